@@ -1,0 +1,6 @@
+package oracle.sysman.chman.cm.rb;
+
+// default language for all the resource bundles is English
+public class CMResourceBundle_en extends CMResourceBundle {
+	
+}

@@ -1,0 +1,10 @@
+/*
+ * Element form of DeployProductStatusType, joining its accessors with the JAXB Element marker.
+ */
+package oracle.sysman.core.agentdeploy.common.jaxb.deploystate;
+
+import javax.xml.bind.Element;
+
+public interface DeployProductStatus extends DeployProductStatusType, Element
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * Marks AgentDeployType content as a JAXB element, adding no members.
+ */
+package oracle.sysman.core.agentdeploy.common.jaxb.dp;
+
+import javax.xml.bind.Element;
+
+public interface AgentDeploy
+  extends AgentDeployType, Element {
+}

@@ -1,0 +1,10 @@
+/*
+ * Marks DeploymentProductType content as a JAXB element, adding no members.
+ */
+package oracle.sysman.core.agentdeploy.common.jaxb.dp;
+
+import javax.xml.bind.Element;
+
+public interface DeploymentProduct
+  extends DeploymentProductType, Element {
+}

@@ -1,0 +1,9 @@
+/*
+ * Marks the AgentDeploy root element by joining its type's accessors with the JAXB Element marker.
+ */
+package oracle.sysman.core.agentdeploy.common.jaxb.tpconfig;
+
+import javax.xml.bind.Element;
+
+public interface AgentDeploy extends AgentDeployType, Element {
+}

@@ -1,0 +1,10 @@
+/*
+ * Marks the ThreadPoolReturns element by joining its type's accessors with the JAXB Element
+ * marker.
+ */
+package oracle.sysman.core.agentdeploy.common.jaxb.tpconfig;
+
+import javax.xml.bind.Element;
+
+public interface ThreadPoolReturns extends ThreadPoolReturnsType, Element {
+}

@@ -1,0 +1,11 @@
+/*
+ * Marks a MgmtPasswordType binding as a standalone XML element.
+ */
+package oracle.sysman.core.agentdeploy.common.jaxb.ui;
+
+import javax.xml.bind.Element;
+
+public
+interface MgmtPassword extends MgmtPasswordType, Element 
+{
+}

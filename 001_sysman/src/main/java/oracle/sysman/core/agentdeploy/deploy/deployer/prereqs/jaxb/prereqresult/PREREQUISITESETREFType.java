@@ -1,0 +1,20 @@
+package oracle.sysman.core.agentdeploy.deploy.deployer.prereqs.jaxb.prereqresult;
+
+/**
+ * java binding interface for element type PREREQUISITESETREFType
+ */
+public interface PREREQUISITESETREFType
+{
+
+  /**
+   * Set the value of NAME.
+   * @param value Object to set.
+   */
+  public void setNAME(String value);
+
+  /**
+   * Get the value of NAME.
+   * @return Value of NAME.
+   */
+  public String getNAME();
+}

@@ -1,0 +1,27 @@
+/*
+ * Tells the repository-backed resource proxy to load Japanese messages from the ECM_OOBS message
+ * context, with a blank country code.
+ */
+package oracle.sysman.core.ecm.resources;
+
+import oracle.sysman.emSDK.util.rsc.MgmtMessagesContext;
+import oracle.sysman.emSDK.util.rsc.ProxyContext;
+import oracle.sysman.emSDK.util.rsc.ReposRscProxy;
+
+public class OobsProxyMsg_ja  extends ReposRscProxy
+{
+	public ProxyContext getContext()
+	{
+		return new MgmtMessagesContext("ECM_OOBS");
+	}
+	
+	public String getLanguageCode()
+	{
+		return "ja";
+	}
+	
+	public String getCountryCode()
+	{
+		return " ";
+	}
+}

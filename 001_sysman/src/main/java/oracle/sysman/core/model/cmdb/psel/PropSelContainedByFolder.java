@@ -1,0 +1,48 @@
+/*
+ * A folder node with the CONTAINED_BY key that lists the classes containing its parent class. Its
+ * children are built on the first request, then cached. The parent class fills them in.
+ */
+package oracle.sysman.core.model.cmdb.psel;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+
+import oracle.sysman.cmdb.api.CmdbException;
+
+public class PropSelContainedByFolder extends PropSelFolder 
+{
+
+    PropSelContainedByFolder(PropSelContext context, PropSelClass parentPselClass)
+    {
+        super(context, parentPselClass, "CONTAINED_BY", null);
+    }
+    
+    /**************************************
+    *                                     *
+    *    PUBLIC INTERFACE                 *
+    *                                     *
+    **************************************/
+
+    /**
+     * Gets all the children of this folder.  It is a cached operation;
+     * subsequent calls will return the cached contained by children
+     *
+     * @return ArrayList of contained objects
+     */
+    public ArrayList<PropSelObject> 
+    getChildren()   throws SQLException, CmdbException
+    {
+        // Only the first call resets the context's CMDB state and builds the list; later calls
+        // return the same list and leave the context alone.
+        if (this.m_children == null)
+        {
+            m_context.resetCmdbContext();
+            // The list is created before the parent fills it, so it stays cached even when filling
+            // adds nothing, and an empty folder is not rebuilt.
+            this.m_children = new ArrayList<PropSelObject>();
+            m_parentPselClass.addContainedByChildren(this.m_children);
+            
+        }        
+        return this.m_children;
+    }
+}

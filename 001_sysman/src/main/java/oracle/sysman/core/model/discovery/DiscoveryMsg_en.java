@@ -1,0 +1,9 @@
+package oracle.sysman.core.model.discovery;
+
+/**
+ * Discovery messages for the en locale.
+ */
+public class DiscoveryMsg_en extends DiscoveryMsg
+{
+
+}

@@ -1,0 +1,290 @@
+/*
+ * Supplies the Simplified Chinese (China) text for the target discovery screens as a fixed table
+ * of key/value pairs held in one static array. ResourceBundle.getBundle selects this class for the
+ * zh_CN locale because of the _zh_CN suffix on the base name. When a key is first looked up,
+ * ListResourceBundle calls getContents and builds its lookup map from the returned array. Callers
+ * then fetch each string by its exact, case-sensitive key. Any key not present here is looked up
+ * in the parent bundles that getBundle chains behind this one, and if none has it, getString
+ * throws MissingResourceException.
+ */
+package oracle.sysman.core.model.discovery;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds no state of its own beyond the shared static table; lookup, caching and parent fallback
+ * all come from ListResourceBundle, so the only job here is to supply the pairs. getBundle creates
+ * the class by reflection, so it must stay public and keep a public no-argument constructor. Here
+ * that is the implicit default constructor, which would disappear if any other constructor were
+ * added. Renaming or moving the class breaks that lookup, because the package, base name and
+ * locale suffix together form the name getBundle searches for.
+ */
+public class DiscoveryMsg_zh_CN extends ListResourceBundle
+{
+  /**
+   * Called by ListResourceBundle rather than by feature code, once per bundle instance, the first
+   * time a key is looked up or the keys are listed. After that the bundle answers from its own
+   * map. Because of that caching, changes made to the array after the first lookup are not seen by
+   * a bundle that already exists. Keys are copied into that map exactly as written, so the odd
+   * spellings some keys use must be kept as they are, or every caller using them gets a
+   * missing-resource failure.
+   */
+  public Object[][] getContents()
+  {
+    // Hands back the same static array on every call instead of a fresh copy. When the map is
+    // built, the rows are read in order and each pair is put into a hash map. If a key ever
+    // appeared twice, the later row would silently replace the earlier one, with no error. Row
+    // order therefore has no effect on lookups except in that duplicate case, and new rows can go
+    // anywhere in the table.
+    return contents;
+  }
+
+  /**
+   * Each row must be exactly a String key followed by a non-null value. When the lookup is built,
+   * a null key or null value throws NullPointerException and a non-String key throws
+   * ClassCastException, so one bad row breaks every lookup in this bundle. Values containing {0}
+   * follow java.text.MessageFormat pattern syntax. For example, formatting DISCOVERY_SUBMIT_MSG
+   * with the argument s1 yields 已提交搜索会话 s1。. In such patterns a single quote starts a quoted
+   * section, so a literal apostrophe added to one of them must be written twice. The \" escapes
+   * are plain Java string escapes and appear to users as ordinary double quotes.
+   */
+  static final Object[][] contents = {
+
+		  {"mgmt_disc_session_manual_added",			"手动添加"},
+		  {"mgmt_disc_session_imported",				"从文件导入"},
+		  {"mgmt_disc_session_pushed",					"推送"},
+		  {"mgmt_disc_session_bootstrap",				"代理引导程序"},
+		  
+		  {"DEFAULT_PROFILE_NAME",						"默认搜索设置"},
+		  {"DISCOVERY_HEADER",							"搜索"},
+		  {"DISCOVERY_SESSIONS_PAGE_TITLE",				"搜索会话"},
+		  {"DISCOVERY_SESSION_PAGE_TITLE",				"创建搜索会话"},
+		  {"DISCOVERY_RESULT_PAGE_TITLE",				"搜索结果"},
+		  {"DISCOVERY_RENAME_PAGE_TITLE",				"重命名目标"},
+		  {"DISCOVERY_VIEW_IGNORED_PAGE_TITLE",			"忽略的目标"},
+		  {"DISCOVERY_ADD_MANUALLY_PAGE_TITLE",			"手动添加目标"},
+		  {"DISCOVERY_CONFIRM_IGNORE_PAGE_TITLE",		"确认忽略目标"},
+		  {"DISCOVERY_SAVE_TARGETS_PAGE_TITLE",			"保存目标"},
+		  {"DISCOVERY_CONFIG_PAGE_TITLE",				"配置目标"},
+		  {"DISCOVERY_INCLUDED_TARGETS_PAGE_TITLE",		"包含的目标"},
+		  {"DISCOVERY_IMPORT_TARGETS_PAGE_TITLE",		"从文件导入目标"},
+		  {"DISCOVERY_SAVE_PROGRESS_PAGE_TITLE",		"保存进度"},
+		  {"DISCOVERY_SAVE_PROGRESS_UNDER_CONSTRUCTION","SaveProgress 正在构建..."},
+		  {"DISCOVERY_SAVE_PROGRESS_INSTRUCTIONS",		"所选目标正在设置为 EM 目标。已成为 EM 目标的目标可以使用“目标搜索”进行搜索。"},
+		  {"DISCOVERY_SAVE_PROGRESS_INSTRUCTIONS_SUMM",	"所选目标正在设置为 EM 目标。"},
+		  {"DISCOVERY_CLUSTER_DB_MSG",					"要接受集群数据库目标, 请使用所选行末尾的“编辑”按钮。"},
+		  {"DISCOVERY_SAVE_STATUS",						"保存状态"},
+		  {"ADD",										"添加"},
+		  {"CREATE",									"创建"},
+		  {"CREATE_LIKE",								"类似创建"},
+		  {"EDIT",										"编辑"},
+		  {"SAVE",										"保存"},
+		  {"REMOVE",									"移去"},
+		  {"DELETE",									"删除"},
+		  {"UP",										"启动"},
+		  {"DOWN",  									"关闭"},
+		  {"APPLY",										"应用"},
+		  {"REVERT",									"还原"},
+		  {"EMPTY_TABLE",								"表中没有数据"},
+		  {"DISCOVERY_RESOURCE_CENTER",					"搜索资源中心"},
+		  {"DISCOVERY_CREATE_SESSION",					"创建新的搜索会话"},
+		  {"DISCOVERY_SPECIFIED_TYPE",					"特定类型的搜索目标"},
+		  {"DISCOVERY_IMPORT_FROM_FILE",				"从文件导入目标"},
+		  {"DISCOVERY_MANUALLY_ADD",					"将目标手动添加到 EM"},
+		  {"DISCOVERY_SETUP_DISCOVERY",					"设置搜索"},
+		  {"DISCOVERY_SESSIONS_LIBRARY",				"搜索会话库"},
+		  {"DISCOVERY_SUBMIT_MSG",						"已提交搜索会话 {0}。"},
+		  {"DISCOVERY_SUBMIT_DETAIL_MSG",				"可使用下表中的会话链接来查看搜索状态。搜索作业完成后, 可使用“搜索结果”页查看搜索到的目标。"},
+		  {"MENU_ACTIONS",								"操作"},
+		  {"MENU_NEW_SESSION",							"新建搜索会话"},
+		  {"MENU_ENABLE_SESSION",						"启用搜索会话"},
+		  {"MENU_DISABLE_SESSION",						"禁用搜索会话"},
+		  {"BUTTON_GOTO_DISCOVERY_RESULTS",				"查看搜索结果"},
+		  {"CONFIRM_DELETE_HDR",						"确认删除"},
+		  {"DELETE_SESSION_MSG",						"将删除所选搜索会话。"},
+		  {"DELETE_SESSION_FAIL",						"无法删除一个或多个搜索会话。"},
+		  {"DELETE_SESSION_SUC",						"已成功删除所选会话。"},
+		  {"DELETE_SESSION_PENDING_TGT_ERR",			"{0}: 当此会话搜索到的目标仍处于暂挂状态时, 无法删除此会话。"},
+		  {"DELETE_SESSION_PENDING_JOB_ERR",			"{0}: 当搜索作业仍在运行时, 无法删除会话。"},
+		  {"DELETE_SESSION_INTERNAL_ERR",				"{0}: 无法删除会话。未知错误。"},
+		  {"COULMN_SESSION_NAME",						"名称"},
+		  {"COULMN_SESSION_OWNER",						"所有者"},
+		  {"COULMN_SESSION_CREATION_TIME",				"搜索时间"},
+		  {"COULMN_SESSION_SCOPE_INFO",					"范围"},
+		  {"COULMN_SESSION_PLUGINS",					"目标类型集"},
+		  {"COLUMN_LAST_SESSION",						"上一个会话"},
+		  {"COLUMN_NEXT_SESSION",						"下一个会话"},
+		  {"COLUMN_STARTED",							"已启动"},
+		  {"COLUMN_FINISHED",							"已完成"},
+		  {"COLUMN_DISCOVERY_ENABLED",					"搜索已启用"},
+		  {"SHOW_RESULTS_FROM_SESSION",					"显示以下会话的结果"},
+		  {"ALL_DISCOVERY_SESSIONS",					"所有搜索会话"},
+		  {"BUTTON_ADD_MANUALLY",						"手动添加"},
+		  {"BUTTON_VIEW_IGNORED",						"查看忽略的目标" }, 
+		  {"BUTTON_IGNORE",								"忽略"},
+		  {"BUTTON_RENAME",								"重命名"},
+		  {"BUTTON_ACCEPT_NEW",							"接受为 EM 目标"},
+		  {"BUTTON_ACCEPT_NEW_TIP",						"使用此按钮可将所选目标设置为 Enterprise Manager 目标。对于集群数据库, 请使用所选行末尾的“编辑”按钮。"},
+		  {"BUTTON_TREAT_NEW",							"作为新目标处理"},
+		  {"BUTTON_ACCEPT_RENAME",						"重命名并接受为 EM 目标"},
+		  {"BUTTON_CHANGE_LOCATION",					"更改目标位置"},
+		  {"PUSH_AGENT",								"推送代理"},
+		  {"TABLE_NEWLY",								"搜索到的目标"},
+		  {"TABLE_NEWLY_DESC",							"配置全部的必需属性以便 Enterprise Manager 可以监视和管理目标。在将来的任何搜索操作中, 将不会再搜索忽略的目标。使用“查看忽略的目标”可以将其重新添加为被搜索目标。"},
+		  {"TABLE_IDENTICAL",							"相同的目标"},
+		  {"TABLE_IDENTICAL_DESC",						"这些目标与现有目标具有一组相同的属性, 只是名称不同。如果这些目标是实际目标而不是相同目标, 请将其标记为新目标, 以此作为指示, 否则将目标标记为相同的目标 (这将导致将目标重命名为原始目标)。"},
+		  {"TABLE_RELOCATED",							"重新定位的目标"},
+		  {"TABLE_RELOCATED_DESC",						"以下目标与搜索到的目标或现有的 Enterprise Manager 目标具有相同的名称和目标类型, 但却是在其他主机上搜索到的。必须先重命名这些目标, 然后才能将其添加到 Enterprise Manager 中。"},
+		  {"ROWS_SELECTED",								"所选行"},
+		  {"TOTAL_ROWS",								"总行数"},
+		  {"COLUMN_TARGET_NAME",						"目标名称"},
+		  {"COLUMN_TARGET_TYPE",						"目标类型"},
+		  {"COLUMN_TARGET_PROPS",						"属性"},
+		  {"COLUMN_LAST_DISCOVERY_AT",					"上次搜索位置"},
+		  {"COLUMN_TARGET_HOST",						"目标主机"},
+		  {"COLUMN_MONITORING_AGENT",					"监视代理"},
+		  {"COLUMN_DISCOVERY_STATUS",					"搜索状态"},
+		  {"COLUMN_IDENTICAL_TARGET_NAME",				"相同的目标名称"},
+		  {"COLUMN_OLD_HOST",							"旧主机"},
+		  {"MANUALLY_ADD_ONE_TARGET",					"手动添加一个目标"},
+		  {"MANUALLY_ADD_TARGETS",						"从文件手动添加目标"},
+		  {"COLUMN_DISPLAY_NAME",						"目标显示名称"},
+		  {"COLUMN_TARGET_EM_NAME",						"目标 EM 名称"},
+		  {"CONFIRM_IGNORE_MSG",						"是否确实要忽略以下目标?"},
+		  {"VIEW_IGNORED_DESC",							"下列目标已标记为 \"忽略\", 因此, 将不会显示在将来的搜索操作中。如果要允许这些目标中的任意一个在结果页上列出, 请选择目标, 然后单击 \"撤消忽略\"。"},
+		  {"BUTTON_UNDO_IGNORE",						"撤消忽略"},
+		  {"COLUMN_IGNORED_AT",							"忽略位置"},
+		  {"DISCOVERY_SAVE_TARGETS_CONFIRM_MSG",		"是否确实要接受下面列出的目标作为 EM 目标?"},
+		  {"DISCOVERY_SAVE_TARGETS_CONFIRM_MSG_NO_AGENT","下列目标没有分配监视代理, 因此将不保存。是否继续?"},
+		  {"SUBMIT",									"提交"},
+		  {"CONFIG_INSTRUCTIONS",						"要使 EM 监视目标, 必须配置以下项。可以更改填充值。"},
+		  {"MON_AGENT_INSTRUCTIONS",					"监视代理必须是启用远程监视的代理或驻留在主机上的代理。通过在代理主页中选择 '启用远程监视' 选项, 可以启用代理的远程监视。"},
+		  {"INVALID_MON_AGENT_MSG",						"监视代理无效。监视代理必须是启用远程监视的代理或驻留在主机上的代理。通过在代理主页中选择 '启用远程监视' 选项, 可以启用代理的远程监视。"},
+		  {"INVALID_MON_AGENT_MSG_SIMPLE",				"监视代理无效。请选取位于主机上的代理或支持远程的代理。"},
+		  {"TARGET_NAME_SAME_AS_HOST_MSG",				"对于主机类型的目标, 目标名称与主机名称相同"},
+		  {"PROP_REQUIRED_MSG",							"这是必需属性。"},
+		  {"NAME_OF_SESSION",							"搜索会话的名称"},
+		  {"DISCOVERY_SESSION_HDR",						"搜索会话"},
+		  {"DISCOVERY_SELECT_HOSTS",					"选择要搜索的主机"},
+		  {"DISCOVERY_SELECT_AGENT",					"选择要搜索的代理"},
+		  {"DISCOVERY_SELECT_MON_AGENT",				"选择监视代理"},
+		  {"DISCOVERY_AGENT_NAME",						"搜索代理"},
+		  {"ADD_NEW_HOST",								"添加新主机名"},
+		  {"NEW_HOST",									"新主机"},
+		  {"EXISTING_HOST",								"现有主机"},
+		  {"SCOPE_TAB_HEADER",							"范围"},
+		  {"SCOPE_DESC",								"搜索方法"},
+		  {"SCOPE_IP_BASED",							"基于 IP"},
+		  {"SCOPE_IP_RANGE",							"IP 地址范围"},
+		  {"SCOPE_IP_RANGE_DESC",						"输入 IP 地址范围来搜索目标"},
+		  {"IP_RANGE_REQUIRED_MSG",						"为 IP 范围输入一个值。"},
+		  {"SCOPE_INCLUDE_HOST_BASED",					"包括基于主机的搜索"},
+		  {"SCOPE_SSH_CRED",							"在 IP 范围中找到了主机的 SSH 身份证明"},
+		  {"SCOPE_SSH_CRED_DESC",						"可以输入在网络扫描期间找到的主机的 SSH 身份证明。"},
+		  {"SCOPE_SSH_CRED_OPTIONS",					"为不同的主机集使用不同的身份证明"},
+		  {"SCOPE_HOST_BASED",							"基于主机"},
+		  {"SCOPE_HOST_TO_DISC",						"要搜索的主机"},
+		  {"SCOPE_HOST_BASED_DESC",						"添加主机来扫描要管理的目标。"},
+		  {"COLUMN_HOST",								"主机"},
+		  {"COLUMN_SET_OF_HOSTS",						"主机集"},
+		  {"COLUMN_CREDENTAILS",						"SSH 身份证明 (针对主机)"},
+		  {"COLUMN_USERNAME",							"用户名"},
+		  {"COLUMN_PASSWORD",							"口令"},
+		  {"TYPE_HINTS_TAB_HEADER",						"插件参数"},
+		  {"TYPE_HINTS_DESC",							"搜索下面列出的每个插件时, 需要一些参数以确保搜索成功, 而部分参数是可选的; 如果为可选参数提供了输入内容, 则搜索将更成功。"},
+		  {"NO_TYPE_TO_DISCOVER",						"无法搜索到插件。"},
+		  {"NO_HINTS_MSG",								"所选插件没有提示参数。"},
+		  {"ADD_PLUGIN",								"添加插件"},
+		  {"ADD_PLUGIN_DESC",							"请选择要添加到搜索会话的插件"},
+		  {"NO_PLUGIN_TO_ADD",							"没有其他插件可以添加到此搜索会话。"},
+		  {"PARAMETERS",								"参数"},
+		  {"METHOD_CONFIG_TAB_HEADER",					"搜索方法"},
+		  {"METHOD_CONFIG_DESC",						"运行下面列出的每种搜索方法时, 需要一些参数以确保搜索成功, 而部分参数是可选的; 如果为可选参数提供了输入内容, 则搜索将更成功。"},
+		  {"NO_METHOD_DEFINED",							"未定义搜索方法。"},
+		  {"COLUMN_METHOD",								"方法"},
+		  {"COLUMN_ENABLED",							"启用"},
+		  {"NO_PARAMETER_MSG",							"所选搜索方法没有配置参数。"},
+		  {"SELECT_TARGET_TYPE",						"选择目标类型"},
+		  {"SELECT_PLUGIN",								"选择插件"},
+		  {"PLUGIN_NAME",								"插件名称"},
+		  {"IMPORT_TARGETS_DESC",						"从文件导入目标"},
+		  {"FILE_LOCATION",								"文件位置"},
+		  {"DISCOVERY_SETUP",							"搜索设置"},
+		  {"DISCOVERY_SETUP_DESC",						"使用此页可以设置默认目标类型参数和搜索方法来运行搜索会话。"},
+		  {"DISCOVERY_SETUP_PROFILES",					"搜索设置概要文件"},
+		  {"RESET_TO_DEFAULT",							"重设为默认值"},
+		  {"SETUP_PROFILE_TITLE",						"设置概要文件"},
+		  {"PROFILE_NAME",								"概要文件名"},
+		  {"COLUMN_HOST_OR_IP",							"主机/IP"},
+		  {"SESSION_JOBS",								"作业"},
+		  {"VIEW_SESSION_JOBS",							"查看作业"},
+		  {"SETUP",										"设置"},
+		  {"PENDING_TARGETS_INFO",						"搜索结果中有 {0} 个暂挂的目标。"},
+		  {"DISCOVERY_INSTRUCTION",						"使用这些搜索方法之一将一个或多个目标添加到 Enterprise Manager 中。然后将可以通过 Enterprise Manager 监视和管理添加的目标。"},
+		  {"SIMPLE_DISCOVERY",							"简单搜索"},
+		  {"DISCOVER_DATABASE",							"搜索数据库目标"},
+		  {"DISCOVER_APPLICATION_SERVER",				"搜索应用程序服务器目标"},
+		  {"DISCOVER_TARGET",							"搜索目标"}, 
+		  {"SIMPLE_DISCOVERY_OVERVIEW1",				"从单一主机为与数据库和应用程序服务器相关的目标类型添加目标"},
+		  {"SIMPLE_DISCOVERY_OVERVIEW2",				"主机上需要有 Enterprise Manager 代理"},
+		  {"SIMPLE_DISCOVERY_OVERVIEW3",				"还支持有限的一组其他目标类型。(对其他目标类型使用“搜索会话”。)"},
+		  {"PENDING_TARGETS_IN_RESULTS",				"搜索结果中的暂挂目标 ({0})"},
+		  {"PENDING_TARGETS_OVERVIEW1",					"从多个主机 (包括 IP 范围) 为多个目标类型搜索目标"},
+		  {"PENDING_TARGETS_OVERVIEW2",					"允许您在将目标添加到 Enterprise Manager 之前检查结果"},
+		  {"PENDING_TARGETS_OVERVIEW3",					"主机上不需要有 Enterprise Manager 代理"},
+		  {"PENDING_TARGETS_OVERVIEW4",					"支持大部分目标类型"}, 
+		  {"MANUALLY_ADD_TARGET",						"手动添加目标"},
+		  {"ADD_TARGET",								"添加目标"},
+		  {"MANUALLY_ADD_OVERVIEW1",					"在不使用“简单搜索”或“搜索会话”的情况下添加单个目标。有些目标类型只能使用此方法添加"},
+		  {"MANUALLY_ADD_OVERVIEW2",					"主机上需要有 Enterprise Manager 代理"},
+		  {"MANUALLY_ADD_OVERVIEW3",					"需要您指定有关目标的信息"},
+		  {"ABOUT_SIMPLE_DISCOVERY",					"关于简单搜索"},
+		  {"ABOUT_DISCOVERY_SESSIONS",					"关于搜索会话"},
+		  {"ABOUT_MANUALLY_ADD",						"关于手动添加目标"},
+		  {"NAME",										"名称"},
+		  {"NAME_TIP",									"输入唯一的会话名"},
+		  {"SELECT_AGENT_TIP",							"为搜索进程选择代理。要使网络通信量最小化, 请选择物理位置接近待搜索目标的代理。请确保代理的主机有足够的资源来支持搜索处理。"},
+		  {"DISCOVER",									"搜索"},
+		  {"HOSTS_AND_TARGETS",							"主机和主机上的目标"}, 
+		  {"NETWORK_TARGETS_ETC",						"网络目标 (打印机等)"},
+		  {"HOSTS",										"主机"},
+		  {"SEARCH_HOSTS",								"搜索: 主机"},
+		  {"ENTER_HOSTS_INSTRUCTION",					"输入主机, 您将在这些主机上搜索要添加到 Enterprise Manager 的目标。主机可以是名称, IP 地址或 IP 范围 (用 CIDR 记号表示: a.b.c.d/x)。用逗号分隔多个主机 (例如: prodhost,10.108.148.208,10.108.248.1/32)。您还可以通过在 Enterprise Manager 中选择现有主机来添加主机。"}, 
+		  {"SELECT_EXISTING_HOSTS",						"在 Enterprise Manager 中选择现有主机"},
+		  {"HOST_SSH_CREDENTIALS",						"主机 SSH 身份证明"},
+		  {"HOST_SSH_CREDENTIALS_INSTRUCTION",			"输入将用于在以上指定的所有主机上进行搜索处理的 SSH 身份证明。"}, 
+		  {"CONFIRM_PASSWORD",							"确认口令"},
+		  {"TARGET_TYPES",								"目标类型"},
+		  {"TARGET_TYPES_INSTRUCTION",					"使用“启用搜索”复选框指定要搜索的目标类型。有些目标类型集具有控制搜索进程的可编辑参数。"}, 
+		  {"TARGET_TYPE_SET",							"目标类型集"},
+		  {"ENABLE_DISCOVERY",							"启用搜索"},
+		  {"EDIT_PARAMETERS",							"编辑参数"},
+		  {"REQUIRED_NOT_SPECIFIED",					"必需 (未指定)"},
+		  {"REQUIRED_SPECIFIED",						"必需 (已指定)"}, 
+		  {"REQUIRED_USING_DEFAULTS",					"必需 (使用默认值)"},
+		  {"OPTIONAL_NOT_SPECIFIED",					"可选 (未指定)"},
+		  {"OPTIONAL_SPECIFIED",						"可选 (已指定)"},
+		  {"OPTIONAL_USING_DEFAULTS",					"可选 (使用默认值)"},
+		  {"OPTIONAL",									"可选"},
+		  {"NONE",										"无"},
+		  {"NA",										"N/A"},
+		  {"NETWORK_LOCATIONS",							"网络位置"}, 
+		  {"NETWORK_LOCATIONS_INSTRUCTION",				"输入网络位置, 您将在这些位置上搜索要添加到 Enterprise Manager 的目标。网络位置可以是主机名, IP 地址或 IP 范围 (以 CIDR 记号表示: a.b.c.d/x)。用逗号分隔多个主机。(例如: prodhost,10.108.148.208,10.108.248.1/32)"},
+		  {"MULTIPLE_ADDRESS_EXAMPLE",					"示例: prodhost,10.108.148.208,10.108.248.1/32"},
+		  {"MISSING_ONE_OR_MORE_REQUIRED_PLUGIN_PARAMS","缺少一个或多个必需的搜索参数。"},
+		  {"INVALID_ADDRESSES",							"一个或多个指定的地址无效。"},
+		  {"INVALID_CONFIRM_PASSWORD",					"确认口令必须与口令匹配。"},
+		  {"EMPTY_PLUGINS",								"没有为任何目标类型集启用搜索。请至少为一个目标类型集启用搜索。"},
+		  {"DISCOVERY_SESSION_INSTRUCTION",				"使用“搜索会话”从多个主机 (包括 IP 范围) 为多个目标类型添加目标。这样可以在将目标添加到 Enterprise Manager 之前复查结果。"}, 
+		  {"DISCOVERY_RESULT_INSTRUCTION",				"在将搜索到的目标添加到 Enterprise Manager 之前进行复查。如果要使用其他目标名称, 请重命名目标。如果不希望将这些目标添加到 Enterprise Manager, 则忽略这些目标。"}, 
+		  {"ENABLED",			 						"启用"},
+		  {"DISABLED",			 						"禁用"},
+		  {"AUTO_SAVE_DISCOVERED_TARGETS",				"自动添加搜索到的目标"},
+		  {"EDIT_AUTO_SAVE_DISCOVERED_TARGETS",			"编辑“自动添加搜索到的目标”"},
+		  {"EDIT_AUTO_SAVE_INSTRUCTION_1",				"启用了“自动添加搜索到的目标”后, 搜索到的目标将自动添加到 Enterprise Manager。禁用此选项后, 搜索到的目标将列在“搜索结果”中, 您可以在此复查该列表并确定要添加的目标。"},
+		  {"EDIT_AUTO_SAVE_INSTRUCTION_2",				"“自动添加搜索到的目标”设置将影响搜索进程 (当安装了代理时, 搜索进程由代理执行), 并且该设置是您创建的搜索会话的默认设置。搜索方法“简单搜索”或“手动添加目标”不受此选项影响, 并且总是将目标添加到 Enterprise Manager。"}
+
+
+
+  };
+}

@@ -1,0 +1,266 @@
+/*
+ * Connects a page's RPM repository screens to the bare-metal provisioning admin API, mapping each
+ * repository's name and directory path to a page-model RpmRepository with a base URL. Every public
+ * add, update, remove or list call first runs setUpDbConnection, which rebinds the SYSMAN library
+ * context and replaces the static _conn and adminMgr shared by all instances. The call then works
+ * through adminMgr, logs the stored repositories with displayRpmRepos and commits _conn. Failures
+ * in the admin calls are printed rather than passed to the caller.
+ */
+package oracle.sysman.core.model.provapp.admin;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.core.pagemodel.provapp.admin.RpmRepository;
+import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
+import oracle.sysman.provision.bmp.api.admin.AdminException;
+import oracle.sysman.provision.bmp.api.admin.AdminManager;
+import oracle.sysman.provision.bmp.api.admin.AdminManagerFactory;
+import oracle.sysman.provision.bmp.api.admin.RpmRepositoryState;
+import oracle.sysman.provision.bmp.impl.admin.RpmRepositoryUrn;
+import oracle.sysman.provision.dlib.api.LibraryContext;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+
+public class RpmRepositoryModelBean extends EMObject {
+	/**
+	 * Cleared and refilled in place by getRpmReposListFromDB, so every returned list is this same
+	 * instance.
+	 */
+	private List<RpmRepository> rpmReposFromDB = new ArrayList<RpmRepository>();
+
+	private static RpmRepositoryUrn urnCreate;
+
+	protected static BareMetalProvisioningContext _context = null;
+	protected static Connection _conn = null;
+	protected static AdminManager adminMgr = null;
+
+	private static final AdminManagerFactory ADMIN_FACTORY = AdminManagerFactory
+			.getInstance();
+
+
+
+	public RpmRepositoryModelBean() {
+		System.out.println("In Model bean constructor");
+
+	}
+	
+
+	/**
+	 * Clears the previous library context before creating one on this bean's connection. If
+	 * getting the connection or the AdminManager fails, the error is only printed and the static
+	 * field keeps its earlier value.
+	 */
+	public void setUpDbConnection() {
+    	//CREATE DB Connection. 
+        System.out.println("Setting up DB conn");
+		LibraryContext bmp_ctxt;
+		// inactivate old context
+		LibraryManagerFactory.setLibraryContext(null);
+		bmp_ctxt = LibraryManagerFactory.createLibraryContext(
+				getConnection(), "SYSMAN");
+		LibraryManagerFactory.setLibraryContext(bmp_ctxt);
+
+		try {
+			_conn = bmp_ctxt.getConnection();
+			BareMetalProvisioningContext.setContext(_conn);
+		} catch (Exception e) {
+			System.out.println("SQL: exception while getting connection");
+			e.printStackTrace();
+		}
+
+		try {
+			adminMgr = ADMIN_FACTORY.getAdminManager();
+		} catch (Exception e) {
+			System.out.println("Failed to get Admin Manager");
+			e.printStackTrace();
+		}
+    	
+    }
+
+	/**
+	 * The directory path is set from baseUrl. An AdminException from the add is printed and
+	 * swallowed, so the display and commit still run and the caller sees no error.
+	 */
+	public void addRpmReposToDB(String name, String baseUrl)
+			throws Exception {
+
+		RpmRepositoryState newState = new RpmRepositoryState();
+		oracle.sysman.provision.bmp.api.admin.RpmRepository repos = null;
+
+		newState.setName(name);
+		newState.setDirectoryPath(baseUrl);
+		
+		//CREATE DB Connection. 
+		setUpDbConnection();
+		
+		/*
+		 * Create a new RPM repository with the given state
+		 */
+		try {
+
+			repos = adminMgr.addRpmRepository(newState);
+			urnCreate = (RpmRepositoryUrn) repos.getUrn();
+
+		} catch (AdminException e) {
+			e.printStackTrace();
+		}
+		
+		displayRpmRepos();
+
+		
+		try {
+			_conn.commit();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	
+	/**
+	 * Removes every repository whose name matches, by URN; any exception stops the scan and is
+	 * printed, and the commit still runs.
+	 */
+	public void removeRpmReposFromoDB(String name) throws Exception {
+
+
+		//CREATE DB Connection. 
+		setUpDbConnection();
+
+		oracle.sysman.provision.bmp.api.admin.RpmRepository[] rpmRepositories = null;
+	
+		System.out.println("Will find name in records and delete " + name);
+		try {
+			rpmRepositories = adminMgr.getRpmRepositories();
+			for (int i = 0; i < rpmRepositories.length; i++) {
+				System.out.println("RPM-URN : "
+						+ rpmRepositories[i].getUrn() + "NAME "
+						+ rpmRepositories[i].getName());
+				if (rpmRepositories[i].getName().equals(name)) {
+					adminMgr.removeRpmRepository(rpmRepositories[i]
+							.getUrn());
+				}
+			}
+
+		} catch (Exception e) {
+			System.out.println("Errror in deleting DB vals");
+		}
+		
+		displayRpmRepos();
+
+		try {
+			_conn.commit();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	
+	/**
+	 * Matches by the current name in key and edits the repository's own state object, so a new
+	 * name and path are written while other stored fields are kept; exceptions are printed and the
+	 * commit runs regardless.
+	 */
+	public void updateRpmReposTooDB(String key, String name, String baseUrl)
+			throws Exception {
+
+			//CREATE DB Connection. 
+			setUpDbConnection();
+	
+			oracle.sysman.provision.bmp.api.admin.RpmRepository[] rpmRepositories = null;
+			
+
+			System.out.println("Will find name in records and update " + name);
+			try {
+				rpmRepositories = adminMgr.getRpmRepositories();
+
+				for (int i = 0; i < rpmRepositories.length; i++) {
+					System.out.println("RPM-URN : "
+							+ rpmRepositories[i].getUrn() + "NAME "
+							+ rpmRepositories[i].getName());
+					if (rpmRepositories[i].getName().equals(key)) {
+						//Update value to database too
+						RpmRepositoryState uState = rpmRepositories[i]
+										.getRpmRepositoryState();
+
+						uState.setName(name);
+						uState.setDirectoryPath(baseUrl);
+						adminMgr.updateRpmRepository(uState);
+
+					}
+				}
+
+			} catch (Exception e) {
+				System.out.println("Errror in updating DB vals");
+			}
+			
+			displayRpmRepos();
+			
+			
+			try {
+				_conn.commit();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+
+		}
+	
+	
+	/**
+	 * Needs adminMgr from an earlier setUpDbConnection; any exception is printed and swallowed.
+	 */
+	public void displayRpmRepos() {
+		oracle.sysman.provision.bmp.api.admin.RpmRepository[] rpmRepositories = null;
+
+		System.out.println("Will check if records are inserted for RPM");
+		try {
+			rpmRepositories = adminMgr.getRpmRepositories();
+			for (int i = 0; i < rpmRepositories.length; i++) {
+				System.out.println("NAME " + rpmRepositories[i].getName()
+						+ "  BASE-URL: "
+						+ rpmRepositories[i].getDirectoryPath());
+			}
+
+		} catch (Exception e) {
+			System.out.println("Errror in DB vals");
+		}
+
+	}
+
+	/**
+	 * On failure the list holds only the repositories mapped before the exception, possibly none.
+	 */
+	public List<RpmRepository> getRpmReposListFromDB() throws Exception{
+		
+		//CREATE DB Connection. 
+		setUpDbConnection();
+
+		oracle.sysman.provision.bmp.api.admin.RpmRepository[] rpmRepositories = null;
+	
+		
+		try {
+			rpmRepositories = adminMgr.getRpmRepositories();
+			rpmReposFromDB.clear();
+			for (int i = 0; i < rpmRepositories.length; i++) {
+				System.out.println("NAME " + rpmRepositories[i].getName()
+						+ "  BASE-URL: "
+						+ rpmRepositories[i].getDirectoryPath());
+			
+				RpmRepository temp = new RpmRepository();
+				temp.setName(rpmRepositories[i].getName());
+				temp.setBaseUrl(rpmRepositories[i].getDirectoryPath());
+				rpmReposFromDB.add(temp);
+			}
+
+		} catch (Exception e) {
+			System.out.println("Errror in DB vals");
+		}
+		
+		
+		return rpmReposFromDB;
+	}
+
+
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.core.pagemodel.kb;
+
+/**
+ * Message resource bundle.
+ */
+public class KBMsg_en extends KBMsg
+{
+
+}

@@ -1,0 +1,673 @@
+/*
+ * Supplies a fixed table of localized text for the service dashboard, keyed by constant strings,
+ * through the standard Java ListResourceBundle mechanism. ResourceBundle.getBundle chooses this
+ * class by its _zh_CN suffix when the requested locale is zh_CN. On the first lookup,
+ * ListResourceBundle calls getContents once and loads every key/value pair into its own hash
+ * table, and later getString or getObject calls read from that table. A key not found here is
+ * passed to the parent bundle, the one with the shorter base name, when such a bundle exists. If
+ * no bundle in the chain has the key, a MissingResourceException is thrown.
+ */
+package oracle.sysman.core.view.service.dashboard.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds no state of its own beyond the static table. Every lookup goes through the inherited
+ * ListResourceBundle methods, and because each value is a String, getString can cast the value it
+ * finds without a ClassCastException. For example, getString("DAYS") looks up the key "DAYS" and
+ * returns the second element of the row whose first element is "DAYS".
+ */
+public class DashBoardMsg_zh_CN extends ListResourceBundle
+{
+
+  /**
+   * The public no-argument constructor must stay. ResourceBundle.getBundle builds the bundle by
+   * reflection through a nullary constructor, so removing it or narrowing its access would stop
+   * this locale from loading, and lookups would go straight to a fallback bundle instead.
+   */
+  public DashBoardMsg_zh_CN()
+  {
+  }
+
+  /**
+   * Called by ListResourceBundle when it builds its lookup table, not per lookup. Each inner array
+   * must have exactly two elements, a String key first and its value second. A null key or value
+   * makes that loading step throw a NullPointerException, which leaves the bundle unusable.
+   */
+  public Object[][] getContents()
+  {
+    // Returns the shared static array itself rather than a copy, so every instance of this bundle
+    // hands back the same rows. The superclass reads them only once, when it builds its table, so
+    // changes made to the array after that load do not reach lookups already served by this
+    // instance.
+    return contents;
+  }
+
+  /**
+   * Rows of {key, value} pairs; their order does not affect lookup, because the superclass hashes
+   * them by key. Keys must match exactly, including case and spaces, as with "24 Hours", "7 Days"
+   * and "31 Days", which contain a space unlike the other keys. Values are written as Unicode
+   * escapes, so the source stays ASCII while the runtime strings hold the localized characters. A
+   * few values, such as SERVICE_TEST_ALERTS_INSTR and SVC_DASHBRD_AVAIL_RCA_POSSIBLE, contain a
+   * {0} placeholder that stays literal in the returned string until a formatter such as
+   * java.text.MessageFormat fills it with one argument. The keys DEFAULT, CUSTOMIZED and
+   * SLA_OBJECTIVES each appear twice. When the table is loaded the later pair replaces the earlier
+   * one, but both copies have identical escape sequences, so the result is the same either way.
+   * The keys in the final group, the SVC_DASHBRD_AVAIL_RCA_ entries, sit under their own marker
+   * comment and follow the same pair rule as the others.
+   */
+  static final Object contents[][] = {
+    {
+      "SERVICES_DASHBOARD_SUMMARY_REGION_TITLE", "\u670D\u52A1\u6982\u8981"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_TITLE", "\u670D\u52A1\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "EDIT_SERVICES_DASHBOARD_DETAILS_REGION_TITLE", "\u7F16\u8F91: \u670D\u52A1\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "SERVICE_DASHBOARD_AVAILABILITY_REGION_TITLE", "\u53EF\u7528\u6027"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_TITLE", "\u670D\u52A1\u6027\u80FD\u548C\u4F7F\u7528\u60C5\u51B5"
+    }, {
+      "SERVICE_DASHBOARD_TESTPERF_REGION_TITLE", "\u670D\u52A1\u6D4B\u8BD5\u6027\u80FD"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_TITLE", "\u6700\u7EC8\u7528\u6237\u6027\u80FD"
+    }, {
+      "SERVICE_DASHBOARD_STATUS_REGION_TITLE", "\u7CFB\u7EDF\u72B6\u6001"
+    }, {
+      "SERVICE_DASHBOARD_BIZINDICATORS_REGION_TITLE", "\u4E1A\u52A1\u6307\u793A\u5668"
+    }, {
+      "SERVICE_DASHBOARD_EVENTS_REGION_TITLE", "\u4E8B\u4EF6"
+    }, {
+      "SERVICE_DASHBOARD_SUBSERVICES_REGION_TITLE", "\u5B50\u670D\u52A1"
+    }, {
+      "SERVICES_DASHBOARD_SUMMARY_REGION_SERVICE_STATUS", "\u670D\u52A1\u72B6\u6001"
+    }, {
+      "SERVICES_DASHBOARD_SUMMARY_REGION_SERVICE_METRICS", "\u670D\u52A1\u5EA6\u91CF"
+    }, {
+      "SERVICES_DASHBOARD_SUMMARY_REGION_SERVICE_TESTS", "\u670D\u52A1\u6D4B\u8BD5"
+    }, {
+      "SERVICES_DASHBOARD_SUMMARY_REGION_SYSTEM_COMPONENTS", "\u7CFB\u7EDF\u7EC4\u4EF6"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_SERVICE_TABLE_TITLE", "\u670D\u52A1"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_STATUS_TABLE_TITLE", "\u72B6\u6001"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_PERFORMANCE_TABLE_TITLE", "\u6027\u80FD"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_USAGE_TABLE_TITLE", "\u4F7F\u7528\u60C5\u51B5"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_BUSINESS_TABLE_TITLE", "\u4E1A\u52A1"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_TESTS_TABLE_TITLE", "\u670D\u52A1\u6D4B\u8BD5"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_SYSTEM_COMPONENTS_TABLE_TITLE", "\u7CFB\u7EDF\u7EC4\u4EF6"
+    }, {
+      "SERVICE_DASHBOARD_AVAILABILITY_DEF", "\u53EF\u7528\u6027"
+    }, {
+      "SERVICE_DASHBOARD_AVAILABILITY_DEF_SVC_TEST", "\u57FA\u4E8E\u670D\u52A1\u6D4B\u8BD5"
+    }, {
+      "SERVICE_DASHBOARD_AVAILABILITY_DEF_SYS", "\u57FA\u4E8E\u7CFB\u7EDF"
+    }, {
+      "SERVICE_DASHBOARD_AVAILABILITY_REGION_ROOT_CAUSE", "\u6839\u672C\u539F\u56E0"
+    }, {
+      "SERVICE_DASHBOARD_AVAILABILITY_REGION_TIME", "\u65F6\u95F4"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_PERF_SECTION", "\u6027\u80FD"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_USAGE_SECTION", "\u4F7F\u7528\u60C5\u51B5"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_AVGRESPONSE", "\u5E73\u5747\u54CD\u5E94 (\u6BEB\u79D2)"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_CPUUTIL", "CPU \u5360\u7528\u7387 (%)"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_MEMUTIL", "\u5185\u5B58\u4F7F\u7528\u7387 (%)"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_MAXRQST", "\u6700\u957F\u8BF7\u6C42\u65F6\u95F4 (\u6BEB\u79D2)"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_USERLOGON", "\u7528\u6237\u767B\u5F55\u6570 (\u6BCF\u79D2)"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_RQSTPROCESSED", "\u5904\u7406\u7684\u8BF7\u6C42\u6570 (\u6BCF\u79D2)"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_REGION_DISCONN", "\u65AD\u5F00\u8FDE\u63A5\u6570 (\u6BCF\u79D2)"
+    }, {
+      "SERVICES_DASHBOARD_DETAILS_REGION_CHART_HEADER", "\u56FE\u8868"
+    }, {
+      "NO_ROWS_SELECTED", "\u672A\u9009\u5B9A\u5EA6\u91CF"
+    }, {
+      "PERF_METRIC_UNAVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684\u6027\u80FD\u5EA6\u91CF"
+    }, {
+      "USAGE_METRIC_UNAVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684\u4F7F\u7528\u60C5\u51B5\u5EA6\u91CF"
+    }, {
+      "NO_PERF_ROWS_SELECTED", "\u6CA1\u6709\u9009\u62E9\u6027\u80FD\u5EA6\u91CF"
+    }, {
+      "NO_USAGE_ROWS_SELECTED", "\u6CA1\u6709\u9009\u62E9\u4F7F\u7528\u60C5\u51B5\u5EA6\u91CF"
+    }, {
+      "SERVICE_DASHBOARD_TESTPERF_REGION_KEYTEST_TITLE", "\u5173\u952E\u6D4B\u8BD5"
+    }, {
+      "SERVICE_DASHBOARD_TESTPERF_REGION_TEST_TITLE", "\u6D4B\u8BD5"
+    }, {
+      "SERVICE_DASHBOARD_TESTPERF_REGION_SLOWTEST_TITLE", "\u6700\u6162\u7684\u6D4B\u8BD5"
+    }, {
+      "SERVICE_DASHBOARD_TESTPERF_REGION_TEST_NAME", "\u6D4B\u8BD5\u540D\u79F0"
+    }, {
+      "SERVICE_DASHBOARD_TESTPERF_REGION_TEST_TYPE", "\u6D4B\u8BD5\u7C7B\u578B"
+    }, {
+      "SERVICE_DASHBOARD_TESTPERF_REGION_TOTAL_TIME", "\u603B\u65F6\u95F4 (\u6BEB\u79D2)"
+    }, {
+      "SERVICE_TESTS_STATUS_SUMMARY", "\u6D4B\u8BD5\u72B6\u6001\u6982\u8981"
+    }, {
+      "SVC_TEST_STATUS", "\u6D4B\u8BD5\u72B6\u6001"
+    }, {
+      "NUMBER_OF_TESTS", "\u6D4B\u8BD5\u6B21\u6570"
+    }, {
+      "BEACON_NAME", "\u4FE1\u6807\u540D\u79F0"
+    }, {
+      "SVC_TEST_DETAILS", "\u670D\u52A1\u6D4B\u8BD5\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "SVC_TEST_PERF", "\u670D\u52A1\u6D4B\u8BD5\u6027\u80FD"
+    }, {
+      "NO_SVC_TEST_AVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684\u670D\u52A1\u6D4B\u8BD5"
+    }, {
+      "BEACON", "\u4FE1\u6807"
+    }, {
+      "REP_METRIC", "\u5178\u578B\u5EA6\u91CF"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_WATCHLIST_24", "\u76D1\u89C6\u5217\u8868 (\u8FC7\u53BB 24 \u5C0F\u65F6)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_WATCHLIST_7", "\u76D1\u89C6\u5217\u8868 (\u8FC7\u53BB 7 \u5929)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_WATCHLIST_31", "\u76D1\u89C6\u5217\u8868 (\u8FC7\u53BB 31 \u5929)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_SLOWTEST_24", "\u6700\u6162\u9875 (\u8FC7\u53BB 24 \u5C0F\u65F6)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_SLOWTEST_7", "\u6700\u6162\u9875 (\u8FC7\u53BB 7 \u5929)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_SLOWTEST_31", "\u6700\u6162\u9875 (\u8FC7\u53BB 31 \u5929)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_WATCHLIST_TITLE", "\u76D1\u89C6\u5217\u8868 (\u8FC7\u53BB 24 \u5C0F\u65F6)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_SLOWTEST_TITLE", "\u6700\u6162\u9875 (\u8FC7\u53BB 24 \u5C0F\u65F6)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_PAGE_TABLE_TITLE", "\u9875"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_HITS_TABLE_TITLE", "\u547D\u4E2D\u6570 (#)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_AVGTIME_TABLE_TITLE", "\u5E73\u5747\u65F6\u95F4 (\u79D2)"
+    }, {
+      "SERVICE_DASHBOARD_ENDUSERPERF_REGION_REQ_PAGE_LINK", "\u9875\u6027\u80FD"
+    }, {
+      "NO_WATCHLIST_AVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684\u76D1\u89C6\u5217\u8868"
+    }, {
+      "NO_SLOWEST_TEST_AVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684\u6700\u6162\u7684\u6D4B\u8BD5"
+    }, {
+      "SERVICE_DASHBOARD_STATUS_REGION_COMP_TABLE_TITLE", "\u7EC4\u4EF6"
+    }, {
+      "SERVICE_DASHBOARD_STATUS_REGION_TYPE_TABLE_TITLE", "\u7C7B\u578B"
+    }, {
+      "SERVICE_DASHBOARD_STATUS_REGION_EVENTS_TABLE_TITLE", "\u4E8B\u4EF6"
+    }, {
+      "SERVICE_DASHBOARD_STATUS_REGION_COMPSTATUS_TITLE", "\u7EC4\u4EF6\u72B6\u6001"
+    }, {
+      "SERVICE_DASHBOARD_STATUS_REGION_COMPALERT_TITLE", "\u7EC4\u4EF6\u9884\u8B66"
+    }, {
+      "NO_BUSINESS_MET_AVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684\u4E1A\u52A1\u5EA6\u91CF"
+    }, {
+      "NO_SUBSVC_AVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684\u5B50\u670D\u52A1"
+    }, {
+      "SERVICE_DASHBOARD_AVAIL_REGION_NONAVAILABLE_LABEL", "\u4E0D\u53EF\u7528"
+    }, {
+      "SERVICE_DASHBOARD_PERFORMANCE_USAGE_NO_CHART_DATA", "\u6570\u636E\u4E0D\u53EF\u7528"
+    }, {
+      "DAYS", "\u5929"
+    }, {
+      "HOURS", "\u5C0F\u65F6"
+    }, {
+      "MINUTES", "\u5206\u949F"
+    }, {
+      "SECONDS", "\u79D2"
+    }, {
+      "SVC_COMMENTS_TITLE", "\u6CE8\u91CA"
+    }, {
+      "ADD_COMMENT_HEADER", "\u6DFB\u52A0\u6CE8\u91CA"
+    }, {
+      "ADD_COMMENT_TEXT", "\u8F93\u5165\u6B64\u76EE\u6807\u7684\u6CE8\u91CA"
+    }, {
+      "COMMENTS_TABLE_HEADER", "\u7528\u6237\u6CE8\u91CA"
+    }, {
+      "COMMENTS_TABLE_TEXT", "\u4E0B\u8868\u63CF\u8FF0\u4E86\u6307\u5B9A\u65F6\u6BB5\u5185\u6B64\u76EE\u6807\u7684\u7528\u6237\u6CE8\u91CA\u3002"
+    }, {
+      "ADD_COMMENT_BUTTON", "\u6DFB\u52A0\u6CE8\u91CA"
+    }, {
+      "COMMENT_TABLE_DATE_COLUMN", "\u65E5\u671F"
+    }, {
+      "COMMENT_TABLE_USER_COLUMN", "\u7528\u6237"
+    }, {
+      "COMMENT_TABLE_COMMENT_COLUMN", "\u6CE8\u91CA"
+    }, {
+      "LATEST_COMMENTS", "\u6700\u65B0\u6CE8\u91CA"
+    }, {
+      "NO_COMMENTS", "\u6CA1\u6709\u53EF\u7528\u6CE8\u91CA"
+    }, {
+      "COMP_ALERT_CAT_METRIC", "\u5EA6\u91CF\u9884\u8B66"
+    }, {
+      "COMP_ALERT_CAT_ERROR", "\u5EA6\u91CF\u9519\u8BEF"
+    }, {
+      "COMP_ALERT_CAT_STD_VIOLATION", "\u6807\u51C6\u5206\u6570\u4E8B\u4EF6"
+    }, {
+      "COMP_ALERT_CAT_JOB_STATE_CHANGE", "\u4F5C\u4E1A\u72B6\u6001\u66F4\u6539"
+    }, {
+      "COMP_ALERT_CAT_OTHERS", "\u5176\u4ED6"
+    }, {
+      "COMP_STATUS_DOWN", "\u5173\u95ED"
+    }, {
+      "COMP_STATUS_UNKNOWN", "\u672A\u77E5"
+    }, {
+      "COMP_STATUS_UP", "\u542F\u52A8"
+    }, {
+      "COMP_STATUS_OTHER", "\u5176\u4ED6"
+    }, {
+      "SYSTEM_SUMMARY", "\u7CFB\u7EDF\u6982\u8981"
+    }, {
+      "SYSTEM_TABLE_SUMMARY", "\u7CFB\u7EDF\u6982\u8981"
+    }, {
+      "NO_TABULAR_DATA", "\u672A\u627E\u5230\u4EFB\u4F55\u6570\u636E"
+    }, {
+      "PERF_LINK", "\u663E\u793A\u6240\u6709\u5EA6\u91CF\u56FE\u8868"
+    }, {
+      "SVC_TEST_CHART_LINK", "\u663E\u793A\u6240\u6709\u670D\u52A1\u6D4B\u8BD5\u56FE\u8868"
+    }, {
+      "SYSTEM", "\u7CFB\u7EDF"
+    }, {
+      "TOPOLOGY", "(\u62D3\u6251)"
+    }, {
+      "COMPONENT_SUMMARY", "\u7EC4\u4EF6\u6982\u8981"
+    }, {
+      "COMPONENT_DETAILS", "\u7EC4\u4EF6\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "NAME", "\u540D\u79F0"
+    }, {
+      "TYPE", "\u7C7B\u578B"
+    }, {
+      "STATUS", "\u72B6\u6001"
+    }, {
+      "EVENTS", "\u4E8B\u4EF6"
+    }, {
+      "NO_COMPS_FOR_SYSTEM", "\u6CA1\u6709\u8981\u663E\u793A\u7684\u7EC4\u4EF6"
+    }, {
+      "ALERTS", "\u9884\u8B66"
+    }, {
+      "POLICY_VIOL", "\u7B56\u7565\u8FDD\u89C4"
+    }, {
+      "NO_SERVICE_TEST", "\u6CA1\u6709\u8981\u663E\u793A\u7684\u670D\u52A1\u6D4B\u8BD5"
+    }, {
+      "SERVICE_TEST_ALERTS_INSTR", "\u6B64\u670D\u52A1\u6D4B\u8BD5\u7684\u5178\u578B\u5EA6\u91CF\u4E3A {0}\u3002\u7531\u4E8E\u5176\u4ED6\u5EA6\u91CF, \u6B64\u670D\u52A1\u6D4B\u8BD5\u5B58\u5728\u4E25\u91CD\u6027\u9884\u8B66\u3002\u8BF7\u9009\u62E9\u5EA6\u91CF\u4EE5\u67E5\u770B\u5173\u8054\u7684\u6027\u80FD\u56FE\u8868\u3002"
+    }, {
+      "CHOOSE_METRIC", "\u8BF7\u9009\u62E9\u5EA6\u91CF"
+    }, {
+      "SERVICE_STATUS", "\u670D\u52A1\u72B6\u6001"
+    }, {
+      "STATUS_SINCE", "\u59CB\u81EA"
+    }, {
+      "DURATION", "\u6301\u7EED\u65F6\u95F4"
+    }, {
+      "DURATION_HOURS", "\u5C0F\u65F6"
+    }, {
+      "DURATION_MINS", "\u5206\u949F"
+    }, {
+      "DURATION_SEC", "\u79D2"
+    }, {
+      "POSSIBLE_ROOT_CAUSE", "\u53EF\u80FD\u7684\u6839\u672C\u539F\u56E0"
+    }, {
+      "ALERT_DETAILS_COMMENTS", "\u9884\u8B66\u8BE6\u7EC6\u8D44\u6599\u548C\u6CE8\u91CA"
+    }, {
+      "AVAIL_24_HRS", "\u53EF\u7528\u6027 (24 \u5C0F\u65F6)"
+    }, {
+      "AVAIL_7_DAYS", "\u53EF\u7528\u6027 (7 \u5929)"
+    }, {
+      "AVAIL_31_DAYS", "\u53EF\u7528\u6027 (31 \u5929)"
+    }, {
+      "UNAVAILABLE", "\u4E0D\u53EF\u7528"
+    }, {
+      "SERVICE_AVAIL_DETAILS_HEADER", "\u670D\u52A1\u53EF\u7528\u6027"
+    }, {
+      "VIEW_AVAIL_LABEL", "\u67E5\u770B\u53EF\u7528\u6027"
+    }, {
+      "AVAIL_DETAILS_LINK", "\u53EF\u7528\u6027\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "LAST_24_HRS", "\u8FC7\u53BB 24 \u5C0F\u65F6"
+    }, {
+      "LAST_7_DAYS", "\u8FC7\u53BB 7 \u5929"
+    }, {
+      "LAST_31_DAYS", "\u8FC7\u53BB 31 \u5929"
+    }, {
+      "SERVICE_TESTS_HEADER", "\u670D\u52A1\u6D4B\u8BD5"
+    }, {
+      "TEST_STATUS_SUMMARY", "\u6D4B\u8BD5\u72B6\u6001\u6982\u8981"
+    }, {
+      "TEST_COL_HEADER", "\u6D4B\u8BD5"
+    }, {
+      "TEST_TYPE_HEADER", "\u7C7B\u578B"
+    }, {
+      "PERF_ALERT_HEADER", "\u6027\u80FD\u9884\u8B66"
+    }, {
+      "SERVICE_TEST_LINK", "\u670D\u52A1\u6D4B\u8BD5\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "SERVICE_STATUS_HEADER", "\u670D\u52A1\u72B6\u6001"
+    }, {
+      "START_TIME_LABEL", "\u5F00\u59CB\u65F6\u95F4"
+    }, {
+      "END_TIME_LABEL", "\u7ED3\u675F\u65F6\u95F4"
+    }, {
+      "DURATION_HEADER", "\u6301\u7EED\u65F6\u95F4"
+    }, {
+      "POSSIBLE_ROOT_CAUSE_LABEL", "\u53EF\u80FD\u7684\u6839\u672C\u539F\u56E0"
+    }, {
+      "ALERT_DETAILS_LINK", "\u9884\u8B66\u8BE6\u7EC6\u8D44\u6599\u548C\u6CE8\u91CA"
+    }, {
+      "ONGOING_STATUS_HEADER", "\u6B63\u5728\u8FDB\u884C"
+    }, {
+      "PAGE_TITLE_SERVICESDASHBOARD", "\u670D\u52A1\u9762\u677F"
+    }, {
+      "PAGE_TITLE_SERVICEDASHBOARD", "\u670D\u52A1\u9762\u677F"
+    }, {
+      "PAGE_TITLE_AGG_SVC_DASHBOARD", "\u805A\u96C6\u670D\u52A1\u9762\u677F"
+    }, {
+      "REGION_TITLE_SERVICESSUMMARY", "\u670D\u52A1\u6982\u8981"
+    }, {
+      "REGION_TITLE_SERVICESDETAILS", "\u670D\u52A1\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "REGION_TITLE_SERVICEPERFANDUSAGE", "\u670D\u52A1\u6027\u80FD\u548C\u4F7F\u7528\u60C5\u51B5"
+    }, {
+      "COMP_SERVICESSUMMARY_SERVICESTATUS", "\u670D\u52A1\u72B6\u6001"
+    }, {
+      "COMP_SERVICESDETAILS_SERVICEAVAILABILITY", "\u53EF\u7528\u6027 (%)"
+    }, {
+      "COMP_SERVICESSUMMARY_SERVICEMETRICS", "\u670D\u52A1\u5EA6\u91CF"
+    }, {
+      "COMP_SERVICESSUMMARY_SERVICETESTS", "\u670D\u52A1\u6D4B\u8BD5"
+    }, {
+      "COMP_SERVICESSUMMARY_SYSTEMCOMPONENTS", "\u7CFB\u7EDF\u7EC4\u4EF6"
+    }, {
+      "COMP_SERVICEHOMEPAGE_PERFORMANCE", "\u6027\u80FD"
+    }, {
+      "COMP_SERVICEHOMEPAGE_USAGE", "\u4F7F\u7528\u60C5\u51B5"
+    }, {
+      "COMP_SERVICEHOMEPAGE_KEYTESTS", "\u5173\u952E\u6D4B\u8BD5"
+    }, {
+      "COMP_SERVICEHOMEPAGE_SLOWESTTESTS", "\u6700\u6162\u7684\u6D4B\u8BD5"
+    }, {
+      "COMP_SERVICEHOMEPAGE_STATUS", "\u72B6\u6001"
+    }, {
+      "COMP_SERVICEHOMEPAGE_BUSINESS", "\u4E1A\u52A1"
+    }, {
+      "COMP_SERVICEHOMEPAGE_SERVICE", "\u670D\u52A1"
+    }, {
+      "COMP_SERVICEHOMEPAGE_UP", "\u542F\u52A8"
+    }, {
+      "COMP_SERVICEHOMEPAGE_DOWN", "\u5173\u95ED"
+    }, {
+      "COMP_SERVICEHOMEPAGE_OTHERS", "\u5176\u4ED6"
+    }, {
+      "COMP_SERVICEHOMEPAGE_CLEAR", "\u6E05\u9664"
+    }, {
+      "COMP_SERVICEHOMEPAGE_WARNING", "\u8B66\u544A"
+    }, {
+      "COMP_SERVICEHOMEPAGE_CRITICAL", "\u4E25\u91CD"
+    }, {
+      "NO_METRICS_DEFINED_MSG", "\u672A\u5B9A\u4E49\u5EA6\u91CF"
+    }, {
+      "NO_SVC_TESTS_DEFINED_MSG", "\u672A\u5B9A\u4E49\u6D4B\u8BD5"
+    }, {
+      "NO_SYS_COMPS_DEFINED_MSG", "\u672A\u5B9A\u4E49\u7CFB\u7EDF\u7EC4\u4EF6"
+    }, {
+      "SVC_UNAVAILABLE_MSG", "\u4E0D\u53EF\u7528"
+    }, {
+      "DASHBOARD_DB_ERROR_MSG", "\u4ECE\u6570\u636E\u5E93\u63D0\u53D6\u9762\u677F\u7684\u6570\u636E\u65F6\u51FA\u9519"
+    }, {
+      "DASHBOARD_TARGET_NAME_ERROR_MSG", "\u8BF7\u6307\u5B9A\u6B63\u786E\u7684\u76EE\u6807\u540D"
+    }, {
+      "DASHBOARD_TARGET_TYPE_ERROR_MSG", "\u8BF7\u6307\u5B9A\u6B63\u786E\u7684\u76EE\u6807\u7C7B\u578B"
+    }, {
+      "CUST_SUMMARY", "\u6982\u8981"
+    }, {
+      "CUST_DETAIL", "\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "SHOW", "\u663E\u793A"
+    }, {
+      "ALL_KEY_TESTS", "\u6240\u6709\u5173\u952E\u6D4B\u8BD5"
+    }, {
+      "ALL_KEY_COMPS", "\u6240\u6709\u5173\u952E\u7EC4\u4EF6"
+    }, {
+      "DEFAULT_KEY_TESTS", "\u9ED8\u8BA4\u5173\u952E\u6D4B\u8BD5"
+    }, {
+      "ALL_TESTS", "\u6240\u6709\u6D4B\u8BD5"
+    }, {
+      "DEFAULT_KEY_COMPS", "\u9ED8\u8BA4\u5173\u952E\u7EC4\u4EF6"
+    }, {
+      "REVERT", "\u8FD8\u539F"
+    }, {
+      "APPLY", "\u5E94\u7528"
+    }, {
+      "24 Hours", "24 \u5C0F\u65F6"
+    }, {
+      "7 Days", "7 \u5929"
+    }, {
+      "31 Days", "31 \u5929"
+    }, {
+      "DEFAULT", "\u9ED8\u8BA4\u503C"
+    }, {
+      "CUSTOMIZED", "\u5B9A\u5236"
+    }, {
+      "SLA_VIEW", "\u670D\u52A1\u6C34\u5E73\u534F\u5B9A"
+    }, {
+      "DEFUALT_KEY_SLAS", "\u9ED8\u8BA4\u5173\u952E SLA"
+    }, {
+      "ALL_KEY_SLAS", "\u6240\u6709\u5173\u952E SLA"
+    }, {
+      "VIEWS", "\u89C6\u56FE"
+    }, {
+      "METRICS", "\u5EA6\u91CF"
+    }, {
+      "METRICS_SEL", "\u5EA6\u91CF\u9009\u62E9"
+    }, {
+      "METRICS_SEL_DEFAULT", "\u9ED8\u8BA4\u503C"
+    }, {
+      "METRICS_SEL_CUST", "\u5B9A\u5236"
+    }, {
+      "METRIC_COL_HEAD", "\u5EA6\u91CF"
+    }, {
+      "METRIC_SEL_COL_HEAD", "\u9009\u62E9"
+    }, {
+      "SVC_DETAILS_CUST_DESC", "\u8BF7\u9009\u62E9\u5EA6\u91CF, \u5217, \u53EF\u7528\u6027\u65F6\u6BB5\u9009\u9879\u548C\u8BE6\u7EC6\u8D44\u6599\u6216\u6982\u8981\u89C6\u56FE\u9996\u9009\u9879\u3002"
+    }, {
+      "SVC_SUMMARY_CUST_DESC", "\u9009\u62E9\u6982\u8981\u5143\u7D20\u7684\u79CD\u7C7B\u53CA\u5176\u663E\u793A\u987A\u5E8F\u3002"
+    }, {
+      "CUST_TITLE", "\u6807\u9898"
+    }, {
+      "COLUMNS", "\u5217"
+    }, {
+      "SELECTED", "\u6240\u9009"
+    }, {
+      "AVAILABLE", "\u53EF\u7528"
+    }, {
+      "SUMMARY_SEL", "\u9009\u62E9"
+    }, {
+      "SLA_HEADER", "\u670D\u52A1\u6C34\u5E73\u534F\u5B9A"
+    }, {
+      "SLA_SATISFIED", "\u6EE1\u610F"
+    }, {
+      "SLA_BREACHED", "\u8FDD\u53CD"
+    }, {
+      "SLA_SLO_AVAILABILITY", "\u53EF\u7528\u6027"
+    }, {
+      "SLA_SLO_PERFORMANCE", "\u6027\u80FD"
+    }, {
+      "SLA_SLO_BUSINESS", "\u4E1A\u52A1"
+    }, {
+      "SLA_SLO_SUPPORT", "\u652F\u6301"
+    }, {
+      "SLA_AGREEMENTS", "\u534F\u5B9A"
+    }, {
+      "SLA_OBJECTIVES", "\u76EE\u6807"
+    }, {
+      "SLO_TYPE", "SLO \u7C7B\u578B"
+    }, {
+      "SLO_STATUS", "SLO \u8DDF\u8E2A\u72B6\u6001"
+    }, {
+      "SLO_TODATE_STATUS", "\u81F3\u4ECA"
+    }, {
+      "SLO_EXPECTED", "\u9884\u671F"
+    }, {
+      "SLO_SERVICE_LEVEL", "\u670D\u52A1\u6C34\u5E73 (%)"
+    }, {
+      "EDIT", "\u7F16\u8F91"
+    }, {
+      "NO_SLA_AVAILABLE", "\u6CA1\u6709\u53EF\u7528\u7684 SLA"
+    }, {
+      "DEFAULT", "\u9ED8\u8BA4\u503C"
+    }, {
+      "CUSTOMIZED", "\u5B9A\u5236"
+    }, {
+      "CANCEL", "\u8FD8\u539F"
+    }, {
+      "UPDATE", "\u5E94\u7528"
+    }, {
+      "SELECT_TIME_PERIOD", "\u9009\u62E9\u65F6\u6BB5"
+    }, {
+      "CUST_AVAIL_COMMENTS", "\u6307\u5B9A\u8981\u663E\u793A\u53EF\u7528\u6027\u4FE1\u606F\u7684\u65F6\u6BB5\u3002"
+    }, {
+      "CUST_AVAIL_TITLE", "\u53EF\u7528\u6027\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "PERFUSAGE_CUST_COMMENTS", "\u6307\u5B9A\u8981\u5728\u533A\u57DF\u4E2D\u663E\u793A\u7684\u5EA6\u91CF\u3002\u63D0\u4F9B\u4EE5\u4E0B\u4E24\u79CD\u9009\u9879, \u4E00\u4E2A\u662F\u9ED8\u8BA4\u9009\u9879, \u53E6\u4E00\u4E2A\u662F\u5B9A\u5236\u9009\u9879\u3002\u5982\u679C\u9009\u62E9\u9ED8\u8BA4\u9009\u9879, \u5219 Enterprise Manager \u5C06\u663E\u793A\u6307\u5B9A\u65F6\u95F4\u5185\u6839\u636E\u4E25\u91CD\u6027\u6392\u5E8F\u7684\u9ED8\u8BA4\u6570\u91CF\u7684\u5EA6\u91CF\u3002\u60A8\u4E5F\u53EF\u4EE5\u6307\u5B9A\u8981\u663E\u793A\u7684\u5EA6\u91CF\u5217\u8868, \u5B9A\u5236\u9009\u9879\u7684\u7528\u9014\u4E0E\u6B64\u76F8\u540C\u3002\u53EF\u4EE5\u9009\u62E9\u5728\u56FE\u8868\u4E2D\u663E\u793A\u6027\u80FD\u548C\u4F7F\u7528\u60C5\u51B5\u5EA6\u91CF\u3002\u8FD8\u53EF\u4EE5\u6307\u5B9A\u663E\u793A\u5EA6\u91CF\u6570\u636E\u7684\u65F6\u6BB5"
+    }, {
+      "TITLE", "\u6807\u9898"
+    }, {
+      "VIEW", "\u89C6\u56FE"
+    }, {
+      "TARGET_NAME", "\u76EE\u6807\u540D\u79F0"
+    }, {
+      "PERIOD", "\u65F6\u6BB5"
+    }, {
+      "SELECT_PERF_METRIC", "\u9009\u62E9\u8981\u5728\u56FE\u8868\u4E2D\u663E\u793A\u7684\u6027\u80FD\u5EA6\u91CF"
+    }, {
+      "SELECT_USAGE_METRIC", "\u9009\u62E9\u8981\u5728\u56FE\u8868\u4E2D\u663E\u793A\u7684\u4F7F\u7528\u60C5\u51B5\u5EA6\u91CF"
+    }, {
+      "SELECT_METRIC", "\u9009\u62E9\u8981\u5728\u533A\u57DF\u4E2D\u663E\u793A\u7684\u5EA6\u91CF\u5217\u8868"
+    }, {
+      "METRIC_NAME", "\u5EA6\u91CF\u540D"
+    }, {
+      "CUST_PERFUSAGE_TITLE", "\u6027\u80FD\u548C\u4F7F\u7528\u60C5\u51B5\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "PERFUSAGE_TABLE_SUMM", "\u9009\u62E9\u6027\u80FD\u548C\u4F7F\u7528\u60C5\u51B5\u5EA6\u91CF"
+    }, {
+      "CUST_BUSINESS_COMMENTS", "\u6307\u5B9A\u8981\u5728\u533A\u57DF\u4E2D\u663E\u793A\u7684\u5EA6\u91CF\u3002\u63D0\u4F9B\u4EE5\u4E0B\u4E24\u79CD\u9009\u9879, \u4E00\u4E2A\u662F\u9ED8\u8BA4\u9009\u9879, \u53E6\u4E00\u4E2A\u662F\u5B9A\u5236\u9009\u9879\u3002\u5982\u679C\u9009\u62E9\u9ED8\u8BA4\u9009\u9879, \u5219 Enterprise Manager \u5C06\u663E\u793A\u9ED8\u8BA4\u6570\u91CF\u7684\u5EA6\u91CF, \u6700\u4E25\u91CD\u7684\u5EA6\u91CF\u663E\u793A\u5728\u9876\u90E8\u3002\u60A8\u4E5F\u53EF\u4EE5\u6307\u5B9A\u8981\u663E\u793A\u7684\u5EA6\u91CF\u5217\u8868, \u5B9A\u5236\u9009\u9879\u7684\u7528\u9014\u4E0E\u6B64\u76F8\u540C\u3002"
+    }, {
+      "CUST_BUSINESS_TABLE_HEADER", "\u4E1A\u52A1\u6307\u793A\u5668"
+    }, {
+      "CUST_BUSINESS_TITLE", "\u4E1A\u52A1\u6307\u793A\u5668\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "BUSINESS_MET_TABLE_SUMM", "\u9009\u62E9\u4E1A\u52A1\u5EA6\u91CF"
+    }, {
+      "EUM_LICENSE_MSG", "\u6CA1\u6709\u4E3A\u6B64\u76EE\u6807\u542F\u7528 AS \u8BCA\u65AD\u8BB8\u53EF\u8BC1\u5305"
+    }, {
+      "CUST_EUM_COMMENTS", "\u6307\u5B9A\u8981\u663E\u793A\u6700\u7EC8\u7528\u6237\u6027\u80FD\u6570\u636E\u7684\u65F6\u6BB5, \u4EE5\u53CA\u662F\u8981\u663E\u793A\u6240\u6709\u76D1\u89C6\u5217\u8868\u8FD8\u662F\u53EA\u663E\u793A\u9ED8\u8BA4\u76D1\u89C6\u5217\u8868\u3002\u5BF9\u4E8E\u9ED8\u8BA4\u503C, Enterprise Manager \u5C06\u663E\u793A\u7ED9\u5B9A\u65F6\u95F4\u7684\u9ED8\u8BA4\u76D1\u89C6\u5217\u8868\u6570\u3002\u6B64\u5916, \u8FD8\u6307\u5B9A\u8981\u663E\u793A\u7684\u6700\u6162\u9875\u6570\u3002"
+    }, {
+      "TOP_SLOWEST_PAGES", "\u6700\u6162\u7684\u9875"
+    }, {
+      "WATCH_LIST_MODE", "\u9009\u62E9\u5217\u51FA\u76D1\u89C6\u5217\u8868\u7684\u6A21\u5F0F"
+    }, {
+      "SLOWEST_PAGES_NUM", "\u9009\u62E9\u6700\u6162\u9875\u7684\u6570\u91CF"
+    }, {
+      "CUST_EUM_TITLE", "\u6700\u7EC8\u7528\u6237\u6027\u80FD\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "CUST_EUM_ALL_WATCHLIST", "\u6240\u6709\u76D1\u89C6\u5217\u8868"
+    }, {
+      "CUST_SVC_COMMENTS", "\u6307\u5B9A\u662F\u663E\u793A\u8BE6\u7EC6\u8D44\u6599\u89C6\u56FE\u8FD8\u662F\u6982\u8981\u89C6\u56FE\u3002\u8FD8\u53EF\u4EE5\u6307\u5B9A\u662F\u663E\u793A\u6240\u6709\u5173\u952E\u6D4B\u8BD5, \u4EC5\u663E\u793A\u9ED8\u8BA4\u6570\u91CF\u7684\u5173\u952E\u6D4B\u8BD5, \u8FD8\u662F\u663E\u793A\u6240\u6709\u6D4B\u8BD5\u3002\u4E0B\u62C9\u5217\u8868\u4E2D\u663E\u793A\u4EE5\u4E0B\u4E09\u4E2A\u503C: a) \u9ED8\u8BA4\u503C: \u663E\u793A 4 \u79CD\u5173\u952E\u6D4B\u8BD5, b) \u6240\u6709\u5173\u952E\u6D4B\u8BD5: \u663E\u793A\u4E3A\u76EE\u6807\u914D\u7F6E\u7684\u6240\u6709\u5173\u952E\u6D4B\u8BD5, c) \u6240\u6709\u6D4B\u8BD5: \u663E\u793A\u6240\u6709\u5305\u542B\u975E\u5173\u952E\u6D4B\u8BD5\u7684\u6240\u6709\u6D4B\u8BD5\u3002\u8FD8\u53EF\u4EE5\u6307\u5B9A\u8981\u663E\u793A\u6570\u636E\u6536\u96C6\u7684\u65F6\u6BB5"
+    }, {
+      "TOP_SLOWEST_TESTS", "\u6700\u6162\u7684\u6D4B\u8BD5"
+    }, {
+      "DETAIL_TOOLTIP", "\u5728\u8BE6\u7EC6\u8D44\u6599\u6A21\u5F0F\u4E0B\u663E\u793A\u533A\u57DF"
+    }, {
+      "SUMMARY_TOOLTIP", "\u5728\u6982\u8981\u6A21\u5F0F\u4E0B\u663E\u793A\u533A\u57DF"
+    }, {
+      "TEST_LISTING_MODE", "\u9009\u62E9\u5217\u51FA\u6D4B\u8BD5\u7684\u6A21\u5F0F"
+    }, {
+      "CUST_SVC_TITLE", "\u670D\u52A1\u6D4B\u8BD5\u6027\u80FD\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "CUST_SUB_SVC_COMMENTS", "\u9009\u62E9\u662F\u663E\u793A\u6240\u6709\u5B50\u670D\u52A1\u8FD8\u662F\u4EC5\u663E\u793A\u9ED8\u8BA4\u5B50\u670D\u52A1\u3002"
+    }, {
+      "DEFAULT_SUBSERVICES", "\u9ED8\u8BA4\u5B50\u670D\u52A1"
+    }, {
+      "ALL_SUBSERVICES", "\u6240\u6709\u5B50\u670D\u52A1"
+    }, {
+      "SUB_SVC_LISTING", "\u9009\u62E9\u5217\u51FA\u5B50\u670D\u52A1\u7684\u6A21\u5F0F"
+    }, {
+      "CUST_SUB_SVC_TITLE", "\u5B50\u670D\u52A1\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "SUB_SVC_TABLE_SUMM", "\u5B50\u670D\u52A1"
+    }, {
+      "CUST_SYSTEM_COMP_COMMENTS", "\u6307\u5B9A\u662F\u663E\u793A\u8BE6\u7EC6\u8D44\u6599\u89C6\u56FE\u8FD8\u662F\u6982\u8981\u89C6\u56FE\u3002\u5728\u8BE6\u7EC6\u8D44\u6599\u89C6\u56FE\u4E2D\u5C06\u663E\u793A\u7EC4\u4EF6\u7684\u5217\u8868\u4EE5\u53CA\u5BF9\u5E94\u7684\u9884\u8B66\u3002\u5728\u6982\u8981\u89C6\u56FE\u4E2D\u5C06\u663E\u793A\u542F\u52A8, \u5173\u95ED\u6216\u5904\u4E8E\u672A\u77E5\u72B6\u6001\u7684\u7EC4\u4EF6\u6570\u76EE\u3002\u6B64\u89C6\u56FE\u8FD8\u5C06\u663E\u793A\u5404\u4E2A\u9884\u8B66\u7EC4\u4E2D\u7684\u4E0D\u540C\u7EC4\u4EF6\u9884\u8B66\u3002\u6307\u5B9A\u662F\u67E5\u770B\u6240\u6709\u7CFB\u7EDF\u7EC4\u4EF6, \u9ED8\u8BA4\u6570\u91CF\u7684\u7CFB\u7EDF\u5173\u952E\u7EC4\u4EF6\u8FD8\u662F\u6240\u6709\u7CFB\u7EDF\u5173\u952E\u7EC4\u4EF6\u3002\u53EF\u4ECE\u4E0B\u62C9\u5217\u8868\u4E2D\u901A\u8FC7\u4E09\u4E2A\u503C\u8FDB\u884C\u9009\u62E9\u3002a) \u9ED8\u8BA4\u503C: \u53EA\u663E\u793A 4 \u79CD\u5173\u952E\u7EC4\u4EF6, b) \u6240\u6709\u5173\u952E\u7EC4\u4EF6: \u663E\u793A\u6240\u6709\u5173\u952E\u7EC4\u4EF6, c) \u6240\u6709\u7EC4\u4EF6: \u663E\u793A\u4E3A\u76EE\u6807\u914D\u7F6E\u7684\u6240\u6709\u7EC4\u4EF6"
+    }, {
+      "ALL_COMPONENTS", "\u6240\u6709\u7EC4\u4EF6"
+    }, {
+      "SYSCOMP_LIST_MODE", "\u9009\u62E9\u5217\u51FA\u7CFB\u7EDF\u7EC4\u4EF6\u7684\u6A21\u5F0F"
+    }, {
+      "CUST_SYSTEM_COMP_TITLE", "\u7CFB\u7EDF\u72B6\u6001\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "SYS_COMPONENTS", "\u7CFB\u7EDF\u7EC4\u4EF6"
+    }, {
+      "SLA_OBJECTIVES", "\u76EE\u6807"
+    }, {
+      "NO_SLA_MSG", "\u672A\u5B9A\u4E49 SLA"
+    }, {
+      "COMP_SERVICEHOMEPAGE_SATISFIED", "\u6EE1\u610F"
+    }, {
+      "SVC_MENUITEM", "\u670D\u52A1"
+    }, {
+      "SUB_SVC_MENUITEM", "\u5B50\u670D\u52A1"
+    }, {
+      "CUST_SLA_COMMENTS", "\u6307\u5B9A\u8981\u663E\u793A\u5728\u533A\u57DF\u4E2D\u7684 SLA \u6570\u76EE\u3002\u63D0\u4F9B\u4EE5\u4E0B\u4E24\u79CD\u9009\u9879, \u4E00\u4E2A\u662F\u8BE6\u7EC6\u8D44\u6599, \u53E6\u4E00\u4E2A\u662F\u6982\u8981\u3002\u5982\u679C\u9009\u62E9\u8BE6\u7EC6\u8D44\u6599, \u5219 Enterprise Manager \u5C06\u4F1A\u663E\u793A\u5728\u6307\u5B9A\u65F6\u95F4\u4E3A\u8BE5\u6307\u5B9A\u76EE\u6807\u914D\u7F6E\u7684 SLA \u6570\u76EE\u3002"
+    }, {
+      "SELECT_SLO", "\u9009\u62E9 SLO \u5217\u8868"
+    }, {
+      "SELECT_SLA_COLUMN", "\u8981\u5728\u8BE6\u7EC6\u8D44\u6599\u6A21\u5F0F\u4E0B\u663E\u793A\u7684\u5217"
+    }, {
+      "CUST_SLA_TITLE", "\u670D\u52A1\u6C34\u5E73\u534F\u5B9A\u533A\u57DF (\u7F16\u8F91)"
+    }, {
+      "SLO_TABLE_SUMMARY", "\u670D\u52A1\u6C34\u5E73\u76EE\u6807\u6982\u8981"
+    }, {
+      "SLA_TABLE_SUMMARY", "\u670D\u52A1\u6C34\u5E73\u534F\u5B9A\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "SLO_NAME", "SLO \u540D\u79F0"
+    }, {
+      "SLO_CATEGORY", "SLO \u7C7B\u522B"
+    }, {
+      "SVC_DETAILS_TBL_SUMMARY", "\u663E\u793A\u7EC4\u5408\u670D\u52A1\u4E2D\u5B50\u670D\u52A1\u7684\u5404\u79CD\u8BE6\u7EC6\u8D44\u6599, \u5982\u72B6\u6001, \u53EF\u7528\u6027, \u5EA6\u91CF, SLA, \u670D\u52A1\u6D4B\u8BD5, \u7CFB\u7EDF\u7EC4\u4EF6, \u6CE8\u91CA\u7B49"
+    }, {
+      "SELECT", "\u9009\u62E9"
+    }, {
+      "UP_STATUS_FILTER", "\u542F\u52A8"
+    }, {
+      "DOWN_STATUS_FILTER", "\u5173\u95ED"
+    }, {
+      "OTHERS_STATUS_FILTER", "\u5176\u4ED6"
+    }, {
+      "SATISFIED_STATUS_FILTER", "\u6EE1\u610F"
+    }, {
+      "BREACHED_STATUS_FILTER", "\u8FDD\u53CD"
+    }, {
+      "WARNING_STATUS_FILTER", "\u8B66\u544A"
+    }, {
+      "ALL_STATUS_FILTER", "\u5168\u90E8"
+    }, // ROOT CAUSE ANALYSIS - START
+    {
+      "SVC_DASHBRD_AVAIL_RCA_POSSIBLE", "\u627E\u5230 {0}"
+    }, {
+      "SVC_DASHBRD_AVAIL_RCA_LABEL", "\u53EF\u80FD\u7684\u5931\u8D25\u539F\u56E0"
+    }, {
+      "SVC_DASHBRD_AVAIL_RCA_NO_POSSIBLE", "\u627E\u4E0D\u5230\u6839\u672C\u539F\u56E0"
+    }, {
+      "SVC_DASHBRD_AVAIL_RCA_DETAILS", "\u6839\u672C\u539F\u56E0\u5206\u6790\u8BE6\u7EC6\u8D44\u6599"
+    }
+  };
+}

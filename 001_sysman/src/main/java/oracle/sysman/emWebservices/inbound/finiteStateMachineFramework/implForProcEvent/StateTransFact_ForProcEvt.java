@@ -1,0 +1,16 @@
+package oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implForProcEvent;
+
+import oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.StateTransitions;
+import oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.StateTransitionsFactory;
+
+public class StateTransFact_ForProcEvt extends StateTransitionsFactory {
+	
+	public synchronized StateTransitions getStateTransitionsInstance(){
+		if (instance == null){
+			instance = new StateTrans_ForProcEvt();
+		}
+        return instance;
+	}
+	
+	static protected StateTrans_ForProcEvt instance;
+}

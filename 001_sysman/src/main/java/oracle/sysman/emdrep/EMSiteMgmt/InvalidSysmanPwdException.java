@@ -1,0 +1,16 @@
+package oracle.sysman.emdrep.EMSiteMgmt;
+
+/*
+ * SYSMAN Password Exception.
+ * 
+ */
+public class InvalidSysmanPwdException extends Exception
+{
+  /**
+   * Constructor.
+   * 
+   */
+  InvalidSysmanPwdException()
+  {
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Makes AndExpT usable as a standalone element by also extending Element.
+ */
+package oracle.sysman.emdrep.target.filter.parser.generated;
+
+import javax.xml.bind.Element;
+
+public interface ExpElementAndExp extends AndExpT, Element {
+}

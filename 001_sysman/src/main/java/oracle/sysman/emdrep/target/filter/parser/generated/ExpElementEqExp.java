@@ -1,0 +1,9 @@
+/*
+ * Makes EqExpT usable as a standalone element by also extending Element.
+ */
+package oracle.sysman.emdrep.target.filter.parser.generated;
+
+import javax.xml.bind.Element;
+
+public interface ExpElementEqExp extends EqExpT, Element {
+}

@@ -1,0 +1,9 @@
+/*
+ * Makes MemberOfExpT usable as a standalone element by also extending Element.
+ */
+package oracle.sysman.emdrep.target.filter.parser.generated;
+
+import javax.xml.bind.Element;
+
+public interface ExpElementMemberOfExp extends MemberOfExpT, Element {
+}

@@ -1,0 +1,10 @@
+/*
+ * Represents a named option as a name and value pair held by NVPair.
+ */
+package oracle.sysman.eml.ecm.snap;
+
+public class Option extends NVPair {
+  public Option(String name, String value) {
+    super(name, value);
+  }
+} // end class Option

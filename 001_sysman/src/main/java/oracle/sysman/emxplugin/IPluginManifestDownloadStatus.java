@@ -1,0 +1,8 @@
+package oracle.sysman.emxplugin;
+
+/**
+ * Specify the status of plugin manifest download operation
+ */
+public interface IPluginManifestDownloadStatus extends IStatus
+{
+}

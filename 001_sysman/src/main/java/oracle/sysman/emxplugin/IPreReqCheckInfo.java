@@ -1,0 +1,9 @@
+package oracle.sysman.emxplugin;
+
+/**
+ * An interface capturing the Plugin Prerequisite information
+ * 
+ */
+public interface IPreReqCheckInfo
+{
+}

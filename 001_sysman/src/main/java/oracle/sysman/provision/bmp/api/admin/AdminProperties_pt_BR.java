@@ -1,0 +1,18 @@
+/*
+ * Brazilian Portuguese bundle for the same key, with the address again placed in doubled quotes at
+ * {0}.
+ */
+package oracle.sysman.provision.bmp.api.admin;
+
+import java.util.ListResourceBundle;
+
+public class AdminProperties_pt_BR extends ListResourceBundle
+{   
+	private static final Object[][] CONTENTS =
+	{
+		{ AdminRsrc.ERR_INVALID_IP_ADDRESS_KEY, "O endereço IP especificado está incorreto: \'\'{0}\'\'" },
+	};
+
+    public Object[][] getContents()
+    {   return CONTENTS; }
+}

@@ -1,0 +1,13 @@
+package oracle.sysman.provision.dlib.constraint;
+
+/**
+ *
+ *
+ * Custom constraints that act on Instances
+ *
+ */
+public interface  CustomInstanceConstraint extends CustomConstraint,InstanceConstraint
+{
+
+
+}

@@ -1,0 +1,791 @@
+/*
+ * Supplies the zh_CN locale's display strings for the deployment service as a fixed key-to-text
+ * table that java.util.ResourceBundle lookups use. ResourceBundle.getBundle chooses this class for
+ * a zh_CN locale because of the name suffix, and creates an instance through the implicit public
+ * no-argument constructor. On the first lookup, ListResourceBundle calls getContents once and
+ * copies every key/value row into its own map. After that, getString and getObject answer from
+ * that map. A key with no row here falls through to the parent bundles that getBundle chained
+ * behind this one, and MissingResourceException is thrown only when none of them has the key.
+ */
+package oracle.sysman.provision.dsvc.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Extends ListResourceBundle, so the only thing this class must supply is the pair array from
+ * getContents; the superclass handles loading, the key lookup and the keySet view. The class
+ * declares no constructor, so the compiler supplies a public no-argument one, and
+ * ResourceBundle.getBundle needs that to instantiate it reflectively. getBundle sets the parent
+ * link, usually to a less specific bundle such as the one without the locale suffix. Lookups
+ * therefore try this table first and use the parent only for keys not listed here.
+ */
+public class DepSvcResourceBundle_zh_CN extends ListResourceBundle
+{
+
+  /**
+   * Meets the ListResourceBundle contract: an array of two-element rows, with the String key at
+   * index 0 and its value at index 1. The superclass calls this once, lazily and under
+   * synchronization, and puts each row into a HashMap. A null key or value in any row makes that
+   * load throw NullPointerException. If a key appears in two rows, the later row's value replaces
+   * the earlier one. Every value in the table is a String literal, so getString's cast on a found
+   * value always succeeds.
+   */
+  public Object[][] getContents()
+  {
+    // Returns the shared static array itself rather than a fresh copy, so the superclass's single
+    // load reads whatever the rows hold at that moment. Class initialization builds the array
+    // before any instance can call this method, even though the field is declared below it. For
+    // example, getString with the key DEP_SVC_STATUS_RUNNING triggers the one-time load of all
+    // rows. Later calls go straight to the map, and the call returns the text in the second cell
+    // of the row whose first cell equals that key.
+    return contents;
+  }
+
+  /**
+   * Each inner array is one {key, text} row. Lookups go through a hash map, so the order of rows
+   * does not matter, and matching compares the whole key String exactly and case-sensitively. A
+   * key that differs from the caller's spelling by a single letter or case is a separate entry and
+   * is never found for that caller. New entries must keep the same two-cell shape with non-null
+   * String cells, and their keys should match those the callers and parent bundles use. Otherwise
+   * the lookup falls through to the parent bundle's text.
+   */
+  static final Object contents[][] = {
+    {
+      "DEP_SVC_ENTITY_STAGE_JOB_NAME", "\u5B9E\u4F53\u767B\u53F0\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_ENTITY_STAGE_JOB_STAGE_STEP", "\u767B\u53F0\u5B9E\u4F53\u6709\u6548\u8D1F\u8F7D"
+    }, {
+      "DEP_SVC_ENTITY_JOB_PARAM_ENTITY_URN", "\u5B9E\u4F53 URN"
+    }, {
+      "DEP_SVC_ENTITY_JOB_PARAM_TARGET_DIR", "\u76EE\u6807\u76EE\u5F55"
+    }, {
+      "DEP_SVC_HOST_COMMAND_NAME", "\u90E8\u7F72\u670D\u52A1\u4E3B\u673A\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_AS_NORMAL_STEP", "\u4EE5\u666E\u901A\u7528\u6237\u8EAB\u4EFD\u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_AND_SUSPEND_NORMAL_STEP", "\u4EE5\u666E\u901A\u7528\u6237\u8EAB\u4EFD\u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_VERIFY_NORMAL_STEP", "\u9A8C\u8BC1\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_WAIT_FOR_AGENT_STEP", "\u7B49\u5F85\u4EE3\u7406"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_NORMAL_STEP", "\u4EE5\u666E\u901A\u7528\u6237\u8EAB\u4EFD\u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_AS_SUDO_STEP", "\u4F7F\u7528 Sudo \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_REMOVE_TIMESTAMP_BEFORE_STEP", "\u5728\u6267\u884C\u547D\u4EE4\u4E4B\u524D\u5220\u9664\u65F6\u95F4\u6233"
+    }, {
+      "DEP_SVC_HOST_COMMAND_TEST_SUDO_POLICY_STEP", "\u6D4B\u8BD5 sudo \u547D\u4EE4 (\u5982\u679C\u914D\u7F6E\u4E86\u53E3\u4EE4\u7B56\u7565\u5C06\u5931\u8D25)"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_AND_SUSPEND_SUDO_NO_PASSWORD_STEP", "\u4F7F\u7528 Sudo \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_VERIFY_SUDO_NO_PASSWORD_STEP", "\u9A8C\u8BC1\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_SUDO_NO_PASSWORD_STEP", "\u4F7F\u7528 Sudo \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_AND_SUSPEND_SUDO_PASSWORD_STEP", "\u4F7F\u7528 Sudo \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_VERIFY_SUDO_PASSWORD_STEP", "\u9A8C\u8BC1\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_SUDO_PASSWORD_STEP", "\u4F7F\u7528 Sudo \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_REMOVE_TIMESTAMP_AFTER_STEP", "\u6267\u884C\u547D\u4EE4\u4E4B\u540E\u5220\u9664\u65F6\u95F4\u6233"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_USING_PAM_STEP", "\u4F7F\u7528 PAM \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVDEP_SVC_HOST_COMMAND_EXEC_AND_SUSPEND_PAM_STEPC_DIRECTIVE_JOB_STAGE_STEP", "\u4F7F\u7528 PAM \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_VERIFY_PAM_STEP", "\u9A8C\u8BC1\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_PAM_STEP", "\u4F7F\u7528 PAM \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_TEST_PAM_POLICY_STEP", "\u6D4B\u8BD5 PAM \u547D\u4EE4 (\u5982\u679C\u914D\u7F6E\u4E86\u53E3\u4EE4\u7B56\u7565, \u5C06\u5931\u8D25)"
+    }, {
+      "DEP_SVC_HOST_COMMAND_VERIFY_PAM_PASSWORD_STEP", "\u9A8C\u8BC1\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_AND_SUSPEND_PAM_PASSWORD_STEP", "\u4F7F\u7528 PAM \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_COMMAND_EXEC_COMMAND_PAM_PASSWORD_STEP", "\u4F7F\u7528\u5177\u6709\u53E3\u4EE4\u7684 PAM \u6267\u884C\u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_USERNAME", "\u7528\u6237\u540D"
+    }, {
+      "DEP_SVC_JOB_PARAM_EXECUTE_MODE", "\u6267\u884C\u6A21\u5F0F"
+    }, {
+      "DEP_SVC_JOB_PARAM_SUDO_COMMAND", "Sudo \u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_SUDO_ARGS", "Sudo \u53C2\u6570"
+    }, {
+      "DEP_SVC_JOB_PARAM_PAM_COMMAND", "PAM \u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_PAM_ARGS", "PAM \u53C2\u6570"
+    }, {
+      "DEP_SVC_JOB_PARAM_SHELL_TYPE", "\u89E3\u91CA\u5668\u7C7B\u578B"
+    }, {
+      "DEP_SVC_JOB_PARAM_SHELL_COMMAND", "\u89E3\u91CA\u5668\u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_USERNAME", "\u6E90\u7528\u6237\u540D"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_EXECUTE_MODE", "\u6E90\u6267\u884C\u6A21\u5F0F"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_SUDO_COMMAND", "\u6E90 Sudo \u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_SUDO_ARGS", "\u6E90 Sudo \u53C2\u6570"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_PAM_COMMAND", "\u6E90 PAM \u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_PAM_ARGS", "\u6E90 PAM \u53C2\u6570"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_SHELL_TYPE", "\u6E90\u89E3\u91CA\u5668\u7C7B\u578B"
+    }, {
+      "DEP_SVC_JOB_PARAM_SRC_SHELL_COMMAND", "\u6E90\u89E3\u91CA\u5668\u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_USERNAME", "\u76EE\u6807\u7528\u6237\u540D"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_EXECUTE_MODE", "\u76EE\u6807\u6267\u884C\u6A21\u5F0F"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_SUDO_COMMAND", "\u76EE\u6807 Sudo \u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_SUDO_ARGS", "\u76EE\u6807 Sudo \u53C2\u6570"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_PAM_COMMAND", "\u76EE\u6807 PAM \u547D\u4EE4"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_PAM_ARGS", "\u76EE\u6807 PAM \u53C2\u6570"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_SHELL_TYPE", "\u76EE\u6807\u89E3\u91CA\u5668\u7C7B\u578B"
+    }, {
+      "DEP_SVC_JOB_PARAM_DEST_SHELL_COMMAND", "\u76EE\u6807\u89E3\u91CA\u5668\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_CMD_PARAM_COMMAND", "\u547D\u4EE4"
+    }, {
+      "DEP_SVC_HOST_CMD_PARAM_ARGS", "\u53C2\u6570"
+    }, {
+      "DEP_SVC_HOST_CMD_PARAM_OS_SCRIPT", "\u64CD\u4F5C\u7CFB\u7EDF\u811A\u672C"
+    }, {
+      "DEP_SVC_HOST_CMD_PARAM_CMD_LINE_INPUTS", "\u547D\u4EE4\u884C\u8F93\u5165"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_NAME", "\u90E8\u7F72\u670D\u52A1\u6307\u4EE4\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_STAGE_STEP", "\u767B\u53F0\u6307\u4EE4\u811A\u672C"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_STAGE_HELPER_FILES_STEP", "\u767B\u53F0\u52A9\u624B\u6587\u4EF6"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_STAGE_PROPS_STEP", "\u767B\u53F0\u914D\u7F6E\u5C5E\u6027"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_EXECUTE_STEP", "\u6267\u884C\u811A\u672C"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_INIT_EXECUTE_STEP", "\u521D\u59CB\u5316\u6307\u4EE4\u6267\u884C"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_CLEANUP_STEP", "\u6E05\u7406\u811A\u672C"
+    }, {
+      "DEP_SVC_COMPONENT_JOB_NAME", "\u90E8\u7F72\u670D\u52A1\u7EC4\u4EF6\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_COMP_JOB_STAGE_STEP", "\u5B58\u653E\u7EC4\u4EF6"
+    }, {
+      "DEP_SVC_COMP_JOB_STAGE_EXEC_DIR_STEP", "\u5B58\u653E\u548C\u6267\u884C\u6307\u4EE4"
+    }, {
+      "DEP_SVC_COMP_JOB_PARAM_COMP_ENTITY_URN", "\u7EC4\u4EF6\u5B9E\u4F53 URN"
+    }, {
+      "DEP_SVC_COMP_JOB_PARAM_DOR_ENTITY_URN", "\u6307\u4EE4\u5B9E\u4F53 URN"
+    }, {
+      "DEP_SVC_COMPUTE_STEP_JOB_NAME", "\u90E8\u7F72\u670D\u52A1\u8BA1\u7B97\u6B65\u9AA4\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_EVALUATE_EXPRESSION_STEP", "\u8BA1\u7B97\u8868\u8FBE\u5F0F"
+    }, {
+      "DEP_SVC_EXECUTE_JAVA_JOB_NAME", "\u90E8\u7F72\u670D\u52A1\u6267\u884C Java \u6B65\u9AA4\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_EXECUTE_JAVA_METHOD", "\u6267\u884C java \u65B9\u6CD5"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_JOB_NAME", "\u90E8\u7F72\u670D\u52A1\u6587\u4EF6\u4F20\u8F93\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_IMPL_JOB_NAME", "\u90E8\u7F72\u670D\u52A1\u6587\u4EF6\u4F20\u8F93\u4F5C\u4E1A (\u5185\u90E8)"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SOURCE_TARGET_NAME", "\u6E90\u76EE\u6807\u540D\u79F0"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_DEST_TARGET_NAME", "\u76EE\u7684\u5730\u76EE\u6807\u540D\u79F0"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SOURCE_DIRECTORY", "\u6E90\u76EE\u5F55"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_DEST_DIRECTORY", "\u76EE\u6807\u76EE\u5F55"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SOURCE_FIEL_NAME", "\u6E90\u6587\u4EF6\u540D"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_DEST_FILE_NAME", "\u76EE\u6807\u6587\u4EF6\u540D"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_FTP_TRANSFER", "\u4F7F\u7528 FTP \u4F20\u8F93 [\u771F/\u5047]"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SKIP_ARCHIVE", "\u8DF3\u8FC7\u6863\u6848\u521B\u5EFA (\u5BF9\u4E8E\u5355\u4E2A\u5F52\u6863\u6587\u4EF6) [\u771F/\u5047]"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_STAGING_AREA", "\u4E34\u65F6\u767B\u53F0\u6587\u4EF6\u5939 (%emd_state%)"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SRC_STAGING_AREA", "\u4F4D\u4E8E\u6E90\u7684\u4E34\u65F6\u767B\u53F0\u6587\u4EF6\u5939 (%staging_area%/source)"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_DEST_STAGING_AREA", "\u4F4D\u4E8E\u76EE\u6807\u7684\u4E34\u65F6\u767B\u53F0\u6587\u4EF6\u5939 (%staging_area%/dest)"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_TEMP_STAGING_AREA", "\u4E34\u65F6\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_TEMP_STAGING_AREA_UNIQUE", "\u4E34\u65F6\u552F\u4E00\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SRC_TEMP_STAGING_AREA", "\u4F4D\u4E8E\u6E90\u7684\u4E34\u65F6\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SRC_TEMP_STAGING_AREA_UNIQUE", "\u4F4D\u4E8E\u6E90\u7684\u4E34\u65F6\u552F\u4E00\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_DEST_TEMP_STAGING_AREA", "\u4F4D\u4E8E\u76EE\u6807\u7684\u4E34\u65F6\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_DEST_TEMP_STAGING_AREA_UNIQUE", "\u4F4D\u4E8E\u76EE\u6807\u7684\u4E34\u65F6\u552F\u4E00\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_ARCHIVE_FILE_NAME", "\u4E34\u65F6\u6863\u6848\u6587\u4EF6\u540D"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_SOURCE_FILE_LIST", "\u8981\u5305\u62EC\u7684\u6587\u4EF6\u5217\u8868 (*)"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_ARCHIVE_COMMAND", "\u5F52\u6863\u547D\u4EE4"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_RESTORE_COMMAND", "\u8FD8\u539F\u547D\u4EE4"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_JOB_INIT", "\u521D\u59CB\u5316\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_FILE_TRANSFER_JOB_CREATE_DEST_DIR", "\u521B\u5EFA\u76EE\u6807\u76EE\u5F55"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_TRANSFER_FILE", "\u4F20\u8F93\u6587\u4EF6"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_FTP_TRANSFER_FILE_ERROR", "\u4F7F\u7528 FTP \u4F20\u8F93\u6587\u4EF6 (\u51FA\u9519\u65F6\u56DE\u9000)"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_FTP_TRANSFER_FILE", "\u4F7F\u7528 FTP \u4F20\u8F93\u6587\u4EF6"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_PREPARE_SRC_AND_ARCHIVE", "\u51C6\u5907\u6E90\u548C\u521B\u5EFA\u6863\u6848"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_PREPARE_DEST", "\u51C6\u5907\u76EE\u6807"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_TRANSFER_ARCHIVE", "\u4F20\u8F93\u6863\u6848"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_RESTORE_ARCHIVE", "\u8FD8\u539F\u6863\u6848"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_CLEANUP_SRC", "\u6E05\u7406\u6E90"
+    }, {
+      "DEP_SVC_DIRECTIVE_JOB_CLEANUP_DEST", "\u6E05\u7406\u76EE\u6807"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_ENTITY_URN", "\u5B9E\u4F53 URN"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_SETUP_ENV_SCRIPT", "\u8BBE\u7F6E\u73AF\u5883\u53D8\u91CF"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_COMP_FILE_NAME_102", "\u7EC4\u4EF6\u6587\u4EF6\u540D 10.2"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_ENTRY_SCRIPT", "\u6761\u76EE\u811A\u672C"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_DIRECTIVE_COMMAND", "\u6307\u4EE4\u547D\u4EE4"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_DIRECTIVE_ARGS", "\u6307\u4EE4\u53C2\u6570"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_CMD_LINE_INPUTS", "\u547D\u4EE4\u884C\u8F93\u5165"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_TARGET_DIR", "\u76EE\u6807\u76EE\u5F55"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_DIR_PATH", "\u6307\u4EE4\u8DEF\u5F84"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_PKG_PATH", "\u7A0B\u5E8F\u5305\u8DEF\u5F84"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_CONFIG_PROPS", "\u914D\u7F6E\u5C5E\u6027"
+    }, {
+      "DEP_SVC_DIR_JOB_PARAM_PROPERTIES_102", "\u5C5E\u6027 10.2"
+    }, {
+      "DEP_SVC_JMX_STEP_NAME", "\u90E8\u7F72\u670D\u52A1 JMX \u6B65\u9AA4\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_JMX_JOB_PARAM_INST_NAME", "\u90E8\u7F72\u5B9E\u4F8B\u540D"
+    }, {
+      "DEP_SVC_JMX_JOB_PARAM_INST_GUID", "\u90E8\u7F72\u5B9E\u4F8B GUID"
+    }, {
+      "DEP_SVC_JMX_JOB_PARAM_STEP_NAME", "JMX \u6B65\u9AA4\u540D"
+    }, {
+      "DEP_SVC_JMX_JOB_PARAM_JMX_STEP_INST_GUID", "JMX \u6B65\u9AA4\u5B9E\u4F8B GUID"
+    }, {
+      "DEP_SVC_JMX_STEP_JOB_EXEC_JMX_STEP", "\u6267\u884C JMX \u6B65\u9AA4"
+    }, {
+      "DEP_SVC_EXECUTOR_JOB_NAME", "\u90E8\u7F72\u670D\u52A1\u6267\u884C\u7A0B\u5E8F\u4F5C\u4E1A"
+    }, {
+      "DEP_SVC_EXECUTOR_JOB_PARAM_PACKAGE_URN", "\u7A0B\u5E8F\u5305 URN"
+    }, {
+      "DEP_SVC_EXECUTOR_JOB_PARAM_OPERATION", "\u64CD\u4F5C\u540D\u79F0"
+    }, {
+      "DEP_SVC_EXECUTOR_JOB_PARAM_INSTANCE_NAME", "\u90E8\u7F72\u5B9E\u4F8B\u540D"
+    }, {
+      "DEP_SVC_EXECUTOR_JOB_PARAM_CONFIG_PROPS", "\u914D\u7F6E\u5C5E\u6027"
+    }, {
+      "DEP_SVC_EXECUTOR_JOB_SUBMIT_DEP_INST_STEP", "\u63D0\u4EA4\u90E8\u7F72\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_EVENT_DEPL_INST_STATUS", "\u90E8\u7F72\u5B9E\u4F8B\u72B6\u6001\u66F4\u65B0"
+    }, {
+      "DEP_SVC_EVENT_DEPL_INST_STEP_STATUS", "\u90E8\u7F72\u5B9E\u4F8B\u6B65\u9AA4\u72B6\u6001\u66F4\u65B0"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_PKG_URN", "\u7A0B\u5E8F\u5305 URN"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_PKG_NAME", "\u7A0B\u5E8F\u5305\u540D"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_OPERATION_NAME", "\u64CD\u4F5C\u540D\u79F0"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_DEPL_INST_GUID", "\u90E8\u7F72\u5B9E\u4F8B GUID"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_DEPL_INST_NAME", "\u90E8\u7F72\u5B9E\u4F8B\u540D"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_DEPL_INST_URL", "\u90E8\u7F72\u5B9E\u4F8B URL"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_DEPL_INST_STATUS", "\u90E8\u7F72\u5B9E\u4F8B\u72B6\u6001"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_DETAILS", "\u4E8B\u4EF6\u8BE6\u7EC6\u8D44\u6599"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_STEP_GUID", "\u6B65\u9AA4 GUID"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_STEP_NAME", "\u6B65\u9AA4\u540D"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_STEP_TYPE", "\u6B65\u9AA4\u7C7B\u578B"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_STEP_INST_GUID", "\u6B65\u9AA4\u5B9E\u4F8B GUID"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_STEP_STATUS", "\u90E8\u7F72\u5B9E\u4F8B\u6B65\u9AA4\u72B6\u6001"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_DEPL_INST_OWNER", "\u90E8\u7F72\u5B9E\u4F8B\u6240\u6709\u8005"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_STEP_OWNER", "\u6B65\u9AA4\u6240\u6709\u8005"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_ACTION_REQ_TXT", "\u201C\u8981\u6C42\u64CD\u4F5C\u201D\u72B6\u6001\u8BF4\u660E"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_CHILD_INST_NAME", "\u5B50\u5B9E\u4F8B\u540D"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_CHILD_DEPL_INST_URL", "\u5B50\u7EA7\u90E8\u7F72\u5B9E\u4F8B URL"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_ELAPSED_TIME", "\u7528\u65F6"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_CUSTOM_STATUS_URL", "\u5B9A\u5236\u72B6\u6001 URL"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_JOB_NAME", "\u4F5C\u4E1A\u540D\u79F0"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_JOB_EXEC_ID", "\u4F5C\u4E1A\u6267\u884C ID"
+    }, {
+      "DEP_SVC_EVENT_ATTRIB_ENABLE_EMAIL", "\u542F\u7528\u7535\u5B50\u90AE\u4EF6\u901A\u77E5"
+    }, {
+      "DEP_SVC_ERROR_MODE_STOP_ON_ERROR", "\u51FA\u9519\u65F6\u505C\u6B62"
+    }, {
+      "DEP_SVC_ERROR_MODE_CONTINUE_ON_ERROR", "\u51FA\u9519\u65F6\u4ECD\u7EE7\u7EED"
+    }, {
+      "DEP_SVC_ERROR_MODE_SKIP_ELEMENT", "\u8DF3\u8FC7\u5143\u7D20"
+    }, {
+      "DEP_SVC_EXEC_PRIV_SUDO", "sudo"
+    }, {
+      "DEP_SVC_EXEC_PRIV_PAM", "PAM"
+    }, {
+      "DEP_SVC_EXEC_PRIV_NORMAL", "\u6B63\u5E38"
+    }, {
+      "DEP_SVC_ROLLING_PHASE", "\u6EDA\u52A8\u9636\u6BB5"
+    }, {
+      "", "\u5E76\u884C\u9636\u6BB5"
+    }, {
+      "DEP_SVC_FLOW", "\u6D41"
+    }, {
+      "DEP_SVC_GROUP", "\u7EC4"
+    }, {
+      "DEP_SVC_CHOOSE", "\u9009\u62E9"
+    }, {
+      "DEP_SVC_SWITCH", "\u5207\u6362"
+    }, {
+      "DEP_SVC_CASE", "\u6837\u672C"
+    }, {
+      "DEP_SVC_CHOICE", "\u9009\u9879"
+    }, {
+      "DEP_SVC_TASK", "\u4EFB\u52A1"
+    }, {
+      "DEP_SVC_MANUAL", "\u624B\u52A8\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_COMPUTE", "\u8BA1\u7B97\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_HOST_COMMAND", "\u4E3B\u673A\u547D\u4EE4\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_DIRECTIVE", "\u6307\u4EE4\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_OPERATION", "\u64CD\u4F5C\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_PROCEDURE", "\u8FC7\u7A0B\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_COMPONENT_STEP_102", "\u7EC4\u4EF6 102 \u6B65\u9AA4"
+    }, {
+      "DEP_SVC_DIRECTIVE_STEP_102", "\u6307\u4EE4 102 \u6B65\u9AA4"
+    }, {
+      "DEP_SVC_ENTITY_STAGE", "\u5B9E\u4F53\u5B58\u653E\u6B65\u9AA4"
+    }, {
+      "DEP_SVC_EXEC_JAVA", "\u6267\u884C Java \u6B65\u9AA4"
+    }, {
+      "DEP_SVC_JMX", "JMX \u6B65\u9AA4"
+    }, {
+      "DEP_SVC_TASK_MAIN_ACTION", "\u4E3B\u8981\u64CD\u4F5C"
+    }, {
+      "DEP_SVC_TASK_REMEDY_ACTION", "\u8865\u6551\u64CD\u4F5C"
+    }, {
+      "DEP_SVC_OPERATION_INST", "\u64CD\u4F5C\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_ROLLING_INST", "\u6EDA\u52A8\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_PARALLEL_INST", "\u5E76\u884C\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_FLOW_INST", "\u6D41\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_GROUP_INST", "\u7EC4\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_SWITCH_INST", "\u5207\u6362\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_CASE_INST", "\u6837\u672C\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_CHOICE_INST", "\u9009\u9879\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_CHOOSE_INST", "\u9009\u62E9\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_TASK_INST", "\u4EFB\u52A1\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_TASK_EXEC_INST", "\u4EFB\u52A1\u6267\u884C\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_JOB_PRODUCER_INST", "\u4F5C\u4E1A\u751F\u6210\u5668\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_MANUAL_INST", "\u624B\u52A8\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_PHASE_ELEMENT_INST", "\u9636\u6BB5\u5143\u7D20\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_OPERATION_STEP_INST", "\u64CD\u4F5C\u6B65\u9AA4\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_MAIN_TASK_EXEC_INST", "\u4E3B\u8981\u4EFB\u52A1\u6267\u884C\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_REMEDY_TASK_EXEC_INST", "\u8865\u6551\u4EFB\u52A1\u6267\u884C\u5B9E\u4F8B"
+    }, {
+      "DEP_SVC_STATUS_SCHEDULED", "\u5DF2\u8C03\u5EA6"
+    }, {
+      "DEP_SVC_STATUS_RUNNING", "\u6B63\u5728\u8FD0\u884C"
+    }, {
+      "DEP_SVC_STATUS_ACTION_REQUIRED", "\u8981\u6C42\u64CD\u4F5C"
+    }, {
+      "DEP_SVC_STATUS_SUSPENDED", "\u6302\u8D77"
+    }, {
+      "DEP_SVC_STATUS_FAILED", "\u5931\u8D25"
+    }, {
+      "DEP_SVC_STATUS_SUCCEEDED", "\u6210\u529F"
+    }, {
+      "DEP_SVC_STATUS_COMPLETED_WITH_ERRORS", "\u5DF2\u5B8C\u6210, \u4F46\u51FA\u73B0\u9519\u8BEF"
+    }, {
+      "DEP_SVC_STATUS_STOPPED", "\u505C\u6B62"
+    }, {
+      "DEP_SVC_STATUS_SKIPPED", "\u8DF3\u8FC7"
+    }, {
+      "DEP_SVC_STATUS_SAVED", "\u5DF2\u4FDD\u5B58"
+    }, {
+      "DEP_SVC_STATUS_RECOVERED", "\u5DF2\u6062\u590D"
+    }, {
+      "DEP_SVC_SCHEDULE_TYPE_IMMEDIATE", "\u7ACB\u5373"
+    }, {
+      "DEP_SVC_SCHEDULE_TYPE_LATER", "\u4EE5\u540E"
+    }, {
+      "DEP_SVC_SCHEDULE_TYPE_STEP_LEVEL", "\u6B65\u9AA4\u7EA7\u522B"
+    }, {
+      "DEP_SVC_SCHEDULE_TYPE_LATER_STEP_LEVEL", "\u4EE5\u540E\u548C\u6B65\u9AA4\u7EA7\u522B"
+    }, {
+      "DEP_SVC_LOG_LEVEL_OFF", "\u7981\u7528"
+    }, {
+      "DEP_SVC_LOG_LEVEL_ERROR", "\u9519\u8BEF"
+    }, {
+      "DEP_SVC_LOG_LEVEL_WARN", "\u8B66\u544A"
+    }, {
+      "DEP_SVC_LOG_LEVEL_INFO", "\u4FE1\u606F"
+    }, {
+      "DEP_SVC_LOG_LEVEL_DEBUG", "\u8C03\u8BD5"
+    }, {
+      "DEP_SVC_REASON_STEP_SUCCEEDED", "\u6B65\u9AA4\u6210\u529F"
+    }, {
+      "DEP_SVC_REASON_STEP_CONTINUE_ON_ERROR", "\u51FA\u9519\u65F6\u4ECD\u7EE7\u7EED"
+    }, {
+      "DEP_SVC_REASON_STEP_ERROR_IGNORED", "\u5FFD\u7565"
+    }, {
+      "DEP_SVC_REASON_STEP_SKIP_ELEMENT", "\u8DF3\u8FC7\u5143\u7D20"
+    }, {
+      "DEP_SVC_REASON_STEP_FAILED", "\u6B65\u9AA4\u5931\u8D25"
+    }, {
+      "DEP_SVC_REASON_STEP_RECOVERED", "\u6B65\u9AA4\u5DF2\u6062\u590D"
+    }, {
+      "DEP_SVC_REASON_DATABASE_ERROR", "\u6570\u636E\u5E93\u9519\u8BEF"
+    }, {
+      "DEP_SVC_REASON_JOB_SUCCEEDED", "\u4F5C\u4E1A\u6210\u529F"
+    }, {
+      "DEP_SVC_REASON_JOB_FAILED", "\u4F5C\u4E1A\u5931\u8D25"
+    }, {
+      "DEP_SVC_REASON_JOB_SUSPENDED", "\u4F5C\u4E1A\u5DF2\u6302\u8D77"
+    }, {
+      "DEP_SVC_REASON_JOB_RUNNING", "\u4F5C\u4E1A\u6B63\u5728\u8FD0\u884C"
+    }, {
+      "DEP_SVC_REASON_CONFIRM", "\u5DF2\u786E\u8BA4"
+    }, {
+      "DEP_SVC_REASON_SUSPENDED", "\u6302\u8D77"
+    }, {
+      "DEP_SVC_REASON_IGNORE", "\u5FFD\u7565"
+    }, {
+      "DEP_SVC_REASON_IGNORE_FAILURE", "\u5FFD\u7565\u6545\u969C"
+    }, {
+      "DEP_SVC_REASON_RETRY", "\u91CD\u8BD5"
+    }, {
+      "DEP_SVC_REASON_STOPPED", "\u505C\u6B62"
+    }, {
+      "DEP_SVC_REASON_RESUME", "\u7EE7\u7EED"
+    }, {
+      "DEP_SVC_REASON_RECOVER", "\u6062\u590D"
+    }, {
+      "DEP_SVC_REASON_CONTINUE", "\u7EE7\u7EED"
+    }, {
+      "DEP_SVC_REASON_RECOVER_AND_CONTINUE", "\u6062\u590D\u5E76\u7EE7\u7EED"
+    }, {
+      "DEP_SVC_REASON_UNKNOWN", "\u672A\u77E5"
+    }, {
+      "ORACLE_PROCS_DIRECTORY_NAME", "Oracle \u63D0\u4F9B\u7684\u8FC7\u7A0B"
+    }, {
+      "ORACLE_PROCS_DIRECTORY_DESC", "\u5305\u542B Oracle \u63D0\u4F9B\u7684\u8FC7\u7A0B\u7684\u76EE\u5F55"
+    }, {
+      "FILE_TRANSFER_PROC_NAME", "\u6587\u4EF6\u4F20\u8F93\u8FC7\u7A0B"
+    }, {
+      "FILE_TRANSFER_PROC_DESC", "\u5728\u4E24\u4E2A\u4E3B\u673A\u4E4B\u95F4\u4F20\u8F93\u6587\u4EF6"
+    }, {
+      "SRC_DIR_PROP", "\u6E90\u76EE\u5F55"
+    }, {
+      "SRC_DIR_PROP_DESC", "\u6E90\u6587\u4EF6\u4F4D\u7F6E"
+    }, {
+      "DEST_DIR_PROP", "\u76EE\u6807\u76EE\u5F55"
+    }, {
+      "DEST_DIR_PROP_DESC", "\u8981\u5C06\u6587\u4EF6\u4F20\u8F93\u5230\u7684\u76EE\u5F55"
+    }, {
+      "SRC_FILENAME_PROP", "\u6E90\u6587\u4EF6\u540D"
+    }, {
+      "SRC_FILENAME_PROP_DESC", "\u8981\u4F20\u8F93\u7684\u6587\u4EF6\u7684\u540D\u79F0"
+    }, {
+      "DEST_FILENAME_PROP", "\u76EE\u6807\u6587\u4EF6\u540D"
+    }, {
+      "DEST_FILENAME_PROP_DESC", "\u5C06\u5728\u6B64\u76EE\u6807\u521B\u5EFA\u7684\u6587\u4EF6\u7684\u540D\u79F0"
+    }, {
+      "STAGING_AREA_PROP", "\u767B\u53F0\u533A"
+    }, {
+      "STAGING_AREA_PROP_DESC", "\u5B58\u653E\u4E34\u65F6\u6587\u4EF6\u7684\u4F4D\u7F6E"
+    }, {
+      "FTP_TRANSFER_PROP", "FTP \u4F20\u8F93"
+    }, {
+      "FTP_TRANSFER_PROP_DESC", "\u7528\u4E8E\u6307\u793A\u662F\u5426\u4F7F\u7528 FTP \u6267\u884C\u4F20\u8F93\u7684\u6807\u8BB0"
+    }, {
+      "SKIP_ARCHIVE_PROP", "\u8DF3\u8FC7\u5F52\u6863"
+    }, {
+      "SKIP_ARCHIVE_PROP_DESC", "\u5982\u679C\u8BBE\u7F6E\u4E3A\u201C\u771F\u201D, \u5219\u4F20\u8F93\u4E4B\u524D\u5C06\u4E0D\u5F52\u6863\u6E90\u6587\u4EF6"
+    }, {
+      "ARCHIVE_FILENAME_PROP", "\u6863\u6848\u6587\u4EF6\u540D"
+    }, {
+      "ARCHIVE_FILENAME_PROP_DESC", "\u8981\u521B\u5EFA\u7684\u6863\u6848\u6587\u4EF6\u7684\u540D\u79F0"
+    }, {
+      "SOURCE_FILE_LIST_PROP", "\u6E90\u6587\u4EF6"
+    }, {
+      "SOURCE_FILE_LIST_PROP_DESC", "\u8981\u5F52\u6863\u7684\u6587\u4EF6"
+    }, {
+      "ARCHIVE_COMMAND_PROP", "\u5F52\u6863\u547D\u4EE4"
+    }, {
+      "ARCHIVE_COMMAND_PROP_DESC", "\u7528\u4E8E\u5F52\u6863\u7684\u547D\u4EE4"
+    }, {
+      "RESTORE_COMMAND_PROP", "\u8FD8\u539F\u547D\u4EE4"
+    }, {
+      "RESTORE_COMMAND_PROP_DESC", "\u7528\u4E8E\u8FD8\u539F\u7684\u547D\u4EE4"
+    }, {
+      "CONFIG_COLL_PROC_NAME", "\u914D\u7F6E\u6536\u96C6"
+    }, {
+      "CONFIG_COLL_PROC_DESC", "\u7528\u4E8E\u5237\u65B0\u6709\u5173 EM \u76EE\u6807\u7684\u914D\u7F6E\u4FE1\u606F\u7684\u8FC7\u7A0B"
+    }, {
+      "SNAP_TYPE_PROP", "snapshotType"
+    }, {
+      "SNAP_TYPE_PROP_DESC", "snapshotType"
+    }, {
+      "SNAP_KIND_PROP", "snapshotKind"
+    }, {
+      "SNAP_KIND_PROP_DESC", "snapshotKind"
+    }, {
+      "DSVC_DEFAULT_STAGING_FOLDER_NAME", "\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DSVC_DEFAULT_STAGING_FOLDER_DESC", "\u76EE\u6807\u4E0A\u7684\u9ED8\u8BA4\u767B\u53F0\u4F4D\u7F6E"
+    }, {
+      "DSVC_DEFAULT_SUDO_COMMAND_NAME", "Sudo \u547D\u4EE4"
+    }, {
+      "DSVC_DEFAULT_SUDO_COMMAND_DESC", "\u9ED8\u8BA4 sudo \u547D\u4EE4"
+    }, {
+      "DSVC_DEFAULT_PAM_COMMAND_NAME", "PAM \u547D\u4EE4"
+    }, {
+      "DSVC_DEFAULT_PAM_COMMAND_DESC", "\u9ED8\u8BA4 PAM \u547D\u4EE4"
+    }, {
+      "DSVC_DEFAULT_MAX_RETRY_NAME", "\u6700\u5927\u91CD\u8BD5\u6B21\u6570"
+    }, {
+      "DSVC_DEFAULT_MAX_RETRY_DESC", "\u51FA\u73B0\u8D44\u6599\u6863\u6848\u5E93\u6570\u636E\u5E93\u9519\u8BEF\u65F6\u7684\u6700\u5927\u91CD\u8BD5\u6B21\u6570"
+    }, {
+      "DSVC_DEFAULT_RETRY_INTERVAL_NAME", "\u91CD\u8BD5\u65F6\u95F4\u95F4\u9694"
+    }, {
+      "DSVC_DEFAULT_RETRY_INTERVAL_DESC", "\u540E\u7EED\u7684\u91CD\u8BD5\u64CD\u4F5C\u4E4B\u95F4\u7684\u65F6\u95F4\u95F4\u9694 (\u79D2)"
+    }, {
+      "DSVC_DEFAULT_SHELL_TYPE_NAME", "\u9996\u9009\u89E3\u91CA\u5668\u7C7B\u578B"
+    }, {
+      "DSVC_DEFAULT_SHELL_TYPE_DESC", "\u9996\u9009\u89E3\u91CA\u5668\u7684\u7C7B\u578B"
+    }, {
+      "DSVC_DEFAULT_SHELL_COMMAND_NAME", "\u9996\u9009\u89E3\u91CA\u5668"
+    }, {
+      "DSVC_DEFAULT_SHELL_COMMAND_DESC", "\u9996\u9009\u89E3\u91CA\u5668\u547D\u4EE4"
+    }, {
+      "DSVC_DEFAULT_STREAM_BUFFER_SIZE_NAME", "\u6D41\u7F13\u51B2\u533A\u5927\u5C0F"
+    }, {
+      "DSVC_DEFAULT_STREAM_BUFFER_SIZE_DESC", "\u8F93\u5165\u6D41\u7684\u7F13\u51B2\u533A\u5927\u5C0F"
+    }, {
+      "DSVC_DEFAULT_TOTAL_TAGGED_PROPERTIES_NAME", "\u6807\u8BB0\u7684\u5C5E\u6027\u6570"
+    }, {
+      "DSVC_DEFAULT_TOTAL_TAGGED_PROPERTIES_DESC", "\u6BCF\u4E2A\u5B9E\u4F8B\u7684\u5B58\u50A8\u5728\u8D44\u6599\u6863\u6848\u5E93\u4E2D\u7684\u5DF2\u6807\u8BB0\u5C5E\u6027\u7684\u6570\u76EE\u3002"
+    }, {
+      "DSVC_FUNC_CONCAT_NAME", "\u7EA7\u8054"
+    }, {
+      "DSVC_FUNC_CONCAT_DESC", "\u8FDE\u63A5\u4F20\u9012\u7ED9\u5B83\u7684\u5404\u4E2A\u53C2\u6570\u5E76\u8FD4\u56DE\u76F8\u540C\u53C2\u6570"
+    }, {
+      "DSVC_FUNC_ADD_NAME", "\u52A0"
+    }, {
+      "DSVC_FUNC_ADD_DESC", "\u6570\u503C\u51FD\u6570: a + b"
+    }, {
+      "DSVC_FUNC_AND_NAME", "\u4E0E"
+    }, {
+      "DSVC_FUNC_AND_DESC", "\u5E03\u5C14\u578B\u51FD\u6570: a && b"
+    }, {
+      "DSVC_FUNC_AVG_NAME", "\u5E73\u5747\u503C"
+    }, {
+      "DSVC_FUNC_AVG_DESC", "\u8BA1\u7B97\u4E00\u5217\u6570\u5B57\u7684\u5E73\u5747\u503C"
+    }, {
+      "DSVC_FUNC_CONTAINS_NAMe", "\u5305\u542B"
+    }, {
+      "DSVC_FUNC_CONTAINS_DESC", "\u6D4B\u8BD5\u5B57\u7B26\u4E32 a \u662F\u5426\u5305\u542B\u5B57\u7B26\u4E32 b"
+    }, {
+      "DSVC_FUNC_DIVIDE_NAME", "\u9664"
+    }, {
+      "DSVC_FUNC_DIVIDE_DESC", "\u6570\u503C\u51FD\u6570: a/b"
+    }, {
+      "DSVC_FUNC_EQUALS_NAME", "\u7B49\u4E8E"
+    }, {
+      "DSVC_FUNC_EQUALS_DESC", "\u5E03\u5C14\u578B\u51FD\u6570: a = b"
+    }, {
+      "DSVC_FUNC_GET_SYSTEM_PROP_NAME", "\u83B7\u53D6\u7CFB\u7EDF\u5C5E\u6027"
+    }, {
+      "DSVC_FUNC_GET_SYSTEM_PROP_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: System.getProperty(name)\u3002"
+    }, {
+      "DSVC_FUNC_GET_ENV_NAME", "\u83B7\u53D6\u73AF\u5883\u53D8\u91CF"
+    }, {
+      "DSVC_FUNC_GET_ENV_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: System.getenv(name)\u3002"
+    }, {
+      "DSVC_FUNC_GREATER_THAN_NAME", "\u5927\u4E8E"
+    }, {
+      "DSVC_FUNC_GREATER_THAN_DESC", "\u6570\u503C\u6BD4\u8F83: a > b"
+    }, {
+      "DSVC_FUNC_GTEQ_NAME", "\u5927\u4E8E\u6216\u7B49\u4E8E"
+    }, {
+      "DSVC_FUNC_GTEQ_DESC", "\u6570\u503C\u6BD4\u8F83: a >= b"
+    }, {
+      "DSVC_FUNC_IS_NULL_NAME", "\u4E3A\u7A7A\u503C"
+    }, {
+      "DSVC_FUNC_IS_NULL_DESC", "\u5E03\u5C14\u578B\u51FD\u6570: a == null"
+    }, {
+      "DSVC_FUNC_LESS_THAN_NAMe", "\u5C0F\u4E8E"
+    }, {
+      "DSVC_FUNC_LESS_THAN_DESC", "\u6570\u503C\u6BD4\u8F83: a < b"
+    }, {
+      "DSVC_FUNC_LTEQ_NAME", "\u5C0F\u4E8E\u6216\u7B49\u4E8E"
+    }, {
+      "DSVC_FUNC_LTEQ_DESC", "\u6570\u503C\u6BD4\u8F83: a <= b"
+    }, {
+      "DSVC_FUNC_LIST_GET_NAME", "\u83B7\u53D6\u5217\u8868\u5143\u7D20"
+    }, {
+      "DSVC_FUNC_LIST_GET_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: \u83B7\u53D6\u5217\u8868\u4E2D\u7684\u7B2C n \u4E2A\u5143\u7D20"
+    }, {
+      "DSVC_FUNC_MOD_NAME", "\u6A21\u6570"
+    }, {
+      "DSVC_FUNC_MOD_DESC", "\u6570\u503C\u51FD\u6570: a % b"
+    }, {
+      "DSVC_FUNC_MULTIPLY_NAME", "\u4E58"
+    }, {
+      "DSVC_FUNC_MULTIPLY_DESC", "\u6570\u503C\u51FD\u6570: a * b"
+    }, {
+      "DSVC_FUNC_NOT_NAME", "\u975E"
+    }, {
+      "DSVC_FUNC_NOT_DESC", "\u5E03\u5C14\u578B\u51FD\u6570: \u4E0D\u662F a"
+    }, {
+      "DSVC_FUNC_NOT_EQUALS_NAME", "\u4E0D\u7B49\u4E8E"
+    }, {
+      "DSVC_FUNC_NOT_EQUALS_DESC", "\u5E03\u5C14\u578B\u51FD\u6570: a \u4E0D\u7B49\u4E8E b"
+    }, {
+      "DSVC_FUNC_OR_NAME", "\u6216"
+    }, {
+      "DSVC_FUNC_OR_DESC", "\u5E03\u5C14\u578B\u51FD\u6570: a || b"
+    }, {
+      "DSVC_FUNC_STRING_COMPARE_NAME", "\u5B57\u7B26\u4E32\u6BD4\u8F83"
+    }, {
+      "DSVC_FUNC_STRING_COMPARE_DESC", "\u5B57\u7B26\u4E32\u6BD4\u8F83: a.compareTo(b)"
+    }, {
+      "DSVC_FUNC_STRING_LENGTH_NAME", "\u5B57\u7B26\u4E32\u957F\u5EA6"
+    }, {
+      "DSVC_FUNC_STRING_LENGTH_DESC", "\u5B57\u7B26\u4E32\u51FD\u6570: \u5B57\u7B26\u4E32\u957F\u5EA6"
+    }, {
+      "DSVC_FUNC_SUBSTRING_NAME", "\u5B50\u5B57\u7B26\u4E32"
+    }, {
+      "DSVC_FUNC_SUBSTRING_DESC", "\u5B57\u7B26\u4E32\u51FD\u6570: \u5B50\u5B57\u7B26\u4E32"
+    }, {
+      "DSVC_FUNC_SUBSTRACT_NAME", "\u51CF"
+    }, {
+      "DSVC_FUNC_SUBSTRACT_DESC", "\u6570\u503C\u51FD\u6570: a - b"
+    }, {
+      "DSVC_FUNC_SUM_NAME", "\u6C42\u548C"
+    }, {
+      "DSVC_FUNC_SUM_DESC", "\u6570\u503C\u51FD\u6570: \u4E00\u5217\u6570\u5B57\u7684\u603B\u548C"
+    }, {
+      "DSVC_FUNC_TRACE_NAME", "\u8DDF\u8E2A"
+    }, {
+      "DSVC_FUNC_TRACE_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: \u5199\u5165\u65E5\u5FD7\u6587\u4EF6"
+    }, {
+      "DSVC_FUNC_NULL_NAME", "\u7A7A\u503C"
+    }, {
+      "DSVC_FUNC_NULL_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: \u8FD4\u56DE\u7A7A\u503C"
+    }, {
+      "DSVC_FUNC_CREATE_LIST_NAME", "\u521B\u5EFA\u5217\u8868"
+    }, {
+      "DSVC_FUNC_CREATE_LIST_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: \u521B\u5EFA\u5185\u5D4C\u6570\u7EC4\u5217\u8868"
+    }, {
+      "DSVC_FUNC_GET_CUR_ELEM_NAME", "\u83B7\u53D6\u5F53\u524D\u5143\u7D20"
+    }, {
+      "DSVC_FUNC_GET_CUR_ELEM_DESC", "\u670D\u52A1\u51FD\u6570: \u83B7\u53D6\u5F53\u524D\u4F4D\u4E8E\u6DF1\u5EA6 n \u7684\u5143\u7D20"
+    }, {
+      "DSVC_FUNC_GET_CUR_ELEM_INDEX_NAME", "\u83B7\u53D6\u5F53\u524D\u5143\u7D20\u7D22\u5F15"
+    }, {
+      "DSVC_FUNC_GET_CUR_ELEM_INDEX_DESC", "\u670D\u52A1\u51FD\u6570: \u83B7\u53D6\u5F53\u524D\u4F4D\u4E8E\u6DF1\u5EA6 n \u7684\u5143\u7D20\u7D22\u5F15"
+    }, {
+      "DSVC_FUNC_GET_SUB_PACKAGES_NAME", "\u83B7\u53D6\u5B50\u7A0B\u5E8F\u5305"
+    }, {
+      "DSVC_FUNC_GET_SUB_PACKAGES_DESC", "\u670D\u52A1\u51FD\u6570: \u83B7\u53D6\u6307\u5B9A\u7A0B\u5E8F\u5305\u7684\u6240\u6709\u5B50\u7A0B\u5E8F\u5305\u7684\u5217\u8868"
+    }, {
+      "DSVC_FUNC_CMDB_LIST_GET_NAME", "\u83B7\u53D6 CMDB \u5217\u8868\u5143\u7D20"
+    }, {
+      "DSVC_FUNC_CMDB_LIST_GET_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: \u83B7\u53D6 CMDB \u5217\u8868\u4E2D\u7684\u7B2C n \u4E2A\u5143\u7D20"
+    }, {
+      "DSVC_FUNC_TARGET_LIST_GET_NAME", "\u83B7\u53D6\u76EE\u6807\u5217\u8868\u5143\u7D20"
+    }, {
+      "DSVC_FUNC_TARGET_LIST_GET_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: \u83B7\u53D6\u76EE\u6807\u5217\u8868\u4E2D\u7684\u7B2C n \u4E2A\u76EE\u6807"
+    }, {
+      "DSVC_FUNC_CREATE_TARGET_LIST_NAME", "\u521B\u5EFA\u76EE\u6807\u5217\u8868"
+    }, {
+      "DSVC_FUNC_CREATE_TARGET_LIST_DESC", "\u5B9E\u7528\u7A0B\u5E8F\u51FD\u6570: \u521B\u5EFA\u7ED9\u5B9A\u76EE\u6807\u7684\u76EE\u6807\u5217\u8868"
+    }, {
+      "DSVC_FUNC_GET_JMX_SERVICE_URL_NAME", "\u83B7\u53D6 JMX \u670D\u52A1 URL"
+    }, {
+      "DSVC_FUNC_GET_JMX_SERVICE_URL_DESC", "\u670D\u52A1\u51FD\u6570: \u83B7\u53D6\u5F53\u524D\u7684 OMS JMX \u670D\u52A1 URL"
+    }, {
+      "DSVC_FUNC_GET_MAS_DEFAULT_CREDS_NAME", "\u83B7\u53D6\u9ED8\u8BA4 MAS \u8EAB\u4EFD\u8BC1\u660E"
+    }, {
+      "DSVC_FUNC_GET_MAS_DEFAULT_CREDS_DESC", "\u670D\u52A1\u51FD\u6570: \u83B7\u53D6\u9ED8\u8BA4 mas \u8EAB\u4EFD\u8BC1\u660E"
+    }, {
+      "DSVC_FUNC_GET_URN_FROM_PATH_NAME", "\u83B7\u53D6\u5E93\u5B9E\u4F53\u7684\u8DEF\u5F84\u7684 URN"
+    }, {
+      "DSVC_FUNC_GET_URN_FROM_PATH_DESC", "\u670D\u52A1\u51FD\u6570: \u83B7\u53D6\u5E93\u5B9E\u4F53\u7684\u8DEF\u5F84\u7684 URN"
+    }, {
+      "DSVC_FUNC_GET_PREVIOUS_STEP_STATUS_NAME", "\u83B7\u53D6\u4E0A\u4E00\u6B65\u9AA4\u7684\u72B6\u6001"
+    }, {
+      "DSVC_FUNC_GET_PREVIOUS_STEP_STATUS_DESC", "\u670D\u52A1\u51FD\u6570: \u83B7\u53D6\u4E0A\u4E00\u6B65\u9AA4\u7684\u72B6\u6001"
+    }
+  };
+}

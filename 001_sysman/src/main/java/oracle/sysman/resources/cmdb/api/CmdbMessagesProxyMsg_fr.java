@@ -1,0 +1,31 @@
+/*
+ * Overrides the proxy's two locale accessors to report language fr with a blank country.
+ */
+package oracle.sysman.resources.cmdb.api;
+
+import oracle.sysman.cmdb.api.CmdbMessagesProxy;
+
+/**
+ * Messages proxy for the fr language.
+ */
+public class CmdbMessagesProxyMsg_fr
+extends CmdbMessagesProxy
+{
+    /**
+     * Returns the language code.
+     */
+    public String getLanguageCode()
+    {
+        return "fr";
+    }
+
+
+    /**
+     * Returns the country code; blank when no country applies.
+     */
+    public String getCountryCode()
+    {
+        // One space character, so a check for an empty string does not match this value.
+        return " ";
+    }
+}

@@ -1,0 +1,231 @@
+/*
+ * Supplies German display text for report labels, table headings, column captions and report
+ * descriptions by mapping string keys to localized values through the standard ListResourceBundle
+ * mechanism. The data lives in one static two-column array and is handed to the framework
+ * unchanged by getContents. ResourceBundle.getBundle picks this class through the _de suffix when
+ * a German locale is requested, for example
+ * getBundle("oracle.sysman.resources.eml.ip.OOTBResourceBundle", Locale.GERMAN), and
+ * getString("SEVERITY_ID") on the result yields "Dringlichkeit". Callers never touch the array
+ * directly; they go through the inherited ResourceBundle lookup methods, which build their table
+ * from getContents on first use.
+ */
+package oracle.sysman.resources.eml.ip;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Adds no behavior of its own beyond supplying contents; handleGetObject, getKeys and getString
+ * all come from ListResourceBundle. Lookup is by exact, case-sensitive key, so a caller asking for
+ * "severity_id" gets nothing from this bundle. A key absent here is passed to the parent bundle,
+ * if getBundle attached one. If no bundle in the chain has the key, getString throws
+ * MissingResourceException instead of returning null. A new key added to this locale should match
+ * the spelling callers already use, including odd spellings such as OUSTANDING or MEMOREY, or the
+ * lookup will miss.
+ */
+public class OOTBResourceBundle_de extends ListResourceBundle
+{
+  static final Object[][] contents =
+  {
+
+    {"TARGET_NAME_ID", "Zielname"},
+    {"TARGET_TYPE_ID", "Zieltyp"},
+    {"METRIC_ID", "Metrik"},
+    {"SEVERITY_ID", "Dringlichkeit"},
+    {"START_TIME_ID", "Startzeit"},
+    {"END_TIME_ID", "Endzeit"},
+    {"MESSAGE_ID", "Meldung"},
+    {"POLICY_RULE_ID", "Policy-Regel"}, 
+    {"OVERALL_AVAILABILITY_PER_ID", "Gesamtverf\u00fcgbarkeit (%)"}, 
+    {"TOTAL_UPTIME_HRS_ID", "Gesamte produktive Zeit (Stunden)"}, 
+    {"TOTAL_DOWNTIME_HRS_ID", "Gesamte Ausfallzeit (Stunden)"}, 
+    {"TOTAL_BLACKOUT_TIME_HRS_ID", "Gesamte Blackout-Zeit (Stunden)"}, 
+    {"TOTAL_UNMONITORED_TIME_HRS_ID", "Gesamte nicht \u00fcberwachte Zeit (Stunden)"},
+    {"AVAILABILITY_STATE_ID", "Verf\u00fcgbarkeitsstatus"},
+    {"COMMENTS_ID", "Kommentare"},
+    {"NOTIFICATIONS_ID", "Benachrichtigungen"}, 
+    {"TOTAL_MEMBERS_ID", "Gesamte Member"},
+    {"CRITICAL_ALERTS_ID", "Kritische Alerts"},
+    {"WARNING_ALERTS_ID", "Warnungs-Alerts"},
+    {"METRIC_ERRORS_ID", "Metrikfehler"},
+    {"TARGET_ID", "Ziel"},
+    {"TYPE_ID", "Typ"},
+    {"STATUS_ID", "Status"},
+    {"NEW_ID", "Neu"},
+    {"CURRENT_ID", "Aktuell"},
+    {"CLEARED_ID", "Gel\u00f6scht"}, 
+    {"CATEGORY_ID", "Kategorie"},
+    {"OBJECTS_ID", "Objekte"},
+    {"DURATION_ID", "Dauer"},
+    {"ANNOTATION_ID", "Kommentar"},
+    {"NOTIF_MSG_ID", "Benachrichtigung"},
+    {"COUNT_ID", "Anzahl"},
+    {"MEMBER_TARGETS_AFFECTED_PER_ID", "Betroffene Member-Ziele (%)"},
+    {"MEMBER_TARGETS_AFFECTED_ID", "Betroffene Member-Ziele"},
+    {"ALERT_TYPE_ID", "Alert-Typ"},
+    {"CRITICAL_ID", "Kritisch"},
+    {"CRITICAL_DOWN_ID", "Kritisch/Heruntergefahren"},
+    {"WARNING_ID", "Warnung"},
+    {"INFORMATIONAL_ID", "Informationsmeldung"},
+    {"ERRORS_ID", "Fehler"},
+    {"TARGETS_AFFECTED_ID", "Betroffene Ziele"},
+    {"OPEN_SINCE_ID", "Gestartet seit"},
+    {"DATE_SUPPRESSED_ID", "Datum unterdr\u00fcckt"},
+    {"SUPPRESSED_BY_ID", "Unterdr\u00fcckt von"},
+    {"SUPPRESS_UNTIL_ID", "Unterdr\u00fccken bis"},
+    {"COMPLIANCE_SCORE_ID", "Konformit\u00e4tsgrad"},
+    {"TARGETS_AFFECTED_ID", "Betroffene Ziele"},
+    {"REL_TAR_AFFFECT_PER_ID", "Relevante betroffene Ziele (%)"},
+    {"AVAILABILITY_FORMULA_ID", "Verf\u00fcgbarkeit (%) = Produktive Zeit/(Produktive Zeit + Agent-Ausfallzeit + Ziel-Ausfallzeit)"},
+    {"CHART_DISCLAIMER_ID", "Zielstatus mit einer Dauer von weniger als 0,1% werden in dem obigen Kreisdiagramm nicht angezeigt."},
+    {"ALRT_VIO_HIST_DESC", "In diesem Bericht werden alle Policy-Verletzungen (einschlie\u00dflich vergangener Verletzungen, die noch offen sind) in Diagrammen und Details in Listen f\u00fcr den angegebenen Zeitraum angezeigt."},
+    {"ALRT_VIO_HIST_GRP_DESC", "In diesem Bericht werden alle Policy-Verletzungen (einschlie\u00dflich vergangener Verletzungen, die noch offen sind) in Diagrammen und Details in Listen f\u00fcr den angegebenen Zeitraum f\u00fcr die gew\u00e4hlte Gruppe angezeigt."},
+    {"ALRT_VIO_HIST_TGT_DESC", "In diesem Bericht werden alle Policy-Verletzungen (einschlie\u00dflich vergangener Verletzungen, die noch offen sind) in Diagrammen und Details in Listen f\u00fcr den angegebenen Zeitraum f\u00fcr das gew\u00e4hlte Ziel angezeigt."},
+    {"COMM_ALRT_VIO_DESC", "Dieser Bericht enth\u00e4lt die 20 wichtigsten Verletzungen. Bei Auswahl von \"Neu\" wird die Anzahl von Verletzungen im gew\u00e4hlten Zeitraum angezeigt."},
+    {"COMM_MONITORING_EVENTS_DESC", "In diesem Bericht werden die 20 gebr\u00e4uchlichsten \u00dcberwachungsereignisse angezeigt, die in dem angegebenen Zeitraum ausgel\u00f6st wurden. \u00dcberwachungsereignisse umfassen Verf\u00fcgbarkeitsereignisse und Metrik-Alert-Ereignisse."},
+    {"COMM_ALRT_VIO_TGT_DESC", "Dieser Bericht enth\u00e4lt die 20 wichtigsten Verletzungen f\u00fcr das gew\u00e4hlte Ziel. Bei Wahl von \"Neu\" wird die Anzahl von Verletzungen in dem gew\u00e4hlten Zeitraum angezeigt."},
+    {"OUTST_ALRT_VIO_DESC", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden nicht unterdr\u00fcckten Verletzungen und unterdr\u00fcckten Verletzungen angezeigt."},
+    {"OUTST_ALRT_VIO_GRP_DESC", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden nicht unterdr\u00fcckten Verletzungen und unterdr\u00fcckten Verletzungen f\u00fcr die gew\u00e4hlte Gruppe angezeigt."},
+    {"OUTST_ALRT_VIO_TGT_DESC", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden nicht unterdr\u00fcckten Verletzungen und unterdr\u00fcckten Verletzungen f\u00fcr das gew\u00e4hlte Ziel angezeigt."},
+    {"AVAIL_HIST_GRP_DESC", "In diesem Bericht wird die Verf\u00fcgbarkeitshistorie f\u00fcr die ausgew\u00e4hlte Gruppe angezeigt."},
+    {"AVAIL_HIST_REDUN_GRP_DESC", "In diesem Bericht werden Verf\u00fcgbarkeitszusammenfassung, Diagramm und Details f\u00fcr die ausgew\u00e4hlte Redundanzgruppe angezeigt. "},
+    {"AVAIL_HIST_TGT_DESC", "In diesem Bericht werden Verf\u00fcgbarkeitszusammenfassung, Diagramm und Details f\u00fcr das ausgew\u00e4hlte Ziel angezeigt. "},
+    {"NEXT_POLICY_EVAL_TXT_ID", "N\u00e4chste Policy-Auswertung"},
+    {"MANUALLY_REMOVED_TXT_ID", "Manuell entfernt"},
+    {"SUPP_POLICY_VIO_TXT_ID", "Unterdr\u00fcckte Policy-Verletzungen"},
+    {"NON_SUPP_POLICY_VIO_TXT_ID", "Nicht unterdr\u00fcckte Policy-Verletzungen"},
+    {"METRIC_ALERTS_TXT_ID", "Metrik-Alerts"},
+    {"SINCE_TXT_ID", "seit"},
+    {"NA_TXT_ID", "N/A"},   
+    {"DOWN_TIME_TXT_ID", "Ausfallzeit"},
+    {"UP_TIME_TXT_ID", "Produktive Zeit"},
+    {"SYS_ERR_TIME_TXT_ID", "Systemfehler-Zeit"},
+    {"AGENT_DOWN_TIME_TXT_ID", "Agent-Ausfallzeit"},
+    {"BLACKOUT_TIME_TXT_ID", "Blackout-Zeit"},
+    {"STATUS_PEND_TIME_TXT_ID", "Ausstehend"},
+    {"UNREACHABLE_TXT_ID", "Nicht zug\u00e4nglich"},
+    {"QUESTIONABLE_AGENTS_RPT_DESC_TXT", "In diesem Bericht wird die Liste der Agents angezeigt, die sich in den letzten 24 Stunden in einem fragw\u00fcrdigen Status befunden haben. Fragw\u00fcrdige Status f\u00fcr Agents sind \"Metrikfehler\", \"Agent heruntergefahren\" und \"Ausstehend/Unbekannt\"."},
+    {"AGENT_NAME_ID", "Agent-Name"},
+    {"HOST_NAME_ID", "Host-Name"},
+    {"QUESTIONABLE_SINCE_ID", "Fragw\u00fcrdiger Status seit"},
+    {"QUESTIONABLE_AGENTS_TABLE", "Fragw\u00fcrdige Agents"},
+    {"AGENTS_RESTARTED_RPT_DESC_TXT", "In diesem Bericht wird die Liste der Agents angezeigt, die in dem angegebenen Zeitraum neu gestartet wurden."},
+    {"RESTARTED_AT_ID", "Neu gestartet um"},   
+    {"RESTARTED_AGENTS_TABLE", "Neu gestartete Agents"},
+    {"TGTS_NOT_UPLOADING_RPT_DESC_TXT", "In diesem Bericht wird die Liste der Ziele angezeigt, die in den letzten 24 Stunden keine Daten in das Repository hochgeladen haben."},
+    {"LAST_UPLOAD_ID", "Zuletzt hochgeladen um"},
+    {"MONITORING_AGENT_ID", "\u00dcberwachungs-Agent"},
+    {"LAST_UPLOAD_FROM_AGENT_AT_ID", "Letztes Upload von Agent"},
+    {"TARGETS_NOT_UPLOADING_DATA_TABLE", "Ziele, die keine Daten hochladen"},  
+    {"METRICS_NOT_COLLECTED_RPT_DESC_TXT", "In diesem Bericht wird die Liste der Metriken angezeigt, die in den letzten 24 Stunden nicht gesammelt wurden."},
+    {"LAST_COLLECTION_AT_ID", "Letzte Sammlung um"},
+    {"METRICS_NOT_COLLECTED_TABLE", "Nicht gesammelte Metriken"},  
+    {"BROKEN_STRING_ID", "Ursache f\u00fcr Unterbrechung"},
+    {"DAYS_ID", "Tage"},
+    {"HOURS_ID", "Stunden"},
+    {"MINS_ID", "Minuten"},
+    {"SECS_ID", "Sekunden"},
+    {"TICKET_ID", "Ticket-ID"},
+    {"METRIC_ALERT_ID", "Metrik-Alert"},
+    {"METRIC_ERROR_ID", "Metrikfehler"},
+    {"TARGET_AVAIL_ID", "Zielverf\u00fcgbarkeit"},
+    {"JOB_STATE_CHANGE_ID", "\u00c4nderung des Jobstatus"},
+    {"CONFIG_VIOL_ID", "Standardregelverletzung"},
+    {"USER_DEF_ID", "Allgemeine benutzerdefinierte "},
+    {"CONFIG_CHANGE_ID", "Konfigurations\u00e4nderung"},
+    {"CONFIG_SCORE_ID", "Standardbewertungsereignis"},
+    {"SLA_ALERT_ID", "SLA-Alert"},
+    {"OTHERS_ID", "Andere"},
+    {"EMR_PROBLEM_TARGETS", "Problemziele"},
+    {"NO_OF_EVENTS_ID", "Anzahl von Ereignissen"},
+    {"EVENT_TYPE_ID", "Ereignistyp"},
+    {"ESCALATED_ID", "Gesamte eskalierte"},
+    {"URGENT_ID", "Dringende Priorit\u00e4t"},
+    {"VERY_HIGH_PRIORITY_ID", "Sehr hohe Priorit\u00e4t"},
+    {"UNACKNOWLEDGE_ID", "Nicht best\u00e4tigt"},
+    {"UNASSIGNED_ID", "Nicht zugewiesen"},
+    {"RESOLUTION_ID", "Aufl\u00f6sungsstatus"},
+    {"PRIORITY_ID", "Priorit\u00e4t"},
+    {"OWNER_ID", "Eigent\u00fcmer"},
+    {"OPEN_ID", "Offen"},
+    {"SUPPRESSION_TYPE_ID", "Unterdr\u00fcckungstyp"},
+    {"SUPPRESSION_UNTIL_ID", "Unterdr\u00fcckt bis"},
+    {"NO_OF_TARGETS_AFFECTED_ID", "Anzahl von betroffenen Zielen"},
+    {"SUPPRESSED_SINCE_ID", "Unterdr\u00fcckt seit"},
+    {"EVENT_TABLE_TIP", "In der obigen Tabelle werden Fehler bei Metrik-Alerts unter dem Ereignistyp \"Metrikfehler\" klassifiziert. Fehler bei der Zielverf\u00fcgbarkeit werden unter dem Ereignistyp \"Zielverf\u00fcgbarkeit\" klassifiziert. "},
+    {"CLOCKSKEWED_AGENTS_RPT_DESC_TXT", "In diesem Bericht wird die Liste der Agents angezeigt, deren Host-Systemtakt nicht mit dem Systemtakt auf dem Repository-Hostrechner \u00fcbereinstimmt."},
+    {"HEARTBEAT_AT_DESC", "\"Heartbeat um\" ist die Zeit in UTC, bei der das Heartbeat-Signal vom Agent \u00fcbertragen wurde."},
+    {"HEARTBEAT_RECORDED_DESC", "\"Heartbeat aufgezeichnet um\" ist die Zeit in UTC, bei der das Heartbeat-Signal des Agents aufgezeichnet wurde."},
+    {"CLOCK_SKEWED_DURATION_DESC", "\"Clockskew-Dauer\" entspricht der Anzahl von Sekunden, die der Systemtakt des Agent-Hosts vor- oder zur\u00fcckliegt. Wenn die Dauer negativ ist, liegt der Takt hinter dem Takt des Repository-Hostrechners zur\u00fcck."},
+    {"HEARTBEAT_AT_ID", "Heartbeat um (UTC)"}, 
+    {"HEARTBEAT_RECORDED_AT_ID", "Heartbeat aufgezeichnet um (UTC)"},  
+    {"SKEWED_DURATION_IN_SEC_ID", "Clockskew-Dauer (Sekunden)"}, 
+    {"STATE_BASED", "Statusbasiert"}, 
+    {"NON_STATE_BASED", "Nicht-statusbasiert"},   
+    {"DATA_NOT_AVAIL", "Daten nicht verf\u00fcgbar"},  
+    {"CLOCK_SKEW_NOTE", "Die berechnete Clockskew-Dauer ist ein N\u00e4herungswert. Sie wird basierend auf der Agent-Heartbeat-Zeit (Zeit, als der Agent das Heartbeat-Signal ausgel\u00f6st hat) und der aufgezeichneten Heatbeat-Zeit (Zeit, als das Heartbeat-Signal des Agents im Repository aufgezeichnet wurde) berechnet. Wenn die aufgezeichnete Zeit kleiner ist als die Heartbeat-Zeit ODER wenn die aufgezeichnete Zeit mehr als 10 Minuten der Heartbeat-Zeit betr\u00e4gt, liegt m\u00f6glicherweise in Skewing im Systemtakt des Agent-Hosts vor. "},
+    {"AGENTS_INFO_RPT_DESC_TXT", "In diesem Bericht werden die Gesamtinformationen der Agents angezeigt."},
+    {"OS_NAME_ID", "BS-Name"},
+    {"VERSION_ID", "Version"},
+    {"TOTAL_AGENTS_ID", "Gesamte Agents "},
+    {"STATE_BASED_AGENTS_ID", "Statusbasierte Agents "},
+    {"NON_STATE_BASED_AGENTS_ID", "Nicht-statusbasierte Agents"},
+    {"STATE_INFO_NOT_FOUND_ID", "Statusinfo nicht verf\u00fcgbar"},
+    {"VERSION_NOT_FOUND_ID", "Versionsinfo nicht verf\u00fcgbar"},
+    {"EMPTY_ID", "      "},
+    {"AGENT_VERSIONS_ID", "Agent-Versionen:"},
+    {"UNSECURED_AGENTS_ID", "Ungesicherte Agents"},
+    {"UNREACHABLE_AGENTS_ID", "Nicht zug\u00e4ngliche Agents"},
+    {"REMOTE_CAPABLE_AGENTS_ID", "Remote-f\u00e4hige Agents"},
+    {"REMOTE_CAPABLE_ID", "Remote-f\u00e4hig"},
+    {"YES_ID", "Ja"},
+    {"NO_ID", "Nein"},
+    {"OS_VERSION_ID", "BS-Version"},
+    {"CPU_USAGE_PER_ID", "CPU-Auslastung (%)"},   
+    {"MEMOREY_USAGE_MB_ID", "Virtuelle Speicherauslastung (MB)"},
+    {"OUSTANDING_MONITORING_EVENTS", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Ereignissen, Zielverf\u00fcgbarkeitsereignissen und allgemeinen benutzerdefinierten Ereignissen angezeigt. "},
+    {"OUSTANDING_MONITORING_EVENTS_GROUPS", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Ereignissen, Zielverf\u00fcgbarkeitsereignissen und allgemeinen benutzerdefinierten Ereignissen f\u00fcr die gew\u00e4hlte Gruppe angezeigt."},
+    {"OUSTANDING_MONITORING_EVENTS_TARGET", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Ereignissen, Zielverf\u00fcgbarkeitsereignissen und allgemeinen benutzerdefinierten Ereignissen f\u00fcr das gew\u00e4hlte Ziel angezeigt."},
+    {"OUSTANDING_MONITORING_INCIDENTS", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Vorf\u00e4llen, Zielverf\u00fcgbarkeitsvorf\u00e4llen und allgemeinen benutzerdefinierten Vorf\u00e4llen angezeigt."},
+    {"OUSTANDING_MONITORING_INCIDENTS_GROUPS", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Vorf\u00e4llen, Zielverf\u00fcgbarkeitsvorf\u00e4llen und allgemeinen benutzerdefinierten Vorf\u00e4llen f\u00fcr die gew\u00e4hlte Gruppe angezeigt."},
+    {"OUSTANDING_MONITORING_INCIDENTS_TARGET", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Vorf\u00e4llen, Zielverf\u00fcgbarkeitsvorf\u00e4llen und allgemeinen benutzerdefinierten Vorf\u00e4llen f\u00fcr das gew\u00e4hlte Ziel angezeigt."},
+    {"URGENT_OUSTANDING_MONITORING_EVENTS", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Ereignissen, Zielverf\u00fcgbarkeitsereignissen und allgemeinen benutzerdefinierten Ereignisse mit der Priorit\u00e4t \"Dringend\" und \"Sehr hoch\" angezeigt."},   
+    {"URGENT_OUSTANDING_MONITORING_EVENTS_TARGET", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Ereignissen, Zielverf\u00fcgbarkeitsereignissen und allgemeinen benutzerdefinierten Ereignissen mit der Priorit\u00e4t \"Dringend\" und \"Sehr hoch\" f\u00fcr das gew\u00e4hlte Ziel angezeigt."},
+    {"URGENT_OUSTANDING_MONITORING_EVENTS_GROUP", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Metrik-Alert-Ereignissen, Zielverf\u00fcgbarkeitsereignissen und allgemeinen benutzerdefinierten Ereignissen mit der Priorit\u00e4t \"Dringend\" und \"Sehr hoch\" f\u00fcr die gew\u00e4hlte Gruppe angezeigt."},
+    {"URGENT_OUSTANDING_ALL_EVENTS", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Ereignissen mit der Priorit\u00e4t \"Dringend\" und \"Sehr hoch\" f\u00fcr alle Ereignistypen angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"URGENT_OUSTANDING_ALL_EVENTS_TARGET", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Ereignissen mit der Priorit\u00e4t \"Dringend\" und \"Sehr hoch\" f\u00fcr alle Ereignistypen f\u00fcr das gew\u00e4hlte Ziel angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"URGENT_OUSTANDING_ALL_EVENTS_GROUP", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Ereignissen mit der Priorit\u00e4t \"Dringend\" und \"Sehr hoch\" f\u00fcr alle Ereignistypen f\u00fcr die gew\u00e4hlte Gruppe angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"ESCALATED_OUSTANDING_ALL_EVENTS", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Ereignissen f\u00fcr alle Ereignistypen angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"ESCALATED_OUSTANDING_ALL_EVENTS_TARGET", "In diesem Bericht werden Zusammenfassung und Details von ausstehenden Ereignissen f\u00fcr alle Ereignistypen f\u00fcr das gew\u00e4hlte Ziel angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"ESCALATED_OUSTANDING_ALL_EVENTS_GROUP", "In diesem Bericht werden Zusammenfassung und Details von eskalierten ausstehenden Ereignissen f\u00fcr alle Ereignistypen f\u00fcr die gew\u00e4hlte Gruppe angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"SUPPRESSED_OUSTANDING_ALL_EVENTS", "In diesem Bericht werden Zusammenfassung und Details von unterdr\u00fcckten ausstehenden Ereignissen f\u00fcr alle Ereignistypen angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"SUPPRESSED_OUSTANDING_ALL_EVENTS_TARGET", "In diesem Bericht werden Zusammenfassung und Details von unterdr\u00fcckten ausstehenden Ereignissen f\u00fcr alle Ereignistypen f\u00fcr das gew\u00e4hlte Ziel angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"SUPPRESSED_OUSTANDING_ALL_EVENTS_GROUP", "In diesem Bericht werden Zusammenfassung und Details von unterdr\u00fcckten ausstehenden Ereignissen f\u00fcr alle Ereignistypen f\u00fcr die gew\u00e4hlte Gruppe angezeigt. \"Andere\" stellt andere Ereignistypen dar, mit Ausnahme der Ereignisse, die in der Tabelle angezeigt werden."},
+    {"EVENT_HISTORY", "In diesem Bericht werden alle \u00dcberwachungsereignisse angezeigt, die im angegebenen Zeitraum ausgel\u00f6st wurden. Einige dieser Ereignisse sind m\u00f6glicherweise immer noch offen."},
+    {"EVENT_HISTORY_TARGET", "In diesem Bericht werden alle \u00dcberwachungsereignisse angezeigt, die im angegebenen Zeitraum f\u00fcr das gew\u00e4hlte Ziel ausgel\u00f6st wurden. Einige dieser Ereignisse sind m\u00f6glicherweise immer noch offen."},
+    {"EVENT_HISTORY_GROUP", "In diesem Bericht werden alle \u00dcberwachungsereignisse angezeigt, die im angegebenen Zeitraum f\u00fcr die gew\u00e4hlte Gruppe ausgel\u00f6st wurden. Einige dieser Ereignisse sind m\u00f6glicherweise immer noch offen."},
+    {"INCIDENT_HISTORY", "In diesem Bericht werden alle \u00dcberwachungsvorf\u00e4lle angezeigt, die im angegebenen Zeitraum ausgel\u00f6st wurden. Einige dieser Vorf\u00e4lle sind m\u00f6glicherweise immer noch offen."},
+    {"INCIDENT_HISTORY_TARGET", "In diesem Bericht werden alle \u00dcberwachungsvorf\u00e4lle angezeigt, die im angegebenen Zeitraum f\u00fcr das gew\u00e4hlte Ziel ausgel\u00f6st wurden. Einige dieser Vorf\u00e4lle sind m\u00f6glicherweise immer noch offen."},
+    {"INCIDENT_HISTORY_GROUP", "In diesem Bericht werden alle \u00dcberwachungsvorf\u00e4lle angezeigt, die im angegebenen Zeitraum f\u00fcr die gew\u00e4hlte Gruppe ausgel\u00f6st wurden. Einige dieser Vorf\u00e4lle sind m\u00f6glicherweise immer noch offen."},
+    {"AGENT_UNREACHABLE_ID", "Agent nicht zug\u00e4nglich"},
+    {"ERROR_ID", "Fehler"},
+    {"SUMMARY_ID", "Zusammenfassung"},
+    {"EVENTS_DISTRIBUTION_ID", "Ereignisverteilung"},
+    {"OUTSTANDING_EVENTS_ID", "Ausstehende Ereignisse"},
+    {"TOP_10_PROBLEM_TARGETS_ID", "In diesem Bericht werden die 20 wichtigsten Ziele mit der h\u00f6chsten Anzahl von Ereignissen angezeigt, die w\u00e4hrend des angegebenen Zeitraums ausgel\u00f6st wurden. \"Andere\" stellt andere Ereignistypen au\u00dfer den in der Tabelle angezeigten Ereignistypen dar."},
+    {"GROUP_NAME_ID", "Gruppenname"}
+
+  };
+
+  /**
+   * @see java.util.ListResourceBundle#getContents()
+   */
+
+  public Object[][] getContents()
+  {
+    // Returns the shared static array itself, not a copy, on every call. ListResourceBundle calls
+    // this when it first builds its key-to-value map and then serves later lookups from that map.
+    // Any caller that gets hold of this array through getContents has direct access to the rows it
+    // holds.
+    return contents;
+  }
+}

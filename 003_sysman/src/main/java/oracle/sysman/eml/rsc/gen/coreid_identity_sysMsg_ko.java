@@ -1,0 +1,26 @@
+/*
+ * Korean variant of the identity system bundle, which getBundle chooses for Korean locales; all
+ * three keys are present, so lookups never reach the base.
+ */
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+public class coreid_identity_sysMsg_ko extends ListResourceBundle
+{
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object contents[][] = {
+        {
+            "ORACLE_IDENTITY_SYSTEM_LABEL", "Access Manager - Identity System"
+        }, {
+            "ORACLE_IDENTITY_SYSTEM_DESC", "Access Manager - Identity System"
+        }, {
+            "ORACLE_IDENTITY_SYSTEM_NAME", "Access Manager - Identity System"
+        }
+    };
+}

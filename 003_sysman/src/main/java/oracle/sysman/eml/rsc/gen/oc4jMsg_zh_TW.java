@@ -1,0 +1,647 @@
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle picks this class by its base name plus the _zh_TW suffix when the
+ * requested locale is Traditional Chinese (Taiwan). Keys absent here are looked up in the parent
+ * bundle that getBundle attaches, normally the base-named bundle. If no bundle in the chain has
+ * the key, a MissingResourceException is raised. Callers ask for text by exact, case-sensitive key
+ * string, so a key's spelling here must match the spelling used at every lookup site. A key
+ * renamed or reordered only in this class silently falls back to the parent's text instead of this
+ * table's.
+ */
+public class oc4jMsg_zh_TW
+    extends ListResourceBundle
+{
+  /**
+   * Returns the shared static table itself, not a copy, so every call hands back the same array
+   * object. ListResourceBundle reads it as rows of two elements, key first and value second, and
+   * builds its key lookup from those rows. A row whose key or value is null makes that lookup fail
+   * with a NullPointerException. No filtering or locale logic happens here, because all selection
+   * is done by the key the caller passes to getString or getObject.
+   */
+  public Object[][] getContents()
+    { return contents; }
+
+
+  /**
+   * Each row is {key, text}. Values holding {0}, {1} and so on follow java.text.MessageFormat
+   * placeholder syntax, where the number is the argument position, not the order of appearance in
+   * the text. For example, "general_metrics_sr_service_active" places {1} and {2} before {0}.
+   * Formatting it with the arguments ("S", "W", "A", 5) therefore prints W and A ahead of S, so
+   * the translated wording can move words around without changing any caller. Most alert keys have
+   * a twin ending in "_clear" that takes the same arguments. Under MessageFormat rules, a literal
+   * apostrophe added to a value must be doubled.
+   */
+  static final Object[][] contents =
+    {
+      // for rule logging
+      {"EMAGENT_DEFAULT_MESSAGE",            "{0} \u7684\u503C\u70BA {1}"},
+      {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY",   "{1} \u4e4B {0} \u7684\u503C\u70BA {2}"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE",   "\u5DF2\u6E05\u9664 {0} \u7684\u8B66\u793A"},
+      {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY",   "\u5DF2\u6E05\u9664 {1} \u4E4B {0} \u7684\u8B66\u793A"},
+
+      //Oracle DMS metric information
+      {"oracle_dms_name", "OC4J"},
+
+      // Property Name field
+      {"object_name_prop", "\u7269\u4EF6\u540D\u7A31"},      
+      {"farm_topology_node_id_prop", "\u57F7\u884C\u8655\u7406\u5340\u62D3\u6A38\u7BC0\u9EDE ID"},
+      {"mas_oracle_home_prop", "MAS Oracle \u672C\u4F4D\u76EE\u9304"},
+      {"mas_version_prop", "MAS \u7248\u672C"},
+      {"mas_farm_guid_prop", "MAS \u57F7\u884C\u8655\u7406\u5340 Guid"},
+
+      {"canonical_path_prop", "\u6B63\u898F\u8DEF\u5F91"}, 
+      {"oracle_instance_prop", "Oracle \u57F7\u884C\u8655\u7406"}, 
+      {"dms_HTTPMachine_iprop",        "\u6A5F\u5668\u540D\u7A31"},
+
+      // Proxy parameters
+      {"dms_useProxy_iprop", "\u8981\u4F7F\u7528\u9810\u8A2D\u4EE3\u7406\u4E3B\u6A5F?"},
+      {"dms_proxyHost_iprop", "\u4EE3\u7406\u4E3B\u6A5F"},
+      {"dms_proxyPort_iprop", "\u4EE3\u7406\u4E3B\u6A5F\u9023\u63A5\u57E0"},
+
+      // Oracle Binary Home properties
+      {"dms_OracleHome_iprop", "Oracle \u672C\u4F4D\u76EE\u9304\u8DEF\u5F91"},
+      {"OracleBinaryHome_iprop", "Oracle \u4E8C\u9032\u4F4D\u672C\u4F4D\u76EE\u9304"},
+
+      // OPMN Port property
+      {"dms_OPMNPort_iprop", "OPMN \u9023\u63A5\u57E0\u865F\u78BC"},
+
+      {"dms_authRealm_iprop", "\u57FA\u672C\u6388\u6B0A\u7BC4\u570D"},
+      {"dms_authUser_iprop", "\u57FA\u672C\u6388\u6B0A\u4F7F\u7528\u8005\u540D\u7A31"},
+      {"dms_authPasswd_iprop", "\u57FA\u672C\u6388\u6B0A\u5BC6\u78BC"},
+      {"oc4j_version_iprop", "OC4J \u7684\u7248\u672C"},
+      {"MAS_OracleInstanceLabel", "MAS Oracle \u57F7\u884C\u8655\u7406\u672C\u4F4D\u76EE\u9304"},
+      {"version_cat_iprop",                     "\u7248\u672C\u985E\u5225"},
+
+      // Log parameters
+      {"getLogNames_iprop", "\u65E5\u8A8C\u6A94\u540D\u7A31"},
+
+      // LMT Rules
+      {"odl_lmt_summary", "\u8A3A\u65B7\u65E5\u8A8C\u6458\u8981"},
+      {"odl_lmt_ierror_rate", "\u8A18\u9304\u672A\u9810\u671F\u4E8B\u4EF6\u932F\u8AA4\u8A0A\u606F (\u8D85\u904E 15 \u5206\u9418)"},
+      {"odl_lmt_error_rate", "\u8A18\u9304\u932F\u8AA4\u8A0A\u606F (\u8D85\u904E 15 \u5206\u9418)"},
+      {"odl_lmt_warning_rate", "\u8A18\u9304\u8B66\u544A\u8A0A\u606F (\u8D85\u904E 15 \u5206\u9418)"},
+      {"odl_lmt_notification_rate", "\u8A18\u9304\u901A\u77E5\u8A0A\u606F (\u8D85\u904E 15 \u5206\u9418)"},
+      {"odl_lmt_trace_rate", "\u8A18\u9304\u8FFD\u8E64\u8A0A\u606F (\u8D85\u904E 15 \u5206\u9418)"},
+      {"odl_lmt_unknown_rate", "\u8A18\u9304\u4E0D\u660E\u8A0A\u606F (\u8D85\u904E 15 \u5206\u9418)"},
+      {"odl_message_alert", "\u65E5\u8A8C\u8A0A\u606F\u8B66\u793A"},
+      {"odl_message_alert_rule_name", "\u8B66\u793A\u898F\u5247\u540D\u7A31"},
+      {"odl_message_alert_occurrence_time", "\u767C\u751F\u6642\u9593"},
+      {"odl_message_alert_occurrence_count", "\u767C\u751F\u8A08\u6578"},
+      {"odl_log_message_event", "\u65E5\u8A8C\u76E3\u7763\u898F\u5247"},
+      {"odl_message_alert_matching_text", "\u76F8\u7B26\u7684\u8A0A\u606F\u6587\u5B57"},
+
+      {"oc4j_response", "\u56DE\u61C9"},
+      {"oc4j_response_status", "\u555F\u52D5/\u95DC\u9589\u72C0\u614B"},
+
+      {"oc4j_pid", "OC4J Pid"},
+      {"oc4j_pid_Pid", "PID"},
+      {"oc4j_pid_process", "\u8655\u7406\u4F5C\u696D"},
+
+      {"oc4j_ResourceUsage", "\u8CC7\u6E90\u4F7F\u7528\u72C0\u6CC1"},
+      {"oc4j_resource_cpu_component", "CPU \u4F7F\u7528\u72C0\u6CC1 (%)"},
+      {"oc4j_resource_cpu_other", "\u5176\u4ED6 CPU \u4F7F\u7528\u72C0\u6CC1 (%)"},
+      {"oc4j_resource_cpu_idle", "CPU \u9592\u7F6E\u6642\u9593 (%)"},
+      {"oc4j_resource_memory_component", "\u8A18\u61B6\u9AD4\u4F7F\u7528\u72C0\u6CC1 (MB)"},
+      {"oc4j_resource_memory_total", "\u7E3D\u5171\u7684\u8A18\u61B6\u9AD4 (MB)"},
+      {"oc4j_resource_memoryPercentage_component", "\u8A18\u61B6\u9AD4\u4F7F\u7528\u72C0\u6CC1 (%)"},
+      {"oc4j_resource_memory_free", "\u53EF\u7528\u8A18\u61B6\u9AD4 (MB)"},
+      {"oc4j_resource_memory_other", "\u5176\u4ED6\u8A18\u61B6\u9AD4\u4F7F\u7528\u72C0\u6CC1 (MB)"},
+      {"oc4j_resource_memoryPercentage_other", "\u5176\u4ED6\u8A18\u61B6\u9AD4\u4F7F\u7528\u72C0\u6CC1 (%)"},
+      {"oc4j_resource_memoryPercentage_free", "\u53EF\u7528\u8A18\u61B6\u9AD4 (%)"},
+
+      {"jvm_resource", "JVM \u8CC7\u6E90\u4F7F\u7528\u72C0\u6CC1"},
+      {"resource_pid", "JVM \u7684 PID"},
+      {"resource_cpu", "CPU \u4F7F\u7528\u72C0\u6CC1 (%)"},
+      {"resource_memory", "\u8A18\u61B6\u9AD4\u4F7F\u7528\u72C0\u6CC1 (MB)"},
+
+      {"oc4j_overview", "OC4J \u7E3D\u89BD\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_instance_rollup_heap_value", "OC4J \u57F7\u884C\u8655\u7406 - \u5806\u96C6\u4F7F\u7528\u72C0\u6CC1 (MB)"},
+      {"oc4j_jvm_rollup_thread_active", "JVM - \u4F5C\u7528\u4E2D\u7E6B\u7DDA"},
+      {"oc4j_instance_rollup_startTime_value", "OC4J \u57F7\u884C\u8655\u7406 - \u555F\u52D5\u6642\u9593 (\u81EA Epoch \u4E4B\u5F8C\u7684\u6BEB\u79D2)"},
+      {"oc4j_instance_rollup_session_active", "OC4J \u57F7\u884C\u8655\u7406 - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D"},
+      {"oc4j_instance_rollup_processRequest_active", "OC4J \u57F7\u884C\u8655\u7406 - \u4F5C\u7528\u4E2D\u8981\u6C42"},
+      {"oc4j_instance_rollup_processRequest_time",   "OC4J \u57F7\u884C\u8655\u7406 - \u8981\u6C42\u8655\u7406\u6642\u9593 (\u79D2)"},
+      {"oc4j_instance_rollup_processRequest_throughput", "OC4J \u57F7\u884C\u8655\u7406 - \u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)"},
+      {"oc4j_instance_rollup_ejbMethod_active_OC4JI", "OC4J \u57F7\u884C\u8655\u7406 - \u4F5C\u7528\u4E2D EJB \u65B9\u6CD5"},
+      {"oc4j_instance_rollup_ejbMethod_time_OC4J_I", "OC4J \u57F7\u884C\u8655\u7406 - EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u79D2)"},
+      {"oc4j_instance_rollup_ejbMethod_throughput", "OC4J \u57F7\u884C\u8655\u7406 - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)"},
+      {"oc4j_instance_rollup_jdbcConnections_active", "OC4J \u57F7\u884C\u8655\u7406 - \u958B\u555F\u7684 JDBC \u9023\u7DDA"},
+      {"oc4j_instance_rollup_jdbcConnections_total", "OC4J \u57F7\u884C\u8655\u7406 - JDBC \u9023\u7DDA\u7E3D\u6578"},
+      {"oc4j_instance_rollup_transactions_active", "OC4J \u57F7\u884C\u8655\u7406 - \u4F5C\u7528\u4E2D\u4EA4\u6613"},
+      {"oc4j_instance_rollup_transactions_committed", "OC4J \u57F7\u884C\u8655\u7406 - \u78BA\u8A8D\u7684\u4EA4\u6613"},
+      {"oc4j_instance_rollup_transactions_aborted", "OC4J \u57F7\u884C\u8655\u7406 - \u4E2D\u6B62\u7684\u4EA4\u6613"},
+      {"oc4j_instance_rollup", "OC4J \u57F7\u884C\u8655\u7406\u6E2C\u91CF\u7D50\u679C"},
+
+      {"oc4j_instance_rollup_session_active_short", "\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D"},
+      {"oc4j_instance_rollup_processRequest_active_short", "\u4F5C\u7528\u4E2D\u8981\u6C42"},
+      {"oc4j_instance_rollup_processRequest_time_short",   "\u8981\u6C42\u6642\u9593 (\u79D2)"},
+      {"oc4j_instance_rollup_processRequest_throughput_short", "\u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)"},
+      {"oc4j_instance_rollup_ejbMethod_active", "OC4J \u57F7\u884C\u8655\u7406 - \u4F5C\u7528\u4E2D EJB \u65B9\u6CD5"},
+      {"oc4j_instance_rollup_ejbMethod_time_short", "EJB \u65B9\u6CD5\u6642\u9593 (\u79D2)"},
+      {"oc4j_instance_rollup_ejbMethod_throughput_short", "EJB (\u6BCF\u79D2)"},
+      {"oc4j_instance_rollup_jdbcConnections_active_short", "JDBC \u9023\u7DDA"},
+      {"oc4j_instance_rollup_jdbcConnections_rate", "OC4J \u57F7\u884C\u8655\u7406 - \u6BCF\u5206\u9418\u958B\u555F\u7684 JDBC \u9023\u7DDA\u6578\u76EE"},
+      {"oc4j_instance_rollup_trans_commit_rate", "OC4J \u57F7\u884C\u8655\u7406 - \u6BCF\u5206\u9418\u78BA\u8A8D\u7684\u4EA4\u6613\u6578\u76EE"},
+      {"oc4j_instance_rollup_trans_abort_rate", "OC4J \u57F7\u884C\u8655\u7406 - \u6BCF\u5206\u9418\u4E2D\u6B62\u7684\u4EA4\u6613\u6578\u76EE"},
+
+      // App
+      {"oc4j_ear_rollup", "OC4J \u61C9\u7528\u7A0B\u5F0F\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ear_rollup_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_ear_rollup_state_value", "\u61C9\u7528\u7A0B\u5F0F - \u72C0\u614B"},
+      {"oc4j_ear_rollup_session_active", "\u61C9\u7528\u7A0B\u5F0F - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D"},
+      {"oc4j_ear_rollup_processRequest_active", "\u61C9\u7528\u7A0B\u5F0F - \u4F5C\u7528\u4E2D\u8981\u6C42"},
+      {"oc4j_ear_rollup_processRequest_time", "\u61C9\u7528\u7A0B\u5F0F - \u8981\u6C42\u8655\u7406\u6642\u9593 (\u79D2)"},
+      {"oc4j_ear_rollup_processRequest_throughput", "\u61C9\u7528\u7A0B\u5F0F - \u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)"},
+      {"oc4j_ear_rollup_ejbMethod_active", "\u61C9\u7528\u7A0B\u5F0F - \u4F5C\u7528\u4E2D EJB \u65B9\u6CD5"},
+      {"oc4j_instance_rollup_ejbMethod_time_App", "\u61C9\u7528\u7A0B\u5F0F - EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u79D2)"},
+      {"oc4j_ear_rollup_ejbMethod_time", "\u61C9\u7528\u7A0B\u5F0F - EJB \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)"},
+      
+
+      // web module
+      {"oc4j_web_module_rollup", "OC4J Web \u6A21\u7D44\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_web_module_rollup_name", "Web \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_web_module_application_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_web_module_rollup_session_active", "Web \u6A21\u7D44 - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D"},
+      {"oc4j_web_module_rollup_processRequest_active", "Web \u6A21\u7D44 - \u4F5C\u7528\u4E2D\u8981\u6C42"},
+      {"oc4j_web_module_rollup_processRequest_time", "Web \u6A21\u7D44 - \u8981\u6C42\u8655\u7406\u6642\u9593 (\u79D2)"},
+      {"oc4j_web_module_rollup_processRequest_throughput", "Web \u6A21\u7D44 - \u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)"},
+      {"oc4j_web_module_rollup_classLoad_time", "Web \u6A21\u7D44 - \u985E\u5225\u8F09\u5165\u6642\u9593 (\u79D2)"},
+      {"oc4j_web_module_rollup_client_time", "Web \u6A21\u7D44 - \u5F9E\u5C6C\u7AEF\u6642\u9593 (\u79D2)"},
+
+      // OC4J JTA
+      {"oc4j_jta_rollup", "OC4J JTA \u6E2C\u91CF\u7D50\u679C"},
+      {"jta_commit_percentage", "\u78BA\u8A8D\u767E\u5206\u6BD4"},
+      {"jta_commit_throughput", "\u6BCF\u5206\u9418\u78BA\u8A8D\u6B21\u6578"},
+      {"jta_commitTrans_time", "\u78BA\u8A8D\u7684\u4EA4\u6613\u6642\u9593 (\u79D2)"},
+      {"jta_rollbackTrans_time", "\u5012\u56DE\u4EA4\u6613\u6642\u9593 (\u79D2)"},
+      {"jta_singlePhaseCommit_time", "\u55AE\u4E00\u968E\u6BB5\u4EA4\u6613\u78BA\u8A8D\u6642\u9593 (\u79D2)"},
+      {"jta_rollback_throughput", "\u6BCF\u5206\u9418\u5012\u56DE\u6B21\u6578"},
+      {"jta_transaction_active", "\u4F5C\u7528\u4E2D\u4EA4\u6613"},
+      {"jta_twoPhaseCommit_time", "\u5169\u968E\u6BB5\u4EA4\u6613\u78BA\u8A8D\u6642\u9593 (\u79D2)"},
+
+      // OC4J JTA Delta
+      {"oc4j_delta_jta_rollup", "OC4J JTA \u6BCF\u5C0F\u6642\u6E2C\u91CF\u7D50\u679C"},
+      {"jta_commit_deltaCompleted", "\u6BCF\u5C0F\u6642\u78BA\u8A8D\u7684\u4EA4\u6613\u6578\u76EE"},
+      {"jta_exception_deltaCompleted", "\u6BCF\u5C0F\u6642\u767C\u751F\u7684\u7570\u5E38\u72C0\u6CC1\u7E3D\u6578"},
+      {"jta_heuristic_deltaCompleted", "\u6BCF\u5C0F\u6642\u7684\u7D93\u9A57\u6CD5\u5247\u7E3D\u6578"},
+      {"jta_heuristicCommit_deltaCompleted", "\u6BCF\u5C0F\u6642\u78BA\u8A8D\u7684\u7D93\u9A57\u6CD5\u5247\u6578\u76EE"},
+      {"jta_heuristicMixedException_deltaCompleted", "\u6BCF\u5C0F\u6642\u767C\u751F\u7684 HeuristicMixedExceptions"},
+      {"jta_heuristicRollback_deltaCompleted", "\u6BCF\u5C0F\u6642\u7684\u5012\u56DE\u7D93\u9A57\u6CD5\u5247\u6578\u76EE"},
+      {"jta_heuristicRollbackException_deltaCompleted", "\u6BCF\u5C0F\u6642\u767C\u751F\u7684 HeuristicRollbackExceptions"},
+      {"jta_illegalStateException_deltaCompleted", "\u6BCF\u5C0F\u6642\u767C\u751F\u7684 IllegalStateExceptions"},
+      {"jta_rollback_deltaCompleted", "\u6BCF\u5C0F\u6642\u5012\u56DE\u7684\u4EA4\u6613\u6578\u76EE"},
+      {"jta_rollbackAdmin_deltaCompleted", "\u6BCF\u5C0F\u6642\u7684\u7BA1\u7406\u5012\u56DE\u6B21\u6578"},
+      {"jta_rollbackApp_deltaCompleted", "\u6BCF\u5C0F\u6642\u7684\u61C9\u7528\u7A0B\u5F0F\u5012\u56DE\u6B21\u6578"},
+      {"jta_rollbackException_deltaCompleted", "\u6BCF\u5C0F\u6642\u767C\u751F\u7684 RollbackExceptions"},
+      {"jta_rollbackResource_deltaCompleted", "\u6BCF\u5C0F\u6642\u7684\u8CC7\u6E90\u5012\u56DE\u6B21\u6578"},
+      {"jta_rollbackTimeout_deltaCompleted", "\u6BCF\u5C0F\u6642\u7684\u903E\u6642\u5012\u56DE\u6B21\u6578"},
+      {"jta_securityException_deltaCompleted", "\u6BCF\u5C0F\u6642\u767C\u751F\u7684 SecurityExceptions"},
+      {"jta_start_deltaCompleted", "\u6BCF\u5C0F\u6642\u555F\u52D5\u7684\u4EA4\u6613\u6578\u76EE"},
+      {"jta_suspend_deltaCompleted", "\u6BCF\u5C0F\u6642\u66AB\u505C\u7684\u4EA4\u6613\u6578\u76EE"},
+      {"jta_systemException_deltaCompleted", "\u6BCF\u5C0F\u6642\u767C\u751F\u7684 SystemExceptions"},
+
+
+      // servlet
+      {"oc4j_servlet_rollup", "OC4J Servlet \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_servlet_rollup_name", "Servlet \u540D\u7A31"},
+      {"oc4j_servlet_rollup_web_module", "Web \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_servlet_rollup_application_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_servlet_rollup_service_active", "Servlet - \u4F5C\u7528\u4E2D\u8981\u6C42"},
+      {"oc4j_servlet_rollup_service_throughput", "Servlet - \u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)"},
+      {"oc4j_servlet_rollup_service_time", "Servlet - \u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593 (\u79D2)"},
+
+      {"oc4j_servlet_for_instances_rollup", "OC4J \u57F7\u884C\u8655\u7406\u7684 Servlet \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_servlet_for_instances_rollup_name", "Servlet \u540D\u7A31"},
+      {"oc4j_servlet_for_instances_rollup_web_module", "Web \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_servlet_for_instances_rollup_name_oc4j_ear", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_servlet_for_instances_rollup_instanceName", "OC4J \u57F7\u884C\u8655\u7406\u540D\u7A31"},
+      {"oc4j_servlet_for_instances_rollup_service_completed", "Servlet - \u547C\u53EB"},
+      {"oc4j_servlet_for_instances_rollup_service_totalTime", "Servlet - \u8655\u7406\u6642\u9593\u7E3D\u8A08 (\u79D2)"},
+
+
+      {"oc4j_jsp_rollup", "OC4J JSP \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_jsp_rollup_jsp_name", "JSP \u540D\u7A31"},
+      {"oc4j_jsp_rollup_web_module", "Web \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_jsp_rollup_name_oc4j_ear", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_jsp_rollup_name_isMultiThreaded", "JSP - \u662F\u591A\u91CD\u7E6B\u7DDA\u55CE?"},
+      {"oc4j_jsp_rollup_activeInstances_value", "JSP - \u4F5C\u7528\u4E2D\u57F7\u884C\u8655\u7406 (\u50C5 STM)"},
+      {"oc4j_jsp_rollup_availableInstances_value", "JSP - \u53EF\u7528\u7684\u57F7\u884C\u8655\u7406 (\u50C5 STM)"},
+      {"oc4j_jsp_rollup_service_active", "\u4F5C\u7528\u4E2D\u8981\u6C42"},
+      {"oc4j_jsp_rollup_service_throughput", "\u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)"},
+      {"oc4j_jsp_rollup_service_time", "\u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593 (\u79D2)"},
+
+      {"oc4j_jsps_for_instances_rollup", "OC4J \u57F7\u884C\u8655\u7406\u7684 JSP \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_jsps_for_instances_rollup_jsp_name", "JSP \u540D\u7A31"},
+      {"oc4j_jsps_for_instances_rollup_web_module", "Web \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_jsps_for_instances_rollup_app_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_jsps_for_instances_rollup_OC4J_instanceName", "OC4J \u57F7\u884C\u8655\u7406\u540D\u7A31"},
+
+
+      // ejb module
+      {"oc4j_ejb_module_rollup", "OC4J EJB \u6A21\u7D44\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ejb_module_rollup_name", "EJB \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_ejb_module_rollup_app_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_ejb_module_rollup_ejbMethod_active", "EJB \u6A21\u7D44 - \u4F5C\u7528\u4E2D\u65B9\u6CD5"},
+      {"oc4j_instance_rollup_ejbMethod_time_EJB_M", "EJB \u6A21\u7D44 - \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u79D2)"},
+      {"oc4j_ejb_module_rollup_ejbMethod_thoughput", "EJB \u6A21\u7D44 - \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)"},
+
+      // ejb
+      {"oc4j_ejb_rollup", "OC4J EJB \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ejb_rollup_ejb_name", "EJB \u540D\u7A31"},
+      {"oc4j_ejb_rollup_ejb_module", "EJB \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_ejb_rollup_app_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_ejb_rollup_type", "EJB \u985E\u578B"},
+      {"oc4j_ejb_rollup_ejbMethod_active", "EJB - \u4F5C\u7528\u4E2D\u65B9\u6CD5"},
+      {"oc4j_instance_rollup_ejbMethod_time_EJB", "EJB - \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u79D2)"},
+      {"oc4j_ejb_rollup_ejbMethod_thoughput", "EJB - \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)"},
+      {"oc4j_ejb_rollup_persistence", "EJB \u7684\u4FDD\u5B58\u985E\u578B"},
+
+      // ejb method
+      {"oc4j_ejb_method_rollup", "OC4J EJB \u65B9\u6CD5\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ejb_method_rollup_method_name", "\u65B9\u6CD5\u540D\u7A31"},
+      {"oc4j_ejb_method_rollup_ejb", "EJB \u540D\u7A31"},
+      {"oc4j_ejb_method_rollup_ejb_module", "EJB \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_ejb_method_rollup_app_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_ejb_method_rollup_service_active", "EJB \u65B9\u6CD5 - \u4F5C\u7528\u4E2D\u65B9\u6CD5"},
+      {"oc4j_ejb_method_rollup_service_throughput", "EJB \u65B9\u6CD5 - \u65B9\u6CD5\u57F7\u884C\u901F\u7387 (\u6BCF\u79D2)"},
+      {"oc4j_ejb_method_rollup_service_time", "EJB \u65B9\u6CD5 - \u5F9E\u5C6C\u7AEF\u8655\u7406\u6642\u9593 (\u79D2)"},
+      {"oc4j_ejb_method_rollup_overhead_time", "EJB \u65B9\u6CD5 - \u8D85\u8F09\u6642\u9593 (\u79D2)"},
+
+      // jvm
+      {"oc4j_jvm_rollup", "OC4J JVM \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_jvm_rollup_pid_value", "PID"},
+      {"oc4j_jvm_rollup_islandID_value", "Island \u540D\u7A31"},
+      {"oc4j_jvm_rollup_startTime_value", "JVM - \u555F\u52D5\u6642\u9593 (\u81EA Epoch \u958B\u59CB\u5F8C\u7684\u6642\u9593, \u6BEB\u79D2)"},
+      {"oc4j_jvm_rollup_cpu_value", "JVM - CPU \u4F7F\u7528\u72C0\u6CC1 (%)"},
+      {"oc4j_jvm_rollup_memory_value", "JVM - \u8A18\u61B6\u9AD4\u4F7F\u7528\u72C0\u6CC1 (MB)"},
+      {"oc4j_jvm_rollup_heap_value", "JVM - \u5806\u96C6\u4F7F\u7528\u72C0\u6CC1 (MB)"},
+      {"oc4j_jvm_rollup_processRequest_active", "JVM - \u4F5C\u7528\u4E2D\u8981\u6C42"},
+      {"oc4j_jvm_rollup_ejbMethod_active", "JVM - \u4F5C\u7528\u4E2D EJB \u65B9\u6CD5"},
+
+
+      // data source
+      {"oc4j_datasource_rollup", "OC4J \u8CC7\u6599\u4F86\u6E90\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_datasource_rollup_name", "JNDI \u4F4D\u7F6E"},
+      {"oc4j_datasource_rollup_connections_active", "\u8CC7\u6599\u4F86\u6E90 - \u4F5C\u7528\u4E2D JDBC \u9023\u7DDA"},
+      {"oc4j_datasource_rollup_connectionCacheHit_rate", "\u8CC7\u6599\u4F86\u6E90 - \u9023\u7DDA\u5FEB\u53D6\u547D\u4E2D\u7387 (%)"},
+      {"oc4j_datasource_rollup_connectionCache_available", "\u8CC7\u6599\u4F86\u6E90 - \u53EF\u7528\u7684\u5FEB\u53D6\u9023\u7DDA"},
+      {"oc4j_datasource_rollup_statementCacheHit_rate", "\u8CC7\u6599\u4F86\u6E90 - \u6558\u8FF0\u53E5\u5FEB\u53D6\u547D\u4E2D\u7387 (%)"},
+
+
+      {"oc4j_servlet_for_rollup_table", "OC4J Raw Servlet \u6E2C\u91CF\u7D50\u679C"},
+
+      {"fullname_col_label", "\u5B8C\u6574\u540D\u7A31"},
+      {"fullname_col_sname", "\u5B8C\u6574\u540D\u7A31"},
+      {"fullname_col_desc", "\u5B8C\u6574\u7684\u57F7\u884C\u8655\u7406\u540D\u7A31"},
+
+      {"oc4j_servlet_delta_rollup", "OC4J Servlet \u5DEE\u7570\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_servlet_delta_rollup_name", "Servlet \u540D\u7A31"},
+      {"oc4j_servlet_delta_rollup_eweb_module", "Web \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_servlet_delta_rollup_ear", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_servlet_delta_rollup_service_deltaCompleted", "\u5DEE\u7570 Servlet \u57F7\u884C\u6B21\u6578"},
+      {"oc4j_servlet_delta_rollup_service_deltaTime", "\u5DEE\u7570 Servlet \u57F7\u884C\u6642\u9593 (\u79D2)"},
+
+      {"oc4j_jsp_not_threadsafe_for_rollup_table", "OC4J Raw \u55AE\u4E00\u7E6B\u7DDA JSP \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_jsp_threadsafe_for_rollup_table", "OC4J Raw \u591A\u91CD\u7E6B\u7DDA JSP \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_jsp_delta_rollup", "OC4J JSP \u5DEE\u7570\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_jsp_delta_rollup_name", "JSP \u540D\u7A31"},
+      {"oc4j_jsp_delta_rollup_eweb_module", "Web \u6A21\u7D44\u540D\u7A31"},
+      {"oc4j_jsp_delta_rollup_ear", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_jsp_delta_rollup_service_deltaCompleted", "\u5DEE\u7570 JSP \u57F7\u884C\u6B21\u6578"},
+      {"oc4j_jsp_delta_rollup_service_deltaTime", "\u5DEE\u7570 JSP \u57F7\u884C\u6642\u9593 (\u79D2)"},
+
+      {"oc4j_context_for_rollup_table", "OC4J Raw Web \u6A21\u7D44\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ejb_method_for_rollup", "OC4J Raw EJB \u65B9\u6CD5\u6E2C\u91CF\u7D50\u679C"},
+
+      // oc4j application for instances
+      {"oc4j_ears_for_instances_rollup", "OC4J \u57F7\u884C\u8655\u7406\u7684\u61C9\u7528\u7A0B\u5F0F\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ears_for_instances_rollup_name", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31"},
+      {"oc4j_ears_for_instances_rollup_instanceName", "OC4J \u57F7\u884C\u8655\u7406\u540D\u7A31"},
+
+      {"oc4j_ears_for_instances_rollup_processRequest_completed", "\u61C9\u7528\u7A0B\u5F0F -\u555F\u52D5\u5F8C\u5B8C\u6210\u7684\u8981\u6C42"},
+      {"oc4j_ears_for_inst_r_processRequest_deltaCompleted", "\u61C9\u7528\u7A0B\u5F0F - \u5B8C\u7562\u7684\u5DEE\u7570\u8981\u6C42"},
+      {"oc4j_ears_for_instances_rollup_processRequest_time", "\u61C9\u7528\u7A0B\u5F0F - \u8981\u6C42\u8655\u7406\u6642\u9593\u7E3D\u8A08 (\u79D2)"},
+      {"oc4j_ears_for_instances_rollup_processRequest_deltaTime", "\u61C9\u7528\u7A0B\u5F0F - \u5DEE\u7570\u8981\u6C42\u8655\u7406\u6642\u9593 (\u79D2)"},
+      {"oc4j_ears_for_instances_rollup_ejbMethod_completed", "\u61C9\u7528\u7A0B\u5F0F - \u7E3D\u5171\u7684 EJB \u65B9\u6CD5\u547C\u53EB"},
+      {"oc4j_ears_for_instances_rollup_ejbMethod_deltaCompleted", "\u61C9\u7528\u7A0B\u5F0F - \u5DEE\u7570 EJB \u65B9\u6CD5\u547C\u53EB"},
+      {"oc4j_ears_for_instances_rollup_ejbMethod_time", "\u61C9\u7528\u7A0B\u5F0F - \u7E3D\u5171\u7684 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u79D2)"},
+      {"oc4j_ears_for_instances_rollup_ejbMethod_deltaTime", "\u61C9\u7528\u7A0B\u5F0F - \u5DEE\u7570 EJB \u65B9\u6CD5\u57F7\u884C\u6642\u9593 (\u79D2)"},
+      { "processAll_time_col_label", "\u61C9\u7528\u7A0B\u5F0F - \u7E3D\u5171\u7684 Servlet, JSP \u548C EJB \u6642\u9593 (\u79D2)" },
+      { "processAll_deltaTime_col_label", "\u61C9\u7528\u7A0B\u5F0F - \u5DEE\u7570 Servlet, JSP \u548C EJB \u6642\u9593 (\u79D2)" },
+
+
+      // all the instances
+      {"oc4j_all_instances_rollup", "OC4J \u6240\u6709\u57F7\u884C\u8655\u7406\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_all_instances_rollup_processRequest_time",   "OC4J \u57F7\u884C\u8655\u7406 - \u8981\u6C42\u8655\u7406\u6642\u9593 (\u79D2)"},
+      {"oc4j_all_instances_rollup_processRequest_throughput", "OC4J \u57F7\u884C\u8655\u7406 - \u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)"},
+      {"oc4j_all_instances_rollup_session_active", "OC4J \u57F7\u884C\u8655\u7406 - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D"},
+
+
+      {"oc4j_jsp__threadsafe_false__table", "OC4J Raw \u55AE\u4E00\u7E6B\u7DDA JSP \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_servlet_table", "OC4J Raw Servlet \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ejb_method_postCreate_table", "OC4J Raw EJB \u65B9\u6CD5 postCreate \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_context_table", "OC4J Raw Web \u6A21\u7D44\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_ejb_method_table", "OC4J Raw EJB \u65B9\u6CD5\u6E2C\u91CF\u7D50\u679C"},
+      {"JVM_table", "Raw JVM \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_jsp_threadsafe_true__table", "OC4J Raw \u591A\u91CD\u7E6B\u7DDA JSP \u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_opmn_table", "Raw OPMN \u6E2C\u91CF\u7D50\u679C"},
+      {"opmn_process_table", "OPMN \u8655\u7406\u4F5C\u696D\u6E2C\u91CF\u7D50\u679C"},
+
+      // instance name property
+      {"name_col_label", "\u540D\u7A31"},
+      {"name_col_sname","\u540D\u7A31"},
+      {"name_col_desc", "\u57F7\u884C\u8655\u7406\u540D\u7A31"},
+
+      // tables
+      {"JDBC_Connection_table", "Raw JDBC \u9023\u7DDA\u6E2C\u91CF\u7D50\u679C"},
+      {"JDBC_Driver_table", "Raw JDBC \u9A45\u52D5\u7A0B\u5F0F\u6E2C\u91CF\u7D50\u679C"},
+      {"JDBC_ConnectionSource_table", "Raw JDBC \u9023\u7DDA\u4F86\u6E90\u6E2C\u91CF\u7D50\u679C"},
+      {"JDBC_DataSource_table", "Raw JDBC \u8CC7\u6599\u4F86\u6E90\u6E2C\u91CF\u7D50\u679C"},
+      {"JDBC_Statement_table", "Raw JDBC \u6558\u8FF0\u53E5\u6E2C\u91CF\u7D50\u679C"},
+      {"oc4j_txnMgr_table", "OC4J Raw \u4EA4\u6613\u7BA1\u7406\u7A0B\u5F0F\u6E2C\u91CF\u7D50\u679C"},
+
+      // table oc4_aggregate
+      {"oc4_aggregate", "Web \u61C9\u7528\u7A0B\u5F0F\u6B77\u53F2"},
+      {"oc4j_aggregate_sm", "\u76E3\u7763 Web \u61C9\u7528\u7A0B\u5F0F\u96C6\u5408"},
+      {"oc4j_resource_agg_time", "\u57F7\u884C\u6642\u9593"},
+      {"oc4j_resource_agg_status", "\u57F7\u884C\u72C0\u614B"},      
+      {"oc4j_resource_agg_run_duration", "\u57F7\u884C\u6301\u7E8C\u6642\u9593"},
+      {"oc4j_resource_agg_processing_duration", "URL \u8655\u7406\u6301\u7E8C\u6642\u9593"},
+      {"oc4j_resource_agg_no_input_url", "\u8F38\u5165 URL \u6578\u76EE"},
+      {"oc4j_resource_agg_no_output_url", "\u8F38\u51FA URL \u6578\u76EE"},
+      {"oc4j_resource_agg_avg_output", "\u5E73\u5747 URL \u8F38\u51FA\u901F\u5EA6"},
+      {"oc4j_resource_agg_cpu_pct", "CPU \u4F7F\u7528\u91CF (%)"},
+      {"oc4j_resource_agg_err_msg", "\u932F\u8AA4\u8A0A\u606F"},
+
+      // Conditions
+      {"Response_Status_down", "OC4J \u57F7\u884C\u8655\u7406\u5DF2\u95DC\u9589"},
+      {"Response_Status_down_clear", "\u5DF2\u6E05\u9664 - OC4J \u57F7\u884C\u8655\u7406\u5DF2\u555F\u52D5"},
+      {"general_metrics_ir_oc4j_instance_rollup", "\u4F7F\u7528\u7684\u5806\u96C6\u70BA {0}MB"},
+      {"general_metrics_ir_oc4j_instance_rollup_clear", "\u5DF2\u6E05\u9664 - \u4F7F\u7528\u7684\u5806\u96C6\u70BA {0}MB"},
+      {"general_metrics_ir_session_active", "\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_session_active_clear", "\u5DF2\u6E05\u9664 - \u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_processRequest_active", "\u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_processRequest_active_clear", "\u5DF2\u6E05\u9664 - \u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_processRequest_time", "Servlet \u6216 JSP \u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {0} \u79D2"},
+      {"general_metrics_ir_processRequest_time_clear", "\u5DF2\u6E05\u9664 - Servlet \u6216 JSP \u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {0} \u79D2"},
+      {"general_metrics_ir_ejbMethod_active", "\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_ejbMethod_active_clear", "\u5DF2\u6E05\u9664 - \u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_ejbMethod_time", "EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {0} \u79D2"},
+      {"general_metrics_ir_ejbMethod_time_clear", "\u5DF2\u6E05\u9664 - EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {0} \u79D2"},
+      {"general_metrics_ir_jdbcConnections_active", "\u4F5C\u7528\u4E2D JDBC \u9023\u7DDA\u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_jdbcConnections_active_clear", "\u5DF2\u6E05\u9664 - \u4F5C\u7528\u4E2D JDBC \u9023\u7DDA\u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_transactions_active", "\u4F5C\u7528\u4E2D\u4EA4\u6613\u6578\u76EE\u70BA {0}"},
+      {"general_metrics_ir_transactions_active_clear", "\u5DF2\u6E05\u9664 - \u4F5C\u7528\u4E2D\u4EA4\u6613\u6578\u76EE\u70BA {0}"},
+
+      {"general_metrics_ear_session_active", "\u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {1}"},
+      {"general_metrics_ear_session_active_clear", "\u5DF2\u6E05\u9664 - \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {1}"},
+      {"general_metrics_ear_processRequest_active", "\u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {1}"},
+      {"general_metrics_ear_processRequest_active_clear", "\u5DF2\u6E05\u9664 - \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {1}"},
+      {"general_metrics_ear_processRequest_time", "\u61C9\u7528\u7A0B\u5F0F {0} \u7684 Servlet \u6216 JSP \u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {1} \u79D2"},
+      {"general_metrics_ear_processRequest_time_clear", "\u5DF2\u6E05\u9664 - \u61C9\u7528\u7A0B\u5F0F {0} \u7684 Servlet \u6216 JSP \u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {1} \u79D2"},
+      {"general_metrics_ear_ejbMethod_active", "\u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {1}"},
+      {"general_metrics_ear_ejbMethod_active_clear", "\u5DF2\u6E05\u9664 - \u61C9\u7528\u7A0B\u5F0F {0} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {1}"},
+      {"general_metrics_ear_ejbMethod_time", "\u61C9\u7528\u7A0B\u5F0F {0} \u7684 EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {1} \u79D2"},
+      {"general_metrics_ear_ejbMethod_time_clear", "\u5DF2\u6E05\u9664 - \u61C9\u7528\u7A0B\u5F0F {0} \u7684 EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {1} \u79D2"},
+
+      {"general_metrics_wmr_session_active", "Web \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {2}"},
+      {"general_metrics_wmr_session_active_clear", "\u5DF2\u6E05\u9664 - Web \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684\u4F5C\u7528\u4E2D\u968E\u6BB5\u4F5C\u696D\u6578\u76EE\u70BA {2}"},
+      {"general_metrics_wmr_processRequest_active", "Web \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684\u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {2}"},
+      {"general_metrics_wmr_processRequest_active_clear", "\u5DF2\u6E05\u9664 - Web \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684\u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {2}"},
+      {"general_metrics_wmr_processRequest_time", "Web \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684 Servlet \u6216 JSP \u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {2} \u79D2"},
+      {"general_metrics_wmr_processRequest_time_clear", "\u5DF2\u6E05\u9664 - Web \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684 Servlet \u6216 JSP \u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {2} \u79D2"},
+
+      // ejb module
+      {"general_metrics_emr_ejbMethod_active", "EJB \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {2}"},
+      {"general_metrics_emr_ejbMethod_active_clear", "\u5DF2\u6E05\u9664 - EJB \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {2}"},
+      {"general_metrics_emr_ejbMethod_time", "EJB \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684 EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {2} \u79D2"},
+      {"general_metrics_emr_ejbMethod_time_clear", "\u5DF2\u6E05\u9664 - EJB \u6A21\u7D44 {0}, \u61C9\u7528\u7A0B\u5F0F {1} \u7684 EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {2} \u79D2"},
+
+      // ejb
+      {"general_metrics_ejb_ejbMethod_active", "EJB {0}, EJB \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {3}"},
+      {"general_metrics_ejb_ejbMethod_active_clear", "\u5DF2\u6E05\u9664 - EJB {0}, EJB \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {3}"},
+      {"general_metrics_ejb_ejbMethod_time", "EJB {0}, EJB \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684 EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {3} \u79D2"},
+      {"general_metrics_ejb_ejbMethod_time_clear", "\u5DF2\u6E05\u9664 - EJB {0}, EJB \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684 EJB \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {3} \u79D2"},
+
+      {"general_metrics_sr_service_active", "Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u4F5C\u7528\u4E2D {0} Servlet \u6578\u76EE\u70BA {3}"},
+      {"general_metrics_ejb_method_ejbMethod_active", "EJB {1}, EJB \u6A21\u7D44 {2}, \u61C9\u7528\u7A0B\u5F0F {3} \u7684\u4F5C\u7528\u4E2D {0} \u65B9\u6CD5\u6578\u76EE\u70BA {4}"},
+      {"general_metrics_ejb_method_ejbMethod_active_clear", "\u5DF2\u6E05\u9664 - EJB {1}, EJB \u6A21\u7D44 {2}, \u61C9\u7528\u7A0B\u5F0F {3} \u7684\u4F5C\u7528\u4E2D {0} \u65B9\u6CD5\u6578\u76EE\u70BA {4}"},
+      {"general_metrics_ejb_method_ejbMethod_time", "EJB {1}, EJB \u6A21\u7D44 {2}, \u61C9\u7528\u7A0B\u5F0F {3} \u4E4B {0} \u65B9\u6CD5\u7684\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {4} \u79D2"},
+      {"general_metrics_ejb_method_ejbMethod_time_clear", "\u5DF2\u6E05\u9664 - EJB {1}, EJB \u6A21\u7D44 {2}, \u61C9\u7528\u7A0B\u5F0F {3} \u7684 {0} \u65B9\u6CD5\u5E73\u5747\u57F7\u884C\u6642\u9593\u70BA {4} \u79D2"},
+
+      {"general_metrics_sr_service_active_clear", "\u5DF2\u6E05\u9664 - Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u4F5C\u7528\u4E2D {0} Servlet \u6578\u76EE\u70BA {3}"},
+      {"general_metrics_sr_service_time", "Servlet {0}, Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {3} \u79D2"},
+      {"general_metrics_sr_service_time_clear", "\u5DF2\u6E05\u9664 - Servlet {0}, Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {3} \u79D2"},
+
+      {"general_metrics_jr_service_active", "Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u4F5C\u7528\u4E2D {0} JSP \u6578\u76EE\u70BA {3}"},
+      {"general_metrics_jr_service_active_clear", "\u5DF2\u6E05\u9664 - Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u4F5C\u7528\u4E2D {0} JSP \u6578\u76EE\u70BA {3}"},
+      {"general_metrics_jr_service_time", "JSP {0}, Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {3} \u79D2"},
+      {"general_metrics_jr_service_time_clear", "\u5DF2\u6E05\u9664 - JSP {0}, Web \u6A21\u7D44 {1}, \u61C9\u7528\u7A0B\u5F0F {2} \u7684\u5E73\u5747\u8655\u7406\u6642\u9593\u70BA {3} \u79D2"},
+
+      { "ResourceUsage_cpu_component", "CPU \u4F7F\u7528\u91CF\u70BA {0}%" },
+      { "ResourceUsage_cpu_component_clear", "\u5DF2\u6E05\u9664 - CPU \u4F7F\u7528\u7387\u662F {0}%" },
+      { "ResourceUsage_memoryPercentage_component", "\u8A18\u61B6\u9AD4\u4F7F\u7528\u91CF\u70BA {0}%" },
+      { "ResourceUsage_memoryPercentage_component_clear", "\u5DF2\u6E05\u9664 - \u8A18\u61B6\u9AD4\u4F7F\u7528\u7387\u662F {0}%" },
+
+      { "jvm_cpu_value", "\u8655\u7406\u4F5C\u696D {1}  \u7684\u300CCPU \u4F7F\u7528\u91CF\u300D\u70BA {0}%" },
+      { "jvm_cpu_value_clear", "\u5DF2\u6E05\u9664 - \u8655\u7406\u4F5C\u696D {1} \u7684\u300CCPU \u4F7F\u7528\u91CF\u300D\u70BA {0}%" },
+      { "jvm_memory_value", "\u8655\u7406\u4F5C\u696D {1} \u7684\u300C\u8A18\u61B6\u9AD4\u4F7F\u7528\u91CF\u300D\u70BA {0} MB" },
+      { "jvm_memory_value_clear", "\u5DF2\u6E05\u9664 - \u8655\u7406\u4F5C\u696D {1} \u7684\u300C\u8A18\u61B6\u9AD4\u4F7F\u7528\u91CF\u300D\u70BA {0} MB" },
+      { "jvm_heap_value", "\u8655\u7406\u4F5C\u696D {1} \u6240\u4F7F\u7528\u7684\u5806\u96C6\u70BA {0} MB" },
+      { "jvm_heap_value_clear", "\u5DF2\u6E05\u9664 - \u8655\u7406\u4F5C\u696D {1} \u6240\u4F7F\u7528\u7684\u5806\u96C6\u70BA {0} MB" },
+      { "jvm_thread_active", "\u8655\u7406\u4F5C\u696D {1} \u6709 {0} \u500B\u4F5C\u7528\u4E2D\u7684\u7E6B\u7DDA" },
+      { "jvm_thread_active_clear", "\u5DF2\u6E05\u9664 - \u8655\u7406\u4F5C\u696D {1} \u6709 {0} \u500B\u4F5C\u7528\u4E2D\u7684\u7E6B\u7DDA" },
+      { "jvm_processRequest_active", "\u8655\u7406\u4F5C\u696D {1} \u7684\u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {0}" },
+      { "jvm_processRequest_active_clear", "\u5DF2\u6E05\u9664 - \u8655\u7406\u4F5C\u696D {1} \u7684\u4F5C\u7528\u4E2D Servlet \u548C JSP \u6578\u76EE\u70BA {0}" },
+      { "jvm_ejbMethod_active", "\u8655\u7406\u4F5C\u696D {1} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {0}" },
+      { "jvm_ejbMethod_active_clear", "\u5DF2\u6E05\u9664 - \u8655\u7406\u4F5C\u696D {1} \u7684\u4F5C\u7528\u4E2D EJB \u65B9\u6CD5\u6578\u76EE\u70BA {0}" },
+
+      // web services
+      { "oc4j_webservices_rollup", "OC4J Web \u670D\u52D9\u6E2C\u91CF\u7D50\u679C" },
+      { "ws_port_name_col_label", "Web \u670D\u52D9\u9023\u63A5\u57E0" },
+      { "ws_name_col_label", "Web \u670D\u52D9\u540D\u7A31" },
+      { "ws_app_name_col_label", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "ws_startTime_value_col_label", "Web \u670D\u52D9 - \u555F\u52D5\u6642\u9593 (\u81EA Epoch \u958B\u59CB\u5F8C\u7684\u6642\u9593, \u6BEB\u79D2)" },
+      { "ws_startTime_value_col_sname", "Web \u670D\u52D9 - \u555F\u52D5\u6642\u9593" },
+      { "msecs", "\u6BEB\u79D2" },
+      { "ws_requests_col_label", "Web \u670D\u52D9 -\u555F\u52D5\u5F8C\u7684\u8981\u6C42" },
+      { "ws_requests_col_sname", "Web \u670D\u52D9 - \u8981\u6C42\u7E3D\u6578" },
+      { "ws_requests_count_col_desc", "\u8981\u6C42\u7E3D\u6578" },
+      { "ops", "ops" },
+      { "ws_faults_col_label", "Web \u670D\u52D9 - \u555F\u52D5\u5F8C\u767C\u751F\u7684\u932F\u8AA4" },
+      { "ws_faults_col_sname", "\u932F\u8AA4\u7E3D\u6578" },
+      { "ws_faults_count_col_desc", "\u932F\u8AA4\u7E3D\u6578" },
+      { "ws_active_reqs_col_label", "Web \u670D\u52D9 - \u4F5C\u7528\u4E2D\u8981\u6C42" },
+      { "ws_active_reqs_col_sname", "\u4F5C\u7528\u4E2D\u8981\u6C42" },
+      { "ws_active_reqs_col_desc", "\u4F5C\u7528\u4E2D\u8981\u6C42" },
+      { "ws_serviceTime_col_label", "Web \u670D\u52D9 - \u8981\u6C42\u8655\u7406\u6642\u9593 (\u6BEB\u79D2)" },
+      { "ws_serviceTime_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u7528\u65BC\u8655\u7406\u8981\u6C42\u7684\u5E73\u5747\u6642\u9593" },
+      { "ws_service_throughput_col_label", "Web \u670D\u52D9 - \u8981\u6C42\u6B21\u6578 (\u6BCF\u79D2)" },
+      { "ws_service_throughput_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u8655\u7406\u7684\u8981\u6C42\u6578\u76EE" },
+      { "oc4j_multi_jvm_rollup", "OC4J JVM \u6E2C\u91CF\u7D50\u679C" },
+      { "oc4j_jvm_rollup_index_value", "JVM \u7D22\u5F15" },
+      { "oc4j_jvm_rollup_uid_value", "UID" },
+      { "oc4j_raw_jms_table", "OC4J RAW JMS \u6E2C\u91CF\u7D50\u679C" },
+      { "oc4j_raw_jms_stable", "oc4j_raw_jms" },
+      { "oc4j_raw_jms_table_desc", "OC4J Raw JMS \u6E2C\u91CF\u7D50\u679C" },
+      { "jms_raw_starttime_label", "JMS - \u555F\u52D5\u6642\u9593" },
+      { "jms_raw_starttime_col_sname", "JMS - \u555F\u52D5\u6642\u9593" },
+      { "jms_raw_starttime_col_desc", "JMS - \u555F\u52D5\u6642\u9593" },
+      { "jms_raw_activeconnections_label", "\u4F5C\u7528\u4E2D\u9023\u7DDA" },
+      { "jms_raw_activeconnections_col_sname", "JMS - \u4F5C\u7528\u4E2D\u9023\u7DDA" },
+      { "jms_raw_activeconnections_col_desc", "JMS - \u4F5C\u7528\u4E2D\u9023\u7DDA" },
+      { "jms_raw_messagecount_label", "JMS - \u7B49\u5F85\u8B80\u53D6\u7684\u8A0A\u606F" },
+      { "jms_raw_messagecount_col_sname", "JMS - \u7B49\u5F85\u8B80\u53D6\u7684\u8A0A\u606F" },
+      { "jms_raw_messagecount_col_desc", "JMS - \u7B49\u5F85\u8B80\u53D6\u7684\u8A0A\u606F" },
+      { "jms_raw_pendingmessagecount_label", "JMS - \u7B49\u5F85\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_raw_pendingmessagecount_col_sname", "JMS - \u7B49\u5F85\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_raw_pendingmessagecount_col_desc", "JMS - \u7B49\u5F85\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_raw_messageenqueued_label", "JMS - \u6392\u5165\u4F47\u5217\u7684\u8A0A\u606F" },
+      { "jms_raw_messageenqueued_col_sname", "JMS - \u6392\u5165\u4F47\u5217\u7684\u8A0A\u606F" },
+      { "jms_raw_messageenqueued_col_desc", "JMS - \u6392\u5165\u4F47\u5217\u7684\u8A0A\u606F" },
+      { "jms_raw_messagedequeued_label", "JMS - \u53D6\u6D88\u4F47\u5217\u7684\u8A0A\u606F" },
+      { "jms_raw_messagedequeued_col_sname", "JMS - \u53D6\u6D88\u4F47\u5217\u7684\u8A0A\u606F" },
+      { "jms_raw_messagednqueued_col_desc", "JMS - \u53D6\u6D88\u4F47\u5217\u7684\u8A0A\u606F" },
+      { "jms_raw_messagepagedin_label", "JMS - \u7F6E\u5165\u5206\u9801\u7684\u8A0A\u606F" },
+      { "jms_raw_messagepadedin_col_sname", "JMS - \u7F6E\u5165\u5206\u9801\u7684\u8A0A\u606F" },
+      { "jms_raw_messagepagedin_col_desc", "JMS - \u7F6E\u5165\u5206\u9801\u7684\u8A0A\u606F" },
+      { "jms_raw_messagePagedOut_label", "\u79FB\u51FA\u5206\u9801\u7684\u8A0A\u606F" },
+      { "jms_raw_messagePagedOut_col_sname", "JMS - \u79FB\u51FA\u5206\u9801\u7684\u8A0A\u606F" },
+      { "jms_raw_messagePagedOut_col_desc", "JMS - \u79FB\u51FA\u5206\u9801\u7684\u8A0A\u606F" },
+      { "jms_raw__messagesCommitted_label", "\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesCommitted_col_sname", "JMS -  \u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_raw__messageCommitted_col_desc", "JMS -  \u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesRolledback_label", "\u5012\u56DE\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesRolledback_col_sname", "JMS - \u5012\u56DE\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesRolledback_col_desc", "JMS - \u5012\u56DE\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesExpired_label", "\u904E\u671F\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesExpired_col_sname", "JMS - \u904E\u671F\u7684\u8A0A\u606F" },
+      { "jms_raw_messageExpired_col_desc", "JMS - \u904E\u671F\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesDiscarded_label", "\u6368\u68C4\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesDiscarded_col_sname", "JMS - \u6368\u68C4\u7684\u8A0A\u606F" },
+      { "jms_raw_messageDiscarded_col_desc", "JMS - \u6368\u68C4\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesRecovered_label", "\u5FA9\u539F\u7684\u8A0A\u606F" },
+      { "jms_raw_messagesRecovered_col_sname", "JMS - \u5FA9\u539F\u7684\u8A0A\u606F" },
+      { "jms_raw_messageRecovered_col_desc", "JMS - \u5FA9\u539F\u7684\u8A0A\u606F" },
+      { "jms_raw_messageEnqueued_deltaCompleted_col_label", "messageEnqueued.deltaCompleted, \u8981\u6C42" },
+      { "jms_raw_messageEnqueued_deltaCompleted_col_sname", "messageEnqueued.deltaCompleted" },
+      { "jms_raw_messageEnqueued_deltaCompleted_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u6392\u5165\u4F47\u5217\u7684\u8A0A\u606F\u6578\u76EE" },
+      { "jms_raw_messageDequeued_deltaCompleted_col_label", "messageDequeued.deltaCompleted, \u8981\u6C42" },
+      { "jms_raw_messageDequeued_deltaCompleted_col_sname", "messageDequeued.deltaCompleted" },
+      { "jms_raw_messageDequeued_deltaCompleted_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u53D6\u6D88\u4F47\u5217\u7684\u8A0A\u606F\u6578\u76EE" },
+      { "jms_raw_messagePagedIn_deltaCompleted_col_label", "messagePagedIn.deltaCompleted, \u8981\u6C42" },
+      { "jms_raw_messagePagedIn_deltaCompleted_col_sname", "messagePagedIn.deltaCompleted" },
+      { "jms_raw_messagePagedIn_deltaCompleted_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u7F6E\u5165\u5206\u9801\u7684\u8A0A\u606F\u6578\u76EE" },
+      { "jms_raw_messagePagedOut_deltaCompleted_col_label", "messagePagedOut.deltaCompleted, \u8981\u6C42" },
+      { "jms_raw_messagePagedOut_deltaCompleted_col_sname", "messagePagedOut.deltaCompleted" },
+      { "jms_raw_messagePagedOut_deltaCompleted_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u79FB\u51FA\u5206\u9801\u7684\u8A0A\u606F\u6578\u76EE" },
+      { "oc4j_jms_table", "OC4J JMS \u6E2C\u91CF\u7D50\u679C" },
+      { "oc4j_jms_stable", "oc4j_jms" },
+      { "oc4j_jmx_table_desc", "OC4J JMS \u6E2C\u91CF\u7D50\u679C" },
+      { "jms_startTime_label", "JMS - \u555F\u52D5\u6642\u9593 (\u81EA Epoch \u958B\u59CB\u5F8C\u7684\u6642\u9593, \u6BEB\u79D2)" },
+      { "jms_starttime_col_sname", "JMS - \u555F\u52D5\u6642\u9593" },
+      { "jms_starttime_col_desc", "JMS - \u555F\u52D5\u6642\u9593" },
+      { "jms_activeconnections_label", "JMS - \u4F5C\u7528\u4E2D\u9023\u7DDA" },
+      { "jms_activeconnections_col_sname", "JMS - \u4F5C\u7528\u4E2D\u9023\u7DDA" },
+      { "jms_activeconnections_col_desc", "JMS - \u4F5C\u7528\u4E2D\u9023\u7DDA" },
+      { "jms_messagecount_label", "JMS - \u7B49\u5F85\u8B80\u53D6\u7684\u8A0A\u606F" },
+      { "jms_messageCount_col_sname", "JMS - \u7B49\u5F85\u8B80\u53D6\u7684\u8A0A\u606F" },
+      { "jms_messagecount_col_desc", "JMS - \u7B49\u5F85\u8B80\u53D6\u7684\u8A0A\u606F" },
+      { "jms_pending_messageCount_label", "JMS - \u7B49\u5F85\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_pending_messageCount_col_sname", "JMS - \u7B49\u5F85\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_pending_messageCount_col_desc", "JMS - \u7B49\u5F85\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_messageEnqueuedRate_label", "JMS - \u8A0A\u606F\u6392\u5165\u4F47\u5217\u7684\u901F\u7387 (\u6BCF\u79D2)" },
+      { "jms_messageEnqueuedRate_col_sname", "JMS - \u6BCF\u79D2\u6392\u5165\u4F47\u5217\u7684\u8A0A\u606F\u6578" },
+      { "jms_messageEnqueuedRate_col_desc", "JMS - \u6BCF\u79D2\u6392\u5165\u4F47\u5217\u7684\u8A0A\u606F\u6578" },
+      { "jms_messageDequeuedRate_label", "JMS - \u8A0A\u606F\u53D6\u6D88\u4F47\u5217\u901F\u7387 (\u6BCF\u79D2)" },
+      { "jms_messageDequeuedRate_col_sname", "JMS - \u6BCF\u79D2\u53D6\u6D88\u4F47\u5217\u7684\u8A0A\u606F\u6578" },
+      { "jms_messageDequeuedRate_col_desc", "JMS - \u6BCF\u79D2\u53D6\u6D88\u4F47\u5217\u7684\u8A0A\u606F\u6578" },
+      { "jms_messagePagedInRate_label", "JMS - \u8A0A\u606F\u7F6E\u5165\u5206\u9801\u7684\u901F\u7387 (\u6BCF\u79D2)" },
+      { "jms_messagePagedInRate_col_sname", "JMS - \u6BCF\u79D2\u7F6E\u5165\u5206\u9801\u7684\u8A0A\u606F\u6578" },
+      { "jms_messagePagedInRate_col_desc", "JMS - \u6BCF\u79D2\u7F6E\u5165\u5206\u9801\u7684\u8A0A\u606F\u6578" },
+      { "jms_messagePagedOutRate_label", "JMS - \u8A0A\u606F\u79FB\u51FA\u5206\u9801\u901F\u7387 (\u6BCF\u79D2)" },
+      { "jms_messagePagedOutRate_col_sname", "JMS - \u6BCF\u79D2\u79FB\u51FA\u5206\u9801\u7684\u8A0A\u606F\u6578" },
+      { "jms_messagePagedOutRate_col_desc", "JMS - \u6BCF\u79D2\u79FB\u51FA\u5206\u9801\u7684\u8A0A\u606F\u6578" },
+      { "jms_messagesCommitted_label", "JMS - \u555F\u52D5\u5F8C\u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_messagesCommitted_col_sname", "JMS -  \u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_messagesComitted_col_desc", "JMS -  \u78BA\u8A8D\u7684\u8A0A\u606F" },
+      { "jms_messagesRolledback_label", "JMS - \u555F\u52D5\u5F8C\u5012\u56DE\u7684\u8A0A\u606F" },
+      { "jms_messagesRolledback_col_sname", "JMS - \u5012\u56DE\u7684\u8A0A\u606F" },
+      { "jms_messageRolledback_col_desc", "JMS - \u5012\u56DE\u7684\u8A0A\u606F" },
+      { "jms_messagesExpired_label", "JMS - \u555F\u52D5\u5F8C\u904E\u671F\u7684\u8A0A\u606F" },
+      { "jms_messagesExpired_col_sname", "JMS - \u904E\u671F\u7684\u8A0A\u606F" },
+      { "jms_messageExpired_col_desc", "JMS - \u904E\u671F\u7684\u8A0A\u606F" },
+      { "jms_messagesDiscarded_label", "JMS - \u555F\u52D5\u5F8C\u6368\u68C4\u7684\u8A0A\u606F" },
+      { "jms_messagesDiscarded_col_sname", "JMS - \u6368\u68C4\u7684\u8A0A\u606F" },
+      { "jms_messageDiscarded_col_desc", "JMS - \u6368\u68C4\u7684\u8A0A\u606F" },
+      { "jms_messagesRecovered_label", "JMS - \u555F\u52D5\u5F8C\u5FA9\u539F\u7684\u8A0A\u606F" },
+      { "jms_messagesRecovered_col_sname", "JMS - \u5FA9\u539F\u7684\u8A0A\u606F" },
+      { "jms_messageRecovered_col_desc", "JMS - \u5FA9\u539F\u7684\u8A0A\u606F" },
+      { "oc4j_raw_webservice_table", "OC4J Raw Web \u670D\u52D9\u6E2C\u91CF\u7D50\u679C" },
+      { "oc4j_raw_webservice_stable", "oc4j_webservices_raw" },
+      { "oc4j_raw_webservice_table_desc", "Raw Web \u670D\u52D9\u6E2C\u91CF\u7D50\u679C\u8868\u683C" },
+      { "ws_raw_name_col_label", "Web \u670D\u52D9\u540D\u7A31" },
+      { "ws_raw_app_name_col_label", "\u61C9\u7528\u7A0B\u5F0F\u540D\u7A31" },
+      { "ws_raw_startTime_value_col_label", "startTime.value, \u6BEB\u79D2" },
+      { "ws_raw_startTime_value_col_sname", "startTime.value" },
+      { "ws_raw_faults_col_label", "\u932F\u8AA4, \u4F5C\u696D" },
+      { "ws_raw_faults_col_sname", "\u932F\u8AA4" },
+      { "ws_raw_faults_count_col_desc", "\u932F\u8AA4\u6578\u76EE" },
+      { "ws_raw_processRequest_active_col_label", "processRequest.active" },
+      { "ws_raw_processRequest_active_col_sname", "processRequest.active" },
+      { "ws_raw_processRequest_active_col_desc", "processRequest.active" },
+      { "ws_raw_processRequest_avg_col_label", "processRequest.avg, \u6BEB\u79D2" },
+      { "ws_raw_processRequest_avg_col_sname", "processRequest.avg" },
+      { "ws_raw_processRequest_avg_col_desc", "processRequest.avg" },
+      { "ws_raw_processRequest_completed_col_label", "processRequest.completed, \u4F5C\u696D" },
+      { "ws_raw_processRequest_completed_col_sname", "processRequest.completed" },
+      { "ws_raw_processRequest_completed_col_desc", "processRequest.completed" },
+      { "ws_raw_processRequest_maxTime_col_label", "processRequest.maxTime, \u6BEB\u79D2" },
+      { "ws_raw_processRequest_maxTime_col_sname", "processRequest.maxTime" },
+      { "ws_raw_processRequest_maxTime_col_desc", "processRequest.maxTime" },
+      { "ws_raw_processRequest_minTime_col_label", "processRequest.minTime, \u6BEB\u79D2" },
+      { "ws_raw_processRequest_minTime_col_sname", "processRequest.minTime" },
+      { "ws_raw_processRequest_minTime_col_desc", "processRequest.minTime" },
+      { "ws_raw_processRequest_time_col_label", "processRequest.time, \u6BEB\u79D2" },
+      { "ws_raw_processRequest_time_col_sname", "processRequest.time" },
+      { "ws_raw_processRequest_time_col_desc", "processRequest.time" },
+      { "ws_raw_processRequest_deltaCompleted_col_label", "processRequest.deltaCompleted, \u8981\u6C42" },
+      { "ws_raw_processRequest_deltaCompleted_col_sname", "processRequest.deltaCompleted" },
+      { "ws_raw_processRequest_deltaCompleted_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u8655\u7406\u7684\u8981\u6C42\u6578\u76EE" },
+      { "ws_raw_processRequest_deltaTime_col_label", "processRequest.deltaTime, \u6BEB\u79D2" },
+      { "ws_raw_processRequest_deltaTime_col_sname", "processRequest.deltaTime" },
+      { "ws_raw_processRequest_deltaTime_col_desc", "\u4E0A\u4E00\u500B\u9593\u9694\u5167\u7528\u65BC\u8655\u7406\u8981\u6C42\u7684\u6642\u9593" },
+      { "oc4j_jms_activeconnectionsMsg", "JMS \u4F5C\u7528\u4E2D\u9023\u7DDA\u70BA {0}" },
+      { "oc4j_jms_activeconnectionsMsg_clear", "\u5DF2\u6E05\u9664 - JMS \u4F5C\u7528\u4E2D\u9023\u7DDA\u70BA {0}" },
+      { "oc4j_jms_pendingMessageCountMsg", "\u64F1\u7F6E\u4E2D JMS \u8A0A\u606F\u70BA {0}" },
+      { "oc4j_jms_pendingMessageCountMsg_clear", "\u5DF2\u6E05\u9664 - \u64F1\u7F6E\u4E2D JMS \u8A0A\u606F\u70BA {0}" },
+      { "oc4j_jms_msgEnqueuedRateMsg", "JMS \u8A0A\u606F\u6392\u5165\u4F47\u5217\u7387\u70BA {0}%" },
+      { "oc4j_jms_msgEnqueuedRateMsg_clear", "\u5DF2\u6E05\u9664 - JMS \u8A0A\u606F\u6392\u5165\u4F47\u5217\u7387\u70BA {0}%" },
+      { "oc4j_jms_msgDequeuedRateMsg", "JMS \u8A0A\u606F\u6D88\u53D6\u4F47\u5217\u7387\u70BA {0}%" },
+      { "oc4j_jms_msgDequeuedRateMsg_clear", "\u5DF2\u6E05\u9664 - JMS \u8A0A\u606F\u6D88\u53D6\u4F47\u5217\u7387\u70BA {0}%" },
+      { "oc4j_webservices_service_time_msg", "\u6BCF\u4E00 Web \u670D\u52D9\u8981\u6C42\u7684\u670D\u52D9\u6642\u9593\u70BA {0} \u6BEB\u79D2" },
+      { "oc4j_webservices_service_time_msg_clear", "\u5DF2\u6E05\u9664 - \u6BCF\u4E00 Web \u670D\u52D9\u8981\u6C42\u7684\u670D\u52D9\u6642\u9593\u70BA {0} \u6BEB\u79D2" },
+      { "oc4j_webservices_faults_msg", "Web \u670D\u52D9\u932F\u8AA4\u6578\u76EE\u70BA {0}" },
+      { "oc4j_webservices_faults_msg_clear", "\u5DF2\u6E05\u9664 - Web \u670D\u52D9\u932F\u8AA4\u6578\u76EE\u70BA {0}" },
+      { "jta_commit_throughput_cond", "\u6BCF\u5206\u9418\u78BA\u8A8D\u7684\u4EA4\u6613 {0}" },
+      { "jta_commit_throughput_cond_clear", "\u5DF2\u6E05\u9664 - \u6BCF\u5206\u9418\u78BA\u8A8D\u7684\u4EA4\u6613 {0}" },
+      { "jta_rollback_throughput_cond", "\u6BCF\u5206\u9418\u5012\u56DE\u7684\u4EA4\u6613 {0}" },
+      { "jta_rollback_throughput_cond_clear", "\u5DF2\u6E05\u9664 - \u6BCF\u5206\u9418\u5012\u56DE\u7684\u4EA4\u6613 {0}" },
+      { "jta_commitTrans_time_cond", "\u78BA\u8A8D\u7684\u4EA4\u6613\u6642\u9593\u70BA {0} \u79D2" },
+      { "jta_commitTrans_time_cond_clear", "\u5DF2\u6E05\u9664 - \u78BA\u8A8D\u7684\u4EA4\u6613\u6642\u9593\u70BA {0} \u79D2" },
+      { "jta_rollbackTrans_time_cond", "\u5012\u56DE\u4EA4\u6613\u6642\u9593\u70BA {0} \u79D2" },
+      { "jta_rollbackTrans_time_cond_clear", "\u5DF2\u6E05\u9664 - \u5012\u56DE\u4EA4\u6613\u6642\u9593\u70BA {0} \u79D2" },
+      { "jta_singlePhaseCommit_time_cond", "\u55AE\u4E00\u968E\u6BB5\u4EA4\u6613\u78BA\u8A8D\u6642\u9593\u70BA {0} \u79D2" },
+      { "jta_singlePhaseCommit_time_cond_clear", "\u5DF2\u6E05\u9664 - \u55AE\u4E00\u968E\u6BB5\u4EA4\u6613\u78BA\u8A8D\u6642\u9593\u70BA {0} \u79D2" },
+      { "jta_transaction_active_cond", "\u4F5C\u7528\u4E2D\u4EA4\u6613\u6578\u76EE\u70BA {0}" },
+      { "jta_transaction_active_cond_clear", "\u5DF2\u6E05\u9664 - \u4F5C\u7528\u4E2D\u4EA4\u6613\u6578\u76EE\u70BA {0}" },
+      { "jta_twoPhaseCommit_time_cond", "\u5169\u968E\u6BB5\u4EA4\u6613\u78BA\u8A8D\u6642\u9593\u70BA {0} \u79D2" },
+      { "jta_twoPhaseCommit_time_cond_clear", "\u5DF2\u6E05\u9664 - \u5169\u968E\u6BB5\u4EA4\u6613\u78BA\u8A8D\u6642\u9593\u70BA {0} \u79D2" },
+      { "oc4j_webservices_errorPt_msg", "Webservices \u932F\u8AA4\u7684\u767E\u5206\u6BD4\u503C\u70BA {0}" },
+      { "oc4j_webservices_errorPt_msg_clear", "\u5DF2\u6E05\u9664 - Webservices \u932F\u8AA4\u7684\u767E\u5206\u6BD4\u503C\u70BA {0}" }
+
+    };
+}

@@ -1,0 +1,232 @@
+/*
+ * Supplies the French text for a set of message keys through the standard Java resource bundle
+ * mechanism, which picks this class from its _fr suffix when the requested locale is French. The
+ * keys cover labels for per-JVM, per-application, per-web-module and per-EJB-module measures, plus
+ * alert texts. Most alert texts come in pairs, where the key ending in _clear repeats the first
+ * text behind a "CLEARED - " prefix and uses the same placeholders. ListResourceBundle calls
+ * getContents to read the shared contents table, then serves lookups by key from what it loaded.
+ */
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Lookups go through the inherited handleGetObject and getString, and keys missing here fall back
+ * along the usual parent chain of the bundle family. A value whose key exists here but is
+ * misspelled elsewhere is never found, so each key string must match the caller's exactly,
+ * including oddities such as "oc4j_jvm__raw_ThreadCount" with a double underscore or
+ * "ejbMethod_thoughput". Several entries keep the key text as the value, for example
+ * "ReportingComponentNodeID", so that label appears unchanged in French.
+ */
+public class oc4jjvmMsg_fr extends ListResourceBundle
+{
+/**
+ * Returns the static table itself, so every instance and every call share one array.
+ * ListResourceBundle reads the table once per bundle instance and copies the pairs into its lookup
+ * map, so changes to the array after that first read do not show up in lookups. Each row must hold
+ * exactly a String key at index 0 and a non-null value at index 1, because a null key or value
+ * makes the load fail with a NullPointerException.
+ */
+public Object[][] getContents(){ return contents; }
+
+/**
+ * The texts with numbered placeholders follow java.text.MessageFormat syntax. When such a text is
+ * formatted, {0}, {1} and {2} take the arguments by position. For example, "Nombre de sessions
+ * actives pour l''application {0} : {1}" formatted with the arguments "shop" and 12 yields "Nombre
+ * de sessions actives pour l'application shop : 12". Inside those texts a lone apostrophe would
+ * open a quoted run and hide the placeholders that follow it, which is why they write it as ''.
+ * Label texts without placeholders, such as "Nom d'application", use a single apostrophe, so any
+ * edit must keep the form each entry already has. When rewording a translation, the placeholder
+ * indices must stay the same even if the words move around, since the caller supplies the
+ * arguments in a fixed order.
+ */
+static final Object[][] contents = {
+ {"EMAGENT_DEFAULT_MESSAGE", "La valeur de {0} est {1}"},
+ {"EMAGENT_DEFAULT_MESSAGE_WITH_KEY", "La valeur de {0} pour {1} est {2}"},
+ {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE", "L''alerte pour {0} a été effacée"},
+ {"EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY", "L''alerte de {0} pour {1} a été effacée"},
+ {"oc4j_jvm_OC4JJVMNLSID", "OC4J JVM"},
+ {"oc4j_jvm_OC4JJVMShortName", "OC4J JVM"},
+ {"oc4j_jvm_OC4JJVMDescription", "OC4J JVM"},
+ {"oc4j_jvm_Response", "Réponse"},
+ {"oc4j_jvm_Status", "Statut"},
+ {"oc4j_jvm_web_module_rollup", "OC4J - Mesures JVM des modules Web"},
+ {"oc4j_jvm_web_module_rollup_name", "Nom du module Web"},
+ {"oc4j_jvm_web_module_application_name", "Nom d'application"},
+ {"oc4j_jvm_web_module_rollup_session_active", "Module Web - Sessions actives"},
+ {"oc4j_jvm_web_module_rollup_processRequest_active", "Module Web - Demandes actives"},
+ {"oc4j_jvm_web_module_rollup_processRequest_time", "Module Web - Durée de traitement des demandes (secondes)"},
+ {"oc4j_jvm_web_module_rollup_processRequest_throughput", "Module Web - Demandes par seconde"},
+ {"oc4j_jvm_web_module_rollup_processRequest_completed", "Module Web - Demandes terminées"},
+ {"oc4j_jvm_web_module_rollup_classLoad_time", "Module Web - Durée de chargement des classes (secondes)"},
+ {"oc4j_jvm_web_module_rollup_client_time", "Module Web - Durée des demandes client (secondes)"},
+ {"oc4j_jvm_ejb_module_rollup", "Mesures JVM du module EJB OC4J"},
+ {"oc4j_jvm_ejb_module_rollup_name", "Nom du module EJB"},
+ {"oc4j_jvm_ejb_module_rollup_app_name", "Nom d'application"},
+ {"oc4j_jvm_ejb_module_rollup_ejbMethod_active", "Module EJB - Méthodes actives"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_time_EJB_M", "Module EJB - Durée d'exécution des méthodes (secondes)"},
+ {"oc4j_jvm_ejb_module_rollup_ejbMethod_thoughput", "Module EJB - Taux d'exécution des méthodes (par seconde)"},
+ {"oc4j_jvm_ear_rollup", "Mesures d'application JVM OC4J"},
+ {"oc4j_jvm_ear_rollup_name", "Nom d'application"},
+ {"oc4j_jvm_ear_rollup_session_active", "Application - Sessions actives"},
+ {"oc4j_jvm_ear_rollup_processRequest_active", "Application - Demandes actives"},
+ {"oc4j_jvm_ear_rollup_processRequest_time", "Application - Durée de traitement des demandes (secondes)"},
+ {"oc4j_jvm_ear_rollup_processRequest_throughput", "Application - Demandes par seconde"},
+ {"oc4j_jvm_ear_rollup_ejbMethod_active", "Application - Méthodes EJB actives"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_time_App", "Application - Durée d'exécution des méthodes EJB (secondes)"},
+ {"oc4j_jvm_ear_rollup_ejbMethod_time", "Application - Taux d'exécution des méthodes EJB (par seconde)"},
+ {"oc4j_jvm_instance_rollup", "Mesures d'instance JVM OC4J"},
+ {"oc4j_jvm_rollup_cpu_value", "JVM OC4J - Utilisation de l'UC (%)"},
+ {"oc4j_jvm_rollup_memory_value", "JVM OC4J - Utilisation de la mémoire (Mo)"},
+ {"oc4j_jvm_instance_rollup_heap_value", "Instance de JVM OC4J - Utilisation de la portion de mémoire (Mo)"},
+ {"oc4j_jvm_rollup_thread_active", "JVM OC4J - Threads actifs"},
+ {"oc4j_jvm_instance_rollup_startTime_value", "Instance de JVM OC4J - Heure de début (ms depuis la période)"},
+ {"oc4j_jvm_instance_rollup_session_active", "Instance de JVM OC4J - Sessions actives"},
+ {"oc4j_jvm_instance_rollup_session_active_short", "Sessions actives"},
+ {"oc4j_jvm_instance_rollup_processRequest_active", "Instance de JVM OC4J - Demandes actives"},
+ {"oc4j_jvm_instance_rollup_processRequest_active_short", "Demandes actives"},
+ {"oc4j_jvm_instance_rollup_processRequest_time", "Instance de JVM OC4J - Durée de traitement des demandes (secondes)"},
+ {"oc4j_jvm_instance_rollup_processRequest_time_short", "Durée des demandes (s)"},
+ {"oc4j_jvm_instance_rollup_processRequest_throughput", "Instance de JVM OC4J - Demandes par seconde"},
+ {"oc4j_jvm_instance_rollup_processRequest_throughput_short", "Demandes par seconde"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_active_OC4JI", "Instance de JVM OC4J - Méthodes EJB actives"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_active", "Méthodes EJB actives"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_time_OC4J_I", "Instance de JVM OC4J - Durée d'exécution des méthodes EJB (secondes)"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_time_short", "Durée des méthodes EJB (s)"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_throughput", "Instance de JVM OC4J - Taux d'exécution des méthodes EJB (par seconde)"},
+ {"oc4j_jvm_instance_rollup_ejbMethod_throughput_short", "EJB par seconde"},
+ {"oc4j_jvm_instance_rollup_jdbcConnections_active", "Instance de JVM OC4J - Connexions JDBC ouvertes"},
+ {"oc4j_jvm_instance_rollup_jdbcConnections_active_short", "Connexions JDBC"},
+ {"oc4j_jvm_instance_rollup_jdbcConnections_total", "Instance de JVM OC4J - Nombre total de connexions JDBC"},
+ {"oc4j_jvm_instance_rollup_transactions_active", "Instance de JVM OC4J - Transactions actives"},
+ {"oc4j_jvm_instance_rollup_transactions_committed", "Instance de JVM OC4J - Transactions validées"},
+ {"oc4j_jvm_instance_rollup_transactions_aborted", "Instance de JVM OC4J - Transactions abandonnées"},
+ {"ProcessUID", "Traiter UID"},
+ {"oc4j_jvm_process_id", "PID"},
+ {"oc4j_jvm_processindex", "Traiter un index"},
+ {"oc4j_jvm_rollup", "Mesures JVM OC4J"},
+ {"oc4j_jvm_pid", "PID"},
+ {"oc4j_jvm_ThreadCount", "Threads actifs"},
+ {"oc4j_jvm_runtime", "Exécution de JVM"},
+ {"ReportingComponentNodeID", "ReportingComponentNodeID"},
+ {"oc4j_jvm_spec_name", "Nom de spécification JVM"},
+ {"oc4j_jvm_vmName", "Nom JVM"},
+ {"oc4j_jvm_vmVendor", "Fournisseur de JVM"},
+ {"oc4j_jvm_vmVersion", "Version de JVM"},
+ {"oc4j_jvm_GarbageCollectors", "Processus Garbage Collector"},
+ {"oc4j_jvm_Name", "Nom"},
+ {"oc4j_jvm_NumberOfCollections", "Processus Garbage Collector - Appels d'opération Garbage Collection depuis le démarrage"},
+ {"oc4j_jvm_TotalCollectionTimeInMillisecs", "Processus Garbage Collector - Temps d'exécution depuis le démarrage (ms)"},
+ {"oc4j_jvm_CompilationTime", "Temps de compilation"},
+ {"oc4j_jvm_TotalCompilationTimeInMillisecs", "Temps de compilation depuis le démarrage (ms)"},
+ {"oc4j_jvm_ClassLoading", "Chargement de classe"},
+ {"oc4j_jvm_CurrentLoadedClassCount", "Classes actuellement chargées"},
+ {"oc4j_jvm_TotalLoadedClassCount", "Classes chargées depuis le démarrage"},
+ {"oc4j_jvm_UnloadedClassCount", "Classes déchargées depuis le démarrage"},
+ {"oc4j_jvm_MemoryPools", "Zones de mémoire"},
+ {"oc4j_jvm_usedNow", "Zones de mémoire - Utilisation en cours"},
+ {"oc4j_jvm_usedPeak", "Zones de mémoire - Utilisation maximale"},
+ {"oc4j_jvm_MemoryUsage", "Utilisation de la mémoire"},
+ {"oc4j_jvm_HeapMemoryUsageInBytes", "Utilisation de la portion de mémoire (octets)"},
+ {"oc4j_jvm_NonHeapMemoryUsageInBytes", "Utilisation de la mémoire hors portion de mémoire (octets)"},
+ {"oc4j_jvm_bytes", "Octets"},
+ {"oc4j_jvm_ObjectPendingFinalizationCount", "Objets en attente de finalisation"},
+ {"oc4j_jvm_millisec", "millisecondes"},
+ {"oc4j_jvm_TotalCompilationTimeInSecs", "Temps de compilation depuis le démarrage (secondes)"},
+ {"oc4j_jvm_sec", "s"},
+ {"oc4j_jvm_HeapMemoryUsageInMBytes", "Utilisation de la portion de mémoire (Mo)"},
+ {"oc4j_jvm_NonHeapMemoryUsageInMBytes", "Utilisation de la mémoire hors portion de mémoire (Mo)"},
+ {"oc4j_jvm_mbytes", "Méga-octets"},
+ {"oc4j_jvm_UsageInBytes", "Zones de mémoire - Utilisation en cours (octets)"},
+ {"oc4j_jvm_PeakUsageInBytes", "Zones de mémoire - Utilisation maximale (octets)"},
+ {"oc4j_jvm_UsageInMBytes", "Zones de mémoire - Utilisation en cours (Mo)"},
+ {"oc4j_jvm_PeakUsageInMBytes", "Zones de mémoire - Utilisation maximale (Mo)"},
+ {"oc4j_jvm_TotalCollectionTimeInSecs", "Processus Garbage Collector - Temps d'exécution depuis le démarrage (secondes)"},
+ {"oc4j_jvm_Threads", "Threads"},
+ {"oc4j_jvm_DaemonThreadCount", "Threads de démon actifs"},
+ {"oc4j_jvm_TotalStartedThreadCount", "Threads lancés depuis le démarrage"},
+ {"oc4j_jvm_PeakThreadCount", "Nombre maximal de threads"},
+ {"oc4j_jvm_DeadlockedThreadCount", "Nombre de threads interbloqués"},
+ {"oc4j_jvm_raw_Threads", "Threads bruts"},
+ {"oc4j_jvm__raw_ThreadCount", "ThreadCount"},
+ {"oc4j_jvm_raw_DaemonThreadCount", "DaemonThreadCount"},
+ {"oc4j_jvm_raw_TotalStartedThreadCount", "TotalStartedThreadCount"},
+ {"oc4j_jvm_raw_PeakThreadCount", "PeakThreadCount"},
+ {"oc4j_jvm_DeadlockedThreads", "DeadlockedThreads"},
+ {"oc4j_jvm_threadId", "threadId"},
+ {"oc4j_jvm_ThreadContention", "ThreadContention"},
+ {"oc4j_jvm_ThreadName", "Nom du thread"},
+ {"oc4j_jvm_thread_State", "Etat du thread"},
+ {"oc4j_jvm_CpuUsageInSec", "Utilisation de l'UC (s)"},
+ {"oc4j_jvm_BlockedValueSec", "Temps de blocage (s)"},
+ {"oc4j_jvm_BlockedCount", "Nombre de blocages"},
+ {"oc4j_jvm_WaitValueSec", "Temps d'attente (s)"},
+ {"oc4j_jvm_WaitCount", "Nombre d'attentes"},
+ {"oc4j_jvm_LockName", "Nom du verrou externe"},
+ {"oc4j_jvm_dms_HTTPMachine_iprop", "Nom de l'ordinateur"},
+ {"oc4j_jvm_URI", "URI"},
+ {"oc4j_jvm_dms_OracleHome_iprop", "Répertoire d'origine Oracle Home"},
+ {"OracleBinaryHome_iprop", "Répertoire d'origine Oracle Home des fichiers binaires"},
+ {"oc4j_jvm_oc4jInstanceName_iprop", "OC4JInstanceName"},
+ {"oc4j_jvm_jvmId_iprop", "JVMId"},
+ {"oc4j_jvm_mgmtWebSite_iprop", "MgmtWebSite"},
+ {"oc4j_jvm_componentNodeID_iprop", "ID de topologie OC4J"},
+ {"oc4j_jvm_metricTopologyNodeID_iprop", "ID de topologie de mesure JVM"},
+ {"Status_cond", "La JVM OC4J est arrêtée"},
+ {"Status_cond_clear", "CLEARED - La JVM OC4J est arrêtée"},
+ {"jvm_cpu_value", "Utilisation de l''UC : {0} %"},
+ {"jvm_cpu_value_clear", "CLEARED - Utilisation de l''UC : {0} %"},
+ {"jvm_memory_value", "Utilisation de la mémoire : {0} Mo"},
+ {"jvm_memory_value_clear", "CLEARED - Utilisation de la mémoire : {0} Mo"},
+ {"jvm_heap_value", "Utilisation de la portion de mémoire : {0} Mo"},
+ {"jvm_heap_value_clear", "CLEARED - Utilisation de la portion de mémoire : {0} Mo"},
+ {"general_metrics_ir_session_active", "Nombre de sessions actives : {0}"},
+ {"general_metrics_ir_session_active_clear", "CLEARED - Nombre de sessions actives : {0}"},
+ {"general_metrics_ir_processRequest_active", "Nombre de servlets et de pages JSP actifs : {0}"},
+ {"general_metrics_ir_processRequest_active_clear", "CLEARED - Nombre de servlets et de pages JSP actifs : {0}"},
+ {"general_metrics_ir_processRequest_time", "Temps de traitement moyen d''un servlet ou d''une page JSP : {0} secondes"},
+ {"general_metrics_ir_processRequest_time_clear", "CLEARED - Temps de traitement moyen d''un servlet ou d''une page JSP : {0} secondes"},
+ {"general_metrics_ir_ejbMethod_active", "Nombre de méthodes EJB actives : {0}"},
+ {"general_metrics_ir_ejbMethod_active_clear", "CLEARED - Nombre de méthodes EJB actives : {0}"},
+ {"general_metrics_ir_ejbMethod_time", "Durée d''exécution moyenne d''une méthode EJB : {0} secondes"},
+ {"general_metrics_ir_ejbMethod_time_clear", "CLEARED - Durée d''exécution moyenne d''une méthode EJB : {0} secondes"},
+ {"general_metrics_ir_jdbcConnections_active", "Nombre de connexions JDBC actives : {0}"},
+ {"general_metrics_ir_jdbcConnections_active_clear", "CLEARED - Nombre de connexions JDBC actives : {0}"},
+ {"general_metrics_ir_transactions_active", "Nombre de transactions actives : {0}"},
+ {"general_metrics_ir_transactions_active_clear", "CLEARED - Nombre de transactions actives : {0}"},
+ {"general_metrics_ear_session_active", "Nombre de sessions actives pour l''application {0} : {1}"},
+ {"general_metrics_ear_session_active_clear", "CLEARED - Nombre de sessions actives pour l''application {0} : {1}"},
+ {"general_metrics_ear_processRequest_active", "Nombre de servlets et de pages JSP actifs pour l''application {0} : {1}"},
+ {"general_metrics_ear_processRequest_active_clear", "CLEARED - Nombre de servlets et de pages JSP actifs pour l''application {0} : {1}"},
+ {"general_metrics_ear_processRequest_time", "Durée moyenne de traitement d''un servlet ou d''une page JSP pour l''application {0} : {1} secondes"},
+ {"general_metrics_ear_processRequest_time_clear", "CLEARED - Durée de traitement moyenne d''un servlet ou d''une page JSP pour l''application {0} : {1} secondes"},
+ {"general_metrics_ear_ejbMethod_active", "Nombre de méthodes EJB actives pour l''application {0} : {1}"},
+ {"general_metrics_ear_ejbMethod_active_clear", "CLEARED - Nombre de méthodes EJB actives pour l''application {0} : {1}"},
+ {"general_metrics_ear_ejbMethod_time", "Durée d''exécution moyenne d''une méthode EJB pour l''application {0} : {1} secondes"},
+ {"general_metrics_ear_ejbMethod_time_clear", "CLEARED - Durée d''exécution moyenne d''une méthode EJB pour l''application {0} : {1} secondes"},
+ {"general_metrics_wmr_session_active", "Nombre de sessions actives pour le module Web {0}, application {1} : {2}"},
+ {"general_metrics_wmr_session_active_clear", "CLEARED - Nombre de sessions actives pour le module Web {0}, application {1} : {2}"},
+ {"general_metrics_wmr_processRequest_active", "Nombre de servlets et de pages JSP actifs du module Web {0}, application {1} : {2}"},
+ {"general_metrics_wmr_processRequest_active_clear", "CLEARED - Nombre de servlets et de pages JSP actifs du module Web {0}, application {1} : {2}"},
+ {"general_metrics_wmr_processRequest_time", "Durée de traitement moyenne des servlets ou pages JSP du module Web {0}, application {1} : {2} secondes"},
+ {"general_metrics_wmr_processRequest_time_clear", "CLEARED - Durée de traitement moyenne des servlets ou pages JSP du module Web {0}, application {1} : {2} secondes"},
+ {"general_metrics_emr_ejbMethod_active", "Nombre de méthodes EJB actives du module EJB {0}, application {1} : {2}"},
+ {"general_metrics_emr_ejbMethod_active_clear", "CLEARED - Nombre de méthodes EJB actives du module EJB {0}, application {1} : {2}"},
+ {"general_metrics_emr_ejbMethod_time", "Durée d''exécution moyenne pour une méthode EJB du module EJB {0}, application {1} : {2} secondes"},
+ {"general_metrics_emr_ejbMethod_time_clear", "CLEARED - Durée d''exécution moyenne pour une méthode EJB du module EJB {0}, application {1} : {2} secondes"},
+ {"jvm_heap_value_msg", "Portion de mémoire : {0} Mo"},
+ {"jvm_heap_value_msg_clear", "CLEARED - Portion de mémoire : {0} Mo"},
+ {"jvm_non_heap_value_msg", "Mémoire hors portion de mémoire : {0} Mo"},
+ {"jvm_non_heap_value_msg_clear", "CLEARED - Mémoire hors portion de mémoire : {0} Mo"},
+ {"jvm_classes_loaded_msg", "La JVM OC4J a {0} classes chargées"},
+ {"jvm_classes_loaded_msg_clear", "CLEARED - La JVM OC4J a {0} classes chargées"},
+ {"jvm_mpool_usage_msg", "La zone de mémoire {0} utilise {1} Mo"},
+ {"jvm_mpool_usage_msg_clear", "CLEARED - La zone de mémoire {0} utilise {1} Mo"},
+ {"jvm_gc_numcols_msg", "Le processus Garbage Collector {0} a été appelé {1} fois depuis le démarrage"},
+ {"jvm_gc_numcols_msg_clear", "CLEARED - Le processus Garbage Collector {0} a été appelé {1} fois depuis le démarrage"},
+ {"oc4jjvm_threads_started_msg", "La JVM OC4J a {0} threads actifs"},
+ {"oc4jjvm_threads_started_msg_clear", "CLEARED - La JVM OC4J a {0} threads actifs"},
+ {"oc4jjvm_threads_deadlocked_msg", "La JVM OC4J a {0} threads interbloqués"},
+ {"oc4jjvm_threads_deadlocked_msg_clear", "CLEARED - La JVM OC4J a {0} threads interbloqués"}
+};
+}

@@ -1,0 +1,22 @@
+/*
+ * Supplies the traditional Chinese text for the Identity Manager system keys, matched to the zh_TW
+ * locale by class suffix.
+ */
+package oracle.sysman.eml.rsc.gen;
+
+import java.util.ListResourceBundle;
+
+public class oracle_idm_systemMsg_zh_TW extends ListResourceBundle
+{
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+
+	static final Object[][] contents = new Object[][]
+	{
+		{ "ORACLE_IDM_SYSTEM_LABEL", "Identity Manager 系統" },
+		{ "ORACLE_IDM_SYSTEM_DESC", "Identity Manager 系統" },
+		{ "ORACLE_IDM_SYSTEM_NAME", "Identity Manager 系統" }
+	};
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds the French agent target name as one row, returned unchanged by getContents.
+ */
+package oracle.sysman.emai.rsc.odi;
+
+public class oracle_odi_j2eeagentMsg_fr {
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = { 
+            { "j2eeagent_target_name", "Agent ODI J2EE" }, 
+                                       };
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds the French master repository target name as one row, returned unchanged by getContents.
+ */
+package oracle.sysman.emai.rsc.odi;
+
+public class oracle_odi_masterrepMsg_fr {
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = { 
+            { "masterrep_target_name", "Référentiel maître ODI" }, 
+                                       };
+}

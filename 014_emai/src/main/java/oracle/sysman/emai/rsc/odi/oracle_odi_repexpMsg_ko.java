@@ -1,0 +1,19 @@
+/*
+ * Holds the ko text for repexp_target_name, which getContents returns as one key-value row.
+ */
+package oracle.sysman.emai.rsc.odi;
+
+public class oracle_odi_repexpMsg_ko {
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+    { 
+       {"repexp_target_name",
+ "ODI \uCF58\uC194"},
+
+    };
+}

@@ -1,0 +1,50 @@
+package oracle.sysman.emas.rsc.gen.iam;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Adds nothing beyond its table; key lookup, key listing and parent fallback all come from
+ * ListResourceBundle and ResourceBundle.
+ */
+public class oracle_oaam_clusterMsg_ja extends ListResourceBundle
+{
+  /**
+   * Returns the static table uncopied, and the superclass relies on every row holding exactly a
+   * non-null key and a non-null value.
+   */
+  public Object[][] getContents()
+  {
+    // Returning the same array on each call keeps repeated bundle loads consistent with one
+    // another.
+    return contents;
+  }
+
+  static final Object[][] contents = {
+{     "EMAGENT_DEFAULT_MESSAGE","{0}\u306e\u5024\u306f{1}\u3067\u3059"},
+{     "EMAGENT_DEFAULT_MESSAGE_WITH_KEY","{1}\u306e{0}\u306e\u5024\u306f{2}\u3067\u3059"},
+{     "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE","{0}\u306b\u5bfe\u3059\u308b\u30a2\u30e9\u30fc\u30c8\u306f\u30af\u30ea\u30a2\u3055\u308c\u307e\u3057\u305f"},
+{     "EMAGENT_DEFAULT_NO_ROW_CLEAR_MESSAGE_WITH_KEY","{1}\u306e{0}\u306b\u5bfe\u3059\u308b\u30a2\u30e9\u30fc\u30c8\u306f\u30af\u30ea\u30a2\u3055\u308c\u307e\u3057\u305f"},
+{     "ORACLE_ADAPTIVE_ACCESS_MANAGER_NAME","Oracle Adaptive Access Manager\u30af\u30e9\u30b9\u30bf"},
+{     "ORACLE_ADAPTIVE_ACCESS_MANAGER_DESC","Oracle Adaptive Access Manager\u30af\u30e9\u30b9\u30bf"},
+{     "Logins","\u30ed\u30b0\u30a4\u30f3\u30fb\u30e1\u30c8\u30ea\u30c3\u30af\u306e\u30b5\u30de\u30ea\u30fc"},
+{     "LoginBlocked_raw","\u30b5\u30fc\u30d0\u30fc\u8d77\u52d5\u4ee5\u964d\u306b\u30d6\u30ed\u30c3\u30af\u3055\u308c\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u5408\u8a08\u6570"},
+{     "LoginSuccess_raw","\u30b5\u30fc\u30d0\u30fc\u8d77\u52d5\u4ee5\u964d\u306b\u6210\u529f\u3057\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u5408\u8a08\u6570"},
+{     "LoginTotal_raw","\u30b5\u30fc\u30d0\u30fc\u8d77\u52d5\u4ee5\u964d\u306e\u30ed\u30b0\u30a4\u30f3\u306e\u5408\u8a08\u6570"},
+{     "LoginFailed_raw","\u30b5\u30fc\u30d0\u30fc\u8d77\u52d5\u4ee5\u964d\u306b\u5931\u6557\u3057\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u5408\u8a08\u6570"},
+{     "LoginBlocked","\u6700\u5f8c\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u30d6\u30ed\u30c3\u30af\u3055\u308c\u305f\u30ed\u30b0\u30a4\u30f3\u6570"},
+{     "LoginSuccess","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u6210\u529f\u3057\u305f\u30ed\u30b0\u30a4\u30f3\u6570"},
+{     "LoginTotal","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u8a66\u884c\u3055\u308c\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u5408\u8a08\u6570"},
+{     "LoginFailed","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u5931\u6557\u3057\u305f\u30ed\u30b0\u30a4\u30f3\u6570"},
+{     "LoginChallenged","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u30c1\u30e3\u30ec\u30f3\u30b8\u3055\u308c\u305f\u30ed\u30b0\u30a4\u30f3\u6570"},
+{     "Login_Success_percent","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u6210\u529f\u3057\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u30d1\u30fc\u30bb\u30f3\u30c6\u30fc\u30b8"},
+{     "Login_Failed_percent","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u5931\u6557\u3057\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u30d1\u30fc\u30bb\u30f3\u30c6\u30fc\u30b8"},
+{     "Login_Blocked_percent","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u30d6\u30ed\u30c3\u30af\u3055\u308c\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u30d1\u30fc\u30bb\u30f3\u30c6\u30fc\u30b8"},
+{     "Login_Challenged_percent","\u6700\u5f8c\u306e5\u5206\u9593\u306e\u53ce\u96c6\u9593\u9694\u4e2d\u306b\u30c1\u30e3\u30ec\u30f3\u30b8\u3055\u308c\u305f\u30ed\u30b0\u30a4\u30f3\u306e\u30d1\u30fc\u30bb\u30f3\u30c6\u30fc\u30b8"},
+{     "Logins_rate","\u30ed\u30b0\u30a4\u30f3\u30fb\u30e1\u30c8\u30ea\u30c3\u30af\u7387\u306e\u30b5\u30de\u30ea\u30fc"},
+{     "LoginSuccess_persec","\u6210\u529f\u30ed\u30b0\u30a4\u30f3\u6570(/\u79d2)"},
+{     "LoginFailed_persec","\u5931\u6557\u30ed\u30b0\u30a4\u30f3\u6570(/\u79d2)"},
+{     "version_iprop","\u30d0\u30fc\u30b8\u30e7\u30f3"},
+{     "version_cat_iprop","\u30d0\u30fc\u30b8\u30e7\u30f3\u30fb\u30ab\u30c6\u30b4\u30ea"},
+{     "serverNameLabel","ServerNames"},
+{     "appNameLabel","appName"}};
+};

@@ -1,0 +1,266 @@
+/*
+ * German text for the keystore and certificate screens, kept as key/value pairs in a
+ * ListResourceBundle subclass. The bundle lookup of ResourceBundle picks this class for a German
+ * locale. It calls getContents to read the pairs and answers getString by key, consulting a parent
+ * bundle for any key not found here. The only state is the static contents array, which every
+ * instance shares. Callers use the keys as stable identifiers and substitute their own values into
+ * the %s placeholders.
+ */
+package oracle.sysman.emas.rsc.security.keystore;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German messages for the keystore module.
+ */
+public class SecurityKeystoreMsg_de extends ListResourceBundle
+{
+
+  /**
+   * ListResourceBundle calls this lazily on the first lookup and builds its key map from the
+   * returned array, so lookups never scan the array. Every row must be a two-element array whose
+   * first element is a String key and whose second is a non-null value. A null key or value makes
+   * that first load fail with a NullPointerException. Each key should appear once, because the map
+   * keeps a single value per key.
+   */
+  protected Object[][] getContents()
+  {
+    // The shared static array is returned itself, not a copy, so every instance of this bundle
+    // sees the same rows. Any change made to the array before a bundle first loads its map would
+    // show up in lookups.
+    return contents;
+  }
+
+  /**
+   * The keys mirror the identifiers used by the default-language bundle, and only the values are
+   * German. A key missing here falls back to a parent bundle, so a translator can leave a key out
+   * without breaking lookups. Values with %s are printf-style templates, and callers must pass
+   * their arguments in the order the text expects. For example, formatting KEYSTORE_CREATE_CONFIRM
+   * with String.format and the arguments "s1" then "ks1" gives "Der Keystore s1/ks1 wurde
+   * erstellt.", with stripe first and keystore second, as the "Stripe: %s, Keystore: %s" wording
+   * of ERROR_MSG_CREATE_KEYSTORE shows. Several values embed <b> tags, so the page that renders
+   * them has to treat the text as markup.
+   */
+  static final Object[][] contents = { 
+    { "KEYSTORE_MENU", "Keystore" },
+    { "KEYSTORE_PAGE_TITLE", "Keystore" },
+    { "KEYSTORE_PAGE_DESCTEXT", "Ein Keystore ist ein Repository mit Sicherheitszertifikaten. Ein Stripe ist der Gültigkeitsbereich, in dem ein Keystore erstellt wird. Um einen Stripe zu erstellen, klicken Sie auf \"Stripe erstellen\". Um einen Keystore zu erstellen, wählen Sie einen Stripe, und klicken Sie auf \"Stripe erstellen\". Um den Inhalt eines Keystores zu verwalten, wählen Sie einen Keystore, und klicken Sie auf \"Verwalten\". Um einen Stripe oder Keystore zu löschen, wählen Sie eine Zeile, und klicken Sie auf \"Löschen\". Um das Kennwort eines Keystores zu ändern, wählen Sie einen Keystore, und klicken Sie auf \"Kennwort ändern\"." },
+    { "KEYSTORE_NOT_CONFIG_TEXT", "Keystore ist für die Domain nicht konfiguriert." },
+    { "KEYSTORE_CREATE_STRIPE", "Stripe erstellen" },
+    { "CREATE_STRIPE_SHORTDESC", "Erstellen Sie einen neuen Stripe." },
+    { "CREATE_STRIPE_HELPTEXT", "Geben Sie einen Stripe-Namen ein." },
+    { "STRIPE_NAME", "Stripe-Name" },
+    { "STRIPE_NAME_REQD_MSG", "Sie müssen einen eindeutigen Stripe-Namen eingeben." },
+    { "KEYSTORE_CREATE_KEYSTORE", "Keystore erstellen" },
+    { "CREATE_KEYSTORE_SHORTDESC", "Erstellen Sie einen neuen Keystore." },
+    { "KEYSTORE_DELETE_KEYSTORE", "Löschen" },
+    { "DELETE_KEYSTORE_SHORTDESC", "Löschen Sie einen Stripe oder Keystore." },
+    { "KEYSTORE_MANAGE_KEYSTORE", "Verwalten" },
+    { "MANAGE_KEYSTORE_SHORTDESC", "Zertifikate in einem Keystore verwalten" },
+    { "KEYSTORE_DELETE_KS_TITLE", "Keystore löschen" },
+    { "KEYSTORE_DELETE_STRIPE_TITLE", "Stripe löschen" },
+    { "KEYSTORE_DELETE_POPUP_TEXT", "Wenn ein Keystore gelöscht wird, wird auch jedes Zertifikat in dem Keystore gelöscht. Jegliche Funktion, die auf dem Zertifikat basiert, ist dann nicht mehr verfügbar." },
+    { "STRIPE_DELETE_POPUP_TEXT", "Durch das Löschen eines Stripes können Sie in diesem Stripe keine Keystores mehr erstellen." },
+    { "STRIPE_NOT_EMPTY_DEL_POPUP_TEXT", "Der gewählte Stripe ist nicht leer. Ein Stripe kann nur gelöscht werden, wenn er keine Keystores aufweist. Löschen Sie zuerst alle Keystores in diesem Stripe, und kehren Sie dann zurück, um den Stripe zu löschen." },
+    { "STRIPE_NAME_PROMPT", "Stripe-Name:" },
+    { "KEYSTORE_NAME", "Keystore-Name" },
+    { "KEYSTORE_NAME_PROMPT", "Keystore-Name:" },
+    { "KEYSTORE_DELETE_POPUP_Q", "Möchten Sie wirklich fortfahren?" },
+    { "KEYSTORE_PASSWORD", "Keystore-Kennwort" },
+    { "KEYSTORE_PSWD_REQD_TEXT", "Keystore-Kennwort ist erforderlich." },
+    { "KEYSTORE_CHANGE_PASSWORD", "Kennwort ändern" },
+    { "CHANGE_PASSWORD_SHORTDESC", "Ändern Sie das Kennwort eines Keystores." },
+    { "CHANGE_PASSWORD_TITLE", "Keystore-Kennwort ändern" },
+    { "OLD_PASSWORD", "Altes Kennwort" },
+    { "NEW_PASSWORD", "Neues Kennwort" },
+    { "CONFIRM_PASSWORD", "Kennwort bestätigen" },
+    { "VALUE_REQD_TEXT", "Sie müssen einen Wert eingeben." },
+    { "KEYSTORE_TREE_SUMMARY", "In dieser Baumstruktur werden alle verfügbaren Keystores angezeigt." },
+    { "MSG_NO_KEYSTORES_FOUND", "Keine Keystores gefunden." },
+    { "ENTER_PASSWORD", "Keystore-Kennwort eingeben" },
+    { "TABLECOL_NAME", "Name" },
+    { "TABLECOL_PROTECT", "Schutz" },
+    { "EMPTY_TEXT", "" },
+    { "OK_BUTTON", "OK" },
+    { "CANCEL_BUTTON", "Abbrechen" },
+    { "KEYSTORE_STRIPE_NAME", "Keystore Stripe-Name" },
+    { "KEYSTORE_GRANT_PERMISSION", "Berechtigung erteilen" },
+    { "KEYSTORE_CODE_URL", "Codebase-URL" },
+    { "PASSWORD", "Kennwort" },
+    { "POLICY", "Policy" },
+    { "MANAGE_CRT_PAGE_TITLE", "Zertifikate verwalten" },
+    { "MANAGE_CRT_PAGE_HEADER", "Zertifikate verwalten: %s/%s" },
+    { "MANAGE_CRT_PAGE_DESCTEXT", "Um ein Certificate Signing Request (CSR) zu generieren, klicken Sie auf \"Zertifikatsanforderung hinzufügen\". Nachdem Sie ein CSR erstellt haben, schicken Sie es an Ihre CA, die Ihre Identität verifiziert und das signierte Zertifikat zurücksendet. Um das von der CA signierte Zertifikat oder ein geschütztes Zertifikat zu importieren, klicken Sie auf \"Importieren\". Sie können von der CA signierte Zertifikate nur in das Wallet importieren, aus dem das CSR generiert wurde." },
+    { "MNG_CERT_GEN_KEYPAIR_TITLE", "Keypair generieren" },
+    { "ALIAS", "Alias" },
+    { "ALIAS_REQD_MSG", "Sie müssen einen eindeutigen Alias eingeben." },
+    { "COMMON_NAME", "Allgemeiner Name" },
+    { "COMMON_NAME_REQD_MSG", "Sie müssen einen gültigen allgemeinen Namen eingeben." },
+    { "ORGANIZATIONAL_UNIT", "Organisationseinheit" },
+    { "ORGANIZATION", "Organisation" },
+    { "CITY", "Ort" },
+    { "STATE", "Bundesland" },
+    { "COUNTRY", "Land" },
+    { "KEY_SIZE", "Schlüsselgröße" },
+    { "RSA_KEY_SIZE", "RSA-Schlüsselgröße" },
+    { "DOMAIN_NAME", "Domainname" },
+    { "MANAGE_CRT_GEN_KEYPAIR", "Keypair generieren" },
+    { "GEN_KEYPAIR_SHORTDESC", "Neues Schlüsselpaar generieren" },
+    { "MANAGE_CRT_GEN_CSR", "CSR generieren" },
+    { "GEN_CSR_SHORTDESC", "Certificate Signing Request generieren" },
+    { "GEN_CSR_HELPTEXT", "Certificate Signing Request mit <b>Alias: %s</b> wurde erfolgreich exportiert. Um sie in eine Datei zu exportieren, klicken Sie auf \"CSR exportieren\". Sie können diese Datei an eine CA senden oder den gesamten Text ausschneiden und in das Feld ab \"BEGIN NEW CERTIFICATE REQUEST\" bis \"END NEW CERTIFICATE REQUEST\" einfügen. Wenn Sie das Zertifikat von der CA zurückerhalten, können Sie mit dem Import fortfahren." },
+    { "MNG_CERT_GEN_CSR_TITLE", "CSR generieren" },
+    { "EXPORT_CSR_BUTTON", "CSR exportieren" },
+    { "CLOSE_CSR_BUTTON", "Schließen" },
+    { "IMPORT", "Importieren" },
+    { "IMPORT_SHORTDESC", "Zertifikat importieren" },
+    { "EXPORT", "Exportieren" },
+    { "EXPORT_SHORTDESC", "Zertifikat exportieren" },
+    { "DELETE", "Löschen" },
+    { "DELETE_SHORTDESC", "Zertifikat löschen" },
+    { "CHANGE_PASSWORD", "Kennwort ändern" },
+    { "CHANGE_PASSWORD_KEY_SHORTDESC", "Kennwort für einen Schlüssel ändern" },
+    { "IMP_CERT_TITLE", "Zertifikat importieren" },
+    { "CERTIFICATE_TYPE", "Zertifikattyp" },
+    { "TRUSTED_CERTIFICATE", "Geschütztes Zertifikat" },
+    { "USER_CERTIFICATE", "Zertifikat" },
+    { "SELF_SIGNED_CERTIFICATE", "Selbstsigniertes Zertifikat" },
+    { "DEMO_CA_SIGNED_CERTIFICATE", "Von CA signiertes Demozertifikat" },
+    { "PUBLIC_CA_SIGNED_CERTIFICATE", "Von CA signiertes öffentliches Zertifikat" },
+    { "CERTIFICATE_SOURCE", "Zertifikatquelle" },
+    { "PASTE_CERTIFICATE", "Zertifikat oder Zertifikatfolge einfügen" },
+    { "PASTE_CERTIFICATE_TEXT", "Wählen Sie diese Option, um das Zertifikat oder die Zertifikatfolge einzufügen" },
+    { "CHOOSE_FILE_OPTION", "Wählen Sie eine Datei, die das Zertifikat oder die Zertifikatfolge enthält" },
+    { "CHOOSE_FILE_OPTION_TEXT", "Wählen Sie eine Datei, die das Zertifikat oder die Zertifikatfolge enthält." },
+    { "FILE_NAME", "Dateiname" },
+    { "EXPORT_CERTIFICATE", "Zertifikat" },
+    { "EXPORT_CERT_BUTTON", "Zertifikat exportieren" },
+    { "CLOSE_CERT_BUTTON", "Schließen" },
+    { "EXPORT_CERT_HELPTEXT", "Das Zertifikat mit <b>Alias: %s</b> wird unten angezeigt. Sie können den gesamten Text ausschneiden und in das Feld ab \"BEGIN CERTIFICATE\" bis \"END CERTIFICATE\" an der gewünschten Stelle einfügen. Alternativ klicken Sie auf \"Zertifikat exportieren\", um das Zertifikat in eine Datei zu exportieren. Dies kann erforderlich sein, wenn Dritte Ihrem Zertifikat direkt vertrauen möchten." },
+    { "DELETE_KEY_TEXT", "Das zugeordnete Schlüsselpaar mit <b>Alias: %s</b> wird ebenfalls gelöscht. Möchten Sie das gewählte Zertifikat wirklich löschen?" },
+    { "DELETE_TRUST_CERT_TEXT", "Möchten Sie das Zertifikat mit <b>Alias: %s</b> wirklich löschen?" },
+    { "DELETE_CERTIFICATE", "Zertifikat löschen" },
+    { "CHANGE_CERTIFICATE_PASSWORD_TEXT", "Kennwort für das gewählte Zertifikat mit <b>Alias: %s</b> ändern?" },
+    { "CHANGE_KEY_PASSWORD_TITLE", "Schlüsselkennwort ändern" },
+    { "VALID", "Gültig" },
+    { "EXPIRED", "Abgelaufen" },
+    { "NOT_YET_VALID", "Noch nicht gültig" },
+    { "NO_CERTIFICATES_FOUND", "Keine Zertifikate gefunden." },
+    { "CERTIFICATE_TABLE_SUMMARY", "Diese Tabelle zeigt alle Zertifikate, die im gewählten Keystore vorhanden sind." },
+    { "SUBJECT_NAME", "Subject-Name" },
+    { "STATUS", "Status" },
+    { "START_DATE", "Startdatum" },
+    { "EXPIRATION_DATE", "Ablaufdatum" },
+    { "ENTER_KEY_PASSWORD", "Schlüsselkennwort eingeben" },
+    { "CERTIFICATE_DETAILS", "Zertifikatdetails für Alias: %s " },
+    { "CLOSE_DETAIL_BUTTON", "Schließen" },
+    { "ISSUER_NAME", "Name des ausgebenden Benutzers" },
+    { "KEY_TYPE", "Schlüsseltyp" },
+    { "KEY_TYPE_SIZE", "Schlüsseltyp (Größe in Bit)" },
+    { "KEY_SIZE_UNITS", " (%s Bit)" },
+    { "VERSION", "Version" },
+    { "SERIAL_NUMBER", "Seriennummer" },
+    { "HEX_FORMAT", "In Hexadezimalform" },
+    { "BASE64_FORMAT", "In Base64" },
+    { "SHA1_FINGERPRINT", "Fingerprint von SHA1-Zertifikat" },
+    { "MD5_FINGERPRINT", "Fingerprint von MD5-Zertifikat" },
+    { "SIGNATURE_ALGO", "Signaturalgorithmus" },
+    { "KEY_PASSWORD", "Schlüsselkennwort" },
+    { "BASIC_CONSTRAINTS", "Basiseinschränkungen für Zertifikat" },
+    { "KEY_USAGE", "Verwendung von Zertifikatschlüssel" },
+    { "SUBJECT_KEY_ID", "Schlüssel-ID des Zertifikatantragstellers" },
+    { "EXTENSIONS", "Erweiterungen" },
+    { "DIGITAL_SIGN", "Digitale Signatur" },
+    { "NON_REPUDIATION", "Nichtabstreitbarkeit" },
+    { "KEY_ENCIPHER", "Schlüsselverschlüsselung" },
+    { "DATA_ENCIPHER", "Datenverschlüsselung" },
+    { "KEY_AGREEMENT", "Schlüsselvereinbarung" },
+    { "KEY_CERT_SIGN", "Schlüsselzertifikatsignatur" },
+    { "CRL_SIGN", "CRL-Signatur" },
+    { "ENCIPHER_ONLY", "Nur verschlüsseln" },
+    { "DECIPHER_ONLY", "Nur entschlüsseln" },
+    { "CERTIFICATE_AUTHORITY", "Ist eine Zertifizierungsstelle" },
+    { "NOT_CERT_AUTH", "Ist keine Zertifizierungsstelle" },
+    { "PATH_LENGTH_CONST", "Pfadlängeneinschränkung:" },
+    { "MORE_LINK_TEXT", "Mehr ..." },
+    { "LESS_LINK_TEXT", "Weniger ..." },
+    { "PROTECTION_DESC_NA", "n/a" },
+
+    // Messages
+    { "KEYSTORE_CREATE_CONFIRM", "Der Keystore %s/%s wurde erstellt." },
+    { "KEYSTORE_CREATE_CONFIRM_NO_PERM", "Der Keystore %s/%s wurde erstellt, aber beim Erteilen der Berechtigung ist eine Exception aufgetreten. Prüfen Sie die Logs auf die Exception." },
+    { "STRIPE_CREATE_CONFIRM", "Der Stripe %s wurde erstellt." },
+    { "KEYSTORE_DELETE_CONFIRM", "Der Keystore %s/%s wurde gelöscht." },
+    { "STRIPE_DELETE_CONFIRM", "Der Stripe %s wurde gelöscht." },
+    { "KEYSTORE_CHANGE_PWD_CONFIRM", "Kennwort für Keystore %s/%s wurde geändert." },
+    { "DELETE_ALIAS_CONFIRM", "Das Zertifikat mit Alias %s wurde gelöscht." },
+    { "CHANGE_KEY_PWD_CONFIRM", "Kennwort für Zertifikat mit Alias %s wurde geändert." },
+    { "NEW_KEYPAIR_CREATE_CONFIRM", "Neuer Schlüsselpaareintrag mit Alias %s erstellt." },
+    { "IMPORT_CERT_CONFIRM", "%s erfolgreich importiert." },
+    { "INFO_OBJECT_INITIALIZED", "%s-Objekt wurde erfolgreich initialisiert." },
+
+    // Errors
+    { "ACCESS_PERMISSION_DENIED", "Fehler bei der Anzeige der Keystores. Zur Anzeige der Keystores müssen Sie die Admin-Rolle innehaben." },
+    { "ERROR_GET_KS_CONFIGURE", "Die Informationen dazu, ob der Keystore konfiguriert ist, konnten nicht abgerufen werden." },
+    { "ERROR_MSG_GET_OBJECT", "Eine Objektreferenz von %s konnte nicht abgerufen werden." },
+    { "ERROR_MSG_GET_KEYSTORES", "Es konnten nicht alle Keystores abgerufen werden." },
+    { "ERROR_MSG_CREATE_KEYSTORE", "Keystore konnte nicht erstellt werden. Stripe: %s, Keystore: %s." },
+    { "ERROR_MSG_DELETE_KEYSTORE", "Keystore konnte nicht gelöscht werden. Stripe: %s, Keystore: %s." },
+    { "ERROR_MSG_CHANGE_PASSWORD", "Kennwort für Keystore konnte nicht geändert werden: Stripe: %s, Keystore: %s." },
+    { "ERROR_NOT_VALID_PWD", "Geben Sie ein gültiges Kennwort ein." },
+    { "ERROR_NEW_PWD_NULL", "Geben Sie zuerst ein neues Kennwort ein." },
+    { "ERROR_KS_CNF_PWD_NULL", "Keystore-Kennwort, Kennwort bestätigen: Sie müssen einen Wert eingeben" },
+    { "ERROR_KS_PWD_NULL", "Keystore-Kennwort: Sie müssen einen Wert eingeben" },
+    { "ERROR_CNF_PWD_NULL", "Kennwort bestätigen: Sie müssen einen Wert eingeben" },
+    { "ERROR_CNF_PWD_NO_MATCH", "\"Kennwort bestätigen\" stimmt nicht mit neuem Keystore-Kennwort überein." },
+    { "ERROR_MSG_GRANT_PERMISSION", "Keystore erstellt, Berechtigung konnte jedoch nicht erteilt werden." },
+    { "ERROR_MSG_CHECK_PASSWORD", "Fehler beim Prüfen auf das korrekte Kennwort für Keystore %s/%s." },
+    { "INCORRECT_PASSWORD", "Das Kennwort ist falsch." },
+    { "ERROR_GET_KEYSIZE", "Die unterstützten Schlüsselgrößen konnten nicht abgerufen werden." },
+    { "ERROR_MSG_GET_ALIASES", "Es konnte keine Liste der Aliasnamen für Keystore %s/%s abgerufen werden." },
+    { "ERROR_MSG_GET_FINGERPRINT", "Fingerprint für das Zertifikat konnte nicht abgerufen werden." },
+    { "ERROR_MSG_GET_CERTIFICATE", "Zertifikate für Alias %s für Keystore %s/%s konnten nicht abgerufen werden." },
+    { "ERROR_MSG_GET_CERTIFICATE_DATA", "Zertifikat für Alias %s für Keystore %s/%s konnte nicht abgerufen werden." },
+    { "ERROR_MSG_CREATE_KEYPAIR", "Von CA signiertes Demo-Zertifikat für Alias %s für Keystore %s/%s konnte nicht erstellt werden." },
+    { "ERROR_MSG_GEN_CSR", "Certificate Signing Request für Alias %s für Keystore %s/%s konnte nicht generiert werden." },
+    { "ERROR_GET_STRING_FROM_FILE", "Zertifikat nicht gewählt oder kann nicht gelesen werden." },
+    { "ERROR_MSG_IMPORT_CERT", "Zertifikat für Alias %s in Keystore %s/%s konnte nicht importiert werden." },
+    { "ERROR_VALID_ALIAS_REQD", "Gültiger Alias ist erforderlich." },
+    { "ERROR_VALID_PWD_REQD", "Gültiges Kennwort ist erforderlich." },
+    { "ERROR_NOT_VALID_STRIPE", "Stripe-Name ist bereits vorhanden." },
+    { "ERROR_MSG_EXPORT_CERT", "Zertifikat mit Alias %s von Keystore %s/%s konnte nicht exportiert werden." },
+    { "ERROR_MSG_DELETE_CERT", "Zertifikat mit Alias %s von Keystore %s/%s konnte nicht gelöscht werden." },
+    { "ERROR_MSG_CHANGE_KEY_PASSWORD", "Kennwort für Alias %s von Keystore %s/%s konnte nicht geändert werden." },
+    { "ERROR_MSG_GET_EXPIRING_CERT", "Abgelaufene/ablaufende Zertifikate für Keystore %s/%s konnten nicht abgerufen werden." },
+    { "ERROR_EMPTY_CODE_URL", "Geben Sie eine gültige Code-URL ein, oder deaktivieren Sie \"Berechtigung erteilen\"." },
+    { "ERROR_CIPHER_PASSWORD", "Kennwort konnte nicht verschlüsselt werden" },
+    { "ERROR_DECIPHER_PASSWORD", "Kennwort konnte nicht entschlüsselt werden" },
+    { "ERROR_GET_CEMO_CA_ISSUER_NAME", "Name von Demo-Zertifikataussteller konnte nicht abgerufen werden" },
+
+    { "STRIPE_NAME_DESC", "Geben Sie einen eindeutigen Stripe-Namen ein." },
+    { "KEYSTORE_NAME_DESC", "Geben Sie einen gültigen Keystore-Namen ein. Verwenden Sie keine Sonderzeichen (Nicht-ASCII-Zeichen) oder Zeichen mit anderer Codierung oder aus einem anderem Gebietsschema." },
+    { "PROTECTION_DESC", "Wählen Sie einen Schutztyp: Policy oder Kennwort." },
+    { "KEYSTORE_PASSWORD_DESC", "Geben Sie ein gültiges Kennwort für den Keystore ein." },
+    { "KEYSTORE_CONFIRM_PASSWORD_DESC", "Geben Sie ein gültiges Kennwort für den Keystore zur Bestätigung ein." },
+    { "GRANT_PERMISSION_DESC", "Markieren Sie dies, um mithilfe der Code-URL die Berechtigung zu erteilen." },
+    { "CODE_URL_DESC", "Geben Sie eine gültige Code-URL ein, um eine Berechtigung zu erteilen." },
+    { "KS_PASSWORD_DESC", "Geben Sie das Keystore-Kennwort ein." },
+    { "KEY_PASSWORD_DESC", "Geben Sie ein Schlüsselkennwort ein." },
+    { "ALIAS_DESC", "Geben Sie einen eindeutigen Alias ein." },
+    { "CN_DESC", "Geben Sie einen gültigen allgemeinen Namen ein." },
+    { "OU_DESC", "Geben Sie eine Organisationseinheit ein." },
+    { "ORG_DESC", "Geben Sie eine Organisation ein." },
+    { "CITY_DESC", "Geben Sie einen Ort ein." },
+    { "STATE_DESC", "Geben Sie ein Bundesland ein." },
+    { "COUNTRY_DESC", "Wählen Sie ein Land." },
+    { "KEY_SIZE_DESC", "Wählen Sie eine Schlüsselgröße." },
+    { "VALID_KEY_PWD_DESC", "Geben Sie ein gültiges Kennwort für den Schlüssel ein." },
+    { "VALID_KEY_PWD_CNF_DESC", "Geben Sie ein gültiges Kennwort für den Schlüssel zur Bestätigung ein." },
+    { "CSR_STRING_DESC", "Certificate Signing Request-Zeichenfolge." },
+    { "CERT_TYPE_DESC", "Wählen Sie einen Zertifikatstyp: Zertifikat oder geschütztes Zertifikat." },
+    { "SELECT_ALIAS_DESC", "Wählen Sie einen Alias aus der Liste." },
+    { "PASTE_CERT_DESC", "Fügen Sie die Zertifikatzeichenfolge hier ein." },
+    { "FILE_CERT_DESC", "Wählen Sie eine Datei mit einem gültigen Zertifikat." },
+    { "EXPORT_CERT_STRING_DESC", "BASE64-codierte Zertifikatzeichenfolge." }
+  };
+}

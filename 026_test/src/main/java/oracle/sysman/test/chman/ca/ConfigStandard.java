@@ -1,0 +1,115 @@
+/*
+ * Opens a thin JDBC connection from the EM_REPOS_* system properties, then before each test writes
+ * an evaluate_standard command to $T_WORK/emp.log. The command's -targets value lists every host
+ * target found in mgmt_targets. The static conn is created once in oneTimeSetUp and used by setUp,
+ * so setUp depends on the connection having succeeded. The test method itself compares two
+ * constants.
+ */
+package oracle.sysman.test.chman.ca;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.jdbc.driver.OracleDriver;
+
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ConfigStandard
+
+{
+  
+  static Connection conn;
+
+  @BeforeClass
+  public static void oneTimeSetUp() throws Exception
+  {
+    Connection connection = null;
+
+    try{
+      String dbHost = System.getProperty("EM_REPOS_HOST");
+      String dbPort = System.getProperty("EM_REPOS_PORT");
+      String dbSID = System.getProperty("EM_REPOS_SID");
+      String dbUser = System.getProperty("EM_REPOS_USER");
+      String dbPwd = System.getProperty("EM_REPOS_PWD");
+
+      // use the short host name
+      int dot = dbHost.indexOf('.');
+      // Keeps only the text before the first dot, e.g. "abc.def" becomes "abc"; a name without a
+      // dot is used whole.
+      if (dot >= 0)
+        dbHost=dbHost.substring(0,dot);
+      DriverManager.registerDriver(new OracleDriver());
+      
+      // The URL has the form jdbc:oracle:thin:@host:port:sid.
+      conn = DriverManager.getConnection("jdbc:oracle:thin:@"+dbHost+":"+dbPort+":"+dbSID,dbUser ,dbPwd);
+    }
+        catch(Throwable t)
+        {
+          // A connection failure is only printed, leaving conn null, so setUp then throws at
+          // createStatement.
+          System.out.println("Throwable Exception: " + t.toString());
+          t.printStackTrace();
+        }
+  }
+
+  @Before
+  public void setUp() throws Exception
+  {
+    // Holds at most 100 host names; a 101st row from the query would throw
+    // ArrayIndexOutOfBoundsException.
+    String host[] = new String[100];
+    
+    String env = "T_WORK";
+    String fileName = System.getenv(env) + "/emp.log";
+    System.out.println(fileName);
+    // output the list of all the host targets to a file
+    File outputFile = new File(fileName);
+    // A new FileWriter replaces any existing emp.log, so each run starts the file over.
+    FileWriter out = new FileWriter (outputFile);
+    String temp = "evaluate_standard -name=\"CriticalUpdatesStandard\" -author=\"ORACLE\" -version=1 -targets=\"";
+    out.write(temp);
+    int index = 0;
+    Statement stmt = conn.createStatement(); 
+    ResultSet rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
+    while(rs.next())
+    {
+      host[index] = rs.getString(1);
+      // The first name is written bare and each later one gets a leading ";", so hosts a and b
+      // produce a:host;b:host before the closing quote.
+      if (index == 0)
+      {
+        out.write(host[index]);
+      }
+      else
+      {
+        out.write(";");
+        out.write(host[index]);
+      }      
+      out.write(":host");
+      index++;
+    }
+    out.write("\"");
+    rs.close();
+    stmt.close();
+    out.close();
+  }
+
+  @Test
+  public void test1CompareTo()
+  {
+    int expected = 0;
+    int result = 0;
+    System.out.println("inside configstand class");
+    
+    // expected and result are both fixed at 0, so the assertion always holds.
+    Assert.assertTrue("configStandard checked .",expected == result);
+  }
+
+}

@@ -1,0 +1,143 @@
+/*
+ * Builds a WORKFLOW rule named tvnrpf029 that filters on CRITICAL severity over two specified
+ * targets, with an email notification to SYSMAN and actions setting sys_escalated to true and
+ * sys_owner to SYSMAN. It creates, deletes or updates a rule through QARuleManager as args[0]
+ * selects. main constructs QARuleManager directly and returns when the chosen branch ends. Update
+ * rebuilds the rule from createRule, passes it with the command-line name and owner to
+ * setRuleGUID, sets repeat to true and then sends it.
+ */
+package oracle.sysman.test.core.model.events.rulefwk.QATest;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleAction;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleConfig;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleDetails;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleExpressionVO;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleNotification;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleType;
+import oracle.sysman.core.model.events.rulefwk.store.NotificationDeviceType;
+import oracle.sysman.core.model.events.rulefwk.store.Operator;
+import oracle.sysman.core.model.events.rulefwk.store.SubscriptionType;
+import oracle.sysman.core.model.events.rulefwk.store.Target;
+import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
+
+public class tvnrpf029f {
+
+  public static void main(String[] args) {
+
+    // rule management task to be performed
+    String OpType = args[0];
+
+    QARuleManager qaRuleMgr = new QARuleManager();
+
+    // create rule
+    if (OpType.equals(QARuleManager.CREATE_RULE)) {
+      EventRuleDetails rule = createRule();
+      qaRuleMgr.createRule(rule);
+    } else if (OpType.equals(QARuleManager.DELETE_RULE)) {
+      // Exactly three arguments are required here, operation, name and owner; any other count
+      // prints a message and returns.
+      if (args.length != 3) {
+        System.out.println("Wrong params for delete rule");
+        return;
+      }
+      String ruleName = args[1];
+      String ruleOwner = args[2];
+
+      qaRuleMgr.deleteRule(ruleName, ruleOwner);
+    } else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
+    // update rule
+      if (args.length != 3) {
+        System.out.println("Wrong params for update rule");
+        return;
+      }
+      String ruleName = args[1];
+      String ruleOwner = args[2];
+
+      // The name inside the rebuilt rule is always tvnrpf029, and the command-line name and owner
+      // are used only by setRuleGUID.
+      EventRuleDetails rule = createRule();
+      qaRuleMgr.setRuleGUID(ruleName, ruleOwner, rule);
+
+      updateRule(rule);
+
+      qaRuleMgr.updateRule(rule);
+    } else {
+      // An unrecognised operation prints a message and makes no rule call.
+      System.out.println("Wrong params ");
+    }
+  }
+
+  /**
+   * Only repeat changes, from false to true.
+   */
+  public static void updateRule(EventRuleDetails rule) {
+
+    rule.setRepeat(true);
+  }
+
+  public static EventRuleDetails createRule() {
+    EventRuleDetails rule = new EventRuleDetails();
+    rule.setRuleName("tvnrpf029");
+    rule.setRuleOwner("SYSMAN");
+    rule.setEnable(true);
+    rule.setSystem(true);
+    rule.setRuleType(EventRuleType.WORKFLOW);
+    rule.setTargetSelection(TargetSelection.SPECIFIED_TARGET);
+    rule.setRepeat(false);
+
+    ArrayList<EventRuleConfig> ruleConfigList = new ArrayList<EventRuleConfig>();
+    rule.setEventRuleConfig(ruleConfigList);
+    EventRuleConfig ruleConfig = new EventRuleConfig();
+    ruleConfigList.add(ruleConfig);
+    // Any event type "%", with one expression: sys_severity EQUAL "CRITICAL".
+    ruleConfig.setEventTypeName("%");
+    ArrayList<EventRuleExpressionVO> expressionList = new ArrayList<EventRuleExpressionVO>();
+
+    EventRuleExpressionVO VO1 = new EventRuleExpressionVO();
+    expressionList.add(VO1);
+    VO1.setName("sys_severity");
+    VO1.setOperator(Operator.EQUAL);
+    VO1.setValue(Arrays.asList(new String[]
+      { "CRITICAL" }));
+    ruleConfig.setExpressionList(expressionList);
+
+    // Two Target objects are built from fixed id strings and become the included-target list.
+    Target t1 = new Target("73C1E0AA60880E5F734CF4F12CCB33C0");
+    List<Target> tList = new ArrayList<Target>();
+    tList.add(t1);
+    Target t3 = new Target("31F85E1D307157C2C8541F69DB43962B");
+    tList.add(t3);
+    rule.setIncludedTarget(tList);
+
+    // One EMAIL notification, subscription type TO, with only SYSMAN subscribed.
+    List<EventRuleNotification> notificationSubscribers = new ArrayList<EventRuleNotification>();
+    rule.setNotificationSubscribers(notificationSubscribers);
+    List<String> subs1 = new ArrayList<String>();
+    subs1.add("SYSMAN");
+    EventRuleNotification ruleNotif1 = new EventRuleNotification();
+    ruleNotif1.setDeviceType(NotificationDeviceType.EMAIL);
+    ruleNotif1.setSubscriptionType(SubscriptionType.TO);
+    ruleNotif1.setSubscribers(subs1);
+    notificationSubscribers.add(ruleNotif1);
+
+    ArrayList<EventRuleAction> ActionList = new ArrayList<EventRuleAction>();
+    rule.setEventRuleAction(ActionList);
+    // Actions in list order: sys_escalated "true", then sys_owner "SYSMAN".
+    EventRuleAction action1 = new EventRuleAction();
+    action1.setActionName("sys_escalated");
+    action1.setValue("true");
+    ActionList.add(action1);
+    EventRuleAction action0 = new EventRuleAction();
+    action0.setActionName("sys_owner");
+    action0.setValue("SYSMAN");
+    ActionList.add(action0);
+
+
+    return rule;
+  }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Runs QACredentialBundles alone as a JUnit suite through the Suite runner.
+ */
+package oracle.sysman.test.emSDK.creds;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+@RunWith(Suite.class)
+@Suite.SuiteClasses({QACredentialBundles.class})
+public class QACredentialBundlesSuite
+{}

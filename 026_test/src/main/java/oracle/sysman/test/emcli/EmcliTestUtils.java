@@ -1,0 +1,66 @@
+/*
+ * Base JUnit TestCase for emcli tests. configureEmcli runs "emcli setup" against the host, port
+ * and credentials taken from system properties and returns the process exit code. It also records
+ * the emcli bin directory in m_emcliPath, so subclasses should call it before relying on that
+ * path.
+ */
+package oracle.sysman.test.emcli;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import junit.framework.TestCase;
+
+import oracle.sysman.util.logging.log4j.TestLog4jLogger;
+
+public class EmcliTestUtils  extends TestCase 
+{
+  protected TestLog4jLogger s_log;
+  protected String m_emcliPath = "";
+  
+  protected EmcliTestUtils(String testName)
+  {
+    super(testName);    
+  }
+  
+  /**
+   * Perform emcli setup
+   * @return exit value. zero means success 
+   */
+  protected int configureEmcli()
+  {
+    int exitVal = -1;
+    try 
+    {
+      String connectUrl = null;
+      String oracleHome     = (System.getProperty("ORACLE_HOME","none")).trim();
+      String emHost     = (System.getProperty("EM_HOST","localhost")).trim();
+      String emPort     = (System.getProperty("EM_UPLOAD_PORT","15091")).trim();
+      String emUserName = (System.getProperty("EM_USER","sysman")).trim();
+      String emPassword = (System.getProperty("EM_PWD","sysman")).trim();
+  
+      m_emcliPath=oracleHome + "/emcore/emcli/bin/";
+      connectUrl = m_emcliPath + "emcli setup -url=http://" + emHost + ":" + emPort + "/em -username=" + emUserName + " -password=" + emPassword;
+      
+      Runtime rt = Runtime.getRuntime();
+      Process proc = rt.exec(connectUrl);
+  
+      // Blocks until emcli exits. Afterwards only the first line of stdout and of stderr is read,
+      // and both lines are discarded.
+      exitVal = proc.waitFor();
+      BufferedReader input = new BufferedReader(new InputStreamReader(proc.getInputStream()));
+      input.readLine();
+      BufferedReader er = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
+      er.readLine();
+      System.out.println("Process exit value is " + exitVal);
+    } 
+    catch(Throwable t)
+    {
+      t.printStackTrace();
+      // Any exception, including interruption during waitFor, maps to -1, the same value returned
+      // when the process never ran.
+      exitVal = -1;
+    }
+    return exitVal;
+  }
+}

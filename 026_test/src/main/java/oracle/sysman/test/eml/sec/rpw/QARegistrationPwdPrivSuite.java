@@ -1,0 +1,17 @@
+/*
+ * Runs QARegistrationPwdPriv under the JUnit Suite runner, on its own.
+ */
+package oracle.sysman.test.eml.sec.rpw;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+@RunWith(Suite.class)
+@Suite.SuiteClasses(value = 
+{
+    QARegistrationPwdPriv.class,
+})
+public class QARegistrationPwdPrivSuite
+{
+
+}
