@@ -1,0 +1,115 @@
+package oracle.sysman.emSDK.util.jdk;
+
+import java.io.UnsupportedEncodingException;
+
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Builds the console's links: a page URL followed by its page properties
+ * and then its other parameters (events and the like) as a query string,
+ * names and values URL-encoded in UTF-8.
+ */
+public class URLUtil
+{
+  private static final String ENCODING = "UTF-8";
+
+  public static String encode(String s)
+  {
+    if (s == null)
+      return null;
+    try
+    {
+      return URLEncoder.encode(s, ENCODING);
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public static String decode(String s)
+  {
+    if (s == null)
+      return null;
+    try
+    {
+      return URLDecoder.decode(s, ENCODING);
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public static String getURL(String page, Map properties)
+  {
+    return getURL(page, properties, null, true);
+  }
+
+  public static String getURL(String page, Map properties, Map params)
+  {
+    return getURL(page, properties, params, true);
+  }
+
+  /**
+   * The page URL with the properties and then the parameters appended;
+   * <code>encode</code> false appends names and values as they are, for
+   * callers that encoded them already.
+   */
+  public static String getURL(String page, Map properties, Map params, boolean encode)
+  {
+    StringBuilder url = new StringBuilder(page == null ? "" : page);
+    appendParams(url, properties, encode);
+    appendParams(url, params, encode);
+    return url.toString();
+  }
+
+  public static String appendQueryParams(String url, Map params)
+  {
+    StringBuilder sb = new StringBuilder(url == null ? "" : url);
+    appendParams(sb, params, true);
+    return sb.toString();
+  }
+
+  /** Appends event=<code>event</code> to the URL. */
+  public static String appendEvent(String url, String event)
+  {
+    StringBuilder sb = new StringBuilder(url == null ? "" : url);
+    appendParam(sb, "event", event, true);
+    return sb.toString();
+  }
+
+  private static void appendParams(StringBuilder url, Map params, boolean encode)
+  {
+    if (params == null)
+      return;
+    for (Iterator it = params.entrySet().iterator(); it.hasNext(); )
+    {
+      Map.Entry e = (Map.Entry)it.next();
+      if (e.getKey() == null)
+        continue;
+      Object v = e.getValue();
+      if (v instanceof Object[])
+      {
+        Object[] values = (Object[])v;
+        for (int i = 0; i < values.length; i++)
+          appendParam(url, e.getKey().toString(), values[i] == null ? null : values[i].toString(), encode);
+      }
+      else
+        appendParam(url, e.getKey().toString(), v == null ? null : v.toString(), encode);
+    }
+  }
+
+  private static void appendParam(StringBuilder url, String name, String value, boolean encode)
+  {
+    // "?" opens the query string unless the URL has one already.
+    url.append(url.indexOf("?") < 0 ? '?' : '&');
+    url.append(encode ? encode(name) : name).append('=');
+    if (value != null)
+      url.append(encode ? encode(value) : value);
+  }
+}

@@ -1,0 +1,98 @@
+package oracle.sysman.util.jdbc;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+/**
+ * Clean-up helpers for repository access. They are called from finally
+ * blocks, so each takes nulls and never throws: a failure to close or roll
+ * back is logged and the remaining resources are still released.
+ */
+public class JDBCUtil
+{
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(JDBCUtil.class);
+
+  public static void close(ResultSet rs)
+  {
+    if (rs == null)
+      return;
+    try
+    {
+      rs.close();
+    }
+    catch (SQLException e)
+    {
+      s_log.warn("Could not close result set", e);
+    }
+  }
+
+  public static void close(Statement stmt)
+  {
+    if (stmt == null)
+      return;
+    try
+    {
+      stmt.close();
+    }
+    catch (SQLException e)
+    {
+      s_log.warn("Could not close statement", e);
+    }
+  }
+
+  public static void close(Connection conn)
+  {
+    if (conn == null)
+      return;
+    try
+    {
+      conn.close();
+    }
+    catch (SQLException e)
+    {
+      s_log.warn("Could not close connection", e);
+    }
+  }
+
+  public static void close(Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+  }
+
+  public static void close(Connection conn, Statement stmt)
+  {
+    close(stmt);
+    close(conn);
+  }
+
+  public static void close(Connection conn, Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+    close(conn);
+  }
+
+  /**
+   * Rolls back the uncommitted work of the connection; used when a
+   * transaction did not reach its commit.
+   */
+  public static void forceTransactionRollback(Connection conn)
+  {
+    if (conn == null)
+      return;
+    try
+    {
+      if (!conn.isClosed() && !conn.getAutoCommit())
+        conn.rollback();
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Could not roll back transaction", e);
+    }
+  }
+}
