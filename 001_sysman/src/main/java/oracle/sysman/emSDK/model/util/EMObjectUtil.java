@@ -1,0 +1,57 @@
+package oracle.sysman.emSDK.model.util;
+
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+
+import oracle.sysman.emSDK.model.EMObject;
+
+/**
+ * Finds the model objects of the page being served by their bean names
+ * ("viewScope.x", "pageFlowScope.x", "emPageScope.x" or a plain managed
+ * bean name), as the expression language of the page resolves them.
+ */
+public class EMObjectUtil
+{
+  /**
+   * The named object, its data loaded if it is a model object that has not
+   * loaded it yet; null outside a faces request or for an unknown name.
+   */
+  public static Object getEMObject(String name)
+  {
+    return getEMObject(name, false);
+  }
+
+  /**
+   * As getEMObject(String); with <code>skipInitialize</code> the object is
+   * returned as it stands, without loading its data.
+   */
+  public static Object getEMObject(String name, boolean skipInitialize)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || name == null)
+      return null;
+    Object obj = fc.getApplication().evaluateExpressionGet(fc, "#{" + name + "}", Object.class);
+    if (!skipInitialize && obj instanceof EMObject)
+    {
+      EMObject emObj = (EMObject)obj;
+      if (!emObj.isInitialized())
+      {
+        // Marked first, so an object whose loading fails is not loaded again
+        // on every lookup of the same request.
+        emObj.setInitialized(true);
+        emObj.initializeData();
+      }
+    }
+    return obj;
+  }
+
+  /** The id of the view being served, or null outside a faces request. */
+  public static String getViewId()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null)
+      return null;
+    UIViewRoot root = fc.getViewRoot();
+    return (root == null) ? null : root.getViewId();
+  }
+}
