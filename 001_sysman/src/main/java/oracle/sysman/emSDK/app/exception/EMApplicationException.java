@@ -1,0 +1,69 @@
+package oracle.sysman.emSDK.app.exception;
+
+import java.util.Locale;
+
+import oracle.sysman.emSDK.util.logging.Level;
+
+/**
+ * A fault of the user's request that the page reports back to him (a
+ * wrong entry, a missing privilege, an object that is gone), with a message
+ * in his language.
+ */
+public class EMApplicationException
+  extends RuntimeException
+{
+  private EMApplicationExceptionMessage m_exceptionMessage;
+
+  public EMApplicationException()
+  {
+    this(new EMApplicationExceptionMessage());
+  }
+
+  public EMApplicationException(EMApplicationExceptionMessage exceptionMessage)
+  {
+    this(exceptionMessage, null);
+  }
+
+  public EMApplicationException(EMApplicationExceptionMessage exceptionMessage, Throwable cause)
+  {
+    super(cause);
+    m_exceptionMessage = exceptionMessage;
+  }
+
+  public EMApplicationException(MessageType msgType, LocalizedMessage conciseMessage,
+                                LocalizedMessage detailMessage)
+  {
+    this(msgType, conciseMessage, detailMessage, null);
+  }
+
+  public EMApplicationException(MessageType msgType, LocalizedMessage conciseMessage,
+                                LocalizedMessage detailMessage, Throwable cause)
+  {
+    this(new EMApplicationExceptionMessage(msgType, conciseMessage, detailMessage), cause);
+  }
+
+  public EMApplicationExceptionMessage getExceptionMessage()
+  {
+    return m_exceptionMessage;
+  }
+
+  public void setExceptionMessage(EMApplicationExceptionMessage exceptionMessage)
+  {
+    m_exceptionMessage = exceptionMessage;
+  }
+
+  /** The level at which the fault is logged, following its message type. */
+  public Level getLoggingLevel()
+  {
+    MessageType type = (m_exceptionMessage == null) ? null : m_exceptionMessage.getMessageType();
+    return (type == null) ? Level.SEVERE : type.getLoggingLevel();
+  }
+
+  public String getMessage()
+  {
+    LocalizedMessage msg = (m_exceptionMessage == null) ? null : m_exceptionMessage.getConciseMessage();
+    if (msg != null && msg.isValid())
+      return msg.getValue(Locale.getDefault());
+    return super.getMessage();
+  }
+}
