@@ -19,9 +19,10 @@ public class EMApplicationException
     this(new EMApplicationExceptionMessage());
   }
 
+  /** The cause may be given later, with initCause. */
   public EMApplicationException(EMApplicationExceptionMessage exceptionMessage)
   {
-    this(exceptionMessage, null);
+    m_exceptionMessage = exceptionMessage;
   }
 
   public EMApplicationException(EMApplicationExceptionMessage exceptionMessage, Throwable cause)
@@ -33,7 +34,7 @@ public class EMApplicationException
   public EMApplicationException(MessageType msgType, LocalizedMessage conciseMessage,
                                 LocalizedMessage detailMessage)
   {
-    this(msgType, conciseMessage, detailMessage, null);
+    this(new EMApplicationExceptionMessage(msgType, conciseMessage, detailMessage));
   }
 
   public EMApplicationException(MessageType msgType, LocalizedMessage conciseMessage,

@@ -16,15 +16,18 @@ public class EMSystemException
   private LocalizedMessage m_conciseMessage;
   private LocalizedMessage m_detailMessage;
 
+  /** The cause may be given later, with initCause. */
   public EMSystemException()
   {
-    this(MessageType.ERROR, null, null, null);
+    m_msgType = MessageType.ERROR;
   }
 
   public EMSystemException(MessageType msgType, LocalizedMessage conciseMessage,
                            LocalizedMessage detailMessage)
   {
-    this(msgType, conciseMessage, detailMessage, null);
+    m_msgType = msgType;
+    m_conciseMessage = conciseMessage;
+    m_detailMessage = detailMessage;
   }
 
   public EMSystemException(MessageType msgType, LocalizedMessage conciseMessage,
