@@ -37,6 +37,15 @@ public class XmlPrintWriter extends PrintWriter {
 		super(out);
 	}
 
+	public XmlPrintWriter(OutputStream out, boolean autoFlush)
+	{
+		super(getOST(out), autoFlush);
+	}
+
+	public XmlPrintWriter(Writer out, boolean autoFlush) {
+		super(out, autoFlush);
+	}
+
 	private void printAttribute(String name, String value) {
 		print(' ');
 		print(name);
