@@ -1,0 +1,14 @@
+/*
+ * A collection group: the set of instances gathered in one collection, identified by a universal
+ * id and stamped with the time of the collection.
+ */
+package oracle.sysman.cmdb.api;
+
+import java.sql.Timestamp;
+
+public interface CmdbCollectionGroup
+{
+  UniversalId getCollectionGroupId();
+
+  Timestamp getCollectionTimestamp();
+}
