@@ -1,0 +1,116 @@
+package oracle.sysman.emas.sdk.model.jmx;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.InstanceNotFoundException;
+import javax.management.InvalidAttributeValueException;
+import javax.management.MBeanException;
+import javax.management.MBeanServerConnection;
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
+import javax.management.ReflectionException;
+
+/**
+ * Helpers for the JMX calls the application-server pages make on a managed server's MBean server:
+ * building and querying object names, reading and writing attributes, invoking operations. Failures
+ * of the connection or of the MBean reach the caller as thrown.
+ */
+public class JMXUtil
+{
+  private JMXUtil()
+  {
+  }
+
+  public static ObjectName createObjectName(String name)
+    throws MalformedObjectNameException
+  {
+    return new ObjectName(name);
+  }
+
+  /**
+   * Builds domain:key=value,... from the properties; as a pattern the name also matches MBeans that
+   * carry further keys (",*").
+   */
+  public static ObjectName createObjectName(String domain, Map<String, String> props, boolean pattern)
+    throws MalformedObjectNameException
+  {
+    if (!pattern)
+      return new ObjectName(domain, new Hashtable<String, String>(props));
+    StringBuilder name = new StringBuilder(domain).append(':');
+    for (Map.Entry<String, String> prop : props.entrySet())
+      name.append(prop.getKey()).append('=').append(prop.getValue()).append(',');
+    name.append('*');
+    return new ObjectName(name.toString());
+  }
+
+  public static Set<ObjectName> queryObjectNames(MBeanServerConnection conn, ObjectName query)
+    throws IOException
+  {
+    Set<ObjectName> names = conn.queryNames(query, null);
+    if (names == null)
+      return Collections.emptySet();
+    return names;
+  }
+
+  /** The MBeans of the domain that carry at least the given keys. */
+  public static Set<ObjectName> queryObjectNames(MBeanServerConnection conn, String domain, Map<String, String> props)
+    throws MalformedObjectNameException, IOException
+  {
+    return queryObjectNames(conn, createObjectName(domain, props, true));
+  }
+
+  /** The first MBean of the domain that carries at least the given keys, or null when none does. */
+  public static ObjectName queryObjectName(MBeanServerConnection conn, String domain, Map<String, String> props)
+    throws MalformedObjectNameException, IOException
+  {
+    Iterator<ObjectName> it = queryObjectNames(conn, domain, props).iterator();
+    return it.hasNext() ? it.next() : null;
+  }
+
+  public static Object getAttributeValue(MBeanServerConnection conn, ObjectName name, String attribute)
+    throws AttributeNotFoundException, InstanceNotFoundException, MBeanException, ReflectionException, IOException
+  {
+    return conn.getAttribute(name, attribute);
+  }
+
+  /** The values by attribute name; an attribute the MBean did not return is absent from the map. */
+  public static Map<String, Object> getAttributeValues(MBeanServerConnection conn, ObjectName name, String[] attributes)
+    throws InstanceNotFoundException, ReflectionException, IOException
+  {
+    Map<String, Object> values = new HashMap<String, Object>();
+    AttributeList list = conn.getAttributes(name, attributes);
+    for (Attribute attr : list.asList())
+      values.put(attr.getName(), attr.getValue());
+    return values;
+  }
+
+  public static void setAttributeValue(MBeanServerConnection conn, ObjectName name, String attribute, Object value)
+    throws AttributeNotFoundException, InstanceNotFoundException, InvalidAttributeValueException, MBeanException, ReflectionException, IOException
+  {
+    conn.setAttribute(name, new Attribute(attribute, value));
+  }
+
+  public static void setAttributeValues(MBeanServerConnection conn, ObjectName name, Map<String, Object> values)
+    throws InstanceNotFoundException, ReflectionException, IOException
+  {
+    AttributeList list = new AttributeList();
+    for (Map.Entry<String, Object> value : values.entrySet())
+      list.add(new Attribute(value.getKey(), value.getValue()));
+    conn.setAttributes(name, list);
+  }
+
+  public static Object invokeOperation(MBeanServerConnection conn, ObjectName name, String operation, Object[] params, String[] signature)
+    throws InstanceNotFoundException, MBeanException, ReflectionException, IOException
+  {
+    return conn.invoke(name, operation, params, signature);
+  }
+}
