@@ -8,8 +8,9 @@
  */
 package oracle.sysman.emgc.provision;
 
-import oracle.sysman.emgc.provision.util.MessageLocalizer;
-import oracle.sysman.emgc.provision.util.ResourceKey;
+import oracle.sysman.provision.bmp.api.ProvisionProperties;
+import oracle.sysman.provision.bmp.util.MessageLocalizer;
+import oracle.sysman.provision.bmp.util.ResourceKey;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
