@@ -1,0 +1,85 @@
+/*
+ * Builds the URL of a console page from page properties. Integrations register generators with
+ * IntegrationManager per page type or target type. create gives the common generator: a page
+ * under the console servlet, with the properties (all, or only the named ones) encoded either in
+ * the path info (PATHINFO, the default) or as request parameters (REQUEST_PARAMETER).
+ */
+package oracle.sysman.emSDK.intg;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+public abstract class URLGenerator
+{
+  public static final String PATHINFO = "PATHINFO";
+  public static final String REQUEST_PARAMETER = "REQUEST_PARAMETER";
+
+  public abstract String getURL(ServletContext context, ServletRequest request, Map properties);
+
+  public static URLGenerator create(String page)
+  {
+    return new PageURLGenerator(page, PATHINFO, null);
+  }
+
+  public static URLGenerator create(String page, String[] propertyNames)
+  {
+    return new PageURLGenerator(page, PATHINFO, propertyNames);
+  }
+
+  public static URLGenerator create(String page, String encoding)
+  {
+    return create(page, encoding, null);
+  }
+
+  public static URLGenerator create(String page, String encoding, String[] propertyNames)
+  {
+    if (!PATHINFO.equals(encoding) && !REQUEST_PARAMETER.equals(encoding))
+      throw new IllegalArgumentException("Unknown URL encoding: " + encoding);
+    return new PageURLGenerator(page, encoding, propertyNames);
+  }
+
+  private static class PageURLGenerator extends URLGenerator
+  {
+    private final String m_page;
+    private final String m_encoding;
+    private final String[] m_propertyNames;
+
+    PageURLGenerator(String page, String encoding, String[] propertyNames)
+    {
+      m_page = page;
+      m_encoding = encoding;
+      m_propertyNames = propertyNames;
+    }
+
+    /**
+     * Only the named properties that are present go into the URL; with no names given, all do.
+     */
+    public String getURL(ServletContext context, ServletRequest request, Map properties)
+    {
+      Map props = new HashMap();
+      if (properties != null)
+      {
+        if (m_propertyNames == null)
+          props.putAll(properties);
+        else
+        {
+          for (int i = 0; i < m_propertyNames.length; i++)
+          {
+            Object value = properties.get(m_propertyNames[i]);
+            if (value != null)
+              props.put(m_propertyNames[i], value);
+          }
+        }
+      }
+      String path = EMServletUtil.getConsoleServletPath(context) + "/" + m_page;
+      return URLUtil.getURL(path, props, null, PATHINFO.equals(m_encoding));
+    }
+  }
+}

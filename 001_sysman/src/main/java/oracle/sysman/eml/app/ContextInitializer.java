@@ -1,0 +1,190 @@
+/*
+ * Starts the console's servlet context (a listener declared in web.xml). In order: logging from
+ * the webapp's logging settings; ConfigManager over WEB-INF/config (emoms.properties and
+ * integration.xml); when the settings ask for it, the repository schema script run against the
+ * repository; the services listed in integration.xml, started through ServiceUtil (the
+ * repository ConnectionService among them); IntegrationManager, which creates and initialises
+ * every Integration listed there. Last it sets the context init status that ContextInitFilter
+ * checks on every request: "2" in repository mode (the first request verifies the repository
+ * through the ConnectionService), "1" without a repository. Code that has no request reaches the
+ * context through getServletContext.
+ */
+package oracle.sysman.eml.app;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.svc.EMServiceUtil;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.PropertyConfigurator;
+
+public class ContextInitializer implements ServletContextListener
+{
+  public static final String CONSOLE_INIT_STATUS = "oracle.sysman.emSDK.svlt.ConsoleInitStatus";
+  public static final String CONFIG_DIR = "/WEB-INF/config/";
+  public static final String LOGGING_FILE = CONFIG_DIR + "emomslogging.properties";
+  /** Configuration type of the service entries in the integration file. */
+  public static final String SERVICE = "service";
+
+  private static ServletContext s_context = null;
+
+  public static ServletContext getServletContext()
+  {
+    return s_context;
+  }
+
+  /**
+   * Configures log4j from the given webapp resource; without it, logging goes to the console.
+   */
+  public static void initLoggingSystem(ServletContext context, String loggingPropertyFileName)
+  {
+    Properties props = new Properties();
+    InputStream in = (loggingPropertyFileName == null) ? null : context.getResourceAsStream(loggingPropertyFileName);
+    if (in == null)
+    {
+      BasicConfigurator.configure();
+      context.log("No logging settings " + loggingPropertyFileName + "; logging to the console");
+      return;
+    }
+    try
+    {
+      props.load(in);
+      PropertyConfigurator.configure(props);
+    }
+    catch (IOException ioe)
+    {
+      BasicConfigurator.configure();
+      context.log("Cannot read logging settings " + loggingPropertyFileName, ioe);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch (IOException ignore)
+      {
+      }
+    }
+  }
+
+  public void contextInitialized(ServletContextEvent event)
+  {
+    ServletContext context = event.getServletContext();
+    s_context = context;
+    initLoggingSystem(context, LOGGING_FILE);
+    Log4jLogger log = Log4jLogger.getInstance(ContextInitializer.class);
+    try
+    {
+      ConfigManager cm = new ConfigManager();
+      cm.setIntgDirectory(context.getRealPath(CONFIG_DIR));
+      cm.setVirtualDirectory(CONFIG_DIR);
+      cm.setServletContext(context);
+      cm.init();
+      EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
+
+      boolean repositoryMode = !EMServletUtil.isEMRepositoryless();
+      if (repositoryMode)
+        createRepositorySchema(context, cm, log);
+
+      Properties[] services = cm.getConfigOfType(SERVICE);
+      for (int i = 0; i < services.length; i++)
+      {
+        String className = services[i].getProperty("class");
+        String name = services[i].getProperty("name", className);
+        try
+        {
+          ServiceUtil.initService(context, name, className);
+        }
+        catch (Throwable t)
+        {
+          log.error("Service failed to start: " + name, t);
+        }
+      }
+
+      IntegrationManager im = (IntegrationManager)ServiceUtil.initService(context,
+        IntegrationManager.SERVICE_NAME, IntegrationManager.class.getName());
+      im.initIntegrations(context);
+
+      context.setAttribute(CONSOLE_INIT_STATUS, repositoryMode ? "2" : "1");
+      log.info("Console context initialized (" + (repositoryMode ? "repository" : "repository-less") + " mode)");
+    }
+    catch (Exception e)
+    {
+      // The status stays unset, so ContextInitFilter refuses every request as not initialized.
+      log.error("Console context failed to initialize", e);
+    }
+  }
+
+  public void contextDestroyed(ServletContextEvent event)
+  {
+    event.getServletContext().removeAttribute(CONSOLE_INIT_STATUS);
+    EMServiceUtil.destroyAll();
+    s_context = null;
+  }
+
+  /**
+   * Runs the schema script named by the setting oracle.sysman.emRep.schemaScript (a webapp path)
+   * against the repository, one statement per semicolon-terminated block. Without the setting the
+   * repository is taken as already created.
+   */
+  private static void createRepositorySchema(ServletContext context, ConfigManager cm, Log4jLogger log)
+    throws IOException, SQLException
+  {
+    String script = cm.getProperty("oracle.sysman.emRep.schemaScript");
+    if (script == null)
+      return;
+    InputStream in = context.getResourceAsStream(script);
+    if (in == null)
+      throw new IOException("Repository schema script not found: " + script);
+    String descriptor = cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor");
+    String url = descriptor.startsWith("jdbc:") ? descriptor : "jdbc:oracle:thin:@" + descriptor;
+    Connection conn = DriverManager.getConnection(url, cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"),
+                                                  cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
+    int count = 0;
+    try
+    {
+      BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+      Statement stmt = conn.createStatement();
+      StringBuilder sql = new StringBuilder();
+      String line;
+      while ((line = reader.readLine()) != null)
+      {
+        String trimmed = line.trim();
+        if (trimmed.length() == 0 || trimmed.startsWith("--"))
+          continue;
+        sql.append(line).append('\n');
+        if (trimmed.endsWith(";"))
+        {
+          stmt.execute(sql.substring(0, sql.lastIndexOf(";")));
+          sql.setLength(0);
+          count++;
+        }
+      }
+      stmt.close();
+    }
+    finally
+    {
+      in.close();
+      conn.close();
+    }
+    log.info("Repository schema created: " + count + " statements from " + script);
+  }
+}
