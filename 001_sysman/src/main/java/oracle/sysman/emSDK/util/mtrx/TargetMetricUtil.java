@@ -1,0 +1,2 @@
+package oracle.sysman.emSDK.util.mtrx;
+public class TargetMetricUtil {}

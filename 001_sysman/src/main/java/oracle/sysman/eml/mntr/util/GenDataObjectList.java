@@ -1,0 +1,2 @@
+package oracle.sysman.eml.mntr.util;
+public class GenDataObjectList {}
