@@ -1,0 +1,30 @@
+/*
+ * A text shown to users that can be rendered in any locale: display names and descriptions of
+ * library objects. getRawString gives the text as stored, before any localization.
+ */
+package oracle.sysman.provision.common;
+
+import java.util.Locale;
+
+public abstract class LocalizableString implements Cloneable {
+
+    public abstract String getLocalizedString(Locale locale);
+
+    public abstract String getRawString();
+
+    public String getLocalizedStringDefaultLocale() {
+        return getLocalizedString(Locale.getDefault());
+    }
+
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError(e.toString());
+        }
+    }
+
+    public String toString() {
+        return getLocalizedStringDefaultLocale();
+    }
+}
