@@ -1,0 +1,54 @@
+/*
+ * Holds the configuration database context of the current thread: a default one and any number
+ * kept under a name. Setting a null context removes it. Each thread sees only its own contexts.
+ */
+package oracle.sysman.cmdb.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CmdbManagerFactory
+{
+  private static final ThreadLocal<CmdbContext> s_default = new ThreadLocal<CmdbContext>();
+
+  private static final ThreadLocal<Map<String, CmdbContext>> s_named =
+    new ThreadLocal<Map<String, CmdbContext>>()
+    {
+      protected Map<String, CmdbContext> initialValue()
+      {
+        return new HashMap<String, CmdbContext>();
+      }
+    };
+
+  public static void setThreadsCmdbContext(CmdbContext context)
+  {
+    if (context == null)
+      s_default.remove();
+    else
+      s_default.set(context);
+  }
+
+  public static void setThreadsCmdbContext(CmdbContext context, String name)
+  {
+    if (context == null)
+      s_named.get().remove(name);
+    else
+      s_named.get().put(name, context);
+  }
+
+  /**
+   * Null when the thread has set no default context.
+   */
+  public static CmdbContext getThreadsCmdbContext()
+  {
+    return s_default.get();
+  }
+
+  /**
+   * Null when the thread has set no context under the name.
+   */
+  public static CmdbContext getThreadsCmdbContext(String name)
+  {
+    return s_named.get().get(name);
+  }
+}
