@@ -1,0 +1,5 @@
+// SKELETON
+package HTTPClient;
+
+public class CookieModule  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package HTTPClient.http;
+
+public class Handler  {
+}

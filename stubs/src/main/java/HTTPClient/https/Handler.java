@@ -1,0 +1,5 @@
+// SKELETON
+package HTTPClient.https;
+
+public class Handler  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.core.ojdl.logging;
+
+public interface MessageIdKeyResourceBundle {
+}

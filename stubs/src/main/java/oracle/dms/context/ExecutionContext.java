@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.dms.context;
+
+public class ExecutionContext  {
+}

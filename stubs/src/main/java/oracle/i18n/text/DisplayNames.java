@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.i18n.text;
+
+public class DisplayNames  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.i18n.util;
+
+public class LocaleMapper  {
+}

@@ -1,0 +1,250 @@
+/*
+ * Stand-in for the maker's connection wrapper (oracle.jdbc.OracleConnectionWrapper): puts the
+ * maker's JDBC interfaces in front of any JDBC driver's connection. Each object is a dynamic proxy:
+ * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
+ * calls go to the driver's object, and statements and result sets handed back are wrapped the same
+ * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch).
+ */
+package oracle.jdbc;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OracleConnectionWrapper implements InvocationHandler
+{
+  private final Object target;
+  private final Object parent;
+  private final List<String> bindNames;
+  private int executeBatch = 1;
+  private int pending;
+  private int lobPrefetchSize = 4000;
+
+  private OracleConnectionWrapper(Object target, Object parent, List<String> bindNames)
+  {
+    this.target = target;
+    this.parent = parent;
+    this.bindNames = bindNames;
+  }
+
+  /** The connection as an OracleConnection (itself if it is one already). */
+  public static OracleConnection wrap(Connection conn)
+  {
+    if (conn == null || conn instanceof OracleConnection)
+      return (OracleConnection) conn;
+    return (OracleConnection) wrapped(conn, null, null);
+  }
+
+  private static Object wrapped(Object o, Object parent, List<String> names)
+  {
+    Class<?> face = o instanceof CallableStatement ? OracleCallableStatement.class
+                    : o instanceof PreparedStatement ? OraclePreparedStatement.class
+                    : o instanceof Statement ? OracleStatement.class
+                    : o instanceof ResultSet ? OracleResultSet.class
+                    : o instanceof ResultSetMetaData ? OracleResultSetMetaData.class
+                    : o instanceof Connection ? OracleConnection.class : null;
+    if (face == null || face.isInstance(o))
+      return o;
+    return Proxy.newProxyInstance(OracleConnectionWrapper.class.getClassLoader(), new Class<?>[] { face },
+                                  new OracleConnectionWrapper(o, parent, names));
+  }
+
+  public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+  {
+    String n = m.getName();
+    int argc = args == null ? 0 : args.length;
+    switch (n)
+    {
+      case "equals":
+        if (argc == 1)
+          return proxy == args[0];
+        break;
+      case "hashCode":
+        if (argc == 0)
+          return System.identityHashCode(proxy);
+        break;
+      case "toString":
+        if (argc == 0)
+          return "oracle.jdbc stand-in over " + target;
+        break;
+      case "unwrap":
+        if (((Class<?>) args[0]).isInstance(proxy))
+          return proxy;
+        if (((Class<?>) args[0]).isInstance(target))
+          return target;
+        return ((java.sql.Wrapper) target).unwrap((Class<?>) args[0]);
+      case "isWrapperFor":
+        return ((Class<?>) args[0]).isInstance(proxy) || ((java.sql.Wrapper) target).isWrapperFor((Class<?>) args[0]);
+      case "_getPC":
+        return target;
+      case "getConnection":
+        if (argc == 0 && parent instanceof Connection)
+          return parent;
+        break;
+      case "getStatement":
+        if (argc == 0 && parent instanceof Statement)
+          return parent;
+        break;
+      case "prepareStatement":
+      case "prepareCall":
+        if (argc > 0 && args[0] instanceof String)
+        {
+          List<String> names = new ArrayList<String>();
+          Object[] a = args.clone();
+          a[0] = positional((String) args[0], names);
+          return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
+        }
+        break;
+      case "setExecuteBatch":
+        if (pending > 0)
+          sendBatch();
+        executeBatch = Math.max(1, (Integer) args[0]);
+        return null;
+      case "getExecuteBatch":
+        return executeBatch;
+      case "sendBatch":
+        return sendBatch();
+      case "executeUpdate":
+        if (argc == 0 && executeBatch > 1)
+        {
+          ((PreparedStatement) target).addBatch();
+          return ++pending >= executeBatch ? sendBatch() : 0;
+        }
+        break;
+      case "close":
+        if (pending > 0)
+          sendBatch();
+        break;
+      case "getLobPrefetchSize":
+        return lobPrefetchSize;
+      case "setLobPrefetchSize":
+        lobPrefetchSize = (Integer) args[0];
+        return null;
+      default:
+        if (n.endsWith("AtName") && argc == 2)
+        {
+          bindByName(proxy, n.substring(0, n.length() - "AtName".length()), (String) args[0], args[1]);
+          return null;
+        }
+    }
+    if (m.isDefault())
+      return InvocationHandler.invokeDefault(proxy, m, args);
+    if (m.getDeclaringClass().isInstance(target))
+      return wrapped(call(m, args), target instanceof ResultSet ? parent : proxy, null);
+    throw new SQLFeatureNotSupportedException(m.getDeclaringClass().getSimpleName() + "." + n);
+  }
+
+  private Object call(Method m, Object[] args) throws Throwable
+  {
+    try
+    {
+      return m.invoke(target, args);
+    }
+    catch (InvocationTargetException e)
+    {
+      throw e.getCause();
+    }
+  }
+
+  private int sendBatch() throws SQLException
+  {
+    if (pending == 0)
+      return 0;
+    pending = 0;
+    int rows = 0;
+    for (int r : ((Statement) target).executeBatch())
+      rows += Math.max(r, 0);
+    return rows;
+  }
+
+  /** Calls setter(int, value) for every marker of that name. */
+  private void bindByName(Object proxy, String setter, String name, Object value) throws Throwable
+  {
+    if (bindNames == null || !bindNames.contains(name.toUpperCase()))
+      throw new SQLException("no bind marker :" + name);
+    Method set = null;
+    for (Method c : proxy.getClass().getInterfaces()[0].getMethods())
+    {
+      Class<?>[] p = c.getParameterTypes();
+      if (c.getName().equals(setter) && p.length == 2 && p[0] == int.class
+          && (value == null ? !p[1].isPrimitive() : box(p[1]).isInstance(value)))
+        set = c;
+    }
+    if (set == null)
+      throw new SQLException("no " + setter + " for a " + (value == null ? "null" : value.getClass().getName()));
+    for (int i = 0; i < bindNames.size(); i++)
+      if (bindNames.get(i).equals(name.toUpperCase()))
+        invoke(proxy, set, new Object[] { i + 1, value });
+  }
+
+  private static Class<?> box(Class<?> c)
+  {
+    if (!c.isPrimitive())
+      return c;
+    return c == int.class ? Integer.class : c == long.class ? Long.class : c == boolean.class ? Boolean.class
+           : c == double.class ? Double.class : c == float.class ? Float.class : c == short.class ? Short.class
+           : c == byte.class ? Byte.class : Character.class;
+  }
+
+  /**
+   * The SQL with each ":name" bind marker (outside quotes and comments) made a "?"; the names go
+   * into names in order. SQL without named markers comes back as it is.
+   */
+  static String positional(String sql, List<String> names)
+  {
+    StringBuilder out = new StringBuilder(sql.length());
+    int i = 0, len = sql.length();
+    while (i < len)
+    {
+      char c = sql.charAt(i);
+      if (c == '\'' || c == '"')
+      {
+        int j = sql.indexOf(c, i + 1);
+        j = j < 0 ? len : j + 1;
+        out.append(sql, i, j);
+        i = j;
+      }
+      else if (c == '-' && i + 1 < len && sql.charAt(i + 1) == '-')
+      {
+        int j = sql.indexOf('\n', i);
+        j = j < 0 ? len : j;
+        out.append(sql, i, j);
+        i = j;
+      }
+      else if (c == '/' && i + 1 < len && sql.charAt(i + 1) == '*')
+      {
+        int j = sql.indexOf("*/", i + 2);
+        j = j < 0 ? len : j + 2;
+        out.append(sql, i, j);
+        i = j;
+      }
+      else if (c == ':' && i + 1 < len && Character.isLetter(sql.charAt(i + 1))
+               && (i == 0 || !Character.isLetterOrDigit(sql.charAt(i - 1))))
+      {
+        int j = i + 1;
+        while (j < len && (Character.isLetterOrDigit(sql.charAt(j)) || sql.charAt(j) == '_' || sql.charAt(j) == '$'))
+          j++;
+        names.add(sql.substring(i + 1, j).toUpperCase());
+        out.append('?');
+        i = j;
+      }
+      else
+      {
+        out.append(c);
+        i++;
+      }
+    }
+    return names.isEmpty() ? sql : out.toString();
+  }
+}

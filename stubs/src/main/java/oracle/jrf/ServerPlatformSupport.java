@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.jrf;
+
+public interface ServerPlatformSupport {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.jrf;
+
+public class ServerPlatformSupportFactory  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.crypto.asn1;
+
+public class ASN1ObjectID  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.crypto.cert;
+
+public class X509  {
+}

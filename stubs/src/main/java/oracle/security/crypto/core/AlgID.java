@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.crypto.core;
+
+public class AlgID  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.crypto.util;
+
+public class Utils  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.idm;
+
+public class IdentityStoreFactory  {
+}

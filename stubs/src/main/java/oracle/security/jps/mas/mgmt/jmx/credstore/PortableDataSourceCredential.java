@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.jps.mas.mgmt.jmx.credstore;
+
+public class PortableDataSourceCredential  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.jps.util;
+
+public class JpsIdentityStoreUtil  {
+}

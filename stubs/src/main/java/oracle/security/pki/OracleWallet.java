@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.pki;
+
+public class OracleWallet  {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.security.pki.internal;
+
+public class OraclePKIX509CertReqHelper  {
+}

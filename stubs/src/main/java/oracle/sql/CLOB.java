@@ -1,0 +1,139 @@
+/*
+ * Stand-in for the maker's character LOB (oracle.sql.CLOB): a java.sql.Clob of the connection's
+ * JDBC driver, with the maker's helpers (temporary LOBs, open/close, stream shortcuts).
+ */
+package oracle.sql;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.Writer;
+import java.sql.Clob;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+public class CLOB extends Datum implements Clob
+{
+  private static final long serialVersionUID = 1L;
+  public static final int DURATION_SESSION = 10;
+  public static final int DURATION_CALL = 12;
+  public static final int MODE_READONLY = 0;
+  public static final int MODE_READWRITE = 1;
+
+  private final transient Connection conn;
+  private final transient Clob clob;
+  private boolean open;
+
+  public CLOB(Connection conn, Clob clob)
+  {
+    this.conn = conn;
+    this.clob = clob;
+  }
+
+  /** A new empty CLOB of the connection's driver; it lasts until freed. */
+  public static CLOB createTemporary(Connection conn, boolean cache, int duration) throws SQLException
+  {
+    return new CLOB(conn, conn.createClob());
+  }
+
+  public Object toJdbc()
+  {
+    return clob;
+  }
+
+  public Clob getClob()
+  {
+    return clob;
+  }
+
+  public Connection getJavaSqlConnection()
+  {
+    return conn;
+  }
+
+  public void open(int mode)
+  {
+    open = true;
+  }
+
+  public boolean isOpen()
+  {
+    return open;
+  }
+
+  public void close()
+  {
+    open = false;
+  }
+
+  public void freeTemporary() throws SQLException
+  {
+    clob.free();
+  }
+
+  public static void freeTemporary(CLOB clob) throws SQLException
+  {
+    if (clob != null)
+      clob.freeTemporary();
+  }
+
+  /** The size in characters the driver reads and writes in one piece. */
+  public int getChunkSize()
+  {
+    return 8192;
+  }
+
+  public int getBufferSize()
+  {
+    return getChunkSize();
+  }
+
+  public Writer getCharacterOutputStream() throws SQLException
+  {
+    return clob.setCharacterStream(1);
+  }
+
+  public OutputStream getAsciiOutputStream() throws SQLException
+  {
+    return clob.setAsciiStream(1);
+  }
+
+  public Reader characterStreamValue() throws SQLException
+  {
+    return clob.getCharacterStream();
+  }
+
+  public String stringValue() throws SQLException
+  {
+    long n = clob.length();
+    return n == 0 ? "" : clob.getSubString(1, (int) n);
+  }
+
+  public InputStream getAsciiStream(long pos) throws SQLException
+  {
+    InputStream in = clob.getAsciiStream();
+    try
+    {
+      in.skip(pos - 1);
+    }
+    catch (java.io.IOException e)
+    {
+      throw new SQLException(e);
+    }
+    return in;
+  }
+
+  public long length() throws SQLException { return clob.length(); }
+  public String getSubString(long pos, int length) throws SQLException { return clob.getSubString(pos, length); }
+  public Reader getCharacterStream() throws SQLException { return clob.getCharacterStream(); }
+  public InputStream getAsciiStream() throws SQLException { return clob.getAsciiStream(); }
+  public long position(String search, long start) throws SQLException { return clob.position(search, start); }
+  public long position(Clob search, long start) throws SQLException { return clob.position(search, start); }
+  public int setString(long pos, String s) throws SQLException { return clob.setString(pos, s); }
+  public int setString(long pos, String s, int off, int len) throws SQLException { return clob.setString(pos, s, off, len); }
+  public OutputStream setAsciiStream(long pos) throws SQLException { return clob.setAsciiStream(pos); }
+  public Writer setCharacterStream(long pos) throws SQLException { return clob.setCharacterStream(pos); }
+  public void truncate(long len) throws SQLException { clob.truncate(len); }
+  public void free() throws SQLException { clob.free(); }
+  public Reader getCharacterStream(long pos, long length) throws SQLException { return clob.getCharacterStream(pos, length); }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the maker's object type descriptor (oracle.sql.StructDescriptor): names a SQL object
+ * type.
+ */
+package oracle.sql;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+public class StructDescriptor
+{
+  private final String name;
+  private final transient Connection conn;
+
+  public StructDescriptor(String name, Connection conn) throws SQLException
+  {
+    if (name == null)
+      throw new SQLException("no object type name");
+    this.name = name;
+    this.conn = conn;
+  }
+
+  public static StructDescriptor createDescriptor(String name, Connection conn) throws SQLException
+  {
+    return new StructDescriptor(name, conn);
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public Connection getConnection()
+  {
+    return conn;
+  }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.toplink.ox;
+
+public class XMLUnmarshaller  {
+}

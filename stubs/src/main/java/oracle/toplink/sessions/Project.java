@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.toplink.sessions;
+
+public class Project  {
+}

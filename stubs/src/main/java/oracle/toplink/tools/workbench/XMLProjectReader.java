@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.toplink.tools.workbench;
+
+public class XMLProjectReader  {
+}

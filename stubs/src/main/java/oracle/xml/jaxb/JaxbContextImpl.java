@@ -1,0 +1,143 @@
+/*
+ * Stand-in for the maker's JAXB context (oracle.xml.jaxb.JaxbContextImpl): the JAXB context of the
+ * generated binding packages. Reading parses the XML into an XMLDocument and hands the root element
+ * to the ObjectFactory of the first package on the context path that binds it; writing prints the
+ * bound element, which is a DOM node itself. Registered as the JAXB context factory
+ * (META-INF/services/javax.xml.bind.JAXBContext), so JAXBContext.newInstance(path) comes here.
+ */
+package oracle.xml.jaxb;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.PropertyException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
+import javax.xml.bind.helpers.AbstractMarshallerImpl;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Result;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+
+import org.w3c.dom.Node;
+
+@SuppressWarnings("deprecation")
+public class JaxbContextImpl extends JAXBContext
+{
+  private final List<Object> factories = new ArrayList<Object>();
+
+  public JaxbContextImpl()
+  {
+  }
+
+  public JaxbContextImpl(String contextPath, ClassLoader loader) throws JAXBException
+  {
+    for (String pkg : contextPath.split(":"))
+    {
+      if (pkg.trim().length() == 0)
+        continue;
+      try
+      {
+        factories.add(Class.forName(pkg.trim() + ".ObjectFactory", true, loader).getDeclaredConstructor().newInstance());
+      }
+      catch (Exception e)
+      {
+        throw new JAXBException("no ObjectFactory in package " + pkg, e);
+      }
+    }
+  }
+
+  /** Entry point JAXBContext.newInstance uses for a registered context factory. */
+  public static JAXBContext createContext(String contextPath, ClassLoader loader, Map<String, ?> properties)
+    throws JAXBException
+  {
+    return new JaxbContextImpl(contextPath, loader == null ? Thread.currentThread().getContextClassLoader() : loader);
+  }
+
+  public static JAXBContext createContext(Class<?>[] classes, Map<String, ?> properties) throws JAXBException
+  {
+    StringBuilder path = new StringBuilder();
+    for (Class<?> c : classes)
+      path.append(path.length() == 0 ? "" : ":").append(c.getPackage().getName());
+    return new JaxbContextImpl(path.toString(), classes.length == 0 ? null : classes[0].getClassLoader());
+  }
+
+  /** The bound object for a root element, from the first package factory that binds it. */
+  Object bind(Node root) throws JAXBException
+  {
+    for (Object f : factories)
+    {
+      try
+      {
+        Method m = f.getClass().getMethod("unmarshal", Node.class);
+        Object o = m.invoke(f, root);
+        if (o != null)
+          return o;
+      }
+      catch (NoSuchMethodException e)
+      {
+        continue;
+      }
+      catch (java.lang.reflect.InvocationTargetException e)
+      {
+        throw e.getCause() instanceof JAXBException ? (JAXBException) e.getCause()
+              : new JAXBException(e.getCause());
+      }
+      catch (IllegalAccessException e)
+      {
+        throw new JAXBException(e);
+      }
+    }
+    if (root instanceof JaxbNode || factories.isEmpty())
+      return root;
+    throw new JAXBException("no binding for element " + root.getNodeName());
+  }
+
+  public Unmarshaller createUnmarshaller() throws JAXBException
+  {
+    return new JaxbUnmarshaller(this);
+  }
+
+  public Marshaller createMarshaller() throws JAXBException
+  {
+    return new AbstractMarshallerImpl()
+    {
+      public void marshal(Object obj, Result result) throws JAXBException
+      {
+        if (!(obj instanceof Node))
+          throw new JAXBException("not a bound element: " + obj);
+        try
+        {
+          Transformer t = TransformerFactory.newInstance().newTransformer();
+          t.setOutputProperty(OutputKeys.ENCODING, getEncoding());
+          if (isFormattedOutput())
+            t.setOutputProperty(OutputKeys.INDENT, "yes");
+          if (isFragment())
+            t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+          t.transform(new DOMSource((Node) obj), result);
+        }
+        catch (javax.xml.transform.TransformerException e)
+        {
+          throw new JAXBException(e);
+        }
+      }
+
+      public void setProperty(String name, Object value) throws PropertyException
+      {
+        super.setProperty(name, value);
+      }
+    };
+  }
+
+  /** Validation on demand is not offered: documents are validated as they are read. */
+  public Validator createValidator() throws JAXBException
+  {
+    throw new JAXBException("validation is done while unmarshalling (setValidating)");
+  }
+}

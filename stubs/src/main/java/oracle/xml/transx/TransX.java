@@ -1,0 +1,5 @@
+// SKELETON
+package oracle.xml.transx;
+
+public class TransX  {
+}
