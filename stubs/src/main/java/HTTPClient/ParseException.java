@@ -1,7 +1,16 @@
-// SKELETON
+/*
+ * Stand-in for the HTTPClient library's ParseException (HTTPClient.ParseException).
+ */
 package HTTPClient;
 
-public class ParseException extends Exception {
-  public ParseException() {}
-  public ParseException(String m) { super(m); }
+public class ParseException extends Exception
+{
+  public ParseException()
+  {
+  }
+
+  public ParseException(String message)
+  {
+    super(message);
+  }
 }

@@ -1,7 +1,16 @@
-// SKELETON
+/*
+ * Stand-in for the HTTPClient library's ProtocolNotSuppException (HTTPClient.ProtocolNotSuppException).
+ */
 package HTTPClient;
 
-public class ProtocolNotSuppException extends Exception {
-  public ProtocolNotSuppException() {}
-  public ProtocolNotSuppException(String m) { super(m); }
+public class ProtocolNotSuppException extends java.io.IOException
+{
+  public ProtocolNotSuppException()
+  {
+  }
+
+  public ProtocolNotSuppException(String message)
+  {
+    super(message);
+  }
 }
