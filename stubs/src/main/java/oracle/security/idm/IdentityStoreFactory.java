@@ -1,5 +1,9 @@
-// SKELETON
+/*
+ * Stand-in for the maker's identity store factory (oracle.security.idm.IdentityStoreFactory).
+ */
 package oracle.security.idm;
 
-public class IdentityStoreFactory  {
+public abstract class IdentityStoreFactory
+{
+  public abstract IdentityStore getIdentityStoreInstance() throws Exception;
 }
