@@ -1,0 +1,8 @@
+// Stand-in for the maker's web-service policy manager (OWSM): writes policy-set documents.
+package oracle.wsm.policy.parser;
+
+import oracle.wsm.policy.schema.sca11.PolicySet;
+
+public interface IPolicyWriter {
+    String write(PolicySet policySet) throws PolicyParseFailedException;
+}

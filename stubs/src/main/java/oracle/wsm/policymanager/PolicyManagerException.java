@@ -1,0 +1,12 @@
+// Stand-in for the maker's web-service policy manager (OWSM): a failure of the policy manager.
+package oracle.wsm.policymanager;
+
+public class PolicyManagerException extends Exception {
+    public PolicyManagerException(String message) {
+        super(message);
+    }
+
+    public PolicyManagerException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
