@@ -1,0 +1,19 @@
+// Stand-in for the SOA suite management API: a fault as handed to recovery calls.
+package oracle.soa.management.internal.facade;
+
+import oracle.soa.management.facade.Fault;
+
+public class FaultImpl implements Fault {
+    private String id, compositeDN, componentName, componentInstanceId;
+    private Long tenantId;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getCompositeDN() { return compositeDN; }
+    public void setCompositeDN(String dn) { compositeDN = dn; }
+    public String getComponentName() { return componentName; }
+    public void setComponentName(String name) { componentName = name; }
+    public String getComponentInstanceId() { return componentInstanceId; }
+    public void setComponentInstanceId(String id) { componentInstanceId = id; }
+    public Long getTenantId() { return tenantId; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the SOA suite management API (facade): conditions for deployed composites.
+package oracle.soa.management.util;
+
+public class CompositeFilter {
+    private String compositeDN;
+
+    public String getCompositeDN() { return compositeDN; }
+    public void setCompositeDN(String v) { compositeDN = v; }
+}

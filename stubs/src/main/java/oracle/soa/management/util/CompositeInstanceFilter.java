@@ -1,0 +1,61 @@
+// Stand-in for the SOA suite management API (facade): conditions for composite instances.
+package oracle.soa.management.util;
+
+import java.util.Date;
+import java.util.List;
+
+public class CompositeInstanceFilter {
+    private String compositeDN;
+    private String conversationId;
+    private String ECID;
+    private String id;
+    private String title;
+    private Long tenantId;
+    private Date minCreationDate;
+    private Date maxCreationDate;
+    private int[] states;
+    private int[] normalizedStates;
+    private int orderBy;
+    private int pageStart;
+    private boolean BPELMessageRecovery;
+    private List<SensorFilter> sensorFilter;
+
+    public String getCompositeDN() { return compositeDN; }
+    public void setCompositeDN(String v) { compositeDN = v; }
+    public String getConversationId() { return conversationId; }
+    public void setConversationId(String v) { conversationId = v; }
+    public String getECID() { return ECID; }
+    public void setECID(String v) { ECID = v; }
+    public String getId() { return id; }
+    public void setId(String v) { id = v; }
+    public String getTitle() { return title; }
+    public void setTitle(String v) { title = v; }
+    public Long getTenantId() { return tenantId; }
+    public void setTenantId(Long v) { tenantId = v; }
+    public Date getMinCreationDate() { return minCreationDate; }
+    public void setMinCreationDate(Date v) { minCreationDate = v; }
+    public Date getMaxCreationDate() { return maxCreationDate; }
+    public void setMaxCreationDate(Date v) { maxCreationDate = v; }
+    public int[] getStates() { return states; }
+    public void setStates(int[] v) { states = v; }
+    public int[] getNormalizedStates() { return normalizedStates; }
+    public void setNormalizedStates(int[] v) { normalizedStates = v; }
+    public int getOrderBy() { return orderBy; }
+    public void setOrderBy(int v) { orderBy = v; }
+    public int getPageStart() { return pageStart; }
+    public void setPageStart(int v) { pageStart = v; }
+    public boolean getBPELMessageRecovery() { return BPELMessageRecovery; }
+    public void setBPELMessageRecovery(boolean v) { BPELMessageRecovery = v; }
+    public List<SensorFilter> getSensorFilter() { return sensorFilter; }
+    public void setSensorFilter(List<SensorFilter> v) { sensorFilter = v; }
+
+    private int[] executionStates, faultStates;
+
+    public void setExecutionAndFaultStates(int[] execution, int[] fault) {
+        executionStates = execution;
+        faultStates = fault;
+    }
+
+    public int[] getExecutionStates() { return executionStates; }
+    public int[] getFaultStates() { return faultStates; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the SOA suite management API (facade): conditions for faults.
+package oracle.soa.management.util;
+
+import java.util.Date;
+
+public class FaultFilter {
+    private String componentInstanceId;
+    private String engineType;
+    private Date minCreationDate;
+    private boolean recoverable;
+    private Long tenantId;
+
+    public String getComponentInstanceId() { return componentInstanceId; }
+    public void setComponentInstanceId(String v) { componentInstanceId = v; }
+    public String getEngineType() { return engineType; }
+    public void setEngineType(String v) { engineType = v; }
+    public Date getMinCreationDate() { return minCreationDate; }
+    public void setMinCreationDate(Date v) { minCreationDate = v; }
+    public boolean getRecoverable() { return recoverable; }
+    public void setRecoverable(boolean v) { recoverable = v; }
+    public Long getTenantId() { return tenantId; }
+    public void setTenantId(Long v) { tenantId = v; }
+}

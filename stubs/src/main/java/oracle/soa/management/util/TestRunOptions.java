@@ -1,0 +1,12 @@
+// Stand-in for the SOA suite management API (facade): how a test run is made.
+package oracle.soa.management.util;
+
+public class TestRunOptions {
+    private String testRunName;
+    private int timeout;
+
+    public String getTestRunName() { return testRunName; }
+    public void setTestRunName(String v) { testRunName = v; }
+    public int getTimeout() { return timeout; }
+    public void setTimeout(int v) { timeout = v; }
+}
