@@ -1,0 +1,194 @@
+package oracle.sysman.eml.tv;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.tv.TVLink;
+import oracle.sysman.emSDK.tv.TVNode;
+import oracle.sysman.emSDK.tv.TVTargetNode;
+import oracle.sysman.emSDK.tv.TVTargetNodeTypes;
+import oracle.sysman.emSDK.tv.TVView;
+
+/**
+ * The topology viewer's state for one session ("tvContext"): the TVView that the page built. The
+ * Flex viewer reaches it through TVHessianServlet, which looks the bean up in the session under the
+ * name the viewer sends: it reads the view as a flat list of node and link maps, expands or
+ * collapses group nodes, and fetches a node's tooltip when the pointer rests on it.
+ */
+public class TVContextBean implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  /** Map keys of the Flex protocol. */
+  public static final String KIND = "kind";
+  public static final String KIND_NODE = "node";
+  public static final String KIND_LINK = "link";
+  public static final String ID = "id";
+  public static final String TYPE = "type";
+  public static final String LABEL = "label";
+  public static final String SECONDARY_LABEL = "secondaryLabel";
+  public static final String STATUS = "status";
+  public static final String EVENT = "event";
+  public static final String PARENT = "parent";
+  public static final String EXPANDED = "expanded";
+  public static final String URL = "url";
+  public static final String SOURCE = "source";
+  public static final String DESTINATION = "destination";
+
+  private TVView m_view;
+
+  public TVContextBean()
+  {
+  }
+
+  public TVContextBean(TVView view)
+  {
+    m_view = view;
+  }
+
+  public TVView getView()
+  {
+    return m_view;
+  }
+
+  public void setView(TVView view)
+  {
+    m_view = view;
+  }
+
+  /**
+   * The view as the Flex viewer draws it: a map per node (id, node type, labels, status and event
+   * icon names, group parent, whether its subnodes are shown, its link made absolute with
+   * httpPrefix), then a map per link (id, source and destination node ids, label). Subnodes of a
+   * collapsed group are left out, and so are links that touch them.
+   */
+  public ArrayList<HashMap> getViewForFlex(String httpPrefix)
+  {
+    ArrayList<HashMap> result = new ArrayList<HashMap>();
+    if (m_view == null)
+      return result;
+    for (Object o : m_view.getNodes())
+    {
+      TVNode node = (TVNode) o;
+      if (isShown(node))
+        result.add(nodeMap(node, httpPrefix));
+    }
+    for (Object o : m_view.getLinks())
+    {
+      TVLink link = (TVLink) o;
+      if (!isShown(link.getSrcNode()) || !isShown(link.getDstNode()))
+        continue;
+      HashMap<String, Object> map = new HashMap<String, Object>();
+      map.put(KIND, KIND_LINK);
+      map.put(ID, link.getID());
+      map.put(SOURCE, link.getSrcNode().getID());
+      map.put(DESTINATION, link.getDstNode().getID());
+      map.put(LABEL, link.getLabel());
+      result.add(map);
+    }
+    return result;
+  }
+
+  /**
+   * Applies what the user did in the viewer: args "id" names a group node and "expanded" ("true" or
+   * "false") whether its subnodes are to be shown.
+   * @throws IllegalArgumentException when the view has no target node of that id
+   */
+  public void updateModel(HashMap<String, String> args)
+  {
+    String id = args.get(ID);
+    TVNode node = m_view == null || id == null ? null : m_view.getNode(id);
+    if (!(node instanceof TVTargetNode))
+      throw new IllegalArgumentException("No target node " + id + " in the topology view");
+    ((TVTargetNode) node).setSubnodesExpanded(Boolean.parseBoolean(args.get(EXPANDED)));
+  }
+
+  public ArrayList<HashMap> updateModelAndGetView(HashMap<String, String> args, String httpPrefix)
+  {
+    updateModel(args);
+    return getViewForFlex(httpPrefix);
+  }
+
+  /**
+   * What the tooltip of the node shows: its labels, node type and status and event names; null when
+   * the view has no node of that id.
+   */
+  public HashMap getLazyTooltip(String id)
+  {
+    TVNode node = m_view == null ? null : m_view.getNode(id);
+    if (node == null)
+      return null;
+    HashMap<String, Object> map = new HashMap<String, Object>();
+    map.put(ID, node.getID());
+    if (node instanceof TVTargetNode)
+    {
+      TVTargetNode tnode = (TVTargetNode) node;
+      map.put(LABEL, tnode.getPrimaryLabel());
+      map.put(SECONDARY_LABEL, tnode.getSecondaryLabel());
+      map.put(TYPE, tnode.getNodeType());
+      map.put(STATUS, statusName(tnode.getStatusIcon()));
+      map.put(EVENT, eventName(tnode.getEventIcon()));
+    }
+    return map;
+  }
+
+  private HashMap<String, Object> nodeMap(TVNode node, String httpPrefix)
+  {
+    HashMap<String, Object> map = new HashMap<String, Object>();
+    map.put(KIND, KIND_NODE);
+    map.put(ID, node.getID());
+    map.put(EXPANDED, Boolean.valueOf(node.getSubnodesExpanded()));
+    if (node instanceof TVTargetNode)
+    {
+      TVTargetNode tnode = (TVTargetNode) node;
+      map.put(TYPE, tnode.getNodeType());
+      map.put(LABEL, tnode.getPrimaryLabel());
+      map.put(SECONDARY_LABEL, tnode.getSecondaryLabel());
+      map.put(STATUS, statusName(tnode.getStatusIcon()));
+      map.put(EVENT, eventName(tnode.getEventIcon()));
+      if (tnode.getSubnodeParent() != null)
+        map.put(PARENT, tnode.getSubnodeParent().getID());
+      Object url = tnode.getURL();
+      if (url != null)
+        map.put(URL, absoluteURL(httpPrefix, url.toString()));
+    }
+    return map;
+  }
+
+  /** A node is shown unless a group above it is collapsed. */
+  private static boolean isShown(TVNode node)
+  {
+    if (!(node instanceof TVTargetNode))
+      return true;
+    for (TVNode parent = ((TVTargetNode) node).getSubnodeParent(); parent != null; )
+    {
+      if (!parent.getSubnodesExpanded())
+        return false;
+      parent = parent instanceof TVTargetNode ? ((TVTargetNode) parent).getSubnodeParent() : null;
+    }
+    return true;
+  }
+
+  private static String statusName(int statusIcon)
+  {
+    return TVTargetNodeTypes.isValidStatusIcon(statusIcon) ? TVTargetNodeTypes.StatusIcons[statusIcon] : null;
+  }
+
+  private static String eventName(int eventIcon)
+  {
+    return TVTargetNodeTypes.isValidEventIcon(eventIcon) ? TVTargetNodeTypes.EventIcons[eventIcon] : null;
+  }
+
+  /** A link relative to the console made absolute with the prefix the viewer was loaded from. */
+  private static String absoluteURL(String httpPrefix, String url)
+  {
+    if (httpPrefix == null || url.indexOf("://") != -1)
+      return url;
+    if (httpPrefix.endsWith("/") && url.startsWith("/"))
+      return httpPrefix + url.substring(1);
+    if (!httpPrefix.endsWith("/") && !url.startsWith("/"))
+      return httpPrefix + "/" + url;
+    return httpPrefix + url;
+  }
+}
