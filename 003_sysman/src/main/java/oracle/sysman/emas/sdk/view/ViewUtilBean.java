@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.app.exception.EMApplicationExceptionMessage;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
+import oracle.sysman.emSDK.model.util.maps.FunctorMap;
 import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
