@@ -122,14 +122,7 @@ public class TVContextBean implements Serializable
     HashMap<String, Object> map = new HashMap<String, Object>();
     map.put(ID, node.getID());
     if (node instanceof TVTargetNode)
-    {
-      TVTargetNode tnode = (TVTargetNode) node;
-      map.put(LABEL, tnode.getPrimaryLabel());
-      map.put(SECONDARY_LABEL, tnode.getSecondaryLabel());
-      map.put(TYPE, tnode.getNodeType());
-      map.put(STATUS, statusName(tnode.getStatusIcon()));
-      map.put(EVENT, eventName(tnode.getEventIcon()));
-    }
+      putTargetNode(map, (TVTargetNode) node);
     return map;
   }
 
@@ -142,11 +135,7 @@ public class TVContextBean implements Serializable
     if (node instanceof TVTargetNode)
     {
       TVTargetNode tnode = (TVTargetNode) node;
-      map.put(TYPE, tnode.getNodeType());
-      map.put(LABEL, tnode.getPrimaryLabel());
-      map.put(SECONDARY_LABEL, tnode.getSecondaryLabel());
-      map.put(STATUS, statusName(tnode.getStatusIcon()));
-      map.put(EVENT, eventName(tnode.getEventIcon()));
+      putTargetNode(map, tnode);
       if (tnode.getSubnodeParent() != null)
         map.put(PARENT, tnode.getSubnodeParent().getID());
       Object url = tnode.getURL();
@@ -154,6 +143,16 @@ public class TVContextBean implements Serializable
         map.put(URL, absoluteURL(httpPrefix, url.toString()));
     }
     return map;
+  }
+
+  /** What a target node shows: its node type, labels and status and event icon names. */
+  private static void putTargetNode(HashMap<String, Object> map, TVTargetNode tnode)
+  {
+    map.put(TYPE, tnode.getNodeType());
+    map.put(LABEL, tnode.getPrimaryLabel());
+    map.put(SECONDARY_LABEL, tnode.getSecondaryLabel());
+    map.put(STATUS, statusName(tnode.getStatusIcon()));
+    map.put(EVENT, eventName(tnode.getEventIcon()));
   }
 
   /** A node is shown unless a group above it is collapsed. */

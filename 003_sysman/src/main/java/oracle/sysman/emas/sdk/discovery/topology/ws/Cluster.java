@@ -2,18 +2,15 @@ package oracle.sysman.emas.sdk.discovery.topology.ws;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import javax.management.ObjectName;
 
 /**
  * A cluster found during discovery: its name, type, path in the discovered topology, MBean
  * name and member servers.
  */
-public class Cluster
+public class Cluster extends TopologyObject
 {
   private String m_clusterName;
   private String m_clusterType;
-  private String m_qualifiedName;
-  private ObjectName m_javaxObjectName;
   private Set<Server> m_clusterMembers = new LinkedHashSet<Server>();
 
   public Cluster()
@@ -43,26 +40,6 @@ public class Cluster
   public void setClusterType(String clusterType)
   {
     m_clusterType = clusterType;
-  }
-
-  public String getQualifiedName()
-  {
-    return m_qualifiedName;
-  }
-
-  public void setQualifiedName(String qualifiedName)
-  {
-    m_qualifiedName = qualifiedName;
-  }
-
-  public ObjectName getJavaxObjectName()
-  {
-    return m_javaxObjectName;
-  }
-
-  public void setJavaxObjectName(ObjectName javaxObjectName)
-  {
-    m_javaxObjectName = javaxObjectName;
   }
 
   public Set<Server> getClusterMembers()

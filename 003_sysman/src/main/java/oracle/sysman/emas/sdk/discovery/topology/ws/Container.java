@@ -2,21 +2,18 @@ package oracle.sysman.emas.sdk.discovery.topology.ws;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import javax.management.ObjectName;
 
 /**
  * A container of the discovered topology (a domain, cell or node): its name, type, host, path
  * and MBean name, and the servers, clusters and nested containers it holds, in the order they were
  * found.
  */
-public class Container
+public class Container extends TopologyObject
 {
   private String m_containerName;
   private String m_containerType;
   private String m_containerHost;
   private boolean m_hasContainers;
-  private String m_qualifiedName;
-  private ObjectName m_javaxObjectName;
   private Set<Server> m_compositeServerMembers = new LinkedHashSet<Server>();
   private Set<Cluster> m_compositeClusterMembers = new LinkedHashSet<Cluster>();
   private Set<Container> m_compositeContainerMembers = new LinkedHashSet<Container>();
@@ -63,26 +60,6 @@ public class Container
   public void setHasContainers(boolean hasContainers)
   {
     m_hasContainers = hasContainers;
-  }
-
-  public String getQualifiedName()
-  {
-    return m_qualifiedName;
-  }
-
-  public void setQualifiedName(String qualifiedName)
-  {
-    m_qualifiedName = qualifiedName;
-  }
-
-  public ObjectName getJavaxObjectName()
-  {
-    return m_javaxObjectName;
-  }
-
-  public void setJavaxObjectName(ObjectName javaxObjectName)
-  {
-    m_javaxObjectName = javaxObjectName;
   }
 
   public Set<Server> getCompositeServerMembers()

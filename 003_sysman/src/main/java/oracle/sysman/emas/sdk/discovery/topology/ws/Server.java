@@ -2,14 +2,13 @@ package oracle.sysman.emas.sdk.discovery.topology.ws;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import javax.management.ObjectName;
 
 /**
  * An application server found during discovery: its name, type, host, node, the cluster it
  * belongs to, whether it is the administration server, its path in the discovered topology and
  * MBean name, and the applications deployed on it, in the order they were found.
  */
-public class Server
+public class Server extends TopologyObject
 {
   private String m_serverName;
   private String m_serverType;
@@ -18,8 +17,6 @@ public class Server
   private String m_associatedClusterName;
   private String m_qualifiedAssociatedClusterName;
   private boolean m_administrationServer;
-  private String m_qualifiedName;
-  private ObjectName m_javaxObjectName;
   private Set<Application> m_compositeChildren = new LinkedHashSet<Application>();
 
   public Server()
@@ -94,26 +91,6 @@ public class Server
   public void setAdministrationServer(boolean administrationServer)
   {
     m_administrationServer = administrationServer;
-  }
-
-  public String getQualifiedName()
-  {
-    return m_qualifiedName;
-  }
-
-  public void setQualifiedName(String qualifiedName)
-  {
-    m_qualifiedName = qualifiedName;
-  }
-
-  public ObjectName getJavaxObjectName()
-  {
-    return m_javaxObjectName;
-  }
-
-  public void setJavaxObjectName(ObjectName javaxObjectName)
-  {
-    m_javaxObjectName = javaxObjectName;
   }
 
   public Set<Application> getCompositeChildren()
