@@ -7,13 +7,11 @@
 package oracle.sysman.emSDK.intg;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 
-import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 public abstract class URLGenerator
@@ -78,8 +76,14 @@ public abstract class URLGenerator
           }
         }
       }
-      String path = EMServletUtil.getConsoleServletPath(context) + "/" + m_page;
-      return URLUtil.getURL(path, props, null, PATHINFO.equals(m_encoding));
+      // The console servlet path that EMServlet publishes at start, as EMServletUtil reads it.
+      String servletPath = (String)context.getAttribute("oracle.sysman.emSDK.svlt.ConsoleServletPath");
+      if (servletPath == null)
+        servletPath = context.getContextPath() + "/console";
+      String path = servletPath + "/" + m_page;
+      if (PATHINFO.equals(m_encoding))
+        return URLUtil.getURL(path, props, null, true);
+      return URLUtil.getURL(path, null, props, true);
     }
   }
 }

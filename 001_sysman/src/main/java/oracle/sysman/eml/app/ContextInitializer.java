@@ -5,9 +5,9 @@
  * repository; the services listed in integration.xml, started through ServiceUtil (the
  * repository ConnectionService among them); IntegrationManager, which creates and initialises
  * every Integration listed there. Last it sets the context init status that ContextInitFilter
- * checks on every request: "2" in repository mode (the first request verifies the repository
- * through the ConnectionService), "1" without a repository. Code that has no request reaches the
- * context through getServletContext.
+ * checks on every request: "2", so that the first request verifies the repository through the
+ * ConnectionService (without one, as in repository-less mode, the filter takes the start as
+ * complete). Code that has no request reaches the context through getServletContext.
  */
 package oracle.sysman.eml.app;
 
@@ -29,7 +29,6 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
-import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.apache.log4j.BasicConfigurator;
@@ -100,9 +99,7 @@ public class ContextInitializer implements ServletContextListener
       cm.init();
       EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
 
-      boolean repositoryMode = !EMServletUtil.isEMRepositoryless();
-      if (repositoryMode)
-        createRepositorySchema(context, cm, log);
+      createRepositorySchema(context, cm, log);
 
       Properties[] services = cm.getConfigOfType(SERVICE);
       for (int i = 0; i < services.length; i++)
@@ -123,8 +120,8 @@ public class ContextInitializer implements ServletContextListener
         IntegrationManager.SERVICE_NAME, IntegrationManager.class.getName());
       im.initIntegrations(context);
 
-      context.setAttribute(CONSOLE_INIT_STATUS, repositoryMode ? "2" : "1");
-      log.info("Console context initialized (" + (repositoryMode ? "repository" : "repository-less") + " mode)");
+      context.setAttribute(CONSOLE_INIT_STATUS, "2");
+      log.info("Console context initialized");
     }
     catch (Exception e)
     {
@@ -154,6 +151,18 @@ public class ContextInitializer implements ServletContextListener
     InputStream in = context.getResourceAsStream(script);
     if (in == null)
       throw new IOException("Repository schema script not found: " + script);
+    String driver = cm.getProperty("oracle.sysman.emRep.jdbcDriver");
+    if (driver != null)
+    {
+      try
+      {
+        Class.forName(driver);
+      }
+      catch (ClassNotFoundException cnfe)
+      {
+        throw new SQLException("Repository JDBC driver not found: " + driver, cnfe);
+      }
+    }
     String descriptor = cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor");
     String url = descriptor.startsWith("jdbc:") ? descriptor : "jdbc:oracle:thin:@" + descriptor;
     Connection conn = DriverManager.getConnection(url, cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"),

@@ -1,0 +1,31 @@
+-- The repository schema, in its plainest form, as the console's start and the jobs read it.
+-- ContextInitializer runs it against the repository stand-in at start (oracle.sysman.emRep.schemaScript).
+CREATE TABLE mgmt_versions (
+  component_name VARCHAR2(64) PRIMARY KEY,
+  version        VARCHAR2(64) NOT NULL,
+  status         NUMBER
+);
+
+CREATE TABLE mgmt_targets (
+  target_guid     RAW(16) PRIMARY KEY,
+  target_name     VARCHAR2(256) NOT NULL,
+  target_type     VARCHAR2(64) NOT NULL,
+  display_name    VARCHAR2(256),
+  host_name       VARCHAR2(256),
+  emd_url         VARCHAR2(1024),
+  timezone_region VARCHAR2(64),
+  type_display_name VARCHAR2(128),
+  CONSTRAINT mgmt_targets_name_type UNIQUE (target_name, target_type)
+);
+
+CREATE TABLE mgmt_oms_parameters (
+  host_url  VARCHAR2(256),
+  name      VARCHAR2(64) NOT NULL,
+  value     VARCHAR2(1024)
+);
+
+CREATE TABLE mgmt_failover_table (
+  failover_id  NUMBER PRIMARY KEY,
+  host_url     VARCHAR2(256),
+  last_timestamp DATE
+);
