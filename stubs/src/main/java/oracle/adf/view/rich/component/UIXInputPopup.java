@@ -1,0 +1,9 @@
+/*
+ * Stand-in for UIXInputPopup of ADF Faces, which no registry serves: the component of its Trinidad base
+ * class, with the ADF attributes this project sets kept in its attribute map.
+ */
+package oracle.adf.view.rich.component;
+
+public class UIXInputPopup extends org.apache.myfaces.trinidad.component.UIXInput implements RichAttributes
+{
+}

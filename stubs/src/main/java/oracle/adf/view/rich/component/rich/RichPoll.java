@@ -1,0 +1,15 @@
+/*
+ * Stand-in for RichPoll of ADF Faces, which no registry serves: the component of its Trinidad base
+ * class, with the ADF attributes this project sets kept in its attribute map.
+ */
+package oracle.adf.view.rich.component.rich;
+
+import oracle.adf.view.rich.component.RichAttributes;
+
+public class RichPoll extends org.apache.myfaces.trinidad.component.UIXPoll implements RichAttributes
+{
+  public void setInterval(int interval)
+  {
+    getAttributes().put("interval", Integer.valueOf(interval));
+  }
+}

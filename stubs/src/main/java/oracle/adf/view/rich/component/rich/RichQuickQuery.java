@@ -1,0 +1,16 @@
+/*
+ * Stand-in for RichQuickQuery of ADF Faces, which no registry serves: the component of its Trinidad base
+ * class, with the ADF attributes this project sets kept in its attribute map.
+ */
+package oracle.adf.view.rich.component.rich;
+
+import oracle.adf.view.rich.component.RichAttributes;
+
+public class RichQuickQuery extends org.apache.myfaces.trinidad.component.UIXPanel implements RichAttributes
+{
+
+  public oracle.adf.view.rich.model.QueryDescriptor getValue()
+  {
+    return (oracle.adf.view.rich.model.QueryDescriptor) getAttributes().get("value");
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for RichShowDetail of ADF Faces, which no registry serves: the component of its Trinidad base
+ * class, with the ADF attributes this project sets kept in its attribute map.
+ */
+package oracle.adf.view.rich.component.rich.layout;
+
+import oracle.adf.view.rich.component.RichAttributes;
+
+public class RichShowDetail extends org.apache.myfaces.trinidad.component.UIXShowDetail implements RichAttributes
+{
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for RichSpacer of ADF Faces, which no registry serves: the component of its Trinidad base
+ * class, with the ADF attributes this project sets kept in its attribute map.
+ */
+package oracle.adf.view.rich.component.rich.output;
+
+import oracle.adf.view.rich.component.RichAttributes;
+
+public class RichSpacer extends org.apache.myfaces.trinidad.component.UIXObject implements RichAttributes
+{
+  public void setHeight(String height)
+  {
+    getAttributes().put("height", height);
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for QueryDescriptor of ADF Faces, which no registry serves: a search: its conditions, mode and hints for showing it.
+ */
+package oracle.adf.view.rich.model;
+
+import java.util.Map;
+
+public abstract class QueryDescriptor
+{
+  public enum QueryMode
+  {
+    BASIC, ADVANCED
+  }
+
+  public abstract String getName();
+
+  public abstract ConjunctionCriterion getConjunctionCriterion();
+
+  public abstract void addCriterion(String name);
+
+  public abstract void removeCriterion(Criterion criterion);
+
+  public abstract AttributeCriterion getCurrentCriterion();
+
+  public abstract void setCurrentCriterion(AttributeCriterion criterion);
+
+  public abstract void changeMode(QueryMode mode);
+
+  public abstract Map<String, Object> getUIHints();
+}

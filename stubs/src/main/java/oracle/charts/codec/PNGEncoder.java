@@ -1,0 +1,9 @@
+/*
+ * Stand-in for PNGEncoder of the charts library, which no registry serves: only the members this
+ * project calls.
+ */
+package oracle.charts.codec;
+
+public class PNGEncoder
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for CustomToolTipCallback of the data-view (graph and gauge) library, which no registry serves: only the members this
+ * project calls.
+ */
+package oracle.dss.graph;
+
+public interface CustomToolTipCallback
+{
+}
