@@ -1,9 +1,13 @@
 /*
- * Stand-in for ChartException of the charts library, which no registry serves: only the members this
- * project calls.
+ * Stand-in for ChartException of the charts library, which no registry serves: a chart that cannot
+ * be drawn.
  */
 package oracle.charts.types;
 
-public class ChartException extends java.lang.Exception
+public class ChartException extends Exception
 {
+  public ChartException(String message)
+  {
+    super(message);
+  }
 }

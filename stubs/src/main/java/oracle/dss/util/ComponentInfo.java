@@ -1,6 +1,6 @@
 /*
- * Stand-in for ComponentInfo of the data-view (graph and gauge) library, which no registry serves: only the members this
- * project calls.
+ * Stand-in for ComponentInfo of the data-view (graph and gauge) library, which no registry serves:
+ * what part of a graph an event is about.
  */
 package oracle.dss.util;
 

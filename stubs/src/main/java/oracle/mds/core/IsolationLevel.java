@@ -1,9 +1,9 @@
 /*
- * Stand-in for IsolationLevel of MDS, the metadata store, which no registry serves: only the members this
- * project calls.
+ * Stand-in for IsolationLevel of MDS, the metadata store, which no registry serves: how a session sees changes others make.
  */
 package oracle.mds.core;
 
-public class IsolationLevel
+public enum IsolationLevel
 {
+  READ_COMMITTED
 }

@@ -1,9 +1,22 @@
 /*
- * Stand-in for CustClassList of MDS, the metadata store, which no registry serves: only the members this
- * project calls.
+ * Stand-in for CustClassList of MDS, the metadata store, which no registry serves: the customization layers, in order.
  */
 package oracle.mds.cust;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class CustClassList
 {
+  private final List<CustomizationClass> _classes;
+
+  public CustClassList(CustomizationClass[] classes)
+  {
+    _classes = Arrays.asList(classes.clone());
+  }
+
+  public List<CustomizationClass> getCustomizationClasses()
+  {
+    return _classes;
+  }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for CustomizationClass of MDS, the metadata store, which no registry serves: only the members this
- * project calls.
+ * Stand-in for CustomizationClass of MDS, the metadata store, which no registry serves: names one layer of customizations (its subclass says which).
  */
 package oracle.mds.cust;
 

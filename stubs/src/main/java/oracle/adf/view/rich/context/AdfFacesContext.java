@@ -11,6 +11,8 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.context.Window;
+import org.apache.myfaces.trinidad.context.WindowManager;
 
 public class AdfFacesContext
 {
@@ -41,6 +43,20 @@ public class AdfFacesContext
   public Map<String, Object> getViewScope()
   {
     return FacesContext.getCurrentInstance().getViewRoot().getViewMap();
+  }
+
+  /** Window ids as Trinidad's window manager keeps them. */
+  public WindowIdProvider getWindowIdProvider()
+  {
+    return new WindowIdProvider()
+    {
+      public String getCurrentWindowId(FacesContext context)
+      {
+        WindowManager manager = _request.getWindowManager();
+        Window window = (manager == null) ? null : manager.getCurrentWindow(context.getExternalContext());
+        return (window == null) ? null : window.getId();
+      }
+    };
   }
 
   public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
