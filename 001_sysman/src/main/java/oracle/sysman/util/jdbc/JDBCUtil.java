@@ -5,6 +5,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -94,5 +99,25 @@ public class JDBCUtil
     {
       s_log.error("Could not roll back transaction", e);
     }
+  }
+
+  /**
+   * A value of the repository's object type <code>typeName</code> with the
+   * given attribute values, for binding to a statement.
+   */
+  public static STRUCT getStruct(Connection conn, String typeName, Object[] attributes)
+    throws SQLException
+  {
+    return new STRUCT(StructDescriptor.createDescriptor(typeName, conn), conn, attributes);
+  }
+
+  /**
+   * A value of the repository's collection type <code>typeName</code> with
+   * the given elements, for binding to a statement.
+   */
+  public static ARRAY getArray(Connection conn, String typeName, Object[] elements)
+    throws SQLException
+  {
+    return new ARRAY(ArrayDescriptor.createDescriptor(typeName, conn), conn, elements);
   }
 }
