@@ -6,6 +6,8 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emSDK.view.util.AdfUtil;
+
 /**
  * What a confirmation dialog shows: a title, a question and a text after
  * the question, and the labels of its yes and no buttons, at the size and
@@ -16,6 +18,7 @@ import java.util.ResourceBundle;
 public class ConfirmationData
   implements Serializable
 {
+  private final AdfUtil.MESSAGE_TYPE m_messageType;
   private final String m_bundleName;
   private final Locale m_locale;
   private String m_confirmationDlgTitle;
@@ -29,6 +32,14 @@ public class ConfirmationData
 
   public ConfirmationData(String bundleName, String questionKey, String postQuestionKey, Locale locale)
   {
+    this(AdfUtil.MESSAGE_TYPE.CONFIRMATION, bundleName, questionKey, postQuestionKey, locale);
+  }
+
+  /** A dialog of the given kind (confirmation, warning, ...). */
+  public ConfirmationData(AdfUtil.MESSAGE_TYPE messageType, String bundleName, String questionKey,
+                          String postQuestionKey, Locale locale)
+  {
+    m_messageType = messageType;
     m_bundleName = bundleName;
     m_locale = (locale == null) ? Locale.getDefault() : locale;
     m_questionText = getText(questionKey);
@@ -47,6 +58,11 @@ public class ConfirmationData
     {
       return key;
     }
+  }
+
+  public AdfUtil.MESSAGE_TYPE getMessageType()
+  {
+    return m_messageType;
   }
 
   public String getConfirmationDlgTitle()
