@@ -1,0 +1,21 @@
+package oracle.sysman.emSDK.tv;
+
+/**
+ * What the topology viewer does on the pointer resting on a node or link.
+ */
+public class TVMouseOverAction
+  extends TVAction
+{
+  private String m_mxmlSnippet;
+
+  /** The viewer markup shown over the node; null for the default. */
+  public String getMxmlSnippet()
+  {
+    return m_mxmlSnippet;
+  }
+
+  public void setMxmlSnippet(String mxmlSnippet)
+  {
+    m_mxmlSnippet = mxmlSnippet;
+  }
+}

@@ -1,0 +1,121 @@
+package oracle.sysman.emSDK.tv;
+
+import java.io.Serializable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A topology: its nodes and the links between them, by id, and the root
+ * node the viewer starts from, with what the viewer is to show of it.
+ */
+public class TVView
+  implements Serializable
+{
+  private final Map<String, TVNode> m_nodes = new LinkedHashMap<String, TVNode>();
+  private final Map<String, TVLink> m_links = new LinkedHashMap<String, TVLink>();
+  private TVNode m_rootNode;
+  private boolean m_displayMetrics;
+  private String[] m_tieringHierarchy;
+
+  /** Adds the node, with its subnodes. */
+  public void addNode(TVNode node)
+  {
+    m_nodes.put(node.getID(), node);
+    node.setTVView(this);
+    for (TVNode sub : node.getSubnodes())
+      addNode(sub);
+  }
+
+  public TVNode getNode(String id)
+  {
+    return m_nodes.get(id);
+  }
+
+  /** Takes the node, its subnodes and the links that touch them out of the view. */
+  public void removeNode(String id)
+  {
+    TVNode node = m_nodes.remove(id);
+    if (node == null)
+      return;
+    node.setTVView(null);
+    for (TVNode sub : new ArrayList<TVNode>(node.getSubnodes()))
+      removeNode(sub.getID());
+    for (Iterator<TVLink> it = m_links.values().iterator(); it.hasNext(); )
+    {
+      TVLink link = it.next();
+      if (link.getSrcNode() == node || link.getDstNode() == node)
+      {
+        link.setTVView(null);
+        it.remove();
+      }
+    }
+    if (m_rootNode == node)
+      m_rootNode = null;
+  }
+
+  public Collection<TVNode> getNodes()
+  {
+    return m_nodes.values();
+  }
+
+  public void addLink(TVLink link)
+  {
+    m_links.put(link.getID(), link);
+    link.setTVView(this);
+  }
+
+  public TVLink getLink(String id)
+  {
+    return m_links.get(id);
+  }
+
+  public void removeLink(String id)
+  {
+    TVLink link = m_links.remove(id);
+    if (link != null)
+      link.setTVView(null);
+  }
+
+  public Collection<TVLink> getLinks()
+  {
+    return m_links.values();
+  }
+
+  public TVNode getRootNode()
+  {
+    return m_rootNode;
+  }
+
+  /** Makes the node, which is added to the view if it is not in it, the root. */
+  public void setRootNode(TVNode node)
+  {
+    if (node != null && !m_nodes.containsKey(node.getID()))
+      addNode(node);
+    m_rootNode = node;
+  }
+
+  public boolean getDisplayMetrics()
+  {
+    return m_displayMetrics;
+  }
+
+  public void setDisplayMetrics(boolean displayMetrics)
+  {
+    m_displayMetrics = displayMetrics;
+  }
+
+  /** The tiers, top first, the viewer arranges the nodes in. */
+  public String[] getTieringHierarchy()
+  {
+    return m_tieringHierarchy;
+  }
+
+  public void setTieringHierarchy(String[] tiers)
+  {
+    m_tieringHierarchy = tiers;
+  }
+}
