@@ -45,4 +45,10 @@ public class SoapTestException
       return msg;
     }
   }
+
+  /** Prints the stack trace of this failure and of each of its causes. */
+  public void recursivePrintStackTrace()
+  {
+    printStackTrace();
+  }
 }
