@@ -1,0 +1,139 @@
+package oracle.sysman.emSDK.model.timeSelector;
+
+import java.io.Serializable;
+
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
+
+import oracle.sysman.emSDK.model.timeRange.DefaultTimeRangeModel;
+import oracle.sysman.emSDK.model.timeRange.TimeRangeModel;
+
+/**
+ * The time selector of a page: the total range the page's data covers,
+ * the union of the ranges its parts put in, and the view range the user
+ * looks at within it, two hours long at first. While the view stays
+ * current its end is the end of the total range. Charts and tables of the
+ * page share one selector, kept with the page's view.
+ */
+public class TimeSelectorModel
+  implements Serializable
+{
+  /** Length of the view range at first: two hours. */
+  private static final long DEFAULT_VIEW_LENGTH = 2L * 3600L * 1000L;
+
+  private final TotalTimeRangeModel m_total = new TotalTimeRangeModel();
+  private final ViewTimeRangeModel m_view = new ViewTimeRangeModel();
+  private long m_updateInterval;
+
+  /**
+   * The total range of a page: the union of the named ranges its parts put
+   * in; a part putting its range again replaces it.
+   */
+  public static class TotalTimeRangeModel
+    extends DefaultTimeRangeModel
+  {
+    private final Map<String, TimeRangeModel> m_ranges = new LinkedHashMap<String, TimeRangeModel>();
+
+    public void putTimeRange(String name, TimeRangeModel range)
+    {
+      m_ranges.put(name, range);
+      Date start = null;
+      Date end = null;
+      for (TimeRangeModel r : m_ranges.values())
+      {
+        if (r.getStart() != null && (start == null || r.getStart().before(start)))
+          start = r.getStart();
+        if (r.getEnd() != null && (end == null || r.getEnd().after(end)))
+          end = r.getEnd();
+      }
+      setRange(start, end);
+    }
+  }
+
+  /** The view range: while it stays current it ends where the total range ends. */
+  private class ViewTimeRangeModel
+    extends DefaultTimeRangeModel
+  {
+    ViewTimeRangeModel()
+    {
+      setStayCurrent(true);
+    }
+
+    public Date getEnd()
+    {
+      if (isStayCurrent() && m_total.getEnd() != null)
+        return m_total.getEnd();
+      return super.getEnd();
+    }
+
+    public Date getStart()
+    {
+      if (isStayCurrent() && m_total.getEnd() != null)
+        return new Date(m_total.getEnd().getTime() - m_length);
+      return super.getStart();
+    }
+
+    private long m_length = DEFAULT_VIEW_LENGTH;
+
+    public void setRange(Date start, Date end)
+    {
+      if (start != null && end != null)
+        m_length = end.getTime() - start.getTime();
+      super.setRange(start, end);
+    }
+  }
+
+  /**
+   * The selector of the page being served, made on first use; null outside
+   * a faces request.
+   */
+  public static TimeSelectorModel getInstance()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || fc.getViewRoot() == null)
+      return null;
+    Map<String, Object> viewMap = fc.getViewRoot().getViewMap();
+    String key = TimeSelectorModel.class.getName();
+    TimeSelectorModel model = (TimeSelectorModel)viewMap.get(key);
+    if (model == null)
+    {
+      model = new TimeSelectorModel();
+      viewMap.put(key, model);
+    }
+    return model;
+  }
+
+  public TimeRangeModel getViewTimeRange()
+  {
+    return m_view;
+  }
+
+  public TotalTimeRangeModel getTotalTimeRange()
+  {
+    return m_total;
+  }
+
+  public boolean isStayCurrent()
+  {
+    return m_view.isStayCurrent();
+  }
+
+  public void setStayCurrent(boolean stayCurrent)
+  {
+    m_view.setStayCurrent(stayCurrent);
+  }
+
+  /** How often, in milliseconds, the page brings a current view up to date. */
+  public long getUpdateInterval()
+  {
+    return m_updateInterval;
+  }
+
+  public void setUpdateInterval(long updateInterval)
+  {
+    m_updateInterval = updateInterval;
+  }
+}
