@@ -1,0 +1,46 @@
+/*
+ * Entry point of the software library: holds the library context of the current thread, which
+ * every library operation of the thread works in. Setting a null context removes it; each thread
+ * sees only its own context.
+ */
+package oracle.sysman.provision.dlib.api;
+
+import java.sql.Connection;
+
+public class LibraryManagerFactory
+{
+  private static final ThreadLocal<LibraryContext> s_context = new ThreadLocal<LibraryContext>();
+
+  public static LibraryContext createLibraryContext(Connection conn, String user)
+  {
+    return new DefaultLibraryContext(conn, user);
+  }
+
+  public static void setLibraryContext(LibraryContext context)
+  {
+    if (context == null)
+      s_context.remove();
+    else
+      s_context.set(context);
+  }
+
+  public static void setLibraryContext(Connection conn, String user)
+  {
+    setLibraryContext(createLibraryContext(conn, user));
+  }
+
+  public static void setLibraryContext(Connection conn, String user, boolean implicitCommit)
+  {
+    LibraryContext context = createLibraryContext(conn, user);
+    context.setImplicitCommit(implicitCommit);
+    setLibraryContext(context);
+  }
+
+  /**
+   * Null when the thread has set no context.
+   */
+  public static LibraryContext getLibraryContext()
+  {
+    return s_context.get();
+  }
+}
