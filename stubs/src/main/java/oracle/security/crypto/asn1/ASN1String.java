@@ -1,5 +1,0 @@
-// SKELETON
-package oracle.security.crypto.asn1;
-
-public class ASN1String  {
-}

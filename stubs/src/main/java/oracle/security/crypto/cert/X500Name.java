@@ -1,5 +1,0 @@
-// SKELETON
-package oracle.security.crypto.cert;
-
-public class X500Name  {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package oracle.security.crypto.cert.ext;
-
-public class SubjectKeyIDExtension  {
-}

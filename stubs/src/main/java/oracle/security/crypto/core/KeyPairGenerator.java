@@ -1,5 +1,0 @@
-// SKELETON
-package oracle.security.crypto.core;
-
-public class KeyPairGenerator  {
-}

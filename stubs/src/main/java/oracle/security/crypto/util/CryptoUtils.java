@@ -1,5 +1,0 @@
-// SKELETON
-package oracle.security.crypto.util;
-
-public class CryptoUtils  {
-}
