@@ -22,9 +22,9 @@ public class PrivateKeyPKCS8
 {
   private static final String PBE = "PBEWithSHA1AndDESede";
   private final String password;
-  private final RSAPrivateKey key;
+  private final PrivateKey key;
 
-  public PrivateKeyPKCS8(String password, RSAPrivateKey key) throws IOException
+  public PrivateKeyPKCS8(String password, PrivateKey key) throws IOException
   {
     this.password = password;
     if (key.getJavaKey() != null)
@@ -34,7 +34,7 @@ public class PrivateKeyPKCS8
     }
     try
     {
-      EncryptedPrivateKeyInfo info = new EncryptedPrivateKeyInfo(key.encodedBytes());
+      EncryptedPrivateKeyInfo info = new EncryptedPrivateKeyInfo(key.getEncoded());
       javax.crypto.SecretKey pbeKey = SecretKeyFactory.getInstance(info.getAlgName())
         .generateSecret(new PBEKeySpec(password.toCharArray()));
       Cipher c = Cipher.getInstance(info.getAlgName());

@@ -36,11 +36,6 @@ public class RSAPrivateKey implements PrivateKey
     this.encoded = key.getEncoded();
   }
 
-  byte[] encodedBytes()
-  {
-    return encoded.clone();
-  }
-
   public java.security.PrivateKey getJavaKey()
   {
     return key;
