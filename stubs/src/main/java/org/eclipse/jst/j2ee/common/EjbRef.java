@@ -3,17 +3,10 @@ package org.eclipse.jst.j2ee.common;
 
 import org.w3c.dom.Element;
 
-import com.ibm.etools.commonarchive.ModuleFile;
-
-public class EjbRef {
+public class EjbRef extends NamedRef {
     static final String ELEMENT = "ejb-ref";
-    private final String name;
 
     EjbRef(Element e) {
-        name = ModuleFile.childText(e, "ejb-ref-name");
-    }
-
-    public String getName() {
-        return name;
+        super(e, "ejb-ref-name");
     }
 }

@@ -3,17 +3,10 @@ package org.eclipse.jst.j2ee.common;
 
 import org.w3c.dom.Element;
 
-import com.ibm.etools.commonarchive.ModuleFile;
-
-public class MessageDestinationRef {
+public class MessageDestinationRef extends NamedRef {
     static final String ELEMENT = "message-destination-ref";
-    private final String name;
 
     MessageDestinationRef(Element e) {
-        name = ModuleFile.childText(e, "message-destination-ref-name");
-    }
-
-    public String getName() {
-        return name;
+        super(e, "message-destination-ref-name");
     }
 }

@@ -3,17 +3,10 @@ package org.eclipse.jst.j2ee.common;
 
 import org.w3c.dom.Element;
 
-import com.ibm.etools.commonarchive.ModuleFile;
-
-public class ResourceEnvRef {
+public class ResourceEnvRef extends NamedRef {
     static final String ELEMENT = "resource-env-ref";
-    private final String name;
 
     ResourceEnvRef(Element e) {
-        name = ModuleFile.childText(e, "resource-env-ref-name");
-    }
-
-    public String getName() {
-        return name;
+        super(e, "resource-env-ref-name");
     }
 }

@@ -3,17 +3,10 @@ package org.eclipse.jst.j2ee.common;
 
 import org.w3c.dom.Element;
 
-import com.ibm.etools.commonarchive.ModuleFile;
-
-public class ResourceRef {
+public class ResourceRef extends NamedRef {
     static final String ELEMENT = "resource-ref";
-    private final String name;
 
     ResourceRef(Element e) {
-        name = ModuleFile.childText(e, "res-ref-name");
-    }
-
-    public String getName() {
-        return name;
+        super(e, "res-ref-name");
     }
 }
