@@ -5,6 +5,7 @@ import java.util.Date;
 
 public class FaultFilter {
     private String componentInstanceId;
+    private String compositeInstanceId;
     private String engineType;
     private Date minCreationDate;
     private boolean recoverable;
@@ -12,6 +13,8 @@ public class FaultFilter {
 
     public String getComponentInstanceId() { return componentInstanceId; }
     public void setComponentInstanceId(String v) { componentInstanceId = v; }
+    public String getCompositeInstanceId() { return compositeInstanceId; }
+    public void setCompositeInstanceId(String v) { compositeInstanceId = v; }
     public String getEngineType() { return engineType; }
     public void setEngineType(String v) { engineType = v; }
     public Date getMinCreationDate() { return minCreationDate; }
