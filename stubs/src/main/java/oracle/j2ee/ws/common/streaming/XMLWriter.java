@@ -25,7 +25,8 @@ public class XMLWriter {
     public void startElement(QName name) throws XMLStreamException {
         String prefix = name.getPrefix();
         if (name.getNamespaceURI().isEmpty()) out.writeStartElement(name.getLocalPart());
-        else out.writeStartElement(prefix == null ? "" : prefix, name.getLocalPart(), name.getNamespaceURI());
+        else if (prefix == null || prefix.isEmpty()) out.writeStartElement(name.getNamespaceURI(), name.getLocalPart());
+        else out.writeStartElement(prefix, name.getLocalPart(), name.getNamespaceURI());
     }
 
     public void writeNamespaceDeclaration(String prefix, String uri) throws XMLStreamException {
