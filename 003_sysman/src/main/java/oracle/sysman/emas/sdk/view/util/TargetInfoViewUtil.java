@@ -6,6 +6,7 @@ import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
+import oracle.sysman.emSDK.util.tgt.TargetUtil;
 
 /**
  * What the application pages derive from an application target's properties: the application's
@@ -16,6 +17,8 @@ public class TargetInfoViewUtil
 {
   public static final String APP_NAME_PROPERTY = "appName";
   public static final String APP_VERSION_PROPERTY = "appVersion";
+  /** Set to "true" on the applications that come with the middleware itself (the internal applications folder). */
+  public static final String ORACLE_INTERNAL_PROPERTY = "isOracleInternal";
 
   private TargetInfoViewUtil()
   {
@@ -64,5 +67,18 @@ public class TargetInfoViewUtil
       LocalizedMessage message = new LocalizedMessage("Cannot read application target " + targetName + " (" + targetType + ")");
       throw new EMSystemException(MessageType.ERROR, message, message, e);
     }
+  }
+
+  /** Whether the application is a customer application, not one that comes with the middleware. */
+  public static boolean isCustomJ2EEApp(TargetInstance target)
+  {
+    return !"true".equals(target.getProperty(ORACLE_INTERNAL_PROPERTY));
+  }
+
+  /** Whether the target runs the Java Required Files (JRF) its pages rely on. */
+  public static boolean isJRFEnabled(String targetName, String targetType)
+    throws TargetException
+  {
+    return TargetUtil.isJRFEnabled(targetName, targetType);
   }
 }
