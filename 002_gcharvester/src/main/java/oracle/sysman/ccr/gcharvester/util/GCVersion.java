@@ -1,7 +1,7 @@
 package oracle.sysman.ccr.gcharvester.util;
 
 /**
- * The version of the Grid Control (OMS) the harvester runs against. The harvester sets it once it
+ * The version of the management server (OMS) the harvester runs against. The harvester sets it once it
  * has read the CORE version from the repository; target type infos then ask which metric set that
  * version supports.
  */

@@ -75,7 +75,7 @@ public class TargetInfoViewUtil
     return !"true".equals(target.getProperty(ORACLE_INTERNAL_PROPERTY));
   }
 
-  /** Whether the target runs the Java Required Files (JRF) its pages rely on. */
+  /** Whether JRF is enabled on the target, which its pages rely on. */
   public static boolean isJRFEnabled(String targetName, String targetType)
     throws TargetException
   {
