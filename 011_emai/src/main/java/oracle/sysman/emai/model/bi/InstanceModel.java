@@ -1,0 +1,29 @@
+/*
+ * What the BI assistants need from the model of one BI instance target: the domain and instance
+ * MBeans, the instance's child MBeans by attribute name, and the product version and Essbase
+ * checks. InstanceModelAdaptor implements it.
+ */
+package oracle.sysman.emai.model.bi;
+
+import javax.management.ObjectName;
+
+public interface InstanceModel
+{
+    public ObjectName getDomainMBean();
+
+    public ObjectName getInstanceMBean();
+
+    /**
+     * @return the MBean the instance MBean names under this attribute, or null when it names none
+     */
+    public ObjectName getInstanceChildMBean( String childMBeanAttrName ) throws ModelException;
+
+    /**
+     * @return true when the BI product version is known and at least the given version
+     */
+    public boolean isBIProductStringAtLeastThisVersion( String requiredVersionString );
+
+    public boolean isEssbaseEnabled() throws ModelException;
+
+    public boolean isEssbaseApplicationsEnabled() throws ModelException;
+}
