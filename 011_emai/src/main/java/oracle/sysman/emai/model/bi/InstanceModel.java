@@ -1,11 +1,14 @@
 /*
  * What the BI assistants need from the model of one BI instance target: the domain and instance
  * MBeans, the instance's child MBeans by attribute name, and the product version and Essbase
- * checks. InstanceModelAdaptor implements it.
+ * checks, and the assistants that read and change the instance's settings. InstanceModelAdaptor
+ * implements it.
  */
 package oracle.sysman.emai.model.bi;
 
 import javax.management.ObjectName;
+
+import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
 
 public interface InstanceModel
 {
@@ -26,4 +29,6 @@ public interface InstanceModel
     public boolean isEssbaseEnabled() throws ModelException;
 
     public boolean isEssbaseApplicationsEnabled() throws ModelException;
+
+    public PresentationAssistant getPresentationAssistant();
 }

@@ -4,6 +4,7 @@
  */
 package oracle.sysman.emai.model.bi.impl;
 
+import javax.management.Attribute;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -37,6 +38,15 @@ public class JmxUtil {
 		}
 		catch (Exception e) {
 			throw new ModelException("Cannot read " + mbean + "." + attribute, e);
+		}
+	}
+
+	public void setAttribute(ObjectName mbean, String attribute, Object value) throws ModelException {
+		try {
+			mbeanServerConnection.setAttribute(mbean, new Attribute(attribute, value));
+		}
+		catch (Exception e) {
+			throw new ModelException("Cannot write " + mbean + "." + attribute, e);
 		}
 	}
 }
