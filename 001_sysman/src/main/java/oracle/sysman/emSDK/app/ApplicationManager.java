@@ -1,0 +1,69 @@
+/*
+ * The console's registry of the model objects (EMObjects) its faces pages use. Integrations
+ * register, at start, the scoped object names each view (page path) and each region needs, and the
+ * class of each object the page template provides on every page.
+ */
+package oracle.sysman.emSDK.app;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+public class ApplicationManager
+{
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(ApplicationManager.class);
+
+  private static final ApplicationManager s_instance = new ApplicationManager();
+
+  private final Map<String, List<String>> m_viewObjectNames = new HashMap<String, List<String>>();
+  private final Map<String, List<String>> m_regionObjectNames = new HashMap<String, List<String>>();
+  private final Map<String, String> m_templateObjects = new LinkedHashMap<String, String>();
+
+  public static ApplicationManager getInstance()
+  {
+    return s_instance;
+  }
+
+  /**
+   * Adds the object names a view uses; a view registered more than once gets the union, in
+   * registration order.
+   */
+  public void registerEMObjectNamesForView(String viewId, String[] names)
+  {
+    register(m_viewObjectNames, viewId, names);
+  }
+
+  public void registerEMObjectNamesForRegion(String regionId, String[] names)
+  {
+    register(m_regionObjectNames, regionId, names);
+  }
+
+  /**
+   * Registers an object of the page template, present on every page, by its scoped name and class.
+   */
+  public synchronized void registerTemplateEMObjectName(String name, String className)
+  {
+    String old = m_templateObjects.put(name, className);
+    if (old != null && !old.equals(className))
+      s_log.warn("Template object " + name + " re-registered: " + old + " replaced by " + className);
+  }
+
+  private synchronized void register(Map<String, List<String>> registry, String key, String[] names)
+  {
+    List<String> list = registry.get(key);
+    if (list == null)
+    {
+      list = new ArrayList<String>();
+      registry.put(key, list);
+    }
+    for (int i = 0; i < names.length; i++)
+    {
+      if (!list.contains(names[i]))
+        list.add(names[i]);
+    }
+  }
+}
