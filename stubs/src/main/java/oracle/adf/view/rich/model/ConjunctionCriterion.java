@@ -12,6 +12,12 @@ public abstract class ConjunctionCriterion extends Criterion
     AND, OR
   }
 
+  /** The outermost conjunction of the tree this one belongs to; on its own, itself. */
+  public ConjunctionCriterion getRoot()
+  {
+    return this;
+  }
+
   public abstract Conjunction getConjunction();
 
   public abstract void setConjunction(Conjunction conjunction);

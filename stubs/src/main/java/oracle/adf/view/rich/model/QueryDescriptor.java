@@ -16,6 +16,12 @@ public abstract class QueryDescriptor
 
   public abstract ConjunctionCriterion getConjunctionCriterion();
 
+  /** Replaces the criteria; a descriptor whose criteria are fixed does not support it. */
+  public void setConjunctionCriterion(ConjunctionCriterion criterion)
+  {
+    throw new UnsupportedOperationException(getClass().getName() + " has fixed criteria");
+  }
+
   public abstract void addCriterion(String name);
 
   public abstract void removeCriterion(Criterion criterion);
