@@ -36,6 +36,13 @@ public class TableBean extends BaseWebBean
     setAttributeValue(MINVALUE_KEY, Integer.valueOf(minValue));
   }
 
+  private static final AttributeKey MAXVALUE_KEY = AttributeKey.getAttributeKey("maxValue");
+
+  public void setMaxValue(int maxValue)
+  {
+    setAttributeValue(MAXVALUE_KEY, Integer.valueOf(maxValue));
+  }
+
   private static final AttributeKey VALUE_KEY = AttributeKey.getAttributeKey("value");
 
   public void setValue(int value)
