@@ -1,7 +1,7 @@
 /*
  * Stand-in for UIXServlet of UIX, the web UI framework, which no registry serves. init calls the
- * initialize hook and sets up the page broker the servlet parameter names (a UIXPageBroker by
- * default); GET and POST go through createBajaContext to the broker, which hands events to the
+ * initialize hook (with the logging property file when the servlet parameter names one) and sets up
+ * the page broker the servlet parameter names (a UIXPageBroker by default); GET and POST go through createBajaContext to the broker, which hands events to the
  * page's handler and renders the page.
  */
 package oracle.cabo.servlet;
@@ -20,13 +20,19 @@ public class UIXServlet extends HttpServlet
 {
   /** Servlet parameter naming the page broker class. */
   public static final String PAGE_BROKER_PARAM = "oracle.cabo.servlet.pageBroker";
+  /** Servlet parameter naming the logging property file (a web application resource). */
+  public static final String LOGGING_PROPERTY_FILE_PARAM = "oracle.cabo.servlet.loggingPropertyFile";
 
   private UIXPageBroker _broker;
 
   public void init(ServletConfig config) throws ServletException
   {
     super.init(config);
-    initialize(config);
+    String loggingPropertyFileName = config.getInitParameter(LOGGING_PROPERTY_FILE_PARAM);
+    if (loggingPropertyFileName == null)
+      initialize(config);
+    else
+      initialize(config, loggingPropertyFileName);
     String name = config.getInitParameter(PAGE_BROKER_PARAM);
     try
     {
@@ -43,6 +49,12 @@ public class UIXServlet extends HttpServlet
   /** Called by init before the page broker is set up. */
   protected void initialize(ServletConfig config) throws ServletException
   {
+  }
+
+  /** Called by init instead of initialize(config) when a logging property file is named. */
+  protected void initialize(ServletConfig config, String loggingPropertyFileName) throws ServletException
+  {
+    initialize(config);
   }
 
   public void destroy()
