@@ -11,7 +11,11 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
@@ -243,5 +247,51 @@ public class NLSUtil
     nf.setMinimumFractionDigits(minFraction);
     nf.setMaximumFractionDigits(maxFraction);
     return nf;
+  }
+
+  /**
+   * The time zone regions a user may choose from, as region ids of the
+   * form Area/Place, ordered by offset from UTC and then by name.
+   */
+  public static TimeZoneDisplay[] getTimeZonesForDisplay(HttpServletRequest request)
+  {
+    return getTimeZonesForDisplay(request, null);
+  }
+
+  /** As getTimeZonesForDisplay(HttpServletRequest), with the given regions added. */
+  public static TimeZoneDisplay[] getTimeZonesForDisplay(HttpServletRequest request, String[] tzRegionsToAdd)
+  {
+    Locale locale = getClientLocale(request);
+    List<String> ids = new ArrayList<String>();
+    for (String id : TimeZone.getAvailableIDs())
+      if (id.indexOf('/') > 0 && !id.startsWith("Etc/") && !id.startsWith("SystemV/"))
+        ids.add(id);
+    if (tzRegionsToAdd != null)
+      for (String id : tzRegionsToAdd)
+        if (id != null && !ids.contains(id))
+          ids.add(id);
+    List<TimeZoneDisplay> zones = new ArrayList<TimeZoneDisplay>();
+    for (String id : ids)
+      zones.add(new TimeZoneDisplay(id, locale));
+    Collections.sort(zones, new Comparator<TimeZoneDisplay>()
+    {
+      public int compare(TimeZoneDisplay a, TimeZoneDisplay b)
+      {
+        int c = Integer.compare(a.getRawOffset(), b.getRawOffset());
+        return (c != 0) ? c : a.getTZRegion().compareTo(b.getTZRegion());
+      }
+    });
+    return zones.toArray(new TimeZoneDisplay[zones.size()]);
+  }
+
+  /** The names, in the locale and style (TimeZoneDisplay.SHORT or LONG), of the regions. */
+  public static String[] getTZLabels(Locale locale, String[] tzRegions, int style)
+  {
+    if (tzRegions == null)
+      return null;
+    String[] labels = new String[tzRegions.length];
+    for (int i = 0; i < tzRegions.length; i++)
+      labels[i] = (tzRegions[i] == null) ? null : new TimeZoneDisplay(formatTZ(tzRegions[i]), locale).getDisplayName(style);
+    return labels;
   }
 }
