@@ -1,12 +1,6 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
-import java.util.Map;
-
-import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -20,7 +14,7 @@ import org.xml.sax.SAXException;
  * is the dependent target.
  */
 public class AssocTargetInstance
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends EmptyElement
 {
   public static final String TAGNAME = "AssocTargetInstance";
   public static final String ATTR_ASSOC_NAME = "ASSOCIATION_NAME";
@@ -159,24 +153,5 @@ public class AssocTargetInstance
   public String getTagName()
   {
     return TAGNAME;
-  }
-
-  public Map childTypes()
-  {
-    return null;
-  }
-
-  public void addSubElement(XmlParseable2 child)
-    throws SAXException
-  {
-    throw new SAXException(TAGNAME + " takes no child elements");
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    // The element is empty: only the white space between tags can come here.
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 }

@@ -1,12 +1,6 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
-import java.util.Map;
-
-import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +12,7 @@ import org.xml.sax.SAXException;
  * than one kept with the instance.
  */
 public class TargetProperty
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends EmptyElement
 {
   public static final String TAGNAME = "Property";
   public static final String ATTR_NAME = "NAME";
@@ -110,24 +104,5 @@ public class TargetProperty
   public String getTagName()
   {
     return TAGNAME;
-  }
-
-  public Map childTypes()
-  {
-    return null;
-  }
-
-  public void addSubElement(XmlParseable2 child)
-    throws SAXException
-  {
-    throw new SAXException(TAGNAME + " takes no child elements");
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    // The element is empty: only the white space between tags can come here.
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(getTagName() + " takes no text");
   }
 }
