@@ -8,6 +8,11 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.cabo.servlet.Page;
+
 /**
  * Builds the console's links: a page URL followed by its page properties
  * and then its other parameters (events and the like) as a query string,
@@ -111,5 +116,28 @@ public class URLUtil
     url.append(encode ? encode(name) : name).append('=');
     if (value != null)
       url.append(encode ? encode(value) : value);
+  }
+
+  /**
+   * The page a path of the console names, with the page properties encoded
+   * into it ("/home$target=h1$type=host", see NavigationUtil.getUixURL): the
+   * page name is the path before the first '$'.
+   */
+  public static Page getDecodedPropertyPage(HttpServletRequest request, HttpServletResponse response,
+                                            String pathInfo)
+  {
+    int index = pathInfo.indexOf('$');
+    if (index < 0)
+      return new Page(pathInfo);
+    Page page = new Page(pathInfo.substring(0, index));
+    String[] props = pathInfo.substring(index + 1).split("\\$");
+    for (int i = 0; i < props.length; i++)
+    {
+      int eq = props[i].indexOf('=');
+      if (eq <= 0)
+        continue;
+      page.setProperty(decode(props[i].substring(0, eq)), decode(props[i].substring(eq + 1)));
+    }
+    return page;
   }
 }
