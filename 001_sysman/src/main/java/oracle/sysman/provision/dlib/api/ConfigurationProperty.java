@@ -1,10 +1,12 @@
 /*
  * A configuration property of a library entity revision (a package's parameter, a target list,
- * ...) and its value.
+ * ...): its type, display name and value. The value is either given directly or assigned by an
+ * expression that evaluateAssignment works out.
  */
 package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.provision.common.LocalizableString;
 
 public interface ConfigurationProperty
 {
@@ -12,4 +14,15 @@ public interface ConfigurationProperty
    * Null when the property has no value.
    */
   CmdbPropertyValue getValue();
+
+  void setValue(CmdbPropertyValue value);
+
+  /**
+   * The value the property's assignment gives, with any expression in it evaluated.
+   */
+  CmdbPropertyValue evaluateAssignment() throws LibraryException;
+
+  PropertyType getPropertyType();
+
+  LocalizableString getDisplayName();
 }

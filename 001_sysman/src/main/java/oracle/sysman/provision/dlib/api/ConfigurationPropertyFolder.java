@@ -1,0 +1,20 @@
+/*
+ * A folder of configuration properties of a library entity revision; folders nest, and both
+ * properties and subfolders are found by their canonical names.
+ */
+package oracle.sysman.provision.dlib.api;
+
+import oracle.sysman.provision.common.CanonicalName;
+
+public interface ConfigurationPropertyFolder
+{
+  /**
+   * Null when the folder has no property of the name.
+   */
+  ConfigurationProperty getProperty(CanonicalName name);
+
+  /**
+   * Null when the folder has no subfolder of the name.
+   */
+  ConfigurationPropertyFolder getSubfolder(CanonicalName name);
+}
