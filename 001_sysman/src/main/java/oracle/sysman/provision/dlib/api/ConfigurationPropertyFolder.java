@@ -4,6 +4,8 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.util.Collection;
+
 import oracle.sysman.provision.common.CanonicalName;
 
 public interface ConfigurationPropertyFolder
@@ -17,4 +19,8 @@ public interface ConfigurationPropertyFolder
    * Null when the folder has no subfolder of the name.
    */
   ConfigurationPropertyFolder getSubfolder(CanonicalName name);
+
+  Collection<CanonicalName> getPropertyNames();
+
+  Collection<CanonicalName> getSubfolderNames();
 }

@@ -1,0 +1,39 @@
+/*
+ * One target in the value of a target list property: the target's name and type, the properties
+ * set for this target, the target lists nested under it, and the job credentials to use on it.
+ */
+package oracle.sysman.provision.dlib.api;
+
+import java.util.Collection;
+
+import oracle.sysman.cmdb.api.CmdbListPropertyValue;
+import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.provision.common.CanonicalName;
+
+public abstract class TargetPropertyValue extends CmdbPropertyValue
+{
+  public abstract String getName();
+
+  public abstract String getType();
+
+  /**
+   * The property of this target with the name; null when it has none.
+   */
+  public abstract ConfigurationProperty getTargetProperty(CanonicalName name);
+
+  /**
+   * The names of the properties set for this target.
+   */
+  public abstract Collection<CanonicalName> getPropertyNames();
+
+  /**
+   * The target list of the name nested under this target; null when it has none.
+   */
+  public abstract TargetListProperty getChildTargetList(CanonicalName name);
+
+  public abstract Iterable<? extends CanonicalName> getChildTargetListNames();
+
+  public abstract CmdbListPropertyValue getJobCreds();
+
+  public abstract void setJobCreds(CmdbListPropertyValue jobCreds);
+}
