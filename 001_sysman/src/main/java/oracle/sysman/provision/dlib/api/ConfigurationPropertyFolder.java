@@ -18,9 +18,9 @@ public interface ConfigurationPropertyFolder
   /**
    * Null when the folder has no subfolder of the name.
    */
-  ConfigurationPropertyFolder getSubfolder(CanonicalName name);
+  ConfigurationPropertyFolder getSubfolder(CanonicalName name) throws LibraryException;
 
-  Collection<CanonicalName> getPropertyNames();
+  Collection<CanonicalName> getPropertyNames() throws LibraryException;
 
-  Collection<CanonicalName> getSubfolderNames();
+  Collection<CanonicalName> getSubfolderNames() throws LibraryException;
 }
