@@ -1,7 +1,7 @@
 /*
  * The custom user interface a library entity revision brings for its interviews: metadata of its
  * deployment-time view, of its installation-type view and of the views of single configuration
- * properties. A custom UI provides only the parts it
+ * properties, and the installation-type operations. A custom UI provides only the parts it
  * overrides; for the others the answer is null, which callers take as "no custom UI of this kind"
  * and show the default instead.
  */
@@ -31,6 +31,11 @@ public abstract class CustomUI
   }
 
   public CPViewMetadata getCPCustomUI(CanonicalName propertyName)
+  {
+    return null;
+  }
+
+  public ITOperations getITOperations()
   {
     return null;
   }
