@@ -140,9 +140,46 @@ public final class OracleConnectionWrapper implements InvocationHandler
     }
     if (m.isDefault())
       return InvocationHandler.invokeDefault(proxy, m, args);
+    if ((n.equals("registerOutParameter") || n.equals("setNull")) && argc >= 2 && args[1] instanceof Integer)
+    {
+      args = args.clone();
+      args[1] = jdbcType((Integer) args[1]);
+    }
     if (m.getDeclaringClass().isInstance(target))
       return wrapped(call(m, args), target instanceof ResultSet ? parent : proxy, null);
     throw new SQLFeatureNotSupportedException(m.getDeclaringClass().getSimpleName() + "." + n);
+  }
+
+  /** The java.sql.Types code for one of the maker's own type codes (OracleTypes). */
+  static int jdbcType(int t)
+  {
+    switch (t)
+    {
+      case OracleTypes.CURSOR:
+        return java.sql.Types.REF_CURSOR;
+      case OracleTypes.PLSQL_INDEX_TABLE:
+        return java.sql.Types.ARRAY;
+      case OracleTypes.FIXED_CHAR:
+        return java.sql.Types.CHAR;
+      case OracleTypes.TIMESTAMPTZ:
+        return java.sql.Types.TIMESTAMP_WITH_TIMEZONE;
+      case OracleTypes.TIMESTAMPLTZ:
+        return java.sql.Types.TIMESTAMP;
+      case OracleTypes.INTERVALYM:
+      case OracleTypes.INTERVALDS:
+        return java.sql.Types.VARCHAR;
+      case OracleTypes.BINARY_FLOAT:
+        return java.sql.Types.REAL;
+      case OracleTypes.BINARY_DOUBLE:
+        return java.sql.Types.DOUBLE;
+      case OracleTypes.BFILE:
+        return java.sql.Types.BLOB;
+      case OracleTypes.OPAQUE:
+      case OracleTypes.JAVA_STRUCT:
+        return java.sql.Types.OTHER;
+      default:
+        return t;
+    }
   }
 
   private Object call(Method m, Object[] args) throws Throwable
