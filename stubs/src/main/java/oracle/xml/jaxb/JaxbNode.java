@@ -38,7 +38,7 @@ public class JaxbNode extends XMLElement
     super(ownerDoc, ns(namespace), name);
   }
 
-  /** Binds to an element read from a document: takes its place, attributes and children. */
+  /** Binds to an element read from a document: takes its place, with a copy of its attributes and children. */
   public JaxbNode(XMLElement node)
   {
     super((XMLDocument) node.getOwnerDocument(), node.getNamespaceURI(), node.getNodeName());
@@ -57,7 +57,10 @@ public class JaxbNode extends XMLElement
     return name.equals(local) && (namespace == null ? "" : namespace).equals(uri);
   }
 
-  /** Moves the attributes and children of node into this node, puts this in its place and fills the slots. */
+  /**
+   * Copies the attributes and children of node into this node, puts this in its place in the
+   * document (node keeps its content, out of the document) and fills the slots.
+   */
   private void takeOver(Element node)
   {
     NamedNodeMap attrs = node.getAttributes();
@@ -69,8 +72,8 @@ public class JaxbNode extends XMLElement
       else
         setAttribute(a.getName(), a.getValue());
     }
-    while (node.getFirstChild() != null)
-      appendChild(node.getFirstChild());
+    for (Node c = node.getFirstChild(); c != null; c = c.getNextSibling())
+      appendChild(c.cloneNode(true));
     Node parent = node.getParentNode();
     if (parent != null)
       parent.replaceChild(this, node);
@@ -293,7 +296,7 @@ public class JaxbNode extends XMLElement
 
   private void named(String name, String namespace)
   {
-    if (same(this, name, namespace))
+    if (name == null || name.length() == 0 || same(this, name, namespace))
       return;
     String prefix = getPrefix();
     String q = prefix != null && ns(namespace) != null ? prefix + ":" + name : name;
@@ -332,9 +335,12 @@ public class JaxbNode extends XMLElement
   private JaxbList list(String name, String namespace, int slot)
   {
     Object o = slots()[slot];
-    if (!(o instanceof JaxbList))
+    if (!(o instanceof JaxbList) || (((JaxbList) o).name.length() == 0 && name != null && name.length() > 0))
     {
-      o = new JaxbList(name, namespace, slot);
+      JaxbList l = new JaxbList(name == null ? "" : name, namespace, slot);
+      if (o instanceof JaxbList)
+        l.raw.addAll(((JaxbList) o).raw);
+      o = l;
       slots()[slot] = o;
     }
     return (JaxbList) o;
@@ -448,6 +454,8 @@ public class JaxbNode extends XMLElement
       }
       if (value instanceof Node)
         return (Node) value;
+      if (name.length() == 0)
+        throw new IllegalArgumentException("no element name for a " + value.getClass().getName() + " value");
       Element e = getOwnerDocument().createElementNS(ns(namespace), name);
       e.setTextContent(value instanceof Calendar ? JaxbDatatypeConverter.printDateTime((Calendar) value)
                        : String.valueOf(value));
