@@ -42,6 +42,15 @@ public class XMLDocument extends DocumentImpl implements XMLNode
     return new XMLText(this, data);
   }
 
+  /** A copy of the document, itself an XMLDocument. */
+  @Override
+  public org.w3c.dom.Node cloneNode(boolean deep)
+  {
+    XMLDocument copy = new XMLDocument();
+    cloneNode(copy, deep);
+    return copy;
+  }
+
   public void setVersion(String version)
   {
     setXmlVersion(version);
