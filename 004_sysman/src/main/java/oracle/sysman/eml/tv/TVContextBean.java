@@ -1,9 +1,14 @@
 package oracle.sysman.eml.tv;
 
 import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
 
+import oracle.sysman.emSDK.tv.TVLeftClickAction;
 import oracle.sysman.emSDK.tv.TVLink;
 import oracle.sysman.emSDK.tv.TVNode;
 import oracle.sysman.emSDK.tv.TVTargetNode;
@@ -33,6 +38,7 @@ public class TVContextBean implements Serializable
   public static final String PARENT = "parent";
   public static final String EXPANDED = "expanded";
   public static final String URL = "url";
+  public static final String TOOLTIP = "tooltip";
   public static final String SOURCE = "source";
   public static final String DESTINATION = "destination";
 
@@ -59,9 +65,10 @@ public class TVContextBean implements Serializable
 
   /**
    * The view as the Flex viewer draws it: a map per node (id, node type, labels, status and event
-   * icon names, group parent, whether its subnodes are shown, its link made absolute with
-   * httpPrefix), then a map per link (id, source and destination node ids, label). Subnodes of a
-   * collapsed group are left out, and so are links that touch them.
+   * icon names, group parent, whether its subnodes are shown, and the page a click on it opens:
+   * httpPrefix with the click action's parameters), then a map per link (id, source and
+   * destination node ids, label). Subnodes of a collapsed group are left out, and so are links that
+   * touch them.
    */
   public ArrayList<HashMap> getViewForFlex(String httpPrefix)
   {
@@ -111,8 +118,8 @@ public class TVContextBean implements Serializable
   }
 
   /**
-   * What the tooltip of the node shows: its labels, node type and status and event names; null when
-   * the view has no node of that id.
+   * What the tooltip of the node shows: its tooltip text, labels, node type and status and event
+   * names; null when the view has no node of that id.
    */
   public HashMap getLazyTooltip(String id)
   {
@@ -122,7 +129,10 @@ public class TVContextBean implements Serializable
     HashMap<String, Object> map = new HashMap<String, Object>();
     map.put(ID, node.getID());
     if (node instanceof TVTargetNode)
+    {
       putTargetNode(map, (TVTargetNode) node);
+      map.put(TOOLTIP, ((TVTargetNode) node).getTooltip());
+    }
     return map;
   }
 
@@ -138,9 +148,9 @@ public class TVContextBean implements Serializable
       putTargetNode(map, tnode);
       if (tnode.getSubnodeParent() != null)
         map.put(PARENT, tnode.getSubnodeParent().getID());
-      Object url = tnode.getURL();
-      if (url != null)
-        map.put(URL, absoluteURL(httpPrefix, url.toString()));
+      TVLeftClickAction click = tnode.getLeftClickAction();
+      if (click != null && !click.getParams().isEmpty())
+        map.put(URL, clickURL(httpPrefix, click.getParams()));
     }
     return map;
   }
@@ -179,15 +189,29 @@ public class TVContextBean implements Serializable
     return TVTargetNodeTypes.isValidEventIcon(eventIcon) ? TVTargetNodeTypes.EventIcons[eventIcon] : null;
   }
 
-  /** A link relative to the console made absolute with the prefix the viewer was loaded from. */
-  private static String absoluteURL(String httpPrefix, String url)
+  /** The page a click on the node opens: the console's address with the click action's parameters. */
+  private static String clickURL(String httpPrefix, Map<String, String> params)
   {
-    if (httpPrefix == null || url.indexOf("://") != -1)
-      return url;
-    if (httpPrefix.endsWith("/") && url.startsWith("/"))
-      return httpPrefix + url.substring(1);
-    if (!httpPrefix.endsWith("/") && !url.startsWith("/"))
-      return httpPrefix + "/" + url;
-    return httpPrefix + url;
+    StringBuilder url = new StringBuilder(httpPrefix == null ? "" : httpPrefix);
+    char sep = url.indexOf("?") == -1 ? '?' : '&';
+    for (Map.Entry<String, String> param : new TreeMap<String, String>(params).entrySet())
+    {
+      url.append(sep).append(encode(param.getKey())).append('=').append(encode(param.getValue()));
+      sep = '&';
+    }
+    return url.toString();
   }
+
+  private static String encode(String value)
+  {
+    try
+    {
+      return URLEncoder.encode(value == null ? "" : value, "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
 }

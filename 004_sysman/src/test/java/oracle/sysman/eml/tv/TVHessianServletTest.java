@@ -25,6 +25,7 @@ import javax.servlet.http.HttpSession;
 import com.caucho.hessian.io.Hessian2Input;
 import com.caucho.hessian.io.Hessian2Output;
 
+import oracle.sysman.emSDK.tv.TVLeftClickAction;
 import oracle.sysman.emSDK.tv.TVLink;
 import oracle.sysman.emSDK.tv.TVTargetNode;
 import oracle.sysman.emSDK.tv.TVTargetNodeTypes;
@@ -52,10 +53,17 @@ public class TVHessianServletTest
     group.setNodeType("weblogic_domain");
     group.setPrimaryLabel("domain1");
     group.setStatusIcon(TVTargetNodeTypes.STATUS_ICON_UP);
+    group.setTooltip("domain1 on host1");
     TVTargetNode server = new TVTargetNode();
     server.setNodeType("weblogic_j2eeserver");
     server.setPrimaryLabel("server1");
     server.setStatusIcon(TVTargetNodeTypes.STATUS_ICON_DOWN);
+    TVLeftClickAction click = new TVLeftClickAction();
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put("target", "server1");
+    params.put("type", "weblogic_j2eeserver");
+    click.setParams(params);
+    server.setLeftClickAction(click);
     group.addSubnode(server);
     group.setSubnodesExpanded(true);
     TVTargetNode db = new TVTargetNode();
@@ -84,6 +92,7 @@ public class TVHessianServletTest
     Map serverMap = find(nodes, "server1");
     Assert.assertEquals("down", serverMap.get("status"));
     Assert.assertEquals(group.getID(), serverMap.get("parent"));
+    Assert.assertEquals("http://console/em?target=server1&type=weblogic_j2eeserver", serverMap.get("url"));
 
     HashMap<String, String> collapse = new HashMap<String, String>();
     collapse.put("id", group.getID());
@@ -95,6 +104,7 @@ public class TVHessianServletTest
     Map tip = (Map) call("getLazyTooltip", "tvContext", group.getID());
     Assert.assertEquals("domain1", tip.get("label"));
     Assert.assertEquals("up", tip.get("status"));
+    Assert.assertEquals("domain1 on host1", tip.get("tooltip"));
 
     Assert.assertNull(call("getViewForFlex", "noSuchBean", "http://console/em"));
   }
