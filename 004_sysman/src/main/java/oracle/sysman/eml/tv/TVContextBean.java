@@ -100,15 +100,15 @@ public class TVContextBean implements Serializable
   /**
    * Applies what the user did in the viewer: args "id" names a group node and "expanded" ("true" or
    * "false") whether its subnodes are to be shown.
-   * @throws IllegalArgumentException when the view has no target node of that id
+   * @throws IllegalArgumentException when the view has no node of that id
    */
   public void updateModel(HashMap<String, String> args)
   {
     String id = args.get(ID);
     TVNode node = m_view == null || id == null ? null : m_view.getNode(id);
-    if (!(node instanceof TVTargetNode))
-      throw new IllegalArgumentException("No target node " + id + " in the topology view");
-    ((TVTargetNode) node).setSubnodesExpanded(Boolean.parseBoolean(args.get(EXPANDED)));
+    if (node == null)
+      throw new IllegalArgumentException("No node " + id + " in the topology view");
+    node.setSubnodesExpanded(Boolean.parseBoolean(args.get(EXPANDED)));
   }
 
   public ArrayList<HashMap> updateModelAndGetView(HashMap<String, String> args, String httpPrefix)
@@ -142,12 +142,12 @@ public class TVContextBean implements Serializable
     map.put(KIND, KIND_NODE);
     map.put(ID, node.getID());
     map.put(EXPANDED, Boolean.valueOf(node.getSubnodesExpanded()));
+    if (node.getSubnodeParent() != null)
+      map.put(PARENT, node.getSubnodeParent().getID());
     if (node instanceof TVTargetNode)
     {
       TVTargetNode tnode = (TVTargetNode) node;
       putTargetNode(map, tnode);
-      if (tnode.getSubnodeParent() != null)
-        map.put(PARENT, tnode.getSubnodeParent().getID());
       TVLeftClickAction click = tnode.getLeftClickAction();
       if (click != null && !click.getParams().isEmpty())
         map.put(URL, clickURL(httpPrefix, click.getParams()));
@@ -168,13 +168,10 @@ public class TVContextBean implements Serializable
   /** A node is shown unless a group above it is collapsed. */
   private static boolean isShown(TVNode node)
   {
-    if (!(node instanceof TVTargetNode))
-      return true;
-    for (TVNode parent = ((TVTargetNode) node).getSubnodeParent(); parent != null; )
+    for (TVNode parent = node.getSubnodeParent(); parent != null; parent = parent.getSubnodeParent())
     {
       if (!parent.getSubnodesExpanded())
         return false;
-      parent = parent instanceof TVTargetNode ? ((TVTargetNode) parent).getSubnodeParent() : null;
     }
     return true;
   }
