@@ -16,14 +16,21 @@ public class TVHessianServlet extends HessianServlet
 {
 
   private static final long serialVersionUID = 666L;
-  // request being served, used to look up the context bean in its session
-  HttpServletRequest currentRequest = null;
+  // request being served by this thread, used to look up the context bean in its session
+  private final ThreadLocal<HttpServletRequest> currentRequest = new ThreadLocal<HttpServletRequest>();
 
   @Override
   public void service(ServletRequest request, ServletResponse response) throws IOException, ServletException
   {
-    currentRequest = (HttpServletRequest) request;
-    super.service(request, response);
+    currentRequest.set((HttpServletRequest) request);
+    try
+    {
+      super.service(request, response);
+    }
+    finally
+    {
+      currentRequest.remove();
+    }
     
   }
   
@@ -31,7 +38,7 @@ public class TVHessianServlet extends HessianServlet
   {
     TVContextBean tvCtx = null;
 
-    HttpSession session = currentRequest.getSession(false);
+    HttpSession session = currentRequest.get().getSession(false);
     if (session == null)
       return null;
     tvCtx = (TVContextBean) session.getAttribute(beanName);
