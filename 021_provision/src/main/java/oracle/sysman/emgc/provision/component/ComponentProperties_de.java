@@ -8,7 +8,7 @@
  */
 package oracle.sysman.emgc.provision.component;
 
-import oracle.sysman.emgc.provision.ProvisionProperties;
+import oracle.sysman.provision.bmp.api.ProvisionProperties;
 
 /**
  * The _de suffix follows the java.util.ResourceBundle naming convention for a German variant of a
