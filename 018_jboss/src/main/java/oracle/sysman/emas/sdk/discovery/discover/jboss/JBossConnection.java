@@ -13,7 +13,9 @@ import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
-public class JBossConnection
+import oracle.sysman.emas.sdk.discovery.common.discover.Connection;
+
+public class JBossConnection implements Connection
 {
   private String hostname = null;
   private String port = null;
