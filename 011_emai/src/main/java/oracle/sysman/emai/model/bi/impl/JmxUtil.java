@@ -49,4 +49,16 @@ public class JmxUtil {
 			throw new ModelException("Cannot write " + mbean + "." + attribute, e);
 		}
 	}
+
+	/**
+	 * @return the names of the MBeans that match the pattern, in no particular order
+	 */
+	public ObjectName[] getMatchingMBeans(ObjectName pattern) throws ModelException {
+		try {
+			return mbeanServerConnection.queryNames(pattern, null).toArray(new ObjectName[0]);
+		}
+		catch (Exception e) {
+			throw new ModelException("Cannot query " + pattern, e);
+		}
+	}
 }
