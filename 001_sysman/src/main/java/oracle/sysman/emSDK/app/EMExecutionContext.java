@@ -2,10 +2,12 @@ package oracle.sysman.emSDK.app;
 
 import java.util.Locale;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
 /**
  * What the code running for one request needs to know about it: the locale
- * of the client, the repository connection and the user of the security
- * context bound to the same thread. The login filter binds one to the
+ * of the client and the user of the security context bound to the same
+ * thread. The login filter binds one to the
  * thread of each request and clears it when the request ends.
  */
 public class EMExecutionContext
@@ -41,5 +43,15 @@ public class EMExecutionContext
   public void setLocale(Locale locale)
   {
     m_locale = locale;
+  }
+
+  /**
+   * The name of the user of the security context bound to this thread, or
+   * null when none is bound.
+   */
+  public String getEMUser()
+  {
+    EMSecurityContext secCtxt = EMSecurityContext.getSecurityContext();
+    return (secCtxt == null) ? null : secCtxt.getEMUser();
   }
 }
