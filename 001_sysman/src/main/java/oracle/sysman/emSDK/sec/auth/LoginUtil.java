@@ -1,0 +1,54 @@
+/*
+ * The logged-in console user as the pages, filters and services see it. The login filter
+ * (EMRepLoginFilter) keeps the user's EMSecurityContext in the session under
+ * "em.securitycontext" (see EMServletUtil.getEMSecurityContext); a session without one, or whose
+ * user has logged out, has no user.
+ */
+package oracle.sysman.emSDK.sec.auth;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+public class LoginUtil
+{
+  /** The session attribute that holds the user's EMSecurityContext. */
+  private static final String SECURITY_CONTEXT = "em.securitycontext";
+
+  /** The servlet path of the console's pages (EMServlet), under the context path. */
+  private static final String CONSOLE_SERVLET_PATH = "/console";
+
+  /** The name of the session's user; null when nobody is logged in. */
+  public static String getUserName(HttpSession session)
+  {
+    if (session == null)
+      return null;
+    EMSecurityContext ctx = (EMSecurityContext)session.getAttribute(SECURITY_CONTEXT);
+    return (ctx == null) ? null : ctx.getEMUser();
+  }
+
+  /** The name of the user of the request's session; no session is created for it. */
+  public static String getUserName(HttpServletRequest request)
+  {
+    return getUserName(request.getSession(false));
+  }
+
+  public static String getUserName(BajaContext context)
+  {
+    return getUserName(context.getServletRequest());
+  }
+
+  /** The console's home page, where a request for the application's root is sent. */
+  public static String getHomeUrl(HttpServletRequest request)
+  {
+    return request.getContextPath() + CONSOLE_SERVLET_PATH + "/home";
+  }
+
+  /** The client the request is traced for end to end: its user, null for none. */
+  public static String getClientId(HttpServletRequest request)
+  {
+    return getUserName(request);
+  }
+}
