@@ -5,7 +5,6 @@
 package oracle.sysman.cmdb.api;
 
 import java.util.Arrays;
-import java.util.Iterator;
 
 public class CmdbPropertyValueSet
 {
@@ -34,9 +33,9 @@ public class CmdbPropertyValueSet
     return null;
   }
 
-  public Iterator<CmdbProperty> getIterator()
+  public CmdbPropertyIterator getIterator()
   {
-    return Arrays.asList(m_properties).iterator();
+    return new CmdbPropertyIterator(this);
   }
 
   public String toString()

@@ -25,4 +25,6 @@ public interface ConfigurationProperty
   PropertyType getPropertyType();
 
   LocalizableString getDisplayName();
+
+  LocalizableString getDescription();
 }

@@ -1,0 +1,35 @@
+/*
+ * Names one instance of a modeled type: the type (package, name, model type)
+ * together with the values of its key properties, and the collection group
+ * the instance was collected in (null when not known).
+ */
+package oracle.sysman.cmdb.api;
+
+public class CmdbInstanceName extends CmdbTypeName
+{
+  private CmdbPropertyValueSet m_keys;
+  private CmdbCollectionGroup m_collectionGroup;
+
+  public CmdbInstanceName(String packageName, String name, String modelType,
+                          CmdbPropertyValueSet keys, CmdbCollectionGroup collectionGroup)
+  {
+    super(packageName, name, modelType);
+    m_keys = keys;
+    m_collectionGroup = collectionGroup;
+  }
+
+  public CmdbPropertyValueSet getKeyList()
+  {
+    return m_keys;
+  }
+
+  public CmdbCollectionGroup getCollectionGroup()
+  {
+    return m_collectionGroup;
+  }
+
+  public String toString()
+  {
+    return super.toString() + " " + m_keys;
+  }
+}
