@@ -1,0 +1,89 @@
+/*
+ * What a caller of the event model hands over with each call: the repository
+ * connection to work on, the console user it acts for, the client's locale,
+ * and how the call is to behave (whether it commits, whether it records
+ * annotations of its own, how many rows a view fetches, and the cache hints
+ * of the fetch). A fetch from the event cache leaves here the time the cache
+ * was last brought up to date.
+ */
+package oracle.sysman.core.model.events.evtmodel;
+
+import java.sql.Connection;
+import java.util.Locale;
+
+public class CallerContext
+{
+  private Connection connection;
+  private String emUserName;
+  private Locale locale;
+  private boolean autoCommit = true;
+  private boolean autoGenerateAnnotation = true;
+  private int maxRowsPerView;
+  private int cacheHints;
+  private Long cacheLastUpdatedTime;
+
+  public CallerContext()
+  {
+  }
+
+  public Connection getConnection()
+  {
+    return connection;
+  }
+
+  public void setConnection(Connection connection)
+  {
+    this.connection = connection;
+  }
+
+  public String getEmUserName()
+  {
+    return emUserName;
+  }
+
+  public void setEmUserName(String emUserName)
+  {
+    this.emUserName = emUserName;
+  }
+
+  public Locale getLocale()
+  {
+    return locale;
+  }
+
+  public void setLocale(Locale locale)
+  {
+    this.locale = locale;
+  }
+
+  public void setAutoCommit(boolean autoCommit)
+  {
+    this.autoCommit = autoCommit;
+  }
+
+  public void setAutoGenerateAnnotation(boolean autoGenerateAnnotation)
+  {
+    this.autoGenerateAnnotation = autoGenerateAnnotation;
+  }
+
+  public void setMaxRowsPerView(int maxRowsPerView)
+  {
+    this.maxRowsPerView = maxRowsPerView;
+  }
+
+  public void setCacheHints(int cacheHints)
+  {
+    this.cacheHints = cacheHints;
+  }
+
+  /** When the event cache read by the last fetch was brought up to date; null before a fetch. */
+  public Long getCacheLastUpdatedTime()
+  {
+    return cacheLastUpdatedTime;
+  }
+
+  public void setCacheLastUpdatedTime(Long cacheLastUpdatedTime)
+  {
+    this.cacheLastUpdatedTime = cacheLastUpdatedTime;
+  }
+}
