@@ -1,0 +1,19 @@
+/*
+ * Checked exception for a plug-in group that does not exist.
+ */
+package oracle.sysman.emx;
+
+/**
+ * Exception thrown when a plug-in group does not exist.
+ */
+
+public class NoSuchGroupException
+  extends Exception
+{
+
+  public NoSuchGroupException(String groupName)
+  {
+    super("Group " + groupName + " does not exist.");
+  }
+
+}

@@ -1,0 +1,19 @@
+/*
+ * Checked exception for a management plug-in that does not exist.
+ */
+package oracle.sysman.emx;
+
+/**
+ * Exception thrown when a management plug-in does not exist.
+ */
+
+public class NoSuchMPException
+  extends Exception
+{
+
+  public NoSuchMPException(ManagementPluginKey key)
+  {
+    super("Management plug-in " + key + " does not exist.");
+  }
+
+}
