@@ -1,0 +1,13 @@
+/*
+ * Checked exception for a management plug-in entry of a kind the operation cannot handle.
+ */
+package oracle.sysman.emx;
+
+public class InvalidMPEntryException
+  extends Exception
+{
+  public InvalidMPEntryException()
+  {
+    super();
+  }
+}
