@@ -257,7 +257,7 @@ public class JaxbNode extends XMLElement
     old.setTextContent(value);
   }
 
-  public Object getJaxbElement(String name, String namespace, int slot)
+  public String getJaxbElement(String name, String namespace, int slot)
   {
     Object o = slots()[slot];
     return o instanceof Node ? ((Node) o).getTextContent() : null;
