@@ -1,0 +1,28 @@
+/*
+ * A virtualization platform as the virtual console shows it: its id and its
+ * name in the console user's language.
+ */
+package oracle.sysman.core.model.virtualconsole;
+
+public class VCVirtualizationPlatform
+{
+  private String m_id;
+
+  private String m_name;
+
+  public VCVirtualizationPlatform(String id, String name)
+  {
+    m_id = id;
+    m_name = name;
+  }
+
+  public String getId()
+  {
+    return m_id;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+}
