@@ -1,0 +1,16 @@
+/*
+ * A tree of EM nodes. Its cache maps each node's data key to the node's data (target name, type,
+ * display name and whatever the registries add), so nodes of one tree share one copy.
+ */
+package oracle.sysman.emSDK.model.tgtctls.hlevel.em;
+
+import java.util.Map;
+
+public interface EMTree
+{
+  /** Data of every node, by data key. */
+  Map<String, Map<String, Object>> getCache();
+
+  /** Data of the node with the given data key. */
+  Map<String, Object> getCacheData(String datakey);
+}
