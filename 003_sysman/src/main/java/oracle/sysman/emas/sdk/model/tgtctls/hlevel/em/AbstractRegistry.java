@@ -6,13 +6,17 @@
  */
 package oracle.sysman.emas.sdk.model.tgtctls.hlevel.em;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMRegistry;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.RegistryHandler;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.TargetControlsStandards;
+import oracle.sysman.emSDK.model.tgtctls.relgraph.Arc;
+import oracle.sysman.emSDK.model.tgtctls.relgraph.Graph;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 public abstract class AbstractRegistry implements EMRegistry
@@ -70,5 +74,26 @@ public abstract class AbstractRegistry implements EMRegistry
   public static String extractTypeOrNullFromDataKey(String datakey)
   {
     return TargetControlsStandards.extractTargetType(datakey);
+  }
+
+  /**
+   * Every node reachable from the start node through arcs of the relation (of any relation when
+   * it is null), the start node left out.
+   */
+  protected static Set<String> descendents(Graph<String> graph, String start, String relation)
+  {
+    Set<String> processed = new HashSet<String>();
+    processed.add(start);
+    List<Arc<String>> toProcess = new ArrayList<Arc<String>>(graph.getOutgoingArcs(start));
+    while (!toProcess.isEmpty())
+    {
+      Arc<String> next = toProcess.remove(toProcess.size() - 1);
+      if ((relation == null || relation.equals(next.getRelation())) && processed.add(next.getEndNode()))
+      {
+        toProcess.addAll(graph.getOutgoingArcs(next.getEndNode()));
+      }
+    }
+    processed.remove(start);
+    return processed;
   }
 }

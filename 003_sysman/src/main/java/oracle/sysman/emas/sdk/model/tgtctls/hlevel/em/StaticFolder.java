@@ -5,6 +5,9 @@
  */
 package oracle.sysman.emas.sdk.model.tgtctls.hlevel.em;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import oracle.sysman.emSDK.model.tgtctls.hlevel.basic.Node;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.TargetControlsStandards;
@@ -12,6 +15,9 @@ import oracle.sysman.emSDK.model.tgtctls.hlevel.em.TargetControlsStandards;
 public final class StaticFolder
 {
   public static final String DATAKEY_TYPE = "StaticFolder";
+
+  /** Every folder made, by data key, so the tree can find a folder node's label. */
+  private static final Map<String, StaticFolder> s_byDatakey = new ConcurrentHashMap<String, StaticFolder>();
 
   private final String m_bundle;
   private final String m_nlsKey;
@@ -29,13 +35,21 @@ public final class StaticFolder
   /** A folder at the top of the farm. */
   public static StaticFolder factory(String bundle, String nlsKey)
   {
-    return new StaticFolder(bundle, nlsKey, null);
+    return factory(bundle, nlsKey, null);
   }
 
   /** A folder inside the parent folder. */
   public static StaticFolder factory(String bundle, String nlsKey, StaticFolder parent)
   {
-    return new StaticFolder(bundle, nlsKey, parent);
+    StaticFolder folder = new StaticFolder(bundle, nlsKey, parent);
+    s_byDatakey.put(folder.getDatakey(), folder);
+    return folder;
+  }
+
+  /** The folder the data key names, or null when no such folder was made. */
+  public static StaticFolder forDatakey(String datakey)
+  {
+    return datakey == null ? null : s_byDatakey.get(datakey);
   }
 
   public String getBundle()
