@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.app.viewpublishing.ActivityTypeOutcomeManager;
+import oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class ApplicationManager
@@ -22,6 +24,10 @@ public class ApplicationManager
   private final Map<String, List<String>> m_viewObjectNames = new HashMap<String, List<String>>();
   private final Map<String, List<String>> m_regionObjectNames = new HashMap<String, List<String>>();
   private final Map<String, String> m_templateObjects = new LinkedHashMap<String, String>();
+  private final Map<String, ActivityTypeOutcomeManager> m_activityTypeOutcomeManagers =
+    new HashMap<String, ActivityTypeOutcomeManager>();
+  /** The one manager of the target home pages, to which each integration adds its target types. */
+  private final TargetHomepageViewActivityManager m_targetHomepageVAM = new TargetHomepageViewActivityManager();
 
   public static ApplicationManager getInstance()
   {
@@ -50,6 +56,27 @@ public class ApplicationManager
     String old = m_templateObjects.put(name, className);
     if (old != null && !old.equals(className))
       s_log.warn("Template object " + name + " re-registered: " + old + " replaced by " + className);
+  }
+
+  public TargetHomepageViewActivityManager getTargetHomepageViewActivityManager()
+  {
+    return m_targetHomepageVAM;
+  }
+
+  /**
+   * Registers the outcome manager of an activity type; a navigation to that activity type asks it
+   * for the outcome.
+   */
+  public synchronized void registerActivityTypeOutcomeManager(String activityType,
+                                                              ActivityTypeOutcomeManager manager)
+  {
+    m_activityTypeOutcomeManagers.put(activityType, manager);
+  }
+
+  /** The outcome manager registered for the activity type, or null if there is none. */
+  public synchronized ActivityTypeOutcomeManager getActivityTypeOutcomeManager(String activityType)
+  {
+    return m_activityTypeOutcomeManagers.get(activityType);
   }
 
   private synchronized void register(Map<String, List<String>> registry, String key, String[] names)

@@ -19,6 +19,24 @@ public abstract class URLGenerator
   public static final String PATHINFO = "PATHINFO";
   public static final String REQUEST_PARAMETER = "REQUEST_PARAMETER";
 
+  private final String m_pageName;
+
+  protected URLGenerator()
+  {
+    this(null);
+  }
+
+  protected URLGenerator(String pageName)
+  {
+    m_pageName = pageName;
+  }
+
+  /** The page the generated URLs lead to, or null where a generator names none. */
+  public String getPageName()
+  {
+    return m_pageName;
+  }
+
   public abstract String getURL(ServletContext context, ServletRequest request, Map properties);
 
   public static URLGenerator create(String page)
@@ -51,6 +69,7 @@ public abstract class URLGenerator
 
     PageURLGenerator(String page, String encoding, String[] propertyNames)
     {
+      super(page);
       m_page = page;
       m_encoding = encoding;
       m_propertyNames = propertyNames;
