@@ -3,19 +3,28 @@
  * session under em.securitycontext and bound to the thread that serves one of the user's requests
  * (setSecurityContext), so that code further down finds it with getSecurityContext. The filters
  * unbind it when the request ends (clearSecurityContext); doEMLogout ends the user's login.
+ * The thread also holds its repository connection and its view connection: set by the connection
+ * service, or opened from the repository settings when asked for with none set.
  */
 package oracle.sysman.emSDK.sec.authz;
 
 import java.io.Serializable;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 import javax.security.auth.Subject;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.util.jdbc.ConnectionFactory;
 
 public class EMSecurityContext implements Serializable
 {
   private static final ThreadLocal<EMSecurityContext> s_current = new ThreadLocal<EMSecurityContext>();
+  private static final ThreadLocal<Connection> s_connection = new ThreadLocal<Connection>();
+  private static final ThreadLocal<Connection> s_viewConnection = new ThreadLocal<Connection>();
 
   private EMUserInfo m_userInfo;
 
@@ -51,6 +60,63 @@ public class EMSecurityContext implements Serializable
   public static void clearSecurityContext(HttpServletRequest request)
   {
     clearSecurityContext();
+  }
+
+  /** The thread's repository connection, opened if it has none. */
+  public static Connection getConnection() throws SQLException
+  {
+    return getConnection(true);
+  }
+
+  /** The thread's repository connection; with none set, one is opened only when create is true. */
+  public static Connection getConnection(boolean create) throws SQLException
+  {
+    return get(s_connection, create);
+  }
+
+  /** Sets the thread's repository connection; null drops it (the caller closes it). */
+  public static void setConnection(Connection conn)
+  {
+    set(s_connection, conn);
+  }
+
+  /** The thread's view connection, a connection apart from the repository connection. */
+  public static Connection getViewConnection() throws SQLException
+  {
+    return getViewConnection(true);
+  }
+
+  public static Connection getViewConnection(boolean create) throws SQLException
+  {
+    return get(s_viewConnection, create);
+  }
+
+  public static void setViewConnection(Connection conn)
+  {
+    set(s_viewConnection, conn);
+  }
+
+  private static Connection get(ThreadLocal<Connection> slot, boolean create) throws SQLException
+  {
+    Connection conn = slot.get();
+    if (conn == null && create)
+    {
+      ConfigManager cm = ConfigManager.getInstance();
+      conn = new ConnectionFactory().createConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
+                                                      cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"),
+                                                      cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"),
+                                                      null);
+      slot.set(conn);
+    }
+    return conn;
+  }
+
+  private static void set(ThreadLocal<Connection> slot, Connection conn)
+  {
+    if (conn == null)
+      slot.remove();
+    else
+      slot.set(conn);
   }
 
   /**
