@@ -178,6 +178,21 @@ public class ConfigManager implements EMService
     }
   }
 
+  /**
+   * An integer setting within the bounds given (a null bound is no bound); a value out of them is
+   * refused with a warning and the default is used.
+   */
+  public int getIntProperty(String name, int defaultValue, Integer min, Integer max)
+  {
+    int value = getIntProperty(name, defaultValue);
+    if ((min != null && value < min.intValue()) || (max != null && value > max.intValue()))
+    {
+      m_log.warn("Property " + name + " is out of range [" + min + ", " + max + "]: " + value);
+      return defaultValue;
+    }
+    return value;
+  }
+
   public Boolean getBooleanProperty(String name, Boolean defaultValue)
   {
     String value = getProperty(name);
