@@ -22,7 +22,8 @@ public class FarmPrunerRegistry extends AbstractRegistry
   protected FarmPrunerRegistry(String targetType, Set<String> childTypes, boolean optIn)
   {
     m_targetType = targetType;
-    m_childTypes = new HashSet<String>(childTypes);
+    // no list given: none of the children is listed (opt-in then keeps none)
+    m_childTypes = childTypes == null ? new HashSet<String>() : new HashSet<String>(childTypes);
     m_optIn = optIn;
   }
 
