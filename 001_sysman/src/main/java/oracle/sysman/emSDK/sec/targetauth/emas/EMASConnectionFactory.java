@@ -1,0 +1,82 @@
+package oracle.sysman.emSDK.sec.targetauth.emas;
+
+import java.io.IOException;
+
+import javax.management.MBeanServerConnection;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
+
+import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+
+/**
+ * Opens JMX connections to the MBean servers of an application server domain. The address comes
+ * from the secured (farm) target's Protocol, MachineName and Port properties, or from the server
+ * name and port set on it.
+ */
+public class EMASConnectionFactory
+{
+  private String m_protocol = ConnectionUtils.getDefaultProtocol();
+  private String m_masServerName;
+  private String m_masPort;
+  private String m_secureTargetName;
+  private String m_secureTargetType;
+  private int m_mbeanServerType = ConnectionUtils.s_domainruntimeMBean;
+
+  public EMASConnectionFactory()
+  {
+  }
+
+  /** A factory for the given secured target, addressed by that target's connection properties. */
+  public EMASConnectionFactory(String secureTargetName, String secureTargetType)
+    throws TargetNotFoundException
+  {
+    m_secureTargetName = secureTargetName;
+    m_secureTargetType = secureTargetType;
+    String protocol = ConnectionUtils.getProtocol(secureTargetName, secureTargetType);
+    if (protocol != null)
+      m_protocol = protocol;
+    m_masServerName = ConnectionUtils.getAdminHost(secureTargetName, secureTargetType);
+    m_masPort = ConnectionUtils.getAdminPort(secureTargetName, secureTargetType);
+  }
+
+  public void setMasServerName(String masServerName)
+  {
+    m_masServerName = masServerName;
+  }
+
+  public void setMasPort(String masPort)
+  {
+    m_masPort = masPort;
+  }
+
+  public String getSecureTargetType()
+  {
+    return m_secureTargetType;
+  }
+
+  public String getServiceURL()
+  {
+    return ConnectionUtils.getJmxServiceUrl(m_protocol, m_masServerName, m_masPort, m_mbeanServerType);
+  }
+
+  /** The same domain and login, for the edit MBean server. */
+  public EMASConnectionFactory getEditConnectionFactory()
+  {
+    EMASConnectionFactory edit = new EMASConnectionFactory();
+    edit.m_protocol = m_protocol;
+    edit.m_masServerName = m_masServerName;
+    edit.m_masPort = m_masPort;
+    edit.m_secureTargetName = m_secureTargetName;
+    edit.m_secureTargetType = m_secureTargetType;
+    edit.m_mbeanServerType = ConnectionUtils.s_editMBean;
+    return edit;
+  }
+
+  public MBeanServerConnection getMBeanServerConnection() throws IOException
+  {
+    JMXServiceURL url = new JMXServiceURL(getServiceURL());
+    JMXConnector connector = JMXConnectorFactory.connect(url);
+    return connector.getMBeanServerConnection();
+  }
+}
