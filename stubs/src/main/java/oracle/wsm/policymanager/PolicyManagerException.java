@@ -9,4 +9,9 @@ public class PolicyManagerException extends Exception {
     public PolicyManagerException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** The message in the given locale; the stand-in carries its message in one language only. */
+    public String getLocalizedMessage(java.util.Locale locale) {
+        return getLocalizedMessage();
+    }
 }
