@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.app;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Locale;
 
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -53,5 +55,11 @@ public class EMExecutionContext
   {
     EMSecurityContext secCtxt = EMSecurityContext.getSecurityContext();
     return (secCtxt == null) ? null : secCtxt.getEMUser();
+  }
+
+  /** The repository connection of this thread (see EMSecurityContext). */
+  public Connection getConnection() throws SQLException
+  {
+    return EMSecurityContext.getConnection();
   }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.util.jdbc;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.sql.Statement;
 
 import oracle.sql.ARRAY;
@@ -119,5 +121,19 @@ public class JDBCUtil
     throws SQLException
   {
     return new ARRAY(ArrayDescriptor.createDescriptor(typeName, conn), conn, elements);
+  }
+
+  /**
+   * Binds the elements as a value of the repository's collection type
+   * <code>typeName</code> at position <code>pos</code>; null elements bind
+   * a null of that type.
+   */
+  public static void setArray(Connection conn, PreparedStatement stmt, int pos, String typeName, Object[] elements)
+    throws SQLException
+  {
+    if (elements == null)
+      stmt.setNull(pos, Types.ARRAY, typeName);
+    else
+      stmt.setArray(pos, getArray(conn, typeName, elements));
   }
 }
