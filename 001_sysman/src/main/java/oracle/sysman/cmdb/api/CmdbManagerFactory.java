@@ -1,11 +1,14 @@
 /*
  * Holds the configuration database context of the current thread: a default one and any number
  * kept under a name. Setting a null context removes it. Each thread sees only its own contexts.
+ * The managers it creates work in the thread's default context.
  */
 package oracle.sysman.cmdb.api;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
 
 public class CmdbManagerFactory
 {
@@ -50,5 +53,20 @@ public class CmdbManagerFactory
   public static CmdbContext getThreadsCmdbContext(String name)
   {
     return s_named.get().get(name);
+  }
+
+  /**
+   * A model manager working in the thread's default context.
+   * @throws CmdbException when the thread has set no default context
+   */
+  public static CmdbModelManager createCmdbModelManager() throws CmdbException
+  {
+    CmdbContext context = s_default.get();
+    if (context == null)
+      throw new CmdbException("CMDB_ERR_FAILED", "The thread has no configuration database context",
+                              null);
+    CmdbModelManager cmm = new CmdbRepositoryModelManager();
+    cmm.setContext(context);
+    return cmm;
   }
 }

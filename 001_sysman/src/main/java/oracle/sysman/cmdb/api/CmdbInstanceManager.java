@@ -1,0 +1,65 @@
+/*
+ * Reads and writes the instances of the configuration database model: single instances by name,
+ * the instances associated with one, and collections (the instances a target reported at one
+ * time). It works through the context set on it.
+ */
+package oracle.sysman.cmdb.api;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.HashMap;
+
+import oracle.sql.RAW;
+
+public interface CmdbInstanceManager
+{
+  CmdbContext getContext();
+
+  void setContext(CmdbContext context);
+
+  /**
+   * Starts a collection of the target's instances and returns the id of its collection group.
+   */
+  UniversalId beginCollection(UniversalId targetGuid, String collectionName,
+                              Timestamp collectionTimestamp) throws CmdbException;
+
+  /**
+   * Starts collecting the instances of one class in a collection group and returns the data
+   * version the new instances get.
+   */
+  int beginInstanceCollection(UniversalId collectionGroupId, CmdbTypeName className,
+                              Timestamp collectionTimestamp,
+                              HashMap<String, UniversalId> oldNewIvidPairs) throws CmdbException;
+
+  int endInstanceCollection(UniversalId collectionGroupId, CmdbTypeName className,
+                            int newDataVersion) throws CmdbException;
+
+  void endCollection(UniversalId collectionGroupId) throws CmdbException;
+
+  void createInstance(CmdbInstance instanceData) throws CmdbException;
+
+  void updateInstance(CmdbInstance instanceData) throws CmdbException;
+
+  /**
+   * Updates the instance in the caller's transaction, without committing.
+   */
+  void updateInstanceInTxn(CmdbInstance instanceData) throws CmdbException;
+
+  void deleteInstance(CmdbInstanceName instanceName) throws CmdbException;
+
+  CmdbInstance getInstance(CmdbInstanceName instanceName) throws CmdbException;
+
+  /**
+   * The name of the instance, made from its key properties.
+   */
+  CmdbInstanceName getInstanceName(CmdbInstance instance, CmdbModelManager cmm,
+                                   CmdbClass cmdbClass) throws CmdbException, SQLException;
+
+  /**
+   * The instances associated with the instance, at most max of them, through the role of that
+   * name (any role for null), in the snapshot (the current data for null).
+   */
+  CmdbInstanceRole[] getAssociatedInstances(CmdbInstanceName instanceName, int max,
+                                            String destinationRoleString, RAW snapshotGuid)
+    throws CmdbException;
+}

@@ -1,0 +1,107 @@
+/*
+ * Reads the configuration database model: its types by name or pattern, the class hierarchy, and
+ * the display names and descriptions of the model's objects in a given language. It works through
+ * the context set on it.
+ */
+package oracle.sysman.cmdb.api;
+
+import java.util.Locale;
+
+public interface CmdbModelManager
+{
+  /**
+   * The attributes of a model object that have a text in each language.
+   */
+  enum CmdbMoNlsableAttrs
+  {
+    NAME("N"),
+    DESCRIPTION("D");
+
+    private final String m_id;
+
+    CmdbMoNlsableAttrs(String id)
+    {
+      m_id = id;
+    }
+
+    /**
+     * The attribute id the message rows are stored under.
+     */
+    public String getId()
+    {
+      return m_id;
+    }
+  }
+
+  /**
+   * The parts of a model type that have texts of their own: the type itself, one of its
+   * properties, one of its roles.
+   */
+  enum CmdbMtNlsableParts
+  {
+    CLASS("C"),
+    PROPERTY("P"),
+    ROLE("R");
+
+    private final String m_id;
+
+    CmdbMtNlsableParts(String id)
+    {
+      m_id = id;
+    }
+
+    /**
+     * The object type the message rows are stored under.
+     */
+    public String getId()
+    {
+      return m_id;
+    }
+  }
+
+  CmdbContext getContext();
+
+  void setContext(CmdbContext context);
+
+  /**
+   * The type of that name; null when the model has none. A name without a model type matches a
+   * type of any model type.
+   */
+  CmdbModeledType getModelType(CmdbTypeName typeName) throws CmdbException;
+
+  /**
+   * The names of the model's types that match the name, a null part matching anything.
+   */
+  CmdbTypeName[] queryModelType(CmdbTypeName typeName) throws CmdbException;
+
+  CmdbTypeName[] queryModelType(CmdbTypeNamePattern pattern) throws CmdbException;
+
+  /**
+   * The classes that extend the class: directly only, or also through others when recursive.
+   */
+  CmdbTypeName[] enumerateClassNames(CmdbTypeName className, boolean recursive)
+    throws CmdbException;
+
+  /**
+   * Whether the first class extends the second, directly or through others.
+   */
+  boolean firstIsSubclassOfSecond(CmdbTypeName first, CmdbTypeName second) throws CmdbException;
+
+  /**
+   * The text of an attribute of a part of a type (e.g. the display name of a property) in the
+   * language of the locale, else in English; null when there is none.
+   *
+   * @param internalName the internal name of the type
+   */
+  String getNlsValue(String internalName, CmdbMoNlsableAttrs attr, Locale locale,
+                     CmdbMtNlsableParts part, String partName) throws CmdbException;
+
+  String getNlsValue(CmdbModeledType type, CmdbMoNlsableAttrs attr, Locale locale,
+                     CmdbMtNlsableParts part, String partName) throws CmdbException;
+
+  /**
+   * The text of an attribute of the type itself.
+   */
+  String getNlsValue(CmdbModeledType type, CmdbMoNlsableAttrs attr, Locale locale)
+    throws CmdbException;
+}

@@ -1,0 +1,36 @@
+/*
+ * The structure of the rows a DMQL query returns: the name and basic type of each column, in the
+ * order of the select list.
+ */
+package oracle.sysman.cmdb.dmql.api;
+
+import java.util.List;
+
+import oracle.sysman.cmdb.api.CmdbBasicType;
+
+public class ResultSetDescriptor
+{
+  private final String[] m_names;
+  private final CmdbBasicType[] m_types;
+
+  public ResultSetDescriptor(List<String> columnNames, List<CmdbBasicType> columnTypes)
+  {
+    m_names = columnNames.toArray(new String[columnNames.size()]);
+    m_types = columnTypes.toArray(new CmdbBasicType[columnTypes.size()]);
+  }
+
+  public int getColumnCount()
+  {
+    return m_names.length;
+  }
+
+  public String[] getColumnNames()
+  {
+    return m_names;
+  }
+
+  public CmdbBasicType[] getColumnTypes()
+  {
+    return m_types;
+  }
+}

@@ -1,0 +1,675 @@
+/*
+ * The model manager of the repository: reads the configuration database model over the JDBC
+ * connection of its context. Types come from MGMT_MODEL_TYPE, class flags from MGMT$MODEL_CLASSES,
+ * the class hierarchy from MGMT$MODEL_CLASS_EXTENDS, the properties a class defines from
+ * MGMT$MODEL_CLASS_PROPERTIES, qualifiers from MGMT_MODEL_QUALIFIER and the texts of the model in
+ * each language from MGMT_CMDB_MD_MESSAGES. A type once read is kept for the life of the manager.
+ */
+package oracle.sysman.cmdb.rep;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import oracle.sysman.cmdb.api.CmdbBasicType;
+import oracle.sysman.cmdb.api.CmdbBooleanType;
+import oracle.sysman.cmdb.api.CmdbClass;
+import oracle.sysman.cmdb.api.CmdbClassProperty;
+import oracle.sysman.cmdb.api.CmdbClobType;
+import oracle.sysman.cmdb.api.CmdbContext;
+import oracle.sysman.cmdb.api.CmdbDateType;
+import oracle.sysman.cmdb.api.CmdbException;
+import oracle.sysman.cmdb.api.CmdbModelManager;
+import oracle.sysman.cmdb.api.CmdbModeledType;
+import oracle.sysman.cmdb.api.CmdbNumberType;
+import oracle.sysman.cmdb.api.CmdbQualifier;
+import oracle.sysman.cmdb.api.CmdbRawType;
+import oracle.sysman.cmdb.api.CmdbStringType;
+import oracle.sysman.cmdb.api.CmdbTypeName;
+import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class CmdbRepositoryModelManager implements CmdbModelManager
+{
+  public static final String CLASS = "CLASS";
+  public static final String BASIC = "BASIC";
+  public static final String LIST = "LIST";
+
+  /**
+   * Package of the basic types every other basic type restricts.
+   */
+  public static final String TYPES_PACKAGE = "oracle.sysman.types";
+
+  private static final String PROPERTY_OBJECT = "PROPERTY";
+
+  private static final String TYPE_COLUMNS =
+    "SELECT internalname, packagename, typename, modeltype, description FROM mgmt_model_type ";
+
+  private static final String TYPE_SQL =
+    TYPE_COLUMNS + "WHERE packagename = ? AND typename = ? AND modeltype = ?";
+
+  private static final String TYPE_ANY_MODEL_SQL =
+    TYPE_COLUMNS + "WHERE packagename = ? AND typename = ?";
+
+  private static final String TYPE_BY_INTERNAL_NAME_SQL = TYPE_COLUMNS + "WHERE internalname = ?";
+
+  private static final String ALL_TYPES_SQL =
+    "SELECT packagename, typename, modeltype FROM mgmt_model_type";
+
+  private static final String CLASS_FLAGS_SQL =
+    "SELECT isabstract, isfinal, ismanagedentity FROM mgmt$model_classes WHERE internalname = ?";
+
+  private static final String PARENTS_SQL =
+    "SELECT t.packagename, t.typename, t.modeltype FROM mgmt$model_class_extends e, mgmt_model_type t " +
+    "WHERE e.internalname = ? AND t.internalname = e.parentinternalname";
+
+  private static final String CHILDREN_SQL =
+    "SELECT t.packagename, t.typename, t.modeltype FROM mgmt$model_class_extends e, mgmt_model_type t " +
+    "WHERE e.parentinternalname = ? AND t.internalname = e.internalname";
+
+  private static final String PROPERTIES_SQL =
+    "SELECT propertyname, description, typepackagename, typename, typemodeltype, isrequired, " +
+    "defaultvalue FROM mgmt$model_class_properties WHERE internalname = ? ORDER BY position";
+
+  private static final String QUALIFIERS_SQL =
+    "SELECT qualifiername, qualifiervalue FROM mgmt_model_qualifier " +
+    "WHERE parentinternalname = ? AND internalname = ? AND objecttype = ?";
+
+  private static final String MESSAGE_SQL =
+    "SELECT message FROM mgmt_cmdb_md_messages WHERE package_name = ? AND type_name = ? " +
+    "AND object_type = ? AND part_name = ? AND attr_id = ? AND language_code = ? AND country_code = ?";
+
+  /**
+   * Language and country code of the texts the model is written in.
+   */
+  private static final String BASE_LANGUAGE = "en";
+  private static final String NO_COUNTRY = " ";
+  private static final String WHOLE_OBJECT = " ";
+
+  private CmdbRepositoryContext m_context = null;
+
+  private final Map<CmdbTypeName, CmdbModeledType> m_types =
+    new HashMap<CmdbTypeName, CmdbModeledType>();
+
+  public CmdbContext getContext()
+  {
+    return m_context;
+  }
+
+  public void setContext(CmdbContext context)
+  {
+    m_context = (CmdbRepositoryContext)context;
+    m_types.clear();
+  }
+
+  public CmdbModeledType getModelType(CmdbTypeName typeName) throws CmdbException
+  {
+    CmdbModeledType type = m_types.get(typeName);
+    if (type != null)
+      return type;
+    List<String[]> rows = (typeName.getModelType() == null)
+      ? query(TYPE_ANY_MODEL_SQL, typeName.getPackage(), typeName.getName())
+      : query(TYPE_SQL, typeName.getPackage(), typeName.getName(), typeName.getModelType());
+    if (rows.isEmpty())
+      return null;
+    type = load(rows.get(0));
+    m_types.put(typeName, type);
+    return type;
+  }
+
+  public CmdbTypeName[] queryModelType(CmdbTypeName typeName) throws CmdbException
+  {
+    List<CmdbTypeName> names = new ArrayList<CmdbTypeName>();
+    for (String[] row : query(ALL_TYPES_SQL))
+    {
+      if (matches(typeName.getPackage(), row[0]) && matches(typeName.getName(), row[1]) &&
+          matches(typeName.getModelType(), row[2]))
+        names.add(new CmdbTypeName(row[0], row[1], row[2]));
+    }
+    return names.toArray(new CmdbTypeName[names.size()]);
+  }
+
+  public CmdbTypeName[] queryModelType(CmdbTypeNamePattern pattern) throws CmdbException
+  {
+    List<CmdbTypeName> names = new ArrayList<CmdbTypeName>();
+    for (String[] row : query(ALL_TYPES_SQL))
+    {
+      CmdbTypeName name = new CmdbTypeName(row[0], row[1], row[2]);
+      if (pattern.matches(name))
+        names.add(name);
+    }
+    return names.toArray(new CmdbTypeName[names.size()]);
+  }
+
+  public CmdbTypeName[] enumerateClassNames(CmdbTypeName className, boolean recursive)
+    throws CmdbException
+  {
+    CmdbModeledType root = getModelType(className);
+    if (root == null)
+      throw new CmdbException("CMDB_ERR_INVALID_CLASS", new Object[] { className });
+    Map<CmdbTypeName, String> found = new LinkedHashMap<CmdbTypeName, String>();
+    List<String> pending = new ArrayList<String>();
+    pending.add(root.getInternalName());
+    while (!pending.isEmpty())
+    {
+      String parent = pending.remove(0);
+      for (String[] row : query(CHILDREN_SQL, parent))
+      {
+        CmdbTypeName child = new CmdbTypeName(row[0], row[1], row[2]);
+        if (found.containsKey(child))
+          continue;
+        found.put(child, child.getPackageAndName());
+        if (recursive)
+          pending.add(getModelType(child).getInternalName());
+      }
+    }
+    return found.keySet().toArray(new CmdbTypeName[found.size()]);
+  }
+
+  public boolean firstIsSubclassOfSecond(CmdbTypeName first, CmdbTypeName second)
+    throws CmdbException
+  {
+    CmdbModeledType type = getModelType(first);
+    return (type instanceof CmdbClass) && ((CmdbClass)type).getExtends(second);
+  }
+
+  public String getNlsValue(String internalName, CmdbMoNlsableAttrs attr, Locale locale,
+                            CmdbMtNlsableParts part, String partName) throws CmdbException
+  {
+    List<String[]> rows = query(TYPE_BY_INTERNAL_NAME_SQL, internalName);
+    if (rows.isEmpty())
+      return null;
+    return message(rows.get(0)[1], rows.get(0)[2], part.getId(), partName, attr, locale);
+  }
+
+  public String getNlsValue(CmdbModeledType type, CmdbMoNlsableAttrs attr, Locale locale,
+                            CmdbMtNlsableParts part, String partName) throws CmdbException
+  {
+    return message(type.getPackage(), type.getName(), part.getId(), partName, attr, locale);
+  }
+
+  public String getNlsValue(CmdbModeledType type, CmdbMoNlsableAttrs attr, Locale locale)
+    throws CmdbException
+  {
+    // The rows of the type itself are kept under the first letter of its model type: C for a
+    // class, A for an association, ...
+    return message(type.getPackage(), type.getName(), type.getModelType().substring(0, 1),
+                   WHOLE_OBJECT, attr, locale);
+  }
+
+  /**
+   * The text in the locale's language and country, else in its language, else in English.
+   */
+  private String message(String packageName, String typeName, String objectType,
+                         String partName, CmdbMoNlsableAttrs attr, Locale locale)
+    throws CmdbException
+  {
+    String country = (locale.getCountry().length() == 0) ? NO_COUNTRY : locale.getCountry();
+    String[][] tries = { { locale.getLanguage(), country },
+                         { locale.getLanguage(), NO_COUNTRY },
+                         { BASE_LANGUAGE, NO_COUNTRY } };
+    for (String[] t : tries)
+    {
+      List<String[]> rows = query(MESSAGE_SQL, packageName, typeName, objectType, partName,
+                                  attr.getId(), t[0], t[1]);
+      if (!rows.isEmpty())
+        return rows.get(0)[0];
+    }
+    return null;
+  }
+
+  private CmdbModeledType load(String[] row) throws CmdbException
+  {
+    String internalName = row[0];
+    CmdbTypeName typeName = new CmdbTypeName(row[1], row[2], row[3]);
+    CmdbQualifier[] qualifiers = qualifiers(internalName, internalName, row[3]);
+    if (CLASS.equals(row[3]))
+    {
+      List<String[]> flags = query(CLASS_FLAGS_SQL, internalName);
+      String[] f = flags.isEmpty() ? new String[3] : flags.get(0);
+      List<CmdbTypeName> parents = new ArrayList<CmdbTypeName>();
+      for (String[] p : query(PARENTS_SQL, internalName))
+        parents.add(new CmdbTypeName(p[0], p[1], p[2]));
+      // Inherited properties come first; a property the class defines again replaces its
+      // ancestor's.
+      Map<String, CmdbClassProperty> props = new LinkedHashMap<String, CmdbClassProperty>();
+      for (CmdbTypeName parent : parents)
+      {
+        CmdbModeledType p = getModelType(parent);
+        if (p instanceof CmdbClass)
+          for (CmdbClassProperty prop : ((CmdbClass)p).getProperties())
+            props.put(prop.getName(), prop);
+      }
+      for (String[] p : query(PROPERTIES_SQL, internalName))
+        props.put(p[0], new Property(p[0], p[1], new CmdbTypeName(p[2], p[3], p[4]),
+                                     isTrue(p[5]), p[6], internalName,
+                                     qualifiers(internalName, p[0], PROPERTY_OBJECT)));
+      return new RepClassType(internalName, typeName, row[4], qualifiers, this,
+                              parents.toArray(new CmdbTypeName[parents.size()]),
+                              isTrue(f[0]), isTrue(f[1]), isTrue(f[2]),
+                              props.values().toArray(new CmdbClassProperty[props.size()]));
+    }
+    if (BASIC.equals(row[3]))
+      return basicType(internalName, typeName, row[4], qualifiers, baseKind(typeName, internalName));
+    return new RepType(internalName, typeName, row[4], qualifiers);
+  }
+
+  /**
+   * The name of the basic type of the types package that the basic type is or restricts.
+   */
+  private String baseKind(CmdbTypeName typeName, String internalName) throws CmdbException
+  {
+    if (TYPES_PACKAGE.equals(typeName.getPackage()))
+      return typeName.getName();
+    List<String[]> parents = query(PARENTS_SQL, internalName);
+    if (parents.isEmpty())
+      return typeName.getName();
+    String[] p = parents.get(0);
+    CmdbModeledType parent = getModelType(new CmdbTypeName(p[0], p[1], p[2]));
+    return (parent == null) ? p[1] : baseKind(parent.getTypeName(), parent.getInternalName());
+  }
+
+  private static CmdbBasicType basicType(String internalName, CmdbTypeName typeName,
+                                         String description, CmdbQualifier[] qualifiers,
+                                         String kind)
+  {
+    if ("string".equals(kind))
+      return new StringType(internalName, typeName, description, qualifiers);
+    if ("number".equals(kind))
+      return new NumberType(internalName, typeName, description, qualifiers);
+    if ("date".equals(kind))
+      return new DateType(internalName, typeName, description, qualifiers);
+    if ("boolean".equals(kind))
+      return new BooleanType(internalName, typeName, description, qualifiers);
+    if ("raw".equals(kind))
+      return new RawType(internalName, typeName, description, qualifiers);
+    if ("clob".equals(kind))
+      return new ClobType(internalName, typeName, description, qualifiers);
+    return new BasicType(internalName, typeName, description, qualifiers);
+  }
+
+  private CmdbQualifier[] qualifiers(String parentInternalName, String internalName,
+                                     String objectType) throws CmdbException
+  {
+    List<String[]> rows = query(QUALIFIERS_SQL, parentInternalName, internalName, objectType);
+    CmdbQualifier[] quals = new CmdbQualifier[rows.size()];
+    for (int i = 0; i < quals.length; i++)
+      quals[i] = new Qualifier(rows.get(i)[0], rows.get(i)[1]);
+    return quals;
+  }
+
+  private static boolean isTrue(String flag)
+  {
+    return "T".equals(flag) || "Y".equals(flag) || "1".equals(flag);
+  }
+
+  private static boolean matches(String wanted, String value)
+  {
+    return wanted == null || wanted.equals(value);
+  }
+
+  /**
+   * The rows of a query with string binds, each row its columns as strings.
+   */
+  private List<String[]> query(String sql, String... binds) throws CmdbException
+  {
+    Connection conn = (m_context == null) ? null : m_context.getConnection();
+    if (conn == null)
+      throw new CmdbException("CMDB_ERR_FAILED", "The model manager has no repository connection",
+                              null);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < binds.length; i++)
+        stmt.setString(i + 1, binds[i]);
+      rs = stmt.executeQuery();
+      int cols = rs.getMetaData().getColumnCount();
+      List<String[]> rows = new ArrayList<String[]>();
+      while (rs.next())
+      {
+        String[] row = new String[cols];
+        for (int i = 0; i < cols; i++)
+          row[i] = rs.getString(i + 1);
+        rows.add(row);
+      }
+      return rows;
+    }
+    catch (SQLException e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static class Qualifier implements CmdbQualifier
+  {
+    private final String m_name;
+    private final String m_value;
+
+    Qualifier(String name, String value)
+    {
+      m_name = name;
+      m_value = value;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public String getValue()
+    {
+      return m_value;
+    }
+
+    public String toString()
+    {
+      return m_name + "=" + m_value;
+    }
+  }
+
+  private static CmdbQualifier find(CmdbQualifier[] qualifiers, String name)
+  {
+    for (CmdbQualifier q : qualifiers)
+      if (q.getName().equals(name))
+        return q;
+    return null;
+  }
+
+  private static class Property implements CmdbClassProperty
+  {
+    private final String m_name;
+    private final String m_description;
+    private final CmdbTypeName m_typeName;
+    private final boolean m_required;
+    private final String m_defaultValue;
+    private final String m_originClassName;
+    private final CmdbQualifier[] m_qualifiers;
+
+    Property(String name, String description, CmdbTypeName typeName, boolean required,
+             String defaultValue, String originClassName, CmdbQualifier[] qualifiers)
+    {
+      m_name = name;
+      m_description = description;
+      m_typeName = typeName;
+      m_required = required;
+      m_defaultValue = defaultValue;
+      m_originClassName = originClassName;
+      m_qualifiers = qualifiers;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public String getDescription()
+    {
+      return m_description;
+    }
+
+    public CmdbQualifier getQualifier(String name)
+    {
+      return find(m_qualifiers, name);
+    }
+
+    public CmdbQualifier[] getQualifiers()
+    {
+      return m_qualifiers;
+    }
+
+    public CmdbTypeName getTypeName()
+    {
+      return m_typeName;
+    }
+
+    public String getOriginClassName()
+    {
+      return m_originClassName;
+    }
+
+    public boolean getIsRequired()
+    {
+      return m_required;
+    }
+
+    public String getDefaultValue()
+    {
+      return m_defaultValue;
+    }
+
+    public String toString()
+    {
+      return m_name + " : " + m_typeName;
+    }
+  }
+
+  private static class RepType implements CmdbModeledType
+  {
+    private final String m_internalName;
+    private final CmdbTypeName m_typeName;
+    private final String m_description;
+    private final CmdbQualifier[] m_qualifiers;
+
+    RepType(String internalName, CmdbTypeName typeName, String description,
+            CmdbQualifier[] qualifiers)
+    {
+      m_internalName = internalName;
+      m_typeName = typeName;
+      m_description = description;
+      m_qualifiers = qualifiers;
+    }
+
+    public String getName()
+    {
+      return m_typeName.getName();
+    }
+
+    public String getDescription()
+    {
+      return m_description;
+    }
+
+    public CmdbQualifier getQualifier(String name)
+    {
+      return find(m_qualifiers, name);
+    }
+
+    public CmdbQualifier[] getQualifiers()
+    {
+      return m_qualifiers;
+    }
+
+    public CmdbTypeName getTypeName()
+    {
+      return m_typeName;
+    }
+
+    public String getPackage()
+    {
+      return m_typeName.getPackage();
+    }
+
+    public String getModelType()
+    {
+      return m_typeName.getModelType();
+    }
+
+    public String getInternalName()
+    {
+      return m_internalName;
+    }
+
+    public boolean isBasicType()
+    {
+      return BASIC.equals(getModelType());
+    }
+
+    public boolean isClassType()
+    {
+      return CLASS.equals(getModelType());
+    }
+
+    public boolean isListType()
+    {
+      return LIST.equals(getModelType());
+    }
+
+    public String toString()
+    {
+      return m_typeName.toString();
+    }
+  }
+
+  private static class RepClassType extends RepType implements CmdbClass
+  {
+    private final CmdbModelManager m_manager;
+    private final CmdbTypeName[] m_extends;
+    private final boolean m_abstract;
+    private final boolean m_final;
+    private final boolean m_managedEntity;
+    private final CmdbClassProperty[] m_properties;
+
+    RepClassType(String internalName, CmdbTypeName typeName, String description,
+                 CmdbQualifier[] qualifiers, CmdbModelManager manager, CmdbTypeName[] parents,
+                 boolean isAbstract, boolean isFinal, boolean managedEntity,
+                 CmdbClassProperty[] properties)
+    {
+      super(internalName, typeName, description, qualifiers);
+      m_manager = manager;
+      m_extends = parents;
+      m_abstract = isAbstract;
+      m_final = isFinal;
+      m_managedEntity = managedEntity;
+      m_properties = properties;
+    }
+
+    public CmdbTypeName[] getExtends()
+    {
+      return m_extends;
+    }
+
+    public boolean getExtends(CmdbTypeName ancestor)
+    {
+      for (CmdbTypeName parent : m_extends)
+      {
+        if (parent.equals(ancestor))
+          return true;
+        try
+        {
+          CmdbModeledType p = m_manager.getModelType(parent);
+          if (p instanceof CmdbClass && ((CmdbClass)p).getExtends(ancestor))
+            return true;
+        }
+        catch (CmdbException e)
+        {
+          throw new IllegalStateException("Cannot read class " + parent + ": " + e.getMessage(), e);
+        }
+      }
+      return false;
+    }
+
+    public boolean getIsAbstract()
+    {
+      return m_abstract;
+    }
+
+    public boolean getIsFinal()
+    {
+      return m_final;
+    }
+
+    public boolean getIsManagedEntity()
+    {
+      return m_managedEntity;
+    }
+
+    public CmdbClassProperty[] getProperties()
+    {
+      return m_properties;
+    }
+
+    public CmdbClassProperty getProperty(String name)
+    {
+      for (CmdbClassProperty p : m_properties)
+        if (p.getName().equals(name))
+          return p;
+      return null;
+    }
+  }
+
+  private static class BasicType extends RepType implements CmdbBasicType
+  {
+    BasicType(String internalName, CmdbTypeName typeName, String description,
+              CmdbQualifier[] qualifiers)
+    {
+      super(internalName, typeName, description, qualifiers);
+    }
+  }
+
+  private static class StringType extends BasicType implements CmdbStringType
+  {
+    StringType(String internalName, CmdbTypeName typeName, String description,
+               CmdbQualifier[] qualifiers)
+    {
+      super(internalName, typeName, description, qualifiers);
+    }
+  }
+
+  private static class NumberType extends BasicType implements CmdbNumberType
+  {
+    NumberType(String internalName, CmdbTypeName typeName, String description,
+               CmdbQualifier[] qualifiers)
+    {
+      super(internalName, typeName, description, qualifiers);
+    }
+  }
+
+  private static class DateType extends BasicType implements CmdbDateType
+  {
+    DateType(String internalName, CmdbTypeName typeName, String description,
+             CmdbQualifier[] qualifiers)
+    {
+      super(internalName, typeName, description, qualifiers);
+    }
+  }
+
+  private static class BooleanType extends BasicType implements CmdbBooleanType
+  {
+    BooleanType(String internalName, CmdbTypeName typeName, String description,
+                CmdbQualifier[] qualifiers)
+    {
+      super(internalName, typeName, description, qualifiers);
+    }
+  }
+
+  private static class RawType extends BasicType implements CmdbRawType
+  {
+    RawType(String internalName, CmdbTypeName typeName, String description,
+            CmdbQualifier[] qualifiers)
+    {
+      super(internalName, typeName, description, qualifiers);
+    }
+  }
+
+  private static class ClobType extends BasicType implements CmdbClobType
+  {
+    ClobType(String internalName, CmdbTypeName typeName, String description,
+             CmdbQualifier[] qualifiers)
+    {
+      super(internalName, typeName, description, qualifiers);
+    }
+  }
+}
