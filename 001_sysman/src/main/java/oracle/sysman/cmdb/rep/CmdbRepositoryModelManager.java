@@ -76,7 +76,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
 
   private static final String PROPERTIES_SQL =
     "SELECT propertyname, description, typepackagename, typename, typemodeltype, isrequired, " +
-    "defaultvalue FROM mgmt$model_class_properties WHERE internalname = ? ORDER BY position";
+    "defaultvalue FROM mgmt$model_class_properties WHERE internalname = ? ORDER BY propertyorder";
 
   private static final String QUALIFIERS_SQL =
     "SELECT qualifiername, qualifiervalue FROM mgmt_model_qualifier " +
