@@ -1,0 +1,88 @@
+/*
+ * Maps the two-attribute object type of a boolean property value (name, then 1 for true or 0 for
+ * false) to Java, like its date and raw siblings: a shared instance registered in the inherited
+ * _map under _SQL_NAME is the factory, create wraps a fetched STRUCT and toDatum converts the
+ * struct back.
+ */
+package oracle.sysman.cmdb.rep.repi;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.jpub.runtime.MutableStruct;
+import oracle.sql.CHAR;
+import oracle.sql.Datum;
+import oracle.sql.ORAData;
+import oracle.sql.ORADataFactory;
+import oracle.sql.STRUCT;
+
+public class MgmtIBooleanvalueC extends MgmtIStorablepropvalueC implements ORAData, ORADataFactory
+{
+	public static final String _SQL_NAME = "MGMT_I_BOOLEANVALUE_C";
+	public static final int _SQL_TYPECODE = 2002;
+
+	protected static int[] _sqlType = { 
+		12, 2
+		};
+	/**
+	 * The slots stay null because no attribute is a nested custom type.
+	 */
+	protected static ORADataFactory[] _factory = new ORADataFactory[2];
+	protected static final MgmtIBooleanvalueC _MgmtIBooleanvalueCFactory = new MgmtIBooleanvalueC();
+
+	static
+	{
+		_map.put(_SQL_NAME, _MgmtIBooleanvalueCFactory);
+	}
+	public static ORADataFactory getORADataFactory()
+	{
+		return _MgmtIBooleanvalueCFactory;
+	}
+	protected void _init_struct(boolean init)
+	{
+		if (init)
+			_struct = new MutableStruct(new Object[2], _sqlType, _factory);
+	}
+	public MgmtIBooleanvalueC()
+	{
+		_init_struct(true);
+	}
+	public MgmtIBooleanvalueC(CHAR name, BigDecimal value) throws SQLException
+	{
+		_init_struct(true);
+		setName(name);
+		setValue(value);
+	}
+	public Datum toDatum(Connection conn) throws SQLException
+	{
+		return _struct.toDatum(conn, _SQL_NAME);
+	}
+	public ORAData create(Datum d, int sqlType) throws SQLException
+	{
+		return create(null, d, sqlType);
+	}
+	/**
+	 * A passed-in object is reused. The public create always passes null, so each call yields a
+	 * fresh instance, and a null datum yields null.
+	 */
+	protected ORAData create(MgmtIBooleanvalueC o, Datum d, int sqlType) throws SQLException
+	{
+		if (d == null) return null;
+		if (o == null) o = new MgmtIBooleanvalueC();
+		o._struct = new MutableStruct((STRUCT) d, _sqlType, _factory);
+		return o;
+	}
+	protected ORAData createExact(Datum d, int sqlType) throws SQLException
+	{
+		return create(null, d, sqlType);
+	}
+	public BigDecimal getValue() throws SQLException
+	{
+		return (BigDecimal) _struct.getAttribute(1);
+	}
+	public void setValue(BigDecimal value) throws SQLException
+	{
+		_struct.setAttribute(1, value);
+	}
+}
