@@ -211,6 +211,9 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                          String partName, CmdbMoNlsableAttrs attr, Locale locale)
     throws CmdbException
   {
+    // The rows of a type itself are kept under a blank part name.
+    if (partName == null)
+      partName = WHOLE_OBJECT;
     String country = (locale.getCountry().length() == 0) ? NO_COUNTRY : locale.getCountry();
     String[][] tries = { { locale.getLanguage(), country },
                          { locale.getLanguage(), NO_COUNTRY },

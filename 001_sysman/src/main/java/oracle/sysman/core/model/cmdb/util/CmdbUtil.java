@@ -14,8 +14,10 @@ import java.util.Locale;
 
 import oracle.sql.RAW;
 import oracle.sysman.cmdb.api.CmdbClass;
+import oracle.sysman.cmdb.api.CmdbContext;
 import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.cmdb.api.CmdbInstance;
+import oracle.sysman.cmdb.api.CmdbManagerFactory;
 import oracle.sysman.cmdb.api.CmdbModelManager;
 import oracle.sysman.cmdb.api.CmdbModeledObject;
 import oracle.sysman.cmdb.api.CmdbModeledType;
@@ -40,6 +42,13 @@ public class CmdbUtil
     "SELECT t.typename, t.packagename FROM mgmt_model_qualifier q, mgmt_model_type t " +
     "WHERE q.qualifiername = ? AND q.qualifiervalue = ? AND q.parentinternalname = t.internalname " +
     "AND t.modeltype = 'CLASS'";
+
+  /**
+   * Binds the guid of a target as hexadecimal digits.
+   */
+  private static final String TARGET_BY_GUID_SQL =
+    "SELECT target_name, NVL(type_display_name, target_type) FROM mgmt_targets " +
+    "WHERE target_guid = HEXTORAW(?)";
 
   /**
    * The languages the model's messages are kept in besides English, by language alone, and the
@@ -184,6 +193,27 @@ public class CmdbUtil
     throws SQLException
   {
     return queryRow(conn, CLASS_BY_QUALIFIER_SQL, qualifierName, qualifierValue);
+  }
+
+  /**
+   * The name and the type of the target that a property value refers to by its guid, read over
+   * the connection of the thread's configuration database context; null when the thread has no
+   * such context or no target has the guid.
+   *
+   * @param category the internal name of the class the property belongs to
+   * @param key the name of the property
+   * @param targetGuid the value of the property, the target's guid as hexadecimal digits
+   */
+  public static String[] mapTargetGuid(String category, String key, String targetGuid,
+                                       Locale locale)
+    throws SQLException
+  {
+    CmdbContext ctx = CmdbManagerFactory.getThreadsCmdbContext();
+    Connection conn = (ctx instanceof CmdbRepositoryContext)
+                      ? ((CmdbRepositoryContext)ctx).getConnection() : null;
+    if (conn == null || targetGuid == null)
+      return null;
+    return queryRow(conn, TARGET_BY_GUID_SQL, targetGuid);
   }
 
   /**
