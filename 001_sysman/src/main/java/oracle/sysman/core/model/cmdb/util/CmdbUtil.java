@@ -121,7 +121,7 @@ public class CmdbUtil
    */
   public static String getClassDisplayNameNls(String classInternalName, Locale dlfLocale,
                                               Connection conn)
-    throws CmdbException
+    throws CmdbException, SQLException
   {
     CmdbModelManager cmm = createModelManager(conn);
     String name = cmm.getNlsValue(classInternalName, CmdbModelManager.CmdbMoNlsableAttrs.NAME,
