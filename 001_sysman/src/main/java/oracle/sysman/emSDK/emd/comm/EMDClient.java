@@ -1,0 +1,773 @@
+package oracle.sysman.emSDK.emd.comm;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.StringReader;
+import java.io.UnsupportedEncodingException;
+
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.xml.DelegatingHandler;
+import oracle.sysman.emSDK.xml.XmlParseable2;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Client of an agent, which this server commands over HTTP at the agent's
+ * URL. Each operation is a POST to that URL with the operation and its
+ * arguments as query parameters (op=...) and, where it hands objects or
+ * data to the agent, the body. The agent answers with status 200 and the
+ * &lt;Reply&gt; document (attributes, &lt;Target&gt; and &lt;Property&gt;
+ * elements) or, for a remote operation or file transfer, the output bytes
+ * with the exit value in the header HDR_EXIT_VALUE; a refusal comes with
+ * another status and an error element (&lt;OperationError ERRMSG/&gt;,
+ * &lt;NoSuchTargetError/&gt;, &lt;RemoteOperationError ERRID/&gt; ...),
+ * thrown as its exception. An agent that cannot be reached or read gives a
+ * CommException.
+ */
+public class EMDClient
+{
+  /** The setting naming the URL of the agent on this server's host. */
+  public static final String LOCAL_EMD_URL = "oracle.sysman.emSDK.emd.localEmdUrl";
+  public static final String HDR_EXIT_VALUE = "X-EMD-Exit-Value";
+  public static final String HDR_OMS_SEED = "X-EMD-OMS-Seed";
+
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(EMDClient.class);
+
+  private static final String LOCATE_SQL =
+    "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+
+  private static final Pattern ROOT_TAG = Pattern.compile("<([A-Za-z][A-Za-z0-9_]*)");
+
+  private final String m_emdUrl;
+  private int m_timeout = 0;
+  private String m_omsSeed;
+  private HttpURLConnection m_conn;
+
+  protected EMDClient(String emdUrl)
+  {
+    m_emdUrl = emdUrl;
+  }
+
+  /** A client of the agent at the URL; null when no URL is given. */
+  public static EMDClient createRemoteEMDClient(String emdUrl)
+  {
+    if (emdUrl == null || emdUrl.trim().length() == 0)
+      return null;
+    return new EMDClient(emdUrl.trim());
+  }
+
+  /**
+   * A client of the agent that monitors the target, as the repository
+   * records it; null when the repository knows no agent for it.
+   */
+  public static EMDClient createRemoteEMDClient(String targetName, String targetType)
+  {
+    EMExecutionContext ec = EMExecutionContext.getExecutionContext();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      Connection conn = (ec == null) ? null : ec.getConnection();
+      if (conn == null)
+        return null;
+      stmt = conn.prepareStatement(LOCATE_SQL);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? createRemoteEMDClient(rs.getString(1)) : null;
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Could not locate the agent of " + targetType + ":" + targetName, e);
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** A client of the agent on this server's host (setting LOCAL_EMD_URL); null when none is set. */
+  public static EMDClient getLocalInstance()
+  {
+    String url = ConfigManager.getInstance().getProperty(LOCAL_EMD_URL);
+    if (url == null)
+      url = System.getProperty(LOCAL_EMD_URL);
+    return createRemoteEMDClient(url);
+  }
+
+  public String getEMDUrl()
+  {
+    return m_emdUrl;
+  }
+
+  /** The host the agent runs on, from its URL. */
+  public String getHost()
+  {
+    try
+    {
+      return new URL(m_emdUrl).getHost();
+    }
+    catch (MalformedURLException e)
+    {
+      return null;
+    }
+  }
+
+  /** Milliseconds to wait for the agent to connect and to answer; 0 waits as long as it takes. */
+  public void setTimeout(int timeout)
+  {
+    m_timeout = timeout;
+  }
+
+  /** A string the agent keeps with what this server asks of it, to tell its requests apart. */
+  public void setOMSSeedString(String seed)
+  {
+    m_omsSeed = seed;
+  }
+
+  /** Lets go of the connection of the last request. */
+  public void returnConnection()
+  {
+    HttpURLConnection conn = m_conn;
+    m_conn = null;
+    if (conn != null)
+      conn.disconnect();
+  }
+
+  /** Whether the agent answers that it is up. */
+  public boolean ping()
+    throws CommException
+  {
+    return "UP".equalsIgnoreCase(callComm(new Request("ping")).getAttr("STATUS"));
+  }
+
+  public String getAgentVersion()
+    throws CommException
+  {
+    return callComm(new Request("getAgentVersion")).getAttr("VERSION");
+  }
+
+  /** The state of the agent's upload of collected data to the server, by name. */
+  public Properties getUploadManagerStatus()
+    throws CommException, OperationException
+  {
+    return callOp(new Request("getUploadManagerStatus")).getProperties();
+  }
+
+  /** Asks the agent to upload what it has collected now. */
+  public void uploadData()
+    throws CommException, OperationException
+  {
+    callOp(new Request("uploadData"));
+  }
+
+  public TargetInstance getTarget(String targetType, String targetName)
+    throws CommException, OperationException, NoSuchTargetException
+  {
+    return getTarget(targetType, targetName, false);
+  }
+
+  /** The target as the agent keeps it; with its dynamic properties computed too when asked. */
+  public TargetInstance getTarget(String targetType, String targetName, boolean dynamicProps)
+    throws CommException, OperationException, NoSuchTargetException
+  {
+    Reply reply = callTarget(new Request("getTarget").param("TYPE", targetType).param("NAME", targetName)
+                                                     .param("DYNAMIC", String.valueOf(dynamicProps)));
+    if (reply.m_targets.isEmpty())
+      throw new NoSuchTargetException(targetType + ":" + targetName);
+    return reply.m_targets.get(0);
+  }
+
+  /** The targets of the type the agent monitors. */
+  public TargetInstance[] getTargetInstances(String targetType)
+    throws CommException, OperationException
+  {
+    Vector<TargetInstance> targets = callOp(new Request("getTargetInstances").param("TYPE", targetType)).m_targets;
+    return targets.toArray(new TargetInstance[targets.size()]);
+  }
+
+  /** Hands the target to the agent to monitor, replacing the one of its type and name when asked. */
+  public void saveTarget(TargetInstance target, boolean overwrite)
+    throws CommException, OperationException
+  {
+    callOp(new Request("saveTarget").param("OVERWRITE", String.valueOf(overwrite)).body(target));
+  }
+
+  /** Saves the targets; the agent's error for each one it could not save, null for the others. */
+  public String[] saveTargets(TargetInstance[] targets)
+    throws CommException, OperationException
+  {
+    Request req = new Request("saveTargets");
+    for (int i = 0; i < targets.length; i++)
+      req.body(targets[i]);
+    Vector<NVProperty> results = callOp(req).m_props;
+    String[] errors = new String[targets.length];
+    for (int i = 0; i < errors.length && i < results.size(); i++)
+      errors[i] = results.get(i).getValue();
+    return errors;
+  }
+
+  public void removeTarget(String targetType, String targetName)
+    throws CommException, OperationException, NoSuchTargetException
+  {
+    callTarget(new Request("removeTarget").param("TYPE", targetType).param("NAME", targetName));
+  }
+
+  public void removeTargets(TargetInstance[] targets)
+    throws CommException, OperationException
+  {
+    Request req = new Request("removeTargets");
+    for (int i = 0; i < targets.length; i++)
+      req.body(targets[i]);
+    callOp(req);
+  }
+
+  /** Asks the agent to read the targets anew from what it keeps of them. */
+  public void refreshTargets(TargetInstance[] targets)
+    throws CommException, OperationException
+  {
+    Request req = new Request("refreshTargets");
+    for (int i = 0; i < targets.length; i++)
+      req.body(targets[i]);
+    callOp(req);
+  }
+
+  /** Asks the agent to reload its metadata and targets. */
+  public void refreshSubsystems()
+    throws CommException, OperationException
+  {
+    callOp(new Request("refreshSubsystems"));
+  }
+
+  /** Asks the agent to compute the dynamic properties of the target again. */
+  public void recomputeDynProps(String targetType, String targetName)
+    throws CommException, OperationException, NoSuchTargetException
+  {
+    callTarget(new Request("recomputeDynProps").param("TYPE", targetType).param("NAME", targetName));
+  }
+
+  /** Tells the agent whether it is the one that collects the target's metrics. */
+  public void setMasterAgentStatusForTarget(String targetType, String targetName, boolean master)
+    throws CommException, OperationException, NoSuchTargetException
+  {
+    callTarget(new Request("setMasterAgentStatusForTarget").param("TYPE", targetType)
+               .param("NAME", targetName).param("MASTER", String.valueOf(master)));
+  }
+
+  public void discardState(String targetType, String targetName, boolean discard, Date timestamp)
+    throws CommException, OperationException
+  {
+    discardState(targetType, targetName, discard, timestamp, false);
+  }
+
+  /**
+   * Asks the agent to drop the state it kept for the target up to the
+   * time (and its collected data when discard is set).
+   */
+  public void discardState(String targetType, String targetName, boolean discard, Date timestamp,
+                           boolean proxyTarget)
+    throws CommException, OperationException
+  {
+    callOp(new Request("discardState").param("TYPE", targetType).param("NAME", targetName)
+           .param("DISCARD", String.valueOf(discard))
+           .param("TIMESTAMP", (timestamp == null) ? null : String.valueOf(timestamp.getTime()))
+           .param("PROXY", String.valueOf(proxyTarget)));
+  }
+
+  /** The agent's settings of the names given. */
+  public Properties getConfigProperties(Vector<String> names)
+    throws CommException, OperationException
+  {
+    Request req = new Request("getConfigProperties");
+    for (int i = 0; i < names.size(); i++)
+      req.param("PROPERTY", names.get(i));
+    return callOp(req).getProperties();
+  }
+
+  public Properties setConfigProperties(Properties props)
+    throws CommException, OperationException
+  {
+    return setConfigProperties(props, false);
+  }
+
+  /**
+   * Sets the agent's settings, and has it reload them when asked; the
+   * agent's result for each setting, by name.
+   */
+  public Properties setConfigProperties(Properties props, boolean reload)
+    throws CommException, OperationException
+  {
+    Request req = new Request("setConfigProperties").param("RELOAD", String.valueOf(reload));
+    for (String name : props.stringPropertyNames())
+      req.body(new NVProperty(name, props.getProperty(name)));
+    return callOp(req).getProperties();
+  }
+
+  /** Runs the command on the agent's host as the user, with the text as its input. */
+  public RemoteOperationResult remoteOperation(String user, String password, String command, String[] args,
+                                               String stdin)
+    throws CommException, RemoteOperationException
+  {
+    RemoteOperationInputStream in =
+      remoteOperation(user, password, command, args,
+                      (stdin == null) ? null : new java.io.ByteArrayInputStream(utf8(stdin)));
+    try
+    {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      copy(in, out);
+      return new RemoteOperationResult(new String(out.toByteArray(), "UTF-8"), in.getExitVal());
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Could not read the output of " + command + " from " + m_emdUrl + ": " + e);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch (IOException e)
+      {
+        s_log.debug("Closing the output of " + command, e);
+      }
+    }
+  }
+
+  /** Runs the command on the agent's host as the user; its output as the agent sends it. */
+  public RemoteOperationInputStream remoteOperation(String user, String password, String command,
+                                                    String[] args, InputStream stdin)
+    throws CommException, RemoteOperationException
+  {
+    return remoteOperation(user, password, command, args, stdin, true, 0, false, -1, false, false, -1, null);
+  }
+
+  /**
+   * Runs the command on the agent's host as the user, through the
+   * privilege delegation setting when one is given. sync waits for the
+   * command; msgId tells the run apart; getOutput asks for the output kept
+   * of an earlier run of the id; limit caps the output in bytes (-1: no
+   * cap); timeoutPing has the agent ping back while it runs; captureInput
+   * has it keep the input for the error report; available is the length
+   * of the input.
+   */
+  public RemoteOperationInputStream remoteOperation(String user, String password, String command,
+                                                    String[] args, InputStream stdin, boolean sync,
+                                                    int msgId, boolean getOutput, long limit,
+                                                    boolean timeoutPing, boolean captureInput,
+                                                    long available, PDPRuntime pdp)
+    throws CommException, RemoteOperationException
+  {
+    Request req = new Request("remoteOperation").param("USER", user).param("PASSWORD", password)
+      .param("COMMAND", command).param("SYNC", String.valueOf(sync)).param("MSGID", String.valueOf(msgId))
+      .param("GETOUTPUT", String.valueOf(getOutput)).param("LIMIT", String.valueOf(limit))
+      .param("TIMEOUTPING", String.valueOf(timeoutPing)).param("CAPTUREINPUT", String.valueOf(captureInput))
+      .param("AVAILABLE", String.valueOf(available));
+    for (int i = 0; args != null && i < args.length; i++)
+      req.param("ARG", args[i]);
+    if (pdp != null)
+      pdp.addParams(req);
+    return stream(req, stdin);
+  }
+
+  public RemoteOperationInputStream remoteGet(String user, String password, String fileName)
+    throws CommException, RemoteOperationException
+  {
+    return remoteGet(user, password, fileName, false, null);
+  }
+
+  /** The content of the file on the agent's host, read as the user. */
+  public RemoteOperationInputStream remoteGet(String user, String password, String fileName, boolean captureInput,
+                                              PDPRuntime pdp)
+    throws CommException, RemoteOperationException
+  {
+    Request req = new Request("remoteGet").param("USER", user).param("PASSWORD", password)
+      .param("FILE", fileName).param("CAPTUREINPUT", String.valueOf(captureInput));
+    if (pdp != null)
+      pdp.addParams(req);
+    return stream(req, null);
+  }
+
+  public RemoteOperationInputStream remotePut(String user, String password, InputStream data, long length,
+                                              String destFile)
+    throws CommException, RemoteOperationException
+  {
+    return remotePut(user, password, data, length, destFile, false, null);
+  }
+
+  /** Writes length bytes of the data to the file on the agent's host, as the user. */
+  public RemoteOperationInputStream remotePut(String user, String password, InputStream data, long length,
+                                              String destFile, boolean captureInput, PDPRuntime pdp)
+    throws CommException, RemoteOperationException
+  {
+    Request req = new Request("remotePut").param("USER", user).param("PASSWORD", password)
+      .param("FILE", destFile).param("LENGTH", String.valueOf(length))
+      .param("CAPTUREINPUT", String.valueOf(captureInput));
+    if (pdp != null)
+      pdp.addParams(req);
+    return stream(req, data);
+  }
+
+  // ---------------------------------------------------------------------
+
+  /** An operation of the agent: its name, query parameters and the objects of its body. */
+  static class Request
+  {
+    private final String m_op;
+    private final StringBuilder m_query = new StringBuilder();
+    private final Vector<XmlPrintable> m_body = new Vector<XmlPrintable>();
+
+    Request(String op)
+    {
+      m_op = op;
+      param("op", op);
+    }
+
+    Request param(String name, String value)
+    {
+      if (value == null)
+        return this;
+      try
+      {
+        m_query.append(m_query.length() == 0 ? "" : "&").append(name).append('=')
+               .append(URLEncoder.encode(value, "UTF-8"));
+      }
+      catch (UnsupportedEncodingException e)
+      {
+        throw new IllegalStateException(e);
+      }
+      return this;
+    }
+
+    Request body(XmlPrintable obj)
+    {
+      m_body.add(obj);
+      return this;
+    }
+  }
+
+  /** The agent's &lt;Reply&gt;: its attributes, targets and properties. */
+  static class Reply
+    implements XmlParseable2
+  {
+    private final Map<String, String> m_attrs = new HashMap<String, String>();
+    final Vector<TargetInstance> m_targets = new Vector<TargetInstance>();
+    final Vector<NVProperty> m_props = new Vector<NVProperty>();
+
+    public void init(Attributes atts)
+    {
+      for (int i = 0; i < atts.getLength(); i++)
+        m_attrs.put(atts.getQName(i), atts.getValue(i));
+    }
+
+    String getAttr(String name)
+    {
+      return m_attrs.get(name);
+    }
+
+    Properties getProperties()
+    {
+      Properties props = new Properties();
+      for (NVProperty p : m_props)
+        if (p.getValue() != null)
+          props.setProperty(p.getName(), p.getValue());
+      return props;
+    }
+
+    public String getTagName()
+    {
+      return "Reply";
+    }
+
+    public Map childTypes()
+    {
+      Map<String, String> types = new HashMap<String, String>();
+      types.put(TargetInstance.TAGNAME, TargetInstance.class.getName());
+      types.put(NVProperty.TAGNAME, NVProperty.class.getName());
+      return types;
+    }
+
+    public void addSubElement(XmlParseable2 child)
+    {
+      if (child instanceof TargetInstance)
+        m_targets.add((TargetInstance)child);
+      else
+        m_props.add((NVProperty)child);
+    }
+
+    public void characters(char[] ch, int start, int length)
+    {
+    }
+  }
+
+  private static final Class[] ERRORS = {
+    CommException.class, OperationException.class, NoSuchTargetException.class, NoSuchMetricException.class,
+    RemoteOperationException.class, AgentException.class, PDPException.class
+  };
+
+  private HttpURLConnection open(Request req)
+    throws CommException
+  {
+    returnConnection();
+    try
+    {
+      URL url = new URL(m_emdUrl + (m_emdUrl.indexOf('?') < 0 ? "?" : "&") + req.m_query);
+      HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+      conn.setRequestMethod("POST");
+      conn.setDoOutput(true);
+      conn.setConnectTimeout(m_timeout);
+      conn.setReadTimeout(m_timeout);
+      if (m_omsSeed != null)
+        conn.setRequestProperty(HDR_OMS_SEED, m_omsSeed);
+      m_conn = conn;
+      return conn;
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach the agent at " + m_emdUrl + ": " + e);
+    }
+  }
+
+  /** Sends the request; the error of a refusal, or the CommException of an agent out of reach. */
+  private HttpURLConnection send(Request req, InputStream data)
+    throws AgentError
+  {
+    HttpURLConnection conn = open(req);
+    try
+    {
+      if (data != null)
+        conn.setRequestProperty("Content-Type", "application/octet-stream");
+      else
+        conn.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+      OutputStream out = conn.getOutputStream();
+      if (data != null)
+        copy(data, out);
+      else if (!req.m_body.isEmpty())
+      {
+        XmlPrintWriter pw = new XmlPrintWriter(new OutputStreamWriter(out, "UTF-8"));
+        pw.println("<Request OP=\"" + req.m_op + "\">");
+        for (XmlPrintable obj : req.m_body)
+          pw.printXml(obj);
+        pw.endTag("Request");
+        pw.flush();
+      }
+      out.close();
+      int status = conn.getResponseCode();
+      if (status != HttpURLConnection.HTTP_OK)
+        throw error(status, conn.getErrorStream());
+      return conn;
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach the agent at " + m_emdUrl + ": " + e);
+    }
+  }
+
+  private AgentError error(int status, InputStream in)
+    throws IOException
+  {
+    String text = "";
+    if (in != null)
+    {
+      ByteArrayOutputStream buf = new ByteArrayOutputStream();
+      copy(in, buf);
+      in.close();
+      text = new String(buf.toByteArray(), "UTF-8");
+    }
+    Matcher m = ROOT_TAG.matcher(text.replaceAll("<\\?[^>]*\\?>", ""));
+    if (m.find())
+    {
+      for (int i = 0; i < ERRORS.length; i++)
+      {
+        try
+        {
+          AgentError err = (AgentError)ERRORS[i].getDeclaredConstructor().newInstance();
+          if (err.getTagName().equals(m.group(1)))
+          {
+            DelegatingHandler.parseObj(new InputSource(new StringReader(text)), err);
+            return err;
+          }
+        }
+        catch (SAXException e)
+        {
+          break;
+        }
+        catch (ReflectiveOperationException e)
+        {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    return new CommException("The agent at " + m_emdUrl + " answered " + status + ": " + text);
+  }
+
+  private Reply call(Request req)
+    throws AgentError
+  {
+    HttpURLConnection conn = send(req, null);
+    Reply reply = new Reply();
+    try
+    {
+      InputStream in = conn.getInputStream();
+      try
+      {
+        DelegatingHandler.parseObj(new InputSource(in), reply);
+      }
+      finally
+      {
+        in.close();
+      }
+      return reply;
+    }
+    catch (SAXException e)
+    {
+      throw new CommException("Cannot read the reply of the agent at " + m_emdUrl + ": " + e.getMessage());
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot read the reply of the agent at " + m_emdUrl + ": " + e);
+    }
+  }
+
+  private Reply callComm(Request req)
+    throws CommException
+  {
+    try
+    {
+      return call(req);
+    }
+    catch (CommException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new CommException(e.getErrMsg());
+    }
+  }
+
+  private Reply callOp(Request req)
+    throws CommException, OperationException
+  {
+    try
+    {
+      return call(req);
+    }
+    catch (CommException e)
+    {
+      throw e;
+    }
+    catch (OperationException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new OperationException(e.getErrMsg());
+    }
+  }
+
+  private Reply callTarget(Request req)
+    throws CommException, OperationException, NoSuchTargetException
+  {
+    try
+    {
+      return call(req);
+    }
+    catch (NoSuchTargetException e)
+    {
+      throw e;
+    }
+    catch (CommException e)
+    {
+      throw e;
+    }
+    catch (OperationException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new OperationException(e.getErrMsg());
+    }
+  }
+
+  private RemoteOperationInputStream stream(Request req, InputStream data)
+    throws CommException, RemoteOperationException
+  {
+    try
+    {
+      HttpURLConnection conn = send(req, (data == null) ? new java.io.ByteArrayInputStream(new byte[0]) : data);
+      return new RemoteOperationInputStream(conn, conn.getInputStream());
+    }
+    catch (CommException e)
+    {
+      throw e;
+    }
+    catch (RemoteOperationException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      RemoteOperationException roe = new RemoteOperationException(e.getErrMsg());
+      roe.setErrorId(e.getErrorId());
+      throw roe;
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot read the reply of the agent at " + m_emdUrl + ": " + e);
+    }
+  }
+
+  private static byte[] utf8(String s)
+  {
+    try
+    {
+      return s.getBytes("UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static void copy(InputStream in, OutputStream out)
+    throws IOException
+  {
+    byte[] buf = new byte[8192];
+    int n;
+    while ((n = in.read(buf)) > 0)
+      out.write(buf, 0, n);
+  }
+}
