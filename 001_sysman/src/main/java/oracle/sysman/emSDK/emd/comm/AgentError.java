@@ -73,6 +73,19 @@ public abstract class AgentError
     m_errId = errId;
   }
 
+  /** The error id as a number; 0 when the agent gave none or it is not a number. */
+  protected int getErrorNumber()
+  {
+    try
+    {
+      return (m_errId == null) ? 0 : Integer.parseInt(m_errId.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
+  }
+
   /**
    * The message in the locale, from the bundle and key the agent named;
    * null when it named none or the bundle has no such text.

@@ -17,6 +17,12 @@ public class CommException
     super(errMsg);
   }
 
+  /** The number of the error the agent reported (ERRID). */
+  public int getErrorCode()
+  {
+    return getErrorNumber();
+  }
+
   public String getTagName()
   {
     return TAGNAME;

@@ -17,6 +17,12 @@ public class OperationException
     super(errMsg);
   }
 
+  /** The number of the error the agent reported (ERRID). */
+  public int getErrCode()
+  {
+    return getErrorNumber();
+  }
+
   public String getTagName()
   {
     return TAGNAME;
