@@ -28,6 +28,7 @@ import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.emd.dtd.MetricResult;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.xml.DelegatingHandler;
 import oracle.sysman.emSDK.xml.XmlParseable2;
@@ -192,16 +193,16 @@ public class EMDClient
   }
 
   public TargetInstance getTarget(String targetType, String targetName)
-    throws CommException, OperationException, NoSuchTargetException
+    throws CommException, NoSuchTargetException
   {
     return getTarget(targetType, targetName, false);
   }
 
   /** The target as the agent keeps it; with its dynamic properties computed too when asked. */
   public TargetInstance getTarget(String targetType, String targetName, boolean dynamicProps)
-    throws CommException, OperationException, NoSuchTargetException
+    throws CommException, NoSuchTargetException
   {
-    Reply reply = callTarget(new Request("getTarget").param("TYPE", targetType).param("NAME", targetName)
+    Reply reply = callFind(new Request("getTarget").param("TYPE", targetType).param("NAME", targetName)
                                                      .param("DYNAMIC", String.valueOf(dynamicProps)));
     if (reply.m_targets.isEmpty())
       throw new NoSuchTargetException(targetType + ":" + targetName);
@@ -331,6 +332,88 @@ public class EMDClient
     for (String name : props.stringPropertyNames())
       req.body(new NVProperty(name, props.getProperty(name)));
     return callOp(req).getProperties();
+  }
+
+  /** The values of the metric the agent collects now, or keeps from its last collection when cached. */
+  public MetricResult getMetric(MetricQuery query, boolean cached)
+    throws CommException, NoSuchTargetException, NoSuchMetricException, MetricGetException
+  {
+    Reply reply;
+    try
+    {
+      reply = call(new Request("getMetric").param("CACHED", String.valueOf(cached)).body(query));
+    }
+    catch (CommException e)
+    {
+      throw e;
+    }
+    catch (NoSuchTargetException e)
+    {
+      throw e;
+    }
+    catch (NoSuchMetricException e)
+    {
+      throw e;
+    }
+    catch (MetricGetException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new MetricGetException(0, e.getErrMsg());
+    }
+    if (reply.m_results.isEmpty() || !(reply.m_results.get(0) instanceof MetricResult))
+      throw new MetricGetException(0, "The agent gave no result for the metric");
+    return (MetricResult)reply.m_results.get(0);
+  }
+
+  /**
+   * Has the agent collect the collections (or metrics) now; their results,
+   * or the agent's error for each one, in the order of the queries.
+   */
+  public MetricResultSet collectDefinedColls(Vector<MetricQuery> queries)
+    throws CommException
+  {
+    Request req = new Request("collectDefinedColls");
+    for (int i = 0; i < queries.size(); i++)
+      req.body(queries.get(i));
+    final Vector<Object> results = callComm(req).m_results;
+    return new MetricResultSet()
+    {
+      public int getNumResults()
+      {
+        return results.size();
+      }
+
+      public MetricResult getResult(int pos)
+        throws MetricGetException, NoSuchTargetException, NoSuchMetricException, OperationException
+      {
+        Object r = results.get(pos);
+        if (r instanceof MetricResult)
+          return (MetricResult)r;
+        if (r instanceof MetricGetException)
+          throw (MetricGetException)r;
+        if (r instanceof NoSuchTargetException)
+          throw (NoSuchTargetException)r;
+        if (r instanceof NoSuchMetricException)
+          throw (NoSuchMetricException)r;
+        throw new OperationException(((AgentError)r).getErrMsg());
+      }
+    };
+  }
+
+  /**
+   * Has the agent check the Apache, Perl and JDK homes on the host it is
+   * to monitor remotely, and find them where none is given; the settings
+   * take the homes it found and its error for each one it cannot use.
+   */
+  public void computeAphLocs(APHSettings settings)
+    throws CommException, OperationException
+  {
+    Request req = new Request("computeAphLocs");
+    settings.addParams(req);
+    settings.update(callOp(req).getProperties());
   }
 
   /** Runs the command on the agent's host as the user, with the text as its input. */
@@ -483,6 +566,8 @@ public class EMDClient
     private final Map<String, String> m_attrs = new HashMap<String, String>();
     final Vector<TargetInstance> m_targets = new Vector<TargetInstance>();
     final Vector<NVProperty> m_props = new Vector<NVProperty>();
+    /** The metric results and the errors for single queries, in order. */
+    final Vector<Object> m_results = new Vector<Object>();
 
     public void init(Attributes atts)
     {
@@ -514,6 +599,11 @@ public class EMDClient
       Map<String, String> types = new HashMap<String, String>();
       types.put(TargetInstance.TAGNAME, TargetInstance.class.getName());
       types.put(NVProperty.TAGNAME, NVProperty.class.getName());
+      types.put(MetricResult.TAGNAME, MetricResult.class.getName());
+      types.put(MetricGetException.TAGNAME, MetricGetException.class.getName());
+      types.put(NoSuchTargetException.TAGNAME, NoSuchTargetException.class.getName());
+      types.put(NoSuchMetricException.TAGNAME, NoSuchMetricException.class.getName());
+      types.put(OperationException.TAGNAME, OperationException.class.getName());
       return types;
     }
 
@@ -521,8 +611,10 @@ public class EMDClient
     {
       if (child instanceof TargetInstance)
         m_targets.add((TargetInstance)child);
-      else
+      else if (child instanceof NVProperty)
         m_props.add((NVProperty)child);
+      else
+        m_results.add(child);
     }
 
     public void characters(char[] ch, int start, int length)
@@ -532,7 +624,7 @@ public class EMDClient
 
   private static final Class[] ERRORS = {
     CommException.class, OperationException.class, NoSuchTargetException.class, NoSuchMetricException.class,
-    RemoteOperationException.class, AgentException.class, PDPException.class
+    MetricGetException.class, RemoteOperationException.class, AgentException.class, PDPException.class
   };
 
   private HttpURLConnection open(Request req)
@@ -719,6 +811,27 @@ public class EMDClient
     catch (AgentError e)
     {
       throw new OperationException(e.getErrMsg());
+    }
+  }
+
+  private Reply callFind(Request req)
+    throws CommException, NoSuchTargetException
+  {
+    try
+    {
+      return call(req);
+    }
+    catch (NoSuchTargetException e)
+    {
+      throw e;
+    }
+    catch (CommException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new CommException(e.getErrMsg());
     }
   }
 
