@@ -30,6 +30,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emd.dtd.MetricResult;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emSDK.xml.DelegatingHandler;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
@@ -46,8 +47,8 @@ import org.xml.sax.SAXException;
  * URL. Each operation is a POST to that URL with the operation and its
  * arguments as query parameters (op=...) and, where it hands objects or
  * data to the agent, the body. The agent answers with status 200 and the
- * &lt;Reply&gt; document (attributes, &lt;Target&gt; and &lt;Property&gt;
- * elements) or, for a remote operation or file transfer, the output bytes
+ * &lt;Reply&gt; document (attributes, &lt;Target&gt;, &lt;Property&gt;,
+ * &lt;MetricResult&gt; and &lt;TargetMetadata&gt; elements) or, for a remote operation or file transfer, the output bytes
  * with the exit value in the header HDR_EXIT_VALUE; a refusal comes with
  * another status and an error element (&lt;OperationError ERRMSG/&gt;,
  * &lt;NoSuchTargetError/&gt;, &lt;RemoteOperationError ERRID/&gt; ...),
@@ -207,6 +208,17 @@ public class EMDClient
     if (reply.m_targets.isEmpty())
       throw new NoSuchTargetException(targetType + ":" + targetName);
     return reply.m_targets.get(0);
+  }
+
+  /** The metadata of the target's type, of the version the agent uses for the target. */
+  public TargetMetadata getTargetMetadata(String targetType, String targetName)
+    throws CommException, NoSuchTargetException
+  {
+    Reply reply = callFind(new Request("getTargetMetadata").param("TYPE", targetType).param("NAME", targetName));
+    for (Object r : reply.m_results)
+      if (r instanceof TargetMetadata)
+        return (TargetMetadata)r;
+    throw new CommException("The agent at " + m_emdUrl + " gave no metadata for " + targetType);
   }
 
   /** The targets of the type the agent monitors. */
@@ -600,6 +612,7 @@ public class EMDClient
       types.put(TargetInstance.TAGNAME, TargetInstance.class.getName());
       types.put(NVProperty.TAGNAME, NVProperty.class.getName());
       types.put(MetricResult.TAGNAME, MetricResult.class.getName());
+      types.put(TargetMetadata.TAGNAME, TargetMetadata.class.getName());
       types.put(MetricGetException.TAGNAME, MetricGetException.class.getName());
       types.put(NoSuchTargetException.TAGNAME, NoSuchTargetException.class.getName());
       types.put(NoSuchMetricException.TAGNAME, NoSuchMetricException.class.getName());

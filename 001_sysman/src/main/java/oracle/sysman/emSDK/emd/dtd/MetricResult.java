@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.io.Serializable;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
@@ -16,7 +17,7 @@ import org.xml.sax.SAXException;
 /**
  * The values of a metric of a target as the agent collected them: the
  * columns (type header) and the rows
- * (&lt;MetricResult TARGET_TYPE TARGET_NAME METRIC&gt;&lt;TypeHeader/&gt;&lt;ValueRow/&gt;...).
+ * (&lt;MetricResult TARGET_TYPE TARGET_NAME METRIC COMPUTE_TS&gt;&lt;TypeHeader/&gt;&lt;ValueRow/&gt;...).
  */
 public class MetricResult
   implements XmlParseable2, XmlPrintable, Serializable
@@ -26,6 +27,7 @@ public class MetricResult
   private String m_targetType;
   private String m_targetName;
   private String m_metric;
+  private Date m_computeDate;
   private TypeHeader m_typeHeader;
   private final Vector<ValueRow> m_rows = new Vector<ValueRow>();
 
@@ -49,6 +51,18 @@ public class MetricResult
     return m_metric;
   }
 
+  /** When the agent collected the values; null when it did not say. */
+  public Date getComputeDate()
+  {
+    return m_computeDate;
+  }
+
+  /** Names the columns of the rows by the header given. */
+  public void setTypeHdr(TypeHeader typeHeader)
+  {
+    m_typeHeader = typeHeader;
+  }
+
   public TypeHeader getTypeHeader()
   {
     return m_typeHeader;
@@ -70,6 +84,15 @@ public class MetricResult
     m_targetType = atts.getValue("TARGET_TYPE");
     m_targetName = atts.getValue("TARGET_NAME");
     m_metric = atts.getValue("METRIC");
+    String ts = atts.getValue("COMPUTE_TS");
+    try
+    {
+      m_computeDate = (ts == null) ? null : new Date(Long.parseLong(ts));
+    }
+    catch (NumberFormatException e)
+    {
+      throw new SAXException("COMPUTE_TS is not a time in milliseconds: " + ts);
+    }
   }
 
   public void printXml(XmlPrintWriter pw)
@@ -78,6 +101,7 @@ public class MetricResult
     pw.printAttr("TARGET_TYPE", m_targetType);
     pw.printAttr("TARGET_NAME", m_targetName);
     pw.printAttr("METRIC", m_metric);
+    pw.printAttr("COMPUTE_TS", (m_computeDate == null) ? null : String.valueOf(m_computeDate.getTime()));
     pw.println(">");
     pw.printXml(m_typeHeader);
     pw.printXmlList(m_rows);

@@ -84,6 +84,10 @@ public class EMDClientTest
       status = 403;
       reply = "<RemoteOperationError ERRID=\"62\" ERRMSG=\"bad password\"/>";
     }
+    else if ("getTargetMetadata".equals(op))
+      reply = "<Reply><TargetMetadata TYPE=\"host\" META_VER=\"1.1\"><Metric NAME=\"Disk\">"
+              + "<ColumnDescriptor NAME=\"mount\" IS_KEY=\"TRUE\"/><ColumnDescriptor NAME=\"used\"/>"
+              + "<ColumnDescriptor NAME=\"dev\" IS_KEY=\"TRUE\"/></Metric></TargetMetadata></Reply>";
     else if ("collectDefinedColls".equals(op))
       reply = "<Reply><MetricResult METRIC=\"Response\"><TypeHeader><ColType NAME=\"Status\" TYPE=\"NUMBER\"/>"
               + "</TypeHeader><ValueRow><MetricValue>1</MetricValue></ValueRow></MetricResult>"
@@ -166,6 +170,21 @@ public class EMDClientTest
     {
       assertEquals("no such collection", e.getMessage());
     }
+  }
+
+  @Test
+  public void keyColumnsOfMetadata()
+    throws Exception
+  {
+    oracle.sysman.emSDK.emd.dtd.Metric disk =
+      EMDClient.createRemoteEMDClient(m_url).getTargetMetadata("host", "h1").getMetric("Disk");
+    int[] keys = disk.getKeyColumnIds();
+    assertEquals(2, keys.length);
+    oracle.sysman.emSDK.emd.dtd.ValueRow row = new oracle.sysman.emSDK.emd.dtd.ValueRow();
+    row.setValue(0, "/u01");
+    row.setValue(1, 0.5f);
+    row.setValue(2, "sda1");
+    assertEquals("/u01,sda1", disk.getKeyValue(row, keys));
   }
 
   @Test(expected = CommException.class)
