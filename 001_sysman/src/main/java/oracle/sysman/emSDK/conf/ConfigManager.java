@@ -15,6 +15,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashSet;
@@ -48,6 +52,9 @@ public class ConfigManager implements EMService
 
   /** The file listing the configuration entries by type, in the integration directory. */
   public static final String CONFIG_FILE = "integration.xml";
+
+  /** The setting that holds the console's EM key. */
+  public static final String EM_KEY_PROPERTY = "oracle.sysman.emkey";
 
   private final Properties m_props = new Properties();
   private final List<Element> m_configEntries = new ArrayList<Element>();
@@ -197,6 +204,42 @@ public class ConfigManager implements EMService
   {
     String value = getProperty(name);
     return (value == null) ? defaultValue : Boolean.valueOf(value.trim());
+  }
+
+  /**
+   * The console's EM key, as the setting oracle.sysman.emkey holds it; null when it is not set.
+   */
+  public String readEmKey()
+  {
+    return getProperty(EM_KEY_PROPERTY);
+  }
+
+  /**
+   * Starts the repository's EM key from the console's key (null asks for the key the repository
+   * already holds) and returns the repository's key in hexadecimal; the repository refuses a key
+   * that does not match its own.
+   */
+  public static String startupEmKey(Connection conn, String omsEmKey) throws SQLException
+  {
+    CallableStatement cs = conn.prepareCall("BEGIN ? := MGMT_TIME_SYNC.startupSync(?); END;");
+    try
+    {
+      cs.registerOutParameter(1, Types.VARBINARY);
+      if (omsEmKey == null)
+        cs.setNull(2, Types.VARBINARY);
+      else
+        cs.setString(2, omsEmKey);
+      cs.execute();
+      byte[] key = cs.getBytes(1);
+      StringBuilder hex = new StringBuilder();
+      for (int i = 0; key != null && i < key.length; i++)
+        hex.append(String.format("%02X", key[i]));
+      return (key == null) ? null : hex.toString();
+    }
+    finally
+    {
+      cs.close();
+    }
   }
 
   public void setProperty(String name, String value)

@@ -77,6 +77,15 @@ public class AdfUtil
     return viewRoot().getViewId();
   }
 
+  /**
+   * The view id of the page the current faces request renders, or null outside a faces request.
+   */
+  public static String getLogicalViewId()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null || fc.getViewRoot() == null) ? null : fc.getViewRoot().getViewId();
+  }
+
   public static RequestContext requestContext()
   {
     return RequestContext.getCurrentInstance();

@@ -1,0 +1,57 @@
+/*
+ * Repository look-ups of the information publisher (reports) for the console's filters. A report
+ * counts as a dashboard when its definition in MGMT_IP_REPORT_DEF is the system report titled
+ * service_dashboard, the report the service pages open as the service dashboard. The connection is
+ * the request's repository connection from the ConnectionService, released with the request.
+ */
+package oracle.sysman.eml.ip.rep;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+public class IPRepository
+{
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(IPRepository.class);
+
+  private static final String IS_DASHBOARD_REPORT =
+    "SELECT COUNT(*) FROM mgmt_ip_report_def WHERE report_guid = HEXTORAW(?) " +
+    "AND title_nlsid = 'service_dashboard' AND system_report = 1";
+
+  /**
+   * False when the report is not the dashboard or the repository cannot be asked; the failure is
+   * logged.
+   */
+  public static boolean isDashboardReport(ServletContext context, HttpServletRequest request, String reportGuid)
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
+      Connection conn = connSrv.getConnection(request);
+      stmt = conn.prepareStatement(IS_DASHBOARD_REPORT);
+      stmt.setString(1, reportGuid);
+      rs = stmt.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot tell whether report " + reportGuid + " is a dashboard", e);
+      return false;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+}
