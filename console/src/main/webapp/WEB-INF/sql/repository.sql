@@ -29,3 +29,12 @@ CREATE TABLE mgmt_failover_table (
   host_url     VARCHAR2(256),
   last_timestamp DATE
 );
+
+-- Report definitions of the information publisher; ConsoleFilter asks whether a rendered report is
+-- the service dashboard (IPRepository.isDashboardReport).
+CREATE TABLE mgmt_ip_report_def (
+  report_guid   RAW(16) PRIMARY KEY,
+  title_nlsid   VARCHAR2(256) NOT NULL,
+  owner         VARCHAR2(256),
+  system_report NUMBER(1) DEFAULT 0
+);

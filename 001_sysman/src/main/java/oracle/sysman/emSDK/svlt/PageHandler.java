@@ -1,9 +1,10 @@
 /*
  * Handles the requests for a console page. PageHandlerManager maps page paths to handlers, and
  * EMServlet calls handleRequest, which runs validate, then handleEvent, then prepareData; the
- * first of them to return a forward ends the run. Subclasses override these steps. The base
- * prepareData forwards to the page's view (PageInfo.getFileName), so a handler that only sets
- * request attributes returns super.prepareData. filterPageProperties names the request
+ * first of them to return a forward ends the run; without one, render shows the page. Subclasses
+ * override these steps. The base render hands the request to the page's view
+ * (PageInfo.getFileName), so a handler that only sets request attributes returns
+ * super.prepareData. filterPageProperties names the request
  * parameters that EMServlet moves into the page properties; keepSpecificPageProperties helps
  * subclasses copy the keys they keep.
  */
@@ -13,6 +14,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -34,9 +36,9 @@ public class PageHandler
       forward = handleEvent(pageInfo);
     if (forward == null)
       forward = prepareData(pageInfo);
-    // A handler that prepared its data but names no forward shows its own view.
+    // A handler that prepared its data but names no forward renders its page.
     if (forward == null)
-      forward = new PageForward(pageInfo.getFileName());
+      render(pageInfo);
     if (s_log.isDebugEnabled())
       s_log.debug(getClass().getName() + " handled " + path + ": " + forward);
     return forward;
@@ -62,12 +64,25 @@ public class PageHandler
   }
 
   /**
-   * Prepares the page's data and returns where to go; the base goes to the page's view.
+   * Prepares the page's data and returns where to go; null renders the page. The base prepares
+   * nothing.
    */
   protected PageForward prepareData(PageInfo pageInfo)
     throws IOException, ServletException
   {
-    return new PageForward(pageInfo.getFileName());
+    return null;
+  }
+
+  /**
+   * Renders the page; the base hands the request to the page's view (PageInfo.getFileName).
+   */
+  protected void render(PageInfo pageInfo)
+    throws IOException, ServletException
+  {
+    RequestDispatcher rd = pageInfo.getServletContext().getRequestDispatcher(pageInfo.getFileName());
+    if (rd == null)
+      throw new ServletException("No view " + pageInfo.getFileName() + " for page " + pageInfo.getPath());
+    rd.forward(pageInfo.getServletRequest(), pageInfo.getServletResponse());
   }
 
   /**

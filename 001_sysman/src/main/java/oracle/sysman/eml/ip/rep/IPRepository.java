@@ -2,7 +2,7 @@
  * Repository look-ups of the information publisher (reports) for the console's filters. A report
  * counts as a dashboard when its definition in MGMT_IP_REPORT_DEF is the system report titled
  * service_dashboard, the report the service pages open as the service dashboard. The connection is
- * the request's repository connection from the ConnectionService, released with the request.
+ * the repository connection the request's thread holds (EMSecurityContext).
  */
 package oracle.sysman.eml.ip.rep;
 
@@ -14,8 +14,7 @@ import java.sql.SQLException;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.svc.ServiceUtil;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -37,8 +36,7 @@ public class IPRepository
     ResultSet rs = null;
     try
     {
-      ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
-      Connection conn = connSrv.getConnection(request);
+      Connection conn = EMSecurityContext.getConnection();
       stmt = conn.prepareStatement(IS_DASHBOARD_REPORT);
       stmt.setString(1, reportGuid);
       rs = stmt.executeQuery();
