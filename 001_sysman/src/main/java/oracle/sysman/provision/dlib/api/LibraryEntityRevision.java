@@ -1,9 +1,12 @@
 /*
  * One revision of an entity of the software library (a package, a directive, a procedure, ...),
  * named by a URN that carries the revision number. A working copy is a revision still being
- * edited.
+ * edited. Each revision has a status (see EntityRevisionStatus) and a maturity (see
+ * MaturityStatus).
  */
 package oracle.sysman.provision.dlib.api;
+
+import java.util.Calendar;
 
 import oracle.sysman.provision.common.URN;
 
@@ -14,4 +17,17 @@ public interface LibraryEntityRevision
   int getRevisionNumber();
 
   boolean isWorkingCopy();
+
+  /** The entity this is a revision of. */
+  LibraryEntity<?> getLibraryEntity();
+
+  EntityRevisionStatus getStatus();
+
+  MaturityStatus getMaturityStatus();
+
+  void setMaturityStatus(MaturityStatus status) throws LibraryException;
+
+  Calendar getCreatedOn();
+
+  Calendar getLastUpdated();
 }

@@ -6,6 +6,7 @@
 package oracle.sysman.provision.dlib.api;
 
 import java.sql.Connection;
+import java.util.ServiceLoader;
 
 public class LibraryManagerFactory
 {
@@ -34,6 +35,20 @@ public class LibraryManagerFactory
     LibraryContext context = createLibraryContext(conn, user);
     context.setImplicitCommit(implicitCommit);
     setLibraryContext(context);
+  }
+
+  /**
+   * The entity manager of the software library engine, which works in the thread's library
+   * context. The engine registers its EntityManager as a service provider (java.util.ServiceLoader);
+   * without a context set, or without an engine, this fails with a LibraryRuntimeException.
+   */
+  public static EntityManager getEntityManager()
+  {
+    if (getLibraryContext() == null)
+      throw new LibraryRuntimeException("Library Context not set");
+    for (EntityManager manager : ServiceLoader.load(EntityManager.class))
+      return manager;
+    throw new LibraryRuntimeException("No software library engine is registered");
   }
 
   /**

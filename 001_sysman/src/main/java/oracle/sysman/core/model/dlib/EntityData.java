@@ -1,0 +1,88 @@
+/*
+ * What the library pages show of one revision of a library entity: the DLibObjectData of its
+ * entity (names, directory path, owner, shipped or not) plus the revision's URNs, number, status
+ * and maturity, and for packages whether the revision is a template or deployable and which
+ * package it was extended from.
+ */
+package oracle.sysman.core.model.dlib;
+
+import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
+import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
+import oracle.sysman.provision.dlib.api.LibraryEntityType;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+
+public class EntityData extends DLibObjectData {
+  private final LibraryEntityRevision m_revision;
+  private final LibraryEntity<?> m_entity;
+
+  public EntityData(LibraryEntityRevision revision) {
+    this(revision, revision.getLibraryEntity());
+  }
+
+  private EntityData(LibraryEntityRevision revision, LibraryEntity<?> entity) {
+    super(entity.getDisplayName(), entity.getDescription(), entity.getDirectory().getPath(), entity.getOwner(),
+          entity.getDirectory().isOracleAuthored());
+    m_revision = revision;
+    m_entity = entity;
+  }
+
+  public LibraryEntityRevision getLibraryEntityRevision() {
+    return m_revision;
+  }
+
+  public DirectoryData getDirectory() {
+    return new DirectoryData(m_entity.getDirectory());
+  }
+
+  public URN.URNWithVersion getUrn() {
+    return m_revision.getRevisionURN();
+  }
+
+  public URN.URNVersionless getEntityUrn() {
+    return m_entity.getURN();
+  }
+
+  public LibraryEntityType getType() {
+    return m_entity.getEntityType();
+  }
+
+  public boolean isPackageType() {
+    return LibraryEntityType.PACKAGE.equals(getType());
+  }
+
+  public int getRevisionNumber() {
+    return m_revision.getRevisionNumber();
+  }
+
+  public String getRevisionAsString() {
+    return String.valueOf(m_revision.getRevisionNumber());
+  }
+
+  public boolean isWorkingCopy() {
+    return m_revision.isWorkingCopy();
+  }
+
+  public EntityRevisionStatus getStatus() {
+    return m_revision.getStatus();
+  }
+
+  /** The name of the revision's MaturityStatus. */
+  public String getMaturity() {
+    return m_revision.getMaturityStatus().name();
+  }
+
+  public boolean isTemplate() {
+    return m_revision instanceof PackageEntityRevision && ((PackageEntityRevision) m_revision).isTemplate();
+  }
+
+  public boolean isDeployable() {
+    return m_revision instanceof PackageEntityRevision && ((PackageEntityRevision) m_revision).isDeployable();
+  }
+
+  /** The URN of the package this one was extended from; null for other entities and base packages. */
+  public URN getParentUrn() {
+    return m_revision instanceof PackageEntityRevision ? ((PackageEntityRevision) m_revision).getParentURN() : null;
+  }
+}

@@ -1,7 +1,0 @@
-/*
- * Declares an empty public class with no fields, constructors or methods.
- */
-package oracle.sysman.core.pagemodel.dlib.properties;
-
-public class RevisionOptionsFilter {
-}

@@ -1,0 +1,28 @@
+/*
+ * A named reference from a package to another configurable entity revision (a package, profile or
+ * directive) whose configuration properties the referencing package takes on under the
+ * reference's name.
+ */
+package oracle.sysman.provision.dlib.api;
+
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.LocalizableString;
+
+public interface ConfigurableEntityReference<T extends LibraryEntityRevision>
+{
+  CanonicalName getCanonicalName();
+
+  LocalizableString getDisplayName();
+
+  LocalizableString getDescription();
+
+  LibraryEntityType getEntityType();
+
+  T getReferencedEntity() throws LibraryException;
+
+  ConfigurationPropertyFolder getConfigurationProperties() throws LibraryException;
+
+  void setDisplayName(String displayName) throws LibraryException;
+
+  void setReferencedEntity(T revision) throws LibraryException;
+}

@@ -1,0 +1,21 @@
+/*
+ * Where a library entity revision stands: still being filled in, its files still uploading, or
+ * ready for use.
+ */
+package oracle.sysman.provision.dlib.api;
+
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringResource;
+
+public enum EntityRevisionStatus
+{
+  INCOMPLETE,
+  UPLOADING,
+  READY;
+
+  public LocalizableString getDisplayName()
+  {
+    return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",
+                                                 "ENTITY_STATUS_" + name());
+  }
+}

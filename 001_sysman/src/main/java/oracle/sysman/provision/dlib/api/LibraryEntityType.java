@@ -1,0 +1,29 @@
+/*
+ * The kinds of entity the software library holds. ALL_ENTITY_TYPES and PACKAGE_ENTITY_TYPE_ONLY
+ * are the type sets that listings and searches are most often limited to; they are read-only.
+ */
+package oracle.sysman.provision.dlib.api;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
+public enum LibraryEntityType
+{
+  PACKAGE,
+  DIRECTIVE,
+  PROCEDURE,
+  PROFILE;
+
+  public static final Set<LibraryEntityType> ALL_ENTITY_TYPES =
+    Collections.unmodifiableSet(EnumSet.allOf(LibraryEntityType.class));
+
+  public static final Set<LibraryEntityType> PACKAGE_ENTITY_TYPE_ONLY =
+    Collections.unmodifiableSet(EnumSet.of(PACKAGE));
+
+  /** A new set holding only the given type. */
+  public static Set<LibraryEntityType> getSetForEntityType(LibraryEntityType type)
+  {
+    return EnumSet.of(type);
+  }
+}
