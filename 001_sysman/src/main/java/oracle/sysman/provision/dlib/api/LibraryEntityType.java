@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringResource;
+
 public enum LibraryEntityType
 {
   PACKAGE,
@@ -25,5 +28,11 @@ public enum LibraryEntityType
   public static Set<LibraryEntityType> getSetForEntityType(LibraryEntityType type)
   {
     return EnumSet.of(type);
+  }
+
+  public LocalizableString getDisplayName()
+  {
+    return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",
+                                                 "BASIC_TYPE_" + name());
   }
 }

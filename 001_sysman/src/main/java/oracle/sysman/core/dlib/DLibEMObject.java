@@ -1,7 +1,7 @@
 /*
  * Adds a settable time zone to EMObject. It stays null until setTimeZone is called.
  */
-package oracle.sysman.core.pagemodel.dlib;
+package oracle.sysman.core.dlib;
 
 import java.util.TimeZone;
 
@@ -11,7 +11,7 @@ import oracle.sysman.emSDK.model.EMObject;
  * This class extends the EMObject
  */
 
-public class DepLibEMObject extends EMObject {
+public class DLibEMObject extends EMObject {
 
 	public void setTimeZone(TimeZone timezone) {
 		this.timeZone = timezone;
