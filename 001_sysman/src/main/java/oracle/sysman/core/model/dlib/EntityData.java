@@ -1,7 +1,7 @@
 /*
  * What the library pages show of one revision of a library entity: the DLibObjectData of its
- * entity (names, directory path, owner, shipped or not) plus the revision's URNs, number, status
- * and maturity, and for packages whether the revision is a template or deployable and which
+ * entity (names, directory path, owner, shipped or not) plus the revision's URNs, number, status,
+ * upload status and maturity, and for packages whether the revision is a template or deployable and which
  * package it was extended from.
  */
 package oracle.sysman.core.model.dlib;
@@ -12,6 +12,7 @@ import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.api.UploadStatus;
 
 public class EntityData extends DLibObjectData {
   private final LibraryEntityRevision m_revision;
@@ -66,6 +67,10 @@ public class EntityData extends DLibObjectData {
 
   public EntityRevisionStatus getStatus() {
     return m_revision.getStatus();
+  }
+
+  public UploadStatus getUploadStatus() {
+    return m_revision.getUploadStatus();
   }
 
   /** The name of the revision's MaturityStatus. */

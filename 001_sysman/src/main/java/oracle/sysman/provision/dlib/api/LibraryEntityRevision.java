@@ -1,7 +1,8 @@
 /*
  * One revision of an entity of the software library (a package, a directive, a procedure, ...),
  * named by a URN that carries the revision number. A working copy is a revision still being
- * edited. Each revision has a status (see EntityRevisionStatus) and a maturity (see
+ * edited. Each revision has a status (see EntityRevisionStatus), an upload status for its
+ * files (see UploadStatus) and a maturity (see
  * MaturityStatus).
  */
 package oracle.sysman.provision.dlib.api;
@@ -22,6 +23,9 @@ public interface LibraryEntityRevision
   LibraryEntity<?> getLibraryEntity();
 
   EntityRevisionStatus getStatus();
+
+  /** Null for a revision without files to upload. */
+  UploadStatus getUploadStatus();
 
   MaturityStatus getMaturityStatus();
 
