@@ -42,5 +42,12 @@ public abstract class TargetListPropertyValue extends CmdbPropertyValue
 
   public abstract void setJobCreds(CmdbListPropertyValue jobCreds);
 
+  public abstract CmdbListPropertyValue getPrefCreds();
+
   public abstract void setPrefCreds(CmdbListPropertyValue prefCreds);
+
+  /**
+   * Empties the list of targets.
+   */
+  public abstract void clearTargets();
 }
