@@ -98,7 +98,7 @@ public class MntrResourceBundle extends ListResourceBundle
     {"GROUP_WITH_KNOWN_MEMBERS", "Group with known members"},
     {"HAS_EMPTY_OBJECTS", "Has empty objects"},
     {"HAS_WILD_CARD_STR", "Has wild card"},
-    {"HDR_SQLQUERY", "Header sqlquery"},
+    {"HDR_SQLQUERY", "Sqlquery"},
     {"IMPROPER_WILD_CARD_CHARACTER", "Improper wild card character"},
     {"IMPROPER_WILD_CARD_STR", "Improper wild card"},
     {"LAST_DAY", "Last day"},

@@ -210,7 +210,7 @@ public class EventRulesMessage extends ListResourceBundle
     {"JOB_TYPE", "Job type"},
     {"KEY_NAME_LABEL", "Key name"},
     {"KEY_SEP_MSG", "Key sep"},
-    {"LABEL_FOR_CUST", "Label for cust: {0}, {1}"},
+    {"LABEL_FOR_CUST", "For cust: {0}, {1}"},
     {"LAST_UPDATED_BY", "Last updated by"},
     {"LAST_UPDATED_LABEL", "Last updated"},
     {"LENGTH", "Length"},

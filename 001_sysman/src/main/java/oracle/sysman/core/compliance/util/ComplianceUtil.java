@@ -1,0 +1,109 @@
+/*
+ * Text helpers of the compliance pages: names and labels of standards, rules, severities, life
+ * cycle states and usage types in the reader's language. Texts the repository translates (the
+ * names of the shipped standards and rules) are looked up in StandardProxyMsg, the repository's
+ * messages of the "CONFIG_STD" subsystem, under their message id; the others in ComplianceMsg.
+ */
+package oracle.sysman.core.compliance.util;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import oracle.sysman.core.compliance.resources.ComplianceMsg;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+
+public class ComplianceUtil
+{
+  private static final String PROXY_RB =
+    "oracle.sysman.core.compliance.resources.StandardProxyMsg";
+
+  /** Life cycle states of a standard: 1 development, 2 production, 3 retired. */
+  private static final String[] LIFECYCLE_KEYS =
+    { "LBL_DEVELOPMENT", "LBL_PRODUCTION", "LBL_RETIRED" };
+
+  /** Usage types of a standard: 1 configuration, 2 monitoring, 3 provisioning. */
+  private static final String[] USAGE_KEYS =
+    { "LBL_CONFIGURATION", "LBL_MONITORING", "LBL_PROVISIONING" };
+
+  private ComplianceUtil()
+  {
+  }
+
+  /**
+   * The repository's translation of a text under its message id for the locale given; the text
+   * itself where there is no id or no translation.
+   */
+  public static String getProxyBundleString(String text, String nlsId, Locale locale)
+  {
+    if (nlsId == null || nlsId.length() == 0)
+      return text;
+    try
+    {
+      ResourceBundle rb = ResourceBundle.getBundle(PROXY_RB, locale);
+      String translated = rb.getString(nlsId);
+      return (translated == null || translated.length() == 0) ? text : translated;
+    }
+    catch (MissingResourceException e)
+    {
+      return text;
+    }
+  }
+
+  /** The name of a standard with its version, as in "Name V2". */
+  public static String getFormattedStandardName(String name, int version, Locale locale)
+  {
+    return MessageFormat.format(bundle(locale).getString("FULLSTANDARDNAME"), name,
+                                String.valueOf(version));
+  }
+
+  /** As getFormattedStandardName, the name first translated under its message id. */
+  public static String getFormattedStandardName(String name, String nlsId, int version,
+                                                Locale locale)
+  {
+    return getFormattedStandardName(getProxyBundleString(name, nlsId, locale), version, locale);
+  }
+
+  public static String getLifecycleText(int lifecycleStatus, Locale locale)
+  {
+    return label(LIFECYCLE_KEYS, lifecycleStatus, locale);
+  }
+
+  public static String getUsageType(int usageType, Locale locale)
+  {
+    return label(USAGE_KEYS, usageType, locale);
+  }
+
+  /** The label of a severity named in upper case (CRITICAL, WARNING, ...); the name if none. */
+  public static String translateSeverity(String severity, Locale locale)
+  {
+    try
+    {
+      return bundle(locale).getString(severity);
+    }
+    catch (MissingResourceException e)
+    {
+      return severity;
+    }
+  }
+
+  /** The label of a target type in the client's language; the type itself if it has none. */
+  public static String translateTargetType(String targetType)
+  {
+    String label = TargetMetricUtil.getLocalizedTargetTypeLabel(targetType);
+    return (label == null) ? targetType : label;
+  }
+
+  private static String label(String[] keys, int code, Locale locale)
+  {
+    if (code < 1 || code > keys.length)
+      return "";
+    return bundle(locale).getString(keys[code - 1]);
+  }
+
+  private static ResourceBundle bundle(Locale locale)
+  {
+    return ResourceBundle.getBundle(ComplianceMsg.class.getName(), locale);
+  }
+}

@@ -1,0 +1,81 @@
+/*
+ * Helpers of the service level pages: page titles, and the errors the pages queue on the faces
+ * context for the user, from repository failures and from expected faults of the models.
+ */
+package oracle.sysman.eml.slm.util;
+
+import java.sql.SQLException;
+import java.util.Locale;
+
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.app.exception.MessageType;
+
+public class SlmUtil
+{
+  private SlmUtil()
+  {
+  }
+
+  /**
+   * The title of a page about one object: the page title, then the object's name and, where
+   * given, its type in parentheses, as in "Edit SLO: mysite (website)".
+   */
+  public static String formatPageTitle(Locale locale, String pageTitle, String name,
+                                       String type)
+  {
+    StringBuilder title = new StringBuilder(pageTitle == null ? "" : pageTitle);
+    if (name != null && name.length() > 0)
+      title.append(title.length() > 0 ? ": " : "").append(name);
+    if (type != null && type.length() > 0)
+      title.append(" (").append(type).append(')');
+    return title.toString();
+  }
+
+  /** A repository failure as the system exception the pages show, keeping the SQL error text. */
+  public static EMSystemException convertSQLtoEMException(SQLException e)
+  {
+    LocalizedMessage concise =
+      new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.SQL_ERROR);
+    LocalizedMessage detail = new LocalizedMessage(e.getMessage());
+    return new EMSystemException(MessageType.ERROR, concise, detail, e);
+  }
+
+  /** Queues the exception's message as an error for the page being shown. */
+  public static void processExpectedError(EMSystemException e)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null)
+      throw e;
+    Locale locale = locale(fc);
+    String summary = (e.getConciseMessage() == null) ? e.getMessage()
+                                                    : e.getConciseMessage().getValue(locale);
+    String detail = (e.getDetailMessage() == null) ? summary
+                                                  : e.getDetailMessage().getValue(locale);
+    fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, detail));
+  }
+
+  /** Whether an error (or worse) is queued for the page being shown. */
+  public static boolean hasErrorMessages()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null)
+      return false;
+    FacesMessage.Severity max = fc.getMaximumSeverity();
+    return max != null && max.compareTo(FacesMessage.SEVERITY_ERROR) >= 0;
+  }
+
+  private static Locale locale(FacesContext fc)
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    if (ctx != null)
+      return ctx.getLocale();
+    if (fc.getViewRoot() != null)
+      return fc.getViewRoot().getLocale();
+    return Locale.getDefault();
+  }
+}
