@@ -1,6 +1,7 @@
 /*
- * Helpers of the job pages and models: debug logging, and job times read from the repository
- * shown in the time zone the job was saved in.
+ * Helpers of the job pages and models: the page's properties and request values, the table of
+ * errors a request collects for its page, debug logging, exception texts, and job times read from
+ * the repository shown in the time zone the job was saved in.
  */
 package oracle.sysman.eml.jobs;
 
@@ -9,10 +10,12 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.time.ZoneOffset;
 import java.util.Date;
+import java.util.Hashtable;
 import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -49,5 +52,41 @@ public class JobUtil
       locale = (request == null) ? NLSUtil.getClientLocale() : NLSUtil.getClientLocale(request);
     Date instant = Date.from(utc.toLocalDateTime().toInstant(ZoneOffset.UTC));
     return NLSUtil.getFormattedDateWithTZ(locale, instant, region);
+  }
+
+  /** The page property of the name given (decoded from the page's URL); null if it has none. */
+  public static String getProperty(PageInfo pageInfo, String name)
+  {
+    Object value = (pageInfo.getProperties() == null) ? null : pageInfo.getProperties().get(name);
+    if (value instanceof String[])
+      value = (((String[])value).length == 0) ? null : ((String[])value)[0];
+    return (value == null) ? null : value.toString();
+  }
+
+  /** The request parameter of the name given; null if the request has none. */
+  public static String getStringProperty(HttpServletRequest request, String name)
+  {
+    return request.getParameter(name);
+  }
+
+  /**
+   * The table kept in the request attribute of the name given, made and kept there on first use,
+   * so that all who handle the request add to one table (such as the errors the page shows).
+   */
+  public static Hashtable getHashtable(HttpServletRequest request, String name)
+  {
+    Object value = request.getAttribute(name);
+    if (value instanceof Hashtable)
+      return (Hashtable)value;
+    Hashtable table = new Hashtable();
+    request.setAttribute(name, table);
+    return table;
+  }
+
+  /** The text of a failure to show on a page: its message, or its kind when it has none. */
+  public static String getExceptionMessage(Throwable t)
+  {
+    String msg = t.getLocalizedMessage();
+    return (msg == null || msg.length() == 0) ? t.getClass().getName() : msg;
   }
 }
