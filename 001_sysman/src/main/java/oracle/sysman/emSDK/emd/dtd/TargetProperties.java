@@ -8,6 +8,8 @@ import java.util.Map;
 
 import java.util.Collections;
 
+import org.xml.sax.SAXException;
+
 /**
  * The properties of a target instance by name, in the order they were set.
  */
@@ -40,6 +42,7 @@ public class TargetProperties
   }
 
   public void setValue(String name, String value)
+    throws SAXException
   {
     setValue(name, value, false);
   }

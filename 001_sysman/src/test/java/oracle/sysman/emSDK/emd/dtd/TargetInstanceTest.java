@@ -12,6 +12,7 @@ public class TargetInstanceTest
 {
   @Test
   public void propertiesAndXml()
+    throws Exception
   {
     TargetInstance inst = new TargetInstance("host", "h1", null, "https://h1:3872/emd/main/", "h1");
     inst.getProperties().setValue("Port", "3872");
@@ -27,6 +28,7 @@ public class TargetInstanceTest
 
   @Test
   public void cloneKeepsTheOriginalUnchanged()
+    throws Exception
   {
     TargetInstance inst = new TargetInstance("host", "h1");
     TargetInstance copy = (TargetInstance)inst.clone();

@@ -42,6 +42,18 @@ public class TargetUtil
     return target == null ? null : target.getProperty(propertyName);
   }
 
+  /**
+   * The id of the target's node in the domain topology: its application object name, or its
+   * object name when it has none; null when the target cannot be read.
+   */
+  public static String getTopologyNodeId(String targetName, String targetType)
+  {
+    String id = getTargetProperty("appObjectName", targetName, targetType);
+    if (id == null || id.trim().length() == 0)
+      id = getTargetProperty("ObjectName", targetName, targetType);
+    return id;
+  }
+
   /** The property of the current page's target. */
   public static String getTargetProperty(String propertyName)
   {

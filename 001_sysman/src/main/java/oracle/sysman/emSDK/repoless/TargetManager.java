@@ -1,0 +1,55 @@
+package oracle.sysman.emSDK.repoless;
+
+import java.util.Collection;
+
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emdrep.repoless.RepolessTargetManager;
+import oracle.sysman.emdrep.repoless.TransientTargetProvider;
+
+/**
+ * The targets of a console that runs without a repository: those it keeps
+ * itself (in its targets file) and those that the providers find under the
+ * secure targets (farms, domains, cells) it knows.
+ */
+public abstract class TargetManager
+{
+  public static TargetManager getInstance()
+  {
+    return RepolessTargetManager.getInstance();
+  }
+
+  public abstract TargetInstance getTargetInfo(String targetName, String targetType)
+    throws TargetNotFoundException;
+
+  /** All targets: the kept ones and those under the secure targets. */
+  public abstract Collection<TargetInstance> getTargets();
+
+  /** The targets that a provider serves, whose targets are found under them. */
+  public abstract Collection<TargetInstance> getSecureTargets();
+
+  /** The secure target the console was set up for, which cannot be deleted. */
+  public abstract TargetInstance getBaseSecureTarget();
+
+  /** The targets the given one is associated with under the association name. */
+  public abstract Collection<TargetInstance> getAssociatedTargets(String targetName, String targetType,
+                                                                  String assocName)
+    throws TargetNotFoundException;
+
+  /** The known targets that are members of the given composite target. */
+  public abstract Collection<TargetInstance> getMembers(String targetName, String targetType)
+    throws TargetNotFoundException;
+
+  public abstract void addTarget(TargetInstance target)
+    throws DuplicateTargetException, TargetSaveFailureException;
+
+  public abstract void updateTarget(TargetInstance target)
+    throws TargetNotFoundException, TargetSaveFailureException;
+
+  public abstract void deleteTarget(TargetInstance target)
+    throws TargetNotFoundException, TargetDeletionException, TargetSaveFailureException;
+
+  public abstract void registerTransientTargetProvider(TransientTargetProvider provider);
+
+  /** Forgets the targets found under the secure target, so that the next read asks again. */
+  public abstract void invalidateCacheEntries(String secureTargetName, String secureTargetType);
+}
