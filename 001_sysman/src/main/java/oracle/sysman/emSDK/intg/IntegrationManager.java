@@ -175,6 +175,15 @@ public class IntegrationManager implements Service
     m_targetGenerators.put(targetType, ug);
   }
 
+  /**
+   * The generator serves the target type in the listed version categories; homepages are looked
+   * up by type alone.
+   */
+  public void setTargetURLGenerator(String targetType, List<String> verCatList, URLGenerator ug)
+  {
+    setTargetURLGenerator(targetType, ug);
+  }
+
   public synchronized URLGenerator getTargetURLGenerator(String targetType)
   {
     return m_targetGenerators.get(targetType);
