@@ -1,0 +1,15 @@
+/*
+ * Visitor of the web services management tree: one visit per node type, called by the node's
+ * accept before its children are visited.
+ */
+package oracle.sysman.emas.model.wsmmt;
+
+import oracle.sysman.emas.model.wsmmt.node.AppComponent;
+import oracle.sysman.emas.model.wsmmt.node.J2EEApp;
+
+public interface IWSMMTNodeVisitor
+{
+  public void visitJ2EEApp(J2EEApp node);
+
+  public void visitAppComponent(AppComponent node);
+}
