@@ -1,8 +1,3 @@
-/*
- * Visits the nodes of a configuration-database filter expression (a target filter or a search
- * criterion): each node hands itself to the visit method of its kind, so a visitor can turn the
- * tree into SQL, DMQL or text for display.
- */
 package oracle.sysman.emdrep.target.filter.visitor;
 
 import oracle.sysman.emSDK.tgt.filter.exp.AndExp;
@@ -26,45 +21,50 @@ import oracle.sysman.emSDK.tgt.filter.exp.cmdbSearchExp.InstanceOfExp;
 import oracle.sysman.emSDK.tgt.filter.exp.cmdbSearchExp.IsNullExp;
 import oracle.sysman.emSDK.tgt.filter.exp.cmdbSearchExp.SearchPropertyExp;
 
+/**
+ * Visits the nodes of a target filter expression; each node's accept calls
+ * the visit method for its own class, so that an implementation can turn
+ * the filter into SQL, a search query or a description.
+ */
 public interface CMDBFilterExpVisitor
 {
-  void visit(LiteralExp exp);
+  public void visit(LiteralExp exp);
 
-  void visit(CMDBFilterPropertyExp exp);
+  public void visit(CMDBFilterPropertyExp exp);
 
-  void visit(AndExp exp);
+  public void visit(SearchPropertyExp exp);
 
-  void visit(OrExp exp);
+  public void visit(AndExp exp);
 
-  void visit(EqExp exp);
+  public void visit(OrExp exp);
 
-  void visit(NotEqExp exp);
+  public void visit(EqExp exp);
 
-  void visit(LikeExp exp);
+  public void visit(NotEqExp exp);
 
-  void visit(NotLikeExp exp);
+  public void visit(LikeExp exp);
 
-  void visit(GtExp exp);
+  public void visit(NotLikeExp exp);
 
-  void visit(GteExp exp);
+  public void visit(GtExp exp);
 
-  void visit(LtExp exp);
+  public void visit(GteExp exp);
 
-  void visit(LteExp exp);
+  public void visit(LtExp exp);
 
-  void visit(InExp exp);
+  public void visit(LteExp exp);
 
-  void visit(NotInExp exp);
+  public void visit(IsNullExp exp);
 
-  void visit(MemberOfExp exp);
+  public void visit(InExp exp);
 
-  void visit(NotMemberOfExp exp);
+  public void visit(NotInExp exp);
 
-  void visit(SearchPropertyExp exp);
+  public void visit(MemberOfExp exp);
 
-  void visit(IsNullExp exp);
+  public void visit(NotMemberOfExp exp);
 
-  void visit(ExistentialExp exp);
+  public void visit(ExistentialExp exp);
 
-  void visit(InstanceOfExp exp);
+  public void visit(InstanceOfExp exp);
 }
