@@ -23,6 +23,7 @@ public class ApplicationManager
 
   private final Map<String, List<String>> m_viewObjectNames = new HashMap<String, List<String>>();
   private final Map<String, List<String>> m_regionObjectNames = new HashMap<String, List<String>>();
+  private final Map<String, List<String>> m_viewRegionTypes = new HashMap<String, List<String>>();
   private final Map<String, String> m_templateObjects = new LinkedHashMap<String, String>();
   private final Map<String, ActivityTypeOutcomeManager> m_activityTypeOutcomeManagers =
     new HashMap<String, ActivityTypeOutcomeManager>();
@@ -46,6 +47,12 @@ public class ApplicationManager
   public void registerEMObjectNamesForRegion(String regionId, String[] names)
   {
     register(m_regionObjectNames, regionId, names);
+  }
+
+  /** Adds the region types a view shows; registered more than once, the view gets the union. */
+  public void registerRegionTypesForView(String viewId, String[] regionTypes)
+  {
+    register(m_viewRegionTypes, viewId, regionTypes);
   }
 
   /**
