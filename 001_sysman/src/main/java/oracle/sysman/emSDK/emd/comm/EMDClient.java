@@ -121,10 +121,8 @@ public class EMDClient
   /** A client of the agent on this server's host (setting LOCAL_EMD_URL); null when none is set. */
   public static EMDClient getLocalInstance()
   {
-    String url = ConfigManager.getInstance().getProperty(LOCAL_EMD_URL);
-    if (url == null)
-      url = System.getProperty(LOCAL_EMD_URL);
-    return createRemoteEMDClient(url);
+    ConfigManager cm = ConfigManager.getInstance();
+    return createRemoteEMDClient((cm != null) ? cm.getProperty(LOCAL_EMD_URL) : System.getProperty(LOCAL_EMD_URL));
   }
 
   public String getEMDUrl()
@@ -157,7 +155,7 @@ public class EMDClient
     m_omsSeed = seed;
   }
 
-  /** Lets go of the connection of the last request. */
+  /** Lets go of the connection of the last request (and of the output it streams). */
   public void returnConnection()
   {
     HttpURLConnection conn = m_conn;
@@ -355,19 +353,7 @@ public class EMDClient
     {
       reply = call(new Request("getMetric").param("CACHED", String.valueOf(cached)).body(query));
     }
-    catch (CommException e)
-    {
-      throw e;
-    }
-    catch (NoSuchTargetException e)
-    {
-      throw e;
-    }
-    catch (NoSuchMetricException e)
-    {
-      throw e;
-    }
-    catch (MetricGetException e)
+    catch (CommException | NoSuchTargetException | NoSuchMetricException | MetricGetException e)
     {
       throw e;
     }
@@ -643,7 +629,6 @@ public class EMDClient
   private HttpURLConnection open(Request req)
     throws CommException
   {
-    returnConnection();
     try
     {
       URL url = new URL(m_emdUrl + (m_emdUrl.indexOf('?') < 0 ? "?" : "&") + req.m_query);
@@ -788,11 +773,7 @@ public class EMDClient
     {
       return call(req);
     }
-    catch (CommException e)
-    {
-      throw e;
-    }
-    catch (OperationException e)
+    catch (CommException | OperationException e)
     {
       throw e;
     }
@@ -809,15 +790,7 @@ public class EMDClient
     {
       return call(req);
     }
-    catch (NoSuchTargetException e)
-    {
-      throw e;
-    }
-    catch (CommException e)
-    {
-      throw e;
-    }
-    catch (OperationException e)
+    catch (NoSuchTargetException | CommException | OperationException e)
     {
       throw e;
     }
@@ -834,11 +807,7 @@ public class EMDClient
     {
       return call(req);
     }
-    catch (NoSuchTargetException e)
-    {
-      throw e;
-    }
-    catch (CommException e)
+    catch (NoSuchTargetException | CommException e)
     {
       throw e;
     }
@@ -856,11 +825,7 @@ public class EMDClient
       HttpURLConnection conn = send(req, (data == null) ? new java.io.ByteArrayInputStream(new byte[0]) : data);
       return new RemoteOperationInputStream(conn, conn.getInputStream());
     }
-    catch (CommException e)
-    {
-      throw e;
-    }
-    catch (RemoteOperationException e)
+    catch (CommException | RemoteOperationException e)
     {
       throw e;
     }
