@@ -2,7 +2,7 @@
  * Starts the console's servlet context (a listener declared in web.xml). In order: logging from
  * the webapp's logging settings; ConfigManager over WEB-INF/config (emoms.properties and
  * integration.xml); when the settings ask for it, the repository schema script run against the
- * repository; the services listed in integration.xml, started through ServiceUtil (the
+ * repository; the redirect settings of EMRedirectFilter; the services listed in integration.xml, started through ServiceUtil (the
  * repository ConnectionService among them); IntegrationManager, which creates and initialises
  * every Integration listed there. Last it sets the context init status that ContextInitFilter
  * checks on every request: "2", so that the first request verifies the repository through the
@@ -29,6 +29,7 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svlt.EMRedirectFilter;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.apache.log4j.BasicConfigurator;
@@ -100,6 +101,7 @@ public class ContextInitializer implements ServletContextListener
       EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
 
       createRepositorySchema(context, cm, log);
+      EMRedirectFilter.initialize(cm);
 
       Properties[] services = cm.getConfigOfType(SERVICE);
       for (int i = 0; i < services.length; i++)
