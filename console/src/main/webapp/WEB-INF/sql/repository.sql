@@ -38,3 +38,11 @@ CREATE TABLE mgmt_ip_report_def (
   owner         VARCHAR2(256),
   system_report NUMBER(1) DEFAULT 0
 );
+
+-- The values users give for the custom attributes of their audit sessions
+-- (AuditSessionHandler.saveCustomAttributes, from the console and the command-line client).
+CREATE TABLE mgmt_audit_session_attrs (
+  audit_session_guid VARCHAR2(64) NOT NULL,
+  ca_name            VARCHAR2(64) NOT NULL,
+  ca_value           VARCHAR2(1024)
+);

@@ -14,17 +14,53 @@ import org.apache.log4j.spi.LoggingEvent;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A console request in the container as web.xml joins it: through ConsoleFilter to EMServlet,
- * which takes the page handler PageHandlerManager holds for the path (cli: the command-line
- * interface's loader, registered by CLIIntg at start). That handler loads the CLI page handler
- * from the EM home's jlib/emCLI.jar, which this machine lacks, so EMServlet answers with its
- * generic error.
+ * Requests to the console in the container as web.xml joins it.
  */
 public class ConsoleRequestTest
 {
+  private static Server s_server;
+  private static int s_port;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = new Server();
+    ServerConnector connector = new ServerConnector(s_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    s_server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
+    webapp.setParentLoaderPriority(true);
+    s_server.setHandler(webapp);
+    s_server.start();
+    s_port = connector.getLocalPort();
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  private static HttpURLConnection open(String path, String userAgent) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL("http://localhost:" + s_port + path).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", userAgent);
+    return conn;
+  }
+
+  /**
+   * Through the filters to EMServlet, which takes the page handler PageHandlerManager holds for
+   * the path (cli: the command-line interface's loader, registered by CLIIntg at start). That
+   * handler loads the CLI page handler from the EM home's jlib/emCLI.jar, which this machine
+   * lacks, so EMServlet answers with its generic error.
+   */
   @Test
   public void routesAConsolePathToItsPageHandler() throws Exception
   {
@@ -38,22 +74,10 @@ public class ConsoleRequestTest
       public void close() {}
       public boolean requiresLayout() { return false; }
     };
-    Server server = new Server();
-    ServerConnector connector = new ServerConnector(server);
-    connector.setHost("localhost");
-    connector.setPort(0);
-    server.addConnector(connector);
-    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
-    webapp.setParentLoaderPriority(true);
-    server.setHandler(webapp);
-    server.start();
+    Logger.getLogger("em.console").addAppender(appender);
     try
     {
-      Logger.getLogger("em.console").addAppender(appender);
-      URL url = new URL("http://localhost:" + connector.getLocalPort() + "/em/console/cli");
-      HttpURLConnection conn = (HttpURLConnection)url.openConnection();
-      conn.setInstanceFollowRedirects(false);
-      conn.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
+      HttpURLConnection conn = open("/em/console/cli", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
       assertEquals(500, conn.getResponseCode());
       boolean loaderTried = false;
       for (Throwable t : errors)
@@ -64,7 +88,19 @@ public class ConsoleRequestTest
     finally
     {
       Logger.getLogger("em.console").removeAppender(appender);
-      server.stop();
     }
+  }
+
+  /**
+   * The command-line client's verb without a login: EMCLIServlet asks the login adapter, which
+   * finds no user in the session, and sends the client to the console's login path.
+   */
+  @Test
+  public void sendsTheCommandLineClientToLogin() throws Exception
+  {
+    HttpURLConnection conn = open("/em/emcli", "emcli");
+    conn.setRequestMethod("POST");
+    assertEquals(302, conn.getResponseCode());
+    assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains(":" + s_port + "/console/logon/logon/"));
   }
 }

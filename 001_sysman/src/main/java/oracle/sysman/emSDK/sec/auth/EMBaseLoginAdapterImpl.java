@@ -1,0 +1,72 @@
+/*
+ * The console's login adapter: it tells whether a request's session has a logged-in user and
+ * starts the login of one that has none. The login servlet extends it and, when the container
+ * starts it, becomes the adapter instance() returns; before that the base adapter serves. A
+ * browser without a login is sent to the login page (doLogon, which the login servlet refines);
+ * the command-line client is not, its caller answers it.
+ */
+package oracle.sysman.emSDK.sec.auth;
+
+import java.io.IOException;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.emSDK.util.http.UserAgentUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+public class EMBaseLoginAdapterImpl extends HttpServlet
+{
+  protected static final Log4jLogger s_log = Log4jLogger.getInstance(EMBaseLoginAdapterImpl.class);
+
+  /** The path of the login page, under the context path. */
+  private static final String LOGIN_PATH = "/faces/login";
+
+  private static EMBaseLoginAdapterImpl s_instance = null;
+
+  public static synchronized EMBaseLoginAdapterImpl instance()
+  {
+    if (s_instance == null)
+      s_instance = new EMBaseLoginAdapterImpl();
+    return s_instance;
+  }
+
+  public void init(ServletConfig config) throws ServletException
+  {
+    super.init(config);
+    synchronized (EMBaseLoginAdapterImpl.class)
+    {
+      s_instance = this;
+    }
+  }
+
+  /**
+   * The name of the request's logged-in user; null when there is none, after the login has been
+   * started for a browser.
+   */
+  public String login(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    String userName = LoginUtil.getUserName(request.getSession());
+    if (userName == null && !UserAgentUtil.isUserAgentEmCli(request))
+      doLogon(request, response);
+    return userName;
+  }
+
+  public String getLoginUrl(HttpServletRequest request)
+  {
+    return request.getContextPath() + LOGIN_PATH;
+  }
+
+  /**
+   * Sends the browser to the login page.
+   */
+  protected void doLogon(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    response.sendRedirect(response.encodeRedirectURL(getLoginUrl(request)));
+  }
+}
