@@ -3,7 +3,7 @@
  * starts the login of one that has none. The login servlet extends it and, when the container
  * starts it, becomes the adapter instance() returns; before that the base adapter serves. A
  * browser without a login is sent to the login page (doLogon, which the login servlet refines);
- * the command-line client is not, its caller answers it.
+ * the command-line client is not, its caller answers it. logoff ends a user's login.
  */
 package oracle.sysman.emSDK.sec.auth;
 
@@ -14,7 +14,10 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.http.UserAgentUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -54,6 +57,22 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
     if (userName == null && !UserAgentUtil.isUserAgentEmCli(request))
       doLogon(request, response);
     return userName;
+  }
+
+  /**
+   * Ends the login of the request's user: the security context no longer names the user and the
+   * session ends.
+   */
+  public void logoff(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    HttpSession session = request.getSession(false);
+    if (session == null)
+      return;
+    EMSecurityContext ctx = EMServletUtil.getEMSecurityContext(session);
+    if (ctx != null)
+      ctx.doEMLogout();
+    session.invalidate();
   }
 
   public String getLoginUrl(HttpServletRequest request)
