@@ -31,6 +31,9 @@ public interface LibraryEntityRevision
 
   void setMaturityStatus(MaturityStatus status) throws LibraryException;
 
+  /** The properties of the revision itself (see EntityProperty). */
+  EntityPropertyFolder getEntityRevisionProperties() throws LibraryException;
+
   Calendar getCreatedOn();
 
   Calendar getLastUpdated();
