@@ -7,6 +7,7 @@ package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.URN;
 
 public interface ConfigurableEntityReference<T extends LibraryEntityRevision>
 {
@@ -24,5 +25,11 @@ public interface ConfigurableEntityReference<T extends LibraryEntityRevision>
 
   void setDisplayName(String displayName) throws LibraryException;
 
-  void setReferencedEntity(T revision) throws LibraryException;
+  void setDescription(String description) throws LibraryException;
+
+  /** The revision must be of the reference's kind. */
+  void setReferencedEntity(LibraryEntityRevision revision) throws LibraryException;
+
+  /** Refers to the latest revision of the entity, whichever it is when the reference is read. */
+  void setReferencedEntityURN(URN.URNVersionless urn) throws LibraryException;
 }

@@ -23,4 +23,9 @@ public interface ConfigurationPropertyFolder
   Collection<CanonicalName> getPropertyNames() throws LibraryException;
 
   Collection<CanonicalName> getSubfolderNames() throws LibraryException;
+
+  /**
+   * The entity revision whose configuration properties these are.
+   */
+  LibraryEntityRevision getDefiningEntity() throws LibraryException;
 }

@@ -19,6 +19,9 @@ public interface LibraryEntityRevision
 
   boolean isWorkingCopy();
 
+  /** True while the revision may still be changed. */
+  boolean isMutable();
+
   /** The entity this is a revision of. */
   LibraryEntity<?> getLibraryEntity();
 

@@ -30,6 +30,12 @@ public enum LibraryEntityType
     return EnumSet.of(type);
   }
 
+  /** The type of the entity the revision belongs to. */
+  public static LibraryEntityType getLibraryEntityType(LibraryEntityRevision revision)
+  {
+    return revision.getLibraryEntity().getEntityType();
+  }
+
   public LocalizableString getDisplayName()
   {
     return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",

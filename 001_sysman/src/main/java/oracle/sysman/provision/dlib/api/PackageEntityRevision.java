@@ -30,6 +30,12 @@ public interface PackageEntityRevision extends LibraryEntityRevision
   /** The revision this package was extended from; null for a package extended from none. */
   URN getParentURN();
 
+  ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages() throws LibraryException;
+
+  ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives() throws LibraryException;
+
+  ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures() throws LibraryException;
+
   /** Null for a package without a default operation. */
   CanonicalName getDefaultOperationName();
 

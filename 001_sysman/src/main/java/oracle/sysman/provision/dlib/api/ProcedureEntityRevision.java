@@ -1,0 +1,5 @@
+package oracle.sysman.provision.dlib.api;
+
+public interface ProcedureEntityRevision extends LibraryEntityRevision
+{
+}
