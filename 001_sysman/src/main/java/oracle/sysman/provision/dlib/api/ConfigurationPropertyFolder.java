@@ -28,4 +28,15 @@ public interface ConfigurationPropertyFolder
    * The entity revision whose configuration properties these are.
    */
   LibraryEntityRevision getDefiningEntity() throws LibraryException;
+
+  /**
+   * True when every property of the folder and its subfolders that needs a value has one.
+   */
+  boolean isFullySpecified() throws LibraryException;
+
+  /**
+   * As isFullySpecified(), but for an interview it counts only the properties the interview asks
+   * for.
+   */
+  boolean isFullySpecified(boolean forInterview) throws LibraryException;
 }
