@@ -12,8 +12,8 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
+import oracle.sysman.core.dlib.DLibUIResources;
 import oracle.sysman.provision.common.LocalizableString;
-import oracle.sysman.provision.common.LocalizableStringResource;
 
 public enum EntityTypeFilter {
   ALL_TYPES,
@@ -22,8 +22,6 @@ public enum EntityTypeFilter {
   ALL_DIRECTIVES,
   ALL_PROCEDURES,
   ALL_TEMPLATES;
-
-  static final String UI_BUNDLE = "oracle.sysman.core.dlib.DLibUIResourceBundle";
 
   public static final Set<EntityTypeFilter> ALL_ENTITY_TYPES =
       Collections.unmodifiableSet(EnumSet.allOf(EntityTypeFilter.class));
@@ -43,6 +41,6 @@ public enum EntityTypeFilter {
   }
 
   public LocalizableString getDisplayName() {
-    return LocalizableStringResource.getInstance(UI_BUNDLE, name());
+    return DLibUIResources.get(name());
   }
 }

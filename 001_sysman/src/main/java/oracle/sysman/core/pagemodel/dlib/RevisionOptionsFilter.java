@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
+import oracle.sysman.core.dlib.DLibUIResources;
 import oracle.sysman.provision.common.LocalizableString;
-import oracle.sysman.provision.common.LocalizableStringResource;
 
 public enum RevisionOptionsFilter {
   REVISION_FILTER_ALL,
@@ -28,6 +28,6 @@ public enum RevisionOptionsFilter {
   }
 
   public LocalizableString getDisplayName() {
-    return LocalizableStringResource.getInstance(EntityTypeFilter.UI_BUNDLE, name());
+    return DLibUIResources.get(name());
   }
 }
