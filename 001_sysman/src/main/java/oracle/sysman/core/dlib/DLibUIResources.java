@@ -1,12 +1,8 @@
 /*
- * The texts of the software library pages, from the library UI bundle
- * (DLibUIResourceBundle), as LocalizableStrings: a key alone, or a key whose text is a
- * MessageFormat pattern filled with arguments localized to the same locale.
+ * The texts of the software library pages, from the library UI bundle (DLibUIResourceBundle):
+ * a key alone, or a key whose text is a pattern that the arguments fill.
  */
 package oracle.sysman.core.dlib;
-
-import java.text.MessageFormat;
-import java.util.Locale;
 
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringResource;
@@ -20,22 +16,8 @@ public class DLibUIResources
     return LocalizableStringResource.getInstance(BUNDLE, key);
   }
 
-  public static LocalizableString get(final String key, final LocalizableString[] args)
+  public static LocalizableString get(String key, LocalizableString[] args)
   {
-    return new LocalizableString()
-    {
-      public String getLocalizedString(Locale locale)
-      {
-        Object[] values = new Object[args.length];
-        for (int i = 0; i < args.length; i++)
-          values[i] = args[i].getLocalizedString(locale);
-        return new MessageFormat(get(key).getLocalizedString(locale), locale).format(values);
-      }
-
-      public String getRawString()
-      {
-        return key;
-      }
-    };
+    return LocalizableStringResource.getInstance(BUNDLE, key, args);
   }
 }

@@ -1,9 +1,11 @@
 /*
  * A LocalizableString read from a resource bundle: the bundle's class name and the key of the text
- * in it. The raw string is the key; a locale whose bundle lacks the key shows the key.
+ * in it. The raw string is the key; a locale whose bundle lacks the key shows the key. A text
+ * with arguments is a MessageFormat pattern that the localized arguments fill.
  */
 package oracle.sysman.provision.common;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -19,6 +21,27 @@ public class LocalizableStringResource extends LocalizableString {
 
     public static LocalizableStringResource getInstance(String bundleName, String key) {
         return new LocalizableStringResource(bundleName, key);
+    }
+
+    /**
+     * The text of the key as a MessageFormat pattern, filled with the arguments localized to the
+     * same locale.
+     */
+    public static LocalizableString getInstance(final String bundleName, final String key,
+                                                final LocalizableString[] args) {
+        return new LocalizableString() {
+            public String getLocalizedString(Locale locale) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++)
+                    values[i] = args[i].getLocalizedString(locale);
+                String pattern = getInstance(bundleName, key).getLocalizedString(locale);
+                return new MessageFormat(pattern, locale).format(values);
+            }
+
+            public String getRawString() {
+                return key;
+            }
+        };
     }
 
     public String getLocalizedString(Locale locale) {

@@ -5,7 +5,7 @@
 package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.provision.common.LocalizableString;
-import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 public enum EntityRevisionStatus
 {
@@ -15,7 +15,6 @@ public enum EntityRevisionStatus
 
   public LocalizableString getDisplayName()
   {
-    return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",
-                                                 "ENTITY_STATUS_" + name());
+    return LibraryResources.get("ENTITY_STATUS_" + name());
   }
 }

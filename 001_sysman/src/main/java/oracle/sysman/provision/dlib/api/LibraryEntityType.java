@@ -9,7 +9,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 import oracle.sysman.provision.common.LocalizableString;
-import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 public enum LibraryEntityType
 {
@@ -38,7 +38,6 @@ public enum LibraryEntityType
 
   public LocalizableString getDisplayName()
   {
-    return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",
-                                                 "BASIC_TYPE_" + name());
+    return LibraryResources.get("BASIC_TYPE_" + name());
   }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.provision.common.LocalizableString;
-import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 public enum MaturityStatus
 {
@@ -30,7 +30,6 @@ public enum MaturityStatus
 
   public LocalizableString getDisplayName()
   {
-    return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",
-                                                 "MATURITY_STATUS_" + name());
+    return LibraryResources.get("MATURITY_STATUS_" + name());
   }
 }

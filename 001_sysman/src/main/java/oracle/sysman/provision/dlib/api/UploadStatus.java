@@ -4,7 +4,7 @@
 package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.provision.common.LocalizableString;
-import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 public enum UploadStatus
 {
@@ -15,7 +15,6 @@ public enum UploadStatus
 
   public LocalizableString getDisplayName()
   {
-    return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",
-                                                 "UPLOAD_" + name());
+    return LibraryResources.get("UPLOAD_" + name());
   }
 }
