@@ -4,6 +4,6 @@
  */
 package oracle.sysman.provision.dlib.api;
 
-public interface DirectiveEntityRevision extends LibraryEntityRevision
+public interface DirectiveEntityRevision extends ConfigurableEntityRevision
 {
 }

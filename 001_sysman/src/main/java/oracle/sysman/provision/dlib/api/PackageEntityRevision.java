@@ -10,7 +10,7 @@ import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 
-public interface PackageEntityRevision extends LibraryEntityRevision
+public interface PackageEntityRevision extends ConfigurableEntityRevision
 {
   ConfigurationPropertyFolder getConfigurationProperties();
 
@@ -35,6 +35,13 @@ public interface PackageEntityRevision extends LibraryEntityRevision
   ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives() throws LibraryException;
 
   ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures() throws LibraryException;
+
+  /**
+   * The reference of the name among all the package's references (to packages, directives,
+   * procedures or profiles); null when it has none.
+   */
+  ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name)
+    throws LibraryException;
 
   /** Null for a package without a default operation. */
   CanonicalName getDefaultOperationName();

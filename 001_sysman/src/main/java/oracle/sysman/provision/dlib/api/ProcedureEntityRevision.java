@@ -1,5 +1,9 @@
+/*
+ * A revision of a procedure of the software library: the steps it runs, with configuration
+ * properties like a package's.
+ */
 package oracle.sysman.provision.dlib.api;
 
-public interface ProcedureEntityRevision extends LibraryEntityRevision
+public interface ProcedureEntityRevision extends ConfigurableEntityRevision
 {
 }
