@@ -9,6 +9,7 @@ package oracle.sysman.provision.dlib.api;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.spi.CustomUI;
+import oracle.sysman.provision.dlib.storage.FileSet;
 
 public interface PackageEntityRevision extends ConfigurableEntityRevision
 {
@@ -42,6 +43,9 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
    */
   ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name)
     throws LibraryException;
+
+  /** Null for a package without files. */
+  FileSet getFileSet() throws LibraryException;
 
   /** Null for a package without a default operation. */
   CanonicalName getDefaultOperationName();
