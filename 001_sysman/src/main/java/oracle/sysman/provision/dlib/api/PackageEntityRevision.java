@@ -44,6 +44,14 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
   ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name)
     throws LibraryException;
 
+  /** The id of the job that uploads the package's files; null when none was submitted. */
+  String getJobID();
+
+  /** True when saving the package must submit the procedure that uploads its files. */
+  boolean needToSubmitUploadProcedure();
+
+  void submitUploadProcedureOnSave(boolean submit) throws LibraryException;
+
   /** Null for a package without files. */
   FileSet getFileSet() throws LibraryException;
 
