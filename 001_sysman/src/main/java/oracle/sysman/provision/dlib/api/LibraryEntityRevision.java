@@ -37,6 +37,11 @@ public interface LibraryEntityRevision
   /** The properties of the revision itself (see EntityProperty). */
   EntityPropertyFolder getEntityRevisionProperties() throws LibraryException;
 
+  Iterable<? extends Attachment> getAttachments() throws LibraryException;
+
+  /** Null when the revision has no attachment of the path. */
+  Attachment getAttachment(String path) throws LibraryException;
+
   Calendar getCreatedOn();
 
   Calendar getLastUpdated();

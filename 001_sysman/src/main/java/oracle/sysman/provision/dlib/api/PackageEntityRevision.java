@@ -6,6 +6,8 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.io.InputStream;
+
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.spi.CustomUI;
@@ -51,6 +53,10 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
   boolean needToSubmitUploadProcedure();
 
   void submitUploadProcedureOnSave(boolean submit) throws LibraryException;
+
+  void addAttachment(String path, InputStream content, String contentType) throws LibraryException;
+
+  void removeAttachment(String path) throws LibraryException;
 
   /** Null for a package without files. */
   FileSet getFileSet() throws LibraryException;
