@@ -8,7 +8,9 @@
 package oracle.sysman.provision.dlib.api;
 
 import java.util.Calendar;
+import java.util.List;
 
+import oracle.sysman.provision.common.Comment;
 import oracle.sysman.provision.common.URN;
 
 public interface LibraryEntityRevision
@@ -41,6 +43,9 @@ public interface LibraryEntityRevision
 
   /** Null when the revision has no attachment of the path. */
   Attachment getAttachment(String path) throws LibraryException;
+
+  /** The notes on the revision, oldest first. */
+  List<? extends Comment> getComments() throws LibraryException;
 
   Calendar getCreatedOn();
 
