@@ -8,7 +8,9 @@
 package oracle.sysman.provision.dlib.api;
 
 import java.util.Calendar;
+import java.util.List;
 
+import oracle.sysman.provision.common.Comment;
 import oracle.sysman.provision.common.URN;
 
 public interface LibraryEntityRevision
@@ -18,6 +20,9 @@ public interface LibraryEntityRevision
   int getRevisionNumber();
 
   boolean isWorkingCopy();
+
+  /** True while the revision may still be changed. */
+  boolean isMutable();
 
   /** The entity this is a revision of. */
   LibraryEntity<?> getLibraryEntity();
@@ -30,6 +35,17 @@ public interface LibraryEntityRevision
   MaturityStatus getMaturityStatus();
 
   void setMaturityStatus(MaturityStatus status) throws LibraryException;
+
+  /** The properties of the revision itself (see EntityProperty). */
+  EntityPropertyFolder getEntityRevisionProperties() throws LibraryException;
+
+  Iterable<? extends Attachment> getAttachments() throws LibraryException;
+
+  /** Null when the revision has no attachment of the path. */
+  Attachment getAttachment(String path) throws LibraryException;
+
+  /** The notes on the revision, oldest first. */
+  List<? extends Comment> getComments() throws LibraryException;
 
   Calendar getCreatedOn();
 
