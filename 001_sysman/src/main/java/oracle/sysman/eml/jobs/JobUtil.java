@@ -16,6 +16,7 @@ import java.util.Locale;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -88,5 +89,17 @@ public class JobUtil
   {
     String msg = t.getLocalizedMessage();
     return (msg == null || msg.length() == 0) ? t.getClass().getName() : msg;
+  }
+
+  /** The name of a target type in the client's language; null when it has none. */
+  public static String getLocalizedTargetTypeLabel(String targetType)
+  {
+    return TargetMetricUtil.getLocalizedTargetTypeLabel(targetType);
+  }
+
+  /** As getLocalizedTargetTypeLabel(String), in the language of the request's client. */
+  public static String getLocalizedTargetTypeLabel(HttpServletRequest request, String targetType)
+  {
+    return TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
   }
 }

@@ -6,12 +6,16 @@
  */
 package oracle.sysman.core.compliance.util;
 
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.core.compliance.resources.ComplianceMsg;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 
 public class ComplianceUtil
@@ -93,6 +97,21 @@ public class ComplianceUtil
   {
     String label = TargetMetricUtil.getLocalizedTargetTypeLabel(targetType);
     return (label == null) ? targetType : label;
+  }
+
+  /**
+   * A failure of a compliance page as the system exception the page shows, in the locale given:
+   * a repository failure reads "SQL error", any other failure its own message; the detail holds
+   * the failure's message and the failure is kept as the cause. It is returned, for the caller to
+   * throw.
+   */
+  public static EMSystemException setSystemException(Locale locale, Exception e)
+  {
+    ResourceBundle rb = bundle(locale);
+    String detail = MessageFormat.format(rb.getString("ERR_EXCEPTION"), e.getMessage());
+    String concise = (e instanceof SQLException) ? rb.getString("ERR_SQLERROR") : detail;
+    return new EMSystemException(MessageType.ERROR, new LocalizedMessage(concise),
+                                 new LocalizedMessage(detail), e);
   }
 
   private static String label(String[] keys, int code, Locale locale)

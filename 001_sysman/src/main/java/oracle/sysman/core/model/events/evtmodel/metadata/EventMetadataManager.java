@@ -8,7 +8,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsgID;
@@ -50,6 +52,15 @@ public class EventMetadataManager
                                                   EventSysMsgID.INVALID_EVENT_TYPE_NAME,
                                                   new String[] { name }, null, 0);
     return type;
+  }
+
+  /**
+   * All the registered event types, in the order of their names.
+   * @throws EventMetadataUnavailableException when the types cannot be read
+   */
+  public List<EventType> getEventTypes() throws EventMetadataUnavailableException
+  {
+    return new ArrayList<EventType>(eventTypes().values());
   }
 
   private synchronized Map<String, EventType> eventTypes()
