@@ -159,6 +159,37 @@ public class RepolessTargetManager
     return null;
   }
 
+  /**
+   * The secure target that gives access to the target: the target itself
+   * when it is secure, else the secure target it is associated with, else
+   * the secure target whose provider found it; null when none does.
+   */
+  public TargetInstance getSecureTargetFor(String targetName, String targetType)
+    throws TargetNotFoundException
+  {
+    TargetInstance target = getTargetInfo(targetName, targetType);
+    Collection<TargetInstance> secure = getSecureTargets();
+    if (secure.contains(target))
+      return target;
+    for (AssocTargetInstance assoc : target.getAssocTargetInstances())
+    {
+      for (TargetInstance s : secure)
+      {
+        if (s.getName().equals(assoc.getAssocTgtName()) && s.getType().equals(assoc.getAssocTgtType()))
+          return s;
+      }
+    }
+    synchronized (this)
+    {
+      for (TargetInstance s : secure)
+      {
+        if (java.util.Arrays.asList(getTransientTargets(s)).contains(target))
+          return s;
+      }
+    }
+    return null;
+  }
+
   public Collection<TargetInstance> getAssociatedTargets(String targetName, String targetType,
                                                          String assocName)
     throws TargetNotFoundException

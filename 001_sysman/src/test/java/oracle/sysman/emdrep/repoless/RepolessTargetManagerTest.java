@@ -1,6 +1,7 @@
 package oracle.sysman.emdrep.repoless;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,6 +16,8 @@ import oracle.sysman.emSDK.repoless.DuplicateTargetException;
 import oracle.sysman.emSDK.repoless.TargetDeletionException;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emSDK.sec.targetauth.emas.ConnectionUtils;
 
 import org.junit.BeforeClass;
@@ -131,6 +134,26 @@ public class RepolessTargetManagerTest
     {
       assertEquals("nosuch", e.getTargetName());
       assertEquals("host", e.getTargetType());
+    }
+  }
+
+  @Test
+  public void serverIsSecuredByItsFarmAndAKeptHostByNone()
+    throws Exception
+  {
+    EMTargetInfo server = EMTargetInfoHelper.getTargetInfo("/farm1/base_domain/server1", "weblogic_j2eeserver", null);
+    assertEquals("farm1", server.getSecureTargetName());
+    assertEquals("oracle_ias_farm", server.getSecureTargetType());
+    TargetManager tm = TargetManager.getInstance();
+    TargetInstance host = new TargetInstance("host", "h2");
+    tm.addTarget(host);
+    try
+    {
+      assertNull(EMTargetInfoHelper.getTargetInfo("h2", "host", null).getSecureTargetName());
+    }
+    finally
+    {
+      tm.deleteTarget(host);
     }
   }
 }

@@ -1,0 +1,44 @@
+package oracle.sysman.emSDK.sec.targetauth;
+
+import java.sql.Connection;
+
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emdrep.repoless.RepolessTargetManager;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+/**
+ * Finds the secure target of a target.
+ */
+public class EMTargetInfoHelper
+{
+  private static final Log4jLogger s_log = Log4jLogger.getLogger(EMTargetInfoHelper.class);
+
+  private EMTargetInfoHelper()
+  {
+  }
+
+  /**
+   * The target with its secure target. With a repository connection the
+   * console's own login covers every target, so no secure target is named;
+   * without one the secure target comes from the repository-less target
+   * manager, and is not named when that manager does not know the target.
+   */
+  public static EMTargetInfo getTargetInfo(String targetName, String targetType, Connection conn)
+  {
+    if (conn == null)
+    {
+      try
+      {
+        TargetInstance secure = RepolessTargetManager.getInstance().getSecureTargetFor(targetName, targetType);
+        if (secure != null)
+          return new EMTargetInfo(targetName, targetType, secure.getName(), secure.getType());
+      }
+      catch (TargetNotFoundException e)
+      {
+        s_log.debug("No secure target for unknown target " + targetType + ":" + targetName, e);
+      }
+    }
+    return new EMTargetInfo(targetName, targetType, null, null);
+  }
+}
