@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emSDK.sec.targetauth.emas.ConnectionUtils;
+import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -144,6 +145,7 @@ public class RepolessTargetManagerTest
     EMTargetInfo server = EMTargetInfoHelper.getTargetInfo("/farm1/base_domain/server1", "weblogic_j2eeserver", null);
     assertEquals("farm1", server.getSecureTargetName());
     assertEquals("oracle_ias_farm", server.getSecureTargetType());
+    assertEquals("farm1", EMASConnectionHandler.getFarmID("/farm1/base_domain/server1", "weblogic_j2eeserver"));
     TargetManager tm = TargetManager.getInstance();
     TargetInstance host = new TargetInstance("host", "h2");
     tm.addTarget(host);
