@@ -1,0 +1,139 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.Serializable;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import oracle.sysman.emSDK.xml.XmlParseable2;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * The values of a metric of a target as the agent collected them: the
+ * columns (type header) and the rows
+ * (&lt;MetricResult TARGET_TYPE TARGET_NAME METRIC COMPUTE_TS&gt;&lt;TypeHeader/&gt;&lt;ValueRow/&gt;...).
+ */
+public class MetricResult
+  implements XmlParseable2, XmlPrintable, Serializable
+{
+  public static final String TAGNAME = "MetricResult";
+
+  private String m_targetType;
+  private String m_targetName;
+  private String m_metric;
+  private Date m_computeDate;
+  private TypeHeader m_typeHeader;
+  private final Vector<ValueRow> m_rows = new Vector<ValueRow>();
+
+  public MetricResult()
+  {
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  /** The name of the metric. */
+  public String getName()
+  {
+    return m_metric;
+  }
+
+  /** When the agent collected the values; null when it did not say. */
+  public Date getComputeDate()
+  {
+    return m_computeDate;
+  }
+
+  /** Names the columns of the rows by the header given. */
+  public void setTypeHdr(TypeHeader typeHeader)
+  {
+    m_typeHeader = typeHeader;
+  }
+
+  public TypeHeader getTypeHeader()
+  {
+    return m_typeHeader;
+  }
+
+  public Vector<ColType> getColTypes()
+  {
+    return (m_typeHeader == null) ? new Vector<ColType>() : m_typeHeader.getColTypes();
+  }
+
+  public Vector<ValueRow> getValueRows()
+  {
+    return m_rows;
+  }
+
+  public void init(Attributes atts)
+    throws SAXException
+  {
+    m_targetType = atts.getValue("TARGET_TYPE");
+    m_targetName = atts.getValue("TARGET_NAME");
+    m_metric = atts.getValue("METRIC");
+    String ts = atts.getValue("COMPUTE_TS");
+    try
+    {
+      m_computeDate = (ts == null) ? null : new Date(Long.parseLong(ts));
+    }
+    catch (NumberFormatException e)
+    {
+      throw new SAXException("COMPUTE_TS is not a time in milliseconds: " + ts);
+    }
+  }
+
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<" + TAGNAME);
+    pw.printAttr("TARGET_TYPE", m_targetType);
+    pw.printAttr("TARGET_NAME", m_targetName);
+    pw.printAttr("METRIC", m_metric);
+    pw.printAttr("COMPUTE_TS", (m_computeDate == null) ? null : String.valueOf(m_computeDate.getTime()));
+    pw.println(">");
+    pw.printXml(m_typeHeader);
+    pw.printXmlList(m_rows);
+    pw.endTag(TAGNAME);
+  }
+
+  public String getTagName()
+  {
+    return TAGNAME;
+  }
+
+  public Map childTypes()
+  {
+    Map<String, String> types = new HashMap<String, String>();
+    types.put(TypeHeader.TAGNAME, TypeHeader.class.getName());
+    types.put(ValueRow.TAGNAME, ValueRow.class.getName());
+    return types;
+  }
+
+  public void addSubElement(XmlParseable2 child)
+  {
+    if (child instanceof TypeHeader)
+      m_typeHeader = (TypeHeader)child;
+    else
+    {
+      ValueRow row = (ValueRow)child;
+      row.setResult(this);
+      m_rows.add(row);
+    }
+  }
+
+  public void characters(char[] ch, int start, int length)
+  {
+  }
+}
