@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.repoless;
 import java.util.Collection;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
 import oracle.sysman.emdrep.repoless.TransientTargetProvider;
 
@@ -47,6 +48,12 @@ public abstract class TargetManager
 
   public abstract void deleteTarget(TargetInstance target)
     throws TargetNotFoundException, TargetDeletionException, TargetSaveFailureException;
+
+  /** The newest metadata known for the target type, or null. */
+  public abstract TargetMetadata getNewestTargetMetadata(String targetType);
+
+  /** The metadata of the target's type, or null when the type has none. */
+  public abstract TargetMetadata getTargetMetadata(TargetInstance target);
 
   public abstract void registerTransientTargetProvider(TransientTargetProvider provider);
 

@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emd.dtd.AssocTargetInstance;
 import oracle.sysman.emSDK.emd.dtd.Member;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emSDK.repoless.DuplicateTargetException;
 import oracle.sysman.emSDK.repoless.TargetDeletionException;
 import oracle.sysman.emSDK.repoless.TargetManager;
@@ -42,7 +43,8 @@ import org.xml.sax.helpers.DefaultHandler;
  * &lt;Target&gt; elements) in the state directory. The targets under a
  * secure target come from the provider registered for its type and are
  * cached per secure target and user until invalidated. A request may hold
- * all targets in a per-thread cache (initAllTargetsCache).
+ * all targets in a per-thread cache (initAllTargetsCache). The metadata of
+ * a target type is read from metadata/TYPE.xml in the state directory.
  */
 public class RepolessTargetManager
   extends TargetManager
@@ -63,6 +65,8 @@ public class RepolessTargetManager
     new ThreadLocal<Map<TargetKey, TargetInstance>>();
 
   private Map<TargetKey, TargetInstance> m_emTargets;
+
+  private final Map<String, TargetMetadata> m_metadata = new HashMap<String, TargetMetadata>();
 
   private final List<TransientTargetProvider> m_providers = new ArrayList<TransientTargetProvider>();
 
@@ -281,6 +285,34 @@ public class RepolessTargetManager
     return (entry == null) ? 0 : ((Date)entry[0]).getTime();
   }
 
+  public synchronized TargetMetadata getNewestTargetMetadata(String targetType)
+  {
+    if (!m_metadata.containsKey(targetType))
+    {
+      TargetMetadata meta = null;
+      File file = new File(getStateDirectory() + "metadata" + File.separator + targetType + ".xml");
+      if (file.exists())
+      {
+        try (InputStream in = new FileInputStream(file))
+        {
+          List<XmlParseable2> read = readXml(in, TargetMetadata.TAGNAME, TargetMetadata.class);
+          meta = read.isEmpty() ? null : (TargetMetadata)read.get(0);
+        }
+        catch (Exception e)
+        {
+          s_log.error("Cannot read the metadata of " + targetType + " from " + file, e);
+        }
+      }
+      m_metadata.put(targetType, meta);
+    }
+    return m_metadata.get(targetType);
+  }
+
+  public TargetMetadata getTargetMetadata(TargetInstance target)
+  {
+    return getNewestTargetMetadata(target.getType());
+  }
+
   /** All targets, from this thread's cache when it holds them. */
   private Map<TargetKey, TargetInstance> allTargets()
   {
@@ -357,8 +389,9 @@ public class RepolessTargetManager
       {
         try (InputStream in = new FileInputStream(file))
         {
-          for (TargetInstance target : readTargets(in))
-            m_emTargets.put(new TargetKey(target.getName(), target.getType()), target);
+          for (XmlParseable2 target : readXml(in, TargetInstance.TAGNAME, TargetInstance.class))
+            m_emTargets.put(new TargetKey(((TargetInstance)target).getName(), ((TargetInstance)target).getType()),
+                            (TargetInstance)target);
         }
         catch (Exception e)
         {
@@ -388,11 +421,12 @@ public class RepolessTargetManager
     }
   }
 
-  /** The Target elements of a targets document, each read with its child elements. */
-  private static List<TargetInstance> readTargets(InputStream in)
+  /** The elements of the given tag in a document, each read with its child elements. */
+  private static List<XmlParseable2> readXml(InputStream in, final String tag,
+                                             final Class<? extends XmlParseable2> type)
     throws Exception
   {
-    final List<TargetInstance> targets = new ArrayList<TargetInstance>();
+    final List<XmlParseable2> targets = new ArrayList<XmlParseable2>();
     final Deque<XmlParseable2> open = new ArrayDeque<XmlParseable2>();
     SAXParserFactory.newInstance().newSAXParser().parse(in, new DefaultHandler()
     {
@@ -402,8 +436,17 @@ public class RepolessTargetManager
         XmlParseable2 obj = null;
         if (open.isEmpty())
         {
-          if (TargetInstance.TAGNAME.equals(qName))
-            obj = new TargetInstance();
+          if (tag.equals(qName))
+          {
+            try
+            {
+              obj = type.getDeclaredConstructor().newInstance();
+            }
+            catch (ReflectiveOperationException e)
+            {
+              throw new SAXException(e);
+            }
+          }
         }
         else
         {
@@ -433,7 +476,7 @@ public class RepolessTargetManager
           return;
         XmlParseable2 obj = open.pop();
         if (open.isEmpty())
-          targets.add((TargetInstance)obj);
+          targets.add(obj);
         else
           open.peek().addSubElement(obj);
       }

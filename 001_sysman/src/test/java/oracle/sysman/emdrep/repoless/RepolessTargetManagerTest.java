@@ -43,6 +43,9 @@ public class RepolessTargetManagerTest
                  + "<Property NAME=\"MachineName\" VALUE=\"adminhost\"/>\n"
                  + "<Property NAME=\"Port\" VALUE=\"7001\"/>\n</Target>\n</Targets>\n")
                 .getBytes(StandardCharsets.UTF_8));
+    new File(dir, "metadata").mkdir();
+    Files.write(new File(dir, "metadata/oracle_ias_farm.xml").toPath(),
+                "<TargetMetadata TYPE=\"oracle_ias_farm\" META_VER=\"11.1\"/>".getBytes(StandardCharsets.UTF_8));
     System.setProperty(RepolessTargetManager.STATE_DIR_PROPERTY, dir.getPath());
     TargetManager.getInstance().registerTransientTargetProvider(new TransientTargetProvider()
     {
@@ -73,6 +76,8 @@ public class RepolessTargetManagerTest
     assertEquals("t3://adminhost:7001/app", ConnectionUtils.getJNDIUrlForTarget("farm1", "oracle_ias_farm", "app"));
     TargetManager tm = TargetManager.getInstance();
     assertEquals("farm1", tm.getBaseSecureTarget().getName());
+    assertEquals("11.1", tm.getTargetMetadata(tm.getBaseSecureTarget()).getMetaVer());
+    assertNull(tm.getNewestTargetMetadata("weblogic_j2eeserver"));
     assertEquals("farm1", tm.getAssociatedTargets("/farm1/base_domain/server1", "weblogic_j2eeserver", "farm")
                           .iterator().next().getName());
   }
