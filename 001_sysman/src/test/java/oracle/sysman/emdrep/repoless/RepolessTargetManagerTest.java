@@ -1,6 +1,7 @@
 package oracle.sysman.emdrep.repoless;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,7 +16,10 @@ import oracle.sysman.emSDK.repoless.DuplicateTargetException;
 import oracle.sysman.emSDK.repoless.TargetDeletionException;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emSDK.sec.targetauth.emas.ConnectionUtils;
+import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +43,9 @@ public class RepolessTargetManagerTest
                  + "<Property NAME=\"MachineName\" VALUE=\"adminhost\"/>\n"
                  + "<Property NAME=\"Port\" VALUE=\"7001\"/>\n</Target>\n</Targets>\n")
                 .getBytes(StandardCharsets.UTF_8));
+    new File(dir, "metadata").mkdir();
+    Files.write(new File(dir, "metadata/oracle_ias_farm.xml").toPath(),
+                "<TargetMetadata TYPE=\"oracle_ias_farm\" META_VER=\"11.1\"/>".getBytes(StandardCharsets.UTF_8));
     System.setProperty(RepolessTargetManager.STATE_DIR_PROPERTY, dir.getPath());
     TargetManager.getInstance().registerTransientTargetProvider(new TransientTargetProvider()
     {
@@ -69,6 +76,8 @@ public class RepolessTargetManagerTest
     assertEquals("t3://adminhost:7001/app", ConnectionUtils.getJNDIUrlForTarget("farm1", "oracle_ias_farm", "app"));
     TargetManager tm = TargetManager.getInstance();
     assertEquals("farm1", tm.getBaseSecureTarget().getName());
+    assertEquals("11.1", tm.getTargetMetadata(tm.getBaseSecureTarget()).getMetaVer());
+    assertNull(tm.getNewestTargetMetadata("weblogic_j2eeserver"));
     assertEquals("farm1", tm.getAssociatedTargets("/farm1/base_domain/server1", "weblogic_j2eeserver", "farm")
                           .iterator().next().getName());
   }
@@ -131,6 +140,27 @@ public class RepolessTargetManagerTest
     {
       assertEquals("nosuch", e.getTargetName());
       assertEquals("host", e.getTargetType());
+    }
+  }
+
+  @Test
+  public void serverIsSecuredByItsFarmAndAKeptHostByNone()
+    throws Exception
+  {
+    EMTargetInfo server = EMTargetInfoHelper.getTargetInfo("/farm1/base_domain/server1", "weblogic_j2eeserver", null);
+    assertEquals("farm1", server.getSecureTargetName());
+    assertEquals("oracle_ias_farm", server.getSecureTargetType());
+    assertEquals("farm1", EMASConnectionHandler.getFarmID("/farm1/base_domain/server1", "weblogic_j2eeserver"));
+    TargetManager tm = TargetManager.getInstance();
+    TargetInstance host = new TargetInstance("host", "h2");
+    tm.addTarget(host);
+    try
+    {
+      assertNull(EMTargetInfoHelper.getTargetInfo("h2", "host", null).getSecureTargetName());
+    }
+    finally
+    {
+      tm.deleteTarget(host);
     }
   }
 }
