@@ -151,7 +151,11 @@ public class EMDClient
 
   /** A string the agent keeps with what this server asks of it, to tell its requests apart. */
   public void setOMSSeedString(String seed)
+    throws IllegalAccessException
   {
+    // The seed ties the client's requests to one step: a client seeded for another one refuses.
+    if (m_omsSeed != null && !m_omsSeed.equals(seed))
+      throw new IllegalAccessException("The client of " + m_emdUrl + " is seeded with " + m_omsSeed);
     m_omsSeed = seed;
   }
 
@@ -519,6 +523,81 @@ public class EMDClient
     return stream(req, data);
   }
 
+  /**
+   * Has this agent run the destination command with the output of the
+   * source command, which the agent at srcUrl runs, as its input. The
+   * agent reports the result of the run of msgId later.
+   */
+  public void pipedRemoteOps(String srcUrl, RemoteOperationReq srcCmd, RemoteOperationReq destCmd, int msgId)
+    throws CommException, RemoteOperationException
+  {
+    Request req = new Request("pipedRemoteOps").param("SRCURL", srcUrl).param("MSGID", String.valueOf(msgId));
+    srcCmd.addParams(req, "SRC_");
+    destCmd.addParams(req, "DEST_");
+    callRemote(req);
+  }
+
+  /**
+   * Has this agent copy srcFile from the host of the agent at srcUrl, read
+   * there as srcUser, to destFile on its own host, written as destUser.
+   * The options go with the request as they are. The agent reports the
+   * result of the copy of msgId later.
+   */
+  public void fileFromRemoteEMD(String destUser, String destPassword, String destFile, String srcUrl,
+                                String srcUser, String srcPassword, String srcFile, int msgId,
+                                Properties options, PDPRuntime destPdp, PDPRuntime srcPdp)
+    throws CommException, RemoteOperationException
+  {
+    Request req = new Request("fileFromRemoteEMD").param("USER", destUser).param("PASSWORD", destPassword)
+      .param("FILE", destFile).param("SRCURL", srcUrl).param("SRC_USER", srcUser)
+      .param("SRC_PASSWORD", srcPassword).param("SRC_FILE", srcFile).param("MSGID", String.valueOf(msgId));
+    if (options != null)
+      for (String name : options.stringPropertyNames())
+        req.param("OPTION", name + "=" + options.getProperty(name));
+    if (destPdp != null)
+      destPdp.addParams(req);
+    if (srcPdp != null)
+      srcPdp.addParams(req, "SRC_");
+    callRemote(req);
+  }
+
+  /** Has the agent stop the operation it runs for the request id, as the user. */
+  public void abortOperation(String requestId, String user, String password, PDPRuntime pdp)
+    throws CommException, OperationException, UnsupportedAPIException
+  {
+    abortOperation(requestId, user, password, null, null, null, pdp, null);
+  }
+
+  /**
+   * Has the agent stop the operation it runs for the request id, as the
+   * user; a transfer from another agent also names the agent it reads
+   * from and the user there.
+   */
+  public void abortOperation(String requestId, String user, String password, String srcUrl, String srcUser,
+                             String srcPassword, PDPRuntime pdp, PDPRuntime srcPdp)
+    throws CommException, OperationException, UnsupportedAPIException
+  {
+    Request req = new Request("abortOperation").param("REQUESTID", requestId).param("USER", user)
+      .param("PASSWORD", password).param("SRCURL", srcUrl).param("SRC_USER", srcUser)
+      .param("SRC_PASSWORD", srcPassword);
+    if (pdp != null)
+      pdp.addParams(req);
+    if (srcPdp != null)
+      srcPdp.addParams(req, "SRC_");
+    try
+    {
+      call(req);
+    }
+    catch (CommException | OperationException | UnsupportedAPIException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new OperationException(e.getErrMsg());
+    }
+  }
+
   // ---------------------------------------------------------------------
 
   /** An operation of the agent: its name, query parameters and the objects of its body. */
@@ -623,7 +702,8 @@ public class EMDClient
 
   private static final Class[] ERRORS = {
     CommException.class, OperationException.class, NoSuchTargetException.class, NoSuchMetricException.class,
-    MetricGetException.class, RemoteOperationException.class, AgentException.class, PDPException.class
+    MetricGetException.class, RemoteOperationException.class, AgentException.class, PDPException.class,
+    UnsupportedAPIException.class
   };
 
   private HttpURLConnection open(Request req)
@@ -838,6 +918,25 @@ public class EMDClient
     catch (IOException e)
     {
       throw new CommException("Cannot read the reply of the agent at " + m_emdUrl + ": " + e);
+    }
+  }
+
+  private Reply callRemote(Request req)
+    throws CommException, RemoteOperationException
+  {
+    try
+    {
+      return call(req);
+    }
+    catch (CommException | RemoteOperationException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      RemoteOperationException roe = new RemoteOperationException(e.getErrMsg());
+      roe.setErrorId(e.getErrorId());
+      throw roe;
     }
   }
 

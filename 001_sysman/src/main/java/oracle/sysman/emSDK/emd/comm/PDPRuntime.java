@@ -36,9 +36,15 @@ public class PDPRuntime
   /** Adds the setting to the request parameters of a remote operation. */
   void addParams(EMDClient.Request req)
   {
-    req.param("PDP", m_pdpName);
-    req.param("PDP_TRUSTED", String.valueOf(m_trusted));
+    addParams(req, "");
+  }
+
+  /** The setting as request parameters whose names start with the prefix. */
+  void addParams(EMDClient.Request req, String prefix)
+  {
+    req.param(prefix + "PDP", m_pdpName);
+    req.param(prefix + "PDP_TRUSTED", String.valueOf(m_trusted));
     for (NVProperty p : m_props)
-      req.param("PDP_PROP", p.getName() + "=" + p.getValue());
+      req.param(prefix + "PDP_PROP", p.getName() + "=" + p.getValue());
   }
 }
