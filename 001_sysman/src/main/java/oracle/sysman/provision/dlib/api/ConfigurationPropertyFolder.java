@@ -23,4 +23,20 @@ public interface ConfigurationPropertyFolder
   Collection<CanonicalName> getPropertyNames() throws LibraryException;
 
   Collection<CanonicalName> getSubfolderNames() throws LibraryException;
+
+  /**
+   * The entity revision whose configuration properties these are.
+   */
+  LibraryEntityRevision getDefiningEntity() throws LibraryException;
+
+  /**
+   * True when every property of the folder and its subfolders that needs a value has one.
+   */
+  boolean isFullySpecified() throws LibraryException;
+
+  /**
+   * As isFullySpecified(), but for an interview it counts only the properties the interview asks
+   * for.
+   */
+  boolean isFullySpecified(boolean forInterview) throws LibraryException;
 }

@@ -9,7 +9,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 import oracle.sysman.provision.common.LocalizableString;
-import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 public enum LibraryEntityType
 {
@@ -30,9 +30,14 @@ public enum LibraryEntityType
     return EnumSet.of(type);
   }
 
+  /** The type of the entity the revision belongs to. */
+  public static LibraryEntityType getLibraryEntityType(LibraryEntityRevision revision)
+  {
+    return revision.getLibraryEntity().getEntityType();
+  }
+
   public LocalizableString getDisplayName()
   {
-    return LocalizableStringResource.getInstance("oracle.sysman.provision.dlib.api.rsrc.LibraryResourceBundle",
-                                                 "BASIC_TYPE_" + name());
+    return LibraryResources.get("BASIC_TYPE_" + name());
   }
 }
