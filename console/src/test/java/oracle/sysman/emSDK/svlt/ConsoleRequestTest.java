@@ -103,4 +103,14 @@ public class ConsoleRequestTest
     assertEquals(302, conn.getResponseCode());
     assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains(":" + s_port + "/console/logon/logon/"));
   }
+
+  /**
+   * ImageServlet takes the factory named by the path from the ImageFactoryManager service; a
+   * name no Integration registered is an error.
+   */
+  @Test
+  public void refusesAnImageOfNoRegisteredFactory() throws Exception
+  {
+    assertEquals(500, open("/em/dynamicImage/nosuch", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0").getResponseCode());
+  }
 }

@@ -1,0 +1,29 @@
+/*
+ * Helpers of the image servlet.
+ */
+package oracle.sysman.emSDK.img;
+
+import java.util.Enumeration;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class ImageUtil
+{
+  /**
+   * The request's parameters as image properties, each name with its first value.
+   */
+  public static Properties extractImageProperties(HttpServletRequest req)
+  {
+    Properties props = new Properties();
+    Enumeration names = req.getParameterNames();
+    while (names.hasMoreElements())
+    {
+      String name = (String)names.nextElement();
+      String value = req.getParameter(name);
+      if (value != null)
+        props.setProperty(name, value);
+    }
+    return props;
+  }
+}
