@@ -55,6 +55,9 @@ public interface EntityManager
 
   void commit(LibraryEntityRevision revision) throws LibraryException;
 
+  /** Records where the upload of the revision's files stands. */
+  void setUploadStatus(LibraryEntityRevision revision, UploadStatus status) throws LibraryException;
+
   void delete(LibraryEntity<?> entity) throws LibraryException;
 
   void deleteEntity(LibraryEntity<?> entity) throws LibraryException;

@@ -32,6 +32,8 @@ public interface LibraryEntityRevision
   /** Null for a revision without files to upload. */
   UploadStatus getUploadStatus();
 
+  void setUploadStatus(UploadStatus status) throws LibraryException;
+
   MaturityStatus getMaturityStatus();
 
   void setMaturityStatus(MaturityStatus status) throws LibraryException;
