@@ -25,6 +25,11 @@ public interface ConfigurationPropertyFolder
   Collection<CanonicalName> getSubfolderNames() throws LibraryException;
 
   /**
+   * The names of the folder's properties that are target lists.
+   */
+  Iterable<? extends CanonicalName> getTargetListPropertyNames();
+
+  /**
    * The entity revision whose configuration properties these are.
    */
   LibraryEntityRevision getDefiningEntity() throws LibraryException;

@@ -6,6 +6,7 @@
 package oracle.sysman.provision.dlib.api;
 
 import java.util.Collection;
+import java.util.List;
 
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
@@ -45,6 +46,16 @@ public abstract class TargetListPropertyValue extends CmdbPropertyValue
   public abstract CmdbListPropertyValue getPrefCreds();
 
   public abstract void setPrefCreds(CmdbListPropertyValue prefCreds);
+
+  /**
+   * The target types the list's credentials are given for.
+   */
+  public abstract Iterable<String> getTypeNames();
+
+  /**
+   * The credential sets the list's credentials fill for targets of the type.
+   */
+  public abstract List<String> getSetNames(String typeName);
 
   /**
    * Empties the list of targets.
