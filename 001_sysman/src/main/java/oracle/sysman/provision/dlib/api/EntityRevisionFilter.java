@@ -49,26 +49,4 @@ public final class EntityRevisionFilter
   {
     return m_revisions;
   }
-
-  /** True when a revision of the given type, latest or not, deployable or not and of the given maturity passes. */
-  public boolean accepts(LibraryEntityType type, boolean latest, boolean deployable, MaturityStatus maturity)
-  {
-    if (!m_types.contains(type))
-      return false;
-    switch (m_revisions)
-    {
-      case LATEST_REVISION:
-        return latest;
-      case LATEST_DEPLOYABLE:
-        return latest && deployable;
-      case LATEST_PRODUCTION:
-        return latest && maturity == MaturityStatus.PRODUCTION;
-      case ALL_DEPLOYABLE:
-        return deployable;
-      case ALL_PRODUCTION:
-        return maturity == MaturityStatus.PRODUCTION;
-      default:
-        return true;
-    }
-  }
 }
