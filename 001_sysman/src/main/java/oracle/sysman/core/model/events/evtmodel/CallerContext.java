@@ -56,6 +56,12 @@ public class CallerContext
     this.locale = locale;
   }
 
+  /** Whether the call commits its own work on the connection. */
+  public boolean isAutoCommit()
+  {
+    return autoCommit;
+  }
+
   public void setAutoCommit(boolean autoCommit)
   {
     this.autoCommit = autoCommit;

@@ -1,8 +1,6 @@
 package oracle.sysman.core.model.events.console;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
@@ -29,15 +27,7 @@ public class EventTypeSummaryTest
   @Test
   public void labelFromRegisteredTypeOrRawName() throws Exception
   {
-    m_conn = DriverManager.getConnection("jdbc:h2:mem:evtypes;MODE=Oracle");
-    try (Statement st = m_conn.createStatement())
-    {
-      st.execute("CREATE TABLE em_event_types (event_class VARCHAR(64), label VARCHAR(128)," +
-                 " nlsid VARCHAR(64), resource_bundle VARCHAR(256), reject_in_blackout NUMBER)");
-      st.execute("INSERT INTO em_event_types VALUES ('target_avail', 'Target Availability'," +
-                 " NULL, NULL, 1)");
-    }
-    EMSecurityContext.setConnection(m_conn);
+    m_conn = EventRepositoryFixture.open("evtypes");
 
     EventTypeSummary known = new EventTypeSummary();
     known.setEventType("target_avail");

@@ -1,6 +1,7 @@
 /*
  * The event types registered in the repository, read once over the thread's repository
- * connection and kept for the life of the server. getInstance gives the one manager.
+ * connection, with the attributes each defines, and kept for the life of the server.
+ * getInstance gives the one manager.
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
@@ -23,8 +24,12 @@ public class EventMetadataManager
     "oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsg";
 
   private static final String EVENT_TYPES_SQL =
-    "SELECT event_class, label, nlsid, resource_bundle, reject_in_blackout" +
+    "SELECT event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware" +
     "  FROM em_event_types ORDER BY event_class";
+
+  private static final String EVENT_TYPE_ATTRS_SQL =
+    "SELECT event_class, attr_name, is_referenced" +
+    "  FROM em_event_type_attrs ORDER BY event_class, attr_name";
 
   private static final EventMetadataManager s_instance = new EventMetadataManager();
 
@@ -78,7 +83,18 @@ public class EventMetadataManager
           while (rs.next())
             types.put(rs.getString(1),
                       new EventType(rs.getString(1), rs.getString(2), rs.getString(3),
-                                    rs.getString(4), rs.getInt(5) == 1));
+                                    rs.getString(4), rs.getInt(5) == 1,
+                                    TargetAwareType.getTargetAwareType(rs.getInt(6))));
+        }
+        try (PreparedStatement stmt = conn.prepareStatement(EVENT_TYPE_ATTRS_SQL);
+             ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+          {
+            EventType type = types.get(rs.getString(1));
+            if (type != null)
+              type.addAttribute(new EventAttribute(rs.getString(2), rs.getInt(3) == 1));
+          }
         }
       }
       catch (SQLException e)

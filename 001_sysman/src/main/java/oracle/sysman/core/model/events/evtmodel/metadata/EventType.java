@@ -5,6 +5,8 @@
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -18,15 +20,18 @@ public class EventType
   private final String m_nlsId;
   private final String m_resourceBundle;
   private final boolean m_rejectInBlackout;
+  private final TargetAwareType m_targetAware;
+  private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
 
   EventType(String name, String label, String nlsId, String resourceBundle,
-            boolean rejectInBlackout)
+            boolean rejectInBlackout, TargetAwareType targetAware)
   {
     m_name = name;
     m_label = label;
     m_nlsId = nlsId;
     m_resourceBundle = resourceBundle;
     m_rejectInBlackout = rejectInBlackout;
+    m_targetAware = targetAware;
   }
 
   public String getName()
@@ -61,5 +66,22 @@ public class EventType
   public boolean rejectInBlackout()
   {
     return m_rejectInBlackout;
+  }
+
+  /** Whether events of this type are raised on a target. */
+  public TargetAwareType getTargetAware()
+  {
+    return m_targetAware;
+  }
+
+  /** All the attributes this event type defines, in the order of their names. */
+  public List<EventAttribute> getAllAttributes()
+  {
+    return m_attributes;
+  }
+
+  void addAttribute(EventAttribute attribute)
+  {
+    m_attributes.add(attribute);
   }
 }

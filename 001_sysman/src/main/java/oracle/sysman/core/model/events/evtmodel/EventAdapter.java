@@ -1,0 +1,155 @@
+/*
+ * Stores events in the repository on the caller context's connection: publish records an event
+ * (a new one, or the next state of the event of the same type and identifying attributes), with
+ * its attribute values and annotations, and gives back its event id. The connection is committed
+ * when the caller context asks for it.
+ */
+package oracle.sysman.core.model.events.evtmodel;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.Map;
+
+import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
+import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
+
+public class EventAdapter
+{
+  private static final String PUBLISH_SQL =
+    "{call em_event_manager.publish_event(" + params(26) + ")}";
+
+  private static final String ADD_ATTRIBUTE_SQL =
+    "{call em_event_manager.add_event_attribute(?,?,?)}";
+
+  private static final String ADD_ANNOTATION_SQL =
+    "{call em_event_manager.add_event_annotation(" + params(7) + ")}";
+
+  private EventAdapter()
+  {
+  }
+
+  /**
+   * Records the event given for the caller given.
+   * @return the event id
+   */
+  public static String publish(CallerContext ctx, DetailedEvent event)
+    throws EventOperationFailedException
+  {
+    return publish(ctx, event, false);
+  }
+
+  /**
+   * Records the user-defined event given for the caller given.
+   * @return the event id
+   */
+  public static String publishUserDefEvent(CallerContext ctx, DetailedEvent event)
+    throws EventOperationFailedException
+  {
+    return publish(ctx, event, true);
+  }
+
+  private static String publish(CallerContext ctx, DetailedEvent event, boolean userDefined)
+    throws EventOperationFailedException
+  {
+    String eventId = EventUtility.genEventID(event.getEventType(), event.getIdentifiers());
+    Connection conn = ctx.getConnection();
+    try
+    {
+      try (CallableStatement stmt = conn.prepareCall(PUBLISH_SQL))
+      {
+        int i = 1;
+        stmt.setString(i++, eventId);
+        stmt.setString(i++, event.getEventType());
+        setTimestamp(stmt, i++, event.getCreationDate());
+        stmt.setInt(i++, event.isStateless() ? 1 : 0);
+        stmt.setInt(i++, userDefined ? 1 : 0);
+        stmt.setString(i++, event.getTargetGuid());
+        SourceInfo src = event.getSourceInfo();
+        stmt.setString(i++, (src == null) ? null : src.getObjectId());
+        stmt.setString(i++, (src == null) ? null : src.getObjectType());
+        i = setMessage(stmt, i, event.getMsg());
+        setInt(stmt, i++, (event.getSeverity() == null) ? null : event.getSeverity().getInternalValue());
+        setInt(stmt, i++, (event.getPriority() == null) ? null : event.getPriority().getInternalValue());
+        stmt.setString(i++, event.getResolutionState());
+        i = setMessage(stmt, i, event.getActionMsg());
+        Suppression supp = event.getSuppression();
+        setInt(stmt, i++, (supp == null || supp.getSuppressionType() == null) ? null
+                          : supp.getSuppressionType().getInternalValue());
+        setTimestamp(stmt, i++, (supp == null) ? null : supp.getSuppressUntilDate());
+        stmt.setString(i++, (event.getEventHelp() == null) ? null : event.getEventHelp().getHelpId());
+        stmt.setString(i++, (event.getEventHelp() == null) ? null : event.getEventHelp().getHelpURL());
+        stmt.setString(i++, (event.getTicketInfo() == null) ? null : event.getTicketInfo().getTicketId());
+        stmt.setString(i++, (event.getTicketInfo() == null) ? null : event.getTicketInfo().getTicketURL());
+        stmt.setInt(i++, event.hasCAJobInfo() ? 1 : 0);
+        stmt.setString(i++, event.getSourceRefID());
+        stmt.setString(i++, ctx.getEmUserName());
+        stmt.execute();
+      }
+      try (CallableStatement stmt = conn.prepareCall(ADD_ATTRIBUTE_SQL))
+      {
+        for (Map.Entry<String, String> e : event.getAllAttributesStrValues().entrySet())
+        {
+          stmt.setString(1, eventId);
+          stmt.setString(2, e.getKey());
+          stmt.setString(3, e.getValue());
+          stmt.execute();
+        }
+      }
+      try (CallableStatement stmt = conn.prepareCall(ADD_ANNOTATION_SQL))
+      {
+        for (EventAnnotation a : event.getAnnotations())
+        {
+          stmt.setString(1, eventId);
+          int i = setMessage(stmt, 2, a);
+          stmt.setString(i++, a.getAnnotatedBy());
+          stmt.setString(i++, (a.getType() == null) ? null : a.getType().name());
+          stmt.setInt(i++, a.isHidden() ? 1 : 0);
+          stmt.execute();
+        }
+      }
+      if (ctx.isAutoCommit())
+        conn.commit();
+      return eventId;
+    }
+    catch (SQLException e)
+    {
+      throw new EventOperationFailedException(e);
+    }
+  }
+
+  private static String params(int n)
+  {
+    StringBuilder sb = new StringBuilder("?");
+    for (int i = 1; i < n; i++)
+      sb.append(",?");
+    return sb.toString();
+  }
+
+  private static int setMessage(CallableStatement stmt, int i, MessageInfo msg) throws SQLException
+  {
+    stmt.setString(i++, (msg == null) ? null : msg.getMsg());
+    stmt.setString(i++, (msg == null) ? null : msg.getNLSID());
+    stmt.setString(i++, (msg == null) ? null : msg.getMsgParams());
+    return i;
+  }
+
+  private static void setInt(CallableStatement stmt, int i, Integer value) throws SQLException
+  {
+    if (value == null)
+      stmt.setNull(i, Types.INTEGER);
+    else
+      stmt.setInt(i, value.intValue());
+  }
+
+  private static void setTimestamp(CallableStatement stmt, int i, java.util.Date date)
+    throws SQLException
+  {
+    if (date == null)
+      stmt.setNull(i, Types.TIMESTAMP);
+    else
+      stmt.setTimestamp(i, new Timestamp(date.getTime()));
+  }
+}

@@ -1,0 +1,64 @@
+/*
+ * Helpers of the event model: the caller context for a user on a repository connection, and the
+ * id of an event, which is the same for every event of one type with the same identifying
+ * attribute values (so a later publish of it updates the same event).
+ */
+package oracle.sysman.core.model.events.evtmodel.util;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.sql.Connection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.sysman.core.model.events.evtmodel.CallerContext;
+import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
+
+public class EventUtility
+{
+  private EventUtility()
+  {
+  }
+
+  /** A caller context acting for the console user given on the connection given. */
+  public static CallerContext createContext(String emUserName, Connection conn)
+  {
+    CallerContext ctx = new CallerContext();
+    ctx.setEmUserName(emUserName);
+    ctx.setConnection(conn);
+    return ctx;
+  }
+
+  /**
+   * The id (32 hex digits) of the event of the type given with the identifying attribute values
+   * given, taken in their order.
+   */
+  public static String genEventID(String eventType, LinkedHashMap<String, String> identifiers)
+    throws EventOperationFailedException
+  {
+    try
+    {
+      MessageDigest md = MessageDigest.getInstance("MD5");
+      md.update(eventType.getBytes(StandardCharsets.UTF_8));
+      if (identifiers != null)
+      {
+        for (Map.Entry<String, String> e : identifiers.entrySet())
+        {
+          md.update((byte) 0);
+          md.update(e.getKey().getBytes(StandardCharsets.UTF_8));
+          md.update((byte) '=');
+          md.update(String.valueOf(e.getValue()).getBytes(StandardCharsets.UTF_8));
+        }
+      }
+      StringBuilder id = new StringBuilder();
+      for (byte b : md.digest())
+        id.append(String.format("%02X", b & 0xff));
+      return id.toString();
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new EventOperationFailedException(e);
+    }
+  }
+}

@@ -1,0 +1,38 @@
+/*
+ * The priorities of events with the codes the repository stores for them, from none up to urgent.
+ */
+package oracle.sysman.emSDK.events.metadata;
+
+public enum PriorityCode
+{
+  PRIORITY_NONE(0),
+  LOW(1),
+  MEDIUM(2),
+  HIGH(3),
+  VERY_HIGH(4),
+  URGENT(5);
+
+  private final int m_code;
+
+  private PriorityCode(int code)
+  {
+    m_code = code;
+  }
+
+  /** The code the repository stores for this priority. */
+  public int getInternalValue()
+  {
+    return m_code;
+  }
+
+  /** The priority of a stored code; null for a code that names none. */
+  public static PriorityCode getPriorityCode(int code)
+  {
+    for (PriorityCode pc : values())
+    {
+      if (pc.m_code == code)
+        return pc;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,39 @@
+package oracle.sysman.core.model.events.console;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/**
+ * The event types the event tests read from the repository. The event metadata is read once per
+ * server, so every test that reads it sets up the same types.
+ */
+public final class EventRepositoryFixture
+{
+  private EventRepositoryFixture()
+  {
+  }
+
+  /** Opens the repository with the event types and makes it the thread's connection. */
+  public static Connection open(String name) throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:" + name + ";MODE=Oracle");
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("CREATE TABLE em_event_types (event_class VARCHAR(64), label VARCHAR(128)," +
+                 " nlsid VARCHAR(64), resource_bundle VARCHAR(256), reject_in_blackout NUMBER," +
+                 " target_aware NUMBER)");
+      st.execute("INSERT INTO em_event_types VALUES ('target_avail', 'Target Availability'," +
+                 " NULL, NULL, 1, 1)");
+      st.execute("CREATE TABLE em_event_type_attrs (event_class VARCHAR(64)," +
+                 " attr_name VARCHAR(64), is_referenced NUMBER)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'host_name', 0)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'target_guid', 1)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'avail_status', 0)");
+    }
+    EMSecurityContext.setConnection(conn);
+    return conn;
+  }
+}
