@@ -1,18 +1,27 @@
 /*
- * An attribute an event type defines: its name, and whether it is a referenced attribute (one
- * whose value the repository takes from another object, so that an event does not carry it).
+ * An attribute an event type defines: its name, its kind (IDENTIFYING for one that tells events
+ * of the type apart, TYPE_SPECIFIC for one of the type's own, others for the system's) and
+ * whether it is a referenced attribute (one whose value the repository takes from another object,
+ * so that an event does not carry it).
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
 public class EventAttribute
 {
   private final String m_name;
+  private final String m_kind;
   private final boolean m_referenced;
 
-  EventAttribute(String name, boolean referenced)
+  EventAttribute(String name, String kind, boolean referenced)
   {
     m_name = name;
+    m_kind = kind;
     m_referenced = referenced;
+  }
+
+  String getKind()
+  {
+    return m_kind;
   }
 
   public String getName()

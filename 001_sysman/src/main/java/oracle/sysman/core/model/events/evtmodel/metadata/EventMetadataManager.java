@@ -1,7 +1,8 @@
 /*
  * The event types registered in the repository, read once over the thread's repository
- * connection, with the attributes each defines, and kept for the life of the server.
- * getInstance gives the one manager.
+ * connection, with the attributes and severities each defines, and kept for the life of the
+ * server; the resolution states and custom attributes, which can be registered while it runs,
+ * are read on each call. getInstance gives the one manager.
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
@@ -12,10 +13,18 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsgID;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.EventMetadataUnavailableException;
+import oracle.sysman.emSDK.events.metadata.EventPriority;
+import oracle.sysman.emSDK.events.metadata.EventSeverity;
+import oracle.sysman.emSDK.events.metadata.PriorityCode;
+import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class EventMetadataManager
@@ -28,8 +37,18 @@ public class EventMetadataManager
     "  FROM em_event_types ORDER BY event_class";
 
   private static final String EVENT_TYPE_ATTRS_SQL =
-    "SELECT event_class, attr_name, is_referenced" +
+    "SELECT event_class, attr_name, attr_kind, is_referenced" +
     "  FROM em_event_type_attrs ORDER BY event_class, attr_name";
+
+  private static final String EVENT_TYPE_SEVERITIES_SQL =
+    "SELECT event_class, severity_code" +
+    "  FROM em_event_type_severities ORDER BY event_class, severity_code";
+
+  private static final String RESOLUTION_STATES_SQL =
+    "SELECT state_value, label FROM em_event_resolution_states ORDER BY state_value";
+
+  private static final String CUSTOM_ATTRIBS_SQL =
+    "SELECT attr_name FROM em_event_custom_attrs ORDER BY attr_name";
 
   private static final EventMetadataManager s_instance = new EventMetadataManager();
 
@@ -68,6 +87,77 @@ public class EventMetadataManager
     return new ArrayList<EventType>(eventTypes().values());
   }
 
+  /** The priorities events can have, from none up to urgent. */
+  public List<EventPriority> getPriorityList()
+  {
+    List<EventPriority> priorities = new ArrayList<EventPriority>();
+    for (PriorityCode code : PriorityCode.values())
+      priorities.add(new EventPriority(code,
+                       label("EVENT_PRIORITY_" + code.name().replaceFirst("^PRIORITY_", ""))));
+    return priorities;
+  }
+
+  /**
+   * The resolution states registered now, in the order of their values.
+   * @throws EventMetadataUnavailableException when they cannot be read
+   */
+  public List<EventResolutionState> getResolutionStates() throws EventMetadataUnavailableException
+  {
+    List<EventResolutionState> states = new ArrayList<EventResolutionState>();
+    try (PreparedStatement stmt = EMSecurityContext.getConnection().prepareStatement(RESOLUTION_STATES_SQL);
+         ResultSet rs = stmt.executeQuery())
+    {
+      while (rs.next())
+        states.add(new EventResolutionState(rs.getString(1), rs.getString(2)));
+    }
+    catch (SQLException e)
+    {
+      throw new EventMetadataUnavailableException("Failed to get resolution states from repository.",
+                                                  EVENT_SYS_MSG,
+                                                  EventSysMsgID.GET_RESOLUTION_STATES_FAIL,
+                                                  null, e, 0);
+    }
+    return states;
+  }
+
+  /**
+   * The names of the custom attributes registered now for all events.
+   * @throws EventMetadataUnavailableException when they cannot be read
+   */
+  public List<String> getCustomAttribNames() throws EventMetadataUnavailableException
+  {
+    List<String> names = new ArrayList<String>();
+    try (PreparedStatement stmt = EMSecurityContext.getConnection().prepareStatement(CUSTOM_ATTRIBS_SQL);
+         ResultSet rs = stmt.executeQuery())
+    {
+      while (rs.next())
+        names.add(rs.getString(1));
+    }
+    catch (SQLException e)
+    {
+      throw new EventMetadataUnavailableException("Failed to get custom attributes from repository.",
+                                                  EVENT_SYS_MSG,
+                                                  EventSysMsgID.GET_CUSTOM_ATTRIBS_FAIL,
+                                                  null, e, 0);
+    }
+    return names;
+  }
+
+  /** The text of a key of the event messages in the caller's language; the key when none. */
+  private static String label(String key)
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    Locale locale = (ctx == null) ? Locale.getDefault() : ctx.getLocale();
+    try
+    {
+      return ResourceBundle.getBundle(EVENT_SYS_MSG, locale).getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      return key;
+    }
+  }
+
   private synchronized Map<String, EventType> eventTypes()
     throws EventMetadataUnavailableException
   {
@@ -93,7 +183,19 @@ public class EventMetadataManager
           {
             EventType type = types.get(rs.getString(1));
             if (type != null)
-              type.addAttribute(new EventAttribute(rs.getString(2), rs.getInt(3) == 1));
+              type.addAttribute(new EventAttribute(rs.getString(2), rs.getString(3),
+                                                   rs.getInt(4) == 1));
+          }
+        }
+        try (PreparedStatement stmt = conn.prepareStatement(EVENT_TYPE_SEVERITIES_SQL);
+             ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+          {
+            EventType type = types.get(rs.getString(1));
+            SeverityCode code = SeverityCode.getSeverityCode(rs.getInt(2));
+            if (type != null && code != null)
+              type.addSeverity(new EventSeverity(code, label("SEV_" + code.name())));
           }
         }
       }

@@ -12,6 +12,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.metadata.EventSeverity;
 
 public class EventType
 {
@@ -22,6 +23,7 @@ public class EventType
   private final boolean m_rejectInBlackout;
   private final TargetAwareType m_targetAware;
   private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
+  private final List<EventSeverity> m_severities = new ArrayList<EventSeverity>();
 
   EventType(String name, String label, String nlsId, String resourceBundle,
             boolean rejectInBlackout, TargetAwareType targetAware)
@@ -83,5 +85,39 @@ public class EventType
   void addAttribute(EventAttribute attribute)
   {
     m_attributes.add(attribute);
+  }
+
+  /** The names of the identifying attributes, in a new list the caller may change. */
+  public List<String> getDefinedIdentifiers()
+  {
+    return attributeNames("IDENTIFYING");
+  }
+
+  /** The names of the type's own attributes, in a new list the caller may change. */
+  public List<String> getTypeSpecificAttributes()
+  {
+    return attributeNames("TYPE_SPECIFIC");
+  }
+
+  private List<String> attributeNames(String kind)
+  {
+    List<String> names = new ArrayList<String>();
+    for (EventAttribute a : m_attributes)
+    {
+      if (kind.equals(a.getKind()))
+        names.add(a.getName());
+    }
+    return names;
+  }
+
+  /** The severities events of this type can have, lowest code first. */
+  public List<EventSeverity> getSeverities()
+  {
+    return m_severities;
+  }
+
+  void addSeverity(EventSeverity severity)
+  {
+    m_severities.add(severity);
   }
 }

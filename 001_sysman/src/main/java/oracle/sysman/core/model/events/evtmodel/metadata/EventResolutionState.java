@@ -1,0 +1,26 @@
+/*
+ * A resolution state registered for events: the value an event stores and its label.
+ */
+package oracle.sysman.core.model.events.evtmodel.metadata;
+
+public class EventResolutionState
+{
+  private final String m_value;
+  private final String m_label;
+
+  EventResolutionState(String value, String label)
+  {
+    m_value = value;
+    m_label = label;
+  }
+
+  public String getValue()
+  {
+    return m_value;
+  }
+
+  public String getLabel()
+  {
+    return m_label;
+  }
+}
