@@ -6,11 +6,14 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.io.InputStream;
+
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.spi.CustomUI;
+import oracle.sysman.provision.dlib.storage.FileSet;
 
-public interface PackageEntityRevision extends LibraryEntityRevision
+public interface PackageEntityRevision extends ConfigurableEntityRevision
 {
   ConfigurationPropertyFolder getConfigurationProperties();
 
@@ -29,6 +32,34 @@ public interface PackageEntityRevision extends LibraryEntityRevision
 
   /** The revision this package was extended from; null for a package extended from none. */
   URN getParentURN();
+
+  ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages() throws LibraryException;
+
+  ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives() throws LibraryException;
+
+  ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures() throws LibraryException;
+
+  /**
+   * The reference of the name among all the package's references (to packages, directives,
+   * procedures or profiles); null when it has none.
+   */
+  ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name)
+    throws LibraryException;
+
+  /** The id of the job that uploads the package's files; null when none was submitted. */
+  String getJobID();
+
+  /** True when saving the package must submit the procedure that uploads its files. */
+  boolean needToSubmitUploadProcedure();
+
+  void submitUploadProcedureOnSave(boolean submit) throws LibraryException;
+
+  void addAttachment(String path, InputStream content, String contentType) throws LibraryException;
+
+  void removeAttachment(String path) throws LibraryException;
+
+  /** Null for a package without files. */
+  FileSet getFileSet() throws LibraryException;
 
   /** Null for a package without a default operation. */
   CanonicalName getDefaultOperationName();
