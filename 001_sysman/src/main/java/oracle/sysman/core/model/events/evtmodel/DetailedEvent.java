@@ -4,7 +4,8 @@
  * object, message, severity and, optionally, priority, resolution state, action message,
  * annotations, suppression, help, ticket, whether a corrective action job came with it, the
  * source's own reference id and the values of its other attributes. createNewEvent builds one to
- * publish through EventAdapter.
+ * publish through EventAdapter; createEvent builds the update of an existing event, named by its
+ * instance id or by its type and identifying attributes, carrying only what changes.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
@@ -19,6 +20,7 @@ import oracle.sysman.emSDK.events.metadata.SeverityCode;
 public class DetailedEvent
 {
   private final String m_eventType;
+  private EventInstanceID m_instanceId;
   private final Date m_creationDate;
   private final boolean m_stateless;
   private final LinkedHashMap<String, String> m_identifiers;
@@ -69,6 +71,26 @@ public class DetailedEvent
   {
     return new DetailedEvent(eventType, creationDate, stateless, identifiers, null, sourceInfo,
                              msg, severity);
+  }
+
+  /** The update of the event instance of the id given. */
+  public static DetailedEvent createEvent(String eventType, EventInstanceID instanceId)
+  {
+    DetailedEvent event = new DetailedEvent(eventType, null, null, null, null, null, null, null);
+    event.m_instanceId = instanceId;
+    return event;
+  }
+
+  /** The update of the event of the type and identifying attribute values given. */
+  public static DetailedEvent createEvent(String eventType, LinkedHashMap<String, String> identifiers)
+  {
+    return new DetailedEvent(eventType, null, null, identifiers, null, null, null, null);
+  }
+
+  /** The id of the event instance an update names; null otherwise. */
+  public EventInstanceID getInstanceID()
+  {
+    return m_instanceId;
   }
 
   public String getEventType()
@@ -214,6 +236,12 @@ public class DetailedEvent
    * value for the same name replaces the earlier.
    */
   public void setAttribStrValue(CallerContext ctx, String name, String value)
+  {
+    setAttribStrValue(name, value);
+  }
+
+  /** Sets an attribute of the event to the value given as a string. */
+  public void setAttribStrValue(String name, String value)
   {
     m_attribs.put(name, value);
   }

@@ -1,7 +1,8 @@
 /*
  * Stores events in the repository on the caller context's connection: publish records an event
- * (a new one, or the next state of the event of the same type and identifying attributes), with
- * its attribute values and annotations, and gives back its event id. The connection is committed
+ * (a new one, or the next state of the event of the same type and identifying attributes, or of
+ * the event instance an update names), with its attribute values and annotations, and gives back
+ * its event id (the instance id for an update named by instance). The connection is committed
  * when the caller context asks for it.
  */
 package oracle.sysman.core.model.events.evtmodel;
@@ -19,7 +20,7 @@ import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
 public class EventAdapter
 {
   private static final String PUBLISH_SQL =
-    "{call em_event_manager.publish_event(" + params(26) + ")}";
+    "{call em_event_manager.publish_event(" + params(27) + ")}";
 
   private static final String ADD_ATTRIBUTE_SQL =
     "{call em_event_manager.add_event_attribute(?,?,?)}";
@@ -54,7 +55,9 @@ public class EventAdapter
   private static String publish(CallerContext ctx, DetailedEvent event, boolean userDefined)
     throws EventOperationFailedException
   {
-    String eventId = EventUtility.genEventID(event.getEventType(), event.getIdentifiers());
+    EventInstanceID instanceId = event.getInstanceID();
+    String eventId = (instanceId != null) ? instanceId.getInstanceId()
+                     : EventUtility.genEventID(event.getEventType(), event.getIdentifiers());
     Connection conn = ctx.getConnection();
     try
     {
@@ -62,6 +65,7 @@ public class EventAdapter
       {
         int i = 1;
         stmt.setString(i++, eventId);
+        stmt.setInt(i++, (instanceId != null) ? 1 : 0);
         stmt.setString(i++, event.getEventType());
         setTimestamp(stmt, i++, event.getCreationDate());
         stmt.setInt(i++, event.isStateless() ? 1 : 0);

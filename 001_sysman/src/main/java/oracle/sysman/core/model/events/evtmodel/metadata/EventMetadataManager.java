@@ -22,7 +22,6 @@ import oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsgID;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.EventMetadataUnavailableException;
 import oracle.sysman.emSDK.events.metadata.EventPriority;
-import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -144,7 +143,7 @@ public class EventMetadataManager
   }
 
   /** The text of a key of the event messages in the caller's language; the key when none. */
-  private static String label(String key)
+  static String label(String key)
   {
     EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
     Locale locale = (ctx == null) ? Locale.getDefault() : ctx.getLocale();
@@ -195,7 +194,7 @@ public class EventMetadataManager
             EventType type = types.get(rs.getString(1));
             SeverityCode code = SeverityCode.getSeverityCode(rs.getInt(2));
             if (type != null && code != null)
-              type.addSeverity(new EventSeverity(code, label("SEV_" + code.name())));
+              type.addSeverity(code);
           }
         }
       }

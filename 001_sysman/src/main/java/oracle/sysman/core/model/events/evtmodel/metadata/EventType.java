@@ -13,6 +13,7 @@ import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
+import oracle.sysman.emSDK.events.metadata.SeverityCode;
 
 public class EventType
 {
@@ -23,7 +24,7 @@ public class EventType
   private final boolean m_rejectInBlackout;
   private final TargetAwareType m_targetAware;
   private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
-  private final List<EventSeverity> m_severities = new ArrayList<EventSeverity>();
+  private final List<SeverityCode> m_severities = new ArrayList<SeverityCode>();
 
   EventType(String name, String label, String nlsId, String resourceBundle,
             boolean rejectInBlackout, TargetAwareType targetAware)
@@ -88,9 +89,15 @@ public class EventType
   }
 
   /** The names of the identifying attributes, in a new list the caller may change. */
-  public List<String> getDefinedIdentifiers()
+  public List<String> getIdentifiers()
   {
     return attributeNames("IDENTIFYING");
+  }
+
+  /** The names of the identifying attributes the type defines, as getIdentifiers gives them. */
+  public List<String> getDefinedIdentifiers()
+  {
+    return getIdentifiers();
   }
 
   /** The names of the type's own attributes, in a new list the caller may change. */
@@ -110,13 +117,16 @@ public class EventType
     return names;
   }
 
-  /** The severities events of this type can have, lowest code first. */
+  /** The severities events of this type can have, lowest code first, labelled in the caller's language. */
   public List<EventSeverity> getSeverities()
   {
-    return m_severities;
+    List<EventSeverity> severities = new ArrayList<EventSeverity>();
+    for (SeverityCode code : m_severities)
+      severities.add(new EventSeverity(code, EventMetadataManager.label("SEV_" + code.name())));
+    return severities;
   }
 
-  void addSeverity(EventSeverity severity)
+  void addSeverity(SeverityCode severity)
   {
     m_severities.add(severity);
   }
