@@ -40,13 +40,17 @@ public class RegisterChartDataSource implements ChartDataSource
     s_defaultDataSource = dataSource;
   }
 
+  /** The repository source, named so that charts of registered types don't need it. */
+  private static final String REPOS_DATA_SOURCE = "oracle.sysman.emSDK.model.graph.MetricChartDataSourceImpl";
+
   /** The class a chart of the target type gets its data from. */
   static synchronized Class<? extends ChartDataSource> getDataSourceClass(String targetType)
+    throws ClassNotFoundException
   {
     Class<? extends ChartDataSource> c = s_targetTypeDataSources.get(targetType);
     if (c == null)
       c = s_defaultDataSource;
-    return c != null ? c : MetricChartDataSourceImpl.class;
+    return c != null ? c : Class.forName(REPOS_DATA_SOURCE).asSubclass(ChartDataSource.class);
   }
 
   /** Passed on to the source, at init, when its class has a setHistoricalMode(boolean). */
@@ -59,7 +63,15 @@ public class RegisterChartDataSource implements ChartDataSource
                    String[] metricColumns, Object[] keyValues)
   {
     String targetType = (targetTypes != null && targetTypes.length > 0) ? targetTypes[0] : null;
-    Class<? extends ChartDataSource> c = getDataSourceClass(targetType);
+    Class<? extends ChartDataSource> c;
+    try
+    {
+      c = getDataSourceClass(targetType);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new IllegalStateException("No chart data source for target type " + targetType, e);
+    }
     if (m_dataSource == null || m_dataSource.getClass() != c)
     {
       try

@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.sec.targetauth.emas;
 
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletResponse;
 
@@ -23,6 +25,15 @@ public class EMASConnectionHandler
   private static final String LOGIN_PAGE = "/em/faces/targetauth/emasLogin";
 
   private static final String[] AS_SECURE_TARGET_TYPES = { "oracle_ias_farm", "websphere_cell", "jboss_domain" };
+
+  /** The category each view ID was given at start (by the integrations). */
+  private static final Map<String, Integer> s_viewIDCats = new HashMap<String, Integer>();
+
+  /** Records the category of the view ID. */
+  public static synchronized void setViewIDCat(String viewID, int cat)
+  {
+    s_viewIDCats.put(viewID, cat);
+  }
 
   /** Whether targets of the type are application-server domains whose login secures their targets. */
   public static boolean isASSecureTarget(String targetType)
