@@ -1,0 +1,48 @@
+/*
+ * Who started an audited action: the upstream component (type and name) that passed it on, the
+ * console user, how that user signed in, the user's session and the host the action came from.
+ * Built from a request, from the values one by one, or empty with just the user set.
+ */
+package oracle.sysman.emSDK.sec.audit;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+public class AuditInitiatorCtx
+{
+  String m_upstreamCompType;
+  String m_emUser;
+  String m_authType;
+  String m_sessionId;
+  String m_hostName;
+  String m_upstreamCompName;
+
+  public AuditInitiatorCtx()
+  {
+  }
+
+  public AuditInitiatorCtx(String upstreamCompType, String emUser, String authType,
+                           String sessionId, String hostName, String upstreamCompName)
+  {
+    m_upstreamCompType = upstreamCompType;
+    m_emUser = emUser;
+    m_authType = authType;
+    m_sessionId = sessionId;
+    m_hostName = hostName;
+    m_upstreamCompName = upstreamCompName;
+  }
+
+  /** The session, sign-in kind and client host are those of the request. */
+  public AuditInitiatorCtx(HttpServletRequest request, String emUser, String upstreamCompType)
+  {
+    this(upstreamCompType, emUser, request.getAuthType(), null, request.getRemoteHost(), null);
+    HttpSession session = request.getSession(false);
+    if (session != null)
+      m_sessionId = session.getId();
+  }
+
+  public void setEmUser(String emUser)
+  {
+    m_emUser = emUser;
+  }
+}
