@@ -1,14 +1,19 @@
 package oracle.sysman.emas.sdk.model.metric;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.model.timeSelector.TimeSelectorModel;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emas.sdk.rsc.EMASErr;
 
 /**
  * How the application-server pages read metric values: from the repository (ReposMetricProvider),
@@ -120,7 +125,15 @@ public class MetricUtil
   {
     ReposMetricProvider provider = new ReposMetricProvider();
     Connection conn = obj == null ? null : obj.getConnection();
-    provider.setConn(conn != null ? conn : EMSecurityContext.getConnection());
+    try
+    {
+      provider.setConn(conn != null ? conn : EMSecurityContext.getConnection());
+    }
+    catch (SQLException e)
+    {
+      LocalizedMessage conciseMsg = new LocalizedMessage(EMASErr.class.getName(), "GET_REPOS_METRICS_FAILED");
+      throw new EMSystemException(MessageType.ERROR, conciseMsg, null, e);
+    }
     provider.setDuration(duration);
     if (duration == Duration.TIME_SELECTOR)
     {
