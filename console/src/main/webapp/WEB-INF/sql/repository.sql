@@ -46,3 +46,39 @@ CREATE TABLE mgmt_audit_session_attrs (
   ca_name            VARCHAR2(64) NOT NULL,
   ca_value           VARCHAR2(1024)
 );
+
+-- Audit sessions of signed-in console users (AuditSessionHandler.createAuditSession from
+-- AuditServletFilter; session_end set by destroyAuditSession from SessionListener).
+CREATE TABLE mgmt_audit_sessions (
+  audit_session_guid VARCHAR2(64) PRIMARY KEY,
+  em_user            VARCHAR2(256),
+  session_id         VARCHAR2(256),
+  host_name          VARCHAR2(256),
+  auth_type          VARCHAR2(64),
+  upstream_comp_name VARCHAR2(64),
+  session_start      TIMESTAMP NOT NULL,
+  session_end        TIMESTAMP
+);
+
+-- The custom attributes audit sessions may (mandatory 0) or must (1) be given
+-- (AuditSessionHandler.getCustomAttributes).
+CREATE TABLE mgmt_audit_custom_attrs (
+  ca_name         VARCHAR2(64) PRIMARY KEY,
+  ca_display_name VARCHAR2(256),
+  mandatory       NUMBER(1) DEFAULT 0
+);
+
+-- The audit trail (AuditManager.auditLog/auditBulkLog), e.g. SessionListener's timeout record.
+CREATE TABLE mgmt_audit_data (
+  audit_guid VARCHAR2(32) PRIMARY KEY, event_timestamp TIMESTAMP,
+  module_name VARCHAR2(64), event_name VARCHAR2(64), event_status VARCHAR2(16), event_message VARCHAR2(1024),
+  initiator_name VARCHAR2(256), initiator_session_id VARCHAR2(256), initiator_host_name VARCHAR2(256),
+  initiator_auth_type VARCHAR2(64), upstream_comp_type VARCHAR2(64), upstream_comp_name VARCHAR2(64),
+  primary_object_class VARCHAR2(64), primary_object_type VARCHAR2(64), primary_object_name VARCHAR2(256),
+  primary_object_owner VARCHAR2(256), secondary_object_class VARCHAR2(64), secondary_object_type VARCHAR2(64),
+  secondary_object_name VARCHAR2(256), secondary_object_owner VARCHAR2(256),
+  evt_attr_data_1 VARCHAR2(1024), evt_attr_data_2 VARCHAR2(1024), evt_attr_data_3 VARCHAR2(1024),
+  evt_attr_data_4 VARCHAR2(1024), evt_attr_data_5 VARCHAR2(1024), evt_attr_data_6 VARCHAR2(1024),
+  evt_attr_data_7 VARCHAR2(1024), evt_attr_data_8 VARCHAR2(1024), evt_attr_data_9 VARCHAR2(1024),
+  evt_attr_data_10 VARCHAR2(1024)
+);

@@ -23,6 +23,11 @@ public class AuditCustomAttribute
     return m_caName;
   }
 
+  public boolean isCARequired()
+  {
+    return m_mandatory == 1;
+  }
+
   public String getCAValue()
   {
     return m_caValue;

@@ -16,10 +16,12 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.UUID;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.EMService;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -81,6 +83,18 @@ public class AuditManager implements EMService
     throws SQLException
   {
     auditBulkLog(conn, ctx, new AuditRecord[] { record }, logInReposNow);
+  }
+
+  /**
+   * Writes the record outside a request (a session that timed out) on the repository connection the
+   * thread holds; the initiator's session is the given audit session.
+   */
+  public void auditLog(ServletContext context, AuditInitiatorCtx ctx, String auditSessionGuid, AuditRecord record,
+                       int logInReposNow) throws SQLException
+  {
+    AuditInitiatorCtx sessCtx = new AuditInitiatorCtx(ctx.m_upstreamCompType, ctx.m_emUser, ctx.m_authType,
+                                                      auditSessionGuid, ctx.m_hostName, ctx.m_upstreamCompName);
+    auditBulkLog(EMSecurityContext.getConnection(), sessCtx, new AuditRecord[] { record }, logInReposNow);
   }
 
   public void auditLog(AuditRecord record) throws SQLException
