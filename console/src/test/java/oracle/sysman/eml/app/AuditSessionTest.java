@@ -1,0 +1,97 @@
+package oracle.sysman.eml.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.audit.AuditManager;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.session.SessionHandler;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.Test;
+
+/**
+ * With the audit switch on, a signed-in user's console request opens an audit session
+ * (AuditServletFilter), and the end of the session closes it and, as the user did not log out,
+ * writes the timeout record of that audit session (SessionListener), in the container as web.xml
+ * joins them.
+ */
+public class AuditSessionTest
+{
+  private static final String FIREFOX = "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0";
+
+  @Test
+  public void recordsTheAuditSessionOfASignedInSession() throws Exception
+  {
+    System.setProperty(AuditManager.AUDIT_SWITCH_PROPERTY, "1");
+    Server server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
+    webapp.setParentLoaderPriority(true);
+    server.setHandler(webapp);
+    server.start();
+    try
+    {
+      String url = "http://localhost:" + connector.getLocalPort() + "/em/console/cli";
+      HttpURLConnection first = (HttpURLConnection)new URL(url).openConnection();
+      first.setRequestProperty("User-Agent", FIREFOX);
+      first.getResponseCode();
+      String cookie = first.getHeaderField("Set-Cookie").split(";")[0];
+      SessionHandler sessions = webapp.getSessionHandler();
+      HttpSession session = sessions.getSession(sessions.getSessionIdManager().getId(cookie.substring(cookie.indexOf('=') + 1)));
+      EMUserInfo user = new EMUserInfo();
+      user.setEMUser("ADMIN1");
+      session.setAttribute("em.securitycontext", new EMSecurityContext(user));
+
+      HttpURLConnection second = (HttpURLConnection)new URL(url).openConnection();
+      second.setRequestProperty("Cookie", cookie);
+      second.setRequestProperty("User-Agent", FIREFOX);
+      second.getResponseCode();
+      String guid = (String)session.getAttribute("audit_session_guid");
+      assertNotNull(guid);
+      session.invalidate();
+
+      ConfigManager cm = ConfigManager.getInstance();
+      Connection conn = DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
+        cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
+      try
+      {
+        ResultSet rs = conn.createStatement().executeQuery(
+          "SELECT s.em_user, s.session_end IS NOT NULL, d.event_name FROM mgmt_audit_sessions s "
+          + "JOIN mgmt_audit_data d ON d.initiator_session_id = s.audit_session_guid");
+        rs.next();
+        assertEquals("ADMIN1", rs.getString(1));
+        assertEquals(true, rs.getBoolean(2));
+        assertEquals("Logout", rs.getString(3));
+      }
+      finally
+      {
+        conn.close();
+      }
+    }
+    finally
+    {
+      Connection held = EMSecurityContext.getConnection(false);
+      if (held != null)
+        held.close();
+      EMSecurityContext.setConnection(null);
+      server.stop();
+      System.clearProperty(AuditManager.AUDIT_SWITCH_PROPERTY);
+    }
+  }
+}
