@@ -5,11 +5,15 @@
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.metadata.EventSeverity;
+import oracle.sysman.emSDK.events.metadata.SeverityCode;
 
 public class EventType
 {
@@ -18,15 +22,19 @@ public class EventType
   private final String m_nlsId;
   private final String m_resourceBundle;
   private final boolean m_rejectInBlackout;
+  private final TargetAwareType m_targetAware;
+  private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
+  private final List<SeverityCode> m_severities = new ArrayList<SeverityCode>();
 
   EventType(String name, String label, String nlsId, String resourceBundle,
-            boolean rejectInBlackout)
+            boolean rejectInBlackout, TargetAwareType targetAware)
   {
     m_name = name;
     m_label = label;
     m_nlsId = nlsId;
     m_resourceBundle = resourceBundle;
     m_rejectInBlackout = rejectInBlackout;
+    m_targetAware = targetAware;
   }
 
   public String getName()
@@ -61,5 +69,65 @@ public class EventType
   public boolean rejectInBlackout()
   {
     return m_rejectInBlackout;
+  }
+
+  /** Whether events of this type are raised on a target. */
+  public TargetAwareType getTargetAware()
+  {
+    return m_targetAware;
+  }
+
+  /** All the attributes this event type defines, in the order of their names. */
+  public List<EventAttribute> getAllAttributes()
+  {
+    return m_attributes;
+  }
+
+  void addAttribute(EventAttribute attribute)
+  {
+    m_attributes.add(attribute);
+  }
+
+  /** The names of the identifying attributes, in a new list the caller may change. */
+  public List<String> getIdentifiers()
+  {
+    return attributeNames("IDENTIFYING");
+  }
+
+  /** The names of the identifying attributes the type defines, as getIdentifiers gives them. */
+  public List<String> getDefinedIdentifiers()
+  {
+    return getIdentifiers();
+  }
+
+  /** The names of the type's own attributes, in a new list the caller may change. */
+  public List<String> getTypeSpecificAttributes()
+  {
+    return attributeNames("TYPE_SPECIFIC");
+  }
+
+  private List<String> attributeNames(String kind)
+  {
+    List<String> names = new ArrayList<String>();
+    for (EventAttribute a : m_attributes)
+    {
+      if (kind.equals(a.getKind()))
+        names.add(a.getName());
+    }
+    return names;
+  }
+
+  /** The severities events of this type can have, lowest code first, labelled in the caller's language. */
+  public List<EventSeverity> getSeverities()
+  {
+    List<EventSeverity> severities = new ArrayList<EventSeverity>();
+    for (SeverityCode code : m_severities)
+      severities.add(new EventSeverity(code, EventMetadataManager.label("SEV_" + code.name())));
+    return severities;
+  }
+
+  void addSeverity(SeverityCode severity)
+  {
+    m_severities.add(severity);
   }
 }
