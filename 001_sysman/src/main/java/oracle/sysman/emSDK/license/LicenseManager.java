@@ -1454,9 +1454,8 @@ public class LicenseManager implements Service
 	}
 
 	public static LicenseManager getInstance(ServletContext context) {
-		// Returns null unless the service was stored under this class's name as a context
-		// attribute.
-		return (LicenseManager)context.getAttribute(LicenseManager.class.getName());
+		// Returns null unless the service was started under this class's name.
+		return (LicenseManager)ServiceUtil.getService(context, LicenseManager.class.getName());
 	}
 
 	/**
