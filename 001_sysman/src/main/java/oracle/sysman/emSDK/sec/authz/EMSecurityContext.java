@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.util.jdbc.ConnectionFactory;
 
 public class EMSecurityContext implements Serializable
@@ -27,6 +28,7 @@ public class EMSecurityContext implements Serializable
   private static final ThreadLocal<Connection> s_viewConnection = new ThreadLocal<Connection>();
 
   private EMUserInfo m_userInfo;
+  private final EMTargetLoginService m_targetLoginService = new EMTargetLoginService();
 
   public EMSecurityContext(EMUserInfo userInfo)
   {
@@ -133,6 +135,12 @@ public class EMSecurityContext implements Serializable
   public String getInternalEMAuthType()
   {
     return (m_userInfo == null) ? null : m_userInfo.getInternalAuthtype();
+  }
+
+  /** The user's logins to secure targets. */
+  public EMTargetLoginService getTargetLoginService()
+  {
+    return m_targetLoginService;
   }
 
   public Subject getEMSubject()

@@ -8,6 +8,7 @@ import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
 
 /**
  * Opens JMX connections to the MBean servers of an application server domain. The address comes
@@ -15,6 +16,7 @@ import oracle.sysman.emSDK.repoless.TargetNotFoundException;
  * name and port set on it.
  */
 public class EMASConnectionFactory
+  implements EMTargetConnectionPool
 {
   private String m_protocol = ConnectionUtils.getDefaultProtocol();
   private String m_masServerName;

@@ -1,0 +1,11 @@
+package oracle.sysman.emSDK.sec.targetauth;
+
+/**
+ * The connections to one secure target (a farm, a cell, a domain) that a
+ * user's login to it gives. The login service keeps one per secure target a
+ * user has logged in to; each kind of secure target has its own connection
+ * class that implements this.
+ */
+public interface EMTargetConnectionPool
+{
+}

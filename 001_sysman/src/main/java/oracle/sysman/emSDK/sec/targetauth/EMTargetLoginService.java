@@ -1,0 +1,47 @@
+package oracle.sysman.emSDK.sec.targetauth;
+
+import java.io.Serializable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
+import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
+
+/**
+ * A console user's logins to secure targets (held by the user's security
+ * context): for each secure target the user works with, the pool of
+ * connections to that target's domain, opened at the address the target's
+ * connection properties name.
+ */
+public class EMTargetLoginService
+  implements Serializable
+{
+  /** Pools by secure target key; connections are not carried over when the session is stored. */
+  private transient Map<String, EMTargetConnectionPool> m_pools;
+
+  /**
+   * The user's pool for the secure target, made on first use. Only
+   * application-server domains are secure targets here; for another type,
+   * or a target the repository-less target manager does not know, a
+   * TargetNotFoundException is thrown.
+   */
+  public synchronized EMTargetConnectionPool getTargetConnectionPool(String secureTargetName,
+                                                                     String secureTargetType)
+    throws TargetNotFoundException
+  {
+    if (m_pools == null)
+      m_pools = new HashMap<String, EMTargetConnectionPool>();
+    String key = secureTargetName + ":" + secureTargetType;
+    EMTargetConnectionPool pool = m_pools.get(key);
+    if (pool == null)
+    {
+      if (!EMASConnectionHandler.isASSecureTarget(secureTargetType))
+        throw new TargetNotFoundException(secureTargetName, secureTargetType);
+      pool = new EMASConnectionFactory(secureTargetName, secureTargetType);
+      m_pools.put(key, pool);
+    }
+    return pool;
+  }
+}
