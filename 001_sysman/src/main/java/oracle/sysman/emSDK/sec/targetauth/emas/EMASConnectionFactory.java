@@ -7,6 +7,7 @@ import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
 
@@ -55,6 +56,15 @@ public class EMASConnectionFactory
   public String getSecureTargetType()
   {
     return m_secureTargetType;
+  }
+
+  /**
+   * Whether the console signs its users in through single sign-on (the directory authentication
+   * type SSO), so that the domain is reached with the user's sign-on rather than a domain login.
+   */
+  public boolean isLoggedInFromSSO()
+  {
+    return "SSO".equals(ConfigManager.getInstance().getProperty("oracle.sysman.emSDK.sec.DirectoryAuthenticationType"));
   }
 
   public String getServiceURL()

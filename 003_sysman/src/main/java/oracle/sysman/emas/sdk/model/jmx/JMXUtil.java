@@ -19,10 +19,13 @@ import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
 
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+
 /**
  * Helpers for the JMX calls the application-server pages make on a managed server's MBean server:
- * building and querying object names, reading and writing attributes, invoking operations. Failures
- * of the connection or of the MBean reach the caller as thrown.
+ * building and querying object names, reading and writing attributes, invoking operations. A bad
+ * object name, a failed query, attribute read or operation reaches the caller as an
+ * EMSystemException; failures of the other calls reach the caller as thrown.
  */
 public class JMXUtil
 {
@@ -31,9 +34,15 @@ public class JMXUtil
   }
 
   public static ObjectName createObjectName(String name)
-    throws MalformedObjectNameException
   {
-    return new ObjectName(name);
+    try
+    {
+      return new ObjectName(name);
+    }
+    catch (MalformedObjectNameException e)
+    {
+      throw failure(e);
+    }
   }
 
   /**
@@ -41,21 +50,36 @@ public class JMXUtil
    * carry further keys (",*").
    */
   public static ObjectName createObjectName(String domain, Map<String, String> props, boolean pattern)
-    throws MalformedObjectNameException
   {
     if (!pattern)
-      return new ObjectName(domain, new Hashtable<String, String>(props));
+    {
+      try
+      {
+        return new ObjectName(domain, new Hashtable<String, String>(props));
+      }
+      catch (MalformedObjectNameException e)
+      {
+        throw failure(e);
+      }
+    }
     StringBuilder name = new StringBuilder(domain).append(':');
     for (Map.Entry<String, String> prop : props.entrySet())
       name.append(prop.getKey()).append('=').append(prop.getValue()).append(',');
     name.append('*');
-    return new ObjectName(name.toString());
+    return createObjectName(name.toString());
   }
 
   public static Set<ObjectName> queryObjectNames(MBeanServerConnection conn, ObjectName query)
-    throws IOException
   {
-    Set<ObjectName> names = conn.queryNames(query, null);
+    Set<ObjectName> names;
+    try
+    {
+      names = conn.queryNames(query, null);
+    }
+    catch (IOException e)
+    {
+      throw failure(e);
+    }
     if (names == null)
       return Collections.emptySet();
     return names;
@@ -63,23 +87,35 @@ public class JMXUtil
 
   /** The MBeans of the domain that carry at least the given keys. */
   public static Set<ObjectName> queryObjectNames(MBeanServerConnection conn, String domain, Map<String, String> props)
-    throws MalformedObjectNameException, IOException
   {
     return queryObjectNames(conn, createObjectName(domain, props, true));
   }
 
   /** The first MBean of the domain that carries at least the given keys, or null when none does. */
   public static ObjectName queryObjectName(MBeanServerConnection conn, String domain, Map<String, String> props)
-    throws MalformedObjectNameException, IOException
   {
     Iterator<ObjectName> it = queryObjectNames(conn, domain, props).iterator();
     return it.hasNext() ? it.next() : null;
   }
 
   public static Object getAttributeValue(MBeanServerConnection conn, ObjectName name, String attribute)
-    throws AttributeNotFoundException, InstanceNotFoundException, MBeanException, ReflectionException, IOException
   {
-    return conn.getAttribute(name, attribute);
+    try
+    {
+      return conn.getAttribute(name, attribute);
+    }
+    catch (Exception e)
+    {
+      throw failure(e);
+    }
+  }
+
+  /** A JMX failure as the system error the pages report. */
+  private static EMSystemException failure(Exception e)
+  {
+    if (e instanceof EMSystemException)
+      return (EMSystemException) e;
+    return (EMSystemException) new EMSystemException().initCause(e);
   }
 
   /** The values by attribute name; an attribute the MBean did not return is absent from the map. */
@@ -109,8 +145,14 @@ public class JMXUtil
   }
 
   public static Object invokeOperation(MBeanServerConnection conn, ObjectName name, String operation, Object[] params, String[] signature)
-    throws InstanceNotFoundException, MBeanException, ReflectionException, IOException
   {
-    return conn.invoke(name, operation, params, signature);
+    try
+    {
+      return conn.invoke(name, operation, params, signature);
+    }
+    catch (Exception e)
+    {
+      throw failure(e);
+    }
   }
 }
