@@ -7,9 +7,11 @@
  */
 package oracle.sysman.emSDK.view.util;
 
+import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.el.ELContext;
 import javax.el.MethodExpression;
@@ -230,6 +232,13 @@ public class AdfUtil
     fc.addMessage(null, new FacesMessage(severity(type), summary, detail));
     if (keep)
       fc.getExternalContext().getFlash().setKeepMessages(true);
+  }
+
+  /** Passes the text of the bundle's key, in the client's locale and formatted with args. */
+  public static void passMessage(MESSAGE_TYPE type, String bundle, String key, Object[] args, boolean keep)
+  {
+    String text = ResourceBundle.getBundle(bundle, getClientLocale()).getString(key);
+    passMessage(type, (args == null) ? text : MessageFormat.format(text, args), null, keep);
   }
 
   /**
