@@ -380,7 +380,22 @@ public class EMDClient
     Request req = new Request("collectDefinedColls");
     for (int i = 0; i < queries.size(); i++)
       req.body(queries.get(i));
-    final Vector<Object> results = callComm(req).m_results;
+    return resultSet(callComm(req).m_results);
+  }
+
+  /**
+   * The values the agent keeps of the metric over the last seconds given,
+   * one result for each collection, or the agent's error for each one.
+   */
+  public MetricResultSet getMetricHistory(MetricQuery query, int seconds)
+    throws CommException
+  {
+    return resultSet(callComm(new Request("getMetricHistory").param("SECONDS", String.valueOf(seconds))
+                              .body(query)).m_results);
+  }
+
+  private static MetricResultSet resultSet(final Vector<Object> results)
+  {
     return new MetricResultSet()
     {
       public int getNumResults()

@@ -49,6 +49,12 @@ public class Metric
     return m_columns;
   }
 
+  /** The table descriptor of the metric: its columns, in the order of the values of its rows. */
+  public Vector<ColumnDescriptor> getTblDesc()
+  {
+    return m_columns;
+  }
+
   public ColumnDescriptor getColumnDesc(int id)
   {
     return m_columns.get(id);

@@ -25,6 +25,13 @@ public class TypeHeader
   {
   }
 
+  /** The header of the results of a metric, from its table descriptor. */
+  public TypeHeader(Vector<ColumnDescriptor> tblDesc)
+  {
+    for (ColumnDescriptor c : tblDesc)
+      m_colTypes.add(new ColType(c.getName(), null));
+  }
+
   public void addColType(ColType colType)
   {
     m_colTypes.add(colType);
