@@ -16,6 +16,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
 
 public class DetailedEvent
 {
@@ -93,6 +94,11 @@ public class DetailedEvent
     return m_instanceId;
   }
 
+  void setInstanceID(EventInstanceID instanceId)
+  {
+    m_instanceId = instanceId;
+  }
+
   public String getEventType()
   {
     return m_eventType;
@@ -121,6 +127,11 @@ public class DetailedEvent
   public SourceInfo getSourceInfo()
   {
     return m_sourceInfo;
+  }
+
+  public IMessageInfo getMessage()
+  {
+    return m_msg;
   }
 
   public MessageInfo getMsg()

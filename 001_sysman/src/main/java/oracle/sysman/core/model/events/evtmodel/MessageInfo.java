@@ -4,7 +4,12 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class MessageInfo
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
+
+public class MessageInfo implements IMessageInfo
 {
   private final String m_msg;
   private final String m_nlsId;
@@ -32,6 +37,24 @@ public class MessageInfo
   public String getMsgParams()
   {
     return m_msgParams;
+  }
+
+  /** The text of the NLS id in the resource bundle, when both are known and the message takes no
+   * parameters; else the message. */
+  public String getMsgLabel()
+  {
+    if (m_resourceBundle != null && m_nlsId != null && m_msgParams == null)
+    {
+      try
+      {
+        return ResourceBundle.getBundle(m_resourceBundle).getString(m_nlsId);
+      }
+      catch (MissingResourceException e)
+      {
+        return m_msg;
+      }
+    }
+    return m_msg;
   }
 
   public String getResourceBundle()
