@@ -3,6 +3,8 @@ package oracle.sysman.emas.sdk.picFramework.deploy;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import javax.management.MalformedObjectNameException;
@@ -11,6 +13,7 @@ import javax.management.ObjectName;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emas.sdk.app.TargetUtil;
 
 /**
@@ -57,5 +60,21 @@ public class DeployUtil
       return null;
     String objectName = TargetUtil.getTargetProperty("ObjectName", targetName, targetType);
     return objectName == null ? null : new ObjectName(objectName);
+  }
+
+  /** The label of a module type (EAR, WAR, ...) in the client's locale; the type itself without one. */
+  public static String getLocalizedModuleTypeString(String moduleType)
+  {
+    if (moduleType == null)
+      return null;
+    try
+    {
+      return ResourceBundle.getBundle("oracle.sysman.emas.rsc.oc4j.deploy.DeployMsg", NLSUtil.getClientLocale())
+        .getString("MODULE_TYPE_" + moduleType.toUpperCase());
+    }
+    catch (MissingResourceException e)
+    {
+      return moduleType;
+    }
   }
 }

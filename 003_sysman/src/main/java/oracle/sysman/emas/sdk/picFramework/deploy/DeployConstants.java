@@ -1,0 +1,14 @@
+package oracle.sysman.emas.sdk.picFramework.deploy;
+
+/**
+ * Names shared by the deployment pages and deployers.
+ */
+public class DeployConstants
+{
+  /** Target type of a deployment target that is neither a server nor a cluster. */
+  public static final String DEPLOY_TARGET_TYPE_OTHER = "other";
+
+  private DeployConstants()
+  {
+  }
+}
