@@ -8,10 +8,12 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.cabo.servlet.Page;
+import oracle.sysman.emSDK.app.viewpublishing.NavigationUtil;
 
 /**
  * Builds the console's links: a page URL followed by its page properties
@@ -71,6 +73,18 @@ public class URLUtil
     appendParams(url, properties, encode);
     appendParams(url, params, encode);
     return url.toString();
+  }
+
+  /**
+   * The URL of a console page with its page properties encoded into the path
+   * ("$name=value", as NavigationUtil.getUixURL makes them) and the other
+   * parameters in the query string, encoded for the response's session.
+   */
+  public static String getUixURL(HttpServletRequest request, HttpServletResponse response,
+                                 ServletContext context, String page, Map properties, Map params)
+  {
+    String url = getURL(page + NavigationUtil.getUixURL(properties), null, params);
+    return (response == null) ? url : response.encodeURL(url);
   }
 
   public static String appendQueryParams(String url, Map params)
