@@ -38,6 +38,11 @@ public class PackObject
     m_packDisplayLabel = packDisplayLabel;
   }
 
+  public String getPackDisplayLabel()
+  {
+    return m_packDisplayLabel;
+  }
+
   public void setPackAbbr(String packAbbr)
   {
     m_packAbbr = packAbbr;

@@ -92,6 +92,18 @@ public class ConsoleRequestTest
   }
 
   /**
+   * The application's root: ContextInitFilter, first on every request, sends it to the console's
+   * home page.
+   */
+  @Test
+  public void sendsTheRootToTheHomePage() throws Exception
+  {
+    HttpURLConnection conn = open("/em/", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
+    assertEquals(302, conn.getResponseCode());
+    assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").endsWith("/em/console/home"));
+  }
+
+  /**
    * The command-line client's verb without a login: EMCLIServlet asks the login adapter, which
    * finds no user in the session, and sends the client to the console's login path.
    */

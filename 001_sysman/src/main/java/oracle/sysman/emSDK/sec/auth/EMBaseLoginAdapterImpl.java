@@ -10,15 +10,19 @@ package oracle.sysman.emSDK.sec.auth;
 import java.io.IOException;
 
 import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.http.UserAgentUtil;
+import oracle.sysman.eml.app.ContextInitializer;
+import oracle.sysman.util.jdk.HostNameResolution;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class EMBaseLoginAdapterImpl extends HttpServlet
@@ -27,6 +31,12 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
 
   /** The path of the login page, under the context path. */
   private static final String LOGIN_PATH = "/faces/login";
+
+  /** The setting that sends requests for another name of this machine to its canonical name. */
+  private static final String CANONICAL_URL_PROPERTY = "oracle.sysman.emSDK.sec.auth.redirectToCanonicalUrl";
+
+  /** The session attribute that holds the name the user logged in with. */
+  private static final String USER_NAME_ATTRIBUTE = "EM_userName";
 
   private static EMBaseLoginAdapterImpl s_instance = null;
 
@@ -87,5 +97,64 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
     throws IOException, ServletException
   {
     response.sendRedirect(response.encodeRedirectURL(getLoginUrl(request)));
+  }
+
+  /** Shows the login page. */
+  public void doGet(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    request.getRequestDispatcher(LOGIN_PATH).forward(request, response);
+  }
+
+  /** The console's servlet context, also for the adapter the container did not start. */
+  public ServletContext getAppServletContext()
+  {
+    return ContextInitializer.getServletContext();
+  }
+
+  public String getHomeUrl(HttpServletRequest request)
+  {
+    return LoginUtil.getHomeUrl(request);
+  }
+
+  public boolean isOssoEnabled()
+  {
+    return OSSOLogin.isOssoEnabled(getAppServletContext());
+  }
+
+  /** Whether requests are to name this machine by its canonical name. */
+  public boolean redirectToCanonicalUrl()
+  {
+    return ConfigManager.getInstance().getBooleanProperty(CANONICAL_URL_PROPERTY, Boolean.FALSE);
+  }
+
+  /**
+   * The scheme, host and port the request came in on ("http://host:7788"); the host is the
+   * machine's canonical name when requests are to use it.
+   */
+  public String getUrlPrefix(HttpServletRequest request)
+  {
+    String host = redirectToCanonicalUrl() ? HostNameResolution.GetCanonicalHostName() : request.getServerName();
+    return request.getScheme() + "://" + host + ":" + request.getServerPort();
+  }
+
+  /** The request's path with its query string. */
+  public String getURIString(HttpServletRequest request)
+  {
+    String query = request.getQueryString();
+    return request.getRequestURI() + ((query == null) ? "" : "?" + query);
+  }
+
+  /** The request's full URL with its query string. */
+  public String getURLString(HttpServletRequest request)
+  {
+    String query = request.getQueryString();
+    return request.getRequestURL() + ((query == null) ? "" : "?" + query);
+  }
+
+  /** Keeps the name the user logged in with in the session, beside the user's security context. */
+  public void setUserInfo(HttpServletRequest request, String userName)
+  {
+    request.getSession().setAttribute(USER_NAME_ATTRIBUTE, userName);
   }
 }

@@ -10,7 +10,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
+import javax.servlet.ServletContext;
+
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 public class LoginUtil
 {
@@ -19,6 +22,9 @@ public class LoginUtil
 
   /** The servlet path of the console's pages (EMServlet), under the context path. */
   private static final String CONSOLE_SERVLET_PATH = "/console";
+
+  /** The session attribute that holds the database role the user logged in with. */
+  private static final String LOGON_ROLE = "EM_logonRole";
 
   /** The name of the session's user; null when nobody is logged in. */
   public static String getUserName(HttpSession session)
@@ -50,5 +56,26 @@ public class LoginUtil
   public static String getClientId(HttpServletRequest request)
   {
     return getUserName(request);
+  }
+
+  /** Keeps the database role (NORMAL, SYSDBA ...) the user logs in with. */
+  public static void setLogonRole(HttpSession session, String role)
+  {
+    session.setAttribute(LOGON_ROLE, role);
+  }
+
+  /** Whether the request's user logged in to the console's repository. */
+  public static boolean isEMRepositoryUser(HttpServletRequest request)
+  {
+    return !EMServletUtil.isEMRepositoryless() && getUserName(request) != null;
+  }
+
+  /**
+   * Whether the request's user administers the database only: a database console whose user did
+   * not log in to the repository.
+   */
+  public static boolean isDBAdminOnly(ServletContext context, HttpServletRequest request)
+  {
+    return EMServletUtil.isEmbeddedDBConsoleMode(context) && !isEMRepositoryUser(request);
   }
 }

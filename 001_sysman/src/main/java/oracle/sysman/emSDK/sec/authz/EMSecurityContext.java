@@ -17,6 +17,7 @@ import javax.security.auth.Subject;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.auth.EMAuthService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.util.jdbc.ConnectionFactory;
@@ -29,6 +30,7 @@ public class EMSecurityContext implements Serializable
 
   private EMUserInfo m_userInfo;
   private final EMTargetLoginService m_targetLoginService = new EMTargetLoginService();
+  private final EMAuthService m_authService = new EMAuthService(m_targetLoginService);
 
   public EMSecurityContext(EMUserInfo userInfo)
   {
@@ -141,6 +143,12 @@ public class EMSecurityContext implements Serializable
   public EMTargetLoginService getTargetLoginService()
   {
     return m_targetLoginService;
+  }
+
+  /** What the user may change in the console itself. */
+  public EMAuthService getAuthService()
+  {
+    return m_authService;
   }
 
   public Subject getEMSubject()

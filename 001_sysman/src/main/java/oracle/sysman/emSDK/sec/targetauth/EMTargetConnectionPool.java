@@ -8,4 +8,6 @@ package oracle.sysman.emSDK.sec.targetauth;
  */
 public interface EMTargetConnectionPool
 {
+  /** The name the target knows the pool's connections by; null when they log in as nobody. */
+  String getUsername();
 }

@@ -44,4 +44,10 @@ public class EMTargetLoginService
     }
     return pool;
   }
+
+  /** Whether the user has logged in to the secure target (holds its pool). */
+  public synchronized boolean isUserLoggedIntoTarget(String secureTargetName, String secureTargetType)
+  {
+    return m_pools != null && m_pools.containsKey(secureTargetName + ":" + secureTargetType);
+  }
 }

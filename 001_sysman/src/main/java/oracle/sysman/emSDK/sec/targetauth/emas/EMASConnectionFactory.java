@@ -91,4 +91,29 @@ public class EMASConnectionFactory
     JMXConnector connector = JMXConnectorFactory.connect(url);
     return connector.getMBeanServerConnection();
   }
+
+  /**
+   * The identity the domain gave a connection, read from its connection ID ("protocol:client-address
+   * client-id arbitrary-text" in JMX remote); null when it gave none or the domain cannot be reached.
+   */
+  public String getUsername()
+  {
+    try
+    {
+      JMXConnector connector = JMXConnectorFactory.connect(new JMXServiceURL(getServiceURL()));
+      try
+      {
+        String[] parts = connector.getConnectionId().split(" ", 3);
+        return (parts.length > 2 && parts[1].length() > 0) ? parts[1] : null;
+      }
+      finally
+      {
+        connector.close();
+      }
+    }
+    catch (IOException e)
+    {
+      return null;
+    }
+  }
 }

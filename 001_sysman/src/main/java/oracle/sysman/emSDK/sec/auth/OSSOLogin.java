@@ -1,0 +1,47 @@
+package oracle.sysman.emSDK.sec.auth;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+
+/**
+ * Single sign-on for the console: whether the console's users sign on through the single sign-on
+ * server (the directory authentication type SSO) and what a login keeps in the user's session
+ * when they do.
+ */
+public class OSSOLogin
+{
+  /** The setting that names how the console's users are authenticated. */
+  private static final String AUTH_TYPE_PROPERTY = "oracle.sysman.emSDK.sec.DirectoryAuthenticationType";
+  /** The setting that lets a login's password be used again for the user's target logins. */
+  private static final String REUSE_PASSWORD_PROPERTY = "oracle.sysman.emSDK.sec.ReuseLogonPassword";
+  private static final String LOGON_PASSWORD_ATTRIBUTE = "EM_logonPassword";
+  private static final String BACKDOOR_LOGIN_ATTRIBUTE = "EM_backdoorLogin";
+
+  public static boolean isOssoEnabled(ServletContext context)
+  {
+    return "SSO".equals(ConfigManager.getInstance().getProperty(AUTH_TYPE_PROPERTY));
+  }
+
+  public static boolean isReuseLogonPassword(ServletContext context)
+  {
+    return ConfigManager.getInstance().getBooleanProperty(REUSE_PASSWORD_PROPERTY, Boolean.FALSE);
+  }
+
+  /** Keeps the password the user logged in with for the user's target logins. */
+  public static void setLogonPassword(HttpSession session, String password)
+  {
+    session.setAttribute(LOGON_PASSWORD_ATTRIBUTE, password);
+  }
+
+  /**
+   * Marks the request's session as logged in on the console's own login page although single
+   * sign-on is on.
+   */
+  public static void setBackdoorLogin(HttpServletRequest request)
+  {
+    request.getSession().setAttribute(BACKDOOR_LOGIN_ATTRIBUTE, Boolean.TRUE);
+  }
+}

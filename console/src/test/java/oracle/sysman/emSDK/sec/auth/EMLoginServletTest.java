@@ -1,0 +1,96 @@
+package oracle.sysman.emSDK.sec.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.session.SessionHandler;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Logging in to the console (EMLoginServlet, as web.xml joins it): the repository checks the
+ * name and password.
+ */
+public class EMLoginServletTest
+{
+  private static Server s_server;
+  private static WebAppContext s_webapp;
+  private static int s_port;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = new Server();
+    ServerConnector connector = new ServerConnector(s_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    s_server.addConnector(connector);
+    s_webapp = new WebAppContext("src/main/webapp", "/em");
+    s_webapp.setParentLoaderPriority(true);
+    s_server.setHandler(s_webapp);
+    s_server.start();
+    s_port = connector.getLocalPort();
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  /** Posts the login form; gives the response, whose session the test reads. */
+  private static HttpURLConnection login(String user, String password) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/logon/logon").openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestMethod("POST");
+    conn.setDoOutput(true);
+    conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
+    OutputStream out = conn.getOutputStream();
+    out.write(("userName=" + user + "&userPassword=" + password).getBytes("UTF-8"));
+    out.close();
+    conn.getResponseCode();
+    return conn;
+  }
+
+  private static HttpSession session(HttpURLConnection conn)
+  {
+    String cookie = conn.getHeaderField("Set-Cookie").split(";")[0];
+    SessionHandler sessions = s_webapp.getSessionHandler();
+    return sessions.getSession(sessions.getSessionIdManager().getId(cookie.substring(cookie.indexOf('=') + 1)));
+  }
+
+  @Test
+  public void logsTheRepositoryUserInAndSendsItHome() throws Exception
+  {
+    HttpURLConnection conn = login("sysman", "sysman");
+    assertEquals(302, conn.getResponseCode());
+    assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains("/em/console/home"));
+    assertEquals("SYSMAN", EMServletUtil.getEMSecurityContext(session(conn)).getEMUser());
+  }
+
+  /** A wrong password: no user in the session, and the browser is sent back to the login page. */
+  @Test
+  public void refusesAWrongPassword() throws Exception
+  {
+    HttpURLConnection conn = login("sysman", "wrong");
+    assertEquals(302, conn.getResponseCode());
+    assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains("/em/faces/login"));
+    HttpSession session = session(conn);
+    assertNull(EMServletUtil.getEMSecurityContext(session));
+    assertEquals("sysman", session.getAttribute("EM_userNameStr"));
+  }
+}
