@@ -82,3 +82,14 @@ CREATE TABLE mgmt_audit_data (
   evt_attr_data_7 VARCHAR2(1024), evt_attr_data_8 VARCHAR2(1024), evt_attr_data_9 VARCHAR2(1024),
   evt_attr_data_10 VARCHAR2(1024)
 );
+
+-- Privileges granted to administrators and roles (EMSecurityContext.isSuperUser reads SUPER_USER);
+-- the repository owner SYSMAN is the super administrator.
+CREATE TABLE mgmt_priv_grants (
+  grantee         VARCHAR2(256) NOT NULL,
+  priv_name       VARCHAR2(64) NOT NULL,
+  guid            RAW(16),
+  grantee_is_role NUMBER(1) DEFAULT 0,
+  direct_grant    NUMBER(1) DEFAULT 1
+);
+INSERT INTO mgmt_priv_grants (grantee, priv_name) VALUES ('SYSMAN', 'SUPER_USER');

@@ -78,4 +78,17 @@ public class LoginUtil
   {
     return EMServletUtil.isEmbeddedDBConsoleMode(context) && !isEMRepositoryUser(request);
   }
+
+  /** Whether the request's user is a super administrator. */
+  public static boolean isUserPrivileged(HttpServletRequest request)
+  {
+    HttpSession session = request.getSession(false);
+    EMSecurityContext ctx = (session == null) ? null : (EMSecurityContext)session.getAttribute(SECURITY_CONTEXT);
+    return ctx != null && ctx.isSuperUser();
+  }
+
+  public static boolean isUserPrivileged(BajaContext context)
+  {
+    return isUserPrivileged(context.getServletRequest());
+  }
 }

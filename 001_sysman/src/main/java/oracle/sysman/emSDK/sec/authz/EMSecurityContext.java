@@ -11,22 +11,31 @@ package oracle.sysman.emSDK.sec.authz;
 import java.io.Serializable;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.security.auth.Subject;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMAuthService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.util.jdbc.ConnectionFactory;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class EMSecurityContext implements Serializable
 {
   private static final ThreadLocal<EMSecurityContext> s_current = new ThreadLocal<EMSecurityContext>();
   private static final ThreadLocal<Connection> s_connection = new ThreadLocal<Connection>();
   private static final ThreadLocal<Connection> s_viewConnection = new ThreadLocal<Connection>();
+
+  /** Whether the repository grants the user the super administrator privilege. */
+  private static final String SUPER_USER_SQL =
+    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = 'SUPER_USER'";
 
   private EMUserInfo m_userInfo;
   private final EMTargetLoginService m_targetLoginService = new EMTargetLoginService();
@@ -151,6 +160,34 @@ public class EMSecurityContext implements Serializable
     return m_authService;
   }
 
+  /**
+   * Whether the user is a super administrator, as the repository grants it (read through the
+   * thread's repository connection); no user, or a failed read, is no super administrator.
+   */
+  public boolean isSuperUser()
+  {
+    String user = getEMUser();
+    if (user == null)
+      return false;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement(SUPER_USER_SQL);
+      stmt.setString(1, user);
+      rs = stmt.executeQuery();
+      return rs.next();
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   public Subject getEMSubject()
   {
     return (m_userInfo == null) ? null : m_userInfo.getEMSubject();
@@ -165,5 +202,14 @@ public class EMSecurityContext implements Serializable
     m_userInfo = null;
     if (s_current.get() == this)
       s_current.remove();
+  }
+
+  /** Ends the user's login and the request's session with it, the logins to targets included. */
+  public void doEMLogout(HttpServletRequest request, HttpServletResponse response)
+  {
+    doEMLogout();
+    HttpSession session = request.getSession(false);
+    if (session != null)
+      session.invalidate();
   }
 }

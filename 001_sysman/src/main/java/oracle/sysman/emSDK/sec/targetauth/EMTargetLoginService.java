@@ -5,6 +5,11 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.core.model.repoless.util.RepolessUtil;
+
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
@@ -49,5 +54,19 @@ public class EMTargetLoginService
   public synchronized boolean isUserLoggedIntoTarget(String secureTargetName, String secureTargetType)
   {
     return m_pools != null && m_pools.containsKey(secureTargetName + ":" + secureTargetType);
+  }
+
+  /**
+   * Ends the user's login to the target's secure target: a database-related target's login kept
+   * in the session (see RepolessUtil) is dropped from it, any other target's pool is closed to
+   * the user.
+   */
+  public synchronized void doTargetLogout(HttpServletRequest request, HttpServletResponse response,
+                                          EMTargetInfo targetInfo)
+  {
+    if (RepolessUtil.isDBRelatedTargetType(targetInfo.getSecureTargetType()))
+      request.getSession().removeAttribute(targetInfo.getSecureTargetName() + "_" + targetInfo.getSecureTargetType());
+    else if (m_pools != null)
+      m_pools.remove(targetInfo.getSecureTargetName() + ":" + targetInfo.getSecureTargetType());
   }
 }

@@ -10,6 +10,7 @@ import java.net.URL;
 
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 import org.eclipse.jetty.server.Server;
@@ -22,7 +23,7 @@ import org.junit.Test;
 
 /**
  * Logging in to the console (EMLoginServlet, as web.xml joins it): the repository checks the
- * name and password.
+ * name and password, and tells whether the user is a super administrator.
  */
 public class EMLoginServletTest
 {
@@ -79,7 +80,9 @@ public class EMLoginServletTest
     HttpURLConnection conn = login("sysman", "sysman");
     assertEquals(302, conn.getResponseCode());
     assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains("/em/console/home"));
-    assertEquals("SYSMAN", EMServletUtil.getEMSecurityContext(session(conn)).getEMUser());
+    EMSecurityContext ctx = EMServletUtil.getEMSecurityContext(session(conn));
+    assertEquals("SYSMAN", ctx.getEMUser());
+    assertTrue("the repository grants SYSMAN super administrator", ctx.isSuperUser());
   }
 
   /** A wrong password: no user in the session, and the browser is sent back to the login page. */
