@@ -25,6 +25,11 @@ public class CmdbListPropertyValue extends CmdbPropertyValue
     m_values = values;
   }
 
+  public Object clone()
+  {
+    return new CmdbListPropertyValue(m_values == null ? null : m_values.clone());
+  }
+
   public boolean equals(Object o)
   {
     return (o instanceof CmdbListPropertyValue) &&

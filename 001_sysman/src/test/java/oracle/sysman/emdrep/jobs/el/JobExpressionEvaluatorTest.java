@@ -1,0 +1,48 @@
+package oracle.sysman.emdrep.jobs.el;
+
+import static org.junit.Assert.assertEquals;
+
+import oracle.sysman.emSDK.job.model.ScalarObject;
+import oracle.sysman.emSDK.job.model.VectorObject;
+
+import org.junit.Test;
+
+public class JobExpressionEvaluatorTest
+{
+  private final JobExpressionEvaluator m_eval = new JobExpressionEvaluator();
+  private final JobVariableResolver m_resolver = new JobVariableResolver();
+  private final FunctionMapperImpl m_functions = new FunctionMapperImpl(null);
+
+  public JobExpressionEvaluatorTest()
+  {
+    m_resolver.cacheVariable("b", new ScalarObject(10));
+    m_resolver.cacheVariable("c", new ScalarObject(20));
+    m_resolver.cacheVariable("name", new ScalarObject("abc"));
+    m_resolver.cacheVariable("vec", new VectorObject(new String[] { "v0", "v1", "v2" }));
+  }
+
+  /** List variables are indexed from 1 in expressions. */
+  @Test
+  public void jobFunctionsNestAndTakeVariables() throws Exception
+  {
+    assertEquals(new ScalarObject("abc-v0-3"),
+                 m_eval.evaluate("${concat(name, '-', vec[1], '-', length(name))}", m_resolver, m_functions));
+    assertEquals(new ScalarObject("def"),
+                 m_eval.evaluate("${substring('abcdefgh', length(name), 6)}", m_resolver, m_functions));
+  }
+
+  @Test
+  public void operatorsCoerceToTheExpectedType() throws Exception
+  {
+    assertEquals(Boolean.TRUE, m_eval.evaluate("${b + c > 25 && vec[3] == 'v2'}", Boolean.class, m_resolver, m_functions));
+  }
+
+  @Test
+  public void lvalueIndexIsEvaluated() throws Exception
+  {
+    LValueDescriptor expected = new LValueDescriptor("vec").addDescriptor(new ElementDescriptor(28));
+    assertEquals(expected, m_eval.evaluateLValue("${vec[c + b - 2]}", m_resolver, m_functions));
+    assertEquals(new LValueDescriptor("vec").addDescriptor(new ElementDescriptor("b")),
+                 m_eval.evaluateLValue("${vec['b']}", m_resolver, m_functions));
+  }
+}
