@@ -25,6 +25,13 @@ public class CredentialManager
     "AND tc.USER_NAME = ? " +
     "ORDER BY c.CREDENTIAL_SET_COLUMN";
 
+  private static final String HOST_TARGET_TYPE = "host";
+
+  private static final String PDP_ON_HOST_SQL =
+    "SELECT COUNT(*) FROM MGMT_PDP_HOST_SETTING ps, MGMT_TARGETS t " +
+    "WHERE ps.TARGET_GUID = t.TARGET_GUID AND t.TARGET_TYPE = ? AND t.EMD_URL = ? " +
+    "AND ps.PDP_TYPE = ?";
+
   private CredentialManager()
   {
   }
@@ -57,6 +64,26 @@ public class CredentialManager
         rows.add(new CredRowRecord(rs.getString(1), rs.getString(2)));
       return new TargetCredRecord(targetName, targetType, user, credSetName,
                                   rows.toArray(new CredRowRecord[rows.size()]));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Whether the privilege delegation provider is set up on the host of the agent at emdUrl. */
+  public boolean isPDPOnHost(Connection conn, String emdUrl, String pdp) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(PDP_ON_HOST_SQL);
+      stmt.setString(1, HOST_TARGET_TYPE);
+      stmt.setString(2, emdUrl);
+      stmt.setString(3, pdp);
+      rs = stmt.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
     }
     finally
     {

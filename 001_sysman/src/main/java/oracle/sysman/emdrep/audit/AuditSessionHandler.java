@@ -13,6 +13,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.sec.audit.AuditInitiatorCtx;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -66,6 +67,32 @@ public class AuditSessionHandler
     }
     if (!conn.getAutoCommit())
       conn.commit();
+    return guid;
+  }
+
+  /**
+   * Opens an audit session for work started outside a request (a job step run for its owner),
+   * on the given connection, and returns its guid.
+   */
+  public static String createAuditSession(Connection conn, AuditInitiatorCtx ctx) throws SQLException
+  {
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    PreparedStatement stmt = conn.prepareStatement(INSERT_AUDIT_SESSION);
+    try
+    {
+      stmt.setString(1, guid);
+      stmt.setString(2, ctx.getEmUser());
+      stmt.setString(3, ctx.getSessionId());
+      stmt.setString(4, ctx.getHostName());
+      stmt.setString(5, ctx.getAuthType());
+      stmt.setString(6, ctx.getUpstreamCompName());
+      stmt.setTimestamp(7, new Timestamp(System.currentTimeMillis()));
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      stmt.close();
+    }
     return guid;
   }
 

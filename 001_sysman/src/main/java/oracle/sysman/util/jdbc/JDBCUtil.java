@@ -136,4 +136,17 @@ public class JDBCUtil
     else
       stmt.setArray(pos, getArray(conn, typeName, elements));
   }
+
+  /**
+   * Binds a value of the repository's object type <code>typeName</code> with the given
+   * attributes, or SQL NULL of that type when there are none.
+   */
+  public static void setStruct(Connection conn, PreparedStatement stmt, int pos, String typeName, Object[] attributes)
+    throws SQLException
+  {
+    if (attributes == null)
+      stmt.setNull(pos, Types.STRUCT, typeName);
+    else
+      stmt.setObject(pos, getStruct(conn, typeName, attributes));
+  }
 }

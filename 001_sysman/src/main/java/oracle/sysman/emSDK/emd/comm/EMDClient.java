@@ -538,6 +538,23 @@ public class EMDClient
     return stream(req, data);
   }
 
+  /** Writes the local file sourceFile to destFile on the agent's host, as the user. */
+  public RemoteOperationInputStream remotePut(String user, String password, String sourceFile, String destFile,
+                                              PDPRuntime pdp)
+    throws CommException, RemoteOperationException, IOException
+  {
+    java.io.File src = new java.io.File(sourceFile);
+    InputStream data = new java.io.FileInputStream(src);
+    try
+    {
+      return remotePut(user, password, data, src.length(), destFile, false, pdp);
+    }
+    finally
+    {
+      data.close();
+    }
+  }
+
   /**
    * Has this agent run the destination command with the output of the
    * source command, which the agent at srcUrl runs, as its input. The

@@ -45,4 +45,29 @@ public class AuditInitiatorCtx
   {
     m_emUser = emUser;
   }
+
+  public String getEmUser()
+  {
+    return m_emUser;
+  }
+
+  public String getAuthType()
+  {
+    return m_authType;
+  }
+
+  public String getSessionId()
+  {
+    return m_sessionId;
+  }
+
+  public String getHostName()
+  {
+    return m_hostName;
+  }
+
+  public String getUpstreamCompName()
+  {
+    return m_upstreamCompName;
+  }
 }

@@ -1,0 +1,44 @@
+/*
+ * Credential helpers for the job engine. A credential's user name may carry privilege delegation
+ * (PDP) data after a '$': colon-separated NAME=VALUE pairs such as "PDP=SUDO:RUNAS=oracle", where
+ * PDP names the provider and the other pairs are its properties.
+ */
+package oracle.sysman.emSDK.creds;
+
+import oracle.sysman.emSDK.emd.comm.NVProperty;
+import oracle.sysman.emSDK.emd.comm.PDPRuntime;
+
+public class CredsBean
+{
+  private static final String PDP_NAME = "PDP";
+
+  /**
+   * The PDP runtime that the PDP data names, with its properties; the job engine adds the
+   * properties of the step running it.
+   *
+   * @throws CredException if the data names no provider or holds a pair without '='
+   */
+  public static PDPRuntime getPartialPdpRuntime(String pdpData) throws CredException
+  {
+    String pdpName = null;
+    java.util.List<NVProperty> props = new java.util.ArrayList<NVProperty>();
+    for (String pair : pdpData.split(":"))
+    {
+      int eq = pair.indexOf('=');
+      if (eq <= 0)
+        throw new CredException("invalid pdpData " + pdpData);
+      String name = pair.substring(0, eq);
+      String value = pair.substring(eq + 1);
+      if (PDP_NAME.equals(name))
+        pdpName = value;
+      else
+        props.add(new NVProperty(name, value));
+    }
+    if (pdpName == null)
+      throw new CredException("no PDP in pdpData " + pdpData);
+    PDPRuntime runtime = new PDPRuntime(pdpName);
+    for (NVProperty p : props)
+      runtime.addPDPProperty(p);
+    return runtime;
+  }
+}
