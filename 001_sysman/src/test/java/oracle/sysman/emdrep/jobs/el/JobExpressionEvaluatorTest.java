@@ -19,6 +19,8 @@ public class JobExpressionEvaluatorTest
     m_resolver.cacheVariable("c", new ScalarObject(20));
     m_resolver.cacheVariable("name", new ScalarObject("abc"));
     m_resolver.cacheVariable("vec", new VectorObject(new String[] { "v0", "v1", "v2" }));
+    m_resolver.cacheVariable("user", new ScalarObject("jdoe$PDP=SUDO:RUNAS=oracle"));
+    m_resolver.cacheVariable("users", new VectorObject(new String[] { "jdoe$PDP=SUDO", "a\\$b", null }));
   }
 
   /** List variables are indexed from 1 in expressions. */
@@ -44,5 +46,15 @@ public class JobExpressionEvaluatorTest
     assertEquals(expected, m_eval.evaluateLValue("${vec[c + b - 2]}", m_resolver, m_functions));
     assertEquals(new LValueDescriptor("vec").addDescriptor(new ElementDescriptor("b")),
                  m_eval.evaluateLValue("${vec['b']}", m_resolver, m_functions));
+  }
+
+  /** Prefixed names reach the credential functions; an escaped '$' is part of the name. */
+  @Test
+  public void plainUserNameDropsPdpData() throws Exception
+  {
+    assertEquals(new ScalarObject("jdoe"),
+                 m_eval.evaluate("${creds:getPlainUserName(user)}", m_resolver, m_functions));
+    assertEquals(new VectorObject(new String[] { "jdoe", "a\\$b", "" }, true),
+                 m_eval.evaluate("${creds:getPlainUserName(users)}", m_resolver, m_functions));
   }
 }
