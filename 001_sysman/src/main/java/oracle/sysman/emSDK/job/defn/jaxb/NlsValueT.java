@@ -8,4 +8,9 @@ public interface NlsValueT
 {
   public String getNlsId();
   public String getNlsTextValue();
+
+  /** The nlsParams element of a translatable text. */
+  public static interface NlsParams extends NlsParamsT, javax.xml.bind.Element
+  {
+  }
 }

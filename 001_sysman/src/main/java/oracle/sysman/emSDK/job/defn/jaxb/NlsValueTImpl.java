@@ -27,6 +27,26 @@ public class NlsValueTImpl extends JaxbNode implements NlsValueT
     super(e);
   }
 
+  /** The nlsParams element. */
+  public static class NlsParamsImpl extends NlsParamsTImpl implements NlsValueT.NlsParams
+  {
+    public NlsParamsImpl() {
+      super();
+    }
+
+    public NlsParamsImpl(XMLDocument ownerDoc) {
+      super("nlsParams", "", ownerDoc);
+    }
+
+    public NlsParamsImpl(String name, String uri, XMLDocument ownerDoc) {
+      super(name, uri, ownerDoc);
+    }
+
+    public NlsParamsImpl(XMLElement node) {
+      super(node);
+    }
+  }
+
   public String getNlsId()
   {
     String lexval = super.getJaxbAttr("nlsId", "");
