@@ -1,8 +1,11 @@
 package oracle.sysman.core.model.targetauth;
 
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -30,5 +33,26 @@ public class AppServerLogin
       s_log.warning("No target " + page.getName() + " of type " + page.getType(), e);
       return null;
     }
+  }
+
+  /**
+   * The user's login (connection factory) to the domain the target belongs to, the current page's
+   * target when null; null when there is no such target or it belongs to no domain.
+   */
+  public static EMASConnectionFactory getCurrentConnectionFactory(ContextObject target)
+    throws TargetNotFoundException
+  {
+    if (target == null)
+    {
+      EMContext context = EMContext.getCurrentEMContext();
+      target = context == null ? null : context.getPageContext();
+      if (target == null)
+        return null;
+    }
+    TargetInstance farm = EMASConnectionHandler.getFarmInstance(target.getName(), target.getType());
+    if (farm == null)
+      return null;
+    return (EMASConnectionFactory)EMSecurityContext.getSecurityContext().getTargetLoginService()
+      .getTargetConnectionPool(farm.getName(), farm.getType());
   }
 }

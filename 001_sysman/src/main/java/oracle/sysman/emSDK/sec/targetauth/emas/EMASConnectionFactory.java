@@ -1,13 +1,18 @@
 package oracle.sysman.emSDK.sec.targetauth.emas;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.security.AccessController;
 
 import javax.management.MBeanServerConnection;
 import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
+import javax.security.auth.Subject;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
 
@@ -83,6 +88,47 @@ public class EMASConnectionFactory
     edit.m_secureTargetType = m_secureTargetType;
     edit.m_mbeanServerType = ConnectionUtils.s_editMBean;
     return edit;
+  }
+
+  public String getMasServerName()
+  {
+    return m_masServerName;
+  }
+
+  public String getMasPort()
+  {
+    return m_masPort;
+  }
+
+  public String getConnectionProtocol()
+  {
+    return m_protocol;
+  }
+
+  /** The administrator the domain is logged in with: the secure target's UserName property. */
+  public String getUsername() throws TargetNotFoundException
+  {
+    return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("UserName");
+  }
+
+  /** The administrator's password: the secure target's password property. */
+  public String getAdminPw() throws TargetNotFoundException
+  {
+    return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("password");
+  }
+
+  /** The subject the calling thread runs as, so that work handed to another thread can run as it too. */
+  public Subject getSubject()
+  {
+    return Subject.getSubject(AccessController.getContext());
+  }
+
+  /** Whether the server at host and port runs on this machine (the host names one of its addresses). */
+  public static boolean isServerLocal(String host, String port) throws IOException
+  {
+    InetAddress address = InetAddress.getByName(host);
+    return address.isLoopbackAddress() || address.isAnyLocalAddress()
+           || NetworkInterface.getByInetAddress(address) != null;
   }
 
   public MBeanServerConnection getMBeanServerConnection() throws IOException

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -74,5 +75,16 @@ public class EMASConnectionHandler
     String url = LOGIN_PAGE + "?target=" + URLEncoder.encode(target.getName(), "UTF-8")
                  + "&type=" + URLEncoder.encode(target.getType(), "UTF-8");
     response.sendRedirect(response.encodeRedirectURL(url));
+  }
+
+  /** The application-server domain (secure target) of that name, or null when there is none. */
+  public EMTargetInfo getTargetInfo(String farmName)
+  {
+    for (TargetInstance farm : RepolessTargetManager.getInstance().getSecureTargets())
+    {
+      if (farm.getName().equals(farmName) && isASSecureTarget(farm.getType()))
+        return new EMTargetInfo(farm.getName(), farm.getType(), null, null);
+    }
+    return null;
   }
 }
