@@ -30,6 +30,7 @@ public class EMASConnectionFactory
   private String m_secureTargetName;
   private String m_secureTargetType;
   private int m_mbeanServerType = ConnectionUtils.s_domainruntimeMBean;
+  private EMASJmxConnector m_connector;
 
   public EMASConnectionFactory()
   {
@@ -129,6 +130,27 @@ public class EMASConnectionFactory
     InetAddress address = InetAddress.getByName(host);
     return address.isLoopbackAddress() || address.isAnyLocalAddress()
            || NetworkInterface.getByInetAddress(address) != null;
+  }
+
+  /**
+   * The connection adapter of the secure target's kind of server (a WebSphere cell, a JBoss
+   * domain), logged in to its administration server with the domain's administrator; made on
+   * first use and kept.
+   */
+  public synchronized EMASJmxConnector getConnector() throws Exception
+  {
+    if (m_connector == null)
+    {
+      String adapter = "websphere_cell".equals(m_secureTargetType) ? "WebsphereJMXConnector"
+                       : "jboss_domain".equals(m_secureTargetType) ? "JBossJMXConnector" : null;
+      if (adapter == null)
+        throw new IllegalStateException("No connection adapter for " + m_secureTargetType);
+      EMASJmxConnector connector = (EMASJmxConnector)Class.forName("oracle.sysman.emSDK.sec.targetauth.emas.adapter." + adapter).newInstance();
+      connector.setTargetInstance(TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType));
+      connector.getJMXConnector(m_protocol, m_masServerName, m_masPort, getUsername(), getAdminPw());
+      m_connector = connector;
+    }
+    return m_connector;
   }
 
   public MBeanServerConnection getMBeanServerConnection() throws IOException
