@@ -97,8 +97,10 @@ public class AdfMBeanUtils
   private static boolean isMBeanFound(String mbeanName, String mbeanType, String targetName, String targetType)
   {
     MBeanServerConnection conn = PerRequestMASConnection.getInstance().getMasConn();
+    if (conn == null)
+      return false;
     ObjectName query = getObjectName(mbeanName, mbeanType, targetName, targetType);
-    if (conn == null || query == null)
+    if (query == null)
       return false;
     try
     {
