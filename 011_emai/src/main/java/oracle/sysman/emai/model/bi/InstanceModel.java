@@ -8,6 +8,7 @@ package oracle.sysman.emai.model.bi;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
 
 public interface InstanceModel
@@ -31,4 +32,6 @@ public interface InstanceModel
     public boolean isEssbaseApplicationsEnabled() throws ModelException;
 
     public PresentationAssistant getPresentationAssistant();
+
+    public PerformanceAssistant getPerformanceAssistant();
 }
