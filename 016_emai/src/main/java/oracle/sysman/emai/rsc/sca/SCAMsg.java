@@ -1,0 +1,30 @@
+/*
+ * The English text of the SCA and SOA infrastructure pages, the base bundle that SCAMsgExt extends
+ * with further messages: the rows of a composite's general region and the headers and descriptions
+ * of the workflow administration tabs. It holds the keys the compiled pages name; pages that come
+ * into the build add theirs.
+ */
+package oracle.sysman.emai.rsc.sca;
+
+import java.util.ListResourceBundle;
+
+public class SCAMsg extends ListResourceBundle
+{
+  @Override
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    // general region of a composite
+    {"SOA_PARTITION_MENU_NAME", "Partition"},
+    {"COMPOSITE_DN_WITH_REVISION", "Composite (with Revision)"},
+    {"COMPOSITE_DN_WITH_LABEL", "Composite (with Label)"},
+    // workflow administration tabs
+    {"ADMINISTRATION_MAILER_TAB_HEADER", "Workflow Notification"},
+    {"ADMINISTRATION_MAILER_PROPS", "Configure the properties of the workflow notification (mailer) service."},
+    {"ADMINISTRATION_TASK_TAB_HEADER", "Workflow Task Service"},
+    {"ADMINISTRATION_TASK_SERVICE_PROPS", "Configure the properties of the workflow task service."},
+  };
+}
