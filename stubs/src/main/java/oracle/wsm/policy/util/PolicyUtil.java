@@ -7,9 +7,10 @@ import java.util.List;
 import oracle.wsm.policy.model.IAssertion;
 import oracle.wsm.policy.model.IPolicy;
 import oracle.wsm.policy.model.ISimpleAssertion;
+import oracle.wsm.policy.model.PolicyModelException;
 
 public class PolicyUtil {
-    public static List<ISimpleAssertion> getAllSimpleAndScenarioAssertions(IPolicy policy) {
+    public static List<ISimpleAssertion> getAllSimpleAndScenarioAssertions(IPolicy policy) throws PolicyModelException {
         List<ISimpleAssertion> l = new ArrayList<ISimpleAssertion>();
         for (IAssertion a : policy.getAssertions()) if (a instanceof ISimpleAssertion) l.add((ISimpleAssertion)a);
         return l;

@@ -6,10 +6,16 @@ package oracle.sysman.emas.model.wsmmt;
 
 import oracle.sysman.emas.model.wsmmt.node.AppComponent;
 import oracle.sysman.emas.model.wsmmt.node.J2EEApp;
+import oracle.sysman.emas.model.wsmmt.node.Policy;
+import oracle.sysman.emas.model.wsmmt.node.PortInfo;
 
 public interface IWSMMTNodeVisitor
 {
   public void visitJ2EEApp(J2EEApp node);
 
   public void visitAppComponent(AppComponent node);
+
+  public void visitPolicy(Policy node);
+
+  public void visitPortInfo(PortInfo node);
 }

@@ -1,0 +1,47 @@
+/*
+ * Base of the web services management page models. A model builds its tree of nodes from the
+ * application server's MBeans in concreteInitializeData and drops it in concreteReset;
+ * initializeData and reset of the page framework run them.
+ */
+package oracle.sysman.emas.model.wsmmt.model;
+
+import oracle.sysman.emas.model.wsmmt.WSMMTNode;
+import oracle.sysman.emas.sdk.model.EMASObject;
+import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
+
+public abstract class AbstractModel extends EMASObject
+{
+  /**
+   * The root of the model's tree, or null before it is built.
+   */
+  public abstract WSMMTNode getRoot();
+
+  public abstract void concreteInitializeData();
+
+  public abstract void concreteReset();
+
+  @Override
+  public void initializeData()
+  {
+    super.initializeData();
+    concreteInitializeData();
+  }
+
+  /**
+   * Drops the model's tree, then builds it again.
+   */
+  @Override
+  public void reset()
+  {
+    concreteReset();
+    super.reset();
+  }
+
+  /**
+   * The kind of server behind the target's MBean connection.
+   */
+  public WsmUtil.MBeanServerType getMbeanServerType()
+  {
+    return WsmUtil.getMbeanServerType(getMasConn());
+  }
+}
