@@ -8,6 +8,7 @@ import oracle.sysman.emas.model.wsmmt.node.AppComponent;
 import oracle.sysman.emas.model.wsmmt.node.J2EEApp;
 import oracle.sysman.emas.model.wsmmt.node.Policy;
 import oracle.sysman.emas.model.wsmmt.node.PortInfo;
+import oracle.sysman.emas.model.wsmmt.node.WLS;
 
 public interface IWSMMTNodeVisitor
 {
@@ -18,4 +19,6 @@ public interface IWSMMTNodeVisitor
   public void visitPolicy(Policy node);
 
   public void visitPortInfo(PortInfo node);
+
+  public void visitWLS(WLS node);
 }
