@@ -6,8 +6,10 @@ package oracle.sysman.emas.model.wsmmt;
 
 import oracle.sysman.emas.model.wsmmt.node.AppComponent;
 import oracle.sysman.emas.model.wsmmt.node.J2EEApp;
+import oracle.sysman.emas.model.wsmmt.node.Operation;
 import oracle.sysman.emas.model.wsmmt.node.Policy;
 import oracle.sysman.emas.model.wsmmt.node.PortInfo;
+import oracle.sysman.emas.model.wsmmt.node.WLOperation;
 import oracle.sysman.emas.model.wsmmt.node.WLS;
 
 public interface IWSMMTNodeVisitor
@@ -21,4 +23,8 @@ public interface IWSMMTNodeVisitor
   public void visitPortInfo(PortInfo node);
 
   public void visitWLS(WLS node);
+
+  public void visitOperation(Operation node);
+
+  public void visitWLOperation(WLOperation node);
 }
