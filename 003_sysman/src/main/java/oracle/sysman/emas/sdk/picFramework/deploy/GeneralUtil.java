@@ -133,7 +133,7 @@ public class GeneralUtil
   }
 
   /** The select items of a choice list, label i showing value i. */
-  public static List<SelectItem> getSelectChoiceUIData(String[] labels, String[] values)
+  public static List<SelectItem> getSelectChoiceUIData(String[] labels, Object[] values)
   {
     List<SelectItem> items = new ArrayList<SelectItem>();
     for (int i = 0; i < labels.length; i++)
