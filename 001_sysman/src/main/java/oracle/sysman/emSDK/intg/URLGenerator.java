@@ -19,7 +19,9 @@ public abstract class URLGenerator
   public static final String PATHINFO = "PATHINFO";
   public static final String REQUEST_PARAMETER = "REQUEST_PARAMETER";
 
-  private final String m_pageName;
+  private String m_pageName;
+  private String m_encodeType = PATHINFO;
+  private String[] m_propertyNames;
 
   protected URLGenerator()
   {
@@ -37,7 +39,56 @@ public abstract class URLGenerator
     return m_pageName;
   }
 
-  public abstract String getURL(ServletContext context, ServletRequest request, Map properties);
+  /** The page a subclass's getURL leads to; a name starting with "/" is a path of its own. */
+  protected void setPageName(String pageName)
+  {
+    m_pageName = pageName;
+  }
+
+  protected void setEncodeType(String encodeType)
+  {
+    m_encodeType = encodeType;
+  }
+
+  /** The only properties that go into the URL; with none set, all do. */
+  protected void setProperties(String[] propertyNames)
+  {
+    m_propertyNames = propertyNames;
+  }
+
+  /**
+   * Only the named properties that are present go into the URL; with no names given, all do.
+   */
+  public String getURL(ServletContext context, ServletRequest request, Map properties)
+  {
+    Map props = new HashMap();
+    if (properties != null)
+    {
+      if (m_propertyNames == null)
+        props.putAll(properties);
+      else
+      {
+        for (int i = 0; i < m_propertyNames.length; i++)
+        {
+          Object value = properties.get(m_propertyNames[i]);
+          if (value != null)
+            props.put(m_propertyNames[i], value);
+        }
+      }
+    }
+    String path = m_pageName;
+    if (!m_pageName.startsWith("/"))
+    {
+      // The console servlet path that EMServlet publishes at start, as EMServletUtil reads it.
+      String servletPath = (String)context.getAttribute("oracle.sysman.emSDK.svlt.ConsoleServletPath");
+      if (servletPath == null)
+        servletPath = context.getContextPath() + "/console";
+      path = servletPath + "/" + m_pageName;
+    }
+    if (PATHINFO.equals(m_encodeType))
+      return URLUtil.getURL(path, props, null, true);
+    return URLUtil.getURL(path, null, props, true);
+  }
 
   public static URLGenerator create(String page)
   {
@@ -63,46 +114,11 @@ public abstract class URLGenerator
 
   private static class PageURLGenerator extends URLGenerator
   {
-    private final String m_page;
-    private final String m_encoding;
-    private final String[] m_propertyNames;
-
     PageURLGenerator(String page, String encoding, String[] propertyNames)
     {
       super(page);
-      m_page = page;
-      m_encoding = encoding;
-      m_propertyNames = propertyNames;
-    }
-
-    /**
-     * Only the named properties that are present go into the URL; with no names given, all do.
-     */
-    public String getURL(ServletContext context, ServletRequest request, Map properties)
-    {
-      Map props = new HashMap();
-      if (properties != null)
-      {
-        if (m_propertyNames == null)
-          props.putAll(properties);
-        else
-        {
-          for (int i = 0; i < m_propertyNames.length; i++)
-          {
-            Object value = properties.get(m_propertyNames[i]);
-            if (value != null)
-              props.put(m_propertyNames[i], value);
-          }
-        }
-      }
-      // The console servlet path that EMServlet publishes at start, as EMServletUtil reads it.
-      String servletPath = (String)context.getAttribute("oracle.sysman.emSDK.svlt.ConsoleServletPath");
-      if (servletPath == null)
-        servletPath = context.getContextPath() + "/console";
-      String path = servletPath + "/" + m_page;
-      if (PATHINFO.equals(m_encoding))
-        return URLUtil.getURL(path, props, null, true);
-      return URLUtil.getURL(path, null, props, true);
+      setEncodeType(encoding);
+      setProperties(propertyNames);
     }
   }
 }

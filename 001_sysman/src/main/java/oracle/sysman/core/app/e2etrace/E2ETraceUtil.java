@@ -1,0 +1,144 @@
+/*
+ * Shared helpers of the end-to-end trace pages. The server trace that the pages drill into is
+ * kept in the user's session under E2ETraceConstants.TRACE_KEY; values handed from one page to
+ * the next go through the inter-page message bean; messages are looked up in E2ETraceMsg in the
+ * client's locale and shown on the page.
+ */
+package oracle.sysman.core.app.e2etrace;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.ResourceBundle;
+
+import javax.faces.context.ExternalContext;
+
+import oracle.sysman.core.app.e2etrace.interfaces.Trace;
+import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.view.util.AdfUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+public class E2ETraceUtil
+{
+  private static final Log4jLogger s_log = Log4jLogger.getLogger(E2ETraceUtil.class);
+
+  private static final String E2ETRACE_MSG = "oracle.sysman.core.app.e2etrace.rscbundle.E2ETraceMsg";
+
+  /** Session keys of the values the SQL drill-down page is opened with. */
+  public static final String SQL_DRILLDOWN_CONNECTION_KEY = "e2e_sqlConnectionString";
+  public static final String SQL_DRILLDOWN_SCHEMA_KEY = "e2e_sqlSchema";
+  public static final String SQL_DRILLDOWN_STATEMENT_KEY = "e2e_sqlStatement";
+  public static final String SQL_DRILLDOWN_CANCEL_URL_KEY = "e2e_sqlCancelUrl";
+
+  /** Height of one table row and of the column headers, in pixels; at most MAX_TABLE_ROWS show. */
+  private static final int TABLE_ROW_HEIGHT = 22;
+  private static final int TABLE_HEADER_HEIGHT = 26;
+  private static final int MAX_TABLE_ROWS = 10;
+
+  private E2ETraceUtil()
+  {
+  }
+
+  public static ResourceBundle getE2ETraceResourceBundle()
+  {
+    return ResourceBundle.getBundle(E2ETRACE_MSG, AdfUtil.getClientLocale());
+  }
+
+  private static Map<String, Object> sessionMap()
+  {
+    return AdfUtil.externalContext().getSessionMap();
+  }
+
+  /** The server trace of the last trace run in this session, or null. */
+  public static Trace getServerTrace()
+  {
+    return (Trace) sessionMap().get(E2ETraceConstants.TRACE_KEY);
+  }
+
+  public static void cacheServerTrace(Trace trace)
+  {
+    sessionMap().put(E2ETraceConstants.TRACE_KEY, trace);
+  }
+
+  /** Which facet a page shows: SESSION_EXPIRED when the session holds no trace any more. */
+  public static String getServerTraceAvailableFacet()
+  {
+    return (getServerTrace() == null) ? E2ETraceConstants.SESSION_EXPIRED
+                                      : E2ETraceConstants.DATA_AVAILABLE;
+  }
+
+  /** A table height that shows numRows rows, at most MAX_TABLE_ROWS, at least one. */
+  public static String getTableHeightInlineStyle(int numRows)
+  {
+    int rows = Math.max(1, Math.min(numRows, MAX_TABLE_ROWS));
+    return "height:" + (TABLE_HEADER_HEIGHT + rows * TABLE_ROW_HEIGHT) + "px";
+  }
+
+  /** Hands a value to the next page through the inter-page message bean. */
+  @SuppressWarnings("unchecked")
+  public static void putInIpmBean(String key, Object value)
+  {
+    InterPageMessageBean.getCurrentInstance().getParams().put(key, value);
+  }
+
+  public static Object getIpmBeanValue(String key)
+  {
+    return InterPageMessageBean.getCurrentInstance().getParams().get(key);
+  }
+
+  /** Shows the bundle texts of summaryKey and detailKey as an information message. */
+  public static void showInfoMessage(String summaryKey, String detailKey)
+  {
+    showMessage(AdfUtil.MESSAGE_TYPE.INFORMATION, summaryKey, detailKey);
+  }
+
+  public static void showErrorMessage(String summaryKey, String detailKey)
+  {
+    showMessage(AdfUtil.MESSAGE_TYPE.ERROR, summaryKey, detailKey);
+  }
+
+  private static void showMessage(AdfUtil.MESSAGE_TYPE type, String summaryKey, String detailKey)
+  {
+    ResourceBundle bundle = getE2ETraceResourceBundle();
+    AdfUtil.showMessageDialog(type, bundle.getString(summaryKey), bundle.getString(detailKey));
+  }
+
+  /** Keeps in the session what the SQL drill-down page (outside Faces) is opened with. */
+  public static void prepareDataForSqlDrilldownPage(String connectionString, String schema,
+                                                    String sqlStatement, String cancelUrl)
+  {
+    Map<String, Object> session = sessionMap();
+    session.put(SQL_DRILLDOWN_CONNECTION_KEY, connectionString);
+    session.put(SQL_DRILLDOWN_SCHEMA_KEY, schema);
+    session.put(SQL_DRILLDOWN_STATEMENT_KEY, sqlStatement);
+    session.put(SQL_DRILLDOWN_CANCEL_URL_KEY, cancelUrl);
+  }
+
+  /**
+   * Sends the browser to a page of the console servlet and returns null, the outcome that keeps
+   * Faces from navigating; the error outcome when the redirect fails.
+   */
+  public static String redirectToNonFacesPage(String page)
+  {
+    ExternalContext ectx = AdfUtil.externalContext();
+    String url = EMServletUtil.getConsoleServletPath(AdfUtil.servletContext()) + "/" + page;
+    try
+    {
+      ectx.redirect(url);
+      AdfUtil.facesContext().responseComplete();
+      return null;
+    }
+    catch (IOException e)
+    {
+      s_log.error("Redirect to " + url + " failed", e);
+      putInIpmBean(E2ETraceConstants.ERROR_MESSAGE_KEY, "TRACE_FAILED_UNEXPECTED_REASON");
+      return E2ETraceConstants.TRACE_ERROR_OUTCOME;
+    }
+  }
+
+  /** The URL of a Faces view of the console, such as /e2etrace/componentDetails. */
+  public static String getFacesServletPath(String viewId)
+  {
+    return AdfUtil.getFacesURI() + viewId;
+  }
+}

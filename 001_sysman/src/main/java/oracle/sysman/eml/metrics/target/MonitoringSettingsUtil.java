@@ -1,0 +1,95 @@
+/*
+ * Helpers shared by the monitoring settings pages of targets and templates: the template model
+ * bean that the template pages cache in the session, and the current user's privilege to change
+ * the settings, on a target (MANAGE_TARGET_METRICS) or on a template.
+ */
+package oracle.sysman.eml.metrics.target;
+
+import java.sql.SQLException;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.OracleConnection;
+import oracle.jdbc.OracleTypes;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.metrics.MetricSql;
+import oracle.sysman.eml.metrics.template.Template;
+import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+public class MonitoringSettingsUtil
+{
+  private static final Log4jLogger s_log = Log4jLogger.getLogger(MonitoringSettingsUtil.class);
+
+  private static final String TEMPLATE_CACHE_PREFIX = "mntrTemplateModelBean";
+
+  private static String getTemplateCacheName(String templateName, String templateTargetType, String mode)
+  {
+    return TEMPLATE_CACHE_PREFIX + ":" + templateName + ":" + templateTargetType + ":" + mode;
+  }
+
+  /** The template bean cached in this session for the name, target type and mode, or null. */
+  public static Template getCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+      String templateName, String templateTargetType, String mode)
+  {
+    CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
+    return (Template)cacheMgr.getCachedObject(request.getSession(),
+        getTemplateCacheName(templateName, templateTargetType, mode));
+  }
+
+  public static void setCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+      String templateName, String templateTargetType, String mode, Template template)
+  {
+    CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
+    cacheMgr.setCachedObject(request.getSession(),
+        getTemplateCacheName(templateName, templateTargetType, mode), template);
+  }
+
+  /**
+   * Whether the current user may change the settings: with theContext 0 those of the target
+   * named by "target" and "type" in prop, with 1 those of the template named by "templateName"
+   * and "templateTargetType". A failed check counts as no privilege.
+   */
+  public static boolean getHasPriv(ServletContext context, HttpServletRequest request, Map prop,
+      int theContext)
+  {
+    ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context,
+        ConnectionService.class.getName());
+    OracleConnection conn = null;
+    OracleCallableStatement stmt = null;
+    try
+    {
+      conn = (OracleConnection)connSrv.getConnection(request);
+      if (theContext == 1)
+      {
+        stmt = (OracleCallableStatement)conn.prepareCall(MetricSql.getHasTemplatePrivilege);
+        stmt.setString(1, (String)prop.get("templateName"));
+        stmt.setString(2, (String)prop.get("templateTargetType"));
+        stmt.registerOutParameter(3, OracleTypes.NUMBER);
+        stmt.execute();
+        return stmt.getInt(3) != 0;
+      }
+      stmt = (OracleCallableStatement)conn.prepareCall(MetricSql.getTargetPriv);
+      stmt.registerOutParameter(1, OracleTypes.NUMBER);
+      stmt.setString(2, (String)prop.get("target"));
+      stmt.setString(3, (String)prop.get("type"));
+      stmt.execute();
+      return stmt.getInt(1) != 0;
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Monitoring settings privilege check failed", e);
+      return false;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+      JDBCUtil.close(conn);
+    }
+  }
+}
