@@ -82,3 +82,26 @@ CREATE TABLE mgmt_audit_data (
   evt_attr_data_7 VARCHAR2(1024), evt_attr_data_8 VARCHAR2(1024), evt_attr_data_9 VARCHAR2(1024),
   evt_attr_data_10 VARCHAR2(1024)
 );
+
+-- Open and closed events as the event filter reads them (one row per event instance).
+CREATE TABLE mgmt$events (
+  event_instance_id VARCHAR2(32) PRIMARY KEY,
+  event_class       VARCHAR2(64) NOT NULL,
+  target_guid       RAW(16),
+  target_name       VARCHAR2(256),
+  target_type       VARCHAR2(64),
+  severity_code     NUMBER,
+  priority_code     NUMBER,
+  resolution_state  VARCHAR2(64),
+  owner             VARCHAR2(256),
+  escalated         VARCHAR2(1),
+  acknowledge       VARCHAR2(1),
+  suppressed        VARCHAR2(1),
+  open_flag         VARCHAR2(1),
+  creation_date     TIMESTAMP,
+  modified_date     TIMESTAMP,
+  last_updated_by   VARCHAR2(256),
+  source_obj_type   NUMBER,
+  source_obj_name   VARCHAR2(256),
+  source_obj_owner  VARCHAR2(256)
+);

@@ -12,6 +12,12 @@ public class EventOperationFailedException extends EMApplicationException
 {
   private static final long serialVersionUID = 1L;
 
+  /** @param message what failed */
+  public EventOperationFailedException(String message)
+  {
+    super(MessageType.ERROR, new LocalizedMessage(message), null, null);
+  }
+
   /** @param cause the failure behind this one */
   public EventOperationFailedException(Throwable cause)
   {

@@ -19,6 +19,12 @@ public class EventSeverity
     return m_code;
   }
 
+  /** The name of the severity code, such as CRITICAL. */
+  public String getName()
+  {
+    return m_code.name();
+  }
+
   public String getLabel()
   {
     return m_label;

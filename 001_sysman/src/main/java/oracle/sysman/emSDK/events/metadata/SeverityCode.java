@@ -5,6 +5,8 @@
  */
 package oracle.sysman.emSDK.events.metadata;
 
+import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
+
 public enum SeverityCode
 {
   CLEAR(15),
@@ -32,6 +34,12 @@ public enum SeverityCode
   }
 
   /** The severity of a stored code; null for a code that names none. */
+  /** This severity with its label (the event messages' SEV_ key) in the caller's language. */
+  public EventSeverity getSeverity()
+  {
+    return new EventSeverity(this, EventMetadataManager.label("SEV_" + name()));
+  }
+
   public static SeverityCode getSeverityCode(int code)
   {
     for (SeverityCode sc : values())

@@ -15,10 +15,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
+import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
+import oracle.sysman.emSDK.events.evtmodel.IReadOnlyEvent;
+import oracle.sysman.emSDK.target.Target;
 
-public class DetailedEvent
+public class DetailedEvent implements IReadOnlyEvent
 {
   private final String m_eventType;
   private EventInstanceID m_instanceId;
@@ -39,6 +42,7 @@ public class DetailedEvent
   private boolean m_caJobInfo;
   private String m_sourceRefId;
   private final LinkedHashMap<String, String> m_attribs = new LinkedHashMap<String, String>();
+  private List<Target> m_targets = new ArrayList<Target>();
 
   private DetailedEvent(String eventType, Date creationDate, Boolean stateless,
                         LinkedHashMap<String, String> identifiers, String targetGuid,
@@ -119,9 +123,31 @@ public class DetailedEvent
     return m_identifiers;
   }
 
-  public String getTargetGuid()
+  public String getTargetGUID()
   {
     return m_targetGuid;
+  }
+
+  /** The targets the event concerns, as read with it from the repository; none if it has none. */
+  public List<Target> getTargets()
+  {
+    return m_targets;
+  }
+
+  void setTargets(List<Target> targets)
+  {
+    m_targets = targets;
+  }
+
+  public int getTargetCount()
+  {
+    return m_targets.size();
+  }
+
+  /** The instance id as a string; null for an event not yet published. */
+  public String getEventInstanceID()
+  {
+    return (m_instanceId == null) ? null : m_instanceId.getEventInstanceGUID();
   }
 
   public SourceInfo getSourceInfo()
@@ -139,9 +165,27 @@ public class DetailedEvent
     return m_msg;
   }
 
-  public SeverityCode getSeverity()
+  /** The message text in the caller's language; null when the event has no message. */
+  public String getMessageString()
+  {
+    return (m_msg == null) ? null : m_msg.getMsgLabel();
+  }
+
+  public SeverityCode getSeverityCode()
   {
     return m_severity;
+  }
+
+  /** The repository's number of the severity; 0 when the event has none. */
+  public int getSeverityCodeValue()
+  {
+    return (m_severity == null) ? 0 : m_severity.getInternalValue();
+  }
+
+  /** The severity with its label in the caller's language; null when the event has none. */
+  public EventSeverity getSeverity()
+  {
+    return (m_severity == null) ? null : m_severity.getSeverity();
   }
 
   public PriorityCode getPriority()
@@ -249,6 +293,25 @@ public class DetailedEvent
   public void setAttribStrValue(CallerContext ctx, String name, String value)
   {
     setAttribStrValue(name, value);
+  }
+
+  /** The attribute values of the event's type-specific attributes, by name. */
+  public LinkedHashMap<String, String> getTypeSpecificAttribs()
+  {
+    return m_attribs;
+  }
+
+  /**
+   * The value of the attribute named, as a string: an identifying attribute's or another one's.
+   * @throws UndefinedAttributeException when the event has no attribute of the name
+   */
+  public String getAttribStrValueOf(String name) throws UndefinedAttributeException
+  {
+    if (m_identifiers != null && m_identifiers.containsKey(name))
+      return m_identifiers.get(name);
+    if (!m_attribs.containsKey(name))
+      throw new UndefinedAttributeException(m_eventType, name);
+    return m_attribs.get(name);
   }
 
   /** Sets an attribute of the event to the value given as a string. */

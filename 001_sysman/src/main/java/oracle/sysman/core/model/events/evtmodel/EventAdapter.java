@@ -56,7 +56,7 @@ public class EventAdapter
     throws EventOperationFailedException
   {
     EventInstanceID instanceId = event.getInstanceID();
-    String eventId = (instanceId != null) ? instanceId.getInstanceId()
+    String eventId = (instanceId != null) ? instanceId.getEventInstanceGUID()
                      : EventUtility.genEventID(event.getEventType(), event.getIdentifiers());
     Connection conn = ctx.getConnection();
     try
@@ -70,12 +70,12 @@ public class EventAdapter
         setTimestamp(stmt, i++, event.getCreationDate());
         stmt.setInt(i++, event.isStateless() ? 1 : 0);
         stmt.setInt(i++, userDefined ? 1 : 0);
-        stmt.setString(i++, event.getTargetGuid());
+        stmt.setString(i++, event.getTargetGUID());
         SourceInfo src = event.getSourceInfo();
         stmt.setString(i++, (src == null) ? null : src.getObjectId());
         stmt.setString(i++, (src == null) ? null : src.getObjectType());
         i = setMessage(stmt, i, event.getMsg());
-        setInt(stmt, i++, (event.getSeverity() == null) ? null : event.getSeverity().getInternalValue());
+        setInt(stmt, i++, (event.getSeverityCode() == null) ? null : event.getSeverityCode().getInternalValue());
         setInt(stmt, i++, (event.getPriority() == null) ? null : event.getPriority().getInternalValue());
         stmt.setString(i++, event.getResolutionState());
         i = setMessage(stmt, i, event.getActionMsg());

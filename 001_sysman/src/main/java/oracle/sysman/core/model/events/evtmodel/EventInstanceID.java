@@ -12,7 +12,7 @@ public class EventInstanceID
     m_instanceId = instanceId;
   }
 
-  public String getInstanceId()
+  public String getEventInstanceGUID()
   {
     return m_instanceId;
   }

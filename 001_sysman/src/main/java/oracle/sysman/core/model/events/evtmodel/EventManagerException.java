@@ -3,7 +3,9 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class EventManagerException extends Exception
+import oracle.sysman.emSDK.events.evtmodel.EventModelBaseException;
+
+public class EventManagerException extends EventModelBaseException
 {
   public EventManagerException(String message)
   {

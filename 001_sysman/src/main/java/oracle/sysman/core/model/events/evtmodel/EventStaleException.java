@@ -3,7 +3,9 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class EventStaleException extends EventManagerException
+import oracle.sysman.emSDK.events.evtmodel.EventModelBaseException;
+
+public class EventStaleException extends EventModelBaseException
 {
   public EventStaleException(String message)
   {

@@ -1,8 +1,9 @@
 /*
  * The event types registered in the repository, read once over the thread's repository
- * connection, with the attributes and severities each defines, and kept for the life of the
- * server; the resolution states and custom attributes, which can be registered while it runs,
- * are read on each call. getInstance gives the one manager.
+ * connection (in a tool, the connection wrapper's; run reads them ahead), with the attributes
+ * and severities each defines, and kept for the life of the server; the resolution states and
+ * custom attributes, which can be registered while it runs, are read on each call. getInstance
+ * gives the one manager.
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
@@ -19,15 +20,19 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsgID;
+import oracle.sysman.core.model.events.evtmodel.util.IConnectionServiceWrapper;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.EventMetadataUnavailableException;
 import oracle.sysman.emSDK.events.metadata.EventPriority;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
-public class EventMetadataManager
+public class EventMetadataManager implements Runnable
 {
+  private static final Log4jLogger s_log = Log4jLogger.getLogger(EventMetadataManager.class);
+
   private static final String EVENT_SYS_MSG =
     "oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsg";
 
@@ -53,6 +58,8 @@ public class EventMetadataManager
 
   private Map<String, EventType> m_eventTypes;
 
+  private IConnectionServiceWrapper m_connSvcWrapper;
+
   private EventMetadataManager()
   {
   }
@@ -60,6 +67,37 @@ public class EventMetadataManager
   public static EventMetadataManager getInstance()
   {
     return s_instance;
+  }
+
+  /** Where the manager takes its repository connection from outside the server (a tool, a test). */
+  public void setConnectionServiceWrapper(IConnectionServiceWrapper connSvcWrapper)
+  {
+    m_connSvcWrapper = connSvcWrapper;
+  }
+
+  /** Whether the event types have been read. */
+  public synchronized boolean isInitialized()
+  {
+    return m_eventTypes != null;
+  }
+
+  /** Reads the event types; a failure is logged and leaves the manager uninitialized. */
+  public void run()
+  {
+    try
+    {
+      eventTypes();
+    }
+    catch (EventMetadataUnavailableException e)
+    {
+      s_log.error("Event metadata could not be read", e);
+    }
+  }
+
+  private Connection getConnection() throws SQLException
+  {
+    return (m_connSvcWrapper != null) ? m_connSvcWrapper.getConnection()
+                                      : EMSecurityContext.getConnection();
   }
 
   /**
@@ -103,7 +141,7 @@ public class EventMetadataManager
   public List<EventResolutionState> getResolutionStates() throws EventMetadataUnavailableException
   {
     List<EventResolutionState> states = new ArrayList<EventResolutionState>();
-    try (PreparedStatement stmt = EMSecurityContext.getConnection().prepareStatement(RESOLUTION_STATES_SQL);
+    try (PreparedStatement stmt = getConnection().prepareStatement(RESOLUTION_STATES_SQL);
          ResultSet rs = stmt.executeQuery())
     {
       while (rs.next())
@@ -126,7 +164,7 @@ public class EventMetadataManager
   public List<String> getCustomAttribNames() throws EventMetadataUnavailableException
   {
     List<String> names = new ArrayList<String>();
-    try (PreparedStatement stmt = EMSecurityContext.getConnection().prepareStatement(CUSTOM_ATTRIBS_SQL);
+    try (PreparedStatement stmt = getConnection().prepareStatement(CUSTOM_ATTRIBS_SQL);
          ResultSet rs = stmt.executeQuery())
     {
       while (rs.next())
@@ -143,7 +181,7 @@ public class EventMetadataManager
   }
 
   /** The text of a key of the event messages in the caller's language; the key when none. */
-  static String label(String key)
+  public static String label(String key)
   {
     EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
     Locale locale = (ctx == null) ? Locale.getDefault() : ctx.getLocale();
@@ -165,7 +203,7 @@ public class EventMetadataManager
       Map<String, EventType> types = new LinkedHashMap<String, EventType>();
       try
       {
-        Connection conn = EMSecurityContext.getConnection();
+        Connection conn = getConnection();
         try (PreparedStatement stmt = conn.prepareStatement(EVENT_TYPES_SQL);
              ResultSet rs = stmt.executeQuery())
         {
