@@ -93,3 +93,26 @@ CREATE TABLE mgmt_priv_grants (
   direct_grant    NUMBER(1) DEFAULT 1
 );
 INSERT INTO mgmt_priv_grants (grantee, priv_name) VALUES ('SYSMAN', 'SUPER_USER');
+
+-- Open and closed events as the event filter reads them (one row per event instance).
+CREATE TABLE mgmt$events (
+  event_instance_id VARCHAR2(32) PRIMARY KEY,
+  event_class       VARCHAR2(64) NOT NULL,
+  target_guid       RAW(16),
+  target_name       VARCHAR2(256),
+  target_type       VARCHAR2(64),
+  severity_code     NUMBER,
+  priority_code     NUMBER,
+  resolution_state  VARCHAR2(64),
+  owner             VARCHAR2(256),
+  escalated         VARCHAR2(1),
+  acknowledge       VARCHAR2(1),
+  suppressed        VARCHAR2(1),
+  open_flag         VARCHAR2(1),
+  creation_date     TIMESTAMP,
+  modified_date     TIMESTAMP,
+  last_updated_by   VARCHAR2(256),
+  source_obj_type   NUMBER,
+  source_obj_name   VARCHAR2(256),
+  source_obj_owner  VARCHAR2(256)
+);
