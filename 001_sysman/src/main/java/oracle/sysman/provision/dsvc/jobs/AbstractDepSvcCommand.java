@@ -1,0 +1,85 @@
+/*
+ * Base of the deployment service's job commands. Each run works in the job's repository
+ * connection as the job's owner: the thread's deployment service and library contexts are set to
+ * them for the run of executeDepSvcCommand and removed afterwards. Commands write their messages
+ * to the step's output and keep values for later steps as job variables.
+ */
+package oracle.sysman.provision.dsvc.jobs;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.job.CommandExecutor;
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.model.JobVariable;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+public abstract class AbstractDepSvcCommand implements CommandExecutor
+{
+  protected static final Log4jLogger LOGGER = Log4jLogger.getInstance(AbstractDepSvcCommand.class);
+
+  public static Log4jLogger getLogger()
+  {
+    return LOGGER;
+  }
+
+  public abstract int[] executeDepSvcCommand(String cmdName, HashMap paramMap, CommandManager cmdMgr);
+
+  public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager)
+  {
+    DeploymentServiceManager dsvcMgr = DeploymentServiceManager.instance();
+    try
+    {
+      Connection conn = manager.getConnection();
+      dsvcMgr.setDeploymentServiceContext(conn, manager.getJobOwner());
+      LibraryManagerFactory.setLibraryContext(conn, manager.getJobOwner());
+    }
+    catch (SQLException e)
+    {
+      LOGGER.error("No repository connection for " + commandName, e);
+      writeOutput(manager, "No repository connection: " + e.getMessage());
+      return new int[] { 3, 2 };
+    }
+    try
+    {
+      return executeDepSvcCommand(commandName, commandParameters, manager);
+    }
+    finally
+    {
+      dsvcMgr.setDeploymentServiceContext(null);
+      LibraryManagerFactory.setLibraryContext(null);
+    }
+  }
+
+  /**
+   * Appends the message to the step's output; a failure to write is only logged.
+   */
+  protected static void writeOutput(CommandManager manager, String msg)
+  {
+    try
+    {
+      manager.writeOutput(msg);
+    }
+    catch (SQLException e)
+    {
+      LOGGER.error("Could not write the step output: " + msg, e);
+    }
+  }
+
+  public static void addJobVariable(CommandManager manager, String name, String value) throws SQLException
+  {
+    addJobVariable(manager, name, value, false);
+  }
+
+  /**
+   * Keeps the value under the name for the job's later steps, saved encrypted when asked.
+   */
+  public static void addJobVariable(CommandManager manager, String name, String value, boolean encrypt)
+    throws SQLException
+  {
+    manager.addJobVariables(manager.getConnection(), new JobVariable(name, value, encrypt));
+  }
+}
