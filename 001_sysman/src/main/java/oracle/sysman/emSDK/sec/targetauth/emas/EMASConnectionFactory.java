@@ -107,9 +107,16 @@ public class EMASConnectionFactory
   }
 
   /** The administrator the domain is logged in with: the secure target's UserName property. */
-  public String getUsername() throws TargetNotFoundException
+  public String getUsername()
   {
-    return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("UserName");
+    try
+    {
+      return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("UserName");
+    }
+    catch (TargetNotFoundException e)
+    {
+      return null;
+    }
   }
 
   /** The administrator's password: the secure target's password property. */
@@ -160,28 +167,4 @@ public class EMASConnectionFactory
     return connector.getMBeanServerConnection();
   }
 
-  /**
-   * The identity the domain gave a connection, read from its connection ID ("protocol:client-address
-   * client-id arbitrary-text" in JMX remote); null when it gave none or the domain cannot be reached.
-   */
-  public String getUsername()
-  {
-    try
-    {
-      JMXConnector connector = JMXConnectorFactory.connect(new JMXServiceURL(getServiceURL()));
-      try
-      {
-        String[] parts = connector.getConnectionId().split(" ", 3);
-        return (parts.length > 2 && parts[1].length() > 0) ? parts[1] : null;
-      }
-      finally
-      {
-        connector.close();
-      }
-    }
-    catch (IOException e)
-    {
-      return null;
-    }
-  }
 }
