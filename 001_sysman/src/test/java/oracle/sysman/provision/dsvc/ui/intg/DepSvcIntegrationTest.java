@@ -12,6 +12,7 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.provision.dsvc.impl.DSVCDepot;
@@ -37,6 +38,10 @@ public class DepSvcIntegrationTest
             default: return null;
           }
         });
+    ConfigManager cm = new ConfigManager();
+    cm.setProperty("oracle.sysman.emRep.repositoryMode", "repository");
+    cm.setProperty("oracle.sysman.emSDK.svlt.ConsoleServerName", "oms1");
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
     EMServiceUtil.setEMService("oracle.sysman.emSDK.svc.conn.ConnectionService", new ConnectionService() {
       public Connection getSystemConnection() throws SQLException
       {
