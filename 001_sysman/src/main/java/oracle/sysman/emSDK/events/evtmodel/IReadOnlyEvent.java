@@ -1,11 +1,15 @@
 /*
  * An event as the console's customizations see it, without the means to change it: its instance
- * id, its event type, the number of targets it concerns, and the attributes specific to its event
- * type by name, in their defined order.
+ * id, its event type, its severity, the targets it concerns, whether it is correlated with other
+ * events, and the attributes specific to its event type by name, in their defined order.
  */
 package oracle.sysman.emSDK.events.evtmodel;
 
 import java.util.LinkedHashMap;
+import java.util.List;
+
+import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.target.Target;
 
 public interface IReadOnlyEvent
 {
@@ -14,6 +18,12 @@ public interface IReadOnlyEvent
   String getEventType();
 
   int getTargetCount();
+
+  List<Target> getTargets();
+
+  SeverityCode getSeverityCode();
+
+  boolean isCorrelated();
 
   LinkedHashMap<String, String> getTypeSpecificAttribs();
 }

@@ -3,6 +3,8 @@
  */
 package oracle.sysman.emSDK.events.metadata;
 
+import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
+
 public enum PriorityCode
 {
   PRIORITY_NONE(0),
@@ -26,6 +28,12 @@ public enum PriorityCode
   }
 
   /** The priority of a stored code; null for a code that names none. */
+  /** The priority's label in the caller's language (the event messages' EVENT_PRIORITY_ key). */
+  public String getLabel()
+  {
+    return EventMetadataManager.label("EVENT_PRIORITY_" + name().replaceFirst("^PRIORITY_", ""));
+  }
+
   public static PriorityCode getPriorityCode(int code)
   {
     for (PriorityCode pc : values())

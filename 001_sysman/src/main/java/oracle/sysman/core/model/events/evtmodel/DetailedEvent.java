@@ -11,10 +11,14 @@ package oracle.sysman.core.model.events.evtmodel;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
+import oracle.sysman.core.model.events.evtmodel.metadata.EventResolutionState;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
+import oracle.sysman.emSDK.events.metadata.SuppressionType;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
@@ -43,6 +47,17 @@ public class DetailedEvent implements IReadOnlyEvent
   private String m_sourceRefId;
   private final LinkedHashMap<String, String> m_attribs = new LinkedHashMap<String, String>();
   private List<Target> m_targets = new ArrayList<Target>();
+  private String m_eventId;
+  private String m_owner;
+  private String m_lastModifiedBy;
+  private Date m_lastModifiedDate;
+  private boolean m_acknowledged;
+  private boolean m_escalated;
+  private boolean m_correlated;
+  private CAJobInfo m_caJob;
+  private final LinkedHashMap<String, String> m_customAttribs = new LinkedHashMap<String, String>();
+  private final LinkedHashMap<String, EventContextValue> m_context =
+    new LinkedHashMap<String, EventContextValue>();
 
   private DetailedEvent(String eventType, Date creationDate, Boolean stateless,
                         LinkedHashMap<String, String> identifiers, String targetGuid,
@@ -108,7 +123,7 @@ public class DetailedEvent implements IReadOnlyEvent
     return m_eventType;
   }
 
-  public Date getCreationDate()
+  public Date getEventCreationDate()
   {
     return m_creationDate;
   }
@@ -126,6 +141,12 @@ public class DetailedEvent implements IReadOnlyEvent
   public String getTargetGUID()
   {
     return m_targetGuid;
+  }
+
+  /** The first target the event concerns; null for a target-less event. */
+  public Target getTargetInfo()
+  {
+    return m_targets.isEmpty() ? null : m_targets.get(0);
   }
 
   /** The targets the event concerns, as read with it from the repository; none if it has none. */
@@ -150,7 +171,7 @@ public class DetailedEvent implements IReadOnlyEvent
     return (m_instanceId == null) ? null : m_instanceId.getEventInstanceGUID();
   }
 
-  public SourceInfo getSourceInfo()
+  public SourceInfo getEventSourceInfo()
   {
     return m_sourceInfo;
   }
@@ -198,6 +219,21 @@ public class DetailedEvent implements IReadOnlyEvent
     m_priority = priority;
   }
 
+  /**
+   * The resolution state as registered in the repository; null when none registered is the
+   * event's.
+   * @throws EventMetadataUnavailableException when the states cannot be read
+   */
+  public EventResolutionState getEventResolutionState()
+  {
+    for (EventResolutionState state : EventMetadataManager.getInstance().getResolutionStates())
+    {
+      if (state.getValue().equals(m_resolutionState) || state.getLabel().equals(m_resolutionState))
+        return state;
+    }
+    return null;
+  }
+
   public String getResolutionState()
   {
     return m_resolutionState;
@@ -229,7 +265,7 @@ public class DetailedEvent implements IReadOnlyEvent
     m_annotations.add(annotation);
   }
 
-  public Suppression getSuppression()
+  public Suppression getSuppressionInfo()
   {
     return m_suppression;
   }
@@ -278,6 +314,96 @@ public class DetailedEvent implements IReadOnlyEvent
   public void setSourceRefID(String sourceRefId)
   {
     m_sourceRefId = sourceRefId;
+  }
+
+  /** The id the event's type and identifying attribute values give it (EventUtility.genEventID). */
+  public String getEventID()
+  {
+    return m_eventId;
+  }
+
+  public String getOwner()
+  {
+    return m_owner;
+  }
+
+  public String getLastModifiedBy()
+  {
+    return m_lastModifiedBy;
+  }
+
+  public Date getEventLastModifiedDate()
+  {
+    return m_lastModifiedDate;
+  }
+
+  public boolean getAcknowledgedFlag()
+  {
+    return m_acknowledged;
+  }
+
+  public boolean isEscalated()
+  {
+    return m_escalated;
+  }
+
+  /** Whether the event is correlated with others (a cause or symptom of them). */
+  public boolean isCorrelated()
+  {
+    return m_correlated;
+  }
+
+  /** Whether the event is suppressed now. */
+  public boolean isSuppressed()
+  {
+    return m_suppression != null && m_suppression.getType() != SuppressionType.NONE;
+  }
+
+  /** The annotation added last; null when there is none. */
+  public EventAnnotation getLastSavedAnnotation()
+  {
+    return m_annotations.isEmpty() ? null : m_annotations.get(m_annotations.size() - 1);
+  }
+
+  /** The corrective action job that ran for the event, once read back; null when none ran. */
+  public CAJobInfo getCAJobInfo()
+  {
+    return m_caJob;
+  }
+
+  /** The values of the custom attributes (registered for all events) the event has. */
+  public HashMap<String, String> getCustomAttribValues()
+  {
+    return m_customAttribs;
+  }
+
+  /** The event's context values, by name. */
+  public LinkedHashMap<String, EventContextValue> getContextValue()
+  {
+    return m_context;
+  }
+
+  /**
+   * When the system attribute named (sys_last_owner_change, sys_last_severity_change, ...) last
+   * changed; null when it never did.
+   */
+  public Date getLastChangedDate(String sysAttribName)
+  {
+    return EventHeader.getDate(m_attribs.get(sysAttribName));
+  }
+
+  /** Sets what the repository holds on the event beyond what it was raised with. */
+  void setReadState(String eventId, String owner, String lastModifiedBy, Date lastModifiedDate,
+                    boolean acknowledged, boolean escalated, boolean correlated, CAJobInfo caJob)
+  {
+    m_eventId = eventId;
+    m_owner = owner;
+    m_lastModifiedBy = lastModifiedBy;
+    m_lastModifiedDate = lastModifiedDate;
+    m_acknowledged = acknowledged;
+    m_escalated = escalated;
+    m_correlated = correlated;
+    m_caJob = caJob;
   }
 
   /** The attribute values set so far, by name, in the order they were first set. */

@@ -67,25 +67,25 @@ public class EventAdapter
         stmt.setString(i++, eventId);
         stmt.setInt(i++, (instanceId != null) ? 1 : 0);
         stmt.setString(i++, event.getEventType());
-        setTimestamp(stmt, i++, event.getCreationDate());
+        setTimestamp(stmt, i++, event.getEventCreationDate());
         stmt.setInt(i++, event.isStateless() ? 1 : 0);
         stmt.setInt(i++, userDefined ? 1 : 0);
         stmt.setString(i++, event.getTargetGUID());
-        SourceInfo src = event.getSourceInfo();
-        stmt.setString(i++, (src == null) ? null : src.getObjectId());
+        SourceInfo src = event.getEventSourceInfo();
+        stmt.setString(i++, (src == null) ? null : src.getObjectID());
         stmt.setString(i++, (src == null) ? null : src.getObjectType());
         i = setMessage(stmt, i, event.getMsg());
         setInt(stmt, i++, (event.getSeverityCode() == null) ? null : event.getSeverityCode().getInternalValue());
         setInt(stmt, i++, (event.getPriority() == null) ? null : event.getPriority().getInternalValue());
         stmt.setString(i++, event.getResolutionState());
         i = setMessage(stmt, i, event.getActionMsg());
-        Suppression supp = event.getSuppression();
-        setInt(stmt, i++, (supp == null || supp.getSuppressionType() == null) ? null
-                          : supp.getSuppressionType().getInternalValue());
+        Suppression supp = event.getSuppressionInfo();
+        setInt(stmt, i++, (supp == null || supp.getType() == null) ? null
+                          : supp.getType().getInternalValue());
         setTimestamp(stmt, i++, (supp == null) ? null : supp.getSuppressUntilDate());
-        stmt.setString(i++, (event.getEventHelp() == null) ? null : event.getEventHelp().getHelpId());
+        stmt.setString(i++, (event.getEventHelp() == null) ? null : event.getEventHelp().getHelpID());
         stmt.setString(i++, (event.getEventHelp() == null) ? null : event.getEventHelp().getHelpURL());
-        stmt.setString(i++, (event.getTicketInfo() == null) ? null : event.getTicketInfo().getTicketId());
+        stmt.setString(i++, (event.getTicketInfo() == null) ? null : event.getTicketInfo().getTicketID());
         stmt.setString(i++, (event.getTicketInfo() == null) ? null : event.getTicketInfo().getTicketURL());
         stmt.setInt(i++, event.hasCAJobInfo() ? 1 : 0);
         stmt.setString(i++, event.getSourceRefID());

@@ -1,11 +1,13 @@
 /*
- * The id of one event instance, as the repository gives it (a GUID in hex).
+ * The id of one event instance, as the repository gives it (a GUID in hex), and, once read
+ * back, the id of its latest change.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
 public class EventInstanceID
 {
   private final String m_instanceId;
+  private long m_changeId;
 
   public EventInstanceID(String instanceId)
   {
@@ -15,6 +17,17 @@ public class EventInstanceID
   public String getEventInstanceGUID()
   {
     return m_instanceId;
+  }
+
+  /** The id of the instance's latest change; 0 before the instance was read. */
+  public long getChangeID()
+  {
+    return m_changeId;
+  }
+
+  void setChangeID(long changeId)
+  {
+    m_changeId = changeId;
   }
 
   public String toString()

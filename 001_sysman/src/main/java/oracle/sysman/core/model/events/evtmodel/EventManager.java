@@ -1,6 +1,9 @@
 /*
  * Reads events back from the repository on the caller context's connection: the event instance
- * EventAdapter recorded, with its message, severity, priority, state and attribute values.
+ * EventAdapter recorded, with its message, severity, priority, state and attribute values, what
+ * has happened to it since (owner, acknowledgement, escalation, suppression, ticket, corrective
+ * action job), its custom attribute and context values and its target; and the list of open
+ * events that meet a filter.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
@@ -17,11 +20,12 @@ import java.util.List;
 import oracle.jdbc.OracleTypes;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.events.metadata.SuppressionType;
 import oracle.sysman.emSDK.target.Target;
 
 public class EventManager
 {
-  private static final String GET_EVENT_SQL = "{call em_event_manager.get_event(?,?,?,?)}";
+  private static final String GET_EVENT_SQL = "{call em_event_manager.get_event(?,?,?,?,?)}";
 
   private static final String EVENTS_SQL =
     "SELECT event_instance_id, event_class, severity_code, target_name, target_type" +
@@ -57,18 +61,41 @@ public class EventManager
       stmt.setInt(2, forUpdate ? 1 : 0);
       stmt.registerOutParameter(3, OracleTypes.CURSOR);
       stmt.registerOutParameter(4, OracleTypes.CURSOR);
+      stmt.registerOutParameter(5, OracleTypes.CURSOR);
       stmt.execute();
       DetailedEvent event;
       try (ResultSet rs = (ResultSet) stmt.getObject(3))
       {
         if (rs == null || !rs.next())
           throw new EventStaleException("Event instance " + instanceId + " not found");
+        SourceInfo src = source(rs.getString("source_obj_id"), rs.getString("source_obj_type"));
+        if (src != null)
+        {
+          src.setObjectName(rs.getString("source_obj_name"));
+          src.setObjectOwner(rs.getString("source_obj_owner"));
+        }
         event = DetailedEvent.createNewEvent(rs.getString("event_class"),
                   rs.getTimestamp("creation_date"), rs.getInt("is_stateless") == 1,
                   new LinkedHashMap<String, String>(), rs.getString("target_guid"),
-                  source(rs.getString("source_obj_id"), rs.getString("source_obj_type")),
-                  readMessage(rs, "msg"), severity(rs.getInt("severity")));
+                  src, readMessage(rs, "msg"), severity(rs.getInt("severity")));
+        instanceId.setChangeID(rs.getLong("change_id"));
         event.setInstanceID(instanceId);
+        String caJobExecId = rs.getString("ca_job_exec_id");
+        event.setReadState(rs.getString("event_id"), rs.getString("owner"),
+                           rs.getString("last_updated_by"), rs.getTimestamp("modified_date"),
+                           rs.getInt("acknowledged") == 1, rs.getInt("escalated") == 1,
+                           rs.getInt("is_correlated") == 1,
+                           (caJobExecId == null) ? null
+                             : new CAJobInfo(caJobExecId, severity(rs.getInt("ca_job_severity")),
+                                             rs.getInt("ca_job_status")));
+        int suppressType = rs.getInt("suppress_type");
+        if (!rs.wasNull())
+          event.setSuppression(new Suppression(SuppressionType.getSuppressionType(suppressType),
+                                               rs.getTimestamp("suppress_until")));
+        if (rs.getString("help_id") != null || rs.getString("help_url") != null)
+          event.setEventHelp(new HelpInfo(rs.getString("help_id"), rs.getString("help_url")));
+        if (rs.getString("ticket_id") != null)
+          event.setTicketInfo(new TicketInfo(rs.getString("ticket_id"), rs.getString("ticket_url")));
         int priority = rs.getInt("priority");
         if (!rs.wasNull())
           event.setPriority(PriorityCode.getPriorityCode(priority));
@@ -80,7 +107,23 @@ public class EventManager
       try (ResultSet rs = (ResultSet) stmt.getObject(4))
       {
         while (rs != null && rs.next())
-          event.setAttribStrValue(rs.getString("attr_name"), rs.getString("attr_value"));
+        {
+          if (rs.getInt("is_custom") == 1)
+            event.getCustomAttribValues().put(rs.getString("attr_name"), rs.getString("attr_value"));
+          else
+            event.setAttribStrValue(rs.getString("attr_name"), rs.getString("attr_value"));
+        }
+      }
+      try (ResultSet rs = (ResultSet) stmt.getObject(5))
+      {
+        while (rs != null && rs.next())
+        {
+          String name = rs.getString("ctx_name");
+          if ("NUMBER".equals(rs.getString("data_type")))
+            event.getContextValue().put(name, new EventContextValue(rs.getDouble("num_value")));
+          else
+            event.getContextValue().put(name, new EventContextValue(rs.getString("str_value")));
+        }
       }
       return event;
     }

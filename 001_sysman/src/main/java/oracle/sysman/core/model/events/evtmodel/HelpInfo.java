@@ -3,7 +3,9 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class HelpInfo
+import oracle.sysman.emSDK.events.evtmodel.IHelpInfo;
+
+public class HelpInfo implements IHelpInfo
 {
   private final String m_helpId;
   private final String m_helpURL;
@@ -14,7 +16,7 @@ public class HelpInfo
     m_helpURL = helpURL;
   }
 
-  public String getHelpId()
+  public String getHelpID()
   {
     return m_helpId;
   }

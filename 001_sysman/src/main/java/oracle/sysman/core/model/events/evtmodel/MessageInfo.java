@@ -57,7 +57,7 @@ public class MessageInfo implements IMessageInfo
     return m_msg;
   }
 
-  public String getResourceBundle()
+  public String getResourcebundle()
   {
     return m_resourceBundle;
   }

@@ -1,19 +1,24 @@
 /*
- * The object an event is raised on: its id (a GUID in hex) and its object type.
+ * The object an event is raised on: its id (a GUID in hex), its object type and, where the
+ * repository knows them, its name and owner.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class SourceInfo
+import oracle.sysman.emSDK.events.evtmodel.IEventSource;
+
+public class SourceInfo implements IEventSource
 {
   private String m_objectId;
   private String m_objectType;
+  private String m_objectName;
+  private String m_objectOwner;
 
   public SourceInfo(String objectId)
   {
     m_objectId = objectId;
   }
 
-  public String getObjectId()
+  public String getObjectID()
   {
     return m_objectId;
   }
@@ -26,5 +31,25 @@ public class SourceInfo
   public void setObjectType(String objectType)
   {
     m_objectType = objectType;
+  }
+
+  public String getObjectName()
+  {
+    return m_objectName;
+  }
+
+  public void setObjectName(String objectName)
+  {
+    m_objectName = objectName;
+  }
+
+  public String getObjectOwner()
+  {
+    return m_objectOwner;
+  }
+
+  public void setObjectOwner(String objectOwner)
+  {
+    m_objectOwner = objectOwner;
   }
 }

@@ -6,9 +6,10 @@ package oracle.sysman.core.model.events.evtmodel;
 
 import java.util.Date;
 
+import oracle.sysman.emSDK.events.evtmodel.IEventSuppression;
 import oracle.sysman.emSDK.events.metadata.SuppressionType;
 
-public class Suppression
+public class Suppression implements IEventSuppression
 {
   private final SuppressionType m_type;
   private final Date m_suppressUntil;
@@ -19,7 +20,7 @@ public class Suppression
     m_suppressUntil = suppressUntil;
   }
 
-  public SuppressionType getSuppressionType()
+  public SuppressionType getType()
   {
     return m_type;
   }

@@ -3,7 +3,9 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class TicketInfo
+import oracle.sysman.emSDK.events.evtmodel.ITicketInfo;
+
+public class TicketInfo implements ITicketInfo
 {
   private final String m_ticketId;
   private final String m_ticketURL;
@@ -14,7 +16,7 @@ public class TicketInfo
     m_ticketURL = ticketURL;
   }
 
-  public String getTicketId()
+  public String getTicketID()
   {
     return m_ticketId;
   }

@@ -23,4 +23,15 @@ public class EventResolutionState
   {
     return m_label;
   }
+
+  /**
+   * The label in the caller's language: the event messages' text for a predefined state (New,
+   * Closed), the label registered for any other.
+   */
+  public String getResolutionStateLabel()
+  {
+    String key = "EVENT_RS_" + m_label.toUpperCase().replace(' ', '_');
+    String text = EventMetadataManager.label(key);
+    return key.equals(text) ? m_label : text;
+  }
 }
