@@ -29,4 +29,10 @@ public class EventSeverity
   {
     return m_label;
   }
+
+  /** The label, as the rule pages ask for it. */
+  public String getEventSeverityLabel()
+  {
+    return m_label;
+  }
 }

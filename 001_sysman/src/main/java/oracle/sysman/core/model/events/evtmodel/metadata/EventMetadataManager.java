@@ -22,8 +22,11 @@ import java.util.ResourceBundle;
 import oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsgID;
 import oracle.sysman.core.model.events.evtmodel.util.IConnectionServiceWrapper;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.metadata.AttributeDataType;
+import oracle.sysman.emSDK.events.metadata.AttributeOperator;
 import oracle.sysman.emSDK.events.metadata.EventMetadataUnavailableException;
 import oracle.sysman.emSDK.events.metadata.EventPriority;
+import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -50,6 +53,10 @@ public class EventMetadataManager implements Runnable
 
   private static final String RESOLUTION_STATES_SQL =
     "SELECT state_value, label FROM em_event_resolution_states ORDER BY state_value";
+
+  private static final String ATTR_OPERATOR_SQL =
+    "SELECT operator_name, description, label, nlsid, resource_bundle" +
+    "  FROM em_event_attr_operators WHERE data_type = ? AND operator_name = ?";
 
   private static final String CUSTOM_ATTRIBS_SQL =
     "SELECT attr_name FROM em_event_custom_attrs ORDER BY attr_name";
@@ -134,6 +141,15 @@ public class EventMetadataManager implements Runnable
     return priorities;
   }
 
+  /** Every severity an event can have, with its label in the caller's language. */
+  public List<EventSeverity> getSeverityList()
+  {
+    List<EventSeverity> severities = new ArrayList<EventSeverity>();
+    for (SeverityCode code : SeverityCode.values())
+      severities.add(code.getSeverity());
+    return severities;
+  }
+
   /**
    * The resolution states registered now, in the order of their values.
    * @throws EventMetadataUnavailableException when they cannot be read
@@ -178,6 +194,35 @@ public class EventMetadataManager implements Runnable
                                                   null, e, 0);
     }
     return names;
+  }
+
+  /**
+   * The operator of the name given for attributes of the data type given; null when the
+   * repository registers none.
+   * @throws EventMetadataUnavailableException when the operators cannot be read
+   */
+  public AttributeOperator getAttributeOperator(AttributeDataType dataType, String name)
+    throws EventMetadataUnavailableException
+  {
+    try (PreparedStatement stmt = getConnection().prepareStatement(ATTR_OPERATOR_SQL))
+    {
+      stmt.setString(1, dataType.name());
+      stmt.setString(2, name);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          return null;
+        return new AttributeOperator(rs.getString(1), rs.getString(2), rs.getString(3),
+                                     rs.getString(4), rs.getString(5));
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EventMetadataUnavailableException("Failed to get operators from repository.",
+                                                  EVENT_SYS_MSG,
+                                                  EventSysMsgID.GET_OPERATORS_FAIL,
+                                                  null, e, 0);
+    }
   }
 
   /** The text of a key of the event messages in the caller's language; the key when none. */
