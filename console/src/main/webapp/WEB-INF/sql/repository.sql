@@ -83,6 +83,17 @@ CREATE TABLE mgmt_audit_data (
   evt_attr_data_10 VARCHAR2(1024)
 );
 
+-- Privileges granted to administrators and roles (EMSecurityContext.isSuperUser reads SUPER_USER);
+-- the repository owner SYSMAN is the super administrator.
+CREATE TABLE mgmt_priv_grants (
+  grantee         VARCHAR2(256) NOT NULL,
+  priv_name       VARCHAR2(64) NOT NULL,
+  guid            RAW(16),
+  grantee_is_role NUMBER(1) DEFAULT 0,
+  direct_grant    NUMBER(1) DEFAULT 1
+);
+INSERT INTO mgmt_priv_grants (grantee, priv_name) VALUES ('SYSMAN', 'SUPER_USER');
+
 -- Open and closed events as the event filter reads them (one row per event instance).
 CREATE TABLE mgmt$events (
   event_instance_id VARCHAR2(32) PRIMARY KEY,

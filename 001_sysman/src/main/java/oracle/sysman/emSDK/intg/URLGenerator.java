@@ -22,6 +22,7 @@ public abstract class URLGenerator
   private String m_pageName;
   private String m_encodeType = PATHINFO;
   private String[] m_propertyNames;
+  private Map m_requestParams;
 
   protected URLGenerator()
   {
@@ -56,6 +57,14 @@ public abstract class URLGenerator
     m_propertyNames = propertyNames;
   }
 
+  /** A request parameter that every URL of this generator carries. */
+  protected void addRequestParam(String name, String value)
+  {
+    if (m_requestParams == null)
+      m_requestParams = new HashMap();
+    m_requestParams.put(name, value);
+  }
+
   /**
    * Only the named properties that are present go into the URL; with no names given, all do.
    */
@@ -86,7 +95,9 @@ public abstract class URLGenerator
       path = servletPath + "/" + m_pageName;
     }
     if (PATHINFO.equals(m_encodeType))
-      return URLUtil.getURL(path, props, null, true);
+      return URLUtil.getURL(path, props, m_requestParams, true);
+    if (m_requestParams != null)
+      props.putAll(m_requestParams);
     return URLUtil.getURL(path, null, props, true);
   }
 

@@ -1,13 +1,18 @@
 package oracle.sysman.emSDK.sec.targetauth.emas;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.security.AccessController;
 
 import javax.management.MBeanServerConnection;
 import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
+import javax.security.auth.Subject;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
 
@@ -25,6 +30,7 @@ public class EMASConnectionFactory
   private String m_secureTargetName;
   private String m_secureTargetType;
   private int m_mbeanServerType = ConnectionUtils.s_domainruntimeMBean;
+  private EMASJmxConnector m_connector;
 
   public EMASConnectionFactory()
   {
@@ -85,10 +91,80 @@ public class EMASConnectionFactory
     return edit;
   }
 
+  public String getMasServerName()
+  {
+    return m_masServerName;
+  }
+
+  public String getMasPort()
+  {
+    return m_masPort;
+  }
+
+  public String getConnectionProtocol()
+  {
+    return m_protocol;
+  }
+
+  /** The administrator the domain is logged in with: the secure target's UserName property. */
+  public String getUsername()
+  {
+    try
+    {
+      return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("UserName");
+    }
+    catch (TargetNotFoundException e)
+    {
+      return null;
+    }
+  }
+
+  /** The administrator's password: the secure target's password property. */
+  public String getAdminPw() throws TargetNotFoundException
+  {
+    return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("password");
+  }
+
+  /** The subject the calling thread runs as, so that work handed to another thread can run as it too. */
+  public Subject getSubject()
+  {
+    return Subject.getSubject(AccessController.getContext());
+  }
+
+  /** Whether the server at host and port runs on this machine (the host names one of its addresses). */
+  public static boolean isServerLocal(String host, String port) throws IOException
+  {
+    InetAddress address = InetAddress.getByName(host);
+    return address.isLoopbackAddress() || address.isAnyLocalAddress()
+           || NetworkInterface.getByInetAddress(address) != null;
+  }
+
+  /**
+   * The connection adapter of the secure target's kind of server (a WebSphere cell, a JBoss
+   * domain), logged in to its administration server with the domain's administrator; made on
+   * first use and kept.
+   */
+  public synchronized EMASJmxConnector getConnector() throws Exception
+  {
+    if (m_connector == null)
+    {
+      String adapter = "websphere_cell".equals(m_secureTargetType) ? "WebsphereJMXConnector"
+                       : "jboss_domain".equals(m_secureTargetType) ? "JBossJMXConnector" : null;
+      if (adapter == null)
+        throw new IllegalStateException("No connection adapter for " + m_secureTargetType);
+      EMASJmxConnector connector = (EMASJmxConnector)Class.forName("oracle.sysman.emSDK.sec.targetauth.emas.adapter." + adapter).newInstance();
+      connector.setTargetInstance(TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType));
+      connector.getJMXConnector(m_protocol, m_masServerName, m_masPort, getUsername(), getAdminPw());
+      m_connector = connector;
+    }
+    return m_connector;
+  }
+
   public MBeanServerConnection getMBeanServerConnection() throws IOException
   {
     JMXServiceURL url = new JMXServiceURL(getServiceURL());
     JMXConnector connector = JMXConnectorFactory.connect(url);
     return connector.getMBeanServerConnection();
   }
+
 }
