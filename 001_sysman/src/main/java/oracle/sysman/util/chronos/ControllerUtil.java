@@ -1,0 +1,34 @@
+package oracle.sysman.util.chronos;
+
+import java.sql.SQLException;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.jdbc.OracleConnection;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
+
+/**
+ * Helpers of the page controllers: the repository connection of the page's
+ * request, and what the request tells of the browser.
+ */
+public class ControllerUtil
+{
+  /** The repository connection of the user of the page's request. */
+  public static OracleConnection getConnection(PageInfo pageInfo)
+    throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService)
+      ServiceUtil.getService(pageInfo.getServletContext(), ConnectionService.class.getName());
+    return (OracleConnection)connSrv.getConnection(pageInfo.getServletRequest());
+  }
+
+  /** Whether the request comes from Internet Explorer (its user agent names MSIE or Trident). */
+  public static boolean isIEBrowser(HttpServletRequest request)
+  {
+    String agent = (request == null) ? null : request.getHeader("User-Agent");
+    return agent != null && (agent.indexOf("MSIE") >= 0 || agent.indexOf("Trident") >= 0);
+  }
+}
