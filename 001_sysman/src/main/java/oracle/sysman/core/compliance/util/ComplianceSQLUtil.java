@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Hashtable;
 import java.util.Locale;
 
 import oracle.sysman.core.compliance.resources.ComplianceMsg;
@@ -28,6 +29,9 @@ public class ComplianceSQLUtil extends MonitoringStandardSQLUtil
 
   private static final String NAME_BY_KEY_SQL =
     NAME_COLUMNS + "WHERE cs_iname = ? AND author = ? AND version = ?";
+
+  private static final String KEYWORD_SQL =
+    "SELECT cs_guid, keyword, keyword_nlsid FROM mgmt_cs_keyword ORDER BY cs_guid";
 
   /**
    * A system exception for a failed repository call: a fixed concise text, the driver's message
@@ -58,6 +62,38 @@ public class ComplianceSQLUtil extends MonitoringStandardSQLUtil
                                                   int version, Locale locale)
   {
     return standardName(conn, locale, NAME_BY_KEY_SQL, iname, author, String.valueOf(version));
+  }
+
+  /**
+   * The keywords of every standard, in the locale, keyed by the standard's guid; the keywords of
+   * one standard are joined with "; ".
+   */
+  public static Hashtable<String, String> initializeKeywords(Connection conn, Locale locale)
+  {
+    Hashtable<String, String> keywords = new Hashtable<String, String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(KEYWORD_SQL);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        String guid = rs.getString(1);
+        String keyword = ComplianceUtil.getProxyBundleString(rs.getString(2), rs.getString(3), locale);
+        String previous = keywords.get(guid);
+        keywords.put(guid, (previous == null) ? keyword : previous + "; " + keyword);
+      }
+      return keywords;
+    }
+    catch (SQLException e)
+    {
+      throw setSQLException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   private static String standardName(Connection conn, Locale locale, String sql, String... binds)
