@@ -81,6 +81,22 @@ public class ConnectionCache implements ConnectionListenerManager
     }
   }
 
+  /** A pool on the service with the default limits, no listener and no fast failover. */
+  public ConnectionCache(String service, String username, String password, Properties connProps)
+    throws SQLException
+  {
+    this(service, username, password, connProps, null, false, null, service, false);
+  }
+
+  /** A connection of the pool, wrapped so that closing it gives it back to the pool. */
+  public Connection getConnection() throws SQLException
+  {
+    Connection conn = getUnwrappedConnection();
+    if (conn == null)
+      throw new SQLException(m_cacheName + ": no free connection within the wait");
+    return new ConnectionWrapper((OracleConnection)conn, this);
+  }
+
   private static int intProp(Properties props, String name, int def)
   {
     String value = (props == null) ? null : props.getProperty(name);
