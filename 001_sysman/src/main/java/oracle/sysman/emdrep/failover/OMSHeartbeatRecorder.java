@@ -44,6 +44,8 @@ public class OMSHeartbeatRecorder implements Service
   {
     m_connSrc = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
     String hostUrl = Console.getOmsName(context);
+    if (hostUrl == null)
+      throw new IllegalStateException("The server has no name (setting oracle.sysman.emSDK.svlt.ConsoleServerName)");
     Connection conn = m_connSrc.getSystemConnection();
     try
     {
