@@ -1,7 +1,12 @@
 package oracle.sysman.emdrep.jobs.el;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import javax.servlet.jsp.el.ELException;
+
+import oracle.sysman.emSDK.job.AbortException;
 import oracle.sysman.emSDK.job.model.ScalarObject;
 import oracle.sysman.emSDK.job.model.VectorObject;
 
@@ -20,6 +25,8 @@ public class JobExpressionEvaluatorTest
     m_resolver.cacheVariable("name", new ScalarObject("abc"));
     m_resolver.cacheVariable("vec", new VectorObject(new String[] { "v0", "v1", "v2" }));
     m_resolver.cacheVariable("user", new ScalarObject("jdoe$PDP=SUDO:RUNAS=oracle"));
+    m_resolver.cacheVariable("home", new ScalarObject("/u01/app/oracle"));
+    m_resolver.cacheVariable("injected", new ScalarObject("/u01/app;rm -rf /"));
     m_resolver.cacheVariable("users", new VectorObject(new String[] { "jdoe$PDP=SUDO", "a\\$b", null }));
   }
 
@@ -56,5 +63,22 @@ public class JobExpressionEvaluatorTest
                  m_eval.evaluate("${creds:getPlainUserName(user)}", m_resolver, m_functions));
     assertEquals(new VectorObject(new String[] { "jdoe", "a\\$b", "" }, true),
                  m_eval.evaluate("${creds:getPlainUserName(users)}", m_resolver, m_functions));
+  }
+
+  /** A path that would carry a second command into the host's command line aborts the step. */
+  @Test
+  public void pathWithCommandSeparatorIsRejected() throws Exception
+  {
+    assertEquals(new ScalarObject("/u01/app/oracle", true),
+                 m_eval.evaluate("${creds:validatePath(home)}", m_resolver, m_functions));
+    try
+    {
+      m_eval.evaluate("${creds:validatePath(injected)}", m_resolver, m_functions);
+      fail("accepted /u01/app;rm -rf /");
+    }
+    catch (ELException e)
+    {
+      assertTrue(e.getRootCause() instanceof AbortException);
+    }
   }
 }
