@@ -1,6 +1,6 @@
 /*
  * Records that this management server is alive. At start it takes its row of
- * mgmt_failover_table (by its host URL, the server name setting; a new row gets the next
+ * mgmt_failover_table (by its host URL, the server's name; a new row gets the next
  * failover id), whose failover id is the server's id (getOMSId) for the job dispatcher and the
  * other components; it then stamps last_timestamp once a minute until it is destroyed.
  */
@@ -44,8 +44,6 @@ public class OMSHeartbeatRecorder implements Service
   {
     m_connSrc = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
     String hostUrl = Console.getOmsName(context);
-    if (hostUrl == null)
-      throw new IllegalStateException("The server has no name (setting oracle.sysman.emSDK.svlt.ConsoleServerName)");
     Connection conn = m_connSrc.getSystemConnection();
     try
     {

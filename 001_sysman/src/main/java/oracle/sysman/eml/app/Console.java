@@ -1,7 +1,10 @@
 /*
- * Facts about the console server itself.
+ * Facts about the console application that serves a servlet context.
  */
 package oracle.sysman.eml.app;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 
 import javax.servlet.ServletContext;
 
@@ -12,9 +15,26 @@ public class Console
   /** Setting that names this management server (its host URL in the repository). */
   private static final String SERVER_NAME_PROPERTY = "oracle.sysman.emSDK.svlt.ConsoleServerName";
 
-  /** The name of this management server, as the settings give it. */
+  /**
+   * Names this management server: the name the settings give it (the name the connection service
+   * also reports), else the fully qualified name of the machine it runs on followed by the
+   * context path the console is served under, so two consoles on one machine differ.
+   */
   public static String getOmsName(ServletContext context)
   {
-    return ConfigManager.getInstance(context).getProperty(SERVER_NAME_PROPERTY);
+    ConfigManager cm = ConfigManager.getInstance(context);
+    String name = (cm == null) ? null : cm.getProperty(SERVER_NAME_PROPERTY);
+    if (name != null)
+      return name;
+    String host;
+    try
+    {
+      host = InetAddress.getLocalHost().getCanonicalHostName();
+    }
+    catch (UnknownHostException e)
+    {
+      host = "localhost";
+    }
+    return (context == null) ? host : host + context.getContextPath();
   }
 }
