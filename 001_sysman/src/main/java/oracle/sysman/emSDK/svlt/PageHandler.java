@@ -20,17 +20,21 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class PageHandler
 {
   private static final Log4jLogger s_log = Log4jLogger.getInstance(PageHandler.class);
+  /** The request attribute holding the page's segment contexts. */
+  public static final String PAGE_SEGMENT_CONTEXTS = "pageSegmentContexts";
 
   public PageForward handleRequest(String path, Map properties, Map queryParams, ServletContext context,
                                    HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
     PageInfo pageInfo = new PageInfo(path, properties, queryParams, context, request, response);
+    request.setAttribute(PAGE_SEGMENT_CONTEXTS, instantiatePageSegmentContexts(path, request, response));
     PageForward forward = validate(pageInfo);
     if (forward == null)
       forward = handleEvent(pageInfo);
@@ -38,7 +42,10 @@ public class PageHandler
       forward = prepareData(pageInfo);
     // A handler that prepared its data but names no forward renders its page.
     if (forward == null)
+    {
+      request.setAttribute("header", getPageHeader(pageInfo));
       render(pageInfo);
+    }
     if (s_log.isDebugEnabled())
       s_log.debug(getClass().getName() + " handled " + path + ": " + forward);
     return forward;
@@ -71,6 +78,19 @@ public class PageHandler
     throws IOException, ServletException
   {
     return null;
+  }
+
+  /** The segment contexts of the page; the base page has no segments (null). */
+  protected PageSegmentContext[] instantiatePageSegmentContexts(String action, HttpServletRequest request,
+                                                                HttpServletResponse response)
+  {
+    return null;
+  }
+
+  /** The page's header, shown as its title; the base takes the "header" request attribute. */
+  protected String getPageHeader(PageInfo pageInfo)
+  {
+    return (String)pageInfo.getServletRequest().getAttribute("header");
   }
 
   /**

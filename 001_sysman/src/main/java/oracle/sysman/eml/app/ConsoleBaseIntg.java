@@ -143,6 +143,7 @@ public class ConsoleBaseIntg extends Integration
       // added is not altered by the next one's setters.
       Link fDef = new Link();
       HashMap props = new HashMap();
+      im.setPageURLGenerator("TARGET_FOLDER", URLGenerator.create("targets", new String[] { "ctxType" }));
       URLGenerator urlg = im.getPageURLGenerator("TARGET_FOLDER");
 
       fDef.setName("Databases");

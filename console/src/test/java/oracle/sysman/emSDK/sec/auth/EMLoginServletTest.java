@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.sec.auth;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +12,10 @@ import java.net.URL;
 
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 import org.eclipse.jetty.server.Server;
@@ -95,5 +100,25 @@ public class EMLoginServletTest
     HttpSession session = session(conn);
     assertNull(EMServletUtil.getEMSecurityContext(session));
     assertEquals("sysman", session.getAttribute("EM_userNameStr"));
+  }
+
+  /**
+   * The logged-in user's request for the console home: ConsoleBaseIntg registered its page
+   * handler (and the target folders) at start, and ConsoleHomeController keeps the session's home
+   * page cache.
+   */
+  @Test
+  public void answersTheHomePageThroughItsHandler() throws Exception
+  {
+    HttpURLConnection conn = login("sysman", "sysman");
+    String cookie = conn.getHeaderField("Set-Cookie").split(";")[0];
+    HttpURLConnection home = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/home").openConnection();
+    home.setInstanceFollowRedirects(false);
+    home.setRequestProperty("Cookie", cookie);
+    home.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
+    home.getResponseCode();
+    assertArrayEquals(new String[] { "host" }, IntegrationManager.getFolderTargetTypes(s_webapp.getServletContext(), "Hosts"));
+    CacheManager cache = (CacheManager)ServiceUtil.getService(s_webapp.getServletContext(), CacheManager.class.getName());
+    assertNotNull("the home page handler ran", cache.getCachedObject(session(conn), "home"));
   }
 }
