@@ -29,8 +29,8 @@ public class ConsoleHome
 {
   private static final Log4jLogger m_log = Log4jLogger.getInstance(ConsoleHome.class);
 
-  private static final String COUNT_SQL =
-    "SELECT COUNT(*) FROM mgmt_targets WHERE (? IS NULL OR target_type = ?)";
+  private static final String COUNT_SQL = "SELECT COUNT(*) FROM mgmt_targets";
+  private static final String COUNT_OF_TYPE_SQL = COUNT_SQL + " WHERE target_type = ?";
 
   private final String m_header;
   private int m_targetCount = -1;
@@ -52,9 +52,9 @@ public class ConsoleHome
     try
     {
       conn = connSrv.getConnection(request);
-      stmt = conn.prepareStatement(COUNT_SQL);
-      stmt.setString(1, targetType);
-      stmt.setString(2, targetType);
+      stmt = conn.prepareStatement(targetType == null ? COUNT_SQL : COUNT_OF_TYPE_SQL);
+      if (targetType != null)
+        stmt.setString(1, targetType);
       rs = stmt.executeQuery();
       if (rs.next())
         m_targetCount = rs.getInt(1);

@@ -9,6 +9,7 @@ public class AboutApplicationUtil
 {
   private static final String COPYRIGHT_BEGIN_PROPERTY = "oracle.sysman.eml.app.copyrightBeginYear";
   private static final String COPYRIGHT_END_PROPERTY = "oracle.sysman.eml.app.copyrightEndYear";
+  private static final String VERSION_PROPERTY = "oracle.sysman.eml.app.productVersion";
 
   public static String getCopyrightBeginYr()
   {
@@ -18,5 +19,21 @@ public class AboutApplicationUtil
   public static String getCopyrightEndYr()
   {
     return ConfigManager.getInstance().getProperty(COPYRIGHT_END_PROPERTY);
+  }
+
+  /** The console's full release version (e.g. 11.1.0.1.0), from its settings. */
+  public static String getProductReleaseVersion()
+  {
+    return ConfigManager.getInstance().getProperty(VERSION_PROPERTY);
+  }
+
+  /** The product version: the first two parts of the release version (11.1 of 11.1.0.1.0). */
+  public static String getProductVer()
+  {
+    String release = getProductReleaseVersion();
+    if (release == null)
+      return null;
+    String[] parts = release.split("\\.");
+    return (parts.length < 2) ? release : parts[0] + "." + parts[1];
   }
 }

@@ -111,10 +111,9 @@ public class EMLoginServletTest
   public void answersTheHomePageThroughItsHandler() throws Exception
   {
     HttpURLConnection conn = login("sysman", "sysman");
-    String cookie = conn.getHeaderField("Set-Cookie").split(";")[0];
     HttpURLConnection home = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/home").openConnection();
     home.setInstanceFollowRedirects(false);
-    home.setRequestProperty("Cookie", cookie);
+    home.setRequestProperty("Cookie", conn.getHeaderField("Set-Cookie").split(";")[0]);
     home.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
     home.getResponseCode();
     assertArrayEquals(new String[] { "host" }, IntegrationManager.getFolderTargetTypes(s_webapp.getServletContext(), "Hosts"));
