@@ -1,30 +1,20 @@
 /*
- * Facts about the console application that serves a servlet context.
+ * Facts about the console server itself.
  */
 package oracle.sysman.eml.app;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
-
 import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
 
 public class Console
 {
-  /**
-   * Names this management server: the fully qualified name of the machine it runs on, followed by
-   * the context path the console is served under, so two consoles on one machine differ.
-   */
+  /** Setting that names this management server (its host URL in the repository). */
+  private static final String SERVER_NAME_PROPERTY = "oracle.sysman.emSDK.svlt.ConsoleServerName";
+
+  /** The name of this management server, as the settings give it. */
   public static String getOmsName(ServletContext context)
   {
-    String host;
-    try
-    {
-      host = InetAddress.getLocalHost().getCanonicalHostName();
-    }
-    catch (UnknownHostException e)
-    {
-      host = "localhost";
-    }
-    return (context == null) ? host : host + context.getContextPath();
+    return ConfigManager.getInstance(context).getProperty(SERVER_NAME_PROPERTY);
   }
 }
