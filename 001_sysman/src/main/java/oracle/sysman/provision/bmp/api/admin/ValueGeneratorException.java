@@ -18,4 +18,14 @@ public class ValueGeneratorException extends LocalizedException
 	{
 		super(cause);
 	}
+
+	public ValueGeneratorException(ResourceKey reason, Object[] args)
+	{
+		super(reason, args);
+	}
+
+	public ValueGeneratorException(ResourceKey reason, Exception cause)
+	{
+		super(reason, cause);
+	}
 }
