@@ -16,9 +16,9 @@ public abstract class LocalizableString implements Cloneable {
         return getLocalizedString(Locale.getDefault());
     }
 
-    public Object clone() {
+    public LocalizableString clone() {
         try {
-            return super.clone();
+            return (LocalizableString) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new InternalError(e.toString());
         }
