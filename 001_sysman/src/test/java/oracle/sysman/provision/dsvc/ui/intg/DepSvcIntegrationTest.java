@@ -3,6 +3,7 @@ package oracle.sysman.provision.dsvc.ui.intg;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -12,8 +13,10 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.provision.dsvc.impl.DSVCDepot;
 
 import org.junit.Test;
@@ -37,18 +40,33 @@ public class DepSvcIntegrationTest
             default: return null;
           }
         });
+    ConfigManager cm = new ConfigManager();
+    cm.setProperty("oracle.sysman.emSDK.svlt.ConsoleServerName", "oms1");
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
     EMServiceUtil.setEMService("oracle.sysman.emSDK.svc.conn.ConnectionService", new ConnectionService() {
       public Connection getSystemConnection() throws SQLException
       {
         return DriverManager.getConnection("jdbc:h2:mem:dsvc");
       }
     });
-    DepSvcIntegration intg = new DepSvcIntegration();
-    intg.init(ctx);
-    for (int i = 0; i < 100 && !DSVCDepot.instance().isStarted(); i++)
-      Thread.sleep(50);
-    assertTrue(DSVCDepot.instance().isStarted());
-    intg.destroy(ctx);
-    assertFalse(DSVCDepot.instance().isStarted());
+    // The console runs on a repository; the mode is cached once per process.
+    Field mode = EMServletUtil.class.getDeclaredField("s_repositoryMode");
+    mode.setAccessible(true);
+    Object cachedMode = mode.get(null);
+    mode.set(null, "repository");
+    try
+    {
+      DepSvcIntegration intg = new DepSvcIntegration();
+      intg.init(ctx);
+      for (int i = 0; i < 100 && !DSVCDepot.instance().isStarted(); i++)
+        Thread.sleep(50);
+      assertTrue(DSVCDepot.instance().isStarted());
+      intg.destroy(ctx);
+      assertFalse(DSVCDepot.instance().isStarted());
+    }
+    finally
+    {
+      mode.set(null, cachedMode);
+    }
   }
 }
