@@ -65,16 +65,21 @@ public class DSVCDepot
 
   /**
    * Starts the service once the repository answers through the connection service: a connection
-   * is taken from its system pool and given back. The depot stays stopped when that fails.
+   * is taken from it and given back. The depot stays stopped when that fails.
    */
   public void startup()
   {
     if (m_started)
       return;
+    if (m_connSvc == null)
+    {
+      s_log.severe("Deployment service not started on " + m_hostURL + ": no connection service");
+      return;
+    }
     Connection conn = null;
     try
     {
-      conn = m_connSvc.getSystemConnection();
+      conn = m_connSvc.getPrivateConnection();
       if (conn == null)
       {
         s_log.severe("Deployment service not started on " + m_hostURL + ": no repository connection");
