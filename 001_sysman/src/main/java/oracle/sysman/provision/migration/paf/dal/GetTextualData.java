@@ -14,7 +14,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.provision.dsvc.dal.DALException;
-import oracle.sysman.provision.dsvc.util.Base64;
+import oracle.sysman.provision.util.Base64;
 import oracle.sysman.provision.dsvc.util.ZipUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
