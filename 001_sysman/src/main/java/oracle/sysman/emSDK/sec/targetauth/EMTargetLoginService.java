@@ -11,6 +11,8 @@ import javax.servlet.http.HttpServletResponse;
 import oracle.sysman.core.model.repoless.util.RepolessUtil;
 
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnection;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
 
@@ -48,6 +50,43 @@ public class EMTargetLoginService
       m_pools.put(key, pool);
     }
     return pool;
+  }
+
+  /**
+   * A connection to the secure target's domain from the user's pool for it, logged in as the
+   * pool's user; give it back with releaseTargetConnection.
+   */
+  public EMTargetConnection getTargetConnection(String secureTargetName, String secureTargetType)
+    throws Exception
+  {
+    EMASConnectionFactory pool = (EMASConnectionFactory)getTargetConnectionPool(secureTargetName, secureTargetType);
+    return new EMASConnection(pool.getMBeanServerConnection(), secureTargetName, secureTargetType,
+                              pool.getUsername());
+  }
+
+  /** Takes back a connection that getTargetConnection gave: it is closed. */
+  public void releaseTargetConnection(EMTargetConnection connection)
+  {
+    if (connection != null)
+      connection.close();
+  }
+
+  /**
+   * The user the current console user is logged in to the secure target as, or null when there
+   * is no security context or it holds no login to that target.
+   */
+  public static String getLoggedInUser(String secureTargetName, String secureTargetType)
+  {
+    EMSecurityContext context = EMSecurityContext.getSecurityContext();
+    if (context == null)
+      return null;
+    EMTargetLoginService service = context.getTargetLoginService();
+    synchronized (service)
+    {
+      if (!service.isUserLoggedIntoTarget(secureTargetName, secureTargetType))
+        return null;
+      return service.m_pools.get(secureTargetName + ":" + secureTargetType).getUsername();
+    }
   }
 
   /** Whether the user has logged in to the secure target (holds its pool). */

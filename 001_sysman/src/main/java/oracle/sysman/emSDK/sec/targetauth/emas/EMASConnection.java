@@ -267,7 +267,7 @@ public class EMASConnection implements EMTargetConnection, TargetSecurityManager
       String tn = desc.getTargetName();
       String tt = desc.getTargetType();
 
-      String s =  MasPermUtils.getPolicyTopologyNodeId(tn, tt);
+      String s =  MasPermUtils.getTopologyNodeId(tn, tt);
       String t_serviceName = desc.getServiceName();
 
       if(t_serviceName != null && t_serviceName.length() != 0) {
