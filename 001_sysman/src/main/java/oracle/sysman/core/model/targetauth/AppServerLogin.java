@@ -8,6 +8,8 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emdrep.repoless.RepolessTargetManager;
+import oracle.sysman.emdrep.repoless.TargetKey;
 
 /**
  * Login to the application server domain of the page's target: gives the connection factory for
@@ -54,5 +56,32 @@ public class AppServerLogin
       return null;
     return (EMASConnectionFactory)EMSecurityContext.getSecurityContext().getTargetLoginService()
       .getTargetConnectionPool(farm.getName(), farm.getType());
+  }
+
+  /**
+   * Saves the agent-monitored targets now known (after a domain's targets were discovered again)
+   * to the targets kept for the agent: new ones are added, kept ones updated. A target that
+   * cannot be saved is logged and the others are still saved.
+   */
+  public static void saveTargetsToAgent()
+  {
+    RepolessTargetManager manager = RepolessTargetManager.getInstance();
+    java.util.Map<TargetKey, TargetInstance> kept = manager.getAllEMTargets();
+    for (TargetInstance target : new java.util.ArrayList<TargetInstance>(manager.getTargets()))
+    {
+      if (!"TRUE".equalsIgnoreCase(target.getProperty("AgentMonitored")))
+        continue;
+      try
+      {
+        if (kept.containsKey(new TargetKey(target.getName(), target.getType())))
+          manager.updateTarget(target);
+        else
+          manager.addTarget(target);
+      }
+      catch (Exception e)
+      {
+        s_log.warning("Unable to save target " + target.getName() + " of type " + target.getType(), e);
+      }
+    }
   }
 }
