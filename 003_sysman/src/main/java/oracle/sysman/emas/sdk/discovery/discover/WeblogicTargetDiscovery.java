@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperties;
 import oracle.sysman.emSDK.sec.targetauth.emas.ConnectionUtils;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emas.sdk.discovery.common.discover.CustomTargetDiscovery;
 import oracle.sysman.emas.sdk.discovery.common.discover.TargetDiscovery;
 import oracle.sysman.emas.sdk.discovery.common.util.DiscoveryUtil;
 import oracle.sysman.emas.sdk.discovery.util.WLConstants;
@@ -274,6 +275,7 @@ public class WeblogicTargetDiscovery implements TargetDiscovery
       result.add(target);
     }
 
+    Map<String, TargetInstance> j2eeAppTargets = new HashMap<String, TargetInstance>();
     for (ObjectName app : configNames(WLConstants.APP_QUERY))
     {
       String appName = app.getKeyProperty(WLConstants.NAME);
@@ -301,15 +303,35 @@ public class WeblogicTargetDiscovery implements TargetDiscovery
         props.setValue(WLConstants.OBJECT_NAME, app.toString(), false);
         props.setValue(WLConstants.APP_OBJECT_NAME, app.toString(), false);
         props.setValue(WLConstants.APPLICATION_NAME_PROP, appName, false);
+        props.setValue(WLConstants.SERVER_NAMES, serverName, false);
         props.setValue(WLConstants.COMP_VERSION, (String)getAttribute(app, WLConstants.VERSION_IDENTIFIER), false);
         props.setValue(WLConstants.IS_JRF_ENABLED, server.getProperty(WLConstants.IS_JRF_ENABLED), false);
+        if (Boolean.parseBoolean(server.getProperty(WLConstants.IS_JRF_ENABLED)))
+          m_jrfEnabledTargets.put(createKey(target.getName(), target.getType()), target);
         target.addMembership(new CompositeTarget(server.getType(), server.getName(), WLConstants.DEPLOYMENT_ASSOCIATION));
         server.addMember(new Member(target.getType(), target.getName(), WLConstants.MEMBER_ASSOCIATION));
         target.addAssocTargetInstance(new AssocTargetInstance(WLConstants.ASSO_MANAGED_SERVER, server.getName(),
                                                               server.getType()));
         result.add(target);
+        j2eeAppTargets.put(createKey(target.getName(), target.getType()), target);
       }
     }
+
+    // The targets the domain's applications and system components declare through their MBeans.
+    Map<String, TargetInstance> targets = new LinkedHashMap<String, TargetInstance>();
+    Map<String, TargetInstance> objMap = new HashMap<String, TargetInstance>();
+    for (TargetInstance target : result)
+    {
+      targets.put(createKey(target.getName(), target.getType()), target);
+      objMap.put(target.getProperty(WLConstants.OBJECT_NAME), target);
+    }
+    CustomTargetDiscovery custom = new CustomTargetDiscovery(m_farmType, m_connection, domainHome, targets,
+                                                             j2eeAppTargets, objMap, new HashMap<String, Object>(),
+                                                             new ArrayList<String>(), m_jrfEnabledTargets, null,
+                                                             adminServer, domain.getKeyProperty(WLConstants.NAME), null);
+    custom.getCustomTargets(domainTarget, true);
+    custom.getCustomSystemComponentTargets(domainTarget, version);
+    result = new ArrayList<TargetInstance>(targets.values());
 
     for (TargetInstance target : result)
     {
