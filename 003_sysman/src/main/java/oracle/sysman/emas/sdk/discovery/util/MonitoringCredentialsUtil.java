@@ -21,6 +21,9 @@ public class MonitoringCredentialsUtil
   /** The credential map that holds the monitoring credentials of every farm. */
   private static final String MONITORING_CREDENTIAL_MAP = "oracle.sysman.emas.discovery";
 
+  /** Map name and key: the signature of the credential store's operations on one credential. */
+  private static final String[] SIGNATURE = { "java.lang.String", "java.lang.String" };
+
   public static String getMonitoringCredentialMap()
   {
     return MONITORING_CREDENTIAL_MAP;
@@ -39,15 +42,26 @@ public class MonitoringCredentialsUtil
   public static String[] getMonitoringUidAndPassword(MBeanServerConnection conn, String map, String key)
     throws Exception
   {
-    ObjectName store = WsmUtil.queryWLSJpsObjectName(conn, WsmUtil.WLS_JPS_CREDENTIAL_CONFIGMBEAN);
-    String[] signature = new String[] { "java.lang.String", "java.lang.String" };
-    if (!((Boolean)conn.invoke(store, "containsCredential", new Object[] { map, key }, signature)).booleanValue())
+    if (!containsCredential(conn, map, key))
       return null;
-    CompositeData credential = (CompositeData)conn.invoke(store, "getPortableCredential", new Object[] { map, key },
-                                                          signature);
+    CompositeData credential = (CompositeData)conn.invoke(credentialStore(conn), "getPortableCredential",
+                                                          new Object[] { map, key }, SIGNATURE);
     if (credential == null)
       return null;
     return new String[] { (String)credential.get("name"), (String)credential.get("password") };
+  }
+
+  /** Whether the domain's credential store holds a credential under the key in the map. */
+  public static boolean containsCredential(MBeanServerConnection conn, String map, String key)
+    throws Exception
+  {
+    return ((Boolean)conn.invoke(credentialStore(conn), "containsCredential", new Object[] { map, key },
+                                 SIGNATURE)).booleanValue();
+  }
+
+  private static ObjectName credentialStore(MBeanServerConnection conn)
+  {
+    return WsmUtil.queryWLSJpsObjectName(conn, WsmUtil.WLS_JPS_CREDENTIAL_CONFIGMBEAN);
   }
 
   /**
