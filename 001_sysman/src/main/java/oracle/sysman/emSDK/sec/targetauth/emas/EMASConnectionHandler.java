@@ -25,7 +25,7 @@ public class EMASConnectionHandler
   /** The view a domain's administrator logs in on (registered by TargetAuthIntg). */
   private static final String LOGIN_PAGE = "/em/faces/targetauth/emasLogin";
 
-  private static final String[] AS_SECURE_TARGET_TYPES = { "oracle_ias_farm", "websphere_cell", "jboss_domain" };
+  private static final String[] AS_SECURE_TARGET_TYPES = { "oracle_ias_farm", "oracle_mas_farm", "websphere_cell", "jboss_domain" };
 
   /** The category each view ID was given at start (by the integrations). */
   private static final Map<String, Integer> s_viewIDCats = new HashMap<String, Integer>();
