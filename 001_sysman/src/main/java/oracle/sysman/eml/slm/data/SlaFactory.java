@@ -1,0 +1,129 @@
+package oracle.sysman.eml.slm.data;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.OracleConnection;
+import oracle.jdbc.OracleResultSet;
+import oracle.jdbc.OracleTypes;
+import oracle.sql.RAW;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * Reads the service level agreements of service targets from the repository's SLM data package
+ * (SLM_DATA): the SLAs of a target with their statuses, and the objectives of an SLA with theirs.
+ */
+public class SlaFactory
+{
+  /**
+   * GET_SLA_SUMMARY(target name, target type, SLA cursor, SLA status cursor): the SLA cursor gives
+   * target guid, root SLA guid, SLA guid and SLA name; the status cursor the SLA guid (column 2)
+   * and its status (column 3).
+   */
+  private static final String GET_SLA_SUMMARY = "{call SLM_DATA.GET_SLA_SUMMARY(?,?,?,?)}";
+
+  /**
+   * GET_SLO_SUMMARY(target name, target type, null, null, SLO cursor, SLO status cursor): the SLO
+   * cursor gives the SLA guid (column 2), SLO guid (3) and SLO type (5); the status cursor the SLO
+   * guid (column 3) and its status (4).
+   */
+  private static final String GET_SLO_SUMMARY = "{call SLM_DATA.GET_SLO_SUMMARY(?,?,?,?,?,?)}";
+
+  /** The SLAs of the target, each with its status, in the order the repository gives them. */
+  public static SlaStatusData retrieveSlaStatusData(String targetName, String targetType,
+                                                    OracleConnection conn) throws SQLException
+  {
+    OracleCallableStatement cstmt = null;
+    ResultSet slas = null;
+    ResultSet statuses = null;
+    try
+    {
+      cstmt = (OracleCallableStatement)conn.prepareCall(GET_SLA_SUMMARY);
+      cstmt.setString(1, targetName);
+      cstmt.setString(2, targetType);
+      cstmt.registerOutParameter(3, OracleTypes.CURSOR);
+      cstmt.registerOutParameter(4, OracleTypes.CURSOR);
+      cstmt.execute();
+
+      RAW targetGuid = null;
+      ArrayList<SlaStatusItem> items = new ArrayList<SlaStatusItem>();
+      Map<String, SlaStatusItem> byGuid = new HashMap<String, SlaStatusItem>();
+      slas = cstmt.getCursor(3);
+      while (slas != null && slas.next())
+      {
+        OracleResultSet rs = (OracleResultSet)slas;
+        targetGuid = rs.getRAW(1);
+        RAW slaGuid = rs.getRAW(3);
+        SlaStatusItem item = new SlaStatusItem(targetName, targetType, rs.getRAW(2), slaGuid,
+                                               rs.getString(4));
+        items.add(item);
+        byGuid.put(slaGuid.stringValue(), item);
+      }
+      statuses = cstmt.getCursor(4);
+      while (statuses != null && statuses.next())
+      {
+        SlaStatusItem item = byGuid.get(statuses.getString(2));
+        if (item != null)
+          item.setStatus(statuses.getInt(3));
+      }
+      return new SlaStatusData(targetGuid, items);
+    }
+    finally
+    {
+      JDBCUtil.close(slas);
+      JDBCUtil.close(statuses);
+      JDBCUtil.close(cstmt);
+    }
+  }
+
+  /** The objectives of the item's SLA, each with its status. */
+  public static SloStatusData retrieveSloStatusData(SlaStatusItem item, OracleConnection conn)
+    throws SQLException
+  {
+    OracleCallableStatement cstmt = null;
+    ResultSet slos = null;
+    ResultSet statuses = null;
+    try
+    {
+      cstmt = (OracleCallableStatement)conn.prepareCall(GET_SLO_SUMMARY);
+      cstmt.setString(1, item.getTargetName());
+      cstmt.setString(2, item.getTargetType());
+      cstmt.setNull(3, java.sql.Types.NULL);
+      cstmt.setNull(4, java.sql.Types.NULL);
+      cstmt.registerOutParameter(5, OracleTypes.CURSOR);
+      cstmt.registerOutParameter(6, OracleTypes.CURSOR);
+      cstmt.execute();
+
+      String slaGuid = item.getSlaGuid().stringValue();
+      ArrayList<SloStatusItem> items = new ArrayList<SloStatusItem>();
+      Map<String, SloStatusItem> byGuid = new HashMap<String, SloStatusItem>();
+      slos = cstmt.getCursor(5);
+      while (slos != null && slos.next())
+      {
+        if (!slaGuid.equals(slos.getString(2)))
+          continue;
+        SloStatusItem slo = new SloStatusItem(((OracleResultSet)slos).getRAW(3), slos.getString(5));
+        items.add(slo);
+        byGuid.put(slos.getString(3), slo);
+      }
+      statuses = cstmt.getCursor(6);
+      while (statuses != null && statuses.next())
+      {
+        SloStatusItem slo = byGuid.get(statuses.getString(3));
+        if (slo != null)
+          slo.setStatus(statuses.getInt(4));
+      }
+      return new SloStatusData(item, items);
+    }
+    finally
+    {
+      JDBCUtil.close(slos);
+      JDBCUtil.close(statuses);
+      JDBCUtil.close(cstmt);
+    }
+  }
+}
