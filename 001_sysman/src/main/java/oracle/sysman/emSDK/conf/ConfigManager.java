@@ -63,6 +63,13 @@ public class ConfigManager implements EMService
   private boolean m_exploded = true;
   private ServletContext m_context = null;
 
+  /** The directory of this server's instance (the oracle.instance setting), ending in a separator. */
+  public static String getEMConfigHomeForInstance()
+  {
+    String home = System.getProperty("oracle.instance");
+    return (home == null || home.endsWith(File.separator)) ? home : home + File.separator;
+  }
+
   public static ConfigManager getInstance()
   {
     return (ConfigManager)EMServiceUtil.getEMService(ConfigManager.class.getName());
