@@ -176,4 +176,17 @@ public class TargetMetricUtil
     return localize(getType(request.getServletContext(), request, targetType), targetType,
                     NLSUtil.getClientLocale(request), label, nlsId);
   }
+
+  /**
+   * A severity message of the target type in the client's language, by its NLS id, with its
+   * parameters ('&' separated) filled in; the given message when there is no localized one.
+   */
+  public static String getLocalizedSeverityMessage(HttpServletRequest request, String targetType,
+                                                   String message, String nlsId, String params)
+  {
+    String text = getLocalizedLabel(request, targetType, message, nlsId);
+    if (params == null || text == null || text.equals(message))
+      return text;
+    return java.text.MessageFormat.format(text, (Object[])params.split("&"));
+  }
 }
