@@ -108,7 +108,7 @@ public class SlaFactory
           continue;
         SloStatusItem slo = new SloStatusItem(((OracleResultSet)slos).getRAW(3), slos.getString(5));
         items.add(slo);
-        byGuid.put(slos.getString(3), slo);
+        byGuid.put(slo.getSloGuid().stringValue(), slo);
       }
       statuses = cstmt.getCursor(6);
       while (statuses != null && statuses.next())
