@@ -16,7 +16,7 @@ import oracle.sysman.core.model.events.evtmodel.CallerContext;
 import oracle.sysman.core.model.events.evtmodel.DetailedEvent;
 import oracle.sysman.core.model.events.evtmodel.EventInstanceID;
 import oracle.sysman.core.model.events.evtmodel.EventManager;
-import oracle.sysman.core.model.events.evtmodel.EventManagerException;
+import oracle.sysman.emSDK.events.evtmodel.EventModelBaseException;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
@@ -64,7 +64,7 @@ public class RcaUtil
     {
       return message;
     }
-    catch (EventManagerException e)
+    catch (EventModelBaseException e)
     {
       return message;
     }
