@@ -38,14 +38,14 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class CmdbRepositoryModelManager implements CmdbModelManager
 {
-  public static final String CLASS = "CLASS";
-  public static final String BASIC = "BASIC";
-  public static final String LIST = "LIST";
+  private static final String CLASS = "CLASS";
+  private static final String BASIC = "BASIC";
+  private static final String LIST = "LIST";
 
   /**
    * Package of the basic types every other basic type restricts.
    */
-  public static final String TYPES_PACKAGE = "oracle.sysman.types";
+  private static final String TYPES_PACKAGE = "oracle.sysman.types";
 
   private static final String PROPERTY_OBJECT = "PROPERTY";
 

@@ -54,7 +54,7 @@ public class ConfigManager implements EMService
   public static final String CONFIG_FILE = "integration.xml";
 
   /** The setting that holds the console's EM key. */
-  public static final String EM_KEY_PROPERTY = "oracle.sysman.emkey";
+  private static final String EM_KEY_PROPERTY = "oracle.sysman.emkey";
 
   private final Properties m_props = new Properties();
   private final List<Element> m_configEntries = new ArrayList<Element>();

@@ -5,6 +5,9 @@
  */
 package oracle.sysman.emSDK.creds;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import oracle.sysman.emSDK.emd.comm.NVProperty;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 
@@ -21,7 +24,7 @@ public class CredsBean
   public static PDPRuntime getPartialPdpRuntime(String pdpData) throws CredException
   {
     String pdpName = null;
-    java.util.List<NVProperty> props = new java.util.ArrayList<NVProperty>();
+    List<NVProperty> props = new ArrayList<NVProperty>();
     for (String pair : pdpData.split(":"))
     {
       int eq = pair.indexOf('=');

@@ -152,6 +152,7 @@ public class AuditSessionHandler
     List<AuditCustomAttribute> list = getCustomAttributes();
     return list != null && !list.isEmpty();
   }
+
   private static final ThreadLocal<String> s_auditSessionGuid = new ThreadLocal<String>();
 
   /** The guid of the audit session of the current thread, or null when none is set. */

@@ -2,12 +2,13 @@
  * Starts the console's servlet context (a listener declared in web.xml). In order: logging from
  * the webapp's logging settings; ConfigManager over WEB-INF/config (emoms.properties and
  * integration.xml); when the settings ask for it, the repository schema script run against the
- * repository; the redirect settings of EMRedirectFilter; the services listed in integration.xml, started through ServiceUtil (the
- * repository ConnectionService among them); IntegrationManager, which creates and initialises
- * every Integration listed there. Last it sets the context init status that ContextInitFilter
- * checks on every request: "2", so that the first request verifies the repository through the
- * ConnectionService (without one, as in repository-less mode, the filter takes the start as
- * complete). Code that has no request reaches the context through getServletContext.
+ * repository; the redirect settings of EMRedirectFilter; the services listed in integration.xml,
+ * started through ServiceUtil (the repository ConnectionService among them); IntegrationManager,
+ * which creates and initialises every Integration listed there. Last it sets the context init
+ * status that ContextInitFilter checks on every request: "2", so that the first request verifies
+ * the repository through the ConnectionService (without one, as in repository-less mode, the
+ * filter takes the start as complete). Code that has no request reaches the context through
+ * getServletContext.
  */
 package oracle.sysman.eml.app;
 

@@ -367,6 +367,7 @@ public class ConsoleHomeController extends PageHandler
     { 
       conn = connSrv.getConnection(request);
       stmt = conn.prepareStatement(searchQuery);
+      tgtSrch.setSqlParams(stmt);
       result = stmt.executeQuery();
       
       // Resolve column positions.

@@ -61,11 +61,6 @@ public class Worker
     m_autoReturn = autoReturn;
   }
 
-  synchronized boolean isIdle()
-  {
-    return m_work == null;
-  }
-
   synchronized void stop()
   {
     m_stop = true;

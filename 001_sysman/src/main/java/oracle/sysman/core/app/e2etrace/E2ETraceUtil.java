@@ -25,10 +25,10 @@ public class E2ETraceUtil
   private static final String E2ETRACE_MSG = "oracle.sysman.core.app.e2etrace.rscbundle.E2ETraceMsg";
 
   /** Session keys of the values the SQL drill-down page is opened with. */
-  public static final String SQL_DRILLDOWN_CONNECTION_KEY = "e2e_sqlConnectionString";
-  public static final String SQL_DRILLDOWN_SCHEMA_KEY = "e2e_sqlSchema";
-  public static final String SQL_DRILLDOWN_STATEMENT_KEY = "e2e_sqlStatement";
-  public static final String SQL_DRILLDOWN_CANCEL_URL_KEY = "e2e_sqlCancelUrl";
+  private static final String SQL_DRILLDOWN_CONNECTION_KEY = "e2e_sqlConnectionString";
+  private static final String SQL_DRILLDOWN_SCHEMA_KEY = "e2e_sqlSchema";
+  private static final String SQL_DRILLDOWN_STATEMENT_KEY = "e2e_sqlStatement";
+  private static final String SQL_DRILLDOWN_CANCEL_URL_KEY = "e2e_sqlCancelUrl";
 
   /** Height of one table row and of the column headers, in pixels; at most MAX_TABLE_ROWS show. */
   private static final int TABLE_ROW_HEIGHT = 22;

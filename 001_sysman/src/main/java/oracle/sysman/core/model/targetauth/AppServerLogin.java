@@ -1,5 +1,8 @@
 package oracle.sysman.core.model.targetauth;
 
+import java.util.ArrayList;
+import java.util.Map;
+
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
@@ -66,8 +69,8 @@ public class AppServerLogin
   public static void saveTargetsToAgent()
   {
     RepolessTargetManager manager = RepolessTargetManager.getInstance();
-    java.util.Map<TargetKey, TargetInstance> kept = manager.getAllEMTargets();
-    for (TargetInstance target : new java.util.ArrayList<TargetInstance>(manager.getTargets()))
+    Map<TargetKey, TargetInstance> kept = manager.getAllEMTargets();
+    for (TargetInstance target : new ArrayList<TargetInstance>(manager.getTargets()))
     {
       if (!"TRUE".equalsIgnoreCase(target.getProperty("AgentMonitored")))
         continue;

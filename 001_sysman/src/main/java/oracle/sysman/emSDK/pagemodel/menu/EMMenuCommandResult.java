@@ -45,11 +45,6 @@ public class EMMenuCommandResult implements Serializable
     m_viewId = viewId;
   }
 
-  public String getJsCode()
-  {
-    return m_jsCode;
-  }
-
   public void setJsCode(String jsCode)
   {
     m_jsCode = jsCode;

@@ -6,12 +6,11 @@
  */
 package oracle.sysman.emSDK.sec.auth;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
-import javax.servlet.ServletContext;
-
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 

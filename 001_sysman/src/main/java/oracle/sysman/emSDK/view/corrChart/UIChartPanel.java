@@ -46,11 +46,6 @@ public class UIChartPanel extends UIPanel
     getStateHelper().put(PropertyKeys.totalTimeRange, totalTimeRange);
   }
 
-  public MethodExpression getSeriesAction()
-  {
-    return (MethodExpression)getStateHelper().get(PropertyKeys.seriesAction);
-  }
-
   public void setSeriesAction(MethodExpression seriesAction)
   {
     getStateHelper().put(PropertyKeys.seriesAction, seriesAction);

@@ -15,8 +15,6 @@ import oracle.sysman.provision.dlib.storage.FileSet;
 
 public interface PackageEntityRevision extends ConfigurableEntityRevision
 {
-  ConfigurationPropertyFolder getConfigurationProperties();
-
   CustomUI getCustomUI();
 
   LibraryEntity<? extends PackageEntityRevision> getLibraryEntity();

@@ -166,5 +166,4 @@ public class EMASConnectionFactory
     JMXConnector connector = JMXConnectorFactory.connect(url);
     return connector.getMBeanServerConnection();
   }
-
 }

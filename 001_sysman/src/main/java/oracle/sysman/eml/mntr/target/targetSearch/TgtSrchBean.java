@@ -2,10 +2,13 @@
  * The target search of the console home page: handleEvent takes the search text (tgtSrch) and the
  * chosen target type (typeChoice) of the request, once per request (later calls give the same
  * bean), and getSqlStmt gives the query of the matching targets, names containing the text in any
- * case, columns LBL_TGT_NAME and LBL_TGT_TYPE. The caller runs the statement as it is, without
- * binding values, so the text and the type are written into it as quoted literals.
+ * case, columns LBL_TGT_NAME and LBL_TGT_TYPE; setSqlParams binds the text and the type to the
+ * statement prepared from it.
  */
 package oracle.sysman.eml.mntr.target.targetSearch;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -38,16 +41,20 @@ public class TgtSrchBean
     StringBuilder sql = new StringBuilder(
       "SELECT target_name LBL_TGT_NAME, target_type LBL_TGT_TYPE FROM mgmt_targets WHERE 1 = 1");
     if (m_searchText != null)
-      sql.append(" AND UPPER(target_name) LIKE ").append(literal("%" + m_searchText.toUpperCase() + "%"));
+      sql.append(" AND UPPER(target_name) LIKE ?");
     if (m_targetType != null)
-      sql.append(" AND target_type = ").append(literal(m_targetType));
+      sql.append(" AND target_type = ?");
     return sql.append(" ORDER BY target_name, target_type").toString();
   }
 
-  /** A quoted SQL string literal; a quote within the value is doubled. */
-  private static String literal(String value)
+  /** Binds the values of the statement that getSqlStmt gave, in its order. */
+  public void setSqlParams(PreparedStatement stmt) throws SQLException
   {
-    return "'" + value.replace("'", "''") + "'";
+    int i = 1;
+    if (m_searchText != null)
+      stmt.setString(i++, "%" + m_searchText.toUpperCase() + "%");
+    if (m_targetType != null)
+      stmt.setString(i++, m_targetType);
   }
 
   private static String trimToNull(String s)

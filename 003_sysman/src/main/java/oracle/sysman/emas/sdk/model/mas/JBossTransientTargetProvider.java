@@ -9,8 +9,8 @@ import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emas.sdk.discovery.common.discover.TargetDiscovery;
 import oracle.sysman.emas.sdk.discovery.common.util.DiscoveryUtil;
 import oracle.sysman.emas.sdk.discovery.util.WLConstants;
-import oracle.sysman.util.logging.log4j.Log4jLogger;
 import oracle.sysman.emdrep.repoless.TransientTargetProvider;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
  * Supplies the targets of a JBoss domain secure target to the repository-less

@@ -12,8 +12,6 @@ import javax.management.ObjectName;
  */
 public abstract class DeployedAppInfo extends AbstractTreeNode
 {
-  protected DeployTargetInfo _targetInfo;
-  protected TargetModuleID _appTargetModuleID;
   protected String _name;
   protected ObjectName _appTNodeObjectName;
   protected String _displayName;
@@ -24,8 +22,6 @@ public abstract class DeployedAppInfo extends AbstractTreeNode
   public DeployedAppInfo(final DeployTargetInfo target, final TargetModuleID appTargetModuleID)
   {
     super(appTargetModuleID.getModuleID());
-    _targetInfo = target;
-    _appTargetModuleID = appTargetModuleID;
     _name = appTargetModuleID.getModuleID();
     _displayName = _name;
   }
