@@ -160,6 +160,12 @@ public class EMSecurityContext implements Serializable
     return m_authService;
   }
 
+  /** The privilege checks for the user of this context. */
+  public EMAuthzService getEMAuthzService()
+  {
+    return new EMAuthzService(this);
+  }
+
   /**
    * Whether the user is a super administrator, as the repository grants it (read through the
    * thread's repository connection); no user, or a failed read, is no super administrator.

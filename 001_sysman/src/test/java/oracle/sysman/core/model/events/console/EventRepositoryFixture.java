@@ -28,10 +28,10 @@ public final class EventRepositoryFixture
       st.execute("INSERT INTO em_event_types VALUES ('target_avail', 'Target Availability'," +
                  " NULL, NULL, 1, 1)");
       st.execute("CREATE TABLE em_event_type_attrs (event_class VARCHAR(64)," +
-                 " attr_name VARCHAR(64), attr_kind VARCHAR(16), is_referenced NUMBER)");
-      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'host_name', 'IDENTIFYING', 0)");
-      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'target_guid', 'IDENTIFYING', 1)");
-      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'avail_status', 'TYPE_SPECIFIC', 0)");
+                 " attr_name VARCHAR(64), attr_kind VARCHAR(16), is_referenced NUMBER, label VARCHAR(128))");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'host_name', 'IDENTIFYING', 0, NULL)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'target_guid', 'IDENTIFYING', 1, NULL)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'avail_status', 'TYPE_SPECIFIC', 0, NULL)");
       st.execute("CREATE TABLE em_event_type_severities (event_class VARCHAR(64)," +
                  " severity_code NUMBER)");
       st.execute("INSERT INTO em_event_type_severities VALUES ('target_avail', 15)");

@@ -44,7 +44,7 @@ public class EventMetadataManager implements Runnable
     "  FROM em_event_types ORDER BY event_class";
 
   private static final String EVENT_TYPE_ATTRS_SQL =
-    "SELECT event_class, attr_name, attr_kind, is_referenced" +
+    "SELECT event_class, attr_name, attr_kind, is_referenced, label" +
     "  FROM em_event_type_attrs ORDER BY event_class, attr_name";
 
   private static final String EVENT_TYPE_SEVERITIES_SQL =
@@ -266,7 +266,7 @@ public class EventMetadataManager implements Runnable
             EventType type = types.get(rs.getString(1));
             if (type != null)
               type.addAttribute(new EventAttribute(rs.getString(2), rs.getString(3),
-                                                   rs.getInt(4) == 1));
+                                                   rs.getInt(4) == 1, rs.getString(5)));
           }
         }
         try (PreparedStatement stmt = conn.prepareStatement(EVENT_TYPE_SEVERITIES_SQL);

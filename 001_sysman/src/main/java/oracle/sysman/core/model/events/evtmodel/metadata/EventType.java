@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
@@ -17,6 +19,8 @@ import oracle.sysman.emSDK.events.metadata.SeverityCode;
 
 public class EventType
 {
+  private static final Pattern ATTRIB_REF = Pattern.compile("\\^(\\w+)\\^");
+
   private final String m_name;
   private final String m_label;
   private final String m_nlsId;
@@ -129,5 +133,31 @@ public class EventType
   void addSeverity(SeverityCode severity)
   {
     m_severities.add(severity);
+  }
+
+  /**
+   * The attribute names a pattern refers to as ^name^, in the order they appear; null when the
+   * pattern is null or names none.
+   */
+  public static String[] extractAttribNames(String pattern)
+  {
+    if (pattern == null)
+      return null;
+    List<String> names = new ArrayList<String>();
+    Matcher m = ATTRIB_REF.matcher(pattern);
+    while (m.find())
+      names.add(m.group(1));
+    return names.isEmpty() ? null : names.toArray(new String[names.size()]);
+  }
+
+  /** The attribute of the name the type defines; null when it defines none. */
+  public EventAttribute getAttribute(String name)
+  {
+    for (EventAttribute a : m_attributes)
+    {
+      if (a.getName().equals(name))
+        return a;
+    }
+    return null;
   }
 }

@@ -1,0 +1,26 @@
+/*
+ * An impact events can have, with its label in the caller's language.
+ */
+package oracle.sysman.emSDK.events.metadata;
+
+public class EventImpact
+{
+  private final ImpactCode m_code;
+  private final String m_label;
+
+  public EventImpact(ImpactCode code, String label)
+  {
+    m_code = code;
+    m_label = label;
+  }
+
+  public ImpactCode getImpactCode()
+  {
+    return m_code;
+  }
+
+  public String getLabel()
+  {
+    return m_label;
+  }
+}

@@ -1,0 +1,58 @@
+/*
+ * Answers whether a user holds a privilege, as the repository grants it (mgmt_priv_grants, read
+ * through the thread's repository connection). A super administrator holds every privilege; a
+ * target privilege granted without a target GUID holds for every target.
+ */
+package oracle.sysman.emSDK.sec.authz;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class EMAuthzService
+{
+  private static final String TARGET_GRANT_SQL =
+    "SELECT 1 FROM mgmt_priv_grants g WHERE g.grantee = ? AND g.priv_name = ?" +
+    "   AND (g.guid IS NULL OR g.guid = (SELECT t.target_guid FROM mgmt_targets t" +
+    "                                      WHERE t.target_name = ? AND t.target_type = ?))";
+
+  private final EMSecurityContext m_context;
+
+  EMAuthzService(EMSecurityContext context)
+  {
+    m_context = context;
+  }
+
+  /** Whether the user holds the privilege on the target; a failed read holds none. */
+  public boolean checkEMPermission(TargetPermission perm)
+  {
+    String user = m_context.getEMUser();
+    if (user == null)
+      return false;
+    if (m_context.isSuperUser())
+      return true;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = EMSecurityContext.getConnection().prepareStatement(TARGET_GRANT_SQL);
+      stmt.setString(1, user);
+      stmt.setString(2, perm.getPrivilege());
+      stmt.setString(3, perm.getTargetName());
+      stmt.setString(4, perm.getTargetType());
+      rs = stmt.executeQuery();
+      return rs.next();
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+}
