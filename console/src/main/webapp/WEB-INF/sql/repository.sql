@@ -116,3 +116,44 @@ CREATE TABLE mgmt$events (
   source_obj_name   VARCHAR2(256),
   source_obj_owner  VARCHAR2(256)
 );
+
+-- What the events console reads of an event beyond the filter's columns, and changes on it
+-- (EventManager.getEvents and its updates): message, impact, urgency, incident flag (ITIL type)
+-- and suppression.
+ALTER TABLE mgmt$events ADD (
+  msg            VARCHAR2(4000),
+  impact_code    NUMBER,
+  urgency_code   NUMBER,
+  itil_type      NUMBER,
+  suppress_type  NUMBER,
+  suppress_until TIMESTAMP
+);
+
+-- The annotations of events: users' comments and the system's telling of each change.
+CREATE TABLE em_event_annotations (
+  event_instance_id VARCHAR2(32) NOT NULL,
+  annotation_date   TIMESTAMP NOT NULL,
+  annotated_by      VARCHAR2(256),
+  annotation_type   VARCHAR2(32),
+  msg               VARCHAR2(4000),
+  msg_nlsid         VARCHAR2(64),
+  msg_params        VARCHAR2(1024),
+  resource_bundle   VARCHAR2(256),
+  hidden            NUMBER(1) DEFAULT 0
+);
+
+-- The values users give events for the custom attributes.
+CREATE TABLE em_event_custom_attr_values (
+  event_instance_id VARCHAR2(32) NOT NULL,
+  attr_name         VARCHAR2(64) NOT NULL,
+  attr_value        VARCHAR2(4000)
+);
+
+-- The events console views users save: a name, a label and the filter (serialized).
+CREATE TABLE em_event_views (
+  view_id   VARCHAR2(32) PRIMARY KEY,
+  view_name VARCHAR2(256),
+  label     VARCHAR2(256),
+  owner     VARCHAR2(256) NOT NULL,
+  filter    BLOB
+);

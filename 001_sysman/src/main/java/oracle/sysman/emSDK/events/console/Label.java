@@ -30,6 +30,20 @@ public class Label implements Serializable
 	{
 	}
 
+	public Label(String name, String displayName)
+	{
+		this.name = name;
+		this.displayName = displayName;
+	}
+
+	/** A label whose text the bundle labelRB holds under nlsid; displayName where it holds none. */
+	public Label(String name, String displayName, String nlsid, String labelRB)
+	{
+		this(name, displayName);
+		this.nlsid = nlsid;
+		this.labelRB = labelRB;
+	}
+
 	public String getName()
 	{
 		return name;

@@ -67,6 +67,12 @@ public class CallerContext
     this.autoCommit = autoCommit;
   }
 
+  /** Whether a change the call makes is annotated with the system's telling of it. */
+  public boolean isAutoGenerateAnnotation()
+  {
+    return autoGenerateAnnotation;
+  }
+
   public void setAutoGenerateAnnotation(boolean autoGenerateAnnotation)
   {
     this.autoGenerateAnnotation = autoGenerateAnnotation;

@@ -17,7 +17,11 @@ import java.util.List;
 
 import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventResolutionState;
+import oracle.sysman.emSDK.events.console.Label;
+import oracle.sysman.emSDK.events.metadata.ITILType;
+import oracle.sysman.emSDK.events.metadata.ImpactCode;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
+import oracle.sysman.emSDK.events.metadata.UrgencyCode;
 import oracle.sysman.emSDK.events.metadata.SuppressionType;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
@@ -25,37 +29,18 @@ import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
 import oracle.sysman.emSDK.events.evtmodel.IReadOnlyEvent;
 import oracle.sysman.emSDK.target.Target;
 
-public class DetailedEvent implements IReadOnlyEvent
+public class DetailedEvent extends EventHeader implements IReadOnlyEvent
 {
-  private final String m_eventType;
-  private EventInstanceID m_instanceId;
-  private final Date m_creationDate;
-  private final boolean m_stateless;
   private final LinkedHashMap<String, String> m_identifiers;
   private final String m_targetGuid;
-  private final SourceInfo m_sourceInfo;
-  private final MessageInfo m_msg;
-  private final SeverityCode m_severity;
-  private PriorityCode m_priority;
-  private String m_resolutionState;
   private MessageInfo m_actionMsg;
   private final List<EventAnnotation> m_annotations = new ArrayList<EventAnnotation>();
-  private Suppression m_suppression;
+  private int m_savedAnnotations;
   private HelpInfo m_eventHelp;
-  private TicketInfo m_ticketInfo;
   private boolean m_caJobInfo;
   private String m_sourceRefId;
   private final LinkedHashMap<String, String> m_attribs = new LinkedHashMap<String, String>();
-  private List<Target> m_targets = new ArrayList<Target>();
-  private String m_eventId;
-  private String m_owner;
-  private String m_lastModifiedBy;
-  private Date m_lastModifiedDate;
-  private boolean m_acknowledged;
-  private boolean m_escalated;
-  private boolean m_correlated;
   private CAJobInfo m_caJob;
-  private final LinkedHashMap<String, String> m_customAttribs = new LinkedHashMap<String, String>();
   private final LinkedHashMap<String, EventContextValue> m_context =
     new LinkedHashMap<String, EventContextValue>();
 
@@ -107,30 +92,9 @@ public class DetailedEvent implements IReadOnlyEvent
     return new DetailedEvent(eventType, null, null, identifiers, null, null, null, null);
   }
 
-  /** The id of the event instance an update names; null otherwise. */
-  public EventInstanceID getInstanceID()
-  {
-    return m_instanceId;
-  }
-
   void setInstanceID(EventInstanceID instanceId)
   {
     m_instanceId = instanceId;
-  }
-
-  public String getEventType()
-  {
-    return m_eventType;
-  }
-
-  public Date getEventCreationDate()
-  {
-    return m_creationDate;
-  }
-
-  public boolean isStateless()
-  {
-    return m_stateless;
   }
 
   public LinkedHashMap<String, String> getIdentifiers()
@@ -143,42 +107,10 @@ public class DetailedEvent implements IReadOnlyEvent
     return m_targetGuid;
   }
 
-  /** The first target the event concerns; null for a target-less event. */
-  public Target getTargetInfo()
-  {
-    return m_targets.isEmpty() ? null : m_targets.get(0);
-  }
-
-  /** The targets the event concerns, as read with it from the repository; none if it has none. */
-  public List<Target> getTargets()
-  {
-    return m_targets;
-  }
-
-  void setTargets(List<Target> targets)
-  {
-    m_targets = targets;
-  }
-
-  public int getTargetCount()
-  {
-    return m_targets.size();
-  }
-
   /** The instance id as a string; null for an event not yet published. */
   public String getEventInstanceID()
   {
     return (m_instanceId == null) ? null : m_instanceId.getEventInstanceGUID();
-  }
-
-  public SourceInfo getEventSourceInfo()
-  {
-    return m_sourceInfo;
-  }
-
-  public IMessageInfo getMessage()
-  {
-    return m_msg;
   }
 
   public MessageInfo getMsg()
@@ -192,51 +124,15 @@ public class DetailedEvent implements IReadOnlyEvent
     return (m_msg == null) ? null : m_msg.getMsgLabel();
   }
 
-  public SeverityCode getSeverityCode()
-  {
-    return m_severity;
-  }
-
   /** The repository's number of the severity; 0 when the event has none. */
   public int getSeverityCodeValue()
   {
     return (m_severity == null) ? 0 : m_severity.getInternalValue();
   }
 
-  /** The severity with its label in the caller's language; null when the event has none. */
-  public EventSeverity getSeverity()
-  {
-    return (m_severity == null) ? null : m_severity.getSeverity();
-  }
-
-  public PriorityCode getPriority()
-  {
-    return m_priority;
-  }
-
   public void setPriority(PriorityCode priority)
   {
     m_priority = priority;
-  }
-
-  /**
-   * The resolution state as registered in the repository; null when none registered is the
-   * event's.
-   * @throws EventMetadataUnavailableException when the states cannot be read
-   */
-  public EventResolutionState getEventResolutionState()
-  {
-    for (EventResolutionState state : EventMetadataManager.getInstance().getResolutionStates())
-    {
-      if (state.getValue().equals(m_resolutionState) || state.getLabel().equals(m_resolutionState))
-        return state;
-    }
-    return null;
-  }
-
-  public String getResolutionState()
-  {
-    return m_resolutionState;
   }
 
   public void setResolutionState(String resolutionState)
@@ -265,11 +161,6 @@ public class DetailedEvent implements IReadOnlyEvent
     m_annotations.add(annotation);
   }
 
-  public Suppression getSuppressionInfo()
-  {
-    return m_suppression;
-  }
-
   public void setSuppression(Suppression suppression)
   {
     m_suppression = suppression;
@@ -283,11 +174,6 @@ public class DetailedEvent implements IReadOnlyEvent
   public void setEventHelp(HelpInfo eventHelp)
   {
     m_eventHelp = eventHelp;
-  }
-
-  public TicketInfo getTicketInfo()
-  {
-    return m_ticketInfo;
   }
 
   public void setTicketInfo(TicketInfo ticketInfo)
@@ -316,27 +202,6 @@ public class DetailedEvent implements IReadOnlyEvent
     m_sourceRefId = sourceRefId;
   }
 
-  /** The id the event's type and identifying attribute values give it (EventUtility.genEventID). */
-  public String getEventID()
-  {
-    return m_eventId;
-  }
-
-  public String getOwner()
-  {
-    return m_owner;
-  }
-
-  public String getLastModifiedBy()
-  {
-    return m_lastModifiedBy;
-  }
-
-  public Date getEventLastModifiedDate()
-  {
-    return m_lastModifiedDate;
-  }
-
   public boolean getAcknowledgedFlag()
   {
     return m_acknowledged;
@@ -344,19 +209,7 @@ public class DetailedEvent implements IReadOnlyEvent
 
   public boolean isEscalated()
   {
-    return m_escalated;
-  }
-
-  /** Whether the event is correlated with others (a cause or symptom of them). */
-  public boolean isCorrelated()
-  {
-    return m_correlated;
-  }
-
-  /** Whether the event is suppressed now. */
-  public boolean isSuppressed()
-  {
-    return m_suppression != null && m_suppression.getType() != SuppressionType.NONE;
+    return isEventEscalated();
   }
 
   /** The annotation added last; null when there is none. */
@@ -401,7 +254,7 @@ public class DetailedEvent implements IReadOnlyEvent
     m_lastModifiedBy = lastModifiedBy;
     m_lastModifiedDate = lastModifiedDate;
     m_acknowledged = acknowledged;
-    m_escalated = escalated;
+    m_escalationLevel = escalated ? 1 : 0;
     m_correlated = correlated;
     m_caJob = caJob;
   }
@@ -444,5 +297,88 @@ public class DetailedEvent implements IReadOnlyEvent
   public void setAttribStrValue(String name, String value)
   {
     m_attribs.put(name, value);
+  }
+
+  /** The annotations read with the event and those added to it since, oldest first. */
+  public List<EventAnnotation> getAllAnnotations()
+  {
+    return m_annotations;
+  }
+
+  /** The annotations added since the event was read or last saved; they now count as saved. */
+  List<EventAnnotation> takeNewAnnotations()
+  {
+    List<EventAnnotation> added =
+      new ArrayList<EventAnnotation>(m_annotations.subList(m_savedAnnotations, m_annotations.size()));
+    m_savedAnnotations = m_annotations.size();
+    return added;
+  }
+
+  /** An annotation the repository holds for the event. */
+  void addSavedAnnotation(EventAnnotation annotation)
+  {
+    m_annotations.add(m_savedAnnotations++, annotation);
+  }
+
+  /** The GUIDs of the targets the event concerns. */
+  public List<String> getTargetGUIDS()
+  {
+    List<String> guids = new ArrayList<String>();
+    for (Target t : getTargets())
+      guids.add(t.getTargetGUID());
+    return guids;
+  }
+
+  /**
+   * The event's value of the attribute named, as a label; null when the event has none.
+   */
+  public Label getValueAsLabel(String attribName)
+  {
+    String value = m_attribs.get(attribName);
+    if (value == null && m_identifiers != null)
+      value = m_identifiers.get(attribName);
+    return (value == null) ? null : new Label(attribName, value);
+  }
+
+  /** Whether a corrective action job ran for the event. */
+  public boolean hasCAJob()
+  {
+    return m_caJob != null;
+  }
+
+  public void markAsIncident()
+  {
+    m_itilType = ITILType.INCIDENT;
+  }
+
+  public void setAcknowledgement(Boolean acknowledged)
+  {
+    m_acknowledged = Boolean.TRUE.equals(acknowledged);
+  }
+
+  /** 0 removes the escalation. */
+  public void setEscalatedLevel(int level)
+  {
+    m_escalationLevel = level;
+  }
+
+  public void setOwner(String owner)
+  {
+    m_owner = owner;
+  }
+
+  public void setImpact(ImpactCode impact)
+  {
+    m_impact = impact;
+  }
+
+  public void setUrgency(UrgencyCode urgency)
+  {
+    m_urgency = urgency;
+  }
+
+  public void setCustomAttribValue(String name, String value)
+  {
+    m_customAttribs.put(name, value);
   }
 }

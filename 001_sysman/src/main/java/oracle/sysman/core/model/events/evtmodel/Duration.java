@@ -16,6 +16,33 @@ public class Duration
   private String m_lastXUnits = "DAYS";
   private int m_lastXValue = 1;
 
+  public Duration()
+  {
+  }
+
+  /** A window of the type given from the start to the end time (ms, 0 for an open end). */
+  public Duration(int type, long startTime, long endTime)
+  {
+    m_type = type;
+    m_startTime = startTime;
+    m_endTime = endTime;
+  }
+
+  public int getType()
+  {
+    return m_type;
+  }
+
+  public String getLastXUnits()
+  {
+    return m_lastXUnits;
+  }
+
+  public int getLastXValue()
+  {
+    return m_lastXValue;
+  }
+
   public void setType(int type)
   {
     m_type = type;
@@ -66,5 +93,27 @@ public class Duration
   long getTo()
   {
     return (m_condType == DATE_COND_LAST) ? 0L : m_endTime;
+  }
+
+  /**
+   * The condition that a date column lies in the window of the duration, seen now: its bounds are
+   * numbers of days before the present, so the condition carries no value of the caller's.
+   */
+  public static String generateTimePeriodCondition(Duration duration, String column)
+  {
+    long now = System.currentTimeMillis();
+    StringBuilder cond = new StringBuilder("1 = 1");
+    long from = duration.getFrom(now);
+    long to = duration.getTo();
+    if (from != 0L)
+      cond.append(" AND ").append(column).append(" >= SYSDATE - ").append(daysBefore(now, from));
+    if (to != 0L)
+      cond.append(" AND ").append(column).append(" <= SYSDATE - ").append(daysBefore(now, to));
+    return cond.toString();
+  }
+
+  private static double daysBefore(long now, long time)
+  {
+    return (now - time) / 86400000.0;
   }
 }

@@ -76,7 +76,7 @@ public class EventAdapter
         stmt.setString(i++, (src == null) ? null : src.getObjectType());
         i = setMessage(stmt, i, event.getMsg());
         setInt(stmt, i++, (event.getSeverityCode() == null) ? null : event.getSeverityCode().getInternalValue());
-        setInt(stmt, i++, (event.getPriority() == null) ? null : event.getPriority().getInternalValue());
+        setInt(stmt, i++, (event.getPriorityCode() == null) ? null : event.getPriorityCode().getInternalValue());
         stmt.setString(i++, event.getResolutionState());
         i = setMessage(stmt, i, event.getActionMsg());
         Suppression supp = event.getSuppressionInfo();
