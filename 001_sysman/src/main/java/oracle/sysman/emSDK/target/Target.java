@@ -1,7 +1,7 @@
 /*
  * A monitored target as the repository records it (mgmt_targets): its GUID, name and type, and
  * where they are known, its display name, the host it runs on, its time zone region and the
- * display name of its type.
+ * display name of its type, and its availability status (mgmt_current_availability).
  */
 package oracle.sysman.emSDK.target;
 
@@ -14,6 +14,10 @@ public class Target
   private String m_hostName;
   private String m_tzRegion;
   private String m_targetTypeLabel;
+  private int m_status = STATUS_UNKNOWN;
+
+  /** The availability status of a target the repository holds none for. */
+  public static final int STATUS_UNKNOWN = 6;
 
   public Target(String targetGuid, String targetName, String targetType)
   {
@@ -30,6 +34,22 @@ public class Target
     m_hostName = hostName;
     m_tzRegion = tzRegion;
     m_targetTypeLabel = targetTypeLabel;
+  }
+
+  /**
+   * @param status the availability status (0 down, 1 up, 2 error, 3 agent down, 4 unreachable,
+   *               5 blackout, 6 unknown)
+   */
+  public Target(String targetGuid, String targetName, String targetType, String displayName,
+                String hostName, String tzRegion, String targetTypeLabel, int status)
+  {
+    this(targetGuid, targetName, targetType, displayName, hostName, tzRegion, targetTypeLabel);
+    m_status = status;
+  }
+
+  public int getTargetStatus()
+  {
+    return m_status;
   }
 
   public String getTargetGUID()

@@ -62,9 +62,15 @@ public class EMApplicationException
 
   public String getMessage()
   {
+    return getMessage(Locale.getDefault());
+  }
+
+  /** The concise message in the locale given, where it has one. */
+  public String getMessage(Locale locale)
+  {
     LocalizedMessage msg = (m_exceptionMessage == null) ? null : m_exceptionMessage.getConciseMessage();
     if (msg != null && msg.isValid())
-      return msg.getValue(Locale.getDefault());
+      return msg.getValue(locale);
     return super.getMessage();
   }
 }

@@ -5,7 +5,7 @@
  */
 package oracle.sysman.emSDK.events.console;
 
-public class EventLink
+public class EventLink implements Cloneable
 {
   private String m_linkID;
   private String m_label;
@@ -98,5 +98,21 @@ public class EventLink
   public void setPartialSubmit(boolean partialSubmit)
   {
     m_partialSubmit = partialSubmit;
+  }
+
+  /** A copy of the link with a copy of its URL, so that a change to one leaves the other. */
+  public Object clone()
+  {
+    try
+    {
+      EventLink copy = (EventLink) super.clone();
+      if (m_url != null)
+        copy.m_url = (EventURL) m_url.clone();
+      return copy;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -4,6 +4,8 @@
  */
 package oracle.sysman.emSDK.events.evtmodel;
 
+import java.util.Locale;
+
 public class EventModelBaseException extends Exception
 {
   private static final long serialVersionUID = 1L;
@@ -16,5 +18,11 @@ public class EventModelBaseException extends Exception
   public EventModelBaseException(Throwable cause)
   {
     super(cause);
+  }
+
+  /** The message; it is given in one language only, whichever locale is asked for. */
+  public String getMessage(Locale locale)
+  {
+    return getMessage();
   }
 }

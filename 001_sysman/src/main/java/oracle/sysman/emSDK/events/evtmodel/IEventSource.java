@@ -3,11 +3,15 @@
  */
 package oracle.sysman.emSDK.events.evtmodel;
 
+import oracle.sysman.emSDK.events.metadata.SourceObjType;
+
 public interface IEventSource
 {
   String getObjectID();
 
   String getObjectType();
+
+  SourceObjType getSourceObjType();
 
   String getObjectName();
 

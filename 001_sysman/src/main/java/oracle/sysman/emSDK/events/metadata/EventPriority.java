@@ -23,4 +23,10 @@ public class EventPriority
   {
     return m_label;
   }
+
+  /** The code the repository stores, as text (the value a choice of it carries). */
+  public String getValue()
+  {
+    return String.valueOf(m_code.getInternalValue());
+  }
 }

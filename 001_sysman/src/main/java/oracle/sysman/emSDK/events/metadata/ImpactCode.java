@@ -31,6 +31,12 @@ public enum ImpactCode
     return EventMetadataManager.label("EVENT_IMPACT_" + name());
   }
 
+  /** This impact with its label in the caller's language. */
+  public EventImpact getImpact()
+  {
+    return new EventImpact(this, getLabel());
+  }
+
   /** The impact of a stored code; null for a code that names none. */
   public static ImpactCode getImpactCode(int code)
   {

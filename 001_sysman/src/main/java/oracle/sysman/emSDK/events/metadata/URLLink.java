@@ -6,7 +6,7 @@ package oracle.sysman.emSDK.events.metadata;
 
 import java.util.HashMap;
 
-public class URLLink
+public class URLLink implements Cloneable
 {
   private URLLinkType m_type;
   private String m_pageName;
@@ -75,5 +75,10 @@ public class URLLink
   public String getExternalURL()
   {
     return m_externalPage;
+  }
+
+  public Object clone() throws CloneNotSupportedException
+  {
+    return super.clone();
   }
 }

@@ -32,6 +32,12 @@ public enum UrgencyCode
     return EventMetadataManager.label("EVENT_URGENCY_" + name());
   }
 
+  /** This urgency with its label in the caller's language. */
+  public EventUrgency getUrgency()
+  {
+    return new EventUrgency(this, getLabel());
+  }
+
   /** The urgency of a stored code; null for a code that names none. */
   public static UrgencyCode getUrgencyCode(int code)
   {

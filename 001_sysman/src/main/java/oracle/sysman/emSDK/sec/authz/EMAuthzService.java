@@ -1,7 +1,8 @@
 /*
  * Answers whether a user holds a privilege, as the repository grants it (mgmt_priv_grants, read
  * through the thread's repository connection). A super administrator holds every privilege; a
- * target privilege granted without a target GUID holds for every target.
+ * target privilege granted without a target GUID holds for every target; a system privilege is
+ * one granted on no target.
  */
 package oracle.sysman.emSDK.sec.authz;
 
@@ -9,6 +10,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.emSDK.sec.authz.perms.SystemPermission;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -18,6 +20,9 @@ public class EMAuthzService
     "SELECT 1 FROM mgmt_priv_grants g WHERE g.grantee = ? AND g.priv_name = ?" +
     "   AND (g.guid IS NULL OR g.guid = (SELECT t.target_guid FROM mgmt_targets t" +
     "                                      WHERE t.target_name = ? AND t.target_type = ?))";
+
+  private static final String SYSTEM_GRANT_SQL =
+    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?";
 
   private final EMSecurityContext m_context;
 
@@ -29,6 +34,17 @@ public class EMAuthzService
   /** Whether the user holds the privilege on the target; a failed read holds none. */
   public boolean checkEMPermission(TargetPermission perm)
   {
+    return granted(TARGET_GRANT_SQL, perm.getPrivilege(), perm.getTargetName(), perm.getTargetType());
+  }
+
+  /** Whether the user holds the system privilege; a failed read holds none. */
+  public boolean checkEMPermission(SystemPermission perm)
+  {
+    return granted(SYSTEM_GRANT_SQL, perm.getPrivilege());
+  }
+
+  private boolean granted(String sql, String... values)
+  {
     String user = m_context.getEMUser();
     if (user == null)
       return false;
@@ -38,11 +54,10 @@ public class EMAuthzService
     ResultSet rs = null;
     try
     {
-      stmt = EMSecurityContext.getConnection().prepareStatement(TARGET_GRANT_SQL);
+      stmt = EMSecurityContext.getConnection().prepareStatement(sql);
       stmt.setString(1, user);
-      stmt.setString(2, perm.getPrivilege());
-      stmt.setString(3, perm.getTargetName());
-      stmt.setString(4, perm.getTargetType());
+      for (int i = 0; i < values.length; i++)
+        stmt.setString(i + 2, values[i]);
       rs = stmt.executeQuery();
       return rs.next();
     }

@@ -26,10 +26,10 @@ import oracle.sysman.emSDK.events.metadata.SuppressionType;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
-import oracle.sysman.emSDK.events.evtmodel.IReadOnlyEvent;
+import oracle.sysman.emSDK.events.evtmodel.IEvent;
 import oracle.sysman.emSDK.target.Target;
 
-public class DetailedEvent extends EventHeader implements IReadOnlyEvent
+public class DetailedEvent extends EventHeader implements IEvent
 {
   private final LinkedHashMap<String, String> m_identifiers;
   private final String m_targetGuid;
@@ -349,6 +349,11 @@ public class DetailedEvent extends EventHeader implements IReadOnlyEvent
   public void markAsIncident()
   {
     m_itilType = ITILType.INCIDENT;
+  }
+
+  public void markAsEvent()
+  {
+    m_itilType = ITILType.EVENT;
   }
 
   public void setAcknowledgement(Boolean acknowledged)

@@ -28,6 +28,12 @@ public class Duration
     m_endTime = endTime;
   }
 
+  /** DATE_COND_LAST or DATE_COND_RANGE. */
+  public int getCondType()
+  {
+    return m_condType;
+  }
+
   public int getType()
   {
     return m_type;

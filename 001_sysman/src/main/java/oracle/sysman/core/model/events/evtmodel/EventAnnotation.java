@@ -1,11 +1,18 @@
 /*
  * An annotation on an event: a message (with NLS id, parameters and bundle), who made it, of
- * which kind, whether it is hidden, and when it was made (the time it was built).
+ * which kind, whether it is hidden, and when it was made (the time it was built, or the time the
+ * repository holds for it).
  */
 package oracle.sysman.core.model.events.evtmodel;
 
+import java.text.DateFormat;
+import java.text.MessageFormat;
 import java.util.Date;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.AnnotateType;
 
 public class EventAnnotation extends MessageInfo
@@ -13,7 +20,7 @@ public class EventAnnotation extends MessageInfo
   private final String m_annotatedBy;
   private final AnnotateType m_type;
   private final boolean m_hidden;
-  private final Date m_date = new Date();
+  private Date m_date = new Date();
 
   public EventAnnotation(String msg, String nlsId, String msgParams, String resourceBundle,
                          String annotatedBy, AnnotateType type, boolean hidden)
@@ -22,6 +29,14 @@ public class EventAnnotation extends MessageInfo
     m_annotatedBy = annotatedBy;
     m_type = type;
     m_hidden = hidden;
+  }
+
+  /** An annotation the repository holds, made at the date given. */
+  EventAnnotation(String msg, String nlsId, String msgParams, String resourceBundle,
+                  String annotatedBy, AnnotateType type, boolean hidden, Date date)
+  {
+    this(msg, nlsId, msgParams, resourceBundle, annotatedBy, type, hidden);
+    m_date = date;
   }
 
   public String getAnnotatedBy()
@@ -42,5 +57,43 @@ public class EventAnnotation extends MessageInfo
   public Date getDate()
   {
     return m_date;
+  }
+
+  /** The kind's name (AnnotateType). */
+  public String getTypeString()
+  {
+    return m_type.name();
+  }
+
+  /** When the annotation was made, in the caller's language. */
+  public String getDateFormattedString()
+  {
+    return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.LONG, locale()).format(m_date);
+  }
+
+  /**
+   * The text of the NLS id in the resource bundle with the message's parameters (separated by
+   * ';') put in, in the caller's language; the message where the bundle has no such text.
+   */
+  public String getFormattedMsgLabel()
+  {
+    if (getResourcebundle() == null || getNLSID() == null)
+      return getMsg();
+    try
+    {
+      String text = ResourceBundle.getBundle(getResourcebundle(), locale()).getString(getNLSID());
+      Object[] args = (getMsgParams() == null) ? new Object[0] : getMsgParams().split(";", -1);
+      return new MessageFormat(text, locale()).format(args);
+    }
+    catch (MissingResourceException e)
+    {
+      return getMsg();
+    }
+  }
+
+  private static Locale locale()
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    return (ctx == null) ? Locale.getDefault() : ctx.getLocale();
   }
 }

@@ -298,6 +298,16 @@ public class EventFilter implements Serializable
     return m_lastUpdatedBy;
   }
 
+  public Boolean getAssignedToMe()
+  {
+    return m_assignedToMe;
+  }
+
+  public Boolean getIsUnassigned()
+  {
+    return m_unassigned;
+  }
+
   public Boolean getIsEscalated()
   {
     return m_escalated;

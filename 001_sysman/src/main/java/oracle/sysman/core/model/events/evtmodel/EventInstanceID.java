@@ -25,6 +25,12 @@ public class EventInstanceID
     return m_changeId;
   }
 
+  /** The system change number of the instance's row, which is its latest change's id. */
+  public long getRowSCN()
+  {
+    return m_changeId;
+  }
+
   void setChangeID(long changeId)
   {
     m_changeId = changeId;

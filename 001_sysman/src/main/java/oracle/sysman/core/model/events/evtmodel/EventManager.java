@@ -92,8 +92,10 @@ public class EventManager
     " VALUES (?, ?, ?)";
 
   private static final String EVENT_TARGET_SQL =
-    "SELECT target_name, target_type, display_name, host_name, timezone_region, type_display_name" +
-    "  FROM mgmt_targets WHERE target_guid = ?";
+    "SELECT t.target_name, t.target_type, t.display_name, t.host_name, t.timezone_region," +
+    "       t.type_display_name, a.current_status" +
+    "  FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a" +
+    "    ON a.target_guid = t.target_guid WHERE t.target_guid = ?";
 
   private static final EventManager s_instance = new EventManager();
 
@@ -892,8 +894,12 @@ public class EventManager
       try (ResultSet rs = stmt.executeQuery())
       {
         if (rs.next())
+        {
+          int status = rs.getInt(7);
           targets.add(new Target(targetGuid, rs.getString(1), rs.getString(2), rs.getString(3),
-                                 rs.getString(4), rs.getString(5), rs.getString(6)));
+                                 rs.getString(4), rs.getString(5), rs.getString(6),
+                                 rs.wasNull() ? Target.STATUS_UNKNOWN : status));
+        }
       }
     }
     return targets;

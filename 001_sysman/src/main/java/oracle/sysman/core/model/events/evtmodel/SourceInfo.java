@@ -5,6 +5,7 @@
 package oracle.sysman.core.model.events.evtmodel;
 
 import oracle.sysman.emSDK.events.evtmodel.IEventSource;
+import oracle.sysman.emSDK.events.metadata.SourceObjType;
 
 public class SourceInfo implements IEventSource
 {
@@ -26,6 +27,12 @@ public class SourceInfo implements IEventSource
   public String getObjectType()
   {
     return m_objectType;
+  }
+
+  /** The kind of the object type; null for a type of none of the kinds. */
+  public SourceObjType getSourceObjType()
+  {
+    return SourceObjType.getSourceObjType(m_objectType);
   }
 
   public void setObjectType(String objectType)

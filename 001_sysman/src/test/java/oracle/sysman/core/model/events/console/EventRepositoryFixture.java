@@ -24,9 +24,9 @@ public final class EventRepositoryFixture
     {
       st.execute("CREATE TABLE em_event_types (event_class VARCHAR(64), label VARCHAR(128)," +
                  " nlsid VARCHAR(64), resource_bundle VARCHAR(256), reject_in_blackout NUMBER," +
-                 " target_aware NUMBER)");
+                 " target_aware NUMBER, signature_format VARCHAR(256), ui_renderer VARCHAR(256))");
       st.execute("INSERT INTO em_event_types VALUES ('target_avail', 'Target Availability'," +
-                 " NULL, NULL, 1, 1)");
+                 " NULL, NULL, 1, 1, NULL, NULL)");
       st.execute("CREATE TABLE em_event_type_attrs (event_class VARCHAR(64)," +
                  " attr_name VARCHAR(64), attr_kind VARCHAR(16), is_referenced NUMBER, label VARCHAR(128))");
       st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'host_name', 'IDENTIFYING', 0, NULL)");

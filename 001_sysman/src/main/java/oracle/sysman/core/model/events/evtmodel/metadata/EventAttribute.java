@@ -37,6 +37,12 @@ public class EventAttribute
     return (m_label == null) ? m_name : m_label;
   }
 
+  /** The label, as getLabel gives it. */
+  public String getEventAttributeLabel()
+  {
+    return getLabel();
+  }
+
   public boolean isReferenced()
   {
     return m_referenced;

@@ -25,10 +25,14 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.AttributeDataType;
 import oracle.sysman.emSDK.events.metadata.AttributeOperator;
 import oracle.sysman.emSDK.events.metadata.EventMetadataUnavailableException;
+import oracle.sysman.emSDK.events.metadata.EventImpact;
 import oracle.sysman.emSDK.events.metadata.EventPriority;
+import oracle.sysman.emSDK.events.metadata.EventUrgency;
+import oracle.sysman.emSDK.events.metadata.ImpactCode;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.events.metadata.UrgencyCode;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -40,7 +44,8 @@ public class EventMetadataManager implements Runnable
     "oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsg";
 
   private static final String EVENT_TYPES_SQL =
-    "SELECT event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware" +
+    "SELECT event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware," +
+    "       signature_format, ui_renderer" +
     "  FROM em_event_types ORDER BY event_class";
 
   private static final String EVENT_TYPE_ATTRS_SQL =
@@ -59,7 +64,9 @@ public class EventMetadataManager implements Runnable
     "  FROM em_event_attr_operators WHERE data_type = ? AND operator_name = ?";
 
   private static final String CUSTOM_ATTRIBS_SQL =
-    "SELECT attr_name FROM em_event_custom_attrs ORDER BY attr_name";
+    "SELECT attr_name, label FROM em_event_custom_attrs ORDER BY attr_name";
+
+  private static final String CUSTOM = "CUSTOM";
 
   private static final EventMetadataManager s_instance = new EventMetadataManager();
 
@@ -197,6 +204,75 @@ public class EventMetadataManager implements Runnable
   }
 
   /**
+   * The custom attributes registered now for all events, with their labels.
+   * @throws EventMetadataUnavailableException when they cannot be read
+   */
+  public List<EventAttribute> getCustomAttribList() throws EventMetadataUnavailableException
+  {
+    List<EventAttribute> attrs = new ArrayList<EventAttribute>();
+    try (PreparedStatement stmt = getConnection().prepareStatement(CUSTOM_ATTRIBS_SQL);
+         ResultSet rs = stmt.executeQuery())
+    {
+      while (rs.next())
+        attrs.add(new EventAttribute(rs.getString(1), CUSTOM, false, rs.getString(2)));
+    }
+    catch (SQLException e)
+    {
+      throw new EventMetadataUnavailableException("Failed to get custom attributes from repository.",
+                                                  EVENT_SYS_MSG,
+                                                  EventSysMsgID.GET_CUSTOM_ATTRIBS_FAIL,
+                                                  null, e, 0);
+    }
+    return attrs;
+  }
+
+  /**
+   * The custom attribute of the name given; null when none of the name is registered.
+   * @throws EventMetadataUnavailableException when they cannot be read
+   */
+  public EventAttribute getCustomAttribute(String name) throws EventMetadataUnavailableException
+  {
+    for (EventAttribute a : getCustomAttribList())
+    {
+      if (a.getName().equals(name))
+        return a;
+    }
+    return null;
+  }
+
+  /**
+   * The resolution state of the value given; null when none registered has it.
+   * @throws EventMetadataUnavailableException when the states cannot be read
+   */
+  public EventResolutionState getResolutionState(String value) throws EventMetadataUnavailableException
+  {
+    for (EventResolutionState state : getResolutionStates())
+    {
+      if (state.getValue().equals(value))
+        return state;
+    }
+    return null;
+  }
+
+  /** The impacts events can have, from none up to high. */
+  public List<EventImpact> getImpactList()
+  {
+    List<EventImpact> impacts = new ArrayList<EventImpact>();
+    for (ImpactCode code : ImpactCode.values())
+      impacts.add(code.getImpact());
+    return impacts;
+  }
+
+  /** The urgencies events can have, from none up to urgent. */
+  public List<EventUrgency> getUrgencyList()
+  {
+    List<EventUrgency> urgencies = new ArrayList<EventUrgency>();
+    for (UrgencyCode code : UrgencyCode.values())
+      urgencies.add(code.getUrgency());
+    return urgencies;
+  }
+
+  /**
    * The operator of the name given for attributes of the data type given; null when the
    * repository registers none.
    * @throws EventMetadataUnavailableException when the operators cannot be read
@@ -256,7 +332,8 @@ public class EventMetadataManager implements Runnable
             types.put(rs.getString(1),
                       new EventType(rs.getString(1), rs.getString(2), rs.getString(3),
                                     rs.getString(4), rs.getInt(5) == 1,
-                                    TargetAwareType.getTargetAwareType(rs.getInt(6))));
+                                    TargetAwareType.getTargetAwareType(rs.getInt(6)),
+                                    rs.getString(7), rs.getString(8)));
         }
         try (PreparedStatement stmt = conn.prepareStatement(EVENT_TYPE_ATTRS_SQL);
              ResultSet rs = stmt.executeQuery())

@@ -6,6 +6,7 @@
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -14,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.console.DetailsCustmznAdapter;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 
@@ -27,12 +29,17 @@ public class EventType
   private final String m_resourceBundle;
   private final boolean m_rejectInBlackout;
   private final TargetAwareType m_targetAware;
+  private final String m_signatureFormat;
+  private final String m_uiRenderer;
   private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
   private final List<SeverityCode> m_severities = new ArrayList<SeverityCode>();
 
   EventType(String name, String label, String nlsId, String resourceBundle,
-            boolean rejectInBlackout, TargetAwareType targetAware)
+            boolean rejectInBlackout, TargetAwareType targetAware, String signatureFormat,
+            String uiRenderer)
   {
+    m_signatureFormat = signatureFormat;
+    m_uiRenderer = uiRenderer;
     m_name = name;
     m_label = label;
     m_nlsId = nlsId;
@@ -44,6 +51,47 @@ public class EventType
   public String getName()
   {
     return m_name;
+  }
+
+  /** The stored English label. */
+  public String getLabel()
+  {
+    return m_label;
+  }
+
+  public String getNLSID()
+  {
+    return m_nlsId;
+  }
+
+  public String getResourcebundle()
+  {
+    return m_resourceBundle;
+  }
+
+  /** The type's knowledge base signature; null when the type has none. */
+  public EventSignature getSignature()
+  {
+    return (m_signatureFormat == null) ? null : new EventSignature(m_signatureFormat);
+  }
+
+  /**
+   * The detail region the type draws its events with: a new instance of its renderer class;
+   * null when the type names none.
+   * @throws IllegalStateException when the renderer class cannot be made
+   */
+  public DetailsCustmznAdapter getUISpecification()
+  {
+    if (m_uiRenderer == null)
+      return null;
+    try
+    {
+      return (DetailsCustmznAdapter) Class.forName(m_uiRenderer).getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException | ClassCastException e)
+    {
+      throw new IllegalStateException("Invalid detail renderer " + m_uiRenderer + " of " + m_name, e);
+    }
   }
 
   /**
@@ -159,5 +207,21 @@ public class EventType
         return a;
     }
     return null;
+  }
+
+  /** The format with each ^name^ it names replaced by the value given for the name, if any. */
+  public static String getFormattedValue(String format, HashMap<String, String> values)
+  {
+    String[] names = extractAttribNames(format);
+    if (names == null)
+      return format;
+    String result = format;
+    for (String name : names)
+    {
+      String value = values.get(name);
+      if (value != null)
+        result = result.replace("^" + name + "^", value);
+    }
+    return result;
   }
 }

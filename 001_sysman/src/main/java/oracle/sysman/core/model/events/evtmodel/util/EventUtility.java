@@ -9,14 +9,24 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.sysman.core.model.events.evtmodel.CallerContext;
 import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class EventUtility
 {
+  /** Whether the user holds the privilege on the event's target, or is a super administrator. */
+  private static final String EVENT_PRIV_SQL =
+    "SELECT 1 FROM mgmt_priv_grants g WHERE g.grantee = ?" +
+    "   AND (g.priv_name = 'SUPER_USER' OR (g.priv_name = ? AND (g.guid IS NULL OR g.guid =" +
+    "        (SELECT e.target_guid FROM mgmt$events e WHERE e.event_instance_id = ?))))";
+
   private EventUtility()
   {
   }
@@ -57,6 +67,30 @@ public class EventUtility
       return id.toString();
     }
     catch (NoSuchAlgorithmException e)
+    {
+      throw new EventOperationFailedException(e);
+    }
+  }
+
+  /**
+   * Whether the user holds the privilege (VIEW_EVENT, FULL_EVENT, ...) on the event instance of
+   * the GUID given, as the repository grants it on the event's target.
+   * @throws EventOperationFailedException when the grants cannot be read
+   */
+  public static boolean hasPriv(String userName, String eventInstanceGuid, String privilege)
+    throws EventOperationFailedException
+  {
+    try (PreparedStatement stmt = EMSecurityContext.getConnection().prepareStatement(EVENT_PRIV_SQL))
+    {
+      stmt.setString(1, userName);
+      stmt.setString(2, privilege);
+      stmt.setString(3, eventInstanceGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next();
+      }
+    }
+    catch (SQLException e)
     {
       throw new EventOperationFailedException(e);
     }
