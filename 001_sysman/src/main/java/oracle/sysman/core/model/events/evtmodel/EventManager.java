@@ -84,6 +84,11 @@ public class EventManager
     " annotation_type, msg, msg_nlsid, msg_params, resource_bundle, hidden)" +
     " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
 
+  private static final String ANNOTATIONS_SQL =
+    "SELECT annotation_date, annotated_by, annotation_type, event_instance_id, msg, msg_nlsid," +
+    "       msg_params, resource_bundle, hidden" +
+    "  FROM em_event_annotations WHERE event_instance_id = ? ORDER BY annotation_date";
+
   private static final String DELETE_CUSTOM_ATTR_SQL =
     "DELETE FROM em_event_custom_attr_values WHERE event_instance_id = ? AND attr_name = ?";
 
@@ -166,6 +171,7 @@ public class EventManager
         event.setSourceRefID(rs.getString("source_ref_id"));
         event.setTargets(readTargets(conn, rs.getString("target_guid")));
       }
+      readAnnotations(conn, event);
       try (ResultSet rs = (ResultSet) stmt.getObject(4))
       {
         while (rs != null && rs.next())
@@ -833,6 +839,23 @@ public class EventManager
     insertAnnotation(ctx.getConnection(), id,
                      new EventAnnotation(msg, nlsId, params.toString(), EVENT_SYS_MSG,
                                          user(ctx), AnnotateType.SYSTEM, false));
+  }
+
+  /** The annotations the repository holds for the event, oldest first. */
+  private static void readAnnotations(Connection conn, DetailedEvent event) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(ANNOTATIONS_SQL))
+    {
+      stmt.setString(1, event.getEventInstanceID());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          event.addSavedAnnotation(new EventAnnotation(rs.getString(5), rs.getString(6),
+                                     rs.getString(7), rs.getString(8), rs.getString(2),
+                                     AnnotateType.valueOf(rs.getString(3)), rs.getInt(9) == 1,
+                                     rs.getTimestamp(1)));
+      }
+    }
   }
 
   private static void insertAnnotation(Connection conn, EventInstanceID id,

@@ -24,14 +24,16 @@ public final class EventRepositoryFixture
     {
       st.execute("CREATE TABLE em_event_types (event_class VARCHAR(64), label VARCHAR(128)," +
                  " nlsid VARCHAR(64), resource_bundle VARCHAR(256), reject_in_blackout NUMBER," +
-                 " target_aware NUMBER, signature_format VARCHAR(256), ui_renderer VARCHAR(256))");
+                 " target_aware NUMBER, signature_format VARCHAR(256), ui_renderer VARCHAR(256)," +
+                 " rule_custom_ui VARCHAR(256))");
       st.execute("INSERT INTO em_event_types VALUES ('target_avail', 'Target Availability'," +
-                 " NULL, NULL, 1, 1, NULL, NULL)");
+                 " NULL, NULL, 1, 1, NULL, NULL, NULL)");
       st.execute("CREATE TABLE em_event_type_attrs (event_class VARCHAR(64)," +
-                 " attr_name VARCHAR(64), attr_kind VARCHAR(16), is_referenced NUMBER, label VARCHAR(128))");
-      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'host_name', 'IDENTIFYING', 0, NULL)");
-      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'target_guid', 'IDENTIFYING', 1, NULL)");
-      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'avail_status', 'TYPE_SPECIFIC', 0, NULL)");
+                 " attr_name VARCHAR(64), attr_kind VARCHAR(16), is_referenced NUMBER, label VARCHAR(128)," +
+                 " data_type VARCHAR(16), rule_attr NUMBER)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'host_name', 'IDENTIFYING', 0, NULL, 'STRING', 0)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'target_guid', 'IDENTIFYING', 1, NULL, 'STRING', 0)");
+      st.execute("INSERT INTO em_event_type_attrs VALUES ('target_avail', 'avail_status', 'TYPE_SPECIFIC', 0, NULL, 'STRING', 0)");
       st.execute("CREATE TABLE em_event_type_severities (event_class VARCHAR(64)," +
                  " severity_code NUMBER)");
       st.execute("INSERT INTO em_event_type_severities VALUES ('target_avail', 15)");

@@ -50,7 +50,7 @@ public class CustmznUtil
     try
     {
       EventType type = EventMetadataManager.getInstance().getEventType(eventType);
-      EventAttribute attr = (type == null) ? null : type.getAttribute(attribName);
+      EventAttribute attr = (type == null) ? null : type.getAnyAttribute(attribName);
       if (attr != null)
         return attr.getLabel();
     }

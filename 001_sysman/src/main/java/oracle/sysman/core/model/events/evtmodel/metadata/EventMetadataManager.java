@@ -45,11 +45,11 @@ public class EventMetadataManager implements Runnable
 
   private static final String EVENT_TYPES_SQL =
     "SELECT event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware," +
-    "       signature_format, ui_renderer" +
+    "       signature_format, ui_renderer, rule_custom_ui" +
     "  FROM em_event_types ORDER BY event_class";
 
   private static final String EVENT_TYPE_ATTRS_SQL =
-    "SELECT event_class, attr_name, attr_kind, is_referenced, label" +
+    "SELECT event_class, attr_name, attr_kind, is_referenced, label, data_type, rule_attr" +
     "  FROM em_event_type_attrs ORDER BY event_class, attr_name";
 
   private static final String EVENT_TYPE_SEVERITIES_SQL =
@@ -62,6 +62,10 @@ public class EventMetadataManager implements Runnable
   private static final String ATTR_OPERATOR_SQL =
     "SELECT operator_name, description, label, nlsid, resource_bundle" +
     "  FROM em_event_attr_operators WHERE data_type = ? AND operator_name = ?";
+
+  private static final String ATTR_OPERATORS_SQL =
+    "SELECT operator_name, description, label, nlsid, resource_bundle" +
+    "  FROM em_event_attr_operators WHERE data_type = ? ORDER BY operator_name";
 
   private static final String CUSTOM_ATTRIBS_SQL =
     "SELECT attr_name, label FROM em_event_custom_attrs ORDER BY attr_name";
@@ -273,6 +277,35 @@ public class EventMetadataManager implements Runnable
   }
 
   /**
+   * The operators attributes of the data type given can be tested with, in the order of their
+   * names.
+   * @throws EventMetadataUnavailableException when the operators cannot be read
+   */
+  public List<AttributeOperator> getAttributeOperators(AttributeDataType dataType)
+    throws EventMetadataUnavailableException
+  {
+    List<AttributeOperator> ops = new ArrayList<AttributeOperator>();
+    try (PreparedStatement stmt = getConnection().prepareStatement(ATTR_OPERATORS_SQL))
+    {
+      stmt.setString(1, dataType.name());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          ops.add(new AttributeOperator(rs.getString(1), rs.getString(2), rs.getString(3),
+                                        rs.getString(4), rs.getString(5)));
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EventMetadataUnavailableException("Failed to get operators from repository.",
+                                                  EVENT_SYS_MSG,
+                                                  EventSysMsgID.GET_OPERATORS_FAIL,
+                                                  null, e, 0);
+    }
+    return ops;
+  }
+
+  /**
    * The operator of the name given for attributes of the data type given; null when the
    * repository registers none.
    * @throws EventMetadataUnavailableException when the operators cannot be read
@@ -333,7 +366,7 @@ public class EventMetadataManager implements Runnable
                       new EventType(rs.getString(1), rs.getString(2), rs.getString(3),
                                     rs.getString(4), rs.getInt(5) == 1,
                                     TargetAwareType.getTargetAwareType(rs.getInt(6)),
-                                    rs.getString(7), rs.getString(8)));
+                                    rs.getString(7), rs.getString(8), rs.getString(9)));
         }
         try (PreparedStatement stmt = conn.prepareStatement(EVENT_TYPE_ATTRS_SQL);
              ResultSet rs = stmt.executeQuery())
@@ -343,7 +376,9 @@ public class EventMetadataManager implements Runnable
             EventType type = types.get(rs.getString(1));
             if (type != null)
               type.addAttribute(new EventAttribute(rs.getString(2), rs.getString(3),
-                                                   rs.getInt(4) == 1, rs.getString(5)));
+                                                   rs.getInt(4) == 1, rs.getString(5),
+                                                   AttributeDataType.valueOf(rs.getString(6)),
+                                                   rs.getInt(7) == 1));
           }
         }
         try (PreparedStatement stmt = conn.prepareStatement(EVENT_TYPE_SEVERITIES_SQL);

@@ -31,13 +31,15 @@ public class EventType
   private final TargetAwareType m_targetAware;
   private final String m_signatureFormat;
   private final String m_uiRenderer;
+  private final String m_ruleCustomUI;
   private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
   private final List<SeverityCode> m_severities = new ArrayList<SeverityCode>();
 
   EventType(String name, String label, String nlsId, String resourceBundle,
             boolean rejectInBlackout, TargetAwareType targetAware, String signatureFormat,
-            String uiRenderer)
+            String uiRenderer, String ruleCustomUI)
   {
+    m_ruleCustomUI = ruleCustomUI;
     m_signatureFormat = signatureFormat;
     m_uiRenderer = uiRenderer;
     m_name = name;
@@ -198,8 +200,16 @@ public class EventType
     return names.isEmpty() ? null : names.toArray(new String[names.size()]);
   }
 
-  /** The attribute of the name the type defines; null when it defines none. */
+  /** The type's own attribute (identifying or type-specific) of the name; null when none. */
   public EventAttribute getAttribute(String name)
+  {
+    EventAttribute a = getAnyAttribute(name);
+    return (a != null && ("IDENTIFYING".equals(a.getKind()) || "TYPE_SPECIFIC".equals(a.getKind())))
+           ? a : null;
+  }
+
+  /** The attribute of the name, of any kind (the system's too); null when the type has none. */
+  public EventAttribute getAnyAttribute(String name)
   {
     for (EventAttribute a : m_attributes)
     {
@@ -207,6 +217,23 @@ public class EventType
         return a;
     }
     return null;
+  }
+
+  /**
+   * What event rules may say about events of the type; null when rules may test none of its
+   * attributes and it has no region of its own.
+   */
+  public RuleSpecification getRuleSpecification()
+  {
+    List<String> names = new ArrayList<String>();
+    for (EventAttribute a : m_attributes)
+    {
+      if (a.isRuleAttr())
+        names.add(a.getName());
+    }
+    if (names.isEmpty() && m_ruleCustomUI == null)
+      return null;
+    return new RuleSpecification(m_ruleCustomUI, names);
   }
 
   /** The format with each ^name^ it names replaced by the value given for the name, if any. */
