@@ -171,6 +171,12 @@ public class TargetMetricUtil
     return localize(getType(null, null, targetType), targetType, NLSUtil.getClientLocale(), label, nlsId);
   }
 
+  /** The label as getLocalizedDisplayLabel gives it. */
+  public static String getLocalizedLabel(String targetType, String label, String nlsId)
+  {
+    return getLocalizedDisplayLabel(targetType, label, nlsId);
+  }
+
   public static String getLocalizedLabel(HttpServletRequest request, String targetType, String label, String nlsId)
   {
     return localize(getType(request.getServletContext(), request, targetType), targetType,

@@ -26,6 +26,7 @@ import oracle.sysman.emSDK.events.metadata.SuppressionType;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
+import oracle.sysman.emSDK.events.evtmodel.ITicketInfo;
 import oracle.sysman.emSDK.events.evtmodel.IEvent;
 import oracle.sysman.emSDK.target.Target;
 
@@ -176,7 +177,7 @@ public class DetailedEvent extends EventHeader implements IEvent
     m_eventHelp = eventHelp;
   }
 
-  public void setTicketInfo(TicketInfo ticketInfo)
+  public void setTicketInfo(ITicketInfo ticketInfo)
   {
     m_ticketInfo = ticketInfo;
   }

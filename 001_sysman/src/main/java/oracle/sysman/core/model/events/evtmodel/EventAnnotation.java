@@ -6,12 +6,10 @@
 package oracle.sysman.core.model.events.evtmodel;
 
 import java.text.DateFormat;
-import java.text.MessageFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
+import oracle.sysman.core.model.events.evtmodel.util.EventMessageUtil;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.AnnotateType;
 
@@ -77,18 +75,7 @@ public class EventAnnotation extends MessageInfo
    */
   public String getFormattedMsgLabel()
   {
-    if (getResourcebundle() == null || getNLSID() == null)
-      return getMsg();
-    try
-    {
-      String text = ResourceBundle.getBundle(getResourcebundle(), locale()).getString(getNLSID());
-      Object[] args = (getMsgParams() == null) ? new Object[0] : getMsgParams().split(";", -1);
-      return new MessageFormat(text, locale()).format(args);
-    }
-    catch (MissingResourceException e)
-    {
-      return getMsg();
-    }
+    return EventMessageUtil.getFormattedMessage(getMsg(), getNLSID(), getResourcebundle(), getMsgParams());
   }
 
   private static Locale locale()

@@ -21,6 +21,7 @@ import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventResolutionState;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
+import oracle.sysman.emSDK.events.evtmodel.ITicketInfo;
 import oracle.sysman.emSDK.events.metadata.EventPriority;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.ITILType;
@@ -58,7 +59,7 @@ public class EventHeader
   ITILType m_itilType;
   String m_resolutionState;
   Suppression m_suppression;
-  TicketInfo m_ticketInfo;
+  ITicketInfo m_ticketInfo;
   final LinkedHashMap<String, String> m_customAttribs = new LinkedHashMap<String, String>();
 
   EventHeader()
@@ -266,7 +267,7 @@ public class EventHeader
     return isSuppressed();
   }
 
-  public TicketInfo getTicketInfo()
+  public ITicketInfo getTicketInfo()
   {
     return m_ticketInfo;
   }
