@@ -8,10 +8,12 @@
  *   QueryExpr   ::= QueryTerm ( ("union" ["all"] | "intersect" | "minus") QueryTerm )*
  *   QueryTerm   ::= Subquery | "(" QueryExpr ")"
  *   Subquery    ::= "select" ["distinct"] ( "*" | Expr [["as"] Alias] ("," ...)* )
- *                   "from" Collection ["as"] Alias ("," ...)* [ "where" Expr ]
+ *                   "from" Collection [["as"] Alias] ("," ...)* [ "where" Expr ]
  *   Collection  ::= "(" QueryExpr ")" | Path
- *   Expr        ::= or / and / not over Relational
- *   Relational  ::= ("all" | "atleastone") Alias "in" Collection ("satisfy" | "satisfies") "(" Expr ")"
+ *   Expr        ::= And ( "or" And )*
+ *   And         ::= Not ( "and" Not )*
+ *   Not         ::= "not" Not | Relational
+ *   Relational  ::= ("all" | "atleastone") Alias "in" Collection ("satisfy" | "satisfies") Not
  *                 | Sum [ relop Sum | "is" ["not"] "null" | "in" "(" Expr, ... ")"
  *                         | ("isInstanceOf" | "isExactInstanceOf") Id ]
  *   Sum         ::= Product ( ("+" | "-" | "||") Product )*
@@ -326,8 +328,22 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
     {
       Token itemStart = getToken(1);
       SimpleNode collection = collection();
-      takeIf(AS);
-      SimpleNode alias = named(JJTALIAS, expect(IDENTIFIER));
+      SimpleNode alias;
+      if (takeIf(AS) || peek(1) == IDENTIFIER)
+      {
+        alias = named(JJTALIAS, expect(IDENTIFIER));
+      }
+      else if (collection.jjtGetChild(0) instanceof ASTid &&
+               collection.jjtGetChild(0).jjtGetNumChildren() == 1)
+      {
+        // A collection named by a plain identifier and given no alias ("from this") is referred
+        // to by that identifier.
+        alias = named(JJTALIAS, itemStart);
+      }
+      else
+      {
+        throw new ParseException(token, tokenImage[IDENTIFIER]);
+      }
       fromItems.add(node(JJTFROMLISTITEM, itemStart, collection, alias));
     }
     while (takeIf(COMMA));
@@ -461,10 +477,8 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
     {
       expect(SATISFIES);
     }
-    expect(LPAREN);
     Token predStart = getToken(1);
-    SimpleNode predicate = node(JJTPREDICATE, predStart, expression());
-    expect(RPAREN);
+    SimpleNode predicate = node(JJTPREDICATE, predStart, notExpr());
     return node(JJTEXISTENTIALEXPR, first, indicator, alias, collection, predicate);
   }
 

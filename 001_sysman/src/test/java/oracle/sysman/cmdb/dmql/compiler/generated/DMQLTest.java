@@ -48,6 +48,17 @@ public class DMQLTest
     assertTrue(child(and, 1, 0, 1, 1, 0, 0, 0) instanceof ASTdeRefHalfTraverse);
   }
 
+  /** A collection given no alias is referred to by its own name, as "this.TargetName" does. */
+  @Test
+  public void unaliasedCollectionIsNamedByItself() throws ParseException
+  {
+    ASTQuery q = parse("SELECT this.TargetName c1 FROM this, Query1Name q1"
+                       + " WHERE atLeastOne x in Query1Name satisfies true");
+    assertEquals("this", child(q, 0, 1, 0, 1).getNodeInfo().getName());
+    assertEquals("q1", child(q, 0, 1, 1, 1).getNodeInfo().getName());
+    assertTrue(child(q, 0, 2, 0, 3, 0) instanceof ASTliteral);
+  }
+
   /** The compilation session takes the error range from the token after currentToken. */
   @Test
   public void parseErrorPointsAtTheTokenNotTaken()
