@@ -54,9 +54,17 @@ public class ResultRow
 
   public String toString()
   {
+    return toString(m_names);
+  }
+
+  /**
+   * The row's values in column order, each labelled with the name at its position.
+   */
+  public String toString(String[] columnNames)
+  {
     StringBuilder sb = new StringBuilder();
-    for (int i = 0; i < m_names.length; i++)
-      sb.append(i == 0 ? "" : ", ").append(m_names[i]).append('=').append(m_values[i]);
+    for (int i = 0; i < m_values.length; i++)
+      sb.append(i == 0 ? "" : ", ").append(columnNames[i]).append('=').append(m_values[i]);
     return sb.toString();
   }
 }
