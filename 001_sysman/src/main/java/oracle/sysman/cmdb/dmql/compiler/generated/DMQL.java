@@ -218,6 +218,15 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
     return n;
   }
 
+  /** A property or traversal name node over the identifier, named like it. */
+  private SimpleNode nameNode(int id, Token t)
+  {
+    SimpleNode simpleId = named(JJTSIMPLEID, t);
+    SimpleNode n = node(id, t, simpleId);
+    n.getNodeInfo().setName(simpleId.getNodeInfo().getName());
+    return n;
+  }
+
   // </NODES>
 
   // <PRODUCTIONS>
@@ -622,7 +631,7 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
         {
           take();
           Token name = expect(IDENTIFIER);
-          left = node(JJTDEREFDOT, first, left, node(JJTPROPERTYNAME, name, named(JJTSIMPLEID, name)));
+          left = node(JJTDEREFDOT, first, left, nameNode(JJTPROPERTYNAME, name));
           break;
         }
         case ASSOC:
@@ -631,7 +640,7 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
           int kind = take().kind;
           Token name = expect(IDENTIFIER);
           left = node(kind == ASSOC ? JJTDEREFTRAVERSE : JJTDEREFHALFTRAVERSE, first, left,
-                      node(JJTTRAVERSALNAME, name, named(JJTSIMPLEID, name)));
+                      nameNode(JJTTRAVERSALNAME, name));
           break;
         }
         case CAST_OPERATOR:
