@@ -116,3 +116,75 @@ CREATE TABLE mgmt$events (
   source_obj_name   VARCHAR2(256),
   source_obj_owner  VARCHAR2(256)
 );
+
+-- Policy rules (policy_type 2), their categories, their associations with targets (object_type 2),
+-- the last evaluation of each association, violations as collected (violation_type 3) and as they
+-- stand, with their exemptions and comments: the policy pages (PolicyIntegration).
+CREATE TABLE mgmt_policies (
+  policy_guid     RAW(16) PRIMARY KEY,
+  policy_name     VARCHAR2(128) NOT NULL,
+  target_type     VARCHAR2(64) NOT NULL,
+  policy_type     NUMBER NOT NULL,
+  violation_level NUMBER,
+  author          VARCHAR2(256),
+  description     VARCHAR2(1024),
+  message         VARCHAR2(1024),
+  impact          VARCHAR2(1024),
+  recommendation  VARCHAR2(1024)
+);
+
+CREATE TABLE mgmt_category_map (
+  object_guid   RAW(16) NOT NULL,
+  class_name    VARCHAR2(64) NOT NULL,
+  category_name VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_policy_assoc (
+  object_guid RAW(16) NOT NULL,
+  policy_guid RAW(16) NOT NULL,
+  object_type NUMBER NOT NULL,
+  is_enabled  NUMBER(1) DEFAULT 1,
+  PRIMARY KEY (object_guid, policy_guid, object_type)
+);
+
+CREATE TABLE mgmt_policy_assoc_eval_summ (
+  target_guid                  RAW(16) NOT NULL,
+  policy_guid                  RAW(16) NOT NULL,
+  last_evaluation_date         DATE,
+  max_violation_level          NUMBER,
+  non_exempt_violations_logged NUMBER,
+  exempt_violations_logged     NUMBER,
+  compliance_score             NUMBER,
+  evaluation_error             VARCHAR2(1024),
+  PRIMARY KEY (target_guid, policy_guid)
+);
+
+CREATE TABLE mgmt_violations (
+  violation_guid       RAW(16) PRIMARY KEY,
+  policy_guid          RAW(16) NOT NULL,
+  target_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE NOT NULL,
+  violation_level      NUMBER NOT NULL,
+  violation_type       NUMBER NOT NULL,
+  message              VARCHAR2(1024)
+);
+
+CREATE TABLE mgmt_current_violation (
+  violation_guid       RAW(16) PRIMARY KEY,
+  policy_guid          RAW(16) NOT NULL,
+  target_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE NOT NULL,
+  violation_level      NUMBER NOT NULL,
+  message              VARCHAR2(1024),
+  exempt_code          NUMBER DEFAULT 0,
+  exempt_until         DATE
+);
+
+CREATE TABLE mgmt_violation_comments (
+  violation_guid RAW(16) NOT NULL,
+  user_name      VARCHAR2(256),
+  comment_time   TIMESTAMP NOT NULL,
+  comment_text   VARCHAR2(4000) NOT NULL
+);

@@ -1,0 +1,159 @@
+/*
+ * Shared helpers of the policy pages: the severity names that page links carry (severityType) and
+ * the violation levels they stand for, the repository queries the policy controllers run, and the
+ * filter that the page properties (target, type, rule, severityType, groupName, category) put on a
+ * query over a policy (alias p) and a target (alias t).
+ */
+package oracle.sysman.eml.ecm.policy.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class PolicyJspUtil
+{
+  /** Violation levels of a policy rule: critical, warning and informational. */
+  private static final int[] SEVERITY_LEVELS = { 25, 20, 18 };
+  private static final String[] SEVERITY_NAMES = { "critical", "warning", "informational" };
+
+  /** The severityType link value of a violation level; null for a level that is none of the three. */
+  public static String getSeverityMapping(int severity)
+  {
+    for (int i = 0; i < SEVERITY_LEVELS.length; i++)
+      if (SEVERITY_LEVELS[i] == severity)
+        return SEVERITY_NAMES[i];
+    return null;
+  }
+
+  /** The violation level a severityType link value stands for; null for an unknown value. */
+  public static Integer getSeverityLevel(String severityType)
+  {
+    for (int i = 0; i < SEVERITY_NAMES.length; i++)
+      if (SEVERITY_NAMES[i].equalsIgnoreCase(severityType))
+        return Integer.valueOf(SEVERITY_LEVELS[i]);
+    return null;
+  }
+
+  /** The repository connection of the request, which the console returns when the request ends. */
+  public static Connection getConnection(HttpServletRequest request) throws SQLException
+  {
+    return ConnectionService.getInstance().getConnection(request);
+  }
+
+  /**
+   * Appends to sql a condition for each filter property present, severities compared on
+   * severityColumn, and adds the bound values to params in the same order.
+   */
+  public static void appendFilter(StringBuilder sql, List<Object> params, Map properties, String severityColumn)
+  {
+    String value = (String)properties.get("target");
+    if (value != null)
+    {
+      sql.append(" AND t.target_name = ?");
+      params.add(value);
+    }
+    value = (String)properties.get("type");
+    if (value != null)
+    {
+      sql.append(" AND t.target_type = ?");
+      params.add(value);
+    }
+    value = (String)properties.get("rule");
+    if (value != null)
+    {
+      sql.append(" AND p.policy_name = ?");
+      params.add(value);
+    }
+    Integer level = getSeverityLevel((String)properties.get("severityType"));
+    if (level != null)
+    {
+      sql.append(" AND ").append(severityColumn).append(" = ?");
+      params.add(level);
+    }
+    value = (String)properties.get("groupName");
+    if (value != null)
+    {
+      sql.append(" AND t.target_guid IN (SELECT m.member_target_guid FROM mgmt_target_memberships m" +
+                 " WHERE m.composite_target_name = ?)");
+      params.add(value);
+    }
+    value = (String)properties.get("category");
+    if (value != null)
+    {
+      sql.append(" AND EXISTS (SELECT 1 FROM mgmt_category_map k WHERE k.object_guid = p.policy_guid" +
+                 " AND k.class_name = 'Functional' AND k.category_name = ?)");
+      params.add(value);
+    }
+  }
+
+  /** Runs the query with the bound values; each row maps the lower-case column labels to values. */
+  public static List<Map<String, Object>> query(Connection conn, String sql, List<Object> params)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < params.size(); i++)
+        stmt.setObject(i + 1, params.get(i));
+      rs = stmt.executeQuery();
+      ResultSetMetaData md = rs.getMetaData();
+      List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+      while (rs.next())
+      {
+        Map<String, Object> row = new HashMap<String, Object>();
+        for (int c = 1; c <= md.getColumnCount(); c++)
+          row.put(md.getColumnLabel(c).toLowerCase(), rs.getObject(c));
+        rows.add(row);
+      }
+      return rows;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Runs the statement with the bound values and commits it; returns the rows changed. */
+  public static int update(Connection conn, String sql, List<Object> params) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < params.size(); i++)
+        stmt.setObject(i + 1, params.get(i));
+      int count = stmt.executeUpdate();
+      if (!conn.getAutoCommit())
+        conn.commit();
+      return count;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** The values of a query parameter, which the console gives as a String or, when repeated, a String[]. */
+  public static String[] getValues(Map queryParams, String name)
+  {
+    Object value = queryParams.get(name);
+    if (value == null)
+      return new String[0];
+    if (value instanceof String[])
+      return (String[])value;
+    return new String[] { (String)value };
+  }
+}
