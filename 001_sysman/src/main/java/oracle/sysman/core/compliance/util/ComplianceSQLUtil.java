@@ -10,10 +10,13 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Locale;
 
 import oracle.sysman.core.compliance.resources.ComplianceMsg;
+import oracle.sysman.core.model.compliance.library.StandardLibraryTableData;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
@@ -29,6 +32,11 @@ public class ComplianceSQLUtil extends MonitoringStandardSQLUtil
 
   private static final String NAME_BY_KEY_SQL =
     NAME_COLUMNS + "WHERE cs_iname = ? AND author = ? AND version = ?";
+
+  /** The configuration standards (usage type 1) that are not hidden. */
+  private static final String ADD_STANDARDS_SQL =
+    "SELECT cs_iname, author, version, cs_dname, cs_dname_nlsid FROM mgmt_cs_config_standard " +
+    "WHERE is_hidden = 0 AND usage_type = 1";
 
   private static final String KEYWORD_SQL =
     "SELECT cs_guid, keyword, keyword_nlsid FROM mgmt_cs_keyword ORDER BY cs_guid";
@@ -85,6 +93,53 @@ public class ComplianceSQLUtil extends MonitoringStandardSQLUtil
         keywords.put(guid, (previous == null) ? keyword : previous + "; " + keyword);
       }
       return keywords;
+    }
+    catch (SQLException e)
+    {
+      throw setSQLException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The configuration standards an event rule can be made for, those of the target types given
+   * (all of them when the list is empty or holds "composite"), with their display names in the
+   * locale.
+   */
+  public static List<StandardLibraryTableData> populateAddStandardsTable(Connection conn, Locale locale,
+                                                                         List<String> filterTargetTypes)
+  {
+    StringBuilder sql = new StringBuilder(ADD_STANDARDS_SQL);
+    List<String> types = new ArrayList<String>();
+    if (filterTargetTypes != null && !filterTargetTypes.contains("composite"))
+      types.addAll(filterTargetTypes);
+    for (int i = 0; i < types.size(); i++)
+      sql.append(i == 0 ? " AND target_type IN (?" : ", ?");
+    if (!types.isEmpty())
+      sql.append(")");
+    List<StandardLibraryTableData> standards = new ArrayList<StandardLibraryTableData>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql.toString());
+      for (int i = 0; i < types.size(); i++)
+        stmt.setString(i + 1, types.get(i));
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        StandardLibraryTableData data = new StandardLibraryTableData();
+        data.setIName(rs.getString(1));
+        data.setAuthor(rs.getString(2));
+        data.setVersion(rs.getInt(3));
+        data.setFormattedDisplayName(ComplianceUtil.getFormattedStandardName(rs.getString(4), rs.getString(5),
+                                                                             rs.getInt(3), locale));
+        standards.add(data);
+      }
+      return standards;
     }
     catch (SQLException e)
     {

@@ -7,15 +7,21 @@
 package oracle.sysman.core.compliance.util;
 
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.text.MessageFormat;
+import java.time.ZoneOffset;
+import java.util.Date;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+
+import javax.faces.context.FacesContext;
 
 import oracle.sysman.core.compliance.resources.ComplianceMsg;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 
 public class ComplianceUtil
@@ -30,6 +36,9 @@ public class ComplianceUtil
   /** Usage types of a standard: 1 configuration, 2 monitoring, 3 provisioning. */
   private static final String[] USAGE_KEYS =
     { "LBL_CONFIGURATION", "LBL_MONITORING", "LBL_PROVISIONING" };
+
+  /** The session bean of the evaluation results tree (ComplianceIntg registers it for the results pages). */
+  private static final String EVAL_TREE_MODEL = "stdeval_resultsTreeModel2";
 
   private ComplianceUtil()
   {
@@ -112,6 +121,35 @@ public class ComplianceUtil
     String concise = (e instanceof SQLException) ? rb.getString("ERR_SQLERROR") : detail;
     return new EMSystemException(MessageType.ERROR, new LocalizedMessage(concise),
                                  new LocalizedMessage(detail), e);
+  }
+
+  /** A date of a compliance page in the locale given. */
+  public static String formatDate(Locale locale, Date date)
+  {
+    return NLSUtil.getFormattedDate(locale, date);
+  }
+
+  /**
+   * A time the repository keeps in UTC, shown in the time zone region given (the job's own, for a
+   * scheduled evaluation) in the client's locale; null for no time.
+   */
+  public static String getFormattedReposDate(Timestamp utc, String region)
+  {
+    if (utc == null)
+      return null;
+    Date instant = Date.from(utc.toLocalDateTime().toInstant(ZoneOffset.UTC));
+    return NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(), instant, region);
+  }
+
+  /**
+   * Drops the session's evaluation results tree model, so that the results page opened next
+   * builds its tree anew for the standard it is opened for.
+   */
+  public static void clearEvalTreeModel()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc != null)
+      fc.getExternalContext().getSessionMap().remove(EVAL_TREE_MODEL);
   }
 
   private static String label(String[] keys, int code, Locale locale)

@@ -32,6 +32,7 @@ import oracle.sql.RAW;
 import oracle.sysman.core.compliance.resources.ComplianceMsg;
 import oracle.sysman.core.compliance.util.ComplianceSQLUtil;
 import oracle.sysman.core.compliance.util.ComplianceUtil;
+import oracle.sysman.core.model.monitoring.stdeval.TargetsTableData;
 import oracle.sysman.emSDK.app.exception.EMApplicationException;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.model.EMObject;

@@ -35,7 +35,7 @@ import oracle.sysman.core.compliance.util.ComplianceComparator;
 import oracle.sysman.core.compliance.util.ComplianceUtil;
 import oracle.sysman.core.model.compliance.stdeval.ResultsSummaryModel;
 import oracle.sysman.core.model.compliance.stdeval.ResultsSummaryTableData;
-import oracle.sysman.core.model.compliance.stdeval.TargetsTableData;
+import oracle.sysman.core.model.monitoring.stdeval.TargetsTableData;
 import oracle.sysman.emSDK.adfext.adfv.EMActionOutcome;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;

@@ -32,7 +32,7 @@ import oracle.sysman.core.compliance.util.ComplianceTreeData2;
 import oracle.sysman.core.model.compliance.stdeval.ResultsTabDisclosure;
 import oracle.sysman.core.model.compliance.stdeval.ResultsTreeModel2;
 import oracle.sysman.core.model.compliance.stdeval.TargetFilterModel;
-import oracle.sysman.core.model.compliance.stdeval.TargetsTableData;
+import oracle.sysman.core.model.monitoring.stdeval.TargetsTableData;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.emSDK.util.logging.Logger;

@@ -34,7 +34,7 @@ import oracle.sysman.core.compliance.util.ComplianceSQLUtil;
 import oracle.sysman.core.model.compliance.stdeval.ScheduleData;
 import oracle.sysman.core.model.compliance.stdeval.ScheduleEvaluationModel;
 import oracle.sysman.core.model.compliance.stdeval.ScheduleEvaluationServiceBean;
-import oracle.sysman.core.model.compliance.stdeval.TargetsTableData;
+import oracle.sysman.core.model.monitoring.stdeval.TargetsTableData;
 import oracle.sysman.emSDK.adfext.adfv.EMActionOutcome;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;

@@ -24,7 +24,7 @@ import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.sysman.core.compliance.resources.ComplianceMsg;
 import oracle.sysman.core.model.compliance.stdeval.ResultsTreeModel2;
 import oracle.sysman.core.model.compliance.stdeval.TargetFilterModel;
-import oracle.sysman.core.model.compliance.stdeval.TargetsTableData;
+import oracle.sysman.core.model.monitoring.stdeval.TargetsTableData;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;

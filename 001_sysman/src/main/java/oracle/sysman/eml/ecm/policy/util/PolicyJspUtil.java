@@ -1,8 +1,8 @@
 /*
- * Shared helpers of the policy pages: the severity names that page links carry (severityType) and
- * the violation levels they stand for, the repository queries the policy controllers run, and the
- * filter that the page properties (target, type, rule, severityType, groupName, category) put on a
- * query over a policy (alias p) and a target (alias t).
+ * Shared helpers of the policy pages: the severity names that page links carry (severityType), the
+ * violation levels they stand for and their icons, the repository queries the policy controllers
+ * run, and the filter that the page properties (target, type, rule, severityType, groupName,
+ * category) put on a query over a policy (alias p) and a target (alias t).
  */
 package oracle.sysman.eml.ecm.policy.util;
 
@@ -43,6 +43,27 @@ public class PolicyJspUtil
       if (SEVERITY_NAMES[i].equalsIgnoreCase(severityType))
         return Integer.valueOf(SEVERITY_LEVELS[i]);
     return null;
+  }
+
+  /**
+   * The icon of a violation level, as the compliance pages show it: critical, warning,
+   * informational, or cleared (15); null for another level.
+   */
+  public static String getSeverityImage(int severity)
+  {
+    switch (severity)
+    {
+      case 25:
+        return "/images/error.png";
+      case 20:
+        return "/images/warning.png";
+      case 18:
+        return "/images/info.png";
+      case 15:
+        return "/images/checkmark.png";
+      default:
+        return null;
+    }
   }
 
   /** The repository connection of the request, which the console returns when the request ends. */
