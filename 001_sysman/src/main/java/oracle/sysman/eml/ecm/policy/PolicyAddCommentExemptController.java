@@ -32,11 +32,11 @@ public class PolicyAddCommentExemptController extends PageHandler
   private static final String EXEMPT_PAGE = "ecm/policy/policyViolExempt";
 
   private static final String EXEMPT_SQL =
-    "UPDATE mgmt_current_violation SET exempt_code = ?, exempt_until = ? WHERE violation_guid = ?";
+    "UPDATE mgmt_current_violation SET exempt_code = ?, exempt_until = ? WHERE violation_guid = HEXTORAW(?)";
 
   private static final String COMMENT_SQL =
     "INSERT INTO mgmt_violation_comments (violation_guid, user_name, comment_time, comment_text)" +
-    " VALUES (?, ?, ?, ?)";
+    " VALUES (HEXTORAW(?), ?, ?, ?)";
 
   protected PageForward handleEvent(PageInfo pageInfo) throws IOException, ServletException
   {
@@ -79,11 +79,12 @@ public class PolicyAddCommentExemptController extends PageHandler
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
   {
     String[] guids = PolicyJspUtil.getValues(pageInfo.getQueryParams(), "violationGuid");
-    StringBuilder sql = new StringBuilder(PolicyViolationsController.VIOLATIONS_SQL).append(" AND v.violation_guid IN (");
+    StringBuilder sql = new StringBuilder(PolicyViolationsController.VIOLATIONS_SQL);
+    sql.append(" AND v.violation_guid IN (");
     List<Object> params = new ArrayList<Object>();
     for (int i = 0; i < guids.length; i++)
     {
-      sql.append(i == 0 ? "?" : ", ?");
+      sql.append(i == 0 ? "HEXTORAW(?)" : ", HEXTORAW(?)");
       params.add(guids[i]);
     }
     if (guids.length == 0)

@@ -24,7 +24,8 @@ public class PolicyRuleLibraryController extends PageHandler
 {
   private static final String RULES_SQL =
     "SELECT p.policy_name, p.target_type, p.violation_level, p.author, p.description," +
-    " (SELECT COUNT(*) FROM mgmt_policy_assoc a WHERE a.policy_guid = p.policy_guid AND a.object_type = 2) assoc_count" +
+    " (SELECT COUNT(*) FROM mgmt_policy_assoc a WHERE a.policy_guid = p.policy_guid AND a.object_type = 2)" +
+    " assoc_count" +
     " FROM mgmt_policies p WHERE p.policy_type = 2";
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException

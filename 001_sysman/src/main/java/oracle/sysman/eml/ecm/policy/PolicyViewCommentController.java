@@ -21,7 +21,7 @@ public class PolicyViewCommentController extends PageHandler
 {
   static final String COMMENTS_SQL =
     "SELECT c.user_name, c.comment_time, c.comment_text FROM mgmt_violation_comments c" +
-    " WHERE c.violation_guid = ? ORDER BY c.comment_time";
+    " WHERE c.violation_guid = HEXTORAW(?) ORDER BY c.comment_time";
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
   {

@@ -24,10 +24,11 @@ import oracle.sysman.eml.ecm.policy.util.PolicyJspUtil;
 public class PolicyViolDetailsController extends PageHandler
 {
   private static final String DETAILS_SQL =
-    "SELECT v.violation_guid, t.target_name, t.target_type, p.policy_name, v.violation_level, v.key_value," +
-    " v.message, v.collection_timestamp, v.exempt_code, v.exempt_until, p.description, p.impact, p.recommendation" +
+    "SELECT RAWTOHEX(v.violation_guid) violation_guid, t.target_name, t.target_type, p.policy_name," +
+    " v.violation_level, v.key_value, v.message, v.collection_timestamp, v.exempt_code, v.exempt_until," +
+    " p.description, p.impact, p.recommendation" +
     " FROM mgmt_current_violation v, mgmt_policies p, mgmt_targets t" +
-    " WHERE v.policy_guid = p.policy_guid AND v.target_guid = t.target_guid AND v.violation_guid = ?";
+    " WHERE v.policy_guid = p.policy_guid AND v.target_guid = t.target_guid AND v.violation_guid = HEXTORAW(?)";
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
   {

@@ -25,8 +25,8 @@ public class PolicyViolationsController extends PageHandler
     { "target", "type", "rule", "severityType", "groupName", "category", "viol_timeperiod" };
 
   static final String VIOLATIONS_SQL =
-    "SELECT v.violation_guid, t.target_name, t.target_type, p.policy_name, v.violation_level, v.key_value," +
-    " v.message, v.collection_timestamp, v.exempt_code, v.exempt_until" +
+    "SELECT RAWTOHEX(v.violation_guid) violation_guid, t.target_name, t.target_type, p.policy_name," +
+    " v.violation_level, v.key_value, v.message, v.collection_timestamp, v.exempt_code, v.exempt_until" +
     " FROM mgmt_current_violation v, mgmt_policies p, mgmt_targets t" +
     " WHERE v.policy_guid = p.policy_guid AND v.target_guid = t.target_guid";
 

@@ -66,11 +66,11 @@ public class PolicyIntegrationTest
       st.execute("INSERT INTO mgmt_targets VALUES ('02', 'h2', 'host')");
       st.execute("INSERT INTO mgmt_policies VALUES ('0A', 'Open Ports', 'host')");
       st.execute("INSERT INTO mgmt_current_violation (violation_guid, policy_guid, target_guid, collection_timestamp," +
-                 " violation_level) VALUES ('A1', '0A', '01', SYSDATE, 25)");
+                 " violation_level) VALUES (HEXTORAW('A1'), '0A', '01', SYSDATE, 25)");
       st.execute("INSERT INTO mgmt_current_violation (violation_guid, policy_guid, target_guid, collection_timestamp," +
-                 " violation_level) VALUES ('A2', '0A', '01', SYSDATE, 20)");
+                 " violation_level) VALUES (HEXTORAW('A2'), '0A', '01', SYSDATE, 20)");
       st.execute("INSERT INTO mgmt_current_violation (violation_guid, policy_guid, target_guid, collection_timestamp," +
-                 " violation_level) VALUES ('A3', '0A', '02', SYSDATE, 25)");
+                 " violation_level) VALUES (HEXTORAW('A3'), '0A', '02', SYSDATE, 25)");
     }
     EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService() {
       public Connection getConnection(HttpServletRequest req)
@@ -102,16 +102,17 @@ public class PolicyIntegrationTest
       List<Map<String, Object>> rows = (List<Map<String, Object>>)reqAttrs.get("policyViolations");
       assertEquals(1, rows.size());
       assertEquals("Open Ports", rows.get(0).get("policy_name"));
+      assertEquals("A1", ((String)rows.get(0).get("violation_guid")).toUpperCase());
 
       query.put("event", "ok");
-      query.put("violationGuid", "A1");
+      query.put("violationGuid", rows.get(0).get("violation_guid"));
       PageHandler exempt = PageHandlerManager.getInstance(ctx).getPageHandler("ecm/policy/policyViolExempt");
       PageForward forward = exempt.handleRequest("ecm/policy/policyViolExempt", new HashMap(), query, ctx, request, null);
       assertEquals("ecm/policy/policyViolations", forward.getPath());
       ResultSet rs = conn.createStatement().executeQuery(
-        "SELECT violation_guid FROM mgmt_current_violation WHERE exempt_code = 1");
+        "SELECT RAWTOHEX(violation_guid) FROM mgmt_current_violation WHERE exempt_code = 1");
       assertTrue(rs.next());
-      assertEquals("A1", rs.getString(1));
+      assertEquals("A1", rs.getString(1).toUpperCase());
     }
     finally
     {
