@@ -10,6 +10,7 @@
 package oracle.sysman.core.model.message;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -28,6 +29,8 @@ public class ConfMessageTemplateObj extends EMObject
   private ConfirmationData m_confirmationData;
   private String m_listenerName;
   private HashMap m_checkBoxData = new HashMap();
+  /** What the command that opened the dialog leaves for the listener (the target, ...). */
+  private Map<String, Object> m_messageData;
 
   /** Sets what the dialog shows and who gets the answer; the check box values start empty. */
   public void setConfirmation(ConfirmationData data, String listenerName)
@@ -40,6 +43,16 @@ public class ConfMessageTemplateObj extends EMObject
   public ConfirmationData getConfirmationData()
   {
     return m_confirmationData;
+  }
+
+  public Map<String, Object> getMessageData()
+  {
+    return m_messageData;
+  }
+
+  public void setMessageData(Map<String, Object> messageData)
+  {
+    m_messageData = messageData;
   }
 
   /** The dialog's check box values by check box id, as the dialog sets them. */
