@@ -10,6 +10,7 @@ import javax.management.ObjectName;
 
 import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
+import oracle.sysman.emai.model.bi.mbean.SchedulerAssistant;
 
 public interface InstanceModel
 {
@@ -34,4 +35,6 @@ public interface InstanceModel
     public PresentationAssistant getPresentationAssistant();
 
     public PerformanceAssistant getPerformanceAssistant();
+
+    public SchedulerAssistant getSchedulerAssistant();
 }
