@@ -9,7 +9,9 @@ package oracle.sysman.emai.model.bi;
 import javax.management.ObjectName;
 
 import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
+import oracle.sysman.emai.model.bi.mbean.PresServerAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
+import oracle.sysman.emai.model.bi.mbean.RepositoryAssistant;
 import oracle.sysman.emai.model.bi.mbean.SchedulerAssistant;
 
 public interface InstanceModel
@@ -37,4 +39,8 @@ public interface InstanceModel
     public PerformanceAssistant getPerformanceAssistant();
 
     public SchedulerAssistant getSchedulerAssistant();
+
+    public RepositoryAssistant getRepositoryAssistant();
+
+    public PresServerAssistant getPresServerAssistant();
 }
