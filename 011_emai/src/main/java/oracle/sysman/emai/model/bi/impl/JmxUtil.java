@@ -4,7 +4,13 @@
  */
 package oracle.sysman.emai.model.bi.impl;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import javax.management.Attribute;
+import javax.management.Descriptor;
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -59,6 +65,61 @@ public class JmxUtil {
 		}
 		catch (Exception e) {
 			throw new ModelException("Cannot query " + pattern, e);
+		}
+	}
+
+	public Object invoke(ObjectName mbean, String operation, Object[] params, String[] signature) throws ModelException {
+		try {
+			return mbeanServerConnection.invoke(mbean, operation, params, signature);
+		}
+		catch (Exception e) {
+			throw new ModelException("Cannot invoke " + mbean + "." + operation, e);
+		}
+	}
+
+	/**
+	 * @return the maxValue of the attribute's descriptor, or Integer.MAX_VALUE when it declares none
+	 */
+	public int getAttributeMaxValue(ObjectName mbean, String attribute) throws ModelException {
+		Object max = getDescriptorField(mbean, attribute, "maxValue");
+		if (max == null)
+			return Integer.MAX_VALUE;
+		return max instanceof Number ? ((Number) max).intValue() : Integer.parseInt(max.toString());
+	}
+
+	/**
+	 * @return the legalValues of the attribute's descriptor as strings, empty when it declares none
+	 */
+	public List<String> getAttributeLegalValues(ObjectName mbean, String attribute) throws ModelException {
+		return toStringList(getDescriptorField(mbean, attribute, "legalValues"));
+	}
+
+	/**
+	 * @return the elements of an array or collection value as strings; empty for any other value
+	 */
+	public static List<String> toStringList(Object values) {
+		List<String> list = new ArrayList<String>();
+		if (values instanceof Object[])
+			for (Object value : (Object[]) values)
+				list.add(String.valueOf(value));
+		else if (values instanceof Collection)
+			for (Object value : (Collection<?>) values)
+				list.add(String.valueOf(value));
+		return list;
+	}
+
+	private Object getDescriptorField(ObjectName mbean, String attribute, String field) throws ModelException {
+		try {
+			for (MBeanAttributeInfo info : mbeanServerConnection.getMBeanInfo(mbean).getAttributes()) {
+				if (info.getName().equals(attribute)) {
+					Descriptor descriptor = info.getDescriptor();
+					return descriptor == null ? null : descriptor.getFieldValue(field);
+				}
+			}
+			return null;
+		}
+		catch (Exception e) {
+			throw new ModelException("Cannot read the descriptor of " + mbean + "." + attribute, e);
 		}
 	}
 }

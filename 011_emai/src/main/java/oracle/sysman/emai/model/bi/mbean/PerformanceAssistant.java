@@ -8,9 +8,6 @@
  */
 package oracle.sysman.emai.model.bi.mbean;
 
-import javax.management.Descriptor;
-import javax.management.MBeanAttributeInfo;
-
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emai.model.bi.InstanceModel;
 import oracle.sysman.emai.model.bi.ModelException;
@@ -78,21 +75,12 @@ public class PerformanceAssistant extends Assistant
   {
     try
     {
-      for (MBeanAttributeInfo info : getJmxUtil().getMBeanServerConnection().getMBeanInfo(getMBean()).getAttributes())
-      {
-        if (!info.getName().equals(attribute))
-          continue;
-        Descriptor descriptor = info.getDescriptor();
-        Object max = descriptor == null ? null : descriptor.getFieldValue("maxValue");
-        if (max != null)
-          return max instanceof Number ? ((Number) max).intValue() : Integer.parseInt(max.toString());
-      }
+      return getJmxUtil().getAttributeMaxValue(getMBean(), attribute);
     }
-    catch (Exception e)
+    catch (ModelException e)
     {
       throw new RuntimeException("Cannot read the bounds of " + attribute, e);
     }
-    return Integer.MAX_VALUE;
   }
 
   @Override

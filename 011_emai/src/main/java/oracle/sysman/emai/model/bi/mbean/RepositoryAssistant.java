@@ -74,16 +74,8 @@ public class RepositoryAssistant extends Assistant
       {
         throw new ModelException("Cannot read the repository file " + uploadedRepository, e);
       }
-      try
-      {
-        getJmxUtil().getMBeanServerConnection().invoke(getMBean(), UPLOAD_OPERATION,
-                                                       new Object[] { rpd, repositoryPassword },
-                                                       new String[] { byte[].class.getName(), String.class.getName() });
-      }
-      catch (Exception e)
-      {
-        throw new ModelException("Cannot upload the repository to " + getMBean(), e);
-      }
+      getJmxUtil().invoke(getMBean(), UPLOAD_OPERATION, new Object[] { rpd, repositoryPassword },
+                          new String[] { byte[].class.getName(), String.class.getName() });
       uploadRepository = false;
       uploadedRepository = null;
       repositoryName = (String) getJmxUtil().getAttribute(getMBean(), REPOSITORY_NAME);

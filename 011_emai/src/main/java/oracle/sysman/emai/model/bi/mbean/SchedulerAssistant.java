@@ -8,12 +8,7 @@
  */
 package oracle.sysman.emai.model.bi.mbean;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-
-import javax.management.Descriptor;
-import javax.management.MBeanAttributeInfo;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emai.model.bi.InstanceModel;
@@ -72,53 +67,16 @@ public class SchedulerAssistant extends Assistant
   public List<String> getValidDatabases()
     throws ModelException
   {
-    List<String> databases = new ArrayList<String>();
-    try
-    {
-      for (MBeanAttributeInfo info : getJmxUtil().getMBeanServerConnection().getMBeanInfo(getMBean()).getAttributes())
-      {
-        if (!info.getName().equals(DATABASE))
-          continue;
-        Descriptor descriptor = info.getDescriptor();
-        Object legal = descriptor == null ? null : descriptor.getFieldValue("legalValues");
-        if (legal instanceof Collection)
-          for (Object value : (Collection<?>) legal)
-            databases.add(String.valueOf(value));
-        else if (legal instanceof Object[])
-          for (Object value : (Object[]) legal)
-            databases.add(String.valueOf(value));
-      }
-    }
-    catch (Exception e)
-    {
-      throw new ModelException("Cannot read the legal values of " + getMBean() + "." + DATABASE, e);
-    }
-    return databases;
+    return getJmxUtil().getAttributeLegalValues(getMBean(), DATABASE);
   }
 
   /** The call interfaces the scheduler offers for the database type. */
   public List<String> getCallInterfacesForDatabaseType(String databaseType)
     throws ModelException
   {
-    Object result;
-    try
-    {
-      result = getJmxUtil().getMBeanServerConnection().invoke(getMBean(), CALL_INTERFACES_OPERATION,
-                                                              new Object[] { databaseType },
-                                                              new String[] { String.class.getName() });
-    }
-    catch (Exception e)
-    {
-      throw new ModelException("Cannot read the call interfaces of " + databaseType + " from " + getMBean(), e);
-    }
-    List<String> callInterfaces = new ArrayList<String>();
-    if (result instanceof Object[])
-      for (Object value : (Object[]) result)
-        callInterfaces.add(String.valueOf(value));
-    else if (result instanceof Collection)
-      for (Object value : (Collection<?>) result)
-        callInterfaces.add(String.valueOf(value));
-    return callInterfaces;
+    return JmxUtil.toStringList(getJmxUtil().invoke(getMBean(), CALL_INTERFACES_OPERATION,
+                                                    new Object[] { databaseType },
+                                                    new String[] { String.class.getName() }));
   }
 
   public String getDatabase()
