@@ -2,7 +2,7 @@
 package oracle.soa.management.facade;
 
 public interface Sensor {
-    enum SensorDataType { STRING, NUMBER, DATE, DATE_TIME, XML }
+    enum SensorDataType { STRING, NUMERIC, DATE, DATE_TIME, XML }
 
     String getName();
     SensorDataType getDataType();
