@@ -8,6 +8,7 @@ package oracle.sysman.emai.model.bi;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.emai.model.bi.mbean.LogAssistant;
 import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresServerAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
@@ -43,4 +44,6 @@ public interface InstanceModel
     public RepositoryAssistant getRepositoryAssistant();
 
     public PresServerAssistant getPresServerAssistant();
+
+    public LogAssistant getLogAssistant();
 }
