@@ -44,6 +44,13 @@ public class ApplicationManager
     register(m_viewObjectNames, viewId, names);
   }
 
+  /** The object names registered for the view, in registration order; empty for an unknown view. */
+  public synchronized List<String> getEMObjectNamesForView(String viewId)
+  {
+    List<String> names = m_viewObjectNames.get(viewId);
+    return (names == null) ? new ArrayList<String>() : new ArrayList<String>(names);
+  }
+
   public void registerEMObjectNamesForRegion(String regionId, String[] names)
   {
     register(m_regionObjectNames, regionId, names);

@@ -1,8 +1,13 @@
 package oracle.sysman.emSDK.model.util;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.model.binding.DCDataControl;
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.model.EMObject;
 
 /**
@@ -53,5 +58,24 @@ public class EMObjectUtil
       return null;
     UIViewRoot root = fc.getViewRoot();
     return (root == null) ? null : root.getViewId();
+  }
+
+  /**
+   * The data controls among the objects registered for the view being served, as they stand;
+   * empty outside a faces request.
+   */
+  public static List<DCDataControl> getDataControlsForCurrentView()
+  {
+    List<DCDataControl> controls = new ArrayList<DCDataControl>();
+    String viewId = getViewId();
+    if (viewId == null)
+      return controls;
+    for (String name : ApplicationManager.getInstance().getEMObjectNamesForView(viewId))
+    {
+      Object obj = getEMObject(name, true);
+      if (obj instanceof DCDataControl)
+        controls.add((DCDataControl)obj);
+    }
+    return controls;
   }
 }
