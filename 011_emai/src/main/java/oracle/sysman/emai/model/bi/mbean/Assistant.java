@@ -221,6 +221,27 @@ public abstract class Assistant
   }
 
 
+  /** The attribute of the assistant's MBean as an int, 0 when it has no value. */
+  protected int readInt(String attribute)
+    throws ModelException
+  {
+    Object value = getJmxUtil().getAttribute(getMBean(), attribute);
+    return value == null ? 0 : ((Number) value).intValue();
+  }
+
+  /** The maxValue of the attribute's descriptor, or Integer.MAX_VALUE when it declares none. */
+  protected int readMax(String attribute)
+  {
+    try
+    {
+      return getJmxUtil().getAttributeMaxValue(getMBean(), attribute);
+    }
+    catch (ModelException e)
+    {
+      throw new RuntimeException("Cannot read the bounds of " + attribute, e);
+    }
+  }
+
   /**
    * Returns the InstanceModel.
    * @return instanceModel

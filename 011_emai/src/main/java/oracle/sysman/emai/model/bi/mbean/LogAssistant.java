@@ -80,31 +80,11 @@ public class LogAssistant extends Assistant
     userLogFormat = readString(USER_LOG_FORMAT);
   }
 
-  private int readInt(String attribute)
-    throws ModelException
-  {
-    Object value = getJmxUtil().getAttribute(getMBean(), attribute);
-    return value == null ? 0 : ((Number) value).intValue();
-  }
-
   private String readString(String attribute)
     throws ModelException
   {
     Object value = getJmxUtil().getAttribute(getMBean(), attribute);
     return value == null ? null : value.toString();
-  }
-
-  private int readMax(String attribute)
-  {
-    performLazyInitializeSettings();
-    try
-    {
-      return getJmxUtil().getAttributeMaxValue(getMBean(), attribute);
-    }
-    catch (ModelException e)
-    {
-      throw new RuntimeException("Cannot read the bounds of " + attribute, e);
-    }
   }
 
   @Override

@@ -63,26 +63,6 @@ public class PerformanceAssistant extends Assistant
     globalCacheStorageUnits = (String) getJmxUtil().getAttribute(getMBean(), GLOBAL_CACHE_UNITS);
   }
 
-  private int readInt(String attribute)
-    throws ModelException
-  {
-    Object value = getJmxUtil().getAttribute(getMBean(), attribute);
-    return value == null ? 0 : ((Number) value).intValue();
-  }
-
-  /** The maxValue of the attribute's descriptor, or Integer.MAX_VALUE when it declares none. */
-  private int readMax(String attribute)
-  {
-    try
-    {
-      return getJmxUtil().getAttributeMaxValue(getMBean(), attribute);
-    }
-    catch (ModelException e)
-    {
-      throw new RuntimeException("Cannot read the bounds of " + attribute, e);
-    }
-  }
-
   @Override
   public void save()
     throws ModelException
