@@ -8,9 +8,6 @@
  */
 package oracle.sysman.emai.model.bi.mbean;
 
-import javax.management.Descriptor;
-import javax.management.MBeanAttributeInfo;
-
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emai.model.bi.InstanceModel;
 import oracle.sysman.emai.model.bi.ModelException;
@@ -64,35 +61,6 @@ public class PerformanceAssistant extends Assistant
     globalCacheStoragePath = (String) getJmxUtil().getAttribute(getMBean(), GLOBAL_CACHE_PATH);
     globalCacheStorageSize = readInt(GLOBAL_CACHE_SIZE);
     globalCacheStorageUnits = (String) getJmxUtil().getAttribute(getMBean(), GLOBAL_CACHE_UNITS);
-  }
-
-  private int readInt(String attribute)
-    throws ModelException
-  {
-    Object value = getJmxUtil().getAttribute(getMBean(), attribute);
-    return value == null ? 0 : ((Number) value).intValue();
-  }
-
-  /** The maxValue of the attribute's descriptor, or Integer.MAX_VALUE when it declares none. */
-  private int readMax(String attribute)
-  {
-    try
-    {
-      for (MBeanAttributeInfo info : getJmxUtil().getMBeanServerConnection().getMBeanInfo(getMBean()).getAttributes())
-      {
-        if (!info.getName().equals(attribute))
-          continue;
-        Descriptor descriptor = info.getDescriptor();
-        Object max = descriptor == null ? null : descriptor.getFieldValue("maxValue");
-        if (max != null)
-          return max instanceof Number ? ((Number) max).intValue() : Integer.parseInt(max.toString());
-      }
-    }
-    catch (Exception e)
-    {
-      throw new RuntimeException("Cannot read the bounds of " + attribute, e);
-    }
-    return Integer.MAX_VALUE;
   }
 
   @Override
