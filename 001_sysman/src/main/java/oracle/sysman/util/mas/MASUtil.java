@@ -1,0 +1,35 @@
+/*
+ * Configuration transactions on MAS, the management application server: changes made through its
+ * MBeans between beginTransaction and commitTransaction take effect together, or not at all after
+ * rollbackTransaction. The transaction is held by the MBean TRANSACTION_MBEAN for the connection.
+ */
+package oracle.sysman.util.mas;
+
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+
+public class MASUtil
+{
+  /** Name of the MAS MBean that holds the configuration transaction. */
+  public static final String TRANSACTION_MBEAN = "oracle.sysman:type=MASTransaction";
+
+  public static void beginTransaction(MBeanServerConnection conn) throws Exception
+  {
+    invoke(conn, "beginTransaction");
+  }
+
+  public static void commitTransaction(MBeanServerConnection conn) throws Exception
+  {
+    invoke(conn, "commitTransaction");
+  }
+
+  public static void rollbackTransaction(MBeanServerConnection conn) throws Exception
+  {
+    invoke(conn, "rollbackTransaction");
+  }
+
+  private static void invoke(MBeanServerConnection conn, String operation) throws Exception
+  {
+    conn.invoke(new ObjectName(TRANSACTION_MBEAN), operation, new Object[] {}, new String[] {});
+  }
+}
