@@ -33,7 +33,7 @@ import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
-import oracle.sysman.emdrep.dmu.DMUException;
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import oracle.sysman.emdrep.dmu.DMUManager;
 import oracle.sysman.eml.app.ContextInitializer;
 import oracle.sysman.util.jdbc.JDBCUtil;

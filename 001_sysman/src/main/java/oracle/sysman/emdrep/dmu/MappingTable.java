@@ -10,6 +10,7 @@
  */
 package oracle.sysman.emdrep.dmu;
 
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.sql.Connection;

@@ -10,6 +10,7 @@
  */
 package oracle.sysman.emdrep.dmu;
 
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.PrintWriter;

@@ -5,6 +5,7 @@
  */
 package oracle.sysman.emdrep.dmu;
 
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import java.util.HashMap;
 
 public class MappingTableRetrievalException extends DMUException

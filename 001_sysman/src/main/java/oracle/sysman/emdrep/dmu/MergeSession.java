@@ -10,6 +10,7 @@
  */
 package oracle.sysman.emdrep.dmu;
 
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;

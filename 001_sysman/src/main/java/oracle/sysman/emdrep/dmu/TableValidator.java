@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.dmu;
 
+import oracle.sysman.emdrep.dmu.api.DMUException;
+
 /**
  * Interface used to validate the content of tables
  */

@@ -8,6 +8,7 @@
  */
 package oracle.sysman.emdrep.dmu;
 
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.Queue;

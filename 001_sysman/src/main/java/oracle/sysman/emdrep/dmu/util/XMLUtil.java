@@ -19,7 +19,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import oracle.sysman.emdrep.dmu.DMUException;
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import oracle.sysman.emdrep.schemamanager.EMLoggingManager;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
