@@ -18,6 +18,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.logging.Logger;
 
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import oracle.sysman.emdrep.dmu.api.IMergingContext;
 import oracle.sysman.emdrep.dmu.api.ITable;
 import oracle.sysman.emdrep.dmu.jaxb.ConstructMappingBaseType;

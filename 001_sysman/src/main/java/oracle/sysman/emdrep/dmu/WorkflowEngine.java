@@ -36,6 +36,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
+import oracle.sysman.emdrep.dmu.api.DMUException;
 import oracle.sysman.emdrep.dmu.api.IConstructMapping;
 import oracle.sysman.emdrep.dmu.api.ICustomMerge;
 import oracle.sysman.emdrep.dmu.api.IMergingContext;

@@ -7,6 +7,7 @@ package oracle.sysman.emdrep.dmu.api;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.ArrayList;
 
 public class DMUException extends Exception 
 {
@@ -16,6 +17,7 @@ public class DMUException extends Exception
 	protected Mode m_mode;
 	protected Throwable causedBy = null;
 	protected String m_message = null;
+	protected ArrayList<Throwable> m_exceptions = null;
 	
  	/* Constructor */
 	public DMUException(Mode mode)
@@ -33,6 +35,31 @@ public class DMUException extends Exception
 		m_message = message;
 	}
 	
+	public DMUException() {
+	}
+
+	public DMUException(String message) {
+		m_message = message;
+	}
+
+	public DMUException(Throwable exception) {
+		causedBy = exception;
+	}
+
+	public DMUException(String message, Throwable exception) {
+		m_message = message;
+		causedBy = exception;
+	}
+
+	/** The exceptions of parallel tasks that this one reports together. */
+	public ArrayList<Throwable> getExceptions() {
+		return m_exceptions;
+	}
+
+	public void setExceptions(ArrayList<Throwable> exceptions) {
+		m_exceptions = exceptions;
+	}
+
 	protected void resetMessage(String message){
 		m_message = message;
 	}
