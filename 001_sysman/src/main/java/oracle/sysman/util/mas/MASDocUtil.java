@@ -34,6 +34,17 @@ public class MASDocUtil
   }
 
   /**
+   * Stores the content of localFile in MAS as the document, of the component's default type.
+   */
+  public static void saveDocument(MBeanServerConnection conn, String oracleHome, String instanceHome,
+                                  String compType, String docName, String serviceName,
+                                  String localFile)
+    throws Exception
+  {
+    saveDocument(conn, oracleHome, instanceHome, compType, docName, serviceName, localFile, "");
+  }
+
+  /**
    * Stores the content of localFile in MAS as the document, of the given document type ("" for
    * the component's default).
    */
