@@ -1,16 +1,10 @@
 /*
- * A job command that runs long enough to be stopped while it runs: stopCommand asks the running
- * command with this name and these parameters to end.
+ * Marks a job command that runs long enough to be stopped while it runs. The interface has no
+ * methods: a command that can be stopped implements StoppableJobCommand as well, and the job
+ * worker calls its stopCommand.
  */
 package oracle.sysman.emSDK.job;
 
-import java.util.Map;
-
-import oracle.sysman.emSDK.job.model.StructuredObject;
-
 public interface LongRunningCommand
 {
-  void stopCommand(CommandManager manager, String commandName,
-                   Map<String, StructuredObject> commandParameters)
-    throws AbortException;
 }

@@ -6,7 +6,7 @@ package oracle.sysman.emSDK.job.dtd;
 
 import org.xml.sax.SAXException;
 
-public class Target implements oracle.sysman.emSDK.job.model.Target
+public class Target implements oracle.sysman.emSDK.job.model.Target, Cloneable
 {
   private String m_name;
   private String m_type;
@@ -45,6 +45,19 @@ public class Target implements oracle.sysman.emSDK.job.model.Target
     if (type == null || type.length() == 0)
       throw new SAXException("A target needs a type");
     m_type = type;
+  }
+
+  @Override
+  public Object clone()
+  {
+    try
+    {
+      return super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new InternalError(e.toString());
+    }
   }
 
   @Override

@@ -4,7 +4,7 @@
  */
 package oracle.sysman.emSDK.job.model;
 
-public class JobTarget implements Target
+public class JobTarget implements Target, Cloneable
 {
   private final String m_name;
   private final String m_type;
@@ -42,6 +42,19 @@ public class JobTarget implements Target
   {
     return (m_name == null ? 0 : m_name.hashCode()) * 31 +
            (m_type == null ? 0 : m_type.hashCode());
+  }
+
+  @Override
+  public Object clone()
+  {
+    try
+    {
+      return super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new InternalError(e.toString());
+    }
   }
 
   @Override

@@ -8,4 +8,9 @@ public interface Target
   String getName();
 
   String getType();
+
+  /**
+   * A copy of this target.
+   */
+  Object clone();
 }
