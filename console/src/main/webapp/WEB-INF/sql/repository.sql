@@ -116,3 +116,69 @@ CREATE TABLE mgmt$events (
   source_obj_name   VARCHAR2(256),
   source_obj_owner  VARCHAR2(256)
 );
+
+-- Jobs and the job types they run. A multi-task job runs a hidden job type of its own
+-- (JobTypeJdbcRegister writes it, JobTypeReader reads it back for JobManager.getMultiTaskJob):
+-- the execution plan holds one row per step set or nested job, placed by parent and order and
+-- linked to the step it follows (edge 7 on success, 8 on failure) and to its abort step; the
+-- nested jobs' targets and parameters hang off the step name, and parameters that take their
+-- value from a job parameter name it in value_of.
+CREATE TABLE mgmt_job (
+  job_id    RAW(16) PRIMARY KEY,
+  job_name  VARCHAR2(64) NOT NULL,
+  job_owner VARCHAR2(256) NOT NULL,
+  job_type  VARCHAR2(32) NOT NULL
+);
+
+CREATE TABLE mgmt_job_type_info (
+  job_type_id       RAW(16) PRIMARY KEY,
+  job_type          VARCHAR2(32) NOT NULL,
+  job_type_category NUMBER DEFAULT 0
+);
+
+CREATE TABLE mgmt_job_single_target_types (
+  job_type_id        RAW(16) NOT NULL,
+  single_target_type VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_job_execplan (
+  job_type_id      RAW(16) NOT NULL,
+  step_name        VARCHAR2(64) NOT NULL,
+  step_type        NUMBER NOT NULL,
+  parent_step_name VARCHAR2(64),
+  step_order       NUMBER DEFAULT 0,
+  command_name     VARCHAR2(64),
+  target_type      VARCHAR2(64),
+  origin_step_name VARCHAR2(64),
+  edge_type        NUMBER DEFAULT 0,
+  abort_step_name  VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_nested_job_targets (
+  job_type_id RAW(16) NOT NULL,
+  step_name   VARCHAR2(64) NOT NULL,
+  step_type   NUMBER,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_job_step_params (
+  job_type_id    RAW(16) NOT NULL,
+  step_name      VARCHAR2(64) NOT NULL,
+  param_name     VARCHAR2(64) NOT NULL,
+  parameter_type NUMBER NOT NULL,
+  encrypted      NUMBER(1) DEFAULT 0,
+  scalar_value   VARCHAR2(4000),
+  vector_value   VARCHAR2(4000) ARRAY,
+  value_of       VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_job_parameter (
+  job_id         RAW(16) NOT NULL,
+  execution_id   RAW(16) NOT NULL,
+  parameter_name VARCHAR2(64) NOT NULL,
+  parameter_type NUMBER NOT NULL,
+  encrypted      NUMBER(1) DEFAULT 0,
+  scalar_value   VARCHAR2(4000),
+  vector_value   VARCHAR2(4000) ARRAY
+);
