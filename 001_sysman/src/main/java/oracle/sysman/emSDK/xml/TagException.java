@@ -2,7 +2,7 @@
  * Reports a job type XML element whose attributes are wrong: a required attribute that is absent,
  * or one whose value the element does not accept. Both helpers always throw.
  */
-package oracle.sysman.emSDK.job.dtd;
+package oracle.sysman.emSDK.xml;
 
 import org.xml.sax.SAXException;
 
