@@ -45,12 +45,19 @@ public class JobUtil
                                              HttpServletRequest request, Locale locale)
     throws SQLException
   {
-    Timestamp utc = rs.getTimestamp(timeIndex);
-    if (utc == null)
-      return null;
-    String region = rs.getString(regionIndex);
     if (locale == null)
       locale = (request == null) ? NLSUtil.getClientLocale() : NLSUtil.getClientLocale(request);
+    return getFormattedReposUTCDate(rs.getTimestamp(timeIndex), rs.getString(regionIndex), locale);
+  }
+
+  /**
+   * A time the repository keeps in UTC, shown in the time zone region given, in the locale given.
+   * @return the formatted time, or null when the time is null
+   */
+  public static String getFormattedReposUTCDate(Timestamp utc, String region, Locale locale)
+  {
+    if (utc == null)
+      return null;
     Date instant = Date.from(utc.toLocalDateTime().toInstant(ZoneOffset.UTC));
     return NLSUtil.getFormattedDateWithTZ(locale, instant, region);
   }
