@@ -182,3 +182,21 @@ CREATE TABLE mgmt_job_parameter (
   scalar_value   VARCHAR2(4000),
   vector_value   VARCHAR2(4000) ARRAY
 );
+
+-- The executions of the jobs, with their status, and the targets each execution runs against
+-- (the jobs web service lists executions by job, target and status).
+CREATE TABLE mgmt_job_exec_summary (
+  job_id          RAW(16) NOT NULL,
+  execution_id    RAW(16) PRIMARY KEY,
+  status          NUMBER NOT NULL,
+  status_detail   NUMBER,
+  scheduled_time  DATE,
+  end_time        DATE,
+  timezone_region VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_job_target (
+  job_id       RAW(16) NOT NULL,
+  execution_id RAW(16) NOT NULL,
+  target_guid  RAW(16) NOT NULL
+);
