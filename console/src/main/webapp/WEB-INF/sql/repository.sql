@@ -199,6 +199,7 @@ CREATE TABLE mgmt_job_target (
   job_id       RAW(16) NOT NULL,
   execution_id RAW(16) NOT NULL,
   target_guid  RAW(16) NOT NULL
+);
 
 -- Policy rules (policy_type 2), their categories, their associations with targets (object_type 2),
 -- the last evaluation of each association, violations as collected (violation_type 3) and as they
