@@ -116,3 +116,20 @@ CREATE TABLE mgmt$events (
   source_obj_name   VARCHAR2(256),
   source_obj_owner  VARCHAR2(256)
 );
+
+-- Members of groups and systems, and the current availability of each target (the system dashboard,
+-- MntrSql.getAvailForGroup).
+CREATE TABLE mgmt_target_memberships (
+  composite_target_name VARCHAR2(256) NOT NULL,
+  composite_target_type VARCHAR2(64) NOT NULL,
+  composite_target_guid RAW(16),
+  member_target_name    VARCHAR2(256),
+  member_target_type    VARCHAR2(64),
+  member_target_guid    RAW(16) NOT NULL
+);
+
+CREATE TABLE mgmt_current_availability (
+  target_guid                RAW(16) PRIMARY KEY,
+  current_status             NUMBER NOT NULL,
+  start_collection_timestamp DATE
+);

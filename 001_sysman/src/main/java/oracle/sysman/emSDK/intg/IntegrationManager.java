@@ -41,6 +41,8 @@ public class IntegrationManager implements Service
   private final Map<String, URLGenerator> m_pageGenerators = new HashMap<String, URLGenerator>();
   private final Map<String, List<Object[]>> m_condPageGenerators = new HashMap<String, List<Object[]>>();
   private final Map<String, URLGenerator> m_targetGenerators = new HashMap<String, URLGenerator>();
+  /** Per target type: the version categories, their calculator and the generator serving them. */
+  private final Map<String, Object[]> m_versionedTargetGenerators = new HashMap<String, Object[]>();
   private final Map<String, List<Object[]>> m_relatedLinks = new HashMap<String, List<Object[]>>();
   private final Map<String, String[]> m_folderTypes = new HashMap<String, String[]>();
 
@@ -184,9 +186,30 @@ public class IntegrationManager implements Service
     setTargetURLGenerator(targetType, ug);
   }
 
+  /**
+   * The generator serves the targets of the type whose version category, as the calculator tells
+   * it, is one of the listed ones; the type's other targets keep its plain generator.
+   */
+  public synchronized void setTargetURLGenerator(String targetType, List<String> verCatList, VCCalculator calculator,
+                                                 URLGenerator ug)
+  {
+    m_versionedTargetGenerators.put(targetType, new Object[] { verCatList, calculator, ug });
+  }
+
   public synchronized URLGenerator getTargetURLGenerator(String targetType)
   {
     return m_targetGenerators.get(targetType);
+  }
+
+  /** The generator of the target's homepage: the one of its version category, else its type's. */
+  private synchronized URLGenerator getTargetURLGenerator(String targetType, Map properties)
+  {
+    Object[] versioned = m_versionedTargetGenerators.get(targetType);
+    Object targetName = (properties == null) ? null : properties.get("target");
+    if (versioned != null && targetName instanceof String &&
+        ((List)versioned[0]).contains(((VCCalculator)versioned[1]).getVersionCategory((String)targetName, targetType)))
+      return (URLGenerator)versioned[2];
+    return getTargetURLGenerator(targetType);
   }
 
   /**
@@ -214,7 +237,7 @@ public class IntegrationManager implements Service
     IntegrationManager im = getInstance(context);
     if (im == null)
       return null;
-    URLGenerator ug = im.getTargetURLGenerator(targetType);
+    URLGenerator ug = im.getTargetURLGenerator(targetType, properties);
     if (ug == null)
     {
       m_log.warn("No homepage URL generator for target type " + targetType);

@@ -6,13 +6,19 @@
  * (PageInfo.getFileName), so a handler that only sets request attributes returns
  * super.prepareData. filterPageProperties names the request
  * parameters that EMServlet moves into the page properties; keepSpecificPageProperties helps
- * subclasses copy the keys they keep.
+ * subclasses copy the keys they keep. The segments added to the page's path run along: each gets
+ * its context and bean first, its event handled before the page's and its data prepared after.
  */
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletContext;
@@ -20,26 +26,36 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.nav.LinkFactory;
+import oracle.sysman.emSDK.nav.LinkFactoryManager;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.eml.page.seg.PageSegmentInstance;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class PageHandler
 {
   private static final Log4jLogger s_log = Log4jLogger.getInstance(PageHandler.class);
-  /** The request attribute holding the page's segment contexts. */
-  public static final String PAGE_SEGMENT_CONTEXTS = "pageSegmentContexts";
+  /** The request attribute holding the page's segment contexts (a list, as PageSegmentHandler reads it). */
+  public static final String PAGE_SEGMENT_CONTEXTS = "oracle.sysman.emSDK.page.seg.pageSegmentContexts";
 
   public PageForward handleRequest(String path, Map properties, Map queryParams, ServletContext context,
                                    HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
     PageInfo pageInfo = new PageInfo(path, properties, queryParams, context, request, response);
-    request.setAttribute(PAGE_SEGMENT_CONTEXTS, instantiatePageSegmentContexts(path, request, response));
+    PageSegmentContext[] segments = instantiatePageSegmentContexts(path, request, response);
+    request.setAttribute(PAGE_SEGMENT_CONTEXTS,
+                         (segments == null) ? null : new ArrayList<PageSegmentContext>(Arrays.asList(segments)));
     PageForward forward = validate(pageInfo);
+    for (int i = 0; forward == null && segments != null && i < segments.length; i++)
+      forward = segmentHandler(context, segments[i]).handleEvent(segments[i]);
     if (forward == null)
       forward = handleEvent(pageInfo);
     if (forward == null)
       forward = prepareData(pageInfo);
+    for (int i = 0; forward == null && segments != null && i < segments.length; i++)
+      forward = segmentHandler(context, segments[i]).prepareData(segments[i]);
     // A handler that prepared its data but names no forward renders its page.
     if (forward == null)
     {
@@ -80,11 +96,68 @@ public class PageHandler
     return null;
   }
 
-  /** The segment contexts of the page; the base page has no segments (null). */
+  /**
+   * The segment contexts of the page: one for each segment PageHandlerManager added to the path,
+   * with the bean its handler supplies, updated from the request's form; null if it has none.
+   */
   protected PageSegmentContext[] instantiatePageSegmentContexts(String action, HttpServletRequest request,
                                                                 HttpServletResponse response)
   {
+    PageHandlerManager phm = PageHandlerManager.getInstance(request.getServletContext());
+    PageSegmentInstance[] instances = (phm == null) ? null : phm.getPageSegmentInstances(action);
+    if (instances == null)
+      return null;
+    PageSegmentContext[] contexts = new PageSegmentContext[instances.length];
+    for (int i = 0; i < instances.length; i++)
+    {
+      contexts[i] = new PageSegmentContext(request, response, instances[i].getPageSegmentType(),
+                                           instances[i].getPageSegmentInstanceName());
+      PageSegmentHandler psh = phm.getPageSegmentHandler(instances[i].getPageSegmentType());
+      contexts[i].setPageSegmentBean(psh.getPageSegmentBean(contexts[i], false));
+      psh.updateForm(contexts[i]);
+    }
+    return contexts;
+  }
+
+  private static PageSegmentHandler segmentHandler(ServletContext context, PageSegmentContext segment)
+  {
+    return PageHandlerManager.getInstance(context).getPageSegmentHandler(segment.getPageSegmentType());
+  }
+
+  /** The context of the page's segment of the type and instance name (null name: the unnamed one). */
+  protected PageSegmentContext getPageSegmentContext(HttpServletRequest request, String pageSegmentType,
+                                                     String pageSegmentInstanceName)
+  {
+    List contexts = (List)request.getAttribute(PAGE_SEGMENT_CONTEXTS);
+    for (int i = 0; contexts != null && i < contexts.size(); i++)
+    {
+      PageSegmentContext psc = (PageSegmentContext)contexts.get(i);
+      if (psc.getPageSegmentType().equals(pageSegmentType) &&
+          Objects.equals(psc.getPageSegmentInstanceName(), pageSegmentInstanceName))
+        return psc;
+    }
     return null;
+  }
+
+  /**
+   * The breadcrumb path of the page: the one the link factory responsible for the page's path
+   * gives; an empty path if none is.
+   */
+  public Link[] getNavigatorPath(PageInfo pageInfo)
+  {
+    LinkFactory factory =
+      LinkFactoryManager.getInstance(pageInfo.getServletContext()).getLinkFactoryOfLink(pageInfo.getPath());
+    if (factory == null)
+      return new Link[0];
+    Link link = new Link();
+    link.setName(pageInfo.getPath());
+    for (Iterator it = pageInfo.getProperties().entrySet().iterator(); it.hasNext();)
+    {
+      Map.Entry e = (Map.Entry)it.next();
+      if (e.getValue() instanceof String)
+        link.setProperty((String)e.getKey(), (String)e.getValue());
+    }
+    return factory.getNavigatorPath(pageInfo.getServletContext(), pageInfo.getServletRequest(), link);
   }
 
   /** The page's header, shown as its title; the base takes the "header" request attribute. */

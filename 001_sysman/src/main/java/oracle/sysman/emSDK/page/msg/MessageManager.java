@@ -31,6 +31,12 @@ public class MessageManager
   {
   }
 
+  /** The message manager of the request's session. */
+  public static MessageManager getInstance(HttpServletRequest request)
+  {
+    return getInstance(request.getSession());
+  }
+
   /** The message manager of the session, made on first use. */
   public static MessageManager getInstance(HttpSession session)
   {
