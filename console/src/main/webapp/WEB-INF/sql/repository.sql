@@ -133,3 +133,39 @@ CREATE TABLE mgmt_current_availability (
   current_status             NUMBER NOT NULL,
   start_collection_timestamp DATE
 );
+
+-- Metric alerts: the metrics, the current severity of each metric key of a target and the history of
+-- severities, and the parts of composite metric keys (the log file alerts page, LogFileAlertsSql:
+-- file name, match pattern and ignore pattern of the log file monitoring metric).
+CREATE TABLE mgmt_metrics (
+  metric_guid   RAW(16) NOT NULL,
+  metric_name   VARCHAR2(64) NOT NULL,
+  metric_column VARCHAR2(64),
+  target_type   VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_current_severity (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE,
+  severity_code        NUMBER,
+  message              VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_severity (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE,
+  severity_code        NUMBER,
+  message              VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_metrics_composite_keys (
+  target_guid     RAW(16) NOT NULL,
+  composite_key   VARCHAR2(256) NOT NULL,
+  key_part1_value VARCHAR2(256),
+  key_part2_value VARCHAR2(256),
+  key_part3_value VARCHAR2(256)
+);

@@ -20,4 +20,14 @@ public class DynamicImageContext
     m_request = request;
     m_response = response;
   }
+
+  public ServletContext getServletContext()
+  {
+    return m_context;
+  }
+
+  public HttpServletRequest getHttpServletRequest()
+  {
+    return m_request;
+  }
 }

@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.img.ImageFactoryManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -79,6 +80,7 @@ public class PageRequest
     ServiceUtil.initService(context, PageHandlerManager.SERVICE_NAME, PageHandlerManager.class.getName());
     ServiceUtil.initService(context, IntegrationManager.SERVICE_NAME, IntegrationManager.class.getName());
     ServiceUtil.initService(context, CacheManager.class.getName(), CacheManager.class.getName());
+    ServiceUtil.initService(context, ImageFactoryManager.SERVICE_NAME, ImageFactoryManager.class.getName());
   }
 
   /** Requests go to the repository through this connection. */

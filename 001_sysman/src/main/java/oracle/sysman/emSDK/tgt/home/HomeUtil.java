@@ -1,5 +1,6 @@
 /*
- * Helpers of the target home pages: the repository connection of the request.
+ * Helpers of the target home pages: the repository connection of the request, and the name under
+ * which a home page keeps the state of one of its alert tables in the session cache.
  */
 package oracle.sysman.emSDK.tgt.home;
 
@@ -20,5 +21,11 @@ public class HomeUtil
     ConnectionService connSrv =
       (ConnectionService)ServiceUtil.getService(request.getServletContext(), ConnectionService.class.getName());
     return connSrv.getConnection(request);
+  }
+
+  /** The session cache name of the alerts table of the target's home page at the path. */
+  public static String getAlertsTableCacheName(String path, String targetName, String targetType, String tableName)
+  {
+    return HomeUtil.class.getName() + ":" + path + ":" + targetName + ":" + targetType + ":" + tableName;
   }
 }
