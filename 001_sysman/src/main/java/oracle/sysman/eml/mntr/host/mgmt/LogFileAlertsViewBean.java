@@ -18,12 +18,12 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.mntr.util.ColumnInfo;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.mntr.util.NamedStringComparator;
+import oracle.sysman.eml.mntr.util.TimestampComparator;
 
 public class LogFileAlertsViewBean implements Serializable
 {
@@ -49,7 +49,9 @@ public class LogFileAlertsViewBean implements Serializable
     m_rows = new GenDataObjectList(true);
     ColumnInfo[] columns = new ColumnInfo[COLUMNS.length];
     for (int i = 0; i < COLUMNS.length; i++)
-      columns[i] = new ColumnInfo(COLUMNS[i], new ValueComparator(COLUMNS[i]), true);
+      columns[i] = new ColumnInfo(COLUMNS[i], COLUMNS[i].equals("CollTimestamp")
+                                              ? (Comparator)new TimestampComparator(COLUMNS[i])
+                                              : new NamedStringComparator(COLUMNS[i]), true);
     m_rows.setColumnInfo(columns);
   }
 
@@ -152,27 +154,5 @@ public class LogFileAlertsViewBean implements Serializable
       keys.add((cut < 0) ? rowKeys[i] : rowKeys[i].substring(0, cut));
     }
     return keys.toArray(new String[keys.size()]);
-  }
-
-  /** Orders rows by a field: times and other comparable values as such, the rest as text. */
-  private static class ValueComparator implements Comparator, Serializable
-  {
-    private final String m_name;
-    private final NamedStringComparator m_text;
-
-    ValueComparator(String name)
-    {
-      m_name = name;
-      m_text = new NamedStringComparator(name);
-    }
-
-    public int compare(Object o1, Object o2)
-    {
-      Object v1 = ((DataObject)o1).selectValue(null, m_name);
-      Object v2 = ((DataObject)o2).selectValue(null, m_name);
-      if (v1 instanceof Comparable && v2 != null && v1.getClass() == v2.getClass() && !(v1 instanceof String))
-        return ((Comparable)v1).compareTo(v2);
-      return m_text.compare(o1, o2);
-    }
   }
 }

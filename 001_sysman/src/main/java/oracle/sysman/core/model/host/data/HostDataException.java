@@ -1,0 +1,8 @@
+/*
+ * Thrown where the data of a host page cannot be had from the host's agent or the repository.
+ */
+package oracle.sysman.core.model.host.data;
+
+public class HostDataException extends Exception
+{
+}
