@@ -170,6 +170,131 @@ CREATE TABLE mgmt_metrics_composite_keys (
   key_part3_value VARCHAR2(256)
 );
 
+-- What the events console reads of an event beyond the filter's columns, and changes on it
+-- (EventManager.getEvents and its updates): message, impact, urgency, incident flag (ITIL type)
+-- and suppression.
+ALTER TABLE mgmt$events ADD (
+  msg            VARCHAR2(4000),
+  impact_code    NUMBER,
+  urgency_code   NUMBER,
+  itil_type      NUMBER,
+  suppress_type  NUMBER,
+  suppress_until TIMESTAMP
+);
+
+-- The annotations of events: users' comments and the system's telling of each change.
+CREATE TABLE em_event_annotations (
+  event_instance_id VARCHAR2(32) NOT NULL,
+  annotation_date   TIMESTAMP NOT NULL,
+  annotated_by      VARCHAR2(256),
+  annotation_type   VARCHAR2(32),
+  msg               VARCHAR2(4000),
+  msg_nlsid         VARCHAR2(64),
+  msg_params        VARCHAR2(1024),
+  resource_bundle   VARCHAR2(256),
+  hidden            NUMBER(1) DEFAULT 0
+);
+
+-- The values users give events for the custom attributes.
+CREATE TABLE em_event_custom_attr_values (
+  event_instance_id VARCHAR2(32) NOT NULL,
+  attr_name         VARCHAR2(64) NOT NULL,
+  attr_value        VARCHAR2(4000)
+);
+
+-- The events console views users save: a name, a label and the filter (serialized).
+CREATE TABLE em_event_views (
+  view_id   VARCHAR2(32) PRIMARY KEY,
+  view_name VARCHAR2(256),
+  label     VARCHAR2(256),
+  owner     VARCHAR2(256) NOT NULL,
+  filter    BLOB
+);
+
+-- Jobs and the job types they run. A multi-task job runs a hidden job type of its own
+-- (JobTypeJdbcRegister writes it, JobTypeReader reads it back for JobManager.getMultiTaskJob):
+-- the execution plan holds one row per step set or nested job, placed by parent and order and
+-- linked to the step it follows (edge 7 on success, 8 on failure) and to its abort step; the
+-- nested jobs' targets and parameters hang off the step name, and parameters that take their
+-- value from a job parameter name it in value_of.
+CREATE TABLE mgmt_job (
+  job_id    RAW(16) PRIMARY KEY,
+  job_name  VARCHAR2(64) NOT NULL,
+  job_owner VARCHAR2(256) NOT NULL,
+  job_type  VARCHAR2(32) NOT NULL
+);
+
+CREATE TABLE mgmt_job_type_info (
+  job_type_id       RAW(16) PRIMARY KEY,
+  job_type          VARCHAR2(32) NOT NULL,
+  job_type_category NUMBER DEFAULT 0
+);
+
+CREATE TABLE mgmt_job_single_target_types (
+  job_type_id        RAW(16) NOT NULL,
+  single_target_type VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_job_execplan (
+  job_type_id      RAW(16) NOT NULL,
+  step_name        VARCHAR2(64) NOT NULL,
+  step_type        NUMBER NOT NULL,
+  parent_step_name VARCHAR2(64),
+  step_order       NUMBER DEFAULT 0,
+  command_name     VARCHAR2(64),
+  target_type      VARCHAR2(64),
+  origin_step_name VARCHAR2(64),
+  edge_type        NUMBER DEFAULT 0,
+  abort_step_name  VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_nested_job_targets (
+  job_type_id RAW(16) NOT NULL,
+  step_name   VARCHAR2(64) NOT NULL,
+  step_type   NUMBER,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_job_step_params (
+  job_type_id    RAW(16) NOT NULL,
+  step_name      VARCHAR2(64) NOT NULL,
+  param_name     VARCHAR2(64) NOT NULL,
+  parameter_type NUMBER NOT NULL,
+  encrypted      NUMBER(1) DEFAULT 0,
+  scalar_value   VARCHAR2(4000),
+  vector_value   VARCHAR2(4000) ARRAY,
+  value_of       VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_job_parameter (
+  job_id         RAW(16) NOT NULL,
+  execution_id   RAW(16) NOT NULL,
+  parameter_name VARCHAR2(64) NOT NULL,
+  parameter_type NUMBER NOT NULL,
+  encrypted      NUMBER(1) DEFAULT 0,
+  scalar_value   VARCHAR2(4000),
+  vector_value   VARCHAR2(4000) ARRAY
+);
+
+-- The executions of the jobs, with their status, and the targets each execution runs against
+-- (the jobs web service lists executions by job, target and status).
+CREATE TABLE mgmt_job_exec_summary (
+  job_id          RAW(16) NOT NULL,
+  execution_id    RAW(16) PRIMARY KEY,
+  status          NUMBER NOT NULL,
+  status_detail   NUMBER,
+  scheduled_time  DATE,
+  end_time        DATE,
+  timezone_region VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_job_target (
+  job_id       RAW(16) NOT NULL,
+  execution_id RAW(16) NOT NULL,
+  target_guid  RAW(16) NOT NULL
+);
+
 -- Policy rules (policy_type 2), their categories, their associations with targets (object_type 2),
 -- the last evaluation of each association, violations as collected (violation_type 3) and as they
 -- stand, with their exemptions and comments: the policy pages (PolicyIntegration).
