@@ -117,6 +117,59 @@ CREATE TABLE mgmt$events (
   source_obj_owner  VARCHAR2(256)
 );
 
+-- Members of groups and systems, and the current availability of each target (the system dashboard,
+-- MntrSql.getAvailForGroup).
+CREATE TABLE mgmt_target_memberships (
+  composite_target_name VARCHAR2(256) NOT NULL,
+  composite_target_type VARCHAR2(64) NOT NULL,
+  composite_target_guid RAW(16),
+  member_target_name    VARCHAR2(256),
+  member_target_type    VARCHAR2(64),
+  member_target_guid    RAW(16) NOT NULL
+);
+
+CREATE TABLE mgmt_current_availability (
+  target_guid                RAW(16) PRIMARY KEY,
+  current_status             NUMBER NOT NULL,
+  start_collection_timestamp DATE
+);
+
+-- Metric alerts: the metrics, the current severity of each metric key of a target and the history of
+-- severities, and the parts of composite metric keys (the log file alerts page, LogFileAlertsSql:
+-- file name, match pattern and ignore pattern of the log file monitoring metric).
+CREATE TABLE mgmt_metrics (
+  metric_guid   RAW(16) NOT NULL,
+  metric_name   VARCHAR2(64) NOT NULL,
+  metric_column VARCHAR2(64),
+  target_type   VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_current_severity (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE,
+  severity_code        NUMBER,
+  message              VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_severity (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE,
+  severity_code        NUMBER,
+  message              VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_metrics_composite_keys (
+  target_guid     RAW(16) NOT NULL,
+  composite_key   VARCHAR2(256) NOT NULL,
+  key_part1_value VARCHAR2(256),
+  key_part2_value VARCHAR2(256),
+  key_part3_value VARCHAR2(256)
+);
+
 -- What the events console reads of an event beyond the filter's columns, and changes on it
 -- (EventManager.getEvents and its updates): message, impact, urgency, incident flag (ITIL type)
 -- and suppression.
