@@ -116,3 +116,68 @@ CREATE TABLE mgmt$events (
   source_obj_name   VARCHAR2(256),
   source_obj_owner  VARCHAR2(256)
 );
+
+-- The software library (provision.dlib.impl.EntityManagerImpl): directories, entities (a namespace
+-- and name, the entity's URN), their revisions (working copies have working_copy 1), and the
+-- attachments and notes of revisions.
+CREATE TABLE mgmt_swlib_directories (
+  dir_guid        VARCHAR2(32) PRIMARY KEY,
+  parent_guid     VARCHAR2(32),
+  name            VARCHAR2(256) NOT NULL,
+  display_name    VARCHAR2(256),
+  description     VARCHAR2(1024),
+  owner           VARCHAR2(256),
+  is_private      NUMBER(1) DEFAULT 0,
+  oracle_authored NUMBER(1) DEFAULT 0
+);
+
+CREATE TABLE mgmt_swlib_entities (
+  namespace    VARCHAR2(256) NOT NULL,
+  name         VARCHAR2(256) NOT NULL,
+  entity_type  VARCHAR2(16) NOT NULL,
+  dir_guid     VARCHAR2(32),
+  display_name VARCHAR2(256),
+  description  VARCHAR2(1024),
+  owner        VARCHAR2(256),
+  is_private   NUMBER(1) DEFAULT 0,
+  visibility   VARCHAR2(16) DEFAULT 'PUBLIC',
+  last_updated TIMESTAMP,
+  PRIMARY KEY (namespace, name)
+);
+
+CREATE TABLE mgmt_swlib_entity_revs (
+  namespace     VARCHAR2(256) NOT NULL,
+  name          VARCHAR2(256) NOT NULL,
+  revision      NUMBER NOT NULL,
+  working_copy  NUMBER(1) DEFAULT 0,
+  status        VARCHAR2(16),
+  upload_status VARCHAR2(16),
+  maturity      VARCHAR2(16),
+  is_template   NUMBER(1) DEFAULT 0,
+  deployable    NUMBER(1) DEFAULT 1,
+  parent_urn    VARCHAR2(512),
+  command       VARCHAR2(4000),
+  interpreter   VARCHAR2(256),
+  created_on    TIMESTAMP,
+  last_updated  TIMESTAMP,
+  PRIMARY KEY (namespace, name, revision)
+);
+
+CREATE TABLE mgmt_swlib_attachments (
+  namespace    VARCHAR2(256) NOT NULL,
+  name         VARCHAR2(256) NOT NULL,
+  revision     NUMBER NOT NULL,
+  path         VARCHAR2(1024) NOT NULL,
+  content_type VARCHAR2(256),
+  content      BLOB
+);
+
+CREATE TABLE mgmt_swlib_comments (
+  namespace VARCHAR2(256) NOT NULL,
+  name      VARCHAR2(256) NOT NULL,
+  revision  NUMBER NOT NULL,
+  text      VARCHAR2(4000),
+  em_user   VARCHAR2(256),
+  category  VARCHAR2(64),
+  created   NUMBER
+);
