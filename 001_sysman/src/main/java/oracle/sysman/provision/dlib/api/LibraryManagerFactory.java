@@ -6,7 +6,8 @@
 package oracle.sysman.provision.dlib.api;
 
 import java.sql.Connection;
-import java.util.ServiceLoader;
+
+import oracle.sysman.provision.dlib.impl.EntityManagerImpl;
 
 public class LibraryManagerFactory
 {
@@ -39,16 +40,13 @@ public class LibraryManagerFactory
 
   /**
    * The entity manager of the software library engine, which works in the thread's library
-   * context. The engine registers its EntityManager as a service provider (java.util.ServiceLoader);
-   * without a context set, or without an engine, this fails with a LibraryRuntimeException.
+   * context; without a context set this fails with a LibraryRuntimeException.
    */
   public static EntityManager getEntityManager()
   {
     if (getLibraryContext() == null)
       throw new LibraryRuntimeException("Library Context not set");
-    for (EntityManager manager : ServiceLoader.load(EntityManager.class))
-      return manager;
-    throw new LibraryRuntimeException("No software library engine is registered");
+    return new EntityManagerImpl();
   }
 
   /**

@@ -1,0 +1,79 @@
+/*
+ * A directive revision of the software library: the command it runs (the program and its
+ * arguments, split at white space) and the interpreter that runs it, stored with the revision.
+ * This library keeps no file sets of directives, so a directive has none, nor a main file.
+ */
+package oracle.sysman.provision.dlib.impl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
+import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.storage.FileSet;
+
+class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntityRevision
+{
+  private String m_command;
+  private String m_interpreter;
+
+  DirectiveRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<DirectiveEntityRevision> entity)
+  {
+    super(mgr, entity);
+  }
+
+  public String getCommand()
+  {
+    return m_command;
+  }
+
+  public void setCommand(String command) throws LibraryException
+  {
+    checkMutable();
+    m_command = command;
+  }
+
+  public void setCommandInterpreter(String interpreter) throws LibraryException
+  {
+    checkMutable();
+    m_interpreter = interpreter;
+  }
+
+  /** The words of the command after the first (the program). */
+  public List<String> getCommandLineArguments()
+  {
+    if (m_command == null || m_command.trim().length() == 0)
+      return new ArrayList<String>();
+    List<String> words = Arrays.asList(m_command.trim().split("\\s+"));
+    return new ArrayList<String>(words.subList(1, words.size()));
+  }
+
+  /** None can be given to a directive of this library. */
+  public List<String> getStandardInput()
+  {
+    return new ArrayList<String>();
+  }
+
+  /** The main file of the directive's file set; null, as it has none. */
+  public String getMainFile()
+  {
+    return null;
+  }
+
+  public FileSet getFileSet()
+  {
+    return null;
+  }
+
+  Object[] kindColumns()
+  {
+    return new Object[] { 0, 1, null, m_command, m_interpreter };
+  }
+
+  void setKindColumns(boolean template, boolean deployable, String parentUrn, String command, String interpreter)
+  {
+    m_command = command;
+    m_interpreter = interpreter;
+  }
+}

@@ -1,0 +1,553 @@
+/*
+ * The software library engine's EntityManager: directories, entities and revisions kept in the
+ * repository (mgmt_swlib_* tables) over the connection of the thread's library context, which it
+ * commits after each change when the context commits implicitly (LibraryManagerFactory hands it
+ * out).
+ *
+ * A package or directive made by createPackage, createDirective or extend is a working copy that
+ * is first stored by saveAsNewEntity, as revision 1 of a new entity (without a name given, one in
+ * the user's namespace); save stores it again as it stands, commit stores it and ends the working
+ * copy.
+ */
+package oracle.sysman.provision.dlib.impl;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.CanonicalPath;
+import oracle.sysman.provision.common.Comment;
+import oracle.sysman.provision.common.NameSpace;
+import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
+import oracle.sysman.provision.dlib.api.EntityManager;
+import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
+import oracle.sysman.provision.dlib.api.LibraryContext;
+import oracle.sysman.provision.dlib.api.LibraryDirectory;
+import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
+import oracle.sysman.provision.dlib.api.LibraryEntityType;
+import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
+import oracle.sysman.provision.dlib.api.MaturityStatus;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.api.UploadStatus;
+
+public class EntityManagerImpl implements EntityManager
+{
+  private static final String DIR_COLUMNS =
+    "dir_guid, name, display_name, description, owner, is_private, oracle_authored FROM mgmt_swlib_directories";
+
+  Connection connection()
+  {
+    return context().getConnection();
+  }
+
+  private LibraryContext context()
+  {
+    LibraryContext context = LibraryManagerFactory.getLibraryContext();
+    if (context == null)
+      throw new LibraryRuntimeException("Library Context not set");
+    return context;
+  }
+
+  /** Runs the statement with the values bound in order, and commits if the context says so. */
+  void execute(String sql, Object... values) throws LibraryException
+  {
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(sql);
+      try
+      {
+        for (int i = 0; i < values.length; i++)
+          ps.setObject(i + 1, values[i]);
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
+      if (context().isImplicitCommit())
+        connection().commit();
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+  }
+
+  private ResultSet query(PreparedStatement ps, Object... values) throws SQLException
+  {
+    for (int i = 0; i < values.length; i++)
+      ps.setObject(i + 1, values[i]);
+    return ps.executeQuery();
+  }
+
+  // ---- directories
+
+  public LibraryDirectory getRoot()
+  {
+    return new LibraryDirectoryImpl(this, null, CanonicalPath.ROOT, null, null, null, false, true);
+  }
+
+  public LibraryDirectory getDirectory(CanonicalPath path) throws LibraryException
+  {
+    LibraryDirectory dir = findDirectory(path);
+    if (dir == null)
+      throw new LibraryException("Directory {0} not found", new Object[] { path });
+    return dir;
+  }
+
+  public boolean existsDirectory(CanonicalPath path) throws LibraryException
+  {
+    return findDirectory(path) != null;
+  }
+
+  private LibraryDirectory findDirectory(CanonicalPath path) throws LibraryException
+  {
+    LibraryDirectory dir = getRoot();
+    for (CanonicalName name : path.asList())
+    {
+      dir = child(dir, name);
+      if (dir == null)
+        return null;
+    }
+    return dir;
+  }
+
+  private LibraryDirectory child(LibraryDirectory parent, CanonicalName name) throws LibraryException
+  {
+    for (LibraryDirectory dir : children(parent))
+    {
+      if (dir.getPath().getName().equals(name))
+        return dir;
+    }
+    return null;
+  }
+
+  private List<LibraryDirectory> children(LibraryDirectory parent) throws LibraryException
+  {
+    List<LibraryDirectory> list = new ArrayList<LibraryDirectory>();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT " + DIR_COLUMNS + " WHERE " + (parent.getGUID() == null ? "parent_guid IS NULL" : "parent_guid = ?") +
+        " ORDER BY display_name");
+      ResultSet rs = parent.getGUID() == null ? query(ps) : query(ps, parent.getGUID());
+      while (rs.next())
+        list.add(directory(rs, CanonicalPath.getInstance(parent.getPath(), CanonicalName.valueOf(rs.getString(2)))));
+      ps.close();
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return list;
+  }
+
+  private LibraryDirectory directory(ResultSet rs, CanonicalPath path) throws SQLException
+  {
+    return new LibraryDirectoryImpl(this, rs.getString(1), path, rs.getString(3), rs.getString(4), rs.getString(5),
+                                    rs.getInt(6) == 1, rs.getInt(7) == 1);
+  }
+
+  /** The directory of the guid, with its path from the root; the root for a null guid. */
+  private LibraryDirectory directoryByGuid(String guid) throws LibraryException
+  {
+    if (guid == null)
+      return getRoot();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement("SELECT parent_guid, name FROM mgmt_swlib_directories WHERE dir_guid = ?");
+      ResultSet rs = query(ps, guid);
+      if (!rs.next())
+        throw new LibraryException("Directory {0} not found", new Object[] { guid });
+      String parent = rs.getString(1);
+      CanonicalName name = CanonicalName.valueOf(rs.getString(2));
+      ps.close();
+      return getDirectory(CanonicalPath.getInstance(directoryByGuid(parent).getPath(), name));
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+  }
+
+  public List<LibraryDirectory> getChildDirectories(List<? extends LibraryDirectory> parents) throws LibraryException
+  {
+    List<LibraryDirectory> list = new ArrayList<LibraryDirectory>();
+    for (LibraryDirectory parent : parents)
+      list.addAll(children(parent));
+    return list;
+  }
+
+  public LibraryDirectory createDirectory(CanonicalPath parent, CanonicalName name) throws LibraryException
+  {
+    return createDirectory(parent, name, name.toString(), null, context().getUser(), false);
+  }
+
+  public LibraryDirectory createDirectory(CanonicalPath parent, String displayName, String description, String owner,
+                                          boolean isPrivate) throws LibraryException
+  {
+    return createDirectory(parent, CanonicalName.valueOf(displayName.replace('/', '_')), displayName, description,
+                           owner, isPrivate);
+  }
+
+  private LibraryDirectory createDirectory(CanonicalPath parent, CanonicalName name, String displayName,
+                                           String description, String owner, boolean isPrivate) throws LibraryException
+  {
+    LibraryDirectory parentDir = getDirectory(parent);
+    if (child(parentDir, name) != null)
+      throw new LibraryException("Directory {0} already exists", new Object[] { CanonicalPath.getInstance(parent, name) });
+    execute("INSERT INTO mgmt_swlib_directories (dir_guid, parent_guid, name, display_name, description, owner, " +
+            "is_private, oracle_authored) VALUES (?, ?, ?, ?, ?, ?, ?, 0)", newGuid(), parentDir.getGUID(),
+            name.toString(), displayName, description, owner, isPrivate ? 1 : 0);
+    return child(parentDir, name);
+  }
+
+  /** Deletes an empty directory. */
+  public void deleteDirectory(CanonicalPath path) throws LibraryException
+  {
+    LibraryDirectory dir = getDirectory(path);
+    if (dir.getGUID() == null || !children(dir).isEmpty() ||
+        dir.getEntities(LibraryEntityType.ALL_ENTITY_TYPES).iterator().hasNext())
+      throw new LibraryException("Directory {0} is not empty", new Object[] { path });
+    execute("DELETE FROM mgmt_swlib_directories WHERE dir_guid = ?", dir.getGUID());
+  }
+
+  private static String newGuid()
+  {
+    return UUID.randomUUID().toString().replace("-", "").toUpperCase();
+  }
+
+  // ---- entities
+
+  public boolean existsEntity(URN urn) throws LibraryException
+  {
+    return findEntity(urn.getNameSpace().toString(), urn.getName().toString()) != null;
+  }
+
+  public LibraryEntity<?> getEntity(URN urn) throws LibraryException
+  {
+    return loadEntity(urn.getNameSpace().toString(), urn.getName().toString());
+  }
+
+  LibraryEntityImpl<?> loadEntity(String namespace, String name) throws LibraryException
+  {
+    LibraryEntityImpl<?> entity = findEntity(namespace, name);
+    if (entity == null)
+      throw new LibraryException("Entity {0}.{1} not found", new Object[] { namespace, name });
+    return entity;
+  }
+
+  @SuppressWarnings({ "rawtypes", "unchecked" })
+  private LibraryEntityImpl<?> findEntity(String namespace, String name) throws LibraryException
+  {
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT entity_type, dir_guid, display_name, description, owner, is_private, visibility, last_updated " +
+        "FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?");
+      ResultSet rs = query(ps, namespace, name);
+      if (!rs.next())
+      {
+        ps.close();
+        return null;
+      }
+      String dirGuid = rs.getString(2);
+      Object[] row = { LibraryEntityType.valueOf(rs.getString(1)), rs.getString(3), rs.getString(4), rs.getString(5),
+                       rs.getInt(6) == 1, LibraryEntity.Visibility.valueOf(rs.getString(7)), calendar(rs.getTimestamp(8)) };
+      ps.close();
+      return new LibraryEntityImpl(this, (LibraryEntityType)row[0],
+                                   URN.URNVersionless.valueOf(NameSpace.valueOf(namespace), CanonicalName.valueOf(name)),
+                                   directoryByGuid(dirGuid), (String)row[1], (String)row[2], (String)row[3],
+                                   (Boolean)row[4], (LibraryEntity.Visibility)row[5], (Calendar)row[6]);
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+  }
+
+  /** The entity's stored revisions, by revision number. */
+  List<EntityRevisionImpl> loadRevisions(LibraryEntityImpl<?> entity) throws LibraryException
+  {
+    List<EntityRevisionImpl> list = new ArrayList<EntityRevisionImpl>();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT revision, working_copy, status, upload_status, maturity, is_template, deployable, parent_urn, " +
+        "command, interpreter, created_on, last_updated FROM mgmt_swlib_entity_revs " +
+        "WHERE namespace = ? AND name = ? ORDER BY revision");
+      ResultSet rs = query(ps, entity.getURN().getNameSpace().toString(), entity.getURN().getName().toString());
+      while (rs.next())
+      {
+        EntityRevisionImpl rev = newRevision(entity);
+        rev.m_revision = rs.getInt(1);
+        rev.m_workingCopy = rs.getInt(2) == 1;
+        rev.m_stored = true;
+        rev.m_status = EntityRevisionStatus.valueOf(rs.getString(3));
+        rev.m_uploadStatus = rs.getString(4) == null ? null : UploadStatus.valueOf(rs.getString(4));
+        rev.m_maturity = MaturityStatus.valueOf(rs.getString(5));
+        rev.setKindColumns(rs.getInt(6) == 1, rs.getInt(7) == 1, rs.getString(8), rs.getString(9), rs.getString(10));
+        rev.m_createdOn = calendar(rs.getTimestamp(11));
+        rev.m_lastUpdated = calendar(rs.getTimestamp(12));
+        list.add(rev);
+      }
+      ps.close();
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return list;
+  }
+
+  @SuppressWarnings("unchecked")
+  private EntityRevisionImpl newRevision(LibraryEntityImpl<?> entity) throws LibraryException
+  {
+    switch (entity.getEntityType())
+    {
+      case PACKAGE:
+        return new PackageRevisionImpl(this, (LibraryEntityImpl<PackageEntityRevision>)entity);
+      case DIRECTIVE:
+        return new DirectiveRevisionImpl(this, (LibraryEntityImpl<DirectiveEntityRevision>)entity);
+      default:
+        throw new LibraryException("Entities of type {0} are not kept by this software library",
+                                   new Object[] { entity.getEntityType() });
+    }
+  }
+
+  private static Calendar calendar(Timestamp ts)
+  {
+    if (ts == null)
+      return null;
+    Calendar cal = Calendar.getInstance();
+    cal.setTimeInMillis(ts.getTime());
+    return cal;
+  }
+
+  private static Timestamp timestamp(Calendar cal)
+  {
+    return new Timestamp(cal.getTimeInMillis());
+  }
+
+  /**
+   * The revision the URN names: with a version that revision, without one the entity's latest
+   * revision.
+   */
+  public LibraryEntityRevision getEntityRevision(URN urn) throws LibraryException
+  {
+    LibraryEntityImpl<?> entity = loadEntity(urn.getNameSpace().toString(), urn.getName().toString());
+    if (!(urn instanceof URN.URNWithVersion))
+      return entity.getLatestRevision();
+    for (EntityRevisionImpl rev : loadRevisions(entity))
+    {
+      if (rev.getRevisionNumber() == ((URN.URNWithVersion)urn).getVersion())
+        return rev;
+    }
+    throw new LibraryException("Revision {0} not found", new Object[] { urn });
+  }
+
+  public PackageEntityRevision getPackageRevision(URN urn) throws LibraryException
+  {
+    LibraryEntityRevision rev = getEntityRevision(urn);
+    if (!(rev instanceof PackageEntityRevision))
+      throw new LibraryException("{0} is not a package", new Object[] { urn });
+    return (PackageEntityRevision)rev;
+  }
+
+  public DirectiveEntityRevision getDirectiveRevision(URN urn) throws LibraryException
+  {
+    LibraryEntityRevision rev = getEntityRevision(urn);
+    if (!(rev instanceof DirectiveEntityRevision))
+      throw new LibraryException("{0} is not a directive", new Object[] { urn });
+    return (DirectiveEntityRevision)rev;
+  }
+
+  private <T extends LibraryEntityRevision> LibraryEntityImpl<T> newEntity(LibraryEntityType type, String displayName,
+                                                                          String description)
+  {
+    return new LibraryEntityImpl<T>(this, type, null, getRoot(), displayName, description, context().getUser(), false,
+                                    LibraryEntity.Visibility.PUBLIC, Calendar.getInstance());
+  }
+
+  public PackageEntityRevision createPackage() throws LibraryException
+  {
+    return new PackageRevisionImpl(this, this.<PackageEntityRevision>newEntity(LibraryEntityType.PACKAGE, null, null));
+  }
+
+  public DirectiveEntityRevision createDirective() throws LibraryException
+  {
+    return new DirectiveRevisionImpl(this, this.<DirectiveEntityRevision>newEntity(LibraryEntityType.DIRECTIVE, null,
+                                                                                   null));
+  }
+
+  /** A new package extending the base revision, with its names; it is a template only if set so. */
+  public PackageEntityRevision extend(PackageEntityRevision base) throws LibraryException
+  {
+    if (base.getRevisionURN() == null)
+      throw new LibraryException("A package must be saved before it is extended");
+    LibraryEntity<?> baseEntity = base.getLibraryEntity();
+    PackageRevisionImpl rev =
+      new PackageRevisionImpl(this, this.<PackageEntityRevision>newEntity(LibraryEntityType.PACKAGE,
+                                                                         baseEntity.getDisplayName().getRawString(),
+                                                                         baseEntity.getDescription().getRawString()));
+    rev.setParentURN(base.getRevisionURN());
+    rev.setDeployable(base.isDeployable());
+    return rev;
+  }
+
+  public void save(LibraryEntityRevision revision) throws LibraryException
+  {
+    EntityRevisionImpl rev = (EntityRevisionImpl)revision;
+    if (rev.m_entity.getURN() == null)
+      throw new LibraryException("A new entity is saved by saveAsNewEntity");
+    rev.checkMutable();
+    store(rev);
+  }
+
+  public void saveAsNewEntity(LibraryEntityRevision revision) throws LibraryException
+  {
+    saveAsNewEntity(revision, NameSpace.valueOf(context().getUser()), CanonicalName.valueOf(newGuid()));
+  }
+
+  public void saveAsNewEntity(LibraryEntityRevision revision, NameSpace nameSpace, CanonicalName name)
+    throws LibraryException
+  {
+    EntityRevisionImpl rev = (EntityRevisionImpl)revision;
+    if (rev.m_entity.getURN() != null)
+      throw new LibraryException("{0} is already saved", new Object[] { rev.m_entity.getURN() });
+    if (findEntity(nameSpace.toString(), name.toString()) != null)
+      throw new LibraryException("Entity {0}.{1} already exists", new Object[] { nameSpace, name });
+    LibraryEntityImpl<?> entity = rev.m_entity;
+    execute("INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display_name, description, owner, " +
+            "is_private, visibility, last_updated) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", nameSpace.toString(),
+            name.toString(), entity.getEntityType().name(), entity.getDirectory().getGUID(),
+            entity.getDisplayName().getRawString(), entity.getDescription().getRawString(), entity.getOwner(),
+            entity.isPrivate() ? 1 : 0, entity.getVisibility().name(), timestamp(Calendar.getInstance()));
+    entity.setURN(URN.URNVersionless.valueOf(nameSpace, name));
+    rev.m_revision = 1;
+    store(rev);
+  }
+
+  public void commit(LibraryEntityRevision revision) throws LibraryException
+  {
+    save(revision);
+    ((EntityRevisionImpl)revision).m_workingCopy = false;
+    updateRevision((EntityRevisionImpl)revision, "working_copy = 0");
+  }
+
+  /** Writes the revision's row and attachments, and marks its entity updated. */
+  private void store(EntityRevisionImpl rev) throws LibraryException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    Calendar now = Calendar.getInstance();
+    if (rev.m_stored)
+      execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ? AND revision = ?",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    Object[] kind = rev.kindColumns();
+    execute("INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, upload_status, " +
+            "maturity, is_template, deployable, parent_urn, command, interpreter, created_on, last_updated) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(),
+            urn.getName().toString(), rev.m_revision, rev.m_workingCopy ? 1 : 0, rev.m_status.name(),
+            rev.m_uploadStatus == null ? null : rev.m_uploadStatus.name(), rev.m_maturity.name(), kind[0], kind[1],
+            kind[2], kind[3], kind[4], timestamp(rev.m_createdOn), timestamp(now));
+    Map<String, EntityRevisionImpl.AttachmentImpl> attachments = rev.attachments();
+    execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ? AND revision = ?",
+            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    for (EntityRevisionImpl.AttachmentImpl a : attachments.values())
+      execute("INSERT INTO mgmt_swlib_attachments (namespace, name, revision, path, content_type, content) " +
+              "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
+              a.getPath(), a.getContentType(), a.m_content);
+    execute("UPDATE mgmt_swlib_entities SET last_updated = ? WHERE namespace = ? AND name = ?", timestamp(now),
+            urn.getNameSpace().toString(), urn.getName().toString());
+    rev.m_stored = true;
+    rev.m_lastUpdated = now;
+    rev.m_entity.setLastUpdated(now);
+  }
+
+  /** Sets columns of the revision's stored row; the set clause binds the values in order. */
+  void updateRevision(EntityRevisionImpl rev, String setClause, Object... values) throws LibraryException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    Object[] all = new Object[values.length + 3];
+    System.arraycopy(values, 0, all, 0, values.length);
+    all[values.length] = urn.getNameSpace().toString();
+    all[values.length + 1] = urn.getName().toString();
+    all[values.length + 2] = rev.m_revision;
+    execute("UPDATE mgmt_swlib_entity_revs SET " + setClause + " WHERE namespace = ? AND name = ? AND revision = ?", all);
+  }
+
+  Map<String, EntityRevisionImpl.AttachmentImpl> loadAttachments(EntityRevisionImpl rev) throws LibraryException
+  {
+    Map<String, EntityRevisionImpl.AttachmentImpl> map = new LinkedHashMap<String, EntityRevisionImpl.AttachmentImpl>();
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT path, content_type, content FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ? AND revision = ?");
+      ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+      while (rs.next())
+        map.put(rs.getString(1), new EntityRevisionImpl.AttachmentImpl(rs.getString(1), rs.getString(2), rs.getBytes(3)));
+      ps.close();
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return map;
+  }
+
+  List<Comment> loadComments(EntityRevisionImpl rev) throws LibraryException
+  {
+    List<Comment> list = new ArrayList<Comment>();
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT text, em_user, created, category FROM mgmt_swlib_comments WHERE namespace = ? AND name = ? " +
+        "AND revision = ? ORDER BY created");
+      ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+      while (rs.next())
+        list.add(new EntityRevisionImpl.CommentImpl(rs.getString(1), rs.getString(2), rs.getLong(3), rs.getString(4)));
+      ps.close();
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return list;
+  }
+
+  public void setUploadStatus(LibraryEntityRevision revision, UploadStatus status) throws LibraryException
+  {
+    revision.setUploadStatus(status);
+  }
+
+  public void delete(LibraryEntity<?> entity) throws LibraryException
+  {
+    deleteEntity(entity);
+  }
+
+  /** Deletes the entity with all its revisions, their attachments and notes. */
+  public void deleteEntity(LibraryEntity<?> entity) throws LibraryException
+  {
+    String ns = entity.getURN().getNameSpace().toString();
+    String name = entity.getURN().getName().toString();
+    execute("DELETE FROM mgmt_swlib_comments WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?", ns, name);
+  }
+}

@@ -1,0 +1,263 @@
+/*
+ * A revision of a library entity (mgmt_swlib_entity_revs), with its attachments
+ * (mgmt_swlib_attachments) and notes (mgmt_swlib_comments). A revision not yet saved has no
+ * revision URN. Working copies may be changed; committed revisions only in their maturity and
+ * upload status. The configuration and entity properties of revisions are not kept by this
+ * library.
+ */
+package oracle.sysman.provision.dlib.impl;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.provision.common.Comment;
+import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.Attachment;
+import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
+import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
+import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
+import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.MaturityStatus;
+import oracle.sysman.provision.dlib.api.UploadStatus;
+
+abstract class EntityRevisionImpl implements ConfigurableEntityRevision
+{
+  final EntityManagerImpl m_mgr;
+  final LibraryEntityImpl<?> m_entity;
+  int m_revision;
+  boolean m_workingCopy;
+  boolean m_stored;
+  EntityRevisionStatus m_status;
+  UploadStatus m_uploadStatus;
+  MaturityStatus m_maturity;
+  Calendar m_createdOn;
+  Calendar m_lastUpdated;
+  private Map<String, AttachmentImpl> m_attachments;
+
+  EntityRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<?> entity)
+  {
+    m_mgr = mgr;
+    m_entity = entity;
+    m_workingCopy = true;
+    m_status = EntityRevisionStatus.READY;
+    m_maturity = MaturityStatus.UNTESTED;
+    m_createdOn = Calendar.getInstance();
+    m_lastUpdated = m_createdOn;
+  }
+
+  public URN.URNWithVersion getRevisionURN()
+  {
+    URN.URNVersionless urn = m_entity.getURN();
+    return urn == null ? null : URN.URNWithVersion.valueOf(urn.getNameSpace(), urn.getName(), m_revision);
+  }
+
+  public int getRevisionNumber()
+  {
+    return m_revision;
+  }
+
+  public boolean isWorkingCopy()
+  {
+    return m_workingCopy;
+  }
+
+  public boolean isMutable()
+  {
+    return m_workingCopy;
+  }
+
+  public LibraryEntity<?> getLibraryEntity()
+  {
+    return m_entity;
+  }
+
+  public EntityRevisionStatus getStatus()
+  {
+    return m_status;
+  }
+
+  public UploadStatus getUploadStatus()
+  {
+    return m_uploadStatus;
+  }
+
+  public void setUploadStatus(UploadStatus status) throws LibraryException
+  {
+    m_uploadStatus = status;
+    m_status = status == UploadStatus.DONE ? EntityRevisionStatus.READY :
+               status == UploadStatus.ERROR ? EntityRevisionStatus.INCOMPLETE : EntityRevisionStatus.UPLOADING;
+    if (m_stored)
+      m_mgr.updateRevision(this, "upload_status = ?, status = ?", status.name(), m_status.name());
+  }
+
+  public MaturityStatus getMaturityStatus()
+  {
+    return m_maturity;
+  }
+
+  public void setMaturityStatus(MaturityStatus status) throws LibraryException
+  {
+    m_maturity = status;
+    if (m_stored)
+      m_mgr.updateRevision(this, "maturity = ?", status.name());
+  }
+
+  public EntityPropertyFolder getEntityRevisionProperties() throws LibraryException
+  {
+    throw new LibraryException("Entity properties are not kept by this software library");
+  }
+
+  public ConfigurationPropertyFolder getConfigurationProperties()
+  {
+    throw new UnsupportedOperationException("Configuration properties are not kept by this software library");
+  }
+
+  public Iterable<? extends Attachment> getAttachments() throws LibraryException
+  {
+    return attachments().values();
+  }
+
+  public Attachment getAttachment(String path) throws LibraryException
+  {
+    return attachments().get(path);
+  }
+
+  /** Adds or replaces the attachment of the path; it is stored when the revision is saved. */
+  public void addAttachment(String path, InputStream content, String contentType) throws LibraryException
+  {
+    checkMutable();
+    try
+    {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      byte[] buf = new byte[8192];
+      for (int n; (n = content.read(buf)) > 0;)
+        out.write(buf, 0, n);
+      attachments().put(path, new AttachmentImpl(path, contentType, out.toByteArray()));
+    }
+    catch (IOException e)
+    {
+      throw new LibraryException("Cannot read attachment " + path, e);
+    }
+  }
+
+  public void removeAttachment(String path) throws LibraryException
+  {
+    checkMutable();
+    attachments().remove(path);
+  }
+
+  Map<String, AttachmentImpl> attachments() throws LibraryException
+  {
+    if (m_attachments == null)
+      m_attachments = m_stored ? m_mgr.loadAttachments(this) : new LinkedHashMap<String, AttachmentImpl>();
+    return m_attachments;
+  }
+
+  public List<? extends Comment> getComments() throws LibraryException
+  {
+    return m_stored ? m_mgr.loadComments(this) : new ArrayList<Comment>();
+  }
+
+  public Calendar getCreatedOn()
+  {
+    return m_createdOn;
+  }
+
+  public Calendar getLastUpdated()
+  {
+    return m_lastUpdated;
+  }
+
+  void checkMutable() throws LibraryException
+  {
+    if (!isMutable())
+      throw new LibraryException("Revision {0} is committed and cannot be changed", new Object[] { getRevisionURN() });
+  }
+
+  /** Whether the revision may be deployed; the package revisions say, every other revision may. */
+  boolean isDeployableRevision()
+  {
+    return true;
+  }
+
+  /** The columns of the revision's row that its kind adds: template, deployable, parent, command. */
+  abstract Object[] kindColumns();
+
+  /** Sets what kindColumns gives from a stored row's values. */
+  abstract void setKindColumns(boolean template, boolean deployable, String parentUrn, String command,
+                               String interpreter);
+
+  static class AttachmentImpl implements Attachment
+  {
+    private final String m_path;
+    private final String m_contentType;
+    final byte[] m_content;
+
+    AttachmentImpl(String path, String contentType, byte[] content)
+    {
+      m_path = path;
+      m_contentType = contentType;
+      m_content = content;
+    }
+
+    public String getPath()
+    {
+      return m_path;
+    }
+
+    public String getContentType()
+    {
+      return m_contentType;
+    }
+
+    public InputStream getFileContent()
+    {
+      return new ByteArrayInputStream(m_content);
+    }
+  }
+
+  static class CommentImpl implements Comment
+  {
+    private final String m_text;
+    private final String m_user;
+    private final long m_timestamp;
+    private final String m_category;
+
+    CommentImpl(String text, String user, long timestamp, String category)
+    {
+      m_text = text;
+      m_user = user;
+      m_timestamp = timestamp;
+      m_category = category;
+    }
+
+    public String getText()
+    {
+      return m_text;
+    }
+
+    public String getUser()
+    {
+      return m_user;
+    }
+
+    public long getTimestamp()
+    {
+      return m_timestamp;
+    }
+
+    public String getCategory()
+    {
+      return m_category;
+    }
+  }
+}
