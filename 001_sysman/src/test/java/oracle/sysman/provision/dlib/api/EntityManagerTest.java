@@ -58,7 +58,7 @@ public class EntityManagerTest
     assertEquals("SYSMAN", read.getLibraryEntity().getOwner());
     assertEquals(CanonicalPath.valueOf("/Web Apps"), read.getLibraryEntity().getDirectory().getPath());
     assertEquals("text/plain", read.getAttachment("readme.txt").getContentType());
-    assertTrue(em.getRoot().getEntities(LibraryEntityType.ALL_ENTITY_TYPES).iterator().hasNext() == false);
+    assertFalse(em.getRoot().getEntities(LibraryEntityType.ALL_ENTITY_TYPES).iterator().hasNext());
     try
     {
       read.setTemplate(false);
