@@ -181,3 +181,13 @@ CREATE TABLE mgmt_swlib_comments (
   category  VARCHAR2(64),
   created   NUMBER
 );
+
+-- Localized messages by id, subsystem, language and country (a country of ' ' is any country);
+-- the software library's database resource bundles read them (LibraryDataSource.getMessages).
+CREATE TABLE mgmt_messages (
+  message_id    VARCHAR2(64) NOT NULL,
+  subsystem     VARCHAR2(32) NOT NULL,
+  language_code VARCHAR2(2) NOT NULL,
+  country_code  VARCHAR2(2) NOT NULL,
+  message       VARCHAR2(4000)
+);
