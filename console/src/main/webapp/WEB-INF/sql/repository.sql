@@ -191,3 +191,32 @@ CREATE TABLE mgmt_messages (
   country_code  VARCHAR2(2) NOT NULL,
   message       VARCHAR2(4000)
 );
+
+-- File sets of the software library (provision.dlib.dal.StorageDataSource): each set and the
+-- storage plugin keeping its files; for sets kept on the management server's disks ("OMS") the
+-- global directories they go in, the directory of each set and its file entries.
+CREATE TABLE mgmt_dlib_filesets (
+  fileset_guid VARCHAR2(32) PRIMARY KEY,
+  storage_type VARCHAR2(32) NOT NULL
+);
+
+CREATE TABLE mgmt_dlib_filesys_directories (
+  directory_guid VARCHAR2(32) PRIMARY KEY,
+  path           VARCHAR2(1024) NOT NULL
+);
+
+CREATE TABLE mgmt_dlib_oms_filesets (
+  fileset_guid VARCHAR2(32) PRIMARY KEY,
+  name         VARCHAR2(64),
+  path         VARCHAR2(1024) NOT NULL
+);
+
+CREATE TABLE mgmt_dlib_oms_fs_entries (
+  fileset_guid VARCHAR2(32) NOT NULL,
+  path         VARCHAR2(1024) NOT NULL,
+  file_size    NUMBER,
+  position     NUMBER,
+  content_type VARCHAR2(256),
+  digest       RAW(16),
+  checksum     NUMBER
+);

@@ -8,6 +8,8 @@ package oracle.sysman.provision.dlib.api;
 import java.sql.Connection;
 
 import oracle.sysman.provision.dlib.impl.EntityManagerImpl;
+import oracle.sysman.provision.dlib.impl.LibraryDepotImpl;
+import oracle.sysman.provision.dlib.storage.StorageManager;
 
 public class LibraryManagerFactory
 {
@@ -47,6 +49,12 @@ public class LibraryManagerFactory
     if (getLibraryContext() == null)
       throw new LibraryRuntimeException("Library Context not set");
     return new EntityManagerImpl();
+  }
+
+  /** The manager of the library's file sets, which works in the thread's library context. */
+  public static StorageManager getStorageManager()
+  {
+    return LibraryDepotImpl.instance().getStorageManager();
   }
 
   /**

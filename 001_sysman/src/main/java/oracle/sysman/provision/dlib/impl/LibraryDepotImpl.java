@@ -1,18 +1,24 @@
 /*
  * The software library's depot: the one place its parts reach the library context of the thread
- * (see LibraryManagerFactory) and the data source that queries the repository in it.
+ * (see LibraryManagerFactory), the data sources that query the repository in it and the manager
+ * of its file sets.
  */
 package oracle.sysman.provision.dlib.impl;
 
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.dal.LibraryDataSource;
+import oracle.sysman.provision.dlib.dal.StorageDataSource;
+import oracle.sysman.provision.dlib.storage.StorageManager;
+import oracle.sysman.provision.dlib.storage.plugins.StorageManagerImpl;
 
 public class LibraryDepotImpl
 {
   private static final LibraryDepotImpl s_instance = new LibraryDepotImpl();
 
   private final LibraryDataSource m_libraryDataSource = new LibraryDataSource();
+  private final StorageDataSource m_storageDataSource = new StorageDataSource();
+  private final StorageManager m_storageManager = new StorageManagerImpl();
 
   public static LibraryDepotImpl instance()
   {
@@ -33,5 +39,15 @@ public class LibraryDepotImpl
   public LibraryDataSource getLibraryDataSource()
   {
     return m_libraryDataSource;
+  }
+
+  public StorageDataSource getStorageDataSource()
+  {
+    return m_storageDataSource;
+  }
+
+  public StorageManager getStorageManager()
+  {
+    return m_storageManager;
   }
 }

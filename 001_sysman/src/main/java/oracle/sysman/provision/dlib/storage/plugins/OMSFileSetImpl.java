@@ -190,6 +190,7 @@ public class OMSFileSetImpl extends AbstractWritableFileSet {
     try
     {
 
+      outputFile.getParentFile().mkdirs();
       OutputStream out = new FileOutputStream(outputFile);
       byte[] buf = new byte[8096];
 
@@ -216,6 +217,7 @@ public class OMSFileSetImpl extends AbstractWritableFileSet {
     }
     catch (IOException e)
     {
+      throw new LibraryException(e);
     }
     
     // The record is stored with the size, offset, digest and checksum gathered during the copy.

@@ -1,0 +1,156 @@
+/*
+ * The software library's records of file sets, over the connection of the thread's library
+ * context: each file set and its storage type (mgmt_dlib_filesets), and for those kept on the
+ * management server's disks ("OMS") the global directories they go in
+ * (mgmt_dlib_filesys_directories), the directory of each set and its file entries.
+ */
+package oracle.sysman.provision.dlib.dal;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.storage.FileEntry;
+import oracle.sysman.provision.dlib.storage.FileSetInfo;
+import oracle.sysman.provision.dlib.storage.plugins.OMSFileEntry;
+
+public class StorageDataSource extends DataAccessObject
+{
+  private Connection getConnection()
+  {
+    return LibraryManagerFactory.getLibraryContext().getConnection();
+  }
+
+  private void update(String sql, Object... values) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(sql);
+    try
+    {
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      closeStatement(stmt);
+    }
+    if (LibraryManagerFactory.getLibraryContext().isImplicitCommit())
+      getConnection().commit();
+  }
+
+  public void addFileSet(String guid, String storageType) throws SQLException
+  {
+    update("INSERT INTO mgmt_dlib_filesets (fileset_guid, storage_type) VALUES (?, ?)", guid, storageType);
+  }
+
+  /** Null when no file set has the GUID. */
+  public FileSetInfo getFileSetInfo(String guid) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement("SELECT storage_type FROM mgmt_dlib_filesets WHERE fileset_guid = ?");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      return rs.next() ? new FileSetInfo(guid, rs.getString(1)) : null;
+    }
+    finally
+    {
+      closeResultSet(rs);
+      closeStatement(stmt);
+    }
+  }
+
+  /** Deletes the record of the file set with its entries. */
+  public void deleteFileSet(String guid) throws SQLException
+  {
+    update("DELETE FROM mgmt_dlib_oms_fs_entries WHERE fileset_guid = ?", guid);
+    update("DELETE FROM mgmt_dlib_oms_filesets WHERE fileset_guid = ?", guid);
+    update("DELETE FROM mgmt_dlib_filesets WHERE fileset_guid = ?", guid);
+  }
+
+  public ArrayList<String> getOMSGlobalDirectories() throws SQLException
+  {
+    ArrayList<String> dirs = new ArrayList<String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement("SELECT path FROM mgmt_dlib_filesys_directories ORDER BY directory_guid");
+      rs = stmt.executeQuery();
+      while (rs.next())
+        dirs.add(rs.getString(1));
+    }
+    finally
+    {
+      closeResultSet(rs);
+      closeStatement(stmt);
+    }
+    return dirs;
+  }
+
+  public void addOMSFileSet(String guid, String name, String path) throws SQLException
+  {
+    update("INSERT INTO mgmt_dlib_oms_filesets (fileset_guid, name, path) VALUES (?, ?, ?)", guid, name, path);
+  }
+
+  /** The directory of the file set; a DALException when it has none recorded. */
+  public String getOMSFileSetPath(String guid) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement("SELECT path FROM mgmt_dlib_oms_filesets WHERE fileset_guid = ?");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new DALException("invalid fileset guid : " + guid);
+      return rs.getString(1);
+    }
+    finally
+    {
+      closeResultSet(rs);
+      closeStatement(stmt);
+    }
+  }
+
+  public void addOMSEntry(String guid, int size, int position, String path, String contentType, byte[] digest,
+                          long checksum) throws SQLException
+  {
+    update("INSERT INTO mgmt_dlib_oms_fs_entries (fileset_guid, path, file_size, position, content_type, digest, " +
+           "checksum) VALUES (?, ?, ?, ?, ?, ?, ?)", guid, path, size, position, contentType, digest, checksum);
+  }
+
+  /** The entries of the file set by path, in the order they were added. */
+  public HashMap<String, FileEntry> getOMSFileEntries(String guid) throws SQLException
+  {
+    String dir = getOMSFileSetPath(guid);
+    HashMap<String, FileEntry> entries = new LinkedHashMap<String, FileEntry>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement("SELECT path, file_size, position, checksum, digest, content_type " +
+                                              "FROM mgmt_dlib_oms_fs_entries WHERE fileset_guid = ? ORDER BY position");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        entries.put(rs.getString(1), new OMSFileEntry(new File(dir, rs.getString(1)), rs.getString(1), rs.getInt(2),
+                                                      rs.getInt(3), rs.getLong(4), rs.getBytes(5), rs.getString(6)));
+    }
+    finally
+    {
+      closeResultSet(rs);
+      closeStatement(stmt);
+    }
+    return entries;
+  }
+}
