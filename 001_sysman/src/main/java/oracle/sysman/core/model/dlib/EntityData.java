@@ -11,8 +11,10 @@ import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
+import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadStatus;
+import oracle.sysman.provision.dlib.search.SearchResultRow;
 
 public class EntityData extends DLibObjectData {
   private final LibraryEntityRevision m_revision;
@@ -20,6 +22,14 @@ public class EntityData extends DLibObjectData {
 
   public EntityData(LibraryEntityRevision revision) {
     this(revision, revision.getLibraryEntity());
+  }
+
+  /**
+   * The revision a library search found; with showEntities the row stands for its entity, of which
+   * the search gave the latest revision.
+   */
+  public EntityData(SearchResultRow row, boolean showEntities) throws LibraryException {
+    this(row.getEntityRevision());
   }
 
   private EntityData(LibraryEntityRevision revision, LibraryEntity<?> entity) {

@@ -1,0 +1,136 @@
+/*
+ * Searches the entity revisions of the software library, in the thread's library context, for
+ * those that pass every filter given: search finds all of them, searchLatestRevisions the one with
+ * the highest revision number of each entity.
+ */
+package oracle.sysman.provision.dlib.search;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.NameSpace;
+import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
+import oracle.sysman.provision.dlib.api.LibraryEntityType;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.api.MaturityStatus;
+
+public class SearchManager
+{
+  public static Filter createEqualsFilter(SearchProperty property, String value)
+  {
+    return new Filter(property.getColumn() + " = ?", value);
+  }
+
+  public static Filter createNotEqualsFilter(SearchProperty property, String value)
+  {
+    return new Filter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " <> ?)", value);
+  }
+
+  public static Filter createBooleanFilter(SearchProperty property, boolean value)
+  {
+    return new Filter(property.getColumn() + " = ?", value ? 1 : 0);
+  }
+
+  /** Whether the property's text contains the given text, in any case. */
+  public static Filter createMatchesFilterIgnoreCase(SearchProperty property, String text)
+  {
+    return new Filter("UPPER(" + property.getColumn() + ") LIKE ?", "%" + text.toUpperCase() + "%");
+  }
+
+  public static Filter createStringInFilter(SearchProperty property, List<String> values)
+  {
+    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", values.toArray());
+  }
+
+  public static Filter createStringNotInFilter(SearchProperty property, List<String> values)
+  {
+    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", values.toArray());
+  }
+
+  public static Filter createEntityTypeFilter(LibraryEntityType type)
+  {
+    return new Filter("e.entity_type = ?", type.name());
+  }
+
+  public static Filter createMaturityStatusFilter(MaturityStatus status)
+  {
+    return new Filter("r.maturity = ?", status.name());
+  }
+
+  public static Filter createStatusFilter(EnumSet<EntityRevisionStatus> statuses)
+  {
+    List<String> names = new ArrayList<String>();
+    for (EntityRevisionStatus status : statuses)
+      names.add(status.name());
+    return new Filter("r.status IN (" + marks(names.size()) + ")", names.toArray());
+  }
+
+  private static String marks(int n)
+  {
+    StringBuilder sb = new StringBuilder("?");
+    for (int i = 1; i < n; i++)
+      sb.append(", ?");
+    return sb.toString();
+  }
+
+  public List<SearchResultRow> search(List<Filter> filters) throws SQLException
+  {
+    List<SearchResultRow> rows = new ArrayList<SearchResultRow>();
+    for (List<SearchResultRow> revisions : query(filters).values())
+      rows.addAll(revisions);
+    return rows;
+  }
+
+  public List<SearchResultRow> searchLatestRevisions(List<Filter> filters) throws SQLException
+  {
+    List<SearchResultRow> rows = new ArrayList<SearchResultRow>();
+    for (List<SearchResultRow> revisions : query(filters).values())
+      rows.add(revisions.get(revisions.size() - 1));
+    return rows;
+  }
+
+  /** The revisions found, by entity, each entity's in revision order. */
+  private Map<URN, List<SearchResultRow>> query(List<Filter> filters) throws SQLException
+  {
+    StringBuilder sql = new StringBuilder(
+      "SELECT e.namespace, e.name, r.revision FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
+      "WHERE r.namespace = e.namespace AND r.name = e.name");
+    List<Object> values = new ArrayList<Object>();
+    for (Filter filter : filters)
+    {
+      sql.append(" AND ").append(filter.getCondition());
+      values.addAll(filter.getValues());
+    }
+    sql.append(" ORDER BY e.display_name, e.namespace, e.name, r.revision");
+    Map<URN, List<SearchResultRow>> found = new LinkedHashMap<URN, List<SearchResultRow>>();
+    PreparedStatement stmt = LibraryManagerFactory.getLibraryContext().getConnection().prepareStatement(sql.toString());
+    try
+    {
+      for (int i = 0; i < values.size(); i++)
+        stmt.setObject(i + 1, values.get(i));
+      ResultSet rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        NameSpace ns = NameSpace.valueOf(rs.getString(1));
+        CanonicalName name = CanonicalName.valueOf(rs.getString(2));
+        URN entity = URN.valueOf(ns, name);
+        if (!found.containsKey(entity))
+          found.put(entity, new ArrayList<SearchResultRow>());
+        found.get(entity).add(new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3))));
+      }
+    }
+    finally
+    {
+      stmt.close();
+    }
+    return found;
+  }
+}
