@@ -4,12 +4,12 @@
  */
 package oracle.sysman.core.model.dlib.api.search;
 
-import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryEntityType;
 
 public class AdvancedSearchCriterion extends AbstractSearchCriterion {
 
   private String name;
-  private LibraryEntity.EntityType entityType;
+  private LibraryEntityType entityType;
   private String status;
   private String author;
   private String lastUpdatedBy;

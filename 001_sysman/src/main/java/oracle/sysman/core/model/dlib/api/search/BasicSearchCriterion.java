@@ -4,13 +4,13 @@
  */
 package oracle.sysman.core.model.dlib.api.search;
 
-import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryEntityType;
 
 public class BasicSearchCriterion extends AbstractSearchCriterion {
-    private LibraryEntity.EntityType entityType = null;
+    private LibraryEntityType entityType = null;
     private boolean latestRevision = true;
 
-    public void setEntityType(LibraryEntity.EntityType entityType) {
+    public void setEntityType(LibraryEntityType entityType) {
         this.entityType = entityType;
     }
 
@@ -18,7 +18,7 @@ public class BasicSearchCriterion extends AbstractSearchCriterion {
         this.latestRevision = latestRevision;
     }
 
-    public LibraryEntity.EntityType getEntityType() {
+    public LibraryEntityType getEntityType() {
         return entityType;
     }
 
