@@ -13,4 +13,32 @@ public interface Comment
   long getTimestamp();
 
   String getCategory();
+
+  /** A note of these values; a note has no subject apart from its text, so subject is not kept. */
+  static Comment getInstance(final String user, final long timestamp, String subject, final String category,
+                             final String text)
+  {
+    return new Comment()
+    {
+      public String getText()
+      {
+        return text;
+      }
+
+      public String getUser()
+      {
+        return user;
+      }
+
+      public long getTimestamp()
+      {
+        return timestamp;
+      }
+
+      public String getCategory()
+      {
+        return category;
+      }
+    };
+  }
 }

@@ -520,7 +520,7 @@ public class EntityManagerImpl implements EntityManager
         "AND revision = ? ORDER BY created");
       ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
       while (rs.next())
-        list.add(new EntityRevisionImpl.CommentImpl(rs.getString(1), rs.getString(2), rs.getLong(3), rs.getString(4)));
+        list.add(Comment.getInstance(rs.getString(2), rs.getLong(3), null, rs.getString(4), rs.getString(1)));
       ps.close();
     }
     catch (SQLException e)

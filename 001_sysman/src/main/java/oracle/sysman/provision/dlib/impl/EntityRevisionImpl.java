@@ -224,40 +224,4 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
       return new ByteArrayInputStream(m_content);
     }
   }
-
-  static class CommentImpl implements Comment
-  {
-    private final String m_text;
-    private final String m_user;
-    private final long m_timestamp;
-    private final String m_category;
-
-    CommentImpl(String text, String user, long timestamp, String category)
-    {
-      m_text = text;
-      m_user = user;
-      m_timestamp = timestamp;
-      m_category = category;
-    }
-
-    public String getText()
-    {
-      return m_text;
-    }
-
-    public String getUser()
-    {
-      return m_user;
-    }
-
-    public long getTimestamp()
-    {
-      return m_timestamp;
-    }
-
-    public String getCategory()
-    {
-      return m_category;
-    }
-  }
 }
