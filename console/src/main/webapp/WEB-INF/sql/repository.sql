@@ -181,3 +181,18 @@ CREATE TABLE mgmt_swlib_comments (
   category  VARCHAR2(64),
   created   NUMBER
 );
+
+CREATE TABLE mgmt_dsvc_depl_instances (
+  depl_instance_guid        VARCHAR2(32) PRIMARY KEY,
+  depl_instance_name        VARCHAR2(256) NOT NULL UNIQUE,
+  package_urn               VARCHAR2(1024),
+  operation_name            VARCHAR2(256),
+  created_by                VARCHAR2(256),
+  status                    NUMBER,
+  created                   TIMESTAMP,
+  started                   TIMESTAMP,
+  completed                 TIMESTAMP,
+  last_updated              TIMESTAMP,
+  parent_depl_instance_guid VARCHAR2(32),
+  deleted                   CHAR(1) DEFAULT 'F'
+);

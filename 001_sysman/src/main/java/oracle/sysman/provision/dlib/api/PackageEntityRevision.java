@@ -12,6 +12,7 @@ import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 import oracle.sysman.provision.dlib.storage.FileSet;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
 
 public interface PackageEntityRevision extends ConfigurableEntityRevision
 {
@@ -67,4 +68,7 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
 
   /** The names of the operations this package adds or overrides, not those it only inherits. */
   Iterable<CanonicalName> getOperationNamesNewAndOverridden();
+
+  /** The operation of that name (inherited ones included); null for a package without it. */
+  Operation getOperation(CanonicalName name) throws LibraryException;
 }

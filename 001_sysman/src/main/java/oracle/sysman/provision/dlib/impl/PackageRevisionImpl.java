@@ -21,6 +21,7 @@ import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 import oracle.sysman.provision.dlib.storage.FileSet;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
 
 class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRevision
 {
@@ -136,6 +137,11 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   public Iterable<CanonicalName> getOperationNamesNewAndOverridden()
   {
     return new ArrayList<CanonicalName>();
+  }
+
+  public Operation getOperation(CanonicalName name)
+  {
+    return null;
   }
 
   Object[] kindColumns()

@@ -1,13 +1,21 @@
 /*
  * One deployment of a package by the deployment service: the package revision deployed, the
  * configuration properties it was given, its name, who created it, its own properties, and the
- * deployment it is part of (null for a top-level one).
+ * deployment it is part of (null for a top-level one); the operation of the package it runs and
+ * the run of that operation, its status and times. start runs the operation's steps; a run can be
+ * suspended and resumed, stopped, and, when steps failed, retried or go on without them.
  */
 package oracle.sysman.provision.dsvc.api;
+
+import java.sql.Timestamp;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
+import oracle.sysman.provision.dsvc.api.inst.OperationInstance;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
 
 public interface DeploymentInstance
 {
@@ -22,4 +30,45 @@ public interface DeploymentInstance
   CmdbPropertyValueSet getProperties();
 
   DeploymentInstance getParentDeploymentInstance();
+
+  String getGUID();
+
+  String getPackageURN();
+
+  String getOperationName();
+
+  Operation getOperation() throws DeplSvcExecutionException;
+
+  /**
+   * Null until the instance runs.
+   */
+  OperationInstance getOperationInstance();
+
+  BaseInstance.StatusCode getStatusCode();
+
+  Timestamp getCreatedOn();
+
+  Timestamp getStartedOn();
+
+  Timestamp getCompletedOn();
+
+  Timestamp getLastUpdatedOn();
+
+  void start() throws DeploymentServiceException;
+
+  void suspend() throws DeploymentServiceException;
+
+  void resume() throws DeploymentServiceException;
+
+  void stop() throws DeploymentServiceException;
+
+  void retry() throws DeploymentServiceException;
+
+  void retry(String[] stepInstGUIDs) throws DeploymentServiceException;
+
+  void ignore(String[] stepInstGUIDs) throws DeploymentServiceException;
+
+  void confirm() throws DeploymentServiceException;
+
+  void confirm(String[] stepInstGUIDs) throws DeploymentServiceException;
 }

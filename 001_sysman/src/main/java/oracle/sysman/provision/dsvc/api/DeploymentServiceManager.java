@@ -2,10 +2,22 @@
  * Entry point of the deployment service: holds the deployment service context of the current
  * thread (the repository connection and the user it works as), which every deployment service
  * call of the thread works in. Setting a null context removes it; each thread sees only its own.
+ * It creates deployment instances of a package's operation (read from the software library in
+ * the thread's library context) and finds them by name.
  */
 package oracle.sysman.provision.dsvc.api;
 
 import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
+import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
+import oracle.sysman.provision.dsvc.lal.LibraryAccessUtil;
 
 public class DeploymentServiceManager
 {
@@ -56,5 +68,72 @@ public class DeploymentServiceManager
   public DeploymentServiceContext getDeploymentServiceContext()
   {
     return s_context.get();
+  }
+
+  public DeploymentInstance createDeploymentInstance(String packageURN, String operationName, String instanceName)
+    throws DeploymentServiceException
+  {
+    return createDeploymentInstance(packageURN, null, operationName, instanceName);
+  }
+
+  /**
+   * A new, saved deployment instance of the package's operation with the configuration properties
+   * given (none for null), created by the context's user.
+   */
+  public DeploymentInstance createDeploymentInstance(String packageURN, ConfigurationPropertyFolder props,
+                                                     String operationName, String instanceName)
+    throws DeploymentServiceException
+  {
+    PackageEntityRevision pkg = LibraryAccessUtil.getPackageEntityRevision(packageURN);
+    Operation oper;
+    try
+    {
+      oper = pkg.getOperation(CanonicalName.valueOf(operationName));
+    }
+    catch (LibraryException e)
+    {
+      throw new DeploymentServiceException("Cannot read operation " + operationName + " of " + packageURN, e);
+    }
+    if (oper == null)
+      throw new DeploymentServiceException("Package " + packageURN + " has no operation " + operationName);
+    DeploymentServiceContext ctxt = getDeploymentServiceContext();
+    DeploymentInstanceImpl inst = new DeploymentInstanceImpl(instanceName, pkg, packageURN, oper, props,
+                                                             ctxt == null ? null : ctxt.getUser());
+    try
+    {
+      DepSvcDataSource.instance().saveDeploymentInstance(inst);
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot save deployment instance " + instanceName, e);
+    }
+    return inst;
+  }
+
+  /**
+   * The deployment instance of that name, or null.
+   */
+  public DeploymentInstance getDeploymentInstance(String instanceName) throws DeploymentServiceException
+  {
+    try
+    {
+      return DepSvcDataSource.instance().getDeploymentInstanceFromName(instanceName);
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot read deployment instance " + instanceName, e);
+    }
+  }
+
+  public boolean isUniqueDeploymentInstanceName(String instanceName) throws DeploymentServiceException
+  {
+    try
+    {
+      return DepSvcDataSource.instance().isUniqueName(instanceName);
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot read deployment instance " + instanceName, e);
+    }
   }
 }

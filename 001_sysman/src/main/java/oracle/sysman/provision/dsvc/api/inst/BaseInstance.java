@@ -1,0 +1,113 @@
+/*
+ * The run of one element of a deployment instance (its operation or a step): its GUID, what kind of
+ * element it runs, its status and why it last changed, and when it was created, started, completed
+ * and last updated (null until then).
+ */
+package oracle.sysman.provision.dsvc.api.inst;
+
+import java.sql.Timestamp;
+
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringLiteral;
+
+public interface BaseInstance
+{
+  /**
+   * The kind of element an instance runs, with the code the repository keeps for it.
+   */
+  enum InstType
+  {
+    OPERATION_INST(1),
+    STEP_INST(2),
+    ROLLING_INST(3),
+    PARALLEL_INST(4),
+    FLOW_INST(5);
+
+    private final int m_code;
+
+    InstType(int code)
+    {
+      m_code = code;
+    }
+
+    public int getCode()
+    {
+      return m_code;
+    }
+  }
+
+  /**
+   * The status of an instance, with the code the repository keeps for it.
+   */
+  enum StatusCode
+  {
+    STATUS_SAVED(0, "Saved"),
+    STATUS_SCHEDULED(1, "Scheduled"),
+    STATUS_RUNNING(2, "Running"),
+    STATUS_ACTION_REQUIRED(3, "Action Required"),
+    STATUS_SUSPENDED(4, "Suspended"),
+    STATUS_SUCCEEDED(5, "Succeeded"),
+    STATUS_FAILED(6, "Failed"),
+    STATUS_STOPPED(7, "Stopped"),
+    STATUS_SKIPPED(8, "Skipped"),
+    STATUS_COMPLETED_WITH_ERRORS(9, "Completed With Errors"),
+    STATUS_RECOVERED(10, "Recovered");
+
+    private final int m_code;
+    private final String m_displayName;
+
+    StatusCode(int code, String displayName)
+    {
+      m_code = code;
+      m_displayName = displayName;
+    }
+
+    public int getCode()
+    {
+      return m_code;
+    }
+
+    public LocalizableString getDisplayName()
+    {
+      return LocalizableStringLiteral.getInstance(m_displayName);
+    }
+
+    public static StatusCode fromCode(int code)
+    {
+      for (StatusCode status : values())
+      {
+        if (status.m_code == code)
+          return status;
+      }
+      throw new IllegalArgumentException("No status with code " + code);
+    }
+  }
+
+  /**
+   * Why the status of an instance last changed: what the job running it reported.
+   */
+  enum ReasonCode
+  {
+    REASON_UNKNOWN,
+    REASON_JOB_RUNNING,
+    REASON_JOB_SUSPENDED,
+    REASON_JOB_SUCCEEDED,
+    REASON_JOB_FAILED
+  }
+
+  String getGUID();
+
+  InstType getInstanceType();
+
+  StatusCode getStatusCode();
+
+  ReasonCode getReasonCode();
+
+  Timestamp getCreatedOn();
+
+  Timestamp getStartedOn();
+
+  Timestamp getCompletedOn();
+
+  Timestamp getLastUpdatedOn();
+}

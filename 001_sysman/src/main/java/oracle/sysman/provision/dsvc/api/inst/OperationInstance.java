@@ -1,0 +1,18 @@
+/*
+ * The run of a deployment instance's operation: the runs of its steps, in the order they run.
+ */
+package oracle.sysman.provision.dsvc.api.inst;
+
+import java.util.Iterator;
+
+import oracle.sysman.provision.dsvc.api.DeploymentInstance;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
+
+public interface OperationInstance extends BaseInstance
+{
+  Operation getOperation();
+
+  DeploymentInstance getDeploymentInstance();
+
+  Iterator<? extends StepInstance> stepInstances();
+}

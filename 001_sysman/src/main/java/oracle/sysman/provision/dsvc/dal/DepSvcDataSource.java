@@ -1,0 +1,178 @@
+/*
+ * Where the deployment service keeps its deployment instances: in the repository table
+ * MGMT_DSVC_DEPL_INSTANCES, read and written on the connection of the thread's deployment service
+ * context. The instances made or read in this server are also held here, so every caller gets the
+ * same instance with the run of its operation; an instance not held yet is read from the
+ * repository.
+ */
+package oracle.sysman.provision.dsvc.dal;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
+import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class DepSvcDataSource
+{
+  private static final DepSvcDataSource s_instance = new DepSvcDataSource();
+
+  private static final String COLUMNS = "DEPL_INSTANCE_GUID, DEPL_INSTANCE_NAME, PACKAGE_URN, OPERATION_NAME, "
+    + "CREATED_BY, STATUS, CREATED, STARTED, COMPLETED, LAST_UPDATED";
+
+  private static final String SELECT_BY_GUID = "SELECT " + COLUMNS
+    + " FROM MGMT_DSVC_DEPL_INSTANCES WHERE DEPL_INSTANCE_GUID = ? AND DELETED <> 'T'";
+
+  private static final String SELECT_GUID_BY_NAME = "SELECT DEPL_INSTANCE_GUID FROM MGMT_DSVC_DEPL_INSTANCES"
+    + " WHERE DEPL_INSTANCE_NAME = ? AND DELETED <> 'T'";
+
+  private static final String UPDATE = "UPDATE MGMT_DSVC_DEPL_INSTANCES SET STATUS = ?, STARTED = ?, COMPLETED = ?,"
+    + " LAST_UPDATED = ? WHERE DEPL_INSTANCE_GUID = ?";
+
+  private static final String INSERT = "INSERT INTO MGMT_DSVC_DEPL_INSTANCES (" + COLUMNS
+    + ", DELETED) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'F')";
+
+  private final Map<String, DeploymentInstanceImpl> m_instances = new HashMap<String, DeploymentInstanceImpl>();
+
+  private DepSvcDataSource()
+  {
+  }
+
+  public static DepSvcDataSource instance()
+  {
+    return s_instance;
+  }
+
+  private Connection getConnection() throws SQLException
+  {
+    DeploymentServiceContext ctxt = DeploymentServiceManager.instance().getDeploymentServiceContext();
+    if (ctxt == null || ctxt.getConnection() == null)
+      throw new SQLException("The deployment service context of this thread is not set");
+    return ctxt.getConnection();
+  }
+
+  /**
+   * The EM user the repository session works as.
+   */
+  public String getCurrentEmUser() throws SQLException
+  {
+    CallableStatement stmt = getConnection().prepareCall("BEGIN ? := MGMT_USER.GET_CURRENT_EM_USER; END;");
+    try
+    {
+      stmt.registerOutParameter(1, Types.VARCHAR);
+      stmt.execute();
+      return stmt.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * The deployment instance with that GUID; null when there is none.
+   */
+  public synchronized DeploymentInstanceImpl getDeploymentInstanceFromGuid(String guid) throws SQLException
+  {
+    DeploymentInstanceImpl inst = m_instances.get(guid);
+    if (inst != null)
+      return inst;
+    PreparedStatement stmt = getConnection().prepareStatement(SELECT_BY_GUID);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return null;
+      inst = new DeploymentInstanceImpl(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
+                                        rs.getString(5), BaseInstance.StatusCode.fromCode(rs.getInt(6)),
+                                        rs.getTimestamp(7), rs.getTimestamp(8), rs.getTimestamp(9),
+                                        rs.getTimestamp(10));
+      m_instances.put(guid, inst);
+      return inst;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The deployment instance with that name; null when there is none.
+   */
+  public DeploymentInstanceImpl getDeploymentInstanceFromName(String name) throws SQLException
+  {
+    String guid = getGuidFromName(name);
+    return guid == null ? null : getDeploymentInstanceFromGuid(guid);
+  }
+
+  private String getGuidFromName(String name) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(SELECT_GUID_BY_NAME);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, name);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  public boolean isUniqueName(String name) throws SQLException
+  {
+    return getGuidFromName(name) == null;
+  }
+
+  /**
+   * Writes the instance's status and times, adding the instance when the repository does not
+   * have it yet.
+   */
+  public synchronized void saveDeploymentInstance(DeploymentInstanceImpl inst) throws SQLException
+  {
+    Connection conn = getConnection();
+    PreparedStatement stmt = conn.prepareStatement(UPDATE);
+    try
+    {
+      stmt.setInt(1, inst.getStatusCode().getCode());
+      stmt.setTimestamp(2, inst.getStartedOn());
+      stmt.setTimestamp(3, inst.getCompletedOn());
+      stmt.setTimestamp(4, inst.getLastUpdatedOn());
+      stmt.setString(5, inst.getGUID());
+      if (stmt.executeUpdate() == 0)
+      {
+        JDBCUtil.close(stmt);
+        stmt = conn.prepareStatement(INSERT);
+        stmt.setString(1, inst.getGUID());
+        stmt.setString(2, inst.getName());
+        stmt.setString(3, inst.getPackageURN());
+        stmt.setString(4, inst.getOperationName());
+        stmt.setString(5, inst.getCreatedBy());
+        stmt.setInt(6, inst.getStatusCode().getCode());
+        stmt.setTimestamp(7, inst.getCreatedOn());
+        stmt.setTimestamp(8, inst.getStartedOn());
+        stmt.setTimestamp(9, inst.getCompletedOn());
+        stmt.setTimestamp(10, inst.getLastUpdatedOn());
+        stmt.executeUpdate();
+      }
+      m_instances.put(inst.getGUID(), inst);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+}

@@ -1,0 +1,524 @@
+/*
+ * A deployment instance of the deployment service: a package's operation run under a name. A new
+ * instance is saved; start schedules it and runs it. Running makes the run of the operation, with
+ * a run for each enabled step the job system runs, and runs those steps one after another: each
+ * step runs as the command of its job type, whose result comes back as a status change
+ * (receiveEvent, as the job system's status updates do). A failed step stops the instance, failed,
+ * unless the step goes on on error; when every step has ended the instance has succeeded, or
+ * completed with errors. The instance is saved to the repository on every change of status.
+ */
+package oracle.sysman.provision.dsvc.impl.inst;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dsvc.api.DeploymentInstance;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance.ReasonCode;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance.StatusCode;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
+import oracle.sysman.provision.dsvc.api.inst.OperationInstance;
+import oracle.sysman.provision.dsvc.api.oper.BaseElement;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
+import oracle.sysman.provision.dsvc.impl.DSVCDepot;
+import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
+import oracle.sysman.provision.dsvc.impl.oper.BaseStepImpl;
+import oracle.sysman.provision.dsvc.jobs.AbstractDepSvcCommand;
+import oracle.sysman.provision.dsvc.jobs.JobsConstants;
+import oracle.sysman.provision.dsvc.lal.LibraryAccessUtil;
+
+public class DeploymentInstanceImpl implements DeploymentInstance
+{
+  /** The command classes of the job types steps run as. */
+  private static final Map<String, String> s_stepCommands = new HashMap<String, String>();
+  static
+  {
+    s_stepCommands.put("DeploymentServiceExecuteJavaJob", "oracle.sysman.provision.dsvc.jobs.DepSvcExecuteJavaStepCommand");
+  }
+
+  private final String m_guid;
+  private final String m_name;
+  private final String m_packageURN;
+  private final String m_operationName;
+  private final String m_createdBy;
+  private PackageEntityRevision m_package;
+  private Operation m_operation;
+  private ConfigurationPropertyFolder m_properties;
+  private OperationInstanceImpl m_operInst;
+  private StatusCode m_status = StatusCode.STATUS_SAVED;
+  private Timestamp m_createdOn = new Timestamp(System.currentTimeMillis());
+  private Timestamp m_startedOn;
+  private Timestamp m_completedOn;
+  private Timestamp m_lastUpdatedOn = m_createdOn;
+  private final DSVCExecutionContextImpl m_ctxt = new DSVCExecutionContextImpl(this);
+
+  /**
+   * A new instance of the operation of the package, with the configuration properties given (or
+   * none), created by the user.
+   */
+  public DeploymentInstanceImpl(String name, PackageEntityRevision pkg, String packageURN, Operation operation,
+                                ConfigurationPropertyFolder properties, String createdBy)
+  {
+    m_guid = BaseInstanceImpl.newGUID();
+    m_name = name;
+    m_package = pkg;
+    m_packageURN = packageURN;
+    m_operation = operation;
+    m_operationName = operation.getName() == null ? null : operation.getName().toString();
+    m_properties = properties;
+    m_createdBy = createdBy;
+  }
+
+  /**
+   * An instance read back from the repository; its package and operation are read from the
+   * software library when first asked for.
+   */
+  public DeploymentInstanceImpl(String guid, String name, String packageURN, String operationName, String createdBy,
+                                StatusCode status, Timestamp createdOn, Timestamp startedOn, Timestamp completedOn,
+                                Timestamp lastUpdatedOn)
+  {
+    m_guid = guid;
+    m_name = name;
+    m_packageURN = packageURN;
+    m_operationName = operationName;
+    m_createdBy = createdBy;
+    m_status = status;
+    m_createdOn = createdOn;
+    m_startedOn = startedOn;
+    m_completedOn = completedOn;
+    m_lastUpdatedOn = lastUpdatedOn;
+  }
+
+  public String getGUID()
+  {
+    return m_guid;
+  }
+
+  public String getInternalGUID()
+  {
+    return m_guid;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getCreatedBy()
+  {
+    return m_createdBy;
+  }
+
+  public String getPackageURN()
+  {
+    return m_packageURN;
+  }
+
+  public String getOperationName()
+  {
+    return m_operationName;
+  }
+
+  public synchronized PackageEntityRevision getPackageEntity()
+  {
+    if (m_package == null)
+    {
+      try
+      {
+        m_package = LibraryAccessUtil.getPackageEntityRevision(m_packageURN);
+      }
+      catch (DeploymentServiceException e)
+      {
+        DSVCDepot.instance().debug(e.toString(), e);
+      }
+    }
+    return m_package;
+  }
+
+  public synchronized Operation getOperation() throws DeplSvcExecutionException
+  {
+    if (m_operation == null)
+    {
+      PackageEntityRevision pkg = getPackageEntity();
+      try
+      {
+        if (pkg != null)
+          m_operation = pkg.getOperation(CanonicalName.valueOf(m_operationName));
+      }
+      catch (LibraryException e)
+      {
+        throw new DeplSvcExecutionException("Cannot read operation " + m_operationName + " of " + m_packageURN, e);
+      }
+      if (m_operation == null)
+        throw new DeplSvcExecutionException("Package " + m_packageURN + " has no operation " + m_operationName);
+    }
+    return m_operation;
+  }
+
+  public ConfigurationPropertyFolder getConfigurationPropertyFolder()
+  {
+    return m_properties;
+  }
+
+  /**
+   * The instance keeps no properties of its own besides its configuration properties.
+   */
+  public CmdbPropertyValueSet getProperties()
+  {
+    return new CmdbPropertyValueSet();
+  }
+
+  public DeploymentInstance getParentDeploymentInstance()
+  {
+    return null;
+  }
+
+  public DSVCExecutionContextImpl getExecutionContext()
+  {
+    return m_ctxt;
+  }
+
+  public synchronized OperationInstance getOperationInstance()
+  {
+    return m_operInst;
+  }
+
+  public synchronized OperationInstanceImpl getOperationInstanceImpl() throws DeplSvcExecutionException
+  {
+    if (m_operInst == null)
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " has not run");
+    return m_operInst;
+  }
+
+  public synchronized StatusCode getStatusCode()
+  {
+    return m_status;
+  }
+
+  public Timestamp getCreatedOn()
+  {
+    return m_createdOn;
+  }
+
+  public synchronized Timestamp getStartedOn()
+  {
+    return m_startedOn;
+  }
+
+  public synchronized Timestamp getCompletedOn()
+  {
+    return m_completedOn;
+  }
+
+  public synchronized Timestamp getLastUpdatedOn()
+  {
+    return m_lastUpdatedOn;
+  }
+
+  public synchronized boolean isAborted()
+  {
+    return m_status == StatusCode.STATUS_STOPPED;
+  }
+
+  public synchronized boolean isCompleted()
+  {
+    return m_status == StatusCode.STATUS_SUCCEEDED || m_status == StatusCode.STATUS_COMPLETED_WITH_ERRORS;
+  }
+
+  public synchronized void start() throws DeploymentServiceException
+  {
+    if (m_status != StatusCode.STATUS_SAVED)
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " has already been started");
+    setStatus(StatusCode.STATUS_SCHEDULED);
+    execute();
+  }
+
+  /**
+   * Runs the instance: makes the run of its operation the first time, and runs the steps not yet
+   * run. An instance that was stopped or has completed does not run again.
+   */
+  public synchronized void execute()
+  {
+    if (isAborted() || isCompleted())
+      return;
+    try
+    {
+      if (m_operInst == null)
+        m_operInst = new OperationInstanceImpl(getOperation(), this);
+      setStatus(StatusCode.STATUS_RUNNING);
+      m_operInst.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
+      runNextStep();
+    }
+    catch (DeploymentServiceException e)
+    {
+      DSVCDepot.instance().debug(e.toString(), e);
+      setStatusQuietly(StatusCode.STATUS_FAILED);
+    }
+  }
+
+  /**
+   * Takes in what the job running a step reports, and goes on with the instance when the step has
+   * ended.
+   */
+  public synchronized void receiveEvent(StatusChangedEvent event)
+  {
+    try
+    {
+      BaseInstanceImpl inst = m_operInst == null ? null : m_operInst.getInstanceFromGuid(event.getStateGUID());
+      if (!(inst instanceof JobProducerInstanceImpl))
+      {
+        DSVCDepot.instance().debug("No step run " + event.getStateGUID() + " in deployment instance " + m_name, null);
+        return;
+      }
+      switch (event.getReasonCode())
+      {
+        case REASON_JOB_RUNNING:
+          inst.setStatusCode(StatusCode.STATUS_RUNNING, event.getReasonCode());
+          break;
+        case REASON_JOB_SUSPENDED:
+          inst.setStatusCode(StatusCode.STATUS_SUSPENDED, event.getReasonCode());
+          break;
+        case REASON_JOB_SUCCEEDED:
+          inst.setStatusCode(StatusCode.STATUS_SUCCEEDED, event.getReasonCode());
+          break;
+        case REASON_JOB_FAILED:
+          inst.setStatusCode(StatusCode.STATUS_FAILED, event.getReasonCode());
+          break;
+        default:
+          return;
+      }
+      save();
+      if (BaseInstanceImpl.isFinal(inst.getStatusCode()))
+        runNextStep();
+    }
+    catch (DeploymentServiceException e)
+    {
+      DSVCDepot.instance().debug(e.toString(), e);
+    }
+  }
+
+  /**
+   * While the instance runs: a failed step that stops on error fails the instance; otherwise the
+   * next scheduled step runs, and when none is left the instance has ended.
+   */
+  private void runNextStep() throws DeploymentServiceException
+  {
+    if (m_status != StatusCode.STATUS_RUNNING)
+      return;
+    boolean withErrors = false;
+    for (JobProducerInstanceImpl step : m_operInst.getStepInstances())
+    {
+      StatusCode status = step.getStatusCode();
+      if (status == StatusCode.STATUS_FAILED)
+      {
+        if (step.getStep().getErrorMode() != BaseElement.ErrorMode.CONTINUE_ON_ERROR)
+        {
+          m_operInst.setStatusCode(StatusCode.STATUS_FAILED, ReasonCode.REASON_JOB_FAILED);
+          setStatus(StatusCode.STATUS_FAILED);
+          return;
+        }
+        withErrors = true;
+      }
+      else if (status == StatusCode.STATUS_SCHEDULED)
+      {
+        runStep(step);
+        return;
+      }
+      else if (!BaseInstanceImpl.isFinal(status))
+        return;
+    }
+    StatusCode end = withErrors ? StatusCode.STATUS_COMPLETED_WITH_ERRORS : StatusCode.STATUS_SUCCEEDED;
+    m_operInst.setStatusCode(end, withErrors ? ReasonCode.REASON_JOB_FAILED : ReasonCode.REASON_JOB_SUCCEEDED);
+    setStatus(end);
+  }
+
+  /**
+   * Runs the step as the command of its job type, with the command manager of the job running the
+   * instance, and takes in its result.
+   */
+  private void runStep(JobProducerInstanceImpl step) throws DeploymentServiceException
+  {
+    step.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
+    save();
+    String jobType = ((BaseStepImpl)step.getStep()).getJobType();
+    String command = s_stepCommands.get(jobType);
+    ReasonCode result = ReasonCode.REASON_JOB_FAILED;
+    if (command == null)
+      DSVCDepot.instance().debug("No command runs job type " + jobType + " of " + step, null);
+    else
+    {
+      HashMap<String, String> params = new HashMap<String, String>();
+      params.put(JobsConstants.INSTANCE_NAME, m_name);
+      params.put(JobsConstants.INSTANCE_GUID, m_guid);
+      params.put(JobsConstants.STEP_NAME, step.getStep().getName().toString());
+      params.put(JobsConstants.STEP_INST_GUID, step.getGUID());
+      try
+      {
+        AbstractDepSvcCommand cmd = (AbstractDepSvcCommand)Class.forName(command).newInstance();
+        int[] rc = cmd.executeDepSvcCommand(jobType, params, m_ctxt.getCommandManager());
+        if (rc[0] == 5)
+          result = ReasonCode.REASON_JOB_SUCCEEDED;
+      }
+      catch (ReflectiveOperationException e)
+      {
+        DSVCDepot.instance().debug("Cannot make the command " + command + " of job type " + jobType, e);
+      }
+    }
+    receiveEvent(new StatusChangedEvent(m_guid, step.getGUID(), result));
+  }
+
+  public synchronized void suspend() throws DeploymentServiceException
+  {
+    if (m_status != StatusCode.STATUS_RUNNING && m_status != StatusCode.STATUS_SCHEDULED)
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " is " + m_status + ", not running");
+    setStatus(StatusCode.STATUS_SUSPENDED);
+  }
+
+  public synchronized void resume() throws DeploymentServiceException
+  {
+    if (m_status != StatusCode.STATUS_SUSPENDED)
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " is " + m_status + ", not suspended");
+    execute();
+  }
+
+  public synchronized void stop() throws DeploymentServiceException
+  {
+    if (m_status == StatusCode.STATUS_SAVED || BaseInstanceImpl.isFinal(m_status) && m_status != StatusCode.STATUS_FAILED)
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " is " + m_status + " and cannot be stopped");
+    if (m_operInst != null)
+      m_operInst.setStatusCode(StatusCode.STATUS_STOPPED, ReasonCode.REASON_UNKNOWN);
+    setStatus(StatusCode.STATUS_STOPPED);
+  }
+
+  public void retry() throws DeploymentServiceException
+  {
+    retry(null);
+  }
+
+  /**
+   * Runs the failed steps given (all failed steps for null) again, and goes on with the instance.
+   */
+  public synchronized void retry(String[] stepInstGUIDs) throws DeploymentServiceException
+  {
+    for (JobProducerInstanceImpl step : failedSteps(stepInstGUIDs))
+      step.setStatusCode(StatusCode.STATUS_SCHEDULED, ReasonCode.REASON_UNKNOWN);
+    execute();
+  }
+
+  /**
+   * Leaves the failed steps given out (skipped), and goes on with the instance.
+   */
+  public synchronized void ignore(String[] stepInstGUIDs) throws DeploymentServiceException
+  {
+    for (JobProducerInstanceImpl step : failedSteps(stepInstGUIDs))
+      step.setStatusCode(StatusCode.STATUS_SKIPPED, ReasonCode.REASON_UNKNOWN);
+    execute();
+  }
+
+  private List<JobProducerInstanceImpl> failedSteps(String[] stepInstGUIDs) throws DeplSvcExecutionException
+  {
+    List<JobProducerInstanceImpl> failed = new ArrayList<JobProducerInstanceImpl>();
+    List<String> guids = stepInstGUIDs == null ? null : Arrays.asList(stepInstGUIDs);
+    for (JobProducerInstanceImpl step : getOperationInstanceImpl().getStepInstances())
+    {
+      if (guids != null && !guids.contains(step.getGUID()))
+        continue;
+      if (step.getStatusCode() != StatusCode.STATUS_FAILED)
+      {
+        if (guids != null)
+          throw new DeplSvcExecutionException(step + " has not failed");
+        continue;
+      }
+      failed.add(step);
+    }
+    if (failed.isEmpty())
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " has no failed step to go on from");
+    return failed;
+  }
+
+  public void confirm() throws DeploymentServiceException
+  {
+    confirm(null);
+  }
+
+  /**
+   * Confirms the steps given (all for null) that wait for a user's action, and goes on with the
+   * instance.
+   */
+  public synchronized void confirm(String[] stepInstGUIDs) throws DeploymentServiceException
+  {
+    List<String> guids = stepInstGUIDs == null ? null : Arrays.asList(stepInstGUIDs);
+    boolean confirmed = false;
+    for (JobProducerInstanceImpl step : getOperationInstanceImpl().getStepInstances())
+    {
+      if ((guids == null || guids.contains(step.getGUID()))
+          && step.getStatusCode() == StatusCode.STATUS_ACTION_REQUIRED)
+      {
+        step.setStatusCode(StatusCode.STATUS_SUCCEEDED, ReasonCode.REASON_UNKNOWN);
+        confirmed = true;
+      }
+    }
+    if (!confirmed)
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " has no step waiting for confirmation");
+    execute();
+  }
+
+  /**
+   * Saves the instance after a step changed its properties.
+   */
+  public void saveDeploymentInstanceProperties() throws DeploymentServiceException
+  {
+    save();
+  }
+
+  private void setStatus(StatusCode status) throws DeploymentServiceException
+  {
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    m_status = status;
+    m_lastUpdatedOn = now;
+    if (status == StatusCode.STATUS_RUNNING && m_startedOn == null)
+      m_startedOn = now;
+    m_completedOn = BaseInstanceImpl.isFinal(status) ? now : null;
+    save();
+  }
+
+  private void setStatusQuietly(StatusCode status)
+  {
+    try
+    {
+      setStatus(status);
+    }
+    catch (DeploymentServiceException e)
+    {
+      DSVCDepot.instance().debug(e.toString(), e);
+    }
+  }
+
+  private void save() throws DeploymentServiceException
+  {
+    try
+    {
+      DepSvcDataSource.instance().saveDeploymentInstance(this);
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot save deployment instance " + m_name, e);
+    }
+  }
+
+  public String toString()
+  {
+    return "deployment instance " + m_name + " (" + m_guid + ", " + m_status + ")";
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * The run of a step that runs as a job of the job system.
+ */
+package oracle.sysman.provision.dsvc.impl.inst;
+
+import oracle.sysman.provision.dsvc.api.inst.JobProducerInstance;
+import oracle.sysman.provision.dsvc.api.oper.BaseStep;
+
+public class JobProducerInstanceImpl extends BaseInstanceImpl implements JobProducerInstance
+{
+  private final BaseStep m_step;
+
+  JobProducerInstanceImpl(BaseStep step, OperationInstanceImpl parent)
+  {
+    super(InstType.STEP_INST, parent, parent.getDeploymentInstanceImpl());
+    m_step = step;
+  }
+
+  public BaseStep getStep()
+  {
+    return m_step;
+  }
+
+  public String toString()
+  {
+    return "step " + m_step.getName() + " (" + getGUID() + ", " + getStatusCode() + ")";
+  }
+}

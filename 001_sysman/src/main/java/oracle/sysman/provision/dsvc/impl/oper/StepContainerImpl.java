@@ -1,0 +1,114 @@
+/*
+ * A step holding an ordered list of child steps. Children are found by their GUID; adding a step
+ * makes this container its parent. The iterators are taken over a snapshot of the steps.
+ */
+package oracle.sysman.provision.dsvc.impl.oper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.sysman.provision.dsvc.api.oper.BaseStep;
+import oracle.sysman.provision.dsvc.api.oper.StepContainer;
+
+public abstract class StepContainerImpl extends BaseStepImpl implements StepContainer
+{
+  private List<BaseStep> m_children = new ArrayList<BaseStep>();
+
+  public Iterator<? extends BaseStep> steps()
+  {
+    return collect(false, false, null).iterator();
+  }
+
+  public Iterator<? extends BaseStep> steps(BaseStep.StepType[] types)
+  {
+    return collect(false, false, types).iterator();
+  }
+
+  public Iterator<? extends BaseStep> enabledSteps()
+  {
+    return collect(false, true, null).iterator();
+  }
+
+  public Iterator<? extends BaseStep> enabledSteps(BaseStep.StepType[] types)
+  {
+    return collect(false, true, types).iterator();
+  }
+
+  public Iterator<? extends BaseStep> allSteps()
+  {
+    return collect(true, false, null).iterator();
+  }
+
+  public Iterator<? extends BaseStep> allSteps(BaseStep.StepType[] types)
+  {
+    return collect(true, false, types).iterator();
+  }
+
+  public Iterator<? extends BaseStep> allEnabledSteps()
+  {
+    return collect(true, true, null).iterator();
+  }
+
+  public Iterator<? extends BaseStep> allEnabledSteps(BaseStep.StepType[] types)
+  {
+    return collect(true, true, types).iterator();
+  }
+
+  private List<BaseStep> collect(boolean deep, boolean enabledOnly, BaseStep.StepType[] types)
+  {
+    List<BaseStep> result = new ArrayList<BaseStep>();
+    collect(result, deep, enabledOnly, types == null ? null : Arrays.asList(types));
+    return result;
+  }
+
+  private void collect(List<BaseStep> result, boolean deep, boolean enabledOnly, List<BaseStep.StepType> types)
+  {
+    for (BaseStep step : m_children)
+    {
+      if (enabledOnly && !step.isEnabled())
+        continue;
+      if (types == null || types.contains(step.getType()))
+        result.add(step);
+      if (deep && step instanceof StepContainerImpl)
+        ((StepContainerImpl)step).collect(result, deep, enabledOnly, types);
+    }
+  }
+
+  public BaseStep getChildStep(String guid)
+  {
+    for (BaseStep step : m_children)
+    {
+      if (guid != null && guid.equals(step.getGUID()))
+        return step;
+    }
+    return null;
+  }
+
+  public void addChildStep(BaseStep step)
+  {
+    m_children.add(step);
+    if (step instanceof BaseStepImpl)
+      ((BaseStepImpl)step).setParent(this);
+  }
+
+  public void removeChildStep(BaseStep step)
+  {
+    m_children.remove(step);
+  }
+
+  public BaseStep getParentStep()
+  {
+    return getParent();
+  }
+
+  public Object clone()
+  {
+    StepContainerImpl copy = (StepContainerImpl)super.clone();
+    copy.m_children = new ArrayList<BaseStep>();
+    for (BaseStep step : m_children)
+      copy.addChildStep((BaseStep)((BaseElementImpl)step).clone());
+    return copy;
+  }
+}
