@@ -55,10 +55,17 @@ public abstract class AbstractDepSvcCommand implements CommandExecutor
   }
 
   /**
-   * Appends the message to the step's output; a failure to write is only logged.
+   * Appends the message to the step's output; a failure to write is only logged, and so is the
+   * message of a command run outside a job step (no manager), as the steps of a deployment
+   * instance are.
    */
   protected static void writeOutput(CommandManager manager, String msg)
   {
+    if (manager == null)
+    {
+      LOGGER.info(msg);
+      return;
+    }
     try
     {
       manager.writeOutput(msg);

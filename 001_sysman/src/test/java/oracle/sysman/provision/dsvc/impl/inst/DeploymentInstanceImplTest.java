@@ -1,0 +1,122 @@
+package oracle.sysman.provision.dsvc.impl.inst;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance.StatusCode;
+import oracle.sysman.provision.dsvc.api.inst.StepInstance;
+import oracle.sysman.provision.dsvc.api.oper.BaseElement;
+import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
+import oracle.sysman.provision.dsvc.impl.oper.ExecJavaStepImpl;
+import oracle.sysman.provision.dsvc.impl.oper.GroupImpl;
+import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
+import oracle.sysman.provision.dsvc.jobs.JobsConstants;
+import oracle.sysman.provision.dsvc.jobs.StartOperationCommand;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The job starting a deployment instance runs the enabled steps of its operation in order: a
+ * failed step that goes on on error is passed, one that stops on error fails the instance, and
+ * ignoring that step lets the instance complete; every status reaches the repository.
+ */
+public class DeploymentInstanceImplTest
+{
+  private Connection m_conn;
+
+  @Before
+  public void repository() throws Exception
+  {
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:dsvcinst;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+  }
+
+  @After
+  public void close() throws Exception
+  {
+    DeploymentServiceManager.instance().setDeploymentServiceContext(null);
+    m_conn.close();
+  }
+
+  private static ExecJavaStepImpl step(String name, BaseElement.ErrorMode mode)
+  {
+    ExecJavaStepImpl step = new ExecJavaStepImpl();
+    step.setName(CanonicalName.valueOf(name));
+    step.setJavaClassname("no.such.Installer");
+    step.setMethodName("run");
+    step.setErrorMode(mode);
+    return step;
+  }
+
+  private int status(String guid) throws Exception
+  {
+    ResultSet rs = m_conn.createStatement().executeQuery(
+      "SELECT STATUS FROM MGMT_DSVC_DEPL_INSTANCES WHERE DEPL_INSTANCE_GUID = '" + guid + "'");
+    rs.next();
+    return rs.getInt(1);
+  }
+
+  @Test
+  public void runsTheEnabledStepsAndStopsAtAFailureUntilIgnored() throws Exception
+  {
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf("Deploy"));
+    oper.addChildStep(step("check", BaseElement.ErrorMode.CONTINUE_ON_ERROR));
+    GroupImpl group = new GroupImpl();
+    group.setName(CanonicalName.valueOf("install"));
+    group.addChildStep(step("copy", BaseElement.ErrorMode.STOP_ON_ERROR));
+    ExecJavaStepImpl skipped = step("optional", BaseElement.ErrorMode.STOP_ON_ERROR);
+    skipped.setEnabled(false);
+    group.addChildStep(skipped);
+    oper.addChildStep(group);
+
+    DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+    DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web1", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
+    DepSvcDataSource.instance().saveDeploymentInstance(inst);
+    assertEquals(StatusCode.STATUS_SAVED.getCode(), status(inst.getGUID()));
+
+    final List<String> output = new ArrayList<String>();
+    CommandManager manager = (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { CommandManager.class }, (p, m, a) -> {
+          switch (m.getName()) {
+            case "getConnection": return m_conn;
+            case "getJobOwner": return "SYSMAN";
+            case "writeOutput": output.add((String)a[a.length - 1]); return null;
+            default: throw new UnsupportedOperationException(m.getName());
+          }
+        });
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put(JobsConstants.INSTANCE_GUID, inst.getGUID());
+    assertArrayEquals(new int[] { 5, 0 }, new StartOperationCommand().executeCommand("StartOperation", params, manager));
+
+    List<String> ran = new ArrayList<String>();
+    for (Iterator<? extends StepInstance> it = inst.getOperationInstance().stepInstances(); it.hasNext();)
+    {
+      StepInstance s = it.next();
+      ran.add(s.getStep().getName() + " " + s.getStatusCode());
+    }
+    assertEquals("[check STATUS_FAILED, copy STATUS_FAILED]", ran.toString());
+    assertEquals(StatusCode.STATUS_FAILED, inst.getStatusCode());
+    assertEquals(StatusCode.STATUS_FAILED.getCode(), status(inst.getGUID()));
+
+    DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+    String copy = inst.getOperationInstanceImpl().getStepInstances().get(1).getGUID();
+    inst.ignore(new String[] { copy });
+    assertEquals(StatusCode.STATUS_COMPLETED_WITH_ERRORS, inst.getStatusCode());
+    assertEquals(StatusCode.STATUS_COMPLETED_WITH_ERRORS.getCode(), status(inst.getGUID()));
+  }
+}
