@@ -8,8 +8,12 @@
 package oracle.sysman.provision.dsvc.api;
 
 import java.sql.Timestamp;
+import java.util.Iterator;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.provision.common.CanonicalPath;
+import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
@@ -37,7 +41,10 @@ public interface DeploymentInstance
 
   String getOperationName();
 
-  Operation getOperation() throws DeplSvcExecutionException;
+  /**
+   * Null when the software library cannot give it.
+   */
+  Operation getOperation();
 
   /**
    * Null until the instance runs.
@@ -71,4 +78,22 @@ public interface DeploymentInstance
   void confirm() throws DeploymentServiceException;
 
   void confirm(String[] stepInstGUIDs) throws DeploymentServiceException;
+
+  /**
+   * The schedule the instance is to run on; null for one given none.
+   */
+  Schedule getSchedule();
+
+  void setSchedule(Schedule schedule);
+
+  /**
+   * True when every configuration property that needs a value has one.
+   */
+  boolean isConfigPropsFullySpecified() throws DeplSvcExecutionException;
+
+  /**
+   * Gives the configuration properties of the folder at each path the values of the data
+   * package's configuration properties of the same names.
+   */
+  void copyDataPackageList(URN dataPackageURN, Iterator<CanonicalPath> paths) throws DeplSvcExecutionException;
 }

@@ -136,4 +136,20 @@ public class DeploymentServiceManager
       throw new DeploymentServiceException("Cannot read deployment instance " + instanceName, e);
     }
   }
+
+  /**
+   * Saves the deployment instance to the repository; its GUID.
+   */
+  public String saveDeploymentInstance(DeploymentInstance instance) throws DeploymentServiceException
+  {
+    try
+    {
+      DepSvcDataSource.instance().saveDeploymentInstance((DeploymentInstanceImpl)instance);
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot save deployment instance " + instance.getName(), e);
+    }
+    return instance.getGUID();
+  }
 }

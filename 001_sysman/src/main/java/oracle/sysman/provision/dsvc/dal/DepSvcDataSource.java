@@ -95,7 +95,7 @@ public class DepSvcDataSource
       if (!rs.next())
         return null;
       inst = new DeploymentInstanceImpl(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
-                                        rs.getString(5), BaseInstance.StatusCode.fromCode(rs.getInt(6)),
+                                        rs.getString(5), BaseInstance.StatusCode.enumValueOf(rs.getInt(6)),
                                         rs.getTimestamp(7), rs.getTimestamp(8), rs.getTimestamp(9),
                                         rs.getTimestamp(10));
       m_instances.put(guid, inst);

@@ -67,12 +67,20 @@ public interface BaseInstance
       return m_code;
     }
 
+    /**
+     * The name of the constant, as valueOf takes it.
+     */
+    public String getEnumConstant()
+    {
+      return name();
+    }
+
     public LocalizableString getDisplayName()
     {
       return LocalizableStringLiteral.getInstance(m_displayName);
     }
 
-    public static StatusCode fromCode(int code)
+    public static StatusCode enumValueOf(int code)
     {
       for (StatusCode status : values())
       {

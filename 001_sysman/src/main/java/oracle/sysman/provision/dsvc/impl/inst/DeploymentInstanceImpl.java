@@ -14,11 +14,16 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
+import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.CanonicalPath;
+import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.ConfigurationProperty;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
@@ -55,6 +60,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   private PackageEntityRevision m_package;
   private Operation m_operation;
   private ConfigurationPropertyFolder m_properties;
+  private Schedule m_schedule;
   private OperationInstanceImpl m_operInst;
   private StatusCode m_status = StatusCode.STATUS_SAVED;
   private Timestamp m_createdOn = new Timestamp(System.currentTimeMillis());
@@ -146,22 +152,18 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     return m_package;
   }
 
-  public synchronized Operation getOperation() throws DeplSvcExecutionException
+  public synchronized Operation getOperation()
   {
-    if (m_operation == null)
+    if (m_operation == null && getPackageEntity() != null)
     {
-      PackageEntityRevision pkg = getPackageEntity();
       try
       {
-        if (pkg != null)
-          m_operation = pkg.getOperation(CanonicalName.valueOf(m_operationName));
+        m_operation = m_package.getOperation(CanonicalName.valueOf(m_operationName));
       }
       catch (LibraryException e)
       {
-        throw new DeplSvcExecutionException("Cannot read operation " + m_operationName + " of " + m_packageURN, e);
+        DSVCDepot.instance().debug(e.toString(), e);
       }
-      if (m_operation == null)
-        throw new DeplSvcExecutionException("Package " + m_packageURN + " has no operation " + m_operationName);
     }
     return m_operation;
   }
@@ -177,6 +179,66 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   public CmdbPropertyValueSet getProperties()
   {
     return new CmdbPropertyValueSet();
+  }
+
+  public Schedule getSchedule()
+  {
+    return m_schedule;
+  }
+
+  public void setSchedule(Schedule schedule)
+  {
+    m_schedule = schedule;
+  }
+
+  public boolean isConfigPropsFullySpecified() throws DeplSvcExecutionException
+  {
+    try
+    {
+      return m_properties == null || m_properties.isFullySpecified();
+    }
+    catch (LibraryException e)
+    {
+      throw new DeplSvcExecutionException("Cannot read the configuration properties of " + m_name, e);
+    }
+  }
+
+  public void copyDataPackageList(URN dataPackageURN, Iterator<CanonicalPath> paths) throws DeplSvcExecutionException
+  {
+    try
+    {
+      ConfigurationPropertyFolder source =
+        LibraryAccessUtil.getPackageEntityRevision(dataPackageURN.toString()).getConfigurationProperties();
+      while (paths.hasNext())
+      {
+        CanonicalPath path = paths.next();
+        ConfigurationPropertyFolder dest = m_properties;
+        for (CanonicalName name : path.asList())
+        {
+          dest = dest == null ? null : dest.getSubfolder(name);
+        }
+        if (dest == null)
+          throw new DeplSvcExecutionException(m_name + " has no configuration properties at " + path);
+        for (CanonicalName name : source.getPropertyNames())
+        {
+          ConfigurationProperty prop = dest.getProperty(name);
+          if (prop != null)
+            prop.setValue(source.getProperty(name).getValue());
+        }
+      }
+    }
+    catch (LibraryException e)
+    {
+      throw new DeplSvcExecutionException("Cannot copy data package " + dataPackageURN + " into " + m_name, e);
+    }
+    catch (DeplSvcExecutionException e)
+    {
+      throw e;
+    }
+    catch (DeploymentServiceException e)
+    {
+      throw new DeplSvcExecutionException("Cannot read data package " + dataPackageURN, e);
+    }
   }
 
   public DeploymentInstance getParentDeploymentInstance()
@@ -255,7 +317,12 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     try
     {
       if (m_operInst == null)
-        m_operInst = new OperationInstanceImpl(getOperation(), this);
+      {
+        Operation oper = getOperation();
+        if (oper == null)
+          throw new DeplSvcExecutionException("Package " + m_packageURN + " has no operation " + m_operationName);
+        m_operInst = new OperationInstanceImpl(oper, this);
+      }
       setStatus(StatusCode.STATUS_RUNNING);
       m_operInst.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
       runNextStep();
