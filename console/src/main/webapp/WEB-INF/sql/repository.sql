@@ -195,6 +195,7 @@ CREATE TABLE mgmt_dsvc_depl_instances (
   last_updated              TIMESTAMP,
   parent_depl_instance_guid VARCHAR2(32),
   deleted                   CHAR(1) DEFAULT 'F'
+);
 
 -- Policy rules (policy_type 2), their categories, their associations with targets (object_type 2),
 -- the last evaluation of each association, violations as collected (violation_type 3) and as they
