@@ -1,15 +1,19 @@
 /*
  * How the deployment service reads the software library: through the entity manager, in the
- * library context of the calling thread.
+ * library context of the calling thread, which can be set to the thread's deployment service
+ * context (its connection and user).
  */
 package oracle.sysman.provision.dsvc.lal;
 
 import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 
 public class LibraryAccessUtil
 {
@@ -30,5 +34,19 @@ public class LibraryAccessUtil
     {
       throw new DeploymentServiceException("Cannot read package " + packageURN + " from the software library", e);
     }
+  }
+
+  /**
+   * Sets the thread's library context to the connection and user of its deployment service
+   * context; the library context it had before, for the caller to put back.
+   */
+  public static LibraryContext setLibraryContext() throws DeploymentServiceException
+  {
+    DeploymentServiceContext ctxt = DeploymentServiceManager.instance().getDeploymentServiceContext();
+    if (ctxt == null)
+      throw new DeploymentServiceException("The deployment service context of this thread is not set");
+    LibraryContext previous = LibraryManagerFactory.getLibraryContext();
+    LibraryManagerFactory.setLibraryContext(ctxt.getConnection(), ctxt.getUser());
+    return previous;
   }
 }

@@ -53,6 +53,14 @@ public abstract class BaseInstanceImpl implements BaseInstance
     return m_parent;
   }
 
+  /**
+   * The position of this run in the run holding it; -1 for a run no container holds.
+   */
+  public int getIndex()
+  {
+    return m_parent instanceof InstanceContainerImpl ? ((InstanceContainerImpl)m_parent).indexOf(this) : -1;
+  }
+
   public DeploymentInstanceImpl getDeploymentInstanceImpl()
   {
     return m_deplInst;

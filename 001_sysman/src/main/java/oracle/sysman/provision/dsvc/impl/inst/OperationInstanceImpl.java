@@ -17,7 +17,7 @@ import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.impl.oper.BaseStepImpl;
 
-public class OperationInstanceImpl extends BaseInstanceImpl implements OperationInstance
+public class OperationInstanceImpl extends InstanceContainerImpl implements OperationInstance
 {
   private final Operation m_operation;
   private final List<JobProducerInstanceImpl> m_steps = new ArrayList<JobProducerInstanceImpl>();
@@ -30,7 +30,11 @@ public class OperationInstanceImpl extends BaseInstanceImpl implements Operation
     {
       BaseStep step = it.next();
       if (step instanceof BaseStepImpl && ((BaseStepImpl)step).getJobType() != null)
-        m_steps.add(new JobProducerInstanceImpl(step, this));
+      {
+        JobProducerInstanceImpl inst = new JobProducerInstanceImpl(step, this);
+        m_steps.add(inst);
+        addInstance(inst);
+      }
     }
   }
 
