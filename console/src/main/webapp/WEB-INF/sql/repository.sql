@@ -274,6 +274,21 @@ CREATE TABLE mgmt_dlib_oms_fs_entries (
   checksum     NUMBER
 );
 
+CREATE TABLE mgmt_dsvc_depl_instances (
+  depl_instance_guid        VARCHAR2(32) PRIMARY KEY,
+  depl_instance_name        VARCHAR2(256) NOT NULL UNIQUE,
+  package_urn               VARCHAR2(1024),
+  operation_name            VARCHAR2(256),
+  created_by                VARCHAR2(256),
+  status                    NUMBER,
+  created                   TIMESTAMP,
+  started                   TIMESTAMP,
+  completed                 TIMESTAMP,
+  last_updated              TIMESTAMP,
+  parent_depl_instance_guid VARCHAR2(32),
+  deleted                   CHAR(1) DEFAULT 'F'
+);
+
 -- What the events console reads of an event beyond the filter's columns, and changes on it
 -- (EventManager.getEvents and its updates): message, impact, urgency, incident flag (ITIL type)
 -- and suppression.
