@@ -249,6 +249,14 @@ public class ConfigManager implements EMService
     }
   }
 
+  /**
+   * Gives the repository session of conn the console's EM key, as startupEmKey starts it.
+   */
+  public static void setEmKeyInConnection(Connection conn, String emKey) throws SQLException
+  {
+    startupEmKey(conn, emKey);
+  }
+
   public void setProperty(String name, String value)
   {
     synchronized (m_props)

@@ -158,7 +158,7 @@ public class BaseDAO {
 	 * @param sqe
 	 *            the exception
 	 */
-	public String printInfoFromException(Exception sqe) {
+	public static String printInfoFromException(Exception sqe) {
 		StringBuffer sb = null;
 		// The text combines the message with the full stack trace captured from an in-memory
 		// stream. It is logged, and the same string is returned for callers that want to reuse it.

@@ -1,0 +1,43 @@
+/*
+ * Small helpers of the provisioning code: a throwable's stack trace as text, copying a stream and
+ * closing a stream without letting the close fail the caller.
+ */
+package oracle.sysman.provision.util;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+public class JavaUtils
+{
+  public static String throwableToStackTraceString(Throwable t)
+  {
+    StringWriter sw = new StringWriter();
+    t.printStackTrace(new PrintWriter(sw));
+    return sw.toString();
+  }
+
+  /** Copies the input to the output until the input ends; neither is closed. */
+  public static void writeStream(InputStream in, OutputStream out) throws IOException
+  {
+    in.transferTo(out);
+    out.flush();
+  }
+
+  public static void closeSafely(Closeable c)
+  {
+    if (c == null)
+      return;
+    try
+    {
+      c.close();
+    }
+    catch (IOException e)
+    {
+      // nothing is left to do with a stream that will not close
+    }
+  }
+}

@@ -1,0 +1,300 @@
+/*
+ * Stand-in for the remote-interfaces library's ClusterBaseOps, the remote-shell layer that runs
+ * commands and file operations on the nodes of a deployment. This plain stand-in commands no other
+ * machine: it serves only this host (localhost, its own host name, or the local node), running
+ * commands with ProcessBuilder and doing file operations with java.nio; any other node fails.
+ */
+package oracle.sysman.prov.remoteinterfaces.clusterops;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.nio.file.FileVisitResult;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.SimpleFileVisitor;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.attribute.BasicFileAttributes;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
+import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
+import oracle.sysman.prov.remoteinterfaces.exception.RemoteFileOperationException;
+import oracle.sysman.prov.remoteinterfaces.nativesystem.Paths;
+import oracle.sysman.prov.remoteinterfaces.nativesystem.UserPreferences;
+import oracle.sysman.prov.remoteinterfaces.result.ClusterResult;
+import oracle.sysman.prov.remoteinterfaces.result.CommandResult;
+
+public class ClusterBaseOps
+{
+  private static final String[] COMMANDS = { "zip", "unzip", "sudo", "cp", "chmod", "mkdir", "rm", "sh", "tar", "ls" };
+
+  private String[] nodes = new String[0];
+
+  public static ClusterBaseOps getInstance() { return new ClusterBaseOps(); }
+
+  public void startup(String[] nodes, String user, String passwd, UserPreferences prefs)
+      throws ClusterException, FatalException
+  {
+    for (String n : nodes)
+      if (!isLocal(n))
+        throw new FatalException("node " + n + " is not this host; only local nodes are served");
+    this.nodes = nodes;
+  }
+
+  public void shutdown() { nodes = new String[0]; }
+
+  public Paths getLocalPaths() { return getLocalPathsWithoutStartup(); }
+
+  public Paths getRemotePaths(String node) { return getLocalPathsWithoutStartup(); }
+
+  public static Paths getRemotePathsWithoutStartup(int platform) { return getLocalPathsWithoutStartup(); }
+
+  /** Command paths of this host, found on the PATH, under NAME_PATH keys (ZIP_PATH ...). */
+  public static Paths getLocalPathsWithoutStartup()
+  {
+    Paths paths = new Paths();
+    String path = System.getenv("PATH");
+    for (String cmd : COMMANDS)
+      for (String dir : (path == null ? "" : path).split(File.pathSeparator))
+      {
+        File f = new File(dir, cmd);
+        if (f.canExecute())
+        {
+          paths.setValue(cmd.toUpperCase() + "_PATH", f.getPath());
+          break;
+        }
+      }
+    return paths;
+  }
+
+  public CommandResult runCmdOnLocalNode(String cmd) throws FatalException
+  {
+    CommandResult cr = exec("localhost", new ArrayList<String>(Arrays.asList("sh", "-c", cmd)), null);
+    if (!cr.getStatus())
+      throw new FatalException("command failed: " + cmd + ": " + cr.getErrStr());
+    return cr;
+  }
+
+  public ClusterResult runCmdOnNode(String cmd, String[] args, String[] env, String node)
+      throws ClusterException, FatalException
+  {
+    List<String> l = new ArrayList<String>();
+    l.add(cmd);
+    if (args != null)
+      l.addAll(Arrays.asList(args));
+    return check(node, exec(localNode(node), l, env));
+  }
+
+  /** Runs as the current user: this stand-in gains no root privilege. */
+  public ClusterResult runRootCmdOnNode(String cmd, String[] args, String[] env, String sudoPasswd, String node)
+      throws ClusterException, FatalException
+  {
+    return runCmdOnNode(cmd, args, env, node);
+  }
+
+  public ClusterResult fileExists(String node, String file) throws ClusterException, FatalException
+  {
+    return status(localNode(node), new File(file).isFile());
+  }
+
+  public ClusterResult dirExists(String node, String dir) throws ClusterException, FatalException
+  {
+    return status(localNode(node), new File(dir).isDirectory());
+  }
+
+  public ClusterResult listDirectoryOnNode(String node, String dir) throws ClusterException, FatalException
+  {
+    String[] names = new File(dir).list();
+    ClusterResult r = status(localNode(node), names != null);
+    if (names != null)
+      r.getResultOnNode(node).setOutStr(String.join("\n", names));
+    return r;
+  }
+
+  /** Every local node sees the same file system, so any path is shared among them. */
+  public ClusterResult isSharedPath(String path, String[] nodes) throws ClusterException, FatalException
+  {
+    ClusterResult r = new ClusterResult();
+    for (String n : nodes)
+      r.addResult(result(localNode(n), true, 0, "", ""));
+    return r;
+  }
+
+  public void createDirInNode(String node, String dir) throws RemoteFileOperationException, FatalException
+  {
+    localNode(node);
+    fileOp(node, () -> Files.createDirectories(new File(dir).toPath()));
+  }
+
+  public void createDirInNodes(String[] nodes, String dir) throws RemoteFileOperationException, FatalException
+  {
+    for (String n : nodes)
+      createDirInNode(n, dir);
+  }
+
+  public ClusterResult copyFileToNode(String localFile, String node, String dest) throws RemoteFileOperationException, FatalException
+  {
+    localNode(node);
+    fileOp(node, () -> copy(new File(localFile).toPath(), new File(dest).toPath()));
+    return status(node, true);
+  }
+
+  public void copyFileToNodes(String localFile, String[] nodes, String dest) throws RemoteFileOperationException, FatalException
+  {
+    for (String n : nodes)
+      copyFileToNode(localFile, n, dest);
+  }
+
+  public ClusterResult copyFileFromNode(String node, String file, String dest) throws RemoteFileOperationException, FatalException
+  {
+    localNode(node);
+    fileOp(node, () -> copy(new File(file).toPath(), new File(dest).toPath()));
+    return status(node, true);
+  }
+
+  /** Copies a local directory to the same path on the node; on this host it is already there. */
+  public void copyDirToNode(String node, String dir) throws ClusterException, FatalException
+  {
+    localNode(node);
+    if (!new File(dir).isDirectory())
+      throw new RemoteFileOperationException("no such directory: " + dir, status(node, false));
+  }
+
+  public void removeDirRecurseFromNode(String node, String dir) throws RemoteFileOperationException, FatalException
+  {
+    localNode(node);
+    fileOp(node, () -> {
+      Path root = new File(dir).toPath();
+      if (Files.exists(root))
+        Files.walkFileTree(root, new SimpleFileVisitor<Path>() {
+          public FileVisitResult visitFile(Path f, BasicFileAttributes a) throws IOException { Files.delete(f); return FileVisitResult.CONTINUE; }
+          public FileVisitResult postVisitDirectory(Path d, IOException e) throws IOException { Files.delete(d); return FileVisitResult.CONTINUE; }
+        });
+    });
+  }
+
+  public ClusterResult extractArchiveOnNode(String archive, String node, String dest, String options)
+      throws ClusterException, FatalException
+  {
+    List<String> l = new ArrayList<String>(Arrays.asList("unzip", "-o", archive, "-d", dest));
+    return check(node, exec(localNode(node), l, null));
+  }
+
+  private interface IoOp { void run() throws IOException; }
+
+  private void fileOp(String node, IoOp op) throws RemoteFileOperationException
+  {
+    try
+    {
+      op.run();
+    }
+    catch (IOException e)
+    {
+      ClusterResult r = new ClusterResult();
+      r.addResult(result(node, false, 1, "", e.toString()));
+      throw new RemoteFileOperationException(e.toString(), r);
+    }
+  }
+
+  private static void copy(Path src, Path dest) throws IOException
+  {
+    if (Files.isDirectory(dest))
+      dest = dest.resolve(src.getFileName());
+    Files.copy(src, dest, StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  private ClusterResult check(String node, CommandResult cr) throws ClusterException
+  {
+    ClusterResult r = new ClusterResult();
+    r.addResult(cr);
+    if (!cr.getStatus())
+      throw new ClusterException("command failed on " + node, r);
+    return r;
+  }
+
+  private static ClusterResult status(String node, boolean ok)
+  {
+    ClusterResult r = new ClusterResult();
+    r.addResult(result(node, ok, ok ? 0 : 1, "", ""));
+    return r;
+  }
+
+  private static CommandResult result(String node, boolean ok, int exit, String out, String err)
+  {
+    CommandResult cr = new CommandResult(node);
+    cr.setStatus(ok);
+    cr.setExitCode(exit);
+    cr.setOutStr(out);
+    cr.setErrStr(err);
+    return cr;
+  }
+
+  private static CommandResult exec(String node, List<String> cmd, String[] env) throws FatalException
+  {
+    try
+    {
+      ProcessBuilder pb = new ProcessBuilder(cmd);
+      if (env != null)
+        for (String e : env)
+        {
+          int i = e.indexOf('=');
+          if (i > 0)
+            pb.environment().put(e.substring(0, i), e.substring(i + 1));
+        }
+      Process p = pb.start();
+      p.getOutputStream().close();
+      ByteArrayOutputStream err = new ByteArrayOutputStream();
+      Thread t = new Thread(() -> drain(p.getErrorStream(), err));
+      t.start();
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      drain(p.getInputStream(), out);
+      int rc = p.waitFor();
+      t.join();
+      return result(node, rc == 0, rc, out.toString(), err.toString());
+    }
+    catch (IOException | InterruptedException e)
+    {
+      throw new FatalException("cannot run " + cmd + ": " + e, e);
+    }
+  }
+
+  private static void drain(InputStream in, ByteArrayOutputStream out)
+  {
+    try
+    {
+      in.transferTo(out);
+    }
+    catch (IOException e)
+    {
+      // the process ended; what was read is kept
+    }
+  }
+
+  private static String localNode(String node) throws FatalException
+  {
+    if (!isLocal(node))
+      throw new FatalException("node " + node + " is not this host; only local nodes are served");
+    return node;
+  }
+
+  private static boolean isLocal(String node)
+  {
+    if (node == null || node.equals("localhost") || node.equals("LOCAL-NODE"))
+      return true;
+    try
+    {
+      return InetAddress.getByName(node).isLoopbackAddress()
+          || node.equalsIgnoreCase(InetAddress.getLocalHost().getHostName())
+          || node.equalsIgnoreCase(InetAddress.getLocalHost().getCanonicalHostName());
+    }
+    catch (IOException e)
+    {
+      return false;
+    }
+  }
+}
