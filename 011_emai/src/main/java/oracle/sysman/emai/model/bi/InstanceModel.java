@@ -8,8 +8,12 @@ package oracle.sysman.emai.model.bi;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.emai.model.bi.mbean.LogAssistant;
 import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
+import oracle.sysman.emai.model.bi.mbean.PresServerAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
+import oracle.sysman.emai.model.bi.mbean.RepositoryAssistant;
+import oracle.sysman.emai.model.bi.mbean.SchedulerAssistant;
 
 public interface InstanceModel
 {
@@ -34,4 +38,12 @@ public interface InstanceModel
     public PresentationAssistant getPresentationAssistant();
 
     public PerformanceAssistant getPerformanceAssistant();
+
+    public SchedulerAssistant getSchedulerAssistant();
+
+    public RepositoryAssistant getRepositoryAssistant();
+
+    public PresServerAssistant getPresServerAssistant();
+
+    public LogAssistant getLogAssistant();
 }
