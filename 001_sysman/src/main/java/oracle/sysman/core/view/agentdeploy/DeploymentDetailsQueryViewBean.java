@@ -15,7 +15,7 @@ import javax.faces.event.ActionEvent;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.event.QueryOperationEvent;
 import oracle.adf.view.rich.model.FilterableQueryDescriptor;
-import oracle.sysman.core.agentdeploy.common.exception.AgentDeployException;
+import oracle.sysman.core.agentdeploy.deployfwk.exception.AgentDeployException;
 import oracle.sysman.core.agentdeploy.deployfwk.logger.Logger;
 import oracle.sysman.core.model.agentdeploy.session.SessionSearchHandler;
 import oracle.sysman.core.model.agentdeploy.util.AgentDeployUIUtil;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import oracle.sysman.oii.oiix.OiixPlatform;
 import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
 import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
 import oracle.sysman.prov.remoteinterfaces.exception.RemoteFileOperationException;
@@ -35,7 +36,7 @@ public class ClusterBaseOps
 
   private String[] nodes = new String[0];
 
-  public static ClusterBaseOps getInstance() { return new ClusterBaseOps(); }
+  public static ClusterBaseOps getInstance() throws FatalException { return new ClusterBaseOps(); }
 
   public void startup(String[] nodes, String user, String passwd, UserPreferences prefs)
       throws ClusterException, FatalException
@@ -48,11 +49,21 @@ public class ClusterBaseOps
 
   public void shutdown() { nodes = new String[0]; }
 
-  public Paths getLocalPaths() { return getLocalPathsWithoutStartup(); }
+  public Paths getLocalPaths() throws FatalException { return getLocalPathsWithoutStartup(); }
 
-  public Paths getRemotePaths(String node) { return getLocalPathsWithoutStartup(); }
+  public Paths getRemotePaths(String node) throws FatalException
+  {
+    localNode(node);
+    return getLocalPathsWithoutStartup();
+  }
 
-  public static Paths getRemotePathsWithoutStartup(int platform) { return getLocalPathsWithoutStartup(); }
+  /** Only this host's platform is known here; another platform's paths cannot be had. */
+  public static Paths getRemotePathsWithoutStartup(int platform) throws FatalException
+  {
+    if (platform != OiixPlatform.getCurrentPlatform())
+      throw new FatalException("no command paths known for platform " + platform);
+    return getLocalPathsWithoutStartup();
+  }
 
   /** Command paths of this host, found on the PATH, under NAME_PATH keys (ZIP_PATH ...). */
   public static Paths getLocalPathsWithoutStartup()
@@ -72,14 +83,12 @@ public class ClusterBaseOps
     return paths;
   }
 
-  public CommandResult runCmdOnLocalNode(String cmd) throws FatalException
+  public ClusterResult runCmdOnLocalNode(String cmd) throws ClusterException, FatalException
   {
-    CommandResult cr = exec("localhost", new ArrayList<String>(Arrays.asList("sh", "-c", cmd)), null);
-    if (!cr.getStatus())
-      throw new FatalException("command failed: " + cmd + ": " + cr.getErrStr());
-    return cr;
+    return check("localhost", exec("localhost", new ArrayList<String>(Arrays.asList("sh", "-c", cmd)), null));
   }
 
+  /** The command's exit code is in the node's result; a command that ran and failed throws nothing. */
   public ClusterResult runCmdOnNode(String cmd, String[] args, String[] env, String node)
       throws ClusterException, FatalException
   {
@@ -87,7 +96,9 @@ public class ClusterBaseOps
     l.add(cmd);
     if (args != null)
       l.addAll(Arrays.asList(args));
-    return check(node, exec(localNode(node), l, env));
+    ClusterResult r = new ClusterResult();
+    r.addResult(exec(localNode(node), l, env));
+    return r;
   }
 
   /** Runs as the current user: this stand-in gains no root privilege. */
@@ -97,17 +108,17 @@ public class ClusterBaseOps
     return runCmdOnNode(cmd, args, env, node);
   }
 
-  public ClusterResult fileExists(String node, String file) throws ClusterException, FatalException
+  public ClusterResult fileExists(String node, String file) throws RemoteFileOperationException, FatalException
   {
     return status(localNode(node), new File(file).isFile());
   }
 
-  public ClusterResult dirExists(String node, String dir) throws ClusterException, FatalException
+  public ClusterResult dirExists(String node, String dir) throws RemoteFileOperationException, FatalException
   {
     return status(localNode(node), new File(dir).isDirectory());
   }
 
-  public ClusterResult listDirectoryOnNode(String node, String dir) throws ClusterException, FatalException
+  public ClusterResult listDirectoryOnNode(String node, String dir) throws RemoteFileOperationException, FatalException
   {
     String[] names = new File(dir).list();
     ClusterResult r = status(localNode(node), names != null);

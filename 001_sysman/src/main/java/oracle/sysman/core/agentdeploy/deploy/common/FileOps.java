@@ -43,13 +43,18 @@ public class FileOps
     return removed;
   }
 
-  /** Writes content to file, appending unless overwrite; false when it cannot be written. */
+  /**
+   * Writes content to file; an existing file is replaced only with overwrite, else it is kept as it
+   * is. False when nothing was written.
+   */
   public static boolean createFile(String file, String content, Logger logger, boolean overwrite)
   {
     File f = new File(file);
+    if (f.exists() && !overwrite)
+      return false;
     if (f.getParentFile() != null)
       f.getParentFile().mkdirs();
-    try (Writer w = new FileWriter(f, !overwrite))
+    try (Writer w = new FileWriter(f))
     {
       w.write(content == null ? "" : content);
       return true;

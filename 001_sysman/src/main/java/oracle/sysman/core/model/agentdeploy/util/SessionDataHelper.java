@@ -26,7 +26,7 @@ import javax.xml.bind.ValidationEventLocator;
 
 import oracle.sysman.core.agentdeploy.common.datastore.UIBean;
 import oracle.sysman.core.agentdeploy.common.datastore.session.IPerPrereqResult;
-import oracle.sysman.core.agentdeploy.common.exception.AgentDeployException;
+import oracle.sysman.core.agentdeploy.deployfwk.exception.AgentDeployException;
 import oracle.sysman.core.agentdeploy.common.jaxb.deploystate.ActionType;
 import oracle.sysman.core.agentdeploy.common.jaxb.deploystate.AgentDeployType;
 import oracle.sysman.core.agentdeploy.common.jaxb.deploystate.DeploySessionType;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 
 import oracle.sysman.core.agentdeploy.common.datastore.UIBean;
-import oracle.sysman.core.agentdeploy.common.exception.AgentDeployException;
+import oracle.sysman.core.agentdeploy.deployfwk.exception.AgentDeployException;
 import oracle.sysman.core.agentdeploy.deployfwk.logger.Logger;
 import oracle.sysman.core.agentdeploy.rsc.AgentDeployResourceBundle;
 import oracle.sysman.core.model.agentdeploy.util.SessionDataHelper;
