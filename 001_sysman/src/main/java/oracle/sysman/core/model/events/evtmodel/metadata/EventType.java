@@ -6,29 +6,42 @@
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.console.DetailsCustmznAdapter;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 
 public class EventType
 {
+  private static final Pattern ATTRIB_REF = Pattern.compile("\\^(\\w+)\\^");
+
   private final String m_name;
   private final String m_label;
   private final String m_nlsId;
   private final String m_resourceBundle;
   private final boolean m_rejectInBlackout;
   private final TargetAwareType m_targetAware;
+  private final String m_signatureFormat;
+  private final String m_uiRenderer;
+  private final String m_ruleCustomUI;
   private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
   private final List<SeverityCode> m_severities = new ArrayList<SeverityCode>();
 
   EventType(String name, String label, String nlsId, String resourceBundle,
-            boolean rejectInBlackout, TargetAwareType targetAware)
+            boolean rejectInBlackout, TargetAwareType targetAware, String signatureFormat,
+            String uiRenderer, String ruleCustomUI)
   {
+    m_ruleCustomUI = ruleCustomUI;
+    m_signatureFormat = signatureFormat;
+    m_uiRenderer = uiRenderer;
     m_name = name;
     m_label = label;
     m_nlsId = nlsId;
@@ -40,6 +53,47 @@ public class EventType
   public String getName()
   {
     return m_name;
+  }
+
+  /** The stored English label. */
+  public String getLabel()
+  {
+    return m_label;
+  }
+
+  public String getNLSID()
+  {
+    return m_nlsId;
+  }
+
+  public String getResourcebundle()
+  {
+    return m_resourceBundle;
+  }
+
+  /** The type's knowledge base signature; null when the type has none. */
+  public EventSignature getSignature()
+  {
+    return (m_signatureFormat == null) ? null : new EventSignature(m_signatureFormat);
+  }
+
+  /**
+   * The detail region the type draws its events with: a new instance of its renderer class;
+   * null when the type names none.
+   * @throws IllegalStateException when the renderer class cannot be made
+   */
+  public DetailsCustmznAdapter getUISpecification()
+  {
+    if (m_uiRenderer == null)
+      return null;
+    try
+    {
+      return (DetailsCustmznAdapter) Class.forName(m_uiRenderer).getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException | ClassCastException e)
+    {
+      throw new IllegalStateException("Invalid detail renderer " + m_uiRenderer + " of " + m_name, e);
+    }
   }
 
   /**
@@ -129,5 +183,72 @@ public class EventType
   void addSeverity(SeverityCode severity)
   {
     m_severities.add(severity);
+  }
+
+  /**
+   * The attribute names a pattern refers to as ^name^, in the order they appear; null when the
+   * pattern is null or names none.
+   */
+  public static String[] extractAttribNames(String pattern)
+  {
+    if (pattern == null)
+      return null;
+    List<String> names = new ArrayList<String>();
+    Matcher m = ATTRIB_REF.matcher(pattern);
+    while (m.find())
+      names.add(m.group(1));
+    return names.isEmpty() ? null : names.toArray(new String[names.size()]);
+  }
+
+  /** The type's own attribute (identifying or type-specific) of the name; null when none. */
+  public EventAttribute getAttribute(String name)
+  {
+    EventAttribute a = getAnyAttribute(name);
+    return (a != null && ("IDENTIFYING".equals(a.getKind()) || "TYPE_SPECIFIC".equals(a.getKind())))
+           ? a : null;
+  }
+
+  /** The attribute of the name, of any kind (the system's too); null when the type has none. */
+  public EventAttribute getAnyAttribute(String name)
+  {
+    for (EventAttribute a : m_attributes)
+    {
+      if (a.getName().equals(name))
+        return a;
+    }
+    return null;
+  }
+
+  /**
+   * What event rules may say about events of the type; null when rules may test none of its
+   * attributes and it has no region of its own.
+   */
+  public RuleSpecification getRuleSpecification()
+  {
+    List<String> names = new ArrayList<String>();
+    for (EventAttribute a : m_attributes)
+    {
+      if (a.isRuleAttr())
+        names.add(a.getName());
+    }
+    if (names.isEmpty() && m_ruleCustomUI == null)
+      return null;
+    return new RuleSpecification(m_ruleCustomUI, names);
+  }
+
+  /** The format with each ^name^ it names replaced by the value given for the name, if any. */
+  public static String getFormattedValue(String format, HashMap<String, String> values)
+  {
+    String[] names = extractAttribNames(format);
+    if (names == null)
+      return format;
+    String result = format;
+    for (String name : names)
+    {
+      String value = values.get(name);
+      if (value != null)
+        result = result.replace("^" + name + "^", value);
+    }
+    return result;
   }
 }
