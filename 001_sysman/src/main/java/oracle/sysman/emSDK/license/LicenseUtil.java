@@ -136,4 +136,28 @@ public class LicenseUtil
     }
     return missingPacks.isEmpty();
   }
+
+  /**
+   * True when every pack in packs is licensed for the target (type and name), as the session's
+   * targetPackCache lists it. The packs that are not are added to missingPacks when it is given.
+   */
+  public static boolean isTargetLicensedForPacks(String targetType, String targetName,
+                                                 ArrayList packs, HttpServletRequest request,
+                                                 Vector missingPacks)
+  {
+    HashMap targetPackCache = (HashMap)request.getSession().getAttribute("targetPackCache");
+    HashMap targets = (targetPackCache == null) ? null : (HashMap)targetPackCache.get(targetType);
+    HashSet targetPacks = (targets == null) ? null : (HashSet)targets.get(targetName);
+    boolean licensed = true;
+    for (int i = 0; i < packs.size(); i++)
+    {
+      if (targetPacks == null || !targetPacks.contains(packs.get(i)))
+      {
+        licensed = false;
+        if (missingPacks != null)
+          missingPacks.add(packs.get(i));
+      }
+    }
+    return licensed;
+  }
 }

@@ -1,0 +1,37 @@
+/*
+ * Reaches the page cache of the page being served: one PageCacheContainer per view id, kept in
+ * the user's session so that every request to the same page sees the same data.
+ */
+package oracle.sysman.emSDK.adfext.ctlr;
+
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
+
+public class CacheUtil
+{
+  private static final String SESSION_KEY_PREFIX = CacheUtil.class.getName() + ".";
+
+  /**
+   * The cache of the current view, made on first use; a fresh unshared one outside a faces
+   * request.
+   */
+  public static PageCacheContainer getCachedDataForCurrentPage()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || fc.getViewRoot() == null)
+      return new PageCacheContainer();
+    Map<String, Object> session = fc.getExternalContext().getSessionMap();
+    String key = SESSION_KEY_PREFIX + fc.getViewRoot().getViewId();
+    synchronized (session)
+    {
+      PageCacheContainer cache = (PageCacheContainer)session.get(key);
+      if (cache == null)
+      {
+        cache = new PageCacheContainer();
+        session.put(key, cache);
+      }
+      return cache;
+    }
+  }
+}
