@@ -1,0 +1,140 @@
+package oracle.sysman.eml.slm.data;
+
+import java.util.ArrayList;
+
+import oracle.sql.RAW;
+
+/**
+ * A named time period of a service target: either of type TIME, the hours of each week day it
+ * covers (its TimePeriods), or of type HOLIDAY, the dates it covers (its DatePeriods). A period
+ * is predefined when kept for reuse, or belongs to one objective (SLO) otherwise; it includes or
+ * excludes its times from the objective's measurement window, in its rule order.
+ */
+public class Period
+{
+  private RAW targetGuid;
+  private SLO slo;
+  private RAW guid;
+  private String name;
+  private String description;
+  private String type;
+  private boolean isPredefined;
+  private boolean inclusion;
+  private int ruleOrder;
+  private ArrayList<TimePeriod> timePeriod;
+  private ArrayList<DatePeriod> datePeriod;
+
+  /**
+   * True when another period of the list (not this one, nor one with this period's guid) has
+   * this period's name.
+   */
+  public boolean hasNameConflict(ArrayList<Period> periods)
+  {
+    if (periods == null || name == null)
+      return false;
+    for (Period other : periods)
+    {
+      if (other == this || (guid != null && other.guid != null &&
+                            guid.stringValue().equals(other.guid.stringValue())))
+        continue;
+      if (name.equals(other.name))
+        return true;
+    }
+    return false;
+  }
+
+  public void setTargetGuid(RAW targetGuid)
+  {
+    this.targetGuid = targetGuid;
+  }
+
+  public RAW getTargetGuid()
+  {
+    return targetGuid;
+  }
+
+  public void setSlo(SLO slo)
+  {
+    this.slo = slo;
+  }
+
+  public SLO getSlo()
+  {
+    return slo;
+  }
+
+  public void setGuid(RAW guid)
+  {
+    this.guid = guid;
+  }
+
+  public RAW getGuid()
+  {
+    return guid;
+  }
+
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public void setDescription(String description)
+  {
+    this.description = description;
+  }
+
+  public String getDescription()
+  {
+    return description;
+  }
+
+  public void setType(String type)
+  {
+    this.type = type;
+  }
+
+  public String getType()
+  {
+    return type;
+  }
+
+  public void setIsPredefined(boolean isPredefined)
+  {
+    this.isPredefined = isPredefined;
+  }
+
+  public void setInclusion(boolean inclusion)
+  {
+    this.inclusion = inclusion;
+  }
+
+  public void setRuleOrder(int ruleOrder)
+  {
+    this.ruleOrder = ruleOrder;
+  }
+
+  public void setTimePeriod(ArrayList<TimePeriod> timePeriod)
+  {
+    this.timePeriod = timePeriod;
+  }
+
+  public ArrayList<TimePeriod> getTimePeriod()
+  {
+    return timePeriod;
+  }
+
+  public void setDatePeriod(ArrayList<DatePeriod> datePeriod)
+  {
+    this.datePeriod = datePeriod;
+  }
+
+  public ArrayList<DatePeriod> getDatePeriod()
+  {
+    return datePeriod;
+  }
+}
