@@ -23,15 +23,12 @@ public class CacheUtil
       return new PageCacheContainer();
     Map<String, Object> session = fc.getExternalContext().getSessionMap();
     String key = SESSION_KEY_PREFIX + fc.getViewRoot().getViewId();
-    synchronized (session)
+    PageCacheContainer cache = (PageCacheContainer)session.get(key);
+    if (cache == null)
     {
-      PageCacheContainer cache = (PageCacheContainer)session.get(key);
-      if (cache == null)
-      {
-        cache = new PageCacheContainer();
-        session.put(key, cache);
-      }
-      return cache;
+      cache = new PageCacheContainer();
+      session.put(key, cache);
     }
+    return cache;
   }
 }
