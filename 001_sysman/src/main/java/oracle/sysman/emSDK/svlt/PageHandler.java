@@ -48,14 +48,17 @@ public class PageHandler
     request.setAttribute(PAGE_SEGMENT_CONTEXTS,
                          (segments == null) ? null : new ArrayList<PageSegmentContext>(Arrays.asList(segments)));
     PageForward forward = validate(pageInfo);
+    // A segment whose type no Integration registered a handler for takes no part.
     for (int i = 0; forward == null && segments != null && i < segments.length; i++)
-      forward = segmentHandler(context, segments[i]).handleEvent(segments[i]);
+      if (segmentHandler(context, segments[i]) != null)
+        forward = segmentHandler(context, segments[i]).handleEvent(segments[i]);
     if (forward == null)
       forward = handleEvent(pageInfo);
     if (forward == null)
       forward = prepareData(pageInfo);
     for (int i = 0; forward == null && segments != null && i < segments.length; i++)
-      forward = segmentHandler(context, segments[i]).prepareData(segments[i]);
+      if (segmentHandler(context, segments[i]) != null)
+        forward = segmentHandler(context, segments[i]).prepareData(segments[i]);
     // A handler that prepared its data but names no forward renders its page.
     if (forward == null)
     {
@@ -113,6 +116,8 @@ public class PageHandler
       contexts[i] = new PageSegmentContext(request, response, instances[i].getPageSegmentType(),
                                            instances[i].getPageSegmentInstanceName());
       PageSegmentHandler psh = phm.getPageSegmentHandler(instances[i].getPageSegmentType());
+      if (psh == null)
+        continue;
       contexts[i].setPageSegmentBean(psh.getPageSegmentBean(contexts[i], false));
       psh.updateForm(contexts[i]);
     }
