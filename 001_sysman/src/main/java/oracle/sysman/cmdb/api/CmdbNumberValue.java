@@ -45,6 +45,20 @@ public class CmdbNumberValue extends CmdbPropertyValue
     return NumberType.NUMBER;
   }
 
+  /**
+   * The kind of number a basic type of the model holds, from the type's name (number, integer,
+   * nonNegativeLong, ...); a name of no kind is a NUMBER.
+   */
+  public static NumberType getNumberType(CmdbBasicType basicType)
+  {
+    String name = basicType.getTypeName().getName().toUpperCase().replaceAll("[^A-Z]", "")
+      .replace("NONNEGATIVE", "NONNEG");
+    for (NumberType nt : NumberType.values())
+      if (nt.name().replace("_", "").equals(name))
+        return nt;
+    return NumberType.NUMBER;
+  }
+
   public Number getValue()
   {
     return m_value;
