@@ -168,7 +168,14 @@ class BaseJobWorker
                                  EMConnection.E2E_METRIC_NOCHANGE, 
                                  EMConnection.E2E_METRIC_NOCHANGE};
 
-          ((EMConnection)conn).setE2EMetrics(e2eMetrics); 
+          try
+          {
+            ((EMConnection)conn).setE2EMetrics(e2eMetrics); 
+          }
+          catch(SQLException e)
+          {
+            s_log.warning("EM-00152", e);
+          }
         }
         JDBCUtil.close(conn);
       }      
