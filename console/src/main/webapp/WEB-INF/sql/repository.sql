@@ -117,6 +117,178 @@ CREATE TABLE mgmt$events (
   source_obj_owner  VARCHAR2(256)
 );
 
+-- Members of groups and systems, and the current availability of each target (the system dashboard,
+-- MntrSql.getAvailForGroup).
+CREATE TABLE mgmt_target_memberships (
+  composite_target_name VARCHAR2(256) NOT NULL,
+  composite_target_type VARCHAR2(64) NOT NULL,
+  composite_target_guid RAW(16),
+  member_target_name    VARCHAR2(256),
+  member_target_type    VARCHAR2(64),
+  member_target_guid    RAW(16) NOT NULL
+);
+
+CREATE TABLE mgmt_current_availability (
+  target_guid                RAW(16) PRIMARY KEY,
+  current_status             NUMBER NOT NULL,
+  start_collection_timestamp DATE
+);
+
+-- Metric alerts: the metrics, the current severity of each metric key of a target and the history of
+-- severities, and the parts of composite metric keys (the log file alerts page, LogFileAlertsSql:
+-- file name, match pattern and ignore pattern of the log file monitoring metric).
+CREATE TABLE mgmt_metrics (
+  metric_guid   RAW(16) NOT NULL,
+  metric_name   VARCHAR2(64) NOT NULL,
+  metric_column VARCHAR2(64),
+  target_type   VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_current_severity (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE,
+  severity_code        NUMBER,
+  message              VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_severity (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256),
+  collection_timestamp DATE,
+  severity_code        NUMBER,
+  message              VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_metrics_composite_keys (
+  target_guid     RAW(16) NOT NULL,
+  composite_key   VARCHAR2(256) NOT NULL,
+  key_part1_value VARCHAR2(256),
+  key_part2_value VARCHAR2(256),
+  key_part3_value VARCHAR2(256)
+);
+
+-- The software library (provision.dlib.impl.EntityManagerImpl): directories, entities (a namespace
+-- and name, the entity's URN), their revisions (working copies have working_copy 1), and the
+-- attachments and notes of revisions.
+CREATE TABLE mgmt_swlib_directories (
+  dir_guid        VARCHAR2(32) PRIMARY KEY,
+  parent_guid     VARCHAR2(32),
+  name            VARCHAR2(256) NOT NULL,
+  display_name    VARCHAR2(256),
+  description     VARCHAR2(1024),
+  owner           VARCHAR2(256),
+  is_private      NUMBER(1) DEFAULT 0,
+  oracle_authored NUMBER(1) DEFAULT 0
+);
+
+CREATE TABLE mgmt_swlib_entities (
+  namespace    VARCHAR2(256) NOT NULL,
+  name         VARCHAR2(256) NOT NULL,
+  entity_type  VARCHAR2(16) NOT NULL,
+  dir_guid     VARCHAR2(32),
+  display_name VARCHAR2(256),
+  description  VARCHAR2(1024),
+  owner        VARCHAR2(256),
+  is_private   NUMBER(1) DEFAULT 0,
+  visibility   VARCHAR2(16) DEFAULT 'PUBLIC',
+  last_updated TIMESTAMP,
+  PRIMARY KEY (namespace, name)
+);
+
+CREATE TABLE mgmt_swlib_entity_revs (
+  namespace     VARCHAR2(256) NOT NULL,
+  name          VARCHAR2(256) NOT NULL,
+  revision      NUMBER NOT NULL,
+  working_copy  NUMBER(1) DEFAULT 0,
+  status        VARCHAR2(16),
+  upload_status VARCHAR2(16),
+  maturity      VARCHAR2(16),
+  is_template   NUMBER(1) DEFAULT 0,
+  deployable    NUMBER(1) DEFAULT 1,
+  parent_urn    VARCHAR2(512),
+  command       VARCHAR2(4000),
+  interpreter   VARCHAR2(256),
+  created_on    TIMESTAMP,
+  last_updated  TIMESTAMP,
+  PRIMARY KEY (namespace, name, revision)
+);
+
+CREATE TABLE mgmt_swlib_attachments (
+  namespace    VARCHAR2(256) NOT NULL,
+  name         VARCHAR2(256) NOT NULL,
+  revision     NUMBER NOT NULL,
+  path         VARCHAR2(1024) NOT NULL,
+  content_type VARCHAR2(256),
+  content      BLOB
+);
+
+CREATE TABLE mgmt_swlib_comments (
+  namespace VARCHAR2(256) NOT NULL,
+  name      VARCHAR2(256) NOT NULL,
+  revision  NUMBER NOT NULL,
+  text      VARCHAR2(4000),
+  em_user   VARCHAR2(256),
+  category  VARCHAR2(64),
+  created   NUMBER
+);
+
+-- Localized messages by id, subsystem, language and country (a country of ' ' is any country);
+-- the software library's database resource bundles read them (LibraryDataSource.getMessages).
+CREATE TABLE mgmt_messages (
+  message_id    VARCHAR2(64) NOT NULL,
+  subsystem     VARCHAR2(32) NOT NULL,
+  language_code VARCHAR2(2) NOT NULL,
+  country_code  VARCHAR2(2) NOT NULL,
+  message       VARCHAR2(4000)
+);
+
+-- File sets of the software library (provision.dlib.dal.StorageDataSource): each set and the
+-- storage plugin keeping its files; for sets kept on the management server's disks ("OMS") the
+-- global directories they go in, the directory of each set and its file entries.
+CREATE TABLE mgmt_dlib_filesets (
+  fileset_guid VARCHAR2(32) PRIMARY KEY,
+  storage_type VARCHAR2(32) NOT NULL
+);
+
+CREATE TABLE mgmt_dlib_filesys_directories (
+  directory_guid VARCHAR2(32) PRIMARY KEY,
+  path           VARCHAR2(1024) NOT NULL
+);
+
+CREATE TABLE mgmt_dlib_oms_filesets (
+  fileset_guid VARCHAR2(32) PRIMARY KEY,
+  name         VARCHAR2(64),
+  path         VARCHAR2(1024) NOT NULL
+);
+
+CREATE TABLE mgmt_dlib_oms_fs_entries (
+  fileset_guid VARCHAR2(32) NOT NULL,
+  path         VARCHAR2(1024) NOT NULL,
+  file_size    NUMBER,
+  position     NUMBER,
+  content_type VARCHAR2(256),
+  digest       RAW(16),
+  checksum     NUMBER
+);
+
+CREATE TABLE mgmt_dsvc_depl_instances (
+  depl_instance_guid        VARCHAR2(32) PRIMARY KEY,
+  depl_instance_name        VARCHAR2(256) NOT NULL UNIQUE,
+  package_urn               VARCHAR2(1024),
+  operation_name            VARCHAR2(256),
+  created_by                VARCHAR2(256),
+  status                    NUMBER,
+  created                   TIMESTAMP,
+  started                   TIMESTAMP,
+  completed                 TIMESTAMP,
+  last_updated              TIMESTAMP,
+  parent_depl_instance_guid VARCHAR2(32),
+  deleted                   CHAR(1) DEFAULT 'F'
+);
+
 -- What the events console reads of an event beyond the filter's columns, and changes on it
 -- (EventManager.getEvents and its updates): message, impact, urgency, incident flag (ITIL type)
 -- and suppression.
