@@ -1,0 +1,44 @@
+package oracle.sysman.provision.virtualization.util;
+
+import oracle.sysman.emSDK.util.logging.Level;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * Logging of the virtualization api: entry to and exit from its calls, and finer detail.
+ */
+public class VirtualizationLogger
+{
+   private static Logger s_logger = Logger.getLogger(VirtualizationLogger.class);
+
+   public static void logAPIEntering(String source, String method, Object... params)
+   {
+      if (s_logger.isFinerEnabled())
+      {
+         s_logger.entering(source, method, params);
+      }
+   }
+
+   public static void logAPIExiting(String source, String method)
+   {
+      if (s_logger.isFinerEnabled())
+      {
+         s_logger.exiting(source, method);
+      }
+   }
+
+   public static void logAPIExiting(String source, String method, Object result)
+   {
+      if (s_logger.isFinerEnabled())
+      {
+         s_logger.exiting(source, method, result);
+      }
+   }
+
+   public static void logFiner(String source, String method, String message)
+   {
+      if (s_logger.isFinerEnabled())
+      {
+         s_logger.logp(Level.FINER, source, method, message);
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package oracle.sysman.provision.virtualization.xen.faults;
+
+import oracle.sysman.provision.virtualization.xen.api.XenApiServiceException;
+
+/**
+ * Fault of the Xen API: the session used for a call is not (or no longer) logged in.
+ */
+public class SessionInvalidException extends XenApiServiceException
+{
+   public SessionInvalidException(String message)
+   {
+      super(message);
+   }
+}

@@ -1,0 +1,14 @@
+package oracle.sysman.provision.virtualization.xen.faults;
+
+import oracle.sysman.provision.virtualization.xen.api.XenApiServiceException;
+
+/**
+ * Fault of the Xen API: the virtual machine is not in the power state the operation needs.
+ */
+public class VMBadPowerStateException extends XenApiServiceException
+{
+   public VMBadPowerStateException(String message)
+   {
+      super(message);
+   }
+}

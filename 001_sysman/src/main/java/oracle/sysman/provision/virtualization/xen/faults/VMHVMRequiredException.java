@@ -1,0 +1,14 @@
+package oracle.sysman.provision.virtualization.xen.faults;
+
+import oracle.sysman.provision.virtualization.xen.api.XenApiServiceException;
+
+/**
+ * Fault of the Xen API: the operation needs a fully virtualized (HVM) virtual machine.
+ */
+public class VMHVMRequiredException extends XenApiServiceException
+{
+   public VMHVMRequiredException(String message)
+   {
+      super(message);
+   }
+}
