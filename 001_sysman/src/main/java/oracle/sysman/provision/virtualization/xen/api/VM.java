@@ -185,25 +185,22 @@ public class VM
          throw new XenApiServiceException("A virtual machine needs a name label and its memory");
       }
       Host host = connection.getConnectedHost();
-      VM vm = new VM(connection, host, record.m_nameLabel, record.m_pvArgs, record.m_memoryStaticMax.longValue());
+      VM vm = new VM(connection, host, record);
       host.addVM(vm);
       return vm;
    }
 
    private XenClientConnection m_connection;
    private Host m_host;
-   private String m_nameLabel;
-   private String m_pvArgs;
-   private long m_memory;
+   private VMNewRecord m_record;
+   private Map<String, String> m_vcpusParams;
    private VMPowerState m_powerState = VMPowerState.HALTED;
 
-   VM(XenClientConnection connection, Host host, String nameLabel, String pvArgs, long memory)
+   VM(XenClientConnection connection, Host host, VMNewRecord record)
    {
       m_connection = connection;
       m_host = host;
-      m_nameLabel = nameLabel;
-      m_pvArgs = pvArgs;
-      m_memory = memory;
+      m_record = record;
    }
 
    /**
@@ -214,9 +211,14 @@ public class VM
       return m_connection;
    }
 
-   long getMemory()
+   synchronized long getMemory()
    {
-      return m_memory;
+      return m_record.m_memoryStaticMax.longValue();
+   }
+
+   Host getHost()
+   {
+      return m_host;
    }
 
    /**
@@ -227,7 +229,7 @@ public class VM
       List<VM> vms = new ArrayList<VM>();
       for (VM vm : getAll(connection))
       {
-         if (vm.m_nameLabel.equals(nameLabel))
+         if (vm.m_record.m_nameLabel.equals(nameLabel))
          {
             vms.add(vm);
          }
@@ -243,14 +245,73 @@ public class VM
       return connection.getConnectedHost().getResidentVMs();
    }
 
-   public String getNameLabel() throws XenApiServiceException
+   public synchronized String getNameLabel() throws XenApiServiceException
    {
-      return m_nameLabel;
+      return m_record.m_nameLabel;
    }
 
-   public String getPVArgs() throws XenApiServiceException
+   public synchronized String getPVArgs() throws XenApiServiceException
    {
-      return m_pvArgs;
+      return m_record.m_pvArgs;
+   }
+
+   public synchronized void setMemoryDynamicMax(Long memory) throws XenApiServiceException
+   {
+      m_record.setMemoryDynamicMax(memory);
+   }
+
+   public synchronized void setMemoryDynamicMin(Long memory) throws XenApiServiceException
+   {
+      m_record.setMemoryDynamicMin(memory);
+   }
+
+   public synchronized void setMemoryStaticMax(Long memory) throws XenApiServiceException
+   {
+      m_record.setMemoryStaticMax(memory);
+   }
+
+   public synchronized void setMemoryStaticMin(Long memory) throws XenApiServiceException
+   {
+      m_record.setMemoryStaticMin(memory);
+   }
+
+   public synchronized void setActionsAfterShutdown(OnNormalExit action) throws XenApiServiceException
+   {
+      m_record.setActionsAfterShutdown(action);
+   }
+
+   public synchronized void setActionsAfterReboot(OnNormalExit action) throws XenApiServiceException
+   {
+      m_record.setActionsAfterReboot(action);
+   }
+
+   public synchronized void setActionsAfterCrash(OnCrashBehaviour action) throws XenApiServiceException
+   {
+      m_record.setActionsAfterCrash(action);
+   }
+
+   /**
+    * Sets how the virtual CPUs are scheduled, such as the physical CPUs each may run on.
+    */
+   public synchronized void setVCPUsParams(Map<String, String> params) throws XenApiServiceException
+   {
+      m_vcpusParams = params;
+   }
+
+   /**
+    * The network interfaces of this virtual machine.
+    */
+   public VIF[] getVIFs() throws XenApiServiceException
+   {
+      return m_host.getDevices(VIF.class, this).toArray(new VIF[0]);
+   }
+
+   /**
+    * The consoles of this virtual machine.
+    */
+   public Console[] getConsoles() throws XenApiServiceException
+   {
+      return m_host.getDevices(Console.class, this).toArray(new Console[0]);
    }
 
    public synchronized VMPowerState getPowerState() throws XenApiServiceException
@@ -265,6 +326,7 @@ public class VM
    {
       checkPowerState(VMPowerState.HALTED, "start");
       m_powerState = startPaused ? VMPowerState.PAUSED : VMPowerState.RUNNING;
+      m_host.started(this);
    }
 
    /**
@@ -298,7 +360,7 @@ public class VM
       {
          throw new XenApiServiceException("Unknown VM host " + destination);
       }
-      VM copy = new VM(null, target, m_nameLabel, m_pvArgs, m_memory);
+      VM copy = new VM(null, target, m_record);
       copy.m_powerState = VMPowerState.RUNNING;
       target.addVM(copy);
       m_powerState = VMPowerState.HALTED;
@@ -308,7 +370,7 @@ public class VM
    {
       if (m_powerState != expected)
       {
-         throw new VMBadPowerStateException(operation + " of " + m_nameLabel + " needs power state " + expected + ", it is " + m_powerState);
+         throw new VMBadPowerStateException(operation + " of " + m_record.m_nameLabel + " needs power state " + expected + ", it is " + m_powerState);
       }
    }
 }
