@@ -6,6 +6,14 @@ package oracle.sysman.core.model.virtualconsole;
 
 public class VCVirtualizationPlatform
 {
+  /** The id the virtualization libraries give the Xen platform. */
+  private static final String XEN_PLATFORM_ID = "xen";
+
+  public static String getXenPlatformId()
+  {
+    return XEN_PLATFORM_ID;
+  }
+
   private String m_id;
 
   private String m_name;

@@ -15,6 +15,18 @@ public abstract class AttributeDescriptor
   /** A test on an attribute (equals, contains, ...) with its label and number of operands. */
   public abstract static class Operator
   {
+    /** The attribute the operator tests; null where the operator was made for none. */
+    private AttributeDescriptor m_attribute;
+
+    protected Operator()
+    {
+    }
+
+    protected Operator(AttributeDescriptor attribute)
+    {
+      m_attribute = attribute;
+    }
+
     public abstract String getLabel();
 
     public abstract Object getValue();
