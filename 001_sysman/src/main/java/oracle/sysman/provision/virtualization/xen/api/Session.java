@@ -7,13 +7,11 @@ import oracle.sysman.provision.virtualization.xen.faults.SessionInvalidException
  */
 public class Session
 {
-   private XenClientConnection m_connection;
    private Host m_host;
    private boolean m_valid = true;
 
-   Session(XenClientConnection connection, Host host)
+   Session(Host host)
    {
-      m_connection = connection;
       m_host = host;
    }
 

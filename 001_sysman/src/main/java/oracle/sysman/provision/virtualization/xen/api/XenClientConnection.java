@@ -69,7 +69,7 @@ public class XenClientConnection
     */
    public Session connect() throws XenApiServiceException
    {
-      m_session = new Session(this, m_host);
+      m_session = new Session(m_host);
       return m_session;
    }
 
