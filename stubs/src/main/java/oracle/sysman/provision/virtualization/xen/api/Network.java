@@ -1,3 +1,4 @@
+// Stand-in: part of the in-memory Xen API service of a VM host (see XenClientConnection).
 package oracle.sysman.provision.virtualization.xen.api;
 
 /**
