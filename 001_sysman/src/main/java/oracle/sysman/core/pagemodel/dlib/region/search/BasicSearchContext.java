@@ -1,0 +1,74 @@
+/*
+ * The settings of the basic library search region: whether its entity-type and revision filters
+ * are shown, whether working copies are found, the selected revision and entity-type filters and
+ * the revision choices the region offers. The shorter constructor allows working copies and
+ * offers every revision choice. An empty entity-type filter list means nothing was chosen yet.
+ */
+package oracle.sysman.core.pagemodel.dlib.region.search;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.core.pagemodel.dlib.EntityTypeFilter;
+import oracle.sysman.core.pagemodel.dlib.RevisionOptionsFilter;
+
+public class BasicSearchContext {
+
+  private boolean entityTypeFilterVisible;
+  private boolean revisionTypeFilterVisible;
+  private boolean workingCopiesAllowed;
+  private RevisionOptionsFilter selectedRevTypeFilter;
+  private EntityTypeFilter selectedEntityTypeFilter;
+  private RevisionOptionsFilter[] supportedRevTypeFilters;
+  private List<EntityTypeFilter> selectedEntityTypeFilterList = new ArrayList<EntityTypeFilter>();
+
+  public BasicSearchContext(boolean entityTypeFilterVisible, boolean revisionTypeFilterVisible,
+                            RevisionOptionsFilter revFilter, EntityTypeFilter entityTypeFilter) {
+    this(entityTypeFilterVisible, revisionTypeFilterVisible, true, revFilter, entityTypeFilter,
+         RevisionOptionsFilter.values());
+  }
+
+  public BasicSearchContext(boolean entityTypeFilterVisible, boolean revisionTypeFilterVisible,
+                            boolean workingCopiesAllowed, RevisionOptionsFilter revFilter,
+                            EntityTypeFilter entityTypeFilter,
+                            RevisionOptionsFilter[] supportedRevTypeFilters) {
+    this.entityTypeFilterVisible = entityTypeFilterVisible;
+    this.revisionTypeFilterVisible = revisionTypeFilterVisible;
+    this.workingCopiesAllowed = workingCopiesAllowed;
+    this.selectedRevTypeFilter = revFilter;
+    this.selectedEntityTypeFilter = entityTypeFilter;
+    this.supportedRevTypeFilters = supportedRevTypeFilters;
+  }
+
+  public boolean isEntityTypeFilterVisible() {
+    return entityTypeFilterVisible;
+  }
+
+  public boolean isRevisionTypeFilterVisible() {
+    return revisionTypeFilterVisible;
+  }
+
+  public boolean isWorkingCopiesAllowed() {
+    return workingCopiesAllowed;
+  }
+
+  public RevisionOptionsFilter getSelectedRevTypeFilter() {
+    return selectedRevTypeFilter;
+  }
+
+  public EntityTypeFilter getSelectedEntityTypeFilter() {
+    return selectedEntityTypeFilter;
+  }
+
+  public RevisionOptionsFilter[] getSupportedRevTypeFilters() {
+    return supportedRevTypeFilters;
+  }
+
+  public List<EntityTypeFilter> getSelectedEntityTypeFilterList() {
+    return selectedEntityTypeFilterList;
+  }
+
+  public void setSelectedEntityTypeFilterList(List<EntityTypeFilter> list) {
+    selectedEntityTypeFilterList = list;
+  }
+}
