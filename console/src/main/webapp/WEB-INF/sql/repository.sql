@@ -485,3 +485,31 @@ CREATE TABLE mgmt_violation_comments (
   comment_time   TIMESTAMP NOT NULL,
   comment_text   VARCHAR2(4000) NOT NULL
 );
+
+CREATE TABLE mgmt_credential_set_columns (
+  target_type VARCHAR2(64) NOT NULL,
+  set_name    VARCHAR2(64) NOT NULL,
+  set_column  VARCHAR2(64) NOT NULL,
+  PRIMARY KEY (target_type, set_name, set_column)
+);
+
+CREATE TABLE mgmt_credentials2 (
+  credential_guid       RAW(16) NOT NULL,
+  credential_set_column VARCHAR2(64) NOT NULL,
+  credential_value      VARCHAR2(4000),
+  PRIMARY KEY (credential_guid, credential_set_column)
+);
+
+CREATE TABLE mgmt_target_credentials (
+  target_guid         RAW(16) NOT NULL,
+  credential_set_name VARCHAR2(64) NOT NULL,
+  user_name           VARCHAR2(256) NOT NULL,
+  credential_guid     RAW(16) NOT NULL
+);
+
+CREATE TABLE mgmt_enterprise_credentials (
+  target_type         VARCHAR2(64) NOT NULL,
+  credential_set_name VARCHAR2(64) NOT NULL,
+  credential_guid     RAW(16) NOT NULL,
+  PRIMARY KEY (target_type, credential_set_name)
+);

@@ -1,6 +1,6 @@
 /*
- * Reads the credentials stored in the repository. The credential values come back as the
- * repository's own DECRYPT function returns them.
+ * Reads the credentials stored in the repository. The values of target credentials come back as
+ * the repository's own DECRYPT function returns them, enterprise credentials as stored.
  */
 package oracle.sysman.emSDK.creds;
 
@@ -8,8 +8,13 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -27,6 +32,21 @@ public class CredentialManager
 
   private static final String HOST_TARGET_TYPE = "host";
 
+  private static final String ENTERPRISE_CREDENTIALS_SQL =
+    "SELECT c.CREDENTIAL_SET_COLUMN, c.CREDENTIAL_VALUE " +
+    "FROM MGMT_CREDENTIALS2 c, MGMT_ENTERPRISE_CREDENTIALS ec " +
+    "WHERE ec.CREDENTIAL_GUID = c.CREDENTIAL_GUID AND ec.TARGET_TYPE = ? " +
+    "AND ec.CREDENTIAL_SET_NAME = ? ";
+
+  private static final String ENTERPRISE_COLUMN_SQL =
+    ENTERPRISE_CREDENTIALS_SQL + "AND c.CREDENTIAL_SET_COLUMN = ?";
+
+  private static final String SET_COLUMNS_SQL =
+    "SELECT TARGET_TYPE, SET_NAME, SET_COLUMN FROM MGMT_CREDENTIAL_SET_COLUMNS";
+
+  /** The columns of each credential set the repository defines, keyed by target type and set. */
+  private Map<String, Set<String>> m_setColumns;
+
   private static final String PDP_ON_HOST_SQL =
     "SELECT COUNT(*) FROM MGMT_PDP_HOST_SETTING ps, MGMT_TARGETS t " +
     "WHERE ps.TARGET_GUID = t.TARGET_GUID AND t.TARGET_TYPE = ? AND t.EMD_URL = ? " +
@@ -39,6 +59,88 @@ public class CredentialManager
   public static CredentialManager getInstance()
   {
     return s_instance;
+  }
+
+  /**
+   * Reads the credential sets the repository defines, once: until then (at startup) the manager
+   * cannot tell the columns of a set.
+   */
+  public static void init(Connection conn)
+  {
+    synchronized (s_instance)
+    {
+      if (s_instance.m_setColumns != null)
+        return;
+      Statement stmt = null;
+      ResultSet rs = null;
+      try
+      {
+        stmt = conn.createStatement();
+        rs = stmt.executeQuery(SET_COLUMNS_SQL);
+        Map<String, Set<String>> setColumns = new HashMap<String, Set<String>>();
+        while (rs.next())
+        {
+          String key = setKey(rs.getString(1), rs.getString(2));
+          if (!setColumns.containsKey(key))
+            setColumns.put(key, new HashSet<String>());
+          setColumns.get(key).add(rs.getString(3));
+        }
+        s_instance.m_setColumns = setColumns;
+      }
+      catch (SQLException e)
+      {
+        throw new IllegalStateException("Cannot read the credential sets of the repository", e);
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+  }
+
+  private static String setKey(String targetType, String setName)
+  {
+    return targetType + "/" + setName;
+  }
+
+  /**
+   * The enterprise-wide credentials of the target type in the credential set: only the column
+   * <code>column</code>, or all columns where it is null. A record with no rows when none are
+   * stored.
+   *
+   * @throws CredException when the repository defines the set without that column
+   */
+  public EnterpriseCredRecord getEnterpriseCredentials(Connection conn, String targetType,
+                                                       String credSetName, String column)
+    throws SQLException, CredException
+  {
+    Set<String> columns = m_setColumns == null ? null
+                                               : m_setColumns.get(setKey(targetType, credSetName));
+    if (column != null && columns != null && !columns.contains(column))
+      throw new CredException("The credential set " + credSetName + " of " + targetType +
+                              " has no column " + column);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(column == null
+                                   ? ENTERPRISE_CREDENTIALS_SQL + "ORDER BY c.CREDENTIAL_SET_COLUMN"
+                                   : ENTERPRISE_COLUMN_SQL);
+      stmt.setString(1, targetType);
+      stmt.setString(2, credSetName);
+      if (column != null)
+        stmt.setString(3, column);
+      rs = stmt.executeQuery();
+      List<CredRowRecord> rows = new ArrayList<CredRowRecord>();
+      while (rs.next())
+        rows.add(new CredRowRecord(rs.getString(1), rs.getString(2)));
+      return new EnterpriseCredRecord(targetType, credSetName,
+                                      rows.toArray(new CredRowRecord[rows.size()]));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   /**
