@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,8 +65,10 @@ public class DeploymentInstanceImplTest
 
   private int status(String guid) throws Exception
   {
-    ResultSet rs = m_conn.createStatement().executeQuery(
-      "SELECT STATUS FROM MGMT_DSVC_DEPL_INSTANCES WHERE DEPL_INSTANCE_GUID = '" + guid + "'");
+    PreparedStatement stmt = m_conn.prepareStatement(
+      "SELECT STATUS FROM MGMT_DSVC_DEPL_INSTANCES WHERE DEPL_INSTANCE_GUID = ?");
+    stmt.setString(1, guid);
+    ResultSet rs = stmt.executeQuery();
     rs.next();
     return rs.getInt(1);
   }
