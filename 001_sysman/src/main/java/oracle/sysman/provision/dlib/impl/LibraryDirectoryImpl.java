@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
@@ -199,10 +198,5 @@ class LibraryDirectoryImpl implements LibraryDirectory
       }
     }
     return list;
-  }
-
-  static CanonicalName nameOf(String displayName)
-  {
-    return CanonicalName.valueOf(displayName.replace('/', '_'));
   }
 }

@@ -117,7 +117,6 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
     }
     n.jjtClose();
     n.setFirstToken(first);
-    n.setLastToken(token);
     return n;
   }
 

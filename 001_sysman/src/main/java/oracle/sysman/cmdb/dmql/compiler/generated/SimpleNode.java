@@ -15,7 +15,6 @@ public class SimpleNode implements Node
   protected DMQL parser;
 
   private Token m_firstToken;
-  private Token m_lastToken;
   private final NodeInfo m_nodeInfo = new NodeInfo();
 
   public SimpleNode(int i)
@@ -78,19 +77,6 @@ public class SimpleNode implements Node
     return visitor.visit(this, data);
   }
 
-  /** Accept the visitor on each child in turn. */
-  public Object childrenAccept(DMQLVisitor visitor, Object data)
-  {
-    if (children != null)
-    {
-      for (int i = 0; i < children.length; ++i)
-      {
-        children[i].jjtAccept(visitor, data);
-      }
-    }
-    return data;
-  }
-
   public int getId()
   {
     return id;
@@ -104,16 +90,6 @@ public class SimpleNode implements Node
   public void setFirstToken(Token t)
   {
     m_firstToken = t;
-  }
-
-  public Token getLastToken()
-  {
-    return m_lastToken;
-  }
-
-  public void setLastToken(Token t)
-  {
-    m_lastToken = t;
   }
 
   public NodeInfo getNodeInfo()
