@@ -6,17 +6,26 @@
 package oracle.sysman.eml.health;
 
 import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
 
 import javax.faces.context.FacesContext;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import HTTPClient.ProtocolNotSuppException;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.sec.authz.EMAuthzService;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.app.Console;
@@ -30,6 +39,16 @@ public class HealthUtil
 
   private static final String GET_SITE_URL_SQL =
     "SELECT value FROM mgmt_oms_parameters WHERE name = ?";
+
+  private static final String GET_AGENT_INFO_SQL =
+    "SELECT t.emd_url, t.host_name, a.current_status FROM mgmt_targets t" +
+    "  LEFT OUTER JOIN mgmt_current_availability a ON a.target_guid = t.target_guid" +
+    " WHERE t.target_name = ? AND t.target_type = ?";
+
+  /** Target privileges from the strongest down, with the level each one gives. */
+  private static final String[][] TARGET_PRIVS = {
+    { "FULL_TARGET", "full" }, { "OPERATOR_TARGET", "operator" },
+    { "CONFIGURE_TARGET", "configure" }, { "VIEW_TARGET", "view" } };
 
   /** Logs an error with its cause. */
   public static void logError(Log4jLogger log, String msg, Throwable t)
@@ -106,6 +125,124 @@ public class HealthUtil
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Whether the session holds the MAS user name and password the OMS login page stored. */
+  public static boolean isMAS_CredentialSet(HttpServletRequest request)
+  {
+    HttpSession session = request.getSession();
+    return session.getAttribute("MAS_User_Name") != null
+      && session.getAttribute("MAS_Password") != null;
+  }
+
+  /**
+   * The current user's strongest privilege on the target: "full", "operator", "configure",
+   * "view", or "none".
+   */
+  public static String getUserTargetPriv(String targetName, String targetType, Connection conn)
+  {
+    EMSecurityContext secCtx = EMSecurityContext.getSecurityContext();
+    if (secCtx == null)
+      return "none";
+    EMAuthzService authz = secCtx.getEMAuthzService();
+    for (String[] priv : TARGET_PRIVS)
+    {
+      if (authz.checkEMPermission(new TargetPermission(targetType, targetName, priv[0])))
+        return priv[1];
+    }
+    return "none";
+  }
+
+  /**
+   * Data of the repository (oracle_emrep) menu. With pPriv: the repository target's name
+   * ("emrep_tgt_name") and the user's privilege on it ("emrep_tgt_priv"). Without: the name of
+   * each management server under its menu item IDs, "oracle_emrep_omsname" and
+   * "oracle_emrep_admin_omsname" followed by 1, 2, ...
+   */
+  public static HashMap getDataForEmrepMenu(Connection conn, boolean pPriv) throws SQLException
+  {
+    HashMap data = new HashMap();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(pPriv ? HealthSql.getTargetNames : HealthSql.get_omss);
+      rs = stmt.executeQuery();
+      if (pPriv)
+      {
+        if (rs.next())
+        {
+          String tgtName = rs.getString(1);
+          data.put("emrep_tgt_name", tgtName);
+          data.put("emrep_tgt_priv", getUserTargetPriv(tgtName, "oracle_emrep", conn));
+        }
+      }
+      else
+      {
+        for (int i = 1; rs.next(); i++)
+        {
+          data.put("oracle_emrep_omsname" + i, rs.getString(1));
+          data.put("oracle_emrep_admin_omsname" + i, rs.getString(1));
+        }
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return data;
+  }
+
+  /**
+   * The agent's URL ("EmdURL"), host ("HostName"), current availability status ("CurrentStatus",
+   * as text; absent when none is recorded) and the user's privilege on it ("UserPrivilege").
+   */
+  public static HashMap getAgentInfo(String agentName, Connection conn) throws SQLException
+  {
+    HashMap info = new HashMap();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_AGENT_INFO_SQL);
+      stmt.setString(1, agentName);
+      stmt.setString(2, "oracle_emd");
+      rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        info.put("EmdURL", rs.getString(1));
+        info.put("HostName", rs.getString(2));
+        if (rs.getString(3) != null)
+          info.put("CurrentStatus", rs.getString(3));
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    info.put("UserPrivilege", getUserTargetPriv(agentName, "oracle_emd", conn));
+    return info;
+  }
+
+  /**
+   * Whether the agent is secured: its URL, and the management server URL it uploads to when
+   * known, use https. A URL of another protocol than http or https is refused.
+   */
+  public static boolean isAgentSecured(String emdUrl, String omsUrl)
+    throws MalformedURLException, ProtocolNotSuppException
+  {
+    boolean secured = isHttps(emdUrl);
+    if (omsUrl != null)
+      secured = isHttps(omsUrl) && secured;
+    return secured;
+  }
+
+  private static boolean isHttps(String url) throws MalformedURLException, ProtocolNotSuppException
+  {
+    String protocol = new URL(url).getProtocol();
+    if (!"http".equalsIgnoreCase(protocol) && !"https".equalsIgnoreCase(protocol))
+      throw new ProtocolNotSuppException("Protocol not supported: " + protocol);
+    return "https".equalsIgnoreCase(protocol);
   }
 
   private static HttpServletRequest currentRequest()
