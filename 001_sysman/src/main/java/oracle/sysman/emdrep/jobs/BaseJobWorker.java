@@ -702,7 +702,7 @@ class BaseJobWorker
     }
     
     
-    int status[] = null;
+    int status[] = new int[2];
     StructuredObject result=null;
     FaultException fault = null;
     CommandManager cmdManager = m_dispatcher.createCommandManager(m_step);
@@ -745,7 +745,7 @@ class BaseJobWorker
         logFine("Async op requested; done with step");
       }
       else {
-        updateStepStatus(result, fault, cmdManager);
+        updateStepStatus(result, fault, cmdManager, status);
       }
     }
     catch(Exception e) {
@@ -888,7 +888,8 @@ class BaseJobWorker
    */
   private void updateStepStatus(StructuredObject result,
                                 FaultException fault,
-                                CommandManager cmdMgr) throws SQLException
+                                CommandManager cmdMgr,
+                                int[] stepStatus) throws SQLException
   {
     int status = 0;
     int statusCode  = 0;
@@ -915,6 +916,9 @@ class BaseJobWorker
       }
     }
 
+    // the status and code the step is queued with if the update fails
+    stepStatus[0] = status;
+    stepStatus[1] = statusCode;
     // update the repos
     updateStepStatus(status, statusCode, category, true, (retryStep ? cmdMgr : null));
   }

@@ -9,6 +9,7 @@ import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,6 +30,7 @@ import org.junit.Test;
 public class JobWorkerTest
 {
   private final List<String> m_calls = new ArrayList<String>();
+  private boolean m_refuseStatus;
 
   private Connection repository() throws Exception
   {
@@ -45,6 +47,8 @@ public class JobWorkerTest
               binds.put((Integer)sargs[0], sargs[1]);
             if (sm.getName().equals("execute"))
               m_calls.add(sql.replaceAll(".*MODULE_NAME, \\?\\); BEGIN (\\S+)\\(.*", "$1") + " " + binds.values());
+            if (sm.getName().equals("execute") && m_refuseStatus && sql.contains("update_step_status"))
+              throw new SQLException("refused", "72000", 1);
             if (sm.getName().equals("getConnection"))
               return proxy;
             Class<?> r = sm.getReturnType();
@@ -66,22 +70,41 @@ public class JobWorkerTest
       loader, new Class<?>[] { Connection.class }, conn));
   }
 
-  @Test
-  public void runsTheStepsCommandAndCompletesTheStep() throws Exception
+  private static JobStep echoStep()
   {
     Map<String, StructuredObject> params = new HashMap<String, StructuredObject>();
     params.put("greeting", new ScalarObject("hello"));
-    JobStep step = new JobStep(new byte[16], new byte[16], "echo", 1, 0, 42L, 1, null, 0,
+    return new JobStep(new byte[16], new byte[16], "echo", 1, 0, 42L, 1, null, 0,
                                "echo", "oracle.sysman.emdrep.jobs.commands.examples.EchoParams",
                                1, params, new JobExpressionInfo(), false, 0, 0L, 1L, false,
                                null, null, "EchoJob", "J1", "SYSMAN");
+  }
 
-    new JobWorker(step, new SyncDispatcher(repository())).run();
+  @Test
+  public void runsTheStepsCommandAndCompletesTheStep() throws Exception
+  {
+    new JobWorker(echoStep(), new SyncDispatcher(repository())).run();
 
     assertEquals(m_calls.toString(), 2, m_calls.size());
     assertTrue(m_calls.get(0), m_calls.get(0).startsWith("MGMT_JOB_ENGINE.write_step_output_auto"));
     assertTrue(m_calls.get(0), m_calls.get(0).contains("***** SCALAR PARAMETER greeting\n    hello"));
     assertTrue(m_calls.get(1), m_calls.get(1).startsWith("MGMT_JOB_ENGINE.update_step_status_results"));
     assertTrue(m_calls.get(1), m_calls.get(1).contains(", 42, 5, 0, "));
+  }
+
+  @Test
+  public void queuesTheStepWithItsStatusWhenTheStatusUpdateFails() throws Exception
+  {
+    m_refuseStatus = true;
+    final List<String> queued = new ArrayList<String>();
+    new JobWorker(echoStep(), new SyncDispatcher(repository()) {
+      @Override
+      protected void addIncompleteStepId(long stepId, int status, int errorCode, boolean async, String emdUrl)
+      {
+        queued.add(stepId + " " + status + " " + errorCode);
+      }
+    }).run();
+
+    assertEquals("[42 5 0]", queued.toString());
   }
 }
