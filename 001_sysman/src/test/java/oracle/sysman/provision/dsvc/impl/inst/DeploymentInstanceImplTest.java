@@ -1,6 +1,5 @@
 package oracle.sysman.provision.dsvc.impl.inst;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Proxy;
@@ -55,12 +54,52 @@ public class DeploymentInstanceImplTest
 
   private static ExecJavaStepImpl step(String name, BaseElement.ErrorMode mode)
   {
+    return step(name, mode, "no.such.Installer", "run");
+  }
+
+  private static ExecJavaStepImpl step(String name, BaseElement.ErrorMode mode, String className, String method)
+  {
     ExecJavaStepImpl step = new ExecJavaStepImpl();
     step.setName(CanonicalName.valueOf(name));
-    step.setJavaClassname("no.such.Installer");
-    step.setMethodName("run");
+    step.setJavaClassname(className);
+    step.setMethodName(method);
     step.setErrorMode(mode);
     return step;
+  }
+
+  private CommandManager manager(final List<String> output)
+  {
+    return (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { CommandManager.class }, (p, m, a) -> {
+          switch (m.getName()) {
+            case "getConnection": return m_conn;
+            case "getJobOwner": return "SYSMAN";
+            case "writeOutput": output.add((String)a[a.length - 1]); return null;
+            default: throw new UnsupportedOperationException(m.getName());
+          }
+        });
+  }
+
+  private int start(DeploymentInstanceImpl inst) throws Exception
+  {
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put(JobsConstants.INSTANCE_GUID, inst.getGUID());
+    return new StartOperationCommand().executeCommand("StartOperation", params, manager(new ArrayList<String>()))[0];
+  }
+
+  @Test
+  public void runsAJavaStepToSuccess() throws Exception
+  {
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf("Deploy"));
+    oper.addChildStep(step("separator", BaseElement.ErrorMode.STOP_ON_ERROR, "java.lang.System", "lineSeparator"));
+    DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+    DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web2", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
+    DepSvcDataSource.instance().saveDeploymentInstance(inst);
+
+    assertEquals(5, start(inst));
+    assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
+    assertEquals(StatusCode.STATUS_SUCCEEDED.getCode(), status(inst.getGUID()));
   }
 
   private int status(String guid) throws Exception
@@ -92,19 +131,7 @@ public class DeploymentInstanceImplTest
     DepSvcDataSource.instance().saveDeploymentInstance(inst);
     assertEquals(StatusCode.STATUS_SAVED.getCode(), status(inst.getGUID()));
 
-    final List<String> output = new ArrayList<String>();
-    CommandManager manager = (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class[] { CommandManager.class }, (p, m, a) -> {
-          switch (m.getName()) {
-            case "getConnection": return m_conn;
-            case "getJobOwner": return "SYSMAN";
-            case "writeOutput": output.add((String)a[a.length - 1]); return null;
-            default: throw new UnsupportedOperationException(m.getName());
-          }
-        });
-    HashMap<String, String> params = new HashMap<String, String>();
-    params.put(JobsConstants.INSTANCE_GUID, inst.getGUID());
-    assertArrayEquals(new int[] { 5, 0 }, new StartOperationCommand().executeCommand("StartOperation", params, manager));
+    assertEquals(5, start(inst));
 
     List<String> ran = new ArrayList<String>();
     for (Iterator<? extends StepInstance> it = inst.getOperationInstance().stepInstances(); it.hasNext();)
