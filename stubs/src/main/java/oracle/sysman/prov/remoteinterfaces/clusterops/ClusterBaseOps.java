@@ -2,7 +2,8 @@
  * Stand-in for the remote-interfaces library's ClusterBaseOps, the remote-shell layer that runs
  * commands and file operations on the nodes of a deployment. This plain stand-in commands no other
  * machine: it serves only this host (localhost, its own host name, or the local node), running
- * commands with ProcessBuilder and doing file operations with java.nio; any other node fails.
+ * commands with ProcessBuilder and doing file operations with java.nio; any other node fails. Only
+ * the network checks (ping, SSH port) reach other hosts, through java.net.
  */
 package oracle.sysman.prov.remoteinterfaces.clusterops;
 
@@ -11,6 +12,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,7 +27,9 @@ import java.util.List;
 import oracle.sysman.oii.oiix.OiixPlatform;
 import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
 import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
+import oracle.sysman.prov.remoteinterfaces.exception.NodesAliveException;
 import oracle.sysman.prov.remoteinterfaces.exception.RemoteFileOperationException;
+import oracle.sysman.prov.remoteinterfaces.exception.UserEquivalenceException;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.Paths;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.UserPreferences;
 import oracle.sysman.prov.remoteinterfaces.result.ClusterResult;
@@ -110,12 +115,120 @@ public class ClusterBaseOps
 
   public ClusterResult fileExists(String node, String file) throws RemoteFileOperationException, FatalException
   {
-    return status(localNode(node), new File(file).isFile());
+    return answer(localNode(node), new File(file).isFile());
   }
 
   public ClusterResult dirExists(String node, String dir) throws RemoteFileOperationException, FatalException
   {
-    return status(localNode(node), new File(dir).isDirectory());
+    return answer(localNode(node), new File(dir).isDirectory());
+  }
+
+  public ClusterResult isDirWritable(String node, String dir) throws RemoteFileOperationException, FatalException
+  {
+    File d = new File(dir);
+    return answer(localNode(node), d.isDirectory() && Files.isWritable(d.toPath()));
+  }
+
+  /**
+   * Runs the command through sudo on each node (the password, if any, on its standard input);
+   * throws when it failed on any node.
+   */
+  public ClusterResult runRootCmdOnNodes(String cmd, String[] args, String[] env, String sudoPasswd, String[] nodes)
+      throws ClusterException, FatalException
+  {
+    String line = cmd;
+    if (args != null)
+      for (String a : args)
+        line += " " + a;
+    String sudo = getLocalPathsWithoutStartup().getValue("SUDO_PATH");
+    List<String> l = new ArrayList<String>(Arrays.asList(sudo == null ? "sudo" : sudo, "-S", "-p", "", "sh", "-c", line));
+    ClusterResult r = new ClusterResult();
+    for (String n : nodes)
+      r.addResult(exec(localNode(n), l, env, sudoPasswd == null ? "" : sudoPasswd + "\n"));
+    if (r.getStatus() != 0)
+      throw new ClusterException("root command failed: " + line, r);
+    return r;
+  }
+
+  /** Pings the nodes (java.net reachability, timeout in seconds); throws naming those not alive. */
+  public void areNodesAlive(String[] nodes, int timeout) throws NodesAliveException, FatalException
+  {
+    areNodesAliveEx(nodes, timeout, true, true, true);
+  }
+
+  /**
+   * As areNodesAlive; each node's result has exit code 0 when it answered and 1 when not. The
+   * three flags of the remote-interfaces call choose ping variants this stand-in does not have.
+   */
+  public void areNodesAliveEx(String[] nodes, int timeout, boolean b1, boolean b2, boolean b3)
+      throws NodesAliveException, FatalException
+  {
+    ClusterResult r = new ClusterResult();
+    for (String n : nodes)
+    {
+      boolean alive;
+      String err = "";
+      try
+      {
+        alive = InetAddress.getByName(n).isReachable(timeout * 1000);
+        if (!alive)
+          err = n + " did not answer within " + timeout + "s";
+      }
+      catch (IOException e)
+      {
+        alive = false;
+        err = e.toString();
+      }
+      r.addResult(result(n, alive, alive ? 0 : 1, "", err));
+    }
+    if (r.getStatus() != 0)
+      throw new NodesAliveException("nodes not alive", r);
+  }
+
+  /** Checks that an SSH server listens (TCP port 22) on each node; throws naming those without one. */
+  public void checkSSHServer(String[] nodes) throws ClusterException, FatalException
+  {
+    ClusterResult r = new ClusterResult();
+    for (String n : nodes)
+    {
+      try (Socket s = new Socket())
+      {
+        s.connect(new InetSocketAddress(n, 22), 5000);
+        r.addResult(result(n, true, 0, "", ""));
+      }
+      catch (IOException e)
+      {
+        r.addResult(result(n, false, 1, "", "no SSH server on " + n + ": " + e));
+      }
+    }
+    if (r.getStatus() != 0)
+      throw new ClusterException("SSH server check failed", r);
+  }
+
+  /**
+   * User equivalence: the user can run commands on the node without a password. On this host that
+   * holds for the user this process runs as; other nodes are not served.
+   */
+  public void validateSSHEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
+  {
+    validateEquivalence(nodes, user);
+  }
+
+  public void validateRSHEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
+  {
+    validateEquivalence(nodes, user);
+  }
+
+  private void validateEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
+  {
+    ClusterResult r = new ClusterResult();
+    for (String n : nodes)
+    {
+      boolean ok = System.getProperty("user.name").equals(user);
+      r.addResult(result(localNode(n), ok, ok ? 0 : 1, "", ok ? "" : "user " + user + " is not the user of this process"));
+    }
+    if (r.getStatus() != 0)
+      throw new UserEquivalenceException("user equivalence not set up for " + user, r);
   }
 
   public ClusterResult listDirectoryOnNode(String node, String dir) throws RemoteFileOperationException, FatalException
@@ -235,6 +348,13 @@ public class ClusterBaseOps
     return r;
   }
 
+  private static ClusterResult answer(String node, boolean answer)
+  {
+    ClusterResult r = status(node, true);
+    r.getResultOnNode(node).setResult(Boolean.valueOf(answer));
+    return r;
+  }
+
   private static CommandResult result(String node, boolean ok, int exit, String out, String err)
   {
     CommandResult cr = new CommandResult(node);
@@ -247,6 +367,11 @@ public class ClusterBaseOps
 
   private static CommandResult exec(String node, List<String> cmd, String[] env) throws FatalException
   {
+    return exec(node, cmd, env, null);
+  }
+
+  private static CommandResult exec(String node, List<String> cmd, String[] env, String input) throws FatalException
+  {
     try
     {
       ProcessBuilder pb = new ProcessBuilder(cmd);
@@ -258,6 +383,8 @@ public class ClusterBaseOps
             pb.environment().put(e.substring(0, i), e.substring(i + 1));
         }
       Process p = pb.start();
+      if (input != null)
+        p.getOutputStream().write(input.getBytes());
       p.getOutputStream().close();
       ByteArrayOutputStream err = new ByteArrayOutputStream();
       Thread t = new Thread(() -> drain(p.getErrorStream(), err));

@@ -11,10 +11,12 @@ public class CommandResult
   private String errStr = "";
   private int exitCode;
   private boolean status;
+  private Object result;
 
   public CommandResult(String node) { this.node = node; }
 
   public String getNode() { return node; }
+  public String getNodeName() { return node; }
   public String getOutStr() { return outStr; }
   public void setOutStr(String s) { outStr = s; }
   public String getErrStr() { return errStr; }
@@ -23,4 +25,7 @@ public class CommandResult
   public void setExitCode(int c) { exitCode = c; }
   public boolean getStatus() { return status; }
   public void setStatus(boolean b) { status = b; }
+  /** The answer of a query (a Boolean for fileExists, dirExists, isDirWritable). */
+  public Object getResult() { return result; }
+  public void setResult(Object o) { result = o; }
 }
