@@ -107,4 +107,39 @@ public class LocalPrereqRulesTest
     set("cluster", "abcdefghijklmnop");
     assertEquals(OipcrResult.FAILED, run("UserInputChecks", "checkClustername"));
   }
+
+  @Test
+  public void unreachableNodeAndOtherUserFailPerNode() throws Exception
+  {
+    set("nodes", new String[] { "localhost", "no-such-node.invalid" });
+    assertEquals(OipcrResult.FAILED, run("local.NetworkChecks", "areNodesAlive"));
+    set("nodes", new String[] { "localhost" });
+    set("user", "not-" + System.getProperty("user.name"));
+    assertEquals(OipcrResult.FAILED, run("local.NetworkChecks", "checkSSHEquivalence"));
+  }
+
+  @Test
+  public void hostPrintingABannerFailsTheBannerCheck() throws Exception
+  {
+    assertEquals(OipcrResult.PASSED, run("local.BannerCheck", "checkBannerMsg"));
+    File props = new File(tmp.getRoot(), "oms/sysman/deploy/agentdeploy/properties/deployer.properties");
+    props.getParentFile().mkdirs();
+    try (FileWriter w = new FileWriter(props))
+    {
+      w.write("oracle.sysman.core.agentdeploy.bannercommand=echo\noracle.sysman.core.agentdeploy.bannerargs=Authorized use only\n");
+    }
+    assertEquals(OipcrResult.FAILED, run("local.BannerCheck", "checkBannerMsg"));
+  }
+
+  @Test
+  public void missingReferenceSectionLeavesTheRuleNotExecuted() throws Exception
+  {
+    refFile = tmp.newFile("empty.xml").getPath();
+    try (FileWriter w = new FileWriter(refFile))
+    {
+      w.write("<REFHOST/>");
+    }
+    assertEquals(OipcrResult.NOT_EXECUTED, run("UserInputChecks", "checkSID"));
+    assertEquals(OipcrResult.NOT_EXECUTED, run("local.NetworkChecks", "areNodesAlive"));
+  }
 }

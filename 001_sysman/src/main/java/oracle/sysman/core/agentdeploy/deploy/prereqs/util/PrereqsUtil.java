@@ -15,6 +15,7 @@ import oracle.sysman.core.agentdeploy.deploy.exception.RemIfException;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiis.OiisVariableOwner;
 import oracle.sysman.oii.oiix.OiixPlatform;
+import oracle.sysman.oii.oiix.OiixResourceBundle;
 import oracle.sysman.oip.oipc.oipch.OipchGenericRefHost;
 import oracle.sysman.oip.oipc.oipck.OipckKnowledgeSourceException;
 import oracle.sysman.oip.oipc.oipck.OipckNoReferenceSpecifiedException;
@@ -58,8 +59,11 @@ public class PrereqsUtil
         org.w3c.dom.Node oNode = oGenRefHost.getNode(sSection + "/" + sTag);
         if (oNode == null || oNode.getAttributes() == null || oNode.getAttributes().getNamedItem("VAR") == null)
         {
+            String[] args = new String[] {sRefFile, sSection + "/" + sTag};
             throw new OipcrExecuteRuleException("S_NO_TAG_INFO",
-                                                "no " + sSection + "/" + sTag + " with a VAR in " + sRefFile);
+                                                OiixResourceBundle.getString("oracle.sysman.core.agentdeploy.deploy.prereqs.resources.PrereqsRuntimeRes",
+                                                                             "S_NO_TAG_INFO",
+                                                                             args));
         }
         OiisVariable oVar = oContext.getVariable(oNode.getAttributes().getNamedItem("VAR").getNodeValue());
         return oVar == null ? null : (String)oVar.getValue();
