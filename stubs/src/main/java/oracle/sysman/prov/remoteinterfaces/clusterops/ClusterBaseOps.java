@@ -350,7 +350,7 @@ public class ClusterBaseOps
 
   private static ClusterResult answer(String node, boolean answer)
   {
-    ClusterResult r = status(node, true);
+    ClusterResult r = status(node, answer);
     r.getResultOnNode(node).setResult(Boolean.valueOf(answer));
     return r;
   }

@@ -25,7 +25,7 @@ public class CommandResult
   public void setExitCode(int c) { exitCode = c; }
   public boolean getStatus() { return status; }
   public void setStatus(boolean b) { status = b; }
-  /** The answer of a query (a Boolean for fileExists, dirExists, isDirWritable). */
+  /** The answer of a query (a Boolean for fileExists, dirExists, isDirWritable; also its status). */
   public Object getResult() { return result; }
   public void setResult(Object o) { result = o; }
 }
