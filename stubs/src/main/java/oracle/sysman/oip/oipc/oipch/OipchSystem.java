@@ -1,6 +1,7 @@
 /*
  * Stand-in for the installer prerequisite library's OipchSystem: the system facts of a host (here
- * its network details).
+ * its network details, and its cluster details: none, since this stand-in discovers no cluster
+ * software on the host).
  */
 package oracle.sysman.oip.oipc.oipch;
 
@@ -11,4 +12,7 @@ public class OipchSystem
   public OipchSystem(OipchNetworkDetails networkDetails) { this.networkDetails = networkDetails; }
 
   public OipchNetworkDetails getNetworkDetails() { return networkDetails; }
+
+  /** Null: no cluster was discovered on this host. */
+  public OipchClusterDetails getClusterDetails() { return null; }
 }

@@ -74,6 +74,8 @@ public class LocalPrereqRulesTest
   {
     assertEquals(OipcrResult.PASSED, run("local.NetworkChecks", "areNodesAlive"));
     assertEquals(OipcrResult.PASSED, run("local.NetworkChecks", "checkSSHEquivalence"));
+    // this host belongs to no cluster, so cluster membership cannot be checked
+    assertEquals(OipcrResult.NOT_EXECUTED, run("local.ClusterChecks", "areNodesInCluster"));
   }
 
   @Test

@@ -18,6 +18,7 @@ public class PrereqsRuntimeRes extends ListResourceBundle
     {"S_NO_ATTS_FOR_INTERCONNECTS_UNDER_NETWORK", "An INTERCONNECTS element under NETWORK in the reference file {0} has no attributes."},
     {"S_NO_VAR_FOR_INTERCONNECTS_UNDER_NETWORK", "An INTERCONNECTS element under NETWORK in the reference file {0} has no VAR attribute."},
     {"S_NO_HOST_INTERCONNECTS_INFO", "No network interfaces were found on this host."},
+    {"S_NO_HOST_CLUSTER_INFO", "No cluster was found on this host."},
     {"S_NO_TAG_INFO", "The reference file {0} has no {1} element."},
     {"S_NO_ATTS_FOR_TAG", "The {1} element in the reference file {0} has no attributes."},
     {"S_NO_VAR_FOR_TAG", "An element in the reference file {0} has no VAR attribute."},
