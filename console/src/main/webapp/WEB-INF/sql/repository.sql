@@ -513,3 +513,23 @@ CREATE TABLE mgmt_enterprise_credentials (
   credential_guid     RAW(16) NOT NULL,
   PRIMARY KEY (target_type, credential_set_name)
 );
+
+-- What the job pages show of a job type: the versions it is registered in, the resource bundle
+-- of its texts, and the messages of its own status codes (JobUtil, LargeParamController).
+CREATE TABLE mgmt_job_type_max_versions (
+  job_type_id   RAW(16) NOT NULL,
+  job_type      VARCHAR2(32) NOT NULL,
+  major_version VARCHAR2(32) NOT NULL
+);
+
+CREATE TABLE mgmt_job_type_display_info (
+  job_type_id RAW(16) NOT NULL,
+  nls_bundle  VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_job_display_error_codes (
+  job_type_id   RAW(16) NOT NULL,
+  id            NUMBER NOT NULL,
+  nlsid         VARCHAR2(64),
+  default_value VARCHAR2(1024)
+);

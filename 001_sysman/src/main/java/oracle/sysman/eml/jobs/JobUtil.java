@@ -5,19 +5,31 @@
  */
 package oracle.sysman.eml.jobs;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
+import java.text.Collator;
 import java.time.ZoneOffset;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.StringTokenizer;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class JobUtil
@@ -108,5 +120,218 @@ public class JobUtil
   public static String getLocalizedTargetTypeLabel(HttpServletRequest request, String targetType)
   {
     return TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
+  }
+
+  /** A repository connection for the page's request, from the connection service. */
+  public static Connection getConnection(PageInfo pageInfo) throws SQLException
+  {
+    return getConnection(pageInfo.getServletRequest());
+  }
+
+  private static Connection getConnection(HttpServletRequest request) throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(
+      request.getSession().getServletContext(), ConnectionService.class.getName());
+    return connSrv.getConnection(request);
+  }
+
+  /**
+   * The page that creates a job: the multi-task or single-task wizard, each in its corrective
+   * action form when asked.
+   */
+  public static String getCreateURI(boolean multiTask, boolean correctiveAction)
+  {
+    if (multiTask)
+      return correctiveAction ? "jobs/mtca" : "jobs/mt";
+    return correctiveAction ? "jobs/ca" : "jobs/main";
+  }
+
+  /** The URL the request came in on, with its query, so a page can send the user back to it. */
+  public static String getCurrentURL(HttpServletRequest request)
+  {
+    StringBuffer url = request.getRequestURL();
+    String query = request.getQueryString();
+    if (query != null && query.length() > 0)
+      url.append('?').append(query);
+    return url.toString();
+  }
+
+  /**
+   * Sorts the labels by the rules of the locale, and the values with them, so that values[i]
+   * stays the value of keys[i].
+   */
+  public static void localizedSort(String[] keys, Object[] values, Locale locale)
+  {
+    final Collator collator = Collator.getInstance(locale);
+    final String[] labels = keys.clone();
+    final Object[] data = values.clone();
+    Integer[] order = new Integer[labels.length];
+    for (int i = 0; i < order.length; i++)
+      order[i] = Integer.valueOf(i);
+    Arrays.sort(order, new Comparator<Integer>()
+    {
+      public int compare(Integer a, Integer b)
+      {
+        return collator.compare(labels[a.intValue()], labels[b.intValue()]);
+      }
+    });
+    for (int i = 0; i < order.length; i++)
+    {
+      keys[i] = labels[order[i].intValue()];
+      values[i] = data[order[i].intValue()];
+    }
+  }
+
+  /**
+   * The text a job type shows for one of its resource ids (a parameter's label, a step's name):
+   * the id looked up in the job type's resource bundle in the client's language, else the default
+   * text the job type gives, else the name given.
+   */
+  public static String getNLSDisplayName(HttpServletRequest request, String jobType, String nlsid,
+                                         String defaultValue, String name)
+  {
+    if (nlsid != null && jobType != null)
+    {
+      try
+      {
+        String bundleName = getJobTypeBundleName(request, jobType);
+        if (bundleName != null)
+          return NLSUtil.getBundle(bundleName, request).getString(nlsid);
+      }
+      catch (MissingResourceException e)
+      {
+        // the job type's bundle lacks the id: its default text is shown
+      }
+      catch (SQLException e)
+      {
+        // the bundle of the job type can't be read: its default text is shown
+      }
+    }
+    return (defaultValue != null) ? defaultValue : name;
+  }
+
+  /** The resource bundle the job type's display texts are in; null if it names none. */
+  private static String getJobTypeBundleName(HttpServletRequest request, String jobType)
+    throws SQLException
+  {
+    Connection conn = null;
+    Statement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = getConnection(request);
+      stmt = conn.createStatement();
+      rs = stmt.executeQuery(JobSql.getJobTypeBundles);
+      while (rs.next())
+      {
+        if (jobType.equals(rs.getString(1)))
+          return rs.getString(2);
+      }
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+
+  /**
+   * The message a job type gives for a status code of its own, in the client's language; the code
+   * itself when the job type gives none.
+   */
+  public static String getLocalizedJobTypeErrMsg(HttpServletRequest request, int statusCode, String jobType)
+  {
+    Connection conn = null;
+    Statement stmt = null;
+    ResultSet rs = null;
+    String nlsid = null;
+    String defaultValue = null;
+    try
+    {
+      conn = getConnection(request);
+      stmt = conn.createStatement();
+      rs = stmt.executeQuery(JobSql.getErrorCodesData);
+      while (rs.next())
+      {
+        if (rs.getString(1).equals(jobType) && rs.getInt(2) == statusCode)
+        {
+          nlsid = rs.getString(3);
+          defaultValue = rs.getString(4);
+          break;
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      // the job type's messages can't be read: the code is shown
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return getNLSDisplayName(request, jobType, nlsid, defaultValue, String.valueOf(statusCode));
+  }
+
+  /** The error texts the steps of an execution left, one after another. */
+  public static String getExecutionLevelErrorMessages(HttpServletRequest request, String executionId)
+    throws SQLException
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    StringBuffer errors = new StringBuffer();
+    try
+    {
+      conn = getConnection(request);
+      stmt = conn.prepareStatement("SELECT jo.output FROM MGMT_JOB_HISTORY h, MGMT_JOB_OUTPUT jo" +
+                                   " WHERE h.execution_id = HEXTORAW( ? ) AND jo.output_id = h.error_id" +
+                                   " ORDER BY h.start_time");
+      stmt.setString(1, executionId);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        appendLine(errors, rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return errors.toString();
+  }
+
+  /** The texts of the outputs whose ids are given (separated by commas), one after another. */
+  public static String getExecutionLevelErrors(HttpServletRequest request, String outputIds)
+    throws SQLException
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    StringBuffer errors = new StringBuffer();
+    try
+    {
+      conn = getConnection(request);
+      stmt = conn.prepareStatement(JobSql.getExecOutput);
+      for (StringTokenizer ids = new StringTokenizer(outputIds, ","); ids.hasMoreTokens(); )
+      {
+        stmt.setString(1, ids.nextToken().trim());
+        rs = stmt.executeQuery();
+        if (rs.next())
+          appendLine(errors, rs.getString(1));
+        rs.close();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return errors.toString();
+  }
+
+  private static void appendLine(StringBuffer text, String line)
+  {
+    if (line == null)
+      return;
+    if (text.length() > 0)
+      text.append('\n');
+    text.append(line);
   }
 }

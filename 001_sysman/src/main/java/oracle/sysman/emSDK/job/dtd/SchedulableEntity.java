@@ -8,7 +8,12 @@ package oracle.sysman.emSDK.job.dtd;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.util.Locale;
 
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.job.model.JobEngineConstants;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.emSDK.xml.XmlPrintable;
 
@@ -31,6 +36,18 @@ public abstract class SchedulableEntity implements XmlPrintable
   private SchedulableEntity m_origin;
   private int m_edgeType = EDGE_NONE;
   private SchedulableEntity m_abortEntity;
+
+  /** The name of a status (or status bucket) in the language of the locale given. */
+  public static String getNLSStatus(Locale locale, int status)
+  {
+    return JobEngineConstants.getNLSStatus(locale, status);
+  }
+
+  /** The name of a status and its detail in the language of the request's client. */
+  public static String getNLSStatus(HttpServletRequest request, int status, int statusDetail)
+  {
+    return JobEngineConstants.getNLSStatus(NLSUtil.getClientLocale(request), status, statusDetail);
+  }
 
   protected SchedulableEntity(String name, int type)
   {
