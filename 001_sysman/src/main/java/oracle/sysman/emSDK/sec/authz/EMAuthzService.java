@@ -1,11 +1,12 @@
 /*
  * Answers whether a user holds a privilege, as the repository grants it (mgmt_priv_grants, read
- * through the thread's repository connection). A super administrator holds every privilege; a
+ * through the thread's repository connection, or the one given). A super administrator holds every privilege; a
  * target privilege granted without a target GUID holds for every target; a system privilege is
  * one granted on no target.
  */
 package oracle.sysman.emSDK.sec.authz;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -43,7 +44,29 @@ public class EMAuthzService
     return granted(SYSTEM_GRANT_SQL, perm.getPrivilege());
   }
 
+  /**
+   * Whether the user of the thread's security context holds the system permission, read over the
+   * connection given; false with no security context.
+   */
+  public static boolean checkEMPermission(Connection conn, SystemPermission perm) throws SQLException
+  {
+    EMSecurityContext context = EMSecurityContext.getSecurityContext();
+    return context != null && context.getEMAuthzService().granted(conn, SYSTEM_GRANT_SQL, perm.getPrivilege());
+  }
+
   private boolean granted(String sql, String... values)
+  {
+    try
+    {
+      return granted(EMSecurityContext.getConnection(), sql, values);
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
+
+  private boolean granted(Connection conn, String sql, String... values)
   {
     String user = m_context.getEMUser();
     if (user == null)
@@ -54,7 +77,7 @@ public class EMAuthzService
     ResultSet rs = null;
     try
     {
-      stmt = EMSecurityContext.getConnection().prepareStatement(sql);
+      stmt = conn.prepareStatement(sql);
       stmt.setString(1, user);
       for (int i = 0; i < values.length; i++)
         stmt.setString(i + 2, values[i]);
