@@ -29,6 +29,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.eml.jobs.JobsResource;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -108,6 +109,32 @@ public class JobUtil
   {
     String msg = t.getLocalizedMessage();
     return (msg == null || msg.length() == 0) ? t.getClass().getName() : msg;
+  }
+
+  /**
+   * The key a page keeps an object of its session under in the cache manager: the name given,
+   * made the session's own by its hash code (as the large value page keys its return URL).
+   */
+  public static String getCacheKey(HttpServletRequest request, String name)
+  {
+    return name + request.getSession().hashCode();
+  }
+
+  /**
+   * The text of a repository error for the user: the job pages' message for the error's code
+   * (ORA-nnnnn) in the locale given, else the error's own message.
+   */
+  public static String getSQLExceptionMessage(SQLException e, Locale locale)
+  {
+    String key = "ORA-" + String.format("%05d", Integer.valueOf(e.getErrorCode()));
+    try
+    {
+      return ResourceBundle.getBundle(JobsResource.class.getName(), locale).getString(key);
+    }
+    catch (MissingResourceException notOurs)
+    {
+      return getExceptionMessage(e);
+    }
   }
 
   /** The name of a target type in the client's language; null when it has none. */
