@@ -22,6 +22,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -235,6 +236,48 @@ public class JobUtil
       }
     }
     return (defaultValue != null) ? defaultValue : name;
+  }
+
+  /**
+   * The resource bundle of the job type's texts in the language of the request's client; null if
+   * the job type names none or it can't be read.
+   */
+  public static ResourceBundle getJobTypeResourceBundle(HttpServletRequest request, ServletContext context,
+                                                        String jobType)
+  {
+    try
+    {
+      String bundleName = getJobTypeBundleName(request, jobType);
+      return (bundleName == null) ? null : NLSUtil.getBundle(bundleName, request);
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+    catch (MissingResourceException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * The job type's text for a key of its own, kept in its bundle as jobType_key (as the core job
+   * types' texts are); the key itself when the bundle has none.
+   */
+  public static String getJobTypeString(ResourceBundle bundle, String jobType, String key)
+  {
+    if (bundle != null)
+    {
+      try
+      {
+        return bundle.getString(jobType + "_" + key);
+      }
+      catch (MissingResourceException e)
+      {
+        // the job type gives no text of its own: the key is shown
+      }
+    }
+    return key;
   }
 
   /** The resource bundle the job type's display texts are in; null if it names none. */
