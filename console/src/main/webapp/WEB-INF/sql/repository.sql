@@ -513,3 +513,78 @@ CREATE TABLE mgmt_enterprise_credentials (
   credential_guid     RAW(16) NOT NULL,
   PRIMARY KEY (target_type, credential_set_name)
 );
+
+CREATE TABLE mgmt_management_plugins (
+  mp_guid                  VARCHAR2(32) PRIMARY KEY,
+  target_type              VARCHAR2(64) NOT NULL,
+  mp_version               VARCHAR2(64) NOT NULL,
+  functional_description   VARCHAR2(4000),
+  requirements_description VARCHAR2(4000),
+  dep_plan_impl            VARCHAR2(512)
+);
+
+CREATE TABLE mgmt_mp_props (
+  mp_guid    VARCHAR2(32) NOT NULL,
+  prop_name  VARCHAR2(256) NOT NULL,
+  prop_value VARCHAR2(4000),
+  PRIMARY KEY (mp_guid, prop_name)
+);
+
+CREATE TABLE mgmt_mp_files (
+  mp_guid       VARCHAR2(32) NOT NULL,
+  file_id       VARCHAR2(64) NOT NULL,
+  file_name     VARCHAR2(512),
+  file_type     VARCHAR2(64) NOT NULL,
+  file_contents BLOB,
+  PRIMARY KEY (mp_guid, file_id)
+);
+
+CREATE TABLE mgmt_mp_file_props (
+  mp_guid    VARCHAR2(32) NOT NULL,
+  file_id    VARCHAR2(64) NOT NULL,
+  prop_name  VARCHAR2(256) NOT NULL,
+  prop_value VARCHAR2(4000),
+  PRIMARY KEY (mp_guid, file_id, prop_name)
+);
+
+CREATE TABLE mgmt_mp_groups (
+  group_name  VARCHAR2(256) PRIMARY KEY,
+  description VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_mp_group_members (
+  group_name  VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  mp_version  VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_mp_deployments (
+  mp_guid     VARCHAR2(32) NOT NULL,
+  agent       VARCHAR2(256) NOT NULL,
+  status      NUMBER NOT NULL,
+  deploy_time TIMESTAMP,
+  PRIMARY KEY (mp_guid, agent)
+);
+
+CREATE TABLE mgmt_mp_deployment_errors (
+  mp_guid    VARCHAR2(32) NOT NULL,
+  agent      VARCHAR2(256) NOT NULL,
+  severity   NUMBER NOT NULL,
+  msg_bundle VARCHAR2(256),
+  msg_id     VARCHAR2(256),
+  msg_guid   VARCHAR2(32) PRIMARY KEY
+);
+
+CREATE TABLE mgmt_mp_error_subs (
+  msg_guid VARCHAR2(32) NOT NULL,
+  sub_position NUMBER NOT NULL,
+  sub_value    VARCHAR2(4000),
+  PRIMARY KEY (msg_guid, sub_position)
+);
+
+CREATE TABLE mgmt_mp_hwm (
+  target_type VARCHAR2(64) NOT NULL,
+  mp_version  VARCHAR2(64) NOT NULL,
+  active      NUMBER(1) NOT NULL,
+  PRIMARY KEY (target_type, mp_version)
+);

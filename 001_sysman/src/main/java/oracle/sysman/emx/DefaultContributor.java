@@ -38,7 +38,7 @@ import oracle.sysman.emSDK.util.signing.SigParams;
 import oracle.sysman.emSDK.util.signing.TrustAnchorDataVerifier;
 import oracle.sysman.emSDK.util.signing.TrustAnchorVerifierContext;
 import oracle.sysman.emSDK.util.signing.VerifierContext;
-import oracle.sysman.emx.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 public class DefaultContributor implements Contributor 
 {               

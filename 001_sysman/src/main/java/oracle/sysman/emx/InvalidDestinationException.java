@@ -1,11 +1,11 @@
 /*
- * Checked exception for a deployment destination that a management plug-in entry cannot be
+ * Exception for a deployment destination that a management plug-in entry cannot be
  * deployed to or undeployed from, such as one no entry handler serves.
  */
 package oracle.sysman.emx;
 
 public class InvalidDestinationException
-  extends Exception
+  extends RuntimeException
 {
   public InvalidDestinationException()
   {

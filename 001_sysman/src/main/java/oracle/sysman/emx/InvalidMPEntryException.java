@@ -1,10 +1,10 @@
 /*
- * Checked exception for a management plug-in entry of a kind the operation cannot handle.
+ * Exception for a management plug-in entry of a kind the operation cannot handle.
  */
 package oracle.sysman.emx;
 
 public class InvalidMPEntryException
-  extends Exception
+  extends RuntimeException
 {
   public InvalidMPEntryException()
   {

@@ -5,7 +5,7 @@
  */
 package oracle.sysman.emx;
 
-public final class ManagementPluginKey
+public class ManagementPluginKey
 {
     private final String m_name;
     private final String m_version;

@@ -10,10 +10,17 @@ package oracle.sysman.emx;
 public class NoSuchGroupException
   extends Exception
 {
+  private String m_groupName;
 
   public NoSuchGroupException(String groupName)
   {
     super("Group " + groupName + " does not exist.");
+    m_groupName = groupName;
+  }
+
+  public String getGroupName()
+  {
+    return m_groupName;
   }
 
 }

@@ -10,10 +10,17 @@ package oracle.sysman.emx;
 public class NoSuchMPException
   extends Exception
 {
+  private ManagementPluginKey m_key;
 
   public NoSuchMPException(ManagementPluginKey key)
   {
     super("Management plug-in " + key + " does not exist.");
+    m_key = key;
+  }
+
+  public ManagementPluginKey getMPKey()
+  {
+    return m_key;
   }
 
 }

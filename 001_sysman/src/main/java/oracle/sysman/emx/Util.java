@@ -1,15 +1,21 @@
 /*
  * Helpers of the management plug-in framework: the preferred credentials of the targets a plug-in
- * is deployed to.
+ * is deployed to, the status error of a failure, queries of one column, and stream and file copies.
  */
 package oracle.sysman.emx;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -76,5 +82,110 @@ public class Util
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  /**
+   * The StatusError a failure carries in its causes (a handler's parser reports one that way);
+   * else a new error of the message given.
+   */
+  public static StatusError analyzeError(Exception e, String bundle, String msgId, Object[] subs)
+  {
+    for (Throwable t = e; t != null; t = t.getCause())
+      if (t instanceof StatusError)
+        return (StatusError) t;
+    return new StatusError(bundle, msgId, subs);
+  }
+
+  public static StatusError analyzeError(Exception e, String bundle, String msgId)
+  {
+    return analyzeError(e, bundle, msgId, null);
+  }
+
+  /**
+   * True when the query, its ? bound to the strings given in order, returns a row.
+   */
+  public static boolean exists(Connection conn, List params, String sql)
+    throws SQLException
+  {
+    return !query(conn, params, sql, 1).isEmpty();
+  }
+
+  /**
+   * The first column of every row the query returns, its ? bound to the strings given in order.
+   */
+  public static List getStringColumn(Connection conn, List params, String sql)
+    throws SQLException
+  {
+    return query(conn, params, sql, 0);
+  }
+
+  private static List query(Connection conn, List params, String sql, int maxRows)
+    throws SQLException
+  {
+    List result = new ArrayList();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < params.size(); i++)
+        stmt.setString(i + 1, (String) params.get(i));
+      rs = stmt.executeQuery();
+      while (rs.next() && (maxRows == 0 || result.size() < maxRows))
+        result.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+    return result;
+  }
+
+  /**
+   * Copies the rest of the input to the output; neither is closed.
+   */
+  public static void pipe(InputStream in, OutputStream out)
+    throws IOException
+  {
+    byte[] buf = new byte[8192];
+    int n;
+    while ((n = in.read(buf)) != -1)
+      out.write(buf, 0, n);
+  }
+
+  /**
+   * Copies the rest of the input to the output, then closes both.
+   */
+  public static void pipeAndClose(InputStream in, OutputStream out)
+    throws IOException
+  {
+    try
+    {
+      pipe(in, out);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      finally
+      {
+        out.close();
+      }
+    }
+  }
+
+  /**
+   * Renames the file, replacing the one of the new name.
+   */
+  public static void fileRename(File from, File to)
+    throws IOException
+  {
+    if (to.exists() && !to.delete())
+      throw new IOException("Cannot delete " + to);
+    if (!from.renameTo(to))
+      throw new IOException("Cannot rename " + from + " to " + to);
   }
 }

@@ -30,8 +30,8 @@ import oracle.sysman.emSDK.util.signing.DataSecurityException;
 import oracle.sysman.emSDK.util.signing.DataSecurityRuntimeException;
 import oracle.sysman.emSDK.util.signing.SigAndCertPath;
 import oracle.sysman.emSDK.util.signing.SigParams;
-import oracle.sysman.emx.xml.XmlPrintWriter;
-import oracle.sysman.emx.xml.XmlPrintable;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;

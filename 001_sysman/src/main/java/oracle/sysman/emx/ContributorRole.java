@@ -1,0 +1,49 @@
+/*
+ * A role a contributor has for a plug-in: one of the role types CREATOR, SUPPORTER and APPROVER,
+ * with a description.
+ */
+package oracle.sysman.emx;
+
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.util.signing.DataSecurityRuntimeException;
+
+/**
+ * Role of a contributor.
+ */
+public class ContributorRole
+{
+  private static final String[] ROLE_TYPE_IDS =
+    { "CONTRIBUTOR_CREATOR_ROLE", "CONTRIBUTOR_SUPPORTER_ROLE", "CONTRIBUTOR_APPROVER_ROLE" };
+
+  private String m_type;
+  private String m_desc;
+
+  /**
+   * @throws DataSecurityRuntimeException DSE_CONTRIB_BAD_ROLE_TYPE_ERR when the type is not a
+   *         role type
+   */
+  public ContributorRole(String type, String desc)
+  {
+    ResourceBundle rb = ResourceBundle.getBundle(EmxMsg.class.getName());
+    boolean known = false;
+    for (int i = 0; i < ROLE_TYPE_IDS.length; i++)
+      if (rb.getString(ROLE_TYPE_IDS[i]).equals(type))
+        known = true;
+    if (!known)
+      throw new DataSecurityRuntimeException(null, EmxMsg.class.getName(),
+                                             "DSE_CONTRIB_BAD_ROLE_TYPE_ERR", new String[] { type });
+    m_type = type;
+    m_desc = desc;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
+
+  public String getDescription()
+  {
+    return m_desc;
+  }
+}
