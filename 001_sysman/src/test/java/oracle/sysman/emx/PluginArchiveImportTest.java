@@ -18,7 +18,7 @@ import org.junit.Test;
 
 /**
  * A plug-in archive written, read back, stored in the repository and its entry read back from
- * there; then a deployment status recorded for it.
+ * there, exported again; then a deployment status recorded for it.
  */
 public class PluginArchiveImportTest
 {
@@ -89,6 +89,15 @@ public class PluginArchiveImportTest
       assertEquals("host_ext.xml", entry.getAttributes().get("NAME"));
       assertEquals(TTD, read(entry));
       store.destroy();
+
+      // exported from the repository into a new archive, it reads back the same
+      File exported = File.createTempFile("export", ".jar");
+      exported.deleteOnExit();
+      java.io.OutputStream out = new java.io.FileOutputStream(exported);
+      new ExportMPOperation(out).execute(Collections.singleton(key), null, conn);
+      out.close();
+      ManagementPlugin reread = new MPAFile(exported, MPAFile.READ_MODE).getManagementPlugin(key);
+      assertEquals(TTD, read((MPEntry) reread.getMPEntries().get(0)));
 
       // a failed deployment on an agent is recorded with its error, and read back
       StatusInfo failed = StatusInfo.getErrorStatusInfo(key, "agent1.example.com:3872", EmxMsg.class.getName(),
