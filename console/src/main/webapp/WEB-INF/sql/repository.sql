@@ -588,3 +588,33 @@ CREATE TABLE mgmt_mp_hwm (
   active      NUMBER(1) NOT NULL,
   PRIMARY KEY (target_type, mp_version)
 );
+
+CREATE TABLE mgmt_mp_trusted_certs (
+  cert_id     VARCHAR2(64) PRIMARY KEY,
+  certificate CLOB NOT NULL
+);
+
+CREATE TABLE mgmt_mp_contributors (
+  target_type         VARCHAR2(64) NOT NULL,
+  mp_version          VARCHAR2(64) NOT NULL,
+  contrib_name        VARCHAR2(256) NOT NULL,
+  roles_id            VARCHAR2(256) NOT NULL,
+  sig_algorithm       VARCHAR2(64),
+  cert_path_algorithm VARCHAR2(64),
+  signature           CLOB,
+  pki_path            CLOB,
+  verified            NUMBER(1) NOT NULL,
+  trusted             NUMBER(1) NOT NULL,
+  err_bundle          VARCHAR2(256),
+  err_msg_id          VARCHAR2(256),
+  PRIMARY KEY (target_type, mp_version, contrib_name, roles_id)
+);
+
+CREATE TABLE mgmt_mp_contributor_roles (
+  target_type  VARCHAR2(64) NOT NULL,
+  mp_version   VARCHAR2(64) NOT NULL,
+  contrib_name VARCHAR2(256) NOT NULL,
+  roles_id     VARCHAR2(256) NOT NULL,
+  role_type    VARCHAR2(64) NOT NULL,
+  role_desc    VARCHAR2(4000)
+);

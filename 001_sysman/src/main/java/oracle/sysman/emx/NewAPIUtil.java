@@ -151,7 +151,8 @@ public class NewAPIUtil
   }
 
   /**
-   * Stores the plug-in with its properties and its entries (contents and attributes).
+   * Stores the plug-in with its properties, its entries (contents and attributes) and its
+   * contributors.
    *
    * @throws DuplicateMPException when a plug-in of the key is stored already
    */
@@ -201,6 +202,7 @@ public class NewAPIUtil
                new Object[] { guid, mpe.getFileID(), e.getKey(), String.valueOf(e.getValue()) });
       }
     }
+    ContributorSQL.insertContributors(mp, conn);
   }
 
   public static void deleteManagementPlugin(ManagementPluginKey key, Connection conn) throws SQLException
@@ -214,6 +216,9 @@ public class NewAPIUtil
     update(conn, "DELETE FROM mgmt_mp_files WHERE mp_guid = ?", guid);
     update(conn, "DELETE FROM mgmt_mp_props WHERE mp_guid = ?", guid);
     update(conn, "DELETE FROM mgmt_management_plugins WHERE mp_guid = ?", guid);
+    Object[] key2 = { key.getName(), key.getVersion() };
+    update(conn, "DELETE FROM mgmt_mp_contributor_roles WHERE target_type = ? AND mp_version = ?", key2);
+    update(conn, "DELETE FROM mgmt_mp_contributors WHERE target_type = ? AND mp_version = ?", key2);
   }
 
   public static ManagementPlugin getFullManagementPlugin(ManagementPluginKey key, Connection conn, MPEntryLoader loader)
@@ -627,7 +632,7 @@ public class NewAPIUtil
 
   // ---------------------------------------------------------------- helpers
 
-  private static void update(Connection conn, String sql, Object[] params) throws SQLException
+  static void update(Connection conn, String sql, Object[] params) throws SQLException
   {
     PreparedStatement stmt = null;
     try
@@ -642,7 +647,7 @@ public class NewAPIUtil
     }
   }
 
-  private static void bind(PreparedStatement stmt, Object[] params) throws SQLException
+  static void bind(PreparedStatement stmt, Object[] params) throws SQLException
   {
     for (int i = 0; i < params.length; i++)
       stmt.setObject(i + 1, params[i]);

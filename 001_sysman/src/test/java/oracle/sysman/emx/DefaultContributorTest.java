@@ -15,6 +15,9 @@ import java.security.Signature;
 import java.security.cert.CertificateFactory;
 import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
@@ -23,6 +26,7 @@ import oracle.sysman.emSDK.util.signing.Base64Util;
 import oracle.sysman.emSDK.util.signing.DataSecurityException;
 import oracle.sysman.emSDK.util.signing.SigAndCertPath;
 import oracle.sysman.emSDK.util.signing.SigParams;
+import oracle.sysman.emx.depFwk.MPPluginSecurityInfo;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -156,5 +160,41 @@ public class DefaultContributorTest
   public void unknownRoleTypeIsRefused()
   {
     new ContributorRole("OWNER", "not a role");
+  }
+
+  /** The check of a stored plug-in against the repository's trusted certificates, as the verify job runs it. */
+  @Test
+  public void storedContributorIsCheckedAgainstTrustedCertificatesAndTheOutcomeKept() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:emxverify;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      ManagementPlugin mp = plugin("<TargetMetadata TYPE=\"host_ext\"/>");
+      mp.addContributor(signedContributor(mp));
+      NewAPIUtil.insertManagementPlugin(mp, conn);
+      EmxTempStore store = new EmxTempStore("verify", 0);
+      ManagementPlugin stored = NewAPIUtil.getFullManagementPlugin(mp.getKey(), conn, new FileMPEntryLoader(store));
+
+      Contributor c = (Contributor) ContributorSQL.getContributorAll(stored, conn).iterator().next();
+      MPPluginSecurityInfo untrusted = new MPPluginSecurityInfo(conn, c, stored);
+      assertFalse(untrusted.isVerified());
+      assertEquals("DSE_NO_TRUST_ANCHORS_ERR", untrusted.getSecurityException().getRawMessage());
+
+      PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_mp_trusted_certs VALUES (?, ?)");
+      ps.setString(1, "maker");
+      ps.setString(2, Base64Util.encodeBase64String(s_cert.getEncoded()));
+      ps.executeUpdate();
+      c = (Contributor) ContributorSQL.getContributorAll(stored, conn).iterator().next();
+      c.setVerifyInfo(new DefaultVerifyInfo());
+      assertTrue(new MPPluginSecurityInfo(conn, c, stored).isVerified());
+      DefaultVerifyInfo kept = ((Contributor) ContributorSQL.getContributorAll(stored, conn).iterator().next()).getVerifyInfo();
+      assertTrue(kept.isVerified() && kept.isTrusted());
+      store.destroy();
+    }
+    finally
+    {
+      conn.close();
+    }
   }
 }

@@ -42,6 +42,7 @@ import oracle.sysman.emxplugin.util.enums.EnumPluginAggregateFilterMode;
 import oracle.sysman.emxplugin.util.enums.EnumPluginFilterMode;
 import oracle.sysman.emxplugin.util.enums.EnumPluginFilterType;
 import oracle.sysman.emxplugin.util.enums.EnumPluginNumericFilterMode;
+import oracle.sysman.emxplugin.util.enums.EnumPluginDeployOperationStep;
 import oracle.sysman.emxplugin.util.enums.EnumPluginOperation;
 import oracle.sysman.emxplugin.util.enums.EnumPluginOperationState;
 import oracle.sysman.emxplugin.util.enums.EnumPluginOperationStatus;
@@ -619,7 +620,7 @@ public class Info
 		for(IPluginGUID guid : guids)
 		{
 			Set<IPluginStatus> s = new HashSet<IPluginStatus>();
-			s.add( new PluginStatus<IPluginDestination>( guid, EnumPluginOperation.DEPLOY,
+			s.add( new PluginStatus<EnumPluginDeployOperationStep>( guid, EnumPluginOperation.DEPLOY,
 					EnumPluginOperationState.OPERATION_STATE_NOT_STARTED,
 					EnumPluginOperationStatus.OPERATION_NOT_STARTED,
 					null, null, null ) );

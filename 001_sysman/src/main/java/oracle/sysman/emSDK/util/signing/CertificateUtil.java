@@ -7,6 +7,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateEncodingException;
+import java.security.cert.TrustAnchor;
+import java.security.cert.X509Certificate;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
 
 public class CertificateUtil
 {
@@ -43,5 +49,23 @@ public class CertificateUtil
       sb.append(Character.forDigit(bytes[i] & 0xf, 16));
     }
     return sb.toString();
+  }
+
+  /**
+   * A trust anchor for each certificate of the collection.
+   *
+   * @throws DataSecurityException DSE_NOT_X509CERTIFICATE_ERR for another kind of certificate
+   */
+  public static Set getCertificateTrustAnchors(Collection certs) throws DataSecurityException
+  {
+    Set anchors = new HashSet();
+    for (Iterator it = certs.iterator(); it.hasNext();)
+    {
+      Object cert = it.next();
+      if (!(cert instanceof X509Certificate))
+        throw new DataSecurityException(null, DataSecurityMsg.class.getName(), "DSE_NOT_X509CERTIFICATE_ERR", null);
+      anchors.add(new TrustAnchor((X509Certificate) cert, null));
+    }
+    return anchors;
   }
 }

@@ -32,6 +32,7 @@ public class DataSecurityMsg
     { "DSE_PKIPATH_DECODING_ERR", "Cannot decode the X509PKIPath to create a certificate path" },
     { "DSE_NOT_X509CERTIFICATE_ERR", "The certificate is not an X509Certificate" },
     { "DSE_X509CERTIFICATE_BAD_SUBJECT_ERR", "The X509Certificate subject name \"{0}\" is badly formed" },
+    { "DSE_KEYSTORE_IS_UNINITIALIZED_ERR", "The keystore has not been loaded" },
     { "DSE_INTERNAL_CODING_ERR", "Internal coding error: {0}" },
   };
 }
