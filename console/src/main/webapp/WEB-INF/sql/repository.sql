@@ -590,7 +590,7 @@ CREATE TABLE mgmt_mp_hwm (
 );
 
 CREATE TABLE mgmt_mp_trusted_certs (
-  cert_id     VARCHAR2(64) PRIMARY KEY,
+  cert_num    NUMBER PRIMARY KEY,
   certificate CLOB NOT NULL
 );
 

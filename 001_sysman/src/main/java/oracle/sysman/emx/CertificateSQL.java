@@ -33,11 +33,11 @@ public class CertificateSQL
     try
     {
       CertificateFactory cf = CertificateFactory.getInstance("X.509");
-      stmt = repConn.prepareStatement("SELECT certificate FROM mgmt_mp_trusted_certs");
+      stmt = repConn.prepareStatement("SELECT cert_num, certificate FROM mgmt_mp_trusted_certs ORDER BY cert_num");
       rs = stmt.executeQuery();
       while (rs.next())
-        entries.add(new TrustStoreEntry((X509Certificate) cf.generateCertificate(
-          new ByteArrayInputStream(Base64Util.decodeBase64(rs.getString(1))))));
+        entries.add(new TrustStoreEntry(rs.getInt(1), (X509Certificate) cf.generateCertificate(
+          new ByteArrayInputStream(Base64Util.decodeBase64(rs.getString(2))))));
     }
     catch (CertificateException e)
     {

@@ -182,7 +182,7 @@ public class DefaultContributorTest
       assertEquals("DSE_NO_TRUST_ANCHORS_ERR", untrusted.getSecurityException().getRawMessage());
 
       PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_mp_trusted_certs VALUES (?, ?)");
-      ps.setString(1, "maker");
+      ps.setInt(1, 1);
       ps.setString(2, Base64Util.encodeBase64String(s_cert.getEncoded()));
       ps.executeUpdate();
       c = (Contributor) ContributorSQL.getContributorAll(stored, conn).iterator().next();

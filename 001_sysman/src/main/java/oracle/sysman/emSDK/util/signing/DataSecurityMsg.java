@@ -33,6 +33,8 @@ public class DataSecurityMsg
     { "DSE_NOT_X509CERTIFICATE_ERR", "The certificate is not an X509Certificate" },
     { "DSE_X509CERTIFICATE_BAD_SUBJECT_ERR", "The X509Certificate subject name \"{0}\" is badly formed" },
     { "DSE_KEYSTORE_IS_UNINITIALIZED_ERR", "The keystore has not been loaded" },
+    { "DSE_CANNOT_READ_FILE_ERR", "Cannot read file \"{0}\"" },
+    { "DSE_CERTIFICATE_DECODING_ERR", "Cannot decode the InputStream to create a certificate" },
     { "DSE_INTERNAL_CODING_ERR", "Internal coding error: {0}" },
   };
 }
