@@ -1,6 +1,6 @@
 /*
  * An agent as a deployment destination (EM_AGENT): its name ("host:port"), URL and host, and the
- * preferred credentials of its host, which deploying files on the agent's host needs.
+ * preferred host credentials (HostCreds) of the agent, which deploying files on its host needs.
  */
 package oracle.sysman.emx;
 
@@ -83,7 +83,7 @@ public class AgentDestination
     Map creds;
     try
     {
-      creds = Util.getPreferredCredentials(conn, new HashSet(hosts.values()), "host", "HostCreds", columns);
+      creds = Util.getPreferredCredentials(conn, agentNames, "oracle_emd", "HostCreds", columns);
     }
     catch (CredException e)
     {
@@ -93,10 +93,10 @@ public class AgentDestination
     for (Iterator it = agentNames.iterator(); it.hasNext();)
     {
       String agent = (String) it.next();
-      Map hostCreds = (Map) creds.get(hosts.get(agent));
+      Map hostCreds = (Map) creds.get(agent);
       if (hostCreds == null)
         throw new InvalidCredentialException(MessageUtil.getMessage(java.util.Locale.getDefault(),
-                                             EmxMsg.class.getName(), "NO_PREF_CREDS_FOUND_ERROR", (String) hosts.get(agent)));
+                                             EmxMsg.class.getName(), "NO_PREF_CREDS_FOUND_ERROR", agent));
       dests.add(new AgentDestination(agent, (String) urls.get(agent), (String) hosts.get(agent), hostCreds));
     }
     return dests;
