@@ -3,7 +3,7 @@
  * and file properties (mgmt_management_plugins, mgmt_mp_props, mgmt_mp_files, mgmt_mp_file_props),
  * groups (mgmt_mp_groups, mgmt_mp_group_members), deployments and their errors per destination
  * (mgmt_mp_deployments, mgmt_mp_deployment_errors, mgmt_mp_error_subs), the high-water marks
- * (mgmt_mp_hwm), and the named locks the operations take. A plug-in's GUID is the hexadecimal
+ * (mgmt_mp_hwm), and the named locks the operations take (held in this server). A plug-in's GUID is the hexadecimal
  * MD5 of its name and version. The query methods that take a boolean lock the rows they read
  * (FOR UPDATE) when it is true; the write methods that take one commit when it is true.
  */
