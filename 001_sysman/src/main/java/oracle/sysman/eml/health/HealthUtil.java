@@ -14,6 +14,11 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.faces.context.FacesContext;
 import javax.servlet.ServletContext;
@@ -44,6 +49,11 @@ public class HealthUtil
     "SELECT t.emd_url, t.host_name, a.current_status FROM mgmt_targets t" +
     "  LEFT OUTER JOIN mgmt_current_availability a ON a.target_guid = t.target_guid" +
     " WHERE t.target_name = ? AND t.target_type = ?";
+
+  /** Session attribute holding the admin action messages (setAdminActionMsg). */
+  private static final String ADMIN_ACTION_MSGS = HealthUtil.class.getName() + ".adminActionMsgs";
+  private static final String ADMIN_ACTION_KEY_SEP = "|";
+  private static final AtomicLong s_adminActionMsgId = new AtomicLong();
 
   /** Target privileges from the strongest down, with the level each one gives. */
   private static final String[][] TARGET_PRIVS = {
@@ -140,6 +150,7 @@ public class HealthUtil
    * "view", or "none".
    */
   public static String getUserTargetPriv(String targetName, String targetType, Connection conn)
+    throws SQLException
   {
     EMSecurityContext secCtx = EMSecurityContext.getSecurityContext();
     if (secCtx == null)
@@ -191,6 +202,83 @@ public class HealthUtil
       JDBCUtil.close(stmt, rs);
     }
     return data;
+  }
+
+  /** A request parameter; null when the request has none or an empty one. */
+  public static String getReqParam(String name, HttpServletRequest request)
+  {
+    String value = request.getParameter(name);
+    return (value == null || value.length() == 0) ? null : value;
+  }
+
+  /** The text of the NLS id in the bundle; the id itself when the bundle has none (e.g. plain text). */
+  public static String getTextForNLS_Id(String nlsId, ResourceBundle rb)
+  {
+    if (nlsId == null || rb == null)
+      return nlsId;
+    try
+    {
+      return rb.getString(nlsId);
+    }
+    catch (MissingResourceException e)
+    {
+      return nlsId;
+    }
+  }
+
+  /**
+   * Keeps a message of an admin action on the named object (a management server, an agent) in
+   * the session, for a later page to show; returns the key that page reads it back with.
+   */
+  public static String setAdminActionMsg(String name, HttpServletRequest request, String msg)
+  {
+    String key = Long.toString(s_adminActionMsgId.incrementAndGet());
+    getAdminActionMsgs(request).put(name + ADMIN_ACTION_KEY_SEP + key, msg);
+    return key;
+  }
+
+  /** The message kept by setAdminActionMsg under the name and key; null if none. */
+  public static String getAdminActionMsg(String name, HttpServletRequest request, String key)
+  {
+    return getAdminActionMsgs(request).get(name + ADMIN_ACTION_KEY_SEP + key);
+  }
+
+  /** Drops the message kept by setAdminActionMsg under the name and key, once it was shown. */
+  public static void removeAdminActionMsg(String name, HttpServletRequest request, String key)
+  {
+    getAdminActionMsgs(request).remove(name + ADMIN_ACTION_KEY_SEP + key);
+  }
+
+  private static Map<String, String> getAdminActionMsgs(HttpServletRequest request)
+  {
+    HttpSession session = request.getSession();
+    synchronized (session)
+    {
+      Map<String, String> msgs = (Map<String, String>)session.getAttribute(ADMIN_ACTION_MSGS);
+      if (msgs == null)
+      {
+        msgs = new ConcurrentHashMap<String, String>();
+        session.setAttribute(ADMIN_ACTION_MSGS, msgs);
+      }
+      return msgs;
+    }
+  }
+
+  /** The name of the repository target (oracle_emrep); null when there is none. */
+  public static String getEmrepTargetName(Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(HealthSql.getTargetNames);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   /**
