@@ -50,6 +50,15 @@ public class HealthUtil
     "  LEFT OUTER JOIN mgmt_current_availability a ON a.target_guid = t.target_guid" +
     " WHERE t.target_name = ? AND t.target_type = ?";
 
+  private static final String AGENTS_IN_QUEST_STATE_SQL =
+    "SELECT COUNT(*) FROM mgmt_targets t, mgmt_current_availability a" +
+    " WHERE t.target_type = ? AND a.target_guid = t.target_guid AND a.current_status NOT IN (0, 1)";
+
+  private static final String PENDING_DELETED_TARGETS_SQL =
+    "SELECT COUNT(*) FROM mgmt_targets_delete WHERE delete_complete_time IS NULL";
+
+  private static final String METRIC_ERRORS_SQL = "SELECT COUNT(*) FROM mgmt_current_metric_errors";
+
   /** Session attribute holding the admin action messages (setAdminActionMsg). */
   private static final String ADMIN_ACTION_MSGS = HealthUtil.class.getName() + ".adminActionMsgs";
   private static final String ADMIN_ACTION_KEY_SEP = "|";
@@ -261,6 +270,40 @@ public class HealthUtil
         session.setAttribute(ADMIN_ACTION_MSGS, msgs);
       }
       return msgs;
+    }
+  }
+
+  /**
+   * Counts the repository overview shows besides the home data, as text: agents whose status is
+   * neither up nor down ("agentsInQuestState"), targets whose deletion has not completed
+   * ("pendingDeletedTgts"), logged system errors ("systemErrCount") and current metric errors
+   * ("metricErrCount").
+   */
+  public static HashMap getEmrepInfoAdditional(Connection conn, HttpServletRequest request) throws SQLException
+  {
+    HashMap info = new HashMap();
+    info.put("agentsInQuestState", getCount(conn, AGENTS_IN_QUEST_STATE_SQL, "oracle_emd"));
+    info.put("pendingDeletedTgts", getCount(conn, PENDING_DELETED_TARGETS_SQL, null));
+    info.put("systemErrCount", getCount(conn, HealthSql.getTotalErrors, null));
+    info.put("metricErrCount", getCount(conn, METRIC_ERRORS_SQL, null));
+    return info;
+  }
+
+  private static String getCount(Connection conn, String sql, String bind) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      if (bind != null)
+        stmt.setString(1, bind);
+      rs = stmt.executeQuery();
+      return Integer.toString(rs.next() ? rs.getInt(1) : 0);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
     }
   }
 

@@ -2,6 +2,10 @@ package oracle.sysman.emSDK.util.jdk;
 
 import java.math.BigDecimal;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -24,6 +28,8 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Language and region rules of the console: which locale a client gets,
@@ -34,6 +40,9 @@ public class NLSUtil
 {
   /** Date and time style of the plain formatting methods. */
   private static final int DEFAULT_STYLE = DateFormat.MEDIUM;
+
+  private static final String GET_REPOSITORY_TZ =
+    "SELECT timezone_region FROM mgmt_targets WHERE target_type = ?";
 
   /**
    * The locale of the client whose request this thread serves, as bound in
@@ -81,6 +90,32 @@ public class NLSUtil
   public static String getDefaultTimeZone()
   {
     return TimeZone.getDefault().getID();
+  }
+
+  /**
+   * The time zone of the repository target (oracle_emrep) as the repository records it; the
+   * server's when none is recorded or the repository cannot be asked.
+   */
+  public static String getRepositoryTZID(HttpServletRequest request)
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = EMSecurityContext.getConnection().prepareStatement(GET_REPOSITORY_TZ);
+      stmt.setString(1, "oracle_emrep");
+      rs = stmt.executeQuery();
+      String tz = rs.next() ? rs.getString(1) : null;
+      return (tz == null) ? getDefaultTimeZone() : formatTZ(tz);
+    }
+    catch (SQLException e)
+    {
+      return getDefaultTimeZone();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   /**

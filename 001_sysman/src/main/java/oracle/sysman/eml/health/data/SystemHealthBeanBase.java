@@ -68,7 +68,8 @@ public class SystemHealthBeanBase
   protected String availLink;
   protected String viewLink;
   protected String editLink;
-  protected String dupTargetLink;
+  /** Static, as the home bean's static alert rows link to it; every page is about the one repository target. */
+  protected static String dupTargetLink;
   protected String relmetricErrorLink;
 
   protected String m_emrep;
