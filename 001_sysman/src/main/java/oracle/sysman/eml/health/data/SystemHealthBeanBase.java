@@ -20,10 +20,12 @@ import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.data.ListDataObjectList;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
@@ -239,6 +241,60 @@ public class SystemHealthBeanBase
       JDBCUtil.close(stmt, rs);
     }
     return list;
+  }
+
+  /**
+   * The rows of the query (its values bound in order), one row for each result row with the
+   * columns under the names given, in order; a time column is shown in the client's format. A
+   * failure is logged and shown as the page's error.
+   */
+  protected ListDataObjectList getTableRows(Connection conn, String sql, String[] names, Object... binds)
+  {
+    ListDataObjectList list = new ListDataObjectList();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < binds.length; i++)
+        stmt.setObject(i + 1, binds[i]);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        MapDataObject row = new MapDataObject();
+        for (int i = 0; i < names.length; i++)
+        {
+          Object value = rs.getObject(i + 1);
+          if (value instanceof java.util.Date)
+            value = NLSUtil.getFormattedDate(NLSUtil.getClientLocale(m_request), (java.util.Date)value);
+          row.put(names[i], value);
+        }
+        list.addItem(row);
+      }
+    }
+    catch (SQLException e)
+    {
+      m_log.error("Error reading the health table: " + e.getMessage(), e);
+      errorMessage = e.getMessage();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return list;
+  }
+
+  /** The column headers of a table, the bundle's texts prefix1 ... prefixN. */
+  protected ListDataObjectList getTableHeaders(ResourceBundle rb, String prefix, int count)
+  {
+    ListDataObjectList headers = new ListDataObjectList();
+    for (int i = 1; i <= count; i++)
+    {
+      MapDataObject column = new MapDataObject();
+      column.put(UIConstants.TEXT_ATTR.getAttributeName(), rb.getString(prefix + i));
+      headers.addItem(column);
+    }
+    return headers;
   }
 
   private static String escapeLike(String s)
