@@ -6,13 +6,19 @@
  */
 package oracle.sysman.emSDK.sec.auth;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class LoginUtil
 {
@@ -21,6 +27,11 @@ public class LoginUtil
 
   /** The servlet path of the console's pages (EMServlet), under the context path. */
   private static final String CONSOLE_SERVLET_PATH = "/console";
+
+  private static final String TARGETS_OF_TYPE_SQL = "SELECT target_name FROM mgmt_targets WHERE target_type = ?";
+
+  /** The target privileges that let a user see a target, weakest first. */
+  private static final String[] VIEW_PRIVS = { "VIEW_TARGET", "OPERATOR_TARGET", "CONFIGURE_TARGET", "FULL_TARGET" };
 
   /** The session attribute that holds the database role the user logged in with. */
   private static final String LOGON_ROLE = "EM_logonRole";
@@ -89,5 +100,55 @@ public class LoginUtil
   public static boolean isUserPrivileged(BajaContext context)
   {
     return isUserPrivileged(context.getServletRequest());
+  }
+
+  /**
+   * Whether the request's user may see the pages of the management repository and its services:
+   * a view (or stronger) privilege on the repository target.
+   */
+  public static boolean isUserEmrepView(HttpServletRequest request)
+  {
+    return canViewTargetOfType(request, "oracle_emrep");
+  }
+
+  /** Whether the request's user may see the pages of the agents: a view (or stronger) privilege on an agent target. */
+  public static boolean isUserEmdView(HttpServletRequest request)
+  {
+    return canViewTargetOfType(request, "oracle_emd");
+  }
+
+  private static boolean canViewTargetOfType(HttpServletRequest request, String targetType)
+  {
+    HttpSession session = request.getSession(false);
+    EMSecurityContext ctx = (session == null) ? null : (EMSecurityContext)session.getAttribute(SECURITY_CONTEXT);
+    if (ctx == null)
+      return false;
+    if (ctx.isSuperUser())
+      return true;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = EMSecurityContext.getConnection().prepareStatement(TARGETS_OF_TYPE_SQL);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        for (String priv : VIEW_PRIVS)
+        {
+          if (ctx.getEMAuthzService().checkEMPermission(new TargetPermission(targetType, rs.getString(1), priv)))
+            return true;
+        }
+      }
+      return false;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 }
