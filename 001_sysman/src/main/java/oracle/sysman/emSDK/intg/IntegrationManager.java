@@ -51,7 +51,7 @@ public class IntegrationManager implements Service
     return (IntegrationManager)ServiceUtil.getService(context, SERVICE_NAME);
   }
 
-  private static IntegrationManager getInstance()
+  public static IntegrationManager getInstance()
   {
     return (IntegrationManager)EMServiceUtil.getEMService(SERVICE_NAME);
   }

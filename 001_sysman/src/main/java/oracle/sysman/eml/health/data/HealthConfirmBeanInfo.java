@@ -30,11 +30,7 @@ public class HealthConfirmBeanInfo extends SystemHealthBeanBase implements Healt
 {
   public HealthConfirmBeanInfo(HttpServletRequest request)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    header = rb.getString("CONFIRM_HEADER_1");
-    description = rb.getString("CONFIRM_MESSAGE_1");
-    m_request = request;
-    selectedTab = SERVICES_TAB;
+    initPage(request, null, "CONFIRM_HEADER_1", "CONFIRM_MESSAGE_1", SERVICES_TAB);
   }
 
   public void getData(HttpServletRequest request, ServletContext context, Connection conn, PageInfo pageInfo)

@@ -7,16 +7,13 @@ package oracle.sysman.eml.health.data;
 
 import java.sql.Connection;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.health.HealthConstants;
 import oracle.sysman.eml.health.HealthSql;
-import oracle.sysman.resources.health.HealthResourceBundle;
 
 public class HealthDeletedTargets extends SystemHealthBeanBase implements HealthConstants
 {
@@ -25,19 +22,11 @@ public class HealthDeletedTargets extends SystemHealthBeanBase implements Health
 
   public HealthDeletedTargets(HttpServletRequest request, Map properties)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    header = rb.getString("DELETED_TARGETS_LABEL");
-    description = rb.getString("DELETED_TARGETS_DESCRIPTION");
-    m_request = request;
-    m_properties = properties;
-    selectedTab = OVERVIEW_TAB;
+    initPage(request, properties, "DELETED_TARGETS_LABEL", "DELETED_TARGETS_DESCRIPTION", OVERVIEW_TAB);
   }
 
   public void getData(HttpServletRequest request, ServletContext context, Connection conn, PageInfo pageInfo)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    request.setAttribute("tableData", getTableRows(conn, HealthSql.getDeletedTargets, COLUMNS));
-    request.setAttribute("tableHeaderData", getTableHeaders(rb, "DELETED_TARGETS_HEADER_", 6));
-    setTimestamps(request);
+    setTableData(request, conn, HealthSql.getDeletedTargets, COLUMNS, "DELETED_TARGETS_HEADER_", 6);
   }
 }

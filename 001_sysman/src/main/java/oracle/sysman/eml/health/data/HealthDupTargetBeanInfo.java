@@ -7,16 +7,13 @@ package oracle.sysman.eml.health.data;
 
 import java.sql.Connection;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.health.HealthConstants;
 import oracle.sysman.eml.health.HealthSql;
-import oracle.sysman.resources.health.HealthResourceBundle;
 
 public class HealthDupTargetBeanInfo extends SystemHealthBeanBase implements HealthConstants
 {
@@ -25,19 +22,11 @@ public class HealthDupTargetBeanInfo extends SystemHealthBeanBase implements Hea
 
   public HealthDupTargetBeanInfo(HttpServletRequest request, Map properties)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    header = rb.getString("DUP_TARGET_LABEL");
-    description = rb.getString("DUP_TARGET_DESCRIPTION");
-    m_request = request;
-    m_properties = properties;
-    selectedTab = OVERVIEW_TAB;
+    initPage(request, properties, "DUP_TARGET_LABEL", "DUP_TARGET_DESCRIPTION", OVERVIEW_TAB);
   }
 
   public void getData(HttpServletRequest request, ServletContext context, Connection conn, PageInfo pageInfo)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    request.setAttribute("tableData", getTableRows(conn, HealthSql.getDupTargets, COLUMNS));
-    request.setAttribute("tableHeaderData", getTableHeaders(rb, "DUP_TARGET_HEADER_", 8));
-    setTimestamps(request);
+    setTableData(request, conn, HealthSql.getDupTargets, COLUMNS, "DUP_TARGET_HEADER_", 8);
   }
 }

@@ -7,16 +7,13 @@ package oracle.sysman.eml.health.data;
 
 import java.sql.Connection;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.health.HealthConstants;
 import oracle.sysman.eml.health.HealthSql;
-import oracle.sysman.resources.health.HealthResourceBundle;
 
 public class HealthLoaderDetailsBeanInfo extends SystemHealthBeanBase implements HealthConstants
 {
@@ -24,17 +21,11 @@ public class HealthLoaderDetailsBeanInfo extends SystemHealthBeanBase implements
 
   public HealthLoaderDetailsBeanInfo(HttpServletRequest request, Map properties)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    header = rb.getString("LOADER");
-    description = rb.getString("LOADER_DESCRIPTION");
-    m_request = request;
-    m_properties = properties;
-    selectedTab = OVERVIEW_TAB;
+    initPage(request, properties, "LOADER", "LOADER_DESCRIPTION", OVERVIEW_TAB);
   }
 
   public void getData(HttpServletRequest request, ServletContext context, Connection conn, PageInfo pageInfo)
   {
-    request.setAttribute("tableData", getTableRows(conn, HealthSql.getLoaderJobByHour, COLUMNS));
-    setTimestamps(request);
+    setTableData(request, conn, HealthSql.getLoaderJobByHour, COLUMNS, null, 0);
   }
 }

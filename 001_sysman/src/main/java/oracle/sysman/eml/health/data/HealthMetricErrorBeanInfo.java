@@ -28,12 +28,7 @@ public class HealthMetricErrorBeanInfo extends SystemHealthBeanBase implements H
 
   public HealthMetricErrorBeanInfo(HttpServletRequest request, Map properties)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    header = rb.getString("RELATED_ERRORS");
-    description = rb.getString("METRIC_ERRORS");
-    m_request = request;
-    m_properties = properties;
-    selectedTab = OVERVIEW_TAB;
+    initPage(request, properties, "RELATED_ERRORS", "METRIC_ERRORS", OVERVIEW_TAB);
   }
 
   public void getData(HttpServletRequest request, ServletContext context, Connection conn, PageInfo pageInfo)

@@ -9,17 +9,14 @@ package oracle.sysman.eml.health.data;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.health.HealthConstants;
 import oracle.sysman.eml.health.HealthSql;
 import oracle.sysman.eml.health.HealthUtil;
-import oracle.sysman.resources.health.HealthResourceBundle;
 
 public class HealthSystemErrorBeanInfo extends SystemHealthBeanBase implements HealthConstants
 {
@@ -28,11 +25,7 @@ public class HealthSystemErrorBeanInfo extends SystemHealthBeanBase implements H
 
   public HealthSystemErrorBeanInfo(HttpServletRequest request)
   {
-    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
-    header = rb.getString("SYSTEM_ERRORS");
-    description = rb.getString("SYSTEM_ERROR");
-    m_request = request;
-    selectedTab = REP_OP_TAB;
+    initPage(request, null, "SYSTEM_ERRORS", "SYSTEM_ERROR", REP_OP_TAB);
   }
 
   public void getData(HttpServletRequest request, ServletContext context, Connection conn, PageInfo pageInfo)

@@ -34,6 +34,7 @@ import oracle.sysman.emSDK.util.cabo.MapDataObject;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.health.HealthSql;
 import oracle.sysman.eml.health.HealthUtil;
+import oracle.sysman.resources.health.HealthResourceBundle;
 import oracle.sysman.util.cabo.PageUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -241,6 +242,34 @@ public class SystemHealthBeanBase
       JDBCUtil.close(stmt, rs);
     }
     return list;
+  }
+
+  /** Sets the page's header and description (keys of the health bundle), request, properties and tab. */
+  protected void initPage(HttpServletRequest request, Map properties, String headerKey, String descriptionKey,
+                          int tab)
+  {
+    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
+    header = rb.getString(headerKey);
+    description = rb.getString(descriptionKey);
+    m_request = request;
+    m_properties = properties;
+    selectedTab = tab;
+  }
+
+  /**
+   * Publishes the rows of the query as the page's table (tableData), with the column headers
+   * headerPrefix1 ... headerPrefixN of the health bundle (tableHeaderData; none when headerCount is
+   * 0), and the page's times.
+   */
+  protected void setTableData(HttpServletRequest request, Connection conn, String sql, String[] columns,
+                              String headerPrefix, int headerCount)
+  {
+    request.setAttribute("tableData", getTableRows(conn, sql, columns));
+    if (headerCount > 0)
+      request.setAttribute("tableHeaderData",
+                           getTableHeaders(NLSUtil.getBundle(HealthResourceBundle.class.getName(), request),
+                                           headerPrefix, headerCount));
+    setTimestamps(request);
   }
 
   /**
