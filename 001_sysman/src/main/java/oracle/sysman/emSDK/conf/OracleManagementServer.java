@@ -33,14 +33,33 @@ public class OracleManagementServer
     return (String) invoke("status");
   }
 
-  public void startGC() throws Exception
+  public void startGC() throws OMSOperationException
   {
-    invoke("start");
+    operate("start");
   }
 
-  public void stopGC() throws Exception
+  public void stopGC() throws OMSOperationException
   {
-    invoke("stop");
+    operate("stop");
+  }
+
+  /** Stops the OMS and starts it again. */
+  public void restartGC() throws OMSOperationException
+  {
+    stopGC();
+    startGC();
+  }
+
+  private void operate(String operation) throws OMSOperationException
+  {
+    try
+    {
+      invoke(operation);
+    }
+    catch (Exception e)
+    {
+      throw new OMSOperationException(operation, e);
+    }
   }
 
   private Object invoke(String operation) throws Exception

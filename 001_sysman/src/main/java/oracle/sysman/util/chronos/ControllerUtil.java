@@ -1,6 +1,8 @@
 package oracle.sysman.util.chronos;
 
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -30,5 +32,25 @@ public class ControllerUtil
   {
     String agent = (request == null) ? null : request.getHeader("User-Agent");
     return agent != null && (agent.indexOf("MSIE") >= 0 || agent.indexOf("Trident") >= 0);
+  }
+
+  /**
+   * The parameters of the request's event: each query parameter but the event's name ("event"),
+   * with its first value when the request gave several.
+   */
+  public static Map<String, String> getEventParameters(Map queryParams)
+  {
+    Map<String, String> params = new HashMap<String, String>();
+    for (Object o : queryParams.entrySet())
+    {
+      Map.Entry e = (Map.Entry)o;
+      if ("event".equals(e.getKey()))
+        continue;
+      Object value = e.getValue();
+      if (value instanceof String[])
+        value = (((String[])value).length > 0) ? ((String[])value)[0] : null;
+      params.put(String.valueOf(e.getKey()), (value == null) ? null : value.toString());
+    }
+    return params;
   }
 }
