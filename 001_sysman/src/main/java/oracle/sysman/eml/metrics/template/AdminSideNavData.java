@@ -2,8 +2,9 @@
  * The side navigator of a Setup page (the request attribute "adminSideNavBean"): the Setup tabs
  * (AdminData.getSetupTabs), the one whose page the request shows marked selected.
  */
-package oracle.sysman.eml.admin.rep;
+package oracle.sysman.eml.metrics.template;
 
+import oracle.sysman.eml.admin.rep.AdminData;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageInfo;
 
