@@ -3,6 +3,8 @@
  * are shown, whether working copies are found, the selected revision and entity-type filters and
  * the revision choices the region offers. The shorter constructor allows working copies and
  * offers every revision choice. An empty entity-type filter list means nothing was chosen yet.
+ * Only ready revisions are found when asked, and the entities of the exclusion list never (an
+ * entity cannot be picked as its own reference).
  */
 package oracle.sysman.core.pagemodel.dlib.region.search;
 
@@ -11,8 +13,9 @@ import java.util.List;
 
 import oracle.sysman.core.pagemodel.dlib.EntityTypeFilter;
 import oracle.sysman.core.pagemodel.dlib.RevisionOptionsFilter;
+import oracle.sysman.provision.common.URN;
 
-public class BasicSearchContext {
+public class BasicSearchContext extends SearchContext {
 
   private boolean entityTypeFilterVisible;
   private boolean revisionTypeFilterVisible;
@@ -21,6 +24,8 @@ public class BasicSearchContext {
   private EntityTypeFilter selectedEntityTypeFilter;
   private RevisionOptionsFilter[] supportedRevTypeFilters;
   private List<EntityTypeFilter> selectedEntityTypeFilterList = new ArrayList<EntityTypeFilter>();
+  private boolean onlyReady = false;
+  private List<URN> notURN = new ArrayList<URN>();
 
   public BasicSearchContext(boolean entityTypeFilterVisible, boolean revisionTypeFilterVisible,
                             RevisionOptionsFilter revFilter, EntityTypeFilter entityTypeFilter) {
@@ -70,5 +75,21 @@ public class BasicSearchContext {
 
   public void setSelectedEntityTypeFilterList(List<EntityTypeFilter> list) {
     selectedEntityTypeFilterList = list;
+  }
+
+  public boolean isOnlyReady() {
+    return onlyReady;
+  }
+
+  public void setOnlyReady(boolean onlyReady) {
+    this.onlyReady = onlyReady;
+  }
+
+  public Iterable<URN> getNotURN() {
+    return notURN;
+  }
+
+  public void setNotURN(List<URN> notURN) {
+    this.notURN = notURN;
   }
 }
