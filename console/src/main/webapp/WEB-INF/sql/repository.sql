@@ -513,3 +513,6 @@ CREATE TABLE mgmt_enterprise_credentials (
   credential_guid     RAW(16) NOT NULL,
   PRIMARY KEY (target_type, credential_set_name)
 );
+
+-- Labels of the software library's working copies (WorkingCopyName), null for other revisions
+ALTER TABLE mgmt_swlib_entity_revs ADD wc_label VARCHAR2(256);

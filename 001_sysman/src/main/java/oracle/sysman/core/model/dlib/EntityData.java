@@ -14,6 +14,7 @@ import oracle.sysman.provision.dlib.api.LibraryEntityType;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadStatus;
+import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.search.SearchResultRow;
 
 public class EntityData extends DLibObjectData {
@@ -73,6 +74,11 @@ public class EntityData extends DLibObjectData {
 
   public boolean isWorkingCopy() {
     return m_revision.isWorkingCopy();
+  }
+
+  /** The label of the working copy; null for a committed revision. */
+  public WorkingCopyName getWorkingCopyLabel() {
+    return m_revision.getWorkingCopyLabel();
   }
 
   public EntityRevisionStatus getStatus() {

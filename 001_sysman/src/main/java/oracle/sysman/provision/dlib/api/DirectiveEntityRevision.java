@@ -28,4 +28,7 @@ public interface DirectiveEntityRevision extends ConfigurableEntityRevision
 
   /** Null for a directive without files. */
   FileSet getFileSet() throws LibraryException;
+
+  /** As PackageEntityRevision.createWorkingCopy, for the directive. */
+  DirectiveEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;
 }

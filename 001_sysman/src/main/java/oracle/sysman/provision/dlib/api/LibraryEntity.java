@@ -38,7 +38,8 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
 
   T getLatestRevision() throws LibraryException;
 
-  Set<String> getWorkingCopyNames() throws LibraryException;
+  /** The labels of the entity's working copies. */
+  Set<WorkingCopyName> getWorkingCopyNames() throws LibraryException;
 
   void setDisplayName(String displayName) throws LibraryException;
 

@@ -21,6 +21,9 @@ public interface LibraryEntityRevision
 
   boolean isWorkingCopy();
 
+  /** The label of a working copy made by createWorkingCopy; null for any other revision. */
+  WorkingCopyName getWorkingCopyLabel();
+
   /** True while the revision may still be changed. */
   boolean isMutable();
 

@@ -71,4 +71,10 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
 
   /** The operation of that name (inherited ones included); null for a package without it. */
   Operation getOperation(CanonicalName name) throws LibraryException;
+
+  /**
+   * A working copy of this stored revision under the label, stored as the next revision of the
+   * package; the label must not name another working copy of the package.
+   */
+  PackageEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;
 }

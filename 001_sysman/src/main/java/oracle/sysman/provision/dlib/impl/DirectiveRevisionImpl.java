@@ -11,6 +11,7 @@ import java.util.List;
 
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.storage.FileSet;
 
 class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntityRevision
@@ -64,6 +65,11 @@ class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntit
   public FileSet getFileSet()
   {
     return null;
+  }
+
+  public DirectiveEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException
+  {
+    return (DirectiveEntityRevision)m_mgr.createWorkingCopy(this, label);
   }
 
   Object[] kindColumns()

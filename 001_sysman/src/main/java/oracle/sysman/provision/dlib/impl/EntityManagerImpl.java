@@ -42,6 +42,7 @@ import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadStatus;
+import oracle.sysman.provision.dlib.api.WorkingCopyName;
 
 public class EntityManagerImpl implements EntityManager
 {
@@ -287,7 +288,7 @@ public class EntityManagerImpl implements EntityManager
     {
       PreparedStatement ps = connection().prepareStatement(
         "SELECT revision, working_copy, status, upload_status, maturity, is_template, deployable, parent_urn, " +
-        "command, interpreter, created_on, last_updated FROM mgmt_swlib_entity_revs " +
+        "command, interpreter, created_on, last_updated, wc_label FROM mgmt_swlib_entity_revs " +
         "WHERE namespace = ? AND name = ? ORDER BY revision");
       ResultSet rs = query(ps, entity.getURN().getNameSpace().toString(), entity.getURN().getName().toString());
       while (rs.next())
@@ -302,6 +303,7 @@ public class EntityManagerImpl implements EntityManager
         rev.setKindColumns(rs.getInt(6) == 1, rs.getInt(7) == 1, rs.getString(8), rs.getString(9), rs.getString(10));
         rev.m_createdOn = calendar(rs.getTimestamp(11));
         rev.m_lastUpdated = calendar(rs.getTimestamp(12));
+        rev.m_workingCopyLabel = rs.getString(13) == null ? null : WorkingCopyName.valueOf(rs.getString(13));
         list.add(rev);
       }
       ps.close();
@@ -445,7 +447,33 @@ public class EntityManagerImpl implements EntityManager
   {
     save(revision);
     ((EntityRevisionImpl)revision).m_workingCopy = false;
-    updateRevision((EntityRevisionImpl)revision, "working_copy = 0");
+    ((EntityRevisionImpl)revision).m_workingCopyLabel = null;
+    updateRevision((EntityRevisionImpl)revision, "working_copy = 0, wc_label = NULL");
+  }
+
+  /**
+   * A working copy of the stored revision under the label, with its kind's columns, statuses and
+   * attachments, stored as the next revision of its entity.
+   */
+  EntityRevisionImpl createWorkingCopy(EntityRevisionImpl base, WorkingCopyName label) throws LibraryException
+  {
+    if (!base.m_stored)
+      throw new LibraryException("A working copy is made of a saved revision");
+    if (base.m_entity.getWorkingCopyNames().contains(label))
+      throw new LibraryException("{0} already has a working copy {1}", new Object[] { base.m_entity.getURN(), label });
+    List<EntityRevisionImpl> revisions = loadRevisions(base.m_entity);
+    EntityRevisionImpl copy = newRevision(base.m_entity);
+    copy.m_revision = revisions.get(revisions.size() - 1).m_revision + 1;
+    copy.m_workingCopyLabel = label;
+    copy.m_status = base.m_status;
+    copy.m_uploadStatus = base.m_uploadStatus;
+    copy.m_maturity = base.m_maturity;
+    Object[] kind = base.kindColumns();
+    copy.setKindColumns(Integer.valueOf(1).equals(kind[0]), Integer.valueOf(1).equals(kind[1]), (String)kind[2],
+                        (String)kind[3], (String)kind[4]);
+    copy.attachments().putAll(base.attachments());
+    store(copy);
+    return copy;
   }
 
   /** Writes the revision's row and attachments, and marks its entity updated. */
@@ -458,11 +486,12 @@ public class EntityManagerImpl implements EntityManager
               urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
     Object[] kind = rev.kindColumns();
     execute("INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, upload_status, " +
-            "maturity, is_template, deployable, parent_urn, command, interpreter, created_on, last_updated) " +
-            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(),
+            "maturity, is_template, deployable, parent_urn, command, interpreter, created_on, last_updated, wc_label) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(),
             urn.getName().toString(), rev.m_revision, rev.m_workingCopy ? 1 : 0, rev.m_status.name(),
             rev.m_uploadStatus == null ? null : rev.m_uploadStatus.name(), rev.m_maturity.name(), kind[0], kind[1],
-            kind[2], kind[3], kind[4], timestamp(rev.m_createdOn), timestamp(now));
+            kind[2], kind[3], kind[4], timestamp(rev.m_createdOn), timestamp(now),
+            rev.m_workingCopyLabel == null ? null : rev.m_workingCopyLabel.toString());
     Map<String, EntityRevisionImpl.AttachmentImpl> attachments = rev.attachments();
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ? AND revision = ?",
             urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);

@@ -28,6 +28,7 @@ import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.UploadStatus;
+import oracle.sysman.provision.dlib.api.WorkingCopyName;
 
 abstract class EntityRevisionImpl implements ConfigurableEntityRevision
 {
@@ -35,6 +36,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
   final LibraryEntityImpl<?> m_entity;
   int m_revision;
   boolean m_workingCopy;
+  WorkingCopyName m_workingCopyLabel;
   boolean m_stored;
   EntityRevisionStatus m_status;
   UploadStatus m_uploadStatus;
@@ -68,6 +70,11 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
   public boolean isWorkingCopy()
   {
     return m_workingCopy;
+  }
+
+  public WorkingCopyName getWorkingCopyLabel()
+  {
+    return m_workingCopyLabel;
   }
 
   public boolean isMutable()

@@ -19,6 +19,7 @@ import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.WorkingCopyName;
 
 class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntity<T>
 {
@@ -124,16 +125,16 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
     return (T)revisions.get(revisions.size() - 1);
   }
 
-  /** The revision URNs of the entity's working copies. */
-  public Set<String> getWorkingCopyNames() throws LibraryException
+  /** The labels of the entity's labelled working copies. */
+  public Set<WorkingCopyName> getWorkingCopyNames() throws LibraryException
   {
-    Set<String> names = new LinkedHashSet<String>();
+    Set<WorkingCopyName> names = new LinkedHashSet<WorkingCopyName>();
     if (m_urn == null)
       return names;
     for (EntityRevisionImpl rev : m_mgr.loadRevisions(this))
     {
-      if (rev.isWorkingCopy())
-        names.add(rev.getRevisionURN().toString());
+      if (rev.isWorkingCopy() && rev.getWorkingCopyLabel() != null)
+        names.add(rev.getWorkingCopyLabel());
     }
     return names;
   }

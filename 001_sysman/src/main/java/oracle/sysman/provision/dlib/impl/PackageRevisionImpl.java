@@ -19,6 +19,7 @@ import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
+import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 import oracle.sysman.provision.dlib.storage.FileSet;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
@@ -142,6 +143,11 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   public Operation getOperation(CanonicalName name)
   {
     return null;
+  }
+
+  public PackageEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException
+  {
+    return (PackageEntityRevision)m_mgr.createWorkingCopy(this, label);
   }
 
   Object[] kindColumns()

@@ -19,7 +19,9 @@ import org.junit.Test;
 
 /**
  * A package made through the entity manager is stored in the repository and read back by its URN,
- * with its directory, names, revision and attachment; committed, it can no longer be changed.
+ * with its directory, names, revision and attachment; committed, it can no longer be changed. A
+ * committed revision is edited in a labelled working copy, the next revision, and no two working
+ * copies of an entity share a label.
  */
 public class EntityManagerTest
 {
@@ -67,5 +69,39 @@ public class EntityManagerTest
     catch (LibraryException e)
     {
     }
+  }
+
+  @Test
+  public void committedRevisionIsEditedInALabelledWorkingCopy() throws Exception
+  {
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:swlibwc;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    LibraryManagerFactory.setLibraryContext(m_conn, "SYSMAN", true);
+    EntityManager em = LibraryManagerFactory.getEntityManager();
+    PackageEntityRevision rev = em.createPackage();
+    rev.addAttachment("readme.txt", new ByteArrayInputStream("hello".getBytes("UTF-8")), "text/plain");
+    em.saveAsNewEntity(rev, NameSpace.valueOf("test.apps"), CanonicalName.valueOf("cart"));
+    em.commit(rev);
+
+    PackageEntityRevision copy = rev.createWorkingCopy(WorkingCopyName.valueOf("fix"));
+    assertEquals("test.apps.cart?rev=2", copy.getRevisionURN().toString());
+    assertTrue(copy.isWorkingCopy());
+    assertEquals("text/plain", copy.getAttachment("readme.txt").getContentType());
+    copy.setTemplate(true);
+    assertEquals(WorkingCopyName.valueOf("fix"),
+                 em.getPackageRevision(URN.valueOf("test.apps.cart?rev=2")).getWorkingCopyLabel());
+    assertTrue(rev.getLibraryEntity().getWorkingCopyNames().contains(WorkingCopyName.valueOf("fix")));
+    try
+    {
+      rev.createWorkingCopy(new WorkingCopyName("fix"));
+      fail("two working copies got one label");
+    }
+    catch (LibraryException e)
+    {
+    }
+
+    em.commit(copy);
+    assertEquals(null, copy.getWorkingCopyLabel());
+    assertFalse(rev.getLibraryEntity().getWorkingCopyNames().contains(WorkingCopyName.valueOf("fix")));
   }
 }

@@ -1,10 +1,10 @@
 /*
  * The settings of the basic library search region: whether its entity-type and revision filters
  * are shown, whether working copies are found, the selected revision and entity-type filters and
- * the revision choices the region offers. The shorter constructor allows working copies and
- * offers every revision choice. An empty entity-type filter list means nothing was chosen yet.
- * Only ready revisions are found when asked, and the entities of the exclusion list never (an
- * entity cannot be picked as its own reference).
+ * the revision choices the region offers. The shorter constructors allow working copies; the
+ * shortest offers every revision choice. An empty entity-type filter list means nothing was
+ * chosen yet. Only ready revisions are found when asked, and the entities of the exclusion list
+ * never (an entity cannot be picked as its own reference).
  */
 package oracle.sysman.core.pagemodel.dlib.region.search;
 
@@ -34,6 +34,13 @@ public class BasicSearchContext extends SearchContext {
   }
 
   public BasicSearchContext(boolean entityTypeFilterVisible, boolean revisionTypeFilterVisible,
+                            RevisionOptionsFilter revFilter, EntityTypeFilter entityTypeFilter,
+                            RevisionOptionsFilter[] supportedRevTypeFilters) {
+    this(entityTypeFilterVisible, revisionTypeFilterVisible, true, revFilter, entityTypeFilter,
+         supportedRevTypeFilters);
+  }
+
+  public BasicSearchContext(boolean entityTypeFilterVisible, boolean revisionTypeFilterVisible,
                             boolean workingCopiesAllowed, RevisionOptionsFilter revFilter,
                             EntityTypeFilter entityTypeFilter,
                             RevisionOptionsFilter[] supportedRevTypeFilters) {
@@ -55,6 +62,14 @@ public class BasicSearchContext extends SearchContext {
 
   public boolean isWorkingCopiesAllowed() {
     return workingCopiesAllowed;
+  }
+
+  public void setWorkingCopiesAllowed(boolean workingCopiesAllowed) {
+    this.workingCopiesAllowed = workingCopiesAllowed;
+  }
+
+  public void setWorkingCopiesNotAllowed() {
+    setWorkingCopiesAllowed(false);
   }
 
   public RevisionOptionsFilter getSelectedRevTypeFilter() {
