@@ -1,6 +1,6 @@
 /*
  * A file attached to a library entity revision (a readme, a script, ...): its path among the
- * revision's attachments, its content type and its content.
+ * revision's attachments, its content type, its content and its size in bytes.
  */
 package oracle.sysman.provision.dlib.api;
 
@@ -13,4 +13,6 @@ public interface Attachment
   String getContentType();
 
   InputStream getFileContent() throws LibraryException;
+
+  long getSize();
 }

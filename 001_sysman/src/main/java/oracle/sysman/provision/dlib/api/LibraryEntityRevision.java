@@ -7,6 +7,8 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.io.InputStream;
+import java.sql.SQLException;
 import java.util.Calendar;
 import java.util.List;
 
@@ -44,13 +46,26 @@ public interface LibraryEntityRevision
   /** The properties of the revision itself (see EntityProperty). */
   EntityPropertyFolder getEntityRevisionProperties() throws LibraryException;
 
-  Iterable<? extends Attachment> getAttachments() throws LibraryException;
+  /*
+   * The attachments are read, added and removed without a checked exception: a revision that
+   * cannot be read throws LibraryRuntimeException, and a change to a committed revision
+   * LibraryUsageException.
+   */
+  Iterable<? extends Attachment> getAttachments();
 
   /** Null when the revision has no attachment of the path. */
-  Attachment getAttachment(String path) throws LibraryException;
+  Attachment getAttachment(String path);
+
+  /** Adds or replaces the attachment of the path; it is stored when the revision is saved. */
+  void addAttachment(String path, InputStream content, String contentType);
+
+  void removeAttachment(String path);
+
+  /** Adds a note by the user, made at the time (milliseconds), to the stored revision. */
+  void addComment(String user, long timestamp, String subject, String category, String text) throws SQLException;
 
   /** The notes on the revision, oldest first. */
-  List<? extends Comment> getComments() throws LibraryException;
+  List<? extends Comment> getComments() throws SQLException;
 
   Calendar getCreatedOn();
 

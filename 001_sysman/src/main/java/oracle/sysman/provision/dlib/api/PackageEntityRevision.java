@@ -53,10 +53,6 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
 
   void submitUploadProcedureOnSave(boolean submit) throws LibraryException;
 
-  void addAttachment(String path, InputStream content, String contentType) throws LibraryException;
-
-  void removeAttachment(String path) throws LibraryException;
-
   /** Null for a package without files. */
   FileSet getFileSet() throws LibraryException;
 

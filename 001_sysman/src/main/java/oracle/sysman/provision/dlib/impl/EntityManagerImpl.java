@@ -538,23 +538,52 @@ public class EntityManagerImpl implements EntityManager
     return map;
   }
 
-  List<Comment> loadComments(EntityRevisionImpl rev) throws LibraryException
+  /** Stores a note on the stored revision. */
+  void addComment(EntityRevisionImpl rev, String user, long timestamp, String category, String text)
+    throws SQLException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    if (!rev.m_stored)
+      throw new SQLException("Notes are added to a saved revision");
+    PreparedStatement ps = connection().prepareStatement(
+      "INSERT INTO mgmt_swlib_comments (namespace, name, revision, text, em_user, category, created) " +
+      "VALUES (?, ?, ?, ?, ?, ?, ?)");
+    try
+    {
+      ps.setString(1, urn.getNameSpace().toString());
+      ps.setString(2, urn.getName().toString());
+      ps.setInt(3, rev.m_revision);
+      ps.setString(4, text);
+      ps.setString(5, user);
+      ps.setString(6, category);
+      ps.setLong(7, timestamp);
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  List<Comment> loadComments(EntityRevisionImpl rev) throws SQLException
   {
     List<Comment> list = new ArrayList<Comment>();
     URN.URNVersionless urn = rev.m_entity.getURN();
+    PreparedStatement ps = connection().prepareStatement(
+      "SELECT text, em_user, created, category FROM mgmt_swlib_comments WHERE namespace = ? AND name = ? " +
+      "AND revision = ? ORDER BY created");
     try
     {
-      PreparedStatement ps = connection().prepareStatement(
-        "SELECT text, em_user, created, category FROM mgmt_swlib_comments WHERE namespace = ? AND name = ? " +
-        "AND revision = ? ORDER BY created");
-      ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+      ps.setString(1, urn.getNameSpace().toString());
+      ps.setString(2, urn.getName().toString());
+      ps.setInt(3, rev.m_revision);
+      ResultSet rs = ps.executeQuery();
       while (rs.next())
         list.add(Comment.getInstance(rs.getString(2), rs.getLong(3), null, rs.getString(4), rs.getString(1)));
-      ps.close();
     }
-    catch (SQLException e)
+    finally
     {
-      throw new LibraryException(e.getMessage(), e);
+      ps.close();
     }
     return list;
   }

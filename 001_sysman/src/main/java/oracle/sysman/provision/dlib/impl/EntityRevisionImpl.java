@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -26,6 +27,8 @@ import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
+import oracle.sysman.provision.dlib.api.LibraryUsageException;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
@@ -128,38 +131,62 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
     throw new UnsupportedOperationException("Configuration properties are not kept by this software library");
   }
 
-  public Iterable<? extends Attachment> getAttachments() throws LibraryException
+  public Iterable<? extends Attachment> getAttachments()
   {
-    return attachments().values();
+    return readAttachments().values();
   }
 
-  public Attachment getAttachment(String path) throws LibraryException
+  public Attachment getAttachment(String path)
   {
-    return attachments().get(path);
+    return readAttachments().get(path);
   }
 
   /** Adds or replaces the attachment of the path; it is stored when the revision is saved. */
-  public void addAttachment(String path, InputStream content, String contentType) throws LibraryException
+  public void addAttachment(String path, InputStream content, String contentType)
   {
-    checkMutable();
+    checkAttachmentsMutable();
     try
     {
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buf = new byte[8192];
       for (int n; (n = content.read(buf)) > 0;)
         out.write(buf, 0, n);
-      attachments().put(path, new AttachmentImpl(path, contentType, out.toByteArray()));
+      readAttachments().put(path, new AttachmentImpl(path, contentType, out.toByteArray()));
     }
     catch (IOException e)
     {
-      throw new LibraryException("Cannot read attachment " + path, e);
+      throw new LibraryRuntimeException("Cannot read attachment " + path, e);
     }
   }
 
-  public void removeAttachment(String path) throws LibraryException
+  public void removeAttachment(String path)
   {
-    checkMutable();
-    attachments().remove(path);
+    checkAttachmentsMutable();
+    readAttachments().remove(path);
+  }
+
+  public void addComment(String user, long timestamp, String subject, String category, String text)
+    throws SQLException
+  {
+    m_mgr.addComment(this, user, timestamp, category, text);
+  }
+
+  private Map<String, AttachmentImpl> readAttachments()
+  {
+    try
+    {
+      return attachments();
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
+  }
+
+  private void checkAttachmentsMutable()
+  {
+    if (!isMutable())
+      throw new LibraryUsageException("Revision " + getRevisionURN() + " is committed and its attachments cannot be changed");
   }
 
   Map<String, AttachmentImpl> attachments() throws LibraryException
@@ -169,7 +196,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
     return m_attachments;
   }
 
-  public List<? extends Comment> getComments() throws LibraryException
+  public List<? extends Comment> getComments() throws SQLException
   {
     return m_stored ? m_mgr.loadComments(this) : new ArrayList<Comment>();
   }
@@ -229,6 +256,11 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
     public InputStream getFileContent()
     {
       return new ByteArrayInputStream(m_content);
+    }
+
+    public long getSize()
+    {
+      return m_content.length;
     }
   }
 }
