@@ -516,3 +516,23 @@ CREATE TABLE mgmt_enterprise_credentials (
 
 -- Labels of the software library's working copies (WorkingCopyName), null for other revisions
 ALTER TABLE mgmt_swlib_entity_revs ADD wc_label VARCHAR2(256);
+
+-- What the job pages show of a job type: the versions it is registered in, the resource bundle
+-- of its texts, and the messages of its own status codes (JobUtil, LargeParamController).
+CREATE TABLE mgmt_job_type_max_versions (
+  job_type_id   RAW(16) NOT NULL,
+  job_type      VARCHAR2(32) NOT NULL,
+  major_version VARCHAR2(32) NOT NULL
+);
+
+CREATE TABLE mgmt_job_type_display_info (
+  job_type_id RAW(16) NOT NULL,
+  nls_bundle  VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_job_display_error_codes (
+  job_type_id   RAW(16) NOT NULL,
+  id            NUMBER NOT NULL,
+  nlsid         VARCHAR2(64),
+  default_value VARCHAR2(1024)
+);
