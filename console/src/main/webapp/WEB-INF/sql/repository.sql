@@ -514,6 +514,9 @@ CREATE TABLE mgmt_enterprise_credentials (
   PRIMARY KEY (target_type, credential_set_name)
 );
 
+-- Labels of the software library's working copies (WorkingCopyName), null for other revisions
+ALTER TABLE mgmt_swlib_entity_revs ADD wc_label VARCHAR2(256);
+
 -- What the job pages show of a job type: the versions it is registered in, the resource bundle
 -- of its texts, and the messages of its own status codes (JobUtil, LargeParamController).
 CREATE TABLE mgmt_job_type_max_versions (

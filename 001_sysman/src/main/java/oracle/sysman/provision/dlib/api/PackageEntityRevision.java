@@ -53,10 +53,6 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
 
   void submitUploadProcedureOnSave(boolean submit) throws LibraryException;
 
-  void addAttachment(String path, InputStream content, String contentType) throws LibraryException;
-
-  void removeAttachment(String path) throws LibraryException;
-
   /** Null for a package without files. */
   FileSet getFileSet() throws LibraryException;
 
@@ -71,4 +67,10 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
 
   /** The operation of that name (inherited ones included); null for a package without it. */
   Operation getOperation(CanonicalName name) throws LibraryException;
+
+  /**
+   * A working copy of this stored revision under the label, stored as the next revision of the
+   * package; the label must not name another working copy of the package.
+   */
+  PackageEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;
 }
