@@ -513,3 +513,62 @@ CREATE TABLE mgmt_enterprise_credentials (
   credential_guid     RAW(16) NOT NULL,
   PRIMARY KEY (target_type, credential_set_name)
 );
+
+-- The information publisher's report pages (IPIntegration): what a definition is filed under, who may
+-- see it without signing in, whether its target is chosen when it is viewed, and how it is published;
+-- its elements in layout order, the element types that can be added, each element's targets and
+-- parameters, the target types a report chosen at view time runs for, and the stored copies of
+-- published reports.
+ALTER TABLE mgmt_ip_report_def ADD (
+  description_nlsid  VARCHAR2(256),
+  category_nlsid     VARCHAR2(256),
+  sub_category_nlsid VARCHAR2(256),
+  internal_only      NUMBER(1) DEFAULT 0,
+  is_jit             NUMBER(1) DEFAULT 0,
+  is_public          NUMBER(1) DEFAULT 0,
+  publish_email      VARCHAR2(1024),
+  copies_to_keep     NUMBER,
+  last_published_utc DATE
+);
+
+CREATE TABLE mgmt_ip_elem_defs (
+  element_type_nlsid VARCHAR2(256) PRIMARY KEY,
+  element_class      VARCHAR2(512) NOT NULL
+);
+
+CREATE TABLE mgmt_ip_elem_target_types (
+  element_type_nlsid VARCHAR2(256) NOT NULL,
+  target_type        VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_ip_report_def_elements (
+  report_guid        RAW(16) NOT NULL,
+  element_guid       RAW(16) PRIMARY KEY,
+  element_type_nlsid VARCHAR2(256) NOT NULL,
+  element_order      NUMBER NOT NULL,
+  header_nlsid       VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_ip_report_elem_targets (
+  report_guid  RAW(16) NOT NULL,
+  element_guid RAW(16) NOT NULL,
+  target_guid  RAW(16) NOT NULL
+);
+
+CREATE TABLE mgmt_ip_report_elem_params (
+  report_guid  RAW(16) NOT NULL,
+  element_guid RAW(16) NOT NULL,
+  param        VARCHAR2(512) NOT NULL,
+  value        VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_ip_report_def_jit_types (
+  report_guid RAW(16) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_ip_stored_reports (
+  report_guid        RAW(16) NOT NULL,
+  stored_report_guid RAW(16) PRIMARY KEY,
+  generated_utc      DATE NOT NULL
+);

@@ -23,6 +23,7 @@ public abstract class URLGenerator
   private String m_encodeType = PATHINFO;
   private String[] m_propertyNames;
   private Map m_requestParams;
+  private boolean m_encode = true;
 
   protected URLGenerator()
   {
@@ -58,7 +59,7 @@ public abstract class URLGenerator
   }
 
   /** A request parameter that every URL of this generator carries. */
-  protected void addRequestParam(String name, String value)
+  public void addRequestParam(String name, String value)
   {
     if (m_requestParams == null)
       m_requestParams = new HashMap();
@@ -95,10 +96,10 @@ public abstract class URLGenerator
       path = servletPath + "/" + m_pageName;
     }
     if (PATHINFO.equals(m_encodeType))
-      return URLUtil.getURL(path, props, m_requestParams, true);
+      return URLUtil.getURL(path, props, m_requestParams, m_encode);
     if (m_requestParams != null)
       props.putAll(m_requestParams);
-    return URLUtil.getURL(path, null, props, true);
+    return URLUtil.getURL(path, null, props, m_encode);
   }
 
   public static URLGenerator create(String page)
@@ -121,6 +122,14 @@ public abstract class URLGenerator
     if (!PATHINFO.equals(encoding) && !REQUEST_PARAMETER.equals(encoding))
       throw new IllegalArgumentException("Unknown URL encoding: " + encoding);
     return new PageURLGenerator(page, encoding, propertyNames);
+  }
+
+  /** As create(page, encoding, propertyNames); encode false puts the values in the URL as they are. */
+  public static URLGenerator create(String page, String encoding, boolean encode, String[] propertyNames)
+  {
+    URLGenerator ug = create(page, encoding, propertyNames);
+    ug.m_encode = encode;
+    return ug;
   }
 
   private static class PageURLGenerator extends URLGenerator

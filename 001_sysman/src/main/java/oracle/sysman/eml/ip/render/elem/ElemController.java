@@ -16,6 +16,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageSegmentHandler;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -36,6 +37,16 @@ public abstract class ElemController extends PageSegmentHandler
      * Restores the data that getDataToStore returned.
      */
     public abstract void setDataFromStore(PageSegmentContext pageSegmentContext, Object data);
+
+    /**
+     * Gives the element of the segment context its bean and data, as the report page that shows it
+     * asks; returns where to go instead, or null.
+     */
+    public PageForward prepareElement(PageSegmentContext pageSegmentContext)
+    {
+        pageSegmentContext.setPageSegmentBean(getPageSegmentBean(pageSegmentContext, false));
+        return prepareData(pageSegmentContext);
+    }
 
     /**
      * Draws the element through its page.

@@ -170,7 +170,7 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
         element.appendChild(childElement);              
         
         // transformGetRequest returns null on any failure, and that null is what then gets sent.
-        XMLElement request = transformGetRequest(doc);
+        XMLElement request = transformGetRequest(element);
         
 		// Call the getTicket method from connector
 		return executeTicketingOp(request, "getTicket", conn);

@@ -1,0 +1,9 @@
+package oracle.sysman.connector.registry.model;
+
+/**
+ * XML Schema complexType: Password<br/>
+ * Password names the password attribute of the authentication block and the name shown for it.
+ */
+public class PasswordImpl extends AttributeImpl implements Password
+{
+}
