@@ -1,0 +1,88 @@
+package oracle.sysman.eml.ip.ui.edit;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.EMServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.eml.page.PageRequest;
+
+import org.junit.Test;
+
+/**
+ * A report definition made in the editor: saved without a GUID it is created, elements added to it
+ * go to the end of its layout, and the layout page lays them out anew.
+ */
+public class IPReportEditorTest
+{
+  private static PageForward send(PageHandler handler, String path, PageRequest pr) throws Exception
+  {
+    return handler.handleRequest(path, new HashMap(), pr.params, pr.context, pr.request, null);
+  }
+
+  @Test
+  public void definitionIsCreatedAndItsElementsLaidOut() throws Exception
+  {
+    final Connection conn = DriverManager.getConnection("jdbc:h2:mem:ipedit;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('text', 'oracle.sysman.eml.ip.render.elem.TextRenderController')");
+      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('image', 'oracle.sysman.eml.ip.render.elem.ImageRenderController')");
+    }
+    EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService() {
+      public Connection getConnection(HttpServletRequest req)
+      {
+        return conn;
+      }
+    });
+    try
+    {
+      PageRequest pr = new PageRequest();
+      pr.params.put("event", "save");
+      pr.params.put("title", "Weekly");
+      PageForward created = send(new IPRepDefEditController(), "reports/edit", pr);
+      String reportID = (String)created.getForwardQueryParams().get("reportID");
+
+      pr.params.clear();
+      pr.params.put("event", "add");
+      pr.params.put("reportID", reportID);
+      pr.params.put("elementType", "text");
+      assertEquals("reports/edit/elementLayout",
+                   send(new IPElementSelectionController(), "reports/edit/elementSelection", pr).getPath());
+      pr.params.put("elementType", "image");
+      send(new IPElementSelectionController(), "reports/edit/elementSelection", pr);
+
+      pr.params.remove("event");
+      send(new IPSetLayoutController(), "reports/edit/elementLayout", pr);
+      List<Map<String, Object>> elements = (List<Map<String, Object>>)pr.attrs.get("elements");
+      assertEquals("text", elements.get(0).get("element_type_nlsid"));
+      assertEquals("image", elements.get(1).get("element_type_nlsid"));
+
+      pr.params.put("event", "save");
+      pr.params.put("order", elements.get(1).get("element_guid") + "," + elements.get(0).get("element_guid"));
+      send(new IPSetLayoutController(), "reports/edit/elementLayout", pr);
+      elements = (List<Map<String, Object>>)pr.attrs.get("elements");
+      assertEquals("image", elements.get(0).get("element_type_nlsid"));
+      assertEquals("text", elements.get(1).get("element_type_nlsid"));
+
+      pr.params.remove("event");
+      send(new IPRepDefEditController(), "reports/edit", pr);
+      assertEquals("Weekly", ((Map<String, Object>)pr.attrs.get("reportDef")).get("title"));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+}
