@@ -572,3 +572,9 @@ CREATE TABLE mgmt_ip_stored_reports (
   stored_report_guid RAW(16) PRIMARY KEY,
   generated_utc      DATE NOT NULL
 );
+
+-- Named SQL statements a table element of a report can run instead of a statement of its own.
+CREATE TABLE mgmt_ip_named_sql (
+  statement_name VARCHAR2(256) PRIMARY KEY,
+  sql_statement  VARCHAR2(4000) NOT NULL
+);

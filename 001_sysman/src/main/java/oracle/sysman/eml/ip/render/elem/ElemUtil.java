@@ -3,11 +3,38 @@
  */
 package oracle.sysman.eml.ip.render.elem;
 
+import java.util.List;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.eml.ip.rep.IPRepository;
+
 public class ElemUtil
 {
+    static final String NAMED_SQL = "SELECT sql_statement FROM mgmt_ip_named_sql WHERE statement_name = ?";
+
+    /**
+     * @return the text of the named SQL statement an element uses, or null when there is no
+     *         statement of that name
+     */
+    public static String getNamedSqlStatementValue(ServletContext context, HttpServletRequest request, String name)
+    {
+        try
+        {
+            List<Map<String, Object>> rows = IPRepository.query(request, NAMED_SQL, name);
+            return rows.isEmpty() ? null : (String) rows.get(0).get("sql_statement");
+        }
+        catch (ServletException e)
+        {
+            throw new IllegalStateException("Cannot read the named statement " + name, e);
+        }
+    }
+
     /**
      * @return the bundle's string for the key, or defaultValue when there is no bundle, no key or
      *         no such entry
