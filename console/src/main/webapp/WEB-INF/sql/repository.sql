@@ -578,3 +578,128 @@ CREATE TABLE mgmt_ip_named_sql (
   statement_name VARCHAR2(256) PRIMARY KEY,
   sql_statement  VARCHAR2(4000) NOT NULL
 );
+
+-- What the job pages show of a job type: the versions it is registered in, the resource bundle
+-- of its texts, and the messages of its own status codes (JobUtil, LargeParamController).
+CREATE TABLE mgmt_job_type_max_versions (
+  job_type_id   RAW(16) NOT NULL,
+  job_type      VARCHAR2(32) NOT NULL,
+  major_version VARCHAR2(32) NOT NULL
+);
+
+CREATE TABLE mgmt_job_type_display_info (
+  job_type_id RAW(16) NOT NULL,
+  nls_bundle  VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_job_display_error_codes (
+  job_type_id   RAW(16) NOT NULL,
+  id            NUMBER NOT NULL,
+  nlsid         VARCHAR2(64),
+  default_value VARCHAR2(1024)
+);
+
+CREATE TABLE mgmt_management_plugins (
+  mp_guid                  VARCHAR2(32) PRIMARY KEY,
+  target_type              VARCHAR2(64) NOT NULL,
+  mp_version               VARCHAR2(64) NOT NULL,
+  functional_description   VARCHAR2(4000),
+  requirements_description VARCHAR2(4000),
+  dep_plan_impl            VARCHAR2(512)
+);
+
+CREATE TABLE mgmt_mp_props (
+  mp_guid    VARCHAR2(32) NOT NULL,
+  prop_name  VARCHAR2(256) NOT NULL,
+  prop_value VARCHAR2(4000),
+  PRIMARY KEY (mp_guid, prop_name)
+);
+
+CREATE TABLE mgmt_mp_files (
+  mp_guid       VARCHAR2(32) NOT NULL,
+  file_id       VARCHAR2(64) NOT NULL,
+  file_name     VARCHAR2(512),
+  file_type     VARCHAR2(64) NOT NULL,
+  file_contents BLOB,
+  PRIMARY KEY (mp_guid, file_id)
+);
+
+CREATE TABLE mgmt_mp_file_props (
+  mp_guid    VARCHAR2(32) NOT NULL,
+  file_id    VARCHAR2(64) NOT NULL,
+  prop_name  VARCHAR2(256) NOT NULL,
+  prop_value VARCHAR2(4000),
+  PRIMARY KEY (mp_guid, file_id, prop_name)
+);
+
+CREATE TABLE mgmt_mp_groups (
+  group_name  VARCHAR2(256) PRIMARY KEY,
+  description VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_mp_group_members (
+  group_name  VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  mp_version  VARCHAR2(64) NOT NULL
+);
+
+CREATE TABLE mgmt_mp_deployments (
+  mp_guid     VARCHAR2(32) NOT NULL,
+  agent       VARCHAR2(256) NOT NULL,
+  status      NUMBER NOT NULL,
+  deploy_time TIMESTAMP,
+  PRIMARY KEY (mp_guid, agent)
+);
+
+CREATE TABLE mgmt_mp_deployment_errors (
+  mp_guid    VARCHAR2(32) NOT NULL,
+  agent      VARCHAR2(256) NOT NULL,
+  severity   NUMBER NOT NULL,
+  msg_bundle VARCHAR2(256),
+  msg_id     VARCHAR2(256),
+  msg_guid   VARCHAR2(32) PRIMARY KEY
+);
+
+CREATE TABLE mgmt_mp_error_subs (
+  msg_guid VARCHAR2(32) NOT NULL,
+  sub_position NUMBER NOT NULL,
+  sub_value    VARCHAR2(4000),
+  PRIMARY KEY (msg_guid, sub_position)
+);
+
+CREATE TABLE mgmt_mp_hwm (
+  target_type VARCHAR2(64) NOT NULL,
+  mp_version  VARCHAR2(64) NOT NULL,
+  active      NUMBER(1) NOT NULL,
+  PRIMARY KEY (target_type, mp_version)
+);
+
+CREATE TABLE mgmt_mp_trusted_certs (
+  cert_num    NUMBER PRIMARY KEY,
+  certificate CLOB NOT NULL
+);
+
+CREATE TABLE mgmt_mp_contributors (
+  target_type         VARCHAR2(64) NOT NULL,
+  mp_version          VARCHAR2(64) NOT NULL,
+  contrib_name        VARCHAR2(256) NOT NULL,
+  roles_id            VARCHAR2(256) NOT NULL,
+  sig_algorithm       VARCHAR2(64),
+  cert_path_algorithm VARCHAR2(64),
+  signature           CLOB,
+  pki_path            CLOB,
+  verified            NUMBER(1) NOT NULL,
+  trusted             NUMBER(1) NOT NULL,
+  err_bundle          VARCHAR2(256),
+  err_msg_id          VARCHAR2(256),
+  PRIMARY KEY (target_type, mp_version, contrib_name, roles_id)
+);
+
+CREATE TABLE mgmt_mp_contributor_roles (
+  target_type  VARCHAR2(64) NOT NULL,
+  mp_version   VARCHAR2(64) NOT NULL,
+  contrib_name VARCHAR2(256) NOT NULL,
+  roles_id     VARCHAR2(256) NOT NULL,
+  role_type    VARCHAR2(64) NOT NULL,
+  role_desc    VARCHAR2(4000)
+);
