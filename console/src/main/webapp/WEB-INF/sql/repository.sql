@@ -516,6 +516,7 @@ CREATE TABLE mgmt_enterprise_credentials (
 
 -- Labels of the software library's working copies (WorkingCopyName), null for other revisions
 ALTER TABLE mgmt_swlib_entity_revs ADD wc_label VARCHAR2(256);
+
 -- The information publisher's report pages (IPIntegration): what a definition is filed under, who may
 -- see it without signing in, whether its target is chosen when it is viewed, and how it is published;
 -- its elements in layout order, the element types that can be added, each element's targets and
