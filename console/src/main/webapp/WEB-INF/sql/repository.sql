@@ -706,3 +706,9 @@ CREATE TABLE mgmt_mp_contributor_roles (
   role_type    VARCHAR2(64) NOT NULL,
   role_desc    VARCHAR2(4000)
 );
+
+-- Groups whose privileges pass on to their members (PrivDataHandler.checkPropagatingGroupTargets).
+CREATE TABLE mgmt_propagating_groups (
+  group_name VARCHAR2(256) NOT NULL,
+  group_type VARCHAR2(64) NOT NULL
+);

@@ -6,13 +6,23 @@
 package oracle.sysman.eml.admin.rep;
 
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
+import java.util.MissingResourceException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class PrivDataHandler
 {
@@ -30,6 +40,49 @@ public class PrivDataHandler
   public static String resolveHashtoUserName(HttpServletRequest request, String cacheStr, String hash)
   {
     return (hash == null) ? null : getNameCache(request, cacheStr).get(hash);
+  }
+
+  /** The privilege's text under its message id in the bundle, in the client's language; the label where there is none. */
+  public static String getPrivilegeDisplayString(String nlsId, String label, String bundleName, HttpServletRequest request)
+  {
+    if (nlsId == null || bundleName == null)
+      return label;
+    try
+    {
+      return NLSUtil.getBundle(bundleName, request).getString(nlsId);
+    }
+    catch (MissingResourceException e)
+    {
+      return label;
+    }
+  }
+
+  /** Whether the group passes the privileges granted on it on to its members. */
+  public static boolean checkPropagatingGroupTargets(HttpServletRequest request, String groupName, String groupType)
+  {
+    ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(
+        request.getSession().getServletContext(), ConnectionService.class.getName());
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = connSrc.getConnection(request);
+      stmt = conn.prepareStatement(
+          "SELECT COUNT(*) FROM mgmt_propagating_groups WHERE group_name = ? AND group_type = ?");
+      stmt.setString(1, groupName);
+      stmt.setString(2, groupType);
+      rs = stmt.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
   }
 
   private static String sha256Hex(String s)

@@ -1,0 +1,131 @@
+/*
+ * The access page segment of an object (a target, a report, a template): which administrators
+ * and roles hold which privileges on it. The including page builds it; AccessPageSegmentHandler
+ * keeps it in the session cache while the segment is viewed or edited.
+ */
+package oracle.sysman.emSDK.access;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.admin.rep.AdminResourceBundle;
+import oracle.sysman.eml.admin.rep.AccessViewBean;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class AccessPageSegmentBean
+{
+  private static final String ACCESS_LIST_SQL =
+      "SELECT g.grantee, g.priv_name, g.grantee_is_role FROM mgmt_priv_grants g, mgmt_targets t "
+      + "WHERE g.guid = t.target_guid AND t.target_name = ? AND t.target_type = ? ORDER BY g.grantee, g.priv_name";
+
+  private String m_objName;
+  private String m_objType;
+  private String m_superAdmin;
+  private ArrayList m_privArrayList;
+  private String m_resourceBundleName;
+  private ArrayList m_nlsIDArray;
+  private ArrayList m_accessElementList;
+  private String m_returnURL;
+  private String m_accessTip;
+  private String m_showPrivCol;
+  private String m_objOwner;
+  private String m_instrText;
+  private HashMap m_defSelectedValues;
+  private String m_mode;
+  private AccessViewBean m_accessViewBean;
+
+  public AccessPageSegmentBean(String objName, String objType, String superAdmin, ArrayList privArrayList,
+      String resourceBundleName, ArrayList nlsIDArray, ArrayList accessElementList, String returnURL,
+      String accessTip, String showPrivCol, String objOwner, String instrText, HashMap defSelectedValues,
+      String mode)
+  {
+    m_objName = objName;
+    m_objType = objType;
+    m_superAdmin = superAdmin;
+    m_privArrayList = privArrayList;
+    m_resourceBundleName = resourceBundleName;
+    m_nlsIDArray = nlsIDArray;
+    m_accessElementList = accessElementList;
+    m_returnURL = returnURL;
+    m_accessTip = accessTip;
+    m_showPrivCol = showPrivCol;
+    m_objOwner = objOwner;
+    m_instrText = instrText;
+    m_defSelectedValues = defSelectedValues;
+    m_mode = mode;
+  }
+
+  /**
+   * Reads the grants on the object: one row (Name, Type, user_Priv) per grantee, its privileges
+   * joined by ", ", into the access element list.
+   */
+  public void getAccessList(HttpServletRequest request) throws SQLException
+  {
+    ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(
+        request.getSession().getServletContext(), ConnectionService.class.getName());
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    ArrayList list = new ArrayList();
+    try
+    {
+      conn = connSrc.getConnection(request);
+      stmt = conn.prepareStatement(ACCESS_LIST_SQL);
+      stmt.setString(1, m_objName);
+      stmt.setString(2, m_objType);
+      rs = stmt.executeQuery();
+      ResourceBundle rb = NLSUtil.getBundle(AdminResourceBundle.class.getName(), request);
+      DictionaryData row = null;
+      while (rs.next())
+      {
+        String grantee = rs.getString(1);
+        String type = rb.getString((rs.getInt(3) == 1) ? "ROLE" : "ADMIN");
+        if (row == null || !grantee.equals(row.selectValue(null, "Name")) || !type.equals(row.selectValue(null, "Type")))
+        {
+          row = new DictionaryData();
+          row.put("Name", grantee);
+          row.put("Type", type);
+          row.put("user_Priv", rs.getString(2));
+          list.add(row);
+        }
+        else
+          row.put("user_Priv", row.selectValue(null, "user_Priv") + ", " + rs.getString(2));
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    m_accessElementList = list;
+  }
+
+  public String getObjName() { return m_objName; }
+  public String getObjType() { return m_objType; }
+  public String getSuperAdmin() { return m_superAdmin; }
+  public ArrayList getPrivArrayList() { return m_privArrayList; }
+  public String getResourceBundleName() { return m_resourceBundleName; }
+  public ArrayList getNlsIDArray() { return m_nlsIDArray; }
+  public ArrayList getAccessElementList() { return m_accessElementList; }
+  public void setAccessElementList(ArrayList accessElementList) { m_accessElementList = accessElementList; }
+  public String getReturnURL() { return m_returnURL; }
+  public String getAccessTip() { return m_accessTip; }
+  public String getShowPrivCol() { return m_showPrivCol; }
+  public String getObjOwner() { return m_objOwner; }
+  public String getInstrText() { return m_instrText; }
+  public HashMap getDefSelectedValues() { return m_defSelectedValues; }
+  public String getMode() { return m_mode; }
+  public void setMode(String mode) { m_mode = mode; }
+  public AccessViewBean getAccessViewBean() { return m_accessViewBean; }
+  public void setAccessViewBean(AccessViewBean accessViewBean) { m_accessViewBean = accessViewBean; }
+}

@@ -1,0 +1,36 @@
+/*
+ * What the edit target privileges page (admin/rep/editTargetPrivs) is handed: the targets whose
+ * privileges are edited, the kind of edit and the page to return to.
+ */
+package oracle.sysman.eml.admin.rep;
+
+import java.util.Vector;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+public class EditTargetPrivilegesBean
+{
+  public HttpServletRequest m_request;
+  public HttpSession m_session;
+  public ServletContext m_context;
+
+  private int m_mode;
+  private int m_type;
+  private Vector m_selectedTargetsList;
+  private String m_returnUrl;
+
+  public EditTargetPrivilegesBean(int mode)
+  {
+    m_mode = mode;
+  }
+
+  public int getMode() { return m_mode; }
+  public int getType() { return m_type; }
+  public void setType(int type) { m_type = type; }
+  public Vector getSelectedTargetsList() { return m_selectedTargetsList; }
+  public void setSelectedTargetsList(Vector selectedTargetsList) { m_selectedTargetsList = selectedTargetsList; }
+  public String getReturnUrl() { return m_returnUrl; }
+  public void setReturnUrl(String returnUrl) { m_returnUrl = returnUrl; }
+}
