@@ -11,15 +11,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
-import oracle.sysman.emSDK.util.jdk.NLSUtil;
-import oracle.sysman.eml.admin.rep.AdminResourceBundle;
 import oracle.sysman.eml.admin.rep.AccessViewBean;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -67,8 +63,8 @@ public class AccessPageSegmentBean
   }
 
   /**
-   * Reads the grants on the object: one row (Name, Type, user_Priv) per grantee, its privileges
-   * joined by ", ", into the access element list.
+   * Reads the grants on the object into the access element list: one element per grantee, its
+   * privileges joined by ", ".
    */
   public void getAccessList(HttpServletRequest request) throws SQLException
   {
@@ -85,22 +81,22 @@ public class AccessPageSegmentBean
       stmt.setString(1, m_objName);
       stmt.setString(2, m_objType);
       rs = stmt.executeQuery();
-      ResourceBundle rb = NLSUtil.getBundle(AdminResourceBundle.class.getName(), request);
-      DictionaryData row = null;
+      AccessElement element = null;
       while (rs.next())
       {
         String grantee = rs.getString(1);
-        String type = rb.getString((rs.getInt(3) == 1) ? "ROLE" : "ADMIN");
-        if (row == null || !grantee.equals(row.selectValue(null, "Name")) || !type.equals(row.selectValue(null, "Type")))
+        int typeID = (rs.getInt(3) == 1) ? AccessElement.TYPE_ROLE : AccessElement.TYPE_ADMIN;
+        if (element == null || !grantee.equals(element.getName()) || typeID != element.getTypeID())
         {
-          row = new DictionaryData();
-          row.put("Name", grantee);
-          row.put("Type", type);
-          row.put("user_Priv", rs.getString(2));
-          list.add(row);
+          element = new AccessElement();
+          element.setName(grantee);
+          element.setDescription("");
+          element.setTypeID(typeID);
+          element.setPrivilege(rs.getString(2));
+          list.add(element);
         }
         else
-          row.put("user_Priv", row.selectValue(null, "user_Priv") + ", " + rs.getString(2));
+          element.setPrivilege(element.getPrivilege() + ", " + rs.getString(2));
       }
     }
     finally

@@ -6,6 +6,7 @@ package oracle.sysman.eml.admin.rep;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -14,9 +15,11 @@ import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.FlattenedDataSet;
 import oracle.cabo.ui.data.ServletRequestDataSet;
+import oracle.sysman.emSDK.access.AccessElement;
 import oracle.sysman.emSDK.access.AccessPageSegmentBean;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 
 public class AccessUpdateData
@@ -64,9 +67,20 @@ public class AccessUpdateData
     AccessPageSegmentBean bean = getSegmentBean(request, cacheName);
     if (bean == null)
       return;
+    ResourceBundle rb = NLSUtil.getBundle(AdminResourceBundle.class.getName(), request);
     ArrayList list = new ArrayList();
     for (int i = 0; i < viewList.getLength(); i++)
-      list.add(viewList.getItem(i));
+    {
+      DataObject row = viewList.getItem(i);
+      AccessElement element = new AccessElement();
+      element.setName((String) row.selectValue(null, "Name"));
+      element.setDescription((String) row.selectValue(null, "Description"));
+      for (int t = 0; t < AccessElement.TYPE_KEYS.length; t++)
+        if (rb.getString(AccessElement.TYPE_KEYS[t]).equals(row.selectValue(null, "Type")))
+          element.setTypeID(t);
+      element.setPrivilege((String) row.selectValue(null, "user_Priv"));
+      list.add(element);
+    }
     bean.setAccessElementList(list);
   }
 

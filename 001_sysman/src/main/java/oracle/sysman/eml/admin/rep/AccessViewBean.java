@@ -13,6 +13,8 @@ import java.util.ResourceBundle;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.sysman.emSDK.access.AccessElement;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.mntr.util.ColumnInfo;
@@ -46,15 +48,24 @@ public class AccessViewBean
   private String m_instrText;
   private boolean m_targetAccessFlag;
 
-  /** The table rows; at first the rows of the access element list. */
+  /** The table rows; at first one row per element of the access element list. */
   public GenDataObjectList getViewList()
   {
     if (m_viewList == null)
     {
       m_viewList = new GenDataObjectList();
+      ResourceBundle rb = ResourceBundle.getBundle(AdminResourceBundle.class.getName(), NLSUtil.getClientLocale());
       if (m_accessElementList != null)
         for (int i = 0; i < m_accessElementList.size(); i++)
-          m_viewList.addItem((DataObject) m_accessElementList.get(i));
+        {
+          AccessElement element = (AccessElement) m_accessElementList.get(i);
+          DictionaryData row = new DictionaryData();
+          row.put("Name", element.getName());
+          row.put("Description", element.getDescription());
+          row.put("Type", rb.getString(AccessElement.TYPE_KEYS[element.getTypeID()]));
+          row.put("user_Priv", element.getPrivilege());
+          m_viewList.addItem(row);
+        }
     }
     return m_viewList;
   }
