@@ -3,6 +3,8 @@
  */
 package oracle.sysman.eml.ecm.snap;
 
+import HTTPClient.NVPair;
+
 public class Option extends NVPair {
   public Option(String name, String value) {
     super(name, value);
