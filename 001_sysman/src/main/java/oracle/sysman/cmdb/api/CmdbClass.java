@@ -7,6 +7,22 @@ package oracle.sysman.cmdb.api;
 public interface CmdbClass extends CmdbModeledType
 {
   /**
+   * The property that holds the universal id of an instance of a managed entity class.
+   */
+  String UID_PROPERTY_NAME = "cmdbInstanceId";
+
+  /**
+   * The name of the property holding the universal id of the class's instances, or null when the
+   * class has none.
+   */
+  String getUIdPropertyName();
+
+  /**
+   * The keys of the class.
+   */
+  CmdbClassKey[] getKeyDefinitions();
+
+  /**
    * The classes this class extends directly.
    */
   CmdbTypeName[] getExtends();

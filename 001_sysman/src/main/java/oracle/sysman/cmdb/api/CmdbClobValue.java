@@ -18,9 +18,21 @@ public class CmdbClobValue extends CmdbPropertyValue
     m_value = value;
   }
 
-  public CmdbClobValue(Clob value) throws SQLException
+  public CmdbClobValue(Clob value) throws CmdbException
   {
-    this(new ByteArrayInputStream(value.getSubString(1, (int)value.length()).getBytes()));
+    this(text(value));
+  }
+
+  private static InputStream text(Clob value) throws CmdbException
+  {
+    try
+    {
+      return new ByteArrayInputStream(value.getSubString(1, (int)value.length()).getBytes());
+    }
+    catch (SQLException e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e);
+    }
   }
 
   public InputStream getValue()

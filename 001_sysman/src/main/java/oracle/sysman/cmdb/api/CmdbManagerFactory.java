@@ -8,6 +8,7 @@ package oracle.sysman.cmdb.api;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.cmdb.rep.CmdbRepositoryInstanceManager;
 import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
 
 public class CmdbManagerFactory
@@ -68,5 +69,20 @@ public class CmdbManagerFactory
     CmdbModelManager cmm = new CmdbRepositoryModelManager();
     cmm.setContext(context);
     return cmm;
+  }
+
+  /**
+   * An instance manager working in the thread's default context.
+   * @throws CmdbException when the thread has set no default context
+   */
+  public static CmdbInstanceManager createCmdbInstanceManager() throws CmdbException
+  {
+    CmdbContext context = s_default.get();
+    if (context == null)
+      throw new CmdbException("CMDB_ERR_FAILED", "The thread has no configuration database context",
+                              null);
+    CmdbInstanceManager cim = new CmdbRepositoryInstanceManager();
+    cim.setContext(context);
+    return cim;
   }
 }

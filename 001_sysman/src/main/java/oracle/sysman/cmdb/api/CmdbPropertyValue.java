@@ -8,6 +8,14 @@ public abstract class CmdbPropertyValue
 {
   public abstract Object getValue();
 
+  /**
+   * Whether the property has no value.
+   */
+  public boolean isNull()
+  {
+    return getValue() == null;
+  }
+
   public boolean equals(Object o)
   {
     if (o == null || o.getClass() != getClass())

@@ -21,6 +21,7 @@ import java.util.Map;
 import oracle.sysman.cmdb.api.CmdbBasicType;
 import oracle.sysman.cmdb.api.CmdbBooleanType;
 import oracle.sysman.cmdb.api.CmdbClass;
+import oracle.sysman.cmdb.api.CmdbClassKey;
 import oracle.sysman.cmdb.api.CmdbClassProperty;
 import oracle.sysman.cmdb.api.CmdbClobType;
 import oracle.sysman.cmdb.api.CmdbContext;
@@ -78,6 +79,10 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     "SELECT propertyname, description, typepackagename, typename, typemodeltype, isrequired, " +
     "defaultvalue FROM mgmt$model_class_properties WHERE internalname = ? ORDER BY propertyorder";
 
+  private static final String KEYS_SQL =
+    "SELECT keyname, propertyname FROM mgmt$model_class_keys WHERE internalname = ? " +
+    "ORDER BY keyname, propertyorder";
+
   private static final String QUALIFIERS_SQL =
     "SELECT qualifiername, qualifiervalue FROM mgmt_model_qualifier " +
     "WHERE parentinternalname = ? AND internalname = ? AND objecttype = ?";
@@ -92,6 +97,25 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
   private static final String BASE_LANGUAGE = "en";
   private static final String NO_COUNTRY = " ";
   private static final String WHOLE_OBJECT = " ";
+
+  /**
+   * The basic types of the types package, which every other basic type restricts.
+   */
+  public static final class PreDefinedTypes
+  {
+    public static final CmdbStringType STRING =
+      new StringType("string", new CmdbTypeName(TYPES_PACKAGE, "string", BASIC), null, new CmdbQualifier[0]);
+    public static final CmdbNumberType NUMBER =
+      new NumberType("number", new CmdbTypeName(TYPES_PACKAGE, "number", BASIC), null, new CmdbQualifier[0]);
+    public static final CmdbDateType DATE =
+      new DateType("date", new CmdbTypeName(TYPES_PACKAGE, "date", BASIC), null, new CmdbQualifier[0]);
+    public static final CmdbBooleanType BOOLEAN =
+      new BooleanType("boolean", new CmdbTypeName(TYPES_PACKAGE, "boolean", BASIC), null, new CmdbQualifier[0]);
+    public static final CmdbRawType RAW =
+      new RawType("raw", new CmdbTypeName(TYPES_PACKAGE, "raw", BASIC), null, new CmdbQualifier[0]);
+    public static final CmdbClobType CLOB =
+      new ClobType("clob", new CmdbTypeName(TYPES_PACKAGE, "clob", BASIC), null, new CmdbQualifier[0]);
+  }
 
   private CmdbRepositoryContext m_context = null;
 
@@ -306,6 +330,25 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     for (int i = 0; i < quals.length; i++)
       quals[i] = new Qualifier(rows.get(i)[0], rows.get(i)[1]);
     return quals;
+  }
+
+  /**
+   * The keys of a class, each with its properties in order.
+   */
+  private CmdbClassKey[] keys(String internalName) throws CmdbException
+  {
+    Map<String, List<String>> keys = new LinkedHashMap<String, List<String>>();
+    for (String[] row : query(KEYS_SQL, internalName))
+    {
+      if (!keys.containsKey(row[0]))
+        keys.put(row[0], new ArrayList<String>());
+      keys.get(row[0]).add(row[1]);
+    }
+    CmdbClassKey[] result = new CmdbClassKey[keys.size()];
+    int i = 0;
+    for (Map.Entry<String, List<String>> e : keys.entrySet())
+      result[i++] = new CmdbClassKey(e.getKey(), e.getValue().toArray(new String[e.getValue().size()]));
+    return result;
   }
 
   private static boolean isTrue(String flag)
@@ -544,6 +587,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     private final boolean m_final;
     private final boolean m_managedEntity;
     private final CmdbClassProperty[] m_properties;
+    private CmdbClassKey[] m_keys;
 
     RepClassType(String internalName, CmdbTypeName typeName, String description,
                  CmdbQualifier[] qualifiers, CmdbModelManager manager, CmdbTypeName[] parents,
@@ -611,14 +655,71 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
           return p;
       return null;
     }
+
+    /**
+     * The keys the class defines, read when first asked for.
+     */
+    public CmdbClassKey[] getKeyDefinitions()
+    {
+      if (m_keys == null)
+      {
+        try
+        {
+          m_keys = ((CmdbRepositoryModelManager)m_manager).keys(getInternalName());
+        }
+        catch (CmdbException e)
+        {
+          throw new IllegalStateException("Cannot read the keys of " + getTypeName() + ": " + e.getMessage(), e);
+        }
+      }
+      return m_keys;
+    }
+
+    public String getUIdPropertyName()
+    {
+      return (getProperty(UID_PROPERTY_NAME) == null) ? null : UID_PROPERTY_NAME;
+    }
   }
 
-  private static class BasicType extends RepType implements CmdbBasicType
+  private static class BasicType extends RepType implements CmdbRepositoryBasicType
   {
     BasicType(String internalName, CmdbTypeName typeName, String description,
               CmdbQualifier[] qualifiers)
     {
       super(internalName, typeName, description, qualifiers);
+    }
+
+    /**
+     * Strings are VARCHAR2, numbers NUMBER, dates TIMESTAMP WITH TIME ZONE, booleans NUMBER(1)
+     * (1 or 0), raw values RAW and clobs CLOB; a basic type of none of these kinds has none.
+     */
+    public String getNativeType()
+    {
+      if (this instanceof CmdbStringType)
+        return "VARCHAR2";
+      if (this instanceof CmdbNumberType || this instanceof CmdbBooleanType)
+        return "NUMBER";
+      if (this instanceof CmdbDateType)
+        return "TIMESTAMP WITH TIME ZONE";
+      if (this instanceof CmdbRawType)
+        return "RAW";
+      if (this instanceof CmdbClobType)
+        return "CLOB";
+      return null;
+    }
+
+    /**
+     * VARCHAR2 and RAW take the longest length SQL allows them, NUMBER(1) holds a boolean.
+     */
+    public String getNativeTypeAndLength()
+    {
+      if (this instanceof CmdbStringType)
+        return "VARCHAR2(4000)";
+      if (this instanceof CmdbRawType)
+        return "RAW(2000)";
+      if (this instanceof CmdbBooleanType)
+        return "NUMBER(1)";
+      return getNativeType();
     }
   }
 

@@ -5,20 +5,40 @@
  */
 package oracle.sysman.cmdb.dmql.api;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 
 public class CompilationException extends Exception
 {
-  static final String DMQL_BUNDLE = "oracle.sysman.resources.cmdb.dmql.DMQLResourceBundle";
+  public static final String DMQL_BUNDLE = "oracle.sysman.resources.cmdb.dmql.DMQLResourceBundle";
 
   private final LocalizedMessage m_message;
+
+  private final QueryDiagnostic[] m_diagnostics;
 
   public CompilationException(String bundleKey, String[] args)
   {
     super(bundleKey);
     m_message = new LocalizedMessage(DMQL_BUNDLE, bundleKey, args);
+    m_diagnostics = new QueryDiagnostic[0];
+  }
+
+  /**
+   * The failure of the queries of a query set, one diagnostic each; the first one's message is the
+   * message of the exception.
+   */
+  public CompilationException(ArrayList<QueryDiagnostic> diagnostics)
+  {
+    super(diagnostics.get(0).getErrorMessage().getBundleKey());
+    m_message = diagnostics.get(0).getErrorMessage();
+    m_diagnostics = diagnostics.toArray(new QueryDiagnostic[diagnostics.size()]);
+  }
+
+  public QueryDiagnostic[] getQueryDiagnostics()
+  {
+    return m_diagnostics;
   }
 
   public String getExceptionId()

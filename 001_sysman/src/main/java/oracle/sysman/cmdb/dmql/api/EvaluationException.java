@@ -5,13 +5,20 @@
  */
 package oracle.sysman.cmdb.dmql.api;
 
+import java.util.ArrayList;
 import java.util.Locale;
+
+import oracle.sysman.cmdb.api.UniversalId;
 
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 
 public class EvaluationException extends Exception
 {
   private final LocalizedMessage m_message;
+
+  private final ArrayList<UniversalId> m_missingEntities = new ArrayList<UniversalId>();
+
+  private final ArrayList<EvaluationError> m_errors = new ArrayList<EvaluationError>();
 
   public EvaluationException()
   {
@@ -34,5 +41,38 @@ public class EvaluationException extends Exception
   public String getMessage()
   {
     return (m_message != null) ? m_message.getValue(Locale.getDefault()) : super.getMessage();
+  }
+
+  /**
+   * Adds managed entities of the evaluation context that the repository does not hold.
+   */
+  public void addMissingManagedEntities(ArrayList<UniversalId> ids)
+  {
+    m_missingEntities.addAll(ids);
+  }
+
+  public UniversalId[] getMissingManagedEntities()
+  {
+    return m_missingEntities.toArray(new UniversalId[m_missingEntities.size()]);
+  }
+
+  public void addEvaluationError(EvaluationError error)
+  {
+    m_errors.add(error);
+  }
+
+  public EvaluationError[] getEvaluationErrors()
+  {
+    return m_errors.toArray(new EvaluationError[m_errors.size()]);
+  }
+
+  public boolean anyEvaluationErrorsOrMissingIDs()
+  {
+    return !m_errors.isEmpty() || !m_missingEntities.isEmpty();
+  }
+
+  public String toString()
+  {
+    return super.toString() + " missing=" + m_missingEntities + " errors=" + m_errors;
   }
 }

@@ -4,6 +4,11 @@
  */
 package oracle.sysman.cmdb.dmql.api;
 
+import java.util.ArrayList;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.cmdb.api.CmdbClass;
+
 public interface QueryManager
 {
   /**
@@ -24,4 +29,23 @@ public interface QueryManager
    */
   ResultIterator evaluateQuery(String dmqlQuery, int maxNumResultRows)
     throws CompilationException, EvaluationException;
+
+  /**
+   * Runs an installed compiled query set over the evaluation context in the given connection's
+   * schema and hands its results to the set's storage function.
+   */
+  void evaluateAndStore(EvaluationContext context, String pkgName, String contextID,
+                        OracleConnection evalConnection)
+    throws EvaluationException, MetadataChangeException;
+
+  /**
+   * The functions of the repository with the container, name and number of arguments of the
+   * signature, each with its argument and return types.
+   */
+  ArrayList<FunctionMetadata> getExternalFunctionMetadata(FunctionMetadata inputSignature);
+
+  /**
+   * The result class of a native SQL query.
+   */
+  CmdbClass getNativeQueryMetadata(String query);
 }

@@ -5,6 +5,8 @@
  */
 package oracle.sysman.cmdb.dmql.compiler.generated;
 
+import oracle.sysman.cmdb.dmql.api.Location;
+import oracle.sysman.cmdb.dmql.api.LocationRange;
 import oracle.sysman.cmdb.dmql.compiler.NodeInfo;
 
 public class SimpleNode implements Node
@@ -90,6 +92,20 @@ public class SimpleNode implements Node
   public void setFirstToken(Token t)
   {
     m_firstToken = t;
+  }
+
+  /**
+   * The stretch of text a diagnostic about this node points at: the node's first token.
+   */
+  public LocationRange getRange()
+  {
+    Token t = m_firstToken;
+    if (t == null)
+    {
+      return null;
+    }
+    return new LocationRange(new Location(t.beginLine, t.beginColumn),
+                             new Location(t.endLine, t.endColumn));
   }
 
   public NodeInfo getNodeInfo()

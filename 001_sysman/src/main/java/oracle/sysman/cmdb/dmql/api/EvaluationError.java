@@ -1,0 +1,47 @@
+/*
+ * One error a compiled query set reported while it was evaluated: the query it happened in, the
+ * error code of the repository, its text and, when it concerns one managed entity only, that
+ * entity's id.
+ */
+package oracle.sysman.cmdb.dmql.api;
+
+import oracle.sysman.cmdb.api.UniversalId;
+
+public class EvaluationError
+{
+  private final String m_queryName;
+  private final int m_errorCode;
+  private final String m_message;
+  private final UniversalId m_entityId;
+
+  public EvaluationError(String queryName, int errorCode, String message, UniversalId entityId)
+  {
+    m_queryName = queryName;
+    m_errorCode = errorCode;
+    m_message = message;
+    m_entityId = entityId;
+  }
+
+  public String getQueryName()
+  {
+    return m_queryName;
+  }
+
+  public UniversalId getEntityID()
+  {
+    return m_entityId;
+  }
+
+  /**
+   * The text of the error as the repository gave it.
+   */
+  public String getLocalizedMessage()
+  {
+    return m_message;
+  }
+
+  public String toString()
+  {
+    return m_queryName + ": " + m_errorCode + " " + m_message + (m_entityId == null ? "" : " (" + m_entityId + ")");
+  }
+}
