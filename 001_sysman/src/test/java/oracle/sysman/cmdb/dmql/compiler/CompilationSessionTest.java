@@ -4,10 +4,14 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import oracle.sysman.cmdb.api.CmdbManagerFactory;
+import oracle.sysman.cmdb.dmql.api.CompilationException;
 import oracle.sysman.cmdb.dmql.api.Query;
 import oracle.sysman.cmdb.dmql.api.QueryDiagnostic;
+import oracle.sysman.cmdb.dmql.api.QuerySet;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
@@ -91,6 +95,32 @@ public class CompilationSessionTest
     {
       Assert.assertEquals("CANT_FIND_PROPERTY", d.getErrorMessage().getBundleKey());
       Assert.assertEquals(10, d.getLocationRange().getBegin().getColumn());
+    }
+  }
+
+  @Test
+  public void querySetCompilesUsedQueryFirstAndRefusesCycles() throws Exception
+  {
+    QuerySet set = new QuerySet();
+    set.setDefaultPackageName(P);
+    set.addQuery("A", "select b.name from B b", true);
+    set.addQuery("B", "select h.name from Host h where h.cpus > 4", true);
+    LinkedHashMap<String, CompiledQuery> compiled = m_session.compileQuerySet(set, "7");
+    Assert.assertEquals("[B, A]", new ArrayList<String>(compiled.keySet()).toString());
+    Assert.assertTrue(compiled.get("B").isReusable());
+    Assert.assertTrue(compiled.get("A").getText().contains("TABLE(CAST(DMQL_7_R1 AS DMQL_7_T1))"));
+
+    QuerySet cycle = new QuerySet();
+    cycle.addQuery("C", "select d.name from D d", true);
+    cycle.addQuery("D", "select c.name from C c", true);
+    try
+    {
+      new CompilationSession(CmdbManagerFactory.createCmdbModelManager(), null).compileQuerySet(cycle, "8");
+      Assert.fail();
+    }
+    catch (CompilationException e)
+    {
+      Assert.assertEquals("REUSABLE_QUERY_CYCLE_ERR", e.getExceptionId());
     }
   }
 }
