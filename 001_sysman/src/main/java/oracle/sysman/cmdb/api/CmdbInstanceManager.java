@@ -50,6 +50,23 @@ public interface CmdbInstanceManager
   CmdbInstance getInstance(CmdbInstanceName instanceName) throws CmdbException;
 
   /**
+   * The instances the pattern matches.
+   */
+  CmdbInstanceResultSet getInstances(CmdbInstancePattern instancePattern) throws CmdbException;
+
+  /**
+   * The instances the pattern matches, at most max of them (all for a negative max).
+   */
+  CmdbInstanceResultSet getInstances(CmdbInstancePattern instancePattern, int max)
+    throws CmdbException;
+
+  /**
+   * The instances the pattern matches in the snapshot (the current data for null), at most max.
+   */
+  CmdbInstanceResultSet getInstances(CmdbInstancePattern instancePattern, int max, RAW snapshotGuid)
+    throws CmdbException;
+
+  /**
    * The name of the instance, made from its key properties.
    */
   CmdbInstanceName getInstanceName(CmdbInstance instance, CmdbModelManager cmm,

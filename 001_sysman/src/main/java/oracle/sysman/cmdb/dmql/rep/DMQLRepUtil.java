@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.math.BigDecimal;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -49,11 +50,9 @@ public class DMQLRepUtil
   private static final String PARAM_PREFIX = "dmqlp_";
 
   /**
-   * The repository owner and the user that evaluates query sets, as the schema manager creates
-   * them.
+   * The repository owner, as the schema manager creates it.
    */
   private static final String REPOS_OWNER = "SYSMAN";
-  private static final String DMQL_EVAL_USER = "MGMT_DMQL_EVAL";
 
   /**
    * Codes of the kinds of value setStatementInputParameters binds (those of TrackUtilities, and
@@ -75,24 +74,6 @@ public class DMQLRepUtil
    * The longest string a SQL VARCHAR2 holds.
    */
   private static final int MAX_VARCHAR2 = 4000;
-
-  private static final String CURRENT_SCHEMA_SQL =
-    "SELECT SYS_CONTEXT('USERENV', 'CURRENT_SCHEMA') FROM DUAL";
-
-  private static final String PACKAGE_ERRORS_SQL =
-    "SELECT type, line, position, text FROM user_errors WHERE name = ? AND type IN (?, ?) " +
-    "ORDER BY type, sequence";
-
-  private static final String PACKAGE_EXISTS_SQL =
-    "SELECT 1 FROM user_objects WHERE object_name = ? AND object_type = 'PACKAGE'";
-
-  /**
-   * External functions live in the packages DMQL may call, so their last change is the latest
-   * definition of one of those packages.
-   */
-  private static final String EXT_FUNCS_TS_SQL =
-    "SELECT TO_CHAR(MAX(o.last_ddl_time), 'YYYY-MM-DD HH24:MI:SS') FROM user_objects o, " +
-    "mgmt_dmql_allowed_pkgs p WHERE o.object_name = p.pkg_name";
 
   public static String getObjectTypeName(CompiledQuery q, String compilationId)
   {
@@ -354,7 +335,22 @@ public class DMQLRepUtil
    */
   public static String getDmqlEvalUserName(Connection conn)
   {
-    return DMQL_EVAL_USER;
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall(SQL.getDmqlEvalUserName);
+      stmt.registerOutParameter(1, Types.VARCHAR);
+      stmt.execute();
+      return stmt.getString(1);
+    }
+    catch (SQLException e)
+    {
+      throw new CompilationRTException("Cannot get the name of the DMQL evaluation user", e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   /**
@@ -362,16 +358,14 @@ public class DMQLRepUtil
    */
   public static String setDefaultSchemaName(Connection conn, String schemaName)
   {
-    Statement stmt = null;
-    ResultSet rs = null;
+    CallableStatement stmt = null;
     try
     {
-      stmt = conn.createStatement();
-      rs = stmt.executeQuery(CURRENT_SCHEMA_SQL);
-      String old = rs.next() ? rs.getString(1) : null;
-      if (schemaName != null && !schemaName.equals(old))
-        stmt.execute("ALTER SESSION SET CURRENT_SCHEMA = " + schemaName);
-      return old;
+      stmt = conn.prepareCall(SQL.setCurrentSchema);
+      stmt.registerOutParameter(1, Types.VARCHAR);
+      stmt.setString(2, schemaName);
+      stmt.execute();
+      return stmt.getString(1);
     }
     catch (SQLException e)
     {
@@ -379,42 +373,39 @@ public class DMQLRepUtil
     }
     finally
     {
-      JDBCUtil.close(stmt, rs);
+      JDBCUtil.close(stmt);
     }
   }
 
   /**
-   * The compilation errors of a package and its body, one a line, or null when there are none.
+   * The compilation errors of a package's definition and body, or null when there are none.
    */
   public static String getPackageErrors(String pkgName, Connection conn)
   {
-    return packageErrors(pkgName, conn, "PACKAGE", "PACKAGE BODY");
+    String def = getPackageErrors(pkgName, conn, false);
+    String body = getPackageErrors(pkgName, conn, true);
+    if (def == null)
+      return body;
+    return (body == null) ? def : def + body;
   }
 
   /**
-   * The compilation errors of a package's body, or of its definition, or null when there are none.
+   * The compilation errors of a package's body, or of its definition, one a line, or null when
+   * there are none.
    */
   public static String getPackageErrors(String pkgName, Connection conn, boolean body)
-  {
-    String type = body ? "PACKAGE BODY" : "PACKAGE";
-    return packageErrors(pkgName, conn, type, type);
-  }
-
-  private static String packageErrors(String pkgName, Connection conn, String type1, String type2)
   {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
-      stmt = conn.prepareStatement(PACKAGE_ERRORS_SQL);
-      stmt.setString(1, pkgName == null ? null : pkgName.toUpperCase());
-      stmt.setString(2, type1);
-      stmt.setString(3, type2);
+      stmt = conn.prepareStatement(body ? SQL.packageBodyErrorsSQL : SQL.packageErrorsSQL);
+      stmt.setString(1, pkgName);
       rs = stmt.executeQuery();
       StringBuilder sb = new StringBuilder();
       while (rs.next())
-        sb.append(rs.getString(1)).append(' ').append(rs.getInt(2)).append('/').append(rs.getInt(3))
-          .append(": ").append(rs.getString(4)).append('\n');
+        sb.append(rs.getInt(1)).append('/').append(rs.getInt(2)).append(": ").append(rs.getString(3))
+          .append('\n');
       return sb.length() == 0 ? null : sb.toString();
     }
     catch (SQLException e)
@@ -427,14 +418,18 @@ public class DMQLRepUtil
     }
   }
 
+  /**
+   * Whether both the definition and the body of the package exist.
+   */
   public static boolean plsqlPackageExists(String pkgName, Connection conn)
   {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
-      stmt = conn.prepareStatement(PACKAGE_EXISTS_SQL);
-      stmt.setString(1, pkgName == null ? null : pkgName.toUpperCase());
+      stmt = conn.prepareStatement(SQL.doesPkgExist);
+      stmt.setString(1, pkgName);
+      stmt.setString(2, pkgName);
       rs = stmt.executeQuery();
       return rs.next();
     }
@@ -449,11 +444,11 @@ public class DMQLRepUtil
   }
 
   /**
-   * When the external functions DMQL may call last changed.
+   * When the external functions DMQL may call were last registered.
    */
   public static String getExtFuncsRegTS(Connection conn)
   {
-    return singleString(conn, EXT_FUNCS_TS_SQL);
+    return singleString(conn, SQL.getExtFuncTSAsString);
   }
 
   static String singleString(Connection conn, String sql)
