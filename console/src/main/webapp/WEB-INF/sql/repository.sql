@@ -513,3 +513,12 @@ CREATE TABLE mgmt_enterprise_credentials (
   credential_guid     RAW(16) NOT NULL,
   PRIMARY KEY (target_type, credential_set_name)
 );
+
+CREATE TABLE mgmt_notify_devices (
+  device_guid         RAW(16) NOT NULL PRIMARY KEY,
+  device_name         VARCHAR2(132) NOT NULL,
+  profile_name        VARCHAR2(256),
+  type                NUMBER NOT NULL,
+  device_description  VARCHAR2(256),
+  email_address       VARCHAR2(512)
+);

@@ -5,6 +5,8 @@
  */
 package oracle.sysman.emSDK.events.evtmodel;
 
+import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -26,4 +28,8 @@ public interface IReadOnlyEvent
   boolean isCorrelated();
 
   LinkedHashMap<String, String> getTypeSpecificAttribs();
+
+  HashMap<String, String> getEventSpecificAttribs();
+
+  Date getCreationDateInOMSTZ();
 }

@@ -281,6 +281,30 @@ public class DetailedEvent extends EventHeader implements IEvent
     return m_attribs;
   }
 
+  /** The event's owner as shown to users: the system owner "<SYSTEM>" shows as "-". */
+  public String getOwnerLabel()
+  {
+    String owner = getOwner();
+    if ("<SYSTEM>".equals(owner))
+      return "-";
+    return owner;
+  }
+
+  /** The attribute values the event carries for its event type, by name. */
+  public HashMap<String, String> getEventSpecificAttribs()
+  {
+    return m_attribs;
+  }
+
+  /**
+   * When the event was created, as the server's clock read it: the repository keeps the date in
+   * the server's time zone.
+   */
+  public Date getCreationDateInOMSTZ()
+  {
+    return m_creationDate;
+  }
+
   /**
    * The value of the attribute named, as a string: an identifying attribute's or another one's.
    * @throws UndefinedAttributeException when the event has no attribute of the name
