@@ -582,6 +582,15 @@ CREATE TABLE mgmt_ip_named_sql (
   sql_statement  VARCHAR2(4000) NOT NULL
 );
 
+CREATE TABLE mgmt_notify_devices (
+  device_guid         RAW(16) NOT NULL PRIMARY KEY,
+  device_name         VARCHAR2(132) NOT NULL,
+  profile_name        VARCHAR2(256),
+  type                NUMBER NOT NULL,
+  device_description  VARCHAR2(256),
+  email_address       VARCHAR2(512)
+);
+
 -- What the job pages show of a job type: the versions it is registered in, the resource bundle
 -- of its texts, and the messages of its own status codes (JobUtil, LargeParamController).
 CREATE TABLE mgmt_job_type_max_versions (
