@@ -205,6 +205,26 @@ public class AdfUtil
     showMessageDialog(null, type, summary, detail, inline, parentId);
   }
 
+  public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean inline)
+  {
+    showMessageDialog(null, type, summary, detail, inline, null);
+  }
+
+  /**
+   * Adds the message whose summary and detail are keys of the bundle; a text that is no key of the
+   * bundle (an exception's message) is shown as it is.
+   */
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey)
+  {
+    ResourceBundle rb = ResourceBundle.getBundle(bundle, getClientLocale());
+    showMessageDialog(null, type, bundleText(rb, summaryKey), bundleText(rb, detailKey), false, null);
+  }
+
+  private static String bundleText(ResourceBundle rb, String key)
+  {
+    return key != null && rb.containsKey(key) ? rb.getString(key) : key;
+  }
+
   public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String summary, String detail)
   {
     showMessageDialog(clientId, type, summary, detail, false, null);
