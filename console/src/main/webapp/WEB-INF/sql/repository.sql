@@ -721,3 +721,13 @@ CREATE TABLE mgmt_propagating_groups (
   group_name VARCHAR2(256) NOT NULL,
   group_type VARCHAR2(64) NOT NULL
 );
+
+-- The pages and page parts a job type registers, by URI use (UriSource index: 1 results include,
+-- 7 create, 8 create like, 9 edit, 10 view, ...) (DisplayInfo).
+CREATE TABLE mgmt_job_type_uri_info (
+  job_type_id RAW(16) NOT NULL,
+  uri_use     NUMBER NOT NULL,
+  uri         VARCHAR2(512),
+  class_name  VARCHAR2(512),
+  file_type   NUMBER DEFAULT 1 NOT NULL
+);

@@ -15,19 +15,31 @@ import java.text.Collator;
 import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
+import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.eml.jobs.results.ResultsBean;
+import oracle.sysman.resources.emSDK.job.JobSDKMsg;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.resources.eml.jobs.JobsResource;
@@ -119,6 +131,12 @@ public class JobUtil
   public static String getCacheKey(HttpServletRequest request, String name)
   {
     return name + request.getSession().hashCode();
+  }
+
+  /** As getSQLExceptionMessage(SQLException, Locale), in the language of the request's client. */
+  public static String getSQLExceptionMessage(SQLException e, HttpServletRequest request)
+  {
+    return getSQLExceptionMessage(e, NLSUtil.getClientLocale(request));
   }
 
   /**
@@ -394,6 +412,290 @@ public class JobUtil
       JDBCUtil.close(conn, stmt, rs);
     }
     return errors.toString();
+  }
+
+  /**
+   * Parameter of a job page shown in the console's inner frame: the page it leads to is loaded in
+   * that frame again.
+   */
+  public static final String INNER_FRAME_RELOAD = "reloadInnerFrame";
+
+  /** The properties given (a new map for null) with the inner frame reload flag added. */
+  public static Map<String, String> addInnerFramReloadFlag(Map<String, String> properties)
+  {
+    if (properties == null)
+      properties = new HashMap<String, String>();
+    properties.put(INNER_FRAME_RELOAD, "true");
+    return properties;
+  }
+
+  /**
+   * The forward given, kept in the inner frame: when the request came from a page in the inner
+   * frame, a redirect carries the reload flag on to the next page. Null stays null.
+   */
+  public static PageForward forwardToInnerFrame(PageForward forward, HttpServletRequest request)
+  {
+    if (forward == null || !forward.isRedirect() ||
+        !"true".equals(request.getParameter(INNER_FRAME_RELOAD)) ||
+        forward.getPath().indexOf(INNER_FRAME_RELOAD + "=") >= 0)
+      return forward;
+    forward.setPath(URLUtil.appendQueryParams(forward.getPath(), addInnerFramReloadFlag(null)));
+    return forward;
+  }
+
+  /** The request parameter of the name given, else the page property of that name. */
+  public static String getRequestParam(PageInfo pageInfo, String name)
+  {
+    String value = pageInfo.getServletRequest().getParameter(name);
+    return (value != null) ? value : getProperty(pageInfo, name);
+  }
+
+  /** The parameter of the name given in the page's URL query; null if it has none. */
+  public static String getURLParam(PageInfo pageInfo, String name)
+  {
+    Object value = (pageInfo.getQueryParams() == null) ? null : pageInfo.getQueryParams().get(name);
+    if (value instanceof String[])
+      value = (((String[])value).length == 0) ? null : ((String[])value)[0];
+    return (value == null) ? null : value.toString();
+  }
+
+  /** The text of the key in the bundle, or the default given when the bundle has no such key. */
+  public static String safeGetString(ResourceBundle bundle, String key, String defaultValue)
+  {
+    try
+    {
+      return bundle.getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      return defaultValue;
+    }
+  }
+
+  /** Whether the event makes a new job from an existing one (create like, copy to or submit from the library). */
+  public static boolean isCreateLikeAction(String event)
+  {
+    return "createLike".equals(event) || "copyToLibrary".equals(event) ||
+           "submitLibraryJob".equals(event);
+  }
+
+  /**
+   * How the jobs table lists jobs when the user chose nothing: by run ("run") or by execution
+   * ("execution"), as the console setting em.jobs.ui.defaultView says (by run when unset).
+   */
+  public static String getDefaultView(HttpServletRequest request, ServletContext context)
+  {
+    String view = ConfigManager.getInstance(context).getProperty("em.jobs.ui.defaultView", "run");
+    return "execution".equals(view) ? "execution" : "run";
+  }
+
+  /**
+   * What the job confirmation page shows (ConfirmJobController): its title and icon, the question
+   * (one or two lines after a leading line), and the text and destination of the yes and no
+   * buttons.
+   */
+  public static DictionaryData confirm(String title, String icon, String yesText, String yesDest,
+                                       String noText, String noDest, String message,
+                                       String message2)
+  {
+    DictionaryData data = new DictionaryData();
+    putIfSet(data, "title", title);
+    putIfSet(data, "icon", icon);
+    putIfSet(data, "yesText", yesText);
+    putIfSet(data, "yesDest", yesDest);
+    putIfSet(data, "noText", noText);
+    putIfSet(data, "noDest", noDest);
+    putIfSet(data, "message", message);
+    putIfSet(data, "message2", message2);
+    return data;
+  }
+
+  /**
+   * The confirmation of an action that offers two options (radio buttons under a heading, each
+   * sending its own event) when showOptions is set, besides the yes and no buttons.
+   */
+  public static DictionaryData confirm(String title, String icon, boolean showOptions,
+                                       String optionHeading, String option1Text,
+                                       String option1Event, String option2Text,
+                                       String option2Event, String yesText, String yesDest,
+                                       String noText, String noDest, String messageRowOne,
+                                       String message, String message2)
+  {
+    DictionaryData data = confirm(title, icon, yesText, yesDest, noText, noDest, message, message2);
+    data.put("showOptions", String.valueOf(showOptions));
+    if (showOptions)
+    {
+      putIfSet(data, "optionHeading", optionHeading);
+      putIfSet(data, "option1Text", option1Text);
+      putIfSet(data, "option1Event", option1Event);
+      putIfSet(data, "option2Text", option2Text);
+      putIfSet(data, "option2Event", option2Event);
+    }
+    putIfSet(data, "messageRowOne", messageRowOne);
+    return data;
+  }
+
+  private static void putIfSet(DictionaryData data, String key, Object value)
+  {
+    if (value != null)
+      data.put(key, value);
+  }
+
+  /** The status codes of a bucket (a group of statuses the job lists filter on). */
+  public static int[] getBucketStatusCodes(Status bucket)
+  {
+    switch (bucket)
+    {
+      case BUCKET_SCHEDULED:       return new int[] { 1, 14, 15 };
+      case BUCKET_RUNNING:         return new int[] { 2, 12, 13, 24, 25 };
+      case BUCKET_ACTION_REQUIRED: return new int[] { 22 };
+      case BUCKET_SUSPENDED:       return new int[] { 6, 7, 9, 10, 11, 21 };
+      case BUCKET_OK:              return new int[] { 5 };
+      case BUCKET_PROBLEM:         return new int[] { 3, 4, 8, 16, 18, 20 };
+      case BUCKET_RTL_EXCEEDED:    return new int[] { 23 };
+      case BUCKET_FILTER_ACTIVE:
+        return concat(concat(getBucketStatusCodes(Status.BUCKET_SCHEDULED),
+                             getBucketStatusCodes(Status.BUCKET_RUNNING)),
+                      concat(getBucketStatusCodes(Status.BUCKET_ACTION_REQUIRED),
+                             getBucketStatusCodes(Status.BUCKET_SUSPENDED)));
+      default:                     return new int[0];
+    }
+  }
+
+  /** Whether the status is in the bucket; every status is in the all-statuses bucket. */
+  public static boolean isStatusInBucket(int status, Status bucket)
+  {
+    if (bucket == Status.BUCKET_FILTER_ALL)
+      return true;
+    for (int code : getBucketStatusCodes(bucket))
+      if (code == status)
+        return true;
+    return false;
+  }
+
+  static int[] concat(int[] a, int[] b)
+  {
+    int[] all = new int[a.length + b.length];
+    System.arraycopy(a, 0, all, 0, a.length);
+    System.arraycopy(b, 0, all, a.length, b.length);
+    return all;
+  }
+
+  /**
+   * The choices of the results pages' status filter (text and value): the buckets, all first,
+   * then the statuses a step can end in.
+   */
+  public static List getResultsJobStatusAndBucketList(HttpServletRequest request)
+  {
+    Locale locale = NLSUtil.getClientLocale(request);
+    ResourceBundle bundle = ResourceBundle.getBundle(JobSDKMsg.class.getName(), locale);
+    Vector list = new Vector();
+    Status[] buckets = { Status.BUCKET_FILTER_ALL, Status.BUCKET_SCHEDULED, Status.BUCKET_RUNNING,
+                         Status.BUCKET_ACTION_REQUIRED, Status.BUCKET_SUSPENDED, Status.BUCKET_OK,
+                         Status.BUCKET_PROBLEM };
+    for (Status bucket : buckets)
+      list.add(choice(bundle.getString(bucket.getMessageID()), bucket.getCode()));
+    int[] statuses = { 5, 4, 3, 8, 18 };
+    for (int status : statuses)
+      list.add(choice(oracle.sysman.emSDK.job.model.JobEngineConstants.getNLSStatus(locale, status),
+                      status));
+    return list;
+  }
+
+  private static HashMap choice(String text, int value)
+  {
+    HashMap choice = new HashMap();
+    choice.put("text", text);
+    choice.put("value", Integer.toString(value));
+    return choice;
+  }
+
+  /** The text naming an execution: on the target given, as a job's or a corrective action's. */
+  public static String getExecutionString(String targetInfo, boolean isCorrectiveAction,
+                                          ResourceBundle bundle)
+  {
+    String format = bundle.getString(isCorrectiveAction ? "LINK_CA_RESULTS_LINK_FMT" :
+                                     "LINK_JOB_RESULTS_LINK_FMT");
+    return java.text.MessageFormat.format(format, (targetInfo == null) ? "" : targetInfo);
+  }
+
+  /** The name of the job of the execution given; null when there is no such execution. */
+  public static String getJobName(Connection conn, String execId) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT Job.job_name FROM MGMT_JOB Job, MGMT_JOB_EXEC_SUMMARY JobSumm" +
+                                   " WHERE JobSumm.execution_id = HEXTORAW(?) AND Job.job_id = JobSumm.job_id");
+      stmt.setString(1, execId);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static final String RESULTS_CACHE = "jobResultsBean.";
+  private static final long RESULTS_CACHE_LIFE = 5 * 60 * 1000L;
+
+  /** The results of the execution the session's cache holds; null when it holds none. */
+  public static ResultsBean getResultsBeanFromCache(HttpServletRequest request, String execId)
+  {
+    return (ResultsBean)getCacheManager(request).getCachedObject(request.getSession(),
+                                                                 RESULTS_CACHE + execId);
+  }
+
+  /** Keeps the results of the execution in the session's cache (for five minutes). */
+  public static void setResultsBeanToCache(HttpServletRequest request, ResultsBean rb, String execId)
+  {
+    setResultsBeanToCache(request, rb, execId, Boolean.FALSE);
+  }
+
+  /**
+   * As setResultsBeanToCache(request, rb, execId); with replace TRUE, a bean already cached for the
+   * execution is replaced and its five minutes start again, else it is kept.
+   */
+  public static void setResultsBeanToCache(HttpServletRequest request, ResultsBean rb,
+                                           String execId, Boolean replace)
+  {
+    if (rb == null || (!Boolean.TRUE.equals(replace) && getResultsBeanFromCache(request, execId) != null))
+      return;
+    getCacheManager(request).setCachedObject(request.getSession(), RESULTS_CACHE + execId, rb,
+                                             RESULTS_CACHE_LIFE);
+  }
+
+  /**
+   * The results of the execution read from the repository; null (with the failure among the
+   * request's errors) when they can't be read.
+   */
+  public static ResultsBean getResultsBean(HttpServletRequest request, String execId)
+  {
+    Connection conn = null;
+    try
+    {
+      conn = getConnection(request);
+      ResultsBean rb = new ResultsBean();
+      rb.load(conn, execId);
+      return rb;
+    }
+    catch (SQLException e)
+    {
+      getHashtable(request, "errors").put("mainText", getSQLExceptionMessage(e, request));
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+  }
+
+  private static CacheManager getCacheManager(HttpServletRequest request)
+  {
+    return (CacheManager)ServiceUtil.getService(request.getSession().getServletContext(),
+                                                CacheManager.class.getName());
   }
 
   private static void appendLine(StringBuffer text, String line)
