@@ -731,3 +731,20 @@ CREATE TABLE mgmt_job_type_uri_info (
   class_name  VARCHAR2(512),
   file_type   NUMBER DEFAULT 1 NOT NULL
 );
+
+-- The privilege delegation providers (such as sudo) jobs can run their commands with, and the
+-- columns each takes (CredentialManager).
+CREATE TABLE mgmt_pdp_metadata_columns (
+  pdp_type     VARCHAR2(64) NOT NULL,
+  column_name  VARCHAR2(64) NOT NULL,
+  is_required  NUMBER(1) DEFAULT 0 NOT NULL,
+  column_order NUMBER DEFAULT 0 NOT NULL,
+  PRIMARY KEY (pdp_type, column_name)
+);
+
+-- The notification schedule entries of each administrator: the devices to notify, by owner (the
+-- job wizards' notification page).
+CREATE TABLE mgmt_notify_schedules (
+  schedule_owner VARCHAR2(256) NOT NULL,
+  device_name    VARCHAR2(132) NOT NULL
+);

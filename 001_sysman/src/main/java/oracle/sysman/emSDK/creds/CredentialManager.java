@@ -1,6 +1,8 @@
 /*
  * Reads the credentials stored in the repository. The values of target credentials come back as
- * the repository's own DECRYPT function returns them, enterprise credentials as stored.
+ * the repository's own DECRYPT function returns them, enterprise credentials as stored. The
+ * credential sets (init) and the privilege delegation providers such as sudo (initPdpMetadata) are
+ * read once.
  */
 package oracle.sysman.emSDK.creds;
 
@@ -46,6 +48,13 @@ public class CredentialManager
 
   /** The columns of each credential set the repository defines, keyed by target type and set. */
   private Map<String, Set<String>> m_setColumns;
+
+  private static final String PDP_COLUMNS_SQL =
+    "SELECT PDP_TYPE, COLUMN_NAME, IS_REQUIRED FROM MGMT_PDP_METADATA_COLUMNS " +
+    "ORDER BY PDP_TYPE, COLUMN_ORDER";
+
+  /** The privilege delegation providers the repository defines, by name. */
+  private Map<String, PdpMetadata> m_pdpMetadata;
 
   private static final String PDP_ON_HOST_SQL =
     "SELECT COUNT(*) FROM MGMT_PDP_HOST_SETTING ps, MGMT_TARGETS t " +
@@ -96,6 +105,53 @@ public class CredentialManager
         JDBCUtil.close(stmt, rs);
       }
     }
+  }
+
+  /**
+   * Reads the privilege delegation providers the repository defines, once: until then the manager
+   * knows none.
+   */
+  public static void initPdpMetadata(Connection conn) throws SQLException
+  {
+    synchronized (s_instance)
+    {
+      if (s_instance.m_pdpMetadata != null)
+        return;
+      Statement stmt = null;
+      ResultSet rs = null;
+      try
+      {
+        stmt = conn.createStatement();
+        rs = stmt.executeQuery(PDP_COLUMNS_SQL);
+        Map<String, List<PdpMetadataColumn>> columns = new HashMap<String, List<PdpMetadataColumn>>();
+        while (rs.next())
+        {
+          if (!columns.containsKey(rs.getString(1)))
+            columns.put(rs.getString(1), new ArrayList<PdpMetadataColumn>());
+          columns.get(rs.getString(1)).add(new PdpMetadataColumn(rs.getString(2), rs.getInt(3) == 1));
+        }
+        Map<String, PdpMetadata> pdpMetadata = new HashMap<String, PdpMetadata>();
+        for (Map.Entry<String, List<PdpMetadataColumn>> pdp : columns.entrySet())
+          pdpMetadata.put(pdp.getKey(), new PdpMetadata(pdp.getKey(), pdp.getValue()));
+        s_instance.m_pdpMetadata = pdpMetadata;
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+  }
+
+  /** The privilege delegation provider of the name given; null when the repository has none. */
+  public PdpMetadata getPdpMetadata(String pdpName)
+  {
+    return (m_pdpMetadata == null) ? null : m_pdpMetadata.get(pdpName);
+  }
+
+  /** Whether jobs can run with privilege delegation: the repository defines a provider. */
+  public boolean isPdpSupportEnabledForProduct()
+  {
+    return m_pdpMetadata != null && !m_pdpMetadata.isEmpty();
   }
 
   private static String setKey(String targetType, String setName)

@@ -16,7 +16,7 @@ public enum JobTypeCategory
 	/**
 	 * The category value stored with the job type in the repository.
 	 */
-	public int getCode()
+	public int getValue()
 	{
 		return m_code;
 	}

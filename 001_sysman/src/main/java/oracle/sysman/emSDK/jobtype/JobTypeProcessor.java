@@ -28,7 +28,7 @@ public class JobTypeProcessor
 	{
 		JobTypeCategory category = userJobType.getCategory();
 		m_jobType = new JobType(userJobType.getName(),
-			(category == null) ? 0 : category.getCode());
+			(category == null) ? 0 : category.getValue());
 		m_jobType.setSingleTarget(userJobType.isSingleTarget(), userJobType.getTargetType());
 		m_jobParams = new ArrayList<Parameter>();
 

@@ -129,6 +129,14 @@ public class PageHandler
     return PageHandlerManager.getInstance(context).getPageSegmentHandler(segment.getPageSegmentType());
   }
 
+  /** The contexts of all the page's segments, in the page's order; null if it has none. */
+  protected PageSegmentContext[] getPageSegmentContexts(HttpServletRequest request)
+  {
+    List contexts = (List)request.getAttribute(PAGE_SEGMENT_CONTEXTS);
+    return (contexts == null) ? null :
+           (PageSegmentContext[])contexts.toArray(new PageSegmentContext[contexts.size()]);
+  }
+
   /** The context of the page's segment of the type and instance name (null name: the unnamed one). */
   protected PageSegmentContext getPageSegmentContext(HttpServletRequest request, String pageSegmentType,
                                                      String pageSegmentInstanceName)

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -30,7 +31,22 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
+import oracle.sql.CLOB;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.job.ui.JobContext;
+import oracle.sysman.emSDK.job.ui.JobMessage;
+import oracle.sysman.emSDK.job.ui.ParametersContext;
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.sch.TimeZoneInfo;
+import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+import oracle.sysman.emSDK.util.error.ErrorData;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+import oracle.sysman.eml.jobs.create.FlagsBean;
+import oracle.sysman.eml.jobs.create.MainJobBean;
+import oracle.sysman.eml.jobs.create.MultiTaskBean;
+import oracle.sysman.eml.jobs.create.TaskBean;
+import oracle.sysman.eml.util.MsgUtil;
 import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -40,7 +56,6 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.jobs.results.ResultsBean;
 import oracle.sysman.resources.emSDK.job.JobSDKMsg;
-import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.resources.eml.jobs.JobsResource;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -696,6 +711,241 @@ public class JobUtil
   {
     return (CacheManager)ServiceUtil.getService(request.getSession().getServletContext(),
                                                 CacheManager.class.getName());
+  }
+
+  /** Session cache names of the job create pages' beans. */
+  private static final String[] CREATE_UI_CACHE = { "mainJobBean", "mtJobBean", "taskBean" };
+
+  /** Drops the beans of the job create pages kept for the session. */
+  public static void clearCreateUICache(HttpServletRequest request)
+  {
+    CacheManager cache = getCacheManager(request);
+    for (String name : CREATE_UI_CACHE)
+      cache.removeCachedObject(request.getSession(), getCacheKey(request, name));
+  }
+
+  /**
+   * As clearCreateUICache(request), for a link that opens a job create page with the event given:
+   * the events that start a job's pages anew drop the beans of the last one.
+   */
+  public static void clearCreateUICache(HttpServletRequest request, String event)
+  {
+    if ("createNew".equals(event) || "editJob".equals(event) || "viewJob".equals(event) ||
+        isCreateLikeAction(event))
+      clearCreateUICache(request);
+  }
+
+  /** Logs the message and each error of the list at debug level. */
+  public static void logErrorList(Log4jLogger log, String message, List errors)
+  {
+    if (!log.isDebugEnabled())
+      return;
+    log.debug(message);
+    for (Iterator it = errors.iterator(); it.hasNext(); )
+    {
+      Object error = it.next();
+      log.debug((error instanceof ErrorData) ? ((ErrorData)error).getErrorMessageBoxLongDesc()
+                                            : String.valueOf(error));
+    }
+  }
+
+  /** The page's error table of the errors (ErrorData, or message texts); null for none. */
+  public static DictionaryData getErrorData(List errors, HttpServletRequest request)
+  {
+    if (errors == null || errors.isEmpty())
+      return null;
+    ErrorData[] data = new ErrorData[errors.size()];
+    for (int i = 0; i < data.length; i++)
+    {
+      Object error = errors.get(i);
+      data[i] = (error instanceof ErrorData) ? (ErrorData)error :
+                new ErrorData(false, "", String.valueOf(error), null, null, null, null, null);
+    }
+    return MsgUtil.getErrorData(data, null, null);
+  }
+
+  /**
+   * Back to the page given when a job's pages can't start: the errors go with it in a JobMessage
+   * (with the action, context and event).
+   */
+  public static PageForward getJobInitErrorPgFwd(HttpServletRequest request, List errors,
+                                                 String action, String returnURL, String ctxType,
+                                                 String event)
+  {
+    JobMessage message = new JobMessage();
+    message.setAction(action);
+    message.setCtxType(ctxType);
+    message.setEvent(event);
+    message.setErrors(errors);
+    InterPageMessage ipm = new InterPageMessage();
+    ipm.setBody(message);
+    return new PageForward(MessageManager.getInstance(request).appendToURL(returnURL, ipm), true);
+  }
+
+  /**
+   * Whether the time zone an edited job was saved in is one its schedule no longer offers: the
+   * repository's (type 1) or a fixed offset (type 3), unless the schedule lists it.
+   */
+  public static boolean isInvalidTimezone(ScheduleSegmentBean schedule, TimeZoneInfo timezone,
+                                          FlagsBean flags)
+  {
+    if (timezone == null || !"editJob".equals(flags.getAction()) ||
+        (timezone.getTimezoneType() != 1 && timezone.getTimezoneType() != 3))
+      return false;
+    TimeZoneInfo[] offered = schedule.getTimezoneList();
+    for (int i = 0; offered != null && i < offered.length; i++)
+      if (offered[i].getTimezoneType() == timezone.getTimezoneType() &&
+          offered[i].getTimezoneTargetIndex() == timezone.getTimezoneTargetIndex())
+        return false;
+    return true;
+  }
+
+  /** The job types a task of the multi-task job may be (text and value), sorted by text. */
+  public static Vector getTaskTypeList(MultiTaskBean tasks, HttpServletRequest request)
+  {
+    Vector types = new Vector();
+    Connection conn = null;
+    Statement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = getConnection(request);
+      stmt = conn.createStatement();
+      rs = stmt.executeQuery(JobSql.getCreatableJobTypes);
+      List<String> names = new java.util.ArrayList<String>();
+      while (rs.next())
+        if (!"multitask".equals(rs.getString(1)))
+          names.add(rs.getString(1));
+      String[] keys = new String[names.size()];
+      Object[] values = new Object[names.size()];
+      for (int i = 0; i < keys.length; i++)
+      {
+        keys[i] = oracle.sysman.emSDK.job.ui.JobUIUtil.getLocalizedJobTypeLabel(request, names.get(i));
+        HashMap choice = new HashMap();
+        choice.put("text", keys[i]);
+        choice.put("value", names.get(i));
+        values[i] = choice;
+      }
+      localizedSort(keys, values, NLSUtil.getClientLocale(request));
+      types.addAll(Arrays.asList(values));
+    }
+    catch (SQLException e)
+    {
+      getHashtable(request, "errors").put("mainText", getSQLExceptionMessage(e, request));
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return types;
+  }
+
+  /** The context the parameters page of the job works in, for the job's action and context. */
+  public static JobContext getJobContext(HttpServletRequest request, MainJobBean job)
+  {
+    JobContext context = job.getParametersBean().getJobContext();
+    context.setJobType(job.getType());
+    context.setCtxType(job.getFlagsBean().getCtxType());
+    context.setIsTask(false);
+    return context;
+  }
+
+  /** The context the parameters page of the task works in. */
+  public static JobContext getJobContext(HttpServletRequest request, TaskBean task)
+  {
+    JobContext context = task.getParametersBean().getJobContext();
+    context.setJobType(task.getType());
+    context.setCtxType(task.getFlagsBean().getCtxType());
+    context.setIsTask(true);
+    return context;
+  }
+
+  /** Takes the parameters the parameters page (or the job type's wizard) set back into the job. */
+  public static void updateMainJobBean(HttpServletRequest request, JobContext context, MainJobBean job)
+  {
+    if (context != null)
+      job.getParametersBean().setJobContext(context);
+  }
+
+  /** Takes the parameters the parameters page (or the job type's wizard) set back into the task. */
+  public static void updateTaskBean(HttpServletRequest request, JobContext context, TaskBean task)
+  {
+    if (context != null)
+      task.getParametersBean().setJobContext(context);
+  }
+
+  /** The text of a large parameter of the job the parameters come from; null for none. */
+  public static String getLargeParameter(Connection conn, ParametersContext context, String name)
+    throws SQLException
+  {
+    if (context.getSourceJobId() == null)
+      return null;
+    CLOB value = context.getLargeParameter(conn, context.getSourceJobId(), name, false);
+    return (value == null) ? null : value.getSubString(1, (int)value.length());
+  }
+
+  /**
+   * Stores the text kept in the context (attribute attributeName) as the large parameter of the
+   * saved job; a parameter the job doesn't have is left alone.
+   */
+  public static void saveLargeParameter(Connection conn, ParametersContext context, Map actualParams,
+                                        String jobId, String parameterName, String attributeName)
+    throws SQLException
+  {
+    if (actualParams.get(parameterName) == null)
+      return;
+    String text = (String)context.getAttribute(attributeName);
+    CLOB value = context.getLargeParameter(conn, jobId, parameterName, true);
+    if (value == null)
+      return;
+    value.truncate(0);
+    if (text != null)
+      value.setString(1, text);
+  }
+
+  /** The values joined with the delimiter (in order); null for none. */
+  public static String convertToScalarValue(String[] values, String delimiter)
+  {
+    if (values == null || values.length == 0)
+      return null;
+    StringBuffer joined = new StringBuffer();
+    for (String value : values)
+      joined.append(joined.length() == 0 ? "" : delimiter).append(value);
+    return joined.toString();
+  }
+
+  /** The values of the options (ParameterOption) selected at first; null for none. */
+  public static String[] getCheckboxDefaultValues(Vector options)
+  {
+    if (options == null)
+      return null;
+    List<String> values = new java.util.ArrayList<String>();
+    for (Object o : options)
+      if (((oracle.sysman.emSDK.job.dtd.ParameterOption)o).isSelected())
+        values.add(((oracle.sysman.emSDK.job.dtd.ParameterOption)o).getValue());
+    return values.isEmpty() ? null : values.toArray(new String[values.size()]);
+  }
+
+  /** A text of the target type, by its NLS id, in the client's language; else the default or name. */
+  public static String getDisplayName(HttpServletRequest request, String targetType, String nlsId,
+                                      String defaultValue, String name)
+  {
+    String fallback = (defaultValue != null) ? defaultValue : name;
+    if (nlsId == null)
+      return fallback;
+    return TargetMetricUtil.getLocalizedLabel(request, targetType, fallback, nlsId);
+  }
+
+  /**
+   * As getDisplayName(request, targetType, nlsId, defaultValue, name), the text taken from the
+   * first target type's messages.
+   */
+  public static String getDisplayName(HttpServletRequest request, String nlsTargetType,
+                                      String targetType, String nlsId, String defaultValue,
+                                      String name)
+  {
+    return getDisplayName(request, (nlsTargetType != null) ? nlsTargetType : targetType, nlsId,
+                          defaultValue, name);
   }
 
   private static void appendLine(StringBuffer text, String line)

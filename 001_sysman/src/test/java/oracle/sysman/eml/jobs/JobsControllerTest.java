@@ -10,27 +10,82 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.nav.LinkFactoryManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
-import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.eml.jobs.intg.JobsIntegration;
 import oracle.sysman.eml.page.PageRequest;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
- * The jobs table page lists the jobs of its list type: the active ones, or those that ended.
+ * Once the jobs integration has started, the jobs table page lists the jobs of its list type: the
+ * active ones, or those that ended.
  */
 public class JobsControllerTest
 {
   private static final String REPOSITORY = "../console/src/main/webapp/WEB-INF/sql/repository.sql";
 
   @SuppressWarnings("unchecked")
-  private static List<Map<String, Object>> list(PageRequest pr, String ctxType) throws Exception
+  private static List<Map<String, Object>> list(PageRequest pr, String ctxType, String status) throws Exception
   {
     Map<String, String> props = new HashMap<String, String>();
     if (ctxType != null)
       props.put("ctxType", ctxType);
+    if (status != null)
+      props.put("filterStatus", status);
     pr.send("jobs/jobsTable", props);
     return ((TableDataSource)pr.attrs.get("jobsTable")).getTableData();
+  }
+
+  /** A repository with a running job (BACKUP), a completed one (CLEANUP) and a failed one (PURGE). */
+  private static PageRequest jobsPage(Connection conn) throws Exception
+  {
+    Statement st = conn.createStatement();
+    st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
+    // the job columns the jobs table reads beside those the schema file keeps
+    st.execute("ALTER TABLE mgmt_job ADD (job_description VARCHAR2(2000)," +
+               " is_library NUMBER(1) DEFAULT 0, is_corrective_action NUMBER(1) DEFAULT 0)");
+    st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES" +
+               " (HEXTORAW('01'), 'BACKUP', 'SYSMAN', 'OSCommand')," +
+               " (HEXTORAW('02'), 'CLEANUP', 'SYSMAN', 'OSCommand')," +
+               " (HEXTORAW('03'), 'PURGE', 'SYSMAN', 'OSCommand')");
+    st.execute("INSERT INTO mgmt_job_exec_summary VALUES" +
+               " (HEXTORAW('01'), HEXTORAW('11'), 2, 0, TIMESTAMP '2026-12-01 10:00:00', NULL, 'UTC')," +
+               " (HEXTORAW('02'), HEXTORAW('12'), 5, 0, TIMESTAMP '2026-12-01 09:00:00'," +
+               " TIMESTAMP '2026-12-01 09:05:00', 'UTC')," +
+               " (HEXTORAW('03'), HEXTORAW('13'), 4, 0, TIMESTAMP '2026-12-01 08:00:00'," +
+               " TIMESTAMP '2026-12-01 08:01:00', 'UTC')");
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), new ConfigManager());
+    PageRequest pr = new PageRequest();
+    pr.useRepository(conn);
+    new JobsIntegration().init(pr.context);
+    return pr;
+  }
+
+  /** The integration's link factories stay with these tests' console. */
+  @After
+  public void forgetLinkFactories()
+  {
+    EMServiceUtil.setEMService(LinkFactoryManager.SERVICE_NAME, null);
+  }
+
+  @Test
+  public void aStatusBucketNarrowsTheList() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:jobsbucket;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      PageRequest pr = jobsPage(conn);
+      List<Map<String, Object>> problems = list(pr, null, "-4");
+      assertEquals(1, problems.size());
+      assertEquals("PURGE", problems.get(0).get("jobName"));
+      assertEquals(3, list(pr, null, "-999").size());
+    }
+    finally
+    {
+      conn.close();
+    }
   }
 
   @Test
@@ -39,32 +94,15 @@ public class JobsControllerTest
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:jobstable;MODE=Oracle;NON_KEYWORDS=VALUE");
     try
     {
-      Statement st = conn.createStatement();
-      st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
-      // the job columns the jobs table reads beside those the schema file keeps
-      st.execute("ALTER TABLE mgmt_job ADD (job_description VARCHAR2(2000)," +
-                 " is_library NUMBER(1) DEFAULT 0, is_corrective_action NUMBER(1) DEFAULT 0)");
-      st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES" +
-                 " (HEXTORAW('01'), 'BACKUP', 'SYSMAN', 'OSCommand')," +
-                 " (HEXTORAW('02'), 'CLEANUP', 'SYSMAN', 'OSCommand')");
-      st.execute("INSERT INTO mgmt_job_exec_summary VALUES" +
-                 " (HEXTORAW('01'), HEXTORAW('11'), 2, 0, TIMESTAMP '2026-12-01 10:00:00', NULL, 'UTC')," +
-                 " (HEXTORAW('02'), HEXTORAW('12'), 5, 0, TIMESTAMP '2026-12-01 09:00:00'," +
-                 " TIMESTAMP '2026-12-01 09:05:00', 'UTC')");
-      EMServiceUtil.setEMService(ConfigManager.class.getName(), new ConfigManager());
-      PageRequest pr = new PageRequest();
-      pr.useRepository(conn);
-      PageHandlerManager.getInstance(pr.context).setPageHandler("jobs/jobsTable", new JobsController());
-
-      List<Map<String, Object>> active = list(pr, null);
+      PageRequest pr = jobsPage(conn);
+      List<Map<String, Object>> active = list(pr, null, null);
       assertEquals("Jobs table header active", pr.attrs.get("header"));
       assertEquals(1, active.size());
       assertEquals("BACKUP", active.get(0).get("jobName"));
 
-      List<Map<String, Object>> ended = list(pr, "ctxHistory");
+      List<Map<String, Object>> ended = list(pr, "ctxHistory", null);
       assertEquals("Jobs table header history", pr.attrs.get("header"));
-      assertEquals(1, ended.size());
-      assertEquals("CLEANUP", ended.get(0).get("jobName"));
+      assertEquals(2, ended.size());
     }
     finally
     {

@@ -47,6 +47,12 @@ public class Parameter extends JobVariable
     return (value instanceof ScalarObject) ? ((ScalarObject)value).getString() : null;
   }
 
+  /** Sets the one string the parameter holds (null for none). */
+  public void setScalarValue(String value)
+  {
+    setValue((value == null) ? null : new ScalarObject(value));
+  }
+
   public String[] getVectorValues()
   {
     StructuredObject value = getValue();
