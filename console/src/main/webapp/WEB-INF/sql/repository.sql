@@ -721,3 +721,26 @@ CREATE TABLE mgmt_propagating_groups (
   group_name VARCHAR2(256) NOT NULL,
   group_type VARCHAR2(64) NOT NULL
 );
+
+-- Dynamic targets (groups whose members follow a filter): owner, propagation flag and the DMQL and
+-- SQL statements of the filter (DyTarget), and the filter as the records of its expression tree.
+CREATE TABLE mgmt_dy_targets (
+  target_guid     RAW(16) NOT NULL,
+  target_owner    VARCHAR2(256),
+  is_propagating  NUMBER DEFAULT 0,
+  dmql_stmt       VARCHAR2(4000),
+  sql_stmt        VARCHAR2(4000),
+  failure_message VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_dy_target_filters (
+  target_guid   RAW(16) NOT NULL,
+  exp_id        NUMBER NOT NULL,
+  parent_exp_id NUMBER,
+  exp_kind      VARCHAR2(16) NOT NULL,
+  start_class   VARCHAR2(256),
+  role_path     VARCHAR2(1024),
+  property_name VARCHAR2(256),
+  value_type    VARCHAR2(16),
+  value         VARCHAR2(4000)
+);

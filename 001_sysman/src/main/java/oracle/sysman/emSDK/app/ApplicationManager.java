@@ -13,6 +13,7 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.app.viewpublishing.ActivityTypeOutcomeManager;
 import oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager;
+import oracle.sysman.emSDK.model.ctxHeader.ContextHdrCustomizer;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class ApplicationManager
@@ -27,6 +28,7 @@ public class ApplicationManager
   private final Map<String, String> m_templateObjects = new LinkedHashMap<String, String>();
   private final Map<String, ActivityTypeOutcomeManager> m_activityTypeOutcomeManagers =
     new HashMap<String, ActivityTypeOutcomeManager>();
+  private final Map<String, ContextHdrCustomizer> m_ctxHdrCustomizers = new HashMap<String, ContextHdrCustomizer>();
   /** The one manager of the target home pages, to which each integration adds its target types. */
   private final TargetHomepageViewActivityManager m_targetHomepageVAM = new TargetHomepageViewActivityManager();
 
@@ -70,6 +72,18 @@ public class ApplicationManager
     String old = m_templateObjects.put(name, className);
     if (old != null && !old.equals(className))
       s_log.warn("Template object " + name + " re-registered: " + old + " replaced by " + className);
+  }
+
+  /** Registers the customizer of the context header of the pages of a target type. */
+  public synchronized void registerCtxHdrCustomizer(String targetType, ContextHdrCustomizer customizer)
+  {
+    m_ctxHdrCustomizers.put(targetType, customizer);
+  }
+
+  /** The context header customizer registered for the target type, or null if there is none. */
+  public synchronized ContextHdrCustomizer getCtxHdrCustomizer(String targetType)
+  {
+    return m_ctxHdrCustomizers.get(targetType);
   }
 
   public TargetHomepageViewActivityManager getTargetHomepageViewActivityManager()

@@ -9,7 +9,9 @@ package oracle.sysman.emSDK.pagemodel;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emSDK.model.ctxHeader.ContextHdrCustomizer;
 import oracle.sysman.emSDK.model.ctxHeader.ContextHeaderModel;
 import oracle.sysman.emSDK.pagemodel.menu.EMMenu;
 
@@ -33,9 +35,19 @@ public class PageTemplateModel extends EMObject
     m_pageTitle = pageTitle;
   }
 
-  /** The header over the page; null when the page has none. */
+  /**
+   * The header over the page, the header of a target's page as the customizer registered for the
+   * target's type adjusts it; null when the page has none.
+   */
   public ContextHeaderModel getContextHeader()
   {
+    if (m_contextHeader != null && m_contextHeader.isTargetPage())
+    {
+      ContextHdrCustomizer customizer =
+        ApplicationManager.getInstance().getCtxHdrCustomizer(m_contextHeader.getTargetType());
+      if (customizer != null)
+        customizer.customizeContextHeader(m_contextHeader);
+    }
     return m_contextHeader;
   }
 

@@ -18,6 +18,8 @@ public class ContextHeaderModel extends EMObject
   private boolean m_targetPage = true;
   private String m_targetDisplayName;
   private String m_targetTypeFormatted;
+  private String m_statusImage;
+  private String m_statusDescription;
 
   public String getFunctionName()
   {
@@ -67,6 +69,28 @@ public class ContextHeaderModel extends EMObject
   public void setTargetTypeFormatted(String targetTypeFormatted)
   {
     m_targetTypeFormatted = targetTypeFormatted;
+  }
+
+  /** The image shown beside the target's name for its status; null for none. */
+  public String getStatusImage()
+  {
+    return m_statusImage;
+  }
+
+  public void setStatusImage(String statusImage)
+  {
+    m_statusImage = statusImage;
+  }
+
+  /** The tooltip of the status image. */
+  public String getStatusDescription()
+  {
+    return m_statusDescription;
+  }
+
+  public void setStatusDescription(String statusDescription)
+  {
+    m_statusDescription = statusDescription;
   }
 
   /** The display name, cut with an ellipsis when longer than the header line. */

@@ -1,0 +1,364 @@
+/*
+ * A dynamic target: a target (a group, say) whose members are the targets its filter expression
+ * selects. It carries the target's name, type, owner, time zone and propagation flag, the filter,
+ * and the two statements made from the filter: the DMQL query (CompileDyTarget generates it) and
+ * the SQL the DMQL compiles to, which the repository runs to refresh the membership.
+ *
+ * The filter goes to the repository as an array of MGMT_TGT_FILTER_RECORD objects, one per node of
+ * the expression tree in depth-first order: (exp_id, parent_exp_id, exp_kind, start_class,
+ * role_path, property_name, value_type, value). The repository keeps them per target in
+ * mgmt_dy_target_filters and the target's statements in mgmt_dy_targets; loading a target reads
+ * both back and rebuilds the expression from the records.
+ */
+package oracle.sysman.emdrep.target;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+import oracle.sysman.emSDK.tgt.filter.exp.AbstractBinaryExp;
+import oracle.sysman.emSDK.tgt.filter.exp.AbstractCompoundExp;
+import oracle.sysman.emSDK.tgt.filter.exp.AndExp;
+import oracle.sysman.emSDK.tgt.filter.exp.CMDBFilterPropertyExp;
+import oracle.sysman.emSDK.tgt.filter.exp.EqExp;
+import oracle.sysman.emSDK.tgt.filter.exp.Exp;
+import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
+import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
+import oracle.sysman.emSDK.tgt.filter.exp.FunctionExp;
+import oracle.sysman.emSDK.tgt.filter.exp.GtExp;
+import oracle.sysman.emSDK.tgt.filter.exp.GteExp;
+import oracle.sysman.emSDK.tgt.filter.exp.InExp;
+import oracle.sysman.emSDK.tgt.filter.exp.LikeExp;
+import oracle.sysman.emSDK.tgt.filter.exp.LiteralExp;
+import oracle.sysman.emSDK.tgt.filter.exp.LtExp;
+import oracle.sysman.emSDK.tgt.filter.exp.LteExp;
+import oracle.sysman.emSDK.tgt.filter.exp.MemberOfExp;
+import oracle.sysman.emSDK.tgt.filter.exp.NotEqExp;
+import oracle.sysman.emSDK.tgt.filter.exp.NotInExp;
+import oracle.sysman.emSDK.tgt.filter.exp.NotLikeExp;
+import oracle.sysman.emSDK.tgt.filter.exp.NotMemberOfExp;
+import oracle.sysman.emSDK.tgt.filter.exp.OrExp;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class DyTarget
+{
+  private static final String MGMT_TGT_FILTER_ARRAY = "MGMT_TGT_FILTER_ARRAY";
+  private static final String MGMT_TGT_FILTER_RECORD = "MGMT_TGT_FILTER_RECORD";
+
+  private static final String GET_TARGET_SQL =
+    "SELECT t.target_guid, t.timezone_region, d.target_owner, d.is_propagating, d.dmql_stmt, d.sql_stmt " +
+    "FROM mgmt_targets t, mgmt_dy_targets d " +
+    "WHERE t.target_name = ? AND t.target_type = ? AND d.target_guid = t.target_guid";
+
+  private static final String GET_FILTER_SQL =
+    "SELECT exp_id, parent_exp_id, exp_kind, start_class, role_path, property_name, value_type, value " +
+    "FROM mgmt_dy_target_filters WHERE target_guid = ? ORDER BY exp_id";
+
+  /** Role path elements are kept in one column, joined by this. */
+  private static final String ROLE_SEP = "->";
+
+  /** The name the target has in the repository; null for a target not loaded from it. */
+  protected String i_targetName;
+
+  private String m_targetName;
+  private String m_targetType;
+  private String m_targetGuid;
+  private String m_targetOwner;
+  private String m_targetTzr;
+  private int m_isPropagating = -1;
+  private Exp m_filterExp;
+  private String m_DMQLStmt;
+  private String m_SQLStmt;
+
+  public DyTarget()
+  {
+  }
+
+  /**
+   * Loads the dynamic target of that name and type from the repository, with its filter.
+   * Code 120 when there is no such dynamic target, 116 when its filter can't be rebuilt.
+   */
+  public DyTarget(Connection conn, String targetName, String targetType)
+    throws DyTargetException, SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_TARGET_SQL);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new DyTargetException(120, "No dynamic target " + targetName + " of type " + targetType);
+      m_targetGuid = rs.getString(1);
+      m_targetTzr = rs.getString(2);
+      m_targetOwner = rs.getString(3);
+      m_isPropagating = rs.getInt(4);
+      m_DMQLStmt = rs.getString(5);
+      m_SQLStmt = rs.getString(6);
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+    i_targetName = targetName;
+    m_targetName = targetName;
+    m_targetType = targetType;
+    m_filterExp = loadFilter(conn, m_targetGuid);
+  }
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public void setTargetName(String targetName) throws DyTargetException
+  {
+    if (targetName == null || targetName.trim().length() == 0)
+      throw new DyTargetException(100, "Invalid or null parameter target name");
+    m_targetName = targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+  }
+
+  public String getTargetOwner()
+  {
+    return m_targetOwner;
+  }
+
+  public void setTargetOwner(String targetOwner)
+  {
+    m_targetOwner = targetOwner;
+  }
+
+  public String getTargetTzr()
+  {
+    return m_targetTzr;
+  }
+
+  public void setTargetTzr(String targetTzr)
+  {
+    m_targetTzr = targetTzr;
+  }
+
+  /** 1 for a privilege propagating target, 0 for not, -1 while unset. */
+  public int getIsPropagating()
+  {
+    return m_isPropagating;
+  }
+
+  public void setIsPropagating(int isPropagating)
+  {
+    m_isPropagating = isPropagating;
+  }
+
+  public Exp getFilterExpression()
+  {
+    return m_filterExp;
+  }
+
+  /** A new filter makes the statements of the old one stale, so they are dropped. */
+  public void setFilterExpression(Exp filterExp)
+  {
+    m_filterExp = filterExp;
+    m_DMQLStmt = null;
+    m_SQLStmt = null;
+  }
+
+  public String getDMQLStmt()
+  {
+    return m_DMQLStmt;
+  }
+
+  public void setDMQLStmt(String DMQLStmt)
+  {
+    m_DMQLStmt = DMQLStmt;
+  }
+
+  public String getSQLStmt()
+  {
+    return m_SQLStmt;
+  }
+
+  public void setSQLStmt(String SQLStmt)
+  {
+    m_SQLStmt = SQLStmt;
+  }
+
+  /** The filter as the repository takes it: its records, in depth-first order. */
+  public ARRAY getExpRecordArray(Connection conn) throws SQLException
+  {
+    List<Object[]> records = new ArrayList<Object[]>();
+    if (m_filterExp != null)
+      addRecords(m_filterExp, null, records);
+    StructDescriptor sd = StructDescriptor.createDescriptor(MGMT_TGT_FILTER_RECORD, conn);
+    STRUCT[] structs = new STRUCT[records.size()];
+    for (int i = 0; i < structs.length; i++)
+      structs[i] = new STRUCT(sd, conn, records.get(i));
+    return new ARRAY(ArrayDescriptor.createDescriptor(MGMT_TGT_FILTER_ARRAY, conn), conn, structs);
+  }
+
+  /** Adds the record of the node, then those of its operands, numbering them in that order. */
+  private static void addRecords(Exp exp, Integer parentId, List<Object[]> records)
+  {
+    Integer id = Integer.valueOf(records.size() + 1);
+    String kind = kindOf(exp);
+    Object[] rec = new Object[] { id, parentId, kind, null, null, null, exp.getType().name(), null };
+    records.add(rec);
+    if (exp instanceof CMDBFilterPropertyExp)
+    {
+      CMDBFilterPropertyExp p = (CMDBFilterPropertyExp)exp;
+      rec[3] = p.getStartClass();
+      if (p.getRolePath() != null && !p.getRolePath().isEmpty())
+        rec[4] = String.join(ROLE_SEP, p.getRolePath());
+      rec[5] = p.getProperty();
+      return;
+    }
+    if (exp instanceof LiteralExp)
+    {
+      rec[7] = ((LiteralExp)exp).getValue();
+      return;
+    }
+    for (Exp operand : operandsOf(exp))
+      addRecords(operand, id, records);
+  }
+
+  private static String kindOf(Exp exp)
+  {
+    if (exp instanceof CMDBFilterPropertyExp) return "PROP";
+    if (exp instanceof LiteralExp) return "LIT";
+    if (exp instanceof AndExp) return "AND";
+    if (exp instanceof OrExp) return "OR";
+    if (exp instanceof EqExp) return "EQ";
+    if (exp instanceof NotEqExp) return "NOTEQ";
+    if (exp instanceof GtExp) return "GT";
+    if (exp instanceof GteExp) return "GTE";
+    if (exp instanceof LtExp) return "LT";
+    if (exp instanceof LteExp) return "LTE";
+    if (exp instanceof LikeExp) return "LIKE";
+    if (exp instanceof NotLikeExp) return "NOTLIKE";
+    if (exp instanceof InExp) return "IN";
+    if (exp instanceof NotInExp) return "NOTIN";
+    if (exp instanceof MemberOfExp) return "MEMBEROF";
+    if (exp instanceof NotMemberOfExp) return "NOTMEMBEROF";
+    throw new IllegalArgumentException("Not a target filter expression: " + exp.getClass().getName());
+  }
+
+  /** The operands in order: an In's source comes before its list. */
+  static List<Exp> operandsOf(Exp exp)
+  {
+    List<Exp> operands = new ArrayList<Exp>();
+    if (exp instanceof InExp)
+      operands.add(((InExp)exp).getSource());
+    else if (exp instanceof NotInExp)
+      operands.add(((NotInExp)exp).getSource());
+    if (exp instanceof AbstractCompoundExp)
+      operands.addAll(((AbstractCompoundExp)exp).getExpressions());
+    else if (exp instanceof AbstractBinaryExp)
+      operands.addAll(Arrays.asList(((AbstractBinaryExp)exp).getLeft(), ((AbstractBinaryExp)exp).getRight()));
+    else if (exp instanceof FunctionExp)
+      operands.addAll(((FunctionExp)exp).getParameters());
+    return operands;
+  }
+
+  private static Exp loadFilter(Connection conn, String targetGuid) throws DyTargetException, SQLException
+  {
+    Map<Integer, Object[]> nodes = new LinkedHashMap<Integer, Object[]>();
+    Map<Integer, List<Integer>> children = new LinkedHashMap<Integer, List<Integer>>();
+    Integer root = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_FILTER_SQL);
+      stmt.setString(1, targetGuid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        Integer id = Integer.valueOf(rs.getInt(1));
+        int parent = rs.getInt(2);
+        Integer parentId = rs.wasNull() ? null : Integer.valueOf(parent);
+        nodes.put(id, new Object[] { rs.getString(3), rs.getString(4), rs.getString(5), rs.getString(6),
+                                     rs.getString(7), rs.getString(8) });
+        if (parentId == null)
+          root = id;
+        else
+        {
+          if (!children.containsKey(parentId))
+            children.put(parentId, new ArrayList<Integer>());
+          children.get(parentId).add(id);
+        }
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+    if (root == null)
+      return null;
+    try
+    {
+      return build(root, nodes, children);
+    }
+    catch (RuntimeException e)
+    {
+      throw new DyTargetException(116, "Filter of target " + targetGuid + " can't be rebuilt: " + e);
+    }
+  }
+
+  private static Exp build(Integer id, Map<Integer, Object[]> nodes, Map<Integer, List<Integer>> children)
+  {
+    Object[] n = nodes.get(id);
+    String kind = (String)n[0];
+    ExpType type = ExpType.valueOf((String)n[4]);
+    if ("PROP".equals(kind))
+    {
+      List<String> rolePath = (n[2] == null) ? null : Arrays.asList(((String)n[2]).split(ROLE_SEP));
+      return ExpFactory.createCMDBFilterProperty((String)n[1], rolePath, (String)n[3], type);
+    }
+    if ("LIT".equals(kind))
+      return ExpFactory.createLiteral(type, (String)n[5]);
+    List<Exp> ops = new ArrayList<Exp>();
+    List<Integer> kids = children.get(id);
+    if (kids != null)
+      for (Integer kid : kids)
+        ops.add(build(kid, nodes, children));
+    if ("AND".equals(kind)) return ExpFactory.createAndExp(ops);
+    if ("OR".equals(kind)) return ExpFactory.createOrExp(ops);
+    if ("IN".equals(kind)) return ExpFactory.createInExp(ops.get(0), ops.subList(1, ops.size()));
+    if ("NOTIN".equals(kind)) return ExpFactory.createNotInExp(ops.get(0), ops.subList(1, ops.size()));
+    Exp l = ops.get(0), r = ops.get(1);
+    if ("EQ".equals(kind)) return ExpFactory.createEqExp(l, r);
+    if ("NOTEQ".equals(kind)) return ExpFactory.createNotEqExp(l, r);
+    if ("GT".equals(kind)) return ExpFactory.createGtExp(l, r);
+    if ("GTE".equals(kind)) return ExpFactory.createGteExp(l, r);
+    if ("LT".equals(kind)) return ExpFactory.createLtExp(l, r);
+    if ("LTE".equals(kind)) return ExpFactory.createLteExp(l, r);
+    if ("LIKE".equals(kind)) return ExpFactory.createLikeExp(l, r);
+    if ("NOTLIKE".equals(kind)) return ExpFactory.createNotLikeExp(l, r);
+    if ("MEMBEROF".equals(kind)) return ExpFactory.createMemberOfExp(l, r);
+    if ("NOTMEMBEROF".equals(kind)) return ExpFactory.createNotMemberOfExp(l, r);
+    throw new IllegalArgumentException("Unknown filter record kind " + kind);
+  }
+}
