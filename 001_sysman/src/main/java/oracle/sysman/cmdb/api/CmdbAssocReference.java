@@ -10,7 +10,7 @@ public interface CmdbAssocReference
   /**
    * The referenced class, with the role of this end.
    */
-  CmdbRoleName getReferenceName();
+  CmdbReferenceName getReferenceName();
 
   int getMinCardinality();
 

@@ -20,4 +20,10 @@ public interface CmdbAssociation extends CmdbModeledType
    * The property pairs that join a class to the class of the given role when traversing to it.
    */
   CmdbPropertyMap[] getTraversalPropertyMaps(String role);
+
+  /**
+   * The role of the end that is the whole the other end's instances are parts of; null when the
+   * association is no aggregation.
+   */
+  String getAggregateRole();
 }

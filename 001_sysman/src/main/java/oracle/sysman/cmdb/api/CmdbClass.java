@@ -23,6 +23,26 @@ public interface CmdbClass extends CmdbModeledType
   CmdbClassKey[] getKeyDefinitions();
 
   /**
+   * The key of that name; null when the class has none of that name.
+   */
+  default CmdbClassKey getKeyDefinition(String keyName)
+  {
+    for (CmdbClassKey key : getKeyDefinitions())
+      if (key.getKeyName().equals(keyName))
+        return key;
+    return null;
+  }
+
+  /**
+   * The name of the key that identifies the class's instances: its first key; null when it has none.
+   */
+  default String getPrimaryKeyName()
+  {
+    CmdbClassKey[] keys = getKeyDefinitions();
+    return (keys.length == 0) ? null : keys[0].getKeyName();
+  }
+
+  /**
    * The classes this class extends directly.
    */
   CmdbTypeName[] getExtends();

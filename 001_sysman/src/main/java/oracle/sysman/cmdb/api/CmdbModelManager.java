@@ -83,6 +83,11 @@ public interface CmdbModelManager
     throws CmdbException;
 
   /**
+   * The associations of the model one of whose ends refers to the class or to a class it extends.
+   */
+  CmdbTypeName[] getAssociationNames(CmdbTypeName className) throws CmdbException;
+
+  /**
    * Whether the first class extends the second, directly or through others.
    */
   boolean firstIsSubclassOfSecond(CmdbTypeName first, CmdbTypeName second) throws CmdbException;

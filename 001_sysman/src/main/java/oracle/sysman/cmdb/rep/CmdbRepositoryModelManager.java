@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import oracle.sysman.cmdb.api.CmdbAssocReference;
+import oracle.sysman.cmdb.api.CmdbAssociation;
 import oracle.sysman.cmdb.api.CmdbBasicType;
 import oracle.sysman.cmdb.api.CmdbBooleanType;
 import oracle.sysman.cmdb.api.CmdbClass;
@@ -195,6 +197,28 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       }
     }
     return found.keySet().toArray(new CmdbTypeName[found.size()]);
+  }
+
+  public CmdbTypeName[] getAssociationNames(CmdbTypeName className) throws CmdbException
+  {
+    CmdbModeledType cls = getModelType(className);
+    List<CmdbTypeName> names = new ArrayList<CmdbTypeName>();
+    for (CmdbTypeName tn : queryModelType(new CmdbTypeName(null, null, "ASSOCIATION")))
+    {
+      CmdbModeledType t = getModelType(tn);
+      if (!(t instanceof CmdbAssociation))
+        continue;
+      for (CmdbAssocReference ref : ((CmdbAssociation)t).getReferences())
+      {
+        CmdbTypeName refClass = new CmdbTypeName(ref.getReferenceName());
+        if (refClass.equals(className) || (cls instanceof CmdbClass && ((CmdbClass)cls).getExtends(refClass)))
+        {
+          names.add(tn);
+          break;
+        }
+      }
+    }
+    return names.toArray(new CmdbTypeName[names.size()]);
   }
 
   public boolean firstIsSubclassOfSecond(CmdbTypeName first, CmdbTypeName second)
