@@ -44,10 +44,38 @@ public class CompileDyTarget
   private static final String DATE_MASK = "yyyy/mm/dd hh24:mi:ss tzhtzm";
 
   private final DyTarget m_tgtObj;
+  private final List<DyTarget> m_tgtObjs;
 
   public CompileDyTarget(DyTarget tgtObj)
   {
     m_tgtObj = tgtObj;
+    m_tgtObjs = null;
+  }
+
+  public CompileDyTarget(List<DyTarget> tgtObjs)
+  {
+    m_tgtObj = null;
+    m_tgtObjs = tgtObjs;
+  }
+
+  /**
+   * Compiles each target of the list given as in compile(conn, false); a target that fails does
+   * not stop the others, and each keeps which statements it got and why it failed.
+   */
+  public void bulkCompile(Connection conn)
+  {
+    for (DyTarget tgt : m_tgtObjs)
+    {
+      try
+      {
+        new CompileDyTarget(tgt).compile(conn, false);
+        tgt.setCompileResult(1, 1, null);
+      }
+      catch (DyTargetException e)
+      {
+        tgt.setCompileResult(tgt.getDMQLStmt() == null ? 0 : 1, 0, e.getMessage());
+      }
+    }
   }
 
   /**

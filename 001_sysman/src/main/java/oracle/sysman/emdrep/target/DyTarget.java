@@ -60,6 +60,14 @@ public class DyTarget
     "FROM mgmt_targets t, mgmt_dy_targets d " +
     "WHERE t.target_name = ? AND t.target_type = ? AND d.target_guid = t.target_guid";
 
+  /** The dynamic target of the GUID and the dynamic targets among its direct members. */
+  private static final String GET_DY_TARGETS_SQL =
+    "SELECT t.target_name, t.target_type FROM mgmt_targets t, mgmt_dy_targets d " +
+    "WHERE d.target_guid = t.target_guid AND (t.target_guid = ? OR t.target_guid IN " +
+    "(SELECT m.member_target_guid FROM mgmt_targets c, mgmt_target_memberships m " +
+    "WHERE c.target_guid = ? AND m.composite_target_name = c.target_name " +
+    "AND m.composite_target_type = c.target_type))";
+
   private static final String GET_FILTER_SQL =
     "SELECT exp_id, parent_exp_id, exp_kind, start_class, role_path, property_name, value_type, value " +
     "FROM mgmt_dy_target_filters WHERE target_guid = ? ORDER BY exp_id";
@@ -79,6 +87,9 @@ public class DyTarget
   private Exp m_filterExp;
   private String m_DMQLStmt;
   private String m_SQLStmt;
+  private int m_isValidDMQL;
+  private int m_isValidSQL;
+  private String m_failureMessage;
 
   public DyTarget()
   {
@@ -117,6 +128,66 @@ public class DyTarget
     m_targetName = targetName;
     m_targetType = targetType;
     m_filterExp = loadFilter(conn, m_targetGuid);
+  }
+
+  /**
+   * Loads the dynamic target of the GUID and the dynamic targets that are its members; empty when
+   * the GUID is of no dynamic target and has none among its members.
+   */
+  public static List<DyTarget> getDyTargetObjArray(Connection conn, String targetGUID)
+    throws DyTargetException, SQLException
+  {
+    List<String[]> names = new ArrayList<String[]>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_DY_TARGETS_SQL);
+      stmt.setString(1, targetGUID);
+      stmt.setString(2, targetGUID);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        names.add(new String[] { rs.getString(1), rs.getString(2) });
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+    List<DyTarget> targets = new ArrayList<DyTarget>();
+    for (String[] n : names)
+      targets.add(new DyTarget(conn, n[0], n[1]));
+    return targets;
+  }
+
+  public String getTargetGUID()
+  {
+    return m_targetGuid;
+  }
+
+  /** 1 when the last bulk compile made the DMQL of the filter, else 0. */
+  public int getIsValidDMQL()
+  {
+    return m_isValidDMQL;
+  }
+
+  /** 1 when the last bulk compile compiled the DMQL to SQL, else 0. */
+  public int getIsValidSQL()
+  {
+    return m_isValidSQL;
+  }
+
+  /** Why the last bulk compile failed; null when it did not. */
+  public String getFailureMessage()
+  {
+    return m_failureMessage;
+  }
+
+  void setCompileResult(int isValidDMQL, int isValidSQL, String failureMessage)
+  {
+    m_isValidDMQL = isValidDMQL;
+    m_isValidSQL = isValidSQL;
+    m_failureMessage = failureMessage;
   }
 
   public String getTargetName()
