@@ -1,8 +1,14 @@
 /*
  * A dynamic target: a target (a group, say) whose members are the targets its filter expression
  * selects. It carries the target's name, type, owner, time zone and propagation flag, the filter,
- * and the two statements made from the filter: the DMQL query (CompileDyTarget generates it) and
- * the SQL the DMQL compiles to, which the repository runs to refresh the membership.
+ * and the two statements made from the filter: the DMQL query, written from the filter, and the
+ * SQL CompileDyTarget compiles it to, which the repository runs to refresh the membership.
+ *
+ * The DMQL is "select t.targetGuid from <start class> t where <filter>". A property becomes t, its
+ * role path and its name (t->role.name); a CHR literal a quoted string, a RAW one raw('..'), a DATE
+ * one timestamp('..', mask), any other its text. In and not in become a disjunction of equalities
+ * and its negation. DMQL has no pattern match nor group membership test, so a filter with Like or
+ * MemberOf has no DMQL (code 100, as any other generation error).
  *
  * The filter goes to the repository as an array of MGMT_TGT_FILTER_RECORD objects, one per node of
  * the expression tree in depth-first order: (exp_id, parent_exp_id, exp_kind, start_class,
@@ -26,6 +32,8 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
+import oracle.sysman.cmdb.dmql.rep.DMQLRepUtil;
+import oracle.sysman.core.emcmdb.util.EMTargetGenUtils;
 import oracle.sysman.emSDK.tgt.filter.exp.AbstractBinaryExp;
 import oracle.sysman.emSDK.tgt.filter.exp.AbstractCompoundExp;
 import oracle.sysman.emSDK.tgt.filter.exp.AndExp;
@@ -54,6 +62,9 @@ public class DyTarget
 {
   private static final String MGMT_TGT_FILTER_ARRAY = "MGMT_TGT_FILTER_ARRAY";
   private static final String MGMT_TGT_FILTER_RECORD = "MGMT_TGT_FILTER_RECORD";
+
+  private static final String ALIAS = "t";
+  private static final String DATE_MASK = "yyyy/mm/dd hh24:mi:ss tzhtzm";
 
   private static final String GET_TARGET_SQL =
     "SELECT t.target_guid, t.timezone_region, d.target_owner, d.is_propagating, d.dmql_stmt, d.sql_stmt " +
@@ -183,10 +194,11 @@ public class DyTarget
     return m_failureMessage;
   }
 
-  void setCompileResult(int isValidDMQL, int isValidSQL, String failureMessage)
+  /** Keeps what a bulk compile made of the target: whether it got its DMQL and its SQL, and why not. */
+  void setCompileResult(boolean compiled, String failureMessage)
   {
-    m_isValidDMQL = isValidDMQL;
-    m_isValidSQL = isValidSQL;
+    m_isValidDMQL = (m_DMQLStmt != null) ? 1 : 0;
+    m_isValidSQL = compiled ? 1 : 0;
     m_failureMessage = failureMessage;
   }
 
@@ -256,8 +268,11 @@ public class DyTarget
     m_SQLStmt = null;
   }
 
-  public String getDMQLStmt()
+  /** The DMQL query of the filter, written from the filter when the target has none yet. */
+  public String getDMQLStmt() throws DyTargetException
   {
+    if (m_DMQLStmt == null && m_filterExp != null)
+      m_DMQLStmt = generateDMQL(m_filterExp);
     return m_DMQLStmt;
   }
 
@@ -268,6 +283,14 @@ public class DyTarget
 
   public String getSQLStmt()
   {
+    return m_SQLStmt;
+  }
+
+  /** The SQL of the filter, compiled from its DMQL over the connection when the target has none yet. */
+  public String getSQLStmt(Connection conn) throws DyTargetException
+  {
+    if (m_SQLStmt == null)
+      new CompileDyTarget(this).compile(conn, false);
     return m_SQLStmt;
   }
 
@@ -431,5 +454,100 @@ public class DyTarget
     if ("MEMBEROF".equals(kind)) return ExpFactory.createMemberOfExp(l, r);
     if ("NOTMEMBEROF".equals(kind)) return ExpFactory.createNotMemberOfExp(l, r);
     throw new IllegalArgumentException("Unknown filter record kind " + kind);
+  }
+
+  private static String generateDMQL(Exp filter) throws DyTargetException
+  {
+    CMDBFilterPropertyExp first = firstProperty(filter);
+    if (first == null)
+      throw new DyTargetException(100, "The filter names no property");
+    StringBuilder dmql = new StringBuilder("select ").append(ALIAS).append(".targetGuid from \"")
+      .append(EMTargetGenUtils.getDefaultCmdbPackageName(null)).append("\":").append(first.getStartClass())
+      .append(' ').append(ALIAS).append(" where ");
+    write(filter, dmql);
+    return dmql.toString();
+  }
+
+  private static CMDBFilterPropertyExp firstProperty(Exp exp)
+  {
+    if (exp instanceof CMDBFilterPropertyExp)
+      return (CMDBFilterPropertyExp)exp;
+    for (Exp operand : operandsOf(exp))
+    {
+      CMDBFilterPropertyExp p = firstProperty(operand);
+      if (p != null)
+        return p;
+    }
+    return null;
+  }
+
+  private static void write(Exp exp, StringBuilder out) throws DyTargetException
+  {
+    if (exp instanceof CMDBFilterPropertyExp)
+    {
+      CMDBFilterPropertyExp p = (CMDBFilterPropertyExp)exp;
+      out.append(ALIAS);
+      if (p.getRolePath() != null)
+        for (String role : p.getRolePath())
+          out.append(role.startsWith(".") ? "" : "->").append(role);
+      out.append('.').append(p.getProperty());
+    }
+    else if (exp instanceof LiteralExp)
+      writeLiteral((LiteralExp)exp, out);
+    else if (exp instanceof AndExp || exp instanceof OrExp)
+      writeList(operandsOf(exp), exp instanceof AndExp ? " and " : " or ", out);
+    else if (exp instanceof InExp || exp instanceof NotInExp)
+    {
+      List<Exp> ops = operandsOf(exp);
+      out.append(exp instanceof NotInExp ? "not " : "").append('(');
+      for (int i = 1; i < ops.size(); i++)
+      {
+        if (i > 1)
+          out.append(" or ");
+        write(ops.get(0), out);
+        out.append(" = ");
+        write(ops.get(i), out);
+      }
+      out.append(')');
+    }
+    else
+    {
+      String op = (exp instanceof EqExp) ? " = " : (exp instanceof NotEqExp) ? " != " :
+                  (exp instanceof GtExp) ? " > " : (exp instanceof GteExp) ? " >= " :
+                  (exp instanceof LtExp) ? " < " : (exp instanceof LteExp) ? " <= " : null;
+      if (op == null)
+        throw new DyTargetException(100, "No DMQL for " + exp.getClass().getSimpleName());
+      List<Exp> ops = operandsOf(exp);
+      out.append('(');
+      write(ops.get(0), out);
+      out.append(op);
+      write(ops.get(1), out);
+      out.append(')');
+    }
+  }
+
+  private static void writeList(List<Exp> ops, String interstitial, StringBuilder out) throws DyTargetException
+  {
+    out.append('(');
+    for (int i = 0; i < ops.size(); i++)
+    {
+      if (i > 0)
+        out.append(interstitial);
+      write(ops.get(i), out);
+    }
+    out.append(')');
+  }
+
+  private static void writeLiteral(LiteralExp lit, StringBuilder out)
+  {
+    String value = (lit.getValue() == null) ? "" : DMQLRepUtil.escapeQuotes(lit.getValue());
+    if (ExpType.RAW.equals(lit.getType()))
+      out.append("raw('").append(value).append("')");
+    else if (ExpType.DATE.equals(lit.getType()))
+      out.append("timestamp('").append(value).append("', '").append(DATE_MASK).append("')");
+    else if (ExpType.CHR.equals(lit.getType()))
+      out.append('\'').append(value).append('\'');
+    else
+      out.append(lit.getValue());
   }
 }

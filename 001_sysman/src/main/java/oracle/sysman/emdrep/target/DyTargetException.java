@@ -34,4 +34,9 @@ public class DyTargetException
   {
     return m_errorCode;
   }
+
+  public String getErrorMsg()
+  {
+    return getMessage();
+  }
 }
