@@ -1,5 +1,6 @@
 package oracle.sysman.util.logging.log4j;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 
 /**
@@ -36,6 +37,12 @@ public class TestLog4jLogger extends Log4jLogger
   public static TestLog4jLogger getEmRootLogger()
   {
     return new TestLog4jLogger(Logger.getRootLogger());
+  }
+
+  /** The level set on the category; null when it takes its parent's. */
+  public Level getLevel()
+  {
+    return getLog4jLogger().getLevel();
   }
 
   public void setLevel(TestLog4jLevel level)
