@@ -742,5 +742,5 @@ CREATE TABLE mgmt_dy_target_filters (
   role_path     VARCHAR2(1024),
   property_name VARCHAR2(256),
   value_type    VARCHAR2(16),
-  value         VARCHAR2(4000)
+  literal_value VARCHAR2(4000)
 );

@@ -12,7 +12,7 @@
  *
  * The filter goes to the repository as an array of MGMT_TGT_FILTER_RECORD objects, one per node of
  * the expression tree in depth-first order: (exp_id, parent_exp_id, exp_kind, start_class,
- * role_path, property_name, value_type, value). The repository keeps them per target in
+ * role_path, property_name, value_type, literal_value). The repository keeps them per target in
  * mgmt_dy_target_filters and the target's statements in mgmt_dy_targets; loading a target reads
  * both back and rebuilds the expression from the records.
  */
@@ -80,7 +80,7 @@ public class DyTarget
     "AND m.composite_target_type = c.target_type))";
 
   private static final String GET_FILTER_SQL =
-    "SELECT exp_id, parent_exp_id, exp_kind, start_class, role_path, property_name, value_type, value " +
+    "SELECT exp_id, parent_exp_id, exp_kind, start_class, role_path, property_name, value_type, literal_value " +
     "FROM mgmt_dy_target_filters WHERE target_guid = ? ORDER BY exp_id";
 
   /** Role path elements are kept in one column, joined by this. */

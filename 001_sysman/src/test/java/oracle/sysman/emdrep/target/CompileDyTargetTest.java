@@ -20,7 +20,8 @@ import org.junit.Test;
 
 /**
  * The filter of a dynamic group compiles, through DMQL, to SQL over the targets of the model that
- * selects the targets the filter holds for.
+ * selects the targets the filter holds for, whether the group is new or its filter is read back
+ * from the repository.
  */
 public class CompileDyTargetTest
 {
@@ -80,6 +81,36 @@ public class CompileDyTargetTest
     Assert.assertEquals("02", rs.getString(1));
     Assert.assertTrue(rs.next());
     Assert.assertEquals("04", rs.getString(1));
+    Assert.assertFalse(rs.next());
+  }
+
+  @Test
+  public void storedGroupFilterIsRebuiltAndCompiled() throws Exception
+  {
+    String[] rows = {
+      "CREATE TABLE mgmt_targets (target_guid RAW(16), target_name VARCHAR2(256), target_type VARCHAR2(64), timezone_region VARCHAR2(64))",
+      "CREATE TABLE mgmt_dy_targets (target_guid RAW(16), target_owner VARCHAR2(256), is_propagating NUMBER, dmql_stmt VARCHAR2(4000), sql_stmt VARCHAR2(4000))",
+      "CREATE TABLE mgmt_dy_target_filters (target_guid RAW(16), exp_id NUMBER, parent_exp_id NUMBER, exp_kind VARCHAR2(16), start_class VARCHAR2(256), role_path VARCHAR2(1024), property_name VARCHAR2(256), value_type VARCHAR2(16), literal_value VARCHAR2(4000))",
+      "INSERT INTO mgmt_targets VALUES ('0A', 'g1', 'composite', 'UTC')",
+      "INSERT INTO mgmt_dy_targets VALUES ('0A', 'SYSMAN', 0, null, null)",
+      "INSERT INTO mgmt_dy_target_filters VALUES ('0A', 1, null, 'OR', null, null, null, 'BOOLEAN', null)",
+      "INSERT INTO mgmt_dy_target_filters VALUES ('0A', 2, 1, 'EQ', null, null, null, 'BOOLEAN', null)",
+      "INSERT INTO mgmt_dy_target_filters VALUES ('0A', 3, 2, 'PROP', 'EMTarget', null, 'targetType', 'CHR', null)",
+      "INSERT INTO mgmt_dy_target_filters VALUES ('0A', 4, 2, 'LIT', null, null, null, 'CHR', 'oracle_database')",
+      "INSERT INTO mgmt_dy_target_filters VALUES ('0A', 5, 1, 'EQ', null, null, null, 'BOOLEAN', null)",
+      "INSERT INTO mgmt_dy_target_filters VALUES ('0A', 6, 5, 'PROP', 'EMTarget', null, 'targetName', 'CHR', null)",
+      "INSERT INTO mgmt_dy_target_filters VALUES ('0A', 7, 5, 'LIT', null, null, null, 'CHR', 'h1')"
+    };
+    Statement stmt = m_conn.createStatement();
+    for (String sql : rows)
+      stmt.execute(sql);
+    DyGroup group = new DyGroup(m_conn, "g1");
+    Assert.assertEquals("SYSMAN", group.getGroupOwner());
+    ResultSet rs = stmt.executeQuery(group.getSQLStmt(m_conn) + " ORDER BY 1");
+    Assert.assertTrue(rs.next());
+    Assert.assertEquals("01", rs.getString(1));
+    Assert.assertTrue(rs.next());
+    Assert.assertEquals("03", rs.getString(1));
     Assert.assertFalse(rs.next());
   }
 }
