@@ -35,6 +35,12 @@ public class JobCredRecord
   }
 
   public JobCredRecord(String targetName, String targetType, String user, String setName,
+                       CredRowRecord[] values)
+  {
+    this(targetName, targetType, user, setName, values, null);
+  }
+
+  public JobCredRecord(String targetName, String targetType, String user, String setName,
                        CredRowRecord[] values, CredRowRecord[] pdpValues)
   {
     m_targetName = targetName;

@@ -100,7 +100,13 @@ public class AuditSessionHandler
   public static void destroyAuditSession(ServletContext context, String auditSessionGuid)
     throws SQLException
   {
-    Connection conn = EMSecurityContext.getConnection();
+    destroyAuditSession(EMSecurityContext.getConnection(), auditSessionGuid);
+  }
+
+  /** Closes the audit session of the given guid on the given connection. */
+  public static void destroyAuditSession(Connection conn, String auditSessionGuid)
+    throws SQLException
+  {
     PreparedStatement stmt = conn.prepareStatement(END_AUDIT_SESSION);
     try
     {

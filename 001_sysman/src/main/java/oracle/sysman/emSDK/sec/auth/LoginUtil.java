@@ -15,6 +15,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
+import oracle.cabo.ui.RenderingContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -54,6 +56,11 @@ public class LoginUtil
   public static String getUserName(BajaContext context)
   {
     return getUserName(context.getServletRequest());
+  }
+
+  public static String getUserName(RenderingContext context)
+  {
+    return getUserName(BajaRenderingContext.getBajaContext(context));
   }
 
   /** The console's home page, where a request for the application's root is sent. */
@@ -100,6 +107,11 @@ public class LoginUtil
   public static boolean isUserPrivileged(BajaContext context)
   {
     return isUserPrivileged(context.getServletRequest());
+  }
+
+  public static boolean isUserPrivileged(RenderingContext context)
+  {
+    return isUserPrivileged(BajaRenderingContext.getBajaContext(context));
   }
 
   /**

@@ -25,6 +25,4 @@ public interface DSVCExecutionContext extends ELContext
   ConfigurationPropertyFolder getProperties();
 
   CommandManager getCommandManager();
-
-  void setCommandManager(CommandManager commandManager);
 }

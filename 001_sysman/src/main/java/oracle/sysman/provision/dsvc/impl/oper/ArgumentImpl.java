@@ -10,6 +10,16 @@ public class ArgumentImpl implements Argument
   private String m_javaClassname;
   private String m_value;
 
+  public ArgumentImpl()
+  {
+  }
+
+  public ArgumentImpl(String javaClassname, String value)
+  {
+    m_javaClassname = javaClassname;
+    m_value = value;
+  }
+
   public String getJavaClassname()
   {
     return m_javaClassname;
