@@ -722,6 +722,29 @@ CREATE TABLE mgmt_propagating_groups (
   group_type VARCHAR2(64) NOT NULL
 );
 
+-- Dynamic targets (groups whose members follow a filter): owner, propagation flag and the DMQL and
+-- SQL statements of the filter (DyTarget), and the filter as the records of its expression tree.
+CREATE TABLE mgmt_dy_targets (
+  target_guid     RAW(16) NOT NULL,
+  target_owner    VARCHAR2(256),
+  is_propagating  NUMBER DEFAULT 0,
+  dmql_stmt       VARCHAR2(4000),
+  sql_stmt        VARCHAR2(4000),
+  failure_message VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_dy_target_filters (
+  target_guid   RAW(16) NOT NULL,
+  exp_id        NUMBER NOT NULL,
+  parent_exp_id NUMBER,
+  exp_kind      VARCHAR2(16) NOT NULL,
+  start_class   VARCHAR2(256),
+  role_path     VARCHAR2(1024),
+  property_name VARCHAR2(256),
+  value_type    VARCHAR2(16),
+  literal_value VARCHAR2(4000)
+);
+
 -- The pages and page parts a job type registers, by URI use (UriSource index: 1 results include,
 -- 7 create, 8 create like, 9 edit, 10 view, ...) (DisplayInfo).
 CREATE TABLE mgmt_job_type_uri_info (
