@@ -14,11 +14,13 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class PolicyJspUtil
@@ -176,5 +178,21 @@ public class PolicyJspUtil
     if (value instanceof String[])
       return (String[])value;
     return new String[] { (String)value };
+  }
+
+  /**
+   * Bind values for a query that looks up messages in the client's language: the given values,
+   * then the language and the country of the request's locale.
+   */
+  public static String[] getLocaleBindParameters(HttpServletRequest request, String[] values)
+  {
+    Locale locale = NLSUtil.getClientLocale(request);
+    int n = (values == null) ? 0 : values.length;
+    String[] binds = new String[n + 2];
+    for (int i = 0; i < n; i++)
+      binds[i] = values[i];
+    binds[n] = locale.getLanguage();
+    binds[n + 1] = locale.getCountry();
+    return binds;
   }
 }
