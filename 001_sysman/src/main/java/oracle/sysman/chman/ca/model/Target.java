@@ -27,6 +27,8 @@ public class Target extends oracle.sysman.emSDK.tgt.Target
     String productName;
     String releaseID;
     String familyID;
+    private String displayName;
+    private String timezone;
 
     public Target(String targetName)
     {
@@ -55,6 +57,27 @@ public class Target extends oracle.sysman.emSDK.tgt.Target
         // is used as a hash key; a null GUID makes this call throw.
         int hash = this.getGuid().hashCode();
         return hash;
+    }
+
+    public void setDisplayName(String displayName)
+    {
+        this.displayName = displayName;
+    }
+
+    public String getDisplayName()
+    {
+        return displayName;
+    }
+
+    /** The target's time zone region. */
+    public void setTimezone(String timezone)
+    {
+        this.timezone = timezone;
+    }
+
+    public String getTimezone()
+    {
+        return timezone;
     }
 
     public void setOracleHome(String oracleHome)

@@ -7,7 +7,10 @@
 package oracle.sysman.eml.ecm.util;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -17,6 +20,7 @@ import oracle.sysman.emSDK.creds.CredRowRecord;
 import oracle.sysman.emSDK.creds.CredentialManager;
 import oracle.sysman.eml.ecm.patch.util.PatchResourceBundle;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class EcmUtil
 {
@@ -76,5 +80,34 @@ public class EcmUtil
   {
     return ResourceBundle.getBundle(PatchResourceBundle.class.getName(),
                                     NLSUtil.getClientLocale(request));
+  }
+
+  /** The repository parameter's value (mgmt_parameters), or defaultValue where it is not set. */
+  public static String getParameterValue(Connection conn, String name, String defaultValue)
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT parameter_value FROM mgmt_parameters WHERE parameter_name = ?");
+      stmt.setString(1, name);
+      rs = stmt.executeQuery();
+      String value = rs.next() ? rs.getString(1) : null;
+      return value != null ? value : defaultValue;
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot read the parameter " + name, e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The message with its {n} placeholders filled from args (none when args is null). */
+  public static String formatMessage(String msg, Object[] args)
+  {
+    return MessageFormat.format(msg, args);
   }
 }
