@@ -28,7 +28,11 @@ import java.util.regex.Pattern;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.emd.dtd.Blackout;
+import oracle.sysman.emSDK.emd.dtd.BlackoutException;
+import oracle.sysman.emSDK.emd.dtd.CollectionItem;
 import oracle.sysman.emSDK.emd.dtd.MetricResult;
+import oracle.sysman.emSDK.emd.dtd.TargetCollection;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emSDK.xml.DelegatingHandler;
@@ -259,12 +263,12 @@ public class EMDClient
   }
 
   public void removeTargets(TargetInstance[] targets)
-    throws CommException, OperationException
+    throws CommException
   {
     Request req = new Request("removeTargets");
     for (int i = 0; i < targets.length; i++)
       req.body(targets[i]);
-    callOp(req);
+    callComm(req);
   }
 
   /** Asks the agent to read the targets anew from what it keeps of them. */
@@ -279,9 +283,20 @@ public class EMDClient
 
   /** Asks the agent to reload its metadata and targets. */
   public void refreshSubsystems()
-    throws CommException, OperationException
+    throws CommException, RefreshException
   {
-    callOp(new Request("refreshSubsystems"));
+    try
+    {
+      call(new Request("refreshSubsystems"));
+    }
+    catch (CommException | RefreshException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new RefreshException(e.getErrMsg());
+    }
   }
 
   /** Asks the agent to compute the dynamic properties of the target again. */
@@ -297,6 +312,140 @@ public class EMDClient
   {
     callTarget(new Request("setMasterAgentStatusForTarget").param("TYPE", targetType)
                .param("NAME", targetName).param("MASTER", String.valueOf(master)));
+  }
+
+  /** Tells the agent whether it collects the metrics of the instance (of the type and name) of the target. */
+  public void setMasterAgentStatusForTarget(String targetType, String targetName, String instanceType,
+                                            String instanceName, boolean master)
+    throws CommException, OperationException, NoSuchTargetException
+  {
+    callTarget(new Request("setMasterAgentStatusForTarget").param("TYPE", targetType).param("NAME", targetName)
+               .param("INSTANCE_TYPE", instanceType).param("INSTANCE_NAME", instanceName)
+               .param("MASTER", String.valueOf(master)));
+  }
+
+  /** The collections the agent runs for the target now. */
+  public TargetCollection getActiveTargetCollection(String targetType, String targetName)
+    throws CommException, NoSuchTargetException
+  {
+    Reply reply = callFind(new Request("getActiveTargetCollection").param("TYPE", targetType)
+                           .param("NAME", targetName));
+    for (Object r : reply.m_results)
+      if (r instanceof TargetCollection)
+        return (TargetCollection)r;
+    throw new CommException("The agent at " + m_emdUrl + " gave no collection of " + targetType + ":" +
+                            targetName);
+  }
+
+  /** Saves the target's collections; the agent's error for each item it could not save. */
+  public SetCollectionException[] saveTargetCollection(TargetCollection collection)
+    throws CommException, NoSuchTargetException
+  {
+    return collErrors(callFind(new Request("saveTargetCollection").body(collection)));
+  }
+
+  /**
+   * Sets the items of the target's collections, and has the agent upload
+   * what they collect at once when asked; its error for each item it could not set.
+   */
+  public SetCollectionException[] setCollectionItems(TargetCollection collection, boolean agentUpload)
+    throws CommException, NoSuchTargetException
+  {
+    return collErrors(callFind(new Request("setCollectionItems").param("UPLOAD", String.valueOf(agentUpload))
+                               .body(collection)));
+  }
+
+  /** Sets one collection item of the target. */
+  public void setCollectionItem(String targetType, String targetName, CollectionItem item)
+    throws CommException, NoSuchTargetException, SetCollectionException
+  {
+    try
+    {
+      call(new Request("setCollectionItem").param("TYPE", targetType).param("NAME", targetName).body(item));
+    }
+    catch (CommException | NoSuchTargetException | SetCollectionException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new SetCollectionException(item.getCollName(), e.getErrMsg());
+    }
+  }
+
+  /** Stops the named collections of the target; the agent's error for each it could not stop. */
+  public SetCollectionException[] unscheduleCollectionItems(String targetType, String targetName,
+                                                            String[] collNames)
+    throws CommException, NoSuchTargetException
+  {
+    if (collNames == null || collNames.length == 0)
+      return new SetCollectionException[0];
+    Request req = new Request("unscheduleCollectionItems").param("TYPE", targetType).param("NAME", targetName);
+    for (int i = 0; i < collNames.length; i++)
+      req.param("COLLECTION", collNames[i]);
+    return collErrors(callFind(req));
+  }
+
+  /** The blackouts the agent keeps for the target. */
+  public Blackout[] getBlackouts(String targetType, String targetName)
+    throws CommException, OperationException
+  {
+    Vector<Blackout> blackouts = new Vector<Blackout>();
+    for (Object r : callOp(new Request("getBlackouts").param("TYPE", targetType).param("NAME", targetName))
+                      .m_results)
+      if (r instanceof Blackout)
+        blackouts.add((Blackout)r);
+    return blackouts.toArray(new Blackout[blackouts.size()]);
+  }
+
+  /** Removes the blackout of the guid; the agent's error, or null when it was removed. */
+  public String removeBlackout(String guid)
+    throws CommException
+  {
+    try
+    {
+      call(new Request("removeBlackout").param("GUID", guid));
+      return null;
+    }
+    catch (CommException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      return e.getErrMsg();
+    }
+  }
+
+  public void setBlackout(Blackout blackout)
+    throws CommException, BlackoutException
+  {
+    try
+    {
+      call(new Request("setBlackout").body(blackout));
+    }
+    catch (CommException | BlackoutException e)
+    {
+      throw e;
+    }
+    catch (AgentError e)
+    {
+      throw new BlackoutException(e.getErrMsg());
+    }
+  }
+
+  /** Sets the blackouts; the agent's error for each one it could not set, null for the others. */
+  public String[] setBlackouts(Vector<Blackout> blackouts)
+    throws CommException
+  {
+    Request req = new Request("setBlackouts");
+    for (int i = 0; i < blackouts.size(); i++)
+      req.body(blackouts.get(i));
+    Vector<NVProperty> results = callComm(req).m_props;
+    String[] errors = new String[blackouts.size()];
+    for (int i = 0; i < errors.length && i < results.size(); i++)
+      errors[i] = results.get(i).getValue();
+    return errors;
   }
 
   public void discardState(String targetType, String targetName, boolean discard, Date timestamp)
@@ -714,6 +863,9 @@ public class EMDClient
       types.put(NoSuchTargetException.TAGNAME, NoSuchTargetException.class.getName());
       types.put(NoSuchMetricException.TAGNAME, NoSuchMetricException.class.getName());
       types.put(OperationException.TAGNAME, OperationException.class.getName());
+      types.put(TargetCollection.TAGNAME, TargetCollection.class.getName());
+      types.put(Blackout.TAGNAME, Blackout.class.getName());
+      types.put(SetCollectionException.TAGNAME, SetCollectionException.class.getName());
       return types;
     }
 
@@ -735,7 +887,7 @@ public class EMDClient
   private static final Class[] ERRORS = {
     CommException.class, OperationException.class, NoSuchTargetException.class, NoSuchMetricException.class,
     MetricGetException.class, RemoteOperationException.class, AgentException.class, PDPException.class,
-    UnsupportedAPIException.class
+    UnsupportedAPIException.class, RefreshException.class, SetCollectionException.class, BlackoutException.class
   };
 
   private HttpURLConnection open(Request req)
@@ -927,6 +1079,15 @@ public class EMDClient
     {
       throw new CommException(e.getErrMsg());
     }
+  }
+
+  private static SetCollectionException[] collErrors(Reply reply)
+  {
+    Vector<SetCollectionException> errors = new Vector<SetCollectionException>();
+    for (Object r : reply.m_results)
+      if (r instanceof SetCollectionException)
+        errors.add((SetCollectionException)r);
+    return errors.toArray(new SetCollectionException[errors.size()]);
   }
 
   private RemoteOperationInputStream stream(Request req, InputStream data)

@@ -9,18 +9,48 @@ import java.util.Vector;
  */
 public class PDPRuntime
 {
-  private final String m_pdpName;
+  private String m_pdpName;
+  private String m_runAs;
   private boolean m_trusted;
   private final Vector<NVProperty> m_props = new Vector<NVProperty>();
+
+  public PDPRuntime()
+  {
+  }
 
   public PDPRuntime(String pdpName)
   {
     m_pdpName = pdpName;
   }
 
+  /**
+   * The name of the collection item property that carries the named
+   * setting of the provider for a metric collection.
+   */
+  public static String getCollectionPropName(String name)
+  {
+    return "PDP_" + name;
+  }
+
   public String getPDPName()
   {
     return m_pdpName;
+  }
+
+  public void setPDPName(String pdpName)
+  {
+    m_pdpName = pdpName;
+  }
+
+  /** The user the provider runs the operation as. */
+  public String getRunAs()
+  {
+    return m_runAs;
+  }
+
+  public void setRunAs(String runAs)
+  {
+    m_runAs = runAs;
   }
 
   public void setTrusted(boolean trusted)

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Vector;
 
 import java.util.Collections;
 
@@ -58,6 +59,16 @@ public class TargetProperties
   public Enumeration elements()
   {
     return Collections.enumeration(m_props.values());
+  }
+
+  /** The properties whose values are secret, as TargetProperty objects. */
+  public Enumeration encryptedElements()
+  {
+    Vector<TargetProperty> encrypted = new Vector<TargetProperty>();
+    for (TargetProperty p : m_props.values())
+      if (p.isEncrypted())
+        encrypted.add(p);
+    return encrypted.elements();
   }
 
   public int size()

@@ -1,5 +1,16 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+
+import java.util.Arrays;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 import org.xml.sax.Attributes;
@@ -24,6 +35,7 @@ public class TargetProperty
   private String m_type;
   private boolean m_encrypted = false;
   private boolean m_dynamic = false;
+  private String m_autoEncryptKey;
 
   public TargetProperty()
   {
@@ -91,11 +103,57 @@ public class TargetProperty
     m_dynamic = dynamic;
   }
 
+  /**
+   * With on, the value is written encrypted with the key from now on, for a
+   * reader that holds the key; with off, the value read so written is
+   * decrypted with the key and is written plain again.
+   */
+  public void setAutoEncrypt(boolean on, String key)
+  {
+    if (on)
+    {
+      m_autoEncryptKey = key;
+      return;
+    }
+    m_autoEncryptKey = null;
+    if (m_value != null)
+      m_value = crypt(Cipher.DECRYPT_MODE, m_value, key);
+  }
+
+  private static String crypt(int mode, String value, String key)
+  {
+    try
+    {
+      SecretKeySpec spec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("SHA-256")
+                                                           .digest(key.getBytes("UTF-8")), 16), "AES");
+      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+      if (mode == Cipher.ENCRYPT_MODE)
+      {
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
+        cipher.init(mode, spec, new IvParameterSpec(iv));
+        byte[] ct = cipher.doFinal(value.getBytes("UTF-8"));
+        byte[] out = Arrays.copyOf(iv, iv.length + ct.length);
+        System.arraycopy(ct, 0, out, iv.length, ct.length);
+        return Base64.getEncoder().encodeToString(out);
+      }
+      byte[] in = Base64.getDecoder().decode(value);
+      cipher.init(mode, spec, new IvParameterSpec(in, 0, 16));
+      return new String(cipher.doFinal(in, 16, in.length - 16), "UTF-8");
+    }
+    catch (GeneralSecurityException | java.io.UnsupportedEncodingException | IllegalArgumentException e)
+    {
+      throw new IllegalStateException("Cannot " + (mode == Cipher.ENCRYPT_MODE ? "encrypt" : "decrypt") +
+                                      " a property value: " + e.getMessage(), e);
+    }
+  }
+
   public void printXml(XmlPrintWriter pw)
   {
     pw.print("<" + TAGNAME);
     pw.printAttr(ATTR_NAME, m_name);
-    pw.printAttr(ATTR_VALUE, m_value);
+    pw.printAttr(ATTR_VALUE, (m_autoEncryptKey == null || m_value == null) ? m_value
+                             : crypt(Cipher.ENCRYPT_MODE, m_value, m_autoEncryptKey));
     if (m_encrypted)
       pw.printAttr(ATTR_ENCRYPTED, "TRUE");
     pw.println("/>");

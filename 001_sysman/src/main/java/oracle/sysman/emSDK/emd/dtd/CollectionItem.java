@@ -1,0 +1,174 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.Serializable;
+
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import oracle.sysman.emSDK.xml.XmlParseable2;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * A collection the agent runs for a target (&lt;CollectionItem NAME REQUIRED
+ * DISABLED UPLOAD_FREQ&gt; [&lt;Schedule/&gt;] &lt;MetricColl/&gt;... &lt;/CollectionItem&gt;):
+ * when it runs, how often its data is uploaded (every n-th collection),
+ * whether it is turned off, and the metrics it collects. A required item is
+ * one the target's type cannot be monitored without.
+ */
+public class CollectionItem
+  implements XmlParseable2, XmlPrintable, Serializable
+{
+  public static final String TAGNAME = "CollectionItem";
+  public static final String ATTR_NAME = "NAME";
+  public static final String ATTR_REQUIRED = "REQUIRED";
+  public static final String ATTR_DISABLED = "DISABLED";
+  public static final String ATTR_UPLOAD_FREQ = "UPLOAD_FREQ";
+
+  private String m_targetType;
+  private String m_collName;
+  private boolean m_required = false;
+  private boolean m_disabled = false;
+  private int m_uploadFreq = 1;
+  private Schedule m_schedule;
+  private final Vector<MetricColl> m_metricColls = new Vector<MetricColl>();
+
+  public CollectionItem()
+  {
+  }
+
+  public CollectionItem(String targetType, String collName)
+  {
+    m_targetType = targetType;
+    m_collName = collName;
+  }
+
+  /** Ties an item read from a target collection to the target type of the collection. */
+  void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+    for (MetricColl mc : m_metricColls)
+      mc.setCollection(targetType, m_collName);
+  }
+
+  public String getCollName()
+  {
+    return m_collName;
+  }
+
+  public boolean isRequired()
+  {
+    return m_required;
+  }
+
+  public void setDisabled(boolean disabled)
+  {
+    m_disabled = disabled;
+  }
+
+  public void setUploadFreq(int uploadFreq)
+  {
+    m_uploadFreq = uploadFreq;
+  }
+
+  public Schedule getSchedule()
+  {
+    return m_schedule;
+  }
+
+  public void setSchedule(Schedule schedule)
+  {
+    m_schedule = schedule;
+  }
+
+  public void addMetricColl(MetricColl metricColl)
+  {
+    m_metricColls.add(metricColl);
+  }
+
+  /** The metric collection of the metric, or null when the item collects no such metric. */
+  public MetricColl getMetricColl(String metricName)
+  {
+    for (MetricColl mc : m_metricColls)
+      if (mc.getMetricName().equals(metricName))
+        return mc;
+    return null;
+  }
+
+  /** The metric collections, as MetricColl objects. */
+  public Enumeration getMetricCollsEn()
+  {
+    return m_metricColls.elements();
+  }
+
+  public void init(Attributes atts)
+    throws SAXException
+  {
+    m_collName = atts.getValue(ATTR_NAME);
+    if (m_collName == null)
+      throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
+    m_required = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_REQUIRED));
+    m_disabled = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_DISABLED));
+    String freq = atts.getValue(ATTR_UPLOAD_FREQ);
+    try
+    {
+      if (freq != null)
+        m_uploadFreq = Integer.parseInt(freq.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      throw new SAXException("Bad " + ATTR_UPLOAD_FREQ + " in " + TAGNAME + " " + m_collName + ": " + freq);
+    }
+  }
+
+  public String getTagName()
+  {
+    return TAGNAME;
+  }
+
+  public Map childTypes()
+  {
+    Map<String, String> types = new HashMap<String, String>();
+    types.put(Schedule.TAGNAME, Schedule.class.getName());
+    types.put(MetricColl.TAGNAME, MetricColl.class.getName());
+    return types;
+  }
+
+  public void addSubElement(XmlParseable2 child)
+  {
+    if (child instanceof Schedule)
+      m_schedule = (Schedule)child;
+    else
+    {
+      MetricColl mc = (MetricColl)child;
+      mc.setCollection(m_targetType, m_collName);
+      m_metricColls.add(mc);
+    }
+  }
+
+  public void characters(char[] ch, int start, int length)
+    throws SAXException
+  {
+    if (new String(ch, start, length).trim().length() > 0)
+      throw new SAXException(TAGNAME + " takes no text");
+  }
+
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<" + TAGNAME);
+    pw.printAttr(ATTR_NAME, m_collName);
+    pw.printAttr(ATTR_REQUIRED, m_required);
+    pw.printAttr(ATTR_DISABLED, m_disabled);
+    pw.printAttr(ATTR_UPLOAD_FREQ, m_uploadFreq);
+    pw.println(">");
+    if (m_schedule != null)
+      pw.printXml(m_schedule);
+    pw.printXmlList(m_metricColls);
+    pw.endTag(TAGNAME);
+  }
+}

@@ -1,0 +1,78 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * A setting of a metric collection (&lt;ItemProperty NAME VALUE ENCRYPTED/&gt;),
+ * such as a credential the collection runs with; secret when encrypted.
+ */
+public class ItemProperty
+  extends EmptyElement
+{
+  public static final String TAGNAME = "ItemProperty";
+  public static final String ATTR_NAME = "NAME";
+  public static final String ATTR_VALUE = "VALUE";
+  public static final String ATTR_ENCRYPTED = "ENCRYPTED";
+
+  private String m_name;
+  private String m_value;
+  private boolean m_encrypted = false;
+
+  public void init(Attributes atts)
+    throws SAXException
+  {
+    m_name = atts.getValue(ATTR_NAME);
+    if (m_name == null)
+      throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
+    m_value = atts.getValue(ATTR_VALUE);
+    m_encrypted = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_ENCRYPTED));
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public String getValue()
+  {
+    return m_value;
+  }
+
+  public void setValue(String value)
+  {
+    m_value = value;
+  }
+
+  public boolean isEncrypted()
+  {
+    return m_encrypted;
+  }
+
+  public void setEncrypted(boolean encrypted)
+  {
+    m_encrypted = encrypted;
+  }
+
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<" + TAGNAME);
+    pw.printAttr(ATTR_NAME, m_name);
+    pw.printAttr(ATTR_VALUE, m_value);
+    if (m_encrypted)
+      pw.printAttr(ATTR_ENCRYPTED, "TRUE");
+    pw.println("/>");
+  }
+
+  public String getTagName()
+  {
+    return TAGNAME;
+  }
+}

@@ -1,0 +1,163 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.Serializable;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import oracle.sysman.emSDK.emd.comm.PDPRuntime;
+import oracle.sysman.emSDK.xml.XmlParseable2;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * One metric a collection item collects (&lt;MetricColl NAME PDP RUNAS&gt;
+ * &lt;ItemProperty/&gt;... &lt;Condition/&gt;... &lt;/MetricColl&gt;): the settings it
+ * is collected with, the thresholds checked on it and the privilege
+ * delegation it runs through.
+ */
+public class MetricColl
+  implements XmlParseable2, XmlPrintable, Serializable
+{
+  public static final String TAGNAME = "MetricColl";
+  public static final String ATTR_NAME = "NAME";
+  public static final String ATTR_PDP = "PDP";
+  public static final String ATTR_RUNAS = "RUNAS";
+
+  private String m_targetType;
+  private String m_collName;
+  private String m_metricName;
+  private PDPRuntime m_pdp;
+  private final Vector<ItemProperty> m_itemProps = new Vector<ItemProperty>();
+  private final Vector<Condition> m_conditions = new Vector<Condition>();
+
+  public MetricColl()
+  {
+  }
+
+  public MetricColl(String targetType, String collName, String metricName)
+  {
+    m_targetType = targetType;
+    m_collName = collName;
+    m_metricName = metricName;
+  }
+
+  /** Ties a metric read from a collection item to the item it was read in. */
+  void setCollection(String targetType, String collName)
+  {
+    m_targetType = targetType;
+    m_collName = collName;
+  }
+
+  public String getMetricName()
+  {
+    return m_metricName;
+  }
+
+  public String getCollName()
+  {
+    return m_collName;
+  }
+
+  public void setPDP(PDPRuntime pdp)
+  {
+    m_pdp = pdp;
+  }
+
+  /** The settings, as the metric collection keeps them. */
+  public Vector getItemProperties()
+  {
+    return m_itemProps;
+  }
+
+  /** The setting of the name, or null when there is none. */
+  public ItemProperty getItemProperty(String name)
+  {
+    for (ItemProperty p : m_itemProps)
+      if (p.getName().equals(name))
+        return p;
+    return null;
+  }
+
+  public void addItemProperty(ItemProperty prop)
+  {
+    m_itemProps.add(prop);
+  }
+
+  /** The conditions, as the metric collection keeps them. */
+  public Vector getConditions()
+  {
+    return m_conditions;
+  }
+
+  public void addCondition(Condition cond)
+  {
+    m_conditions.add(cond);
+  }
+
+  public void removeAllConditions()
+  {
+    m_conditions.clear();
+  }
+
+  public void init(Attributes atts)
+    throws SAXException
+  {
+    m_metricName = atts.getValue(ATTR_NAME);
+    if (m_metricName == null)
+      throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
+    String pdp = atts.getValue(ATTR_PDP);
+    if (pdp != null)
+    {
+      m_pdp = new PDPRuntime(pdp);
+      m_pdp.setRunAs(atts.getValue(ATTR_RUNAS));
+    }
+  }
+
+  public String getTagName()
+  {
+    return TAGNAME;
+  }
+
+  public Map childTypes()
+  {
+    Map<String, String> types = new HashMap<String, String>();
+    types.put(ItemProperty.TAGNAME, ItemProperty.class.getName());
+    types.put(Condition.TAGNAME, Condition.class.getName());
+    return types;
+  }
+
+  public void addSubElement(XmlParseable2 child)
+  {
+    if (child instanceof ItemProperty)
+      m_itemProps.add((ItemProperty)child);
+    else
+      m_conditions.add((Condition)child);
+  }
+
+  public void characters(char[] ch, int start, int length)
+    throws SAXException
+  {
+    if (new String(ch, start, length).trim().length() > 0)
+      throw new SAXException(TAGNAME + " takes no text");
+  }
+
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<" + TAGNAME);
+    pw.printAttr(ATTR_NAME, m_metricName);
+    if (m_pdp != null)
+    {
+      pw.printAttr(ATTR_PDP, m_pdp.getPDPName());
+      pw.printAttr(ATTR_RUNAS, m_pdp.getRunAs());
+    }
+    pw.println(">");
+    pw.printXmlList(m_itemProps);
+    pw.printXmlList(m_conditions);
+    pw.endTag(TAGNAME);
+  }
+}

@@ -1,0 +1,132 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.Serializable;
+
+import java.sql.Timestamp;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.xml.XmlParseable2;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * When something the agent runs starts and how long it lasts
+ * (&lt;Schedule START_DATE START_TIME&gt; [&lt;Duration/&gt;] &lt;/Schedule&gt;).
+ * The start date is written yyyy-MM-dd and the time HH:mm:ss, as
+ * getDateString and getTimeString give them.
+ */
+public class Schedule
+  implements XmlParseable2, XmlPrintable, Serializable
+{
+  public static final String TAGNAME = "Schedule";
+  public static final String ATTR_START_DATE = "START_DATE";
+  public static final String ATTR_START_TIME = "START_TIME";
+
+  private static final String DATE_FORMAT = "yyyy-MM-dd";
+  private static final String TIME_FORMAT = "HH:mm:ss";
+
+  private String m_startDate;
+  private String m_startTime;
+  private Duration m_duration;
+
+  /** The date of the timestamp as the schedule writes it. */
+  public static String getDateString(Timestamp ts)
+  {
+    return new SimpleDateFormat(DATE_FORMAT).format(ts);
+  }
+
+  /** The time of day of the timestamp as the schedule writes it. */
+  public static String getTimeString(Timestamp ts)
+  {
+    return new SimpleDateFormat(TIME_FORMAT).format(ts);
+  }
+
+  /** Sets the start; the date and time must be written as getDateString and getTimeString give them. */
+  public void setStartDateTime(String date, String time)
+    throws ParseException
+  {
+    SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT);
+    df.setLenient(false);
+    df.parse(date);
+    SimpleDateFormat tf = new SimpleDateFormat(TIME_FORMAT);
+    tf.setLenient(false);
+    tf.parse(time);
+    m_startDate = date;
+    m_startTime = time;
+  }
+
+  public String getStartDate()
+  {
+    return m_startDate;
+  }
+
+  public String getStartTime()
+  {
+    return m_startTime;
+  }
+
+  public Duration getDuration()
+  {
+    return m_duration;
+  }
+
+  public void setDuration(Duration duration)
+  {
+    m_duration = duration;
+  }
+
+  public void init(Attributes atts)
+    throws SAXException
+  {
+    m_startDate = atts.getValue(ATTR_START_DATE);
+    m_startTime = atts.getValue(ATTR_START_TIME);
+  }
+
+  public String getTagName()
+  {
+    return TAGNAME;
+  }
+
+  public Map childTypes()
+  {
+    Map<String, String> types = new HashMap<String, String>();
+    types.put(Duration.TAGNAME, Duration.class.getName());
+    return types;
+  }
+
+  public void addSubElement(XmlParseable2 child)
+    throws SAXException
+  {
+    m_duration = (Duration)child;
+  }
+
+  public void characters(char[] ch, int start, int length)
+    throws SAXException
+  {
+    if (new String(ch, start, length).trim().length() > 0)
+      throw new SAXException(TAGNAME + " takes no text");
+  }
+
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<" + TAGNAME);
+    pw.printAttr(ATTR_START_DATE, m_startDate);
+    pw.printAttr(ATTR_START_TIME, m_startTime);
+    if (m_duration == null)
+    {
+      pw.println("/>");
+      return;
+    }
+    pw.println(">");
+    pw.printXml(m_duration);
+    pw.endTag(TAGNAME);
+  }
+}
