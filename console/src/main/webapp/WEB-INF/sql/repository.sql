@@ -721,3 +721,95 @@ CREATE TABLE mgmt_propagating_groups (
   group_name VARCHAR2(256) NOT NULL,
   group_type VARCHAR2(64) NOT NULL
 );
+
+-- Monitoring settings of a target, a template or a template copy (MonitoringSettings), the object
+-- being named by its guid: how each metric is keyed and compared, the thresholds per key value
+-- with their parameters, and the collections with their properties and credential sets.
+ALTER TABLE mgmt_metrics ADD (
+  metric_type        NUMBER DEFAULT 0,
+  key_column         VARCHAR2(256),
+  num_keys           NUMBER DEFAULT 0,
+  is_transposed      NUMBER(1) DEFAULT 0,
+  condition_operator NUMBER DEFAULT 0
+);
+
+CREATE TABLE mgmt_templates (
+  template_guid RAW(16) PRIMARY KEY,
+  template_name VARCHAR2(256) NOT NULL,
+  target_type   VARCHAR2(64) NOT NULL,
+  owner         VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_policy_assoc_cfg (
+  object_guid        RAW(16) NOT NULL,
+  policy_guid        RAW(16) NOT NULL,
+  coll_name          VARCHAR2(64) DEFAULT ' ' NOT NULL,
+  key_value          VARCHAR2(256) DEFAULT ' ' NOT NULL,
+  key_part1_value    VARCHAR2(256),
+  key_part2_value    VARCHAR2(256),
+  key_part3_value    VARCHAR2(256),
+  key_part4_value    VARCHAR2(256),
+  key_part5_value    VARCHAR2(256),
+  key_operator       NUMBER DEFAULT 0,
+  key_part1_operator NUMBER DEFAULT 0,
+  key_part2_operator NUMBER DEFAULT 0,
+  key_part3_operator NUMBER DEFAULT 0,
+  key_part4_operator NUMBER DEFAULT 0,
+  key_part5_operator NUMBER DEFAULT 0,
+  eval_order         NUMBER DEFAULT 0,
+  num_occurrences    NUMBER DEFAULT 1,
+  message            VARCHAR2(1024),
+  fixit_job          VARCHAR2(1024),
+  prevent_override   NUMBER(1) DEFAULT 0,
+  is_push            NUMBER(1) DEFAULT 0,
+  crit_action_job_id RAW(16),
+  warn_action_job_id RAW(16),
+  info_action_job_id RAW(16),
+  PRIMARY KEY (object_guid, policy_guid, coll_name, key_value)
+);
+
+CREATE TABLE mgmt_policy_assoc_cfg_params (
+  object_guid    RAW(16) NOT NULL,
+  policy_guid    RAW(16) NOT NULL,
+  coll_name      VARCHAR2(64) DEFAULT ' ' NOT NULL,
+  key_value      VARCHAR2(256) DEFAULT ' ' NOT NULL,
+  param_name     VARCHAR2(64) DEFAULT ' ' NOT NULL,
+  crit_threshold VARCHAR2(1024),
+  warn_threshold VARCHAR2(1024),
+  info_threshold VARCHAR2(1024),
+  PRIMARY KEY (object_guid, policy_guid, coll_name, key_value, param_name)
+);
+
+CREATE TABLE mgmt_policy_agent_metrics (
+  policy_guid RAW(16) NOT NULL,
+  metric_guid RAW(16) NOT NULL,
+  PRIMARY KEY (policy_guid, metric_guid)
+);
+
+CREATE TABLE mgmt_collections (
+  object_guid      RAW(16) NOT NULL,
+  metric_guid      RAW(16) NOT NULL,
+  coll_name        VARCHAR2(64) DEFAULT ' ' NOT NULL,
+  is_enabled       NUMBER(1) DEFAULT 1,
+  upload_frequency NUMBER DEFAULT 1,
+  schedule_ex      VARCHAR2(4000),
+  PRIMARY KEY (object_guid, metric_guid, coll_name)
+);
+
+CREATE TABLE mgmt_coll_properties (
+  object_guid    RAW(16) NOT NULL,
+  metric_guid    RAW(16) NOT NULL,
+  coll_name      VARCHAR2(64) DEFAULT ' ' NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(4000),
+  PRIMARY KEY (object_guid, metric_guid, coll_name, property_name)
+);
+
+CREATE TABLE mgmt_coll_credentials (
+  object_guid         RAW(16) NOT NULL,
+  metric_guid         RAW(16) NOT NULL,
+  coll_name           VARCHAR2(64) DEFAULT ' ' NOT NULL,
+  credential_set_name VARCHAR2(64) NOT NULL,
+  credential_guid     RAW(16) NOT NULL,
+  PRIMARY KEY (object_guid, metric_guid, coll_name, credential_set_name)
+);

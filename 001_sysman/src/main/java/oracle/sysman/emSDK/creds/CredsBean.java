@@ -15,6 +15,25 @@ public class CredsBean
 {
   private static final String PDP_NAME = "PDP";
 
+  /** The properties that tell a PDP runtime which part of the product runs an operation through it. */
+  public enum PdpRuntimeElem
+  {
+    PLUGIN("PLUGIN"), FUNCTIONALITY("FUNCTIONALITY"), JOBTYPE("JOBTYPE"), JOBNAME("JOBNAME");
+
+    private final String m_value;
+
+    PdpRuntimeElem(String value)
+    {
+      m_value = value;
+    }
+
+    /** The name of the property. */
+    public String getValue()
+    {
+      return m_value;
+    }
+  }
+
   /**
    * The PDP runtime that the PDP data names, with its properties; the job engine adds the
    * properties of the step running it.

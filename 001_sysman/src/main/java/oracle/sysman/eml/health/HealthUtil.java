@@ -5,6 +5,7 @@
  */
 package oracle.sysman.eml.health;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -21,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.faces.context.FacesContext;
+import javax.management.MBeanServerConnection;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -28,12 +30,18 @@ import javax.servlet.http.HttpSession;
 import HTTPClient.ProtocolNotSuppException;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.conf.EnterpriseManager;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emctl.secure.oms.SecureOMSCmds;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.app.Console;
+import oracle.sysman.resources.health.HealthResourceBundle;
+import oracle.sysman.resources.health.HealthResourceBundleID;
+import oracle.sysman.util.jmx.JMXUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -58,6 +66,14 @@ public class HealthUtil
     "SELECT COUNT(*) FROM mgmt_targets_delete WHERE delete_complete_time IS NULL";
 
   private static final String METRIC_ERRORS_SQL = "SELECT COUNT(*) FROM mgmt_current_metric_errors";
+
+  /** The settings a management server keeps in the repository under its name (host URL). */
+  private static final String GET_OMS_PARAMS_SQL =
+    "SELECT name, value FROM mgmt_oms_parameters WHERE host_url = ?";
+
+  /** The management servers other than the one named that beat in the failover table. */
+  private static final String OTHER_OMS_UP_SQL =
+    "SELECT COUNT(DISTINCT host_url) FROM mgmt_failover_table WHERE host_url <> ?";
 
   /** Session attribute holding the admin action messages (setAdminActionMsg). */
   private static final String ADMIN_ACTION_MSGS = HealthUtil.class.getName() + ".adminActionMsgs";
@@ -210,6 +226,81 @@ public class HealthUtil
     {
       JDBCUtil.close(stmt, rs);
     }
+    return data;
+  }
+
+  /**
+   * What a start, stop, restart or configuration of the management server named by the request
+   * ("omsName") needs: a handle on it through MAS, logged in with the user and password of the
+   * request ("userName", "pwd") or else those kept in the session ("omsObject"), and how many
+   * other management servers are up, as text ("otherOmsUpCount"). When either cannot be had, the
+   * reason is under "errMsg"; failures are logged to the request's "err_info_logger" when set.
+   */
+  public static HashMap getDataForOmsAdminAction(HttpServletRequest request, Connection conn)
+  {
+    HashMap data = new HashMap();
+    ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
+    Log4jLogger log = (Log4jLogger)request.getAttribute("err_info_logger");
+    if (log == null)
+      log = Log4jLogger.getInstance(HealthUtil.class);
+    String omsName = request.getParameter("omsName");
+    HttpSession session = request.getSession();
+    String user = getReqParam("userName", request);
+    String pwd = getReqParam("pwd", request);
+    if (user == null)
+    {
+      user = (String)session.getAttribute("MAS_User_Name");
+      pwd = (String)session.getAttribute("MAS_Password");
+    }
+    String errMsg = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      Map<String, String> params = new HashMap<String, String>();
+      stmt = conn.prepareStatement(GET_OMS_PARAMS_SQL);
+      stmt.setString(1, omsName);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        params.put(rs.getString(1), rs.getString(2));
+      JDBCUtil.close(stmt, rs);
+      stmt = conn.prepareStatement(OTHER_OMS_UP_SQL);
+      stmt.setString(1, omsName);
+      rs = stmt.executeQuery();
+      data.put("otherOmsUpCount", Integer.toString(rs.next() ? rs.getInt(1) : 0));
+
+      String masUrl = params.get(SecureOMSCmds.ADMIN_SERVER_URL);
+      if (masUrl == null || masUrl.indexOf(':') < 0)
+        errMsg = rb.getString(HealthResourceBundleID.MAS_CONN_STR_ERR);
+      else if (user == null || pwd == null)
+        errMsg = rb.getString(HealthResourceBundleID.MAS_AUTHENTICATION_ERR);
+      else
+      {
+        MBeanServerConnection mas = JMXUtil.getMASConnection(masUrl, user, pwd.toCharArray());
+        data.put("omsObject", new EnterpriseManager(mas).getOMS(params.get(SecureOMSCmds.INSTANCE_HOME),
+                                                                 params.get(SecureOMSCmds.ORACLE_HOME)));
+      }
+    }
+    catch (SecurityException e)
+    {
+      errMsg = rb.getString(HealthResourceBundleID.MAS_AUTHENTICATION_ERR);
+      logError(log, "MAS refused the login for " + omsName, e);
+    }
+    catch (IOException e)
+    {
+      errMsg = rb.getString(HealthResourceBundleID.MAS_CONNECTION_ERR);
+      logError(log, "Cannot connect to MAS for " + omsName, e);
+    }
+    catch (SQLException e)
+    {
+      errMsg = e.getMessage();
+      logError(log, "Cannot read the settings of " + omsName, e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    data.put("errMsg", errMsg);
     return data;
   }
 

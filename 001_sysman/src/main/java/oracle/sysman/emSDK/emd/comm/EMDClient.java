@@ -244,12 +244,12 @@ public class EMDClient
 
   /** Saves the targets; the agent's error for each one it could not save, null for the others. */
   public String[] saveTargets(TargetInstance[] targets)
-    throws CommException, OperationException
+    throws CommException
   {
     Request req = new Request("saveTargets");
     for (int i = 0; i < targets.length; i++)
       req.body(targets[i]);
-    Vector<NVProperty> results = callOp(req).m_props;
+    Vector<NVProperty> results = callComm(req).m_props;
     String[] errors = new String[targets.length];
     for (int i = 0; i < errors.length && i < results.size(); i++)
       errors[i] = results.get(i).getValue();
@@ -257,9 +257,9 @@ public class EMDClient
   }
 
   public void removeTarget(String targetType, String targetName)
-    throws CommException, OperationException, NoSuchTargetException
+    throws CommException, OperationException
   {
-    callTarget(new Request("removeTarget").param("TYPE", targetType).param("NAME", targetName));
+    callOp(new Request("removeTarget").param("TYPE", targetType).param("NAME", targetName));
   }
 
   public void removeTargets(TargetInstance[] targets)
@@ -479,7 +479,7 @@ public class EMDClient
   }
 
   public Properties setConfigProperties(Properties props)
-    throws CommException, OperationException
+    throws CommException
   {
     return setConfigProperties(props, false);
   }
@@ -489,12 +489,12 @@ public class EMDClient
    * agent's result for each setting, by name.
    */
   public Properties setConfigProperties(Properties props, boolean reload)
-    throws CommException, OperationException
+    throws CommException
   {
     Request req = new Request("setConfigProperties").param("RELOAD", String.valueOf(reload));
     for (String name : props.stringPropertyNames())
       req.body(new NVProperty(name, props.getProperty(name)));
-    return callOp(req).getProperties();
+    return callComm(req).getProperties();
   }
 
   /** The values of the metric the agent collects now, or keeps from its last collection when cached. */

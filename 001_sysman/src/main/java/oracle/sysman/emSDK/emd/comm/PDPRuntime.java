@@ -63,6 +63,11 @@ public class PDPRuntime
     m_props.add(prop);
   }
 
+  public Vector<NVProperty> getPDPProperties()
+  {
+    return m_props;
+  }
+
   /** Adds the setting to the request parameters of a remote operation. */
   void addParams(EMDClient.Request req)
   {

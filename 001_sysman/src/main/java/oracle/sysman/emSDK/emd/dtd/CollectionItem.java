@@ -86,8 +86,12 @@ public class CollectionItem
     m_schedule = schedule;
   }
 
+  /** Adds a metric collection; an item collects each metric once. */
   public void addMetricColl(MetricColl metricColl)
+    throws SAXException
   {
+    if (getMetricColl(metricColl.getMetricName()) != null)
+      throw new SAXException("Collection item " + m_collName + " already collects " + metricColl.getMetricName());
     m_metricColls.add(metricColl);
   }
 

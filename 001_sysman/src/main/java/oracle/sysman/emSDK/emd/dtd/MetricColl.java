@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
+import oracle.sysman.emSDK.emd.comm.NVProperty;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
@@ -15,23 +16,20 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
 /**
- * One metric a collection item collects (&lt;MetricColl NAME PDP RUNAS&gt;
+ * One metric a collection item collects (&lt;MetricColl NAME&gt;
  * &lt;ItemProperty/&gt;... &lt;Condition/&gt;... &lt;/MetricColl&gt;): the settings it
- * is collected with, the thresholds checked on it and the privilege
- * delegation it runs through.
+ * is collected with, among them the privilege delegation it runs through,
+ * and the thresholds checked on it.
  */
 public class MetricColl
   implements XmlParseable2, XmlPrintable, Serializable
 {
   public static final String TAGNAME = "MetricColl";
   public static final String ATTR_NAME = "NAME";
-  public static final String ATTR_PDP = "PDP";
-  public static final String ATTR_RUNAS = "RUNAS";
 
   private String m_targetType;
   private String m_collName;
   private String m_metricName;
-  private PDPRuntime m_pdp;
   private final Vector<ItemProperty> m_itemProps = new Vector<ItemProperty>();
   private final Vector<Condition> m_conditions = new Vector<Condition>();
 
@@ -63,9 +61,31 @@ public class MetricColl
     return m_collName;
   }
 
+  /**
+   * Has the metric collected through the privilege delegation provider: its name (EMPDP), user
+   * (RUNAS) and properties become settings named by PDPRuntime.getCollectionPropName.
+   */
   public void setPDP(PDPRuntime pdp)
   {
-    m_pdp = pdp;
+    setPdpProperty("EMPDP", pdp.getPDPName());
+    setPdpProperty("RUNAS", pdp.getRunAs());
+    for (NVProperty p : pdp.getPDPProperties())
+      setPdpProperty(p.getName(), p.getValue());
+  }
+
+  private void setPdpProperty(String name, String value)
+  {
+    if (value == null)
+      return;
+    String propName = PDPRuntime.getCollectionPropName(name);
+    ItemProperty prop = getItemProperty(propName);
+    if (prop == null)
+    {
+      prop = new ItemProperty();
+      prop.setName(propName);
+      m_itemProps.add(prop);
+    }
+    prop.setValue(value);
   }
 
   /** The settings, as the metric collection keeps them. */
@@ -110,12 +130,6 @@ public class MetricColl
     m_metricName = atts.getValue(ATTR_NAME);
     if (m_metricName == null)
       throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
-    String pdp = atts.getValue(ATTR_PDP);
-    if (pdp != null)
-    {
-      m_pdp = new PDPRuntime(pdp);
-      m_pdp.setRunAs(atts.getValue(ATTR_RUNAS));
-    }
   }
 
   public String getTagName()
@@ -150,11 +164,6 @@ public class MetricColl
   {
     pw.print("<" + TAGNAME);
     pw.printAttr(ATTR_NAME, m_metricName);
-    if (m_pdp != null)
-    {
-      pw.printAttr(ATTR_PDP, m_pdp.getPDPName());
-      pw.printAttr(ATTR_RUNAS, m_pdp.getRunAs());
-    }
     pw.println(">");
     pw.printXmlList(m_itemProps);
     pw.printXmlList(m_conditions);

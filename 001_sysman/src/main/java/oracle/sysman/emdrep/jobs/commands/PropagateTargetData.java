@@ -1282,10 +1282,6 @@ private String createTemplateCopyFromClone(Connection conn, String targetType, S
           conn.rollback();
           MetricsAuditManager.auditException(null, "", "", m_templateName);
           throw e;
-        } catch (UnsupportedAPIException e) {
-          conn.rollback();
-          MetricsAuditManager.auditException(null, "", "", m_templateName);
-          throw e;
         } catch (Throwable e) {
           conn.rollback();
           MetricsAuditManager.auditException(null, "", "", m_templateName);

@@ -1,0 +1,268 @@
+/*
+ * The monitoring settings of a target, a template or a template copy as the repository keeps them:
+ * its policies (metric thresholds and agent evaluated policies) with their configs per key value,
+ * and how each metric is collected. init reads them for the object named; policies are kept by
+ * policy guid and collection name, collection settings by metric guid and collection name, the
+ * collection name being empty but for a transposed metric.
+ */
+package oracle.sysman.eml.metrics.target;
+
+import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emSDK.creds.CredRecord;
+import oracle.sysman.emSDK.creds.CredRowRecord;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class MonitoringSettings implements Serializable
+{
+  /** init: the name is a target's. */
+  private static final int TARGET = 0;
+  /** init: the name is a template's. */
+  private static final int TEMPLATE = 1;
+  /** init: the name is the guid of a template copy. */
+  private static final int TEMPLATE_COPY = 3;
+
+  private static final String TARGET_GUID_SQL =
+    "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  private static final String TEMPLATE_GUID_SQL =
+    "SELECT template_guid FROM mgmt_templates WHERE template_name = ? AND target_type = ?";
+  private static final String CONFIGS_SQL =
+    "SELECT p.policy_guid, p.policy_name, p.policy_type, m.metric_name, m.metric_type, m.key_column, " +
+    "       m.num_keys, m.is_transposed, m.condition_operator, c.coll_name, c.key_value, " +
+    "       c.key_part1_value, c.key_part2_value, c.key_part3_value, c.key_part4_value, c.key_part5_value, " +
+    "       c.key_operator, c.key_part1_operator, c.key_part2_operator, c.key_part3_operator, " +
+    "       c.key_part4_operator, c.key_part5_operator, c.eval_order, c.num_occurrences, c.message, " +
+    "       c.fixit_job, c.prevent_override, c.is_push " +
+    "  FROM mgmt_policy_assoc_cfg c JOIN mgmt_policies p ON p.policy_guid = c.policy_guid " +
+    "       LEFT JOIN mgmt_metrics m ON m.metric_guid = c.policy_guid " +
+    " WHERE c.object_guid = ? ORDER BY c.policy_guid, c.coll_name, c.eval_order";
+  private static final String PARAMS_SQL =
+    "SELECT policy_guid, coll_name, key_value, param_name, crit_threshold, warn_threshold, info_threshold " +
+    "  FROM mgmt_policy_assoc_cfg_params WHERE object_guid = ?";
+  private static final String AGENT_SIDE_METRICS_SQL =
+    "SELECT a.policy_guid, m.metric_guid, m.metric_name " +
+    "  FROM mgmt_policy_agent_metrics a JOIN mgmt_metrics m ON m.metric_guid = a.metric_guid " +
+    " WHERE a.policy_guid IN (SELECT policy_guid FROM mgmt_policy_assoc_cfg WHERE object_guid = ?)";
+  private static final String COLLECTIONS_SQL =
+    "SELECT metric_guid, coll_name, is_enabled, upload_frequency, schedule_ex " +
+    "  FROM mgmt_collections WHERE object_guid = ?";
+  private static final String COLL_PROPERTIES_SQL =
+    "SELECT metric_guid, coll_name, property_name, property_value FROM mgmt_coll_properties WHERE object_guid = ?";
+  private static final String COLL_CREDENTIALS_SQL =
+    "SELECT c.metric_guid, c.coll_name, c.credential_set_name, v.credential_set_column, v.credential_value " +
+    "  FROM mgmt_coll_credentials c JOIN mgmt_credentials2 v ON v.credential_guid = c.credential_guid " +
+    " WHERE c.object_guid = ? ORDER BY c.metric_guid, c.coll_name, c.credential_set_name";
+
+  private final Map<String, Policy> m_policies = new LinkedHashMap<String, Policy>();
+  private final Map<String, CollectionConfig> m_collConfigs = new LinkedHashMap<String, CollectionConfig>();
+
+  /**
+   * Reads the settings of the target (mode 0) or template (mode 1) of the name and type, or of
+   * the template copy whose guid is the name (mode 3). The language and country are those the
+   * settings are read for. A repository that cannot be read fails the call, so that no partial
+   * settings are handed on.
+   */
+  public void init(Connection conn, String name, String type, int mode, String language, String country)
+  {
+    m_policies.clear();
+    m_collConfigs.clear();
+    try
+    {
+      byte[] guid = getObjectGuid(conn, name, type, mode);
+      if (guid == null)
+        return;
+      readPolicies(conn, guid);
+      readCollections(conn, guid);
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot read the monitoring settings of " + type + ":" + name + ": " +
+                                      e.getMessage(), e);
+    }
+  }
+
+  /** The policies (Policy) by policy guid and collection name. */
+  public Map getPolicyMap()
+  {
+    return m_policies;
+  }
+
+  /** The policy of the guid for the collection ("" but for a transposed metric); null if none. */
+  public Policy getPolicy(String policyGuid, String collName)
+  {
+    return m_policies.get(key(policyGuid, collName));
+  }
+
+  /** The collection settings of the metric for the collection ("" but for a transposed metric); null if none. */
+  public CollectionConfig getCollectionConfig(String metricGuid, String collName)
+  {
+    return m_collConfigs.get(key(metricGuid, collName));
+  }
+
+  private static String key(String guid, String collName)
+  {
+    return guid + "|" + ((collName == null) ? "" : collName.trim());
+  }
+
+  private static byte[] getObjectGuid(Connection conn, String name, String type, int mode)
+    throws SQLException
+  {
+    if (mode == TEMPLATE_COPY)
+      return HexFormat.of().parseHex(name);
+    if (mode != TARGET && mode != TEMPLATE)
+      throw new IllegalArgumentException("Unknown monitoring settings mode " + mode);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(mode == TARGET ? TARGET_GUID_SQL : TEMPLATE_GUID_SQL);
+      stmt.setString(1, name);
+      stmt.setString(2, type);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getBytes(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private void readPolicies(Connection conn, byte[] guid)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(CONFIGS_SQL);
+      stmt.setBytes(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        String policyGuid = rs.getString(1);
+        String collName = trim(rs.getString(10));
+        int isTransposed = rs.getInt(8);
+        Policy policy = m_policies.get(key(policyGuid, collName));
+        if (policy == null)
+        {
+          policy = new Policy(policyGuid, rs.getString(2), rs.getInt(3), policyGuid, rs.getString(4), rs.getInt(5),
+                              rs.getString(6), rs.getInt(7), isTransposed, rs.getInt(9),
+                              (isTransposed == 1) ? collName : null);
+          m_policies.put(key(policyGuid, collName), policy);
+        }
+        String[] keyParts = new String[5];
+        int[] keyOperators = new int[5];
+        for (int i = 0; i < 5; i++)
+        {
+          keyParts[i] = rs.getString(12 + i);
+          keyOperators[i] = rs.getInt(18 + i);
+        }
+        String keyValue = trim(rs.getString(11));
+        policy.addPolicyConfig(keyValue, new PolicyConfig(keyValue, keyParts, rs.getInt(17), keyOperators,
+                                                          rs.getInt(23), rs.getInt(24), rs.getString(25),
+                                                          rs.getString(26), rs.getInt(27), rs.getInt(28)));
+      }
+      JDBCUtil.close(stmt, rs);
+
+      stmt = conn.prepareStatement(PARAMS_SQL);
+      stmt.setBytes(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        Policy policy = m_policies.get(key(rs.getString(1), trim(rs.getString(2))));
+        PolicyConfig config = (policy == null) ? null : policy.getConfig(trim(rs.getString(3)));
+        if (config != null)
+          config.setPolicyConfigParam(rs.getString(4),
+                                      new PolicyConfigParam(rs.getString(5), rs.getString(6), rs.getString(7)));
+      }
+      JDBCUtil.close(stmt, rs);
+
+      stmt = conn.prepareStatement(AGENT_SIDE_METRICS_SQL);
+      stmt.setBytes(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        for (Policy policy : m_policies.values())
+          if (policy.getPolicyGuid().equals(rs.getString(1)))
+            policy.addAgentSideMetric(new PolicyAgentSideMetric(rs.getString(2), rs.getString(3)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private void readCollections(Connection conn, byte[] guid)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(COLLECTIONS_SQL);
+      stmt.setBytes(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        m_collConfigs.put(key(rs.getString(1), rs.getString(2)),
+                          new CollectionConfig(rs.getInt(3), rs.getInt(4), rs.getString(5)));
+      JDBCUtil.close(stmt, rs);
+
+      stmt = conn.prepareStatement(COLL_PROPERTIES_SQL);
+      stmt.setBytes(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        CollectionConfig config = m_collConfigs.get(key(rs.getString(1), rs.getString(2)));
+        if (config != null)
+          config.getPropertyMap().put(rs.getString(3), rs.getString(4));
+      }
+      JDBCUtil.close(stmt, rs);
+
+      stmt = conn.prepareStatement(COLL_CREDENTIALS_SQL);
+      stmt.setBytes(1, guid);
+      rs = stmt.executeQuery();
+      String setKey = null;
+      List<CredRowRecord> rows = new ArrayList<CredRowRecord>();
+      CollectionConfig config = null;
+      String setName = null;
+      while (true)
+      {
+        boolean more = rs.next();
+        String k = more ? key(rs.getString(1), rs.getString(2)) + "|" + rs.getString(3) : null;
+        if (setKey != null && !setKey.equals(k))
+        {
+          if (config != null)
+            config.getCredRecordMap().put(setName, new CredRecord(null, setName,
+                                                                  rows.toArray(new CredRowRecord[rows.size()])));
+          rows.clear();
+        }
+        if (!more)
+          break;
+        if (!k.equals(setKey))
+        {
+          setKey = k;
+          setName = rs.getString(3);
+          config = m_collConfigs.get(key(rs.getString(1), rs.getString(2)));
+        }
+        rows.add(new CredRowRecord(rs.getString(4), rs.getString(5)));
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static String trim(String s)
+  {
+    return (s == null) ? "" : s.trim();
+  }
+}

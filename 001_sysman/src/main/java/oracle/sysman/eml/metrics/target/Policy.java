@@ -1,0 +1,149 @@
+/*
+ * One policy of a target or template: a metric column's thresholds (type 1), or a policy the agent
+ * evaluates on metrics of its own (type 2, its agent side metrics). It carries the metric's
+ * details as the agent collects it (name, type, key columns, whether it is transposed, i.e.
+ * collected once per collection name, and that collection's name), how values are compared, and
+ * its configs by key value. toDelete marks a transposed collection the settings drop.
+ */
+package oracle.sysman.eml.metrics.target;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Policy implements Serializable
+{
+  private final String m_policyGuid;
+  private final String m_policyName;
+  private final int m_policyType;
+  private final String m_metricGuid;
+  private final String m_metricName;
+  private final int m_metricType;
+  private final String m_keyColumn;
+  private final int m_numKeyColumns;
+  private final int m_isTransposed;
+  private final int m_conditionOperator;
+  private final String m_collName;
+  private int m_toDelete = 0;
+  private final Map<String, PolicyConfig> m_configs = new LinkedHashMap<String, PolicyConfig>();
+  private final Map<String, PolicyAgentSideMetric> m_agentSideMetrics =
+    new LinkedHashMap<String, PolicyAgentSideMetric>();
+
+  Policy(String policyGuid, String policyName, int policyType, String metricGuid, String metricName,
+         int metricType, String keyColumn, int numKeyColumns, int isTransposed, int conditionOperator,
+         String collName)
+  {
+    m_policyGuid = policyGuid;
+    m_policyName = policyName;
+    m_policyType = policyType;
+    m_metricGuid = metricGuid;
+    m_metricName = metricName;
+    m_metricType = metricType;
+    m_keyColumn = keyColumn;
+    m_numKeyColumns = numKeyColumns;
+    m_isTransposed = isTransposed;
+    m_conditionOperator = conditionOperator;
+    m_collName = collName;
+  }
+
+  public String getPolicyGuid()
+  {
+    return m_policyGuid;
+  }
+
+  /** The name of the policy; for a metric threshold, the metric column. */
+  public String getPolicyName()
+  {
+    return m_policyName;
+  }
+
+  public int getPolicyType()
+  {
+    return m_policyType;
+  }
+
+  public String getMetricGuid()
+  {
+    return m_metricGuid;
+  }
+
+  public String getMetricName()
+  {
+    return m_metricName;
+  }
+
+  public int getMetricType()
+  {
+    return m_metricType;
+  }
+
+  /** The key column names, separated by ";" for a metric of several key columns. */
+  public String getKeyColumn()
+  {
+    return m_keyColumn;
+  }
+
+  public int getNumKeyColumns()
+  {
+    return m_numKeyColumns;
+  }
+
+  public int getIsTransposed()
+  {
+    return m_isTransposed;
+  }
+
+  public int getConditionOperator()
+  {
+    return m_conditionOperator;
+  }
+
+  /** The collection name of a transposed metric; null for another. */
+  public String getCollName()
+  {
+    return m_collName;
+  }
+
+  public int getToDelete()
+  {
+    return m_toDelete;
+  }
+
+  /** 1 when every config of the policy is for a key value, with none for all keys; else 0. */
+  public int getKeyonlyThresholds()
+  {
+    if (m_configs.isEmpty())
+      return 0;
+    for (PolicyConfig c : m_configs.values())
+      if (c.getKeyValue() == null || c.getKeyValue().trim().length() == 0)
+        return 0;
+    return 1;
+  }
+
+  /** The configs (PolicyConfig) by key value. */
+  public Map getPolicyConfigMap()
+  {
+    return m_configs;
+  }
+
+  void addPolicyConfig(String keyValue, PolicyConfig config)
+  {
+    m_configs.put(keyValue, config);
+  }
+
+  PolicyConfig getConfig(String keyValue)
+  {
+    return m_configs.get(keyValue);
+  }
+
+  /** The agent side metrics (PolicyAgentSideMetric) by metric guid. */
+  public Map getPolicyAgentSideMetricMap()
+  {
+    return m_agentSideMetrics;
+  }
+
+  void addAgentSideMetric(PolicyAgentSideMetric metric)
+  {
+    m_agentSideMetrics.put(metric.getAgentSideMetricGuid(), metric);
+  }
+}
