@@ -14,8 +14,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import java.util.Date;
@@ -39,7 +37,7 @@ import oracle.sysman.emSDK.xml.DelegatingHandler;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.emSDK.xml.XmlPrintable;
-import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.eml.mntr.util.EMDLocator;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.xml.sax.Attributes;
@@ -68,9 +66,6 @@ public class EMDClient
 
   private static final Log4jLogger s_log = Log4jLogger.getInstance(EMDClient.class);
 
-  private static final String LOCATE_SQL =
-    "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
-
   private static final Pattern ROOT_TAG = Pattern.compile("<([A-Za-z][A-Za-z0-9_]*)");
 
   private final String m_emdUrl;
@@ -98,27 +93,15 @@ public class EMDClient
   public static EMDClient createRemoteEMDClient(String targetName, String targetType)
   {
     EMExecutionContext ec = EMExecutionContext.getExecutionContext();
-    PreparedStatement stmt = null;
-    ResultSet rs = null;
     try
     {
       Connection conn = (ec == null) ? null : ec.getConnection();
-      if (conn == null)
-        return null;
-      stmt = conn.prepareStatement(LOCATE_SQL);
-      stmt.setString(1, targetName);
-      stmt.setString(2, targetType);
-      rs = stmt.executeQuery();
-      return rs.next() ? createRemoteEMDClient(rs.getString(1)) : null;
+      return (conn == null) ? null : createRemoteEMDClient(EMDLocator.locateEMD(conn, targetName, targetType));
     }
     catch (SQLException e)
     {
       s_log.error("Could not locate the agent of " + targetType + ":" + targetName, e);
       return null;
-    }
-    finally
-    {
-      JDBCUtil.close(stmt, rs);
     }
   }
 

@@ -1,14 +1,10 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +18,7 @@ import org.xml.sax.SAXException;
  * and its targets.
  */
 public class Blackout
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends ParentElement
 {
   public static final String TAGNAME = "Blackout";
   public static final String ATTR_NAME = "NAME";
@@ -123,10 +119,7 @@ public class Blackout
 
   public Map childTypes()
   {
-    Map<String, String> types = new HashMap<String, String>();
-    types.put(Schedule.TAGNAME, Schedule.class.getName());
-    types.put(Target.TAGNAME, Target.class.getName());
-    return types;
+    return childTypes(Schedule.TAGNAME, Schedule.class, Target.TAGNAME, Target.class);
   }
 
   public void addSubElement(XmlParseable2 child)
@@ -136,13 +129,6 @@ public class Blackout
       m_schedules.add((Schedule)child);
     else
       addTarget((Target)child);
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 
   public void printXml(XmlPrintWriter pw)

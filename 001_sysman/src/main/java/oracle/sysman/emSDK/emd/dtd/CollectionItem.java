@@ -1,15 +1,11 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +18,7 @@ import org.xml.sax.SAXException;
  * one the target's type cannot be monitored without.
  */
 public class CollectionItem
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends ParentElement
 {
   public static final String TAGNAME = "CollectionItem";
   public static final String ATTR_NAME = "NAME";
@@ -137,10 +133,7 @@ public class CollectionItem
 
   public Map childTypes()
   {
-    Map<String, String> types = new HashMap<String, String>();
-    types.put(Schedule.TAGNAME, Schedule.class.getName());
-    types.put(MetricColl.TAGNAME, MetricColl.class.getName());
-    return types;
+    return childTypes(Schedule.TAGNAME, Schedule.class, MetricColl.TAGNAME, MetricColl.class);
   }
 
   public void addSubElement(XmlParseable2 child)
@@ -153,13 +146,6 @@ public class CollectionItem
       mc.setCollection(m_targetType, m_collName);
       m_metricColls.add(mc);
     }
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 
   public void printXml(XmlPrintWriter pw)

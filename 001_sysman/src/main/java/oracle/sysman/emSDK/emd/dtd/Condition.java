@@ -1,14 +1,10 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +18,8 @@ import org.xml.sax.SAXException;
  * to, and the job to run on a violation. A clone has its own key columns.
  */
 public class Condition
-  implements XmlParseable2, XmlPrintable, Serializable, Cloneable
+  extends ParentElement
+  implements Cloneable
 {
   public static final String TAGNAME = "Condition";
   public static final String ATTR_COLUMN_NAME = "COLUMN_NAME";
@@ -146,10 +143,7 @@ public class Condition
 
   public Map childTypes()
   {
-    Map<String, String> types = new HashMap<String, String>();
-    types.put(KeyColumn.TAGNAME, KeyColumn.class.getName());
-    types.put(FixitJob.TAGNAME, FixitJob.class.getName());
-    return types;
+    return childTypes(KeyColumn.TAGNAME, KeyColumn.class, FixitJob.TAGNAME, FixitJob.class);
   }
 
   public void addSubElement(XmlParseable2 child)
@@ -158,13 +152,6 @@ public class Condition
       m_keyColumns.add((KeyColumn)child);
     else
       m_fixitJob = (FixitJob)child;
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 
   public void printXml(XmlPrintWriter pw)

@@ -1,11 +1,8 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
 import java.util.Map;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.SAXException;
 
@@ -14,7 +11,7 @@ import org.xml.sax.SAXException;
  * nor text.
  */
 abstract class EmptyElement
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends ParentElement
 {
   public Map childTypes()
   {
@@ -25,13 +22,5 @@ abstract class EmptyElement
     throws SAXException
   {
     throw new SAXException(getTagName() + " takes no child elements");
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    // Only the white space between tags can come here.
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(getTagName() + " takes no text");
   }
 }

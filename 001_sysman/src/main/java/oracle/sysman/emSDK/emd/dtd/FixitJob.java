@@ -1,14 +1,10 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +14,7 @@ import org.xml.sax.SAXException;
  * (&lt;FixitJob TYPE&gt; &lt;Property/&gt;... &lt;/FixitJob&gt;): its job type and parameters.
  */
 public class FixitJob
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends ParentElement
 {
   public static final String TAGNAME = "FixitJob";
   public static final String ATTR_TYPE = "TYPE";
@@ -55,21 +51,12 @@ public class FixitJob
 
   public Map childTypes()
   {
-    Map<String, String> types = new HashMap<String, String>();
-    types.put(Property.TAGNAME, Property.class.getName());
-    return types;
+    return childTypes(Property.TAGNAME, Property.class);
   }
 
   public void addSubElement(XmlParseable2 child)
   {
     m_props.add((Property)child);
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 
   public void printXml(XmlPrintWriter pw)

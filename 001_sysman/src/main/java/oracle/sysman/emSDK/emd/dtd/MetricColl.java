@@ -1,8 +1,5 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
@@ -10,7 +7,6 @@ import oracle.sysman.emSDK.emd.comm.NVProperty;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +18,7 @@ import org.xml.sax.SAXException;
  * and the thresholds checked on it.
  */
 public class MetricColl
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends ParentElement
 {
   public static final String TAGNAME = "MetricColl";
   public static final String ATTR_NAME = "NAME";
@@ -139,10 +135,7 @@ public class MetricColl
 
   public Map childTypes()
   {
-    Map<String, String> types = new HashMap<String, String>();
-    types.put(ItemProperty.TAGNAME, ItemProperty.class.getName());
-    types.put(Condition.TAGNAME, Condition.class.getName());
-    return types;
+    return childTypes(ItemProperty.TAGNAME, ItemProperty.class, Condition.TAGNAME, Condition.class);
   }
 
   public void addSubElement(XmlParseable2 child)
@@ -151,13 +144,6 @@ public class MetricColl
       m_itemProps.add((ItemProperty)child);
     else
       m_conditions.add((Condition)child);
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 
   public void printXml(XmlPrintWriter pw)

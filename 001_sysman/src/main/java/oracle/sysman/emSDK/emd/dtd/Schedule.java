@@ -1,18 +1,14 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
 import java.sql.Timestamp;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -24,7 +20,7 @@ import org.xml.sax.SAXException;
  * getDateString and getTimeString give them.
  */
 public class Schedule
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends ParentElement
 {
   public static final String TAGNAME = "Schedule";
   public static final String ATTR_START_DATE = "START_DATE";
@@ -97,22 +93,13 @@ public class Schedule
 
   public Map childTypes()
   {
-    Map<String, String> types = new HashMap<String, String>();
-    types.put(Duration.TAGNAME, Duration.class.getName());
-    return types;
+    return childTypes(Duration.TAGNAME, Duration.class);
   }
 
   public void addSubElement(XmlParseable2 child)
     throws SAXException
   {
     m_duration = (Duration)child;
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 
   public void printXml(XmlPrintWriter pw)

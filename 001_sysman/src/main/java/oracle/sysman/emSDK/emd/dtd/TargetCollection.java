@@ -1,15 +1,11 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.io.Serializable;
-
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
-import oracle.sysman.emSDK.xml.XmlPrintable;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -19,7 +15,7 @@ import org.xml.sax.SAXException;
  * &lt;CollectionItem/&gt;... &lt;/TargetCollection&gt;), one item per collection name.
  */
 public class TargetCollection
-  implements XmlParseable2, XmlPrintable, Serializable
+  extends ParentElement
 {
   public static final String TAGNAME = "TargetCollection";
   public static final String ATTR_TYPE = "TYPE";
@@ -94,9 +90,7 @@ public class TargetCollection
 
   public Map childTypes()
   {
-    Map<String, String> types = new HashMap<String, String>();
-    types.put(CollectionItem.TAGNAME, CollectionItem.class.getName());
-    return types;
+    return childTypes(CollectionItem.TAGNAME, CollectionItem.class);
   }
 
   public void addSubElement(XmlParseable2 child)
@@ -104,13 +98,6 @@ public class TargetCollection
     CollectionItem ci = (CollectionItem)child;
     ci.setTargetType(m_targetType);
     m_items.add(ci);
-  }
-
-  public void characters(char[] ch, int start, int length)
-    throws SAXException
-  {
-    if (new String(ch, start, length).trim().length() > 0)
-      throw new SAXException(TAGNAME + " takes no text");
   }
 
   public void printXml(XmlPrintWriter pw)
