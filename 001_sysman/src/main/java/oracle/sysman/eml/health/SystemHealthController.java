@@ -99,7 +99,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
       ServletContext context = pageInfo.getServletContext();
       HttpServletRequest request = pageInfo.getServletRequest();
       HttpServletResponse response = pageInfo.getServletResponse();
-      String page = pageInfo.getFileName();
+      String page = getPage(pageInfo);
       ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request);
       if (m_log.isInfoEnabled())
         m_log.info("page=" + page);
@@ -404,6 +404,15 @@ public class SystemHealthController extends PageHandler implements HealthConstan
     return pageFwd;
   }
 
+
+  /**
+   * The page to serve, as the steps above name it: the one chosen with setFileName, else the page
+   * path asked for, whose view is the default one.
+   */
+  private static String getPage(PageInfo pageInfo) {
+    String file = pageInfo.getFileName();
+    return file.equals("/" + pageInfo.getPath() + ".jsp") ? pageInfo.getPath() : file;
+  }
 
   @Override
   public PageForward handleRequest(String path, Map properties, Map queryParams, ServletContext context, HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -912,7 +921,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
       errPageForward.setPath("/console/pageError");
       return errPageForward;
     }
-    String page = pageInfo.getFileName();
+    String page = getPage(pageInfo);
     if (m_log.isInfoEnabled()) m_log.info("page=" + page);
     String newPage = null;
     String event = null;
@@ -1046,7 +1055,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
       m_log.info("Entry");
     ServletContext context = pageInfo.getServletContext();
     HttpServletRequest request = pageInfo.getServletRequest();
-    String page = pageInfo.getFileName();
+    String page = getPage(pageInfo);
     if (m_log.isInfoEnabled())
       m_log.info("page=" + page);
     Vector linkV = new Vector();
@@ -1068,7 +1077,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
     String type = request.getParameter("omsName");
     type = (type == null)? (String)pageInfo.getProperties().get("omsName"):type; 
     String emrepTargetName = request.getParameter("target");
-    String page = pageInfo.getFileName();
+    String page = getPage(pageInfo);
     if(page.equals("health/healthOMSLogin") && 
        emrepTargetName != null) {
       String omsDetailPageName = EMServletUtil.getConsoleServletPath(context)
@@ -1349,7 +1358,7 @@ public class SystemHealthController extends PageHandler implements HealthConstan
   protected String getPageHeader(PageInfo pageInfo) {
     String header;
     super.getPageHeader(pageInfo);
-    String page = pageInfo.getFileName();
+    String page = getPage(pageInfo);
     HttpServletRequest request = pageInfo.getServletRequest();
     ResourceBundle rb = NLSUtil.getBundle(HealthResourceBundle.class.getName(),request);
     header = rb.getString ("OMS_AND_REP");

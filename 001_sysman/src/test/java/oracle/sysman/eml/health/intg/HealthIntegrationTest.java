@@ -1,54 +1,66 @@
 package oracle.sysman.eml.health.intg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.HashMap;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
-import oracle.cabo.ui.data.DataObject;
-import oracle.cabo.ui.data.ListDataObjectList;
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.eml.page.PageRequest;
+import oracle.sysman.resources.health.HealthResourceBundle;
+import oracle.sysman.resources.health.HealthResourceBundleID;
 
 import org.junit.Test;
 
 /**
- * Once the health integration has started, the repository's duplicate targets page lists each
- * target two agents report, with the agent that conflicts.
+ * Once the health integration has started, a super administrator who asks to restart a management
+ * service whose MAS the repository does not name is told so, and the MAS login is not kept.
  */
 public class HealthIntegrationTest
 {
   @Test
-  public void duplicateTargetsPageListsTheConflictingAgent() throws Exception
+  public void restartOfAnOmsWithoutMasIsRefused() throws Exception
   {
     PageRequest pr = new PageRequest();
     new HealthIntegration().init(pr.context);
-    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:healthdup;MODE=Oracle");
+    // The pages other integrations give, which the management service page links to.
+    IntegrationManager im = IntegrationManager.getInstance(pr.context);
+    im.setPageURLGenerator("METRIC_DETAILS", URLGenerator.create("metrics/metricDetails", "PATHINFO"));
+    im.setTargetURLGenerator("host", URLGenerator.create("host/hostHome", "PATHINFO"));
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:healthoms;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_targets (target_guid RAW(16), target_name VARCHAR2(256), target_type VARCHAR2(64)," +
-                 " display_name VARCHAR2(256), emd_url VARCHAR2(1024), type_display_name VARCHAR2(128))");
-      st.execute("CREATE TABLE mgmt_target_types (target_type VARCHAR2(64), type_display_name VARCHAR2(128))");
-      st.execute("CREATE TABLE mgmt_duplicate_targets (target_guid RAW(16), target_name VARCHAR2(256)," +
-                 " target_type VARCHAR2(64), duplicate_emd_url VARCHAR2(1024), detection_time DATE, resolved_time DATE)");
-      st.execute("INSERT INTO mgmt_targets VALUES ('01', 'Management Services and Repository', 'oracle_emrep'," +
-                 " NULL, NULL, NULL)");
-      st.execute("INSERT INTO mgmt_targets VALUES ('02', 'db1', 'oracle_database', 'db1', 'https://a1:3872/emd/main/'," +
-                 " 'Database')");
-      st.execute("INSERT INTO mgmt_targets VALUES ('03', 'a2:3872', 'oracle_emd', NULL, 'https://a2:3872/emd/main/'," +
-                 " NULL)");
-      st.execute("INSERT INTO mgmt_duplicate_targets VALUES ('02', 'db1', 'oracle_database'," +
-                 " 'https://a2:3872/emd/main/', DATE '2026-12-01', NULL)");
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_oms_parameters VALUES ('oms1:4889_Management_Service', 'ORACLE_HOME', '/u01/oms')");
       pr.useRepository(conn);
+      EMUserInfo user = new EMUserInfo();
+      user.setEMUser("SYSMAN");
+      pr.sessionAttrs.put("em.securitycontext", new EMSecurityContext(user));
+      pr.sessionAttrs.put("omsNamesMap", new HashMap<String, String>());
+      EMSecurityContext.setConnection(conn);
+      pr.params.put("admin_action", "restart_oms");
+      pr.params.put("do_action", "yes");
+      pr.params.put("omsName", "oms1:4889_Management_Service");
+      pr.params.put("userName", "weblogic");
+      pr.params.put("pwd", "welcome1");
 
-      pr.send("health/healthDupTarget", new HashMap<String, String>());
-      ListDataObjectList rows = (ListDataObjectList)pr.attrs.get("tableData");
-      assertEquals(1, rows.getLength());
-      DataObject row = rows.getItem(0);
-      assertEquals("db1", row.selectValue(null, "targetName"));
-      assertEquals("https://a1:3872/emd/main/", row.selectValue(null, "monitoringAgentUrl"));
-      assertEquals("a2:3872", row.selectValue(null, "conflictingAgent"));
+      pr.send("health/healthOMSLogin", new HashMap<String, String>());
+      assertEquals(ResourceBundle.getBundle(HealthResourceBundle.class.getName(), Locale.ENGLISH)
+                                 .getString(HealthResourceBundleID.MAS_CONN_STR_ERR),
+                   pr.attrs.get("errorRestartingOms"));
+      assertNull(pr.sessionAttrs.get("MAS_User_Name"));
+    }
+    finally
+    {
+      EMSecurityContext.setConnection(null);
     }
   }
 }
