@@ -3,7 +3,9 @@
  * evaluates on metrics of its own (type 2, its agent side metrics). It carries the metric's
  * details as the agent collects it (name, type, key columns, whether it is transposed, i.e.
  * collected once per collection name, and that collection's name), how values are compared, and
- * its configs by key value. toDelete marks a transposed collection the settings drop.
+ * its configs by key value. toDelete marks a transposed collection the settings drop. To a
+ * corrective action it also tells the key column names one by one and the columns of a
+ * violation's context the action can read.
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -25,6 +27,8 @@ public class Policy implements Serializable
   private final int m_conditionOperator;
   private final String m_collName;
   private int m_toDelete = 0;
+  private final String[] m_keyColumnPart;
+  private final String[] m_violationCtxtColumns;
   private final Map<String, PolicyConfig> m_configs = new LinkedHashMap<String, PolicyConfig>();
   private final Map<String, PolicyAgentSideMetric> m_agentSideMetrics =
     new LinkedHashMap<String, PolicyAgentSideMetric>();
@@ -44,6 +48,38 @@ public class Policy implements Serializable
     m_isTransposed = isTransposed;
     m_conditionOperator = conditionOperator;
     m_collName = collName;
+    m_keyColumnPart = (keyColumn == null) ? new String[0] : keyColumn.split(";");
+    m_violationCtxtColumns = new String[0];
+  }
+
+  /** A policy as the monitoring settings pages describe it to a corrective action. */
+  public Policy(int policyType, int numKeyColumns, String[] keyColumnPart, String[] violationCtxtColumns)
+  {
+    m_policyGuid = null;
+    m_policyName = null;
+    m_policyType = policyType;
+    m_metricGuid = null;
+    m_metricName = null;
+    m_metricType = 0;
+    m_keyColumn = (keyColumnPart == null) ? null : String.join(";", keyColumnPart);
+    m_numKeyColumns = numKeyColumns;
+    m_isTransposed = 0;
+    m_conditionOperator = 0;
+    m_collName = null;
+    m_keyColumnPart = keyColumnPart;
+    m_violationCtxtColumns = violationCtxtColumns;
+  }
+
+  /** The key column names one by one. */
+  public String[] getKeyColumnPart()
+  {
+    return m_keyColumnPart;
+  }
+
+  /** The columns of a violation's context a corrective action can read. */
+  public String[] getViolationCtxtColumns()
+  {
+    return m_violationCtxtColumns;
   }
 
   public String getPolicyGuid()
