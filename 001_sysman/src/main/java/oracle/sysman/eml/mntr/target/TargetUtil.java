@@ -30,6 +30,13 @@ public class TargetUtil
   /** The console page listing targets, for types that registered no home page. */
   static final String TARGETS_PAGE = "targets";
 
+  /** The home page of the target; the context entries of the map go along with the link. */
+  public static String getTargetDest(ServletContext context, HttpServletRequest request, Page page,
+                                     String targetName, String typeName, Map map)
+  {
+    return getTargetDest(context, request, page, targetName, typeName, map, null);
+  }
+
   /**
    * The home page of the target, opened on the page type (e.g. byDay) when one is given; the
    * context entries of the map go along with the link.
