@@ -116,12 +116,28 @@ public class PageHandler
       contexts[i] = new PageSegmentContext(request, response, instances[i].getPageSegmentType(),
                                            instances[i].getPageSegmentInstanceName());
       PageSegmentHandler psh = phm.getPageSegmentHandler(instances[i].getPageSegmentType());
-      if (psh == null)
-        continue;
-      contexts[i].setPageSegmentBean(psh.getPageSegmentBean(contexts[i], false));
-      psh.updateForm(contexts[i]);
+      if (psh != null)
+        contexts[i].setPageSegmentBean(psh.getPageSegmentBean(contexts[i], false));
+    }
+    // The page may bind its own beans to its segments (found through getPageSegmentContext)
+    // before they take the form.
+    request.setAttribute(PAGE_SEGMENT_CONTEXTS, new ArrayList<PageSegmentContext>(Arrays.asList(contexts)));
+    populatePageSegmentBeans(request, false);
+    for (int i = 0; i < instances.length; i++)
+    {
+      PageSegmentHandler psh = phm.getPageSegmentHandler(instances[i].getPageSegmentType());
+      if (psh != null)
+        psh.updateForm(contexts[i]);
     }
     return contexts;
+  }
+
+  /**
+   * Binds the page's beans to its segment contexts, after their handlers supplied theirs and
+   * before the segments take the form; the base binds none.
+   */
+  protected void populatePageSegmentBeans(HttpServletRequest request, boolean allowPrivateCache)
+  {
   }
 
   private static PageSegmentHandler segmentHandler(ServletContext context, PageSegmentContext segment)
