@@ -12,8 +12,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.MissingResourceException;
+import java.util.Set;
+import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
@@ -82,6 +86,68 @@ public class PrivDataHandler
     finally
     {
       JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+
+  /**
+   * Settles a list of TargetPrivileges about to be granted: a group target is marked propagating
+   * when it hands its privileges on to its members; a target named twice stays once; and a target
+   * that is a direct member of a propagating group in the list is left out, as the group's
+   * privilege reaches it.
+   */
+  public static void checkPropagatingGroupTargetsList(HttpServletRequest request, Vector targets)
+  {
+    Set seen = new HashSet();
+    for (Iterator it = targets.iterator(); it.hasNext();)
+    {
+      TargetPrivileges tp = (TargetPrivileges) it.next();
+      if (!seen.add(tp.getTargetName() + "\u0000" + tp.getTargetType()))
+        it.remove();
+      else if (tp.isGroup())
+        tp.setPropagatingGroup(checkPropagatingGroupTargets(request, tp.getTargetName(), tp.getTargetType()));
+    }
+    Set members = new HashSet();
+    ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(
+        request.getSession().getServletContext(), ConnectionService.class.getName());
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      for (int i = 0; i < targets.size(); i++)
+      {
+        TargetPrivileges group = (TargetPrivileges) targets.get(i);
+        if (!group.isPropagatingGroup())
+          continue;
+        if (stmt == null)
+        {
+          conn = connSrc.getConnection(request);
+          stmt = conn.prepareStatement(
+              "SELECT member_target_name, member_target_type FROM mgmt_target_memberships "
+              + "WHERE composite_target_name = ? AND composite_target_type = ?");
+        }
+        stmt.setString(1, group.getTargetName());
+        stmt.setString(2, group.getTargetType());
+        rs = stmt.executeQuery();
+        while (rs.next())
+          members.add(rs.getString(1) + "\u0000" + rs.getString(2));
+        rs.close();
+        rs = null;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    for (Iterator it = targets.iterator(); it.hasNext();)
+    {
+      TargetPrivileges tp = (TargetPrivileges) it.next();
+      if (members.contains(tp.getTargetName() + "\u0000" + tp.getTargetType()))
+        it.remove();
     }
   }
 

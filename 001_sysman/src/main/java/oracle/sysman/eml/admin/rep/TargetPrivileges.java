@@ -4,12 +4,18 @@
  */
 package oracle.sysman.eml.admin.rep;
 
+import java.util.Vector;
+
 public class TargetPrivileges
 {
   private String m_targetName;
   private String m_targetType;
   private boolean m_group;
   private boolean m_propagatingGroup;
+  private String m_targetNameDisplay;
+  private String m_targetTypeDisplay;
+  private String m_groupPrivilege;
+  private Vector m_privileges = new Vector();
 
   public String getTargetName() { return m_targetName; }
   public void setTargetName(String targetName) { m_targetName = targetName; }
@@ -19,4 +25,14 @@ public class TargetPrivileges
   public void setGroup(boolean group) { m_group = group; }
   public boolean isPropagatingGroup() { return m_propagatingGroup; }
   public void setPropagatingGroup(boolean propagatingGroup) { m_propagatingGroup = propagatingGroup; }
+  public String getTargetNameDisplay() { return m_targetNameDisplay; }
+  public void setTargetNameDisplay(String targetNameDisplay) { m_targetNameDisplay = targetNameDisplay; }
+  public String getTargetTypeDisplay() { return m_targetTypeDisplay; }
+  public void setTargetTypeDisplay(String targetTypeDisplay) { m_targetTypeDisplay = targetTypeDisplay; }
+  /** The privilege a group target gives on its members, e.g. CREATE_TARGET_IN_GROUP. */
+  public String getGroupPrivilege() { return m_groupPrivilege; }
+  public void setGroupPrivilege(String groupPrivilege) { m_groupPrivilege = groupPrivilege; }
+  /** The privilege names granted on the target. */
+  public Vector getPrivileges() { return m_privileges; }
+  public void addPrivilege(String privName) { m_privileges.add(privName); }
 }
