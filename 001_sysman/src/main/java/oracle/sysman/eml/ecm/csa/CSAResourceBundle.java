@@ -14,7 +14,8 @@ public class CSAResourceBundle extends ListResourceBundle {
 	}
 
 	/**
-	 * Rows of key and English text. CSA_COLLECTOR is a MessageFormat pattern the caller fills in.
+	 * Rows of key and English text. Values with {0} or {1} are MessageFormat patterns the caller
+	 * fills in.
 	 */
 	static final Object[][] contents = {
 		{"PASSED", "Passed"},
@@ -36,5 +37,13 @@ public class CSAResourceBundle extends ListResourceBundle {
 		{"DEACTIVATE", "Stop"},
 		{"OUT_OF_BOX_HDR", "Client System Analyzer in Grid Control"},
 		{"ROW_LIMIT_EXCEEDED_TITLE", "Row Limit Exceeded"},
+		{"CURRENT_ASSOC_HDR", "Collection Tag Associations"},
+		{"HDR_COLLECTION_TAG", "Target Associations for Collection Tag: {0}"},
+		{"HDR_COLLECTOR_NOT_FOUND", "Collection Tag Not Found"},
+		{"COLLECTOR_NOT_FOUND", "The specified collection tag was not found"},
+		{"CREATE_ASSOCS_CONFIRM_MSG", "{0} targets associated with collection tag {1}"},
+		{"DELETE_ASSOCS_CONFIRM_MSG", "{0} targets disassociated from collection tag {1}"},
+		{"NO_ITEMS_TITLE", "No Items Selected"},
+		{"NO_ITEMS_MSG", "Select at least one item to remove"},
 	};
 }
