@@ -20,6 +20,11 @@ public class LicenseConfirmation
     m_confirmation = confirmation;
   }
 
+  public boolean isConfirmation()
+  {
+    return m_confirmation;
+  }
+
   public void setConfirmedBy(String confirmedBy)
   {
     m_confirmedBy = confirmedBy;

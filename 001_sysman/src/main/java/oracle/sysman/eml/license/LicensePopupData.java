@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
@@ -772,7 +773,7 @@ public class LicensePopupData
     relatedLinks[0].setText(rb.getString("MGMT_PACK_ACCESS"));
     HashMap hashMapProperties = new HashMap();
 
-    String strDestination = URLUtil.getURL("licenseSetup", hashMapProperties, (String) null, false);
+    String strDestination = URLUtil.getURL("licenseSetup", hashMapProperties, (Map) null, false);
     relatedLinks[0].setDestination(strDestination);
     final ServletContext svltCtx = session.getServletContext();
     // The array is handed to IntegrationManager.sortRelatedLinks before rows are built, so rows

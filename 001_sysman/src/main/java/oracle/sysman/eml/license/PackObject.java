@@ -12,6 +12,7 @@ public class PackObject
   private String m_packAbbr;
   private String m_packDescriptionNlsId;
   private String m_packDescription;
+  private String m_packLabelNlsId;
 
   public void setTargetType(String targetType)
   {
@@ -48,6 +49,11 @@ public class PackObject
     m_packAbbr = packAbbr;
   }
 
+  public String getPackAbbr()
+  {
+    return m_packAbbr;
+  }
+
   public void setPackDescriptionNlsId(String packDescriptionNlsId)
   {
     m_packDescriptionNlsId = packDescriptionNlsId;
@@ -61,5 +67,21 @@ public class PackObject
   public void setPackDescription(String packDescription)
   {
     m_packDescription = packDescription;
+  }
+
+  public String getPackDescription()
+  {
+    return m_packDescription;
+  }
+
+  /** The message id of the pack's label in the licence messages. */
+  public void setPackLabelNlsId(String packLabelNlsId)
+  {
+    m_packLabelNlsId = packLabelNlsId;
+  }
+
+  public String getPackLabelNlsId()
+  {
+    return m_packLabelNlsId;
   }
 }
