@@ -7,6 +7,9 @@ import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import oracle.sysman.emSDK.nav.LinkFactoryManager;
+import oracle.sysman.emSDK.svc.EMServiceUtil;
+import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.eml.page.PageRequest;
 
 import org.junit.Test;
@@ -28,6 +31,8 @@ public class AdminIntegrationTest
       conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
       PageRequest pr = new PageRequest();
       pr.useRepository(conn);
+      // The integration's link factories go to a manager of this test's own.
+      ServiceUtil.initService(pr.context, LinkFactoryManager.SERVICE_NAME, LinkFactoryManager.class.getName());
       new AdminIntegration().init(pr.context);
 
       pr.params.put("event", "confirmAddReason");
@@ -48,6 +53,7 @@ public class AdminIntegrationTest
     }
     finally
     {
+      EMServiceUtil.setEMService(LinkFactoryManager.SERVICE_NAME, null);
       conn.close();
     }
   }
