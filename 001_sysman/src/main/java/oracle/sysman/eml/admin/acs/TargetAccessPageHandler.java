@@ -42,8 +42,8 @@ public class TargetAccessPageHandler extends PageHandler
 
   protected void populatePageSegmentBeans(HttpServletRequest request, boolean allowPrivateCache)
   {
-    String target = request.getParameter("target");
-    String type = request.getParameter("type");
+    String target = getPageProperty(request, "target");
+    String type = getPageProperty(request, "type");
     PageSegmentContext psc = getPageSegmentContext(request, ACCESS_PAGE_SEGMENT, null);
     if (psc == null || target == null || type == null)
       return;
@@ -77,6 +77,19 @@ public class TargetAccessPageHandler extends PageHandler
       cacheMgr.setCachedObject(session, cacheName, bean, Long.MAX_VALUE);
     }
     psc.setPageSegmentBean(bean);
+  }
+
+  /**
+   * A page property before EMServlet hands the request on: a request parameter, or one encoded in
+   * the path info ($name=value) as the TARGET_ACCESS links carry them.
+   */
+  private static String getPageProperty(HttpServletRequest request, String name)
+  {
+    String value = request.getParameter(name);
+    String pathInfo = request.getPathInfo();
+    if (value == null && pathInfo != null && pathInfo.indexOf('$') >= 0)
+      value = URLUtil.getDecodedPropertyPage(request, null, pathInfo).getProperty(name);
+    return value;
   }
 
   protected String getPageHeader(PageInfo pageInfo)
