@@ -2,14 +2,13 @@
  * An object an administration page edits: its current attributes (as edited) against its original
  * ones (as last initialized or committed), so the subclass can find and commit the differences.
  * initialize takes the current attributes as the new original ones. The mode tells whether the
- * object is being created (MODE_CREATE) or an existing one edited (MODE_EDIT).
+ * object is being created (MODE_CREATE) or an existing one edited (1).
  */
 package oracle.sysman.emSDK.admObj;
 
 public abstract class AdminObject
 {
   public static final int MODE_CREATE = 0;
-  public static final int MODE_EDIT = 1;
 
   private AdminObjectAttributes m_currentAttributes;
   private AdminObjectAttributes m_originalAttributes;

@@ -25,14 +25,11 @@ public class TargetPrivileges
   public void setGroup(boolean group) { m_group = group; }
   public boolean isPropagatingGroup() { return m_propagatingGroup; }
   public void setPropagatingGroup(boolean propagatingGroup) { m_propagatingGroup = propagatingGroup; }
-  public String getTargetNameDisplay() { return m_targetNameDisplay; }
   public void setTargetNameDisplay(String targetNameDisplay) { m_targetNameDisplay = targetNameDisplay; }
-  public String getTargetTypeDisplay() { return m_targetTypeDisplay; }
   public void setTargetTypeDisplay(String targetTypeDisplay) { m_targetTypeDisplay = targetTypeDisplay; }
   /** The privilege a group target gives on its members, e.g. CREATE_TARGET_IN_GROUP. */
   public String getGroupPrivilege() { return m_groupPrivilege; }
   public void setGroupPrivilege(String groupPrivilege) { m_groupPrivilege = groupPrivilege; }
-  /** The privilege names granted on the target. */
-  public Vector getPrivileges() { return m_privileges; }
+  /** Adds a privilege name to those granted on the target. */
   public void addPrivilege(String privName) { m_privileges.add(privName); }
 }

@@ -100,11 +100,6 @@ public class UIXDataSource implements DataObject, DataObjectList
     m_sortingStatus[colIndex] = status;
   }
 
-  public int getColumnSortingStatus(int colIndex)
-  {
-    return m_sortingStatus[colIndex];
-  }
-
   /** The column's sorting status as the table header takes it; null for a column not sortable. */
   public String getColumnSortingStatusString(int colIndex)
   {
