@@ -755,4 +755,53 @@ CREATE TABLE mgmt_ecm_csa_target_assoc (
   target_name VARCHAR2(256) NOT NULL,
   target_type VARCHAR2(64) NOT NULL,
   PRIMARY KEY (appid, target_name, target_type)
+
+-- Dynamic targets (groups whose members follow a filter): owner, propagation flag and the DMQL and
+-- SQL statements of the filter (DyTarget), and the filter as the records of its expression tree.
+CREATE TABLE mgmt_dy_targets (
+  target_guid     RAW(16) NOT NULL,
+  target_owner    VARCHAR2(256),
+  is_propagating  NUMBER DEFAULT 0,
+  dmql_stmt       VARCHAR2(4000),
+  sql_stmt        VARCHAR2(4000),
+  failure_message VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_dy_target_filters (
+  target_guid   RAW(16) NOT NULL,
+  exp_id        NUMBER NOT NULL,
+  parent_exp_id NUMBER,
+  exp_kind      VARCHAR2(16) NOT NULL,
+  start_class   VARCHAR2(256),
+  role_path     VARCHAR2(1024),
+  property_name VARCHAR2(256),
+  value_type    VARCHAR2(16),
+  literal_value VARCHAR2(4000)
+);
+
+-- The pages and page parts a job type registers, by URI use (UriSource index: 1 results include,
+-- 7 create, 8 create like, 9 edit, 10 view, ...) (DisplayInfo).
+CREATE TABLE mgmt_job_type_uri_info (
+  job_type_id RAW(16) NOT NULL,
+  uri_use     NUMBER NOT NULL,
+  uri         VARCHAR2(512),
+  class_name  VARCHAR2(512),
+  file_type   NUMBER DEFAULT 1 NOT NULL
+);
+
+-- The privilege delegation providers (such as sudo) jobs can run their commands with, and the
+-- columns each takes (CredentialManager).
+CREATE TABLE mgmt_pdp_metadata_columns (
+  pdp_type     VARCHAR2(64) NOT NULL,
+  column_name  VARCHAR2(64) NOT NULL,
+  is_required  NUMBER(1) DEFAULT 0 NOT NULL,
+  column_order NUMBER DEFAULT 0 NOT NULL,
+  PRIMARY KEY (pdp_type, column_name)
+);
+
+-- The notification schedule entries of each administrator: the devices to notify, by owner (the
+-- job wizards' notification page).
+CREATE TABLE mgmt_notify_schedules (
+  schedule_owner VARCHAR2(256) NOT NULL,
+  device_name    VARCHAR2(132) NOT NULL
 );
