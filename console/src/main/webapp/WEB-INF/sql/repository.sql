@@ -722,40 +722,6 @@ CREATE TABLE mgmt_propagating_groups (
   group_type VARCHAR2(64) NOT NULL
 );
 
--- Settings of the repository by name (blackout reasons required, retroactive blackouts enabled).
-CREATE TABLE mgmt_parameters (
-  parameter_name  VARCHAR2(64) PRIMARY KEY,
-  parameter_value VARCHAR2(256)
-);
-
--- Reasons offered for blackouts (ReasonsPageHandler), and the reason each blackout names.
-CREATE TABLE mgmt_blackout_reason (
-  reason VARCHAR2(64) PRIMARY KEY
-);
-
-CREATE TABLE mgmt_blackouts (
-  blackout_name VARCHAR2(64) NOT NULL,
-  created_by    VARCHAR2(256) NOT NULL,
-  reason        VARCHAR2(64)
-);
-
--- Administrators of the console (the delete options page checks a new owner against it).
-CREATE TABLE mgmt_created_users (
-  user_name VARCHAR2(256) PRIMARY KEY
-);
-
--- Client configurations uploaded, by collection tag, and the targets each tag is associated with.
-CREATE TABLE mgmt_ecm_csa_general_info (
-  snapshot_guid RAW(16) NOT NULL,
-  appid         VARCHAR2(256) NOT NULL
-);
-
-CREATE TABLE mgmt_ecm_csa_target_assoc (
-  appid       VARCHAR2(256) NOT NULL,
-  target_name VARCHAR2(256) NOT NULL,
-  target_type VARCHAR2(64) NOT NULL,
-  PRIMARY KEY (appid, target_name, target_type)
-
 -- Dynamic targets (groups whose members follow a filter): owner, propagation flag and the DMQL and
 -- SQL statements of the filter (DyTarget), and the filter as the records of its expression tree.
 CREATE TABLE mgmt_dy_targets (
@@ -804,4 +770,39 @@ CREATE TABLE mgmt_pdp_metadata_columns (
 CREATE TABLE mgmt_notify_schedules (
   schedule_owner VARCHAR2(256) NOT NULL,
   device_name    VARCHAR2(132) NOT NULL
+);
+
+-- Settings of the repository by name (blackout reasons required, retroactive blackouts enabled).
+CREATE TABLE mgmt_parameters (
+  parameter_name  VARCHAR2(64) PRIMARY KEY,
+  parameter_value VARCHAR2(256)
+);
+
+-- Reasons offered for blackouts (ReasonsPageHandler), and the reason each blackout names.
+CREATE TABLE mgmt_blackout_reason (
+  reason VARCHAR2(64) PRIMARY KEY
+);
+
+CREATE TABLE mgmt_blackouts (
+  blackout_name VARCHAR2(64) NOT NULL,
+  created_by    VARCHAR2(256) NOT NULL,
+  reason        VARCHAR2(64)
+);
+
+-- Administrators of the console (the delete options page checks a new owner against it).
+CREATE TABLE mgmt_created_users (
+  user_name VARCHAR2(256) PRIMARY KEY
+);
+
+-- Client configurations uploaded, by collection tag, and the targets each tag is associated with.
+CREATE TABLE mgmt_ecm_csa_general_info (
+  snapshot_guid RAW(16) NOT NULL,
+  appid         VARCHAR2(256) NOT NULL
+);
+
+CREATE TABLE mgmt_ecm_csa_target_assoc (
+  appid       VARCHAR2(256) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  PRIMARY KEY (appid, target_name, target_type)
 );
