@@ -11,25 +11,20 @@ import oracle.sysman.emCfg.common.CfwException;
 
 public class Formatter
 {
-  public static String normalStringToHexStringMD5(String normal, String charset) throws CfwException
+  public static String normalStringToHexStringMD5(String normal, String charset)
+    throws CfwException, UnsupportedEncodingException
   {
-    try
-    {
-      return HexFormat.of().formatHex(normal.getBytes(charset));
-    }
-    catch (UnsupportedEncodingException e)
-    {
-      throw new CfwException("unknown character set " + charset, e);
-    }
+    return HexFormat.of().formatHex(normal.getBytes(charset));
   }
 
-  public static String hexStringMD5ToNormalString(String hex, String charset) throws CfwException
+  public static String hexStringMD5ToNormalString(String hex, String charset)
+    throws CfwException, UnsupportedEncodingException
   {
     try
     {
       return new String(HexFormat.of().parseHex(hex), charset);
     }
-    catch (IllegalArgumentException | UnsupportedEncodingException e)
+    catch (IllegalArgumentException e)
     {
       throw new CfwException("cannot convert the value in " + charset, e);
     }

@@ -41,18 +41,26 @@ public class EMServiceUtil
 
   /**
    * Creates the service named by className, calls its init when it is an EMService and registers
-   * it under name. A service already registered under that name is returned unchanged.
+   * it under name. A service already registered under that name is returned unchanged. A service
+   * that cannot be created or started gives an IllegalStateException.
    */
-  public static Object initService(String name, String className) throws Exception
+  public static Object initService(String name, String className)
   {
     synchronized (s_services)
     {
       Object svc = s_services.get(name);
       if (svc != null)
         return svc;
-      svc = Class.forName(className).getDeclaredConstructor().newInstance();
-      if (svc instanceof EMService)
-        ((EMService)svc).init();
+      try
+      {
+        svc = Class.forName(className).getDeclaredConstructor().newInstance();
+        if (svc instanceof EMService)
+          ((EMService)svc).init();
+      }
+      catch (Exception e)
+      {
+        throw new IllegalStateException("Service failed to start: " + name, e);
+      }
       s_services.put(name, svc);
       if (m_log.isDebugEnabled())
         m_log.debug("Service initialized: " + name + " (" + className + ")");

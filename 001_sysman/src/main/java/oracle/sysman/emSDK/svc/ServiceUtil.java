@@ -37,10 +37,10 @@ public class ServiceUtil
 
   /**
    * Creates, starts and registers the service named by className under name, unless one is
-   * registered already, which is then returned.
+   * registered already, which is then returned. A service that cannot be created or started
+   * gives an IllegalStateException.
    */
   public static Object initService(ServletContext context, String name, String className)
-    throws Exception
   {
     Map<String, Object> services = getServices(context);
     synchronized (services)
@@ -48,11 +48,18 @@ public class ServiceUtil
       Object svc = services.get(name);
       if (svc != null)
         return svc;
-      svc = Class.forName(className).getDeclaredConstructor().newInstance();
-      if (svc instanceof Service)
-        ((Service)svc).init(context);
-      else if (svc instanceof EMService)
-        ((EMService)svc).init();
+      try
+      {
+        svc = Class.forName(className).getDeclaredConstructor().newInstance();
+        if (svc instanceof Service)
+          ((Service)svc).init(context);
+        else if (svc instanceof EMService)
+          ((EMService)svc).init();
+      }
+      catch (Exception e)
+      {
+        throw new IllegalStateException("Service failed to start: " + name, e);
+      }
       services.put(name, svc);
       EMServiceUtil.setEMService(name, svc);
       m_log.info("Service initialized: " + name);

@@ -4,24 +4,20 @@
  */
 package oracle.sysman.emSDK.events.evtmodel;
 
-import oracle.sysman.emSDK.app.exception.EMApplicationException;
-import oracle.sysman.emSDK.app.exception.LocalizedMessage;
-import oracle.sysman.emSDK.app.exception.MessageType;
-
-public class EventOperationFailedException extends EMApplicationException
+public class EventOperationFailedException extends EventModelBaseException
 {
   private static final long serialVersionUID = 1L;
 
   /** @param message what failed */
   public EventOperationFailedException(String message)
   {
-    super(MessageType.ERROR, new LocalizedMessage(message), null, null);
+    super(message);
   }
 
   /** @param cause the failure behind this one */
   public EventOperationFailedException(Throwable cause)
   {
-    super(MessageType.ERROR, new LocalizedMessage(String.valueOf(cause.getMessage())), null,
-          cause);
+    super(String.valueOf(cause.getMessage()));
+    initCause(cause);
   }
 }

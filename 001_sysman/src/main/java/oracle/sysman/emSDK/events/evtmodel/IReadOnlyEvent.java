@@ -21,7 +21,7 @@ public interface IReadOnlyEvent
 
   int getTargetCount();
 
-  List<Target> getTargets();
+  List<Target> getTargets() throws EventOperationFailedException;
 
   SeverityCode getSeverityCode();
 

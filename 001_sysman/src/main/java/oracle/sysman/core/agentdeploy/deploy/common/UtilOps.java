@@ -127,9 +127,10 @@ public class UtilOps
   }
 
   /** Collapses runs of the separator into one. */
-  public static String replaceMultipleFileSeparator(String path, String separator)
+  public static String replaceMultipleFileSeparator(String path, char separator)
   {
-    return path.replaceAll("(" + Pattern.quote(separator) + ")+", Matcher.quoteReplacement(separator));
+    String sep = String.valueOf(separator);
+    return path.replaceAll("(" + Pattern.quote(sep) + ")+", Matcher.quoteReplacement(sep));
   }
 
   public static String getTimeStamp()

@@ -9,6 +9,7 @@
 package oracle.sysman.core.model.events.evtmodel;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Locale;
 
 public class CallerContext
@@ -26,7 +27,7 @@ public class CallerContext
   {
   }
 
-  public Connection getConnection()
+  public Connection getConnection() throws SQLException
   {
     return connection;
   }

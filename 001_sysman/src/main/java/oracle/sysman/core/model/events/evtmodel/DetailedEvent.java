@@ -27,6 +27,7 @@ import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
 import oracle.sysman.emSDK.events.evtmodel.ITicketInfo;
+import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
 import oracle.sysman.emSDK.events.evtmodel.IEvent;
 import oracle.sysman.emSDK.target.Target;
 
@@ -136,7 +137,7 @@ public class DetailedEvent extends EventHeader implements IEvent
     m_priority = priority;
   }
 
-  public void setResolutionState(String resolutionState)
+  public void setResolutionState(String resolutionState) throws EventOperationFailedException
   {
     m_resolutionState = resolutionState;
   }
@@ -349,7 +350,7 @@ public class DetailedEvent extends EventHeader implements IEvent
   public List<String> getTargetGUIDS()
   {
     List<String> guids = new ArrayList<String>();
-    for (Target t : getTargets())
+    for (Target t : m_targets)
       guids.add(t.getTargetGUID());
     return guids;
   }

@@ -58,9 +58,9 @@ public class EventAdapter
     EventInstanceID instanceId = event.getInstanceID();
     String eventId = (instanceId != null) ? instanceId.getEventInstanceGUID()
                      : EventUtility.genEventID(event.getEventType(), event.getIdentifiers());
-    Connection conn = ctx.getConnection();
     try
     {
+      Connection conn = ctx.getConnection();
       try (CallableStatement stmt = conn.prepareCall(PUBLISH_SQL))
       {
         int i = 1;

@@ -20,6 +20,7 @@ import java.util.TimeZone;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventResolutionState;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
 import oracle.sysman.emSDK.events.evtmodel.ITicketInfo;
 import oracle.sysman.emSDK.events.metadata.EventPriority;
@@ -101,7 +102,7 @@ public class EventHeader
   }
 
   /** The severity with its label in the caller's language; null when the event has none. */
-  public EventSeverity getSeverity()
+  public EventSeverity getSeverity() throws EventOperationFailedException
   {
     return (m_severity == null) ? null : m_severity.getSeverity();
   }
@@ -109,24 +110,24 @@ public class EventHeader
   /** The name of the event's (first) target; null for a target-less event. */
   public String getTargetName()
   {
-    Target t = getTargetInfo();
+    Target t = m_targets.isEmpty() ? null : m_targets.get(0);
     return (t != null) ? t.getTargetName() : m_targetName;
   }
 
   public String getTargetType()
   {
-    Target t = getTargetInfo();
+    Target t = m_targets.isEmpty() ? null : m_targets.get(0);
     return (t != null) ? t.getTargetType() : m_targetType;
   }
 
   /** The first target the event concerns; null for a target-less event. */
-  public Target getTargetInfo()
+  public Target getTargetInfo() throws EventOperationFailedException
   {
     return m_targets.isEmpty() ? null : m_targets.get(0);
   }
 
   /** The targets the event concerns, as read with it from the repository; none if it has none. */
-  public List<Target> getTargets()
+  public List<Target> getTargets() throws EventOperationFailedException
   {
     return m_targets;
   }
@@ -210,7 +211,7 @@ public class EventHeader
   }
 
   /** The priority with its label in the caller's language; null when the event has none. */
-  public EventPriority getPriority()
+  public EventPriority getPriority() throws EventOperationFailedException
   {
     return (m_priority == null) ? null : new EventPriority(m_priority, m_priority.getLabel());
   }
@@ -241,7 +242,7 @@ public class EventHeader
    * event's.
    * @throws EventMetadataUnavailableException when the states cannot be read
    */
-  public EventResolutionState getEventResolutionState()
+  public EventResolutionState getEventResolutionState() throws EventOperationFailedException
   {
     for (EventResolutionState state : EventMetadataManager.getInstance().getResolutionStates())
     {
@@ -257,7 +258,7 @@ public class EventHeader
   }
 
   /** Whether the event is suppressed now. */
-  public boolean isSuppressed()
+  public Boolean isSuppressed()
   {
     return m_suppression != null && m_suppression.getType() != SuppressionType.NONE;
   }
@@ -281,7 +282,7 @@ public class EventHeader
   /** The time zone the event's dates are shown in: its target's, else the server's. */
   public String getDisplayTimezone()
   {
-    Target t = getTargetInfo();
+    Target t = m_targets.isEmpty() ? null : m_targets.get(0);
     if (t != null && t.getTZRegion() != null)
       return t.getTZRegion();
     return TimeZone.getDefault().getID();

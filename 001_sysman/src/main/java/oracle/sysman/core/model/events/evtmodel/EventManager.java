@@ -121,7 +121,7 @@ public class EventManager
   public DetailedEvent getEvent(CallerContext ctx, EventInstanceID instanceId, boolean forUpdate)
     throws EventManagerException, EventStaleException
   {
-    Connection conn = ctx.getConnection();
+    Connection conn = connection(ctx);
     try (CallableStatement stmt = conn.prepareCall(GET_EVENT_SQL))
     {
       stmt.setString(1, instanceId.getEventInstanceGUID());
@@ -166,7 +166,7 @@ public class EventManager
         int priority = rs.getInt("priority");
         if (!rs.wasNull())
           event.setPriority(PriorityCode.getPriorityCode(priority));
-        event.setResolutionState(rs.getString("resolution_state"));
+        event.m_resolutionState = rs.getString("resolution_state");
         event.setActionMsg(readMessage(rs, "action_msg"));
         event.setSourceRefID(rs.getString("source_ref_id"));
         event.setTargets(readTargets(conn, rs.getString("target_guid")));
@@ -229,7 +229,7 @@ public class EventManager
 
     List<EventHeader> headers = new ArrayList<EventHeader>();
     long readTime = System.currentTimeMillis();
-    Connection conn = ctx.getConnection();
+    Connection conn = connection(ctx);
     try (PreparedStatement stmt = conn.prepareStatement(sql.toString()))
     {
       for (int i = 0; i < params.size(); i++)
@@ -795,7 +795,7 @@ public class EventManager
     throws EventModelBaseException
   {
     Object[] values = (value instanceof Object[]) ? (Object[]) value : new Object[] { value };
-    Connection conn = ctx.getConnection();
+    Connection conn = connection(ctx);
     String sql = "UPDATE mgmt$events SET " + ((set == null) ? "" : set + ", ") +
                  "modified_date = CURRENT_TIMESTAMP, last_updated_by = ? WHERE event_instance_id = ?";
     try (PreparedStatement stmt = conn.prepareStatement(sql))
@@ -819,6 +819,19 @@ public class EventManager
         args[autoArgs.length] = user(ctx);
         autoAnnotate(ctx, id, autoKey, args);
       }
+    }
+    catch (SQLException e)
+    {
+      throw new EventManagerException(e);
+    }
+  }
+
+  /** The caller's repository connection; not getting it fails the call. */
+  private static Connection connection(CallerContext ctx) throws EventManagerException
+  {
+    try
+    {
+      return ctx.getConnection();
     }
     catch (SQLException e)
     {

@@ -5,7 +5,6 @@
  */
 package oracle.sysman.core.model.events.rulefwk.store;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -62,13 +61,12 @@ public class EventRuleUtility
   public static List<AdvanceNotificationDeviceVO> getAdvanceNotificationDevices(CallerContext cntx)
     throws EventRuleException
   {
-    Connection conn = cntx.getConnection();
     PreparedStatement stmt = null;
     ResultSet rs = null;
     List<AdvanceNotificationDeviceVO> devices = new ArrayList<AdvanceNotificationDeviceVO>();
     try
     {
-      stmt = conn.prepareStatement(GET_ADVANCE_DEVICES_SQL);
+      stmt = cntx.getConnection().prepareStatement(GET_ADVANCE_DEVICES_SQL);
       stmt.setInt(1, EMAIL_DEVICE_TYPE);
       stmt.setInt(2, PAGE_DEVICE_TYPE);
       rs = stmt.executeQuery();
