@@ -11,13 +11,20 @@ import oracle.sysman.cmdb.dmql.rep.RepositoryQueryManagerImpl;
 public class QueryManagerFactory
 {
   /**
-   * @throws CmdbException when the thread has set no context
+   * @throws IllegalStateException when the thread has set no context
    */
-  public static QueryManager createQueryManager() throws CmdbException
+  public static QueryManager createQueryManager()
   {
     RepositoryQueryManagerImpl qm = new RepositoryQueryManagerImpl();
-    qm.setCmdbManagers(CmdbManagerFactory.createCmdbModelManager(),
-                       CmdbManagerFactory.createCmdbInstanceManager());
+    try
+    {
+      qm.setCmdbManagers(CmdbManagerFactory.createCmdbModelManager(),
+                         CmdbManagerFactory.createCmdbInstanceManager());
+    }
+    catch (CmdbException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
     return qm;
   }
 }

@@ -14,7 +14,6 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 
-import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.cmdb.api.CmdbManagerFactory;
 import oracle.sysman.cmdb.dmql.api.CompilationException;
 import oracle.sysman.cmdb.dmql.api.QueryManager;
@@ -36,7 +35,7 @@ public class DMQLRepUtilAPIs
    * A query manager over the connection, which becomes the calling thread's configuration
    * database context.
    */
-  public static QueryManager createQueryManager(Connection conn) throws CmdbException
+  public static QueryManager createQueryManager(Connection conn)
   {
     CmdbManagerFactory.setThreadsCmdbContext(new CmdbRepositoryContext(conn));
     return QueryManagerFactory.createQueryManager();
@@ -63,15 +62,7 @@ public class DMQLRepUtilAPIs
     {
       JDBCUtil.close(check);
     }
-    QueryManager qm;
-    try
-    {
-      qm = createQueryManager(conn);
-    }
-    catch (CmdbException e)
-    {
-      throw new SQLException("Cannot create a DMQL query manager: " + e.getMessage(), e);
-    }
+    QueryManager qm = createQueryManager(conn);
     Timestamp compiled = new Timestamp(System.currentTimeMillis());
     PreparedStatement stmt = null;
     try

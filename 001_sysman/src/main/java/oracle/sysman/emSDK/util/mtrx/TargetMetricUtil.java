@@ -144,9 +144,9 @@ public class TargetMetricUtil
    * The names in the client's language of all target types, by type; the
    * repository's display name stands for a type with no localized one.
    */
-  public static Map<String, String> getLocalizedTargetTypeLabelMap()
+  public static HashMap<String, String> getLocalizedTargetTypeLabelMap()
   {
-    Map<String, String> labels = new HashMap<String, String>();
+    HashMap<String, String> labels = new HashMap<String, String>();
     Map<String, String[]> types = s_types;
     if (types == null)
       types = getTypes(getConnection(null, null));

@@ -7,7 +7,6 @@
  */
 package oracle.sysman.emSDK.view.util;
 
-import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -254,11 +253,26 @@ public class AdfUtil
       fc.getExternalContext().getFlash().setKeepMessages(true);
   }
 
-  /** Passes the text of the bundle's key, in the client's locale and formatted with args. */
-  public static void passMessage(MESSAGE_TYPE type, String bundle, String key, Object[] args, boolean keep)
+  /** Passes the message kept for the next page. */
+  public static void passMessage(MESSAGE_TYPE type, String summary, String detail)
   {
-    String text = ResourceBundle.getBundle(bundle, getClientLocale()).getString(key);
-    passMessage(type, (args == null) ? text : MessageFormat.format(text, args), null, keep);
+    passMessage(type, summary, detail, true);
+  }
+
+  /**
+   * Passes the message whose summary and detail are keys of the bundle, in the client's locale; a
+   * null key gives no text, a text that is no key of the bundle is passed as it is.
+   */
+  public static void passMessage(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey, boolean keep)
+  {
+    ResourceBundle rb = ResourceBundle.getBundle(bundle, getClientLocale());
+    passMessage(type, bundleText(rb, summaryKey), bundleText(rb, detailKey), keep);
+  }
+
+  /** Passes the message of the bundle's keys, kept for the next page. */
+  public static void passMessage(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey)
+  {
+    passMessage(type, bundle, summaryKey, detailKey, true);
   }
 
   /**
