@@ -11,6 +11,8 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.cabo.servlet.BajaContext;
+
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class ServiceUtil
@@ -28,6 +30,12 @@ public class ServiceUtil
         return svc;
     }
     return EMServiceUtil.getEMService(name);
+  }
+
+  /** The service of the servlet context of the page request. */
+  public static Object getService(BajaContext context, String name)
+  {
+    return getService(context.getServletContext(), name);
   }
 
   public static Object getService(ServletContext context, Class serviceClass)

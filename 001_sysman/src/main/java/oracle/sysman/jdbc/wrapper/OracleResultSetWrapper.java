@@ -655,6 +655,14 @@ return this.wrappedObject.getAuthorizationIndicator( columnName);
   public Object getObject(String columnName, Map map) throws SQLException {
     return this.wrappedObject.getObject(columnName, map);
   }
+
+  public <T> T getObject(int columnIndex, Class<T> type) throws SQLException {
+    return this.wrappedObject.getObject(columnIndex, type);
+  }
+
+  public <T> T getObject(String columnName, Class<T> type) throws SQLException {
+    return this.wrappedObject.getObject(columnName, type);
+  }
   
   /**
    * Primitive getters return whatever the wrapped set gives for SQL NULL, which under JDBC is

@@ -167,6 +167,14 @@ public class OracleStatementWrapper implements OracleStatement {
         return wrappedObject.isClosed();
     }
 
+    public void closeOnCompletion() throws SQLException {
+        wrappedObject.closeOnCompletion();
+    }
+
+    public boolean isCloseOnCompletion() throws SQLException {
+        return wrappedObject.isCloseOnCompletion();
+    }
+
     @Override
     public void addBatch(String s) throws SQLException {
         wrappedObject.addBatch(s);

@@ -1,5 +1,7 @@
 package oracle.sysman.util.jdk;
 
+import java.text.ParseException;
+
 /**
  * Conversions between strings and other values: raw values (GUIDs) as
  * hexadecimal text, as the repository shows them, and lists of numbers.
@@ -46,13 +48,24 @@ public class StringUtil
 
   /**
    * Whether the number is in the comma-separated list of numbers.
-   * @throws NumberFormatException for an entry of the list that is no number
+   * @throws ParseException for an entry of the list that is no number, at its offset in the list
    */
-  public static boolean matchNumber(String list, int number)
+  public static boolean matchNumber(String list, int number) throws ParseException
   {
+    int offset = 0;
     for (String entry : list.split(","))
-      if (Integer.parseInt(entry.trim()) == number)
-        return true;
+    {
+      try
+      {
+        if (Integer.parseInt(entry.trim()) == number)
+          return true;
+      }
+      catch (NumberFormatException e)
+      {
+        throw new ParseException("Not a number: " + entry, offset);
+      }
+      offset += entry.length() + 1;
+    }
     return false;
   }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.text.ParseException;
+
 import org.junit.Test;
 
 public class StringUtilTest
@@ -17,8 +19,8 @@ public class StringUtilTest
     assertArrayEquals(guid, StringUtil.asciiStringToByteArray("00ab7fff"));
   }
 
-  @Test(expected = NumberFormatException.class)
-  public void exitCodeListsAreNumbers()
+  @Test(expected = ParseException.class)
+  public void exitCodeListsAreNumbers() throws ParseException
   {
     assertTrue(StringUtil.matchNumber("0, 3,7", 3));
     assertFalse(StringUtil.matchNumber("0,7", 3));

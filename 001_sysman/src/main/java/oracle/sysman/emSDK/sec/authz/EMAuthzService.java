@@ -32,9 +32,14 @@ public class EMAuthzService
     m_context = context;
   }
 
-  /** Whether the user holds the privilege on the target; a failed read holds none. */
+  /**
+   * Whether the user holds the privilege on the target, or, for a privilege on targets in general,
+   * as a grant of its own; a failed read holds none.
+   */
   public boolean checkEMPermission(TargetPermission perm)
   {
+    if (perm.getTargetName() == null)
+      return granted(SYSTEM_GRANT_SQL, perm.getPrivilege());
     return granted(TARGET_GRANT_SQL, perm.getPrivilege(), perm.getTargetName(), perm.getTargetType());
   }
 

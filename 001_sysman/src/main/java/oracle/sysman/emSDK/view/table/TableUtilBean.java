@@ -8,6 +8,8 @@ package oracle.sysman.emSDK.view.table;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.component.UIComponent;
+
 import org.apache.myfaces.trinidad.component.UIXCollection;
 import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.component.UIXTree;
@@ -19,23 +21,29 @@ public class TableUtilBean
   /**
    * The selected rows of the table the selection event came from.
    */
-  public static <T> List<T> getSelectedRowData(SelectionEvent event)
+  public static List getSelectedRowData(SelectionEvent event)
   {
-    return getSelectedRowData((UIXCollection)event.getComponent());
+    return getSelectedRowData(event.getComponent());
+  }
+
+  /** The selected rows of the table or tree table given as a component. */
+  public static List getSelectedRowData(UIComponent component)
+  {
+    return getSelectedRowData((UIXCollection)component);
   }
 
   /**
    * The data of the selected rows; empty when nothing is selected or the component has no row
    * selection.
    */
-  public static <T> List<T> getSelectedRowData(UIXCollection table)
+  public static List getSelectedRowData(UIXCollection table)
   {
     RowKeySet keys = null;
     if (table instanceof UIXTable)
       keys = ((UIXTable)table).getSelectedRowKeys();
     else if (table instanceof UIXTree)
       keys = ((UIXTree)table).getSelectedRowKeys();
-    List<T> rows = new ArrayList<T>();
+    List<Object> rows = new ArrayList<Object>();
     if (keys == null)
       return rows;
     Object current = table.getRowKey();
@@ -45,7 +53,7 @@ public class TableUtilBean
       {
         table.setRowKey(key);
         if (table.isRowAvailable())
-          rows.add((T)table.getRowData());
+          rows.add(table.getRowData());
       }
     }
     finally

@@ -7,15 +7,16 @@ package oracle.sysman.emSDK.model.util.maps;
 
 import java.util.AbstractMap;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 
-public abstract class FunctorMap extends AbstractMap
+public abstract class FunctorMap<K, V> extends AbstractMap<K, V>
 {
   /** The value computed for the key. */
-  public abstract Object get(Object key);
+  public abstract V get(Object key);
 
   /** A computed map has no stored entries. */
-  public Set entrySet()
+  public Set<Map.Entry<K, V>> entrySet()
   {
     return Collections.emptySet();
   }
