@@ -721,3 +721,53 @@ CREATE TABLE mgmt_propagating_groups (
   group_name VARCHAR2(256) NOT NULL,
   group_type VARCHAR2(64) NOT NULL
 );
+
+-- Management connectors: their types, the connectors and their status (0 enabled, 1 disabled, else
+-- broken), and their configuration values (the connector setup pages, ConnectorIntegration).
+CREATE TABLE mgmt_connector_type (
+  connector_type_guid RAW(16) PRIMARY KEY,
+  connector_type_name VARCHAR2(128) NOT NULL,
+  version             VARCHAR2(64),
+  description         VARCHAR2(1024),
+  category            VARCHAR2(64)
+);
+
+CREATE TABLE mgmt_connector (
+  connector_guid      RAW(16) PRIMARY KEY,
+  connector_type_guid RAW(16) NOT NULL,
+  status              NUMBER
+);
+
+CREATE TABLE mgmt_cntr_config (
+  connector_type_guid RAW(16) NOT NULL,
+  connector_guid      RAW(16),
+  config_name         VARCHAR2(128) NOT NULL,
+  prop_name           VARCHAR2(128) NOT NULL,
+  value_id            RAW(16) NOT NULL
+);
+
+CREATE TABLE mgmt_cntr_s_val (
+  value_guid RAW(16) PRIMARY KEY,
+  value      VARCHAR2(4000)
+);
+
+-- The status periods of each target (a target's home page: availability over the last 24 hours)
+-- and the started blackouts of targets (its status row's link to stop the blackout).
+CREATE TABLE mgmt_availability (
+  target_guid                RAW(16) NOT NULL,
+  start_collection_timestamp DATE NOT NULL,
+  end_collection_timestamp   DATE,
+  current_status             NUMBER NOT NULL
+);
+
+CREATE TABLE mgmt_blackouts (
+  blackout_guid RAW(16) PRIMARY KEY,
+  blackout_name VARCHAR2(64) NOT NULL,
+  created_by    VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_blackout_flat_targets (
+  blackout_guid RAW(16) NOT NULL,
+  target_guid   RAW(16) NOT NULL,
+  job_status    NUMBER
+);

@@ -1,6 +1,7 @@
 package oracle.sysman.util.chronos;
 
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
  * Helpers of the page controllers: the repository connection of the page's
@@ -18,6 +20,23 @@ import oracle.sysman.emSDK.svlt.PageInfo;
  */
 public class ControllerUtil
 {
+  private static final Log4jLogger m_log = Log4jLogger.getInstance(ControllerUtil.class);
+
+  /** Logs (at debug level) the page's path, its properties and its request's parameters. */
+  public static void traceParams(PageInfo pageInfo)
+  {
+    if (!m_log.isDebugEnabled())
+      return;
+    m_log.debug("Page " + pageInfo.getPath() + ", properties " + pageInfo.getProperties());
+    for (Object o : pageInfo.getServletRequest().getParameterMap().entrySet())
+    {
+      Map.Entry e = (Map.Entry)o;
+      Object value = e.getValue();
+      m_log.debug("Parameter " + e.getKey() + " = "
+                  + ((value instanceof String[]) ? Arrays.asList((String[])value) : value));
+    }
+  }
+
   /** The repository connection of the user of the page's request. */
   public static OracleConnection getConnection(PageInfo pageInfo)
     throws SQLException

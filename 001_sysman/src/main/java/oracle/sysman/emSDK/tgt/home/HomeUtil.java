@@ -6,11 +6,15 @@ package oracle.sysman.emSDK.tgt.home;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.text.DateFormat;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 public class HomeUtil
 {
@@ -21,6 +25,20 @@ public class HomeUtil
     ConnectionService connSrv =
       (ConnectionService)ServiceUtil.getService(request.getServletContext(), ConnectionService.class.getName());
     return connSrv.getConnection(request);
+  }
+
+  /** The repository connection of the page's request. */
+  public static OracleConnection getConnection(PageInfo pageInfo)
+    throws SQLException
+  {
+    return (OracleConnection)getConnection(pageInfo.getServletRequest());
+  }
+
+  /** How the page shows the time of an alert or a status change: date and time in the client's locale. */
+  public static DateFormat getAlertDateFormat(PageInfo pageInfo)
+  {
+    return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM,
+                                          NLSUtil.getClientLocale(pageInfo.getServletRequest()));
   }
 
   /** The session cache name of the alerts table of the target's home page at the path. */

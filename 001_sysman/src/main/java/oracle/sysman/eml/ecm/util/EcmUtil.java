@@ -8,15 +8,23 @@ package oracle.sysman.eml.ecm.util;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
+import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.beans.nav.LinkBean;
 
 import oracle.sysman.emSDK.creds.CredException;
 import oracle.sysman.emSDK.creds.CredRowRecord;
 import oracle.sysman.emSDK.creds.CredentialManager;
 import oracle.sysman.eml.ecm.patch.util.PatchResourceBundle;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.resources.eml.ecm.summary.DepSummMsg;
 
 public class EcmUtil
 {
@@ -25,6 +33,37 @@ public class EcmUtil
   private static final String METALINK_CRED_SET = "MetalinkCreds";
   private static final String METALINK_USR_CRED = "MetalinkUsername";
   private static final String METALINK_PWD_CRED = "MetalinkPassword";
+
+  /** The generic configuration viewer: its view, and the page that shows a target's configuration. */
+  private static final String GENERIC_VIEWER_CLASS = "oracle.sysman.core.view.cmdb.ibrowse.IbrowseView";
+  private static final String GENERIC_VIEWER_PAGE = "/faces/cmdb/ibrowse/ibrowse";
+
+  /** Whether the generic configuration viewer is part of this console. */
+  public static boolean isGenericViewerInstalled()
+  {
+    try
+    {
+      Class.forName(GENERIC_VIEWER_CLASS);
+      return true;
+    }
+    catch (ClassNotFoundException e)
+    {
+      return false;
+    }
+  }
+
+  /** The link to the target's configuration in the generic configuration viewer. */
+  public static UINode getConfigLinks(PageInfo pageInfo, String targetName, String targetType)
+  {
+    Map props = new HashMap();
+    props.put("target", targetName);
+    props.put("type", targetType);
+    String dest = URLUtil.appendQueryParams(EMServletUtil.getContextPath(pageInfo.getServletContext())
+                                            + GENERIC_VIEWER_PAGE, props);
+    String text = NLSUtil.getBundle(DepSummMsg.class.getName(), pageInfo.getServletRequest())
+      .getString("CONFIGURATION");
+    return new LinkBean(text, dest);
+  }
 
   /**
    * The stored MetaLink user name (element 0) and password (element 1), as stored.
