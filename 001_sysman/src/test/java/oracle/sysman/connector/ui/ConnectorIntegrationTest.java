@@ -21,6 +21,7 @@ public class ConnectorIntegrationTest
 {
   private static final String REPOSITORY = "../console/src/main/webapp/WEB-INF/sql/repository.sql";
 
+  // GUIDs are the bytes of short names (5431 is "T1"), which the test database reads back as text.
   @Test
   public void setupPageListsTheConnectors() throws Exception
   {
@@ -29,11 +30,11 @@ public class ConnectorIntegrationTest
     {
       Statement st = conn.createStatement();
       st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
-      st.execute("INSERT INTO mgmt_connector_type VALUES (HEXTORAW('0A'), 'Ticketing', '1.0', 'Tickets', 'TT')," +
-                 " (HEXTORAW('0B'), 'Events', '2.0', 'Events', 'EV')");
-      st.execute("INSERT INTO mgmt_connector VALUES (HEXTORAW('1A'), HEXTORAW('0A'), 0), (HEXTORAW('1B'), HEXTORAW('0B'), 7)");
-      st.execute("INSERT INTO mgmt_cntr_config VALUES (HEXTORAW('0A'), NULL, 'BaseURL', 'BaseURL', HEXTORAW('2A'))");
-      st.execute("INSERT INTO mgmt_cntr_s_val VALUES (HEXTORAW('2A'), '/em/console/connector/ticket/ticketConnectorConfig')");
+      st.execute("INSERT INTO mgmt_connector_type VALUES (HEXTORAW('5431'), 'Ticketing', '1.0', 'Tickets', 'TT')," +
+                 " (HEXTORAW('5432'), 'Events', '2.0', 'Events', 'EV')");
+      st.execute("INSERT INTO mgmt_connector VALUES (HEXTORAW('4331'), HEXTORAW('5431'), 0), (HEXTORAW('4332'), HEXTORAW('5432'), 7)");
+      st.execute("INSERT INTO mgmt_cntr_config VALUES (HEXTORAW('5431'), NULL, 'BaseURL', 'BaseURL', HEXTORAW('5631'))");
+      st.execute("INSERT INTO mgmt_cntr_s_val VALUES (HEXTORAW('5631'), '/em/console/connector/ticket/ticketConnectorConfig')");
       PageRequest pr = new PageRequest();
       pr.useRepository(conn);
       new ConnectorIntegration().init(pr.context);
@@ -44,7 +45,7 @@ public class ConnectorIntegrationTest
       assertEquals(2, table.getRowCount());
       int ticketing = "Ticketing".equals(table.getDataAt(0, 1)) ? 0 : 1;
       assertEquals("Ticketing", table.getDataAt(ticketing, 1));
-      assertEquals("/em/console/connector/ticket/ticketConnectorConfig$connectorTypeGUID=0a$connectorGUID=0a" +
+      assertEquals("/em/console/connector/ticket/ticketConnectorConfig$connectorTypeGUID=T1$connectorGUID=T1" +
                    "$connectorTypeName=Ticketing$connectorCategory=TT", table.getUrlAt(ticketing, 5));
       assertEquals("Events", table.getDataAt(1 - ticketing, 1));
       assertNull(table.getUrlAt(1 - ticketing, 5));
