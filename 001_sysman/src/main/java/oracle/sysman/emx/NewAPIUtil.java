@@ -601,9 +601,14 @@ public class NewAPIUtil
 
   /**
    * Makes the key the active high-water mark of its name.
+   *
+   * @throws NoSuchMPException when no plug-in of the key is stored
    */
-  public static void updateHighWaterMark(ManagementPluginKey key, Connection conn) throws SQLException
+  public static void updateHighWaterMark(ManagementPluginKey key, Connection conn)
+    throws SQLException, NoSuchMPException
   {
+    if (!exists(key, conn))
+      throw new NoSuchMPException(key);
     update(conn, "DELETE FROM mgmt_mp_hwm WHERE target_type = ?", new Object[] { key.getName() });
     update(conn, "INSERT INTO mgmt_mp_hwm (target_type, mp_version, active) VALUES (?, ?, 1)",
            new Object[] { key.getName(), key.getVersion() });
