@@ -9,6 +9,7 @@ import java.sql.Statement;
 import java.util.HashMap;
 
 import oracle.sysman.emSDK.data.TableUIDataSource;
+import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.eml.page.PageRequest;
 
 import org.junit.Test;
@@ -37,7 +38,10 @@ public class ConnectorIntegrationTest
       st.execute("INSERT INTO mgmt_cntr_s_val VALUES (HEXTORAW('5631'), '/em/console/connector/ticket/ticketConnectorConfig')");
       PageRequest pr = new PageRequest();
       pr.useRepository(conn);
-      new ConnectorIntegration().init(pr.context);
+      // Made from its name in integration.xml, as IntegrationManager makes each integration.
+      Integration intg = (Integration)Class.forName("oracle.sysman.connector.ui.ConnectorIntegration")
+        .getDeclaredConstructor().newInstance();
+      intg.init(pr.context);
 
       pr.send("connector/setup/connectorSetup", new HashMap<String, String>());
       ConnectorSetupTableBean bean = (ConnectorSetupTableBean)pr.attrs.get("connectorSetupTable");
