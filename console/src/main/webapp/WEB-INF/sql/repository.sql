@@ -721,3 +721,19 @@ CREATE TABLE mgmt_propagating_groups (
   group_name VARCHAR2(256) NOT NULL,
   group_type VARCHAR2(64) NOT NULL
 );
+
+-- What a revision of the software library keeps beyond its kind's columns: the default operation
+-- of a package and the file set of a package or directive; and the operations a package revision
+-- adds or overrides, in order, each with its steps (the serialized operation)
+-- (provision.dlib.impl.PackageRevisionImpl, EntityManagerImpl).
+ALTER TABLE mgmt_swlib_entity_revs ADD default_operation VARCHAR2(256);
+ALTER TABLE mgmt_swlib_entity_revs ADD fileset_guid VARCHAR2(32);
+
+CREATE TABLE mgmt_swlib_operations (
+  namespace      VARCHAR2(256) NOT NULL,
+  name           VARCHAR2(256) NOT NULL,
+  revision       NUMBER NOT NULL,
+  operation_name VARCHAR2(256) NOT NULL,
+  position       NUMBER,
+  definition     BLOB
+);

@@ -5,7 +5,7 @@
  */
 package oracle.sysman.provision.common;
 
-public class CanonicalName {
+public class CanonicalName implements java.io.Serializable {
     private final String name;
 
     /**

@@ -3,7 +3,8 @@
  * names the entity, for which the library gives its latest revision) or by the EntityData that
  * shows it, and the EntityData of a revision. It works in the library context that
  * initializeData binds for the model's connection and user. Library failures come back as
- * DLibException with the message key ERROR_libEntity, or ERROR_runtime for unchecked ones.
+ * DLibException with the message key ERROR_libEntity, or ERROR_runtime for unchecked ones; by
+ * EntityData, as a LibraryRuntimeException.
  */
 package oracle.sysman.core.model.dlib;
 
@@ -33,9 +34,16 @@ public class EntityModel extends DLibModel
     }
   }
 
-  public LibraryEntityRevision getEntity(EntityData data) throws DLibException
+  public LibraryEntityRevision getEntity(EntityData data)
   {
-    return getEntity(data.getUrn());
+    try
+    {
+      return getEntity(data.getUrn());
+    }
+    catch (DLibException e)
+    {
+      throw new LibraryRuntimeException(e.getMessage(), e);
+    }
   }
 
   public EntityData getEntityData(URN urn) throws DLibException

@@ -8,6 +8,8 @@ package oracle.sysman.emSDK.view.table;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.component.UIComponent;
+
 import org.apache.myfaces.trinidad.component.UIXCollection;
 import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.component.UIXTree;
@@ -28,14 +30,17 @@ public class TableUtilBean
    * The data of the selected rows; empty when nothing is selected or the component has no row
    * selection.
    */
-  public static <T> List<T> getSelectedRowData(UIXCollection table)
+  public static <T> List<T> getSelectedRowData(UIComponent component)
   {
+    List<T> rows = new ArrayList<T>();
+    if (!(component instanceof UIXCollection))
+      return rows;
+    UIXCollection table = (UIXCollection)component;
     RowKeySet keys = null;
     if (table instanceof UIXTable)
       keys = ((UIXTable)table).getSelectedRowKeys();
     else if (table instanceof UIXTree)
       keys = ((UIXTree)table).getSelectedRowKeys();
-    List<T> rows = new ArrayList<T>();
     if (keys == null)
       return rows;
     Object current = table.getRowKey();

@@ -12,18 +12,18 @@ public interface ConfigurableEntityContainer<T extends LibraryEntityRevision>
   /**
    * Null when the package has no reference of the name.
    */
-  ConfigurableEntityReference<T> getReference(CanonicalName name) throws LibraryException;
+  ConfigurableEntityReference<T> getReference(CanonicalName name);
 
-  Iterable<? extends ConfigurableEntityReference<T>> getReferences() throws LibraryException;
+  Iterable<? extends ConfigurableEntityReference<T>> getReferences();
 
-  Iterable<? extends ConfigurableEntityReference<T>> getReferencesDeclaredHere() throws LibraryException;
+  Iterable<? extends ConfigurableEntityReference<T>> getReferencesDeclaredHere();
 
-  Iterable<? extends ConfigurableEntityReference<T>> getReferencesInherited() throws LibraryException;
+  Iterable<? extends ConfigurableEntityReference<T>> getReferencesInherited();
 
   /**
    * Adds a reference of the name to the revision, which may be null to fill in later.
    */
-  ConfigurableEntityReference<T> addReference(CanonicalName name, LibraryEntityRevision revision) throws LibraryException;
+  ConfigurableEntityReference<T> addReference(CanonicalName name, LibraryEntityRevision revision);
 
-  void removeReference(CanonicalName name) throws LibraryException;
+  void removeReference(CanonicalName name);
 }

@@ -19,17 +19,17 @@ public interface ConfigurableEntityReference<T extends LibraryEntityRevision>
 
   LibraryEntityType getEntityType();
 
-  T getReferencedEntity() throws LibraryException;
+  T getReferencedEntity();
 
   ConfigurationPropertyFolder getConfigurationProperties() throws LibraryException;
 
-  void setDisplayName(String displayName) throws LibraryException;
+  void setDisplayName(String displayName);
 
-  void setDescription(String description) throws LibraryException;
+  void setDescription(String description);
 
   /** The revision must be of the reference's kind. */
-  void setReferencedEntity(LibraryEntityRevision revision) throws LibraryException;
+  void setReferencedEntity(LibraryEntityRevision revision);
 
   /** Refers to the latest revision of the entity, whichever it is when the reference is read. */
-  void setReferencedEntityURN(URN.URNVersionless urn) throws LibraryException;
+  void setReferencedEntityURN(URN.URNVersionless urn);
 }

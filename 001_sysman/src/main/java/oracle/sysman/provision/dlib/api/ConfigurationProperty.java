@@ -24,6 +24,9 @@ public interface ConfigurationProperty
 
   PropertyType getPropertyType();
 
+  /** True for a property whose value is a list of targets (a TargetListProperty). */
+  boolean isTargetList();
+
   LocalizableString getDisplayName();
 
   LocalizableString getDescription();

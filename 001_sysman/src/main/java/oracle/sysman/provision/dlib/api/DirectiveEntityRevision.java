@@ -9,11 +9,11 @@ import java.util.List;
 
 import oracle.sysman.provision.dlib.storage.FileSet;
 
-public interface DirectiveEntityRevision extends ConfigurableEntityRevision
+public interface DirectiveEntityRevision extends ConfigurableEntityRevision, FileSetContainer
 {
   String getCommand();
 
-  void setCommand(String command) throws LibraryException;
+  void setCommand(String command);
 
   void setCommandInterpreter(String interpreter) throws LibraryException;
 

@@ -13,6 +13,7 @@ import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.storage.FileSet;
 
 public interface EntityManager
 {
@@ -54,6 +55,9 @@ public interface EntityManager
   void saveAsNewEntity(LibraryEntityRevision revision, NameSpace nameSpace, CanonicalName name) throws LibraryException;
 
   void commit(LibraryEntityRevision revision) throws LibraryException;
+
+  /** Gives the stored revision the URN names the file set. */
+  void updateFileSet(URN urn, FileSet fileSet) throws LibraryException;
 
   /** Records where the upload of the revision's files stands. */
   void setUploadStatus(LibraryEntityRevision revision, UploadStatus status) throws LibraryException;

@@ -44,7 +44,7 @@ public interface LibraryEntityRevision
   void setMaturityStatus(MaturityStatus status) throws LibraryException;
 
   /** The properties of the revision itself (see EntityProperty). */
-  EntityPropertyFolder getEntityRevisionProperties() throws LibraryException;
+  EntityPropertyFolder getEntityRevisionProperties();
 
   /*
    * The attachments are read, added and removed without a checked exception: a revision that

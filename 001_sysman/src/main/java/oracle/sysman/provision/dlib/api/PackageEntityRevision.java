@@ -2,7 +2,7 @@
  * A revision of a package of the software library: besides what every entity revision has, its
  * configuration properties and the custom user interface it brings for its interviews (null when
  * it brings none), whether it is a template or deployable, and the revision it was extended from, and
- * the names of its operations.
+ * its operations, which it adds, overrides or inherits from the revision it was extended from.
  */
 package oracle.sysman.provision.dlib.api;
 
@@ -14,7 +14,7 @@ import oracle.sysman.provision.dlib.spi.CustomUI;
 import oracle.sysman.provision.dlib.storage.FileSet;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
-public interface PackageEntityRevision extends ConfigurableEntityRevision
+public interface PackageEntityRevision extends ConfigurableEntityRevision, FileSetContainer
 {
   CustomUI getCustomUI();
 
@@ -32,18 +32,17 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
   /** The revision this package was extended from; null for a package extended from none. */
   URN getParentURN();
 
-  ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages() throws LibraryException;
+  ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages();
 
-  ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives() throws LibraryException;
+  ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives();
 
-  ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures() throws LibraryException;
+  ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures();
 
   /**
    * The reference of the name among all the package's references (to packages, directives,
    * procedures or profiles); null when it has none.
    */
-  ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name)
-    throws LibraryException;
+  ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name);
 
   /** The id of the job that uploads the package's files; null when none was submitted. */
   String getJobID();
@@ -59,6 +58,8 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
   /** Null for a package without a default operation. */
   CanonicalName getDefaultOperationName();
 
+  void setDefaultOperationName(CanonicalName name) throws LibraryException;
+
   /** The names of all operations of the package, those it inherits included. */
   Iterable<CanonicalName> getOperationNamesAll();
 
@@ -67,6 +68,12 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision
 
   /** The operation of that name (inherited ones included); null for a package without it. */
   Operation getOperation(CanonicalName name) throws LibraryException;
+
+  /** A new, empty operation of the package under a name of its own. */
+  Operation addOperation() throws LibraryException;
+
+  /** Removes the operation the package adds or overrides; an inherited one stays. */
+  void removeOperation(CanonicalName name) throws LibraryException;
 
   /**
    * A working copy of this stored revision under the label, stored as the next revision of the

@@ -61,4 +61,9 @@ public abstract class TargetListPropertyValue extends CmdbPropertyValue
    * Empties the list of targets.
    */
   public abstract void clearTargets();
+
+  /**
+   * A copy of the value, with its own list of targets, properties and credentials.
+   */
+  public abstract TargetListPropertyValue clone();
 }

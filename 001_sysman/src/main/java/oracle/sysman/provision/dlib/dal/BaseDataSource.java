@@ -13,6 +13,7 @@ import oracle.sysman.cmdb.api.CmdbManagerFactory;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 
 public class BaseDataSource
 {
@@ -38,11 +39,19 @@ public class BaseDataSource
   }
 
   /**
-   * Connects with args[0] to args[4] and sets the thread's library context, working as libraryUser.
+   * Connects with args[0] to args[4] and sets the thread's library context, working as libraryUser;
+   * a failure to connect comes back as a LibraryRuntimeException.
    */
-  public static void setLibraryContext(String[] args, String libraryUser) throws SQLException
+  public static void setLibraryContext(String[] args, String libraryUser)
   {
-    LibraryManagerFactory.setLibraryContext(createConnection(args[0], args[1], args[2], args[3], args[4]), libraryUser);
+    try
+    {
+      LibraryManagerFactory.setLibraryContext(createConnection(args[0], args[1], args[2], args[3], args[4]), libraryUser);
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryRuntimeException("Cannot connect to the repository: " + e.getMessage(), e);
+    }
   }
 
   /**

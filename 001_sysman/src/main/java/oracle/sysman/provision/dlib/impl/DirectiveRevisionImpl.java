@@ -1,7 +1,7 @@
 /*
  * A directive revision of the software library: the command it runs (the program and its
  * arguments, split at white space) and the interpreter that runs it, stored with the revision.
- * This library keeps no file sets of directives, so a directive has none, nor a main file.
+ * This library keeps no main file of a directive's file set, so a directive has none.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -11,8 +11,8 @@ import java.util.List;
 
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
-import oracle.sysman.provision.dlib.storage.FileSet;
 
 class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntityRevision
 {
@@ -29,9 +29,16 @@ class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntit
     return m_command;
   }
 
-  public void setCommand(String command) throws LibraryException
+  public void setCommand(String command)
   {
-    checkMutable();
+    try
+    {
+      checkMutable();
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
     m_command = command;
   }
 
@@ -62,11 +69,6 @@ class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntit
     return null;
   }
 
-  public FileSet getFileSet()
-  {
-    return null;
-  }
-
   public DirectiveEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException
   {
     return (DirectiveEntityRevision)m_mgr.createWorkingCopy(this, label);
@@ -74,10 +76,11 @@ class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntit
 
   Object[] kindColumns()
   {
-    return new Object[] { 0, 1, null, m_command, m_interpreter };
+    return new Object[] { 0, 1, null, m_command, m_interpreter, null };
   }
 
-  void setKindColumns(boolean template, boolean deployable, String parentUrn, String command, String interpreter)
+  void setKindColumns(boolean template, boolean deployable, String parentUrn, String command, String interpreter,
+                      String defaultOperation)
   {
     m_command = command;
     m_interpreter = interpreter;

@@ -11,6 +11,11 @@
  */
 package oracle.sysman.provision.dlib.impl;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -43,6 +48,8 @@ import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
+import oracle.sysman.provision.dlib.storage.FileSet;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
 
 public class EntityManagerImpl implements EntityManager
 {
@@ -288,7 +295,8 @@ public class EntityManagerImpl implements EntityManager
     {
       PreparedStatement ps = connection().prepareStatement(
         "SELECT revision, working_copy, status, upload_status, maturity, is_template, deployable, parent_urn, " +
-        "command, interpreter, created_on, last_updated, wc_label FROM mgmt_swlib_entity_revs " +
+        "command, interpreter, created_on, last_updated, wc_label, default_operation, fileset_guid " +
+        "FROM mgmt_swlib_entity_revs " +
         "WHERE namespace = ? AND name = ? ORDER BY revision");
       ResultSet rs = query(ps, entity.getURN().getNameSpace().toString(), entity.getURN().getName().toString());
       while (rs.next())
@@ -300,7 +308,9 @@ public class EntityManagerImpl implements EntityManager
         rev.m_status = EntityRevisionStatus.valueOf(rs.getString(3));
         rev.m_uploadStatus = rs.getString(4) == null ? null : UploadStatus.valueOf(rs.getString(4));
         rev.m_maturity = MaturityStatus.valueOf(rs.getString(5));
-        rev.setKindColumns(rs.getInt(6) == 1, rs.getInt(7) == 1, rs.getString(8), rs.getString(9), rs.getString(10));
+        rev.setKindColumns(rs.getInt(6) == 1, rs.getInt(7) == 1, rs.getString(8), rs.getString(9), rs.getString(10),
+                           rs.getString(14));
+        rev.m_fileSetGuid = rs.getString(15);
         rev.m_createdOn = calendar(rs.getTimestamp(11));
         rev.m_lastUpdated = calendar(rs.getTimestamp(12));
         rev.m_workingCopyLabel = rs.getString(13) == null ? null : WorkingCopyName.valueOf(rs.getString(13));
@@ -452,8 +462,8 @@ public class EntityManagerImpl implements EntityManager
   }
 
   /**
-   * A working copy of the stored revision under the label, with its kind's columns, statuses and
-   * attachments, stored as the next revision of its entity.
+   * A working copy of the stored revision under the label, with its kind's columns, statuses, file
+   * set, attachments and operations, stored as the next revision of its entity.
    */
   EntityRevisionImpl createWorkingCopy(EntityRevisionImpl base, WorkingCopyName label) throws LibraryException
   {
@@ -470,13 +480,16 @@ public class EntityManagerImpl implements EntityManager
     copy.m_maturity = base.m_maturity;
     Object[] kind = base.kindColumns();
     copy.setKindColumns(Integer.valueOf(1).equals(kind[0]), Integer.valueOf(1).equals(kind[1]), (String)kind[2],
-                        (String)kind[3], (String)kind[4]);
+                        (String)kind[3], (String)kind[4], (String)kind[5]);
+    copy.m_fileSetGuid = base.m_fileSetGuid;
     copy.attachments().putAll(base.attachments());
+    if (copy instanceof PackageRevisionImpl)
+      ((PackageRevisionImpl)copy).copyOperations((PackageRevisionImpl)base);
     store(copy);
     return copy;
   }
 
-  /** Writes the revision's row and attachments, and marks its entity updated. */
+  /** Writes the revision's row, attachments and operations, and marks its entity updated. */
   private void store(EntityRevisionImpl rev) throws LibraryException
   {
     URN.URNVersionless urn = rev.m_entity.getURN();
@@ -486,12 +499,13 @@ public class EntityManagerImpl implements EntityManager
               urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
     Object[] kind = rev.kindColumns();
     execute("INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, upload_status, " +
-            "maturity, is_template, deployable, parent_urn, command, interpreter, created_on, last_updated, wc_label) " +
-            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(),
+            "maturity, is_template, deployable, parent_urn, command, interpreter, created_on, last_updated, wc_label, " +
+            "default_operation, fileset_guid) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            urn.getNameSpace().toString(),
             urn.getName().toString(), rev.m_revision, rev.m_workingCopy ? 1 : 0, rev.m_status.name(),
             rev.m_uploadStatus == null ? null : rev.m_uploadStatus.name(), rev.m_maturity.name(), kind[0], kind[1],
             kind[2], kind[3], kind[4], timestamp(rev.m_createdOn), timestamp(now),
-            rev.m_workingCopyLabel == null ? null : rev.m_workingCopyLabel.toString());
+            rev.m_workingCopyLabel == null ? null : rev.m_workingCopyLabel.toString(), kind[5], rev.m_fileSetGuid);
     Map<String, EntityRevisionImpl.AttachmentImpl> attachments = rev.attachments();
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ? AND revision = ?",
             urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
@@ -499,11 +513,78 @@ public class EntityManagerImpl implements EntityManager
       execute("INSERT INTO mgmt_swlib_attachments (namespace, name, revision, path, content_type, content) " +
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               a.getPath(), a.getContentType(), a.m_content);
+    if (rev instanceof PackageRevisionImpl)
+      storeOperations((PackageRevisionImpl)rev);
     execute("UPDATE mgmt_swlib_entities SET last_updated = ? WHERE namespace = ? AND name = ?", timestamp(now),
             urn.getNameSpace().toString(), urn.getName().toString());
     rev.m_stored = true;
     rev.m_lastUpdated = now;
     rev.m_entity.setLastUpdated(now);
+  }
+
+  /**
+   * Writes the operations the package revision adds or overrides, each with its steps as the
+   * serialized operation.
+   */
+  private void storeOperations(PackageRevisionImpl rev) throws LibraryException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    Map<CanonicalName, Operation> operations = rev.operations();
+    execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ? AND revision = ?",
+            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    int position = 0;
+    for (Operation oper : operations.values())
+    {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      try
+      {
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(oper);
+        out.close();
+      }
+      catch (IOException e)
+      {
+        throw new LibraryException("Cannot store operation " + oper.getName(), e);
+      }
+      execute("INSERT INTO mgmt_swlib_operations (namespace, name, revision, operation_name, position, definition) " +
+              "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
+              oper.getName().toString(), position++, bytes.toByteArray());
+    }
+  }
+
+  /** The operations the stored package revision adds or overrides, in order. */
+  Map<CanonicalName, Operation> loadOperations(PackageRevisionImpl rev) throws LibraryException
+  {
+    Map<CanonicalName, Operation> map = new LinkedHashMap<CanonicalName, Operation>();
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT operation_name, definition FROM mgmt_swlib_operations WHERE namespace = ? AND name = ? AND revision = ? " +
+        "ORDER BY position");
+      ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+      while (rs.next())
+      {
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(rs.getBytes(2)));
+        map.put(CanonicalName.valueOf(rs.getString(1)), (Operation)in.readObject());
+      }
+      ps.close();
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    catch (IOException | ClassNotFoundException e)
+    {
+      throw new LibraryException("Cannot read the operations of " + rev.getRevisionURN(), e);
+    }
+    return map;
+  }
+
+  /** Gives the stored revision the URN names the file set. */
+  public void updateFileSet(URN urn, FileSet fileSet) throws LibraryException
+  {
+    ((EntityRevisionImpl)getEntityRevision(urn)).setFileSet(fileSet);
   }
 
   /** Sets columns of the revision's stored row; the set clause binds the values in order. */
@@ -605,6 +686,7 @@ public class EntityManagerImpl implements EntityManager
     String name = entity.getURN().getName().toString();
     execute("DELETE FROM mgmt_swlib_comments WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?", ns, name);
   }

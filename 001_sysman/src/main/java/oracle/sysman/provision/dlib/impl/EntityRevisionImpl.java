@@ -1,9 +1,9 @@
 /*
  * A revision of a library entity (mgmt_swlib_entity_revs), with its attachments
  * (mgmt_swlib_attachments) and notes (mgmt_swlib_comments). A revision not yet saved has no
- * revision URN. Working copies may be changed; committed revisions only in their maturity and
- * upload status. The configuration and entity properties of revisions are not kept by this
- * library.
+ * revision URN. Working copies may be changed; committed revisions only in their maturity,
+ * upload status and file set (the files uploaded for them). The configuration and entity
+ * properties of revisions are not kept by this library.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -25,6 +25,7 @@ import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
+import oracle.sysman.provision.dlib.api.FileSetContainer;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
@@ -32,8 +33,9 @@ import oracle.sysman.provision.dlib.api.LibraryUsageException;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
+import oracle.sysman.provision.dlib.storage.FileSet;
 
-abstract class EntityRevisionImpl implements ConfigurableEntityRevision
+abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSetContainer
 {
   final EntityManagerImpl m_mgr;
   final LibraryEntityImpl<?> m_entity;
@@ -46,6 +48,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
   MaturityStatus m_maturity;
   Calendar m_createdOn;
   Calendar m_lastUpdated;
+  String m_fileSetGuid;
   private Map<String, AttachmentImpl> m_attachments;
 
   EntityRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<?> entity)
@@ -109,6 +112,28 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
       m_mgr.updateRevision(this, "upload_status = ?, status = ?", status.name(), m_status.name());
   }
 
+  /** Null for a revision without files. */
+  public FileSet getFileSet() throws LibraryException
+  {
+    if (m_fileSetGuid == null)
+      return null;
+    try
+    {
+      return LibraryDepotImpl.instance().getStorageManager().getFileSet(m_fileSetGuid);
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+  }
+
+  public void setFileSet(FileSet fileSet) throws LibraryException
+  {
+    m_fileSetGuid = fileSet == null ? null : fileSet.getGUID();
+    if (m_stored)
+      m_mgr.updateRevision(this, "fileset_guid = ?", m_fileSetGuid);
+  }
+
   public MaturityStatus getMaturityStatus()
   {
     return m_maturity;
@@ -121,9 +146,9 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
       m_mgr.updateRevision(this, "maturity = ?", status.name());
   }
 
-  public EntityPropertyFolder getEntityRevisionProperties() throws LibraryException
+  public EntityPropertyFolder getEntityRevisionProperties()
   {
-    throw new LibraryException("Entity properties are not kept by this software library");
+    throw new LibraryRuntimeException("Entity properties are not kept by this software library");
   }
 
   public ConfigurationPropertyFolder getConfigurationProperties()
@@ -223,12 +248,15 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision
     return true;
   }
 
-  /** The columns of the revision's row that its kind adds: template, deployable, parent, command. */
+  /**
+   * The columns of the revision's row that its kind adds: template, deployable, parent, command,
+   * interpreter, default operation.
+   */
   abstract Object[] kindColumns();
 
   /** Sets what kindColumns gives from a stored row's values. */
   abstract void setKindColumns(boolean template, boolean deployable, String parentUrn, String command,
-                               String interpreter);
+                               String interpreter, String defaultOperation);
 
   static class AttachmentImpl implements Attachment
   {

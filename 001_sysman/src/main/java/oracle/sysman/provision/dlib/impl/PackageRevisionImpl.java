@@ -1,11 +1,18 @@
 /*
- * A package revision of the software library: whether it is a template or deployable and the
- * revision it was extended from, stored with the revision. This library keeps no references,
- * operations, file sets or custom user interfaces of packages, so a package has none of them.
+ * A package revision of the software library: whether it is a template or deployable, the
+ * revision it was extended from and its default operation, stored with the revision, and the
+ * operations it adds or overrides (mgmt_swlib_operations), read when first asked for. A package
+ * has the operations of the revision it was extended from besides its own. This library keeps no
+ * references or custom user interfaces of packages, so a package has none of them.
  */
 package oracle.sysman.provision.dlib.impl;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.MalformedURNException;
@@ -21,8 +28,8 @@ import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
-import oracle.sysman.provision.dlib.storage.FileSet;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
 
 class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRevision
 {
@@ -30,6 +37,8 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private boolean m_deployable = true;
   private URN m_parentURN;
   private boolean m_submitUpload;
+  private CanonicalName m_defaultOperation;
+  private Map<CanonicalName, Operation> m_operations;
 
   PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
   {
@@ -84,19 +93,19 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     m_parentURN = parent;
   }
 
-  public ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages() throws LibraryException
+  public ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages()
   {
-    throw new LibraryException("Package references are not kept by this software library");
+    throw new LibraryRuntimeException("Package references are not kept by this software library");
   }
 
-  public ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives() throws LibraryException
+  public ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives()
   {
-    throw new LibraryException("Package references are not kept by this software library");
+    throw new LibraryRuntimeException("Package references are not kept by this software library");
   }
 
-  public ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures() throws LibraryException
+  public ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures()
   {
-    throw new LibraryException("Package references are not kept by this software library");
+    throw new LibraryRuntimeException("Package references are not kept by this software library");
   }
 
   public ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name)
@@ -120,29 +129,106 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     m_submitUpload = submit;
   }
 
-  public FileSet getFileSet()
+  /** The revision this one was extended from; null for one extended from none. */
+  private PackageEntityRevision parent() throws LibraryException
   {
-    return null;
+    return m_parentURN == null ? null : m_mgr.getPackageRevision(m_parentURN);
+  }
+
+  /** The operations this revision adds or overrides, by name, in the order they were added. */
+  Map<CanonicalName, Operation> operations() throws LibraryException
+  {
+    if (m_operations == null)
+      m_operations = m_stored ? m_mgr.loadOperations(this) : new LinkedHashMap<CanonicalName, Operation>();
+    return m_operations;
   }
 
   public CanonicalName getDefaultOperationName()
   {
-    return null;
+    if (m_defaultOperation != null)
+      return m_defaultOperation;
+    try
+    {
+      PackageEntityRevision parent = parent();
+      return parent == null ? null : parent.getDefaultOperationName();
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
+  }
+
+  public void setDefaultOperationName(CanonicalName name) throws LibraryException
+  {
+    checkMutable();
+    m_defaultOperation = name;
   }
 
   public Iterable<CanonicalName> getOperationNamesAll()
   {
-    return new ArrayList<CanonicalName>();
+    try
+    {
+      Set<CanonicalName> names = new LinkedHashSet<CanonicalName>();
+      PackageEntityRevision parent = parent();
+      if (parent != null)
+      {
+        for (CanonicalName name : parent.getOperationNamesAll())
+          names.add(name);
+      }
+      names.addAll(operations().keySet());
+      return names;
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
   }
 
   public Iterable<CanonicalName> getOperationNamesNewAndOverridden()
   {
-    return new ArrayList<CanonicalName>();
+    try
+    {
+      return new ArrayList<CanonicalName>(operations().keySet());
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
   }
 
-  public Operation getOperation(CanonicalName name)
+  public Operation getOperation(CanonicalName name) throws LibraryException
   {
-    return null;
+    Operation oper = operations().get(name);
+    if (oper != null)
+      return oper;
+    PackageEntityRevision parent = parent();
+    return parent == null ? null : parent.getOperation(name);
+  }
+
+  public Operation addOperation() throws LibraryException
+  {
+    checkMutable();
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf(UUID.randomUUID().toString().replace("-", "").toUpperCase()));
+    operations().put(oper.getName(), oper);
+    return oper;
+  }
+
+  public void removeOperation(CanonicalName name) throws LibraryException
+  {
+    checkMutable();
+    operations().remove(name);
+    if (name.equals(m_defaultOperation))
+      m_defaultOperation = null;
+  }
+
+  /** Gives this revision copies of the operations the base revision adds or overrides. */
+  void copyOperations(PackageRevisionImpl base) throws LibraryException
+  {
+    m_defaultOperation = base.m_defaultOperation;
+    m_operations = new LinkedHashMap<CanonicalName, Operation>();
+    for (Operation oper : base.operations().values())
+      m_operations.put(oper.getName(), (Operation)((OperationImpl)oper).clone());
   }
 
   public PackageEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException
@@ -153,11 +239,14 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   Object[] kindColumns()
   {
     return new Object[] { m_template ? 1 : 0, m_deployable ? 1 : 0,
-                          m_parentURN == null ? null : m_parentURN.toString(), null, null };
+                          m_parentURN == null ? null : m_parentURN.toString(), null, null,
+                          m_defaultOperation == null ? null : m_defaultOperation.toString() };
   }
 
-  void setKindColumns(boolean template, boolean deployable, String parentUrn, String command, String interpreter)
+  void setKindColumns(boolean template, boolean deployable, String parentUrn, String command, String interpreter,
+                      String defaultOperation)
   {
+    m_defaultOperation = defaultOperation == null ? null : CanonicalName.valueOf(defaultOperation);
     m_template = template;
     m_deployable = deployable;
     try

@@ -1,6 +1,6 @@
 /*
  * The files of a library entity revision, kept in one of the library's storage locations: their
- * entries, and the content of each. close releases what reading the set holds open.
+ * GUID the library records it under, its entries, and the content of each. close releases what reading the set holds open.
  */
 package oracle.sysman.provision.dlib.storage;
 
@@ -11,6 +11,8 @@ import oracle.sysman.provision.dlib.api.LibraryException;
 
 public interface FileSet
 {
+  String getGUID();
+
   Iterable<FileEntry> getFileEntries() throws SQLException;
 
   InputStream getInputStream(FileEntry entry) throws LibraryException;

@@ -6,16 +6,18 @@ package oracle.sysman.provision.dlib.storage;
 
 import java.sql.SQLException;
 
+import oracle.sysman.provision.dlib.api.LibraryException;
+
 public interface StorageManager
 {
-  WritableFileSet createDefaultFileSet() throws SQLException;
+  WritableFileSet createDefaultFileSet() throws SQLException, LibraryException;
 
-  WritableFileSet createWritableFileSet(String storageType) throws SQLException;
+  WritableFileSet createWritableFileSet(String storageType) throws SQLException, LibraryException;
 
-  FileSet createFileSet(String storageType) throws SQLException;
+  FileSet createFileSet(String storageType) throws SQLException, LibraryException;
 
   /** A DALException when no file set has the GUID. */
-  FileSet getFileSet(String guid) throws SQLException;
+  FileSet getFileSet(String guid) throws SQLException, LibraryException;
 
   void deleteFileSet(String guid) throws SQLException;
 }

@@ -5,10 +5,11 @@
 package oracle.sysman.provision.dsvc.api;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 
 public interface DeploymentServiceContext
 {
-  Connection getConnection();
+  Connection getConnection() throws SQLException;
 
   String getUser();
 }

@@ -3,16 +3,23 @@
  * thread (the repository connection and the user it works as), which every deployment service
  * call of the thread works in. Setting a null context removes it; each thread sees only its own.
  * It creates deployment instances of a package's operation (read from the software library in
- * the thread's library context) and finds them by name.
+ * the thread's library context), finds them by name, submits them to run on a schedule, and saves
+ * the package of an instance as a new package of the library extending it.
  */
 package oracle.sysman.provision.dsvc.api;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.EntityManager;
+import oracle.sysman.provision.dlib.api.LibraryContext;
+import oracle.sysman.provision.dlib.api.LibraryDirectory;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
@@ -151,5 +158,62 @@ public class DeploymentServiceManager
       throw new DeploymentServiceException("Cannot save deployment instance " + instance.getName(), e);
     }
     return instance.getGUID();
+  }
+
+  /**
+   * Gives the deployment instance the schedule and starts it; its GUID.
+   */
+  public String submitDeploymentInstance(DeploymentInstance instance, Schedule schedule)
+    throws DeploymentServiceException
+  {
+    instance.setSchedule(schedule);
+    instance.start();
+    return instance.getGUID();
+  }
+
+  public PackageEntityRevision saveAsPackage(DeploymentInstance instance, CanonicalName name,
+                                             LibraryDirectory directory)
+    throws DeploymentServiceException
+  {
+    return saveAsPackage(instance, name, directory, null, null);
+  }
+
+  /**
+   * Saves a new package extending the package of the deployment instance, in the directory, named
+   * in the context user's namespace (a new name for null), with the display name and description
+   * given (the extended package's for null), and commits it.
+   */
+  public PackageEntityRevision saveAsPackage(DeploymentInstance instance, CanonicalName name,
+                                             LibraryDirectory directory, String displayName, String description)
+    throws DeploymentServiceException
+  {
+    PackageEntityRevision base = instance.getPackageEntity();
+    if (base == null)
+      throw new DeploymentServiceException("Cannot read package " + instance.getPackageURN() + " of " + instance.getName());
+    LibraryContext previous = LibraryAccessUtil.setLibraryContext();
+    try
+    {
+      EntityManager em = LibraryManagerFactory.getEntityManager();
+      PackageEntityRevision pkg = em.extend(base);
+      pkg.getLibraryEntity().setDirectory(directory);
+      if (displayName != null)
+        pkg.getLibraryEntity().setDisplayName(displayName);
+      if (description != null)
+        pkg.getLibraryEntity().setDescription(description);
+      if (name == null)
+        em.saveAsNewEntity(pkg);
+      else
+        em.saveAsNewEntity(pkg, NameSpace.valueOf(getDeploymentServiceContext().getUser()), name);
+      em.commit(pkg);
+      return pkg;
+    }
+    catch (LibraryException e)
+    {
+      throw new DeploymentServiceException("Cannot save " + instance.getName() + " as a package", e);
+    }
+    finally
+    {
+      LibraryManagerFactory.setLibraryContext(previous);
+    }
   }
 }

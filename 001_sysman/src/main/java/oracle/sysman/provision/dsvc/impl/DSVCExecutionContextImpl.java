@@ -13,6 +13,7 @@
 package oracle.sysman.provision.dsvc.impl;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -119,9 +120,16 @@ public class DSVCExecutionContextImpl implements DSVCExecutionContext
   public Connection getRepositoryConnection() throws DeplSvcExecutionException
   {
     DeploymentServiceContext ctxt = DeploymentServiceManager.instance().getDeploymentServiceContext();
-    if (ctxt == null || ctxt.getConnection() == null)
-      throw new DeplSvcExecutionException("No repository connection: the deployment service context is not set");
-    return ctxt.getConnection();
+    try
+    {
+      if (ctxt == null || ctxt.getConnection() == null)
+        throw new DeplSvcExecutionException("No repository connection: the deployment service context is not set");
+      return ctxt.getConnection();
+    }
+    catch (SQLException e)
+    {
+      throw new DeplSvcExecutionException("Cannot get the repository connection", e);
+    }
   }
 
   public DeploymentInstance getDeploymentInstance()

@@ -5,6 +5,8 @@
  */
 package oracle.sysman.provision.dsvc.lal;
 
+import java.sql.SQLException;
+
 import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.LibraryContext;
@@ -46,7 +48,14 @@ public class LibraryAccessUtil
     if (ctxt == null)
       throw new DeploymentServiceException("The deployment service context of this thread is not set");
     LibraryContext previous = LibraryManagerFactory.getLibraryContext();
-    LibraryManagerFactory.setLibraryContext(ctxt.getConnection(), ctxt.getUser());
+    try
+    {
+      LibraryManagerFactory.setLibraryContext(ctxt.getConnection(), ctxt.getUser());
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot get the repository connection", e);
+    }
     return previous;
   }
 }

@@ -3,9 +3,11 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import java.io.Serializable;
+
 import oracle.sysman.provision.dsvc.api.oper.Argument;
 
-public class ArgumentImpl implements Argument
+public class ArgumentImpl implements Argument, Serializable
 {
   private String m_javaClassname;
   private String m_value;

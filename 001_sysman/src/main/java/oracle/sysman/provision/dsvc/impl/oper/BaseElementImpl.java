@@ -6,6 +6,7 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.dsvc.api.oper.BaseElement;
 
-public class BaseElementImpl implements BaseElement, Cloneable
+public class BaseElementImpl implements BaseElement, Cloneable, Serializable
 {
   private CanonicalName m_name;
   private String m_displayName;
