@@ -4,6 +4,8 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import oracle.sysman.provision.common.CanonicalName;
+
 public interface TargetListProperty extends ConfigurationProperty
 {
   /**
@@ -12,4 +14,9 @@ public interface TargetListProperty extends ConfigurationProperty
   TargetPropertyValue addTarget(String targetName);
 
   void removeTarget(String targetName);
+
+  /**
+   * A new property of the whole list under the name (one of the list's properties).
+   */
+  ConfigurationProperty createProperty(CanonicalName name);
 }

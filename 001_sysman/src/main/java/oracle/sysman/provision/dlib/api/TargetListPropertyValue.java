@@ -37,6 +37,12 @@ public abstract class TargetListPropertyValue extends CmdbPropertyValue
    */
   public abstract Collection<CanonicalName> getPropertyNames();
 
+  /**
+   * The target list of the name nested in this list (each of its targets has one); null when it
+   * has none.
+   */
+  public abstract TargetListProperty getChildTargetList(CanonicalName name);
+
   public abstract String getTargetListType();
 
   public abstract CmdbListPropertyValue getJobCreds();

@@ -3,7 +3,8 @@
  * configuration properties it was given, its name, who created it, its own properties, and the
  * deployment it is part of (null for a top-level one); the operation of the package it runs and
  * the run of that operation, its status and times. start runs the operation's steps; a run can be
- * suspended and resumed, stopped, and, when steps failed, retried or go on without them.
+ * suspended and resumed, stopped, and, when steps failed, retried or go on without them, or be
+ * recovered by hand and continued.
  */
 package oracle.sysman.provision.dsvc.api;
 
@@ -78,6 +79,10 @@ public interface DeploymentInstance
   void confirm() throws DeploymentServiceException;
 
   void confirm(String[] stepInstGUIDs) throws DeploymentServiceException;
+
+  void recover(String[] stepInstGUIDs) throws DeplSvcExecutionException;
+
+  void continueExecution(String[] stepInstGUIDs) throws DeplSvcExecutionException;
 
   /**
    * The schedule the instance is to run on; null for one given none.

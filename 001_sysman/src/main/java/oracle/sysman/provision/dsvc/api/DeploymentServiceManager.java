@@ -3,8 +3,8 @@
  * thread (the repository connection and the user it works as), which every deployment service
  * call of the thread works in. Setting a null context removes it; each thread sees only its own.
  * It creates deployment instances of a package's operation (read from the software library in
- * the thread's library context), finds them by name, submits them to run on a schedule, and saves
- * the package of an instance as a new package of the library extending it.
+ * the thread's library context), finds and renames them, submits them to run on a schedule, and
+ * saves the package of an instance as a new package of the library extending it.
  */
 package oracle.sysman.provision.dsvc.api;
 
@@ -158,6 +158,19 @@ public class DeploymentServiceManager
       throw new DeploymentServiceException("Cannot save deployment instance " + instance.getName(), e);
     }
     return instance.getGUID();
+  }
+
+  /**
+   * Renames the deployment instance and saves it; the new name must not name another instance.
+   */
+  public void renameDeploymentInstance(DeploymentInstance instance, String name) throws DeploymentServiceException
+  {
+    if (name.equals(instance.getName()))
+      return;
+    if (!isUniqueDeploymentInstanceName(name))
+      throw new DeploymentServiceException("Deployment instance name already exists: " + name);
+    ((DeploymentInstanceImpl)instance).setName(name);
+    saveDeploymentInstance(instance);
   }
 
   /**

@@ -36,7 +36,7 @@ public class DepSvcDataSource
     + " WHERE DEPL_INSTANCE_NAME = ? AND DELETED <> 'T'";
 
   private static final String UPDATE = "UPDATE MGMT_DSVC_DEPL_INSTANCES SET STATUS = ?, STARTED = ?, COMPLETED = ?,"
-    + " LAST_UPDATED = ? WHERE DEPL_INSTANCE_GUID = ?";
+    + " LAST_UPDATED = ?, DEPL_INSTANCE_NAME = ? WHERE DEPL_INSTANCE_GUID = ?";
 
   private static final String INSERT = "INSERT INTO MGMT_DSVC_DEPL_INSTANCES (" + COLUMNS
     + ", DELETED) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'F')";
@@ -138,7 +138,7 @@ public class DepSvcDataSource
   }
 
   /**
-   * Writes the instance's status and times, adding the instance when the repository does not
+   * Writes the instance's status, times and name, adding the instance when the repository does not
    * have it yet.
    */
   public synchronized void saveDeploymentInstance(DeploymentInstanceImpl inst) throws SQLException
@@ -151,7 +151,8 @@ public class DepSvcDataSource
       stmt.setTimestamp(2, inst.getStartedOn());
       stmt.setTimestamp(3, inst.getCompletedOn());
       stmt.setTimestamp(4, inst.getLastUpdatedOn());
-      stmt.setString(5, inst.getGUID());
+      stmt.setString(5, inst.getName());
+      stmt.setString(6, inst.getGUID());
       if (stmt.executeUpdate() == 0)
       {
         JDBCUtil.close(stmt);

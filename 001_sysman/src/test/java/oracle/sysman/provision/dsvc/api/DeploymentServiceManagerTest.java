@@ -24,7 +24,8 @@ import org.junit.Test;
 /**
  * A package stored in the software library with an operation gives a deployment instance of that
  * operation, also through a package extending it; the instance submitted runs the operation's step
- * to success, and saved as a package it gives a new package with the same operation.
+ * to success, keeps its run under a new name, and saved as a package it gives a new package with
+ * the same operation.
  */
 public class DeploymentServiceManagerTest
 {
@@ -72,6 +73,8 @@ public class DeploymentServiceManagerTest
     ResultSet rs = stmt.executeQuery();
     rs.next();
     assertEquals(StatusCode.STATUS_SUCCEEDED.getCode(), rs.getInt(1));
+    dsm.renameDeploymentInstance(inst, "web2");
+    assertEquals(guid, dsm.getDeploymentInstance("web2").getGUID());
 
     PackageEntityRevision saved = dsm.saveAsPackage(inst, CanonicalName.valueOf("shop3"), em.getRoot(), "Shop 3", null);
     assertEquals("test.apps.shop2?rev=1", saved.getParentURN().toString());

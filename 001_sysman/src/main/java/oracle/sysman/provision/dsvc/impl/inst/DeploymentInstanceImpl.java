@@ -5,7 +5,8 @@
  * step runs as the command of its job type, whose result comes back as a status change
  * (receiveEvent, as the job system's status updates do). A failed step stops the instance, failed,
  * unless the step goes on on error; when every step has ended the instance has succeeded, or
- * completed with errors. The instance is saved to the repository on every change of status.
+ * completed with errors. A failed step fixed by hand is marked recovered, and held there until the
+ * instance is continued past it. The instance is saved to the repository on every change of status.
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
@@ -53,7 +54,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   }
 
   private final String m_guid;
-  private final String m_name;
+  private String m_name;
   private final String m_packageURN;
   private final String m_operationName;
   private final String m_createdBy;
@@ -116,9 +117,15 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     return m_guid;
   }
 
-  public String getName()
+  public synchronized String getName()
   {
     return m_name;
+  }
+
+  /** Renames the instance; DeploymentServiceManager.renameDeploymentInstance saves the new name. */
+  public synchronized void setName(String name)
+  {
+    m_name = name;
   }
 
   public String getCreatedBy()
@@ -490,6 +497,45 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   {
     for (JobProducerInstanceImpl step : failedSteps(stepInstGUIDs))
       step.setStatusCode(StatusCode.STATUS_SKIPPED, ReasonCode.REASON_UNKNOWN);
+    execute();
+  }
+
+  /**
+   * Marks the failed steps given (all failed steps for null) recovered, put right by hand; the
+   * instance waits at them until it is continued.
+   */
+  public synchronized void recover(String[] stepInstGUIDs) throws DeplSvcExecutionException
+  {
+    for (JobProducerInstanceImpl step : failedSteps(stepInstGUIDs))
+      step.setStatusCode(StatusCode.STATUS_RECOVERED, ReasonCode.REASON_UNKNOWN);
+    try
+    {
+      save();
+    }
+    catch (DeploymentServiceException e)
+    {
+      throw new DeplSvcExecutionException("Cannot save deployment instance " + m_name, e);
+    }
+  }
+
+  /**
+   * Goes on with the instance past the recovered steps given (all recovered steps for null), as
+   * if they had succeeded.
+   */
+  public synchronized void continueExecution(String[] stepInstGUIDs) throws DeplSvcExecutionException
+  {
+    List<String> guids = stepInstGUIDs == null ? null : Arrays.asList(stepInstGUIDs);
+    boolean continued = false;
+    for (JobProducerInstanceImpl step : getOperationInstanceImpl().getStepInstances())
+    {
+      if ((guids == null || guids.contains(step.getGUID())) && step.getStatusCode() == StatusCode.STATUS_RECOVERED)
+      {
+        step.setStatusCode(StatusCode.STATUS_SUCCEEDED, ReasonCode.REASON_UNKNOWN);
+        continued = true;
+      }
+    }
+    if (!continued)
+      throw new DeplSvcExecutionException("Deployment instance " + m_name + " has no recovered step to go on from");
     execute();
   }
 

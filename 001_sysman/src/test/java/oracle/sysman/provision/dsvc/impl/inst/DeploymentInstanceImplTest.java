@@ -32,7 +32,8 @@ import org.junit.Test;
 /**
  * The job starting a deployment instance runs the enabled steps of its operation in order: a
  * failed step that goes on on error is passed, one that stops on error fails the instance, and
- * ignoring that step lets the instance complete; every status reaches the repository.
+ * ignoring that step lets the instance complete; every status reaches the repository. A failed
+ * step recovered by hand holds the instance until it is continued.
  */
 public class DeploymentInstanceImplTest
 {
@@ -148,5 +149,26 @@ public class DeploymentInstanceImplTest
     inst.ignore(new String[] { copy });
     assertEquals(StatusCode.STATUS_COMPLETED_WITH_ERRORS, inst.getStatusCode());
     assertEquals(StatusCode.STATUS_COMPLETED_WITH_ERRORS.getCode(), status(inst.getGUID()));
+  }
+
+  @Test
+  public void aRecoveredStepHoldsTheInstanceUntilContinued() throws Exception
+  {
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf("Deploy"));
+    oper.addChildStep(step("copy", BaseElement.ErrorMode.STOP_ON_ERROR));
+    DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+    DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web3", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
+    DepSvcDataSource.instance().saveDeploymentInstance(inst);
+    start(inst);
+    assertEquals(StatusCode.STATUS_FAILED, inst.getStatusCode());
+
+    DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+    inst.recover(null);
+    assertEquals(StatusCode.STATUS_RECOVERED, inst.getOperationInstanceImpl().getStepInstances().get(0).getStatusCode());
+    assertEquals(StatusCode.STATUS_FAILED, inst.getStatusCode());
+    inst.continueExecution(null);
+    assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
+    assertEquals(StatusCode.STATUS_SUCCEEDED.getCode(), status(inst.getGUID()));
   }
 }
