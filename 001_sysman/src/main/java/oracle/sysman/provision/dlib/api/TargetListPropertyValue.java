@@ -37,6 +37,12 @@ public abstract class TargetListPropertyValue extends CmdbPropertyValue
    */
   public abstract Collection<CanonicalName> getPropertyNames();
 
+  /**
+   * The target list of the name nested in this list (each of its targets has one); null when it
+   * has none.
+   */
+  public abstract TargetListProperty getChildTargetList(CanonicalName name);
+
   public abstract String getTargetListType();
 
   public abstract CmdbListPropertyValue getJobCreds();
@@ -61,4 +67,9 @@ public abstract class TargetListPropertyValue extends CmdbPropertyValue
    * Empties the list of targets.
    */
   public abstract void clearTargets();
+
+  /**
+   * A copy of the value, with its own list of targets, properties and credentials.
+   */
+  public abstract TargetListPropertyValue clone();
 }
