@@ -19,4 +19,5 @@ public interface Locator {
     Object executeServiceEngineMethod(String engineType, String method, Object[] args) throws Exception;
     String executeTestCases(String compositeDN, TestRunOptions options, List<oracle.soa.management.facade.tst.TestCase> tests) throws Exception;
     void abortFlowByECIDs(String[] ecids) throws Exception;
+    void setLocale(java.util.Locale locale);
 }
