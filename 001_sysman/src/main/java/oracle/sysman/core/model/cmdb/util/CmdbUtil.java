@@ -10,6 +10,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Locale;
 
 import oracle.sql.RAW;
@@ -94,6 +96,33 @@ public class CmdbUtil
   public static boolean getUiOn(CmdbModeledObject obj)
   {
     return CmdbRepositoryUtil.getUiOn(obj);
+  }
+
+  /**
+   * Whether the model object is shown in the UI, read from its UI_ON qualifier in the repository:
+   * "N" or "0" turns it off. A null internal name stands for the parent itself (a class).
+   */
+  public static boolean getUiOn(Connection conn, String parentInternalName, String internalName,
+                                String objectType)
+    throws SQLException
+  {
+    String[] row = queryRow(conn, CmdbUtilSQLList.GET_QUAL_FROM_INTERNAL_NAME, parentInternalName,
+                            internalName == null ? parentInternalName : internalName, objectType,
+                            CmdbRepositoryUtil.UI_ON);
+    String value = (row == null) ? null : row[0];
+    return !("N".equals(value) || "0".equals(value));
+  }
+
+  /**
+   * The names of the properties making up the class's primary key; empty when it has no key.
+   */
+  public static HashSet<String> getKeyProperties(CmdbClass cmdbClass)
+  {
+    HashSet<String> keyProps = new HashSet<String>();
+    String keyName = cmdbClass.getPrimaryKeyName();
+    if (keyName != null)
+      keyProps.addAll(Arrays.asList(cmdbClass.getKeyDefinition(keyName).getPropertyNames()));
+    return keyProps;
   }
 
   public static String formatCmdbPropVal(CmdbPropertyValue val, Locale locale)

@@ -1,0 +1,45 @@
+/*
+ * Maps a target type to the configuration model class that holds its configuration data.
+ */
+package oracle.sysman.core.cmdb.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.cmdb.api.CmdbException;
+import oracle.sysman.cmdb.api.CmdbTypeName;
+import oracle.sysman.core.model.cmdb.util.CmdbUtilSQLList;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class TargetUtil
+{
+  /**
+   * The class the model names for the target type with its emTargetType qualifier, or the class
+   * its TARGET_CLASS_OVERRIDES qualifier names instead ("package:name").
+   *
+   * @throws CmdbException CMDB_ERR_NOT_FOUND when no class is modeled for the type
+   */
+  public static CmdbTypeName getCmdbClassInfoOrException(Connection conn, String targetType)
+    throws CmdbException, SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(CmdbUtilSQLList.S_TARGET_TYPE_ROOT_CLASSES_SQL);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new CmdbException("CMDB_ERR_NOT_FOUND", new Object[] { targetType });
+      String fullName = rs.getString(2) != null ? rs.getString(2) : rs.getString(1);
+      CmdbTypeName name = new CmdbTypeName(fullName);
+      return new CmdbTypeName(name.getPackage(), name.getName(), "CLASS");
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+}
