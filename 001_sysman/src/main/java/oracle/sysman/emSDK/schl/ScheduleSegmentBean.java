@@ -86,7 +86,6 @@ public class ScheduleSegmentBean implements Serializable
   public void setErrors(DictionaryData errors) { m_errors = errors; }
 
   public boolean getReadOnlyMode() { return m_readOnlyMode; }
-  public void setReadOnlyMode(boolean readOnlyMode) { m_readOnlyMode = readOnlyMode; }
 
   public boolean getShowStartOptions() { return m_showStartOptions; }
   public void setShowStartOptions(boolean show) { m_showStartOptions = show; }

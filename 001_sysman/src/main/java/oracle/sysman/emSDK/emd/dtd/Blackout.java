@@ -79,11 +79,6 @@ public class Blackout
     m_schedules.add(schedule);
   }
 
-  public Vector<Schedule> getSchedules()
-  {
-    return m_schedules;
-  }
-
   /** Adds a target; a blackout names each target once. */
   public void addTarget(Target target)
     throws SAXException

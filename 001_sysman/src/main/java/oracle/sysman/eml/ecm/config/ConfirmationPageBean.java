@@ -10,11 +10,6 @@ public class ConfirmationPageBean
 {
   private ConfirmationPageData m_cpData;
 
-  public ConfirmationPageData getCpData()
-  {
-    return m_cpData;
-  }
-
   public void setCpData(ConfirmationPageData cpData)
   {
     m_cpData = cpData;

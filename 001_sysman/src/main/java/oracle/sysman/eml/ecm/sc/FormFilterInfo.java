@@ -18,11 +18,6 @@ public class FormFilterInfo
     m_selectedOperator = selectedOperator;
   }
 
-  public String getFilterId()
-  {
-    return m_filterId;
-  }
-
   public String getSelectedOperator()
   {
     return m_selectedOperator;

@@ -21,19 +21,9 @@ public class LabelOperatorValueLovFilter extends LabelValueLovFilter
     m_lovSqlId = lovSqlId;
   }
 
-  public String getLovSqlId()
-  {
-    return m_lovSqlId;
-  }
-
   public void setLovHasSqlBindValues()
   {
     m_lovHasSqlBindValues = true;
-  }
-
-  public boolean getLovHasSqlBindValues()
-  {
-    return m_lovHasSqlBindValues;
   }
 
   boolean hasOperatorChoice()

@@ -16,18 +16,8 @@ public class LabelValueLovFilter extends LabelValueFilter
     m_lovTitleId = lovTitleId;
   }
 
-  public String getLovTitleId()
-  {
-    return m_lovTitleId;
-  }
-
   public void setLovTargetPickerEvent(String event)
   {
     m_lovTargetPickerEvent = event;
-  }
-
-  public String getLovTargetPickerEvent()
-  {
-    return m_lovTargetPickerEvent;
   }
 }

@@ -105,12 +105,6 @@ public class Operator
     return m_labelId;
   }
 
-  /** Whether the operator compares timestamps (SCP%dVal) rather than strings. */
-  boolean isDateOperator()
-  {
-    return m_def.indexOf("SCP%dVal") >= 0;
-  }
-
   /**
    * The condition for the column and value. stringLiteral is the value's text with quotes doubled
    * (for SCP%fVal), dateLiteral a timestamp literal (for SCP%dVal). Null when the value is shorter

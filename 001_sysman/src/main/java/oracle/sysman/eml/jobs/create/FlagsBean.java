@@ -69,7 +69,6 @@ public class FlagsBean implements Serializable
   }
 
   public int getTargetSelectionType() { return m_targetSelectionType; }
-  void setTargetSelectionType(int type) { m_targetSelectionType = type; }
   /** Whether targets must be picked before the job's other values. */
   public boolean isPickTargetFirst() { return m_pickTargetFirst; }
   void setPickTargetFirst(boolean pickFirst) { m_pickTargetFirst = pickFirst; }
@@ -80,13 +79,10 @@ public class FlagsBean implements Serializable
   void setDefaultUI(boolean defaultUI) { m_defaultUI = defaultUI; }
   /** Whether the edited job will run no more. */
   public boolean getExpired() { return m_expired; }
-  void setExpired(boolean expired) { m_expired = expired; }
   /** Whether the edited job was reassigned to another owner. */
   public boolean isReassigned() { return m_reassigned; }
-  void setReassigned(boolean reassigned) { m_reassigned = reassigned; }
   /** Whether the user may view every target of the edited job. */
   public boolean hasViewOnTargets() { return m_viewOnTargets; }
-  void setViewOnTargets(boolean view) { m_viewOnTargets = view; }
   public boolean getIsInfoDisplayed() { return m_infoDisplayed; }
   public void setIsInfoDisplayed(boolean displayed) { m_infoDisplayed = displayed; }
   public boolean isWebtesterEvent() { return m_webtesterEvent; }

@@ -59,7 +59,6 @@ public class GeneralBean
   void setClusterTargetTypes(List<String> types) { m_clusterTargetTypes = types; }
   /** The group types the job can be submitted to. */
   public List getGroupTargetTypes() { return m_groupTargetTypes; }
-  void setGroupTargetTypes(List<String> types) { m_groupTargetTypes = types; }
   /** Whether the job can run on a group as a whole (the job type takes groups). */
   public boolean canSubmitToGroup() { return !m_groupTargetTypes.isEmpty(); }
 
@@ -91,7 +90,6 @@ public class GeneralBean
   void setAbortTask(boolean abortTask) { m_abortTask = abortTask; }
   /** The names of the tasks this task can depend on. */
   public List getDependsOnTasks() { return m_dependsOnTasks; }
-  void setDependsOnTasks(List<String> tasks) { m_dependsOnTasks = tasks; }
   public String getSelectedDependsOnTask() { return m_selectedDependsOnTask; }
   public void setSelectedDependsOnTask(String task) { m_selectedDependsOnTask = task; }
   public TaskCondition getTaskCondition() { return m_taskCondition; }

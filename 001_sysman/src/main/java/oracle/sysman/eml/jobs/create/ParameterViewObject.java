@@ -42,9 +42,7 @@ public class ParameterViewObject
   void setLabel(String label) { m_label = label; }
   public String getHint() { return m_hint; }
   void setHint(String hint) { m_hint = hint; }
-  public String getInlineMessage() { return m_inlineMessage; }
   public void setInlineMessage(String message) { m_inlineMessage = message; }
-  public String getInlineMessageType() { return m_inlineMessageType; }
   public void setInlineMessageType(String type) { m_inlineMessageType = type; }
 
   /** The options offered (text, value and whether chosen). */

@@ -44,8 +44,6 @@ public class JobExecutionData
   {
     m_displayMap.put("allDetailsEnabled", Boolean.valueOf(enabled));
   }
-
-  public GenDataObjectList getSingleStepJobList() { return m_singleStepJobList; }
   public void setSingleStepJobList(GenDataObjectList list) { m_singleStepJobList = list; }
 
   /** The grid's state, as the last event left it. */

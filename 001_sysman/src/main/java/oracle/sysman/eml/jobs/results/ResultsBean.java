@@ -470,7 +470,6 @@ public class ResultsBean implements Serializable
   public String getHiddenJobTypeName() { return m_jobType; }
   public int getJobTypeCategory() { return m_jobTypeCategory; }
   protected void setJobTypeCategory(int category) { m_jobTypeCategory = category; }
-  public int getExecStatus() { return m_execStatus; }
   protected void setExecStatus(int status) { m_execStatus = status; }
   public int getStatusCode() { return m_statusCode; }
   protected void setStatusCode(int code) { m_statusCode = code; }
