@@ -11,7 +11,9 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class PdpUtil
 {
@@ -46,5 +48,19 @@ public class PdpUtil
     for (int i = 0; i < pairs.length; i++)
       pairs[i] = JDBCUtil.getStruct(conn, NVPAIR_TYPE, settingNameValuePairs[i]);
     return JDBCUtil.getArray(conn, NVPAIR_ARRAY_TYPE, pairs);
+  }
+
+  /** Writes the message to the log when it takes debug messages. */
+  public static void debug(Log4jLogger log, String msg)
+  {
+    if (log.isDebugEnabled())
+      log.debug(msg);
+  }
+
+  /** The settings pages show only to a super administrator. */
+  public static boolean performSuperUserCheck()
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx != null && ctx.isSuperUser();
   }
 }
