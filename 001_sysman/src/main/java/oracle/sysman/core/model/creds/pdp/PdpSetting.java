@@ -58,6 +58,11 @@ public class PdpSetting
     return m_values;
   }
 
+  public void setPdpSettingValueList(List<PdpSettingValue> values)
+  {
+    m_values = values;
+  }
+
   public int getEnabledInt()
   {
     return m_enabled;

@@ -9,7 +9,10 @@ package oracle.sysman.core.model.creds.pdp;
 import java.sql.Array;
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -129,6 +132,28 @@ public class PdpUtil
     finally
     {
       JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Gives the applied setting of the search row the values its apply operation used. */
+  public static void arrangeSettingvalues(Connection conn, SearchApplySettingsModel applied)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(PdpSql.ARRANGE_SETTING_VALUES_SQL);
+      stmt.setString(1, applied.getOperationGuid());
+      rs = stmt.executeQuery();
+      List<PdpSettingValue> values = new ArrayList<PdpSettingValue>();
+      while (rs.next())
+        values.add(new PdpSettingValue(rs.getString("SETTING_NAME"), rs.getString("SETTING_VALUE")));
+      applied.getPdpSetting().setPdpSettingValueList(values);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
     }
   }
 }
