@@ -33,6 +33,7 @@ public class TargetInstance
   public static final String ATTR_GUID = "GUID";
   public static final String ATTR_TZ_REGION = "TIMEZONE_REGION";
   public static final String ATTR_VERSION = "VERSION";
+  public static final String PROP_ORACLE_HOME = "OracleHome";
 
   private String m_type;
   private String m_name;
@@ -170,6 +171,12 @@ public class TargetInstance
   public String getProperty(String name)
   {
     return m_properties.getValue(name);
+  }
+
+  /** The Oracle home the target is installed under (its OracleHome property), or null. */
+  public String getParentOracleHome()
+  {
+    return getProperty(PROP_ORACLE_HOME);
   }
 
   public void addProperty(TargetProperty prop)
