@@ -5,6 +5,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -12,6 +14,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.sysman.emSDK.app.viewpublishing.NavigationUtil;
 
@@ -85,6 +88,25 @@ public class URLUtil
   {
     String url = getURL(page + NavigationUtil.getUixURL(properties), null, params);
     return (response == null) ? url : response.encodeURL(url);
+  }
+
+  /** The same for the request and response of a UIX page's context. */
+  public static String getUixURL(BajaContext context, String page, Map properties, Map params)
+  {
+    return getUixURL(context.getServletRequest(), context.getServletResponse(),
+                     context.getServletContext(), page, properties, params);
+  }
+
+  /** The URL of the page itself, with its page properties. */
+  public static String getUixURL(BajaContext context, Page page)
+  {
+    Map properties = new HashMap();
+    for (Enumeration e = page.getPropertyNames(); e.hasMoreElements(); )
+    {
+      String name = (String)e.nextElement();
+      properties.put(name, page.getProperty(name));
+    }
+    return getUixURL(context, page.getName(), properties, null);
   }
 
   public static String appendQueryParams(String url, Map params)
