@@ -1,0 +1,64 @@
+/*
+ * The inner queries of the compare-configurations wizard's searches. Both return the columns the
+ * searches declare (LBL_CONFIG_GUID ... LBL_TIMEZONE), in that order, so the search wraps either one
+ * with its filters alike.
+ */
+package oracle.sysman.eml.ecm.config.compareWizard;
+
+public class CompareWizUtils
+{
+  /**
+   * Saved configurations: the non-current snapshots of a kind that can be compared ('P'), and the
+   * saved configurations (status 'S') whose target still exists or that the current user created or
+   * may see as a super user. Rows whose target is gone keep a null LBL_TIMEZONE.
+   */
+  private static final String SAVED_CONFIG_INNER_QUERY =
+    "SELECT s1.ECM_SNAPSHOT_ID as LBL_CONFIG_GUID, s1.target_name as LBL_TARGET_NAME, " +
+    "s1.target_type as LBL_TARGET_TYPE, s1.target_name as LBL_DISPLAY_TARGET_NAME, " +
+    "s1.display_target_type as LBL_DISPLAY_TARGET_TYPE, s1.description as LBL_DESC, " +
+    "s1.creator as LBL_OWNER, s1.start_timestamp as LBL_COLLECTED_TIME, " +
+    "s1.saved_timestamp as LBL_SAVED_TIME, s11.compare_url as LBL_COMPARE_URL, " +
+    "s11.view_url as LBL_VIEW_URL, t.TIMEZONE_REGION as LBL_TIMEZONE " +
+    "from MGMT$ECM_VISIBLE_SNAPSHOTS s1, mgmt_ecm_snapshot_metadata s11, mgmt_targets t " +
+    "where s1.is_current = 'N' AND s11.snapshot_type = s1.snapshot_type " +
+    "and s11.target_type = s1.target_type and s11.KIND = 'P' " +
+    "AND s1.target_name = t.target_name(+) and s1.target_type = t.target_type(+) " +
+    "UNION " +
+    "SELECT s4.saved_config_guid, s4.target_name, s4.target_type, s4.display_target_name, " +
+    "s4.display_target_type, s4.description, s4.creator, s4.collection_timestamp, " +
+    "s4.saved_timestamp, NULL, NULL, t.TIMEZONE_REGION " +
+    "from mgmt_cmdb_saved_config s4, mgmt_targets t " +
+    "where (exists (select * from mgmt_targets t2 where s4.target_guid = t2.target_guid) or " +
+    "(mgmt_user.has_priv(mgmt_user.get_current_em_user(), 'SUPER_USER') = 1) or " +
+    "(s4.creator = mgmt_user.get_current_em_user())) AND s4.status = 'S' " +
+    "AND s4.target_name = t.target_name(+) and s4.target_type = t.target_type(+) ";
+
+  /**
+   * Latest configurations: the current snapshots of a kind that can be compared ('P'), of targets
+   * licensed for a configuration pack (a mgmt_licensed_targets row for 'db_config', 'as_config' or
+   * 'nos_config'); unlicensed targets are not offered.
+   */
+  private static final String LATEST_CONFIG_INNER_QUERY_WITH_LICENSE_CHECK =
+    "SELECT s1.ECM_SNAPSHOT_ID as LBL_CONFIG_GUID, s1.target_name as LBL_TARGET_NAME, " +
+    "s1.target_type as LBL_TARGET_TYPE, s1.target_name as LBL_DISPLAY_TARGET_NAME, " +
+    "s1.display_target_type as LBL_DISPLAY_TARGET_TYPE, s1.description as LBL_DESC, " +
+    "s1.creator as LBL_OWNER, s1.start_timestamp as LBL_COLLECTED_TIME, " +
+    "s1.saved_timestamp as LBL_SAVED_TIME, s11.compare_url as LBL_COMPARE_URL, " +
+    "s11.view_url as LBL_VIEW_URL, t.TIMEZONE_REGION as LBL_TIMEZONE " +
+    "from MGMT$ECM_VISIBLE_SNAPSHOTS s1, mgmt_ecm_snapshot_metadata s11, mgmt_targets t " +
+    "where s1.is_current = 'Y' AND s11.snapshot_type = s1.snapshot_type " +
+    "and s11.target_type = s1.target_type and s11.KIND = 'P' " +
+    "AND s1.target_name = t.target_name and s1.target_type = t.target_type " +
+    "AND EXISTS (SELECT 1 FROM mgmt_licensed_targets lt WHERE lt.target_guid = t.target_guid " +
+    "AND lt.pack_name in ('db_config', 'as_config', 'nos_config')) ";
+
+  public static String getSavedConfigInnerQuery()
+  {
+    return SAVED_CONFIG_INNER_QUERY;
+  }
+
+  public static String getLatestConfigInnerQueryWithLicenseCheck()
+  {
+    return LATEST_CONFIG_INNER_QUERY_WITH_LICENSE_CHECK;
+  }
+}
