@@ -5,8 +5,55 @@
  */
 package oracle.sysman.eml.ecm.config.compareWizard;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import java.text.MessageFormat;
+
+import java.util.Hashtable;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
 public class CompareWizUtils
 {
+  /** Logs the full stack trace as one error entry. */
+  public static void logException(Log4jLogger log, Throwable t)
+  {
+    StringWriter stack = new StringWriter(1000);
+    t.printStackTrace(new PrintWriter(stack));
+    log.error(stack.toString());
+  }
+
+  /**
+   * Shows the exception's message on the page: the "errors" table of the request (mainText), with
+   * errorType "error", as the wizard's controllers set it.
+   */
+  public static void displayException(HttpServletRequest request, Throwable t)
+  {
+    Hashtable errorTable = new Hashtable();
+    String msg = t.getLocalizedMessage();
+    errorTable.put("mainText", (msg != null) ? msg : t.toString());
+    request.setAttribute("errors", errorTable);
+    request.setAttribute("errorType", "error");
+  }
+
+  /**
+   * The same, with the title taken from the key of the bundle in the request's locale, formatted
+   * with args when there are any.
+   */
+  public static void displayException(HttpServletRequest request, Throwable t, String bundleName,
+                                      String key, Object[] args)
+  {
+    displayException(request, t);
+    String title = NLSUtil.getBundle(bundleName, request).getString(key);
+    if (args != null)
+      title = MessageFormat.format(title, args);
+    ((Hashtable)request.getAttribute("errors")).put("titleText", title);
+  }
+
   /**
    * Saved configurations: the non-current snapshots of a kind that can be compared ('P'), and the
    * saved configurations (status 'S') whose target still exists or that the current user created or
