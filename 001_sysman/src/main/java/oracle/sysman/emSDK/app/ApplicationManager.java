@@ -14,6 +14,7 @@ import java.util.Map;
 import oracle.sysman.emSDK.app.viewpublishing.ActivityTypeOutcomeManager;
 import oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager;
 import oracle.sysman.emSDK.model.ctxHeader.ContextHdrCustomizer;
+import oracle.sysman.emSDK.pagemodel.menu.EMMenu;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class ApplicationManager
@@ -29,6 +30,7 @@ public class ApplicationManager
   private final Map<String, ActivityTypeOutcomeManager> m_activityTypeOutcomeManagers =
     new HashMap<String, ActivityTypeOutcomeManager>();
   private final Map<String, ContextHdrCustomizer> m_ctxHdrCustomizers = new HashMap<String, ContextHdrCustomizer>();
+  private final Map<String, MenuFactory> m_menuFactories = new HashMap<String, MenuFactory>();
   /** The one manager of the target home pages, to which each integration adds its target types. */
   private final TargetHomepageViewActivityManager m_targetHomepageVAM = new TargetHomepageViewActivityManager();
 
@@ -84,6 +86,24 @@ public class ApplicationManager
   public synchronized ContextHdrCustomizer getCtxHdrCustomizer(String targetType)
   {
     return m_ctxHdrCustomizers.get(targetType);
+  }
+
+  /** Makes the target menu of the targets of one type. */
+  public interface MenuFactory
+  {
+    EMMenu createMenu(String targetName, String targetType);
+  }
+
+  /** Registers the factory of the target menu of a target type. */
+  public synchronized void registerMenuFactory(String targetType, MenuFactory factory)
+  {
+    m_menuFactories.put(targetType, factory);
+  }
+
+  /** The menu factory registered for the target type, or null if there is none. */
+  public synchronized MenuFactory getMenuFactory(String targetType)
+  {
+    return m_menuFactories.get(targetType);
   }
 
   public TargetHomepageViewActivityManager getTargetHomepageViewActivityManager()

@@ -26,5 +26,13 @@ public class SCAMsg extends ListResourceBundle
     {"ADMINISTRATION_MAILER_PROPS", "Configure the properties of the workflow notification (mailer) service."},
     {"ADMINISTRATION_TASK_TAB_HEADER", "Workflow Task Service"},
     {"ADMINISTRATION_TASK_SERVICE_PROPS", "Configure the properties of the workflow task service."},
+    // target menu of the SOA infrastructure
+    {"SOA_INFRA_MENU_HOME", "Home"},
+    {"SOA_INFRA_MENU_PARTITIONS", "Manage Partitions"},
+    {"SOA_INFRA_MENU_METRICS", "Performance Summary"},
+    {"SOA_INFRA_MENU_SERVICES_REFERENCES", "Services and References"},
+    {"SOA_INFRA_MENU_CONFIG", "SOA Administration"},
+    {"SOA_INFRA_MENU_UNAVAILABLE_SUMM", "SOA Infrastructure Unavailable"},
+    {"SOA_INFRA_MENU_UNAVAILABLE_DESC", "The SOA Infrastructure is down. Start it before opening this page."},
   };
 }
