@@ -1,0 +1,30 @@
+/*
+ * A service of a composite, with the URL of its WSDL. A service with a web service binding can be
+ * tested from the console (its WSDL drives the test page).
+ */
+package oracle.sysman.emai.model.sca.share.common;
+
+import java.util.List;
+
+import oracle.sysman.emai.model.sca.share.blocks.AssemblyMemberDN;
+
+public class ServiceInfo extends BindingMemberInfo
+{
+  private final String _wsdlURL;
+
+  public ServiceInfo(AssemblyMemberDN dn, String name, String wsdlURL, List<BindingType> bindingTypes)
+  {
+    super(dn, name, AssemblyMemberType.SERVICE, bindingTypes);
+    _wsdlURL = wsdlURL;
+  }
+
+  public String getWSDLURL()
+  {
+    return _wsdlURL;
+  }
+
+  public boolean getTestSupport()
+  {
+    return _wsdlURL != null && getBindingTypes() != null && getBindingTypes().contains(BindingType.WEBSERVICE_TYPE);
+  }
+}
