@@ -33,6 +33,9 @@ public class SCAMsg extends ListResourceBundle
     {"SOA_INFRA_MENU_SERVICES_REFERENCES", "Services and References"},
     {"SOA_INFRA_MENU_CONFIG", "SOA Administration"},
     {"SOA_INFRA_MENU_UNAVAILABLE_SUMM", "SOA Infrastructure Unavailable"},
+    // search forms
+    {"QUERY_FAULT_TIME_RANGE_INVALID", "The start of the fault time range is later than its end."},
+    {"QUERY_START_TIME_RANGE_INVALID", "The start of the start time range is later than its end."},
     {"SOA_INFRA_MENU_UNAVAILABLE_DESC", "The SOA Infrastructure is down. Start it before opening this page."},
   };
 }
