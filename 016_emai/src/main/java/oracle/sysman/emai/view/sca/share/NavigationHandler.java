@@ -13,6 +13,8 @@ import oracle.sysman.emai.model.sca.share.blocks.CompositeInstanceDN;
 import oracle.sysman.emai.model.sca.share.blocks.PartitionDN;
 import oracle.sysman.emai.model.sca.share.common.AssemblyMemberInfo;
 import oracle.sysman.emai.model.sca.share.common.ServiceInfo;
+import oracle.sysman.emai.model.sca.share.composite.CompositeInstanceInfo;
+import oracle.sysman.emai.model.sca.share.instance.component.IComponentInstance;
 import oracle.sysman.emai.view.sca.fault.CompositeFaultVO;
 
 public interface NavigationHandler
@@ -29,7 +31,11 @@ public interface NavigationHandler
 
   public String goToAuditTrailFaults(IAppModel appModel, String flowtrace_to, ComponentInstanceDN instDN);
 
+  public String goToCompositeInstLogs(IAppModel appModel, CompositeInstanceInfo instInfo);
+
   public String goToFaultLogs(IAppModel appModel, AssemblyMemberInfo assemblyMember, CompositeFaultVO fault);
+
+  public String goToComponentInstLogs(IAppModel appModel, IComponentInstance componentInst);
 
   public String goToPartitionHome(IAppModel appModel, PartitionDN partitionDN);
 

@@ -4,7 +4,7 @@
  */
 package oracle.sysman.emai.model.sca.share.blocks;
 
-public abstract class AssemblyMemberInstanceDN extends SCAContainedEntityDN {
+public abstract class AssemblyMemberInstanceDN extends SCAContainedEntityDN implements InstanceDN {
     /** UID for serialization */
     private static final long serialVersionUID = 5520143986043121789L;
 

@@ -4,7 +4,7 @@
  */
 package oracle.sysman.emai.model.sca.share.blocks;
 
-public class CompositeInstanceDN extends SCAContainedEntityDN {
+public class CompositeInstanceDN extends SCAContainedEntityDN implements InstanceDN {
     /** UID for serialization */
     private static final long serialVersionUID = 8931265571305672313L;
 

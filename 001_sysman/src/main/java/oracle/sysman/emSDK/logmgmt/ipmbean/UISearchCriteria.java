@@ -1,0 +1,111 @@
+/*
+ * The search a page hands to the log messages page: the message types, a time window (from/to, in
+ * milliseconds, or the most recent so many minutes, hours or days), and conditions on log fields
+ * and on supplemental attributes.
+ */
+package oracle.sysman.emSDK.logmgmt.ipmbean;
+
+import java.util.List;
+
+import oracle.sysman.emSDK.logmgmt.MessageType;
+import oracle.sysman.emSDK.logmgmt.SearchElement;
+import oracle.sysman.emSDK.logmgmt.SupplementalSearchElement;
+
+public class UISearchCriteria
+{
+  /** The unit of the most recent period. */
+  public enum MostRecentChoices
+  {
+    MINUTES, HOURS, DAYS
+  }
+
+  private List<MessageType> m_messageTypes;
+  private long m_fromTime;
+  private long m_toTime;
+  private boolean m_useMostRecentPeriod;
+  private int m_mostRecent;
+  private MostRecentChoices m_mostRecentPeriod;
+  private List<SearchElement> m_searchElements;
+  private List<SupplementalSearchElement> m_supplementalSearchElements;
+
+  public void setMessageTypes(List<MessageType> messageTypes)
+  {
+    m_messageTypes = messageTypes;
+  }
+
+  public List<MessageType> getMessageTypes()
+  {
+    return m_messageTypes;
+  }
+
+  public void setFromTime(long fromTime)
+  {
+    m_fromTime = fromTime;
+  }
+
+  public long getFromTime()
+  {
+    return m_fromTime;
+  }
+
+  public void setToTime(long toTime)
+  {
+    m_toTime = toTime;
+  }
+
+  public long getToTime()
+  {
+    return m_toTime;
+  }
+
+  /** Whether the most recent period, rather than from/to, is the window. */
+  public void setUseMostRecentPeriod(boolean useMostRecentPeriod)
+  {
+    m_useMostRecentPeriod = useMostRecentPeriod;
+  }
+
+  public boolean isUseMostRecentPeriod()
+  {
+    return m_useMostRecentPeriod;
+  }
+
+  public void setMostRecent(int mostRecent)
+  {
+    m_mostRecent = mostRecent;
+  }
+
+  public int getMostRecent()
+  {
+    return m_mostRecent;
+  }
+
+  public void setMostRecentPeriod(MostRecentChoices mostRecentPeriod)
+  {
+    m_mostRecentPeriod = mostRecentPeriod;
+  }
+
+  public MostRecentChoices getMostRecentPeriod()
+  {
+    return m_mostRecentPeriod;
+  }
+
+  public void setSearchElements(List<SearchElement> searchElements)
+  {
+    m_searchElements = searchElements;
+  }
+
+  public List<SearchElement> getSearchElements()
+  {
+    return m_searchElements;
+  }
+
+  public void setSupplementalSearchElements(List<SupplementalSearchElement> supplementalSearchElements)
+  {
+    m_supplementalSearchElements = supplementalSearchElements;
+  }
+
+  public List<SupplementalSearchElement> getSupplementalSearchElements()
+  {
+    return m_supplementalSearchElements;
+  }
+}
