@@ -15,6 +15,12 @@ public interface Locator {
     int getNumberOfCompositeInstances(CompositeInstanceFilter filter) throws Exception;
     List<ComponentInstance> getComponentInstances(ComponentInstanceFilter filter) throws Exception;
     int getNumberOfFaults(FaultFilter filter) throws Exception;
+    List<Fault> getFaults(FaultFilter filter) throws Exception;
+    /** Recovers the faults with the action (1 retry, 3 abort, 5 replay scope, 6 rethrow, 7 continue). */
+    void recoverFaults(List<Fault> faults, int recoveryAction) throws Exception;
+    void recoverFaults(FaultFilter filter, int recoveryAction) throws Exception;
+    void purgeRejectedMessages(FaultFilter filter) throws Exception;
+    Object getRejectedMessagePayload(Fault fault) throws Exception;
     ServiceEngine getServiceEngine(String engineType) throws Exception;
     Object executeServiceEngineMethod(String engineType, String method, Object[] args) throws Exception;
     String executeTestCases(String compositeDN, TestRunOptions options, List<oracle.soa.management.facade.tst.TestCase> tests) throws Exception;

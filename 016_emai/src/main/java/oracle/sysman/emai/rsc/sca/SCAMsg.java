@@ -34,6 +34,16 @@ public class SCAMsg extends ListResourceBundle
     {"SOA_INFRA_MENU_CONFIG", "SOA Administration"},
     {"SOA_INFRA_MENU_UNAVAILABLE_SUMM", "SOA Infrastructure Unavailable"},
     // search forms
+    {"FAULT_QUERY_MESSAGE", "Error Message Contains"},
+    {"FAULT_QUERY_ID", "Fault ID"},
+    {"FAULT_QUERY_TIME_FROM", "Fault Time From"},
+    {"FAULT_QUERY_TIME_TO", "Fault Time To"},
+    {"FAULT_QUERY_COMPOSITE_INSTANCE_ID", "Composite Instance ID"},
+    {"FAULT_QUERY_COMPOSITE_NAME", "Composite Name"},
+    // fault pages
+    {"FAULTS_NONE_FOUND", "No faults found."},
+    {"RECOVER_FAULTS_NOT_RECOVERABLE", "Fault {0} cannot be recovered."},
+    {"RECOVER_FAULTS_NONE_RECOVERABLE", "The search finds no faults that can be recovered."},
     {"QUERY_FAULT_TIME_RANGE_INVALID", "The start of the fault time range is later than its end."},
     {"QUERY_START_TIME_RANGE_INVALID", "The start of the start time range is later than its end."},
     {"SOA_INFRA_MENU_UNAVAILABLE_DESC", "The SOA Infrastructure is down. Start it before opening this page."},

@@ -6,6 +6,10 @@ import oracle.soa.management.facade.Fault;
 public class FaultImpl implements Fault {
     private String id, compositeDN, componentName, componentInstanceId;
     private Long tenantId;
+    private Object message;
+    private java.util.Date creationDate;
+    private boolean recoverable, rejected;
+    private int faultType;
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
@@ -16,4 +20,9 @@ public class FaultImpl implements Fault {
     public String getComponentInstanceId() { return componentInstanceId; }
     public void setComponentInstanceId(String id) { componentInstanceId = id; }
     public Long getTenantId() { return tenantId; }
+    public Object getMessage() { return message; }
+    public java.util.Date getCreationDate() { return creationDate; }
+    public boolean isRecoverable() { return recoverable; }
+    public boolean isRejected() { return rejected; }
+    public int getFaultType() { return faultType; }
 }

@@ -18,6 +18,7 @@ import oracle.sysman.emai.view.sca.fault.FaultHandler;
 import oracle.sysman.emai.view.sca.fault.FaultQueryModel;
 import oracle.sysman.emai.view.sca.fault.FaultVO;
 import oracle.sysman.emai.view.sca.share.common.engine.fault.EngineFaultQueryModel;
+import oracle.sysman.emai.view.sca.share.mediator.MediatorFaultVO;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class MediatorEngineFaultHandler extends FaultHandler {
