@@ -2,4 +2,6 @@
 package oracle.soa.mgmt.base.model;
 
 public interface IAppContext {
+    /** Whether the user may run the named operation of the page. */
+    boolean hasPrivileges(String opName);
 }

@@ -1,0 +1,33 @@
+/*
+ * Base of the models of the SOA pages that work in an SOA console context (the infrastructure, a
+ * partition): loading the model's data takes the context the subclass gives.
+ */
+package oracle.sysman.emai.model.sca;
+
+import javax.management.MBeanServerConnection;
+
+import oracle.soa.mgmt.base.model.SOAContext;
+
+public abstract class SOARuntimeModel extends SCAObject
+{
+  private SOAContext _soaContext;
+
+  /** The context this model works in. */
+  protected abstract SOAContext _retrieveSOAContext();
+
+  protected void initializeSCAData()
+  {
+    _soaContext = _retrieveSOAContext();
+  }
+
+  public SOAContext getSOAContext()
+  {
+    return _soaContext;
+  }
+
+  /** The connection to the runtime MBeans of the model's server. */
+  public MBeanServerConnection getMBeanConnection()
+  {
+    return getRuntimeMBeanConn();
+  }
+}
