@@ -10,6 +10,8 @@ public class InstanceFilter {
     private String componentName;
     private Date minCreationDate;
     private Date maxCreationDate;
+    private String ecid;
+    private int pageStart, pageSize;
 
     public String getCompositeDN() { return compositeDN; }
     public void setCompositeDN(String v) { compositeDN = v; }
@@ -23,4 +25,10 @@ public class InstanceFilter {
     public void setMinCreationDate(Date v) { minCreationDate = v; }
     public Date getMaxCreationDate() { return maxCreationDate; }
     public void setMaxCreationDate(Date v) { maxCreationDate = v; }
+    public String getECID() { return ecid; }
+    public void setECID(String v) { ecid = v; }
+    public int getPageStart() { return pageStart; }
+    public void setPageStart(int v) { pageStart = v; }
+    public int getPageSize() { return pageSize; }
+    public void setPageSize(int v) { pageSize = v; }
 }

@@ -11,7 +11,7 @@ import oracle.soa.management.facade.Locator;
 
 public class SCASharedModel {
     /** Application model this model serves. */
-    private final IAppModel _model;
+    protected final IAppModel _model;
 
     /**
      * @param model Application model.

@@ -53,6 +53,14 @@ public class SCADataModel extends CollectionModel
     return _rows;
   }
 
+  /** Drops the rows fetched, so that the table fetches them again from the first page. */
+  public void clearAll()
+  {
+    _rows.clear();
+    _complete = false;
+    _rowIndex = -1;
+  }
+
   /** Fetches pages until the row at the index is there or the rows end. */
   private boolean fetchTo(int index)
   {
