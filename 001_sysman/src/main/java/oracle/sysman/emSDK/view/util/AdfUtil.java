@@ -215,8 +215,15 @@ public class AdfUtil
    */
   public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey)
   {
+    showMessageDialog(null, type, bundle, summaryKey, detailKey);
+  }
+
+  /** As above, for the component clientId (null: the page). */
+  public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String bundle, String summaryKey,
+                                       String detailKey)
+  {
     ResourceBundle rb = ResourceBundle.getBundle(bundle, getClientLocale());
-    showMessageDialog(null, type, bundleText(rb, summaryKey), bundleText(rb, detailKey), false, null);
+    showMessageDialog(clientId, type, bundleText(rb, summaryKey), bundleText(rb, detailKey), false, null);
   }
 
   private static String bundleText(ResourceBundle rb, String key)

@@ -15,7 +15,10 @@ public interface HWFTaskMailerManager {
     void unMarkAsSpam(String address) throws Exception;
     void purgeRuntimeData(String upTo) throws Exception;
     void resetBadAddress(String address, String channel) throws Exception;
-    void sendTestNotification(String address, String channel, String subject, String body) throws Exception;
+    /** Sends a test notification; the mailer's response. */
+    String sendTestNotification(String address, String channel, String subject, String body) throws Exception;
     void deleteMailerNotifications(String ids, String channel, String status, Date from, Date to) throws Exception;
-    void redirectMailerNotifications(String ids, String channel, String status, String address, Date from, Date to) throws Exception;
+    /** Sends the notifications to another address; the mailer's response. */
+    String redirectMailerNotifications(String ids, String channel, String status, String address, Date from, Date to) throws Exception;
+    void deleteResponse(String id, String channel, String sender, String recipient, Date from, Date to) throws Exception;
 }
