@@ -8,6 +8,9 @@
  */
 package oracle.sysman.emSDK.sec.credstore;
 
+import java.io.IOException;
+
+import javax.management.JMException;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 
@@ -15,6 +18,7 @@ import oracle.security.jps.mas.mgmt.jmx.credstore.PortablePasswordCredential;
 import oracle.sysman.emSDK.sec.credstore.data.EMKeyInfo;
 import oracle.sysman.emSDK.sec.credstore.data.RepositoryCredInfo;
 import oracle.sysman.emctl.util.passwd.Password;
+import oracle.sysman.emctl.util.passwd.PasswordException;
 
 public class JMXCredentialStoreUtil
 {
@@ -72,13 +76,15 @@ public class JMXCredentialStoreUtil
   /**
    * Returns the EM key held in the store, or null when there is none.
    */
-  public static EMKeyInfo getEMKeyInfo(MBeanServerConnection conn) throws Exception
+  public static EMKeyInfo getEMKeyInfo(MBeanServerConnection conn)
+    throws JMException, IOException, PasswordException
   {
     char[] emKey = getSecret(conn, KEY_EMKEY);
     return emKey == null ? null : new EMKeyInfo(new Password(emKey));
   }
 
-  public static void storeEMKeyInfo(MBeanServerConnection conn, EMKeyInfo eki) throws Exception
+  public static void storeEMKeyInfo(MBeanServerConnection conn, EMKeyInfo eki)
+    throws JMException, IOException, PasswordException
   {
     setSecret(conn, KEY_EMKEY, eki.getPassword().getPassword());
   }
@@ -96,7 +102,8 @@ public class JMXCredentialStoreUtil
            SET_SIGNATURE);
   }
 
-  private static char[] getSecret(MBeanServerConnection conn, String key) throws Exception
+  private static char[] getSecret(MBeanServerConnection conn, String key)
+    throws JMException, IOException
   {
     Object[] cred = (Object[]) invoke(conn, "getPasswordCredential", new Object[] { EM_MAP, key },
                                       KEY_SIGNATURE);
@@ -108,7 +115,8 @@ public class JMXCredentialStoreUtil
     setSecret(conn, key, value == null || value.length() == 0 ? null : value.toCharArray());
   }
 
-  private static void setSecret(MBeanServerConnection conn, String key, char[] value) throws Exception
+  private static void setSecret(MBeanServerConnection conn, String key, char[] value)
+    throws JMException, IOException
   {
     if (value == null)
       invoke(conn, "deleteCredential", new Object[] { EM_MAP, key }, KEY_SIGNATURE);
@@ -119,7 +127,7 @@ public class JMXCredentialStoreUtil
 
   private static Object invoke(MBeanServerConnection conn, String operation, Object[] params,
                                String[] signature)
-    throws Exception
+    throws JMException, IOException
   {
     return conn.invoke(new ObjectName(CRED_STORE_MBEAN), operation, params, signature);
   }
