@@ -26,4 +26,9 @@ public interface CmdbAssociation extends CmdbModeledType
    * association is no aggregation.
    */
   String getAggregateRole();
+
+  /**
+   * Whether the parts of the aggregate live and die with it.
+   */
+  boolean getIsComposite();
 }

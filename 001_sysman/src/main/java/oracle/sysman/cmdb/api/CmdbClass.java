@@ -59,6 +59,28 @@ public interface CmdbClass extends CmdbModeledType
   boolean getIsManagedEntity();
 
   /**
+   * Whether the repository keeps the instances of the class as configuration data of its own.
+   */
+  boolean getIsManagedData();
+
+  /**
+   * The table that holds the instances of the class; null when it has none.
+   */
+  String getTableName();
+
+  /**
+   * The query that reads the instances of a class whose data the repository does not manage;
+   * null when the class has none.
+   */
+  String getNonCmdbManagedQuery();
+
+  /**
+   * The query that reads the instances of the class together with those of its subclasses; null
+   * when the class has none.
+   */
+  String getHierarchicalQuery();
+
+  /**
    * The properties of the class, those it inherits first.
    */
   CmdbClassProperty[] getProperties();

@@ -8,11 +8,35 @@ public class CmdbClassKey
 {
   private final String m_keyName;
   private final String[] m_propertyNames;
+  private final boolean m_doNotEnforce;
+  private final String m_originClassName;
 
   public CmdbClassKey(String keyName, String[] propertyNames)
   {
+    this(keyName, propertyNames, false, null);
+  }
+
+  /**
+   * @param doNotEnforce whether the repository leaves the key unchecked
+   * @param originClassName the internal name of the class that defines the key
+   */
+  public CmdbClassKey(String keyName, String[] propertyNames, boolean doNotEnforce,
+                      String originClassName)
+  {
     m_keyName = keyName;
     m_propertyNames = propertyNames;
+    m_doNotEnforce = doNotEnforce;
+    m_originClassName = originClassName;
+  }
+
+  public boolean getDoNotEnforce()
+  {
+    return m_doNotEnforce;
+  }
+
+  public String getOriginClassName()
+  {
+    return m_originClassName;
   }
 
   public String getKeyName()

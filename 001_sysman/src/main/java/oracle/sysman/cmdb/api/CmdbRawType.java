@@ -5,4 +5,7 @@ package oracle.sysman.cmdb.api;
 
 public interface CmdbRawType extends CmdbBasicType
 {
+  long getMinLength();
+
+  long getMaxLength();
 }

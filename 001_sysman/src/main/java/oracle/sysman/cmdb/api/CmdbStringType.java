@@ -5,4 +5,12 @@ package oracle.sysman.cmdb.api;
 
 public interface CmdbStringType extends CmdbBasicType
 {
+  long getMinLength();
+
+  long getMaxLength();
+
+  /**
+   * The pattern the values must match; null when there is none.
+   */
+  String getRegularExpression();
 }

@@ -3,10 +3,11 @@
  * for a class, "BASIC" for a basic type such as string, "LIST" for a list type). Two names are equal
  * when all three parts are. The package-and-name form is "package:name", and the one-argument
  * String constructor reads that form back (a reference name); such a name has no model type.
+ * Names sort by package, then name, then model type, a missing part first.
  */
 package oracle.sysman.cmdb.api;
 
-public class CmdbTypeName
+public class CmdbTypeName implements Comparable<CmdbTypeName>
 {
   private String m_package;
   private String m_name;
@@ -52,6 +53,21 @@ public class CmdbTypeName
   public String getPackageAndName()
   {
     return m_package + ":" + m_name;
+  }
+
+  public int compareTo(CmdbTypeName o)
+  {
+    int c = compare(m_package, o.m_package);
+    if (c == 0)
+      c = compare(m_name, o.m_name);
+    return (c == 0) ? compare(m_modelType, o.m_modelType) : c;
+  }
+
+  private static int compare(String a, String b)
+  {
+    if (a == null)
+      return (b == null) ? 0 : -1;
+    return (b == null) ? 1 : a.compareTo(b);
   }
 
   public boolean equals(Object o)

@@ -29,11 +29,15 @@ import oracle.sysman.cmdb.api.CmdbClobType;
 import oracle.sysman.cmdb.api.CmdbContext;
 import oracle.sysman.cmdb.api.CmdbDateType;
 import oracle.sysman.cmdb.api.CmdbException;
+import oracle.sysman.cmdb.api.CmdbExplicitAssociation;
+import oracle.sysman.cmdb.api.CmdbImplicitAssociation;
 import oracle.sysman.cmdb.api.CmdbModelManager;
 import oracle.sysman.cmdb.api.CmdbModeledType;
 import oracle.sysman.cmdb.api.CmdbNumberType;
+import oracle.sysman.cmdb.api.CmdbPropertyMap;
 import oracle.sysman.cmdb.api.CmdbQualifier;
 import oracle.sysman.cmdb.api.CmdbRawType;
+import oracle.sysman.cmdb.api.CmdbReferenceName;
 import oracle.sysman.cmdb.api.CmdbStringType;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
@@ -44,6 +48,29 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
   private static final String CLASS = "CLASS";
   private static final String BASIC = "BASIC";
   private static final String LIST = "LIST";
+  private static final String ASSOCIATION = "ASSOCIATION";
+
+  /**
+   * What mgmt$model_classes.classorassoc holds for an association (an explicit association is a
+   * class too).
+   */
+  private static final String ASSOC = "ASSOC";
+
+  /**
+   * Qualifiers that bound the values of a basic type.
+   */
+  private static final String MIN_LENGTH = "MIN_LENGTH";
+  private static final String MAX_LENGTH = "MAX_LENGTH";
+  private static final String REGULAR_EXPRESSION = "REGULAR_EXPRESSION";
+  private static final String RANGE_MIN = "RANGE_MIN";
+  private static final String RANGE_MAX = "RANGE_MAX";
+  private static final String UNIT = "UNIT";
+
+  /**
+   * The longest value a string or raw column takes (see BasicType.getNativeTypeAndLength).
+   */
+  private static final long MAX_STRING_LENGTH = 4000;
+  private static final long MAX_RAW_LENGTH = 2000;
 
   /**
    * Package of the basic types every other basic type restricts.
@@ -67,7 +94,17 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     "SELECT packagename, typename, modeltype FROM mgmt_model_type";
 
   private static final String CLASS_FLAGS_SQL =
-    "SELECT isabstract, isfinal, ismanagedentity FROM mgmt$model_classes WHERE internalname = ?";
+    "SELECT isabstract, isfinal, ismanagedentity, ismanageddata, tablename, basequery, " +
+    "hierarchicalquery, classorassoc, iscomposite, aggregaterole, referencingrole " +
+    "FROM mgmt$model_classes WHERE internalname = ?";
+
+  private static final String ASSOC_REFERENCES_SQL =
+    "SELECT rolename, refpackagename, refclassname, mincardinality, maxcardinality, " +
+    "referencedkeyname FROM mgmt$model_assoc_references WHERE internalname = ? ORDER BY roleorder";
+
+  private static final String ASSOC_PROPERTY_MAPS_SQL =
+    "SELECT referencingproperty, referencedproperty FROM mgmt$model_assoc_property_maps " +
+    "WHERE internalname = ? AND rolename = ? ORDER BY maporder";
 
   private static final String PARENTS_SQL =
     "SELECT t.packagename, t.typename, t.modeltype FROM mgmt$model_class_extends e, mgmt_model_type t " +
@@ -82,7 +119,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     "defaultvalue FROM mgmt$model_class_properties WHERE internalname = ? ORDER BY propertyorder";
 
   private static final String KEYS_SQL =
-    "SELECT keyname, propertyname FROM mgmt$model_class_keys WHERE internalname = ? " +
+    "SELECT keyname, propertyname, donotenforce FROM mgmt$model_class_keys WHERE internalname = ? " +
     "ORDER BY keyname, propertyorder";
 
   private static final String QUALIFIERS_SQL =
@@ -155,7 +192,9 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     List<CmdbTypeName> names = new ArrayList<CmdbTypeName>();
     for (String[] row : query(ALL_TYPES_SQL))
     {
-      if (matches(typeName.getPackage(), row[0]) && matches(typeName.getName(), row[1]) &&
+      if (typeName == null)
+        names.add(new CmdbTypeName(row[0], row[1], row[2]));
+      else if (matches(typeName.getPackage(), row[0]) && matches(typeName.getName(), row[1]) &&
           matches(typeName.getModelType(), row[2]))
         names.add(new CmdbTypeName(row[0], row[1], row[2]));
     }
@@ -281,10 +320,13 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     String internalName = row[0];
     CmdbTypeName typeName = new CmdbTypeName(row[1], row[2], row[3]);
     CmdbQualifier[] qualifiers = qualifiers(internalName, internalName, row[3]);
-    if (CLASS.equals(row[3]))
+    if (CLASS.equals(row[3]) || ASSOCIATION.equals(row[3]))
     {
       List<String[]> flags = query(CLASS_FLAGS_SQL, internalName);
-      String[] f = flags.isEmpty() ? new String[3] : flags.get(0);
+      String[] f = flags.isEmpty() ? new String[11] : flags.get(0);
+      if (ASSOCIATION.equals(row[3]))
+        return new RepImplicitAssocType(internalName, typeName, row[4], qualifiers,
+                                        references(internalName), isTrue(f[8]), f[9], f[10]);
       List<CmdbTypeName> parents = new ArrayList<CmdbTypeName>();
       for (String[] p : query(PARENTS_SQL, internalName))
         parents.add(new CmdbTypeName(p[0], p[1], p[2]));
@@ -302,10 +344,12 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
         props.put(p[0], new Property(p[0], p[1], new CmdbTypeName(p[2], p[3], p[4]),
                                      isTrue(p[5]), p[6], internalName,
                                      qualifiers(internalName, p[0], PROPERTY_OBJECT)));
-      return new RepClassType(internalName, typeName, row[4], qualifiers, this,
-                              parents.toArray(new CmdbTypeName[parents.size()]),
-                              isTrue(f[0]), isTrue(f[1]), isTrue(f[2]),
-                              props.values().toArray(new CmdbClassProperty[props.size()]));
+      CmdbTypeName[] ext = parents.toArray(new CmdbTypeName[parents.size()]);
+      CmdbClassProperty[] propArr = props.values().toArray(new CmdbClassProperty[props.size()]);
+      if (ASSOC.equals(f[7]))
+        return new RepExplicitAssocType(internalName, typeName, row[4], qualifiers, this, ext, f,
+                                        propArr, references(internalName));
+      return new RepClassType(internalName, typeName, row[4], qualifiers, this, ext, f, propArr);
     }
     if (BASIC.equals(row[3]))
       return basicType(internalName, typeName, row[4], qualifiers, baseKind(typeName, internalName));
@@ -359,25 +403,74 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
   /**
    * The keys of a class, each with its properties in order.
    */
-  private CmdbClassKey[] keys(String internalName) throws CmdbException
+  private CmdbClassKey[] keys(String internalName, CmdbTypeName[] parents) throws CmdbException
   {
+    // The keys of the ancestors come first, each with the class that defines it; a key the class
+    // defines again replaces its ancestor's.
+    Map<String, CmdbClassKey> result = new LinkedHashMap<String, CmdbClassKey>();
+    for (CmdbTypeName parent : parents)
+    {
+      CmdbModeledType p = getModelType(parent);
+      if (p instanceof CmdbClass)
+        for (CmdbClassKey key : ((CmdbClass)p).getKeyDefinitions())
+          result.put(key.getKeyName(), key);
+    }
     Map<String, List<String>> keys = new LinkedHashMap<String, List<String>>();
+    Map<String, Boolean> notEnforced = new HashMap<String, Boolean>();
     for (String[] row : query(KEYS_SQL, internalName))
     {
       if (!keys.containsKey(row[0]))
         keys.put(row[0], new ArrayList<String>());
       keys.get(row[0]).add(row[1]);
+      notEnforced.put(row[0], isTrue(row[2]));
     }
-    CmdbClassKey[] result = new CmdbClassKey[keys.size()];
-    int i = 0;
     for (Map.Entry<String, List<String>> e : keys.entrySet())
-      result[i++] = new CmdbClassKey(e.getKey(), e.getValue().toArray(new String[e.getValue().size()]));
-    return result;
+      result.put(e.getKey(), new CmdbClassKey(e.getKey(), e.getValue().toArray(new String[e.getValue().size()]),
+                                              notEnforced.get(e.getKey()), internalName));
+    return result.values().toArray(new CmdbClassKey[result.size()]);
+  }
+
+  /**
+   * Both ends of an association, each with the property pairs that join it.
+   */
+  private CmdbAssocReference[] references(String internalName) throws CmdbException
+  {
+    List<CmdbAssocReference> refs = new ArrayList<CmdbAssocReference>();
+    for (String[] row : query(ASSOC_REFERENCES_SQL, internalName))
+    {
+      List<CmdbPropertyMap> maps = new ArrayList<CmdbPropertyMap>();
+      for (String[] m : query(ASSOC_PROPERTY_MAPS_SQL, internalName, row[0]))
+        maps.add(new PropertyMap(m[0], m[1]));
+      refs.add(new AssocReference(new CmdbReferenceName(row[1], row[2], CLASS, row[0]),
+                                  toInt(row[3], 0), toInt(row[4], -1), row[5],
+                                  maps.toArray(new CmdbPropertyMap[maps.size()])));
+    }
+    return refs.toArray(new CmdbAssocReference[refs.size()]);
+  }
+
+  private static int toInt(String value, int dflt)
+  {
+    return (value == null) ? dflt : Integer.parseInt(value.trim());
   }
 
   private static boolean isTrue(String flag)
   {
     return "T".equals(flag) || "Y".equals(flag) || "1".equals(flag);
+  }
+
+  /**
+   * The value of the qualifier as a number; the default when the type has no such qualifier.
+   */
+  private static Double numberQualifier(CmdbModeledType type, String name, Double dflt)
+  {
+    CmdbQualifier q = type.getQualifier(name);
+    return (q == null || q.getValue() == null) ? dflt : Double.valueOf(q.getValue().trim());
+  }
+
+  private static String stringQualifier(CmdbModeledType type, String name)
+  {
+    CmdbQualifier q = type.getQualifier(name);
+    return (q == null) ? null : q.getValue();
   }
 
   private static boolean matches(String wanted, String value)
@@ -610,21 +703,51 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     private final boolean m_abstract;
     private final boolean m_final;
     private final boolean m_managedEntity;
+    private final boolean m_managedData;
+    private final String m_tableName;
+    private final String m_baseQuery;
+    private final String m_hierarchicalQuery;
     private final CmdbClassProperty[] m_properties;
     private CmdbClassKey[] m_keys;
 
+    /**
+     * @param flags the class's row of mgmt$model_classes (see CLASS_FLAGS_SQL)
+     */
     RepClassType(String internalName, CmdbTypeName typeName, String description,
                  CmdbQualifier[] qualifiers, CmdbModelManager manager, CmdbTypeName[] parents,
-                 boolean isAbstract, boolean isFinal, boolean managedEntity,
-                 CmdbClassProperty[] properties)
+                 String[] flags, CmdbClassProperty[] properties)
     {
       super(internalName, typeName, description, qualifiers);
       m_manager = manager;
       m_extends = parents;
-      m_abstract = isAbstract;
-      m_final = isFinal;
-      m_managedEntity = managedEntity;
+      m_abstract = isTrue(flags[0]);
+      m_final = isTrue(flags[1]);
+      m_managedEntity = isTrue(flags[2]);
+      m_managedData = isTrue(flags[3]);
+      m_tableName = flags[4];
+      m_baseQuery = flags[5];
+      m_hierarchicalQuery = flags[6];
       m_properties = properties;
+    }
+
+    public boolean getIsManagedData()
+    {
+      return m_managedData;
+    }
+
+    public String getTableName()
+    {
+      return m_tableName;
+    }
+
+    public String getNonCmdbManagedQuery()
+    {
+      return m_baseQuery;
+    }
+
+    public String getHierarchicalQuery()
+    {
+      return m_hierarchicalQuery;
     }
 
     public CmdbTypeName[] getExtends()
@@ -689,7 +812,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       {
         try
         {
-          m_keys = ((CmdbRepositoryModelManager)m_manager).keys(getInternalName());
+          m_keys = ((CmdbRepositoryModelManager)m_manager).keys(getInternalName(), m_extends);
         }
         catch (CmdbException e)
         {
@@ -702,6 +825,193 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     public String getUIdPropertyName()
     {
       return (getProperty(UID_PROPERTY_NAME) == null) ? null : UID_PROPERTY_NAME;
+    }
+  }
+
+  private static class PropertyMap implements CmdbPropertyMap
+  {
+    private final String m_referencing;
+    private final String m_referenced;
+
+    PropertyMap(String referencing, String referenced)
+    {
+      m_referencing = referencing;
+      m_referenced = referenced;
+    }
+
+    public String getReferencingPropertyName()
+    {
+      return m_referencing;
+    }
+
+    public String getReferencedPropertyName()
+    {
+      return m_referenced;
+    }
+  }
+
+  private static class AssocReference implements CmdbAssocReference
+  {
+    private final CmdbReferenceName m_name;
+    private final int m_min;
+    private final int m_max;
+    private final String m_keyName;
+    private final CmdbPropertyMap[] m_maps;
+
+    AssocReference(CmdbReferenceName name, int min, int max, String keyName, CmdbPropertyMap[] maps)
+    {
+      m_name = name;
+      m_min = min;
+      m_max = max;
+      m_keyName = keyName;
+      m_maps = maps;
+    }
+
+    public CmdbReferenceName getReferenceName()
+    {
+      return m_name;
+    }
+
+    public int getMinCardinality()
+    {
+      return m_min;
+    }
+
+    public int getMaxCardinality()
+    {
+      return m_max;
+    }
+
+    public String getReferencedKeyName()
+    {
+      return m_keyName;
+    }
+
+    public CmdbPropertyMap[] getPropertyMaps()
+    {
+      return m_maps;
+    }
+  }
+
+  /**
+   * The ends of an association and how one is reached from the other.
+   */
+  private static class AssocEnds
+  {
+    private final CmdbAssocReference[] m_refs;
+
+    AssocEnds(CmdbAssocReference[] refs)
+    {
+      m_refs = refs;
+    }
+
+    CmdbAssocReference getReference(String role)
+    {
+      for (CmdbAssocReference ref : m_refs)
+        if (ref.getReferenceName().getRole().equals(role))
+          return ref;
+      return null;
+    }
+
+    /**
+     * The maps of the end of the role: each pairs a property of the other end (referencing) with
+     * one of the role's class (referenced).
+     */
+    CmdbPropertyMap[] getTraversalPropertyMaps(String role)
+    {
+      CmdbAssocReference ref = getReference(role);
+      return (ref == null) ? null : ref.getPropertyMaps();
+    }
+  }
+
+  private static class RepExplicitAssocType extends RepClassType implements CmdbExplicitAssociation
+  {
+    private final AssocEnds m_ends;
+    private final boolean m_composite;
+    private final String m_aggregateRole;
+
+    RepExplicitAssocType(String internalName, CmdbTypeName typeName, String description,
+                         CmdbQualifier[] qualifiers, CmdbModelManager manager, CmdbTypeName[] parents,
+                         String[] flags, CmdbClassProperty[] properties, CmdbAssocReference[] refs)
+    {
+      super(internalName, typeName, description, qualifiers, manager, parents, flags, properties);
+      m_ends = new AssocEnds(refs);
+      m_composite = isTrue(flags[8]);
+      m_aggregateRole = flags[9];
+    }
+
+    public CmdbAssocReference[] getReferences()
+    {
+      return m_ends.m_refs;
+    }
+
+    public CmdbAssocReference getReference(String role)
+    {
+      return m_ends.getReference(role);
+    }
+
+    public CmdbPropertyMap[] getTraversalPropertyMaps(String role)
+    {
+      return m_ends.getTraversalPropertyMaps(role);
+    }
+
+    public String getAggregateRole()
+    {
+      return m_aggregateRole;
+    }
+
+    public boolean getIsComposite()
+    {
+      return m_composite;
+    }
+  }
+
+  private static class RepImplicitAssocType extends RepType implements CmdbImplicitAssociation
+  {
+    private final AssocEnds m_ends;
+    private final boolean m_composite;
+    private final String m_aggregateRole;
+    private final String m_referencingRole;
+
+    RepImplicitAssocType(String internalName, CmdbTypeName typeName, String description,
+                         CmdbQualifier[] qualifiers, CmdbAssocReference[] refs, boolean composite,
+                         String aggregateRole, String referencingRole)
+    {
+      super(internalName, typeName, description, qualifiers);
+      m_ends = new AssocEnds(refs);
+      m_composite = composite;
+      m_aggregateRole = aggregateRole;
+      m_referencingRole = referencingRole;
+    }
+
+    public CmdbAssocReference[] getReferences()
+    {
+      return m_ends.m_refs;
+    }
+
+    public CmdbAssocReference getReference(String role)
+    {
+      return m_ends.getReference(role);
+    }
+
+    public CmdbPropertyMap[] getTraversalPropertyMaps(String role)
+    {
+      return m_ends.getTraversalPropertyMaps(role);
+    }
+
+    public String getAggregateRole()
+    {
+      return m_aggregateRole;
+    }
+
+    public boolean getIsComposite()
+    {
+      return m_composite;
+    }
+
+    public String getReferencingRole()
+    {
+      return m_referencingRole;
     }
   }
 
@@ -754,6 +1064,21 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     {
       super(internalName, typeName, description, qualifiers);
     }
+
+    public long getMinLength()
+    {
+      return numberQualifier(this, MIN_LENGTH, 0d).longValue();
+    }
+
+    public long getMaxLength()
+    {
+      return numberQualifier(this, MAX_LENGTH, (double)MAX_STRING_LENGTH).longValue();
+    }
+
+    public String getRegularExpression()
+    {
+      return stringQualifier(this, REGULAR_EXPRESSION);
+    }
   }
 
   private static class NumberType extends BasicType implements CmdbNumberType
@@ -762,6 +1087,21 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                CmdbQualifier[] qualifiers)
     {
       super(internalName, typeName, description, qualifiers);
+    }
+
+    public Double getRangeMin()
+    {
+      return numberQualifier(this, RANGE_MIN, null);
+    }
+
+    public Double getRangeMax()
+    {
+      return numberQualifier(this, RANGE_MAX, null);
+    }
+
+    public String getUnit()
+    {
+      return stringQualifier(this, UNIT);
     }
   }
 
@@ -789,6 +1129,16 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
             CmdbQualifier[] qualifiers)
     {
       super(internalName, typeName, description, qualifiers);
+    }
+
+    public long getMinLength()
+    {
+      return numberQualifier(this, MIN_LENGTH, 0d).longValue();
+    }
+
+    public long getMaxLength()
+    {
+      return numberQualifier(this, MAX_LENGTH, (double)MAX_RAW_LENGTH).longValue();
     }
   }
 

@@ -38,7 +38,7 @@ public class CmdbRepositoryModelManagerTest
     m_conn = DriverManager.getConnection("jdbc:h2:mem:cmdbmodel;MODE=Oracle");
     String[] ddl = {
       "CREATE TABLE mgmt_model_type (internalname VARCHAR(64), packagename VARCHAR(256), typename VARCHAR(256), modeltype VARCHAR(32), description VARCHAR(256), lastupdated TIMESTAMP)",
-      "CREATE TABLE mgmt$model_classes (internalname VARCHAR(64), packagename VARCHAR(256), classname VARCHAR(256), description VARCHAR(256), classorassoc VARCHAR(16), isabstract CHAR(1), isfinal CHAR(1), ismanagedentity CHAR(1))",
+      "CREATE TABLE mgmt$model_classes (internalname VARCHAR(64), packagename VARCHAR(256), classname VARCHAR(256), description VARCHAR(256), classorassoc VARCHAR(16), isabstract CHAR(1), isfinal CHAR(1), ismanagedentity CHAR(1), ismanageddata CHAR(1), tablename VARCHAR(64), basequery VARCHAR(4000), hierarchicalquery VARCHAR(4000), iscomposite CHAR(1), aggregaterole VARCHAR(256), referencingrole VARCHAR(256))",
       "CREATE TABLE mgmt$model_class_extends (internalname VARCHAR(64), parentinternalname VARCHAR(64), parentpackagename VARCHAR(256), parentclassname VARCHAR(256))",
       "CREATE TABLE mgmt$model_class_properties (internalname VARCHAR(64), propertyname VARCHAR(256), propertyorder INT, description VARCHAR(256), typepackagename VARCHAR(256), typename VARCHAR(256), typemodeltype VARCHAR(32), isrequired CHAR(1), defaultvalue VARCHAR(256))",
       "CREATE TABLE mgmt_model_qualifier (parentinternalname VARCHAR(64), internalname VARCHAR(256), objecttype VARCHAR(32), qualifiername VARCHAR(256), qualifiervalue VARCHAR(256), a VARCHAR(1), b VARCHAR(1))",
@@ -49,7 +49,7 @@ public class CmdbRepositoryModelManagerTest
       "INSERT INTO mgmt_model_type VALUES ('C1', '" + P + "', 'Target', 'CLASS', 'a target', null)",
       "INSERT INTO mgmt_model_type VALUES ('C2', '" + P + "', 'Host', 'CLASS', null, null)",
       "INSERT INTO mgmt_model_type VALUES ('C3', '" + P + "', 'LinuxHost', 'CLASS', null, null)",
-      "INSERT INTO mgmt$model_classes VALUES ('C1', '" + P + "', 'Target', null, 'CLASS', 'T', 'F', 'T')",
+      "INSERT INTO mgmt$model_classes VALUES ('C1', '" + P + "', 'Target', null, 'CLASS', 'T', 'F', 'T', 'T', null, null, null, null, null, null)",
       "INSERT INTO mgmt$model_class_extends VALUES ('C2', 'C1', '" + P + "', 'Target')",
       "INSERT INTO mgmt$model_class_extends VALUES ('C3', 'C2', '" + P + "', 'Host')",
       "INSERT INTO mgmt$model_class_properties VALUES ('C1', 'name', 1, null, 'x', 'name', 'BASIC', 'T', null)",

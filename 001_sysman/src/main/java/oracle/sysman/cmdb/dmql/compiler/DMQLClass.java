@@ -115,6 +115,29 @@ public class DMQLClass implements CmdbClass
     return false;
   }
 
+  /**
+   * A query result is made by its query: no table holds it and the repository keeps no data of it.
+   */
+  public boolean getIsManagedData()
+  {
+    return false;
+  }
+
+  public String getTableName()
+  {
+    return null;
+  }
+
+  public String getNonCmdbManagedQuery()
+  {
+    return null;
+  }
+
+  public String getHierarchicalQuery()
+  {
+    return null;
+  }
+
   public CmdbClassProperty[] getProperties()
   {
     return m_properties.toArray(new CmdbClassProperty[m_properties.size()]);
