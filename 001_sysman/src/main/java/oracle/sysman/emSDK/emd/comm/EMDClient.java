@@ -503,6 +503,19 @@ public class EMDClient
   }
 
   /**
+   * The values of the metrics the agent collects now, or keeps from its last collection when
+   * cached; a result, or the agent's error, for each query in order.
+   */
+  public MetricResultSet getMetrics(Vector<MetricQuery> queries, boolean cached)
+    throws CommException
+  {
+    Request req = new Request("getMetrics").param("CACHED", String.valueOf(cached));
+    for (int i = 0; i < queries.size(); i++)
+      req.body(queries.get(i));
+    return resultSet(callComm(req).m_results);
+  }
+
+  /**
    * Has the agent collect the collections (or metrics) now; their results,
    * or the agent's error for each one, in the order of the queries.
    */

@@ -63,7 +63,7 @@ public class MetricResult
     m_typeHeader = typeHeader;
   }
 
-  public TypeHeader getTypeHeader()
+  public TypeHeader getTypeHdr()
   {
     return m_typeHeader;
   }

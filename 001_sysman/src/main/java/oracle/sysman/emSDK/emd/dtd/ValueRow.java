@@ -108,8 +108,8 @@ public class ValueRow
 
   private int column(String name)
   {
-    int pos = (m_result == null || m_result.getTypeHeader() == null)
-              ? -1 : m_result.getTypeHeader().getColumnIndex(name);
+    int pos = (m_result == null || m_result.getTypeHdr() == null)
+              ? -1 : m_result.getTypeHdr().getColumnIndex(name);
     if (pos < 0)
       throw new IllegalArgumentException("No column " + name + " in the metric result");
     return pos;
