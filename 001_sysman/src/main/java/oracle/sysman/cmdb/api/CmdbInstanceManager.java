@@ -36,6 +36,12 @@ public interface CmdbInstanceManager
 
   void endCollection(UniversalId collectionGroupId) throws CmdbException;
 
+  /**
+   * A new collection group of the target, for the instances collected at the time given.
+   */
+  CmdbCollectionGroup createCollectionGroup(Timestamp collectionTime, UniversalId targetGuid)
+    throws CmdbException;
+
   void createInstance(CmdbInstance instanceData) throws CmdbException;
 
   void updateInstance(CmdbInstance instanceData) throws CmdbException;
@@ -52,6 +58,11 @@ public interface CmdbInstanceManager
   /**
    * The instances the pattern matches.
    */
+  /**
+   * The rows of the DMQL query over the instance data.
+   */
+  CmdbQueryResultSet queryInstanceData(String dmqlQuery) throws CmdbException;
+
   CmdbInstanceResultSet getInstances(CmdbInstancePattern instancePattern) throws CmdbException;
 
   /**

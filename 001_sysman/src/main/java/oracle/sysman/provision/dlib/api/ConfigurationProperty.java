@@ -24,6 +24,12 @@ public interface ConfigurationProperty
 
   PropertyType getPropertyType();
 
+  /**
+   * The property this one is part of (the target list of one of its entries' properties, ...);
+   * null when it belongs to no other property.
+   */
+  ConfigurationProperty getParentConfigurationProperty() throws LibraryException;
+
   /** True for a property whose value is a list of targets (a TargetListProperty). */
   boolean isTargetList();
 

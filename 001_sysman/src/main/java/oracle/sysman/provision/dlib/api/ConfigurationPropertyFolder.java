@@ -20,6 +20,11 @@ public interface ConfigurationPropertyFolder
    */
   ConfigurationPropertyFolder getSubfolder(CanonicalName name) throws LibraryException;
 
+  /**
+   * The folder this one is a subfolder of; null for the top folder of an entity revision.
+   */
+  ConfigurationPropertyFolder getContainer();
+
   Collection<CanonicalName> getPropertyNames() throws LibraryException;
 
   Collection<CanonicalName> getSubfolderNames() throws LibraryException;

@@ -16,6 +16,16 @@ public interface TargetListProperty extends ConfigurationProperty
   void removeTarget(String targetName);
 
   /**
+   * Adds the target of the name at the position in the list and returns its entry.
+   */
+  TargetPropertyValue addTargetAt(String targetName, int index);
+
+  /**
+   * Removes the entry at the position in the list.
+   */
+  void removeTargetAt(int index);
+
+  /**
    * A new property of the whole list under the name (one of the list's properties).
    */
   ConfigurationProperty createProperty(CanonicalName name);
