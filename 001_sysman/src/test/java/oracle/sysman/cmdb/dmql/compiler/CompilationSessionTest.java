@@ -37,14 +37,16 @@ public class CompilationSessionTest
     m_conn = DriverManager.getConnection("jdbc:h2:mem:dmqlcompile;MODE=Oracle");
     String[] ddl = {
       "CREATE TABLE mgmt_model_type (internalname VARCHAR(64), packagename VARCHAR(256), typename VARCHAR(256), modeltype VARCHAR(32), description VARCHAR(256))",
-      "CREATE TABLE mgmt$model_classes (internalname VARCHAR(64), isabstract CHAR(1), isfinal CHAR(1), ismanagedentity CHAR(1))",
+      "CREATE TABLE mgmt$model_classes (internalname VARCHAR(64), isabstract CHAR(1), isfinal CHAR(1), ismanagedentity CHAR(1), "
+      + "ismanageddata CHAR(1), tablename VARCHAR(64), basequery VARCHAR(4000), hierarchicalquery VARCHAR(4000), "
+      + "classorassoc VARCHAR(16), iscomposite CHAR(1), aggregaterole VARCHAR(256), referencingrole VARCHAR(256))",
       "CREATE TABLE mgmt$model_class_extends (internalname VARCHAR(64), parentinternalname VARCHAR(64))",
       "CREATE TABLE mgmt$model_class_properties (internalname VARCHAR(64), propertyname VARCHAR(256), propertyorder INT, description VARCHAR(256), typepackagename VARCHAR(256), typename VARCHAR(256), typemodeltype VARCHAR(32), isrequired CHAR(1), defaultvalue VARCHAR(256))",
       "CREATE TABLE mgmt_model_qualifier (parentinternalname VARCHAR(64), internalname VARCHAR(256), objecttype VARCHAR(32), qualifiername VARCHAR(256), qualifiervalue VARCHAR(256))",
       "INSERT INTO mgmt_model_type VALUES ('S', 'oracle.sysman.types', 'string', 'BASIC', null)",
       "INSERT INTO mgmt_model_type VALUES ('N', 'oracle.sysman.types', 'number', 'BASIC', null)",
       "INSERT INTO mgmt_model_type VALUES ('CM$HOST', '" + P + "', 'Host', 'CLASS', null)",
-      "INSERT INTO mgmt$model_classes VALUES ('CM$HOST', 'F', 'F', 'T')",
+      "INSERT INTO mgmt$model_classes (internalname, isabstract, isfinal, ismanagedentity) VALUES ('CM$HOST', 'F', 'F', 'T')",
       "INSERT INTO mgmt$model_class_properties VALUES ('CM$HOST', 'name', 1, null, 'oracle.sysman.types', 'string', 'BASIC', 'T', null)",
       "INSERT INTO mgmt$model_class_properties VALUES ('CM$HOST', 'cpus', 2, null, 'oracle.sysman.types', 'number', 'BASIC', 'F', null)",
       "CREATE TABLE \"CM$HOST\" (\"name\" VARCHAR(64), \"cpus\" NUMBER)",
