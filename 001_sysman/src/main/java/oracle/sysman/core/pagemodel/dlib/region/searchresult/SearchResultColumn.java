@@ -14,7 +14,9 @@ public enum SearchResultColumn {
   REVISION,
   MATURITY,
   STATUS,
-  DEPLOYABLE;
+  DEPLOYABLE,
+  OWNER,
+  NOTES;
 
   public static List<SearchResultColumn> getDefaultBasicColumns() {
     List<SearchResultColumn> list = new ArrayList<SearchResultColumn>();
@@ -25,6 +27,8 @@ public enum SearchResultColumn {
     list.add(MATURITY);
     list.add(STATUS);
     list.add(DEPLOYABLE);
+    list.add(OWNER);
+    list.add(NOTES);
     return list;
   }
 }
