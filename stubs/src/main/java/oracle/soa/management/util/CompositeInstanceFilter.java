@@ -44,6 +44,9 @@ public class CompositeInstanceFilter {
     public void setOrderBy(int v) { orderBy = v; }
     public int getPageStart() { return pageStart; }
     public void setPageStart(int v) { pageStart = v; }
+    private int pageSize;
+    public int getPageSize() { return pageSize; }
+    public void setPageSize(int v) { pageSize = v; }
     public boolean getBPELMessageRecovery() { return BPELMessageRecovery; }
     public void setBPELMessageRecovery(boolean v) { BPELMessageRecovery = v; }
     public List<SensorFilter> getSensorFilter() { return sensorFilter; }
