@@ -1,0 +1,13 @@
+/*
+ * How much of its instances a composite records: as the SOA infrastructure is set (inherit),
+ * nothing, what production needs, or everything development needs.
+ */
+package oracle.sysman.emai.model.sca.share.common;
+
+public enum CompositeAuditLevel
+{
+  INHERIT,
+  OFF,
+  PRODUCTION,
+  DEVELOPMENT
+}
