@@ -959,3 +959,14 @@ CREATE TABLE mgmt_swlib_operations (
   position       NUMBER,
   definition     BLOB
 );
+
+-- External alerts (emWebservices consumingExternalAlerts): whether a metric was defined by an
+-- integrator (1) or is one of EM's own (0), the GUID and notification status (1 new, 2 ignored) of a
+-- logged alert, and the producer IDs alerts are accepted from.
+ALTER TABLE mgmt_metrics ADD integrator_defined NUMBER(1) DEFAULT 0;
+ALTER TABLE mgmt_severity ADD severity_guid RAW(16);
+ALTER TABLE mgmt_severity ADD notification_status NUMBER;
+
+CREATE TABLE mgmt_alert_producers (
+  producer_id VARCHAR2(64) PRIMARY KEY
+);
