@@ -970,3 +970,27 @@ ALTER TABLE mgmt_severity ADD notification_status NUMBER;
 CREATE TABLE mgmt_alert_producers (
   producer_id VARCHAR2(64) PRIMARY KEY
 );
+
+-- Event rules (core.model.events.rulefwk.store.EventRuleManager): one row per rule, its header
+-- columns and its whole definition as XML, and who subscribed to a rule by which device
+-- (1 e-mail, 2 page).
+CREATE TABLE em_rules (
+  rule_guid    VARCHAR2(32) PRIMARY KEY,
+  rule_name    VARCHAR2(256) NOT NULL,
+  owner        VARCHAR2(256) NOT NULL,
+  sequence_num NUMBER,
+  description  VARCHAR2(4000),
+  enabled      NUMBER(1),
+  visible      NUMBER(1),
+  is_system    NUMBER(1),
+  created_date TIMESTAMP,
+  updated_by   VARCHAR2(256),
+  updated_date TIMESTAMP,
+  rule_details CLOB
+);
+
+CREATE TABLE em_rule_subscriptions (
+  rule_guid   VARCHAR2(32) NOT NULL,
+  user_name   VARCHAR2(256) NOT NULL,
+  device_type NUMBER NOT NULL
+);

@@ -31,6 +31,9 @@ public class EventRuleUtility
     + "WHERE type NOT IN (?, ?) "
     + "ORDER BY device_name";
 
+  private static final String IS_SUPER_USER_SQL =
+    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = 'SUPER_USER'";
+
   /**
    * The global repeat notification settings as GLOBAL_REPEAT_ENABLED ("1" when on, "0" when off),
    * GLOBAL_REPEAT_FREQ (minutes between repeats) and GLOBAL_REPEAT_COUNT (most repeats).
@@ -93,6 +96,27 @@ public class EventRuleUtility
       {
         s_log.warn("Failed to close the device query", e);
       }
+    }
+  }
+
+  /**
+   * Whether the user given (in upper case, as the repository keeps user names) is a super user.
+   */
+  public static boolean isSuperUser(CallerContext cntx, String userName)
+    throws EventRuleException
+  {
+    try (PreparedStatement stmt = cntx.getConnection().prepareStatement(IS_SUPER_USER_SQL))
+    {
+      stmt.setString(1, userName.toUpperCase());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next();
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Failed to read the privileges of " + userName, e);
+      throw new EventRuleException(new EventRuleExceptionMessage("DB_OPERATION_FAILED_EXCEPTION"));
     }
   }
 }

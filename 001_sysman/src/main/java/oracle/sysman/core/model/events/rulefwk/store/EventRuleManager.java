@@ -1,0 +1,474 @@
+/*
+ * Keeps the event rules in the repository: one row per rule (its header columns and the whole
+ * definition written as XML) in em_rules, and who subscribed to a rule's notifications by which
+ * device in em_rule_subscriptions. Every call works on the caller context's connection and, when the
+ * context commits its own work, commits. Rules are ordered by their sequence number; a new rule goes
+ * after the last one unless a position is given. Bulk calls go on past a failing rule and return the
+ * failures by rule GUID.
+ */
+package oracle.sysman.core.model.events.rulefwk.store;
+
+import java.beans.XMLDecoder;
+import java.beans.XMLEncoder;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import oracle.sysman.core.model.events.evtmodel.CallerContext;
+import oracle.sysman.core.model.events.rulefwk.store.rsc.EventRuleMsgId;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class EventRuleManager
+{
+  private static final EventRuleManager s_instance = new EventRuleManager();
+
+  private static final String HEADER_COLUMNS =
+    "rule_guid, rule_name, owner, sequence_num, description, enabled, visible, is_system, " +
+    "created_date, updated_by, updated_date";
+
+  private EventRuleManager()
+  {
+  }
+
+  public static EventRuleManager getInstance()
+  {
+    return s_instance;
+  }
+
+  public Connection getConnection(CallerContext cntx) throws EventRuleException
+  {
+    try
+    {
+      Connection conn = cntx.getConnection();
+      if (conn == null)
+        throw new EventRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DB_CONNECTION_EXCEPTION));
+      return conn;
+    }
+    catch (SQLException e)
+    {
+      throw new EventRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DB_CONNECTION_EXCEPTION));
+    }
+  }
+
+  /**
+   * The GUID of the rule of this name and owner, or null when there is none.
+   */
+  public String ruleExists(CallerContext cntx, String ruleName, String ruleOwner) throws EventRuleException
+  {
+    List<EventRuleHeader> rules = query(cntx, "WHERE rule_name = ? AND owner = ?", ruleName, ruleOwner);
+    return rules.isEmpty() ? null : rules.get(0).getRuleGUID();
+  }
+
+  /**
+   * Checks that the rule can be stored: it has a name and a kind, and no other rule of its owner
+   * has its name.
+   */
+  public boolean validateRule(CallerContext cntx, EventRuleDetails rule) throws EventRuleException
+  {
+    if (rule.getRuleName() == null || rule.getRuleName().trim().length() == 0 || rule.getRuleType() == null)
+      throw new InvalidRuleDataException(new EventRuleExceptionMessage(EventRuleMsgId.INVALID_RULE_DATA_EXCEPTION));
+    String owner = (rule.getRuleOwner() == null) ? cntx.getEmUserName() : rule.getRuleOwner();
+    String existing = ruleExists(cntx, rule.getRuleName(), owner);
+    if (existing != null && !existing.equals(rule.getRuleGUID()))
+      throw new DuplicateRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DUPLICATE_RULE_EXCEPTION));
+    return true;
+  }
+
+  /**
+   * Stores a new rule after the last one.
+   * @return the new rule's GUID
+   */
+  public String createRule(CallerContext cntx, EventRuleDetails rule) throws EventRuleException
+  {
+    return createRule(cntx, rule, 0).getRuleGUID();
+  }
+
+  /**
+   * Stores a new rule at the position given in the rule sequence (the rules from there on move one
+   * down), or after the last rule when the position is 0 or past the end. A rule without owner
+   * belongs to the caller.
+   * @return the rule as stored, with its GUID, owner and sequence
+   */
+  public EventRuleDetails createRule(CallerContext cntx, EventRuleDetails rule, int sequence)
+    throws EventRuleException
+  {
+    rule.setRuleGUID(null);
+    if (rule.getRuleOwner() == null)
+      rule.setRuleOwner(cntx.getEmUserName());
+    validateRule(cntx, rule);
+    Connection conn = getConnection(cntx);
+    try
+    {
+      int last = 0;
+      try (PreparedStatement ps = conn.prepareStatement("SELECT MAX(sequence_num) FROM em_rules");
+           ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next())
+          last = rs.getInt(1);
+      }
+      if (sequence <= 0 || sequence > last)
+      {
+        sequence = last + 1;
+      }
+      else
+      {
+        update(conn, "UPDATE em_rules SET sequence_num = sequence_num + 1 WHERE sequence_num >= ?", sequence);
+      }
+      Timestamp now = new Timestamp(System.currentTimeMillis());
+      rule.setRuleGUID(UUID.randomUUID().toString().replace("-", "").toUpperCase());
+      rule.setSequence(sequence);
+      rule.setCreatedDate(now.toString());
+      rule.setUpdatedBy(cntx.getEmUserName());
+      rule.setUpdatedDate(now.toString());
+      update(conn, "INSERT INTO em_rules (" + HEADER_COLUMNS + ", rule_details) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+             rule.getRuleGUID(), rule.getRuleName(), rule.getRuleOwner(), sequence, rule.getDescription(),
+             flag(rule.isEnable()), flag(rule.isVisible()), flag(rule.isSystem()), now, cntx.getEmUserName(), now,
+             toXML(rule));
+      commit(cntx, conn);
+      return rule;
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  /**
+   * Replaces the stored definition of the rule (found by its GUID) with the one given; its sequence
+   * and creation stay.
+   */
+  public void updateRule(CallerContext cntx, EventRuleDetails rule) throws EventRuleException
+  {
+    EventRuleHeader stored = getHeader(cntx, rule.getRuleGUID());
+    if (rule.getRuleOwner() == null)
+      rule.setRuleOwner(stored.getRuleOwner());
+    validateRule(cntx, rule);
+    Timestamp now = new Timestamp(System.currentTimeMillis());
+    rule.setSequence(stored.getSequence());
+    rule.setCreatedDate(stored.getCreatedDate());
+    rule.setUpdatedBy(cntx.getEmUserName());
+    rule.setUpdatedDate(now.toString());
+    Connection conn = getConnection(cntx);
+    try
+    {
+      update(conn, "UPDATE em_rules SET rule_name = ?, owner = ?, description = ?, enabled = ?, visible = ?, " +
+             "is_system = ?, updated_by = ?, updated_date = ?, rule_details = ? WHERE rule_guid = ?",
+             rule.getRuleName(), rule.getRuleOwner(), rule.getDescription(), flag(rule.isEnable()),
+             flag(rule.isVisible()), flag(rule.isSystem()), cntx.getEmUserName(), now, toXML(rule),
+             rule.getRuleGUID());
+      commit(cntx, conn);
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  /**
+   * Removes the rule and its subscriptions; the rules after it move one up.
+   */
+  public void deleteRule(CallerContext cntx, String ruleGUID) throws EventRuleException
+  {
+    EventRuleHeader stored = getHeader(cntx, ruleGUID);
+    Connection conn = getConnection(cntx);
+    try
+    {
+      update(conn, "DELETE FROM em_rule_subscriptions WHERE rule_guid = ?", ruleGUID);
+      update(conn, "DELETE FROM em_rules WHERE rule_guid = ?", ruleGUID);
+      update(conn, "UPDATE em_rules SET sequence_num = sequence_num - 1 WHERE sequence_num > ?", stored.getSequence());
+      commit(cntx, conn);
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  public Map<String, Exception> deleteRuleBulk(CallerContext cntx, List<String> ruleGUIDs) throws EventRuleException
+  {
+    Map<String, Exception> failures = new LinkedHashMap<String, Exception>();
+    for (String guid : ruleGUIDs)
+    {
+      try
+      {
+        deleteRule(cntx, guid);
+      }
+      catch (EventRuleException e)
+      {
+        failures.put(guid, e);
+      }
+    }
+    return failures;
+  }
+
+  public void changeRuleStatus(CallerContext cntx, String ruleGUID, boolean enable) throws EventRuleException
+  {
+    EventRuleDetails rule = getRuleDetails(cntx, ruleGUID);
+    rule.setEnable(enable);
+    updateRule(cntx, rule);
+  }
+
+  public Map<String, Exception> changeRuleStatusBulk(CallerContext cntx, List<String> ruleGUIDs, boolean enable)
+    throws EventRuleException
+  {
+    Map<String, Exception> failures = new LinkedHashMap<String, Exception>();
+    for (String guid : ruleGUIDs)
+    {
+      try
+      {
+        changeRuleStatus(cntx, guid, enable);
+      }
+      catch (EventRuleException e)
+      {
+        failures.put(guid, e);
+      }
+    }
+    return failures;
+  }
+
+  /**
+   * Gives the rules named, in the order given, the sequence numbers 1, 2, ...; the other rules
+   * follow them in their present order.
+   */
+  public void changeSequence(CallerContext cntx, List<String> ruleGUIDs) throws EventRuleException
+  {
+    List<String> order = new ArrayList<String>();
+    for (String guid : ruleGUIDs)
+      order.add(getHeader(cntx, guid).getRuleGUID());
+    for (EventRuleHeader rule : getAllRules(cntx))
+    {
+      if (!order.contains(rule.getRuleGUID()))
+        order.add(rule.getRuleGUID());
+    }
+    Connection conn = getConnection(cntx);
+    try
+    {
+      for (int i = 0; i < order.size(); i++)
+        update(conn, "UPDATE em_rules SET sequence_num = ? WHERE rule_guid = ?", i + 1, order.get(i));
+      commit(cntx, conn);
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  /**
+   * Subscribes the caller to the rule's notifications by the device given, or ends that
+   * subscription.
+   */
+  public void subscribe(CallerContext cntx, String ruleGUID, NotificationDeviceType deviceType, boolean subscribe)
+    throws EventRuleException
+  {
+    getHeader(cntx, ruleGUID);
+    Connection conn = getConnection(cntx);
+    try
+    {
+      update(conn, "DELETE FROM em_rule_subscriptions WHERE rule_guid = ? AND user_name = ? AND device_type = ?",
+             ruleGUID, cntx.getEmUserName(), deviceType.getInternalValue());
+      if (subscribe)
+        update(conn, "INSERT INTO em_rule_subscriptions (rule_guid, user_name, device_type) VALUES (?, ?, ?)",
+               ruleGUID, cntx.getEmUserName(), deviceType.getInternalValue());
+      commit(cntx, conn);
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  public Map<String, Exception> subscribeBulk(CallerContext cntx, List<String> ruleGUIDs,
+                                              NotificationDeviceType deviceType, boolean subscribe)
+    throws EventRuleException
+  {
+    Map<String, Exception> failures = new LinkedHashMap<String, Exception>();
+    for (String guid : ruleGUIDs)
+    {
+      try
+      {
+        subscribe(cntx, guid, deviceType, subscribe);
+      }
+      catch (EventRuleException e)
+      {
+        failures.put(guid, e);
+      }
+    }
+    return failures;
+  }
+
+  /**
+   * Every rule, in sequence order.
+   */
+  public List<EventRuleHeader> getAllRules(CallerContext cntx) throws EventRuleException
+  {
+    return query(cntx, "");
+  }
+
+  /**
+   * The rules the caller owns.
+   */
+  public List<EventRuleHeader> getMyRules(CallerContext cntx) throws EventRuleException
+  {
+    return query(cntx, "WHERE owner = ?", cntx.getEmUserName());
+  }
+
+  /**
+   * The public (system) rules.
+   */
+  public List<EventRuleHeader> getSystemRules(CallerContext cntx) throws EventRuleException
+  {
+    return query(cntx, "WHERE is_system = 1");
+  }
+
+  /**
+   * The rules whose name or description contains the keyword, ignoring case.
+   */
+  public List<EventRuleHeader> getRulesByKeyword(CallerContext cntx, String keyword) throws EventRuleException
+  {
+    String pattern = "%" + keyword.toUpperCase() + "%";
+    return query(cntx, "WHERE UPPER(rule_name) LIKE ? OR UPPER(description) LIKE ?", pattern, pattern);
+  }
+
+  public EventRuleDetails getRuleDetails(CallerContext cntx, String ruleGUID) throws EventRuleException
+  {
+    EventRuleHeader header = getHeader(cntx, ruleGUID);
+    Connection conn = getConnection(cntx);
+    try (PreparedStatement ps = conn.prepareStatement("SELECT rule_details FROM em_rules WHERE rule_guid = ?"))
+    {
+      ps.setString(1, ruleGUID);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        EventRuleDetails rule;
+        try (XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(rs.getString(1).getBytes(StandardCharsets.UTF_8))))
+        {
+          rule = (EventRuleDetails)decoder.readObject();
+        }
+        rule.setRuleGUID(header.getRuleGUID());
+        rule.setRuleName(header.getRuleName());
+        rule.setRuleOwner(header.getRuleOwner());
+        rule.setSequence(header.getSequence());
+        rule.setDescription(header.getDescription());
+        rule.setEnable(header.isEnable());
+        rule.setVisible(header.isVisible());
+        rule.setSystem(header.isSystem());
+        rule.setCreatedDate(header.getCreatedDate());
+        rule.setUpdatedBy(header.getUpdatedBy());
+        rule.setUpdatedDate(header.getUpdatedDate());
+        rule.setEmailMe(header.isEmailMe());
+        rule.setPageMe(header.isPageMe());
+        return rule;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  private EventRuleHeader getHeader(CallerContext cntx, String ruleGUID) throws EventRuleException
+  {
+    List<EventRuleHeader> rules = query(cntx, "WHERE rule_guid = ?", ruleGUID);
+    if (rules.isEmpty())
+      throw new RuleNotFoundException(new EventRuleExceptionMessage(EventRuleMsgId.RULE_NOT_FOUND_EXCEPTION));
+    return rules.get(0);
+  }
+
+  /**
+   * The headers of the rules meeting the condition, in sequence order, with whether the caller is
+   * subscribed to each by e-mail and by page.
+   */
+  private List<EventRuleHeader> query(CallerContext cntx, String where, Object... params) throws EventRuleException
+  {
+    Connection conn = getConnection(cntx);
+    String sql = "SELECT " + HEADER_COLUMNS +
+      ", (SELECT COUNT(*) FROM em_rule_subscriptions s WHERE s.rule_guid = r.rule_guid AND s.user_name = ? AND s.device_type = ?)" +
+      ", (SELECT COUNT(*) FROM em_rule_subscriptions s WHERE s.rule_guid = r.rule_guid AND s.user_name = ? AND s.device_type = ?)" +
+      " FROM em_rules r " + where + " ORDER BY sequence_num";
+    List<EventRuleHeader> rules = new ArrayList<EventRuleHeader>();
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      ps.setString(1, cntx.getEmUserName());
+      ps.setInt(2, NotificationDeviceType.EMAIL.getInternalValue());
+      ps.setString(3, cntx.getEmUserName());
+      ps.setInt(4, NotificationDeviceType.PAGE.getInternalValue());
+      for (int i = 0; i < params.length; i++)
+        ps.setObject(i + 5, params[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          EventRuleHeader rule = new EventRuleHeader();
+          rule.setRuleGUID(rs.getString(1));
+          rule.setRuleName(rs.getString(2));
+          rule.setRuleOwner(rs.getString(3));
+          rule.setSequence(rs.getInt(4));
+          rule.setDescription(rs.getString(5));
+          rule.setEnable(rs.getInt(6) == 1);
+          rule.setVisible(rs.getInt(7) == 1);
+          rule.setSystem(rs.getInt(8) == 1);
+          rule.setCreatedDate(String.valueOf(rs.getTimestamp(9)));
+          rule.setUpdatedBy(rs.getString(10));
+          rule.setUpdatedDate(String.valueOf(rs.getTimestamp(11)));
+          rule.setEmailMe(rs.getInt(12) > 0);
+          rule.setPageMe(rs.getInt(13) > 0);
+          rules.add(rule);
+        }
+      }
+      return rules;
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  private static int flag(boolean b)
+  {
+    return b ? 1 : 0;
+  }
+
+  private static String toXML(EventRuleDetails rule)
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try (XMLEncoder encoder = new XMLEncoder(out))
+    {
+      encoder.writeObject(rule);
+    }
+    return new String(out.toByteArray(), StandardCharsets.UTF_8);
+  }
+
+  private static void update(Connection conn, String sql, Object... params) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < params.length; i++)
+        ps.setObject(i + 1, params[i]);
+      ps.executeUpdate();
+    }
+  }
+
+  private static void commit(CallerContext cntx, Connection conn) throws SQLException
+  {
+    if (cntx.isAutoCommit() && !conn.getAutoCommit())
+      conn.commit();
+  }
+
+  private static EventRuleException failed(Connection conn, SQLException e)
+  {
+    JDBCUtil.forceTransactionRollback(conn);
+    EventRuleException ere = new EventRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DB_OPERATION_FAILED_EXCEPTION));
+    ere.initCause(e);
+    return ere;
+  }
+}
