@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventResolutionState;
@@ -42,6 +44,7 @@ public class DetailedEvent extends EventHeader implements IEvent
   private boolean m_caJobInfo;
   private String m_sourceRefId;
   private final LinkedHashMap<String, String> m_attribs = new LinkedHashMap<String, String>();
+  private final Set<String> m_changedAttribs = new LinkedHashSet<String>();
   private CAJobInfo m_caJob;
   private final LinkedHashMap<String, EventContextValue> m_context =
     new LinkedHashMap<String, EventContextValue>();
@@ -126,10 +129,10 @@ public class DetailedEvent extends EventHeader implements IEvent
     return (m_msg == null) ? null : m_msg.getMsgLabel();
   }
 
-  /** The repository's number of the severity; 0 when the event has none. */
-  public int getSeverityCodeValue()
+  /** The repository's number of the severity, as text; "0" when the event has none. */
+  public String getSeverityCodeValue()
   {
-    return (m_severity == null) ? 0 : m_severity.getInternalValue();
+    return String.valueOf((m_severity == null) ? 0 : m_severity.getInternalValue());
   }
 
   public void setPriority(PriorityCode priority)
@@ -204,14 +207,15 @@ public class DetailedEvent extends EventHeader implements IEvent
     m_sourceRefId = sourceRefId;
   }
 
-  public boolean getAcknowledgedFlag()
+  /** "true" or "false". */
+  public String getAcknowledgedFlag()
   {
-    return m_acknowledged;
+    return String.valueOf(m_acknowledged);
   }
 
-  public boolean isEscalated()
+  public Boolean isEscalated()
   {
-    return isEventEscalated();
+    return Boolean.valueOf(isEventEscalated());
   }
 
   /** The annotation added last; null when there is none. */
@@ -319,10 +323,46 @@ public class DetailedEvent extends EventHeader implements IEvent
     return m_attribs.get(name);
   }
 
+  /**
+   * The value of the attribute named, as a date (attribute values keep dates as EventHeader
+   * writes them).
+   * @throws UndefinedAttributeException when the event has no attribute of the name
+   */
+  public Date getAttribDateValueOf(String name) throws UndefinedAttributeException
+  {
+    return EventHeader.getDate(getAttribStrValueOf(name));
+  }
+
+  /**
+   * The value of the attribute named as shown to users.
+   * @throws UndefinedAttributeException when the event has no attribute of the name
+   */
+  public String getStrLabelOf(String name) throws UndefinedAttributeException
+  {
+    getAttribStrValueOf(name);
+    return getValueAsLabel(name).getDisplayName();
+  }
+
   /** Sets an attribute of the event to the value given as a string. */
   public void setAttribStrValue(String name, String value)
   {
     m_attribs.put(name, value);
+    m_changedAttribs.add(name);
+  }
+
+  /**
+   * The names of the attributes set on the event since it was created or read from the
+   * repository, in the order they were first set.
+   */
+  public Set<String> getAttributeChangeList()
+  {
+    return m_changedAttribs;
+  }
+
+  /** The attributes read with the event are its state as the repository holds it, not changes. */
+  void clearAttributeChanges()
+  {
+    m_changedAttribs.clear();
   }
 
   /** The annotations read with the event and those added to it since, oldest first. */

@@ -182,6 +182,7 @@ public class EventManager
             event.setAttribStrValue(rs.getString("attr_name"), rs.getString("attr_value"));
         }
       }
+      event.clearAttributeChanges();
       try (ResultSet rs = (ResultSet) stmt.getObject(5))
       {
         while (rs != null && rs.next())
