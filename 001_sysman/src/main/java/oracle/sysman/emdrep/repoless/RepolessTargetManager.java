@@ -378,6 +378,13 @@ public class RepolessTargetManager
     return null;
   }
 
+  /** Reads the kept targets from the targets file of the state directory anew. */
+  public synchronized void init()
+  {
+    m_emTargets = null;
+    emTargets();
+  }
+
   /** The kept targets, read from the targets file the first time. */
   private Map<TargetKey, TargetInstance> emTargets()
   {

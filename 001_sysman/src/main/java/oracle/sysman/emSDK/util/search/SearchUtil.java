@@ -36,4 +36,13 @@ public class SearchUtil
                                          : ResourceBundle.getBundle(SDKUIMsg.class.getName(), locale);
     return MessageFormat.format(rb.getString("ROW_LIMIT_MSG_FIXED"), Integer.valueOf(getMaxNumRows(context)));
   }
+
+  /**
+   * The pattern a LIKE comparison takes for a search expression: the expression without
+   * surrounding blanks, its wildcard * standing for any characters.
+   */
+  public static String getDBSearchPattern(String expression)
+  {
+    return expression.trim().replace('*', '%');
+  }
 }

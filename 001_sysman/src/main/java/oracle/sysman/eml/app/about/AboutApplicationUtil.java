@@ -1,5 +1,7 @@
 package oracle.sysman.eml.app.about;
 
+import javax.servlet.ServletContext;
+
 import oracle.sysman.emSDK.conf.ConfigManager;
 
 /**
@@ -10,6 +12,23 @@ public class AboutApplicationUtil
   private static final String COPYRIGHT_BEGIN_PROPERTY = "oracle.sysman.eml.app.copyrightBeginYear";
   private static final String COPYRIGHT_END_PROPERTY = "oracle.sysman.eml.app.copyrightEndYear";
   private static final String VERSION_PROPERTY = "oracle.sysman.eml.app.productVersion";
+
+  private static String s_coreReleaseVersion;
+
+  /**
+   * Reads the release version of the console's core from its settings; the context is not needed
+   * for that (a test starts the console without one).
+   */
+  public static void init(ServletContext context)
+  {
+    s_coreReleaseVersion = getProductReleaseVersion();
+  }
+
+  /** The release version of the console's core, as init read it. */
+  public static String getCoreReleaseVersion()
+  {
+    return s_coreReleaseVersion;
+  }
 
   public static String getCopyrightBeginYr()
   {
