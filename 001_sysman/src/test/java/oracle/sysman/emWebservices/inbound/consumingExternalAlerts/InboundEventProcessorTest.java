@@ -61,16 +61,18 @@ public class InboundEventProcessorTest
     {
       st.execute("CREATE TABLE mgmt_created_users (user_name VARCHAR(256))");
       st.execute("INSERT INTO mgmt_created_users VALUES ('OPS')");
-      st.execute("CREATE TABLE mgmt_metrics (metric_guid RAW(16), metric_name VARCHAR2(64), metric_column VARCHAR2(64)," +
+      st.execute("CREATE TABLE mgmt_metrics (metric_guid VARCHAR2(32), metric_name VARCHAR2(64), metric_column VARCHAR2(64)," +
                  " target_type VARCHAR2(64), num_keys NUMBER DEFAULT 0, integrator_defined NUMBER(1) DEFAULT 0)");
       st.execute("INSERT INTO mgmt_metrics VALUES ('01', 'Backup', 'Status', 'oracle_database', 1, 1)");
       st.execute("INSERT INTO mgmt_metrics VALUES ('02', 'Load', 'cpuUtil', 'oracle_database', 0, 0)");
-      st.execute("CREATE TABLE mgmt_severity (target_guid RAW(16), metric_guid RAW(16), key_value VARCHAR2(256)," +
+      st.execute("INSERT INTO mgmt_metrics VALUES ('03', 'GenericExternalAlertMetric', 'Alert', 'oracle_database', 5, 0)");
+      st.execute("CREATE TABLE mgmt_severity (target_guid VARCHAR2(32), metric_guid VARCHAR2(32), key_value VARCHAR2(256)," +
                  " collection_timestamp DATE, severity_code NUMBER, message VARCHAR2(4000), severity_guid RAW(16)," +
                  " notification_status NUMBER)");
-      st.execute("CREATE TABLE mgmt_current_severity (target_guid RAW(16), metric_guid RAW(16), key_value VARCHAR2(256)," +
+      st.execute("CREATE TABLE mgmt_current_severity (target_guid VARCHAR2(32), metric_guid VARCHAR2(32), key_value VARCHAR2(256)," +
                  " collection_timestamp DATE, severity_code NUMBER, message VARCHAR2(4000))");
       st.execute("CREATE TABLE mgmt_alert_producers (producer_id VARCHAR2(64))");
+      st.execute("INSERT INTO mgmt_alert_producers VALUES ('ACME')");
       st.execute("CREATE SCHEMA mgmt_target");
       st.execute("CREATE ALIAS mgmt_target.get_target_guid FOR '" + me + ".targetGuid'");
       st.execute("CREATE SCHEMA mgmt_user");
@@ -106,6 +108,11 @@ public class InboundEventProcessorTest
 
   private static Alert alert(String category, String metric, String key1, String password)
   {
+    return alert(category, metric, key1, password, "ACME");
+  }
+
+  private static Alert alert(String category, String metric, String key1, String password, String producer)
+  {
     Alert alert = new Alert();
     alert.setUsername("ops");
     alert.setPassword(password);
@@ -113,7 +120,7 @@ public class InboundEventProcessorTest
     alert.setTargetType("oracle_database");
     alert.setCategory(category);
     alert.setMetricName(metric);
-    alert.setProducerID("ACME");
+    alert.setProducerID(producer);
     alert.setKey1(key1);
     alert.setKey2("");
     alert.setKey3("");
@@ -158,6 +165,28 @@ public class InboundEventProcessorTest
       Assert.fail("a wrong password is refused");
     }
     catch (AuthenticationException expected)
+    {
+    }
+  }
+
+  @Test
+  public void alertForAnUndefinedMetricGoesToTheGenericMetricOnlyFromAKnownProducer() throws Exception
+  {
+    String guid = new InboundEventProcessor().notify(alert("Tape", "Errors", "drive1", "secret"));
+    try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement())
+    {
+      ResultSet rs = st.executeQuery("SELECT metric_guid, key_value FROM mgmt_severity" +
+                                     " WHERE severity_guid = HEXTORAW('" + guid + "')");
+      Assert.assertTrue(rs.next());
+      Assert.assertEquals("03", rs.getString(1));
+      Assert.assertEquals("ACME;Tape;Errors;drive1; ", rs.getString(2));
+    }
+    try
+    {
+      new InboundEventProcessor().notify(alert("Tape", "Errors", "drive1", "secret", "NOBODY"));
+      Assert.fail("an alert for an undefined metric from an unknown producer was logged");
+    }
+    catch (SystemException expected)
     {
     }
   }
