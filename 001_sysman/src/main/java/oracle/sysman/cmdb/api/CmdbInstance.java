@@ -5,6 +5,8 @@
  */
 package oracle.sysman.cmdb.api;
 
+import java.sql.Timestamp;
+
 public class CmdbInstance implements Cloneable
 {
   private CmdbTypeName m_typeName;
@@ -84,6 +86,15 @@ public class CmdbInstance implements Cloneable
   public void setCollectionGroup(CmdbCollectionGroup collectionGroup)
   {
     m_collectionGroup = collectionGroup;
+  }
+
+  /**
+   * The time the instance's data was collected: its collection group's timestamp; null when it
+   * has no collection group or the group has no timestamp.
+   */
+  public Timestamp getInstanceTimestamp()
+  {
+    return (m_collectionGroup == null) ? null : m_collectionGroup.getCollectionTimestamp();
   }
 
   public Object clone()

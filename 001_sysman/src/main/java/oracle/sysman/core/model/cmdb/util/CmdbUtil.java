@@ -10,31 +10,53 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 import oracle.sql.RAW;
+import oracle.sysman.cmdb.api.CmdbAssocReference;
+import oracle.sysman.cmdb.api.CmdbAssociation;
 import oracle.sysman.cmdb.api.CmdbClass;
+import oracle.sysman.cmdb.api.CmdbClassProperty;
 import oracle.sysman.cmdb.api.CmdbContext;
 import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.cmdb.api.CmdbInstance;
+import oracle.sysman.cmdb.api.CmdbInstanceManager;
+import oracle.sysman.cmdb.api.CmdbInstancePattern;
+import oracle.sysman.cmdb.api.CmdbInstanceResultSet;
 import oracle.sysman.cmdb.api.CmdbManagerFactory;
 import oracle.sysman.cmdb.api.CmdbModelManager;
 import oracle.sysman.cmdb.api.CmdbModeledObject;
 import oracle.sysman.cmdb.api.CmdbModeledType;
 import oracle.sysman.cmdb.api.CmdbProperty;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
 import oracle.sysman.cmdb.api.CmdbRawValue;
+import oracle.sysman.cmdb.api.CmdbStringValue;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
+import oracle.sysman.cmdb.rep.CmdbRepositoryInstanceManager;
 import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
 import oracle.sysman.cmdb.rep.CmdbRepositoryUtil;
+import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class CmdbUtil
 {
   private static final String CLASS_OBJECT = "CLASS";
+
+  /**
+   * The properties naming an instance's IVID and, on target classes, the target's name and type.
+   */
+  private static final String IVID_PROP = "cmdbIVID";
+  private static final String TARGET_NAME_PROP = "targetName";
+  private static final String TARGET_TYPE_PROP = "targetType";
 
   /**
    * Binds the qualifier name and value; gives the class name and package of each class that has
@@ -59,6 +81,14 @@ public class CmdbUtil
   private static final String[] DLF_LANGUAGES = { "de", "es", "fr", "it", "ja", "ko" };
 
   /**
+   * The candidate root classes of each target type, as getTargetRootClass worked them out: the
+   * classes its TARGET_CLASS_OVERRIDES qualifier names, else the classes that carry the type as
+   * their emTargetType, else the base target class.
+   */
+  private static final Map<String, List<CmdbTypeName>> s_rootClasses =
+    new HashMap<String, List<CmdbTypeName>>();
+
+  /**
    * A model manager reading the model over the connection.
    */
   public static CmdbModelManager createModelManager(Connection conn)
@@ -66,6 +96,220 @@ public class CmdbUtil
     CmdbModelManager cmm = new CmdbRepositoryModelManager();
     cmm.setContext(new CmdbRepositoryContext(conn));
     return cmm;
+  }
+
+  /**
+   * An instance manager working over the model object's connection; over the thread's context
+   * when the object has none.
+   */
+  public static CmdbInstanceManager getCmdbInstanceManager(EMObject bean)
+    throws CmdbException
+  {
+    Connection conn = bean.getConnection();
+    if (conn == null)
+      return CmdbManagerFactory.createCmdbInstanceManager();
+    CmdbInstanceManager cim = new CmdbRepositoryInstanceManager();
+    cim.setContext(new CmdbRepositoryContext(conn));
+    return cim;
+  }
+
+  /**
+   * A model manager working over the model object's connection; over the thread's context when
+   * the object has none.
+   */
+  public static CmdbModelManager getCmdbModelManager(EMObject bean)
+    throws CmdbException
+  {
+    Connection conn = bean.getConnection();
+    return (conn == null) ? CmdbManagerFactory.createCmdbModelManager() : createModelManager(conn);
+  }
+
+  /**
+   * The instance of the class with that IVID, read in the thread's context from the saved
+   * configuration of that guid (the latest data when the guid is null); null when there is none.
+   */
+  public static CmdbInstance getCmdbInstance(String packageName, String className,
+                                             CmdbRawValue ivid, RAW configGuid)
+    throws CmdbException
+  {
+    CmdbInstancePattern pattern =
+      new CmdbInstancePattern(packageName, className, CLASS_OBJECT,
+                              new CmdbPropertyValueSet(new CmdbProperty(IVID_PROP, ivid)), null);
+    return firstInstance(CmdbManagerFactory.createCmdbInstanceManager(), pattern, configGuid);
+  }
+
+  /**
+   * The root class of the target's configuration data and the IVID of the target's instance of
+   * it. The type's candidate classes are those its TARGET_CLASS_OVERRIDES qualifier names (a list
+   * separated by blanks), else the classes whose emTargetType qualifier is the type, else the base
+   * target class; the first candidate that has an instance for the target is taken, or else the
+   * first candidate with a null IVID. The candidates are kept per type until
+   * clearCachedRootClass.
+   */
+  public static TargetRootNodeInfo getTargetRootClass(String targetName, String targetType,
+                                                      Connection conn)
+    throws SQLException, CmdbException
+  {
+    List<CmdbTypeName> candidates = getRootClassCandidates(targetType, conn);
+    if (targetName != null)
+    {
+      CmdbInstanceManager cim = new CmdbRepositoryInstanceManager();
+      cim.setContext(new CmdbRepositoryContext(conn));
+      for (CmdbTypeName candidate : candidates)
+      {
+        CmdbInstancePattern pattern =
+          new CmdbInstancePattern(candidate.getPackage(), candidate.getName(), CLASS_OBJECT,
+                                  new CmdbPropertyValueSet(
+                                    new CmdbProperty(TARGET_NAME_PROP, new CmdbStringValue(targetName)),
+                                    new CmdbProperty(TARGET_TYPE_PROP, new CmdbStringValue(targetType))),
+                                  null);
+        CmdbInstance instance = firstInstance(cim, pattern, null);
+        if (instance != null)
+          return new TargetRootNodeInfo(candidate, getPropertyAsString(instance, IVID_PROP));
+      }
+    }
+    return new TargetRootNodeInfo(candidates.get(0), null);
+  }
+
+  /**
+   * Drops the root classes kept for the target type, so the next lookup reads the model again.
+   */
+  public static void clearCachedRootClass(String targetType)
+  {
+    synchronized (s_rootClasses)
+    {
+      s_rootClasses.remove(targetType);
+    }
+  }
+
+  private static List<CmdbTypeName> getRootClassCandidates(String targetType, Connection conn)
+    throws SQLException
+  {
+    synchronized (s_rootClasses)
+    {
+      List<CmdbTypeName> candidates = s_rootClasses.get(targetType);
+      if (candidates != null)
+        return candidates;
+    }
+    List<CmdbTypeName> classes = new ArrayList<CmdbTypeName>();
+    List<CmdbTypeName> overrides = new ArrayList<CmdbTypeName>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(CmdbUtilSQLList.S_TARGET_TYPE_ROOT_CLASSES_SQL);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        classes.add(classTypeName(rs.getString(1)));
+        String override = rs.getString(2);
+        if (override != null)
+          for (String name : override.trim().split("\\s+"))
+            overrides.add(classTypeName(name));
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    List<CmdbTypeName> candidates = !overrides.isEmpty() ? overrides : classes;
+    if (candidates.isEmpty())
+      candidates.add(CmdbConstants.EM_TARGET_TYPENAME);
+    synchronized (s_rootClasses)
+    {
+      s_rootClasses.put(targetType, candidates);
+    }
+    return candidates;
+  }
+
+  private static CmdbTypeName classTypeName(String packageAndName)
+  {
+    CmdbTypeName name = new CmdbTypeName(packageAndName);
+    return new CmdbTypeName(name.getPackage(), name.getName(), CLASS_OBJECT);
+  }
+
+  private static CmdbInstance firstInstance(CmdbInstanceManager cim, CmdbInstancePattern pattern,
+                                            RAW snapshotGuid)
+    throws CmdbException
+  {
+    CmdbInstanceResultSet rs = cim.getInstances(pattern, 1, snapshotGuid);
+    if (rs == null)
+      return null;
+    try
+    {
+      return rs.hasNext() ? rs.next() : null;
+    }
+    finally
+    {
+      rs.close();
+    }
+  }
+
+  /**
+   * The context properties of the class: for each class that contains it, directly or through
+   * other containers, the visible properties of that class's primary key, with the role path from
+   * the class to it (for example "->host" and then "->host->cluster"). Empty when nothing contains
+   * the class.
+   */
+  public static List<CmdbContextProperties> getContextProperties(CmdbModelManager cmm,
+                                                                 CmdbClass startClass)
+    throws CmdbException
+  {
+    List<CmdbContextProperties> ctxProps = new ArrayList<CmdbContextProperties>();
+    addContainers(cmm, startClass, "", new HashSet<String>(), ctxProps);
+    return ctxProps;
+  }
+
+  private static void addContainers(CmdbModelManager cmm, CmdbClass cmdbClass, String rolePath,
+                                    Set<String> seen, List<CmdbContextProperties> ctxProps)
+    throws CmdbException
+  {
+    if (!seen.add(cmdbClass.getTypeName().getPackageAndName()))
+      return;
+    CmdbTypeName[] assocNames = cmm.getAssociationNames(cmdbClass.getTypeName());
+    if (assocNames == null)
+      return;
+    for (CmdbTypeName assocName : assocNames)
+    {
+      CmdbAssociation assoc = (CmdbAssociation)cmm.getModelType(assocName);
+      String aggRole = assoc.getAggregateRole();
+      if (aggRole == null)
+        continue;
+      // The aggregate role names the container's end; the class must sit at the other end.
+      CmdbAssocReference containerRef = null;
+      boolean contained = false;
+      for (CmdbAssocReference ref : assoc.getReferences())
+      {
+        if (aggRole.equals(ref.getReferenceName().getRole()))
+          containerRef = ref;
+        else
+          contained |= isClassOrAncestor(cmdbClass, new CmdbTypeName(ref.getReferenceName()));
+      }
+      if (containerRef == null || !contained)
+        continue;
+      CmdbClass container =
+        (CmdbClass)cmm.getModelType(classTypeName(containerRef.getReferenceName().getPackageAndName()));
+      if (container == null)
+        continue;
+      String path = rolePath + "->" + aggRole;
+      List<CmdbClassProperty> keyProps = new ArrayList<CmdbClassProperty>();
+      for (String propName : getKeyProperties(container))
+      {
+        CmdbClassProperty prop = container.getProperty(propName);
+        if (prop != null && getUiOn(prop))
+          keyProps.add(prop);
+      }
+      if (!keyProps.isEmpty())
+        ctxProps.add(new CmdbContextProperties(container, path, keyProps));
+      addContainers(cmm, container, path, seen, ctxProps);
+    }
+  }
+
+  private static boolean isClassOrAncestor(CmdbClass cmdbClass, CmdbTypeName refClass)
+  {
+    return cmdbClass.getTypeName().getPackageAndName().equals(refClass.getPackageAndName()) ||
+           cmdbClass.getExtends(refClass);
   }
 
   /**

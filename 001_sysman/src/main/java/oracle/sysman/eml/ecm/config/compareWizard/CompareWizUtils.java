@@ -8,12 +8,19 @@ package oracle.sysman.eml.ecm.config.compareWizard;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 import java.text.MessageFormat;
 
 import java.util.Hashtable;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sql.RAW;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -107,5 +114,45 @@ public class CompareWizUtils
   public static String getLatestConfigInnerQueryWithLicenseCheck()
   {
     return LATEST_CONFIG_INNER_QUERY_WITH_LICENSE_CHECK;
+  }
+
+  /**
+   * Submits a compare job to run now against the targets: the configuration of the class (its
+   * package and name) of the first target (its IVID, or its saved configuration's guid) compared
+   * with those of the other targets, in the tracking session. Commits the submission.
+   *
+   * @return the job id and the execution id
+   */
+  public static String[] submitImmediateCompareJob(String packageName, String className,
+                                                   String leftTargetName,
+                                                   String[] rightTargetNames,
+                                                   String leftTargetOnHost,
+                                                   String[] rightTargetOnHosts,
+                                                   String targetType, String firstTargetIvid,
+                                                   String firstSavedGuid, String[] targetIvids,
+                                                   String[] savedGuids, RAW sessionGuid,
+                                                   String jobName, String jobDescription,
+                                                   Target[] targets, Connection conn)
+    throws SQLException
+  {
+    Parameter[] params = new Parameter[] {
+      new Parameter(CompareWizConstants.PACKAGE_NAME, packageName),
+      new Parameter(CompareWizConstants.CLASS_NAME, className),
+      new Parameter(CompareWizConstants.LEFT_TARGET_NAME, leftTargetName),
+      new Parameter(CompareWizConstants.RIGHT_TARGET_NAMES, rightTargetNames),
+      new Parameter(CompareWizConstants.LEFT_TARGET_ONHOSTS, leftTargetOnHost),
+      new Parameter(CompareWizConstants.RIGHT_TARGET_ONHOSTS, rightTargetOnHosts),
+      new Parameter(CompareWizConstants.TARGET_TYPE, targetType),
+      new Parameter(CompareWizConstants.FIRST_CONFIG_IVID, firstTargetIvid),
+      new Parameter(CompareWizConstants.FIRST_SAVED_GUID, firstSavedGuid),
+      new Parameter(CompareWizConstants.RHS_TARGET_IVID_LIST, targetIvids),
+      new Parameter(CompareWizConstants.RHS_SAVED_GUID_LIST, savedGuids),
+      new Parameter(CompareWizConstants.SESSION_ID_PARAM,
+                    (sessionGuid == null) ? null : sessionGuid.stringValue()) };
+    String[] ids = JobManager.instance().submitJob(conn, jobName,
+                                                   CompareWizConstants.COMPARE_JOB_ID,
+                                                   jobDescription, targets, params);
+    conn.commit();
+    return ids;
   }
 }
