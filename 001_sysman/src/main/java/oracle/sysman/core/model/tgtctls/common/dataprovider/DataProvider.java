@@ -1,0 +1,145 @@
+package oracle.sysman.core.model.tgtctls.common.dataprovider;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.core.model.tgtctls.common.repos.ColumnMetadata;
+import oracle.sysman.core.model.tgtctls.common.repos.MetricCMD;
+import oracle.sysman.core.model.tgtctls.common.repos.TargetPropertyCMD;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The target controls' data: the columns a target table shows and each target's values in them,
+ * read from the repository over the connection of the request this thread serves. A row of data
+ * maps each column's id (its toString) to the target's value in that column.
+ */
+public class DataProvider
+{
+  private static final DataProvider s_instance = new DataProvider();
+
+  /**
+   * Binds the target's guid: its name, its type and its current availability status (null when
+   * it has none), in the order of TargetPropertyCMD.Property.
+   */
+  private static final String TARGET_SQL =
+    "SELECT t.target_name, t.target_type, a.current_status " +
+    "FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a " +
+    "ON a.target_guid = t.target_guid WHERE t.target_guid = HEXTORAW(?)";
+
+  /**
+   * Binds the target's guid and the metric column's guid: the column's current value for the
+   * target, a number as text or else the text value.
+   */
+  private static final String METRIC_SQL =
+    "SELECT NVL(TO_CHAR(value), string_value) FROM mgmt_current_metrics " +
+    "WHERE target_guid = HEXTORAW(?) AND metric_guid = HEXTORAW(?) AND key_value = ' '";
+
+  public static DataProvider getDataProvider()
+  {
+    return s_instance;
+  }
+
+  /**
+   * Completes the columns in place: the target name, type and status columns that the list lacks
+   * are put first, in that order, before the columns it has.
+   */
+  public void getDefaultColumnMetadata(List<ColumnMetadata> metadata)
+  {
+    List<ColumnMetadata> missing = new ArrayList<ColumnMetadata>();
+    for (TargetPropertyCMD.Property prop : TargetPropertyCMD.Property.values())
+    {
+      boolean present = false;
+      for (ColumnMetadata cmd : metadata)
+        present |= (cmd instanceof TargetPropertyCMD) && ((TargetPropertyCMD)cmd).getProperty() == prop;
+      if (!present)
+        missing.add(new TargetPropertyCMD(prop));
+    }
+    metadata.addAll(0, missing);
+  }
+
+  /**
+   * The columns of the target table for targets of the type (and for the target of that guid,
+   * when one is given): no column set is kept for either, so they are the default columns.
+   */
+  public List<ColumnMetadata> getColumnMetadataFromName(String targetType, String targetGuid)
+  {
+    List<ColumnMetadata> metadata = new ArrayList<ColumnMetadata>();
+    getDefaultColumnMetadata(metadata);
+    return metadata;
+  }
+
+  /**
+   * Each target's row, by its guid and in the order of the guids; a target the repository does
+   * not hold gets no row.
+   */
+  public Map<String, Map<String, Object>> getData(List<String> targetGuids,
+                                                  List<ColumnMetadata> metadata)
+    throws SQLException
+  {
+    Map<String, Map<String, Object>> data = new LinkedHashMap<String, Map<String, Object>>();
+    if (targetGuids == null || metadata == null)
+      return data;
+    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+    PreparedStatement tgtStmt = null;
+    PreparedStatement metricStmt = null;
+    try
+    {
+      tgtStmt = conn.prepareStatement(TARGET_SQL);
+      metricStmt = conn.prepareStatement(METRIC_SQL);
+      for (String guid : targetGuids)
+      {
+        Object[] target = queryRow(tgtStmt, guid);
+        if (target == null)
+          continue;
+        Map<String, Object> row = new LinkedHashMap<String, Object>();
+        for (ColumnMetadata cmd : metadata)
+        {
+          Object value = null;
+          if (cmd instanceof TargetPropertyCMD)
+            value = target[((TargetPropertyCMD)cmd).getProperty().ordinal()];
+          else if (cmd instanceof MetricCMD)
+          {
+            Object[] metric = queryRow(metricStmt, guid, ((MetricCMD)cmd).getMetricGuid());
+            value = (metric == null) ? null : metric[0];
+          }
+          row.put(cmd.toString(), value);
+        }
+        data.put(guid, row);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(tgtStmt);
+      JDBCUtil.close(metricStmt);
+    }
+    return data;
+  }
+
+  private static Object[] queryRow(PreparedStatement stmt, String... binds)
+    throws SQLException
+  {
+    for (int i = 0; i < binds.length; i++)
+      stmt.setString(i + 1, binds[i]);
+    ResultSet rs = stmt.executeQuery();
+    try
+    {
+      if (!rs.next())
+        return null;
+      Object[] row = new Object[rs.getMetaData().getColumnCount()];
+      for (int i = 0; i < row.length; i++)
+        row[i] = rs.getObject(i + 1);
+      return row;
+    }
+    finally
+    {
+      rs.close();
+    }
+  }
+}
