@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import oracle.sysman.core.view.events.console.ClearCommandHandler;
 import oracle.sysman.core.view.events.console.UDECommandHandler;
 import oracle.sysman.emSDK.app.ApplicationManager;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.eml.page.PageRequest;
 
 import org.junit.Test;
@@ -18,6 +20,9 @@ public class EvtConsoleIntegrationTest
   @Test
   public void consoleCommandsAndSummaryCustomizationAreRegistered() throws Exception
   {
+    ConfigManager cm = new ConfigManager();
+    cm.setIntgDirectory("../console/src/main/webapp/WEB-INF/config/");
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
     new EvtConsoleIntegration().init(new PageRequest().context);
     EventsIntgManager eim = EventsIntgManager.getInstance();
     assertTrue(eim.getEventsCommandHandler("CLEAR") instanceof ClearCommandHandler);
