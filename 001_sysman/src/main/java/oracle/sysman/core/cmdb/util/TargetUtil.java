@@ -1,5 +1,6 @@
 /*
- * Maps a target type to the configuration model class that holds its configuration data.
+ * Maps a target type to the configuration model class that holds its configuration data, and
+ * gives the display names of the model's classes, properties and roles in the user's language.
  */
 package oracle.sysman.core.cmdb.util;
 
@@ -7,9 +8,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Locale;
 
 import oracle.sysman.cmdb.api.CmdbException;
+import oracle.sysman.cmdb.api.CmdbModelManager;
 import oracle.sysman.cmdb.api.CmdbTypeName;
+import oracle.sysman.core.model.cmdb.util.CmdbUtil;
 import oracle.sysman.core.model.cmdb.util.CmdbUtilSQLList;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -41,5 +45,43 @@ public class TargetUtil
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /**
+   * The display name of the class of that internal name in the locale; its name when the model
+   * has no message for it.
+   */
+  public static String getClassDisplayName(String classInternalName, Connection conn,
+                                           Locale locale)
+    throws CmdbException, SQLException
+  {
+    return CmdbUtil.getClassDisplayNameNls(classInternalName, CmdbUtil.getDlfLocale(locale), conn);
+  }
+
+  /**
+   * The display name of the property of the class of that internal name in the locale; the
+   * property's name when the model has no message for it.
+   */
+  public static String getPropertyDisplayName(String propertyName, String classInternalName,
+                                              Locale locale, Connection conn)
+    throws CmdbException
+  {
+    return CmdbUtil.getPropertyDisplayName(propertyName, classInternalName,
+                                           CmdbUtil.createModelManager(conn),
+                                           CmdbUtil.getDlfLocale(locale));
+  }
+
+  /**
+   * The display name of the role of the class of that internal name in the locale; the role's
+   * name when the model has no message for it.
+   */
+  public static String getRoleDisplayName(String classInternalName, String roleName,
+                                          Locale locale, Connection conn)
+    throws CmdbException
+  {
+    String name = CmdbUtil.createModelManager(conn).getNlsValue(
+      classInternalName, CmdbModelManager.CmdbMoNlsableAttrs.NAME, CmdbUtil.getDlfLocale(locale),
+      CmdbModelManager.CmdbMtNlsableParts.ROLE, roleName);
+    return (name == null || name.length() == 0) ? roleName : name;
   }
 }
