@@ -92,7 +92,6 @@ public class DataProvider
     try
     {
       tgtStmt = conn.prepareStatement(TARGET_SQL);
-      metricStmt = conn.prepareStatement(METRIC_SQL);
       for (String guid : targetGuids)
       {
         Object[] target = queryRow(tgtStmt, guid);
@@ -106,6 +105,8 @@ public class DataProvider
             value = target[((TargetPropertyCMD)cmd).getProperty().ordinal()];
           else if (cmd instanceof MetricCMD)
           {
+            if (metricStmt == null)
+              metricStmt = conn.prepareStatement(METRIC_SQL);
             Object[] metric = queryRow(metricStmt, guid, ((MetricCMD)cmd).getMetricGuid());
             value = (metric == null) ? null : metric[0];
           }
