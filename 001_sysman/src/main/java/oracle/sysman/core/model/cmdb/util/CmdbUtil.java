@@ -43,13 +43,23 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.cmdb.rep.CmdbRepositoryInstanceManager;
 import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
+import oracle.sysman.cmdb.dmql.api.CompilationException;
+import oracle.sysman.cmdb.dmql.rep.DMQLRepUtilAPIs;
 import oracle.sysman.cmdb.rep.CmdbRepositoryUtil;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class CmdbUtil
 {
   private static final String CLASS_OBJECT = "CLASS";
+
+  /**
+   * The places of the class name and the package in the array that
+   * getActualClassPackageAndIvidFromViewDMQL gives, after the IVID.
+   */
+  public static final int TARGET_INFO_CLASSNAME = 1;
+  public static final int TARGET_INFO_PKGNAME = 2;
 
   /**
    * The properties naming an instance's IVID and, on target classes, the target's name and type.
@@ -66,6 +76,13 @@ public class CmdbUtil
     "SELECT t.typename, t.packagename FROM mgmt_model_qualifier q, mgmt_model_type t " +
     "WHERE q.qualifiername = ? AND q.qualifiervalue = ? AND q.parentinternalname = t.internalname " +
     "AND t.modeltype = 'CLASS'";
+
+  /**
+   * The target types the model has a class for, with that class ("package:name").
+   */
+  private static final String TARGET_TYPE_CLASSES_SQL =
+    "SELECT qualifiervalue, packageName || ':' || typeName FROM mgmt$model_qualifier " +
+    "WHERE qualifiername = 'emTargetType'";
 
   /**
    * Binds the guid of a target as hexadecimal digits.
@@ -169,6 +186,68 @@ public class CmdbUtil
       }
     }
     return new TargetRootNodeInfo(candidates.get(0), null);
+  }
+
+  /**
+   * The target types whose configuration the model holds, each with the class that holds it
+   * ("package:name"; one of them when several classes name the type).
+   */
+  public static Map<String, String> getCMDBTargetTypes(Connection conn)
+    throws SQLException
+  {
+    Map<String, String> types = new HashMap<String, String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(TARGET_TYPE_CLASSES_SQL);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        types.put(rs.getString(1), rs.getString(2));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return types;
+  }
+
+  /**
+   * The IVID of the target's instance of the root class of its configuration data (null when it
+   * has none), then that class's name (TARGET_INFO_CLASSNAME) and package (TARGET_INFO_PKGNAME);
+   * see getTargetRootClass.
+   */
+  public static String[] getActualClassPackageAndIvidFromViewDMQL(String targetName,
+                                                                  String targetType,
+                                                                  Connection conn)
+    throws SQLException, CmdbException
+  {
+    TargetRootNodeInfo info = getTargetRootClass(targetName, targetType, conn);
+    return new String[] { info.m_ivid, info.m_rootClass.getName(), info.m_rootClass.getPackage() };
+  }
+
+  /**
+   * Runs the DMQL query over the connection: its result set and its statement, which the caller
+   * closes.
+   *
+   * @throws RepositoryOperationException when the repository fails to run the query's SQL
+   */
+  public static Object[] getRSFromDMQL(Connection conn, String dmql)
+    throws CompilationException, RepositoryOperationException
+  {
+    String sql = DMQLRepUtilAPIs.createQueryManager(conn).getCompiledQueryString(dmql);
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      return new Object[] { stmt.executeQuery(), stmt };
+    }
+    catch (SQLException e)
+    {
+      JDBCUtil.close(stmt);
+      throw new RepositoryOperationException("The query " + dmql + " failed: " + e.getMessage(),
+                                             null, null, null, e);
+    }
   }
 
   /**
