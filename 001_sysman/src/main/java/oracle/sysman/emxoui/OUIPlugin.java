@@ -1619,7 +1619,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 					EnumPluginOperationState.OPERATION_STATE_ENDED,
 					EnumPluginOperationStatus.SUCCESS,
 					new Date(startTime),
-					new Date(endTime), (Map) null);
+					new Date(endTime), (Exception) null);
 			} catch (Exception e) {
 				logger.error("Error whil updating the status of the Plugin " +
 				       e.getMessage());
@@ -1675,7 +1675,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 				EnumPluginOperationState.OPERATION_STATE_ENDED,
 				EnumPluginOperationStatus.ERROR,
 				new Date(startTime),
-				new Date(endTime), (Map) null);
+				new Date(endTime), (Exception) null);
 		}
 
 
@@ -1761,7 +1761,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 				                                                  EnumPluginOperationState.OPERATION_STATE_ENDED,
 				                                                  EnumPluginOperationStatus.ERROR,
 				                                                  new Date(startTime),
-				                                                  new Date(), (Map)null);
+				                                                  new Date(), (Exception)null);
 				logger.info("deployPlugin(PluginSessionWrapper wrapper=" + wrapper + ", IPluginGUID guid=" + guid + ", IPluginStatus status=" + status + ") - end");
 			    return;
 			}
@@ -1807,7 +1807,7 @@ public class OUIPlugin implements IOUIPlugIn, IPluginFrameworkConnection {
 				EnumPluginOperationState.OPERATION_STATE_ENDED,
 				EnumPluginOperationStatus.SUCCESS,
 				new Date(startTime),
-				new Date(endTime), (Map) null);
+				new Date(endTime), (Exception) null);
 		} catch (Exception e) {
 			logger.error("Error whil updating the status of the Plugin " +
 			       e.getMessage());

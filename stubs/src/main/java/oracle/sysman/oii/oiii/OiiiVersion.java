@@ -6,9 +6,11 @@ package oracle.sysman.oii.oiii;
 public class OiiiVersion
 {
   private final int[] parts;
+  private final String text;
 
   public OiiiVersion(String version)
   {
+    text = version;
     String[] s = version.trim().split("\\.");
     parts = new int[s.length];
     for (int i = 0; i < s.length; i++)
@@ -25,5 +27,10 @@ public class OiiiVersion
         return a > b;
     }
     return false;
+  }
+
+  public String toString()
+  {
+    return text;
   }
 }

@@ -34,6 +34,7 @@ public class TargetInstance
   public static final String ATTR_TZ_REGION = "TIMEZONE_REGION";
   public static final String ATTR_VERSION = "VERSION";
   public static final String PROP_ORACLE_HOME = "OracleHome";
+  public static final String PROP_AGENT_HOME = "AgentHome";
 
   private String m_type;
   private String m_name;
@@ -177,6 +178,12 @@ public class TargetInstance
   public String getParentOracleHome()
   {
     return getProperty(PROP_ORACLE_HOME);
+  }
+
+  /** The home of the agent the target belongs to (its AgentHome property), or null. */
+  public String getParentAgentHome()
+  {
+    return getProperty(PROP_AGENT_HOME);
   }
 
   public void addProperty(TargetProperty prop)

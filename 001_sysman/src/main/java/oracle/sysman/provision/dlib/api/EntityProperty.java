@@ -8,4 +8,6 @@ package oracle.sysman.provision.dlib.api;
 public interface EntityProperty extends ConfigurationProperty
 {
   boolean isSearchable();
+
+  void setPropertyType(PropertyType type);
 }

@@ -33,11 +33,16 @@ public class LibraryManagerFactory
     setLibraryContext(createLibraryContext(conn, user));
   }
 
-  public static void setLibraryContext(Connection conn, String user, boolean implicitCommit)
+  public static LibraryContext createLibraryContext(Connection conn, String user, boolean implicitCommit)
   {
     LibraryContext context = createLibraryContext(conn, user);
     context.setImplicitCommit(implicitCommit);
-    setLibraryContext(context);
+    return context;
+  }
+
+  public static void setLibraryContext(Connection conn, String user, boolean implicitCommit)
+  {
+    setLibraryContext(createLibraryContext(conn, user, implicitCommit));
   }
 
   /**

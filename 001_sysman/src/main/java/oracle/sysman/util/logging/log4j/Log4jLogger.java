@@ -57,6 +57,11 @@ public class Log4jLogger
     return m_logger;
   }
 
+  public void setLevel(Log4jLevel level)
+  {
+    m_logger.setLevel(level.getLog4jLevel());
+  }
+
   public boolean isDebugEnabled()
   {
     return m_logger.isDebugEnabled();
