@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.xml;
 
+import java.io.File;
 import java.io.IOException;
 
 import java.util.ArrayList;
@@ -48,6 +49,13 @@ public class DelegatingHandler
     {
       throw new SAXException(e);
     }
+  }
+
+  /** Parses the document in the named file into obj, the object of its root element. */
+  public static void parseObjFromFile(String fileName, XmlParseable2 obj)
+    throws SAXException, IOException
+  {
+    parseObj(new InputSource(new File(fileName).toURI().toString()), obj);
   }
 
   public void startElement(String uri, String localName, String qName, Attributes atts)

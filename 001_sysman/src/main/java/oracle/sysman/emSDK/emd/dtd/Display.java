@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.emd.dtd;
 import java.io.Serializable;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
@@ -14,19 +15,22 @@ import org.xml.sax.SAXException;
 
 /**
  * How an item is shown: its label and the NLS id of the label's
- * translations (&lt;Display&gt;&lt;Label NLSID="..."&gt;text&lt;/Label&gt;&lt;/Display&gt;).
+ * translations (&lt;Display&gt;&lt;Label NLSID="..."&gt;text&lt;/Label&gt;&lt;/Display&gt;),
+ * and in the same form its description, unit and short name (&lt;Description&gt;,
+ * &lt;Unit&gt;, &lt;ShortName&gt;).
  */
 public class Display
   implements XmlParseable2, XmlPrintable, Serializable
 {
   public static final String TAGNAME = "Display";
 
-  private Label m_label;
+  private final Map<String, Label> m_texts = new LinkedHashMap<String, Label>();
 
-  /** The &lt;Label&gt; of a Display. */
+  /** The &lt;Label&gt; (or &lt;Description&gt;, &lt;Unit&gt;, &lt;ShortName&gt;) of a Display. */
   public static class Label
     implements XmlParseable2, Serializable
   {
+    private String m_tag = "Label";
     private String m_nlsId;
     private final StringBuilder m_contents = new StringBuilder();
 
@@ -37,7 +41,7 @@ public class Display
 
     public String getTagName()
     {
-      return "Label";
+      return m_tag;
     }
 
     public Map childTypes()
@@ -57,15 +61,58 @@ public class Display
     }
   }
 
+  /** A &lt;Description&gt; of a Display. */
+  public static class Description
+    extends Label
+  {
+    public Description()
+    {
+      super.m_tag = "Description";
+    }
+  }
+
+  /** A &lt;Unit&gt; of a Display. */
+  public static class Unit
+    extends Label
+  {
+    public Unit()
+    {
+      super.m_tag = "Unit";
+    }
+  }
+
+  /** A &lt;ShortName&gt; of a Display. */
+  public static class ShortName
+    extends Label
+  {
+    public ShortName()
+    {
+      super.m_tag = "ShortName";
+    }
+  }
+
   /** The label text; null when there is no label. */
   public String getLabelContents()
   {
-    return (m_label == null) ? null : m_label.m_contents.toString().trim();
+    return getContents("Label");
   }
 
   public String getLabelNLSID()
   {
-    return (m_label == null) ? null : m_label.m_nlsId;
+    return getNLSID("Label");
+  }
+
+  /** The text of the named element (Label, Description, Unit, ShortName); null when there is none. */
+  public String getContents(String tag)
+  {
+    Label text = m_texts.get(tag);
+    return (text == null) ? null : text.m_contents.toString().trim();
+  }
+
+  public String getNLSID(String tag)
+  {
+    Label text = m_texts.get(tag);
+    return (text == null) ? null : text.m_nlsId;
   }
 
   public void init(Attributes atts)
@@ -75,13 +122,13 @@ public class Display
   public void printXml(XmlPrintWriter pw)
   {
     pw.beginTag(TAGNAME);
-    if (m_label != null)
+    for (Label text : m_texts.values())
     {
-      pw.print("<Label");
-      pw.printAttr("NLSID", m_label.m_nlsId);
+      pw.print("<" + text.m_tag);
+      pw.printAttr("NLSID", text.m_nlsId);
       pw.print(">");
-      pw.printPCData(getLabelContents());
-      pw.endTag("Label");
+      pw.printPCData(text.m_contents.toString().trim());
+      pw.endTag(text.m_tag);
     }
     pw.endTag(TAGNAME);
   }
@@ -95,12 +142,16 @@ public class Display
   {
     Map<String, String> types = new HashMap<String, String>();
     types.put("Label", Label.class.getName());
+    types.put("Description", Description.class.getName());
+    types.put("Unit", Unit.class.getName());
+    types.put("ShortName", ShortName.class.getName());
     return types;
   }
 
   public void addSubElement(XmlParseable2 child)
   {
-    m_label = (Label)child;
+    Label text = (Label)child;
+    m_texts.put(text.m_tag, text);
   }
 
   public void characters(char[] ch, int start, int length)

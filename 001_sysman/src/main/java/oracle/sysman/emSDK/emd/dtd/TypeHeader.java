@@ -26,9 +26,9 @@ public class TypeHeader
   }
 
   /** The header of the results of a metric, from its table descriptor. */
-  public TypeHeader(Vector<ColumnDescriptor> tblDesc)
+  public TypeHeader(TableDescriptor tblDesc)
   {
-    for (ColumnDescriptor c : tblDesc)
+    for (ColumnDescriptor c : tblDesc.getColDescs())
       m_colTypes.add(new ColType(c.getName(), null));
   }
 
