@@ -27,6 +27,7 @@ public class CollectionItem
   public static final String ATTR_UPLOAD_FREQ = "UPLOAD_FREQ";
 
   private String m_targetType;
+  private String m_targetName;
   private String m_collName;
   private boolean m_required = false;
   private boolean m_disabled = false;
@@ -50,6 +51,18 @@ public class CollectionItem
     m_targetType = targetType;
     for (MetricColl mc : m_metricColls)
       mc.setCollection(targetType, m_collName);
+  }
+
+  /** Ties an item read from a target collection to the target of the collection. */
+  void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  /** The target the item collects for; null for an item not read from a target collection. */
+  public String getTargetName()
+  {
+    return m_targetName;
   }
 
   public String getCollName()

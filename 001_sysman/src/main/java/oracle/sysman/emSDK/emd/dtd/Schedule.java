@@ -15,7 +15,8 @@ import org.xml.sax.SAXException;
 
 /**
  * When something the agent runs starts and how long it lasts
- * (&lt;Schedule START_DATE START_TIME&gt; [&lt;Duration/&gt;] &lt;/Schedule&gt;).
+ * (&lt;Schedule START_DATE START_TIME&gt; [&lt;Duration/&gt;] &lt;/Schedule&gt;), or the
+ * interval it repeats at (&lt;Schedule&gt;&lt;IntervalSchedule/&gt;&lt;/Schedule&gt;).
  * The start date is written yyyy-MM-dd and the time HH:mm:ss, as
  * getDateString and getTimeString give them.
  */
@@ -32,6 +33,12 @@ public class Schedule
   private String m_startDate;
   private String m_startTime;
   private Duration m_duration;
+  private IntervalSchedule m_interval;
+
+  /** The type of a schedule that repeats at an interval (an IntervalSchedule). */
+  public static final int SCHEDULE_TYPE_INTERVAL = 0;
+  /** The type of a schedule from a start date and time, for a duration. */
+  public static final int SCHEDULE_TYPE_START_TIME = 1;
 
   /** The date of the timestamp as the schedule writes it. */
   public static String getDateString(Timestamp ts)
@@ -79,6 +86,17 @@ public class Schedule
     m_duration = duration;
   }
 
+  public int getScheduleType()
+  {
+    return (m_interval != null) ? SCHEDULE_TYPE_INTERVAL : SCHEDULE_TYPE_START_TIME;
+  }
+
+  /** What the schedule repeats by: its IntervalSchedule, or null for a start-time schedule. */
+  public XmlParseable2 getScheduleable()
+  {
+    return m_interval;
+  }
+
   public void init(Attributes atts)
     throws SAXException
   {
@@ -93,13 +111,16 @@ public class Schedule
 
   public Map childTypes()
   {
-    return childTypes(Duration.TAGNAME, Duration.class);
+    return childTypes(Duration.TAGNAME, Duration.class, IntervalSchedule.TAGNAME, IntervalSchedule.class);
   }
 
   public void addSubElement(XmlParseable2 child)
     throws SAXException
   {
-    m_duration = (Duration)child;
+    if (child instanceof IntervalSchedule)
+      m_interval = (IntervalSchedule)child;
+    else
+      m_duration = (Duration)child;
   }
 
   public void printXml(XmlPrintWriter pw)
@@ -107,13 +128,14 @@ public class Schedule
     pw.print("<" + TAGNAME);
     pw.printAttr(ATTR_START_DATE, m_startDate);
     pw.printAttr(ATTR_START_TIME, m_startTime);
-    if (m_duration == null)
+    if (m_duration == null && m_interval == null)
     {
       pw.println("/>");
       return;
     }
     pw.println(">");
     pw.printXml(m_duration);
+    pw.printXml(m_interval);
     pw.endTag(TAGNAME);
   }
 }

@@ -45,6 +45,11 @@ public class TargetCollection
     return m_targetName;
   }
 
+  public Vector getColls()
+  {
+    return m_items;
+  }
+
   /** The collection items, as CollectionItem objects. */
   public Enumeration getCollections()
   {
@@ -97,6 +102,7 @@ public class TargetCollection
   {
     CollectionItem ci = (CollectionItem)child;
     ci.setTargetType(m_targetType);
+    ci.setTargetName(m_targetName);
     m_items.add(ci);
   }
 

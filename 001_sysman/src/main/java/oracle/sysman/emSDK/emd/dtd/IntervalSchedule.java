@@ -1,0 +1,66 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * The interval a collection repeats at (&lt;IntervalSchedule INTERVAL TIME_UNIT/&gt;): a
+ * length in a unit "Sec", "Min", "Hr" or "Day".
+ */
+public class IntervalSchedule
+  extends EmptyElement
+{
+  public static final String TAGNAME = "IntervalSchedule";
+  public static final String ATTR_INTERVAL = "INTERVAL";
+  public static final String ATTR_TIME_UNIT = "TIME_UNIT";
+
+  private static final String[] UNITS = { "Sec", "Min", "Hr", "Day" };
+  private static final int[] UNIT_SECONDS = { 1, 60, 3600, 86400 };
+
+  private int m_interval;
+  private int m_unit;
+
+  public void init(Attributes atts)
+    throws SAXException
+  {
+    String interval = atts.getValue(ATTR_INTERVAL);
+    String unit = atts.getValue(ATTR_TIME_UNIT);
+    if (interval == null || unit == null)
+      throw new SAXException("Missing " + ATTR_INTERVAL + " or " + ATTR_TIME_UNIT + " in " + TAGNAME);
+    m_unit = -1;
+    for (int i = 0; i < UNITS.length; i++)
+      if (UNITS[i].equalsIgnoreCase(unit.trim()))
+        m_unit = i;
+    if (m_unit < 0)
+      throw new SAXException("Bad " + ATTR_TIME_UNIT + " in " + TAGNAME + ": " + unit);
+    try
+    {
+      m_interval = Integer.parseInt(interval.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      throw new SAXException("Bad " + ATTR_INTERVAL + " in " + TAGNAME + ": " + interval);
+    }
+  }
+
+  /** The interval in seconds. */
+  public int getLengthInSec()
+  {
+    return m_interval * UNIT_SECONDS[m_unit];
+  }
+
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<" + TAGNAME);
+    pw.printAttr(ATTR_INTERVAL, m_interval);
+    pw.printAttr(ATTR_TIME_UNIT, UNITS[m_unit]);
+    pw.println("/>");
+  }
+
+  public String getTagName()
+  {
+    return TAGNAME;
+  }
+}
