@@ -87,9 +87,7 @@ public class OmsSQLFileHandler
     catch (SQLException e)
     {
       s_log.error(e.getMessage(), e);
-      sErr = Util.analyzeError(e, EmxMsg.class.getName(),
-                               ((handleMarker & 2) != 0) ? "SQL_UNDEPLOY_INTERNAL_ERROR" : "SQL_DEPLOY_INTERNAL_ERROR",
-                               new String[] { handledType });
+      sErr = Util.analyzeError(e, EmxMsg.class.getName(), getErrorId(), new String[] { handledType });
     }
     catch (IOException e)
     {
@@ -100,6 +98,12 @@ public class OmsSQLFileHandler
     if (sErr != null)
       sInfo.addStatusError(sErr);
     return sInfo;
+  }
+
+  /** The message of a failed run. */
+  protected String getErrorId()
+  {
+    return ((handleMarker & 2) != 0) ? "SQL_UNDEPLOY_INTERNAL_ERROR" : "SQL_DEPLOY_INTERNAL_ERROR";
   }
 
   protected ManagementPluginKey getRepHighWaterMark(DeploymentDestination dest)
