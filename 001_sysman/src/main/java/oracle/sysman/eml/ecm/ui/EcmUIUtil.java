@@ -6,12 +6,15 @@ package oracle.sysman.eml.ecm.ui;
 
 import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.util.servlet.ServletUtil;
 
 public class EcmUIUtil
 {
@@ -43,5 +46,24 @@ public class EcmUIUtil
                                          String[] args)
   {
     return getResourceString(context.getServletRequest(), bundleName, key, args);
+  }
+
+  /**
+   * The URL of the page under the servlet serving the request, with the page properties encoded
+   * into its path and the parameters in its query string (either map may be null).
+   */
+  public static String constructURLWithPageProperties(HttpServletRequest request, String page,
+                                                      Map props, Map params)
+  {
+    return constructURLWithPageProperties(request, ServletUtil.getServletContextPath(request, null),
+                                          page, props, params);
+  }
+
+  /** The same for a page under the given servlet path. */
+  public static String constructURLWithPageProperties(HttpServletRequest request, String servletPath,
+                                                      String page, Map props, Map params)
+  {
+    String path = servletPath.endsWith("/") ? servletPath + page : servletPath + "/" + page;
+    return URLUtil.getUixURL(request, null, null, path, props, params);
   }
 }

@@ -13,14 +13,21 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
+import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.MessageData;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.util.servlet.ServletUtil;
 
 public class EcmSessionUtil
 {
+  private static final Logger s_log = Logger.getLogger("eml.ecm");
+
   public static HttpServletRequest getHttpServletRequest(BajaContext context)
   {
     return context.getServletRequest();
@@ -75,5 +82,67 @@ public class EcmSessionUtil
   public static String getServletContextPath(HttpServletRequest request, String page)
   {
     return ServletUtil.getServletContextPath(request, page);
+  }
+
+  /**
+   * The page again, showing an error message: its header, its text (followed by the cause's own
+   * text, if any) and the field it is about (null for none). The cause is logged.
+   */
+  public static UIEventResult createErrorMessage(Page page, String field, String header,
+                                                 String message, Throwable cause)
+  {
+    if (cause != null)
+      s_log.warning(header + ": " + message, cause);
+    MessageData msgData = new MessageData();
+    msgData.addError(header, withCause(message, cause), field);
+    return withMessages(page, msgData);
+  }
+
+  /** The page again, showing an error of the given text under the general error header. */
+  public static UIEventResult createErrorMessage(BajaContext context, Page page, String message,
+                                                 Throwable cause)
+  {
+    String header = EcmUtil.getEcmResourceBundle(context.getServletRequest()).getString("ECM_ERROR");
+    return createErrorMessage(page, null, header, message, cause);
+  }
+
+  /** The page, showing an information message (header, text, and the field it is about). */
+  public static UIEventResult createInfoMessage(Page page, String field, String header,
+                                                String message, Throwable cause)
+  {
+    MessageData msgData = new MessageData();
+    msgData.addInfo(header, withCause(message, cause), field);
+    return withMessages(page, msgData);
+  }
+
+  /**
+   * The URL of the page the user came from (the request's referrer); without one, the URL of the
+   * page itself.
+   */
+  public static String getPreviousPage(BajaContext context, Page page)
+  {
+    return prevPageURL(context.getServletRequest(), URLUtil.getUixURL(context, page));
+  }
+
+  /** The URL of the page the user came from (the request's referrer), else defaultURL. */
+  public static String prevPageURL(HttpServletRequest request, String defaultURL)
+  {
+    String referer = request.getHeader("Referer");
+    return (referer != null && referer.length() > 0) ? referer : defaultURL;
+  }
+
+  private static String withCause(String message, Throwable cause)
+  {
+    if (cause == null || cause.getMessage() == null)
+      return message;
+    return (message == null || message.length() == 0) ? cause.getMessage()
+                                                       : message + " " + cause.getMessage();
+  }
+
+  private static UIEventResult withMessages(Page page, MessageData msgData)
+  {
+    UIEventResult result = new UIEventResult(page);
+    result.setDataProvider(msgData.toDataProvider());
+    return result;
   }
 }

@@ -116,6 +116,24 @@ public class CompareWizUtils
     return LATEST_CONFIG_INNER_QUERY_WITH_LICENSE_CHECK;
   }
 
+  /** The saved configurations of one target type, the type bound as the one parameter. */
+  public static String getSavedConfigInnerQueryWithBinds()
+  {
+    return "SELECT * FROM (" + SAVED_CONFIG_INNER_QUERY + ") WHERE LBL_TARGET_TYPE = ? ";
+  }
+
+  /** The licensed latest configurations of one target type, the type bound as the one parameter. */
+  public static String getLatestConfigInnerQueryWithLicenseCheckAndBinds()
+  {
+    return "SELECT * FROM (" + LATEST_CONFIG_INNER_QUERY_WITH_LICENSE_CHECK + ") WHERE LBL_TARGET_TYPE = ? ";
+  }
+
+  /** The rows of the saved-configuration query that are of one configuration, its guid bound as the one parameter. */
+  public static String getSavedConfigQueryWithSnapGuidBind(String savedConfigQuery)
+  {
+    return "SELECT * FROM (" + savedConfigQuery + ") WHERE LBL_CONFIG_GUID = ? ";
+  }
+
   /**
    * Submits a compare job to run now against the targets: the configuration of the class (its
    * package and name) of the first target (its IVID, or its saved configuration's guid) compared

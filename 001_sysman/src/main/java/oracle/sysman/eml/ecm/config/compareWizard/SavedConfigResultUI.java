@@ -1,0 +1,30 @@
+/*
+ * The saved-configuration table of the compare wizard as the page shows it: the SavedConfigResult
+ * rows, with the configuration of a row and its selection answered by that result.
+ */
+package oracle.sysman.eml.ecm.config.compareWizard;
+
+import oracle.sysman.emSDK.data.SimpleTableUIDataSource;
+
+public class SavedConfigResultUI extends SimpleTableUIDataSource
+{
+  public SavedConfigResultUI(SavedConfigResult result)
+  {
+    super(result);
+  }
+
+  public ConfigurationInfo getConfigInfo(int rowIndex)
+  {
+    return ((SavedConfigResult)twoDDataSource).getConfigInfo(rowIndex);
+  }
+
+  public Boolean getRowSelection(int rowIndex)
+  {
+    return ((SavedConfigResult)twoDDataSource).getRowSelection(rowIndex);
+  }
+
+  public void setRowSelection(int rowIndex, Boolean isSelected)
+  {
+    ((SavedConfigResult)twoDDataSource).setRowSelection(rowIndex, isSelected);
+  }
+}
