@@ -199,6 +199,37 @@ public class CredentialManager
     }
   }
 
+  private static final String ARU_TARGET_TYPE = "metalink";
+  private static final String ARU_CRED_SET = "MetalinkCreds";
+  private static final String ARU_USER_COLUMN = "MetalinkUsername";
+  private static final String ARU_PASSWORD_COLUMN = "MetalinkPassword";
+
+  /**
+   * The enterprise-wide credentials for the patch site: the user name (element 0) and password
+   * (element 1), or null when no user name is stored.
+   */
+  public String[] getARUCredentials(Connection conn) throws SQLException
+  {
+    CredRowRecord[] rows;
+    try
+    {
+      rows = getEnterpriseCredentials(conn, ARU_TARGET_TYPE, ARU_CRED_SET, null).getValues();
+    }
+    catch (CredException e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
+    String[] creds = new String[2];
+    for (int i = 0; i < rows.length; i++)
+    {
+      if (ARU_USER_COLUMN.equals(rows[i].getCredentialSetColumn()))
+        creds[0] = rows[i].getCredentialValue();
+      else if (ARU_PASSWORD_COLUMN.equals(rows[i].getCredentialSetColumn()))
+        creds[1] = rows[i].getCredentialValue();
+    }
+    return creds[0] == null ? null : creds;
+  }
+
   /**
    * The credentials <code>user</code> stored for the target in the credential set; a record with
    * no rows when none are stored.

@@ -28,6 +28,7 @@ import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
@@ -51,8 +52,6 @@ import oracle.xml.parser.v2.XMLElement;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
-
-import sun.misc.BASE64Encoder;
 
 public class ARUConnection
 {
@@ -1521,8 +1520,7 @@ public class ARUConnection
 	{
 
 		final String authorization = username + ":" + password;
-		BASE64Encoder enCoder = new BASE64Encoder();
-		return "Basic " + enCoder.encode(authorization.getBytes());
+		return "Basic " + Base64.getEncoder().encodeToString(authorization.getBytes());
 	}
 
 	/**

@@ -15,6 +15,8 @@ public interface ConfigurationPropertyFolder
    */
   ConfigurationProperty getProperty(CanonicalName name);
 
+  ConfigurationProperty createProperty(CanonicalName name) throws LibraryException;
+
   /**
    * Null when the folder has no subfolder of the name.
    */

@@ -101,7 +101,7 @@ public class SearchManager
   private Map<URN, List<SearchResultRow>> query(List<Filter> filters) throws SQLException
   {
     StringBuilder sql = new StringBuilder(
-      "SELECT e.namespace, e.name, r.revision FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
+      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
       "WHERE r.namespace = e.namespace AND r.name = e.name");
     List<Object> values = new ArrayList<Object>();
     for (Filter filter : filters)
@@ -124,7 +124,8 @@ public class SearchManager
         URN entity = URN.valueOf(ns, name);
         if (!found.containsKey(entity))
           found.put(entity, new ArrayList<SearchResultRow>());
-        found.get(entity).add(new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3))));
+        found.get(entity).add(new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
+                                                   rs.getString(4), rs.getString(5), rs.getString(6)));
       }
     }
     finally

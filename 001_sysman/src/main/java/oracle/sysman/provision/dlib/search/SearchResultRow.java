@@ -1,5 +1,6 @@
 /*
- * One entity revision a library search found, named by its revision URN.
+ * One entity revision a library search found, named by its revision URN, with its entity's display
+ * name, type and description.
  */
 package oracle.sysman.provision.dlib.search;
 
@@ -11,10 +12,33 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 public class SearchResultRow
 {
   private final URN.URNWithVersion m_urn;
+  private final String m_name;
+  private final String m_type;
+  private final String m_description;
 
-  SearchResultRow(URN.URNWithVersion urn)
+  SearchResultRow(URN.URNWithVersion urn, String name, String type, String description)
   {
     m_urn = urn;
+    m_name = name;
+    m_type = type;
+    m_description = description;
+  }
+
+  /** The entity's display name. */
+  public String getName()
+  {
+    return m_name;
+  }
+
+  /** The entity's type (a LibraryEntityType name). */
+  public String getType()
+  {
+    return m_type;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
   }
 
   public URN.URNWithVersion getRevisionURN()

@@ -77,6 +77,14 @@ public class DeploymentServiceManager
     return s_context.get();
   }
 
+  /**
+   * The settings of the deployment service, read in the thread's context.
+   */
+  public ServiceParamsManager getServiceParamsManager()
+  {
+    return new ServiceParamsManager();
+  }
+
   public DeploymentInstance createDeploymentInstance(String packageURN, String operationName, String instanceName)
     throws DeploymentServiceException
   {
