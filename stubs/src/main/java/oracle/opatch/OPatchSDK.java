@@ -14,9 +14,16 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class OPatchSDK {
-    public static OneOffEntry getOneOffEntry(InputStream inventory, InputStream actions, String oracleHome)
-        throws Exception {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(inventory).getDocumentElement();
+    /**
+     * @throws IllegalArgumentException when the inventory document cannot be read
+     */
+    public static OneOffEntry getOneOffEntry(InputStream inventory, InputStream actions, String oracleHome) {
+        Element root;
+        try {
+            root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(inventory).getDocumentElement();
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Cannot read the patch inventory", e);
+        }
         List<Bug> bugs = new ArrayList<Bug>();
         NodeList nl = root.getElementsByTagName("bug");
         for (int i = 0; i < nl.getLength(); i++) {

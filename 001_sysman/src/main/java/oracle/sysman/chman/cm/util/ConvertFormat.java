@@ -91,8 +91,8 @@ public class ConvertFormat {
 			String endTime = sch.getEndTime();
 			String repeat = sch.getRepeat();
 			String months = sch.getMonths();
-			Integer days = sch.getDays();
-			Integer tzOffset =  sch.getTzOffset();
+			String days = sch.getDays();
+			String tzOffset =  sch.getTzOffset();
 			String tzInfo = sch.getTzInfo(); 
 			int frequencyCode = 0;
 			int interval = 0;

@@ -472,9 +472,9 @@ public class ValidateCartField {
 			String endTime = sch.getEndTime();
 			String repeat = sch.getRepeat();
 			String months = sch.getMonths();			
-			Integer days = sch.getDays();
+			String days = sch.getDays();
 				
-			Integer tzOffset =  sch.getTzOffset();
+			String tzOffset =  sch.getTzOffset();
 			String tzInfo = sch.getTzInfo(); 
 					
 			Date schDate = null;

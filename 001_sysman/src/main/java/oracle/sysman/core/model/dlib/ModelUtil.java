@@ -15,7 +15,6 @@ import oracle.sysman.core.model.dlib.rsc.DLibModelRsrcID;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.provision.dlib.api.Attachment;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
-import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 
@@ -51,10 +50,6 @@ public class ModelUtil
         list.add(new RegionAttachment(attachment.getPath(), attachment.getContentType(),
                                       new ByteArrayInputStream(content), String.valueOf(content.length)));
       }
-    }
-    catch (LibraryException e)
-    {
-      throw new LibraryRuntimeException(e);
     }
     catch (IOException e)
     {

@@ -12,7 +12,7 @@ public interface Attachment
 
   String getContentType();
 
-  InputStream getFileContent() throws LibraryException;
+  InputStream getFileContent();
 
   long getSize();
 }

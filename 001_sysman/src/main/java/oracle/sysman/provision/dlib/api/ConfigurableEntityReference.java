@@ -27,6 +27,14 @@ public interface ConfigurableEntityReference<T extends LibraryEntityRevision>
 
   void setDescription(String description);
 
+  /**
+   * Shows the text as given, unlocalized.
+   */
+  default void setDisplayName(LocalizableString displayName)
+  {
+    setDisplayName(displayName.getRawString());
+  }
+
   /** The revision must be of the reference's kind. */
   void setReferencedEntity(LibraryEntityRevision revision);
 

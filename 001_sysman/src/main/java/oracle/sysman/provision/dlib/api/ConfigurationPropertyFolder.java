@@ -15,7 +15,7 @@ public interface ConfigurationPropertyFolder
    */
   ConfigurationProperty getProperty(CanonicalName name);
 
-  ConfigurationProperty createProperty(CanonicalName name) throws LibraryException;
+  ConfigurationProperty createProperty(CanonicalName name);
 
   /**
    * Null when the folder has no subfolder of the name.

@@ -35,6 +35,14 @@ public interface LibraryDirectory
 
   void setDescription(String description) throws LibraryException;
 
+  /**
+   * Stores the text as given, unlocalized.
+   */
+  default void setDisplayName(LocalizableString displayName) throws LibraryException
+  {
+    setDisplayName(displayName.getRawString());
+  }
+
   void setDirectory(LibraryDirectory parent) throws LibraryException;
 
   Iterable<? extends LibraryEntity<?>> getEntities(Set<LibraryEntityType> types);

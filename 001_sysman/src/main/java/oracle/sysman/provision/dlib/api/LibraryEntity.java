@@ -43,7 +43,15 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
 
   void setDisplayName(String displayName) throws LibraryException;
 
-  void setDescription(String description) throws LibraryException;
+  void setDescription(String description);
+
+  /**
+   * Stores the text as given, unlocalized.
+   */
+  default void setDisplayName(LocalizableString displayName) throws LibraryException
+  {
+    setDisplayName(displayName.getRawString());
+  }
 
   void setDirectory(LibraryDirectory directory) throws LibraryException;
 

@@ -19,6 +19,7 @@ import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 
 class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntity<T>
@@ -145,9 +146,19 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
     m_displayName = displayName;
   }
 
-  public void setDescription(String description) throws LibraryException
+  /**
+   * @throws LibraryRuntimeException when the stored entity cannot be updated
+   */
+  public void setDescription(String description)
   {
-    update("description", description);
+    try
+    {
+      update("description", description);
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
     m_description = description;
   }
 

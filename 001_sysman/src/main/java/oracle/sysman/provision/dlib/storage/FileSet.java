@@ -13,7 +13,7 @@ public interface FileSet
 {
   String getGUID();
 
-  Iterable<FileEntry> getFileEntries() throws SQLException;
+  Iterable<FileEntry> getFileEntries() throws SQLException, LibraryException;
 
   InputStream getInputStream(FileEntry entry) throws LibraryException;
 
