@@ -959,3 +959,31 @@ CREATE TABLE mgmt_swlib_operations (
   position       NUMBER,
   definition     BLOB
 );
+
+-- Patching and change carts: the settings of the deployment service (provision.dsvc.api.
+-- ServiceParamsManager; PatchingUtil reads default_staging_folder), and the patch site's platforms
+-- and products as last downloaded (ARUTableSql; read by eml.ecm.patch.critical.util.PlatformData,
+-- ProductsData).
+CREATE TABLE mgmt_dsvc_parameters (
+  name          VARCHAR2(64) PRIMARY KEY,
+  display_name  VARCHAR2(256),
+  description   VARCHAR2(1024),
+  value         VARCHAR2(1024),
+  default_value VARCHAR2(1024)
+);
+INSERT INTO mgmt_dsvc_parameters (name, display_name, description, value, default_value)
+  VALUES ('default_staging_folder', 'Default Staging Folder', 'The folder on the target host that software is staged in',
+          '%emd_root%', '%emd_root%');
+
+CREATE TABLE mgmt_aru_platforms (
+  platform_id     NUMBER PRIMARY KEY,
+  platform_name   VARCHAR2(128),
+  em_os_name      VARCHAR2(128),
+  em_os_bitlength VARCHAR2(16)
+);
+
+CREATE TABLE mgmt_aru_products (
+  product_id     NUMBER PRIMARY KEY,
+  product_name   VARCHAR2(128),
+  em_target_type VARCHAR2(64)
+);
