@@ -987,3 +987,62 @@ CREATE TABLE mgmt_aru_products (
   product_name   VARCHAR2(128),
   em_target_type VARCHAR2(64)
 );
+
+-- Change carts (chman.ca.model.CADataSource): each cart, the updates it holds, which target gets
+-- which update, its own properties, and the most recently used carts as a comma-separated list.
+CREATE TABLE change_cart_details (
+  cart_guid         RAW(16) PRIMARY KEY,
+  cart_name         VARCHAR2(256) NOT NULL,
+  created_by        VARCHAR2(256),
+  current_assignee  VARCHAR2(256),
+  approver          VARCHAR2(256),
+  deployment_status NUMBER,
+  approval_status   NUMBER,
+  deployment_start  TIMESTAMP,
+  deployment_end    TIMESTAMP,
+  running_time      NUMBER,
+  rfc               VARCHAR2(256),
+  gate              NUMBER,
+  attachment_urn    VARCHAR2(1024),
+  related_links     VARCHAR2(4000)
+);
+
+CREATE TABLE cart_updates (
+  cart_update_guid   RAW(16) PRIMARY KEY,
+  cart_guid          RAW(16) NOT NULL,
+  update_urn         VARCHAR2(1024),
+  patch_id           VARCHAR2(64),
+  platform           VARCHAR2(64),
+  product            VARCHAR2(64),
+  release            VARCHAR2(64),
+  language           VARCHAR2(64),
+  rfc                VARCHAR2(256),
+  approver           VARCHAR2(256),
+  approval_status    NUMBER,
+  deployment_start   TIMESTAMP,
+  deployment_end     TIMESTAMP,
+  ecid               VARCHAR2(256),
+  is_generic_package NUMBER
+);
+
+CREATE TABLE target_to_update_map (
+  cart_guid       RAW(16) NOT NULL,
+  target_guid     RAW(16),
+  update_guid     RAW(16),
+  target_name     VARCHAR2(256),
+  update_patch_id VARCHAR2(64),
+  map_guid        RAW(16),
+  comp_tgt_guid   RAW(16),
+  config_std_guid RAW(16),
+  rule_guid       RAW(16)
+);
+
+CREATE TABLE change_cart_properties (
+  cart_guid      RAW(16) NOT NULL,
+  property_name  VARCHAR2(256) NOT NULL,
+  property_value VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_ca_mru_carts (
+  mru_cart_list VARCHAR2(4000)
+);

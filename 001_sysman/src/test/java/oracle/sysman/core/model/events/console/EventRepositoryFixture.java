@@ -28,6 +28,8 @@ public final class EventRepositoryFixture
                  " rule_custom_ui VARCHAR(256))");
       st.execute("INSERT INTO em_event_types VALUES ('target_avail', 'Target Availability'," +
                  " NULL, NULL, 1, 1, NULL, NULL, NULL)");
+      st.execute("INSERT INTO em_event_types VALUES ('change_cart', 'Change Cart'," +
+                 " NULL, NULL, 0, 0, NULL, NULL, NULL)");
       st.execute("CREATE TABLE em_event_type_attrs (event_class VARCHAR(64)," +
                  " attr_name VARCHAR(64), attr_kind VARCHAR(16), is_referenced NUMBER, label VARCHAR(128)," +
                  " data_type VARCHAR(16), rule_attr NUMBER)");
