@@ -1046,3 +1046,16 @@ CREATE TABLE change_cart_properties (
 CREATE TABLE mgmt_ca_mru_carts (
   mru_cart_list VARCHAR2(4000)
 );
+
+-- Software library: the properties of entity revisions themselves (platform, version, patch id
+-- ...), each with its basic type's name and its value as text
+-- (provision.dlib.impl.EntityPropertyFolderImpl; searched through dlib.search.SearchProperty).
+CREATE TABLE mgmt_swlib_entity_props (
+  namespace  VARCHAR2(256) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  revision   NUMBER NOT NULL,
+  prop_name  VARCHAR2(256) NOT NULL,
+  prop_type  VARCHAR2(16),
+  prop_value VARCHAR2(4000),
+  PRIMARY KEY (namespace, name, revision, prop_name)
+);

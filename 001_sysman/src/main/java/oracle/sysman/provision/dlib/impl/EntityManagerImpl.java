@@ -483,6 +483,8 @@ public class EntityManagerImpl implements EntityManager
                         (String)kind[3], (String)kind[4], (String)kind[5]);
     copy.m_fileSetGuid = base.m_fileSetGuid;
     copy.attachments().putAll(base.attachments());
+    for (EntityPropertyFolderImpl.EntityPropertyImpl p : base.properties().values())
+      copy.properties().put(p.m_name, p.copyFor(copy));
     if (copy instanceof PackageRevisionImpl)
       ((PackageRevisionImpl)copy).copyOperations((PackageRevisionImpl)base);
     store(copy);
@@ -513,6 +515,12 @@ public class EntityManagerImpl implements EntityManager
       execute("INSERT INTO mgmt_swlib_attachments (namespace, name, revision, path, content_type, content) " +
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               a.getPath(), a.getContentType(), a.m_content);
+    execute("DELETE FROM mgmt_swlib_entity_props WHERE namespace = ? AND name = ? AND revision = ?",
+            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    for (EntityPropertyFolderImpl.EntityPropertyImpl p : rev.properties().values())
+      execute("INSERT INTO mgmt_swlib_entity_props (namespace, name, revision, prop_name, prop_type, prop_value) " +
+              "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
+              p.m_name, p.typeName(), p.text());
     if (rev instanceof PackageRevisionImpl)
       storeOperations((PackageRevisionImpl)rev);
     execute("UPDATE mgmt_swlib_entities SET last_updated = ? WHERE namespace = ? AND name = ?", timestamp(now),
@@ -619,6 +627,29 @@ public class EntityManagerImpl implements EntityManager
     return map;
   }
 
+  Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> loadEntityProperties(EntityRevisionImpl rev)
+    throws LibraryException
+  {
+    Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> map =
+      new LinkedHashMap<String, EntityPropertyFolderImpl.EntityPropertyImpl>();
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT prop_name, prop_type, prop_value FROM mgmt_swlib_entity_props WHERE namespace = ? AND name = ? AND revision = ?");
+      ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+      while (rs.next())
+        map.put(rs.getString(1),
+                EntityPropertyFolderImpl.EntityPropertyImpl.fromText(rev, rs.getString(1), rs.getString(2), rs.getString(3)));
+      ps.close();
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return map;
+  }
+
   /** Stores a note on the stored revision. */
   void addComment(EntityRevisionImpl rev, String user, long timestamp, String category, String text)
     throws SQLException
@@ -686,6 +717,7 @@ public class EntityManagerImpl implements EntityManager
     String name = entity.getURN().getName().toString();
     execute("DELETE FROM mgmt_swlib_comments WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_entity_props WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?", ns, name);

@@ -50,6 +50,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   Calendar m_lastUpdated;
   String m_fileSetGuid;
   private Map<String, AttachmentImpl> m_attachments;
+  private Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> m_properties;
 
   EntityRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<?> entity)
   {
@@ -148,7 +149,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
 
   public EntityPropertyFolder getEntityRevisionProperties()
   {
-    throw new LibraryRuntimeException("Entity properties are not kept by this software library");
+    return new EntityPropertyFolderImpl(this);
   }
 
   public ConfigurationPropertyFolder getConfigurationProperties()
@@ -219,6 +220,32 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     if (m_attachments == null)
       m_attachments = m_stored ? m_mgr.loadAttachments(this) : new LinkedHashMap<String, AttachmentImpl>();
     return m_attachments;
+  }
+
+  Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> properties() throws LibraryException
+  {
+    if (m_properties == null)
+      m_properties = m_stored ? m_mgr.loadEntityProperties(this)
+                              : new LinkedHashMap<String, EntityPropertyFolderImpl.EntityPropertyImpl>();
+    return m_properties;
+  }
+
+  Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> readProperties()
+  {
+    try
+    {
+      return properties();
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
+  }
+
+  void checkPropertiesMutable()
+  {
+    if (!isMutable())
+      throw new LibraryUsageException("Revision " + getRevisionURN() + " is committed and its properties cannot be changed");
   }
 
   public List<? extends Comment> getComments() throws SQLException

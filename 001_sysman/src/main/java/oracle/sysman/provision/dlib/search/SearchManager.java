@@ -9,11 +9,13 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.common.URN;
@@ -26,33 +28,42 @@ public class SearchManager
 {
   public static Filter createEqualsFilter(SearchProperty property, String value)
   {
-    return new Filter(property.getColumn() + " = ?", value);
+    return new Filter(property.getColumn() + " = ?", binds(property, 1, value));
   }
 
   public static Filter createNotEqualsFilter(SearchProperty property, String value)
   {
-    return new Filter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " <> ?)", value);
+    return new Filter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " <> ?)",
+                      binds(property, 2, value));
   }
 
   public static Filter createBooleanFilter(SearchProperty property, boolean value)
   {
-    return new Filter(property.getColumn() + " = ?", value ? 1 : 0);
+    return new Filter(property.getColumn() + " = ?", binds(property, 1, value ? 1 : 0));
   }
 
   /** Whether the property's text contains the given text, in any case. */
   public static Filter createMatchesFilterIgnoreCase(SearchProperty property, String text)
   {
-    return new Filter("UPPER(" + property.getColumn() + ") LIKE ?", "%" + text.toUpperCase() + "%");
+    return new Filter("UPPER(" + property.getColumn() + ") LIKE ?", binds(property, 1, "%" + text.toUpperCase() + "%"));
   }
 
   public static Filter createStringInFilter(SearchProperty property, List<String> values)
   {
-    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", values.toArray());
+    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
   }
 
   public static Filter createStringNotInFilter(SearchProperty property, List<String> values)
   {
-    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", values.toArray());
+    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
+  }
+
+  /**
+   * The revisions of the packages that extend the package revision given.
+   */
+  public static DescendentFilter createDescendentFilter(URN parent)
+  {
+    return new DescendentFilter(parent);
   }
 
   public static Filter createEntityTypeFilter(LibraryEntityType type)
@@ -73,6 +84,16 @@ public class SearchManager
     return new Filter("r.status IN (" + marks(names.size()) + ")", names.toArray());
   }
 
+  /** The values the property's column binds, once for each of its uses, then the values given. */
+  private static Object[] binds(SearchProperty property, int uses, Object... values)
+  {
+    List<Object> all = new ArrayList<Object>();
+    for (int i = 0; i < uses; i++)
+      all.addAll(property.getColumnValues());
+    all.addAll(Arrays.asList(values));
+    return all.toArray();
+  }
+
   private static String marks(int n)
   {
     StringBuilder sb = new StringBuilder("?");
@@ -81,19 +102,39 @@ public class SearchManager
     return sb.toString();
   }
 
-  public List<SearchResultRow> search(List<Filter> filters) throws SQLException
+  /**
+   * @throws CmdbException when the library cannot be read
+   */
+  public List<SearchResultRow> search(List<Filter> filters) throws CmdbException
   {
     List<SearchResultRow> rows = new ArrayList<SearchResultRow>();
-    for (List<SearchResultRow> revisions : query(filters).values())
-      rows.addAll(revisions);
+    try
+    {
+      for (List<SearchResultRow> revisions : query(filters).values())
+        rows.addAll(revisions);
+    }
+    catch (SQLException e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e.getMessage(), e);
+    }
     return rows;
   }
 
-  public List<SearchResultRow> searchLatestRevisions(List<Filter> filters) throws SQLException
+  /**
+   * @throws CmdbException when the library cannot be read
+   */
+  public List<SearchResultRow> searchLatestRevisions(List<Filter> filters) throws CmdbException
   {
     List<SearchResultRow> rows = new ArrayList<SearchResultRow>();
-    for (List<SearchResultRow> revisions : query(filters).values())
-      rows.add(revisions.get(revisions.size() - 1));
+    try
+    {
+      for (List<SearchResultRow> revisions : query(filters).values())
+        rows.add(revisions.get(revisions.size() - 1));
+    }
+    catch (SQLException e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e.getMessage(), e);
+    }
     return rows;
   }
 

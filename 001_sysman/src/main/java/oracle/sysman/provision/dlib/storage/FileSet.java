@@ -15,7 +15,7 @@ public interface FileSet
 
   Iterable<FileEntry> getFileEntries() throws SQLException, LibraryException;
 
-  InputStream getInputStream(FileEntry entry) throws LibraryException;
+  InputStream getInputStream(FileEntry entry) throws LibraryException, SQLException;
 
   void close();
 }
