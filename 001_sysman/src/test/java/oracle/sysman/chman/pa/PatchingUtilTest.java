@@ -1,16 +1,26 @@
 package oracle.sysman.chman.pa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
+import oracle.sysman.cmdb.api.CmdbStringValue;
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.NameSpace;
+import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.EntityManager;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+
 import org.junit.Test;
 
 /**
  * In a patching context, the staging folder for patches starts at the deployment service's
- * default staging folder setting.
+ * default staging folder setting; an update's entity property, once set, is kept with the saved
+ * package, and a property the package does not have is left alone.
  */
 public class PatchingUtilTest
 {
@@ -39,6 +49,36 @@ public class PatchingUtilTest
       finally
       {
         PatchingContext.setContext(null);
+      }
+    }
+  }
+
+  @Test
+  public void entityPropertyIsKeptWithTheSavedPackage() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:patchprops;MODE=Oracle;NON_KEYWORDS=VALUE");
+         Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      LibraryManagerFactory.setLibraryContext(conn, "SYSMAN", true);
+      try
+      {
+        EntityManager em = LibraryManagerFactory.getEntityManager();
+        PackageEntityRevision rev = em.createPackage();
+        rev.getEntityRevisionProperties().createProperty(CanonicalName.valueOf("platformId"));
+        PatchingUtil.setEntityPropertyValue(rev, "platformId", new CmdbStringValue("226"));
+        PatchingUtil.setEntityPropertyValue(rev, "languageId", new CmdbStringValue("0"));
+        em.saveAsNewEntity(rev, NameSpace.valueOf("test.patches"), CanonicalName.valueOf("p1234"));
+
+        PackageEntityRevision read = LibraryManagerFactory.getEntityManager()
+          .getPackageRevision(URN.valueOf("test.patches.p1234"));
+        assertEquals("226", read.getEntityRevisionProperties().getProperty(CanonicalName.valueOf("platformId"))
+                                .getValue().getValue());
+        assertNull(read.getEntityRevisionProperties().getProperty(CanonicalName.valueOf("languageId")));
+      }
+      finally
+      {
+        LibraryManagerFactory.setLibraryContext(null);
       }
     }
   }
