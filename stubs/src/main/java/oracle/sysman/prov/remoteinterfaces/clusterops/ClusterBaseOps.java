@@ -302,6 +302,18 @@ public class ClusterBaseOps
     });
   }
 
+  public void removeFileFromNode(String node, String file) throws RemoteFileOperationException, FatalException
+  {
+    localNode(node);
+    fileOp(node, () -> Files.deleteIfExists(new File(file).toPath()));
+  }
+
+  public void removeFileFromNodes(String[] nodes, String file) throws RemoteFileOperationException, FatalException
+  {
+    for (String node : nodes)
+      removeFileFromNode(node, file);
+  }
+
   public ClusterResult extractArchiveOnNode(String archive, String node, String dest, String options)
       throws ClusterException, FatalException
   {

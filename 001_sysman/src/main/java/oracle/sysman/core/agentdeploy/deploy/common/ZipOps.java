@@ -1,6 +1,6 @@
 /*
- * Zip archives of a deployment on this machine: unpacking an archive into a directory and packing
- * a directory into an archive, with java.util.zip.
+ * Zip archives of a deployment on this machine: unpacking an archive, one of its files or one of
+ * its directories into a directory, and packing a directory into an archive, with java.util.zip.
  */
 package oracle.sysman.core.agentdeploy.deploy.common;
 
@@ -54,6 +54,98 @@ public class ZipOps
     catch (IOException e)
     {
       log(opsLogger, "unzip of " + zipFile + " into " + dir + " failed: " + e);
+      return false;
+    }
+  }
+
+  /**
+   * Unpacks the archive's entry into dir: under the entry's own path with keepPath, else directly
+   * in dir under the entry's file name. False when the archive cannot be read or has no such entry.
+   */
+  public boolean unzipAFile(String zipFile, String entry, String dir, boolean keepPath, OpsLogger opsLogger)
+  {
+    String name = entry.replace(File.separatorChar, '/');
+    try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile)))
+    {
+      for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry())
+      {
+        if (e.isDirectory() || !e.getName().equals(name))
+          continue;
+        File out = keepPath ? new File(dir, name) : new File(dir, new File(name).getName());
+        out.getParentFile().mkdirs();
+        try (OutputStream o = new FileOutputStream(out))
+        {
+          in.transferTo(o);
+        }
+        log(opsLogger, "unzipped " + entry + " of " + zipFile + " into " + dir);
+        return true;
+      }
+      log(opsLogger, zipFile + " has no " + entry);
+      return false;
+    }
+    catch (IOException e)
+    {
+      log(opsLogger, "unzip of " + entry + " of " + zipFile + " into " + dir + " failed: " + e);
+      return false;
+    }
+  }
+
+  /**
+   * Unpacks what the archive holds under the directory entry into dir, relative to that directory.
+   * False when the archive cannot be read or an entry would leave dir.
+   */
+  public boolean unzipADir(String zipFile, String dirEntry, String dir, OpsLogger opsLogger)
+  {
+    String prefix = dirEntry.replace(File.separatorChar, '/');
+    if (!prefix.endsWith("/"))
+      prefix += "/";
+    File root = new File(dir);
+    try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile)))
+    {
+      for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry())
+      {
+        if (!e.getName().startsWith(prefix) || e.getName().length() == prefix.length())
+          continue;
+        File out = new File(root, e.getName().substring(prefix.length()));
+        if (!out.getCanonicalPath().startsWith(root.getCanonicalPath()))
+          throw new IOException("entry outside the target directory: " + e.getName());
+        if (e.isDirectory())
+          out.mkdirs();
+        else
+        {
+          out.getParentFile().mkdirs();
+          try (OutputStream o = new FileOutputStream(out))
+          {
+            in.transferTo(o);
+          }
+        }
+      }
+      log(opsLogger, "unzipped " + dirEntry + " of " + zipFile + " into " + dir);
+      return true;
+    }
+    catch (IOException e)
+    {
+      log(opsLogger, "unzip of " + dirEntry + " of " + zipFile + " into " + dir + " failed: " + e);
+      return false;
+    }
+  }
+
+  /**
+   * Packs dir with its subdirectories into zipFile, the entries under the directory name given.
+   */
+  public boolean zipFilesWithDirName(File dir, String zipFile, String dirName, OpsLogger opsLogger)
+  {
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipFile)))
+    {
+      out.putNextEntry(new ZipEntry(dirName + "/"));
+      out.closeEntry();
+      add(out, dir, dirName + "/", true);
+      log(opsLogger, "zipped " + dir + " into " + zipFile + " as " + dirName);
+      return true;
+    }
+    catch (IOException e)
+    {
+      log(opsLogger, "zip of " + dir + " into " + zipFile + " failed: " + e);
       return false;
     }
   }
