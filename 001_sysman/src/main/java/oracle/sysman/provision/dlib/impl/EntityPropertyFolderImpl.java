@@ -21,6 +21,7 @@ import oracle.sysman.cmdb.api.CmdbStringValue;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
+import oracle.sysman.provision.dlib.api.ConfigurationProperty;
 import oracle.sysman.provision.dlib.api.EntityProperty;
 import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryException;
@@ -188,6 +189,12 @@ class EntityPropertyFolderImpl implements EntityPropertyFolder
         throw new IllegalArgumentException("Property " + m_name + " keeps only string, number, boolean and date values");
       m_revision.checkPropertiesMutable();
       m_type = t;
+    }
+
+    /** An entity property is part of no other property: null. */
+    public ConfigurationProperty getParentConfigurationProperty()
+    {
+      return null;
     }
 
     public boolean isTargetList()
