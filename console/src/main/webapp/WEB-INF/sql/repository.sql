@@ -1058,6 +1058,8 @@ CREATE TABLE mgmt_swlib_entity_props (
   prop_type  VARCHAR2(16),
   prop_value VARCHAR2(4000),
   PRIMARY KEY (namespace, name, revision, prop_name)
+);
+
 -- External alerts (emWebservices consumingExternalAlerts): whether a metric was defined by an
 -- integrator (1) or is one of EM's own (0), the GUID and notification status (1 new, 2 ignored) of a
 -- logged alert, and the producer IDs alerts are accepted from.
