@@ -1,9 +1,9 @@
 /*
  * A revision of a library entity (mgmt_swlib_entity_revs), with its attachments
- * (mgmt_swlib_attachments) and notes (mgmt_swlib_comments). A revision not yet saved has no
- * revision URN. Working copies may be changed; committed revisions only in their maturity,
- * upload status and file set (the files uploaded for them). The configuration and entity
- * properties of revisions are not kept by this library.
+ * (mgmt_swlib_attachments), its own properties (mgmt_swlib_entity_props) and notes
+ * (mgmt_swlib_comments). A revision not yet saved has no revision URN. Working copies may be
+ * changed; committed revisions only in their maturity, upload status and file set (the files
+ * uploaded for them). The configuration properties of revisions are not kept by this library.
  */
 package oracle.sysman.provision.dlib.impl;
 
