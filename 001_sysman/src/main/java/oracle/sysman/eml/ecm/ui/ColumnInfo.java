@@ -40,11 +40,6 @@ public class ColumnInfo
     return new ColumnInfo(columns);
   }
 
-  public int getColumnCount()
-  {
-    return m_keys.length;
-  }
-
   /** The key the rows hold the column's value under. */
   public String getKey(int column)
   {
