@@ -45,6 +45,8 @@ public class CSErrorInfo
   private int m_errorType;
   private int m_showOnErrorPage;
   private String m_objectTypeStr;
+  /** When the error was recorded, as the evaluation errors page shows it. */
+  private String m_errorDate;
 
   /** An error on an object of the standard, for the target targetGuid under rootTargetGuid. */
   public CSErrorInfo(RAW csGuid, String csIname, String csDname, String csDnameNlsid, int csVersion,
@@ -127,5 +129,15 @@ public class CSErrorInfo
     ResourceBundle rb = ResourceBundle.getBundle(CSApiMsg.class.getName(), locale);
     boolean known = m_objectType >= 1 && m_objectType <= OBJECT_TYPE_KEYS.length;
     m_objectTypeStr = rb.getString(known ? OBJECT_TYPE_KEYS[m_objectType - 1] : "OBJECT_TYPE_UNKNOWN");
+  }
+
+  public void setErrorDate(String errorDate)
+  {
+    m_errorDate = errorDate;
+  }
+
+  public String getErrorDate()
+  {
+    return m_errorDate;
   }
 }
