@@ -2,47 +2,34 @@
  * Session model of the standard evaluation results tree page. It keeps the selected tree node, the
  * view filter (1 all, 2 violations, 3 suppressions) and the target filter, the rule view's tab
  * components the page binds, and the page-init and single-selection flags the view beans switch.
- * For a selected rule node, populateEventsDetails reads the rule's open violation events of that
- * evaluation from the repository into the violations table, narrowed by the view and target
- * filters; updateData reloads them after a filter change.
+ * For a selected rule node, populateEventsDetails reads the rule's violations in that evaluation,
+ * with their events, from the repository into the violations table, narrowed by the view and
+ * target filters; updateData reloads them after a filter change.
  */
 package oracle.sysman.core.model.compliance.stdeval;
 
-import java.sql.PreparedStatement;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
 import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
-import oracle.sysman.core.compliance.ComplianceConstants;
+import oracle.jdbc.OraclePreparedStatement;
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.RAW;
 import oracle.sysman.core.compliance.util.ComplianceSQLUtil;
 import oracle.sysman.core.compliance.util.ComplianceTreeData2;
 import oracle.sysman.core.model.monitoring.stdeval.TargetsTableData;
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.ecm.compliance.api.RqsSqlList;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class ResultsTreeModel2 extends EMObject
 {
   private static Logger s_log = Logger.getLogger(ResultsTreeModel2.class);
-
-  /** Node type of a rule in the results tree. */
-  private static final byte RULE_NODE = 3;
-
-  /**
-   * Open, viewable rule violation events of one rule (source object) in one evaluation, newest
-   * first. Binds: event type, rule guid, evaluation guid.
-   */
-  private static final String m_getRuleViolations = "SELECT e.event_instance_id, " +
-    "e.ora_rowscn AS row_scn, e.target_guid, e.target_name, e.target_type, e.severity_code, " +
-    "e.msg, e.creation_date, e.suppressed " +
-    "FROM mgmt$events e " +
-    "WHERE e.event_class = ? " +
-    "AND e.source_obj_id = ? " +
-    "AND e.source_obj_owner = ? " +
-    "AND e.open_flag = '1' " +
-    "ORDER BY e.creation_date DESC";
 
   private ComplianceTreeData2 _selectedTreeNode = null;
   private byte _filterView = 1;
@@ -63,44 +50,53 @@ public class ResultsTreeModel2 extends EMObject
   }
 
   /**
-   * Loads the violation events of the selected rule, unless they are loaded already and refresh
-   * is false. A node other than a rule has no events, so the list is emptied.
+   * Loads the violations of the selected rule in its evaluation, unless they are loaded already
+   * and refresh is false. A node other than a rule has no violations, so the list is emptied. The
+   * statement gives one row per column or key value of a violation, in violation order; the rows of
+   * one violation make one table row.
    */
   public void populateEventsDetails(boolean refresh)
   {
     if (_violationsList != null && !refresh)
       return;
     List<ViolationsTableData> list = new ArrayList<ViolationsTableData>();
-    if (_selectedTreeNode == null || _selectedTreeNode.getObjType() != RULE_NODE)
+    if (_selectedTreeNode == null || _selectedTreeNode.getObjType() != RqsSqlList.OBJTYPE_RULE)
     {
       _violationsList = list;
       return;
     }
-    PreparedStatement stmt = null;
+    Connection conn = getConnection();
+    OraclePreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
-      stmt = getConnection().prepareStatement(m_getRuleViolations);
-      stmt.setString(1, ComplianceConstants.RULE_VIOL_EVENT);
-      stmt.setString(2, _selectedTreeNode.getObjGuid().stringValue());
-      stmt.setString(3, _selectedTreeNode.getRqsGuid().stringValue());
+      Object[] targetGuids = new Object[_targetFilters == null ? 0 : _targetFilters.size()];
+      for (int i = 0; i < targetGuids.length; i++)
+        targetGuids[i] = new RAW(RAW.hexString2Bytes(_targetFilters.get(i).getTargetGuid()));
+      ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("GUID_ARRAY", conn);
+      stmt = (OraclePreparedStatement) conn.prepareStatement(RqsSqlList.rqs_rule_violations_stmt);
+      stmt.setARRAYAtName("filter_targets", new ARRAY(arrayDesc, conn, targetGuids));
+      stmt.setRAWAtName("rqs_guid", _selectedTreeNode.getRqsGuid());
+      stmt.setRAWAtName("rule_guid", _selectedTreeNode.getObjGuid());
+      stmt.setIntAtName("filter_target_count", targetGuids.length);
       rs = stmt.executeQuery();
+      ViolationsTableData row = null;
       while (rs.next())
       {
-        boolean suppressed = "1".equals(rs.getString("suppressed"));
-        // 2 shows only the violations still in force, 3 only the suppressed ones.
-        if ((_filterView == 2 && suppressed) || (_filterView == 3 && !suppressed))
-          continue;
-        if (!isFilteredTarget(rs.getString("target_guid")))
-          continue;
-        list.add(new ViolationsTableData(rs.getString("event_instance_id"),
-                                         rs.getString("row_scn"),
-                                         rs.getString("target_name"),
-                                         rs.getString("target_type"),
-                                         rs.getInt("severity_code"),
-                                         rs.getString("msg"),
-                                         rs.getTimestamp("creation_date"),
-                                         suppressed));
+        String violGuid = rs.getString("LBL_VIOLGUID");
+        if (row == null || !row.getViolationGuid().equals(violGuid))
+        {
+          boolean suppressed = rs.getInt("LBL_SUPPRESSED") != 0;
+          row = new ViolationsTableData(violGuid, rs.getString("LBL_TRGGUID"),
+                                        rs.getTimestamp("LBL_LASTEVALDATE"),
+                                        rs.getString("LBL_EVENTINSTANCEID"),
+                                        rs.getString("LBL_EVENTORAROWSCN"), suppressed);
+          // 2 shows only the violations in force, 3 only the suppressed ones.
+          if (!((_filterView == 2 && suppressed) || (_filterView == 3 && !suppressed)))
+            list.add(row);
+        }
+        if (rs.getString("LBL_COLINAME") != null)
+          row.getColumns().put(rs.getString("LBL_COLINAME"), rs.getString("LBL_COLVALUE"));
       }
     }
     catch (SQLException e)
@@ -113,19 +109,6 @@ public class ResultsTreeModel2 extends EMObject
       JDBCUtil.close(stmt, rs);
     }
     _violationsList = list;
-  }
-
-  /** True when no target filter is set or the target is one of the filter's targets. */
-  private boolean isFilteredTarget(String targetGuid)
-  {
-    if (_targetFilters == null)
-      return true;
-    for (TargetsTableData t : _targetFilters)
-    {
-      if (t.getTargetGuid() != null && t.getTargetGuid().equalsIgnoreCase(targetGuid))
-        return true;
-    }
-    return false;
   }
 
   /**

@@ -1,35 +1,48 @@
 /*
- * One row of the violations table on the rule view's events tab: an open rule violation event,
- * with the event instance guid and row SCN that load its details, and the target, severity,
- * message and time shown in the row.
+ * One row of the violations table on the rule view's events tab: a violation of the rule on one
+ * target, with the event instance guid and row SCN that load its event's details, when the target
+ * was evaluated, whether the violation is suppressed, and the violation's column and key values.
  */
 package oracle.sysman.core.model.compliance.stdeval;
 
 import java.sql.Timestamp;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ViolationsTableData
 {
+  private String    _violationGuid = null;
+  private String    _targetGuid = null;
+  private Timestamp _lastEvalDate = null;
   private String    _eventInstanceGuid = null;
   private String    _eventOraRowScn = null;
-  private String    _targetName = null;
-  private String    _targetType = null;
-  private int       _severity = 0;
-  private String    _message = null;
-  private Timestamp _creationDate = null;
   private boolean   _suppressed = false;
+  private Map<String, String> _columns = new LinkedHashMap<String, String>();
 
-  public ViolationsTableData(String eventInstanceGuid, String eventOraRowScn, String targetName,
-                             String targetType, int severity, String message,
-                             Timestamp creationDate, boolean suppressed)
+  public ViolationsTableData(String violationGuid, String targetGuid, Timestamp lastEvalDate,
+                             String eventInstanceGuid, String eventOraRowScn, boolean suppressed)
   {
+    _violationGuid = violationGuid;
+    _targetGuid = targetGuid;
+    _lastEvalDate = lastEvalDate;
     _eventInstanceGuid = eventInstanceGuid;
     _eventOraRowScn = eventOraRowScn;
-    _targetName = targetName;
-    _targetType = targetType;
-    _severity = severity;
-    _message = message;
-    _creationDate = creationDate;
     _suppressed = suppressed;
+  }
+
+  public String getViolationGuid()
+  {
+    return _violationGuid;
+  }
+
+  public String getTargetGuid()
+  {
+    return _targetGuid;
+  }
+
+  public Timestamp getLastEvalDate()
+  {
+    return _lastEvalDate;
   }
 
   public String getEventInstanceGuid()
@@ -42,33 +55,14 @@ public class ViolationsTableData
     return _eventOraRowScn;
   }
 
-  public String getTargetName()
-  {
-    return _targetName;
-  }
-
-  public String getTargetType()
-  {
-    return _targetType;
-  }
-
-  public int getSeverity()
-  {
-    return _severity;
-  }
-
-  public String getMessage()
-  {
-    return _message;
-  }
-
-  public Timestamp getCreationDate()
-  {
-    return _creationDate;
-  }
-
   public boolean isSuppressed()
   {
     return _suppressed;
+  }
+
+  /** The violation's column and key values by name, in the order read. */
+  public Map<String, String> getColumns()
+  {
+    return _columns;
   }
 }
