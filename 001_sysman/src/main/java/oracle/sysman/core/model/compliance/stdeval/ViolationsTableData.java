@@ -1,7 +1,8 @@
 /*
- * One row of the violations table on the rule view's events tab: a violation of the rule on one
- * target, with the event instance guid and row SCN that load its event's details, when the target
- * was evaluated, whether the violation is suppressed, and the violation's column and key values.
+ * One violation of a rule on one target, as the violations table of the rule view's events tab
+ * and the by-target popup list it: the rule's name and the violation's message where known, the
+ * event instance guid and row SCN that load its event's details, when the target was evaluated,
+ * whether the violation is suppressed, and the violation's column and key values.
  */
 package oracle.sysman.core.model.compliance.stdeval;
 
@@ -13,17 +14,22 @@ public class ViolationsTableData
 {
   private String    _violationGuid = null;
   private String    _targetGuid = null;
+  private String    _ruleDName = null;
+  private String    _message = null;
   private Timestamp _lastEvalDate = null;
   private String    _eventInstanceGuid = null;
   private String    _eventOraRowScn = null;
   private boolean   _suppressed = false;
   private Map<String, String> _columns = new LinkedHashMap<String, String>();
 
-  public ViolationsTableData(String violationGuid, String targetGuid, Timestamp lastEvalDate,
-                             String eventInstanceGuid, String eventOraRowScn, boolean suppressed)
+  public ViolationsTableData(String violationGuid, String targetGuid, String ruleDName,
+                             String message, Timestamp lastEvalDate, String eventInstanceGuid,
+                             String eventOraRowScn, boolean suppressed)
   {
     _violationGuid = violationGuid;
     _targetGuid = targetGuid;
+    _ruleDName = ruleDName;
+    _message = message;
     _lastEvalDate = lastEvalDate;
     _eventInstanceGuid = eventInstanceGuid;
     _eventOraRowScn = eventOraRowScn;
@@ -38,6 +44,16 @@ public class ViolationsTableData
   public String getTargetGuid()
   {
     return _targetGuid;
+  }
+
+  public String getRuleDName()
+  {
+    return _ruleDName;
+  }
+
+  public String getMessage()
+  {
+    return _message;
   }
 
   public Timestamp getLastEvalDate()
