@@ -65,7 +65,6 @@ public class ResultsTreeModel2 extends EMObject
   private ComplianceTreeData2 _selectedTreeNode = null;
   /** Guids of the evaluated targets the results are read for, as the last tree read found them. */
   private Object[] _validTargetGuids = new Object[0];
-  private List<TargetsTableData> _preFilterTargetList = null;
 
   private byte _filterView = 1;
   private List<TargetsTableData> _targetFilters = null;
@@ -129,7 +128,6 @@ public class ResultsTreeModel2 extends EMObject
     }
     _filterView = 1;
     _targetFilters = null;
-    _preFilterTargetList = null;
     updateData(false, true);
     _initSelection = "true";
   }
@@ -206,25 +204,13 @@ public class ResultsTreeModel2 extends EMObject
       RAW rqsGuid = stmt.getRAW(RqsSqlList.OUT_ROOTCS_RQSGUID);
       RAW csGuid = stmt.getRAW(RqsSqlList.OUT_ROOTCS_CSGUID);
       List<Object> guids = new ArrayList<Object>();
-      List<TargetsTableData> targets = new ArrayList<TargetsTableData>();
       rs = stmt.getCursor(RqsSqlList.OUT_ROOTCS_VALIDTRGS);
       while (rs.next())
-      {
-        String guid = rs.getString(RqsSqlList.ROOTCS_VALIDTRGS_GUID);
-        guids.add(new RAW(guid));
-        TargetsTableData t = new TargetsTableData();
-        t.setTargetGuid(guid);
-        t.setTargetName(rs.getString(RqsSqlList.ROOTCS_VALIDTRGS_NAME));
-        t.setTargetType(rs.getString(RqsSqlList.ROOTCS_VALIDTRGS_TYPE));
-        targets.add(t);
-      }
+        guids.add(new RAW(rs.getString(RqsSqlList.ROOTCS_VALIDTRGS_GUID)));
       JDBCUtil.close(rs);
       rs = null;
       JDBCUtil.close(stmt.getCursor(RqsSqlList.OUT_ROOTCS_RETIREDCS));
       _validTargetGuids = guids.toArray();
-      // The targets read without a filter are those the target filter chooses from.
-      if (_targetFilters == null)
-        _preFilterTargetList = targets;
       _treeRootNode = readTree(conn, rqsGuid, csGuid);
     }
     catch (SQLException e)
@@ -547,9 +533,8 @@ public class ResultsTreeModel2 extends EMObject
     ResultSet rs = null;
     try
     {
-      Object[] targetGuids = new Object[_targetFilters == null ? 0 : _targetFilters.size()];
-      for (int i = 0; i < targetGuids.length; i++)
-        targetGuids[i] = new RAW(_targetFilters.get(i).getTargetGuid());
+      // Without a target filter the statement skips its target test.
+      Object[] targetGuids = _targetFilters == null ? new Object[0] : _validTargetGuids;
       stmt = (OraclePreparedStatement) conn.prepareStatement(RqsSqlList.rqs_rule_violations_stmt);
       stmt.setARRAYAtName("filter_targets", JDBCUtil.getArray(conn, "GUID_ARRAY", targetGuids));
       stmt.setRAWAtName("rqs_guid", _selectedTreeNode.getRqsGuid());
@@ -623,9 +608,10 @@ public class ResultsTreeModel2 extends EMObject
     return _byTargetViolations;
   }
 
+  /** The target filter in effect, null for all targets. */
   public List<TargetsTableData> getPreFilterTargetList()
   {
-    return _preFilterTargetList;
+    return _targetFilters;
   }
 
   public void setSelectedTreeNode(ComplianceTreeData2 selectedTreeNode)
