@@ -17,6 +17,11 @@ public class RqsByRule
       m_target_last_eval = targetLastEval;
     }
 
+    public RqsTarget getTarget()
+    {
+      return m_target;
+    }
+
     public String getTargetLastEval()
     {
       return m_target_last_eval;
