@@ -12,7 +12,6 @@
  */
 package oracle.sysman.core.model.compliance.stdeval;
 
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
