@@ -959,3 +959,11 @@ CREATE TABLE mgmt_swlib_operations (
   position       NUMBER,
   definition     BLOB
 );
+
+-- Software library archives handed to the library for loading (provision.dlib.dal.StorageDataSource,
+-- emdrep.schemamanager.integrator.LibraryArchiveLoader): file name, URN and load status.
+CREATE TABLE mgmt_dlib_archives (
+  filename    VARCHAR2(256) PRIMARY KEY,
+  archive_urn VARCHAR2(512),
+  status      VARCHAR2(16) NOT NULL
+);

@@ -1,13 +1,15 @@
 /*
  * A software library archive: a jar whose META-INF/archive.xml names the archive (name and
  * namespace, which together make its URN) and lists, as document elements with a src path, the
- * library documents it carries.
+ * library documents it carries. Stored, the archive is recorded in the library by its file name,
+ * to be loaded.
  */
 package oracle.sysman.provision.dlib.archive;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -17,6 +19,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.impl.LibraryDepotImpl;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -110,5 +113,12 @@ public class LibraryArchive
     {
       zip.close();
     }
+  }
+
+  /** Records the archive in the library, NEW, over the thread's library context. */
+  public void store() throws SQLException
+  {
+    LibraryDepotImpl.instance().getStorageDataSource().addLibraryArchive(
+        new LibraryArchiveRecord(m_file.getName(), m_urn.toString(), LibraryArchiveRecord.Status.NEW));
   }
 }

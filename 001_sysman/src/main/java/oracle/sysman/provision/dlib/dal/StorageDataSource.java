@@ -2,7 +2,8 @@
  * The software library's records of file sets, over the connection of the thread's library
  * context: each file set and its storage type (mgmt_dlib_filesets), and for those kept on the
  * management server's disks ("OMS") the global directories they go in
- * (mgmt_dlib_filesys_directories), the directory of each set and its file entries.
+ * (mgmt_dlib_filesys_directories), the directory of each set and its file entries; and the
+ * archives handed to the library for loading (mgmt_dlib_archives).
  */
 package oracle.sysman.provision.dlib.dal;
 
@@ -16,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.archive.LibraryArchiveRecord;
 import oracle.sysman.provision.dlib.storage.FileEntry;
 import oracle.sysman.provision.dlib.storage.FileSetInfo;
 import oracle.sysman.provision.dlib.storage.plugins.OMSFileEntry;
@@ -152,5 +154,54 @@ public class StorageDataSource extends DataAccessObject
       closeStatement(stmt);
     }
     return entries;
+  }
+
+  /** Records the archive, replacing any earlier record of its file name. */
+  public void addLibraryArchive(LibraryArchiveRecord rec) throws SQLException
+  {
+    update("DELETE FROM mgmt_dlib_archives WHERE filename = ?", rec.getFilename());
+    update("INSERT INTO mgmt_dlib_archives (filename, archive_urn, status) VALUES (?, ?, ?)", rec.getFilename(),
+           rec.getURN(), rec.getStatus().name());
+  }
+
+  public void setLibraryArchiveStatus(String filename, LibraryArchiveRecord.Status status) throws SQLException
+  {
+    update("UPDATE mgmt_dlib_archives SET status = ? WHERE filename = ?", status.name(), filename);
+  }
+
+  /** Null when no archive of the file name is recorded. */
+  public LibraryArchiveRecord getLibraryArchive(String filename) throws SQLException
+  {
+    ArrayList<LibraryArchiveRecord> recs = getLibraryArchives("filename", filename);
+    return recs.isEmpty() ? null : recs.get(0);
+  }
+
+  /** The archives recorded with the status, by file name. */
+  public ArrayList<LibraryArchiveRecord> getLibraryArchives(LibraryArchiveRecord.Status status) throws SQLException
+  {
+    return getLibraryArchives("status", status.name());
+  }
+
+  private ArrayList<LibraryArchiveRecord> getLibraryArchives(String column, String value) throws SQLException
+  {
+    ArrayList<LibraryArchiveRecord> recs = new ArrayList<LibraryArchiveRecord>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement("SELECT filename, archive_urn, status FROM mgmt_dlib_archives WHERE " +
+                                              column + " = ? ORDER BY filename");
+      stmt.setString(1, value);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        recs.add(new LibraryArchiveRecord(rs.getString(1), rs.getString(2),
+                                          LibraryArchiveRecord.Status.valueOf(rs.getString(3))));
+    }
+    finally
+    {
+      closeResultSet(rs);
+      closeStatement(stmt);
+    }
+    return recs;
   }
 }

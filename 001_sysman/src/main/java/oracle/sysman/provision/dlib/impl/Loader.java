@@ -1,6 +1,7 @@
 /*
  * What loading a library archive gives: the errors and warnings found, each message naming the
- * archive it was found in.
+ * archive it was found in. An archive is loaded in one of the import modes: VALIDATE checks it and
+ * stores nothing, UPDATE adds to the library what it lacks and keeps what it already has.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -9,6 +10,11 @@ import java.util.List;
 
 public class Loader
 {
+  public enum ImportMode
+  {
+    VALIDATE, UPDATE
+  }
+
   public static class ArchiveImportResult
   {
     private final List<String> m_errors = new ArrayList<String>();
