@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
+import oracle.sysman.emSDK.job.JobExecutionContext;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
@@ -419,11 +420,16 @@ public class DeploymentInstanceImpl implements DeploymentInstance
 
   /**
    * Runs the step as the command of its job type, with the command manager of the job running the
-   * instance, and takes in its result.
+   * instance (the job execution the step records), and takes in its result.
    */
   private void runStep(JobProducerInstanceImpl step) throws DeploymentServiceException
   {
     step.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
+    if (m_ctxt.getCommandManager() instanceof JobExecutionContext)
+    {
+      JobExecutionContext job = (JobExecutionContext)m_ctxt.getCommandManager();
+      step.setJobExecution(new JobExecutionImpl(job.getJobId(), job.getJobName()));
+    }
     save();
     String jobType = ((BaseStepImpl)step.getStep()).getJobType();
     String command = s_stepCommands.get(jobType);

@@ -4,9 +4,12 @@
 package oracle.sysman.provision.dsvc.impl.inst;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
-public abstract class InstanceContainerImpl extends BaseInstanceImpl
+import oracle.sysman.provision.dsvc.impl.info.InstanceContainerInfo;
+
+public abstract class InstanceContainerImpl extends BaseInstanceImpl implements InstanceContainerInfo
 {
   private final List<BaseInstanceImpl> m_children = new ArrayList<BaseInstanceImpl>();
 
@@ -26,6 +29,11 @@ public abstract class InstanceContainerImpl extends BaseInstanceImpl
   public BaseInstanceImpl getInstance(int index)
   {
     return index >= 0 && index < m_children.size() ? m_children.get(index) : null;
+  }
+
+  public Iterator<? extends BaseInstanceImpl> instances()
+  {
+    return new ArrayList<BaseInstanceImpl>(m_children).iterator();
   }
 
   int indexOf(BaseInstanceImpl child)

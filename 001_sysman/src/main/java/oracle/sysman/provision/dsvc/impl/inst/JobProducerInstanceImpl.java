@@ -3,12 +3,14 @@
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
+import oracle.sysman.provision.dsvc.api.inst.JobExecution;
 import oracle.sysman.provision.dsvc.api.inst.JobProducerInstance;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 
 public class JobProducerInstanceImpl extends BaseInstanceImpl implements JobProducerInstance
 {
   private final BaseStep m_step;
+  private JobExecution m_jobExecution;
 
   JobProducerInstanceImpl(BaseStep step, OperationInstanceImpl parent)
   {
@@ -19,6 +21,16 @@ public class JobProducerInstanceImpl extends BaseInstanceImpl implements JobProd
   public BaseStep getStep()
   {
     return m_step;
+  }
+
+  public JobExecution getJobExecution()
+  {
+    return m_jobExecution;
+  }
+
+  void setJobExecution(JobExecution jobExecution)
+  {
+    m_jobExecution = jobExecution;
   }
 
   public String toString()

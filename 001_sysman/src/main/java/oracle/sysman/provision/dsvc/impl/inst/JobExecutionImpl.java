@@ -1,0 +1,28 @@
+/*
+ * The job execution that ran a step, as the job's execution context told it.
+ */
+package oracle.sysman.provision.dsvc.impl.inst;
+
+import oracle.sysman.provision.dsvc.api.inst.JobExecution;
+
+class JobExecutionImpl implements JobExecution
+{
+  private final String m_jobID;
+  private final String m_jobName;
+
+  JobExecutionImpl(String jobID, String jobName)
+  {
+    m_jobID = jobID;
+    m_jobName = jobName;
+  }
+
+  public String getJobID()
+  {
+    return m_jobID;
+  }
+
+  public String getJobName()
+  {
+    return m_jobName;
+  }
+}

@@ -1,0 +1,84 @@
+package oracle.sysman.emWebservices.inbound.provWebServices.getDeploymentInstanceStatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.JobExecutionContext;
+import oracle.sysman.emWebservices.inbound.domainObjects.DeploymentInstanceResult;
+import oracle.sysman.emWebservices.inbound.domainObjects.StepInstanceResult;
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.provision.dsvc.api.oper.BaseElement;
+import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
+import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.oper.ExecJavaStepImpl;
+import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The status service tells of a run deployment instance and, asked for details, of its operation
+ * and each step, with the job that ran the step (the job running the instance); without details it
+ * gives no steps.
+ */
+public class GetDeploymentInstanceStatusServiceImplTest
+{
+  private Connection m_conn;
+
+  @After
+  public void close() throws Exception
+  {
+    DeploymentServiceManager.instance().setDeploymentServiceContext(null);
+    m_conn.close();
+  }
+
+  @Test
+  public void givesTheStatusOfTheInstanceAndItsSteps() throws Exception
+  {
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:provwsstatus;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf("Deploy"));
+    ExecJavaStepImpl step = new ExecJavaStepImpl();
+    step.setName(CanonicalName.valueOf("separator"));
+    step.setJavaClassname("java.lang.System");
+    step.setMethodName("lineSeparator");
+    step.setErrorMode(BaseElement.ErrorMode.STOP_ON_ERROR);
+    oper.addChildStep(step);
+    DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web3", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
+    DepSvcDataSource.instance().saveDeploymentInstance(inst);
+
+    Object job = Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { CommandManager.class, JobExecutionContext.class }, (p, m, a) -> {
+          switch (m.getName()) {
+            case "getConnection": return m_conn;
+            case "getJobOwner": return "SYSMAN";
+            case "getJobId": return "J1";
+            case "getJobName": return "DEPLOY WEB3";
+            case "writeOutput": return null;
+            default: throw new UnsupportedOperationException(m.getName());
+          }
+        });
+    inst.getExecutionContext().setCommandManager((CommandManager)job);
+    inst.start();
+
+    GetDeploymentInstanceStatusServiceImpl service = new GetDeploymentInstanceStatusServiceImpl();
+    DeploymentInstanceResult result = service.getDeploymentInstanceResult(inst, true);
+    assertEquals("web3", result.getInstanceName());
+    assertEquals("STATUS_SUCCEEDED", result.getInstanceStatus());
+    StepInstanceResult[] steps = result.getStepInstanceResults();
+    assertEquals(2, steps.length);
+    assertEquals("OPERATION_INST", steps[0].getStepInstanceType());
+    assertEquals("separator", steps[1].getStepInstanceName());
+    assertEquals("STATUS_SUCCEEDED", steps[1].getInstanceStatus());
+    assertEquals("DEPLOY WEB3", steps[1].getJobName());
+    assertNull(service.getDeploymentInstanceResult(inst, false).getStepInstanceResults());
+  }
+}
