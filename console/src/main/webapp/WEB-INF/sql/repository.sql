@@ -967,3 +967,17 @@ CREATE TABLE mgmt_dlib_archives (
   archive_urn VARCHAR2(512),
   status      VARCHAR2(16) NOT NULL
 );
+
+-- The paths recorded in the software library's file sets left on a shared file system ("NFS"), in
+-- the order they were added (provision.dlib.dal.StorageDataSource, dlib.storage.plugins.NFSFileSetImpl).
+CREATE TABLE mgmt_dlib_nfs_paths (
+  fileset_guid VARCHAR2(32) NOT NULL,
+  position     NUMBER NOT NULL,
+  path         VARCHAR2(1024) NOT NULL,
+  archive_path VARCHAR2(1024),
+  is_directory NUMBER(1) NOT NULL,
+  recursive    NUMBER(1) NOT NULL,
+  includes     VARCHAR2(1024),
+  excludes     VARCHAR2(1024),
+  content_type VARCHAR2(256)
+);

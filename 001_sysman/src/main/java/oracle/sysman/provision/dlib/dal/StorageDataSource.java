@@ -2,7 +2,8 @@
  * The software library's records of file sets, over the connection of the thread's library
  * context: each file set and its storage type (mgmt_dlib_filesets), and for those kept on the
  * management server's disks ("OMS") the global directories they go in
- * (mgmt_dlib_filesys_directories), the directory of each set and its file entries; and the
+ * (mgmt_dlib_filesys_directories), the directory of each set and its file entries; for those left
+ * on a shared file system ("NFS") the paths recorded in each set (mgmt_dlib_nfs_paths); and the
  * archives handed to the library for loading (mgmt_dlib_archives).
  */
 package oracle.sysman.provision.dlib.dal;
@@ -20,6 +21,7 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.archive.LibraryArchiveRecord;
 import oracle.sysman.provision.dlib.storage.FileEntry;
 import oracle.sysman.provision.dlib.storage.FileSetInfo;
+import oracle.sysman.provision.dlib.storage.plugins.NFSPath;
 import oracle.sysman.provision.dlib.storage.plugins.OMSFileEntry;
 
 public class StorageDataSource extends DataAccessObject
@@ -75,6 +77,7 @@ public class StorageDataSource extends DataAccessObject
   {
     update("DELETE FROM mgmt_dlib_oms_fs_entries WHERE fileset_guid = ?", guid);
     update("DELETE FROM mgmt_dlib_oms_filesets WHERE fileset_guid = ?", guid);
+    update("DELETE FROM mgmt_dlib_nfs_paths WHERE fileset_guid = ?", guid);
     update("DELETE FROM mgmt_dlib_filesets WHERE fileset_guid = ?", guid);
   }
 
@@ -154,6 +157,49 @@ public class StorageDataSource extends DataAccessObject
       closeStatement(stmt);
     }
     return entries;
+  }
+
+  public void addNFSFile(String guid, String path, String archivePath, String contentType) throws SQLException
+  {
+    addNFSPath(guid, new NFSPath(path, archivePath, false, false, null, null), contentType);
+  }
+
+  public void addNFSDirectory(String guid, String path, String archivePath, boolean recursive, String includes,
+                              String excludes, String contentType) throws SQLException
+  {
+    addNFSPath(guid, new NFSPath(path, archivePath, true, recursive, includes, excludes), contentType);
+  }
+
+  private void addNFSPath(String guid, NFSPath p, String contentType) throws SQLException
+  {
+    update("INSERT INTO mgmt_dlib_nfs_paths (fileset_guid, position, path, archive_path, is_directory, recursive, " +
+           "includes, excludes, content_type) SELECT ?, COUNT(*), ?, ?, ?, ?, ?, ?, ? FROM mgmt_dlib_nfs_paths " +
+           "WHERE fileset_guid = ?", guid, p.path, p.archive_path, p.directory ? 1 : 0, p.recursive ? 1 : 0,
+           p.includes, p.excludes, contentType, guid);
+  }
+
+  /** The paths recorded in the file set, in the order they were added. */
+  public ArrayList<NFSPath> getNFSPaths(String guid) throws SQLException
+  {
+    ArrayList<NFSPath> paths = new ArrayList<NFSPath>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement("SELECT path, archive_path, is_directory, recursive, includes, excludes " +
+                                              "FROM mgmt_dlib_nfs_paths WHERE fileset_guid = ? ORDER BY position");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        paths.add(new NFSPath(rs.getString(1), rs.getString(2), rs.getInt(3) == 1, rs.getInt(4) == 1,
+                              rs.getString(5), rs.getString(6)));
+    }
+    finally
+    {
+      closeResultSet(rs);
+      closeStatement(stmt);
+    }
+    return paths;
   }
 
   /** Records the archive, replacing any earlier record of its file name. */

@@ -20,4 +20,7 @@ public interface StorageManager
   FileSet getFileSet(String guid) throws SQLException, LibraryException;
 
   void deleteFileSet(String guid) throws SQLException;
+
+  /** The plugin of the storage type, of the kind of file set the caller expects. */
+  <T extends FileSet> StoragePlugin<T> getStoragePlugin(String storageType) throws SQLException, LibraryException;
 }

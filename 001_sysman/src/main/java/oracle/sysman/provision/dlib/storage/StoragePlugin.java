@@ -1,7 +1,7 @@
 /*
  * A kind of storage that keeps the files of file sets (such as "OMS", on the disks of the
- * management server): it opens a recorded file set from its info and deletes file sets. A Writable
- * plugin also makes new file sets that files can be added to.
+ * management server): it makes new file sets, opens a recorded file set from its info and deletes
+ * file sets. The file sets of a Writable plugin are ones that files can be written to.
  */
 package oracle.sysman.provision.dlib.storage;
 
@@ -10,6 +10,8 @@ import java.sql.SQLException;
 public interface StoragePlugin<T extends FileSet>
 {
   String getName();
+
+  T createFileSet() throws SQLException;
 
   T createFileSet(FileSetInfo info);
 

@@ -39,6 +39,9 @@ abstract class AbstractFileSet implements FileSet
     return m_guid;
   }
 
+  /** The entry of the path (as the set keeps it), or null. */
+  protected abstract FileEntry getFileEntryInternal(String normalizedPath) throws SQLException;
+
   /** Null when the entry's file is not there. */
   protected abstract InputStream getInputStreamInternal(FileEntry f) throws LibraryException;
 

@@ -28,8 +28,6 @@ abstract class AbstractWritableFileSet extends AbstractFileSet implements Writab
     super(guid, plugin);
   }
 
-  protected abstract FileEntry getFileEntryInternal(String normalizedPath) throws SQLException;
-
   protected abstract void addFileEntryInternal(InputStream in, String normalizedPath, String contentType)
     throws SQLException, LibraryException;
 

@@ -18,11 +18,17 @@ public class StorageManagerImpl implements StorageManager
 {
   public static final String DEFAULT_STORAGE = "OMS";
 
-  /** A DALException for a storage type no plugin serves. */
-  private StoragePlugin<?> getStoragePlugin(String storageType) throws SQLException
+  /**
+   * A DALException for a storage type no plugin serves ("OMS", and "NFS": files left on a shared
+   * file system); a ClassCastException where the plugin's file sets are not of the kind expected.
+   */
+  @SuppressWarnings("unchecked")
+  public <T extends FileSet> StoragePlugin<T> getStoragePlugin(String storageType) throws SQLException
   {
     if (DEFAULT_STORAGE.equals(storageType))
-      return new OMSStoragePlugin();
+      return (StoragePlugin<T>)new OMSStoragePlugin();
+    if ("NFS".equals(storageType))
+      return (StoragePlugin<T>)new NFSStoragePlugin();
     throw new DALException("No storage plugin " + storageType);
   }
 
@@ -41,7 +47,7 @@ public class StorageManagerImpl implements StorageManager
 
   public FileSet createFileSet(String storageType) throws SQLException
   {
-    return createWritableFileSet(storageType);
+    return getStoragePlugin(storageType).createFileSet();
   }
 
   public FileSet getFileSet(String guid) throws SQLException
