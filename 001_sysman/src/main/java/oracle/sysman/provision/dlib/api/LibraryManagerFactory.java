@@ -7,6 +7,7 @@ package oracle.sysman.provision.dlib.api;
 
 import java.sql.Connection;
 
+import oracle.sysman.provision.dlib.impl.ArchiveManagerImpl;
 import oracle.sysman.provision.dlib.impl.EntityManagerImpl;
 import oracle.sysman.provision.dlib.impl.LibraryDepotImpl;
 import oracle.sysman.provision.dlib.storage.StorageManager;
@@ -49,6 +50,17 @@ public class LibraryManagerFactory
     if (getLibraryContext() == null)
       throw new LibraryRuntimeException("Library Context not set");
     return new EntityManagerImpl();
+  }
+
+  /**
+   * The manager of the library's archives, which works in the thread's library context; without a
+   * context set this fails with a LibraryRuntimeException.
+   */
+  public static ArchiveManager getArchiveManager()
+  {
+    if (getLibraryContext() == null)
+      throw new LibraryRuntimeException("Library Context not set");
+    return new ArchiveManagerImpl();
   }
 
   /** The manager of the library's file sets, which works in the thread's library context. */
