@@ -7,8 +7,9 @@
  * whether it is to be recorded (0), has errors (1) or is recorded already (2); doCheckStoreAndImport
  * loads it. A library document's directories element names, in directory elements, the top-level
  * library directories it needs (name, and description); its entities elements hold package and
- * directive elements, each an entity of the archive's namespace (name; displayName, description and
- * the path of its directory optional), made and committed unless the library has it already.
+ * directive elements, each an entity (name; its namespace, the archive's when not given; displayName,
+ * description and the path of its directory optional), made and committed unless the library has it
+ * already.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -148,6 +149,8 @@ public class LoadArchive
     throws LibraryException
   {
     String type = entity.getLocalName();
+    if (optional(entity, "namespace") != null)
+      ns = NameSpace.valueOf(optional(entity, "namespace"));
     CanonicalName name = CanonicalName.valueOf(required(entity, "name"));
     URN urn = URN.valueOf(ns, name);
     if (em.existsEntity(urn))
