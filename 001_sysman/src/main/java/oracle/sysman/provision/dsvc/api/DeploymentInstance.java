@@ -32,6 +32,13 @@ public interface DeploymentInstance
 
   ConfigurationPropertyFolder getConfigurationPropertyFolder();
 
+  /**
+   * The configuration properties as XML (UTF-8): a configurationProperties element holding a
+   * property element (name, and its value as text) for each property and a folder element (name)
+   * for each subfolder, in the same form; empty when the instance has none.
+   */
+  byte[] getConfigurationPropertiesAsXML() throws DeploymentServiceException;
+
   CmdbPropertyValueSet getProperties();
 
   DeploymentInstance getParentDeploymentInstance();

@@ -9,11 +9,17 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import oracle.sysman.cmdb.api.CmdbStringValue;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.dlib.api.ConfigurationProperty;
+import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance.StatusCode;
 import oracle.sysman.provision.dsvc.api.inst.StepInstance;
@@ -33,7 +39,8 @@ import org.junit.Test;
  * The job starting a deployment instance runs the enabled steps of its operation in order: a
  * failed step that goes on on error is passed, one that stops on error fails the instance, and
  * ignoring that step lets the instance complete; every status reaches the repository. A failed
- * step recovered by hand holds the instance until it is continued.
+ * step recovered by hand holds the instance until it is continued. Its configuration properties
+ * are given as XML (for the properties web service).
  */
 public class DeploymentInstanceImplTest
 {
@@ -170,5 +177,44 @@ public class DeploymentInstanceImplTest
     inst.continueExecution(null);
     assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
     assertEquals(StatusCode.STATUS_SUCCEEDED.getCode(), status(inst.getGUID()));
+  }
+
+  /** A folder of the given property values (name, value pairs) and one subfolder. */
+  private static ConfigurationPropertyFolder folder(final ConfigurationPropertyFolder sub, final String... values)
+  {
+    final Map<CanonicalName, ConfigurationProperty> props = new LinkedHashMap<CanonicalName, ConfigurationProperty>();
+    for (int i = 0; i < values.length; i += 2)
+    {
+      final CmdbStringValue value = values[i + 1] == null ? null : new CmdbStringValue(values[i + 1]);
+      props.put(CanonicalName.valueOf(values[i]), (ConfigurationProperty)Proxy.newProxyInstance(
+          DeploymentInstanceImplTest.class.getClassLoader(), new Class[] { ConfigurationProperty.class },
+          (p, m, a) -> value));
+    }
+    return (ConfigurationPropertyFolder)Proxy.newProxyInstance(DeploymentInstanceImplTest.class.getClassLoader(),
+        new Class[] { ConfigurationPropertyFolder.class }, (p, m, a) -> {
+          switch (m.getName()) {
+            case "getPropertyNames": return props.keySet();
+            case "getProperty": return props.get(a[0]);
+            case "getSubfolderNames":
+              return sub == null ? Collections.emptyList() : Collections.singletonList(CanonicalName.valueOf("db"));
+            case "getSubfolder": return sub;
+            default: throw new UnsupportedOperationException(m.getName());
+          }
+        });
+  }
+
+  @Test
+  public void givesItsConfigurationPropertiesAsXml() throws Exception
+  {
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf("Deploy"));
+    ConfigurationPropertyFolder props = folder(folder(null, "port", "1521"), "host", "web<1>", "owner", null);
+    String xml = new String(new DeploymentInstanceImpl("web4", null, "test.apps.shop?rev=1", oper, props, "SYSMAN")
+                              .getConfigurationPropertiesAsXML(), "UTF-8");
+    assertEquals("<configurationProperties><property name=\"host\">web&lt;1&gt;</property><property name=\"owner\"/>"
+                 + "<folder name=\"db\"><property name=\"port\">1521</property></folder></configurationProperties>",
+                 xml.substring(xml.indexOf("<configurationProperties")));
+    assertEquals("<configurationProperties/>", new String(new DeploymentInstanceImpl("web5", null,
+        "test.apps.shop?rev=1", oper, null, "SYSMAN").getConfigurationPropertiesAsXML(), "UTF-8").replaceAll("<\\?.*\\?>", ""));
   }
 }
