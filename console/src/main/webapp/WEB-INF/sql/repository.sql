@@ -960,6 +960,106 @@ CREATE TABLE mgmt_swlib_operations (
   definition     BLOB
 );
 
+-- Patching and change carts: the settings of the deployment service (provision.dsvc.api.
+-- ServiceParamsManager; PatchingUtil reads default_staging_folder), and the patch site's platforms
+-- and products as last downloaded (ARUTableSql; read by eml.ecm.patch.critical.util.PlatformData,
+-- ProductsData).
+CREATE TABLE mgmt_dsvc_parameters (
+  name          VARCHAR2(64) PRIMARY KEY,
+  display_name  VARCHAR2(256),
+  description   VARCHAR2(1024),
+  value         VARCHAR2(1024),
+  default_value VARCHAR2(1024)
+);
+INSERT INTO mgmt_dsvc_parameters (name, display_name, description, value, default_value)
+  VALUES ('default_staging_folder', 'Default Staging Folder', 'The folder on the target host that software is staged in',
+          '%emd_root%', '%emd_root%');
+
+CREATE TABLE mgmt_aru_platforms (
+  platform_id     NUMBER PRIMARY KEY,
+  platform_name   VARCHAR2(128),
+  em_os_name      VARCHAR2(128),
+  em_os_bitlength VARCHAR2(16)
+);
+
+CREATE TABLE mgmt_aru_products (
+  product_id     NUMBER PRIMARY KEY,
+  product_name   VARCHAR2(128),
+  em_target_type VARCHAR2(64)
+);
+
+-- Change carts (chman.ca.model.CADataSource): each cart, the updates it holds, which target gets
+-- which update, its own properties, and the most recently used carts as a comma-separated list.
+CREATE TABLE change_cart_details (
+  cart_guid         RAW(16) PRIMARY KEY,
+  cart_name         VARCHAR2(256) NOT NULL,
+  created_by        VARCHAR2(256),
+  current_assignee  VARCHAR2(256),
+  approver          VARCHAR2(256),
+  deployment_status NUMBER,
+  approval_status   NUMBER,
+  deployment_start  TIMESTAMP,
+  deployment_end    TIMESTAMP,
+  running_time      NUMBER,
+  rfc               VARCHAR2(256),
+  gate              NUMBER,
+  attachment_urn    VARCHAR2(1024),
+  related_links     VARCHAR2(4000)
+);
+
+CREATE TABLE cart_updates (
+  cart_update_guid   RAW(16) PRIMARY KEY,
+  cart_guid          RAW(16) NOT NULL,
+  update_urn         VARCHAR2(1024),
+  patch_id           VARCHAR2(64),
+  platform           VARCHAR2(64),
+  product            VARCHAR2(64),
+  release            VARCHAR2(64),
+  language           VARCHAR2(64),
+  rfc                VARCHAR2(256),
+  approver           VARCHAR2(256),
+  approval_status    NUMBER,
+  deployment_start   TIMESTAMP,
+  deployment_end     TIMESTAMP,
+  ecid               VARCHAR2(256),
+  is_generic_package NUMBER
+);
+
+CREATE TABLE target_to_update_map (
+  cart_guid       RAW(16) NOT NULL,
+  target_guid     RAW(16),
+  update_guid     RAW(16),
+  target_name     VARCHAR2(256),
+  update_patch_id VARCHAR2(64),
+  map_guid        RAW(16),
+  comp_tgt_guid   RAW(16),
+  config_std_guid RAW(16),
+  rule_guid       RAW(16)
+);
+
+CREATE TABLE change_cart_properties (
+  cart_guid      RAW(16) NOT NULL,
+  property_name  VARCHAR2(256) NOT NULL,
+  property_value VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_ca_mru_carts (
+  mru_cart_list VARCHAR2(4000)
+);
+
+-- Software library: the properties of entity revisions themselves (platform, version, patch id
+-- ...), each with its basic type's name and its value as text
+-- (provision.dlib.impl.EntityPropertyFolderImpl; searched through dlib.search.SearchProperty).
+CREATE TABLE mgmt_swlib_entity_props (
+  namespace  VARCHAR2(256) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  revision   NUMBER NOT NULL,
+  prop_name  VARCHAR2(256) NOT NULL,
+  prop_type  VARCHAR2(16),
+  prop_value VARCHAR2(4000),
+  PRIMARY KEY (namespace, name, revision, prop_name)
+);
+
 -- External alerts (emWebservices consumingExternalAlerts): whether a metric was defined by an
 -- integrator (1) or is one of EM's own (0), the GUID and notification status (1 new, 2 ignored) of a
 -- logged alert, and the producer IDs alerts are accepted from.

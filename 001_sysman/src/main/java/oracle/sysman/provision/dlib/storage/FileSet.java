@@ -13,9 +13,9 @@ public interface FileSet
 {
   String getGUID();
 
-  Iterable<FileEntry> getFileEntries() throws SQLException;
+  Iterable<FileEntry> getFileEntries() throws SQLException, LibraryException;
 
-  InputStream getInputStream(FileEntry entry) throws LibraryException;
+  InputStream getInputStream(FileEntry entry) throws LibraryException, SQLException;
 
   void close();
 }
