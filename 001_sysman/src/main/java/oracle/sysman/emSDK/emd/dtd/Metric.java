@@ -26,6 +26,7 @@ public class Metric
   private String m_name;
   private String m_displayLabel;
   private String m_labelNlsId;
+  private boolean m_metricService;
   private final Vector<ColumnDescriptor> m_columns = new Vector<ColumnDescriptor>();
 
   public String getMetricId()
@@ -42,6 +43,12 @@ public class Metric
   public String getLabelNLSID()
   {
     return m_labelNlsId;
+  }
+
+  /** Whether the metric service of the application server serves the metric (METRIC_SERVICE="TRUE"). */
+  public boolean isMetricService()
+  {
+    return m_metricService;
   }
 
   public Vector<ColumnDescriptor> getColDescsVector()
@@ -111,6 +118,7 @@ public class Metric
       throw new SAXException("Missing NAME in " + TAGNAME);
     m_displayLabel = atts.getValue("DISPLAY_NAME");
     m_labelNlsId = atts.getValue("NLSID");
+    m_metricService = "TRUE".equalsIgnoreCase(atts.getValue("METRIC_SERVICE"));
   }
 
   public void printXml(XmlPrintWriter pw)
@@ -119,6 +127,7 @@ public class Metric
     pw.printAttr("NAME", m_name);
     pw.printAttr("DISPLAY_NAME", m_displayLabel);
     pw.printAttr("NLSID", m_labelNlsId);
+    pw.printAttr("METRIC_SERVICE", m_metricService ? "TRUE" : null);
     pw.println(">");
     pw.printXmlList(m_columns);
     pw.endTag(TAGNAME);

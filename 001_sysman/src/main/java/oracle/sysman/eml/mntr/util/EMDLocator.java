@@ -5,6 +5,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -39,6 +45,31 @@ public class EMDLocator
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The agent URL of the target, read through the repository connection of the request from the
+   * connection service of the application; null as above.
+   */
+  public static String locateEMD(ServletContext context, HttpServletRequest request,
+                                 String targetName, String targetType)
+  {
+    ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
+    Connection conn = null;
+    try
+    {
+      conn = connSrv.getConnection(request);
+      return locateEMD(conn, targetName, targetType);
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Could not locate the agent of " + targetType + ":" + targetName, e);
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
   }
 }
