@@ -9,6 +9,8 @@
  */
 package oracle.sysman.emas.model.as;
 
+import java.util.Date;
+
 import oracle.sysman.emas.sdk.model.TargetInfo;
 
 /**
@@ -118,6 +120,11 @@ public class WLServerInfo extends TargetInfo {
      */
     private Long m_pendingMessages;
     private Long m_currentMessages;
+
+    // JVM columns: heap in use, CPU usage (-1 when unknown) and the start time of the server
+    private float m_memoryUsage;
+    private float m_cpuUsage;
+    private Date m_upSince;
 
     /**
      * @param statusText the statusText to set
@@ -534,5 +541,29 @@ public class WLServerInfo extends TargetInfo {
      */
     public String getHost() {
         return m_host;
+    }
+
+    public void setMemoryUsage(final float memoryUsage) {
+        m_memoryUsage = memoryUsage;
+    }
+
+    public float getMemoryUsage() {
+        return m_memoryUsage;
+    }
+
+    public void setCpuUsage(final float cpuUsage) {
+        m_cpuUsage = cpuUsage;
+    }
+
+    public float getCpuUsage() {
+        return m_cpuUsage;
+    }
+
+    public void setUpSince(final Date upSince) {
+        m_upSince = upSince;
+    }
+
+    public Date getUpSince() {
+        return m_upSince;
     }
 }

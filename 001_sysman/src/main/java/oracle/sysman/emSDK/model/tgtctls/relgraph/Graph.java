@@ -52,4 +52,35 @@ public class Graph<T>
     Set<Arc<T>> arcs = m_outgoing.get(node);
     return arcs == null ? new LinkedHashSet<Arc<T>>() : new LinkedHashSet<Arc<T>>(arcs);
   }
+
+  /** The ends of the node's arcs of the relation. */
+  public Set<T> getChildNodes(T node, String relation)
+  {
+    Set<T> answer = new LinkedHashSet<T>();
+    for (Arc<T> arc : getOutgoingArcs(node))
+    {
+      if (relation.equals(arc.getRelation()))
+      {
+        answer.add(arc.getEndNode());
+      }
+    }
+    return answer;
+  }
+
+  /** The starts of the arcs of the relation that end at the node. */
+  public Set<T> getParentNodes(T node, String relation)
+  {
+    Set<T> answer = new LinkedHashSet<T>();
+    for (Set<Arc<T>> arcs : m_outgoing.values())
+    {
+      for (Arc<T> arc : arcs)
+      {
+        if (relation.equals(arc.getRelation()) && node.equals(arc.getEndNode()))
+        {
+          answer.add(arc.getStartNode());
+        }
+      }
+    }
+    return answer;
+  }
 }
