@@ -120,10 +120,17 @@ public class JMXUtil
 
   /** The values by attribute name; an attribute the MBean did not return is absent from the map. */
   public static Map<String, Object> getAttributeValues(MBeanServerConnection conn, ObjectName name, String[] attributes)
-    throws InstanceNotFoundException, ReflectionException, IOException
   {
     Map<String, Object> values = new HashMap<String, Object>();
-    AttributeList list = conn.getAttributes(name, attributes);
+    AttributeList list;
+    try
+    {
+      list = conn.getAttributes(name, attributes);
+    }
+    catch (Exception e)
+    {
+      throw failure(e);
+    }
     for (Attribute attr : list.asList())
       values.put(attr.getName(), attr.getValue());
     return values;

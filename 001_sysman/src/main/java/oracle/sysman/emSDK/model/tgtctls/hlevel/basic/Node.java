@@ -1,9 +1,10 @@
 /*
- * A node of a hierarchy tree: it knows its parent and its children.
+ * A node of a hierarchy tree: it knows its parent, its children and its data.
  */
 package oracle.sysman.emSDK.model.tgtctls.hlevel.basic;
 
 import java.util.List;
+import java.util.Map;
 
 public interface Node
 {
@@ -12,4 +13,7 @@ public interface Node
 
   /** The node above this one, or null for a root. */
   Node getParent();
+
+  /** What the node shows: its entry of the tree's data. */
+  Map<String, ? extends Object> getData();
 }

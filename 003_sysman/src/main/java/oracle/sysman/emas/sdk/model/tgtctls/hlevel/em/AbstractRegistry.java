@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import oracle.sysman.core.model.tgtctls.common.hlevel.DefaultHTree;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.basic.Node;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMRegistry;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.RegistryHandler;
@@ -95,5 +97,30 @@ public abstract class AbstractRegistry implements EMRegistry
     }
     processed.remove(start);
     return processed;
+  }
+
+  /**
+   * The nodes of the tree the farm registry hangs its folders under: the farms, from the root
+   * down, none looked for below a farm.
+   */
+  public static List<? extends Node> getAllFolderRoots(DefaultHTree tree)
+  {
+    List<Node> roots = new ArrayList<Node>();
+    List<Node> toVisit = new ArrayList<Node>();
+    toVisit.add(tree.getRootNode());
+    while (!toVisit.isEmpty())
+    {
+      Node node = toVisit.remove(0);
+      if (node instanceof EMNode
+          && FarmRegistry.FARM_TYPE.equals(extractTypeOrNullFromDataKey(((EMNode)node).getDataKey())))
+      {
+        roots.add(node);
+      }
+      else
+      {
+        toVisit.addAll(node.getChildren());
+      }
+    }
+    return roots;
   }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.sysman.core.model.tgtctls.common.hlevel.DefaultHTree;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.basic.Node;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMTree;
 import oracle.sysman.emSDK.model.tgtctls.relgraph.Arc;
@@ -30,7 +32,7 @@ public class FarmRegistry extends AbstractRegistry
   /** Relation of the targets below a target, as the repository gives them. */
   static final String DEFAULT_RELATION = "default-context";
 
-  private static final String FARM_TYPE = "oracle_ias_farm";
+  static final String FARM_TYPE = "oracle_ias_farm";
 
   private static final FarmRegistry s_INSTANCE = new FarmRegistry();
 
@@ -195,5 +197,12 @@ public class FarmRegistry extends AbstractRegistry
   private synchronized boolean isShownUnderHiddenRootType(String type)
   {
     return m_shownUnderHiddenRootTypes.contains(type);
+  }
+
+  /** The node the folders of the tree hang under: its first farm, else its root. */
+  public static Node parentOfFarmRegistryFolders(DefaultHTree tree)
+  {
+    List<? extends Node> roots = getAllFolderRoots(tree);
+    return roots.isEmpty() ? tree.getRootNode() : roots.get(0);
   }
 }
