@@ -52,6 +52,7 @@ public class TreeIntegrationTest
                  + "<Target TYPE=\"weblogic_domain\" NAME=\"/farm1/base_domain\"/>\n</Targets>\n")
                 .getBytes(StandardCharsets.UTF_8));
     String oldDir = System.setProperty(RepolessTargetManager.STATE_DIR_PROPERTY, dir.getPath());
+    RepolessTargetManager.getInstance().init();
     try
     {
       new TreeIntegration().init(null);
@@ -74,6 +75,7 @@ public class TreeIntegrationTest
         System.clearProperty(RepolessTargetManager.STATE_DIR_PROPERTY);
       else
         System.setProperty(RepolessTargetManager.STATE_DIR_PROPERTY, oldDir);
+      RepolessTargetManager.getInstance().init();
     }
   }
 }
