@@ -997,6 +997,12 @@ public class AuditFilterModel extends EMASObject
     this.m_allEventsDefList = m_allEventsDefList;
   }
 
+  /** The name of the component the target is, as initializeData found it; "" for a domain. */
+  public String getComponentName()
+  {
+    return this.m_componentName;
+  }
+
   /**
    * @return the m_allEventsDefList
    */
