@@ -1,0 +1,55 @@
+/*
+ * Helpers of the security pages' views. showMessageDialog shows a failure as an error message of
+ * the page: a system error with its concise and detail messages, any other exception with its
+ * message.
+ */
+package oracle.sysman.emas.view.security;
+
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.view.util.AdfUtil;
+
+public class RichTableUtil
+{
+  private RichTableUtil()
+  {
+  }
+
+  public static void showMessageDialog(Exception e)
+  {
+    String summary;
+    String detail;
+    if (e instanceof EMSystemException)
+    {
+      summary = text(((EMSystemException)e).getConciseMessage(), e);
+      detail = text(((EMSystemException)e).getDetailMessage(), e);
+    }
+    else
+    {
+      summary = (e.getMessage() != null) ? e.getMessage() : e.toString();
+      detail = summary;
+    }
+    AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, summary, detail);
+  }
+
+  /**
+   * The text of the message, from its bundle in the user's locale when it names one; the
+   * exception's own message when the message has none.
+   */
+  private static String text(LocalizedMessage message, Exception e)
+  {
+    String text = (message == null) ? null : message.getLocalizedMessage();
+    if ((text == null || text.length() == 0) && message != null && message.getBundleName() != null
+        && message.getBundleKey() != null)
+    {
+      String pattern = ResourceBundle.getBundle(message.getBundleName(), NLSUtil.getClientLocale())
+                                     .getString(message.getBundleKey());
+      text = (message.getArgs() == null) ? pattern : MessageFormat.format(pattern, message.getArgs());
+    }
+    return (text == null || text.length() == 0) ? String.valueOf(e.getMessage()) : text;
+  }
+}
