@@ -26,5 +26,26 @@ public class SCAMsg extends ListResourceBundle
     {"ADMINISTRATION_MAILER_PROPS", "Configure the properties of the workflow notification (mailer) service."},
     {"ADMINISTRATION_TASK_TAB_HEADER", "Workflow Task Service"},
     {"ADMINISTRATION_TASK_SERVICE_PROPS", "Configure the properties of the workflow task service."},
+    // target menu of the SOA infrastructure
+    {"SOA_INFRA_MENU_HOME", "Home"},
+    {"SOA_INFRA_MENU_PARTITIONS", "Manage Partitions"},
+    {"SOA_INFRA_MENU_METRICS", "Performance Summary"},
+    {"SOA_INFRA_MENU_SERVICES_REFERENCES", "Services and References"},
+    {"SOA_INFRA_MENU_CONFIG", "SOA Administration"},
+    {"SOA_INFRA_MENU_UNAVAILABLE_SUMM", "SOA Infrastructure Unavailable"},
+    // search forms
+    {"FAULT_QUERY_MESSAGE", "Error Message Contains"},
+    {"FAULT_QUERY_ID", "Fault ID"},
+    {"FAULT_QUERY_TIME_FROM", "Fault Time From"},
+    {"FAULT_QUERY_TIME_TO", "Fault Time To"},
+    {"FAULT_QUERY_COMPOSITE_INSTANCE_ID", "Composite Instance ID"},
+    {"FAULT_QUERY_COMPOSITE_NAME", "Composite Name"},
+    // fault pages
+    {"FAULTS_NONE_FOUND", "No faults found."},
+    {"RECOVER_FAULTS_NOT_RECOVERABLE", "Fault {0} cannot be recovered."},
+    {"RECOVER_FAULTS_NONE_RECOVERABLE", "The search finds no faults that can be recovered."},
+    {"QUERY_FAULT_TIME_RANGE_INVALID", "The start of the fault time range is later than its end."},
+    {"QUERY_START_TIME_RANGE_INVALID", "The start of the start time range is later than its end."},
+    {"SOA_INFRA_MENU_UNAVAILABLE_DESC", "The SOA Infrastructure is down. Start it before opening this page."},
   };
 }
