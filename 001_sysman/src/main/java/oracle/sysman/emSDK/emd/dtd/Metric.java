@@ -47,6 +47,7 @@ public class Metric
   private int m_usageTypeId;
   private String m_displayLabel;
   private String m_labelNlsId;
+  private boolean m_metricService;
   private final boolean[] m_flags = new boolean[FLAGS.length];
   private Display m_display;
   private TableDescriptor m_tblDesc = new TableDescriptor();
@@ -84,6 +85,12 @@ public class Metric
     if (m_display != null && m_display.getLabelNLSID() != null)
       return m_display.getLabelNLSID();
     return m_labelNlsId;
+  }
+
+  /** Whether the metric service of the application server serves the metric (METRIC_SERVICE="TRUE"). */
+  public boolean isMetricService()
+  {
+    return m_metricService;
   }
 
   public String getDescriptionLabel()
@@ -256,6 +263,7 @@ public class Metric
     m_usageTypeId = indexOf(USAGE_TYPES, m_usageType, "USAGE_TYPE");
     m_displayLabel = atts.getValue("DISPLAY_NAME");
     m_labelNlsId = atts.getValue("NLSID");
+    m_metricService = "TRUE".equalsIgnoreCase(atts.getValue("METRIC_SERVICE"));
     for (int i = 0; i < FLAGS.length; i++)
       m_flags[i] = "TRUE".equalsIgnoreCase(atts.getValue(FLAGS[i]));
   }
@@ -268,6 +276,7 @@ public class Metric
     pw.printAttr("USAGE_TYPE", m_usageType);
     pw.printAttr("DISPLAY_NAME", m_displayLabel);
     pw.printAttr("NLSID", m_labelNlsId);
+    pw.printAttr("METRIC_SERVICE", m_metricService ? "TRUE" : null);
     for (int i = 0; i < FLAGS.length; i++)
       pw.printAttr(FLAGS[i], m_flags[i] ? "TRUE" : null);
     pw.println(">");
