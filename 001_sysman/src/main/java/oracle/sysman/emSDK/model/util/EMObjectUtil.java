@@ -9,6 +9,7 @@ import javax.faces.context.FacesContext;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
 
 /**
  * Finds the model objects of the page being served by their bean names
@@ -67,15 +68,32 @@ public class EMObjectUtil
   public static List<DCDataControl> getDataControlsForCurrentView()
   {
     List<DCDataControl> controls = new ArrayList<DCDataControl>();
-    String viewId = getViewId();
-    if (viewId == null)
-      return controls;
-    for (String name : ApplicationManager.getInstance().getEMObjectNamesForView(viewId))
+    for (Object obj : getAllEMObjectInstancesForCurrentView())
     {
-      Object obj = getEMObject(name, true);
       if (obj instanceof DCDataControl)
         controls.add((DCDataControl)obj);
     }
     return controls;
+  }
+
+  /** The model of the page template, the "sdk_pagetemplate_model" object; null outside a faces request. */
+  public static PageTemplateModel getPageTemplateModel()
+  {
+    return (PageTemplateModel)getEMObject("sdk_pagetemplate_model");
+  }
+
+  /**
+   * The objects registered for the view being served, as they stand (not loaded by this lookup);
+   * empty outside a faces request.
+   */
+  public static List<Object> getAllEMObjectInstancesForCurrentView()
+  {
+    List<Object> objects = new ArrayList<Object>();
+    String viewId = getViewId();
+    if (viewId == null)
+      return objects;
+    for (String name : ApplicationManager.getInstance().getEMObjectNamesForView(viewId))
+      objects.add(getEMObject(name, true));
+    return objects;
   }
 }
