@@ -994,3 +994,24 @@ CREATE TABLE em_rule_subscriptions (
   user_name   VARCHAR2(256) NOT NULL,
   device_type NUMBER NOT NULL
 );
+
+-- Service level management (SlmIntegration): time periods (calendars). Predefined periods
+-- (is_predefined 1) are kept for reuse; an objective's own period (slo_guid) names in
+-- source_period_guid the predefined period it was copied from (SlaFactory.isTimeSynchronizable).
+-- A TIME period covers hours of week days (mgmt_slm_period_times).
+CREATE TABLE mgmt_slm_periods (
+  period_guid        RAW(16) NOT NULL PRIMARY KEY,
+  period_name        VARCHAR2(256) NOT NULL,
+  description        VARCHAR2(4000),
+  period_type        VARCHAR2(16) NOT NULL,
+  is_predefined      NUMBER(1) DEFAULT 0 NOT NULL,
+  slo_guid           RAW(16),
+  source_period_guid RAW(16)
+);
+
+CREATE TABLE mgmt_slm_period_times (
+  period_guid RAW(16) NOT NULL,
+  day_of_week VARCHAR2(16) NOT NULL,
+  start_time  VARCHAR2(16),
+  end_time    VARCHAR2(16)
+);

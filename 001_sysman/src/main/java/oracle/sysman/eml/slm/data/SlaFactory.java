@@ -1,5 +1,7 @@
 package oracle.sysman.eml.slm.data;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -11,11 +13,13 @@ import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleResultSet;
 import oracle.jdbc.OracleTypes;
 import oracle.sql.RAW;
+import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Reads the service level agreements of service targets from the repository's SLM data package
- * (SLM_DATA): the SLAs of a target with their statuses, and the objectives of an SLA with theirs.
+ * (SLM_DATA): the SLAs of a target with their statuses, and the objectives of an SLA with theirs;
+ * and keeps the predefined time periods (calendars) that objectives copy their periods from.
  */
 public class SlaFactory
 {
@@ -124,6 +128,122 @@ public class SlaFactory
       JDBCUtil.close(slos);
       JDBCUtil.close(statuses);
       JDBCUtil.close(cstmt);
+    }
+  }
+
+  /** A period named by a guid is not in the repository. */
+  public static final int PERIOD_NOT_FOUND = 1;
+
+  private static final String GET_PREDEFINED_PERIODS =
+    "SELECT p.period_guid, p.period_name, p.description, p.period_type, t.day_of_week, t.start_time, t.end_time " +
+    " FROM mgmt_slm_periods p LEFT OUTER JOIN mgmt_slm_period_times t ON t.period_guid = p.period_guid " +
+    " WHERE p.is_predefined = 1 ORDER BY p.period_name, p.period_guid";
+
+  private static final String DELETE_PERIOD_TIMES =
+    "DELETE FROM mgmt_slm_period_times WHERE period_guid IN " +
+    " (SELECT period_guid FROM mgmt_slm_periods WHERE period_name = ? AND is_predefined = 1)";
+
+  private static final String DELETE_PERIOD =
+    "DELETE FROM mgmt_slm_periods WHERE period_name = ? AND is_predefined = 1";
+
+  private static final String COUNT_PREDEFINED_PERIOD =
+    "SELECT COUNT(*) FROM mgmt_slm_periods WHERE period_guid = ? AND is_predefined = 1";
+
+  private static final String COUNT_PERIOD_COPIES =
+    "SELECT COUNT(*) FROM mgmt_slm_periods WHERE source_period_guid = ?";
+
+  /** The predefined periods by name, each with the week day hours it covers. */
+  public static ArrayList<Period> getPredefinedTimePeriods(Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_PREDEFINED_PERIODS);
+      rs = stmt.executeQuery();
+      ArrayList<Period> periods = new ArrayList<Period>();
+      Period period = null;
+      while (rs.next())
+      {
+        RAW guid = new RAW(rs.getBytes(1));
+        if (period == null || !period.getGuid().stringValue().equals(guid.stringValue()))
+        {
+          period = new Period();
+          period.setGuid(guid);
+          period.setName(rs.getString(2));
+          period.setDescription(rs.getString(3));
+          period.setType(rs.getString(4));
+          period.setIsPredefined(true);
+          period.setTimePeriod(new ArrayList<TimePeriod>());
+          periods.add(period);
+        }
+        if (rs.getString(5) != null)
+        {
+          TimePeriod time = new TimePeriod();
+          time.setPeriod(period);
+          time.setDayOfWeek(rs.getString(5));
+          time.setStartTime(rs.getString(6));
+          time.setEndTime(rs.getString(7));
+          period.getTimePeriod().add(time);
+        }
+      }
+      return periods;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Removes the predefined period of that name; the copies objectives made of it stay. */
+  public static void deleteTimePeriod(String name, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(DELETE_PERIOD_TIMES);
+      stmt.setString(1, name);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(DELETE_PERIOD);
+      stmt.setString(1, name);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Whether SLAs can be synchronized with the predefined period: some objective's period was
+   * copied from it.
+   *
+   * @throws GenSvcException PERIOD_NOT_FOUND when no predefined period has the guid
+   */
+  public static boolean isTimeSynchronizable(RAW periodGuid, Connection conn)
+    throws SQLException, GenSvcException
+  {
+    if (count(COUNT_PREDEFINED_PERIOD, periodGuid, conn) == 0)
+      throw new GenSvcException(PERIOD_NOT_FOUND, "Predefined period not found: " + periodGuid.stringValue());
+    return count(COUNT_PERIOD_COPIES, periodGuid, conn) > 0;
+  }
+
+  private static int count(String sql, RAW guid, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      stmt.setBytes(1, guid.getBytes());
+      rs = stmt.executeQuery();
+      rs.next();
+      return rs.getInt(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
     }
   }
 }

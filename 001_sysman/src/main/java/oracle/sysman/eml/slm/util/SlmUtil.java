@@ -5,7 +5,9 @@
 package oracle.sysman.eml.slm.util;
 
 import java.sql.SQLException;
+import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
@@ -14,6 +16,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
+import oracle.sysman.eml.gensvc.GenSvcException;
 
 public class SlmUtil
 {
@@ -57,6 +60,31 @@ public class SlmUtil
     String detail = (e.getDetailMessage() == null) ? summary
                                                   : e.getDetailMessage().getValue(locale);
     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, detail));
+  }
+
+  /** Queues the message of an expected fault as an error for the page being shown. */
+  public static void processExpectedError(GenSvcException e)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), e.getMessage()));
+  }
+
+  /**
+   * Queues a message for the component of that client id (null: the page), its summary and detail
+   * the texts of the bundle's ids with the arguments put in; without a summary id the detail text
+   * is the summary too.
+   */
+  public static void addUIMessageToQueue(String clientId, FacesMessage.Severity severity,
+                                         String bundleName, String summaryId,
+                                         Object[] summaryArgs, String detailId,
+                                         Object[] detailArgs)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale(fc));
+    String detail = MessageFormat.format(bundle.getString(detailId), detailArgs);
+    String summary = (summaryId == null) ? detail
+                                         : MessageFormat.format(bundle.getString(summaryId), summaryArgs);
+    fc.addMessage(clientId, new FacesMessage(severity, summary, detail));
   }
 
   /** Whether an error (or worse) is queued for the page being shown. */
