@@ -195,6 +195,17 @@ public class SlaFactory
     }
   }
 
+  /**
+   * Adds the predefined periods to the list.
+   *
+   * @return the repository's error code, 0 when the periods were read
+   */
+  public static int getPredefinedPeriods(ArrayList<Period> periods, Connection conn) throws SQLException
+  {
+    periods.addAll(getPredefinedTimePeriods(conn));
+    return 0;
+  }
+
   /** Removes the predefined period of that name; the copies objectives made of it stay. */
   public static void deleteTimePeriod(String name, Connection conn) throws SQLException
   {
