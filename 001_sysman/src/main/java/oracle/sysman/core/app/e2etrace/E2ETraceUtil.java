@@ -12,10 +12,12 @@ import java.util.ResourceBundle;
 
 import javax.faces.context.ExternalContext;
 
+import oracle.sysman.core.app.e2etrace.browser.RecorderOutputs;
 import oracle.sysman.core.app.e2etrace.interfaces.Trace;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.view.util.AdfUtil;
+import oracle.sysman.eml.chronos.data.TransactionData;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class E2ETraceUtil
@@ -34,6 +36,9 @@ public class E2ETraceUtil
   private static final int TABLE_ROW_HEIGHT = 22;
   private static final int TABLE_HEADER_HEIGHT = 26;
   private static final int MAX_TABLE_ROWS = 10;
+
+  /** Session key of whether the trace shown is of a played service test transaction. */
+  private static final String TXN_PLAYBACK_KEY = "e2e_txnPlayback";
 
   private E2ETraceUtil()
   {
@@ -140,5 +145,64 @@ public class E2ETraceUtil
   public static String getFacesServletPath(String viewId)
   {
     return AdfUtil.getFacesURI() + viewId;
+  }
+
+  /** Keeps what the recorder handed back for the pages that process and show it. */
+  public static void cacheRecorderOutputs(RecorderOutputs recorderOutputs)
+  {
+    sessionMap().put(E2ETraceConstants.RECORDER_OUTPUTS_KEY, recorderOutputs);
+  }
+
+  /** What the recorder last handed back in this session, or null. */
+  public static RecorderOutputs getRecorderOutputs()
+  {
+    return (RecorderOutputs) sessionMap().get(E2ETraceConstants.RECORDER_OUTPUTS_KEY);
+  }
+
+  /** The transaction the recorder last played in this session, or null. */
+  public static TransactionData getTransactionData()
+  {
+    RecorderOutputs outputs = getRecorderOutputs();
+    return (outputs == null) ? null : outputs.getTransactionData();
+  }
+
+  /**
+   * Notes for the breadcrumbs whether the trace now shown is of a played transaction, so that they
+   * lead back to the transaction's page.
+   */
+  public static void setTxnPlayFlagForBreadcrumbs()
+  {
+    sessionMap().put(TXN_PLAYBACK_KEY, Boolean.valueOf(getTransactionData() != null));
+  }
+
+  public static boolean isTxnPlayback()
+  {
+    return Boolean.TRUE.equals(sessionMap().get(TXN_PLAYBACK_KEY));
+  }
+
+  /** Keeps server (DMS) trace data given by hand, which a test trace uses instead of a fetch. */
+  public static void cacheTestDmsData(String dmsData)
+  {
+    sessionMap().put(E2ETraceConstants.TEST_DMS_DATA_KEY, dmsData);
+  }
+
+  public static String getTestDmsData()
+  {
+    return (String) sessionMap().get(E2ETraceConstants.TEST_DMS_DATA_KEY);
+  }
+
+  public static void clearTestDmsData()
+  {
+    sessionMap().remove(E2ETraceConstants.TEST_DMS_DATA_KEY);
+  }
+
+  /**
+   * Makes the parameters lead to an old (JSP) console page, given by its path under /em/console.
+   */
+  public static void addOldPageIpmParams(Map<String, Object> params, String page)
+  {
+    params.put("sdk_navi_param_activity_type", "OLD_PAGE");
+    params.put("sdk_navi_param_oldpage_path", "/em/console/" + page);
+    params.put("sdk_navi_param_page_encoding", "JSP");
   }
 }

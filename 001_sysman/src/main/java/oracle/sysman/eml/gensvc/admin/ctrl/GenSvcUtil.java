@@ -5,9 +5,14 @@
  */
 package oracle.sysman.eml.gensvc.admin.ctrl;
 
+import java.text.MessageFormat;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.eml.chronos.data.TransactionData;
+import oracle.sysman.resources.eml.gensvc.GensvcResourceBundle;
 
 public class GenSvcUtil
 {
@@ -22,5 +27,19 @@ public class GenSvcUtil
       if (value != null)
         props.put(name, value);
     }
+  }
+
+  /** Puts into props what the transaction's page is opened with: the transaction's name and id. */
+  public static void addTxnHomePageParameters(Map props, TransactionData txnData)
+  {
+    props.put("txnName", txnData.getName());
+    props.put("txnId", txnData.getId());
+  }
+
+  /** The text of a link to the transaction's page, in the request's locale. */
+  public static String getTxnHomePageLinkText(HttpServletRequest request, TransactionData txnData)
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle(GensvcResourceBundle.class.getName(), request.getLocale());
+    return MessageFormat.format(bundle.getString("TRANSACTION_PAGE_HEADER"), txnData.getName());
   }
 }
