@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sql.RAW;
@@ -16,13 +17,15 @@ import oracle.sysman.eml.page.PageRequest;
 import oracle.sysman.eml.slm.data.Period;
 import oracle.sysman.eml.slm.data.SlaFactory;
 import oracle.sysman.eml.slm.model.TimePeriodsModel;
+import oracle.sysman.eml.slm.model.TimeSyncModel;
 
 import org.junit.Test;
 
 /**
  * Once the service level integration has started, the time periods page lists the predefined
  * periods with their hours, offers to synchronize only a period some objective copied, and a
- * deleted period is gone from the list and can no longer be synchronized.
+ * deleted period is gone from the list and can no longer be synchronized. Synchronizing a period
+ * gives the objectives' copies its hours again.
  */
 public class SlmIntegrationTest
 {
@@ -81,6 +84,59 @@ public class SlmIntegrationTest
     catch (GenSvcException e)
     {
       assertEquals(SlaFactory.PERIOD_NOT_FOUND, e.getErrorCode());
+    }
+  }
+
+  @Test
+  public void synchronizingAPeriodGivesTheObjectivesCopiesItsHours() throws Exception
+  {
+    final String db = "jdbc:h2:mem:slmsync;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    try (Connection conn = DriverManager.getConnection(db); Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_slm_slas VALUES (HEXTORAW('0D000000000000000000000000000001'), "
+                 + "HEXTORAW('0E000000000000000000000000000001'), 'Gold', 2)");
+      st.execute("INSERT INTO mgmt_slm_slos VALUES (HEXTORAW('0C000000000000000000000000000001'), "
+                 + "HEXTORAW('0D000000000000000000000000000001'), 'Availability')");
+      st.execute("INSERT INTO mgmt_slm_periods (period_guid, period_name, period_type, is_predefined) VALUES "
+                 + "(HEXTORAW('0A000000000000000000000000000001'), 'Weekdays', 'TIME', 1)");
+      st.execute("INSERT INTO mgmt_slm_periods (period_guid, period_name, period_type, slo_guid, source_period_guid) "
+                 + "VALUES (HEXTORAW('0B000000000000000000000000000001'), 'Weekdays', 'TIME', "
+                 + "HEXTORAW('0C000000000000000000000000000001'), HEXTORAW('0A000000000000000000000000000001'))");
+      st.execute("INSERT INTO mgmt_slm_period_times VALUES "
+                 + "(HEXTORAW('0A000000000000000000000000000001'), 'MONDAY', '08:00 AM', '06:00 PM'), "
+                 + "(HEXTORAW('0B000000000000000000000000000001'), 'MONDAY', '09:00 AM', '05:00 PM')");
+    }
+
+    // A model closes its connection after each use and asks for one again.
+    TimeSyncModel model = new TimeSyncModel()
+    {
+      public Connection getConnection()
+      {
+        try
+        {
+          return DriverManager.getConnection(db);
+        }
+        catch (java.sql.SQLException e)
+        {
+          throw new IllegalStateException(e);
+        }
+      }
+    };
+    model.setPeriodName("Weekdays");
+    model.initializeData();
+    assertEquals(1, model.getSynchableSLAList().size());
+    assertEquals("Gold", model.getSynchableSLAList().get(0).getName());
+
+    assertEquals(0, model.synchronizeTime());
+    try (Connection conn = DriverManager.getConnection(db);
+         ResultSet rs = conn.createStatement().executeQuery(
+           "SELECT start_time, end_time FROM mgmt_slm_period_times WHERE period_guid = HEXTORAW('0B000000000000000000000000000001')"))
+    {
+      assertTrue(rs.next());
+      assertEquals("08:00 AM", rs.getString(1));
+      assertEquals("06:00 PM", rs.getString(2));
+      assertFalse(rs.next());
     }
   }
 }

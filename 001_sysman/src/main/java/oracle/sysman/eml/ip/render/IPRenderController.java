@@ -79,7 +79,7 @@ public class IPRenderController extends PageHandler
         params.put(p.get("param"), p.get("value"));
 
       PageSegmentContext psc = new PageSegmentContext(request, pageInfo.getServletResponse(), "IP_ELEMENT", "elem_" + i);
-      new ElemRenderContext(psc, report, elements[i], i, targets, params, printable);
+      new ElemRenderContext(psc, reportID, report, elements[i], i, targets, params, printable);
       ElemController controller;
       try
       {

@@ -1,5 +1,6 @@
 package oracle.sysman.eml.slm.data;
 
+import java.nio.ByteBuffer;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -7,6 +8,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
@@ -131,8 +133,11 @@ public class SlaFactory
     }
   }
 
-  /** A period named by a guid is not in the repository. */
+  /** A period named by a guid or name is not in the repository. */
   public static final int PERIOD_NOT_FOUND = 1;
+
+  /** Another predefined period has the name. */
+  public static final int PERIOD_NAME_CONFLICT = 2;
 
   private static final String GET_PREDEFINED_PERIODS =
     "SELECT p.period_guid, p.period_name, p.description, p.period_type, t.day_of_week, t.start_time, t.end_time " +
@@ -151,6 +156,40 @@ public class SlaFactory
 
   private static final String COUNT_PERIOD_COPIES =
     "SELECT COUNT(*) FROM mgmt_slm_periods WHERE source_period_guid = ?";
+
+  private static final String GET_PREDEFINED_PERIOD =
+    "SELECT period_guid, description, period_type FROM mgmt_slm_periods WHERE period_name = ? AND is_predefined = 1";
+
+  private static final String GET_PERIOD_TIMES =
+    "SELECT day_of_week, start_time, end_time FROM mgmt_slm_period_times WHERE period_guid = ?";
+
+  private static final String COUNT_PREDEFINED_NAME =
+    "SELECT COUNT(*) FROM mgmt_slm_periods WHERE period_name = ? AND is_predefined = 1 AND period_guid <> ?";
+
+  private static final String INSERT_PERIOD =
+    "INSERT INTO mgmt_slm_periods (period_guid, period_name, description, period_type, is_predefined) VALUES (?, ?, ?, ?, 1)";
+
+  private static final String UPDATE_PERIOD =
+    "UPDATE mgmt_slm_periods SET period_name = ?, description = ?, period_type = ? WHERE period_guid = ? AND is_predefined = 1";
+
+  private static final String DELETE_TIMES =
+    "DELETE FROM mgmt_slm_period_times WHERE period_guid = ?";
+
+  private static final String INSERT_TIME =
+    "INSERT INTO mgmt_slm_period_times (period_guid, day_of_week, start_time, end_time) VALUES (?, ?, ?, ?)";
+
+  private static final String DELETE_COPY_TIMES =
+    "DELETE FROM mgmt_slm_period_times WHERE period_guid IN " +
+    " (SELECT period_guid FROM mgmt_slm_periods WHERE source_period_guid = ?)";
+
+  private static final String COPY_TIMES =
+    "INSERT INTO mgmt_slm_period_times (period_guid, day_of_week, start_time, end_time) " +
+    " SELECT c.period_guid, t.day_of_week, t.start_time, t.end_time FROM mgmt_slm_periods c, mgmt_slm_period_times t " +
+    " WHERE c.source_period_guid = ? AND t.period_guid = ?";
+
+  private static final String GET_SYNCHRONIZABLE_SLAS =
+    "SELECT DISTINCT a.sla_guid, a.sla_name, a.version FROM mgmt_slm_periods p, mgmt_slm_slos o, mgmt_slm_slas a " +
+    " WHERE p.source_period_guid = ? AND o.slo_guid = p.slo_guid AND a.sla_guid = o.sla_guid ORDER BY a.sla_name, a.version";
 
   /** The predefined periods by name, each with the week day hours it covers. */
   public static ArrayList<Period> getPredefinedTimePeriods(Connection conn) throws SQLException
@@ -206,24 +245,133 @@ public class SlaFactory
     return 0;
   }
 
-  /** Removes the predefined period of that name; the copies objectives made of it stay. */
-  public static void deleteTimePeriod(String name, Connection conn) throws SQLException
+  /**
+   * Fills the period with the predefined period of that name and the week day hours it covers.
+   *
+   * @return 0, or PERIOD_NOT_FOUND
+   */
+  public static int getPredefinedTimePeriod(String name, Period period, Connection conn) throws SQLException
   {
     PreparedStatement stmt = null;
+    ResultSet rs = null;
     try
     {
-      stmt = conn.prepareStatement(DELETE_PERIOD_TIMES);
+      stmt = conn.prepareStatement(GET_PREDEFINED_PERIOD);
       stmt.setString(1, name);
-      stmt.executeUpdate();
-      JDBCUtil.close(stmt);
-      stmt = conn.prepareStatement(DELETE_PERIOD);
-      stmt.setString(1, name);
-      stmt.executeUpdate();
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return PERIOD_NOT_FOUND;
+      period.setGuid(new RAW(rs.getBytes(1)));
+      period.setName(name);
+      period.setDescription(rs.getString(2));
+      period.setType(rs.getString(3));
+      period.setIsPredefined(true);
+      JDBCUtil.close(stmt, rs);
+      stmt = conn.prepareStatement(GET_PERIOD_TIMES);
+      stmt.setBytes(1, period.getGuid().getBytes());
+      rs = stmt.executeQuery();
+      ArrayList<TimePeriod> times = new ArrayList<TimePeriod>();
+      while (rs.next())
+      {
+        TimePeriod time = new TimePeriod();
+        time.setPeriod(period);
+        time.setDayOfWeek(rs.getString(1));
+        time.setStartTime(rs.getString(2));
+        time.setEndTime(rs.getString(3));
+        times.add(time);
+      }
+      period.setTimePeriod(times);
+      return 0;
     }
     finally
     {
-      JDBCUtil.close(stmt);
+      JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /**
+   * Keeps the period as a new predefined period, under a new guid.
+   *
+   * @return 0, or PERIOD_NAME_CONFLICT
+   */
+  public static int createTimePeriod(Period period, Connection conn) throws SQLException
+  {
+    UUID uuid = UUID.randomUUID();
+    RAW guid = new RAW(ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+                       .putLong(uuid.getLeastSignificantBits()).array());
+    if (countName(period.getName(), guid, conn) > 0)
+      return PERIOD_NAME_CONFLICT;
+    update(INSERT_PERIOD, conn, guid.getBytes(), period.getName(), period.getDescription(), period.getType());
+    period.setGuid(guid);
+    period.setIsPredefined(true);
+    insertTimes(period, conn);
+    return 0;
+  }
+
+  /**
+   * Stores the changed name, description, type and hours of the predefined period.
+   *
+   * @return 0, PERIOD_NAME_CONFLICT or PERIOD_NOT_FOUND
+   */
+  public static int editTime(Period period, Connection conn) throws SQLException
+  {
+    if (countName(period.getName(), period.getGuid(), conn) > 0)
+      return PERIOD_NAME_CONFLICT;
+    byte[] guid = period.getGuid().getBytes();
+    if (update(UPDATE_PERIOD, conn, period.getName(), period.getDescription(), period.getType(), guid) == 0)
+      return PERIOD_NOT_FOUND;
+    update(DELETE_TIMES, conn, guid);
+    insertTimes(period, conn);
+    return 0;
+  }
+
+  /**
+   * Gives the objectives' copies of the predefined period its hours again.
+   *
+   * @return 0, or PERIOD_NOT_FOUND
+   */
+  public static int synchronizeTime(RAW periodGuid, Connection conn) throws SQLException
+  {
+    if (count(COUNT_PREDEFINED_PERIOD, periodGuid, conn) == 0)
+      return PERIOD_NOT_FOUND;
+    update(DELETE_COPY_TIMES, conn, periodGuid.getBytes());
+    update(COPY_TIMES, conn, periodGuid.getBytes(), periodGuid.getBytes());
+    return 0;
+  }
+
+  /**
+   * The SLAs with an objective whose period was copied from the predefined period.
+   *
+   * @throws GenSvcException PERIOD_NOT_FOUND when no predefined period has the guid
+   */
+  public static ArrayList<SynchronizableSLA> retrieveSynchronizableSlas(RAW periodGuid, Connection conn)
+    throws SQLException, GenSvcException
+  {
+    if (count(COUNT_PREDEFINED_PERIOD, periodGuid, conn) == 0)
+      throw new GenSvcException(PERIOD_NOT_FOUND, "Predefined period not found: " + periodGuid.stringValue());
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SYNCHRONIZABLE_SLAS);
+      stmt.setBytes(1, periodGuid.getBytes());
+      rs = stmt.executeQuery();
+      ArrayList<SynchronizableSLA> slas = new ArrayList<SynchronizableSLA>();
+      while (rs.next())
+        slas.add(new SynchronizableSLA(new RAW(rs.getBytes(1)), rs.getString(2), rs.getInt(3)));
+      return slas;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Removes the predefined period of that name; the copies objectives made of it stay. */
+  public static void deleteTimePeriod(String name, Connection conn) throws SQLException
+  {
+    update(DELETE_PERIOD_TIMES, conn, name);
+    update(DELETE_PERIOD, conn, name);
   }
 
   /**
@@ -238,6 +386,50 @@ public class SlaFactory
     if (count(COUNT_PREDEFINED_PERIOD, periodGuid, conn) == 0)
       throw new GenSvcException(PERIOD_NOT_FOUND, "Predefined period not found: " + periodGuid.stringValue());
     return count(COUNT_PERIOD_COPIES, periodGuid, conn) > 0;
+  }
+
+  private static int countName(String name, RAW exceptGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(COUNT_PREDEFINED_NAME);
+      stmt.setString(1, name);
+      stmt.setBytes(2, exceptGuid.getBytes());
+      rs = stmt.executeQuery();
+      rs.next();
+      return rs.getInt(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static void insertTimes(Period period, Connection conn) throws SQLException
+  {
+    if (period.getTimePeriod() == null)
+      return;
+    for (TimePeriod time : period.getTimePeriod())
+      update(INSERT_TIME, conn, period.getGuid().getBytes(), time.getDayOfWeek(), time.getStartTime(),
+             time.getEndTime());
+  }
+
+  private static int update(String sql, Connection conn, Object... values) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      return stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   private static int count(String sql, RAW guid, Connection conn) throws SQLException

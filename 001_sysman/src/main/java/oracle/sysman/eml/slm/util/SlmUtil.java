@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.eml.slm.data.SlaFactory;
 
 public class SlmUtil
 {
@@ -46,6 +47,40 @@ public class SlmUtil
       new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.SQL_ERROR);
     LocalizedMessage detail = new LocalizedMessage(e.getMessage());
     return new EMSystemException(MessageType.ERROR, concise, detail, e);
+  }
+
+  /** Any failure of a model as the system exception the pages show. */
+  public static EMSystemException convertExcToEMException(Exception e)
+  {
+    if (e instanceof EMSystemException)
+      return (EMSystemException)e;
+    if (e instanceof SQLException)
+      return convertSQLtoEMException((SQLException)e);
+    LocalizedMessage concise = new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.GENERIC_ERROR,
+                                                    new Object[] { e.toString() });
+    return new EMSystemException(MessageType.ERROR, concise, concise, e);
+  }
+
+  /** An expected fault, by the repository's error code, as the exception the pages show. */
+  public static void processExpectedErrorToEM(int errorCode)
+  {
+    throw expectedError(errorCode);
+  }
+
+  /** Queues the message of an expected fault, by the repository's error code, for the page. */
+  public static void processExpectedError(int errorCode)
+  {
+    processExpectedError(expectedError(errorCode));
+  }
+
+  private static EMSystemException expectedError(int errorCode)
+  {
+    LocalizedMessage concise = (errorCode == SlaFactory.PERIOD_NAME_CONFLICT)
+      ? new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.GLOBAL_PERIOD_NAME_CONFLICT,
+                             new Object[] { errorCode })
+      : new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.GENERIC_ERROR,
+                             new Object[] { errorCode });
+    return new EMSystemException(MessageType.ERROR, concise, concise, null);
   }
 
   /** Queues the exception's message as an error for the page being shown. */

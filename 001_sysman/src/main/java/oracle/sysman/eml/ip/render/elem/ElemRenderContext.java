@@ -1,5 +1,5 @@
 /*
- * What one report element is rendered with: the report, the element and its position in the
+ * What one report element is rendered with: the report and its id, the element and its position in the
  * report, the targets the report runs for, the element's parameter map (which parameter pages
  * change in place), the uploaded image of an image element and whether the page is the printable
  * version. The context is kept on the element's page segment context, where every controller and
@@ -19,6 +19,7 @@ public class ElemRenderContext
 {
     private static final String ELEM_RENDER_CONTEXT = ElemRenderContext.class.getName();
 
+    private final String m_reportID;
     private final IPReport m_report;
     private final IPElement m_element;
     private final int m_elementNumber;
@@ -30,9 +31,11 @@ public class ElemRenderContext
     /**
      * Creates the context of one element and keeps it on the element's page segment context.
      */
-    public ElemRenderContext(PageSegmentContext pageSegmentContext, IPReport report, IPElement element,
-                             int elementNumber, IPTarget[] targets, HashMap parameters, boolean printablePage)
+    public ElemRenderContext(PageSegmentContext pageSegmentContext, String reportID, IPReport report,
+                             IPElement element, int elementNumber, IPTarget[] targets, HashMap parameters,
+                             boolean printablePage)
     {
+        m_reportID = reportID;
         m_report = report;
         m_element = element;
         m_elementNumber = elementNumber;
@@ -49,6 +52,12 @@ public class ElemRenderContext
     public static ElemRenderContext getElemRenderContext(PageSegmentContext pageSegmentContext)
     {
         return (ElemRenderContext) pageSegmentContext.getAttribute(ELEM_RENDER_CONTEXT);
+    }
+
+    /** The id (guid) of the report the element belongs to. */
+    public String getReportID()
+    {
+        return m_reportID;
     }
 
     public IPReport getReport()

@@ -43,7 +43,7 @@ public class SQLStatementParamControllerTest
       HashMap params = new HashMap();
       params.put("oracle.sysman.eml.ip.render.elem.NamedSqlStatement", "hosts");
       params.put(SQL, "select 1 from dual");
-      new ElemRenderContext(psc, null, null, 0, null, params, false);
+      new ElemRenderContext(psc, null, null, null, 0, null, params, false);
       SQLStatementParamController controller = new SQLStatementParamController();
       controller.prepareElement(psc);
       SQLStatementParamBean bean = (SQLStatementParamBean)psc.getPageSegmentBean();

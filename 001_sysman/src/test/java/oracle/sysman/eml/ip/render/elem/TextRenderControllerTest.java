@@ -46,7 +46,7 @@ public class TextRenderControllerTest
   private static TextRenderBean render(HashMap params, boolean printable)
   {
     PageSegmentContext psc = new PageSegmentContext(request(), null, "IP_ELEMENT", "elem_0");
-    new ElemRenderContext(psc, null, null, 0, new IPTarget[0], params, printable);
+    new ElemRenderContext(psc, null, null, null, 0, new IPTarget[0], params, printable);
     TextRenderController controller = new TextRenderController();
     psc.setPageSegmentBean(controller.getPageSegmentBean(psc, false));
     controller.prepareData(psc);

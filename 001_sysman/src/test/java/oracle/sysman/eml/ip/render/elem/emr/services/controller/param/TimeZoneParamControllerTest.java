@@ -24,7 +24,7 @@ public class TimeZoneParamControllerTest
     PageSegmentContext psc = new PageSegmentContext(pr.request, null, "IP_ELEMENT", "elem_0");
     HashMap params = new HashMap();
     params.put("rptTZ", "Europe/Paris");
-    new ElemRenderContext(psc, null, null, 0, null, params, false);
+    new ElemRenderContext(psc, null, null, null, 0, null, params, false);
     TimeZoneParamController controller = new TimeZoneParamController();
     controller.prepareElement(psc);
     assertEquals("Europe/Paris", ((TimeZoneBean)psc.getPageSegmentBean()).getSelectedValue());
