@@ -1095,16 +1095,18 @@ CREATE TABLE em_rule_subscriptions (
   device_type NUMBER NOT NULL
 );
 
--- Service level management (SlmIntegration): the versions of the SLAs of service targets and their
--- objectives (SLOs), and time periods (calendars). Predefined periods (is_predefined 1) are kept
+-- Service level management (SlmIntegration): the versions of the SLAs of service targets (each
+-- version its own sla_guid, the versions of one SLA sharing root_sla_guid) and their objectives
+-- (SLOs), and time periods (calendars). Predefined periods (is_predefined 1) are kept
 -- for reuse; an objective's own period (slo_guid) names in source_period_guid the predefined period
 -- it was copied from, which synchronizing gives the copy's hours again (SlaFactory.synchronizeTime).
 -- A TIME period covers hours of week days (mgmt_slm_period_times).
 CREATE TABLE mgmt_slm_slas (
-  sla_guid    RAW(16) NOT NULL PRIMARY KEY,
-  target_guid RAW(16) NOT NULL,
-  sla_name    VARCHAR2(256) NOT NULL,
-  version     NUMBER NOT NULL
+  sla_guid      RAW(16) NOT NULL PRIMARY KEY,
+  root_sla_guid RAW(16) NOT NULL,
+  target_guid   RAW(16) NOT NULL,
+  sla_name      VARCHAR2(256) NOT NULL,
+  version       NUMBER NOT NULL
 );
 
 CREATE TABLE mgmt_slm_slos (

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.eml.gensvc.GenSvcException;
@@ -18,6 +20,7 @@ import oracle.sysman.eml.slm.data.Period;
 import oracle.sysman.eml.slm.data.SlaFactory;
 import oracle.sysman.eml.slm.model.TimePeriodsModel;
 import oracle.sysman.eml.slm.model.TimeSyncModel;
+import oracle.sysman.eml.slm.model.ViewSlaModel;
 
 import org.junit.Test;
 
@@ -25,7 +28,7 @@ import org.junit.Test;
  * Once the service level integration has started, the time periods page lists the predefined
  * periods with their hours, offers to synchronize only a period some objective copied, and a
  * deleted period is gone from the list and can no longer be synchronized. Synchronizing a period
- * gives the objectives' copies its hours again.
+ * gives the objectives' copies its hours again; the SLAs it can be synchronized with are shown.
  */
 public class SlmIntegrationTest
 {
@@ -95,7 +98,7 @@ public class SlmIntegrationTest
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
       st.execute("INSERT INTO mgmt_slm_slas VALUES (HEXTORAW('0D000000000000000000000000000001'), "
-                 + "HEXTORAW('0E000000000000000000000000000001'), 'Gold', 2)");
+                 + "HEXTORAW('0D000000000000000000000000000000'), HEXTORAW('0E000000000000000000000000000001'), 'Gold', 2)");
       st.execute("INSERT INTO mgmt_slm_slos VALUES (HEXTORAW('0C000000000000000000000000000001'), "
                  + "HEXTORAW('0D000000000000000000000000000001'), 'Availability')");
       st.execute("INSERT INTO mgmt_slm_periods (period_guid, period_name, period_type, is_predefined) VALUES "
@@ -127,6 +130,15 @@ public class SlmIntegrationTest
     model.initializeData();
     assertEquals(1, model.getSynchableSLAList().size());
     assertEquals("Gold", model.getSynchableSLAList().get(0).getName());
+    ViewSlaModel view = new ViewSlaModel();
+    final Connection h2 = DriverManager.getConnection(db);
+    view.setConnection((Connection)Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] { OracleConnection.class }, (p, m, a) -> m.invoke(h2, a)));
+    view.setTargetGuid(new RAW(RAW.hexString2Bytes("0E000000000000000000000000000001")));
+    view.setRootSlaGuid(new RAW(RAW.hexString2Bytes("0D000000000000000000000000000000")));
+    view.setSlaGuid(model.getSynchableSLAList().get(0).getSlaGuid());
+    view.initializeData();
+    assertEquals(2, view.getSla().getVersion());
 
     assertEquals(0, model.synchronizeTime());
     try (Connection conn = DriverManager.getConnection(db);

@@ -187,6 +187,9 @@ public class SlaFactory
     " SELECT c.period_guid, t.day_of_week, t.start_time, t.end_time FROM mgmt_slm_periods c, mgmt_slm_period_times t " +
     " WHERE c.source_period_guid = ? AND t.period_guid = ?";
 
+  private static final String READ_SLA =
+    "SELECT sla_name, version FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ? AND sla_guid = ?";
+
   private static final String GET_SYNCHRONIZABLE_SLAS =
     "SELECT DISTINCT a.sla_guid, a.sla_name, a.version FROM mgmt_slm_periods p, mgmt_slm_slos o, mgmt_slm_slas a " +
     " WHERE p.source_period_guid = ? AND o.slo_guid = p.slo_guid AND a.sla_guid = o.sla_guid ORDER BY a.sla_name, a.version";
@@ -360,6 +363,26 @@ public class SlaFactory
       while (rs.next())
         slas.add(new SynchronizableSLA(new RAW(rs.getBytes(1)), rs.getString(2), rs.getInt(3)));
       return slas;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The version of the target's SLA with those guids; null when there is none. */
+  public static SLA readSla(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(READ_SLA);
+      stmt.setBytes(1, targetGuid.getBytes());
+      stmt.setBytes(2, rootSlaGuid.getBytes());
+      stmt.setBytes(3, slaGuid.getBytes());
+      rs = stmt.executeQuery();
+      return rs.next() ? new SLA(targetGuid, rootSlaGuid, slaGuid, rs.getString(1), rs.getInt(2)) : null;
     }
     finally
     {
