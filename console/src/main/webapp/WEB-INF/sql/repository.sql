@@ -1116,3 +1116,40 @@ CREATE TABLE mgmt_dlib_nfs_paths (
   excludes     VARCHAR2(1024),
   content_type VARCHAR2(256)
 );
+
+-- Service level management (SlmIntegration): the versions of the SLAs of service targets (each
+-- version its own sla_guid, the versions of one SLA sharing root_sla_guid) and their objectives
+-- (SLOs), and time periods (calendars). Predefined periods (is_predefined 1) are kept
+-- for reuse; an objective's own period (slo_guid) names in source_period_guid the predefined period
+-- it was copied from, which synchronizing gives the copy's hours again (SlaFactory.synchronizeTime).
+-- A TIME period covers hours of week days (mgmt_slm_period_times).
+CREATE TABLE mgmt_slm_slas (
+  sla_guid      RAW(16) NOT NULL PRIMARY KEY,
+  root_sla_guid RAW(16) NOT NULL,
+  target_guid   RAW(16) NOT NULL,
+  sla_name      VARCHAR2(256) NOT NULL,
+  version       NUMBER NOT NULL
+);
+
+CREATE TABLE mgmt_slm_slos (
+  slo_guid RAW(16) NOT NULL PRIMARY KEY,
+  sla_guid RAW(16) NOT NULL,
+  slo_name VARCHAR2(256) NOT NULL
+);
+
+CREATE TABLE mgmt_slm_periods (
+  period_guid        RAW(16) NOT NULL PRIMARY KEY,
+  period_name        VARCHAR2(256) NOT NULL,
+  description        VARCHAR2(4000),
+  period_type        VARCHAR2(16) NOT NULL,
+  is_predefined      NUMBER(1) DEFAULT 0 NOT NULL,
+  slo_guid           RAW(16),
+  source_period_guid RAW(16)
+);
+
+CREATE TABLE mgmt_slm_period_times (
+  period_guid RAW(16) NOT NULL,
+  day_of_week VARCHAR2(16) NOT NULL,
+  start_time  VARCHAR2(16),
+  end_time    VARCHAR2(16)
+);
