@@ -28,11 +28,6 @@ public class QueryDescriptor
   private final Vector<ValidIf> m_validIfs = new Vector<ValidIf>();
   private final Vector<Property> m_properties = new Vector<Property>();
 
-  public String getFetchletId()
-  {
-    return m_fetchletId;
-  }
-
   public boolean isOnTarget()
   {
     return m_onTarget;

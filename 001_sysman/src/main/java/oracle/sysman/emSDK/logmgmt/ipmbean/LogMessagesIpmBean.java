@@ -30,11 +30,6 @@ public class LogMessagesIpmBean
     m_uiSearchCriteria = uiSearchCriteria;
   }
 
-  public UISearchCriteria getUISearchCriteria()
-  {
-    return m_uiSearchCriteria;
-  }
-
   public void setTargets(List<TargetInstance> targets)
   {
     m_targets = targets;
@@ -48,11 +43,6 @@ public class LogMessagesIpmBean
   public void setPersonalityToDisplay(PagePersonality personality)
   {
     m_personality = personality;
-  }
-
-  public PagePersonality getPersonalityToDisplay()
-  {
-    return m_personality;
   }
 
   /**

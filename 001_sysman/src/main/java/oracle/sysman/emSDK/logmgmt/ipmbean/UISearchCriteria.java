@@ -33,29 +33,14 @@ public class UISearchCriteria
     m_messageTypes = messageTypes;
   }
 
-  public List<MessageType> getMessageTypes()
-  {
-    return m_messageTypes;
-  }
-
   public void setFromTime(long fromTime)
   {
     m_fromTime = fromTime;
   }
 
-  public long getFromTime()
-  {
-    return m_fromTime;
-  }
-
   public void setToTime(long toTime)
   {
     m_toTime = toTime;
-  }
-
-  public long getToTime()
-  {
-    return m_toTime;
   }
 
   /** Whether the most recent period, rather than from/to, is the window. */
@@ -64,19 +49,9 @@ public class UISearchCriteria
     m_useMostRecentPeriod = useMostRecentPeriod;
   }
 
-  public boolean isUseMostRecentPeriod()
-  {
-    return m_useMostRecentPeriod;
-  }
-
   public void setMostRecent(int mostRecent)
   {
     m_mostRecent = mostRecent;
-  }
-
-  public int getMostRecent()
-  {
-    return m_mostRecent;
   }
 
   public void setMostRecentPeriod(MostRecentChoices mostRecentPeriod)
@@ -84,28 +59,13 @@ public class UISearchCriteria
     m_mostRecentPeriod = mostRecentPeriod;
   }
 
-  public MostRecentChoices getMostRecentPeriod()
-  {
-    return m_mostRecentPeriod;
-  }
-
   public void setSearchElements(List<SearchElement> searchElements)
   {
     m_searchElements = searchElements;
   }
 
-  public List<SearchElement> getSearchElements()
-  {
-    return m_searchElements;
-  }
-
   public void setSupplementalSearchElements(List<SupplementalSearchElement> supplementalSearchElements)
   {
     m_supplementalSearchElements = supplementalSearchElements;
-  }
-
-  public List<SupplementalSearchElement> getSupplementalSearchElements()
-  {
-    return m_supplementalSearchElements;
   }
 }

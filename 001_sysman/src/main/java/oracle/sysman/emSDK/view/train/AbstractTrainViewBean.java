@@ -43,28 +43,6 @@ public abstract class AbstractTrainViewBean
   /** The title of the process the train walks through. */
   public abstract String getProcessName();
 
-  /** Display names of the stops, in train order. */
-  public void setStepNames(List<String> stepNames)
-  {
-    m_stepNames = new ArrayList<String>(stepNames);
-  }
-
-  public List<String> getStepNames()
-  {
-    return m_stepNames;
-  }
-
-  /** Navigation outcomes of the stops (the view each stop shows), in the order of the names. */
-  public void setStepOutcomes(List<String> stepOutcomes)
-  {
-    m_stepOutcomes = new ArrayList<String>(stepOutcomes);
-  }
-
-  public List<String> getStepOutcomes()
-  {
-    return m_stepOutcomes;
-  }
-
   public int getCurrentStep()
   {
     return m_currentStep;
@@ -82,26 +60,10 @@ public abstract class AbstractTrainViewBean
     m_stopTrain = stopTrain;
   }
 
-  public boolean isStopTrain()
-  {
-    return m_stopTrain;
-  }
-
   /** With plus-one the stop after the furthest visited one may be clicked as well. */
   public void setEnablePlusOne(boolean enablePlusOne)
   {
     m_enablePlusOne = enablePlusOne;
-  }
-
-  public boolean isEnablePlusOne()
-  {
-    return m_enablePlusOne;
-  }
-
-  /** The outcome of the stop the user clicked, set by the train before trainAction runs. */
-  public void setTrainAction(String trainAction)
-  {
-    m_trainAction = trainAction;
   }
 
   public String getTrainAction()

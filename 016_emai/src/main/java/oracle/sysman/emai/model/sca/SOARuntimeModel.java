@@ -20,11 +20,6 @@ public abstract class SOARuntimeModel extends SCAObject
     _soaContext = _retrieveSOAContext();
   }
 
-  public SOAContext getSOAContext()
-  {
-    return _soaContext;
-  }
-
   /** The connection to the runtime MBeans of the model's server. */
   public MBeanServerConnection getMBeanConnection()
   {

@@ -22,47 +22,23 @@ public class WLClusterInfo extends TargetInfo {
         m_numServers = numServers;
     }
 
-    public int getNumServers() {
-        return m_numServers;
-    }
-
     public void setClusterAddress(final String clusterAddress) {
         m_clusterAddress = clusterAddress;
-    }
-
-    public String getClusterAddress() {
-        return m_clusterAddress;
     }
 
     public void setBroadcastChannel(final String broadcastChannel) {
         m_broadcastChannel = broadcastChannel;
     }
 
-    public String getBroadcastChannel() {
-        return m_broadcastChannel;
-    }
-
     public void setMessagingMode(final String messagingMode) {
         m_messagingMode = messagingMode;
-    }
-
-    public String getMessagingMode() {
-        return m_messagingMode;
     }
 
     public void setLoadAlgorithm(final String loadAlgorithm) {
         m_loadAlgorithm = loadAlgorithm;
     }
 
-    public String getLoadAlgorithm() {
-        return m_loadAlgorithm;
-    }
-
     public void setReplicationType(final String replicationType) {
         m_replicationType = replicationType;
-    }
-
-    public String getReplicationType() {
-        return m_replicationType;
     }
 }

@@ -582,31 +582,6 @@ public class ResultsTreeModel2 extends EMObject
     return _targetsTableData;
   }
 
-  public List<ViolationsTableData> getViolationsList()
-  {
-    return _violationsList;
-  }
-
-  public String getByRuleName()
-  {
-    return _byRuleName;
-  }
-
-  public List<RqsByRule.RuleTarget> getByRuleTargets()
-  {
-    return _byRuleTargets;
-  }
-
-  public String getByTargetName()
-  {
-    return _byTargetName;
-  }
-
-  public List<ViolationsTableData> getByTargetViolations()
-  {
-    return _byTargetViolations;
-  }
-
   /** The target filter in effect, null for all targets. */
   public List<TargetsTableData> getPreFilterTargetList()
   {
@@ -645,19 +620,9 @@ public class ResultsTreeModel2 extends EMObject
     return _tabDisclosure;
   }
 
-  public void setResultsTree(UIXTree resultsTree)
-  {
-    _resultsTree = resultsTree;
-  }
-
   public UIXTree getResultsTree()
   {
     return _resultsTree;
-  }
-
-  public void setSsummaryTab(RichShowDetailItem ssummaryTab)
-  {
-    _ssummaryTab = ssummaryTab;
   }
 
   public RichShowDetailItem getSsummaryTab()
@@ -665,19 +630,9 @@ public class ResultsTreeModel2 extends EMObject
     return _ssummaryTab;
   }
 
-  public void setStrendTab(RichShowDetailItem strendTab)
-  {
-    _strendTab = strendTab;
-  }
-
   public RichShowDetailItem getStrendTab()
   {
     return _strendTab;
-  }
-
-  public void setSbyTargetTab(RichShowDetailItem sbyTargetTab)
-  {
-    _sbyTargetTab = sbyTargetTab;
   }
 
   public RichShowDetailItem getSbyTargetTab()
@@ -685,19 +640,9 @@ public class ResultsTreeModel2 extends EMObject
     return _sbyTargetTab;
   }
 
-  public void setSbyRuleTab(RichShowDetailItem sbyRuleTab)
-  {
-    _sbyRuleTab = sbyRuleTab;
-  }
-
   public RichShowDetailItem getSbyRuleTab()
   {
     return _sbyRuleTab;
-  }
-
-  public void setFsummaryTab(RichShowDetailItem fsummaryTab)
-  {
-    _fsummaryTab = fsummaryTab;
   }
 
   public RichShowDetailItem getFsummaryTab()
@@ -705,19 +650,9 @@ public class ResultsTreeModel2 extends EMObject
     return _fsummaryTab;
   }
 
-  public void setFtrendTab(RichShowDetailItem ftrendTab)
-  {
-    _ftrendTab = ftrendTab;
-  }
-
   public RichShowDetailItem getFtrendTab()
   {
     return _ftrendTab;
-  }
-
-  public void setFbyTargetTab(RichShowDetailItem fbyTargetTab)
-  {
-    _fbyTargetTab = fbyTargetTab;
   }
 
   public RichShowDetailItem getFbyTargetTab()
@@ -725,19 +660,9 @@ public class ResultsTreeModel2 extends EMObject
     return _fbyTargetTab;
   }
 
-  public void setFbyRuleTab(RichShowDetailItem fbyRuleTab)
-  {
-    _fbyRuleTab = fbyRuleTab;
-  }
-
   public RichShowDetailItem getFbyRuleTab()
   {
     return _fbyRuleTab;
-  }
-
-  public void setRsummaryTab(RichShowDetailItem rsummaryTab)
-  {
-    _rsummaryTab = rsummaryTab;
   }
 
   public RichShowDetailItem getRsummaryTab()
@@ -745,19 +670,9 @@ public class ResultsTreeModel2 extends EMObject
     return _rsummaryTab;
   }
 
-  public void setRtrendTab(RichShowDetailItem rtrendTab)
-  {
-    _rtrendTab = rtrendTab;
-  }
-
   public RichShowDetailItem getRtrendTab()
   {
     return _rtrendTab;
-  }
-
-  public void setReventsTab(RichShowDetailItem reventsTab)
-  {
-    _reventsTab = reventsTab;
   }
 
   public RichShowDetailItem getReventsTab()
@@ -788,10 +703,5 @@ public class ResultsTreeModel2 extends EMObject
   public void setViolationsSingleSelection(boolean violationsSingleSelection)
   {
     _violationsSingleSelection = violationsSingleSelection;
-  }
-
-  public boolean isViolationsSingleSelection()
-  {
-    return _violationsSingleSelection;
   }
 }

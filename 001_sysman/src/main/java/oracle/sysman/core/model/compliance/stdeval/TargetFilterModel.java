@@ -79,11 +79,6 @@ public class TargetFilterModel extends EMObject
     _radioOpt = radioOpt;
   }
 
-  public String getRadioOpt()
-  {
-    return _radioOpt;
-  }
-
   public void setSomeTargets(boolean someTargets)
   {
     _someTargets = someTargets;

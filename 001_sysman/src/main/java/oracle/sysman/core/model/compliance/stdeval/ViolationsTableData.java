@@ -46,11 +46,6 @@ public class ViolationsTableData
     return _targetGuid;
   }
 
-  public String getRuleDName()
-  {
-    return _ruleDName;
-  }
-
   public String getMessage()
   {
     return _message;

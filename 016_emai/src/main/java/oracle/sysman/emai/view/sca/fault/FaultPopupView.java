@@ -44,36 +44,6 @@ public class FaultPopupView
     return (FaultVO)FacesContext.getCurrentInstance().getExternalContext().getRequestMap().get("fault");
   }
 
-  public void setDeletePopup(RichPopup deletePopup)
-  {
-    _deletePopup = deletePopup;
-  }
-
-  public RichPopup getDeletePopup()
-  {
-    return _deletePopup;
-  }
-
-  public void setRecoveryPopup(RichPopup recoveryPopup)
-  {
-    _recoveryPopup = recoveryPopup;
-  }
-
-  public RichPopup getRecoveryPopup()
-  {
-    return _recoveryPopup;
-  }
-
-  public void setFaultPayloadPopup(RichPopup faultPayloadPopup)
-  {
-    _faultPayloadPopup = faultPayloadPopup;
-  }
-
-  public RichPopup getFaultPayloadPopup()
-  {
-    return _faultPayloadPopup;
-  }
-
   public void setDelStartTimeBeginComp(UIComponent delStartTimeBeginComp)
   {
     _delStartTimeBeginComp = delStartTimeBeginComp;

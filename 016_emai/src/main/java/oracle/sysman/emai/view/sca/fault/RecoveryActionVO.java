@@ -32,11 +32,6 @@ public class RecoveryActionVO
     _desc = desc;
   }
 
-  public boolean isDisable()
-  {
-    return _disable;
-  }
-
   public void setDisable(boolean disable)
   {
     _disable = disable;

@@ -35,11 +35,6 @@ public abstract class DIPProfileBean
     return meta;
   }
 
-  public void setMeta(DIPRuntimeMetaData meta)
-  {
-    this.meta = meta;
-  }
-
   public String getProfileName()
   {
     return profileName;
@@ -83,29 +78,14 @@ public abstract class DIPProfileBean
     this.clientLoc = clientLoc;
   }
 
-  public int getProfileIntervalHH()
-  {
-    return profileIntervalHH;
-  }
-
   public void setProfileIntervalHH(int hh)
   {
     profileIntervalHH = hh;
   }
 
-  public int getProfileIntervalMM()
-  {
-    return profileIntervalMM;
-  }
-
   public void setProfileIntervalMM(int mm)
   {
     profileIntervalMM = mm;
-  }
-
-  public int getProfileIntervalSS()
-  {
-    return profileIntervalSS;
   }
 
   public void setProfileIntervalSS(int ss)

@@ -34,10 +34,4 @@ public class ValidationError
   {
     return MessageFormat.format(m_message, m_parameters);
   }
-
-  /** The id of the translated message. */
-  public String getMessageNLS()
-  {
-    return m_messageNLS;
-  }
 }

@@ -42,11 +42,6 @@ public class AuditTreeMessageNode extends AuditTreeNode
     return _fault;
   }
 
-  public boolean isBusinessFault()
-  {
-    return _businessFault;
-  }
-
   public boolean isRecoverable()
   {
     return _recoverable;

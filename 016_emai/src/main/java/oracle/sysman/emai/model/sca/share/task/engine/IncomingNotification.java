@@ -29,8 +29,4 @@ public class IncomingNotification extends MailerNotification {
     public void setSpam(boolean a_spam) {
         this.m_spam = a_spam;
     }
-
-    public boolean isSpam() {
-        return m_spam;
-    }
 }

@@ -14,9 +14,4 @@ public class DeploymentDetailsView
   {
     _selectedTab = tabId;
   }
-
-  public String getSelectedTab()
-  {
-    return _selectedTab;
-  }
 }
