@@ -109,6 +109,12 @@ public class TVTargetNode
     m_subtree = subtree;
   }
 
+  /** The subtree value as text. */
+  public String getSubtreeProperty()
+  {
+    return String.valueOf(m_subtree);
+  }
+
   public String getTooltip()
   {
     return m_tooltip;

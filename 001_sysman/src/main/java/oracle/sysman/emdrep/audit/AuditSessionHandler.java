@@ -122,33 +122,50 @@ public class AuditSessionHandler
       conn.commit();
   }
 
+  private static final ThreadLocal<ArrayList<AuditCustomAttribute>> s_customAttributes =
+    new ThreadLocal<ArrayList<AuditCustomAttribute>>();
+
   /**
-   * The custom attributes defined for audit sessions, without values; null when the repository
-   * can't be read.
+   * The custom attributes defined for audit sessions, without values: those fetchCustomAttributes
+   * read for the current thread, else read now; null when the repository can't be read.
    */
   public static ArrayList<AuditCustomAttribute> getCustomAttributes()
   {
+    ArrayList<AuditCustomAttribute> fetched = s_customAttributes.get();
+    if (fetched != null)
+      return fetched;
     try
     {
-      PreparedStatement stmt = EMSecurityContext.getConnection().prepareStatement(SELECT_CUSTOM_ATTRIBUTES);
-      try
-      {
-        ArrayList<AuditCustomAttribute> list = new ArrayList<AuditCustomAttribute>();
-        ResultSet rs = stmt.executeQuery();
-        while (rs.next())
-          list.add(new AuditCustomAttribute(rs.getString(1), rs.getString(2), rs.getInt(3)));
-        rs.close();
-        return list;
-      }
-      finally
-      {
-        stmt.close();
-      }
+      return readCustomAttributes(EMSecurityContext.getConnection());
     }
     catch (SQLException e)
     {
       s_log.error("Could not read the audit custom attributes", e);
       return null;
+    }
+  }
+
+  /** Reads the custom attributes defined for audit sessions through the given connection for the current thread. */
+  public static void fetchCustomAttributes(Connection conn) throws SQLException
+  {
+    s_customAttributes.set(readCustomAttributes(conn));
+  }
+
+  private static ArrayList<AuditCustomAttribute> readCustomAttributes(Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(SELECT_CUSTOM_ATTRIBUTES);
+    try
+    {
+      ArrayList<AuditCustomAttribute> list = new ArrayList<AuditCustomAttribute>();
+      ResultSet rs = stmt.executeQuery();
+      while (rs.next())
+        list.add(new AuditCustomAttribute(rs.getString(1), rs.getString(2), rs.getInt(3)));
+      rs.close();
+      return list;
+    }
+    finally
+    {
+      stmt.close();
     }
   }
 

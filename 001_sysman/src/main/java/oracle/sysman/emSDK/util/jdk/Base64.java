@@ -17,4 +17,10 @@ public class Base64
   {
     return java.util.Base64.getEncoder().encodeToString(bytes);
   }
+
+  /** The characters (taken as UTF-8) of the given Base64 text. */
+  public String decodeAsString(String base64)
+  {
+    return new String(java.util.Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
+  }
 }

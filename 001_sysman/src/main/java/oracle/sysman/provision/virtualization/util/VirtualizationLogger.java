@@ -41,4 +41,32 @@ public class VirtualizationLogger
          s_logger.logp(Level.FINER, source, method, message);
       }
    }
+
+   /** Logs a message at finer level to the given logger, or to this class's own when none is given. */
+   public static void logFiner(Logger logger, String message)
+   {
+      Logger log = (logger != null) ? logger : s_logger;
+      if (log.isFinerEnabled())
+      {
+         log.finer(message);
+      }
+   }
+
+   /** Logs a message and the throwable behind it at finest level to the given logger, or to this class's own. */
+   public static void logFinest(Logger logger, String message, Throwable t)
+   {
+      Logger log = (logger != null) ? logger : s_logger;
+      if (log.isFinestEnabled())
+      {
+         log.finest(message, t);
+      }
+   }
+
+   public static void logFinest(String source, String method, String message, Throwable t)
+   {
+      if (s_logger.isFinestEnabled())
+      {
+         s_logger.logp(Level.FINEST, source, method, message, t);
+      }
+   }
 }

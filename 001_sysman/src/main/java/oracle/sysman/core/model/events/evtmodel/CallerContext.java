@@ -79,6 +79,11 @@ public class CallerContext
     this.autoGenerateAnnotation = autoGenerateAnnotation;
   }
 
+  public int getMaxRowsPerView()
+  {
+    return maxRowsPerView;
+  }
+
   public void setMaxRowsPerView(int maxRowsPerView)
   {
     this.maxRowsPerView = maxRowsPerView;

@@ -48,7 +48,7 @@ public class EventManager
 {
   private static final String GET_EVENT_SQL = "{call em_event_manager.get_event(?,?,?,?,?)}";
 
-  private static final String EVENTS_SQL =
+  static final String EVENTS_SQL =
     "SELECT event_instance_id, event_class, severity_code, target_guid, target_name, target_type," +
     "       msg, creation_date, modified_date, last_updated_by, owner, acknowledge, escalated," +
     "       resolution_state, priority_code, impact_code, urgency_code, itil_type, suppressed," +
@@ -218,6 +218,12 @@ public class EventManager
   public List<EventHeader> getEvents(CallerContext ctx, EventFilter filter)
     throws EventManagerException
   {
+    return getEvents(ctx, filter, getMaxRowsToFetch());
+  }
+
+  private List<EventHeader> getEvents(CallerContext ctx, EventFilter filter, int maxRows)
+    throws EventManagerException
+  {
     FilterSQL filterSql = filter.generateSQL();
     StringBuilder sql = new StringBuilder(EVENTS_SQL).append(filterSql.getConditions());
     List<FilterSQLParam> params = new ArrayList<FilterSQLParam>(filterSql.getParameters());
@@ -235,7 +241,7 @@ public class EventManager
     {
       for (int i = 0; i < params.size(); i++)
         bind(stmt, i + 1, params.get(i));
-      stmt.setMaxRows(getMaxRowsToFetch());
+      stmt.setMaxRows(maxRows);
       try (ResultSet rs = stmt.executeQuery())
       {
         while (rs.next())
@@ -253,10 +259,25 @@ public class EventManager
   /** The events of the view of the id given, as getEvents(ctx, filter) reads them. */
   public List<EventHeader> getEvents(CallerContext ctx, String viewId) throws EventManagerException
   {
+    return getEvents(ctx, viewFilter(viewId));
+  }
+
+  /**
+   * The events of the view of the id given read from the repository, at most one more than the
+   * caller context's rows per view (so that a caller can tell there are more), as getEvents reads them.
+   */
+  public List<EventHeader> getEventsFromRepository(CallerContext ctx, String viewId)
+    throws EventManagerException
+  {
+    return getEvents(ctx, viewFilter(viewId), ctx.getMaxRowsPerView() + 1);
+  }
+
+  private EventFilter viewFilter(String viewId) throws EventManagerException
+  {
     for (EventView view : getEventViews())
     {
       if (view.getID().equals(viewId))
-        return getEvents(ctx, view.getFilter());
+        return view.getFilter();
     }
     throw new EventManagerException("No events view " + viewId);
   }

@@ -4,7 +4,10 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import oracle.sql.NUMBER;
 
 public class FilterSQL
 {
@@ -19,6 +22,7 @@ public class FilterSQL
 
   private final String m_conditions;
   private final List<FilterSQLParam> m_params;
+  private int m_maxRowsToFetch;
 
   FilterSQL(String conditions, List<FilterSQLParam> params)
   {
@@ -31,9 +35,27 @@ public class FilterSQL
     return m_conditions;
   }
 
+  /** The values of the parameters in order; with a row cap set, the cap of getEventViewSQL last. */
   public List<FilterSQLParam> getParameters()
   {
-    return m_params;
+    if (m_maxRowsToFetch <= 0)
+      return m_params;
+    List<FilterSQLParam> params = new ArrayList<FilterSQLParam>(m_params);
+    params.add(new FilterSQLParam(new NUMBER(m_maxRowsToFetch)));
+    return params;
+  }
+
+  /** The most events getEventViewSQL reads; 0 (the default) for no cap. */
+  public void setMaxRowsToFetch(int maxRowsToFetch)
+  {
+    m_maxRowsToFetch = maxRowsToFetch;
+  }
+
+  /** The events that meet the filter, newest first, at most the row cap set of them. */
+  public String getEventViewSQL()
+  {
+    String sql = EventManager.EVENTS_SQL + m_conditions + " ORDER BY creation_date DESC";
+    return (m_maxRowsToFetch <= 0) ? sql : "SELECT * FROM (" + sql + ") WHERE ROWNUM <= ?";
   }
 
   /**
