@@ -16,6 +16,8 @@ public class TVNode
   private TVNode m_subnodeParent;
   private boolean m_subnodesExpanded = false;
   private boolean m_expanded = false;
+  private TVNode m_parent;
+  private String m_popup;
 
   public TVNode()
   {
@@ -64,6 +66,28 @@ public class TVNode
   void setSubnodeParent(TVNode parent)
   {
     m_subnodeParent = parent;
+  }
+
+  /** The node above this one in the view's tree, or null. */
+  public TVNode getParent()
+  {
+    return m_parent;
+  }
+
+  void setParent(TVNode parent)
+  {
+    m_parent = parent;
+  }
+
+  /** The text the viewer pops up for the node. */
+  public String getPopup()
+  {
+    return m_popup;
+  }
+
+  public void setPopup(String popup)
+  {
+    m_popup = popup;
   }
 
   public boolean getSubnodesExpanded()

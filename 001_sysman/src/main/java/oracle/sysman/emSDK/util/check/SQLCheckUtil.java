@@ -21,4 +21,60 @@ public class SQLCheckUtil
       throw new CheckFailedException("String is not Simple SQL Name");
     return name;
   }
+
+  /**
+   * Returns name unchanged when it is simple SQL names joined by dots, with at most one database
+   * link (simple names joined by dots) after an @, else throws CheckFailedException.
+   */
+  public static String QualifiedSQLName(String name)
+  {
+    if (name == null)
+      throw new CheckFailedException("Invalid qualified SQL name");
+    String[] parts = name.split("@", -1);
+    if (parts.length > 2)
+      throw new CheckFailedException("Invalid Qualified SQL Name: Multiple DB Links");
+    for (String part : parts)
+    {
+      for (String simple : part.split("\\.", -1))
+      {
+        if (!SIMPLE_SQL_NAME.matcher(simple).matches())
+          throw new CheckFailedException("Invalid qualified SQL name");
+      }
+    }
+    return name;
+  }
+
+  /**
+   * The name in double quotes: returned as given when already quoted, else quoted, and upper-cased
+   * first when capitalize is set. Throws CheckFailedException when a double quote in it is unpaired.
+   */
+  public static String enquoteName(String name, boolean capitalize)
+  {
+    String quoted = enquote(name, '"');
+    return (capitalize && !quoted.equals(name)) ? quoted.toUpperCase() : quoted;
+  }
+
+  /**
+   * The text in single quotes: returned as given when already quoted, else quoted. Throws
+   * CheckFailedException when a single quote in it is unpaired.
+   */
+  public static String enquoteLiteral(String text)
+  {
+    return enquote(text, '\'');
+  }
+
+  private static String enquote(String text, char quote)
+  {
+    int count = 0;
+    for (int i = 0; i < text.length(); i++)
+    {
+      if (text.charAt(i) == quote)
+        count++;
+    }
+    if (count % 2 != 0)
+      throw new CheckFailedException("Invalid Quoted String");
+    if (text.length() >= 2 && text.charAt(0) == quote && text.charAt(text.length() - 1) == quote)
+      return text;
+    return quote + text + quote;
+  }
 }

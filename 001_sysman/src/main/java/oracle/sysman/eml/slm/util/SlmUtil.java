@@ -5,6 +5,8 @@
 package oracle.sysman.eml.slm.util;
 
 import java.sql.SQLException;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 
 import javax.faces.application.FacesMessage;
@@ -77,5 +79,34 @@ public class SlmUtil
     if (fc.getViewRoot() != null)
       return fc.getViewRoot().getLocale();
     return Locale.getDefault();
+  }
+
+  /** The start (midnight, local time) of the day of the date given. */
+  public static Date removeTimePortion(Date date)
+  {
+    Calendar calendar = Calendar.getInstance();
+    calendar.setTime(date);
+    calendar.set(Calendar.HOUR_OF_DAY, 0);
+    calendar.set(Calendar.MINUTE, 0);
+    calendar.set(Calendar.SECOND, 0);
+    calendar.set(Calendar.MILLISECOND, 0);
+    return calendar.getTime();
+  }
+
+  /**
+   * A length of time given in days as hours, minutes and seconds, to the nearest second, leaving
+   * out leading units that are zero: "20 sec", "50 min 20 sec", "30 hr 50 min 02 sec".
+   */
+  public static String formatTimeLength(Locale locale, double timeInDays)
+  {
+    long seconds = Math.round(timeInDays * 24 * 60 * 60);
+    long hours = seconds / 3600;
+    long minutes = (seconds / 60) % 60;
+    seconds = seconds % 60;
+    if (hours > 0)
+      return String.format(locale, "%d hr %02d min %02d sec", hours, minutes, seconds);
+    if (minutes > 0)
+      return String.format(locale, "%d min %02d sec", minutes, seconds);
+    return String.format(locale, "%d sec", seconds);
   }
 }

@@ -33,6 +33,8 @@ public class EventRuleUtility
 
   private static final String IS_SUPER_USER_SQL =
     "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = 'SUPER_USER'";
+  private static final String HAS_MANAGE_RULE_PRIV_SQL =
+    "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name IN ('SUPER_USER', ?)";
 
   /**
    * The global repeat notification settings as GLOBAL_REPEAT_ENABLED ("1" when on, "0" when off),
@@ -105,9 +107,24 @@ public class EventRuleUtility
   public static boolean isSuperUser(CallerContext cntx, String userName)
     throws EventRuleException
   {
-    try (PreparedStatement stmt = cntx.getConnection().prepareStatement(IS_SUPER_USER_SQL))
+    return hasGrant(cntx, userName, IS_SUPER_USER_SQL);
+  }
+
+  /** Whether the user given may manage event rules: a super user or one granted that privilege. */
+  public static boolean hasManageRulePrivilege(CallerContext cntx, String emUser)
+    throws EventRuleException
+  {
+    return hasGrant(cntx, emUser, HAS_MANAGE_RULE_PRIV_SQL, EventRuleConstants.MANAGE_RULE_PRIVILEGE);
+  }
+
+  private static boolean hasGrant(CallerContext cntx, String userName, String sql, String... privs)
+    throws EventRuleException
+  {
+    try (PreparedStatement stmt = cntx.getConnection().prepareStatement(sql))
     {
       stmt.setString(1, userName.toUpperCase());
+      for (int i = 0; i < privs.length; i++)
+        stmt.setString(i + 2, privs[i]);
       try (ResultSet rs = stmt.executeQuery())
       {
         return rs.next();
