@@ -5,7 +5,7 @@
  */
 package oracle.sysman.cmdb.api;
 
-public class CmdbInstanceName extends CmdbTypeName
+public class CmdbInstanceName extends CmdbTypeName implements Cloneable
 {
   private CmdbPropertyValueSet m_keys;
   private CmdbCollectionGroup m_collectionGroup;
@@ -26,6 +26,19 @@ public class CmdbInstanceName extends CmdbTypeName
   public CmdbCollectionGroup getCollectionGroup()
   {
     return m_collectionGroup;
+  }
+
+  /** A copy sharing the key values and collection group of this name. */
+  public Object clone()
+  {
+    try
+    {
+      return super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new InternalError(e.toString());
+    }
   }
 
   public String toString()

@@ -296,7 +296,7 @@ public class DetailedEvent extends EventHeader implements IEvent
   }
 
   /** The attribute values the event carries for its event type, by name. */
-  public HashMap<String, String> getEventSpecificAttribs()
+  public LinkedHashMap<String, String> getEventSpecificAttribs()
   {
     return m_attribs;
   }

@@ -15,6 +15,7 @@ package oracle.sysman.core.model.events.evtmodel;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.BitSet;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -146,6 +147,12 @@ public class EventFilter implements Serializable
   public void setLastUpdatedBy(List<String> users)
   {
     m_lastUpdatedBy = users;
+  }
+
+  /** The events last updated by the one user given. */
+  public void setLastUpdatedBy(String user)
+  {
+    m_lastUpdatedBy = Collections.singletonList(user);
   }
 
   public void setIsEscalated(Boolean escalated)
