@@ -10,5 +10,7 @@ public interface CmdbCollectionGroup
 {
   UniversalId getCollectionGroupId();
 
+  void setCollectionGroupId(UniversalId collectionGroupId);
+
   Timestamp getCollectionTimestamp();
 }

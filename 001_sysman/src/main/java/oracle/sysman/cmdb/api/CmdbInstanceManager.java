@@ -44,6 +44,8 @@ public interface CmdbInstanceManager
 
   void createInstance(CmdbInstance instanceData) throws CmdbException;
 
+  void createInstances(CmdbInstance[] instances) throws CmdbException;
+
   void updateInstance(CmdbInstance instanceData) throws CmdbException;
 
   /**
@@ -52,6 +54,11 @@ public interface CmdbInstanceManager
   void updateInstanceInTxn(CmdbInstance instanceData) throws CmdbException;
 
   void deleteInstance(CmdbInstanceName instanceName) throws CmdbException;
+
+  void deleteInstances(CmdbInstanceName[] instanceNames) throws CmdbException;
+
+  /** Commits the work done through this manager on its context's connection. */
+  void commit() throws CmdbException;
 
   CmdbInstance getInstance(CmdbInstanceName instanceName) throws CmdbException;
 

@@ -19,7 +19,7 @@ public class CmdbRepositoryCollectionGroup implements CmdbCollectionGroup
 {
   private static final String NEW_GUID_SQL = "SELECT SYS_GUID() FROM DUAL";
 
-  private final UniversalId m_id;
+  private UniversalId m_id;
   private final Timestamp m_timestamp;
 
   public CmdbRepositoryCollectionGroup(UniversalId id, Timestamp timestamp)
@@ -58,6 +58,11 @@ public class CmdbRepositoryCollectionGroup implements CmdbCollectionGroup
   public UniversalId getCollectionGroupId()
   {
     return m_id;
+  }
+
+  public void setCollectionGroupId(UniversalId collectionGroupId)
+  {
+    m_id = collectionGroupId;
   }
 
   public Timestamp getCollectionTimestamp()
