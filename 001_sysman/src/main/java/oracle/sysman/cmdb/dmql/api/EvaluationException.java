@@ -38,6 +38,12 @@ public class EvaluationException extends Exception
     m_message = new LocalizedMessage(CompilationException.DMQL_BUNDLE, bundleKey, args);
   }
 
+  /** The message of the DMQL resource bundle the exception carries; null when it was given as text. */
+  public LocalizedMessage get_message()
+  {
+    return m_message;
+  }
+
   public String getMessage()
   {
     return (m_message != null) ? m_message.getValue(Locale.getDefault()) : super.getMessage();

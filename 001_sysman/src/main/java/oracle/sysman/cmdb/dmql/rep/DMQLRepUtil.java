@@ -29,11 +29,15 @@ import oracle.sysman.cmdb.api.CmdbClass;
 import oracle.sysman.cmdb.api.CmdbModeledType;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.cmdb.dmql.api.QueryDiagnostic;
+import oracle.sysman.cmdb.dmql.api.QueryManager;
 import oracle.sysman.cmdb.dmql.compiler.CompilationRTException;
 import oracle.sysman.cmdb.dmql.compiler.CompilationSession;
 import oracle.sysman.cmdb.dmql.compiler.CompiledQuery;
 import oracle.sysman.cmdb.dmql.compiler.CompilerUtils;
 import oracle.sysman.cmdb.dmql.compiler.DMQLClass;
+import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
+import oracle.sysman.cmdb.rep.CmdbRepositoryInstanceManager;
+import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
 import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager.PreDefinedTypes;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -139,6 +143,20 @@ public class DMQLRepUtil
   public static String indentAfterFirstLine(String text, String indent)
   {
     return text.replace("\n", "\n" + indent);
+  }
+
+  /** A DMQL query manager of the repository working on the connection given. */
+  public static QueryManager createQueryManager(Connection connection)
+  {
+    CmdbRepositoryContext context = new CmdbRepositoryContext();
+    context.setConnection(connection);
+    CmdbRepositoryModelManager modelManager = new CmdbRepositoryModelManager();
+    modelManager.setContext(context);
+    CmdbRepositoryInstanceManager instanceManager = new CmdbRepositoryInstanceManager();
+    instanceManager.setContext(context);
+    RepositoryQueryManagerImpl queryManager = new RepositoryQueryManagerImpl();
+    queryManager.setCmdbManagers(modelManager, instanceManager);
+    return queryManager;
   }
 
   /**
