@@ -221,6 +221,26 @@ public class ConfigManager implements EMService
     return getProperty(EM_KEY_PROPERTY);
   }
 
+  /** The settings of the properties file given. */
+  public static Properties processProperties(String fileName) throws IOException
+  {
+    Properties props = new Properties();
+    try (InputStream in = new FileInputStream(fileName))
+    {
+      props.load(in);
+    }
+    return props;
+  }
+
+  /**
+   * The EM key a key file (a properties file) holds under the setting oracle.sysman.emkey; null
+   * when it holds none.
+   */
+  public static String readEmKeyFromFile(String fileName) throws IOException
+  {
+    return processProperties(fileName).getProperty(EM_KEY_PROPERTY);
+  }
+
   /**
    * Starts the repository's EM key from the console's key (null asks for the key the repository
    * already holds) and returns the repository's key in hexadecimal; the repository refuses a key
