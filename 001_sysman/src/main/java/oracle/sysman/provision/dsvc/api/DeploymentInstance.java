@@ -81,15 +81,15 @@ public interface DeploymentInstance
 
   void retry(String[] stepInstGUIDs) throws DeploymentServiceException;
 
-  void ignore(String[] stepInstGUIDs) throws DeploymentServiceException;
+  void ignore(String... stepInstGUIDs) throws DeploymentServiceException;
 
   void confirm() throws DeploymentServiceException;
 
-  void confirm(String[] stepInstGUIDs) throws DeploymentServiceException;
+  void confirm(String... stepInstGUIDs) throws DeploymentServiceException;
 
-  void recover(String[] stepInstGUIDs) throws DeplSvcExecutionException;
+  void recover(String... stepInstGUIDs) throws DeplSvcExecutionException;
 
-  void continueExecution(String[] stepInstGUIDs) throws DeplSvcExecutionException;
+  void continueExecution(String... stepInstGUIDs) throws DeplSvcExecutionException;
 
   /**
    * The schedule the instance is to run on; null for one given none.
