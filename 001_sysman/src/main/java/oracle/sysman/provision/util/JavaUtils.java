@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -39,5 +40,25 @@ public class JavaUtils
     {
       // nothing is left to do with a stream that will not close
     }
+  }
+
+  /** A print stream that drops all that is written to it. */
+  public static PrintStream getNullPrintStream()
+  {
+    return new PrintStream(OutputStream.nullOutputStream());
+  }
+
+  public static String getPlatformLineSeparator()
+  {
+    return System.lineSeparator();
+  }
+
+  /** The elements of the iterable as text, one a line. */
+  public static String iterableToString(Iterable<?> items)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (Object item : items)
+      sb.append(item).append(getPlatformLineSeparator());
+    return sb.toString();
   }
 }
