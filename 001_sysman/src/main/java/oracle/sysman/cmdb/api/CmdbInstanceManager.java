@@ -8,6 +8,7 @@ package oracle.sysman.cmdb.api;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.HashMap;
+import java.util.Locale;
 
 import oracle.sql.RAW;
 
@@ -97,4 +98,38 @@ public interface CmdbInstanceManager
   CmdbInstanceRole[] getAssociatedInstances(CmdbInstanceName instanceName, int max,
                                             String destinationRoleString, RAW snapshotGuid)
     throws CmdbException;
+
+  CmdbInstanceRole[] getAssociatedInstances(CmdbInstanceName instanceName) throws CmdbException;
+
+  CmdbInstanceRole[] getAssociatedInstances(CmdbInstanceName instanceName, RAW snapshotGuid)
+    throws CmdbException;
+
+  CmdbInstanceRole[] getAssociatedInstancesBatch(CmdbInstanceName instanceName, int max,
+                                                 String[] destinationRoleStrings, RAW snapshotGuid)
+    throws CmdbException;
+
+  CmdbInstanceResultSet getAssociatedInstances(CmdbInstanceName instanceName, String roleName)
+    throws CmdbException;
+
+  CmdbInstanceResultSet getAssociatedInstances(CmdbInstanceName instanceName, String roleName,
+                                               RAW snapshotGuid) throws CmdbException;
+
+  CmdbInstanceNameResultSet getAssociatedInstanceNames(CmdbInstanceName instanceName, String roleName)
+    throws CmdbException;
+
+  CmdbInstanceNameResultSet getAssociatedInstanceNames(CmdbInstanceName instanceName, String roleName,
+                                                       RAW snapshotGuid) throws CmdbException;
+
+  /** The instances collected in the collection group given. */
+  CmdbInstanceResultSet getInstances(CmdbCollectionGroup collectionGroup) throws CmdbException;
+
+  /** The instance as the console shows it, in the locale given. */
+  String getInstanceDisplayString(CmdbInstance instance, Locale locale, Locale dlfLocale);
+
+  /**
+   * The instance as the console shows it, with the model manager and class given (resolved when
+   * null), and its class name first when showClassName is set.
+   */
+  String getInstanceDisplayString(CmdbInstance instance, CmdbModelManager cmm, Locale locale,
+                                  Locale dlfLocale, CmdbClass cmdbClass, boolean showClassName);
 }
