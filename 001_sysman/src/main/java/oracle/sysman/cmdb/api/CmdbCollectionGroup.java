@@ -13,4 +13,12 @@ public interface CmdbCollectionGroup
   void setCollectionGroupId(UniversalId collectionGroupId);
 
   Timestamp getCollectionTimestamp();
+
+  void setCollectionTimestamp(Timestamp timestamp);
+
+  UniversalId getTargetGuid();
+
+  void setTargetGuid(UniversalId targetGuid);
+
+  Object clone();
 }
