@@ -5,9 +5,11 @@
 package oracle.sysman.eml.slm.util;
 
 import java.sql.SQLException;
+import java.text.MessageFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
@@ -16,6 +18,8 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
+import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.eml.slm.data.SlaFactory;
 
 public class SlmUtil
 {
@@ -47,6 +51,40 @@ public class SlmUtil
     return new EMSystemException(MessageType.ERROR, concise, detail, e);
   }
 
+  /** Any failure of a model as the system exception the pages show. */
+  public static EMSystemException convertExcToEMException(Exception e)
+  {
+    if (e instanceof EMSystemException)
+      return (EMSystemException)e;
+    if (e instanceof SQLException)
+      return convertSQLtoEMException((SQLException)e);
+    LocalizedMessage concise = new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.GENERIC_ERROR,
+                                                    new Object[] { e.toString() });
+    return new EMSystemException(MessageType.ERROR, concise, concise, e);
+  }
+
+  /** An expected fault, by the repository's error code, as the exception the pages show. */
+  public static void processExpectedErrorToEM(int errorCode)
+  {
+    throw expectedError(errorCode);
+  }
+
+  /** Queues the message of an expected fault, by the repository's error code, for the page. */
+  public static void processExpectedError(int errorCode)
+  {
+    processExpectedError(expectedError(errorCode));
+  }
+
+  private static EMSystemException expectedError(int errorCode)
+  {
+    LocalizedMessage concise = (errorCode == SlaFactory.PERIOD_NAME_CONFLICT)
+      ? new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.GLOBAL_PERIOD_NAME_CONFLICT,
+                             new Object[] { errorCode })
+      : new LocalizedMessage(SlmErrorMsg.class.getName(), SlmErrorMsgID.GENERIC_ERROR,
+                             new Object[] { errorCode });
+    return new EMSystemException(MessageType.ERROR, concise, concise, null);
+  }
+
   /** Queues the exception's message as an error for the page being shown. */
   public static void processExpectedError(EMSystemException e)
   {
@@ -59,6 +97,31 @@ public class SlmUtil
     String detail = (e.getDetailMessage() == null) ? summary
                                                   : e.getDetailMessage().getValue(locale);
     fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, detail));
+  }
+
+  /** Queues the message of an expected fault as an error for the page being shown. */
+  public static void processExpectedError(GenSvcException e)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), e.getMessage()));
+  }
+
+  /**
+   * Queues a message for the component of that client id (null: the page), its summary and detail
+   * the texts of the bundle's ids with the arguments put in; without a summary id the detail text
+   * is the summary too.
+   */
+  public static void addUIMessageToQueue(String clientId, FacesMessage.Severity severity,
+                                         String bundleName, String summaryId,
+                                         Object[] summaryArgs, String detailId,
+                                         Object[] detailArgs)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale(fc));
+    String detail = MessageFormat.format(bundle.getString(detailId), detailArgs);
+    String summary = (summaryId == null) ? detail
+                                         : MessageFormat.format(bundle.getString(summaryId), summaryArgs);
+    fc.addMessage(clientId, new FacesMessage(severity, summary, detail));
   }
 
   /** Whether an error (or worse) is queued for the page being shown. */
