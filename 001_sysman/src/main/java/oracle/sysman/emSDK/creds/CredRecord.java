@@ -25,6 +25,16 @@ public class CredRecord
     m_values = values;
   }
 
+  public String getUser()
+  {
+    return m_user;
+  }
+
+  public String getSetName()
+  {
+    return m_setName;
+  }
+
   public CredRowRecord[] getValues()
   {
     return m_values;

@@ -6,6 +6,7 @@
  */
 package oracle.sysman.emSDK.creds;
 
+import java.nio.ByteBuffer;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -17,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -33,6 +35,25 @@ public class CredentialManager
     "ORDER BY c.CREDENTIAL_SET_COLUMN";
 
   private static final String HOST_TARGET_TYPE = "host";
+
+  private static final String TARGET_GUID_SQL =
+    "SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+
+  private static final String DELETE_CREDENTIAL_VALUES_SQL =
+    "DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT CREDENTIAL_GUID " +
+    "FROM MGMT_TARGET_CREDENTIALS WHERE TARGET_GUID = ? AND CREDENTIAL_SET_NAME = ? AND USER_NAME = ?)";
+
+  private static final String DELETE_TARGET_CREDENTIALS_SQL =
+    "DELETE FROM MGMT_TARGET_CREDENTIALS WHERE TARGET_GUID = ? AND CREDENTIAL_SET_NAME = ? " +
+    "AND USER_NAME = ?";
+
+  private static final String INSERT_TARGET_CREDENTIALS_SQL =
+    "INSERT INTO MGMT_TARGET_CREDENTIALS (TARGET_GUID, CREDENTIAL_SET_NAME, USER_NAME, " +
+    "CREDENTIAL_GUID) VALUES (?, ?, ?, ?)";
+
+  private static final String INSERT_CREDENTIAL_VALUE_SQL =
+    "INSERT INTO MGMT_CREDENTIALS2 (CREDENTIAL_GUID, CREDENTIAL_SET_COLUMN, CREDENTIAL_VALUE) " +
+    "VALUES (?, ?, ENCRYPT(?))";
 
   private static final String ENTERPRISE_CREDENTIALS_SQL =
     "SELECT c.CREDENTIAL_SET_COLUMN, c.CREDENTIAL_VALUE " +
@@ -277,6 +298,82 @@ public class CredentialManager
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Stores each record as the credentials its user keeps for the target in the set, in place of
+   * those stored before; the values go through the repository's ENCRYPT function.
+   */
+  public void setTargetCredentials(Connection conn, TargetCredRecord[] records)
+    throws CredException, SQLException
+  {
+    for (TargetCredRecord record : records)
+    {
+      byte[] targetGuid = null;
+      PreparedStatement stmt = null;
+      ResultSet rs = null;
+      try
+      {
+        stmt = conn.prepareStatement(TARGET_GUID_SQL);
+        stmt.setString(1, record.getTargetName());
+        stmt.setString(2, record.getTargetType());
+        rs = stmt.executeQuery();
+        if (rs.next())
+          targetGuid = rs.getBytes(1);
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+      if (targetGuid == null)
+        throw new CredException("No target " + record.getTargetType() + ":" + record.getTargetName());
+      for (String sql : new String[] { DELETE_CREDENTIAL_VALUES_SQL, DELETE_TARGET_CREDENTIALS_SQL })
+      {
+        try
+        {
+          stmt = conn.prepareStatement(sql);
+          stmt.setBytes(1, targetGuid);
+          stmt.setString(2, record.getSetName());
+          stmt.setString(3, record.getUser());
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          JDBCUtil.close(stmt);
+        }
+      }
+      UUID uuid = UUID.randomUUID();
+      byte[] credGuid = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+        .putLong(uuid.getLeastSignificantBits()).array();
+      try
+      {
+        stmt = conn.prepareStatement(INSERT_TARGET_CREDENTIALS_SQL);
+        stmt.setBytes(1, targetGuid);
+        stmt.setString(2, record.getSetName());
+        stmt.setString(3, record.getUser());
+        stmt.setBytes(4, credGuid);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+      try
+      {
+        stmt = conn.prepareStatement(INSERT_CREDENTIAL_VALUE_SQL);
+        for (CredRowRecord row : record.getValues())
+        {
+          stmt.setBytes(1, credGuid);
+          stmt.setString(2, row.getCredentialSetColumn());
+          stmt.setString(3, row.getCredentialValue());
+          stmt.executeUpdate();
+        }
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
     }
   }
 }

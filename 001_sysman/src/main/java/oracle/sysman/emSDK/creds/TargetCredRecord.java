@@ -17,6 +17,16 @@ public class TargetCredRecord extends CredRecord
     m_targetType = targetType;
   }
 
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
   protected void appendFields(StringBuilder sb)
   {
     sb.append("target=").append(m_targetName).append(", type=").append(m_targetType).append(", ");
