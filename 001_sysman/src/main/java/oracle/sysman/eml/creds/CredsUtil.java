@@ -1,5 +1,6 @@
 /*
- * Helpers of the preferred credential pages: the columns of a credential set, and the connect
+ * Helpers of the preferred credential pages: the columns of a credential set, the credentials a
+ * user stored for a target, the privilege delegation choices, and the connect
  * address of a database or cluster database target, read from the repository.
  */
 package oracle.sysman.eml.creds;
@@ -15,6 +16,8 @@ import java.util.ResourceBundle;
 
 import javax.faces.model.SelectItem;
 
+import oracle.sysman.emSDK.creds.CredRowRecord;
+import oracle.sysman.emSDK.creds.CredentialManager;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class CredsUtil
@@ -66,6 +69,27 @@ public class CredsUtil
       JDBCUtil.close(stmt, rs);
     }
     return colnames;
+  }
+
+  /**
+   * The user name, password and role the user stored for the target in the credential set (role
+   * null when the set has none), or null when none are stored.
+   */
+  public static String[] getCreds(Connection conn, String targetName, String targetType, String credSet,
+                                  String user)
+    throws SQLException
+  {
+    CredRowRecord[] rows = CredentialManager.getInstance().getTargetCredentials(
+      conn, targetName, targetType, credSet, user).getValues();
+    if (rows.length == 0)
+      return null;
+    Hashtable colnames = getCredColNames(conn, targetType, credSet);
+    String[] creds = new String[COLUMN_KINDS.length];
+    for (CredRowRecord row : rows)
+      for (int i = 0; i < COLUMN_KINDS.length; i++)
+        if (row.getCredentialSetColumn().equals(colnames.get(COLUMN_KINDS[i])))
+          creds[i] = row.getCredentialValue();
+    return creds;
   }
 
   /** The privilege delegation choices of a credential, labelled from the credentials bundle. */
