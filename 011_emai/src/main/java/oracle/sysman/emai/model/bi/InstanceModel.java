@@ -9,11 +9,13 @@ package oracle.sysman.emai.model.bi;
 import javax.management.ObjectName;
 
 import oracle.sysman.emai.model.bi.mbean.LogAssistant;
+import oracle.sysman.emai.model.bi.mbean.OracleInstanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresServerAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
 import oracle.sysman.emai.model.bi.mbean.RepositoryAssistant;
 import oracle.sysman.emai.model.bi.mbean.SchedulerAssistant;
+import oracle.sysman.emai.model.bi.mbean.WebLogicAssistant;
 
 public interface InstanceModel
 {
@@ -46,4 +48,8 @@ public interface InstanceModel
     public PresServerAssistant getPresServerAssistant();
 
     public LogAssistant getLogAssistant();
+
+    public OracleInstanceAssistant getOracleInstanceAssistant();
+
+    public WebLogicAssistant getWebLogicAssistant();
 }

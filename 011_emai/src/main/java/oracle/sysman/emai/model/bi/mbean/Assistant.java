@@ -225,7 +225,14 @@ public abstract class Assistant
   protected int readInt(String attribute)
     throws ModelException
   {
-    Object value = getJmxUtil().getAttribute(getMBean(), attribute);
+    return readInt(getMBean(), attribute);
+  }
+
+  /** The attribute of the given MBean as an int, 0 when it has no value. */
+  protected int readInt(ObjectName mbean, String attribute)
+    throws ModelException
+  {
+    Object value = getJmxUtil().getAttribute(mbean, attribute);
     return value == null ? 0 : ((Number) value).intValue();
   }
 

@@ -1,0 +1,121 @@
+package oracle.sysman.emai.view.bi;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextWrapper;
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.DynamicMBean;
+import javax.management.MBeanInfo;
+import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
+
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emai.model.bi.InstanceModel;
+import oracle.sysman.emai.model.bi.mbean.OracleInstanceAssistant;
+import oracle.sysman.emai.model.bi.impl.JmxUtil;
+import oracle.sysman.emai.view.bi.impl.ScalabilityElement;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The Scalability tab of a BI instance shows one row per Oracle instance the BI domain deploys it
+ * on; counts changed in a row reach that deployment, and the tab then shows them.
+ */
+public class ScalabilityViewTest
+{
+  /** An MBean of the BI domain holding its attributes in a map. */
+  static class MapMBean implements DynamicMBean
+  {
+    final Map<String, Object> m_attrs = new HashMap<String, Object>();
+
+    public Object getAttribute(String name) { return m_attrs.get(name); }
+    public void setAttribute(Attribute a) { m_attrs.put(a.getName(), a.getValue()); }
+    public AttributeList getAttributes(String[] names) { return new AttributeList(); }
+    public AttributeList setAttributes(AttributeList list) { return list; }
+    public Object invoke(String op, Object[] params, String[] sig) { return null; }
+    public MBeanInfo getMBeanInfo() { return new MBeanInfo(getClass().getName(), "", null, null, null, null); }
+  }
+
+  /** A page request whose beans are found through the given application. */
+  static class Page extends FacesContextWrapper
+  {
+    private final Application m_app;
+
+    Page(Application app)
+    {
+      m_app = app;
+      setCurrentInstance(this);
+    }
+
+    public FacesContext getWrapped() { return null; }
+
+    public Application getApplication() { return m_app; }
+
+    static void end()
+    {
+      setCurrentInstance(null);
+    }
+  }
+
+  @After
+  public void endRequest()
+  {
+    Page.end();
+  }
+
+  @Test
+  public void rowsShowAndChangeTheDeployments() throws Exception
+  {
+    MBeanServer server = MBeanServerFactory.newMBeanServer();
+    ObjectName instanceName = new ObjectName("oracle.biee.admin:type=BIInstance,name=coreapplication");
+    ObjectName deploymentName = new ObjectName("oracle.biee.admin:type=BIInstanceDeployment,name=instance1");
+    MapMBean instance = new MapMBean();
+    instance.m_attrs.put("BIInstanceDeployments", new ObjectName[] { deploymentName });
+    MapMBean deployment = new MapMBean();
+    deployment.m_attrs.put("OracleInstanceName", "instance1");
+    deployment.m_attrs.put("Host", "localhost");
+    deployment.m_attrs.put("NumBIServers", 1);
+    deployment.m_attrs.put("NumPresentationServers", 1);
+    deployment.m_attrs.put("PortRangeStart", 9500);
+    deployment.m_attrs.put("PortRangeEnd", 9599);
+    server.registerMBean(instance, instanceName);
+    server.registerMBean(deployment, deploymentName);
+
+    final Map<String, Object> beans = new HashMap<String, Object>();
+    InstanceModel model = (InstanceModel)Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class[] { InstanceModel.class }, (proxy, m, args) ->
+        "getInstanceMBean".equals(m.getName()) ? instanceName : beans.get(m.getName()));
+    beans.put("getOracleInstanceAssistant", new OracleInstanceAssistant(model, new JmxUtil(server),
+      new TargetInstance("oracle_bi_instance", "/Farm_bi/bifoundation_domain/coreapplication")));
+    new Page(new ApplicationWrapper()
+    {
+      public Application getWrapped() { return null; }
+      public <T> T evaluateExpressionGet(FacesContext fc, String expr, Class<? extends T> type)
+      {
+        return "#{viewScope.bi_instance_model}".equals(expr) ? type.cast(model) : null;
+      }
+    });
+
+    ScalabilityView view = new ScalabilityView();
+    List<ScalabilityElement> rows = view.getScalabilityElements();
+    assertEquals(1, rows.size());
+    assertEquals("localhost", rows.get(0).getHost());
+    assertEquals(2, rows.get(0).getTotalBIServers() + rows.get(0).getTotalPresentationServers());
+
+    rows.get(0).setTotalPresentationServers(2);
+    model.getOracleInstanceAssistant().updateOracleInstances(ScalabilityElement.createOracleInstances(rows));
+    assertEquals(2, deployment.m_attrs.get("NumPresentationServers"));
+    assertEquals(2, view.getScalabilityElements().get(0).getTotalPresentationServers());
+  }
+}
