@@ -8,6 +8,7 @@ package oracle.sysman.emai.model.bi;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.emai.model.bi.mbean.LockSaveRevertAssistant;
 import oracle.sysman.emai.model.bi.mbean.LogAssistant;
 import oracle.sysman.emai.model.bi.mbean.OracleInstanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
@@ -52,4 +53,9 @@ public interface InstanceModel
     public OracleInstanceAssistant getOracleInstanceAssistant();
 
     public WebLogicAssistant getWebLogicAssistant();
+
+    public LockSaveRevertAssistant getLockSaveRevertAssistant();
+
+    /** Makes the assistants read the instance's settings again. */
+    public void flush();
 }
