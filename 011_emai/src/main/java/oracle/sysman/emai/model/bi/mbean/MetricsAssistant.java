@@ -1,0 +1,32 @@
+/*
+ * Metrics of a BI instance; the instance model creates it with the other assistants. The metrics pages read them through MetricsModel.
+ */
+package oracle.sysman.emai.model.bi.mbean;
+
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emai.model.bi.InstanceModel;
+import oracle.sysman.emai.model.bi.ModelException;
+import oracle.sysman.emai.model.bi.impl.JmxUtil;
+
+public class MetricsAssistant extends Assistant
+{
+  public MetricsAssistant(InstanceModel model, JmxUtil jmxUtil, TargetInstance target)
+    throws ModelException
+  {
+    super(model, jmxUtil, target);
+  }
+
+  @Override
+  protected void initializeSettings()
+    throws ModelException
+  {
+    // Nothing to do: no page of this console reads these settings yet.
+  }
+
+  @Override
+  public void save()
+    throws ModelException
+  {
+    // Nothing to do: nothing here is changed.
+  }
+}
