@@ -16,6 +16,7 @@ import oracle.sysman.emai.model.bi.mbean.PresServerAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
 import oracle.sysman.emai.model.bi.mbean.RepositoryAssistant;
 import oracle.sysman.emai.model.bi.mbean.SchedulerAssistant;
+import oracle.sysman.emai.model.bi.mbean.SecurityAssistant;
 import oracle.sysman.emai.model.bi.mbean.WebLogicAssistant;
 
 public interface InstanceModel
@@ -55,6 +56,8 @@ public interface InstanceModel
     public WebLogicAssistant getWebLogicAssistant();
 
     public LockSaveRevertAssistant getLockSaveRevertAssistant();
+
+    public SecurityAssistant getSecurityAssistant();
 
     /** Makes the assistants read the instance's settings again. */
     public void flush();

@@ -16,6 +16,7 @@ import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
 import oracle.sysman.emai.model.bi.ModelException;
+import oracle.sysman.emai.model.bi.mbean.WebLogicAssistant;
 
 public class JmxUtil {
 
@@ -92,6 +93,33 @@ public class JmxUtil {
 	 */
 	public List<String> getAttributeLegalValues(ObjectName mbean, String attribute) throws ModelException {
 		return toStringList(getDescriptorField(mbean, attribute, "legalValues"));
+	}
+
+	/**
+	 * @return the Middleware home of the WebLogic server this connection reaches
+	 */
+	public String getMiddlewareHome() throws ModelException {
+		ObjectName serverRuntime = (ObjectName) getAttribute(getDomainRuntimeService(), "ServerRuntime");
+		return (String) getAttribute(serverRuntime, "MiddlewareHome");
+	}
+
+	/**
+	 * @return true when the domain's admin server listens on its SSL port
+	 */
+	public boolean isAdminServerSSLListenPortEnabled() throws ModelException {
+		ObjectName domain = (ObjectName) getAttribute(getDomainRuntimeService(), "DomainConfiguration");
+		String adminServerName = (String) getAttribute(domain, "AdminServerName");
+		ObjectName ssl = (ObjectName) getAttribute(createObjectName("com.bea:Name=" + adminServerName + ",Type=Server"), "SSL");
+		return Boolean.TRUE.equals(getAttribute(ssl, "Enabled"));
+	}
+
+	private ObjectName getDomainRuntimeService() throws ModelException {
+		try {
+			return WebLogicAssistant.getDomainRuntimeService(mbeanServerConnection);
+		}
+		catch (Exception e) {
+			throw new ModelException("Cannot find the WebLogic domain runtime service", e);
+		}
 	}
 
 	/**
