@@ -2,7 +2,6 @@ package oracle.sysman.emai.view.bi;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,8 +19,7 @@ import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
-import oracle.sysman.emai.model.bi.InstanceModel;
-import oracle.sysman.emai.model.bi.mbean.OracleInstanceAssistant;
+import oracle.sysman.emai.model.bi.impl.InstanceModelAdaptor;
 import oracle.sysman.emai.model.bi.impl.JmxUtil;
 import oracle.sysman.emai.view.bi.impl.ScalabilityElement;
 
@@ -29,8 +27,9 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The Scalability tab of a BI instance shows one row per Oracle instance the BI domain deploys it
- * on; counts changed in a row reach that deployment, and the tab then shows them.
+ * The Scalability tab of a BI instance, on the model of the instance the BI domain's EM integration
+ * MBeans lead to, shows one row per Oracle instance the instance is deployed on; counts changed in
+ * a row reach that deployment, and the tab then shows them.
  */
 public class ScalabilityViewTest
 {
@@ -92,12 +91,19 @@ public class ScalabilityViewTest
     server.registerMBean(instance, instanceName);
     server.registerMBean(deployment, deploymentName);
 
-    final Map<String, Object> beans = new HashMap<String, Object>();
-    InstanceModel model = (InstanceModel)Proxy.newProxyInstance(getClass().getClassLoader(),
-      new Class[] { InstanceModel.class }, (proxy, m, args) ->
-        "getInstanceMBean".equals(m.getName()) ? instanceName : beans.get(m.getName()));
-    beans.put("getOracleInstanceAssistant", new OracleInstanceAssistant(model, new JmxUtil(server),
-      new TargetInstance("oracle_bi_instance", "/Farm_bi/bifoundation_domain/coreapplication")));
+    MapMBean emDomain = new MapMBean();
+    emDomain.m_attrs.put("AdminMBean", new ObjectName("oracle.biee.admin:type=BIDomain,group=Service"));
+    server.registerMBean(emDomain, new ObjectName(
+      "EMDomain:Type=EMIntegration,Name=BusinessIntelligence,EMTargetType=oracle_bi_domain,EMTargetName=bifoundation_domain"));
+    MapMBean emInstance = new MapMBean();
+    emInstance.m_attrs.put("AdminMBean", instanceName);
+    server.registerMBean(emInstance, new ObjectName(
+      "EMDomain:Type=EMIntegration,Name=BusinessIntelligence,EMTargetType=oracle_bi_instance,EMTargetName=coreapplication"));
+
+    // Made for this request already, so the page's lookup does not load it again.
+    InstanceModelAdaptor model = new InstanceModelAdaptor(new JmxUtil(server),
+      new TargetInstance("oracle_bi_instance", "/Farm_bi/bifoundation_domain/coreapplication")) { };
+    model.setInitialized(true);
     new Page(new ApplicationWrapper()
     {
       public Application getWrapped() { return null; }
