@@ -1,6 +1,8 @@
 package oracle.sysman.emai.view.bi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,19 +21,24 @@ import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emai.model.bi.impl.InstanceModelAdaptor;
 import oracle.sysman.emai.model.bi.impl.JmxUtil;
+import oracle.sysman.emai.view.bi.impl.BeanFinder;
 import oracle.sysman.emai.view.bi.impl.ScalabilityElement;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Scalability tab of a BI instance, on the model of the instance the BI domain's EM integration
- * MBeans lead to, shows one row per Oracle instance the instance is deployed on; counts changed in
- * a row reach that deployment, and the tab then shows them.
+ * The pages of a BI instance, on the model of the instance the BI domain's EM integration MBeans
+ * lead to: the Scalability tab shows one row per Oracle instance the instance is deployed on, and
+ * counts changed in a row reach that deployment; the lock controls tell the user's own lock of
+ * the configuration from another user's.
  */
-public class ScalabilityViewTest
+public class BIInstancePagesTest
 {
   /** An MBean of the BI domain holding its attributes in a map. */
   static class MapMBean implements DynamicMBean
@@ -67,38 +74,35 @@ public class ScalabilityViewTest
     }
   }
 
-  @After
-  public void endRequest()
-  {
-    Page.end();
-  }
+  private final MapMBean m_domain = new MapMBean();
+  private final MapMBean m_deployment = new MapMBean();
 
-  @Test
-  public void rowsShowAndChangeTheDeployments() throws Exception
+  @Before
+  public void openInstancePage() throws Exception
   {
     MBeanServer server = MBeanServerFactory.newMBeanServer();
+    ObjectName domainName = new ObjectName("oracle.biee.admin:type=BIDomain,group=Service");
     ObjectName instanceName = new ObjectName("oracle.biee.admin:type=BIInstance,name=coreapplication");
     ObjectName deploymentName = new ObjectName("oracle.biee.admin:type=BIInstanceDeployment,name=instance1");
-    MapMBean instance = new MapMBean();
-    instance.m_attrs.put("BIInstanceDeployments", new ObjectName[] { deploymentName });
-    MapMBean deployment = new MapMBean();
-    deployment.m_attrs.put("OracleInstanceName", "instance1");
-    deployment.m_attrs.put("Host", "localhost");
-    deployment.m_attrs.put("NumBIServers", 1);
-    deployment.m_attrs.put("NumPresentationServers", 1);
-    deployment.m_attrs.put("PortRangeStart", 9500);
-    deployment.m_attrs.put("PortRangeEnd", 9599);
-    server.registerMBean(instance, instanceName);
-    server.registerMBean(deployment, deploymentName);
-
     MapMBean emDomain = new MapMBean();
-    emDomain.m_attrs.put("AdminMBean", new ObjectName("oracle.biee.admin:type=BIDomain,group=Service"));
+    emDomain.m_attrs.put("AdminMBean", domainName);
     server.registerMBean(emDomain, new ObjectName(
       "EMDomain:Type=EMIntegration,Name=BusinessIntelligence,EMTargetType=oracle_bi_domain,EMTargetName=bifoundation_domain"));
     MapMBean emInstance = new MapMBean();
     emInstance.m_attrs.put("AdminMBean", instanceName);
     server.registerMBean(emInstance, new ObjectName(
       "EMDomain:Type=EMIntegration,Name=BusinessIntelligence,EMTargetType=oracle_bi_instance,EMTargetName=coreapplication"));
+    server.registerMBean(m_domain, domainName);
+    MapMBean instance = new MapMBean();
+    instance.m_attrs.put("BIInstanceDeployments", new ObjectName[] { deploymentName });
+    server.registerMBean(instance, instanceName);
+    m_deployment.m_attrs.put("OracleInstanceName", "instance1");
+    m_deployment.m_attrs.put("Host", "localhost");
+    m_deployment.m_attrs.put("NumBIServers", 1);
+    m_deployment.m_attrs.put("NumPresentationServers", 1);
+    m_deployment.m_attrs.put("PortRangeStart", 9500);
+    m_deployment.m_attrs.put("PortRangeEnd", 9599);
+    server.registerMBean(m_deployment, deploymentName);
 
     // Made for this request already, so the page's lookup does not load it again.
     InstanceModelAdaptor model = new InstanceModelAdaptor(new JmxUtil(server),
@@ -112,7 +116,18 @@ public class ScalabilityViewTest
         return "#{viewScope.bi_instance_model}".equals(expr) ? type.cast(model) : null;
       }
     });
+  }
 
+  @After
+  public void endRequest()
+  {
+    Page.end();
+    EMSecurityContext.clearSecurityContext();
+  }
+
+  @Test
+  public void scalabilityRowsShowAndChangeTheDeployments() throws Exception
+  {
     ScalabilityView view = new ScalabilityView();
     List<ScalabilityElement> rows = view.getScalabilityElements();
     assertEquals(1, rows.size());
@@ -120,8 +135,26 @@ public class ScalabilityViewTest
     assertEquals(2, rows.get(0).getTotalBIServers() + rows.get(0).getTotalPresentationServers());
 
     rows.get(0).setTotalPresentationServers(2);
-    model.getOracleInstanceAssistant().updateOracleInstances(ScalabilityElement.createOracleInstances(rows));
-    assertEquals(2, deployment.m_attrs.get("NumPresentationServers"));
+    BeanFinder.getInstanceModelBean().getOracleInstanceAssistant()
+      .updateOracleInstances(ScalabilityElement.createOracleInstances(rows));
+    assertEquals(2, m_deployment.m_attrs.get("NumPresentationServers"));
     assertEquals(2, view.getScalabilityElements().get(0).getTotalPresentationServers());
+  }
+
+  @Test
+  public void theLockOfTheConfigurationIsTheUsersOwnWhateverTheCase() throws Exception
+  {
+    EMUserInfo user = new EMUserInfo();
+    user.setEMUser("weblogic");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
+    m_domain.m_attrs.put("Locked", true);
+    m_domain.m_attrs.put("LockOwner", "WEBLOGIC");
+    LockSaveRevertView mine = new LockSaveRevertView();
+    assertTrue(mine.isLockedForCurrentUser());
+    assertFalse(mine.isLockedByDifferentUser());
+
+    m_domain.m_attrs.put("LockOwner", "biadmin");
+    LockSaveRevertView other = new LockSaveRevertView();
+    assertTrue(other.isLockedByDifferentUser());
   }
 }
