@@ -56,6 +56,9 @@ public class ConfigManager implements EMService
   /** The setting that holds the console's EM key. */
   private static final String EM_KEY_PROPERTY = "oracle.sysman.emkey";
 
+  /** The setting that tells whether the console is secure locked. */
+  private static final String SECURE_LOCK_PROPERTY = "oracle.sysman.emSDK.svlt.ConsoleServerSecureLock";
+
   private final Properties m_props = new Properties();
   private final List<Element> m_configEntries = new ArrayList<Element>();
   private String m_intgDirectory = null;
@@ -68,6 +71,13 @@ public class ConfigManager implements EMService
   {
     String home = System.getProperty("oracle.instance");
     return (home == null || home.endsWith(File.separator)) ? home : home + File.separator;
+  }
+
+  /** The sysman directory of this server's instance, without a trailing separator; null when oracle.instance is not set. */
+  public static String getSysmanDirForInstance()
+  {
+    String home = getEMConfigHomeForInstance();
+    return (home == null) ? null : home + "sysman";
   }
 
   public static ConfigManager getInstance()
@@ -213,6 +223,12 @@ public class ConfigManager implements EMService
     return (value == null) ? defaultValue : Boolean.valueOf(value.trim());
   }
 
+  /** Whether the console is secure locked (setting SECURE_LOCK_PROPERTY): it then serves agents over HTTPS only. */
+  public boolean isOMSSecureLocked()
+  {
+    return getBooleanProperty(SECURE_LOCK_PROPERTY, Boolean.FALSE).booleanValue();
+  }
+
   /**
    * The console's EM key, as the setting oracle.sysman.emkey holds it; null when it is not set.
    */
@@ -252,7 +268,7 @@ public class ConfigManager implements EMService
   /**
    * Gives the repository session of conn the console's EM key, as startupEmKey starts it.
    */
-  public static void setEmKeyInConnection(Connection conn, String emKey) throws SQLException
+  public static void setEmKeyInConnection(Connection conn, String emKey) throws SQLException, EmKeyException
   {
     startupEmKey(conn, emKey);
   }
