@@ -8,12 +8,16 @@ package oracle.sysman.emai.model.bi;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.emai.model.bi.mbean.LockSaveRevertAssistant;
 import oracle.sysman.emai.model.bi.mbean.LogAssistant;
+import oracle.sysman.emai.model.bi.mbean.OracleInstanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PerformanceAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresServerAssistant;
 import oracle.sysman.emai.model.bi.mbean.PresentationAssistant;
 import oracle.sysman.emai.model.bi.mbean.RepositoryAssistant;
 import oracle.sysman.emai.model.bi.mbean.SchedulerAssistant;
+import oracle.sysman.emai.model.bi.mbean.SecurityAssistant;
+import oracle.sysman.emai.model.bi.mbean.WebLogicAssistant;
 
 public interface InstanceModel
 {
@@ -46,4 +50,15 @@ public interface InstanceModel
     public PresServerAssistant getPresServerAssistant();
 
     public LogAssistant getLogAssistant();
+
+    public OracleInstanceAssistant getOracleInstanceAssistant();
+
+    public WebLogicAssistant getWebLogicAssistant();
+
+    public LockSaveRevertAssistant getLockSaveRevertAssistant();
+
+    public SecurityAssistant getSecurityAssistant();
+
+    /** Makes the assistants read the instance's settings again. */
+    public void flush();
 }
