@@ -1204,10 +1204,10 @@ public class Ias904Util
 		// other library lookups.
 		LibraryContext libcontext = LibraryManagerFactory.createLibraryContext(conn,getReposUser());		 		
 		LibraryManagerFactory.setLibraryContext(libcontext);
-		 FileSet fs = pkgEntRev.getFileSet();
 		 String fileName = null;
 		 try 
 		 {
+			 FileSet fs = pkgEntRev.getFileSet();
 			 // Each entry overwrites fileName, so the last entry's name is returned, or null when
 			 // the set is empty or reading fails.
 			 for (FileEntry f : fs.getFileEntries())

@@ -23,6 +23,7 @@ import oracle.sysman.core.credRegion.enumerated.CredOverrideOptionType;
 import oracle.sysman.core.credRegion.enumerated.CredRegionType;
 import oracle.sysman.core.credRegion.enumerated.CredTypes;
 import oracle.sysman.core.dlib.DLibConstants;
+import oracle.sysman.core.model.dlib.DirectoryData;
 import oracle.sysman.core.model.dlib.EntityData;
 import oracle.sysman.core.pagemodel.dlib.EntityTypeFilter;
 import oracle.sysman.core.pagemodel.dlib.RevisionOptionsFilter;
@@ -268,7 +269,7 @@ public class Ias904SrcSelPageModel  {
 	 */
 	public Map<String, Object> getEntitySelectorInputParam() {
 
-		HGridEntityRegionContext<EntityData> context = new HGridEntityRegionContext<EntityData>(new HGridEntityRegionHandler(), false, false, new ArrayList<EntityData>(), false,
+		HGridEntityRegionContext<EntityData> context = new HGridEntityRegionContext<EntityData>(new HGridEntityRegionHandler(), false, false, new ArrayList<DirectoryData>(), false,
 				false, RevisionOptionsFilter.REVISION_FILTER_LATEST_REVISION, EntityTypeFilter.ALL_PACKAGES);
 		HGridEntityRegionParam<EntityData> hgridParam = new HGridEntityRegionParam<EntityData>(context, false, false);
 
@@ -369,7 +370,7 @@ public class Ias904SrcSelPageModel  {
 	  genericEntitySelParam = new DLibGenericEntitySelParam(new SearchParam(basicCtx), 
 							 false, null, 
 							 true,
-							 new ArrayList<SearchResultColumn>(),
+							 new ArrayList<EntityData>(),
 							 SearchResultColumn.getDefaultBasicColumns(), null);
 	  return genericEntitySelParam;
 	 }
