@@ -1,0 +1,36 @@
+package oracle.sysman.pp.pagemodel.ias904;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import oracle.sysman.pp.ias904.beans.Ias904SrcHomDetailsBean;
+import oracle.sysman.pp.ias904.beans.Ias904TargetDataBean;
+
+import org.junit.Test;
+
+public class Ias904SrcSelPageModelTest
+{
+  /** Source home defaults: the exclude pattern comes from the (empty) clone exclusion list,
+   *  a blank working directory gets the Unix path for a Linux source, a user-entered one stays. */
+  @Test
+  public void sourceHomeDefaults()
+  {
+    Ias904SrcSelPageModel page = new Ias904SrcSelPageModel();
+    Ias904SrcHomDetailsBean home = page.getSrcHomeDetBean();
+    Ias904TargetDataBean src = new Ias904TargetDataBean();
+    src.setPlatformName("Linux x86");
+    home.setSrcDetailsBean(src);
+
+    page.loadSrcHomeDefaults();
+    assertNull(home.getWorkingDirectory());   // no source host chosen yet
+
+    home.setSourceHostName("h1");
+    page.loadSrcHomeDefaults();
+    assertEquals("/tmp/srcworkdir/ias904", home.getWorkingDirectory());
+    assertNull(home.getFilesToExclude());
+
+    home.setWorkingDirectory("/u01/work");
+    page.loadSrcHomeDefaults();
+    assertEquals("/u01/work", home.getWorkingDirectory());
+  }
+}
