@@ -10,5 +10,15 @@ public interface CmdbCollectionGroup
 {
   UniversalId getCollectionGroupId();
 
+  void setCollectionGroupId(UniversalId collectionGroupId);
+
   Timestamp getCollectionTimestamp();
+
+  void setCollectionTimestamp(Timestamp timestamp);
+
+  UniversalId getTargetGuid();
+
+  void setTargetGuid(UniversalId targetGuid);
+
+  Object clone();
 }
