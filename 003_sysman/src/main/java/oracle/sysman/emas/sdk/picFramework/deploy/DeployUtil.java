@@ -77,4 +77,18 @@ public class DeployUtil
       return moduleType;
     }
   }
+
+  /** The deployment message of the key in the client's locale; the key itself without one. */
+  public static String getLocalizedMessage(String key)
+  {
+    try
+    {
+      return ResourceBundle.getBundle("oracle.sysman.emas.rsc.oc4j.deploy.DeployMsg", NLSUtil.getClientLocale())
+        .getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      return key;
+    }
+  }
 }
