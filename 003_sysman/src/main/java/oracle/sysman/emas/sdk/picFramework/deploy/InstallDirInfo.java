@@ -51,7 +51,7 @@ public abstract class InstallDirInfo
   }
 
   /** Removes the install directory and everything in it. */
-  protected void crearInstallDir()
+  public void crearInstallDir()
     throws IOException
   {
     JarUtils.clearDir(_defaultInstallDir);
