@@ -400,6 +400,32 @@ public class ConfigManager implements EMService
   }
 
   /**
+   * The properties of the webapp file at virtPath, less the keys of removed and with the entries of
+   * added put in (either may be null); null when there is no such file. The file is only read.
+   */
+  public Properties processPropertiesVirtPath(String virtPath, Properties removed, Properties added)
+    throws IOException
+  {
+    InputStream in = getResourceAsStream(virtPath);
+    if (in == null)
+      return null;
+    Properties props = new Properties();
+    try
+    {
+      props.load(in);
+    }
+    finally
+    {
+      in.close();
+    }
+    if (removed != null)
+      props.keySet().removeAll(removed.keySet());
+    if (added != null)
+      props.putAll(added);
+    return props;
+  }
+
+  /**
    * Maps a webapp path to a file of the exploded webapp: the webapp root is the integration
    * directory less as many levels as the virtual directory has.
    */

@@ -2,8 +2,10 @@ package oracle.sysman.emSDK.model.timeSelector;
 
 import java.io.Serializable;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
@@ -36,9 +38,16 @@ public class TimeSelectorModel
     extends DefaultTimeRangeModel
   {
     private final Map<String, TimeRangeModel> m_ranges = new LinkedHashMap<String, TimeRangeModel>();
+    private final List<TotalTimeRangeUpdateListener> m_updateListeners = new ArrayList<TotalTimeRangeUpdateListener>();
+
+    public void addUpdateListener(TotalTimeRangeUpdateListener listener)
+    {
+      m_updateListeners.add(listener);
+    }
 
     public void putTimeRange(String name, TimeRangeModel range)
     {
+      boolean initial = m_ranges.isEmpty();
       m_ranges.put(name, range);
       Date start = null;
       Date end = null;
@@ -50,6 +59,9 @@ public class TimeSelectorModel
           end = r.getEnd();
       }
       setRange(start, end);
+      TotalTimeRangeUpdateEvent event = new TotalTimeRangeUpdateEvent(this, initial);
+      for (TotalTimeRangeUpdateListener l : new ArrayList<TotalTimeRangeUpdateListener>(m_updateListeners))
+        l.update(event);
     }
   }
 
