@@ -2,7 +2,9 @@ package oracle.sysman.emSDK.model.timeSelector;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import oracle.sysman.emSDK.model.timeRange.DefaultTimeRangeModel;
 import oracle.sysman.emSDK.model.timeRange.TimeRangeModel;
@@ -38,5 +40,22 @@ public class TimeSelectorModelTest
     ts.getTotalTimeRange().putTimeRange("a", new DefaultTimeRangeModel(new Date(0), new Date(12 * HOUR)));
     assertEquals(new Date(4 * HOUR), ts.getViewTimeRange().getEnd());
     assertEquals(3 * HOUR, ts.getViewTimeRange().getLength());
+  }
+
+  @Test
+  public void onlyTheFirstRangePutIsTheInitialUpdate()
+  {
+    TimeSelectorModel ts = new TimeSelectorModel();
+    final List<Boolean> initial = new ArrayList<Boolean>();
+    ts.getTotalTimeRange().addUpdateListener(new TotalTimeRangeUpdateListener()
+    {
+      public void update(TotalTimeRangeUpdateEvent event)
+      {
+        initial.add(event.isInitialUpdate());
+      }
+    });
+    ts.getTotalTimeRange().putTimeRange("a", new DefaultTimeRangeModel(new Date(0), new Date(HOUR)));
+    ts.getTotalTimeRange().putTimeRange("a", new DefaultTimeRangeModel(new Date(0), new Date(2 * HOUR)));
+    assertEquals("[true, false]", initial.toString());
   }
 }
