@@ -20,11 +20,16 @@ import oracle.sysman.emas.sdk.menu.MenuExtension;
 import oracle.sysman.emas.sdk.menu.MenuExtensionManager;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The customizer places a registered extension menu, read by the XML menu service, after the placeholder. */
 public class EMASMenuCustomizerTest
 {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
   @After
   public void tearDown()
   {
@@ -35,8 +40,7 @@ public class EMASMenuCustomizerTest
   @Test
   public void placesExtensionMenuReadFromMenuFiles() throws Exception
   {
-    File root = new File(System.getProperty("java.io.tmpdir"), "menus-" + System.nanoTime());
-    File cfg = new File(root, "WEB-INF/config");
+    File cfg = new File(tmp.getRoot(), "WEB-INF/config");
     File menus = new File(cfg, "menus");
     menus.mkdirs();
     FileWriter w = new FileWriter(new File(menus, "host.xml"));
