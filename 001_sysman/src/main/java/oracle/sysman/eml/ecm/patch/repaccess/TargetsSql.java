@@ -29,6 +29,12 @@ public class TargetsSql
   private static final String S_SELECT_TYPE_DISPLAY_NAME  = "SELECT type_display_name FROM mgmt_target_types WHERE target_type = ?";
 
   /**
+   * The display name of the target type an ARU product patches.
+   */
+  private static final String S_SELECT_PRODUCT_TYPE_DISPLAY_NAME = "SELECT t.type_display_name FROM mgmt_target_types t, mgmt_aru_products p"
+                                                                 + " WHERE p.product_id = ? AND t.target_type = p.em_target_type";
+
+  /**
    * Returns the URL of the agent monitoring the target, or null when the target is not in the
    * repository or the look-up fails.
    */
@@ -44,6 +50,15 @@ public class TargetsSql
   public static String getTargetDisplayName(Connection conn, String targetType)
   {
     return selectString(conn, S_SELECT_TYPE_DISPLAY_NAME, new String[] { targetType });
+  }
+
+  /**
+   * Returns the display name of the target type that the ARU product patches, or null when the
+   * product has no target type or the look-up fails.
+   */
+  public static String getTargetDisplayName(Connection conn, long productId)
+  {
+    return selectString(conn, S_SELECT_PRODUCT_TYPE_DISPLAY_NAME, new Object[] { new Long(productId) });
   }
 
   /**
