@@ -1153,3 +1153,11 @@ CREATE TABLE mgmt_slm_period_times (
   start_time  VARCHAR2(16),
   end_time    VARCHAR2(16)
 );
+
+-- Patch wizard (eml.ecm.patch): the target types and their display names (TargetsSql, util.Filter).
+CREATE TABLE mgmt_target_types (
+  target_type          VARCHAR2(64) PRIMARY KEY,
+  type_display_nlsid   VARCHAR2(256),
+  type_resource_bundle VARCHAR2(256),
+  type_display_name    VARCHAR2(128)
+);

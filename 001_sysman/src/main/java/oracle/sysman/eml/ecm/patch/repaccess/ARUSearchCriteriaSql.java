@@ -14,6 +14,8 @@ public class ARUSearchCriteriaSql
 
   private static final String S_SELECT_PRODUCT_NAME  = "SELECT product_name FROM mgmt_aru_products WHERE product_id = ?";
 
+  private static final String S_SELECT_TARGET_TYPE   = "SELECT em_target_type FROM mgmt_aru_products WHERE product_id = ?";
+
   private static final String S_SELECT_PLATFORM_NAME = "SELECT platform_name FROM mgmt_aru_platforms WHERE platform_id = ?";
 
   /**
@@ -37,6 +39,12 @@ public class ARUSearchCriteriaSql
   public static String getProductName(Connection conn, long productId)
   {
     return TargetsSql.selectString(conn, S_SELECT_PRODUCT_NAME, new Object[] { new Long(productId) });
+  }
+
+  /** The EM target type that the product's patches apply to. */
+  public static String getTargetType(Connection conn, long productId)
+  {
+    return TargetsSql.selectString(conn, S_SELECT_TARGET_TYPE, new Object[] { new Long(productId) });
   }
 
   public static String getPlatformName(Connection conn, long platformId)

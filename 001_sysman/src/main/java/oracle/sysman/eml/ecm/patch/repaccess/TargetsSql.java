@@ -12,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.ecm.util.EcmUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class TargetsSql
@@ -59,6 +60,15 @@ public class TargetsSql
   public static String getTargetDisplayName(Connection conn, long productId)
   {
     return selectString(conn, S_SELECT_PRODUCT_TYPE_DISPLAY_NAME, new Object[] { new Long(productId) });
+  }
+
+  /**
+   * The patch site (MetaLink) user name (element 0) and password (element 1) stored in the
+   * repository; an element is null where nothing is stored.
+   */
+  public static String[] getMetalinkCredentials(Connection conn)
+  {
+    return EcmUtil.getMetalinkCredentials(conn, null);
   }
 
   /**
