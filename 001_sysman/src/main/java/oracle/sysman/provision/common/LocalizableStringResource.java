@@ -44,6 +44,11 @@ public class LocalizableStringResource extends LocalizableString {
         };
     }
 
+    /** As the form above, with the bundle named by its class. */
+    public static LocalizableString getInstance(Class<?> bundleClass, String key, LocalizableString[] args) {
+        return getInstance(bundleClass.getName(), key, args);
+    }
+
     public String getLocalizedString(Locale locale) {
         try {
             return ResourceBundle.getBundle(bundleName, locale).getString(key);

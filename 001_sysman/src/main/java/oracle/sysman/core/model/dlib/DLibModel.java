@@ -22,6 +22,23 @@ public class DLibModel extends EMObject
     LibraryManagerFactory.setLibraryContext(getConnection(), getUser());
   }
 
+  /**
+   * Binds the library context of the thread to the model's connection and user, for the library
+   * calls that follow until resetContext.
+   */
+  protected void setContext()
+  {
+    LibraryManagerFactory.setLibraryContext(getConnection(), getUser());
+  }
+
+  /**
+   * Removes the library context of the thread.
+   */
+  protected void resetContext()
+  {
+    LibraryManagerFactory.setLibraryContext(null);
+  }
+
   public void initializeData()
   {
     _initializeData();

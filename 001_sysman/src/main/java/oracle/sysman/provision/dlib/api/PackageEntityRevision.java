@@ -58,7 +58,8 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** Null for a package without a default operation. */
   CanonicalName getDefaultOperationName();
 
-  void setDefaultOperationName(CanonicalName name) throws LibraryException;
+  /** Fails with a LibraryRuntimeException on a committed revision. */
+  void setDefaultOperationName(CanonicalName name);
 
   /** The names of all operations of the package, those it inherits included. */
   Iterable<CanonicalName> getOperationNamesAll();
@@ -71,6 +72,9 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 
   /** A new, empty operation of the package under a name of its own. */
   Operation addOperation() throws LibraryException;
+
+  /** Adds the operation (such as a copy of another) to the package under its own name. */
+  void addOperation(Operation operation) throws LibraryException;
 
   /** Removes the operation the package adds or overrides; an inherited one stays. */
   void removeOperation(CanonicalName name) throws LibraryException;

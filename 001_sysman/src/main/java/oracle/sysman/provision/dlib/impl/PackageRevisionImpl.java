@@ -158,9 +158,16 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     }
   }
 
-  public void setDefaultOperationName(CanonicalName name) throws LibraryException
+  public void setDefaultOperationName(CanonicalName name)
   {
-    checkMutable();
+    try
+    {
+      checkMutable();
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e.getMessage(), e);
+    }
     m_defaultOperation = name;
   }
 
@@ -212,6 +219,12 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     oper.setName(CanonicalName.valueOf(UUID.randomUUID().toString().replace("-", "").toUpperCase()));
     operations().put(oper.getName(), oper);
     return oper;
+  }
+
+  public void addOperation(Operation operation) throws LibraryException
+  {
+    checkMutable();
+    operations().put(operation.getName(), operation);
   }
 
   public void removeOperation(CanonicalName name) throws LibraryException

@@ -1,7 +1,7 @@
 /*
  * The English display text of the deployment service, the base bundle the language bundles
  * (DepSvcResourceBundle_de, ...) stand beside: the names the operation editor shows for the cases
- * and choices of a step and the main and remedy actions of a task.
+ * and choices of a step, the main and remedy actions of a task, the error modes and the step types.
  */
 package oracle.sysman.provision.dsvc.rsc;
 
@@ -15,6 +15,27 @@ public class DepSvcResourceBundle extends ListResourceBundle
     { "DEP_SVC_CHOICE", "Choice" },
     { "DEP_SVC_TASK_MAIN_ACTION", "Main Action" },
     { "DEP_SVC_TASK_REMEDY_ACTION", "Remedy Action" },
+    { "DEP_SVC_ERROR_MODE_STOP_ON_ERROR", "Stop On Error" },
+    { "DEP_SVC_ERROR_MODE_CONTINUE_ON_ERROR", "Continue On Error" },
+    { "DEP_SVC_ERROR_MODE_SKIP_ELEMENT", "Skip Element" },
+    { "DEP_SVC_ROLLING_PHASE", "Rolling Phase" },
+    { "DEP_SVC_PARALLEL_PHASE", "Parallel Phase" },
+    { "DEP_SVC_FLOW", "Flow" },
+    { "DEP_SVC_GROUP", "Group" },
+    { "DEP_SVC_HOST_COMMAND", "Host Command Step" },
+    { "DEP_SVC_MANUAL", "Manual Step" },
+    { "DEP_SVC_COMPUTE", "Compute Step" },
+    { "DEP_SVC_TASK", "Task" },
+    { "DEP_SVC_EXEC_JAVA", "Execute Java Step" },
+    { "DEP_SVC_JMX", "JMX Step" },
+    { "DEP_SVC_SWITCH", "Switch" },
+    { "DEP_SVC_CHOOSE", "Choose" },
+    { "DEP_SVC_DIRECTIVE", "Directive Step" },
+    { "DEP_SVC_OPERATION", "Operation Step" },
+    { "DEP_SVC_PROCEDURE", "Procedure Step" },
+    { "DEP_SVC_ENTITY_STAGE", "Entity Stage Step" },
+    { "DEP_SVC_COMPONENT_STEP_102", "10.2 Component Step" },
+    { "DEP_SVC_DIRECTIVE_STEP_102", "10.2 Directive Step" },
   };
 
   protected Object[][] getContents()

@@ -4,6 +4,10 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dsvc.rsc.DepSvcResourceBundle;
+
 public interface BaseStep extends BaseElement
 {
   enum StepType
@@ -25,7 +29,23 @@ public interface BaseStep extends BaseElement
     PROCEDURE,
     ENTITY_STAGE,
     COMPONENT_STEP_102,
-    DIRECTIVE_STEP_102
+    DIRECTIVE_STEP_102;
+
+    /**
+     * The number the pages keep for the type: its position in this list.
+     */
+    public int getCode()
+    {
+      return ordinal();
+    }
+
+    /**
+     * The bundle text DEP_SVC_<name>.
+     */
+    public LocalizableString getDisplayName()
+    {
+      return LocalizableStringResource.getInstance(DepSvcResourceBundle.class.getName(), "DEP_SVC_" + name());
+    }
   }
 
   StepType getType();
@@ -38,5 +58,33 @@ public interface BaseStep extends BaseElement
 
   void setPinned(boolean pinned);
 
-  BaseStep getParent();
+  /**
+   * Whether the step runs: it is enabled and so is every step that holds it.
+   */
+  boolean getEvaluatedIsEnabled();
+
+  /**
+   * Whether the step is pinned, by itself or by a step that holds it.
+   */
+  boolean getEvaluatedIsPinned();
+
+  /**
+   * The step's own error mode or, where it has none, that of the nearest step holding it that has one.
+   */
+  ErrorMode getEvaluatedErrorMode();
+
+  String getStatusURL();
+
+  void setStatusURL(String statusURL);
+
+  /**
+   * The container holding the step; null for a step held by no container (such as the case of a
+   * switch or an action of a task).
+   */
+  StepContainer getParent();
+
+  /**
+   * The operation the step is part of, at any depth; null when it is in none.
+   */
+  Operation getOperation();
 }

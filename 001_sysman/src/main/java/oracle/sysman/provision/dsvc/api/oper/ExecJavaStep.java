@@ -6,7 +6,7 @@ package oracle.sysman.provision.dsvc.api.oper;
 
 import java.util.List;
 
-public interface ExecJavaStep extends BaseStep
+public interface ExecJavaStep extends Step
 {
   String getJavaClassname();
 

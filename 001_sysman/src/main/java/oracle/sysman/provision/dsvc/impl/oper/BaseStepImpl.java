@@ -6,12 +6,16 @@
 package oracle.sysman.provision.dsvc.impl.oper;
 
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
+import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.api.oper.StepContainer;
 
 public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
 {
   private boolean m_enabled = true;
   private boolean m_pinned;
+  /** The step holding this one: a container, or a switch, choose or task. */
   private BaseStep m_parent;
+  private String m_statusURL;
 
   public boolean isEnabled()
   {
@@ -33,7 +37,49 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
     m_pinned = pinned;
   }
 
-  public BaseStep getParent()
+  public boolean getEvaluatedIsEnabled()
+  {
+    return m_enabled && (m_parent == null || m_parent.getEvaluatedIsEnabled());
+  }
+
+  public boolean getEvaluatedIsPinned()
+  {
+    return m_pinned || (m_parent != null && m_parent.getEvaluatedIsPinned());
+  }
+
+  public ErrorMode getEvaluatedErrorMode()
+  {
+    if (getErrorMode() != null || m_parent == null)
+      return getErrorMode();
+    return m_parent.getEvaluatedErrorMode();
+  }
+
+  public String getStatusURL()
+  {
+    return m_statusURL;
+  }
+
+  public void setStatusURL(String statusURL)
+  {
+    m_statusURL = statusURL;
+  }
+
+  public StepContainer getParent()
+  {
+    return m_parent instanceof StepContainer ? (StepContainer)m_parent : null;
+  }
+
+  public Operation getOperation()
+  {
+    if (m_parent instanceof Operation)
+      return (Operation)m_parent;
+    return m_parent == null ? null : m_parent.getOperation();
+  }
+
+  /**
+   * The step holding this one, whether a container or not.
+   */
+  BaseStep getHolder()
   {
     return m_parent;
   }

@@ -17,7 +17,7 @@ import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
 import oracle.sysman.provision.dsvc.impl.inst.BaseInstanceImpl;
 import oracle.sysman.provision.el.ELEvaluationException;
 
-public class ExecJavaStepImpl extends BaseStepImpl implements ExecJavaStep
+public class ExecJavaStepImpl extends StepImpl implements ExecJavaStep
 {
   private String m_javaClassname;
   private String m_methodName;
