@@ -1,7 +1,7 @@
 /*
  * The English display text of the deployment service, the base bundle the language bundles
  * (DepSvcResourceBundle_de, ...) stand beside: the names the operation editor shows for the cases
- * and choices of a step, the main and remedy actions of a task, the error modes and the step types.
+ * and choices of a step, the main and remedy actions of a task, the error modes, the step types and the statuses of instances.
  */
 package oracle.sysman.provision.dsvc.rsc;
 
@@ -36,6 +36,17 @@ public class DepSvcResourceBundle extends ListResourceBundle
     { "DEP_SVC_ENTITY_STAGE", "Entity Stage Step" },
     { "DEP_SVC_COMPONENT_STEP_102", "10.2 Component Step" },
     { "DEP_SVC_DIRECTIVE_STEP_102", "10.2 Directive Step" },
+    { "DEP_SVC_STATUS_SAVED", "Saved" },
+    { "DEP_SVC_STATUS_SCHEDULED", "Scheduled" },
+    { "DEP_SVC_STATUS_RUNNING", "Running" },
+    { "DEP_SVC_STATUS_ACTION_REQUIRED", "Action Required" },
+    { "DEP_SVC_STATUS_SUSPENDED", "Suspended" },
+    { "DEP_SVC_STATUS_SUCCEEDED", "Succeeded" },
+    { "DEP_SVC_STATUS_FAILED", "Failed" },
+    { "DEP_SVC_STATUS_STOPPED", "Stopped" },
+    { "DEP_SVC_STATUS_SKIPPED", "Skipped" },
+    { "DEP_SVC_STATUS_COMPLETED_WITH_ERRORS", "Completed With Errors" },
+    { "DEP_SVC_STATUS_RECOVERED", "Recovered" },
   };
 
   protected Object[][] getContents()

@@ -9,6 +9,7 @@ import java.sql.Timestamp;
 
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
+import oracle.sysman.provision.dsvc.rsc.DepSvcResourceBundle;
 
 public interface BaseInstance
 {
@@ -78,6 +79,27 @@ public interface BaseInstance
     public LocalizableString getDisplayName()
     {
       return LocalizableStringLiteral.getInstance(m_displayName);
+    }
+
+    /**
+     * The English name, for where no bundle is read.
+     */
+    public String getDefaultName()
+    {
+      return m_displayName;
+    }
+
+    public String getResourceBundleClass()
+    {
+      return DepSvcResourceBundle.class.getName();
+    }
+
+    /**
+     * The key of the name in the bundle: DEP_SVC_<name>.
+     */
+    public String getResourceID()
+    {
+      return "DEP_SVC_" + name();
     }
 
     public static StatusCode enumValueOf(int code)
