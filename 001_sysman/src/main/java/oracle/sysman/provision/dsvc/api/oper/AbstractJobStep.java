@@ -1,0 +1,32 @@
+/*
+ * A step that runs as a job on the target hosts, as the user the job's credentials name
+ * (normal) or as another user reached through sudo or PAM.
+ */
+package oracle.sysman.provision.dsvc.api.oper;
+
+public interface AbstractJobStep extends Step
+{
+  enum ExecutionPrivilige
+  {
+    EXEC_PRIV_NORMAL,
+    EXEC_PRIV_SUDO,
+    EXEC_PRIV_PAM;
+
+    /**
+     * The privilege named as toString gives it; null for a name that is none of them.
+     */
+    public static ExecutionPrivilige enumValueOf(String name)
+    {
+      for (ExecutionPrivilige priv : values())
+      {
+        if (priv.name().equals(name))
+          return priv;
+      }
+      return null;
+    }
+  }
+
+  ExecutionPrivilige getPrivilige();
+
+  void setPrivilige(ExecutionPrivilige privilege);
+}
