@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.repoless;
 
 import java.util.Collection;
 
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.OperationException;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
@@ -46,8 +48,10 @@ public abstract class TargetManager
   public abstract void updateTarget(TargetInstance target)
     throws TargetNotFoundException, TargetSaveFailureException;
 
+  /** Implementations that reach the target's agent also throw its operation and communication failures. */
   public abstract void deleteTarget(TargetInstance target)
-    throws TargetNotFoundException, TargetDeletionException, TargetSaveFailureException;
+    throws TargetNotFoundException, TargetDeletionException, TargetSaveFailureException,
+           OperationException, CommException;
 
   /** The newest metadata known for the target type, or null. */
   public abstract TargetMetadata getNewestTargetMetadata(String targetType);

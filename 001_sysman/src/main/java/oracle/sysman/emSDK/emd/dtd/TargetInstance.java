@@ -28,6 +28,7 @@ public class TargetInstance
   public static final String ATTR_TYPE = "TYPE";
   public static final String ATTR_NAME = "NAME";
   public static final String ATTR_DISPLAY_NAME = "DISPLAY_NAME";
+  public static final String ATTR_TYPE_DISPLAY_NAME = "TYPE_DISPLAY_NAME";
   public static final String ATTR_EMD_URL = "EMD_URL";
   public static final String ATTR_HOST = "ON_HOST";
   public static final String ATTR_GUID = "GUID";
@@ -39,6 +40,7 @@ public class TargetInstance
   private String m_type;
   private String m_name;
   private String m_displayName;
+  private String m_typeDisplayName;
   private String m_emdUrl;
   private String m_host;
   private String m_guid;
@@ -80,6 +82,7 @@ public class TargetInstance
     if (m_type == null || m_name == null)
       throw new SAXException("Missing " + ATTR_TYPE + " or " + ATTR_NAME + " in " + TAGNAME);
     m_displayName = atts.getValue(ATTR_DISPLAY_NAME);
+    m_typeDisplayName = atts.getValue(ATTR_TYPE_DISPLAY_NAME);
     m_emdUrl = atts.getValue(ATTR_EMD_URL);
     m_host = atts.getValue(ATTR_HOST);
     m_guid = atts.getValue(ATTR_GUID);
@@ -111,6 +114,12 @@ public class TargetInstance
   public void setDisplayName(String displayName)
   {
     m_displayName = displayName;
+  }
+
+  /** The label of the target's type given in its element, else the type itself. */
+  public String getTypeDisplayName()
+  {
+    return (m_typeDisplayName == null || m_typeDisplayName.length() == 0) ? m_type : m_typeDisplayName;
   }
 
   public String getEmdUrl()

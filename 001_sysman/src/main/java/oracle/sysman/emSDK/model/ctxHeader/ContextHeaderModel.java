@@ -20,6 +20,18 @@ public class ContextHeaderModel extends EMObject
   private String m_targetTypeFormatted;
   private String m_statusImage;
   private String m_statusDescription;
+  private String m_loginInfo;
+
+  /** The signed-in user line the header shows; "" shows none. */
+  public String getLoginInfo()
+  {
+    return m_loginInfo;
+  }
+
+  public void setLoginInfo(String loginInfo)
+  {
+    m_loginInfo = loginInfo;
+  }
 
   public String getFunctionName()
   {
