@@ -67,6 +67,7 @@ public class RepolessTargetManagerTest
         return 1;
       }
     });
+    RepolessTargetManager.getInstance().init();
   }
 
   @Test
