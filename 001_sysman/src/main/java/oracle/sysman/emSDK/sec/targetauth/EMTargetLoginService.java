@@ -10,6 +10,9 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.core.model.repoless.util.RepolessUtil;
 
+import oracle.sysman.emSDK.creds.CredRecord;
+import oracle.sysman.emSDK.creds.CredRowRecord;
+
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnection;
@@ -50,6 +53,39 @@ public class EMTargetLoginService
       m_pools.put(key, pool);
     }
     return pool;
+  }
+
+  /**
+   * Logs the console user in to the target's secure target with the credential's username and
+   * password rows: the secure target's domain is reached through its connection adapter with
+   * them, and only when that succeeds does the user's pool for the secure target keep this login
+   * (replacing an earlier one). A failed login throws and leaves an earlier login as it was.
+   */
+  public void doTargetLogin(CredRecord credRecord, EMTargetInfo targetInfo)
+    throws Exception
+  {
+    String user = null;
+    String password = null;
+    for (CredRowRecord row : credRecord.getValues())
+    {
+      if ("username".equalsIgnoreCase(row.getCredentialSetColumn()))
+        user = row.getCredentialValue();
+      else if ("password".equalsIgnoreCase(row.getCredentialSetColumn()))
+        password = row.getCredentialValue();
+    }
+    String name = targetInfo.getSecureTargetName();
+    String type = targetInfo.getSecureTargetType();
+    if (!EMASConnectionHandler.isASSecureTarget(type))
+      throw new TargetNotFoundException(name, type);
+    EMASConnectionFactory pool = new EMASConnectionFactory(name, type);
+    pool.setCredentials(user, password);
+    pool.checkLogin();
+    synchronized (this)
+    {
+      if (m_pools == null)
+        m_pools = new HashMap<String, EMTargetConnectionPool>();
+      m_pools.put(name + ":" + type, pool);
+    }
   }
 
   /**

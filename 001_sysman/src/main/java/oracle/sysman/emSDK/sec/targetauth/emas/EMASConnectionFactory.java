@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.security.AccessController;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.management.MBeanServerConnection;
 import javax.management.remote.JMXConnector;
@@ -31,6 +33,9 @@ public class EMASConnectionFactory
   private String m_secureTargetType;
   private int m_mbeanServerType = ConnectionUtils.s_domainruntimeMBean;
   private EMASJmxConnector m_connector;
+  /** The login a console user gave for the domain; when null, the secure target's own is used. */
+  private String m_username;
+  private String m_password;
 
   public EMASConnectionFactory()
   {
@@ -106,9 +111,21 @@ public class EMASConnectionFactory
     return m_protocol;
   }
 
-  /** The administrator the domain is logged in with: the secure target's UserName property. */
+  /** Logs in to the domain with this user and password instead of the secure target's own. */
+  public void setCredentials(String username, String password)
+  {
+    m_username = username;
+    m_password = password;
+  }
+
+  /**
+   * The user the domain is logged in with: the one set by setCredentials, else the secure
+   * target's UserName property.
+   */
   public String getUsername()
   {
+    if (m_username != null)
+      return m_username;
     try
     {
       return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("UserName");
@@ -119,9 +136,11 @@ public class EMASConnectionFactory
     }
   }
 
-  /** The administrator's password: the secure target's password property. */
+  /** The password of getUsername: the one set by setCredentials, else the secure target's password property. */
   public String getAdminPw() throws TargetNotFoundException
   {
+    if (m_username != null)
+      return m_password;
     return TargetManager.getInstance().getTargetInfo(m_secureTargetName, m_secureTargetType).getProperty("password");
   }
 
@@ -158,6 +177,22 @@ public class EMASConnectionFactory
       m_connector = connector;
     }
     return m_connector;
+  }
+
+  /**
+   * Logs in to the domain as getUsername with getAdminPw: a cell or JBoss domain through its
+   * connection adapter, another domain over JMX at getServiceURL. Throws when the domain refuses.
+   */
+  public void checkLogin() throws Exception
+  {
+    if ("websphere_cell".equals(m_secureTargetType) || "jboss_domain".equals(m_secureTargetType))
+    {
+      getConnector();
+      return;
+    }
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnector.CREDENTIALS, new String[] { getUsername(), getAdminPw() });
+    JMXConnectorFactory.connect(new JMXServiceURL(getServiceURL()), env).close();
   }
 
   public MBeanServerConnection getMBeanServerConnection() throws IOException
