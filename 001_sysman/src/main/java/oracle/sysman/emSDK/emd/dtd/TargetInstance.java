@@ -236,6 +236,7 @@ public class TargetInstance
     pw.printAttr(ATTR_TYPE, m_type);
     pw.printAttr(ATTR_NAME, m_name);
     pw.printAttr(ATTR_DISPLAY_NAME, m_displayName);
+    pw.printAttr(ATTR_TYPE_DISPLAY_NAME, m_typeDisplayName);
     pw.printAttr(ATTR_EMD_URL, m_emdUrl);
     pw.printAttr(ATTR_HOST, m_host);
     pw.printAttr(ATTR_GUID, m_guid);
