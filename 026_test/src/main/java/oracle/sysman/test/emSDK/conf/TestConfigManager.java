@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.conf.EmKeyException;
 
 public class TestConfigManager
 {
@@ -14,7 +15,7 @@ public class TestConfigManager
    * Gives the repository session of the connection the EM key of the settings (oracle.sysman.emkey),
    * as the console starts it; with no key set, the key the repository holds.
    */
-  public static void setEmKey(Connection conn) throws SQLException
+  public static void setEmKey(Connection conn) throws SQLException, EmKeyException
   {
     ConfigManager.setEmKeyInConnection(conn, ConfigManager.getInstance().readEmKey());
   }
