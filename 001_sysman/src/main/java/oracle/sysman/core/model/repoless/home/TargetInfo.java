@@ -65,11 +65,6 @@ public class TargetInfo
     this.username = username;
   }
 
-  public String getLoginStatus()
-  {
-    return loginStatus;
-  }
-
   public void setLoginStatus(String loginStatus)
   {
     this.loginStatus = loginStatus;

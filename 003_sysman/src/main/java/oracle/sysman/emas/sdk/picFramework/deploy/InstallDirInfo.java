@@ -80,14 +80,4 @@ public abstract class InstallDirInfo
   {
     return _originalPlan;
   }
-
-  public boolean isManagedArchive()
-  {
-    return _isManagedArchive;
-  }
-
-  public boolean isManagedPlan()
-  {
-    return _isManagedPlan;
-  }
 }

@@ -70,11 +70,6 @@ public class ScalabilityElement
         return oracleInstance.getNumBIServers();
     }
 
-    public void setTotalBIServers(int total)
-    {
-        oracleInstance.setNumBIServers(total);
-    }
-
     public int getTotalPresentationServers()
     {
         return oracleInstance.getNumPresentationServers();
@@ -88,11 +83,6 @@ public class ScalabilityElement
     public int getTotalJavaHosts()
     {
         return oracleInstance.getNumJavaHosts();
-    }
-
-    public void setTotalJavaHosts(int total)
-    {
-        oracleInstance.setNumJavaHosts(total);
     }
 
     public int getNumClusterControllers()
