@@ -125,4 +125,18 @@ public class ConsoleRequestTest
   {
     assertEquals(500, open("/em/dynamicImage/nosuch", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0").getResponseCode());
   }
+
+  /**
+   * A faces page asked for without a login is sent to the login page by EMRepLoginFilter.
+   */
+  @Test
+  public void asksForALoginBeforeAFacesPage() throws Exception
+  {
+    String firefox = "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0";
+    HttpURLConnection conn = open("/em/faces/home", firefox);
+    assertEquals(302, conn.getResponseCode());
+    assertTrue(conn.getHeaderField("Location").contains("/em/faces/login"));
+    // the login page itself is let through (no faces servlet here answers it)
+    assertEquals(404, open("/em/faces/login", firefox).getResponseCode());
+  }
 }

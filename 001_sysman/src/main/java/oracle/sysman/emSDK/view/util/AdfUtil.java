@@ -26,6 +26,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.app.ContextInitializer;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
@@ -189,9 +190,14 @@ public class AdfUtil
   /**
    * Where the faces pages of the console are served: the context path followed by /faces.
    */
+  /**
+   * The faces pages' path; outside a faces request (a filter) it comes from the console's context.
+   */
   public static String getFacesURI()
   {
-    return externalContext().getRequestContextPath() + "/faces";
+    String contextPath = (facesContext() != null) ? externalContext().getRequestContextPath()
+                                                  : ContextInitializer.getServletContext().getContextPath();
+    return contextPath + "/faces";
   }
 
   public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail)
