@@ -1,23 +1,32 @@
 /*
  * A bean of a deployment plan as the configuration tree shows it: the bean object, its properties
- * as introspected up to the stop class, and the deployment context it is configured in. Subclasses
- * say where the bean comes from (a deployment descriptor or a table of values) and how its
- * properties are read and written.
+ * as introspected up to the stop class, and the deployment context it is configured in. This class
+ * reads and writes the bean's JavaBean properties (a JSR-88 DConfigBean); subclasses change where
+ * the values come from (e.g. a table of values).
  */
 package oracle.sysman.emas.sdk.picFramework.deploy;
 
 import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.enterprise.deploy.model.DDBean;
+import javax.enterprise.deploy.spi.DConfigBean;
 
-public abstract class DeployConfigBean
+public class DeployConfigBean
 {
   protected Object _bean;
   protected BeanInfo _beanInfo;
   protected DeploymentContext _depContext;
+
+  public DeployConfigBean(Object bean)
+    throws IntrospectionException
+  {
+    this(bean, null, null);
+  }
 
   public DeployConfigBean(Object bean, Class stop, DeploymentContext depContext)
     throws IntrospectionException
@@ -42,29 +51,113 @@ public abstract class DeployConfigBean
     return _depContext;
   }
 
-  public abstract boolean isOracleConfigBean();
+  public boolean isOracleConfigBean()
+  {
+    return false;
+  }
 
-  public abstract boolean isDConfigBean();
+  public boolean isDConfigBean()
+  {
+    return _bean instanceof DConfigBean;
+  }
 
-  protected abstract DDBean _getDDBean();
+  /** The descriptor bean the config bean belongs to, or null. */
+  protected DDBean _getDDBean()
+  {
+    return isDConfigBean() ? ((DConfigBean)_bean).getDDBean() : null;
+  }
 
-  public abstract String getXPath();
+  public String getXPath()
+  {
+    DDBean dd = _getDDBean();
+    return (dd == null) ? "" : dd.getXpath();
+  }
 
-  public abstract String getNodeText();
+  public String getNodeText()
+  {
+    DDBean dd = _getDDBean();
+    return (dd == null || GeneralUtil.isEmpty(dd.getText())) ? getXPath() : dd.getText();
+  }
 
-  public abstract boolean isChangable(String propName);
+  /** The bean's short description, as its BeanInfo gives it. */
+  public String getBeanDesc()
+  {
+    return _beanInfo.getBeanDescriptor().getShortDescription();
+  }
 
-  public abstract List getPropertyList();
+  private PropertyDescriptor _descriptor(String propName)
+  {
+    for (PropertyDescriptor pd : _beanInfo.getPropertyDescriptors())
+    {
+      if (pd.getName().equals(propName))
+        return pd;
+    }
+    return null;
+  }
 
-  public abstract String getPropertyStringValue(String propName);
+  public boolean isChangable(String propName)
+  {
+    PropertyDescriptor pd = _descriptor(propName);
+    return pd != null && pd.getWriteMethod() != null;
+  }
 
-  public abstract Object getPropertyValue(String propName);
+  /** The names of the bean's readable properties. */
+  public List getPropertyList()
+  {
+    List<String> result = new ArrayList<String>();
+    for (PropertyDescriptor pd : _beanInfo.getPropertyDescriptors())
+    {
+      if (pd.getReadMethod() != null && !"class".equals(pd.getName()))
+        result.add(pd.getName());
+    }
+    return result;
+  }
 
-  public abstract boolean setPropertyVal(String propName, String val) throws Exception;
+  public String getPropertyStringValue(String propName)
+  {
+    Object val = getPropertyValue(propName);
+    return (val == null) ? null : val.toString();
+  }
 
-  public abstract boolean setPropertyVal(String propName, Object val) throws Exception;
+  public Object getPropertyValue(String propName)
+  {
+    PropertyDescriptor pd = _descriptor(propName);
+    if (pd == null || pd.getReadMethod() == null)
+      return null;
+    try
+    {
+      return pd.getReadMethod().invoke(_bean);
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("Cannot read property " + propName, e);
+    }
+  }
 
-  public abstract boolean setPropertyValNoCheck(String propName, String val) throws Exception;
+  public boolean setPropertyVal(String propName, String val) throws Exception
+  {
+    return setPropertyVal(propName, (Object)val);
+  }
 
-  public abstract boolean setPropertyValNoCheck(String propName, Object val) throws Exception;
+  /** Sets the property when the value differs from the current one; true when it was set. */
+  public boolean setPropertyVal(String propName, Object val) throws Exception
+  {
+    if (!GeneralUtil.valueChangedIgnorNull(getPropertyValue(propName), val))
+      return false;
+    return setPropertyValNoCheck(propName, val);
+  }
+
+  public boolean setPropertyValNoCheck(String propName, String val) throws Exception
+  {
+    return setPropertyValNoCheck(propName, (Object)val);
+  }
+
+  public boolean setPropertyValNoCheck(String propName, Object val) throws Exception
+  {
+    PropertyDescriptor pd = _descriptor(propName);
+    if (pd == null || pd.getWriteMethod() == null)
+      throw new IllegalArgumentException("Property cannot be set: " + propName);
+    pd.getWriteMethod().invoke(_bean, val);
+    return true;
+  }
 }

@@ -37,6 +37,17 @@ public abstract class DeployTargetInfo extends AbstractTreeNode
     return _targetName;
   }
 
+  /**
+   * Whether this is the target the caller asked for: its name equals the given name and, when a
+   * type is given, its type equals the given type.
+   */
+  public boolean isMatchedTarget(String targetType, String targetName)
+  {
+    if (targetName == null || !targetName.equals(_targetName))
+      return false;
+    return targetType == null || targetType.equals(_type);
+  }
+
   /** One tree node per application deployed to this target. */
   public abstract List<AbstractTreeNode> loadDeployedAppsInfo(DeploymentManager depMgr, Map<String, Object> appInfo[])
     throws Exception;

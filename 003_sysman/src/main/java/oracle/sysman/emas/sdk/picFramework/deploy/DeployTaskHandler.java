@@ -13,6 +13,7 @@ import java.util.concurrent.CountDownLatch;
 
 import javax.enterprise.deploy.spi.DeploymentManager;
 import javax.enterprise.deploy.spi.Target;
+import javax.enterprise.deploy.spi.TargetModuleID;
 import javax.enterprise.deploy.spi.status.DeploymentStatus;
 import javax.enterprise.deploy.spi.status.ProgressEvent;
 import javax.enterprise.deploy.spi.status.ProgressListener;
@@ -26,6 +27,8 @@ public abstract class DeployTaskHandler
   protected File _plan;
   protected String[] _targets;
   protected Target[] _deploymentTargets;
+  protected String _moduleType;
+  protected TargetModuleID[] _modules;
   protected DeploymentManager _depMgr;
   protected MBeanServerConnection _masConnection;
   protected int _deploymentStatus;
@@ -86,9 +89,14 @@ public abstract class DeployTaskHandler
     return result;
   }
 
-  /** Looks up the server's targets named in _targets; a name the server lacks is an error. */
+  /**
+   * Looks up the server's targets named in _targets; a name the server lacks is an error. When
+   * _modules is set (redeploy, undeploy) the modules name their targets and no lookup is made.
+   */
   public void doPreTask() throws Exception
   {
+    if (_modules != null)
+      return;
     List<Target> found = new ArrayList<Target>();
     Target[] all = _depMgr.getTargets();
     for (int i = 0; _targets != null && i < _targets.length; i++)

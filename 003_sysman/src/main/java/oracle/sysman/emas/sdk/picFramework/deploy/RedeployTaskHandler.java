@@ -8,27 +8,17 @@ package oracle.sysman.emas.sdk.picFramework.deploy;
 import java.io.File;
 
 import javax.enterprise.deploy.spi.DeploymentManager;
-import javax.enterprise.deploy.spi.TargetModuleID;
 import javax.enterprise.deploy.spi.status.ProgressObject;
 import javax.management.MBeanServerConnection;
 
 public abstract class RedeployTaskHandler extends DeployTaskHandler
 {
-  protected String _moduleType;
-  protected TargetModuleID[] _modules;
-
   public RedeployTaskHandler(String appName, File archive, File plan, String moduleType, String[] targets,
                              DeploymentManager depMgr, MBeanServerConnection masConnection)
     throws Exception
   {
     super(appName, archive, plan, targets, depMgr, masConnection);
     _moduleType = moduleType;
-  }
-
-  /** The modules already name their targets, so no lookup of targets by name is made. */
-  @Override
-  public void doPreTask() throws Exception
-  {
   }
 
   /** Starts the redeployment on the server. */
