@@ -35,6 +35,9 @@ public abstract class DPConfigModuleTreeNode extends DPConfigTreeNode
   /** Makes the module's root configuration bean. */
   protected abstract void _init() throws Exception;
 
+  /** Whether the module's server-specific configuration was changed and must be saved. */
+  public abstract boolean isConfigModified();
+
   public DeployConfigBean getRootBean()
   {
     return _configBeanRootBean;
