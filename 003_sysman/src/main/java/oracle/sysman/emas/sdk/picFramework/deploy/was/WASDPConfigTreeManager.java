@@ -11,6 +11,7 @@
 package oracle.sysman.emas.sdk.picFramework.deploy.was;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -169,6 +170,7 @@ public class WASDPConfigTreeManager extends DPConfigTreeManager
           try
           {
             System.out.println(">>>>>>>>>>>>>>>>>>>>>>> restoring storedDeployPlan = " + storedDeployPlan);
+            in = new FileInputStream(storedDeployPlan);
             plan.restore(in);
           }
           catch (Exception e)
