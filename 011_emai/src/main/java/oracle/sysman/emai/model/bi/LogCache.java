@@ -6,10 +6,36 @@
  */
 package oracle.sysman.emai.model.bi;
 
+import java.util.List;
+
+import oracle.sysman.emai.model.bi.valueobject.LogMessageRecord;
+
 public class LogCache
 {
     /** Stale until the logging view has read the logs once. */
     private boolean stale = true;
+    private List<LogMessageRecord> recentErrors;
+    private List<LogMessageRecord> recentWarnings;
+
+    public List<LogMessageRecord> getRecentErrors()
+    {
+        return recentErrors;
+    }
+
+    public void setRecentErrors(List<LogMessageRecord> recentErrors)
+    {
+        this.recentErrors = recentErrors;
+    }
+
+    public List<LogMessageRecord> getRecentWarnings()
+    {
+        return recentWarnings;
+    }
+
+    public void setRecentWarnings(List<LogMessageRecord> recentWarnings)
+    {
+        this.recentWarnings = recentWarnings;
+    }
 
     public boolean isStale()
     {

@@ -9,9 +9,13 @@
  */
 package oracle.sysman.emai.model.bi.mbean;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.repoless.TargetManager;
+import oracle.sysman.emai.model.bi.BILogReader;
 import oracle.sysman.emai.model.bi.InstanceModel;
 import oracle.sysman.emai.model.bi.ModelException;
 import oracle.sysman.emai.model.bi.impl.JmxUtil;
@@ -55,11 +59,80 @@ public class LogAssistant extends Assistant
   private int userLogMaxFileSizeKb;
   private int userLogMaximumLogAgeDays;
   private String userLogFormat;
+  /** The instance's target, whose members are the log targets of its components. */
+  private final TargetInstance rootTarget;
 
   public LogAssistant(InstanceModel model, JmxUtil jmxUtil, TargetInstance target)
     throws ModelException
   {
     super(model, jmxUtil, target, MBEAN_ATTR_NAME);
+    rootTarget = target;
+  }
+
+  public String getRootTargetName()
+  {
+    return rootTarget.getName();
+  }
+
+  public String getRootTargetType()
+  {
+    return rootTarget.getType();
+  }
+
+  /** The members of the instance's target of the given type, as log targets. */
+  public ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> getTargets(String targetType)
+  {
+    ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> targets =
+      new ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance>();
+    for (TargetInstance member : getMembers())
+    {
+      if (targetType.equals(member.getType()))
+      {
+        targets.add(new oracle.sysman.emSDK.logmgmt.TargetInstance(member.getType(), member.getName(),
+                                                                    member.getDisplayName()));
+      }
+    }
+    return targets;
+  }
+
+  /**
+   * The members of the instance's target with the given name, or whose path ends in it (an
+   * application deployed on a server is named by its path, e.g. /domain/server/app).
+   */
+  public ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> getTargetsByName(String targetName)
+  {
+    ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> targets =
+      new ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance>();
+    for (TargetInstance member : getMembers())
+    {
+      if (member.getName().equals(targetName) || member.getName().endsWith("/" + targetName))
+      {
+        targets.add(new oracle.sysman.emSDK.logmgmt.TargetInstance(member.getType(), member.getName(),
+                                                                    member.getDisplayName()));
+      }
+    }
+    return targets;
+  }
+
+  private java.util.Collection<TargetInstance> getMembers()
+  {
+    try
+    {
+      return TargetManager.getInstance().getMembers(rootTarget.getName(), rootTarget.getType());
+    }
+    catch (Exception e)
+    {
+      throw new RuntimeException("Cannot read the members of " + rootTarget.getName(), e);
+    }
+  }
+
+  /** A log reader over the given targets, in the default locale. */
+  public BILogReader getBILogReader(ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> targets)
+    throws Exception
+  {
+    BILogReader reader = new BILogReader();
+    reader.init(targets, Locale.getDefault());
+    return reader;
   }
 
   @Override
