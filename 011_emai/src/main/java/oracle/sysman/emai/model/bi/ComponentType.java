@@ -6,35 +6,62 @@ package oracle.sysman.emai.model.bi;
 
 public enum ComponentType
 {
-    Server,
-    PresentationServer,
-    ClusterController,
-    Scheduler,
-    JavaHost,
-    EssbaseAgent,
-    EssbaseApplication,
+    Server( false, true, false, false ),
+    PresentationServer( false, true, false, false ),
+    ClusterController( false, true, true, false ),
+    Scheduler( false, true, true, false ),
+    JavaHost( false, true, false, false ),
+    EssbaseAgent( false, true, true, true ),
+    EssbaseApplication( false, false, false, true ),
     ServerCluster( true ),
     PresentationServerCluster( true ),
     ClusterControllerCluster( true ),
     SchedulerCluster( true ),
     JavaHostCluster( true ),
-    EssbaseAgentCluster( true );
+    EssbaseAgentCluster( true, false, false, true );
 
     private final boolean clusterType;
-
-    private ComponentType()
-    {
-        this( false );
-    }
+    /** A process of this type is a single point of failure unless it runs more than once. */
+    private final boolean spofVisibleType;
+    /** One process of this type is active and a second waits as its standby. */
+    private final boolean activePassiveType;
+    private final boolean essbaseType;
 
     private ComponentType( boolean clusterType )
     {
-        this.clusterType = clusterType;
+        this( clusterType, false, false, false );
     }
 
-    /**
-     * @return true for the types that group other components rather than run as a process
-     */
+    private ComponentType( boolean clusterType, boolean spofVisibleType, boolean activePassiveType,
+                           boolean essbaseType )
+    {
+        this.clusterType = clusterType;
+        this.spofVisibleType = spofVisibleType;
+        this.activePassiveType = activePassiveType;
+        this.essbaseType = essbaseType;
+    }
+
+    public boolean isSPOFVisibleType()
+    {
+        return spofVisibleType;
+    }
+
+    public boolean isActivePassiveType()
+    {
+        return activePassiveType;
+    }
+
+    public boolean isEssbaseType()
+    {
+        return essbaseType;
+    }
+
+    /** Essbase applications are run by their agent, not controlled as processes of their own. */
+    public boolean isEnabled()
+    {
+        return this != EssbaseApplication;
+    }
+
     public boolean isClusterType()
     {
         return clusterType;

@@ -8,6 +8,9 @@ package oracle.sysman.emai.model.bi;
 
 import javax.management.ObjectName;
 
+import oracle.sysman.emai.model.bi.impl.EventLog;
+import oracle.sysman.emai.model.bi.mbean.AvailabilityAssistant;
+import oracle.sysman.emai.model.bi.mbean.EssbaseAssistant;
 import oracle.sysman.emai.model.bi.mbean.LockSaveRevertAssistant;
 import oracle.sysman.emai.model.bi.mbean.LogAssistant;
 import oracle.sysman.emai.model.bi.mbean.OracleInstanceAssistant;
@@ -50,6 +53,17 @@ public interface InstanceModel
     public PresServerAssistant getPresServerAssistant();
 
     public LogAssistant getLogAssistant();
+
+    public AvailabilityAssistant getAvailabilityAssistant();
+
+    public EssbaseAssistant getEssbaseAssistant();
+
+    /** Starts, stops or restarts the whole instance; the events it reported. */
+    public EventLog start() throws ModelException;
+
+    public EventLog stop() throws ModelException;
+
+    public EventLog restart() throws ModelException;
 
     public OracleInstanceAssistant getOracleInstanceAssistant();
 
