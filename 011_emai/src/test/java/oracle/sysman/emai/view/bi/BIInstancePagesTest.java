@@ -10,6 +10,7 @@ import java.util.Map;
 
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
+import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
 import javax.management.Attribute;
@@ -36,7 +37,8 @@ import org.junit.Test;
  * The pages of a BI instance, on the model of the instance the BI domain's EM integration MBeans
  * lead to: the Scalability tab shows one row per Oracle instance the instance is deployed on, and
  * counts changed in a row reach that deployment; the lock controls tell the user's own lock of
- * the configuration from another user's.
+ * the configuration from another user's; the Availability tab lists the single points of failure and
+ * the active/passive processes of the instance's deployments.
  */
 public class BIInstancePagesTest
 {
@@ -68,6 +70,8 @@ public class BIInstancePagesTest
 
     public Application getApplication() { return m_app; }
 
+    public UIViewRoot getViewRoot() { return null; }
+
     static void end()
     {
       setCurrentInstance(null);
@@ -76,11 +80,13 @@ public class BIInstancePagesTest
 
   private final MapMBean m_domain = new MapMBean();
   private final MapMBean m_deployment = new MapMBean();
+  private final MapMBean m_instance = new MapMBean();
+  private MBeanServer m_server;
 
   @Before
   public void openInstancePage() throws Exception
   {
-    MBeanServer server = MBeanServerFactory.newMBeanServer();
+    MBeanServer server = m_server = MBeanServerFactory.newMBeanServer();
     ObjectName domainName = new ObjectName("oracle.biee.admin:type=BIDomain,group=Service");
     ObjectName instanceName = new ObjectName("oracle.biee.admin:type=BIInstance,name=coreapplication");
     ObjectName deploymentName = new ObjectName("oracle.biee.admin:type=BIInstanceDeployment,name=instance1");
@@ -93,7 +99,7 @@ public class BIInstancePagesTest
     server.registerMBean(emInstance, new ObjectName(
       "EMDomain:Type=EMIntegration,Name=BusinessIntelligence,EMTargetType=oracle_bi_instance,EMTargetName=coreapplication"));
     server.registerMBean(m_domain, domainName);
-    MapMBean instance = new MapMBean();
+    MapMBean instance = m_instance;
     instance.m_attrs.put("BIInstanceDeployments", new ObjectName[] { deploymentName });
     server.registerMBean(instance, instanceName);
     m_deployment.m_attrs.put("OracleInstanceName", "instance1");
@@ -156,5 +162,41 @@ public class BIInstancePagesTest
     m_domain.m_attrs.put("LockOwner", "biadmin");
     LockSaveRevertView other = new LockSaveRevertView();
     assertTrue(other.isLockedByDifferentUser());
+  }
+
+  @Test
+  public void availabilityShowsTheSinglePointsOfFailureAndTheActiveControllers() throws Exception
+  {
+    MapMBean second = new MapMBean();
+    ObjectName secondName = new ObjectName("oracle.biee.admin:type=BIInstanceDeployment,name=instance2");
+    m_server.registerMBean(second, secondName);
+    m_instance.m_attrs.put("BIInstanceDeployments",
+      new ObjectName[] { new ObjectName("oracle.biee.admin:type=BIInstanceDeployment,name=instance1"), secondName });
+    second.m_attrs.put("OracleInstanceName", "instance2");
+    second.m_attrs.put("Host", "otherhost");
+    second.m_attrs.put("NumBIServers", 1);
+    for (MapMBean deployment : new MapMBean[] { m_deployment, second })
+    {
+      deployment.m_attrs.put("NumClusterControllers", 1);
+      deployment.m_attrs.put("NumSchedulers", 1);
+      deployment.m_attrs.put("NumJavaHosts", 1);
+      deployment.m_attrs.put("ServiceStatus", "FULLY_STARTED");
+    }
+    m_instance.m_attrs.put("PrimaryClusterControllerOracleInstanceId", "instance2");
+    m_instance.m_attrs.put("SecondaryClusterControllerOracleInstanceId", "instance1");
+
+    AvailabilityView view = new AvailabilityView();
+    // Presentation Services run on one Oracle instance only: the one single point of failure.
+    List<AvailabilityView.SPOFRecord> spofs = view.getSpofRecords();
+    assertEquals(1, spofs.size());
+    assertEquals("instance1:PresentationServer1", spofs.get(0).getName());
+
+    // The primary controller runs on the second instance, so it is shown as the active one; the
+    // scheduler has no primary, so both of its sides are cleared.
+    List<AvailabilityView.APRecord> aps = view.getApRecords();
+    assertEquals(2, aps.size());
+    assertEquals("instance2:ClusterController1", aps.get(0).getActiveName());
+    assertEquals("instance1:ClusterController1", aps.get(0).getPassiveName());
+    assertEquals("", aps.get(1).getActiveName());
   }
 }
