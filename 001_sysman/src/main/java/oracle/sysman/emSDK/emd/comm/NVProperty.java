@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.emd.comm;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import org.xml.sax.SAXException;
 
 /** A name and a value, as the agent sends and takes them (&lt;Property NAME VALUE/&gt;). */
 public class NVProperty
-  implements XmlParseable2, XmlPrintable
+  implements XmlParseable2, XmlPrintable, Serializable
 {
   public static final String TAGNAME = "Property";
 
@@ -44,13 +45,13 @@ public class NVProperty
   {
     m_name = atts.getValue("NAME");
     if (m_name == null)
-      throw new SAXException("Missing NAME in " + TAGNAME);
+      throw new SAXException("Missing NAME in " + getTagName());
     m_value = atts.getValue("VALUE");
   }
 
   public void printXml(XmlPrintWriter pw)
   {
-    pw.print("<" + TAGNAME);
+    pw.print("<" + getTagName());
     pw.printAttr("NAME", m_name);
     pw.printAttr("VALUE", m_value);
     pw.println("/>");
@@ -69,7 +70,7 @@ public class NVProperty
   public void addSubElement(XmlParseable2 child)
     throws SAXException
   {
-    throw new SAXException(TAGNAME + " takes no elements");
+    throw new SAXException(getTagName() + " takes no elements");
   }
 
   public void characters(char[] ch, int start, int length)
