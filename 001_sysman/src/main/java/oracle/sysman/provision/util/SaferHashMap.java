@@ -20,7 +20,7 @@ import java.util.HashMap;
  * !! However, it is highly discouraged to use the {@link HashMap}-native methods like put(), containsKey(), ...
  */
 @Deprecated
-public class SaferHashMap<K, V> extends HashMap<K, V> {
+public class SaferHashMap<K, V> extends HashMap<K, V> implements SaferMap<K, V> {
 
   private static final long serialVersionUID = -6208147144644948449L;
   /**

@@ -17,6 +17,11 @@ import org.xml.sax.SAXException;
 
 public class XSDBuilder
 {
+  /** Declared as the maker's builder declares it; making one needs nothing that can fail here. */
+  public XSDBuilder() throws XSDException
+  {
+  }
+
   public XMLSchema build(URL url) throws XSDException
   {
     return build(new StreamSource(url.toString()));

@@ -67,9 +67,13 @@ public class XMLElement extends ElementNSImpl implements XMLNode
     return l != null ? l : getNodeName();
   }
 
-  /** Checks this element (and what it holds) against the schema; throws when it does not conform. */
-  public void validateContent(XMLSchema schema) throws XMLParseException
+  /**
+   * Checks this element (and what it holds) against the schema; true when it conforms, and throws
+   * when it does not.
+   */
+  public boolean validateContent(XMLSchema schema) throws XMLParseException
   {
     schema.validate(this);
+    return true;
   }
 }

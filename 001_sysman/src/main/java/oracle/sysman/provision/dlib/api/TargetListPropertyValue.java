@@ -43,6 +43,11 @@ public abstract class TargetListPropertyValue extends CmdbPropertyValue
    */
   public abstract TargetListProperty getChildTargetList(CanonicalName name);
 
+  /**
+   * The names of the target lists nested in this list.
+   */
+  public abstract Iterable<? extends CanonicalName> getChildTargetListNames();
+
   public abstract String getTargetListType();
 
   public abstract CmdbListPropertyValue getJobCreds();

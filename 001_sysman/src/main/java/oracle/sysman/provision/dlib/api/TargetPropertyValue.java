@@ -9,6 +9,7 @@ import java.util.Collection;
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.util.SaferMap;
 
 public abstract class TargetPropertyValue extends CmdbPropertyValue
 {
@@ -32,6 +33,11 @@ public abstract class TargetPropertyValue extends CmdbPropertyValue
   public abstract TargetListProperty getChildTargetList(CanonicalName name);
 
   public abstract Iterable<? extends CanonicalName> getChildTargetListNames();
+
+  /**
+   * The target lists nested under this target, by name.
+   */
+  public abstract SaferMap<CanonicalName, TargetListProperty> getChildTargetLists();
 
   public abstract CmdbListPropertyValue getJobCreds();
 

@@ -1,0 +1,25 @@
+package oracle.sysman.core.wlm.client;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * The policy-set client program's sample set, built in memory as WLMTest builds it, marshals to
+ * the policy-set XML with the names it was given (no server needed).
+ */
+public class WLMTestTest
+{
+  @Test
+  public void builtPolicySetMarshalsWithItsTiersAndPolicies() throws Exception
+  {
+    PolicySet ps = WLMTest.buildPolicySet();
+    assertNotNull(ps);
+    String xml = JAXBHelper.marshalToString(WLMDocumentType.PolicySet, ps);
+    assertTrue(xml, xml.contains("PolicySetExample"));
+    assertTrue(xml, xml.contains("all.db"));
+    assertTrue(xml, xml.contains("db.normal"));
+    assertTrue(xml, xml.contains("OLTP"));
+  }
+}
