@@ -47,5 +47,10 @@ public interface LibraryDirectory
 
   Iterable<? extends LibraryEntity<?>> getEntities(Set<LibraryEntityType> types);
 
+  /**
+   * The directories directly under this one.
+   */
+  Iterable<? extends LibraryDirectory> getDirectories();
+
   Iterable<? extends LibraryEntityRevision> getEntityRevisions(EntityRevisionFilter filter) throws LibraryException;
 }

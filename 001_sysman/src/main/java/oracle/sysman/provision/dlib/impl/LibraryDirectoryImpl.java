@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -164,6 +165,19 @@ class LibraryDirectoryImpl implements LibraryDirectory
       throw new LibraryRuntimeException(e);
     }
     return list;
+  }
+
+  /** The directories directly under this one, by display name. */
+  public Iterable<? extends LibraryDirectory> getDirectories()
+  {
+    try
+    {
+      return m_mgr.getChildDirectories(Collections.singletonList(this));
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
   }
 
   /**

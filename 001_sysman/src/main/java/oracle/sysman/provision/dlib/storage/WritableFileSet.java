@@ -5,6 +5,7 @@
 package oracle.sysman.provision.dlib.storage;
 
 import java.io.File;
+import java.io.FileFilter;
 import java.io.InputStream;
 import java.sql.SQLException;
 
@@ -20,4 +21,12 @@ public interface WritableFileSet extends FileSet
 
   /** A LibraryException when the file does not exist. */
   void addFileEntry(File file, String path) throws SQLException, LibraryException;
+
+  /**
+   * Adds the files under the directory (with recurse, those of its subdirectories too) that the
+   * filter accepts (all when it is null), each under its path below the directory, put after
+   * pathPrefix (the directory's own name when null).
+   */
+  void addFileEntries(File directory, boolean recurse, String pathPrefix, FileFilter filter)
+    throws SQLException, LibraryException;
 }

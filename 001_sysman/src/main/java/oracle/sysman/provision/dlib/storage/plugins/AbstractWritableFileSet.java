@@ -5,6 +5,7 @@
 package oracle.sysman.provision.dlib.storage.plugins;
 
 import java.io.File;
+import java.io.FileFilter;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,6 +68,25 @@ abstract class AbstractWritableFileSet extends AbstractFileSet implements Writab
     catch (IOException e)
     {
       throw new LibraryException("Cannot read " + file, e);
+    }
+  }
+
+  public void addFileEntries(File directory, boolean recurse, String pathPrefix, FileFilter filter)
+    throws SQLException, LibraryException
+  {
+    File[] files = directory.listFiles();
+    if (files == null)
+      throw new LibraryException("No directory " + directory);
+    String prefix = (pathPrefix == null ? directory.getName() : pathPrefix) + "/";
+    for (File f : files)
+    {
+      if (f.isDirectory())
+      {
+        if (recurse)
+          addFileEntries(f, true, prefix + f.getName(), filter);
+      }
+      else if (filter == null || filter.accept(f))
+        addFileEntry(f, prefix + f.getName());
     }
   }
 
