@@ -24,6 +24,8 @@ public interface ConfigurationProperty
 
   PropertyType getPropertyType();
 
+  void setPropertyType(PropertyType type);
+
   /**
    * The property this one is part of (the target list of one of its entries' properties, ...);
    * null when it belongs to no other property.

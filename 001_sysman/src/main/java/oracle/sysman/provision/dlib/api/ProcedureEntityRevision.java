@@ -6,4 +6,6 @@ package oracle.sysman.provision.dlib.api;
 
 public interface ProcedureEntityRevision extends ConfigurableEntityRevision
 {
+  /** The name of the job type that runs the procedure. */
+  String getProcedureJobtypeName();
 }

@@ -7,6 +7,7 @@ package oracle.sysman.provision.dlib.search;
 public enum BasicPropertiesEnum
 {
   DISPLAY_NAME("e.display_name"),
+  CANONICAL_NAME("e.name"),
   DESCRIPTION("e.description"),
   OWNER("e.owner"),
   DIRECTORY("e.dir_guid"),

@@ -4,6 +4,8 @@
  */
 package oracle.sysman.provision.dlib.search;
 
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
@@ -31,6 +33,11 @@ public class SearchResultRow
   }
 
   /** The entity's type (a LibraryEntityType name). */
+  public LocalizableString getDisplayName()
+  {
+    return LocalizableStringLiteral.getInstance(m_name);
+  }
+
   public String getType()
   {
     return m_type;
