@@ -7,6 +7,7 @@ package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.dlib.spi.CustomUI;
 
 public interface ConfigurationProperty
 {
@@ -38,4 +39,15 @@ public interface ConfigurationProperty
   LocalizableString getDisplayName();
 
   LocalizableString getDescription();
+
+  /** True when a revision that extends or deploys the entity cannot change the property. */
+  boolean isFinal() throws LibraryException;
+
+  /** True when the value is secret (a password, ...) and is neither shown nor written out. */
+  boolean isSecret() throws LibraryException;
+
+  void setSecret(Boolean secret);
+
+  /** The custom user interface that edits the property; null when it has none. */
+  CustomUI getCustomUI();
 }

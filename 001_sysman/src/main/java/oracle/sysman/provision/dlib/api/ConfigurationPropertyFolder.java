@@ -22,6 +22,9 @@ public interface ConfigurationPropertyFolder
    */
   ConfigurationPropertyFolder getSubfolder(CanonicalName name) throws LibraryException;
 
+  /** The reference (to another entity's properties) the subfolder of the name holds. */
+  ConfigurableEntityReference<?> getReferenceForSubfolder(CanonicalName name) throws LibraryException;
+
   /**
    * The folder this one is a subfolder of; null for the top folder of an entity revision.
    */

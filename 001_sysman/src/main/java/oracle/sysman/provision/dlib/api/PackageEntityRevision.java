@@ -18,6 +18,8 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 {
   CustomUI getCustomUI();
 
+  void setCustomUI(CustomUI customUI) throws LibraryException;
+
   LibraryEntity<? extends PackageEntityRevision> getLibraryEntity();
 
   /** True for a package that serves as a template for new packages. */

@@ -29,4 +29,15 @@ public interface TargetListProperty extends ConfigurationProperty
    * A new property of the whole list under the name (one of the list's properties).
    */
   ConfigurationProperty createProperty(CanonicalName name);
+
+  /** The property of the whole list with the name; null when it has none. */
+  ConfigurationProperty getProperty(CanonicalName name);
+
+  /** The names of the properties of the whole list. */
+  Iterable<? extends CanonicalName> getPropertyNames();
+
+  /** The target list of the name nested in this list; null when it has none. */
+  TargetListProperty getChildTargetList(CanonicalName name);
+
+  Iterable<? extends CanonicalName> getChildTargetListNames();
 }

@@ -15,6 +15,9 @@ public abstract class TargetPropertyValue extends CmdbPropertyValue
 {
   public abstract String getName();
 
+  /** Names the target this entry stands for. */
+  public abstract void setName(String name);
+
   public abstract String getType();
 
   /**
@@ -38,6 +41,9 @@ public abstract class TargetPropertyValue extends CmdbPropertyValue
    * The target lists nested under this target, by name.
    */
   public abstract SaferMap<CanonicalName, TargetListProperty> getChildTargetLists();
+
+  /** The target list property this target is an entry of. */
+  public abstract TargetListProperty getTargetListProperty();
 
   public abstract CmdbListPropertyValue getJobCreds();
 

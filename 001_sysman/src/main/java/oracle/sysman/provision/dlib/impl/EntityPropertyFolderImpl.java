@@ -27,6 +27,7 @@ import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.PropertyType;
 import oracle.sysman.provision.dlib.api.PropertyTypes;
+import oracle.sysman.provision.dlib.spi.CustomUI;
 
 class EntityPropertyFolderImpl implements EntityPropertyFolder
 {
@@ -213,6 +214,33 @@ class EntityPropertyFolderImpl implements EntityPropertyFolder
     }
 
     public LocalizableString getDescription()
+    {
+      return null;
+    }
+
+    /** An entity property belongs to its one revision; no other revision takes it over: false. */
+    public boolean isFinal()
+    {
+      return false;
+    }
+
+    /** Entity properties are kept as plain text: false. */
+    public boolean isSecret()
+    {
+      return false;
+    }
+
+    /**
+     * @throws IllegalArgumentException for true: entity properties are kept as plain text
+     */
+    public void setSecret(Boolean secret)
+    {
+      if (Boolean.TRUE.equals(secret))
+        throw new IllegalArgumentException("Property " + m_name + " is kept as plain text and cannot be secret");
+    }
+
+    /** Entity properties are edited as the text of their value: null. */
+    public CustomUI getCustomUI()
     {
       return null;
     }

@@ -38,6 +38,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private URN m_parentURN;
   private boolean m_submitUpload;
   private CanonicalName m_defaultOperation;
+  private CustomUI m_customUI;
   private Map<CanonicalName, Operation> m_operations;
 
   PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
@@ -53,7 +54,14 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
 
   public CustomUI getCustomUI()
   {
-    return null;
+    return m_customUI;
+  }
+
+  /** The custom user interface of the package's interview; null for the default one. */
+  public void setCustomUI(CustomUI customUI) throws LibraryException
+  {
+    checkMutable();
+    m_customUI = customUI;
   }
 
   public boolean isTemplate()

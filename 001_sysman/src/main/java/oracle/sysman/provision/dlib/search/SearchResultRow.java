@@ -38,6 +38,12 @@ public class SearchResultRow
     return LocalizableStringLiteral.getInstance(m_name);
   }
 
+  /** The URN of the revision's entity, without the revision. */
+  public String getEntityURN()
+  {
+    return m_urn.asVersionlessURN().toString();
+  }
+
   public String getType()
   {
     return m_type;

@@ -117,6 +117,8 @@ public class XenCPFWrapperTest
       children.putSafe(CanonicalName.valueOf("virtualProvTargets"), child);
     }
     public String getName() { return name; }
+    public void setName(String n) { throw new UnsupportedOperationException(); }
+    public TargetListProperty getTargetListProperty() { return null; }
     public String getType() { return "host"; }
     public ConfigurationProperty getTargetProperty(CanonicalName n) { return prop; }
     public Collection<CanonicalName> getPropertyNames() { return names(Arrays.asList(propName)); }
