@@ -5,6 +5,7 @@
  */
 package oracle.sysman.provision.dsvc.lal;
 
+import java.io.InputStream;
 import java.sql.SQLException;
 
 import oracle.sysman.provision.common.MalformedURNException;
@@ -13,6 +14,7 @@ import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.impl.DeploymentInstanceProperties;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
@@ -57,5 +59,20 @@ public class LibraryAccessUtil
       throw new DeploymentServiceException("Cannot get the repository connection", e);
     }
     return previous;
+  }
+
+  /**
+   * The deployment instance properties the stream holds as XML (see DeploymentInstanceProperties).
+   */
+  public static DeploymentInstanceProperties getDepInstProperties(InputStream in) throws DeploymentServiceException
+  {
+    try
+    {
+      return DeploymentInstanceProperties.fromXml(in);
+    }
+    catch (LibraryException e)
+    {
+      throw new DeploymentServiceException("Cannot read the deployment instance properties", e);
+    }
   }
 }

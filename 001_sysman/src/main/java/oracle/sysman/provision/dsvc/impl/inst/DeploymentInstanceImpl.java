@@ -36,6 +36,7 @@ import oracle.sysman.provision.dlib.api.ConfigurationProperty;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.impl.DeploymentInstanceProperties;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance.ReasonCode;
@@ -642,6 +643,15 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     if (!confirmed)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " has no step waiting for confirmation");
     execute();
+  }
+
+  /**
+   * Gives the instance the configuration properties and saves it.
+   */
+  public void setDeploymentInstanceProperties(DeploymentInstanceProperties properties) throws DeploymentServiceException
+  {
+    m_properties = properties.getConfigurationProperties();
+    save();
   }
 
   /**

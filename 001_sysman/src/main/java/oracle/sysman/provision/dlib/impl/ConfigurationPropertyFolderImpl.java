@@ -1,0 +1,213 @@
+/*
+ * Configuration properties held in memory, as a deployment instance's are once read from their
+ * XML (see DeploymentInstanceProperties): properties and subfolders by name, in the order they
+ * were added. A property holds a value of its type (string unless set otherwise), or none; it is
+ * assigned by value only, so evaluating its assignment gives its value, or the unassigned value
+ * while it has none. The folder is fully specified when every property in it and in its subfolders
+ * has a value.
+ */
+package oracle.sysman.provision.dlib.impl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringLiteral;
+import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
+import oracle.sysman.provision.dlib.api.ConfigurationProperty;
+import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
+import oracle.sysman.provision.dlib.api.PropertyType;
+import oracle.sysman.provision.dlib.api.PropertyTypes;
+import oracle.sysman.provision.dlib.api.UnassignedValue;
+import oracle.sysman.provision.dlib.spi.CustomUI;
+
+class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
+{
+  private final ConfigurationPropertyFolderImpl m_container;
+  private final Map<CanonicalName, PropertyImpl> m_properties = new LinkedHashMap<CanonicalName, PropertyImpl>();
+  private final Map<CanonicalName, ConfigurationPropertyFolderImpl> m_subfolders =
+    new LinkedHashMap<CanonicalName, ConfigurationPropertyFolderImpl>();
+
+  ConfigurationPropertyFolderImpl(ConfigurationPropertyFolderImpl container)
+  {
+    m_container = container;
+  }
+
+  /** The subfolder of the name, made empty when the folder has none yet. */
+  ConfigurationPropertyFolderImpl subfolder(CanonicalName name)
+  {
+    ConfigurationPropertyFolderImpl folder = m_subfolders.get(name);
+    if (folder == null)
+    {
+      folder = new ConfigurationPropertyFolderImpl(this);
+      m_subfolders.put(name, folder);
+    }
+    return folder;
+  }
+
+  /** Null when the folder has no property of the name. */
+  public ConfigurationProperty getProperty(CanonicalName name)
+  {
+    return m_properties.get(name);
+  }
+
+  /** The property of the name, new and unassigned when the folder has none yet. */
+  public ConfigurationProperty createProperty(CanonicalName name)
+  {
+    PropertyImpl prop = m_properties.get(name);
+    if (prop == null)
+    {
+      prop = new PropertyImpl(name);
+      m_properties.put(name, prop);
+    }
+    return prop;
+  }
+
+  /** Null when the folder has no subfolder of the name. */
+  public ConfigurationPropertyFolder getSubfolder(CanonicalName name)
+  {
+    return m_subfolders.get(name);
+  }
+
+  /** The subfolders hold properties of their own, not references to another entity's: null. */
+  public ConfigurableEntityReference<?> getReferenceForSubfolder(CanonicalName name)
+  {
+    return null;
+  }
+
+  /** Null for the top folder. */
+  public ConfigurationPropertyFolder getContainer()
+  {
+    return m_container;
+  }
+
+  public Collection<CanonicalName> getPropertyNames()
+  {
+    return new ArrayList<CanonicalName>(m_properties.keySet());
+  }
+
+  public Collection<CanonicalName> getSubfolderNames()
+  {
+    return new ArrayList<CanonicalName>(m_subfolders.keySet());
+  }
+
+  public Iterable<? extends CanonicalName> getTargetListPropertyNames()
+  {
+    List<CanonicalName> names = new ArrayList<CanonicalName>();
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.isTargetList())
+        names.add(prop.m_name);
+    return names;
+  }
+
+  /** Properties held in memory belong to no library entity revision: null. */
+  public LibraryEntityRevision getDefiningEntity()
+  {
+    return null;
+  }
+
+  public boolean isFullySpecified()
+  {
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.m_value == null)
+        return false;
+    for (ConfigurationPropertyFolderImpl folder : m_subfolders.values())
+      if (!folder.isFullySpecified())
+        return false;
+    return true;
+  }
+
+  /** The same for an interview as otherwise: every property has a value. */
+  public boolean isFullySpecified(boolean forInterview)
+  {
+    return isFullySpecified();
+  }
+
+  private static class PropertyImpl implements ConfigurationProperty
+  {
+    private final CanonicalName m_name;
+    private PropertyType m_type = PropertyTypes.DEFAULTS.STRING;
+    private CmdbPropertyValue m_value;
+    private boolean m_secret;
+
+    PropertyImpl(CanonicalName name)
+    {
+      m_name = name;
+    }
+
+    public CmdbPropertyValue getValue()
+    {
+      return m_value;
+    }
+
+    public void setValue(CmdbPropertyValue value)
+    {
+      m_value = value;
+    }
+
+    public CmdbPropertyValue evaluateAssignment()
+    {
+      return m_value == null ? UnassignedValue.getInstance() : m_value;
+    }
+
+    public PropertyType getPropertyType()
+    {
+      return m_type;
+    }
+
+    public void setPropertyType(PropertyType type)
+    {
+      m_type = type;
+    }
+
+    /** A property of a folder is part of no other property: null. */
+    public ConfigurationProperty getParentConfigurationProperty()
+    {
+      return null;
+    }
+
+    public boolean isTargetList()
+    {
+      return m_type == PropertyTypes.DEFAULTS.TARGET_LIST;
+    }
+
+    public LocalizableString getDisplayName()
+    {
+      return LocalizableStringLiteral.getInstance(m_name.toString());
+    }
+
+    /** Properties read from a deployment instance carry no description: null. */
+    public LocalizableString getDescription()
+    {
+      return null;
+    }
+
+    /** No revision extends a deployment instance's properties: false. */
+    public boolean isFinal()
+    {
+      return false;
+    }
+
+    public boolean isSecret()
+    {
+      return m_secret;
+    }
+
+    public void setSecret(Boolean secret)
+    {
+      m_secret = secret.booleanValue();
+    }
+
+    /** Properties read from a deployment instance are edited as text: null. */
+    public CustomUI getCustomUI()
+    {
+      return null;
+    }
+  }
+}
