@@ -1,0 +1,8 @@
+/*
+ * A constraint on the CMDB type of a value.
+ */
+package oracle.sysman.provision.dlib.constraint;
+
+public interface TypeConstraint
+{
+}
