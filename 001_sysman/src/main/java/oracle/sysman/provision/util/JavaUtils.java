@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Arrays;
 
 public class JavaUtils
 {
@@ -60,5 +61,17 @@ public class JavaUtils
     for (Object item : items)
       sb.append(item).append(getPlatformLineSeparator());
     return sb.toString();
+  }
+
+  /**
+   * The constant of the values whose name is the text.
+   * @throws IllegalArgumentException when none is
+   */
+  public static <E extends Enum<E>> E enumValueFromString(E[] values, String name)
+  {
+    for (E value : values)
+      if (value.name().equals(name))
+        return value;
+    throw new IllegalArgumentException("No constant " + name + " among " + Arrays.toString(values));
   }
 }

@@ -20,6 +20,9 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 
   void setCustomUI(CustomUI customUI) throws LibraryException;
 
+  /** The reference to the procedure that uploads the package's files. */
+  UploadProcedureReferenceContainer getUploadReferenceContainer();
+
   LibraryEntity<? extends PackageEntityRevision> getLibraryEntity();
 
   /** True for a package that serves as a template for new packages. */

@@ -26,6 +26,7 @@ import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
+import oracle.sysman.provision.dlib.api.UploadProcedureReferenceContainer;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
@@ -112,6 +113,11 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   }
 
   public ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures()
+  {
+    throw new LibraryRuntimeException("Package references are not kept by this software library");
+  }
+
+  public UploadProcedureReferenceContainer getUploadReferenceContainer()
   {
     throw new LibraryRuntimeException("Package references are not kept by this software library");
   }
