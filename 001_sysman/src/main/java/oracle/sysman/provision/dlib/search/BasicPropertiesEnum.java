@@ -16,7 +16,10 @@ public enum BasicPropertiesEnum
   ENTITY_URN("e.namespace || '.' || e.name"),
   REVISION_URN("e.namespace || '.' || e.name || '?rev=' || r.revision"),
   WORKING_COPY("r.working_copy"),
-  DEPLOYABLE("r.deployable");
+  DEPLOYABLE("r.deployable"),
+  CREATEDON("r.created_on"),
+  MATURITY_STATUS("r.maturity"),
+  REVISION("r.revision");
 
   private final String m_column;
 

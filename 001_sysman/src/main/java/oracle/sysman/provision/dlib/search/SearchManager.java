@@ -8,8 +8,10 @@ package oracle.sysman.provision.dlib.search;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,6 +37,108 @@ public class SearchManager
   {
     return new Filter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " <> ?)",
                       binds(property, 2, value));
+  }
+
+  public static Filter createEqualsFilter(SearchProperty property, Number value)
+  {
+    return compare(property, "=", value);
+  }
+
+  public static Filter createNotEqualsFilter(SearchProperty property, Number value)
+  {
+    return compare(property, "<>", value);
+  }
+
+  public static Filter createGreaterFilter(SearchProperty property, Number value)
+  {
+    return compare(property, ">", value);
+  }
+
+  public static Filter createGreaterEqualFilter(SearchProperty property, Number value)
+  {
+    return compare(property, ">=", value);
+  }
+
+  public static Filter createLessFilter(SearchProperty property, Number value)
+  {
+    return compare(property, "<", value);
+  }
+
+  public static Filter createLessEqualFilter(SearchProperty property, Number value)
+  {
+    return compare(property, "<=", value);
+  }
+
+  /** Whether the property's number is from low to high, both included. */
+  public static Filter createBetweenFilter(SearchProperty property, Number low, Number high)
+  {
+    return new Filter(property.getColumn() + " BETWEEN ? AND ?", binds(property, 1, low, high));
+  }
+
+  public static Filter createNotBetweenFilter(SearchProperty property, Number low, Number high)
+  {
+    return new Filter(property.getColumn() + " NOT BETWEEN ? AND ?", binds(property, 1, low, high));
+  }
+
+  public static Filter createNumberInFilter(SearchProperty property, List<? extends Number> values)
+  {
+    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
+  }
+
+  public static Filter createNumberNotInFilter(SearchProperty property, List<? extends Number> values)
+  {
+    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
+  }
+
+  public static Filter createEqualsFilter(SearchProperty property, Calendar value)
+  {
+    return compare(property, "=", timestamp(value));
+  }
+
+  public static Filter createNotEqualsFilter(SearchProperty property, Calendar value)
+  {
+    return compare(property, "<>", timestamp(value));
+  }
+
+  public static Filter createAfterFilter(SearchProperty property, Calendar value)
+  {
+    return compare(property, ">", timestamp(value));
+  }
+
+  public static Filter createAfterEqualFilter(SearchProperty property, Calendar value)
+  {
+    return compare(property, ">=", timestamp(value));
+  }
+
+  public static Filter createBeforeFilter(SearchProperty property, Calendar value)
+  {
+    return compare(property, "<", timestamp(value));
+  }
+
+  public static Filter createBeforeEqualFilter(SearchProperty property, Calendar value)
+  {
+    return compare(property, "<=", timestamp(value));
+  }
+
+  /** Whether the property's date is from start to end, both included. */
+  public static Filter createBetweenFilter(SearchProperty property, Calendar start, Calendar end)
+  {
+    return new Filter(property.getColumn() + " BETWEEN ? AND ?", binds(property, 1, timestamp(start), timestamp(end)));
+  }
+
+  public static Filter createNotBetweenFilter(SearchProperty property, Calendar start, Calendar end)
+  {
+    return new Filter(property.getColumn() + " NOT BETWEEN ? AND ?", binds(property, 1, timestamp(start), timestamp(end)));
+  }
+
+  public static Filter createDateInFilter(SearchProperty property, List<Calendar> values)
+  {
+    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, timestamps(values)));
+  }
+
+  public static Filter createDateNotInFilter(SearchProperty property, List<Calendar> values)
+  {
+    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, timestamps(values)));
   }
 
   public static Filter createBooleanFilter(SearchProperty property, boolean value)
@@ -71,6 +175,24 @@ public class SearchManager
     return new Filter("e.entity_type = ?", type.name());
   }
 
+  public static Filter createNotEntityTypeFilter(LibraryEntityType type)
+  {
+    return new Filter("e.entity_type <> ?", type.name());
+  }
+
+  /**
+   * The revisions other than those of the packages that extend the package revision given.
+   */
+  public static Filter createNotDescendentFilter(URN parent)
+  {
+    return new Filter("(r.parent_urn IS NULL OR r.parent_urn <> ?)", parent.toString());
+  }
+
+  public static Filter createNotMaturityStatusFilter(MaturityStatus status)
+  {
+    return new Filter("(r.maturity IS NULL OR r.maturity <> ?)", status.name());
+  }
+
   public static Filter createMaturityStatusFilter(MaturityStatus status)
   {
     return new Filter("r.maturity = ?", status.name());
@@ -82,6 +204,24 @@ public class SearchManager
     for (EntityRevisionStatus status : statuses)
       names.add(status.name());
     return new Filter("r.status IN (" + marks(names.size()) + ")", names.toArray());
+  }
+
+  private static Filter compare(SearchProperty property, String operator, Object value)
+  {
+    return new Filter(property.getColumn() + " " + operator + " ?", binds(property, 1, value));
+  }
+
+  private static Timestamp timestamp(Calendar cal)
+  {
+    return new Timestamp(cal.getTimeInMillis());
+  }
+
+  private static Object[] timestamps(List<Calendar> values)
+  {
+    Object[] result = new Object[values.size()];
+    for (int i = 0; i < result.length; i++)
+      result[i] = timestamp(values.get(i));
+    return result;
   }
 
   /** The values the property's column binds, once for each of its uses, then the values given. */
@@ -138,11 +278,20 @@ public class SearchManager
     return rows;
   }
 
+  private static Calendar calendar(Timestamp ts)
+  {
+    if (ts == null)
+      return null;
+    Calendar cal = Calendar.getInstance();
+    cal.setTimeInMillis(ts.getTime());
+    return cal;
+  }
+
   /** The revisions found, by entity, each entity's in revision order. */
   private Map<URN, List<SearchResultRow>> query(List<Filter> filters) throws SQLException
   {
     StringBuilder sql = new StringBuilder(
-      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
+      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description, r.created_on, r.maturity FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
       "WHERE r.namespace = e.namespace AND r.name = e.name");
     List<Object> values = new ArrayList<Object>();
     for (Filter filter : filters)
@@ -166,7 +315,8 @@ public class SearchManager
         if (!found.containsKey(entity))
           found.put(entity, new ArrayList<SearchResultRow>());
         found.get(entity).add(new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
-                                                   rs.getString(4), rs.getString(5), rs.getString(6)));
+                                                   rs.getString(4), rs.getString(5), rs.getString(6),
+                                                   calendar(rs.getTimestamp(7)), rs.getString(8)));
       }
     }
     finally

@@ -1,8 +1,10 @@
 /*
  * One entity revision a library search found, named by its revision URN, with its entity's display
- * name, type and description.
+ * name, type and description, and the revision's creation time and maturity.
  */
 package oracle.sysman.provision.dlib.search;
+
+import java.util.Calendar;
 
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
@@ -17,13 +19,18 @@ public class SearchResultRow
   private final String m_name;
   private final String m_type;
   private final String m_description;
+  private final Calendar m_createdOn;
+  private final String m_maturity;
 
-  SearchResultRow(URN.URNWithVersion urn, String name, String type, String description)
+  SearchResultRow(URN.URNWithVersion urn, String name, String type, String description, Calendar createdOn,
+                  String maturity)
   {
     m_urn = urn;
     m_name = name;
     m_type = type;
     m_description = description;
+    m_createdOn = createdOn;
+    m_maturity = maturity;
   }
 
   /** The entity's display name. */
@@ -32,7 +39,6 @@ public class SearchResultRow
     return m_name;
   }
 
-  /** The entity's type (a LibraryEntityType name). */
   public LocalizableString getDisplayName()
   {
     return LocalizableStringLiteral.getInstance(m_name);
@@ -44,6 +50,7 @@ public class SearchResultRow
     return m_urn.asVersionlessURN().toString();
   }
 
+  /** The entity's type (a LibraryEntityType name). */
   public String getType()
   {
     return m_type;
@@ -54,9 +61,27 @@ public class SearchResultRow
     return m_description;
   }
 
-  public URN.URNWithVersion getRevisionURN()
+  public int getRevision()
   {
-    return m_urn;
+    return m_urn.getVersion();
+  }
+
+  /** When the revision was made. */
+  public Calendar getCreatedOn()
+  {
+    return m_createdOn;
+  }
+
+  /** The revision's maturity (a MaturityStatus name); null when it has none. */
+  public String getMaturity()
+  {
+    return m_maturity;
+  }
+
+  /** The URN of the revision. */
+  public String getRevisionURN()
+  {
+    return m_urn.toString();
   }
 
   /** The revision, read through the entity manager of the thread's library context. */
