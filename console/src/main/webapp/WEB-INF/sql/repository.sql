@@ -1161,3 +1161,11 @@ CREATE TABLE mgmt_target_types (
   type_resource_bundle VARCHAR2(256),
   type_display_name    VARCHAR2(128)
 );
+
+-- Software library (provision.dlib): the URLs recorded in the file sets whose files are fetched
+-- from URLs ("URL"), in the order they were added (dlib.dal.StorageDataSource, URLFileSetImpl).
+CREATE TABLE mgmt_dlib_url_paths (
+  fileset_guid VARCHAR2(32) NOT NULL,
+  position     NUMBER NOT NULL,
+  url          VARCHAR2(2048) NOT NULL
+);

@@ -78,6 +78,7 @@ public class StorageDataSource extends DataAccessObject
     update("DELETE FROM mgmt_dlib_oms_fs_entries WHERE fileset_guid = ?", guid);
     update("DELETE FROM mgmt_dlib_oms_filesets WHERE fileset_guid = ?", guid);
     update("DELETE FROM mgmt_dlib_nfs_paths WHERE fileset_guid = ?", guid);
+    update("DELETE FROM mgmt_dlib_url_paths WHERE fileset_guid = ?", guid);
     update("DELETE FROM mgmt_dlib_filesets WHERE fileset_guid = ?", guid);
   }
 
@@ -200,6 +201,34 @@ public class StorageDataSource extends DataAccessObject
       closeStatement(stmt);
     }
     return paths;
+  }
+
+  public void addURL(String guid, String url) throws SQLException
+  {
+    update("INSERT INTO mgmt_dlib_url_paths (fileset_guid, position, url) SELECT ?, COUNT(*), ? FROM mgmt_dlib_url_paths " +
+           "WHERE fileset_guid = ?", guid, url, guid);
+  }
+
+  /** The URLs recorded in the file set, in the order they were added. */
+  public ArrayList<String> getURLs(String guid) throws SQLException
+  {
+    ArrayList<String> urls = new ArrayList<String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = getConnection().prepareStatement("SELECT url FROM mgmt_dlib_url_paths WHERE fileset_guid = ? ORDER BY position");
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        urls.add(rs.getString(1));
+    }
+    finally
+    {
+      closeResultSet(rs);
+      closeStatement(stmt);
+    }
+    return urls;
   }
 
   /** Records the archive, replacing any earlier record of its file name. */

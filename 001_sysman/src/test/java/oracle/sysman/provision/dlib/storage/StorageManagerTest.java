@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -21,7 +23,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A file added to a default file set is stored on disk under the library's global directory and
  * read back through the set reopened by its GUID; a path cannot be added twice, and a deleted set
- * is gone.
+ * is gone. A URL file set's entries are read from their URLs.
  */
 public class StorageManagerTest
 {
@@ -81,5 +83,27 @@ public class StorageManagerTest
     catch (DALException e)
     {
     }
+  }
+
+  @Test
+  public void urlFileSetReadsItsFilesFromTheirURLs() throws Exception
+  {
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:swlibfsurl;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    LibraryManagerFactory.setLibraryContext(m_conn, "SYSMAN", true);
+    File file = m_dir.newFile("notes.txt");
+    Files.write(file.toPath(), "remote".getBytes("UTF-8"));
+
+    StorageManager sm = LibraryManagerFactory.getStorageManager();
+    URLFileSet ufs = (URLFileSet)sm.createFileSet("URL");
+    ufs.addURL(file.toURI().toURL().toString());
+    FileSet fs = sm.getFileSet(ufs.getGUID());
+    FileEntry entry = fs.getFileEntries().iterator().next();
+    assertEquals("notes.txt", entry.getPath());
+    assertEquals("text/plain", entry.getContentType());
+    byte[] b = new byte[6];
+    assertEquals(6, fs.getInputStream(entry).read(b));
+    assertEquals("remote", new String(b, "UTF-8"));
+    fs.close();
   }
 }

@@ -19,8 +19,9 @@ public class StorageManagerImpl implements StorageManager
   public static final String DEFAULT_STORAGE = "OMS";
 
   /**
-   * A DALException for a storage type no plugin serves ("OMS", and "NFS": files left on a shared
-   * file system); a ClassCastException where the plugin's file sets are not of the kind expected.
+   * A DALException for a storage type no plugin serves ("OMS", "NFS": files left on a shared
+   * file system, and "URL": files fetched from URLs); a ClassCastException where the plugin's file
+   * sets are not of the kind expected.
    */
   @SuppressWarnings("unchecked")
   public <T extends FileSet> StoragePlugin<T> getStoragePlugin(String storageType) throws SQLException
@@ -29,6 +30,8 @@ public class StorageManagerImpl implements StorageManager
       return (StoragePlugin<T>)new OMSStoragePlugin();
     if ("NFS".equals(storageType))
       return (StoragePlugin<T>)new NFSStoragePlugin();
+    if ("URL".equals(storageType))
+      return (StoragePlugin<T>)new URLStoragePlugin();
     throw new DALException("No storage plugin " + storageType);
   }
 
