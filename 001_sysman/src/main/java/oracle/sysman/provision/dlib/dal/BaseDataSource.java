@@ -18,8 +18,8 @@ import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 public class BaseDataSource
 {
   /**
-   * A new connection to the repository; a failure to connect comes back as a
-   * LibraryRuntimeException.
+   * A connection over the connect string (host:port:sid or a TNS descriptor); a failure to connect
+   * comes back as a LibraryRuntimeException.
    */
   public static Connection createConnection(String connectString, String user, String password)
   {
