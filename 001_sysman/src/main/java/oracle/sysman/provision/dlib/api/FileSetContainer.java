@@ -10,5 +10,5 @@ public interface FileSetContainer
 {
   FileSet getFileSet() throws LibraryException;
 
-  void setFileSet(FileSet fileSet) throws LibraryException;
+  void setFileSet(FileSet fileSet);
 }

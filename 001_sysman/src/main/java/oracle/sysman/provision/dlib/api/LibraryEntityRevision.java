@@ -37,7 +37,7 @@ public interface LibraryEntityRevision
   /** Null for a revision without files to upload. */
   UploadStatus getUploadStatus();
 
-  void setUploadStatus(UploadStatus status) throws LibraryException;
+  void setUploadStatus(UploadStatus status);
 
   MaturityStatus getMaturityStatus();
 

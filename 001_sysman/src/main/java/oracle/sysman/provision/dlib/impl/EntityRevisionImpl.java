@@ -104,13 +104,26 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     return m_uploadStatus;
   }
 
-  public void setUploadStatus(UploadStatus status) throws LibraryException
+  public void setUploadStatus(UploadStatus status)
   {
     m_uploadStatus = status;
     m_status = status == UploadStatus.DONE ? EntityRevisionStatus.READY :
                status == UploadStatus.ERROR ? EntityRevisionStatus.INCOMPLETE : EntityRevisionStatus.UPLOADING;
     if (m_stored)
-      m_mgr.updateRevision(this, "upload_status = ?, status = ?", status.name(), m_status.name());
+      update("upload_status = ?, status = ?", status.name(), m_status.name());
+  }
+
+  /** Stores the columns of the stored revision; a failure comes back unchecked. */
+  private void update(String setClause, Object... values)
+  {
+    try
+    {
+      m_mgr.updateRevision(this, setClause, values);
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
   }
 
   /** Null for a revision without files. */
@@ -128,11 +141,11 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     }
   }
 
-  public void setFileSet(FileSet fileSet) throws LibraryException
+  public void setFileSet(FileSet fileSet)
   {
     m_fileSetGuid = fileSet == null ? null : fileSet.getGUID();
     if (m_stored)
-      m_mgr.updateRevision(this, "fileset_guid = ?", m_fileSetGuid);
+      update("fileset_guid = ?", m_fileSetGuid);
   }
 
   public MaturityStatus getMaturityStatus()
