@@ -21,7 +21,7 @@ import oracle.jrf.ServerPlatformSupportFactory;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASJmxConnector;
 import oracle.sysman.emai.model.mds.MDSOperationModel;
 import oracle.sysman.emai.model.mds.RepositoryPartitionsModel;
-import oracle.sysman.emai.model.mds.util.WLSTopologyHelper;
+import oracle.sysman.emai.model.mds.util.TopologyHelper;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -128,7 +128,7 @@ public class DeleteService extends MDSOperationModel implements Runnable
   {
     return mSubject;
   }
-  protected static final String mbeanQuery = WLSTopologyHelper.getDomainRuntimeMBeanName();
+  protected static final String mbeanQuery = TopologyHelper.getDomainRuntimeMBeanName();
   private static final Log4jLogger logger = Log4jLogger.getLogger("DeleteService.class");
   private MBeanServerConnection mConn;
   private String mRepos;
