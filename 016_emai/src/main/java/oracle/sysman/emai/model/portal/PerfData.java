@@ -6,6 +6,7 @@
  */
 package oracle.sysman.emai.model.portal;
 
+import java.sql.Timestamp;
 import java.util.Date;
 
 public class PerfData implements Comparable<PerfData>
@@ -755,9 +756,10 @@ public class PerfData implements Comparable<PerfData>
     return collectionTime;
   }
 
-  public void setCollectionTime(Date collectionTime)
+  /** The collection time as the metric row gives it, in JDBC timestamp form (yyyy-mm-dd hh:mm:ss). */
+  public void setCollectionTime(String collectionTime)
   {
-    this.collectionTime = collectionTime;
+    this.collectionTime = Timestamp.valueOf(collectionTime);
   }
 
   /** By the first text slot, ignoring case; rows without one go last. */

@@ -10023,7 +10023,7 @@ public class ServiceConfigModel extends EMASObject {
 		// signal for no data or a failed fetch.
 		if (EventsPerf == null || EventsPerf.isEmpty()) {
 			s_log.warning("Exiting with no rows...");
-			return (List<PerfData>) Collections.emptyList();
+			return (List<PerfData>) Collections.<PerfData>emptyList();
 		}
 
 		return EventsPerf;
@@ -10330,7 +10330,7 @@ public class ServiceConfigModel extends EMASObject {
 		// empty list.
 		if (ProducerPerf == null || ProducerPerf.isEmpty()) {
 			s_log.warning("Exiting with no rows...");
-			return (List<PerfData>) Collections.emptyList();
+			return (List<PerfData>) Collections.<PerfData>emptyList();
 		}
 
 		return ProducerPerf;
