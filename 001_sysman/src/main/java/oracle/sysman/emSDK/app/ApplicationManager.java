@@ -76,6 +76,12 @@ public class ApplicationManager
       s_log.warn("Template object " + name + " re-registered: " + old + " replaced by " + className);
   }
 
+  /** The scoped names of the objects of the page template, in the order they were registered. */
+  public synchronized List<String> getTemplateEMObjectNames()
+  {
+    return new ArrayList<String>(m_templateObjects.keySet());
+  }
+
   /** Registers the customizer of the context header of the pages of a target type. */
   public synchronized void registerCtxHdrCustomizer(String targetType, ContextHdrCustomizer customizer)
   {

@@ -96,4 +96,24 @@ public class EMObjectUtil
       objects.add(getEMObject(name, true));
     return objects;
   }
+
+  /**
+   * The objects of the managed beans of the view being served: those registered for the view and,
+   * with includeTemplateObjects, those of the page template; loaded by this lookup unless
+   * skipInitialize. Empty outside a faces request.
+   */
+  public static List<Object> getMBInstancesForCurrentView(boolean includeTemplateObjects, boolean skipInitialize)
+  {
+    List<Object> objects = new ArrayList<Object>();
+    String viewId = getViewId();
+    if (viewId == null)
+      return objects;
+    ApplicationManager am = ApplicationManager.getInstance();
+    List<String> names = new ArrayList<String>(am.getEMObjectNamesForView(viewId));
+    if (includeTemplateObjects)
+      names.addAll(am.getTemplateEMObjectNames());
+    for (String name : names)
+      objects.add(getEMObject(name, skipInitialize));
+    return objects;
+  }
 }
