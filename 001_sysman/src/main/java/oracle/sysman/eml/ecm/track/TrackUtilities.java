@@ -18,17 +18,17 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
-import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sql.RAW;
+import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
-public class TrackUtilities
+public class TrackUtilities extends BaseTrackUtilities
 {
   public static final int STRING = 1;
   public static final int INTEGER = 2;
@@ -190,23 +190,6 @@ public class TrackUtilities
     if (ts == null)
       return "";
     return NLSUtil.getFormattedDate(NLSUtil.getClientLocale(request), ts);
-  }
-
-  /**
-   * Reads a timestamp written as yyyy-mm-dd hh:mm:ss[.fffffffff].
-   */
-  public static Timestamp convertStringToTS(String text) throws ParseException
-  {
-    if (text == null)
-      return null;
-    try
-    {
-      return Timestamp.valueOf(text.trim());
-    }
-    catch (IllegalArgumentException e)
-    {
-      throw new ParseException("Not a timestamp: " + text, 0);
-    }
   }
 
   public static String getLineSeparator()
