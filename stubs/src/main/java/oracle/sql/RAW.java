@@ -10,6 +10,12 @@ public class RAW extends Datum
   private static final char[] HEX = "0123456789ABCDEF".toCharArray();
   private final byte[] value;
 
+  /** No value (null). */
+  public RAW()
+  {
+    this.value = null;
+  }
+
   public RAW(byte[] value)
   {
     this.value = value;

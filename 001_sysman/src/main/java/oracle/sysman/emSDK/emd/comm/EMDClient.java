@@ -68,6 +68,9 @@ public class EMDClient
 
   private static final Pattern ROOT_TAG = Pattern.compile("<([A-Za-z][A-Za-z0-9_]*)");
 
+  /** Who this server is to the agents; null until set. */
+  private static HandshakeHost s_handshakeHost;
+
   private final String m_emdUrl;
   private int m_timeout = 0;
   private String m_omsSeed;
@@ -76,6 +79,12 @@ public class EMDClient
   protected EMDClient(String emdUrl)
   {
     m_emdUrl = emdUrl;
+  }
+
+  /** Has every client introduce this server to its agent with the host's handshake headers. */
+  public static void setHandshakeHost(HandshakeHost host)
+  {
+    s_handshakeHost = host;
   }
 
   /** A client of the agent at the URL; null when no URL is given. */
@@ -320,6 +329,13 @@ public class EMDClient
                             targetName);
   }
 
+  /** The named collection item the agent runs for the target now; null when it runs no such item. */
+  public CollectionItem getCollectionItem(String targetType, String targetName, String collName)
+    throws CommException, NoSuchTargetException
+  {
+    return getActiveTargetCollection(targetType, targetName).getCollectionItem(collName);
+  }
+
   /** Saves the target's collections; the agent's error for each item it could not save. */
   public SetCollectionException[] saveTargetCollection(TargetCollection collection)
     throws CommException, NoSuchTargetException
@@ -367,6 +383,15 @@ public class EMDClient
     for (int i = 0; i < collNames.length; i++)
       req.param("COLLECTION", collNames[i]);
     return collErrors(callFind(req));
+  }
+
+  /** Stops the named collection of the target; the agent's error when it could not. */
+  public void unscheduleCollectionItem(String targetType, String targetName, String collName)
+    throws CommException, NoSuchTargetException, SetCollectionException
+  {
+    SetCollectionException[] errors = unscheduleCollectionItems(targetType, targetName, new String[] { collName });
+    if (errors != null && errors.length > 0)
+      throw errors[0];
   }
 
   /** The blackouts the agent keeps for the target. */
@@ -899,6 +924,10 @@ public class EMDClient
       conn.setReadTimeout(m_timeout);
       if (m_omsSeed != null)
         conn.setRequestProperty(HDR_OMS_SEED, m_omsSeed);
+      HandshakeHost host = s_handshakeHost;
+      if (host != null)
+        for (Map.Entry<String, String> h : host.getHandshakeHeaders().entrySet())
+          conn.setRequestProperty(h.getKey(), h.getValue());
       m_conn = conn;
       return conn;
     }

@@ -25,6 +25,9 @@ public class CollectionItem
   public static final String ATTR_REQUIRED = "REQUIRED";
   public static final String ATTR_DISABLED = "DISABLED";
   public static final String ATTR_UPLOAD_FREQ = "UPLOAD_FREQ";
+  public static final String ATTR_CONFIG = "CONFIG";
+  public static final String ATTR_CONFIG_VER = "CONFIG_VER";
+  public static final String ATTR_UPLOAD_ON_FETCH = "UPLOAD_ON_FETCH";
 
   private String m_targetType;
   private String m_targetName;
@@ -32,6 +35,9 @@ public class CollectionItem
   private boolean m_required = false;
   private boolean m_disabled = false;
   private int m_uploadFreq = 1;
+  private boolean m_config = false;
+  private String m_configVer;
+  private boolean m_uploadOnFetch = false;
   private Schedule m_schedule;
   private final Vector<MetricColl> m_metricColls = new Vector<MetricColl>();
 
@@ -85,6 +91,24 @@ public class CollectionItem
     m_uploadFreq = uploadFreq;
   }
 
+  /** Marks the item as collecting configuration data (a snapshot) rather than metrics. */
+  public void setConfig(boolean config)
+  {
+    m_config = config;
+  }
+
+  /** The version of the configuration the item collects; a changed version marks a changed item. */
+  public void setConfigVer(String configVer)
+  {
+    m_configVer = configVer;
+  }
+
+  /** Has the agent upload what the item collects whenever it is fetched. */
+  public void setUploadOnFetch(boolean uploadOnFetch)
+  {
+    m_uploadOnFetch = uploadOnFetch;
+  }
+
   public Schedule getSchedule()
   {
     return m_schedule;
@@ -95,13 +119,16 @@ public class CollectionItem
     m_schedule = schedule;
   }
 
-  /** Adds a metric collection; an item collects each metric once. */
-  public void addMetricColl(MetricColl metricColl)
-    throws SAXException
+  /**
+   * Adds a metric collection; an item collects each metric once, so false (and nothing added)
+   * when the item collects the metric already.
+   */
+  public boolean addMetricColl(MetricColl metricColl)
   {
     if (getMetricColl(metricColl.getMetricName()) != null)
-      throw new SAXException("Collection item " + m_collName + " already collects " + metricColl.getMetricName());
+      return false;
     m_metricColls.add(metricColl);
+    return true;
   }
 
   /** The metric collection of the metric, or null when the item collects no such metric. */
@@ -127,6 +154,9 @@ public class CollectionItem
       throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
     m_required = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_REQUIRED));
     m_disabled = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_DISABLED));
+    m_config = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_CONFIG));
+    m_configVer = atts.getValue(ATTR_CONFIG_VER);
+    m_uploadOnFetch = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_UPLOAD_ON_FETCH));
     String freq = atts.getValue(ATTR_UPLOAD_FREQ);
     try
     {
@@ -168,6 +198,9 @@ public class CollectionItem
     pw.printAttr(ATTR_REQUIRED, m_required);
     pw.printAttr(ATTR_DISABLED, m_disabled);
     pw.printAttr(ATTR_UPLOAD_FREQ, m_uploadFreq);
+    pw.printAttr(ATTR_CONFIG, m_config, false);
+    pw.printAttr(ATTR_CONFIG_VER, m_configVer);
+    pw.printAttr(ATTR_UPLOAD_ON_FETCH, m_uploadOnFetch, false);
     pw.println(">");
     if (m_schedule != null)
       pw.printXml(m_schedule);

@@ -11,6 +11,7 @@ import org.xml.sax.SAXException;
  */
 public class IntervalSchedule
   extends EmptyElement
+  implements Scheduleable
 {
   public static final String TAGNAME = "IntervalSchedule";
   public static final String ATTR_INTERVAL = "INTERVAL";
@@ -29,12 +30,14 @@ public class IntervalSchedule
     String unit = atts.getValue(ATTR_TIME_UNIT);
     if (interval == null || unit == null)
       throw new SAXException("Missing " + ATTR_INTERVAL + " or " + ATTR_TIME_UNIT + " in " + TAGNAME);
-    m_unit = -1;
-    for (int i = 0; i < UNITS.length; i++)
-      if (UNITS[i].equalsIgnoreCase(unit.trim()))
-        m_unit = i;
-    if (m_unit < 0)
-      throw new SAXException("Bad " + ATTR_TIME_UNIT + " in " + TAGNAME + ": " + unit);
+    try
+    {
+      setTimeUnit(unit);
+    }
+    catch (IllegalArgumentException e)
+    {
+      throw new SAXException(e.getMessage());
+    }
     try
     {
       m_interval = Integer.parseInt(interval.trim());
@@ -43,6 +46,27 @@ public class IntervalSchedule
     {
       throw new SAXException("Bad " + ATTR_INTERVAL + " in " + TAGNAME + ": " + interval);
     }
+  }
+
+  public void setTimeLength(int interval)
+  {
+    m_interval = interval;
+  }
+
+  /**
+   * Sets the unit, one of "Sec", "Min", "Hr" or "Day" (in any case).
+   *
+   * @throws IllegalArgumentException for any other unit
+   */
+  public void setTimeUnit(String unit)
+  {
+    for (int i = 0; unit != null && i < UNITS.length; i++)
+      if (UNITS[i].equalsIgnoreCase(unit.trim()))
+      {
+        m_unit = i;
+        return;
+      }
+    throw new IllegalArgumentException("Bad " + ATTR_TIME_UNIT + " in " + TAGNAME + ": " + unit);
   }
 
   /** The interval in seconds. */

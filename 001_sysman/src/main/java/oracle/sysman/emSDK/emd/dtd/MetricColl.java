@@ -99,9 +99,21 @@ public class MetricColl
     return null;
   }
 
+  /**
+   * Adds a setting; a setting of a name the metric collection has already replaces it.
+   *
+   * @throws SAXException for a setting without a name
+   */
   public void addItemProperty(ItemProperty prop)
+    throws SAXException
   {
-    m_itemProps.add(prop);
+    if (prop.getName() == null)
+      throw new SAXException("ItemProperty without a name in " + TAGNAME + " " + m_metricName);
+    ItemProperty old = getItemProperty(prop.getName());
+    if (old != null)
+      m_itemProps.set(m_itemProps.indexOf(old), prop);
+    else
+      m_itemProps.add(prop);
   }
 
   /** The conditions, as the metric collection keeps them. */

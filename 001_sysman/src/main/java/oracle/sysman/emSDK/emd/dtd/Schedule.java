@@ -33,7 +33,7 @@ public class Schedule
   private String m_startDate;
   private String m_startTime;
   private Duration m_duration;
-  private IntervalSchedule m_interval;
+  private Scheduleable m_interval;
 
   /** The type of a schedule that repeats at an interval (an IntervalSchedule). */
   public static final int SCHEDULE_TYPE_INTERVAL = 0;
@@ -92,9 +92,15 @@ public class Schedule
   }
 
   /** What the schedule repeats by: its IntervalSchedule, or null for a start-time schedule. */
-  public XmlParseable2 getScheduleable()
+  public Scheduleable getScheduleable()
   {
     return m_interval;
+  }
+
+  /** Has the schedule repeat by the scheduleable; null makes it a start-time schedule. */
+  public void setScheduleable(Scheduleable scheduleable)
+  {
+    m_interval = scheduleable;
   }
 
   public void init(Attributes atts)
