@@ -12,10 +12,12 @@ import org.xml.sax.SAXException;
 
 /**
  * A collection the agent runs for a target (&lt;CollectionItem NAME REQUIRED
- * DISABLED UPLOAD_FREQ&gt; [&lt;Schedule/&gt;] &lt;MetricColl/&gt;... &lt;/CollectionItem&gt;):
+ * DISABLED UPLOAD_FREQ CONFIG CONFIG_VER UPLOAD_ON_FETCH&gt; [&lt;Schedule/&gt;]
+ * &lt;MetricColl/&gt;... &lt;/CollectionItem&gt;):
  * when it runs, how often its data is uploaded (every n-th collection),
  * whether it is turned off, and the metrics it collects. A required item is
- * one the target's type cannot be monitored without.
+ * one the target's type cannot be monitored without. A configuration item
+ * collects a snapshot of the target's configuration, at a version.
  */
 public class CollectionItem
   extends ParentElement
