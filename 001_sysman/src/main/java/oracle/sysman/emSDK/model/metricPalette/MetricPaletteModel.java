@@ -14,6 +14,7 @@ public class MetricPaletteModel
   implements Serializable
 {
   private boolean m_visible = true;
+  private String m_chartPanelClientId;
 
   /**
    * The palette of the page being served, made on first use; null outside a
@@ -43,5 +44,16 @@ public class MetricPaletteModel
   public void setVisible(boolean visible)
   {
     m_visible = visible;
+  }
+
+  /** Client id of the chart panel the metrics picked in the palette are charted in. */
+  public String getChartPanelClientId()
+  {
+    return m_chartPanelClientId;
+  }
+
+  public void setChartPanelClientId(String chartPanelClientId)
+  {
+    m_chartPanelClientId = chartPanelClientId;
   }
 }

@@ -12,53 +12,67 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.el.MethodExpression;
-import javax.faces.component.UIPanel;
 
 import oracle.sysman.emSDK.model.timeRange.DefaultTimeRangeModel;
 import oracle.sysman.emSDK.model.timeRange.TimeRangeModel;
 
-public class UIChartPanel extends UIPanel
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXPanel;
+
+public class UIChartPanel extends UIXPanel
 {
   public static final String COMPONENT_TYPE = UIChartPanel.class.getName();
 
-  private enum PropertyKeys
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
+  private static final PropertyKey VIEW_TIME_RANGE_KEY = TYPE.registerKey("viewTimeRange", TimeRangeModel.class);
+  private static final PropertyKey TOTAL_TIME_RANGE_KEY = TYPE.registerKey("totalTimeRange", TimeRangeModel.class);
+  private static final PropertyKey SERIES_ACTION_KEY = TYPE.registerKey("seriesAction", MethodExpression.class);
+  private static final PropertyKey CACHED_DATA_KEY = TYPE.registerKey("cachedData", Map.class);
+
+  static
   {
-    viewTimeRange, totalTimeRange, seriesAction, cachedData
+    TYPE.lock();
+  }
+
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
   }
 
   public TimeRangeModel getViewTimeRange()
   {
-    return getRange(PropertyKeys.viewTimeRange);
+    return getRange(VIEW_TIME_RANGE_KEY);
   }
 
   public void setViewTimeRange(TimeRangeModel viewTimeRange)
   {
-    getStateHelper().put(PropertyKeys.viewTimeRange, viewTimeRange);
+    getFacesBean().setProperty(VIEW_TIME_RANGE_KEY, viewTimeRange);
   }
 
   public TimeRangeModel getTotalTimeRange()
   {
-    return getRange(PropertyKeys.totalTimeRange);
+    return getRange(TOTAL_TIME_RANGE_KEY);
   }
 
   public void setTotalTimeRange(TimeRangeModel totalTimeRange)
   {
-    getStateHelper().put(PropertyKeys.totalTimeRange, totalTimeRange);
+    getFacesBean().setProperty(TOTAL_TIME_RANGE_KEY, totalTimeRange);
   }
 
   public void setSeriesAction(MethodExpression seriesAction)
   {
-    getStateHelper().put(PropertyKeys.seriesAction, seriesAction);
+    getFacesBean().setProperty(SERIES_ACTION_KEY, seriesAction);
   }
 
   /** The chart data fetched for the current ranges, by chart series id. */
   public Map<String, Object> getCachedData()
   {
-    Map<String, Object> data = (Map<String, Object>)getStateHelper().get(PropertyKeys.cachedData);
+    Map<String, Object> data = (Map<String, Object>)getFacesBean().getProperty(CACHED_DATA_KEY);
     if (data == null)
     {
       data = new HashMap<String, Object>();
-      getStateHelper().put(PropertyKeys.cachedData, data);
+      getFacesBean().setProperty(CACHED_DATA_KEY, data);
     }
     return data;
   }
@@ -66,17 +80,17 @@ public class UIChartPanel extends UIPanel
   /** Drops the fetched chart data; the charts fetch it again when next rendered. */
   public void clearCachedData()
   {
-    getStateHelper().remove(PropertyKeys.cachedData);
+    getFacesBean().setProperty(CACHED_DATA_KEY, null);
   }
 
   /** The range under the key, an empty one made on first use. */
-  private TimeRangeModel getRange(PropertyKeys key)
+  private TimeRangeModel getRange(PropertyKey key)
   {
-    TimeRangeModel range = (TimeRangeModel)getStateHelper().get(key);
+    TimeRangeModel range = (TimeRangeModel)getFacesBean().getProperty(key);
     if (range == null)
     {
       range = new DefaultTimeRangeModel();
-      getStateHelper().put(key, range);
+      getFacesBean().setProperty(key, range);
     }
     return range;
   }
