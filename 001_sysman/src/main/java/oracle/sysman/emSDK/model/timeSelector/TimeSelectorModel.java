@@ -3,10 +3,13 @@ package oracle.sysman.emSDK.model.timeSelector;
 import java.io.Serializable;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.faces.context.FacesContext;
 
@@ -147,5 +150,34 @@ public class TimeSelectorModel
   public void setUpdateInterval(long updateInterval)
   {
     m_updateInterval = updateInterval;
+  }
+
+  /**
+   * The time whose wall clock in the JVM's default zone reads what <code>time</code>'s reads in
+   * the zone region (a target's times shown as if they were local).
+   */
+  public static Date addTimeSkew(Date time, String timeZoneRegion)
+  {
+    return moveWallClock(time, TimeZone.getTimeZone(timeZoneRegion), TimeZone.getDefault());
+  }
+
+  /** The reverse of addTimeSkew: back from the default zone's wall clock to the region's. */
+  public static Date removeTimeSkew(Date time, String timeZoneRegion)
+  {
+    return moveWallClock(time, TimeZone.getDefault(), TimeZone.getTimeZone(timeZoneRegion));
+  }
+
+  /** The time whose wall clock in zone <code>to</code> reads what <code>time</code>'s reads in zone <code>from</code>. */
+  public static Date moveWallClock(Date time, TimeZone from, TimeZone to)
+  {
+    Calendar source = new GregorianCalendar(from);
+    source.setTime(time);
+    Calendar target = new GregorianCalendar(to);
+    target.clear();
+    target.set(source.get(Calendar.YEAR), source.get(Calendar.MONTH), source.get(Calendar.DAY_OF_MONTH),
+               source.get(Calendar.HOUR_OF_DAY), source.get(Calendar.MINUTE), source.get(Calendar.SECOND));
+    target.set(Calendar.ERA, source.get(Calendar.ERA));
+    target.set(Calendar.MILLISECOND, source.get(Calendar.MILLISECOND));
+    return target.getTime();
   }
 }
