@@ -22,4 +22,16 @@ public class MetricPaletteServiceUtil
     }
     return sb.toString();
   }
+
+  /**
+   * The label of a target qualified by its type, type/label (for example host/myhost), so that
+   * targets of different types with the same label are told apart; null when the target has no
+   * label.
+   */
+  public static String qualifyTargetLabel(String targetLabel, String targetType, String targetName)
+  {
+    if (targetLabel == null || targetType == null)
+      return targetLabel;
+    return targetType + "/" + targetLabel;
+  }
 }
