@@ -109,4 +109,13 @@ public class HostDataUtil
     EMDClient agent = EMDClient.createRemoteEMDClient(targetName, targetType);
     return agent != null && UserAgentUtil.compareVersion("11", agent.getAgentVersion()) > 0;
   }
+
+  /**
+   * The key of the chart series of a metric column, by which host chart data and thresholds are
+   * matched: metric_column, for example Load_cpuUtil.
+   */
+  public static String getSeriesName(String metricName, String metricColumn)
+  {
+    return metricName + "_" + metricColumn;
+  }
 }
