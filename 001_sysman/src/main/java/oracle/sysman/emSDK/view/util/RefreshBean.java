@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.view.util;
 
+import java.util.Date;
+
 import javax.faces.application.ViewHandler;
 import javax.faces.context.FacesContext;
 
@@ -15,5 +17,16 @@ public class RefreshBean
     ViewHandler handler = context.getApplication().getViewHandler();
     context.setViewRoot(handler.createView(context, context.getViewRoot().getViewId()));
     context.renderResponse();
+  }
+
+  /**
+   * Records now as the time the page's data was last refreshed, which the page shows as
+   * #{viewScope.refreshTimeStamp}.
+   */
+  public static void updateRefreshTimeStamp()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    if (context != null && context.getViewRoot() != null)
+      context.getViewRoot().getViewMap().put("refreshTimeStamp", new Date());
   }
 }

@@ -5,4 +5,12 @@ package oracle.sysman.core.model.host.data;
 
 public class HostDataException extends Exception
 {
+  public HostDataException()
+  {
+  }
+
+  public HostDataException(String message)
+  {
+    super(message);
+  }
 }
