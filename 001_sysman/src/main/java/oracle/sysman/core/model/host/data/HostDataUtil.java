@@ -314,4 +314,30 @@ public class HostDataUtil
       return value;
     }
   }
+
+  /**
+   * The state code (R, S, D, T, Z or X) of the process of the host as the agent reports it now;
+   * null where the agent reports no such process.
+   */
+  public static String getProcessStatus(String targetName, String targetType, String processID)
+  {
+    try
+    {
+      List<Map> rows = HostDataProvider.getInstance().getLatestData(targetName, targetType, "Processes",
+                                                                    new String[] { "pid", "procStatus" });
+      if (rows != null)
+      {
+        for (Map row : rows)
+        {
+          if (processID.equals(row.get("pid")))
+            return (String)row.get("procStatus");
+        }
+      }
+    }
+    catch (HostDataException e)
+    {
+      s_log.error("Could not read the processes of " + targetName, e);
+    }
+    return null;
+  }
 }
