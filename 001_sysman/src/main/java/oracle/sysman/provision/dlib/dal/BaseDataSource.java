@@ -17,16 +17,26 @@ import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 
 public class BaseDataSource
 {
+  /**
+   * A connection over the connect string (host:port:sid or a TNS descriptor); a failure to connect
+   * comes back as a LibraryRuntimeException.
+   */
   public static Connection createConnection(String connectString, String user, String password)
-    throws SQLException
   {
-    return DriverManager.getConnection("jdbc:oracle:thin:@" + connectString, user, password);
+    try
+    {
+      return DriverManager.getConnection("jdbc:oracle:thin:@" + connectString, user, password);
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryRuntimeException("Cannot connect to the repository: " + e.getMessage(), e);
+    }
   }
 
   public static Connection createConnection(String host, String port, String sid, String user, String password)
     throws SQLException
   {
-    return createConnection(host + ":" + port + ":" + sid, user, password);
+    return DriverManager.getConnection("jdbc:oracle:thin:@" + host + ":" + port + ":" + sid, user, password);
   }
 
   /**
