@@ -1,0 +1,9 @@
+/*
+ * What a phase group declares.
+ */
+package oracle.sysman.provision.dsvc.paf.jaxb;
+
+public interface GroupDeclarationsType 
+{
+
+}
