@@ -28,16 +28,16 @@ public class AnyCmdbValueType
 
   public void setString(String value)
   {
-    string = value;
+    this.string = value;
   }
 
   public void setNumber(Integer value)
   {
-    number = value;
+    this.number = value;
   }
 
   public void setDate(Calendar value)
   {
-    date = value;
+    this.date = value;
   }
 }

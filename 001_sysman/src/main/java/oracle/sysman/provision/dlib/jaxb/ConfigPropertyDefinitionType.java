@@ -25,28 +25,43 @@ public class ConfigPropertyDefinitionType
   @XmlElement(name = "assignment")
   protected ConfigPropertyValueType assignment;
 
+  public String getName()
+  {
+    return name;
+  }
+
   public void setName(String value)
   {
-    name = value;
+    this.name = value;
+  }
+
+  public String getCmdbTypeName()
+  {
+    return cmdbTypeName;
   }
 
   public void setCmdbTypeName(String value)
   {
-    cmdbTypeName = value;
+    this.cmdbTypeName = value;
   }
 
   public void setSecret(String value)
   {
-    secret = value;
+    this.secret = value;
   }
 
   public void setDisplayName(LocalizedStringType value)
   {
-    displayName = value;
+    this.displayName = value;
+  }
+
+  public ConfigPropertyValueType getAssignment()
+  {
+    return assignment;
   }
 
   public void setAssignment(ConfigPropertyValueType value)
   {
-    assignment = value;
+    this.assignment = value;
   }
 }

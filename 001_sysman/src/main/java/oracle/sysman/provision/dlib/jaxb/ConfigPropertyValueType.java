@@ -10,21 +10,33 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ConfigPropertyValueType", propOrder = { "expression", "unassigned" })
+@XmlType(name = "ConfigPropertyValueType", propOrder = { "expression", "unassigned", "map" })
 public class ConfigPropertyValueType extends AnyCmdbValueType
 {
   @XmlElement(name = "expression")
   protected String expression;
   @XmlElement(name = "unassigned")
   protected Empty unassigned;
+  @XmlElement(name = "map")
+  protected ConfigPropertyMapValueType map;
 
   public void setExpression(String value)
   {
-    expression = value;
+    this.expression = value;
   }
 
   public void setUnassigned(Empty value)
   {
-    unassigned = value;
+    this.unassigned = value;
+  }
+
+  public ConfigPropertyMapValueType getMap()
+  {
+    return map;
+  }
+
+  public void setMap(ConfigPropertyMapValueType value)
+  {
+    this.map = value;
   }
 }

@@ -22,6 +22,6 @@ public abstract class ConfigurableEntityType extends LibraryEntityType
 
   public void setConfigurationProperties(ConfigurationPropertyDefinitionsType value)
   {
-    configurationProperties = value;
+    this.configurationProperties = value;
   }
 }

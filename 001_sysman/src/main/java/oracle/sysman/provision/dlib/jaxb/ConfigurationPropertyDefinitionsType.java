@@ -12,11 +12,13 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ConfigurationPropertyDefinitionsType", propOrder = { "configProperty" })
+@XmlType(name = "ConfigurationPropertyDefinitionsType", propOrder = { "configProperty", "targetListConfigProperty" })
 public class ConfigurationPropertyDefinitionsType
 {
   @XmlElement(name = "configProperty")
   protected List<ConfigPropertyDefinitionType> configProperty;
+  @XmlElement(name = "targetListConfigProperty")
+  protected List<TargetListConfigPropertyDefinitionType> targetListConfigProperty;
 
   /** The live list: what is added to it is written with this element. */
   public List<ConfigPropertyDefinitionType> getConfigProperty()
@@ -24,5 +26,13 @@ public class ConfigurationPropertyDefinitionsType
     if (configProperty == null)
       configProperty = new ArrayList<ConfigPropertyDefinitionType>();
     return configProperty;
+  }
+
+  /** The live list: what is added to it is written with this element. */
+  public List<TargetListConfigPropertyDefinitionType> getTargetListConfigProperty()
+  {
+    if (targetListConfigProperty == null)
+      targetListConfigProperty = new ArrayList<TargetListConfigPropertyDefinitionType>();
+    return targetListConfigProperty;
   }
 }

@@ -30,17 +30,17 @@ public class DirectiveType extends ConfigurableEntityType
 
   public void setMigratedFrom102(String value)
   {
-    migratedFrom102 = value;
+    this.migratedFrom102 = value;
   }
 
   public void setMainFile(String value)
   {
-    mainFile = value;
+    this.mainFile = value;
   }
 
   public void setCommand(String value)
   {
-    command = value;
+    this.command = value;
   }
 
   /** The live list: what is added to it is written with this element. */
@@ -53,6 +53,6 @@ public class DirectiveType extends ConfigurableEntityType
 
   public void setDirectiveFile(FileSetType value)
   {
-    directiveFile = value;
+    this.directiveFile = value;
   }
 }

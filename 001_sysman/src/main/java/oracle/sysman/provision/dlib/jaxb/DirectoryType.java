@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DirectoryType", propOrder = { "displayName", "description" })
+@XmlType(name = "DirectoryType", propOrder = { "displayName", "description", "directoryProperties" })
 public class DirectoryType
 {
   @XmlAttribute(name = "name")
@@ -24,29 +24,36 @@ public class DirectoryType
   protected LocalizedStringType displayName;
   @XmlElement(name = "description")
   protected LocalizedStringType description;
+  @XmlElement(name = "directoryProperties")
+  protected MetadataPropertyDefinitionsType directoryProperties;
 
   public void setName(String value)
   {
-    name = value;
+    this.name = value;
   }
 
   public void setCreatedBy(String value)
   {
-    createdBy = value;
+    this.createdBy = value;
   }
 
   public void setEditable(String value)
   {
-    editable = value;
+    this.editable = value;
   }
 
   public void setDisplayName(LocalizedStringType value)
   {
-    displayName = value;
+    this.displayName = value;
   }
 
   public void setDescription(LocalizedStringType value)
   {
-    description = value;
+    this.description = value;
+  }
+
+  public void setDirectoryProperties(MetadataPropertyDefinitionsType value)
+  {
+    this.directoryProperties = value;
   }
 }

@@ -1,6 +1,6 @@
 /*
  * The root of a software library document: the entities it defines, in one or more entities
- * groups, and the library directories it declares. Written by hand for the classes that read and
+ * groups, the library directories it declares and the applications it defines. Written by hand for the classes that read and
  * write library XML; the parts of the entities and directories that no class here reads are kept
  * as the XML elements they were read from.
  */
@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "directories", "entities" })
+@XmlType(name = "", propOrder = { "directories", "entities", "applications" })
 @XmlRootElement(name = "Document")
 public class Document
 {
@@ -24,6 +24,8 @@ public class Document
   protected DirectoriesType directories;
   @XmlElement(name = "entities")
   protected List<EntitiesType> entities;
+  @XmlElement(name = "applications")
+  protected List<ApplicationsType> applications;
 
   public DirectoriesType getDirectories()
   {
@@ -41,5 +43,13 @@ public class Document
     if (entities == null)
       entities = new ArrayList<EntitiesType>();
     return entities;
+  }
+
+  /** The live list of applications groups: what is added to it is written with the document. */
+  public List<ApplicationsType> getApplications()
+  {
+    if (applications == null)
+      applications = new ArrayList<ApplicationsType>();
+    return applications;
   }
 }

@@ -1,6 +1,6 @@
 /*
- * A group of library entities in a library document, with the namespace its entities default to
- * and the resource location its localized strings default to. Packages, directives and procedures
+ * A group of library entities in a library document, with the namespace and application its
+ * entities default to and the resource location its localized strings default to. Packages, directives and procedures
  * are read into their JAXB classes; other entity definitions are kept as the XML elements they were
  * read from.
  */
@@ -34,6 +34,8 @@ public class EntitiesType
   protected String defaultResourceLocation;
   @XmlAttribute(name = "defaultNamespace")
   protected String defaultNamespace;
+  @XmlAttribute(name = "defaultApplication")
+  protected String defaultApplication;
 
   /** The live list of packages: what is added to it is written with the group. */
   public List<PackageType> getPackage()
@@ -72,5 +74,10 @@ public class EntitiesType
   public void setDefaultNamespace(String value)
   {
     defaultNamespace = value;
+  }
+
+  public void setDefaultApplication(String value)
+  {
+    defaultApplication = value;
   }
 }

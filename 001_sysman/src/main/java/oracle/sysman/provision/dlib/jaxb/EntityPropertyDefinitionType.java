@@ -38,37 +38,37 @@ public class EntityPropertyDefinitionType
 
   public void setName(String value)
   {
-    name = value;
+    this.name = value;
   }
 
   public void setCmdbTypeName(String value)
   {
-    cmdbTypeName = value;
+    this.cmdbTypeName = value;
   }
 
   public void setPropertyScope(String value)
   {
-    propertyScope = value;
+    this.propertyScope = value;
   }
 
   public void setRevisionIndependent(String value)
   {
-    revisionIndependent = value;
+    this.revisionIndependent = value;
   }
 
   public void setSearchable(String value)
   {
-    searchable = value;
+    this.searchable = value;
   }
 
   public void setDisplayName(LocalizedStringType value)
   {
-    displayName = value;
+    this.displayName = value;
   }
 
   public void setDescription(LocalizedStringType value)
   {
-    description = value;
+    this.description = value;
   }
 
   public AnyCmdbValueType getAssignment()
@@ -78,6 +78,6 @@ public class EntityPropertyDefinitionType
 
   public void setAssignment(AnyCmdbValueType value)
   {
-    assignment = value;
+    this.assignment = value;
   }
 }

@@ -17,6 +17,6 @@ public class FileAttachmentType
 
   public void setFile(String value)
   {
-    file = value;
+    this.file = value;
   }
 }

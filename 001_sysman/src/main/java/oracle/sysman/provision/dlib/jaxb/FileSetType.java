@@ -20,11 +20,11 @@ public class FileSetType
 
   public void setStored(StoredType value)
   {
-    stored = value;
+    this.stored = value;
   }
 
   public void setArchive(ArchiveType value)
   {
-    archive = value;
+    this.archive = value;
   }
 }

@@ -50,7 +50,7 @@ public abstract class LibraryEntityType
 
   public void setName(String value)
   {
-    name = value;
+    this.name = value;
   }
 
   public String getNamespace()
@@ -60,47 +60,47 @@ public abstract class LibraryEntityType
 
   public void setNamespace(String value)
   {
-    namespace = value;
+    this.namespace = value;
   }
 
   public void setDirectory(String value)
   {
-    directory = value;
+    this.directory = value;
   }
 
   public void setCreatedBy(String value)
   {
-    createdBy = value;
+    this.createdBy = value;
   }
 
   public void setRevision(BigInteger value)
   {
-    revision = value;
+    this.revision = value;
   }
 
   public void setMaturityStatus(String value)
   {
-    maturityStatus = value;
+    this.maturityStatus = value;
   }
 
   public void setDisplayName(LocalizedStringType value)
   {
-    displayName = value;
+    this.displayName = value;
   }
 
   public void setDescription(LocalizedStringType value)
   {
-    description = value;
+    this.description = value;
   }
 
   public void setCreatedOn(Calendar value)
   {
-    createdOn = value;
+    this.createdOn = value;
   }
 
   public void setLastUpdated(Calendar value)
   {
-    lastUpdated = value;
+    this.lastUpdated = value;
   }
 
   public EntityPropertyDefinitionsType getAdditionalEntityProperties()
@@ -110,11 +110,11 @@ public abstract class LibraryEntityType
 
   public void setAdditionalEntityProperties(EntityPropertyDefinitionsType value)
   {
-    additionalEntityProperties = value;
+    this.additionalEntityProperties = value;
   }
 
   public void setAttachments(AttachmentsType value)
   {
-    attachments = value;
+    this.attachments = value;
   }
 }

@@ -23,16 +23,16 @@ public class LocalizedStringType
 
   public void setValue(String value)
   {
-    value = value;
+    this.value = value;
   }
 
   public void setNLSID(String value)
   {
-    NLSID = value;
+    this.NLSID = value;
   }
 
   public void setResource(String value)
   {
-    resource = value;
+    this.resource = value;
   }
 }

@@ -26,19 +26,24 @@ public class NamedReferenceType
   @XmlElement(name = "propertyOverride")
   protected List<OverriddenConfigPropertyType> propertyOverride;
 
+  public String getName()
+  {
+    return name;
+  }
+
   public void setName(String value)
   {
-    name = value;
+    this.name = value;
   }
 
   public void setReferencedEntity(String value)
   {
-    referencedEntity = value;
+    this.referencedEntity = value;
   }
 
   public void setDisplayName(LocalizedStringType value)
   {
-    displayName = value;
+    this.displayName = value;
   }
 
   /** The live list: what is added to it is written with this element. */

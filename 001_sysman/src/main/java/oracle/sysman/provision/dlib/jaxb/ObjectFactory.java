@@ -143,6 +143,131 @@ public class ObjectFactory
   {
     return new ProcedureType();
   }
+  public ConfigPropertyMapValueType createConfigPropertyMapValueType()
+  {
+    return new ConfigPropertyMapValueType();
+  }
+
+  public ConfigPropertyMapElementValueType createConfigPropertyMapElementValueType()
+  {
+    return new ConfigPropertyMapElementValueType();
+  }
+
+  public TargetListValueType createTargetListValueType()
+  {
+    return new TargetListValueType();
+  }
+
+  public TargetPropertiesDefinitionType createTargetPropertiesDefinitionType()
+  {
+    return new TargetPropertiesDefinitionType();
+  }
+
+  public TargetListConfigPropertyDefinitionType createTargetListConfigPropertyDefinitionType()
+  {
+    return new TargetListConfigPropertyDefinitionType();
+  }
+
+  public MetadataPropertyDefinitionType createMetadataPropertyDefinitionType()
+  {
+    return new MetadataPropertyDefinitionType();
+  }
+
+  public MetadataPropertyDefinitionsType createMetadataPropertyDefinitionsType()
+  {
+    return new MetadataPropertyDefinitionsType();
+  }
+
+  public FunctionType createFunctionType()
+  {
+    return new FunctionType();
+  }
+
+  public FunctionsType createFunctionsType()
+  {
+    return new FunctionsType();
+  }
+
+  public ApplicationType createApplicationType()
+  {
+    return new ApplicationType();
+  }
+
+  public ApplicationsType createApplicationsType()
+  {
+    return new ApplicationsType();
+  }
+
+  public HeaderType createHeaderType()
+  {
+    return new HeaderType();
+  }
+
+  public BindingType createBindingType()
+  {
+    return new BindingType();
+  }
+
+  public StepChoiceType createStepChoiceType()
+  {
+    return new StepChoiceType();
+  }
+
+  public OperationType createOperationType()
+  {
+    return new OperationType();
+  }
+
+  public OperationsType createOperationsType()
+  {
+    return new OperationsType();
+  }
+
+  public StepChoiceType.ComputeStep createStepChoiceTypeComputeStep()
+  {
+    return new StepChoiceType.ComputeStep();
+  }
+
+  public ManualStepType createStepChoiceTypeManualStep()
+  {
+    return new ManualStepType();
+  }
+
+  public HostCommandStepType createStepChoiceTypeHostCommandStep()
+  {
+    return new HostCommandStepType();
+  }
+
+  public Directive102StepType createStepChoiceTypeDirective102Step()
+  {
+    return new Directive102StepType();
+  }
+
+  public Component102StepType createStepChoiceTypeComponent102Step()
+  {
+    return new Component102StepType();
+  }
+
+  public ProcedureStepType createStepChoiceTypeProcedureStep()
+  {
+    return new ProcedureStepType();
+  }
+
+  public PhaseType createStepChoiceTypeRollingPhase()
+  {
+    return new StepChoiceType.RollingPhase();
+  }
+
+  public PhaseType createStepChoiceTypeParallelPhase()
+  {
+    return new StepChoiceType.ParallelPhase();
+  }
+
+  public GroupType createStepChoiceTypeGroup()
+  {
+    return new GroupType();
+  }
+
   /** A file of an archive file set, by its path inside the archive. */
   @XmlElementDecl(namespace = "", name = "file", scope = ArchiveType.class)
   public JAXBElement<String> createArchiveTypeFile(String value)

@@ -20,11 +20,11 @@ public class OverriddenConfigPropertyType
 
   public void setName(String value)
   {
-    name = value;
+    this.name = value;
   }
 
   public void setOverriddenAssignment(ConfigPropertyValueType value)
   {
-    overriddenAssignment = value;
+    this.overriddenAssignment = value;
   }
 }

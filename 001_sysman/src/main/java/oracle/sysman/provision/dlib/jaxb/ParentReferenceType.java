@@ -17,6 +17,6 @@ public class ParentReferenceType
 
   public void setReferencedEntity(String value)
   {
-    referencedEntity = value;
+    this.referencedEntity = value;
   }
 }

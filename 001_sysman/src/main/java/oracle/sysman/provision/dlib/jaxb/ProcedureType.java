@@ -17,6 +17,6 @@ public class ProcedureType extends ConfigurableEntityType
 
   public void setJobtypeName(String value)
   {
-    jobtypeName = value;
+    this.jobtypeName = value;
   }
 }

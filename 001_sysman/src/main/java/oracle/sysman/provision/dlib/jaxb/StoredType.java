@@ -17,6 +17,6 @@ public class StoredType
 
   public void setGuid(String value)
   {
-    guid = value;
+    this.guid = value;
   }
 }

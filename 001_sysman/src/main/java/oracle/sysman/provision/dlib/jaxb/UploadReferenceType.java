@@ -17,6 +17,6 @@ public class UploadReferenceType
 
   public void setReference(NamedReferenceType value)
   {
-    reference = value;
+    this.reference = value;
   }
 }
