@@ -62,6 +62,12 @@ public class JaxbAdaptor
     return FACTORY;
   }
 
+  /** Writes the document to the stream, indented. */
+  public void marshalToXmlFromJaxb(Document doc, OutputStream outStream) throws JAXBException
+  {
+    marshalToXmlFromJaxb(doc, outStream, Boolean.TRUE);
+  }
+
   /** Writes the document to the stream, indented when formatted is true. */
   public void marshalToXmlFromJaxb(Document doc, OutputStream outStream, Boolean formatted) throws JAXBException
   {
