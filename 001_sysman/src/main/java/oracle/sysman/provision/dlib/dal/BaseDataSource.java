@@ -34,34 +34,24 @@ public class BaseDataSource
   }
 
   public static Connection createConnection(String host, String port, String sid, String user, String password)
-    throws SQLException
   {
-    return DriverManager.getConnection("jdbc:oracle:thin:@" + host + ":" + port + ":" + sid, user, password);
+    return createConnection(host + ":" + port + ":" + sid, user, password);
   }
 
   /**
    * A library context over a new connection, working as the connecting user.
    */
   public static LibraryContext createLibraryContext(String host, String port, String sid, String user, String password)
-    throws SQLException
   {
     return LibraryManagerFactory.createLibraryContext(createConnection(host, port, sid, user, password), user);
   }
 
   /**
-   * Connects with args[0] to args[4] and sets the thread's library context, working as libraryUser;
-   * a failure to connect comes back as a LibraryRuntimeException.
+   * Connects with args[0] to args[4] and sets the thread's library context, working as libraryUser.
    */
   public static void setLibraryContext(String[] args, String libraryUser)
   {
-    try
-    {
-      LibraryManagerFactory.setLibraryContext(createConnection(args[0], args[1], args[2], args[3], args[4]), libraryUser);
-    }
-    catch (SQLException e)
-    {
-      throw new LibraryRuntimeException("Cannot connect to the repository: " + e.getMessage(), e);
-    }
+    LibraryManagerFactory.setLibraryContext(createConnection(args[0], args[1], args[2], args[3], args[4]), libraryUser);
   }
 
   /**
