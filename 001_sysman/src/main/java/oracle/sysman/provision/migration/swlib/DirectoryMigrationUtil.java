@@ -1,10 +1,11 @@
 /*
  * Migrates the software library directory tree of a 10.2 repository into one library document,
- * swlib/directories/directories.xml under the archive root. Each directory becomes a directory
- * definition named by its canonical path, the path the migrated entities name as their directory:
- * a path under the components or directives root is moved under the root configured for that kind,
- * as EntityMigrationUtil moves the entities. Its name and description become the display name and
- * description, its owner the author.
+ * swlib/directories/directories.xml under the archive root, parents before their children. Each
+ * directory becomes a directory definition named by its canonical path below the library root (as
+ * paf_10_2 names the procedures' directory), the path the migrated entities name as their
+ * directory: a path under the components or directives root is moved under the root configured for
+ * that kind, as EntityMigrationUtil moves the entities. Its name and description become the display
+ * name and description, its owner the author.
  */
 package oracle.sysman.provision.migration.swlib;
 
@@ -39,7 +40,7 @@ public class DirectoryMigrationUtil implements MigrationUtil
     {
       System.out.printf("Processing directory %s\n", sd.canonical_path);
       DirectoryType dir = JaxbAdaptor.getFactory().createDirectoryType();
-      dir.setName(getDirectoryPath(ctx, sd.canonical_path));
+      dir.setName(getDirectoryPath(ctx, sd.canonical_path).substring(1));
       dir.setCreatedBy(sd.owner);
       dir.setDisplayName(MigrationContext.createLocalizedStringType(null, sd.name));
       dir.setDescription(MigrationContext.createLocalizedStringType(null, sd.description));
