@@ -1,0 +1,337 @@
+package oracle.sysman.emas.model.wsmgt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+
+import oracle.sysman.emSDK.webservices.wsdlapi.OperationInfo;
+import oracle.sysman.emSDK.webservices.wsdlapi.ParsedWSDL;
+import oracle.sysman.emSDK.webservices.wsdlapi.SoapTestException;
+import oracle.sysman.emSDK.webservices.wsdlapi.stress.ThreadResult;
+import oracle.sysman.emas.sdk.wsm.SOAPHeaderCallback;
+
+/**
+ * A port of the service under test: its operations, the selected one with its request and last
+ * response, and the settings of the next call. A stress call runs the request from several
+ * threads, several times each, and collects one result per call.
+ */
+public class PortName
+{
+  private final WSTestModel model;
+  private final QName serviceQName;
+  private final QName portQName;
+  private final Map<String, OperationInfo> operations = new LinkedHashMap<String, OperationInfo>();
+  private OperationInfo selectedOperationInfo;
+
+  private String request;
+  private String response;
+  private boolean requestTreeView = true;
+  private boolean responseTreeView = true;
+  private boolean opChange = true;
+  private boolean respChange = false;
+  private boolean testExecuted = false;
+
+  private boolean stress = false;
+  private boolean stressTestDone = true;
+  private int numThreads;
+  private int numLoopsPerThread;
+  private final ArrayList<ThreadResult> stressResults = new ArrayList<ThreadResult>();
+
+  private boolean authenticate = false;
+  private boolean wsSecurity = false;
+  private boolean secPolicy = false;
+  private boolean wsaddr = false;
+  private String userName;
+  private String password;
+  private String secPolicyURI;
+  private String conversationID;
+  private String messageTraceURL;
+  private SOAPHeaderCallback soapHeaderCallback;
+  private final Set<String> disabledPolicies = new HashSet<String>();
+
+  public PortName(final ParsedWSDL wsdl, final WSTestModel model, final QName serviceQName,
+                  final QName portQName) throws SoapTestException
+  {
+    this.model = model;
+    this.serviceQName = serviceQName;
+    this.portQName = portQName;
+    for (final QName opName : wsdl.getOperationNames(serviceQName, portQName)) {
+      final OperationInfo op = wsdl.getOperationInfo(serviceQName, portQName, opName);
+      operations.put(op.getOperationNameStr(), op);
+    }
+    if (!operations.isEmpty()) {
+      selectOperation(operations.values().iterator().next());
+    }
+  }
+
+  boolean isSOAPPort()
+  {
+    return selectedOperationInfo != null && selectedOperationInfo.isSOAPPort();
+  }
+
+  public String getPortName()
+  {
+    return portQName.getLocalPart();
+  }
+
+  public QName getPortQName()
+  {
+    return portQName;
+  }
+
+  public OperationInfo getSelectedOperationInfo()
+  {
+    return selectedOperationInfo;
+  }
+
+  public void setSelectedOperationNameStr(final String operationName) throws SoapTestException
+  {
+    final OperationInfo op = operations.get(operationName);
+    if (op != null && op != selectedOperationInfo) {
+      selectOperation(op);
+    }
+  }
+
+  private void selectOperation(final OperationInfo op) throws SoapTestException
+  {
+    selectedOperationInfo = op;
+    refresh();
+  }
+
+  /** Starts the selected operation over: its default request and no response. */
+  public void refresh() throws SoapTestException
+  {
+    request = selectedOperationInfo.getWireRequest(null, model.getInputWSDLURL(), serviceQName, portQName);
+    response = null;
+    opChange = true;
+    respChange = false;
+  }
+
+  public void setRequest(final String request)
+  {
+    this.request = request;
+  }
+
+  public String getRequest()
+  {
+    return request;
+  }
+
+  public String getResponse()
+  {
+    return response;
+  }
+
+  /**
+   * Calls the selected operation with the request. A stress call starts its threads and returns;
+   * getStressResults tells how many calls are done.
+   */
+  public String invokeOperation() throws SoapTestException
+  {
+    final OperationInfo op = selectedOperationInfo;
+    if (authenticate) {
+      op.setAuthContext(userName, password);
+    } else {
+      op.setAuthContext(null, null);
+    }
+    final String wire = op.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName);
+    synchronized (stressResults) {
+      stressResults.clear();
+    }
+    if (stress) {
+      if (numThreads <= 0 || numLoopsPerThread <= 0) {
+        throw new SoapTestException("NOSTRESSPARAMS");
+      }
+      stressTestDone = false;
+      final Thread[] threads = new Thread[numThreads];
+      for (int t = 0; t < numThreads; t++) {
+        final int threadId = t + 1;
+        threads[t] = new Thread(new Runnable() {
+          public void run() {
+            for (int loop = 1; loop <= numLoopsPerThread; loop++) {
+              final long start = System.currentTimeMillis();
+              String error = null;
+              try {
+                op.invokeOperation(wire);
+              } catch (final SoapTestException e) {
+                error = e.getMessage();
+              }
+              synchronized (stressResults) {
+                stressResults.add(new ThreadResult(threadId, loop, start, System.currentTimeMillis(), error));
+              }
+            }
+          }
+        });
+        threads[t].start();
+      }
+      new Thread(new Runnable() {
+        public void run() {
+          for (final Thread t : threads) {
+            try {
+              t.join();
+            } catch (final InterruptedException e) {
+              return;
+            }
+          }
+          stressTestDone = true;
+        }
+      }).start();
+    } else {
+      response = op.invokeOperation(wire);
+      respChange = true;
+    }
+    testExecuted = true;
+    return null;
+  }
+
+  public ArrayList<ThreadResult> getStressResults()
+  {
+    synchronized (stressResults) {
+      return new ArrayList<ThreadResult>(stressResults);
+    }
+  }
+
+  public void addPolicy(final String policyCategory, final String uri) throws SoapTestException
+  {
+    selectedOperationInfo.addPolicyReference(policyCategory, uri);
+  }
+
+  public void addPolicyConfigProperties(final Map<String, String> properties) throws SoapTestException
+  {
+    selectedOperationInfo.addPolicyConfigProperties(properties);
+  }
+
+  public void addDisabledPolicy(final String policyCategory)
+  {
+    disabledPolicies.add(policyCategory);
+  }
+
+  public void clearDisabledPolicies()
+  {
+    disabledPolicies.clear();
+  }
+
+  public int getNumThreads()
+  {
+    return numThreads;
+  }
+
+  public void setNumThreads(final int numThreads)
+  {
+    this.numThreads = numThreads;
+  }
+
+  public int getNumLoopsPerThread()
+  {
+    return numLoopsPerThread;
+  }
+
+  public void setNumLoopsPerThread(final int numLoopsPerThread)
+  {
+    this.numLoopsPerThread = numLoopsPerThread;
+  }
+
+  public void setStress(final boolean stress)
+  {
+    this.stress = stress;
+  }
+
+  public void setStressTestDone(final boolean stressTestDone)
+  {
+    this.stressTestDone = stressTestDone;
+  }
+
+  public void setTestExecuted(final boolean testExecuted)
+  {
+    this.testExecuted = testExecuted;
+  }
+
+  public void setRequestTreeView(final boolean requestTreeView)
+  {
+    this.requestTreeView = requestTreeView;
+  }
+
+  public boolean isRequestTreeView()
+  {
+    return requestTreeView;
+  }
+
+  public boolean isResponseTreeView()
+  {
+    return responseTreeView;
+  }
+
+  public boolean isOpChange()
+  {
+    return opChange;
+  }
+
+  public void setOpChange(final boolean opChange)
+  {
+    this.opChange = opChange;
+  }
+
+  public boolean isRespChange()
+  {
+    return respChange;
+  }
+
+  public void setRespChange(final boolean respChange)
+  {
+    this.respChange = respChange;
+  }
+
+  public void setAuthenticate(final boolean authenticate)
+  {
+    this.authenticate = authenticate;
+  }
+
+  public void setWsSecurity(final boolean wsSecurity)
+  {
+    this.wsSecurity = wsSecurity;
+  }
+
+  public void setSecPolicy(final boolean secPolicy)
+  {
+    this.secPolicy = secPolicy;
+  }
+
+  public void setSecPolicyURI(final String secPolicyURI)
+  {
+    this.secPolicyURI = secPolicyURI;
+  }
+
+  public void setWsaddr(final boolean wsaddr)
+  {
+    this.wsaddr = wsaddr;
+  }
+
+  public void setUserName(final String userName)
+  {
+    this.userName = userName;
+  }
+
+  public void setPassword(final String password)
+  {
+    this.password = password;
+  }
+
+  public void setConversationID(final String conversationID)
+  {
+    this.conversationID = conversationID;
+  }
+
+  public void setMessageTraceURL(final String messageTraceURL)
+  {
+    this.messageTraceURL = messageTraceURL;
+  }
+
+  public void setSoapHeaderCallback(final SOAPHeaderCallback soapHeaderCallback)
+  {
+    this.soapHeaderCallback = soapHeaderCallback;
+  }
+}

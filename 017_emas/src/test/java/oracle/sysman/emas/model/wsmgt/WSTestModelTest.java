@@ -1,0 +1,85 @@
+package oracle.sysman.emas.model.wsmgt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+
+/**
+ * The web service test page model (E6 main program WSTestModel): parse a WSDL file and call its
+ * operation on a service on this machine.
+ */
+public class WSTestModelTest
+{
+  private static final String WSDL =
+    "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\""
+    + " xmlns:tns=\"urn:echo\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:echo\">"
+    + "<message name=\"EchoIn\"><part name=\"text\" type=\"xsd:string\"/></message>"
+    + "<message name=\"EchoOut\"><part name=\"text\" type=\"xsd:string\"/></message>"
+    + "<portType name=\"EchoPT\"><operation name=\"echo\"><input message=\"tns:EchoIn\"/>"
+    + "<output message=\"tns:EchoOut\"/></operation></portType>"
+    + "<binding name=\"EchoBinding\" type=\"tns:EchoPT\"><soap:binding style=\"rpc\""
+    + " transport=\"http://schemas.xmlsoap.org/soap/http\"/><operation name=\"echo\">"
+    + "<soap:operation soapAction=\"urn:echo#echo\"/><input><soap:body use=\"literal\" namespace=\"urn:echo\"/></input>"
+    + "<output><soap:body use=\"literal\" namespace=\"urn:echo\"/></output></operation></binding>"
+    + "<service name=\"EchoService\"><port name=\"EchoPort\" binding=\"tns:EchoBinding\">"
+    + "<soap:address location=\"http://127.0.0.1:%d/echo\"/></port></service></definitions>";
+
+  @Test
+  public void parsesWsdlAndCallsOperation() throws Exception
+  {
+    final String[] seen = new String[2];
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/echo", ex -> {
+      try (InputStream in = ex.getRequestBody()) {
+        seen[0] = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      }
+      seen[1] = ex.getRequestHeaders().getFirst("SOAPAction");
+      byte[] out = "<Envelope>ok</Envelope>".getBytes(StandardCharsets.UTF_8);
+      ex.sendResponseHeaders(200, out.length);
+      try (OutputStream os = ex.getResponseBody()) {
+        os.write(out);
+      }
+    });
+    server.start();
+    File wsdl = File.createTempFile("echo", ".wsdl");
+    try {
+      Files.write(wsdl.toPath(), String.format(WSDL, server.getAddress().getPort()).getBytes(StandardCharsets.UTF_8));
+      WSTestModel model = new WSTestModel();
+      assertFalse(model.isValidWSDL());
+      model.setInputWSDLURL(wsdl.toURI().toString());
+      assertTrue(model.getWsdlError(), model.isValidWSDL());
+      assertEquals("EchoService", model.getSelectedServiceName().getServiceName());
+      assertEquals("EchoPort", model.getSelectedServiceName().getSelectedPortName().getPortName());
+      assertEquals("urn:echo#echo", model.getSoapaction());
+
+      model.invokeOperation();
+      assertTrue(model.isResponseTabVisible());
+      assertTrue(seen[0], seen[0].contains("<ns:echo xmlns:ns=\"urn:echo\"><text/></ns:echo>"));
+      assertEquals("\"urn:echo#echo\"", seen[1]);
+      assertEquals("<Envelope>ok</Envelope>", model.getSelectedServiceName().getSelectedPortName().getResponse());
+    } finally {
+      server.stop(0);
+      wsdl.delete();
+    }
+  }
+
+  @Test
+  public void unreadableWsdlIsAParseError()
+  {
+    WSTestModel model = new WSTestModel();
+    model.setInputWSDLURL(new File("no-such.wsdl").toURI().toString());
+    assertTrue(model.isParseError());
+    assertFalse(model.isValidWSDL());
+  }
+}
