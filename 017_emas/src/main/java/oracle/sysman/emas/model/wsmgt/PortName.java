@@ -1,18 +1,30 @@
 package oracle.sysman.emas.model.wsmgt;
 
+import java.io.StringReader;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.sysman.emSDK.webservices.wsdlapi.OperationInfo;
 import oracle.sysman.emSDK.webservices.wsdlapi.ParsedWSDL;
 import oracle.sysman.emSDK.webservices.wsdlapi.SoapTestException;
 import oracle.sysman.emSDK.webservices.wsdlapi.stress.ThreadResult;
 import oracle.sysman.emas.sdk.wsm.SOAPHeaderCallback;
+
+import org.apache.myfaces.trinidad.model.ChildPropertyTreeModel;
+import org.apache.myfaces.trinidad.model.TreeModel;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 /**
  * A port of the service under test: its operations, the selected one with its request and last
@@ -52,6 +64,7 @@ public class PortName
   private String messageTraceURL;
   private SOAPHeaderCallback soapHeaderCallback;
   private final Set<String> disabledPolicies = new HashSet<String>();
+  private String testName;
 
   public PortName(final ParsedWSDL wsdl, final WSTestModel model, final QName serviceQName,
                   final QName portQName) throws SoapTestException
@@ -181,11 +194,126 @@ public class PortName
         }
       }).start();
     } else {
+      final long start = System.currentTimeMillis();
       response = op.invokeOperation(wire);
+      synchronized (stressResults) {
+        stressResults.add(new ThreadResult(1, 1, start, System.currentTimeMillis(), null));
+      }
       respChange = true;
     }
     testExecuted = true;
     return null;
+  }
+
+  /** The request's body as a tree of elements. */
+  public TreeModel getOperationArguments() throws SoapTestException
+  {
+    return argumentTree(selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName));
+  }
+
+  /** The last response's body as a tree of elements; null before a call. */
+  public TreeModel getReturnOperationArguments() throws SoapTestException
+  {
+    return response == null ? null : argumentTree(response);
+  }
+
+  private static TreeModel argumentTree(final String envelope) throws SoapTestException
+  {
+    try {
+      final DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+      dbf.setNamespaceAware(true);
+      final Element root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(envelope))).getDocumentElement();
+      Element body = root;
+      for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
+        if (n instanceof Element && "Body".equals(n.getLocalName())) {
+          body = (Element) n;
+        }
+      }
+      return new ChildPropertyTreeModel(new Argument(body).getChildren(), "children");
+    } catch (final Exception e) {
+      throw new SoapTestException(e.getMessage(), e);
+    }
+  }
+
+  /** An element of a message: its name, its text when it has no child elements, its children. */
+  public static class Argument
+  {
+    private final String name;
+    private final String value;
+    private final List<Argument> children = new ArrayList<Argument>();
+
+    Argument(final Element element)
+    {
+      name = element.getLocalName();
+      for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+        if (n instanceof Element) {
+          children.add(new Argument((Element) n));
+        }
+      }
+      value = children.isEmpty() ? element.getTextContent() : null;
+    }
+
+    public String getName()
+    {
+      return name;
+    }
+
+    public String getValue()
+    {
+      return value;
+    }
+
+    public List<Argument> getChildren()
+    {
+      return children;
+    }
+  }
+
+  public String getTestName()
+  {
+    return testName;
+  }
+
+  public void setTestName(final String testName)
+  {
+    this.testName = testName;
+  }
+
+  /**
+   * Saves the request of the selected operation under the test name, with the times of the calls
+   * of the last run.
+   */
+  public void saveTest() throws SoapTestException, SQLException
+  {
+    long min = Long.MAX_VALUE;
+    long max = 0;
+    long total = 0;
+    final ArrayList<ThreadResult> results = getStressResults();
+    for (final ThreadResult r : results) {
+      final long d = r.getDuration();
+      min = Math.min(min, d);
+      max = Math.max(max, d);
+      total += d;
+    }
+    final String sql = "insert into MGMT_WS_SAVED_TESTS (TEST_NAME, APP_NAME, SERVICE_NAME, PORT_NAME,"
+      + " OPERATION_NAME, ENDPOINT_URL, USERNAME, MAX_TIME, MIN_TIME, AVG_TIME, INVOCATIONS, TEST_DATA)"
+      + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+    try (Connection conn = model.getConnection();
+         PreparedStatement stmt = conn.prepareStatement(sql)) {
+      stmt.setString(1, testName);
+      stmt.setString(2, model.getInputAppName());
+      stmt.setString(3, serviceQName.getLocalPart());
+      stmt.setString(4, portQName.getLocalPart());
+      stmt.setString(5, selectedOperationInfo.getOperationNameStr());
+      stmt.setString(6, selectedOperationInfo.getEndpointURL());
+      stmt.setString(7, authenticate ? userName : null);
+      stmt.setLong(8, max);
+      stmt.setLong(9, results.isEmpty() ? 0 : min);
+      stmt.setLong(10, results.isEmpty() ? 0 : total / results.size());
+      stmt.setInt(11, results.size());
+      stmt.setString(12, selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName));
+      stmt.executeUpdate();
+    }
   }
 
   public ArrayList<ThreadResult> getStressResults()
