@@ -1,12 +1,13 @@
 // Stand-in for the maker's web-service policy manager (OWSM): policy readers and writers over the JDK's DOM parser
 // and transformer. A policy set is written as a policySet element (name, appliesTo, attachTo,
-// enabled attributes, a description child) holding PolicyReference elements (URI, category,
+// constraint, version, enabled attributes, a description child) holding PolicyReference elements (URI, category,
 // status attributes) with their override properties.
 package oracle.wsm.policy.util;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -35,12 +36,19 @@ public class PolicySerializerDeSerializerFactory {
                 return new DomPolicy(parse(xml));
             }
 
-            public PolicySet parsePolicySet(String xml) throws PolicyParseFailedException {
-                Element r = parse(xml);
+            public PolicySet parsePolicySet(String xml) throws JAXBException {
+                Element r;
+                try {
+                    r = parse(xml);
+                } catch (PolicyParseFailedException e) {
+                    throw new JAXBException(e.getMessage(), e);
+                }
                 PolicySet ps = new PolicySet();
                 ps.setName(r.getAttribute("name"));
                 ps.setAppliesTo(attrOrNull(r, "appliesTo"));
                 ps.setAttachTo(attrOrNull(r, "attachTo"));
+                ps.setConstraint(attrOrNull(r, "constraint"));
+                ps.setVersion(attrOrNull(r, "version"));
                 ps.setEnabled(!"false".equals(r.getAttribute("enabled")));
                 for (Element d : DomPolicy.children(r, "description")) ps.setDescription(d.getTextContent());
                 for (Element e : DomPolicy.children(r, "PolicyReference")) {
@@ -63,7 +71,7 @@ public class PolicySerializerDeSerializerFactory {
 
     public static IPolicyWriter getPolicyWriter(int version) {
         return new IPolicyWriter() {
-            public String write(PolicySet ps) throws PolicyParseFailedException {
+            public String write(PolicySet ps) throws JAXBException {
                 try {
                     Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
                     Element r = d.createElementNS(NS, "sca:policySet");
@@ -71,6 +79,8 @@ public class PolicySerializerDeSerializerFactory {
                     set(r, "name", ps.getName());
                     set(r, "appliesTo", ps.getAppliesTo());
                     set(r, "attachTo", ps.getAttachTo());
+                    set(r, "constraint", ps.getConstraint());
+                    set(r, "version", ps.getVersion());
                     r.setAttribute("enabled", String.valueOf(ps.isEnabled()));
                     if (ps.getDescription() != null) {
                         Element desc = d.createElementNS(NS, "sca:description");
@@ -94,7 +104,7 @@ public class PolicySerializerDeSerializerFactory {
                     TransformerFactory.newInstance().newTransformer().transform(new DOMSource(d), new StreamResult(w));
                     return w.toString();
                 } catch (Exception e) {
-                    throw new PolicyParseFailedException("cannot write policy set " + ps.getName(), e);
+                    throw new JAXBException("cannot write policy set " + ps.getName(), e);
                 }
             }
         };

@@ -7,7 +7,7 @@ import java.util.List;
 import oracle.wsm.policy.schema.wsp15.PolicyReference;
 
 public class PolicySet {
-    private String name, appliesTo, attachTo, description;
+    private String name, appliesTo, attachTo, description, constraint, version;
     private boolean enabled = true;
     private final List<PolicyReference> policyReference = new ArrayList<PolicyReference>();
 
@@ -19,6 +19,12 @@ public class PolicySet {
     public void setAttachTo(String attachTo) { this.attachTo = attachTo; }
     public String getDescription() { return description; }
     public void setDescription(String description) { this.description = description; }
+    /** The runtime condition the set is attached under, e.g. HTTPHeader('h','v'); null when it has none. */
+    public String getConstraint() { return constraint; }
+    public void setConstraint(String constraint) { this.constraint = constraint; }
+    /** The version the store gave the set (a number), null for a set not yet stored. */
+    public String getVersion() { return version; }
+    public void setVersion(String version) { this.version = version; }
     public boolean isEnabled() { return enabled; }
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
 

@@ -1,0 +1,112 @@
+package oracle.sysman.emas.model.policymgr.policyset;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.wsm.policy.schema.sca11.PolicySet;
+import oracle.wsm.policy.schema.wsp15.PolicyReference;
+
+/**
+ * A global policy set as the policy set pages edit it: what it applies to, where it attaches, its
+ * constraint and its policy references. It keeps the policy set it was read from; createPolicySet
+ * builds the set to store from the edited values. Policy sets sort by name.
+ */
+public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
+{
+  private PolicySet wsmPolicySet;
+  private String name;
+  private String appliesTo;
+  private String attachTo;
+  private String description;
+  private String constraint;
+  private String version;
+  private boolean enabled = true;
+  private List<PolicyReference> policyRefList = new ArrayList<PolicyReference>();
+
+  /** A policy set not yet stored. */
+  public PolicySetInfo()
+  {
+  }
+
+  public PolicySetInfo(PolicySet policySet)
+  {
+    wsmPolicySet = policySet;
+    name = policySet.getName();
+    appliesTo = policySet.getAppliesTo();
+    attachTo = policySet.getAttachTo();
+    description = policySet.getDescription();
+    constraint = policySet.getConstraint();
+    version = policySet.getVersion();
+    enabled = policySet.isEnabled();
+    policyRefList.addAll(policySet.getPolicyReference());
+  }
+
+  /** The policy set as read from the store. */
+  public PolicySet getWsmPolicySet()
+  {
+    return wsmPolicySet;
+  }
+
+  /** A policy set holding the values of the given info, to be stored. */
+  public PolicySet createPolicySet(PolicySetInfo psi)
+  {
+    PolicySet ps = new PolicySet();
+    ps.setName(psi.name);
+    ps.setAppliesTo(psi.appliesTo);
+    ps.setAttachTo(psi.attachTo);
+    ps.setDescription(psi.description);
+    ps.setConstraint(psi.constraint);
+    ps.setVersion(psi.version);
+    ps.setEnabled(psi.enabled);
+    ps.getPolicyReference().addAll(psi.policyRefList);
+    return ps;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public String getAppliesTo()
+  {
+    return appliesTo;
+  }
+
+  public String getConstraint()
+  {
+    return constraint;
+  }
+
+  public String getVersion()
+  {
+    return version;
+  }
+
+  public List<PolicyReference> getPolicyRefList()
+  {
+    return policyRefList;
+  }
+
+  /** A copy with its own list of policy references. */
+  @Override
+  public PolicySetInfo clone()
+  {
+    try
+    {
+      PolicySetInfo copy = (PolicySetInfo) super.clone();
+      copy.policyRefList = new ArrayList<PolicyReference>(policyRefList);
+      return copy;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public int compareTo(PolicySetInfo other)
+  {
+    String a = name == null ? "" : name;
+    String b = other.name == null ? "" : other.name;
+    return a.compareToIgnoreCase(b);
+  }
+}
