@@ -6,12 +6,17 @@
 package oracle.sysman.emas.view.security;
 
 import java.text.MessageFormat;
+import java.util.Iterator;
 import java.util.ResourceBundle;
+
+import javax.faces.component.UIComponent;
 
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.view.util.AdfUtil;
+
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
 
 public class RichTableUtil
 {
@@ -34,6 +39,22 @@ public class RichTableUtil
       detail = summary;
     }
     AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, summary, detail);
+  }
+
+  /**
+   * Drops the submitted and local values of every input under the component (a dialog being
+   * opened again), so each shows its model value.
+   */
+  public static void resetStaleValues(UIComponent rootComponent)
+  {
+    Iterator<UIComponent> iter = rootComponent.getFacetsAndChildren();
+    while (iter.hasNext())
+    {
+      UIComponent component = iter.next();
+      if (component instanceof UIXEditableValue)
+        ((UIXEditableValue)component).resetValue();
+      resetStaleValues(component);
+    }
   }
 
   /**
