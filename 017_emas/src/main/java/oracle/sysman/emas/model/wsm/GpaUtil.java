@@ -60,7 +60,7 @@ import oracle.sysman.emas.model.policymgr.policyset.AppliesToExpressionElementIn
 import oracle.sysman.emas.model.policymgr.policyset.AttachToExpressionElementInfo;
 import oracle.sysman.emas.model.policymgr.policyset.ConstraintExpressionElementInfo;
 import oracle.sysman.emas.model.policymgr.policyset.PolicySetInfo;
-import oracle.sysman.emas.model.wsm.config.OverridePropertyInfo;
+import oracle.sysman.emas.model.wsmmt.config.OverridePropertyInfo;
 import oracle.sysman.emas.model.wsmmt.model.AbstractModel;
 import oracle.sysman.emas.model.wsmmt.node.Policy;
 import oracle.sysman.emas.rsc.wsmmt.WsmmtLogMsg;

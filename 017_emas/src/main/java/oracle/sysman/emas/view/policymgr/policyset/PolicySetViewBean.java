@@ -29,7 +29,7 @@ import oracle.sysman.emas.model.policymgr.Item;
 import oracle.sysman.emas.model.policymgr.policyset.PolicySetInfo;
 import oracle.sysman.emas.model.policymgr.policyset.PolicySetManagerModelBean;
 import oracle.sysman.emas.model.wsm.GpaUtil;
-import oracle.sysman.emas.model.wsm.config.OverridePropertyInfo;
+import oracle.sysman.emas.model.wsmmt.config.OverridePropertyInfo;
 import oracle.sysman.emas.model.wsmmt.util.Util;
 import oracle.sysman.emas.pagemodel.policymgr.policyset.PolicySetPageModel;
 import oracle.sysman.emas.view.wsm.AbstractWsmView;
