@@ -38,6 +38,7 @@ public class WSTestModelTest
   @Test
   public void parsesWsdlAndCallsOperation() throws Exception
   {
+    WSTestModel.main(new String[0]);
     final String[] seen = new String[2];
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/echo", ex -> {
