@@ -1,0 +1,8 @@
+package oracle.sysman.emas.model.pap;
+
+/**
+ * A property of the policy accessor configuration.
+ */
+public class PolicyAccessorConfigPropertyInfo extends ConfigPropertyInfo
+{
+}
