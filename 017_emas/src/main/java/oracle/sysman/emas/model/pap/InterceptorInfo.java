@@ -6,7 +6,8 @@ import javax.management.ObjectName;
 
 /**
  * A policy interceptor of the platform policy configuration: its name, category (and the category
- * shown in the user's language), its MBean and its configuration properties.
+ * shown in the user's language), its MBean and its configuration properties, with the properties
+ * picked in its table (the first one alone for editing, all of them for removal).
  */
 public class InterceptorInfo
 {
@@ -15,6 +16,8 @@ public class InterceptorInfo
   private String displayCategory;
   private ObjectName interceptorObjectName;
   private List<InterceptorPropertyInfo> interceptorProps;
+  private InterceptorPropertyInfo selectedInterceptorPropertyInfo;
+  private List selectedInterceptorProperties;
 
   public String getName()
   {
@@ -64,5 +67,25 @@ public class InterceptorInfo
   public void setInterceptorProps(List<InterceptorPropertyInfo> interceptorProps)
   {
     this.interceptorProps = interceptorProps;
+  }
+
+  public InterceptorPropertyInfo getSelectedInterceptorPropertyInfo()
+  {
+    return selectedInterceptorPropertyInfo;
+  }
+
+  public void setSelectedInterceptorPropertyInfo(InterceptorPropertyInfo selectedInterceptorPropertyInfo)
+  {
+    this.selectedInterceptorPropertyInfo = selectedInterceptorPropertyInfo;
+  }
+
+  public List getSelectedInterceptorProperties()
+  {
+    return selectedInterceptorProperties;
+  }
+
+  public void setSelectedInterceptorProperties(List selectedInterceptorProperties)
+  {
+    this.selectedInterceptorProperties = selectedInterceptorProperties;
   }
 }
