@@ -5,12 +5,15 @@
 package oracle.sysman.emSDK.pagemodel;
 
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ContextObject implements Serializable
 {
   private String m_name;
   private String m_type;
   private String m_contextType;
+  private final Map<String, Object> m_paramMap = new HashMap<String, Object>();
 
   public String getName()
   {
@@ -40,6 +43,12 @@ public class ContextObject implements Serializable
   public void setContextType(String contextType)
   {
     m_contextType = contextType;
+  }
+
+  /** The page parameters of the context (target, type, ...); changes to the map change the context. */
+  public Map<String, Object> getParamMap()
+  {
+    return m_paramMap;
   }
 
   public String toString()

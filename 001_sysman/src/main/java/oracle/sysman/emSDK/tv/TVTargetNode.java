@@ -20,6 +20,8 @@ public class TVTargetNode
   private int m_eventIcon;
   private int m_subtree;
   private String m_tooltip;
+  private String m_metricLabel;
+  private String m_metricValue;
 
   public TVTargetNode()
   {
@@ -69,6 +71,12 @@ public class TVTargetNode
     m_primaryLabel = label;
   }
 
+  /** The name of the target the node shows, which is its primary label. */
+  public String getTargetName()
+  {
+    return m_primaryLabel;
+  }
+
   public String getSecondaryLabel()
   {
     return m_secondaryLabel;
@@ -77,6 +85,24 @@ public class TVTargetNode
   public void setSecondaryLabel(String label)
   {
     m_secondaryLabel = label;
+  }
+
+  /**
+   * The name of the status icon (TVTargetNodeTypes.StatusIcons, "up", "down", ...); null for an
+   * icon id it does not know or when that table is not deployed.
+   */
+  public String getStatusIconName()
+  {
+    try
+    {
+      Field f = Class.forName(NODE_TYPES_CLASS).getField("StatusIcons");
+      String[] names = (String[])f.get(null);
+      return (m_statusIcon >= 0 && m_statusIcon < names.length) ? names[m_statusIcon] : null;
+    }
+    catch (ReflectiveOperationException e)
+    {
+      return null;
+    }
   }
 
   public int getStatusIcon()
@@ -123,5 +149,27 @@ public class TVTargetNode
   public void setTooltip(String tooltip)
   {
     m_tooltip = tooltip;
+  }
+
+  /** The label of the metric the node shows. */
+  public String getMetricLabel()
+  {
+    return m_metricLabel;
+  }
+
+  public void setMetricLabel(String metricLabel)
+  {
+    m_metricLabel = metricLabel;
+  }
+
+  /** The value of the metric the node shows. */
+  public String getMetricValue()
+  {
+    return m_metricValue;
+  }
+
+  public void setMetricValue(String metricValue)
+  {
+    m_metricValue = metricValue;
   }
 }

@@ -22,9 +22,19 @@ public class EMBaseMenuItem implements Serializable
     m_id = id;
   }
 
+  public boolean isVisible()
+  {
+    return m_visible;
+  }
+
   public void setVisible(boolean visible)
   {
     m_visible = visible;
+  }
+
+  public boolean isDisabled()
+  {
+    return m_disabled;
   }
 
   public void setDisabled(boolean disabled)

@@ -15,6 +15,12 @@ public class EMMenu implements Serializable
   private String m_labelRBKey;
   private final List<EMBaseMenuItem> m_items = new ArrayList<EMBaseMenuItem>();
 
+  /** The label given, else the text of the label key in the label bundle; null if neither. */
+  public String getLabel()
+  {
+    return EMMenuCommand.label(m_label, m_labelBaseRB, m_labelRBKey);
+  }
+
   public void setLabel(String label)
   {
     m_label = label;

@@ -69,15 +69,21 @@ public abstract class EMMenuCommand implements Serializable
   /** The label given, else the text of the label key in the label bundle; null if neither. */
   public String getLabel()
   {
-    if (m_label != null || m_labelBaseRB == null || m_labelRBKey == null)
-      return m_label;
+    return label(m_label, m_labelBaseRB, m_labelRBKey);
+  }
+
+  /** The label given, else the text of the key in the bundle (the key when it has none); null if neither. */
+  static String label(String label, String labelBaseRB, String labelRBKey)
+  {
+    if (label != null || labelBaseRB == null || labelRBKey == null)
+      return label;
     try
     {
-      return ResourceBundle.getBundle(m_labelBaseRB, NLSUtil.getClientLocale()).getString(m_labelRBKey);
+      return ResourceBundle.getBundle(labelBaseRB, NLSUtil.getClientLocale()).getString(labelRBKey);
     }
     catch (MissingResourceException e)
     {
-      return m_labelRBKey;
+      return labelRBKey;
     }
   }
 

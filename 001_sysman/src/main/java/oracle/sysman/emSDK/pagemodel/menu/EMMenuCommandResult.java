@@ -45,6 +45,11 @@ public class EMMenuCommandResult implements Serializable
     m_viewId = viewId;
   }
 
+  public String getJsCode()
+  {
+    return m_jsCode;
+  }
+
   public void setJsCode(String jsCode)
   {
     m_jsCode = jsCode;

@@ -14,6 +14,13 @@ public class EMMenuItem extends EMBaseMenuItem
   private String m_url;
   private EMMenuCommand m_menuCommand;
 
+  /** The label given to the item, else its command's label; null if neither. */
+  public String getLabel()
+  {
+    String label = EMMenuCommand.label(m_label, m_labelBaseRB, m_labelRBKey);
+    return (label == null && m_menuCommand != null) ? m_menuCommand.getLabel() : label;
+  }
+
   public void setLabel(String label)
   {
     m_label = label;
@@ -32,6 +39,11 @@ public class EMMenuItem extends EMBaseMenuItem
   public void setCommandID(String commandID)
   {
     m_commandID = commandID;
+  }
+
+  public String getUrl()
+  {
+    return m_url;
   }
 
   public void setUrl(String url)
