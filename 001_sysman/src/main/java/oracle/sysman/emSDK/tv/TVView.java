@@ -20,6 +20,8 @@ public class TVView
   private TVNode m_rootNode;
   private boolean m_displayMetrics;
   private String[] m_tieringHierarchy;
+  private int m_layoutInitial;
+  private final Map<Integer, Integer> m_nodeScrollLimits = new LinkedHashMap<Integer, Integer>();
 
   /** Adds the node, with its subnodes. */
   public void addNode(TVNode node)
@@ -117,5 +119,32 @@ public class TVView
   public void setTieringHierarchy(String[] tiers)
   {
     m_tieringHierarchy = tiers;
+  }
+
+  /** The layout the viewer first draws the view in. */
+  public int getLayoutInitial()
+  {
+    return m_layoutInitial;
+  }
+
+  public void setLayoutInitial(int layout)
+  {
+    m_layoutInitial = layout;
+  }
+
+  /**
+   * How many nodes the viewer shows side by side at the level before it scrolls them; 0 for a
+   * level with no limit.
+   */
+  public int getNodeScrollLimit(int level)
+  {
+    Integer limit = m_nodeScrollLimits.get(Integer.valueOf(level));
+    return (limit == null) ? 0 : limit.intValue();
+  }
+
+  /** Sets the scroll limit of the level, replacing the one it had. */
+  public void setNodeScrollLimit(int level, int limit)
+  {
+    m_nodeScrollLimits.put(Integer.valueOf(level), Integer.valueOf(limit));
   }
 }
