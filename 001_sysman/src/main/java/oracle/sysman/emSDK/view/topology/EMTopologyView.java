@@ -624,9 +624,9 @@ public  class EMTopologyView
       RichMenu richMenuTarget =
           MenuComponentsUtil.createRichMenu(xmlTargetMenu, strTargetName, strTargetType);
       customizeRichTargetMenu(richMenuTarget);
-      richMenuTarget.setId("contextMenuNode_menu");
       if (richMenuTarget != null)
       {
+        richMenuTarget.setId("contextMenuNode_menu");
         // Same detach, add, reparent sequence used for every generated menu attached in this
         // class.
         richMenuTarget.setParent(null);
