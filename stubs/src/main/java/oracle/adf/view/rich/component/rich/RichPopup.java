@@ -17,6 +17,12 @@ public class RichPopup extends org.apache.myfaces.trinidad.component.UIXPanel im
       HINT_ALIGN, HINT_ALIGN_ID, HINT_LAUNCH_ID
     }
 
+    /** Where the popup opens against its align component. */
+    public enum AlignTypes
+    {
+      ALIGN_END_BEFORE
+    }
+
     public PopupHints()
     {
       super(HintTypes.class);
