@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -167,6 +168,17 @@ public class CredentialManager
   public PdpMetadata getPdpMetadata(String pdpName)
   {
     return (m_pdpMetadata == null) ? null : m_pdpMetadata.get(pdpName);
+  }
+
+  /** The privilege delegation providers the repository defines, by name; none before initPdpMetadata. */
+  public List<PdpMetadata> getPdpMetadataList()
+  {
+    List<PdpMetadata> list = new ArrayList<PdpMetadata>();
+    if (m_pdpMetadata == null)
+      return list;
+    for (String name : new TreeSet<String>(m_pdpMetadata.keySet()))
+      list.add(m_pdpMetadata.get(name));
+    return list;
   }
 
   /** Whether jobs can run with privilege delegation: the repository defines a provider. */

@@ -18,5 +18,7 @@ public class PdpMetadata
   }
 
   public String getPdpName() { return m_pdpName; }
+  /** The bundle key of the provider's display name. */
+  public String getPdpNameNlsId() { return "PDP_TYPE_" + m_pdpName; }
   public List<PdpMetadataColumn> getPdpMetadataColumns() { return m_columns; }
 }

@@ -1,7 +1,7 @@
 /*
  * The privilege delegation setting a host has: initializeData reads the host's setting values
  * (one row per value, all of one provider type) for the model's target; a host with none has no
- * setting.
+ * setting. updateHostSetting gives the host the model's setting: on its agent and in the repository.
  */
 package oracle.sysman.core.model.creds.pdp;
 
@@ -10,8 +10,14 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
+import oracle.sysman.core.view.creds.pdp.PdpUIUtil;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emdrep.jobs.commands.PropagateTargetData;
+import oracle.sysman.eml.mntr.util.EMDLocator;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -60,5 +66,37 @@ public class HostPdpSettingModel extends EMObject
   public void setPdpSetting(PdpSetting setting)
   {
     m_pdpSetting = setting;
+  }
+
+  /**
+   * Clears the host agent's settings of both provider types, then, for a setting of type NONE,
+   * removes the host's setting from the repository, else sends the setting to the agent and stores
+   * it. A setting lacking a required value aborts with PDP_ERROR_REQUIRED_COL_MISING first.
+   */
+  public void updateHostSetting() throws SQLException, ProcessingAbortException, CommException
+  {
+    String pdpType = m_pdpSetting.getPdpType();
+    boolean remove = "NONE".equals(pdpType);
+    if (!remove && !PdpUIUtil.isWellFormedPdp(new PdpSetting(null, getTargetName(), pdpType,
+                                                m_pdpSetting.getPdpSettingValueList(), null, 1, -1)))
+      throw new ProcessingAbortException("PDP_ERROR_REQUIRED_COL_MISING", null);
+    EMDClient client =
+      EMDClient.createRemoteEMDClient(EMDLocator.locateEMD(getConnection(), getTargetName(), getTargetType()));
+    if (client == null)
+      throw new CommException("No agent is known for " + getTargetType() + ":" + getTargetName());
+    Properties props = PdpUtil.createEmptyPropertiesForEmdClient("POWERBROKER");
+    props.putAll(PdpUtil.createEmptyPropertiesForEmdClient("SUDO"));
+    client.setConfigProperties(props, false);
+    if (remove)
+    {
+      PropagateTargetData.deleteTargetPdpSetting(getConnection(), getTargetName(), getTargetType());
+      return;
+    }
+    List<PdpSettingValue> values = m_pdpSetting.getPdpSettingValueList();
+    String[][] pairs = new String[values.size()][];
+    for (int i = 0; i < pairs.length; i++)
+      pairs[i] = new String[] { values.get(i).getName(), values.get(i).getValue() };
+    client.setConfigProperties(PdpUtil.createPropertiesForEmdClient(pdpType, pairs), true);
+    PropagateTargetData.savePdpToRepos(getConnection(), pdpType, getTargetName(), getTargetType(), pairs);
   }
 }

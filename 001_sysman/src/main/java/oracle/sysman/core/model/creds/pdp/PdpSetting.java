@@ -67,4 +67,29 @@ public class PdpSetting
   {
     return m_enabled;
   }
+
+  /** The enabled flag as the pages show it: "1" or "0". */
+  public String getEnabled()
+  {
+    return Integer.toString(m_enabled);
+  }
+
+  public void setEnabled(String enabled)
+  {
+    m_enabled = Integer.parseInt(enabled.trim());
+  }
+
+  /** Gives the value of the name the value given; a name the setting has not is added. */
+  public void setPdpSettingValue(String name, String value)
+  {
+    for (int i = 0; i < m_values.size(); i++)
+    {
+      if (m_values.get(i).getName().equals(name))
+      {
+        m_values.set(i, new PdpSettingValue(name, value));
+        return;
+      }
+    }
+    m_values.add(new PdpSettingValue(name, value));
+  }
 }

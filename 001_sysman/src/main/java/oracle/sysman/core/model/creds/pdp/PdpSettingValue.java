@@ -3,6 +3,8 @@
  */
 package oracle.sysman.core.model.creds.pdp;
 
+import oracle.sysman.emSDK.creds.PdpMetadataParam;
+
 public class PdpSettingValue
 {
   private final String m_name;
@@ -22,5 +24,11 @@ public class PdpSettingValue
   public String getValue()
   {
     return m_value;
+  }
+
+  /** The parameter of the provider's metadata this value is for. */
+  public PdpMetadataParam getPdpMetadataSetting()
+  {
+    return new PdpMetadataParam(m_name);
   }
 }

@@ -13,9 +13,15 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
+import oracle.jdbc.OracleTypes;
+import oracle.sysman.emSDK.creds.CredentialManager;
+import oracle.sysman.emSDK.creds.PdpMetadata;
+import oracle.sysman.emSDK.creds.PdpMetadataColumn;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.sel.SelectedTarget;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -26,6 +32,8 @@ public class PdpUtil
   private static final String NVPAIR_TYPE = "SMP_EMD_NVPAIR";
   private static final String NVPAIR_ARRAY_TYPE = "SMP_EMD_NVPAIR_ARRAY";
   private static final String TARGET_GUID_ARRAY_TYPE = "MGMT_TARGET_GUID_ARRAY";
+  private static final String GUID_ARRAY_TYPE = "MGMT_GUID_ARRAY";
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(PdpUtil.class);
   /** The error the repository raises for a name already taken (unique constraint). */
   private static final int DUPLICATE_KEY_ERROR = 1;
 
@@ -155,5 +163,101 @@ public class PdpUtil
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /**
+   * The stored settings, or only the one of the GUID given (all where it is null), with their
+   * values: the repository gives one row per value of a setting (a setting without values gives
+   * one row with no value name). Empty when they can't be read.
+   */
+  public static List<PdpSetting> getPdpSettingInfo(Connection conn, String settingGuid)
+  {
+    Map<String, PdpSetting> settings = new LinkedHashMap<String, PdpSetting>();
+    CallableStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareCall(PdpSql.GET_ALL_SETTINGS_SQL);
+      stmt.setString(1, settingGuid);
+      stmt.registerOutParameter(2, OracleTypes.CURSOR);
+      stmt.execute();
+      rs = (ResultSet) stmt.getObject(2);
+      while (rs.next())
+      {
+        String guid = rs.getString("PDP_SETTING_GUID");
+        PdpSetting setting = settings.get(guid);
+        if (setting == null)
+        {
+          setting = new PdpSetting(guid, rs.getString("PDP_SETTING_NAME"), rs.getString("PDP_TYPE"),
+                                   new ArrayList<PdpSettingValue>(), rs.getTimestamp("LAST_UPDATED_DATE"),
+                                   rs.getInt("ENABLED"), rs.getInt("TARGET_COUNT"));
+          settings.put(guid, setting);
+        }
+        if (rs.getString("SETTING_NAME") != null)
+          setting.getPdpSettingValueList().add(new PdpSettingValue(rs.getString("SETTING_NAME"),
+                                                                   rs.getString("SETTING_VALUE")));
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Reading the PDP settings failed", e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return new ArrayList<PdpSetting>(settings.values());
+  }
+
+  /** Stores the values and the enabled flag of the setting. */
+  public static void updateSetting(Connection conn, PdpSetting setting) throws SQLException
+  {
+    List<PdpSettingValue> values = setting.getPdpSettingValueList();
+    String[][] pairs = new String[values == null ? 0 : values.size()][];
+    for (int i = 0; i < pairs.length; i++)
+      pairs[i] = new String[] { values.get(i).getName(), values.get(i).getValue() };
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall(PdpSql.UPDATE_SETTING_SQL);
+      stmt.setString(1, setting.getPdpSettingGuid());
+      stmt.setArray(2, getEmdNVPairARRAY(conn, pairs));
+      stmt.setInt(3, setting.getEnabledInt());
+      stmt.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Deletes the settings of the GUIDs given. */
+  public static void deleteSetting(Connection conn, String[] guids) throws SQLException
+  {
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall(PdpSql.DELETE_SETTING_SQL);
+      stmt.setArray(1, JDBCUtil.getArray(conn, GUID_ARRAY_TYPE, guids));
+      stmt.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * A new enabled setting of the provider type, with no name and an empty value for each column
+   * the provider's metadata defines.
+   */
+  public static PdpSetting getBlankPdpSetting(String pdpType)
+  {
+    List<PdpSettingValue> values = new ArrayList<PdpSettingValue>();
+    PdpMetadata meta = CredentialManager.getInstance().getPdpMetadata(pdpType);
+    if (meta != null)
+      for (PdpMetadataColumn col : meta.getPdpMetadataColumns())
+        values.add(new PdpSettingValue(col.getPdpColumnName(), null));
+    return new PdpSetting(null, null, pdpType, values, null, 1, -1);
   }
 }
