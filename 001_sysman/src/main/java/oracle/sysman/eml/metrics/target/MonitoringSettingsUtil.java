@@ -5,7 +5,9 @@
  */
 package oracle.sysman.eml.metrics.target;
 
+import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -14,10 +16,13 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleTypes;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.metrics.MetricSql;
+import oracle.sysman.eml.metrics.template.MonitoringStandardSQLUtil;
+import oracle.sysman.eml.metrics.template.MonitoringStandardUtil;
 import oracle.sysman.eml.metrics.template.Template;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -91,5 +96,23 @@ public class MonitoringSettingsUtil
       JDBCUtil.close(stmt);
       JDBCUtil.close(conn);
     }
+  }
+
+  /** Whether the current user holds FULL_STANDARD on the monitoring standard given. */
+  public static boolean hasFullStandardPrivilege(Connection conn, String standardGuid)
+  {
+    return MonitoringStandardSQLUtil.hasFullStandardPrivilege(conn, standardGuid);
+  }
+
+  /** A failure of a monitoring standard page, returned for the caller to throw. */
+  public static EMSystemException setSystemException(Locale locale, Exception e)
+  {
+    return MonitoringStandardUtil.setSystemException(locale, e);
+  }
+
+  /** A repository failure of a monitoring standard page, returned for the caller to throw. */
+  public static EMSystemException setSQLException(SQLException e)
+  {
+    return MonitoringStandardSQLUtil.setSQLException(e);
   }
 }

@@ -195,4 +195,10 @@ public class PolicyJspUtil
     binds[n + 1] = locale.getCountry();
     return binds;
   }
+
+  /** The country of a locale as the repository's message tables keep it ("" for none). */
+  public static String getCountry(Locale locale)
+  {
+    return locale.getCountry();
+  }
 }
