@@ -1161,3 +1161,11 @@ CREATE TABLE mgmt_target_types (
   type_resource_bundle VARCHAR2(256),
   type_display_name    VARCHAR2(128)
 );
+
+-- Monitoring standard evaluations (core.model.monitoring.stdeval): the targets each evaluation
+-- covers (EvalTargetCountModel).
+CREATE TABLE mgmt_ms_eval_targets (
+  eval_guid   RAW(16) NOT NULL,
+  target_guid RAW(16) NOT NULL,
+  PRIMARY KEY (eval_guid, target_guid)
+);
