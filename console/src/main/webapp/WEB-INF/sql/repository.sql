@@ -1169,3 +1169,9 @@ CREATE TABLE mgmt_ms_eval_targets (
   target_guid RAW(16) NOT NULL,
   PRIMARY KEY (eval_guid, target_guid)
 );
+
+-- Monitoring settings as the monitoring standard evaluation compares them
+-- (eml.metrics.target.MonitoringSettings): the label a policy is shown under, and for a collection
+-- the repository runs (is_repository 1), its frequency code and interval.
+ALTER TABLE mgmt_policies ADD (policy_label VARCHAR2(256));
+ALTER TABLE mgmt_collections ADD (is_repository NUMBER(1) DEFAULT 0, frequency_code NUMBER, coll_interval NUMBER);

@@ -69,6 +69,18 @@ public class IntervalSchedule
     throw new IllegalArgumentException("Bad " + ATTR_TIME_UNIT + " in " + TAGNAME + ": " + unit);
   }
 
+  /** The interval in its unit. */
+  public int getTimeLength()
+  {
+    return m_interval;
+  }
+
+  /** The unit: "Sec", "Min", "Hr" or "Day". */
+  public String getTimeUnit()
+  {
+    return UNITS[m_unit];
+  }
+
   /** The interval in seconds. */
   public int getLengthInSec()
   {

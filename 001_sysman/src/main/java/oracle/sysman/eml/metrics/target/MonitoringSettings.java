@@ -41,9 +41,10 @@ public class MonitoringSettings implements Serializable
     "       c.key_part1_value, c.key_part2_value, c.key_part3_value, c.key_part4_value, c.key_part5_value, " +
     "       c.key_operator, c.key_part1_operator, c.key_part2_operator, c.key_part3_operator, " +
     "       c.key_part4_operator, c.key_part5_operator, c.eval_order, c.num_occurrences, c.message, " +
-    "       c.fixit_job, c.prevent_override, c.is_push " +
+    "       c.fixit_job, c.prevent_override, c.is_push, NVL(p.policy_label, p.policy_name), NVL(a.is_enabled, 1) " +
     "  FROM mgmt_policy_assoc_cfg c JOIN mgmt_policies p ON p.policy_guid = c.policy_guid " +
     "       LEFT JOIN mgmt_metrics m ON m.metric_guid = c.policy_guid " +
+    "       LEFT JOIN mgmt_policy_assoc a ON a.object_guid = c.object_guid AND a.policy_guid = c.policy_guid " +
     " WHERE c.object_guid = ? ORDER BY c.policy_guid, c.coll_name, c.eval_order";
   private static final String PARAMS_SQL =
     "SELECT policy_guid, coll_name, key_value, param_name, crit_threshold, warn_threshold, info_threshold " +
@@ -53,7 +54,8 @@ public class MonitoringSettings implements Serializable
     "  FROM mgmt_policy_agent_metrics a JOIN mgmt_metrics m ON m.metric_guid = a.metric_guid " +
     " WHERE a.policy_guid IN (SELECT policy_guid FROM mgmt_policy_assoc_cfg WHERE object_guid = ?)";
   private static final String COLLECTIONS_SQL =
-    "SELECT metric_guid, coll_name, is_enabled, upload_frequency, schedule_ex " +
+    "SELECT metric_guid, coll_name, is_enabled, upload_frequency, schedule_ex, is_repository, frequency_code, " +
+    "       coll_interval " +
     "  FROM mgmt_collections WHERE object_guid = ?";
   private static final String COLL_PROPERTIES_SQL =
     "SELECT metric_guid, coll_name, property_name, property_value FROM mgmt_coll_properties WHERE object_guid = ?";
@@ -90,6 +92,12 @@ public class MonitoringSettings implements Serializable
     }
   }
 
+  /** The collection settings (CollectionConfig) by metric guid and collection name. */
+  public Map getCollectionMap()
+  {
+    return m_collConfigs;
+  }
+
   /** The policies (Policy) by policy guid and collection name. */
   public Map getPolicyMap()
   {
@@ -110,7 +118,7 @@ public class MonitoringSettings implements Serializable
 
   private static String key(String guid, String collName)
   {
-    return guid + "|" + ((collName == null) ? "" : collName.trim());
+    return guid + ((collName == null) ? "" : collName.trim());
   }
 
   private static byte[] getObjectGuid(Connection conn, String name, String type, int mode)
@@ -156,7 +164,7 @@ public class MonitoringSettings implements Serializable
         {
           policy = new Policy(policyGuid, rs.getString(2), rs.getInt(3), policyGuid, rs.getString(4), rs.getInt(5),
                               rs.getString(6), rs.getInt(7), isTransposed, rs.getInt(9),
-                              (isTransposed == 1) ? collName : null);
+                              (isTransposed == 1) ? collName : null, rs.getString(29), rs.getInt(30));
           m_policies.put(key(policyGuid, collName), policy);
         }
         String[] keyParts = new String[5];
@@ -166,8 +174,8 @@ public class MonitoringSettings implements Serializable
           keyParts[i] = rs.getString(12 + i);
           keyOperators[i] = rs.getInt(18 + i);
         }
-        String keyValue = trim(rs.getString(11));
-        policy.addPolicyConfig(keyValue, new PolicyConfig(keyValue, keyParts, rs.getInt(17), keyOperators,
+        String keyValue = keyValue(rs.getString(11));
+        policy.setPolicyConfig(keyValue, new PolicyConfig(keyValue, keyParts, rs.getInt(17), keyOperators,
                                                           rs.getInt(23), rs.getInt(24), rs.getString(25),
                                                           rs.getString(26), rs.getInt(27), rs.getInt(28)));
       }
@@ -179,7 +187,7 @@ public class MonitoringSettings implements Serializable
       while (rs.next())
       {
         Policy policy = m_policies.get(key(rs.getString(1), trim(rs.getString(2))));
-        PolicyConfig config = (policy == null) ? null : policy.getConfig(trim(rs.getString(3)));
+        PolicyConfig config = (policy == null) ? null : policy.getPolicyConfig(keyValue(rs.getString(3)));
         if (config != null)
           config.setPolicyConfigParam(rs.getString(4),
                                       new PolicyConfigParam(rs.getString(5), rs.getString(6), rs.getString(7)));
@@ -212,7 +220,8 @@ public class MonitoringSettings implements Serializable
       rs = stmt.executeQuery();
       while (rs.next())
         m_collConfigs.put(key(rs.getString(1), rs.getString(2)),
-                          new CollectionConfig(rs.getInt(3), rs.getInt(4), rs.getString(5)));
+                          new CollectionConfig(rs.getInt(3), rs.getInt(4), rs.getString(5), rs.getInt(6),
+                                               rs.getInt(7), rs.getInt(8)));
       JDBCUtil.close(stmt, rs);
 
       stmt = conn.prepareStatement(COLL_PROPERTIES_SQL);
@@ -259,6 +268,12 @@ public class MonitoringSettings implements Serializable
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /** A key value as the configs are kept under it: " " for the default config of all keys. */
+  private static String keyValue(String s)
+  {
+    return (s == null || s.trim().length() == 0) ? " " : s;
   }
 
   private static String trim(String s)

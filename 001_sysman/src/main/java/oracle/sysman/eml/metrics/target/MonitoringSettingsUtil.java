@@ -115,4 +115,24 @@ public class MonitoringSettingsUtil
   {
     return MonitoringStandardSQLUtil.setSQLException(e);
   }
+
+  /**
+   * The key of a config of a metric of several key columns as the pages show it: the parts of the
+   * columns shown, separated by ";" (e.g. "TBS1;DATA"). How each part is matched (keyOperatorPart)
+   * shows in the part itself, a pattern carrying its wildcards.
+   */
+  public static String getEncodedKeyValueString(String[] keyValuePart, int[] keyOperatorPart,
+      int[] keyColumnRenderPart, int numKeyColumns)
+  {
+    StringBuilder label = new StringBuilder();
+    for (int i = 0; i < numKeyColumns && i < keyValuePart.length; i++)
+    {
+      if (keyColumnRenderPart[i] == 0)
+        continue;
+      if (label.length() > 0)
+        label.append(';');
+      label.append((keyValuePart[i] == null) ? "" : keyValuePart[i].trim());
+    }
+    return label.toString();
+  }
 }

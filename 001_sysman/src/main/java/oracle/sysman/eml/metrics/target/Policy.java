@@ -5,7 +5,8 @@
  * collected once per collection name, and that collection's name), how values are compared, and
  * its configs by key value. toDelete marks a transposed collection the settings drop. To a
  * corrective action it also tells the key column names one by one and the columns of a
- * violation's context the action can read.
+ * violation's context the action can read. It also carries its label, whether it is enabled on
+ * the object, and which key columns a page shows.
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -26,6 +27,8 @@ public class Policy implements Serializable
   private final int m_isTransposed;
   private final int m_conditionOperator;
   private final String m_collName;
+  private final String m_policyLabel;
+  private final int m_isEnabled;
   private int m_toDelete = 0;
   private final String[] m_keyColumnPart;
   private final String[] m_violationCtxtColumns;
@@ -35,7 +38,7 @@ public class Policy implements Serializable
 
   Policy(String policyGuid, String policyName, int policyType, String metricGuid, String metricName,
          int metricType, String keyColumn, int numKeyColumns, int isTransposed, int conditionOperator,
-         String collName)
+         String collName, String policyLabel, int isEnabled)
   {
     m_policyGuid = policyGuid;
     m_policyName = policyName;
@@ -48,6 +51,8 @@ public class Policy implements Serializable
     m_isTransposed = isTransposed;
     m_conditionOperator = conditionOperator;
     m_collName = collName;
+    m_policyLabel = policyLabel;
+    m_isEnabled = isEnabled;
     m_keyColumnPart = (keyColumn == null) ? new String[0] : keyColumn.split(";");
     m_violationCtxtColumns = new String[0];
   }
@@ -66,6 +71,8 @@ public class Policy implements Serializable
     m_isTransposed = 0;
     m_conditionOperator = 0;
     m_collName = null;
+    m_policyLabel = null;
+    m_isEnabled = 1;
     m_keyColumnPart = keyColumnPart;
     m_violationCtxtColumns = violationCtxtColumns;
   }
@@ -91,6 +98,31 @@ public class Policy implements Serializable
   public String getPolicyName()
   {
     return m_policyName;
+  }
+
+  /** The label the pages show for the policy. */
+  public String getPolicyLabel()
+  {
+    return m_policyLabel;
+  }
+
+  /** 1 when the policy is enabled on the object, 0 when it is disabled there. */
+  public int getIsEnabled()
+  {
+    return m_isEnabled;
+  }
+
+  /**
+   * For each key column, 1 when the pages show it (it has a name), 0 when it is hidden; a
+   * column past the named ones is hidden.
+   */
+  public int[] getKeyColumnRenderPart()
+  {
+    int[] render = new int[m_numKeyColumns];
+    for (int i = 0; i < m_numKeyColumns; i++)
+      render[i] = (i < m_keyColumnPart.length && m_keyColumnPart[i] != null &&
+                   m_keyColumnPart[i].trim().length() > 0) ? 1 : 0;
+    return render;
   }
 
   public int getPolicyType()
@@ -162,14 +194,21 @@ public class Policy implements Serializable
     return m_configs;
   }
 
-  void addPolicyConfig(String keyValue, PolicyConfig config)
+  /** Sets the config of the key value (" " for the default config of all keys). */
+  public void setPolicyConfig(String keyValue, PolicyConfig config)
   {
     m_configs.put(keyValue, config);
   }
 
-  PolicyConfig getConfig(String keyValue)
+  /** The config of the key value (" " for the default config of all keys); null if none. */
+  public PolicyConfig getPolicyConfig(String keyValue)
   {
     return m_configs.get(keyValue);
+  }
+
+  public void removePolicyConfig(String keyValue)
+  {
+    m_configs.remove(keyValue);
   }
 
   /** The agent side metrics (PolicyAgentSideMetric) by metric guid. */

@@ -73,7 +73,7 @@ public class CompareSettingsBean
         PolicyConfig dc = (dp == null) ? null : (PolicyConfig)dp.getPolicyConfigMap().get(tc.getKeyValue());
         PolicyConfigParam tparam = tc.getPolicyConfigParam(THRESHOLD_PARAM);
         String what = tp.getMetricName() + " " + tp.getPolicyName() +
-                      (tc.getKeyValue().length() == 0 ? "" : " [" + tc.getKeyValue() + "]");
+                      (tc.getKeyValue().trim().length() == 0 ? "" : " [" + tc.getKeyValue() + "]");
         if (dc == null)
           addChange(what + ": warning " + tparam.getWarnThreshold() + ", critical " + tparam.getCritThreshold() +
                     " added");
