@@ -1161,3 +1161,12 @@ CREATE TABLE mgmt_target_types (
   type_resource_bundle VARCHAR2(256),
   type_display_name    VARCHAR2(128)
 );
+
+-- Events console and event rules (core.model.events): the attribute values of raised events, as
+-- em_event_manager.add_event_attribute records them; the console asks whether a user-defined
+-- event of a name was raised (EventManager.isUserDefEventExistForName).
+CREATE TABLE em_event_attr_values (
+  event_instance_id VARCHAR2(32) NOT NULL,
+  attr_name         VARCHAR2(64) NOT NULL,
+  attr_value        VARCHAR2(4000)
+);

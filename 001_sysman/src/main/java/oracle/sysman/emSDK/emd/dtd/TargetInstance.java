@@ -105,6 +105,11 @@ public class TargetInstance
     return m_name;
   }
 
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
   /** The display name, or the name when the instance has none. */
   public String getDisplayName()
   {

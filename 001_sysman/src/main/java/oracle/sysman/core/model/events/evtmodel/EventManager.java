@@ -102,6 +102,15 @@ public class EventManager
     "  FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a" +
     "    ON a.target_guid = t.target_guid WHERE t.target_guid = ?";
 
+  private static final String USER_DEF_EVENT_NAME_SQL =
+    "SELECT 1 FROM mgmt$events e JOIN em_event_attr_values v" +
+    "    ON v.event_instance_id = e.event_instance_id" +
+    " WHERE e.event_class = ? AND v.attr_name = ? AND v.attr_value = ?";
+
+  private static final String USER_DEF_EVENT_TYPE = "generic_userdef";
+
+  private static final String EVENT_NAME_ATTR = "event_name";
+
   private static final EventManager s_instance = new EventManager();
 
   private EventManager()
@@ -351,6 +360,21 @@ public class EventManager
     catch (SQLException e)
     {
       throw new EventManagerException(e);
+    }
+  }
+
+  /** Whether a user-defined event of the name given has been raised. */
+  public boolean isUserDefEventExistForName(CallerContext ctx, String name) throws SQLException
+  {
+    try (PreparedStatement stmt = ctx.getConnection().prepareStatement(USER_DEF_EVENT_NAME_SQL))
+    {
+      stmt.setString(1, USER_DEF_EVENT_TYPE);
+      stmt.setString(2, EVENT_NAME_ATTR);
+      stmt.setString(3, name);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next();
+      }
     }
   }
 

@@ -1,11 +1,10 @@
 /*
- * Thrown when an event, or its event type, is asked for an attribute it does not have.
+ * Thrown when an event, or its event type, is asked for an attribute it does not have. Unchecked:
+ * callers that know the attribute is there need not catch it.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
-
-public class UndefinedAttributeException extends EventOperationFailedException
+public class UndefinedAttributeException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 

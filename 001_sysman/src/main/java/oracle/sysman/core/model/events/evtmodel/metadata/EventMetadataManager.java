@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.TreeSet;
 
 import oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsgID;
 import oracle.sysman.core.model.events.evtmodel.util.IConnectionServiceWrapper;
@@ -205,6 +206,26 @@ public class EventMetadataManager implements Runnable
                                                   null, e, 0);
     }
     return names;
+  }
+
+  /**
+   * The names of the system's attributes (those of a kind other than identifying, type-specific
+   * or custom) that the registered event types define, each once, in the order of their names.
+   * @throws EventMetadataUnavailableException when the types cannot be read
+   */
+  public List<String> getSystemAttribNames() throws EventMetadataUnavailableException
+  {
+    TreeSet<String> names = new TreeSet<String>();
+    for (EventType type : eventTypes().values())
+    {
+      for (EventAttribute a : type.getAllAttributes())
+      {
+        if (!"IDENTIFYING".equals(a.getKind()) && !"TYPE_SPECIFIC".equals(a.getKind()) &&
+            !CUSTOM.equals(a.getKind()))
+          names.add(a.getName());
+      }
+    }
+    return new ArrayList<String>(names);
   }
 
   /**

@@ -14,6 +14,7 @@ import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.sysman.core.model.events.evtmodel.UndefinedAttributeException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.console.DetailsCustmznAdapter;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
@@ -200,15 +201,22 @@ public class EventType
     return names.isEmpty() ? null : names.toArray(new String[names.size()]);
   }
 
-  /** The type's own attribute (identifying or type-specific) of the name; null when none. */
+  /**
+   * The type's own attribute (identifying or type-specific) of the name.
+   * @throws UndefinedAttributeException when the type has no own attribute of the name
+   */
   public EventAttribute getAttribute(String name)
   {
     EventAttribute a = getAnyAttribute(name);
-    return (a != null && ("IDENTIFYING".equals(a.getKind()) || "TYPE_SPECIFIC".equals(a.getKind())))
-           ? a : null;
+    if (!"IDENTIFYING".equals(a.getKind()) && !"TYPE_SPECIFIC".equals(a.getKind()))
+      throw new UndefinedAttributeException(m_name, name);
+    return a;
   }
 
-  /** The attribute of the name, of any kind (the system's too); null when the type has none. */
+  /**
+   * The attribute of the name, of any kind (the system's too).
+   * @throws UndefinedAttributeException when the type has no attribute of the name
+   */
   public EventAttribute getAnyAttribute(String name)
   {
     for (EventAttribute a : m_attributes)
@@ -216,7 +224,7 @@ public class EventType
       if (a.getName().equals(name))
         return a;
     }
-    return null;
+    throw new UndefinedAttributeException(m_name, name);
   }
 
   /**

@@ -21,6 +21,11 @@ public class EventRuleConfig
     this.expressionList = new ArrayList<EventRuleExpressionVO>(Arrays.asList(expressions));
   }
 
+  public EventRuleConfig(String eventTypeName, List<EventRuleExpressionVO> expressions) {
+    this.eventTypeName = eventTypeName;
+    this.expressionList = new ArrayList<EventRuleExpressionVO>(expressions);
+  }
+
   public String getEventTypeName() {
     return eventTypeName;
   }

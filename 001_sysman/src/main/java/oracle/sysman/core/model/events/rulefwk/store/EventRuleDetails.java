@@ -7,12 +7,16 @@
  */
 package oracle.sysman.core.model.events.rulefwk.store;
 
+import java.beans.XMLDecoder;
+import java.beans.XMLEncoder;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement
-public class EventRuleDetails extends EventRuleHeader
+public class EventRuleDetails extends EventRuleHeader implements Cloneable
 {
   private EventRuleType mRuleType;
   private TargetSelection mTargetSelection;
@@ -30,7 +34,6 @@ public class EventRuleDetails extends EventRuleHeader
   private int mRepeatCount;
   private int mRepeatFreq;
   private boolean mTargetAttached;
-  private boolean mBroken;
   private List<BrokenReasonVO> mBrokenReason;
   private String mRLExpression;
   private String mRLFunction;
@@ -56,6 +59,7 @@ public class EventRuleDetails extends EventRuleHeader
     setEmailMe(header.isEmailMe());
     setPageMe(header.isPageMe());
     setMIndex(header.getMIndex());
+    setBroken(header.isBroken());
   }
 
   public EventRuleType getRuleType() {
@@ -186,14 +190,6 @@ public class EventRuleDetails extends EventRuleHeader
     mTargetAttached = targetAttached;
   }
 
-  public boolean isBroken() {
-    return mBroken;
-  }
-
-  public void setBroken(boolean broken) {
-    mBroken = broken;
-  }
-
   public List<BrokenReasonVO> getBrokenReason() {
     return mBrokenReason;
   }
@@ -216,5 +212,20 @@ public class EventRuleDetails extends EventRuleHeader
 
   public void setRLFunction(String RLFunction) {
     mRLFunction = RLFunction;
+  }
+
+  /**
+   * A deep copy: the rule written out as XML and read back, so changing the copy (or its lists)
+   * leaves this rule as it was.
+   */
+  @Override
+  public Object clone() {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try (XMLEncoder encoder = new XMLEncoder(out)) {
+      encoder.writeObject(this);
+    }
+    try (XMLDecoder decoder = new XMLDecoder(new ByteArrayInputStream(out.toByteArray()))) {
+      return decoder.readObject();
+    }
   }
 }

@@ -23,6 +23,12 @@ public class EventRuleExpressionVO
     this.value = new ArrayList<String>(Arrays.asList(values));
   }
 
+  public EventRuleExpressionVO(String name, Operator operator, List<String> values) {
+    this.name = name;
+    this.operator = operator;
+    this.value = new ArrayList<String>(values);
+  }
+
   public String getName() {
     return name;
   }

@@ -2,7 +2,7 @@
  * What the list of event rules shows of a rule: its GUID, name, owner, place in the rule
  * sequence, description, its enabled, visible and public (system) flags, when and by whom it was
  * created and last updated, whether its owner gets its notifications by e-mail and by page, and its
- * row index in the list.
+ * row index in the list, and whether the rule is broken.
  */
 package oracle.sysman.core.model.events.rulefwk.store;
 
@@ -23,6 +23,7 @@ public class EventRuleHeader
   private boolean emailMe;
   private boolean pageMe;
   private int mIndex;
+  private boolean broken;
 
 
   public String getRuleGUID() {
@@ -135,5 +136,13 @@ public class EventRuleHeader
 
   public void setMIndex(int mIndex) {
     this.mIndex = mIndex;
+  }
+
+  public boolean isBroken() {
+    return broken;
+  }
+
+  public void setBroken(boolean broken) {
+    this.broken = broken;
   }
 }

@@ -19,6 +19,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import java.util.UUID;
 
 import oracle.sysman.core.model.events.evtmodel.CallerContext;
 import oracle.sysman.core.model.events.rulefwk.store.rsc.EventRuleMsgId;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class EventRuleManager
@@ -77,7 +79,7 @@ public class EventRuleManager
   {
     if (rule.getRuleName() == null || rule.getRuleName().trim().length() == 0 || rule.getRuleType() == null)
       throw new InvalidRuleDataException(new EventRuleExceptionMessage(EventRuleMsgId.INVALID_RULE_DATA_EXCEPTION));
-    String owner = (rule.getRuleOwner() == null) ? cntx.getEmUserName() : rule.getRuleOwner();
+    String owner = (rule.getRuleOwner() == null) ? user(cntx) : rule.getRuleOwner();
     String existing = ruleExists(cntx, rule.getRuleName(), owner);
     if (existing != null && !existing.equals(rule.getRuleGUID()))
       throw new DuplicateRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DUPLICATE_RULE_EXCEPTION));
@@ -104,7 +106,7 @@ public class EventRuleManager
   {
     rule.setRuleGUID(null);
     if (rule.getRuleOwner() == null)
-      rule.setRuleOwner(cntx.getEmUserName());
+      rule.setRuleOwner(user(cntx));
     validateRule(cntx, rule);
     Connection conn = getConnection(cntx);
     try
@@ -128,11 +130,11 @@ public class EventRuleManager
       rule.setRuleGUID(UUID.randomUUID().toString().replace("-", "").toUpperCase());
       rule.setSequence(sequence);
       rule.setCreatedDate(now.toString());
-      rule.setUpdatedBy(cntx.getEmUserName());
+      rule.setUpdatedBy(user(cntx));
       rule.setUpdatedDate(now.toString());
       update(conn, "INSERT INTO em_rules (" + HEADER_COLUMNS + ", rule_details) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
              rule.getRuleGUID(), rule.getRuleName(), rule.getRuleOwner(), sequence, rule.getDescription(),
-             flag(rule.isEnable()), flag(rule.isVisible()), flag(rule.isSystem()), now, cntx.getEmUserName(), now,
+             flag(rule.isEnable()), flag(rule.isVisible()), flag(rule.isSystem()), now, user(cntx), now,
              toXML(rule));
       commit(cntx, conn);
       return rule;
@@ -156,7 +158,7 @@ public class EventRuleManager
     Timestamp now = new Timestamp(System.currentTimeMillis());
     rule.setSequence(stored.getSequence());
     rule.setCreatedDate(stored.getCreatedDate());
-    rule.setUpdatedBy(cntx.getEmUserName());
+    rule.setUpdatedBy(user(cntx));
     rule.setUpdatedDate(now.toString());
     Connection conn = getConnection(cntx);
     try
@@ -164,7 +166,7 @@ public class EventRuleManager
       update(conn, "UPDATE em_rules SET rule_name = ?, owner = ?, description = ?, enabled = ?, visible = ?, " +
              "is_system = ?, updated_by = ?, updated_date = ?, rule_details = ? WHERE rule_guid = ?",
              rule.getRuleName(), rule.getRuleOwner(), rule.getDescription(), flag(rule.isEnable()),
-             flag(rule.isVisible()), flag(rule.isSystem()), cntx.getEmUserName(), now, toXML(rule),
+             flag(rule.isVisible()), flag(rule.isSystem()), user(cntx), now, toXML(rule),
              rule.getRuleGUID());
       commit(cntx, conn);
     }
@@ -275,10 +277,10 @@ public class EventRuleManager
     try
     {
       update(conn, "DELETE FROM em_rule_subscriptions WHERE rule_guid = ? AND user_name = ? AND device_type = ?",
-             ruleGUID, cntx.getEmUserName(), deviceType.getInternalValue());
+             ruleGUID, user(cntx), deviceType.getInternalValue());
       if (subscribe)
         update(conn, "INSERT INTO em_rule_subscriptions (rule_guid, user_name, device_type) VALUES (?, ?, ?)",
-               ruleGUID, cntx.getEmUserName(), deviceType.getInternalValue());
+               ruleGUID, user(cntx), deviceType.getInternalValue());
       commit(cntx, conn);
     }
     catch (SQLException e)
@@ -319,7 +321,7 @@ public class EventRuleManager
    */
   public List<EventRuleHeader> getMyRules(CallerContext cntx) throws EventRuleException
   {
-    return query(cntx, "WHERE owner = ?", cntx.getEmUserName());
+    return query(cntx, "WHERE owner = ?", user(cntx));
   }
 
   /**
@@ -337,6 +339,45 @@ public class EventRuleManager
   {
     String pattern = "%" + keyword.toUpperCase() + "%";
     return query(cntx, "WHERE UPPER(rule_name) LIKE ? OR UPPER(description) LIKE ?", pattern, pattern);
+  }
+
+  /**
+   * The rules meeting all the filters: each filter's column contains its value, ignoring case.
+   */
+  public List<EventRuleHeader> getRules(CallerContext cntx, List<SearchFilterVO> filters) throws EventRuleException
+  {
+    return getRules(cntx, filters, false);
+  }
+
+  /**
+   * The rules meeting all the filters: each filter's column equals its value when exactMatch is
+   * set, else contains it, ignoring case. A filter may name only a column of the rule list.
+   */
+  public List<EventRuleHeader> getRules(CallerContext cntx, List<SearchFilterVO> filters, boolean exactMatch)
+    throws EventRuleException
+  {
+    List<String> columns = Arrays.asList(HEADER_COLUMNS.split(", "));
+    StringBuilder where = new StringBuilder();
+    Object[] values = new Object[filters.size()];
+    for (int i = 0; i < filters.size(); i++)
+    {
+      SearchFilterVO filter = filters.get(i);
+      String column = (filter.getColumnName() == null) ? null : filter.getColumnName().toLowerCase();
+      if (!columns.contains(column))
+        throw new InvalidRuleDataException(new EventRuleExceptionMessage(EventRuleMsgId.INVALID_RULE_DATA_EXCEPTION));
+      where.append(i == 0 ? "WHERE " : " AND ");
+      if (exactMatch)
+      {
+        where.append(column).append(" = ?");
+        values[i] = filter.getValue();
+      }
+      else
+      {
+        where.append("UPPER(").append(column).append(") LIKE ?");
+        values[i] = "%" + String.valueOf(filter.getValue()).toUpperCase() + "%";
+      }
+    }
+    return query(cntx, where.toString(), values);
   }
 
   public EventRuleDetails getRuleDetails(CallerContext cntx, String ruleGUID) throws EventRuleException
@@ -398,9 +439,9 @@ public class EventRuleManager
     List<EventRuleHeader> rules = new ArrayList<EventRuleHeader>();
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
-      ps.setString(1, cntx.getEmUserName());
+      ps.setString(1, user(cntx));
       ps.setInt(2, NotificationDeviceType.EMAIL.getInternalValue());
-      ps.setString(3, cntx.getEmUserName());
+      ps.setString(3, user(cntx));
       ps.setInt(4, NotificationDeviceType.PAGE.getInternalValue());
       for (int i = 0; i < params.length; i++)
         ps.setObject(i + 5, params[i]);
@@ -431,6 +472,18 @@ public class EventRuleManager
     {
       throw failed(conn, e);
     }
+  }
+
+  /**
+   * The user the caller acts for: the one the caller context names, else the user of the
+   * thread's execution context (the rule pages hand over a context without a user).
+   */
+  private static String user(CallerContext cntx)
+  {
+    if (cntx.getEmUserName() != null)
+      return cntx.getEmUserName();
+    EMExecutionContext ectx = EMExecutionContext.getExecutionContext();
+    return (ectx == null) ? null : ectx.getEMUser();
   }
 
   private static int flag(boolean b)

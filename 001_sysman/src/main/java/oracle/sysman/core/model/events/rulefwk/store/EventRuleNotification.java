@@ -37,7 +37,7 @@ public class EventRuleNotification
     this.subscribers = subscribers;
   }
 
-  public void addSubscribers(List<String> more) {
-    subscribers.addAll(more);
+  public void addSubscribers(String subscriber) {
+    subscribers.add(subscriber);
   }
 }
