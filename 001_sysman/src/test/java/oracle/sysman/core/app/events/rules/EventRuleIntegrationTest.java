@@ -1,6 +1,7 @@
-package oracle.sysman.core.model.events.rules;
+package oracle.sysman.core.app.events.rules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -14,21 +15,28 @@ import oracle.sysman.core.model.events.rulefwk.store.EventRuleDetails;
 import oracle.sysman.core.model.events.rulefwk.store.EventRuleDummyData;
 import oracle.sysman.core.model.events.rulefwk.store.EventRuleHeader;
 import oracle.sysman.core.model.events.rulefwk.store.EventRuleManager;
+import oracle.sysman.core.model.events.rules.RuleList;
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.eml.page.PageRequest;
 
 import org.junit.Test;
 
 /**
- * The rule list page's model shows the signed-in user's own rules under "my rules" and every
+ * Once the event rule integration has started, the rule list page holds the rule list model, and
+ * that model shows the signed-in user's own rules under "my rules" and every
  * rule under "all rules", the page handing the rule store no user of its own.
  */
-public class RuleListTest
+public class EventRuleIntegrationTest
 {
   @Test
   public void myRulesAreTheSignedInUsersOwn() throws Exception
   {
+    new EventRuleIntegration().init(new PageRequest().context);
+    assertTrue(ApplicationManager.getInstance().getEMObjectNamesForView("/events/rules/eventrulelist")
+                                 .contains("pageFlowScope.evtrule_ruleslist_model"));
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:evtrulelist;MODE=Oracle;NON_KEYWORDS=VALUE");
          Statement st = conn.createStatement())
     {
