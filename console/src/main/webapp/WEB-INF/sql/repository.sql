@@ -1162,6 +1162,14 @@ CREATE TABLE mgmt_target_types (
   type_display_name    VARCHAR2(128)
 );
 
+-- Software library (provision.dlib): the URLs recorded in the file sets whose files are fetched
+-- from URLs ("URL"), in the order they were added (dlib.dal.StorageDataSource, URLFileSetImpl).
+CREATE TABLE mgmt_dlib_url_paths (
+  fileset_guid VARCHAR2(32) NOT NULL,
+  position     NUMBER NOT NULL,
+  url          VARCHAR2(2048) NOT NULL
+);
+
 -- Events console and event rules (core.model.events): the attribute values of raised events, as
 -- em_event_manager.add_event_attribute records them; the console asks whether a user-defined
 -- event of a name was raised (EventManager.isUserDefEventExistForName).

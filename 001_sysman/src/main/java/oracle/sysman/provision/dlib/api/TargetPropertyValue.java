@@ -9,10 +9,14 @@ import java.util.Collection;
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.util.SaferMap;
 
 public abstract class TargetPropertyValue extends CmdbPropertyValue
 {
   public abstract String getName();
+
+  /** Names the target this entry stands for. */
+  public abstract void setName(String name);
 
   public abstract String getType();
 
@@ -32,6 +36,14 @@ public abstract class TargetPropertyValue extends CmdbPropertyValue
   public abstract TargetListProperty getChildTargetList(CanonicalName name);
 
   public abstract Iterable<? extends CanonicalName> getChildTargetListNames();
+
+  /**
+   * The target lists nested under this target, by name.
+   */
+  public abstract SaferMap<CanonicalName, TargetListProperty> getChildTargetLists();
+
+  /** The target list property this target is an entry of. */
+  public abstract TargetListProperty getTargetListProperty();
 
   public abstract CmdbListPropertyValue getJobCreds();
 

@@ -26,6 +26,7 @@ import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
+import oracle.sysman.provision.dlib.api.UploadProcedureReferenceContainer;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
@@ -38,6 +39,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private URN m_parentURN;
   private boolean m_submitUpload;
   private CanonicalName m_defaultOperation;
+  private CustomUI m_customUI;
   private Map<CanonicalName, Operation> m_operations;
 
   PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
@@ -53,7 +55,14 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
 
   public CustomUI getCustomUI()
   {
-    return null;
+    return m_customUI;
+  }
+
+  /** The custom user interface of the package's interview; null for the default one. */
+  public void setCustomUI(CustomUI customUI) throws LibraryException
+  {
+    checkMutable();
+    m_customUI = customUI;
   }
 
   public boolean isTemplate()
@@ -104,6 +113,11 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   }
 
   public ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures()
+  {
+    throw new LibraryRuntimeException("Package references are not kept by this software library");
+  }
+
+  public UploadProcedureReferenceContainer getUploadReferenceContainer()
   {
     throw new LibraryRuntimeException("Package references are not kept by this software library");
   }
