@@ -1192,3 +1192,13 @@ CREATE TABLE em_event_attr_values (
   attr_name         VARCHAR2(64) NOT NULL,
   attr_value        VARCHAR2(4000)
 );
+
+-- Service levels (eml.slm, SLA definitions page): the lifecycle of an SLA version (SlaFactory); a
+-- version without a row here is in DEFINITION.
+CREATE TABLE mgmt_slm_sla_lifecycle (
+  sla_guid      RAW(16) NOT NULL PRIMARY KEY,
+  lifecycle     VARCHAR2(32) NOT NULL,
+  begin_date    TIMESTAMP,
+  version_start TIMESTAMP,
+  end_date      TIMESTAMP
+);

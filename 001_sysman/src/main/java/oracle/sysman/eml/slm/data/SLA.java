@@ -1,8 +1,12 @@
 /*
  * A version of a service level agreement of a service target: the target, the guid the versions
- * of the agreement share (root SLA guid), the version's own guid, its name and version number.
+ * of the agreement share (root SLA guid), the version's own guid, its name and version number;
+ * its lifecycle (DEFINITION, SCHEDULED, ACTIVE, RETIRED_DISABLED or RETIRED_EXPIRED), when it was
+ * begun, when its version starts and ends, and the time zone of its target.
  */
 package oracle.sysman.eml.slm.data;
+
+import java.util.Date;
 
 import oracle.sql.RAW;
 
@@ -13,6 +17,11 @@ public class SLA
   private final RAW m_slaGuid;
   private final String m_name;
   private final int m_version;
+  String m_lifeCycle;
+  Date m_beginDate;
+  Date m_versionStart;
+  Date m_endDate;
+  String m_timeZoneRawInfo;
 
   public SLA(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, String name, int version)
   {
@@ -46,5 +55,31 @@ public class SLA
   public int getVersion()
   {
     return m_version;
+  }
+
+  public String getLifeCycle()
+  {
+    return m_lifeCycle;
+  }
+
+  public Date getBeginDate()
+  {
+    return m_beginDate;
+  }
+
+  public Date getVersionStart()
+  {
+    return m_versionStart;
+  }
+
+  public Date getEndDate()
+  {
+    return m_endDate;
+  }
+
+  /** The time zone region of the target, as java.util.TimeZone takes it. */
+  public String getTimeZoneRawInfo()
+  {
+    return m_timeZoneRawInfo;
   }
 }

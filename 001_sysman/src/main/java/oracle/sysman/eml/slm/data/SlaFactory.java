@@ -5,7 +5,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -187,8 +189,59 @@ public class SlaFactory
     " SELECT c.period_guid, t.day_of_week, t.start_time, t.end_time FROM mgmt_slm_periods c, mgmt_slm_period_times t " +
     " WHERE c.source_period_guid = ? AND t.period_guid = ?";
 
+  /** The columns of an SLA version read with its lifecycle and its target's time zone. */
+  private static final String SLA_COLUMNS =
+    "SELECT s.target_guid, s.root_sla_guid, s.sla_guid, s.sla_name, s.version, COALESCE(l.lifecycle, 'DEFINITION'), " +
+    " l.begin_date, l.version_start, l.end_date, t.timezone_region " +
+    " FROM mgmt_slm_slas s LEFT OUTER JOIN mgmt_slm_sla_lifecycle l ON l.sla_guid = s.sla_guid " +
+    " LEFT OUTER JOIN mgmt_targets t ON t.target_guid = s.target_guid ";
+
   private static final String READ_SLA =
-    "SELECT sla_name, version FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ? AND sla_guid = ?";
+    SLA_COLUMNS + " WHERE s.target_guid = ? AND s.root_sla_guid = ? AND s.sla_guid = ?";
+
+  private static final String GET_LATEST_SLAS =
+    SLA_COLUMNS + " WHERE t.target_name = ? AND t.target_type = ? AND s.version = " +
+    " (SELECT MAX(v.version) FROM mgmt_slm_slas v WHERE v.root_sla_guid = s.root_sla_guid) ORDER BY s.sla_name";
+
+  private static final String GET_SLA_HISTORY =
+    SLA_COLUMNS + " WHERE s.target_guid = ? AND s.root_sla_guid = ? ORDER BY s.version DESC";
+
+  private static final String RETIRE_OTHER_VERSIONS =
+    "UPDATE mgmt_slm_sla_lifecycle SET lifecycle = 'RETIRED_EXPIRED', end_date = ? WHERE sla_guid IN " +
+    " (SELECT sla_guid FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ? AND sla_guid <> ?) " +
+    " AND lifecycle IN ('ACTIVE', 'SCHEDULED')";
+
+  private static final String UPDATE_LIFECYCLE =
+    "UPDATE mgmt_slm_sla_lifecycle SET lifecycle = ?, version_start = ?, end_date = ? WHERE sla_guid = ?";
+
+  private static final String INSERT_LIFECYCLE =
+    "INSERT INTO mgmt_slm_sla_lifecycle (sla_guid, lifecycle, version_start, end_date) VALUES (?, ?, ?, ?)";
+
+  private static final String DELETE_SLA_PERIOD_TIMES =
+    "DELETE FROM mgmt_slm_period_times WHERE period_guid IN (SELECT p.period_guid FROM mgmt_slm_periods p, " +
+    " mgmt_slm_slos o WHERE o.sla_guid = ? AND p.slo_guid = o.slo_guid)";
+
+  private static final String DELETE_SLA_PERIODS =
+    "DELETE FROM mgmt_slm_periods WHERE slo_guid IN (SELECT slo_guid FROM mgmt_slm_slos WHERE sla_guid = ?)";
+
+  private static final String DELETE_SLA_SLOS = "DELETE FROM mgmt_slm_slos WHERE sla_guid = ?";
+
+  private static final String DELETE_SLA_LIFECYCLE = "DELETE FROM mgmt_slm_sla_lifecycle WHERE sla_guid = ?";
+
+  private static final String DELETE_SLA = "DELETE FROM mgmt_slm_slas WHERE sla_guid = ?";
+
+  private static final String COUNT_SLA_PERIOD_COPIES =
+    "SELECT COUNT(*) FROM mgmt_slm_periods p, mgmt_slm_slos o WHERE o.sla_guid = ? AND p.slo_guid = o.slo_guid " +
+    " AND p.source_period_guid IS NOT NULL";
+
+  private static final String DELETE_SLA_COPY_TIMES =
+    "DELETE FROM mgmt_slm_period_times WHERE period_guid IN (SELECT p.period_guid FROM mgmt_slm_periods p, " +
+    " mgmt_slm_slos o WHERE o.sla_guid = ? AND p.slo_guid = o.slo_guid AND p.source_period_guid IS NOT NULL)";
+
+  private static final String COPY_SLA_TIMES =
+    "INSERT INTO mgmt_slm_period_times (period_guid, day_of_week, start_time, end_time) " +
+    " SELECT p.period_guid, t.day_of_week, t.start_time, t.end_time FROM mgmt_slm_periods p, mgmt_slm_slos o, " +
+    " mgmt_slm_period_times t WHERE o.sla_guid = ? AND p.slo_guid = o.slo_guid AND t.period_guid = p.source_period_guid";
 
   private static final String GET_SYNCHRONIZABLE_SLAS =
     "SELECT DISTINCT a.sla_guid, a.sla_name, a.version FROM mgmt_slm_periods p, mgmt_slm_slos o, mgmt_slm_slas a " +
@@ -382,12 +435,164 @@ public class SlaFactory
       stmt.setBytes(2, rootSlaGuid.getBytes());
       stmt.setBytes(3, slaGuid.getBytes());
       rs = stmt.executeQuery();
-      return rs.next() ? new SLA(targetGuid, rootSlaGuid, slaGuid, rs.getString(1), rs.getInt(2)) : null;
+      return rs.next() ? readSlaRow(rs, false) : null;
     }
     finally
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /** The SLA version has no row in the repository. */
+  public static final int SLA_NOT_FOUND = 3;
+
+  /** The latest version of each SLA of the target, by SLA name. */
+  public static ArrayList<SLA> retrieveLatestSlas(String targetName, String targetType, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_LATEST_SLAS);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      ArrayList<SLA> slas = new ArrayList<SLA>();
+      while (rs.next())
+        slas.add(readSlaRow(rs, false));
+      return slas;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The versions of the target's SLA, the latest first. */
+  public static ArrayList<SLAVersion> retrieveSlaHistory(RAW targetGuid, RAW rootSlaGuid, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SLA_HISTORY);
+      stmt.setBytes(1, targetGuid.getBytes());
+      stmt.setBytes(2, rootSlaGuid.getBytes());
+      rs = stmt.executeQuery();
+      ArrayList<SLAVersion> versions = new ArrayList<SLAVersion>();
+      while (rs.next())
+        versions.add((SLAVersion)readSlaRow(rs, true));
+      return versions;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Makes the version the one in force from the date: ACTIVE when the date has come, else
+   * SCHEDULED; the other active or scheduled versions of the SLA expire then.
+   *
+   * @return 0, or SLA_NOT_FOUND
+   */
+  public static int enableSla(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Date effDate, Connection conn)
+    throws SQLException
+  {
+    if (readSla(targetGuid, rootSlaGuid, slaGuid, conn) == null)
+      return SLA_NOT_FOUND;
+    Timestamp start = new Timestamp(effDate.getTime());
+    update(RETIRE_OTHER_VERSIONS, conn, start, targetGuid.getBytes(), rootSlaGuid.getBytes(), slaGuid.getBytes());
+    setLifeCycle(slaGuid, effDate.after(new Date()) ? "SCHEDULED" : "ACTIVE", start, null, conn);
+    return 0;
+  }
+
+  /**
+   * Retires the version from now on.
+   *
+   * @return 0, or SLA_NOT_FOUND
+   */
+  public static int disableSla(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Connection conn) throws SQLException
+  {
+    SLA sla = readSla(targetGuid, rootSlaGuid, slaGuid, conn);
+    if (sla == null)
+      return SLA_NOT_FOUND;
+    Date start = sla.getVersionStart();
+    setLifeCycle(slaGuid, "RETIRED_DISABLED", (start == null) ? null : new Timestamp(start.getTime()),
+                 new Timestamp(System.currentTimeMillis()), conn);
+    return 0;
+  }
+
+  /**
+   * Removes the version with its objectives and their periods.
+   *
+   * @return 0, or SLA_NOT_FOUND
+   */
+  public static int deleteSla(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Connection conn) throws SQLException
+  {
+    if (readSla(targetGuid, rootSlaGuid, slaGuid, conn) == null)
+      return SLA_NOT_FOUND;
+    byte[] guid = slaGuid.getBytes();
+    update(DELETE_SLA_PERIOD_TIMES, conn, guid);
+    update(DELETE_SLA_PERIODS, conn, guid);
+    update(DELETE_SLA_SLOS, conn, guid);
+    update(DELETE_SLA_LIFECYCLE, conn, guid);
+    update(DELETE_SLA, conn, guid);
+    return 0;
+  }
+
+  /**
+   * Gives the periods the version's objectives copied from predefined periods their hours again.
+   *
+   * @return 0, or SLA_NOT_FOUND
+   */
+  public static int synchronizeSla(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Connection conn)
+    throws SQLException
+  {
+    if (readSla(targetGuid, rootSlaGuid, slaGuid, conn) == null)
+      return SLA_NOT_FOUND;
+    update(DELETE_SLA_COPY_TIMES, conn, slaGuid.getBytes());
+    update(COPY_SLA_TIMES, conn, slaGuid.getBytes());
+    return 0;
+  }
+
+  /**
+   * Whether the version can be synchronized: one of its objectives measures a period copied from
+   * a predefined one.
+   *
+   * @throws GenSvcException SLA_NOT_FOUND when there is no such version
+   */
+  public static boolean isSlaSynchronizable(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Connection conn)
+    throws SQLException, GenSvcException
+  {
+    if (readSla(targetGuid, rootSlaGuid, slaGuid, conn) == null)
+      throw new GenSvcException(SLA_NOT_FOUND, "SLA not found: " + slaGuid.stringValue());
+    return count(COUNT_SLA_PERIOD_COPIES, slaGuid, conn) > 0;
+  }
+
+  private static void setLifeCycle(RAW slaGuid, String lifeCycle, Timestamp start, Timestamp end,
+                                   Connection conn) throws SQLException
+  {
+    if (update(UPDATE_LIFECYCLE, conn, lifeCycle, start, end, slaGuid.getBytes()) == 0)
+      update(INSERT_LIFECYCLE, conn, slaGuid.getBytes(), lifeCycle, start, end);
+  }
+
+  /** The SLA (or, for a version history, SLAVersion) of the row of SLA_COLUMNS. */
+  private static SLA readSlaRow(ResultSet rs, boolean asVersion) throws SQLException
+  {
+    RAW targetGuid = new RAW(rs.getBytes(1));
+    RAW rootSlaGuid = new RAW(rs.getBytes(2));
+    RAW slaGuid = new RAW(rs.getBytes(3));
+    SLA sla = asVersion ? new SLAVersion(targetGuid, rootSlaGuid, slaGuid, rs.getString(4), rs.getInt(5))
+                        : new SLA(targetGuid, rootSlaGuid, slaGuid, rs.getString(4), rs.getInt(5));
+    sla.m_lifeCycle = rs.getString(6);
+    sla.m_beginDate = rs.getTimestamp(7);
+    sla.m_versionStart = rs.getTimestamp(8);
+    sla.m_endDate = rs.getTimestamp(9);
+    sla.m_timeZoneRawInfo = rs.getString(10);
+    return sla;
   }
 
   /** Removes the predefined period of that name; the copies objectives made of it stay. */

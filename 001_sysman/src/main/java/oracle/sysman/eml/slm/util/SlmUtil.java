@@ -172,4 +172,13 @@ public class SlmUtil
       return String.format(locale, "%d min %02d sec", minutes, seconds);
     return String.format(locale, "%d sec", seconds);
   }
+
+  /**
+   * The toolbar icon of the command (an EmImageMap.ToolbarCommand) in the look given (an
+   * EmImageMap.ToolbarAttribute), enabled or greyed out: /images/toolbar/COMMAND_LOOK[Disabled].png.
+   */
+  public static String getImagePath(String command, String attribute, boolean enabled)
+  {
+    return "/images/toolbar/" + command + "_" + attribute + (enabled ? "" : "Disabled") + ".png";
+  }
 }

@@ -21,6 +21,12 @@ public class EmImageMap
     }
   };
 
+  /** The toolbar commands that have icons. */
+  public enum ToolbarCommand { editCommand, deleteCommand }
+
+  /** The icons of a toolbar command: as shown, under the pointer, and pressed. */
+  public enum ToolbarAttribute { icon, hoverIcon, depressedIcon }
+
   /** The 16-pixel icon of each target type; null for a null type. */
   public Map<String, String> getTargetType16()
   {
