@@ -77,6 +77,7 @@ public class HostPdpSettingModel extends EMObject
   {
     String pdpType = m_pdpSetting.getPdpType();
     boolean remove = "NONE".equals(pdpType);
+    // A host's setting has no name of its own: the host's name stands for it in the check.
     if (!remove && !PdpUIUtil.isWellFormedPdp(new PdpSetting(null, getTargetName(), pdpType,
                                                 m_pdpSetting.getPdpSettingValueList(), null, 1, -1)))
       throw new ProcessingAbortException("PDP_ERROR_REQUIRED_COL_MISING", null);
