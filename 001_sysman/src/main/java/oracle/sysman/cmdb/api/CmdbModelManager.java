@@ -5,6 +5,8 @@
  */
 package oracle.sysman.cmdb.api;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Locale;
 
 public interface CmdbModelManager
@@ -108,5 +110,32 @@ public interface CmdbModelManager
    * The text of an attribute of the type itself.
    */
   String getNlsValue(CmdbModeledType type, CmdbMoNlsableAttrs attr, Locale locale)
+    throws CmdbException;
+
+  /**
+   * Writes the type to the model; a type of the same name is replaced. The types it names (the
+   * classes it extends, the types of its properties) must be in the model already.
+   *
+   * @param validateOnly only check that the type can be written
+   */
+  void createModelType(CmdbModeledType type, boolean validateOnly) throws CmdbException;
+
+  /**
+   * Removes the type, or all types that match when the name is a CmdbTypeNamePattern.
+   */
+  void deleteModelType(CmdbTypeName typeName) throws CmdbException;
+
+  /**
+   * Writes the model types that match any of the patterns as one model document.
+   */
+  void exportModelData(CmdbTypeNamePattern[] patterns, OutputStream out) throws CmdbException;
+
+  /**
+   * Reads the types of the model documents, those a type names before it; nothing is written.
+   * The flags are the modes of the repository's own import; every caller passes false, the one
+   * mode a model manager here has.
+   */
+  CmdbModeledType[] importModelData(InputStream[] streams, boolean flag1, boolean flag2,
+                                    boolean flag3)
     throws CmdbException;
 }

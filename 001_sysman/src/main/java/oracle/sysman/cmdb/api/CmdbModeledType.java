@@ -19,4 +19,10 @@ public interface CmdbModeledType extends CmdbModeledObject
   boolean isClassType();
 
   boolean isListType();
+
+  boolean isExplicitAssociation();
+
+  boolean isImplicitAssociation();
+
+  boolean isMeasure();
 }

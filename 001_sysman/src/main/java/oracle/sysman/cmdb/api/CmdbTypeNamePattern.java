@@ -6,7 +6,7 @@ package oracle.sysman.cmdb.api;
 
 import java.util.regex.Pattern;
 
-public class CmdbTypeNamePattern
+public class CmdbTypeNamePattern extends CmdbTypeName
 {
   private static final String METACHARS = "\\^$.|?*+()[]{}";
 
@@ -16,6 +16,7 @@ public class CmdbTypeNamePattern
 
   public CmdbTypeNamePattern(String packagePattern, String namePattern, String modelTypePattern)
   {
+    super(packagePattern, namePattern, modelTypePattern);
     m_package = compile(packagePattern);
     m_name = compile(namePattern);
     m_modelType = compile(modelTypePattern);

@@ -7,6 +7,8 @@
  */
 package oracle.sysman.cmdb.rep;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -17,6 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import oracle.sysman.cmdb.api.CmdbAssocReference;
 import oracle.sysman.cmdb.api.CmdbAssociation;
@@ -31,6 +41,7 @@ import oracle.sysman.cmdb.api.CmdbDateType;
 import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.cmdb.api.CmdbExplicitAssociation;
 import oracle.sysman.cmdb.api.CmdbImplicitAssociation;
+import oracle.sysman.cmdb.api.CmdbMeasure;
 import oracle.sysman.cmdb.api.CmdbModelManager;
 import oracle.sysman.cmdb.api.CmdbModeledType;
 import oracle.sysman.cmdb.api.CmdbNumberType;
@@ -41,7 +52,11 @@ import oracle.sysman.cmdb.api.CmdbReferenceName;
 import oracle.sysman.cmdb.api.CmdbStringType;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
+import oracle.sysman.cmdb.api.CmdbUnit;
 import oracle.sysman.util.jdbc.JDBCUtil;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 public class CmdbRepositoryModelManager implements CmdbModelManager
 {
@@ -125,6 +140,50 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
   private static final String QUALIFIERS_SQL =
     "SELECT qualifiername, qualifiervalue FROM mgmt_model_qualifier " +
     "WHERE parentinternalname = ? AND internalname = ? AND objecttype = ?";
+
+  /**
+   * The units of a measure are kept as its qualifiers of this object type, named by the unit: its
+   * multiplier, and one row per synonym.
+   */
+  private static final String UNIT_OBJECT = "UNIT";
+  private static final String MULTIPLIER = "MULTIPLIER";
+  private static final String SYNONYM = "SYNONYM";
+
+  private static final String UNITS_SQL =
+    "SELECT internalname, qualifiername, qualifiervalue FROM mgmt_model_qualifier " +
+    "WHERE parentinternalname = ? AND objecttype = '" + UNIT_OBJECT + "'";
+
+  private static final String INSERT_TYPE_SQL =
+    "INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype, description) " +
+    "VALUES (?, ?, ?, ?, ?)";
+
+  private static final String INSERT_CLASS_SQL =
+    "INSERT INTO mgmt$model_classes (internalname, packagename, classname, description, " +
+    "classorassoc, isabstract, isfinal, ismanagedentity, ismanageddata, tablename, basequery, " +
+    "hierarchicalquery) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
+  private static final String INSERT_EXTENDS_SQL =
+    "INSERT INTO mgmt$model_class_extends (internalname, parentinternalname, parentpackagename, " +
+    "parentclassname) VALUES (?, ?, ?, ?)";
+
+  private static final String INSERT_PROPERTY_SQL =
+    "INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, " +
+    "description, typepackagename, typename, typemodeltype, isrequired, defaultvalue) " +
+    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
+  private static final String INSERT_QUALIFIER_SQL =
+    "INSERT INTO mgmt_model_qualifier (parentinternalname, internalname, objecttype, " +
+    "qualifiername, qualifiervalue) VALUES (?, ?, ?, ?, ?)";
+
+  /**
+   * The rows a type owns, each deleted by its internal name.
+   */
+  private static final String[] DELETE_TYPE_SQL = {
+    "DELETE FROM mgmt_model_qualifier WHERE parentinternalname = ?",
+    "DELETE FROM mgmt$model_class_properties WHERE internalname = ?",
+    "DELETE FROM mgmt$model_class_extends WHERE internalname = ?",
+    "DELETE FROM mgmt$model_classes WHERE internalname = ?",
+    "DELETE FROM mgmt_model_type WHERE internalname = ?" };
 
   private static final String MESSAGE_SQL =
     "SELECT message FROM mgmt_cmdb_md_messages WHERE package_name = ? AND type_name = ? " +
@@ -291,6 +350,288 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                    WHOLE_OBJECT, attr, locale);
   }
 
+  public void createModelType(CmdbModeledType type, boolean validateOnly) throws CmdbException
+  {
+    String kind = null;
+    if (type instanceof CmdbBasicType)
+    {
+      kind = kindOf((CmdbBasicType)type);
+      if (kind == null)
+        throw new CmdbException("CMDB_ERR_FAILED", "The basic type " + type.getTypeName() + " is of no known kind", null);
+    }
+    else if (!(type instanceof CmdbMeasure) && !(type instanceof CmdbClass && !(type instanceof CmdbAssociation)))
+      throw new CmdbException("CMDB_ERR_FAILED", "The model keeps no types of the kind of " + type.getTypeName(), null);
+    List<CmdbTypeName> refs = CmdbImportHandler.references(type);
+    boolean restricts = kind != null && !TYPES_PACKAGE.equals(type.getPackage());
+    if (restricts)
+      refs.add(new CmdbTypeName(TYPES_PACKAGE, kind, BASIC));
+    Map<CmdbTypeName, String> refNames = new HashMap<CmdbTypeName, String>();
+    for (CmdbTypeName ref : refs)
+    {
+      CmdbModeledType t = getModelType(ref);
+      if (t == null)
+        throw new CmdbException("CMDB_ERR_FAILED", type.getTypeName() + " names " + ref + ", which the model lacks", null);
+      refNames.put(ref, t.getInternalName());
+    }
+    if (validateOnly)
+      return;
+    // A type written again keeps its internal name, so the types that name it still find it.
+    CmdbModeledType old = getModelType(type.getTypeName());
+    String internalName = (old == null) ? UUID.randomUUID().toString().replace("-", "").toUpperCase()
+                                        : old.getInternalName();
+    m_types.clear();
+    if (old != null)
+      for (String sql : DELETE_TYPE_SQL)
+        update(sql, internalName);
+    update(INSERT_TYPE_SQL, internalName, type.getPackage(), type.getName(), type.getModelType(),
+           type.getDescription());
+    for (CmdbQualifier q : type.getQualifiers())
+      update(INSERT_QUALIFIER_SQL, internalName, internalName, type.getModelType(), q.getName(), q.getValue());
+    if (restricts)
+      update(INSERT_EXTENDS_SQL, internalName, refNames.get(refs.get(refs.size() - 1)), TYPES_PACKAGE, kind);
+    if (type instanceof CmdbClass)
+    {
+      CmdbClass c = (CmdbClass)type;
+      update(INSERT_CLASS_SQL, internalName, c.getPackage(), c.getName(), c.getDescription(), CLASS,
+             flag(c.getIsAbstract()), flag(c.getIsFinal()), flag(c.getIsManagedEntity()),
+             flag(c.getIsManagedData()), c.getTableName(), c.getNonCmdbManagedQuery(),
+             c.getHierarchicalQuery());
+      for (CmdbTypeName parent : c.getExtends())
+        update(INSERT_EXTENDS_SQL, internalName, refNames.get(parent), parent.getPackage(), parent.getName());
+      int order = 0;
+      for (CmdbClassProperty p : c.getProperties())
+      {
+        if (p.getOriginClassName() != null && !p.getOriginClassName().equals(c.getInternalName()))
+          continue;
+        update(INSERT_PROPERTY_SQL, internalName, p.getName(), ++order, p.getDescription(),
+               p.getTypeName().getPackage(), p.getTypeName().getName(), p.getTypeName().getModelType(),
+               flag(p.getIsRequired()), p.getDefaultValue());
+        for (CmdbQualifier q : p.getQualifiers())
+          update(INSERT_QUALIFIER_SQL, internalName, p.getName(), PROPERTY_OBJECT, q.getName(), q.getValue());
+      }
+    }
+    if (type instanceof CmdbMeasure)
+    {
+      for (CmdbUnit u : ((CmdbMeasure)type).getUnits())
+      {
+        update(INSERT_QUALIFIER_SQL, internalName, u.getName(), UNIT_OBJECT, MULTIPLIER, String.valueOf(u.getMultiplier()));
+        if (u.getSynonyms() != null)
+          for (String syn : u.getSynonyms())
+            update(INSERT_QUALIFIER_SQL, internalName, u.getName(), UNIT_OBJECT, SYNONYM, syn);
+      }
+    }
+  }
+
+  public void deleteModelType(CmdbTypeName typeName) throws CmdbException
+  {
+    CmdbTypeName[] names = (typeName instanceof CmdbTypeNamePattern)
+      ? queryModelType((CmdbTypeNamePattern)typeName) : new CmdbTypeName[] { typeName };
+    for (CmdbTypeName name : names)
+    {
+      CmdbModeledType t = getModelType(name);
+      if (t == null)
+        throw new CmdbException("CMDB_ERR_FAILED", "The model has no type " + name, null);
+      for (String sql : DELETE_TYPE_SQL)
+        update(sql, t.getInternalName());
+    }
+    m_types.clear();
+  }
+
+  /**
+   * Writes the types in the form CmdbImportHandler reads.
+   */
+  public void exportModelData(CmdbTypeNamePattern[] patterns, OutputStream out) throws CmdbException
+  {
+    try
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      Element types = doc.createElement("types");
+      doc.appendChild(doc.createElement("metadata")).appendChild(types);
+      Element measures = null;
+      List<CmdbTypeName> done = new ArrayList<CmdbTypeName>();
+      for (CmdbTypeNamePattern pattern : patterns)
+      {
+        for (CmdbTypeName name : queryModelType(pattern))
+        {
+          if (done.contains(name))
+            continue;
+          done.add(name);
+          CmdbModeledType t = getModelType(name);
+          if (t instanceof CmdbMeasure)
+          {
+            if (measures == null)
+              measures = (Element)types.appendChild(doc.createElement("measures"));
+            Element m = typeElement(measures, "measure", t);
+            for (CmdbUnit u : ((CmdbMeasure)t).getUnits())
+            {
+              Element unit = (Element)m.appendChild(doc.createElement("unit"));
+              unit.setAttribute("name", u.getName());
+              unit.setAttribute("multiplier", String.valueOf(u.getMultiplier()));
+              if (u.getSynonyms() != null)
+                for (String syn : u.getSynonyms())
+                  unit.appendChild(doc.createElement("synonym")).setTextContent(syn);
+            }
+          }
+          else if (t instanceof CmdbBasicType && kindOf((CmdbBasicType)t) != null)
+          {
+            String kind = kindOf((CmdbBasicType)t);
+            typeElement(types, "type", t).appendChild(doc.createElement("basic"))
+              .appendChild(doc.createElement("date".equals(kind) ? "timestamp" : kind));
+          }
+          else if (t instanceof CmdbClass && !(t instanceof CmdbAssociation))
+          {
+            CmdbClass c = (CmdbClass)t;
+            Element cls = (Element)typeElement(types, "type", t).appendChild(doc.createElement("class"));
+            cls.setAttribute("isAbstract", String.valueOf(c.getIsAbstract()));
+            cls.setAttribute("isFinal", String.valueOf(c.getIsFinal()));
+            cls.setAttribute("isManagedEntity", String.valueOf(c.getIsManagedEntity()));
+            cls.setAttribute("isManagedData", String.valueOf(c.getIsManagedData()));
+            if (c.getExtends().length > 0)
+            {
+              Element ext = (Element)cls.appendChild(doc.createElement("extendsClasses"));
+              for (CmdbTypeName parent : c.getExtends())
+              {
+                Element e = (Element)ext.appendChild(doc.createElement("extendsClass"));
+                e.setAttribute("typePackage", parent.getPackage());
+                e.setAttribute("typeName", parent.getName());
+              }
+            }
+            Element props = doc.createElement("properties");
+            for (CmdbClassProperty p : c.getProperties())
+            {
+              if (!c.getInternalName().equals(p.getOriginClassName()))
+                continue;
+              Element prop = (Element)props.appendChild(doc.createElement("property"));
+              prop.setAttribute("name", p.getName());
+              prop.setAttribute("typePackage", p.getTypeName().getPackage());
+              prop.setAttribute("typeName", p.getTypeName().getName());
+              prop.setAttribute("typeKind", p.getTypeName().getModelType());
+              prop.setAttribute("isRequired", String.valueOf(p.getIsRequired()));
+              if (p.getDefaultValue() != null)
+                prop.setAttribute("defaultValue", p.getDefaultValue());
+              if (p.getDescription() != null)
+                prop.setAttribute("description", p.getDescription());
+              qualifierElements(prop, p.getQualifiers());
+            }
+            if (props.hasChildNodes())
+              cls.appendChild(props);
+          }
+          else
+            throw new CmdbException("CMDB_ERR_FAILED", "The type " + name + " is of a kind that cannot be exported", null);
+        }
+      }
+      Transformer tr = TransformerFactory.newInstance().newTransformer();
+      tr.setOutputProperty(OutputKeys.INDENT, "yes");
+      tr.transform(new DOMSource(doc), new StreamResult(out));
+    }
+    catch (CmdbException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e);
+    }
+  }
+
+  public CmdbModeledType[] importModelData(InputStream[] streams, boolean flag1, boolean flag2,
+                                           boolean flag3) throws CmdbException
+  {
+    LinkedHashMap<CmdbModeledType, CmdbImportHandler.Node> map = importModelData2(streams, flag1, flag2, flag3);
+    return map.keySet().toArray(new CmdbModeledType[map.size()]);
+  }
+
+  /**
+   * As importModelData, each type with the node that tracks its import.
+   */
+  public LinkedHashMap<CmdbModeledType, CmdbImportHandler.Node> importModelData2(InputStream[] streams,
+                                                                                 boolean flag1, boolean flag2,
+                                                                                 boolean flag3)
+    throws CmdbException
+  {
+    CmdbImportHandler handler = new CmdbImportHandler(this);
+    for (InputStream in : streams)
+      handler.parse(in);
+    return handler.getTypeNodeMap();
+  }
+
+  /**
+   * The element of a type (or measure) with its name, package, description and qualifiers.
+   */
+  private static Element typeElement(Element parent, String tag, CmdbModeledType type)
+  {
+    Element el = (Element)parent.appendChild(parent.getOwnerDocument().createElement(tag));
+    el.setAttribute("name", type.getName());
+    el.setAttribute("packageName", type.getPackage());
+    if (type.getDescription() != null)
+      el.setAttribute("description", type.getDescription());
+    qualifierElements(el, type.getQualifiers());
+    return el;
+  }
+
+  private static void qualifierElements(Element el, CmdbQualifier[] qualifiers)
+  {
+    if (qualifiers.length == 0)
+      return;
+    Element qs = (Element)el.appendChild(el.getOwnerDocument().createElement("qualifiers"));
+    for (CmdbQualifier q : qualifiers)
+    {
+      Element qe = (Element)qs.appendChild(el.getOwnerDocument().createElement("qualifier"));
+      qe.setAttribute("qualifierName", q.getName());
+      if (q.getValue() != null)
+        qe.setAttribute("qualifierValue", q.getValue());
+    }
+  }
+
+  /**
+   * The basic type of the types package the type is or restricts.
+   */
+  private static String kindOf(CmdbBasicType type)
+  {
+    if (type instanceof CmdbStringType)
+      return "string";
+    if (type instanceof CmdbNumberType)
+      return "number";
+    if (type instanceof CmdbDateType)
+      return "date";
+    if (type instanceof CmdbBooleanType)
+      return "boolean";
+    if (type instanceof CmdbRawType)
+      return "raw";
+    if (type instanceof CmdbClobType)
+      return "clob";
+    return null;
+  }
+
+  private static String flag(boolean value)
+  {
+    return value ? "T" : "F";
+  }
+
+  static CmdbQualifier newQualifier(String name, String value)
+  {
+    return new Qualifier(name, value);
+  }
+
+  static CmdbBasicType newBasicType(CmdbTypeName typeName, String description,
+                                    CmdbQualifier[] qualifiers, String kind)
+  {
+    return basicType(null, typeName, description, qualifiers, kind);
+  }
+
+  static CmdbClassProperty newProperty(String name, String description, CmdbTypeName typeName,
+                                       boolean required, String defaultValue,
+                                       CmdbQualifier[] qualifiers)
+  {
+    return new Property(name, description, typeName, required, defaultValue, null, qualifiers);
+  }
+
+  CmdbClass newClass(CmdbTypeName typeName, String description, CmdbQualifier[] qualifiers,
+                     CmdbTypeName[] parents, String[] flags, CmdbClassProperty[] properties)
+  {
+    return new RepClassType(null, typeName, description, qualifiers, this, parents, flags, properties);
+  }
+
   /**
    * The text in the locale's language and country, else in its language, else in English.
    */
@@ -353,6 +694,34 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     }
     if (BASIC.equals(row[3]))
       return basicType(internalName, typeName, row[4], qualifiers, baseKind(typeName, internalName));
+    if (CmdbMeasure.MODEL_TYPE.equals(row[3]))
+    {
+      CmdbMeasure m = new CmdbMeasure(typeName, row[4], null, qualifiers, null, 1);
+      m.setInternalName(internalName);
+      Map<String, CmdbUnit> units = new LinkedHashMap<String, CmdbUnit>();
+      Map<String, List<String>> synonyms = new HashMap<String, List<String>>();
+      for (String[] u : query(UNITS_SQL, internalName))
+      {
+        if (!units.containsKey(u[0]))
+        {
+          units.put(u[0], new CmdbUnit());
+          units.get(u[0]).setName(u[0]);
+          synonyms.put(u[0], new ArrayList<String>());
+        }
+        if (MULTIPLIER.equals(u[1]))
+          units.get(u[0]).setMultiplier(Double.parseDouble(u[2]));
+        else if (SYNONYM.equals(u[1]))
+          synonyms.get(u[0]).add(u[2]);
+      }
+      for (CmdbUnit u : units.values())
+      {
+        List<String> syns = synonyms.get(u.getName());
+        if (!syns.isEmpty())
+          u.setSynonyms(syns.toArray(new String[syns.size()]));
+        m.addUnit(u);
+      }
+      return m;
+    }
     return new RepType(internalName, typeName, row[4], qualifiers);
   }
 
@@ -516,6 +885,38 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     }
   }
 
+  /**
+   * Runs a statement with string (or, for an Integer, number) binds.
+   */
+  private void update(String sql, Object... binds) throws CmdbException
+  {
+    Connection conn = (m_context == null) ? null : m_context.getConnection();
+    if (conn == null)
+      throw new CmdbException("CMDB_ERR_FAILED", "The model manager has no repository connection",
+                              null);
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < binds.length; i++)
+      {
+        if (binds[i] instanceof Integer)
+          stmt.setInt(i + 1, (Integer)binds[i]);
+        else
+          stmt.setString(i + 1, (String)binds[i]);
+      }
+      stmt.executeUpdate();
+    }
+    catch (SQLException e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
   private static class Qualifier implements CmdbQualifier
   {
     private final String m_name;
@@ -619,7 +1020,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     }
   }
 
-  private static class RepType implements CmdbModeledType
+  private static class RepType implements CmdbModeledType, Comparable<CmdbModeledType>
   {
     private final String m_internalName;
     private final CmdbTypeName m_typeName;
@@ -688,6 +1089,26 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     public boolean isListType()
     {
       return LIST.equals(getModelType());
+    }
+
+    public boolean isExplicitAssociation()
+    {
+      return this instanceof CmdbExplicitAssociation;
+    }
+
+    public boolean isImplicitAssociation()
+    {
+      return this instanceof CmdbImplicitAssociation;
+    }
+
+    public boolean isMeasure()
+    {
+      return false;
+    }
+
+    public int compareTo(CmdbModeledType other)
+    {
+      return m_typeName.compareTo(other.getTypeName());
     }
 
     public String toString()

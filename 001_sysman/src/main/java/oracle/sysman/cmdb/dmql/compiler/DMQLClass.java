@@ -90,6 +90,21 @@ public class DMQLClass implements CmdbClass
     return false;
   }
 
+  public boolean isExplicitAssociation()
+  {
+    return false;
+  }
+
+  public boolean isImplicitAssociation()
+  {
+    return false;
+  }
+
+  public boolean isMeasure()
+  {
+    return false;
+  }
+
   public CmdbTypeName[] getExtends()
   {
     return new CmdbTypeName[0];
