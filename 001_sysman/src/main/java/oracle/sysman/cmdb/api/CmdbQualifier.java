@@ -4,9 +4,29 @@
  */
 package oracle.sysman.cmdb.api;
 
-public interface CmdbQualifier
+public class CmdbQualifier
 {
-  String getName();
+  private final String m_name;
+  private final String m_value;
 
-  String getValue();
+  public CmdbQualifier(String name, String value)
+  {
+    m_name = name;
+    m_value = value;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getValue()
+  {
+    return m_value;
+  }
+
+  public String toString()
+  {
+    return m_name + "=" + m_value;
+  }
 }

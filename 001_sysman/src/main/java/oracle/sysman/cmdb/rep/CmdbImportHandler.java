@@ -200,7 +200,7 @@ public class CmdbImportHandler
           continue;
         for (String[] b : BOUNDS)
           if (attr(k, b[0]) != null)
-            quals.add(CmdbRepositoryModelManager.newQualifier(b[1], attr(k, b[0])));
+            quals.add(new CmdbQualifier(b[1], attr(k, b[0])));
         return CmdbRepositoryModelManager.newBasicType(new CmdbTypeName(pkg, name, "BASIC"), description,
                                                        quals.toArray(new CmdbQualifier[quals.size()]),
                                                        "timestamp".equals(kind) ? "date" : kind);
@@ -269,7 +269,7 @@ public class CmdbImportHandler
     Element qs = child(el, "qualifiers");
     if (qs != null)
       for (Element q : children(qs, "qualifier"))
-        quals.add(CmdbRepositoryModelManager.newQualifier(attr(q, "qualifierName"), attr(q, "qualifierValue")));
+        quals.add(new CmdbQualifier(attr(q, "qualifierName"), attr(q, "qualifierValue")));
     return quals;
   }
 

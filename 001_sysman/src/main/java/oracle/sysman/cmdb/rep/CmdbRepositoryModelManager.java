@@ -608,11 +608,6 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     return value ? "T" : "F";
   }
 
-  static CmdbQualifier newQualifier(String name, String value)
-  {
-    return new Qualifier(name, value);
-  }
-
   static CmdbBasicType newBasicType(CmdbTypeName typeName, String description,
                                     CmdbQualifier[] qualifiers, String kind)
   {
@@ -765,7 +760,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     List<String[]> rows = query(QUALIFIERS_SQL, parentInternalName, internalName, objectType);
     CmdbQualifier[] quals = new CmdbQualifier[rows.size()];
     for (int i = 0; i < quals.length; i++)
-      quals[i] = new Qualifier(rows.get(i)[0], rows.get(i)[1]);
+      quals[i] = new CmdbQualifier(rows.get(i)[0], rows.get(i)[1]);
     return quals;
   }
 
@@ -914,33 +909,6 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     finally
     {
       JDBCUtil.close(stmt);
-    }
-  }
-
-  private static class Qualifier implements CmdbQualifier
-  {
-    private final String m_name;
-    private final String m_value;
-
-    Qualifier(String name, String value)
-    {
-      m_name = name;
-      m_value = value;
-    }
-
-    public String getName()
-    {
-      return m_name;
-    }
-
-    public String getValue()
-    {
-      return m_value;
-    }
-
-    public String toString()
-    {
-      return m_name + "=" + m_value;
     }
   }
 
