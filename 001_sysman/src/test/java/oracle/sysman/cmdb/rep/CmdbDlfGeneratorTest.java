@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
+import org.apache.log4j.LogManager;
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Rule;
@@ -28,6 +29,8 @@ public class CmdbDlfGeneratorTest
   public void tearDown()
   {
     System.clearProperty("oracle.jdbc.standin.url");
+    // main sets up console logging for the whole JVM
+    LogManager.resetConfiguration();
   }
 
   @Test

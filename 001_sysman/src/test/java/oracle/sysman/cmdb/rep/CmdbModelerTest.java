@@ -22,6 +22,7 @@ import oracle.sysman.cmdb.api.CmdbStringType;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 
 import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.LogManager;
 import org.apache.log4j.varia.NullAppender;
 import org.junit.After;
 import org.junit.Assert;
@@ -84,6 +85,7 @@ public class CmdbModelerTest
   @After
   public void tearDown() throws Exception
   {
+    LogManager.resetConfiguration();
     CmdbManagerFactory.setThreadsCmdbContext(null);
     m_h2.createStatement().execute("DROP ALL OBJECTS");
     m_h2.close();
