@@ -11,9 +11,16 @@ import java.util.LinkedHashMap;
 
 import oracle.sysman.cmdb.api.CmdbBasicType;
 import oracle.sysman.cmdb.api.CmdbTypeName;
+import oracle.sysman.cmdb.dmql.rep.DMQLRepUtil;
+import oracle.sysman.resources.cmdb.dmql.DMQLResourceBundleID;
 
 public class QuerySet
 {
+  /**
+   * The longest name a PL/SQL identifier takes.
+   */
+  private static final int MAX_IDENTIFIER_LENGTH = 30;
+
   private final LinkedHashMap<String, Query> m_queries = new LinkedHashMap<String, Query>();
   private final HashMap<String, CmdbBasicType> m_params = new HashMap<String, CmdbBasicType>();
   private CmdbTypeName m_managedEntityType;
@@ -41,6 +48,19 @@ public class QuerySet
     if (q == null)
       throw new IllegalArgumentException("No query named " + queryName);
     return q;
+  }
+
+  /**
+   * Declares a parameter the queries may use.
+   *
+   * @throws CompilationException when the name is too long to name a parameter of the generated
+   *         package
+   */
+  public void addParameter(String paramName, CmdbBasicType paramType) throws CompilationException
+  {
+    if (DMQLRepUtil.internalizeParamName(paramName).length() > MAX_IDENTIFIER_LENGTH)
+      throw new CompilationException(DMQLResourceBundleID.PARAM_NAME_TOO_LONG, new String[] { paramName });
+    m_params.put(paramName, paramType);
   }
 
   public HashMap<String, CmdbBasicType> getParamNamesAndTypes()

@@ -1,0 +1,472 @@
+/*
+ * Compiles a compliance standard into the repository. The DMQL tests of the standard's rules,
+ * with its reusable queries and parameters, become one compiled query set per standard (the
+ * standard and each standard it includes, however deep). Saved, the set is installed as the
+ * standard's CQS package, whose name the standard then records and which evaluation (EvaluateCS)
+ * runs; the compiled query set hands the violations it finds to the evaluation's storage
+ * procedure. A standard whose package is still valid is compiled again only when forced. The
+ * statements are those of CSSQLList.
+ */
+package oracle.sysman.eml.ecm.compliance.api;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.OraclePreparedStatement;
+import oracle.jdbc.OracleResultSet;
+import oracle.sql.RAW;
+import oracle.sysman.cmdb.api.CmdbBasicType;
+import oracle.sysman.cmdb.dmql.api.CompiledQuerySet;
+import oracle.sysman.cmdb.dmql.api.QuerySet;
+import oracle.sysman.cmdb.dmql.rep.DMQLRepUtilAPIs;
+import oracle.sysman.cmdb.dmql.rep.RepositoryQueryManagerImpl;
+import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
+
+public class CompileCS
+{
+  private static final Log4jLogger s_log = Log4jLogger.getLogger(CompileCS.class);
+
+  /**
+   * The procedure of the compliance integrator that the compiled queries hand their rows to, as
+   * the evaluation's storage procedure.
+   */
+  private static final String STORAGE_PROCEDURE = "em_cs_eval_util.store";
+
+  /**
+   * Prefix of the CQS package names; the rest is a number of mgmt_cs_standard_seq.
+   */
+  private static final String CQS_PACKAGE_PREFIX = "CQS_";
+
+  /**
+   * The parameter type of number parameters (param_type); every other parameter is a string.
+   */
+  private static final int NUMBER_PARAMETER = 1;
+
+  /**
+   * A parameter of a standard with the value the standard (or the inclusion of it) gives it.
+   */
+  public static class CSParameter
+  {
+    private final String m_name;
+    private final int m_type;
+    private final String m_value;
+
+    CSParameter(String name, int type, String value)
+    {
+      m_name = name;
+      m_type = type;
+      m_value = value;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public boolean isNumber()
+    {
+      return m_type == NUMBER_PARAMETER;
+    }
+
+    public CmdbBasicType getType()
+    {
+      return isNumber() ? CmdbRepositoryModelManager.PreDefinedTypes.NUMBER
+                        : CmdbRepositoryModelManager.PreDefinedTypes.STRING;
+    }
+
+    public Number getNumberValue()
+    {
+      return (m_value == null) ? null : new BigDecimal(m_value.trim());
+    }
+
+    public String getStringValue()
+    {
+      return m_value;
+    }
+  }
+
+  /**
+   * A standard of the hierarchy: the root, or a standard included in it.
+   */
+  public static class CSInfo
+  {
+    private final RAW m_guid;
+    private final String m_iname;
+    private final String m_dname;
+    private final String m_dnameNlsid;
+    private final String m_author;
+    private final int m_version;
+    private final String m_targetType;
+    private final RAW m_inclusionGuid;
+    private boolean m_cqsValid;
+    private String m_cqsPackage;
+    private ArrayList<CSParameter> m_params = new ArrayList<CSParameter>();
+
+    CSInfo(RAW guid, String iname, String dname, String dnameNlsid, String author, int version,
+           boolean cqsValid, String targetType, String cqsPackage, RAW inclusionGuid)
+    {
+      m_guid = guid;
+      m_iname = iname;
+      m_dname = dname;
+      m_dnameNlsid = dnameNlsid;
+      m_author = author;
+      m_version = version;
+      m_cqsValid = cqsValid;
+      m_targetType = targetType;
+      m_cqsPackage = cqsPackage;
+      m_inclusionGuid = inclusionGuid;
+    }
+
+    public RAW getCSGuid()
+    {
+      return m_guid;
+    }
+
+    public String getCSIName()
+    {
+      return m_iname;
+    }
+
+    public String getCSDName()
+    {
+      return m_dname;
+    }
+
+    public String getCSDNameNlsid()
+    {
+      return m_dnameNlsid;
+    }
+
+    public int getCSVersion()
+    {
+      return m_version;
+    }
+
+    public String getCSTargetType()
+    {
+      return m_targetType;
+    }
+
+    public String getCQSPackageName()
+    {
+      return m_cqsPackage;
+    }
+
+    public ArrayList<CSParameter> getCSParameters()
+    {
+      return m_params;
+    }
+  }
+
+  private final CSInfo m_root;
+
+  /**
+   * The included standards by the guid of their inclusion, in the order of the hierarchy.
+   */
+  private final LinkedHashMap<String, CSInfo> m_included = new LinkedHashMap<String, CSInfo>();
+
+  /**
+   * Reads the standard of that name, author and version.
+   */
+  public CompileCS(Connection conn, String iname, String author, int version) throws CompileException
+  {
+    OraclePreparedStatement stmt = null;
+    OracleResultSet rs = null;
+    try
+    {
+      stmt = (OraclePreparedStatement)conn.prepareStatement(CSSQLList.csinfo_stmt);
+      stmt.setString(1, iname);
+      stmt.setString(2, author);
+      stmt.setInt(3, version);
+      rs = (OracleResultSet)stmt.executeQuery();
+      if (!rs.next())
+        throw new CompileException(CSApiMsgID.ERR_CS_NOT_FOUND, new Object[] { iname, version }, null);
+      m_root = new CSInfo(rs.getRAW(CSSQLList.CSINFO_GUID), iname, rs.getString(CSSQLList.CSINFO_DNAME),
+                          rs.getString(CSSQLList.CSINFO_DNAME_NLSID), author, version,
+                          rs.getInt(CSSQLList.CSINFO_CQS_VALID) == 1, rs.getString(CSSQLList.CSINFO_TARGET_TYPE),
+                          rs.getString(CSSQLList.CSINFO_CQS_PACKAGE), null);
+    }
+    catch (SQLException e)
+    {
+      throw new CompileException(CSApiMsgID.ERR_CS_EXCEPTION, new Object[] { iname, version, e.getMessage() }, e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  public CSInfo getRootCSInfo()
+  {
+    return m_root;
+  }
+
+  public RAW getRootCSGuid()
+  {
+    return m_root.m_guid;
+  }
+
+  /**
+   * The number of inclusions under the standard, known once it is compiled.
+   */
+  public int getIncludedCSCount()
+  {
+    return m_included.size();
+  }
+
+  /**
+   * The included standard of that inclusion; null when compile found none.
+   */
+  public CSInfo getCSbyInclusionGuid(RAW inclusionGuid)
+  {
+    return m_included.get(inclusionGuid.stringValue());
+  }
+
+  /**
+   * Compiles the standard and the standards it includes, each with its parameters.
+   *
+   * @param force compile also the standards whose package is still valid
+   * @param saveCqs install the compiled query sets as the standards' packages; otherwise the
+   *        standards are only checked
+   */
+  public void compile(Connection conn, boolean force, boolean saveCqs) throws CompileException
+  {
+    List<CSInfo> all = new ArrayList<CSInfo>();
+    all.add(m_root);
+    try
+    {
+      readIncluded(conn);
+      all.addAll(m_included.values());
+      for (CSInfo cs : all)
+        cs.m_params = parameters(conn, cs);
+    }
+    catch (SQLException e)
+    {
+      throw new CompileException(CSApiMsgID.ERR_CS_EXCEPTION,
+                                 new Object[] { m_root.m_iname, m_root.m_version, e.getMessage() }, e);
+    }
+    RepositoryQueryManagerImpl qm = (RepositoryQueryManagerImpl)DMQLRepUtilAPIs.createQueryManager(conn);
+    List<RAW> valid = new ArrayList<RAW>();
+    List<RAW> invalid = new ArrayList<RAW>();
+    CompileException failure = null;
+    // A standard included more than once is compiled once.
+    Set<String> done = new HashSet<String>();
+    for (CSInfo cs : all)
+    {
+      if (!done.add(cs.m_guid.stringValue()) || (!force && cs.m_cqsValid && cs.m_cqsPackage != null))
+        continue;
+      try
+      {
+        String pkgName = CQS_PACKAGE_PREFIX + nextPackageId(conn);
+        CompiledQuerySet cqs = qm.compile(querySet(conn, cs), STORAGE_PROCEDURE, pkgName);
+        if (saveCqs)
+        {
+          callWithGuid(conn, CSSQLList.deinstall_compilation, cs.m_guid);
+          qm.installCompiledQuerySet(cqs.getCompiledQuerySetStrings(), pkgName);
+          OraclePreparedStatement stmt = (OraclePreparedStatement)conn.prepareStatement(CSSQLList.cqs_package_call);
+          try
+          {
+            stmt.setString(1, pkgName);
+            stmt.setRAW(2, cs.m_guid);
+            stmt.executeUpdate();
+          }
+          finally
+          {
+            JDBCUtil.close(stmt);
+          }
+          cs.m_cqsPackage = pkgName;
+          cs.m_cqsValid = true;
+        }
+        valid.add(cs.m_guid);
+      }
+      catch (Exception e)
+      {
+        s_log.error("Compilation of standard " + cs.m_iname + " V" + cs.m_version + " failed", e);
+        invalid.add(cs.m_guid);
+        if (failure == null)
+          failure = new CompileException(CSApiMsgID.ERR_CS_COMPILE_EXCEPTION,
+                                         new Object[] { cs.m_iname, cs.m_version }, e);
+      }
+    }
+    if (saveCqs && !(valid.isEmpty() && invalid.isEmpty()))
+    {
+      OracleCallableStatement call = null;
+      try
+      {
+        call = (OracleCallableStatement)conn.prepareCall(CSSQLList.compile_update);
+        JDBCUtil.setArray(conn, call, 1, "GUID_ARRAY", valid.toArray(new RAW[valid.size()]));
+        JDBCUtil.setArray(conn, call, 2, "GUID_ARRAY", invalid.toArray(new RAW[invalid.size()]));
+        JDBCUtil.setArray(conn, call, 3, "MGMT_CS_ERROR_INFO_TBL", null);
+        call.execute();
+      }
+      catch (SQLException e)
+      {
+        throw new CompileException(CSApiMsgID.ERR_CS_EXCEPTION,
+                                   new Object[] { m_root.m_iname, m_root.m_version, e.getMessage() }, e);
+      }
+      finally
+      {
+        JDBCUtil.close(call);
+      }
+    }
+    if (failure != null)
+      throw failure;
+  }
+
+  /**
+   * The standards the root includes, however deep.
+   */
+  private void readIncluded(Connection conn) throws SQLException
+  {
+    m_included.clear();
+    OraclePreparedStatement stmt = null;
+    OracleResultSet rs = null;
+    try
+    {
+      stmt = (OraclePreparedStatement)conn.prepareStatement(CSSQLList.includedcsinfo_stmt);
+      stmt.setRAW(1, m_root.m_guid);
+      rs = (OracleResultSet)stmt.executeQuery();
+      while (rs.next())
+      {
+        RAW inclusion = rs.getRAW("cs_inclusion_guid");
+        m_included.put(inclusion.stringValue(),
+                       new CSInfo(rs.getRAW("cs_guid"), rs.getString("cs_iname"), rs.getString("cs_dname"),
+                                  rs.getString("cs_dname_nlsid"), rs.getString("author"), rs.getInt("version"),
+                                  rs.getInt("cqs_valid") == 1, rs.getString("target_type"),
+                                  rs.getString("cqs_pkg_name"), inclusion));
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The parameters of the standard; those of an included standard with the values its inclusion
+   * gives them.
+   */
+  private ArrayList<CSParameter> parameters(Connection conn, CSInfo cs) throws SQLException, CompileException
+  {
+    ArrayList<CSParameter> params = new ArrayList<CSParameter>();
+    OraclePreparedStatement stmt = null;
+    OracleResultSet rs = null;
+    try
+    {
+      if (cs.m_inclusionGuid == null)
+      {
+        stmt = (OraclePreparedStatement)conn.prepareStatement(CSSQLList.csparams_stmt);
+        stmt.setRAW(1, cs.m_guid);
+      }
+      else
+      {
+        stmt = (OraclePreparedStatement)conn.prepareStatement(CSSQLList.csoverride_params_stmt);
+        stmt.setRAW(1, cs.m_inclusionGuid);
+        stmt.setRAW(2, cs.m_guid);
+      }
+      rs = (OracleResultSet)stmt.executeQuery();
+      while (rs.next())
+      {
+        CSParameter p = new CSParameter(rs.getString(CSSQLList.CSPARAMS_INAME), rs.getInt(CSSQLList.CSPARAMS_TYPE),
+                                        rs.getString(CSSQLList.CSPARAMS_VALUE));
+        if (p.isNumber() && p.m_value != null)
+        {
+          try
+          {
+            p.getNumberValue();
+          }
+          catch (NumberFormatException e)
+          {
+            throw new CompileException(CSApiMsgID.ERR_CS_PARAM_NON_NUMERIC_VALUE, new Object[] { p.m_value }, e);
+          }
+        }
+        params.add(p);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return params;
+  }
+
+  /**
+   * The reusable queries of the standard, its rules (whose rows are reported) and its parameters.
+   */
+  private QuerySet querySet(Connection conn, CSInfo cs) throws Exception
+  {
+    QuerySet qs = new QuerySet();
+    for (String[] rq : rows(conn, CSSQLList.csrq_stmt, cs.m_guid, CSSQLList.CSRQ_INAME, CSSQLList.CSRQ_QUERY))
+      qs.addQuery(rq[0], rq[1], false);
+    for (String[] rule : rows(conn, CSSQLList.csrules_stmt, cs.m_guid, CSSQLList.CSRULES_INAME, CSSQLList.CSRULES_QUERY))
+      qs.addQuery(rule[0], rule[1], true);
+    for (CSParameter p : cs.m_params)
+      qs.addParameter(p.getName(), p.getType());
+    return qs;
+  }
+
+  private static List<String[]> rows(Connection conn, String sql, RAW guid, int... columns) throws SQLException
+  {
+    List<String[]> rows = new ArrayList<String[]>();
+    OraclePreparedStatement stmt = null;
+    OracleResultSet rs = null;
+    try
+    {
+      stmt = (OraclePreparedStatement)conn.prepareStatement(sql);
+      stmt.setRAW(1, guid);
+      rs = (OracleResultSet)stmt.executeQuery();
+      while (rs.next())
+      {
+        String[] row = new String[columns.length];
+        for (int i = 0; i < columns.length; i++)
+          row[i] = rs.getString(columns[i]);
+        rows.add(row);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return rows;
+  }
+
+  private static long nextPackageId(Connection conn) throws SQLException
+  {
+    OraclePreparedStatement stmt = null;
+    OracleResultSet rs = null;
+    try
+    {
+      stmt = (OraclePreparedStatement)conn.prepareStatement(CSSQLList.cqs_package_id);
+      rs = (OracleResultSet)stmt.executeQuery();
+      rs.next();
+      return rs.getLong(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static void callWithGuid(Connection conn, String call, RAW guid) throws SQLException
+  {
+    OracleCallableStatement stmt = (OracleCallableStatement)conn.prepareCall(call);
+    try
+    {
+      stmt.setRAW(1, guid);
+      stmt.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+}
