@@ -123,7 +123,8 @@ public class SearchManager
   /**
    * @throws CmdbException when the library cannot be read
    */
-  public List<SearchResultRow> searchLatestRevisions(List<Filter> filters) throws CmdbException
+  public List<SearchResultRow> searchLatestRevisions(List<Filter> filters)
+    throws CmdbException, oracle.sysman.provision.dlib.api.LibraryException
   {
     List<SearchResultRow> rows = new ArrayList<SearchResultRow>();
     try
