@@ -25,11 +25,13 @@ public class DataProvider
   private static final DataProvider s_instance = new DataProvider();
 
   /**
-   * Binds the target's guid: its name, its type and its current availability status (null when
-   * it has none), in the order of TargetPropertyCMD.Property.
+   * Binds the target's guid: its name, its type, its current availability status (null when
+   * it has none), guid, display name, agent URL, host and time zone, in the order of
+   * TargetPropertyCMD.Property.
    */
   private static final String TARGET_SQL =
-    "SELECT t.target_name, t.target_type, a.current_status " +
+    "SELECT t.target_name, t.target_type, a.current_status, RAWTOHEX(t.target_guid), " +
+    "t.display_name, t.emd_url, t.host_name, t.timezone_region " +
     "FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a " +
     "ON a.target_guid = t.target_guid WHERE t.target_guid = HEXTORAW(?)";
 
@@ -40,6 +42,11 @@ public class DataProvider
   private static final String METRIC_SQL =
     "SELECT NVL(TO_CHAR(value), string_value) FROM mgmt_current_metrics " +
     "WHERE target_guid = HEXTORAW(?) AND metric_guid = HEXTORAW(?) AND key_value = ' '";
+
+  /** The columns every target table shows. */
+  private static final TargetPropertyCMD.Property[] DEFAULT_COLUMNS = {
+    TargetPropertyCMD.Property.TARGET_NAME, TargetPropertyCMD.Property.TARGET_TYPE,
+    TargetPropertyCMD.Property.TARGET_STATUS };
 
   public static DataProvider getDataProvider()
   {
@@ -53,7 +60,7 @@ public class DataProvider
   public void getDefaultColumnMetadata(List<ColumnMetadata> metadata)
   {
     List<ColumnMetadata> missing = new ArrayList<ColumnMetadata>();
-    for (TargetPropertyCMD.Property prop : TargetPropertyCMD.Property.values())
+    for (TargetPropertyCMD.Property prop : DEFAULT_COLUMNS)
     {
       boolean present = false;
       for (ColumnMetadata cmd : metadata)

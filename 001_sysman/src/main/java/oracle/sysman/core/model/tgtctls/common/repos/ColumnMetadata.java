@@ -2,12 +2,36 @@ package oracle.sysman.core.model.tgtctls.common.repos;
 
 /**
  * Metadata of one column of a target table: the label its header shows and the description of
- * what it holds. Each kind of column (a metric, a property) is a subclass.
+ * what it holds. Each kind of column (a metric, a property) is a subclass; a plain one
+ * names only its id.
  */
-public abstract class ColumnMetadata
+public class ColumnMetadata
 {
+  private final String m_columnId;
   private String m_columnLabel;
   private String m_displayDescription;
+  private boolean m_columnVisible = true;
+
+  public ColumnMetadata(String columnId)
+  {
+    m_columnId = columnId;
+  }
+
+  /** The id under which a row of the table holds the column's value. */
+  public String getColumnId()
+  {
+    return m_columnId;
+  }
+
+  public boolean isColumnVisible()
+  {
+    return m_columnVisible;
+  }
+
+  public void setColumnVisible(boolean columnVisible)
+  {
+    m_columnVisible = columnVisible;
+  }
 
   public void setColumnLabel(String columnLabel)
   {

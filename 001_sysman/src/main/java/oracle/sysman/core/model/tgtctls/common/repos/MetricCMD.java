@@ -10,6 +10,7 @@ public class MetricCMD extends ColumnMetadata
 
   public MetricCMD(String metricGuid)
   {
+    super(metricGuid);
     m_metricGuid = metricGuid;
   }
 

@@ -2,19 +2,22 @@ package oracle.sysman.core.model.tgtctls.common.repos;
 
 /**
  * Column metadata of a column that shows a property every target has: its name, its type or its
- * current availability status.
+ * current availability status,
+ * its guid, display name, agent URL, host or time zone.
  */
 public class TargetPropertyCMD extends ColumnMetadata
 {
   public enum Property
   {
-    TARGET_NAME, TARGET_TYPE, TARGET_STATUS
+    TARGET_NAME, TARGET_TYPE, TARGET_STATUS, TARGET_GUID, TARGET_DISPLAY_NAME, TARGET_EMD_URL,
+    TARGET_HOST_NAME, TARGET_TIMEZONE
   }
 
   private final Property m_property;
 
   public TargetPropertyCMD(Property property)
   {
+    super(property.name());
     m_property = property;
   }
 
@@ -26,6 +29,6 @@ public class TargetPropertyCMD extends ColumnMetadata
   /** The column's id: the property it shows. */
   public String toString()
   {
-    return m_property.name();
+    return getColumnId();
   }
 }
