@@ -108,7 +108,9 @@ public class DataProvider
         for (ColumnMetadata cmd : metadata)
         {
           Object value = null;
-          if (cmd instanceof TargetPropertyCMD)
+          // the events column is not read from the target's row
+          if (cmd instanceof TargetPropertyCMD &&
+              ((TargetPropertyCMD)cmd).getProperty().ordinal() < target.length)
             value = target[((TargetPropertyCMD)cmd).getProperty().ordinal()];
           else if (cmd instanceof MetricCMD)
           {

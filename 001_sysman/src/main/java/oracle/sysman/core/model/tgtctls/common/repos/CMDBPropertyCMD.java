@@ -21,6 +21,24 @@ public class CMDBPropertyCMD extends ColumnMetadata
     return m_property;
   }
 
+  /**
+   * The property's role path joined by "->" (["a","b"] gives "a->b"), led by "->" when
+   * leadingArrow is set; null when the property has no role path.
+   */
+  public static String buildRoleString(CMDBFilterPropertyExp e, boolean leadingArrow)
+  {
+    if (e.getRolePath() == null || e.getRolePath().isEmpty())
+      return null;
+    StringBuilder sb = new StringBuilder();
+    for (String role : e.getRolePath())
+    {
+      if (leadingArrow || sb.length() > 0)
+        sb.append("->");
+      sb.append(role);
+    }
+    return sb.toString();
+  }
+
   /** The column's id: the property it shows. */
   public String toString()
   {

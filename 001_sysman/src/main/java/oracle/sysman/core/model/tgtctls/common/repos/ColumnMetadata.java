@@ -11,6 +11,7 @@ public class ColumnMetadata
   private String m_columnLabel;
   private String m_displayDescription;
   private boolean m_columnVisible = true;
+  private String m_columnAbbreviation;
 
   public ColumnMetadata(String columnId)
   {
@@ -47,6 +48,17 @@ public class ColumnMetadata
   public String getColumnDisplayHeader()
   {
     return m_columnLabel;
+  }
+
+  /** The short name the user gave the column, shown in place of its label. */
+  public String getColumnAbbreviation()
+  {
+    return m_columnAbbreviation;
+  }
+
+  public void setColumnAbbreviation(String columnAbbreviation)
+  {
+    m_columnAbbreviation = columnAbbreviation;
   }
 
   public void setDisplayDescription(String displayDescription)
