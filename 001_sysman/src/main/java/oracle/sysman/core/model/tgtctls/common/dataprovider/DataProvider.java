@@ -5,15 +5,22 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.sysman.core.model.tgtctls.common.repos.ColumnMetadata;
 import oracle.sysman.core.model.tgtctls.common.repos.MetricCMD;
 import oracle.sysman.core.model.tgtctls.common.repos.TargetPropertyCMD;
+import oracle.sysman.core.model.tgtctls.ctxtpane.CPModel;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.TargetControlsStandards;
+import oracle.sysman.emSDK.model.tgtctls.relgraph.Arc;
+import oracle.sysman.emSDK.model.tgtctls.relgraph.Graph;
 import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
  * The target controls' data: the columns a target table shows and each target's values in them,
@@ -23,6 +30,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class DataProvider
 {
   private static final DataProvider s_instance = new DataProvider();
+  private static final Log4jLogger s_log = Log4jLogger.getLogger(DataProvider.class);
 
   /**
    * Binds the target's guid: its name, its type, its current availability status (null when
@@ -47,6 +55,13 @@ public class DataProvider
   private static final TargetPropertyCMD.Property[] DEFAULT_COLUMNS = {
     TargetPropertyCMD.Property.TARGET_NAME, TargetPropertyCMD.Property.TARGET_TYPE,
     TargetPropertyCMD.Property.TARGET_STATUS };
+
+  private static final String TARGETS_SQL =
+    "SELECT RAWTOHEX(target_guid), target_name, target_type FROM mgmt_targets";
+
+  private static final String MEMBERSHIPS_SQL =
+    "SELECT composite_target_name, composite_target_type, member_target_name, member_target_type " +
+    "FROM mgmt_target_memberships";
 
   public static DataProvider getDataProvider()
   {
@@ -130,6 +145,67 @@ public class DataProvider
       JDBCUtil.close(metricStmt);
     }
     return data;
+  }
+
+  /**
+   * Puts the targets of the guids (every target, when the guids are null) in the graph by their
+   * data keys, and an arc of the context pane's relation from each of them that is a composite
+   * target to each of its members among them. A failing read is logged and leaves the graph with
+   * what was read before.
+   */
+  public void getDirectMembers(Graph<String> graph, List<String> targetGuids)
+  {
+    try
+    {
+      readDirectMembers(graph, targetGuids);
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Could not read the targets and their members", e);
+    }
+  }
+
+  private static void readDirectMembers(Graph<String> graph, List<String> targetGuids)
+    throws SQLException
+  {
+    Set<String> guids = targetGuids == null ? null : new HashSet<String>(targetGuids);
+    Set<String> datakeys = new HashSet<String>();
+    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+    PreparedStatement stmt = conn.prepareStatement(TARGETS_SQL);
+    try
+    {
+      ResultSet rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        if (guids != null && !guids.contains(rs.getString(1)))
+          continue;
+        String datakey = TargetControlsStandards.generateTargetID(rs.getString(3), rs.getString(2));
+        datakeys.add(datakey);
+        graph.addNode(datakey);
+      }
+      rs.close();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    stmt = conn.prepareStatement(MEMBERSHIPS_SQL);
+    try
+    {
+      ResultSet rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        String composite = TargetControlsStandards.generateTargetID(rs.getString(2), rs.getString(1));
+        String member = TargetControlsStandards.generateTargetID(rs.getString(4), rs.getString(3));
+        if (datakeys.contains(composite) && datakeys.contains(member))
+          graph.addArc(new Arc<String>(CPModel.DEFAULT_RELATION, composite, member));
+      }
+      rs.close();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   private static Object[] queryRow(PreparedStatement stmt, String... binds)

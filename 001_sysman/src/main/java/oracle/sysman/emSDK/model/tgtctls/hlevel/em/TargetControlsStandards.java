@@ -5,6 +5,8 @@
  */
 package oracle.sysman.emSDK.model.tgtctls.hlevel.em;
 
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+
 public class TargetControlsStandards
 {
   /** Registry key of the context pane tree. */
@@ -73,6 +75,15 @@ public class TargetControlsStandards
   {
     String id = targetID(datakey);
     return id == null ? null : id.substring(id.indexOf(SEPARATOR) + 1);
+  }
+
+  /**
+   * The name the console shows for the target type; the type itself when it has none.
+   */
+  public static String translateTargetType(String targetType)
+  {
+    String label = TargetMetricUtil.getLocalizedTargetTypeLabel(targetType);
+    return label == null ? targetType : label;
   }
 
   private static String targetID(String datakey)
