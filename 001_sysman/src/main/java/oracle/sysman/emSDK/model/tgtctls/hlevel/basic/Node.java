@@ -14,6 +14,9 @@ public interface Node
   /** The node above this one, or null for a root. */
   Node getParent();
 
+  /** The tree the node belongs to. */
+  Object getTree();
+
   /** What the node shows: its entry of the tree's data. */
   Map<String, ? extends Object> getData();
 }
