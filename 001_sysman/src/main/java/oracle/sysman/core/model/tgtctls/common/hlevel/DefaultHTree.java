@@ -3,7 +3,8 @@
  * node made is handed to every registry (modifyNode, which may set the node's hierarchy key); a
  * node's children are the ends of its graph arcs of its hierarchy key, after the registries of
  * that key (or of every key, when they name none) had the node to change its children
- * (modifyChildren). Children are sorted by the default comparator when one is set. The graph and
+ * (modifyChildren). Children are sorted by the default comparator when one is set. The tree keeps
+ * the columns a table of it shows. The graph and
  * the cache are filled by whoever builds the tree and by the registries.
  */
 package oracle.sysman.core.model.tgtctls.common.hlevel;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.sysman.core.model.tgtctls.common.repos.ColumnMetadata;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.basic.Node;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMRegistry;
@@ -31,6 +33,7 @@ public class DefaultHTree implements EMTree
   private final Map<EMRegistry, Set<String>> m_registries = new LinkedHashMap<EMRegistry, Set<String>>();
   private String m_contextKey;
   private Comparator<? super Node> m_defaultComparator;
+  private List<ColumnMetadata> m_columnMetadata = new ArrayList<ColumnMetadata>();
   private Node m_root;
 
   public String getContextKey()
@@ -44,9 +47,33 @@ public class DefaultHTree implements EMTree
     m_root = null;
   }
 
-  public void setDefaultComparator(Comparator<? super Node> comparator)
+  /** Children are sorted as they are made, so the nodes are made again in the new order. */
+  public synchronized void setDefaultComparator(Comparator<? super Node> comparator)
   {
     m_defaultComparator = comparator;
+    m_root = null;
+  }
+
+  /** The columns a table of the tree shows. */
+  public List<ColumnMetadata> getColumnMetadata()
+  {
+    return m_columnMetadata;
+  }
+
+  /** The column of the id; null when the tree shows no such column. */
+  public ColumnMetadata getColumnMetadata(String columnId)
+  {
+    for (ColumnMetadata cmd : m_columnMetadata)
+    {
+      if (cmd.getColumnId().equals(columnId))
+        return cmd;
+    }
+    return null;
+  }
+
+  public void setColumnMetadata(List<ColumnMetadata> columnMetadata)
+  {
+    m_columnMetadata = columnMetadata;
   }
 
   public void addRegistry(EMRegistry registry, Set<String> hKeys)

@@ -12,6 +12,7 @@ public class ColumnMetadata
   private String m_displayDescription;
   private boolean m_columnVisible = true;
   private String m_columnAbbreviation;
+  private int m_columnWidth;
 
   public ColumnMetadata(String columnId)
   {
@@ -59,6 +60,17 @@ public class ColumnMetadata
   public void setColumnAbbreviation(String columnAbbreviation)
   {
     m_columnAbbreviation = columnAbbreviation;
+  }
+
+  /** The width of the column in pixels; 0 when the table chooses it. */
+  public int getColumnWidth()
+  {
+    return m_columnWidth;
+  }
+
+  public void setColumnWidth(int columnWidth)
+  {
+    m_columnWidth = columnWidth;
   }
 
   public void setDisplayDescription(String displayDescription)
