@@ -7,6 +7,7 @@ package oracle.sysman.provision.dlib.search;
 public enum BasicPropertiesEnum
 {
   DISPLAY_NAME("e.display_name"),
+  CANONICAL_NAME("e.name"),
   DESCRIPTION("e.description"),
   OWNER("e.owner"),
   DIRECTORY("e.dir_guid"),
@@ -15,7 +16,10 @@ public enum BasicPropertiesEnum
   ENTITY_URN("e.namespace || '.' || e.name"),
   REVISION_URN("e.namespace || '.' || e.name || '?rev=' || r.revision"),
   WORKING_COPY("r.working_copy"),
-  DEPLOYABLE("r.deployable");
+  DEPLOYABLE("r.deployable"),
+  CREATEDON("r.created_on"),
+  MATURITY_STATUS("r.maturity"),
+  REVISION("r.revision");
 
   private final String m_column;
 
