@@ -6,6 +6,7 @@
  */
 package oracle.sysman.eml.ecm.util;
 
+import java.nio.ByteBuffer;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -14,6 +15,7 @@ import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.UINode;
@@ -22,6 +24,7 @@ import oracle.cabo.ui.beans.nav.LinkBean;
 import oracle.sysman.emSDK.creds.CredException;
 import oracle.sysman.emSDK.creds.CredRowRecord;
 import oracle.sysman.emSDK.creds.CredentialManager;
+import oracle.sysman.eml.ecm.cloneHome.util.CloneHomeResourceBundle;
 import oracle.sysman.eml.ecm.patch.util.PatchResourceBundle;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -99,6 +102,66 @@ public class EcmUtil
     {
       throw new IllegalStateException("Cannot read the MetaLink credentials", e);
     }
+  }
+
+  /**
+   * Stores the MetaLink user name and password in place of those stored before; both null clears
+   * them.
+   */
+  public static void setMetalinkCredentials(Connection conn, String user, String password)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT CREDENTIAL_GUID "
+                                   + "FROM MGMT_ENTERPRISE_CREDENTIALS WHERE TARGET_TYPE = ? AND CREDENTIAL_SET_NAME = ?)");
+      stmt.setString(1, METALINK_TARGET_TYPE);
+      stmt.setString(2, METALINK_CRED_SET);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement("DELETE FROM MGMT_ENTERPRISE_CREDENTIALS WHERE TARGET_TYPE = ? AND CREDENTIAL_SET_NAME = ?");
+      stmt.setString(1, METALINK_TARGET_TYPE);
+      stmt.setString(2, METALINK_CRED_SET);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = null;
+      if (user == null && password == null)
+        return;
+      UUID uuid = UUID.randomUUID();
+      byte[] credGuid = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+        .putLong(uuid.getLeastSignificantBits()).array();
+      stmt = conn.prepareStatement("INSERT INTO MGMT_ENTERPRISE_CREDENTIALS (TARGET_TYPE, CREDENTIAL_SET_NAME, "
+                                   + "CREDENTIAL_GUID) VALUES (?, ?, ?)");
+      stmt.setString(1, METALINK_TARGET_TYPE);
+      stmt.setString(2, METALINK_CRED_SET);
+      stmt.setBytes(3, credGuid);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement("INSERT INTO MGMT_CREDENTIALS2 (CREDENTIAL_GUID, CREDENTIAL_SET_COLUMN, "
+                                   + "CREDENTIAL_VALUE) VALUES (?, ?, ?)");
+      stmt.setBytes(1, credGuid);
+      stmt.setString(2, METALINK_USR_CRED);
+      stmt.setString(3, user);
+      stmt.executeUpdate();
+      stmt.setString(2, METALINK_PWD_CRED);
+      stmt.setString(3, password);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * @param request the request, or null for the client locale bound to the thread (else the
+   *        server's)
+   */
+  public static ResourceBundle getCloneResourceBundle(HttpServletRequest request)
+  {
+    return ResourceBundle.getBundle(CloneHomeResourceBundle.class.getName(),
+                                    NLSUtil.getClientLocale(request));
   }
 
   /**

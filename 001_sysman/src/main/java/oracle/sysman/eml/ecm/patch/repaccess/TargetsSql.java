@@ -72,6 +72,15 @@ public class TargetsSql
   }
 
   /**
+   * Stores the patch site (MetaLink) user name and password; both null clears them.
+   */
+  public static void setMetalinkCredentials(Connection conn, String user, String password)
+    throws SQLException
+  {
+    EcmUtil.setMetalinkCredentials(conn, user, password);
+  }
+
+  /**
    * Pads a dotted release with ".0" parts until it has four dots, so "10.2" becomes "10.2.0.0.0";
    * a release that already has four or more dots, and null, are returned unchanged.
    */
