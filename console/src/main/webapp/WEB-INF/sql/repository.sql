@@ -1169,3 +1169,26 @@ CREATE TABLE mgmt_dlib_url_paths (
   position     NUMBER NOT NULL,
   url          VARCHAR2(2048) NOT NULL
 );
+
+-- Monitoring standard evaluations (core.model.monitoring.stdeval): the targets each evaluation
+-- covers (EvalTargetCountModel).
+CREATE TABLE mgmt_ms_eval_targets (
+  eval_guid   RAW(16) NOT NULL,
+  target_guid RAW(16) NOT NULL,
+  PRIMARY KEY (eval_guid, target_guid)
+);
+
+-- Monitoring settings as the monitoring standard evaluation compares them
+-- (eml.metrics.target.MonitoringSettings): the label a policy is shown under, and for a collection
+-- the repository runs (is_repository 1), its frequency code and interval.
+ALTER TABLE mgmt_policies ADD (policy_label VARCHAR2(256));
+ALTER TABLE mgmt_collections ADD (is_repository NUMBER(1) DEFAULT 0, frequency_code NUMBER, coll_interval NUMBER);
+
+-- Events console and event rules (core.model.events): the attribute values of raised events, as
+-- em_event_manager.add_event_attribute records them; the console asks whether a user-defined
+-- event of a name was raised (EventManager.isUserDefEventExistForName).
+CREATE TABLE em_event_attr_values (
+  event_instance_id VARCHAR2(32) NOT NULL,
+  attr_name         VARCHAR2(64) NOT NULL,
+  attr_value        VARCHAR2(4000)
+);
