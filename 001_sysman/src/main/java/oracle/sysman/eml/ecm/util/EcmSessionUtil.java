@@ -7,6 +7,7 @@ package oracle.sysman.eml.ecm.util;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -104,6 +105,21 @@ public class EcmSessionUtil
   {
     String header = EcmUtil.getEcmResourceBundle(context.getServletRequest()).getString("ECM_ERROR");
     return createErrorMessage(page, null, header, message, cause);
+  }
+
+  /**
+   * The ECM error page telling that the page is no longer valid, with a way back to the page the
+   * user came from.
+   */
+  public static UIEventResult showPageInvalid(BajaContext context)
+  {
+    ResourceBundle rb = EcmUtil.getEcmResourceBundle(context.getServletRequest());
+    Page page = new Page("ecm/ecmErrorPage");
+    page.setProperty("title", rb.getString("MSGHDR_PAGEINVALID"));
+    page.setProperty("message", rb.getString("MSG_PAGEINVALID"));
+    page.setProperty("messageType", "error");
+    page.setProperty("backPage", prevPageURL(context.getServletRequest(), ""));
+    return new UIEventResult(page);
   }
 
   /** The page, showing an information message (header, text, and the field it is about). */

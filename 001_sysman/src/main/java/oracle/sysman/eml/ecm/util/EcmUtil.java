@@ -6,18 +6,28 @@
  */
 package oracle.sysman.eml.ecm.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.UUID;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.Part;
+import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.nav.LinkBean;
 
@@ -162,6 +172,53 @@ public class EcmUtil
   {
     return ResourceBundle.getBundle(CloneHomeResourceBundle.class.getName(),
                                     NLSUtil.getClientLocale(request));
+  }
+
+  /**
+   * Reads a multipart form request into params: each form field's text under its name and, for
+   * each uploaded file, the name the browser gave the file under the field's name and the file,
+   * saved in dir (null for the default temporary directory), under that file name.
+   */
+  public static void parseFileUploadRequest(BajaContext context, Hashtable params, String dir)
+    throws IOException, ServletException
+  {
+    File directory = (dir == null) ? null : new File(dir);
+    for (Part part : context.getServletRequest().getParts())
+    {
+      String fileName = part.getSubmittedFileName();
+      if (fileName == null)
+      {
+        InputStream in = part.getInputStream();
+        try
+        {
+          ByteArrayOutputStream text = new ByteArrayOutputStream();
+          byte[] buf = new byte[4096];
+          for (int n; (n = in.read(buf)) != -1; )
+            text.write(buf, 0, n);
+          String charset = context.getServletRequest().getCharacterEncoding();
+          params.put(part.getName(), text.toString(charset != null ? charset : "UTF-8"));
+        }
+        finally
+        {
+          in.close();
+        }
+      }
+      else if (fileName.length() > 0)
+      {
+        File file = File.createTempFile("upload", ".tmp", directory);
+        InputStream in = part.getInputStream();
+        try
+        {
+          Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        finally
+        {
+          in.close();
+        }
+        params.put(part.getName(), fileName);
+        params.put(fileName, file);
+      }
+    }
   }
 
   /**

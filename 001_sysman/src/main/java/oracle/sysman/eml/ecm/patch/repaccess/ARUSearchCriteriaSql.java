@@ -7,6 +7,7 @@
 package oracle.sysman.eml.ecm.patch.repaccess;
 
 import java.sql.Connection;
+import java.util.ResourceBundle;
 
 public class ARUSearchCriteriaSql
 {
@@ -30,6 +31,17 @@ public class ARUSearchCriteriaSql
    */
   private static final String S_SELECT_RELEASE_ID    = "SELECT r.release_id FROM mgmt_aru_releases r, mgmt_aru_product_release_map pr"
                                                        + " WHERE r.release_id = pr.release_id AND pr.product_id = ? AND r.release_name = ?";
+
+  private static final String S_SELECT_LANGUAGE_NAME = "SELECT nls_language FROM mgmt_aru_languages WHERE language_id = ?";
+
+  private static final String S_SELECT_FAMILY_NAME   = "SELECT family_name FROM mgmt_aru_product_families WHERE family_id = ?";
+
+  /**
+   * Product names are matched without regard to letter case.
+   */
+  private static final String S_SELECT_PRODUCT_NAME_LIKE = "SELECT product_name FROM mgmt_aru_products WHERE UPPER(product_name) = UPPER(?)";
+
+  private static final String S_COUNT_FAMILY_PRODUCT = "SELECT COUNT(*) FROM mgmt_aru_family_product_map WHERE product_id = ? AND family_id = ?";
 
   public static long getProductId(Connection conn, String productName)
   {
@@ -60,6 +72,33 @@ public class ARUSearchCriteriaSql
   public static long getReleaseId(Connection conn, String releaseName, long productId)
   {
     return toId(TargetsSql.selectString(conn, S_SELECT_RELEASE_ID, new Object[] { new Long(productId), releaseName }));
+  }
+
+  public static String getLanguageName(Connection conn, long languageId)
+  {
+    return TargetsSql.selectString(conn, S_SELECT_LANGUAGE_NAME, new Object[] { new Long(languageId) });
+  }
+
+  public static String getFamilyName(Connection conn, long familyId)
+  {
+    return TargetsSql.selectString(conn, S_SELECT_FAMILY_NAME, new Object[] { new Long(familyId) });
+  }
+
+  /**
+   * The name of the product as the repository spells it, for a name entered in any letter case;
+   * null when no product has that name. The bundle is the caller's, for the page's texts.
+   */
+  public static String validateProductName(Connection conn, String productName, ResourceBundle rb)
+  {
+    return TargetsSql.selectString(conn, S_SELECT_PRODUCT_NAME_LIKE, new Object[] { productName });
+  }
+
+  /** Whether the product belongs to the product family. */
+  public static boolean isProductinProductFamily(Connection conn, long productId, long familyId)
+  {
+    String count = TargetsSql.selectString(conn, S_COUNT_FAMILY_PRODUCT,
+                                           new Object[] { new Long(productId), new Long(familyId) });
+    return count != null && Long.parseLong(count) > 0;
   }
 
   private static long toId(String id)
