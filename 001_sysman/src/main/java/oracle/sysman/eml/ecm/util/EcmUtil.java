@@ -6,22 +6,35 @@
  */
 package oracle.sysman.eml.ecm.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.UUID;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.Part;
+import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.nav.LinkBean;
 
 import oracle.sysman.emSDK.creds.CredException;
 import oracle.sysman.emSDK.creds.CredRowRecord;
 import oracle.sysman.emSDK.creds.CredentialManager;
+import oracle.sysman.eml.ecm.cloneHome.util.CloneHomeResourceBundle;
 import oracle.sysman.eml.ecm.patch.util.PatchResourceBundle;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -98,6 +111,113 @@ public class EcmUtil
     catch (CredException e)
     {
       throw new IllegalStateException("Cannot read the MetaLink credentials", e);
+    }
+  }
+
+  /**
+   * Stores the MetaLink user name and password in place of those stored before; both null clears
+   * them.
+   */
+  public static void setMetalinkCredentials(Connection conn, String user, String password)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT CREDENTIAL_GUID "
+                                   + "FROM MGMT_ENTERPRISE_CREDENTIALS WHERE TARGET_TYPE = ? AND CREDENTIAL_SET_NAME = ?)");
+      stmt.setString(1, METALINK_TARGET_TYPE);
+      stmt.setString(2, METALINK_CRED_SET);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement("DELETE FROM MGMT_ENTERPRISE_CREDENTIALS WHERE TARGET_TYPE = ? AND CREDENTIAL_SET_NAME = ?");
+      stmt.setString(1, METALINK_TARGET_TYPE);
+      stmt.setString(2, METALINK_CRED_SET);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = null;
+      if (user == null && password == null)
+        return;
+      UUID uuid = UUID.randomUUID();
+      byte[] credGuid = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+        .putLong(uuid.getLeastSignificantBits()).array();
+      stmt = conn.prepareStatement("INSERT INTO MGMT_ENTERPRISE_CREDENTIALS (TARGET_TYPE, CREDENTIAL_SET_NAME, "
+                                   + "CREDENTIAL_GUID) VALUES (?, ?, ?)");
+      stmt.setString(1, METALINK_TARGET_TYPE);
+      stmt.setString(2, METALINK_CRED_SET);
+      stmt.setBytes(3, credGuid);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement("INSERT INTO MGMT_CREDENTIALS2 (CREDENTIAL_GUID, CREDENTIAL_SET_COLUMN, "
+                                   + "CREDENTIAL_VALUE) VALUES (?, ?, ?)");
+      stmt.setBytes(1, credGuid);
+      stmt.setString(2, METALINK_USR_CRED);
+      stmt.setString(3, user);
+      stmt.executeUpdate();
+      stmt.setString(2, METALINK_PWD_CRED);
+      stmt.setString(3, password);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * @param request the request, or null for the client locale bound to the thread (else the
+   *        server's)
+   */
+  public static ResourceBundle getCloneResourceBundle(HttpServletRequest request)
+  {
+    return ResourceBundle.getBundle(CloneHomeResourceBundle.class.getName(),
+                                    NLSUtil.getClientLocale(request));
+  }
+
+  /**
+   * Reads a multipart form request into params: each form field's text under its name and, for
+   * each uploaded file, the name the browser gave the file under the field's name and the file,
+   * saved in dir (null for the default temporary directory), under that file name.
+   */
+  public static void parseFileUploadRequest(BajaContext context, Hashtable params, String dir)
+    throws IOException, ServletException
+  {
+    File directory = (dir == null) ? null : new File(dir);
+    for (Part part : context.getServletRequest().getParts())
+    {
+      String fileName = part.getSubmittedFileName();
+      if (fileName == null)
+      {
+        InputStream in = part.getInputStream();
+        try
+        {
+          ByteArrayOutputStream text = new ByteArrayOutputStream();
+          byte[] buf = new byte[4096];
+          for (int n; (n = in.read(buf)) != -1; )
+            text.write(buf, 0, n);
+          String charset = context.getServletRequest().getCharacterEncoding();
+          params.put(part.getName(), text.toString(charset != null ? charset : "UTF-8"));
+        }
+        finally
+        {
+          in.close();
+        }
+      }
+      else if (fileName.length() > 0)
+      {
+        File file = File.createTempFile("upload", ".tmp", directory);
+        InputStream in = part.getInputStream();
+        try
+        {
+          Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        finally
+        {
+          in.close();
+        }
+        params.put(part.getName(), fileName);
+        params.put(fileName, file);
+      }
     }
   }
 
