@@ -57,7 +57,7 @@ public interface DeploymentInstance
   /**
    * Null until the instance runs.
    */
-  OperationInstance getOperationInstance();
+  OperationInstance getOperationInstance() throws DeplSvcExecutionException;
 
   BaseInstance.StatusCode getStatusCode();
 
@@ -71,21 +71,21 @@ public interface DeploymentInstance
 
   void start() throws DeploymentServiceException;
 
-  void suspend() throws DeploymentServiceException;
+  void suspend() throws DeplSvcExecutionException;
 
-  void resume() throws DeploymentServiceException;
+  void resume() throws DeplSvcExecutionException;
 
-  void stop() throws DeploymentServiceException;
+  void stop() throws DeplSvcExecutionException;
 
-  void retry() throws DeploymentServiceException;
+  void retry() throws DeplSvcExecutionException;
 
-  void retry(String[] stepInstGUIDs) throws DeploymentServiceException;
+  void retry(String... stepInstGUIDs) throws DeplSvcExecutionException;
 
-  void ignore(String... stepInstGUIDs) throws DeploymentServiceException;
+  void ignore(String... stepInstGUIDs) throws DeplSvcExecutionException;
 
-  void confirm() throws DeploymentServiceException;
+  void confirm() throws DeplSvcExecutionException;
 
-  void confirm(String... stepInstGUIDs) throws DeploymentServiceException;
+  void confirm(String... stepInstGUIDs) throws DeplSvcExecutionException;
 
   void recover(String... stepInstGUIDs) throws DeplSvcExecutionException;
 

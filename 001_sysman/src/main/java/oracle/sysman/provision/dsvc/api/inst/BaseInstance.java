@@ -42,15 +42,15 @@ public interface BaseInstance
    */
   enum StatusCode
   {
-    STATUS_SAVED(0, "Saved"),
-    STATUS_SCHEDULED(1, "Scheduled"),
-    STATUS_RUNNING(2, "Running"),
-    STATUS_ACTION_REQUIRED(3, "Action Required"),
-    STATUS_SUSPENDED(4, "Suspended"),
+    STATUS_SCHEDULED(0, "Scheduled"),
+    STATUS_RUNNING(1, "Running"),
+    STATUS_ACTION_REQUIRED(2, "Action Required"),
+    STATUS_SUSPENDED(3, "Suspended"),
+    STATUS_FAILED(4, "Failed"),
     STATUS_SUCCEEDED(5, "Succeeded"),
-    STATUS_FAILED(6, "Failed"),
-    STATUS_STOPPED(7, "Stopped"),
-    STATUS_SKIPPED(8, "Skipped"),
+    STATUS_STOPPED(6, "Stopped"),
+    STATUS_SKIPPED(7, "Skipped"),
+    STATUS_SAVED(8, "Saved"),
     STATUS_COMPLETED_WITH_ERRORS(9, "Completed With Errors"),
     STATUS_RECOVERED(10, "Recovered");
 
@@ -140,4 +140,10 @@ public interface BaseInstance
   Timestamp getCompletedOn();
 
   Timestamp getLastUpdatedOn();
+
+  /**
+   * The seconds the instance has run: from its start to its completion, or to now while it runs;
+   * 0 before it starts.
+   */
+  long getElapsedTime();
 }

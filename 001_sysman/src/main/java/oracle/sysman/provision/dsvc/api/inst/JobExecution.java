@@ -8,4 +8,6 @@ public interface JobExecution
   String getJobID();
 
   String getJobName();
+
+  String getExecID();
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
-public interface OperationInstance extends BaseInstance
+public interface OperationInstance extends StepInstanceContainer
 {
   Operation getOperation();
 

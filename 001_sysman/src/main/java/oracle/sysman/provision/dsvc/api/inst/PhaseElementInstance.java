@@ -4,7 +4,7 @@
  */
 package oracle.sysman.provision.dsvc.api.inst;
 
-public interface PhaseElementInstance extends BaseInstance
+public interface PhaseElementInstance extends StepInstanceContainer
 {
   Object getPhaseElement();
 }

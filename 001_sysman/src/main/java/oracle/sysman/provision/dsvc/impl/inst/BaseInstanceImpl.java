@@ -125,6 +125,14 @@ public abstract class BaseInstanceImpl implements BaseInstance
     return m_lastUpdatedOn;
   }
 
+  public long getElapsedTime()
+  {
+    if (m_startedOn == null)
+      return 0;
+    long end = m_completedOn != null ? m_completedOn.getTime() : System.currentTimeMillis();
+    return (end - m_startedOn.getTime()) / 1000;
+  }
+
   public String toString()
   {
     return getClass().getSimpleName() + "[" + m_guid + " " + m_status + "]";

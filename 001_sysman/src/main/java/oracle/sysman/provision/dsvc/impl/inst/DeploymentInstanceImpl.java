@@ -438,7 +438,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
    * While the instance runs: a failed step that stops on error fails the instance; otherwise the
    * next scheduled step runs, and when none is left the instance has ended.
    */
-  private void runNextStep() throws DeploymentServiceException
+  private void runNextStep() throws DeplSvcExecutionException
   {
     if (m_status != StatusCode.STATUS_RUNNING)
       return;
@@ -473,13 +473,13 @@ public class DeploymentInstanceImpl implements DeploymentInstance
    * Runs the step as the command of its job type, with the command manager of the job running the
    * instance (the job execution the step records), and takes in its result.
    */
-  private void runStep(JobProducerInstanceImpl step) throws DeploymentServiceException
+  private void runStep(JobProducerInstanceImpl step) throws DeplSvcExecutionException
   {
     step.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
     if (m_ctxt.getCommandManager() instanceof JobExecutionContext)
     {
       JobExecutionContext job = (JobExecutionContext)m_ctxt.getCommandManager();
-      step.setJobExecution(new JobExecutionImpl(job.getJobId(), job.getJobName()));
+      step.setJobExecution(new JobExecutionImpl(job.getJobId(), job.getJobName(), job.getExecutionId()));
     }
     save();
     String jobType = ((BaseStepImpl)step.getStep()).getJobType();
@@ -509,21 +509,21 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     receiveEvent(new StatusChangedEvent(m_guid, step.getGUID(), result));
   }
 
-  public synchronized void suspend() throws DeploymentServiceException
+  public synchronized void suspend() throws DeplSvcExecutionException
   {
     if (m_status != StatusCode.STATUS_RUNNING && m_status != StatusCode.STATUS_SCHEDULED)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " is " + m_status + ", not running");
     setStatus(StatusCode.STATUS_SUSPENDED);
   }
 
-  public synchronized void resume() throws DeploymentServiceException
+  public synchronized void resume() throws DeplSvcExecutionException
   {
     if (m_status != StatusCode.STATUS_SUSPENDED)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " is " + m_status + ", not suspended");
     execute();
   }
 
-  public synchronized void stop() throws DeploymentServiceException
+  public synchronized void stop() throws DeplSvcExecutionException
   {
     if (m_status == StatusCode.STATUS_SAVED || BaseInstanceImpl.isFinal(m_status) && m_status != StatusCode.STATUS_FAILED)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " is " + m_status + " and cannot be stopped");
@@ -532,15 +532,15 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     setStatus(StatusCode.STATUS_STOPPED);
   }
 
-  public void retry() throws DeploymentServiceException
+  public void retry() throws DeplSvcExecutionException
   {
-    retry(null);
+    retry((String[])null);
   }
 
   /**
    * Runs the failed steps given (all failed steps for null) again, and goes on with the instance.
    */
-  public synchronized void retry(String[] stepInstGUIDs) throws DeploymentServiceException
+  public synchronized void retry(String... stepInstGUIDs) throws DeplSvcExecutionException
   {
     for (JobProducerInstanceImpl step : failedSteps(stepInstGUIDs))
       step.setStatusCode(StatusCode.STATUS_SCHEDULED, ReasonCode.REASON_UNKNOWN);
@@ -550,7 +550,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   /**
    * Leaves the failed steps given out (skipped), and goes on with the instance.
    */
-  public synchronized void ignore(String[] stepInstGUIDs) throws DeploymentServiceException
+  public synchronized void ignore(String... stepInstGUIDs) throws DeplSvcExecutionException
   {
     for (JobProducerInstanceImpl step : failedSteps(stepInstGUIDs))
       step.setStatusCode(StatusCode.STATUS_SKIPPED, ReasonCode.REASON_UNKNOWN);
@@ -617,16 +617,16 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     return failed;
   }
 
-  public void confirm() throws DeploymentServiceException
+  public void confirm() throws DeplSvcExecutionException
   {
-    confirm(null);
+    confirm((String[])null);
   }
 
   /**
    * Confirms the steps given (all for null) that wait for a user's action, and goes on with the
    * instance.
    */
-  public synchronized void confirm(String[] stepInstGUIDs) throws DeploymentServiceException
+  public synchronized void confirm(String... stepInstGUIDs) throws DeplSvcExecutionException
   {
     List<String> guids = stepInstGUIDs == null ? null : Arrays.asList(stepInstGUIDs);
     boolean confirmed = false;
@@ -652,7 +652,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     save();
   }
 
-  private void setStatus(StatusCode status) throws DeploymentServiceException
+  private void setStatus(StatusCode status) throws DeplSvcExecutionException
   {
     Timestamp now = new Timestamp(System.currentTimeMillis());
     m_status = status;
@@ -675,7 +675,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     }
   }
 
-  private void save() throws DeploymentServiceException
+  private void save() throws DeplSvcExecutionException
   {
     try
     {
@@ -683,7 +683,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     }
     catch (SQLException e)
     {
-      throw new DeploymentServiceException("Cannot save deployment instance " + m_name, e);
+      throw new DeplSvcExecutionException("Cannot save deployment instance " + m_name, e);
     }
   }
 

@@ -9,11 +9,13 @@ class JobExecutionImpl implements JobExecution
 {
   private final String m_jobID;
   private final String m_jobName;
+  private final String m_execID;
 
-  JobExecutionImpl(String jobID, String jobName)
+  JobExecutionImpl(String jobID, String jobName, String execID)
   {
     m_jobID = jobID;
     m_jobName = jobName;
+    m_execID = execID;
   }
 
   public String getJobID()
@@ -24,5 +26,10 @@ class JobExecutionImpl implements JobExecution
   public String getJobName()
   {
     return m_jobName;
+  }
+
+  public String getExecID()
+  {
+    return m_execID;
   }
 }

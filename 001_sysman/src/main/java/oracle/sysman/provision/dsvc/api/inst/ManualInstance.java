@@ -1,0 +1,8 @@
+/*
+ * The run of a manual step.
+ */
+package oracle.sysman.provision.dsvc.api.inst;
+
+public interface ManualInstance extends StepInstance
+{
+}

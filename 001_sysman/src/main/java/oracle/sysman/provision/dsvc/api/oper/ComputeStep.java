@@ -1,0 +1,9 @@
+/*
+ * A step that evaluates an expression.
+ */
+package oracle.sysman.provision.dsvc.api.oper;
+
+public interface ComputeStep extends Step
+{
+  String getExpression();
+}

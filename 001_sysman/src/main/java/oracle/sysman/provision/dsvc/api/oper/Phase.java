@@ -1,0 +1,12 @@
+/*
+ * A rolling or parallel phase: its steps run once for each element of a list, a target list when
+ * isTargetList.
+ */
+package oracle.sysman.provision.dsvc.api.oper;
+
+public interface Phase extends StepContainer
+{
+  String getList();
+
+  boolean isTargetList();
+}
