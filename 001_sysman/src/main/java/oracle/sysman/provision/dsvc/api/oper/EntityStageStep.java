@@ -3,7 +3,13 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
-public interface EntityStageStep extends AbstractJobStep
+import oracle.sysman.provision.common.URN;
+
+public interface EntityStageStep extends Step
 {
   String getEntity();
+
+  URN getEntityURN();
+
+  void setEntityURN(URN entityURN);
 }

@@ -3,9 +3,19 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
-public interface HostCommandStep extends AbstractJobStep
+import java.util.List;
+
+public interface HostCommandStep extends Step
 {
   String getCommand();
 
+  void setCommand(String command);
+
   String getScript();
+
+  void setScript(String script);
+
+  List<String> getArgList();
+
+  void setArgList(List<String> argList);
 }

@@ -6,4 +6,6 @@ package oracle.sysman.provision.dsvc.api.oper;
 public interface ManualStep extends Step
 {
   String getInstruction();
+
+  void setInstruction(String instruction);
 }

@@ -8,5 +8,9 @@ public interface Phase extends StepContainer
 {
   String getList();
 
+  void setList(String list);
+
   boolean isTargetList();
+
+  void setIsTargetList(boolean isTargetList);
 }

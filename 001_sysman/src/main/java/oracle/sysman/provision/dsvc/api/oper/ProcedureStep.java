@@ -6,4 +6,6 @@ package oracle.sysman.provision.dsvc.api.oper;
 public interface ProcedureStep extends Step
 {
   String getProcedureName();
+
+  void setProcedureName(String procedureName);
 }

@@ -98,6 +98,14 @@ public abstract class StepContainerImpl extends BaseStepImpl implements StepCont
     m_children.remove(step);
   }
 
+  /**
+   * The number of steps this container holds directly.
+   */
+  public int size()
+  {
+    return m_children.size();
+  }
+
   public BaseStep getParentStep()
   {
     return getParent();
