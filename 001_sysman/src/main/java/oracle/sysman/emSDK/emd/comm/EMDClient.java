@@ -642,6 +642,18 @@ public class EMDClient
     return remoteOperation(user, password, command, args, stdin, true, 0, false, -1, false, false, -1, null);
   }
 
+  /** As below, with no privilege delegation setting. */
+  public RemoteOperationInputStream remoteOperation(String user, String password, String command,
+                                                    String[] args, InputStream stdin, boolean sync,
+                                                    int msgId, boolean getOutput, long limit,
+                                                    boolean timeoutPing, boolean captureInput,
+                                                    long available)
+    throws CommException, RemoteOperationException
+  {
+    return remoteOperation(user, password, command, args, stdin, sync, msgId, getOutput, limit, timeoutPing,
+                           captureInput, available, null);
+  }
+
   /**
    * Runs the command on the agent's host as the user, through the
    * privilege delegation setting when one is given. sync waits for the

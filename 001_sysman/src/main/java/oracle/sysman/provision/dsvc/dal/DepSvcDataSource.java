@@ -138,6 +138,27 @@ public class DepSvcDataSource
   }
 
   /**
+   * The URL of the agent monitoring the target; null for a target the repository does not know.
+   */
+  public String getEMDURL(String targetName, String targetType) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(
+      "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?");
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
    * Writes the instance's status, times and name, adding the instance when the repository does not
    * have it yet.
    */
