@@ -8,7 +8,10 @@ import java.sql.DriverManager;
 import java.util.HashMap;
 import java.util.List;
 
+import oracle.sysman.core.provapp.TopoConstants;
+import oracle.sysman.core.provapp.TopologyAppIntegration;
 import oracle.sysman.core.view.dlib.region.operation.operationStatus.StepStatusTreeNode;
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.provision.common.CanonicalName;
@@ -28,7 +31,8 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The topology page's status model loads a deployment instance that has run and shows the status
+ * Once the console has initialised the topology integration, the status model the topology view
+ * names loads a deployment instance that has run and shows the status
  * of its operation and of each step as the status pages label them.
  */
 public class TopoDeplModelTest
@@ -76,6 +80,9 @@ public class TopoDeplModelTest
         });
     new StartOperationCommand().executeCommand("StartOperation", params, manager);
 
+    new TopologyAppIntegration().init(null);
+    assertEquals(TopoConstants.TOPO_DEPLST_MODEL_BEAN,
+                 ApplicationManager.getInstance().getEMObjectNamesForView(TopoConstants.TOPO_DEPLST_VIEW).get(0));
     EMExecutionContext.setExecutionContext(new EMExecutionContext());
     LibraryManagerFactory.setLibraryContext(m_conn, "SYSMAN", true);
     TopoDeplModel model = new TopoDeplModel();
