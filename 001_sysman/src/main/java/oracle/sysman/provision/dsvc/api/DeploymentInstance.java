@@ -69,7 +69,7 @@ public interface DeploymentInstance
 
   Timestamp getLastUpdatedOn();
 
-  void start() throws DeploymentServiceException;
+  void start() throws DeplSvcExecutionException;
 
   void suspend() throws DeplSvcExecutionException;
 

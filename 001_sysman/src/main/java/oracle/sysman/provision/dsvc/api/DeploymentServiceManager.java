@@ -126,6 +126,17 @@ public class DeploymentServiceManager
   }
 
   /**
+   * A new, saved deployment instance of the same package operation, with the same configuration
+   * properties, as the instance given, under the new name.
+   */
+  public DeploymentInstance createNewDeploymentInstance(DeploymentInstance instance, String instanceName)
+    throws DeploymentServiceException
+  {
+    return createDeploymentInstance(instance.getPackageURN(), instance.getConfigurationPropertyFolder(),
+                                    instance.getOperationName(), instanceName);
+  }
+
+  /**
    * The deployment instance of that name, or null.
    */
   public DeploymentInstance getDeploymentInstance(String instanceName) throws DeploymentServiceException

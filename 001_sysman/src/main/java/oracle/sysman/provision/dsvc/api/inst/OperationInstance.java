@@ -3,8 +3,6 @@
  */
 package oracle.sysman.provision.dsvc.api.inst;
 
-import java.util.Iterator;
-
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
@@ -13,6 +11,4 @@ public interface OperationInstance extends StepInstanceContainer
   Operation getOperation();
 
   DeploymentInstance getDeploymentInstance();
-
-  Iterator<? extends StepInstance> stepInstances();
 }

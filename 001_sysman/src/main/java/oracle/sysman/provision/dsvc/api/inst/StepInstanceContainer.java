@@ -7,5 +7,5 @@ import java.util.Iterator;
 
 public interface StepInstanceContainer extends BaseInstance
 {
-  Iterator<? extends BaseInstance> stepInstances();
+  Iterator<StepInstance> stepInstances();
 }

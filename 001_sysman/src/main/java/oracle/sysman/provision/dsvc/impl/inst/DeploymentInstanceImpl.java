@@ -358,7 +358,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     return m_status == StatusCode.STATUS_SUCCEEDED || m_status == StatusCode.STATUS_COMPLETED_WITH_ERRORS;
   }
 
-  public synchronized void start() throws DeploymentServiceException
+  public synchronized void start() throws DeplSvcExecutionException
   {
     if (m_status != StatusCode.STATUS_SAVED)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " has already been started");

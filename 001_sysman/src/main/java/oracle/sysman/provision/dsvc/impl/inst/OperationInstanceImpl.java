@@ -48,7 +48,7 @@ public class OperationInstanceImpl extends InstanceContainerImpl implements Oper
     return getDeploymentInstanceImpl();
   }
 
-  public Iterator<? extends StepInstance> stepInstances()
+  public Iterator<StepInstance> stepInstances()
   {
     return new ArrayList<StepInstance>(m_steps).iterator();
   }
