@@ -1192,3 +1192,17 @@ CREATE TABLE em_event_attr_values (
   attr_name         VARCHAR2(64) NOT NULL,
   attr_value        VARCHAR2(4000)
 );
+
+-- Deployment service (provision.dsvc): the further columns of a deployment instance the search for
+-- instances selects (DeploymentServiceExplorer, SearchConstants.MAIN_QUERY).
+ALTER TABLE mgmt_dsvc_depl_instances ADD (
+  config_data_guid           VARCHAR2(32),
+  oms_guid                   VARCHAR2(32),
+  creator_depl_instance_name VARCHAR2(256),
+  config_data_path           VARCHAR2(1024),
+  depl_inst_schedule         VARCHAR2(4000),
+  staging_area               VARCHAR2(1024),
+  clone_props                CHAR(1),
+  enable_email               CHAR(1),
+  is_fully_specified         CHAR(1)
+);

@@ -10,6 +10,9 @@ package oracle.sysman.provision.dsvc.api;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Iterator;
 
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.CanonicalName;
@@ -21,7 +24,13 @@ import oracle.sysman.provision.dlib.api.LibraryDirectory;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.api.search.Condition;
+import oracle.sysman.provision.dsvc.api.search.Condition.Attribute;
+import oracle.sysman.provision.dsvc.api.search.Condition.RelationalOperator;
+import oracle.sysman.provision.dsvc.api.search.ConditionGroup;
+import oracle.sysman.provision.dsvc.api.search.DeploymentServiceExplorer;
 import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
 import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
 import oracle.sysman.provision.dsvc.lal.LibraryAccessUtil;
@@ -134,6 +143,67 @@ public class DeploymentServiceManager
   {
     return createDeploymentInstance(instance.getPackageURN(), instance.getConfigurationPropertyFolder(),
                                     instance.getOperationName(), instanceName);
+  }
+
+  /**
+   * The deployment instances of the package, the most recently updated first.
+   */
+  public Iterator<? extends DeploymentInstance> getDeploymentInstances(String packageURN)
+    throws DeploymentServiceException
+  {
+    return search(new Condition(Attribute.ATTRIB_PKG_URN, RelationalOperator.OPERATOR_EQUALS, packageURN));
+  }
+
+  public Iterator<? extends DeploymentInstance> getDeploymentInstancesFromOperName(String operationName)
+    throws DeploymentServiceException
+  {
+    return search(new Condition(Attribute.ATTRIB_OPERATION_NAME, RelationalOperator.OPERATOR_EQUALS, operationName));
+  }
+
+  public Iterator<? extends DeploymentInstance> getDeploymentInstances(String packageURN, String operationName)
+    throws DeploymentServiceException
+  {
+    return search(new Condition(Attribute.ATTRIB_PKG_URN, RelationalOperator.OPERATOR_EQUALS, packageURN),
+                  new Condition(Attribute.ATTRIB_OPERATION_NAME, RelationalOperator.OPERATOR_EQUALS, operationName));
+  }
+
+  /**
+   * The deployment instances with that status.
+   */
+  public Iterator<? extends DeploymentInstance> getDeploymentInstance(BaseInstance.StatusCode status)
+    throws DeploymentServiceException
+  {
+    return search(new Condition(Attribute.ATTRIB_STATUS, RelationalOperator.OPERATOR_EQUALS, status));
+  }
+
+  /**
+   * The deployment instances of the package's operation with that status, updated after the time.
+   */
+  public Iterator<? extends DeploymentInstance> getDeploymentInstances(String packageURN, String operationName,
+                                                                       BaseInstance.StatusCode status,
+                                                                       Timestamp since)
+    throws DeploymentServiceException
+  {
+    return search(new Condition(Attribute.ATTRIB_PKG_URN, RelationalOperator.OPERATOR_EQUALS, packageURN),
+                  new Condition(Attribute.ATTRIB_OPERATION_NAME, RelationalOperator.OPERATOR_EQUALS, operationName),
+                  new Condition(Attribute.ATTRIB_STATUS, RelationalOperator.OPERATOR_EQUALS, status),
+                  new Condition(Attribute.ATTRIB_LAST_UPDATED_ON, RelationalOperator.OPERATOR_AFTER, since));
+  }
+
+  /**
+   * The deployment instances updated after the time.
+   */
+  public Iterator<? extends DeploymentInstance> getDeploymentInstancesFromTimestamp(Timestamp since)
+    throws DeploymentServiceException
+  {
+    return search(new Condition(Attribute.ATTRIB_LAST_UPDATED_ON, RelationalOperator.OPERATOR_AFTER, since));
+  }
+
+  private static Iterator<? extends DeploymentInstance> search(Condition... conditions)
+    throws DeploymentServiceException
+  {
+    ConditionGroup group = new ConditionGroup(ConditionGroup.LogicalOperator.LOGIC_AND, Arrays.asList(conditions));
+    return DeploymentServiceExplorer.getDeploymentInstances(group).iterator();
   }
 
   /**

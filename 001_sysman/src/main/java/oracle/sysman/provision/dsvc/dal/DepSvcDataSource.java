@@ -13,7 +13,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
@@ -135,6 +137,33 @@ public class DepSvcDataSource
   public boolean isUniqueName(String name) throws SQLException
   {
     return getGuidFromName(name) == null;
+  }
+
+  /**
+   * The deployment instances whose GUIDs the query (its first column) finds, in its order, with
+   * the values bound to its parameters.
+   */
+  public List<DeploymentInstanceImpl> findDeploymentInstances(String query, List<Object> values) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(query);
+    ResultSet rs = null;
+    List<String> guids = new ArrayList<String>();
+    try
+    {
+      for (int i = 0; i < values.size(); i++)
+        stmt.setObject(i + 1, values.get(i));
+      rs = stmt.executeQuery();
+      while (rs.next())
+        guids.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    List<DeploymentInstanceImpl> instances = new ArrayList<DeploymentInstanceImpl>();
+    for (String guid : guids)
+      instances.add(getDeploymentInstanceFromGuid(guid));
+    return instances;
   }
 
   /**
