@@ -11,4 +11,10 @@ public interface OperationInstance extends StepInstanceContainer
   Operation getOperation();
 
   DeploymentInstance getDeploymentInstance();
+
+  /**
+   * The step run the operation is on: one that runs or waits, else the last that ran (after a
+   * failure, the one that failed); null before any ran.
+   */
+  StepInstance getCurrentStepInstance();
 }

@@ -75,6 +75,10 @@ public interface BaseStep extends BaseElement
 
   String getStatusURL();
 
+  String getPurpose();
+
+  void setPurpose(String purpose);
+
   void setStatusURL(String statusURL);
 
   /**

@@ -53,6 +53,19 @@ public class OperationInstanceImpl extends InstanceContainerImpl implements Oper
     return new ArrayList<StepInstance>(m_steps).iterator();
   }
 
+  public StepInstance getCurrentStepInstance()
+  {
+    JobProducerInstanceImpl current = null;
+    for (JobProducerInstanceImpl step : m_steps)
+    {
+      if (step.getStatusCode() != StatusCode.STATUS_SCHEDULED && !isFinal(step.getStatusCode()))
+        return step;
+      if (step.getStartedOn() != null)
+        current = step;
+    }
+    return current;
+  }
+
   List<JobProducerInstanceImpl> getStepInstances()
   {
     return m_steps;

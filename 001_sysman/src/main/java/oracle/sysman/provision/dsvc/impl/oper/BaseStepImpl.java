@@ -16,6 +16,7 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   /** The step holding this one: a container, or a switch, choose or task. */
   private BaseStep m_parent;
   private String m_statusURL;
+  private String m_purpose;
 
   public boolean isEnabled()
   {
@@ -62,6 +63,19 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   public void setStatusURL(String statusURL)
   {
     m_statusURL = statusURL;
+  }
+
+  /**
+   * What the step is for, as its author tells it.
+   */
+  public String getPurpose()
+  {
+    return m_purpose;
+  }
+
+  public void setPurpose(String purpose)
+  {
+    m_purpose = purpose;
   }
 
   public StepContainer getParent()
