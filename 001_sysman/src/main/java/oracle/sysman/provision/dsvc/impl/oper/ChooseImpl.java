@@ -40,6 +40,31 @@ public class ChooseImpl extends BaseStepImpl implements Choose
     }
   }
 
+  public void addChoice(Choice choice)
+  {
+    if (choice instanceof BaseStepImpl)
+      ((BaseStepImpl)choice).setParent(this);
+    m_choices.add(choice);
+  }
+
+  /**
+   * The choice at that position, in the order the choices were added.
+   */
+  public ChoiceImpl getChoice(int index)
+  {
+    return (ChoiceImpl)m_choices.get(index);
+  }
+
+  public void removeChoice(Choice choice)
+  {
+    m_choices.remove(choice);
+  }
+
+  public DefaultChoiceImpl getDefaultChoiceImpl()
+  {
+    return (DefaultChoiceImpl)m_defaultChoice;
+  }
+
   public DefaultChoice getDefaultChoice()
   {
     return m_defaultChoice;

@@ -51,6 +51,36 @@ public class SwitchImpl extends BaseStepImpl implements Switch
     }
   }
 
+  public void addCase(Case oCase)
+  {
+    if (oCase instanceof BaseStepImpl)
+      ((BaseStepImpl)oCase).setParent(this);
+    m_cases.add(oCase);
+  }
+
+  public void addCaseImpl(CaseImpl oCase)
+  {
+    addCase(oCase);
+  }
+
+  /**
+   * The case at that position, in the order the cases were added.
+   */
+  public CaseImpl getCase(int index)
+  {
+    return (CaseImpl)m_cases.get(index);
+  }
+
+  public void removeCase(Case oCase)
+  {
+    m_cases.remove(oCase);
+  }
+
+  public DefaultCaseImpl getDefaultCaseImpl()
+  {
+    return (DefaultCaseImpl)m_defaultCase;
+  }
+
   public DefaultCase getDefaultCase()
   {
     return m_defaultCase;
