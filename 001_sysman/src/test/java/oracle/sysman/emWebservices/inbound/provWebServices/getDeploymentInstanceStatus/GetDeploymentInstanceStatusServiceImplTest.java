@@ -62,6 +62,7 @@ public class GetDeploymentInstanceStatusServiceImplTest
             case "getJobOwner": return "SYSMAN";
             case "getJobId": return "J1";
             case "getJobName": return "DEPLOY WEB3";
+            case "getExecutionId": return "E1";
             case "writeOutput": return null;
             default: throw new UnsupportedOperationException(m.getName());
           }
