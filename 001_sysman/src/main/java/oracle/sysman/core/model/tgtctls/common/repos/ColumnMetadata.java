@@ -2,12 +2,38 @@ package oracle.sysman.core.model.tgtctls.common.repos;
 
 /**
  * Metadata of one column of a target table: the label its header shows and the description of
- * what it holds. Each kind of column (a metric, a property) is a subclass.
+ * what it holds. Each kind of column (a metric, a property) is a subclass; a plain one
+ * names only its id.
  */
-public abstract class ColumnMetadata
+public class ColumnMetadata
 {
+  private final String m_columnId;
   private String m_columnLabel;
   private String m_displayDescription;
+  private boolean m_columnVisible = true;
+  private String m_columnAbbreviation;
+  private int m_columnWidth;
+
+  public ColumnMetadata(String columnId)
+  {
+    m_columnId = columnId;
+  }
+
+  /** The id under which a row of the table holds the column's value. */
+  public String getColumnId()
+  {
+    return m_columnId;
+  }
+
+  public boolean isColumnVisible()
+  {
+    return m_columnVisible;
+  }
+
+  public void setColumnVisible(boolean columnVisible)
+  {
+    m_columnVisible = columnVisible;
+  }
 
   public void setColumnLabel(String columnLabel)
   {
@@ -23,6 +49,28 @@ public abstract class ColumnMetadata
   public String getColumnDisplayHeader()
   {
     return m_columnLabel;
+  }
+
+  /** The short name the user gave the column, shown in place of its label. */
+  public String getColumnAbbreviation()
+  {
+    return m_columnAbbreviation;
+  }
+
+  public void setColumnAbbreviation(String columnAbbreviation)
+  {
+    m_columnAbbreviation = columnAbbreviation;
+  }
+
+  /** The width of the column in pixels; 0 when the table chooses it. */
+  public int getColumnWidth()
+  {
+    return m_columnWidth;
+  }
+
+  public void setColumnWidth(int columnWidth)
+  {
+    m_columnWidth = columnWidth;
   }
 
   public void setDisplayDescription(String displayDescription)
