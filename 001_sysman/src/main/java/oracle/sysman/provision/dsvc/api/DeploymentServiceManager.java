@@ -250,6 +250,22 @@ public class DeploymentServiceManager
   }
 
   /**
+   * Takes the deployment instance of that name out of the repository: it is marked deleted, and no
+   * lookup or search finds it any more.
+   */
+  public void deleteDeploymentInstance(String instanceName) throws DeploymentServiceException
+  {
+    try
+    {
+      DepSvcDataSource.instance().deleteDeploymentInstance(instanceName);
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot delete deployment instance " + instanceName, e);
+    }
+  }
+
+  /**
    * Renames the deployment instance and saves it; the new name must not name another instance.
    */
   public void renameDeploymentInstance(DeploymentInstance instance, String name) throws DeploymentServiceException

@@ -15,6 +15,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -164,6 +165,29 @@ public class DepSvcDataSource
     for (String guid : guids)
       instances.add(getDeploymentInstanceFromGuid(guid));
     return instances;
+  }
+
+  /**
+   * Marks the deployment instance of that name deleted.
+   */
+  public synchronized void deleteDeploymentInstance(String name) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(
+      "UPDATE MGMT_DSVC_DEPL_INSTANCES SET DELETED = 'T' WHERE DEPL_INSTANCE_NAME = ? AND DELETED <> 'T'");
+    try
+    {
+      stmt.setString(1, name);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    for (Iterator<DeploymentInstanceImpl> it = m_instances.values().iterator(); it.hasNext();)
+    {
+      if (name.equals(it.next().getName()))
+        it.remove();
+    }
   }
 
   /**
