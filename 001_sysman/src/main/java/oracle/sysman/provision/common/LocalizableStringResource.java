@@ -44,6 +44,24 @@ public class LocalizableStringResource extends LocalizableString {
         };
     }
 
+    /** The text of the key, or the default text when the bundle has no such key. */
+    public static LocalizableString getInstance(final String bundleName, final String key,
+                                                final String defaultText) {
+        return new LocalizableString() {
+            public String getLocalizedString(Locale locale) {
+                try {
+                    return ResourceBundle.getBundle(bundleName, locale).getString(key);
+                } catch (MissingResourceException mre) {
+                    return defaultText;
+                }
+            }
+
+            public String getRawString() {
+                return key;
+            }
+        };
+    }
+
     /** As the form above, with the bundle named by its class. */
     public static LocalizableString getInstance(Class<?> bundleClass, String key, LocalizableString[] args) {
         return getInstance(bundleClass.getName(), key, args);
