@@ -1193,6 +1193,16 @@ CREATE TABLE em_event_attr_values (
   attr_value        VARCHAR2(4000)
 );
 
+-- Service levels (eml.slm, SLA definitions page): the lifecycle of an SLA version (SlaFactory); a
+-- version without a row here is in DEFINITION.
+CREATE TABLE mgmt_slm_sla_lifecycle (
+  sla_guid      RAW(16) NOT NULL PRIMARY KEY,
+  lifecycle     VARCHAR2(32) NOT NULL,
+  begin_date    TIMESTAMP,
+  version_start TIMESTAMP,
+  end_date      TIMESTAMP
+);
+
 -- Deployment service (provision.dsvc): the further columns of a deployment instance the search for
 -- instances selects (DeploymentServiceExplorer, SearchConstants.MAIN_QUERY).
 ALTER TABLE mgmt_dsvc_depl_instances ADD (
