@@ -13,7 +13,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
@@ -135,6 +138,77 @@ public class DepSvcDataSource
   public boolean isUniqueName(String name) throws SQLException
   {
     return getGuidFromName(name) == null;
+  }
+
+  /**
+   * The deployment instances whose GUIDs the query (its first column) finds, in its order, with
+   * the values bound to its parameters.
+   */
+  public List<DeploymentInstanceImpl> findDeploymentInstances(String query, List<Object> values) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(query);
+    ResultSet rs = null;
+    List<String> guids = new ArrayList<String>();
+    try
+    {
+      for (int i = 0; i < values.size(); i++)
+        stmt.setObject(i + 1, values.get(i));
+      rs = stmt.executeQuery();
+      while (rs.next())
+        guids.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    List<DeploymentInstanceImpl> instances = new ArrayList<DeploymentInstanceImpl>();
+    for (String guid : guids)
+      instances.add(getDeploymentInstanceFromGuid(guid));
+    return instances;
+  }
+
+  /**
+   * Marks the deployment instance of that name deleted.
+   */
+  public synchronized void deleteDeploymentInstance(String name) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(
+      "UPDATE MGMT_DSVC_DEPL_INSTANCES SET DELETED = 'T' WHERE DEPL_INSTANCE_NAME = ? AND DELETED <> 'T'");
+    try
+    {
+      stmt.setString(1, name);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    for (Iterator<DeploymentInstanceImpl> it = m_instances.values().iterator(); it.hasNext();)
+    {
+      if (name.equals(it.next().getName()))
+        it.remove();
+    }
+  }
+
+  /**
+   * The URL of the agent monitoring the target; null for a target the repository does not know.
+   */
+  public String getEMDURL(String targetName, String targetType) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(
+      "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?");
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   /**

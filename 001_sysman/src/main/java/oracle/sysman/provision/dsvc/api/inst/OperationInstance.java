@@ -3,16 +3,18 @@
  */
 package oracle.sysman.provision.dsvc.api.inst;
 
-import java.util.Iterator;
-
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
-public interface OperationInstance extends BaseInstance
+public interface OperationInstance extends StepInstanceContainer
 {
   Operation getOperation();
 
   DeploymentInstance getDeploymentInstance();
 
-  Iterator<? extends StepInstance> stepInstances();
+  /**
+   * The step run the operation is on: one that runs or waits, else the last that ran (after a
+   * failure, the one that failed); null before any ran.
+   */
+  StepInstance getCurrentStepInstance();
 }
