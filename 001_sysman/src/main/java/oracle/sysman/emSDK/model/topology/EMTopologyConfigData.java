@@ -1,12 +1,16 @@
 /*
  * The configuration of one topology, as EMTopologyConfigManager reads it: its id and display name,
  * the view (page) that shows it, the bean names and class of its model and view, the target type
- * whose targets it is opened for (targetsMemberOf) and the menus it adds to the viewer.
+ * whose targets it is opened for (targetsMemberOf), the menus it adds to the viewer, the tiers
+ * its target types are laid out in and the age in seconds after which an automatic refresh
+ * fetches metrics again.
  */
 package oracle.sysman.emSDK.model.topology;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.TreeMap;
 
 import oracle.sysman.emSDK.view.topology.EMTopologyMenu;
 
@@ -20,6 +24,8 @@ public class EMTopologyConfigData implements Serializable
   private String m_strViewBeanName;
   private String m_strTargetsMemberOf;
   private ArrayList<EMTopologyMenu> m_arrayMenus = new ArrayList<EMTopologyMenu>();
+  private Map<Integer, ArrayList<String>> m_mapTargetTiers = new TreeMap<Integer, ArrayList<String>>();
+  private int m_nAutoRefreshThresholdSeconds;
 
   public String getTopologyID()
   {
@@ -95,5 +101,21 @@ public class EMTopologyConfigData implements Serializable
   public ArrayList<EMTopologyMenu> getMenus()
   {
     return m_arrayMenus;
+  }
+
+  /** Tier number to the target types placed in that tier; changes to the map change the data. */
+  public Map<Integer, ArrayList<String>> getTargetTiers()
+  {
+    return m_mapTargetTiers;
+  }
+
+  public int getAutoRefreshThresholdSeconds()
+  {
+    return m_nAutoRefreshThresholdSeconds;
+  }
+
+  public void setAutoRefreshThresholdSeconds(int nAutoRefreshThresholdSeconds)
+  {
+    m_nAutoRefreshThresholdSeconds = nAutoRefreshThresholdSeconds;
   }
 }

@@ -6,15 +6,21 @@
  * topology elements:
  *
  *   <topology id="..." displayName="..." viewID="/topology/view.jspx" modelBean="..."
- *             modelClass="..." viewBean="..." targetsMemberOf="target type">
+ *             modelClass="..." viewBean="..." targetsMemberOf="target type"
+ *             autoRefreshThresholdSeconds="seconds">
  *     <menu id="menu definition of the XMLMenuManager" type="default|target"/>
+ *     <tier number="1"><targetType>target type</targetType>...</tier>
  *   </topology>
+ *   <targetMetrics targetType="target type"><metric>table-column</metric>...</targetMetrics>
  *
- * A later topology of the same id replaces an earlier one.
+ * A later topology of the same id replaces an earlier one. The metrics of a target type (shared by
+ * all topologies) list its primary metric first; a later list for the same type replaces an
+ * earlier one.
  */
 package oracle.sysman.emSDK.view.topology;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Hashtable;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -37,6 +43,7 @@ public class EMTopologyConfigManager
   private static EMTopologyConfigManager s_instance;
 
   private Hashtable<String, EMTopologyConfigData> m_hashTopologyConfigData = new Hashtable<String, EMTopologyConfigData>();
+  private Hashtable<String, ArrayList> m_hashTargetMetricConfigData = new Hashtable<String, ArrayList>();
 
   private EMTopologyConfigManager()
   {
@@ -59,10 +66,17 @@ public class EMTopologyConfigManager
     return m_hashTopologyConfigData;
   }
 
+  /** The configured metrics ("table-column", primary first) by target type. */
+  public Hashtable<String, ArrayList> getTargetMetricConfigDataEx()
+  {
+    return m_hashTargetMetricConfigData;
+  }
+
   /** Reads the topology files again, replacing the configurations held. */
   public void refresh()
   {
     Hashtable<String, EMTopologyConfigData> hashTopologyConfigData = new Hashtable<String, EMTopologyConfigData>();
+    Hashtable<String, ArrayList> hashTargetMetricConfigData = new Hashtable<String, ArrayList>();
     ConfigManager cm = ConfigManager.getInstance();
     String dir = (cm == null) ? DEFAULT_CONFIG_DIR : cm.getProperty(CONFIG_DIR_PROPERTY, DEFAULT_CONFIG_DIR);
     String[] files = (cm == null) ? null : cm.getResourceFiles(dir, ".xml");
@@ -79,8 +93,9 @@ public class EMTopologyConfigManager
             continue;
           try
           {
-            addTopologies(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement(),
-                          hashTopologyConfigData);
+            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+            addTopologies(root, hashTopologyConfigData);
+            addTargetMetrics(root, hashTargetMetricConfigData);
           }
           finally
           {
@@ -94,6 +109,7 @@ public class EMTopologyConfigManager
       }
     }
     m_hashTopologyConfigData = hashTopologyConfigData;
+    m_hashTargetMetricConfigData = hashTargetMetricConfigData;
   }
 
   static void addTopologies(Element root, Hashtable<String, EMTopologyConfigData> hashTopologyConfigData)
@@ -118,8 +134,37 @@ public class EMTopologyConfigManager
         data.getMenus().add(new EMTopologyMenu(menu.getAttribute("id"),
                                                (type == null) ? EMTopologyMenu.MENU_TYPE_DEFAULT : type));
       }
+      String threshold = attr(topology, "autoRefreshThresholdSeconds");
+      if (threshold != null)
+        data.setAutoRefreshThresholdSeconds(Integer.parseInt(threshold.trim()));
+      NodeList tiers = topology.getElementsByTagName("tier");
+      for (int j = 0; j < tiers.getLength(); j++)
+      {
+        Element tier = (Element)tiers.item(j);
+        data.getTargetTiers().put(Integer.valueOf(tier.getAttribute("number").trim()),
+                                  texts(tier, "targetType"));
+      }
       hashTopologyConfigData.put(data.getTopologyID(), data);
     }
+  }
+
+  static void addTargetMetrics(Element root, Hashtable<String, ArrayList> hashTargetMetricConfigData)
+  {
+    NodeList targetMetrics = root.getElementsByTagName("targetMetrics");
+    for (int i = 0; i < targetMetrics.getLength(); i++)
+    {
+      Element e = (Element)targetMetrics.item(i);
+      hashTargetMetricConfigData.put(e.getAttribute("targetType"), texts(e, "metric"));
+    }
+  }
+
+  private static ArrayList<String> texts(Element e, String name)
+  {
+    ArrayList<String> list = new ArrayList<String>();
+    NodeList nodes = e.getElementsByTagName(name);
+    for (int i = 0; i < nodes.getLength(); i++)
+      list.add(nodes.item(i).getTextContent().trim());
+    return list;
   }
 
   private static String attr(Element e, String name)
