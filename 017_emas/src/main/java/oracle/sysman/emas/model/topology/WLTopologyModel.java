@@ -145,9 +145,9 @@ public class WLTopologyModel extends EMASTopologyObject
 	 * Per-status target summaries rebuilt after every status fetch by fetchTargetInfoForAllTargets
 	 * and handed out directly by getTargetInfoForStatus(int); clearData empties them.
 	 */
-	private List<TargetInfo> m_listEMTargetInfoUnknownStatus         = new ArrayList<TargetInfo>();
-	private List<TargetInfo> m_listEMTargetInfoDownStatus         = new ArrayList<TargetInfo>();
-	private List<TargetInfo> m_listEMTargetInfoUpStatus         = new ArrayList<TargetInfo>();
+	private List<EMTargetInfo> m_listEMTargetInfoUnknownStatus         = new ArrayList<EMTargetInfo>();
+	private List<EMTargetInfo> m_listEMTargetInfoDownStatus         = new ArrayList<EMTargetInfo>();
+	private List<EMTargetInfo> m_listEMTargetInfoUpStatus         = new ArrayList<EMTargetInfo>();
 
 	/**
 	 * Discovered farm targets indexed first by target type and then by target name; null until
@@ -3818,7 +3818,7 @@ public class WLTopologyModel extends EMASTopologyObject
      * Returns the live list for status 0, 1 or 6, not a copy, so callers see the contents of later
      * refreshes; any other status gives an empty immutable list.
      */
-    public List<TargetInfo> getTargetInfoForStatus(int nEMTargetStatus)
+    public List<EMTargetInfo> getTargetInfoForStatus(int nEMTargetStatus)
     {
         if (nEMTargetStatus == 0)
         {
@@ -3842,9 +3842,9 @@ public class WLTopologyModel extends EMASTopologyObject
 	 * Merges the lists for the requested statuses into a new list sorted by sort display name;
 	 * only 0, 1 and 6 have lists, so other values add nothing.
 	 */
-	public List<TargetInfo> getTargetInfoForStatus(ArrayList<Integer> listStatus)
+	public List<EMTargetInfo> getTargetInfoForStatus(ArrayList<Integer> listStatus)
 	{
-		List<TargetInfo> targets = new ArrayList<TargetInfo>();
+		List<EMTargetInfo> targets = new ArrayList<EMTargetInfo>();
 		
 		if (listStatus.contains(0))
 		{
@@ -3863,9 +3863,9 @@ public class WLTopologyModel extends EMASTopologyObject
         
         // String.compareTo orders by character code, so upper-case names sort before lower-case
         // ones.
-        Collections.sort(targets, new Comparator<TargetInfo>()
+        Collections.sort(targets, new Comparator<EMTargetInfo>()
         {
-            public int compare(TargetInfo target1, TargetInfo target2)
+            public int compare(EMTargetInfo target1, EMTargetInfo target2)
             {
                 return target1.getDisplayNameSort().compareTo(target2.getDisplayNameSort());
             }
@@ -3896,7 +3896,7 @@ public class WLTopologyModel extends EMASTopologyObject
                 continue;
             }
 
-            TargetInfo targetInfo = createTargetInfoForNode(tvTargetNode.getID(), tvTargetNode);
+            EMTargetInfo targetInfo = createTargetInfoForNode(tvTargetNode.getID(), tvTargetNode);
 
             int nEMTargetStatusNode = tvTargetNode.getEMTargetNode().getEMTargetStatus();
 		
@@ -3914,9 +3914,9 @@ public class WLTopologyModel extends EMASTopologyObject
             }
         }
 
-        Comparator<TargetInfo> c = new Comparator<TargetInfo>()
+        Comparator<EMTargetInfo> c = new Comparator<EMTargetInfo>()
         {
-            public int compare(TargetInfo target1, TargetInfo target2)
+            public int compare(EMTargetInfo target1, EMTargetInfo target2)
             {
                 return target1.getDisplayNameSort().compareTo(target2.getDisplayNameSort());
             }
@@ -3933,7 +3933,7 @@ public class WLTopologyModel extends EMASTopologyObject
      * their container, e.g. /d1/ms1/orders passes its display name and ms1 through the qualify
      * format.
      */
-    private TargetInfo createTargetInfoForNode(String nodeId, EMTopologyNode tvTargetNode)
+    private EMTargetInfo createTargetInfoForNode(String nodeId, EMTopologyNode tvTargetNode)
 	{
         String targetName = tvTargetNode.getEMTargetNode().getEMTargetName();
         String targetType = tvTargetNode.getEMTargetNode().getEMTargetType();
@@ -3942,7 +3942,7 @@ public class WLTopologyModel extends EMASTopologyObject
 
         String displayName = targetInstance == null ? targetName : targetInstance.getDisplayName();
 
-        TargetInfo targetInfo = new TargetInfo();
+        EMTargetInfo targetInfo = new EMTargetInfo();
 		
         if (("j2ee_application".equals(tvTargetNode.getEMTargetNode().getEMTargetType())
                 || FUSION_APPS_J2EE_APP.equals(tvTargetNode.getEMTargetNode().getEMTargetType())
