@@ -22,6 +22,9 @@ public class TVTargetNode
   private String m_tooltip;
   private String m_metricLabel;
   private String m_metricValue;
+  private String m_tierID;
+  private boolean m_textOnly;
+  private boolean m_neverCollapseGroup;
 
   public TVTargetNode()
   {
@@ -171,5 +174,28 @@ public class TVTargetNode
   public void setMetricValue(String metricValue)
   {
     m_metricValue = metricValue;
+  }
+
+  /** The tier of the view's tiering hierarchy the node is placed in. */
+  public String getTierID()
+  {
+    return m_tierID;
+  }
+
+  public void setTierID(String tierID)
+  {
+    m_tierID = tierID;
+  }
+
+  /** Whether the viewer shows the node as its labels only, without a picture. */
+  public void setTextOnly(boolean textOnly)
+  {
+    m_textOnly = textOnly;
+  }
+
+  /** Whether the viewer always shows the group node's members. */
+  public void setNeverCollapseGroup(boolean neverCollapseGroup)
+  {
+    m_neverCollapseGroup = neverCollapseGroup;
   }
 }

@@ -22,6 +22,16 @@ public class TVView
   private String[] m_tieringHierarchy;
   private int m_layoutInitial;
   private final Map<Integer, Integer> m_nodeScrollLimits = new LinkedHashMap<Integer, Integer>();
+  private boolean m_displayTiering;
+  private boolean m_zoomOutToFit;
+  private int m_betweenLevelSpacing;
+  private NodeMouseOverOption m_nodeMouseOverOption;
+
+  /** What the viewer highlights while the mouse is over a node. */
+  public enum NodeMouseOverOption
+  {
+    NODE_PATH_HIGHLIGHT_LINKS_AND_NODES
+  }
 
   /** Adds the node, with its subnodes. */
   public void addNode(TVNode node)
@@ -146,5 +156,40 @@ public class TVView
   public void setNodeScrollLimit(int level, int limit)
   {
     m_nodeScrollLimits.put(Integer.valueOf(level), Integer.valueOf(limit));
+  }
+
+  /** Takes every node and link out of the view and clears its root. */
+  public void clearViewData()
+  {
+    for (TVNode node : m_nodes.values())
+      node.setTVView(null);
+    for (TVLink link : m_links.values())
+      link.setTVView(null);
+    m_nodes.clear();
+    m_links.clear();
+    m_rootNode = null;
+  }
+
+  /** Whether the viewer arranges the nodes in the tiers of the tiering hierarchy. */
+  public void setDisplayTiering(boolean displayTiering)
+  {
+    m_displayTiering = displayTiering;
+  }
+
+  /** Whether the viewer first zooms out until the whole view fits. */
+  public void setZoomOutToFit(boolean zoomOutToFit)
+  {
+    m_zoomOutToFit = zoomOutToFit;
+  }
+
+  /** The space, in pixels, the viewer leaves between levels. */
+  public void setBetweenLevelSpacing(int spacing)
+  {
+    m_betweenLevelSpacing = spacing;
+  }
+
+  public void setNodeMouseOverOption(NodeMouseOverOption option)
+  {
+    m_nodeMouseOverOption = option;
   }
 }
