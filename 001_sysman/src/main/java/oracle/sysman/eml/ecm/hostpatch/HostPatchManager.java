@@ -4,6 +4,12 @@
  */
 package oracle.sysman.eml.ecm.hostpatch;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class HostPatchManager
@@ -24,5 +30,24 @@ public class HostPatchManager
   public static Log4jLogger getLogger()
   {
     return s_logger;
+  }
+
+  /** The host patch group of the name, or null if there is none. */
+  public HostPatchGroup findHostPatchGroup(Connection conn, String groupName)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT RAWTOHEX(group_guid), group_name FROM mgmt_ecm_hostpatch_groups WHERE group_name=?");
+      stmt.setString(1, groupName);
+      rs = stmt.executeQuery();
+      return rs.next() ? new HostPatchGroup(rs.getString(1), rs.getString(2)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 }
