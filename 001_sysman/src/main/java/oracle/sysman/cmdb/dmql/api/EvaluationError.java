@@ -6,6 +6,7 @@
 package oracle.sysman.cmdb.dmql.api;
 
 import oracle.sysman.cmdb.api.UniversalId;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 
 public class EvaluationError
 {
@@ -35,9 +36,9 @@ public class EvaluationError
   /**
    * The text of the error as the repository gave it.
    */
-  public String getLocalizedMessage()
+  public LocalizedMessage getLocalizedMessage()
   {
-    return m_message;
+    return new LocalizedMessage(m_message);
   }
 
   public String toString()

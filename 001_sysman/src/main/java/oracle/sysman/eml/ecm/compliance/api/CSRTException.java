@@ -8,6 +8,11 @@ public class CSRTException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 
+  public CSRTException(String message)
+  {
+    super(message);
+  }
+
   public CSRTException(String message, Throwable cause)
   {
     super(message, cause);

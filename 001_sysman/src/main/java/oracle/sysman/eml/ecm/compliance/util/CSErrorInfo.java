@@ -108,6 +108,26 @@ public class CSErrorInfo
          msgBundle, msgArgs, nlsBundle, errorType, showOnErrorPage);
   }
 
+  /** An error on the standard itself, with a message text that has no bundle key. */
+  public CSErrorInfo(RAW csGuid, String csIname, String csDname, String csDnameNlsid, int csVersion,
+                     String errorMessage, int errorType, int showOnErrorPage)
+  {
+    this(csGuid, csIname, csDname, csDnameNlsid, csVersion, errorMessage, null, null, null, null,
+         errorType, showOnErrorPage);
+  }
+
+  /**
+   * The values in the order of the repository's MGMT_CS_ERROR_INFO type, which is the order of
+   * the full constructor's parameters.
+   */
+  Object[] getAttributes()
+  {
+    return new Object[] { m_csGuid, m_csIname, m_csDname, m_csDnameNlsid, m_csVersion, m_objectType,
+                          m_objectGuid, m_objectIname, m_objectDname, m_objectDnameNlsid,
+                          m_objectCode, m_rootTargetGuid, m_targetGuid, m_errorMessage, m_msgId,
+                          m_msgBundle, m_msgArgs, m_nlsBundle, m_errorType, m_showOnErrorPage };
+  }
+
   public String getObjectDName()
   {
     return m_objectDname;
