@@ -1,12 +1,15 @@
 /*
  * Helpers shared by the monitoring settings pages of targets and templates: the template model
  * bean that the template pages cache in the session, and the current user's privilege to change
- * the settings, on a target (MANAGE_TARGET_METRICS) or on a template.
+ * the settings, on a target (MANAGE_TARGET_METRICS) or on a template; and whether evaluations of
+ * monitoring standards may not be scheduled now, because the site is being upgraded.
  */
 package oracle.sysman.eml.metrics.target;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Locale;
 import java.util.Map;
 
@@ -32,6 +35,12 @@ public class MonitoringSettingsUtil
   private static final Log4jLogger s_log = Log4jLogger.getLogger(MonitoringSettingsUtil.class);
 
   private static final String TEMPLATE_CACHE_PREFIX = "mntrTemplateModelBean";
+
+  /** The status of the repository's last upgrade run, as the schema manager reads it. */
+  private static final String GET_LAST_UPGRADE_STATUS = "BEGIN ? := em_upgrade_util.get_last_status(); end;";
+  /** Upgrade statuses STARTED and ERROR: a run that has not completed (EMSchemaConstants.UpgradeStatus). */
+  private static final int UPGRADE_STARTED = 1;
+  private static final int UPGRADE_ERROR = 3;
 
   private static String getTemplateCacheName(String templateName, String templateTargetType, String mode)
   {
@@ -95,6 +104,32 @@ public class MonitoringSettingsUtil
     {
       JDBCUtil.close(stmt);
       JDBCUtil.close(conn);
+    }
+  }
+
+  /**
+   * Whether scheduling an evaluation of a monitoring standard is blocked because the site is
+   * being upgraded: the last upgrade run has started and not completed (STARTED, or ERROR until
+   * it is resumed). A repository failure is returned as EMSystemException. The caller owns conn.
+   */
+  public static boolean isMntrSchedEvalBlocked(Connection conn)
+  {
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall(GET_LAST_UPGRADE_STATUS);
+      stmt.registerOutParameter(1, Types.INTEGER);
+      stmt.execute();
+      int status = stmt.getInt(1);
+      return status == UPGRADE_STARTED || status == UPGRADE_ERROR;
+    }
+    catch (SQLException e)
+    {
+      throw setSQLException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 
