@@ -4,7 +4,7 @@
  * The add-standards popups of the event rule regions list these rows (ComplianceSQLUtil
  * populateAddStandardsTable). The library page's rows also carry the standard's guid, searchable
  * display name, description, link, count of scheduled evaluations, target type, usage, lifecycle
- * status, validity, whether it is a system standard, and when and by whom it was created and
+ * status, validity, whether it is a system standard, its keywords, and when and by whom it was created and
  * last updated.
  */
 package oracle.sysman.core.model.compliance.library;
@@ -36,6 +36,7 @@ public class StandardLibraryTableData
   private String m_lastUpdatedBy;
   private String m_createdOn;
   private Timestamp m_createdOnTS;
+  private String m_keywords;
 
   public String getIName()
   {
@@ -255,6 +256,16 @@ public class StandardLibraryTableData
   public void setCreatedOnTS(Timestamp createdOnTS)
   {
     m_createdOnTS = createdOnTS;
+  }
+
+  public String getKeywords()
+  {
+    return m_keywords;
+  }
+
+  public void setKeywords(String keywords)
+  {
+    m_keywords = keywords;
   }
 
   /** Orders rows by display name, the name the table is searched and sorted by. */
