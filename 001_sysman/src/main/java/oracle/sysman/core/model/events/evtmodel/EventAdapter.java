@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
@@ -27,6 +28,12 @@ public class EventAdapter
 
   private static final String ADD_ANNOTATION_SQL =
     "{call em_event_manager.add_event_annotation(" + params(7) + ")}";
+
+  private static final String DELETE_BY_SOURCE_SQL =
+    "{call em_event_manager.delete_events(?,?,?)}";
+
+  private static final String DELETE_EVENT_SQL =
+    "{call em_event_manager.delete_event(?,?)}";
 
   private EventAdapter()
   {
@@ -50,6 +57,57 @@ public class EventAdapter
     throws EventOperationFailedException
   {
     return publish(ctx, event, true);
+  }
+
+  /**
+   * Deletes (clears) the events of the type given raised on the source given; a null type or
+   * source stands for any.
+   */
+  public static void delete(CallerContext ctx, String eventType, SourceInfo source)
+    throws EventOperationFailedException
+  {
+    try
+    {
+      Connection conn = ctx.getConnection();
+      try (CallableStatement stmt = conn.prepareCall(DELETE_BY_SOURCE_SQL))
+      {
+        stmt.setString(1, eventType);
+        stmt.setString(2, (source == null) ? null : source.getObjectID());
+        stmt.setString(3, (source == null) ? null : source.getObjectType());
+        stmt.execute();
+      }
+      if (ctx.isAutoCommit())
+        conn.commit();
+    }
+    catch (SQLException e)
+    {
+      throw new EventOperationFailedException(e);
+    }
+  }
+
+  /** Deletes (clears) the events of the type given with the event ids given. */
+  public static void delete(CallerContext ctx, String eventType, List<String> eventIds)
+    throws EventOperationFailedException
+  {
+    try
+    {
+      Connection conn = ctx.getConnection();
+      try (CallableStatement stmt = conn.prepareCall(DELETE_EVENT_SQL))
+      {
+        for (String eventId : eventIds)
+        {
+          stmt.setString(1, eventId);
+          stmt.setString(2, eventType);
+          stmt.execute();
+        }
+      }
+      if (ctx.isAutoCommit())
+        conn.commit();
+    }
+    catch (SQLException e)
+    {
+      throw new EventOperationFailedException(e);
+    }
   }
 
   private static String publish(CallerContext ctx, DetailedEvent event, boolean userDefined)

@@ -7,6 +7,11 @@
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -70,6 +75,9 @@ public class EventMetadataManager implements Runnable
 
   private static final String CUSTOM_ATTRIBS_SQL =
     "SELECT attr_name, label FROM em_event_custom_attrs ORDER BY attr_name";
+
+  private static final String REGISTER_EVENT_TYPE_SQL =
+    "{call em_event_metadata.register_event_type(?)}";
 
   private static final String CUSTOM = "CUSTOM";
 
@@ -352,6 +360,55 @@ public class EventMetadataManager implements Runnable
                                                   EVENT_SYS_MSG,
                                                   EventSysMsgID.GET_OPERATORS_FAIL,
                                                   null, e, 0);
+    }
+  }
+
+  /**
+   * Registers in the repository the event type the XML file given defines, on the thread's
+   * repository connection, which is committed; the event types are read anew on the next call.
+   * @throws MetadataOperationFailedException when the file cannot be read or the repository
+   *         refuses the type
+   */
+  public void registerEventType(File etFile) throws MetadataOperationFailedException
+  {
+    String xml;
+    try
+    {
+      xml = new String(Files.readAllBytes(etFile.toPath()), StandardCharsets.UTF_8);
+    }
+    catch (java.nio.file.NoSuchFileException e)
+    {
+      throw new MetadataOperationFailedException("Event type file not found: " + etFile,
+                                                 EVENT_SYS_MSG,
+                                                 EventSysMsgID.EVENT_TYPE_FILE_NOT_FOUND_ERROR,
+                                                 new String[] { etFile.getPath() }, e);
+    }
+    catch (IOException e)
+    {
+      throw new MetadataOperationFailedException("Failed to read event type file: " + etFile,
+                                                 EVENT_SYS_MSG,
+                                                 EventSysMsgID.EVENT_TYPE_FILE_IO_ERROR,
+                                                 new String[] { etFile.getPath() }, e);
+    }
+    try
+    {
+      Connection conn = getConnection();
+      try (CallableStatement stmt = conn.prepareCall(REGISTER_EVENT_TYPE_SQL))
+      {
+        stmt.setString(1, xml);
+        stmt.execute();
+      }
+      conn.commit();
+    }
+    catch (SQLException e)
+    {
+      throw new MetadataOperationFailedException("Failed to register event type.", EVENT_SYS_MSG,
+                                                 "REGISTER_EVENT_TYPE_FAILED",
+                                                 new String[] { etFile.getPath() }, e);
+    }
+    synchronized (this)
+    {
+      m_eventTypes = null;
     }
   }
 

@@ -31,6 +31,12 @@ public class EventUtility
   {
   }
 
+  /** The repository connection of the current request. */
+  public static Connection getConnection() throws SQLException
+  {
+    return EMSecurityContext.getConnection();
+  }
+
   /** A caller context acting for the console user given on the connection given. */
   public static CallerContext createContext(String emUserName, Connection conn)
   {
