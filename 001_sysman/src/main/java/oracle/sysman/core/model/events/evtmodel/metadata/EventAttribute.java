@@ -43,6 +43,18 @@ public class EventAttribute
     return m_dataType;
   }
 
+  /** Whether the attribute is one of the system's (of a kind other than identifying, type-specific or custom). */
+  public boolean isSystemAttribute()
+  {
+    return !"IDENTIFYING".equals(m_kind) && !"TYPE_SPECIFIC".equals(m_kind) && !isCustomAttribute();
+  }
+
+  /** Whether the attribute is a custom attribute users give events. */
+  public boolean isCustomAttribute()
+  {
+    return "CUSTOM".equals(m_kind);
+  }
+
   /** Whether event rules may test the attribute. */
   boolean isRuleAttr()
   {

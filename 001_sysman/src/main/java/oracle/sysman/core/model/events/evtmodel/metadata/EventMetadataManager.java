@@ -79,6 +79,34 @@ public class EventMetadataManager implements Runnable
   private static final String REGISTER_EVENT_TYPE_SQL =
     "{call em_event_metadata.register_event_type(?)}";
 
+  private static final String REGISTER_RES_STATE_SQL =
+    "INSERT INTO em_event_resolution_states (state_value, label)" +
+    " SELECT COALESCE(MAX(state_value), 0) + 1, ? FROM em_event_resolution_states";
+
+  private static final String UPDATE_RES_STATE_SQL =
+    "UPDATE em_event_resolution_states SET label = ? WHERE state_value = ?";
+
+  private static final String MOVE_EVENTS_RES_STATE_SQL =
+    "UPDATE mgmt$events SET resolution_state = ? WHERE resolution_state = ?";
+
+  private static final String DELETE_RES_STATE_SQL =
+    "DELETE FROM em_event_resolution_states WHERE state_value = ?";
+
+  private static final String REGISTER_CUSTOM_ATTRIB_SQL =
+    "INSERT INTO em_event_custom_attrs (attr_name, label) VALUES (?, ?)";
+
+  private static final String UPDATE_CUSTOM_ATTRIB_SQL =
+    "UPDATE em_event_custom_attrs SET attr_name = ?, label = ? WHERE attr_name = ?";
+
+  private static final String UPDATE_CUSTOM_ATTRIB_VALUES_SQL =
+    "UPDATE em_event_custom_attr_values SET attr_name = ? WHERE attr_name = ?";
+
+  private static final String DELETE_CUSTOM_ATTRIB_VALUES_SQL =
+    "DELETE FROM em_event_custom_attr_values WHERE attr_name = ?";
+
+  private static final String DELETE_CUSTOM_ATTRIB_SQL =
+    "DELETE FROM em_event_custom_attrs WHERE attr_name = ?";
+
   private static final String CUSTOM = "CUSTOM";
 
   private static final EventMetadataManager s_instance = new EventMetadataManager();
@@ -228,8 +256,7 @@ public class EventMetadataManager implements Runnable
     {
       for (EventAttribute a : type.getAllAttributes())
       {
-        if (!"IDENTIFYING".equals(a.getKind()) && !"TYPE_SPECIFIC".equals(a.getKind()) &&
-            !CUSTOM.equals(a.getKind()))
+        if (a.isSystemAttribute())
           names.add(a.getName());
       }
     }
@@ -409,6 +436,218 @@ public class EventMetadataManager implements Runnable
     synchronized (this)
     {
       m_eventTypes = null;
+    }
+  }
+
+  /** The names of the registered event types, in their order. */
+  public List<String> getEventTypeNames() throws EventMetadataUnavailableException
+  {
+    return new ArrayList<String>(eventTypes().keySet());
+  }
+
+  /**
+   * The severity of the name (a SeverityCode name) given.
+   * @throws EventMetadataUnavailableException when no severity has the name
+   */
+  public EventSeverity getEventSeverity(String name) throws EventMetadataUnavailableException
+  {
+    for (SeverityCode code : SeverityCode.values())
+    {
+      if (code.name().equals(name))
+        return code.getSeverity();
+    }
+    throw new EventMetadataUnavailableException("Invalid severity name: " + name, EVENT_SYS_MSG,
+                                                EventSysMsgID.INVALID_SEVERITY_NAME,
+                                                new String[] { name }, null, 0);
+  }
+
+  /**
+   * The priority of the name (a PriorityCode name) given.
+   * @throws EventMetadataUnavailableException when no priority has the name
+   */
+  public EventPriority getPriority(String name) throws EventMetadataUnavailableException
+  {
+    for (EventPriority priority : getPriorityList())
+    {
+      if (priority.getPriorityCode().name().equals(name))
+        return priority;
+    }
+    throw new EventMetadataUnavailableException("Invalid priority name: " + name, EVENT_SYS_MSG,
+                                                EventSysMsgID.INVALID_PRIORITY_NAME,
+                                                new String[] { name }, null, 0);
+  }
+
+  /**
+   * The priority of the code given.
+   * @throws EventMetadataUnavailableException when the code is null
+   */
+  public EventPriority getPriority(PriorityCode code) throws EventMetadataUnavailableException
+  {
+    if (code == null)
+      throw new EventMetadataUnavailableException("Invalid priority value: null", EVENT_SYS_MSG,
+                                                  EventSysMsgID.INVALID_PRIORITY_VALUE,
+                                                  new String[] { null }, null, 0);
+    return getPriority(code.name());
+  }
+
+  /**
+   * The system's attributes the registered event types define (see getSystemAttribNames), each
+   * once, in the order of their names.
+   * @throws EventMetadataUnavailableException when the types cannot be read
+   */
+  public List<EventAttribute> getSystemAttribList() throws EventMetadataUnavailableException
+  {
+    Map<String, EventAttribute> attrs = new java.util.TreeMap<String, EventAttribute>();
+    for (EventType type : eventTypes().values())
+    {
+      for (EventAttribute a : type.getAllAttributes())
+      {
+        if (a.isSystemAttribute() && !attrs.containsKey(a.getName()))
+          attrs.put(a.getName(), a);
+      }
+    }
+    return new ArrayList<EventAttribute>(attrs.values());
+  }
+
+  /**
+   * The operators attributes of the data type given are tested with where a rule names none:
+   * those of the data type.
+   * @throws EventMetadataUnavailableException when the operators cannot be read
+   */
+  public List<AttributeOperator> getDefaultOperators(AttributeDataType dataType)
+    throws EventMetadataUnavailableException
+  {
+    return getAttributeOperators(dataType);
+  }
+
+  /**
+   * Registers a resolution state of the label given, with the next free value.
+   * @throws MetadataOperationFailedException when a state has the label or the repository refuses it
+   */
+  public void registerResolutionState(String name)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    if (stateOfLabel(name) != null)
+      throw new MetadataOperationFailedException("Resolution state exists: " + name, EVENT_SYS_MSG,
+                                                 EventSysMsgID.EVEM_RES_EXISTS,
+                                                 new String[] { name }, null);
+    change(EventSysMsgID.REGISTER_RES_STATE_FAIL, new String[] { name },
+           REGISTER_RES_STATE_SQL, name);
+  }
+
+  /**
+   * Gives the resolution state of the label oldName the label newName.
+   * @throws MetadataOperationFailedException when no state has the label oldName
+   */
+  public void updateResolutionState(String oldName, String newName)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    String[] args = { oldName, newName };
+    EventResolutionState state = stateOfLabel(oldName);
+    if (state == null)
+      throw notFound(EventSysMsgID.UPDATE_RES_STATE_FAIL, args);
+    change(EventSysMsgID.UPDATE_RES_STATE_FAIL, args, UPDATE_RES_STATE_SQL, newName,
+           state.getValue());
+  }
+
+  /**
+   * Deletes the resolution state of the label name; the events in it go to the state of the
+   * label altName.
+   * @throws MetadataOperationFailedException when no state has either label
+   */
+  public void deleteResolutionState(String name, String altName)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    String[] args = { name, altName };
+    EventResolutionState state = stateOfLabel(name);
+    EventResolutionState alt = stateOfLabel(altName);
+    if (state == null || alt == null)
+      throw notFound(EventSysMsgID.DELETE_RES_STATE_FAIL, args);
+    change(EventSysMsgID.DELETE_RES_STATE_FAIL, args, MOVE_EVENTS_RES_STATE_SQL, alt.getValue(),
+           state.getValue());
+    change(EventSysMsgID.DELETE_RES_STATE_FAIL, args, DELETE_RES_STATE_SQL, state.getValue());
+  }
+
+  /**
+   * Registers a custom attribute of the name given for all events.
+   * @throws MetadataOperationFailedException when one has the name or the repository refuses it
+   */
+  public void registerCustomAttribute(String name)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    if (getCustomAttribute(name) != null)
+      throw new MetadataOperationFailedException("Custom attribute exists: " + name, EVENT_SYS_MSG,
+                                                 EventSysMsgID.EVEM_CUST_EXISTS,
+                                                 new String[] { name }, null);
+    change(EventSysMsgID.REGISTER_CUSTOM_ATTRIB_FAIL, new String[] { name },
+           REGISTER_CUSTOM_ATTRIB_SQL, name, name);
+  }
+
+  /**
+   * Renames the custom attribute oldName to newName, with the values events have for it.
+   * @throws MetadataOperationFailedException when none has the name oldName
+   */
+  public void updateCustomAttribute(String oldName, String newName)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    String[] args = { oldName, newName };
+    if (getCustomAttribute(oldName) == null)
+      throw notFound(EventSysMsgID.UPDATE_CUSTOM_ATTRIB_FAIL, args);
+    change(EventSysMsgID.UPDATE_CUSTOM_ATTRIB_FAIL, args, UPDATE_CUSTOM_ATTRIB_VALUES_SQL,
+           newName, oldName);
+    change(EventSysMsgID.UPDATE_CUSTOM_ATTRIB_FAIL, args, UPDATE_CUSTOM_ATTRIB_SQL, newName,
+           newName, oldName);
+  }
+
+  /**
+   * Deletes the custom attribute of the name given, with the values events have for it.
+   * @throws MetadataOperationFailedException when none has the name
+   */
+  public void deleteCustomAttribute(String name)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    String[] args = { name };
+    if (getCustomAttribute(name) == null)
+      throw notFound(EventSysMsgID.DELETE_CUSTOM_ATTRIB_FAIL, args);
+    change(EventSysMsgID.DELETE_CUSTOM_ATTRIB_FAIL, args, DELETE_CUSTOM_ATTRIB_VALUES_SQL, name);
+    change(EventSysMsgID.DELETE_CUSTOM_ATTRIB_FAIL, args, DELETE_CUSTOM_ATTRIB_SQL, name);
+  }
+
+  private EventResolutionState stateOfLabel(String label) throws EventMetadataUnavailableException
+  {
+    for (EventResolutionState state : getResolutionStates())
+    {
+      if (state.getLabel() != null && state.getLabel().equals(label))
+        return state;
+    }
+    return null;
+  }
+
+  private static MetadataOperationFailedException notFound(String msgId, String[] args)
+  {
+    return new MetadataOperationFailedException("Not registered: " + args[0], EVENT_SYS_MSG,
+                                                msgId, args, null);
+  }
+
+  /** Runs the change given with the values given on the repository connection and commits. */
+  private void change(String msgId, String[] args, String sql, String... values)
+    throws MetadataOperationFailedException
+  {
+    try
+    {
+      Connection conn = getConnection();
+      try (PreparedStatement stmt = conn.prepareStatement(sql))
+      {
+        for (int i = 0; i < values.length; i++)
+          stmt.setString(i + 1, values[i]);
+        stmt.executeUpdate();
+      }
+      conn.commit();
+    }
+    catch (SQLException e)
+    {
+      throw new MetadataOperationFailedException("Metadata change failed: " + e.getMessage(),
+                                                 EVENT_SYS_MSG, msgId, args, e);
     }
   }
 

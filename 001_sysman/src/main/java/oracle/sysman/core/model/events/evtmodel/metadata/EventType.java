@@ -149,6 +149,12 @@ public class EventType
     return attributeNames("IDENTIFYING");
   }
 
+  /** Whether the attribute of the name given is one of the identifying attributes. */
+  public boolean isIdentifierPart(String name)
+  {
+    return getIdentifiers().contains(name);
+  }
+
   /** The names of the identifying attributes the type defines, as getIdentifiers gives them. */
   public List<String> getDefinedIdentifiers()
   {
