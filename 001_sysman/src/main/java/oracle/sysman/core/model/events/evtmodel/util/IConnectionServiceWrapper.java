@@ -5,9 +5,10 @@
 package oracle.sysman.core.model.events.evtmodel.util;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 
 public interface IConnectionServiceWrapper
 {
   /** A repository connection; null when none can be had. */
-  Connection getConnection();
+  Connection getConnection() throws SQLException;
 }
