@@ -6,11 +6,13 @@
  */
 package oracle.sysman.emSDK.sec.authz;
 
+import java.security.AccessControlException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.sec.authz.perms.SystemPermission;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -47,6 +49,22 @@ public class EMAuthzService
   public boolean checkEMPermission(SystemPermission perm)
   {
     return granted(SYSTEM_GRANT_SQL, perm.getPrivilege());
+  }
+
+  /** Whether the user holds the permission, read as a target or a system permission by its kind. */
+  public boolean checkEMPermission(EMPermission perm)
+  {
+    if (perm instanceof TargetPermission)
+      return checkEMPermission((TargetPermission) perm);
+    return granted(SYSTEM_GRANT_SQL, perm.getPrivilege());
+  }
+
+  /** As checkEMPermission, but a permission not held is thrown as an AccessControlException. */
+  public void checkEMPermissionEx(EMPermission perm) throws AccessControlException
+  {
+    if (!checkEMPermission(perm))
+      throw new AccessControlException("Permission " + perm.getPrivilege() + " not granted to " +
+                                       m_context.getEMUser());
   }
 
   /**

@@ -4,17 +4,10 @@
  */
 package oracle.sysman.emSDK.sec.authz.perms;
 
-public class SystemPermission
+public class SystemPermission extends EMPermission
 {
-  private final String m_privilege;
-
   public SystemPermission(String privilege)
   {
-    m_privilege = privilege;
-  }
-
-  public String getPrivilege()
-  {
-    return m_privilege;
+    super(privilege);
   }
 }

@@ -3,11 +3,10 @@
  */
 package oracle.sysman.emSDK.sec.authz.perms;
 
-public class TargetPermission
+public class TargetPermission extends EMPermission
 {
   private final String m_targetType;
   private final String m_targetName;
-  private final String m_privilege;
 
   /** A privilege on targets in general, not on one (for example CREATE_TARGET). */
   public TargetPermission(String privilege)
@@ -17,9 +16,9 @@ public class TargetPermission
 
   public TargetPermission(String targetType, String targetName, String privilege)
   {
+    super(privilege);
     m_targetType = targetType;
     m_targetName = targetName;
-    m_privilege = privilege;
   }
 
   public String getTargetType()
@@ -30,10 +29,5 @@ public class TargetPermission
   public String getTargetName()
   {
     return m_targetName;
-  }
-
-  public String getPrivilege()
-  {
-    return m_privilege;
   }
 }
