@@ -1,7 +1,7 @@
 /*
  * A sortable table value whose rows a subclass supplies through open, hasNext, next and close.
- * The rows are read once, on the first access of the table, and when the model was made with
- * firstSort they are then sorted by the subclass's default sort criteria.
+ * initialize reads the rows, and when the model was made with firstSort it then sorts them by the
+ * subclass's default sort criteria.
  */
 package oracle.sysman.emSDK.model.table;
 
@@ -15,7 +15,6 @@ import org.apache.myfaces.trinidad.model.SortableModel;
 public abstract class AbstractTableModel extends SortableModel
 {
   private final boolean m_firstSort;
-  private boolean m_loaded;
 
   /**
    * @param firstSort whether the rows are sorted by the default sort criteria when first read
@@ -38,11 +37,9 @@ public abstract class AbstractTableModel extends SortableModel
 
   protected abstract DefaultSortCriteria getDefaultSortCriteria();
 
-  private void load()
+  /** Reads the rows from the subclass and, with firstSort, sorts them; run before the table is read. */
+  public void initialize()
   {
-    if (m_loaded)
-      return;
-    m_loaded = true;
     List<Object> rows = new ArrayList<Object>();
     open();
     try
@@ -57,63 +54,7 @@ public abstract class AbstractTableModel extends SortableModel
     setWrappedData(rows);
     DefaultSortCriteria criteria = getDefaultSortCriteria();
     if (m_firstSort && criteria != null)
-      super.setSortCriteria(Collections.singletonList(
+      setSortCriteria(Collections.singletonList(
         new SortCriterion(criteria.getProperty(), criteria.isAscending())));
-  }
-
-  @Override
-  public int getRowCount()
-  {
-    load();
-    return super.getRowCount();
-  }
-
-  @Override
-  public boolean isRowAvailable()
-  {
-    load();
-    return super.isRowAvailable();
-  }
-
-  @Override
-  public Object getRowData()
-  {
-    load();
-    return super.getRowData();
-  }
-
-  @Override
-  public void setRowIndex(int rowIndex)
-  {
-    load();
-    super.setRowIndex(rowIndex);
-  }
-
-  @Override
-  public Object getRowKey()
-  {
-    load();
-    return super.getRowKey();
-  }
-
-  @Override
-  public void setRowKey(Object key)
-  {
-    load();
-    super.setRowKey(key);
-  }
-
-  @Override
-  public List<SortCriterion> getSortCriteria()
-  {
-    load();
-    return super.getSortCriteria();
-  }
-
-  @Override
-  public void setSortCriteria(List<SortCriterion> criteria)
-  {
-    load();
-    super.setSortCriteria(criteria);
   }
 }
