@@ -1216,3 +1216,13 @@ ALTER TABLE mgmt_dsvc_depl_instances ADD (
   enable_email               CHAR(1),
   is_fully_specified         CHAR(1)
 );
+
+-- Provisioning application (core.model.provapp.DeplActivityModel, through provision.dsvc.api.
+-- DeploymentInstance.getTaggedProperties): the properties tagged on a deployment instance, in order.
+CREATE TABLE mgmt_dsvc_tagged_props (
+  depl_instance_guid VARCHAR2(32) NOT NULL,
+  position           NUMBER NOT NULL,
+  display_name       VARCHAR2(256),
+  value              VARCHAR2(4000),
+  PRIMARY KEY (depl_instance_guid, position)
+);

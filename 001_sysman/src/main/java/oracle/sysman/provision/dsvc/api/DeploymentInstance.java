@@ -9,17 +9,25 @@
 package oracle.sysman.provision.dsvc.api;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
+import oracle.sysman.cmdb.api.CmdbListPropertyValue;
+import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.api.TargetListPropertyValue;
+import oracle.sysman.provision.dlib.api.TargetPropertyValue;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import oracle.sysman.provision.dsvc.api.inst.OperationInstance;
+import oracle.sysman.provision.dsvc.api.inst.TaggedProperty;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
 public interface DeploymentInstance
@@ -68,6 +76,42 @@ public interface DeploymentInstance
   Timestamp getCompletedOn();
 
   Timestamp getLastUpdatedOn();
+
+  /**
+   * The seconds the instance has run: from its start to its completion, or to now while it runs; 0
+   * before it starts.
+   */
+  default long getElapsedTime()
+  {
+    Timestamp started = getStartedOn();
+    if (started == null)
+      return 0;
+    Timestamp completed = getCompletedOn();
+    long end = completed != null ? completed.getTime() : System.currentTimeMillis();
+    return (end - started.getTime()) / 1000;
+  }
+
+  /** The targets of all the target lists among the instance's configuration properties. */
+  default Iterator<TargetPropertyValue> getTargets()
+  {
+    List<TargetPropertyValue> targets = new ArrayList<TargetPropertyValue>();
+    ConfigurationPropertyFolder folder = getConfigurationPropertyFolder();
+    if (folder == null)
+      return targets.iterator();
+    for (CanonicalName name : folder.getTargetListPropertyNames())
+    {
+      CmdbPropertyValue value = folder.getProperty(name).getValue();
+      CmdbListPropertyValue list = value instanceof TargetListPropertyValue ?
+        ((TargetListPropertyValue) value).getTargets() : null;
+      if (list != null && list.getValue() != null)
+        for (CmdbPropertyValue target : list.getValue())
+          targets.add((TargetPropertyValue) target);
+    }
+    return targets.iterator();
+  }
+
+  /** The properties tagged on the instance, in the order they were tagged. */
+  Iterator<TaggedProperty> getTaggedProperties() throws DeploymentServiceException;
 
   void start() throws DeplSvcExecutionException;
 

@@ -19,9 +19,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
+import oracle.sysman.provision.dsvc.api.inst.TaggedProperty;
 import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -43,6 +45,9 @@ public class DepSvcDataSource
 
   private static final String INSERT = "INSERT INTO MGMT_DSVC_DEPL_INSTANCES (" + COLUMNS
     + ", DELETED) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'F')";
+
+  private static final String SELECT_TAGGED_PROPERTIES = "SELECT DISPLAY_NAME, VALUE FROM MGMT_DSVC_TAGGED_PROPS"
+    + " WHERE DEPL_INSTANCE_GUID = ? ORDER BY POSITION";
 
   private final Map<String, DeploymentInstanceImpl> m_instances = new HashMap<String, DeploymentInstanceImpl>();
 
@@ -117,6 +122,28 @@ public class DepSvcDataSource
   {
     String guid = getGuidFromName(name);
     return guid == null ? null : getDeploymentInstanceFromGuid(guid);
+  }
+
+  /**
+   * The properties tagged on the instance, in the order of their position.
+   */
+  public List<TaggedProperty> getTaggedProperties(String guid) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(SELECT_TAGGED_PROPERTIES);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      List<TaggedProperty> props = new ArrayList<TaggedProperty>();
+      while (rs.next())
+        props.add(new TaggedProperty(LocalizableStringLiteral.getInstance(rs.getString(1)), rs.getString(2)));
+      return props;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   private String getGuidFromName(String name) throws SQLException

@@ -43,6 +43,7 @@ import oracle.sysman.provision.dsvc.api.inst.BaseInstance.ReasonCode;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance.StatusCode;
 import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import oracle.sysman.provision.dsvc.api.inst.OperationInstance;
+import oracle.sysman.provision.dsvc.api.inst.TaggedProperty;
 import oracle.sysman.provision.dsvc.api.oper.BaseElement;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
@@ -346,6 +347,18 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   public synchronized Timestamp getLastUpdatedOn()
   {
     return m_lastUpdatedOn;
+  }
+
+  public Iterator<TaggedProperty> getTaggedProperties() throws DeploymentServiceException
+  {
+    try
+    {
+      return DepSvcDataSource.instance().getTaggedProperties(m_guid).iterator();
+    }
+    catch (SQLException e)
+    {
+      throw new DeploymentServiceException("Cannot read the tagged properties of deployment instance " + m_name, e);
+    }
   }
 
   public synchronized boolean isAborted()
