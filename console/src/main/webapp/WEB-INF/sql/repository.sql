@@ -1226,3 +1226,13 @@ CREATE TABLE mgmt_dsvc_tagged_props (
   value              VARCHAR2(4000),
   PRIMARY KEY (depl_instance_guid, position)
 );
+
+-- Provisioning application (provision.dlib.api.LibraryEntity.getApplication, read by core.model.
+-- provapp.InterviewDecisionUtil): the properties of the application a library entity belongs to.
+CREATE TABLE mgmt_swlib_entity_app_props (
+  namespace  VARCHAR2(256) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  prop_name  VARCHAR2(256) NOT NULL,
+  prop_value VARCHAR2(4000),
+  PRIMARY KEY (namespace, name, prop_name)
+);

@@ -9,7 +9,7 @@ import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 
-public interface ConfigurationProperty
+public interface ConfigurationProperty extends Property
 {
   /**
    * Null when the property has no value.

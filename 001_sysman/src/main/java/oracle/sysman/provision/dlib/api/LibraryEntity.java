@@ -58,4 +58,7 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
   void setPrivate(boolean isPrivate) throws LibraryException;
 
   void setVisibility(Visibility visibility) throws LibraryException;
+
+  /** The application the entity belongs to; null for an entity of none. */
+  Application getApplication();
 }

@@ -89,4 +89,10 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
    * package; the label must not name another working copy of the package.
    */
   PackageEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;
+
+  /** True for a package taken over from a 10.2 application: it has the 10.2 procedure's GUID. */
+  default boolean isMigratedFrom102()
+  {
+    return getEntityRevisionProperties().getProperty(CanonicalName.valueOf("paf_102_proc_guid")) != null;
+  }
 }

@@ -5,21 +5,31 @@
  */
 package oracle.sysman.provision.dlib.impl;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.cmdb.api.CmdbStringValue;
 
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.Application;
 import oracle.sysman.provision.dlib.api.LibraryDirectory;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
+import oracle.sysman.provision.dlib.api.Property;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 
 class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntity<T>
@@ -178,6 +188,42 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
   {
     update("visibility", visibility.name());
     m_visibility = visibility;
+  }
+
+  /**
+   * The application of the entity, from the application properties stored for it; null when none
+   * are stored.
+   */
+  public Application getApplication()
+  {
+    if (m_urn == null)
+      return null;
+    final Map<CanonicalName, Property> props = new LinkedHashMap<CanonicalName, Property>();
+    try
+    {
+      PreparedStatement ps = m_mgr.connection().prepareStatement(
+        "SELECT prop_name, prop_value FROM mgmt_swlib_entity_app_props WHERE namespace = ? AND name = ?");
+      try
+      {
+        ps.setString(1, m_urn.getNameSpace().toString());
+        ps.setString(2, m_urn.getName().toString());
+        ResultSet rs = ps.executeQuery();
+        while (rs.next())
+        {
+          final CmdbPropertyValue value = rs.getString(2) == null ? null : new CmdbStringValue(rs.getString(2));
+          props.put(CanonicalName.valueOf(rs.getString(1)), () -> value);
+        }
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryRuntimeException(e.getMessage(), e);
+    }
+    return props.isEmpty() ? null : () -> props;
   }
 
   private void update(String column, Object value) throws LibraryException
