@@ -9,15 +9,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidad.component.UIXCollection;
 import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.component.UIXTree;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.event.SortEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 
 public class TableUtilBean
 {
+  /** Prefix of the session key a table's persisted sort is kept under, followed by its id. */
+  public static final String SORT_STICKINESS_PREFIX = "emSDK.table.sort.";
+
+  /**
+   * Keeps the sort the user chose for the event's table in the session, so that a table model
+   * made with sort stickiness for that table id starts with it.
+   */
+  public static void persistSortStickiness(SortEvent event)
+  {
+    FacesContext.getCurrentInstance().getExternalContext().getSessionMap()
+      .put(SORT_STICKINESS_PREFIX + event.getComponent().getId(), event.getSortCriteria());
+  }
+
   /**
    * The selected rows of the table the selection event came from.
    */
