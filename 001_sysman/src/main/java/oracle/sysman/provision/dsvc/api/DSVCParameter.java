@@ -4,6 +4,9 @@
  */
 package oracle.sysman.provision.dsvc.api;
 
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringLiteral;
+
 public class DSVCParameter
 {
   private final String m_name;
@@ -27,14 +30,14 @@ public class DSVCParameter
     return m_name;
   }
 
-  public String getDisplayName()
+  public LocalizableString getDisplayName()
   {
-    return m_displayName;
+    return LocalizableStringLiteral.getInstance(m_displayName);
   }
 
-  public String getDescription()
+  public LocalizableString getDescription()
   {
-    return m_description;
+    return LocalizableStringLiteral.getInstance(m_description);
   }
 
   public String getValue()
