@@ -227,6 +227,39 @@ public class CmdbUtil
   }
 
   /**
+   * The targets that have an instance of the class, each with the IVID of that instance.
+   */
+  public static Map<String, String> getInstancesForGivenClassAndPackageName(String className,
+                                                                            String packageName,
+                                                                            Connection conn)
+    throws CmdbException
+  {
+    Map<String, String> targets = new HashMap<String, String>();
+    CmdbInstanceManager cim = new CmdbRepositoryInstanceManager();
+    cim.setContext(new CmdbRepositoryContext(conn));
+    CmdbInstanceResultSet rs = cim.getInstances(
+      new CmdbInstancePattern(packageName, className, CLASS_OBJECT, new CmdbPropertyValueSet(), null),
+      -1, null);
+    if (rs == null)
+      return targets;
+    try
+    {
+      while (rs.hasNext())
+      {
+        CmdbInstance instance = rs.next();
+        String targetName = getPropertyAsString(instance, TARGET_NAME_PROP);
+        if (targetName != null)
+          targets.put(targetName, getPropertyAsString(instance, IVID_PROP));
+      }
+    }
+    finally
+    {
+      rs.close();
+    }
+    return targets;
+  }
+
+  /**
    * Runs the DMQL query over the connection: its result set and its statement, which the caller
    * closes.
    *

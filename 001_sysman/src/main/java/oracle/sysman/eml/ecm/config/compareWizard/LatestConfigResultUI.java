@@ -27,4 +27,12 @@ public class LatestConfigResultUI extends SimpleTableUIDataSource
   {
     ((LatestConfigResult)twoDDataSource).setRowSelection(rowIndex, isSelected);
   }
+
+  /** The context path of the console, that the page's links start with. */
+  public void setServletContextPath(String servletContextPath)
+  {
+    m_servletContextPath = servletContextPath;
+  }
+
+  private String m_servletContextPath = null;
 }
