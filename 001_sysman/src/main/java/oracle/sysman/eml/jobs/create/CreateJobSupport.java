@@ -25,7 +25,7 @@ import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
-class CreateJobSupport
+public class CreateJobSupport
 {
   private static final String GET_JOB =
     "SELECT job_name, job_description, job_owner FROM MGMT_JOB WHERE job_id = HEXTORAW(?)";
@@ -156,7 +156,7 @@ class CreateJobSupport
    * interval, days and months, until a time or for ever), in the zone chosen, with the grace
    * period of its duration.
    */
-  static Schedule toSchedule(ScheduleSegmentBean sch)
+  public static Schedule toSchedule(ScheduleSegmentBean sch)
   {
     TimeZoneInfo zone = (sch.getSelectedTimezone() != null) ? sch.getSelectedTimezone() :
                         (sch.getSelectedTimeZoneSB() != null) ? new TimeZoneInfo(sch.getSelectedTimeZoneSB()) :
