@@ -21,6 +21,7 @@ import oracle.sql.RAW;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
+import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -153,7 +154,57 @@ public class CompareWizUtils
                                                    Target[] targets, Connection conn)
     throws SQLException
   {
-    Parameter[] params = new Parameter[] {
+    Parameter[] params = compareJobParameters(packageName, className, leftTargetName,
+                                              rightTargetNames, leftTargetOnHost,
+                                              rightTargetOnHosts, targetType, firstTargetIvid,
+                                              firstSavedGuid, targetIvids, savedGuids, sessionGuid);
+    String[] ids = JobManager.instance().submitJob(conn, jobName,
+                                                   CompareWizConstants.COMPARE_JOB_ID,
+                                                   jobDescription, targets, params);
+    conn.commit();
+    return ids;
+  }
+
+  /**
+   * As submitImmediateCompareJob, for a job that runs on the schedule.
+   *
+   * @return the job id and the execution id
+   */
+  public static String[] submitScheduledCompareJob(String packageName, String className,
+                                                   String leftTargetName,
+                                                   String[] rightTargetNames,
+                                                   String leftTargetOnHost,
+                                                   String[] rightTargetOnHosts,
+                                                   String targetType, String firstTargetIvid,
+                                                   String firstSavedGuid, String[] targetIvids,
+                                                   String[] savedGuids, RAW sessionGuid,
+                                                   String jobName, String jobDescription,
+                                                   Target[] targets, Connection conn,
+                                                   Schedule schedule)
+    throws SQLException
+  {
+    Parameter[] params = compareJobParameters(packageName, className, leftTargetName,
+                                              rightTargetNames, leftTargetOnHost,
+                                              rightTargetOnHosts, targetType, firstTargetIvid,
+                                              firstSavedGuid, targetIvids, savedGuids, sessionGuid);
+    String[] ids = JobManager.instance().scheduleJob(conn, jobName,
+                                                     CompareWizConstants.COMPARE_JOB_ID,
+                                                     jobDescription, targets, params, schedule);
+    conn.commit();
+    return ids;
+  }
+
+  /** The parameters of a compare job. */
+  private static Parameter[] compareJobParameters(String packageName, String className,
+                                                  String leftTargetName,
+                                                  String[] rightTargetNames,
+                                                  String leftTargetOnHost,
+                                                  String[] rightTargetOnHosts,
+                                                  String targetType, String firstTargetIvid,
+                                                  String firstSavedGuid, String[] targetIvids,
+                                                  String[] savedGuids, RAW sessionGuid)
+  {
+    return new Parameter[] {
       new Parameter(CompareWizConstants.PACKAGE_NAME, packageName),
       new Parameter(CompareWizConstants.CLASS_NAME, className),
       new Parameter(CompareWizConstants.LEFT_TARGET_NAME, leftTargetName),
@@ -167,10 +218,5 @@ public class CompareWizUtils
       new Parameter(CompareWizConstants.RHS_SAVED_GUID_LIST, savedGuids),
       new Parameter(CompareWizConstants.SESSION_ID_PARAM,
                     (sessionGuid == null) ? null : sessionGuid.stringValue()) };
-    String[] ids = JobManager.instance().submitJob(conn, jobName,
-                                                   CompareWizConstants.COMPARE_JOB_ID,
-                                                   jobDescription, targets, params);
-    conn.commit();
-    return ids;
   }
 }
