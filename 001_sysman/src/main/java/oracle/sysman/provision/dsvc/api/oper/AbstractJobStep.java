@@ -29,4 +29,27 @@ public interface AbstractJobStep extends Step
   ExecutionPrivilige getPrivilige();
 
   void setPrivilige(ExecutionPrivilige privilege);
+
+  /**
+   * The command that runs the step as another user (sudo or PAM privilege).
+   */
+  String getRunAsCmd();
+
+  void setRunAsCmd(String runAsCmd);
+
+  String getTargets();
+
+  void setTargets(String targets);
+
+  String getCredentials();
+
+  void setCredentials(String credentials);
+
+  String getRestartAgent();
+
+  void setRestartAgent(String restartAgent);
+
+  String getSuspendTimeout();
+
+  void setSuspendTimeout(String suspendTimeout);
 }

@@ -79,6 +79,13 @@ public interface BaseStep extends BaseElement
 
   void setPurpose(String purpose);
 
+  /**
+   * The condition the step's author set on it; null for none.
+   */
+  String getCondition();
+
+  void setCondition(String condition);
+
   void setStatusURL(String statusURL);
 
   /**

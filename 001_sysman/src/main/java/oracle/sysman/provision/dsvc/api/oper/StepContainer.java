@@ -33,6 +33,12 @@ public interface StepContainer extends BaseStep
 
   void addChildStep(BaseStep step);
 
+  /**
+   * Adds the step next to the child with that GUID: before it for a negative location, after it
+   * otherwise (at the end when there is no such child).
+   */
+  void insertChildStep(String guid, int location, BaseStep step);
+
   void removeChildStep(BaseStep step);
 
   BaseStep getParentStep();

@@ -17,6 +17,7 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   private BaseStep m_parent;
   private String m_statusURL;
   private String m_purpose;
+  private String m_condition;
 
   public boolean isEnabled()
   {
@@ -76,6 +77,16 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   public void setPurpose(String purpose)
   {
     m_purpose = purpose;
+  }
+
+  public String getCondition()
+  {
+    return m_condition;
+  }
+
+  public void setCondition(String condition)
+  {
+    m_condition = condition;
   }
 
   public StepContainer getParent()

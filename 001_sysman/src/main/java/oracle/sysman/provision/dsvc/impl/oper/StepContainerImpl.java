@@ -93,6 +93,31 @@ public abstract class StepContainerImpl extends BaseStepImpl implements StepCont
       ((BaseStepImpl)step).setParent(this);
   }
 
+  /**
+   * Puts the step among the children next to the child with that GUID: before it for a negative
+   * location, after it otherwise. With no such child the step is added at the end.
+   */
+  public void insertChildStep(String guid, int location, BaseStep step)
+  {
+    int index = -1;
+    for (int i = 0; i < m_children.size(); i++)
+    {
+      if (guid != null && guid.equals(m_children.get(i).getGUID()))
+      {
+        index = i;
+        break;
+      }
+    }
+    if (index < 0)
+    {
+      addChildStep(step);
+      return;
+    }
+    m_children.add(location < 0 ? index : index + 1, step);
+    if (step instanceof BaseStepImpl)
+      ((BaseStepImpl)step).setParent(this);
+  }
+
   public void removeChildStep(BaseStep step)
   {
     m_children.remove(step);
