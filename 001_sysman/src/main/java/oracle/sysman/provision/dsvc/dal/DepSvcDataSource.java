@@ -87,6 +87,26 @@ public class DepSvcDataSource
   }
 
   /**
+   * A new GUID the repository generates.
+   */
+  public String getGUID() throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement("SELECT SYS_GUID() FROM DUAL");
+    ResultSet rs = null;
+    try
+    {
+      rs = stmt.executeQuery();
+      rs.next();
+      return rs.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
    * The deployment instance with that GUID; null when there is none.
    */
   public synchronized DeploymentInstanceImpl getDeploymentInstanceFromGuid(String guid) throws SQLException
