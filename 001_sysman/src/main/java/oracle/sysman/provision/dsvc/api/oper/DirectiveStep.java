@@ -3,6 +3,9 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
+import java.util.Iterator;
+import java.util.List;
+
 public interface DirectiveStep extends Step
 {
   String getDirectiveName();
@@ -16,4 +19,14 @@ public interface DirectiveStep extends Step
   boolean isDoCleanup();
 
   void setDoCleanup(boolean doCleanup);
+
+  /**
+   * The values the step hands on, one per configuration property, in their order.
+   */
+  Iterator<? extends BindingVariable> allBindings();
+
+  /**
+   * Replaces the step's bindings by those of the list (none for null).
+   */
+  void setBindings(List<BindingVariable> bindings);
 }

@@ -3,9 +3,22 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
+import java.util.Iterator;
+import java.util.List;
+
 public interface ProcedureStep extends Step
 {
   String getProcedureName();
 
   void setProcedureName(String procedureName);
+
+  /**
+   * The values the step hands on, one per configuration property, in their order.
+   */
+  Iterator<? extends BindingVariable> allBindings();
+
+  /**
+   * Replaces the step's bindings by those of the list (none for null).
+   */
+  void setBindings(List<BindingVariable> bindings);
 }

@@ -4,12 +4,17 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import java.util.Iterator;
+import java.util.List;
+
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
+import oracle.sysman.provision.dsvc.api.oper.BindingVariable;
 import oracle.sysman.provision.dsvc.api.oper.Step;
 
 public abstract class StepImpl extends BaseStepImpl implements Step
 {
   private boolean m_editable = true;
+  private BindingContainerImpl m_bindings = new BindingContainerImpl();
 
   public boolean isEditable()
   {
@@ -31,5 +36,25 @@ public abstract class StepImpl extends BaseStepImpl implements Step
         return false;
     }
     return true;
+  }
+
+  /**
+   * The bindings of the step (those steps that hand values on declare it), in their order.
+   */
+  public Iterator<? extends BindingVariable> allBindings()
+  {
+    return m_bindings.allBindings();
+  }
+
+  public void setBindings(List<BindingVariable> bindings)
+  {
+    m_bindings.setBindings(bindings);
+  }
+
+  public Object clone()
+  {
+    StepImpl copy = (StepImpl)super.clone();
+    copy.m_bindings = (BindingContainerImpl)m_bindings.clone();
+    return copy;
   }
 }
