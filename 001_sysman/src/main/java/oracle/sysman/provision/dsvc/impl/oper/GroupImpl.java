@@ -3,7 +3,9 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
-public class GroupImpl extends StepContainerImpl
+import oracle.sysman.provision.dsvc.api.oper.Group;
+
+public class GroupImpl extends StepContainerImpl implements Group
 {
   public StepType getType()
   {
