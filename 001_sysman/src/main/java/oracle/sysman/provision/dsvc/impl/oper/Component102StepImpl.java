@@ -1,5 +1,6 @@
 /*
- * A library step that runs a directive on a component.
+ * A library step that runs a directive on a component, run by the job system as the job type
+ * DeploymentServiceComponentJob.
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
@@ -13,6 +14,11 @@ public class Component102StepImpl extends LibraryStepImpl implements Component10
   public StepType getType()
   {
     return StepType.COMPONENT_STEP_102;
+  }
+
+  public String getJobType()
+  {
+    return "DeploymentServiceComponentJob";
   }
 
   public String getDirective()
