@@ -4,7 +4,9 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
 import oracle.sysman.provision.dsvc.api.oper.EntityStageStep;
 
 public class EntityStageImpl extends StepImpl implements EntityStageStep
@@ -32,9 +34,18 @@ public class EntityStageImpl extends StepImpl implements EntityStageStep
     m_entity = entity;
   }
 
-  public URN getEntityURN()
+  public URN getEntityURN() throws DeploymentServiceException
   {
-    return m_entityURN;
+    if (m_entityURN != null)
+      return m_entityURN;
+    try
+    {
+      return URN.valueOf(m_entity);
+    }
+    catch (MalformedURNException e)
+    {
+      throw new DeploymentServiceException("The entity " + m_entity + " is not a URN", e);
+    }
   }
 
   public void setEntityURN(URN entityURN)
