@@ -94,6 +94,14 @@ public class DeploymentServiceManager
     return new ServiceParamsManager();
   }
 
+  /**
+   * The maker of the elements of operations.
+   */
+  public OperationManager getOperationManager()
+  {
+    return new OperationManager();
+  }
+
   public DeploymentInstance createDeploymentInstance(String packageURN, String operationName, String instanceName)
     throws DeploymentServiceException
   {

@@ -86,6 +86,18 @@ public class BaseElementImpl implements BaseElement, Cloneable, Serializable
     m_attributes.put(name, value);
   }
 
+  /**
+   * Takes the values of the other element (its attributes as a copy of their own).
+   */
+  void copyFrom(BaseElementImpl other)
+  {
+    m_name = other.m_name;
+    m_displayName = other.m_displayName;
+    m_description = other.m_description;
+    m_errorMode = other.m_errorMode;
+    m_attributes = new LinkedHashMap<String, String>(other.m_attributes);
+  }
+
   public Object clone()
   {
     try

@@ -89,6 +89,21 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
     m_condition = condition;
   }
 
+  void copyFrom(BaseElementImpl other)
+  {
+    super.copyFrom(other);
+    if (other instanceof BaseStepImpl)
+    {
+      BaseStepImpl step = (BaseStepImpl)other;
+      m_enabled = step.m_enabled;
+      m_pinned = step.m_pinned;
+      m_parent = step.m_parent;
+      m_statusURL = step.m_statusURL;
+      m_purpose = step.m_purpose;
+      m_condition = step.m_condition;
+    }
+  }
+
   public StepContainer getParent()
   {
     return m_parent instanceof StepContainer ? (StepContainer)m_parent : null;

@@ -11,6 +11,19 @@ public abstract class PhaseImpl extends StepContainerImpl implements Phase
   private String m_list;
   private boolean m_isTargetList;
 
+  /**
+   * A phase of this kind made from the other phase: its values, its children and its target list.
+   */
+  public void copyFrom(BaseElementImpl other)
+  {
+    super.copyFrom(other);
+    if (other instanceof PhaseImpl)
+    {
+      m_list = ((PhaseImpl)other).m_list;
+      m_isTargetList = ((PhaseImpl)other).m_isTargetList;
+    }
+  }
+
   public String getList()
   {
     return m_list;

@@ -136,6 +136,21 @@ public abstract class StepContainerImpl extends BaseStepImpl implements StepCont
     return getParent();
   }
 
+  /**
+   * Takes the values of the other step and, when it is a container, its children, which then
+   * have this container as their parent.
+   */
+  void copyFrom(BaseElementImpl other)
+  {
+    super.copyFrom(other);
+    if (other instanceof StepContainerImpl)
+    {
+      m_children = new ArrayList<BaseStep>();
+      for (BaseStep step : ((StepContainerImpl)other).m_children)
+        addChildStep(step);
+    }
+  }
+
   public Object clone()
   {
     StepContainerImpl copy = (StepContainerImpl)super.clone();
