@@ -62,6 +62,11 @@ public interface BaseElement
 
   String getGUID();
 
+  /**
+   * Names the element by that GUID.
+   */
+  void setGUID(String guid);
+
   LocalizableString getDisplayName();
 
   void setDisplayName(String displayName);

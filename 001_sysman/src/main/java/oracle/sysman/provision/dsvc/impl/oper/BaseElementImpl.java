@@ -39,6 +39,11 @@ public class BaseElementImpl implements BaseElement, Cloneable, Serializable
     return m_name == null ? null : m_name.toString();
   }
 
+  public void setGUID(String guid)
+  {
+    m_name = guid == null ? null : CanonicalName.valueOf(guid);
+  }
+
   public LocalizableString getDisplayName()
   {
     if (m_displayName == null)
