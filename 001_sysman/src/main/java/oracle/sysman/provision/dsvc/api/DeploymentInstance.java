@@ -143,6 +143,13 @@ public interface DeploymentInstance
   void setSchedule(Schedule schedule);
 
   /**
+   * Whether a mail is sent about the instance's operation.
+   */
+  boolean isEmailEnabled();
+
+  void setEmail(boolean email);
+
+  /**
    * True when every configuration property that needs a value has one.
    */
   boolean isConfigPropsFullySpecified() throws DeplSvcExecutionException;

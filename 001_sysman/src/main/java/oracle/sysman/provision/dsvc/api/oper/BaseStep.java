@@ -4,8 +4,12 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
+import java.util.List;
+
+import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.provision.dsvc.rsc.DepSvcResourceBundle;
 
 public interface BaseStep extends BaseElement
@@ -48,7 +52,39 @@ public interface BaseStep extends BaseElement
     }
   }
 
+  /**
+   * Which statuses of a step its events are published for: those IN the list given.
+   */
+  enum EventOption
+  {
+    IN
+  }
+
   StepType getType();
+
+  /**
+   * The schedule the step is to run on; null for one that runs at once.
+   */
+  Schedule getSchedule();
+
+  void setSchedule(Schedule schedule);
+
+  /**
+   * Whether the step publishes events of its own, and for which of its statuses.
+   */
+  void setStepLevelEvent(boolean stepLevelEvent, EventOption option, List<BaseInstance.StatusCode> statusCodes);
+
+  /**
+   * The statuses the step publishes an event for; empty when it publishes none of its own.
+   */
+  List<BaseInstance.StatusCode> getPublishEventStatusList();
+
+  /**
+   * Whether a mail is sent about the step.
+   */
+  boolean isEmailEnabled();
+
+  void setEmail(boolean email);
 
   boolean isEnabled();
 

@@ -75,6 +75,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   private Operation m_operation;
   private ConfigurationPropertyFolder m_properties;
   private Schedule m_schedule;
+  private boolean m_email;
   private OperationInstanceImpl m_operInst;
   private StatusCode m_status = StatusCode.STATUS_SAVED;
   private Timestamp m_createdOn = new Timestamp(System.currentTimeMillis());
@@ -250,6 +251,16 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   public void setSchedule(Schedule schedule)
   {
     m_schedule = schedule;
+  }
+
+  public boolean isEmailEnabled()
+  {
+    return m_email;
+  }
+
+  public void setEmail(boolean email)
+  {
+    m_email = email;
   }
 
   public boolean isConfigPropsFullySpecified() throws DeplSvcExecutionException

@@ -5,6 +5,11 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.api.oper.StepContainer;
@@ -18,6 +23,10 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   private String m_statusURL;
   private String m_purpose;
   private String m_condition;
+  private Schedule m_schedule;
+  private boolean m_stepLevelEvent;
+  private List<BaseInstance.StatusCode> m_eventStatusCodes = new ArrayList<BaseInstance.StatusCode>();
+  private boolean m_email;
 
   public boolean isEnabled()
   {
@@ -79,6 +88,39 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
     m_purpose = purpose;
   }
 
+  public Schedule getSchedule()
+  {
+    return m_schedule;
+  }
+
+  public void setSchedule(Schedule schedule)
+  {
+    m_schedule = schedule;
+  }
+
+  public void setStepLevelEvent(boolean stepLevelEvent, EventOption option, List<BaseInstance.StatusCode> statusCodes)
+  {
+    m_stepLevelEvent = stepLevelEvent;
+    m_eventStatusCodes = new ArrayList<BaseInstance.StatusCode>();
+    if (statusCodes != null)
+      m_eventStatusCodes.addAll(statusCodes);
+  }
+
+  public List<BaseInstance.StatusCode> getPublishEventStatusList()
+  {
+    return m_stepLevelEvent ? new ArrayList<BaseInstance.StatusCode>(m_eventStatusCodes) : new ArrayList<BaseInstance.StatusCode>();
+  }
+
+  public boolean isEmailEnabled()
+  {
+    return m_email;
+  }
+
+  public void setEmail(boolean email)
+  {
+    m_email = email;
+  }
+
   public String getCondition()
   {
     return m_condition;
@@ -101,6 +143,10 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
       m_statusURL = step.m_statusURL;
       m_purpose = step.m_purpose;
       m_condition = step.m_condition;
+      m_schedule = step.m_schedule;
+      m_stepLevelEvent = step.m_stepLevelEvent;
+      m_eventStatusCodes = new ArrayList<BaseInstance.StatusCode>(step.m_eventStatusCodes);
+      m_email = step.m_email;
     }
   }
 
