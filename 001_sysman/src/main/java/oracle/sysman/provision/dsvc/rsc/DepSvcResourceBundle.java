@@ -12,6 +12,9 @@ public class DepSvcResourceBundle extends ListResourceBundle
   private static final Object[][] s_contents =
   {
     { "DEP_SVC_CASE", "Case" },
+    { "DEP_SVC_EXEC_PRIV_NORMAL", "Normal" },
+    { "DEP_SVC_EXEC_PRIV_SUDO", "sudo" },
+    { "DEP_SVC_EXEC_PRIV_PAM", "PAM" },
     { "DEP_SVC_CHOICE", "Choice" },
     { "DEP_SVC_TASK_MAIN_ACTION", "Main Action" },
     { "DEP_SVC_TASK_REMEDY_ACTION", "Remedy Action" },

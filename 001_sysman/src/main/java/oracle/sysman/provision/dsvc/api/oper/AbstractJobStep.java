@@ -4,6 +4,10 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringResource;
+import oracle.sysman.provision.dsvc.rsc.DepSvcResourceBundle;
+
 public interface AbstractJobStep extends Step
 {
   enum ExecutionPrivilige
@@ -11,6 +15,14 @@ public interface AbstractJobStep extends Step
     EXEC_PRIV_NORMAL,
     EXEC_PRIV_SUDO,
     EXEC_PRIV_PAM;
+
+    /**
+     * The bundle text DEP_SVC_<name>.
+     */
+    public LocalizableString getDisplayName()
+    {
+      return LocalizableStringResource.getInstance(DepSvcResourceBundle.class.getName(), "DEP_SVC_" + name());
+    }
 
     /**
      * The privilege named as toString gives it; null for a name that is none of them.

@@ -131,6 +131,11 @@ public interface BaseStep extends BaseElement
   StepContainer getParent();
 
   /**
+   * The nearest phase holding the step, at any depth; null when it is in none.
+   */
+  Phase getParentPhase();
+
+  /**
    * The operation the step is part of, at any depth; null when it is in none.
    */
   Operation getOperation();

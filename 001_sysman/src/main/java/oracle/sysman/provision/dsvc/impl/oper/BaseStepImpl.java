@@ -12,6 +12,7 @@ import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.api.oper.Phase;
 import oracle.sysman.provision.dsvc.api.oper.StepContainer;
 
 public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
@@ -153,6 +154,13 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   public StepContainer getParent()
   {
     return m_parent instanceof StepContainer ? (StepContainer)m_parent : null;
+  }
+
+  public Phase getParentPhase()
+  {
+    if (m_parent instanceof Phase)
+      return (Phase)m_parent;
+    return m_parent == null ? null : m_parent.getParentPhase();
   }
 
   public Operation getOperation()
