@@ -27,6 +27,7 @@ public class ReferenceData extends DLibObjectData {
   private final CanonicalName m_canonicalName;
   private final LocalizableString m_operationDisplayName;
   private final boolean m_rootNode;
+  private final ReferenceData m_parent;
 
   /**
    * The root of the tree of the package revision.
@@ -43,6 +44,7 @@ public class ReferenceData extends DLibObjectData {
     m_canonicalName = null;
     m_operationDisplayName = null;
     m_rootNode = true;
+    m_parent = null;
   }
 
   /**
@@ -57,6 +59,7 @@ public class ReferenceData extends DLibObjectData {
     m_canonicalName = operation.getName();
     m_operationDisplayName = operation.getDisplayName();
     m_rootNode = false;
+    m_parent = parent;
   }
 
   public ReferenceType getType() {
@@ -83,5 +86,10 @@ public class ReferenceData extends DLibObjectData {
 
   public boolean isRootNode() {
     return m_rootNode;
+  }
+
+  /** The node this one hangs under; null for the root. */
+  public ReferenceData getParent() {
+    return m_parent;
   }
 }
