@@ -117,6 +117,17 @@ public class ExpressionManager
     }
   }
 
+  /**
+   * The values of the arguments of a function call, in order.
+   */
+  Object[] evaluateArguments(ArgumentList argList, ELContext ctx) throws ELEvaluationException
+  {
+    List<Object> args = new ArrayList<Object>();
+    for (Iterator<StandaloneArgument> it = argList.getArguments(); it.hasNext();)
+      args.add(evaluate(it.next().getArgument(), ctx));
+    return args.toArray();
+  }
+
   private Object evaluate(ExpressionInterface node, ELContext ctx) throws ELEvaluationException
   {
     if (node instanceof VariableExpression)
@@ -135,10 +146,7 @@ public class ExpressionManager
       Function f = ctx.getFunctionResolver().resolveFunction(ctx, call.getName());
       if (f == null)
         throw new ELEvaluationException("unknown function " + call.getName());
-      List<Object> args = new ArrayList<Object>();
-      for (Iterator<StandaloneArgument> it = call.getArgList().getArguments(); it.hasNext();)
-        args.add(evaluate(it.next().getArgument(), ctx));
-      return f.execute(ctx, args.toArray());
+      return f.execute(ctx, evaluateArguments(call.getArgList(), ctx));
     }
     String text = node.get11gExpressionValue();
     if (text.startsWith("'") || text.startsWith("\""))
