@@ -39,6 +39,11 @@ public class BaseElementImpl implements BaseElement, Cloneable, Serializable
     return m_name == null ? null : m_name.toString();
   }
 
+  public void setGUID(String guid)
+  {
+    m_name = guid == null ? null : CanonicalName.valueOf(guid);
+  }
+
   public LocalizableString getDisplayName()
   {
     if (m_displayName == null)
@@ -84,6 +89,18 @@ public class BaseElementImpl implements BaseElement, Cloneable, Serializable
   public void setAttributeValue(String name, String value)
   {
     m_attributes.put(name, value);
+  }
+
+  /**
+   * Takes the values of the other element (its attributes as a copy of their own).
+   */
+  void copyFrom(BaseElementImpl other)
+  {
+    m_name = other.m_name;
+    m_displayName = other.m_displayName;
+    m_description = other.m_description;
+    m_errorMode = other.m_errorMode;
+    m_attributes = new LinkedHashMap<String, String>(other.m_attributes);
   }
 
   public Object clone()

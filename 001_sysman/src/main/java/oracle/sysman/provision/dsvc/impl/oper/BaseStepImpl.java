@@ -5,8 +5,14 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.api.oper.Phase;
 import oracle.sysman.provision.dsvc.api.oper.StepContainer;
 
 public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
@@ -17,6 +23,11 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   private BaseStep m_parent;
   private String m_statusURL;
   private String m_purpose;
+  private String m_condition;
+  private Schedule m_schedule;
+  private boolean m_stepLevelEvent;
+  private List<BaseInstance.StatusCode> m_eventStatusCodes = new ArrayList<BaseInstance.StatusCode>();
+  private boolean m_email;
 
   public boolean isEnabled()
   {
@@ -78,9 +89,78 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
     m_purpose = purpose;
   }
 
+  public Schedule getSchedule()
+  {
+    return m_schedule;
+  }
+
+  public void setSchedule(Schedule schedule)
+  {
+    m_schedule = schedule;
+  }
+
+  public void setStepLevelEvent(boolean stepLevelEvent, EventOption option, List<BaseInstance.StatusCode> statusCodes)
+  {
+    m_stepLevelEvent = stepLevelEvent;
+    m_eventStatusCodes = new ArrayList<BaseInstance.StatusCode>();
+    if (statusCodes != null)
+      m_eventStatusCodes.addAll(statusCodes);
+  }
+
+  public List<BaseInstance.StatusCode> getPublishEventStatusList()
+  {
+    return m_stepLevelEvent ? new ArrayList<BaseInstance.StatusCode>(m_eventStatusCodes) : new ArrayList<BaseInstance.StatusCode>();
+  }
+
+  public boolean isEmailEnabled()
+  {
+    return m_email;
+  }
+
+  public void setEmail(boolean email)
+  {
+    m_email = email;
+  }
+
+  public String getCondition()
+  {
+    return m_condition;
+  }
+
+  public void setCondition(String condition)
+  {
+    m_condition = condition;
+  }
+
+  void copyFrom(BaseElementImpl other)
+  {
+    super.copyFrom(other);
+    if (other instanceof BaseStepImpl)
+    {
+      BaseStepImpl step = (BaseStepImpl)other;
+      m_enabled = step.m_enabled;
+      m_pinned = step.m_pinned;
+      m_parent = step.m_parent;
+      m_statusURL = step.m_statusURL;
+      m_purpose = step.m_purpose;
+      m_condition = step.m_condition;
+      m_schedule = step.m_schedule;
+      m_stepLevelEvent = step.m_stepLevelEvent;
+      m_eventStatusCodes = new ArrayList<BaseInstance.StatusCode>(step.m_eventStatusCodes);
+      m_email = step.m_email;
+    }
+  }
+
   public StepContainer getParent()
   {
     return m_parent instanceof StepContainer ? (StepContainer)m_parent : null;
+  }
+
+  public Phase getParentPhase()
+  {
+    if (m_parent instanceof Phase)
+      return (Phase)m_parent;
+    return m_parent == null ? null : m_parent.getParentPhase();
   }
 
   public Operation getOperation()
