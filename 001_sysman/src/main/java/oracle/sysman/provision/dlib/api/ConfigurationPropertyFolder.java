@@ -5,8 +5,10 @@
 package oracle.sysman.provision.dlib.api;
 
 import java.util.Collection;
+import java.util.List;
 
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.CanonicalPath;
 
 public interface ConfigurationPropertyFolder
 {
@@ -54,4 +56,16 @@ public interface ConfigurationPropertyFolder
    * for.
    */
   boolean isFullySpecified(boolean forInterview) throws LibraryException;
+
+  /**
+   * Works out again which properties that need a value have none, in this folder and, when
+   * recursive, in its subfolders; getRequiredButUnassignedProperties reads the result.
+   */
+  void recomputeRequiredButUnassignedProperties(boolean recursive) throws LibraryException;
+
+  /**
+   * The paths, from this folder, of the properties the last recompute found without a value; only
+   * this folder's own ones unless recursive.
+   */
+  List<CanonicalPath> getRequiredButUnassignedProperties(boolean recursive) throws LibraryException;
 }

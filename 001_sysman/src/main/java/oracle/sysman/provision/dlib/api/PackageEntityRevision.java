@@ -20,6 +20,9 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 
   void setCustomUI(CustomUI customUI) throws LibraryException;
 
+  /** How the package's interview is sequenced; bundle priority, referenced packages in order, unless set. */
+  PackageInterviewHint getInterviewHint();
+
   /** The reference to the procedure that uploads the package's files. */
   UploadProcedureReferenceContainer getUploadReferenceContainer();
 

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
@@ -33,6 +34,7 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
   private final Map<CanonicalName, PropertyImpl> m_properties = new LinkedHashMap<CanonicalName, PropertyImpl>();
   private final Map<CanonicalName, ConfigurationPropertyFolderImpl> m_subfolders =
     new LinkedHashMap<CanonicalName, ConfigurationPropertyFolderImpl>();
+  private List<CanonicalPath> m_requiredButUnassigned = new ArrayList<CanonicalPath>();
 
   ConfigurationPropertyFolderImpl(ConfigurationPropertyFolderImpl container)
   {
@@ -127,6 +129,37 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
   public boolean isFullySpecified(boolean forInterview)
   {
     return isFullySpecified();
+  }
+
+  /** Every property needs a value (as for isFullySpecified); one without a value is listed. */
+  public void recomputeRequiredButUnassignedProperties(boolean recursive)
+  {
+    List<CanonicalPath> paths = new ArrayList<CanonicalPath>();
+    addUnassigned(null, recursive, paths);
+    m_requiredButUnassigned = paths;
+  }
+
+  private void addUnassigned(CanonicalPath folderPath, boolean recursive, List<CanonicalPath> paths)
+  {
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.evaluateAssignment() instanceof UnassignedValue)
+        paths.add(folderPath == null ? CanonicalPath.getInstance(prop.m_name)
+                                     : CanonicalPath.getInstance(folderPath, prop.m_name));
+    if (recursive)
+      for (Map.Entry<CanonicalName, ConfigurationPropertyFolderImpl> entry : m_subfolders.entrySet())
+        entry.getValue().addUnassigned(folderPath == null ? CanonicalPath.getInstance(entry.getKey())
+                                       : CanonicalPath.getInstance(folderPath, entry.getKey()), true, paths);
+  }
+
+  public List<CanonicalPath> getRequiredButUnassignedProperties(boolean recursive)
+  {
+    if (recursive)
+      return new ArrayList<CanonicalPath>(m_requiredButUnassigned);
+    List<CanonicalPath> own = new ArrayList<CanonicalPath>();
+    for (CanonicalPath path : m_requiredButUnassigned)
+      if (path.asList().size() == 1)
+        own.add(path);
+    return own;
   }
 
   private static class PropertyImpl implements ConfigurationProperty

@@ -21,11 +21,14 @@ import oracle.sysman.provision.dlib.api.ConfigurableEntityContainer;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
+import oracle.sysman.provision.dlib.api.InterviewPriorityType;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.api.PackageInterviewHint;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
+import oracle.sysman.provision.dlib.api.RefPkgInterviewOrderType;
 import oracle.sysman.provision.dlib.api.UploadProcedureReferenceContainer;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
@@ -40,6 +43,8 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private boolean m_submitUpload;
   private CanonicalName m_defaultOperation;
   private CustomUI m_customUI;
+  private PackageInterviewHint m_interviewHint =
+    new PackageInterviewHint(InterviewPriorityType.BUNDLE, RefPkgInterviewOrderType.ORDERED);
   private Map<CanonicalName, Operation> m_operations;
 
   PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
@@ -56,6 +61,11 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   public CustomUI getCustomUI()
   {
     return m_customUI;
+  }
+
+  public PackageInterviewHint getInterviewHint()
+  {
+    return m_interviewHint;
   }
 
   /** The custom user interface of the package's interview; null for the default one. */

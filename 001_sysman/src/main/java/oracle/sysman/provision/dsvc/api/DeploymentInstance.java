@@ -12,6 +12,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
@@ -143,6 +144,13 @@ public interface DeploymentInstance
   void setSchedule(Schedule schedule);
 
   /**
+   * The folder on the target hosts the instance stages its files in; null for none given.
+   */
+  String getStagingArea();
+
+  void setStagingArea(String stagingArea);
+
+  /**
    * True when every configuration property that needs a value has one.
    */
   boolean isConfigPropsFullySpecified() throws DeplSvcExecutionException;
@@ -152,4 +160,10 @@ public interface DeploymentInstance
    * package's configuration properties of the same names.
    */
   void copyDataPackageList(URN dataPackageURN, Iterator<CanonicalPath> paths) throws DeplSvcExecutionException;
+
+  /**
+   * The data packages copied into the instance (copyDataPackageList), each with the paths of the
+   * folders it was copied into.
+   */
+  Map<URN, Iterator<CanonicalPath>> getDataPackageMapping() throws DeplSvcExecutionException;
 }

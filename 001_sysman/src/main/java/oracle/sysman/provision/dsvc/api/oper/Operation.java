@@ -20,6 +20,11 @@ public interface Operation extends StepContainer
    */
   Operation createLike(CanonicalName name);
 
+  /**
+   * True for an operation that is not offered in the list of a package's operations.
+   */
+  boolean isHidden();
+
   String getSudoCommand(boolean definition);
 
   void setSudoCommand(String value);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,6 +76,8 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   private Operation m_operation;
   private ConfigurationPropertyFolder m_properties;
   private Schedule m_schedule;
+  private String m_stagingArea;
+  private final Map<URN, List<CanonicalPath>> m_dataPackages = new LinkedHashMap<URN, List<CanonicalPath>>();
   private OperationInstanceImpl m_operInst;
   private StatusCode m_status = StatusCode.STATUS_SAVED;
   private Timestamp m_createdOn = new Timestamp(System.currentTimeMillis());
@@ -252,6 +255,24 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     m_schedule = schedule;
   }
 
+  public String getStagingArea()
+  {
+    return m_stagingArea;
+  }
+
+  public void setStagingArea(String stagingArea)
+  {
+    m_stagingArea = stagingArea;
+  }
+
+  public Map<URN, Iterator<CanonicalPath>> getDataPackageMapping()
+  {
+    Map<URN, Iterator<CanonicalPath>> mapping = new LinkedHashMap<URN, Iterator<CanonicalPath>>();
+    for (Map.Entry<URN, List<CanonicalPath>> entry : m_dataPackages.entrySet())
+      mapping.put(entry.getKey(), new ArrayList<CanonicalPath>(entry.getValue()).iterator());
+    return mapping;
+  }
+
   public boolean isConfigPropsFullySpecified() throws DeplSvcExecutionException
   {
     try
@@ -270,9 +291,11 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     {
       ConfigurationPropertyFolder source =
         LibraryAccessUtil.getPackageEntityRevision(dataPackageURN.toString()).getConfigurationProperties();
+      List<CanonicalPath> copied = new ArrayList<CanonicalPath>();
       while (paths.hasNext())
       {
         CanonicalPath path = paths.next();
+        copied.add(path);
         ConfigurationPropertyFolder dest = m_properties;
         for (CanonicalName name : path.asList())
         {
@@ -287,6 +310,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
             prop.setValue(source.getProperty(name).getValue());
         }
       }
+      m_dataPackages.put(dataPackageURN, copied);
     }
     catch (LibraryException e)
     {

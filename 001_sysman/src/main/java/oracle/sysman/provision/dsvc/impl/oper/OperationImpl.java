@@ -18,6 +18,7 @@ public class OperationImpl extends StepContainerImpl implements Operation
   private String m_exportEnv;
   private String m_interpreterType;
   private String m_interpreterCommand;
+  private boolean m_hidden;
 
   public String getCreatedBy()
   {
@@ -34,6 +35,11 @@ public class OperationImpl extends StepContainerImpl implements Operation
     OperationImpl copy = (OperationImpl)clone();
     copy.setName(name != null ? name : new CanonicalName(GUID.randomGUID()));
     return copy;
+  }
+
+  public boolean isHidden()
+  {
+    return m_hidden;
   }
 
   public String getSudoCommand(boolean definition)
