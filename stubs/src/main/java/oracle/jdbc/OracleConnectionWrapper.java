@@ -4,6 +4,10 @@
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
  * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch).
+ * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
+ * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
+ * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
+ * answers it from a routine of that name (see oracle.jdbc.standin.RepositoryRoutines).
  */
 package oracle.jdbc;
 
@@ -21,9 +25,18 @@ import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class OracleConnectionWrapper implements InvocationHandler
 {
+  /** An anonymous block of one call: the "? :=" of a function, the routine's name, its arguments. */
+  private static final Pattern ONE_CALL_BLOCK =
+    Pattern.compile("\\s*BEGIN\\s+(\\?\\s*:=\\s*)?([A-Za-z_][\\w$#.]*)\\s*(?:\\(([^;]*)\\))?"
+                    + "\\s*;\\s*END\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
+  /** The name of a named argument ("name =>"). */
+  private static final Pattern ARGUMENT_NAME = Pattern.compile("\\b[A-Za-z_][\\w$#]*\\s*=>\\s*");
+
   private final Object target;
   private final Object parent;
   private final List<String> bindNames;
@@ -102,7 +115,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           List<String> names = new ArrayList<String>();
           Object[] a = args.clone();
-          a[0] = positional((String) args[0], names);
+          a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0]) : (String) args[0], names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -232,6 +245,16 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return c == int.class ? Integer.class : c == long.class ? Long.class : c == boolean.class ? Boolean.class
            : c == double.class ? Double.class : c == float.class ? Float.class : c == short.class ? Short.class
            : c == byte.class ? Byte.class : Character.class;
+  }
+
+  /** The JDBC call escape of an anonymous block that makes one call; any other SQL as it is. */
+  static String callEscape(String sql)
+  {
+    Matcher m = ONE_CALL_BLOCK.matcher(sql);
+    if (!m.matches())
+      return sql;
+    String arguments = m.group(3) == null ? "" : ARGUMENT_NAME.matcher(m.group(3)).replaceAll("");
+    return "{" + (m.group(1) == null ? "" : "? = ") + "call " + m.group(2) + "(" + arguments + ")}";
   }
 
   /**

@@ -61,14 +61,21 @@ public class ARRAY extends Datum implements java.sql.Array
     return elements.length;
   }
 
-  /** The elements, with database values in their JDBC form. */
+  /**
+   * The elements, with database values in their JDBC form; a collection of character values (or
+   * an empty one) comes as a String[], as a VARCHAR2 table does.
+   */
   public Object getArray() throws SQLException
   {
     Object[] o = new Object[elements.length];
+    boolean text = true;
     for (int i = 0; i < o.length; i++)
+    {
       o[i] = elements[i] instanceof Datum && !(elements[i] instanceof ARRAY || elements[i] instanceof STRUCT)
              ? ((Datum) elements[i]).toJdbc() : elements[i];
-    return o;
+      text &= o[i] == null || o[i] instanceof String;
+    }
+    return text ? java.util.Arrays.copyOf(o, o.length, String[].class) : o;
   }
 
   public Object getArray(Map<String, Class<?>> map) throws SQLException
