@@ -1236,3 +1236,36 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   prop_value VARCHAR2(4000),
   PRIMARY KEY (namespace, name, prop_name)
 );
+
+-- The repository's version and mode, which the console checks before it serves (ConnectionService.
+-- verifyRepositoryEx, through emd_maintenance.get_version and get_mode): created as this console's
+-- release, in the mode of a central console.
+INSERT INTO mgmt_versions (component_name, version, status) VALUES ('CORE', '11.1.0.1.0', 1);
+INSERT INTO mgmt_parameters (parameter_name, parameter_value) VALUES ('repository_mode', 'CENTRAL');
+
+-- The repository's EM key (MGMT_TIME_SYNC.startupSync), made when the repository is created.
+CREATE TABLE mgmt_emkey (
+  emkey RAW(16) NOT NULL
+);
+INSERT INTO mgmt_emkey (emkey) VALUES (SECURE_RAND(16));
+
+-- The packs licensed to targets (EM_LICENSE.get_my_target_licenses, LicenseManager); the stand-in
+-- holds none.
+CREATE TABLE mgmt_licensed_targets (
+  target_guid      RAW(16) NOT NULL,
+  pack_name        VARCHAR2(64) NOT NULL,
+  from_target_guid RAW(16)
+);
+
+-- The repository's PL/SQL routines that the console calls, each an alias over a method of the
+-- stand-in oracle.jdbc.standin.RepositoryRoutines (stubs), the PL/SQL package as its schema.
+CREATE SCHEMA mgmt_time_sync;
+CREATE ALIAS mgmt_time_sync.startupSync FOR 'oracle.jdbc.standin.RepositoryRoutines.startupSync';
+CREATE SCHEMA emd_maintenance;
+CREATE ALIAS emd_maintenance.get_version FOR 'oracle.jdbc.standin.RepositoryRoutines.getVersion';
+CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutines.getMode';
+CREATE ALIAS setemusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setEmUserContext';
+CREATE SCHEMA mgmt_user;
+CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
+CREATE SCHEMA em_license;
+CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.RepositoryRoutines.getMyTargetLicenses';

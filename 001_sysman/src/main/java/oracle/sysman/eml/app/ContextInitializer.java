@@ -1,13 +1,15 @@
 /*
  * Starts the console's servlet context (a listener declared in web.xml). In order: logging from
  * the webapp's logging settings; ConfigManager over WEB-INF/config (emoms.properties and
- * integration.xml); when the settings ask for it, the repository schema script run against the
- * repository; the redirect settings of EMRedirectFilter; the services listed in integration.xml,
- * started through ServiceUtil (the repository ConnectionService among them); IntegrationManager,
- * which creates and initialises every Integration listed there. Last it sets the context init
- * status that ContextInitFilter checks on every request: "2", so that the first request verifies
- * the repository through the ConnectionService (without one, as in repository-less mode, the
- * filter takes the start as complete). Code that has no request reaches the context through
+ * integration.xml); the console's release version from those settings (AboutApplicationUtil), which
+ * VersionUtil gives as the version the repository must match; when the settings ask for it, the
+ * repository schema script run against the repository; the redirect settings of EMRedirectFilter;
+ * the services listed in integration.xml, started through ServiceUtil (the repository
+ * ConnectionService among them); IntegrationManager, which creates and initialises every
+ * Integration listed there. Last it sets the context init status that ContextInitFilter checks on
+ * every request: "2", so that the first request verifies the repository through the
+ * ConnectionService (without one, as in repository-less mode, the filter takes the start as
+ * complete). Code that has no request reaches the context through
  * getServletContext.
  */
 package oracle.sysman.eml.app;
@@ -26,11 +28,13 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
+import oracle.sysman.eml.app.about.AboutApplicationUtil;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svlt.EMRedirectFilter;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.apache.log4j.BasicConfigurator;
@@ -100,6 +104,8 @@ public class ContextInitializer implements ServletContextListener
       cm.setServletContext(context);
       cm.init();
       EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
+      AboutApplicationUtil.init(context);
+      VersionUtil.setVersion(AboutApplicationUtil.getCoreReleaseVersion());
 
       createRepositorySchema(context, cm, log);
       EMRedirectFilter.initialize(cm);

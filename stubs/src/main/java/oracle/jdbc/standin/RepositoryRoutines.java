@@ -1,0 +1,144 @@
+/*
+ * Stand-in for the management repository's PL/SQL routines that the console calls, for a
+ * repository stand-in (an H2 database) that runs no PL/SQL. The repository schema
+ * (console/src/main/webapp/WEB-INF/sql/repository.sql) defines each routine as an H2 alias over one
+ * of these methods, the PL/SQL package being the alias's schema (MGMT_TIME_SYNC.STARTUPSYNC ...),
+ * and the oracle.jdbc stand-in turns the console's one-call anonymous blocks into JDBC calls of
+ * them. Each method works on the stand-in schema's tables with the caller's session; the
+ * per-connection context is kept in the session's variables (@EM_USER, @EM_KEY,
+ * @AUDIT_SESSION_GUID). A procedure's OUT parameters are the columns of the one row it returns, in
+ * order (H2's callable statement reads OUT parameter i from column i).
+ */
+package oracle.jdbc.standin;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public final class RepositoryRoutines
+{
+  /** The error of a key that is not the repository's, and of no key in the repository. */
+  private static final int EMKEY_INVALID = 20249;
+  private static final int EMKEY_NOT_EXISTS = 20248;
+  /** The SQL state of an error a routine raises. */
+  private static final String USER_ERROR = "72000";
+  /** The operations of SETEMUSERCONTEXT's op_in. */
+  private static final int SET_IDENTIFIER = 1;
+  private static final int CLEAR_IDENTIFIER = 2;
+
+  private RepositoryRoutines()
+  {
+  }
+
+  /**
+   * MGMT_TIME_SYNC.startupSync(key_in): the repository's EM key. Without a key given it is the key
+   * the repository holds; a key given (as hexadecimal text) must be that key, else it is refused.
+   */
+  public static byte[] startupSync(Connection conn, String keyIn) throws SQLException
+  {
+    byte[] key = repositoryKey(conn);
+    if (keyIn != null && !toHex(key).equalsIgnoreCase(keyIn.trim()))
+      throw new SQLException("The EM key given is not the repository's EM key", USER_ERROR, EMKEY_INVALID);
+    return key;
+  }
+
+  /** EMD_MAINTENANCE.get_version: the version of the repository's core schema. */
+  public static String getVersion(Connection conn) throws SQLException
+  {
+    return queryValue(conn, "SELECT version FROM mgmt_versions WHERE component_name = ?", "CORE");
+  }
+
+  /** EMD_MAINTENANCE.get_mode: the mode the repository was created in (CENTRAL or SYSAUX). */
+  public static String getMode(Connection conn) throws SQLException
+  {
+    return queryValue(conn, "SELECT parameter_value FROM mgmt_parameters WHERE parameter_name = ?", "repository_mode");
+  }
+
+  /**
+   * SETEMUSERCONTEXT(em_client_in, op_in, time_coff, audit_session_guid): sets (op 1) or clears
+   * (op 2) the session's EM user, any other op leaving it; a key given must be the repository's
+   * and is kept for the session, as is an audit session given.
+   */
+  public static void setEmUserContext(Connection conn, String emClient, Integer op, String emKey,
+                                      String auditSessionGuid) throws SQLException
+  {
+    if (op != null && op == SET_IDENTIFIER)
+      setVariable(conn, "EM_USER", emClient);
+    else if (op != null && op == CLEAR_IDENTIFIER)
+      setVariable(conn, "EM_USER", null);
+    if (emKey != null)
+      setVariable(conn, "EM_KEY", toHex(startupSync(conn, emKey)));
+    if (auditSessionGuid != null)
+      setVariable(conn, "AUDIT_SESSION_GUID", auditSessionGuid);
+  }
+
+  /** MGMT_USER.get_current_em_user: the EM user the session's context holds. */
+  public static String getCurrentEmUser(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT @EM_USER"); ResultSet rs = ps.executeQuery())
+    {
+      rs.next();
+      return rs.getString(1);
+    }
+  }
+
+  /**
+   * EM_LICENSE.get_my_target_licenses(target_types OUT, target_names OUT, pack_names OUT): the
+   * packs licensed (mgmt_licensed_targets) to the targets the session's EM user has a privilege
+   * on, all targets for a super user; parallel arrays, one row.
+   */
+  public static ResultSet getMyTargetLicenses(Connection conn, String targetTypes, String targetNames,
+                                              String packNames) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COALESCE(ARRAY_AGG(t.target_type), CAST(ARRAY[] AS VARCHAR ARRAY)),"
+      + " COALESCE(ARRAY_AGG(t.target_name), CAST(ARRAY[] AS VARCHAR ARRAY)),"
+      + " COALESCE(ARRAY_AGG(l.pack_name), CAST(ARRAY[] AS VARCHAR ARRAY))"
+      + " FROM mgmt_licensed_targets l JOIN mgmt_targets t ON t.target_guid = l.target_guid"
+      + " WHERE EXISTS (SELECT 1 FROM mgmt_priv_grants g WHERE g.grantee = @EM_USER"
+      + " AND (g.priv_name = ? OR g.guid = t.target_guid))");
+    ps.setString(1, "SUPER_USER");
+    return ps.executeQuery();
+  }
+
+  /** The key the repository holds (mgmt_emkey, made when the repository is created). */
+  private static byte[] repositoryKey(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT emkey FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
+    {
+      if (!rs.next() || rs.getBytes(1) == null)
+        throw new SQLException("The EM key is not in the repository", USER_ERROR, EMKEY_NOT_EXISTS);
+      return rs.getBytes(1);
+    }
+  }
+
+  private static String queryValue(Connection conn, String sql, String key) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      ps.setString(1, key);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  private static void setVariable(Connection conn, String name, String value) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SET @" + name + " = ?"))
+    {
+      ps.setString(1, value);
+      ps.execute();
+    }
+  }
+
+  private static String toHex(byte[] bytes)
+  {
+    StringBuilder hex = new StringBuilder();
+    for (byte b : bytes)
+      hex.append(String.format("%02X", b));
+    return hex.toString();
+  }
+}
