@@ -8,6 +8,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.eml.app.ContextInitializer;
+
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Logger;
 import org.apache.log4j.spi.LoggingEvent;
@@ -24,6 +26,7 @@ import org.junit.Test;
 public class ConsoleRequestTest
 {
   private static Server s_server;
+  private static WebAppContext s_webapp;
   private static int s_port;
 
   @BeforeClass
@@ -37,6 +40,7 @@ public class ConsoleRequestTest
     WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
     webapp.setParentLoaderPriority(true);
     s_server.setHandler(webapp);
+    s_webapp = webapp;
     s_server.start();
     s_port = connector.getLocalPort();
   }
@@ -138,5 +142,33 @@ public class ConsoleRequestTest
     assertTrue(conn.getHeaderField("Location").contains("/em/faces/login"));
     // the login page itself is let through (no faces servlet here answers it)
     assertEquals(404, open("/em/faces/login", firefox).getResponseCode());
+  }
+
+  /**
+   * After the start, ContextInitFilter verifies the repository on a console request (its version
+   * and mode, and the EM key through MGMT_TIME_SYNC.startupSync) and lets the request through; a
+   * console key (oracle.sysman.emkey) that is not the repository's is refused with STATUS-OMS 5.
+   */
+  @Test
+  public void passesAConsoleRequestOnceTheRepositoryVerifies() throws Exception
+  {
+    String firefox = "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0";
+    javax.servlet.ServletContext context = s_webapp.getServletContext();
+    context.setAttribute(ContextInitializer.CONSOLE_INIT_STATUS, "2");
+    assertTrue(open("/em/console/health", firefox).getResponseCode() != 503);
+    assertEquals("1", context.getAttribute(ContextInitializer.CONSOLE_INIT_STATUS));
+    System.setProperty("oracle.sysman.emkey", "00000000000000000000000000000000");
+    try
+    {
+      context.setAttribute(ContextInitializer.CONSOLE_INIT_STATUS, "2");
+      HttpURLConnection conn = open("/em/console/health", firefox);
+      assertEquals(503, conn.getResponseCode());
+      assertEquals("5", conn.getHeaderField("STATUS-OMS"));
+    }
+    finally
+    {
+      System.clearProperty("oracle.sysman.emkey");
+      context.setAttribute(ContextInitializer.CONSOLE_INIT_STATUS, "2");
+    }
   }
 }
