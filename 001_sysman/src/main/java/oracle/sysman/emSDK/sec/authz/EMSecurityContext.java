@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMAuthService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.ConnectionFactory;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -68,10 +69,12 @@ public class EMSecurityContext implements Serializable
   }
 
   /**
-   * Unbinds the context when the request ends, as the filters do for every request.
+   * Unbinds the context when the request ends, as the filters do for every request; the
+   * repository connections the connection service gave the request go back to its pools.
    */
   public static void clearSecurityContext(HttpServletRequest request)
   {
+    ConnectionService.returnConnection(request);
     clearSecurityContext();
   }
 
