@@ -1265,7 +1265,5 @@ CREATE SCHEMA emd_maintenance;
 CREATE ALIAS emd_maintenance.get_version FOR 'oracle.jdbc.standin.RepositoryRoutines.getVersion';
 CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutines.getMode';
 CREATE ALIAS setemusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setEmUserContext';
-CREATE SCHEMA mgmt_user;
-CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
 CREATE SCHEMA em_license;
 CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.RepositoryRoutines.getMyTargetLicenses';

@@ -73,16 +73,6 @@ public final class RepositoryRoutines
       setVariable(conn, "AUDIT_SESSION_GUID", auditSessionGuid);
   }
 
-  /** MGMT_USER.get_current_em_user: the EM user the session's context holds. */
-  public static String getCurrentEmUser(Connection conn) throws SQLException
-  {
-    try (PreparedStatement ps = conn.prepareStatement("SELECT @EM_USER"); ResultSet rs = ps.executeQuery())
-    {
-      rs.next();
-      return rs.getString(1);
-    }
-  }
-
   /**
    * EM_LICENSE.get_my_target_licenses(target_types OUT, target_names OUT, pack_names OUT): the
    * packs licensed (mgmt_licensed_targets) to the targets the session's EM user has a privilege
