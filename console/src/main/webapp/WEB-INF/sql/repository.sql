@@ -1267,3 +1267,101 @@ CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutine
 CREATE ALIAS setemusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setEmUserContext';
 CREATE SCHEMA em_license;
 CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.RepositoryRoutines.getMyTargetLicenses';
+
+-- The job engine's stand-in (oracle.jdbc.standin.JobEngineRoutines, stubs): the jobs' descriptions, the
+-- executions' start times, the order of a job's targets and the texts of a plan's steps; the steps of
+-- the executions, each with its status, code, times, the server it ran on and its output and error
+-- texts (mgmt_job_output), with the messages of stopped steps; the commands the engine runs in the
+-- server, each a class of the job system and the dispatcher's pool for it (0 short-running, 1
+-- long-running, 2 system, 3 wait); and the objects kept for an HTTP session.
+ALTER TABLE mgmt_job ADD COLUMN description VARCHAR2(2000);
+ALTER TABLE mgmt_job_exec_summary ADD COLUMN start_time DATE;
+ALTER TABLE mgmt_job_target ADD COLUMN target_index NUMBER DEFAULT 0;
+ALTER TABLE mgmt_job_execplan ADD COLUMN step_nlsid VARCHAR2(64);
+ALTER TABLE mgmt_job_execplan ADD COLUMN step_default VARCHAR2(256);
+CREATE TABLE mgmt_job_history (
+  job_id              RAW(16) NOT NULL,
+  execution_id        RAW(16) NOT NULL,
+  step_id             NUMBER PRIMARY KEY,
+  step_name           VARCHAR2(64) NOT NULL,
+  step_type           NUMBER NOT NULL,
+  step_status         NUMBER NOT NULL,
+  step_status_code    NUMBER,
+  status_detail       NUMBER,
+  iterate_param       VARCHAR2(64),
+  iterate_param_index NUMBER DEFAULT 0,
+  output_id           RAW(16),
+  error_id            RAW(16),
+  start_time          DATE,
+  end_time            DATE,
+  timezone_region     VARCHAR2(64),
+  oms_name            VARCHAR2(256),
+  stopped_by          VARCHAR2(256),
+  stop_error_id       RAW(16)
+);
+CREATE SEQUENCE mgmt_job_step_id_seq;
+CREATE TABLE mgmt_job_output (
+  output_id RAW(16) PRIMARY KEY,
+  output    CLOB
+);
+CREATE TABLE mgmt_job_nls_messages (
+  message_id  RAW(16) PRIMARY KEY,
+  message     VARCHAR2(4000),
+  bundle_name VARCHAR2(256)
+);
+CREATE TABLE mgmt_job_commands (
+  command_name VARCHAR2(64) PRIMARY KEY,
+  class_name   VARCHAR2(256) NOT NULL,
+  command_type NUMBER NOT NULL
+);
+CREATE TABLE mgmt_http_session_objects (
+  object_type VARCHAR2(64) NOT NULL,
+  object_id   VARCHAR2(256) NOT NULL,
+  session_id  VARCHAR2(256) NOT NULL,
+  oms_id      NUMBER
+);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('repSQL', 'oracle.sysman.emdrep.jobs.commands.RepSQL', 1);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('sleepWait', 'oracle.sysman.emdrep.jobs.commands.SleepWait', 1);
+
+-- Job types whose one step runs in the server: RepSQL runs the job's parameter sql on the repository
+-- (as its owner, or as the job's owner with emUser jobOwner; sqlinparam1 bound to its first marker),
+-- SleepWait sleeps the job's numSeconds.
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'RepSQL', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'ExecuteSQL', 1, 0, 'repSQL' FROM mgmt_job_type_info WHERE job_type = 'RepSQL';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'ExecuteSQL', p.name, 1, p.name FROM mgmt_job_type_info,
+    (VALUES ('sql'), ('emUser'), ('sqlinparam1')) AS p(name) WHERE job_type = 'RepSQL';
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'SleepWait', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Sleep', 1, 0, 'sleepWait' FROM mgmt_job_type_info WHERE job_type = 'SleepWait';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'Sleep', 'numSeconds', 1, 'numSeconds' FROM mgmt_job_type_info WHERE job_type = 'SleepWait';
+
+-- The job engine's routines, each an alias over a method of oracle.jdbc.standin.JobEngineRoutines,
+-- the PL/SQL package as its schema.
+CREATE SCHEMA emdw_log;
+CREATE ALIAS emdw_log.set_context FOR 'oracle.jdbc.standin.JobEngineRoutines.setContext';
+CREATE SCHEMA mgmt_global;
+CREATE ALIAS mgmt_global.sysdate_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.sysdateUtc';
+CREATE SCHEMA mgmt_jobs;
+CREATE ALIAS mgmt_jobs.submit_job FOR 'oracle.jdbc.standin.JobEngineRoutines.submitJob';
+CREATE SCHEMA mgmt_job_engine;
+CREATE CONSTANT mgmt_job_engine.module_name VALUE 'MGMT_JOB_ENGINE';
+CREATE ALIAS mgmt_job_engine.get_scheduled_steps FOR 'oracle.jdbc.standin.JobEngineRoutines.getScheduledSteps';
+CREATE ALIAS mgmt_job_engine.update_unscheduled_steps FOR 'oracle.jdbc.standin.JobEngineRoutines.updateUnscheduledSteps';
+CREATE ALIAS mgmt_job_engine.update_step_status FOR 'oracle.jdbc.standin.JobEngineRoutines.updateStepStatus';
+CREATE ALIAS mgmt_job_engine.update_step_status_results FOR 'oracle.jdbc.standin.JobEngineRoutines.updateStepStatus';
+CREATE ALIAS mgmt_job_engine.update_bulk_step_status FOR 'oracle.jdbc.standin.JobEngineRoutines.updateBulkStepStatus';
+CREATE ALIAS mgmt_job_engine.write_step_output FOR 'oracle.jdbc.standin.JobEngineRoutines.writeStepOutput';
+CREATE ALIAS mgmt_job_engine.write_step_output_auto FOR 'oracle.jdbc.standin.JobEngineRoutines.writeStepOutput';
+CREATE ALIAS mgmt_job_engine.abort_step FOR 'oracle.jdbc.standin.JobEngineRoutines.abortStep';
+CREATE SCHEMA em_job_util;
+CREATE ALIAS em_job_util.get_job_type_id FOR 'oracle.jdbc.standin.JobEngineRoutines.getJobTypeId';
+CREATE SCHEMA mgmt_job_ui;
+CREATE ALIAS mgmt_job_ui.get_step_targets_str FOR 'oracle.jdbc.standin.JobEngineRoutines.getStepTargetsStr';
+CREATE SCHEMA mgmt_http_session;
+CREATE ALIAS mgmt_http_session.associate_object FOR 'oracle.jdbc.standin.JobEngineRoutines.associateObject';
+CREATE ALIAS mgmt_http_session.session_expired FOR 'oracle.jdbc.standin.JobEngineRoutines.sessionExpired';

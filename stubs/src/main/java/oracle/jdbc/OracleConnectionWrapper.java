@@ -3,11 +3,19 @@
  * maker's JDBC interfaces in front of any JDBC driver's connection. Each object is a dynamic proxy:
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
- * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch).
+ * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch); text of
+ * hexadecimal digits bound to a binary (RAW) parameter binds those bytes, as the maker's database
+ * converts it.
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
  * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
- * answers it from a routine of that name (see oracle.jdbc.standin.RepositoryRoutines).
+ * answers it from a routine of that name (see oracle.jdbc.standin.RepositoryRoutines). A block made of
+ * several calls (nested "BEGIN ... END;" taken as the calls they hold) is prepared as one such call
+ * each, run in order on the same connection, the block's i-th marker bound to the call holding it.
+ * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
+ * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
+ * the FROM list, and a routine of the database named without an argument list ("pkg.fn") as its call
+ * ("pkg.fn()").
  */
 package oracle.jdbc;
 
@@ -24,7 +32,9 @@ import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,6 +46,19 @@ public final class OracleConnectionWrapper implements InvocationHandler
                     + "\\s*;\\s*END\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
   /** The name of a named argument ("name =>"). */
   private static final Pattern ARGUMENT_NAME = Pattern.compile("\\b[A-Za-z_][\\w$#]*\\s*=>\\s*");
+  /** An anonymous block: its body. */
+  private static final Pattern BLOCK = Pattern.compile("\\s*BEGIN\\s(.*)\\bEND\\s*;?\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** A statement of a block that is one call. */
+  private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
+  /** An outer-join condition: "a.x = b.y(+)" (groups 1 to 4) or "b.y(+) = a.x" (groups 5 to 8). */
+  private static final Pattern OUTER_JOIN = Pattern.compile(
+    "([A-Za-z_]\\w*)\\.(\\w+)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)"
+    + "|([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)");
+  /** Text of hexadecimal digits, two a byte. */
+  private static final Pattern HEX = Pattern.compile("([0-9A-Fa-f]{2})+");
+  /** A two-part name not followed by an argument list or a further part. */
+  private static final Pattern DOTTED_NAME =
+    Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
 
   private final Object target;
   private final Object parent;
@@ -43,6 +66,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private int executeBatch = 1;
   private int pending;
   private int lobPrefetchSize = 4000;
+  /** The routines the connection's database holds ("SCHEMA.NAME"), read when first needed. */
+  private Set<String> routines;
 
   private OracleConnectionWrapper(Object target, Object parent, List<String> bindNames)
   {
@@ -115,7 +140,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           List<String> names = new ArrayList<String>();
           Object[] a = args.clone();
-          a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0]) : (String) args[0], names);
+          List<String> calls = n.equals("prepareCall") ? blockCalls((String) args[0]) : null;
+          if (calls != null && calls.size() > 1)
+            return CallSequence.prepare((Connection) proxy, calls);
+          a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0])
+                            : routineCalls(outerJoins((String) args[0])), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -138,6 +167,14 @@ public final class OracleConnectionWrapper implements InvocationHandler
       case "close":
         if (pending > 0)
           sendBatch();
+        break;
+      case "setString":
+        if (argc == 2 && args[1] instanceof String && target instanceof PreparedStatement
+            && binaryParameter((PreparedStatement) target, (Integer) args[0]) && HEX.matcher((String) args[1]).matches())
+        {
+          ((PreparedStatement) target).setBytes((Integer) args[0], java.util.HexFormat.of().parseHex((String) args[1]));
+          return null;
+        }
         break;
       case "getLobPrefetchSize":
         return lobPrefetchSize;
@@ -255,6 +292,255 @@ public final class OracleConnectionWrapper implements InvocationHandler
       return sql;
     String arguments = m.group(3) == null ? "" : ARGUMENT_NAME.matcher(m.group(3)).replaceAll("");
     return "{" + (m.group(1) == null ? "" : "? = ") + "call " + m.group(2) + "(" + arguments + ")}";
+  }
+
+  /** Whether the statement's parameter takes a binary (RAW) value, as far as the driver tells. */
+  private static boolean binaryParameter(PreparedStatement ps, int index)
+  {
+    try
+    {
+      int type = ps.getParameterMetaData().getParameterType(index);
+      return type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
+
+  /**
+   * The calls of an anonymous block made of calls only, in order (the statements of a nested block
+   * taken as its calls); null for any other SQL.
+   */
+  static List<String> blockCalls(String sql)
+  {
+    Matcher m = BLOCK.matcher(sql);
+    if (!m.matches())
+      return null;
+    List<String> calls = new ArrayList<String>();
+    for (String statement : topLevel(m.group(1), ';'))
+    {
+      String st = statement.trim();
+      if (st.regionMatches(true, 0, "BEGIN", 0, 5) && (st.length() == 5 || Character.isWhitespace(st.charAt(5))))
+        st = st.substring(5).trim();
+      if (st.isEmpty() || st.equalsIgnoreCase("END"))
+        continue;
+      if (!CALL.matcher(st).matches())
+        return null;
+      calls.add(st);
+    }
+    return calls;
+  }
+
+  /** The parts of the text between the separators that stand outside quotes and parentheses. */
+  private static List<String> topLevel(String text, char separator)
+  {
+    List<String> parts = new ArrayList<String>();
+    int depth = 0, start = 0;
+    char quote = 0;
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (quote != 0)
+        quote = c == quote ? 0 : quote;
+      else if (c == '\'' || c == '"')
+        quote = c;
+      else if (c == '(')
+        depth++;
+      else if (c == ')')
+        depth--;
+      else if (c == separator && depth == 0)
+      {
+        parts.add(text.substring(start, i));
+        start = i + 1;
+      }
+    }
+    parts.add(text.substring(start));
+    return parts;
+  }
+
+  /**
+   * The query with each outer join of the (+) operator that joins two tables of its FROM list
+   * ("a.x = b.y(+)", either side) written as "a LEFT JOIN b ON a.x = b.y" (further conditions on b
+   * added to that ON); a query it cannot place so is left as it is.
+   */
+  static String outerJoins(String sql)
+  {
+    String s = sql;
+    Matcher m;
+    while (s.contains("(+)") && (m = OUTER_JOIN.matcher(s)).find())
+    {
+      boolean left = m.group(1) != null;
+      String inner = left ? m.group(1) : m.group(7);
+      String outer = left ? m.group(3) : m.group(5);
+      String on = left ? m.group(1) + "." + m.group(2) + " = " + m.group(3) + "." + m.group(4)
+                  : m.group(7) + "." + m.group(8) + " = " + m.group(5) + "." + m.group(6);
+      String upper = s.toUpperCase();
+      int from = upper.indexOf(" FROM ");
+      int where = upper.indexOf(" WHERE ", from + 1);
+      if (from < 0 || where < 0 || m.start() < where)
+        return sql;
+      List<String> entries = topLevel(s.substring(from + 6, where), ',');
+      int innerAt = -1, outerAt = -1, joinedAt = -1;
+      for (int i = 0; i < entries.size(); i++)
+      {
+        String[] words = entries.get(i).trim().split("\\s+");
+        if (words.length > 1 && words[1].equalsIgnoreCase(inner))
+          innerAt = i;
+        if (words.length == 2 && words[1].equalsIgnoreCase(outer))
+          outerAt = i;
+        if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(outer) + " ON ", Pattern.CASE_INSENSITIVE)
+            .matcher(entries.get(i)).find())
+          joinedAt = i;
+      }
+      if (innerAt < 0 || (outerAt < 0 && joinedAt < 0))
+        return sql;
+      if (outerAt >= 0)
+      {
+        entries.set(innerAt, entries.get(innerAt) + " LEFT JOIN " + entries.get(outerAt).trim() + " ON " + on);
+        entries.remove(outerAt);
+      }
+      else
+        entries.set(joinedAt, entries.get(joinedAt) + " AND " + on);
+      s = s.substring(0, from + 6) + String.join(",", entries) + s.substring(where, m.start()) + "1=1"
+          + s.substring(m.end());
+    }
+    return s;
+  }
+
+  /**
+   * The SQL with each two-part name outside quotes that names a routine of the connection's
+   * database ("pkg.fn", a call without arguments in Oracle's SQL) given its empty argument list.
+   */
+  private String routineCalls(String sql) throws SQLException
+  {
+    Matcher m = DOTTED_NAME.matcher(sql);
+    StringBuilder out = null;
+    int last = 0;
+    while (m.find())
+    {
+      if (sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 1
+          || !routines().contains((m.group(1) + "." + m.group(2)).toUpperCase()))
+        continue;
+      out = out == null ? new StringBuilder() : out;
+      out.append(sql, last, m.end()).append("()");
+      last = m.end();
+    }
+    return out == null ? sql : out.append(sql.substring(last)).toString();
+  }
+
+  /** The routines of the connection's database (the standard ROUTINES view; none where it lacks it). */
+  private Set<String> routines()
+  {
+    if (routines == null)
+    {
+      routines = new HashSet<String>();
+      try (Statement st = ((Connection) target).createStatement();
+           ResultSet rs = st.executeQuery("SELECT ROUTINE_SCHEMA, ROUTINE_NAME FROM INFORMATION_SCHEMA.ROUTINES"))
+      {
+        while (rs.next())
+          routines.add((rs.getString(1) + "." + rs.getString(2)).toUpperCase());
+      }
+      catch (SQLException e)
+      {
+        // no catalogue of routines: none is known
+      }
+    }
+    return routines;
+  }
+
+  /**
+   * A block of several calls: each is prepared as a call of its own on the connection and run in
+   * order; the block's markers are numbered across them, so a bind, OUT registration or read of
+   * marker i goes to the call that holds it, with its index there.
+   */
+  private static final class CallSequence implements InvocationHandler
+  {
+    private final CallableStatement[] calls;
+    /** The block's number of each call's first marker. */
+    private final int[] first;
+    private CallableStatement lastRead;
+
+    private CallSequence(CallableStatement[] calls, int[] first)
+    {
+      this.calls = calls;
+      this.first = first;
+    }
+
+    static Object prepare(Connection conn, List<String> calls) throws SQLException
+    {
+      CallableStatement[] statements = new CallableStatement[calls.size()];
+      int[] first = new int[calls.size()];
+      int markers = 1;
+      for (int i = 0; i < statements.length; i++)
+      {
+        try
+        {
+          statements[i] = conn.prepareCall("BEGIN " + calls.get(i) + "; END;");
+        }
+        catch (SQLException e)
+        {
+          for (int j = 0; j < i; j++)
+            statements[j].close();
+          throw e;
+        }
+        first[i] = markers;
+        markers += (int) calls.get(i).replaceAll("'[^']*'", "").chars().filter(c -> c == '?').count();
+      }
+      return Proxy.newProxyInstance(OracleConnectionWrapper.class.getClassLoader(),
+                                    new Class<?>[] { OracleCallableStatement.class }, new CallSequence(statements, first));
+    }
+
+    public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+    {
+      String n = m.getName();
+      int argc = args == null ? 0 : args.length;
+      if (m.isDefault())
+        return InvocationHandler.invokeDefault(proxy, m, args);
+      if (argc > 0 && args[0] instanceof Integer
+          && ((n.startsWith("set") && argc > 1) || (n.startsWith("get") && !n.equals("getMoreResults"))
+              || n.equals("registerOutParameter")))
+      {
+        int i = (Integer) args[0], k = calls.length - 1;
+        while (k > 0 && first[k] > i)
+          k--;
+        Object[] a = args.clone();
+        a[0] = i - first[k] + 1;
+        lastRead = calls[k];
+        return invokeOn(calls[k], m, a);
+      }
+      switch (n)
+      {
+        case "equals":
+          return proxy == args[0];
+        case "hashCode":
+          return System.identityHashCode(proxy);
+        case "toString":
+          return "a block of " + calls.length + " calls";
+        case "wasNull":
+          return lastRead != null && lastRead.wasNull();
+        default:
+          Object result = null;
+          for (int k = 0; k < calls.length; k++)
+          {
+            Object r = invokeOn(calls[k], m, args);
+            result = k == 0 ? r : result;
+          }
+          return result;
+      }
+    }
+
+    private static Object invokeOn(Object target, Method m, Object[] args) throws Throwable
+    {
+      try
+      {
+        return m.invoke(target, args);
+      }
+      catch (InvocationTargetException e)
+      {
+        throw e.getCause();
+      }
+    }
   }
 
   /**

@@ -1,15 +1,17 @@
 /*
  * Stand-in for the maker's collection type descriptor (oracle.sql.ArrayDescriptor): names a SQL
  * collection type. The element type is taken from the values put in (the database's type catalog
- * is not read).
+ * is not read). Serializable, so that a value of the type passes through a stand-in database as a
+ * Java object.
  */
 package oracle.sql;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 
-public class ArrayDescriptor
+public class ArrayDescriptor implements java.io.Serializable
 {
+  private static final long serialVersionUID = 1L;
   private final String name;
   private final transient Connection conn;
 

@@ -1,14 +1,16 @@
 /*
  * Stand-in for the maker's object type descriptor (oracle.sql.StructDescriptor): names a SQL object
- * type.
+ * type (serializable, so that a value of the type passes through a stand-in database as a Java
+ * object).
  */
 package oracle.sql;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 
-public class StructDescriptor
+public class StructDescriptor implements java.io.Serializable
 {
+  private static final long serialVersionUID = 1L;
   private final String name;
   private final transient Connection conn;
 

@@ -1,5 +1,6 @@
 /*
- * Records that this management server is alive. At start it takes its row of
+ * Records that this management server is alive. At start, once the repository verifies (its
+ * connections carry the EM key from then on), it takes its row of
  * mgmt_failover_table (by its host URL, the server's name; a new row gets the next
  * failover id), whose failover id is the server's id (getOMSId) for the job dispatcher and the
  * other components; it then stamps last_timestamp once a minute until it is destroyed.
@@ -44,6 +45,7 @@ public class OMSHeartbeatRecorder implements Service
   {
     m_connSrc = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
     String hostUrl = Console.getOmsName(context);
+    m_connSrc.blockUntilValid();
     Connection conn = m_connSrc.getSystemConnection();
     try
     {
