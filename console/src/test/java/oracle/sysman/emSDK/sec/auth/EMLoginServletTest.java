@@ -18,6 +18,11 @@ import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
+import java.util.Collections;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.session.SessionHandler;
@@ -46,6 +51,13 @@ public class EMLoginServletTest
     s_server.addConnector(connector);
     s_webapp = new WebAppContext("src/main/webapp", "/em");
     s_webapp.setParentLoaderPriority(true);
+    // the pages' JSP views, with the JSTL tags, as the plugin runs them (the parts' EL API, first on
+    // the class path, would look for another EL implementation)
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    s_webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    s_webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                          Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    s_webapp.addBean(new ServletContainerInitializersStarter(s_webapp), true);
     s_server.setHandler(s_webapp);
     s_server.start();
     s_port = connector.getLocalPort();
@@ -105,7 +117,7 @@ public class EMLoginServletTest
   /**
    * The logged-in user's request for the console home: ConsoleBaseIntg registered its page
    * handler (and the target folders) at start, and ConsoleHomeController keeps the session's home
-   * page cache.
+   * page cache and ends in the page's view, home.jsp, with the targets the repository counts.
    */
   @Test
   public void answersTheHomePageThroughItsHandler() throws Exception
@@ -115,7 +127,9 @@ public class EMLoginServletTest
     home.setInstanceFollowRedirects(false);
     home.setRequestProperty("Cookie", conn.getHeaderField("Set-Cookie").split(";")[0]);
     home.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
-    home.getResponseCode();
+    assertEquals(200, home.getResponseCode());
+    String page = new String(home.getInputStream().readAllBytes(), "UTF-8");
+    assertTrue(page, page.contains("<h1>Home</h1>"));
     assertArrayEquals(new String[] { "host" }, IntegrationManager.getFolderTargetTypes(s_webapp.getServletContext(), "Hosts"));
     CacheManager cache = (CacheManager)ServiceUtil.getService(s_webapp.getServletContext(), CacheManager.class.getName());
     assertNotNull("the home page handler ran", cache.getCachedObject(session(conn), "home"));

@@ -1,0 +1,3 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "targetNotFoundError", "consoleHome", "EcmInv", "EcmPatch", "SecInfo"); %>
+</body></html>
