@@ -1,0 +1,3 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "errors", "jobName", "jobId", "jobType", "jobTypeName", "execId", "jobSummaryBean", "allMetrics", "CurrentStepsCount", "caReferenceCount"); %>
+</body></html>

@@ -1,0 +1,3 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "errorMessage", "errors", "added", "badLines", "host", "hosts", "targets"); %>
+</body></html>
