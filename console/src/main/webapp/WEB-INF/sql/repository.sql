@@ -1236,3 +1236,14 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   prop_value VARCHAR2(4000),
   PRIMARY KEY (namespace, name, prop_name)
 );
+
+-- Host monitoring charts (eml.mntr.host.HostImageFactory, also health.HealthSql): the values
+-- collected for a metric column of a target, one row per key and collection (' ' is the key of an
+-- unkeyed metric).
+CREATE TABLE mgmt_metrics_raw (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256) NOT NULL,
+  collection_timestamp DATE NOT NULL,
+  value                NUMBER
+);
