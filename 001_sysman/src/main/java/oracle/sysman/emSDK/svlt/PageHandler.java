@@ -196,12 +196,16 @@ public class PageHandler
   }
 
   /**
-   * Renders the page; the base hands the request to the page's view (PageInfo.getFileName).
+   * Renders the page; the base hands the request to the page's view (PageInfo.getFileName). A view
+   * that a handler names as pages are named (jobs/main/jobCreate) is that page's JSP.
    */
   protected void render(PageInfo pageInfo)
     throws IOException, ServletException
   {
-    RequestDispatcher rd = pageInfo.getServletContext().getRequestDispatcher(pageInfo.getFileName());
+    String file = pageInfo.getFileName().startsWith("/") ? pageInfo.getFileName() : "/" + pageInfo.getFileName();
+    if (file.lastIndexOf('.') < file.lastIndexOf('/'))
+      file += ".jsp";
+    RequestDispatcher rd = pageInfo.getServletContext().getRequestDispatcher(file);
     if (rd == null)
       throw new ServletException("No view " + pageInfo.getFileName() + " for page " + pageInfo.getPath());
     rd.forward(pageInfo.getServletRequest(), pageInfo.getServletResponse());
