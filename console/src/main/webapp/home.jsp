@@ -1,3 +1,4 @@
 <%@ include file="/WEB-INF/page.jspf" %>
 <% data(pageContext, "targetNotFoundError", "consoleHome", "EcmInv", "EcmPatch", "SecInfo"); %>
+<% segments(pageContext); %>
 </body></html>

@@ -1,2 +1,3 @@
 <%@ include file="/WEB-INF/page.jspf" %>
+<% segments(pageContext); %>
 </body></html>

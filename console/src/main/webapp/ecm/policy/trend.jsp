@@ -1,3 +1,4 @@
 <%@ include file="/WEB-INF/page.jspf" %>
 <% data(pageContext, "policyTrend"); %>
+<% segments(pageContext); %>
 </body></html>

@@ -9,9 +9,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -123,6 +127,11 @@ public class EMLoginServletTest
   public void answersTheHomePageThroughItsHandler() throws Exception
   {
     HttpURLConnection conn = login("sysman", "sysman");
+    try (Connection db = DriverManager.getConnection(ConfigManager.getInstance().getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"), "sysman", "sysman");
+         Statement st = db.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('0A0A0A0A0A0A0A0A0A0A0A0A0A0A0A01'), 'h1.example.com', 'host')");
+    }
     HttpURLConnection home = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/home").openConnection();
     home.setInstanceFollowRedirects(false);
     home.setRequestProperty("Cookie", conn.getHeaderField("Set-Cookie").split(";")[0]);
@@ -130,6 +139,7 @@ public class EMLoginServletTest
     assertEquals(200, home.getResponseCode());
     String page = new String(home.getInputStream().readAllBytes(), "UTF-8");
     assertTrue(page, page.contains("<h1>Home</h1>"));
+    assertTrue(page, page.contains("<dt>targetCount</dt><dd>1</dd>"));
     assertArrayEquals(new String[] { "host" }, IntegrationManager.getFolderTargetTypes(s_webapp.getServletContext(), "Hosts"));
     CacheManager cache = (CacheManager)ServiceUtil.getService(s_webapp.getServletContext(), CacheManager.class.getName());
     assertNotNull("the home page handler ran", cache.getCachedObject(session(conn), "home"));
