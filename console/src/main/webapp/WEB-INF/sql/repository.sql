@@ -1237,6 +1237,17 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   PRIMARY KEY (namespace, name, prop_name)
 );
 
+-- Host monitoring charts (eml.mntr.host.HostImageFactory, also health.HealthSql): the values
+-- collected for a metric column of a target, one row per key and collection (' ' is the key of an
+-- unkeyed metric).
+CREATE TABLE mgmt_metrics_raw (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256) NOT NULL,
+  collection_timestamp DATE NOT NULL,
+  value                NUMBER
+);
+
 -- The repository's version and mode, which the console checks before it serves (ConnectionService.
 -- verifyRepositoryEx, through emd_maintenance.get_version and get_mode): created as this console's
 -- release, in the mode of a central console.
