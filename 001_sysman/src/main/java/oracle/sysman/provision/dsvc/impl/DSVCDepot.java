@@ -64,8 +64,8 @@ public class DSVCDepot
   }
 
   /**
-   * Starts the service once the repository answers through the connection service: a connection
-   * is taken from it and given back. The depot stays stopped when that fails.
+   * Starts the service once the repository answers through the connection service: after the
+   * repository has verified, a connection is taken from it and given back. The depot stays stopped when that fails.
    */
   public void startup()
   {
@@ -79,6 +79,7 @@ public class DSVCDepot
     Connection conn = null;
     try
     {
+      m_connSvc.blockUntilValid();
       conn = m_connSvc.getPrivateConnection();
       if (conn == null)
       {
