@@ -45,6 +45,11 @@ public class DepSvcIntegrationTest
     cm.setProperty("oracle.sysman.emSDK.svlt.ConsoleServerName", "oms1");
     EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
     EMServiceUtil.setEMService("oracle.sysman.emSDK.svc.conn.ConnectionService", new ConnectionService() {
+      public int blockUntilValid()
+      {
+        return VRFY_SUCCESS;
+      }
+
       public Connection getPrivateConnection() throws SQLException
       {
         return DriverManager.getConnection("jdbc:h2:mem:dsvc");
