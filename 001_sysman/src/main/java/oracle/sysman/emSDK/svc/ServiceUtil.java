@@ -2,7 +2,8 @@
  * Hands out the services of a servlet context. Services live in a map stored as a context
  * attribute; initService creates one by class name, starts it with the context (Service) or
  * without (EMService), and also registers it in EMServiceUtil so that code running without the
- * context gets the same instance. getService returns null for a name nobody registered.
+ * context gets the same instance, and as the context attribute of its name, where the web
+ * services' connection wrapper reads it. getService returns null for a name nobody registered.
  */
 package oracle.sysman.emSDK.svc;
 
@@ -69,6 +70,7 @@ public class ServiceUtil
         throw new IllegalStateException("Service failed to start: " + name, e);
       }
       services.put(name, svc);
+      context.setAttribute(name, svc);
       EMServiceUtil.setEMService(name, svc);
       m_log.info("Service initialized: " + name);
       return svc;
