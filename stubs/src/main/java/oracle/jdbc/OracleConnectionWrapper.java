@@ -3,7 +3,8 @@
  * maker's JDBC interfaces in front of any JDBC driver's connection. Each object is a dynamic proxy:
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
- * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch).
+ * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch), and a
+ * binary (RAW) column read as text gives its upper-case hexadecimal digits, as the maker's driver does.
  */
 package oracle.jdbc;
 
@@ -125,6 +126,19 @@ public final class OracleConnectionWrapper implements InvocationHandler
       case "close":
         if (pending > 0)
           sendBatch();
+        break;
+      case "getString":
+        if (argc == 1 && target instanceof ResultSet)
+        {
+          ResultSet rs = (ResultSet) target;
+          int column = args[0] instanceof Integer ? (Integer) args[0] : rs.findColumn((String) args[0]);
+          int type = rs.getMetaData().getColumnType(column);
+          if (type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY || type == java.sql.Types.LONGVARBINARY)
+          {
+            byte[] raw = rs.getBytes(column);
+            return raw == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(raw);
+          }
+        }
         break;
       case "getLobPrefetchSize":
         return lobPrefetchSize;

@@ -4,7 +4,8 @@
  * (setSecurityContext), so that code further down finds it with getSecurityContext. The filters
  * unbind it when the request ends (clearSecurityContext); doEMLogout ends the user's login.
  * The thread also holds its repository connection and its view connection: set by the connection
- * service, or opened from the repository settings when asked for with none set.
+ * service, or opened from the repository settings when asked for with none set or the one set
+ * closed.
  */
 package oracle.sysman.emSDK.sec.authz;
 
@@ -112,7 +113,9 @@ public class EMSecurityContext implements Serializable
   private static Connection get(ThreadLocal<Connection> slot, boolean create) throws SQLException
   {
     Connection conn = slot.get();
-    if (conn == null && create)
+    // A connection its user has closed (the web services close the one they are given) is
+    // opened anew.
+    if ((conn == null || conn.isClosed()) && create)
     {
       ConfigManager cm = ConfigManager.getInstance();
       conn = new ConnectionFactory().createConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
