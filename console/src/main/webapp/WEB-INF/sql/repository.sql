@@ -1269,3 +1269,9 @@ CREATE SCHEMA mgmt_user;
 CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
 CREATE SCHEMA em_license;
 CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.RepositoryRoutines.getMyTargetLicenses';
+
+-- The inbound web services (emWebservices.inbound): the repository's owner SYSMAN is an EM user
+-- created with the repository (the alert annotation service looks the user up), and the privilege
+-- check the services and the change carts call.
+INSERT INTO mgmt_created_users (user_name) VALUES ('SYSMAN');
+CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';

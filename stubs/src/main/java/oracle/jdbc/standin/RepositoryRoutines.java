@@ -102,6 +102,36 @@ public final class RepositoryRoutines
     return ps.executeQuery();
   }
 
+  /**
+   * MGMT_USER.has_priv(user, priv): 1 when the user (mgmt_priv_grants) is a super user or holds the
+   * privilege system-wide, else 0.
+   */
+  public static int hasPriv(Connection conn, String user, String priv) throws SQLException
+  {
+    return hasPriv(conn, user, priv, null);
+  }
+
+  /**
+   * MGMT_USER.has_priv(user, priv, guid): 1 when the user is a super user or holds the privilege on
+   * the object of the GUID given (as hexadecimal text), else 0.
+   */
+  public static int hasPriv(Connection conn, String user, String priv, String guid) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+           "SELECT 1 FROM mgmt_priv_grants WHERE grantee = UPPER(?) AND (priv_name = 'SUPER_USER'"
+           + " OR (priv_name = ? AND (guid IS NULL AND CAST(? AS VARCHAR) IS NULL OR RAWTOHEX(guid) = UPPER(?))))"))
+    {
+      ps.setString(1, user);
+      ps.setString(2, priv);
+      ps.setString(3, guid);
+      ps.setString(4, guid);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? 1 : 0;
+      }
+    }
+  }
+
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {

@@ -2,13 +2,15 @@
  * Servlet filter that requires a login before a request continues and binds per-request security
  * and execution contexts to the thread. SSO logout requests are handled first. Then, unless the
  * server is repositoryless or decommissioned, enterprise and embedded DB console requests other
- * than the login and help pages go through the login adapter. Each request that passes gets an
- * execution context carrying the client locale, and both contexts are cleared in the finally
- * block.
+ * than the login and help pages go through the login adapter; a logged-in user's request gets the
+ * connection service's repository connection for the user on its thread. Each request that passes
+ * gets an execution context carrying the client locale; the connection is given back and both
+ * contexts are cleared in the finally block.
  */
 package oracle.sysman.eml.app;
 
 import java.io.IOException;
+import java.sql.SQLException;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -25,9 +27,12 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMBaseLoginAdapterImpl;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.view.util.AdfUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class EMRepLoginFilter implements Filter
@@ -132,6 +137,17 @@ public class EMRepLoginFilter implements Filter
           EMSecurityContext context = EMServletUtil.getEMSecurityContext(session);
 
           EMSecurityContext.setSecurityContext(context);
+
+          // The request's repository connection, which the execution context hands out: the
+          // connection service's for the user, bound to the thread in place of one an earlier
+          // request of the thread left, and given back when the request ends.
+          ConnectionService connSvc = (ConnectionService)ServiceUtil.getService(ctxt, ConnectionService.class.getName());
+          if (connSvc != null)
+          {
+            JDBCUtil.close(EMSecurityContext.getConnection(false));
+            EMSecurityContext.setConnection(null);
+            connSvc.getConnection(request);
+          }
         }
 
       }
@@ -151,8 +167,13 @@ public class EMRepLoginFilter implements Filter
     }
     catch (ServletException e) {
       throw e;
+    }
+    catch (SQLException e) {
+      throw new ServletException(e);
     } finally {
-      // Clears only the security and execution contexts; the early returns above run it too.
+      // Gives back the request's connection and clears the security and execution contexts; the
+      // early returns above run it too.
+      ConnectionService.returnConnection((HttpServletRequest)req);
       EMSecurityContext.clearSecurityContext((HttpServletRequest)req);
       EMExecutionContext.clearExecutionContext();
     }
