@@ -1275,3 +1275,15 @@ CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.Reposito
 -- check the services and the change carts call.
 INSERT INTO mgmt_created_users (user_name) VALUES ('SYSMAN');
 CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';
+
+-- The properties of target types; the group type (composite) is an aggregate of its members (the
+-- target services refuse to delete an aggregate as a target, or a target as an aggregate).
+CREATE TABLE mgmt_type_properties (
+  target_type    VARCHAR2(64) NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(1024),
+  PRIMARY KEY (target_type, property_name)
+);
+INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_aggregate', '1');
+CREATE SCHEMA mgmt_admin;
+CREATE ALIAS mgmt_admin.delete_target FOR 'oracle.jdbc.standin.RepositoryRoutines.deleteTarget';

@@ -3,8 +3,9 @@
  * maker's JDBC interfaces in front of any JDBC driver's connection. Each object is a dynamic proxy:
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
- * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch), and a
- * binary (RAW) column read as text gives its upper-case hexadecimal digits, as the maker's driver does.
+ * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch); as with
+ * the maker's database, a binary (RAW) column read as text gives its upper-case hexadecimal digits,
+ * and text bound where the statement takes a RAW is read as hexadecimal digits.
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
  * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
@@ -150,6 +151,24 @@ public final class OracleConnectionWrapper implements InvocationHandler
           {
             byte[] raw = rs.getBytes(column);
             return raw == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(raw);
+          }
+        }
+        break;
+      case "setString":
+        if (argc == 2 && args[0] instanceof Integer && args[1] != null && target instanceof PreparedStatement)
+        {
+          int type = ((PreparedStatement) target).getParameterMetaData().getParameterType((Integer) args[0]);
+          if (type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY || type == java.sql.Types.LONGVARBINARY)
+          {
+            try
+            {
+              ((PreparedStatement) target).setBytes((Integer) args[0], java.util.HexFormat.of().parseHex((String) args[1]));
+            }
+            catch (IllegalArgumentException e)
+            {
+              throw new SQLException("invalid hex number: " + args[1], "42000", 1465);
+            }
+            return null;
           }
         }
         break;

@@ -21,6 +21,8 @@ public final class RepositoryRoutines
   /** The error of a key that is not the repository's, and of no key in the repository. */
   private static final int EMKEY_INVALID = 20249;
   private static final int EMKEY_NOT_EXISTS = 20248;
+  /** The error of a target the repository does not hold. */
+  private static final int TARGET_NOT_EXISTS = 20206;
   /** The SQL state of an error a routine raises. */
   private static final String USER_ERROR = "72000";
   /** The operations of SETEMUSERCONTEXT's op_in. */
@@ -132,6 +134,26 @@ public final class RepositoryRoutines
     }
   }
 
+  /**
+   * MGMT_ADMIN.delete_target(name, type, delete_members, delete_host, force): deletes the target
+   * (mgmt_targets) and its memberships, with its members when delete_members is 1; a target the
+   * repository does not hold is refused (error 20206).
+   */
+  public static void deleteTarget(Connection conn, String name, String type, Integer deleteMembers,
+                                  Integer deleteHost, Integer force) throws SQLException
+  {
+    String guid = queryValue(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                             name, type);
+    if (guid == null)
+      throw new SQLException("Target " + name + " of type " + type + " does not exist", USER_ERROR, TARGET_NOT_EXISTS);
+    if (deleteMembers != null && deleteMembers == 1)
+      update(conn, "DELETE FROM mgmt_targets WHERE target_guid IN (SELECT member_target_guid FROM mgmt_target_memberships"
+             + " WHERE composite_target_guid = HEXTORAW(?))", guid);
+    update(conn, "DELETE FROM mgmt_target_memberships WHERE composite_target_guid = HEXTORAW(?)"
+           + " OR member_target_guid = HEXTORAW(?)", guid, guid);
+    update(conn, "DELETE FROM mgmt_targets WHERE target_guid = HEXTORAW(?)", guid);
+  }
+
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {
@@ -143,15 +165,26 @@ public final class RepositoryRoutines
     }
   }
 
-  private static String queryValue(Connection conn, String sql, String key) throws SQLException
+  private static String queryValue(Connection conn, String sql, String... keys) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
-      ps.setString(1, key);
+      for (int i = 0; i < keys.length; i++)
+        ps.setString(i + 1, keys[i]);
       try (ResultSet rs = ps.executeQuery())
       {
         return rs.next() ? rs.getString(1) : null;
       }
+    }
+  }
+
+  private static void update(Connection conn, String sql, String... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
+      ps.executeUpdate();
     }
   }
 
