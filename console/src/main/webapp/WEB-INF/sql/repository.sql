@@ -1237,6 +1237,17 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   PRIMARY KEY (namespace, name, prop_name)
 );
 
+-- Host monitoring charts (eml.mntr.host.HostImageFactory, also health.HealthSql): the values
+-- collected for a metric column of a target, one row per key and collection (' ' is the key of an
+-- unkeyed metric).
+CREATE TABLE mgmt_metrics_raw (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256) NOT NULL,
+  collection_timestamp DATE NOT NULL,
+  value                NUMBER
+);
+
 -- The repository's version and mode, which the console checks before it serves (ConnectionService.
 -- verifyRepositoryEx, through emd_maintenance.get_version and get_mode): created as this console's
 -- release, in the mode of a central console.
@@ -1265,16 +1276,12 @@ CREATE SCHEMA emd_maintenance;
 CREATE ALIAS emd_maintenance.get_version FOR 'oracle.jdbc.standin.RepositoryRoutines.getVersion';
 CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutines.getMode';
 CREATE ALIAS setemusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setEmUserContext';
-CREATE SCHEMA mgmt_user;
-CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
 CREATE SCHEMA em_license;
 CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.RepositoryRoutines.getMyTargetLicenses';
 
 -- The inbound web services (emWebservices.inbound): the repository's owner SYSMAN is an EM user
--- created with the repository (the alert annotation service looks the user up), and the privilege
--- check the services and the change carts call.
+-- created with the repository (the alert annotation service looks the user up).
 INSERT INTO mgmt_created_users (user_name) VALUES ('SYSMAN');
-CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';
 
 -- The properties of target types; the group type (composite) is an aggregate of its members (the
 -- target services refuse to delete an aggregate as a target, or a target as an aggregate).

@@ -75,16 +75,6 @@ public final class RepositoryRoutines
       setVariable(conn, "AUDIT_SESSION_GUID", auditSessionGuid);
   }
 
-  /** MGMT_USER.get_current_em_user: the EM user the session's context holds. */
-  public static String getCurrentEmUser(Connection conn) throws SQLException
-  {
-    try (PreparedStatement ps = conn.prepareStatement("SELECT @EM_USER"); ResultSet rs = ps.executeQuery())
-    {
-      rs.next();
-      return rs.getString(1);
-    }
-  }
-
   /**
    * EM_LICENSE.get_my_target_licenses(target_types OUT, target_names OUT, pack_names OUT): the
    * packs licensed (mgmt_licensed_targets) to the targets the session's EM user has a privilege
@@ -102,36 +92,6 @@ public final class RepositoryRoutines
       + " AND (g.priv_name = ? OR g.guid = t.target_guid))");
     ps.setString(1, "SUPER_USER");
     return ps.executeQuery();
-  }
-
-  /**
-   * MGMT_USER.has_priv(user, priv): 1 when the user (mgmt_priv_grants) is a super user or holds the
-   * privilege system-wide, else 0.
-   */
-  public static int hasPriv(Connection conn, String user, String priv) throws SQLException
-  {
-    return hasPriv(conn, user, priv, null);
-  }
-
-  /**
-   * MGMT_USER.has_priv(user, priv, guid): 1 when the user is a super user or holds the privilege on
-   * the object of the GUID given (as hexadecimal text), else 0.
-   */
-  public static int hasPriv(Connection conn, String user, String priv, String guid) throws SQLException
-  {
-    try (PreparedStatement ps = conn.prepareStatement(
-           "SELECT 1 FROM mgmt_priv_grants WHERE grantee = UPPER(?) AND (priv_name = 'SUPER_USER'"
-           + " OR (priv_name = ? AND (guid IS NULL AND CAST(? AS VARCHAR) IS NULL OR RAWTOHEX(guid) = UPPER(?))))"))
-    {
-      ps.setString(1, user);
-      ps.setString(2, priv);
-      ps.setString(3, guid);
-      ps.setString(4, guid);
-      try (ResultSet rs = ps.executeQuery())
-      {
-        return rs.next() ? 1 : 0;
-      }
-    }
   }
 
   /**

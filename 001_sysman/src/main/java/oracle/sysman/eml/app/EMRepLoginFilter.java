@@ -171,9 +171,8 @@ public class EMRepLoginFilter implements Filter
     catch (SQLException e) {
       throw new ServletException(e);
     } finally {
-      // Gives back the request's connection and clears the security and execution contexts; the
-      // early returns above run it too.
-      ConnectionService.returnConnection((HttpServletRequest)req);
+      // Clears the security context, giving back the request's connection, and the execution
+      // context; the early returns above run it too.
       EMSecurityContext.clearSecurityContext((HttpServletRequest)req);
       EMExecutionContext.clearExecutionContext();
     }
