@@ -1294,6 +1294,3 @@ CREATE TABLE mgmt_type_properties (
 INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_aggregate', '1');
 CREATE SCHEMA mgmt_admin;
 CREATE ALIAS mgmt_admin.delete_target FOR 'oracle.jdbc.standin.RepositoryRoutines.deleteTarget';
-
--- When an execution started (the jobs service getExecutionResults reads it with the job's name).
-ALTER TABLE mgmt_job_exec_summary ADD (start_time DATE);

@@ -157,7 +157,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
       case "setString":
         if (argc == 2 && args[0] instanceof Integer && args[1] != null && target instanceof PreparedStatement)
         {
-          int type = ((PreparedStatement) target).getParameterMetaData().getParameterType((Integer) args[0]);
+          java.sql.ParameterMetaData md = ((PreparedStatement) target).getParameterMetaData();
+          int type = (md == null) ? java.sql.Types.VARCHAR : md.getParameterType((Integer) args[0]);
           if (type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY || type == java.sql.Types.LONGVARBINARY)
           {
             try
