@@ -114,6 +114,26 @@ public final class RepositoryRoutines
     update(conn, "DELETE FROM mgmt_targets WHERE target_guid = HEXTORAW(?)", guid);
   }
 
+  /** MGMT_USER.get_current_em_user: the session's EM user, as SETEMUSERCONTEXT set it. */
+  public static String getCurrentEmUser(Connection conn) throws SQLException
+  {
+    return queryValue(conn, "SELECT @EM_USER");
+  }
+
+  /** MGMT_USER.has_priv(user, priv): 1 when the user is granted the privilege (mgmt_priv_grants) or is a super user. */
+  public static int hasPriv(Connection conn, String user, String priv) throws SQLException
+  {
+    return queryValue(conn, "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name IN (?, ?)",
+                      user, priv, "SUPER_USER") != null ? 1 : 0;
+  }
+
+  /** MGMT_USER.has_priv(user, priv, guid): 1 when the user is granted the privilege on the object (its guid) or is a super user. */
+  public static int hasPriv(Connection conn, String user, String priv, String guid) throws SQLException
+  {
+    return queryValue(conn, "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND (priv_name = ? OR"
+                      + " (priv_name = ? AND guid = HEXTORAW(?)))", user, "SUPER_USER", priv, guid) != null ? 1 : 0;
+  }
+
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {

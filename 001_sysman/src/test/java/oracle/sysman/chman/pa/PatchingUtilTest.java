@@ -24,12 +24,6 @@ import org.junit.Test;
  */
 public class PatchingUtilTest
 {
-  /** The console user the repository reports. */
-  public static String currentEmUser()
-  {
-    return "SYSMAN";
-  }
-
   @Test
   public void defaultStagingFolderStartsAtTheServiceSetting() throws Exception
   {
@@ -37,8 +31,7 @@ public class PatchingUtilTest
          Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("CREATE SCHEMA mgmt_user");
-      st.execute("CREATE ALIAS mgmt_user.get_current_em_user FOR '" + getClass().getName() + ".currentEmUser'");
+      st.execute("SET @EM_USER = 'SYSMAN'");
       st.execute("UPDATE mgmt_dsvc_parameters SET value = '/u01/stage' WHERE name = 'default_staging_folder'");
       PatchingContext.setContext(conn);
       try

@@ -27,18 +27,6 @@ public class CreateCartServiceImplTest
 {
   private static final List<String> s_published = new ArrayList<String>();
 
-  /** The console user the repository reports. */
-  public static String currentEmUser()
-  {
-    return "SYSMAN";
-  }
-
-  /** The caller holds every system-wide privilege. */
-  public static int hasPriv(String user, String priv)
-  {
-    return 1;
-  }
-
   /** The repository's event publication: keeps the event type of each event published. */
   public static void publishEvent(String... args)
   {
@@ -69,9 +57,7 @@ public class CreateCartServiceImplTest
     {
       st.execute("SET NON_KEYWORDS VALUE");
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("CREATE SCHEMA mgmt_user");
-      st.execute("CREATE ALIAS mgmt_user.get_current_em_user FOR '" + getClass().getName() + ".currentEmUser'");
-      st.execute("CREATE ALIAS mgmt_user.has_priv FOR '" + getClass().getName() + ".hasPriv'");
+      st.execute("SET @EM_USER = 'SYSMAN'");
       st.execute("CREATE SCHEMA em_event_manager");
       st.execute("CREATE ALIAS em_event_manager.publish_event FOR '" + getClass().getName() + ".publishEvent'");
       st.execute("CREATE ALIAS em_event_manager.add_event_attribute FOR '" + getClass().getName() + ".addEventAttribute'");
