@@ -9,15 +9,24 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
+import java.util.Collections;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.session.SessionHandler;
@@ -46,6 +55,13 @@ public class EMLoginServletTest
     s_server.addConnector(connector);
     s_webapp = new WebAppContext("src/main/webapp", "/em");
     s_webapp.setParentLoaderPriority(true);
+    // the pages' JSP views, with the JSTL tags, as the plugin runs them (the parts' EL API, first on
+    // the class path, would look for another EL implementation)
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    s_webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    s_webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                          Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    s_webapp.addBean(new ServletContainerInitializersStarter(s_webapp), true);
     s_server.setHandler(s_webapp);
     s_server.start();
     s_port = connector.getLocalPort();
@@ -105,17 +121,25 @@ public class EMLoginServletTest
   /**
    * The logged-in user's request for the console home: ConsoleBaseIntg registered its page
    * handler (and the target folders) at start, and ConsoleHomeController keeps the session's home
-   * page cache.
+   * page cache and ends in the page's view, home.jsp, with the targets the repository counts.
    */
   @Test
   public void answersTheHomePageThroughItsHandler() throws Exception
   {
     HttpURLConnection conn = login("sysman", "sysman");
+    try (Connection db = DriverManager.getConnection(ConfigManager.getInstance().getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"), "sysman", "sysman");
+         Statement st = db.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('0A0A0A0A0A0A0A0A0A0A0A0A0A0A0A01'), 'h1.example.com', 'host')");
+    }
     HttpURLConnection home = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/home").openConnection();
     home.setInstanceFollowRedirects(false);
     home.setRequestProperty("Cookie", conn.getHeaderField("Set-Cookie").split(";")[0]);
     home.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
-    home.getResponseCode();
+    assertEquals(200, home.getResponseCode());
+    String page = new String(home.getInputStream().readAllBytes(), "UTF-8");
+    assertTrue(page, page.contains("<h1>Home</h1>"));
+    assertTrue(page, page.contains("<dt>targetCount</dt><dd>1</dd>"));
     assertArrayEquals(new String[] { "host" }, IntegrationManager.getFolderTargetTypes(s_webapp.getServletContext(), "Hosts"));
     CacheManager cache = (CacheManager)ServiceUtil.getService(s_webapp.getServletContext(), CacheManager.class.getName());
     assertNotNull("the home page handler ran", cache.getCachedObject(session(conn), "home"));
