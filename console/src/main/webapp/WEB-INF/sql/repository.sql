@@ -1305,7 +1305,8 @@ CREATE ALIAS mgmt_admin.delete_target FOR 'oracle.jdbc.standin.RepositoryRoutine
 -- texts (mgmt_job_output), with the messages of stopped steps; the commands the engine runs in the
 -- server, each a class of the job system and the dispatcher's pool for it (0 short-running, 1
 -- long-running, 2 system, 3 wait); and the objects kept for an HTTP session.
-ALTER TABLE mgmt_job ADD COLUMN description VARCHAR2(2000);
+ALTER TABLE mgmt_job ADD COLUMN job_description VARCHAR2(2000);
+ALTER TABLE mgmt_job ADD COLUMN is_corrective_action NUMBER(1) DEFAULT 0;
 ALTER TABLE mgmt_job_exec_summary ADD COLUMN start_time DATE;
 ALTER TABLE mgmt_job_target ADD COLUMN target_index NUMBER DEFAULT 0;
 ALTER TABLE mgmt_job_execplan ADD COLUMN step_nlsid VARCHAR2(64);

@@ -383,12 +383,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
       String outer = left ? m.group(3) : m.group(5);
       String on = left ? m.group(1) + "." + m.group(2) + " = " + m.group(3) + "." + m.group(4)
                   : m.group(7) + "." + m.group(8) + " = " + m.group(5) + "." + m.group(6);
-      String upper = s.toUpperCase();
-      int from = upper.indexOf(" FROM ");
-      int where = upper.indexOf(" WHERE ", from + 1);
-      if (from < 0 || where < 0 || m.start() < where)
+      int from = keyword(s, "FROM", 0);
+      int where = from < 0 ? -1 : keyword(s, "WHERE", from);
+      if (where < 0 || m.start() < where)
         return sql;
-      List<String> entries = topLevel(s.substring(from + 6, where), ',');
+      List<String> entries = topLevel(s.substring(from + 4, where), ',');
       int innerAt = -1, outerAt = -1, joinedAt = -1;
       for (int i = 0; i < entries.size(); i++)
       {
@@ -410,17 +409,41 @@ public final class OracleConnectionWrapper implements InvocationHandler
       }
       else
         entries.set(joinedAt, entries.get(joinedAt) + " AND " + on);
-      s = s.substring(0, from + 6) + String.join(",", entries) + s.substring(where, m.start()) + "1=1"
+      s = s.substring(0, from + 4) + String.join(",", entries) + " " + s.substring(where, m.start()) + "1=1"
           + s.substring(m.end());
     }
     return s;
+  }
+
+  /** Where the keyword first stands outside quotes and parentheses from the given place on, or -1. */
+  private static int keyword(String sql, String word, int start)
+  {
+    int depth = 0;
+    char quote = 0;
+    for (int i = start; i < sql.length(); i++)
+    {
+      char c = sql.charAt(i);
+      if (quote != 0)
+        quote = c == quote ? 0 : quote;
+      else if (c == '\'' || c == '"')
+        quote = c;
+      else if (c == '(')
+        depth++;
+      else if (c == ')')
+        depth--;
+      else if (depth == 0 && sql.regionMatches(true, i, word, 0, word.length())
+               && (i == 0 || !Character.isLetterOrDigit(sql.charAt(i - 1)))
+               && (i + word.length() == sql.length() || !Character.isLetterOrDigit(sql.charAt(i + word.length()))))
+        return i;
+    }
+    return -1;
   }
 
   /**
    * The SQL with each two-part name outside quotes that names a routine of the connection's
    * database ("pkg.fn", a call without arguments in Oracle's SQL) given its empty argument list.
    */
-  private String routineCalls(String sql) throws SQLException
+  private String routineCalls(String sql)
   {
     Matcher m = DOTTED_NAME.matcher(sql);
     StringBuilder out = null;

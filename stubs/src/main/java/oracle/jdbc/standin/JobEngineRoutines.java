@@ -104,7 +104,7 @@ public final class JobEngineRoutines
     if (value(conn, "SELECT 1 FROM mgmt_job WHERE job_name = ? AND job_owner = ?", jobName, owner) != null)
       throw new SQLException("The job " + jobName + " exists", USER_ERROR, JOB_EXISTS);
     byte[] jobId = guid(), execId = guid();
-    update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, description) VALUES (?, ?, ?, ?, ?)",
+    update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description) VALUES (?, ?, ?, ?, ?)",
            jobId, jobName, owner, jobType, description);
     for (int i = 0; targets != null && i < targets.length; i++)
     {

@@ -32,8 +32,6 @@ public class JobDispatcherTest
   @BeforeClass
   public static void start() throws Exception
   {
-    java.util.logging.Logger l = java.util.logging.Logger.getLogger("oracle.sysman.emdrep.jobs"); l.setLevel(java.util.logging.Level.FINEST);
-    java.util.logging.ConsoleHandler h = new java.util.logging.ConsoleHandler(); h.setLevel(java.util.logging.Level.FINEST); l.addHandler(h); // DEBUG
     s_server = new Server(0);
     s_webapp = new WebAppContext("src/main/webapp", "/em");
     s_webapp.setParentLoaderPriority(true);

@@ -11,10 +11,13 @@ import java.sql.ResultSet;
 
 import javax.servlet.http.HttpSession;
 
+import oracle.jdbc.OracleConnectionWrapper;
+
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.audit.AuditManager;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emdrep.jobs.JobEngine;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -26,7 +29,8 @@ import org.junit.Test;
  * With the audit switch on, a signed-in user's console request opens an audit session
  * (AuditServletFilter), and the end of the session closes it and, as the user did not log out,
  * writes the timeout record of that audit session (SessionListener), in the container as web.xml
- * joins them.
+ * joins them; the session service then has the repository release the objects kept for the session
+ * (a job associated with it).
  */
 public class AuditSessionTest
 {
@@ -64,13 +68,17 @@ public class AuditSessionTest
       second.getResponseCode();
       String guid = (String)session.getAttribute("audit_session_guid");
       assertNotNull(guid);
+      ConfigManager cm = ConfigManager.getInstance();
+      Connection conn = OracleConnectionWrapper.wrap(DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
+        cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd")));
+      JobEngine.instance().associateJobWithSession(conn, "AB01", session);
       session.invalidate();
 
-      ConfigManager cm = ConfigManager.getInstance();
-      Connection conn = DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
-        cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
       try
       {
+        ResultSet kept = conn.createStatement().executeQuery("SELECT COUNT(*) FROM mgmt_http_session_objects");
+        kept.next();
+        assertEquals(0, kept.getInt(1));
         ResultSet rs = conn.createStatement().executeQuery(
           "SELECT s.em_user, s.session_end IS NOT NULL, d.event_name FROM mgmt_audit_sessions s "
           + "JOIN mgmt_audit_data d ON d.initiator_session_id = s.audit_session_guid");
