@@ -1299,12 +1299,13 @@ CREATE SCHEMA mgmt_admin;
 CREATE ALIAS mgmt_admin.delete_target FOR 'oracle.jdbc.standin.RepositoryRoutines.deleteTarget';
 
 
--- The job engine's stand-in (oracle.jdbc.standin.JobEngineRoutines, stubs): the jobs' descriptions, the
--- executions' start times, the order of a job's targets and the texts of a plan's steps; the steps of
--- the executions, each with its status, code, times, the server it ran on and its output and error
--- texts (mgmt_job_output), with the messages of stopped steps; the commands the engine runs in the
--- server, each a class of the job system and the dispatcher's pool for it (0 short-running, 1
--- long-running, 2 system, 3 wait); and the objects kept for an HTTP session.
+-- The job engine's stand-in (oracle.jdbc.standin.JobEngineRoutines, stubs): the jobs' descriptions and
+-- whether a job is a corrective action (the job pages list the others), the executions' start times,
+-- the order of a job's targets and the texts of a plan's steps; the steps of the executions, each with
+-- its status, code, times, the server it ran on and its output and error texts (mgmt_job_output), with
+-- the messages of stopped steps; the commands the engine runs in the server, each a class of the job
+-- system and the dispatcher's pool for it (0 short-running, 1 long-running, 2 system, 3 wait); and the
+-- objects kept for an HTTP session.
 ALTER TABLE mgmt_job ADD COLUMN job_description VARCHAR2(2000);
 ALTER TABLE mgmt_job ADD COLUMN is_corrective_action NUMBER(1) DEFAULT 0;
 ALTER TABLE mgmt_job_exec_summary ADD COLUMN start_time DATE;

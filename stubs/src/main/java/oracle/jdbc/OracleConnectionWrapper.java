@@ -344,7 +344,23 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static List<String> topLevel(String text, char separator)
   {
     List<String> parts = new ArrayList<String>();
-    int depth = 0, start = 0;
+    boolean[] outside = outside(text);
+    int start = 0;
+    for (int i = 0; i < text.length(); i++)
+      if (outside[i] && text.charAt(i) == separator)
+      {
+        parts.add(text.substring(start, i));
+        start = i + 1;
+      }
+    parts.add(text.substring(start));
+    return parts;
+  }
+
+  /** For each character of the text, whether it stands outside quotes and parentheses. */
+  private static boolean[] outside(String text)
+  {
+    boolean[] outside = new boolean[text.length()];
+    int depth = 0;
     char quote = 0;
     for (int i = 0; i < text.length(); i++)
     {
@@ -357,14 +373,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
         depth++;
       else if (c == ')')
         depth--;
-      else if (c == separator && depth == 0)
-      {
-        parts.add(text.substring(start, i));
-        start = i + 1;
-      }
+      else
+        outside[i] = depth == 0;
     }
-    parts.add(text.substring(start));
-    return parts;
+    return outside;
   }
 
   /**
@@ -418,24 +430,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** Where the keyword first stands outside quotes and parentheses from the given place on, or -1. */
   private static int keyword(String sql, String word, int start)
   {
-    int depth = 0;
-    char quote = 0;
-    for (int i = start; i < sql.length(); i++)
-    {
-      char c = sql.charAt(i);
-      if (quote != 0)
-        quote = c == quote ? 0 : quote;
-      else if (c == '\'' || c == '"')
-        quote = c;
-      else if (c == '(')
-        depth++;
-      else if (c == ')')
-        depth--;
-      else if (depth == 0 && sql.regionMatches(true, i, word, 0, word.length())
-               && (i == 0 || !Character.isLetterOrDigit(sql.charAt(i - 1)))
-               && (i + word.length() == sql.length() || !Character.isLetterOrDigit(sql.charAt(i + word.length()))))
+    boolean[] outside = outside(sql);
+    for (int i = start; i + word.length() <= sql.length(); i++)
+      if (outside[i] && sql.regionMatches(true, i, word, 0, word.length())
+          && (i == 0 || !Character.isLetterOrDigit(sql.charAt(i - 1)))
+          && (i + word.length() == sql.length() || !Character.isLetterOrDigit(sql.charAt(i + word.length()))))
         return i;
-    }
     return -1;
   }
 

@@ -86,7 +86,9 @@ public final class JobEngineRoutines
    * OUT, execution id OUT, -, system job type, credentials, job target type, notify states, running
    * time limit, its action): the job of the session's EM user, its targets (each in mgmt_targets)
    * and parameters, and its execution due at the schedule's start (now when it has none), with its
-   * first step scheduled. The ids come back as hexadecimal text.
+   * first step scheduled. The ids come back as hexadecimal text. A job type the repository does not
+   * hold, a job of that name and owner that it does, or a target it does not hold is refused before
+   * anything is written.
    */
   public static ResultSet submitJob(Connection conn, String jobName, String description, String jobType,
                                     Object[] targets, Object[] params, Object schedule, String jobIdOut,
@@ -103,20 +105,22 @@ public final class JobEngineRoutines
     String owner = (String) value(conn, "SELECT COALESCE(@EM_USER, USER())");
     if (value(conn, "SELECT 1 FROM mgmt_job WHERE job_name = ? AND job_owner = ?", jobName, owner) != null)
       throw new SQLException("The job " + jobName + " exists", USER_ERROR, JOB_EXISTS);
+    Object[] targetGuids = new Object[targets == null ? 0 : targets.length];
+    for (int i = 0; i < targetGuids.length; i++)
+    {
+      Object[] target = ((Struct) targets[i]).getAttributes();
+      targetGuids[i] = value(conn, "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                             target[0], target[1]);
+      if (targetGuids[i] == null)
+        throw new SQLException("The target " + target[0] + " (" + target[1] + ") does not exist", USER_ERROR,
+                               INVALID_TARGET);
+    }
     byte[] jobId = guid(), execId = guid();
     update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description) VALUES (?, ?, ?, ?, ?)",
            jobId, jobName, owner, jobType, description);
-    for (int i = 0; targets != null && i < targets.length; i++)
-    {
-      Object[] target = ((Struct) targets[i]).getAttributes();
-      Object guid = value(conn, "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
-                          target[0], target[1]);
-      if (guid == null)
-        throw new SQLException("The target " + target[0] + " (" + target[1] + ") does not exist", USER_ERROR,
-                               INVALID_TARGET);
+    for (int i = 0; i < targetGuids.length; i++)
       update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid, target_index) VALUES (?, ?, ?, ?)",
-             jobId, execId, guid, i);
-    }
+             jobId, execId, targetGuids[i], i);
     for (int i = 0; params != null && i < params.length; i++)
     {
       Object[] param = ((Struct) params[i]).getAttributes();
