@@ -136,7 +136,7 @@ public class ConsoleRequestTest
     HttpURLConnection conn = open("/em/faces/home", firefox);
     assertEquals(302, conn.getResponseCode());
     assertTrue(conn.getHeaderField("Location").contains("/em/faces/login"));
-    // the login page itself is let through (no faces servlet here answers it)
+    // the login page itself is let through (no view of that name is registered: the faces servlet answers 404)
     assertEquals(404, open("/em/faces/login", firefox).getResponseCode());
   }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Scanner;
 
 import javax.servlet.http.HttpSession;
 
@@ -119,5 +120,25 @@ public class EMLoginServletTest
     assertArrayEquals(new String[] { "host" }, IntegrationManager.getFolderTargetTypes(s_webapp.getServletContext(), "Hosts"));
     CacheManager cache = (CacheManager)ServiceUtil.getService(s_webapp.getServletContext(), CacheManager.class.getName());
     assertNotNull("the home page handler ran", cache.getCachedObject(session(conn), "home"));
+  }
+
+  /**
+   * A faces view of the logged-in user through the faces servlet: the BI instance page that
+   * BIIntegration registered, each of its beans made from the faces configuration and loaded by
+   * its own code (the performance view's unit label among their data); the logging view refuses,
+   * as no instance (target) is given, with its code's message.
+   */
+  @Test
+  public void answersARegisteredFacesViewWithItsBeans() throws Exception
+  {
+    HttpURLConnection conn = login("sysman", "sysman");
+    HttpURLConnection page = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/faces/ai/bi/instance").openConnection();
+    page.setRequestProperty("Cookie", conn.getHeaderField("Set-Cookie").split(";")[0]);
+    page.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
+    assertEquals(200, page.getResponseCode());
+    String html = new Scanner(page.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+    assertTrue(html, html.contains("<h1>/ai/bi/instance</h1>"));
+    assertTrue(html, html.contains("<dt>maximumCacheEntrySizeUnits</dt><dd>MB</dd>"));
+    assertTrue(html, html.contains("<h2>logging_view</h2><p>Log Assistant is null</p>"));
   }
 }
