@@ -1236,3 +1236,13 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   prop_value VARCHAR2(4000),
   PRIMARY KEY (namespace, name, prop_name)
 );
+
+-- Deployment status pages (core.view.dlib.region.operation.operationStatus, through provision.dsvc.
+-- api.inst.BaseInstance.getComments/addComment): the notes users add to a run of an operation or step.
+CREATE TABLE mgmt_dsvc_inst_comments (
+  instance_guid VARCHAR2(32) NOT NULL,
+  em_user       VARCHAR2(256),
+  created       NUMBER,
+  category      VARCHAR2(64),
+  text          VARCHAR2(4000)
+);

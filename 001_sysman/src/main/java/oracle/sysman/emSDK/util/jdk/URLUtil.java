@@ -66,6 +66,19 @@ public class URLUtil
   }
 
   /**
+   * The URL with a path below it (none for null; the deployment status pages name it as text) and
+   * the parameters in its query string. The path is typed Object so that a call with a null second
+   * argument still picks the page-properties form above.
+   */
+  public static String getURL(String url, Object path, Map params)
+  {
+    String base = url == null ? "" : url;
+    if (path != null)
+      base = base.endsWith("/") || path.toString().startsWith("/") ? base + path : base + "/" + path;
+    return getURL(base, null, params, true);
+  }
+
+  /**
    * The page URL with the properties and then the parameters appended;
    * <code>encode</code> false appends names and values as they are, for
    * callers that encoded them already.

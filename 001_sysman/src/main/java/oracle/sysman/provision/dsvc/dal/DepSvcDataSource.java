@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.provision.common.Comment;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
@@ -45,6 +46,12 @@ public class DepSvcDataSource
 
   private static final String INSERT = "INSERT INTO MGMT_DSVC_DEPL_INSTANCES (" + COLUMNS
     + ", DELETED) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 'F')";
+
+  private static final String SELECT_COMMENTS = "SELECT EM_USER, CREATED, CATEGORY, TEXT FROM MGMT_DSVC_INST_COMMENTS"
+    + " WHERE INSTANCE_GUID = ? ORDER BY CREATED";
+
+  private static final String INSERT_COMMENT = "INSERT INTO MGMT_DSVC_INST_COMMENTS (INSTANCE_GUID, EM_USER, CREATED,"
+    + " CATEGORY, TEXT) VALUES (?, ?, ?, ?, ?)";
 
   private static final String SELECT_TAGGED_PROPERTIES = "SELECT DISPLAY_NAME, VALUE FROM MGMT_DSVC_TAGGED_PROPS"
     + " WHERE DEPL_INSTANCE_GUID = ? ORDER BY POSITION";
@@ -234,6 +241,46 @@ public class DepSvcDataSource
     {
       if (name.equals(it.next().getName()))
         it.remove();
+    }
+  }
+
+  /**
+   * The notes on the run (of an operation or step) with that GUID, oldest first.
+   */
+  public List<Comment> getComments(String instanceGuid) throws SQLException
+  {
+    List<Comment> notes = new ArrayList<Comment>();
+    PreparedStatement stmt = getConnection().prepareStatement(SELECT_COMMENTS);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, instanceGuid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        notes.add(Comment.getInstance(rs.getString(1), rs.getLong(2), null, rs.getString(3), rs.getString(4)));
+      return notes;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  public void addComment(String instanceGuid, Comment note) throws SQLException
+  {
+    PreparedStatement stmt = getConnection().prepareStatement(INSERT_COMMENT);
+    try
+    {
+      stmt.setString(1, instanceGuid);
+      stmt.setString(2, note.getUser());
+      stmt.setLong(3, note.getTimestamp());
+      stmt.setString(4, note.getCategory());
+      stmt.setString(5, note.getText());
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 

@@ -5,8 +5,11 @@
  */
 package oracle.sysman.provision.dsvc.api.inst;
 
+import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.Iterator;
 
+import oracle.sysman.provision.common.Comment;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.dsvc.rsc.DepSvcResourceBundle;
@@ -114,15 +117,30 @@ public interface BaseInstance
   }
 
   /**
-   * Why the status of an instance last changed: what the job running it reported.
+   * Why the status of an instance last changed: what the job running it reported, or that its
+   * failure is ignored (a failed step whose error mode continues on error), with the code the
+   * status pages read.
    */
   enum ReasonCode
   {
-    REASON_UNKNOWN,
-    REASON_JOB_RUNNING,
-    REASON_JOB_SUSPENDED,
-    REASON_JOB_SUCCEEDED,
-    REASON_JOB_FAILED
+    REASON_UNKNOWN(0),
+    REASON_JOB_RUNNING(1),
+    REASON_FAILURE_IGNORED(2),
+    REASON_JOB_SUSPENDED(3),
+    REASON_JOB_SUCCEEDED(4),
+    REASON_JOB_FAILED(5);
+
+    private final int m_code;
+
+    ReasonCode(int code)
+    {
+      m_code = code;
+    }
+
+    public int getCode()
+    {
+      return m_code;
+    }
   }
 
   String getGUID();
@@ -146,4 +164,11 @@ public interface BaseInstance
    * 0 before it starts.
    */
   long getElapsedTime();
+
+  /**
+   * The notes users added to the instance, oldest first.
+   */
+  Iterator<Comment> getComments() throws SQLException;
+
+  void addComment(Comment comment) throws SQLException;
 }

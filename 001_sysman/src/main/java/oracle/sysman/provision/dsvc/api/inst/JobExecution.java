@@ -10,4 +10,9 @@ public interface JobExecution
   String getJobName();
 
   String getExecID();
+
+  /**
+   * The status of the step's run in the job (a status code of the job system's JobEngineConstants).
+   */
+  int getJobStatus();
 }

@@ -10,6 +10,11 @@ public interface OperationInstance extends StepInstanceContainer
 {
   Operation getOperation();
 
+  /**
+   * The operation's status page URL, its expressions evaluated for this run.
+   */
+  String getStatusURL() throws DeplSvcExecutionException;
+
   DeploymentInstance getDeploymentInstance();
 
   /**

@@ -8,4 +8,9 @@ import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 public interface StepInstance extends BaseInstance
 {
   BaseStep getStep();
+
+  /**
+   * The step's status page URL, its expressions evaluated for this run.
+   */
+  String getStatusURL() throws DeplSvcExecutionException;
 }

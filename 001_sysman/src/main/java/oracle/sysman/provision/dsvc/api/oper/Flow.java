@@ -3,6 +3,6 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
-public interface Flow extends StepContainer
+public interface Flow extends StepContainer, BaseStep
 {
 }

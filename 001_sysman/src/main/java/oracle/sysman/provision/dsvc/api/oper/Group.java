@@ -3,6 +3,6 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
-public interface Group extends StepContainer
+public interface Group extends StepContainer, BaseStep
 {
 }

@@ -16,6 +16,18 @@ public interface Operation extends StepContainer
   String getCreatedBy();
 
   /**
+   * The kind of operation, as text (an operation is no step, so it has no step type).
+   */
+  String getType();
+
+  /**
+   * The page that shows the status of a run of the operation.
+   */
+  String getStatusURL();
+
+  void setStatusURL(String statusURL);
+
+  /**
    * A copy of the operation and all its steps, under the name given or, for null, a new unique name.
    */
   Operation createLike(CanonicalName name);

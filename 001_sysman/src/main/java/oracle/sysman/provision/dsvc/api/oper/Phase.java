@@ -4,7 +4,7 @@
  */
 package oracle.sysman.provision.dsvc.api.oper;
 
-public interface Phase extends StepContainer
+public interface Phase extends StepContainer, BaseStep
 {
   String getList();
 

@@ -1,5 +1,6 @@
 /*
- * A step that holds other steps, run in the order they were added. The iterators give the
+ * What holds steps, run in the order they were added: an operation, a flow, group or phase step,
+ * a case of a switch or a choice of a choose. The iterators give the
  * container's own children (steps) or, depth first, every step below it with each container before
  * its children (allSteps); the enabled forms leave out disabled steps and what they hold, and a
  * list of step types keeps only the steps of those types.
@@ -8,7 +9,7 @@ package oracle.sysman.provision.dsvc.api.oper;
 
 import java.util.Iterator;
 
-public interface StepContainer extends BaseStep
+public interface StepContainer extends BaseElement
 {
   Iterator<? extends BaseStep> steps();
 

@@ -6,10 +6,16 @@
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
+import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.Iterator;
 import java.util.UUID;
 
+import oracle.sysman.provision.el.ELEvaluationException;
+import oracle.sysman.provision.common.Comment;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
+import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
 import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
 
 public abstract class BaseInstanceImpl implements BaseInstance
@@ -131,6 +137,32 @@ public abstract class BaseInstanceImpl implements BaseInstance
       return 0;
     long end = m_completedOn != null ? m_completedOn.getTime() : System.currentTimeMillis();
     return (end - m_startedOn.getTime()) / 1000;
+  }
+
+  public Iterator<Comment> getComments() throws SQLException
+  {
+    return DepSvcDataSource.instance().getComments(m_guid).iterator();
+  }
+
+  public void addComment(Comment comment) throws SQLException
+  {
+    DepSvcDataSource.instance().addComment(m_guid, comment);
+  }
+
+  /**
+   * A status page URL with its expressions evaluated for this run.
+   */
+  String evaluateURL(String url) throws DeplSvcExecutionException
+  {
+    try
+    {
+      Object value = getDSVCExecutionContext().evaluate(url, this);
+      return value == null ? null : value.toString();
+    }
+    catch (ELEvaluationException e)
+    {
+      throw new DeplSvcExecutionException(e.getMessage(), e);
+    }
   }
 
   public String toString()

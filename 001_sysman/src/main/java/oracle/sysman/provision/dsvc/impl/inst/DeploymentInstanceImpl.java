@@ -29,6 +29,7 @@ import javax.xml.transform.stream.StreamResult;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
 import oracle.sysman.emSDK.job.JobExecutionContext;
+import oracle.sysman.emSDK.job.model.JobEngineConstants;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
@@ -503,6 +504,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
           setStatus(StatusCode.STATUS_FAILED);
           return;
         }
+        step.setStatusCode(StatusCode.STATUS_FAILED, ReasonCode.REASON_FAILURE_IGNORED);
         withErrors = true;
       }
       else if (status == StatusCode.STATUS_SCHEDULED)
@@ -525,10 +527,12 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   private void runStep(JobProducerInstanceImpl step) throws DeplSvcExecutionException
   {
     step.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
+    JobExecutionImpl jobExec = null;
     if (m_ctxt.getCommandManager() instanceof JobExecutionContext)
     {
       JobExecutionContext job = (JobExecutionContext)m_ctxt.getCommandManager();
-      step.setJobExecution(new JobExecutionImpl(job.getJobId(), job.getJobName(), job.getExecutionId()));
+      jobExec = new JobExecutionImpl(job.getJobId(), job.getJobName(), job.getExecutionId());
+      step.setJobExecution(jobExec);
     }
     save();
     String jobType = ((BaseStepImpl)step.getStep()).getJobType();
@@ -555,6 +559,9 @@ public class DeploymentInstanceImpl implements DeploymentInstance
         DSVCDepot.instance().debug("Cannot make the command " + command + " of job type " + jobType, e);
       }
     }
+    if (jobExec != null)
+      jobExec.setJobStatus(result == ReasonCode.REASON_JOB_SUCCEEDED ? JobEngineConstants.STATUS_COMPLETED
+                           : JobEngineConstants.STATUS_FAILED);
     receiveEvent(new StatusChangedEvent(m_guid, step.getGUID(), result));
   }
 

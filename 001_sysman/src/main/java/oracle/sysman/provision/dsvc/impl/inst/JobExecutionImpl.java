@@ -3,6 +3,7 @@
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
+import oracle.sysman.emSDK.job.model.JobEngineConstants;
 import oracle.sysman.provision.dsvc.api.inst.JobExecution;
 
 class JobExecutionImpl implements JobExecution
@@ -10,6 +11,7 @@ class JobExecutionImpl implements JobExecution
   private final String m_jobID;
   private final String m_jobName;
   private final String m_execID;
+  private int m_jobStatus = JobEngineConstants.STATUS_EXECUTING;
 
   JobExecutionImpl(String jobID, String jobName, String execID)
   {
@@ -31,5 +33,15 @@ class JobExecutionImpl implements JobExecution
   public String getExecID()
   {
     return m_execID;
+  }
+
+  public int getJobStatus()
+  {
+    return m_jobStatus;
+  }
+
+  void setJobStatus(int jobStatus)
+  {
+    m_jobStatus = jobStatus;
   }
 }

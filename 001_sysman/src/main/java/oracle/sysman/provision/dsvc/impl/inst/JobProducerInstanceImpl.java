@@ -3,6 +3,7 @@
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import oracle.sysman.provision.dsvc.api.inst.JobExecution;
 import oracle.sysman.provision.dsvc.api.inst.JobProducerInstance;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
@@ -21,6 +22,11 @@ public class JobProducerInstanceImpl extends BaseInstanceImpl implements JobProd
   public BaseStep getStep()
   {
     return m_step;
+  }
+
+  public String getStatusURL() throws DeplSvcExecutionException
+  {
+    return evaluateURL(m_step.getStatusURL());
   }
 
   public JobExecution getJobExecution()

@@ -43,6 +43,11 @@ public class OperationInstanceImpl extends InstanceContainerImpl implements Oper
     return m_operation;
   }
 
+  public String getStatusURL() throws DeplSvcExecutionException
+  {
+    return evaluateURL(m_operation.getStatusURL());
+  }
+
   public DeploymentInstance getDeploymentInstance()
   {
     return getDeploymentInstanceImpl();

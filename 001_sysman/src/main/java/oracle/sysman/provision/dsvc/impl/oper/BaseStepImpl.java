@@ -15,12 +15,12 @@ import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.api.oper.Phase;
 import oracle.sysman.provision.dsvc.api.oper.StepContainer;
 
-public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
+public abstract class BaseStepImpl extends BaseElementImpl
 {
   private boolean m_enabled = true;
   private boolean m_pinned;
-  /** The step holding this one: a container, or a switch, choose or task. */
-  private BaseStep m_parent;
+  /** What holds this one: a container (an operation or a step), or a switch, choose or task. */
+  private BaseStepImpl m_parent;
   private String m_statusURL;
   private String m_purpose;
   private String m_condition;
@@ -99,7 +99,7 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
     m_schedule = schedule;
   }
 
-  public void setStepLevelEvent(boolean stepLevelEvent, EventOption option, List<BaseInstance.StatusCode> statusCodes)
+  public void setStepLevelEvent(boolean stepLevelEvent, BaseStep.EventOption option, List<BaseInstance.StatusCode> statusCodes)
   {
     m_stepLevelEvent = stepLevelEvent;
     m_eventStatusCodes = new ArrayList<BaseInstance.StatusCode>();
@@ -173,12 +173,12 @@ public abstract class BaseStepImpl extends BaseElementImpl implements BaseStep
   /**
    * The step holding this one, whether a container or not.
    */
-  BaseStep getHolder()
+  BaseStepImpl getHolder()
   {
     return m_parent;
   }
 
-  public void setParent(BaseStep parent)
+  public void setParent(BaseStepImpl parent)
   {
     m_parent = parent;
   }

@@ -12,6 +12,7 @@ import oracle.sysman.provision.dsvc.api.oper.Operation;
 public class OperationImpl extends StepContainerImpl implements Operation
 {
   private String m_createdBy;
+  private String m_type;
   private String m_sudoCommand;
   private String m_pAMCommand;
   private String m_stagingLocation;
@@ -107,8 +108,13 @@ public class OperationImpl extends StepContainerImpl implements Operation
     return text == null || text.trim().length() == 0 ? null : text;
   }
 
-  public StepType getType()
+  public String getType()
   {
-    return StepType.OPERATION;
+    return m_type;
+  }
+
+  public void setType(String type)
+  {
+    m_type = type;
   }
 }

@@ -133,7 +133,7 @@ public abstract class StepContainerImpl extends BaseStepImpl implements StepCont
 
   public BaseStep getParentStep()
   {
-    return getParent();
+    return getParent() instanceof BaseStep ? (BaseStep)getParent() : null;
   }
 
   /**

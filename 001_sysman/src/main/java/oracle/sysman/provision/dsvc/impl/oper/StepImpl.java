@@ -30,7 +30,7 @@ public abstract class StepImpl extends BaseStepImpl implements Step
   {
     if (!m_editable)
       return false;
-    for (BaseStep step = getHolder(); step instanceof BaseStepImpl; step = ((BaseStepImpl)step).getHolder())
+    for (BaseStepImpl step = getHolder(); step != null; step = step.getHolder())
     {
       if (step instanceof Step && !((Step)step).isEditable())
         return false;
