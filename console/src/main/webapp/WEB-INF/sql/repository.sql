@@ -1246,3 +1246,13 @@ CREATE TABLE mgmt_dsvc_inst_comments (
   category      VARCHAR2(64),
   text          VARCHAR2(4000)
 );
+
+-- Software library console (core.model.dlib.EntityModel.getRootPackage): the root package, which the
+-- packages made in the console extend unless they extend another, in the library's root directory.
+INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display_name, description, owner, is_private,
+  visibility, last_updated)
+  VALUES ('oracle.sysman.dlib', 'RootPackage', 'PACKAGE', NULL, 'Root Package', 'The package all packages extend',
+  'SYSMAN', 0, 'PUBLIC', CURRENT_TIMESTAMP);
+INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, maturity, is_template, deployable,
+  created_on, last_updated)
+  VALUES ('oracle.sysman.dlib', 'RootPackage', 1, 0, 'READY', 'PRODUCTION', 0, 0, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);

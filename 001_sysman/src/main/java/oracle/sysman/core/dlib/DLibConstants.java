@@ -77,7 +77,7 @@ public interface DLibConstants
     static final String REF_TREE_PARAM = "refTreeParam";
     static final String RETURN_OUTCOME_KEY = "returnOutcomeKey";
     static final String SEARCH_CONST_EQUALS = "EQUALS";
-    static final String SEARCH_CONST_MATURITY = "MATURITY";
+    static final String SEARCH_CONST_MATURITY = "MATURITY_STATUS";
     static final String SEARCH_CONST_STATUS = "STATUS";
     static final String SEARCH_CONTEXT_KEY = "searchContextKey";
     static final String SEARCH_FIELDS_PANEL_KEY = "searchFieldsPanelKey";

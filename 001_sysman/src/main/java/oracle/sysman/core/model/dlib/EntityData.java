@@ -2,11 +2,16 @@
  * What the library pages show of one revision of a library entity: the DLibObjectData of its
  * entity (names, directory path, owner, shipped or not) plus the revision's URNs, number, status,
  * upload status and maturity, and for packages whether the revision is a template or deployable and which
- * package it was extended from.
+ * package it was extended from; its product name and version, and the application it belongs to.
  */
 package oracle.sysman.core.model.dlib;
 
+import oracle.sysman.core.dlib.DLibConstants;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.Application;
+import oracle.sysman.provision.dlib.api.EntityProperty;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
@@ -100,6 +105,31 @@ public class EntityData extends DLibObjectData {
 
   public boolean isDeployable() {
     return m_revision instanceof PackageEntityRevision && ((PackageEntityRevision) m_revision).isDeployable();
+  }
+
+  /** The product name property of the revision (DLibConstants.PRODUCT_NAME_ENT_PROP); "" when unset. */
+  public String getProductName() {
+    return revisionProperty(DLibConstants.PRODUCT_NAME_ENT_PROP);
+  }
+
+  public String getProductVersion() {
+    return revisionProperty(DLibConstants.PRODUCT_VERSION_ENT_PROP);
+  }
+
+  private String revisionProperty(String name) {
+    EntityProperty prop = m_revision.getEntityRevisionProperties().getProperty(CanonicalName.valueOf(name));
+    return prop == null || prop.getValue() == null ? "" : prop.getValue().toString();
+  }
+
+  /** The name of the application the entity belongs to, in the client's locale; "" for none. */
+  public String getApplicationDisplayName() {
+    Application app = m_entity.getApplication();
+    return app == null || app.getName() == null ? "" : app.getDisplayName().getLocalizedString(NLSUtil.getClientLocale());
+  }
+
+  public String getApplicationDescription() {
+    Application app = m_entity.getApplication();
+    return app == null || app.getName() == null ? "" : app.getDescription().getLocalizedString(NLSUtil.getClientLocale());
   }
 
   /** The URN of the package this one was extended from; null for other entities and base packages. */

@@ -4,19 +4,38 @@
  * shows it, and the EntityData of a revision. It works in the library context that
  * initializeData binds for the model's connection and user. Library failures come back as
  * DLibException with the message key ERROR_libEntity, or ERROR_runtime for unchecked ones; by
- * EntityData, as a LibraryRuntimeException.
+ * EntityData, as a LibraryRuntimeException. It runs the advanced search and gives the library's root
+ * package and applications.
  */
 package oracle.sysman.core.model.dlib;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import oracle.sysman.core.dlib.DLibException;
+import oracle.sysman.core.pagemodel.dlib.region.FilterData;
+import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.Application;
+import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
+import oracle.sysman.provision.dlib.search.BasicPropertiesEnum;
+import oracle.sysman.provision.dlib.search.Filter;
+import oracle.sysman.provision.dlib.search.SearchManager;
+import oracle.sysman.provision.dlib.search.SearchProperty;
+import oracle.sysman.provision.dlib.search.SearchResultRow;
 
 public class EntityModel extends DLibModel
 {
+  /** The entity of the library's root package. */
+  public static final String ROOT_PACKAGE = "oracle.sysman.dlib.RootPackage";
+
   public LibraryEntityRevision getEntity(URN urn) throws DLibException
   {
     initializeData();
@@ -49,5 +68,105 @@ public class EntityModel extends DLibModel
   public EntityData getEntityData(URN urn) throws DLibException
   {
     return new EntityData(getEntity(urn));
+  }
+
+  /**
+   * The revisions that pass every criterion of an advanced search: the latest of each entity
+   * when searchLatest, else all; with a parent, only the packages extending it (and, recursively,
+   * those extending them).
+   */
+  public List<EntityData> getEntities(List<FilterData> filters, boolean searchLatest, boolean recursive,
+                                      URN.URNWithVersion parent) throws DLibException
+  {
+    initializeData();
+    try
+    {
+      SearchManager sm = new SearchManager();
+      List<Filter> search = new ArrayList<Filter>();
+      for (FilterData filter : filters)
+        search.add(filter.getFilter());
+      if (parent != null)
+      {
+        List<String> descendants = new ArrayList<String>();
+        List<URN> level = new ArrayList<URN>();
+        level.add(parent);
+        while (!level.isEmpty())
+        {
+          List<URN> next = new ArrayList<URN>();
+          for (URN urn : level)
+          {
+            for (SearchResultRow row : sm.search(Collections.<Filter>singletonList(SearchManager.createDescendentFilter(urn))))
+            {
+              descendants.add(row.getRevisionURN());
+              if (recursive)
+                next.add(URN.valueOf(row.getRevisionURN()));
+            }
+          }
+          level = next;
+        }
+        if (descendants.isEmpty())
+          return new ArrayList<EntityData>();
+        search.add(SearchManager.createStringInFilter(new SearchProperty(BasicPropertiesEnum.REVISION_URN), descendants));
+      }
+      List<EntityData> result = new ArrayList<EntityData>();
+      for (SearchResultRow row : searchLatest ? sm.searchLatestRevisions(search) : sm.search(search))
+        result.add(new EntityData(row, false));
+      return result;
+    }
+    catch (IllegalArgumentException e)
+    {
+      throw new DLibException("ERROR_fetchingEntities", e);
+    }
+    catch (Exception e)
+    {
+      throw new DLibException("ERROR_fetchingEntities", e);
+    }
+  }
+
+  /**
+   * The package every package made in the console extends unless it extends another: the latest
+   * revision of ROOT_PACKAGE (which the repository ships).
+   */
+  public EntityData getRootPackage() throws DLibException
+  {
+    try
+    {
+      return getEntityData(URN.valueOf(ROOT_PACKAGE));
+    }
+    catch (MalformedURNException e)
+    {
+      throw new DLibException("ERROR_rootPackage", e);
+    }
+  }
+
+  /** The applications the library's entities belong to, each once, by name. */
+  public Iterable<Application> getApplications() throws DLibException
+  {
+    initializeData();
+    Map<String, Application> apps = new TreeMap<String, Application>();
+    try
+    {
+      SearchManager sm = new SearchManager();
+      List<Filter> withApp = new ArrayList<Filter>();
+      // every name matches the empty text; entities of no application have none
+      withApp.add(SearchManager.createMatchesFilterIgnoreCase(new SearchProperty(BasicPropertiesEnum.APPLICATION), ""));
+      for (SearchResultRow row : sm.searchLatestRevisions(withApp))
+      {
+        Application app = row.getEntityRevision().getLibraryEntity().getApplication();
+        if (app != null && app.getName() != null && !apps.containsKey(app.getName()))
+          apps.put(app.getName(), app);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new DLibException("ERROR_libEntity", e);
+    }
+    return apps.values();
+  }
+
+  /** The properties of the entity revision the data shows. */
+  public EntityPropertyFolder getEntityPropertyFolder(EntityData data)
+  {
+    return getEntity(data).getEntityRevisionProperties();
   }
 }

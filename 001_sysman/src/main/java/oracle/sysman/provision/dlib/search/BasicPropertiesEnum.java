@@ -19,7 +19,18 @@ public enum BasicPropertiesEnum
   DEPLOYABLE("r.deployable"),
   CREATEDON("r.created_on"),
   MATURITY_STATUS("r.maturity"),
-  REVISION("r.revision");
+  REVISION("r.revision"),
+  TEMPLATE("r.is_template"),
+  LASTUPDATED("e.last_updated"),
+  LASTUPDATED_REV("r.last_updated"),
+  /** The label of a working copy, by which a revision is tagged. */
+  TAG("r.wc_label"),
+  /** The notes on the revision, joined. */
+  COMMENTS("(SELECT LISTAGG(c.text, ' ') WITHIN GROUP (ORDER BY c.created) FROM mgmt_swlib_comments c"
+           + " WHERE c.namespace = r.namespace AND c.name = r.name AND c.revision = r.revision)"),
+  /** The name of the application the entity belongs to (see Application). */
+  APPLICATION("(SELECT a.prop_value FROM mgmt_swlib_entity_app_props a WHERE a.namespace = e.namespace"
+              + " AND a.name = e.name AND a.prop_name = 'paf_102_app_name')");
 
   private final String m_column;
 

@@ -152,6 +152,32 @@ public class SearchManager
     return new Filter("UPPER(" + property.getColumn() + ") LIKE ?", binds(property, 1, "%" + text.toUpperCase() + "%"));
   }
 
+  /** Whether the property's text does not contain the given text, in any case (or it has none). */
+  public static Filter createNotMatchesFilterIgnoreCase(SearchProperty property, String text)
+  {
+    return new Filter("(" + property.getColumn() + " IS NULL OR UPPER(" + property.getColumn() + ") NOT LIKE ?)",
+                      binds(property, 2, "%" + text.toUpperCase() + "%"));
+  }
+
+  /** Whether the property has no value. */
+  public static Filter createIsNullFilter(SearchProperty property)
+  {
+    return new Filter(property.getColumn() + " IS NULL", binds(property, 1));
+  }
+
+  /** Whether any of the filters holds. */
+  public static Filter createOrFilter(List<Filter> filters)
+  {
+    StringBuilder cond = new StringBuilder("(");
+    List<Object> values = new ArrayList<Object>();
+    for (Filter filter : filters)
+    {
+      cond.append(cond.length() > 1 ? " OR " : "").append(filter.getCondition());
+      values.addAll(filter.getValues());
+    }
+    return new Filter(cond.append(")").toString(), values.toArray());
+  }
+
   public static Filter createStringInFilter(SearchProperty property, List<String> values)
   {
     return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));

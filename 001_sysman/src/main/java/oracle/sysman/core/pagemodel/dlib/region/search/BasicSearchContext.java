@@ -4,7 +4,8 @@
  * the revision choices the region offers. The shorter constructors allow working copies; the
  * shortest offers every revision choice. An empty entity-type filter list means nothing was
  * chosen yet. Only ready revisions are found when asked, and the entities of the exclusion list
- * never (an entity cannot be picked as its own reference).
+ * never (an entity cannot be picked as its own reference). A text search matches its text against
+ * one field (the name unless chosen) and lists its results flat.
  */
 package oracle.sysman.core.pagemodel.dlib.region.search;
 
@@ -13,6 +14,7 @@ import java.util.List;
 
 import oracle.sysman.core.pagemodel.dlib.EntityTypeFilter;
 import oracle.sysman.core.pagemodel.dlib.RevisionOptionsFilter;
+import oracle.sysman.core.pagemodel.dlib.region.BasicSearchField;
 import oracle.sysman.provision.common.URN;
 
 public class BasicSearchContext extends SearchContext {
@@ -26,6 +28,9 @@ public class BasicSearchContext extends SearchContext {
   private List<EntityTypeFilter> selectedEntityTypeFilterList = new ArrayList<EntityTypeFilter>();
   private boolean onlyReady = false;
   private List<URN> notURN = new ArrayList<URN>();
+  private BasicSearchField basicSearchField = BasicSearchField.NAME;
+  private String basicSearchText = "";
+  private boolean flatResult = false;
 
   public BasicSearchContext(boolean entityTypeFilterVisible, boolean revisionTypeFilterVisible,
                             RevisionOptionsFilter revFilter, EntityTypeFilter entityTypeFilter) {
@@ -76,6 +81,15 @@ public class BasicSearchContext extends SearchContext {
     return selectedRevTypeFilter;
   }
 
+  public void setSelectedRevTypeFilter(RevisionOptionsFilter selectedRevTypeFilter) {
+    this.selectedRevTypeFilter = selectedRevTypeFilter;
+  }
+
+  /** Every entity-type choice the library pages know. */
+  public EntityTypeFilter[] getSupportedEntityTypeFilters() {
+    return EntityTypeFilter.ALL_ENTITY_TYPES.toArray(new EntityTypeFilter[0]);
+  }
+
   public EntityTypeFilter getSelectedEntityTypeFilter() {
     return selectedEntityTypeFilter;
   }
@@ -106,5 +120,41 @@ public class BasicSearchContext extends SearchContext {
 
   public void setNotURN(List<URN> notURN) {
     this.notURN = notURN;
+  }
+
+  public boolean isBasic() {
+    return true;
+  }
+
+  /** The field the search text is matched against; the name unless chosen otherwise. */
+  public BasicSearchField getBasicSearchField() {
+    return basicSearchField;
+  }
+
+  public void setBasicSearchField(BasicSearchField basicSearchField) {
+    this.basicSearchField = basicSearchField;
+  }
+
+  public String getBasicSearchText() {
+    return basicSearchText;
+  }
+
+  public void setBasicSearchText(String basicSearchText) {
+    this.basicSearchText = basicSearchText;
+  }
+
+  /** True when the results are listed flat (a text search), false when shown by directory. */
+  public boolean isFlatResult() {
+    return flatResult;
+  }
+
+  public void setFlatResult(boolean flatResult) {
+    this.flatResult = flatResult;
+  }
+
+  /** Packages can be deployed: the deploy action shows while the search is for packages. */
+  public boolean isDeployVisible() {
+    return selectedEntityTypeFilter == EntityTypeFilter.ALL_PACKAGES
+      || selectedEntityTypeFilterList.contains(EntityTypeFilter.ALL_PACKAGES);
   }
 }

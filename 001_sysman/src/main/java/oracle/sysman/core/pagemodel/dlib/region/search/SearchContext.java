@@ -18,4 +18,7 @@ public abstract class SearchContext {
   public void setCacheUsable(boolean cacheUsable) {
     this.cacheUsable = cacheUsable;
   }
+
+  /** True for the basic search region's context, false for the advanced one's. */
+  public abstract boolean isBasic();
 }

@@ -16,7 +16,12 @@ public enum SearchResultColumn {
   STATUS,
   DEPLOYABLE,
   OWNER,
-  NOTES;
+  NOTES,
+  DIRECTORY,
+  PRODUCT_NAME,
+  PRODUCT_VERSION,
+  APPLICATION_DISPLAY_NAME,
+  APPLICATION_DESCRIPTION;
 
   public static List<SearchResultColumn> getDefaultBasicColumns() {
     List<SearchResultColumn> list = new ArrayList<SearchResultColumn>();
