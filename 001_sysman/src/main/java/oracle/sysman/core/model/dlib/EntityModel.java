@@ -5,7 +5,7 @@
  * initializeData binds for the model's connection and user. Library failures come back as
  * DLibException with the message key ERROR_libEntity, or ERROR_runtime for unchecked ones; by
  * EntityData, as a LibraryRuntimeException. It runs the advanced search and gives the library's root
- * package and applications.
+ * package and applications, and the rows of a validation's results.
  */
 package oracle.sysman.core.model.dlib;
 
@@ -17,6 +17,9 @@ import java.util.TreeMap;
 
 import oracle.sysman.core.dlib.DLibException;
 import oracle.sysman.core.pagemodel.dlib.region.FilterData;
+import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.Application;
@@ -30,6 +33,10 @@ import oracle.sysman.provision.dlib.search.Filter;
 import oracle.sysman.provision.dlib.search.SearchManager;
 import oracle.sysman.provision.dlib.search.SearchProperty;
 import oracle.sysman.provision.dlib.search.SearchResultRow;
+import oracle.sysman.provision.dlib.validation.CompositeValidationResult;
+import oracle.sysman.provision.dlib.validation.SingleValidationResult;
+import oracle.sysman.provision.dlib.validation.ValidationResult;
+import oracle.sysman.provision.dlib.validation.ValidationResultsSummary;
 
 public class EntityModel extends DLibModel
 {
@@ -162,6 +169,42 @@ public class EntityModel extends DLibModel
       throw new DLibException("ERROR_libEntity", e);
     }
     return apps.values();
+  }
+
+  /** The rows of the results a composite result holds directly. */
+  public List<ValidationObjectData> getCompositeChildResults(CompositeResultData data)
+  {
+    CompositeValidationResult composite = data.getCompositeResult();
+    List<ValidationObjectData> rows = new ArrayList<ValidationObjectData>();
+    for (CanonicalName name : composite.getNestedResultKeys())
+      rows.add(resultData(composite.getNestedValidationResult(name), name));
+    return rows;
+  }
+
+  /** The rows of the results of the revision a summary is about (not those of the summaries below). */
+  public List<ValidationObjectData> getAllResults(ResultsSummaryData data)
+  {
+    ValidationResultsSummary summary = data.getSummary();
+    List<ValidationObjectData> rows = new ArrayList<ValidationObjectData>();
+    for (CanonicalName name : summary.getNestedResultKeys())
+      rows.add(resultData(summary.getNestedValidationResult(name), name));
+    return rows;
+  }
+
+  /** The rows of the summaries of the revisions a summary's revision refers to, named after them. */
+  public List<ResultsSummaryData> getChildSummaryList(ResultsSummaryData data) throws DLibException
+  {
+    List<ResultsSummaryData> rows = new ArrayList<ResultsSummaryData>();
+    for (ValidationResultsSummary child : data.getSummary().getChildSummaries())
+      rows.add(new ResultsSummaryData(child, child.getValidatedEntity().getLibraryEntity().getDisplayName()));
+    return rows;
+  }
+
+  private static ValidationObjectData resultData(ValidationResult result, CanonicalName name)
+  {
+    LocalizableString label = LocalizableStringLiteral.getInstance(name.toString());
+    return result instanceof CompositeValidationResult ? new CompositeResultData((CompositeValidationResult)result, label)
+      : new SingleResultData((SingleValidationResult)result, label);
   }
 
   /** The properties of the entity revision the data shows. */

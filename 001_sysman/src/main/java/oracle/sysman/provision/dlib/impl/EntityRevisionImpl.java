@@ -18,11 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.Comment;
+import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.Attachment;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.FileSetContainer;
@@ -34,6 +37,12 @@ import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.storage.FileSet;
+import oracle.sysman.provision.dlib.validation.SingleValidationResult;
+import oracle.sysman.provision.dlib.validation.ValidationResources;
+import oracle.sysman.provision.dlib.validation.ValidationResultType;
+import oracle.sysman.provision.dlib.validation.ValidationResultsSummary;
+import oracle.sysman.provision.dlib.validation.ValidationSource;
+import oracle.sysman.provision.dlib.validation.ValidationSourceType;
 
 abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSetContainer
 {
@@ -163,6 +172,21 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   public EntityPropertyFolder getEntityRevisionProperties()
   {
     return new EntityPropertyFolderImpl(this);
+  }
+
+  public ValidationResultsSummary validate()
+  {
+    ValidationResultsSummary summary = new ValidationResultsSummary(this);
+    CanonicalName name = m_entity.getURN() == null ? null : m_entity.getURN().getName();
+    if (m_uploadStatus == UploadStatus.ERROR || m_uploadStatus == UploadStatus.IN_PROGRESS)
+      summary.addValidationResult(CanonicalName.valueOf("fileset"), new SingleValidationResult(
+        ValidationResources.get("VALID_FILESET_NOT_READY", new LocalizableString[0]), ValidationResultType.ERROR,
+        new ValidationSource(ValidationSourceType.PACKAGE_PACKET_FILESET, name)));
+    if (this instanceof DirectiveEntityRevision && ((DirectiveEntityRevision)this).getCommand() == null)
+      summary.addValidationResult(CanonicalName.valueOf("command"), new SingleValidationResult(
+        ValidationResources.get("VALID_INVALID_COMMAND", new LocalizableString[0]), ValidationResultType.ERROR,
+        new ValidationSource(ValidationSourceType.DIRECTIVE_TOP_LEVEL, name)));
+    return summary;
   }
 
   public ConfigurationPropertyFolder getConfigurationProperties()
