@@ -9,6 +9,7 @@
  */
 package oracle.sysman.core.model.dlib;
 
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,12 +18,23 @@ import java.util.TreeMap;
 
 import oracle.sysman.core.dlib.DLibException;
 import oracle.sysman.core.pagemodel.dlib.region.FilterData;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.JobVariable;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
 import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.dlib.api.Application;
+import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
+import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
+import oracle.sysman.provision.dlib.api.ProfileEntityRevision;
 import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
@@ -169,6 +181,161 @@ public class EntityModel extends DLibModel
       throw new DLibException("ERROR_libEntity", e);
     }
     return apps.values();
+  }
+
+  /** Renames the entity, gives it the description and moves it to the directory. */
+  public void updateLibraryEntity(EntityData data, String displayName, String description, DirectoryData dir)
+    throws DLibException
+  {
+    LibraryEntity<?> entity = getEntity(data.getUrn()).getLibraryEntity();
+    try
+    {
+      entity.setDisplayName(displayName);
+      entity.setDescription(description);
+      entity.setDirectory(dir.getLibraryDirectory());
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_libEntity", e);
+    }
+  }
+
+  /** A new package extending the parent's revision, saved in the directory; a template if asked. */
+  public PackageEntityRevision createPackage(EntityData parent, String displayName, String description,
+                                             DirectoryData dir, boolean template) throws DLibException
+  {
+    PackageEntityRevision base = (PackageEntityRevision)getEntity(parent.getUrn());
+    try
+    {
+      PackageEntityRevision pkg = LibraryManagerFactory.getEntityManager().extend(base);
+      pkg.setTemplate(template);
+      return saveNew(pkg, displayName, description, dir);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_package", e);
+    }
+  }
+
+  public DirectiveEntityRevision createDirective(String displayName, String description, DirectoryData dir)
+    throws DLibException
+  {
+    initializeData();
+    try
+    {
+      return saveNew(LibraryManagerFactory.getEntityManager().createDirective(), displayName, description, dir);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_directive", e);
+    }
+  }
+
+  public ProcedureEntityRevision createProcedure(String displayName, String description, DirectoryData dir)
+    throws DLibException
+  {
+    initializeData();
+    try
+    {
+      return saveNew(LibraryManagerFactory.getEntityManager().createProcedure(), displayName, description, dir);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_procedure", e);
+    }
+  }
+
+  public ProfileEntityRevision createProfile(String displayName, String description, CmdbTypeName type,
+                                             DirectoryData dir) throws DLibException
+  {
+    initializeData();
+    try
+    {
+      return saveNew(LibraryManagerFactory.getEntityManager().createProfile(type), displayName, description, dir);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_profile", e);
+    }
+  }
+
+  /** A new entity holding a copy of the source's revision, saved in the directory. */
+  public LibraryEntityRevision createLike(String displayName, String description, DirectoryData dir,
+                                          EntityData source) throws DLibException
+  {
+    LibraryEntityRevision base = getEntity(source.getUrn());
+    try
+    {
+      return saveNew(LibraryManagerFactory.getEntityManager().createLike(base), displayName, description, dir);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_like", e);
+    }
+  }
+
+  /** Names the new revision's entity, puts it in the directory and saves it in the user's namespace. */
+  private <T extends LibraryEntityRevision> T saveNew(T rev, String displayName, String description, DirectoryData dir)
+    throws LibraryException
+  {
+    LibraryEntity<?> entity = rev.getLibraryEntity();
+    entity.setDisplayName(displayName);
+    entity.setDescription(description);
+    if (dir != null)
+      entity.setDirectory(dir.getLibraryDirectory());
+    LibraryManagerFactory.getEntityManager().saveAsNewEntity(rev);
+    return rev;
+  }
+
+  /**
+   * Submits the job (job type ImportArchive) that copies the archive from the host into the
+   * working directory and loads it into the library, with the host credentials (username,
+   * password); the job's execution id and name.
+   */
+  public String[] importArchive(String archivePath, String host, String workingDir, Map<String, String> credentials)
+    throws DLibException
+  {
+    List<Variable> params = new ArrayList<Variable>();
+    params.add(new JobVariable("archivePath", archivePath));
+    params.add(new JobVariable("targetName", host));
+    params.add(new JobVariable("targetType", "host"));
+    params.add(new JobVariable("workingDir", workingDir));
+    params.add(new JobVariable("username", credentials.get("username")));
+    params.add(new JobVariable("password", credentials.get("password"), true));
+    return submitLibraryJob("ImportArchive", new Target[] { new JobTarget(host, "host") }, params, "ERROR_importJob");
+  }
+
+  /**
+   * Submits the job (job type ExportArchive) that writes the revisions into an archive in the
+   * directory, their files too unless metadataOnly; the job's execution id and name.
+   */
+  public String[] exportArchive(String dirPath, boolean metadataOnly, List<EntityData> entities) throws DLibException
+  {
+    List<String> urns = new ArrayList<String>();
+    for (EntityData data : entities)
+      urns.add(data.getUrn().toString());
+    List<Variable> params = new ArrayList<Variable>();
+    params.add(new JobVariable("dirPath", dirPath));
+    params.add(new JobVariable("metadataOnly", String.valueOf(metadataOnly)));
+    params.add(new JobVariable("urnList", urns.toArray(new String[0])));
+    return submitLibraryJob("ExportArchive", new Target[0], params, "ERROR_exportJob");
+  }
+
+  private String[] submitLibraryJob(String jobType, Target[] targets, List<Variable> params, String errorKey)
+    throws DLibException
+  {
+    initializeData();
+    String jobName = jobType.toUpperCase() + "_" + System.currentTimeMillis();
+    try
+    {
+      String[] ids = JobManager.instance().submitJob(getConnection(), jobName, jobType, "", targets,
+                                                     params.toArray(new Variable[0]));
+      return new String[] { ids[1], jobName };
+    }
+    catch (SQLException e)
+    {
+      throw new DLibException(errorKey, e);
+    }
   }
 
   /** The rows of the results a composite result holds directly. */

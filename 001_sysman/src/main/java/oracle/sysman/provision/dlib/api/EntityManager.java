@@ -9,6 +9,7 @@ package oracle.sysman.provision.dlib.api;
 
 import java.util.List;
 
+import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.NameSpace;
@@ -47,6 +48,17 @@ public interface EntityManager
   DirectiveEntityRevision createDirective() throws LibraryException;
 
   PackageEntityRevision extend(PackageEntityRevision base) throws LibraryException;
+
+  ProcedureEntityRevision createProcedure() throws LibraryException;
+
+  /** A new profile of targets of the CMDB type. */
+  ProfileEntityRevision createProfile(CmdbTypeName type) throws LibraryException;
+
+  /**
+   * A new entity of the revision's type with a copy of what the revision holds (its kind's
+   * settings, properties, files and operations), to be saved as a new entity.
+   */
+  LibraryEntityRevision createLike(LibraryEntityRevision revision) throws LibraryException;
 
   void save(LibraryEntityRevision revision) throws LibraryException;
 

@@ -4,6 +4,10 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import oracle.sysman.cmdb.api.CmdbTypeName;
+
 public interface ProfileEntityRevision extends ConfigurableEntityRevision
 {
+  /** The CMDB type of the targets the profile describes. */
+  CmdbTypeName getCmdbTypeName();
 }

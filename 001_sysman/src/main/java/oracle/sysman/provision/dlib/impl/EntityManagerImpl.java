@@ -4,8 +4,8 @@
  * commits after each change when the context commits implicitly (LibraryManagerFactory hands it
  * out).
  *
- * A package or directive made by createPackage, createDirective or extend is a working copy that
- * is first stored by saveAsNewEntity, as revision 1 of a new entity (without a name given, one in
+ * A package, directive, procedure or profile made by createPackage, createDirective, createProcedure,
+ * createProfile, extend or createLike is a working copy that is first stored by saveAsNewEntity, as revision 1 of a new entity (without a name given, one in
  * the user's namespace); save stores it again as it stands, commit stores it and ends the working
  * copy.
  */
@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.Comment;
@@ -46,6 +47,8 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
+import oracle.sysman.provision.dlib.api.ProfileEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.storage.FileSet;
@@ -334,6 +337,10 @@ public class EntityManagerImpl implements EntityManager
         return new PackageRevisionImpl(this, (LibraryEntityImpl<PackageEntityRevision>)entity);
       case DIRECTIVE:
         return new DirectiveRevisionImpl(this, (LibraryEntityImpl<DirectiveEntityRevision>)entity);
+      case PROCEDURE:
+        return new ProcedureRevisionImpl(this, (LibraryEntityImpl<ProcedureEntityRevision>)entity);
+      case PROFILE:
+        return new ProfileRevisionImpl(this, (LibraryEntityImpl<ProfileEntityRevision>)entity);
       default:
         throw new LibraryException("Entities of type {0} are not kept by this software library",
                                    new Object[] { entity.getEntityType() });
@@ -403,6 +410,28 @@ public class EntityManagerImpl implements EntityManager
   {
     return new DirectiveRevisionImpl(this, this.<DirectiveEntityRevision>newEntity(LibraryEntityType.DIRECTIVE, null,
                                                                                    null));
+  }
+
+  public ProcedureEntityRevision createProcedure() throws LibraryException
+  {
+    return new ProcedureRevisionImpl(this, this.<ProcedureEntityRevision>newEntity(LibraryEntityType.PROCEDURE, null,
+                                                                                   null));
+  }
+
+  public ProfileEntityRevision createProfile(CmdbTypeName type) throws LibraryException
+  {
+    ProfileRevisionImpl rev =
+      new ProfileRevisionImpl(this, this.<ProfileEntityRevision>newEntity(LibraryEntityType.PROFILE, null, null));
+    rev.setCmdbTypeName(type);
+    return rev;
+  }
+
+  public LibraryEntityRevision createLike(LibraryEntityRevision revision) throws LibraryException
+  {
+    EntityRevisionImpl base = (EntityRevisionImpl)revision;
+    EntityRevisionImpl copy = newRevision(newEntity(base.m_entity.getEntityType(), null, null));
+    copyContents(base, copy);
+    return copy;
   }
 
   /** A new package extending the base revision, with its names; it is a template only if set so. */
@@ -475,6 +504,14 @@ public class EntityManagerImpl implements EntityManager
     EntityRevisionImpl copy = newRevision(base.m_entity);
     copy.m_revision = revisions.get(revisions.size() - 1).m_revision + 1;
     copy.m_workingCopyLabel = label;
+    copyContents(base, copy);
+    store(copy);
+    return copy;
+  }
+
+  /** Gives the copy the base revision's statuses, kind's columns, file set, attachments, properties and operations. */
+  private void copyContents(EntityRevisionImpl base, EntityRevisionImpl copy) throws LibraryException
+  {
     copy.m_status = base.m_status;
     copy.m_uploadStatus = base.m_uploadStatus;
     copy.m_maturity = base.m_maturity;
@@ -487,8 +524,6 @@ public class EntityManagerImpl implements EntityManager
       copy.properties().put(p.m_name, p.copyFor(copy));
     if (copy instanceof PackageRevisionImpl)
       ((PackageRevisionImpl)copy).copyOperations((PackageRevisionImpl)base);
-    store(copy);
-    return copy;
   }
 
   /** Writes the revision's row, attachments and operations, and marks its entity updated. */

@@ -7,8 +7,10 @@
  */
 package oracle.sysman.core.pagemodel.dlib.region.searchresult;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.core.model.dlib.DirectoryData;
 import oracle.sysman.core.model.dlib.EntityData;
 import oracle.sysman.core.pagemodel.dlib.region.search.SearchContext;
 
@@ -22,6 +24,7 @@ public abstract class SearchResultParam {
   private List<SearchResultColumn> listOfColumns;
   private String prefixIdOfSearchResultRegion;
   private String callingPageString;
+  private final List<DirectoryData> noDirectories = new ArrayList<DirectoryData>();
 
   protected SearchResultParam(List<EntityData> selectedEntities, boolean viewingAllowed, String returnViewId,
                               boolean singleSelection, boolean dlibHomePageUsage,
@@ -38,6 +41,11 @@ public abstract class SearchResultParam {
   }
 
   public abstract SearchContext getSearchContext();
+
+  /** The folders selected in the region, filled in place; a region that lists no folders has none. */
+  public List<DirectoryData> getSelectedDirectories() {
+    return noDirectories;
+  }
 
   public List<EntityData> getSelectedEntities() {
     return selectedEntities;
