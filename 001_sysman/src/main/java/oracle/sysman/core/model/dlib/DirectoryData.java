@@ -12,6 +12,7 @@ import oracle.sysman.provision.dlib.api.LibraryDirectory;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 
 public class DirectoryData extends DLibObjectData {
   private final LibraryDirectory m_directory;
@@ -50,9 +51,17 @@ public class DirectoryData extends DLibObjectData {
     return m_directory.isPrivate();
   }
 
-  public boolean isEmpty() throws LibraryException {
+  /**
+   * @throws LibraryRuntimeException when the library cannot be read
+   */
+  public boolean isEmpty() {
     if (m_directory.getEntities(LibraryEntityType.ALL_ENTITY_TYPES).iterator().hasNext())
       return false;
-    return LibraryManagerFactory.getEntityManager().getChildDirectories(Collections.singletonList(m_directory)).isEmpty();
+    try {
+      return LibraryManagerFactory.getEntityManager().getChildDirectories(Collections.singletonList(m_directory)).isEmpty();
+    }
+    catch (LibraryException e) {
+      throw new LibraryRuntimeException(e);
+    }
   }
 }

@@ -39,7 +39,10 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
   T getLatestRevision() throws LibraryException;
 
   /** The labels of the entity's working copies. */
-  Set<WorkingCopyName> getWorkingCopyNames() throws LibraryException;
+  /**
+   * @throws LibraryRuntimeException when the revisions cannot be read
+   */
+  Set<WorkingCopyName> getWorkingCopyNames();
 
   void setDisplayName(String displayName) throws LibraryException;
 

@@ -26,6 +26,12 @@ public interface LibraryEntityRevision
   /** The label of a working copy made by createWorkingCopy; null for any other revision. */
   WorkingCopyName getWorkingCopyLabel();
 
+  /**
+   * A working copy of this stored revision under the label, stored as the next revision of its
+   * entity; the label must not name another working copy of the entity.
+   */
+  LibraryEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;
+
   /** True while the revision may still be changed. */
   boolean isMutable();
 

@@ -31,7 +31,8 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** True for a package that serves as a template for new packages. */
   boolean isTemplate();
 
-  void setTemplate(boolean template) throws LibraryException;
+  /** Fails with a LibraryRuntimeException on a committed revision. */
+  void setTemplate(boolean template);
 
   boolean isDeployable();
 
@@ -58,7 +59,8 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** True when saving the package must submit the procedure that uploads its files. */
   boolean needToSubmitUploadProcedure();
 
-  void submitUploadProcedureOnSave(boolean submit) throws LibraryException;
+  /** Fails with a LibraryRuntimeException on a committed revision. */
+  void submitUploadProcedureOnSave(boolean submit);
 
   /** Null for a package without files. */
   FileSet getFileSet() throws LibraryException;
@@ -70,7 +72,7 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   void setDefaultOperationName(CanonicalName name);
 
   /** The names of all operations of the package, those it inherits included. */
-  Iterable<CanonicalName> getOperationNamesAll();
+  Iterable<CanonicalName> getOperationNamesAll() throws LibraryException;
 
   /** The names of the operations this package adds or overrides, not those it only inherits. */
   Iterable<CanonicalName> getOperationNamesNewAndOverridden();

@@ -30,6 +30,7 @@ import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.FileSetContainer;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.LibraryUsageException;
@@ -304,6 +305,24 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   {
     if (!isMutable())
       throw new LibraryException("Revision {0} is committed and cannot be changed", new Object[] { getRevisionURN() });
+  }
+
+  /** As checkMutable, for the setters whose callers take no checked exception. */
+  void checkMutableUnchecked()
+  {
+    try
+    {
+      checkMutable();
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
+  }
+
+  public LibraryEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException
+  {
+    return m_mgr.createWorkingCopy(this, label);
   }
 
   /** Whether the revision may be deployed; the package revisions say, every other revision may. */

@@ -137,15 +137,22 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
   }
 
   /** The labels of the entity's labelled working copies. */
-  public Set<WorkingCopyName> getWorkingCopyNames() throws LibraryException
+  public Set<WorkingCopyName> getWorkingCopyNames()
   {
     Set<WorkingCopyName> names = new LinkedHashSet<WorkingCopyName>();
     if (m_urn == null)
       return names;
-    for (EntityRevisionImpl rev : m_mgr.loadRevisions(this))
+    try
     {
-      if (rev.isWorkingCopy() && rev.getWorkingCopyLabel() != null)
-        names.add(rev.getWorkingCopyLabel());
+      for (EntityRevisionImpl rev : m_mgr.loadRevisions(this))
+      {
+        if (rev.isWorkingCopy() && rev.getWorkingCopyLabel() != null)
+          names.add(rev.getWorkingCopyLabel());
+      }
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
     }
     return names;
   }

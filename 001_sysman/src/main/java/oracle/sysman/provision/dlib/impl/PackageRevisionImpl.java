@@ -80,9 +80,9 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     return m_template;
   }
 
-  public void setTemplate(boolean template) throws LibraryException
+  public void setTemplate(boolean template)
   {
-    checkMutable();
+    checkMutableUnchecked();
     m_template = template;
   }
 
@@ -147,9 +147,9 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     return m_submitUpload;
   }
 
-  public void submitUploadProcedureOnSave(boolean submit) throws LibraryException
+  public void submitUploadProcedureOnSave(boolean submit)
   {
-    checkMutable();
+    checkMutableUnchecked();
     m_submitUpload = submit;
   }
 
@@ -195,24 +195,17 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     m_defaultOperation = name;
   }
 
-  public Iterable<CanonicalName> getOperationNamesAll()
+  public Iterable<CanonicalName> getOperationNamesAll() throws LibraryException
   {
-    try
+    Set<CanonicalName> names = new LinkedHashSet<CanonicalName>();
+    PackageEntityRevision parent = parent();
+    if (parent != null)
     {
-      Set<CanonicalName> names = new LinkedHashSet<CanonicalName>();
-      PackageEntityRevision parent = parent();
-      if (parent != null)
-      {
-        for (CanonicalName name : parent.getOperationNamesAll())
-          names.add(name);
-      }
-      names.addAll(operations().keySet());
-      return names;
+      for (CanonicalName name : parent.getOperationNamesAll())
+        names.add(name);
     }
-    catch (LibraryException e)
-    {
-      throw new LibraryRuntimeException(e);
-    }
+    names.addAll(operations().keySet());
+    return names;
   }
 
   public Iterable<CanonicalName> getOperationNamesNewAndOverridden()
