@@ -1297,3 +1297,32 @@ INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display
 INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, maturity, is_template, deployable,
   created_on, last_updated)
   VALUES ('oracle.sysman.dlib', 'RootPackage', 1, 0, 'READY', 'PRODUCTION', 0, 0, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
+
+-- Software library (provision.dlib.api.PackageEntityRevision, core.model.dlib.privilege.PrivilegeModel):
+-- the privilege settings a package revision's host commands run under.
+CREATE TABLE mgmt_swlib_pkg_privileges (
+  namespace           VARCHAR2(256) NOT NULL,
+  name                VARCHAR2(256) NOT NULL,
+  revision            NUMBER NOT NULL,
+  sudo_command        VARCHAR2(1024),
+  pam_command         VARCHAR2(1024),
+  staging_location    VARCHAR2(1024),
+  export_env          VARCHAR2(4000),
+  interpreter_type    VARCHAR2(16),
+  interpreter_command VARCHAR2(1024),
+  PRIMARY KEY (namespace, name, revision)
+);
+
+-- Software library (provision.dlib.api.ConfigurableEntityRevision.getConfigurationProperties): the
+-- configuration properties of a revision, by folder path ('' for the top folder, else names joined
+-- by '/'), their type, value (as text) and whether it is secret.
+CREATE TABLE mgmt_swlib_config_props (
+  namespace   VARCHAR2(256) NOT NULL,
+  name        VARCHAR2(256) NOT NULL,
+  revision    NUMBER NOT NULL,
+  folder_path VARCHAR2(1024) NOT NULL,
+  prop_name   VARCHAR2(256) NOT NULL,
+  prop_type   VARCHAR2(64),
+  prop_value  VARCHAR2(4000),
+  is_secret   NUMBER(1) DEFAULT 0
+);

@@ -30,7 +30,9 @@ import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.dlib.api.Application;
+import oracle.sysman.core.pagemodel.dlib.DLibUploadPage;
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
+import oracle.sysman.provision.dlib.api.EntityManager;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
@@ -181,6 +183,59 @@ public class EntityModel extends DLibModel
       throw new DLibException("ERROR_libEntity", e);
     }
     return apps.values();
+  }
+
+  /**
+   * Stores the revision as it stands (a new revision as a new entity); the upload page tells how
+   * its files come, and the revision records (needToSubmitUploadProcedure) whether saving
+   * submits the procedure that uploads them.
+   */
+  public void save(LibraryEntityRevision rev, DLibUploadPage uploadPage) throws DLibException
+  {
+    initializeData();
+    try
+    {
+      EntityManager em = LibraryManagerFactory.getEntityManager();
+      if (rev.getRevisionURN() == null)
+        em.saveAsNewEntity(rev);
+      else
+        em.save(rev);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_libEntity", e);
+    }
+    catch (LibraryRuntimeException e)
+    {
+      throw new DLibException("ERROR_runtime", e);
+    }
+  }
+
+  /** Stores the revision and ends its working copy. */
+  public void commit(LibraryEntityRevision rev, DLibUploadPage uploadPage) throws DLibException
+  {
+    save(rev, uploadPage);
+    try
+    {
+      LibraryManagerFactory.getEntityManager().commit(rev);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_libEntity", e);
+    }
+  }
+
+  /** True when every configuration property of the package that needs a value has one. */
+  public static boolean isAllRequiredPropsAssigned(PackageEntityRevision pkg) throws DLibException
+  {
+    try
+    {
+      return pkg.getConfigurationProperties().isFullySpecified();
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_libEntity", e);
+    }
   }
 
   /** Renames the entity, gives it the description and moves it to the directory. */

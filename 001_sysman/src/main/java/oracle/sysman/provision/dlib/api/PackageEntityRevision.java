@@ -95,6 +95,37 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
    */
   PackageEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;
 
+  /** The command that runs a host command as another user (sudo); null for none. */
+  String getSudoCommand();
+
+  /** The settings below change only a working copy (a LibraryRuntimeException otherwise). */
+  void setSudoCommand(String command);
+
+  /** The command that runs a host command through pluggable authentication (PAM); null for none. */
+  String getPAMCommand();
+
+  void setPAMCommand(String command);
+
+  /** Where the package's files are staged on the hosts; null for the default. */
+  String getStagingLocation();
+
+  void setStagingLocation(String location);
+
+  /** The environment exported before the host commands run; null for none. */
+  String getExportEnv();
+
+  void setExportEnv(String exportEnv);
+
+  /** The interpreter the host commands run under by preference; null when not chosen. */
+  InterpreterType getPreferredInterpreterType();
+
+  void setPreferredInterpreterType(InterpreterType type);
+
+  /** The command of that interpreter; null for the default one. */
+  String getPreferredInterpreterCommand();
+
+  void setPreferredInterpreterCommand(String command);
+
   /** True for a package taken over from a 10.2 application: it has the 10.2 procedure's GUID. */
   default boolean isMigratedFrom102()
   {

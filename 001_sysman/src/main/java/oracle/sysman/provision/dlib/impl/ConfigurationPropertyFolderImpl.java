@@ -1,6 +1,7 @@
 /*
  * Configuration properties held in memory, as a deployment instance's are once read from their
- * XML (see DeploymentInstanceProperties): properties and subfolders by name, in the order they
+ * XML (see DeploymentInstanceProperties) and a library revision's from the repository
+ * (collectRows and putRow, mgmt_swlib_config_props): properties and subfolders by name, in the order they
  * were added. A property holds a value of its type (string unless set otherwise), or none; it is
  * assigned by value only, so evaluating its assignment gives its value, or the unassigned value
  * while it has none. The folder is fully specified when every property in it and in its subfolders
@@ -39,6 +40,51 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
   ConfigurationPropertyFolderImpl(ConfigurationPropertyFolderImpl container)
   {
     m_container = container;
+  }
+
+  /**
+   * Adds a row for each property of this folder and its subfolders, as a revision keeps them
+   * (mgmt_swlib_config_props): the folder's path ("" for the top one, else names joined by "/"),
+   * the property's name, its type's name, its value's text and whether it is secret.
+   */
+  void collectRows(String path, List<Object[]> rows)
+  {
+    for (PropertyImpl prop : m_properties.values())
+    {
+      PropertyTypes.DEFAULTS type = prop.m_type instanceof PropertyTypes.DEFAULTS ? (PropertyTypes.DEFAULTS)prop.m_type
+        : null;
+      EntityPropertyFolderImpl.EntityPropertyImpl kept =
+        new EntityPropertyFolderImpl.EntityPropertyImpl(null, prop.m_name.toString(), type, prop.m_value);
+      rows.add(new Object[] { path, prop.m_name.toString(), kept.typeName(), kept.text(), prop.m_secret ? 1 : 0 });
+    }
+    for (Map.Entry<CanonicalName, ConfigurationPropertyFolderImpl> entry : m_subfolders.entrySet())
+      entry.getValue().collectRows(path.length() == 0 ? entry.getKey().toString() : path + "/" + entry.getKey(), rows);
+  }
+
+  /** Puts back a property kept as collectRows gives it. */
+  void putRow(String path, String name, String type, String text, boolean secret)
+  {
+    ConfigurationPropertyFolderImpl folder = this;
+    if (path != null && path.length() > 0)
+      for (String part : path.split("/"))
+        folder = folder.subfolder(CanonicalName.valueOf(part));
+    EntityPropertyFolderImpl.EntityPropertyImpl kept = EntityPropertyFolderImpl.EntityPropertyImpl.fromText(null, name, type, text);
+    PropertyImpl prop = (PropertyImpl)folder.createProperty(CanonicalName.valueOf(name));
+    if (type != null)
+      prop.m_type = PropertyTypes.DEFAULTS.valueOf(type);
+    prop.m_value = kept.getValue();
+    prop.m_secret = secret;
+  }
+
+  /** A copy of this folder and its subfolders, properties and values, as the top folder of another revision. */
+  ConfigurationPropertyFolderImpl copy()
+  {
+    List<Object[]> rows = new ArrayList<Object[]>();
+    collectRows("", rows);
+    ConfigurationPropertyFolderImpl copy = new ConfigurationPropertyFolderImpl(null);
+    for (Object[] row : rows)
+      copy.putRow((String)row[0], (String)row[1], (String)row[2], (String)row[3], Integer.valueOf(1).equals(row[4]));
+    return copy;
   }
 
   /** The subfolder of the name, made empty when the folder has none yet. */

@@ -519,6 +519,7 @@ public class EntityManagerImpl implements EntityManager
     copy.setKindColumns(Integer.valueOf(1).equals(kind[0]), Integer.valueOf(1).equals(kind[1]), (String)kind[2],
                         (String)kind[3], (String)kind[4], (String)kind[5]);
     copy.m_fileSetGuid = base.m_fileSetGuid;
+    copy.setConfigProperties(base.configProperties().copy());
     copy.attachments().putAll(base.attachments());
     for (EntityPropertyFolderImpl.EntityPropertyImpl p : base.properties().values())
       copy.properties().put(p.m_name, p.copyFor(copy));
@@ -556,8 +557,25 @@ public class EntityManagerImpl implements EntityManager
       execute("INSERT INTO mgmt_swlib_entity_props (namespace, name, revision, prop_name, prop_type, prop_value) " +
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               p.m_name, p.typeName(), p.text());
+    execute("DELETE FROM mgmt_swlib_config_props WHERE namespace = ? AND name = ? AND revision = ?",
+            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    List<Object[]> rows = new ArrayList<Object[]>();
+    rev.configProperties().collectRows("", rows);
+    for (Object[] row : rows)
+      execute("INSERT INTO mgmt_swlib_config_props (namespace, name, revision, folder_path, prop_name, prop_type, " +
+              "prop_value, is_secret) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(),
+              urn.getName().toString(), rev.m_revision, row[0], row[1], row[2], row[3], row[4]);
     if (rev instanceof PackageRevisionImpl)
+    {
       storeOperations((PackageRevisionImpl)rev);
+      String[] privileges = ((PackageRevisionImpl)rev).privileges();
+      execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ? AND revision = ?",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+      execute("INSERT INTO mgmt_swlib_pkg_privileges (namespace, name, revision, sudo_command, pam_command, " +
+              "staging_location, export_env, interpreter_type, interpreter_command) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision, privileges[0], privileges[1],
+              privileges[2], privileges[3], privileges[4], privileges[5]);
+    }
     execute("UPDATE mgmt_swlib_entities SET last_updated = ? WHERE namespace = ? AND name = ?", timestamp(now),
             urn.getNameSpace().toString(), urn.getName().toString());
     rev.m_stored = true;
@@ -593,6 +611,65 @@ public class EntityManagerImpl implements EntityManager
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               oper.getName().toString(), position++, bytes.toByteArray());
     }
+  }
+
+  /** The configuration properties of the stored revision. */
+  ConfigurationPropertyFolderImpl loadConfigProperties(EntityRevisionImpl rev) throws LibraryException
+  {
+    ConfigurationPropertyFolderImpl folder = new ConfigurationPropertyFolderImpl(null);
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT folder_path, prop_name, prop_type, prop_value, is_secret FROM mgmt_swlib_config_props " +
+        "WHERE namespace = ? AND name = ? AND revision = ?");
+      try
+      {
+        ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+        while (rs.next())
+          folder.putRow(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getInt(5) == 1);
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return folder;
+  }
+
+  /** The privilege settings of the stored package revision (see PackageRevisionImpl.privileges). */
+  String[] loadPrivileges(PackageRevisionImpl rev) throws LibraryException
+  {
+    String[] privileges = new String[6];
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT sudo_command, pam_command, staging_location, export_env, interpreter_type, interpreter_command " +
+        "FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ? AND revision = ?");
+      try
+      {
+        ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+        if (rs.next())
+        {
+          for (int i = 0; i < privileges.length; i++)
+            privileges[i] = rs.getString(i + 1);
+        }
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return privileges;
   }
 
   /** The operations the stored package revision adds or overrides, in order. */
@@ -754,6 +831,8 @@ public class EntityManagerImpl implements EntityManager
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_props WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_config_props WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?", ns, name);
   }

@@ -61,6 +61,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   String m_fileSetGuid;
   private Map<String, AttachmentImpl> m_attachments;
   private Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> m_properties;
+  private ConfigurationPropertyFolderImpl m_configProperties;
 
   EntityRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<?> entity)
   {
@@ -190,9 +191,31 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     return summary;
   }
 
+  /** The revision's configuration properties, read from the repository when first asked for a stored revision. */
   public ConfigurationPropertyFolder getConfigurationProperties()
   {
-    throw new UnsupportedOperationException("Configuration properties are not kept by this software library");
+    return configProperties();
+  }
+
+  ConfigurationPropertyFolderImpl configProperties()
+  {
+    if (m_configProperties == null)
+    {
+      try
+      {
+        m_configProperties = m_stored ? m_mgr.loadConfigProperties(this) : new ConfigurationPropertyFolderImpl(null);
+      }
+      catch (LibraryException e)
+      {
+        throw new LibraryRuntimeException(e);
+      }
+    }
+    return m_configProperties;
+  }
+
+  void setConfigProperties(ConfigurationPropertyFolderImpl folder)
+  {
+    m_configProperties = folder;
   }
 
   public Iterable<? extends Attachment> getAttachments()

@@ -1,7 +1,8 @@
 /*
  * A package revision of the software library: whether it is a template or deployable, the
  * revision it was extended from and its default operation, stored with the revision, and the
- * operations it adds or overrides (mgmt_swlib_operations), read when first asked for. A package
+ * operations it adds or overrides (mgmt_swlib_operations) and the privilege settings its host
+ * commands run under (mgmt_swlib_pkg_privileges), read when first asked for. A package
  * has the operations of the revision it was extended from besides its own. This library keeps no
  * references or custom user interfaces of packages, so a package has none of them.
  */
@@ -21,6 +22,7 @@ import oracle.sysman.provision.dlib.api.ConfigurableEntityContainer;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
+import oracle.sysman.provision.dlib.api.InterpreterType;
 import oracle.sysman.provision.dlib.api.InterviewPriorityType;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryException;
@@ -46,6 +48,8 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private PackageInterviewHint m_interviewHint =
     new PackageInterviewHint(InterviewPriorityType.BUNDLE, RefPkgInterviewOrderType.ORDERED);
   private Map<CanonicalName, Operation> m_operations;
+  /** The privilege settings: sudo, PAM, staging location, exported environment, interpreter type and command. */
+  private String[] m_privileges;
 
   PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
   {
@@ -100,6 +104,89 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   {
     checkMutable();
     m_deployable = deployable;
+  }
+
+  public String getSudoCommand()
+  {
+    return privileges()[0];
+  }
+
+  public void setSudoCommand(String command)
+  {
+    setPrivilege(0, command);
+  }
+
+  public String getPAMCommand()
+  {
+    return privileges()[1];
+  }
+
+  public void setPAMCommand(String command)
+  {
+    setPrivilege(1, command);
+  }
+
+  public String getStagingLocation()
+  {
+    return privileges()[2];
+  }
+
+  public void setStagingLocation(String location)
+  {
+    setPrivilege(2, location);
+  }
+
+  public String getExportEnv()
+  {
+    return privileges()[3];
+  }
+
+  public void setExportEnv(String exportEnv)
+  {
+    setPrivilege(3, exportEnv);
+  }
+
+  public InterpreterType getPreferredInterpreterType()
+  {
+    return InterpreterType.getType(privileges()[4]);
+  }
+
+  public void setPreferredInterpreterType(InterpreterType type)
+  {
+    setPrivilege(4, type == null ? null : type.name());
+  }
+
+  public String getPreferredInterpreterCommand()
+  {
+    return privileges()[5];
+  }
+
+  public void setPreferredInterpreterCommand(String command)
+  {
+    setPrivilege(5, command);
+  }
+
+  /** The privilege settings, read from the repository when first asked for a stored revision. */
+  String[] privileges()
+  {
+    if (m_privileges == null)
+    {
+      try
+      {
+        m_privileges = m_stored ? m_mgr.loadPrivileges(this) : new String[6];
+      }
+      catch (LibraryException e)
+      {
+        throw new LibraryRuntimeException(e);
+      }
+    }
+    return m_privileges;
+  }
+
+  private void setPrivilege(int index, String value)
+  {
+    checkMutableUnchecked();
+    privileges()[index] = value;
   }
 
   public URN getParentURN()
@@ -252,9 +339,10 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
       m_defaultOperation = null;
   }
 
-  /** Gives this revision copies of the operations the base revision adds or overrides. */
+  /** Gives this revision copies of the operations the base revision adds or overrides, and its privilege settings. */
   void copyOperations(PackageRevisionImpl base) throws LibraryException
   {
+    m_privileges = base.privileges().clone();
     m_defaultOperation = base.m_defaultOperation;
     m_operations = new LinkedHashMap<CanonicalName, Operation>();
     for (Operation oper : base.operations().values())

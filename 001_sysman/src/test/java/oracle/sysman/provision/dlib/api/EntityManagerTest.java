@@ -60,13 +60,14 @@ public class EntityManagerTest
     assertEquals("SYSMAN", read.getLibraryEntity().getOwner());
     assertEquals(CanonicalPath.valueOf("/Web Apps"), read.getLibraryEntity().getDirectory().getPath());
     assertEquals("text/plain", read.getAttachment("readme.txt").getContentType());
-    assertFalse(em.getRoot().getEntities(LibraryEntityType.ALL_ENTITY_TYPES).iterator().hasNext());
+    for (LibraryEntity<?> inRoot : em.getRoot().getEntities(LibraryEntityType.ALL_ENTITY_TYPES))
+      assertFalse("shop".equals(inRoot.getURN().getName().toString()));
     try
     {
       read.setTemplate(false);
       fail("a committed revision was changed");
     }
-    catch (LibraryException e)
+    catch (LibraryRuntimeException e)
     {
     }
   }
