@@ -1314,15 +1314,21 @@ CREATE TABLE mgmt_swlib_pkg_privileges (
 );
 
 -- Software library (provision.dlib.api.ConfigurableEntityRevision.getConfigurationProperties): the
--- configuration properties of a revision, by folder path ('' for the top folder, else names joined
--- by '/'), their type, value (as text) and whether it is secret.
+-- configuration properties of a revision (its folders, properties, values and constraints), serialized.
 CREATE TABLE mgmt_swlib_config_props (
-  namespace   VARCHAR2(256) NOT NULL,
-  name        VARCHAR2(256) NOT NULL,
-  revision    NUMBER NOT NULL,
-  folder_path VARCHAR2(1024) NOT NULL,
-  prop_name   VARCHAR2(256) NOT NULL,
-  prop_type   VARCHAR2(64),
-  prop_value  VARCHAR2(4000),
-  is_secret   NUMBER(1) DEFAULT 0
+  namespace  VARCHAR2(256) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  revision   NUMBER NOT NULL,
+  definition BLOB,
+  PRIMARY KEY (namespace, name, revision)
+);
+
+-- Software library (provision.dlib.api.ProfileEntityRevision.getLogicalConstraint): the constraint
+-- a profile's targets meet, serialized.
+CREATE TABLE mgmt_swlib_profile_constraints (
+  namespace  VARCHAR2(256) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  revision   NUMBER NOT NULL,
+  definition BLOB,
+  PRIMARY KEY (namespace, name, revision)
 );

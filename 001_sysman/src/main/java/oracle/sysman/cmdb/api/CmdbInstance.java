@@ -7,7 +7,7 @@ package oracle.sysman.cmdb.api;
 
 import java.sql.Timestamp;
 
-public class CmdbInstance implements Cloneable
+public class CmdbInstance implements Cloneable, java.io.Serializable
 {
   private CmdbTypeName m_typeName;
   private CmdbPropertyValueSet m_properties;

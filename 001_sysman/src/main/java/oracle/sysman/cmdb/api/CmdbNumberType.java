@@ -19,4 +19,10 @@ public interface CmdbNumberType extends CmdbBasicType
    * The unit the values are in; null when they have none.
    */
   String getUnit();
+
+  /** The only values allowed; null when any value in range is. */
+  default Number[] getEnumerations()
+  {
+    return null;
+  }
 }

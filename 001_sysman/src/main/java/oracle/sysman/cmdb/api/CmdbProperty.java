@@ -4,7 +4,7 @@
  */
 package oracle.sysman.cmdb.api;
 
-public class CmdbProperty
+public class CmdbProperty implements java.io.Serializable
 {
   private String m_propertyName;
   private CmdbTypeName m_propertyType;

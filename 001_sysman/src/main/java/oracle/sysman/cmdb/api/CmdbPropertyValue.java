@@ -4,7 +4,7 @@
  */
 package oracle.sysman.cmdb.api;
 
-public abstract class CmdbPropertyValue
+public abstract class CmdbPropertyValue implements java.io.Serializable
 {
   public abstract Object getValue();
 

@@ -6,7 +6,7 @@ package oracle.sysman.cmdb.api;
 
 import java.util.Arrays;
 
-public class CmdbPropertyValueSet
+public class CmdbPropertyValueSet implements java.io.Serializable
 {
   private CmdbProperty[] m_properties;
 

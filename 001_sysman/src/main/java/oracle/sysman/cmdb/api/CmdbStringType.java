@@ -13,4 +13,10 @@ public interface CmdbStringType extends CmdbBasicType
    * The pattern the values must match; null when there is none.
    */
   String getRegularExpression();
+
+  /** The only values allowed; null when any value is. */
+  default String[] getEnumerations()
+  {
+    return null;
+  }
 }

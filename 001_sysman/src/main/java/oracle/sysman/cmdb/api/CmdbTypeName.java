@@ -7,7 +7,7 @@
  */
 package oracle.sysman.cmdb.api;
 
-public class CmdbTypeName implements Comparable<CmdbTypeName>
+public class CmdbTypeName implements Comparable<CmdbTypeName>, java.io.Serializable
 {
   private String m_package;
   private String m_name;

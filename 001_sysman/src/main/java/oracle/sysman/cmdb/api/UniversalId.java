@@ -7,7 +7,7 @@ package oracle.sysman.cmdb.api;
 
 import java.util.Arrays;
 
-public class UniversalId
+public class UniversalId implements java.io.Serializable
 {
   private byte[] m_bytes;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CanonicalPath {
+public final class CanonicalPath implements java.io.Serializable {
     private static final String SEP = "/";
 
     public static final CanonicalPath ROOT = new CanonicalPath(true, new ArrayList<CanonicalName>());

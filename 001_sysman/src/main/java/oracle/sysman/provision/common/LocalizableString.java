@@ -6,7 +6,7 @@ package oracle.sysman.provision.common;
 
 import java.util.Locale;
 
-public abstract class LocalizableString implements Cloneable {
+public abstract class LocalizableString implements Cloneable, java.io.Serializable {
 
     public abstract String getLocalizedString(Locale locale);
 

@@ -4,7 +4,7 @@
  */
 package oracle.sysman.provision.common;
 
-public final class NameSpace {
+public final class NameSpace implements java.io.Serializable {
     private final String name;
 
     private NameSpace(String name) {

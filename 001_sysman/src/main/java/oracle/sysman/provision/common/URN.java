@@ -6,7 +6,7 @@
  */
 package oracle.sysman.provision.common;
 
-public abstract class URN {
+public abstract class URN implements java.io.Serializable {
     private final NameSpace nameSpace;
     private final CanonicalName name;
 

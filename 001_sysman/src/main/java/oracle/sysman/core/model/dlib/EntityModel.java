@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import oracle.sysman.core.dlib.DLibException;
+import oracle.sysman.core.emcmdb.util.EMTargetGenUtils;
 import oracle.sysman.core.pagemodel.dlib.region.FilterData;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.JobTarget;
@@ -42,6 +43,7 @@ import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
+import oracle.sysman.provision.dlib.constraint.LogicalConstraint;
 import oracle.sysman.provision.dlib.search.BasicPropertiesEnum;
 import oracle.sysman.provision.dlib.search.Filter;
 import oracle.sysman.provision.dlib.search.SearchManager;
@@ -427,6 +429,25 @@ public class EntityModel extends DLibModel
     LocalizableString label = LocalizableStringLiteral.getInstance(name.toString());
     return result instanceof CompositeValidationResult ? new CompositeResultData((CompositeValidationResult)result, label)
       : new SingleResultData((SingleValidationResult)result, label);
+  }
+
+  /** The logical constraint of the profile revision (what its targets meet); null when it has none. */
+  public LogicalConstraint getConstraintFromProfileEnRev(URN profile)
+  {
+    try
+    {
+      return ((ProfileEntityRevision)getEntity(profile)).getLogicalConstraint();
+    }
+    catch (DLibException e)
+    {
+      throw new LibraryRuntimeException(e.getMessage(), e);
+    }
+  }
+
+  /** The CMDB class (package and class name) a target search for targets of the type starts from. */
+  public String getStartClassOfTargetType(String targetType)
+  {
+    return EMTargetGenUtils.getFullCmdbClassName(getConnection(), targetType);
   }
 
   /** The properties of the entity revision the data shows. */

@@ -5,8 +5,12 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.math.BigInteger;
+
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.MethodPermission;
+import oracle.sysman.provision.dlib.constraint.Constraint;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 
 public interface ConfigurationProperty extends Property
@@ -50,4 +54,71 @@ public interface ConfigurationProperty extends Property
 
   /** The custom user interface that edits the property; null when it has none. */
   CustomUI getCustomUI();
+
+  /** Whether the property is shown in the library's pages. */
+  enum Visibility
+  {
+    VISIBLE,
+    HIDDEN
+  }
+
+  /** Visible unless the property is hidden. */
+  default Visibility getVisibility() throws LibraryException
+  {
+    return Visibility.VISIBLE;
+  }
+
+  /** The property's name shown, as text; fails with a LibraryRuntimeException where it cannot change. */
+  default void setDisplayName(String displayName)
+  {
+    throw new LibraryRuntimeException("The display name of " + getDisplayName() + " cannot be changed");
+  }
+
+  default void setDescription(String description)
+  {
+    throw new LibraryRuntimeException("The description of " + getDisplayName() + " cannot be changed");
+  }
+
+  /** True when a deployment needs a value for the property. */
+  default boolean isRequired() throws LibraryException
+  {
+    return false;
+  }
+
+  default void setRequired(Boolean required)
+  {
+    throw new LibraryRuntimeException("Whether " + getDisplayName() + " is required cannot be changed");
+  }
+
+  default void setFinal(Boolean ffinal)
+  {
+    throw new LibraryRuntimeException("Whether " + getDisplayName() + " is final cannot be changed");
+  }
+
+  /** Where the property is shown among its folder's (lower first); null for no place of its own. */
+  default BigInteger getPresentationOrder()
+  {
+    return null;
+  }
+
+  /** The constraint the property's value meets; null for none. */
+  default Constraint getConstraint()
+  {
+    return null;
+  }
+
+  default void setConstraint(Constraint constraint)
+  {
+    throw new LibraryRuntimeException("The constraint of " + getDisplayName() + " cannot be changed");
+  }
+
+  default MethodPermission getPermissionSetDisplayName()
+  {
+    return new MethodPermission(false);
+  }
+
+  default MethodPermission getPermissionSetDescription()
+  {
+    return new MethodPermission(false);
+  }
 }

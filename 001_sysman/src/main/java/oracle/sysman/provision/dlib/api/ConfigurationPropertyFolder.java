@@ -6,9 +6,12 @@ package oracle.sysman.provision.dlib.api;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
+import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.common.MethodPermission;
 
 public interface ConfigurationPropertyFolder
 {
@@ -18,6 +21,27 @@ public interface ConfigurationPropertyFolder
   ConfigurationProperty getProperty(CanonicalName name);
 
   ConfigurationProperty createProperty(CanonicalName name);
+
+  /** A new property of a name of its own, with the display name and description (in the locale). */
+  ConfigurationProperty createProperty(LocalizableString displayName, LocalizableString description, Locale locale)
+    throws LibraryException;
+
+  /** A new property of a name of its own, unassigned. */
+  ConfigurationProperty createProperty();
+
+  /** A new target list of the target type, named as createProperty names a property. */
+  TargetListProperty createTargetListProperty(String targetType, LocalizableString displayName,
+                                              LocalizableString description, Locale locale) throws LibraryException;
+
+  /** Removes the property of the name. */
+  void deleteProperty(CanonicalName name);
+
+  /** The property at the path below this folder; null when there is none. */
+  ConfigurationProperty getProperty(CanonicalPath path);
+
+  MethodPermission getPermissionCreateProperty();
+
+  MethodPermission getPermissionDeleteProperty(CanonicalName name);
 
   /**
    * Null when the folder has no subfolder of the name.

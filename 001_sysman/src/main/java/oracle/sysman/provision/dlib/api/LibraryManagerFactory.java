@@ -7,6 +7,7 @@ package oracle.sysman.provision.dlib.api;
 
 import java.sql.Connection;
 
+import oracle.sysman.provision.dlib.constraint.ConstraintManager;
 import oracle.sysman.provision.dlib.impl.ArchiveManagerImpl;
 import oracle.sysman.provision.dlib.impl.EntityManagerImpl;
 import oracle.sysman.provision.dlib.impl.LibraryDepotImpl;
@@ -77,6 +78,12 @@ public class LibraryManagerFactory
   /**
    * Null when the thread has set no context.
    */
+  /** The maker of the library's constraints. */
+  public static ConstraintManager getConstraintManager()
+  {
+    return new ConstraintManager();
+  }
+
   public static LibraryContext getLibraryContext()
   {
     return s_context.get();

@@ -5,9 +5,15 @@
 package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.cmdb.api.CmdbTypeName;
+import oracle.sysman.provision.dlib.constraint.InstanceLogicalConstraint;
 
 public interface ProfileEntityRevision extends ConfigurableEntityRevision
 {
   /** The CMDB type of the targets the profile describes. */
   CmdbTypeName getCmdbTypeName();
+
+  /** The constraint the targets a profile describes meet; null while the profile has none. */
+  InstanceLogicalConstraint getLogicalConstraint();
+
+  void setLogicalConstraint(InstanceLogicalConstraint constraint);
 }

@@ -5,7 +5,7 @@ package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.cmdb.api.CmdbTypeName;
 
-public interface PropertyType
+public interface PropertyType extends java.io.Serializable
 {
   CmdbTypeName getCmdbTypeName();
 }

@@ -4,7 +4,10 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.util.Locale;
+
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.LocalizableString;
 
 public interface TargetListProperty extends ConfigurationProperty
 {
@@ -40,4 +43,18 @@ public interface TargetListProperty extends ConfigurationProperty
   TargetListProperty getChildTargetList(CanonicalName name);
 
   Iterable<? extends CanonicalName> getChildTargetListNames();
+
+  /** The type of the targets the list holds. */
+  String getTargetType();
+
+  /** Removes the list's property of the name. */
+  void removeProperty(CanonicalName name);
+
+  /** A new property of the whole list, of a name of its own, with the display name and description. */
+  ConfigurationProperty createProperty(LocalizableString displayName, LocalizableString description, Locale locale)
+    throws LibraryException;
+
+  /** A new target list of the target type nested in this list. */
+  TargetListProperty createTargetListProperty(String targetType, LocalizableString displayName,
+                                              LocalizableString description, Locale locale) throws LibraryException;
 }

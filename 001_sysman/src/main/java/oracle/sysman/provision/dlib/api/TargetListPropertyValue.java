@@ -1,80 +1,276 @@
 /*
  * The value of a target list property: the targets (or an expression or the unassigned value in
  * their place), the properties set for the whole list, the type of targets it holds, and the job
- * and preferred credentials to use on them.
+ * and preferred credentials to use on them. The list's properties and nested lists are those of the
+ * target list property it is the value of; each target has a property of each of them.
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.util.SaferHashMap;
+import oracle.sysman.provision.util.SaferMap;
 
-public abstract class TargetListPropertyValue extends CmdbPropertyValue
+public class TargetListPropertyValue extends CmdbPropertyValue
 {
+  private static final long serialVersionUID = 1L;
+
+  private final TargetListProperty m_list;
+  private CmdbPropertyValue m_targetValues = new CmdbListPropertyValue(new CmdbPropertyValue[0]);
+  private CmdbListPropertyValue m_jobCreds;
+  private CmdbListPropertyValue m_prefCreds;
+
+  public TargetListPropertyValue(TargetListProperty list)
+  {
+    m_list = list;
+  }
+
+  /** The list's targets, as getTargets gives them. */
+  public Object getValue()
+  {
+    return getTargets();
+  }
+
   /**
    * The list of TargetPropertyValue entries, or an ExpressionValue or UnassignedValue where the
    * targets are not given as a list.
    */
-  public abstract CmdbPropertyValue getTargetValues();
+  public CmdbPropertyValue getTargetValues()
+  {
+    return m_targetValues;
+  }
 
-  public abstract void setTargetValues(CmdbPropertyValue targetValues);
+  public void setTargetValues(CmdbPropertyValue targetValues)
+  {
+    m_targetValues = targetValues;
+  }
 
   /**
-   * The TargetPropertyValue entries of the list.
+   * The TargetPropertyValue entries of the list; none where the targets are not given as a list.
    */
-  public abstract CmdbListPropertyValue getTargets();
+  public CmdbListPropertyValue getTargets()
+  {
+    return m_targetValues instanceof CmdbListPropertyValue ? (CmdbListPropertyValue)m_targetValues
+      : new CmdbListPropertyValue(new CmdbPropertyValue[0]);
+  }
+
+  /** Adds the target of the name at the position (at the end for a negative one); its entry. */
+  public TargetPropertyValue addTarget(String targetName, int index)
+  {
+    List<CmdbPropertyValue> targets = new ArrayList<CmdbPropertyValue>(Arrays.asList(getTargets().getValue()));
+    TargetPropertyValue target = new ListedTarget(targetName);
+    targets.add(index < 0 || index > targets.size() ? targets.size() : index, target);
+    m_targetValues = new CmdbListPropertyValue(targets.toArray(new CmdbPropertyValue[0]));
+    return target;
+  }
+
+  public void removeTarget(String targetName)
+  {
+    List<CmdbPropertyValue> targets = new ArrayList<CmdbPropertyValue>(Arrays.asList(getTargets().getValue()));
+    for (int i = 0; i < targets.size(); i++)
+    {
+      if (targetName.equals(((TargetPropertyValue)targets.get(i)).getName()))
+      {
+        removeTargetAt(i);
+        return;
+      }
+    }
+  }
+
+  public void removeTargetAt(int index)
+  {
+    List<CmdbPropertyValue> targets = new ArrayList<CmdbPropertyValue>(Arrays.asList(getTargets().getValue()));
+    targets.remove(index);
+    m_targetValues = new CmdbListPropertyValue(targets.toArray(new CmdbPropertyValue[0]));
+  }
 
   /**
    * The property of the whole list with the name; null when it has none.
    */
-  public abstract ConfigurationProperty getProperty(CanonicalName name);
+  public ConfigurationProperty getProperty(CanonicalName name)
+  {
+    return m_list.getProperty(name);
+  }
 
   /**
    * The names of the properties of the whole list.
    */
-  public abstract Collection<CanonicalName> getPropertyNames();
+  public Collection<CanonicalName> getPropertyNames()
+  {
+    List<CanonicalName> names = new ArrayList<CanonicalName>();
+    for (CanonicalName name : m_list.getPropertyNames())
+      names.add(name);
+    return names;
+  }
 
   /**
    * The target list of the name nested in this list (each of its targets has one); null when it
    * has none.
    */
-  public abstract TargetListProperty getChildTargetList(CanonicalName name);
+  public TargetListProperty getChildTargetList(CanonicalName name)
+  {
+    return m_list.getChildTargetList(name);
+  }
 
   /**
    * The names of the target lists nested in this list.
    */
-  public abstract Iterable<? extends CanonicalName> getChildTargetListNames();
+  public Iterable<? extends CanonicalName> getChildTargetListNames()
+  {
+    return m_list.getChildTargetListNames();
+  }
 
-  public abstract String getTargetListType();
+  /** The type of the targets of the list (the target type the list was made for). */
+  public String getTargetListType()
+  {
+    return m_list.getTargetType();
+  }
 
-  public abstract CmdbListPropertyValue getJobCreds();
+  public CmdbListPropertyValue getJobCreds()
+  {
+    return m_jobCreds;
+  }
 
-  public abstract void setJobCreds(CmdbListPropertyValue jobCreds);
+  public void setJobCreds(CmdbListPropertyValue jobCreds)
+  {
+    m_jobCreds = jobCreds;
+  }
 
-  public abstract CmdbListPropertyValue getPrefCreds();
+  public CmdbListPropertyValue getPrefCreds()
+  {
+    return m_prefCreds;
+  }
 
-  public abstract void setPrefCreds(CmdbListPropertyValue prefCreds);
+  public void setPrefCreds(CmdbListPropertyValue prefCreds)
+  {
+    m_prefCreds = prefCreds;
+  }
 
   /**
-   * The target types the list's credentials are given for.
+   * The target types the list's credentials are given for: those of its targets.
    */
-  public abstract Iterable<String> getTypeNames();
+  public Iterable<String> getTypeNames()
+  {
+    Set<String> types = new LinkedHashSet<String>();
+    for (CmdbPropertyValue target : getTargets().getValue())
+    {
+      if (((TargetPropertyValue)target).getType() != null)
+        types.add(((TargetPropertyValue)target).getType());
+    }
+    return types;
+  }
 
   /**
-   * The credential sets the list's credentials fill for targets of the type.
+   * The credential sets the list's credentials fill for targets of the type: none are named by the
+   * list.
    */
-  public abstract List<String> getSetNames(String typeName);
+  public List<String> getSetNames(String typeName)
+  {
+    return new ArrayList<String>();
+  }
 
   /**
    * Empties the list of targets.
    */
-  public abstract void clearTargets();
+  public void clearTargets()
+  {
+    m_targetValues = new CmdbListPropertyValue(new CmdbPropertyValue[0]);
+  }
 
   /**
    * A copy of the value, with its own list of targets, properties and credentials.
    */
-  public abstract TargetListPropertyValue clone();
+  public TargetListPropertyValue clone()
+  {
+    TargetListPropertyValue copy = new TargetListPropertyValue(m_list);
+    copy.m_targetValues = m_targetValues;
+    copy.m_jobCreds = m_jobCreds;
+    copy.m_prefCreds = m_prefCreds;
+    return copy;
+  }
+
+  /** A target of the list, by name (its type the list's). */
+  private class ListedTarget extends TargetPropertyValue
+  {
+    private static final long serialVersionUID = 1L;
+
+    private String m_name;
+    private CmdbListPropertyValue m_creds;
+
+    ListedTarget(String name)
+    {
+      m_name = name;
+    }
+
+    public Object getValue()
+    {
+      return m_name;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public void setName(String name)
+    {
+      m_name = name;
+    }
+
+    public String getType()
+    {
+      return getTargetListType();
+    }
+
+    public ConfigurationProperty getTargetProperty(CanonicalName name)
+    {
+      return m_list.getProperty(name);
+    }
+
+    public Collection<CanonicalName> getPropertyNames()
+    {
+      return TargetListPropertyValue.this.getPropertyNames();
+    }
+
+    public TargetListProperty getChildTargetList(CanonicalName name)
+    {
+      return m_list.getChildTargetList(name);
+    }
+
+    public Iterable<? extends CanonicalName> getChildTargetListNames()
+    {
+      return m_list.getChildTargetListNames();
+    }
+
+    public SaferMap<CanonicalName, TargetListProperty> getChildTargetLists()
+    {
+      SaferMap<CanonicalName, TargetListProperty> lists = new SaferHashMap<CanonicalName, TargetListProperty>();
+      for (CanonicalName name : m_list.getChildTargetListNames())
+        lists.put(name, m_list.getChildTargetList(name));
+      return lists;
+    }
+
+    public TargetListProperty getTargetListProperty()
+    {
+      return m_list;
+    }
+
+    public CmdbListPropertyValue getJobCreds()
+    {
+      return m_creds;
+    }
+
+    public void setJobCreds(CmdbListPropertyValue jobCreds)
+    {
+      m_creds = jobCreds;
+    }
+  }
 }

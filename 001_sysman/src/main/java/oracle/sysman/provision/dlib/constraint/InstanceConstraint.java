@@ -7,7 +7,7 @@ import oracle.sysman.cmdb.api.CmdbInstance;
 import oracle.sysman.provision.dlib.api.ConstraintException;
 import oracle.sysman.provision.dlib.validation.CompositeValidationResult;
 
-public interface InstanceConstraint
+public interface InstanceConstraint extends Constraint
 {
   /**
    * True when the instance meets the constraint; what the check finds is added to the results.

@@ -3,6 +3,6 @@
  */
 package oracle.sysman.provision.dlib.constraint;
 
-public interface TypeConstraint
+public interface TypeConstraint extends Constraint
 {
 }

@@ -1,37 +1,53 @@
 /*
  * Configuration properties held in memory, as a deployment instance's are once read from their
- * XML (see DeploymentInstanceProperties) and a library revision's from the repository
- * (collectRows and putRow, mgmt_swlib_config_props): properties and subfolders by name, in the order they
+ * XML (see DeploymentInstanceProperties) and a library revision's from the repository (the whole
+ * folder serialized, mgmt_swlib_config_props): properties and subfolders by name, in the order they
  * were added. A property holds a value of its type (string unless set otherwise), or none; it is
  * assigned by value only, so evaluating its assignment gives its value, or the unassigned value
- * while it has none. The folder is fully specified when every property in it and in its subfolders
- * has a value.
+ * while it has none. It has a display name and description (its name unless given), can be
+ * required, final, secret or hidden, and may carry a constraint. A target list property holds the
+ * targets of its list, properties of the whole list and nested lists. The folder is fully specified
+ * when every property in it and in its subfolders has a value. A revision's properties change only
+ * while it is a working copy; those of no revision always may.
  */
 package oracle.sysman.provision.dlib.impl;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
+import oracle.sysman.provision.common.GUID;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
+import oracle.sysman.provision.common.MethodPermission;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
 import oracle.sysman.provision.dlib.api.ConfigurationProperty;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
+import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.PropertyType;
 import oracle.sysman.provision.dlib.api.PropertyTypes;
+import oracle.sysman.provision.dlib.api.TargetListProperty;
+import oracle.sysman.provision.dlib.api.TargetListPropertyValue;
+import oracle.sysman.provision.dlib.api.TargetPropertyValue;
 import oracle.sysman.provision.dlib.api.UnassignedValue;
+import oracle.sysman.provision.dlib.constraint.Constraint;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 
-class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
+class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Serializable
 {
+  private static final long serialVersionUID = 1L;
+
   private final ConfigurationPropertyFolderImpl m_container;
+  private transient EntityRevisionImpl m_revision;
   private final Map<CanonicalName, PropertyImpl> m_properties = new LinkedHashMap<CanonicalName, PropertyImpl>();
   private final Map<CanonicalName, ConfigurationPropertyFolderImpl> m_subfolders =
     new LinkedHashMap<CanonicalName, ConfigurationPropertyFolderImpl>();
@@ -42,49 +58,32 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
     m_container = container;
   }
 
-  /**
-   * Adds a row for each property of this folder and its subfolders, as a revision keeps them
-   * (mgmt_swlib_config_props): the folder's path ("" for the top one, else names joined by "/"),
-   * the property's name, its type's name, its value's text and whether it is secret.
-   */
-  void collectRows(String path, List<Object[]> rows)
+  /** Makes this top folder the properties of the revision. */
+  void setRevision(EntityRevisionImpl revision)
   {
-    for (PropertyImpl prop : m_properties.values())
-    {
-      PropertyTypes.DEFAULTS type = prop.m_type instanceof PropertyTypes.DEFAULTS ? (PropertyTypes.DEFAULTS)prop.m_type
-        : null;
-      EntityPropertyFolderImpl.EntityPropertyImpl kept =
-        new EntityPropertyFolderImpl.EntityPropertyImpl(null, prop.m_name.toString(), type, prop.m_value);
-      rows.add(new Object[] { path, prop.m_name.toString(), kept.typeName(), kept.text(), prop.m_secret ? 1 : 0 });
-    }
-    for (Map.Entry<CanonicalName, ConfigurationPropertyFolderImpl> entry : m_subfolders.entrySet())
-      entry.getValue().collectRows(path.length() == 0 ? entry.getKey().toString() : path + "/" + entry.getKey(), rows);
+    m_revision = revision;
   }
 
-  /** Puts back a property kept as collectRows gives it. */
-  void putRow(String path, String name, String type, String text, boolean secret)
+  private EntityRevisionImpl revision()
   {
-    ConfigurationPropertyFolderImpl folder = this;
-    if (path != null && path.length() > 0)
-      for (String part : path.split("/"))
-        folder = folder.subfolder(CanonicalName.valueOf(part));
-    EntityPropertyFolderImpl.EntityPropertyImpl kept = EntityPropertyFolderImpl.EntityPropertyImpl.fromText(null, name, type, text);
-    PropertyImpl prop = (PropertyImpl)folder.createProperty(CanonicalName.valueOf(name));
-    if (type != null)
-      prop.m_type = PropertyTypes.DEFAULTS.valueOf(type);
-    prop.m_value = kept.getValue();
-    prop.m_secret = secret;
+    return m_container != null ? m_container.revision() : m_revision;
   }
 
-  /** A copy of this folder and its subfolders, properties and values, as the top folder of another revision. */
-  ConfigurationPropertyFolderImpl copy()
+  boolean isMutable()
   {
-    List<Object[]> rows = new ArrayList<Object[]>();
-    collectRows("", rows);
-    ConfigurationPropertyFolderImpl copy = new ConfigurationPropertyFolderImpl(null);
-    for (Object[] row : rows)
-      copy.putRow((String)row[0], (String)row[1], (String)row[2], (String)row[3], Integer.valueOf(1).equals(row[4]));
-    return copy;
+    return revision() == null || revision().isMutable();
+  }
+
+  void checkMutable()
+  {
+    if (!isMutable())
+      throw new LibraryRuntimeException("The properties of " + revision().getRevisionURN() + " cannot be changed");
+  }
+
+  /** A copy of this folder and all it holds, as the top folder of no revision yet. */
+  ConfigurationPropertyFolderImpl copy() throws LibraryException
+  {
+    return (ConfigurationPropertyFolderImpl)EntityManagerImpl.deserialize(EntityManagerImpl.serialize(this));
   }
 
   /** The subfolder of the name, made empty when the folder has none yet. */
@@ -105,16 +104,75 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
     return m_properties.get(name);
   }
 
+  public ConfigurationProperty getProperty(CanonicalPath path)
+  {
+    List<CanonicalName> names = path.asList();
+    ConfigurationPropertyFolderImpl folder = this;
+    for (int i = 0; i < names.size() - 1 && folder != null; i++)
+      folder = folder.m_subfolders.get(names.get(i));
+    return folder == null || names.isEmpty() ? null : folder.getProperty(names.get(names.size() - 1));
+  }
+
   /** The property of the name, new and unassigned when the folder has none yet. */
   public ConfigurationProperty createProperty(CanonicalName name)
   {
     PropertyImpl prop = m_properties.get(name);
     if (prop == null)
     {
-      prop = new PropertyImpl(name);
+      prop = new PropertyImpl(this, name);
       m_properties.put(name, prop);
     }
     return prop;
+  }
+
+  public ConfigurationProperty createProperty()
+  {
+    checkMutable();
+    return createProperty(newName());
+  }
+
+  public ConfigurationProperty createProperty(LocalizableString displayName, LocalizableString description,
+                                              Locale locale) throws LibraryException
+  {
+    checkMutable();
+    PropertyImpl prop = (PropertyImpl)createProperty(newName());
+    prop.m_displayName = displayName;
+    prop.m_description = description;
+    return prop;
+  }
+
+  public TargetListProperty createTargetListProperty(String targetType, LocalizableString displayName,
+                                                     LocalizableString description, Locale locale)
+    throws LibraryException
+  {
+    checkMutable();
+    TargetListPropertyImpl list = new TargetListPropertyImpl(this, newName(), targetType);
+    list.m_displayName = displayName;
+    list.m_description = description;
+    m_properties.put(list.m_name, list);
+    return list;
+  }
+
+  /** A name no property of the folder has: P followed by a GUID. */
+  static CanonicalName newName()
+  {
+    return CanonicalName.valueOf("P" + GUID.randomGUID());
+  }
+
+  public void deleteProperty(CanonicalName name)
+  {
+    checkMutable();
+    m_properties.remove(name);
+  }
+
+  public MethodPermission getPermissionCreateProperty()
+  {
+    return new MethodPermission(isMutable());
+  }
+
+  public MethodPermission getPermissionDeleteProperty(CanonicalName name)
+  {
+    return new MethodPermission(isMutable() && m_properties.containsKey(name));
   }
 
   /** Null when the folder has no subfolder of the name. */
@@ -154,10 +212,10 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
     return names;
   }
 
-  /** Properties held in memory belong to no library entity revision: null. */
+  /** The revision whose properties these are; null for properties of no revision (a deployment instance's). */
   public LibraryEntityRevision getDefiningEntity()
   {
-    return null;
+    return revision();
   }
 
   public boolean isFullySpecified()
@@ -208,15 +266,25 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
     return own;
   }
 
-  private static class PropertyImpl implements ConfigurationProperty
+  static class PropertyImpl implements ConfigurationProperty, Serializable
   {
-    private final CanonicalName m_name;
-    private PropertyType m_type = PropertyTypes.DEFAULTS.STRING;
-    private CmdbPropertyValue m_value;
-    private boolean m_secret;
+    private static final long serialVersionUID = 1L;
 
-    PropertyImpl(CanonicalName name)
+    final ConfigurationPropertyFolderImpl m_folder;
+    final CanonicalName m_name;
+    PropertyType m_type = PropertyTypes.DEFAULTS.STRING;
+    CmdbPropertyValue m_value;
+    boolean m_secret;
+    LocalizableString m_displayName;
+    LocalizableString m_description;
+    boolean m_required;
+    boolean m_final;
+    Visibility m_visibility = Visibility.VISIBLE;
+    Constraint m_constraint;
+
+    PropertyImpl(ConfigurationPropertyFolderImpl folder, CanonicalName name)
     {
+      m_folder = folder;
       m_name = name;
     }
 
@@ -256,21 +324,50 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
       return m_type == PropertyTypes.DEFAULTS.TARGET_LIST;
     }
 
+    /** The display name given, else the property's name. */
     public LocalizableString getDisplayName()
     {
-      return LocalizableStringLiteral.getInstance(m_name.toString());
+      return m_displayName != null ? m_displayName : LocalizableStringLiteral.getInstance(m_name.toString());
     }
 
-    /** Properties read from a deployment instance carry no description: null. */
+    /** The description given; null for none. */
     public LocalizableString getDescription()
     {
-      return null;
+      return m_description;
     }
 
-    /** No revision extends a deployment instance's properties: false. */
+    public void setDisplayName(String displayName)
+    {
+      m_folder.checkMutable();
+      m_displayName = LocalizableStringLiteral.getInstance(displayName);
+    }
+
+    public void setDescription(String description)
+    {
+      m_folder.checkMutable();
+      m_description = LocalizableStringLiteral.getInstance(description);
+    }
+
     public boolean isFinal()
     {
-      return false;
+      return m_final;
+    }
+
+    public void setFinal(Boolean ffinal)
+    {
+      m_folder.checkMutable();
+      m_final = ffinal != null && ffinal.booleanValue();
+    }
+
+    public boolean isRequired()
+    {
+      return m_required;
+    }
+
+    public void setRequired(Boolean required)
+    {
+      m_folder.checkMutable();
+      m_required = required != null && required.booleanValue();
     }
 
     public boolean isSecret()
@@ -283,10 +380,137 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder
       m_secret = secret.booleanValue();
     }
 
-    /** Properties read from a deployment instance are edited as text: null. */
+    public Visibility getVisibility()
+    {
+      return m_visibility;
+    }
+
+    public Constraint getConstraint()
+    {
+      return m_constraint;
+    }
+
+    public void setConstraint(Constraint constraint)
+    {
+      m_folder.checkMutable();
+      m_constraint = constraint;
+    }
+
+    public MethodPermission getPermissionSetDisplayName()
+    {
+      return new MethodPermission(m_folder.isMutable());
+    }
+
+    public MethodPermission getPermissionSetDescription()
+    {
+      return new MethodPermission(m_folder.isMutable());
+    }
+
+    /** Properties held here are edited as text: null. */
     public CustomUI getCustomUI()
     {
       return null;
+    }
+  }
+
+  /**
+   * A property whose value is a list of targets of a type (TargetListPropertyValue): the targets,
+   * properties of the whole list and lists nested in it.
+   */
+  static class TargetListPropertyImpl extends PropertyImpl implements TargetListProperty
+  {
+    private static final long serialVersionUID = 1L;
+
+    final String m_targetType;
+    final ConfigurationPropertyFolderImpl m_listProperties = new ConfigurationPropertyFolderImpl(null);
+    final Map<CanonicalName, TargetListPropertyImpl> m_childLists = new LinkedHashMap<CanonicalName, TargetListPropertyImpl>();
+
+    TargetListPropertyImpl(ConfigurationPropertyFolderImpl folder, CanonicalName name, String targetType)
+    {
+      super(folder, name);
+      m_targetType = targetType;
+      m_type = PropertyTypes.DEFAULTS.TARGET_LIST;
+      m_value = new TargetListPropertyValue(this);
+    }
+
+    public String getTargetType()
+    {
+      return m_targetType;
+    }
+
+    private TargetListPropertyValue list()
+    {
+      return (TargetListPropertyValue)m_value;
+    }
+
+    public TargetPropertyValue addTarget(String targetName)
+    {
+      return list().addTarget(targetName, -1);
+    }
+
+    public void removeTarget(String targetName)
+    {
+      list().removeTarget(targetName);
+    }
+
+    public TargetPropertyValue addTargetAt(String targetName, int index)
+    {
+      return list().addTarget(targetName, index);
+    }
+
+    public void removeTargetAt(int index)
+    {
+      list().removeTargetAt(index);
+    }
+
+    public ConfigurationProperty createProperty(CanonicalName name)
+    {
+      return m_listProperties.createProperty(name);
+    }
+
+    public ConfigurationProperty createProperty(LocalizableString displayName, LocalizableString description,
+                                                Locale locale) throws LibraryException
+    {
+      m_folder.checkMutable();
+      return m_listProperties.createProperty(displayName, description, locale);
+    }
+
+    public ConfigurationProperty getProperty(CanonicalName name)
+    {
+      return m_listProperties.getProperty(name);
+    }
+
+    public Iterable<? extends CanonicalName> getPropertyNames()
+    {
+      return m_listProperties.getPropertyNames();
+    }
+
+    public void removeProperty(CanonicalName name)
+    {
+      m_folder.checkMutable();
+      m_listProperties.m_properties.remove(name);
+    }
+
+    public TargetListProperty getChildTargetList(CanonicalName name)
+    {
+      return m_childLists.get(name);
+    }
+
+    public Iterable<? extends CanonicalName> getChildTargetListNames()
+    {
+      return new ArrayList<CanonicalName>(m_childLists.keySet());
+    }
+
+    public TargetListProperty createTargetListProperty(String targetType, LocalizableString displayName,
+                                                       LocalizableString description, Locale locale)
+      throws LibraryException
+    {
+      m_folder.checkMutable();
+      TargetListPropertyImpl child = new TargetListPropertyImpl(m_folder, newName(), targetType);
+      child.m_displayName = displayName;
+      child.m_description = description;
+      m_childLists.put(child.m_name, child);
+      return child;
     }
   }
 }

@@ -557,14 +557,9 @@ public class EntityManagerImpl implements EntityManager
       execute("INSERT INTO mgmt_swlib_entity_props (namespace, name, revision, prop_name, prop_type, prop_value) " +
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               p.m_name, p.typeName(), p.text());
-    execute("DELETE FROM mgmt_swlib_config_props WHERE namespace = ? AND name = ? AND revision = ?",
-            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
-    List<Object[]> rows = new ArrayList<Object[]>();
-    rev.configProperties().collectRows("", rows);
-    for (Object[] row : rows)
-      execute("INSERT INTO mgmt_swlib_config_props (namespace, name, revision, folder_path, prop_name, prop_type, " +
-              "prop_value, is_secret) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(),
-              urn.getName().toString(), rev.m_revision, row[0], row[1], row[2], row[3], row[4]);
+    storeObject("mgmt_swlib_config_props", rev, rev.configProperties());
+    if (rev instanceof ProfileRevisionImpl)
+      storeObject("mgmt_swlib_profile_constraints", rev, ((ProfileRevisionImpl)rev).getLogicalConstraint());
     if (rev instanceof PackageRevisionImpl)
     {
       storeOperations((PackageRevisionImpl)rev);
@@ -613,21 +608,59 @@ public class EntityManagerImpl implements EntityManager
     }
   }
 
-  /** The configuration properties of the stored revision. */
-  ConfigurationPropertyFolderImpl loadConfigProperties(EntityRevisionImpl rev) throws LibraryException
+  /** Writes the object, serialized, as the revision's row of the table (namespace, name, revision, definition). */
+  private void storeObject(String table, EntityRevisionImpl rev, Object object) throws LibraryException
   {
-    ConfigurationPropertyFolderImpl folder = new ConfigurationPropertyFolderImpl(null);
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    execute("DELETE FROM " + table + " WHERE namespace = ? AND name = ? AND revision = ?",
+            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    if (object != null)
+      execute("INSERT INTO " + table + " (namespace, name, revision, definition) VALUES (?, ?, ?, ?)",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision, serialize(object));
+  }
+
+  static byte[] serialize(Object object) throws LibraryException
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try
+    {
+      ObjectOutputStream out = new ObjectOutputStream(bytes);
+      out.writeObject(object);
+      out.close();
+    }
+    catch (IOException e)
+    {
+      throw new LibraryException("Cannot store " + object, e);
+    }
+    return bytes.toByteArray();
+  }
+
+  static Object deserialize(byte[] bytes) throws LibraryException
+  {
+    if (bytes == null)
+      return null;
+    try
+    {
+      return new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
+    }
+    catch (IOException | ClassNotFoundException e)
+    {
+      throw new LibraryException("Cannot read a stored object: " + e.getMessage(), e);
+    }
+  }
+
+  /** The object the revision's row of the table holds (see storeObject); null when it has none. */
+  Object loadObject(String table, EntityRevisionImpl rev) throws LibraryException
+  {
     URN.URNVersionless urn = rev.m_entity.getURN();
     try
     {
       PreparedStatement ps = connection().prepareStatement(
-        "SELECT folder_path, prop_name, prop_type, prop_value, is_secret FROM mgmt_swlib_config_props " +
-        "WHERE namespace = ? AND name = ? AND revision = ?");
+        "SELECT definition FROM " + table + " WHERE namespace = ? AND name = ? AND revision = ?");
       try
       {
         ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
-        while (rs.next())
-          folder.putRow(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getInt(5) == 1);
+        return rs.next() ? deserialize(rs.getBytes(1)) : null;
       }
       finally
       {
@@ -638,7 +671,13 @@ public class EntityManagerImpl implements EntityManager
     {
       throw new LibraryException(e.getMessage(), e);
     }
-    return folder;
+  }
+
+  /** The configuration properties of the stored revision; none when it has none stored. */
+  ConfigurationPropertyFolderImpl loadConfigProperties(EntityRevisionImpl rev) throws LibraryException
+  {
+    ConfigurationPropertyFolderImpl folder = (ConfigurationPropertyFolderImpl)loadObject("mgmt_swlib_config_props", rev);
+    return folder != null ? folder : new ConfigurationPropertyFolderImpl(null);
   }
 
   /** The privilege settings of the stored package revision (see PackageRevisionImpl.privileges). */
@@ -833,6 +872,7 @@ public class EntityManagerImpl implements EntityManager
     execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_config_props WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_profile_constraints WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?", ns, name);
   }

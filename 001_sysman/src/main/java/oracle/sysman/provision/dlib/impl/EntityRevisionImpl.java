@@ -204,6 +204,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
       try
       {
         m_configProperties = m_stored ? m_mgr.loadConfigProperties(this) : new ConfigurationPropertyFolderImpl(null);
+        m_configProperties.setRevision(this);
       }
       catch (LibraryException e)
       {
@@ -216,6 +217,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   void setConfigProperties(ConfigurationPropertyFolderImpl folder)
   {
     m_configProperties = folder;
+    folder.setRevision(this);
   }
 
   public Iterable<? extends Attachment> getAttachments()

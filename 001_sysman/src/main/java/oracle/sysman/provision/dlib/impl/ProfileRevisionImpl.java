@@ -1,16 +1,22 @@
 /*
  * A profile revision of the software library: the CMDB type of the targets it was captured from,
  * stored with the revision (its package and name in the command column, its model type in the
- * interpreter column).
+ * interpreter column), and the logical constraint its targets meet (mgmt_swlib_profile_constraints,
+ * serialized).
  */
 package oracle.sysman.provision.dlib.impl;
 
 import oracle.sysman.cmdb.api.CmdbTypeName;
+import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.ProfileEntityRevision;
+import oracle.sysman.provision.dlib.constraint.InstanceLogicalConstraint;
 
 class ProfileRevisionImpl extends EntityRevisionImpl implements ProfileEntityRevision
 {
   private CmdbTypeName m_type;
+  private InstanceLogicalConstraint m_constraint;
+  private boolean m_constraintRead;
 
   ProfileRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<ProfileEntityRevision> entity)
   {
@@ -20,6 +26,30 @@ class ProfileRevisionImpl extends EntityRevisionImpl implements ProfileEntityRev
   public CmdbTypeName getCmdbTypeName()
   {
     return m_type;
+  }
+
+  public InstanceLogicalConstraint getLogicalConstraint()
+  {
+    if (!m_constraintRead && m_stored)
+    {
+      try
+      {
+        m_constraint = (InstanceLogicalConstraint)m_mgr.loadObject("mgmt_swlib_profile_constraints", this);
+      }
+      catch (LibraryException e)
+      {
+        throw new LibraryRuntimeException(e);
+      }
+    }
+    m_constraintRead = true;
+    return m_constraint;
+  }
+
+  public void setLogicalConstraint(InstanceLogicalConstraint constraint)
+  {
+    checkMutableUnchecked();
+    m_constraint = constraint;
+    m_constraintRead = true;
   }
 
   void setCmdbTypeName(CmdbTypeName type)

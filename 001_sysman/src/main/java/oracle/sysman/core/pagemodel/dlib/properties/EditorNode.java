@@ -81,11 +81,12 @@ public abstract class EditorNode
    * On the first call the given list itself becomes the child list, with no copy. Later additions
    * to this node therefore also appear in the caller's list.
    */
-  public void addchildNodes(List<EditorNode> nodes)
+  @SuppressWarnings("unchecked")
+  public void addchildNodes(List<? extends EditorNode> nodes)
   {
     if (childNodes == null)
     {
-      childNodes = nodes;
+      childNodes = (List<EditorNode>)nodes;
     }
     else
     {

@@ -84,7 +84,7 @@ public class XenCPFWrapperTest
   {
     private final CmdbPropertyValue targets;
     private final TargetListProperty child;
-    ListValue(CmdbPropertyValue targets, TargetListProperty child) { this.targets = targets; this.child = child; }
+    ListValue(CmdbPropertyValue targets, TargetListProperty child) { super(null); this.targets = targets; this.child = child; }
     public CmdbPropertyValue getTargetValues() { return targets; }
     public Collection<CanonicalName> getPropertyNames() { return Collections.emptyList(); }
     public Iterable<? extends CanonicalName> getChildTargetListNames() { return child == null ? Collections.<CanonicalName>emptyList() : names(Arrays.asList("virtualProvTargets")); }
