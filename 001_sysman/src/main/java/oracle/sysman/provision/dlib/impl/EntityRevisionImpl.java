@@ -18,15 +18,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.Comment;
+import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.Attachment;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
+import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.EntityPropertyFolder;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.FileSetContainer;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.LibraryUsageException;
@@ -34,6 +38,12 @@ import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.storage.FileSet;
+import oracle.sysman.provision.dlib.validation.SingleValidationResult;
+import oracle.sysman.provision.dlib.validation.ValidationResources;
+import oracle.sysman.provision.dlib.validation.ValidationResultType;
+import oracle.sysman.provision.dlib.validation.ValidationResultsSummary;
+import oracle.sysman.provision.dlib.validation.ValidationSource;
+import oracle.sysman.provision.dlib.validation.ValidationSourceType;
 
 abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSetContainer
 {
@@ -51,6 +61,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   String m_fileSetGuid;
   private Map<String, AttachmentImpl> m_attachments;
   private Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> m_properties;
+  private ConfigurationPropertyFolderImpl m_configProperties;
 
   EntityRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<?> entity)
   {
@@ -165,9 +176,48 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     return new EntityPropertyFolderImpl(this);
   }
 
+  public ValidationResultsSummary validate()
+  {
+    ValidationResultsSummary summary = new ValidationResultsSummary(this);
+    CanonicalName name = m_entity.getURN() == null ? null : m_entity.getURN().getName();
+    if (m_uploadStatus == UploadStatus.ERROR || m_uploadStatus == UploadStatus.IN_PROGRESS)
+      summary.addValidationResult(CanonicalName.valueOf("fileset"), new SingleValidationResult(
+        ValidationResources.get("VALID_FILESET_NOT_READY", new LocalizableString[0]), ValidationResultType.ERROR,
+        new ValidationSource(ValidationSourceType.PACKAGE_PACKET_FILESET, name)));
+    if (this instanceof DirectiveEntityRevision && ((DirectiveEntityRevision)this).getCommand() == null)
+      summary.addValidationResult(CanonicalName.valueOf("command"), new SingleValidationResult(
+        ValidationResources.get("VALID_INVALID_COMMAND", new LocalizableString[0]), ValidationResultType.ERROR,
+        new ValidationSource(ValidationSourceType.DIRECTIVE_TOP_LEVEL, name)));
+    return summary;
+  }
+
+  /** The revision's configuration properties, read from the repository when first asked for a stored revision. */
   public ConfigurationPropertyFolder getConfigurationProperties()
   {
-    throw new UnsupportedOperationException("Configuration properties are not kept by this software library");
+    return configProperties();
+  }
+
+  ConfigurationPropertyFolderImpl configProperties()
+  {
+    if (m_configProperties == null)
+    {
+      try
+      {
+        m_configProperties = m_stored ? m_mgr.loadConfigProperties(this) : new ConfigurationPropertyFolderImpl(null);
+        m_configProperties.setRevision(this);
+      }
+      catch (LibraryException e)
+      {
+        throw new LibraryRuntimeException(e);
+      }
+    }
+    return m_configProperties;
+  }
+
+  void setConfigProperties(ConfigurationPropertyFolderImpl folder)
+  {
+    m_configProperties = folder;
+    folder.setRevision(this);
   }
 
   public Iterable<? extends Attachment> getAttachments()
@@ -280,6 +330,24 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   {
     if (!isMutable())
       throw new LibraryException("Revision {0} is committed and cannot be changed", new Object[] { getRevisionURN() });
+  }
+
+  /** As checkMutable, for the setters whose callers take no checked exception. */
+  void checkMutableUnchecked()
+  {
+    try
+    {
+      checkMutable();
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
+  }
+
+  public LibraryEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException
+  {
+    return m_mgr.createWorkingCopy(this, label);
   }
 
   /** Whether the revision may be deployed; the package revisions say, every other revision may. */
