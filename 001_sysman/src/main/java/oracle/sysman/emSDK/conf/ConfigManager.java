@@ -80,6 +80,18 @@ public class ConfigManager implements EMService
     return (home == null) ? null : home + "sysman";
   }
 
+  /** The directory of this server's instance (the oracle.instance setting), as set. */
+  public static String getEMInstanceHome()
+  {
+    return System.getProperty("oracle.instance");
+  }
+
+  /** The product's Oracle home (the oracle.home setting). */
+  public static String getOracleHome()
+  {
+    return System.getProperty("oracle.home");
+  }
+
   public static ConfigManager getInstance()
   {
     return (ConfigManager)EMServiceUtil.getEMService(ConfigManager.class.getName());

@@ -69,6 +69,7 @@ public class BasicService implements Service {
             TypeMapping m = r.createTypeMapping();
             m.setSupportedEncodings(new String[] {uri});
             standard(m, String.class, SchemaConstants.QNAME_TYPE_STRING);
+            standard(m, boolean.class, SchemaConstants.QNAME_TYPE_BOOLEAN);
             standard(m, Vector.class, new QName(INTERNAL_LITERAL, "vector"));
             standard(m, HashMap.class, new QName(INTERNAL_LITERAL, "hashMap"));
             r.register(uri, m);

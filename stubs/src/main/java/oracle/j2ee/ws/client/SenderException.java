@@ -5,4 +5,9 @@ public class SenderException extends RuntimeException {
     public SenderException(String message) {
         super(message);
     }
+
+    /** A message key and its argument, as the generated stubs report an unknown operation. */
+    public SenderException(String key, String arg) {
+        super(key + " " + arg);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's web-service runtime: literal serializers for the standard types the
-// registry provides: a string as element text; a java.util.Vector as one <item> per element; a
+// registry provides: a string or a boolean as element text; a java.util.Vector as one <item> per element; a
 // java.util.HashMap as one <item> per entry holding <key> and <value>. Items are strings.
 package oracle.j2ee.ws.common.encoding.literal;
 
@@ -23,11 +23,12 @@ public class LiteralStandardSerializer extends LiteralObjectSerializerBase {
     public LiteralStandardSerializer(QName type, Class<?> javaType) {
         super(type, true, false);
         this.javaType = javaType;
-        if (javaType != String.class) strings = new LiteralStandardSerializer(type, String.class);
+        if (javaType != String.class && javaType != boolean.class) strings = new LiteralStandardSerializer(type, String.class);
     }
 
     protected Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
         if (javaType == String.class) return reader.getElementText();
+        if (javaType == boolean.class) return Boolean.valueOf(reader.getElementText().trim());
         Vector<Object> list = new Vector<Object>();
         Map<Object, Object> map = new HashMap<Object, Object>();
         while (reader.nextElementContent() == XMLReader.START) {
@@ -54,7 +55,7 @@ public class LiteralStandardSerializer extends LiteralObjectSerializerBase {
     }
 
     protected void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        if (javaType == String.class) {
+        if (javaType == String.class || javaType == boolean.class) {
             writer.writeChars(obj.toString());
         } else if (javaType == Vector.class) {
             for (Object o : (Vector<?>)obj) strings.serialize(o == null ? null : o.toString(), ITEM, null, writer, context);

@@ -6,4 +6,5 @@ import javax.xml.namespace.QName;
 public interface SchemaConstants {
     String NS_XMLNS = "http://www.w3.org/2001/XMLSchema";
     QName QNAME_TYPE_STRING = new QName(NS_XMLNS, "string");
+    QName QNAME_TYPE_BOOLEAN = new QName(NS_XMLNS, "boolean");
 }
