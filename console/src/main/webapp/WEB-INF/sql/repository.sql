@@ -1236,3 +1236,7 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   prop_value VARCHAR2(4000),
   PRIMARY KEY (namespace, name, prop_name)
 );
+
+-- Management plug-in pages (emx.ui.ResultsTableBean's deployment status search): a deployment's
+-- date is read as deploy_date.
+ALTER TABLE mgmt_mp_deployments ALTER COLUMN deploy_time RENAME TO deploy_date;

@@ -4,6 +4,7 @@
  */
 package oracle.sysman.emx;
 
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.util.signing.DataSecurityRuntimeException;
@@ -35,6 +36,19 @@ public class ContributorRole
                                              "DSE_CONTRIB_BAD_ROLE_TYPE_ERR", new String[] { type });
     m_type = type;
     m_desc = desc;
+  }
+
+  /**
+   * The name of the role type in the locale: a type is the default text of its role, which the
+   * locale's bundle translates. A type that is no role type is returned as it is.
+   */
+  public static String getDisplayNameForRoleType(String type, Locale locale)
+  {
+    ResourceBundle rb = ResourceBundle.getBundle(EmxMsg.class.getName());
+    for (int i = 0; i < ROLE_TYPE_IDS.length; i++)
+      if (rb.getString(ROLE_TYPE_IDS[i]).equals(type))
+        return ResourceBundle.getBundle(EmxMsg.class.getName(), locale).getString(ROLE_TYPE_IDS[i]);
+    return type;
   }
 
   public String getType()

@@ -376,7 +376,7 @@ public class NewAPIUtil
   {
     deleteDeployment(key, agent, conn, false);
     Date date = (sInfo.getDate() == null) ? new Date() : sInfo.getDate();
-    update(conn, "INSERT INTO mgmt_mp_deployments (mp_guid, agent, status, deploy_time) VALUES (?, ?, ?, ?)",
+    update(conn, "INSERT INTO mgmt_mp_deployments (mp_guid, agent, status, deploy_date) VALUES (?, ?, ?, ?)",
            new Object[] { getGuid(key), agent, Integer.valueOf(sInfo.getStatus()), new Timestamp(date.getTime()) });
     addDeploymentErrors(key, agent, sInfo.getErrors(), conn);
   }
@@ -485,7 +485,7 @@ public class NewAPIUtil
                                        Connection conn, boolean forUpdate)
     throws SQLException
   {
-    StringBuffer sql = new StringBuffer("SELECT mp.mp_version, d.agent, d.status, d.deploy_time, d.mp_guid "
+    StringBuffer sql = new StringBuffer("SELECT mp.mp_version, d.agent, d.status, d.deploy_date, d.mp_guid "
                                         + "FROM mgmt_mp_deployments d, mgmt_management_plugins mp "
                                         + "WHERE d.mp_guid = mp.mp_guid AND mp.target_type = ?");
     List params = new ArrayList();
@@ -507,7 +507,7 @@ public class NewAPIUtil
     }
     if (date != null)
     {
-      sql.append(" AND d.deploy_time >= ?");
+      sql.append(" AND d.deploy_date >= ?");
       params.add(new Timestamp(date.getTime()));
     }
     if (forUpdate)

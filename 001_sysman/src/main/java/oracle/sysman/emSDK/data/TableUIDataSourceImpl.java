@@ -1,22 +1,23 @@
 /*
  * A table a page's bean fills in itself: the column types are fixed when it is made, then the bean
  * names the columns, adds rows and sets each cell's value, and may give a cell a link or an image,
- * a column its alignment, sort state or hidden flag. The cells are kept here in rows.
+ * a column its alignment, sort state or hidden flag, and sort the rows by a column's comparator.
+ * The cells are kept here in rows: a row is an array of its values, then their links, then their
+ * images, so a comparator of rows reads a column's value at the column's index.
  */
 package oracle.sysman.emSDK.data;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 public class TableUIDataSourceImpl extends AbstractTableUIDataSource
 {
   private final Cells m_cells;
   private final int[] m_alignment;
   private final boolean[] m_hidden;
-  private final Map<String, String> m_urls = new HashMap<String, String>();
-  private final Map<String, String> m_images = new HashMap<String, String>();
+  private final Comparator[] m_comparators;
 
   public TableUIDataSourceImpl(int[] columnTypes)
   {
@@ -29,6 +30,7 @@ public class TableUIDataSourceImpl extends AbstractTableUIDataSource
     m_cells = cells;
     m_alignment = new int[cells.m_types.length];
     m_hidden = new boolean[cells.m_types.length];
+    m_comparators = new Comparator[cells.m_types.length];
     for (int i = 0; i < m_alignment.length; i++)
       m_alignment[i] = super.getColumnAlignment(i);
   }
@@ -65,22 +67,45 @@ public class TableUIDataSourceImpl extends AbstractTableUIDataSource
 
   public void setUrlAt(String url, int rowIndex, int colIndex)
   {
-    m_urls.put(rowIndex + ":" + colIndex, url);
+    m_cells.m_rows.get(rowIndex)[m_cells.m_types.length + colIndex] = url;
   }
 
   public String getUrlAt(int rowIndex, int colIndex)
   {
-    return m_urls.get(rowIndex + ":" + colIndex);
+    return (String)m_cells.m_rows.get(rowIndex)[m_cells.m_types.length + colIndex];
   }
 
   public void setImageAt(String image, int rowIndex, int colIndex)
   {
-    m_images.put(rowIndex + ":" + colIndex, image);
+    m_cells.m_rows.get(rowIndex)[2 * m_cells.m_types.length + colIndex] = image;
   }
 
   public String getImageAt(int rowIndex, int colIndex)
   {
-    return m_images.get(rowIndex + ":" + colIndex);
+    return (String)m_cells.m_rows.get(rowIndex)[2 * m_cells.m_types.length + colIndex];
+  }
+
+  /** The comparator of two rows that sort orders them with by the column. */
+  public void setComparator(int colIndex, Comparator comparator)
+  {
+    m_comparators[colIndex] = comparator;
+  }
+
+  /**
+   * Orders the rows by the column's comparator; the column becomes ascending (2) or descending
+   * (3) and every other sorted column sortable (1) again. A column without a comparator is left
+   * as it is.
+   */
+  public void sort(int colIndex, boolean ascending)
+  {
+    Comparator comparator = m_comparators[colIndex];
+    if (comparator == null)
+      return;
+    Collections.sort(m_cells.m_rows, ascending ? comparator : Collections.reverseOrder(comparator));
+    for (int i = 0; i < m_cells.m_sorting.length; i++)
+      if (m_cells.m_sorting[i] > 1)
+        m_cells.m_sorting[i] = 1;
+    m_cells.m_sorting[colIndex] = ascending ? 2 : 3;
   }
 
   /** The rows of cells, each column of the type given when the table was made. */
@@ -137,7 +162,7 @@ public class TableUIDataSourceImpl extends AbstractTableUIDataSource
     public void addRows(int numRows)
     {
       for (int i = 0; i < numRows; i++)
-        m_rows.add(new Object[m_types.length]);
+        m_rows.add(new Object[3 * m_types.length]);
     }
   }
 }

@@ -7,6 +7,7 @@ package oracle.sysman.emSDK.util.signing;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -82,6 +83,18 @@ public class ParsedCertificate
   public Date getExpiresOnDate()
   {
     return m_expiresOn;
+  }
+
+  /** The date the certificate was issued on, in the short form of SimpleDateFormat. */
+  public String getIssuedOnDateSimpleFormat()
+  {
+    return new SimpleDateFormat().format(m_issuedOn);
+  }
+
+  /** The date the certificate expires on, in the short form of SimpleDateFormat. */
+  public String getExpiresOnDateSimpleFormat()
+  {
+    return new SimpleDateFormat().format(m_expiresOn);
   }
 
   public String getSHA1Fingerprint()
