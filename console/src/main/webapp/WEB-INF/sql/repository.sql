@@ -1240,3 +1240,10 @@ CREATE TABLE mgmt_swlib_entity_app_props (
 -- Management plug-in pages (emx.ui.ResultsTableBean's deployment status search): a deployment's
 -- date is read as deploy_date.
 ALTER TABLE mgmt_mp_deployments ALTER COLUMN deploy_time RENAME TO deploy_date;
+
+-- The ticket a ticketing connector opened for an event (EventManager.addTicketInfo, called by
+-- connector.tt.core.svc.TTCServiceImpl).
+ALTER TABLE mgmt$events ADD (
+  ticket_id  VARCHAR2(256),
+  ticket_url VARCHAR2(1024)
+);

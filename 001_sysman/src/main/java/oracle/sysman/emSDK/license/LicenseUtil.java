@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.license;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -8,11 +9,16 @@ import java.util.Map;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import javax.faces.context.FacesContext;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.cabo.servlet.ui.BajaRenderingContext;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.ServletRenderingContext;
 import oracle.sysman.eml.license.License;
+import oracle.sysman.eml.license.PackObject;
 
 /**
  * Answers whether a console page may be shown: the page's licensing rule (LicenseManager) is
@@ -159,5 +165,110 @@ public class LicenseUtil
       }
     }
     return licensed;
+  }
+
+  /** The session attribute that holds whether the console shows the packs a link needs. */
+  private static final String SHOW_PACK_MSG = "showPackMsg";
+
+  /** The destination's page is licensed (as isLicensed of a page), checked with its own parameters. */
+  public static boolean isLicensed(RenderingContext context, String destination, Vector missingPacks,
+                                   boolean useRequestParameter)
+  {
+    return isLicensed(getRequest(context), destination, missingPacks, useRequestParameter);
+  }
+
+  public static boolean isLicensed(HttpServletRequest request, String destination, Vector missingPacks,
+                                   boolean useRequestParameter)
+  {
+    return isLicensed(request, destination, missingPacks, null, useRequestParameter);
+  }
+
+  /**
+   * The destination's page is licensed (as isLicensed of a page) for the parameters given, and,
+   * with useRequestParameter, the parameters of the destination's query, which replace them.
+   */
+  public static boolean isLicensed(HttpServletRequest request, String destination, Vector missingPacks,
+                                   HashMap parameters, boolean useRequestParameter)
+  {
+    return isLicensed(request, parsePageNameFromPath(request, null, destination),
+                      getParameters(request, destination, parameters, useRequestParameter), missingPacks);
+  }
+
+  /**
+   * The abbreviations of the packs the destination's page needs, as "(ABBR1,ABBR2)" (the pack
+   * definitions of the session attribute packDefinitions name them); null when the page has no
+   * licensing rule or it does not apply to the parameters.
+   */
+  public static String getShowPackInfo(HttpServletRequest request, String destination, HashMap parameters)
+    throws IOException
+  {
+    return getShowPackInfo(request, destination, parameters, true);
+  }
+
+  public static String getShowPackInfo(HttpServletRequest request, String destination, HashMap parameters,
+                                       boolean useRequestParameter)
+    throws IOException
+  {
+    ServletContext context = request.getSession().getServletContext();
+    LicenseManager lm = LicenseManager.getInstance(context);
+    License license = lm.getLicensablePageDetails(context, parsePageNameFromPath(request, null, destination));
+    if (license == null ||
+        !lm.isParamsMatched(license, getParameters(request, destination, parameters, useRequestParameter)))
+      return null;
+    ArrayList definitions = (ArrayList)request.getSession().getAttribute("packDefinitions");
+    ArrayList packs = license.getPacksListInArrayList();
+    StringBuffer info = new StringBuffer("(");
+    for (int i = 0; i < packs.size(); i++)
+    {
+      String abbr = (String)packs.get(i);
+      for (int j = 0; definitions != null && j < definitions.size(); j++)
+      {
+        PackObject pack = (PackObject)definitions.get(j);
+        if (abbr.equals(pack.getPackLabel()) && pack.getPackAbbr() != null)
+        {
+          abbr = pack.getPackAbbr();
+          break;
+        }
+      }
+      info.append((i == 0) ? "" : ",").append(abbr);
+    }
+    return info.append(")").toString();
+  }
+
+  /** Whether the console shows, beside its links, the packs they need (a setting of the user's session). */
+  public static boolean isShowPackMsg()
+  {
+    Map session = getSessionMap();
+    return session != null && Boolean.TRUE.equals(session.get(SHOW_PACK_MSG));
+  }
+
+  public static void toggleShowPackMsg()
+  {
+    Map session = getSessionMap();
+    if (session != null)
+      session.put(SHOW_PACK_MSG, Boolean.valueOf(!isShowPackMsg()));
+  }
+
+  private static Map getSessionMap()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null) ? null : fc.getExternalContext().getSessionMap();
+  }
+
+  private static HashMap getParameters(HttpServletRequest request, String destination, HashMap parameters,
+                                       boolean useRequestParameter)
+  {
+    HashMap map = (parameters == null) ? new HashMap() : new HashMap(parameters);
+    if (useRequestParameter)
+      map.putAll(parsePropertiesFromPath(request, null, destination));
+    return map;
+  }
+
+  /** The request of a rendering context: its page's, or its servlet's. */
+  private static HttpServletRequest getRequest(RenderingContext context)
+  {
+    if (context instanceof BajaRenderingContext)
+      return BajaRenderingContext.getBajaContext(context).getServletRequest();
+    return ServletRenderingContext.getServletRequest(context);
   }
 }

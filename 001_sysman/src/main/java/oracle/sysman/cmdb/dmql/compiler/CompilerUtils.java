@@ -128,12 +128,21 @@ public class CompilerUtils
    */
   public static String highlight(String text, LocationRange range)
   {
+    return highlight(text, range, ">>", "<<");
+  }
+
+  /**
+   * The text with the range marked: start before its first character and end after its last
+   * (such as "<u>" and "</u>"). Without a range the text comes back as it is.
+   */
+  public static String highlight(String text, LocationRange range, String start, String end)
+  {
     if (range == null)
       return text;
-    int begin = offset(text, range.getBegin().getLine(), range.getBegin().getColumn());
-    int end = offset(text, range.getEnd().getLine(), range.getEnd().getColumn()) + 1;
-    end = Math.min(Math.max(end, begin), text.length());
-    return text.substring(0, begin) + ">>" + text.substring(begin, end) + "<<" + text.substring(end);
+    int first = offset(text, range.getBegin().getLine(), range.getBegin().getColumn());
+    int last = offset(text, range.getEnd().getLine(), range.getEnd().getColumn()) + 1;
+    last = Math.min(Math.max(last, first), text.length());
+    return text.substring(0, first) + start + text.substring(first, last) + end + text.substring(last);
   }
 
   /**

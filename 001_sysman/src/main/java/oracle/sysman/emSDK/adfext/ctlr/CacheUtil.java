@@ -8,6 +8,8 @@ import java.util.Map;
 
 import javax.faces.context.FacesContext;
 
+import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
+
 public class CacheUtil
 {
   private static final String SESSION_KEY_PREFIX = CacheUtil.class.getName() + ".";
@@ -30,5 +32,17 @@ public class CacheUtil
       session.put(key, cache);
     }
     return cache;
+  }
+
+  /**
+   * Whether the current faces request's inter-page message bean holds parameters that the page's
+   * action URLs must carry on to the next request.
+   */
+  public static boolean isIpmBeanPersisted()
+  {
+    if (FacesContext.getCurrentInstance() == null)
+      return false;
+    InterPageMessageBean ipmBean = InterPageMessageBean.getCurrentInstance();
+    return ipmBean != null && !ipmBean.getParams().isEmpty();
   }
 }

@@ -1,20 +1,24 @@
 /*
- * Helpers of the target home pages: the repository connection of the request, and the name under
- * which a home page keeps the state of one of its alert tables in the session cache.
+ * Helpers of the target home pages: the repository connection of the request, the name under
+ * which a home page keeps the state of one of its alert tables in the session cache, and the links
+ * of the console's pages.
  */
 package oracle.sysman.emSDK.tgt.home;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.text.DateFormat;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.app.viewpublishing.NavigationUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 public class HomeUtil
 {
@@ -45,5 +49,26 @@ public class HomeUtil
   public static String getAlertsTableCacheName(String path, String targetName, String targetType, String tableName)
   {
     return HomeUtil.class.getName() + ":" + path + ":" + targetName + ":" + targetType + ":" + tableName;
+  }
+
+  /** The link of the console page, with the properties as query parameters. */
+  public static String getPageLink(String page, PageInfo pageInfo, Map properties)
+  {
+    return URLUtil.getURL(consolePath(page, pageInfo), properties);
+  }
+
+  /**
+   * The link of the console's UIX page, the properties appended to its path ("$name=value"), then
+   * the query parameters, if any.
+   */
+  public static String getUIXPageLink(String page, PageInfo pageInfo, Map properties, Map queryParams)
+  {
+    String link = consolePath(page, pageInfo) + NavigationUtil.getUixURL(properties);
+    return (queryParams == null) ? link : URLUtil.getURL(link, null, queryParams);
+  }
+
+  private static String consolePath(String page, PageInfo pageInfo)
+  {
+    return pageInfo.getServletRequest().getContextPath() + "/console/" + page;
   }
 }

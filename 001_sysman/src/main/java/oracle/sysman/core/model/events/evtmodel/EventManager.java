@@ -33,6 +33,7 @@ import java.util.UUID;
 import oracle.jdbc.OracleTypes;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.evtmodel.ITicketInfo;
 import oracle.sysman.emSDK.events.evtmodel.EventModelBaseException;
 import oracle.sysman.emSDK.events.metadata.AnnotateType;
 import oracle.sysman.emSDK.events.metadata.ITILType;
@@ -787,6 +788,14 @@ public class EventManager
                                           EventAnnotation annotation) throws EventModelBaseException
   {
     bulk(ids, id -> updateEventCustomAttribs(ctx, id, values, annotation));
+  }
+
+  /** Records the ticket a ticketing system opened for the event, with the annotation that tells of it. */
+  public void addTicketInfo(CallerContext ctx, EventInstanceID id, ITicketInfo ticketInfo,
+                            EventAnnotation annotation) throws EventModelBaseException
+  {
+    update(ctx, id, "ticket_id = ?, ticket_url = ?",
+           new Object[] { ticketInfo.getTicketID(), ticketInfo.getTicketURL() }, annotation, null);
   }
 
   public void addAnnotation(CallerContext ctx, EventInstanceID id, EventAnnotation annotation)

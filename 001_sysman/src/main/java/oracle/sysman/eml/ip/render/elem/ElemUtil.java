@@ -3,6 +3,7 @@
  */
 package oracle.sysman.eml.ip.render.elem;
 
+import java.text.DateFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.MissingResourceException;
@@ -12,7 +13,9 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.ip.rep.IPRepository;
+import oracle.sysman.eml.ip.render.util.IPTimeFrameDecode;
 
 public class ElemUtil
 {
@@ -51,5 +54,25 @@ public class ElemUtil
         {
             return defaultValue;
         }
+    }
+
+    /**
+     * @return the bounds of the time period text (IPTimeFrameDecode) as the user reads them: its
+     *         start and end in the time zone, then the zone
+     */
+    public static String getTimePeriodDisplayString(HttpServletRequest request, String periodText, String timeZone)
+    {
+        IPTimeFrameDecode timeFrame = new IPTimeFrameDecode(periodText, timeZone);
+        java.util.Date start = timeFrame.getStartDate();
+        java.util.Date end = timeFrame.getEndDate();
+        if (start == null)
+        {
+            start = timeFrame.getRelativeStartDate();
+            end = timeFrame.getRelativeEndDate();
+        }
+        DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT,
+                                                           NLSUtil.getClientLocale(request));
+        format.setTimeZone(timeFrame.getTimeZone());
+        return format.format(start) + " - " + format.format(end) + " " + timeFrame.getTimeZone().getID();
     }
 }

@@ -36,6 +36,13 @@ public class IPReportURL
   public static String getURLForName(ServletContext context, HttpServletRequest request, String title, String owner,
                                      Map properties, Map params)
   {
+    return getURLForName(context, request, title, owner, properties, params, true);
+  }
+
+  /** The same; with encode false, the properties and parameters are appended as given (already encoded). */
+  public static String getURLForName(ServletContext context, HttpServletRequest request, String title, String owner,
+                                     Map properties, Map params, boolean encode)
+  {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
@@ -51,7 +58,7 @@ public class IPReportURL
       if (properties != null)
         props.putAll(properties);
       props.put("reportID", rs.getString(1));
-      return URLUtil.getURL(ServletUtil.getServletContextPath(request, RENDER_PAGE), props, params);
+      return URLUtil.getURL(ServletUtil.getServletContextPath(request, RENDER_PAGE), props, params, encode);
     }
     catch (SQLException e)
     {
