@@ -11,8 +11,10 @@ package oracle.sysman.emSDK.conf;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.sql.CallableStatement;
@@ -247,6 +249,25 @@ public class ConfigManager implements EMService
   public String readEmKey()
   {
     return getProperty(EM_KEY_PROPERTY);
+  }
+
+  /**
+   * Changes the properties file given: the keys of removed are taken out and the entries of added
+   * put in (either may be null); returns the properties written.
+   */
+  public static Properties processProperties(String fileName, Properties removed, Properties added)
+    throws IOException
+  {
+    Properties props = new File(fileName).exists() ? processProperties(fileName) : new Properties();
+    if (removed != null)
+      props.keySet().removeAll(removed.keySet());
+    if (added != null)
+      props.putAll(added);
+    try (OutputStream out = new FileOutputStream(fileName))
+    {
+      props.store(out, null);
+    }
+    return props;
   }
 
   /** The settings of the properties file given. */

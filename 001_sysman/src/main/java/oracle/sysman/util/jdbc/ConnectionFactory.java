@@ -40,6 +40,15 @@ public class ConnectionFactory implements ConnectionListenerManager
     return (useThickJDBC ? THICK_PREFIX : THIN_PREFIX) + descriptor;
   }
 
+  /**
+   * The JDBC URL of a connect descriptor for a login as SYSDBA or not: the same URL, the role
+   * going with the login properties (createConnectionProperties).
+   */
+  public static String getJDBCURL(String descriptor, boolean useThickJDBC, boolean asSysdba)
+  {
+    return getJDBCURL(descriptor, useThickJDBC);
+  }
+
   /** The login properties of a user, with role SYSDBA or SYSOPER when given. */
   public static Properties createConnectionProperties(String username, String password, String role)
   {

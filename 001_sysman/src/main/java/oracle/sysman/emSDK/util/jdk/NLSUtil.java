@@ -27,6 +27,8 @@ import java.util.TimeZone;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
+
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -143,6 +145,20 @@ public class NLSUtil
     if (date == null)
       return null;
     return DateFormat.getDateTimeInstance(DEFAULT_STYLE, DEFAULT_STYLE, locale).format(date);
+  }
+
+  /** Formats the date and time in the locale of the page's request. */
+  public static String getFormattedDate(BajaContext context, Date date)
+  {
+    return getFormattedDate(getClientLocale(context.getServletRequest()), date);
+  }
+
+  /** Formats the date and time in the locale, in the DateFormat style given (DateFormat.MEDIUM, ...). */
+  public static String getFormattedDate(Locale locale, Date date, int style)
+  {
+    if (date == null)
+      return null;
+    return DateFormat.getDateTimeInstance(style, style, locale).format(date);
   }
 
   /** Formats in the given pattern with the names of the client locale. */

@@ -6,4 +6,6 @@ package oracle.sysman.eml.admin.rep;
 
 public interface RepConstants
 {
+  /** The GUID (RAW(16), all zeros) of a privilege that is on no object. */
+  byte[] NULL_GUID = new byte[16];
 }

@@ -13,7 +13,16 @@ import oracle.cabo.ui.data.DataObject;
 public class TimestampComparator
   implements Comparator, Serializable
 {
+  /** The field of the collection time the console's tables keep: timeStampDate. */
+  public static final String TIMESTAMP_DATE = "timeStampDate";
+
   private final String m_name;
+
+  /** Orders by the rows' timeStampDate. */
+  public TimestampComparator()
+  {
+    this(TIMESTAMP_DATE);
+  }
 
   public TimestampComparator(String name)
   {

@@ -18,6 +18,9 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 {
   CustomUI getCustomUI();
 
+  /** The identifier the library keeps the revision under: its URN with its revision number. */
+  URN.URNWithVersion getRevisionGUID();
+
   void setCustomUI(CustomUI customUI) throws LibraryException;
 
   /** How the package's interview is sequenced; bundle priority, referenced packages in order, unless set. */

@@ -69,6 +69,11 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     return urn == null ? null : URN.URNWithVersion.valueOf(urn.getNameSpace(), urn.getName(), m_revision);
   }
 
+  public URN.URNWithVersion getRevisionGUID()
+  {
+    return getRevisionURN();
+  }
+
   public int getRevisionNumber()
   {
     return m_revision;

@@ -65,6 +65,12 @@ public class ConfigurationInfo
     return m_collected;
   }
 
+  /** The time the configuration was collected, for the user of the page: the result tables format it for them. */
+  public String getCollected(oracle.sysman.emSDK.svlt.PageInfo pageInfo)
+  {
+    return m_collected;
+  }
+
   public void setCollected(String collected)
   {
     m_collected = collected;

@@ -93,6 +93,15 @@ public class ElemRenderContext
         return m_printablePage;
     }
 
+    /**
+     * @return the time zone of the console that reads the element's data, in which the data an
+     *         element keeps between renders is read
+     */
+    public String getSavingOMSTimezone()
+    {
+        return java.util.TimeZone.getDefault().getID();
+    }
+
     public IPImage getImage()
     {
         return m_image;
