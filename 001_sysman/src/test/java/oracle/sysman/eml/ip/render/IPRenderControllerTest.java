@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.ip.render.elem.ElemRenderContext;
+import oracle.sysman.eml.ip.render.elem.TableRenderBean;
 import oracle.sysman.eml.ip.render.elem.TextRenderBean;
 import oracle.sysman.eml.page.PageRequest;
 
@@ -106,5 +107,24 @@ public class IPRenderControllerTest
     pr.params.put("type", "host");
     for (PageSegmentContext element : render(new IPRenderJITController(), "reports/renderRequest", pr))
       assertEquals("0B", ElemRenderContext.getElemRenderContext(element).getTargets()[0].getID().toUpperCase());
+  }
+
+  @Test
+  public void tableElementShowsTheRowsOfItsStatementForTheReportTarget() throws Exception
+  {
+    try (Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('table', 'oracle.sysman.eml.ip.render.elem.TableRenderController')");
+      st.execute("INSERT INTO mgmt_ip_report_def_elements VALUES (HEXTORAW('A1'), HEXTORAW('E3'), 'table', 3, NULL)");
+      st.execute("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW('A1'), HEXTORAW('E3'), HEXTORAW('0B'))");
+      st.execute("INSERT INTO mgmt_ip_report_elem_params VALUES (HEXTORAW('A1'), HEXTORAW('E3'), "
+                 + "'oracle.sysman.eml.ip.render.elem.sqlStatement', "
+                 + "'SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = HEXTORAW(??EMIP_BIND_TARGET_GUID??)')");
+    }
+    PageRequest pr = new PageRequest();
+    TableRenderBean table = (TableRenderBean)render(new IPRenderController(), "reports/render", pr).get(2).getPageSegmentBean();
+    assertEquals(1, table.getRowCount());
+    assertEquals("h1", ((Object[])table.getRows().get(0))[0]);
+    assertEquals("TARGET_TYPE", table.getColumnNames()[1]);
   }
 }
