@@ -237,6 +237,16 @@ public class ConfigManager implements EMService
     return (value == null) ? defaultValue : Boolean.valueOf(value.trim());
   }
 
+  /**
+   * Whether the console is secured: it serves agents over HTTPS, on the port of the setting
+   * oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort ("-1" or unset for none).
+   */
+  public boolean isOMSSecured()
+  {
+    String port = getProperty("oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort");
+    return port != null && port.trim().length() > 0 && !"-1".equals(port.trim());
+  }
+
   /** Whether the console is secure locked (setting SECURE_LOCK_PROPERTY): it then serves agents over HTTPS only. */
   public boolean isOMSSecureLocked()
   {

@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import java.sql.Connection;
 
+import java.text.NumberFormat;
+
 import java.util.Locale;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -22,6 +24,7 @@ public class EMObject
   private String m_targetName;
   private String m_targetType;
   private boolean m_initialized = false;
+  private NumberFormat m_numberFormat;
 
   public Connection getConnection()
   {
@@ -50,6 +53,17 @@ public class EMObject
   public void setLocale(Locale locale)
   {
     m_locale = locale;
+  }
+
+  /** The format the object shows its figures in: the one set, or else that of its locale. */
+  public NumberFormat getNumberFormat()
+  {
+    return (m_numberFormat == null) ? NumberFormat.getInstance(getLocale()) : m_numberFormat;
+  }
+
+  public void setNumberFormat(NumberFormat numberFormat)
+  {
+    m_numberFormat = numberFormat;
   }
 
   public String getTargetName()

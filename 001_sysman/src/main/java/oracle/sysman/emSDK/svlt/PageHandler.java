@@ -64,6 +64,7 @@ public class PageHandler
     {
       request.setAttribute("header", getPageHeader(pageInfo));
       render(pageInfo);
+      cleanup(pageInfo);
     }
     if (s_log.isDebugEnabled())
       s_log.debug(getClass().getName() + " handled " + path + ": " + forward);
@@ -193,6 +194,14 @@ public class PageHandler
   protected String getPageHeader(PageInfo pageInfo)
   {
     return (String)pageInfo.getServletRequest().getAttribute("header");
+  }
+
+  /**
+   * Releases what the page held for its request, once the page is rendered; the base holds
+   * nothing.
+   */
+  protected void cleanup(PageInfo pageInfo)
+  {
   }
 
   /**

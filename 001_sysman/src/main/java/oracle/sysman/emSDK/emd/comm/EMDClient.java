@@ -13,6 +13,10 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
+
 import java.sql.Connection;
 import java.sql.SQLException;
 
@@ -23,6 +27,11 @@ import java.util.Properties;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -74,6 +83,7 @@ public class EMDClient
   private final String m_emdUrl;
   private int m_timeout = 0;
   private String m_omsSeed;
+  private X509Certificate m_certificate;
   private HttpURLConnection m_conn;
 
   protected EMDClient(String emdUrl)
@@ -217,6 +227,17 @@ public class EMDClient
       if (r instanceof TargetMetadata)
         return (TargetMetadata)r;
     throw new CommException("The agent at " + m_emdUrl + " gave no metadata for " + targetType);
+  }
+
+  /** The types of the targets the agent monitors, as it lists them. */
+  public String[] getTargetTypes()
+    throws CommException, OperationException
+  {
+    Vector<NVProperty> props = callOp(new Request("getTargetTypes")).m_props;
+    String[] types = new String[props.size()];
+    for (int i = 0; i < types.length; i++)
+      types[i] = props.get(i).getValue();
+    return types;
   }
 
   /** The targets of the type the agent monitors. */
@@ -474,6 +495,26 @@ public class EMDClient
            .param("DISCARD", String.valueOf(discard))
            .param("TIMESTAMP", (timestamp == null) ? null : String.valueOf(timestamp.getTime()))
            .param("PROXY", String.valueOf(proxyTarget)));
+  }
+
+  /**
+   * The certificate the agent's HTTPS server must show: requests to an https URL then trust it
+   * alone.
+   */
+  public void setCertificate(X509Certificate certificate)
+  {
+    m_certificate = certificate;
+  }
+
+  /**
+   * Has the agent upload to the management service of the repository URL from now on, registering
+   * with the registration password when the service is secured (null when it is not).
+   */
+  public void switchOMS(String repositoryUrl, String registrationPassword)
+    throws CommException, OperationException
+  {
+    callOp(new Request("switchOMS").param("REPOSITORY_URL", repositoryUrl)
+           .param("REG_PASSWORD", registrationPassword));
   }
 
   /** The agent's settings of the names given. */
@@ -930,6 +971,8 @@ public class EMDClient
     {
       URL url = new URL(m_emdUrl + (m_emdUrl.indexOf('?') < 0 ? "?" : "&") + req.m_query);
       HttpURLConnection conn = (HttpURLConnection)url.openConnection();
+      if (m_certificate != null && conn instanceof HttpsURLConnection)
+        ((HttpsURLConnection)conn).setSSLSocketFactory(trusting(m_certificate));
       conn.setRequestMethod("POST");
       conn.setDoOutput(true);
       conn.setConnectTimeout(m_timeout);
@@ -943,10 +986,24 @@ public class EMDClient
       m_conn = conn;
       return conn;
     }
-    catch (IOException e)
+    catch (IOException | GeneralSecurityException e)
     {
       throw new CommException("Cannot reach the agent at " + m_emdUrl + ": " + e);
     }
+  }
+
+  /** Sockets that trust the certificate alone. */
+  private static SSLSocketFactory trusting(X509Certificate certificate)
+    throws IOException, GeneralSecurityException
+  {
+    KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+    trust.load(null, null);
+    trust.setCertificateEntry("agent", certificate);
+    TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    tmf.init(trust);
+    SSLContext ssl = SSLContext.getInstance("TLS");
+    ssl.init(null, tmf.getTrustManagers(), null);
+    return ssl.getSocketFactory();
   }
 
   /** Sends the request; the error of a refusal, or the CommException of an agent out of reach. */

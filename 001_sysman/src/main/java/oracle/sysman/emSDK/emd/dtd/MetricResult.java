@@ -73,6 +73,16 @@ public class MetricResult
     return (m_typeHeader == null) ? new Vector<ColType>() : m_typeHeader.getColTypes();
   }
 
+  /** The position of the named column among the result's columns; -1 when it has none of the name. */
+  public int findColPos(String name)
+  {
+    Vector<ColType> cols = getColTypes();
+    for (int i = 0; cols != null && i < cols.size(); i++)
+      if (cols.get(i).getName().equals(name))
+        return i;
+    return -1;
+  }
+
   public Vector<ValueRow> getValueRows()
   {
     return m_rows;

@@ -269,4 +269,14 @@ public class EcmUtil
   {
     return MessageFormat.format(msg, args);
   }
+
+  /**
+   * The forward of an ECM page to a page shown in the console's content frame; the console shows
+   * ECM pages in its own window, so the forward goes there as it is.
+   */
+  public static oracle.sysman.emSDK.svlt.PageForward forwardToInnerFrame(oracle.sysman.emSDK.svlt.PageForward forward,
+                                                                       HttpServletRequest request)
+  {
+    return forward;
+  }
 }

@@ -9,7 +9,13 @@ import java.util.Map;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.PageTypes;
+import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.eml.ecm.sql.SearchUsingSqlBean;
 import oracle.sysman.eml.ecm.ui.EcmUIConstants;
 import oracle.sysman.eml.ecm.ui.EcmUIUtil;
 
@@ -55,5 +61,33 @@ public class SnapshotUrls
     if (configGuid != null)
       params.put("configGuid", configGuid);
     return params;
+  }
+
+  /**
+   * The URL of the search written in SQL (page SQL_SEARCH): the query, the kind of query ("sql"
+   * or "dmql"), the bundle of its column headers and the page to return to.
+   */
+  public static String getSearchUsingSqlUrl(HttpServletRequest request, ServletContext context, String bundleName,
+                                            String sql, String queryType, String returnUrl)
+  {
+    Map params = new HashMap();
+    if (bundleName != null)
+      params.put("bundleName", bundleName);
+    if (sql != null)
+      params.put("sqlString", sql);
+    if (queryType != null)
+      params.put("queryType", queryType);
+    if (returnUrl != null)
+      params.put("returnUrl", returnUrl);
+    return URLUtil.getURL(IntegrationManager.getPageURL(context, request, PageTypes.SQL_SEARCH, new HashMap()), null,
+                          params);
+  }
+
+  /** A redirect to the search written in SQL that the bean describes. */
+  public static PageForward getPageForward(PageInfo pageInfo, SearchUsingSqlBean bean)
+  {
+    return new PageForward(getSearchUsingSqlUrl(pageInfo.getServletRequest(), pageInfo.getServletContext(),
+                                                bean.getBundleName(), bean.getQueryText(), bean.getQueryType(),
+                                                bean.getReturnUrl()), true);
   }
 }
