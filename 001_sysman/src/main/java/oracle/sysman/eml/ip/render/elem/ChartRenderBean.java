@@ -11,9 +11,6 @@
 package oracle.sysman.eml.ip.render.elem;
 
 import java.io.Serializable;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,20 +21,15 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.svc.ServiceUtil;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.ip.render.reg.IPTarget;
-import oracle.sysman.util.jdbc.JDBCUtil;
-import oracle.sysman.util.logging.log4j.Log4jLogger;
 
-public class ChartRenderBean extends RenderBean
+
+public class ChartRenderBean extends StatementRenderBean
 {
-    private static Log4jLogger s_log = Log4jLogger.getInstance(ChartRenderBean.class);
 
     /** The prefix of the chart's settings among the element's parameters. */
     public static final String CHART_PARAM = "oracle.sysman.eml.ip.render.elem.ChartParamController.";
-    private static final String PARAM = "oracle.sysman.eml.ip.render.elem.";
 
     private final Locale m_locale;
     private String m_title;
@@ -115,28 +107,12 @@ public class ChartRenderBean extends RenderBean
     /** Runs the element's statement and keeps its rows; a failure is shown in place of the chart. */
     public void prepareData(ServletContext context, HttpServletRequest request, IPTarget[] targets, HashMap params)
     {
-        String query = (String) params.get(PARAM + "sqlStatement");
-        if (query == null && params.get(PARAM + "NamedSqlStatement") != null)
-            query = ElemUtil.getNamedSqlStatementValue(context, request, (String) params.get(PARAM + "NamedSqlStatement"));
-        if (query == null)
+        List labels = new ArrayList();
+        List rows = readStatementRows(context, request, targets, params, labels);
+        if (rows == null)
             return;
         ChartData data = new ChartData();
-        List labels = new ArrayList();
-        PreparedStatement stmt = null;
-        try
-        {
-            stmt = getStatement(getConnection(context, request), params, targets, query);
-            data.m_rows = ElemUtil.readRows(stmt, query, labels);
-        }
-        catch (SQLException e)
-        {
-            s_log.error("The statement of chart " + m_title + " failed", e);
-            setErrorWithString(request, e.getLocalizedMessage(), "error");
-        }
-        finally
-        {
-            JDBCUtil.close(stmt);
-        }
+        data.m_rows = rows;
         ResourceBundle rb = getBundle();
         data.m_seriesNames = new String[Math.max(labels.size() - 1, 0)];
         for (int i = 0; i < data.m_seriesNames.length; i++)
@@ -155,21 +131,6 @@ public class ChartRenderBean extends RenderBean
         {
             return null;
         }
-    }
-
-    /** The request's connection to the repository, which the statement runs on. */
-    protected Connection getConnection(ServletContext ctx, HttpServletRequest request) throws SQLException
-    {
-        ConnectionService connSrv =
-            (ConnectionService) ServiceUtil.getService(ctx, ConnectionService.class.getName());
-        return connSrv.getConnection(request);
-    }
-
-    /** The element's statement, with the report's targets and time period bound. */
-    protected PreparedStatement getStatement(Connection conn, HashMap params, IPTarget[] targets, String query)
-        throws SQLException
-    {
-        return ElemUtil.getStatementWithTargetBinding(conn, params, targets, query);
     }
 
     /** The names of the chart's series. */

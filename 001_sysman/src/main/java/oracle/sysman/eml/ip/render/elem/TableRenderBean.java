@@ -11,9 +11,6 @@
 package oracle.sysman.eml.ip.render.elem;
 
 import java.io.Serializable;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -28,16 +25,12 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.svc.ServiceUtil;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.ip.render.reg.IPTarget;
-import oracle.sysman.util.jdbc.JDBCUtil;
-import oracle.sysman.util.logging.log4j.Log4jLogger;
 
-public class TableRenderBean extends RenderBean
+
+public class TableRenderBean extends StatementRenderBean
 {
-    private static Log4jLogger s_log = Log4jLogger.getInstance(TableRenderBean.class);
 
     private static final String PARAM = "oracle.sysman.eml.ip.render.elem.";
     private static final int DEFAULT_ROWS_TO_SHOW = 10;
@@ -175,28 +168,10 @@ public class TableRenderBean extends RenderBean
         m_locale = NLSUtil.getClientLocale(request);
         m_numRowsToShow = intParam(params, "TableRender.numRowsToShow", DEFAULT_ROWS_TO_SHOW);
         m_splitColumnIndex = intParam(params, "TableRender.splitColumnIndex", Integer.MAX_VALUE);
-        String query = (String) params.get(PARAM + "sqlStatement");
-        if (query == null && params.get(PARAM + "NamedSqlStatement") != null)
-            query = ElemUtil.getNamedSqlStatementValue(context, request, (String) params.get(PARAM + "NamedSqlStatement"));
-        if (query == null)
-            return;
-        List rows = new ArrayList();
         List labels = new ArrayList();
-        PreparedStatement stmt = null;
-        try
-        {
-            stmt = getStatement(getConnection(context, request), params, targets, query);
-            rows = ElemUtil.readRows(stmt, query, labels);
-        }
-        catch (SQLException e)
-        {
-            s_log.error("The statement of element " + m_refID + " failed", e);
-            setErrorWithString(request, e.getLocalizedMessage(), "error");
-        }
-        finally
-        {
-            JDBCUtil.close(stmt);
-        }
+        List rows = readStatementRows(context, request, targets, params, labels);
+        if (rows == null)
+            return;
         ResourceBundle rb = getBundle(params);
         m_columnNames = new String[labels.size()];
         for (int i = 0; i < m_columnNames.length; i++)
@@ -225,21 +200,6 @@ public class TableRenderBean extends RenderBean
             split.m_rows.add(row);
         }
         m_splits.addAll(byKey.values());
-    }
-
-    /** The request's connection to the repository, which the statement runs on. */
-    protected Connection getConnection(ServletContext ctx, HttpServletRequest request) throws SQLException
-    {
-        ConnectionService connSrv =
-            (ConnectionService) ServiceUtil.getService(ctx, ConnectionService.class.getName());
-        return connSrv.getConnection(request);
-    }
-
-    /** The element's statement, with the report's targets and time period bound. */
-    protected PreparedStatement getStatement(Connection conn, HashMap params, IPTarget[] targets, String query)
-        throws SQLException
-    {
-        return ElemUtil.getStatementWithTargetBinding(conn, params, targets, query);
     }
 
     private static int intParam(HashMap params, String name, int defaultValue)
