@@ -1351,6 +1351,7 @@ CREATE TABLE mgmt_swlib_profile_constraints (
   revision   NUMBER NOT NULL,
   definition BLOB,
   PRIMARY KEY (namespace, name, revision)
+);
 
 -- Management plug-in pages (emx.ui.ResultsTableBean's deployment status search): a deployment's
 -- date is read as deploy_date.
