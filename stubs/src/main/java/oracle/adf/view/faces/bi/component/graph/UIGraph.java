@@ -33,6 +33,36 @@ public class UIGraph extends UIXObject
   public static class Axis
   {
     private boolean _rendered = true;
+    private double _majorTickStep;
+    private boolean _majorTickStepAutomatic = true;
+    private double _axisMinValue;
+    private boolean _axisMinAutoScaled = true;
+    public double getMajorTickStep()
+    {
+      return _majorTickStep;
+    }
+    public void setMajorTickStep(double step)
+    {
+      _majorTickStep = step;
+      _majorTickStepAutomatic = false;
+    }
+    public boolean isMajorTickStepAutomatic()
+    {
+      return _majorTickStepAutomatic;
+    }
+    public double getAxisMinValue()
+    {
+      return _axisMinValue;
+    }
+    public void setAxisMinValue(double value)
+    {
+      _axisMinValue = value;
+      _axisMinAutoScaled = false;
+    }
+    public boolean isAxisMinAutoScaled()
+    {
+      return _axisMinAutoScaled;
+    }
 
     public boolean isRendered()
     {
@@ -48,6 +78,7 @@ public class UIGraph extends UIXObject
   private final CommonGraph _imageView = new CommonGraph();
   private final Background _background = new Background();
   private final Axis _x1Axis = new Axis();
+  private final Axis _y1Axis = new Axis();
 
   public Object getImageView()
   {
@@ -62,6 +93,10 @@ public class UIGraph extends UIXObject
   public Axis getX1Axis()
   {
     return _x1Axis;
+  }
+  public Axis getY1Axis()
+  {
+    return _y1Axis;
   }
 
   public void setContentDelivery(int contentDelivery)
