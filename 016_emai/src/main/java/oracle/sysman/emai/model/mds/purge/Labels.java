@@ -4,20 +4,20 @@
  */
 package oracle.sysman.emai.model.mds.purge;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class Labels
 {
-  private final List<LabelInfo> mLabels;
+  private final ArrayList<LabelInfo> mLabels;
   private final boolean mPartialResult;
 
-  public Labels(List<LabelInfo> labels, boolean partialResult)
+  public Labels(ArrayList<LabelInfo> labels, boolean partialResult)
   {
     mLabels = labels;
     mPartialResult = partialResult;
   }
 
-  public List<LabelInfo> getLabels()
+  public ArrayList<LabelInfo> getLabels()
   {
     return mLabels;
   }
