@@ -26,4 +26,11 @@ public interface Locator {
     String executeTestCases(String compositeDN, TestRunOptions options, List<oracle.soa.management.facade.tst.TestCase> tests) throws Exception;
     void abortFlowByECIDs(String[] ecids) throws Exception;
     void setLocale(java.util.Locale locale);
+    List<Composite> lookupComposites(List<?> compositeDNs, boolean withCounts, java.util.Date since) throws Exception;
+    void purgeInstance(CompositeInstanceFilter filter) throws Exception;
+    List<Component> getComponents(oracle.soa.management.util.ComponentFilter filter) throws Exception;
+    Object executeComponentMethod(oracle.soa.management.CompositeDN compositeDN, String componentName, String method, Object[] args) throws Exception;
+    Object executeComponentInstanceMethod(String instanceId, String method, Object[] args) throws Exception;
+    /** The flow trace (XML) of the instances of an execution context id; null for an unknown one. */
+    String getFlowTrace(String ecid) throws Exception;
 }

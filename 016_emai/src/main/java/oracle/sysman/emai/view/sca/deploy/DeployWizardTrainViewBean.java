@@ -1,8 +1,8 @@
 /*
  * The train of the SOA deployment wizard (bean "trainBean"): the step shown, and what the wizard
- * was launched with (the inter-page parameters target, type, command, partition, and the user
- * name and password for the SOA server, username and password). A composite target as the context
- * preselects that composite. Moving to another step lets the wizard's view bean act on the step
+ * was launched with (the inter-page parameters target, type, command, partition, composite, and the user
+ * name and password for the SOA server, username and password). A composite given, or a composite target as the
+ * context, preselects that composite. Moving to another step lets the wizard's view bean act on the step
  * left.
  */
 package oracle.sysman.emai.view.sca.deploy;
@@ -57,6 +57,8 @@ public class DeployWizardTrainViewBean
 
   public CompositeDN getCompositeDN()
   {
+    if (_param("composite") != null)
+      return new CompositeDN(_param("composite"));
     if (!TargetUtil.TARGET_TYPE_COMPOSITE.equals(getType()))
       return null;
     try

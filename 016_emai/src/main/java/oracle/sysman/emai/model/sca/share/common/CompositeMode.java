@@ -8,5 +8,11 @@ public enum CompositeMode
 {
   ACTIVE,
   RETIRED,
-  UNKNOWN
+  UNKNOWN;
+
+  /** The mode as the composite's MBean names it ("active", "retired", "unknown"). */
+  public String getMBeanFormat()
+  {
+    return name().toLowerCase();
+  }
 }

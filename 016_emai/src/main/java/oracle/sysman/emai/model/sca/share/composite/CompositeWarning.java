@@ -15,7 +15,7 @@ public class CompositeWarning
     _details = details;
   }
 
-  public String getMessage()
+  public String getSummary()
   {
     return _message;
   }
