@@ -4,4 +4,5 @@ package oracle.soa.management.facade;
 public interface ComponentInstance {
     String getId();
     Object getAuditTrail() throws Exception;
+    String getCompositeInstanceId();
 }

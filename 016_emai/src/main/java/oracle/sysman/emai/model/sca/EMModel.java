@@ -5,7 +5,6 @@
 package oracle.sysman.emai.model.sca;
 
 import oracle.sysman.emai.model.sca.share.IAppModel;
-import oracle.sysman.emai.model.sca.share.SCASharedEntityModel;
 import oracle.sysman.emai.model.sca.share.SCASharedModel;
 
 public abstract class EMModel extends SCAObject implements IAppModel
@@ -17,8 +16,7 @@ public abstract class EMModel extends SCAObject implements IAppModel
   protected void initializeSCAData()
   {
     _sharedModel = _createSharedModel();
-    if (_sharedModel instanceof SCASharedEntityModel)
-      ((SCASharedEntityModel)_sharedModel).initialize();
+    _sharedModel.initialize();
   }
 
   /** Loads the model's data outside the page (as a menu command does). */

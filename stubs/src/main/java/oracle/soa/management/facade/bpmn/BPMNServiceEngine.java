@@ -5,4 +5,6 @@ import oracle.soa.management.facade.ServiceEngine;
 
 public interface BPMNServiceEngine extends ServiceEngine {
     String[] getVariableNames(oracle.soa.management.internal.facade.FaultImpl fault) throws Exception;
+    String getVariable(oracle.soa.management.internal.facade.FaultImpl fault, String name) throws Exception;
+    void setVariable(oracle.soa.management.internal.facade.FaultImpl fault, String name, String value) throws Exception;
 }

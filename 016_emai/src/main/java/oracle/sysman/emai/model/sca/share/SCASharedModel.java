@@ -37,4 +37,8 @@ public class SCASharedModel {
     public Locale getLocale() {
         return _model.getLocale();
     }
+
+    /** Loads the model's data; a model with nothing to load keeps this. */
+    public void initialize() {
+    }
 }

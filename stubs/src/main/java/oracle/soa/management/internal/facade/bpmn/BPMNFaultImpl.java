@@ -12,7 +12,7 @@ public abstract class BPMNFaultImpl extends FaultImpl {
     public abstract Object getName();
     public abstract Date getCreationDate();
     public abstract boolean isRecoverable();
-    public abstract String getType();
+    public abstract int getType();
     public abstract List getFaultActions();
     public abstract List<Integer> getRecoveryActionTypes();
 }

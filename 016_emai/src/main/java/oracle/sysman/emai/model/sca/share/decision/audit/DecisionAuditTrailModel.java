@@ -141,4 +141,9 @@ public class DecisionAuditTrailModel {
     protected void setAuditTrailInfoList(ArrayList<DecisionAuditDetailsInfo> decisionInfoList) {
         this.decisionInfoList = decisionInfoList;
     }
+
+    /** The operation of the first call in the audit trail read last, or null. */
+    public String getFirstOperation() {
+        return decisionInfoList == null || decisionInfoList.isEmpty() ? null : decisionInfoList.get(0).getOperation();
+    }
 }

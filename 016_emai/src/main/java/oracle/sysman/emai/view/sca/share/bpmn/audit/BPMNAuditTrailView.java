@@ -13,7 +13,7 @@ import javax.faces.context.FacesContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import oracle.sysman.core.view.tgtctls.AdfUtil;
+import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.emai.model.sca.share.IAppModel;
 import oracle.sysman.emai.model.sca.share.bpmn.BPMNInstance;
 import oracle.sysman.emai.model.sca.share.bpmn.audit.AuditNodeBean;

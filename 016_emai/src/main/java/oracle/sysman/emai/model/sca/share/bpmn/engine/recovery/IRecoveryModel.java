@@ -6,6 +6,9 @@ package oracle.sysman.emai.model.sca.share.bpmn.engine.recovery;
 
 import java.util.List;
 
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryItem;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoverySearchModel;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryType;
 import oracle.sysman.emai.model.sca.share.common.SCADataModel;
 
 public interface IRecoveryModel {

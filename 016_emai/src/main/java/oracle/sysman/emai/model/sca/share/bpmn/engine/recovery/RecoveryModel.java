@@ -13,6 +13,13 @@ import java.util.List;
 
 import oracle.sysman.emai.model.sca.share.IAppModel;
 import oracle.sysman.emai.model.sca.share.SCASharedModel;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.ActRecoverySearchModel;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.MsgRecoverySearchModel;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryHelper;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryItem;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryItemFetchHandler;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoverySearchModel;
+import oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryType;
 import oracle.sysman.emai.model.sca.share.common.SCADataModel;
 
 import org.apache.log4j.Logger;
