@@ -21,6 +21,17 @@ public abstract class SOARuntimeModel extends SCAObject
   }
 
   /** The connection to the runtime MBeans of the model's server. */
+  public SOAContext getContext()
+  {
+    return _soaContext;
+  }
+
+  /** Whether the console task flow the model feeds must be built again; a model whose data changes under it says so. */
+  public boolean isTaskflowRefreshRequired()
+  {
+    return false;
+  }
+
   public MBeanServerConnection getMBeanConnection()
   {
     return getRuntimeMBeanConn();

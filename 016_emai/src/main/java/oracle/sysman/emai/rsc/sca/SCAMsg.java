@@ -47,5 +47,19 @@ public class SCAMsg extends ListResourceBundle
     {"QUERY_FAULT_TIME_RANGE_INVALID", "The start of the fault time range is later than its end."},
     {"QUERY_START_TIME_RANGE_INVALID", "The start of the start time range is later than its end."},
     {"SOA_INFRA_MENU_UNAVAILABLE_DESC", "The SOA Infrastructure is down. Start it before opening this page."},
+    // search of a service engine's instances and deployed components
+    {"COMPONENT_INSTANCE_ID", "Instance ID"},
+    {"SHOW_ANY_INSTANCES_LABEL", "Any"},
+    {"COMPONENT_INSTANCE_STATE", "State"},
+    {"BPEL_ENGINE_PROCESS_NAME", "Component Name"},
+    {"BPEL_COMP_NAME", "Component Name"},
+    // composite lifecycle actions done
+    {"SET_TO_DEFAULT_COMPLETED", "The revision is now the default revision of the composite."},
+    {"SET_ONLY_BPMN_SENSORS_ENABLE_COMPLETED", "The BPMN process sensors are enabled."},
+    {"SET_ONLY_BPEL_SENSORS_ENABLE_COMPLETED", "The BPEL process sensors are enabled."},
+    {"SET_ALL_SENSORS_ENABLE_COMPLETED", "All process sensors are enabled."},
+    {"SET_BPEL_SENSORS_ENABLE_COMPLETED", "The BPEL process sensors are enabled."},
+    {"SET_BPEL_SENSORS_DISABLE_COMPLETED", "The BPEL process sensors are disabled."},
+    {"SET_ALL_SENSORS_DISABLE_COMPLETED", "All process sensors are disabled."},
   };
 }

@@ -7,6 +7,7 @@ package oracle.sysman.emai.model.sca.share.common;
 import java.util.List;
 
 import oracle.sysman.emai.model.sca.share.blocks.AssemblyMemberDN;
+import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
 
 public class ServiceInfo extends BindingMemberInfo
 {
@@ -26,5 +27,11 @@ public class ServiceInfo extends BindingMemberInfo
   public boolean getTestSupport()
   {
     return _wsdlURL != null && getBindingTypes() != null && getBindingTypes().contains(BindingType.WEBSERVICE_TYPE);
+  }
+
+  /** The name the service is published under in a UDDI registry: its composite's and its own. */
+  public String getUDDIName()
+  {
+    return ((CompositeDN)getDN().getParent()).getName() + "_" + getName();
   }
 }
