@@ -73,6 +73,16 @@ public class ConfigManager implements EMService
     return (home == null || home.endsWith(File.separator)) ? home : home + File.separator;
   }
 
+  /** The Oracle homes of this server: its oracle.home and its instance (oracle.instance), those that are set. */
+  public static ArrayList<String> getOracleHomeList()
+  {
+    ArrayList<String> homes = new ArrayList<String>();
+    for (String name : new String[] { "oracle.home", "oracle.instance" })
+      if (System.getProperty(name) != null)
+        homes.add(System.getProperty(name));
+    return homes;
+  }
+
   /** The sysman directory of this server's instance, without a trailing separator; null when oracle.instance is not set. */
   public static String getSysmanDirForInstance()
   {
