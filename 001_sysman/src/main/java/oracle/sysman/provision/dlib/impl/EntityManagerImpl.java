@@ -4,8 +4,8 @@
  * commits after each change when the context commits implicitly (LibraryManagerFactory hands it
  * out).
  *
- * A package or directive made by createPackage, createDirective or extend is a working copy that
- * is first stored by saveAsNewEntity, as revision 1 of a new entity (without a name given, one in
+ * A package, directive, procedure or profile made by createPackage, createDirective, createProcedure,
+ * createProfile, extend or createLike is a working copy that is first stored by saveAsNewEntity, as revision 1 of a new entity (without a name given, one in
  * the user's namespace); save stores it again as it stands, commit stores it and ends the working
  * copy.
  */
@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.Comment;
@@ -46,6 +47,8 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
+import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
+import oracle.sysman.provision.dlib.api.ProfileEntityRevision;
 import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.storage.FileSet;
@@ -334,6 +337,10 @@ public class EntityManagerImpl implements EntityManager
         return new PackageRevisionImpl(this, (LibraryEntityImpl<PackageEntityRevision>)entity);
       case DIRECTIVE:
         return new DirectiveRevisionImpl(this, (LibraryEntityImpl<DirectiveEntityRevision>)entity);
+      case PROCEDURE:
+        return new ProcedureRevisionImpl(this, (LibraryEntityImpl<ProcedureEntityRevision>)entity);
+      case PROFILE:
+        return new ProfileRevisionImpl(this, (LibraryEntityImpl<ProfileEntityRevision>)entity);
       default:
         throw new LibraryException("Entities of type {0} are not kept by this software library",
                                    new Object[] { entity.getEntityType() });
@@ -403,6 +410,28 @@ public class EntityManagerImpl implements EntityManager
   {
     return new DirectiveRevisionImpl(this, this.<DirectiveEntityRevision>newEntity(LibraryEntityType.DIRECTIVE, null,
                                                                                    null));
+  }
+
+  public ProcedureEntityRevision createProcedure() throws LibraryException
+  {
+    return new ProcedureRevisionImpl(this, this.<ProcedureEntityRevision>newEntity(LibraryEntityType.PROCEDURE, null,
+                                                                                   null));
+  }
+
+  public ProfileEntityRevision createProfile(CmdbTypeName type) throws LibraryException
+  {
+    ProfileRevisionImpl rev =
+      new ProfileRevisionImpl(this, this.<ProfileEntityRevision>newEntity(LibraryEntityType.PROFILE, null, null));
+    rev.setCmdbTypeName(type);
+    return rev;
+  }
+
+  public LibraryEntityRevision createLike(LibraryEntityRevision revision) throws LibraryException
+  {
+    EntityRevisionImpl base = (EntityRevisionImpl)revision;
+    EntityRevisionImpl copy = newRevision(newEntity(base.m_entity.getEntityType(), null, null));
+    copyContents(base, copy);
+    return copy;
   }
 
   /** A new package extending the base revision, with its names; it is a template only if set so. */
@@ -475,6 +504,14 @@ public class EntityManagerImpl implements EntityManager
     EntityRevisionImpl copy = newRevision(base.m_entity);
     copy.m_revision = revisions.get(revisions.size() - 1).m_revision + 1;
     copy.m_workingCopyLabel = label;
+    copyContents(base, copy);
+    store(copy);
+    return copy;
+  }
+
+  /** Gives the copy the base revision's statuses, kind's columns, file set, attachments, properties and operations. */
+  private void copyContents(EntityRevisionImpl base, EntityRevisionImpl copy) throws LibraryException
+  {
     copy.m_status = base.m_status;
     copy.m_uploadStatus = base.m_uploadStatus;
     copy.m_maturity = base.m_maturity;
@@ -482,13 +519,12 @@ public class EntityManagerImpl implements EntityManager
     copy.setKindColumns(Integer.valueOf(1).equals(kind[0]), Integer.valueOf(1).equals(kind[1]), (String)kind[2],
                         (String)kind[3], (String)kind[4], (String)kind[5]);
     copy.m_fileSetGuid = base.m_fileSetGuid;
+    copy.setConfigProperties(base.configProperties().copy());
     copy.attachments().putAll(base.attachments());
     for (EntityPropertyFolderImpl.EntityPropertyImpl p : base.properties().values())
       copy.properties().put(p.m_name, p.copyFor(copy));
     if (copy instanceof PackageRevisionImpl)
       ((PackageRevisionImpl)copy).copyOperations((PackageRevisionImpl)base);
-    store(copy);
-    return copy;
   }
 
   /** Writes the revision's row, attachments and operations, and marks its entity updated. */
@@ -521,8 +557,20 @@ public class EntityManagerImpl implements EntityManager
       execute("INSERT INTO mgmt_swlib_entity_props (namespace, name, revision, prop_name, prop_type, prop_value) " +
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               p.m_name, p.typeName(), p.text());
+    storeObject("mgmt_swlib_config_props", rev, rev.configProperties());
+    if (rev instanceof ProfileRevisionImpl)
+      storeObject("mgmt_swlib_profile_constraints", rev, ((ProfileRevisionImpl)rev).getLogicalConstraint());
     if (rev instanceof PackageRevisionImpl)
+    {
       storeOperations((PackageRevisionImpl)rev);
+      String[] privileges = ((PackageRevisionImpl)rev).privileges();
+      execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ? AND revision = ?",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+      execute("INSERT INTO mgmt_swlib_pkg_privileges (namespace, name, revision, sudo_command, pam_command, " +
+              "staging_location, export_env, interpreter_type, interpreter_command) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision, privileges[0], privileges[1],
+              privileges[2], privileges[3], privileges[4], privileges[5]);
+    }
     execute("UPDATE mgmt_swlib_entities SET last_updated = ? WHERE namespace = ? AND name = ?", timestamp(now),
             urn.getNameSpace().toString(), urn.getName().toString());
     rev.m_stored = true;
@@ -558,6 +606,109 @@ public class EntityManagerImpl implements EntityManager
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               oper.getName().toString(), position++, bytes.toByteArray());
     }
+  }
+
+  /** Writes the object, serialized, as the revision's row of the table (namespace, name, revision, definition). */
+  private void storeObject(String table, EntityRevisionImpl rev, Object object) throws LibraryException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    execute("DELETE FROM " + table + " WHERE namespace = ? AND name = ? AND revision = ?",
+            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    if (object != null)
+      execute("INSERT INTO " + table + " (namespace, name, revision, definition) VALUES (?, ?, ?, ?)",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision, serialize(object));
+  }
+
+  static byte[] serialize(Object object) throws LibraryException
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try
+    {
+      ObjectOutputStream out = new ObjectOutputStream(bytes);
+      out.writeObject(object);
+      out.close();
+    }
+    catch (IOException e)
+    {
+      throw new LibraryException("Cannot store " + object, e);
+    }
+    return bytes.toByteArray();
+  }
+
+  static Object deserialize(byte[] bytes) throws LibraryException
+  {
+    if (bytes == null)
+      return null;
+    try
+    {
+      return new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
+    }
+    catch (IOException | ClassNotFoundException e)
+    {
+      throw new LibraryException("Cannot read a stored object: " + e.getMessage(), e);
+    }
+  }
+
+  /** The object the revision's row of the table holds (see storeObject); null when it has none. */
+  Object loadObject(String table, EntityRevisionImpl rev) throws LibraryException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT definition FROM " + table + " WHERE namespace = ? AND name = ? AND revision = ?");
+      try
+      {
+        ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+        return rs.next() ? deserialize(rs.getBytes(1)) : null;
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+  }
+
+  /** The configuration properties of the stored revision; none when it has none stored. */
+  ConfigurationPropertyFolderImpl loadConfigProperties(EntityRevisionImpl rev) throws LibraryException
+  {
+    ConfigurationPropertyFolderImpl folder = (ConfigurationPropertyFolderImpl)loadObject("mgmt_swlib_config_props", rev);
+    return folder != null ? folder : new ConfigurationPropertyFolderImpl(null);
+  }
+
+  /** The privilege settings of the stored package revision (see PackageRevisionImpl.privileges). */
+  String[] loadPrivileges(PackageRevisionImpl rev) throws LibraryException
+  {
+    String[] privileges = new String[6];
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT sudo_command, pam_command, staging_location, export_env, interpreter_type, interpreter_command " +
+        "FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ? AND revision = ?");
+      try
+      {
+        ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+        if (rs.next())
+        {
+          for (int i = 0; i < privileges.length; i++)
+            privileges[i] = rs.getString(i + 1);
+        }
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return privileges;
   }
 
   /** The operations the stored package revision adds or overrides, in order. */
@@ -719,6 +870,9 @@ public class EntityManagerImpl implements EntityManager
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_props WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_config_props WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_profile_constraints WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?", ns, name);
   }
