@@ -1366,8 +1366,8 @@ ALTER TABLE mgmt$events ADD (
 
 
 -- The job engine's stand-in (oracle.jdbc.standin.JobEngineRoutines, stubs): the jobs' descriptions and
--- whether a job is a corrective action (the job pages list the others), the executions' start times,
--- the order of a job's targets and the texts of a plan's steps; the steps of the executions, each with
+-- whether a job is a corrective action (the job pages list the others), the executions' start times
+-- and the texts of a plan's steps; the steps of the executions, each with
 -- its status, code, times, the server it ran on and its output and error texts (mgmt_job_output), with
 -- the messages of stopped steps; the commands the engine runs in the server, each a class of the job
 -- system and the dispatcher's pool for it (0 short-running, 1 long-running, 2 system, 3 wait); and the
@@ -1375,7 +1375,6 @@ ALTER TABLE mgmt$events ADD (
 ALTER TABLE mgmt_job ADD COLUMN job_description VARCHAR2(2000);
 ALTER TABLE mgmt_job ADD COLUMN is_corrective_action NUMBER(1) DEFAULT 0;
 ALTER TABLE mgmt_job_exec_summary ADD COLUMN start_time DATE;
-ALTER TABLE mgmt_job_target ADD COLUMN target_index NUMBER DEFAULT 0;
 ALTER TABLE mgmt_job_execplan ADD COLUMN step_nlsid VARCHAR2(64);
 ALTER TABLE mgmt_job_execplan ADD COLUMN step_default VARCHAR2(256);
 CREATE TABLE mgmt_job_history (

@@ -119,8 +119,8 @@ public final class JobEngineRoutines
     update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description) VALUES (?, ?, ?, ?, ?)",
            jobId, jobName, owner, jobType, description);
     for (int i = 0; i < targetGuids.length; i++)
-      update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid, target_index) VALUES (?, ?, ?, ?)",
-             jobId, execId, targetGuids[i], i);
+      update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) VALUES (?, ?, ?)", jobId, execId,
+             targetGuids[i]);
     for (int i = 0; params != null && i < params.length; i++)
     {
       Object[] param = ((Struct) params[i]).getAttributes();
@@ -277,7 +277,7 @@ public final class JobEngineRoutines
   /** MGMT_JOB_UI.get_step_targets_str(step id): the names of the targets of the step's execution. */
   public static String getStepTargetsStr(Connection conn, Long stepId) throws SQLException
   {
-    return (String) value(conn, "SELECT LISTAGG(t.target_name, ', ') WITHIN GROUP (ORDER BY jt.target_index)"
+    return (String) value(conn, "SELECT LISTAGG(t.target_name, ', ') WITHIN GROUP (ORDER BY t.target_name)"
                           + " FROM mgmt_job_history h, mgmt_job_target jt, mgmt_targets t WHERE h.step_id = ?"
                           + " AND jt.execution_id = h.execution_id AND t.target_guid = jt.target_guid", stepId);
   }

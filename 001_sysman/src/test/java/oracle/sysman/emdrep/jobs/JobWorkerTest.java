@@ -25,7 +25,8 @@ import org.junit.Test;
 
 /**
  * A job worker runs a scheduled step's command and reports the step's output and status to the
- * repository. The repository is H2; its MGMT_JOB_ENGINE procedures are recorded, not run.
+ * repository. The repository is H2; its MGMT_JOB_ENGINE procedures (each call of the job engine's
+ * logging-context block prepared as a call of its own) are recorded, not run.
  */
 public class JobWorkerTest
 {
@@ -45,8 +46,8 @@ public class JobWorkerTest
           (sp, sm, sargs) -> {
             if (sm.getName().startsWith("set") && sargs != null && sargs.length > 1 && sargs[0] instanceof Integer)
               binds.put((Integer)sargs[0], sargs[1]);
-            if (sm.getName().equals("execute"))
-              m_calls.add(sql.replaceAll(".*MODULE_NAME, \\?\\); BEGIN (\\S+)\\(.*", "$1") + " " + binds.values());
+            if (sm.getName().equals("execute") && !sql.contains("EMDW_LOG"))
+              m_calls.add(sql.replaceAll("\\{call (\\S+)\\(.*", "$1") + " " + binds.values());
             if (sm.getName().equals("execute") && m_refuseStatus && sql.contains("update_step_status"))
               throw new SQLException("refused", "72000", 1);
             if (sm.getName().equals("getConnection"))
@@ -89,7 +90,7 @@ public class JobWorkerTest
     assertTrue(m_calls.get(0), m_calls.get(0).startsWith("MGMT_JOB_ENGINE.write_step_output_auto"));
     assertTrue(m_calls.get(0), m_calls.get(0).contains("***** SCALAR PARAMETER greeting\n    hello"));
     assertTrue(m_calls.get(1), m_calls.get(1).startsWith("MGMT_JOB_ENGINE.update_step_status_results"));
-    assertTrue(m_calls.get(1), m_calls.get(1).contains(", 42, 5, 0, "));
+    assertTrue(m_calls.get(1), m_calls.get(1).contains("[42, 5, 0, "));
   }
 
   @Test

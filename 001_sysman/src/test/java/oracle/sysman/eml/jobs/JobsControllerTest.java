@@ -44,13 +44,13 @@ public class JobsControllerTest
     Statement st = conn.createStatement();
     st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
     // the job columns the jobs table reads beside those the schema file keeps
-    st.execute("ALTER TABLE mgmt_job ADD (job_description VARCHAR2(2000)," +
-               " is_library NUMBER(1) DEFAULT 0, is_corrective_action NUMBER(1) DEFAULT 0)");
+    st.execute("ALTER TABLE mgmt_job ADD (is_library NUMBER(1) DEFAULT 0)");
     st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES" +
                " (HEXTORAW('01'), 'BACKUP', 'SYSMAN', 'OSCommand')," +
                " (HEXTORAW('02'), 'CLEANUP', 'SYSMAN', 'OSCommand')," +
                " (HEXTORAW('03'), 'PURGE', 'SYSMAN', 'OSCommand')");
-    st.execute("INSERT INTO mgmt_job_exec_summary VALUES" +
+    st.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, status_detail, scheduled_time," +
+               " end_time, timezone_region) VALUES" +
                " (HEXTORAW('01'), HEXTORAW('11'), 2, 0, TIMESTAMP '2026-12-01 10:00:00', NULL, 'UTC')," +
                " (HEXTORAW('02'), HEXTORAW('12'), 5, 0, TIMESTAMP '2026-12-01 09:00:00'," +
                " TIMESTAMP '2026-12-01 09:05:00', 'UTC')," +

@@ -51,7 +51,8 @@ public class WebServicesTest
       {
         st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES" +
                    " (HEXTORAW('0A'), 'host1', 'host'), (HEXTORAW('0B'), 'host2', 'host')");
-        st.execute("INSERT INTO mgmt_job VALUES (HEXTORAW('AB01'), 'NIGHTLY', 'SYSMAN', 'OSCommand')");
+        st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type)" +
+                   " VALUES (HEXTORAW('AB01'), 'NIGHTLY', 'SYSMAN', 'OSCommand')");
         st.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, status_detail, scheduled_time)" +
                    " VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), 5, 0, TIMESTAMP '2026-01-02 03:00:00')");
         st.execute("INSERT INTO mgmt_job_target VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), HEXTORAW('0A'))");
