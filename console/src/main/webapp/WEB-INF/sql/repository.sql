@@ -1254,11 +1254,14 @@ CREATE TABLE mgmt_metrics_raw (
 INSERT INTO mgmt_versions (component_name, version, status) VALUES ('CORE', '11.1.0.1.0', 1);
 INSERT INTO mgmt_parameters (parameter_name, parameter_value) VALUES ('repository_mode', 'CENTRAL');
 
--- The repository's EM key (MGMT_TIME_SYNC.startupSync), made when the repository is created.
+-- The repository's EM key (MGMT_TIME_SYNC.startupSync), made when the repository is created, and
+-- its digest, which stays when the key is removed (lockTimeCoff) to check a key given later.
 CREATE TABLE mgmt_emkey (
-  emkey RAW(16) NOT NULL
+  emkey      RAW(16),
+  emkey_hash RAW(32)
 );
 INSERT INTO mgmt_emkey (emkey) VALUES (SECURE_RAND(16));
+UPDATE mgmt_emkey SET emkey_hash = HASH('SHA-256', emkey);
 
 -- The packs licensed to targets (EM_LICENSE.get_my_target_licenses, LicenseManager); the stand-in
 -- holds none.
@@ -1272,6 +1275,8 @@ CREATE TABLE mgmt_licensed_targets (
 -- stand-in oracle.jdbc.standin.RepositoryRoutines (stubs), the PL/SQL package as its schema.
 CREATE SCHEMA mgmt_time_sync;
 CREATE ALIAS mgmt_time_sync.startupSync FOR 'oracle.jdbc.standin.RepositoryRoutines.startupSync';
+CREATE ALIAS mgmt_time_sync.unlockTimeCoff FOR 'oracle.jdbc.standin.RepositoryRoutines.unlockTimeCoff';
+CREATE ALIAS mgmt_time_sync.lockTimeCoff FOR 'oracle.jdbc.standin.RepositoryRoutines.lockTimeCoff';
 CREATE SCHEMA emd_maintenance;
 CREATE ALIAS emd_maintenance.get_version FOR 'oracle.jdbc.standin.RepositoryRoutines.getVersion';
 CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutines.getMode';

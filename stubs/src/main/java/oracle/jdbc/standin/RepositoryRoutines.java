@@ -11,6 +11,8 @@
  */
 package oracle.jdbc.standin;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -33,14 +35,43 @@ public final class RepositoryRoutines
 
   /**
    * MGMT_TIME_SYNC.startupSync(key_in): the repository's EM key. Without a key given it is the key
-   * the repository holds; a key given (as hexadecimal text) must be that key, else it is refused.
+   * the repository holds; a key given (as hexadecimal text) must be that key, else it is refused
+   * (once the key is removed from the repository, by the digest it keeps).
    */
   public static byte[] startupSync(Connection conn, String keyIn) throws SQLException
   {
+    if (keyIn != null && repositoryKeyOrNull(conn) == null)
+      return checkedKey(conn, keyIn);
     byte[] key = repositoryKey(conn);
     if (keyIn != null && !toHex(key).equalsIgnoreCase(keyIn.trim()))
       throw new SQLException("The EM key given is not the repository's EM key", USER_ERROR, EMKEY_INVALID);
     return key;
+  }
+
+  /**
+   * MGMT_TIME_SYNC.unlockTimeCoff(key_in): puts the EM key (hexadecimal text) back into the
+   * repository; a key that is not the repository's (by its digest) is refused.
+   */
+  public static void unlockTimeCoff(Connection conn, String keyIn) throws SQLException
+  {
+    byte[] key = checkedKey(conn, keyIn);
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_emkey SET emkey = ?"))
+    {
+      ps.setBytes(1, key);
+      ps.executeUpdate();
+    }
+  }
+
+  /**
+   * MGMT_TIME_SYNC.lockTimeCoff: removes the EM key from the repository, which keeps only its
+   * digest, so that a key given later can still be checked.
+   */
+  public static void lockTimeCoff(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_emkey SET emkey = NULL"))
+    {
+      ps.executeUpdate();
+    }
   }
 
   /** EMD_MAINTENANCE.get_version: the version of the repository's core schema. */
@@ -95,12 +126,35 @@ public final class RepositoryRoutines
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {
+    byte[] key = repositoryKeyOrNull(conn);
+    if (key == null)
+      throw new SQLException("The EM key is not in the repository", USER_ERROR, EMKEY_NOT_EXISTS);
+    return key;
+  }
+
+  private static byte[] repositoryKeyOrNull(Connection conn) throws SQLException
+  {
     try (PreparedStatement ps = conn.prepareStatement("SELECT emkey FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
     {
-      if (!rs.next() || rs.getBytes(1) == null)
-        throw new SQLException("The EM key is not in the repository", USER_ERROR, EMKEY_NOT_EXISTS);
-      return rs.getBytes(1);
+      return rs.next() ? rs.getBytes(1) : null;
     }
+  }
+
+  /** The key given (hexadecimal text), when its digest is the repository key's (emkey_hash). */
+  private static byte[] checkedKey(Connection conn, String keyIn) throws SQLException
+  {
+    byte[] key = keyIn == null || !keyIn.trim().matches("([0-9A-Fa-f]{2})+") ? null : fromHex(keyIn.trim());
+    try (PreparedStatement ps = conn.prepareStatement("SELECT emkey_hash FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
+    {
+      if (key == null || !rs.next()
+          || !MessageDigest.isEqual(rs.getBytes(1), MessageDigest.getInstance("SHA-256").digest(key)))
+        throw new SQLException("The EM key given is not the repository's EM key", USER_ERROR, EMKEY_INVALID);
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new SQLException(e);
+    }
+    return key;
   }
 
   private static String queryValue(Connection conn, String sql, String key) throws SQLException
@@ -122,6 +176,14 @@ public final class RepositoryRoutines
       ps.setString(1, value);
       ps.execute();
     }
+  }
+
+  private static byte[] fromHex(String hex)
+  {
+    byte[] bytes = new byte[hex.length() / 2];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return bytes;
   }
 
   private static String toHex(byte[] bytes)
