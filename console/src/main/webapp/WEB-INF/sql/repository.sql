@@ -1263,6 +1263,14 @@ CREATE TABLE mgmt_emkey (
 INSERT INTO mgmt_emkey (emkey) VALUES (SECURE_RAND(16));
 UPDATE mgmt_emkey SET emkey_hash = HASH('SHA-256', emkey);
 
+-- The data dictionary's view of tables and their owners (all_tables), as the schema manager reads
+-- it (EMSchemaManager's VERSION action finds its owner's MGMT_VERSIONS there): a repository table
+-- reached by its owner's name stands as a synonym in that owner's schema.
+CREATE SCHEMA sysman;
+CREATE SYNONYM sysman.mgmt_versions FOR public.mgmt_versions;
+CREATE VIEW all_tables AS SELECT synonym_schema owner, synonym_name table_name, CAST(NULL AS VARCHAR2(30)) tablespace_name
+  FROM information_schema.synonyms;
+
 -- The packs licensed to targets (EM_LICENSE.get_my_target_licenses, LicenseManager); the stand-in
 -- holds none.
 CREATE TABLE mgmt_licensed_targets (
@@ -1283,3 +1291,104 @@ CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutine
 CREATE ALIAS setemusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setEmUserContext';
 CREATE SCHEMA em_license;
 CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.RepositoryRoutines.getMyTargetLicenses';
+
+-- The CMDB model (cmdb.rep.CmdbRepositoryModelManager; read by the DMQL compiler and
+-- ModelDocGenerator, written by CmdbModeler): each type under its internal name, the classes and
+-- associations with their parents, properties, keys, references and qualifiers, and the model's
+-- texts. The repository starts with the basic types of oracle.sysman.types and the class all classes
+-- extend, CmdbObject.
+CREATE TABLE mgmt_model_type (
+  internalname VARCHAR2(64) PRIMARY KEY,
+  packagename  VARCHAR2(256) NOT NULL,
+  typename     VARCHAR2(256) NOT NULL,
+  modeltype    VARCHAR2(32) NOT NULL,
+  description  VARCHAR2(4000),
+  lastupdated  TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE mgmt$model_classes (
+  internalname      VARCHAR2(64) NOT NULL,
+  packagename       VARCHAR2(256),
+  classname         VARCHAR2(256),
+  description       VARCHAR2(4000),
+  classorassoc      VARCHAR2(16),
+  isabstract        CHAR(1),
+  isfinal           CHAR(1),
+  ismanagedentity   CHAR(1),
+  ismanageddata     CHAR(1),
+  tablename         VARCHAR2(64),
+  basequery         VARCHAR2(4000),
+  hierarchicalquery VARCHAR2(4000),
+  iscomposite       CHAR(1),
+  aggregaterole     VARCHAR2(256),
+  referencingrole   VARCHAR2(256)
+);
+CREATE TABLE mgmt$model_class_extends (
+  internalname       VARCHAR2(64) NOT NULL,
+  parentinternalname VARCHAR2(64) NOT NULL,
+  parentpackagename  VARCHAR2(256),
+  parentclassname    VARCHAR2(256)
+);
+CREATE TABLE mgmt$model_class_properties (
+  internalname    VARCHAR2(64) NOT NULL,
+  propertyname    VARCHAR2(256) NOT NULL,
+  propertyorder   NUMBER,
+  description     VARCHAR2(4000),
+  typepackagename VARCHAR2(256),
+  typename        VARCHAR2(256),
+  typemodeltype   VARCHAR2(32),
+  isrequired      CHAR(1),
+  defaultvalue    VARCHAR2(4000)
+);
+CREATE TABLE mgmt$model_class_keys (
+  internalname  VARCHAR2(64) NOT NULL,
+  keyname       VARCHAR2(256) NOT NULL,
+  propertyname  VARCHAR2(256) NOT NULL,
+  propertyorder NUMBER,
+  donotenforce  CHAR(1)
+);
+CREATE TABLE mgmt$model_assoc_references (
+  internalname      VARCHAR2(64) NOT NULL,
+  rolename          VARCHAR2(256) NOT NULL,
+  roleorder         NUMBER,
+  refpackagename    VARCHAR2(256),
+  refclassname      VARCHAR2(256),
+  mincardinality    NUMBER,
+  maxcardinality    NUMBER,
+  referencedkeyname VARCHAR2(256)
+);
+CREATE TABLE mgmt$model_assoc_property_maps (
+  internalname        VARCHAR2(64) NOT NULL,
+  rolename            VARCHAR2(256) NOT NULL,
+  maporder            NUMBER,
+  referencingproperty VARCHAR2(256),
+  referencedproperty  VARCHAR2(256)
+);
+CREATE TABLE mgmt_model_qualifier (
+  parentinternalname VARCHAR2(64) NOT NULL,
+  internalname       VARCHAR2(256),
+  objecttype         VARCHAR2(32),
+  qualifiername      VARCHAR2(256),
+  qualifiervalue     VARCHAR2(4000)
+);
+CREATE TABLE mgmt_cmdb_md_messages (
+  package_name  VARCHAR2(256) NOT NULL,
+  type_name     VARCHAR2(256) NOT NULL,
+  object_type   VARCHAR2(1) NOT NULL,
+  part_name     VARCHAR2(256),
+  attr_id       VARCHAR2(1),
+  language_code VARCHAR2(8),
+  country_code  VARCHAR2(8),
+  message       VARCHAR2(4000)
+);
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('STRING', 'oracle.sysman.types', 'string', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('NUMBER', 'oracle.sysman.types', 'number', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('DATE', 'oracle.sysman.types', 'date', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('BOOLEAN', 'oracle.sysman.types', 'boolean', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('RAW', 'oracle.sysman.types', 'raw', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('CLOB', 'oracle.sysman.types', 'clob', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype, description) VALUES ('CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject', 'CLASS', 'The root of the classes');
+INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorassoc, isabstract, isfinal, ismanagedentity, ismanageddata)
+  VALUES ('CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject', 'CLASS', 'T', 'F', 'F', 'F');
+-- MGMT_MODEL_UTIL.has_priv: 1 when the session's user may change the model (the repository's owner).
+CREATE SCHEMA mgmt_model_util;
+CREATE ALIAS mgmt_model_util.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasModelPriv';

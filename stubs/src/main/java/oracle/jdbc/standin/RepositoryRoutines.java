@@ -123,6 +123,16 @@ public final class RepositoryRoutines
     return ps.executeQuery();
   }
 
+  /** MGMT_MODEL_UTIL.has_priv: 1 when the session's user owns the repository (may change the model). */
+  public static int hasModelPriv(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT is_admin FROM information_schema.users WHERE user_name = CURRENT_USER"); ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() && rs.getBoolean(1) ? 1 : 0;
+    }
+  }
+
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {
