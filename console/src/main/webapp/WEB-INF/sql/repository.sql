@@ -1392,3 +1392,29 @@ INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorass
 -- MGMT_MODEL_UTIL.has_priv: 1 when the session's user may change the model (the repository's owner).
 CREATE SCHEMA mgmt_model_util;
 CREATE ALIAS mgmt_model_util.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasModelPriv';
+
+-- The security set-up of the repository (EM_SEC, through eml.sec.repo.RepoPersistenceManager and
+-- eml.sec.rpw.RegistrationPwdUtil, as emctl secure oms calls them): the agent registration
+-- passwords by their hashes, and one row of the root CA's wallet and the base64 certificates.
+CREATE TABLE mgmt_registration_passwords (
+  pwd_idx_hash VARCHAR2(64) NOT NULL,
+  pwd_hash     VARCHAR2(64) NOT NULL,
+  description  VARCHAR2(256),
+  pwd_type     VARCHAR2(32),
+  expiry_date  DATE
+);
+CREATE TABLE mgmt_sec_info (
+  root_wallet     BLOB,
+  root_wallet_pwd VARCHAR2(256),
+  b64_local_ca    CLOB,
+  b64_internet_ca CLOB
+);
+INSERT INTO mgmt_sec_info (root_wallet) VALUES (NULL);
+CREATE SCHEMA em_sec;
+CREATE ALIAS em_sec.verify_ipw FOR 'oracle.jdbc.standin.RepositoryRoutines.verifyIpw';
+CREATE ALIAS em_sec.set_ipw FOR 'oracle.jdbc.standin.RepositoryRoutines.setIpw';
+CREATE ALIAS em_sec.get_root_wallet FOR 'oracle.jdbc.standin.RepositoryRoutines.getRootWallet';
+CREATE ALIAS em_sec.set_root_wallet FOR 'oracle.jdbc.standin.RepositoryRoutines.setRootWallet';
+CREATE ALIAS em_sec.get_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getCa';
+CREATE ALIAS em_sec.update_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64LocalCa';
+CREATE ALIAS em_sec.update_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64InternetCa';

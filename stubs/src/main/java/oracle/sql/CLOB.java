@@ -88,9 +88,46 @@ public class CLOB extends Datum implements Clob
     return getChunkSize();
   }
 
+  /**
+   * A writer into the LOB. A LOB that a repository routine handed out as the locator of a column
+   * (naming it table.column in the session's variable @LOB_LOCATOR, see
+   * oracle.jdbc.standin.RepositoryRoutines) is written into that column when the writer is closed.
+   */
   public Writer getCharacterOutputStream() throws SQLException
   {
-    return clob.setCharacterStream(1);
+    final String locator = lobLocator();
+    if (locator == null)
+      return clob.setCharacterStream(1);
+    return new java.io.StringWriter()
+    {
+      public void close() throws java.io.IOException
+      {
+        int dot = locator.indexOf('.');
+        try (java.sql.PreparedStatement ps = conn.prepareStatement(
+          "UPDATE " + locator.substring(0, dot) + " SET " + locator.substring(dot + 1) + " = ?"))
+        {
+          ps.setString(1, toString());
+          ps.executeUpdate();
+          conn.prepareStatement("SET @LOB_LOCATOR = NULL").execute();
+        }
+        catch (SQLException e)
+        {
+          throw new java.io.IOException(e.getMessage(), e);
+        }
+      }
+    };
+  }
+
+  private String lobLocator()
+  {
+    try (java.sql.ResultSet rs = conn.prepareStatement("SELECT @LOB_LOCATOR").executeQuery())
+    {
+      return rs.next() ? rs.getString(1) : null;
+    }
+    catch (SQLException notH2)
+    {
+      return null;
+    }
   }
 
   public OutputStream getAsciiOutputStream() throws SQLException

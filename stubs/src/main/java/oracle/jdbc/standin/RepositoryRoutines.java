@@ -133,6 +133,111 @@ public final class RepositoryRoutines
     }
   }
 
+  /**
+   * EM_SEC.VERIFY_IPW(ipw_in): 2 when the repository keeps no agent registration password, 0 when
+   * the one given is kept (by its MD5 hash) and not expired, 1 when it is not.
+   */
+  public static int verifyIpw(Connection conn, String ipw) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*), COUNT(CASE WHEN pwd_hash = ? AND"
+      + " (expiry_date IS NULL OR expiry_date > CURRENT_TIMESTAMP) THEN 1 END) FROM mgmt_registration_passwords"))
+    {
+      ps.setString(1, md5(ipw));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        return rs.getInt(1) == 0 ? 2 : rs.getInt(2) > 0 ? 0 : 1;
+      }
+    }
+  }
+
+  /** EM_SEC.SET_IPW(idx_hash, pwd_hash, description, type, expiry_date): keeps a registration password. */
+  public static void setIpw(Connection conn, String idxHash, String pwdHash, String description, String type,
+                            java.sql.Date expiry) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_registration_passwords"
+      + " (pwd_idx_hash, pwd_hash, description, pwd_type, expiry_date) VALUES (?, ?, ?, ?, ?)"))
+    {
+      ps.setString(1, idxHash);
+      ps.setString(2, pwdHash);
+      ps.setString(3, description);
+      ps.setString(4, type);
+      ps.setDate(5, expiry);
+      ps.executeUpdate();
+    }
+  }
+
+  /** EM_SEC.GET_ROOT_WALLET(wallet OUT, wallet_pwd OUT): the root CA's wallet and its password, or nulls. */
+  public static ResultSet getRootWallet(Connection conn, String wallet, String walletPwd) throws SQLException
+  {
+    return conn.prepareStatement("SELECT root_wallet, root_wallet_pwd FROM mgmt_sec_info").executeQuery();
+  }
+
+  /**
+   * EM_SEC.SET_ROOT_WALLET(wallet, wallet_pwd, reset): keeps the root CA's wallet; one kept already
+   * is replaced only when reset is 1.
+   */
+  public static void setRootWallet(Connection conn, byte[] wallet, String walletPwd, int reset) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_sec_info SET root_wallet = ?, root_wallet_pwd = ?"
+      + " WHERE root_wallet IS NULL OR ? = 1"))
+    {
+      ps.setBytes(1, wallet);
+      ps.setString(2, walletPwd);
+      ps.setInt(3, reset);
+      if (ps.executeUpdate() == 0)
+        throw new SQLException("The root wallet exists; it is replaced only on reset", USER_ERROR);
+    }
+  }
+
+  /** EM_SEC.GET_CA(pki OUT, pki_pwd OUT, cert OUT): the CA of an earlier release, which the stand-in never holds. */
+  public static ResultSet getCa(Connection conn, String pki, String pkiPwd, String cert) throws SQLException
+  {
+    return conn.prepareStatement("SELECT CAST(NULL AS BLOB), CAST(NULL AS VARCHAR2(256)), CAST(NULL AS BLOB)").executeQuery();
+  }
+
+  /**
+   * EM_SEC.UPDATE_B64_LOCAL_CA(cert OUT): empties the kept base64 certificate of the root CA and
+   * hands out its locator to write the new one (oracle.sql.CLOB writes it through @LOB_LOCATOR).
+   */
+  public static ResultSet updateB64LocalCa(Connection conn, String cert) throws SQLException
+  {
+    return lobLocator(conn, "mgmt_sec_info", "b64_local_ca");
+  }
+
+  /** EM_SEC.UPDATE_B64_INTERNET_CA(cert OUT): the same for the internet CAs' certificates. */
+  public static ResultSet updateB64InternetCa(Connection conn, String cert) throws SQLException
+  {
+    return lobLocator(conn, "mgmt_sec_info", "b64_internet_ca");
+  }
+
+  private static ResultSet lobLocator(Connection conn, String table, String column) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE " + table + " SET " + column + " = NULL"))
+    {
+      ps.executeUpdate();
+    }
+    setVariable(conn, "LOB_LOCATOR", table + "." + column);
+    PreparedStatement empty = conn.prepareStatement("SELECT CAST(? AS CLOB)");
+    empty.setClob(1, conn.createClob());
+    return empty.executeQuery();
+  }
+
+  private static String md5(String text) throws SQLException
+  {
+    try
+    {
+      StringBuilder hex = new StringBuilder();
+      for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
+        hex.append(String.format("%02x", b));
+      return hex.toString();
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new SQLException(e);
+    }
+  }
+
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {
