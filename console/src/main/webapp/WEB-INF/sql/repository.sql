@@ -1418,3 +1418,41 @@ CREATE ALIAS em_sec.set_root_wallet FOR 'oracle.jdbc.standin.RepositoryRoutines.
 CREATE ALIAS em_sec.get_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getCa';
 CREATE ALIAS em_sec.update_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64LocalCa';
 CREATE ALIAS em_sec.update_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64InternetCa';
+
+-- Agent deployment sessions (core.agentdeploy.datastore.dao: SessionDAO, GroupDAO, HostDAO): each
+-- session with its statuses, UI and state documents and zipped logs, its host groups, and each
+-- host's statuses and logs.
+CREATE TABLE mgmt_agentdeploy_session (
+  sessionid          VARCHAR2(64) PRIMARY KEY,
+  sessionname        VARCHAR2(256),
+  sessionrootdirname VARCHAR2(1024),
+  installtype        VARCHAR2(32),
+  sessiondate        DATE,
+  lastupdate         DATE,
+  localprereqstatus  VARCHAR2(32),
+  remoteprereqstatus VARCHAR2(32),
+  installstatus      VARCHAR2(32),
+  sessionactive      VARCHAR2(8),
+  ui_xml             CLOB,
+  deploystatexml     CLOB,
+  localprereqlog     BLOB,
+  applog             BLOB
+);
+CREATE TABLE mgmt_agentdeploy_group (
+  sessionid           VARCHAR2(64) NOT NULL,
+  groupid             VARCHAR2(64) NOT NULL,
+  platformdisplayname VARCHAR2(256),
+  platformid          VARCHAR2(32),
+  platformdirname     VARCHAR2(256),
+  version             VARCHAR2(64)
+);
+CREATE TABLE mgmt_agentdeploy_host (
+  sessionid          VARCHAR2(64) NOT NULL,
+  groupid            VARCHAR2(64) NOT NULL,
+  hostname           VARCHAR2(256) NOT NULL,
+  lastupdate         DATE,
+  installstatus      VARCHAR2(32),
+  remoteprereqstatus VARCHAR2(32),
+  remoteprereqlog    BLOB,
+  installlog         BLOB
+);

@@ -3,7 +3,8 @@
  * maker's JDBC interfaces in front of any JDBC driver's connection. Each object is a dynamic proxy:
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
- * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch).
+ * way. The proxy also binds ":name" markers by name (":1" ones by position) and batches updates
+ * (setExecuteBatch).
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
  * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
@@ -258,8 +259,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
   }
 
   /**
-   * The SQL with each ":name" bind marker (outside quotes and comments) made a "?"; the names go
-   * into names in order. SQL without named markers comes back as it is.
+   * The SQL with each ":name" bind marker, and each numbered one (":1"), outside quotes and
+   * comments made a "?"; the names go into names in order. SQL without such markers comes back as
+   * it is.
    */
   static String positional(String sql, List<String> names)
   {
@@ -289,7 +291,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
         out.append(sql, i, j);
         i = j;
       }
-      else if (c == ':' && i + 1 < len && Character.isLetter(sql.charAt(i + 1))
+      else if (c == ':' && i + 1 < len && Character.isLetterOrDigit(sql.charAt(i + 1))
                && (i == 0 || !Character.isLetterOrDigit(sql.charAt(i - 1))))
       {
         int j = i + 1;

@@ -169,7 +169,8 @@ public class CLOB extends Datum implements Clob
   public int setString(long pos, String s) throws SQLException { return clob.setString(pos, s); }
   public int setString(long pos, String s, int off, int len) throws SQLException { return clob.setString(pos, s, off, len); }
   public OutputStream setAsciiStream(long pos) throws SQLException { return clob.setAsciiStream(pos); }
-  public Writer setCharacterStream(long pos) throws SQLException { return clob.setCharacterStream(pos); }
+  /** The maker's LOBs take position 0 for the start, as 1. */
+  public Writer setCharacterStream(long pos) throws SQLException { return clob.setCharacterStream(Math.max(pos, 1)); }
   public void truncate(long len) throws SQLException { clob.truncate(len); }
   public void free() throws SQLException { clob.free(); }
   public Reader getCharacterStream(long pos, long length) throws SQLException { return clob.getCharacterStream(pos, length); }
