@@ -1641,3 +1641,41 @@ CREATE ALIAS mgmt_job_ui.get_step_targets_str FOR 'oracle.jdbc.standin.JobEngine
 CREATE SCHEMA mgmt_http_session;
 CREATE ALIAS mgmt_http_session.associate_object FOR 'oracle.jdbc.standin.JobEngineRoutines.associateObject';
 CREATE ALIAS mgmt_http_session.session_expired FOR 'oracle.jdbc.standin.JobEngineRoutines.sessionExpired';
+
+-- Job control (JobEngineRoutines): a job's own status (1 while suspended) and the execution a retry
+-- was made from; suspending, resuming, stopping, deleting and retrying jobs and executions.
+ALTER TABLE mgmt_job ADD COLUMN job_status NUMBER DEFAULT 0;
+ALTER TABLE mgmt_job_exec_summary ADD COLUMN source_execution_id RAW(16);
+CREATE ALIAS mgmt_jobs.suspend_job FOR 'oracle.jdbc.standin.JobEngineRoutines.suspendJob';
+CREATE ALIAS mgmt_jobs.resume_job FOR 'oracle.jdbc.standin.JobEngineRoutines.resumeJob';
+CREATE ALIAS mgmt_jobs.suspend_job_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.suspendJobExecution';
+CREATE ALIAS mgmt_jobs.resume_job_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.resumeJobExecution';
+CREATE ALIAS mgmt_jobs.stop_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.stopExecution';
+CREATE ALIAS mgmt_jobs.stop_all_executions FOR 'oracle.jdbc.standin.JobEngineRoutines.stopAllExecutions';
+CREATE ALIAS mgmt_job_engine.stop_all_executions_with_id FOR 'oracle.jdbc.standin.JobEngineRoutines.stopAllExecutionsWithId';
+CREATE ALIAS mgmt_jobs.delete_job FOR 'oracle.jdbc.standin.JobEngineRoutines.deleteJob';
+CREATE ALIAS mgmt_jobs.restart_job_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.restartJobExecution';
+
+-- The job results page (SummaryBean, ResultsBean): whether a job is a system job, its schedule and
+-- the version of its job type it runs, what a job type allows (suspend, edit, retry), the
+-- corrective actions that refer to a job, and the routines the page calls.
+ALTER TABLE mgmt_job ADD COLUMN system_job NUMBER DEFAULT 0;
+ALTER TABLE mgmt_job ADD COLUMN schedule_id RAW(16);
+ALTER TABLE mgmt_job ADD COLUMN job_type_major_version VARCHAR2(32);
+ALTER TABLE mgmt_job_type_info ADD COLUMN suspendable NUMBER(1) DEFAULT 0;
+ALTER TABLE mgmt_job_type_info ADD COLUMN editable NUMBER(1) DEFAULT 0;
+ALTER TABLE mgmt_job_type_info ADD COLUMN restartable NUMBER(1) DEFAULT 0;
+CREATE TABLE mgmt_job_schedule (
+  schedule_id    RAW(16) PRIMARY KEY,
+  frequency_code NUMBER
+);
+CREATE TABLE mgmt_corrective_action (
+  job_id             RAW(16) PRIMARY KEY,
+  ca_reference_count NUMBER DEFAULT 0
+);
+UPDATE mgmt_job_type_info SET suspendable = 1, restartable = 1 WHERE job_type IN ('RepSQL', 'SleepWait');
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type IN ('RepSQL', 'SleepWait');
+CREATE ALIAS mgmt_global.to_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.toUtc';
+CREATE ALIAS mgmt_job_ui.uses_default_create_ui FOR 'oracle.jdbc.standin.JobEngineRoutines.usesDefaultCreateUi';
+CREATE ALIAS mgmt_job_ui.get_execution_details FOR 'oracle.jdbc.standin.JobEngineRoutines.getExecutionDetails';

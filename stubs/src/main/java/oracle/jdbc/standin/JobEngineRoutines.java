@@ -31,11 +31,15 @@ import java.sql.Struct;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.UUID;
+
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
@@ -48,12 +52,40 @@ public final class JobEngineRoutines
   private static final int EXECUTING = 2;
   private static final int COMPLETED = 5;
   private static final int ABORTED = 3;
+  private static final int FAILED = 4;
+  private static final int SUSPENDED = 6;
+  private static final int STOPPED = 8;
+  private static final int RETRIED = 16;
+  /** The status detail of a step aborted by a stop. */
+  private static final int DETAIL_STOPPED = 1;
+  /** A job's own status (mgmt_job.job_status) while it is suspended; 0 otherwise. */
+  private static final int JOB_SUSPENDED = 1;
   /** The step type of a step that runs a command (StatementType.STEP). */
   private static final int STEP = 1;
   /** The errors the job services translate: an unknown job type, a job that exists, an unknown target. */
   private static final int INVALID_JOB_TYPE = 20400;
   private static final int JOB_EXISTS = 20401;
   private static final int INVALID_TARGET = 20406;
+  /**
+   * The errors of job control that the job services translate: an unknown job or execution, an
+   * active job deleted, a retry of an execution that can't be or has been retried, and the states a
+   * suspend, resume or stop does not apply to.
+   */
+  private static final int INVALID_JOB = 20403;
+  private static final int RESTART_INVALID = 20409;
+  private static final int ACTIVE_EXECUTIONS = 20414;
+  private static final int INVALID_EXECUTION = 20415;
+  private static final int JOB_SUSPENDED_ERR = 20422;
+  private static final int RESTARTED_ALREADY = 20423;
+  private static final int SUSPEND_NO_ACTIVE = 20426;
+  private static final int NOT_SUSPENDABLE = 20427;
+  private static final int EXEC_JOB_SUSPENDED = 20428;
+  private static final int EXEC_FINISHED = 20429;
+  private static final int EXEC_SUSPENDED = 20430;
+  private static final int JOB_NOT_SUSPENDED = 20431;
+  private static final int RESUME_JOB_SUSPENDED = 20432;
+  private static final int EXEC_NOT_SUSPENDED = 20433;
+  private static final int NO_ACTIVE_EXECUTION = 20463;
   private static final String USER_ERROR = "72000";
   /** The repository's parameter types of a job parameter: a list or one value. */
   private static final int VECTOR = 0;
@@ -84,7 +116,8 @@ public final class JobEngineRoutines
   /**
    * MGMT_JOBS.submit_job(name, description, job type, targets, parameters, schedule IN OUT, job id
    * OUT, execution id OUT, -, system job type, credentials, job target type, notify states, running
-   * time limit, its action): the job of the session's EM user, its targets (each in mgmt_targets)
+   * time limit, its action): the job of the session's EM user, running the job type's latest
+   * version, its targets (each in mgmt_targets)
    * and parameters, and its execution due at the schedule's start (now when it has none), with its
    * first step scheduled. The ids come back as hexadecimal text. A job type the repository does not
    * hold, a job of that name and owner that it does, or a target it does not hold is refused before
@@ -116,8 +149,9 @@ public final class JobEngineRoutines
                                INVALID_TARGET);
     }
     byte[] jobId = guid(), execId = guid();
-    update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description) VALUES (?, ?, ?, ?, ?)",
-           jobId, jobName, owner, jobType, description);
+    update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description, job_type_major_version)"
+           + " SELECT ?, ?, ?, ?, ?, MAX(major_version) FROM mgmt_job_type_max_versions WHERE job_type_id = ?", jobId,
+           jobName, owner, jobType, description, typeId);
     for (int i = 0; i < targetGuids.length; i++)
       update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) VALUES (?, ?, ?)", jobId, execId,
              targetGuids[i]);
@@ -187,8 +221,8 @@ public final class JobEngineRoutines
   public static void updateUnscheduledSteps(Connection conn, Object[] stepIds) throws SQLException
   {
     for (int i = 0; stepIds != null && i < stepIds.length; i++)
-      update(conn, "UPDATE mgmt_job_history SET step_status = ?, start_time = NULL WHERE step_id = ?", SCHEDULED,
-             ((Number) stepIds[i]).longValue());
+      update(conn, "UPDATE mgmt_job_history SET step_status = ?, start_time = NULL WHERE step_id = ? AND step_status = ?",
+             SCHEDULED, ((Number) stepIds[i]).longValue(), EXECUTING);
   }
 
   /**
@@ -201,10 +235,10 @@ public final class JobEngineRoutines
                                       Integer category) throws SQLException
   {
     boolean again = status == SCHEDULED;
-    update(conn, "UPDATE mgmt_job_history SET step_status = ?, step_status_code = ?, start_time ="
-           + " CASE WHEN ? THEN NULL ELSE start_time END, end_time = CASE WHEN ? THEN NULL ELSE ? END WHERE step_id = ?",
-           status, statusCode, again, again, sysdateUtc(), stepId);
-    if (again)
+    if (update(conn, "UPDATE mgmt_job_history SET step_status = ?, step_status_code = ?, start_time ="
+               + " CASE WHEN ? THEN NULL ELSE start_time END, end_time = CASE WHEN ? THEN NULL ELSE ? END"
+               + " WHERE step_id = ? AND step_status = ?", status, statusCode, again, again, sysdateUtc(), stepId,
+               EXECUTING) == 0 || again)
       return;
     Object[] step = row(conn, "SELECT h.execution_id, p.step_order FROM mgmt_job_history h, mgmt_job j,"
                         + " mgmt_job_type_info ti, mgmt_job_execplan p WHERE h.step_id = ? AND j.job_id = h.job_id"
@@ -267,6 +301,217 @@ public final class JobEngineRoutines
     updateStepStatus(conn, stepId, ABORTED, errorCode, null);
   }
 
+  /**
+   * MGMT_JOBS.suspend_job(job name, owner): the job suspended, and its executions that are
+   * scheduled or running with it (their scheduled steps wait until they are resumed). A job the
+   * repository does not hold, one suspended already, or one without such an execution is refused.
+   */
+  public static void suspendJob(Connection conn, String jobName, String owner) throws SQLException
+  {
+    Object[] job = job(conn, jobName, owner);
+    if (((Number) job[1]).intValue() == JOB_SUSPENDED)
+      throw new SQLException("The job " + jobName + " is suspended already", USER_ERROR, JOB_SUSPENDED_ERR);
+    List<byte[]> active = executions(conn, job[0], SCHEDULED, EXECUTING);
+    if (active.isEmpty())
+      throw new SQLException("The job " + jobName + " has no active execution", USER_ERROR, SUSPEND_NO_ACTIVE);
+    update(conn, "UPDATE mgmt_job SET job_status = ? WHERE job_id = ?", JOB_SUSPENDED, job[0]);
+    for (byte[] execId : active)
+      suspend(conn, execId);
+  }
+
+  /** MGMT_JOBS.resume_job(job name, owner): the suspended job and its suspended executions resumed. */
+  public static void resumeJob(Connection conn, String jobName, String owner) throws SQLException
+  {
+    Object[] job = job(conn, jobName, owner);
+    if (((Number) job[1]).intValue() != JOB_SUSPENDED)
+      throw new SQLException("The job " + jobName + " is not suspended", USER_ERROR, JOB_NOT_SUSPENDED);
+    update(conn, "UPDATE mgmt_job SET job_status = 0 WHERE job_id = ?", job[0]);
+    for (byte[] execId : executions(conn, job[0], SUSPENDED))
+      resume(conn, execId);
+  }
+
+  /**
+   * MGMT_JOBS.suspend_job_execution(execution id): the execution suspended; refused for an
+   * execution of a suspended job, one suspended already, one that has ended and one whose job type
+   * is not suspendable.
+   */
+  public static void suspendJobExecution(Connection conn, String executionId) throws SQLException
+  {
+    Object[] exec = execution(conn, executionId, INVALID_EXECUTION);
+    int status = ((Number) exec[1]).intValue();
+    if (((Number) exec[2]).intValue() == JOB_SUSPENDED)
+      throw new SQLException("The job of execution " + executionId + " is suspended", USER_ERROR, EXEC_JOB_SUSPENDED);
+    if (status == SUSPENDED)
+      throw new SQLException("The execution " + executionId + " is suspended already", USER_ERROR, EXEC_SUSPENDED);
+    if (status != SCHEDULED && status != EXECUTING)
+      throw new SQLException("The execution " + executionId + " has ended", USER_ERROR, EXEC_FINISHED);
+    if (((Number) exec[3]).intValue() != 1)
+      throw new SQLException("The job type of execution " + executionId + " is not suspendable", USER_ERROR,
+                             NOT_SUSPENDABLE);
+    suspend(conn, (byte[]) exec[0]);
+  }
+
+  /**
+   * MGMT_JOBS.resume_job_execution(execution id): the suspended execution resumed; refused while
+   * its job is suspended and for an execution that is not suspended.
+   */
+  public static void resumeJobExecution(Connection conn, String executionId) throws SQLException
+  {
+    Object[] exec = execution(conn, executionId, INVALID_EXECUTION);
+    if (((Number) exec[2]).intValue() == JOB_SUSPENDED)
+      throw new SQLException("The job of execution " + executionId + " is suspended", USER_ERROR, RESUME_JOB_SUSPENDED);
+    if (((Number) exec[1]).intValue() != SUSPENDED)
+      throw new SQLException("The execution " + executionId + " is not suspended", USER_ERROR, EXEC_NOT_SUSPENDED);
+    resume(conn, (byte[]) exec[0]);
+  }
+
+  /** MGMT_JOBS.stop_execution(execution id): the active execution stopped. */
+  public static void stopExecution(Connection conn, String executionId) throws SQLException
+  {
+    Object[] exec = execution(conn, executionId, INVALID_EXECUTION);
+    int status = ((Number) exec[1]).intValue();
+    if (status != SCHEDULED && status != EXECUTING && status != SUSPENDED)
+      throw new SQLException("The execution " + executionId + " is no longer active", USER_ERROR, NO_ACTIVE_EXECUTION);
+    stop(conn, (byte[]) exec[0]);
+  }
+
+  /** MGMT_JOBS.stop_all_executions(job name, owner): the job's active executions stopped. */
+  public static void stopAllExecutions(Connection conn, String jobName, String owner) throws SQLException
+  {
+    stopAll(conn, job(conn, jobName, owner)[0]);
+  }
+
+  /** MGMT_JOB_ENGINE.stop_all_executions_with_id(job id): the job's active executions stopped. */
+  public static void stopAllExecutionsWithId(Connection conn, String jobId) throws SQLException
+  {
+    Object id = value(conn, "SELECT job_id FROM mgmt_job WHERE job_id = ?", hex(jobId));
+    if (id == null)
+      throw new SQLException("The job " + jobId + " does not exist", USER_ERROR, INVALID_JOB);
+    stopAll(conn, id);
+  }
+
+  /**
+   * MGMT_JOBS.delete_job(p_job_id, p_commit): the job, its executions, their steps and output
+   * deleted; a job with an active execution is refused. The caller commits (p_commit is not
+   * followed).
+   */
+  public static void deleteJob(Connection conn, String jobId, Boolean commit) throws SQLException
+  {
+    Object id = value(conn, "SELECT job_id FROM mgmt_job WHERE job_id = ?", hex(jobId));
+    if (id == null)
+      throw new SQLException("The job " + jobId + " does not exist", USER_ERROR, INVALID_JOB);
+    delete(conn, id);
+  }
+
+  /** MGMT_JOBS.delete_job(p_job_name, p_job_owner, p_commit, p_is_library): as delete_job by id. */
+  public static void deleteJob(Connection conn, String jobName, String owner, Boolean commit, Integer isLibrary)
+    throws SQLException
+  {
+    delete(conn, job(conn, jobName, owner)[0]);
+  }
+
+  /**
+   * MGMT_JOBS.restart_job_execution(execution id): a new execution of the job, with the
+   * execution's parameters and targets, that starts again at the first step the execution did not
+   * complete; the execution is marked retried (it can be retried once). Only an aborted, failed or
+   * stopped execution is retried. The new execution's id comes back as hexadecimal text.
+   */
+  public static String restartJobExecution(Connection conn, String executionId) throws SQLException
+  {
+    Object[] exec = execution(conn, executionId, RESTART_INVALID);
+    int status = ((Number) exec[1]).intValue();
+    if (status == RETRIED)
+      throw new SQLException("The execution " + executionId + " has been retried already", USER_ERROR, RESTARTED_ALREADY);
+    if (status != ABORTED && status != FAILED && status != STOPPED)
+      throw new SQLException("The execution " + executionId + " is not failed or stopped", USER_ERROR, RESTART_INVALID);
+    byte[] newId = guid();
+    update(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_type, encrypted,"
+           + " scalar_value, vector_value) SELECT job_id, ?, parameter_name, parameter_type, encrypted, scalar_value,"
+           + " vector_value FROM mgmt_job_parameter WHERE execution_id = ?", newId, exec[0]);
+    update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT job_id, ?, target_guid"
+           + " FROM mgmt_job_target WHERE execution_id = ?", newId, exec[0]);
+    update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, source_execution_id)"
+           + " SELECT job_id, ?, ?, ?, execution_id FROM mgmt_job_exec_summary WHERE execution_id = ?", newId, SCHEDULED,
+           sysdateUtc(), exec[0]);
+    update(conn, "UPDATE mgmt_job_exec_summary SET status = ? WHERE execution_id = ?", RETRIED, exec[0]);
+    Object done = value(conn, "SELECT MAX(p.step_order) FROM mgmt_job_history h, mgmt_job j, mgmt_job_type_info ti,"
+                        + " mgmt_job_execplan p WHERE h.execution_id = ? AND h.step_status = ? AND j.job_id = h.job_id"
+                        + " AND ti.job_type = j.job_type AND p.job_type_id = ti.job_type_id AND p.step_name = h.step_name",
+                        exec[0], COMPLETED);
+    scheduleNextStep(conn, newId, done == null ? -1 : ((Number) done).intValue());
+    return HexFormat.of().withUpperCase().formatHex(newId);
+  }
+
+  /** MGMT_GLOBAL.to_utc(time, time zone region): the time in that region (UTC without one) in UTC. */
+  public static Timestamp toUtc(Timestamp time, String region)
+  {
+    if (time == null || region == null)
+      return time;
+    return Timestamp.valueOf(time.toLocalDateTime().atZone(ZoneId.of(region)).withZoneSameInstant(ZoneOffset.UTC)
+                                 .toLocalDateTime());
+  }
+
+  /**
+   * MGMT_JOB_UI.uses_default_create_ui(job type): 1 unless the job type registers a create page of
+   * its own (mgmt_job_type_uri_info, use 7).
+   */
+  public static int usesDefaultCreateUi(Connection conn, String jobType) throws SQLException
+  {
+    return value(conn, "SELECT 1 FROM mgmt_job_type_uri_info u, mgmt_job_type_info ti WHERE ti.job_type = ?"
+                 + " AND u.job_type_id = ti.job_type_id AND u.uri_use = 7", jobType) == null ? 1 : 0;
+  }
+
+  /**
+   * MGMT_JOB_UI.get_execution_details(execution id, steps OUT, targets OUT, scheduled time OUT,
+   * time zone OUT, job OUT, parameters OUT, task targets OUT, job name OUT, schedule OUT, job type
+   * category OUT, status OUT, status code OUT, code category OUT, status detail OUT, -, corrective
+   * action OUT): the execution as the job results page shows it. The steps are the execution
+   * itself (step id 0, its status and times) and its steps below it; the targets are the
+   * execution's; the job row gives its type, whether it is a system job, the pages its type
+   * registers, whether its plan has one step and the corrective actions referring to it; the
+   * parameters are the execution's. The stand-in keeps no schedule record and runs no tasks, so
+   * those come back empty. An execution the repository does not hold gives no steps.
+   */
+  public static ResultSet getExecutionDetails(Connection conn, String executionId, Object steps, Object targets,
+                                              Object scheduled, Object region, Object jobInfo, Object params,
+                                              Object taskTargets, Object jobName, Object schedule, Object category,
+                                              Object status, Object statusCode, Object codeCategory,
+                                              Object statusDetail, Object unused, Object correctiveAction)
+    throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT", "JAVA_OBJECT", "TIMESTAMP", "VARCHAR", "JAVA_OBJECT", "JAVA_OBJECT",
+                     "JAVA_OBJECT", "VARCHAR", "JAVA_OBJECT", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC",
+                     "JAVA_OBJECT", "NUMERIC" };
+    Object[] e = columnsOnly(conn) ? null : row(conn,
+      "SELECT e.execution_id, e.scheduled_time, e.timezone_region, j.job_name, ti.job_type_category, e.status,"
+      + " e.status_detail, j.is_corrective_action, j.job_id, ti.job_type_id FROM mgmt_job_exec_summary e, mgmt_job j,"
+      + " mgmt_job_type_info ti WHERE e.execution_id = ? AND j.job_id = e.job_id AND ti.job_type = j.job_type",
+      hex(executionId));
+    if (e == null)
+      return outParameters(conn, out);
+    return outParameters(conn, out, null,
+      cursor(conn, "SELECT 0 step_id, 0 parent_step_id, j.job_name step_name, NULL step_nlsid, 2 step_type,"
+             + " e.status, e.status_detail, e.start_time, e.end_time, e.timezone_region,"
+             + " RAWTOHEX(e.execution_id) execution_id FROM mgmt_job_exec_summary e, mgmt_job j"
+             + " WHERE e.execution_id = ? AND j.job_id = e.job_id UNION ALL"
+             + " SELECT h.step_id, 0, h.step_name, p.step_nlsid, h.step_type, h.step_status, h.status_detail,"
+             + " h.start_time, h.end_time, h.timezone_region, RAWTOHEX(h.execution_id) FROM mgmt_job_history h"
+             + " LEFT JOIN mgmt_job_execplan p ON p.job_type_id = ? AND p.step_name = h.step_name"
+             + " WHERE h.execution_id = ? ORDER BY step_id", e[0], e[9], e[0]),
+      cursor(conn, "SELECT RAWTOHEX(jt.execution_id) execution_id, t.target_name, t.target_type FROM mgmt_job_target jt,"
+             + " mgmt_targets t WHERE jt.execution_id = ? AND t.target_guid = jt.target_guid", e[0]),
+      e[1], e[2],
+      cursor(conn, "SELECT j.job_type, j.system_job, (SELECT COUNT(*) FROM mgmt_job_type_uri_info u"
+             + " WHERE u.job_type_id = ?) custom_ui_count, CASE WHEN (SELECT COUNT(*) FROM mgmt_job_execplan p"
+             + " WHERE p.job_type_id = ?) = 1 THEN 1 ELSE 0 END single_step_job, COALESCE(ca.ca_reference_count, 0)"
+             + " ca_reference_count FROM mgmt_job j LEFT JOIN mgmt_corrective_action ca ON ca.job_id = j.job_id"
+             + " WHERE j.job_id = ?", e[9], e[9], e[8]),
+      cursor(conn, "SELECT parameter_name, scalar_value FROM mgmt_job_parameter WHERE execution_id = ?"
+             + " ORDER BY parameter_name", e[0]),
+      cursor(conn, "SELECT step_id, NULL target_name, NULL target_type FROM mgmt_job_history WHERE FALSE"),
+      e[3], null, e[4], e[5], null, null, e[6], null, e[7]);
+  }
+
   /** EM_JOB_UTIL.get_job_type_id(job id, execution id): the id of the job type the job runs. */
   public static byte[] getJobTypeId(Connection conn, byte[] jobId, byte[] executionId) throws SQLException
   {
@@ -299,9 +544,117 @@ public final class JobEngineRoutines
     update(conn, "DELETE FROM mgmt_http_session_objects WHERE session_id = ?", sessionId);
   }
 
+  /** The job's id and status (mgmt_job.job_status); a job the repository does not hold is refused. */
+  private static Object[] job(Connection conn, String jobName, String owner) throws SQLException
+  {
+    Object[] job = row(conn, "SELECT job_id, job_status FROM mgmt_job WHERE job_name = ? AND job_owner = ?", jobName,
+                       owner);
+    if (job == null)
+      throw new SQLException("The job " + jobName + " of " + owner + " does not exist", USER_ERROR, INVALID_JOB);
+    return job;
+  }
+
+  /**
+   * The execution's id, its status, its job's status and whether its job type is suspendable; an
+   * execution the repository does not hold is refused with the error code given.
+   */
+  private static Object[] execution(Connection conn, String executionId, int unknownCode) throws SQLException
+  {
+    Object[] exec = row(conn, "SELECT e.execution_id, e.status, j.job_status, ti.suspendable FROM mgmt_job_exec_summary e,"
+                        + " mgmt_job j, mgmt_job_type_info ti WHERE e.execution_id = ? AND j.job_id = e.job_id"
+                        + " AND ti.job_type = j.job_type", hex(executionId));
+    if (exec == null)
+      throw new SQLException("The execution " + executionId + " does not exist", USER_ERROR, unknownCode);
+    return exec;
+  }
+
+  /** The job's executions that have one of the statuses given. */
+  private static List<byte[]> executions(Connection conn, Object jobId, int... statuses) throws SQLException
+  {
+    List<byte[]> ids = new ArrayList<byte[]>();
+    for (int status : statuses)
+      try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT execution_id FROM mgmt_job_exec_summary WHERE job_id = ? AND status = ?"))
+      {
+        ps.setObject(1, jobId);
+        ps.setInt(2, status);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          while (rs.next())
+            ids.add(rs.getBytes(1));
+        }
+      }
+    return ids;
+  }
+
+  /** A suspended execution: its scheduled steps wait (a running step runs on). */
+  private static void suspend(Connection conn, byte[] execId) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_job_exec_summary SET status = ? WHERE execution_id = ?", SUSPENDED, execId);
+    update(conn, "UPDATE mgmt_job_history SET step_status = ? WHERE execution_id = ? AND step_status = ?", SUSPENDED,
+           execId, SCHEDULED);
+  }
+
+  /** A resumed execution: running again once it has started, its waiting steps scheduled. */
+  private static void resume(Connection conn, byte[] execId) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_job_exec_summary SET status = CASE WHEN start_time IS NULL THEN ? ELSE ? END"
+           + " WHERE execution_id = ?", SCHEDULED, EXECUTING, execId);
+    update(conn, "UPDATE mgmt_job_history SET step_status = ? WHERE execution_id = ? AND step_status = ?", SCHEDULED,
+           execId, SUSPENDED);
+  }
+
+  /**
+   * A stopped execution: its steps that have not ended are recorded as aborted by a stop, by the
+   * session's EM user (a worker's later report of a running step is not taken).
+   */
+  private static void stop(Connection conn, byte[] execId) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_job_history SET step_status = ?, status_detail = ?, end_time = ?, stopped_by ="
+           + " COALESCE(@EM_USER, USER()) WHERE execution_id = ? AND step_status IN (?, ?, ?)", ABORTED, DETAIL_STOPPED,
+           sysdateUtc(), execId, SCHEDULED, EXECUTING, SUSPENDED);
+    update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, end_time = ? WHERE execution_id = ?", STOPPED,
+           sysdateUtc(), execId);
+  }
+
+  /** The job's active executions stopped; a job without one is refused. */
+  private static void stopAll(Connection conn, Object jobId) throws SQLException
+  {
+    List<byte[]> active = executions(conn, jobId, SCHEDULED, EXECUTING, SUSPENDED);
+    if (active.isEmpty())
+      throw new SQLException("The job has no active execution", USER_ERROR, NO_ACTIVE_EXECUTION);
+    for (byte[] execId : active)
+      stop(conn, execId);
+  }
+
+  /** The job and all it holds deleted; a job with an active execution is refused. */
+  private static void delete(Connection conn, Object jobId) throws SQLException
+  {
+    if (!executions(conn, jobId, SCHEDULED, EXECUTING, SUSPENDED).isEmpty())
+      throw new SQLException("The job has active executions", USER_ERROR, ACTIVE_EXECUTIONS);
+    update(conn, "DELETE FROM mgmt_job_output WHERE output_id IN (SELECT output_id FROM mgmt_job_history WHERE job_id = ?"
+           + " UNION SELECT error_id FROM mgmt_job_history WHERE job_id = ?)", jobId, jobId);
+    for (String table : new String[] { "mgmt_job_history", "mgmt_job_parameter", "mgmt_job_target",
+                                       "mgmt_job_exec_summary", "mgmt_job" })
+      update(conn, "DELETE FROM " + table + " WHERE job_id = ?", jobId);
+  }
+
+  /** The id given as hexadecimal text; null for text that is not. */
+  private static byte[] hex(String id)
+  {
+    try
+    {
+      return id == null ? null : HexFormat.of().parseHex(id);
+    }
+    catch (IllegalArgumentException e)
+    {
+      return null;
+    }
+  }
+
   /**
    * Schedules the execution's step that follows the plan's step at the given place (the first for
-   * -1); false when the plan has none.
+   * -1); false when the plan has none. In a suspended execution the step waits.
    */
   private static boolean scheduleNextStep(Connection conn, byte[] execId, int after) throws SQLException
   {
@@ -312,8 +665,9 @@ public final class JobEngineRoutines
     if (next == null)
       return false;
     update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status)"
-           + " VALUES (?, ?, NEXT VALUE FOR mgmt_job_step_id_seq, ?, ?, ?)", next[0], execId, next[1], next[2],
-           SCHEDULED);
+           + " SELECT ?, ?, NEXT VALUE FOR mgmt_job_step_id_seq, ?, ?, CASE WHEN status = ? THEN ? ELSE ? END"
+           + " FROM mgmt_job_exec_summary WHERE execution_id = ?", next[0], execId, next[1], next[2], SUSPENDED,
+           SUSPENDED, SCHEDULED, execId);
     return true;
   }
 
@@ -402,17 +756,34 @@ public final class JobEngineRoutines
       if (types[i] != null)
         ps.setObject(++p, values.length == 0 ? null : values[i],
                      types[i].equals("JAVA_OBJECT") ? Types.JAVA_OBJECT : types[i].equals("NUMERIC") ? Types.NUMERIC
-                     : Types.VARCHAR);
+                     : types[i].equals("TIMESTAMP") ? Types.TIMESTAMP : Types.VARCHAR);
     return ps.executeQuery();
   }
 
-  private static void update(Connection conn, String sql, Object... values) throws SQLException
+  /** The rows of the query, read into a cursor that outlives the statement (a cached row set). */
+  private static ResultSet cursor(Connection conn, String sql, Object... values) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
       for (int i = 0; i < values.length; i++)
         ps.setObject(i + 1, values[i]);
-      ps.executeUpdate();
+      try (ResultSet rs = ps.executeQuery())
+      {
+        CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
+        rows.populate(rs);
+        return rows;
+      }
+    }
+  }
+
+  /** Runs the statement; the number of rows it changed. */
+  private static int update(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      return ps.executeUpdate();
     }
   }
 
