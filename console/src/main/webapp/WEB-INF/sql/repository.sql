@@ -1679,3 +1679,14 @@ INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
 CREATE ALIAS mgmt_global.to_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.toUtc';
 CREATE ALIAS mgmt_job_ui.uses_default_create_ui FOR 'oracle.jdbc.standin.JobEngineRoutines.usesDefaultCreateUi';
 CREATE ALIAS mgmt_job_ui.get_execution_details FOR 'oracle.jdbc.standin.JobEngineRoutines.getExecutionDetails';
+
+-- Job type registration (the block JobTypeParser generates from a job type definition): the
+-- definition a job type was registered with, and the routines the block calls.
+ALTER TABLE mgmt_job_type_info ADD COLUMN job_type_xml CLOB;
+CREATE SCHEMA em_jobtype;
+CREATE ALIAS em_jobtype.delete_job_type FOR 'oracle.jdbc.standin.JobEngineRoutines.deleteJobType';
+CREATE ALIAS em_jobtype.new_jobtype_definition FOR 'oracle.jdbc.standin.JobEngineRoutines.newJobTypeDefinition';
+CREATE ALIAS em_jobtype.append_job_xml FOR 'oracle.jdbc.standin.JobEngineRoutines.appendJobXml';
+CREATE ALIAS em_jobtype.get_jobtype_definition FOR 'oracle.jdbc.standin.JobEngineRoutines.getJobTypeDefinition';
+CREATE ALIAS em_jobtype.extract_nested_job_targets FOR 'oracle.jdbc.standin.JobEngineRoutines.extractNestedJobTargets';
+CREATE ALIAS mgmt_job_vector_params FOR 'oracle.jdbc.standin.JobEngineRoutines.vectorParams';

@@ -12,7 +12,10 @@
  * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
  * answers it from a routine of that name (see oracle.jdbc.standin.RepositoryRoutines). A block made of
  * several calls (nested "BEGIN ... END;" taken as the calls they hold) is prepared as one such call
- * each, run in order on the same connection, the block's i-th marker bound to the call holding it.
+ * each, run in order on the same connection, the block's i-th marker bound to the call holding it;
+ * so is a block that also changes rows (INSERT, UPDATE, DELETE) and keeps values in variables that
+ * it declares and assigns, which become session variables of the database ("@name"). As a block, the
+ * calls succeed or fail together (a failed call rolls back what the ones before it did).
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
  * the FROM list, and a routine of the database named without an argument list ("pkg.fn") as its call
@@ -31,6 +34,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -49,6 +53,14 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern ARGUMENT_NAME = Pattern.compile("\\b[A-Za-z_][\\w$#]*\\s*=>\\s*");
   /** An anonymous block: its body. */
   private static final Pattern BLOCK = Pattern.compile("\\s*BEGIN\\s(.*)\\bEND\\s*;?\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** The words that open a block or its declarations. */
+  private static final Pattern BLOCK_KEYWORD = Pattern.compile("(BEGIN|DECLARE)(?![\\w$#])", Pattern.CASE_INSENSITIVE);
+  /** A variable's declaration: its name, and its initial value where it has one. */
+  private static final Pattern DECLARATION = Pattern.compile("([A-Za-z_][\\w$#]*)\\s+[^:]*?(?::=\\s*(.*))?", Pattern.DOTALL);
+  /** An assignment: the name assigned to and the value. */
+  private static final Pattern ASSIGNMENT = Pattern.compile("([A-Za-z_][\\w$#]*)\\s*:=\\s*(.*)", Pattern.DOTALL);
+  /** A statement of a block that changes rows. */
+  private static final Pattern DML = Pattern.compile("(INSERT|UPDATE|DELETE)\\s", Pattern.CASE_INSENSITIVE);
   /** A statement of a block that is one call. */
   private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
   /** An outer-join condition: "a.x = b.y(+)" (groups 1 to 4) or "b.y(+) = a.x" (groups 5 to 8). */
@@ -318,8 +330,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
   }
 
   /**
-   * The calls of an anonymous block made of calls only, in order (the statements of a nested block
-   * taken as its calls); null for any other SQL.
+   * The statements of an anonymous block, in order (the statements of a nested block taken as its
+   * own, line comments dropped), where each is a call, an INSERT, UPDATE or DELETE, or the
+   * declaration of a variable ("DECLARE name type [:= value];") or an assignment to one: a variable
+   * is a session variable of the database ("@name" wherever the block names it), set to NULL or its
+   * value where it is declared and set by an assignment ("SET @name = value"); null for any other
+   * SQL.
    */
   static List<String> blockCalls(String sql)
   {
@@ -327,18 +343,65 @@ public final class OracleConnectionWrapper implements InvocationHandler
     if (!m.matches())
       return null;
     List<String> calls = new ArrayList<String>();
-    for (String statement : topLevel(m.group(1), ';'))
+    List<String> variables = new ArrayList<String>();
+    boolean declaring = false;
+    for (String statement : topLevel(withoutComments(m.group(1)), ';'))
     {
       String st = statement.trim();
-      if (st.regionMatches(true, 0, "BEGIN", 0, 5) && (st.length() == 5 || Character.isWhitespace(st.charAt(5))))
-        st = st.substring(5).trim();
+      for (Matcher k = BLOCK_KEYWORD.matcher(st); k.lookingAt(); k = BLOCK_KEYWORD.matcher(st))
+      {
+        declaring = k.group(1).equalsIgnoreCase("DECLARE");
+        st = st.substring(k.end()).trim();
+      }
       if (st.isEmpty() || st.equalsIgnoreCase("END"))
         continue;
-      if (!CALL.matcher(st).matches())
+      Matcher v = (declaring ? DECLARATION : ASSIGNMENT).matcher(st);
+      if (declaring && v.matches())
+        variables.add(v.group(1).toUpperCase());
+      if (v.matches() && variables.contains(v.group(1).toUpperCase()))
+        st = "SET " + v.group(1) + " = " + (v.group(2) == null ? "NULL" : v.group(2));
+      else if (!CALL.matcher(st).matches() && !DML.matcher(st).lookingAt())
         return null;
-      calls.add(st);
+      calls.add(withVariables(st, variables));
     }
     return calls;
+  }
+
+  /** The statement with each variable named outside quotes written as a session variable (@name). */
+  private static String withVariables(String st, List<String> variables)
+  {
+    if (variables.isEmpty())
+      return st;
+    Pattern names = Pattern.compile("(?<![\\w$#@.])(" + String.join("|", variables) + ")(?![\\w$#])",
+                                    Pattern.CASE_INSENSITIVE);
+    StringBuilder out = new StringBuilder(st.length());
+    String[] parts = st.split("'", -1);
+    for (int i = 0; i < parts.length; i++)
+      out.append(i == 0 ? "" : "'").append(i % 2 == 1 ? parts[i] : names.matcher(parts[i]).replaceAll("@$1"));
+    return out.toString();
+  }
+
+  /** The text without its line comments ("--" to the end of the line, outside quotes). */
+  private static String withoutComments(String text)
+  {
+    StringBuilder out = new StringBuilder(text.length());
+    char quote = 0;
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if (quote == 0 && c == '-' && text.startsWith("--", i))
+      {
+        int end = text.indexOf('\n', i);
+        i = (end < 0 ? text.length() : end) - 1;
+        continue;
+      }
+      if (quote != 0)
+        quote = c == quote ? 0 : quote;
+      else if (c == '\'' || c == '"')
+        quote = c;
+      out.append(c);
+    }
+    return out.toString();
   }
 
   /** The parts of the text between the separators that stand outside quotes and parentheses. */
@@ -508,7 +571,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
       {
         try
         {
-          statements[i] = conn.prepareCall("BEGIN " + calls.get(i) + "; END;");
+          String call = calls.get(i);
+          statements[i] = conn.prepareCall(CALL.matcher(call).matches() ? "BEGIN " + call + "; END;" : call);
         }
         catch (SQLException e)
         {
@@ -552,13 +616,46 @@ public final class OracleConnectionWrapper implements InvocationHandler
         case "wasNull":
           return lastRead != null && lastRead.wasNull();
         default:
-          Object result = null;
-          for (int k = 0; k < calls.length; k++)
-          {
-            Object r = invokeOn(calls[k], m, args);
-            result = k == 0 ? r : result;
-          }
-          return result;
+          return n.startsWith("execute") ? executeAll(m, args) : invokeOnAll(m, args);
+      }
+    }
+
+    private Object invokeOnAll(Method m, Object[] args) throws Throwable
+    {
+      Object result = null;
+      for (int k = 0; k < calls.length; k++)
+      {
+        Object r = invokeOn(calls[k], m, args);
+        result = k == 0 ? r : result;
+      }
+      return result;
+    }
+
+    /** Runs the calls as one: when one fails, what those before it did is rolled back. */
+    private Object executeAll(Method m, Object[] args) throws Throwable
+    {
+      Connection conn = calls[0].getConnection();
+      boolean autoCommit = conn.getAutoCommit();
+      conn.setAutoCommit(false);
+      Savepoint start = autoCommit ? null : conn.setSavepoint();
+      try
+      {
+        Object result = invokeOnAll(m, args);
+        if (autoCommit)
+          conn.commit();
+        return result;
+      }
+      catch (Throwable t)
+      {
+        if (autoCommit)
+          conn.rollback();
+        else
+          conn.rollback(start);
+        throw t;
+      }
+      finally
+      {
+        conn.setAutoCommit(autoCommit);
       }
     }
 

@@ -1,21 +1,24 @@
 /*
  * Stand-in for the management repository's job engine, the PL/SQL packages MGMT_JOBS,
- * MGMT_JOB_ENGINE, EM_JOB_UTIL, MGMT_JOB_UI, EMDW_LOG, MGMT_GLOBAL and MGMT_HTTP_SESSION, for a
- * repository stand-in (an H2 database) that runs no PL/SQL: the routines that the job system
- * (JobEngine, the Dispatcher and its workers), its read-backs (JobExecOutput) and the session service
- * call, as H2 aliases over these methods that the repository schema
- * (console/src/main/webapp/WEB-INF/sql/repository.sql) defines, the package as the alias's schema,
- * as for RepositoryRoutines. The engine keeps its state in the stand-in schema's tables: a job
- * (mgmt_job) runs a job type whose execution plan (mgmt_job_execplan) lists its steps in order, each
- * running a command of mgmt_job_commands (its class and its dispatcher pool) with the parameters of
- * mgmt_job_step_params, a parameter naming a job parameter (value_of) taking the job's value; an
- * execution (mgmt_job_exec_summary) falls due at its scheduled time; its steps (mgmt_job_history) are
- * made one at a time, the next when the one before completes; a step the dispatcher fetches is marked
- * running and given its output (mgmt_job_output); its status, code and output are recorded as the
- * worker reports them, and the execution ends completed after its last step or with the status of a
- * step that did not complete. Only plain steps (step type 1) are run, with no parameter sources,
- * expressions or agents. Values of the maker's SQL object types travel as oracle.sql.STRUCT (and
- * arrays of them), Java objects to the database. A procedure's OUT parameters are the columns of the
+ * MGMT_JOB_ENGINE, EM_JOB_UTIL, EM_JOBTYPE, MGMT_JOB_UI, EMDW_LOG, MGMT_GLOBAL and
+ * MGMT_HTTP_SESSION, for a repository stand-in (an H2 database) that runs no PL/SQL: the routines
+ * that the job system (JobEngine, the Dispatcher and its workers), its read-backs (JobExecOutput),
+ * the job pages and services and the session service call, as H2 aliases over these methods that
+ * the repository schema (console/src/main/webapp/WEB-INF/sql/repository.sql) defines, the package
+ * as the alias's schema, as for RepositoryRoutines. The engine keeps its state in the stand-in
+ * schema's tables: a job (mgmt_job) runs a job type whose execution plan (mgmt_job_execplan) lists
+ * its steps in order, each running a command of mgmt_job_commands (its class and its dispatcher
+ * pool) with the parameters of mgmt_job_step_params, a parameter naming a job parameter (value_of)
+ * taking the job's value; an execution (mgmt_job_exec_summary) falls due at its scheduled time; its
+ * steps (mgmt_job_history) are made one at a time, the next when the one before completes; a step
+ * the dispatcher fetches is marked running and given its output (mgmt_job_output); its status,
+ * code and output are recorded as the worker reports them, and the execution ends completed after
+ * its last step or with the status of a step that did not complete. Jobs and executions are
+ * suspended, resumed, stopped, deleted and retried on those tables; a job type's rows are written by
+ * the block that its registration generates (JobTypeParser), EM_JOBTYPE keeping its definition.
+ * Only plain steps (step type 1) are run, with no parameter sources, expressions or agents. Values
+ * of the maker's SQL object types travel as oracle.sql.STRUCT (and arrays of them), Java objects to
+ * the database, and cursors as cached row sets. A procedure's OUT parameters are the columns of the
  * one row it returns, in parameter order; while H2 only asks for the row's columns (preparing the
  * call) a procedure does nothing. Times are UTC.
  */
@@ -23,6 +26,8 @@ package oracle.jdbc.standin;
 
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -34,6 +39,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.UUID;
@@ -62,6 +68,8 @@ public final class JobEngineRoutines
   private static final int JOB_SUSPENDED = 1;
   /** The step type of a step that runs a command (StatementType.STEP). */
   private static final int STEP = 1;
+  /** The step type of a nested job (StatementType.JOB). */
+  private static final int NESTED_JOB = 7;
   /** The errors the job services translate: an unknown job type, a job that exists, an unknown target. */
   private static final int INVALID_JOB_TYPE = 20400;
   private static final int JOB_EXISTS = 20401;
@@ -510,6 +518,62 @@ public final class JobEngineRoutines
              + " ORDER BY parameter_name", e[0]),
       cursor(conn, "SELECT step_id, NULL target_name, NULL target_type FROM mgmt_job_history WHERE FALSE"),
       e[3], null, e[4], e[5], null, null, e[6], null, e[7]);
+  }
+
+  /**
+   * EM_JOBTYPE.delete_job_type(job type): the job type's registration (its versions, execution plan,
+   * parameters, targets, single target type, display information and definition) deleted.
+   */
+  public static void deleteJobType(Connection conn, String jobType) throws SQLException
+  {
+    for (String table : new String[] { "mgmt_job_step_params", "mgmt_nested_job_targets", "mgmt_job_execplan",
+                                       "mgmt_job_single_target_types", "mgmt_job_type_max_versions",
+                                       "mgmt_job_type_display_info", "mgmt_job_type_uri_info",
+                                       "mgmt_job_display_error_codes", "mgmt_job_type_info" })
+      update(conn, "DELETE FROM " + table + " WHERE job_type_id IN (SELECT job_type_id FROM mgmt_job_type_info"
+             + " WHERE job_type = ?)", jobType);
+  }
+
+  /**
+   * EM_JOBTYPE.new_jobtype_definition(job type id): the job type's definition, emptied, and its
+   * locator for append_job_xml (here the job type's id).
+   */
+  public static byte[] newJobTypeDefinition(Connection conn, byte[] jobTypeId) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_job_type_info SET job_type_xml = '' WHERE job_type_id = ?", jobTypeId);
+    return jobTypeId;
+  }
+
+  /** EM_JOBTYPE.append_job_xml(definition locator, text in base64): the text added to the definition. */
+  public static void appendJobXml(Connection conn, byte[] locator, String base64) throws SQLException
+  {
+    update(conn, "UPDATE mgmt_job_type_info SET job_type_xml = job_type_xml || ? WHERE job_type_id = ?",
+           new String(Base64.getMimeDecoder().decode(base64), StandardCharsets.UTF_8), locator);
+  }
+
+  /** EM_JOBTYPE.get_jobtype_definition(job type): the definition the job type was registered with. */
+  public static String getJobTypeDefinition(Connection conn, String jobType) throws SQLException
+  {
+    Clob xml = (Clob) value(conn, "SELECT job_type_xml FROM mgmt_job_type_info WHERE job_type = ?", jobType);
+    return xml == null ? null : xml.getSubString(1, (int) xml.length());
+  }
+
+  /**
+   * EM_JOBTYPE.extract_nested_job_targets(job type id, nested job, target names, target types): the
+   * nested job's targets.
+   */
+  public static void extractNestedJobTargets(Connection conn, byte[] jobTypeId, String stepName, String[] names,
+                                             String[] types) throws SQLException
+  {
+    for (int i = 0; i < names.length; i++)
+      update(conn, "INSERT INTO mgmt_nested_job_targets (job_type_id, step_name, step_type, target_name, target_type)"
+             + " VALUES (?, ?, ?, ?, ?)", jobTypeId, stepName, NESTED_JOB, names[i], types[i]);
+  }
+
+  /** MGMT_JOB_VECTOR_PARAMS(values): a list value. */
+  public static String[] vectorParams(String... values)
+  {
+    return values;
   }
 
   /** EM_JOB_UTIL.get_job_type_id(job id, execution id): the id of the job type the job runs. */

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.stream.Collectors;
 
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.defn.JobDefinitionParser;
 import oracle.sysman.emSDK.job.model.JobVariable;
 import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.jobs.results.ResultsBean;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -22,7 +28,8 @@ import org.junit.Test;
 /**
  * The job dispatcher, started with the console: a job submitted through JobEngine falls due, the
  * dispatcher fetches its step and a worker runs its command in the server; the step's status and
- * output are read back as the job services read them (JobExecOutput).
+ * output are read back as the job services read them (JobExecOutput). Jobs are controlled as the
+ * job services and pages control them, and a job type registered from its definition runs.
  */
 public class JobDispatcherTest
 {
@@ -52,12 +59,9 @@ public class JobDispatcherTest
   @Test
   public void runsTheStepsOfSubmittedJobs() throws Exception
   {
-    ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(s_webapp.getServletContext(),
-                                                                           ConnectionService.class.getName());
-    Connection conn = connSrc.getSystemConnection();
+    Connection conn = connection();
     try
     {
-      conn.setAutoCommit(false);
       String[] good = JobEngine.instance().submitJob(conn, "ADD ROW", "RepSQL", null, null, new Variable[] {
         new JobVariable("sql", "INSERT INTO mgmt_parameters (parameter_name, parameter_value) VALUES ('job_row', ?)"),
         new JobVariable("sqlinparam1", "added") });
@@ -85,6 +89,124 @@ public class JobDispatcherTest
     {
       conn.close();
     }
+  }
+
+  /**
+   * Job control as the job services and pages ask for it (JobManager): an execution suspended,
+   * resumed, stopped (the job results page then reads it with its step aborted) and retried once;
+   * its job refused deletion while an execution is active, then stopped and deleted.
+   */
+  @Test
+  public void suspendsResumesStopsRetriesAndDeletesJobs() throws Exception
+  {
+    Connection conn = connection();
+    try
+    {
+      String[] ids = JobEngine.instance().submitJob(conn, "WAIT", "SleepWait", null, null, new Variable[] {
+        new JobVariable("numSeconds", "60") });
+      conn.commit();
+      String job = ids[JobEngine.JOB_ID_INDEX], exec = ids[JobEngine.EXEC_ID_INDEX];
+      JobManager jobs = JobManager.instance();
+      jobs.suspendJobExecution(conn, exec);
+      assertEquals(6, status(conn, exec));
+      assertEquals(20430, errorCode(() -> jobs.suspendJobExecution(conn, exec)));
+      jobs.resumeJobExecution(conn, exec);
+      assertTrue(status(conn, exec) <= 2);
+      assertEquals(20414, errorCode(() -> jobs.deleteJob(conn, job, false)));
+
+      jobs.stopJobExecution(conn, exec);
+      assertEquals(8, status(conn, exec));
+      ResultsBean results = new ResultsBean();
+      results.load(conn, exec);
+      assertEquals(8, results.getExecution(0).getStepStatus());
+      assertEquals(3, results.getExecution(0).getChildNodes().get(0).getStepStatus());
+
+      String retry = jobs.restartJobExecution(conn, exec);
+      assertEquals(16, status(conn, exec));
+      assertTrue(status(conn, retry) <= 2);
+      assertEquals(20423, errorCode(() -> jobs.restartJobExecution(conn, exec)));
+      jobs.stopJob(conn, job);
+      jobs.deleteJob(conn, job, false);
+      conn.commit();
+      assertEquals(-1, status(conn, retry));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /**
+   * A job type registered from its definition (JobTypeRegistration's input) runs: its job's two
+   * steps wait and then record the job's parameter, and the definition is read back.
+   */
+  @Test
+  public void runsTheStepsOfARegisteredJobType() throws Exception
+  {
+    Connection conn = connection();
+    try
+    {
+      JobDefinitionParser.registerJobType(new File("../001_sysman/src/test/resources/cli/e2/wait_record_jobtype.xml"),
+                                          conn, false, false);
+      String[] ids = JobEngine.instance().submitJob(conn, "WAIT AND RECORD", "WaitAndRecord", null, null,
+                                                    new Variable[] { new JobVariable("waitSeconds", "1") });
+      conn.commit();
+      for (int i = 0; i < 60 && status(conn, ids[JobEngine.EXEC_ID_INDEX]) != 5; i++)
+        Thread.sleep(1000);
+      assertEquals(5, status(conn, ids[JobEngine.EXEC_ID_INDEX]));
+      PreparedStatement ps = conn.prepareStatement("SELECT parameter_value FROM mgmt_parameters WHERE parameter_name = 'last_wait'");
+      ResultSet rs = ps.executeQuery();
+      assertTrue(rs.next());
+      assertEquals("1", rs.getString(1));
+      ps.close();
+      String definition = new BufferedReader(JobManager.instance().getJobTypeDefinition(conn, "WaitAndRecord"))
+        .lines().collect(Collectors.joining("\n"));
+      assertTrue(definition, definition.contains("<jobType name=\"WaitAndRecord\" version=\"1.0\""));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  private static Connection connection() throws Exception
+  {
+    ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(s_webapp.getServletContext(),
+                                                                           ConnectionService.class.getName());
+    Connection conn = connSrc.getSystemConnection();
+    conn.setAutoCommit(false);
+    return conn;
+  }
+
+  /** The execution's status; -1 when the repository does not hold it. */
+  private static int status(Connection conn, String executionId) throws Exception
+  {
+    conn.commit();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT status FROM mgmt_job_exec_summary WHERE execution_id = HEXTORAW(?)"))
+    {
+      ps.setString(1, executionId);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getInt(1) : -1;
+    }
+  }
+
+  private interface JobCall
+  {
+    void run() throws Exception;
+  }
+
+  /** The error code of the SQLException the call ends in. */
+  private static int errorCode(JobCall call) throws Exception
+  {
+    try
+    {
+      call.run();
+    }
+    catch (SQLException e)
+    {
+      return e.getErrorCode();
+    }
+    throw new AssertionError("the call succeeded");
   }
 
   /** The execution's one step once it has ended, waiting for the dispatcher to run it. */

@@ -6,6 +6,8 @@ package oracle.xml.parser.v2;
 
 import java.net.URL;
 
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.Templates;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerFactory;
@@ -14,6 +16,7 @@ import javax.xml.transform.sax.SAXSource;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
 
 public class XSLProcessor
 {
@@ -34,8 +37,9 @@ public class XSLProcessor
       SAXSource src = new SAXSource(new InputSource(url.toString()));
       if (resolver != null)
       {
-        org.apache.xerces.parsers.SAXParser reader = new org.apache.xerces.parsers.SAXParser();
-        reader.setFeature("http://xml.org/sax/features/namespaces", true);
+        SAXParserFactory factory = SAXParserFactory.newDefaultInstance();
+        factory.setNamespaceAware(true);
+        XMLReader reader = factory.newSAXParser().getXMLReader();
         reader.setEntityResolver(resolver);
         src.setXMLReader(reader);
       }
@@ -46,7 +50,7 @@ public class XSLProcessor
     {
       throw new XSLException(e.getMessage(), e);
     }
-    catch (SAXException e)
+    catch (SAXException | ParserConfigurationException e)
     {
       throw new XSLException(e.getMessage(), e);
     }

@@ -13,6 +13,7 @@ class Copier extends Reader
 {
   private final Reader m_source;
   private final StringBuilder m_copy = new StringBuilder();
+  private boolean m_drained;
 
   Copier(Reader source)
   {
@@ -37,14 +38,22 @@ class Copier extends Reader
    */
   StringReader getReader() throws IOException
   {
-    char[] buf = new char[4096];
-    while (read(buf, 0, buf.length) >= 0)
-      ;
+    drain();
     return new StringReader(m_copy.toString());
   }
 
+  /** Keeps what the parser left unread before the source is closed (a parser closes it). */
   public void close() throws IOException
   {
+    drain();
     m_source.close();
+  }
+
+  private void drain() throws IOException
+  {
+    char[] buf = new char[4096];
+    while (!m_drained && read(buf, 0, buf.length) >= 0)
+      ;
+    m_drained = true;
   }
 }
