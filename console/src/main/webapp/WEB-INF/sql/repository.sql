@@ -1679,6 +1679,12 @@ INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
 CREATE ALIAS mgmt_global.to_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.toUtc';
 CREATE ALIAS mgmt_job_ui.uses_default_create_ui FOR 'oracle.jdbc.standin.JobEngineRoutines.usesDefaultCreateUi';
 CREATE ALIAS mgmt_job_ui.get_execution_details FOR 'oracle.jdbc.standin.JobEngineRoutines.getExecutionDetails';
+-- The confirmation of a job action: whether a command can be stopped while it runs (its class a
+-- StoppableJobCommand; RepSQL and SleepWait are not).
+ALTER TABLE mgmt_job_commands ADD COLUMN stoppable NUMBER(1) DEFAULT 0;
+CREATE ALIAS mgmt_job_ui.get_custom_data FOR 'oracle.jdbc.standin.JobEngineRoutines.getCustomData';
+CREATE ALIAS mgmt_job_ui.get_run_status FOR 'oracle.jdbc.standin.JobEngineRoutines.getRunStatus';
+CREATE ALIAS mgmt_job_ui.has_non_stoppable_steps FOR 'oracle.jdbc.standin.JobEngineRoutines.hasNonStoppableSteps';
 
 -- Job type registration (the block JobTypeParser generates from a job type definition): the
 -- definition a job type was registered with, and the routines the block calls.

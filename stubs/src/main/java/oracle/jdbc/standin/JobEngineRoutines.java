@@ -521,6 +521,66 @@ public final class JobEngineRoutines
   }
 
   /**
+   * MGMT_JOB_UI.get_custom_data(job id, target count OUT, targets OUT, job type OUT, delete text
+   * OUT, its message id OUT): what the confirmation of an action on the job shows: the number of
+   * its targets and their names, and its job type (the stand-in's job types have no delete text of
+   * their own).
+   */
+  public static ResultSet getCustomData(Connection conn, String jobId, Object count, Object targets, Object jobType,
+                                        Object deleteText, Object deleteTextId) throws SQLException
+  {
+    String[] out = { null, "NUMERIC", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR" };
+    Object[] job = columnsOnly(conn) ? null : row(conn,
+      "SELECT COUNT(t.target_name), LISTAGG(t.target_name, ', ') WITHIN GROUP (ORDER BY t.target_name), MAX(j.job_type)"
+      + " FROM mgmt_job j LEFT JOIN mgmt_targets t ON t.target_guid IN (SELECT target_guid FROM mgmt_job_target"
+      + " WHERE job_id = j.job_id) WHERE j.job_id = ?", hex(jobId));
+    if (job == null)
+      return outParameters(conn, out);
+    return outParameters(conn, out, null, job[0], job[1], job[2], null, null);
+  }
+
+  /**
+   * MGMT_JOB_UI.get_run_status(execution id, flags OUT): 1 when the execution's job has an active
+   * execution, 2 when the execution is active, 4 when an execution of the job scheduled after it is,
+   * 8 when one waits for a time to come, added up (0 for an execution the repository does not hold).
+   */
+  public static ResultSet getRunStatus(Connection conn, String executionId, Object flags) throws SQLException
+  {
+    String[] out = { null, "NUMERIC" };
+    if (columnsOnly(conn))
+      return outParameters(conn, out);
+    String active = "o.job_id = e.job_id AND o.status IN (?, ?, ?)";
+    Object status = value(conn,
+      "SELECT CASE WHEN EXISTS (SELECT 1 FROM mgmt_job_exec_summary o WHERE " + active + ") THEN 1 ELSE 0 END"
+      + " + CASE WHEN e.status IN (?, ?, ?) THEN 2 ELSE 0 END + CASE WHEN EXISTS (SELECT 1 FROM mgmt_job_exec_summary o"
+      + " WHERE " + active + " AND o.scheduled_time > e.scheduled_time) THEN 4 ELSE 0 END + CASE WHEN EXISTS (SELECT 1"
+      + " FROM mgmt_job_exec_summary o WHERE o.job_id = e.job_id AND o.status = ? AND o.scheduled_time > ?) THEN 8 ELSE 0"
+      + " END FROM mgmt_job_exec_summary e WHERE e.execution_id = ?", SCHEDULED, EXECUTING, SUSPENDED, SCHEDULED,
+      EXECUTING, SUSPENDED, SCHEDULED, EXECUTING, SUSPENDED, SCHEDULED, sysdateUtc(), hex(executionId));
+    return outParameters(conn, out, null, status == null ? 0 : status);
+  }
+
+  /**
+   * MGMT_JOB_UI.has_non_stoppable_steps(execution id, flag OUT, status OUT): 1 when a running step
+   * of the execution runs a command that can't be stopped (mgmt_job_commands.stoppable 0: a stop
+   * then takes no more of its results but lets it run to its end), and the execution's status.
+   */
+  public static ResultSet hasNonStoppableSteps(Connection conn, String executionId, Object flag, Object status)
+    throws SQLException
+  {
+    String[] out = { null, "NUMERIC", "NUMERIC" };
+    Object[] e = columnsOnly(conn) ? null : row(conn,
+      "SELECT CASE WHEN EXISTS (SELECT 1 FROM mgmt_job_history h, mgmt_job j, mgmt_job_type_info ti, mgmt_job_execplan p,"
+      + " mgmt_job_commands c WHERE h.execution_id = e.execution_id AND h.step_status = ? AND j.job_id = h.job_id"
+      + " AND ti.job_type = j.job_type AND p.job_type_id = ti.job_type_id AND p.step_name = h.step_name"
+      + " AND c.command_name = p.command_name AND c.stoppable = 0) THEN 1 ELSE 0 END, e.status"
+      + " FROM mgmt_job_exec_summary e WHERE e.execution_id = ?", EXECUTING, hex(executionId));
+    if (e == null)
+      return outParameters(conn, out);
+    return outParameters(conn, out, null, e[0], e[1]);
+  }
+
+  /**
    * EM_JOBTYPE.delete_job_type(job type): the job type's registration (its versions, execution plan,
    * parameters, targets, single target type, display information and definition) deleted.
    */
