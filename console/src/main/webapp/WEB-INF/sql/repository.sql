@@ -1363,3 +1363,51 @@ ALTER TABLE mgmt$events ADD (
   ticket_id  VARCHAR2(256),
   ticket_url VARCHAR2(1024)
 );
+
+-- Service levels (eml.slm, the SLA editor): an SLA version's evaluation period (its name and
+-- recurrence rule) and how its objectives make it met (AND, OR); an objective's type, availability
+-- function, thresholds and place; its indicators (a metric of the service, compared with a
+-- threshold); a measurement window period's inclusion and place; and the support metrics a
+-- service type offers as indicators. The repository's SLM_UI routines write an SLA with its
+-- objectives (stand-in: oracle.jdbc.standin.RepositoryRoutines), taking the objectives as one
+-- collection of objects.
+CREATE TABLE mgmt_slm_sla_defs (
+  sla_guid    RAW(16) NOT NULL PRIMARY KEY,
+  period_name VARCHAR2(256),
+  period_def  VARCHAR2(1024),
+  avail_fn    VARCHAR2(8)
+);
+
+CREATE TABLE mgmt_slm_slo_defs (
+  slo_guid           RAW(16) NOT NULL PRIMARY KEY,
+  slo_type           VARCHAR2(32),
+  avail_fn           VARCHAR2(8),
+  critical_threshold NUMBER,
+  warning_threshold  NUMBER,
+  position           NUMBER
+);
+
+CREATE TABLE mgmt_slm_slis (
+  sli_guid           RAW(16) NOT NULL PRIMARY KEY,
+  slo_guid           RAW(16) NOT NULL,
+  position           NUMBER,
+  metric_guid        RAW(16),
+  key_value          VARCHAR2(256),
+  sli_type           NUMBER,
+  operator           VARCHAR2(8),
+  critical_threshold NUMBER
+);
+
+ALTER TABLE mgmt_slm_periods ADD (inclusion NUMBER(1) DEFAULT 1, rule_order NUMBER DEFAULT 0);
+
+CREATE TABLE mgmt_slm_support_metrics (
+  target_type   VARCHAR2(64) NOT NULL,
+  metric_guid   RAW(16) NOT NULL,
+  metric_name   VARCHAR2(64) NOT NULL,
+  metric_column VARCHAR2(64)
+);
+
+CREATE SCHEMA slm_ui;
+CREATE ALIAS slm_ui.create_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmCreateSla';
+CREATE ALIAS slm_ui.version_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmVersionSla';
+CREATE ALIAS slm_ui.edit_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmEditSla';

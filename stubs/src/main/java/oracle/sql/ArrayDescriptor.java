@@ -8,8 +8,9 @@ package oracle.sql;
 import java.sql.Connection;
 import java.sql.SQLException;
 
-public class ArrayDescriptor
+public class ArrayDescriptor implements java.io.Serializable
 {
+  private static final long serialVersionUID = 1L;
   private final String name;
   private final transient Connection conn;
 

@@ -11,10 +11,15 @@
  */
 package oracle.jdbc.standin;
 
+import java.nio.ByteBuffer;
+import java.sql.Array;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Struct;
+import java.sql.Timestamp;
+import java.util.UUID;
 
 public final class RepositoryRoutines
 {
@@ -25,6 +30,9 @@ public final class RepositoryRoutines
   private static final int TARGET_NOT_EXISTS = 20206;
   /** The SQL state of an error a routine raises. */
   private static final String USER_ERROR = "72000";
+  /** The errors SLM_UI's routines return: no such SLA version, another SLA of the target has the name. */
+  private static final int SLA_NOT_FOUND = 3;
+  private static final int SLA_NAME_CONFLICT = 4;
   /** The operations of SETEMUSERCONTEXT's op_in. */
   private static final int SET_IDENTIFIER = 1;
   private static final int CLEAR_IDENTIFIER = 2;
@@ -132,6 +140,181 @@ public final class RepositoryRoutines
   {
     return queryValue(conn, "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND (priv_name = ? OR"
                       + " (priv_name = ? AND guid = HEXTORAW(?)))", user, "SUPER_USER", priv, guid) != null ? 1 : 0;
+  }
+
+  /**
+   * SLM_UI.CREATE_SLA(target name, target type, SLA name, period name, period definition,
+   * availability function, begin date, version start, objectives): defines the target's SLA as
+   * version 1 of a new SLA (its own root), in DEFINITION, with its objectives (see insertSlos).
+   * Returns 0, or 4 when the target has an SLA of that name; a target the repository does not hold
+   * is refused (error 20206).
+   */
+  public static int slmCreateSla(Connection conn, String targetName, String targetType, String slaName,
+                                 String periodName, String periodDef, String availFn, Timestamp beginDate,
+                                 Timestamp versionStart, Object[] slos) throws SQLException
+  {
+    String target = queryValue(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                               targetName, targetType);
+    if (target == null)
+      throw new SQLException("Target " + targetName + " of type " + targetType + " does not exist", USER_ERROR,
+                             TARGET_NOT_EXISTS);
+    if (queryValue(conn, "SELECT 1 FROM mgmt_slm_slas WHERE target_guid = HEXTORAW(?) AND sla_name = ?", target,
+                   slaName) != null)
+      return SLA_NAME_CONFLICT;
+    byte[] sla = newGuid();
+    insertSla(conn, sla, sla, hexToBytes(target), slaName, 1, periodName, periodDef, availFn, beginDate, versionStart,
+              slos);
+    return 0;
+  }
+
+  /**
+   * SLM_UI.VERSION_SLA(target guid, root SLA guid, period name, period definition, availability
+   * function, begin date, version start, objectives): adds the next version of the target's SLA,
+   * in DEFINITION, defined as given. Returns 0, or 3 when the target has no such SLA.
+   */
+  public static int slmVersionSla(Connection conn, byte[] targetGuid, byte[] rootSlaGuid, String periodName,
+                                  String periodDef, String availFn, Timestamp beginDate, Timestamp versionStart,
+                                  Object[] slos) throws SQLException
+  {
+    Object[] latest = queryRow(conn, "SELECT sla_name, version FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ?"
+                               + " ORDER BY version DESC", targetGuid, rootSlaGuid);
+    if (latest == null)
+      return SLA_NOT_FOUND;
+    insertSla(conn, newGuid(), rootSlaGuid, targetGuid, (String)latest[0], ((Number)latest[1]).intValue() + 1,
+              periodName, periodDef, availFn, beginDate, versionStart, slos);
+    return 0;
+  }
+
+  /**
+   * SLM_UI.EDIT_SLA(target guid, root SLA guid, SLA guid, SLA name, period name, period
+   * definition, availability function, begin date, version start, objectives): changes the
+   * version to the definition given, its objectives replaced (the name is the SLA's, for all its
+   * versions). Returns 0, 3 when the target has no such version, or 4 when another SLA of the
+   * target has the name.
+   */
+  public static int slmEditSla(Connection conn, byte[] targetGuid, byte[] rootSlaGuid, byte[] slaGuid, String slaName,
+                               String periodName, String periodDef, String availFn, Timestamp beginDate,
+                               Timestamp versionStart, Object[] slos) throws SQLException
+  {
+    if (queryRow(conn, "SELECT 1 FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ? AND sla_guid = ?",
+                 targetGuid, rootSlaGuid, slaGuid) == null)
+      return SLA_NOT_FOUND;
+    if (queryRow(conn, "SELECT 1 FROM mgmt_slm_slas WHERE target_guid = ? AND sla_name = ? AND root_sla_guid <> ?",
+                 targetGuid, slaName, rootSlaGuid) != null)
+      return SLA_NAME_CONFLICT;
+    exec(conn, "UPDATE mgmt_slm_slas SET sla_name = ? WHERE root_sla_guid = ?", slaName, rootSlaGuid);
+    exec(conn, "MERGE INTO mgmt_slm_sla_defs (sla_guid, period_name, period_def, avail_fn) KEY (sla_guid) VALUES (?, ?, ?, ?)",
+         slaGuid, periodName, periodDef, availFn);
+    if (exec(conn, "UPDATE mgmt_slm_sla_lifecycle SET begin_date = ?, version_start = ? WHERE sla_guid = ?", beginDate,
+             versionStart, slaGuid) == 0)
+      exec(conn, "INSERT INTO mgmt_slm_sla_lifecycle (sla_guid, lifecycle, begin_date, version_start) VALUES (?, ?, ?, ?)",
+           slaGuid, "DEFINITION", beginDate, versionStart);
+    String sloGuids = "SELECT slo_guid FROM mgmt_slm_slos WHERE sla_guid = ?";
+    exec(conn, "DELETE FROM mgmt_slm_period_times WHERE period_guid IN (SELECT period_guid FROM mgmt_slm_periods WHERE slo_guid IN ("
+         + sloGuids + "))", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_periods WHERE slo_guid IN (" + sloGuids + ")", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_slis WHERE slo_guid IN (" + sloGuids + ")", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_slo_defs WHERE slo_guid IN (" + sloGuids + ")", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_slos WHERE sla_guid = ?", slaGuid);
+    insertSlos(conn, slaGuid, slos);
+    return 0;
+  }
+
+  private static void insertSla(Connection conn, byte[] slaGuid, byte[] rootSlaGuid, byte[] targetGuid, String slaName,
+                                int version, String periodName, String periodDef, String availFn, Timestamp beginDate,
+                                Timestamp versionStart, Object[] slos) throws SQLException
+  {
+    exec(conn, "INSERT INTO mgmt_slm_slas (sla_guid, root_sla_guid, target_guid, sla_name, version) VALUES (?, ?, ?, ?, ?)",
+         slaGuid, rootSlaGuid, targetGuid, slaName, version);
+    exec(conn, "INSERT INTO mgmt_slm_sla_defs (sla_guid, period_name, period_def, avail_fn) VALUES (?, ?, ?, ?)", slaGuid,
+         periodName, periodDef, availFn);
+    exec(conn, "INSERT INTO mgmt_slm_sla_lifecycle (sla_guid, lifecycle, begin_date, version_start) VALUES (?, ?, ?, ?)",
+         slaGuid, "DEFINITION", beginDate, versionStart);
+    insertSlos(conn, slaGuid, slos);
+  }
+
+  /**
+   * The objectives of the SLA version, in order: each an object (MGMT_SLM_SLO_OBJ) of name, type,
+   * availability function, critical and warning thresholds, its indicators (MGMT_SLM_SLI_OBJ:
+   * metric guid, key value, type, operator, critical threshold) and its measurement window's
+   * periods (MGMT_SLM_PERIOD_OBJ: name, description, type, inclusion, the predefined period it
+   * copies or null, and its week day times, MGMT_SLM_TIME_OBJ: day, start, end).
+   */
+  private static void insertSlos(Connection conn, byte[] slaGuid, Object[] slos) throws SQLException
+  {
+    for (int i = 0; slos != null && i < slos.length; i++)
+    {
+      Object[] slo = ((Struct)slos[i]).getAttributes();
+      byte[] sloGuid = newGuid();
+      exec(conn, "INSERT INTO mgmt_slm_slos (slo_guid, sla_guid, slo_name) VALUES (?, ?, ?)", sloGuid, slaGuid, slo[0]);
+      exec(conn, "INSERT INTO mgmt_slm_slo_defs (slo_guid, slo_type, avail_fn, critical_threshold, warning_threshold,"
+           + " position) VALUES (?, ?, ?, ?, ?, ?)", sloGuid, slo[1], slo[2], slo[3], slo[4], i);
+      Object[] slis = (Object[])((Array)slo[5]).getArray();
+      for (int j = 0; j < slis.length; j++)
+      {
+        Object[] sli = ((Struct)slis[j]).getAttributes();
+        exec(conn, "INSERT INTO mgmt_slm_slis (sli_guid, slo_guid, position, metric_guid, key_value, sli_type, operator,"
+             + " critical_threshold) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", newGuid(), sloGuid, j, sli[0], sli[1], sli[2],
+             sli[3], sli[4]);
+      }
+      Object[] periods = (Object[])((Array)slo[6]).getArray();
+      for (int j = 0; j < periods.length; j++)
+      {
+        Object[] period = ((Struct)periods[j]).getAttributes();
+        byte[] periodGuid = newGuid();
+        exec(conn, "INSERT INTO mgmt_slm_periods (period_guid, period_name, description, period_type, is_predefined,"
+             + " slo_guid, source_period_guid, inclusion, rule_order) VALUES (?, ?, ?, ?, 0, ?, ?, ?, ?)", periodGuid,
+             period[0], period[1], period[2], sloGuid, period[4], period[3], j);
+        for (Object time : (Object[])((Array)period[5]).getArray())
+        {
+          Object[] t = ((Struct)time).getAttributes();
+          exec(conn, "INSERT INTO mgmt_slm_period_times (period_guid, day_of_week, start_time, end_time) VALUES (?, ?, ?, ?)",
+               periodGuid, t[0], t[1], t[2]);
+        }
+      }
+    }
+  }
+
+  private static byte[] newGuid()
+  {
+    UUID uuid = UUID.randomUUID();
+    return ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
+  }
+
+  private static byte[] hexToBytes(String hex)
+  {
+    byte[] bytes = new byte[hex.length() / 2];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return bytes;
+  }
+
+  private static Object[] queryRow(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          return null;
+        Object[] row = new Object[rs.getMetaData().getColumnCount()];
+        for (int i = 0; i < row.length; i++)
+          row[i] = rs.getObject(i + 1);
+        return row;
+      }
+    }
+  }
+
+  private static int exec(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      return ps.executeUpdate();
+    }
   }
 
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */

@@ -1,7 +1,8 @@
 /*
  * An event as the console's customizations see it, without the means to change it: its instance
  * id, its event type, its severity, the targets it concerns, whether it is correlated with other
- * events, and the attributes specific to its event type by name, in their defined order.
+ * events, and the attributes specific to its event type by name, in their defined order; when it
+ * was raised and the time zone its times are shown in.
  */
 package oracle.sysman.emSDK.events.evtmodel;
 
@@ -32,4 +33,10 @@ public interface IReadOnlyEvent
   HashMap<String, String> getEventSpecificAttribs();
 
   Date getCreationDateInOMSTZ();
+
+  /** When the event was raised (GMT). */
+  Date getEventCreationDate();
+
+  /** The time zone region the event's times are shown in. */
+  String getDisplayTimezone();
 }

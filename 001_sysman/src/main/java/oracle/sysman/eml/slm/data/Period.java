@@ -108,9 +108,20 @@ public class Period
     this.isPredefined = isPredefined;
   }
 
+  public boolean getIsPredefined()
+  {
+    return isPredefined;
+  }
+
   public void setInclusion(boolean inclusion)
   {
     this.inclusion = inclusion;
+  }
+
+  /** Whether the period's times count in the measurement window (else they are left out of it). */
+  public boolean getInclusion()
+  {
+    return inclusion;
   }
 
   public void setRuleOrder(int ruleOrder)

@@ -1,5 +1,6 @@
 package oracle.sysman.eml.slm.data;
 
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -9,13 +10,42 @@ import oracle.sysman.eml.slm.util.SlmMsg;
 /**
  * A service level objective of an SLA, with the thresholds (percentages) below which it is
  * critical and warns. Its type is one of AVAILABILITY, PERFORMANCE, BUSINESS and SUPPORT, each
- * also the key of its label in the SLM message bundle.
+ * also the key of its label in the SLM message bundle. It is met at a moment when its indicators
+ * (SLIs) are met, all of them (availability function AND) or any (OR), and it is measured over the
+ * periods of its measurement window.
  */
 public class SLO
 {
   /** The percentage of the measurement window the objective must be met in to be critical, and to warn. */
   private double m_criticalThreshold;
   private double m_warningThreshold;
+  private String m_name;
+  private String m_type;
+  private String m_availFn = "AND";
+  private ArrayList<SLI> m_slis;
+  private ArrayList<Period> m_measurementWindow;
+
+  public SLO()
+  {
+  }
+
+  /** A copy to edit: its own lists of copied indicators and of the same periods. */
+  public SLO(SLO slo)
+  {
+    m_criticalThreshold = slo.m_criticalThreshold;
+    m_warningThreshold = slo.m_warningThreshold;
+    m_name = slo.m_name;
+    m_type = slo.m_type;
+    m_availFn = slo.m_availFn;
+    if (slo.m_slis != null)
+    {
+      m_slis = new ArrayList<SLI>();
+      for (SLI sli : slo.m_slis)
+        m_slis.add(new SLI(sli));
+    }
+    if (slo.m_measurementWindow != null)
+      m_measurementWindow = new ArrayList<Period>(slo.m_measurementWindow);
+  }
 
   public double getCriticalThreshold()
   {
@@ -35,6 +65,56 @@ public class SLO
   public void setWarningThreshold(double warningThreshold)
   {
     m_warningThreshold = warningThreshold;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
+
+  public void setType(String type)
+  {
+    m_type = type;
+  }
+
+  public String getAvailFn()
+  {
+    return m_availFn;
+  }
+
+  public void setAvailFn(String availFn)
+  {
+    m_availFn = availFn;
+  }
+
+  public ArrayList<SLI> getSlis()
+  {
+    return m_slis;
+  }
+
+  public void setSlis(ArrayList<SLI> slis)
+  {
+    m_slis = slis;
+  }
+
+  public ArrayList<Period> getMeasurementWindow()
+  {
+    return m_measurementWindow;
+  }
+
+  public void setMeasurementWindow(ArrayList<Period> measurementWindow)
+  {
+    m_measurementWindow = measurementWindow;
   }
 
   /**

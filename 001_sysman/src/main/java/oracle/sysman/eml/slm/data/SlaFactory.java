@@ -1,29 +1,45 @@
 package oracle.sysman.eml.slm.data;
 
 import java.nio.ByteBuffer;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleResultSet;
 import oracle.jdbc.OracleTypes;
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
 import oracle.sql.RAW;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+import oracle.sysman.emSDK.model.graph.MetricData;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.eml.gensvc.view.data.AvailState;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Reads the service level agreements of service targets from the repository's SLM data package
  * (SLM_DATA): the SLAs of a target with their statuses, and the objectives of an SLA with theirs;
- * and keeps the predefined time periods (calendars) that objectives copy their periods from.
+ * and keeps the predefined time periods (calendars) that objectives copy their periods from. The
+ * SLA editor's SLAs are written by the repository's SLM_UI routines, which take the objectives as
+ * one SQL collection (convertSlaToSqlType). An objective's history is read from what the
+ * repository keeps of its service: the values of its indicators' metrics, the service's
+ * availability, and the objective's evaluations (its severities, the objective's guid in the place
+ * of a metric's).
  */
 public class SlaFactory
 {
@@ -43,7 +59,7 @@ public class SlaFactory
 
   /** The SLAs of the target, each with its status, in the order the repository gives them. */
   public static SlaStatusData retrieveSlaStatusData(String targetName, String targetType,
-                                                    OracleConnection conn) throws SQLException
+                                                    Connection conn) throws SQLException
   {
     OracleCallableStatement cstmt = null;
     ResultSet slas = null;
@@ -88,7 +104,7 @@ public class SlaFactory
     }
   }
 
-  /** The objectives of the item's SLA, each with its status. */
+  /** The objectives of the item's SLA, each with its status, and the SLA's current period. */
   public static SloStatusData retrieveSloStatusData(SlaStatusItem item, OracleConnection conn)
     throws SQLException
   {
@@ -125,7 +141,15 @@ public class SlaFactory
         if (slo != null)
           slo.setStatus(statuses.getInt(4));
       }
-      return new SloStatusData(item, items);
+      SloStatusData data = new SloStatusData(item, items);
+      Object[] anchor = periodAnchor(item.getSlaGuid(), conn);
+      if (anchor != null)
+      {
+        Date[] period = periodAround((String)anchor[0], (Date)anchor[1], targetNow((String)anchor[2]));
+        data.m_periodStart = period[0];
+        data.m_periodEnd = period[1];
+      }
+      return data;
     }
     finally
     {
@@ -423,7 +447,10 @@ public class SlaFactory
     }
   }
 
-  /** The version of the target's SLA with those guids; null when there is none. */
+  /**
+   * The version of the target's SLA with those guids, with its period, availability function and
+   * objectives; null when there is none.
+   */
   public static SLA readSla(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Connection conn) throws SQLException
   {
     PreparedStatement stmt = null;
@@ -435,7 +462,10 @@ public class SlaFactory
       stmt.setBytes(2, rootSlaGuid.getBytes());
       stmt.setBytes(3, slaGuid.getBytes());
       rs = stmt.executeQuery();
-      return rs.next() ? readSlaRow(rs, false) : null;
+      SLA sla = rs.next() ? readSlaRow(rs, false) : null;
+      if (sla != null)
+        readDefinition(sla, conn);
+      return sla;
     }
     finally
     {
@@ -484,6 +514,8 @@ public class SlaFactory
       ArrayList<SLAVersion> versions = new ArrayList<SLAVersion>();
       while (rs.next())
         versions.add((SLAVersion)readSlaRow(rs, true));
+      if (versions.size() > 0)
+        versions.get(0).m_isLatest = true;
       return versions;
     }
     finally
@@ -676,5 +708,681 @@ public class SlaFactory
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /** An SLA of that name is already defined for the target. */
+  public static final int SLA_NAME_CONFLICT = 4;
+
+  /** The severities of an objective's evaluations: met, warning, breached. */
+  public static final int CLEAR = 15;
+  public static final int WARNING = 20;
+  public static final int CRITICAL = 25;
+
+  /** The tracking status of a time the objective was not evaluated in. */
+  public static final int NOT_EVALUATED = 515;
+
+  /** The SQL object and collection types the SLM_UI routines take an SLA's objectives as. */
+  private static final String SLO_OBJ = "MGMT_SLM_SLO_OBJ";
+  private static final String SLO_ARRAY = "MGMT_SLM_SLO_ARRAY";
+  private static final String SLI_OBJ = "MGMT_SLM_SLI_OBJ";
+  private static final String SLI_ARRAY = "MGMT_SLM_SLI_ARRAY";
+  private static final String PERIOD_OBJ = "MGMT_SLM_PERIOD_OBJ";
+  private static final String PERIOD_ARRAY = "MGMT_SLM_PERIOD_ARRAY";
+  private static final String TIME_OBJ = "MGMT_SLM_TIME_OBJ";
+  private static final String TIME_ARRAY = "MGMT_SLM_TIME_ARRAY";
+
+  /**
+   * SLM_UI.CREATE_SLA(target name, target type, SLA name, period name, period definition,
+   * availability function, begin date, version start, objectives): the error code.
+   */
+  private static final String CREATE_SLA = "{? = call SLM_UI.CREATE_SLA(?,?,?,?,?,?,?,?,?)}";
+
+  /**
+   * SLM_UI.VERSION_SLA(target guid, root SLA guid, period name, period definition, availability
+   * function, begin date, version start, objectives): the error code.
+   */
+  private static final String VERSION_SLA = "{? = call SLM_UI.VERSION_SLA(?,?,?,?,?,?,?,?)}";
+
+  /**
+   * SLM_UI.EDIT_SLA(target guid, root SLA guid, SLA guid, SLA name, period name, period
+   * definition, availability function, begin date, version start, objectives): the error code.
+   */
+  private static final String EDIT_SLA = "{? = call SLM_UI.EDIT_SLA(?,?,?,?,?,?,?,?,?,?)}";
+
+  private static final String GET_TARGET =
+    "SELECT target_guid, timezone_region FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+
+  private static final String GET_SLA_GUIDS =
+    "SELECT s.target_guid, s.root_sla_guid, s.sla_guid FROM mgmt_slm_slas s, mgmt_targets t " +
+    " WHERE t.target_name = ? AND t.target_type = ? AND s.target_guid = t.target_guid AND s.sla_name = ? AND s.version = ?";
+
+  private static final String GET_SLA_DEF =
+    "SELECT period_name, period_def, avail_fn FROM mgmt_slm_sla_defs WHERE sla_guid = ?";
+
+  private static final String GET_SLOS =
+    "SELECT o.slo_guid, o.slo_name, d.slo_type, d.avail_fn, d.critical_threshold, d.warning_threshold " +
+    " FROM mgmt_slm_slos o LEFT OUTER JOIN mgmt_slm_slo_defs d ON d.slo_guid = o.slo_guid WHERE o.sla_guid = ? " +
+    " ORDER BY d.position, o.slo_name";
+
+  private static final String GET_SLIS =
+    "SELECT sli_guid, metric_guid, key_value, sli_type, operator, critical_threshold FROM mgmt_slm_slis " +
+    " WHERE slo_guid = ? ORDER BY position";
+
+  private static final String GET_SLO_PERIODS =
+    "SELECT period_guid, period_name, description, period_type, inclusion, rule_order FROM mgmt_slm_periods " +
+    " WHERE slo_guid = ? ORDER BY rule_order";
+
+  private static final String GET_METRIC_VIEWS =
+    "SELECT metric_guid, metric_name, metric_column FROM mgmt_metrics WHERE target_type = ? " +
+    " ORDER BY metric_name, metric_column";
+
+  private static final String GET_SUPPORT_METRIC_VIEWS =
+    "SELECT metric_guid, metric_name, metric_column FROM mgmt_slm_support_metrics WHERE target_type = ? " +
+    " ORDER BY metric_name, metric_column";
+
+  private static final String GET_SLI_VALUES =
+    "SELECT collection_timestamp, value FROM mgmt_metrics_raw WHERE target_guid = ? AND metric_guid = ? " +
+    " AND collection_timestamp BETWEEN ? AND ? ORDER BY collection_timestamp";
+
+  private static final String GET_AVAILABILITY =
+    "SELECT start_collection_timestamp, end_collection_timestamp, current_status FROM mgmt_availability " +
+    " WHERE target_guid = ? AND start_collection_timestamp < ? " +
+    " AND (end_collection_timestamp IS NULL OR end_collection_timestamp > ?) ORDER BY start_collection_timestamp";
+
+  private static final String GET_EVALUATIONS =
+    "SELECT collection_timestamp, severity_code FROM mgmt_severity WHERE target_guid = ? AND metric_guid = ? " +
+    " AND collection_timestamp <= ? ORDER BY collection_timestamp";
+
+  private static final String GET_OPEN_EVENTS =
+    "SELECT collection_timestamp, severity_code, message FROM mgmt_current_severity WHERE target_guid = ? " +
+    " AND metric_guid = ? AND severity_code <> " + CLEAR + " ORDER BY collection_timestamp";
+
+  private static final String GET_PERIOD_ANCHOR =
+    "SELECT d.period_def, COALESCE(l.version_start, l.begin_date), t.timezone_region FROM mgmt_slm_slas s " +
+    " LEFT OUTER JOIN mgmt_slm_sla_defs d ON d.sla_guid = s.sla_guid " +
+    " LEFT OUTER JOIN mgmt_slm_sla_lifecycle l ON l.sla_guid = s.sla_guid " +
+    " LEFT OUTER JOIN mgmt_targets t ON t.target_guid = s.target_guid WHERE s.sla_guid = ?";
+
+  /** The time zone region of the target; null when the repository does not hold it. */
+  public static String getTimeZone(String targetName, String targetType, Connection conn) throws SQLException
+  {
+    Object[] target = target(targetName, targetType, conn);
+    return (target == null) ? null : (String)target[1];
+  }
+
+  /** The guid of the target; null when the repository does not hold it. */
+  public static RAW getTargetGuid(String targetName, String targetType, Connection conn) throws SQLException
+  {
+    Object[] target = target(targetName, targetType, conn);
+    return (target == null) ? null : (RAW)target[0];
+  }
+
+  private static Object[] target(String targetName, String targetType, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_TARGET);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? new Object[] { new RAW(rs.getBytes(1)), rs.getString(2) } : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The SLA's objectives as the SLM_UI routines take them: a collection of objects, each an
+   * objective's name, type, availability function, critical and warning thresholds, its
+   * indicators (metric guid, key value, type, operator, critical threshold) and the periods of its
+   * measurement window (name, description, type, inclusion, the predefined period it copies, and
+   * its week day times).
+   */
+  public static ARRAY convertSlaToSqlType(SLA sla, Connection conn) throws SQLException
+  {
+    ArrayList<STRUCT> slos = new ArrayList<STRUCT>();
+    if (sla.getSlos() != null)
+    {
+      for (SLO slo : sla.getSlos())
+      {
+        ArrayList<STRUCT> slis = new ArrayList<STRUCT>();
+        if (slo.getSlis() != null)
+          for (SLI sli : slo.getSlis())
+            slis.add(new STRUCT(StructDescriptor.createDescriptor(SLI_OBJ, conn), conn, new Object[] {
+                sli.getMetricGuid(), sli.getKeyValue(), sli.getSliType(), sli.getOperator(),
+                sli.getCriticalThreshold() }));
+        ArrayList<STRUCT> periods = new ArrayList<STRUCT>();
+        if (slo.getMeasurementWindow() != null)
+        {
+          for (Period period : slo.getMeasurementWindow())
+          {
+            ArrayList<STRUCT> times = new ArrayList<STRUCT>();
+            if (period.getTimePeriod() != null)
+              for (TimePeriod time : period.getTimePeriod())
+                times.add(new STRUCT(StructDescriptor.createDescriptor(TIME_OBJ, conn), conn, new Object[] {
+                    time.getDayOfWeek(), time.getStartTime(), time.getEndTime() }));
+            periods.add(new STRUCT(StructDescriptor.createDescriptor(PERIOD_OBJ, conn), conn, new Object[] {
+                period.getName(), period.getDescription(), period.getType(), period.getInclusion() ? 1 : 0,
+                period.getIsPredefined() ? period.getGuid() : null,
+                new ARRAY(ArrayDescriptor.createDescriptor(TIME_ARRAY, conn), conn, times.toArray()) }));
+          }
+        }
+        slos.add(new STRUCT(StructDescriptor.createDescriptor(SLO_OBJ, conn), conn, new Object[] {
+            slo.getName(), slo.getType(), slo.getAvailFn(), slo.getCriticalThreshold(), slo.getWarningThreshold(),
+            new ARRAY(ArrayDescriptor.createDescriptor(SLI_ARRAY, conn), conn, slis.toArray()),
+            new ARRAY(ArrayDescriptor.createDescriptor(PERIOD_ARRAY, conn), conn, periods.toArray()) }));
+      }
+    }
+    return new ARRAY(ArrayDescriptor.createDescriptor(SLO_ARRAY, conn), conn, slos.toArray());
+  }
+
+  /**
+   * Defines a new SLA (version 1, in DEFINITION) of the target with the objectives given.
+   *
+   * @return 0, or SLA_NAME_CONFLICT
+   */
+  public static int createSla(String targetName, String targetType, SLA sla, ARRAY slos, Connection conn)
+    throws SQLException
+  {
+    return callSla(CREATE_SLA, conn, targetName, targetType, sla.getName(), sla.getPeriodName(), sla.getPeriodDef(),
+                   sla.getAvailFn(), timestamp(sla.getBeginDate()), timestamp(sla.getVersionStart()), slos);
+  }
+
+  /**
+   * Adds a version of the SLA (the next number), defined as given.
+   *
+   * @return 0, or SLA_NOT_FOUND
+   */
+  public static int versionSla(SLA sla, ARRAY slos, Connection conn) throws SQLException
+  {
+    return callSla(VERSION_SLA, conn, bytes(sla.getTargetGuid()), bytes(sla.getRootSLAGuid()), sla.getPeriodName(),
+                   sla.getPeriodDef(), sla.getAvailFn(), timestamp(sla.getBeginDate()),
+                   timestamp(sla.getVersionStart()), slos);
+  }
+
+  /**
+   * Changes the SLA version to the definition given.
+   *
+   * @return 0, SLA_NOT_FOUND or SLA_NAME_CONFLICT
+   */
+  public static int editSla(SLA sla, ARRAY slos, Connection conn) throws SQLException
+  {
+    return callSla(EDIT_SLA, conn, bytes(sla.getTargetGuid()), bytes(sla.getRootSLAGuid()), bytes(sla.getSlaGuid()),
+                   sla.getName(), sla.getPeriodName(), sla.getPeriodDef(), sla.getAvailFn(),
+                   timestamp(sla.getBeginDate()), timestamp(sla.getVersionStart()), slos);
+  }
+
+  private static int callSla(String call, Connection conn, Object... args) throws SQLException
+  {
+    CallableStatement cstmt = null;
+    try
+    {
+      cstmt = conn.prepareCall(call);
+      cstmt.registerOutParameter(1, Types.INTEGER);
+      for (int i = 0; i < args.length; i++)
+      {
+        if (args[i] instanceof ARRAY)
+          cstmt.setArray(i + 2, (ARRAY)args[i]);
+        else
+          cstmt.setObject(i + 2, args[i]);
+      }
+      cstmt.execute();
+      return cstmt.getInt(1);
+    }
+    finally
+    {
+      JDBCUtil.close(cstmt);
+    }
+  }
+
+  /**
+   * Makes the version of the target's SLA of that name the one in force from the date (see
+   * enableSla by guids).
+   *
+   * @return 0, or SLA_NOT_FOUND
+   */
+  public static int enableSla(String targetName, String targetType, String slaName, int version, Date effDate,
+                              Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    RAW[] guids;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SLA_GUIDS);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      stmt.setString(3, slaName);
+      stmt.setInt(4, version);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return SLA_NOT_FOUND;
+      guids = new RAW[] { new RAW(rs.getBytes(1)), new RAW(rs.getBytes(2)), new RAW(rs.getBytes(3)) };
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return enableSla(guids[0], guids[1], guids[2], effDate, conn);
+  }
+
+  /** Fills the SLA version with its period, availability function and objectives. */
+  private static void readDefinition(SLA sla, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SLA_DEF);
+      stmt.setBytes(1, sla.getSlaGuid().getBytes());
+      rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        sla.setPeriodName(rs.getString(1));
+        sla.setPeriodDef(rs.getString(2));
+        sla.setAvailFn(rs.getString(3));
+      }
+      JDBCUtil.close(stmt, rs);
+      stmt = conn.prepareStatement(GET_SLOS);
+      stmt.setBytes(1, sla.getSlaGuid().getBytes());
+      rs = stmt.executeQuery();
+      ArrayList<SLO> slos = new ArrayList<SLO>();
+      ArrayList<byte[]> sloGuids = new ArrayList<byte[]>();
+      while (rs.next())
+      {
+        SLO slo = new SLO();
+        sloGuids.add(rs.getBytes(1));
+        slo.setName(rs.getString(2));
+        slo.setType(rs.getString(3));
+        slo.setAvailFn(rs.getString(4));
+        slo.setCriticalThreshold(rs.getDouble(5));
+        slo.setWarningThreshold(rs.getDouble(6));
+        slos.add(slo);
+      }
+      for (int i = 0; i < slos.size(); i++)
+      {
+        slos.get(i).setSlis(readSlis(sloGuids.get(i), conn));
+        slos.get(i).setMeasurementWindow(readPeriods(sloGuids.get(i), slos.get(i), conn));
+      }
+      sla.setSlos(slos);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static ArrayList<SLI> readSlis(byte[] sloGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SLIS);
+      stmt.setBytes(1, sloGuid);
+      rs = stmt.executeQuery();
+      ArrayList<SLI> slis = new ArrayList<SLI>();
+      while (rs.next())
+      {
+        SLI sli = new SLI();
+        sli.setMetricGuid((rs.getBytes(2) == null) ? null : new RAW(rs.getBytes(2)));
+        sli.setKeyValue(rs.getString(3));
+        sli.setSliType(rs.getInt(4));
+        sli.setOperator(rs.getString(5));
+        sli.setCriticalThreshold(rs.getDouble(6));
+        slis.add(sli);
+      }
+      return slis;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static ArrayList<Period> readPeriods(byte[] sloGuid, SLO slo, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SLO_PERIODS);
+      stmt.setBytes(1, sloGuid);
+      rs = stmt.executeQuery();
+      ArrayList<Period> periods = new ArrayList<Period>();
+      while (rs.next())
+      {
+        Period period = new Period();
+        period.setSlo(slo);
+        period.setGuid(new RAW(rs.getBytes(1)));
+        period.setName(rs.getString(2));
+        period.setDescription(rs.getString(3));
+        period.setType(rs.getString(4));
+        period.setInclusion(rs.getInt(5) == 1);
+        period.setRuleOrder(rs.getInt(6));
+        periods.add(period);
+      }
+      JDBCUtil.close(stmt, rs);
+      for (Period period : periods)
+      {
+        stmt = conn.prepareStatement(GET_PERIOD_TIMES);
+        stmt.setBytes(1, period.getGuid().getBytes());
+        rs = stmt.executeQuery();
+        ArrayList<TimePeriod> times = new ArrayList<TimePeriod>();
+        while (rs.next())
+        {
+          TimePeriod time = new TimePeriod();
+          time.setPeriod(period);
+          time.setDayOfWeek(rs.getString(1));
+          time.setStartTime(rs.getString(2));
+          time.setEndTime(rs.getString(3));
+          times.add(time);
+        }
+        period.setTimePeriod(times);
+        JDBCUtil.close(stmt, rs);
+      }
+      return periods;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The metrics of the target's type an objective can take as indicators (measuring performance). */
+  public static ArrayList<MetricView> retrieveMetricViews(String targetName, String targetType, OracleConnection conn)
+    throws SQLException
+  {
+    return metricViews(GET_METRIC_VIEWS, targetType, "Performance", SLI.METRIC, conn);
+  }
+
+  /** The support metrics defined for the target type (mgmt_slm_support_metrics). */
+  public static ArrayList<MetricView> retrieveSupportMetricViews(String targetType, Connection conn)
+    throws SQLException
+  {
+    return metricViews(GET_SUPPORT_METRIC_VIEWS, targetType, "Support", SLI.SUPPORT, conn);
+  }
+
+  private static ArrayList<MetricView> metricViews(String sql, String targetType, String type, int sliType,
+                                                   Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      ArrayList<MetricView> views = new ArrayList<MetricView>();
+      while (rs.next())
+      {
+        SLI sli = new SLI();
+        sli.setMetricGuid(new RAW(rs.getBytes(1)));
+        sli.setKeyValue((rs.getString(3) == null) ? rs.getString(2) : rs.getString(2) + " " + rs.getString(3));
+        sli.setSliType(sliType);
+        views.add(new MetricView(type, sli));
+      }
+      return views;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The events of the objective still open (not cleared), the oldest first. */
+  public static ArrayList<EventItem> retrieveSloOpenEvents(RAW targetGuid, RAW slaGuid, RAW sloGuid,
+                                                          OracleConnection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_OPEN_EVENTS);
+      stmt.setBytes(1, targetGuid.getBytes());
+      stmt.setBytes(2, sloGuid.getBytes());
+      rs = stmt.executeQuery();
+      ArrayList<EventItem> events = new ArrayList<EventItem>();
+      while (rs.next())
+        events.add(new EventItem(rs.getTimestamp(1), rs.getInt(2), rs.getString(3)));
+      return events;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The values of the objective's indicators from start to end: a response status indicator as
+   * the service's availability (unknown where none is recorded), any other as its metric's values
+   * (series keyed by the indicator's guid).
+   */
+  public static SloRawData retrieveSloRawData(RAW targetGuid, RAW sloGuid, Date startDate, Date endDate,
+                                              Connection conn) throws SQLException
+  {
+    SloRawData data = new SloRawData();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SLIS);
+      stmt.setBytes(1, sloGuid.getBytes());
+      rs = stmt.executeQuery();
+      ArrayList<Object[]> slis = new ArrayList<Object[]>();
+      while (rs.next())
+        slis.add(new Object[] { new RAW(rs.getBytes(1)), rs.getBytes(2), rs.getString(3), rs.getInt(4),
+                                rs.getString(5), rs.getDouble(6) });
+      JDBCUtil.close(stmt, rs);
+      for (Object[] sli : slis)
+      {
+        if ((Integer)sli[3] == SLI.STATUS)
+        {
+          data.getStateDataSources().add(new SliStateMetricData((String)sli[2],
+            availability(targetGuid, startDate, endDate, conn)));
+          continue;
+        }
+        stmt = conn.prepareStatement(GET_SLI_VALUES);
+        stmt.setBytes(1, targetGuid.getBytes());
+        stmt.setBytes(2, (byte[])sli[1]);
+        stmt.setTimestamp(3, timestamp(startDate));
+        stmt.setTimestamp(4, timestamp(endDate));
+        rs = stmt.executeQuery();
+        ArrayList<MetricData> values = new ArrayList<MetricData>();
+        String key = ((RAW)sli[0]).stringValue();
+        while (rs.next())
+          values.add(new MetricData(key, rs.getTimestamp(1), rs.getFloat(2)));
+        JDBCUtil.close(stmt, rs);
+        data.getMetricChartSources().add(new SloHistoryChartSource((RAW)sli[0], (Integer)sli[3], (String)sli[2],
+                                                                   (String)sli[4], (Double)sli[5], values));
+      }
+      return data;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static ArrayList<AvailState> availability(RAW targetGuid, Date startDate, Date endDate, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_AVAILABILITY);
+      stmt.setBytes(1, targetGuid.getBytes());
+      stmt.setTimestamp(2, timestamp(endDate));
+      stmt.setTimestamp(3, timestamp(startDate));
+      rs = stmt.executeQuery();
+      ArrayList<AvailState> states = new ArrayList<AvailState>();
+      Date last = startDate;
+      while (rs.next())
+      {
+        Date start = later(rs.getTimestamp(1), startDate);
+        Date end = (rs.getTimestamp(2) == null || rs.getTimestamp(2).after(endDate)) ? endDate : rs.getTimestamp(2);
+        if (start.after(last))
+          states.add(new AvailState(6, last, start));
+        states.add(new AvailState(rs.getInt(3), start, end));
+        last = end;
+      }
+      if (last.before(endDate) || states.isEmpty())
+        states.add(new AvailState(6, last, endDate));
+      return states;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The objective's evaluations up to the end, as stretches of severity (each until the next
+   * evaluation, the last one open), and the marker: the last evaluation up to the end, or the start
+   * when there is none.
+   */
+  public static TrackingStatusData retrieveTrackingStatusData(RAW targetGuid, RAW slaGuid, RAW sloGuid,
+                                                              Date startDate, Date endDate, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_EVALUATIONS);
+      stmt.setBytes(1, targetGuid.getBytes());
+      stmt.setBytes(2, sloGuid.getBytes());
+      stmt.setTimestamp(3, timestamp(endDate));
+      rs = stmt.executeQuery();
+      ArrayList<Date> times = new ArrayList<Date>();
+      ArrayList<Integer> severities = new ArrayList<Integer>();
+      while (rs.next())
+      {
+        times.add(rs.getTimestamp(1));
+        severities.add(rs.getInt(2));
+      }
+      ArrayList<Information> events = new ArrayList<Information>();
+      for (int i = 0; i < times.size(); i++)
+        events.add(new Information(times.get(i), (i + 1 < times.size()) ? times.get(i + 1) : null, severities.get(i)));
+      Date marker = times.isEmpty() ? startDate : later(times.get(times.size() - 1), startDate);
+      return new TrackingStatusData(events, marker);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Fills the start and end of the SLA's evaluation period that holds the date (in its target's
+   * time), and the target's current time. The periods follow the SLA's period definition
+   * (FREQ=DAILY, WEEKLY or MONTHLY, INTERVAL, BYDAY, BYMONTHDAY, BYHOUR, BYMINUTE), counted from
+   * the start of its version.
+   *
+   * @return 0, or SLA_NOT_FOUND
+   */
+  public static int getClosestPeriodDates(RAW targetGuid, RAW slaGuid, RAW sloGuid, Date currentDate,
+                                          Date startDate, Date endDate, Date currentTargetDate, Connection conn)
+    throws SQLException
+  {
+    Object[] anchor = periodAnchor(slaGuid, conn);
+    if (anchor == null)
+      return SLA_NOT_FOUND;
+    Date[] period = periodAround((String)anchor[0], (Date)anchor[1], currentDate);
+    startDate.setTime(period[0].getTime());
+    endDate.setTime(period[1].getTime());
+    currentTargetDate.setTime(targetNow((String)anchor[2]).getTime());
+    return 0;
+  }
+
+  /** The SLA's period definition, the start of its version and its target's time zone; null when there is no SLA. */
+  private static Object[] periodAnchor(RAW slaGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_PERIOD_ANCHOR);
+      stmt.setBytes(1, slaGuid.getBytes());
+      rs = stmt.executeQuery();
+      return rs.next() ? new Object[] { rs.getString(1), rs.getTimestamp(2), rs.getString(3) } : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static Date targetNow(String timeZone)
+  {
+    Date now = new Date();
+    return (timeZone == null) ? now
+                              : NLSUtil.getConvertedTimestamp(now, TimeZone.getDefault().getID(), timeZone);
+  }
+
+  /** The period of the definition (counted from the anchor; without one, from the date) that holds the date. */
+  static Date[] periodAround(String periodDef, Date anchor, Date date)
+  {
+    Map<String, String> rule = new HashMap<String, String>();
+    if (periodDef != null)
+      for (String part : periodDef.split(";"))
+        if (part.indexOf('=') > 0)
+          rule.put(part.substring(0, part.indexOf('=')).trim(), part.substring(part.indexOf('=') + 1).trim());
+    String freq = rule.containsKey("FREQ") ? rule.get("FREQ") : "MONTHLY";
+    int interval = rule.containsKey("INTERVAL") ? Integer.parseInt(rule.get("INTERVAL")) : 1;
+    Calendar start = Calendar.getInstance();
+    start.setTime((anchor == null) ? date : anchor);
+    start.set(Calendar.HOUR_OF_DAY, rule.containsKey("BYHOUR") ? Integer.parseInt(rule.get("BYHOUR")) : 0);
+    start.set(Calendar.MINUTE, rule.containsKey("BYMINUTE") ? Integer.parseInt(rule.get("BYMINUTE")) : 0);
+    start.set(Calendar.SECOND, 0);
+    start.set(Calendar.MILLISECOND, 0);
+    int field;
+    if ("DAILY".equals(freq))
+      field = Calendar.DAY_OF_YEAR;
+    else if ("WEEKLY".equals(freq))
+    {
+      field = Calendar.WEEK_OF_YEAR;
+      String day = rule.containsKey("BYDAY") ? rule.get("BYDAY") : "MON";
+      start.set(Calendar.DAY_OF_WEEK, 1 + java.util.Arrays.asList("SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT")
+                                                        .indexOf(day));
+    }
+    else
+    {
+      field = Calendar.MONTH;
+      int day = rule.containsKey("BYMONTHDAY") ? Integer.parseInt(rule.get("BYMONTHDAY")) : 1;
+      start.set(Calendar.DAY_OF_MONTH, Math.min(day, start.getActualMaximum(Calendar.DAY_OF_MONTH)));
+    }
+    while (start.getTime().after((anchor == null) ? date : anchor))
+      start.add(field, -1);
+    while (start.getTime().after(date))
+      start.add(field, -interval);
+    Calendar end = (Calendar)start.clone();
+    end.add(field, interval);
+    while (!end.getTime().after(date))
+    {
+      start = (Calendar)end.clone();
+      end.add(field, interval);
+    }
+    return new Date[] { start.getTime(), end.getTime() };
+  }
+
+  private static Date later(Date a, Date b)
+  {
+    return a.after(b) ? a : b;
+  }
+
+  private static Timestamp timestamp(Date date)
+  {
+    return (date == null) ? null : new Timestamp(date.getTime());
+  }
+
+  private static byte[] bytes(RAW raw)
+  {
+    return (raw == null) ? null : raw.getBytes();
   }
 }

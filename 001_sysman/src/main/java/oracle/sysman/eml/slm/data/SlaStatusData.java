@@ -12,6 +12,12 @@ public class SlaStatusData
   private final RAW m_targetGuid;
   private final ArrayList<SlaStatusItem> m_slaStatusList;
 
+  /** No SLAs, as a page shows before (or instead of) reading them. */
+  public SlaStatusData()
+  {
+    this(null, new ArrayList<SlaStatusItem>());
+  }
+
   public SlaStatusData(RAW targetGuid, ArrayList<SlaStatusItem> slaStatusList)
   {
     m_targetGuid = targetGuid;

@@ -14,10 +14,12 @@ import java.util.ResourceBundle;
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.view.rich.component.rich.nav.RichCommandToolbarButton;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
+import oracle.sysman.emSDK.view.util.maps.EmImageMap;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.eml.slm.data.SlaFactory;
 
@@ -180,5 +182,16 @@ public class SlmUtil
   public static String getImagePath(String command, String attribute, boolean enabled)
   {
     return "/images/toolbar/" + command + "_" + attribute + (enabled ? "" : "Disabled") + ".png";
+  }
+
+  /**
+   * Sets the toolbar button's icon, hover icon and depressed icon to those of the command, enabled
+   * or greyed out.
+   */
+  public static void setAllImagePaths(RichCommandToolbarButton button, String command, boolean enabled)
+  {
+    button.setIcon(getImagePath(command, EmImageMap.ToolbarAttribute.icon.toString(), enabled));
+    button.setHoverIcon(getImagePath(command, EmImageMap.ToolbarAttribute.hoverIcon.toString(), enabled));
+    button.setDepressedIcon(getImagePath(command, EmImageMap.ToolbarAttribute.depressedIcon.toString(), enabled));
   }
 }

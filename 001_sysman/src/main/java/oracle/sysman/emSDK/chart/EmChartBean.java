@@ -1,0 +1,113 @@
+/*
+ * A console chart as a UIX node: its type (timeSeriesChart, barChart, pieChart ...), size, title,
+ * legend, axes and link, each kept as an attribute of the node, and as its children the data source
+ * it is bound to (EmChartBoundDataSourceBean) and its columns (EmChartColumnBean). A chart whose
+ * data changes while shown is updated by a script method of the page (its dynamic update method),
+ * called every interval; the context of the request that first drew it (path, query, properties,
+ * session) is kept for the data source to read when the chart asks again.
+ */
+package oracle.sysman.emSDK.chart;
+
+import java.util.HashMap;
+
+import javax.servlet.http.HttpSession;
+
+import oracle.cabo.ui.AttributeKey;
+import oracle.cabo.ui.beans.BaseWebBean;
+
+public class EmChartBean extends BaseWebBean
+{
+  private String m_dynamicUpdateCtxPath;
+  private String m_dynamicUpdateCtxQueryString;
+  private HashMap m_dynamicUpdateCtxProperties;
+  private HashMap m_dynamicUpdateCtxQueryParams;
+  private transient HttpSession m_dynamicUpdateSession;
+
+  public EmChartBean()
+  {
+    super("emChart");
+  }
+
+  private void set(String name, Object value)
+  {
+    setAttributeValue(AttributeKey.getAttributeKey(name), value);
+  }
+
+  public String getTitle()
+  {
+    return (String)getAttributeValue(AttributeKey.getAttributeKey("title"));
+  }
+
+  public void setChartType(String chartType)
+  {
+    set("chartType", chartType);
+  }
+
+  public void setTitle(String title)
+  {
+    set("title", title);
+  }
+
+  public void setWidth(String width)
+  {
+    set("width", width);
+  }
+
+  public void setHeight(String height)
+  {
+    set("height", height);
+  }
+
+  /**
+   * The page's script method that updates the chart (its body and name), called every interval
+   * (seconds).
+   */
+  public void setDynamicUpdateMethod(String methodBody, String methodName, String interval)
+  {
+    set("dynamicUpdateMethodBody", methodBody);
+    set("dynamicUpdateMethodName", methodName);
+    set("dynamicUpdateInterval", interval);
+  }
+
+  /** Whether the page calls the dynamic update method when this chart is drawn again. */
+  public void setCallDynamicUpdateMethod(boolean call)
+  {
+    set("callDynamicUpdateMethod", Boolean.valueOf(call));
+  }
+
+  /** Keeps the context of the request that drew the chart, for its dynamic updates. */
+  public void setDynamicUpdateContext(String path, String queryString, HashMap properties, HashMap queryParams,
+                                      HttpSession session)
+  {
+    m_dynamicUpdateCtxPath = path;
+    m_dynamicUpdateCtxQueryString = queryString;
+    m_dynamicUpdateCtxProperties = properties;
+    m_dynamicUpdateCtxQueryParams = queryParams;
+    m_dynamicUpdateSession = session;
+  }
+
+  public String getDynamicUpdateCtxPath()
+  {
+    return m_dynamicUpdateCtxPath;
+  }
+
+  public String getDynamicUpdateCtxQueryString()
+  {
+    return m_dynamicUpdateCtxQueryString;
+  }
+
+  public HashMap getDynamicUpdateCtxProperties()
+  {
+    return m_dynamicUpdateCtxProperties;
+  }
+
+  public HashMap getDynamicUpdateCtxQueryParams()
+  {
+    return m_dynamicUpdateCtxQueryParams;
+  }
+
+  public HttpSession getDynamicUpdateSession()
+  {
+    return m_dynamicUpdateSession;
+  }
+}
