@@ -5,6 +5,7 @@
  */
 package oracle.sysman.eml.ip.render.elem.emr.services.util;
 
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 
@@ -60,5 +61,58 @@ public class SLUtil
   {
     if (log.isDebugEnabled())
       log.debug(message);
+  }
+
+  /** The parts of the text between the separators, in order. */
+  public static ArrayList getList(String delimited, String separator)
+  {
+    ArrayList list = new ArrayList();
+    for (String part : delimited.split(java.util.regex.Pattern.quote(separator)))
+      if (part.length() > 0)
+        list.add(part);
+    return list;
+  }
+
+  /** Each name joined to the type at its place by the separator ("name:type"). */
+  public static ArrayList getComboList(ArrayList names, ArrayList types, String separator)
+  {
+    ArrayList combos = new ArrayList();
+    for (int i = 0; i < names.size(); i++)
+      combos.add(names.get(i) + separator + types.get(i));
+    return combos;
+  }
+
+  /** The places in the list of the values that are chosen (a chosen value not in the list has none). */
+  public static ArrayList getIndexesToAddRemove(ArrayList list, ArrayList chosen)
+  {
+    ArrayList indexes = new ArrayList();
+    for (Object value : chosen)
+      if (list.indexOf(value) >= 0)
+        indexes.add(list.indexOf(value));
+    return indexes;
+  }
+
+  /** Adds to the target list the values of the source list at the places given, in that order. */
+  public static void addToListUsingIndexValues(ArrayList source, ArrayList target, ArrayList indexes)
+  {
+    for (Object index : indexes)
+      target.add(source.get((Integer)index));
+  }
+
+  /** Removes from the list every value of the other. */
+  public static void removeFromListUsingList(ArrayList list, ArrayList remove)
+  {
+    list.removeAll(remove);
+  }
+
+  /**
+   * The element's parameters, with the URL parameters the element was last shown with (kept in
+   * the session, see storeURLParamsInSession) in place of those of the same name.
+   */
+  public static HashMap updateParamMap(ElemRenderContext renderContext, HttpServletRequest request)
+  {
+    HashMap params = new HashMap(renderContext.getParameters());
+    params.putAll(getParamMapOfElem(getReportIdElementId(renderContext), request));
+    return params;
   }
 }
