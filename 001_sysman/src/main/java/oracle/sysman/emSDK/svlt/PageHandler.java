@@ -26,6 +26,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.nav.LinkFactory;
 import oracle.sysman.emSDK.nav.LinkFactoryManager;
@@ -144,6 +145,17 @@ public class PageHandler
   private static PageSegmentHandler segmentHandler(ServletContext context, PageSegmentContext segment)
   {
     return PageHandlerManager.getInstance(context).getPageSegmentHandler(segment.getPageSegmentType());
+  }
+
+  /**
+   * Puts on the request (attribute relatedLinks) the related links the Integrations registered for
+   * the page type, for the page's properties.
+   */
+  protected void addIntegratedRelatedLinks(PageInfo pageInfo, String pageType)
+  {
+    pageInfo.getServletRequest().setAttribute("relatedLinks",
+      IntegrationManager.getRelatedLinks(pageInfo.getServletContext(), pageInfo.getServletRequest(), pageType,
+                                         pageInfo.getProperties()));
   }
 
   /** The contexts of all the page's segments, in the page's order; null if it has none. */

@@ -28,6 +28,7 @@ import oracle.sysman.emSDK.tgt.TargetConfigHandler;
 import oracle.sysman.emSDK.tgt.home.em2go.HomePageHandlerEm2go;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.cmd.tgt.SingleTargetCommandController;
+import oracle.sysman.eml.metrics.MetricController;
 import oracle.sysman.eml.target.CompTargetImageFactory;
 import oracle.sysman.eml.target.MultiTargetController;
 import oracle.sysman.eml.target.TargetLinkFactory;
@@ -90,6 +91,10 @@ public class TargetIntegration extends Integration
       link.setProperty("textKey",     "13");
       link.setProperty("pageType",    "ALL_METRICS");
       im.addRelatedLink("default_homepage", link);
+      // The pages of the target's metrics, the all metrics page being the link's.
+      phm.setPageHandler("metrics/allMetrics", new MetricController());
+      phm.setPageHandler("metrics/metricData", new MetricController());
+      im.setPageURLGenerator("ALL_METRICS", URLGenerator.create("metrics/allMetrics", new String[] { "target", "type" }));
 
       link = new Link();
       link.setName("MANAGE_THRESHOLDS");
