@@ -38,6 +38,7 @@ import oracle.sysman.eml.admin.rep.blackout.ReasonsPageHandler;
 import oracle.sysman.eml.admin.rep.emdConfig.EmdConfigLinkFactory;
 import oracle.sysman.eml.config.EmdTargetConfigHandler;
 import oracle.sysman.eml.config.TargetConfigController;
+import oracle.sysman.eml.ecm.csa.CSACollectorController;
 import oracle.sysman.eml.ecm.csa.CreateAssociationsController;
 import oracle.sysman.eml.ecm.csa.OutOfBoxController;
 import oracle.sysman.eml.ecm.csa.TargetAssociationsController;
@@ -90,6 +91,8 @@ public class AdminIntegration extends Integration
   	phm.setPageHandler("admin/rep/licenseSetup", new LicenseSetupController());
     phm.setPageHandler("admin/rep/licensePopup", new LicenseSetupController());
   	phm.setPageHandler("admin/rep/outOfBox", new OutOfBoxController());
+    // A collector target of the out-of-box page, its homepage.
+    phm.setPageHandler("ecm/csa/collector", new CSACollectorController());
     phm.setPageHandler("admin/rep/targetAssociations", new TargetAssociationsController());
     phm.setPageHandler("admin/rep/associateTargets", new CreateAssociationsController());
     phm.setPageHandler("admin/rep/chooseDeleteOptions", new ChooseDeleteOptionsPageHandler());
@@ -182,6 +185,8 @@ public class AdminIntegration extends Integration
         im.setTargetURLGenerator("oracle_emd", emdUg);
       }
     }
+
+    im.setTargetURLGenerator("oracle_csa_collector", URLGenerator.create("ecm/csa/collector", "PATHINFO"));
 
     ConfigHandlerManager chm = ConfigHandlerManager.getInstance(context);
     // Registered in every mode, unlike the oracle_emd target URL generator above.

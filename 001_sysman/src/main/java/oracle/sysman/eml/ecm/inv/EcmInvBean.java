@@ -3,7 +3,8 @@
  * bean (the "default" registration is Oracle database and application software, operating systems
  * and hardware), the rows of the inventory read from the repository, and the warning about
  * pending critical patch advisories. The table is a UIX table named after the form the page
- * submits it in; a repository error leaves the table without rows and is logged.
+ * submits it in; a repository error leaves the table without rows and is logged. For a target (an
+ * inventory page segment), the software counted is that of the target's host.
  */
 package oracle.sysman.eml.ecm.inv;
 
@@ -13,6 +14,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -45,8 +47,18 @@ public class EcmInvBean
     "WHERE p.author = ? AND p.target_type = ? AND p.policy_name = ? AND p.policy_guid = v.policy_guid " +
     "AND (v.exempt_code = 0 OR (v.exempt_code = 2 AND v.exempt_until <= SYSDATE))";
 
+  /** Software of the host of a target: the managed targets of each type on it. */
+  private static final String TARGET_SOFTWARE_SQL =
+    "SELECT NVL(s.type_display_name, s.target_type) name, COUNT(*) num FROM mgmt_targets s, mgmt_targets t " +
+    "WHERE t.target_name = ? AND t.target_type = ? AND s.host_name = t.host_name " +
+    "GROUP BY NVL(s.type_display_name, s.target_type) ORDER BY 1";
+
   private final List<String> m_configTypes = new ArrayList<String>();
   private String m_formName;
+  private String m_targetName;
+  private String m_targetType;
+  private Vector m_configClassDetails;
+  private String m_defaultSelection;
 
   /**
    * Registers the configuration types of a registration name; "default" is the software,
@@ -66,21 +78,77 @@ public class EcmInvBean
     m_formName = formName;
   }
 
+  /** The target whose host's inventory the table shows; none: the whole inventory. */
+  public void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+  }
+
+  /** The configuration types the table lists, in place of a registration. */
+  public void setConfigTypes(Vector configTypes)
+  {
+    m_configTypes.clear();
+    m_configTypes.addAll(configTypes);
+  }
+
+  public void setConfigClassDetails(Vector configClassDetails)
+  {
+    m_configClassDetails = configClassDetails;
+  }
+
+  public Vector getConfigClassDetails()
+  {
+    return m_configClassDetails;
+  }
+
+  public void setDefaultSelection(String defaultSelection)
+  {
+    m_defaultSelection = defaultSelection;
+  }
+
+  public String getDefaultSelection()
+  {
+    return m_defaultSelection;
+  }
+
+  /** The inventory table of an inventory page segment, submitted in the form of the path. */
+  public UINode createInventoryTable(ServletContext context, HttpServletRequest request, String path)
+  {
+    m_formName = path;
+    return inventoryTable(context, request);
+  }
+
   /** The inventory table: one row (configuration type, name, count) per item found. */
   public UINode createInventoryTable(PageInfo pageInfo)
+  {
+    return inventoryTable(pageInfo.getServletContext(), pageInfo.getServletRequest());
+  }
+
+  private UINode inventoryTable(ServletContext context, HttpServletRequest request)
   {
     List<Object[]> rows = new ArrayList<Object[]>();
     Connection conn = null;
     try
     {
-      conn = getConnection(pageInfo);
+      conn = getConnection(context, request);
       for (String configType : m_configTypes)
       {
         PreparedStatement stmt = null;
         ResultSet rs = null;
         try
         {
-          if (ConsoleHomeConstants.DB_APP_SOFTWARE.equals(configType))
+          if (ConsoleHomeConstants.DB_APP_SOFTWARE.equals(configType) && m_targetName != null)
+          {
+            stmt = conn.prepareStatement(TARGET_SOFTWARE_SQL);
+            stmt.setString(1, m_targetName);
+            stmt.setString(2, m_targetType);
+          }
+          else if (ConsoleHomeConstants.DB_APP_SOFTWARE.equals(configType))
             stmt = conn.prepareStatement(SOFTWARE_SQL);
           else
           {
@@ -122,7 +190,7 @@ public class EcmInvBean
     ResultSet rs = null;
     try
     {
-      conn = getConnection(pageInfo);
+      conn = getConnection(pageInfo.getServletContext(), pageInfo.getServletRequest());
       stmt = conn.prepareStatement(ADVISORY_SQL);
       stmt.setString(1, "ORACLE");
       stmt.setString(2, "host");
@@ -142,10 +210,8 @@ public class EcmInvBean
     }
   }
 
-  private static Connection getConnection(PageInfo pageInfo) throws SQLException
+  private static Connection getConnection(ServletContext context, HttpServletRequest request) throws SQLException
   {
-    ServletContext context = pageInfo.getServletContext();
-    HttpServletRequest request = pageInfo.getServletRequest();
     ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
     return connSrv.getConnection(request);
   }

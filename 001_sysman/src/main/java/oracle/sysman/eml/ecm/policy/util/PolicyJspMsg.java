@@ -16,5 +16,8 @@ public class PolicyJspMsg extends ListResourceBundle
         {
             {"SQL_ERROR", "A repository query failed."},
             {"LBL_TOTAL", "Total"},
+            {"critical", "Critical"},
+            {"warning", "Warning"},
+            {"informational", "Informational"},
         };
 }

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -36,6 +37,12 @@ public class PolicyJspUtil
       if (SEVERITY_LEVELS[i] == severity)
         return SEVERITY_NAMES[i];
     return null;
+  }
+
+  /** The label of a violation level in the locale (PolicyJspMsg, by the level's severityType name). */
+  public static String getSeverityText(Integer severity, Locale locale)
+  {
+    return ResourceBundle.getBundle(PolicyJspMsg.class.getName(), locale).getString(getSeverityMapping(severity));
   }
 
   /** The violation level a severityType link value stands for; null for an unknown value. */

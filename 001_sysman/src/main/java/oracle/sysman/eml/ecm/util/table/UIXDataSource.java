@@ -79,6 +79,12 @@ public class UIXDataSource implements DataObject, DataObjectList
     m_rowIndex = 0;
   }
 
+  /** The row being rendered, all its columns. */
+  public Object getRowData()
+  {
+    return m_rows.get(m_rowIndex);
+  }
+
   public Object getDataAt(int rowIndex, int colIndex)
   {
     return ((Object[])m_rows.get(rowIndex))[colIndex];
