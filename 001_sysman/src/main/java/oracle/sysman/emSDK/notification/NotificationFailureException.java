@@ -12,6 +12,11 @@ public class NotificationFailureException extends Exception
     super(message);
   }
 
+  public NotificationFailureException(Throwable cause)
+  {
+    super(cause);
+  }
+
   public NotificationFailureException(String message, Throwable cause)
   {
     super(message, cause);
