@@ -1,0 +1,68 @@
+/*
+ * Target look-ups of the metadata helpers: a target's guid (hexadecimal) by name and type, and
+ * whether the user holds a function privilege on it (EMD_BCNTXN.HAS_TGT_FUNCTION_PRIV: 0 when
+ * held).
+ */
+package oracle.sysman.eml.chronos.admin;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+public class MetaDataUtil
+{
+  private MetaDataUtil()
+  {
+  }
+
+  /** The guid of the target; null when the repository does not hold it. */
+  public static String getTargetId(String targetName, String targetType, Connection conn)
+    throws InvalidArgumentException
+  {
+    if (targetName == null || targetType == null)
+      throw new InvalidArgumentException("InvalidArgument: Target name and type ");
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(MetaDataSQL.GET_TARGET__ID_SQL);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    catch (SQLException e)
+    {
+      throw new InvalidArgumentException("InvalidArgument: Target " + targetName + " (" + e.getMessage() + ")");
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** 0 when the connection's user holds the function privilege on the target, else non-zero. */
+  public static int getHasPrivilege(String targetId, int function, Connection conn) throws SQLException
+  {
+    CallableStatement cstmt = null;
+    try
+    {
+      cstmt = conn.prepareCall(MetaDataSQL.HAS_TGT_PRIV);
+      cstmt.registerOutParameter(1, Types.INTEGER);
+      cstmt.setString(2, targetId);
+      cstmt.setInt(3, function);
+      cstmt.setString(4, null);
+      cstmt.execute();
+      return cstmt.getInt(1);
+    }
+    finally
+    {
+      JDBCUtil.close(cstmt);
+    }
+  }
+}
