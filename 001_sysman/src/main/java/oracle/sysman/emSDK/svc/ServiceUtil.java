@@ -41,7 +41,7 @@ public class ServiceUtil
     return getService(context.getServletContext(), name);
   }
 
-  /** The service of the servlet context a page is rendered in. */
+  /** The service of the servlet context of the page being rendered. */
   public static Object getService(RenderingContext context, String name)
   {
     return getService(ServletRenderingContext.getServletContext(context), name);
