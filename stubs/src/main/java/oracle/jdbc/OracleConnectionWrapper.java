@@ -3,9 +3,10 @@
  * maker's JDBC interfaces in front of any JDBC driver's connection. Each object is a dynamic proxy:
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
- * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch); as with
- * the maker's database, a binary (RAW) column read as text gives its upper-case hexadecimal digits,
- * and text bound where the statement takes a RAW is read as hexadecimal digits.
+ * way. The proxy also binds ":name" markers by name (":1" ones by position) and batches updates
+ * (setExecuteBatch); as with the maker's database, a binary (RAW) column read as text gives its
+ * upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
+ * hexadecimal digits.
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
  * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
@@ -292,8 +293,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
   }
 
   /**
-   * The SQL with each ":name" bind marker (outside quotes and comments) made a "?"; the names go
-   * into names in order. SQL without named markers comes back as it is.
+   * The SQL with each ":name" bind marker, and each numbered one (":1"), outside quotes and
+   * comments made a "?"; the names go into names in order. SQL without such markers comes back as
+   * it is.
    */
   static String positional(String sql, List<String> names)
   {
@@ -323,7 +325,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
         out.append(sql, i, j);
         i = j;
       }
-      else if (c == ':' && i + 1 < len && Character.isLetter(sql.charAt(i + 1))
+      else if (c == ':' && i + 1 < len && Character.isLetterOrDigit(sql.charAt(i + 1))
                && (i == 0 || !Character.isLetterOrDigit(sql.charAt(i - 1))))
       {
         int j = i + 1;
