@@ -1,5 +1,5 @@
 /*
- * Target look-ups of the metadata helpers: a target's guid (hexadecimal) by name and type, and
+ * Repository access of the metadata helpers and pages: a page's connection, a target's guid (hexadecimal) by name and type, and
  * whether the user holds a function privilege on it (EMD_BCNTXN.HAS_TGT_FUNCTION_PRIV: 0 when
  * held).
  */
@@ -12,12 +12,22 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 
+import oracle.cabo.servlet.BajaContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class MetaDataUtil
 {
   private MetaDataUtil()
   {
+  }
+
+  /** The repository connection of the request of the page. */
+  public static Connection getConnection(BajaContext context) throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
+    return connSrv.getConnection(context.getServletRequest());
   }
 
   /** The guid of the target; null when the repository does not hold it. */
