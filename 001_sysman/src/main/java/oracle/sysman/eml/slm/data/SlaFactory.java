@@ -30,6 +30,7 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.eml.gensvc.view.data.AvailState;
 import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
  * Reads the service level agreements of service targets from the repository's SLM data package
@@ -43,6 +44,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public class SlaFactory
 {
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(SlaFactory.class);
+
   /**
    * GET_SLA_SUMMARY(target name, target type, SLA cursor, SLA status cursor): the SLA cursor gives
    * target guid, root SLA guid, SLA guid and SLA name; the status cursor the SLA guid (column 2)
@@ -142,12 +145,20 @@ public class SlaFactory
           slo.setStatus(statuses.getInt(4));
       }
       SloStatusData data = new SloStatusData(item, items);
-      Object[] anchor = periodAnchor(item.getSlaGuid(), conn);
-      if (anchor != null)
+      try
       {
-        Date[] period = periodAround((String)anchor[0], (Date)anchor[1], targetNow((String)anchor[2]));
-        data.m_periodStart = period[0];
-        data.m_periodEnd = period[1];
+        Object[] anchor = periodAnchor(item.getSlaGuid(), conn);
+        if (anchor != null)
+        {
+          Date[] period = periodAround((String)anchor[0], (Date)anchor[1], targetNow((String)anchor[2]));
+          data.m_periodStart = period[0];
+          data.m_periodEnd = period[1];
+        }
+      }
+      catch (SQLException e)
+      {
+        // A repository that reports statuses but keeps no SLA definitions leaves the period unknown.
+        s_log.warn("No period for SLA " + item.getSlaName() + ": " + e.getMessage());
       }
       return data;
     }
