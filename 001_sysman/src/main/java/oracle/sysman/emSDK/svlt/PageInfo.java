@@ -1,8 +1,8 @@
 /*
  * What a page handler gets for one request: the page path (without the leading slash), the page
  * properties decoded from the URL, the remaining query parameters, and the servlet objects. The
- * file name is the view that renders the page, by default the JSP named after the path; a handler
- * may set another.
+ * file name is the view that renders the page, named as pages are (metrics/allMetrics, whose JSP
+ * is /metrics/allMetrics.jsp): by default the page itself; a handler may set another.
  */
 package oracle.sysman.emSDK.svlt;
 
@@ -31,7 +31,7 @@ public class PageInfo
     m_context = context;
     m_request = request;
     m_response = response;
-    m_fileName = "/" + path + ".jsp";
+    m_fileName = path;
   }
 
   public String getPath()
