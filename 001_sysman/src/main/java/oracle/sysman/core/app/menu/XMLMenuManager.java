@@ -138,16 +138,7 @@ public class XMLMenuManager implements EMService
       }
       else if ("item".equals(e.getTagName()))
       {
-        String cls = attr(e, "command");
-        EMMenuCommand cmd = EMMenuCommand.createEMMenuCommand(
-            (cls == null) ? EMNavigationMenuCommand.class.getName() : cls,
-            e.getAttribute("id"), "true".equals(e.getAttribute("toggle")));
-        cmd.setLabel(attr(e, "label"));
-        cmd.setLabelRBKey(attr(e, "labelRBKey"));
-        cmd.setLabelBaseRB(attr(e, "labelBaseRB"));
-        if (e.hasAttribute("url"))
-          cmd.putValue("url", e.getAttribute("url"));
-        item = cmd.getMenuItem(EMContext.getCurrentEMContext());
+        item = createCommand(e).getMenuItem(EMContext.getCurrentEMContext());
       }
       else
         continue;
@@ -158,6 +149,36 @@ public class XMLMenuManager implements EMService
     }
     open.remove(name);
     return menu;
+  }
+
+  /** A new command of the menu item with the id, in whichever menu it stands; null when no menu has it. */
+  public synchronized EMMenuCommand getMenuCommand(String id)
+  {
+    for (Element def : m_menus.values())
+    {
+      for (Node n = def.getFirstChild(); n != null; n = n.getNextSibling())
+      {
+        if (n instanceof Element && "item".equals(((Element)n).getTagName())
+            && ((Element)n).getAttribute("id").equals(id))
+          return createCommand((Element)n);
+      }
+    }
+    return null;
+  }
+
+  /** The command of an item element; an item with no command class runs an EMNavigationMenuCommand. */
+  private static EMMenuCommand createCommand(Element e)
+  {
+    String cls = attr(e, "command");
+    EMMenuCommand cmd = EMMenuCommand.createEMMenuCommand(
+        (cls == null) ? EMNavigationMenuCommand.class.getName() : cls,
+        e.getAttribute("id"), "true".equals(e.getAttribute("toggle")));
+    cmd.setLabel(attr(e, "label"));
+    cmd.setLabelRBKey(attr(e, "labelRBKey"));
+    cmd.setLabelBaseRB(attr(e, "labelBaseRB"));
+    if (e.hasAttribute("url"))
+      cmd.putValue("url", e.getAttribute("url"));
+    return cmd;
   }
 
   private static String attr(Element e, String name)

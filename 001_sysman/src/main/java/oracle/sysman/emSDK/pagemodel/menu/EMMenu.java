@@ -37,10 +37,14 @@ public class EMMenu implements Serializable
     m_labelRBKey = labelRBKey;
   }
 
-  /** The entries of this menu; changes to the list change the menu. */
-  public List<EMBaseMenuItem> getMenuItems()
+  /**
+   * The entries of this menu; changes to the list change the menu. A caller that knows the menu
+   * holds only command entries may take them as a list of EMMenuItem.
+   */
+  @SuppressWarnings("unchecked")
+  public <T extends EMBaseMenuItem> List<T> getMenuItems()
   {
-    return m_items;
+    return (List<T>)m_items;
   }
 
   /** This menu's entry with the id (its submenus are not searched); null when it has none. */

@@ -92,6 +92,17 @@ public abstract class EMMenuCommand implements Serializable
     m_label = label;
   }
 
+  /** The class name of the resource bundle that holds the label's key. */
+  public String getLabelBaseRB()
+  {
+    return m_labelBaseRB;
+  }
+
+  public String getLabelRBKey()
+  {
+    return m_labelRBKey;
+  }
+
   public void setLabelBaseRB(String labelBaseRB)
   {
     m_labelBaseRB = labelBaseRB;

@@ -198,12 +198,12 @@ public class SearchManager
     return new Filter("r.maturity = ?", status.name());
   }
 
-  public static Filter createStatusFilter(EnumSet<EntityRevisionStatus> statuses)
+  public static InFilter createStatusFilter(EnumSet<EntityRevisionStatus> statuses)
   {
     List<String> names = new ArrayList<String>();
     for (EntityRevisionStatus status : statuses)
       names.add(status.name());
-    return new Filter("r.status IN (" + marks(names.size()) + ")", names.toArray());
+    return new InFilter("r.status IN (" + marks(names.size()) + ")", names.toArray());
   }
 
   private static Filter compare(SearchProperty property, String operator, Object value)
@@ -292,7 +292,8 @@ public class SearchManager
   private Map<URN, List<SearchResultRow>> query(List<Filter> filters) throws SQLException
   {
     StringBuilder sql = new StringBuilder(
-      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description, r.created_on, r.maturity FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
+      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description, r.created_on, r.maturity, " +
+      "r.is_template, r.wc_label, e.owner, r.last_updated FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
       "WHERE r.namespace = e.namespace AND r.name = e.name");
     List<Object> values = new ArrayList<Object>();
     for (Filter filter : filters)
@@ -315,9 +316,11 @@ public class SearchManager
         URN entity = URN.valueOf(ns, name);
         if (!found.containsKey(entity))
           found.put(entity, new ArrayList<SearchResultRow>());
-        found.get(entity).add(new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
-                                                   rs.getString(4), rs.getString(5), rs.getString(6),
-                                                   calendar(rs.getTimestamp(7)), rs.getString(8)));
+        SearchResultRow row = new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
+                                                  rs.getString(4), rs.getString(5), rs.getString(6),
+                                                  calendar(rs.getTimestamp(7)), rs.getString(8));
+        row.setRevisionDetails(rs.getInt(9) != 0, rs.getString(10), rs.getString(11), calendar(rs.getTimestamp(12)));
+        found.get(entity).add(row);
       }
     }
     finally

@@ -1,6 +1,7 @@
 /*
  * One entity revision a library search found, named by its revision URN, with its entity's display
- * name, type and description, and the revision's creation time and maturity.
+ * name, type, description and owner, and the revision's creation and update times, maturity,
+ * template flag and working-copy label.
  */
 package oracle.sysman.provision.dlib.search;
 
@@ -21,6 +22,10 @@ public class SearchResultRow
   private final String m_description;
   private final Calendar m_createdOn;
   private final String m_maturity;
+  private boolean m_template;
+  private String m_workingCopyLabel;
+  private String m_owner;
+  private Calendar m_lastUpdated;
 
   SearchResultRow(URN.URNWithVersion urn, String name, String type, String description, Calendar createdOn,
                   String maturity)
@@ -88,5 +93,42 @@ public class SearchResultRow
   public LibraryEntityRevision getEntityRevision() throws LibraryException
   {
     return LibraryManagerFactory.getEntityManager().getEntityRevision(m_urn);
+  }
+
+  /** Sets what the revision's row adds: its template flag, working-copy label, owner and update time. */
+  void setRevisionDetails(boolean template, String workingCopyLabel, String owner, Calendar lastUpdated)
+  {
+    m_template = template;
+    m_workingCopyLabel = workingCopyLabel;
+    m_owner = owner;
+    m_lastUpdated = lastUpdated;
+  }
+
+  public LocalizableString getLocalizableDescription()
+  {
+    return LocalizableStringLiteral.getInstance(m_description);
+  }
+
+  /** Whether the revision is a template. */
+  public boolean getTemplate()
+  {
+    return m_template;
+  }
+
+  /** The label of the working copy the revision is; null for a revision that is not one. */
+  public String getWorkingCopyLabel()
+  {
+    return m_workingCopyLabel;
+  }
+
+  public String getOwner()
+  {
+    return m_owner;
+  }
+
+  /** When the revision was last changed. */
+  public Calendar getLastUpdated()
+  {
+    return m_lastUpdated;
   }
 }

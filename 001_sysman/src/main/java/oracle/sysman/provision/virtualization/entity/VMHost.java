@@ -34,7 +34,7 @@ public class VMHost extends VirtualizationServer
         m_vtEnabledChip = vtEnabledChip;
     }
 
-    public boolean isVtEnabledChip()
+    public boolean getVtEnabledChip()
     {
         return m_vtEnabledChip;
     }

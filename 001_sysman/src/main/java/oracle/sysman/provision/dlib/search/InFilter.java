@@ -1,0 +1,12 @@
+/*
+ * A search condition that keeps the revisions whose column holds one of a list of values.
+ */
+package oracle.sysman.provision.dlib.search;
+
+public class InFilter extends Filter
+{
+  InFilter(String condition, Object... values)
+  {
+    super(condition, values);
+  }
+}
