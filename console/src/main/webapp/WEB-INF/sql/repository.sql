@@ -1236,3 +1236,14 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   prop_value VARCHAR2(4000),
   PRIMARY KEY (namespace, name, prop_name)
 );
+
+-- Credential region (core.credRegion.dao.CredRegionDAO, through emSDK.creds.CredentialManager.
+-- setContainerCredentials): the credentials a user keeps for a container (an Oracle home at its
+-- location) on a target; the values stand in mgmt_credentials2 as those of target credentials do.
+CREATE TABLE mgmt_container_credentials (
+  target_guid         RAW(16) NOT NULL,
+  credential_set_name VARCHAR2(64) NOT NULL,
+  user_name           VARCHAR2(256) NOT NULL,
+  credential_guid     RAW(16) NOT NULL,
+  container_location  VARCHAR2(1024) NOT NULL
+);

@@ -1,9 +1,12 @@
 /*
- * Checked exception for credential information that cannot be found, read or stored.
+ * Checked exception for credential information that cannot be found, read or stored: a failure of
+ * the credentials kept in the repository, so callers that handle the repository's errors handle it too.
  */
 package oracle.sysman.emSDK.creds;
 
-public class CredException extends Exception
+import java.sql.SQLException;
+
+public class CredException extends SQLException
 {
   private static final long serialVersionUID = 1L;
 

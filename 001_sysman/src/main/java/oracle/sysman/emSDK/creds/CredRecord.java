@@ -16,7 +16,7 @@ public class CredRecord
 
   private String m_user;
   private String m_setName;
-  private CredRowRecord[] m_values;
+  public CredRowRecord[] m_values;
 
   public CredRecord(String user, String setName, CredRowRecord[] values)
   {

@@ -6,8 +6,8 @@ package oracle.sysman.emSDK.creds;
 
 public class CredRowRecord
 {
-  private String m_credentialSetColumn;
-  private String m_credentialValue;
+  public String m_credentialSetColumn;
+  public String m_credentialValue;
 
   public CredRowRecord(String credentialSetColumn, String credentialValue)
   {

@@ -56,6 +56,19 @@ public class CredentialManager
     "INSERT INTO MGMT_CREDENTIALS2 (CREDENTIAL_GUID, CREDENTIAL_SET_COLUMN, CREDENTIAL_VALUE) " +
     "VALUES (?, ?, ENCRYPT(?))";
 
+  private static final String DELETE_CONTAINER_VALUES_SQL =
+    "DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT CREDENTIAL_GUID " +
+    "FROM MGMT_CONTAINER_CREDENTIALS WHERE TARGET_GUID = ? AND CREDENTIAL_SET_NAME = ? AND USER_NAME = ? " +
+    "AND CONTAINER_LOCATION = ?)";
+
+  private static final String DELETE_CONTAINER_CREDENTIALS_SQL =
+    "DELETE FROM MGMT_CONTAINER_CREDENTIALS WHERE TARGET_GUID = ? AND CREDENTIAL_SET_NAME = ? " +
+    "AND USER_NAME = ? AND CONTAINER_LOCATION = ?";
+
+  private static final String INSERT_CONTAINER_CREDENTIALS_SQL =
+    "INSERT INTO MGMT_CONTAINER_CREDENTIALS (TARGET_GUID, CREDENTIAL_SET_NAME, USER_NAME, " +
+    "CREDENTIAL_GUID, CONTAINER_LOCATION) VALUES (?, ?, ?, ?, ?)";
+
   private static final String ENTERPRISE_CREDENTIALS_SQL =
     "SELECT c.CREDENTIAL_SET_COLUMN, c.CREDENTIAL_VALUE " +
     "FROM MGMT_CREDENTIALS2 c, MGMT_ENTERPRISE_CREDENTIALS ec " +
@@ -321,71 +334,95 @@ public class CredentialManager
     throws CredException, SQLException
   {
     for (TargetCredRecord record : records)
+      setCredentials(conn, record, null, DELETE_CREDENTIAL_VALUES_SQL, DELETE_TARGET_CREDENTIALS_SQL,
+                     INSERT_TARGET_CREDENTIALS_SQL);
+  }
+
+  /**
+   * Stores each record as the credentials its user keeps for the container (at its location on the
+   * target) in the set, in place of those stored before; the values go through the repository's
+   * ENCRYPT function.
+   */
+  public void setContainerCredentials(Connection conn, ContainerCredRecord[] records)
+    throws CredException, SQLException
+  {
+    for (ContainerCredRecord record : records)
+      setCredentials(conn, record, record.getContainerLocation(), DELETE_CONTAINER_VALUES_SQL,
+                     DELETE_CONTAINER_CREDENTIALS_SQL, INSERT_CONTAINER_CREDENTIALS_SQL);
+  }
+
+  /** Stores the record's values under the target, and the container location when it is not null. */
+  private void setCredentials(Connection conn, TargetCredRecord record, String containerLocation,
+                              String deleteValuesSql, String deleteSql, String insertSql)
+    throws CredException, SQLException
+  {
+    byte[] targetGuid = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
     {
-      byte[] targetGuid = null;
-      PreparedStatement stmt = null;
-      ResultSet rs = null;
+      stmt = conn.prepareStatement(TARGET_GUID_SQL);
+      stmt.setString(1, record.getTargetName());
+      stmt.setString(2, record.getTargetType());
+      rs = stmt.executeQuery();
+      if (rs.next())
+        targetGuid = rs.getBytes(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    if (targetGuid == null)
+      throw new CredException("No target " + record.getTargetType() + ":" + record.getTargetName());
+    for (String sql : new String[] { deleteValuesSql, deleteSql })
+    {
       try
       {
-        stmt = conn.prepareStatement(TARGET_GUID_SQL);
-        stmt.setString(1, record.getTargetName());
-        stmt.setString(2, record.getTargetType());
-        rs = stmt.executeQuery();
-        if (rs.next())
-          targetGuid = rs.getBytes(1);
-      }
-      finally
-      {
-        JDBCUtil.close(stmt, rs);
-      }
-      if (targetGuid == null)
-        throw new CredException("No target " + record.getTargetType() + ":" + record.getTargetName());
-      for (String sql : new String[] { DELETE_CREDENTIAL_VALUES_SQL, DELETE_TARGET_CREDENTIALS_SQL })
-      {
-        try
-        {
-          stmt = conn.prepareStatement(sql);
-          stmt.setBytes(1, targetGuid);
-          stmt.setString(2, record.getSetName());
-          stmt.setString(3, record.getUser());
-          stmt.executeUpdate();
-        }
-        finally
-        {
-          JDBCUtil.close(stmt);
-        }
-      }
-      UUID uuid = UUID.randomUUID();
-      byte[] credGuid = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
-        .putLong(uuid.getLeastSignificantBits()).array();
-      try
-      {
-        stmt = conn.prepareStatement(INSERT_TARGET_CREDENTIALS_SQL);
+        stmt = conn.prepareStatement(sql);
         stmt.setBytes(1, targetGuid);
         stmt.setString(2, record.getSetName());
         stmt.setString(3, record.getUser());
-        stmt.setBytes(4, credGuid);
+        if (containerLocation != null)
+          stmt.setString(4, containerLocation);
         stmt.executeUpdate();
       }
       finally
       {
         JDBCUtil.close(stmt);
       }
-      try
+    }
+    UUID uuid = UUID.randomUUID();
+    byte[] credGuid = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+      .putLong(uuid.getLeastSignificantBits()).array();
+    try
+    {
+      stmt = conn.prepareStatement(insertSql);
+      stmt.setBytes(1, targetGuid);
+      stmt.setString(2, record.getSetName());
+      stmt.setString(3, record.getUser());
+      stmt.setBytes(4, credGuid);
+      if (containerLocation != null)
+        stmt.setString(5, containerLocation);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    try
+    {
+      stmt = conn.prepareStatement(INSERT_CREDENTIAL_VALUE_SQL);
+      for (CredRowRecord row : record.getValues())
       {
-        stmt = conn.prepareStatement(INSERT_CREDENTIAL_VALUE_SQL);
-        for (CredRowRecord row : record.getValues())
-        {
-          stmt.setBytes(1, credGuid);
-          stmt.setString(2, row.getCredentialSetColumn());
-          stmt.setString(3, row.getCredentialValue());
-          stmt.executeUpdate();
-        }
+        stmt.setBytes(1, credGuid);
+        stmt.setString(2, row.getCredentialSetColumn());
+        stmt.setString(3, row.getCredentialValue());
+        stmt.executeUpdate();
       }
-      finally
-      {
-        JDBCUtil.close(stmt);
-      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 }

@@ -31,7 +31,6 @@ import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.nav.LinkBean;
 
-import oracle.sysman.emSDK.creds.CredException;
 import oracle.sysman.emSDK.creds.CredRowRecord;
 import oracle.sysman.emSDK.creds.CredentialManager;
 import oracle.sysman.eml.ecm.cloneHome.util.CloneHomeResourceBundle;
@@ -105,10 +104,6 @@ public class EcmUtil
       return mc;
     }
     catch (SQLException e)
-    {
-      throw new IllegalStateException("Cannot read the MetaLink credentials", e);
-    }
-    catch (CredException e)
     {
       throw new IllegalStateException("Cannot read the MetaLink credentials", e);
     }
