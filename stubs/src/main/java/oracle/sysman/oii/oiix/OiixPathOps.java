@@ -11,4 +11,10 @@ public class OiixPathOps
   {
     return new File(dir, name).getPath();
   }
+
+  /** The path in this platform's form: its separators those of this platform. */
+  public static String getNativeForm(String path)
+  {
+    return path.replace('/', File.separatorChar).replace('\\', File.separatorChar);
+  }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the installer library's OiixResourceBundle: a message of a named resource bundle,
- * with its {n} arguments filled in (java.util.ResourceBundle and MessageFormat).
+ * with its {n} arguments filled in (java.util.ResourceBundle and MessageFormat); or a message text
+ * given with its arguments.
  */
 package oracle.sysman.oii.oiix;
 
@@ -17,5 +18,11 @@ public class OiixResourceBundle
   public static String getString(String bundle, String key, Object[] args)
   {
     return MessageFormat.format(getString(bundle, key), args);
+  }
+
+  /** The message text with its {n} arguments filled in. */
+  public static String getString(String message, String[] args)
+  {
+    return MessageFormat.format(message, (Object[]) args);
   }
 }

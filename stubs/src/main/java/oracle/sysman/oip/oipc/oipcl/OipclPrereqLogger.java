@@ -1,13 +1,18 @@
 /*
  * Stand-in for the installer prerequisite library's OipclPrereqLogger: the log of the
  * prerequisite checks, written to prereq.log in the directory it is initialized with, and the
- * count of the checks that failed.
+ * count of the checks that failed. Its listener (getLogger) logs the events of a checker's session.
  */
 package oracle.sysman.oip.oipc.oipcl;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+
+import oracle.sysman.oip.oipc.oipcp.OipcpIPrereqChecker;
+import oracle.sysman.oip.oipc.oipcp.OipcpIPrereqListener;
+import oracle.sysman.oip.oipc.oipcp.OipcpPrereqEvent;
+import oracle.sysman.oip.oipc.oipcp.OipcpPrerequisiteCheck;
 
 public class OipclPrereqLogger
 {
@@ -52,5 +57,27 @@ public class OipclPrereqLogger
   public static synchronized int getFailureCount()
   {
     return s_failures;
+  }
+
+  /** A listener that logs each check's start and result. */
+  public static OipcpIPrereqListener getLogger()
+  {
+    return new OipcpIPrereqListener()
+    {
+      public void registerChecker(OipcpIPrereqChecker checker)
+      {
+      }
+
+      public void onPrereqEvent(OipcpPrereqEvent event)
+      {
+        if (event.getID() == OipcpPrereqEvent.CHECK_START)
+          log("Checking " + ((OipcpPrerequisiteCheck) event.getEventInfo()).getTitle());
+        else if (event.getID() == OipcpPrereqEvent.CHECK_END)
+        {
+          OipcpPrerequisiteCheck check = (OipcpPrerequisiteCheck) event.getEventInfo();
+          log("Check " + check.getName() + ": " + check.getResult().getResultText());
+        }
+      }
+    };
   }
 }

@@ -49,4 +49,10 @@ public class OipcuPrereqProps
   {
     return m_configLoc;
   }
+
+  /** The directory the results are written to. */
+  public String getScratchPath()
+  {
+    return m_scratchPath;
+  }
 }

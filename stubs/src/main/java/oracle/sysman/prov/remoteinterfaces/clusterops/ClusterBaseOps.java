@@ -209,9 +209,9 @@ public class ClusterBaseOps
    * User equivalence: the user can run commands on the node without a password. On this host that
    * holds for the user this process runs as; other nodes are not served.
    */
-  public void validateSSHEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
+  public ClusterResult validateSSHEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
   {
-    validateEquivalence(nodes, user);
+    return validateEquivalence(nodes, user);
   }
 
   public void validateRSHEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
@@ -219,7 +219,7 @@ public class ClusterBaseOps
     validateEquivalence(nodes, user);
   }
 
-  private void validateEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
+  private ClusterResult validateEquivalence(String[] nodes, String user) throws UserEquivalenceException, FatalException
   {
     ClusterResult r = new ClusterResult();
     for (String n : nodes)
@@ -229,6 +229,7 @@ public class ClusterBaseOps
     }
     if (r.getStatus() != 0)
       throw new UserEquivalenceException("user equivalence not set up for " + user, r);
+    return r;
   }
 
   public ClusterResult listDirectoryOnNode(String node, String dir) throws RemoteFileOperationException, FatalException

@@ -4,8 +4,10 @@
  */
 package oracle.sysman.prov.remoteinterfaces.result;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ClusterResult
@@ -24,5 +26,15 @@ public class ClusterResult
       if (!cr.getStatus())
         return 1;
     return 0;
+  }
+
+  /** The names of the nodes whose command failed. */
+  public List getFailedNodes()
+  {
+    List<String> failed = new ArrayList<String>();
+    for (CommandResult cr : results.values())
+      if (!cr.getStatus())
+        failed.add(cr.getNode());
+    return failed;
   }
 }

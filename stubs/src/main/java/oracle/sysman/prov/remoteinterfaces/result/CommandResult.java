@@ -12,6 +12,7 @@ public class CommandResult
   private int exitCode;
   private boolean status;
   private Object result;
+  private Throwable exception;
 
   public CommandResult(String node) { this.node = node; }
 
@@ -28,4 +29,7 @@ public class CommandResult
   /** The answer of a query (a Boolean for fileExists, dirExists, isDirWritable; also its status). */
   public Object getResult() { return result; }
   public void setResult(Object o) { result = o; }
+  /** The exception that kept the command from running on the node; null when it ran. */
+  public Throwable getException() { return exception; }
+  public void setException(Throwable t) { exception = t; }
 }

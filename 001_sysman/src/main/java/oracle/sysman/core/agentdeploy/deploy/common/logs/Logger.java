@@ -58,6 +58,11 @@ public class Logger
     m_log.severe(message);
   }
 
+  public void log(Level level, String message)
+  {
+    m_log.log(level, message);
+  }
+
   public void logException(Level level, String message, Throwable t)
   {
     m_log.log(level, message, t);
