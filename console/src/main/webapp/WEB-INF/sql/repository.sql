@@ -1247,3 +1247,30 @@ CREATE TABLE mgmt_container_credentials (
   credential_guid     RAW(16) NOT NULL,
   container_location  VARCHAR2(1024) NOT NULL
 );
+
+-- Groups (emSDK.target.DyTargetManager.isOOBDynamicTarget): a dynamic target the product ships,
+-- which users may neither edit nor remove.
+ALTER TABLE mgmt_dy_targets ADD is_oob NUMBER(1) DEFAULT 0;
+
+-- Metric columns as the pages label them (eml.mntr.metrics.MetricDetailUtil.getMetricColumnMetadata,
+-- MntrSql.getMetricColumnMetadataWithType).
+ALTER TABLE mgmt_metrics ADD (
+  metric_label       VARCHAR2(256),
+  metric_label_nlsid VARCHAR2(256),
+  column_label       VARCHAR2(256),
+  column_label_nlsid VARCHAR2(256),
+  remote             NUMBER DEFAULT 0,
+  is_repository      NUMBER DEFAULT 0,
+  key_order          NUMBER DEFAULT 0,
+  short_name         VARCHAR2(256),
+  short_name_nlsid   VARCHAR2(256),
+  is_for_summary     NUMBER DEFAULT 0
+);
+
+-- The properties a target type defines, with their display names (eml.mntr.target.
+-- ReorderSummaryMetricsData, connector.ui.mom.data.EventTargetSQLExecutor).
+CREATE TABLE mgmt_target_prop_defs (
+  target_type           VARCHAR2(64) NOT NULL,
+  property_name         VARCHAR2(64) NOT NULL,
+  property_display_name VARCHAR2(256)
+);

@@ -31,4 +31,13 @@ public class CacheUtil
     }
     return cache;
   }
+
+  /** Drops the cache of the current view, so that its data is read again; nothing outside a faces request. */
+  public static void removeCachedDataForCurrentPage()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || fc.getViewRoot() == null)
+      return;
+    fc.getExternalContext().getSessionMap().remove(SESSION_KEY_PREFIX + fc.getViewRoot().getViewId());
+  }
 }

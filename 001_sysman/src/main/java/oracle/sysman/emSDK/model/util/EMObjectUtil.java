@@ -7,6 +7,7 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.model.binding.DCDataControl;
+import oracle.sysman.emSDK.adfext.ctlr.CacheUtil;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
@@ -115,5 +116,11 @@ public class EMObjectUtil
     for (String name : names)
       objects.add(getEMObject(name, skipInitialize));
     return objects;
+  }
+
+  /** Drops the data cached for the page being served (see CacheUtil), so that it is read again. */
+  public static void removeCachedDataForCurrentPage()
+  {
+    CacheUtil.removeCachedDataForCurrentPage();
   }
 }
