@@ -1274,3 +1274,13 @@ CREATE TABLE mgmt_target_prop_defs (
   property_name         VARCHAR2(64) NOT NULL,
   property_display_name VARCHAR2(256)
 );
+
+-- Target controls (core.model.tgtctls.common.repos.RelationUtil): the columns a user keeps for the
+-- target table of a target type (target_guid ' ') or of one composite target, as the serialized list.
+CREATE TABLE mgmt_tgtctls_columns (
+  user_name   VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  column_list BLOB,
+  PRIMARY KEY (user_name, target_type, target_guid)
+);

@@ -52,4 +52,10 @@ public class CPPageState
       m_tree = CPModel.getInstance().getHTree(key);
     return m_tree;
   }
+
+  /** Sets the tree shown; null has the tree of the page's target made again on next asking. */
+  public synchronized void setHTree(DefaultHTree tree)
+  {
+    m_tree = tree;
+  }
 }

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import oracle.sysman.core.model.tgtctls.common.repos.ColumnMetadata;
 import oracle.sysman.core.model.tgtctls.common.repos.MetricCMD;
+import oracle.sysman.core.model.tgtctls.common.repos.RelationUtil;
 import oracle.sysman.core.model.tgtctls.common.repos.TargetPropertyCMD;
 import oracle.sysman.core.model.tgtctls.ctxtpane.CPModel;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -88,12 +89,26 @@ public class DataProvider
 
   /**
    * The columns of the target table for targets of the type (and for the target of that guid,
-   * when one is given): no column set is kept for either, so they are the default columns.
+   * when one is given): those the user of this request keeps (RelationUtil), else the default
+   * columns; a failure to read them is logged and gives the default columns.
    */
   public List<ColumnMetadata> getColumnMetadataFromName(String targetType, String targetGuid)
   {
-    List<ColumnMetadata> metadata = new ArrayList<ColumnMetadata>();
-    getDefaultColumnMetadata(metadata);
+    List<ColumnMetadata> metadata = null;
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    try
+    {
+      metadata = RelationUtil.getColumnMetadata(ctx.getConnection(), ctx.getEMUser(), targetType, targetGuid);
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot read the columns kept for " + targetType, e);
+    }
+    if (metadata == null)
+    {
+      metadata = new ArrayList<ColumnMetadata>();
+      getDefaultColumnMetadata(metadata);
+    }
     return metadata;
   }
 

@@ -116,6 +116,12 @@ public class DefaultHTree implements EMTree
     return m_root;
   }
 
+  /** The root of the tree (see getRootNode). */
+  public Node getRoot()
+  {
+    return getRootNode();
+  }
+
   /** The nodes under the root. */
   public List<? extends Node> getRootNodes()
   {

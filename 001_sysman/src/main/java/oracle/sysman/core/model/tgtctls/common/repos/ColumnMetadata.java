@@ -1,18 +1,26 @@
 package oracle.sysman.core.model.tgtctls.common.repos;
 
+import java.io.Serializable;
+
 /**
  * Metadata of one column of a target table: the label its header shows and the description of
- * what it holds. Each kind of column (a metric, a property) is a subclass; a plain one
- * names only its id.
+ * what it holds, whether it shows and how the table is sorted on it. Each kind of column (a
+ * metric, a property) is a subclass; a plain one names only its id. A user's columns are kept in
+ * the repository as the serialized list (RelationUtil), the abbreviation left out.
  */
-public class ColumnMetadata
+public class ColumnMetadata implements Serializable
 {
+  private static final long serialVersionUID = 1L;
+
   private final String m_columnId;
   private String m_columnLabel;
   private String m_displayDescription;
   private boolean m_columnVisible = true;
-  private String m_columnAbbreviation;
+  private transient String m_columnAbbreviation;
   private int m_columnWidth;
+  private boolean m_columnSorted;
+  private boolean m_columnSortAscending = true;
+  private int m_columnSortTier;
 
   public ColumnMetadata(String columnId)
   {
@@ -81,5 +89,37 @@ public class ColumnMetadata
   public String getDisplayDescription()
   {
     return m_displayDescription;
+  }
+
+  /** Whether the table is sorted on the column. */
+  public boolean isColumnSorted()
+  {
+    return m_columnSorted;
+  }
+
+  public void setColumnSorted(boolean columnSorted)
+  {
+    m_columnSorted = columnSorted;
+  }
+
+  public boolean isColumnSortAscending()
+  {
+    return m_columnSortAscending;
+  }
+
+  public void setColumnSortAscending(boolean columnSortAscending)
+  {
+    m_columnSortAscending = columnSortAscending;
+  }
+
+  /** The place of the column among the sorted ones, from 0 for the first sort key. */
+  public int getColumnSortTier()
+  {
+    return m_columnSortTier;
+  }
+
+  public void setColumnSortTier(int columnSortTier)
+  {
+    m_columnSortTier = columnSortTier;
   }
 }

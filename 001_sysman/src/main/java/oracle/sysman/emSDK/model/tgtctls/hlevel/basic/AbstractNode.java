@@ -36,9 +36,10 @@ public abstract class AbstractNode implements Node
     m_tree = tree;
   }
 
-  public List<? extends Node> getChildren()
+  @SuppressWarnings("unchecked")
+  public <T extends Node> List<T> getChildren()
   {
-    return m_children;
+    return (List<T>)m_children;
   }
 
   public void setChildren(List<? extends Node> children)

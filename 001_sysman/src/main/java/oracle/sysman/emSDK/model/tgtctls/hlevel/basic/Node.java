@@ -8,8 +8,11 @@ import java.util.Map;
 
 public interface Node
 {
-  /** The node's children, in display order. */
-  List<? extends Node> getChildren();
+  /**
+   * The node's children, in display order; a caller that knows the kind of node the tree holds
+   * may take them as a list of that kind.
+   */
+  <T extends Node> List<T> getChildren();
 
   /** The node above this one, or null for a root. */
   Node getParent();

@@ -42,4 +42,9 @@ public class RichColumn extends org.apache.myfaces.trinidad.component.UIXColumn 
   {
     getAttributes().put("sortable", Boolean.valueOf(sortable));
   }
+
+  public void setWidth(String width)
+  {
+    getAttributes().put("width", width);
+  }
 }
