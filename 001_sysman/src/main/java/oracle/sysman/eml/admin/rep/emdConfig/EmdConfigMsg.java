@@ -27,6 +27,7 @@ public class EmdConfigMsg extends ListResourceBundle
     { "DEL_IN_PROGRESS_SM", "Please wait while target {0}({1}) is deleted." },
     { "DEL_NOPRIV", "You need the FULL TARGET privilege to perform this operation." },
     { "DEL_TARGET_NOT_EXISTS", "The target you are trying to remove no longer exists." },
+    { "DEL_TARGET_QUESTION", "Remove the target {0} ({1}) and the data collected for it?" },
     { "DEL_TGT_AGT_DN", "The agent monitoring this target is currently unavailable.\nIf you know the agent has not been removed from service permanently, cancel this operation, start the agent and try to remove the target again.\n" },
     { "DUP_EMREP_TGT_ERR_MSG", "A target ({0}) already exists for the OMS and repository. Only one such target can be added." },
     { "EMD_CONNECTION_FAIL", "Connection to the agent failed. It may be down." },
