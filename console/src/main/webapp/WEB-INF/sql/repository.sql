@@ -1284,3 +1284,42 @@ CREATE TABLE mgmt_tgtctls_columns (
   column_list BLOB,
   PRIMARY KEY (user_name, target_type, target_guid)
 );
+
+-- Compliance standard errors (eml.ecm.compliance.util.CSErrorUtil.getEvaluationErrors, core.model.
+-- compliance.stdeval.EvaluationErrorsModel): one row per error with the values of MGMT_CS_ERROR_INFO
+-- (its message arguments left out) and when it was recorded; the standards by their usage type.
+CREATE TABLE mgmt_cs_error (
+  root_cs_guid       RAW(16),
+  cs_iname           VARCHAR2(256),
+  cs_dname           VARCHAR2(256),
+  cs_dname_nlsid     VARCHAR2(256),
+  cs_version         NUMBER,
+  object_type        NUMBER,
+  object_guid        RAW(16),
+  object_iname       VARCHAR2(256),
+  object_dname       VARCHAR2(256),
+  object_dname_nlsid VARCHAR2(256),
+  object_code        NUMBER,
+  root_target_guid   RAW(16),
+  target_guid        RAW(16),
+  error_message      VARCHAR2(4000),
+  msg_id             VARCHAR2(256),
+  msg_bundle         VARCHAR2(256),
+  nls_bundle         VARCHAR2(256),
+  error_type         NUMBER,
+  show_on_error_page NUMBER(1) DEFAULT 1,
+  error_time         TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE mgmt_cs_config_standard (
+  cs_guid    RAW(16) PRIMARY KEY,
+  usage_type NUMBER DEFAULT 1
+);
+
+-- Properties of targets (eml.host.admin.HostAdminUtils reads the OS of a host target;
+-- eml.target.properties.data.TgtPropsBean the properties a type defines).
+CREATE TABLE mgmt_target_properties (
+  target_guid    RAW(16) NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_type  VARCHAR2(64) DEFAULT 'INSTANCE',
+  property_value VARCHAR2(1024)
+);

@@ -7,8 +7,11 @@ package oracle.sysman.emSDK.creds;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import oracle.sysman.emSDK.emd.comm.NVProperty;
+import oracle.sysman.emSDK.emd.comm.PDPException;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 
 public class CredsBean
@@ -61,6 +64,23 @@ public class CredsBean
     PDPRuntime runtime = new PDPRuntime(pdpName);
     for (NVProperty p : props)
       runtime.addPDPProperty(p);
+    return runtime;
+  }
+
+  /**
+   * The runtime made trusted for the part of the product that runs through it: the PLUGIN,
+   * FUNCTIONALITY, JOBTYPE and JOBNAME given become its properties.
+   *
+   * @throws PDPException when the runtime names no provider or user to run as
+   */
+  public static PDPRuntime getTrustedPDPRuntime(PDPRuntime runtime, Map<PdpRuntimeElem, String> params, Locale locale)
+    throws CredException, PDPException
+  {
+    if (runtime == null || runtime.getPDPName() == null || runtime.getRunas() == null)
+      throw new PDPException("No privilege delegation provider and user to run as");
+    for (Map.Entry<PdpRuntimeElem, String> e : params.entrySet())
+      runtime.addPDPProperty(new NVProperty(e.getKey().getValue(), e.getValue()));
+    runtime.setTrusted(true);
     return runtime;
   }
 }

@@ -17,6 +17,25 @@ public class TargetCredRecord extends CredRecord
     m_targetType = targetType;
   }
 
+  /** The credentials with the privilege delegation rows (PDP, RUNAS, PROFILE) after them. */
+  public TargetCredRecord(String targetName, String targetType, String user, String setName,
+                          CredRowRecord[] values, CredRowRecord[] pdpValues)
+  {
+    this(targetName, targetType, user, setName, concat(values, pdpValues));
+  }
+
+  private static CredRowRecord[] concat(CredRowRecord[] values, CredRowRecord[] pdpValues)
+  {
+    if (pdpValues == null || pdpValues.length == 0)
+      return values;
+    int n = (values == null) ? 0 : values.length;
+    CredRowRecord[] all = new CredRowRecord[n + pdpValues.length];
+    if (n > 0)
+      System.arraycopy(values, 0, all, 0, n);
+    System.arraycopy(pdpValues, 0, all, n, pdpValues.length);
+    return all;
+  }
+
   public String getTargetName()
   {
     return m_targetName;

@@ -43,7 +43,7 @@ public class PDPRuntime
   }
 
   /** The user the provider runs the operation as. */
-  public String getRunAs()
+  public String getRunas()
   {
     return m_runAs;
   }

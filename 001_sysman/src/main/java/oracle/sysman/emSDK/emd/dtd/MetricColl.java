@@ -64,7 +64,7 @@ public class MetricColl
   public void setPDP(PDPRuntime pdp)
   {
     setPdpProperty("EMPDP", pdp.getPDPName());
-    setPdpProperty("RUNAS", pdp.getRunAs());
+    setPdpProperty("RUNAS", pdp.getRunas());
     for (NVProperty p : pdp.getPDPProperties())
       setPdpProperty(p.getName(), p.getValue());
   }

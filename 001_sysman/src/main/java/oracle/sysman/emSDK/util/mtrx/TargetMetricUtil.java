@@ -114,6 +114,16 @@ public class TargetMetricUtil
   }
 
   /**
+   * The package of the target type's message bundle (its type_resource_bundle); null for a type
+   * the repository does not know.
+   */
+  public static String getPackageName(String targetType)
+  {
+    String[] type = getType(null, null, targetType);
+    return (type == null) ? null : type[2];
+  }
+
+  /**
    * The name of the target type in the client's language; null when the
    * type has no localized name.
    */

@@ -3,14 +3,17 @@
  * target by its guid, so a message about a target can show its name instead of the guid.
  * getErrorList turns collected errors into rows of MGMT_CS_ERROR_INFO for the repository;
  * getQueryId and getRootTargetGuid find the rule or reusable query and the root target an
- * evaluation error concerns.
+ * evaluation error concerns; getEvaluationErrors reads the errors the evaluation errors page shows
+ * (mgmt_cs_error, one row per error with the MGMT_CS_ERROR_INFO values and when it was recorded).
  */
 package oracle.sysman.eml.ecm.compliance.util;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.sql.RAW;
@@ -24,6 +27,15 @@ public class CSErrorUtil
 
     private static final String getTargetInfo =
             "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = :1";
+
+    /** The errors shown on the evaluation errors page: those of no standard or of a compliance standard. */
+    private static final String getEvaluationErrors =
+            "SELECT e.root_cs_guid, e.cs_iname, e.cs_dname, e.cs_dname_nlsid, e.cs_version, e.object_type, " +
+            "e.object_guid, e.object_iname, e.object_dname, e.object_dname_nlsid, e.object_code, " +
+            "e.root_target_guid, e.target_guid, e.error_message, e.msg_id, e.msg_bundle, e.nls_bundle, " +
+            "e.error_type, e.show_on_error_page, e.error_time FROM mgmt_cs_error e " +
+            "WHERE e.show_on_error_page = 1 AND (e.root_cs_guid IS NULL OR e.root_cs_guid IN " +
+            "(SELECT cs_guid FROM mgmt_cs_config_standard WHERE usage_type = 1)) ORDER BY e.error_time DESC";
 
     private CSErrorUtil()
     {
@@ -133,5 +145,47 @@ public class CSErrorUtil
       {
         JDBCUtil.close(stmt, rset);
       }
+    }
+
+    /**
+     * The errors of compliance standard evaluations that the evaluation errors page shows, the
+     * latest first, each with the name of its object's type and the time it was recorded in the
+     * locale given. The caller owns conn.
+     */
+    public static CSErrorCollection getEvaluationErrors(Connection conn, Locale locale)
+        throws SQLException
+    {
+      CSErrorCollection errors = new CSErrorCollection();
+      DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
+      OraclePreparedStatement stmt = null;
+      ResultSet               rset = null;
+      try
+      {
+        stmt = (OraclePreparedStatement) conn.prepareStatement(getEvaluationErrors);
+        rset = stmt.executeQuery();
+        while (rset.next())
+        {
+          CSErrorInfo error =
+            new CSErrorInfo(raw(rset.getBytes(1)), rset.getString(2), rset.getString(3), rset.getString(4),
+                            rset.getInt(5), rset.getInt(6), raw(rset.getBytes(7)), rset.getString(8),
+                            rset.getString(9), rset.getString(10), rset.getInt(11), raw(rset.getBytes(12)),
+                            raw(rset.getBytes(13)), rset.getString(14), rset.getString(15), rset.getString(16),
+                            null, rset.getString(17), rset.getInt(18), rset.getInt(19));
+          error.setObjectTypeStr(locale);
+          java.sql.Timestamp time = rset.getTimestamp(20);
+          error.setErrorDate((time == null) ? null : format.format(time));
+          errors.addErrorInfo(error);
+        }
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rset);
+      }
+      return errors;
+    }
+
+    private static RAW raw(byte[] bytes)
+    {
+      return (bytes == null) ? null : new RAW(bytes);
     }
 }
