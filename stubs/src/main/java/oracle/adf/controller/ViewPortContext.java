@@ -11,4 +11,10 @@ public class ViewPortContext
   {
     return false;
   }
+
+  /** The task flow the view runs in; task flows are not run here, so it names none. */
+  public TaskFlowContext getTaskFlowContext()
+  {
+    return new TaskFlowContext();
+  }
 }

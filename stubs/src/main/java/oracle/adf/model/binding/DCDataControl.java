@@ -7,4 +7,7 @@ public abstract class DCDataControl
 {
   /** Drops the state held for the current user. */
   public abstract void resetState();
+
+  /** The object that supplies the control's data. */
+  public abstract Object getDataProvider();
 }

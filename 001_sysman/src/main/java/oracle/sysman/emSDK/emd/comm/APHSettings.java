@@ -26,6 +26,17 @@ public class APHSettings
     m_password = password;
   }
 
+  /** The user the agent logs in to the host as (over SSH). */
+  public String getSSHUser()
+  {
+    return m_user;
+  }
+
+  public String getSSHPassword()
+  {
+    return m_password;
+  }
+
   public String getAphLocation()
   {
     return m_aphLocation;

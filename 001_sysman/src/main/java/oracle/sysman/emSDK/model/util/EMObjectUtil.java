@@ -1,12 +1,18 @@
 package oracle.sysman.emSDK.model.util;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.controller.ControllerContext;
 import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.sysman.emSDK.adfext.ctlr.CacheUtil;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.model.EMObject;
@@ -122,5 +128,65 @@ public class EMObjectUtil
   public static void removeCachedDataForCurrentPage()
   {
     CacheUtil.removeCachedDataForCurrentPage();
+  }
+
+  /**
+   * The data providers of the data controls registered for the view being served, by the names
+   * the controls are registered under; empty outside a faces request.
+   */
+  public static Map<String, Object> getDCProvidersForCurrentView()
+  {
+    Map<String, Object> providers = new LinkedHashMap<String, Object>();
+    String viewId = getViewId();
+    if (viewId == null)
+      return providers;
+    for (String name : ApplicationManager.getInstance().getEMObjectNamesForView(viewId))
+    {
+      Object obj = getEMObject(name, true);
+      if (obj instanceof DCDataControl && ((DCDataControl)obj).getDataProvider() != null)
+        providers.put(name, ((DCDataControl)obj).getDataProvider());
+    }
+    return providers;
+  }
+
+  /** The model objects among the data providers of the view being served (see getDCProvidersForCurrentView). */
+  public static Set<EMObject> getDCEMObjectsForCurrentView()
+  {
+    Set<EMObject> objects = new HashSet<EMObject>();
+    for (Object provider : getDCProvidersForCurrentView().values())
+    {
+      if (provider instanceof EMObject)
+        objects.add((EMObject)provider);
+    }
+    return objects;
+  }
+
+  /** Whether any of the objects has not loaded its data. */
+  public static boolean hasUninitialized(Set<EMObject> objects)
+  {
+    for (EMObject obj : objects)
+    {
+      if (!obj.isInitialized())
+        return true;
+    }
+    return false;
+  }
+
+  /** Whether the view being served runs in a bounded task flow. */
+  public static boolean inBoundedTaskFlow()
+  {
+    return ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext().getTaskFlowId() != null;
+  }
+
+  /** The iterator bindings among the objects registered for the view being served. */
+  public static List<DCIteratorBinding> getIterBindingsForCurrentView()
+  {
+    List<DCIteratorBinding> bindings = new ArrayList<DCIteratorBinding>();
+    for (Object obj : getAllEMObjectInstancesForCurrentView())
+    {
+      if (obj instanceof DCIteratorBinding)
+        bindings.add((DCIteratorBinding)obj);
+    }
+    return bindings;
   }
 }

@@ -575,9 +575,16 @@ public class CmdbUtil
   public static String[] getClassNamePackageNameGivenQualifiers(String qualifierName,
                                                                 String qualifierValue,
                                                                 Connection conn)
-    throws SQLException
+    throws CmdbException
   {
-    return queryRow(conn, CLASS_BY_QUALIFIER_SQL, qualifierName, qualifierValue);
+    try
+    {
+      return queryRow(conn, CLASS_BY_QUALIFIER_SQL, qualifierName, qualifierValue);
+    }
+    catch (SQLException e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e.getMessage(), e);
+    }
   }
 
   /**
