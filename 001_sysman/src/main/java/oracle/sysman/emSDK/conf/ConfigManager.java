@@ -59,6 +59,9 @@ public class ConfigManager implements EMService
   /** The setting that tells whether the console is secure locked. */
   private static final String SECURE_LOCK_PROPERTY = "oracle.sysman.emSDK.svlt.ConsoleServerSecureLock";
 
+  /** The setting that gives the text the login pages show as a disclaimer (none when unset). */
+  private static final String DISCLAIMER_TEXT_PROPERTY = "oracle.sysman.emSDK.ui.LoginDisclaimerText";
+
   private final Properties m_props = new Properties();
   private final List<Element> m_configEntries = new ArrayList<Element>();
   private String m_intgDirectory = null;
@@ -232,6 +235,18 @@ public class ConfigManager implements EMService
   /**
    * The console's EM key, as the setting oracle.sysman.emkey holds it; null when it is not set.
    */
+  /** Whether the login pages show a disclaimer: whether its text is set. */
+  public boolean isShowDisclaimer()
+  {
+    String text = getDisclaimerText();
+    return text != null && text.trim().length() > 0;
+  }
+
+  public String getDisclaimerText()
+  {
+    return getProperty(DISCLAIMER_TEXT_PROPERTY);
+  }
+
   public String readEmKey()
   {
     return getProperty(EM_KEY_PROPERTY);

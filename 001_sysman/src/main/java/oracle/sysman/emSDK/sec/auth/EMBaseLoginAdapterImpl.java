@@ -31,6 +31,8 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
 
   /** The path of the login page, under the context path. */
   private static final String LOGIN_PATH = "/faces/login";
+  /** The console's logout page. */
+  private static final String LOGOUT_PATH = "/faces/logout";
 
   /** The setting that sends requests for another name of this machine to its canonical name. */
   private static final String CANONICAL_URL_PROPERTY = "oracle.sysman.emSDK.sec.auth.redirectToCanonicalUrl";
@@ -88,6 +90,11 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
   public String getLoginUrl(HttpServletRequest request)
   {
     return request.getContextPath() + LOGIN_PATH;
+  }
+
+  public String getLogoutUrl(HttpServletRequest request)
+  {
+    return request.getContextPath() + LOGOUT_PATH;
   }
 
   /**

@@ -19,10 +19,22 @@ public class OSSOLogin
   private static final String REUSE_PASSWORD_PROPERTY = "oracle.sysman.emSDK.sec.ReuseLogonPassword";
   private static final String LOGON_PASSWORD_ATTRIBUTE = "EM_logonPassword";
   private static final String BACKDOOR_LOGIN_ATTRIBUTE = "EM_backdoorLogin";
+  private static final String SSO_USERNAME_ATTRIBUTE = "EM_ssoUserName";
 
   public static boolean isOssoEnabled(ServletContext context)
   {
+    return isOssoEnabled();
+  }
+
+  public static boolean isOssoEnabled()
+  {
     return "SSO".equals(ConfigManager.getInstance().getProperty(AUTH_TYPE_PROPERTY));
+  }
+
+  /** The user the single sign-on server signed in to the session; null when none is kept. */
+  public static String getSSOUsername(HttpSession session)
+  {
+    return (String)session.getAttribute(SSO_USERNAME_ATTRIBUTE);
   }
 
   public static boolean isReuseLogonPassword(ServletContext context)

@@ -72,9 +72,15 @@ public class EMASConnectionHandler
   public static void redirectToSingleTargetLoginPage(TargetInstance target, HttpServletResponse response)
     throws IOException
   {
-    String url = LOGIN_PAGE + "?target=" + URLEncoder.encode(target.getName(), "UTF-8")
-                 + "&type=" + URLEncoder.encode(target.getType(), "UTF-8");
-    response.sendRedirect(response.encodeRedirectURL(url));
+    response.sendRedirect(response.encodeRedirectURL(getSingleTargetLoginUrl(target.getName(), target.getType())));
+  }
+
+  /** The login page of the secure target. */
+  public static String getSingleTargetLoginUrl(String targetName, String targetType)
+    throws IOException
+  {
+    return LOGIN_PAGE + "?target=" + URLEncoder.encode(targetName, "UTF-8")
+           + "&type=" + URLEncoder.encode(targetType, "UTF-8");
   }
 
   /** The application-server domain (secure target) of that name, or null when there is none. */
