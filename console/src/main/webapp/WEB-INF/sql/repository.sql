@@ -1323,3 +1323,14 @@ CREATE TABLE mgmt_target_properties (
   property_type  VARCHAR2(64) DEFAULT 'INSTANCE',
   property_value VARCHAR2(1024)
 );
+
+-- Favorites of console users (core.model.menu.favorites.FavoritesModelBean): the pages of a user's
+-- Favorites menu in order, one of them the user's home page.
+CREATE TABLE mgmt_user_favorites (
+  user_name VARCHAR2(256) NOT NULL,
+  fav_order NUMBER NOT NULL,
+  url       VARCHAR2(2000),
+  fav_name  VARCHAR2(256) NOT NULL,
+  is_home   NUMBER(1) DEFAULT 0,
+  PRIMARY KEY (user_name, fav_name)
+);

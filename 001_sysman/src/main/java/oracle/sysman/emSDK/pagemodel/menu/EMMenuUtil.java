@@ -28,4 +28,27 @@ public class EMMenuUtil
     XMLMenuManager xmlMenuManager = (XMLMenuManager)EMServiceUtil.getEMService(XMLMenuManager.class.getName());
     return (xmlMenuManager == null) ? null : xmlMenuManager.getTargetMenu(strTargetName, strTargetType);
   }
+
+  /** The menu every target's menu ends with. */
+  private static final String DEFAULT_TARGET_MENU = "defaultTarget";
+
+  /** Appends the entries of the default target menu (the XML menu "defaultTarget") to the menu. */
+  public static void addDefaultTargetMenuItems(EMMenu menu)
+  {
+    XMLMenuManager xmlMenuManager = (XMLMenuManager)EMServiceUtil.getEMService(XMLMenuManager.class.getName());
+    EMMenu defaults = (xmlMenuManager == null) ? null : xmlMenuManager.getEMMenu(DEFAULT_TARGET_MENU);
+    if (defaults != null)
+    {
+      for (EMBaseMenuItem item : defaults.getMenuItems())
+        menu.addMenuItem(item);
+    }
+  }
+
+  /**
+   * Has the named menu shown as it stands now. The XML menu manager makes a menu anew each time a
+   * page asks for it, so no menu is kept that would need dropping.
+   */
+  public static void invalidateMenu(String menuName)
+  {
+  }
 }

@@ -1,0 +1,88 @@
+/*
+ * A page a console user keeps among the favorites of the Favorites menu: its name, its URL (within
+ * the console, without the context path), its place in the user's list and whether it is the
+ * user's home page.
+ */
+package oracle.sysman.core.model.menu.favorites;
+
+import java.io.Serializable;
+
+public class Favorite implements Cloneable, Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private Integer order;
+  private String userName;
+  private String url;
+  private String favoriteName;
+  private boolean homePage;
+
+  public Favorite()
+  {
+  }
+
+  public Favorite(Integer order, String userName, String url, String favoriteName, boolean homePage)
+  {
+    this.order = order;
+    this.userName = userName;
+    this.url = url;
+    this.favoriteName = favoriteName;
+    this.homePage = homePage;
+  }
+
+  public Integer getOrder()
+  {
+    return order;
+  }
+
+  public void setOrder(Integer order)
+  {
+    this.order = order;
+  }
+
+  public String getUserName()
+  {
+    return userName;
+  }
+
+  public void setUserName(String userName)
+  {
+    this.userName = userName;
+  }
+
+  public String getUrl()
+  {
+    return url;
+  }
+
+  public void setUrl(String url)
+  {
+    this.url = url;
+  }
+
+  public String getFavoriteName()
+  {
+    return favoriteName;
+  }
+
+  public void setFavoriteName(String favoriteName)
+  {
+    this.favoriteName = favoriteName;
+  }
+
+  public boolean isHomePage()
+  {
+    return homePage;
+  }
+
+  public void setHomePage(boolean homePage)
+  {
+    this.homePage = homePage;
+  }
+
+  @Override
+  public Object clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}
