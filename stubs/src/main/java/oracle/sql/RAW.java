@@ -22,18 +22,11 @@ public class RAW extends Datum
   }
 
   /** Bytes as they are, or a string of hexadecimal digits. */
-  public RAW(Object value)
+  public RAW(Object value) throws java.sql.SQLException
   {
-    try
-    {
-      this.value = value == null ? null
-                   : value instanceof byte[] ? (byte[]) value
-                   : hexString2Bytes(value.toString());
-    }
-    catch (java.sql.SQLException e)
-    {
-      throw new IllegalArgumentException(e.getMessage(), e);
-    }
+    this.value = value == null ? null
+                 : value instanceof byte[] ? (byte[]) value
+                 : hexString2Bytes(value.toString());
   }
 
   public static RAW newRAW(Object value) throws java.sql.SQLException

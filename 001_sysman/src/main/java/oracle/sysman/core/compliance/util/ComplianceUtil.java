@@ -10,10 +10,14 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.MessageFormat;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.faces.context.FacesContext;
 
@@ -151,6 +155,69 @@ public class ComplianceUtil
     if (fc != null)
       fc.getExternalContext().getSessionMap().remove(EVAL_TREE_MODEL);
   }
+
+  /** The label of a rule's importance (0 not scored to 5 very high); "" for another value. */
+  public static String getImportanceText(int importance, Locale locale)
+  {
+    if (importance < 0 || importance > 5)
+      return "";
+    return bundle(locale).getString("IMPORTANCE_LEVEL" + importance);
+  }
+
+  /**
+   * A rule's violation message as the user edits it: the stored message names the violation
+   * columns by position ({0}, {1}, ...), the columns being listed, comma-separated, in
+   * <code>columns</code>; the user's form names each column itself, in braces ({COLUMN}). A
+   * position the list does not cover stays as it is.
+   */
+  public static String javaToUserMsg(String message, String columns)
+  {
+    if (message == null || columns == null || columns.trim().length() == 0)
+      return message;
+    String[] cols = columns.split(",");
+    Matcher m = POSITION.matcher(message);
+    StringBuffer sb = new StringBuffer();
+    while (m.find())
+    {
+      int i = Integer.parseInt(m.group(1));
+      String name = (i < cols.length) ? "{" + cols[i].trim() + "}" : m.group();
+      m.appendReplacement(sb, Matcher.quoteReplacement(name));
+    }
+    m.appendTail(sb);
+    return sb.toString();
+  }
+
+  /**
+   * The stored form of a message the user wrote (see javaToUserMsg): element 0 the message with
+   * each column named in braces replaced by its position, element 1 the columns in the order of
+   * their positions, comma-separated (null when the message names none).
+   */
+  public static String[] userToJavaMsg(String message)
+  {
+    if (message == null)
+      return new String[] { null, null };
+    List<String> cols = new ArrayList<String>();
+    Matcher m = COLUMN.matcher(message);
+    StringBuffer sb = new StringBuffer();
+    while (m.find())
+    {
+      String name = m.group(1);
+      int i = cols.indexOf(name);
+      if (i < 0)
+      {
+        cols.add(name);
+        i = cols.size() - 1;
+      }
+      m.appendReplacement(sb, "{" + i + "}");
+    }
+    m.appendTail(sb);
+    return new String[] { sb.toString(), cols.isEmpty() ? null : String.join(",", cols) };
+  }
+
+  /** A column named by its position in a stored message. */
+  private static final Pattern POSITION = Pattern.compile("\\{(\\d+)\\}");
+  /** A column named in a message as the user writes it. */
+  private static final Pattern COLUMN = Pattern.compile("\\{([A-Za-z_][A-Za-z0-9_$#]*)\\}");
 
   private static String label(String[] keys, int code, Locale locale)
   {

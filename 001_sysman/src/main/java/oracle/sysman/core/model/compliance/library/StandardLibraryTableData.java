@@ -188,9 +188,10 @@ public class StandardLibraryTableData
     m_lifeCycleStatusDisplay = lifeCycleStatusDisplay;
   }
 
-  public int getIsValid()
+  /** Whether the standard is valid (its flag is 1). */
+  public boolean getIsValid()
   {
-    return m_isValid;
+    return m_isValid == 1;
   }
 
   public void setIsValid(int isValid)
@@ -198,9 +199,10 @@ public class StandardLibraryTableData
     m_isValid = isValid;
   }
 
-  public int getIsSystem()
+  /** Whether the standard is a system standard (its flag is 1). */
+  public boolean getIsSystem()
   {
-    return m_isSystem;
+    return m_isSystem == 1;
   }
 
   public void setIsSystem(int isSystem)

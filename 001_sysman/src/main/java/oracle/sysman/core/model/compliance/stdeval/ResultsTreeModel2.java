@@ -101,11 +101,11 @@ public class ResultsTreeModel2 extends EMObject
   public void initializeData() throws EMApplicationException, EMSystemException
   {
     String csGuid = (String) RequestContext.getCurrentInstance().getPageFlowScope().get(PFS_CSGUID);
-    _rootCsGuid = new RAW(csGuid);
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
+      _rootCsGuid = new RAW(csGuid);
       stmt = getConnection().prepareStatement(RqsSqlList.get_rootcs_name_stmt);
       ((OraclePreparedStatement) stmt).setRAW(1, _rootCsGuid);
       rs = stmt.executeQuery();

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import oracle.jdbc.OracleCallableStatement;
@@ -28,6 +29,8 @@ import oracle.sysman.cmdb.dmql.api.QuerySet;
 import oracle.sysman.cmdb.dmql.rep.DMQLRepUtilAPIs;
 import oracle.sysman.cmdb.dmql.rep.RepositoryQueryManagerImpl;
 import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
+import oracle.sysman.eml.ecm.compliance.util.CSErrorCollection;
+import oracle.sysman.eml.ecm.compliance.util.CSErrorInfo;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -110,6 +113,10 @@ public class CompileCS
     private boolean m_cqsValid;
     private String m_cqsPackage;
     private ArrayList<CSParameter> m_params = new ArrayList<CSParameter>();
+    /** Set by the caller (addCSParameter): compile uses them in place of those stored. */
+    private boolean m_paramsGiven;
+    private int m_lifecycle;
+    private boolean m_system;
 
     CSInfo(RAW guid, String iname, String dname, String dnameNlsid, String author, int version,
            boolean cqsValid, String targetType, String cqsPackage, RAW inclusionGuid)
@@ -165,9 +172,33 @@ public class CompileCS
     {
       return m_params;
     }
+
+    /** Drops the parameters, for the caller to give them (addCSParameter). */
+    public void clearCSParameters()
+    {
+      m_params = new ArrayList<CSParameter>();
+      m_paramsGiven = true;
+    }
+
+    /** Gives the standard a parameter of the type (1 a number, else a string) and value. */
+    public void addCSParameter(String name, int type, String value)
+    {
+      m_params.add(new CSParameter(name, type, value));
+      m_paramsGiven = true;
+    }
   }
 
   private final CSInfo m_root;
+
+  /** The warnings of the last compile about the standard's hierarchy. */
+  private CSErrorCollection m_warnings;
+
+  /** The lifecycle status of a standard in development and of a retired one. */
+  private static final int LIFECYCLE_DEVELOPMENT = 1;
+  private static final int LIFECYCLE_RETIRED = 3;
+
+  /** The error type of a warning (CSErrorInfo). */
+  private static final int WARNING_TYPE = 2;
 
   /**
    * The included standards by the guid of their inclusion, in the order of the hierarchy.
@@ -194,6 +225,8 @@ public class CompileCS
                           rs.getString(CSSQLList.CSINFO_DNAME_NLSID), author, version,
                           rs.getInt(CSSQLList.CSINFO_CQS_VALID) == 1, rs.getString(CSSQLList.CSINFO_TARGET_TYPE),
                           rs.getString(CSSQLList.CSINFO_CQS_PACKAGE), null);
+      m_root.m_lifecycle = rs.getInt(CSSQLList.CSINFO_LIFECYCLE);
+      m_root.m_system = rs.getInt(CSSQLList.CSINFO_ISSYSTEM) == 1;
     }
     catch (SQLException e)
     {
@@ -247,7 +280,11 @@ public class CompileCS
       readIncluded(conn);
       all.addAll(m_included.values());
       for (CSInfo cs : all)
-        cs.m_params = parameters(conn, cs);
+      {
+        if (!cs.m_paramsGiven)
+          cs.m_params = parameters(conn, cs);
+      }
+      collectWarnings();
     }
     catch (SQLException e)
     {
@@ -323,6 +360,77 @@ public class CompileCS
   }
 
   /**
+   * The warnings of the last compile: a system standard still in development, a retired standard
+   * included by one that is not retired; null before a compile.
+   */
+  public CSErrorCollection getWarnings()
+  {
+    return m_warnings;
+  }
+
+  private void collectWarnings()
+  {
+    m_warnings = new CSErrorCollection();
+    if (m_root.m_system && m_root.m_lifecycle == LIFECYCLE_DEVELOPMENT)
+      m_warnings.addErrorInfo(warning(m_root, CSApiMsgID.WARN_SYSTEM_CS_IN_DEVELOPMENT));
+    if (m_root.m_lifecycle != LIFECYCLE_RETIRED)
+    {
+      for (CSInfo cs : m_included.values())
+      {
+        if (cs.m_lifecycle == LIFECYCLE_RETIRED)
+          m_warnings.addErrorInfo(warning(cs, CSApiMsgID.WARN_RETIRED_ICS_LIFECYCLE));
+      }
+    }
+  }
+
+  private CSErrorInfo warning(CSInfo cs, String msgId)
+  {
+    String text = ResourceBundle.getBundle(CSApiMsg.class.getName()).getString(msgId);
+    return new CSErrorInfo(m_root.m_guid, m_root.m_iname, m_root.m_dname, m_root.m_dnameNlsid, m_root.m_version,
+                           CSErrorInfo.OBJECT_TYPE_STANDARD, cs.m_guid, cs.m_iname, cs.m_dname, cs.m_dnameNlsid,
+                           -1, text, msgId, CSApiMsg.class.getName(), null, null, WARNING_TYPE, 0);
+  }
+
+  /**
+   * Compiles one rule of the standard, with the test given, together with the standard's reusable
+   * queries and its parameters as the standard info holds them, to check it; the rule's violation
+   * columns are those the test reports, each keeping the settings of the column of the same name
+   * among the columns given.
+   */
+  public ArrayList<RuleCol> compileSingleRule(Connection conn, CSInfo cs, String ruleIname, String test,
+                                              List<RuleCol> ruleCols)
+    throws CompileException
+  {
+    try
+    {
+      QuerySet qs = new QuerySet();
+      for (String[] rq : rows(conn, CSSQLList.csrq_stmt, cs.m_guid, CSSQLList.CSRQ_INAME, CSSQLList.CSRQ_QUERY))
+        qs.addQuery(rq[0], rq[1], false);
+      qs.addQuery(ruleIname, test, true);
+      for (CSParameter p : cs.m_params)
+        qs.addParameter(p.getName(), p.getType());
+      RepositoryQueryManagerImpl qm = (RepositoryQueryManagerImpl)DMQLRepUtilAPIs.createQueryManager(conn);
+      CompiledQuerySet cqs = qm.compile(qs, STORAGE_PROCEDURE, CQS_PACKAGE_PREFIX + nextPackageId(conn));
+      ArrayList<RuleCol> cols = new ArrayList<RuleCol>();
+      for (String name : cqs.getResultSetDescriptor(ruleIname).getColumnNames())
+      {
+        RuleCol col = null;
+        for (int i = 0; ruleCols != null && i < ruleCols.size() && col == null; i++)
+        {
+          if (name.equals(ruleCols.get(i).getColIName()))
+            col = ruleCols.get(i);
+        }
+        cols.add((col != null) ? col : new RuleCol(name, name, false, false, null, -1, true, null, null, name));
+      }
+      return cols;
+    }
+    catch (Exception e)
+    {
+      throw new CompileException(CSApiMsgID.ERR_CS_COMPILE_EXCEPTION, new Object[] { cs.m_iname, cs.m_version }, e);
+    }
+  }
+
+  /**
    * The standards the root includes, however deep.
    */
   private void readIncluded(Connection conn) throws SQLException
@@ -338,11 +446,13 @@ public class CompileCS
       while (rs.next())
       {
         RAW inclusion = rs.getRAW("cs_inclusion_guid");
-        m_included.put(inclusion.stringValue(),
-                       new CSInfo(rs.getRAW("cs_guid"), rs.getString("cs_iname"), rs.getString("cs_dname"),
-                                  rs.getString("cs_dname_nlsid"), rs.getString("author"), rs.getInt("version"),
-                                  rs.getInt("cqs_valid") == 1, rs.getString("target_type"),
-                                  rs.getString("cqs_pkg_name"), inclusion));
+        CSInfo cs = new CSInfo(rs.getRAW("cs_guid"), rs.getString("cs_iname"), rs.getString("cs_dname"),
+                               rs.getString("cs_dname_nlsid"), rs.getString("author"), rs.getInt("version"),
+                               rs.getInt("cqs_valid") == 1, rs.getString("target_type"),
+                               rs.getString("cqs_pkg_name"), inclusion);
+        cs.m_lifecycle = rs.getInt("lifecycle");
+        cs.m_system = rs.getInt("issystem") == 1;
+        m_included.put(inclusion.stringValue(), cs);
       }
     }
     finally

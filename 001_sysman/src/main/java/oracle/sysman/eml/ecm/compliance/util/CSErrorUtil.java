@@ -4,7 +4,8 @@
  * getErrorList turns collected errors into rows of MGMT_CS_ERROR_INFO for the repository;
  * getQueryId and getRootTargetGuid find the rule or reusable query and the root target an
  * evaluation error concerns; getEvaluationErrors reads the errors the evaluation errors page shows
- * (mgmt_cs_error, one row per error with the MGMT_CS_ERROR_INFO values and when it was recorded).
+ * (mgmt_cs_error, one row per error with the MGMT_CS_ERROR_INFO values and when it was recorded),
+ * and getValidationErrors those kept for one standard when it was last validated.
  */
 package oracle.sysman.eml.ecm.compliance.util;
 
@@ -33,9 +34,15 @@ public class CSErrorUtil
             "SELECT e.root_cs_guid, e.cs_iname, e.cs_dname, e.cs_dname_nlsid, e.cs_version, e.object_type, " +
             "e.object_guid, e.object_iname, e.object_dname, e.object_dname_nlsid, e.object_code, " +
             "e.root_target_guid, e.target_guid, e.error_message, e.msg_id, e.msg_bundle, e.nls_bundle, " +
-            "e.error_type, e.show_on_error_page, e.error_time FROM mgmt_cs_error e " +
+            "e.error_type, e.show_on_error_page, e.error_time FROM mgmt_cs_error e ";
+
+    private static final String getEvaluationErrorsWhere =
             "WHERE e.show_on_error_page = 1 AND (e.root_cs_guid IS NULL OR e.root_cs_guid IN " +
             "(SELECT cs_guid FROM mgmt_cs_config_standard WHERE usage_type = 1)) ORDER BY e.error_time DESC";
+
+    /** The validation errors of one standard (kept off the evaluation errors page). */
+    private static final String getValidationErrorsWhere =
+            "WHERE e.show_on_error_page = 0 AND e.root_cs_guid = HEXTORAW(?) ORDER BY e.error_time DESC";
 
     private CSErrorUtil()
     {
@@ -155,13 +162,31 @@ public class CSErrorUtil
     public static CSErrorCollection getEvaluationErrors(Connection conn, Locale locale)
         throws SQLException
     {
+      return readErrors(conn, locale, getEvaluationErrors + getEvaluationErrorsWhere, null);
+    }
+
+    /**
+     * The errors the last validation of the standard (its guid as hexadecimal digits) found, the
+     * latest first. The caller owns conn.
+     */
+    public static CSErrorCollection getValidationErrors(Connection conn, Locale locale, String csGuid)
+        throws SQLException
+    {
+      return readErrors(conn, locale, getEvaluationErrors + getValidationErrorsWhere, csGuid);
+    }
+
+    private static CSErrorCollection readErrors(Connection conn, Locale locale, String sql, String bind)
+        throws SQLException
+    {
       CSErrorCollection errors = new CSErrorCollection();
       DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
       OraclePreparedStatement stmt = null;
       ResultSet               rset = null;
       try
       {
-        stmt = (OraclePreparedStatement) conn.prepareStatement(getEvaluationErrors);
+        stmt = (OraclePreparedStatement) conn.prepareStatement(sql);
+        if (bind != null)
+          stmt.setString(1, bind);
         rset = stmt.executeQuery();
         while (rset.next())
         {
