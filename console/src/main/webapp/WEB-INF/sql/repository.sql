@@ -1311,8 +1311,22 @@ CREATE TABLE mgmt_cs_error (
   error_time         TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
 CREATE TABLE mgmt_cs_config_standard (
-  cs_guid    RAW(16) PRIMARY KEY,
-  usage_type NUMBER DEFAULT 1
+  cs_guid             RAW(16) PRIMARY KEY,
+  cs_iname            VARCHAR2(256),
+  cs_dname            VARCHAR2(256),
+  cs_dname_nlsid      VARCHAR2(256),
+  author              VARCHAR2(256),
+  owner               VARCHAR2(256),
+  version             NUMBER DEFAULT 1,
+  target_type         VARCHAR2(64),
+  lifecycle_status    NUMBER DEFAULT 1,
+  is_system           NUMBER(1) DEFAULT 0,
+  is_hidden           NUMBER(1) DEFAULT 0,
+  usage_type          NUMBER DEFAULT 1,
+  cqs_valid           NUMBER(1) DEFAULT 0,
+  rqs_hierarchy_valid NUMBER(1) DEFAULT 0,
+  cqs_package_name    VARCHAR2(64),
+  reference_url       VARCHAR2(1024)
 );
 
 -- Properties of targets (eml.host.admin.HostAdminUtils reads the OS of a host target;

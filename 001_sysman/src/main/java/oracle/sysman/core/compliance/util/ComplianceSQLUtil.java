@@ -6,6 +6,7 @@
  */
 package oracle.sysman.core.compliance.util;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -17,6 +18,7 @@ import java.util.Locale;
 
 import oracle.sysman.core.compliance.resources.ComplianceMsg;
 import oracle.sysman.core.model.compliance.library.StandardLibraryTableData;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
@@ -40,6 +42,56 @@ public class ComplianceSQLUtil extends MonitoringStandardSQLUtil
 
   private static final String KEYWORD_SQL =
     "SELECT cs_guid, keyword, keyword_nlsid FROM mgmt_cs_keyword ORDER BY cs_guid";
+
+  /** Sets the user of a repository connection's EM context (SETEMUSERCONTEXT). */
+  private static final String SET_USER_SQL =
+    "BEGIN SETEMUSERCONTEXT(em_client_in => ?, op_in => 1, time_coff => NULL, audit_session_guid => NULL); END;";
+
+  /**
+   * Has the connection read the repository as its owner (the system role), whatever console user
+   * it works for, as reading all of a violation's details needs; gives the console user it worked
+   * for, to set back with resetConnToUser.
+   */
+  public static String setConnToSys(Connection conn)
+  {
+    try
+    {
+      String user = EMExecutionContext.getExecutionContext().getEMUser();
+      setUser(conn, conn.getMetaData().getUserName());
+      return user;
+    }
+    catch (SQLException e)
+    {
+      throw setSQLException(e);
+    }
+  }
+
+  /** Has the connection work for the console user again (see setConnToSys). */
+  public static void resetConnToUser(String user, Connection conn)
+  {
+    try
+    {
+      setUser(conn, user);
+    }
+    catch (SQLException e)
+    {
+      throw setSQLException(e);
+    }
+  }
+
+  private static void setUser(Connection conn, String user) throws SQLException
+  {
+    CallableStatement call = conn.prepareCall(SET_USER_SQL);
+    try
+    {
+      call.setString(1, user);
+      call.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(call);
+    }
+  }
 
   /**
    * A system exception for a failed repository call: a fixed concise text, the driver's message

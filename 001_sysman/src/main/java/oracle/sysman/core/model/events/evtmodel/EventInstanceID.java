@@ -14,6 +14,13 @@ public class EventInstanceID
     m_instanceId = instanceId;
   }
 
+  /** The id of the instance at the change of that number (its row's system change number). */
+  public EventInstanceID(String instanceId, long rowScn)
+  {
+    m_instanceId = instanceId;
+    m_changeId = rowScn;
+  }
+
   public String getEventInstanceGUID()
   {
     return m_instanceId;
