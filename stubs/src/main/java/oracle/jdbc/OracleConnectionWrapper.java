@@ -3,7 +3,13 @@
  * maker's JDBC interfaces in front of any JDBC driver's connection. Each object is a dynamic proxy:
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
- * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch).
+ * way. The proxy also binds ":name" markers by name and batches updates (setExecuteBatch); as with
+ * the maker's database, a binary (RAW) column read as text gives its upper-case hexadecimal digits,
+ * and text bound where the statement takes a RAW is read as hexadecimal digits.
+ * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
+ * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
+ * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
+ * answers it from a routine of that name (see oracle.jdbc.standin.RepositoryRoutines).
  */
 package oracle.jdbc;
 
@@ -21,9 +27,18 @@ import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class OracleConnectionWrapper implements InvocationHandler
 {
+  /** An anonymous block of one call: the "? :=" of a function, the routine's name, its arguments. */
+  private static final Pattern ONE_CALL_BLOCK =
+    Pattern.compile("\\s*BEGIN\\s+(\\?\\s*:=\\s*)?([A-Za-z_][\\w$#.]*)\\s*(?:\\(([^;]*)\\))?"
+                    + "\\s*;\\s*END\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
+  /** The name of a named argument ("name =>"). */
+  private static final Pattern ARGUMENT_NAME = Pattern.compile("\\b[A-Za-z_][\\w$#]*\\s*=>\\s*");
+
   private final Object target;
   private final Object parent;
   private final List<String> bindNames;
@@ -102,7 +117,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           List<String> names = new ArrayList<String>();
           Object[] a = args.clone();
-          a[0] = positional((String) args[0], names);
+          a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0]) : (String) args[0], names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -125,6 +140,38 @@ public final class OracleConnectionWrapper implements InvocationHandler
       case "close":
         if (pending > 0)
           sendBatch();
+        break;
+      case "getString":
+        if (argc == 1 && target instanceof ResultSet)
+        {
+          ResultSet rs = (ResultSet) target;
+          int column = args[0] instanceof Integer ? (Integer) args[0] : rs.findColumn((String) args[0]);
+          int type = rs.getMetaData().getColumnType(column);
+          if (type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY || type == java.sql.Types.LONGVARBINARY)
+          {
+            byte[] raw = rs.getBytes(column);
+            return raw == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(raw);
+          }
+        }
+        break;
+      case "setString":
+        if (argc == 2 && args[0] instanceof Integer && args[1] != null && target instanceof PreparedStatement)
+        {
+          java.sql.ParameterMetaData md = ((PreparedStatement) target).getParameterMetaData();
+          int type = (md == null) ? java.sql.Types.VARCHAR : md.getParameterType((Integer) args[0]);
+          if (type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY || type == java.sql.Types.LONGVARBINARY)
+          {
+            try
+            {
+              ((PreparedStatement) target).setBytes((Integer) args[0], java.util.HexFormat.of().parseHex((String) args[1]));
+            }
+            catch (IllegalArgumentException e)
+            {
+              throw new SQLException("invalid hex number: " + args[1], "42000", 1465);
+            }
+            return null;
+          }
+        }
         break;
       case "getLobPrefetchSize":
         return lobPrefetchSize;
@@ -232,6 +279,16 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return c == int.class ? Integer.class : c == long.class ? Long.class : c == boolean.class ? Boolean.class
            : c == double.class ? Double.class : c == float.class ? Float.class : c == short.class ? Short.class
            : c == byte.class ? Byte.class : Character.class;
+  }
+
+  /** The JDBC call escape of an anonymous block that makes one call; any other SQL as it is. */
+  static String callEscape(String sql)
+  {
+    Matcher m = ONE_CALL_BLOCK.matcher(sql);
+    if (!m.matches())
+      return sql;
+    String arguments = m.group(3) == null ? "" : ARGUMENT_NAME.matcher(m.group(3)).replaceAll("");
+    return "{" + (m.group(1) == null ? "" : "? = ") + "call " + m.group(2) + "(" + arguments + ")}";
   }
 
   /**

@@ -11,8 +11,10 @@ package oracle.sysman.emSDK.conf;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.sql.CallableStatement;
@@ -76,11 +78,33 @@ public class ConfigManager implements EMService
     return (home == null || home.endsWith(File.separator)) ? home : home + File.separator;
   }
 
+  /** The Oracle homes of this server: its oracle.home and its instance (oracle.instance), those that are set. */
+  public static ArrayList<String> getOracleHomeList()
+  {
+    ArrayList<String> homes = new ArrayList<String>();
+    for (String name : new String[] { "oracle.home", "oracle.instance" })
+      if (System.getProperty(name) != null)
+        homes.add(System.getProperty(name));
+    return homes;
+  }
+
   /** The sysman directory of this server's instance, without a trailing separator; null when oracle.instance is not set. */
   public static String getSysmanDirForInstance()
   {
     String home = getEMConfigHomeForInstance();
     return (home == null) ? null : home + "sysman";
+  }
+
+  /** The directory of this server's instance (the oracle.instance setting), as set. */
+  public static String getEMInstanceHome()
+  {
+    return System.getProperty("oracle.instance");
+  }
+
+  /** The product's Oracle home (the oracle.home setting). */
+  public static String getOracleHome()
+  {
+    return System.getProperty("oracle.home");
   }
 
   public static ConfigManager getInstance()
@@ -226,6 +250,16 @@ public class ConfigManager implements EMService
     return (value == null) ? defaultValue : Boolean.valueOf(value.trim());
   }
 
+  /**
+   * Whether the console is secured: it serves agents over HTTPS, on the port of the setting
+   * oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort ("-1" or unset for none).
+   */
+  public boolean isOMSSecured()
+  {
+    String port = getProperty("oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort");
+    return port != null && port.trim().length() > 0 && !"-1".equals(port.trim());
+  }
+
   /** Whether the console is secure locked (setting SECURE_LOCK_PROPERTY): it then serves agents over HTTPS only. */
   public boolean isOMSSecureLocked()
   {
@@ -250,6 +284,25 @@ public class ConfigManager implements EMService
   public String readEmKey()
   {
     return getProperty(EM_KEY_PROPERTY);
+  }
+
+  /**
+   * Changes the properties file given: the keys of removed are taken out and the entries of added
+   * put in (either may be null); returns the properties written.
+   */
+  public static Properties processProperties(String fileName, Properties removed, Properties added)
+    throws IOException
+  {
+    Properties props = new File(fileName).exists() ? processProperties(fileName) : new Properties();
+    if (removed != null)
+      props.keySet().removeAll(removed.keySet());
+    if (added != null)
+      props.putAll(added);
+    try (OutputStream out = new FileOutputStream(fileName))
+    {
+      props.store(out, null);
+    }
+    return props;
   }
 
   /** The settings of the properties file given. */

@@ -64,6 +64,7 @@ public class PageHandler
     {
       request.setAttribute("header", getPageHeader(pageInfo));
       render(pageInfo);
+      cleanup(pageInfo);
     }
     if (s_log.isDebugEnabled())
       s_log.debug(getClass().getName() + " handled " + path + ": " + forward);
@@ -196,12 +197,24 @@ public class PageHandler
   }
 
   /**
-   * Renders the page; the base hands the request to the page's view (PageInfo.getFileName).
+   * Releases what the page held for its request, once the page is rendered; the base holds
+   * nothing.
+   */
+  protected void cleanup(PageInfo pageInfo)
+  {
+  }
+
+  /**
+   * Renders the page; the base hands the request to the page's view (PageInfo.getFileName). A view
+   * that a handler names as pages are named (jobs/main/jobCreate) is that page's JSP.
    */
   protected void render(PageInfo pageInfo)
     throws IOException, ServletException
   {
-    RequestDispatcher rd = pageInfo.getServletContext().getRequestDispatcher(pageInfo.getFileName());
+    String file = pageInfo.getFileName().startsWith("/") ? pageInfo.getFileName() : "/" + pageInfo.getFileName();
+    if (file.lastIndexOf('.') < file.lastIndexOf('/'))
+      file += ".jsp";
+    RequestDispatcher rd = pageInfo.getServletContext().getRequestDispatcher(file);
     if (rd == null)
       throw new ServletException("No view " + pageInfo.getFileName() + " for page " + pageInfo.getPath());
     rd.forward(pageInfo.getServletRequest(), pageInfo.getServletResponse());

@@ -18,6 +18,9 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 {
   CustomUI getCustomUI();
 
+  /** The identifier the library keeps the revision under: its URN with its revision number. */
+  URN.URNWithVersion getRevisionGUID();
+
   void setCustomUI(CustomUI customUI) throws LibraryException;
 
   /** How the package's interview is sequenced; bundle priority, referenced packages in order, unless set. */
@@ -31,7 +34,8 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** True for a package that serves as a template for new packages. */
   boolean isTemplate();
 
-  void setTemplate(boolean template) throws LibraryException;
+  /** Fails with a LibraryRuntimeException on a committed revision. */
+  void setTemplate(boolean template);
 
   boolean isDeployable();
 
@@ -58,7 +62,8 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** True when saving the package must submit the procedure that uploads its files. */
   boolean needToSubmitUploadProcedure();
 
-  void submitUploadProcedureOnSave(boolean submit) throws LibraryException;
+  /** Fails with a LibraryRuntimeException on a committed revision. */
+  void submitUploadProcedureOnSave(boolean submit);
 
   /** Null for a package without files. */
   FileSet getFileSet() throws LibraryException;
@@ -70,7 +75,7 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   void setDefaultOperationName(CanonicalName name);
 
   /** The names of all operations of the package, those it inherits included. */
-  Iterable<CanonicalName> getOperationNamesAll();
+  Iterable<CanonicalName> getOperationNamesAll() throws LibraryException;
 
   /** The names of the operations this package adds or overrides, not those it only inherits. */
   Iterable<CanonicalName> getOperationNamesNewAndOverridden();
@@ -92,6 +97,37 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
    * package; the label must not name another working copy of the package.
    */
   PackageEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;
+
+  /** The command that runs a host command as another user (sudo); null for none. */
+  String getSudoCommand();
+
+  /** The settings below change only a working copy (a LibraryRuntimeException otherwise). */
+  void setSudoCommand(String command);
+
+  /** The command that runs a host command through pluggable authentication (PAM); null for none. */
+  String getPAMCommand();
+
+  void setPAMCommand(String command);
+
+  /** Where the package's files are staged on the hosts; null for the default. */
+  String getStagingLocation();
+
+  void setStagingLocation(String location);
+
+  /** The environment exported before the host commands run; null for none. */
+  String getExportEnv();
+
+  void setExportEnv(String exportEnv);
+
+  /** The interpreter the host commands run under by preference; null when not chosen. */
+  InterpreterType getPreferredInterpreterType();
+
+  void setPreferredInterpreterType(InterpreterType type);
+
+  /** The command of that interpreter; null for the default one. */
+  String getPreferredInterpreterCommand();
+
+  void setPreferredInterpreterCommand(String command);
 
   /** True for a package taken over from a 10.2 application: it has the 10.2 procedure's GUID. */
   default boolean isMigratedFrom102()
