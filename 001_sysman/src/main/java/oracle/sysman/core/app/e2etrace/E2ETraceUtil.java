@@ -7,12 +7,15 @@
 package oracle.sysman.core.app.e2etrace;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.faces.context.ExternalContext;
 
+import oracle.sysman.core.app.e2etrace.browser.BrowserData;
 import oracle.sysman.core.app.e2etrace.browser.RecorderOutputs;
+import oracle.sysman.core.app.e2etrace.fetch.IASAddress;
 import oracle.sysman.core.app.e2etrace.interfaces.Trace;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -204,5 +207,62 @@ public class E2ETraceUtil
     params.put("sdk_navi_param_activity_type", "OLD_PAGE");
     params.put("sdk_navi_param_oldpage_path", "/em/console/" + page);
     params.put("sdk_navi_param_page_encoding", "JSP");
+  }
+
+  /** The browser trace of the last trace run in this session, or null. */
+  public static BrowserData getBrowserTrace()
+  {
+    return (BrowserData) sessionMap().get(E2ETraceConstants.BROWSER_KEY);
+  }
+
+  public static void cacheBrowserTrace(BrowserData browserData)
+  {
+    sessionMap().put(E2ETraceConstants.BROWSER_KEY, browserData);
+  }
+
+  /** Which facet a browser results page shows: SESSION_EXPIRED when the session holds no trace. */
+  public static String getBrowserTraceAvailableFacet()
+  {
+    return (getBrowserTrace() == null) ? E2ETraceConstants.SESSION_EXPIRED
+                                       : E2ETraceConstants.DATA_AVAILABLE;
+  }
+
+  /** Drops the browser and server traces and the pending fetch of an earlier run. */
+  public static void clearPreviousTraceData()
+  {
+    Map<String, Object> session = sessionMap();
+    session.remove(E2ETraceConstants.BROWSER_KEY);
+    session.remove(E2ETraceConstants.TRACE_KEY);
+    InterPageMessageBean ipm = InterPageMessageBean.getCurrentInstance();
+    if (ipm != null)
+    {
+      ipm.getParams().remove(E2ETraceConstants.FETCH_INFO_KEY);
+      ipm.getParams().remove(E2ETraceConstants.CODE_FOR_BROWSER_PAGE);
+      ipm.getParams().remove(E2ETraceConstants.ERROR_MESSAGE_KEY);
+    }
+  }
+
+  /**
+   * The application server credentials that worked in this session, by node id (the session bean
+   * E2ETraceConstants.CACHED_CREDENTIALS_BEAN), made empty on first use.
+   */
+  @SuppressWarnings("unchecked")
+  public static Map<String, IASAddress.EncryptedCredentials> getCachedCredentials()
+  {
+    Map<String, Object> session = sessionMap();
+    Map<String, IASAddress.EncryptedCredentials> cached =
+      (Map<String, IASAddress.EncryptedCredentials>) session.get(E2ETraceConstants.CACHED_CREDENTIALS_BEAN);
+    if (cached == null)
+    {
+      cached = new HashMap<String, IASAddress.EncryptedCredentials>();
+      session.put(E2ETraceConstants.CACHED_CREDENTIALS_BEAN, cached);
+    }
+    return cached;
+  }
+
+  /** Asks the next page to read its data again rather than from its cache. */
+  public static void triggerRefresh()
+  {
+    putInIpmBean(E2ETraceConstants.SDK_REFRESH_PARAM, "true");
   }
 }

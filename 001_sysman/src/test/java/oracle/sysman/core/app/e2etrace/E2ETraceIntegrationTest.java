@@ -7,6 +7,12 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.el.ELContext;
+import javax.el.ExpressionFactory;
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.ExternalContextWrapper;
@@ -14,11 +20,15 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
 import javax.servlet.http.HttpServletRequestWrapper;
 
+import oracle.sysman.core.app.e2etrace.browser.BrowserTraceElement;
+import oracle.sysman.core.model.e2etrace.BrowserResultsModelBean;
+import oracle.sysman.core.model.e2etrace.Orchestrator;
 import oracle.sysman.core.model.e2etrace.TestTraceModelBean;
 import oracle.sysman.core.pagemodel.e2etrace.E2ETraceBreadcrumbDataProvider;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
+import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.eml.chronos.data.TransactionData;
 import oracle.sysman.eml.page.PageRequest;
 
@@ -26,7 +36,9 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Once the end-to-end trace integration has started, a test trace of a named transaction keeps
+ * Once the end-to-end trace integration has started, a test trace of the recorder's default data
+ * goes, without server data, to the browser results, which show its step, requests and failure;
+ * a test trace of a named transaction keeps
  * the transaction with one step per recorded page in the session, and when the trace is shown as
  * the transaction's playback the breadcrumb leads back to the transaction's (old) page.
  */
@@ -36,6 +48,8 @@ public class E2ETraceIntegrationTest
   static class Request extends FacesContextWrapper
   {
     final Map<String, Object> m_session = new HashMap<String, Object>();
+    /** The beans the expressions "#{name}" of the request resolve to. */
+    final Map<String, Object> m_beans = new HashMap<String, Object>();
     final HttpServletRequestWrapper m_request;
 
     Request() throws Exception
@@ -65,6 +79,63 @@ public class E2ETraceIntegrationTest
       return null;
     }
 
+    public ELContext getELContext()
+    {
+      return null;
+    }
+
+    public Application getApplication()
+    {
+      return new ApplicationWrapper()
+      {
+        public Application getWrapped()
+        {
+          return null;
+        }
+
+        public ExpressionFactory getExpressionFactory()
+        {
+          return new ExpressionFactory()
+          {
+            public ValueExpression createValueExpression(ELContext c, final String expr, Class type)
+            {
+              return new ValueExpression()
+              {
+                public Object getValue(ELContext c)
+                {
+                  return m_beans.get(expr.substring(2, expr.length() - 1));
+                }
+
+                public void setValue(ELContext c, Object value) { }
+                public boolean isReadOnly(ELContext c) { return true; }
+                public Class<?> getType(ELContext c) { return Object.class; }
+                public Class<?> getExpectedType() { return Object.class; }
+                public String getExpressionString() { return expr; }
+                public boolean equals(Object o) { return o == this; }
+                public int hashCode() { return expr.hashCode(); }
+                public boolean isLiteralText() { return false; }
+              };
+            }
+
+            public ValueExpression createValueExpression(Object instance, Class type)
+            {
+              return null;
+            }
+
+            public MethodExpression createMethodExpression(ELContext c, String expr, Class type, Class[] params)
+            {
+              return null;
+            }
+
+            public Object coerceToType(Object obj, Class type)
+            {
+              return obj;
+            }
+          };
+        }
+      };
+    }
+
     public ExternalContext getExternalContext()
     {
       return new ExternalContextWrapper()
@@ -92,6 +163,31 @@ public class E2ETraceIntegrationTest
   {
     Request.end();
     EMContext.clearEMContext();
+  }
+
+  @Test
+  public void testTraceWithoutServerDataShowsTheBrowserSteps() throws Exception
+  {
+    new E2ETraceIntegration().init(new PageRequest().context);
+    Request request = new Request();
+    request.m_beans.put(InterPageMessageBean.BEAN_NAME, new InterPageMessageBean());
+
+    assertEquals("goto_e2etrace/handleTestTrace", new TestTraceModelBean().handleDefaultBrowserData());
+    assertEquals("goto_e2etrace/browserResults", new Orchestrator().handleTestTrace());
+    assertEquals("No server data", E2ETraceUtil.getIpmBeanValue("codeForBrowserPage"));
+
+    BrowserResultsModelBean results = new BrowserResultsModelBean();
+    results.initializeData();
+    assertEquals("DATA_AVAILABLE", results.getDataAvailableFacet());
+    assertEquals("Failed", results.getStatus());
+    assertEquals("Txn fail str found: TxnErrorString", results.getErrorMessage());
+    // One step from its start (2250) to the end of its last request (2900).
+    assertEquals(650, results.getTotalTime());
+    BrowserTraceElement step = (BrowserTraceElement) results.getTreeTable().getRowData(0);
+    assertEquals("Step 0", step.getDisplayName());
+    assertEquals(3, step.getSubElements().size());
+    results.setFilterString("gen_204");
+    assertEquals(2, step.getSubElements().size());
   }
 
   @Test

@@ -57,7 +57,7 @@ public class LocalPrereqRulesTest
     engine = new OipcrRulesEngine(context);
   }
 
-  private void set(String name, Object value)
+  private void set(String name, Object value) throws Exception
   {
     OiisVariable v = new OiisVariable(context, name);
     v.setValue(value);

@@ -31,7 +31,7 @@ public class ScorecardTargetsModelTest
   }
 
   @Test
-  public void standardNodeListsTargetsOfPickedSeverityWithScores()
+  public void standardNodeListsTargetsOfPickedSeverityWithScores() throws Exception
   {
     ComplianceTreeData2 node = new ComplianceTreeData2((byte) 1, new RAW("01"), new RAW("02"),
                                                        "std", 1, 6, 0);
@@ -45,7 +45,7 @@ public class ScorecardTargetsModelTest
   }
 
   @Test
-  public void ruleFolderNodeListsAllTargetsWithoutScores()
+  public void ruleFolderNodeListsAllTargetsWithoutScores() throws Exception
   {
     ComplianceTreeData2 node = new ComplianceTreeData2((byte) 2, new RAW("03"), new RAW("02"),
                                                        "folder", 1, 6, 0);
