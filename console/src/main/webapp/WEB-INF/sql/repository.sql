@@ -1473,3 +1473,18 @@ ALTER TABLE mgmt$events ADD (
   ticket_id  VARCHAR2(256),
   ticket_url VARCHAR2(1024)
 );
+
+-- Discovery sessions (emdrep.disc.DiscoverySessionUtil, core.model.discovery.sessionspage): a named
+-- discovery a user set up, the agent that runs it, whether it scans hosts or an IP range and which,
+-- when it runs; the agent's own bootstrap session is named '$?$?agbootstrap'.
+CREATE TABLE mgmt_disc_sessions (
+  session_name        VARCHAR2(256) PRIMARY KEY,
+  session_owner       VARCHAR2(256),
+  session_description VARCHAR2(2000),
+  discovery_agent     VARCHAR2(256),
+  auto_save_enabled   NUMBER(1) DEFAULT 0,
+  host_or_ip          NUMBER(1) DEFAULT 1,
+  host_or_ip_list     VARCHAR2(4000),
+  discovery_time      DATE,
+  timezone_region     VARCHAR2(64)
+);

@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +28,15 @@ public class TargetsHandler
 
   /** The targets of the document, as TargetInstance objects in document order. */
   public static Vector parseTargetsFromStream(InputStream in)
+    throws SAXException, IOException
+  {
+    TargetsHandler handler = new TargetsHandler();
+    DelegatingHandler.parseObj(new InputSource(in), handler);
+    return handler.m_targets;
+  }
+
+  /** The targets of a document read as text, in document order. */
+  public static Vector<TargetInstance> parseTargetsFromReader(Reader in)
     throws SAXException, IOException
   {
     TargetsHandler handler = new TargetsHandler();

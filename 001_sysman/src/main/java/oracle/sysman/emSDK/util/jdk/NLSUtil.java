@@ -83,6 +83,35 @@ public class NLSUtil
     return locale;
   }
 
+  /** The languages the console is translated into besides English (and Chinese, Portuguese). */
+  private static final String[] SUPPORTED_LANGUAGES = { "de", "es", "fr", "it", "ja", "ko" };
+
+  /**
+   * The locale the console's translations serve for a locale (the client's, from the request,
+   * when none is given): traditional or simplified Chinese by region or script, Brazilian
+   * Portuguese for any Portuguese, the language alone for another translated language, English
+   * otherwise.
+   */
+  public static Locale mapToSupportedLocale(HttpServletRequest request, Locale locale)
+  {
+    if (locale == null)
+      locale = (request != null) ? getClientLocale(request) : getClientLocale();
+    String language = locale.getLanguage();
+    if ("zh".equals(language))
+    {
+      String country = locale.getCountry();
+      boolean traditional = "TW".equals(country) || "HK".equals(country) || "MO".equals(country) ||
+                            "Hant".equals(locale.getScript());
+      return traditional ? Locale.TRADITIONAL_CHINESE : Locale.SIMPLIFIED_CHINESE;
+    }
+    if ("pt".equals(language))
+      return new Locale("pt", "BR");
+    for (String l : SUPPORTED_LANGUAGES)
+      if (l.equals(language))
+        return new Locale(language);
+    return Locale.ENGLISH;
+  }
+
   public static ResourceBundle getBundle(String baseName, HttpServletRequest request)
   {
     return ResourceBundle.getBundle(baseName, getClientLocale(request));

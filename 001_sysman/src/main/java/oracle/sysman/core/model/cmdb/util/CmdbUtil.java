@@ -47,6 +47,7 @@ import oracle.sysman.cmdb.dmql.api.CompilationException;
 import oracle.sysman.cmdb.dmql.rep.DMQLRepUtilAPIs;
 import oracle.sysman.cmdb.rep.CmdbRepositoryUtil;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -95,8 +96,6 @@ public class CmdbUtil
    * The languages the model's messages are kept in besides English, by language alone, and the
    * countries kept apart for the languages that have several.
    */
-  private static final String[] DLF_LANGUAGES = { "de", "es", "fr", "it", "ja", "ko" };
-
   /**
    * The candidate root classes of each target type, as getTargetRootClass worked them out: the
    * classes its TARGET_CLASS_OVERRIDES qualifier names, else the classes that carry the type as
@@ -433,20 +432,7 @@ public class CmdbUtil
   {
     if (locale == null)
       return Locale.ENGLISH;
-    String language = locale.getLanguage();
-    if ("zh".equals(language))
-    {
-      String country = locale.getCountry();
-      boolean traditional = "TW".equals(country) || "HK".equals(country) || "MO".equals(country) ||
-                            "Hant".equals(locale.getScript());
-      return traditional ? Locale.TRADITIONAL_CHINESE : Locale.SIMPLIFIED_CHINESE;
-    }
-    if ("pt".equals(language))
-      return new Locale("pt", "BR");
-    for (String l : DLF_LANGUAGES)
-      if (l.equals(language))
-        return new Locale(language);
-    return Locale.ENGLISH;
+    return NLSUtil.mapToSupportedLocale(null, locale);
   }
 
   public static boolean getUiOn(CmdbModeledObject obj)
