@@ -12,4 +12,14 @@ public class RichDialog extends org.apache.myfaces.trinidad.component.UIXPanel i
   {
     getAttributes().put("titleIconSource", titleIconSource);
   }
+
+  public void setTitle(String title)
+  {
+    getAttributes().put("title", title);
+  }
+
+  public String getTitle()
+  {
+    return (String) getAttributes().get("title");
+  }
 }
