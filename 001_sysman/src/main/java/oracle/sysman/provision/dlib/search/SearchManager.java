@@ -23,6 +23,7 @@ import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
+import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 
@@ -146,6 +147,17 @@ public class SearchManager
     return new Filter(property.getColumn() + " = ?", binds(property, 1, value ? 1 : 0));
   }
 
+  /**
+   * Whether the property's text contains the given text, case as given.
+   * @throws CmdbException when no text is given to match
+   */
+  public static Filter createMatchesFilter(SearchProperty property, String text) throws CmdbException
+  {
+    if (text == null)
+      throw new CmdbException("No text to match");
+    return new Filter(property.getColumn() + " LIKE ?", binds(property, 1, "%" + text + "%"));
+  }
+
   /** Whether the property's text contains the given text, in any case. */
   public static Filter createMatchesFilterIgnoreCase(SearchProperty property, String text)
   {
@@ -190,9 +202,12 @@ public class SearchManager
 
   /**
    * The revisions of the packages that extend the package revision given.
+   * @throws LibraryException when no parent is given
    */
-  public static DescendentFilter createDescendentFilter(URN parent)
+  public static DescendentFilter createDescendentFilter(URN parent) throws LibraryException
   {
+    if (parent == null)
+      throw new LibraryException("No parent revision");
     return new DescendentFilter(parent);
   }
 

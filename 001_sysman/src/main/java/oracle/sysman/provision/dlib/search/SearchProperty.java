@@ -10,6 +10,7 @@ import java.util.List;
 
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.dlib.api.EntityProperty;
 
 public class SearchProperty
 {
@@ -30,6 +31,15 @@ public class SearchProperty
    * The entity revision property of the name, of the type given.
    */
   public SearchProperty(CanonicalName name, CmdbTypeName type)
+  {
+    m_property = null;
+    m_name = name;
+  }
+
+  /**
+   * The entity revision property of the name, as the revision's property definition gives it.
+   */
+  public SearchProperty(CanonicalName name, EntityProperty property)
   {
     m_property = null;
     m_name = name;
