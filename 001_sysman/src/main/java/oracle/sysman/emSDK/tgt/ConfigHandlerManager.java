@@ -2,10 +2,15 @@
  * The target config handlers of the console (a service of the servlet context): integrations set
  * the handler of their target types; the other types get the generic TargetConfigHandler. As a URL
  * generator it gives the configuration page of the target a page shows (its "type" property), the
- * target's related TARGET_CONFIG link; none where the type's targets cannot be modified.
+ * target's related TARGET_CONFIG link; none where the type's targets cannot be modified. It also
+ * keeps, per page category (such as "Services"), the target types and the links an integration
+ * offers for adding a target of that category.
  */
 package oracle.sysman.emSDK.tgt;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,6 +18,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 
 import oracle.sysman.emSDK.intg.URLGenerator;
+import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 
 public class ConfigHandlerManager extends URLGenerator
@@ -49,6 +55,42 @@ public class ConfigHandlerManager extends URLGenerator
   {
     TargetConfigHandler handler = (targetType == null) ? null : m_handlers.get(targetType);
     return (handler != null) ? handler : GENERIC_HANDLER;
+  }
+
+  private final Map<String, List<String>> m_allowAddTypes = new HashMap<String, List<String>>();
+
+  private final Map<String, List<Link>> m_allowAddLinks = new HashMap<String, List<Link>>();
+
+  /** Offers the target type for adding under the category. */
+  public synchronized void addAllowAddType(String category, String targetType)
+  {
+    List<String> types = m_allowAddTypes.get(category);
+    if (types == null)
+      m_allowAddTypes.put(category, types = new ArrayList<String>());
+    if (!types.contains(targetType))
+      types.add(targetType);
+  }
+
+  /** Offers a link (its name a target type, its text the label) for adding under the category. */
+  public synchronized void addAllowAddLink(String category, Link link)
+  {
+    List<Link> links = m_allowAddLinks.get(category);
+    if (links == null)
+      m_allowAddLinks.put(category, links = new ArrayList<Link>());
+    links.add(link);
+  }
+
+  /** The target types offered for adding under the category, in the order offered; none if none. */
+  public synchronized String[] getAllowAddTypes(String category)
+  {
+    List<String> types = m_allowAddTypes.get(category);
+    return (types == null) ? new String[0] : types.toArray(new String[types.size()]);
+  }
+
+  public synchronized Link[] getAllowAddLinks(String category)
+  {
+    List<Link> links = m_allowAddLinks.get(category);
+    return (links == null) ? new Link[0] : links.toArray(new Link[links.size()]);
   }
 
   public String getURL(ServletContext context, ServletRequest request, Map properties)
