@@ -1347,6 +1347,8 @@ CREATE TABLE mgmt_user_favorites (
   fav_name  VARCHAR2(256) NOT NULL,
   is_home   NUMBER(1) DEFAULT 0,
   PRIMARY KEY (user_name, fav_name)
+);
+
 -- Host monitoring charts (eml.mntr.host.HostImageFactory, also health.HealthSql): the values
 -- collected for a metric column of a target, one row per key and collection (' ' is the key of an
 -- unkeyed metric).
@@ -1487,4 +1489,26 @@ CREATE TABLE mgmt_disc_sessions (
   host_or_ip_list     VARCHAR2(4000),
   discovery_time      DATE,
   timezone_region     VARCHAR2(64)
+);
+
+-- Host configuration (core.model.host.data.utils.HostConfigHolder: the host pages' configuration
+-- and the host's general region): the operating system of each host and the hardware of the
+-- host's current configuration snapshot.
+CREATE TABLE mgmt$os_summary (
+  host         VARCHAR2(256) NOT NULL,
+  name         VARCHAR2(128),
+  base_version VARCHAR2(128)
+);
+CREATE TABLE mgmt_ecm_snapshot (
+  snapshot_guid RAW(16) PRIMARY KEY,
+  target_name   VARCHAR2(256) NOT NULL,
+  target_type   VARCHAR2(64) NOT NULL,
+  is_current    CHAR(1) DEFAULT 'Y'
+);
+CREATE TABLE mgmt_hc_hardware_master (
+  snapshot_guid          RAW(16) NOT NULL,
+  system_config          VARCHAR2(256),
+  cpu_count              NUMBER,
+  memory_size_in_mb      NUMBER,
+  local_disk_space_in_gb NUMBER
 );

@@ -22,6 +22,7 @@ import oracle.sysman.core.model.generalRegion.NameValuePairBean;
 import oracle.sysman.core.model.host.data.HostDataException;
 import oracle.sysman.core.model.host.data.HostDataProvider;
 import oracle.sysman.core.model.host.data.HostDataUtil;
+import oracle.sysman.core.model.host.data.utils.HostConfigHolder;
 import oracle.sysman.core.view.host.rsc.HostResourceBundle;
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
@@ -41,20 +42,6 @@ public abstract class HostModelBean extends EMObject
 
   /** How often a host page refreshes when the host's refresh time can't be read: every minute. */
   private static final int DEFAULT_REFRESH_MILLIS = 60000;
-
-  /**
-   * The ids of the host configuration entries, in the order getConfigData lists them (the pages
-   * pick entries by position).
-   */
-  private static final String[] CONFIG_IDS =
-  { "OS", "HW", "IP", "CPU", "MEM", "LFS", "LOG", "LB", "VIRTUAL_SERVER", "VIRTUAL_MACHINE", "VIRTUAL_SERVER_TYPE" };
-
-  private static final String OS_SQL = "SELECT name, base_version FROM mgmt$os_summary WHERE host = ?";
-
-  private static final String HARDWARE_SQL =
-    "SELECT hw.system_config, hw.cpu_count, hw.memory_size_in_mb, hw.local_disk_space_in_gb " +
-    "  FROM mgmt_hc_hardware_master hw, mgmt_ecm_snapshot s " +
-    " WHERE hw.snapshot_guid = s.snapshot_guid AND s.target_name = ? AND s.target_type = ? AND s.is_current = 'Y'";
 
   /** The target type of the host pages. */
   protected final String targetType = "host";
@@ -161,78 +148,20 @@ public abstract class HostModelBean extends EMObject
   {
     if (m_configData != null)
       return m_configData;
-    String[] values = new String[CONFIG_IDS.length];
+    boolean own = (conn == null);
+    Connection c = null;
     if (getRepoMode() && IsModelBeanInOKState())
-    {
-      boolean own = (conn == null);
-      Connection c = own ? HostDataUtil.getConnection() : conn;
-      if (c != null)
-      {
-        try
-        {
-          readConfig(c, values);
-        }
-        catch (SQLException e)
-        {
-          s_log.error("Could not read the configuration of " + getTargetName(), e);
-        }
-        finally
-        {
-          if (own)
-            JDBCUtil.close(c);
-        }
-      }
-    }
-    List<NameValuePairBean> config = new ArrayList<NameValuePairBean>(CONFIG_IDS.length);
-    for (int i = 0; i < CONFIG_IDS.length; i++)
-    {
-      NameValuePairBean pair = new NameValuePairBean();
-      pair.setID(CONFIG_IDS[i]);
-      pair.setValue((values[i] == null) ? "" : values[i]);
-      config.add(pair);
-    }
-    m_configData = config;
-    return config;
-  }
-
-  /** Reads the operating system (OS) and the hardware entries (HW, CPU, MEM, LFS) into values. */
-  private void readConfig(Connection conn, String[] values)
-    throws SQLException
-  {
-    PreparedStatement stmt = null;
-    ResultSet rs = null;
+      c = own ? HostDataUtil.getConnection() : conn;
     try
     {
-      stmt = conn.prepareStatement(OS_SQL);
-      stmt.setString(1, getTargetName());
-      rs = stmt.executeQuery();
-      if (rs.next())
-        values[0] = (rs.getString(2) == null) ? rs.getString(1) : rs.getString(1) + " " + rs.getString(2);
+      m_configData = new HostConfigHolder().getConfigData(c, getTargetName(), targetType);
     }
     finally
     {
-      JDBCUtil.close(stmt, rs);
+      if (own && c != null)
+        JDBCUtil.close(c);
     }
-    stmt = null;
-    rs = null;
-    try
-    {
-      stmt = conn.prepareStatement(HARDWARE_SQL);
-      stmt.setString(1, getTargetName());
-      stmt.setString(2, targetType);
-      rs = stmt.executeQuery();
-      if (rs.next())
-      {
-        values[1] = rs.getString(1);
-        values[3] = rs.getString(2);
-        values[4] = rs.getString(3);
-        values[5] = rs.getString(4);
-      }
-    }
-    finally
-    {
-      JDBCUtil.close(stmt, rs);
-    }
+    return m_configData;
   }
 
   /** The latest value of the metric's first column on the host, as the agent reports it; null if none. */

@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.tgt.ConfigHandlerManager;
 import oracle.sysman.emSDK.tgt.grps.GroupManager;
 import oracle.sysman.emSDK.tgt.grps.GroupSegmentInfo;
 import oracle.sysman.eml.config.HostTargetConfigHandler;
+import oracle.sysman.eml.ecm.intg.GeneralRegionManager;
 import oracle.sysman.eml.host.HostController;
 import oracle.sysman.eml.host.HostOperationsHandler;
 import oracle.sysman.eml.mntr.host.mgmt.LogFileAlertsController;
@@ -215,6 +216,10 @@ public class HostIntegration extends Integration {
 		// The host target's config handler is created with the argument false.
 		chm.setConfigHandler("host",
 				new HostTargetConfigHandler(false));
+
+		// The general region of a host shows its configuration.
+		GeneralRegionManager.setGeneralRegionClass("host",
+				"oracle.sysman.core.model.generalRegion.HostGeneralRegion");
 
 		IntegrationManager im = IntegrationManager.getInstance(context);
 

@@ -24,6 +24,7 @@ import javax.servlet.ServletContext;
 
 import oracle.sysman.core.model.host.data.cache.HostCacheManager;
 import oracle.sysman.core.model.host.data.cache.MetricCacheEntry;
+import oracle.sysman.core.model.host.data.utils.HostConfigHolder;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emd.comm.CommException;
@@ -99,6 +100,40 @@ public class HostDataUtil
       s_log.error("Could not connect to the repository", e);
       return null;
     }
+  }
+
+  /** The operating systems whose storage (file systems, disks, volumes) the storage pages report. */
+  private static final String[] STORAGE_OPERATING_SYSTEMS = { "Linux", "SunOS", "Solaris", "HP-UX", "AIX" };
+
+  /**
+   * What the storage pages know of the host: "Operating System" is "1" when its operating system
+   * (the repository's configuration of it) is one whose storage they report, "0" otherwise,
+   * including a host whose operating system the repository does not know.
+   */
+  public static Map<String, String> getHostStorageConfig(String targetName, String targetType)
+  {
+    String os = "";
+    Connection conn = getConnection();
+    if (conn != null)
+    {
+      try
+      {
+        os = new HostConfigHolder().getConfigData(conn, targetName, targetType).get(0).getValue();
+      }
+      finally
+      {
+        JDBCUtil.close(conn);
+      }
+    }
+    String supported = "0";
+    for (String name : STORAGE_OPERATING_SYSTEMS)
+    {
+      if (os.startsWith(name))
+        supported = "1";
+    }
+    Map<String, String> config = new HashMap<String, String>();
+    config.put("Operating System", supported);
+    return config;
   }
 
   /**

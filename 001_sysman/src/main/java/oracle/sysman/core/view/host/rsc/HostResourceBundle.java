@@ -141,6 +141,7 @@ public class HostResourceBundle extends ListResourceBundle
     {"HOST_OVERVIEW_GRAPHS_TIP", " All charts and tables show the data of the last 20 minutes"},
     {"HOST_OVERVIEW_GRAPHS_TIP_TEXT", "TIP"},
     {"NUM_CPUS", "Number of CPUs"},
+    {"LOCAL_FILE_SYSTEMS_GB", "Local File Systems (GB)"},
     {"CPU_QUEUE_LENGTH", "CPU Queue Length"},
     {"CPU_QUEUE_LENGTH_1", "CPU Queue Length 1"},
     {"MEM_SWAP_UTIL", "Memory and Swap Utilization (%)"},
