@@ -1512,3 +1512,14 @@ CREATE TABLE mgmt_hc_hardware_master (
   memory_size_in_mb      NUMBER,
   local_disk_space_in_gb NUMBER
 );
+
+-- Compliance trend (core.model.compliance.stdeval.ResultsTreeModel2.populateTrendDetails): the
+-- compliance score of a target for a node (standard, rule folder or rule) of an evaluated standard,
+-- one row per target and day.
+CREATE TABLE mgmt_cs_score_daily (
+  root_cs_guid     RAW(16) NOT NULL,
+  object_guid      RAW(16) NOT NULL,
+  target_guid      RAW(16) NOT NULL,
+  score_day        DATE NOT NULL,
+  compliance_score NUMBER
+);

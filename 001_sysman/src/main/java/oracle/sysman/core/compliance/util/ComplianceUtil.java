@@ -11,6 +11,7 @@ import java.sql.Timestamp;
 import java.text.MessageFormat;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -131,6 +132,15 @@ public class ComplianceUtil
   public static String formatDate(Locale locale, Date date)
   {
     return NLSUtil.getFormattedDate(locale, date);
+  }
+
+  /** The same time of day one day later (a date range's end day taken whole). */
+  public static Date add1Day(Date date)
+  {
+    Calendar cal = Calendar.getInstance();
+    cal.setTime(date);
+    cal.add(Calendar.DAY_OF_MONTH, 1);
+    return cal.getTime();
   }
 
   /**

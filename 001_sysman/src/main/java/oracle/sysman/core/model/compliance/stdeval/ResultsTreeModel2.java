@@ -9,6 +9,8 @@
  * 2 violations, 3 suppressions) and the target filter; updateData reads everything again after a
  * filter change. The model also holds the tab components the page binds, the tab disclosure state,
  * and the page-init, initial-selection and single-selection flags the view beans switch.
+ * populateTrendDetails reads the selected node's average score per day over the trend's period
+ * (mgmt_cs_score_daily).
  */
 package oracle.sysman.core.model.compliance.stdeval;
 
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.TimeZone;
 
 import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
@@ -30,6 +33,7 @@ import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.jdbc.OracleTypes;
 import oracle.sql.RAW;
+import oracle.sysman.core.compliance.resources.ComplianceMsg;
 import oracle.sysman.core.compliance.util.ComplianceSQLUtil;
 import oracle.sysman.core.compliance.util.ComplianceTreeData2;
 import oracle.sysman.core.model.monitoring.stdeval.TargetsTableData;
@@ -74,6 +78,18 @@ public class ResultsTreeModel2 extends EMObject
   private List<RqsByRule.RuleTarget> _byRuleTargets = new ArrayList<RqsByRule.RuleTarget>();
   private String _byTargetName = null;
   private List<ViolationsTableData> _byTargetViolations = new ArrayList<ViolationsTableData>();
+
+  private TrendData _trendData = new TrendData();
+
+  /** The days a node of the standard has scores for. */
+  private static final String TREND_RANGE_STMT =
+    "SELECT MIN(score_day), MAX(score_day) FROM mgmt_cs_score_daily WHERE root_cs_guid = ? AND object_guid = ?";
+
+  /** A node's average score per day over a period, oldest first. */
+  private static final String TREND_SCORES_STMT =
+    "SELECT TRUNC(score_day), FLOOR(AVG(compliance_score)) FROM mgmt_cs_score_daily" +
+    " WHERE root_cs_guid = ? AND object_guid = ? AND score_day BETWEEN ? AND ?" +
+    " GROUP BY TRUNC(score_day) ORDER BY 1";
 
   private ResultsTabDisclosure _tabDisclosure = new ResultsTabDisclosure();
   private UIXTree _resultsTree = null;
@@ -570,6 +586,61 @@ public class ResultsTreeModel2 extends EMObject
       JDBCUtil.close(stmt, rs);
     }
     _violationsList = list;
+  }
+
+  /**
+   * Reads the trend of the selected node: the days it has scores for, and its average score per
+   * day (over the targets evaluated) in the period the trend data names.
+   */
+  public void populateTrendDetails()
+  {
+    ComplianceTreeData2 node = _selectedTreeNode;
+    if (node == null)
+      return;
+    Connection conn = getConnection();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(TREND_RANGE_STMT);
+      ((OraclePreparedStatement) stmt).setRAW(1, _rootCsGuid);
+      ((OraclePreparedStatement) stmt).setRAW(2, node.getObjGuid());
+      rs = stmt.executeQuery();
+      if (rs.next() && rs.getTimestamp(1) != null)
+        _trendData.setDataAvailable(rs.getTimestamp(1).getTime(), rs.getTimestamp(2).getTime());
+      else
+        _trendData.setDataAvailable(0, 0);
+      JDBCUtil.close(stmt, rs);
+      rs = null;
+
+      java.util.Date[] period = _trendData.getPeriod();
+      stmt = conn.prepareStatement(TREND_SCORES_STMT);
+      ((OraclePreparedStatement) stmt).setRAW(1, _rootCsGuid);
+      ((OraclePreparedStatement) stmt).setRAW(2, node.getObjGuid());
+      stmt.setTimestamp(3, new Timestamp(period[0].getTime()));
+      stmt.setTimestamp(4, new Timestamp(period[1].getTime()));
+      rs = stmt.executeQuery();
+      String series = ResourceBundle.getBundle(ComplianceMsg.class.getName(), getLocale())
+                                    .getString("OVERALL_AVG_SCORE");
+      List<Object[]> rows = new ArrayList<Object[]>();
+      while (rs.next())
+        rows.add(new Object[] { rs.getTimestamp(1), series, Integer.valueOf(rs.getInt(2)) });
+      _trendData.setTrendRows(rows);
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("SQL Exception ", e);
+      throw ComplianceSQLUtil.setSQLException(e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  public TrendData getTrendData()
+  {
+    return _trendData;
   }
 
   public ComplianceTreeData2 getTreeRootNode()
