@@ -4,10 +4,12 @@ import java.io.Serializable;
 
 import java.util.Date;
 
+import oracle.sysman.core.model.graph.MetricDataID;
+
 /**
- * One point of a metric chart: the series it belongs to (its key), the
- * time the value was collected and the value, null where the metric has
- * no value at that time.
+ * One point of a metric chart: the series it belongs to (its key, and its
+ * identity where the source knows it), the time the value was collected and
+ * the value, null where the metric has no value at that time.
  */
 public class MetricData
   implements Serializable
@@ -15,6 +17,7 @@ public class MetricData
   private String m_key;
   private final Date m_collectedTime;
   private final Float m_value;
+  private MetricDataID m_id;
 
   public MetricData(String key, Date collectedTime, Float value)
   {
@@ -42,5 +45,16 @@ public class MetricData
   public Float getValue()
   {
     return m_value;
+  }
+
+  /** The series the point belongs to; null where only its key tells. */
+  public MetricDataID getID()
+  {
+    return m_id;
+  }
+
+  public void setID(MetricDataID id)
+  {
+    m_id = id;
   }
 }
