@@ -2,8 +2,16 @@
  * Reads the resource center definition files of a directory: every .xml file in it holds
  * resourceCenter elements,
  *
- *   <resourceCenter name="..." targetType="target type"> ... </resourceCenter>
+ *   <resourceCenter name="..." targetType="target type" height="154px" width="100%"
+ *                   listColumns="2" layout="LIST or TREE">
+ *     <section label="..." expanded="true">
+ *       <link label="..." url="..." description="..." icon="..."/> ...
+ *     </section> ...
+ *     <footer label="..." url="..."/>
+ *   </resourceCenter>
  *
+ * (the size and layout attributes optional). A link's url may start with {doc}, which stands for
+ * the documentation library context given.
  * init keeps those of the target type asked for, as a table keyed by target type and then by
  * resource center name (a later definition of the same name replaces an earlier one). A directory
  * that does not exist gives an empty table.
@@ -53,11 +61,48 @@ public class ResourceCenterReader
             hashResourceCenters.put(strTargetType, hashForType);
           }
           String strName = center.getAttribute("name");
-          hashForType.put(strName, new ResourceCenterData(strName));
+          hashForType.put(strName, readCenter(center, strName, strDocLibraryContext));
         }
       }
     }
     m_hashResourceCenters = hashResourceCenters;
+  }
+
+  private static ResourceCenterData readCenter(Element center, String strName, String strDocLibraryContext)
+  {
+    ResourceCenterData data = new ResourceCenterData(strName);
+    data.setLayoutPreferences(attribute(center, "height"), attribute(center, "width"),
+                              attribute(center, "listColumns"), attribute(center, "layout"));
+    NodeList sections = center.getElementsByTagName("section");
+    for (int i = 0; i < sections.getLength(); i++)
+    {
+      Element section = (Element)sections.item(i);
+      SectionData sectionData = new SectionData(section.getAttribute("label"),
+                                                "true".equals(section.getAttribute("expanded")));
+      NodeList links = section.getElementsByTagName("link");
+      for (int j = 0; j < links.getLength(); j++)
+        sectionData.addLink(readLink((Element)links.item(j), strDocLibraryContext));
+      data.addSection(sectionData);
+    }
+    NodeList footers = center.getElementsByTagName("footer");
+    if (footers.getLength() > 0)
+      data.setFooterData(readLink((Element)footers.item(0), strDocLibraryContext));
+    return data;
+  }
+
+  private static PageLinkData readLink(Element link, String strDocLibraryContext)
+  {
+    String url = link.getAttribute("url");
+    if (url.startsWith("{doc}") && strDocLibraryContext != null)
+      url = strDocLibraryContext + url.substring("{doc}".length());
+    return new PageLinkData(link.getAttribute("label"), url, attribute(link, "description"),
+                            attribute(link, "icon"));
+  }
+
+  /** The attribute's value; null when the element leaves it out. */
+  private static String attribute(Element element, String name)
+  {
+    return element.hasAttribute(name) ? element.getAttribute(name) : null;
   }
 
   /** Target type to (resource center name to ResourceCenterData). */
