@@ -11,6 +11,8 @@
  */
 package oracle.jdbc.standin;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -35,14 +37,43 @@ public final class RepositoryRoutines
 
   /**
    * MGMT_TIME_SYNC.startupSync(key_in): the repository's EM key. Without a key given it is the key
-   * the repository holds; a key given (as hexadecimal text) must be that key, else it is refused.
+   * the repository holds; a key given (as hexadecimal text) must be that key, else it is refused
+   * (once the key is removed from the repository, by the digest it keeps).
    */
   public static byte[] startupSync(Connection conn, String keyIn) throws SQLException
   {
+    if (keyIn != null && repositoryKeyOrNull(conn) == null)
+      return checkedKey(conn, keyIn);
     byte[] key = repositoryKey(conn);
     if (keyIn != null && !toHex(key).equalsIgnoreCase(keyIn.trim()))
       throw new SQLException("The EM key given is not the repository's EM key", USER_ERROR, EMKEY_INVALID);
     return key;
+  }
+
+  /**
+   * MGMT_TIME_SYNC.unlockTimeCoff(key_in): puts the EM key (hexadecimal text) back into the
+   * repository; a key that is not the repository's (by its digest) is refused.
+   */
+  public static void unlockTimeCoff(Connection conn, String keyIn) throws SQLException
+  {
+    byte[] key = checkedKey(conn, keyIn);
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_emkey SET emkey = ?"))
+    {
+      ps.setBytes(1, key);
+      ps.executeUpdate();
+    }
+  }
+
+  /**
+   * MGMT_TIME_SYNC.lockTimeCoff: removes the EM key from the repository, which keeps only its
+   * digest, so that a key given later can still be checked.
+   */
+  public static void lockTimeCoff(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_emkey SET emkey = NULL"))
+    {
+      ps.executeUpdate();
+    }
   }
 
   /** EMD_MAINTENANCE.get_version: the version of the repository's core schema. */
@@ -94,6 +125,121 @@ public final class RepositoryRoutines
     return ps.executeQuery();
   }
 
+  /** MGMT_MODEL_UTIL.has_priv: 1 when the session's user owns the repository (may change the model). */
+  public static int hasModelPriv(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT is_admin FROM information_schema.users WHERE user_name = CURRENT_USER"); ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() && rs.getBoolean(1) ? 1 : 0;
+    }
+  }
+
+  /**
+   * EM_SEC.VERIFY_IPW(ipw_in): 2 when the repository keeps no agent registration password, 0 when
+   * the one given is kept (by its MD5 hash) and not expired, 1 when it is not.
+   */
+  public static int verifyIpw(Connection conn, String ipw) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*), COUNT(CASE WHEN pwd_hash = ? AND"
+      + " (expiry_date IS NULL OR expiry_date > CURRENT_TIMESTAMP) THEN 1 END) FROM mgmt_registration_passwords"))
+    {
+      ps.setString(1, md5(ipw));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        return rs.getInt(1) == 0 ? 2 : rs.getInt(2) > 0 ? 0 : 1;
+      }
+    }
+  }
+
+  /** EM_SEC.SET_IPW(idx_hash, pwd_hash, description, type, expiry_date): keeps a registration password. */
+  public static void setIpw(Connection conn, String idxHash, String pwdHash, String description, String type,
+                            java.sql.Date expiry) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_registration_passwords"
+      + " (pwd_idx_hash, pwd_hash, description, pwd_type, expiry_date) VALUES (?, ?, ?, ?, ?)"))
+    {
+      ps.setString(1, idxHash);
+      ps.setString(2, pwdHash);
+      ps.setString(3, description);
+      ps.setString(4, type);
+      ps.setDate(5, expiry);
+      ps.executeUpdate();
+    }
+  }
+
+  /** EM_SEC.GET_ROOT_WALLET(wallet OUT, wallet_pwd OUT): the root CA's wallet and its password, or nulls. */
+  public static ResultSet getRootWallet(Connection conn, String wallet, String walletPwd) throws SQLException
+  {
+    return conn.prepareStatement("SELECT root_wallet, root_wallet_pwd FROM mgmt_sec_info").executeQuery();
+  }
+
+  /**
+   * EM_SEC.SET_ROOT_WALLET(wallet, wallet_pwd, reset): keeps the root CA's wallet; one kept already
+   * is replaced only when reset is 1.
+   */
+  public static void setRootWallet(Connection conn, byte[] wallet, String walletPwd, int reset) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_sec_info SET root_wallet = ?, root_wallet_pwd = ?"
+      + " WHERE root_wallet IS NULL OR ? = 1"))
+    {
+      ps.setBytes(1, wallet);
+      ps.setString(2, walletPwd);
+      ps.setInt(3, reset);
+      if (ps.executeUpdate() == 0)
+        throw new SQLException("The root wallet exists; it is replaced only on reset", USER_ERROR);
+    }
+  }
+
+  /** EM_SEC.GET_CA(pki OUT, pki_pwd OUT, cert OUT): the CA of an earlier release, which the stand-in never holds. */
+  public static ResultSet getCa(Connection conn, String pki, String pkiPwd, String cert) throws SQLException
+  {
+    return conn.prepareStatement("SELECT CAST(NULL AS BLOB), CAST(NULL AS VARCHAR2(256)), CAST(NULL AS BLOB)").executeQuery();
+  }
+
+  /**
+   * EM_SEC.UPDATE_B64_LOCAL_CA(cert OUT): empties the kept base64 certificate of the root CA and
+   * hands out its locator to write the new one (oracle.sql.CLOB writes it through @LOB_LOCATOR).
+   */
+  public static ResultSet updateB64LocalCa(Connection conn, String cert) throws SQLException
+  {
+    return lobLocator(conn, "mgmt_sec_info", "b64_local_ca");
+  }
+
+  /** EM_SEC.UPDATE_B64_INTERNET_CA(cert OUT): the same for the internet CAs' certificates. */
+  public static ResultSet updateB64InternetCa(Connection conn, String cert) throws SQLException
+  {
+    return lobLocator(conn, "mgmt_sec_info", "b64_internet_ca");
+  }
+
+  private static ResultSet lobLocator(Connection conn, String table, String column) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE " + table + " SET " + column + " = NULL"))
+    {
+      ps.executeUpdate();
+    }
+    setVariable(conn, "LOB_LOCATOR", table + "." + column);
+    PreparedStatement empty = conn.prepareStatement("SELECT CAST(? AS CLOB)");
+    empty.setClob(1, conn.createClob());
+    return empty.executeQuery();
+  }
+
+  private static String md5(String text) throws SQLException
+  {
+    try
+    {
+      StringBuilder hex = new StringBuilder();
+      for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
+        hex.append(String.format("%02x", b));
+      return hex.toString();
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new SQLException(e);
+    }
+  }
+
   /**
    * MGMT_ADMIN.delete_target(name, type, delete_members, delete_host, force): deletes the target
    * (mgmt_targets) and its memberships, with its members when delete_members is 1; a target the
@@ -137,12 +283,35 @@ public final class RepositoryRoutines
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {
+    byte[] key = repositoryKeyOrNull(conn);
+    if (key == null)
+      throw new SQLException("The EM key is not in the repository", USER_ERROR, EMKEY_NOT_EXISTS);
+    return key;
+  }
+
+  private static byte[] repositoryKeyOrNull(Connection conn) throws SQLException
+  {
     try (PreparedStatement ps = conn.prepareStatement("SELECT emkey FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
     {
-      if (!rs.next() || rs.getBytes(1) == null)
-        throw new SQLException("The EM key is not in the repository", USER_ERROR, EMKEY_NOT_EXISTS);
-      return rs.getBytes(1);
+      return rs.next() ? rs.getBytes(1) : null;
     }
+  }
+
+  /** The key given (hexadecimal text), when its digest is the repository key's (emkey_hash). */
+  private static byte[] checkedKey(Connection conn, String keyIn) throws SQLException
+  {
+    byte[] key = keyIn == null || !keyIn.trim().matches("([0-9A-Fa-f]{2})+") ? null : fromHex(keyIn.trim());
+    try (PreparedStatement ps = conn.prepareStatement("SELECT emkey_hash FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
+    {
+      if (key == null || !rs.next()
+          || !MessageDigest.isEqual(rs.getBytes(1), MessageDigest.getInstance("SHA-256").digest(key)))
+        throw new SQLException("The EM key given is not the repository's EM key", USER_ERROR, EMKEY_INVALID);
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new SQLException(e);
+    }
+    return key;
   }
 
   private static String queryValue(Connection conn, String sql, String... keys) throws SQLException
@@ -175,6 +344,14 @@ public final class RepositoryRoutines
       ps.setString(1, value);
       ps.execute();
     }
+  }
+
+  private static byte[] fromHex(String hex)
+  {
+    byte[] bytes = new byte[hex.length() / 2];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return bytes;
   }
 
   private static String toHex(byte[] bytes)
