@@ -1237,6 +1237,118 @@ CREATE TABLE mgmt_swlib_entity_app_props (
   PRIMARY KEY (namespace, name, prop_name)
 );
 
+-- Credential region (core.credRegion.dao.CredRegionDAO, through emSDK.creds.CredentialManager.
+-- setContainerCredentials): the credentials a user keeps for a container (an Oracle home at its
+-- location) on a target; the values stand in mgmt_credentials2 as those of target credentials do.
+CREATE TABLE mgmt_container_credentials (
+  target_guid         RAW(16) NOT NULL,
+  credential_set_name VARCHAR2(64) NOT NULL,
+  user_name           VARCHAR2(256) NOT NULL,
+  credential_guid     RAW(16) NOT NULL,
+  container_location  VARCHAR2(1024) NOT NULL
+);
+
+-- Groups (emSDK.target.DyTargetManager.isOOBDynamicTarget): a dynamic target the product ships,
+-- which users may neither edit nor remove.
+ALTER TABLE mgmt_dy_targets ADD is_oob NUMBER(1) DEFAULT 0;
+
+-- Metric columns as the pages label them (eml.mntr.metrics.MetricDetailUtil.getMetricColumnMetadata,
+-- MntrSql.getMetricColumnMetadataWithType).
+ALTER TABLE mgmt_metrics ADD (
+  metric_label       VARCHAR2(256),
+  metric_label_nlsid VARCHAR2(256),
+  column_label       VARCHAR2(256),
+  column_label_nlsid VARCHAR2(256),
+  remote             NUMBER DEFAULT 0,
+  is_repository      NUMBER DEFAULT 0,
+  key_order          NUMBER DEFAULT 0,
+  short_name         VARCHAR2(256),
+  short_name_nlsid   VARCHAR2(256),
+  is_for_summary     NUMBER DEFAULT 0
+);
+
+-- The properties a target type defines, with their display names (eml.mntr.target.
+-- ReorderSummaryMetricsData, connector.ui.mom.data.EventTargetSQLExecutor).
+CREATE TABLE mgmt_target_prop_defs (
+  target_type           VARCHAR2(64) NOT NULL,
+  property_name         VARCHAR2(64) NOT NULL,
+  property_display_name VARCHAR2(256)
+);
+
+-- Target controls (core.model.tgtctls.common.repos.RelationUtil): the columns a user keeps for the
+-- target table of a target type (target_guid ' ') or of one composite target, as the serialized list.
+CREATE TABLE mgmt_tgtctls_columns (
+  user_name   VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  column_list BLOB,
+  PRIMARY KEY (user_name, target_type, target_guid)
+);
+
+-- Compliance standard errors (eml.ecm.compliance.util.CSErrorUtil.getEvaluationErrors, core.model.
+-- compliance.stdeval.EvaluationErrorsModel): one row per error with the values of MGMT_CS_ERROR_INFO
+-- (its message arguments left out) and when it was recorded; the standards by their usage type.
+CREATE TABLE mgmt_cs_error (
+  root_cs_guid       RAW(16),
+  cs_iname           VARCHAR2(256),
+  cs_dname           VARCHAR2(256),
+  cs_dname_nlsid     VARCHAR2(256),
+  cs_version         NUMBER,
+  object_type        NUMBER,
+  object_guid        RAW(16),
+  object_iname       VARCHAR2(256),
+  object_dname       VARCHAR2(256),
+  object_dname_nlsid VARCHAR2(256),
+  object_code        NUMBER,
+  root_target_guid   RAW(16),
+  target_guid        RAW(16),
+  error_message      VARCHAR2(4000),
+  msg_id             VARCHAR2(256),
+  msg_bundle         VARCHAR2(256),
+  nls_bundle         VARCHAR2(256),
+  error_type         NUMBER,
+  show_on_error_page NUMBER(1) DEFAULT 1,
+  error_time         TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE mgmt_cs_config_standard (
+  cs_guid             RAW(16) PRIMARY KEY,
+  cs_iname            VARCHAR2(256),
+  cs_dname            VARCHAR2(256),
+  cs_dname_nlsid      VARCHAR2(256),
+  author              VARCHAR2(256),
+  owner               VARCHAR2(256),
+  version             NUMBER DEFAULT 1,
+  target_type         VARCHAR2(64),
+  lifecycle_status    NUMBER DEFAULT 1,
+  is_system           NUMBER(1) DEFAULT 0,
+  is_hidden           NUMBER(1) DEFAULT 0,
+  usage_type          NUMBER DEFAULT 1,
+  cqs_valid           NUMBER(1) DEFAULT 0,
+  rqs_hierarchy_valid NUMBER(1) DEFAULT 0,
+  cqs_package_name    VARCHAR2(64),
+  reference_url       VARCHAR2(1024)
+);
+
+-- Properties of targets (eml.host.admin.HostAdminUtils reads the OS of a host target;
+-- eml.target.properties.data.TgtPropsBean the properties a type defines).
+CREATE TABLE mgmt_target_properties (
+  target_guid    RAW(16) NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_type  VARCHAR2(64) DEFAULT 'INSTANCE',
+  property_value VARCHAR2(1024)
+);
+
+-- Favorites of console users (core.model.menu.favorites.FavoritesModelBean): the pages of a user's
+-- Favorites menu in order, one of them the user's home page.
+CREATE TABLE mgmt_user_favorites (
+  user_name VARCHAR2(256) NOT NULL,
+  fav_order NUMBER NOT NULL,
+  url       VARCHAR2(2000),
+  fav_name  VARCHAR2(256) NOT NULL,
+  is_home   NUMBER(1) DEFAULT 0,
+  PRIMARY KEY (user_name, fav_name)
+);
+
 -- Host monitoring charts (eml.mntr.host.HostImageFactory, also health.HealthSql): the values
 -- collected for a metric column of a target, one row per key and collection (' ' is the key of an
 -- unkeyed metric).
@@ -1375,6 +1487,54 @@ ALTER TABLE mgmt_mp_deployments ALTER COLUMN deploy_time RENAME TO deploy_date;
 ALTER TABLE mgmt$events ADD (
   ticket_id  VARCHAR2(256),
   ticket_url VARCHAR2(1024)
+);
+
+-- Discovery sessions (emdrep.disc.DiscoverySessionUtil, core.model.discovery.sessionspage): a named
+-- discovery a user set up, the agent that runs it, whether it scans hosts or an IP range and which,
+-- when it runs; the agent's own bootstrap session is named '$?$?agbootstrap'.
+CREATE TABLE mgmt_disc_sessions (
+  session_name        VARCHAR2(256) PRIMARY KEY,
+  session_owner       VARCHAR2(256),
+  session_description VARCHAR2(2000),
+  discovery_agent     VARCHAR2(256),
+  auto_save_enabled   NUMBER(1) DEFAULT 0,
+  host_or_ip          NUMBER(1) DEFAULT 1,
+  host_or_ip_list     VARCHAR2(4000),
+  discovery_time      DATE,
+  timezone_region     VARCHAR2(64)
+);
+
+-- Host configuration (core.model.host.data.utils.HostConfigHolder: the host pages' configuration
+-- and the host's general region): the operating system of each host and the hardware of the
+-- host's current configuration snapshot.
+CREATE TABLE mgmt$os_summary (
+  host         VARCHAR2(256) NOT NULL,
+  name         VARCHAR2(128),
+  base_version VARCHAR2(128)
+);
+CREATE TABLE mgmt_ecm_snapshot (
+  snapshot_guid RAW(16) PRIMARY KEY,
+  target_name   VARCHAR2(256) NOT NULL,
+  target_type   VARCHAR2(64) NOT NULL,
+  is_current    CHAR(1) DEFAULT 'Y'
+);
+CREATE TABLE mgmt_hc_hardware_master (
+  snapshot_guid          RAW(16) NOT NULL,
+  system_config          VARCHAR2(256),
+  cpu_count              NUMBER,
+  memory_size_in_mb      NUMBER,
+  local_disk_space_in_gb NUMBER
+);
+
+-- Compliance trend (core.model.compliance.stdeval.ResultsTreeModel2.populateTrendDetails): the
+-- compliance score of a target for a node (standard, rule folder or rule) of an evaluated standard,
+-- one row per target and day.
+CREATE TABLE mgmt_cs_score_daily (
+  root_cs_guid     RAW(16) NOT NULL,
+  object_guid      RAW(16) NOT NULL,
+  target_guid      RAW(16) NOT NULL,
+  score_day        DATE NOT NULL,
+  compliance_score NUMBER
 );
 
 -- The CMDB model (cmdb.rep.CmdbRepositoryModelManager; read by the DMQL compiler and

@@ -1,10 +1,12 @@
 /*
- * Helpers of the console's charts and renderers.
+ * Helpers of the console's chart and UIX renderers: the servlet request a rendering context
+ * renders for.
  */
 package oracle.sysman.emSDK.chart;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.ServletRenderingContext;
 
@@ -14,9 +16,11 @@ public class EmChartUtils
   {
   }
 
-  /** The request a page is being rendered for. */
+  /** The request of the page being rendered. */
   public static HttpServletRequest getServletRequest(RenderingContext context)
   {
-    return ServletRenderingContext.getServletRequest(context);
+    if (context instanceof BajaRenderingContext)
+      return BajaRenderingContext.getBajaContext(context).getServletRequest();
+    return (HttpServletRequest)ServletRenderingContext.getServletRequest(context);
   }
 }
