@@ -1849,3 +1849,38 @@ CREATE SCHEMA slm_ui;
 CREATE ALIAS slm_ui.create_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmCreateSla';
 CREATE ALIAS slm_ui.version_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmVersionSla';
 CREATE ALIAS slm_ui.edit_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmEditSla';
+
+-- Software library (provision.dlib.impl.ReferenceContainerImpl, ReferenceImpl): the references a package
+-- revision declares to packages, directives and procedures (ref_kind PACKAGE, DIRECTIVE, PROCEDURE; UPLOAD
+-- for the procedure that uploads its files), by name in order: the entity referred to, its revision
+-- (NULL: the entity's latest), the reference's names and its configuration properties (serialized, once
+-- read). A package revision records the job uploading its files, a directive revision the main file of
+-- its file set.
+CREATE TABLE mgmt_swlib_references (
+  namespace       VARCHAR2(256) NOT NULL,
+  name            VARCHAR2(256) NOT NULL,
+  revision        NUMBER NOT NULL,
+  ref_kind        VARCHAR2(16) NOT NULL,
+  ref_name        VARCHAR2(256) NOT NULL,
+  position        NUMBER,
+  display_name    VARCHAR2(256),
+  description     VARCHAR2(1024),
+  ref_namespace   VARCHAR2(256),
+  ref_entity_name VARCHAR2(256),
+  ref_revision    NUMBER,
+  config_props    BLOB,
+  PRIMARY KEY (namespace, name, revision, ref_kind, ref_name)
+);
+ALTER TABLE mgmt_swlib_entity_revs ADD upload_job_id VARCHAR2(64);
+ALTER TABLE mgmt_swlib_entity_revs ADD main_file VARCHAR2(1024);
+
+-- Software library console (core.model.dlib.EntityModel.getGenericTemplate): the template a package is
+-- made from when no other template is chosen, extending the root package.
+INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display_name, description, owner, is_private,
+  visibility, last_updated)
+  VALUES ('oracle.sysman.dlib', 'GenericComponentTemplate', 'PACKAGE', NULL, 'Generic Component Template',
+  'The template packages are made from', 'SYSMAN', 0, 'PUBLIC', CURRENT_TIMESTAMP);
+INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, maturity, is_template, deployable,
+  parent_urn, created_on, last_updated)
+  VALUES ('oracle.sysman.dlib', 'GenericComponentTemplate', 1, 0, 'READY', 'PRODUCTION', 1, 0,
+  'oracle.sysman.dlib.RootPackage?rev=1', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);

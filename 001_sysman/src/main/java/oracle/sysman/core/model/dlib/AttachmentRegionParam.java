@@ -3,8 +3,8 @@
  * files the revision had (previous), those added on the page (new) and the previous ones removed
  * on the page (dirty), which the page's model writes to the revision when it is saved; whether the
  * region only shows the files, whether the page holding it is shown only and runs the region's
- * script, whether picking one file is disabled, the revision's main file, and the text the region
- * shows when it lists no file.
+ * script, whether picking one file is disabled, whether the files' checksums are shown (they are
+ * unless turned off), the revision's main file, and the text the region shows when it lists no file.
  */
 package oracle.sysman.core.model.dlib;
 
@@ -20,6 +20,7 @@ public class AttachmentRegionParam
   private boolean m_containerViewMode;
   private boolean m_containerScript;
   private boolean m_selectOneDisabled;
+  private boolean m_showChecksumCol = true;
   private String m_mainFile;
   private String m_customEmptyRowsMesg;
 
@@ -76,6 +77,16 @@ public class AttachmentRegionParam
   public void setSelectOneDisabled(boolean selectOneDisabled)
   {
     m_selectOneDisabled = selectOneDisabled;
+  }
+
+  public boolean isShowChecksumCol()
+  {
+    return m_showChecksumCol;
+  }
+
+  public void setShowChecksumCol(boolean showChecksumCol)
+  {
+    m_showChecksumCol = showChecksumCol;
   }
 
   public String getMainFile()

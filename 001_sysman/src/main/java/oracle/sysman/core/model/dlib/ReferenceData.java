@@ -1,6 +1,7 @@
 /*
  * A node of a package's reference tree: the package at its root, the packages, directives and
- * procedures it references by name, and its operations. The path of a node is the list of
+ * procedures it references by name (the entity a reference refers to; none for a reference still
+ * to be filled in), and its operations. The path of a node is the list of
  * reference names from the root (the root's path is empty), the form in which a tree names the
  * references it hides.
  */
@@ -9,7 +10,9 @@ package oracle.sysman.core.model.dlib;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
+import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
@@ -45,6 +48,22 @@ public class ReferenceData extends DLibObjectData {
     m_operationDisplayName = null;
     m_rootNode = true;
     m_parent = null;
+  }
+
+  /**
+   * A reference of the package the parent node stands for, of the type.
+   */
+  public ReferenceData(ReferenceData parent, ConfigurableEntityReference<?> reference, ReferenceType type) {
+    super(reference.getDisplayName(), reference.getDescription(),
+          CanonicalPath.getInstance(parent.getPath(), reference.getCanonicalName()), parent.getOwner(),
+          parent.isOracleAuthored());
+    LibraryEntityRevision entity = reference.getReferencedEntity();
+    m_type = type;
+    m_entity = entity == null ? null : new EntityData(entity);
+    m_canonicalName = reference.getCanonicalName();
+    m_operationDisplayName = null;
+    m_rootNode = false;
+    m_parent = parent;
   }
 
   /**

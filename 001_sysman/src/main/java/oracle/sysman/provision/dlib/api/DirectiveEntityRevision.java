@@ -26,8 +26,11 @@ public interface DirectiveEntityRevision extends ConfigurableEntityRevision, Fil
   /** Null for a directive without files. */
   String getMainFile();
 
+  /** Names the file of its file set that runs (null: none); it changes with the file set, also on a committed revision. */
+  void setMainFile(String mainFile);
+
   /** Null for a directive without files. */
-  FileSet getFileSet() throws LibraryException;
+  FileSet getFileSet();
 
   /** As PackageEntityRevision.createWorkingCopy, for the directive. */
   DirectiveEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException;

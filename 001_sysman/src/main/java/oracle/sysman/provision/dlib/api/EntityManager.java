@@ -77,4 +77,7 @@ public interface EntityManager
   void delete(LibraryEntity<?> entity) throws LibraryException;
 
   void deleteEntity(LibraryEntity<?> entity) throws LibraryException;
+
+  /** The package revisions holding a reference to the entity the URN names (to any of its revisions). */
+  List<URN.URNWithVersion> getReferringRevisions(URN urn) throws LibraryException;
 }

@@ -1,6 +1,6 @@
 /*
  * A library entity revision that keeps files (a package or a directive): the file set uploaded for
- * it, null while it has none.
+ * it, null while it has none (a LibraryRuntimeException when the set cannot be opened).
  */
 package oracle.sysman.provision.dlib.api;
 
@@ -8,7 +8,7 @@ import oracle.sysman.provision.dlib.storage.FileSet;
 
 public interface FileSetContainer
 {
-  FileSet getFileSet() throws LibraryException;
+  FileSet getFileSet();
 
   void setFileSet(FileSet fileSet);
 }

@@ -32,6 +32,9 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
 
   LibraryDirectory getDirectory();
 
+  /** The display names of the directories from the root down to the entity's, and the entity's own. */
+  LocalizableString getDisplayPath();
+
   String getOwner();
 
   Calendar getLastUpdated();

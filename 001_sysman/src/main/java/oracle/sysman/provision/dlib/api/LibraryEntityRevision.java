@@ -47,7 +47,7 @@ public interface LibraryEntityRevision
 
   MaturityStatus getMaturityStatus();
 
-  void setMaturityStatus(MaturityStatus status) throws LibraryException;
+  void setMaturityStatus(MaturityStatus status);
 
   /** The properties of the revision itself (see EntityProperty). */
   EntityPropertyFolder getEntityRevisionProperties();

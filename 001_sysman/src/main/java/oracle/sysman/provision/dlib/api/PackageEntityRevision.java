@@ -39,10 +39,10 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 
   boolean isDeployable();
 
-  void setDeployable(boolean deployable) throws LibraryException;
+  void setDeployable(boolean deployable);
 
   /** The revision this package was extended from; null for a package extended from none. */
-  URN getParentURN();
+  URN.URNWithVersion getParentURN();
 
   ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages();
 
@@ -59,6 +59,9 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** The id of the job that uploads the package's files; null when none was submitted. */
   String getJobID();
 
+  /** Records the job submitted to upload the package's files (null: none), also on a committed revision. */
+  void setJobID(String jobId);
+
   /** True when saving the package must submit the procedure that uploads its files. */
   boolean needToSubmitUploadProcedure();
 
@@ -66,7 +69,7 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   void submitUploadProcedureOnSave(boolean submit);
 
   /** Null for a package without files. */
-  FileSet getFileSet() throws LibraryException;
+  FileSet getFileSet();
 
   /** Null for a package without a default operation. */
   CanonicalName getDefaultOperationName();

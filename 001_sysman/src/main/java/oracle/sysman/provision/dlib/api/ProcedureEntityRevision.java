@@ -8,4 +8,7 @@ public interface ProcedureEntityRevision extends ConfigurableEntityRevision
 {
   /** The name of the job type that runs the procedure. */
   String getProcedureJobtypeName();
+
+  /** Names the job type (the procedure's upload), on a working copy. */
+  void setProcedureJobtypeName(String jobType);
 }

@@ -1,7 +1,7 @@
 /*
  * A directive revision of the software library: the command it runs (the program and its
- * arguments, split at white space) and the interpreter that runs it, stored with the revision.
- * This library keeps no main file of a directive's file set, so a directive has none.
+ * arguments, split at white space), the interpreter that runs it and the main file of its file
+ * set, stored with the revision.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -18,6 +18,7 @@ class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntit
 {
   private String m_command;
   private String m_interpreter;
+  private String m_mainFile;
 
   DirectiveRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<DirectiveEntityRevision> entity)
   {
@@ -63,10 +64,21 @@ class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntit
     return new ArrayList<String>();
   }
 
-  /** The main file of the directive's file set; null, as it has none. */
   public String getMainFile()
   {
-    return null;
+    return m_mainFile;
+  }
+
+  public void setMainFile(String mainFile)
+  {
+    m_mainFile = mainFile;
+    if (m_stored)
+      update("main_file = ?", mainFile);
+  }
+
+  void loadMainFile(String mainFile)
+  {
+    m_mainFile = mainFile;
   }
 
   public DirectiveEntityRevision createWorkingCopy(WorkingCopyName label) throws LibraryException

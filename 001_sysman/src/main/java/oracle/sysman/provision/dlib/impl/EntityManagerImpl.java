@@ -298,8 +298,8 @@ public class EntityManagerImpl implements EntityManager
     {
       PreparedStatement ps = connection().prepareStatement(
         "SELECT revision, working_copy, status, upload_status, maturity, is_template, deployable, parent_urn, " +
-        "command, interpreter, created_on, last_updated, wc_label, default_operation, fileset_guid " +
-        "FROM mgmt_swlib_entity_revs " +
+        "command, interpreter, created_on, last_updated, wc_label, default_operation, fileset_guid, upload_job_id, " +
+        "main_file FROM mgmt_swlib_entity_revs " +
         "WHERE namespace = ? AND name = ? ORDER BY revision");
       ResultSet rs = query(ps, entity.getURN().getNameSpace().toString(), entity.getURN().getName().toString());
       while (rs.next())
@@ -314,6 +314,10 @@ public class EntityManagerImpl implements EntityManager
         rev.setKindColumns(rs.getInt(6) == 1, rs.getInt(7) == 1, rs.getString(8), rs.getString(9), rs.getString(10),
                            rs.getString(14));
         rev.m_fileSetGuid = rs.getString(15);
+        if (rev instanceof PackageRevisionImpl)
+          ((PackageRevisionImpl)rev).loadJobID(rs.getString(16));
+        if (rev instanceof DirectiveRevisionImpl)
+          ((DirectiveRevisionImpl)rev).loadMainFile(rs.getString(17));
         rev.m_createdOn = calendar(rs.getTimestamp(11));
         rev.m_lastUpdated = calendar(rs.getTimestamp(12));
         rev.m_workingCopyLabel = rs.getString(13) == null ? null : WorkingCopyName.valueOf(rs.getString(13));
@@ -519,6 +523,8 @@ public class EntityManagerImpl implements EntityManager
     copy.setKindColumns(Integer.valueOf(1).equals(kind[0]), Integer.valueOf(1).equals(kind[1]), (String)kind[2],
                         (String)kind[3], (String)kind[4], (String)kind[5]);
     copy.m_fileSetGuid = base.m_fileSetGuid;
+    if (copy instanceof DirectiveRevisionImpl)
+      ((DirectiveRevisionImpl)copy).loadMainFile(((DirectiveRevisionImpl)base).getMainFile());
     copy.setConfigProperties(base.configProperties().copy());
     copy.attachments().putAll(base.attachments());
     for (EntityPropertyFolderImpl.EntityPropertyImpl p : base.properties().values())
@@ -538,12 +544,15 @@ public class EntityManagerImpl implements EntityManager
     Object[] kind = rev.kindColumns();
     execute("INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, upload_status, " +
             "maturity, is_template, deployable, parent_urn, command, interpreter, created_on, last_updated, wc_label, " +
-            "default_operation, fileset_guid) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            "default_operation, fileset_guid, upload_job_id, main_file) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             urn.getNameSpace().toString(),
             urn.getName().toString(), rev.m_revision, rev.m_workingCopy ? 1 : 0, rev.m_status.name(),
             rev.m_uploadStatus == null ? null : rev.m_uploadStatus.name(), rev.m_maturity.name(), kind[0], kind[1],
             kind[2], kind[3], kind[4], timestamp(rev.m_createdOn), timestamp(now),
-            rev.m_workingCopyLabel == null ? null : rev.m_workingCopyLabel.toString(), kind[5], rev.m_fileSetGuid);
+            rev.m_workingCopyLabel == null ? null : rev.m_workingCopyLabel.toString(), kind[5], rev.m_fileSetGuid,
+            rev instanceof PackageRevisionImpl ? ((PackageRevisionImpl)rev).getJobID() : null,
+            rev instanceof DirectiveRevisionImpl ? ((DirectiveRevisionImpl)rev).getMainFile() : null);
     Map<String, EntityRevisionImpl.AttachmentImpl> attachments = rev.attachments();
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ? AND revision = ?",
             urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
@@ -563,6 +572,7 @@ public class EntityManagerImpl implements EntityManager
     if (rev instanceof PackageRevisionImpl)
     {
       storeOperations((PackageRevisionImpl)rev);
+      storeReferences((PackageRevisionImpl)rev);
       String[] privileges = ((PackageRevisionImpl)rev).privileges();
       execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ? AND revision = ?",
               urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
@@ -606,6 +616,99 @@ public class EntityManagerImpl implements EntityManager
               "VALUES (?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision,
               oper.getName().toString(), position++, bytes.toByteArray());
     }
+  }
+
+  /**
+   * Writes the references the package revision declares, of each kind in order, with the URN of
+   * the revision each refers to and its configuration properties (serialized) once they were read.
+   */
+  private void storeReferences(PackageRevisionImpl rev) throws LibraryException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    execute("DELETE FROM mgmt_swlib_references WHERE namespace = ? AND name = ? AND revision = ?",
+            urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+    int position = 0;
+    for (Map<CanonicalName, ReferenceImpl<?>> refs : rev.references().values())
+      for (ReferenceImpl<?> ref : refs.values())
+        execute("INSERT INTO mgmt_swlib_references (namespace, name, revision, ref_kind, ref_name, position, " +
+                "display_name, description, ref_namespace, ref_entity_name, ref_revision, config_props) " +
+                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", urn.getNameSpace().toString(), urn.getName().toString(),
+                rev.m_revision, ref.m_kind, ref.getCanonicalName().toString(), position++, ref.m_displayName,
+                ref.m_description, ref.m_refURN == null ? null : ref.m_refURN.getNameSpace().toString(),
+                ref.m_refURN == null ? null : ref.m_refURN.getName().toString(),
+                ref.m_refURN instanceof URN.URNWithVersion ? ((URN.URNWithVersion)ref.m_refURN).getVersion() : null,
+                ref.m_properties == null ? null : serialize(ref.m_properties));
+  }
+
+  /** The references the stored package revision declares, by kind, each by name in order. */
+  Map<String, Map<CanonicalName, ReferenceImpl<?>>> loadReferences(PackageRevisionImpl rev) throws LibraryException
+  {
+    Map<String, Map<CanonicalName, ReferenceImpl<?>>> map = new LinkedHashMap<String, Map<CanonicalName, ReferenceImpl<?>>>();
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT ref_kind, ref_name, display_name, description, ref_namespace, ref_entity_name, ref_revision, config_props " +
+        "FROM mgmt_swlib_references WHERE namespace = ? AND name = ? AND revision = ? ORDER BY position");
+      try
+      {
+        ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
+        while (rs.next())
+        {
+          ReferenceImpl<?> ref = new ReferenceImpl<LibraryEntityRevision>(rev, rs.getString(1), CanonicalName.valueOf(rs.getString(2)));
+          ref.m_displayName = rs.getString(3);
+          ref.m_description = rs.getString(4);
+          if (rs.getString(5) != null)
+          {
+            NameSpace ns = NameSpace.valueOf(rs.getString(5));
+            CanonicalName name = CanonicalName.valueOf(rs.getString(6));
+            int version = rs.getInt(7);
+            ref.m_refURN = rs.wasNull() ? URN.URNVersionless.valueOf(ns, name) : URN.URNWithVersion.valueOf(ns, name, version);
+          }
+          ref.setProperties((ConfigurationPropertyFolderImpl)deserialize(rs.getBytes(8)));
+          if (!map.containsKey(ref.m_kind))
+            map.put(ref.m_kind, new LinkedHashMap<CanonicalName, ReferenceImpl<?>>());
+          map.get(ref.m_kind).put(ref.getCanonicalName(), ref);
+        }
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return map;
+  }
+
+  /** The package revisions holding a reference to the entity (to any of its revisions). */
+  public List<URN.URNWithVersion> getReferringRevisions(URN urn) throws LibraryException
+  {
+    List<URN.URNWithVersion> list = new ArrayList<URN.URNWithVersion>();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT DISTINCT namespace, name, revision FROM mgmt_swlib_references WHERE ref_namespace = ? AND " +
+        "ref_entity_name = ? ORDER BY namespace, name, revision");
+      try
+      {
+        ResultSet rs = query(ps, urn.getNameSpace().toString(), urn.getName().toString());
+        while (rs.next())
+          list.add(URN.URNWithVersion.valueOf(NameSpace.valueOf(rs.getString(1)), CanonicalName.valueOf(rs.getString(2)),
+                                              rs.getInt(3)));
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return list;
   }
 
   /** Writes the object, serialized, as the revision's row of the table (namespace, name, revision, definition). */
@@ -870,6 +973,7 @@ public class EntityManagerImpl implements EntityManager
     execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entity_props WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ?", ns, name);
+    execute("DELETE FROM mgmt_swlib_references WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_config_props WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_profile_constraints WHERE namespace = ? AND name = ?", ns, name);

@@ -130,7 +130,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   }
 
   /** Stores the columns of the stored revision; a failure comes back unchecked. */
-  private void update(String setClause, Object... values)
+  void update(String setClause, Object... values)
   {
     try
     {
@@ -143,7 +143,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   }
 
   /** Null for a revision without files. */
-  public FileSet getFileSet() throws LibraryException
+  public FileSet getFileSet()
   {
     if (m_fileSetGuid == null)
       return null;
@@ -151,9 +151,9 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     {
       return LibraryDepotImpl.instance().getStorageManager().getFileSet(m_fileSetGuid);
     }
-    catch (SQLException e)
+    catch (SQLException | LibraryException e)
     {
-      throw new LibraryException(e.getMessage(), e);
+      throw new LibraryRuntimeException(e.getMessage(), e);
     }
   }
 
@@ -169,11 +169,11 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
     return m_maturity;
   }
 
-  public void setMaturityStatus(MaturityStatus status) throws LibraryException
+  public void setMaturityStatus(MaturityStatus status)
   {
     m_maturity = status;
     if (m_stored)
-      m_mgr.updateRevision(this, "maturity = ?", status.name());
+      update("maturity = ?", status.name());
   }
 
   public EntityPropertyFolder getEntityRevisionProperties()

@@ -31,6 +31,7 @@ import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.Property;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
+import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntity<T>
 {
@@ -94,6 +95,13 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
   public LibraryDirectory getDirectory()
   {
     return m_directory;
+  }
+
+  public LocalizableString getDisplayPath()
+  {
+    if (m_directory == null)
+      return getDisplayName();
+    return LibraryResources.get("DISPLAY_NAME_PATH", new LocalizableString[] { m_directory.getDisplayPath(), getDisplayName() });
   }
 
   public String getOwner()

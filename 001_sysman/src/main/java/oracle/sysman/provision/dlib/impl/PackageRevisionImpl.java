@@ -1,16 +1,20 @@
 /*
  * A package revision of the software library: whether it is a template or deployable, the
- * revision it was extended from and its default operation, stored with the revision, and the
- * operations it adds or overrides (mgmt_swlib_operations) and the privilege settings its host
- * commands run under (mgmt_swlib_pkg_privileges), read when first asked for. A package
- * has the operations of the revision it was extended from besides its own. This library keeps no
- * references or custom user interfaces of packages, so a package has none of them.
+ * revision it was extended from, its default operation and the job uploading its files, stored
+ * with the revision, and the operations it adds or overrides (mgmt_swlib_operations), the
+ * privilege settings its host commands run under (mgmt_swlib_pkg_privileges) and its references
+ * to packages, directives and procedures and to the procedure uploading its files
+ * (mgmt_swlib_references, see ReferenceContainerImpl), read when first asked for. A package has
+ * the operations and references of the revision it was extended from besides its own. The
+ * deployable flag, like the maturity, changes on a committed revision too. This library keeps no
+ * custom user interfaces of packages, so a package has none.
  */
 package oracle.sysman.provision.dlib.impl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -41,8 +45,9 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
 {
   private boolean m_template;
   private boolean m_deployable = true;
-  private URN m_parentURN;
+  private URN.URNWithVersion m_parentURN;
   private boolean m_submitUpload;
+  private String m_jobId;
   private CanonicalName m_defaultOperation;
   private CustomUI m_customUI;
   private PackageInterviewHint m_interviewHint =
@@ -50,6 +55,8 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private Map<CanonicalName, Operation> m_operations;
   /** The privilege settings: sudo, PAM, staging location, exported environment, interpreter type and command. */
   private String[] m_privileges;
+  /** The revision's own references by kind (PACKAGE, DIRECTIVE, PROCEDURE, UPLOAD), each by name. */
+  private Map<String, Map<CanonicalName, ReferenceImpl<?>>> m_references;
 
   PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
   {
@@ -100,10 +107,11 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     return m_deployable;
   }
 
-  public void setDeployable(boolean deployable) throws LibraryException
+  public void setDeployable(boolean deployable)
   {
-    checkMutable();
     m_deployable = deployable;
+    if (m_stored)
+      update("deployable = ?", deployable ? 1 : 0);
   }
 
   public String getSudoCommand()
@@ -189,44 +197,93 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     privileges()[index] = value;
   }
 
-  public URN getParentURN()
+  public URN.URNWithVersion getParentURN()
   {
     return m_parentURN;
   }
 
-  void setParentURN(URN parent)
+  void setParentURN(URN.URNWithVersion parent)
   {
     m_parentURN = parent;
   }
 
+  /** The revision's own references of the kind, by name, read from the repository when first asked for. */
+  Map<CanonicalName, ReferenceImpl<?>> references(String kind) throws LibraryException
+  {
+    if (m_references == null)
+      m_references = m_stored ? m_mgr.loadReferences(this) : new LinkedHashMap<String, Map<CanonicalName, ReferenceImpl<?>>>();
+    Map<CanonicalName, ReferenceImpl<?>> map = m_references.get(kind);
+    if (map == null)
+    {
+      map = new LinkedHashMap<CanonicalName, ReferenceImpl<?>>();
+      m_references.put(kind, map);
+    }
+    return map;
+  }
+
+  /** All the revision's own references, by kind. */
+  Map<String, Map<CanonicalName, ReferenceImpl<?>>> references() throws LibraryException
+  {
+    references(ReferenceImpl.UPLOAD);
+    return m_references;
+  }
+
   public ConfigurableEntityContainer<? extends PackageEntityRevision> getPackages()
   {
-    throw new LibraryRuntimeException("Package references are not kept by this software library");
+    return new ReferenceContainerImpl<PackageEntityRevision>(this, "PACKAGE");
   }
 
   public ConfigurableEntityContainer<? extends DirectiveEntityRevision> getDirectives()
   {
-    throw new LibraryRuntimeException("Package references are not kept by this software library");
+    return new ReferenceContainerImpl<DirectiveEntityRevision>(this, "DIRECTIVE");
   }
 
   public ConfigurableEntityContainer<? extends ProcedureEntityRevision> getProcedures()
   {
-    throw new LibraryRuntimeException("Package references are not kept by this software library");
+    return new ReferenceContainerImpl<ProcedureEntityRevision>(this, "PROCEDURE");
   }
 
+  /** Its procedure reference is the package's UPLOAD reference, inherited or its own; null without one. */
   public UploadProcedureReferenceContainer getUploadReferenceContainer()
   {
-    throw new LibraryRuntimeException("Package references are not kept by this software library");
+    final ReferenceContainerImpl<ProcedureEntityRevision> upload =
+      new ReferenceContainerImpl<ProcedureEntityRevision>(this, ReferenceImpl.UPLOAD);
+    return new UploadProcedureReferenceContainer()
+    {
+      public ConfigurableEntityReference<? extends ProcedureEntityRevision> getProcedureReference()
+      {
+        List<ConfigurableEntityReference<ProcedureEntityRevision>> refs = upload.getReferences();
+        return refs.isEmpty() ? null : refs.get(0);
+      }
+    };
   }
 
   public ConfigurableEntityReference<? extends ConfigurableEntityRevision> getReference(CanonicalName name)
   {
-    return null;
+    ConfigurableEntityReference<? extends ConfigurableEntityRevision> ref = getPackages().getReference(name);
+    if (ref == null)
+      ref = getDirectives().getReference(name);
+    if (ref == null)
+      ref = getProcedures().getReference(name);
+    return ref;
   }
 
   public String getJobID()
   {
-    return null;
+    return m_jobId;
+  }
+
+  /** Stored at once, also on a committed revision. */
+  public void setJobID(String jobId)
+  {
+    m_jobId = jobId;
+    if (m_stored)
+      update("upload_job_id = ?", jobId);
+  }
+
+  void loadJobID(String jobId)
+  {
+    m_jobId = jobId;
   }
 
   public boolean needToSubmitUploadProcedure()
@@ -241,7 +298,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   }
 
   /** The revision this one was extended from; null for one extended from none. */
-  private PackageEntityRevision parent() throws LibraryException
+  PackageEntityRevision parent() throws LibraryException
   {
     return m_parentURN == null ? null : m_mgr.getPackageRevision(m_parentURN);
   }
@@ -339,9 +396,16 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
       m_defaultOperation = null;
   }
 
-  /** Gives this revision copies of the operations the base revision adds or overrides, and its privilege settings. */
+  /**
+   * Gives this revision copies of the operations and references the base revision adds or
+   * overrides, and its privilege settings.
+   */
   void copyOperations(PackageRevisionImpl base) throws LibraryException
   {
+    m_references = new LinkedHashMap<String, Map<CanonicalName, ReferenceImpl<?>>>();
+    for (Map.Entry<String, Map<CanonicalName, ReferenceImpl<?>>> kind : base.references().entrySet())
+      for (ReferenceImpl<?> ref : kind.getValue().values())
+        references(kind.getKey()).put(ref.getCanonicalName(), ref.copyFor(this));
     m_privileges = base.privileges().clone();
     m_defaultOperation = base.m_defaultOperation;
     m_operations = new LinkedHashMap<CanonicalName, Operation>();
@@ -369,7 +433,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     m_deployable = deployable;
     try
     {
-      m_parentURN = parentUrn == null ? null : URN.valueOf(parentUrn);
+      m_parentURN = parentUrn == null ? null : URN.URNWithVersion.valueOf(parentUrn);
     }
     catch (MalformedURNException e)
     {

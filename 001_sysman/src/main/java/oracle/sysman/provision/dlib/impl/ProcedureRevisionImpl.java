@@ -1,6 +1,6 @@
 /*
  * A procedure revision of the software library: the job type that runs it, stored with the
- * revision (in its command column).
+ * revision (in its command column), and named while it is a working copy.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -18,6 +18,15 @@ class ProcedureRevisionImpl extends EntityRevisionImpl implements ProcedureEntit
   public String getProcedureJobtypeName()
   {
     return m_jobType;
+  }
+
+  /** Stored at once when the revision is. */
+  public void setProcedureJobtypeName(String jobType)
+  {
+    checkMutableUnchecked();
+    m_jobType = jobType;
+    if (m_stored)
+      update("command = ?", jobType);
   }
 
   Object[] kindColumns()

@@ -1,6 +1,7 @@
 /*
  * Base of the file entries of the storage plugins: the entry's path within its file set and its
- * size in bytes; content of an unknown type is taken as a byte stream.
+ * size in bytes; content of an unknown type is taken as a byte stream; no checksum unless the
+ * storage records one.
  */
 package oracle.sysman.provision.dlib.storage.plugins;
 
@@ -31,5 +32,10 @@ abstract class AbstractFileEntry implements FileEntry
   public String getContentType()
   {
     return m_contentType == null ? "application/octet-stream" : m_contentType;
+  }
+
+  public String getCheckSum()
+  {
+    return null;
   }
 }
