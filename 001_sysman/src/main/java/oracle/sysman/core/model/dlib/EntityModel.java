@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Locale;
@@ -320,8 +321,10 @@ public class EntityModel extends DLibModel
             if (file.isDirectory())
               fileSet.addDirectory(file.getFilename(), true, null, null);
             else
+            {
               fileSet.addFile(file.getFilename());
-            names.add(file.getFilename().substring(file.getFilename().lastIndexOf('/') + 1));
+              names.add(new File(file.getFilename()).getName());
+            }
           }
           attachFileSet(rev, fileSet, page, names);
           break;

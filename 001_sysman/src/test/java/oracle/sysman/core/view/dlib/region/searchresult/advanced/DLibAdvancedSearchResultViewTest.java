@@ -47,17 +47,18 @@ public class DLibAdvancedSearchResultViewTest
 {
   private Connection m_conn;
 
-  /** A request resolving the beans of the result region by name. */
-  static class Request extends FacesContextWrapper
+  /** A request resolving the beans of the result region (or another library region) by name. */
+  public static class Request extends FacesContextWrapper
   {
-    final Map<String, Object> m_beans = new HashMap<String, Object>();
+    public final Map<String, Object> m_beans = new HashMap<String, Object>();
+    private final Map<Object, Object> m_attributes = new HashMap<Object, Object>();
 
-    Request()
+    public Request()
     {
       setCurrentInstance(this);
     }
 
-    static void end()
+    public static void end()
     {
       setCurrentInstance(null);
     }
@@ -65,6 +66,12 @@ public class DLibAdvancedSearchResultViewTest
     public FacesContext getWrapped()
     {
       return null;
+    }
+
+    /** The request's attributes (which finding a component by id reads). */
+    public Map<Object, Object> getAttributes()
+    {
+      return m_attributes;
     }
 
     public Application getApplication()
