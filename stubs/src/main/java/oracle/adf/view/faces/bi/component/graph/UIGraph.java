@@ -1,11 +1,15 @@
 /*
  * Stand-in for UIGraph of ADF data visualization components, which no registry serves: a graph
- * component keeping its settings in its attribute map. It is not drawn here, so it has no plot
- * area; its image view is a CommonGraph.
+ * component keeping its settings in its attribute map, its data as rows of (group, series, value)
+ * (tabular data) and the listeners told of zooms and scrolls of its time axis. It is not drawn
+ * here, so it has no plot area; its image view is a CommonGraph.
  */
 package oracle.adf.view.faces.bi.component.graph;
 
 import java.awt.Rectangle;
+import java.util.List;
+
+import oracle.adf.view.faces.bi.event.ZoomAndScrollListener;
 
 import oracle.dss.graph.CommonGraph;
 
@@ -79,6 +83,23 @@ public class UIGraph extends UIXObject
   private final Background _background = new Background();
   private final Axis _x1Axis = new Axis();
   private final Axis _y1Axis = new Axis();
+
+  /** Rows of (group, series, value); null until set. */
+  @SuppressWarnings("unchecked")
+  public List<Object[]> getTabularData()
+  {
+    return (List<Object[]>) getAttributes().get("tabularData");
+  }
+
+  public void setTabularData(List<Object[]> data)
+  {
+    getAttributes().put("tabularData", data);
+  }
+
+  public void addZoomAndScrollListener(ZoomAndScrollListener listener)
+  {
+    addFacesListener(listener);
+  }
 
   public Object getImageView()
   {
