@@ -188,6 +188,7 @@ public class InboundEventProcessorTest
     }
     catch (SystemException expected)
     {
+      Assert.assertTrue(expected.getMessage(), expected.getMessage().contains("producer ID specified in the alert is not recognized"));
     }
   }
 }

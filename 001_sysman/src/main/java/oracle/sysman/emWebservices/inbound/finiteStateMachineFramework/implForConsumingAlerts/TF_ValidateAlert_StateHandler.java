@@ -8,9 +8,9 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
  * Sets the outgoing transitions of ValidateAlert_State, the branching point of alert consumption.
- * It builds ten rules into one RuleSet and maps each to a next state with addStateForRule. Four
+ * It builds eleven rules into one RuleSet and maps each to a next state with addStateForRule. Four
  * rules lead to two logging states: LogAlertFor_IntegMetric_PermitNotifications_State and
- * LogAlertFor_GenericMetric_PermitNotifications_State. The other six lead to LogError_* states.
+ * LogAlertFor_GenericMetric_PermitNotifications_State. The other seven lead to LogError_* states.
  * The LogError_* states shown with handlers have a single always-true rule to
  * EndState_ForConsumingAlerts, so every error branch ends the run. Each state object is created
  * once and shared by every rule mapped to it.
@@ -29,8 +29,8 @@ public class TF_ValidateAlert_StateHandler extends TransitionHandler
 	}
 
 	/**
-	 * Builds all ten rules before calling setRuleSet, then maps them; each rule added to the set
-	 * gets exactly one addStateForRule call, ten in all.
+	 * Builds all eleven rules before calling setRuleSet, then maps them; each rule added to the set
+	 * gets exactly one addStateForRule call, eleven in all.
 	 */
 	protected void buildRuleSetAndStateMap()
 	{
@@ -69,6 +69,9 @@ public class TF_ValidateAlert_StateHandler extends TransitionHandler
 
 		Rule ruleToThrowErrorFor_AHM_MIEMCore = new oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implForConsumingAlerts.TT_ThrowErrorFor_AHM_MIEMCore_Rule();
 		ruleSet.addRule(ruleToThrowErrorFor_AHM_MIEMCore);
+
+		Rule ruleToThrowErrorFor_MIID_IDMDNE_PIINRIEM = new oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implForConsumingAlerts.TT_ThrowErrorFor_MIID_IDMDNE_PIINRIEM_Rule();
+		ruleSet.addRule(ruleToThrowErrorFor_MIID_IDMDNE_PIINRIEM);
 		
 		// The rule set is installed before any state is created or mapped; the rule objects stay
 		// referenced through local variables for the mapping below.
@@ -108,6 +111,7 @@ public class TF_ValidateAlert_StateHandler extends TransitionHandler
 		addStateForRule(ruleToThrowErrorBecauseTargetIsBlackedOut, logAlert_TargetIsBlackedOut_State);
 		addStateForRule(ruleToThrowErrorBecauseTID_MINRM, logAlert_TID_MINRM_State);
 		addStateForRule(ruleToLogAlertFor_MIIDResponseMetric, logAlertFor_IntegMetric_PermitNotifications_State);
+		addStateForRule(ruleToThrowErrorFor_MIID_IDMDNE_PIINRIEM, new oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implForConsumingAlerts.LogError_MIID_IDMDNE_PIINRIEM_State());
 		
 		category.debug("Exiting TF_ValidateAlert_StateHandler::buildRuleSetAndStateMap()");
 	}
