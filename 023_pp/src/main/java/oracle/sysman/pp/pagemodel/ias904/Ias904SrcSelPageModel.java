@@ -220,7 +220,7 @@ public class Ias904SrcSelPageModel  {
 			}
 			if(Ias904Util.isNullOrEmpty(srcHomeDetBean.getWorkingDirectory())){
 				String pltName = tgt.getPlatformName();
-				if (pltName!=null && pltName.compareToIgnoreCase("win")>=0){
+				if (pltName!=null && pltName.toLowerCase().indexOf("win")>=0){
 					srcHomeDetBean.setWorkingDirectory("C:\\Temp\\srcworkdir\\ias904");
 				}else{
 					srcHomeDetBean.setWorkingDirectory("/tmp/srcworkdir/ias904");

@@ -11,7 +11,8 @@ import org.junit.Test;
 public class Ias904SrcSelPageModelTest
 {
   /** Source home defaults: the exclude pattern comes from the (empty) clone exclusion list,
-   *  a blank working directory gets the Unix path for a Linux source, a user-entered one stays. */
+   *  a blank working directory gets the Unix path for a Linux source and the Windows path for a
+   *  Windows one, a user-entered one stays. */
   @Test
   public void sourceHomeDefaults()
   {
@@ -32,5 +33,10 @@ public class Ias904SrcSelPageModelTest
     home.setWorkingDirectory("/u01/work");
     page.loadSrcHomeDefaults();
     assertEquals("/u01/work", home.getWorkingDirectory());
+
+    src.setPlatformName("Microsoft Windows (32-bit)");
+    home.setWorkingDirectory(null);
+    page.loadSrcHomeDefaults();
+    assertEquals("C:\\Temp\\srcworkdir\\ias904", home.getWorkingDirectory());
   }
 }
