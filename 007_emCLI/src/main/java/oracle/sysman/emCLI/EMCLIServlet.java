@@ -334,7 +334,7 @@ public class EMCLIServlet extends UIXServlet
 		log("getEMCLILoginURL() : Enter");
 		String prefix = getUrlPrefix(req);
 		StringBuffer buf = new StringBuffer(prefix);
-		buf.append(EMCLI_LOGIN_PATH);
+		buf.append(req.getContextPath()).append(EMCLI_LOGIN_PATH);
 		String ret = buf.toString();
 		log("Retruning : " + ret);
 		log("getEMCLILoginURL() : exit");

@@ -117,7 +117,7 @@ public class ConsoleRequestTest
     HttpURLConnection conn = open("/em/emcli", "emcli");
     conn.setRequestMethod("POST");
     assertEquals(302, conn.getResponseCode());
-    assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains(":" + s_port + "/console/logon/logon/"));
+    assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains(":" + s_port + "/em/console/logon/logon/"));
   }
 
   /**
