@@ -215,13 +215,15 @@ public class DeploymentServiceManager
   }
 
   /**
-   * The deployment instance of that name, or null.
+   * The deployment instance of that name, or else of that GUID (the status pages name an instance
+   * by its GUID); null when there is neither.
    */
   public DeploymentInstance getDeploymentInstance(String instanceName) throws DeploymentServiceException
   {
     try
     {
-      return DepSvcDataSource.instance().getDeploymentInstanceFromName(instanceName);
+      DeploymentInstance inst = DepSvcDataSource.instance().getDeploymentInstanceFromName(instanceName);
+      return (inst != null) ? inst : DepSvcDataSource.instance().getDeploymentInstanceFromGuid(instanceName);
     }
     catch (SQLException e)
     {

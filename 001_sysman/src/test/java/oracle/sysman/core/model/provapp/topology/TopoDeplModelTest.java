@@ -87,7 +87,7 @@ public class TopoDeplModelTest
     LibraryManagerFactory.setLibraryContext(m_conn, "SYSMAN", true);
     TopoDeplModel model = new TopoDeplModel();
     model.setConnection(m_conn);
-    model.setDeplGuid("topo1");
+    model.setDeplGuid(inst.getGUID());
 
     assertEquals("Failed", model.getOperInstStatus());
     List<StepStatusTreeNode> steps = model.getFlatViewNodes();
