@@ -20,8 +20,9 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class TargetUtil
 {
   /**
-   * The class the model names for the target type with its emTargetType qualifier, or the class
-   * its TARGET_CLASS_OVERRIDES qualifier names instead ("package:name").
+   * The class the model names for the target type with its emTargetType qualifier, or the first of
+   * the classes its TARGET_CLASS_OVERRIDES qualifier lists instead ("package:name", separated by
+   * blanks).
    *
    * @throws CmdbException CMDB_ERR_NOT_FOUND when no class is modeled for the type
    */
@@ -37,7 +38,7 @@ public class TargetUtil
       rs = stmt.executeQuery();
       if (!rs.next())
         throw new CmdbException("CMDB_ERR_NOT_FOUND", new Object[] { targetType });
-      String fullName = rs.getString(2) != null ? rs.getString(2) : rs.getString(1);
+      String fullName = rs.getString(2) != null ? rs.getString(2).trim().split("\\s+")[0] : rs.getString(1);
       CmdbTypeName name = new CmdbTypeName(fullName);
       return new CmdbTypeName(name.getPackage(), name.getName(), "CLASS");
     }
