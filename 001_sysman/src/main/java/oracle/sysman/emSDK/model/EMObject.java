@@ -3,10 +3,12 @@ package oracle.sysman.emSDK.model;
 import java.io.Serializable;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 
 import java.util.Locale;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * Base of the console's model objects. A model object loads its data in
@@ -23,9 +25,20 @@ public class EMObject
   private String m_targetType;
   private boolean m_initialized = false;
 
+  /**
+   * The connection set on this object; when none is set, or its user has closed it (models close
+   * it after each use), the repository connection of the request this thread serves.
+   */
   public Connection getConnection()
   {
-    return m_conn;
+    try
+    {
+      return (m_conn != null && !m_conn.isClosed()) ? m_conn : EMSecurityContext.getConnection();
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
   }
 
   public void setConnection(Connection conn)

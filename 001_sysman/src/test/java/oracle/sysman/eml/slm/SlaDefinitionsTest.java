@@ -3,14 +3,15 @@ package oracle.sysman.eml.slm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Date;
 
-import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.eml.slm.data.SLA;
 import oracle.sysman.eml.slm.data.SLAVersion;
 import oracle.sysman.eml.slm.model.SlaDefinitionsModel;
@@ -41,23 +42,12 @@ public class SlaDefinitionsTest
                  + "HEXTORAW('0E000000000000000000000000000001'), 'Gold', 2)");
     }
 
-    // The model closes its connection after each use and asks for one again.
-    SlaDefinitionsModel model = new SlaDefinitionsModel()
-    {
-      public Connection getConnection()
-      {
-        try
-        {
-          final Connection h2 = DriverManager.getConnection(DB);
-          return (Connection)Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class[] { OracleConnection.class }, (p, m, a) -> m.invoke(h2, a));
-        }
-        catch (java.sql.SQLException e)
-        {
-          throw new IllegalStateException(e);
-        }
-      }
-    };
+    // The model closes its connection after each use and asks for one again: the request's
+    // connection, opened anew from the repository settings.
+    ConfigManager cm = new ConfigManager();
+    cm.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", DB);
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
+    SlaDefinitionsModel model = new SlaDefinitionsModel();
     model.setTargetName("shop");
     model.setTargetType("generic_service");
     model.initializeData();
@@ -77,5 +67,8 @@ public class SlaDefinitionsTest
     assertEquals("ACTIVE", model.getVersionSeries().get(0).getLifeCycle());
     assertEquals("RETIRED_EXPIRED", model.getVersionSeries().get(1).getLifeCycle());
     assertTrue(model.hasSlaLifecycleChanged(latest));
+    EMSecurityContext.getConnection().close();
+    EMSecurityContext.setConnection(null);
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), null);
   }
 }
