@@ -1278,6 +1278,9 @@ CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutine
 CREATE ALIAS setemusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setEmUserContext';
 CREATE SCHEMA em_license;
 CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.RepositoryRoutines.getMyTargetLicenses';
+CREATE SCHEMA mgmt_user;
+CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
+CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';
 
 -- The inbound web services (emWebservices.inbound): the repository's owner SYSMAN is an EM user
 -- created with the repository (the alert annotation service looks the user up).
@@ -1294,3 +1297,69 @@ CREATE TABLE mgmt_type_properties (
 INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_aggregate', '1');
 CREATE SCHEMA mgmt_admin;
 CREATE ALIAS mgmt_admin.delete_target FOR 'oracle.jdbc.standin.RepositoryRoutines.deleteTarget';
+
+-- Deployment status pages (core.view.dlib.region.operation.operationStatus, through provision.dsvc.
+-- api.inst.BaseInstance.getComments/addComment): the notes users add to a run of an operation or step.
+CREATE TABLE mgmt_dsvc_inst_comments (
+  instance_guid VARCHAR2(32) NOT NULL,
+  em_user       VARCHAR2(256),
+  created       NUMBER,
+  category      VARCHAR2(64),
+  text          VARCHAR2(4000)
+);
+
+-- Software library console (core.model.dlib.EntityModel.getRootPackage): the root package, which the
+-- packages made in the console extend unless they extend another, in the library's root directory.
+INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display_name, description, owner, is_private,
+  visibility, last_updated)
+  VALUES ('oracle.sysman.dlib', 'RootPackage', 'PACKAGE', NULL, 'Root Package', 'The package all packages extend',
+  'SYSMAN', 0, 'PUBLIC', CURRENT_TIMESTAMP);
+INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, maturity, is_template, deployable,
+  created_on, last_updated)
+  VALUES ('oracle.sysman.dlib', 'RootPackage', 1, 0, 'READY', 'PRODUCTION', 0, 0, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
+
+-- Software library (provision.dlib.api.PackageEntityRevision, core.model.dlib.privilege.PrivilegeModel):
+-- the privilege settings a package revision's host commands run under.
+CREATE TABLE mgmt_swlib_pkg_privileges (
+  namespace           VARCHAR2(256) NOT NULL,
+  name                VARCHAR2(256) NOT NULL,
+  revision            NUMBER NOT NULL,
+  sudo_command        VARCHAR2(1024),
+  pam_command         VARCHAR2(1024),
+  staging_location    VARCHAR2(1024),
+  export_env          VARCHAR2(4000),
+  interpreter_type    VARCHAR2(16),
+  interpreter_command VARCHAR2(1024),
+  PRIMARY KEY (namespace, name, revision)
+);
+
+-- Software library (provision.dlib.api.ConfigurableEntityRevision.getConfigurationProperties): the
+-- configuration properties of a revision (its folders, properties, values and constraints), serialized.
+CREATE TABLE mgmt_swlib_config_props (
+  namespace  VARCHAR2(256) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  revision   NUMBER NOT NULL,
+  definition BLOB,
+  PRIMARY KEY (namespace, name, revision)
+);
+
+-- Software library (provision.dlib.api.ProfileEntityRevision.getLogicalConstraint): the constraint
+-- a profile's targets meet, serialized.
+CREATE TABLE mgmt_swlib_profile_constraints (
+  namespace  VARCHAR2(256) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  revision   NUMBER NOT NULL,
+  definition BLOB,
+  PRIMARY KEY (namespace, name, revision)
+);
+
+-- Management plug-in pages (emx.ui.ResultsTableBean's deployment status search): a deployment's
+-- date is read as deploy_date.
+ALTER TABLE mgmt_mp_deployments ALTER COLUMN deploy_time RENAME TO deploy_date;
+
+-- The ticket a ticketing connector opened for an event (EventManager.addTicketInfo, called by
+-- connector.tt.core.svc.TTCServiceImpl).
+ALTER TABLE mgmt$events ADD (
+  ticket_id  VARCHAR2(256),
+  ticket_url VARCHAR2(1024)
+);

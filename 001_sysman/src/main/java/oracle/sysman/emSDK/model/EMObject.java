@@ -5,6 +5,8 @@ import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import java.text.NumberFormat;
+
 import java.util.Locale;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -24,6 +26,7 @@ public class EMObject
   private String m_targetName;
   private String m_targetType;
   private boolean m_initialized = false;
+  private NumberFormat m_numberFormat;
 
   /**
    * The connection set on this object; when none is set, or its user has closed it (models close
@@ -63,6 +66,17 @@ public class EMObject
   public void setLocale(Locale locale)
   {
     m_locale = locale;
+  }
+
+  /** The format the object shows its figures in: the one set, or else that of its locale. */
+  public NumberFormat getNumberFormat()
+  {
+    return (m_numberFormat == null) ? NumberFormat.getInstance(getLocale()) : m_numberFormat;
+  }
+
+  public void setNumberFormat(NumberFormat numberFormat)
+  {
+    m_numberFormat = numberFormat;
   }
 
   public String getTargetName()
