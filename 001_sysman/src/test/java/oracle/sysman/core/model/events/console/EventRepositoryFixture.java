@@ -16,7 +16,10 @@ public final class EventRepositoryFixture
   {
   }
 
-  /** Opens the repository with the event types and makes it the thread's connection. */
+  /**
+   * Opens the repository with the event types and the resolution states and makes it the thread's
+   * connection.
+   */
   public static Connection open(String name) throws Exception
   {
     Connection conn = DriverManager.getConnection("jdbc:h2:mem:" + name + ";MODE=Oracle");
@@ -40,6 +43,8 @@ public final class EventRepositoryFixture
                  " severity_code NUMBER)");
       st.execute("INSERT INTO em_event_type_severities VALUES ('target_avail', 15)");
       st.execute("INSERT INTO em_event_type_severities VALUES ('target_avail', 25)");
+      st.execute("CREATE TABLE mgmt_event_attr_enum (enum_value NUMBER, label VARCHAR(128))");
+      st.execute("INSERT INTO mgmt_event_attr_enum VALUES (1, 'New'), (2, 'Closed')");
     }
     EMSecurityContext.setConnection(conn);
     return conn;

@@ -2,6 +2,7 @@ package oracle.sysman.core.model.events.console;
 
 import java.sql.Connection;
 
+import oracle.sysman.emSDK.events.metadata.EventUtil;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 import org.junit.After;
@@ -10,7 +11,8 @@ import org.junit.Test;
 
 /**
  * The label of an event summary row comes from the event type registered in the repository; a
- * type the repository does not know keeps its raw name as label.
+ * type the repository does not know keeps its raw name as label. A resolution state's label is
+ * the one the repository registers for its value.
  */
 public class EventTypeSummaryTest
 {
@@ -36,5 +38,7 @@ public class EventTypeSummaryTest
     EventTypeSummary unknown = new EventTypeSummary();
     unknown.setEventType("no_such_type");
     Assert.assertEquals("no_such_type", unknown.getSummaryLabel());
+
+    Assert.assertEquals("Closed", EventUtil.getResolutionStateLabel("2"));
   }
 }

@@ -1,9 +1,9 @@
 /*
  * The event types registered in the repository, read once over the thread's repository
  * connection (in a tool, the connection wrapper's; run reads them ahead), with the attributes
- * and severities each defines, and kept for the life of the server; the resolution states and
- * custom attributes, which can be registered while it runs, are read on each call. getInstance
- * gives the one manager.
+ * and severities each defines, and kept for the life of the server; the resolution states (the
+ * values and labels of mgmt_event_attr_enum) and custom attributes, which can be registered while
+ * it runs, are read on each call. getInstance gives the one manager.
  */
 package oracle.sysman.core.model.events.evtmodel.metadata;
 
@@ -63,7 +63,7 @@ public class EventMetadataManager implements Runnable
     "  FROM em_event_type_severities ORDER BY event_class, severity_code";
 
   private static final String RESOLUTION_STATES_SQL =
-    "SELECT state_value, label FROM em_event_resolution_states ORDER BY state_value";
+    "SELECT enum_value, label FROM mgmt_event_attr_enum ORDER BY enum_value";
 
   private static final String ATTR_OPERATOR_SQL =
     "SELECT operator_name, description, label, nlsid, resource_bundle" +
@@ -80,17 +80,17 @@ public class EventMetadataManager implements Runnable
     "{call em_event_metadata.register_event_type(?)}";
 
   private static final String REGISTER_RES_STATE_SQL =
-    "INSERT INTO em_event_resolution_states (state_value, label)" +
-    " SELECT COALESCE(MAX(state_value), 0) + 1, ? FROM em_event_resolution_states";
+    "INSERT INTO mgmt_event_attr_enum (enum_value, label)" +
+    " SELECT COALESCE(MAX(enum_value), 0) + 1, ? FROM mgmt_event_attr_enum";
 
   private static final String UPDATE_RES_STATE_SQL =
-    "UPDATE em_event_resolution_states SET label = ? WHERE state_value = ?";
+    "UPDATE mgmt_event_attr_enum SET label = ? WHERE enum_value = ?";
 
   private static final String MOVE_EVENTS_RES_STATE_SQL =
     "UPDATE mgmt$events SET resolution_state = ? WHERE resolution_state = ?";
 
   private static final String DELETE_RES_STATE_SQL =
-    "DELETE FROM em_event_resolution_states WHERE state_value = ?";
+    "DELETE FROM mgmt_event_attr_enum WHERE enum_value = ?";
 
   private static final String REGISTER_CUSTOM_ATTRIB_SQL =
     "INSERT INTO em_event_custom_attrs (attr_name, label) VALUES (?, ?)";
