@@ -1,8 +1,9 @@
 /*
  * What a page handler gets for one request: the page path (without the leading slash), the page
  * properties decoded from the URL, the remaining query parameters, and the servlet objects. The
- * file name is the view that renders the page, by default the JSP named after the path; a handler
- * may set another.
+ * file name is the view that renders the page, named as pages are (handlers compare it with page
+ * paths): by default the page's path, whose JSP PageHandler.render shows; a handler may set
+ * another.
  */
 package oracle.sysman.emSDK.svlt;
 
@@ -31,7 +32,7 @@ public class PageInfo
     m_context = context;
     m_request = request;
     m_response = response;
-    m_fileName = "/" + path + ".jsp";
+    m_fileName = path;
   }
 
   public String getPath()

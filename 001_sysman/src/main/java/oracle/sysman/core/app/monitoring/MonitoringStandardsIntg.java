@@ -1,8 +1,8 @@
 /*
- * Registers the EM object names needed by the monitoring standards pages through
- * ApplicationManager. These pages cover the library and its popup wrapper, evaluation results and
- * their details, the evaluation summary region, the schedule evaluation page and the scheduled
- * evaluations page. Before registering anything, init calls getInstance on IntegrationManager,
+ * Registers the monitoring template selector page with PageHandlerManager, and the EM object names
+ * needed by the monitoring standards pages through ApplicationManager. These pages cover the
+ * library and its popup wrapper, evaluation results and their details, the evaluation summary
+ * region, the schedule evaluation page and the scheduled evaluations page. Before registering anything, init calls getInstance on IntegrationManager,
  * PageHandlerManager and EventsIntgManager and discards the results. The single objectNames
  * variable is then given a fresh array before each registration call.
  */
@@ -15,6 +15,7 @@ import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.eml.metrics.template.TemplateSelectionPageHandler;
 
 public class MonitoringStandardsIntg extends Integration
 {
@@ -25,6 +26,11 @@ public class MonitoringStandardsIntg extends Integration
     IntegrationManager.getInstance(context);
     PageHandlerManager.getInstance(context);
     EventsIntgManager.getInstance();
+
+    // The template selector page; its handler also serves the page it closes with.
+    TemplateSelectionPageHandler templateSelector = new TemplateSelectionPageHandler();
+    PageHandlerManager.getInstance(context).setPageHandler("metrics/template/templateSelection", templateSelector);
+    PageHandlerManager.getInstance(context).setPageHandler("metrics/template/closingTemplateSelectorPage", templateSelector);
 	
     // The library view takes five names, mixing emPageScope-prefixed and unprefixed ones;
     // emPageScope.ms_evalResultsDrillDown is registered again for the evaluation results view

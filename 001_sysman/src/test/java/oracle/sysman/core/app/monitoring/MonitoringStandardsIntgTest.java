@@ -1,57 +1,58 @@
 package oracle.sysman.core.app.monitoring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.servlet.ServletContext;
-
+import oracle.cabo.ui.data.DataObjectList;
 import oracle.sysman.emSDK.app.ApplicationManager;
-import oracle.sysman.emSDK.intg.IntegrationManager;
-import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.eml.page.PageRequest;
 
 import org.junit.Test;
 
 /**
  * Once the console has initialised the monitoring standards integration, the library page finds
- * its five beans and the schedule evaluation page its model and service.
+ * its five beans and the schedule evaluation page its model and service, and the template
+ * selector page lists the repository's templates and, on Cancel, closes.
  */
 public class MonitoringStandardsIntgTest
 {
   @Test
-  public void registersTheMonitoringStandardsPages()
+  public void registersTheMonitoringStandardsPages() throws Exception
   {
-    ServletContext ctx = context();
-    ServiceUtil.initService(ctx, IntegrationManager.SERVICE_NAME, IntegrationManager.class.getName());
-    new MonitoringStandardsIntg().init(ctx);
-    ApplicationManager am = ApplicationManager.getInstance();
-    assertEquals(Arrays.asList("emPageScope.library_monitoringStandardsModel",
-                               "emPageScope.library_monitoringStandardsPageModel", "ms_libraryDeleteView",
-                               "ms_LibrarayView", "emPageScope.ms_evalResultsDrillDown"),
-                 am.getEMObjectNamesForView("/metrics/template/library/monitoringStandardLibrary"));
-    assertEquals(Arrays.asList("ms_scheduleEvalModel", "ms_scheduleEvalService"),
-                 am.getEMObjectNamesForView("/metrics/template/stdeval/monitoringScheduleEvaluation"));
-  }
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:mntrstd;MODE=Oracle;NON_KEYWORDS=VALUE"))
+    {
+      conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      conn.createStatement().execute("INSERT INTO mgmt_templates VALUES (SYS_GUID(), 'Gold hosts', 'host', 'SYSMAN')");
+      PageRequest pr = new PageRequest();
+      pr.useRepository(conn);
+      new MonitoringStandardsIntg().init(pr.context);
+      ApplicationManager am = ApplicationManager.getInstance();
+      assertEquals(Arrays.asList("emPageScope.library_monitoringStandardsModel",
+                                 "emPageScope.library_monitoringStandardsPageModel", "ms_libraryDeleteView",
+                                 "ms_LibrarayView", "emPageScope.ms_evalResultsDrillDown"),
+                   am.getEMObjectNamesForView("/metrics/template/library/monitoringStandardLibrary"));
+      assertEquals(Arrays.asList("ms_scheduleEvalModel", "ms_scheduleEvalService"),
+                   am.getEMObjectNamesForView("/metrics/template/stdeval/monitoringScheduleEvaluation"));
 
-  private static ServletContext context()
-  {
-    final Map<String, Object> attrs = new HashMap<String, Object>();
-    return (ServletContext)Proxy.newProxyInstance(ServletContext.class.getClassLoader(),
-      new Class[] { ServletContext.class }, new InvocationHandler()
-      {
-        public Object invoke(Object p, Method m, Object[] a)
-        {
-          if (m.getName().equals("getAttribute"))
-            return attrs.get(a[0]);
-          if (m.getName().equals("setAttribute"))
-            attrs.put((String)a[0], a[1]);
-          return null;
-        }
-      });
+      pr.params.put("uniqueID", "7");
+      pr.send("metrics/template/templateSelection", new HashMap<String, String>());
+      DataObjectList rows = (DataObjectList)((Map)pr.attrs.get("templateSelectMap")).get("list");
+      assertEquals(1, rows.getLength());
+      assertEquals("Gold hosts", rows.getItem(0).selectValue(null, "templateName"));
+      assertEquals("/metrics/template/templateSelection.jsp", pr.view);
+
+      // Cancel closes the selector: the closing page, which its handler knows by its file name.
+      pr.params.put("event", "ct_cancel");
+      PageForward closing = pr.send("metrics/template/templateSelection", new HashMap<String, String>());
+      assertNull(pr.send(closing.getPath(), new HashMap<String, String>()));
+      assertEquals("/metrics/template/closingTemplateSelectorPage.jsp", pr.view);
+    }
   }
 }
