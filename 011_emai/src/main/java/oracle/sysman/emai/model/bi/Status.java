@@ -69,12 +69,13 @@ public enum Status
     public static Status createStatusFromInstanceServiceStatus( String serviceStatusString )
     {
         Status status = INDETERMINATE;
-        // The match is exact, so stopped in lower case gives INDETERMINATE rather than DOWN.
-        if( serviceStatusString.equals( INSTANCE_SERVICE_STATUS_STOPPED ) )
+        // The match is exact, so stopped in lower case, or no status at all, gives INDETERMINATE
+        // rather than DOWN.
+        if( INSTANCE_SERVICE_STATUS_STOPPED.equals( serviceStatusString ) )
         {
             status = DOWN;
         }
-        else if( serviceStatusString.equals( INSTANCE_SERVICE_STATUS_FULLY_STARTED ) )
+        else if( INSTANCE_SERVICE_STATUS_FULLY_STARTED.equals( serviceStatusString ) )
         {
             status = UP;
         }

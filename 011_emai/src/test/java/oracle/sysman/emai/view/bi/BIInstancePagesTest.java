@@ -180,8 +180,9 @@ public class BIInstancePagesTest
       deployment.m_attrs.put("NumClusterControllers", 1);
       deployment.m_attrs.put("NumSchedulers", 1);
       deployment.m_attrs.put("NumJavaHosts", 1);
-      deployment.m_attrs.put("ServiceStatus", "FULLY_STARTED");
     }
+    // The second deployment reports no service status yet.
+    m_deployment.m_attrs.put("ServiceStatus", "FULLY_STARTED");
     m_instance.m_attrs.put("PrimaryClusterControllerOracleInstanceId", "instance2");
     m_instance.m_attrs.put("SecondaryClusterControllerOracleInstanceId", "instance1");
 
