@@ -517,11 +517,12 @@ public class PolicySetManagerModelBean extends EMASObject implements
 	public void writePolicySet(PolicySetInfo psi, OutputStream outputStream)
 			throws PolicyMgrException {
 
-		// Only getWsmPolicySet runs inside this block; an exception from it is logged with the
+		// The set is written as the policy writer gives it; an exception is logged with the
 		// localized export message and rethrown as a PolicyExportException. The message passed to
 		// fine calls getWsmPolicySet again.
 		try {
-			psi.getWsmPolicySet();
+			outputStream.write(PolicySerializerDeSerializerFactory.getPolicyWriter(2)
+					.write(psi.getWsmPolicySet()).getBytes("UTF-8"));
 		} catch (Exception exp) {
 			String errMsg = PolicyMgrUtil
 					.getLocalizedErrorMessage("PMR_POLICYSET_EXPORT_EXCEPTION");
