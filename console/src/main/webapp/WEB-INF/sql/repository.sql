@@ -1254,11 +1254,22 @@ CREATE TABLE mgmt_metrics_raw (
 INSERT INTO mgmt_versions (component_name, version, status) VALUES ('CORE', '11.1.0.1.0', 1);
 INSERT INTO mgmt_parameters (parameter_name, parameter_value) VALUES ('repository_mode', 'CENTRAL');
 
--- The repository's EM key (MGMT_TIME_SYNC.startupSync), made when the repository is created.
+-- The repository's EM key (MGMT_TIME_SYNC.startupSync), made when the repository is created, and
+-- its digest, which stays when the key is removed (lockTimeCoff) to check a key given later.
 CREATE TABLE mgmt_emkey (
-  emkey RAW(16) NOT NULL
+  emkey      RAW(16),
+  emkey_hash RAW(32)
 );
 INSERT INTO mgmt_emkey (emkey) VALUES (SECURE_RAND(16));
+UPDATE mgmt_emkey SET emkey_hash = HASH('SHA-256', emkey);
+
+-- The data dictionary's view of tables and their owners (all_tables), as the schema manager reads
+-- it (EMSchemaManager's VERSION action finds its owner's MGMT_VERSIONS there): a repository table
+-- reached by its owner's name stands as a synonym in that owner's schema.
+CREATE SCHEMA sysman;
+CREATE SYNONYM sysman.mgmt_versions FOR public.mgmt_versions;
+CREATE VIEW all_tables AS SELECT synonym_schema owner, synonym_name table_name, CAST(NULL AS VARCHAR2(30)) tablespace_name
+  FROM information_schema.synonyms;
 
 -- The packs licensed to targets (EM_LICENSE.get_my_target_licenses, LicenseManager); the stand-in
 -- holds none.
@@ -1272,6 +1283,8 @@ CREATE TABLE mgmt_licensed_targets (
 -- stand-in oracle.jdbc.standin.RepositoryRoutines (stubs), the PL/SQL package as its schema.
 CREATE SCHEMA mgmt_time_sync;
 CREATE ALIAS mgmt_time_sync.startupSync FOR 'oracle.jdbc.standin.RepositoryRoutines.startupSync';
+CREATE ALIAS mgmt_time_sync.unlockTimeCoff FOR 'oracle.jdbc.standin.RepositoryRoutines.unlockTimeCoff';
+CREATE ALIAS mgmt_time_sync.lockTimeCoff FOR 'oracle.jdbc.standin.RepositoryRoutines.lockTimeCoff';
 CREATE SCHEMA emd_maintenance;
 CREATE ALIAS emd_maintenance.get_version FOR 'oracle.jdbc.standin.RepositoryRoutines.getVersion';
 CREATE ALIAS emd_maintenance.get_mode FOR 'oracle.jdbc.standin.RepositoryRoutines.getMode';
@@ -1363,3 +1376,268 @@ ALTER TABLE mgmt$events ADD (
   ticket_id  VARCHAR2(256),
   ticket_url VARCHAR2(1024)
 );
+
+-- The CMDB model (cmdb.rep.CmdbRepositoryModelManager; read by the DMQL compiler and
+-- ModelDocGenerator, written by CmdbModeler): each type under its internal name, the classes and
+-- associations with their parents, properties, keys, references and qualifiers, and the model's
+-- texts. The repository starts with the basic types of oracle.sysman.types and the class all classes
+-- extend, CmdbObject.
+CREATE TABLE mgmt_model_type (
+  internalname VARCHAR2(64) PRIMARY KEY,
+  packagename  VARCHAR2(256) NOT NULL,
+  typename     VARCHAR2(256) NOT NULL,
+  modeltype    VARCHAR2(32) NOT NULL,
+  description  VARCHAR2(4000),
+  lastupdated  TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE mgmt$model_classes (
+  internalname      VARCHAR2(64) NOT NULL,
+  packagename       VARCHAR2(256),
+  classname         VARCHAR2(256),
+  description       VARCHAR2(4000),
+  classorassoc      VARCHAR2(16),
+  isabstract        CHAR(1),
+  isfinal           CHAR(1),
+  ismanagedentity   CHAR(1),
+  ismanageddata     CHAR(1),
+  tablename         VARCHAR2(64),
+  basequery         VARCHAR2(4000),
+  hierarchicalquery VARCHAR2(4000),
+  iscomposite       CHAR(1),
+  aggregaterole     VARCHAR2(256),
+  referencingrole   VARCHAR2(256)
+);
+CREATE TABLE mgmt$model_class_extends (
+  internalname       VARCHAR2(64) NOT NULL,
+  parentinternalname VARCHAR2(64) NOT NULL,
+  parentpackagename  VARCHAR2(256),
+  parentclassname    VARCHAR2(256)
+);
+CREATE TABLE mgmt$model_class_properties (
+  internalname    VARCHAR2(64) NOT NULL,
+  propertyname    VARCHAR2(256) NOT NULL,
+  propertyorder   NUMBER,
+  description     VARCHAR2(4000),
+  typepackagename VARCHAR2(256),
+  typename        VARCHAR2(256),
+  typemodeltype   VARCHAR2(32),
+  isrequired      CHAR(1),
+  defaultvalue    VARCHAR2(4000)
+);
+CREATE TABLE mgmt$model_class_keys (
+  internalname  VARCHAR2(64) NOT NULL,
+  keyname       VARCHAR2(256) NOT NULL,
+  propertyname  VARCHAR2(256) NOT NULL,
+  propertyorder NUMBER,
+  donotenforce  CHAR(1)
+);
+CREATE TABLE mgmt$model_assoc_references (
+  internalname      VARCHAR2(64) NOT NULL,
+  rolename          VARCHAR2(256) NOT NULL,
+  roleorder         NUMBER,
+  refpackagename    VARCHAR2(256),
+  refclassname      VARCHAR2(256),
+  mincardinality    NUMBER,
+  maxcardinality    NUMBER,
+  referencedkeyname VARCHAR2(256)
+);
+CREATE TABLE mgmt$model_assoc_property_maps (
+  internalname        VARCHAR2(64) NOT NULL,
+  rolename            VARCHAR2(256) NOT NULL,
+  maporder            NUMBER,
+  referencingproperty VARCHAR2(256),
+  referencedproperty  VARCHAR2(256)
+);
+CREATE TABLE mgmt_model_qualifier (
+  parentinternalname VARCHAR2(64) NOT NULL,
+  internalname       VARCHAR2(256),
+  objecttype         VARCHAR2(32),
+  qualifiername      VARCHAR2(256),
+  qualifiervalue     VARCHAR2(4000)
+);
+CREATE TABLE mgmt_cmdb_md_messages (
+  package_name  VARCHAR2(256) NOT NULL,
+  type_name     VARCHAR2(256) NOT NULL,
+  object_type   VARCHAR2(1) NOT NULL,
+  part_name     VARCHAR2(256),
+  attr_id       VARCHAR2(1),
+  language_code VARCHAR2(8),
+  country_code  VARCHAR2(8),
+  message       VARCHAR2(4000)
+);
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('STRING', 'oracle.sysman.types', 'string', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('NUMBER', 'oracle.sysman.types', 'number', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('DATE', 'oracle.sysman.types', 'date', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('BOOLEAN', 'oracle.sysman.types', 'boolean', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('RAW', 'oracle.sysman.types', 'raw', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES ('CLOB', 'oracle.sysman.types', 'clob', 'BASIC');
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype, description) VALUES ('CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject', 'CLASS', 'The root of the classes');
+INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorassoc, isabstract, isfinal, ismanagedentity, ismanageddata)
+  VALUES ('CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject', 'CLASS', 'T', 'F', 'F', 'F');
+-- MGMT_MODEL_UTIL.has_priv: 1 when the session's user may change the model (the repository's owner).
+CREATE SCHEMA mgmt_model_util;
+CREATE ALIAS mgmt_model_util.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasModelPriv';
+
+-- The security set-up of the repository (EM_SEC, through eml.sec.repo.RepoPersistenceManager and
+-- eml.sec.rpw.RegistrationPwdUtil, as emctl secure oms calls them): the agent registration
+-- passwords by their hashes, and one row of the root CA's wallet and the base64 certificates.
+CREATE TABLE mgmt_registration_passwords (
+  pwd_idx_hash VARCHAR2(64) NOT NULL,
+  pwd_hash     VARCHAR2(64) NOT NULL,
+  description  VARCHAR2(256),
+  pwd_type     VARCHAR2(32),
+  expiry_date  DATE
+);
+CREATE TABLE mgmt_sec_info (
+  root_wallet     BLOB,
+  root_wallet_pwd VARCHAR2(256),
+  b64_local_ca    CLOB,
+  b64_internet_ca CLOB
+);
+INSERT INTO mgmt_sec_info (root_wallet) VALUES (NULL);
+CREATE SCHEMA em_sec;
+CREATE ALIAS em_sec.verify_ipw FOR 'oracle.jdbc.standin.RepositoryRoutines.verifyIpw';
+CREATE ALIAS em_sec.set_ipw FOR 'oracle.jdbc.standin.RepositoryRoutines.setIpw';
+CREATE ALIAS em_sec.get_root_wallet FOR 'oracle.jdbc.standin.RepositoryRoutines.getRootWallet';
+CREATE ALIAS em_sec.set_root_wallet FOR 'oracle.jdbc.standin.RepositoryRoutines.setRootWallet';
+CREATE ALIAS em_sec.get_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getCa';
+CREATE ALIAS em_sec.update_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64LocalCa';
+CREATE ALIAS em_sec.update_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64InternetCa';
+
+-- Agent deployment sessions (core.agentdeploy.datastore.dao: SessionDAO, GroupDAO, HostDAO): each
+-- session with its statuses, UI and state documents and zipped logs, its host groups, and each
+-- host's statuses and logs.
+CREATE TABLE mgmt_agentdeploy_session (
+  sessionid          VARCHAR2(64) PRIMARY KEY,
+  sessionname        VARCHAR2(256),
+  sessionrootdirname VARCHAR2(1024),
+  installtype        VARCHAR2(32),
+  sessiondate        DATE,
+  lastupdate         DATE,
+  localprereqstatus  VARCHAR2(32),
+  remoteprereqstatus VARCHAR2(32),
+  installstatus      VARCHAR2(32),
+  sessionactive      VARCHAR2(8),
+  ui_xml             CLOB,
+  deploystatexml     CLOB,
+  localprereqlog     BLOB,
+  applog             BLOB
+);
+CREATE TABLE mgmt_agentdeploy_group (
+  sessionid           VARCHAR2(64) NOT NULL,
+  groupid             VARCHAR2(64) NOT NULL,
+  platformdisplayname VARCHAR2(256),
+  platformid          VARCHAR2(32),
+  platformdirname     VARCHAR2(256),
+  version             VARCHAR2(64)
+);
+CREATE TABLE mgmt_agentdeploy_host (
+  sessionid          VARCHAR2(64) NOT NULL,
+  groupid            VARCHAR2(64) NOT NULL,
+  hostname           VARCHAR2(256) NOT NULL,
+  lastupdate         DATE,
+  installstatus      VARCHAR2(32),
+  remoteprereqstatus VARCHAR2(32),
+  remoteprereqlog    BLOB,
+  installlog         BLOB
+);
+
+
+-- The job engine's stand-in (oracle.jdbc.standin.JobEngineRoutines, stubs): the jobs' descriptions and
+-- whether a job is a corrective action (the job pages list the others), the executions' start times
+-- and the texts of a plan's steps; the steps of the executions, each with
+-- its status, code, times, the server it ran on and its output and error texts (mgmt_job_output), with
+-- the messages of stopped steps; the commands the engine runs in the server, each a class of the job
+-- system and the dispatcher's pool for it (0 short-running, 1 long-running, 2 system, 3 wait); and the
+-- objects kept for an HTTP session.
+ALTER TABLE mgmt_job ADD COLUMN job_description VARCHAR2(2000);
+ALTER TABLE mgmt_job ADD COLUMN is_corrective_action NUMBER(1) DEFAULT 0;
+ALTER TABLE mgmt_job_exec_summary ADD COLUMN start_time DATE;
+ALTER TABLE mgmt_job_execplan ADD COLUMN step_nlsid VARCHAR2(64);
+ALTER TABLE mgmt_job_execplan ADD COLUMN step_default VARCHAR2(256);
+CREATE TABLE mgmt_job_history (
+  job_id              RAW(16) NOT NULL,
+  execution_id        RAW(16) NOT NULL,
+  step_id             NUMBER PRIMARY KEY,
+  step_name           VARCHAR2(64) NOT NULL,
+  step_type           NUMBER NOT NULL,
+  step_status         NUMBER NOT NULL,
+  step_status_code    NUMBER,
+  status_detail       NUMBER,
+  iterate_param       VARCHAR2(64),
+  iterate_param_index NUMBER DEFAULT 0,
+  output_id           RAW(16),
+  error_id            RAW(16),
+  start_time          DATE,
+  end_time            DATE,
+  timezone_region     VARCHAR2(64),
+  oms_name            VARCHAR2(256),
+  stopped_by          VARCHAR2(256),
+  stop_error_id       RAW(16)
+);
+CREATE SEQUENCE mgmt_job_step_id_seq;
+CREATE TABLE mgmt_job_output (
+  output_id RAW(16) PRIMARY KEY,
+  output    CLOB
+);
+CREATE TABLE mgmt_job_nls_messages (
+  message_id  RAW(16) PRIMARY KEY,
+  message     VARCHAR2(4000),
+  bundle_name VARCHAR2(256)
+);
+CREATE TABLE mgmt_job_commands (
+  command_name VARCHAR2(64) PRIMARY KEY,
+  class_name   VARCHAR2(256) NOT NULL,
+  command_type NUMBER NOT NULL
+);
+CREATE TABLE mgmt_http_session_objects (
+  object_type VARCHAR2(64) NOT NULL,
+  object_id   VARCHAR2(256) NOT NULL,
+  session_id  VARCHAR2(256) NOT NULL,
+  oms_id      NUMBER
+);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('repSQL', 'oracle.sysman.emdrep.jobs.commands.RepSQL', 1);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('sleepWait', 'oracle.sysman.emdrep.jobs.commands.SleepWait', 1);
+
+-- Job types whose one step runs in the server: RepSQL runs the job's parameter sql on the repository
+-- (as its owner, or as the job's owner with emUser jobOwner; sqlinparam1 bound to its first marker),
+-- SleepWait sleeps the job's numSeconds.
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'RepSQL', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'ExecuteSQL', 1, 0, 'repSQL' FROM mgmt_job_type_info WHERE job_type = 'RepSQL';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'ExecuteSQL', p.name, 1, p.name FROM mgmt_job_type_info,
+    (VALUES ('sql'), ('emUser'), ('sqlinparam1')) AS p(name) WHERE job_type = 'RepSQL';
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'SleepWait', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Sleep', 1, 0, 'sleepWait' FROM mgmt_job_type_info WHERE job_type = 'SleepWait';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'Sleep', 'numSeconds', 1, 'numSeconds' FROM mgmt_job_type_info WHERE job_type = 'SleepWait';
+
+-- The job engine's routines, each an alias over a method of oracle.jdbc.standin.JobEngineRoutines,
+-- the PL/SQL package as its schema.
+CREATE SCHEMA emdw_log;
+CREATE ALIAS emdw_log.set_context FOR 'oracle.jdbc.standin.JobEngineRoutines.setContext';
+CREATE SCHEMA mgmt_global;
+CREATE ALIAS mgmt_global.sysdate_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.sysdateUtc';
+CREATE SCHEMA mgmt_jobs;
+CREATE ALIAS mgmt_jobs.submit_job FOR 'oracle.jdbc.standin.JobEngineRoutines.submitJob';
+CREATE SCHEMA mgmt_job_engine;
+CREATE CONSTANT mgmt_job_engine.module_name VALUE 'MGMT_JOB_ENGINE';
+CREATE ALIAS mgmt_job_engine.get_scheduled_steps FOR 'oracle.jdbc.standin.JobEngineRoutines.getScheduledSteps';
+CREATE ALIAS mgmt_job_engine.update_unscheduled_steps FOR 'oracle.jdbc.standin.JobEngineRoutines.updateUnscheduledSteps';
+CREATE ALIAS mgmt_job_engine.update_step_status FOR 'oracle.jdbc.standin.JobEngineRoutines.updateStepStatus';
+CREATE ALIAS mgmt_job_engine.update_step_status_results FOR 'oracle.jdbc.standin.JobEngineRoutines.updateStepStatus';
+CREATE ALIAS mgmt_job_engine.update_bulk_step_status FOR 'oracle.jdbc.standin.JobEngineRoutines.updateBulkStepStatus';
+CREATE ALIAS mgmt_job_engine.write_step_output FOR 'oracle.jdbc.standin.JobEngineRoutines.writeStepOutput';
+CREATE ALIAS mgmt_job_engine.write_step_output_auto FOR 'oracle.jdbc.standin.JobEngineRoutines.writeStepOutput';
+CREATE ALIAS mgmt_job_engine.abort_step FOR 'oracle.jdbc.standin.JobEngineRoutines.abortStep';
+CREATE SCHEMA em_job_util;
+CREATE ALIAS em_job_util.get_job_type_id FOR 'oracle.jdbc.standin.JobEngineRoutines.getJobTypeId';
+CREATE SCHEMA mgmt_job_ui;
+CREATE ALIAS mgmt_job_ui.get_step_targets_str FOR 'oracle.jdbc.standin.JobEngineRoutines.getStepTargetsStr';
+CREATE SCHEMA mgmt_http_session;
+CREATE ALIAS mgmt_http_session.associate_object FOR 'oracle.jdbc.standin.JobEngineRoutines.associateObject';
+CREATE ALIAS mgmt_http_session.session_expired FOR 'oracle.jdbc.standin.JobEngineRoutines.sessionExpired';
