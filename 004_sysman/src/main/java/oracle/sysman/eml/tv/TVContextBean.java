@@ -8,6 +8,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionBindingEvent;
+import javax.servlet.http.HttpSessionBindingListener;
+
+import oracle.sysman.emSDK.model.topology.EMTopologySessionManager;
+
 import oracle.sysman.emSDK.tv.TVLeftClickAction;
 import oracle.sysman.emSDK.tv.TVLink;
 import oracle.sysman.emSDK.tv.TVNode;
@@ -16,12 +22,14 @@ import oracle.sysman.emSDK.tv.TVTargetNodeTypes;
 import oracle.sysman.emSDK.tv.TVView;
 
 /**
- * The topology viewer's state for one session ("tvContext"): the TVView that the page built. The
- * Flex viewer reaches it through TVHessianServlet, which looks the bean up in the session under the
- * name the viewer sends: it reads the view as a flat list of node and link maps, expands or
- * collapses group nodes, and fetches a node's tooltip when the pointer rests on it.
+ * The topology viewer's state for one session ("tvContext", the console's faces session bean): the
+ * TVView that the page built, the one set on it or else the view of the session's topology
+ * (EMTopologySessionManager), which the topology model fills. The Flex viewer reaches it through
+ * TVHessianServlet, which looks the bean up in the session under the name the viewer sends: it
+ * reads the view as a flat list of node and link maps, expands or collapses group nodes, and
+ * fetches a node's tooltip when the pointer rests on it.
  */
-public class TVContextBean implements Serializable
+public class TVContextBean implements Serializable, HttpSessionBindingListener
 {
   private static final long serialVersionUID = 1L;
 
@@ -43,6 +51,8 @@ public class TVContextBean implements Serializable
   public static final String DESTINATION = "destination";
 
   private TVView m_view;
+  /** The session the bean is kept in. */
+  private transient HttpSession m_session;
 
   public TVContextBean()
   {
@@ -55,6 +65,8 @@ public class TVContextBean implements Serializable
 
   public TVView getView()
   {
+    if (m_view == null && m_session != null)
+      return EMTopologySessionManager.getInstance(m_session).getInitializedTVView();
     return m_view;
   }
 
@@ -73,15 +85,16 @@ public class TVContextBean implements Serializable
   public ArrayList<HashMap> getViewForFlex(String httpPrefix)
   {
     ArrayList<HashMap> result = new ArrayList<HashMap>();
-    if (m_view == null)
+    TVView view = getView();
+    if (view == null)
       return result;
-    for (Object o : m_view.getNodes())
+    for (Object o : view.getNodes())
     {
       TVNode node = (TVNode) o;
       if (isShown(node))
         result.add(nodeMap(node, httpPrefix));
     }
-    for (Object o : m_view.getLinks())
+    for (Object o : view.getLinks())
     {
       TVLink link = (TVLink) o;
       if (!isShown(link.getSrcNode()) || !isShown(link.getDstNode()))
@@ -105,7 +118,7 @@ public class TVContextBean implements Serializable
   public void updateModel(HashMap<String, String> args)
   {
     String id = args.get(ID);
-    TVNode node = m_view == null || id == null ? null : m_view.getNode(id);
+    TVNode node = getView() == null || id == null ? null : getView().getNode(id);
     if (node == null)
       throw new IllegalArgumentException("No node " + id + " in the topology view");
     node.setSubnodesExpanded(Boolean.parseBoolean(args.get(EXPANDED)));
@@ -123,7 +136,7 @@ public class TVContextBean implements Serializable
    */
   public HashMap getLazyTooltip(String id)
   {
-    TVNode node = m_view == null ? null : m_view.getNode(id);
+    TVNode node = getView() == null ? null : getView().getNode(id);
     if (node == null)
       return null;
     HashMap<String, Object> map = new HashMap<String, Object>();
@@ -211,4 +224,13 @@ public class TVContextBean implements Serializable
     }
   }
 
+  public void valueBound(HttpSessionBindingEvent event)
+  {
+    m_session = event.getSession();
+  }
+
+  public void valueUnbound(HttpSessionBindingEvent event)
+  {
+    m_session = null;
+  }
 }

@@ -21,10 +21,12 @@ import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionBindingEvent;
 
 import com.caucho.hessian.io.Hessian2Input;
 import com.caucho.hessian.io.Hessian2Output;
 
+import oracle.sysman.emSDK.model.topology.EMTopologySessionManager;
 import oracle.sysman.emSDK.tv.TVLeftClickAction;
 import oracle.sysman.emSDK.tv.TVLink;
 import oracle.sysman.emSDK.tv.TVTargetNode;
@@ -37,7 +39,8 @@ import org.junit.Test;
 
 /**
  * The topology viewer job (A2): the Flex client calls TVHessianServlet over Hessian with the name
- * of the session bean; the servlet answers from the TVContextBean the page put in the session.
+ * of the session bean; the servlet answers from the TVContextBean in the session, which shows the
+ * session's topology view.
  */
 public class TVHessianServletTest
 {
@@ -48,7 +51,6 @@ public class TVHessianServletTest
   @Before
   public void setUp() throws Exception
   {
-    TVView view = new TVView();
     group = new TVTargetNode();
     group.setNodeType("weblogic_domain");
     group.setPrimaryLabel("domain1");
@@ -69,6 +71,12 @@ public class TVHessianServletTest
     TVTargetNode db = new TVTargetNode();
     db.setNodeType("oracle_database");
     db.setPrimaryLabel("db1");
+
+    // The topology model fills the session's topology view; the console's faces session bean,
+    // bound to the session, shows it.
+    session = new HashMap<String, Object>();
+    HttpSession httpSession = proxy(HttpSession.class, Collections.<String, Object>emptyMap());
+    TVView view = EMTopologySessionManager.getInstance(httpSession).getInitializedTVView();
     view.addNode(group);
     view.addNode(server);
     view.addNode(db);
@@ -76,9 +84,9 @@ public class TVHessianServletTest
     link.setSrcNode(server);
     link.setDstNode(db);
     view.addLink(link);
-
-    session = new HashMap<String, Object>();
-    session.put("tvContext", new TVContextBean(view));
+    TVContextBean bean = new TVContextBean();
+    bean.valueBound(new HttpSessionBindingEvent(httpSession, "tvContext"));
+    session.put("tvContext", bean);
 
     servlet = new TVHessianServlet();
     servlet.init(proxy(ServletConfig.class, new HashMap<String, Object>()));
@@ -162,6 +170,11 @@ public class TVHessianServletTest
       {
         if (m.getName().equals("getAttribute") && a.length == 1)
           return session.get(a[0]);
+        if (m.getName().equals("setAttribute"))
+        {
+          session.put((String)a[0], a[1]);
+          return null;
+        }
         if (m.getName().equals("getInitParameterNames"))
           return Collections.enumeration(new ArrayList<String>());
         if (m.getName().equals("getServletContext"))
