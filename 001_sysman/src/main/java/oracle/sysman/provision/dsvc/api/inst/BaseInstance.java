@@ -22,10 +22,22 @@ public interface BaseInstance
   enum InstType
   {
     OPERATION_INST(1),
-    STEP_INST(2),
+    JOB_PRODUCER_INST(2),
     ROLLING_INST(3),
     PARALLEL_INST(4),
-    FLOW_INST(5);
+    FLOW_INST(5),
+    GROUP_INST(6),
+    PHASE_ELEMENT_INST(7),
+    TASK_INST(8),
+    TASK_EXEC_INST(9),
+    MAIN_TASK_EXEC_INST(10),
+    REMEDY_TASK_EXEC_INST(11),
+    OPERATION_STEP_INST(12),
+    SWITCH_INST(13),
+    CASE_INST(14),
+    CHOOSE_INST(15),
+    CHOICE_INST(16),
+    MANUAL_INST(17);
 
     private final int m_code;
 

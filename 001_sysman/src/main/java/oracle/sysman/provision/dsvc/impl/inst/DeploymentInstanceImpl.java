@@ -7,6 +7,7 @@
  * unless the step goes on on error; when every step has ended the instance has succeeded, or
  * completed with errors. A failed step fixed by hand is marked recovered, and held there until the
  * instance is continued past it. The instance is saved to the repository on every change of status.
+ * A running step may set one of the instance's configuration properties (UpdateConfigPropsEvent).
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
@@ -28,6 +29,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
+import oracle.sysman.cmdb.api.CmdbStringValue;
 import oracle.sysman.emSDK.job.JobExecutionContext;
 import oracle.sysman.emSDK.job.model.JobEngineConstants;
 import oracle.sysman.emSDK.sch.Schedule;
@@ -451,6 +453,11 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   {
     try
     {
+      if (event instanceof UpdateConfigPropsEvent)
+      {
+        updateConfigurationProperty((UpdateConfigPropsEvent)event);
+        return;
+      }
       BaseInstanceImpl inst = m_operInst == null ? null : m_operInst.getInstanceFromGuid(event.getStateGUID());
       if (!(inst instanceof JobProducerInstanceImpl))
       {
@@ -482,6 +489,35 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     {
       DSVCDepot.instance().debug(e.toString(), e);
     }
+  }
+
+  /**
+   * Sets the configuration property the event's expression names (${properties.folder.name}) to the
+   * event's value, and keeps the instance.
+   */
+  private void updateConfigurationProperty(UpdateConfigPropsEvent event) throws DeploymentServiceException
+  {
+    String expr = event.getExpression().trim();
+    if (expr.startsWith("${") && expr.endsWith("}"))
+      expr = expr.substring(2, expr.length() - 1);
+    String[] names = expr.split("\\.");
+    if (names.length < 2 || !"properties".equals(names[0]) || m_properties == null)
+      throw new DeplSvcExecutionException("No configuration property " + event.getExpression() + " in " + m_name);
+    ConfigurationPropertyFolder folder = m_properties;
+    try
+    {
+      for (int i = 1; i < names.length - 1 && folder != null; i++)
+        folder = folder.getSubfolder(CanonicalName.valueOf(names[i]));
+    }
+    catch (LibraryException e)
+    {
+      throw new DeplSvcExecutionException("No configuration property " + event.getExpression() + " in " + m_name, e);
+    }
+    ConfigurationProperty prop = folder == null ? null : folder.getProperty(CanonicalName.valueOf(names[names.length - 1]));
+    if (prop == null)
+      throw new DeplSvcExecutionException("No configuration property " + event.getExpression() + " in " + m_name);
+    prop.setValue(event.getValue() == null ? null : new CmdbStringValue(event.getValue()));
+    save();
   }
 
   /**

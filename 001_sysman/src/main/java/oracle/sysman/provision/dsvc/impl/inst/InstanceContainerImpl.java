@@ -1,5 +1,7 @@
 /*
- * A run holding the runs of the elements it contains, in the order they run.
+ * A run holding the runs of the elements it contains, in the order they run. The runs of a phase's
+ * steps for each element of its list stand among them; those who walk the runs (instances) meet
+ * the run of the phase in their place, holding them.
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
@@ -7,7 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.provision.dsvc.impl.info.InstanceContainerInfo;
+import oracle.sysman.provision.dsvc.impl.info.PhaseInstanceInfo;
 
 public abstract class InstanceContainerImpl extends BaseInstanceImpl implements InstanceContainerInfo
 {
@@ -31,9 +35,21 @@ public abstract class InstanceContainerImpl extends BaseInstanceImpl implements 
     return index >= 0 && index < m_children.size() ? m_children.get(index) : null;
   }
 
-  public Iterator<? extends BaseInstanceImpl> instances()
+  public Iterator<? extends BaseInstance> instances()
   {
-    return new ArrayList<BaseInstanceImpl>(m_children).iterator();
+    List<BaseInstance> runs = new ArrayList<BaseInstance>();
+    for (BaseInstanceImpl child : m_children)
+    {
+      if (child instanceof PhaseElementInstanceImpl)
+      {
+        PhaseInstanceInfo phase = ((PhaseElementInstanceImpl)child).getPhaseInstance();
+        if (!runs.contains(phase))
+          runs.add(phase);
+      }
+      else
+        runs.add(child);
+    }
+    return runs.iterator();
   }
 
   int indexOf(BaseInstanceImpl child)

@@ -5,17 +5,17 @@ package oracle.sysman.provision.dsvc.impl.inst;
 
 import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import oracle.sysman.provision.dsvc.api.inst.JobExecution;
-import oracle.sysman.provision.dsvc.api.inst.JobProducerInstance;
+import oracle.sysman.provision.dsvc.impl.info.JobProducerInstanceInfo;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 
-public class JobProducerInstanceImpl extends BaseInstanceImpl implements JobProducerInstance
+public class JobProducerInstanceImpl extends BaseInstanceImpl implements JobProducerInstanceInfo
 {
   private final BaseStep m_step;
   private JobExecution m_jobExecution;
 
-  JobProducerInstanceImpl(BaseStep step, OperationInstanceImpl parent)
+  JobProducerInstanceImpl(BaseStep step, InstanceContainerImpl parent)
   {
-    super(InstType.STEP_INST, parent, parent.getDeploymentInstanceImpl());
+    super(InstType.JOB_PRODUCER_INST, parent, parent.getDeploymentInstanceImpl());
     m_step = step;
   }
 

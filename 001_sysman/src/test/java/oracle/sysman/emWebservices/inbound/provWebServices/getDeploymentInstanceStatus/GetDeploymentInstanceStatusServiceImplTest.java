@@ -16,16 +16,19 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.oper.BaseElement;
 import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
 import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.oper.ArgumentImpl;
 import oracle.sysman.provision.dsvc.impl.oper.ExecJavaStepImpl;
 import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
+import oracle.sysman.provision.dsvc.impl.oper.ParallelPhaseImpl;
 
 import org.junit.After;
 import org.junit.Test;
 
 /**
  * The status service tells of a run deployment instance and, asked for details, of its operation
- * and each step, with the job that ran the step (the job running the instance); without details it
- * gives no steps.
+ * and each step, with the job that ran the step (the job running the instance), and of a phase, the
+ * run of its steps for each element of its list (whose steps find their element); without details
+ * it gives no steps.
  */
 public class GetDeploymentInstanceStatusServiceImplTest
 {
@@ -52,6 +55,17 @@ public class GetDeploymentInstanceStatusServiceImplTest
     step.setMethodName("lineSeparator");
     step.setErrorMode(BaseElement.ErrorMode.STOP_ON_ERROR);
     oper.addChildStep(step);
+    ParallelPhaseImpl phase = new ParallelPhaseImpl();
+    phase.setName(CanonicalName.valueOf("eachHost"));
+    phase.setList("web1");
+    ExecJavaStepImpl perHost = new ExecJavaStepImpl();
+    perHost.setName(CanonicalName.valueOf("hostName"));
+    perHost.setJavaClassname("java.lang.String");
+    perHost.setMethodName("valueOf");
+    perHost.addArgument(new ArgumentImpl("java.lang.Object", "${getCurrentElement('0')}"));
+    perHost.setErrorMode(BaseElement.ErrorMode.STOP_ON_ERROR);
+    phase.addChildStep(perHost);
+    oper.addChildStep(phase);
     DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web3", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
     DepSvcDataSource.instance().saveDeploymentInstance(inst);
 
@@ -75,11 +89,16 @@ public class GetDeploymentInstanceStatusServiceImplTest
     assertEquals("web3", result.getInstanceName());
     assertEquals("STATUS_SUCCEEDED", result.getInstanceStatus());
     StepInstanceResult[] steps = result.getStepInstanceResults();
-    assertEquals(2, steps.length);
+    assertEquals(5, steps.length);
     assertEquals("OPERATION_INST", steps[0].getStepInstanceType());
     assertEquals("separator", steps[1].getStepInstanceName());
     assertEquals("STATUS_SUCCEEDED", steps[1].getInstanceStatus());
     assertEquals("DEPLOY WEB3", steps[1].getJobName());
+    assertEquals("PARALLEL_INST", steps[2].getStepInstanceType());
+    assertEquals("STATUS_SUCCEEDED", steps[2].getInstanceStatus());
+    assertEquals("web1", steps[3].getElement());
+    assertEquals("hostName", steps[4].getStepInstanceName());
+    assertEquals("STATUS_SUCCEEDED", steps[4].getInstanceStatus());
     assertNull(service.getDeploymentInstanceResult(inst, false).getStepInstanceResults());
   }
 }
