@@ -13,6 +13,8 @@ import java.util.Map;
 import javax.servlet.ServletContext;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.ServletRenderingContext;
 
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -37,6 +39,12 @@ public class ServiceUtil
   public static Object getService(BajaContext context, String name)
   {
     return getService(context.getServletContext(), name);
+  }
+
+  /** The service of the servlet context of the page being rendered. */
+  public static Object getService(RenderingContext context, String name)
+  {
+    return getService(ServletRenderingContext.getServletContext(context), name);
   }
 
   public static Object getService(ServletContext context, Class serviceClass)

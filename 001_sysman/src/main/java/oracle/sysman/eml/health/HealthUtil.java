@@ -14,10 +14,15 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -31,6 +36,9 @@ import HTTPClient.ProtocolNotSuppException;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.conf.EnterpriseManager;
+import oracle.sysman.emSDK.creds.CredException;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emctl.secure.oms.SecureOMSCmds;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
@@ -48,6 +56,8 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 public class HealthUtil
 {
   /** mgmt_oms_parameters row (no host_url) holding the site URL the SLB page sets. */
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(HealthUtil.class);
+
   private static final String SITE_URL_PARAM = "SITE_URL";
 
   private static final String GET_SITE_URL_SQL =
@@ -84,6 +94,85 @@ public class HealthUtil
   private static final String[][] TARGET_PRIVS = {
     { "FULL_TARGET", "full" }, { "OPERATOR_TARGET", "operator" },
     { "CONFIGURE_TARGET", "configure" }, { "VIEW_TARGET", "view" } };
+
+  /** Logs a message at info level. */
+  public static void logInfo(Log4jLogger log, String msg)
+  {
+    log.info(msg);
+  }
+
+  /** Whether the privilege ("full", "operator", ... as getUserTargetPriv gives it) lets one administer an agent. */
+  public static boolean isAgentAdminPriv(String priv)
+  {
+    return "full".equals(priv) || "operator".equals(priv);
+  }
+
+  /** A client of the agent of that name, at the URL the repository holds for it; null when none. */
+  public static EMDClient createEMDClient(String agentName, Connection conn) throws SQLException
+  {
+    String url = (String)getAgentInfo(agentName, conn).get("EmdURL");
+    return url == null ? null : EMDClient.createRemoteEMDClient(url);
+  }
+
+  /**
+   * The message of the agent's result of setting a property (INVALID_PROP_NAME, NON_MODIFIABLE,
+   * NON_VIEWABLE, INVALID_VALUE: the bundle's ERROR_ text of it, naming the property); null when
+   * the agent took the value.
+   */
+  public static String errMsgForAgentProp(String propName, String result, ResourceBundle rb)
+  {
+    if (result == null)
+      return null;
+    String key = "ERROR_" + result.trim().toUpperCase();
+    try
+    {
+      return MessageFormat.format(rb.getString(key), new Object[] { propName });
+    }
+    catch (MissingResourceException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * Has the console ping the agent of that name back, so that its status is known at once; the note
+   * says why. An agent that does not answer is logged.
+   */
+  public static void pingAgent(String agentName, String note, OracleConnection conn) throws SQLException
+  {
+    EMDClient client = createEMDClient(agentName, conn);
+    if (client == null)
+      return;
+    s_log.info("Pinging agent " + agentName + ": " + note);
+    try
+    {
+      if (!client.ping())
+        s_log.warn("Agent " + agentName + " did not answer the ping");
+    }
+    catch (CommException e)
+    {
+      s_log.warn("Agent " + agentName + " did not answer the ping: " + e.getMessage());
+    }
+  }
+
+  /**
+   * The user's preferred credentials of the host, privileged or normal ("userName", "password");
+   * empty when none is kept.
+   */
+  public static HashMap getHostPrefCredentials(String emUser, OracleConnection conn, boolean privileged, String hostName)
+    throws SQLException, CredException
+  {
+    Set<String> columns = new HashSet<String>(Arrays.asList("HostUsername", "HostPassword"));
+    Map creds = (Map)oracle.sysman.emx.Util.getPreferredCredentials(conn, Collections.singleton(hostName), "host",
+                      privileged ? "HostCredsPriv" : "HostCredsNormal", columns).get(hostName);
+    HashMap result = new HashMap();
+    if (creds != null)
+    {
+      result.put("userName", creds.get("HostUsername"));
+      result.put("password", creds.get("HostPassword"));
+    }
+    return result;
+  }
 
   /** Logs an error with its cause. */
   public static void logError(Log4jLogger log, String msg, Throwable t)

@@ -35,6 +35,7 @@ import javax.net.ssl.TrustManagerFactory;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.emd.dtd.AgentConfigProperty;
 import oracle.sysman.emSDK.emd.dtd.Blackout;
 import oracle.sysman.emSDK.emd.dtd.BlackoutException;
 import oracle.sysman.emSDK.emd.dtd.CollectionItem;
@@ -517,14 +518,36 @@ public class EMDClient
            .param("REG_PASSWORD", registrationPassword));
   }
 
+  /** The metadata of the agent's settings, one AgentConfigProperty a setting. */
+  public Vector getConfigMetadata()
+    throws CommException
+  {
+    Vector<AgentConfigProperty> props = new Vector<AgentConfigProperty>();
+    for (Object r : callComm(new Request("getConfigMetadata")).m_results)
+      if (r instanceof AgentConfigProperty)
+        props.add((AgentConfigProperty)r);
+    return props;
+  }
+
+  /** The target types the agent has metadata of, one TargetType a type. */
+  public Vector getMetadataTypes()
+    throws CommException
+  {
+    Vector<TargetType> types = new Vector<TargetType>();
+    for (Object r : callComm(new Request("getMetadataTypes")).m_results)
+      if (r instanceof TargetType)
+        types.add((TargetType)r);
+    return types;
+  }
+
   /** The agent's settings of the names given. */
   public Properties getConfigProperties(Vector<String> names)
-    throws CommException, OperationException
+    throws CommException
   {
     Request req = new Request("getConfigProperties");
     for (int i = 0; i < names.size(); i++)
       req.param("PROPERTY", names.get(i));
-    return callOp(req).getProperties();
+    return callComm(req).getProperties();
   }
 
   public Properties setConfigProperties(Properties props)
@@ -940,6 +963,8 @@ public class EMDClient
       types.put(TargetCollection.TAGNAME, TargetCollection.class.getName());
       types.put(Blackout.TAGNAME, Blackout.class.getName());
       types.put(SetCollectionException.TAGNAME, SetCollectionException.class.getName());
+      types.put(AgentConfigProperty.TAGNAME, AgentConfigProperty.class.getName());
+      types.put(TargetType.TAGNAME, TargetType.class.getName());
       return types;
     }
 
