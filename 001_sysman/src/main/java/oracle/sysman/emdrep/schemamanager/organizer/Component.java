@@ -33,6 +33,16 @@ public class Component
     return name;
   }
 
+  public String getVersion()
+  {
+    return version;
+  }
+
+  public String toString()
+  {
+    return name + " " + version;
+  }
+
   /**
    * Compares this component's version in the files with another version of it (such as the one
    * the repository holds, null if it holds none).
