@@ -35,10 +35,12 @@ import javax.net.ssl.TrustManagerFactory;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.emd.disc.DiscoveryInput;
 import oracle.sysman.emSDK.emd.dtd.AgentConfigProperty;
 import oracle.sysman.emSDK.emd.dtd.Blackout;
 import oracle.sysman.emSDK.emd.dtd.BlackoutException;
 import oracle.sysman.emSDK.emd.dtd.CollectionItem;
+import oracle.sysman.emSDK.emd.dtd.DiscoveryWarning;
 import oracle.sysman.emSDK.emd.dtd.MetricResult;
 import oracle.sysman.emSDK.emd.dtd.TargetCollection;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -667,6 +669,71 @@ public class EMDClient
     settings.update(callOp(req).getProperties());
   }
 
+  /**
+   * Puts a file a discovery runs with (a code package) on the host the agent discovers on, under
+   * the name given; length is the data's length (-1: unknown).
+   */
+  public void pushDiscoveryFile(InputStream data, long length, String remoteName, APHSettings settings)
+    throws CommException, RemoteOperationException, IOException
+  {
+    Request req = new Request("pushDiscoveryFile").param("FILE", remoteName).param("LENGTH", String.valueOf(length));
+    if (settings != null)
+      settings.addParams(req);
+    RemoteOperationInputStream in = stream(req, data);
+    try
+    {
+      copy(in, new ByteArrayOutputStream());
+    }
+    finally
+    {
+      in.close();
+    }
+  }
+
+  /** Has the agent set up the homes of the settings on the host it discovers on remotely. */
+  public void pushAPH(APHSettings settings)
+    throws CommException, OperationException
+  {
+    Request req = new Request("pushAPH");
+    settings.addParams(req);
+    callOp(req);
+  }
+
+  /**
+   * Runs a discovery method on the host the agent discovers on: implementation JAVA (the class and
+   * its class path as the arguments) or PERL (the script and its library path), with the input
+   * given; the method's output, a DiscoveryOutput document.
+   */
+  public RemoteOperationInputStream execDiscCommand(String implementation, String[] args, DiscoveryInput input,
+                                                    APHSettings settings)
+    throws CommException, RemoteOperationException
+  {
+    Request req = new Request("execDiscCommand").param("IMPLEMENTATION", implementation);
+    for (int i = 0; args != null && i < args.length; i++)
+      req.param("ARG", args[i]);
+    if (settings != null)
+      settings.addParams(req);
+    return stream(req, new java.io.ByteArrayInputStream(utf8(XmlPrintWriter.getXmlStr(input))));
+  }
+
+  /**
+   * Has a 10g agent discover the targets of the categories given now; the targets it found and its
+   * warnings are added to the vectors given.
+   */
+  public void discoverTargetsNow(Vector<TargetInstance> targets, Vector<DiscoveryWarning> warnings,
+                                 Vector<DiscoveryCategory> categories)
+    throws CommException
+  {
+    Request req = new Request("discoverTargetsNow");
+    for (DiscoveryCategory cat : categories)
+      req.body(cat);
+    Reply reply = callComm(req);
+    targets.addAll(reply.m_targets);
+    for (Object r : reply.m_results)
+      if (r instanceof DiscoveryWarning)
+        warnings.add((DiscoveryWarning)r);
+  }
+
   /** Runs the command on the agent's host as the user, with the text as its input. */
   public RemoteOperationResult remoteOperation(String user, String password, String command, String[] args,
                                                String stdin)
@@ -965,6 +1032,7 @@ public class EMDClient
       types.put(SetCollectionException.TAGNAME, SetCollectionException.class.getName());
       types.put(AgentConfigProperty.TAGNAME, AgentConfigProperty.class.getName());
       types.put(TargetType.TAGNAME, TargetType.class.getName());
+      types.put(DiscoveryWarning.TAGNAME, DiscoveryWarning.class.getName());
       return types;
     }
 

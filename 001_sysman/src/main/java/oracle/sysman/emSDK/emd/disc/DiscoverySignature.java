@@ -27,6 +27,20 @@ public class DiscoverySignature
     m_sigs.add(sig);
   }
 
+  /**
+   * The value the signature gives the property of that name for the plug-in; null when it gives
+   * none.
+   */
+  public String getValue(String name, String plugin)
+  {
+    for (Sig sig : m_sigs)
+    {
+      if (name.equals(sig.getName()))
+        return sig.getValue(plugin);
+    }
+    return null;
+  }
+
   public void init(Attributes atts)
   {
   }

@@ -33,6 +33,22 @@ public class Sig
     m_name = name;
   }
 
+  public String getName()
+  {
+    return m_name;
+  }
+
+  /** The value for the plug-in; null when the signature gives it none. */
+  public String getValue(String plugin)
+  {
+    for (SigValue value : m_values)
+    {
+      if (plugin != null && plugin.equals(value.getPlugin()))
+        return value.getValue();
+    }
+    return null;
+  }
+
   public void addSigValue(SigValue value)
   {
     m_values.add(value);

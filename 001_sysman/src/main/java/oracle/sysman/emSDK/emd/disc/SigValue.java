@@ -35,6 +35,17 @@ public class SigValue
     m_plugin = plugin;
   }
 
+  public String getPlugin()
+  {
+    return m_plugin;
+  }
+
+  /** The value, or that of its value object when given as one. */
+  public String getValue()
+  {
+    return (m_value == null && m_valueObj != null) ? m_valueObj.getValue() : m_value;
+  }
+
   public void setValue(String value)
   {
     m_value = value;

@@ -36,6 +36,7 @@ public class TargetProperty
   private boolean m_encrypted = false;
   private boolean m_dynamic = false;
   private String m_autoEncryptKey;
+  private static final ThreadLocal<String> s_tlEncrKey = new ThreadLocal<String>();
 
   public TargetProperty()
   {
@@ -61,6 +62,22 @@ public class TargetProperty
       throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
     m_value = atts.getValue(ATTR_VALUE);
     m_encrypted = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_ENCRYPTED));
+    String key = s_tlEncrKey.get();
+    if (key != null && m_value != null)
+      m_value = crypt(Cipher.DECRYPT_MODE, m_value, key);
+  }
+
+  /**
+   * The key the values of the properties this thread reads next were encrypted with (by a writer
+   * with setAutoEncrypt on, such as an agent answering a discovery with the discovery's key); null
+   * when they are read as written.
+   */
+  public static void setTLEncrKey(String key)
+  {
+    if (key == null)
+      s_tlEncrKey.remove();
+    else
+      s_tlEncrKey.set(key);
   }
 
   public String getName()
