@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.security.AccessController;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import javax.management.MBeanServerConnection;
@@ -36,6 +37,8 @@ public class EMASConnectionFactory
   /** The login a console user gave for the domain; when null, the secure target's own is used. */
   private String m_username;
   private String m_password;
+  private final Map<MBeanServerConnection, JMXConnector> m_openConnectors =
+    new IdentityHashMap<MBeanServerConnection, JMXConnector>();
 
   public EMASConnectionFactory()
   {
@@ -199,6 +202,24 @@ public class EMASConnectionFactory
   {
     JMXServiceURL url = new JMXServiceURL(getServiceURL());
     JMXConnector connector = JMXConnectorFactory.connect(url);
-    return connector.getMBeanServerConnection();
+    MBeanServerConnection conn = connector.getMBeanServerConnection();
+    m_openConnectors.put(conn, connector);
+    return conn;
+  }
+
+  /** Closes the connection getMBeanServerConnection opened; one it did not open is left alone. */
+  public void releaseMBeanServerConnection(MBeanServerConnection conn)
+  {
+    JMXConnector connector = m_openConnectors.remove(conn);
+    if (connector == null)
+      return;
+    try
+    {
+      connector.close();
+    }
+    catch (IOException e)
+    {
+      // the connection is gone already
+    }
   }
 }

@@ -68,6 +68,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   static
   {
     s_stepCommands.put("DeploymentServiceExecuteJavaJob", "oracle.sysman.provision.dsvc.jobs.DepSvcExecuteJavaStepCommand");
+    s_stepCommands.put("DeploymentServiceJMXJob", "oracle.sysman.provision.dsvc.jobs.DepSvcJMXStepCommand");
   }
 
   private final String m_guid;
@@ -583,6 +584,10 @@ public class DeploymentInstanceImpl implements DeploymentInstance
       params.put(JobsConstants.INSTANCE_GUID, m_guid);
       params.put(JobsConstants.STEP_NAME, step.getStep().getName().toString());
       params.put(JobsConstants.STEP_INST_GUID, step.getGUID());
+      params.put(JobsConstants.JMX_STEP_PARAM_INST_NAME, m_name);
+      params.put(JobsConstants.JMX_STEP_PARAM_INST_GUID, m_guid);
+      params.put(JobsConstants.JMX_STEP_PARAM_STEP_NAME, step.getStep().getName().toString());
+      params.put(JobsConstants.JMX_STEP_PARAM_STEP_INST_GUID, step.getGUID());
       try
       {
         AbstractDepSvcCommand cmd = (AbstractDepSvcCommand)Class.forName(command).newInstance();

@@ -3,6 +3,9 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import oracle.sysman.provision.dsvc.impl.inst.BaseInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import java.io.Serializable;
 
 import oracle.sysman.provision.dsvc.api.oper.JMXEnvironment;
@@ -42,5 +45,17 @@ public class JMXEnvironmentImpl implements JMXEnvironment, Cloneable, Serializab
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The environment variable name, with its expressions evaluated for the run of the step. */
+  public String getResolvedEnvVarName(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return (String)ExecJavaStepImpl.resolveExpression("environment variable name", getEnvVarName(), ctx, inst, true);
+  }
+
+  /** The environment variable value, with its expressions evaluated for the run of the step. */
+  public Object getResolvedValue(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return ExecJavaStepImpl.resolveExpression("environment variable value", getValue(), ctx, inst, false);
   }
 }

@@ -3,6 +3,9 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import oracle.sysman.provision.dsvc.impl.inst.BaseInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,5 +52,11 @@ public class JMXInvokeImpl implements JMXInvoke, Cloneable, Serializable
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The operation name, with its expressions evaluated for the run of the step. */
+  public String getResolvedOperationName(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return (String)ExecJavaStepImpl.resolveExpression("operation name", getOperationName(), ctx, inst, true);
   }
 }

@@ -3,6 +3,9 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import oracle.sysman.provision.dsvc.impl.inst.BaseInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import java.io.Serializable;
 
 import oracle.sysman.provision.dsvc.api.oper.JMXParam;
@@ -42,5 +45,17 @@ public class JMXParamImpl implements JMXParam, Cloneable, Serializable
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The parameter class name, with its expressions evaluated for the run of the step. */
+  public String getResolvedJavaClassName(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return (String)ExecJavaStepImpl.resolveExpression("parameter class name", getJavaClassName(), ctx, inst, true);
+  }
+
+  /** The parameter value, with its expressions evaluated for the run of the step. */
+  public Object getResolvedValue(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return ExecJavaStepImpl.resolveExpression("parameter value", getValue(), ctx, inst, false);
   }
 }

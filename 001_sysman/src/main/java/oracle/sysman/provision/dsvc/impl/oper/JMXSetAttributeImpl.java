@@ -3,6 +3,9 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import oracle.sysman.provision.dsvc.impl.inst.BaseInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import java.io.Serializable;
 
 import oracle.sysman.provision.dsvc.api.oper.JMXSetAttribute;
@@ -42,5 +45,17 @@ public class JMXSetAttributeImpl implements JMXSetAttribute, Cloneable, Serializ
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The attribute name, with its expressions evaluated for the run of the step. */
+  public String getResolvedAttributeName(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return (String)ExecJavaStepImpl.resolveExpression("attribute name", getAttributeName(), ctx, inst, true);
+  }
+
+  /** The attribute value, with its expressions evaluated for the run of the step. */
+  public Object getResolvedAttributeValue(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return ExecJavaStepImpl.resolveExpression("attribute value", getAttributeValue(), ctx, inst, false);
   }
 }

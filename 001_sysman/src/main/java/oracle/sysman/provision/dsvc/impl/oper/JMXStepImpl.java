@@ -4,6 +4,9 @@
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
+import oracle.sysman.provision.dsvc.impl.inst.BaseInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
+import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +26,11 @@ public class JMXStepImpl extends StepImpl implements JMXStep
   public StepType getType()
   {
     return StepType.JMX;
+  }
+
+  public String getJobType()
+  {
+    return "DeploymentServiceJMXJob";
   }
 
   public String getJMXServiceURL()
@@ -86,5 +94,17 @@ public class JMXStepImpl extends StepImpl implements JMXStep
     if (m_setAttribute instanceof JMXSetAttributeImpl)
       copy.m_setAttribute = (JMXSetAttribute)((JMXSetAttributeImpl)m_setAttribute).clone();
     return copy;
+  }
+
+  /** The JMX service URL, with its expressions evaluated for the run of the step. */
+  public String getResolvedJMXServiceURL(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return (String)ExecJavaStepImpl.resolveExpression("JMX service URL", getJMXServiceURL(), ctx, inst, true);
+  }
+
+  /** The object name, with its expressions evaluated for the run of the step. */
+  public String getResolvedObjectName(DSVCExecutionContextImpl ctx, BaseInstanceImpl inst) throws DeplSvcExecutionException
+  {
+    return (String)ExecJavaStepImpl.resolveExpression("object name", getObjectName(), ctx, inst, true);
   }
 }

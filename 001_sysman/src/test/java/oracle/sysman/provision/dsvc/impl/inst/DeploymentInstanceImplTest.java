@@ -40,7 +40,8 @@ import org.junit.Test;
  * failed step that goes on on error is passed, one that stops on error fails the instance, and
  * ignoring that step lets the instance complete; every status reaches the repository. A failed
  * step recovered by hand holds the instance until it is continued. Its configuration properties
- * are given as XML (for the properties web service).
+ * are given as XML (for the properties web service). A JMX step invokes its operation on the MBean
+ * server it names.
  */
 public class DeploymentInstanceImplTest
 {
@@ -108,6 +109,39 @@ public class DeploymentInstanceImplTest
     assertEquals(5, start(inst));
     assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
     assertEquals(StatusCode.STATUS_SUCCEEDED.getCode(), status(inst.getGUID()));
+  }
+
+  @Test
+  public void runsAJmxStepOnTheServerItNames() throws Exception
+  {
+    javax.management.remote.JMXConnectorServer server =
+      javax.management.remote.JMXConnectorServerFactory.newJMXConnectorServer(
+        new javax.management.remote.JMXServiceURL("service:jmx:rmi://127.0.0.1"), null,
+        java.lang.management.ManagementFactory.getPlatformMBeanServer());
+    server.start();
+    try
+    {
+      oracle.sysman.provision.dsvc.impl.oper.JMXStepImpl jmx = new oracle.sysman.provision.dsvc.impl.oper.JMXStepImpl();
+      jmx.setName(CanonicalName.valueOf("collect"));
+      jmx.setJMXServiceURL(server.getAddress().toString());
+      jmx.setObjectName("java.lang:type=Memory");
+      oracle.sysman.provision.dsvc.impl.oper.JMXInvokeImpl gc = new oracle.sysman.provision.dsvc.impl.oper.JMXInvokeImpl();
+      gc.setOperationName("gc");
+      jmx.setInvoke(gc);
+      jmx.setErrorMode(BaseElement.ErrorMode.STOP_ON_ERROR);
+      OperationImpl oper = new OperationImpl();
+      oper.setName(CanonicalName.valueOf("Deploy"));
+      oper.addChildStep(jmx);
+      DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+      DeploymentInstanceImpl inst = new DeploymentInstanceImpl("jmx1", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
+      DepSvcDataSource.instance().saveDeploymentInstance(inst);
+      assertEquals(5, start(inst));
+      assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
+    }
+    finally
+    {
+      server.stop();
+    }
   }
 
   private int status(String guid) throws Exception
