@@ -39,11 +39,11 @@ class NFSFileSetImpl extends AbstractFileSet implements NFSFileSet {
    */
   Iterable<NFSPath> m_nfsPaths;
 
-  public NFSFileSetImpl(NFSStoragePlugin store) throws SQLException {
+  public NFSFileSetImpl(StoragePlugin<?> store) throws SQLException {
     super(store);
   }
 
-  public NFSFileSetImpl(FileSetInfo info, NFSStoragePlugin store) {
+  public NFSFileSetImpl(FileSetInfo info, StoragePlugin<?> store) {
     super(info.guid, store);
   }
 

@@ -20,8 +20,8 @@ public class StorageManagerImpl implements StorageManager
 
   /**
    * A DALException for a storage type no plugin serves ("OMS", "NFS": files left on a shared
-   * file system, and "URL": files fetched from URLs); a ClassCastException where the plugin's file
-   * sets are not of the kind expected.
+   * file system, "URL": files fetched from URLs, and "NETAPP": files left on a NetApp filer); a
+   * ClassCastException where the plugin's file sets are not of the kind expected.
    */
   @SuppressWarnings("unchecked")
   public <T extends FileSet> StoragePlugin<T> getStoragePlugin(String storageType) throws SQLException
@@ -32,6 +32,8 @@ public class StorageManagerImpl implements StorageManager
       return (StoragePlugin<T>)new NFSStoragePlugin();
     if ("URL".equals(storageType))
       return (StoragePlugin<T>)new URLStoragePlugin();
+    if ("NETAPP".equals(storageType))
+      return (StoragePlugin<T>)new NetAppStoragePlugin();
     throw new DALException("No storage plugin " + storageType);
   }
 
