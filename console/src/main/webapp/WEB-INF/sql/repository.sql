@@ -1641,3 +1641,14 @@ CREATE ALIAS mgmt_job_ui.get_step_targets_str FOR 'oracle.jdbc.standin.JobEngine
 CREATE SCHEMA mgmt_http_session;
 CREATE ALIAS mgmt_http_session.associate_object FOR 'oracle.jdbc.standin.JobEngineRoutines.associateObject';
 CREATE ALIAS mgmt_http_session.session_expired FOR 'oracle.jdbc.standin.JobEngineRoutines.sessionExpired';
+
+-- Beacon operations (emdrep.jobs.commands.RemoveBeaconCollections, through UpdateBeaconCollections):
+-- the status of an operation's job on each target (2 running, 4 failed, 5 succeeded, 6 to retry).
+CREATE TABLE mgmt_bcn_operation_status (
+  operation_guid VARCHAR2(32) NOT NULL,
+  target_guid    VARCHAR2(32) NOT NULL,
+  execution_id   VARCHAR2(32),
+  status         NUMBER,
+  message        VARCHAR2(4000),
+  PRIMARY KEY (operation_guid, target_guid)
+);

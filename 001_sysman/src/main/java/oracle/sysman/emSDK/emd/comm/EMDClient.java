@@ -41,7 +41,10 @@ import oracle.sysman.emSDK.emd.dtd.Blackout;
 import oracle.sysman.emSDK.emd.dtd.BlackoutException;
 import oracle.sysman.emSDK.emd.dtd.CollectionItem;
 import oracle.sysman.emSDK.emd.dtd.DiscoveryWarning;
+import oracle.sysman.emSDK.emd.dtd.JobStepStatus;
 import oracle.sysman.emSDK.emd.dtd.MetricResult;
+import oracle.sysman.emSDK.emd.dtd.ResyncAgentStateReq;
+import oracle.sysman.emSDK.emd.dtd.ResyncAgentStateResp;
 import oracle.sysman.emSDK.emd.dtd.TargetCollection;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
@@ -734,6 +737,24 @@ public class EMDClient
         warnings.add((DiscoveryWarning)r);
   }
 
+  /**
+   * Brings the agent back in step with the repository: tells it since when the repository lost its
+   * state and which cluster instances it is master of; the job steps it knows of.
+   */
+  public ResyncAgentStateResp resyncAgentState(ResyncAgentStateReq req)
+    throws CommException, OperationException
+  {
+    Reply reply = callOp(new Request("resyncAgentState").param("USER", req.getUserName())
+                         .param("PASSWORD", req.getPasswd()).body(req));
+    Vector steps = new Vector();
+    for (Object r : reply.m_results)
+      if (r instanceof JobStepStatus)
+        steps.add(r);
+    ResyncAgentStateResp resp = new ResyncAgentStateResp();
+    resp.setJobStepStatusList(steps);
+    return resp;
+  }
+
   /** Runs the command on the agent's host as the user, with the text as its input. */
   public RemoteOperationResult remoteOperation(String user, String password, String command, String[] args,
                                                String stdin)
@@ -1033,6 +1054,7 @@ public class EMDClient
       types.put(AgentConfigProperty.TAGNAME, AgentConfigProperty.class.getName());
       types.put(TargetType.TAGNAME, TargetType.class.getName());
       types.put(DiscoveryWarning.TAGNAME, DiscoveryWarning.class.getName());
+      types.put(JobStepStatus.TAGNAME, JobStepStatus.class.getName());
       return types;
     }
 

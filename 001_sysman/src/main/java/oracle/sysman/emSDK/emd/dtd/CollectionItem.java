@@ -30,6 +30,8 @@ public class CollectionItem
   public static final String ATTR_CONFIG = "CONFIG";
   public static final String ATTR_CONFIG_VER = "CONFIG_VER";
   public static final String ATTR_UPLOAD_ON_FETCH = "UPLOAD_ON_FETCH";
+  public static final String ATTR_PROXY_TARGET_NAME = "PROXY_TARGET_NAME";
+  public static final String ATTR_PROXY_TARGET_TYPE = "PROXY_TARGET_TYPE";
 
   private String m_targetType;
   private String m_targetName;
@@ -40,6 +42,9 @@ public class CollectionItem
   private boolean m_config = false;
   private String m_configVer;
   private boolean m_uploadOnFetch = false;
+  /** The target a beacon's item collects for (a service test's target); null for the collecting target's own. */
+  private String m_proxyTargetName;
+  private String m_proxyTargetType;
   private Schedule m_schedule;
   private final Vector<MetricColl> m_metricColls = new Vector<MetricColl>();
 
@@ -76,6 +81,16 @@ public class CollectionItem
   public String getCollName()
   {
     return m_collName;
+  }
+
+  public String getProxyTargetName()
+  {
+    return m_proxyTargetName;
+  }
+
+  public String getProxyTargetType()
+  {
+    return m_proxyTargetType;
   }
 
   public boolean isRequired()
@@ -159,6 +174,8 @@ public class CollectionItem
     m_config = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_CONFIG));
     m_configVer = atts.getValue(ATTR_CONFIG_VER);
     m_uploadOnFetch = "TRUE".equalsIgnoreCase(atts.getValue(ATTR_UPLOAD_ON_FETCH));
+    m_proxyTargetName = atts.getValue(ATTR_PROXY_TARGET_NAME);
+    m_proxyTargetType = atts.getValue(ATTR_PROXY_TARGET_TYPE);
     String freq = atts.getValue(ATTR_UPLOAD_FREQ);
     try
     {
@@ -203,6 +220,8 @@ public class CollectionItem
     pw.printAttr(ATTR_CONFIG, m_config, false);
     pw.printAttr(ATTR_CONFIG_VER, m_configVer);
     pw.printAttr(ATTR_UPLOAD_ON_FETCH, m_uploadOnFetch, false);
+    pw.printAttr(ATTR_PROXY_TARGET_NAME, m_proxyTargetName);
+    pw.printAttr(ATTR_PROXY_TARGET_TYPE, m_proxyTargetType);
     pw.println(">");
     if (m_schedule != null)
       pw.printXml(m_schedule);
