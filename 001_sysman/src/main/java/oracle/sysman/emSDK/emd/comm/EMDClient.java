@@ -835,7 +835,7 @@ public class EMDClient
   }
 
   public RemoteOperationInputStream remoteGet(String user, String password, String fileName)
-    throws CommException, RemoteOperationException
+    throws CommException, RemoteOperationException, IOException
   {
     return remoteGet(user, password, fileName, false, null);
   }
