@@ -6,10 +6,17 @@ package oracle.sysman.emSDK.img;
 import java.util.Enumeration;
 import java.util.Properties;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 public class ImageUtil
 {
+  /** The path the image servlet serves the request's application under (its factories below it). */
+  public static String getImageServletPath(ServletContext context, HttpServletRequest request)
+  {
+    return request.getContextPath() + "/dynamicImage";
+  }
+
   /**
    * The request's parameters as image properties, each name with its first value.
    */

@@ -17,6 +17,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -163,5 +166,12 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
   public void setUserInfo(HttpServletRequest request, String userName)
   {
     request.getSession().setAttribute(USER_NAME_ATTRIBUTE, userName);
+  }
+
+  /** The signed-in user a page names in its title ("userInfoStr"), as a page data object. */
+  public static DataObject getUserInfo(RenderingContext context, String namespaceURI, String name)
+  {
+    String user = LoginUtil.getUserName(context);
+    return new DictionaryData("userInfoStr", user == null ? "" : user);
   }
 }

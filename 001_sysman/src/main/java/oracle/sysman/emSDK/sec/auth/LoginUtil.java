@@ -75,6 +75,13 @@ public class LoginUtil
     return getUserName(request);
   }
 
+  /** The database role (NORMAL, SYSDBA ...) the request's user logged in with; null when none is kept. */
+  public static String getLogonRole(HttpServletRequest request)
+  {
+    HttpSession session = request.getSession(false);
+    return session == null ? null : (String)session.getAttribute(LOGON_ROLE);
+  }
+
   /** Keeps the database role (NORMAL, SYSDBA ...) the user logs in with. */
   public static void setLogonRole(HttpSession session, String role)
   {

@@ -4,6 +4,8 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.cabo.ui.RenderingContext;
+
 import oracle.sysman.emSDK.conf.ConfigManager;
 
 /**
@@ -20,10 +22,24 @@ public class OSSOLogin
   private static final String LOGON_PASSWORD_ATTRIBUTE = "EM_logonPassword";
   private static final String BACKDOOR_LOGIN_ATTRIBUTE = "EM_backdoorLogin";
   private static final String SSO_USERNAME_ATTRIBUTE = "EM_ssoUserName";
+  /** The code of the refusal of a single sign-on login the session keeps ("1", "2", "3"). */
+  private static final String SSO_LOGIN_ERROR_ATTRIBUTE = "EM_ssoLoginError";
 
   public static boolean isOssoEnabled(ServletContext context)
   {
     return isOssoEnabled();
+  }
+
+  /** As isOssoEnabled(ServletContext), for the page being rendered. */
+  public static boolean isOssoEnabled(RenderingContext context)
+  {
+    return isOssoEnabled();
+  }
+
+  /** Why the single sign-on login of the session was refused; null when it was not. */
+  public static String getLoginError(HttpSession session)
+  {
+    return (String)session.getAttribute(SSO_LOGIN_ERROR_ATTRIBUTE);
   }
 
   public static boolean isOssoEnabled()
