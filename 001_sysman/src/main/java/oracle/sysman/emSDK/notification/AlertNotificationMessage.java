@@ -6,6 +6,10 @@
 package oracle.sysman.emSDK.notification;
 
 import java.sql.Timestamp;
+import java.util.List;
+
+import oracle.sysman.emdrep.notification.ColumnInfo;
+import oracle.sysman.emdrep.notification.NotificationContentDetails;
 
 public class AlertNotificationMessage extends NotificationMessage
 {
@@ -34,6 +38,37 @@ public class AlertNotificationMessage extends NotificationMessage
     m_collectionTimestamp = collectionTimestamp;
     m_violationLevel = violationLevel;
     m_severityMessage = severityMessage;
+  }
+
+  /** The message of an alert as the notification format handlers gather it. */
+  public AlertNotificationMessage(NotificationContentDetails details)
+  {
+    this(details.getRuleName(), details.getRuleOwner(), details.getDeviceName(), details.getTargetName(),
+         details.getTargetType(), details.getMetricName(), details.getMetricColumn(), keyValues(details.getKeys()),
+         details.getMetricValue(), details.getOccurredTimestamp(), level(details.getViolationLevel()),
+         details.getSeverityMessage());
+  }
+
+  private static String[] keyValues(List<ColumnInfo> keys)
+  {
+    if (keys == null)
+      return new String[0];
+    String[] values = new String[keys.size()];
+    for (int i = 0; i < values.length; i++)
+      values[i] = keys.get(i).getValue();
+    return values;
+  }
+
+  private static int level(String level)
+  {
+    try
+    {
+      return level == null ? 0 : Integer.parseInt(level.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
   }
 
   public String getTargetName()

@@ -359,6 +359,24 @@ public class DetailedEvent extends EventHeader implements IEvent
     return m_changedAttribs;
   }
 
+  /** Whether the attribute was set on the event since it was created or read (getAttributeChangeList). */
+  public boolean isAttributeInChangeList(String name)
+  {
+    return m_changedAttribs.contains(name);
+  }
+
+  /**
+   * The value of the attribute named as its notifications show it: the label the event gives it
+   * (the attribute name_label, such as column_label), else the value itself.
+   * @throws UndefinedAttributeException when the event has no attribute of the name
+   */
+  public String getAttribLabelOf(String name) throws UndefinedAttributeException
+  {
+    String value = getAttribStrValueOf(name);
+    String label = m_attribs.get(name + "_label");
+    return label != null ? label : value;
+  }
+
   /** The attributes read with the event are its state as the repository holds it, not changes. */
   void clearAttributeChanges()
   {
