@@ -1849,3 +1849,14 @@ CREATE SCHEMA slm_ui;
 CREATE ALIAS slm_ui.create_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmCreateSla';
 CREATE ALIAS slm_ui.version_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmVersionSla';
 CREATE ALIAS slm_ui.edit_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmEditSla';
+
+-- Beacon operations (emdrep.jobs.commands.RemoveBeaconCollections, through UpdateBeaconCollections):
+-- the status of an operation's job on each target (2 running, 4 failed, 5 succeeded, 6 to retry).
+CREATE TABLE mgmt_bcn_operation_status (
+  operation_guid VARCHAR2(32) NOT NULL,
+  target_guid    VARCHAR2(32) NOT NULL,
+  execution_id   VARCHAR2(32),
+  status         NUMBER,
+  message        VARCHAR2(4000),
+  PRIMARY KEY (operation_guid, target_guid)
+);
