@@ -35,6 +35,7 @@ public class EventType
   private final String m_ruleCustomUI;
   private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
   private final List<SeverityCode> m_severities = new ArrayList<SeverityCode>();
+  private SNMPSpecification m_snmpSpec;
 
   EventType(String name, String label, String nlsId, String resourceBundle,
             boolean rejectInBlackout, TargetAwareType targetAware, String signatureFormat,
@@ -264,5 +265,22 @@ public class EventType
         result = result.replace("^" + name + "^", value);
     }
     return result;
+  }
+
+  /** Whether events of the type are sent as SNMP traps of their own. */
+  public boolean hasSNMPSpecDefined()
+  {
+    return m_snmpSpec != null;
+  }
+
+  /** How events of the type are sent as SNMP traps; null when the type defines no traps. */
+  public SNMPSpecification getSNMPSpecification()
+  {
+    return m_snmpSpec;
+  }
+
+  void setSNMPSpecification(String oidPrefix, List<String> attribNames)
+  {
+    m_snmpSpec = new SNMPSpecification(oidPrefix, attribNames);
   }
 }
