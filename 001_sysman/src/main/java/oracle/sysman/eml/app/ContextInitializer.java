@@ -4,6 +4,7 @@
  * integration.xml); the console's release version from those settings (AboutApplicationUtil), which
  * VersionUtil gives as the version the repository must match; when the settings ask for it, the
  * repository schema script run against the repository; the redirect settings of EMRedirectFilter;
+ * the target login configurations of WEB-INF/config (EMTargetAuthConfigService);
  * the services listed in integration.xml, started through ServiceUtil (the repository
  * ConnectionService among them); IntegrationManager, which creates and initialises every
  * Integration listed there. Last it sets the context init status that ContextInitFilter checks on
@@ -109,6 +110,7 @@ public class ContextInitializer implements ServletContextListener
 
       createRepositorySchema(context, cm, log);
       EMRedirectFilter.initialize(cm);
+      EMTargetAuthConfigService.getInstance().init(context.getRealPath(CONFIG_DIR));
 
       Properties[] services = cm.getConfigOfType(SERVICE);
       for (int i = 0; i < services.length; i++)

@@ -11,6 +11,11 @@ import javax.security.auth.Subject;
 
 public class EMUserInfo implements Serializable
 {
+  /** The privilege flags, by their place in the flags array. */
+  public static final int EM_REP_USER = 0;
+  public static final int EMD_USER = 1;
+  public static final int VALID_EM_USER = 2;
+
   private String m_emUser = null;
   private String m_emUserType = null;
   private String m_internalAuthType = null;
@@ -25,6 +30,11 @@ public class EMUserInfo implements Serializable
   public void setEMUser(String emUser)
   {
     m_emUser = emUser;
+  }
+
+  public String getEMUserType()
+  {
+    return m_emUserType;
   }
 
   public void setEMUserType(String emUserType)
@@ -55,5 +65,11 @@ public class EMUserInfo implements Serializable
   public void setPrivBits(boolean[] privBits)
   {
     m_privBits = privBits;
+  }
+
+  /** Whether the privilege flag at the place given is set; a flag the array does not reach is not. */
+  public boolean hasPrivBit(int bit)
+  {
+    return m_privBits != null && bit < m_privBits.length && m_privBits[bit];
   }
 }

@@ -24,6 +24,9 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.EMAuthService;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetAuthService;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.ConnectionFactory;
@@ -42,6 +45,8 @@ public class EMSecurityContext implements Serializable
   private EMUserInfo m_userInfo;
   private final EMTargetLoginService m_targetLoginService = new EMTargetLoginService();
   private final EMAuthService m_authService = new EMAuthService(m_targetLoginService);
+  /** The permission answers the session keeps (EMAuthzService); not carried over when the session is stored. */
+  private transient EMAuthzService.SessionCache m_sessionPermCache;
 
   public EMSecurityContext(EMUserInfo userInfo)
   {
@@ -76,7 +81,15 @@ public class EMSecurityContext implements Serializable
   public static void clearSecurityContext(HttpServletRequest request)
   {
     ConnectionService.returnConnection(request);
+    clearTargetInfoReqCache();
+    EMAuthzService.clearRequestCache();
     clearSecurityContext();
+  }
+
+  /** Drops the secure targets found for the thread's request (EMTargetInfoHelper). */
+  public static void clearTargetInfoReqCache()
+  {
+    EMTargetInfoHelper.clearRequestCache();
   }
 
   /** The thread's repository connection, opened if it has none. */
@@ -160,10 +173,41 @@ public class EMSecurityContext implements Serializable
     return m_targetLoginService;
   }
 
+  /** A connection to the secure target from the user's login to it; null without one. */
+  public EMTargetConnection getTargetConnection(String secureTargetName, String secureTargetType)
+  {
+    return m_targetLoginService.getTargetConnection(secureTargetName, secureTargetType);
+  }
+
+  public void releaseTargetConnection(EMTargetConnection connection)
+  {
+    m_targetLoginService.releaseTargetConnection(connection);
+  }
+
+  /**
+   * The permission checks on the connection's secure target, with the user's answers kept for it.
+   * @throws IllegalArgumentException when the connection cannot answer permission checks
+   */
+  public EMTargetAuthService getTargetAuthService(EMTargetConnection connection)
+  {
+    if (!(connection instanceof TargetSecurityManager))
+      throw new IllegalArgumentException("The connection to " + ((connection == null) ? null : connection.getSecureTargetName())
+                                         + " answers no permission checks");
+    return m_targetLoginService.getTargetAuthService((TargetSecurityManager) connection,
+                                                     connection.getSecureTargetName(), connection.getSecureTargetType());
+  }
+
   /** What the user may change in the console itself. */
   public EMAuthService getAuthService()
   {
     return m_authService;
+  }
+
+  synchronized EMAuthzService.SessionCache getSessionPermCache()
+  {
+    if (m_sessionPermCache == null)
+      m_sessionPermCache = new EMAuthzService.SessionCache();
+    return m_sessionPermCache;
   }
 
   /** The privilege checks for the user of this context. */
@@ -198,6 +242,29 @@ public class EMSecurityContext implements Serializable
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  public String getEMUserType()
+  {
+    return (m_userInfo == null) ? null : m_userInfo.getEMUserType();
+  }
+
+  /** Whether the user's privilege flags make the user a repository user. */
+  public boolean isEMRepUser()
+  {
+    return m_userInfo != null && m_userInfo.hasPrivBit(EMUserInfo.EM_REP_USER);
+  }
+
+  /** Whether the user's privilege flags make the user an agent (EMD) user. */
+  public boolean isEMDUser()
+  {
+    return m_userInfo != null && m_userInfo.hasPrivBit(EMUserInfo.EMD_USER);
+  }
+
+  /** Whether the user's privilege flags make the user a valid console user. */
+  public boolean isValidEMUser()
+  {
+    return m_userInfo != null && m_userInfo.hasPrivBit(EMUserInfo.VALID_EM_USER);
   }
 
   public Subject getEMSubject()

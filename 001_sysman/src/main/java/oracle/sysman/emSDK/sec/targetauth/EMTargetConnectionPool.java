@@ -10,4 +10,13 @@ public interface EMTargetConnectionPool
 {
   /** The name the target knows the pool's connections by; null when they log in as nobody. */
   String getUsername();
+
+  /** A connection logged in as the pool's user; given back with releaseTargetConnection. */
+  EMTargetConnection getTargetConnection() throws Exception;
+
+  /** Takes back a connection that getTargetConnection gave. */
+  void releaseTargetConnection(EMTargetConnection connection);
+
+  /** Ends the login: the pool's connections are closed. */
+  void close();
 }

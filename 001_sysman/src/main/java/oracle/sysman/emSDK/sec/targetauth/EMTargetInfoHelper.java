@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.sec.targetauth;
 
 import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
@@ -8,14 +10,23 @@ import oracle.sysman.emdrep.repoless.RepolessTargetManager;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
- * Finds the secure target of a target.
+ * Finds the secure target of a target. The answers are kept for the thread's request, until
+ * clearRequestCache (EMSecurityContext clears it when the request ends).
  */
 public class EMTargetInfoHelper
 {
   private static final Log4jLogger s_log = Log4jLogger.getLogger(EMTargetInfoHelper.class);
 
+  private static final ThreadLocal<Map<String, EMTargetInfo>> s_requestCache = new ThreadLocal<Map<String, EMTargetInfo>>();
+
   private EMTargetInfoHelper()
   {
+  }
+
+  /** Drops the answers kept for the thread's request. */
+  public static void clearRequestCache()
+  {
+    s_requestCache.remove();
   }
 
   /**
@@ -25,6 +36,24 @@ public class EMTargetInfoHelper
    * manager, and is not named when that manager does not know the target.
    */
   public static EMTargetInfo getTargetInfo(String targetName, String targetType, Connection conn)
+  {
+    Map<String, EMTargetInfo> cache = s_requestCache.get();
+    if (cache == null)
+    {
+      cache = new HashMap<String, EMTargetInfo>();
+      s_requestCache.set(cache);
+    }
+    String key = targetName + ":" + targetType + ":" + (conn != null);
+    EMTargetInfo info = cache.get(key);
+    if (info == null)
+    {
+      info = lookUp(targetName, targetType, conn);
+      cache.put(key, info);
+    }
+    return info;
+  }
+
+  private static EMTargetInfo lookUp(String targetName, String targetType, Connection conn)
   {
     if (conn == null)
     {

@@ -2,7 +2,10 @@ package oracle.sysman.emSDK.sec.targetauth;
 
 import java.io.Serializable;
 
+import java.sql.Connection;
+
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -10,47 +13,97 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.core.model.repoless.util.RepolessUtil;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.creds.CredRecord;
 import oracle.sysman.emSDK.creds.CredRowRecord;
+import oracle.sysman.emSDK.creds.CredentialManager;
+import oracle.sysman.emSDK.creds.TargetCredRecord;
 
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
-import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnection;
+import oracle.sysman.emSDK.sec.authz.TargetSecurityManager;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
  * A console user's logins to secure targets (held by the user's security
  * context): for each secure target the user works with, the pool of
- * connections to that target's domain, opened at the address the target's
- * connection properties name.
+ * connections to it. An application-server domain is reached at the address
+ * the target's connection properties name; another kind of secure target
+ * through the handler its target login configuration names
+ * (EMTargetAuthConfigManager). The service keeps at most the number of pools
+ * that the setting oracle.sysman.targetconnections.cachesize gives (20
+ * without it), closing the least recently used one to make room.
  */
 public class EMTargetLoginService
   implements Serializable
 {
+  private static final Log4jLogger s_log = Log4jLogger.getLogger(EMTargetLoginService.class);
+
+  static final String CACHE_SIZE_PROPERTY = "oracle.sysman.targetconnections.cachesize";
+  private static final int DEFAULT_CACHE_SIZE = 20;
+
   /** Pools by secure target key; connections are not carried over when the session is stored. */
   private transient Map<String, EMTargetConnectionPool> m_pools;
+  /** The answers of permission checks, by secure target key, kept as long as its pool. */
+  private transient Map<String, EMTargetAuthService.PermissionCache> m_permCaches;
+
+  private static String key(String secureTargetName, String secureTargetType)
+  {
+    return secureTargetName + ":" + secureTargetType;
+  }
+
+  private Map<String, EMTargetConnectionPool> pools()
+  {
+    if (m_pools == null)
+    {
+      m_permCaches = new HashMap<String, EMTargetAuthService.PermissionCache>();
+      m_pools = new LinkedHashMap<String, EMTargetConnectionPool>(16, 0.75f, true)
+      {
+        protected boolean removeEldestEntry(Map.Entry<String, EMTargetConnectionPool> eldest)
+        {
+          if (size() <= getTargetConnectionSize())
+            return false;
+          eldest.getValue().close();
+          m_permCaches.remove(eldest.getKey());
+          return true;
+        }
+      };
+    }
+    return m_pools;
+  }
+
+  /** How many secure targets the service keeps logins to at most. */
+  public int getTargetConnectionSize()
+  {
+    String size = ConfigManager.getInstance().getProperty(CACHE_SIZE_PROPERTY);
+    return (size == null) ? DEFAULT_CACHE_SIZE : Integer.parseInt(size.trim());
+  }
+
+  /** How many secure targets the service keeps logins to. */
+  public synchronized int getTargetConnectionCount()
+  {
+    return pools().size();
+  }
 
   /**
-   * The user's pool for the secure target, made on first use. Only
-   * application-server domains are secure targets here; for another type,
-   * or a target the repository-less target manager does not know, a
-   * TargetNotFoundException is thrown.
+   * The user's pool for the secure target. An application-server domain's is made on first
+   * use; for another type without a login, or a target the repository-less target manager does
+   * not know, a TargetNotFoundException is thrown.
    */
   public synchronized EMTargetConnectionPool getTargetConnectionPool(String secureTargetName,
                                                                      String secureTargetType)
     throws TargetNotFoundException
   {
-    if (m_pools == null)
-      m_pools = new HashMap<String, EMTargetConnectionPool>();
-    String key = secureTargetName + ":" + secureTargetType;
-    EMTargetConnectionPool pool = m_pools.get(key);
+    String key = key(secureTargetName, secureTargetType);
+    EMTargetConnectionPool pool = pools().get(key);
     if (pool == null)
     {
       if (!EMASConnectionHandler.isASSecureTarget(secureTargetType))
         throw new TargetNotFoundException(secureTargetName, secureTargetType);
       pool = new EMASConnectionFactory(secureTargetName, secureTargetType);
-      m_pools.put(key, pool);
+      pools().put(key, pool);
     }
     return pool;
   }
@@ -80,55 +133,130 @@ public class EMTargetLoginService
     EMASConnectionFactory pool = new EMASConnectionFactory(name, type);
     pool.setCredentials(user, password);
     pool.checkLogin();
-    synchronized (this)
+    keep(name, type, pool);
+  }
+
+  /**
+   * Logs the console user in to the target's secure target with the credential: through the
+   * handler of the secure target type's login configuration, or, for a type that has none, as an
+   * application-server domain (above). Only a login that succeeds is kept, replacing an earlier
+   * one. With saveCreds and a repository connection the credential is stored as the user's for
+   * the secure target.
+   */
+  public void doTargetLogin(CredRecord credRecord, EMTargetInfo targetInfo, Map extraInfo, boolean saveCreds,
+                            Connection conn)
+    throws Exception
+  {
+    String name = targetInfo.getSecureTargetName();
+    String type = targetInfo.getSecureTargetType();
+    EMTargetAuthConfigInfo config = EMTargetAuthConfigManager.getInstance().getTargetAuthConfigInfo(type);
+    if (config == null)
+      doTargetLogin(credRecord, targetInfo);
+    else
     {
-      if (m_pools == null)
-        m_pools = new HashMap<String, EMTargetConnectionPool>();
-      m_pools.put(name + ":" + type, pool);
+      EMTargetConnectionHandler handler = config.getConnectionHandler();
+      keep(name, type, handler.createConnectionPool(handler.authenticate(targetInfo, credRecord, extraInfo)));
+    }
+    if (saveCreds && conn != null)
+      CredentialManager.getInstance().setTargetCredentials(conn, new TargetCredRecord[] {
+          new TargetCredRecord(name, type, credRecord.getUser(), credRecord.getSetName(), credRecord.getValues()) });
+  }
+
+  private synchronized void keep(String secureTargetName, String secureTargetType, EMTargetConnectionPool pool)
+  {
+    String key = key(secureTargetName, secureTargetType);
+    EMTargetConnectionPool old = pools().put(key, pool);
+    if (old != null && old != pool)
+      old.close();
+    m_permCaches.remove(key);
+  }
+
+  /**
+   * A connection to the secure target from the user's pool for it, logged in as the pool's user;
+   * give it back with releaseTargetConnection. Null when the user holds no login to it or the
+   * connection cannot be had.
+   */
+  public EMTargetConnection getTargetConnection(String secureTargetName, String secureTargetType)
+  {
+    EMTargetConnectionPool pool;
+    try
+    {
+      pool = getTargetConnectionPool(secureTargetName, secureTargetType);
+    }
+    catch (TargetNotFoundException e)
+    {
+      return null;
+    }
+    try
+    {
+      return pool.getTargetConnection();
+    }
+    catch (Exception e)
+    {
+      s_log.warn("No connection to " + secureTargetType + ":" + secureTargetName, e);
+      return null;
     }
   }
 
-  /**
-   * A connection to the secure target's domain from the user's pool for it, logged in as the
-   * pool's user; give it back with releaseTargetConnection.
-   */
-  public EMTargetConnection getTargetConnection(String secureTargetName, String secureTargetType)
-    throws Exception
-  {
-    EMASConnectionFactory pool = (EMASConnectionFactory)getTargetConnectionPool(secureTargetName, secureTargetType);
-    return new EMASConnection(pool.getMBeanServerConnection(), secureTargetName, secureTargetType,
-                              pool.getUsername());
-  }
-
-  /** Takes back a connection that getTargetConnection gave: it is closed. */
+  /** Takes back a connection that getTargetConnection gave. */
   public void releaseTargetConnection(EMTargetConnection connection)
   {
-    if (connection != null)
+    if (connection == null)
+      return;
+    EMTargetConnectionPool pool;
+    synchronized (this)
+    {
+      pool = pools().get(key(connection.getSecureTargetName(), connection.getSecureTargetType()));
+    }
+    if (pool != null)
+      pool.releaseTargetConnection(connection);
+    else
       connection.close();
   }
 
+  /** The permission checks through the connection, with the answers kept for its secure target. */
+  public EMTargetAuthService getTargetAuthService(TargetSecurityManager connection, String secureTargetName,
+                                                  String secureTargetType)
+  {
+    return new EMTargetAuthService(connection, getPermissionCache(secureTargetName, secureTargetType));
+  }
+
+  private synchronized EMTargetAuthService.PermissionCache getPermissionCache(String secureTargetName, String secureTargetType)
+  {
+    pools();
+    String key = key(secureTargetName, secureTargetType);
+    EMTargetAuthService.PermissionCache cache = m_permCaches.get(key);
+    if (cache == null)
+    {
+      cache = new EMTargetAuthService.PermissionCache(secureTargetType);
+      m_permCaches.put(key, cache);
+    }
+    return cache;
+  }
+
   /**
-   * The user the current console user is logged in to the secure target as, or null when there
-   * is no security context or it holds no login to that target.
+   * The user the current console user is logged in to the secure target as.
+   * @throws TargetConnectionException when there is no security context or it holds no login to
+   *   that target
    */
   public static String getLoggedInUser(String secureTargetName, String secureTargetType)
   {
     EMSecurityContext context = EMSecurityContext.getSecurityContext();
     if (context == null)
-      return null;
+      throw new TargetConnectionException("No security context");
     EMTargetLoginService service = context.getTargetLoginService();
     synchronized (service)
     {
       if (!service.isUserLoggedIntoTarget(secureTargetName, secureTargetType))
-        return null;
-      return service.m_pools.get(secureTargetName + ":" + secureTargetType).getUsername();
+        throw new TargetConnectionException("No login to " + secureTargetType + ":" + secureTargetName);
+      return service.m_pools.get(key(secureTargetName, secureTargetType)).getUsername();
     }
   }
 
   /** Whether the user has logged in to the secure target (holds its pool). */
   public synchronized boolean isUserLoggedIntoTarget(String secureTargetName, String secureTargetType)
   {
-    return m_pools != null && m_pools.containsKey(secureTargetName + ":" + secureTargetType);
+    return m_pools != null && m_pools.containsKey(key(secureTargetName, secureTargetType));
   }
 
   /**
@@ -141,7 +269,19 @@ public class EMTargetLoginService
   {
     if (RepolessUtil.isDBRelatedTargetType(targetInfo.getSecureTargetType()))
       request.getSession().removeAttribute(targetInfo.getSecureTargetName() + "_" + targetInfo.getSecureTargetType());
-    else if (m_pools != null)
-      m_pools.remove(targetInfo.getSecureTargetName() + ":" + targetInfo.getSecureTargetType());
+    else
+      doTargetLogout(targetInfo);
+  }
+
+  /** Ends the user's login to the target's secure target: its pool is closed and its answers dropped. */
+  public synchronized void doTargetLogout(EMTargetInfo targetInfo)
+  {
+    if (m_pools == null)
+      return;
+    String key = key(targetInfo.getSecureTargetName(), targetInfo.getSecureTargetType());
+    EMTargetConnectionPool pool = m_pools.remove(key);
+    m_permCaches.remove(key);
+    if (pool != null)
+      pool.close();
   }
 }

@@ -1,5 +1,6 @@
 /*
- * A privilege on one target, named by the target's name and type, or on targets in general.
+ * A privilege on one target, named by the target's name and type or by its GUID, or on targets in
+ * general.
  */
 package oracle.sysman.emSDK.sec.authz.perms;
 
@@ -19,6 +20,24 @@ public class TargetPermission extends EMPermission
     super(privilege);
     m_targetType = targetType;
     m_targetName = targetName;
+  }
+
+  /** A privilege on the target of the GUID (hexadecimal). */
+  public TargetPermission(String targetGuid, String privilege)
+  {
+    super(targetGuid, privilege);
+    m_targetType = null;
+    m_targetName = null;
+  }
+
+  public String getTargetGuid()
+  {
+    return super.getObjectId();
+  }
+
+  public String getObjectId()
+  {
+    return (m_targetName == null) ? getTargetGuid() : m_targetType + ":" + m_targetName;
   }
 
   public String getTargetType()

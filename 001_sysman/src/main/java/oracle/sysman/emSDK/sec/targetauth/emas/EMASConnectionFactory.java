@@ -16,6 +16,7 @@ import javax.security.auth.Subject;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
 
 /**
@@ -193,6 +194,23 @@ public class EMASConnectionFactory
     Map<String, Object> env = new HashMap<String, Object>();
     env.put(JMXConnector.CREDENTIALS, new String[] { getUsername(), getAdminPw() });
     JMXConnectorFactory.connect(new JMXServiceURL(getServiceURL()), env).close();
+  }
+
+  /** A connection to the domain's MBean server, logged in as getUsername. */
+  public EMTargetConnection getTargetConnection() throws Exception
+  {
+    return new EMASConnection(getMBeanServerConnection(), m_secureTargetName, m_secureTargetType, getUsername());
+  }
+
+  public void releaseTargetConnection(EMTargetConnection connection)
+  {
+    if (connection != null)
+      connection.close();
+  }
+
+  /** Each connection is closed as it is given back; the pool keeps none open. */
+  public void close()
+  {
   }
 
   public MBeanServerConnection getMBeanServerConnection() throws IOException
