@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.repoless;
 
 import java.util.Collection;
+import java.util.List;
 
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.OperationException;
@@ -58,6 +59,16 @@ public abstract class TargetManager
 
   /** The metadata of the target's type, or null when the type has none. */
   public abstract TargetMetadata getTargetMetadata(TargetInstance target);
+
+  /** The metadata of the type of the target of the name and type. */
+  public abstract TargetMetadata getTargetMetadata(String targetName, String targetType)
+    throws TargetNotFoundException;
+
+  /** Whether the type's metadata defines the target's availability. */
+  public abstract boolean isAvailDefined(String targetType);
+
+  /** The metadata files given have been deployed anew: their types are read again. */
+  public abstract void newTypesDeployed(List<String> metadataFiles);
 
   public abstract void registerTransientTargetProvider(TransientTargetProvider provider);
 

@@ -8,26 +8,28 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Date;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.xml.parsers.SAXParserFactory;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emd.dtd.AssocTargetInstance;
+import oracle.sysman.emSDK.emd.dtd.CategoryProp;
 import oracle.sysman.emSDK.emd.dtd.Member;
+import oracle.sysman.emSDK.emd.dtd.Metric;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
+import oracle.sysman.emSDK.emd.dtd.ValidIf;
 import oracle.sysman.emSDK.repoless.DuplicateTargetException;
 import oracle.sysman.emSDK.repoless.TargetDeletionException;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.repoless.TargetSaveFailureException;
-import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -42,7 +44,8 @@ import org.xml.sax.helpers.DefaultHandler;
  * read from and written to the targets file (&lt;Targets&gt; of
  * &lt;Target&gt; elements) in the state directory. The targets under a
  * secure target come from the provider registered for its type and are
- * cached per secure target and user until invalidated. A request may hold
+ * cached per secure target and the user logged in to it (TransientTargetCache)
+ * until invalidated or the login ends. A request may hold
  * all targets in a per-thread cache (initAllTargetsCache). The metadata of
  * a target type is read from metadata/TYPE.xml in the state directory.
  */
@@ -70,8 +73,7 @@ public class RepolessTargetManager
 
   private final List<TransientTargetProvider> m_providers = new ArrayList<TransientTargetProvider>();
 
-  /** Secure target and user to the time and targets of the last provider answer. */
-  private final Map<List<String>, Object[]> m_transientCache = new HashMap<List<String>, Object[]>();
+  private final TransientTargetCache m_transientCache = new TransientTargetCache();
 
   protected RepolessTargetManager()
   {
@@ -267,22 +269,128 @@ public class RepolessTargetManager
     invalidateAllTargetsCache();
   }
 
+  /** Forgets the targets found under the secure target, and the metadata read of its type. */
   public synchronized void invalidateCacheEntries(String secureTargetName, String secureTargetType)
   {
-    m_transientCache.keySet().removeIf(k -> k.get(0).equals(secureTargetName) &&
-                                            k.get(1).equals(secureTargetType));
+    m_transientCache.invalidate(secureTargetName, secureTargetType);
+    m_metadata.remove(secureTargetType);
     invalidateAllTargetsCache();
   }
 
-  /**
-   * When the provider last answered for the secure target and user, in
-   * milliseconds; 0 when no answer is cached.
-   */
-  public synchronized long getTimeOfLastCacheRefresh(String secureTargetName, String secureTargetType,
-                                                     String user)
+  /** The providers' answers kept per secure target and user. */
+  public TransientTargetCache getTransientCache()
   {
-    Object[] entry = m_transientCache.get(cacheKey(secureTargetName, secureTargetType, user));
-    return (entry == null) ? 0 : ((Date)entry[0]).getTime();
+    return m_transientCache;
+  }
+
+  /**
+   * When the provider last answered for the secure target and user (the user logged in to the
+   * secure target), in milliseconds; 0 when no answer is cached.
+   */
+  public long getTimeOfLastCacheRefresh(String secureTargetName, String secureTargetType, String user)
+  {
+    TransientTargetCacheEntry entry =
+      m_transientCache.getEntry(new TransientTargetCacheKey(secureTargetName, secureTargetType, user));
+    return (entry == null) ? 0 : entry.getTime().getTime();
+  }
+
+  /**
+   * Deletes the kept target of the name and type.
+   * @throws TargetNotFoundException when no target of the name and type is kept
+   */
+  public void deleteTarget(String targetName, String targetType)
+    throws TargetNotFoundException, TargetDeletionException, TargetSaveFailureException
+  {
+    deleteTarget(getTargetInfo(targetName, targetType));
+  }
+
+  public TargetMetadata getTargetMetadata(String targetName, String targetType)
+    throws TargetNotFoundException
+  {
+    return getTargetMetadata(getTargetInfo(targetName, targetType));
+  }
+
+  /** The newest metadata of each type whose metadata file is in the state directory, by type. */
+  public Map<String, TargetMetadata> getAllTypes()
+  {
+    Map<String, TargetMetadata> types = new TreeMap<String, TargetMetadata>();
+    File[] files = new File(getStateDirectory() + "metadata").listFiles();
+    if (files != null)
+    {
+      for (File file : files)
+      {
+        String name = file.getName();
+        if (!name.endsWith(".xml"))
+          continue;
+        TargetMetadata meta = getNewestTargetMetadata(name.substring(0, name.length() - 4));
+        if (meta != null)
+          types.put(meta.getTargetType(), meta);
+      }
+    }
+    return types;
+  }
+
+  /** The metadata files given (TYPE.xml) have been deployed anew: their types are read again. */
+  public synchronized void newTypesDeployed(List<String> metadataFiles)
+  {
+    for (String file : metadataFiles)
+    {
+      String name = new File(file).getName();
+      m_metadata.remove(name.endsWith(".xml") ? name.substring(0, name.length() - 4) : name);
+    }
+  }
+
+  /** Whether the type's metadata defines availability: a Response metric with a Status column. */
+  public boolean isAvailDefined(String targetType)
+  {
+    return availMetric(getNewestTargetMetadata(targetType)) != null;
+  }
+
+  /**
+   * Whether the target's type defines availability for the target: the Response metric with a
+   * Status column, valid for the target when it has no ValidIf or when the target's properties
+   * take values one of its ValidIfs accepts.
+   */
+  public boolean isAvailDefined(TargetInstance target)
+  {
+    Metric metric = availMetric(getTargetMetadata(target));
+    if (metric == null)
+      return false;
+    if (metric.getValidIfs().isEmpty())
+      return true;
+    for (ValidIf validIf : metric.getValidIfs())
+    {
+      boolean valid = true;
+      for (CategoryProp prop : validIf.getCategoryProps())
+      {
+        String value = target.getProperty(prop.getName());
+        if (value == null || !prop.getPropValues().contains(value))
+          valid = false;
+      }
+      if (valid)
+        return true;
+    }
+    return false;
+  }
+
+  private static Metric availMetric(TargetMetadata meta)
+  {
+    Metric metric = (meta == null) ? null : meta.getMetric("Response");
+    return (metric == null || metric.findColumnId("Status") < 0) ? null : metric;
+  }
+
+  /**
+   * The status (severity code) of a target no agent monitors, as the provider of its secure
+   * target gives it.
+   * @throws TargetNotFoundException when the target is unknown or has no secure target
+   */
+  public int getStatusForAgentlessTarget(String targetName, String targetType)
+    throws TargetNotFoundException
+  {
+    TargetInstance secure = getSecureTargetFor(targetName, targetType);
+    if (secure == null)
+      throw new TargetNotFoundException(targetName, targetType);
+    return getProvider(secure.getType()).getStatusForAgentlessTarget(targetName, targetType);
   }
 
   public synchronized TargetMetadata getNewestTargetMetadata(String targetType)
@@ -334,38 +442,10 @@ public class RepolessTargetManager
     return all;
   }
 
-  /** The provider's targets under the secure target, cached for the current user. */
+  /** The provider's targets under the secure target, cached for the user logged in to it. */
   private TargetInstance[] getTransientTargets(TargetInstance secure)
   {
-    List<String> key = cacheKey(secure.getName(), secure.getType(), currentUser());
-    Object[] entry = m_transientCache.get(key);
-    if (entry != null)
-      return (TargetInstance[])entry[1];
-    Date now = new Date();
-    TargetInstance[] targets =
-      getProvider(secure.getType()).getTransientTargets(secure.getName(), secure.getType(), null);
-    if (targets == null)
-    {
-      s_log.warn("No targets found under " + secure);
-      return new TargetInstance[0];
-    }
-    m_transientCache.put(key, new Object[] { now, targets });
-    return targets;
-  }
-
-  private static String currentUser()
-  {
-    EMSecurityContext sc = EMSecurityContext.getSecurityContext();
-    return (sc == null) ? null : sc.getEMUser();
-  }
-
-  private static List<String> cacheKey(String name, String type, String user)
-  {
-    List<String> key = new ArrayList<String>(3);
-    key.add(name);
-    key.add(type);
-    key.add(user);
-    return key;
+    return m_transientCache.getCachedTargets(getProvider(secure.getType()), secure.getName(), secure.getType());
   }
 
   private TransientTargetProvider getProvider(String type)

@@ -24,6 +24,8 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.TargetSecurityManager;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
+import oracle.sysman.emdrep.repoless.RepolessTargetManager;
+import oracle.sysman.emdrep.repoless.TransientTargetCacheKey;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -108,13 +110,18 @@ public class EMTargetLoginService
     return pool;
   }
 
-  /**
-   * Logs the console user in to the target's secure target with the credential's username and
-   * password rows: the secure target's domain is reached through its connection adapter with
-   * them, and only when that succeeds does the user's pool for the secure target keep this login
-   * (replacing an earlier one). A failed login throws and leaves an earlier login as it was.
-   */
+  /** As the login below, keeping no credential. */
   public void doTargetLogin(CredRecord credRecord, EMTargetInfo targetInfo)
+    throws Exception
+  {
+    doTargetLogin(credRecord, targetInfo, new HashMap(), false, null);
+  }
+
+  /**
+   * Logs in to an application-server domain with the credential's username and password rows:
+   * the domain is reached through its connection adapter with them.
+   */
+  private EMTargetConnectionPool asLogin(CredRecord credRecord, EMTargetInfo targetInfo)
     throws Exception
   {
     String user = null;
@@ -133,14 +140,14 @@ public class EMTargetLoginService
     EMASConnectionFactory pool = new EMASConnectionFactory(name, type);
     pool.setCredentials(user, password);
     pool.checkLogin();
-    keep(name, type, pool);
+    return pool;
   }
 
   /**
    * Logs the console user in to the target's secure target with the credential: through the
    * handler of the secure target type's login configuration, or, for a type that has none, as an
-   * application-server domain (above). Only a login that succeeds is kept, replacing an earlier
-   * one. With saveCreds and a repository connection the credential is stored as the user's for
+   * application-server domain. Only a login that succeeds is kept, replacing an earlier one; a
+   * failed login throws and leaves an earlier login as it was. With saveCreds and a repository connection the credential is stored as the user's for
    * the secure target.
    */
   public void doTargetLogin(CredRecord credRecord, EMTargetInfo targetInfo, Map extraInfo, boolean saveCreds,
@@ -151,7 +158,7 @@ public class EMTargetLoginService
     String type = targetInfo.getSecureTargetType();
     EMTargetAuthConfigInfo config = EMTargetAuthConfigManager.getInstance().getTargetAuthConfigInfo(type);
     if (config == null)
-      doTargetLogin(credRecord, targetInfo);
+      keep(name, type, asLogin(credRecord, targetInfo));
     else
     {
       EMTargetConnectionHandler handler = config.getConnectionHandler();
@@ -273,15 +280,24 @@ public class EMTargetLoginService
       doTargetLogout(targetInfo);
   }
 
-  /** Ends the user's login to the target's secure target: its pool is closed and its answers dropped. */
+  /**
+   * Ends the user's login to the target's secure target: its pool is closed, and the permission
+   * answers and the targets found under it for the login are dropped.
+   */
   public synchronized void doTargetLogout(EMTargetInfo targetInfo)
   {
     if (m_pools == null)
       return;
-    String key = key(targetInfo.getSecureTargetName(), targetInfo.getSecureTargetType());
+    String name = targetInfo.getSecureTargetName();
+    String type = targetInfo.getSecureTargetType();
+    String key = key(name, type);
     EMTargetConnectionPool pool = m_pools.remove(key);
     m_permCaches.remove(key);
     if (pool != null)
+    {
+      RepolessTargetManager.getInstance().getTransientCache().removeEntry(new TransientTargetCacheKey(name, type,
+                                                                                                   pool.getUsername()));
       pool.close();
+    }
   }
 }

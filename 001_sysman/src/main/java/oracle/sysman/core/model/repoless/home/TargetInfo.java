@@ -1,7 +1,7 @@
 /*
  * One row of the repositoryless all-targets list: a secure target's name, display name, type and
- * type label, the user signed in to it ("" when none) with its login flag ("1" signed in, "0" not),
- * and whether it is the base secure target.
+ * type label, the user signed in to it ("" when none) with its login flag ("1" signed in, "0" not)
+ * and the lock image that shows the flag, and whether it is the base secure target.
  */
 package oracle.sysman.core.model.repoless.home;
 
@@ -68,6 +68,17 @@ public class TargetInfo
   public void setLoginStatus(String loginStatus)
   {
     this.loginStatus = loginStatus;
+  }
+
+  /** The image of the login flag: unlocked when signed in, else locked. */
+  public String getImage()
+  {
+    return "1".equals(loginStatus) ? "/images/unlocked.gif" : "/images/locked.gif";
+  }
+
+  /** The image follows the login flag; one set here is not kept. */
+  public void setImage(String image)
+  {
   }
 
   public boolean isBaseTarget()
