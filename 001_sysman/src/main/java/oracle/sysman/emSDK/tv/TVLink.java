@@ -1,8 +1,11 @@
 package oracle.sysman.emSDK.tv;
 
+import java.awt.Color;
+
 /**
  * A link of a topology view from a source node to a destination node,
- * with a label and the kind of arrows the viewer draws on it.
+ * with a label, the kind of arrows the viewer draws on it, the markers at
+ * its ends, its thickness and its colour.
  */
 public class TVLink
   extends TVNodeLinkBase
@@ -11,6 +14,10 @@ public class TVLink
   private TVNode m_dstNode;
   private String m_label;
   private int m_arrow;
+  private float m_thickness;
+  private Color m_color;
+  private TVMarkerDesc m_markerSrcDesc;
+  private TVMarkerDesc m_markerDstDesc;
 
   public TVLink()
   {
@@ -59,5 +66,59 @@ public class TVLink
   public void setArrow(int arrow)
   {
     m_arrow = arrow;
+  }
+
+  public float getThickness()
+  {
+    return m_thickness;
+  }
+
+  public void setThickness(float thickness)
+  {
+    m_thickness = thickness;
+  }
+
+  /** The thickness as the viewer is given it. */
+  public String getThicknessProperty()
+  {
+    return Float.toString(m_thickness);
+  }
+
+  public Color getColor()
+  {
+    return m_color;
+  }
+
+  public void setColor(Color color)
+  {
+    m_color = color;
+  }
+
+  /** The colour as the viewer is given it: red,green,blue; null without a colour. */
+  public String getColorProperty()
+  {
+    return TVMarkerDesc.toRGB(m_color);
+  }
+
+  /** The marker at the source end. */
+  public TVMarkerDesc getMarkerSrcDesc()
+  {
+    return m_markerSrcDesc;
+  }
+
+  public void setMarkerSrcDesc(TVMarkerDesc marker)
+  {
+    m_markerSrcDesc = marker;
+  }
+
+  /** The marker at the destination end. */
+  public TVMarkerDesc getMarkerDstDesc()
+  {
+    return m_markerDstDesc;
+  }
+
+  public void setMarkerDstDesc(TVMarkerDesc marker)
+  {
+    m_markerDstDesc = marker;
   }
 }

@@ -1,12 +1,17 @@
 package oracle.sysman.emSDK.tv;
 
 import java.io.Serializable;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * What nodes and links of a topology view have in common: an id unique in
- * the view, the view they are in, and the actions of the viewer on them.
+ * the view, the view they are in, the actions of the viewer on them, a type,
+ * named properties, whether it is selected or critical, and the parameters
+ * the viewer's client code is given for it.
  */
 public class TVNodeLinkBase
   implements Serializable
@@ -18,6 +23,11 @@ public class TVNodeLinkBase
   private TVLeftClickAction m_leftClickAction;
   private TVRightClickAction m_rightClickAction;
   private TVMouseOverAction m_mouseOverAction;
+  private String m_type;
+  private boolean m_selected;
+  private boolean m_critical;
+  private final LinkedHashMap<String, String> m_properties = new LinkedHashMap<String, String>();
+  private HashMap<String, String> m_clientParameters = new HashMap<String, String>();
 
   /** An object with a new id. */
   public TVNodeLinkBase()
@@ -73,5 +83,66 @@ public class TVNodeLinkBase
   public void setMouseOverAction(TVMouseOverAction action)
   {
     m_mouseOverAction = action;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
+
+  public void setType(String type)
+  {
+    m_type = type;
+  }
+
+  public boolean getSelected()
+  {
+    return m_selected;
+  }
+
+  public void setSelected(boolean selected)
+  {
+    m_selected = selected;
+  }
+
+  public boolean getCritical()
+  {
+    return m_critical;
+  }
+
+  public void setCritical(boolean critical)
+  {
+    m_critical = critical;
+  }
+
+  public String getProperty(String name)
+  {
+    return m_properties.get(name);
+  }
+
+  public void setProperty(String name, String value)
+  {
+    m_properties.put(name, value);
+  }
+
+  public Collection<String> getPropertyNames()
+  {
+    return m_properties.keySet();
+  }
+
+  public HashMap<String, String> getClientParameters()
+  {
+    return m_clientParameters;
+  }
+
+  public void setClientParameters(HashMap<String, String> params)
+  {
+    m_clientParameters = (params == null) ? new HashMap<String, String>() : params;
+  }
+
+  /** The client parameters as a JavaScript object literal, keys in order: {a:'1',b:'2'}. */
+  public String getClientParamsInJSForm()
+  {
+    return TVAction.toJSForm(m_clientParameters);
   }
 }

@@ -4,20 +4,34 @@ import java.io.Serializable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A topology: its nodes and the links between them, by id, and the root
- * node the viewer starts from, with what the viewer is to show of it.
+ * A topology: its nodes and the links between them, by id, the root node the
+ * viewer starts from and further root nodes, the ids of the critical nodes
+ * and links, with what the viewer is to show of it (the depth of the view,
+ * the layouts and flows it offers and the initial ones, the label format of
+ * the nodes, whether the critical ones are highlighted).
  */
 public class TVView
   implements Serializable
 {
-  private final Map<String, TVNode> m_nodes = new LinkedHashMap<String, TVNode>();
-  private final Map<String, TVLink> m_links = new LinkedHashMap<String, TVLink>();
+  private final LinkedHashMap<String, TVNode> m_nodes = new LinkedHashMap<String, TVNode>();
+  private final LinkedHashMap<String, TVLink> m_links = new LinkedHashMap<String, TVLink>();
   private TVNode m_rootNode;
+  private final LinkedHashMap<String, TVNode> m_additionalRootNodes = new LinkedHashMap<String, TVNode>();
+  private HashSet<String> m_criticalList = new HashSet<String>();
+  private String m_viewDepthTree;
+  private int m_viewDepth;
+  private int[] m_layouts;
+  private int[] m_flows;
+  private int m_flowInitial;
+  private int m_labelFormatForNodes;
+  private boolean m_highlightCritical;
   private boolean m_displayMetrics;
   private String[] m_tieringHierarchy;
   private int m_layoutInitial;
@@ -67,6 +81,7 @@ public class TVView
     }
     if (m_rootNode == node)
       m_rootNode = null;
+    m_additionalRootNodes.remove(id);
   }
 
   public Collection<TVNode> getNodes()
@@ -158,9 +173,11 @@ public class TVView
     m_nodeScrollLimits.put(Integer.valueOf(level), Integer.valueOf(limit));
   }
 
-  /** Takes every node and link out of the view and clears its root. */
+  /** Takes every node and link out of the view and clears its roots and critical ones. */
   public void clearViewData()
   {
+    m_additionalRootNodes.clear();
+    m_criticalList.clear();
     for (TVNode node : m_nodes.values())
       node.setTVView(null);
     for (TVLink link : m_links.values())
@@ -191,5 +208,115 @@ public class TVView
   public void setNodeMouseOverOption(NodeMouseOverOption option)
   {
     m_nodeMouseOverOption = option;
+  }
+
+  /** The nodes by id. */
+  public HashMap<String, TVNode> getNodesHash()
+  {
+    return m_nodes;
+  }
+
+  /** The links by id. */
+  public HashMap<String, TVLink> getLinksHash()
+  {
+    return m_links;
+  }
+
+  /** Makes the node, which is added to the view if it is not in it, a root besides the root node. */
+  public void addRootNode(TVNode node)
+  {
+    if (!m_nodes.containsKey(node.getID()))
+      addNode(node);
+    m_additionalRootNodes.put(node.getID(), node);
+  }
+
+  /** The roots besides the root node, by id. */
+  public HashMap<String, TVNode> getAdditionalRootNodes()
+  {
+    return m_additionalRootNodes;
+  }
+
+  /** The ids of the nodes and links on the critical path. */
+  public HashSet<String> getCriticalList()
+  {
+    return m_criticalList;
+  }
+
+  public void setCriticalList(HashSet<String> ids)
+  {
+    m_criticalList = (ids == null) ? new HashSet<String>() : ids;
+  }
+
+  /** How many levels of the tree named the viewer shows at first. */
+  public void setViewDepth(String tree, int depth)
+  {
+    m_viewDepthTree = tree;
+    m_viewDepth = depth;
+  }
+
+  public int getViewDepth()
+  {
+    return m_viewDepth;
+  }
+
+  /** The tree the view depth is of. */
+  public String getViewDepthTree()
+  {
+    return m_viewDepthTree;
+  }
+
+  /** The layouts the viewer offers. */
+  public int[] getLayouts()
+  {
+    return m_layouts;
+  }
+
+  public void setLayouts(int[] layouts)
+  {
+    m_layouts = layouts;
+  }
+
+  /** The directions the viewer may draw the view in. */
+  public int[] getFlows()
+  {
+    return m_flows;
+  }
+
+  public void setFlows(int[] flows)
+  {
+    m_flows = flows;
+  }
+
+  /** The direction the viewer first draws the view in. */
+  public int getFlowInitial()
+  {
+    return m_flowInitial;
+  }
+
+  public void setFlowInitial(int flow)
+  {
+    m_flowInitial = flow;
+  }
+
+  /** What the label of a node shows. */
+  public int getLabelFormatForNodes()
+  {
+    return m_labelFormatForNodes;
+  }
+
+  public void setLabelFormatForNodes(int format)
+  {
+    m_labelFormatForNodes = format;
+  }
+
+  /** Whether the viewer highlights the critical nodes and links. */
+  public boolean getHighlightCritical()
+  {
+    return m_highlightCritical;
+  }
+
+  public void setHighlightCritical(boolean highlight)
+  {
+    m_highlightCritical = highlight;
   }
 }
