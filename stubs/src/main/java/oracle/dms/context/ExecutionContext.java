@@ -31,6 +31,14 @@ public class ExecutionContext
     return c;
   }
 
+  /** Gives the current thread a context of the ECID given and returns it. */
+  public static ExecutionContext initContext(String ecid)
+  {
+    ExecutionContext c = new ExecutionContext(ecid);
+    CURRENT.set(c);
+    return c;
+  }
+
   /** Takes the context away from the current thread. */
   public static void unsetContext()
   {

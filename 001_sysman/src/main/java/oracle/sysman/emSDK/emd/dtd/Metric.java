@@ -199,6 +199,24 @@ public class Metric
     return getColDescsVector().get(id).getName();
   }
 
+  public int getColumnNumber()
+  {
+    return getColDescsVector().size();
+  }
+
+  /** The type of the column (Metric.TYPES). */
+  public int getColumnType(int id)
+  {
+    return getColDescsVector().get(id).getTypeId();
+  }
+
+  /** The name of the metric's first key column; null when it has none. */
+  public String getKeyName()
+  {
+    int[] keys = getKeyColumnIds();
+    return (keys.length == 0) ? null : getColumnName(keys[0]);
+  }
+
   /** The position of the named column; -1 when the metric has none. */
   public int findColumnId(String name)
   {

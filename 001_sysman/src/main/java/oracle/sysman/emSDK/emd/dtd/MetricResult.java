@@ -31,8 +31,45 @@ public class MetricResult
   private TypeHeader m_typeHeader;
   private final Vector<ValueRow> m_rows = new Vector<ValueRow>();
 
+  private int m_typeId;
+
   public MetricResult()
   {
+  }
+
+  /** An empty result of a metric of the type (Metric.TYPES) and columns given. */
+  public MetricResult(int typeId, TableDescriptor tblDesc)
+  {
+    m_typeId = typeId;
+    m_typeHeader = new TypeHeader(tblDesc);
+  }
+
+  /** A result of a metric of the type given, with its header, compute time and rows. */
+  public MetricResult(int typeId, TypeHeader typeHeader, Date computeDate, Vector<ValueRow> rows)
+  {
+    m_typeId = typeId;
+    m_typeHeader = typeHeader;
+    m_computeDate = computeDate;
+    for (ValueRow row : rows)
+    {
+      row.setResult(this);
+      m_rows.add(row);
+    }
+  }
+
+  /** The type of the metric (Metric.TYPES). */
+  public int getTypeId()
+  {
+    return m_typeId;
+  }
+
+  /** Adds a row of a value per column, none set yet. */
+  public ValueRow addValueRow()
+  {
+    ValueRow row = new ValueRow(getColTypes().size());
+    row.setResult(this);
+    m_rows.add(row);
+    return row;
   }
 
   public String getTargetType()
