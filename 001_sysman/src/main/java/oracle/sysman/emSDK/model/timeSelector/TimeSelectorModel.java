@@ -29,19 +29,28 @@ public class TimeSelectorModel
   /** Length of the view range at first: two hours. */
   private static final long DEFAULT_VIEW_LENGTH = 2L * 3600L * 1000L;
 
+  private static final long DAY = 24L * 3600L * 1000L;
+
   private final TotalTimeRangeModel m_total = new TotalTimeRangeModel();
   private final ViewTimeRangeModel m_view = new ViewTimeRangeModel();
   private long m_updateInterval;
 
   /**
    * The total range of a page: the union of the named ranges its parts put
-   * in; a part putting its range again replaces it.
+   * in; a part putting its range again replaces it. While it includes the
+   * target's time range (at first) it reaches up to the target's present.
    */
   public static class TotalTimeRangeModel
     extends DefaultTimeRangeModel
   {
     private final Map<String, TimeRangeModel> m_ranges = new LinkedHashMap<String, TimeRangeModel>();
     private final List<TotalTimeRangeUpdateListener> m_updateListeners = new ArrayList<TotalTimeRangeUpdateListener>();
+    private boolean m_includeTargetTimeRange = true;
+
+    public void setIncludeTargetTimeRange(boolean include)
+    {
+      m_includeTargetTimeRange = include;
+    }
 
     public void addUpdateListener(TotalTimeRangeUpdateListener listener)
     {
@@ -61,6 +70,9 @@ public class TimeSelectorModel
         if (r.getEnd() != null && (end == null || r.getEnd().after(end)))
           end = r.getEnd();
       }
+      Date now = new Date();
+      if (m_includeTargetTimeRange && (end == null || end.before(now)))
+        end = now;
       setRange(start, end);
       TotalTimeRangeUpdateEvent event = new TotalTimeRangeUpdateEvent(this, initial);
       for (TotalTimeRangeUpdateListener l : new ArrayList<TotalTimeRangeUpdateListener>(m_updateListeners))
@@ -119,6 +131,13 @@ public class TimeSelectorModel
       viewMap.put(key, model);
     }
     return model;
+  }
+
+  /** Makes the view range a day long, from the start it has. */
+  public void doDay()
+  {
+    Date start = m_view.getStart();
+    m_view.setRange(start, new Date(start.getTime() + DAY));
   }
 
   public TimeRangeModel getViewTimeRange()
