@@ -1363,3 +1363,16 @@ ALTER TABLE mgmt$events ADD (
   ticket_id  VARCHAR2(256),
   ticket_url VARCHAR2(1024)
 );
+
+-- The service request opened with the maker's support for an event (EventManager.updateEventSRId,
+-- event filter criterion 23).
+ALTER TABLE mgmt$events ADD orcl_sr_id VARCHAR2(64);
+
+-- A target's owner, the version of its type's metadata and why it is broken, as events read their
+-- targets (EventManager).
+ALTER TABLE mgmt_targets ADD (
+  owner         VARCHAR2(256),
+  type_meta_ver VARCHAR2(8),
+  broken_reason NUMBER DEFAULT 0,
+  broken_str    VARCHAR2(256)
+);

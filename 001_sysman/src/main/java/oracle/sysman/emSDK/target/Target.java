@@ -1,7 +1,9 @@
 /*
  * A monitored target as the repository records it (mgmt_targets): its GUID, name and type, and
  * where they are known, its display name, the host it runs on, its time zone region and the
- * display name of its type, and its availability status (mgmt_current_availability).
+ * display name of its type, and its availability status (mgmt_current_availability); the URL of
+ * the agent that monitors it, its owner, the version of its type's metadata, and why it is broken
+ * (a reason code and its text; 0 for a target that is not).
  */
 package oracle.sysman.emSDK.target;
 
@@ -15,6 +17,11 @@ public class Target
   private String m_tzRegion;
   private String m_targetTypeLabel;
   private int m_status = STATUS_UNKNOWN;
+  private String m_emdURL;
+  private String m_owner;
+  private String m_typeMetaVersion;
+  private int m_brokenReason;
+  private String m_brokenString;
 
   /** The availability status of a target the repository holds none for. */
   public static final int STATUS_UNKNOWN = 6;
@@ -87,5 +94,41 @@ public class Target
   public String getTargetTypeLabel()
   {
     return (m_targetTypeLabel != null) ? m_targetTypeLabel : m_targetType;
+  }
+
+  public String getEmdURL()
+  {
+    return m_emdURL;
+  }
+
+  public String getOwner()
+  {
+    return m_owner;
+  }
+
+  public String getTypeMetaVersion()
+  {
+    return m_typeMetaVersion;
+  }
+
+  public int getBrokenReason()
+  {
+    return m_brokenReason;
+  }
+
+  public String getBrokenString()
+  {
+    return m_brokenString;
+  }
+
+  /** Sets what the repository records of the target's agent, owner, type metadata and breakage. */
+  public void setRepositoryDetails(String emdURL, String owner, String typeMetaVersion, int brokenReason,
+                                   String brokenString)
+  {
+    m_emdURL = emdURL;
+    m_owner = owner;
+    m_typeMetaVersion = typeMetaVersion;
+    m_brokenReason = brokenReason;
+    m_brokenString = brokenString;
   }
 }

@@ -6,7 +6,6 @@
 package oracle.sysman.emSDK.events.evtmodel;
 
 import java.util.Date;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -29,7 +28,7 @@ public interface IReadOnlyEvent
 
   LinkedHashMap<String, String> getTypeSpecificAttribs();
 
-  HashMap<String, String> getEventSpecificAttribs();
+  LinkedHashMap<String, String> getEventSpecificAttribs();
 
   Date getCreationDateInOMSTZ();
 }

@@ -3,6 +3,8 @@
  */
 package oracle.sysman.emSDK.events.evtmodel;
 
+import java.util.Locale;
+
 public class MissingArgumentException extends IllegalArgumentException
 {
   private static final long serialVersionUID = 1L;
@@ -30,5 +32,11 @@ public class MissingArgumentException extends IllegalArgumentException
   public String getLocalizedMessage()
   {
     return m_exMsg.getLocalizedMessage();
+  }
+
+  /** The message in the language given. */
+  public String getMessage(Locale locale)
+  {
+    return m_exMsg.getLocalizedMessage(locale);
   }
 }

@@ -6,17 +6,30 @@
  * source's own reference id and the values of its other attributes. createNewEvent builds one to
  * publish through EventAdapter; createEvent builds the update of an existing event, named by its
  * instance id or by its type and identifying attributes, carrying only what changes.
+ *
+ * A change made for a caller (the setters taking a CallerContext) needs the caller's user; it is
+ * made as that user and, when the caller asks for it, annotated with what changed. A value that is
+ * required and missing is refused with MissingArgumentException, a message, help or ticket with no
+ * text with LocalizedIllegalArgumentException. The repository hands events over as objects of its
+ * type MGMT_EVENT_OBJ (toPLSQLObject, createDetailedEvent), their attributes in the order of
+ * PLSQL_ATTRIBUTES.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 import oracle.sysman.core.model.events.evtmodel.metadata.EventResolutionState;
 import oracle.sysman.emSDK.events.console.Label;
@@ -25,12 +38,23 @@ import oracle.sysman.emSDK.events.metadata.ImpactCode;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.UrgencyCode;
 import oracle.sysman.emSDK.events.metadata.SuppressionType;
+import oracle.sysman.emSDK.events.metadata.AnnotateType;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.events.evtmodel.EventInstantiationFailException;
+import oracle.sysman.emSDK.events.evtmodel.IEventAnnotation;
+import oracle.sysman.emSDK.events.evtmodel.IEventContext;
+import oracle.sysman.emSDK.events.evtmodel.IEventSource;
+import oracle.sysman.emSDK.events.evtmodel.IEventSuppression;
+import oracle.sysman.emSDK.events.evtmodel.IHelpInfo;
 import oracle.sysman.emSDK.events.evtmodel.IMessageInfo;
 import oracle.sysman.emSDK.events.evtmodel.ITicketInfo;
 import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
 import oracle.sysman.emSDK.events.evtmodel.IEvent;
+import oracle.sysman.emSDK.events.evtmodel.LocalizedIllegalArgumentException;
+import oracle.sysman.emSDK.events.evtmodel.MissingArgumentException;
+import oracle.sysman.emSDK.events.metadata.EventMetadataUnavailableException;
+import oracle.sysman.emSDK.events.metadata.SourceObjType;
 import oracle.sysman.emSDK.target.Target;
 
 public class DetailedEvent extends EventHeader implements IEvent
@@ -48,6 +72,18 @@ public class DetailedEvent extends EventHeader implements IEvent
   private CAJobInfo m_caJob;
   private final LinkedHashMap<String, EventContextValue> m_context =
     new LinkedHashMap<String, EventContextValue>();
+  private String m_orclSRId;
+  private Date m_occurredDate;
+  private String m_displayTimezone;
+  private boolean m_clear;
+
+  /** The attributes of the repository's event object, in their order. */
+  public static final String[] PLSQL_ATTRIBUTES =
+    { "event_class", "event_instance_id", "creation_date", "stateless", "severity_code", "priority_code",
+      "owner", "resolution_state", "acknowledged", "escalation_level", "itil_type", "orcl_sr_id", "msg",
+      "msg_nlsid", "msg_params", "msg_bundle", "source_obj_type", "source_obj_guid", "target_guid" };
+
+  private static final String EVENT_OBJ_TYPE = "MGMT_EVENT_OBJ";
 
   private DetailedEvent(String eventType, Date creationDate, Boolean stateless,
                         LinkedHashMap<String, String> identifiers, String targetGuid,
@@ -83,6 +119,88 @@ public class DetailedEvent extends EventHeader implements IEvent
                              msg, severity);
   }
 
+  /** A new event of the given type raised on no target, with no source object. */
+  public static DetailedEvent createNewEvent(String eventType, Date creationDate, Boolean stateless,
+                                             LinkedHashMap<String, String> identifiers, MessageInfo msg,
+                                             SeverityCode severity)
+  {
+    return new DetailedEvent(eventType, creationDate, stateless, identifiers, null, null, msg, severity);
+  }
+
+  /**
+   * A new event of the given type raised on the targets of the GUIDs given (the first is the
+   * target the event is raised on).
+   * @throws EventInstantiationFailException when no target is given
+   */
+  public static DetailedEvent createNewEvent(String eventType, Date creationDate, Boolean stateless,
+                                             LinkedHashMap<String, String> identifiers, List<String> targetGuids,
+                                             SourceInfo sourceInfo, MessageInfo msg, SeverityCode severity)
+    throws EventInstantiationFailException
+  {
+    if (targetGuids == null || targetGuids.isEmpty())
+      throw new EventInstantiationFailException("No target for the event of type " + eventType, null);
+    DetailedEvent event = new DetailedEvent(eventType, creationDate, stateless, identifiers, targetGuids.get(0),
+                                            sourceInfo, msg, severity);
+    for (String guid : targetGuids)
+      event.m_targets.add(new Target(guid, null, null));
+    return event;
+  }
+
+  /**
+   * The event the repository handed over as its event object, as of the change given.
+   * @throws SQLException when the object cannot be read
+   * @throws EventMetadataUnavailableException when its event type is unknown
+   * @throws EventInstantiationFailException when it names no event type
+   */
+  public static DetailedEvent createDetailedEvent(STRUCT eventObj, long changeId)
+    throws SQLException, EventMetadataUnavailableException, EventInstantiationFailException
+  {
+    Object[] a = eventObj.getAttributes();
+    String type = (String) a[0];
+    if (type == null)
+      throw new EventInstantiationFailException("The event object names no event type", null);
+    EventMetadataManager.getInstance().getEventType(type);
+    MessageInfo msg = (a[12] == null) ? null : new MessageInfo((String) a[12], (String) a[13], (String) a[14], (String) a[15]);
+    SourceInfo source = null;
+    if (a[17] != null)
+    {
+      source = new SourceInfo((String) a[17]);
+      source.setObjectType((String) a[16]);
+    }
+    DetailedEvent event = new DetailedEvent(type, (Date) a[2], Boolean.valueOf("1".equals(a[3])), null, (String) a[18],
+                                            source, msg, (a[4] == null) ? null : SeverityCode.getSeverityCode(number(a[4])));
+    event.m_instanceId = (a[1] == null) ? null : new EventInstanceID((String) a[1]);
+    event.m_priority = (a[5] == null) ? null : PriorityCode.getPriorityCode(number(a[5]));
+    event.m_owner = (String) a[6];
+    event.m_resolutionState = (String) a[7];
+    event.m_acknowledged = "1".equals(a[8]);
+    event.m_escalationLevel = (a[9] == null) ? 0 : number(a[9]);
+    event.m_itilType = (a[10] == null) ? null : ITILType.getITILType(number(a[10]));
+    event.m_orclSRId = (String) a[11];
+    return event;
+  }
+
+  private static int number(Object value)
+  {
+    return ((Number) value).intValue();
+  }
+
+  /** The event as the repository's event object, for a call over the connection given. */
+  public STRUCT toPLSQLObject(Connection conn) throws SQLException
+  {
+    SourceInfo source = m_sourceInfo;
+    return new STRUCT(StructDescriptor.createDescriptor(EVENT_OBJ_TYPE, conn), conn, new Object[] {
+        m_eventType, getEventInstanceID(), (m_creationDate == null) ? null : new Timestamp(m_creationDate.getTime()),
+        m_stateless ? "1" : "0", (m_severity == null) ? null : Integer.valueOf(m_severity.getInternalValue()),
+        (m_priority == null) ? null : Integer.valueOf(m_priority.getInternalValue()), m_owner, m_resolutionState,
+        m_acknowledged ? "1" : "0", Integer.valueOf(m_escalationLevel),
+        (m_itilType == null) ? null : Integer.valueOf(m_itilType.getInternalValue()), m_orclSRId,
+        (m_msg == null) ? null : m_msg.getMsg(), (m_msg == null) ? null : m_msg.getNLSID(),
+        (m_msg == null) ? null : m_msg.getMsgParams(), (m_msg == null) ? null : m_msg.getResourcebundle(),
+        (source == null) ? null : source.getObjectType(), (source == null) ? null : source.getObjectID(),
+        m_targetGuid });
+  }
+
   /** The update of the event instance of the id given. */
   public static DetailedEvent createEvent(String eventType, EventInstanceID instanceId)
   {
@@ -109,7 +227,7 @@ public class DetailedEvent extends EventHeader implements IEvent
 
   public String getTargetGUID()
   {
-    return m_targetGuid;
+    return (m_targetGuid != null) ? m_targetGuid : super.getTargetGUID();
   }
 
   /** The instance id as a string; null for an event not yet published. */
@@ -150,9 +268,70 @@ public class DetailedEvent extends EventHeader implements IEvent
     return m_actionMsg;
   }
 
-  public void setActionMsg(MessageInfo actionMsg)
+  /**
+   * @throws MissingArgumentException when no message is given
+   * @throws LocalizedIllegalArgumentException when the message has no text
+   */
+  public void setActionMsg(IMessageInfo actionMsg) throws EventOperationFailedException
+  {
+    m_actionMsg = message(actionMsg, "action message");
+  }
+
+  /**
+   * @throws MissingArgumentException when no message is given
+   * @throws LocalizedIllegalArgumentException when the message has no text
+   */
+  public void setMsg(IMessageInfo msg)
+  {
+    m_msg = message(msg, "message");
+  }
+
+  /** The action message as the repository holds it, none included. */
+  void readActionMsg(MessageInfo actionMsg)
   {
     m_actionMsg = actionMsg;
+  }
+
+  private static MessageInfo message(IMessageInfo msg, String what)
+  {
+    require(msg, what);
+    valid(!isEmpty(msg.getMsg()) || !isEmpty(msg.getNLSID()), what);
+    return (msg instanceof MessageInfo) ? (MessageInfo) msg
+           : new MessageInfo(msg.getMsg(), msg.getNLSID(), msg.getMsgParams(), msg.getResourcebundle());
+  }
+
+  static void require(Object value, String what)
+  {
+    if (value == null || (value instanceof String && ((String) value).length() == 0))
+      throw new MissingArgumentException("Missing " + what, null, null, null, null);
+  }
+
+  static void valid(boolean ok, String what)
+  {
+    if (!ok)
+      throw new LocalizedIllegalArgumentException("Invalid " + what, null, null, null, null);
+  }
+
+  private static boolean isEmpty(String s)
+  {
+    return s == null || s.trim().length() == 0;
+  }
+
+  /** The caller's user, which a change made for the caller needs. */
+  private static String caller(CallerContext ctx)
+  {
+    require(ctx, "caller context");
+    require(ctx.getEmUserName(), "user of the caller");
+    return ctx.getEmUserName();
+  }
+
+  /** Records a change made for the caller: its user is the last to change the event, and, when the caller asks for it, the change is annotated. */
+  private void changedBy(CallerContext ctx, String change)
+  {
+    m_lastModifiedBy = caller(ctx);
+    m_lastModifiedDate = new Date();
+    if (ctx.isAutoGenerateAnnotation())
+      addAnnotation(new EventAnnotation(change, null, null, null, m_lastModifiedBy, AnnotateType.SYSTEM, false));
   }
 
   /** The annotations added so far, oldest first. */
@@ -161,14 +340,37 @@ public class DetailedEvent extends EventHeader implements IEvent
     return m_annotations;
   }
 
-  public void addAnnotation(EventAnnotation annotation)
+  /** @throws LocalizedIllegalArgumentException when the annotation has no text or no kind */
+  public void addAnnotation(IEventAnnotation annotation)
   {
-    m_annotations.add(annotation);
+    require(annotation, "annotation");
+    valid((!isEmpty(annotation.getMsg()) || !isEmpty(annotation.getNLSID())) && annotation.getType() != null,
+          "annotation");
+    m_annotations.add((annotation instanceof EventAnnotation) ? (EventAnnotation) annotation
+                      : new EventAnnotation(annotation.getMsg(), annotation.getNLSID(), annotation.getMsgParams(),
+                                            annotation.getResourcebundle(), annotation.getAnnotatedBy(),
+                                            annotation.getType(), annotation.isHidden()));
   }
 
-  public void setSuppression(Suppression suppression)
+  public void setSuppression(IEventSuppression suppression)
   {
-    m_suppression = suppression;
+    require(suppression, "suppression");
+    require(suppression.getType(), "suppression type");
+    m_suppression = (suppression instanceof Suppression) ? (Suppression) suppression
+                    : new Suppression(suppression.getType(), suppression.getSuppressUntilDate());
+  }
+
+  public void setSuppression(CallerContext ctx, IEventSuppression suppression)
+  {
+    caller(ctx);
+    setSuppression(suppression);
+    changedBy(ctx, "Suppressed " + suppression.getType());
+  }
+
+  /** Ends the event's suppression. */
+  public void unSuppress()
+  {
+    m_suppression = new Suppression(SuppressionType.NONE, null);
   }
 
   public HelpInfo getEventHelp()
@@ -176,13 +378,26 @@ public class DetailedEvent extends EventHeader implements IEvent
     return m_eventHelp;
   }
 
-  public void setEventHelp(HelpInfo eventHelp)
+  /**
+   * @throws MissingArgumentException when no help is given
+   * @throws LocalizedIllegalArgumentException when the help names neither an id nor a URL
+   */
+  public void setEventHelp(IHelpInfo eventHelp)
   {
-    m_eventHelp = eventHelp;
+    require(eventHelp, "help");
+    valid(!isEmpty(eventHelp.getHelpID()) || !isEmpty(eventHelp.getHelpURL()), "help");
+    m_eventHelp = (eventHelp instanceof HelpInfo) ? (HelpInfo) eventHelp
+                  : new HelpInfo(eventHelp.getHelpID(), eventHelp.getHelpURL());
   }
 
+  /**
+   * @throws MissingArgumentException when no ticket is given
+   * @throws LocalizedIllegalArgumentException when the ticket lacks its id or its URL
+   */
   public void setTicketInfo(ITicketInfo ticketInfo)
   {
+    require(ticketInfo, "ticket");
+    valid(!isEmpty(ticketInfo.getTicketID()) && !isEmpty(ticketInfo.getTicketURL()), "ticket");
     m_ticketInfo = ticketInfo;
   }
 
@@ -275,9 +490,11 @@ public class DetailedEvent extends EventHeader implements IEvent
    * Sets an attribute of the event, for the caller given, to the value given as a string; a later
    * value for the same name replaces the earlier.
    */
-  public void setAttribStrValue(CallerContext ctx, String name, String value)
+  public void setAttribStrValue(CallerContext ctx, String name, String value) throws EventOperationFailedException
   {
+    caller(ctx);
     setAttribStrValue(name, value);
+    changedBy(ctx, name + " set to " + value);
   }
 
   /** The attribute values of the event's type-specific attributes, by name. */
@@ -295,10 +512,15 @@ public class DetailedEvent extends EventHeader implements IEvent
     return owner;
   }
 
-  /** The attribute values the event carries for its event type, by name. */
+  /** The attribute values the event carries for its event type and its context values, by name, as strings. */
   public LinkedHashMap<String, String> getEventSpecificAttribs()
   {
-    return m_attribs;
+    if (m_context.isEmpty())
+      return m_attribs;
+    LinkedHashMap<String, String> all = new LinkedHashMap<String, String>(m_attribs);
+    for (Map.Entry<String, EventContextValue> e : m_context.entrySet())
+      all.put(e.getKey(), e.getValue().toString());
+    return all;
   }
 
   /**
@@ -343,8 +565,30 @@ public class DetailedEvent extends EventHeader implements IEvent
     return getValueAsLabel(name).getDisplayName();
   }
 
-  /** Sets an attribute of the event to the value given as a string. */
-  public void setAttribStrValue(String name, String value)
+  /**
+   * Sets an attribute of the event to the value given as a string.
+   * @throws EventOperationFailedException when the event's type defines no attribute of the name,
+   *   or its definition cannot be read
+   */
+  public void setAttribStrValue(String name, String value) throws EventOperationFailedException
+  {
+    require(name, "attribute name");
+    if (m_eventType != null)
+    {
+      try
+      {
+        EventMetadataManager.getInstance().getEventType(m_eventType).getAnyAttribute(name);
+      }
+      catch (EventMetadataUnavailableException | UndefinedAttributeException e)
+      {
+        throw new EventOperationFailedException(e);
+      }
+    }
+    readAttrib(name, value);
+  }
+
+  /** An attribute value as the repository holds it, or as the event was read with it. */
+  void readAttrib(String name, String value)
   {
     m_attribs.put(name, value);
     m_changedAttribs.add(name);
@@ -422,9 +666,16 @@ public class DetailedEvent extends EventHeader implements IEvent
     m_itilType = ITILType.EVENT;
   }
 
-  public void setAcknowledgement(Boolean acknowledged)
+  public void setAcknowledgement(boolean acknowledged)
   {
-    m_acknowledged = Boolean.TRUE.equals(acknowledged);
+    m_acknowledged = acknowledged;
+  }
+
+  public void setAcknowledgement(CallerContext ctx, boolean acknowledged)
+  {
+    caller(ctx);
+    setAcknowledgement(acknowledged);
+    changedBy(ctx, acknowledged ? "Acknowledged" : "Unacknowledged");
   }
 
   /** 0 removes the escalation. */
@@ -433,9 +684,256 @@ public class DetailedEvent extends EventHeader implements IEvent
     m_escalationLevel = level;
   }
 
+  public void setEscalatedLevel(CallerContext ctx, int level)
+  {
+    caller(ctx);
+    setEscalatedLevel(level);
+    changedBy(ctx, "Escalated to level " + level);
+  }
+
   public void setOwner(String owner)
   {
     m_owner = owner;
+  }
+
+  /** As setOwner(ctx, owner, true). */
+  public void setOwner(CallerContext ctx, String owner)
+  {
+    setOwner(ctx, owner, true);
+  }
+
+  /**
+   * Gives the event to the owner for the caller. The event counts as acknowledged when the caller
+   * takes it for itself with acknowledge set; given to another user it does not.
+   */
+  public void setOwner(CallerContext ctx, String owner, boolean acknowledge)
+  {
+    String user = caller(ctx);
+    setOwner(owner);
+    m_acknowledged = acknowledge && owner != null && owner.equalsIgnoreCase(user);
+    changedBy(ctx, "Owner set to " + owner);
+  }
+
+  public void setPriority(CallerContext ctx, PriorityCode priority)
+  {
+    caller(ctx);
+    setPriority(priority);
+    changedBy(ctx, "Priority set to " + priority);
+  }
+
+  public void markAsIncident(CallerContext ctx)
+  {
+    setITILType(ctx, ITILType.INCIDENT);
+  }
+
+  public void markAsEvent(CallerContext ctx)
+  {
+    setITILType(ctx, ITILType.EVENT);
+  }
+
+  public ITILType getITILType()
+  {
+    return m_itilType;
+  }
+
+  public void setITILType(ITILType type)
+  {
+    m_itilType = type;
+  }
+
+  public void setITILType(CallerContext ctx, ITILType type)
+  {
+    caller(ctx);
+    setITILType(type);
+    changedBy(ctx, "Made a " + type);
+  }
+
+  /** The service request opened for the event with the maker's support; null when none is. */
+  public String getORCLSRId()
+  {
+    return m_orclSRId;
+  }
+
+  public boolean hasSRId()
+  {
+    return m_orclSRId != null;
+  }
+
+  public void setORCLSRId(String srId)
+  {
+    m_orclSRId = srId;
+  }
+
+  public void setORCLSRId(CallerContext ctx, String srId)
+  {
+    caller(ctx);
+    setORCLSRId(srId);
+    changedBy(ctx, "Service request " + srId);
+  }
+
+  /**
+   * @throws EventOperationFailedException for CLEAR: an event is cleared by clearEvent, not by
+   *   its severity
+   */
+  public void setSeverity(SeverityCode severity) throws EventOperationFailedException
+  {
+    require(severity, "severity");
+    if (severity == SeverityCode.CLEAR)
+      throw new EventOperationFailedException("An event is cleared by clearing it, not by its severity");
+    m_severity = severity;
+  }
+
+  public void setSeverity(CallerContext ctx, SeverityCode severity) throws EventOperationFailedException
+  {
+    caller(ctx);
+    setSeverity(severity);
+    changedBy(ctx, "Severity set to " + severity);
+  }
+
+  public void setCustomAttribValue(CallerContext ctx, String name, String value) throws EventOperationFailedException
+  {
+    caller(ctx);
+    require(name, "custom attribute");
+    setCustomAttribValue(name, value);
+    changedBy(ctx, name + " set to " + value);
+  }
+
+  /** @throws MissingArgumentException when no source is given */
+  public void setEventSourceInfo(IEventSource source)
+  {
+    require(source, "source");
+    SourceInfo info = new SourceInfo(source.getObjectID());
+    info.setObjectType(source.getObjectType());
+    info.setObjectName(source.getObjectName());
+    info.setObjectOwner(source.getObjectOwner());
+    m_sourceInfo = info;
+  }
+
+  public String getEventSourceObjOwner()
+  {
+    return (m_sourceInfo == null) ? null : m_sourceInfo.getObjectOwner();
+  }
+
+  public SourceObjType getEventSourceObjType()
+  {
+    return (m_sourceInfo == null) ? null : m_sourceInfo.getSourceObjType();
+  }
+
+  /** Whether the event is stateless (a one-off, not an open issue). */
+  public boolean isEventStateless()
+  {
+    return m_stateless;
+  }
+
+  /** When what the event tells of happened; its creation date when not given. */
+  public Date getEventOccurredDate()
+  {
+    return (m_occurredDate != null) ? m_occurredDate : m_creationDate;
+  }
+
+  public void setEventOccurredDate(Date occurredDate)
+  {
+    m_occurredDate = occurredDate;
+  }
+
+  /** The creation date as the wall clock of the event's display time zone reads it. */
+  public Date getCreationDateInEventTZ()
+  {
+    if (m_creationDate == null)
+      return null;
+    java.util.TimeZone tz = java.util.TimeZone.getTimeZone(getDisplayTimezone());
+    long t = m_creationDate.getTime();
+    return new Date(t + tz.getOffset(t) - java.util.TimeZone.getDefault().getOffset(t));
+  }
+
+  /** The time zone the event's dates are shown in: the one set, else its target's, else the server's. */
+  public String getDisplayTimezone()
+  {
+    return (m_displayTimezone != null) ? m_displayTimezone : super.getDisplayTimezone();
+  }
+
+  /** null goes back to the default. */
+  public void setDisplayTimezone(String timezone)
+  {
+    m_displayTimezone = timezone;
+  }
+
+  public String getImpactCodeValue()
+  {
+    return String.valueOf((m_impact == null) ? 0 : m_impact.getInternalValue());
+  }
+
+  public String getPriorityCodeValue()
+  {
+    return String.valueOf((m_priority == null) ? 0 : m_priority.getInternalValue());
+  }
+
+  public String getUrgencyCodeValue()
+  {
+    return String.valueOf((m_urgency == null) ? 0 : m_urgency.getInternalValue());
+  }
+
+  /** Whether the event is correlated with others. */
+  public boolean hasCorrelation()
+  {
+    return m_correlated;
+  }
+
+  /** The event's title: its message as raised. */
+  public String getTitle() throws EventOperationFailedException
+  {
+    return (m_msg == null) ? null : m_msg.getMsg();
+  }
+
+  /** The event's title as shown to the user. */
+  public String getTitleLabel() throws EventOperationFailedException
+  {
+    return (m_msg == null) ? null : m_msg.getMsgLabel();
+  }
+
+  /** The annotations the event has now, oldest first. */
+  public List<EventAnnotation> getCurrentAnnotations()
+  {
+    return m_annotations;
+  }
+
+  /**
+   * Whether events may be filtered on how long ago the attribute last changed: system attributes
+   * (sys_...) whose changes the event records may.
+   */
+  public boolean supportedDurationAttribs(String attribName)
+  {
+    return attribName != null && attribName.startsWith("sys_");
+  }
+
+  public void setContextValue(String name, IEventContext value)
+  {
+    require(name, "context name");
+    require(value, "context value");
+    m_context.put(name, (value instanceof EventContextValue) ? (EventContextValue) value : new EventContextValue(value));
+  }
+
+  /** The context values and the type-specific attributes (as strings) by name. */
+  public LinkedHashMap<String, IEventContext> getEventSpecificAttribMap()
+  {
+    LinkedHashMap<String, IEventContext> map = new LinkedHashMap<String, IEventContext>();
+    for (Map.Entry<String, String> e : m_attribs.entrySet())
+      map.put(e.getKey(), new EventContextValue(e.getValue()));
+    map.putAll(m_context);
+    return map;
+  }
+
+  /** Makes this update clear the event it is published for. */
+  public void clearEvent()
+  {
+    m_clear = true;
+    m_severity = SeverityCode.CLEAR;
+  }
+
+  /** Whether this update clears the event. */
+  public boolean isClearEvent()
+  {
+    return m_clear;
   }
 
   public void setImpact(ImpactCode impact)

@@ -1,10 +1,17 @@
 /*
- * One event a bulk update could not change: its instance id and why.
+ * One event a bulk update could not change: its instance id, why (the failure, and its message),
+ * and the kind of failure: ERROR_STALE when the event is no longer in the repository,
+ * ERROR_UPDATE_FAILED when the repository did not take the change.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
+import oracle.sysman.emSDK.events.evtmodel.ExceptionMessage;
+
 public class ErrorInstance
 {
+  public static final int ERROR_STALE = 1;
+  public static final int ERROR_UPDATE_FAILED = 2;
+
   private final String m_eventInstanceID;
   private final Exception m_exception;
 
@@ -19,9 +26,19 @@ public class ErrorInstance
     return m_eventInstanceID;
   }
 
-  public Exception getExceptionMessage()
+  public Exception getException()
   {
     return m_exception;
+  }
+
+  public ExceptionMessage getExceptionMessage()
+  {
+    return new ExceptionMessage(m_exception.getMessage(), null, null, null);
+  }
+
+  public int getErrorCode()
+  {
+    return (m_exception instanceof EventStaleException) ? ERROR_STALE : ERROR_UPDATE_FAILED;
   }
 
   public String getLocalizedMessage()

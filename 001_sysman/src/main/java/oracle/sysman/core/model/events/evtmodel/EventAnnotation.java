@@ -11,14 +11,18 @@ import java.util.Locale;
 
 import oracle.sysman.core.model.events.evtmodel.util.EventMessageUtil;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.evtmodel.IEventAnnotation;
 import oracle.sysman.emSDK.events.metadata.AnnotateType;
+import oracle.sysman.emSDK.events.metadata.SeverityCode;
 
-public class EventAnnotation extends MessageInfo
+public class EventAnnotation extends MessageInfo implements IEventAnnotation
 {
   private final String m_annotatedBy;
   private final AnnotateType m_type;
   private final boolean m_hidden;
   private Date m_date = new Date();
+  private SeverityCode m_severity;
+  private long m_sequence;
 
   public EventAnnotation(String msg, String nlsId, String msgParams, String resourceBundle,
                          String annotatedBy, AnnotateType type, boolean hidden)
@@ -55,6 +59,35 @@ public class EventAnnotation extends MessageInfo
   public Date getDate()
   {
     return m_date;
+  }
+
+  /** The severity the event had when the annotation was made; null when not known. */
+  public SeverityCode getSeverityCode()
+  {
+    return m_severity;
+  }
+
+  void setSeverityCode(SeverityCode severity)
+  {
+    m_severity = severity;
+  }
+
+  /** The annotation's place among the event's annotations, 0 for one not yet saved. */
+  public long getAnnotationSequence()
+  {
+    return m_sequence;
+  }
+
+  void setAnnotationSequence(long sequence)
+  {
+    m_sequence = sequence;
+  }
+
+  /** The kind as shown to the user. */
+  public String getTypeLabel()
+  {
+    String name = m_type.name().replace('_', ' ').toLowerCase(locale());
+    return Character.toUpperCase(name.charAt(0)) + name.substring(1);
   }
 
   /** The kind's name (AnnotateType). */

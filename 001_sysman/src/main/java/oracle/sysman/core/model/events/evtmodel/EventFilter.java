@@ -6,7 +6,8 @@
  * 7 event types, 8 priorities, 9 triggered in a window, 10 last updated in a window, 11 last
  * updated by, 12 escalated, 13 suppressed, 14 acknowledged, 16 source object types, 17 source
  * object name, 18 source object owners, 19 open (0) or closed (1) events (open ones when it is
- * off), 20 ITIL types, 21 impacts, 22 urgencies. The repository's event view holds no custom
+ * off), 20 ITIL types, 21 impacts, 22 urgencies, 23 with (or without) a service request of the
+ * maker's support. The repository's event view holds no custom
  * attribute values, so getEvents refuses a filter that enables criterion 15. generateSQL gives
  * the enabled criteria as SQL conditions with their values as parameters.
  */
@@ -61,6 +62,7 @@ public class EventFilter implements Serializable
   List<ITILType> m_itilTypes;
   List<ImpactCode> m_impacts;
   List<UrgencyCode> m_urgencies;
+  Boolean m_orclSRId;
 
   public void enableCriteria(int criteria)
   {
@@ -260,6 +262,12 @@ public class EventFilter implements Serializable
     setIsEscalated(Boolean.valueOf(escalated));
   }
 
+  /** Criterion 23: events with a service request of the maker's support (true) or without one. */
+  public void setORCLSRId(boolean hasSRId)
+  {
+    m_orclSRId = Boolean.valueOf(hasSRId);
+  }
+
   public List<String> getTargetType()
   {
     return m_targetTypes;
@@ -398,6 +406,7 @@ public class EventFilter implements Serializable
       case 20: return m_itilTypes;
       case 21: return m_impacts;
       case 22: return m_urgencies;
+      case 23: return m_orclSRId;
       default: return null;
     }
   }
@@ -496,6 +505,8 @@ public class EventFilter implements Serializable
         codes.add(uc.getInternalValue());
       in(sql, params, "urgency_code", numbers(codes));
     }
+    if (isEnabled(23) && m_orclSRId != null)
+      sql.append(m_orclSRId.booleanValue() ? " AND orcl_sr_id IS NOT NULL" : " AND orcl_sr_id IS NULL");
     return new FilterSQL(sql.toString(), params);
   }
 

@@ -77,6 +77,12 @@ public class EventHeader
     m_targetType = targetType;
   }
 
+  /** The GUID of the target the event is raised on; null for a target-less event. */
+  public String getTargetGUID()
+  {
+    return m_targets.isEmpty() ? null : m_targets.get(0).getTargetGUID();
+  }
+
   public EventInstanceID getInstanceID()
   {
     return m_instanceId;

@@ -4,7 +4,9 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class EventInstanceID
+import oracle.sysman.emSDK.events.evtmodel.IEventInstanceID;
+
+public class EventInstanceID implements IEventInstanceID
 {
   private final String m_instanceId;
   private long m_changeId;

@@ -62,8 +62,8 @@ public class EventManager
   private static final String CHANGED_OR_NEW_SQL =
     "SELECT 1 FROM mgmt$events WHERE modified_date > ? OR creation_date > ?";
 
-  private static final String MAX_ROWS_PROPERTY = "oracle.sysman.core.events.maxRowsToFetch";
-  private static final int DEFAULT_MAX_ROWS = 2000;
+  static final String MAX_ROWS_PROPERTY = "oracle.sysman.core.events.maxRowsToFetch";
+  static final int DEFAULT_MAX_ROWS = 2000;
 
   private static final String EVENT_SYS_MSG =
     "oracle.sysman.core.model.events.evtmodel.rsc.EventSysMsg";
@@ -99,7 +99,8 @@ public class EventManager
 
   private static final String EVENT_TARGET_SQL =
     "SELECT t.target_name, t.target_type, t.display_name, t.host_name, t.timezone_region," +
-    "       t.type_display_name, a.current_status" +
+    "       t.type_display_name, a.current_status, t.emd_url, t.owner, t.type_meta_ver, t.broken_reason," +
+    "       t.broken_str" +
     "  FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a" +
     "    ON a.target_guid = t.target_guid WHERE t.target_guid = ?";
 
@@ -177,7 +178,7 @@ public class EventManager
         if (!rs.wasNull())
           event.setPriority(PriorityCode.getPriorityCode(priority));
         event.m_resolutionState = rs.getString("resolution_state");
-        event.setActionMsg(readMessage(rs, "action_msg"));
+        event.readActionMsg(readMessage(rs, "action_msg"));
         event.setSourceRefID(rs.getString("source_ref_id"));
         event.setTargets(readTargets(conn, rs.getString("target_guid")));
       }
@@ -189,7 +190,7 @@ public class EventManager
           if (rs.getInt("is_custom") == 1)
             event.getCustomAttribValues().put(rs.getString("attr_name"), rs.getString("attr_value"));
           else
-            event.setAttribStrValue(rs.getString("attr_name"), rs.getString("attr_value"));
+            event.readAttrib(rs.getString("attr_name"), rs.getString("attr_value"));
         }
       }
       event.clearAttributeChanges();
@@ -379,10 +380,10 @@ public class EventManager
     }
   }
 
-  /** The most events a list reads (the system property MAX_ROWS_PROPERTY, else 2000). */
+  /** The most events a list reads (CacheConfig). */
   public static int getMaxRowsToFetch()
   {
-    return Integer.getInteger(MAX_ROWS_PROPERTY, DEFAULT_MAX_ROWS).intValue();
+    return CacheConfig.getMaxRowsPerView();
   }
 
   /**
@@ -602,7 +603,7 @@ public class EventManager
   }
 
   public void updateEventAcknowledgement(CallerContext ctx, EventInstanceID id, boolean ack,
-                                         EventAnnotation annotation) throws EventModelBaseException
+                                         EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "acknowledge = ?", ack ? "1" : "0", annotation,
            ack ? "ACKNOWLEDGEMENT_UPDATE" : null);
@@ -610,38 +611,38 @@ public class EventManager
 
   public void updateEventAcknowledgementBulk(CallerContext ctx, List<EventInstanceID> ids,
                                              boolean ack, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventAcknowledgement(ctx, id, ack, annotation));
   }
 
   public void updateEventOwner(CallerContext ctx, EventInstanceID id, String owner,
-                               EventAnnotation annotation) throws EventModelBaseException
+                               EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "owner = ?", owner, annotation, "OWNER_UPDATE", owner);
   }
 
   public void updateEventOwnerBulk(CallerContext ctx, List<EventInstanceID> ids, String owner,
-                                   EventAnnotation annotation) throws EventModelBaseException
+                                   EventAnnotation annotation) throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventOwner(ctx, id, owner, annotation));
   }
 
   public void updateEventResolutionState(CallerContext ctx, EventInstanceID id, String state,
-                                         EventAnnotation annotation) throws EventModelBaseException
+                                         EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "resolution_state = ?", state, annotation, "RESOLUTION_STATE_UPDATE", state);
   }
 
   public void updateEventResolutionStateBulk(CallerContext ctx, List<EventInstanceID> ids,
                                              String state, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventResolutionState(ctx, id, state, annotation));
   }
 
   public void updateEventPriority(CallerContext ctx, EventInstanceID id, PriorityCode priority,
-                                  EventAnnotation annotation) throws EventModelBaseException
+                                  EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "priority_code = ?", priority.getInternalValue(), annotation,
            "PRIORITY_UPDATE", priority.getLabel());
@@ -649,13 +650,13 @@ public class EventManager
 
   public void updateEventPriorityBulk(CallerContext ctx, List<EventInstanceID> ids,
                                       PriorityCode priority, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventPriority(ctx, id, priority, annotation));
   }
 
   public void updateEventImpact(CallerContext ctx, EventInstanceID id, ImpactCode impact,
-                                EventAnnotation annotation) throws EventModelBaseException
+                                EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "impact_code = ?", impact.getInternalValue(), annotation,
            "IMPACT_UPDATE", impact.getLabel());
@@ -663,13 +664,13 @@ public class EventManager
 
   public void updateEventImpactBulk(CallerContext ctx, List<EventInstanceID> ids,
                                     ImpactCode impact, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventImpact(ctx, id, impact, annotation));
   }
 
   public void updateEventUrgency(CallerContext ctx, EventInstanceID id, UrgencyCode urgency,
-                                 EventAnnotation annotation) throws EventModelBaseException
+                                 EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "urgency_code = ?", urgency.getInternalValue(), annotation,
            "URGENCY_UPDATE", urgency.getLabel());
@@ -677,27 +678,27 @@ public class EventManager
 
   public void updateEventUrgencyBulk(CallerContext ctx, List<EventInstanceID> ids,
                                      UrgencyCode urgency, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventUrgency(ctx, id, urgency, annotation));
   }
 
   public void updateEventITILType(CallerContext ctx, EventInstanceID id, ITILType type,
-                                  EventAnnotation annotation) throws EventModelBaseException
+                                  EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "itil_type = ?", type.getInternalValue(), annotation,
            (type == ITILType.INCIDENT) ? "ITIL_TYPE_INCIDENT_SET" : "ITIL_TYPE_EVENT_SET");
   }
 
   public void updateEventITILTypeBulk(CallerContext ctx, List<EventInstanceID> ids, ITILType type,
-                                      EventAnnotation annotation) throws EventModelBaseException
+                                      EventAnnotation annotation) throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventITILType(ctx, id, type, annotation));
   }
 
   /** Level 0 removes the escalation. */
   public void updateEventEscalationLevel(CallerContext ctx, EventInstanceID id, int level,
-                                         EventAnnotation annotation) throws EventModelBaseException
+                                         EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "escalated = ?", Integer.toString(level), annotation,
            (level > 0) ? "ESCALATED_UPDATE" : "DEESCALATED_UPDATE");
@@ -705,14 +706,14 @@ public class EventManager
 
   public void updateEventEscalationLevelBulk(CallerContext ctx, List<EventInstanceID> ids,
                                              int level, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventEscalationLevel(ctx, id, level, annotation));
   }
 
   /** A suppression of type NONE lifts the event's suppression. */
   public void updateEventSuppression(CallerContext ctx, EventInstanceID id, Suppression supp,
-                                     EventAnnotation annotation) throws EventModelBaseException
+                                     EventAnnotation annotation) throws EventManagerUpdateException, EventStaleException
   {
     boolean suppressed = supp.getType() != SuppressionType.NONE;
     Timestamp until = (supp.getSuppressUntilDate() == null) ? null
@@ -724,21 +725,21 @@ public class EventManager
 
   public void updateEventSuppressionBulk(CallerContext ctx, List<EventInstanceID> ids,
                                          Suppression supp, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventSuppression(ctx, id, supp, annotation));
   }
 
   /** Clears the event: its severity becomes CLEAR and it is no longer open. */
   public void updateEventClear(CallerContext ctx, EventInstanceID id, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, "severity_code = ?, open_flag = '0'", SeverityCode.CLEAR.getInternalValue(),
            annotation, "SEVERITY_UPDATE", SeverityCode.CLEAR.getSeverity().getEventSeverityLabel());
   }
 
   public void updateEventClearBulk(CallerContext ctx, List<EventInstanceID> ids,
-                                   EventAnnotation annotation) throws EventModelBaseException
+                                   EventAnnotation annotation) throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventClear(ctx, id, annotation));
   }
@@ -746,7 +747,7 @@ public class EventManager
   /** Sets the values of the custom attributes named; the event's others stay as they are. */
   public void updateEventCustomAttribs(CallerContext ctx, EventInstanceID id,
                                        HashMap<String, String> values, EventAnnotation annotation)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventStaleException
   {
     update(ctx, id, null, null, annotation, null);
     try
@@ -760,7 +761,7 @@ public class EventManager
     }
     catch (SQLException e)
     {
-      throw new EventManagerException(e);
+      throw new EventManagerUpdateException(e);
     }
   }
 
@@ -785,37 +786,100 @@ public class EventManager
 
   public void updateEventCustomAttribBulk(CallerContext ctx, List<EventInstanceID> ids,
                                           HashMap<String, String> values,
-                                          EventAnnotation annotation) throws EventModelBaseException
+                                          EventAnnotation annotation) throws EventManagerUpdateException, EventManagerBulkUpdateException
   {
     bulk(ids, id -> updateEventCustomAttribs(ctx, id, values, annotation));
   }
 
-  /** Records the ticket a ticketing system opened for the event, with the annotation that tells of it. */
+  /**
+   * Records the ticket a ticketing system opened for the event, with the annotation that tells of
+   * it; an event no longer there fails the update.
+   */
   public void addTicketInfo(CallerContext ctx, EventInstanceID id, ITicketInfo ticketInfo,
-                            EventAnnotation annotation) throws EventModelBaseException
+                            EventAnnotation annotation) throws EventManagerUpdateException
   {
-    update(ctx, id, "ticket_id = ?, ticket_url = ?",
-           new Object[] { ticketInfo.getTicketID(), ticketInfo.getTicketURL() }, annotation, null);
-  }
-
-  public void addAnnotation(CallerContext ctx, EventInstanceID id, EventAnnotation annotation)
-    throws EventModelBaseException
-  {
-    update(ctx, id, null, null, annotation, null);
-  }
-
-  public void addAnnotation(CallerContext ctx, List<EventInstanceID> ids,
-                            EventAnnotation annotation) throws EventModelBaseException
-  {
-    bulk(ids, id -> addAnnotation(ctx, id, annotation));
+    try
+    {
+      update(ctx, id, "ticket_id = ?, ticket_url = ?",
+             new Object[] { ticketInfo.getTicketID(), ticketInfo.getTicketURL() }, annotation, null);
+    }
+    catch (EventStaleException e)
+    {
+      throw new EventManagerUpdateException(e);
+    }
   }
 
   /**
-   * Saves what the console may change on the event read by getEvent: owner, acknowledgement,
-   * escalation, priority, impact, urgency, incident flag, resolution state, custom attribute
-   * values, and the annotations added to it since.
+   * Records the service request opened with the maker's support for the event, with the
+   * annotation that tells of it (the system's, where none is given and the caller asks for one).
    */
-  public void updateEvent(CallerContext ctx, DetailedEvent event) throws EventModelBaseException
+  public void updateEventSRId(CallerContext ctx, EventInstanceID id, String srId, EventAnnotation annotation)
+    throws EventManagerUpdateException, EventStaleException
+  {
+    if (srId == null)
+      update(ctx, id, "orcl_sr_id = ?", new Object[] { null }, annotation, "ORCL_SR_ID_UNSET");
+    else
+      update(ctx, id, "orcl_sr_id = ?", srId, annotation, "ORCL_SR_ID_SET", srId);
+  }
+
+  /** Adds the annotations to the event, in their order; an event no longer there fails the update. */
+  public void addAnnotation(CallerContext ctx, EventInstanceID id, EventAnnotation[] annotations)
+    throws EventManagerUpdateException
+  {
+    for (EventAnnotation annotation : annotations)
+      addAnnotation(ctx, id, annotation);
+  }
+
+  /** The event's annotations as the repository holds them, oldest first. */
+  public List<EventAnnotation> getEventAnnotations(CallerContext ctx, EventInstanceID id)
+    throws EventManagerException
+  {
+    DetailedEvent event = DetailedEvent.createEvent(null, id);
+    try
+    {
+      readAnnotations(connection(ctx), event);
+    }
+    catch (SQLException e)
+    {
+      throw new EventManagerException(e);
+    }
+    return event.getAllAnnotations();
+  }
+
+  /** Adds the annotation to the event; an event no longer there fails the update. */
+  public void addAnnotation(CallerContext ctx, EventInstanceID id, EventAnnotation annotation)
+    throws EventManagerUpdateException
+  {
+    try
+    {
+      update(ctx, id, null, null, annotation, null);
+    }
+    catch (EventStaleException e)
+    {
+      throw new EventManagerUpdateException(e);
+    }
+  }
+
+  /** Adds the annotation to each event; events it cannot be added to fail the update. */
+  public void addAnnotation(CallerContext ctx, List<EventInstanceID> ids,
+                            EventAnnotation annotation) throws EventManagerUpdateException
+  {
+    try
+    {
+      bulk(ids, id -> addAnnotation(ctx, id, annotation));
+    }
+    catch (EventManagerBulkUpdateException e)
+    {
+      throw new EventManagerUpdateException(e);
+    }
+  }
+
+  /**
+   * Saves what the console may change on the event read by getEvent or getEvents: owner,
+   * acknowledgement, escalation, priority, impact, urgency, incident flag, resolution state, and,
+   * of a detailed event, the custom attribute values and the annotations added to it since.
+   */
+  public void updateEvent(CallerContext ctx, EventHeader event) throws EventManagerUpdateException, EventStaleException
   {
     EventInstanceID id = event.getInstanceID();
     update(ctx, id, "owner = ?, acknowledge = ?, escalated = ?, priority_code = ?," +
@@ -828,15 +892,18 @@ public class EventManager
                                              : ITILType.EVENT.getInternalValue(),
                           event.getResolutionState() },
            null, null);
+    if (!(event instanceof DetailedEvent))
+      return;
+    DetailedEvent detail = (DetailedEvent) event;
     try
     {
-      for (EventAnnotation annotation : event.takeNewAnnotations())
+      for (EventAnnotation annotation : detail.takeNewAnnotations())
         insertAnnotation(ctx.getConnection(), id, annotation);
-      writeCustomAttribs(ctx.getConnection(), id, event.getCustomAttribValues());
+      writeCustomAttribs(ctx.getConnection(), id, detail.getCustomAttribValues());
     }
     catch (SQLException e)
     {
-      throw new EventManagerException(e);
+      throw new EventManagerUpdateException(e);
     }
   }
 
@@ -847,10 +914,18 @@ public class EventManager
 
   private void update(CallerContext ctx, EventInstanceID id, String set, Object value,
                       EventAnnotation annotation, String autoKey, Object... autoArgs)
-    throws EventModelBaseException
+    throws EventManagerUpdateException, EventStaleException
   {
     Object[] values = (value instanceof Object[]) ? (Object[]) value : new Object[] { value };
-    Connection conn = connection(ctx);
+    Connection conn;
+    try
+    {
+      conn = ctx.getConnection();
+    }
+    catch (SQLException e)
+    {
+      throw new EventManagerUpdateException(e);
+    }
     String sql = "UPDATE mgmt$events SET " + ((set == null) ? "" : set + ", ") +
                  "modified_date = CURRENT_TIMESTAMP, last_updated_by = ? WHERE event_instance_id = ?";
     try (PreparedStatement stmt = conn.prepareStatement(sql))
@@ -877,7 +952,7 @@ public class EventManager
     }
     catch (SQLException e)
     {
-      throw new EventManagerException(e);
+      throw new EventManagerUpdateException(e);
     }
   }
 
@@ -890,7 +965,7 @@ public class EventManager
     }
     catch (SQLException e)
     {
-      throw new EventManagerException(e);
+      throw new EventManagerUpdateException(e);
     }
   }
 
@@ -987,9 +1062,12 @@ public class EventManager
         if (rs.next())
         {
           int status = rs.getInt(7);
-          targets.add(new Target(targetGuid, rs.getString(1), rs.getString(2), rs.getString(3),
-                                 rs.getString(4), rs.getString(5), rs.getString(6),
-                                 rs.wasNull() ? Target.STATUS_UNKNOWN : status));
+          if (rs.wasNull())
+            status = Target.STATUS_UNKNOWN;
+          Target t = new Target(targetGuid, rs.getString(1), rs.getString(2), rs.getString(3),
+                                rs.getString(4), rs.getString(5), rs.getString(6), status);
+          t.setRepositoryDetails(rs.getString(8), rs.getString(9), rs.getString(10), rs.getInt(11), rs.getString(12));
+          targets.add(t);
         }
       }
     }

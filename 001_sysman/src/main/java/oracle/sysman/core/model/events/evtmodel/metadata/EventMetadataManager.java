@@ -17,6 +17,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -38,6 +39,7 @@ import oracle.sysman.emSDK.events.metadata.ImpactCode;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.events.metadata.SuppressionType;
 import oracle.sysman.emSDK.events.metadata.UrgencyCode;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -462,6 +464,21 @@ public class EventMetadataManager implements Runnable
   }
 
   /**
+   * The severity of the code given.
+   * @throws EventMetadataUnavailableException when the code is null
+   */
+  public EventSeverity getEventSeverity(SeverityCode code) throws EventMetadataUnavailableException
+  {
+    return getEventSeverity((code == null) ? null : code.name());
+  }
+
+  /** The kinds of suppression events can have. */
+  public List<SuppressionType> getSuppressionTypes() throws EventMetadataUnavailableException
+  {
+    return Arrays.asList(SuppressionType.values());
+  }
+
+  /**
    * The priority of the name (a PriorityCode name) given.
    * @throws EventMetadataUnavailableException when no priority has the name
    */
@@ -611,6 +628,54 @@ public class EventMetadataManager implements Runnable
       throw notFound(EventSysMsgID.DELETE_CUSTOM_ATTRIB_FAIL, args);
     change(EventSysMsgID.DELETE_CUSTOM_ATTRIB_FAIL, args, DELETE_CUSTOM_ATTRIB_VALUES_SQL, name);
     change(EventSysMsgID.DELETE_CUSTOM_ATTRIB_FAIL, args, DELETE_CUSTOM_ATTRIB_SQL, name);
+  }
+
+  /** Registers a resolution state of each label given, in their order. */
+  public void registerResolutionState(List<String> names)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    for (String name : names)
+      registerResolutionState(name);
+  }
+
+  /** Gives each resolution state of a label of oldNames the label of newNames at the same place. */
+  public void updateResolutionState(List<String> oldNames, List<String> newNames)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    for (int i = 0; i < oldNames.size(); i++)
+      updateResolutionState(oldNames.get(i), newNames.get(i));
+  }
+
+  /** Deletes each resolution state of a label of names, its events going to the state of altNames at the same place. */
+  public void deleteResolutionState(List<String> names, List<String> altNames)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    for (int i = 0; i < names.size(); i++)
+      deleteResolutionState(names.get(i), altNames.get(i));
+  }
+
+  /** Registers a custom attribute of each name given, in their order. */
+  public void registerCustomAttribute(List<String> names)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    for (String name : names)
+      registerCustomAttribute(name);
+  }
+
+  /** Renames each custom attribute of oldNames to the name of newNames at the same place. */
+  public void updateCustomAttribute(List<String> oldNames, List<String> newNames)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    for (int i = 0; i < oldNames.size(); i++)
+      updateCustomAttribute(oldNames.get(i), newNames.get(i));
+  }
+
+  /** Deletes each custom attribute named. */
+  public void deleteCustomAttribute(List<String> names)
+    throws EventMetadataUnavailableException, MetadataOperationFailedException
+  {
+    for (String name : names)
+      deleteCustomAttribute(name);
   }
 
   private EventResolutionState stateOfLabel(String label) throws EventMetadataUnavailableException
