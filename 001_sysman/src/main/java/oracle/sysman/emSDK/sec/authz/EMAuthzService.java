@@ -70,7 +70,8 @@ public class EMAuthzService
     SessionCache()
     {
       super(16, 0.75f, true);
-      String size = ConfigManager.getInstance().getProperty(SESSION_CACHE_SIZE_PROPERTY);
+      ConfigManager cm = ConfigManager.getInstance();
+      String size = (cm == null) ? null : cm.getProperty(SESSION_CACHE_SIZE_PROPERTY);
       m_maxSize = (size == null) ? DEFAULT_SESSION_CACHE_SIZE : Integer.parseInt(size.trim());
     }
 

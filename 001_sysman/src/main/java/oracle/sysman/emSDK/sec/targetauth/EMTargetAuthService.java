@@ -40,7 +40,8 @@ public class EMTargetAuthService
     PermissionCache(String secureTargetType)
     {
       super(16, 0.75f, true);
-      String size = ConfigManager.getInstance().getProperty(CACHE_SIZE_PROPERTY + secureTargetType);
+      ConfigManager cm = ConfigManager.getInstance();
+      String size = (cm == null) ? null : cm.getProperty(CACHE_SIZE_PROPERTY + secureTargetType);
       m_maxSize = (size == null) ? DEFAULT_CACHE_SIZE : Integer.parseInt(size.trim());
     }
 

@@ -79,7 +79,8 @@ public class EMTargetLoginService
   /** How many secure targets the service keeps logins to at most. */
   public int getTargetConnectionSize()
   {
-    String size = ConfigManager.getInstance().getProperty(CACHE_SIZE_PROPERTY);
+    ConfigManager cm = ConfigManager.getInstance();
+    String size = (cm == null) ? null : cm.getProperty(CACHE_SIZE_PROPERTY);
     return (size == null) ? DEFAULT_CACHE_SIZE : Integer.parseInt(size.trim());
   }
 
