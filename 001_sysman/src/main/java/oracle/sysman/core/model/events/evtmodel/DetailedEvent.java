@@ -75,7 +75,6 @@ public class DetailedEvent extends EventHeader implements IEvent
   private String m_orclSRId;
   private Date m_occurredDate;
   private String m_displayTimezone;
-  private boolean m_clear;
 
   /** The attributes of the repository's event object, in their order. */
   public static final String[] PLSQL_ATTRIBUTES =
@@ -331,7 +330,11 @@ public class DetailedEvent extends EventHeader implements IEvent
     m_lastModifiedBy = caller(ctx);
     m_lastModifiedDate = new Date();
     if (ctx.isAutoGenerateAnnotation())
-      addAnnotation(new EventAnnotation(change, null, null, null, m_lastModifiedBy, AnnotateType.SYSTEM, false));
+    {
+      EventAnnotation annotation = new EventAnnotation(change, null, null, null, m_lastModifiedBy, AnnotateType.SYSTEM, false);
+      annotation.setSeverityCode(m_severity);
+      addAnnotation(annotation);
+    }
   }
 
   /** The annotations added so far, oldest first. */
@@ -627,6 +630,7 @@ public class DetailedEvent extends EventHeader implements IEvent
   /** An annotation the repository holds for the event. */
   void addSavedAnnotation(EventAnnotation annotation)
   {
+    annotation.setAnnotationSequence(m_savedAnnotations + 1);
     m_annotations.add(m_savedAnnotations++, annotation);
   }
 
@@ -923,17 +927,10 @@ public class DetailedEvent extends EventHeader implements IEvent
     return map;
   }
 
-  /** Makes this update clear the event it is published for. */
+  /** Makes this update clear the event it is published for: its severity becomes CLEAR. */
   public void clearEvent()
   {
-    m_clear = true;
     m_severity = SeverityCode.CLEAR;
-  }
-
-  /** Whether this update clears the event. */
-  public boolean isClearEvent()
-  {
-    return m_clear;
   }
 
   public void setImpact(ImpactCode impact)

@@ -26,11 +26,6 @@ public class ErrorInstance
     return m_eventInstanceID;
   }
 
-  public Exception getException()
-  {
-    return m_exception;
-  }
-
   public ExceptionMessage getExceptionMessage()
   {
     return new ExceptionMessage(m_exception.getMessage(), null, null, null);
