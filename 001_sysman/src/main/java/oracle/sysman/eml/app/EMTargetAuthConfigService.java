@@ -23,7 +23,7 @@ public class EMTargetAuthConfigService
 
   public void init(String configDir)
   {
-    File[] files = new File(configDir).listFiles();
+    File[] files = (configDir == null) ? null : new File(configDir).listFiles();
     if (files == null)
       return;
     for (File file : files)

@@ -37,15 +37,15 @@ public class TimeSelectorModel
 
   /**
    * The total range of a page: the union of the named ranges its parts put
-   * in; a part putting its range again replaces it. While it includes the
-   * target's time range (at first) it reaches up to the target's present.
+   * in; a part putting its range again replaces it. Set to include the
+   * target's time range, it reaches up to the target's present.
    */
   public static class TotalTimeRangeModel
     extends DefaultTimeRangeModel
   {
     private final Map<String, TimeRangeModel> m_ranges = new LinkedHashMap<String, TimeRangeModel>();
     private final List<TotalTimeRangeUpdateListener> m_updateListeners = new ArrayList<TotalTimeRangeUpdateListener>();
-    private boolean m_includeTargetTimeRange = true;
+    private boolean m_includeTargetTimeRange;
 
     public void setIncludeTargetTimeRange(boolean include)
     {
