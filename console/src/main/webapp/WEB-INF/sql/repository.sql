@@ -1537,6 +1537,19 @@ CREATE TABLE mgmt_cs_score_daily (
   compliance_score NUMBER
 );
 
+-- The service request opened with the maker's support for an event (EventManager.updateEventSRId,
+-- event filter criterion 23).
+ALTER TABLE mgmt$events ADD orcl_sr_id VARCHAR2(64);
+
+-- A target's owner, the version of its type's metadata and why it is broken, as events read their
+-- targets (EventManager).
+ALTER TABLE mgmt_targets ADD (
+  owner         VARCHAR2(256),
+  type_meta_ver VARCHAR2(8),
+  broken_reason NUMBER DEFAULT 0,
+  broken_str    VARCHAR2(256)
+);
+
 -- The CMDB model (cmdb.rep.CmdbRepositoryModelManager; read by the DMQL compiler and
 -- ModelDocGenerator, written by CmdbModeler): each type under its internal name, the classes and
 -- associations with their parents, properties, keys, references and qualifiers, and the model's

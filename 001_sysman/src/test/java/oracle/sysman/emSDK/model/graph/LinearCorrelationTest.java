@@ -22,7 +22,7 @@ public class LinearCorrelationTest
     LinearCorrelation line = new LinearCorrelation(
       new Date[] { t0, new Date(t0.getTime() + HOUR), null },
       new Float[] { Float.valueOf(10), Float.valueOf(20), Float.valueOf(99) });
-    assertEquals(30f, line.getValueAtFutureTime(new Date(t0.getTime() + 2 * HOUR)).floatValue(), 0.01f);
+    assertEquals(30f, line.getValueAtFutureTime(new Date(t0.getTime() + 2 * HOUR)), 0.01f);
     assertEquals(t0.getTime() + 3 * HOUR, line.getTimeWhenValueReached(Float.valueOf(40)).getTime());
 
     LinearCorrelation flat = new LinearCorrelation(new Date[] { t0 }, new Float[] { Float.valueOf(5) });
