@@ -10,13 +10,16 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.pagemodel.ContextObject;
+import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * Base of the console's model objects. A model object loads its data in
  * initializeData, once per page visit, and refreshes it in reset; it works
  * on the target it is given and reads the repository through the connection
- * and in the locale it is given, or else those of the request it serves.
+ * and in the locale it is given, or else those of the request it serves (the
+ * target of its page context).
  */
 public class EMObject
   implements Serializable
@@ -79,9 +82,11 @@ public class EMObject
     m_numberFormat = numberFormat;
   }
 
+  /** The target set on this object, or else that of the page the request this thread serves is about. */
   public String getTargetName()
   {
-    return m_targetName;
+    ContextObject page = getPageContext();
+    return (m_targetName != null || page == null) ? m_targetName : page.getName();
   }
 
   public void setTargetName(String targetName)
@@ -91,7 +96,14 @@ public class EMObject
 
   public String getTargetType()
   {
-    return m_targetType;
+    ContextObject page = getPageContext();
+    return (m_targetType != null || page == null) ? m_targetType : page.getType();
+  }
+
+  private static ContextObject getPageContext()
+  {
+    EMContext context = EMContext.getCurrentEMContext();
+    return (context == null) ? null : context.getPageContext();
   }
 
   public void setTargetType(String targetType)

@@ -4,8 +4,9 @@
  * server is repositoryless or decommissioned, enterprise and embedded DB console requests other
  * than the login and help pages go through the login adapter; a logged-in user's request gets the
  * connection service's repository connection for the user on its thread. Each request that passes
- * gets an execution context carrying the client locale; the connection is given back and both
- * contexts are cleared in the finally block.
+ * gets an execution context carrying the client locale and a page context naming the target of
+ * its "target" and "type" parameters; the connection is given back and the contexts are cleared
+ * in the finally block.
  */
 package oracle.sysman.eml.app;
 
@@ -25,6 +26,8 @@ import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.pagemodel.ContextObject;
+import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.sec.auth.EMBaseLoginAdapterImpl;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -159,6 +162,17 @@ public class EMRepLoginFilter implements Filter
 
       EMExecutionContext.setExecutionContext(execCtxt);
 
+      // The page's context: the target that the request's "target" and "type" parameters name, as
+      // the links to a target's pages give it.
+      ContextObject page = new ContextObject();
+      page.setName(req.getParameter("target"));
+      page.setType(req.getParameter("type"));
+      if (page.getName() != null)
+        page.setContextType("target");
+      EMContext emContext = new EMContext();
+      emContext.setPageContext(page);
+      EMContext.setCurrentEMContext(emContext);
+
       chain.doFilter(req, res);
     }
     catch (IOException e)
@@ -171,10 +185,11 @@ public class EMRepLoginFilter implements Filter
     catch (SQLException e) {
       throw new ServletException(e);
     } finally {
-      // Clears the security context, giving back the request's connection, and the execution
-      // context; the early returns above run it too.
+      // Clears the security context, giving back the request's connection, the execution and the
+      // page context; the early returns above run it too.
       EMSecurityContext.clearSecurityContext((HttpServletRequest)req);
       EMExecutionContext.clearExecutionContext();
+      EMContext.clearEMContext();
     }
   }
 

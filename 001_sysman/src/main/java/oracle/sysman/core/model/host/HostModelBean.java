@@ -25,8 +25,6 @@ import oracle.sysman.core.model.host.data.HostDataUtil;
 import oracle.sysman.core.model.host.data.utils.HostConfigHolder;
 import oracle.sysman.core.view.host.rsc.HostResourceBundle;
 import oracle.sysman.emSDK.model.EMObject;
-import oracle.sysman.emSDK.pagemodel.ContextObject;
-import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -55,27 +53,6 @@ public abstract class HostModelBean extends EMObject
   public static ResourceBundle getHostBundle()
   {
     return ResourceBundle.getBundle(HostResourceBundle.class.getName(), NLSUtil.getClientLocale());
-  }
-
-  /** The name (or type) of the target of the page being served; null outside a page. */
-  static String getPageTarget(boolean name)
-  {
-    EMContext context = EMContext.getCurrentEMContext();
-    ContextObject page = (context == null) ? null : context.getPageContext();
-    if (page == null)
-      return null;
-    return name ? page.getName() : page.getType();
-  }
-
-  /** The host set on the model, or else the target of the page being served. */
-  public String getTargetName()
-  {
-    return (super.getTargetName() != null) ? super.getTargetName() : getPageTarget(true);
-  }
-
-  public String getTargetType()
-  {
-    return (super.getTargetType() != null) ? super.getTargetType() : getPageTarget(false);
   }
 
   /** Whether the model knows its host, so that it can load data. */

@@ -41,17 +41,6 @@ public class HostThresholds extends EMObject
   private final Map<String, Float> m_criticalThresholds = new HashMap<String, Float>();
   private final SeveritiesMap m_severities = new SeveritiesMap();
 
-  /** The host of the page being served, unless one was set. */
-  public String getTargetName()
-  {
-    return (super.getTargetName() != null) ? super.getTargetName() : HostModelBean.getPageTarget(true);
-  }
-
-  public String getTargetType()
-  {
-    return (super.getTargetType() != null) ? super.getTargetType() : HostModelBean.getPageTarget(false);
-  }
-
   public void initializeData()
   {
     super.initializeData();

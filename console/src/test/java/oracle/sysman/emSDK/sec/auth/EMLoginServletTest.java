@@ -149,7 +149,9 @@ public class EMLoginServletTest
    * A faces view of the logged-in user through the faces servlet: the BI instance page that
    * BIIntegration registered, each of its beans made from the faces configuration and loaded by
    * its own code (the performance view's unit label among their data); the logging view refuses,
-   * as no instance (target) is given, with its code's message.
+   * as no instance (target) is given, with its code's message. A page given its target by the
+   * "target" and "type" parameters, as the links to a target's home page give it: the content
+   * server home page's beans work on that target, read from the repository with its version.
    */
   @Test
   public void answersARegisteredFacesViewWithItsBeans() throws Exception
@@ -163,5 +165,20 @@ public class EMLoginServletTest
     assertTrue(html, html.contains("<h1>/ai/bi/instance</h1>"));
     assertTrue(html, html.contains("<dt>maximumCacheEntrySizeUnits</dt><dd>MB</dd>"));
     assertTrue(html, html.contains("<h2>logging_view</h2><p>Log Assistant is null</p>"));
+
+    try (Connection db = DriverManager.getConnection(ConfigManager.getInstance().getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"), "sysman", "sysman");
+         Statement st = db.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('0A0A0A0A0A0A0A0A0A0A0A0A0A0A0A02'), 'ucm1', 'oracle_ucm')");
+      st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES (HEXTORAW('0A0A0A0A0A0A0A0A0A0A0A0A0A0A0A02'), 'CSVersion', '11.1.1.8.0')");
+      page = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/faces/ai/ucm/home?target=ucm1&type=oracle_ucm").openConnection();
+      page.setRequestProperty("Cookie", conn.getHeaderField("Set-Cookie").split(";")[0]);
+      page.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
+      html = new String(page.getInputStream().readAllBytes(), "UTF-8");
+      st.execute("DELETE FROM mgmt_target_properties WHERE target_guid = HEXTORAW('0A0A0A0A0A0A0A0A0A0A0A0A0A0A0A02')");
+      st.execute("DELETE FROM mgmt_targets WHERE target_guid = HEXTORAW('0A0A0A0A0A0A0A0A0A0A0A0A0A0A0A02')");
+    }
+    assertTrue(html, html.contains("<dt>targetName</dt><dd>ucm1</dd>"));
+    assertTrue(html, html.contains("<dt>version</dt><dd>11.1.1.8.0</dd>"));
   }
 }
