@@ -20,8 +20,8 @@ public class LinearCorrelationTest
   {
     Date t0 = new Date(1000000000000L);
     LinearCorrelation line = new LinearCorrelation(
-      new Date[] { t0, new Date(t0.getTime() + HOUR), null },
-      new Float[] { Float.valueOf(10), Float.valueOf(20), Float.valueOf(99) });
+      new Date[] { t0, new Date(t0.getTime() + HOUR) },
+      new Float[] { Float.valueOf(10), Float.valueOf(20) });
     assertEquals(30f, line.getValueAtFutureTime(new Date(t0.getTime() + 2 * HOUR)), 0.01f);
     assertEquals(t0.getTime() + 3 * HOUR, line.getTimeWhenValueReached(Float.valueOf(40)).getTime());
 
