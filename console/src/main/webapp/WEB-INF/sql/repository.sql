@@ -1537,6 +1537,19 @@ CREATE TABLE mgmt_cs_score_daily (
   compliance_score NUMBER
 );
 
+-- The service request opened with the maker's support for an event (EventManager.updateEventSRId,
+-- event filter criterion 23).
+ALTER TABLE mgmt$events ADD orcl_sr_id VARCHAR2(64);
+
+-- A target's owner, the version of its type's metadata and why it is broken, as events read their
+-- targets (EventManager).
+ALTER TABLE mgmt_targets ADD (
+  owner         VARCHAR2(256),
+  type_meta_ver VARCHAR2(8),
+  broken_reason NUMBER DEFAULT 0,
+  broken_str    VARCHAR2(256)
+);
+
 -- The CMDB model (cmdb.rep.CmdbRepositoryModelManager; read by the DMQL compiler and
 -- ModelDocGenerator, written by CmdbModeler): each type under its internal name, the classes and
 -- associations with their parents, properties, keys, references and qualifiers, and the model's
@@ -1849,6 +1862,17 @@ CREATE SCHEMA slm_ui;
 CREATE ALIAS slm_ui.create_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmCreateSla';
 CREATE ALIAS slm_ui.version_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmVersionSla';
 CREATE ALIAS slm_ui.edit_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmEditSla';
+
+-- Beacon operations (emdrep.jobs.commands.RemoveBeaconCollections, through UpdateBeaconCollections):
+-- the status of an operation's job on each target (2 running, 4 failed, 5 succeeded, 6 to retry).
+CREATE TABLE mgmt_bcn_operation_status (
+  operation_guid VARCHAR2(32) NOT NULL,
+  target_guid    VARCHAR2(32) NOT NULL,
+  execution_id   VARCHAR2(32),
+  status         NUMBER,
+  message        VARCHAR2(4000),
+  PRIMARY KEY (operation_guid, target_guid)
+);
 
 -- Software library (provision.dlib.impl.ReferenceContainerImpl, ReferenceImpl): the references a package
 -- revision declares to packages, directives and procedures (ref_kind PACKAGE, DIRECTIVE, PROCEDURE; UPLOAD

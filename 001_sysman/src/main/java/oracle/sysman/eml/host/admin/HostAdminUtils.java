@@ -1,6 +1,7 @@
 /*
  * Helpers of the host administration pages: the command shell and host of a target (from the
- * repository), and commands run on a target's host as a user through its agent.
+ * repository), and commands run on a target's host as a user through its agent; the agent proxy of
+ * the host a page is for, and the URL of the target's home page the pages return to.
  */
 package oracle.sysman.eml.host.admin;
 
@@ -12,12 +13,21 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
 
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
+import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class HostAdminUtils
@@ -117,5 +127,23 @@ public class HostAdminUtils
   {
     String[] output = new String[1];
     return executeRemoteCommand(client, user, password, "/bin/sh", new String[] { "-s" }, "exit 0\n", output, pdp) == 0;
+  }
+
+  public static AgentProxy getAgentProxy(ServletContext servletContext, HttpServletRequest request, String targetName,
+                                         String targetType, String targetUser, String targetPassword)
+    throws Exception
+  {
+    return new AgentProxy(servletContext, request, targetName, targetType, targetUser, targetPassword);
+  }
+
+  /** The home page of the page's target ("target", "type"). */
+  public static String getTargetHomePageUrl(BajaContext context, Page page)
+  {
+    Map<String, String> props = new HashMap<String, String>();
+    props.put("target", page.getProperty("target"));
+    props.put("type", page.getProperty("type"));
+    ServletContext servletContext = (ServletContext)context.getService(ServletContext.class, null);
+    return IntegrationManager.getTargetHomepageURL(servletContext, context.getServletRequest(),
+                                                   page.getProperty("type"), props);
   }
 }
