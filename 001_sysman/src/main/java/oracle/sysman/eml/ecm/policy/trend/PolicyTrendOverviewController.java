@@ -64,7 +64,7 @@ public class PolicyTrendOverviewController extends PageHandler
     }
     else
     {
-      sql.append(" AND s.collection_timestamp >= SYSDATE - ?");
+      sql.append(" AND s.collection_timestamp >= SYSDATE - CAST(? AS NUMBER)");
       params.add(Integer.valueOf(period == null ? "7" : period));
     }
     sql.append(" GROUP BY TRUNC(s.collection_timestamp), s.violation_level ORDER BY 1, 2 DESC");
