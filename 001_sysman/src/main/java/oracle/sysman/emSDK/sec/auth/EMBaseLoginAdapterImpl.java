@@ -17,6 +17,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -31,6 +34,8 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
 
   /** The path of the login page, under the context path. */
   private static final String LOGIN_PATH = "/faces/login";
+  /** The console's logout page. */
+  private static final String LOGOUT_PATH = "/faces/logout";
 
   /** The setting that sends requests for another name of this machine to its canonical name. */
   private static final String CANONICAL_URL_PROPERTY = "oracle.sysman.emSDK.sec.auth.redirectToCanonicalUrl";
@@ -88,6 +93,11 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
   public String getLoginUrl(HttpServletRequest request)
   {
     return request.getContextPath() + LOGIN_PATH;
+  }
+
+  public String getLogoutUrl(HttpServletRequest request)
+  {
+    return request.getContextPath() + LOGOUT_PATH;
   }
 
   /**
@@ -156,5 +166,12 @@ public class EMBaseLoginAdapterImpl extends HttpServlet
   public void setUserInfo(HttpServletRequest request, String userName)
   {
     request.getSession().setAttribute(USER_NAME_ATTRIBUTE, userName);
+  }
+
+  /** The signed-in user a page names in its title ("userInfoStr"), as a page data object. */
+  public static DataObject getUserInfo(RenderingContext context, String namespaceURI, String name)
+  {
+    String user = LoginUtil.getUserName(context);
+    return new DictionaryData("userInfoStr", user == null ? "" : user);
   }
 }

@@ -4,7 +4,9 @@
  */
 package oracle.sysman.core.model.events.evtmodel;
 
-public class EventInstanceID
+import oracle.sysman.emSDK.events.evtmodel.IEventInstanceID;
+
+public class EventInstanceID implements IEventInstanceID
 {
   private final String m_instanceId;
   private long m_changeId;
@@ -12,6 +14,13 @@ public class EventInstanceID
   public EventInstanceID(String instanceId)
   {
     m_instanceId = instanceId;
+  }
+
+  /** The id of the instance at the change of that number (its row's system change number). */
+  public EventInstanceID(String instanceId, long rowScn)
+  {
+    m_instanceId = instanceId;
+    m_changeId = rowScn;
   }
 
   public String getEventInstanceGUID()

@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.security.AccessController;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import javax.management.MBeanServerConnection;
@@ -16,6 +17,7 @@ import javax.security.auth.Subject;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnectionPool;
 
 /**
@@ -36,6 +38,8 @@ public class EMASConnectionFactory
   /** The login a console user gave for the domain; when null, the secure target's own is used. */
   private String m_username;
   private String m_password;
+  private final Map<MBeanServerConnection, JMXConnector> m_openConnectors =
+    new IdentityHashMap<MBeanServerConnection, JMXConnector>();
 
   public EMASConnectionFactory()
   {
@@ -195,10 +199,45 @@ public class EMASConnectionFactory
     JMXConnectorFactory.connect(new JMXServiceURL(getServiceURL()), env).close();
   }
 
+  /** A connection to the domain's MBean server, logged in as getUsername. */
+  public EMTargetConnection getTargetConnection() throws Exception
+  {
+    return new EMASConnection(getMBeanServerConnection(), m_secureTargetName, m_secureTargetType, getUsername());
+  }
+
+  public void releaseTargetConnection(EMTargetConnection connection)
+  {
+    if (connection != null)
+      connection.close();
+  }
+
+  /** Each connection is closed as it is given back; the pool keeps none open. */
+  public void close()
+  {
+  }
+
   public MBeanServerConnection getMBeanServerConnection() throws IOException
   {
     JMXServiceURL url = new JMXServiceURL(getServiceURL());
     JMXConnector connector = JMXConnectorFactory.connect(url);
-    return connector.getMBeanServerConnection();
+    MBeanServerConnection conn = connector.getMBeanServerConnection();
+    m_openConnectors.put(conn, connector);
+    return conn;
+  }
+
+  /** Closes the connection getMBeanServerConnection opened; one it did not open is left alone. */
+  public void releaseMBeanServerConnection(MBeanServerConnection conn)
+  {
+    JMXConnector connector = m_openConnectors.remove(conn);
+    if (connector == null)
+      return;
+    try
+    {
+      connector.close();
+    }
+    catch (IOException e)
+    {
+      // the connection is gone already
+    }
   }
 }
