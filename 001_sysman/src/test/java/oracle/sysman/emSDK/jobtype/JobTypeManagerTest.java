@@ -30,7 +30,7 @@ public class JobTypeManagerTest
       conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
       run(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW(?), ?, ?, ?)",
           "AB01", "NIGHTLY", "SYSMAN", "T1");
-      run(conn, "INSERT INTO mgmt_job_type_info VALUES (HEXTORAW(?), ?, ?)", "01", "T1", 3);
+      run(conn, "INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (HEXTORAW(?), ?, ?)", "01", "T1", 3);
       String plan = "INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, parent_step_name, " +
         "step_order, command_name, origin_step_name, edge_type, abort_step_name) " +
         "VALUES (HEXTORAW('01'), ?, ?, ?, ?, ?, ?, ?, ?)";

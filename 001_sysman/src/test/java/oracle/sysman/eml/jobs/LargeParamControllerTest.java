@@ -29,7 +29,7 @@ public class LargeParamControllerTest
     {
       Statement st = conn.createStatement();
       st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
-      st.execute("INSERT INTO mgmt_job_type_info VALUES (HEXTORAW('01'), 'OSCommand', 0)");
+      st.execute("INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (HEXTORAW('01'), 'OSCommand', 0)");
       st.execute("INSERT INTO mgmt_job_type_max_versions VALUES (HEXTORAW('01'), 'OSCommand', '1')");
       st.execute("INSERT INTO mgmt_job_type_display_info VALUES (HEXTORAW('01')," +
                  " 'oracle.sysman.resources.eml.jobs.CoreJobTypeMsg')");
