@@ -1963,3 +1963,82 @@ INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, sta
   parent_urn, created_on, last_updated)
   VALUES ('oracle.sysman.dlib', 'GenericComponentTemplate', 1, 0, 'READY', 'PRODUCTION', 1, 0,
   'oracle.sysman.dlib.RootPackage?rev=1', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
+
+-- Monitoring standard evaluations run as jobs (eml.metrics.template): a job of type MntrStdEvalEngine
+-- (MntrStdEvalEngineSubmitJob) runs MntrStdEvalEngineCommand in the server on its target, its step
+-- taking the job's variables, its job id and execution id and its first target. The command asks
+-- EM_MONITORING_STD_UI (stand-in: oracle.jdbc.standin.RepositoryRoutines) for the target's flat list
+-- of targets of the standard's type, records an evaluation of each (mgmt_ms_eval_summary), whose
+-- differences from the standard MonitoringStdEvalRoutine writes (metric thresholds and collections)
+-- and whose count it publishes.
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('mntrStdEvalEngine', 'oracle.sysman.eml.metrics.template.MntrStdEvalEngineCommand', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'MntrStdEvalEngine', 0);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'MntrStdEvalEngine';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Evaluate', 1, 0, 'mntrStdEvalEngine' FROM mgmt_job_type_info WHERE job_type = 'MntrStdEvalEngine';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'Evaluate', p.name, 1, p.value_of FROM mgmt_job_type_info,
+    (VALUES ('targetName', 'job_target_names'), ('targetType', 'job_target_types'), ('mntrStdName', 'template_name'),
+     ('msTargetType', 'ms_target_type'), ('availableLanguage', 'available_language'),
+     ('availableCountry', 'available_country'), ('availableContextPath', 'available_contextPath'),
+     ('mntrStdEvalExecID', 'job_execution_id'), ('mntrStdEvalID', 'job_id'), ('mntrStdApplyOption', 'apply_option'))
+    AS p(name, value_of) WHERE job_type = 'MntrStdEvalEngine';
+CREATE TABLE mgmt_ms_eval_summary (
+  eval_instance_guid RAW(16) PRIMARY KEY,
+  eval_guid          RAW(16) NOT NULL,
+  job_exec_id        RAW(16),
+  target_guid        RAW(16) NOT NULL,
+  job_type           VARCHAR2(64),
+  num_violations     NUMBER,
+  eval_time          TIMESTAMP
+);
+CREATE TABLE mgmt_ms_eval_metric_dtls (
+  eval_instance_guid RAW(16) NOT NULL,
+  eval_guid          RAW(16),
+  policy_guid        RAW(16),
+  key_value          VARCHAR2(256),
+  coll_name          VARCHAR2(64),
+  source_guid        RAW(16),
+  dest_guid          RAW(16),
+  diff_type          NUMBER,
+  source_warn        VARCHAR2(256),
+  source_crit        VARCHAR2(256),
+  dest_warn          VARCHAR2(256),
+  dest_crit          VARCHAR2(256),
+  source_num_occ     NUMBER,
+  dest_num_occ       NUMBER,
+  row_order          NUMBER
+);
+CREATE TABLE mgmt_ms_eval_coll_dtls (
+  eval_instance_guid  RAW(16) NOT NULL,
+  eval_guid           RAW(16),
+  policy_guid         RAW(16),
+  coll_name           VARCHAR2(64),
+  source_guid         RAW(16),
+  dest_guid           RAW(16),
+  diff_type           NUMBER,
+  source_upload_freq  NUMBER,
+  dest_upload_freq    NUMBER,
+  source_udm_msg      VARCHAR2(1024),
+  dest_udm_msg        VARCHAR2(1024),
+  source_prop_value   VARCHAR2(1024),
+  dest_prop_value     VARCHAR2(1024),
+  source_coll_enabled NUMBER,
+  dest_coll_enabled   NUMBER,
+  source_freq_code    NUMBER,
+  dest_freq_code      NUMBER,
+  source_interval     NUMBER,
+  dest_interval       NUMBER,
+  source_time_unit    VARCHAR2(16),
+  dest_time_unit      VARCHAR2(16)
+);
+CREATE SCHEMA em_monitoring_std_ui;
+CREATE ALIAS em_monitoring_std_ui.get_flat_target_list FOR 'oracle.jdbc.standin.RepositoryRoutines.getFlatTargetList';
+CREATE ALIAS em_monitoring_std_ui.set_eval_summary FOR 'oracle.jdbc.standin.RepositoryRoutines.setEvalSummary';
+CREATE ALIAS em_monitoring_std_ui.set_eval_metric_dtls FOR 'oracle.jdbc.standin.RepositoryRoutines.setEvalMetricDtls';
+CREATE ALIAS em_monitoring_std_ui.set_eval_coll_details FOR 'oracle.jdbc.standin.RepositoryRoutines.setEvalCollDetails';
+CREATE ALIAS em_monitoring_std_ui.publish_ms_event FOR 'oracle.jdbc.standin.RepositoryRoutines.publishMsEvent';
+CREATE SCHEMA mgmt_target;
+CREATE ALIAS mgmt_target.get_target_guid FOR 'oracle.jdbc.standin.RepositoryRoutines.getTargetGuid';

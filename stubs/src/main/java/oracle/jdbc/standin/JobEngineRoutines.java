@@ -9,7 +9,8 @@
  * schema's tables: a job (mgmt_job) runs a job type whose execution plan (mgmt_job_execplan) lists
  * its steps in order, each running a command of mgmt_job_commands (its class and its dispatcher
  * pool) with the parameters of mgmt_job_step_params, a parameter naming a job parameter (value_of)
- * taking the job's value; an execution (mgmt_job_exec_summary) falls due at its scheduled time; its
+ * taking the job's value, or the job system's own (job_id, job_execution_id and the execution's
+ * job_target_names and job_target_types, a one-value parameter taking the first); an execution (mgmt_job_exec_summary) falls due at its scheduled time; its
  * steps (mgmt_job_history) are made one at a time, the next when the one before completes; a step
  * the dispatcher fetches is marked running and given its output (mgmt_job_output); its status,
  * code and output are recorded as the worker reports them, and the execution ends completed after
@@ -821,10 +822,21 @@ public final class JobEngineRoutines
                      + " AND j.job_id = h.job_id AND ti.job_type = j.job_type AND p.job_type_id = ti.job_type_id"
                      + " AND p.step_name = h.step_name AND c.command_name = p.command_name", stepId);
     List<STRUCT> params = new ArrayList<STRUCT>();
+    // The job's parameters and the job system's own: job_id, job_execution_id and the execution's
+    // targets (job_target_names, job_target_types); a one-value parameter taking a list takes its
+    // first value.
     try (PreparedStatement ps = conn.prepareStatement(
-      "SELECT sp.param_name, COALESCE(jp.parameter_type, sp.parameter_type), COALESCE(jp.scalar_value, sp.scalar_value),"
-      + " COALESCE(jp.vector_value, sp.vector_value) FROM mgmt_job_step_params sp LEFT JOIN mgmt_job_parameter jp"
-      + " ON jp.execution_id = ? AND jp.parameter_name = sp.value_of WHERE sp.job_type_id = ? AND sp.step_name = ?"
+      "SELECT sp.param_name, CASE WHEN sp.parameter_type = 1 THEN 1 ELSE COALESCE(jp.parameter_type,"
+      + " sp.parameter_type) END, CASE WHEN sp.parameter_type = 1 AND jp.parameter_type = 0 THEN jp.vector_value[1]"
+      + " ELSE COALESCE(jp.scalar_value, sp.scalar_value) END, COALESCE(jp.vector_value, sp.vector_value)"
+      + " FROM mgmt_job_step_params sp LEFT JOIN (SELECT parameter_name, parameter_type, scalar_value, vector_value"
+      + " FROM mgmt_job_parameter WHERE execution_id = ?1 UNION ALL SELECT 'job_id', 1, RAWTOHEX(job_id), NULL"
+      + " FROM mgmt_job_exec_summary WHERE execution_id = ?1 UNION ALL SELECT 'job_execution_id', 1, RAWTOHEX(?1), NULL"
+      + " UNION ALL SELECT 'job_target_names', 0, NULL, ARRAY_AGG(t.target_name ORDER BY jt.target_guid)"
+      + " FROM mgmt_job_target jt, mgmt_targets t WHERE jt.execution_id = ?1 AND t.target_guid = jt.target_guid"
+      + " UNION ALL SELECT 'job_target_types', 0, NULL, ARRAY_AGG(t.target_type ORDER BY jt.target_guid)"
+      + " FROM mgmt_job_target jt, mgmt_targets t WHERE jt.execution_id = ?1 AND t.target_guid = jt.target_guid) jp"
+      + " ON jp.parameter_name = sp.value_of WHERE sp.job_type_id = ?2 AND sp.step_name = ?3"
       + " AND (sp.value_of IS NULL OR jp.parameter_name IS NOT NULL)"))
     {
       ps.setObject(1, s[4]);
@@ -853,14 +865,14 @@ public final class JobEngineRoutines
   }
 
   /** A new id (a RAW(16) value). */
-  private static byte[] guid()
+  static byte[] guid()
   {
     UUID u = UUID.randomUUID();
     return ByteBuffer.allocate(16).putLong(u.getMostSignificantBits()).putLong(u.getLeastSignificantBits()).array();
   }
 
   /** Whether H2 only asks for the columns of a routine's result (it does so preparing a call). */
-  private static boolean columnsOnly(Connection conn) throws SQLException
+  static boolean columnsOnly(Connection conn) throws SQLException
   {
     return "jdbc:columnlist:connection".equals(conn.getMetaData().getURL());
   }
@@ -870,7 +882,7 @@ public final class JobEngineRoutines
    * i is parameter i, of the type given for an OUT parameter (an IN parameter's column is NULL);
    * without values, the columns alone.
    */
-  private static ResultSet outParameters(Connection conn, String[] types, Object... values) throws SQLException
+  static ResultSet outParameters(Connection conn, String[] types, Object... values) throws SQLException
   {
     StringBuilder sql = new StringBuilder("SELECT ");
     for (int i = 0; i < types.length; i++)
@@ -885,7 +897,7 @@ public final class JobEngineRoutines
   }
 
   /** The rows of the query, read into a cursor that outlives the statement (a cached row set). */
-  private static ResultSet cursor(Connection conn, String sql, Object... values) throws SQLException
+  static ResultSet cursor(Connection conn, String sql, Object... values) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
@@ -901,7 +913,7 @@ public final class JobEngineRoutines
   }
 
   /** Runs the statement; the number of rows it changed. */
-  private static int update(Connection conn, String sql, Object... values) throws SQLException
+  static int update(Connection conn, String sql, Object... values) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {
@@ -930,7 +942,7 @@ public final class JobEngineRoutines
     }
   }
 
-  private static Object value(Connection conn, String sql, Object... values) throws SQLException
+  static Object value(Connection conn, String sql, Object... values) throws SQLException
   {
     Object[] row = row(conn, sql, values);
     return row == null ? null : row[0];

@@ -472,6 +472,103 @@ public final class RepositoryRoutines
     return key;
   }
 
+  /** MGMT_TARGET.get_target_guid(name, type): the target's guid, or null. */
+  public static byte[] getTargetGuid(Connection conn, String name, String type) throws SQLException
+  {
+    return (byte[]) JobEngineRoutines.value(conn, "SELECT target_guid FROM mgmt_targets WHERE target_name = ?"
+                                            + " AND target_type = ?", name, type);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_flat_target_list(target name, target type, standard's target type,
+   * targets OUT): the target and the members of its memberships, at every level, that are of the
+   * standard's target type (target_name, target_type).
+   */
+  public static ResultSet getFlatTargetList(Connection conn, String name, String type, String msTargetType,
+                                            Object targets) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
+      "WITH RECURSIVE flat(guid) AS (SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND"
+      + " target_type = ? UNION ALL SELECT RAWTOHEX(m.member_target_guid) FROM mgmt_target_memberships m, flat"
+      + " WHERE RAWTOHEX(m.composite_target_guid) = flat.guid) SELECT DISTINCT t.target_name, t.target_type"
+      + " FROM mgmt_targets t, flat WHERE RAWTOHEX(t.target_guid) = flat.guid AND t.target_type = ?"
+      + " ORDER BY t.target_name", name, type, msTargetType));
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.set_eval_summary(evaluation, job execution, target type, target name, job
+   * type, evaluation instance OUT, status OUT): a new evaluation of the target under the evaluation
+   * (its job's id), with no differences yet; status 1 with the instance's guid, 0 when the
+   * repository does not hold the target.
+   */
+  public static ResultSet setEvalSummary(Connection conn, String evalGuid, String jobExecId, String targetType,
+                                         String targetName, String jobType, Object instanceGuid, Object status)
+    throws SQLException
+  {
+    String[] out = { null, null, null, null, null, "VARCHAR", "NUMERIC" };
+    byte[] target = JobEngineRoutines.columnsOnly(conn) ? null : getTargetGuid(conn, targetName, targetType);
+    if (target == null)
+      return JobEngineRoutines.columnsOnly(conn) ? JobEngineRoutines.outParameters(conn, out)
+        : JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, 0);
+    byte[] instance = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_ms_eval_summary (eval_instance_guid, eval_guid, job_exec_id,"
+                             + " target_guid, job_type, num_violations, eval_time) VALUES (?, HEXTORAW(?), HEXTORAW(?),"
+                             + " ?, ?, 0, LOCALTIMESTAMP)", instance, evalGuid, jobExecId, target, jobType);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, toHex(instance), 1);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.set_eval_metric_dtls: a metric threshold row of the evaluation instance
+   * (the standard's and the target's thresholds and occurrences of the policy and key, and how they
+   * differ).
+   */
+  public static void setEvalMetricDtls(Connection conn, String instanceGuid, String evalGuid, String policyGuid,
+                                       String keyValue, String collName, String sourceGuid, String destGuid,
+                                       int diffType, String sourceWarn, String sourceCrit, String destWarn,
+                                       String destCrit, int sourceNumOcc, int destNumOcc, int rowOrder)
+    throws SQLException
+  {
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_ms_eval_metric_dtls VALUES (HEXTORAW(?), HEXTORAW(?),"
+                             + " HEXTORAW(?), ?, ?, HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?)", instanceGuid,
+                             evalGuid, policyGuid, keyValue, collName, sourceGuid, destGuid, diffType, sourceWarn,
+                             sourceCrit, destWarn, destCrit, sourceNumOcc, destNumOcc, rowOrder);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.set_eval_coll_details: a collection row of the evaluation instance (the
+   * standard's and the target's upload frequency, user-defined metric, collection properties,
+   * enablement and schedule, and how they differ).
+   */
+  public static void setEvalCollDetails(Connection conn, String instanceGuid, String evalGuid, String policyGuid,
+                                        String collName, String sourceGuid, String destGuid, int diffType,
+                                        int sourceUploadFreq, int destUploadFreq, String sourceUdmMsg,
+                                        String destUdmMsg, String sourcePropValue, String destPropValue,
+                                        int sourceCollEnabled, int destCollEnabled, int sourceFreqCode,
+                                        int destFreqCode, int sourceInterval, int destInterval,
+                                        String sourceTimeUnit, String destTimeUnit) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_ms_eval_coll_dtls VALUES (HEXTORAW(?), HEXTORAW(?),"
+                             + " HEXTORAW(?), ?, HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                             instanceGuid, evalGuid, policyGuid, collName, sourceGuid, destGuid, diffType,
+                             sourceUploadFreq, destUploadFreq, sourceUdmMsg, destUdmMsg, sourcePropValue,
+                             destPropValue, sourceCollEnabled, destCollEnabled, sourceFreqCode, destFreqCode,
+                             sourceInterval, destInterval, sourceTimeUnit, destTimeUnit);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.publish_ms_event(evaluation instance, evaluation, standard, target, target
+   * type, differences): the evaluation instance's number of differences.
+   */
+  public static void publishMsEvent(Connection conn, String instanceGuid, String evalGuid, String msName,
+                                    String targetName, String targetType, int diffCount) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "UPDATE mgmt_ms_eval_summary SET num_violations = ? WHERE eval_instance_guid"
+                             + " = HEXTORAW(?)", diffCount, instanceGuid);
+  }
+
   private static byte[] repositoryKeyOrNull(Connection conn) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement("SELECT emkey FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())

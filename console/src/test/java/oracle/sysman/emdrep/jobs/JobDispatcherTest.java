@@ -9,15 +9,20 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.stream.Collectors;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.defn.JobDefinitionParser;
+import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.JobVariable;
+import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.jobs.results.ResultsBean;
+import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -162,6 +167,48 @@ public class JobDispatcherTest
       String definition = new BufferedReader(JobManager.instance().getJobTypeDefinition(conn, "WaitAndRecord"))
         .lines().collect(Collectors.joining("\n"));
       assertTrue(definition, definition.contains("<jobType name=\"WaitAndRecord\" version=\"1.0\""));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /**
+   * A monitoring standard evaluation (MntrStdEvalEngineSubmitJob's job) runs its command on the
+   * job's target, which the step takes with the job's id: the target's evaluation is recorded
+   * under the job with the one threshold that differs from the standard's.
+   */
+  @Test
+  public void runsAMonitoringStandardEvaluation() throws Exception
+  {
+    Connection conn = connection();
+    try
+    {
+      Statement st = conn.createStatement();
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E1', 'mshost', 'host')");
+      st.execute("INSERT INTO mgmt_templates (template_guid, template_name, target_type) VALUES ('E2', 'MS1', 'host')");
+      st.execute("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES ('E3', 'cpuUtil', 'host', 1)");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES ('E3', 'Load', 'cpuUtil', 'host')");
+      for (String object : new String[] { "E1", "E2" })
+      {
+        st.execute("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES ('" + object + "', 'E3')");
+        st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, crit_threshold, warn_threshold)"
+                   + " VALUES ('" + object + "', 'E3', '95', '" + (object.equals("E1") ? "80" : "90") + "')");
+      }
+      String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection) conn).submitJob("MS1", "host", "2",
+        new Target[] { new JobTarget("mshost", "host") }, "US", "en", "/em", "SYSMAN", null, "MS EVAL", "25", null);
+      conn.commit();
+      for (int i = 0; i < 60 && status(conn, ids[1]) != 5; i++)
+        Thread.sleep(1000);
+      assertEquals(5, status(conn, ids[1]));
+      PreparedStatement ps = conn.prepareStatement("SELECT s.num_violations FROM mgmt_ms_eval_summary s, mgmt_targets t"
+        + " WHERE s.eval_guid = HEXTORAW(?) AND t.target_guid = s.target_guid AND t.target_name = 'mshost'");
+      ps.setString(1, ids[0]);
+      ResultSet rs = ps.executeQuery();
+      assertTrue(rs.next());
+      assertEquals(1, rs.getInt(1));
+      ps.close();
     }
     finally
     {
