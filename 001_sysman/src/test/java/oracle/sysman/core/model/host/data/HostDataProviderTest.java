@@ -21,9 +21,12 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.core.model.host.HostProcessModelBean;
+import oracle.sysman.core.model.host.ProcessRow;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 
+import org.apache.myfaces.trinidad.model.SortableModel;
 import org.junit.Test;
 
 /**
@@ -80,32 +83,13 @@ public class HostDataProviderTest
   @Test
   public void latestDataOfTheKeysComesFromTheAgent() throws Exception
   {
-    HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    agent.createContext("/emd/main/", ex -> {
-      byte[] reply = ("<Reply><MetricResult METRIC=\"HFDiskActivity\" COMPUTE_TS=\"0\"><TypeHeader>"
-        + "<ColType NAME=\"device\" TYPE=\"STRING\"/><ColType NAME=\"busy\" TYPE=\"NUMBER\"/></TypeHeader>"
-        + "<ValueRow><MetricValue>hda1</MetricValue><MetricValue>12</MetricValue></ValueRow>"
-        + "<ValueRow><MetricValue>hda2</MetricValue><MetricValue>40</MetricValue></ValueRow>"
-        + "</MetricResult></Reply>").getBytes("UTF-8");
-      ex.sendResponseHeaders(ex.getRequestURI().getQuery().contains("op=getMetrics") ? 200 : 500, reply.length);
-      ex.getResponseBody().write(reply);
-      ex.close();
-    });
-    agent.start();
-    String db = "jdbc:h2:mem:hostdata;MODE=Oracle;DB_CLOSE_DELAY=-1";
-    Connection conn = DriverManager.getConnection(db);
+    HttpServer agent = agent("<MetricResult METRIC=\"HFDiskActivity\" COMPUTE_TS=\"0\"><TypeHeader>"
+      + "<ColType NAME=\"device\" TYPE=\"STRING\"/><ColType NAME=\"busy\" TYPE=\"NUMBER\"/></TypeHeader>"
+      + "<ValueRow><MetricValue>hda1</MetricValue><MetricValue>12</MetricValue></ValueRow>"
+      + "<ValueRow><MetricValue>hda2</MetricValue><MetricValue>40</MetricValue></ValueRow></MetricResult>");
+    Connection conn = repository("h1", agent);
     try
     {
-      conn.createStatement().execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64), "
-        + "emd_url VARCHAR(256), timezone_region VARCHAR(64))");
-      conn.createStatement().execute("INSERT INTO mgmt_targets VALUES ('h1', 'host', 'http://127.0.0.1:"
-        + agent.getAddress().getPort() + "/emd/main/', 'Europe/Paris')");
-      ConfigManager cm = new ConfigManager();
-      cm.setProperty("oracle.sysman.emRep.repositoryMode", "repository");
-      cm.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", db);
-      EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
-      new Request();
-
       HostDataProvider provider = HostDataProvider.getInstance();
       Map<String, List<String>> keys = Collections.singletonMap("device", Arrays.asList("hda1"));
       List<Map> rows = provider.getLatestData("h1", "host", "HFDiskActivity", new String[] { "busy" }, keys);
@@ -119,5 +103,67 @@ public class HostDataProviderTest
       agent.stop(0);
       conn.close();
     }
+  }
+
+  /** The process page's table has a row per process the agent reports, each keyed as the cache keeps it. */
+  @Test
+  public void processRowsCarryTheirKey() throws Exception
+  {
+    StringBuilder header = new StringBuilder(), row = new StringBuilder();
+    for (String column : new String[] { "pid", "pmem", "pcpu", "tottime", "pvmsize", "pressize", "userName",
+                                        "procStatus", "procPageFaults", "procSwapUtil", "commandArgs" })
+    {
+      header.append("<ColType NAME=\"").append(column).append("\" TYPE=\"STRING\"/>");
+      row.append("<MetricValue>").append(column.equals("pid") ? "101" : column.equals("procStatus") ? "S" : "1")
+         .append("</MetricValue>");
+    }
+    HttpServer agent = agent("<MetricResult METRIC=\"Processes\" COMPUTE_TS=\"0\"><TypeHeader>" + header
+                             + "</TypeHeader><ValueRow>" + row + "</ValueRow></MetricResult>");
+    Connection conn = repository("h2", agent);
+    try
+    {
+      HostProcessModelBean bean = new HostProcessModelBean();
+      bean.setTargetName("h2");
+      SortableModel table = bean.getRealDataAllProcesses();
+      table.setRowIndex(0);
+      assertEquals("101", ((ProcessRow) table.getRowData()).getProcCompGuid());
+    }
+    finally
+    {
+      Request.end();
+      agent.stop(0);
+      conn.close();
+    }
+  }
+
+  /** An agent answering a metric query with the metric result given. */
+  private static HttpServer agent(String metricResult) throws Exception
+  {
+    HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    agent.createContext("/emd/main/", ex -> {
+      byte[] reply = ("<Reply>" + metricResult + "</Reply>").getBytes("UTF-8");
+      ex.sendResponseHeaders(ex.getRequestURI().getQuery().contains("op=getMetrics") ? 200 : 500, reply.length);
+      ex.getResponseBody().write(reply);
+      ex.close();
+    });
+    agent.start();
+    return agent;
+  }
+
+  /** The console's repository, naming the agent of the host, in a faces request. */
+  private static Connection repository(String host, HttpServer agent) throws Exception
+  {
+    String db = "jdbc:h2:mem:hostdata_" + host + ";MODE=Oracle;DB_CLOSE_DELAY=-1";
+    Connection conn = DriverManager.getConnection(db);
+    conn.createStatement().execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64), "
+      + "emd_url VARCHAR(256), timezone_region VARCHAR(64))");
+    conn.createStatement().execute("INSERT INTO mgmt_targets VALUES ('" + host + "', 'host', 'http://127.0.0.1:"
+      + agent.getAddress().getPort() + "/emd/main/', 'Europe/Paris')");
+    ConfigManager cm = new ConfigManager();
+    cm.setProperty("oracle.sysman.emRep.repositoryMode", "repository");
+    cm.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", db);
+    EMServiceUtil.setEMService(ConfigManager.class.getName(), cm);
+    new Request();
+    return conn;
   }
 }

@@ -104,12 +104,17 @@ public class HostCacheManager
 
   /**
    * The latest rows of the metric from the agent: per row a map of the column values that have
-   * one, and the collection time under "timestamp".
+   * one, the collection time under "timestamp" and the row's key, as the cache keeps it (the value
+   * of the first of <code>metricColumns</code>), under "key".
    */
   public List<Map> getLatestData(String targetName, String targetType, String metricName, String[] metricColumns)
     throws HostDataException
   {
-    return HostDataProvider.getInstance().getLatestData(targetName, targetType, metricName, metricColumns);
+    List<Map> rows = HostDataProvider.getInstance().getLatestData(targetName, targetType, metricName, metricColumns);
+    for (int i = 0; rows != null && i < rows.size(); i++)
+      if (rows.get(i).get(metricColumns[0]) != null)
+        rows.get(i).put("key", rows.get(i).get(metricColumns[0]));
+    return rows;
   }
 
   /**
