@@ -213,10 +213,10 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 				factory.newTemplates(new StreamSource(in));
 			Transformer xformer = template.newTransformer();
 		    Source src = new DOMSource(input);
-		    DOMResult xformResult = new DOMResult();
+		    // The result is built in an XMLDocument, so that its root is an XMLElement whatever
+		    // transformer the factory gives.
+		    DOMResult xformResult = new DOMResult(new XMLDocument());
 		    xformer.transform(src, xformResult);
-		    // The result node must be an XMLDocument; any other node type raises
-		    // ClassCastException, which the catch block turns into a null result.
 		    XMLDocument resDoc = (XMLDocument)xformResult.getNode();
 		    res = (XMLElement)resDoc.getDocumentElement();
 		}
@@ -323,7 +323,7 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 				factory.newTemplates(new StreamSource(in));
 			Transformer xformer = template.newTransformer();
 			Source src = new DOMSource(input);
-			DOMResult xformResult = new DOMResult();
+			DOMResult xformResult = new DOMResult(new XMLDocument());
 			xformer.transform(src, xformResult);
 			XMLDocument resDoc = (XMLDocument)xformResult.getNode();
 			res=null;
