@@ -1,8 +1,9 @@
 /*
  * Stand-in for the installer prerequisite library's OipcpPrereqCheckerFactory. Its checker runs one
  * check for an entry point: that the entry point names a file in the prerequisite configuration
- * directory (it fails when the file is not there); it runs no rules of its own. The listeners hear
- * the session start (with the check), the check's start and end, and the session end.
+ * directory or in a product's directory in it (it fails when the file is not there); it runs no
+ * rules of its own. The listeners hear the session start (with the check), the check's start and
+ * end, and the session end.
  */
 package oracle.sysman.oip.oipc.oipcp;
 
@@ -59,6 +60,9 @@ public class OipcpPrereqCheckerFactory
         fire(OipcpPrereqEvent.SESSION_START, checks);
         fire(OipcpPrereqEvent.CHECK_START, check);
         File file = new File(props.getConfigLoc(), entryPoint);
+        for (File product : new File(props.getConfigLoc()).listFiles(File::isDirectory))
+          if (!file.exists())
+            file = new File(product, entryPoint);
         if (file.exists())
         {
           OipclPrereqLogger.log("Entry point " + entryPoint + " run");

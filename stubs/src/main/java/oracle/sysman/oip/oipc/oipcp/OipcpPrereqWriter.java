@@ -1,7 +1,10 @@
 /*
  * Stand-in for the installer prerequisite library's OipcpPrereqWriter: at the end of a session it
- * writes each check and its result, one a line, to prereq_results.txt in the results directory of
- * the prerequisite properties.
+ * writes the results document of the product whose directory holds the entry point (the
+ * configuration directory's name for one outside the products), <product>/<product>_prereq_results.xml
+ * in the results directory of the prerequisite properties: each check a PREREQUISITE with its
+ * description, problem, recommendation and RESULT (Passed, or "Failed <<<<" with the error text),
+ * and a PREREQUISITESET of the check's name listing them.
  */
 package oracle.sysman.oip.oipc.oipcp;
 
@@ -37,28 +40,42 @@ public class OipcpPrereqWriter implements OipcpIPrereqListener
 
   private void write()
   {
-    File dir = new File(m_props.getScratchPath());
-    dir.mkdirs();
-    try
+    String product = new File(m_props.getConfigLoc()).getName();
+    StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<PREREQUISITETESTS>\n");
+    StringBuilder set = new StringBuilder();
+    for (Object o : m_checks)
     {
-      FileWriter w = new FileWriter(new File(dir, "prereq_results.txt"));
-      try
-      {
-        for (Object o : m_checks)
-        {
-          OipcpPrerequisiteCheck check = (OipcpPrerequisiteCheck) o;
-          OipcpPrerequisiteResult r = check.getResult();
-          w.write(check.getName() + "=" + (r == null ? "NOT_EXECUTED" : r.getResultText()) + System.lineSeparator());
-        }
-      }
-      finally
-      {
-        w.close();
-      }
+      OipcpPrerequisiteCheck check = (OipcpPrerequisiteCheck) o;
+      OipcpPrerequisiteResult r = check.getResult();
+      String found = r == null ? null : r.getFormattedResultText();
+      if (found != null && found.contains(File.separator))
+        product = new File(found.substring(0, found.lastIndexOf(": "))).getParentFile().getName();
+      String error = check.getErrorText() == null ? "" : check.getErrorText();
+      xml.append("  <PREREQUISITE NAME=\"").append(escape(check.getName())).append("\" EXTERNALNAME=\"")
+         .append(escape(check.getTitle())).append("\" SEVERITY=\"Error\">\n    <DESCRIPTION TEXT=\"")
+         .append(escape(check.getTitle())).append("\"/>\n    <PROBLEM TEXT=\"").append(escape(error))
+         .append("\"/>\n    <RECOMMENDATION TEXT=\"\"/>\n");
+      if (r != null)
+        xml.append("    <RESULT VALUE=\"").append(r.isSuccess() ? "Passed" : "Failed &lt;&lt;&lt;&lt;")
+           .append("\" TEXT=\"").append(escape(error)).append("\"/>\n");
+      xml.append("  </PREREQUISITE>\n");
+      set.append("  <PREREQUISITESET NAME=\"").append(escape(check.getName())).append("\">\n    <PREREQUISITEREF NAME=\"")
+         .append(escape(check.getName())).append("\"/>\n  </PREREQUISITESET>\n");
+    }
+    File dir = new File(m_props.getScratchPath(), product);
+    dir.mkdirs();
+    try (FileWriter w = new FileWriter(new File(dir, product + "_prereq_results.xml")))
+    {
+      w.write(xml.append(set).append("</PREREQUISITETESTS>\n").toString());
     }
     catch (IOException e)
     {
       OipclPrereqLogger.log("cannot write the results to " + dir + ": " + e);
     }
+  }
+
+  private static String escape(String text)
+  {
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
   }
 }
