@@ -2,9 +2,9 @@
  * Startup integration for the events console. init registers the console's command handlers in the
  * shared EventsIntgManager and tells the ApplicationManager which page-scope object names belong
  * to each console view and detail region. It also registers region types, advanced search beans
- * and the CustomUILoader service, then hands off to a background thread. That thread reads every
- * target type over a private connection and requests a localized label for each, so this work runs
- * after init has returned; any failure there is only logged.
+ * and the CustomUILoader service, starts the event cache, then hands off to a background thread.
+ * That thread reads every target type over a private connection and requests a localized label for
+ * each, so this work runs after init has returned; any failure there is only logged.
  */
 package oracle.sysman.core.app.events.console;
 
@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.core.model.events.evtmodel.CacheManager;
 import oracle.sysman.core.view.events.console.ClearCommandHandler;
 import oracle.sysman.core.view.events.console.UDECommandHandler;
 import oracle.sysman.core.view.groups.SearchUtil;
@@ -130,6 +131,9 @@ public class EvtConsoleIntegration extends Integration
 		// EMServiceUtil.getEMService.
 		EMServiceUtil.initService(CustomUILoader.class.getName(),
 				"oracle.sysman.core.app.events.console.CustomUILoader");
+
+		// The console's event lists are read through the event cache (EventsTableModel's cache hints).
+		CacheManager.initialize(CacheManager.getInstance());
 
 		// The daemon flag keeps this thread from blocking JVM shutdown, and priority 10 equals
 		// Thread.MAX_PRIORITY; init returns as soon as the thread starts, without waiting for it.

@@ -4,7 +4,7 @@
  * and how the call is to behave (whether it commits, whether it records
  * annotations of its own, how many rows a view fetches, and the cache hints
  * of the fetch). A fetch from the event cache leaves here the time the cache
- * was last brought up to date.
+ * was last brought up to date, and where its events came from.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
@@ -22,6 +22,7 @@ public class CallerContext
   private int maxRowsPerView;
   private int cacheHints;
   private Long cacheLastUpdatedTime;
+  private Object callerPrivateInfo;
 
   public CallerContext()
   {
@@ -94,6 +95,12 @@ public class CallerContext
     this.cacheHints = cacheHints;
   }
 
+  /** How a fetch is to use the event cache: CacheManager.BYPASS_CACHE reads the repository. */
+  public int getCacheHints()
+  {
+    return cacheHints;
+  }
+
   /** When the event cache read by the last fetch was brought up to date; null before a fetch. */
   public Long getCacheLastUpdatedTime()
   {
@@ -103,5 +110,16 @@ public class CallerContext
   public void setCacheLastUpdatedTime(Long cacheLastUpdatedTime)
   {
     this.cacheLastUpdatedTime = cacheLastUpdatedTime;
+  }
+
+  /** What the last fetch left for its caller: where its events came from (CacheManager). */
+  public Object getCallerPrivateInfo()
+  {
+    return callerPrivateInfo;
+  }
+
+  public void setCallerPrivateInfo(Object callerPrivateInfo)
+  {
+    this.callerPrivateInfo = callerPrivateInfo;
   }
 }

@@ -252,11 +252,6 @@ public class DetailedEvent extends EventHeader implements IEvent
     return String.valueOf((m_severity == null) ? 0 : m_severity.getInternalValue());
   }
 
-  public void setPriority(PriorityCode priority)
-  {
-    m_priority = priority;
-  }
-
   public void setResolutionState(String resolutionState) throws EventOperationFailedException
   {
     m_resolutionState = resolutionState;
@@ -698,12 +693,6 @@ public class DetailedEvent extends EventHeader implements IEvent
     caller(ctx);
     setAcknowledgement(acknowledged);
     changedBy(ctx, acknowledged ? "Acknowledged" : "Unacknowledged");
-  }
-
-  /** 0 removes the escalation. */
-  public void setEscalatedLevel(int level)
-  {
-    m_escalationLevel = level;
   }
 
   public void setEscalatedLevel(CallerContext ctx, int level)

@@ -4,11 +4,10 @@
  * numbers: 0 target types, 1 target name (equal to, or with comparison type 1 containing, the
  * name), 2 resolution states, 3 severities, 4 owners, 5 assigned to the caller, 6 unassigned,
  * 7 event types, 8 priorities, 9 triggered in a window, 10 last updated in a window, 11 last
- * updated by, 12 escalated, 13 suppressed, 14 acknowledged, 16 source object types, 17 source
- * object name, 18 source object owners, 19 open (0) or closed (1) events (open ones when it is
- * off), 20 ITIL types, 21 impacts, 22 urgencies, 23 with (or without) a service request of the
- * maker's support. The repository's event view holds no custom
- * attribute values, so getEvents refuses a filter that enables criterion 15. generateSQL gives
+ * updated by, 12 escalated, 13 suppressed, 14 acknowledged, 15 custom attribute values, 16 source
+ * object types, 17 source object name, 18 source object owners, 19 open (0) or closed (1) events
+ * (open ones when it is off), 20 ITIL types, 21 impacts, 22 urgencies, 23 with (or without) a
+ * service request of the maker's support. generateSQL gives
  * the enabled criteria as SQL conditions with their values as parameters.
  */
 package oracle.sysman.core.model.events.evtmodel;
@@ -19,6 +18,7 @@ import java.util.BitSet;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sql.NUMBER;
 import oracle.sysman.emSDK.events.metadata.ITILType;
@@ -419,13 +419,11 @@ public class EventFilter implements Serializable
 
   /**
    * The enabled criteria as SQL conditions on the repository's event view (mgmt$events), each
-   * value a parameter.
-   * @throws IllegalArgumentException when the filter enables custom attribute values (15)
+   * value a parameter; a custom attribute value (15) is one the event holds
+   * (em_event_custom_attr_values).
    */
   public FilterSQL generateSQL()
   {
-    if (isEnabled(15))
-      throw new IllegalArgumentException("Events cannot be filtered by custom attribute values");
     StringBuilder sql = new StringBuilder();
     List<FilterSQLParam> params = new ArrayList<FilterSQLParam>();
     if (!isEnabled(19) || m_open == 0)
@@ -478,6 +476,16 @@ public class EventFilter implements Serializable
       flag(sql, params, "suppressed", m_suppressed);
     if (isEnabled(14))
       flag(sql, params, "acknowledge", m_acknowledged);
+    if (isEnabled(15) && m_customAttributes != null)
+    {
+      for (Map.Entry<String, String> attr : m_customAttributes.entrySet())
+      {
+        sql.append(" AND event_instance_id IN (SELECT event_instance_id FROM em_event_custom_attr_values" +
+                   " WHERE attr_name = ? AND attr_value = ?)");
+        params.add(new FilterSQLParam(attr.getKey()));
+        params.add(new FilterSQLParam(attr.getValue()));
+      }
+    }
     if (isEnabled(16))
       in(sql, params, "source_obj_type", numbers(m_sourceObjectTypes));
     if (isEnabled(17))

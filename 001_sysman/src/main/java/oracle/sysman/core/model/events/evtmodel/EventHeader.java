@@ -62,6 +62,7 @@ public class EventHeader
   Suppression m_suppression;
   ITicketInfo m_ticketInfo;
   final LinkedHashMap<String, String> m_customAttribs = new LinkedHashMap<String, String>();
+  List<String> m_targetGroups = new ArrayList<String>();
 
   EventHeader()
   {
@@ -130,6 +131,23 @@ public class EventHeader
   public Target getTargetInfo() throws EventOperationFailedException
   {
     return m_targets.isEmpty() ? null : m_targets.get(0);
+  }
+
+  /** The names of the groups and systems the event's target is a member of. */
+  public List<String> getTargetGroups()
+  {
+    return m_targetGroups;
+  }
+
+  public void setPriority(PriorityCode priority)
+  {
+    m_priority = priority;
+  }
+
+  /** 0 removes the escalation. */
+  public void setEscalatedLevel(int level)
+  {
+    m_escalationLevel = level;
   }
 
   /** The targets the event concerns, as read with it from the repository; none if it has none. */

@@ -104,6 +104,10 @@ public class EventManager
     "  FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a" +
     "    ON a.target_guid = t.target_guid WHERE t.target_guid = ?";
 
+  private static final String TARGET_GROUPS_SQL =
+    "SELECT composite_target_name FROM mgmt_target_memberships WHERE member_target_guid = ?" +
+    " ORDER BY composite_target_name";
+
   private static final String USER_DEF_EVENT_NAME_SQL =
     "SELECT 1 FROM mgmt$events e JOIN em_event_attr_values v" +
     "    ON v.event_instance_id = e.event_instance_id" +
@@ -213,6 +217,13 @@ public class EventManager
     }
   }
 
+  /** The event instance of the id given, not locked. */
+  public DetailedEvent getEvent(CallerContext ctx, EventInstanceID instanceId)
+    throws EventManagerException, EventStaleException
+  {
+    return getEvent(ctx, instanceId, false);
+  }
+
   /** The event of a header, as getEvent(ctx, instanceId, forUpdate) reads it. */
   public DetailedEvent getEvent(CallerContext ctx, EventHeader header, boolean forUpdate)
     throws EventManagerException, EventStaleException
@@ -224,34 +235,22 @@ public class EventManager
    * The events that meet the filter's enabled criteria (open ones unless it asks for closed ones),
    * newest first, at most getMaxRowsToFetch of them. The caller context records when they were
    * read (getCacheLastUpdatedTime).
-   * @throws IllegalArgumentException when the filter enables custom attribute values (15)
    */
   public List<EventHeader> getEvents(CallerContext ctx, EventFilter filter)
     throws EventManagerException
   {
-    return getEvents(ctx, filter, getMaxRowsToFetch());
+    return CacheManager.getInstance().getEvents(ctx, filter.getHashCode(), filter,
+                                                () -> getEvents(ctx, filter, getMaxRowsToFetch()));
   }
 
   private List<EventHeader> getEvents(CallerContext ctx, EventFilter filter, int maxRows)
     throws EventManagerException
   {
-    FilterSQL filterSql = filter.generateSQL();
-    StringBuilder sql = new StringBuilder(EVENTS_SQL).append(filterSql.getConditions());
-    List<FilterSQLParam> params = new ArrayList<FilterSQLParam>(filterSql.getParameters());
-    if (filter.isEnabled(5) && Boolean.TRUE.equals(filter.m_assignedToMe))
-    {
-      sql.append(" AND owner = ?");
-      params.add(new FilterSQLParam(user(ctx)));
-    }
-    sql.append(" ORDER BY creation_date DESC");
-
     List<EventHeader> headers = new ArrayList<EventHeader>();
     long readTime = System.currentTimeMillis();
     Connection conn = connection(ctx);
-    try (PreparedStatement stmt = conn.prepareStatement(sql.toString()))
+    try (PreparedStatement stmt = prepare(conn, user(ctx), filter, null))
     {
-      for (int i = 0; i < params.size(); i++)
-        bind(stmt, i + 1, params.get(i));
       stmt.setMaxRows(maxRows);
       try (ResultSet rs = stmt.executeQuery())
       {
@@ -267,10 +266,47 @@ public class EventManager
     return headers;
   }
 
+  /** Whether the event of the id given meets the filter's criteria, for the user given. */
+  static boolean matches(Connection conn, String user, EventFilter filter, String instanceId)
+    throws SQLException
+  {
+    try (PreparedStatement stmt = prepare(conn, user, filter, instanceId);
+         ResultSet rs = stmt.executeQuery())
+    {
+      return rs.next();
+    }
+  }
+
+  /** The query of the events that meet the filter (only the one of the id given, if one is). */
+  private static PreparedStatement prepare(Connection conn, String user, EventFilter filter,
+                                           String instanceId) throws SQLException
+  {
+    FilterSQL filterSql = filter.generateSQL();
+    StringBuilder sql = new StringBuilder(EVENTS_SQL).append(filterSql.getConditions());
+    List<FilterSQLParam> params = new ArrayList<FilterSQLParam>(filterSql.getParameters());
+    if (filter.isEnabled(5) && Boolean.TRUE.equals(filter.m_assignedToMe))
+    {
+      sql.append(" AND owner = ?");
+      params.add(new FilterSQLParam(user));
+    }
+    if (instanceId != null)
+    {
+      sql.append(" AND event_instance_id = ?");
+      params.add(new FilterSQLParam(instanceId));
+    }
+    sql.append(" ORDER BY creation_date DESC");
+    PreparedStatement stmt = conn.prepareStatement(sql.toString());
+    for (int i = 0; i < params.size(); i++)
+      bind(stmt, i + 1, params.get(i));
+    return stmt;
+  }
+
   /** The events of the view of the id given, as getEvents(ctx, filter) reads them. */
   public List<EventHeader> getEvents(CallerContext ctx, String viewId) throws EventManagerException
   {
-    return getEvents(ctx, viewFilter(viewId));
+    EventFilter filter = viewFilter(viewId);
+    return CacheManager.getInstance().getEvents(ctx, viewId, filter,
+                                                () -> getEvents(ctx, filter, getMaxRowsToFetch()));
   }
 
   /**
@@ -293,12 +329,13 @@ public class EventManager
     throw new EventManagerException("No events view " + viewId);
   }
 
-  private static EventHeader readHeader(Connection conn, ResultSet rs) throws SQLException
+  static EventHeader readHeader(Connection conn, ResultSet rs) throws SQLException
   {
     EventHeader h = new EventHeader(new EventInstanceID(rs.getString("event_instance_id")),
                                     rs.getString("event_class"), severity(rs.getInt("severity_code")),
                                     rs.getString("target_name"), rs.getString("target_type"));
     h.m_targets = readTargets(conn, rs.getString("target_guid"));
+    h.m_targetGroups = readGroups(conn, rs.getString("target_guid"));
     String msg = rs.getString("msg");
     if (msg != null)
       h.m_msg = new MessageInfo(msg, null, null, null);
@@ -413,6 +450,7 @@ public class EventManager
           view.setName(rs.getString(2));
           view.setLabel(rs.getString(3));
           view.setFilter(readFilter(rs.getBytes(4)));
+          view.setUser(currentUser());
           views.add(view);
         }
       }
@@ -463,6 +501,7 @@ public class EventManager
     {
       throw new EventManagerException(e);
     }
+    CacheInfo.removeView(view.getID());
   }
 
   /** Creates, changes and deletes views of the user's; a null list leaves its part out. */
@@ -488,6 +527,7 @@ public class EventManager
         stmt.setString(1, view.getID());
         stmt.setString(2, currentUser());
         stmt.executeUpdate();
+        CacheInfo.removeView(view.getID());
       }
     }
     catch (SQLException e)
@@ -556,6 +596,7 @@ public class EventManager
     view.setID(nlsId);
     view.setName(nlsId);
     view.setNLSID(nlsId);
+    view.setResourceBundle(EVENT_SYS_MSG);
     view.setLabel(label);
     view.setFilter(filter);
     view.setSystemView(true);
@@ -1072,6 +1113,24 @@ public class EventManager
       }
     }
     return targets;
+  }
+
+  /** The names of the groups and systems the target is a member of. */
+  private static List<String> readGroups(Connection conn, String targetGuid) throws SQLException
+  {
+    List<String> groups = new ArrayList<String>();
+    if (targetGuid == null)
+      return groups;
+    try (PreparedStatement stmt = conn.prepareStatement(TARGET_GROUPS_SQL))
+    {
+      stmt.setString(1, targetGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          groups.add(rs.getString(1));
+      }
+    }
+    return groups;
   }
 
   private static SourceInfo source(String objectId, String objectType)

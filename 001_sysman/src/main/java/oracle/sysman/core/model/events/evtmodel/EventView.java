@@ -12,6 +12,8 @@ public class EventView
   private String m_name;
   private String m_label;
   private String m_nlsId;
+  private String m_resourceBundle;
+  private String m_user;
   private EventFilter m_filter;
   private boolean m_systemView;
 
@@ -51,9 +53,31 @@ public class EventView
     return m_nlsId;
   }
 
-  void setNLSID(String nlsId)
+  public void setNLSID(String nlsId)
   {
     m_nlsId = nlsId;
+  }
+
+  /** The bundle of the key that names the view. */
+  public String getResourceBundle()
+  {
+    return m_resourceBundle;
+  }
+
+  public void setResourceBundle(String resourceBundle)
+  {
+    m_resourceBundle = resourceBundle;
+  }
+
+  /** The user who defined the view; none for a system view. */
+  public String getUser()
+  {
+    return m_user;
+  }
+
+  public void setUser(String user)
+  {
+    m_user = user;
   }
 
   /** The view's label in the caller's language where the event messages have it. */
