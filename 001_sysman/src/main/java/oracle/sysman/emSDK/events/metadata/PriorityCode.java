@@ -1,5 +1,6 @@
 /*
- * The priorities of events with the codes the repository stores for them, from none up to urgent.
+ * The priorities of events with the codes the repository stores for them: none, then urgent (1)
+ * down to low (5).
  */
 package oracle.sysman.emSDK.events.metadata;
 
@@ -8,11 +9,11 @@ import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 public enum PriorityCode
 {
   PRIORITY_NONE(0),
-  LOW(1),
-  MEDIUM(2),
+  URGENT(1),
+  VERY_HIGH(2),
   HIGH(3),
-  VERY_HIGH(4),
-  URGENT(5);
+  MEDIUM(4),
+  LOW(5);
 
   private final int m_code;
 

@@ -187,9 +187,18 @@ public class DetailedEvent extends EventHeader implements IEvent
   /** The event as the repository's event object, for a call over the connection given. */
   public STRUCT toPLSQLObject(Connection conn) throws SQLException
   {
+    return toPLSQLObject(conn, false);
+  }
+
+  /**
+   * The event as the repository's event object; for a new event, without an instance id (the
+   * repository gives it one as it saves the event).
+   */
+  public STRUCT toPLSQLObject(Connection conn, boolean newEvent) throws SQLException
+  {
     SourceInfo source = m_sourceInfo;
     return new STRUCT(StructDescriptor.createDescriptor(EVENT_OBJ_TYPE, conn), conn, new Object[] {
-        m_eventType, getEventInstanceID(), (m_creationDate == null) ? null : new Timestamp(m_creationDate.getTime()),
+        m_eventType, newEvent ? null : getEventInstanceID(), (m_creationDate == null) ? null : new Timestamp(m_creationDate.getTime()),
         m_stateless ? "1" : "0", (m_severity == null) ? null : Integer.valueOf(m_severity.getInternalValue()),
         (m_priority == null) ? null : Integer.valueOf(m_priority.getInternalValue()), m_owner, m_resolutionState,
         m_acknowledged ? "1" : "0", Integer.valueOf(m_escalationLevel),

@@ -66,6 +66,12 @@ public class EventUtility
     return ctx;
   }
 
+  /** A caller context acting for the console user given, with no connection of its own. */
+  public static CallerContext createContext(String emUserName)
+  {
+    return createContext(emUserName, null);
+  }
+
   /**
    * The id (32 hex digits) of the event of the type given with the identifying attribute values
    * given, taken in their order.

@@ -15,7 +15,7 @@ public class EventRuleHeader
   private int sequence;
   private String description;
   private boolean enable;
-  private boolean visible;
+  private boolean visible = true;
   private boolean system;
   private String createdDate;
   private String updatedBy;

@@ -1,13 +1,18 @@
 /*
  * Keeps the event rules in the repository: one row per rule (its header columns and the whole
- * definition written as XML) in em_rules, and who subscribed to a rule's notifications by which
- * device in em_rule_subscriptions. Every call works on the caller context's connection and, when the
- * context commits its own work, commits. Rules are ordered by their sequence number; a new rule goes
- * after the last one unless a position is given. Bulk calls go on past a failing rule and return the
- * failures by rule GUID.
+ * definition written as XML, with its text in the rules language, RLProcessor) in em_rules, and who
+ * subscribed to a rule's notifications by which device in em_rule_subscriptions. Every call works
+ * on the caller context's connection and, when the context commits its own work, commits. Rules are
+ * ordered by their sequence number; a new rule goes after the last one unless a position is given.
+ * Only a rule's owner or a super user may change or delete it, and a rule may be made for another
+ * user only by a super user, for a user who may manage rules. Bulk calls go on past a failing rule
+ * and return the failures by rule GUID; a missing argument is invalid rule data.
  */
 package oracle.sysman.core.model.events.rulefwk.store;
 
+import java.beans.Encoder;
+import java.beans.Expression;
+import java.beans.PersistenceDelegate;
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
@@ -26,6 +31,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import oracle.sysman.core.model.events.evtmodel.CallerContext;
+import oracle.sysman.core.model.events.rulefwk.ruleengine.ChangeRuleInfo.OperationType;
+import oracle.sysman.core.model.events.rulefwk.ruleengine.RLProcessor;
+import oracle.sysman.core.model.events.rulefwk.ruleengine.RuleGeneratorException;
 import oracle.sysman.core.model.events.rulefwk.store.rsc.EventRuleMsgId;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -104,10 +112,15 @@ public class EventRuleManager
   public EventRuleDetails createRule(CallerContext cntx, EventRuleDetails rule, int sequence)
     throws EventRuleException
   {
+    require(rule);
     rule.setRuleGUID(null);
     if (rule.getRuleOwner() == null)
       rule.setRuleOwner(user(cntx));
     validateRule(cntx, rule);
+    if (!rule.getRuleOwner().equalsIgnoreCase(user(cntx))
+        && !(EventRuleUtility.isSuperUser(cntx, user(cntx))
+             && EventRuleUtility.hasManageRulePrivilege(cntx, rule.getRuleOwner())))
+      throw insufficientPrivilege();
     Connection conn = getConnection(cntx);
     try
     {
@@ -132,6 +145,7 @@ public class EventRuleManager
       rule.setCreatedDate(now.toString());
       rule.setUpdatedBy(user(cntx));
       rule.setUpdatedDate(now.toString());
+      processRL(rule, OperationType.ADD, cntx, null);
       update(conn, "INSERT INTO em_rules (" + HEADER_COLUMNS + ", rule_details) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
              rule.getRuleGUID(), rule.getRuleName(), rule.getRuleOwner(), sequence, rule.getDescription(),
              flag(rule.isEnable()), flag(rule.isVisible()), flag(rule.isSystem()), now, user(cntx), now,
@@ -151,7 +165,10 @@ public class EventRuleManager
    */
   public void updateRule(CallerContext cntx, EventRuleDetails rule) throws EventRuleException
   {
+    require(rule);
     EventRuleHeader stored = getHeader(cntx, rule.getRuleGUID());
+    checkOwnerOrSuperUser(cntx, stored);
+    String previousFunction = getRLDetails(cntx, rule.getRuleGUID()).getRuleFunction();
     if (rule.getRuleOwner() == null)
       rule.setRuleOwner(stored.getRuleOwner());
     validateRule(cntx, rule);
@@ -160,6 +177,7 @@ public class EventRuleManager
     rule.setCreatedDate(stored.getCreatedDate());
     rule.setUpdatedBy(user(cntx));
     rule.setUpdatedDate(now.toString());
+    processRL(rule, OperationType.UPDATE, cntx, previousFunction);
     Connection conn = getConnection(cntx);
     try
     {
@@ -181,7 +199,11 @@ public class EventRuleManager
    */
   public void deleteRule(CallerContext cntx, String ruleGUID) throws EventRuleException
   {
+    require(ruleGUID);
     EventRuleHeader stored = getHeader(cntx, ruleGUID);
+    checkOwnerOrSuperUser(cntx, stored);
+    EventRuleDetails rule = getRuleDetails(cntx, ruleGUID);
+    String previousFunction = rule.getRLFunction();
     Connection conn = getConnection(cntx);
     try
     {
@@ -194,10 +216,12 @@ public class EventRuleManager
     {
       throw failed(conn, e);
     }
+    processRL(rule, OperationType.DELETE, cntx, previousFunction);
   }
 
   public Map<String, Exception> deleteRuleBulk(CallerContext cntx, List<String> ruleGUIDs) throws EventRuleException
   {
+    require(ruleGUIDs);
     Map<String, Exception> failures = new LinkedHashMap<String, Exception>();
     for (String guid : ruleGUIDs)
     {
@@ -215,6 +239,7 @@ public class EventRuleManager
 
   public void changeRuleStatus(CallerContext cntx, String ruleGUID, boolean enable) throws EventRuleException
   {
+    require(ruleGUID);
     EventRuleDetails rule = getRuleDetails(cntx, ruleGUID);
     rule.setEnable(enable);
     updateRule(cntx, rule);
@@ -223,6 +248,7 @@ public class EventRuleManager
   public Map<String, Exception> changeRuleStatusBulk(CallerContext cntx, List<String> ruleGUIDs, boolean enable)
     throws EventRuleException
   {
+    require(ruleGUIDs);
     Map<String, Exception> failures = new LinkedHashMap<String, Exception>();
     for (String guid : ruleGUIDs)
     {
@@ -241,9 +267,14 @@ public class EventRuleManager
   /**
    * Gives the rules named, in the order given, the sequence numbers 1, 2, ...; the other rules
    * follow them in their present order.
+   * @return the rules whose sequence changed, in their new order
    */
-  public void changeSequence(CallerContext cntx, List<String> ruleGUIDs) throws EventRuleException
+  public List<String> changeSequence(CallerContext cntx, List<String> ruleGUIDs) throws EventRuleException
   {
+    require(ruleGUIDs);
+    List<String> before = new ArrayList<String>();
+    for (EventRuleHeader rule : getAllRules(cntx))
+      before.add(rule.getRuleGUID());
     List<String> order = new ArrayList<String>();
     for (String guid : ruleGUIDs)
       order.add(getHeader(cntx, guid).getRuleGUID());
@@ -253,16 +284,22 @@ public class EventRuleManager
         order.add(rule.getRuleGUID());
     }
     Connection conn = getConnection(cntx);
+    List<String> changed = new ArrayList<String>();
     try
     {
       for (int i = 0; i < order.size(); i++)
+      {
         update(conn, "UPDATE em_rules SET sequence_num = ? WHERE rule_guid = ?", i + 1, order.get(i));
+        if (before.indexOf(order.get(i)) != i)
+          changed.add(order.get(i));
+      }
       commit(cntx, conn);
     }
     catch (SQLException e)
     {
       throw failed(conn, e);
     }
+    return changed;
   }
 
   /**
@@ -272,6 +309,8 @@ public class EventRuleManager
   public void subscribe(CallerContext cntx, String ruleGUID, NotificationDeviceType deviceType, boolean subscribe)
     throws EventRuleException
   {
+    require(ruleGUID);
+    require(deviceType);
     getHeader(cntx, ruleGUID);
     Connection conn = getConnection(cntx);
     try
@@ -293,6 +332,7 @@ public class EventRuleManager
                                               NotificationDeviceType deviceType, boolean subscribe)
     throws EventRuleException
   {
+    require(ruleGUIDs);
     Map<String, Exception> failures = new LinkedHashMap<String, Exception>();
     for (String guid : ruleGUIDs)
     {
@@ -382,6 +422,7 @@ public class EventRuleManager
 
   public EventRuleDetails getRuleDetails(CallerContext cntx, String ruleGUID) throws EventRuleException
   {
+    require(ruleGUID);
     EventRuleHeader header = getHeader(cntx, ruleGUID);
     Connection conn = getConnection(cntx);
     try (PreparedStatement ps = conn.prepareStatement("SELECT rule_details FROM em_rules WHERE rule_guid = ?"))
@@ -475,6 +516,190 @@ public class EventRuleManager
   }
 
   /**
+   * Subscribes the user given to the rule's notifications by the device given (adds the user to the
+   * rule's subscribers of that device), or ends the subscription.
+   * @throws DuplicateRuleException when the user is subscribed already
+   */
+  public void subscribeGivenUser(CallerContext cntx, String ruleGUID, NotificationDeviceType deviceType,
+                                 boolean subscribe, String user) throws EventRuleException
+  {
+    require(ruleGUID);
+    require(deviceType);
+    require(user);
+    EventRuleDetails rule = getRuleDetails(cntx, ruleGUID);
+    if (rule.getNotificationSubscribers() == null)
+      rule.setNotificationSubscribers(new ArrayList<EventRuleNotification>());
+    EventRuleNotification notification = null;
+    for (EventRuleNotification n : rule.getNotificationSubscribers())
+    {
+      if (n.getDeviceType() == deviceType)
+        notification = n;
+    }
+    if (notification == null)
+    {
+      notification = new EventRuleNotification();
+      notification.setDeviceType(deviceType);
+      notification.setSubscriptionType(SubscriptionType.TO);
+      notification.setSubscribers(new ArrayList<String>());
+      rule.getNotificationSubscribers().add(notification);
+    }
+    String subscribed = null;
+    for (String s : notification.getSubscribers())
+    {
+      if (s.equalsIgnoreCase(user))
+        subscribed = s;
+    }
+    if (subscribe && subscribed != null)
+      throw new DuplicateRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DUPLICATE_SUBSCRIPTION_EXCEPTION));
+    if (subscribe)
+      notification.getSubscribers().add(user);
+    else
+      notification.getSubscribers().remove(subscribed);
+    Connection conn = getConnection(cntx);
+    try
+    {
+      update(conn, "UPDATE em_rules SET rule_details = ? WHERE rule_guid = ?", toXML(rule), ruleGUID);
+      commit(cntx, conn);
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  /** The rules that send their events to the notification device of the GUID given. */
+  public List<EventRuleHeader> getRulesByDevice(CallerContext cntx, String deviceGUID) throws EventRuleException
+  {
+    require(deviceGUID);
+    List<EventRuleHeader> rules = new ArrayList<EventRuleHeader>();
+    for (EventRuleHeader header : getAllRules(cntx))
+    {
+      for (AdvanceNotificationDeviceVO device : getAdvanceDevices(cntx, header.getRuleGUID()))
+      {
+        if (deviceGUID.equals(device.getDeviceGUID()))
+        {
+          rules.add(header);
+          break;
+        }
+      }
+    }
+    return rules;
+  }
+
+  /** The notification devices beyond e-mail and page the rule sends its events to. */
+  public List<AdvanceNotificationDeviceVO> getAdvanceDevices(CallerContext cntx, String ruleGUID)
+    throws EventRuleException
+  {
+    require(ruleGUID);
+    List<AdvanceNotificationDeviceVO> devices = getRuleDetails(cntx, ruleGUID).getAdvNotificationDeviceList();
+    return (devices == null) ? new ArrayList<AdvanceNotificationDeviceVO>() : devices;
+  }
+
+  /** The rule's text in the rules language and its function. */
+  public EventRuleRLVO getRLDetails(CallerContext cntx, String ruleGUID) throws EventRuleException
+  {
+    EventRuleDetails rule = getRuleDetails(cntx, ruleGUID);
+    return new EventRuleRLVO(ruleGUID, rule.getRLExpression(), rule.getRLFunction());
+  }
+
+  /** The text in the rules language of every rule (of the enabled ones only, where asked), in sequence. */
+  public List<EventRuleRLVO> getAllRulesRLDetails(CallerContext cntx, boolean enabledOnly) throws EventRuleException
+  {
+    List<EventRuleRLVO> rls = new ArrayList<EventRuleRLVO>();
+    for (EventRuleHeader header : getAllRules(cntx))
+    {
+      if (!enabledOnly || header.isEnable())
+        rls.add(getRLDetails(cntx, header.getRuleGUID()));
+    }
+    return rls;
+  }
+
+  /** Stores the rule's text in the rules language and its function as given. */
+  public void setRLDetils(CallerContext cntx, EventRuleRLVO ruleRL) throws EventRuleException
+  {
+    require(ruleRL);
+    EventRuleDetails rule = getRuleDetails(cntx, ruleRL.getRuleGUID());
+    rule.setRLExpression(ruleRL.getRuleExpression());
+    rule.setRLFunction(ruleRL.getRuleFunction());
+    Connection conn = getConnection(cntx);
+    try
+    {
+      update(conn, "UPDATE em_rules SET rule_details = ? WHERE rule_guid = ?", toXML(rule), ruleRL.getRuleGUID());
+      commit(cntx, conn);
+    }
+    catch (SQLException e)
+    {
+      throw failed(conn, e);
+    }
+  }
+
+  /** Whether the caller owns the rule or is a super user. */
+  public boolean isOwnerOrSuperUser(CallerContext cntx, String ruleGUID) throws EventRuleException
+  {
+    return getHeader(cntx, ruleGUID).getRuleOwner().equalsIgnoreCase(user(cntx))
+           || EventRuleUtility.isSuperUser(cntx, user(cntx));
+  }
+
+  private void checkOwnerOrSuperUser(CallerContext cntx, EventRuleHeader rule) throws EventRuleException
+  {
+    if (!rule.getRuleOwner().equalsIgnoreCase(user(cntx)) && !EventRuleUtility.isSuperUser(cntx, user(cntx)))
+      throw insufficientPrivilege();
+  }
+
+  /**
+   * Throws the failure as the rule failure it is: an EventRuleException as it stands, an error the
+   * repository raised by its code (20221 privilege, 20300 no such rule, 20301 duplicate, 20302
+   * invalid data, 24381 bulk operation), else a failed repository operation.
+   */
+  public void ruleExceptionHandler(Exception e) throws EventRuleException
+  {
+    if (e instanceof EventRuleException)
+      throw (EventRuleException) e;
+    EventRuleException ere;
+    int code = (e instanceof SQLException) ? ((SQLException) e).getErrorCode() : 0;
+    switch (code)
+    {
+      case 20221: ere = insufficientPrivilege(); break;
+      case 20300: ere = new RuleNotFoundException(new EventRuleExceptionMessage(EventRuleMsgId.RULE_NOT_FOUND_EXCEPTION)); break;
+      case 20301: ere = new DuplicateRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DUPLICATE_RULE_EXCEPTION)); break;
+      case 20302: ere = new InvalidRuleDataException(new EventRuleExceptionMessage(EventRuleMsgId.INVALID_RULE_DATA_EXCEPTION)); break;
+      case 24381: ere = new BulkUpdateException(new EventRuleExceptionMessage(EventRuleMsgId.BULK_OPERATION_FAILED_EXCEPTION)); break;
+      default: ere = new EventRuleException(new EventRuleExceptionMessage(EventRuleMsgId.DB_OPERATION_FAILED_EXCEPTION));
+    }
+    ere.initCause(e);
+    throw ere;
+  }
+
+  private static InsufficientRulePrivilegeException insufficientPrivilege()
+  {
+    return new InsufficientRulePrivilegeException(
+      new EventRuleExceptionMessage(EventRuleMsgId.INSUFFICIENT_RULE_PRIVILEGE_EXCEPTION));
+  }
+
+  private static void require(Object argument) throws InvalidRuleDataException
+  {
+    if (argument == null)
+      throw new InvalidRuleDataException(new EventRuleExceptionMessage(EventRuleMsgId.INVALID_RULE_DATA_EXCEPTION));
+  }
+
+  /** Writes the rule's text in the rules language and hands the change to the rule engines. */
+  private static void processRL(EventRuleDetails rule, OperationType op, CallerContext cntx,
+                                String previousFunction) throws EventRuleException
+  {
+    try
+    {
+      new RLProcessor().processRuleForRL(rule, op, cntx, previousFunction);
+    }
+    catch (RuleGeneratorException e)
+    {
+      InvalidRuleDataException irde =
+        new InvalidRuleDataException(new EventRuleExceptionMessage(EventRuleMsgId.INVALID_RULE_DATA_EXCEPTION));
+      irde.initCause(e);
+      throw irde;
+    }
+  }
+
+  /**
    * The user the caller acts for: the one the caller context names, else the user of the
    * thread's execution context (the rule pages hand over a context without a user).
    */
@@ -496,6 +721,14 @@ public class EventRuleManager
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     try (XMLEncoder encoder = new XMLEncoder(out))
     {
+      // a list of Arrays.asList (the callers' lists of conditions and actions) as the same call
+      encoder.setPersistenceDelegate(Arrays.asList().getClass(), new PersistenceDelegate()
+      {
+        protected Expression instantiate(Object list, Encoder enc)
+        {
+          return new Expression(list, Arrays.class, "asList", new Object[] { ((List<?>) list).toArray() });
+        }
+      });
       encoder.writeObject(rule);
     }
     return new String(out.toByteArray(), StandardCharsets.UTF_8);

@@ -29,6 +29,8 @@ public class EventRuleManagerTest
                  " visible NUMBER(1), is_system NUMBER(1), created_date TIMESTAMP, updated_by VARCHAR2(256)," +
                  " updated_date TIMESTAMP, rule_details CLOB)");
       st.execute("CREATE TABLE em_rule_subscriptions (rule_guid VARCHAR2(32), user_name VARCHAR2(256), device_type NUMBER)");
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR2(32))");
+      st.execute("CREATE TABLE mgmt_target_memberships (composite_target_guid VARCHAR2(32))");
     }
     CallerContext ctx = new CallerContext();
     ctx.setConnection(conn);
