@@ -3,7 +3,8 @@
  * page: the target's status periods (mgmt_availability) clipped to the day, oldest first, a gap
  * before the first one standing as a period of no status (-1); whether the target was unmonitored
  * at the start or the end of the day, where its known history begins and ends, its status now,
- * and the shortest period. The target is the one set, else the page's.
+ * and the shortest period; the periods as the chart's rows {status, seconds} and the statuses
+ * found. The target is the one set, else the page's.
  */
 package oracle.sysman.core.model.graph.region;
 
@@ -218,5 +219,26 @@ public class AvailabilityHistChartModel extends EMObject
   public double getMinInterval()
   {
     return m_minInterval;
+  }
+
+  /** One row {status, length in seconds} a period, oldest first. */
+  public List<Object[]> getChartData()
+  {
+    List<Object[]> data = new ArrayList<Object[]>();
+    for (AvailState state : m_availStates)
+      data.add(new Object[] { state.getStatus(), state.getInterval() });
+    return data;
+  }
+
+  /** The statuses of the periods (not the gaps), each once, in the order they first come. */
+  public List<Integer> getExistAvailStates()
+  {
+    List<Integer> states = new ArrayList<Integer>();
+    for (AvailState state : m_availStates)
+    {
+      if (state.getStatus() >= 0 && !states.contains(state.getStatus()))
+        states.add(state.getStatus());
+    }
+    return states;
   }
 }

@@ -1,13 +1,15 @@
 /*
  * A page a console user keeps among the favorites of the Favorites menu: its name, its URL (within
  * the console, without the context path), its place in the user's list and whether it is the
- * user's home page.
+ * user's home page. Favorites are equal in all of these; they sort with the home page first, then by
+ * their place.
  */
 package oracle.sysman.core.model.menu.favorites;
 
 import java.io.Serializable;
+import java.util.Objects;
 
-public class Favorite implements Cloneable, Serializable
+public class Favorite implements Cloneable, Serializable, Comparable<Favorite>
 {
   private static final long serialVersionUID = 1L;
 
@@ -84,5 +86,31 @@ public class Favorite implements Cloneable, Serializable
   public Object clone() throws CloneNotSupportedException
   {
     return super.clone();
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    if (!(o instanceof Favorite))
+      return false;
+    Favorite f = (Favorite) o;
+    return Objects.equals(order, f.order) && Objects.equals(userName, f.userName) && Objects.equals(url, f.url)
+           && Objects.equals(favoriteName, f.favoriteName) && homePage == f.homePage;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Objects.hash(order, userName, url, favoriteName, homePage);
+  }
+
+  /** -1, 0 or 1: the home page before the others, else the lower place first. */
+  public int compareTo(Favorite f)
+  {
+    if (homePage != f.homePage)
+      return homePage ? -1 : 1;
+    if (order == null || f.order == null)
+      return (order == f.order) ? 0 : (order == null) ? -1 : 1;
+    return Integer.signum(order.compareTo(f.order));
   }
 }
