@@ -1276,13 +1276,42 @@ CREATE TABLE mgmt_target_prop_defs (
 );
 
 -- Target controls (core.model.tgtctls.common.repos.RelationUtil): the columns a user keeps for the
--- target table of a target type (target_guid ' ') or of one composite target, as the serialized list.
+-- target table of a target type (target_guid ' ') or of one composite target (by its GUID or its
+-- target id), as the serialized list; ' ' stands for all users or all types.
 CREATE TABLE mgmt_tgtctls_columns (
   user_name   VARCHAR2(256) NOT NULL,
   target_type VARCHAR2(64) NOT NULL,
-  target_guid VARCHAR2(32) NOT NULL,
+  target_guid VARCHAR2(512) NOT NULL,
   column_list BLOB,
   PRIMARY KEY (user_name, target_type, target_guid)
+);
+
+-- The current value of each metric column of a target by key (' ' for a metric without keys), a
+-- number or else a text; the target tables' metric columns read it (RelationUtil.getData).
+CREATE TABLE mgmt_current_metrics (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  key_value            VARCHAR2(256) NOT NULL,
+  collection_timestamp DATE,
+  value                NUMBER,
+  string_value         VARCHAR2(4000)
+);
+
+-- The preferences of a component's navigator window, of a user or of all (' '), and where the
+-- context pane stands for a user (' ' all), a target (' ' any) and a target type (' ' any).
+CREATE TABLE mgmt_tgtnav_preferences (
+  user_name  VARCHAR2(256) NOT NULL,
+  component  VARCHAR2(256) NOT NULL,
+  pref_name  VARCHAR2(256) NOT NULL,
+  pref_value VARCHAR2(4000)
+);
+
+CREATE TABLE mgmt_tgtnav_cp_location (
+  user_name   VARCHAR2(256) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  orientation VARCHAR2(32) NOT NULL,
+  PRIMARY KEY (user_name, target_guid, target_type)
 );
 
 -- Compliance standard errors (eml.ecm.compliance.util.CSErrorUtil.getEvaluationErrors, core.model.

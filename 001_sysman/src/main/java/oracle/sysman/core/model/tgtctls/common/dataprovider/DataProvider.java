@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.sysman.core.model.tgtctls.common.repos.ColumnMetadata;
-import oracle.sysman.core.model.tgtctls.common.repos.MetricCMD;
 import oracle.sysman.core.model.tgtctls.common.repos.RelationUtil;
 import oracle.sysman.core.model.tgtctls.common.repos.TargetPropertyCMD;
 import oracle.sysman.core.model.tgtctls.ctxtpane.CPModel;
@@ -32,25 +31,6 @@ public class DataProvider
 {
   private static final DataProvider s_instance = new DataProvider();
   private static final Log4jLogger s_log = Log4jLogger.getLogger(DataProvider.class);
-
-  /**
-   * Binds the target's guid: its name, its type, its current availability status (null when
-   * it has none), guid, display name, agent URL, host and time zone, in the order of
-   * TargetPropertyCMD.Property.
-   */
-  private static final String TARGET_SQL =
-    "SELECT t.target_name, t.target_type, a.current_status, RAWTOHEX(t.target_guid), " +
-    "t.display_name, t.emd_url, t.host_name, t.timezone_region " +
-    "FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a " +
-    "ON a.target_guid = t.target_guid WHERE t.target_guid = HEXTORAW(?)";
-
-  /**
-   * Binds the target's guid and the metric column's guid: the column's current value for the
-   * target, a number as text or else the text value.
-   */
-  private static final String METRIC_SQL =
-    "SELECT NVL(TO_CHAR(value), string_value) FROM mgmt_current_metrics " +
-    "WHERE target_guid = HEXTORAW(?) AND metric_guid = HEXTORAW(?) AND key_value = ' '";
 
   /** The columns every target table shows. */
   private static final TargetPropertyCMD.Property[] DEFAULT_COLUMNS = {
@@ -104,7 +84,7 @@ public class DataProvider
     {
       s_log.error("Cannot read the columns kept for " + targetType, e);
     }
-    if (metadata == null)
+    if (metadata == null || metadata.isEmpty())
     {
       metadata = new ArrayList<ColumnMetadata>();
       getDefaultColumnMetadata(metadata);
@@ -120,46 +100,9 @@ public class DataProvider
                                                   List<ColumnMetadata> metadata)
     throws SQLException
   {
-    Map<String, Map<String, Object>> data = new LinkedHashMap<String, Map<String, Object>>();
-    if (targetGuids == null || metadata == null)
-      return data;
-    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-    PreparedStatement tgtStmt = null;
-    PreparedStatement metricStmt = null;
-    try
-    {
-      tgtStmt = conn.prepareStatement(TARGET_SQL);
-      for (String guid : targetGuids)
-      {
-        Object[] target = queryRow(tgtStmt, guid);
-        if (target == null)
-          continue;
-        Map<String, Object> row = new LinkedHashMap<String, Object>();
-        for (ColumnMetadata cmd : metadata)
-        {
-          Object value = null;
-          // the events column is not read from the target's row
-          if (cmd instanceof TargetPropertyCMD &&
-              ((TargetPropertyCMD)cmd).getProperty().ordinal() < target.length)
-            value = target[((TargetPropertyCMD)cmd).getProperty().ordinal()];
-          else if (cmd instanceof MetricCMD)
-          {
-            if (metricStmt == null)
-              metricStmt = conn.prepareStatement(METRIC_SQL);
-            Object[] metric = queryRow(metricStmt, guid, ((MetricCMD)cmd).getMetricGuid());
-            value = (metric == null) ? null : metric[0];
-          }
-          row.put(cmd.toString(), value);
-        }
-        data.put(guid, row);
-      }
-    }
-    finally
-    {
-      JDBCUtil.close(tgtStmt);
-      JDBCUtil.close(metricStmt);
-    }
-    return data;
+    Map<String, Map<String, Object>> data =
+      RelationUtil.getData(EMExecutionContext.getExecutionContext().getConnection(), targetGuids, metadata);
+    return (data == null) ? new LinkedHashMap<String, Map<String, Object>>() : data;
   }
 
   /**
@@ -220,27 +163,6 @@ public class DataProvider
     finally
     {
       JDBCUtil.close(stmt);
-    }
-  }
-
-  private static Object[] queryRow(PreparedStatement stmt, String... binds)
-    throws SQLException
-  {
-    for (int i = 0; i < binds.length; i++)
-      stmt.setString(i + 1, binds[i]);
-    ResultSet rs = stmt.executeQuery();
-    try
-    {
-      if (!rs.next())
-        return null;
-      Object[] row = new Object[rs.getMetaData().getColumnCount()];
-      for (int i = 0; i < row.length; i++)
-        row[i] = rs.getObject(i + 1);
-      return row;
-    }
-    finally
-    {
-      rs.close();
     }
   }
 }

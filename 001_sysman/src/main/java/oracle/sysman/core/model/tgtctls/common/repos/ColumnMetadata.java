@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * Metadata of one column of a target table: the label its header shows and the description of
- * what it holds, whether it shows and how the table is sorted on it. Each kind of column (a
+ * what it holds, the class of its values, its place among the shown columns, whether it shows,
+ * whether the table may be sorted on it and how it is. Each kind of column (a
  * metric, a property) is a subclass; a plain one names only its id. A user's columns are kept in
  * the repository as the serialized list (RelationUtil), the abbreviation left out.
  */
@@ -21,6 +22,9 @@ public class ColumnMetadata implements Serializable
   private boolean m_columnSorted;
   private boolean m_columnSortAscending = true;
   private int m_columnSortTier;
+  private Class<?> m_columnExpectedClass;
+  private boolean m_columnSortable;
+  private int m_columnDisplayIndex;
 
   public ColumnMetadata(String columnId)
   {
@@ -121,5 +125,38 @@ public class ColumnMetadata implements Serializable
   public void setColumnSortTier(int columnSortTier)
   {
     m_columnSortTier = columnSortTier;
+  }
+
+  /** The class of the column's values. */
+  public Class<?> getColumnExpectedClass()
+  {
+    return m_columnExpectedClass;
+  }
+
+  public void setColumnExpectedClass(Class<?> columnExpectedClass)
+  {
+    m_columnExpectedClass = columnExpectedClass;
+  }
+
+  /** Whether the user may sort the table on the column. */
+  public boolean isColumnSortable()
+  {
+    return m_columnSortable;
+  }
+
+  public void setColumnSortable(boolean columnSortable)
+  {
+    m_columnSortable = columnSortable;
+  }
+
+  /** The place of the column among those the table shows, from 1 for the first. */
+  public int getColumnDisplayIndex()
+  {
+    return m_columnDisplayIndex;
+  }
+
+  public void setColumnDisplayIndex(int columnDisplayIndex)
+  {
+    m_columnDisplayIndex = columnDisplayIndex;
   }
 }

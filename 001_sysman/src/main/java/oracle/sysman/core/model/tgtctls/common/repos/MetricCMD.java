@@ -9,8 +9,9 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Column metadata of a column that shows a metric column of the targets, named by the metric
- * column's guid; what the metric is, is read from the repository over the connection of the
- * request this thread serves.
+ * column's guid; what the metric is (its target type), is read from the repository over the
+ * connection of the request this thread serves, or all of it (name, column, label, type) by
+ * RelationUtil.getCompleteMetricMetadata.
  */
 public class MetricCMD extends ColumnMetadata
 {
@@ -19,6 +20,10 @@ public class MetricCMD extends ColumnMetadata
 
   private final String m_metricGuid;
   private String m_metricTargetType;
+  private String m_metricName;
+  private String m_metricColumn;
+  private String m_metricLabel;
+  private Integer m_metricType;
 
   public MetricCMD(String metricGuid)
   {
@@ -31,28 +36,75 @@ public class MetricCMD extends ColumnMetadata
     return m_metricGuid;
   }
 
-  /** The target type the metric belongs to; null when the repository has no such metric. */
-  public String getMetricTargetType() throws SQLException
+  /**
+   * The target type the metric belongs to; null when the repository has no such metric.
+   * @throws IllegalStateException when the repository cannot be read
+   */
+  public String getMetricTargetType()
   {
     if (m_metricTargetType == null)
     {
-      PreparedStatement stmt = EMExecutionContext.getExecutionContext().getConnection()
-        .prepareStatement(METRIC_TARGET_TYPE_SQL);
-      ResultSet rs = null;
       try
       {
-        stmt.setString(1, m_metricGuid);
-        rs = stmt.executeQuery();
-        if (rs.next())
-          m_metricTargetType = rs.getString(1);
+        readMetricTargetType();
       }
-      finally
+      catch (SQLException e)
       {
-        JDBCUtil.close(rs);
-        JDBCUtil.close(stmt);
+        throw new IllegalStateException("Cannot read metric " + m_metricGuid, e);
       }
     }
     return m_metricTargetType;
+  }
+
+  private void readMetricTargetType() throws SQLException
+  {
+    PreparedStatement stmt = EMExecutionContext.getExecutionContext().getConnection()
+      .prepareStatement(METRIC_TARGET_TYPE_SQL);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, m_metricGuid);
+      rs = stmt.executeQuery();
+      if (rs.next())
+        m_metricTargetType = rs.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Sets what the repository holds of the metric column. */
+  void complete(String targetType, String metricName, String metricColumn, String metricLabel, int metricType)
+  {
+    m_metricTargetType = targetType;
+    m_metricName = metricName;
+    m_metricColumn = metricColumn;
+    m_metricLabel = metricLabel;
+    m_metricType = metricType;
+  }
+
+  public String getMetricName()
+  {
+    return m_metricName;
+  }
+
+  public String getMetricColumn()
+  {
+    return m_metricColumn;
+  }
+
+  /** The label of the metric and its column, as the metric pages show them. */
+  public String getMetricLabel()
+  {
+    return m_metricLabel;
+  }
+
+  /** The metric's type (mgmt_metrics.metric_type): 0 a number, 1 a string, ... */
+  public Integer getMetricType()
+  {
+    return m_metricType;
   }
 
   /** The column's id: the metric column it shows. */
