@@ -1314,6 +1314,14 @@ CREATE TABLE mgmt_tgtnav_cp_location (
   PRIMARY KEY (user_name, target_guid, target_type)
 );
 
+-- The targets a user used most recently in the target navigator, in their order.
+CREATE TABLE mgmt_tgtnav_mru_targets (
+  user_name   VARCHAR2(256) NOT NULL,
+  position    NUMBER NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL
+);
+
 -- Compliance standard errors (eml.ecm.compliance.util.CSErrorUtil.getEvaluationErrors, core.model.
 -- compliance.stdeval.EvaluationErrorsModel): one row per error with the values of MGMT_CS_ERROR_INFO
 -- (its message arguments left out) and when it was recorded; the standards by their usage type.

@@ -44,6 +44,37 @@ public class DataProvider
     "SELECT composite_target_name, composite_target_type, member_target_name, member_target_type " +
     "FROM mgmt_target_memberships";
 
+  private static final String MRU_DELETE_SQL = "DELETE FROM mgmt_tgtnav_mru_targets WHERE user_name = ?";
+  /** Binds the user, the place, the name and type twice: kept only where the target exists. */
+  private static final String MRU_INSERT_SQL =
+    "INSERT INTO mgmt_tgtnav_mru_targets (user_name, position, target_name, target_type) " +
+    "SELECT ?, ?, ?, ? FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  private static final String MRU_SELECT_SQL =
+    "SELECT target_name, target_type FROM mgmt_tgtnav_mru_targets WHERE user_name = ? ORDER BY position";
+
+  /** A target as the navigator's most recently used list keeps it: its name and type. */
+  public static class TargetShortcut
+  {
+    private final String m_name;
+    private final String m_type;
+
+    public TargetShortcut(String name, String type)
+    {
+      m_name = name;
+      m_type = type;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public String getType()
+    {
+      return m_type;
+    }
+  }
+
   public static DataProvider getDataProvider()
   {
     return s_instance;
@@ -159,6 +190,73 @@ public class DataProvider
           graph.addArc(new Arc<String>(CPModel.DEFAULT_RELATION, composite, member));
       }
       rs.close();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * The targets the user of this request used most recently, in the order kept; none when none
+   * are kept or they cannot be read (logged).
+   */
+  public List<TargetShortcut> getMRUTargets()
+  {
+    List<TargetShortcut> targets = new ArrayList<TargetShortcut>();
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = ctx.getConnection().prepareStatement(MRU_SELECT_SQL);
+      stmt.setString(1, ctx.getEMUser());
+      rs = stmt.executeQuery();
+      while (rs.next())
+        targets.add(new TargetShortcut(rs.getString(1), rs.getString(2)));
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot read the most recently used targets", e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return targets;
+  }
+
+  /**
+   * Keeps the targets, in their order, as those the user of this request used most recently, in
+   * place of those kept before; a target the repository does not hold is left out, and none
+   * (null) keeps none. A failure is logged.
+   */
+  public void saveMRUTargets(List<TargetShortcut> targets)
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    PreparedStatement stmt = null;
+    try
+    {
+      Connection conn = ctx.getConnection();
+      stmt = conn.prepareStatement(MRU_DELETE_SQL);
+      stmt.setString(1, ctx.getEMUser());
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(MRU_INSERT_SQL);
+      for (int i = 0; targets != null && i < targets.size(); i++)
+      {
+        stmt.setString(1, ctx.getEMUser());
+        stmt.setInt(2, i);
+        stmt.setString(3, targets.get(i).getName());
+        stmt.setString(4, targets.get(i).getType());
+        stmt.setString(5, targets.get(i).getName());
+        stmt.setString(6, targets.get(i).getType());
+        stmt.executeUpdate();
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot keep the most recently used targets", e);
     }
     finally
     {
