@@ -16,6 +16,16 @@ public abstract class LocalizableString implements Cloneable, java.io.Serializab
         return getLocalizedString(Locale.getDefault());
     }
 
+    /** The key of the text in its resource bundle; null for a text not read from one. */
+    public String getNLSID() {
+        return null;
+    }
+
+    /** The resource bundle the text is read from; null for a text not read from one. */
+    public String getResource() {
+        return null;
+    }
+
     public LocalizableString clone() {
         try {
             return (LocalizableString) super.clone();

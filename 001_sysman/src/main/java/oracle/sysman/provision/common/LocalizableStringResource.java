@@ -1,7 +1,8 @@
 /*
  * A LocalizableString read from a resource bundle: the bundle's class name and the key of the text
- * in it. The raw string is the key; a locale whose bundle lacks the key shows the key. A text
- * with arguments is a MessageFormat pattern that the localized arguments fill.
+ * in it (its resource and NLSID). The raw string is the key; a locale whose bundle lacks the key
+ * shows the key. A text with arguments is a MessageFormat pattern that the localized arguments
+ * fill.
  */
 package oracle.sysman.provision.common;
 
@@ -41,10 +42,21 @@ public class LocalizableStringResource extends LocalizableString {
             public String getRawString() {
                 return key;
             }
+
+            public String getNLSID() {
+                return key;
+            }
+
+            public String getResource() {
+                return bundleName;
+            }
         };
     }
 
-    /** The text of the key, or the default text when the bundle has no such key. */
+    /**
+     * The text of the key, or the default text when the bundle has no such key; the raw string is
+     * the default text.
+     */
     public static LocalizableString getInstance(final String bundleName, final String key,
                                                 final String defaultText) {
         return new LocalizableString() {
@@ -57,7 +69,15 @@ public class LocalizableStringResource extends LocalizableString {
             }
 
             public String getRawString() {
+                return defaultText;
+            }
+
+            public String getNLSID() {
                 return key;
+            }
+
+            public String getResource() {
+                return bundleName;
             }
         };
     }
@@ -77,5 +97,13 @@ public class LocalizableStringResource extends LocalizableString {
 
     public String getRawString() {
         return key;
+    }
+
+    public String getNLSID() {
+        return key;
+    }
+
+    public String getResource() {
+        return bundleName;
     }
 }

@@ -1,20 +1,33 @@
 /*
- * Small helpers of the provisioning code: a throwable's stack trace as text, copying a stream and
- * closing a stream without letting the close fail the caller.
+ * Small helpers of the provisioning code: a throwable's stack trace as text, copying a stream, a
+ * stream's text, a temporary directory and closing a stream without letting the close fail the
+ * caller.
  */
 package oracle.sysman.provision.util;
 
 import java.io.Closeable;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 public class JavaUtils
 {
+  /** The throwable and the causes behind it, one a line. */
+  public static String throwableToString(Throwable t)
+  {
+    StringBuilder sb = new StringBuilder(String.valueOf(t));
+    for (Throwable cause = t.getCause(); cause != null; cause = cause.getCause())
+      sb.append(getPlatformLineSeparator()).append("Caused by: ").append(cause);
+    return sb.toString();
+  }
+
   public static String throwableToStackTraceString(Throwable t)
   {
     StringWriter sw = new StringWriter();
@@ -27,6 +40,18 @@ public class JavaUtils
   {
     in.transferTo(out);
     out.flush();
+  }
+
+  /** The text the stream holds, read to its end as UTF-8; the stream is not closed. */
+  public static String inputStreamToString(InputStream in) throws IOException
+  {
+    return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  /** A new empty directory under the system's temporary directory. */
+  public static File createTempDirectory() throws IOException
+  {
+    return Files.createTempDirectory("dlib").toFile();
   }
 
   public static void closeSafely(Closeable c)

@@ -1,16 +1,17 @@
 /*
- * A LibraryContext over a given connection and user. It does not commit implicitly unless told
- * to.
+ * A LibraryContext over a given connection and user. It does not commit implicitly, nor work in
+ * Oracle mode, unless told to.
  */
 package oracle.sysman.provision.dlib.api;
 
 import java.sql.Connection;
 
-public class DefaultLibraryContext implements LibraryContext
+public class DefaultLibraryContext implements LibraryContext2
 {
   private final Connection m_conn;
   private final String m_user;
   private boolean m_implicitCommit = false;
+  private boolean m_oracle = false;
 
   public DefaultLibraryContext(Connection conn, String user)
   {
@@ -36,5 +37,15 @@ public class DefaultLibraryContext implements LibraryContext
   public void setImplicitCommit(boolean implicitCommit)
   {
     m_implicitCommit = implicitCommit;
+  }
+
+  public boolean isOracle()
+  {
+    return m_oracle;
+  }
+
+  public void setOracle(boolean oracle)
+  {
+    m_oracle = oracle;
   }
 }

@@ -11,23 +11,63 @@ import oracle.sysman.provision.dlib.constraint.ConstraintManager;
 import oracle.sysman.provision.dlib.impl.ArchiveManagerImpl;
 import oracle.sysman.provision.dlib.impl.EntityManagerImpl;
 import oracle.sysman.provision.dlib.impl.LibraryDepotImpl;
+import oracle.sysman.provision.dlib.search.SearchManager;
 import oracle.sysman.provision.dlib.storage.StorageManager;
 
 public class LibraryManagerFactory
 {
-  private static final ThreadLocal<LibraryContext> s_context = new ThreadLocal<LibraryContext>();
+  private static final ThreadLocal<LibraryContext2> s_context = new ThreadLocal<LibraryContext2>();
 
   public static LibraryContext createLibraryContext(Connection conn, String user)
   {
     return new DefaultLibraryContext(conn, user);
   }
 
+  /** A context that is not a LibraryContext2 is taken with an Oracle flag of its own, at first unset. */
   public static void setLibraryContext(LibraryContext context)
   {
     if (context == null)
       s_context.remove();
     else
-      s_context.set(context);
+      s_context.set(context instanceof LibraryContext2 ? (LibraryContext2)context : withOracleFlag(context));
+  }
+
+  private static LibraryContext2 withOracleFlag(final LibraryContext context)
+  {
+    return new LibraryContext2()
+    {
+      private boolean m_oracle;
+
+      public Connection getConnection()
+      {
+        return context.getConnection();
+      }
+
+      public String getUser()
+      {
+        return context.getUser();
+      }
+
+      public boolean isImplicitCommit()
+      {
+        return context.isImplicitCommit();
+      }
+
+      public void setImplicitCommit(boolean implicitCommit)
+      {
+        context.setImplicitCommit(implicitCommit);
+      }
+
+      public boolean isOracle()
+      {
+        return m_oracle;
+      }
+
+      public void setOracle(boolean oracle)
+      {
+        m_oracle = oracle;
+      }
+    };
   }
 
   public static void setLibraryContext(Connection conn, String user)
@@ -69,6 +109,12 @@ public class LibraryManagerFactory
     return new ArchiveManagerImpl();
   }
 
+  /** The searches of the library's entity revisions, which work in the thread's library context. */
+  public static SearchManager getSearchManager()
+  {
+    return new SearchManager();
+  }
+
   /** The manager of the library's file sets, which works in the thread's library context. */
   public static StorageManager getStorageManager()
   {
@@ -84,7 +130,7 @@ public class LibraryManagerFactory
     return new ConstraintManager();
   }
 
-  public static LibraryContext getLibraryContext()
+  public static LibraryContext2 getLibraryContext()
   {
     return s_context.get();
   }

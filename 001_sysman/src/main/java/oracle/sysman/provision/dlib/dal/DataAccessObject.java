@@ -10,7 +10,7 @@ import java.sql.Statement;
 
 public class DataAccessObject
 {
-  protected static void closeStatement(Statement stmt)
+  public static void closeStatement(Statement stmt)
   {
     if (stmt != null)
     {

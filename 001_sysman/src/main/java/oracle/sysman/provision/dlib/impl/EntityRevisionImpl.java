@@ -39,7 +39,7 @@ import oracle.sysman.provision.dlib.api.UploadStatus;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.storage.FileSet;
 import oracle.sysman.provision.dlib.validation.SingleValidationResult;
-import oracle.sysman.provision.dlib.validation.ValidationResources;
+import oracle.sysman.provision.dlib.validation.rsrc.ValidationResources;
 import oracle.sysman.provision.dlib.validation.ValidationResultType;
 import oracle.sysman.provision.dlib.validation.ValidationResultsSummary;
 import oracle.sysman.provision.dlib.validation.ValidationSource;

@@ -25,9 +25,12 @@ public enum BasicPropertiesEnum
   LASTUPDATED_REV("r.last_updated"),
   /** The label of a working copy, by which a revision is tagged. */
   TAG("r.wc_label"),
-  /** The notes on the revision, joined. */
+  /** The notes on the entity (kept as its revision 0) and on the revision, joined. */
   COMMENTS("(SELECT LISTAGG(c.text, ' ') WITHIN GROUP (ORDER BY c.created) FROM mgmt_swlib_comments c"
-           + " WHERE c.namespace = r.namespace AND c.name = r.name AND c.revision = r.revision)"),
+           + " WHERE c.namespace = r.namespace AND c.name = r.name AND c.revision IN (0, r.revision))"),
+  /** The notes on the revision itself, joined. */
+  REVISION_COMMENTS("(SELECT LISTAGG(c.text, ' ') WITHIN GROUP (ORDER BY c.created) FROM mgmt_swlib_comments c"
+                    + " WHERE c.namespace = r.namespace AND c.name = r.name AND c.revision = r.revision)"),
   /** The name of the application the entity belongs to (see Application). */
   APPLICATION("(SELECT a.prop_value FROM mgmt_swlib_entity_app_props a WHERE a.namespace = e.namespace"
               + " AND a.name = e.name AND a.prop_name = 'paf_102_app_name')");

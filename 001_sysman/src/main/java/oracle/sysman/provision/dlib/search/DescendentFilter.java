@@ -6,7 +6,7 @@ package oracle.sysman.provision.dlib.search;
 
 import oracle.sysman.provision.common.URN;
 
-public class DescendentFilter extends Filter
+public class DescendentFilter extends DescendentFilterSqlImpl
 {
   DescendentFilter(URN parent)
   {

@@ -3,7 +3,7 @@
  */
 package oracle.sysman.provision.dlib.search;
 
-public class InFilter extends Filter
+public class InFilter extends FilterSqlImpl
 {
   InFilter(String condition, Object... values)
   {

@@ -1,7 +1,8 @@
 /*
  * Searches the entity revisions of the software library, in the thread's library context, for
  * those that pass every filter given: search finds all of them, searchLatestRevisions the one with
- * the highest revision number of each entity.
+ * the highest revision number of each entity. Every filter is a FilterSqlImpl, whose condition
+ * the statement (getSQL) joins to the others.
  */
 package oracle.sysman.provision.dlib.search;
 
@@ -13,9 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.EnumSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.Locale;
 
 import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.provision.common.CanonicalName;
@@ -31,12 +31,12 @@ public class SearchManager
 {
   public static Filter createEqualsFilter(SearchProperty property, String value)
   {
-    return new Filter(property.getColumn() + " = ?", binds(property, 1, value));
+    return new FilterSqlImpl(property.getColumn() + " = ?", binds(property, 1, value));
   }
 
   public static Filter createNotEqualsFilter(SearchProperty property, String value)
   {
-    return new Filter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " <> ?)",
+    return new FilterSqlImpl("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " <> ?)",
                       binds(property, 2, value));
   }
 
@@ -73,22 +73,22 @@ public class SearchManager
   /** Whether the property's number is from low to high, both included. */
   public static Filter createBetweenFilter(SearchProperty property, Number low, Number high)
   {
-    return new Filter(property.getColumn() + " BETWEEN ? AND ?", binds(property, 1, low, high));
+    return new FilterSqlImpl(property.getColumn() + " BETWEEN ? AND ?", binds(property, 1, low, high));
   }
 
   public static Filter createNotBetweenFilter(SearchProperty property, Number low, Number high)
   {
-    return new Filter(property.getColumn() + " NOT BETWEEN ? AND ?", binds(property, 1, low, high));
+    return new FilterSqlImpl(property.getColumn() + " NOT BETWEEN ? AND ?", binds(property, 1, low, high));
   }
 
-  public static Filter createNumberInFilter(SearchProperty property, List<? extends Number> values)
+  public static InFilter createNumberInFilter(SearchProperty property, List<? extends Number> values)
   {
-    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
+    return new InFilter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
   }
 
-  public static Filter createNumberNotInFilter(SearchProperty property, List<? extends Number> values)
+  public static InFilter createNumberNotInFilter(SearchProperty property, List<? extends Number> values)
   {
-    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
+    return new InFilter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
   }
 
   public static Filter createEqualsFilter(SearchProperty property, Calendar value)
@@ -124,57 +124,71 @@ public class SearchManager
   /** Whether the property's date is from start to end, both included. */
   public static Filter createBetweenFilter(SearchProperty property, Calendar start, Calendar end)
   {
-    return new Filter(property.getColumn() + " BETWEEN ? AND ?", binds(property, 1, timestamp(start), timestamp(end)));
+    return new FilterSqlImpl(property.getColumn() + " BETWEEN ? AND ?", binds(property, 1, timestamp(start), timestamp(end)));
   }
 
   public static Filter createNotBetweenFilter(SearchProperty property, Calendar start, Calendar end)
   {
-    return new Filter(property.getColumn() + " NOT BETWEEN ? AND ?", binds(property, 1, timestamp(start), timestamp(end)));
+    return new FilterSqlImpl(property.getColumn() + " NOT BETWEEN ? AND ?", binds(property, 1, timestamp(start), timestamp(end)));
   }
 
-  public static Filter createDateInFilter(SearchProperty property, List<Calendar> values)
+  public static InFilter createDateInFilter(SearchProperty property, List<Calendar> values)
   {
-    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, timestamps(values)));
+    return new InFilter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, timestamps(values)));
   }
 
-  public static Filter createDateNotInFilter(SearchProperty property, List<Calendar> values)
+  public static InFilter createDateNotInFilter(SearchProperty property, List<Calendar> values)
   {
-    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, timestamps(values)));
+    return new InFilter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, timestamps(values)));
   }
 
   public static Filter createBooleanFilter(SearchProperty property, boolean value)
   {
-    return new Filter(property.getColumn() + " = ?", binds(property, 1, value ? 1 : 0));
+    return new FilterSqlImpl(property.getColumn() + " = ?", binds(property, 1, value ? 1 : 0));
   }
 
   /**
    * Whether the property's text contains the given text, case as given.
    * @throws CmdbException when no text is given to match
    */
-  public static Filter createMatchesFilter(SearchProperty property, String text) throws CmdbException
+  public static MatchesFilter createMatchesFilter(SearchProperty property, String text) throws CmdbException
   {
     if (text == null)
       throw new CmdbException("No text to match");
-    return new Filter(property.getColumn() + " LIKE ?", binds(property, 1, "%" + text + "%"));
+    return new MatchesFilter(property.getColumn() + " LIKE ?", binds(property, 1, "%" + text + "%"));
   }
 
   /** Whether the property's text contains the given text, in any case. */
-  public static Filter createMatchesFilterIgnoreCase(SearchProperty property, String text)
+  public static MatchesFilter createMatchesFilterIgnoreCase(SearchProperty property, String text)
   {
-    return new Filter("UPPER(" + property.getColumn() + ") LIKE ?", binds(property, 1, "%" + text.toUpperCase() + "%"));
+    return new MatchesFilter("UPPER(" + property.getColumn() + ") LIKE ?", binds(property, 1, "%" + text.toUpperCase() + "%"));
   }
 
   /** Whether the property's text does not contain the given text, in any case (or it has none). */
-  public static Filter createNotMatchesFilterIgnoreCase(SearchProperty property, String text)
+  public static MatchesFilter createNotMatchesFilterIgnoreCase(SearchProperty property, String text)
   {
-    return new Filter("(" + property.getColumn() + " IS NULL OR UPPER(" + property.getColumn() + ") NOT LIKE ?)",
+    return new MatchesFilter("(" + property.getColumn() + " IS NULL OR UPPER(" + property.getColumn() + ") NOT LIKE ?)",
                       binds(property, 2, "%" + text.toUpperCase() + "%"));
+  }
+
+  /** Whether the property's text does not contain the given text, case as given (or it has none). */
+  public static MatchesFilter createNotMatchesFilter(SearchProperty property, String text)
+  {
+    return new MatchesFilter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " NOT LIKE ?)",
+                             binds(property, 2, "%" + text + "%"));
+  }
+
+  /** Whether the property's text is other than the given text, in any case (or it has none). */
+  public static Filter createNotEqualsFilterIgnoreCase(SearchProperty property, String value)
+  {
+    return new FilterSqlImpl("(" + property.getColumn() + " IS NULL OR UPPER(" + property.getColumn() + ") <> ?)",
+                             binds(property, 2, value.toUpperCase()));
   }
 
   /** Whether the property has no value. */
   public static Filter createIsNullFilter(SearchProperty property)
   {
-    return new Filter(property.getColumn() + " IS NULL", binds(property, 1));
+    return new FilterSqlImpl(property.getColumn() + " IS NULL", binds(property, 1));
   }
 
   /** Whether any of the filters holds. */
@@ -187,17 +201,17 @@ public class SearchManager
       cond.append(cond.length() > 1 ? " OR " : "").append(filter.getCondition());
       values.addAll(filter.getValues());
     }
-    return new Filter(cond.append(")").toString(), values.toArray());
+    return new FilterSqlImpl(cond.append(")").toString(), values.toArray());
   }
 
-  public static Filter createStringInFilter(SearchProperty property, List<String> values)
+  public static InFilter createStringInFilter(SearchProperty property, List<String> values)
   {
-    return new Filter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
+    return new InFilter(property.getColumn() + " IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
   }
 
-  public static Filter createStringNotInFilter(SearchProperty property, List<String> values)
+  public static InFilter createStringNotInFilter(SearchProperty property, List<String> values)
   {
-    return new Filter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
+    return new InFilter(property.getColumn() + " NOT IN (" + marks(values.size()) + ")", binds(property, 1, values.toArray()));
   }
 
   /**
@@ -213,12 +227,18 @@ public class SearchManager
 
   public static Filter createEntityTypeFilter(LibraryEntityType type)
   {
-    return new Filter("e.entity_type = ?", type.name());
+    return new FilterSqlImpl("e.entity_type = ?", type.name());
   }
 
   public static Filter createNotEntityTypeFilter(LibraryEntityType type)
   {
-    return new Filter("e.entity_type <> ?", type.name());
+    return new FilterSqlImpl("e.entity_type <> ?", type.name());
+  }
+
+  /** The revisions of the packages made by extending the package revision given itself. */
+  public static Filter createChildFilter(URN.URNWithVersion parent)
+  {
+    return new DescendentFilterSqlImpl("r.parent_urn = ?", parent.toString());
   }
 
   /**
@@ -226,17 +246,17 @@ public class SearchManager
    */
   public static Filter createNotDescendentFilter(URN parent)
   {
-    return new Filter("(r.parent_urn IS NULL OR r.parent_urn <> ?)", parent.toString());
+    return new FilterSqlImpl("(r.parent_urn IS NULL OR r.parent_urn <> ?)", parent.toString());
   }
 
   public static Filter createNotMaturityStatusFilter(MaturityStatus status)
   {
-    return new Filter("(r.maturity IS NULL OR r.maturity <> ?)", status.name());
+    return new FilterSqlImpl("(r.maturity IS NULL OR r.maturity <> ?)", status.name());
   }
 
   public static Filter createMaturityStatusFilter(MaturityStatus status)
   {
-    return new Filter("r.maturity = ?", status.name());
+    return new FilterSqlImpl("r.maturity = ?", status.name());
   }
 
   public static InFilter createStatusFilter(EnumSet<EntityRevisionStatus> statuses)
@@ -247,9 +267,9 @@ public class SearchManager
     return new InFilter("r.status IN (" + marks(names.size()) + ")", names.toArray());
   }
 
-  private static Filter compare(SearchProperty property, String operator, Object value)
+  private static FilterSqlImpl compare(SearchProperty property, String operator, Object value)
   {
-    return new Filter(property.getColumn() + " " + operator + " ?", binds(property, 1, value));
+    return new FilterSqlImpl(property.getColumn() + " " + operator + " ?", binds(property, 1, value));
   }
 
   private static Timestamp timestamp(Calendar cal)
@@ -284,21 +304,77 @@ public class SearchManager
   }
 
   /**
+   * The SQL of the filter: its condition and the values it binds. The library keeps one display
+   * name and description of each entity for every locale, so the locale does not change it.
+   */
+  protected SqlSegment generate(FilterSqlImpl filter, Locale locale)
+  {
+    List<SqlParameter> params = new ArrayList<SqlParameter>();
+    for (Object value : filter.getValues())
+      params.add(new SqlParameter(value));
+    return new SqlSegment(filter.getCondition(), params);
+  }
+
+  protected List<SqlParameter> getParams(SqlSegment segment)
+  {
+    return segment.getParams();
+  }
+
+  /** The segment's condition, its marks numbered (?n) after the offset values bound before it. */
+  protected String getSql(SqlSegment segment, int offset)
+  {
+    StringBuilder sql = new StringBuilder();
+    for (char c : segment.getSql().toCharArray())
+    {
+      sql.append(c);
+      if (c == '?')
+        sql.append(++offset);
+    }
+    return sql.toString();
+  }
+
+  /**
+   * The statement a search with the filters runs: of all the revisions that pass them or, when
+   * onlyLatest, of each entity's highest such revision.
+   */
+  public String getSQL(List<Filter> filters, boolean onlyLatest) throws LibraryException
+  {
+    return statement(filters, onlyLatest, null, new ArrayList<SqlParameter>());
+  }
+
+  /** The statement of the search; the values it binds are added to the list in order. */
+  private String statement(List<Filter> filters, boolean onlyLatest, Locale locale, List<SqlParameter> params)
+  {
+    StringBuilder sql = new StringBuilder(
+      "SELECT * FROM (SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description, " +
+      "r.created_on, r.maturity, r.is_template, r.wc_label, e.owner, r.last_updated, r.deployable, " +
+      "MAX(r.revision) OVER (PARTITION BY e.namespace, e.name) latest_revision " +
+      "FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r WHERE r.namespace = e.namespace AND r.name = e.name");
+    for (Filter filter : filters)
+    {
+      SqlSegment segment = generate((FilterSqlImpl)filter, locale);
+      sql.append(" AND ").append(getSql(segment, params.size()));
+      params.addAll(getParams(segment));
+    }
+    sql.append(") q").append(onlyLatest ? " WHERE q.revision = q.latest_revision" : "");
+    return sql.append(" ORDER BY q.display_name, q.namespace, q.name, q.revision").toString();
+  }
+
+  /**
    * @throws CmdbException when the library cannot be read
    */
   public List<SearchResultRow> search(List<Filter> filters) throws CmdbException
   {
-    List<SearchResultRow> rows = new ArrayList<SearchResultRow>();
-    try
-    {
-      for (List<SearchResultRow> revisions : query(filters).values())
-        rows.addAll(revisions);
-    }
-    catch (SQLException e)
-    {
-      throw new CmdbException("CMDB_ERR_FAILED", e.getMessage(), e);
-    }
-    return rows;
+    return search(filters, null);
+  }
+
+  /**
+   * As search(filters); the locale is that of the texts compared (see generate).
+   * @throws CmdbException when the library cannot be read
+   */
+  public List<SearchResultRow> search(List<Filter> filters, Locale locale) throws CmdbException
+  {
+    return query(filters, false, locale);
   }
 
   /**
@@ -307,17 +383,17 @@ public class SearchManager
   public List<SearchResultRow> searchLatestRevisions(List<Filter> filters)
     throws CmdbException, oracle.sysman.provision.dlib.api.LibraryException
   {
-    List<SearchResultRow> rows = new ArrayList<SearchResultRow>();
-    try
-    {
-      for (List<SearchResultRow> revisions : query(filters).values())
-        rows.add(revisions.get(revisions.size() - 1));
-    }
-    catch (SQLException e)
-    {
-      throw new CmdbException("CMDB_ERR_FAILED", e.getMessage(), e);
-    }
-    return rows;
+    return searchLatestRevisions(filters, null);
+  }
+
+  /**
+   * As searchLatestRevisions(filters); the locale is that of the texts compared (see generate).
+   * @throws CmdbException when the library cannot be read
+   */
+  public List<SearchResultRow> searchLatestRevisions(List<Filter> filters, Locale locale)
+    throws CmdbException, oracle.sysman.provision.dlib.api.LibraryException
+  {
+    return query(filters, true, locale);
   }
 
   private static Calendar calendar(Timestamp ts)
@@ -329,44 +405,40 @@ public class SearchManager
     return cal;
   }
 
-  /** The revisions found, by entity, each entity's in revision order. */
-  private Map<URN, List<SearchResultRow>> query(List<Filter> filters) throws SQLException
+  /** The revisions found, each entity's in revision order. */
+  private List<SearchResultRow> query(List<Filter> filters, boolean onlyLatest, Locale locale) throws CmdbException
   {
-    StringBuilder sql = new StringBuilder(
-      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description, r.created_on, r.maturity, " +
-      "r.is_template, r.wc_label, e.owner, r.last_updated FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
-      "WHERE r.namespace = e.namespace AND r.name = e.name");
-    List<Object> values = new ArrayList<Object>();
-    for (Filter filter : filters)
-    {
-      sql.append(" AND ").append(filter.getCondition());
-      values.addAll(filter.getValues());
-    }
-    sql.append(" ORDER BY e.display_name, e.namespace, e.name, r.revision");
-    Map<URN, List<SearchResultRow>> found = new LinkedHashMap<URN, List<SearchResultRow>>();
-    PreparedStatement stmt = LibraryManagerFactory.getLibraryContext().getConnection().prepareStatement(sql.toString());
+    List<SqlParameter> params = new ArrayList<SqlParameter>();
+    String sql = statement(filters, onlyLatest, locale, params);
+    List<SearchResultRow> found = new ArrayList<SearchResultRow>();
     try
     {
-      for (int i = 0; i < values.size(); i++)
-        stmt.setObject(i + 1, values.get(i));
-      ResultSet rs = stmt.executeQuery();
-      while (rs.next())
+      PreparedStatement stmt = LibraryManagerFactory.getLibraryContext().getConnection().prepareStatement(sql);
+      try
       {
-        NameSpace ns = NameSpace.valueOf(rs.getString(1));
-        CanonicalName name = CanonicalName.valueOf(rs.getString(2));
-        URN entity = URN.valueOf(ns, name);
-        if (!found.containsKey(entity))
-          found.put(entity, new ArrayList<SearchResultRow>());
-        SearchResultRow row = new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
-                                                  rs.getString(4), rs.getString(5), rs.getString(6),
-                                                  calendar(rs.getTimestamp(7)), rs.getString(8));
-        row.setRevisionDetails(rs.getInt(9) != 0, rs.getString(10), rs.getString(11), calendar(rs.getTimestamp(12)));
-        found.get(entity).add(row);
+        for (int i = 0; i < params.size(); i++)
+          stmt.setObject(i + 1, params.get(i).getValue());
+        ResultSet rs = stmt.executeQuery();
+        while (rs.next())
+        {
+          NameSpace ns = NameSpace.valueOf(rs.getString(1));
+          CanonicalName name = CanonicalName.valueOf(rs.getString(2));
+          SearchResultRow row = new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
+                                                    rs.getString(4), rs.getString(5), rs.getString(6),
+                                                    calendar(rs.getTimestamp(7)), rs.getString(8));
+          row.setRevisionDetails(rs.getInt(9) != 0, rs.getString(10), rs.getString(11), calendar(rs.getTimestamp(12)),
+                                 rs.getInt(13) != 0);
+          found.add(row);
+        }
+      }
+      finally
+      {
+        stmt.close();
       }
     }
-    finally
+    catch (SQLException e)
     {
-      stmt.close();
+      throw new CmdbException("CMDB_ERR_FAILED", e.getMessage(), e);
     }
     return found;
   }

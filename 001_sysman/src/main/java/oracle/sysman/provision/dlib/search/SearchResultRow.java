@@ -1,7 +1,7 @@
 /*
  * One entity revision a library search found, named by its revision URN, with its entity's display
  * name, type, description and owner, and the revision's creation and update times, maturity,
- * template flag and working-copy label.
+ * template and deployable flags and working-copy label.
  */
 package oracle.sysman.provision.dlib.search;
 
@@ -26,6 +26,7 @@ public class SearchResultRow
   private String m_workingCopyLabel;
   private String m_owner;
   private Calendar m_lastUpdated;
+  private boolean m_deployable;
 
   SearchResultRow(URN.URNWithVersion urn, String name, String type, String description, Calendar createdOn,
                   String maturity)
@@ -96,8 +97,10 @@ public class SearchResultRow
   }
 
   /** Sets what the revision's row adds: its template flag, working-copy label, owner and update time. */
-  void setRevisionDetails(boolean template, String workingCopyLabel, String owner, Calendar lastUpdated)
+  void setRevisionDetails(boolean template, String workingCopyLabel, String owner, Calendar lastUpdated,
+                          boolean deployable)
   {
+    m_deployable = deployable;
     m_template = template;
     m_workingCopyLabel = workingCopyLabel;
     m_owner = owner;
@@ -107,6 +110,12 @@ public class SearchResultRow
   public LocalizableString getLocalizableDescription()
   {
     return LocalizableStringLiteral.getInstance(m_description);
+  }
+
+  /** Whether the revision may be deployed. */
+  public boolean getDeployable()
+  {
+    return m_deployable;
   }
 
   /** Whether the revision is a template. */

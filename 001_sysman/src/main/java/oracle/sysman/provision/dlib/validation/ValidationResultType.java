@@ -4,6 +4,7 @@
 package oracle.sysman.provision.dlib.validation;
 
 import oracle.sysman.provision.common.LocalizableString;
+import oracle.sysman.provision.dlib.validation.rsrc.ValidationResources;
 
 public enum ValidationResultType
 {

@@ -2,11 +2,10 @@
  * The texts of the library's validation, from ValidationResourceBundle: a key whose text the
  * arguments fill.
  */
-package oracle.sysman.provision.dlib.validation;
+package oracle.sysman.provision.dlib.validation.rsrc;
 
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringResource;
-import oracle.sysman.provision.dlib.validation.rsrc.ValidationResourceBundle;
 
 public class ValidationResources
 {
