@@ -5,6 +5,8 @@
  */
 package oracle.sysman.provision.dlib.impl;
 
+import java.io.File;
+
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.dal.LibraryDataSource;
@@ -49,5 +51,13 @@ public class LibraryDepotImpl
   public StorageManager getStorageManager()
   {
     return m_storageManager;
+  }
+
+  /** The library's directory for files it works on for a while (dlib under the system's), made when missing. */
+  public File getDlibTempDir()
+  {
+    File dir = new File(System.getProperty("java.io.tmpdir"), "dlib");
+    dir.mkdirs();
+    return dir;
   }
 }

@@ -6,6 +6,8 @@ package oracle.sysman.provision.dlib.storage;
 
 import java.sql.SQLException;
 
+import oracle.sysman.provision.dlib.storage.plugins.NFSPath;
+
 public interface NFSFileSet extends FileSet
 {
   /** Adds the file, named in the set by its file name. */
@@ -20,4 +22,7 @@ public interface NFSFileSet extends FileSet
    * includes every file and excludes none).
    */
   void addDirectory(String path, boolean recursive, String includes, String excludes) throws SQLException;
+
+  /** The paths the set records, files and directories, in the order they were added. */
+  Iterable<NFSPath> getNFSPaths() throws SQLException;
 }

@@ -23,4 +23,9 @@ public class NFSPath
     this.includes = includes;
     this.excludes = excludes;
   }
+
+  public String getPath()
+  {
+    return path;
+  }
 }
