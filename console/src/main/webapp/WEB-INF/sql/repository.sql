@@ -1908,3 +1908,10 @@ INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, sta
   parent_urn, created_on, last_updated)
   VALUES ('oracle.sysman.dlib', 'GenericComponentTemplate', 1, 0, 'READY', 'PRODUCTION', 1, 0,
   'oracle.sysman.dlib.RootPackage?rev=1', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
+
+-- Software library (provision.dlib.api.LibraryDirectory, LibraryEntity): who changed a directory or an
+-- entity last and when, and whether an entity was made in Oracle mode (shipped with the product).
+ALTER TABLE mgmt_swlib_directories ADD last_updated TIMESTAMP;
+ALTER TABLE mgmt_swlib_directories ADD last_updated_by VARCHAR2(256);
+ALTER TABLE mgmt_swlib_entities ADD last_updated_by VARCHAR2(256);
+ALTER TABLE mgmt_swlib_entities ADD oracle_authored NUMBER(1) DEFAULT 0;

@@ -22,7 +22,7 @@ public class Iterables
   }
 
   /** A new list of the elements, in the order the iterable yields them. */
-  public static <T> List<T> asList(Iterable<T> items)
+  public static <T> List<T> asList(Iterable<? extends T> items)
   {
     List<T> list = new ArrayList<T>();
     for (T item : items)

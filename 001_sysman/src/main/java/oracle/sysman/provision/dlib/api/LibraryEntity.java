@@ -5,6 +5,7 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.sql.SQLException;
 import java.util.Calendar;
 import java.util.Set;
 
@@ -39,6 +40,12 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
 
   Calendar getLastUpdated();
 
+  /** The user who last changed the entity; null when that is not known. */
+  String getLastUpdatedBy();
+
+  /** True for an entity shipped with the product (made in Oracle mode, see LibraryContext2). */
+  boolean isOracleAuthored();
+
   T getLatestRevision() throws LibraryException;
 
   /** The labels of the entity's working copies. */
@@ -67,4 +74,14 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
 
   /** The application the entity belongs to; null for an entity of none. */
   Application getApplication();
+
+  /** The name of the application the entity belongs to; null for an entity of none. */
+  default String getApplicationName()
+  {
+    Application app = getApplication();
+    return app == null ? null : app.getName();
+  }
+
+  /** Adds a note on the entity itself (not on one of its revisions). */
+  void addComment(String user, long timestamp, String text) throws SQLException;
 }

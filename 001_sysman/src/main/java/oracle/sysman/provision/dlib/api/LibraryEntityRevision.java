@@ -8,12 +8,14 @@
 package oracle.sysman.provision.dlib.api;
 
 import java.io.InputStream;
+import java.net.URLConnection;
 import java.sql.SQLException;
 import java.util.Calendar;
 import java.util.List;
 
 import oracle.sysman.provision.common.Comment;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.util.Iterables;
 
 public interface LibraryEntityRevision
 {
@@ -65,10 +67,33 @@ public interface LibraryEntityRevision
   /** Adds or replaces the attachment of the path; it is stored when the revision is saved. */
   void addAttachment(String path, InputStream content, String contentType);
 
+  /** Adds the attachment with the content type its file name suggests (none when it suggests none). */
+  default void addAttachment(String path, InputStream content)
+  {
+    addAttachment(path, content, URLConnection.guessContentTypeFromName(path));
+  }
+
+  default int getAttachmentCount()
+  {
+    return Iterables.count(getAttachments());
+  }
+
+  /** The attachment at the position, in the order getAttachments gives them. */
+  default Attachment getAttachmentAt(int index)
+  {
+    return Iterables.<Attachment>asList(getAttachments()).get(index);
+  }
+
   void removeAttachment(String path);
 
   /** Adds a note by the user, made at the time (milliseconds), to the stored revision. */
   void addComment(String user, long timestamp, String subject, String category, String text) throws SQLException;
+
+  /** A note of the user, without subject or category. */
+  default void addComment(String user, long timestamp, String text) throws SQLException
+  {
+    addComment(user, timestamp, null, null, text);
+  }
 
   /** The notes on the revision, oldest first. */
   List<? extends Comment> getComments() throws SQLException;

@@ -83,7 +83,7 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
   /** A copy of this folder and all it holds, as the top folder of no revision yet. */
   ConfigurationPropertyFolderImpl copy() throws LibraryException
   {
-    return (ConfigurationPropertyFolderImpl)EntityManagerImpl.deserialize(EntityManagerImpl.serialize(this));
+    return (ConfigurationPropertyFolderImpl)AbstractEntityManagerImpl.deserialize(AbstractEntityManagerImpl.serialize(this));
   }
 
   /** The subfolder of the name, made empty when the folder has none yet. */

@@ -20,7 +20,7 @@ class DirectiveRevisionImpl extends EntityRevisionImpl implements DirectiveEntit
   private String m_interpreter;
   private String m_mainFile;
 
-  DirectiveRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<DirectiveEntityRevision> entity)
+  DirectiveRevisionImpl(AbstractEntityManagerImpl mgr, LibraryEntityImpl<DirectiveEntityRevision> entity)
   {
     super(mgr, entity);
   }

@@ -2,12 +2,8 @@
  * The software library engine's EntityManager: directories, entities and revisions kept in the
  * repository (mgmt_swlib_* tables) over the connection of the thread's library context, which it
  * commits after each change when the context commits implicitly (LibraryManagerFactory hands it
- * out).
- *
- * A package, directive, procedure or profile made by createPackage, createDirective, createProcedure,
- * createProfile, extend or createLike is a working copy that is first stored by saveAsNewEntity, as revision 1 of a new entity (without a name given, one in
- * the user's namespace); save stores it again as it stands, commit stores it and ends the working
- * copy.
+ * out). What entity managers do with them is AbstractEntityManagerImpl's; this is where they are
+ * kept.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -54,10 +50,17 @@ import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.storage.FileSet;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
-public class EntityManagerImpl implements EntityManager
+public class EntityManagerImpl extends AbstractEntityManagerImpl
 {
   private static final String DIR_COLUMNS =
-    "dir_guid, name, display_name, description, owner, is_private, oracle_authored FROM mgmt_swlib_directories";
+    "dir_guid, name, display_name, description, owner, is_private, oracle_authored, last_updated, last_updated_by " +
+    "FROM mgmt_swlib_directories";
+
+  /** The tables that keep what the revisions of an entity hold, the revisions' own last. */
+  private static final String[] REVISION_TABLES =
+    { "mgmt_swlib_comments", "mgmt_swlib_attachments", "mgmt_swlib_entity_props", "mgmt_swlib_operations",
+      "mgmt_swlib_references", "mgmt_swlib_config_props", "mgmt_swlib_pkg_privileges",
+      "mgmt_swlib_profile_constraints", "mgmt_swlib_entity_revs" };
 
   Connection connection()
   {
@@ -106,47 +109,7 @@ public class EntityManagerImpl implements EntityManager
 
   // ---- directories
 
-  public LibraryDirectory getRoot()
-  {
-    return new LibraryDirectoryImpl(this, null, CanonicalPath.ROOT, null, null, null, false, true);
-  }
-
-  public LibraryDirectory getDirectory(CanonicalPath path) throws LibraryException
-  {
-    LibraryDirectory dir = findDirectory(path);
-    if (dir == null)
-      throw new LibraryException("Directory {0} not found", new Object[] { path });
-    return dir;
-  }
-
-  public boolean existsDirectory(CanonicalPath path) throws LibraryException
-  {
-    return findDirectory(path) != null;
-  }
-
-  private LibraryDirectory findDirectory(CanonicalPath path) throws LibraryException
-  {
-    LibraryDirectory dir = getRoot();
-    for (CanonicalName name : path.asList())
-    {
-      dir = child(dir, name);
-      if (dir == null)
-        return null;
-    }
-    return dir;
-  }
-
-  private LibraryDirectory child(LibraryDirectory parent, CanonicalName name) throws LibraryException
-  {
-    for (LibraryDirectory dir : children(parent))
-    {
-      if (dir.getPath().getName().equals(name))
-        return dir;
-    }
-    return null;
-  }
-
-  private List<LibraryDirectory> children(LibraryDirectory parent) throws LibraryException
+  List<LibraryDirectory> children(LibraryDirectory parent) throws LibraryException
   {
     List<LibraryDirectory> list = new ArrayList<LibraryDirectory>();
     try
@@ -168,8 +131,75 @@ public class EntityManagerImpl implements EntityManager
 
   private LibraryDirectory directory(ResultSet rs, CanonicalPath path) throws SQLException
   {
-    return new LibraryDirectoryImpl(this, rs.getString(1), path, rs.getString(3), rs.getString(4), rs.getString(5),
-                                    rs.getInt(6) == 1, rs.getInt(7) == 1);
+    LibraryDirectoryImpl dir = new LibraryDirectoryImpl(this, rs.getString(1), path, rs.getString(3), rs.getString(4),
+                                                        rs.getString(5), rs.getInt(6) == 1, rs.getInt(7) == 1);
+    dir.setUpdated(calendar(rs.getTimestamp(8)), rs.getString(9));
+    return dir;
+  }
+
+  void insertDirectory(LibraryDirectory parent, CanonicalName name, String displayName, String description,
+                       String owner, boolean isPrivate) throws LibraryException
+  {
+    execute("INSERT INTO mgmt_swlib_directories (dir_guid, parent_guid, name, display_name, description, owner, " +
+            "is_private, oracle_authored, last_updated, last_updated_by) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            newGuid(), parent.getGUID(), name.toString(), displayName, description, owner, isPrivate ? 1 : 0,
+            isOracle() ? 1 : 0, timestamp(Calendar.getInstance()), user());
+  }
+
+  void removeDirectory(LibraryDirectory dir) throws LibraryException
+  {
+    execute("DELETE FROM mgmt_swlib_directories WHERE dir_guid = ?", dir.getGUID());
+  }
+
+  void updateDirectory(LibraryDirectoryImpl dir) throws LibraryException
+  {
+    try
+    {
+      LibraryDepotImpl.instance().getLibraryDataSource().updateDirectory(dir);
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+  }
+
+  List<LibraryEntityImpl<?>> entitiesIn(LibraryDirectory dir) throws LibraryException
+  {
+    return entities("SELECT namespace, name FROM mgmt_swlib_entities WHERE " +
+                    (dir.getGUID() == null ? "dir_guid IS NULL" : "dir_guid = ?") + " ORDER BY display_name",
+                    dir.getGUID() == null ? new Object[0] : new Object[] { dir.getGUID() });
+  }
+
+  List<LibraryEntityImpl<?>> allEntities() throws LibraryException
+  {
+    return entities("SELECT namespace, name FROM mgmt_swlib_entities ORDER BY namespace, name");
+  }
+
+  private List<LibraryEntityImpl<?>> entities(String sql, Object... values) throws LibraryException
+  {
+    List<String[]> names = new ArrayList<String[]>();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(sql);
+      try
+      {
+        ResultSet rs = query(ps, values);
+        while (rs.next())
+          names.add(new String[] { rs.getString(1), rs.getString(2) });
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    List<LibraryEntityImpl<?>> list = new ArrayList<LibraryEntityImpl<?>>();
+    for (String[] name : names)
+      list.add(loadEntity(name[0], name[1]));
+    return list;
   }
 
   /** The directory of the guid, with its path from the root; the root for a null guid. */
@@ -194,81 +224,16 @@ public class EntityManagerImpl implements EntityManager
     }
   }
 
-  public List<LibraryDirectory> getChildDirectories(List<? extends LibraryDirectory> parents) throws LibraryException
-  {
-    List<LibraryDirectory> list = new ArrayList<LibraryDirectory>();
-    for (LibraryDirectory parent : parents)
-      list.addAll(children(parent));
-    return list;
-  }
-
-  public LibraryDirectory createDirectory(CanonicalPath parent, CanonicalName name) throws LibraryException
-  {
-    return createDirectory(parent, name, name.toString(), null, context().getUser(), false);
-  }
-
-  public LibraryDirectory createDirectory(CanonicalPath parent, String displayName, String description, String owner,
-                                          boolean isPrivate) throws LibraryException
-  {
-    return createDirectory(parent, CanonicalName.valueOf(displayName.replace('/', '_')), displayName, description,
-                           owner, isPrivate);
-  }
-
-  private LibraryDirectory createDirectory(CanonicalPath parent, CanonicalName name, String displayName,
-                                           String description, String owner, boolean isPrivate) throws LibraryException
-  {
-    LibraryDirectory parentDir = getDirectory(parent);
-    if (child(parentDir, name) != null)
-      throw new LibraryException("Directory {0} already exists", new Object[] { CanonicalPath.getInstance(parent, name) });
-    execute("INSERT INTO mgmt_swlib_directories (dir_guid, parent_guid, name, display_name, description, owner, " +
-            "is_private, oracle_authored) VALUES (?, ?, ?, ?, ?, ?, ?, 0)", newGuid(), parentDir.getGUID(),
-            name.toString(), displayName, description, owner, isPrivate ? 1 : 0);
-    return child(parentDir, name);
-  }
-
-  /** Deletes an empty directory. */
-  public void deleteDirectory(CanonicalPath path) throws LibraryException
-  {
-    LibraryDirectory dir = getDirectory(path);
-    if (dir.getGUID() == null || !children(dir).isEmpty() ||
-        dir.getEntities(LibraryEntityType.ALL_ENTITY_TYPES).iterator().hasNext())
-      throw new LibraryException("Directory {0} is not empty", new Object[] { path });
-    execute("DELETE FROM mgmt_swlib_directories WHERE dir_guid = ?", dir.getGUID());
-  }
-
-  private static String newGuid()
-  {
-    return UUID.randomUUID().toString().replace("-", "").toUpperCase();
-  }
-
   // ---- entities
 
-  public boolean existsEntity(URN urn) throws LibraryException
-  {
-    return findEntity(urn.getNameSpace().toString(), urn.getName().toString()) != null;
-  }
-
-  public LibraryEntity<?> getEntity(URN urn) throws LibraryException
-  {
-    return loadEntity(urn.getNameSpace().toString(), urn.getName().toString());
-  }
-
-  LibraryEntityImpl<?> loadEntity(String namespace, String name) throws LibraryException
-  {
-    LibraryEntityImpl<?> entity = findEntity(namespace, name);
-    if (entity == null)
-      throw new LibraryException("Entity {0}.{1} not found", new Object[] { namespace, name });
-    return entity;
-  }
-
   @SuppressWarnings({ "rawtypes", "unchecked" })
-  private LibraryEntityImpl<?> findEntity(String namespace, String name) throws LibraryException
+  LibraryEntityImpl<?> findEntity(String namespace, String name) throws LibraryException
   {
     try
     {
       PreparedStatement ps = connection().prepareStatement(
-        "SELECT entity_type, dir_guid, display_name, description, owner, is_private, visibility, last_updated " +
-        "FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?");
+        "SELECT entity_type, dir_guid, display_name, description, owner, is_private, visibility, last_updated, " +
+        "oracle_authored, last_updated_by FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?");
       ResultSet rs = query(ps, namespace, name);
       if (!rs.next())
       {
@@ -277,17 +242,72 @@ public class EntityManagerImpl implements EntityManager
       }
       String dirGuid = rs.getString(2);
       Object[] row = { LibraryEntityType.valueOf(rs.getString(1)), rs.getString(3), rs.getString(4), rs.getString(5),
-                       rs.getInt(6) == 1, LibraryEntity.Visibility.valueOf(rs.getString(7)), calendar(rs.getTimestamp(8)) };
+                       rs.getInt(6) == 1, LibraryEntity.Visibility.valueOf(rs.getString(7)), calendar(rs.getTimestamp(8)),
+                       rs.getInt(9) == 1, rs.getString(10) };
       ps.close();
-      return new LibraryEntityImpl(this, (LibraryEntityType)row[0],
-                                   URN.URNVersionless.valueOf(NameSpace.valueOf(namespace), CanonicalName.valueOf(name)),
-                                   directoryByGuid(dirGuid), (String)row[1], (String)row[2], (String)row[3],
-                                   (Boolean)row[4], (LibraryEntity.Visibility)row[5], (Calendar)row[6]);
+      LibraryEntityImpl entity =
+        new LibraryEntityImpl(this, (LibraryEntityType)row[0],
+                              URN.URNVersionless.valueOf(NameSpace.valueOf(namespace), CanonicalName.valueOf(name)),
+                              directoryByGuid(dirGuid), (String)row[1], (String)row[2], (String)row[3],
+                              (Boolean)row[4], (LibraryEntity.Visibility)row[5], (Calendar)row[6]);
+      entity.setAuthorship((Boolean)row[7], (String)row[8]);
+      return entity;
     }
     catch (SQLException e)
     {
       throw new LibraryException(e.getMessage(), e);
     }
+  }
+
+  void insertEntity(LibraryEntityImpl<?> entity, NameSpace nameSpace, CanonicalName name) throws LibraryException
+  {
+    execute("INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display_name, description, owner, " +
+            "is_private, visibility, last_updated, oracle_authored, last_updated_by) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", nameSpace.toString(),
+            name.toString(), entity.getEntityType().name(), entity.getDirectory().getGUID(),
+            entity.getDisplayName().getRawString(), entity.getDescription().getRawString(), entity.getOwner(),
+            entity.isPrivate() ? 1 : 0, entity.getVisibility().name(), timestamp(Calendar.getInstance()),
+            entity.isOracleAuthored() ? 1 : 0, user());
+  }
+
+  void updateEntity(LibraryEntityImpl<?> entity) throws LibraryException
+  {
+    try
+    {
+      LibraryDepotImpl.instance().getLibraryDataSource().updateEntity(entity);
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    execute("UPDATE mgmt_swlib_entities SET is_private = ?, visibility = ? WHERE namespace = ? AND name = ?",
+            entity.isPrivate() ? 1 : 0, entity.getVisibility().name(), entity.getURN().getNameSpace().toString(),
+            entity.getURN().getName().toString());
+  }
+
+  Map<CanonicalName, String> loadApplicationProperties(LibraryEntityImpl<?> entity) throws LibraryException
+  {
+    Map<CanonicalName, String> props = new LinkedHashMap<CanonicalName, String>();
+    try
+    {
+      PreparedStatement ps = connection().prepareStatement(
+        "SELECT prop_name, prop_value FROM mgmt_swlib_entity_app_props WHERE namespace = ? AND name = ?");
+      try
+      {
+        ResultSet rs = query(ps, entity.getURN().getNameSpace().toString(), entity.getURN().getName().toString());
+        while (rs.next())
+          props.put(CanonicalName.valueOf(rs.getString(1)), rs.getString(2));
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new LibraryException(e.getMessage(), e);
+    }
+    return props;
   }
 
   /** The entity's stored revisions, by revision number. */
@@ -332,25 +352,6 @@ public class EntityManagerImpl implements EntityManager
     return list;
   }
 
-  @SuppressWarnings("unchecked")
-  private EntityRevisionImpl newRevision(LibraryEntityImpl<?> entity) throws LibraryException
-  {
-    switch (entity.getEntityType())
-    {
-      case PACKAGE:
-        return new PackageRevisionImpl(this, (LibraryEntityImpl<PackageEntityRevision>)entity);
-      case DIRECTIVE:
-        return new DirectiveRevisionImpl(this, (LibraryEntityImpl<DirectiveEntityRevision>)entity);
-      case PROCEDURE:
-        return new ProcedureRevisionImpl(this, (LibraryEntityImpl<ProcedureEntityRevision>)entity);
-      case PROFILE:
-        return new ProfileRevisionImpl(this, (LibraryEntityImpl<ProfileEntityRevision>)entity);
-      default:
-        throw new LibraryException("Entities of type {0} are not kept by this software library",
-                                   new Object[] { entity.getEntityType() });
-    }
-  }
-
   private static Calendar calendar(Timestamp ts)
   {
     if (ts == null)
@@ -365,176 +366,8 @@ public class EntityManagerImpl implements EntityManager
     return new Timestamp(cal.getTimeInMillis());
   }
 
-  /**
-   * The revision the URN names: with a version that revision, without one the entity's latest
-   * revision.
-   */
-  public LibraryEntityRevision getEntityRevision(URN urn) throws LibraryException
-  {
-    LibraryEntityImpl<?> entity = loadEntity(urn.getNameSpace().toString(), urn.getName().toString());
-    if (!(urn instanceof URN.URNWithVersion))
-      return entity.getLatestRevision();
-    for (EntityRevisionImpl rev : loadRevisions(entity))
-    {
-      if (rev.getRevisionNumber() == ((URN.URNWithVersion)urn).getVersion())
-        return rev;
-    }
-    throw new LibraryException("Revision {0} not found", new Object[] { urn });
-  }
-
-  public PackageEntityRevision getPackageRevision(URN urn) throws LibraryException
-  {
-    LibraryEntityRevision rev = getEntityRevision(urn);
-    if (!(rev instanceof PackageEntityRevision))
-      throw new LibraryException("{0} is not a package", new Object[] { urn });
-    return (PackageEntityRevision)rev;
-  }
-
-  public DirectiveEntityRevision getDirectiveRevision(URN urn) throws LibraryException
-  {
-    LibraryEntityRevision rev = getEntityRevision(urn);
-    if (!(rev instanceof DirectiveEntityRevision))
-      throw new LibraryException("{0} is not a directive", new Object[] { urn });
-    return (DirectiveEntityRevision)rev;
-  }
-
-  private <T extends LibraryEntityRevision> LibraryEntityImpl<T> newEntity(LibraryEntityType type, String displayName,
-                                                                          String description)
-  {
-    return new LibraryEntityImpl<T>(this, type, null, getRoot(), displayName, description, context().getUser(), false,
-                                    LibraryEntity.Visibility.PUBLIC, Calendar.getInstance());
-  }
-
-  public PackageEntityRevision createPackage() throws LibraryException
-  {
-    return new PackageRevisionImpl(this, this.<PackageEntityRevision>newEntity(LibraryEntityType.PACKAGE, null, null));
-  }
-
-  public DirectiveEntityRevision createDirective() throws LibraryException
-  {
-    return new DirectiveRevisionImpl(this, this.<DirectiveEntityRevision>newEntity(LibraryEntityType.DIRECTIVE, null,
-                                                                                   null));
-  }
-
-  public ProcedureEntityRevision createProcedure() throws LibraryException
-  {
-    return new ProcedureRevisionImpl(this, this.<ProcedureEntityRevision>newEntity(LibraryEntityType.PROCEDURE, null,
-                                                                                   null));
-  }
-
-  public ProfileEntityRevision createProfile(CmdbTypeName type) throws LibraryException
-  {
-    ProfileRevisionImpl rev =
-      new ProfileRevisionImpl(this, this.<ProfileEntityRevision>newEntity(LibraryEntityType.PROFILE, null, null));
-    rev.setCmdbTypeName(type);
-    return rev;
-  }
-
-  public LibraryEntityRevision createLike(LibraryEntityRevision revision) throws LibraryException
-  {
-    EntityRevisionImpl base = (EntityRevisionImpl)revision;
-    EntityRevisionImpl copy = newRevision(newEntity(base.m_entity.getEntityType(), null, null));
-    copyContents(base, copy);
-    return copy;
-  }
-
-  /** A new package extending the base revision, with its names; it is a template only if set so. */
-  public PackageEntityRevision extend(PackageEntityRevision base) throws LibraryException
-  {
-    if (base.getRevisionURN() == null)
-      throw new LibraryException("A package must be saved before it is extended");
-    LibraryEntity<?> baseEntity = base.getLibraryEntity();
-    PackageRevisionImpl rev =
-      new PackageRevisionImpl(this, this.<PackageEntityRevision>newEntity(LibraryEntityType.PACKAGE,
-                                                                         baseEntity.getDisplayName().getRawString(),
-                                                                         baseEntity.getDescription().getRawString()));
-    rev.setParentURN(base.getRevisionURN());
-    rev.setDeployable(base.isDeployable());
-    return rev;
-  }
-
-  public void save(LibraryEntityRevision revision) throws LibraryException
-  {
-    EntityRevisionImpl rev = (EntityRevisionImpl)revision;
-    if (rev.m_entity.getURN() == null)
-      throw new LibraryException("A new entity is saved by saveAsNewEntity");
-    rev.checkMutable();
-    store(rev);
-  }
-
-  public void saveAsNewEntity(LibraryEntityRevision revision) throws LibraryException
-  {
-    saveAsNewEntity(revision, NameSpace.valueOf(context().getUser()), CanonicalName.valueOf(newGuid()));
-  }
-
-  public void saveAsNewEntity(LibraryEntityRevision revision, NameSpace nameSpace, CanonicalName name)
-    throws LibraryException
-  {
-    EntityRevisionImpl rev = (EntityRevisionImpl)revision;
-    if (rev.m_entity.getURN() != null)
-      throw new LibraryException("{0} is already saved", new Object[] { rev.m_entity.getURN() });
-    if (findEntity(nameSpace.toString(), name.toString()) != null)
-      throw new LibraryException("Entity {0}.{1} already exists", new Object[] { nameSpace, name });
-    LibraryEntityImpl<?> entity = rev.m_entity;
-    execute("INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display_name, description, owner, " +
-            "is_private, visibility, last_updated) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", nameSpace.toString(),
-            name.toString(), entity.getEntityType().name(), entity.getDirectory().getGUID(),
-            entity.getDisplayName().getRawString(), entity.getDescription().getRawString(), entity.getOwner(),
-            entity.isPrivate() ? 1 : 0, entity.getVisibility().name(), timestamp(Calendar.getInstance()));
-    entity.setURN(URN.URNVersionless.valueOf(nameSpace, name));
-    rev.m_revision = 1;
-    store(rev);
-  }
-
-  public void commit(LibraryEntityRevision revision) throws LibraryException
-  {
-    save(revision);
-    ((EntityRevisionImpl)revision).m_workingCopy = false;
-    ((EntityRevisionImpl)revision).m_workingCopyLabel = null;
-    updateRevision((EntityRevisionImpl)revision, "working_copy = 0, wc_label = NULL");
-  }
-
-  /**
-   * A working copy of the stored revision under the label, with its kind's columns, statuses, file
-   * set, attachments and operations, stored as the next revision of its entity.
-   */
-  EntityRevisionImpl createWorkingCopy(EntityRevisionImpl base, WorkingCopyName label) throws LibraryException
-  {
-    if (!base.m_stored)
-      throw new LibraryException("A working copy is made of a saved revision");
-    if (base.m_entity.getWorkingCopyNames().contains(label))
-      throw new LibraryException("{0} already has a working copy {1}", new Object[] { base.m_entity.getURN(), label });
-    List<EntityRevisionImpl> revisions = loadRevisions(base.m_entity);
-    EntityRevisionImpl copy = newRevision(base.m_entity);
-    copy.m_revision = revisions.get(revisions.size() - 1).m_revision + 1;
-    copy.m_workingCopyLabel = label;
-    copyContents(base, copy);
-    store(copy);
-    return copy;
-  }
-
-  /** Gives the copy the base revision's statuses, kind's columns, file set, attachments, properties and operations. */
-  private void copyContents(EntityRevisionImpl base, EntityRevisionImpl copy) throws LibraryException
-  {
-    copy.m_status = base.m_status;
-    copy.m_uploadStatus = base.m_uploadStatus;
-    copy.m_maturity = base.m_maturity;
-    Object[] kind = base.kindColumns();
-    copy.setKindColumns(Integer.valueOf(1).equals(kind[0]), Integer.valueOf(1).equals(kind[1]), (String)kind[2],
-                        (String)kind[3], (String)kind[4], (String)kind[5]);
-    copy.m_fileSetGuid = base.m_fileSetGuid;
-    if (copy instanceof DirectiveRevisionImpl)
-      ((DirectiveRevisionImpl)copy).loadMainFile(((DirectiveRevisionImpl)base).getMainFile());
-    copy.setConfigProperties(base.configProperties().copy());
-    copy.attachments().putAll(base.attachments());
-    for (EntityPropertyFolderImpl.EntityPropertyImpl p : base.properties().values())
-      copy.properties().put(p.m_name, p.copyFor(copy));
-    if (copy instanceof PackageRevisionImpl)
-      ((PackageRevisionImpl)copy).copyOperations((PackageRevisionImpl)base);
-  }
-
   /** Writes the revision's row, attachments and operations, and marks its entity updated. */
-  private void store(EntityRevisionImpl rev) throws LibraryException
+  void store(EntityRevisionImpl rev) throws LibraryException
   {
     URN.URNVersionless urn = rev.m_entity.getURN();
     Calendar now = Calendar.getInstance();
@@ -722,36 +555,6 @@ public class EntityManagerImpl implements EntityManager
               urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision, serialize(object));
   }
 
-  static byte[] serialize(Object object) throws LibraryException
-  {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try
-    {
-      ObjectOutputStream out = new ObjectOutputStream(bytes);
-      out.writeObject(object);
-      out.close();
-    }
-    catch (IOException e)
-    {
-      throw new LibraryException("Cannot store " + object, e);
-    }
-    return bytes.toByteArray();
-  }
-
-  static Object deserialize(byte[] bytes) throws LibraryException
-  {
-    if (bytes == null)
-      return null;
-    try
-    {
-      return new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
-    }
-    catch (IOException | ClassNotFoundException e)
-    {
-      throw new LibraryException("Cannot read a stored object: " + e.getMessage(), e);
-    }
-  }
-
   /** The object the revision's row of the table holds (see storeObject); null when it has none. */
   Object loadObject(String table, EntityRevisionImpl rev) throws LibraryException
   {
@@ -774,13 +577,6 @@ public class EntityManagerImpl implements EntityManager
     {
       throw new LibraryException(e.getMessage(), e);
     }
-  }
-
-  /** The configuration properties of the stored revision; none when it has none stored. */
-  ConfigurationPropertyFolderImpl loadConfigProperties(EntityRevisionImpl rev) throws LibraryException
-  {
-    ConfigurationPropertyFolderImpl folder = (ConfigurationPropertyFolderImpl)loadObject("mgmt_swlib_config_props", rev);
-    return folder != null ? folder : new ConfigurationPropertyFolderImpl(null);
   }
 
   /** The privilege settings of the stored package revision (see PackageRevisionImpl.privileges). */
@@ -843,12 +639,6 @@ public class EntityManagerImpl implements EntityManager
     return map;
   }
 
-  /** Gives the stored revision the URN names the file set. */
-  public void updateFileSet(URN urn, FileSet fileSet) throws LibraryException
-  {
-    ((EntityRevisionImpl)getEntityRevision(urn)).setFileSet(fileSet);
-  }
-
   /** Sets columns of the revision's stored row; the set clause binds the values in order. */
   void updateRevision(EntityRevisionImpl rev, String setClause, Object... values) throws LibraryException
   {
@@ -904,13 +694,9 @@ public class EntityManagerImpl implements EntityManager
     return map;
   }
 
-  /** Stores a note on the stored revision. */
-  void addComment(EntityRevisionImpl rev, String user, long timestamp, String category, String text)
+  void addComment(URN.URNVersionless urn, int revision, String user, long timestamp, String category, String text)
     throws SQLException
   {
-    URN.URNVersionless urn = rev.m_entity.getURN();
-    if (!rev.m_stored)
-      throw new SQLException("Notes are added to a saved revision");
     PreparedStatement ps = connection().prepareStatement(
       "INSERT INTO mgmt_swlib_comments (namespace, name, revision, text, em_user, category, created) " +
       "VALUES (?, ?, ?, ?, ?, ?, ?)");
@@ -918,7 +704,7 @@ public class EntityManagerImpl implements EntityManager
     {
       ps.setString(1, urn.getNameSpace().toString());
       ps.setString(2, urn.getName().toString());
-      ps.setInt(3, rev.m_revision);
+      ps.setInt(3, revision);
       ps.setString(4, text);
       ps.setString(5, user);
       ps.setString(6, category);
@@ -931,10 +717,9 @@ public class EntityManagerImpl implements EntityManager
     }
   }
 
-  List<Comment> loadComments(EntityRevisionImpl rev) throws SQLException
+  List<Comment> loadComments(URN.URNVersionless urn, int revision) throws SQLException
   {
     List<Comment> list = new ArrayList<Comment>();
-    URN.URNVersionless urn = rev.m_entity.getURN();
     PreparedStatement ps = connection().prepareStatement(
       "SELECT text, em_user, created, category FROM mgmt_swlib_comments WHERE namespace = ? AND name = ? " +
       "AND revision = ? ORDER BY created");
@@ -942,7 +727,7 @@ public class EntityManagerImpl implements EntityManager
     {
       ps.setString(1, urn.getNameSpace().toString());
       ps.setString(2, urn.getName().toString());
-      ps.setInt(3, rev.m_revision);
+      ps.setInt(3, revision);
       ResultSet rs = ps.executeQuery();
       while (rs.next())
         list.add(Comment.getInstance(rs.getString(2), rs.getLong(3), null, rs.getString(4), rs.getString(1)));
@@ -954,30 +739,22 @@ public class EntityManagerImpl implements EntityManager
     return list;
   }
 
-  public void setUploadStatus(LibraryEntityRevision revision, UploadStatus status) throws LibraryException
-  {
-    revision.setUploadStatus(status);
-  }
-
-  public void delete(LibraryEntity<?> entity) throws LibraryException
-  {
-    deleteEntity(entity);
-  }
-
   /** Deletes the entity with all its revisions, their attachments and notes. */
   public void deleteEntity(LibraryEntity<?> entity) throws LibraryException
   {
     String ns = entity.getURN().getNameSpace().toString();
     String name = entity.getURN().getName().toString();
-    execute("DELETE FROM mgmt_swlib_comments WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_attachments WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_entity_props WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_operations WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_references WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_config_props WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_pkg_privileges WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_profile_constraints WHERE namespace = ? AND name = ?", ns, name);
-    execute("DELETE FROM mgmt_swlib_entity_revs WHERE namespace = ? AND name = ?", ns, name);
+    for (String table : REVISION_TABLES)
+      execute("DELETE FROM " + table + " WHERE namespace = ? AND name = ?", ns, name);
     execute("DELETE FROM mgmt_swlib_entities WHERE namespace = ? AND name = ?", ns, name);
+  }
+
+  /** Deletes the revision with its attachments and notes. */
+  void removeRevision(EntityRevisionImpl rev) throws LibraryException
+  {
+    URN.URNVersionless urn = rev.m_entity.getURN();
+    for (String table : REVISION_TABLES)
+      execute("DELETE FROM " + table + " WHERE namespace = ? AND name = ? AND revision = ?",
+              urn.getNameSpace().toString(), urn.getName().toString(), rev.m_revision);
   }
 }

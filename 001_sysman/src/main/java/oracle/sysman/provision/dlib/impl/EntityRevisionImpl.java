@@ -47,7 +47,7 @@ import oracle.sysman.provision.dlib.validation.ValidationSourceType;
 
 abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSetContainer
 {
-  final EntityManagerImpl m_mgr;
+  final AbstractEntityManagerImpl m_mgr;
   final LibraryEntityImpl<?> m_entity;
   int m_revision;
   boolean m_workingCopy;
@@ -63,7 +63,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   private Map<String, EntityPropertyFolderImpl.EntityPropertyImpl> m_properties;
   private ConfigurationPropertyFolderImpl m_configProperties;
 
-  EntityRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<?> entity)
+  EntityRevisionImpl(AbstractEntityManagerImpl mgr, LibraryEntityImpl<?> entity)
   {
     m_mgr = mgr;
     m_entity = entity;
@@ -262,7 +262,9 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
   public void addComment(String user, long timestamp, String subject, String category, String text)
     throws SQLException
   {
-    m_mgr.addComment(this, user, timestamp, category, text);
+    if (!m_stored)
+      throw new SQLException("Notes are added to a saved revision");
+    m_mgr.addComment(m_entity.getURN(), m_revision, user, timestamp, category, text);
   }
 
   private Map<String, AttachmentImpl> readAttachments()
@@ -318,7 +320,7 @@ abstract class EntityRevisionImpl implements ConfigurableEntityRevision, FileSet
 
   public List<? extends Comment> getComments() throws SQLException
   {
-    return m_stored ? m_mgr.loadComments(this) : new ArrayList<Comment>();
+    return m_stored ? m_mgr.loadComments(m_entity.getURN(), m_revision) : new ArrayList<Comment>();
   }
 
   public Calendar getCreatedOn()

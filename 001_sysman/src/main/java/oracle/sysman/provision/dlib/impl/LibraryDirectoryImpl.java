@@ -1,20 +1,23 @@
 /*
- * A directory of the software library as the repository stores it (mgmt_swlib_directories). The
- * root has no row: its guid is null, and directories without a parent are its children.
+ * A directory of the software library as its entity manager keeps it (the repository's
+ * mgmt_swlib_directories, or memory). The root is kept nowhere: its guid is null, directories
+ * without a parent are its children, and its names cannot change. A directory cannot be moved into
+ * itself or below itself.
  */
 package oracle.sysman.provision.dlib.impl;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.LocalizableStringLiteral;
+import oracle.sysman.provision.common.MethodPermission;
+import oracle.sysman.provision.common.UneditablePropertyException;
 import oracle.sysman.provision.dlib.api.EntityRevisionFilter;
 import oracle.sysman.provision.dlib.api.EntityRevisionFilterType;
 import oracle.sysman.provision.dlib.api.LibraryDirectory;
@@ -28,7 +31,7 @@ import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 class LibraryDirectoryImpl implements LibraryDirectory
 {
-  private final EntityManagerImpl m_mgr;
+  private final AbstractEntityManagerImpl m_mgr;
   private final String m_guid;
   private CanonicalPath m_path;
   private String m_displayName;
@@ -36,8 +39,10 @@ class LibraryDirectoryImpl implements LibraryDirectory
   private final String m_owner;
   private final boolean m_private;
   private final boolean m_oracleAuthored;
+  private Calendar m_lastUpdated;
+  private String m_lastUpdatedBy;
 
-  LibraryDirectoryImpl(EntityManagerImpl mgr, String guid, CanonicalPath path, String displayName,
+  LibraryDirectoryImpl(AbstractEntityManagerImpl mgr, String guid, CanonicalPath path, String displayName,
                        String description, String owner, boolean isPrivate, boolean oracleAuthored)
   {
     m_mgr = mgr;
@@ -50,9 +55,42 @@ class LibraryDirectoryImpl implements LibraryDirectory
     m_oracleAuthored = oracleAuthored;
   }
 
+  /** When and by whom the directory was last changed, as kept. */
+  void setUpdated(Calendar lastUpdated, String lastUpdatedBy)
+  {
+    m_lastUpdated = lastUpdated;
+    m_lastUpdatedBy = lastUpdatedBy;
+  }
+
   public String getGUID()
   {
     return m_guid;
+  }
+
+  /** The directory's canonical name; ROOT_DIRECTORY for the root. */
+  public CanonicalName getName()
+  {
+    return m_guid == null ? AbstractEntityManagerImpl.ROOT_DIRECTORY : m_path.getName();
+  }
+
+  public Calendar getLastUpdated()
+  {
+    return m_lastUpdated;
+  }
+
+  public String getLastUpdatedBy()
+  {
+    return m_lastUpdatedBy;
+  }
+
+  public MethodPermission getPermissionSetDisplayName()
+  {
+    return new MethodPermission(m_guid != null);
+  }
+
+  public MethodPermission getPermissionSetDescription()
+  {
+    return new MethodPermission(m_guid != null);
   }
 
   public CanonicalPath getPath()
@@ -113,28 +151,37 @@ class LibraryDirectoryImpl implements LibraryDirectory
 
   public void setDisplayName(String displayName) throws LibraryException
   {
-    update("display_name", displayName);
+    checkEditable();
     m_displayName = displayName;
+    m_mgr.updateDirectory(this);
   }
 
   public void setDescription(String description) throws LibraryException
   {
-    update("description", description);
+    checkEditable();
     m_description = description;
+    m_mgr.updateDirectory(this);
   }
 
+  /**
+   * @throws LibraryRuntimeException when the parent is this directory or one below it
+   */
   public void setDirectory(LibraryDirectory parent) throws LibraryException
   {
-    update("parent_guid", parent.getGUID());
+    checkEditable();
+    List<CanonicalName> own = m_path.asList();
+    List<CanonicalName> target = parent.getPath().asList();
+    if (target.size() >= own.size() && target.subList(0, own.size()).equals(own))
+      throw new LibraryRuntimeException("Directory " + m_path + " cannot be moved into itself or below itself");
     m_path = CanonicalPath.getInstance(parent.getPath(), m_path.getName());
+    m_mgr.updateDirectory(this);
   }
 
-  private void update(String column, String value) throws LibraryException
+  private void checkEditable()
   {
     if (m_guid == null)
-      throw new LibraryException(LibraryResources.get("PERMISSION_ROOT_DIRECTORY_METADATA_IMMUTABLE")
-                                 .getLocalizedStringDefaultLocale());
-    m_mgr.execute("UPDATE mgmt_swlib_directories SET " + column + " = ? WHERE dir_guid = ?", value, m_guid);
+      throw new UneditablePropertyException(LibraryResources.get("PERMISSION_ROOT_DIRECTORY_METADATA_IMMUTABLE")
+                                            .getLocalizedStringDefaultLocale());
   }
 
   public Iterable<? extends LibraryEntity<?>> getEntities(Set<LibraryEntityType> types)
@@ -142,23 +189,9 @@ class LibraryDirectoryImpl implements LibraryDirectory
     List<LibraryEntity<?>> list = new ArrayList<LibraryEntity<?>>();
     try
     {
-      PreparedStatement ps = m_mgr.connection().prepareStatement(
-        "SELECT namespace, name FROM mgmt_swlib_entities WHERE " +
-        (m_guid == null ? "dir_guid IS NULL" : "dir_guid = ?") + " ORDER BY display_name");
-      if (m_guid != null)
-        ps.setString(1, m_guid);
-      ResultSet rs = ps.executeQuery();
-      while (rs.next())
-      {
-        LibraryEntity<?> entity = m_mgr.loadEntity(rs.getString(1), rs.getString(2));
+      for (LibraryEntityImpl<?> entity : m_mgr.entitiesIn(this))
         if (types.contains(entity.getEntityType()))
           list.add(entity);
-      }
-      ps.close();
-    }
-    catch (SQLException e)
-    {
-      throw new LibraryRuntimeException(e);
     }
     catch (LibraryException e)
     {
@@ -187,6 +220,8 @@ class LibraryDirectoryImpl implements LibraryDirectory
   public Iterable<? extends LibraryEntityRevision> getEntityRevisions(EntityRevisionFilter filter)
     throws LibraryException
   {
+    if (filter == null)
+      filter = EntityRevisionFilter.getInstance(LibraryEntityType.ALL_ENTITY_TYPES);
     EntityRevisionFilterType which = filter.getIncludedRevisions();
     List<LibraryEntityRevision> list = new ArrayList<LibraryEntityRevision>();
     for (LibraryEntity<?> entity : getEntities(filter.getIncludedTypes()))

@@ -1,12 +1,11 @@
 /*
- * An entity of the software library (mgmt_swlib_entities). An entity made by createPackage or
- * createDirective has no URN until it is first saved; until then its setters only change the
- * object, afterwards they change the stored row too.
+ * An entity of the software library as its entity manager keeps it (the repository's
+ * mgmt_swlib_entities, or memory). An entity made by createPackage or createDirective has no URN
+ * until it is first saved; until then its setters only change the object, afterwards they change
+ * what is kept too, which then records the user and time of the change.
  */
 package oracle.sysman.provision.dlib.impl;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -35,7 +34,7 @@ import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
 class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntity<T>
 {
-  private final EntityManagerImpl m_mgr;
+  private final AbstractEntityManagerImpl m_mgr;
   private final LibraryEntityType m_type;
   private URN.URNVersionless m_urn;
   private LibraryDirectory m_directory;
@@ -45,8 +44,10 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
   private boolean m_private;
   private Visibility m_visibility;
   private Calendar m_lastUpdated;
+  private boolean m_oracleAuthored;
+  private String m_lastUpdatedBy;
 
-  LibraryEntityImpl(EntityManagerImpl mgr, LibraryEntityType type, URN.URNVersionless urn, LibraryDirectory directory,
+  LibraryEntityImpl(AbstractEntityManagerImpl mgr, LibraryEntityType type, URN.URNVersionless urn, LibraryDirectory directory,
                     String displayName, String description, String owner, boolean isPrivate, Visibility visibility,
                     Calendar lastUpdated)
   {
@@ -167,8 +168,8 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
 
   public void setDisplayName(String displayName) throws LibraryException
   {
-    update("display_name", displayName);
     m_displayName = displayName;
+    update();
   }
 
   /**
@@ -176,33 +177,56 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
    */
   public void setDescription(String description)
   {
+    m_description = description;
     try
     {
-      update("description", description);
+      update();
     }
     catch (LibraryException e)
     {
       throw new LibraryRuntimeException(e);
     }
-    m_description = description;
   }
 
   public void setDirectory(LibraryDirectory directory) throws LibraryException
   {
-    update("dir_guid", directory.getGUID());
+    m_directory = directory;
+    update();
+  }
+
+  /** The directory the entity is filed in, as its manager finds it now (a directory moves with its parent). */
+  void fileIn(LibraryDirectory directory)
+  {
     m_directory = directory;
   }
 
   public void setPrivate(boolean isPrivate) throws LibraryException
   {
-    update("is_private", isPrivate ? 1 : 0);
     m_private = isPrivate;
+    update();
   }
 
   public void setVisibility(Visibility visibility) throws LibraryException
   {
-    update("visibility", visibility.name());
     m_visibility = visibility;
+    update();
+  }
+
+  /** Whether the entity is Oracle authored and who last changed it, as kept. */
+  void setAuthorship(boolean oracleAuthored, String lastUpdatedBy)
+  {
+    m_oracleAuthored = oracleAuthored;
+    m_lastUpdatedBy = lastUpdatedBy;
+  }
+
+  public boolean isOracleAuthored()
+  {
+    return m_oracleAuthored;
+  }
+
+  public String getLastUpdatedBy()
+  {
+    return m_lastUpdatedBy;
   }
 
   /**
@@ -216,35 +240,36 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
     final Map<CanonicalName, Property> props = new LinkedHashMap<CanonicalName, Property>();
     try
     {
-      PreparedStatement ps = m_mgr.connection().prepareStatement(
-        "SELECT prop_name, prop_value FROM mgmt_swlib_entity_app_props WHERE namespace = ? AND name = ?");
-      try
+      for (Map.Entry<CanonicalName, String> prop : m_mgr.loadApplicationProperties(this).entrySet())
       {
-        ps.setString(1, m_urn.getNameSpace().toString());
-        ps.setString(2, m_urn.getName().toString());
-        ResultSet rs = ps.executeQuery();
-        while (rs.next())
-        {
-          final CmdbPropertyValue value = rs.getString(2) == null ? null : new CmdbStringValue(rs.getString(2));
-          props.put(CanonicalName.valueOf(rs.getString(1)), () -> value);
-        }
-      }
-      finally
-      {
-        ps.close();
+        final CmdbPropertyValue value = prop.getValue() == null ? null : new CmdbStringValue(prop.getValue());
+        props.put(prop.getKey(), () -> value);
       }
     }
-    catch (SQLException e)
+    catch (LibraryException e)
     {
       throw new LibraryRuntimeException(e.getMessage(), e);
     }
     return props.isEmpty() ? null : () -> props;
   }
 
-  private void update(String column, Object value) throws LibraryException
+  /**
+   * @throws SQLException when the entity is not saved yet, or the note cannot be kept
+   */
+  public void addComment(String user, long timestamp, String text) throws SQLException
   {
-    if (m_urn != null)
-      m_mgr.execute("UPDATE mgmt_swlib_entities SET " + column + " = ? WHERE namespace = ? AND name = ?", value,
-                    m_urn.getNameSpace().toString(), m_urn.getName().toString());
+    if (m_urn == null)
+      throw new SQLException("Notes are added to a saved entity");
+    m_mgr.addComment(m_urn, 0, user, timestamp, null, text);
+  }
+
+  /** Keeps the entity's names, directory, private flag and visibility, once it is saved; it is then updated now by the user. */
+  private void update() throws LibraryException
+  {
+    if (m_urn == null)
+      return;
+    m_lastUpdated = Calendar.getInstance();
+    m_lastUpdatedBy = m_mgr.user();
+    m_mgr.updateEntity(this);
   }
 }

@@ -58,7 +58,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   /** The revision's own references by kind (PACKAGE, DIRECTIVE, PROCEDURE, UPLOAD), each by name. */
   private Map<String, Map<CanonicalName, ReferenceImpl<?>>> m_references;
 
-  PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
+  PackageRevisionImpl(AbstractEntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
   {
     super(mgr, entity);
   }

@@ -10,7 +10,7 @@ class ProcedureRevisionImpl extends EntityRevisionImpl implements ProcedureEntit
 {
   private String m_jobType;
 
-  ProcedureRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<ProcedureEntityRevision> entity)
+  ProcedureRevisionImpl(AbstractEntityManagerImpl mgr, LibraryEntityImpl<ProcedureEntityRevision> entity)
   {
     super(mgr, entity);
   }

@@ -18,7 +18,7 @@ class ProfileRevisionImpl extends EntityRevisionImpl implements ProfileEntityRev
   private InstanceLogicalConstraint m_constraint;
   private boolean m_constraintRead;
 
-  ProfileRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<ProfileEntityRevision> entity)
+  ProfileRevisionImpl(AbstractEntityManagerImpl mgr, LibraryEntityImpl<ProfileEntityRevision> entity)
   {
     super(mgr, entity);
   }
