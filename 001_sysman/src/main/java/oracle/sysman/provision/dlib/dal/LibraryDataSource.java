@@ -90,22 +90,4 @@ public class LibraryDataSource extends DataAccessObject
   {
     return new Timestamp(System.currentTimeMillis());
   }
-
-  /** Runs the statement with the values bound in order, and commits when the context commits implicitly. */
-  private void update(String sql, Object... values) throws SQLException
-  {
-    PreparedStatement stmt = getConnection().prepareStatement(sql);
-    try
-    {
-      for (int i = 0; i < values.length; i++)
-        stmt.setObject(i + 1, values[i]);
-      stmt.executeUpdate();
-    }
-    finally
-    {
-      closeStatement(stmt);
-    }
-    if (LibraryManagerFactory.getLibraryContext().isImplicitCommit())
-      commit();
-  }
 }

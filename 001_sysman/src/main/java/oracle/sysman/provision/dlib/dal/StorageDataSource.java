@@ -31,23 +31,6 @@ public class StorageDataSource extends DataAccessObject
     return LibraryManagerFactory.getLibraryContext().getConnection();
   }
 
-  private void update(String sql, Object... values) throws SQLException
-  {
-    PreparedStatement stmt = getConnection().prepareStatement(sql);
-    try
-    {
-      for (int i = 0; i < values.length; i++)
-        stmt.setObject(i + 1, values[i]);
-      stmt.executeUpdate();
-    }
-    finally
-    {
-      closeStatement(stmt);
-    }
-    if (LibraryManagerFactory.getLibraryContext().isImplicitCommit())
-      getConnection().commit();
-  }
-
   public void addFileSet(String guid, String storageType) throws SQLException
   {
     update("INSERT INTO mgmt_dlib_filesets (fileset_guid, storage_type) VALUES (?, ?)", guid, storageType);
