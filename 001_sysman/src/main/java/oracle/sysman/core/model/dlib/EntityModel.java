@@ -269,6 +269,20 @@ public class EntityModel extends DLibModel
     upload(rev, uploadPage);
   }
 
+  /** Stores the new revision as a new entity. */
+  public void saveAsNewEntity(LibraryEntityRevision rev) throws DLibException
+  {
+    initializeData();
+    try
+    {
+      LibraryManagerFactory.getEntityManager().saveAsNewEntity(rev);
+    }
+    catch (LibraryException e)
+    {
+      throw new DLibException("ERROR_libEntity", e);
+    }
+  }
+
   /** Uploads the files the page collected into the stored revision, on its own (from a search's results). */
   public void standAloneUpload(LibraryEntityRevision rev, DLibUploadPage uploadPage) throws DLibException
   {

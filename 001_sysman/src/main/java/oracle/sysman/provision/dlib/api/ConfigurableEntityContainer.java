@@ -18,6 +18,15 @@ public interface ConfigurableEntityContainer<T extends LibraryEntityRevision>
 
   Iterable<? extends ConfigurableEntityReference<T>> getReferencesDeclaredHere();
 
+  /** How many references the package declares itself. */
+  default int getDeclaredReferencesCount()
+  {
+    int n = 0;
+    for (ConfigurableEntityReference<T> ref : getReferencesDeclaredHere())
+      n++;
+    return n;
+  }
+
   Iterable<? extends ConfigurableEntityReference<T>> getReferencesInherited();
 
   /**

@@ -58,14 +58,35 @@ public interface ConfigurationProperty extends Property
   /** Whether the property is shown in the library's pages. */
   enum Visibility
   {
-    VISIBLE,
+    PUBLIC,
     HIDDEN
   }
 
-  /** Visible unless the property is hidden. */
+  /** Shown (PUBLIC) unless the property is hidden. */
   default Visibility getVisibility() throws LibraryException
   {
-    return Visibility.VISIBLE;
+    return Visibility.PUBLIC;
+  }
+
+  default void setVisibility(Visibility visibility)
+  {
+    throw new LibraryRuntimeException("The visibility of " + getDisplayName() + " cannot be changed");
+  }
+
+  /** Where a custom property comes among its folder's (getCustomPropertiesSorted); null for a property of no such place. */
+  default BigInteger getCustomPropertyPriority()
+  {
+    return null;
+  }
+
+  default void setCustomPropertyPriority(BigInteger priority)
+  {
+    throw new LibraryRuntimeException("The priority of " + getDisplayName() + " cannot be changed");
+  }
+
+  default MethodPermission getPermissionSetPropertyType()
+  {
+    return new MethodPermission(false);
   }
 
   /** The property's name shown, as text; fails with a LibraryRuntimeException where it cannot change. */

@@ -8,12 +8,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.LocalizableString;
 import oracle.sysman.provision.common.MethodPermission;
 
-public interface ConfigurationPropertyFolder
+public interface ConfigurationPropertyFolder extends PropertyFolder
 {
   /**
    * Null when the folder has no property of the name.
@@ -32,6 +33,18 @@ public interface ConfigurationPropertyFolder
   /** A new target list of the target type, named as createProperty names a property. */
   TargetListProperty createTargetListProperty(String targetType, LocalizableString displayName,
                                               LocalizableString description, Locale locale) throws LibraryException;
+
+  /** The names of the folder's own properties of the type. */
+  Iterable<? extends CanonicalName> getPropertyNamesWithType(CmdbTypeName type);
+
+  /** The names of the folder's own properties given a custom priority, lowest priority first. */
+  Iterable<? extends CanonicalName> getCustomPropertiesSorted() throws LibraryException;
+
+  /** The folder's target list property of the name; null when it has none. */
+  TargetListProperty getTargetListProperty(CanonicalName name);
+
+  /** The target list property of the name, for targets of the type; new when the folder has none yet. */
+  TargetListProperty createTargetListProperty(CanonicalName name, String targetType);
 
   /** Removes the property of the name. */
   void deleteProperty(CanonicalName name);
@@ -92,4 +105,10 @@ public interface ConfigurationPropertyFolder
    * this folder's own ones unless recursive.
    */
   List<CanonicalPath> getRequiredButUnassignedProperties(boolean recursive) throws LibraryException;
+
+  /** Those of the folder and its subfolders. */
+  default List<CanonicalPath> getRequiredButUnassignedProperties() throws LibraryException
+  {
+    return getRequiredButUnassignedProperties(true);
+  }
 }

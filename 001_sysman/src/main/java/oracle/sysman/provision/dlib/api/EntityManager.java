@@ -43,6 +43,10 @@ public interface EntityManager
 
   DirectiveEntityRevision getDirectiveRevision(URN urn) throws LibraryException;
 
+  ProcedureEntityRevision getProcedureRevision(URN urn) throws LibraryException;
+
+  ProfileEntityRevision getProfileRevision(URN urn) throws LibraryException;
+
   PackageEntityRevision createPackage() throws LibraryException;
 
   DirectiveEntityRevision createDirective() throws LibraryException;

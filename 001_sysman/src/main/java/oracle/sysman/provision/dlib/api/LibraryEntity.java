@@ -66,6 +66,14 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
     setDisplayName(displayName.getRawString());
   }
 
+  /**
+   * Stores the text as given, unlocalized.
+   */
+  default void setDescription(LocalizableString description)
+  {
+    setDescription(description == null ? null : description.getRawString());
+  }
+
   void setDirectory(LibraryDirectory directory) throws LibraryException;
 
   void setPrivate(boolean isPrivate) throws LibraryException;

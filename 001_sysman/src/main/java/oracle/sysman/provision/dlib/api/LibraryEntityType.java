@@ -1,6 +1,7 @@
 /*
  * The kinds of entity the software library holds. ALL_ENTITY_TYPES and PACKAGE_ENTITY_TYPE_ONLY
- * are the type sets that listings and searches are most often limited to; they are read-only.
+ * are the type sets that listings and searches are most often limited to; PACKAGE_ENTITY_TYPE_ONLY
+ * is read-only.
  */
 package oracle.sysman.provision.dlib.api;
 
@@ -18,8 +19,7 @@ public enum LibraryEntityType
   PROCEDURE,
   PROFILE;
 
-  public static final Set<LibraryEntityType> ALL_ENTITY_TYPES =
-    Collections.unmodifiableSet(EnumSet.allOf(LibraryEntityType.class));
+  public static final EnumSet<LibraryEntityType> ALL_ENTITY_TYPES = EnumSet.allOf(LibraryEntityType.class);
 
   public static final Set<LibraryEntityType> PACKAGE_ENTITY_TYPE_ONLY =
     Collections.unmodifiableSet(EnumSet.of(PACKAGE));

@@ -92,6 +92,12 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** Adds the operation (such as a copy of another) to the package under its own name. */
   void addOperation(Operation operation) throws LibraryException;
 
+  /** A new operation of the name, added to the package. */
+  Operation addOperation(CanonicalName name) throws LibraryException;
+
+  /** The revision's URN and, with properties, its configuration properties, a line each. */
+  String toString(boolean properties) throws LibraryException;
+
   /** Removes the operation the package adds or overrides; an inherited one stays. */
   void removeOperation(CanonicalName name) throws LibraryException;
 

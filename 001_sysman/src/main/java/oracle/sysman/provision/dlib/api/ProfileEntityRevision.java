@@ -12,6 +12,8 @@ public interface ProfileEntityRevision extends ConfigurableEntityRevision
   /** The CMDB type of the targets the profile describes. */
   CmdbTypeName getCmdbTypeName();
 
+  void setCmdbTypeName(CmdbTypeName type);
+
   /** The constraint the targets a profile describes meet; null while the profile has none. */
   InstanceLogicalConstraint getLogicalConstraint();
 

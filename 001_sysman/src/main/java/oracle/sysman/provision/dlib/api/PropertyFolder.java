@@ -19,7 +19,7 @@ public interface PropertyFolder
   /**
    * Null when the folder has no subfolder of the name.
    */
-  PropertyFolder getSubfolder(CanonicalName name);
+  PropertyFolder getSubfolder(CanonicalName name) throws LibraryException;
 
   Collection<CanonicalName> getPropertyNames() throws LibraryException;
 

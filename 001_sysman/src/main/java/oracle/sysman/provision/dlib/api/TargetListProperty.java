@@ -57,4 +57,7 @@ public interface TargetListProperty extends ConfigurationProperty
   /** A new target list of the target type nested in this list. */
   TargetListProperty createTargetListProperty(String targetType, LocalizableString displayName,
                                               LocalizableString description, Locale locale) throws LibraryException;
+
+  /** The child target list of the name, for targets of the type; new when the list has none yet. */
+  TargetListProperty createTargetListProperty(CanonicalName name, String targetType);
 }

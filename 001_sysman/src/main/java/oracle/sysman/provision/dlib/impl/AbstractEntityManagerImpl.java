@@ -362,6 +362,12 @@ public abstract class AbstractEntityManagerImpl implements EntityManager
                                                                                    null));
   }
 
+  /** A profile whose type is set later (setCmdbTypeName). */
+  public ProfileEntityRevision createProfile() throws LibraryException
+  {
+    return createProfile(null);
+  }
+
   public ProfileEntityRevision createProfile(CmdbTypeName type) throws LibraryException
   {
     ProfileRevisionImpl rev =

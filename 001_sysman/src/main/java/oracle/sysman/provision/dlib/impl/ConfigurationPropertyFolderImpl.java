@@ -13,14 +13,18 @@
 package oracle.sysman.provision.dlib.impl;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.GUID;
@@ -153,6 +157,51 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     return list;
   }
 
+  public Iterable<? extends CanonicalName> getPropertyNamesWithType(CmdbTypeName type)
+  {
+    List<CanonicalName> names = new ArrayList<CanonicalName>();
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.m_type != null && type.equals(prop.m_type.getCmdbTypeName()))
+        names.add(prop.m_name);
+    return names;
+  }
+
+  public Iterable<? extends CanonicalName> getCustomPropertiesSorted()
+  {
+    List<PropertyImpl> custom = new ArrayList<PropertyImpl>();
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.m_customPriority != null)
+        custom.add(prop);
+    Collections.sort(custom, new Comparator<PropertyImpl>()
+    {
+      public int compare(PropertyImpl a, PropertyImpl b)
+      {
+        return a.m_customPriority.compareTo(b.m_customPriority);
+      }
+    });
+    List<CanonicalName> names = new ArrayList<CanonicalName>();
+    for (PropertyImpl prop : custom)
+      names.add(prop.m_name);
+    return names;
+  }
+
+  public TargetListProperty getTargetListProperty(CanonicalName name)
+  {
+    PropertyImpl prop = m_properties.get(name);
+    return prop instanceof TargetListProperty ? (TargetListProperty)prop : null;
+  }
+
+  public TargetListProperty createTargetListProperty(CanonicalName name, String targetType)
+  {
+    checkMutable();
+    PropertyImpl prop = m_properties.get(name);
+    if (prop instanceof TargetListProperty)
+      return (TargetListProperty)prop;
+    TargetListPropertyImpl list = new TargetListPropertyImpl(this, name, targetType);
+    m_properties.put(name, list);
+    return list;
+  }
+
   /** A name no property of the folder has: P followed by a GUID. */
   static CanonicalName newName()
   {
@@ -279,7 +328,8 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     LocalizableString m_description;
     boolean m_required;
     boolean m_final;
-    Visibility m_visibility = Visibility.VISIBLE;
+    Visibility m_visibility = Visibility.PUBLIC;
+    BigInteger m_customPriority;
     Constraint m_constraint;
 
     PropertyImpl(ConfigurationPropertyFolderImpl folder, CanonicalName name)
@@ -383,6 +433,28 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     public Visibility getVisibility()
     {
       return m_visibility;
+    }
+
+    public void setVisibility(Visibility visibility)
+    {
+      m_folder.checkMutable();
+      m_visibility = visibility;
+    }
+
+    public BigInteger getCustomPropertyPriority()
+    {
+      return m_customPriority;
+    }
+
+    public void setCustomPropertyPriority(BigInteger priority)
+    {
+      m_folder.checkMutable();
+      m_customPriority = priority;
+    }
+
+    public MethodPermission getPermissionSetPropertyType()
+    {
+      return new MethodPermission(m_folder.isMutable());
     }
 
     public Constraint getConstraint()
@@ -510,6 +582,18 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
       child.m_displayName = displayName;
       child.m_description = description;
       m_childLists.put(child.m_name, child);
+      return child;
+    }
+
+    public TargetListProperty createTargetListProperty(CanonicalName name, String targetType)
+    {
+      m_folder.checkMutable();
+      TargetListPropertyImpl child = m_childLists.get(name);
+      if (child == null)
+      {
+        child = new TargetListPropertyImpl(m_folder, name, targetType);
+        m_childLists.put(name, child);
+      }
       return child;
     }
   }

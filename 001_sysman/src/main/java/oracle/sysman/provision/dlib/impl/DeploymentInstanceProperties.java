@@ -14,16 +14,25 @@ import oracle.sysman.cmdb.api.CmdbStringValue;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 public class DeploymentInstanceProperties
 {
-  private final ConfigurationPropertyFolderImpl m_properties = new ConfigurationPropertyFolderImpl(null);
+  private ConfigurationPropertyFolderImpl m_properties = new ConfigurationPropertyFolderImpl(null);
 
   private DeploymentInstanceProperties()
   {
+  }
+
+  /** The properties of a new deployment instance of the package: a copy of the package's own. */
+  public static DeploymentInstanceProperties createNew(PackageEntityRevision pkg) throws LibraryException
+  {
+    DeploymentInstanceProperties result = new DeploymentInstanceProperties();
+    result.m_properties = ((ConfigurationPropertyFolderImpl)pkg.getConfigurationProperties()).copy();
+    return result;
   }
 
   /**

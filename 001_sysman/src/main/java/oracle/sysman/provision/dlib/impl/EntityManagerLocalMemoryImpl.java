@@ -26,6 +26,7 @@ import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.LibraryDirectory;
 import oracle.sysman.provision.dlib.api.LibraryEntity;
 import oracle.sysman.provision.dlib.api.LibraryException;
+import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
@@ -59,15 +60,22 @@ public class EntityManagerLocalMemoryImpl extends AbstractEntityManagerImpl
   /**
    * A library holding its root package, committed, not deployable and in production.
    */
-  public EntityManagerLocalMemoryImpl() throws LibraryException
+  public EntityManagerLocalMemoryImpl()
   {
-    PackageEntityRevision root = createPackage();
-    saveAsNewEntity(root, ROOT_PACKAGE.getNameSpace(), ROOT_PACKAGE.getName());
-    root.getLibraryEntity().setDisplayName("Root Package");
-    root.getLibraryEntity().setDescription("The package all packages extend");
-    root.setDeployable(false);
-    root.setMaturityStatus(MaturityStatus.PRODUCTION);
-    commit(root);
+    try
+    {
+      PackageEntityRevision root = createPackage();
+      saveAsNewEntity(root, ROOT_PACKAGE.getNameSpace(), ROOT_PACKAGE.getName());
+      root.getLibraryEntity().setDisplayName("Root Package");
+      root.getLibraryEntity().setDescription("The package all packages extend");
+      root.setDeployable(false);
+      root.setMaturityStatus(MaturityStatus.PRODUCTION);
+      commit(root);
+    }
+    catch (LibraryException e)
+    {
+      throw new LibraryRuntimeException(e);
+    }
   }
 
   // ---- directories

@@ -18,6 +18,7 @@ import java.io.PrintStream;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -32,6 +33,7 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.archive.LibraryArchive;
 import oracle.sysman.provision.dlib.archive.LibraryArchiveRecord;
 import oracle.sysman.provision.dlib.dal.StorageDataSource;
+import oracle.sysman.provision.util.Pair;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -116,12 +118,7 @@ public class LoadArchive
       for (String src : new HashSet<String>(archive.getDocuments()))
       {
         Element root = archive.readDocument(src).getDocumentElement();
-        for (Element dirs : children(root, "directories"))
-          for (Element dir : children(dirs, "directory"))
-            loadDirectory(em, dir, ps);
-        for (Element entities : children(root, "entities"))
-          for (Element entity : children(entities, null))
-            loadEntity(em, ns, entity, result, ps);
+        load(em, root, ns, result.getAllWarnings(), ps);
       }
     }
     catch (Exception e)
@@ -133,18 +130,141 @@ public class LoadArchive
     return result;
   }
 
+  /**
+   * Loads a library document's directories and entities into the entity manager, printing what it
+   * makes (when ps is given) and adding a warning for each entity the library has already.
+   */
+  static void load(EntityManager em, Element root, NameSpace ns, List<String> warnings, PrintStream ps)
+    throws LibraryException
+  {
+    load(em, root, ns, warnings, null, ps);
+  }
+
+  /**
+   * As load, but when errors is given an element that cannot be loaded adds its error there and the
+   * others are loaded still; without it, the first such error is thrown.
+   */
+  static void load(EntityManager em, Element root, NameSpace ns, List<String> warnings, List<String> errors,
+                   PrintStream ps)
+    throws LibraryException
+  {
+    List<Element> elements = new ArrayList<Element>();
+    for (Element dirs : children(root, "directories"))
+      for (Element dir : children(dirs, "directory"))
+        elements.add(dir);
+    for (Element entities : children(root, "entities"))
+      for (Element entity : children(entities, null))
+        elements.add(entity);
+    for (Element e : elements)
+    {
+      try
+      {
+        if ("directory".equals(e.getLocalName()))
+          loadDirectory(em, e, ps);
+        else
+          loadEntity(em, ns, e, warnings, ps);
+      }
+      catch (LibraryException ex)
+      {
+        if (errors == null)
+          throw ex;
+        errors.add(ex.getMessage());
+      }
+      catch (RuntimeException ex)
+      {
+        if (errors == null)
+          throw ex;
+        errors.add(e.getLocalName() + " " + e.getAttribute("name") + ": " + ex);
+      }
+    }
+  }
+
+  /** Validates the archive (mode VALIDATE) or imports it, strictly, printing to standard output. */
+  public static Loader.ArchiveImportResult doImport(LibraryArchive archive, Loader.ImportMode mode, boolean verbose)
+    throws SQLException, LibraryException
+  {
+    return doImport(archive, mode, Loader.ErrorMode.STRICT, System.out, verbose, false);
+  }
+
+  /**
+   * Checks the archive and reads each of its documents into a library of its own in memory (the
+   * result's archive load result holds them, by src path, and their errors and warnings are the
+   * result's). Unless the mode is VALIDATE, the documents are then stored in the library in the
+   * error mode: STRICT stores nothing of an archive with errors. When record is set, the archive is
+   * recorded in the library and ends UPLOADED, or FAILED when storing it fails.
+   */
+  public static Loader.ArchiveImportResult doImport(LibraryArchive archive, Loader.ImportMode mode,
+                                                    Loader.ErrorMode errorMode, PrintStream ps, boolean verbose,
+                                                    boolean record)
+    throws SQLException, LibraryException
+  {
+    Loader.ArchiveImportResult result = doImportNoDB(archive, verbose);
+    String name = archive.getName();
+    if (result.getAllErrors().isEmpty())
+      for (String src : new LinkedHashSet<String>(archive.getDocuments()))
+      {
+        Element root;
+        try
+        {
+          root = archive.readDocument(src).getDocumentElement();
+        }
+        catch (IOException e)
+        {
+          result.addError(name + ": document " + src + ": " + e.getMessage());
+          continue;
+        }
+        Loader.LibraryXmlLoadResult lr =
+          Loader.loadLibraryXml(root, archive.getURN().getNameSpace(), new EntityManagerLocalMemoryImpl());
+        result.getArchiveLoadResult().getXmlParseDetails().add(new Pair<String, Loader.LibraryXmlLoadResult>(src, lr));
+        for (String s : lr.getParseResult().getErrors())
+          result.addError(name + ": " + src + ": " + s);
+        for (String s : lr.getParseResult().getWarnings())
+          result.addWarning(name + ": " + src + ": " + s);
+      }
+    print(result, ps);
+    if (mode == Loader.ImportMode.VALIDATE
+        || (errorMode == Loader.ErrorMode.STRICT && !result.getAllErrors().isEmpty()))
+      return result;
+    String filename = archive.getFile().getName();
+    if (record)
+    {
+      if (storage().getLibraryArchive(filename) == null)
+        archive.store();
+      storage().setLibraryArchiveStatus(filename, LibraryArchiveRecord.Status.UPLOADING);
+    }
+    try
+    {
+      for (Pair<String, Loader.LibraryXmlLoadResult> doc : result.getArchiveLoadResult().getXmlParseDetails())
+      {
+        Loader.ParseResult stored = Loader.store(doc.second(), verbose, errorMode);
+        for (String s : stored.getErrors())
+          result.addError(name + ": " + doc.first() + ": " + s);
+      }
+    }
+    catch (LibraryException e)
+    {
+      if (record)
+        storage().setLibraryArchiveStatus(filename, LibraryArchiveRecord.Status.FAILED);
+      throw e;
+    }
+    if (record)
+      storage().setLibraryArchiveStatus(filename, LibraryArchiveRecord.Status.UPLOADED);
+    return result;
+  }
+
   private static void loadDirectory(EntityManager em, Element dir, PrintStream ps)
     throws LibraryException
   {
     String name = required(dir, "name");
     if (em.existsDirectory(CanonicalPath.valueOf("/" + name)))
       return;
-    em.createDirectory(CanonicalPath.ROOT, name, optional(dir, "description"),
-                       LibraryManagerFactory.getLibraryContext().getUser(), false);
-    ps.println("created directory /" + name);
+    String user = LibraryManagerFactory.getLibraryContext() == null ? null : LibraryManagerFactory.getLibraryContext().getUser();
+    em.createDirectory(CanonicalPath.ROOT, name, optional(dir, "description"), user, false);
+    if (ps != null)
+      ps.println("created directory /" + name);
   }
 
-  private static void loadEntity(EntityManager em, NameSpace ns, Element entity, Loader.ArchiveImportResult result,
+  private static void loadEntity(EntityManager em, NameSpace ns, Element entity, List<String> warnings,
                                  PrintStream ps)
     throws LibraryException
   {
@@ -152,10 +272,12 @@ public class LoadArchive
     if (optional(entity, "namespace") != null)
       ns = NameSpace.valueOf(optional(entity, "namespace"));
     CanonicalName name = CanonicalName.valueOf(required(entity, "name"));
+    if (ns == null)
+      throw new LibraryException(type + " " + name + " has no namespace");
     URN urn = URN.valueOf(ns, name);
     if (em.existsEntity(urn))
     {
-      result.addWarning(urn + " is in the library already and is kept");
+      warnings.add(urn + " is in the library already and is kept");
       return;
     }
     LibraryEntityRevision rev;
@@ -173,7 +295,8 @@ public class LoadArchive
     if (optional(entity, "directory") != null)
       rev.getLibraryEntity().setDirectory(em.getDirectory(CanonicalPath.valueOf(optional(entity, "directory"))));
     em.commit(rev);
-    ps.println("created " + type + " " + urn);
+    if (ps != null)
+      ps.println("created " + type + " " + urn);
   }
 
   private static String required(Element e, String attr) throws LibraryException

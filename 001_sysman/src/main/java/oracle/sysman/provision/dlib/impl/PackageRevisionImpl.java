@@ -25,6 +25,8 @@ import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityContainer;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
+import oracle.sysman.provision.dlib.api.ConfigurationProperty;
+import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.InterpreterType;
 import oracle.sysman.provision.dlib.api.InterviewPriorityType;
@@ -40,6 +42,7 @@ import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
+import oracle.sysman.provision.util.JavaUtils;
 
 class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRevision
 {
@@ -379,6 +382,41 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     OperationImpl oper = new OperationImpl();
     oper.setName(CanonicalName.valueOf(UUID.randomUUID().toString().replace("-", "").toUpperCase()));
     operations().put(oper.getName(), oper);
+    return oper;
+  }
+
+  /**
+   * The revision's URN on the first line; with properties, then each configuration property as
+   * path = value (a secret one's value as ****), a folder's after the folder's own.
+   */
+  public String toString(boolean properties) throws LibraryException
+  {
+    StringBuilder sb = new StringBuilder();
+    sb.append(getRevisionURN()).append(JavaUtils.getPlatformLineSeparator());
+    if (properties)
+      appendProperties(sb, getConfigurationProperties(), "");
+    return sb.toString();
+  }
+
+  private static void appendProperties(StringBuilder sb, ConfigurationPropertyFolder folder, String prefix)
+    throws LibraryException
+  {
+    for (CanonicalName name : folder.getPropertyNames())
+    {
+      ConfigurationProperty prop = folder.getProperty(name);
+      sb.append(prefix).append(name).append(" = ").append(prop.isSecret() ? "****" : String.valueOf(prop.getValue()))
+        .append(JavaUtils.getPlatformLineSeparator());
+    }
+    for (CanonicalName name : folder.getSubfolderNames())
+      appendProperties(sb, folder.getSubfolder(name), prefix + name + "/");
+  }
+
+  public Operation addOperation(CanonicalName name) throws LibraryException
+  {
+    checkMutable();
+    OperationImpl oper = new OperationImpl();
+    oper.setName(name);
+    operations().put(name, oper);
     return oper;
   }
 

@@ -52,8 +52,9 @@ class ProfileRevisionImpl extends EntityRevisionImpl implements ProfileEntityRev
     m_constraintRead = true;
   }
 
-  void setCmdbTypeName(CmdbTypeName type)
+  public void setCmdbTypeName(CmdbTypeName type)
   {
+    checkMutableUnchecked();
     m_type = type;
   }
 
