@@ -122,6 +122,16 @@ public interface ConfigurationProperty extends Property
     return null;
   }
 
+  default void setPresentationOrder(BigInteger order)
+  {
+    throw new LibraryRuntimeException("The place of " + getDisplayName() + " cannot be changed");
+  }
+
+  default void setCustomUI(CustomUI customUI)
+  {
+    throw new LibraryRuntimeException("The custom user interface of " + getDisplayName() + " cannot be changed");
+  }
+
   /** The constraint the property's value meets; null for none. */
   default Constraint getConstraint()
   {

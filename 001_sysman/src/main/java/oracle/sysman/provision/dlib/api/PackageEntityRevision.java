@@ -92,6 +92,17 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   /** Adds the operation (such as a copy of another) to the package under its own name. */
   void addOperation(Operation operation) throws LibraryException;
 
+  /** The product the package installs: its own when set, else the package's it extends; "" for none. */
+  String getProductName() throws LibraryException;
+
+  /** Null to take the extended package's again; an UneditablePropertyException on a committed revision. */
+  void setProductName(String name);
+
+  /** The version of the product, as getProductName. */
+  String getProductVersion() throws LibraryException;
+
+  void setProductVersion(String version);
+
   /** A new operation of the name, added to the package. */
   Operation addOperation(CanonicalName name) throws LibraryException;
 

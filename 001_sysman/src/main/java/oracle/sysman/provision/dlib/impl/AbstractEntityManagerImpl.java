@@ -384,6 +384,15 @@ public abstract class AbstractEntityManagerImpl implements EntityManager
     return copy;
   }
 
+  /** As createLike, saved as a new entity filed in the directory. */
+  public LibraryEntityRevision createLike(LibraryEntityRevision revision, LibraryDirectory directory)
+    throws LibraryException
+  {
+    LibraryEntityRevision copy = createLike(revision);
+    saveAsNewEntity(copy, directory);
+    return copy;
+  }
+
   /** A new package extending the base revision, with its names; it is a template only if set so. */
   public PackageEntityRevision extend(PackageEntityRevision base) throws LibraryException
   {
@@ -425,6 +434,20 @@ public abstract class AbstractEntityManagerImpl implements EntityManager
     rev.m_entity.setURN(URN.URNVersionless.valueOf(nameSpace, name));
     rev.m_revision = 1;
     store(rev);
+  }
+
+  /** Saves the revision as a new entity (see saveAsNewEntity) filed in the directory. */
+  public void saveAsNewEntity(LibraryEntityRevision revision, LibraryDirectory directory) throws LibraryException
+  {
+    saveAsNewEntity(revision);
+    revision.getLibraryEntity().setDirectory(directory);
+  }
+
+  public void saveAsNewEntity(LibraryEntityRevision revision, NameSpace nameSpace, CanonicalName name,
+                              LibraryDirectory directory) throws LibraryException
+  {
+    saveAsNewEntity(revision, nameSpace, name);
+    revision.getLibraryEntity().setDirectory(directory);
   }
 
   public void commit(LibraryEntityRevision revision) throws LibraryException

@@ -330,6 +330,9 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     boolean m_final;
     Visibility m_visibility = Visibility.PUBLIC;
     BigInteger m_customPriority;
+    BigInteger m_presentationOrder;
+    /** Set while the revision is in memory; not stored. */
+    transient CustomUI m_customUI;
     Constraint m_constraint;
 
     PropertyImpl(ConfigurationPropertyFolderImpl folder, CanonicalName name)
@@ -478,10 +481,27 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
       return new MethodPermission(m_folder.isMutable());
     }
 
-    /** Properties held here are edited as text: null. */
+    /** The custom user interface set on the property; null (edited as text) when none is. */
     public CustomUI getCustomUI()
     {
-      return null;
+      return m_customUI;
+    }
+
+    public void setCustomUI(CustomUI customUI)
+    {
+      m_folder.checkMutable();
+      m_customUI = customUI;
+    }
+
+    public BigInteger getPresentationOrder()
+    {
+      return m_presentationOrder;
+    }
+
+    public void setPresentationOrder(BigInteger order)
+    {
+      m_folder.checkMutable();
+      m_presentationOrder = order;
     }
   }
 

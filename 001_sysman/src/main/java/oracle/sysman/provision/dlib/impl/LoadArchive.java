@@ -137,15 +137,16 @@ public class LoadArchive
   static void load(EntityManager em, Element root, NameSpace ns, List<String> warnings, PrintStream ps)
     throws LibraryException
   {
-    load(em, root, ns, warnings, null, ps);
+    load(em, root, ns, warnings, null, null, ps);
   }
 
   /**
    * As load, but when errors is given an element that cannot be loaded adds its error there and the
-   * others are loaded still; without it, the first such error is thrown.
+   * others are loaded still; without it, the first such error is thrown. The revisions made are
+   * added to made, when given.
    */
   static void load(EntityManager em, Element root, NameSpace ns, List<String> warnings, List<String> errors,
-                   PrintStream ps)
+                   List<LibraryEntityRevision> made, PrintStream ps)
     throws LibraryException
   {
     List<Element> elements = new ArrayList<Element>();
@@ -162,7 +163,11 @@ public class LoadArchive
         if ("directory".equals(e.getLocalName()))
           loadDirectory(em, e, ps);
         else
-          loadEntity(em, ns, e, warnings, ps);
+        {
+          LibraryEntityRevision rev = loadEntity(em, ns, e, warnings, ps);
+          if (rev != null && made != null)
+            made.add(rev);
+        }
       }
       catch (LibraryException ex)
       {
@@ -264,8 +269,9 @@ public class LoadArchive
       ps.println("created directory /" + name);
   }
 
-  private static void loadEntity(EntityManager em, NameSpace ns, Element entity, List<String> warnings,
-                                 PrintStream ps)
+  /** The revision made; null when the library has the entity already. */
+  private static LibraryEntityRevision loadEntity(EntityManager em, NameSpace ns, Element entity,
+                                                  List<String> warnings, PrintStream ps)
     throws LibraryException
   {
     String type = entity.getLocalName();
@@ -278,7 +284,7 @@ public class LoadArchive
     if (em.existsEntity(urn))
     {
       warnings.add(urn + " is in the library already and is kept");
-      return;
+      return null;
     }
     LibraryEntityRevision rev;
     if ("package".equals(type))
@@ -297,6 +303,7 @@ public class LoadArchive
     em.commit(rev);
     if (ps != null)
       ps.println("created " + type + " " + urn);
+    return rev;
   }
 
   private static String required(Element e, String attr) throws LibraryException

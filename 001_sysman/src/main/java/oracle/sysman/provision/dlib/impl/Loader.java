@@ -11,10 +11,13 @@
 package oracle.sysman.provision.dlib.impl;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.dlib.api.InvalidLibraryDocumentException;
+import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.util.JavaUtils;
@@ -72,6 +75,7 @@ public class Loader
     private final AbstractEntityManagerImpl m_entityManager;
     private final Element m_root;
     private final NameSpace m_nameSpace;
+    private final List<LibraryEntityRevision> m_revisions = new ArrayList<LibraryEntityRevision>();
 
     LibraryXmlLoadResult(AbstractEntityManagerImpl em, Element root, NameSpace ns)
     {
@@ -88,6 +92,20 @@ public class Loader
     public AbstractEntityManagerImpl getEntityManager()
     {
       return m_entityManager;
+    }
+
+    /** The revisions the document made, by their URNs. */
+    public Iterable<? extends LibraryEntityRevision> getSortedRevisions()
+    {
+      List<LibraryEntityRevision> sorted = new ArrayList<LibraryEntityRevision>(m_revisions);
+      Collections.sort(sorted, new Comparator<LibraryEntityRevision>()
+      {
+        public int compare(LibraryEntityRevision a, LibraryEntityRevision b)
+        {
+          return String.valueOf(a.getRevisionURN()).compareTo(String.valueOf(b.getRevisionURN()));
+        }
+      });
+      return sorted;
     }
   }
 
@@ -153,7 +171,8 @@ public class Loader
     LibraryXmlLoadResult result = new LibraryXmlLoadResult(em, root, ns);
     try
     {
-      LoadArchive.load(em, root, ns, result.getParseResult().getWarnings(), result.getParseResult().getErrors(), null);
+      LoadArchive.load(em, root, ns, result.getParseResult().getWarnings(), result.getParseResult().getErrors(),
+                       result.m_revisions, null);
     }
     catch (LibraryException e)
     {
@@ -177,7 +196,7 @@ public class Loader
       throw new LibraryException("The library document has errors: " + result.getParseResult().getErrors());
     ParseResult stored = new ParseResult();
     LoadArchive.load(LibraryManagerFactory.getEntityManager(), result.m_root, result.m_nameSpace, stored.getWarnings(),
-                     mode == ErrorMode.STRICT ? null : stored.getErrors(), verbose ? System.out : null);
+                     mode == ErrorMode.STRICT ? null : stored.getErrors(), null, verbose ? System.out : null);
     return stored;
   }
 }

@@ -1,7 +1,8 @@
 /*
  * A package revision of the software library: whether it is a template or deployable, the
  * revision it was extended from, its default operation and the job uploading its files, stored
- * with the revision, and the operations it adds or overrides (mgmt_swlib_operations), the
+ * with the revision (the product it installs and its version in the command and interpreter
+ * columns), and the operations it adds or overrides (mgmt_swlib_operations), the
  * privilege settings its host commands run under (mgmt_swlib_pkg_privileges) and its references
  * to packages, directives and procedures and to the procedure uploading its files
  * (mgmt_swlib_references, see ReferenceContainerImpl), read when first asked for. A package has
@@ -21,6 +22,7 @@ import java.util.UUID;
 
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.MalformedURNException;
+import oracle.sysman.provision.common.UneditablePropertyException;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityContainer;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
@@ -53,6 +55,8 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private String m_jobId;
   private CanonicalName m_defaultOperation;
   private CustomUI m_customUI;
+  private String m_productName;
+  private String m_productVersion;
   private PackageInterviewHint m_interviewHint =
     new PackageInterviewHint(InterviewPriorityType.BUNDLE, RefPkgInterviewOrderType.ORDERED);
   private Map<CanonicalName, Operation> m_operations;
@@ -411,6 +415,40 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
       appendProperties(sb, folder.getSubfolder(name), prefix + name + "/");
   }
 
+  public String getProductName() throws LibraryException
+  {
+    if (m_productName != null)
+      return m_productName;
+    PackageEntityRevision parent = parent();
+    return parent == null ? "" : parent.getProductName();
+  }
+
+  public void setProductName(String name)
+  {
+    checkEditable();
+    m_productName = name;
+  }
+
+  public String getProductVersion() throws LibraryException
+  {
+    if (m_productVersion != null)
+      return m_productVersion;
+    PackageEntityRevision parent = parent();
+    return parent == null ? "" : parent.getProductVersion();
+  }
+
+  public void setProductVersion(String version)
+  {
+    checkEditable();
+    m_productVersion = version;
+  }
+
+  private void checkEditable()
+  {
+    if (!isMutable())
+      throw new UneditablePropertyException(getRevisionURN() + " is committed and cannot be changed");
+  }
+
   public Operation addOperation(CanonicalName name) throws LibraryException
   {
     checkMutable();
@@ -459,7 +497,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   Object[] kindColumns()
   {
     return new Object[] { m_template ? 1 : 0, m_deployable ? 1 : 0,
-                          m_parentURN == null ? null : m_parentURN.toString(), null, null,
+                          m_parentURN == null ? null : m_parentURN.toString(), m_productName, m_productVersion,
                           m_defaultOperation == null ? null : m_defaultOperation.toString() };
   }
 
@@ -467,6 +505,8 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
                       String defaultOperation)
   {
     m_defaultOperation = defaultOperation == null ? null : CanonicalName.valueOf(defaultOperation);
+    m_productName = command;
+    m_productVersion = interpreter;
     m_template = template;
     m_deployable = deployable;
     try

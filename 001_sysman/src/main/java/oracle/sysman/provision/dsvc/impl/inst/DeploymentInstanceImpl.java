@@ -11,7 +11,6 @@
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
-import java.io.ByteArrayOutputStream;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -22,12 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
-
-import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
 import oracle.sysman.cmdb.api.CmdbStringValue;
 import oracle.sysman.emSDK.job.JobExecutionContext;
@@ -57,9 +50,6 @@ import oracle.sysman.provision.dsvc.impl.oper.BaseStepImpl;
 import oracle.sysman.provision.dsvc.jobs.AbstractDepSvcCommand;
 import oracle.sysman.provision.dsvc.jobs.JobsConstants;
 import oracle.sysman.provision.dsvc.lal.LibraryAccessUtil;
-
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 public class DeploymentInstanceImpl implements DeploymentInstance
 {
@@ -205,41 +195,18 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   {
     try
     {
-      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-      Element root = (Element)doc.appendChild(doc.createElement("configurationProperties"));
-      if (m_properties != null)
-        appendFolder(root, m_properties);
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));
-      return out.toByteArray();
+      return DeploymentInstanceProperties.toXml(m_properties, null);
     }
     catch (LibraryException e)
-    {
-      throw new DeploymentServiceException("Cannot read the configuration properties of " + m_name, e);
-    }
-    catch (Exception e)
     {
       throw new DeploymentServiceException("Cannot write the configuration properties of " + m_name, e);
     }
   }
 
-  private static void appendFolder(Element parent, ConfigurationPropertyFolder folder) throws LibraryException
+  /** The instance's configuration properties as deployment instance properties (shared, not copied). */
+  public DeploymentInstanceProperties getDeploymentInstanceProperties()
   {
-    Document doc = parent.getOwnerDocument();
-    for (CanonicalName name : folder.getPropertyNames())
-    {
-      Element e = (Element)parent.appendChild(doc.createElement("property"));
-      e.setAttribute("name", name.toString());
-      CmdbPropertyValue value = folder.getProperty(name).getValue();
-      if (value != null && !value.isNull())
-        e.setTextContent(value.toString());
-    }
-    for (CanonicalName name : folder.getSubfolderNames())
-    {
-      Element e = (Element)parent.appendChild(doc.createElement("folder"));
-      e.setAttribute("name", name.toString());
-      appendFolder(e, folder.getSubfolder(name));
-    }
+    return new DeploymentInstanceProperties(m_properties);
   }
 
   /**
