@@ -122,7 +122,7 @@ public abstract class URN implements java.io.Serializable {
             this.params = params;
         }
 
-        public int getVersion() {
+        public Integer getVersion() {
             return version;
         }
 

@@ -10,7 +10,7 @@ public class URNTest
   {
     URN u = URN.valueOf("oracle.sysman.dsvc.TEST_DIRECTIVE?rev=3&label=wc&v=1");
     Assert.assertTrue(u instanceof URN.URNWithVersion);
-    Assert.assertEquals(3, ((URN.URNWithVersion)u).getVersion());
+    Assert.assertEquals(Integer.valueOf(3), ((URN.URNWithVersion)u).getVersion());
     Assert.assertEquals("oracle.sysman.dsvc", u.getNameSpace().toString());
     Assert.assertEquals("TEST_DIRECTIVE", u.getName().toString());
     Assert.assertEquals("oracle.sysman.dsvc.TEST_DIRECTIVE?rev=3&label=wc&v=1", u.toString());

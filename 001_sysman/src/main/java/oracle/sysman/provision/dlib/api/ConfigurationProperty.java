@@ -117,6 +117,16 @@ public interface ConfigurationProperty extends Property
   }
 
   /** Where the property is shown among its folder's (lower first); null for no place of its own. */
+  /**
+   * The value the property has from where it is defined: that of the property it is part of, when
+   * it is part of one, else its own.
+   */
+  default CmdbPropertyValue getInheritedAssignment() throws LibraryException
+  {
+    ConfigurationProperty parent = getParentConfigurationProperty();
+    return parent != null ? parent.evaluateAssignment() : evaluateAssignment();
+  }
+
   default BigInteger getPresentationOrder()
   {
     return null;

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import oracle.sysman.provision.common.CanonicalName;
 
-public interface EntityPropertyFolder
+public interface EntityPropertyFolder extends PropertyFolder
 {
   /**
    * Null when the folder has no property of the name.

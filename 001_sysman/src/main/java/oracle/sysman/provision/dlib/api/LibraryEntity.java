@@ -76,6 +76,12 @@ public interface LibraryEntity<T extends LibraryEntityRevision>
 
   void setDirectory(LibraryDirectory directory) throws LibraryException;
 
+  /** The entity's metadata: the properties of its latest revision. */
+  default PropertyFolder getMetadata() throws LibraryException
+  {
+    return getLatestRevision().getEntityRevisionProperties();
+  }
+
   void setPrivate(boolean isPrivate) throws LibraryException;
 
   void setVisibility(Visibility visibility) throws LibraryException;

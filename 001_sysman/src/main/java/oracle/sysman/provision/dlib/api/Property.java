@@ -5,6 +5,7 @@
 package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.provision.common.LocalizableString;
 
 public interface Property
 {
@@ -12,4 +13,8 @@ public interface Property
    * Null when the property has no value.
    */
   CmdbPropertyValue getValue();
+
+  PropertyType getPropertyType();
+
+  LocalizableString getDisplayName();
 }

@@ -4,9 +4,11 @@
  */
 package oracle.sysman.provision.dlib.api;
 
+import java.util.List;
 import java.util.Locale;
 
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.LocalizableString;
 
 public interface TargetListProperty extends ConfigurationProperty
@@ -57,6 +59,14 @@ public interface TargetListProperty extends ConfigurationProperty
   /** A new target list of the target type nested in this list. */
   TargetListProperty createTargetListProperty(String targetType, LocalizableString displayName,
                                               LocalizableString description, Locale locale) throws LibraryException;
+
+  /** As for a folder (ConfigurationPropertyFolder), over the properties of the whole list. */
+  void recomputeRequiredButUnassignedProperties(boolean recursive) throws LibraryException;
+
+  List<CanonicalPath> getRequiredButUnassignedProperties(boolean recursive) throws LibraryException;
+
+  /** The paths of the list's properties a deployment needs a value for. */
+  List<CanonicalPath> getRequiredProperties(boolean recursive) throws LibraryException;
 
   /** The child target list of the name, for targets of the type; new when the list has none yet. */
   TargetListProperty createTargetListProperty(CanonicalName name, String targetType);

@@ -48,4 +48,11 @@ public abstract class TargetPropertyValue extends CmdbPropertyValue
   public abstract CmdbListPropertyValue getJobCreds();
 
   public abstract void setJobCreds(CmdbListPropertyValue jobCreds);
+
+  /** The preferred credentials to use on the target: those of the list it is an entry of. */
+  public CmdbListPropertyValue getPrefCreds()
+  {
+    CmdbPropertyValue list = getTargetListProperty().getValue();
+    return list instanceof TargetListPropertyValue ? ((TargetListPropertyValue)list).getPrefCreds() : null;
+  }
 }

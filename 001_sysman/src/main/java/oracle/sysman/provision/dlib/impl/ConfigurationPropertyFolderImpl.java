@@ -292,6 +292,19 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     m_requiredButUnassigned = paths;
   }
 
+  /** The paths of the required properties, below the folder path (null: this folder). */
+  void addRequired(CanonicalPath folderPath, boolean recursive, List<CanonicalPath> paths)
+  {
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.m_required)
+        paths.add(folderPath == null ? CanonicalPath.getInstance(prop.m_name)
+                                     : CanonicalPath.getInstance(folderPath, prop.m_name));
+    if (recursive)
+      for (Map.Entry<CanonicalName, ConfigurationPropertyFolderImpl> entry : m_subfolders.entrySet())
+        entry.getValue().addRequired(folderPath == null ? CanonicalPath.getInstance(entry.getKey())
+                                     : CanonicalPath.getInstance(folderPath, entry.getKey()), true, paths);
+  }
+
   private void addUnassigned(CanonicalPath folderPath, boolean recursive, List<CanonicalPath> paths)
   {
     for (PropertyImpl prop : m_properties.values())
@@ -603,6 +616,23 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
       child.m_description = description;
       m_childLists.put(child.m_name, child);
       return child;
+    }
+
+    public void recomputeRequiredButUnassignedProperties(boolean recursive)
+    {
+      m_listProperties.recomputeRequiredButUnassignedProperties(recursive);
+    }
+
+    public List<CanonicalPath> getRequiredButUnassignedProperties(boolean recursive)
+    {
+      return m_listProperties.getRequiredButUnassignedProperties(recursive);
+    }
+
+    public List<CanonicalPath> getRequiredProperties(boolean recursive)
+    {
+      List<CanonicalPath> paths = new ArrayList<CanonicalPath>();
+      m_listProperties.addRequired(null, recursive, paths);
+      return paths;
     }
 
     public TargetListProperty createTargetListProperty(CanonicalName name, String targetType)

@@ -29,6 +29,8 @@ import oracle.sysman.provision.dlib.api.LibraryEntityType;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.api.Property;
+import oracle.sysman.provision.dlib.api.PropertyType;
+import oracle.sysman.provision.dlib.api.PropertyTypes;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.api.rsrc.LibraryResources;
 
@@ -243,7 +245,24 @@ class LibraryEntityImpl<T extends LibraryEntityRevision> implements LibraryEntit
       for (Map.Entry<CanonicalName, String> prop : m_mgr.loadApplicationProperties(this).entrySet())
       {
         final CmdbPropertyValue value = prop.getValue() == null ? null : new CmdbStringValue(prop.getValue());
-        props.put(prop.getKey(), () -> value);
+        final CanonicalName name = prop.getKey();
+        props.put(name, new Property()
+        {
+          public CmdbPropertyValue getValue()
+          {
+            return value;
+          }
+
+          public PropertyType getPropertyType()
+          {
+            return PropertyTypes.DEFAULTS.STRING;
+          }
+
+          public LocalizableString getDisplayName()
+          {
+            return LocalizableStringLiteral.getInstance(name.toString());
+          }
+        });
       }
     }
     catch (LibraryException e)

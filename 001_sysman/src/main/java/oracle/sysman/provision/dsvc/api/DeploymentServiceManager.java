@@ -95,6 +95,14 @@ public class DeploymentServiceManager
   }
 
   /**
+   * The functions the expressions of procedures can call.
+   */
+  public ServiceFunctionsManager getServiceFunctionsManager()
+  {
+    return new ServiceFunctionsManager();
+  }
+
+  /**
    * The maker of the elements of operations.
    */
   public OperationManager getOperationManager()
