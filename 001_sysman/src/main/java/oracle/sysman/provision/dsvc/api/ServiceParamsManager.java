@@ -99,6 +99,53 @@ public class ServiceParamsManager
     }
   }
 
+  /** The sudo command host steps run under where an operation names none (setting default_sudo_command). */
+  public String getDefaultSudoCommand()
+  {
+    return value("default_sudo_command");
+  }
+
+  /** The PAM command (setting default_pam_command). */
+  public String getDefaultPAMCommand()
+  {
+    return value("default_pam_command");
+  }
+
+  /** The folder software is staged in (setting default_staging_folder). */
+  public String getDefaultStagingLocation()
+  {
+    return value("default_staging_folder");
+  }
+
+  /** The type of shell host commands run in (setting default_shell_type). */
+  public String getDefaultShellType()
+  {
+    return value("default_shell_type");
+  }
+
+  /** The shell host commands run in (setting default_shell_command). */
+  public String getDefaultShellCommand()
+  {
+    return value("default_shell_command");
+  }
+
+  /**
+   * The value of the setting; null when there is no such setting.
+   * @throws IllegalStateException when the settings cannot be read
+   */
+  private String value(String name)
+  {
+    try
+    {
+      List<DSVCParameter> params = query(SELECT_PARAM, name);
+      return params.isEmpty() ? null : params.get(0).getValue();
+    }
+    catch (DeploymentServiceException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
   private List<DSVCParameter> query(String sql, String name) throws DeploymentServiceException
   {
     PreparedStatement stmt = null;

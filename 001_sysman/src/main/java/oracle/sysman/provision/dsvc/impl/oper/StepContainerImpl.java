@@ -1,18 +1,22 @@
 /*
  * A step holding an ordered list of child steps. Children are found by their GUID; adding a step
- * makes this container its parent. The iterators are taken over a snapshot of the steps.
+ * makes this container its parent. The iterators are taken over a snapshot of the steps. The
+ * container is also a collection of its children (iterator, contains, remove, toArray, ...), and
+ * holds them as the elements of the operation below it.
  */
 package oracle.sysman.provision.dsvc.impl.oper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import oracle.sysman.provision.dsvc.api.oper.BaseElement;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 import oracle.sysman.provision.dsvc.api.oper.StepContainer;
 
-public abstract class StepContainerImpl extends BaseStepImpl implements StepContainer
+public class StepContainerImpl extends BaseStepImpl implements StepContainer
 {
   private List<BaseStep> m_children = new ArrayList<BaseStep>();
 
@@ -134,6 +138,80 @@ public abstract class StepContainerImpl extends BaseStepImpl implements StepCont
   public BaseStep getParentStep()
   {
     return getParent() instanceof BaseStep ? (BaseStep)getParent() : null;
+  }
+
+  /** Makes the step (a container) the one holding this one. */
+  public void setParentStep(BaseStep parent)
+  {
+    setParent((BaseStepImpl)parent);
+  }
+
+  /** Makes the container the one holding each of this container's children. */
+  public void setParentForSteps(StepContainerImpl parent)
+  {
+    for (BaseStep step : m_children)
+      if (step instanceof BaseStepImpl)
+        ((BaseStepImpl)step).setParent(parent);
+  }
+
+  /** The children, as elements of the operation. */
+  public Iterator<? extends BaseElement> allElements()
+  {
+    return new ArrayList<BaseStep>(m_children).iterator();
+  }
+
+  public void addChildElement(BaseElement element)
+  {
+    addChildStep((BaseStep)element);
+  }
+
+  public BaseElement getChildElement(String guid)
+  {
+    return getChildStep(guid);
+  }
+
+  public Iterator<BaseStepImpl> iterator()
+  {
+    List<BaseStepImpl> steps = new ArrayList<BaseStepImpl>();
+    for (BaseStep step : m_children)
+      steps.add((BaseStepImpl)step);
+    return steps.iterator();
+  }
+
+  public boolean isEmpty()
+  {
+    return m_children.isEmpty();
+  }
+
+  public boolean contains(Object step)
+  {
+    return m_children.contains(step);
+  }
+
+  public boolean remove(Object step)
+  {
+    return m_children.remove(step);
+  }
+
+  /** True when one of the steps was a child. */
+  public boolean removeAll(Collection<?> steps)
+  {
+    return m_children.removeAll(steps);
+  }
+
+  public void clear()
+  {
+    m_children.clear();
+  }
+
+  public Object[] toArray()
+  {
+    return m_children.toArray();
+  }
+
+  public <T> T[] toArray(T[] array)
+  {
+    return m_children.toArray(array);
   }
 
   /**
