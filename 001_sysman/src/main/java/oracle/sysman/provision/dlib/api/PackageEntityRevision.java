@@ -11,6 +11,7 @@ import java.io.InputStream;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.spi.CustomUI;
+import oracle.sysman.provision.dlib.spi.PackageValidator;
 import oracle.sysman.provision.dlib.storage.FileSet;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
@@ -22,6 +23,11 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   URN.URNWithVersion getRevisionGUID();
 
   void setCustomUI(CustomUI customUI) throws LibraryException;
+
+  /** The check the package brings of its own: the one set on it, else the extended package's; null for none. */
+  PackageValidator getPackageValidator() throws LibraryException;
+
+  void setPackageValidator(PackageValidator validator) throws LibraryException;
 
   /** How the package's interview is sequenced; bundle priority, referenced packages in order, unless set. */
   PackageInterviewHint getInterviewHint();

@@ -42,6 +42,7 @@ import oracle.sysman.provision.dlib.api.RefPkgInterviewOrderType;
 import oracle.sysman.provision.dlib.api.UploadProcedureReferenceContainer;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
+import oracle.sysman.provision.dlib.spi.PackageValidator;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
 import oracle.sysman.provision.util.JavaUtils;
@@ -55,6 +56,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private String m_jobId;
   private CanonicalName m_defaultOperation;
   private CustomUI m_customUI;
+  private PackageValidator m_packageValidator;
   private String m_productName;
   private String m_productVersion;
   private PackageInterviewHint m_interviewHint =
@@ -91,6 +93,21 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   {
     checkMutable();
     m_customUI = customUI;
+  }
+
+  public PackageValidator getPackageValidator() throws LibraryException
+  {
+    if (m_packageValidator != null)
+      return m_packageValidator;
+    PackageEntityRevision parent = parent();
+    return parent == null ? null : parent.getPackageValidator();
+  }
+
+  /** Kept while the revision is in memory, as its custom UI is. */
+  public void setPackageValidator(PackageValidator validator) throws LibraryException
+  {
+    checkMutable();
+    m_packageValidator = validator;
   }
 
   public boolean isTemplate()
