@@ -10,6 +10,7 @@ import java.sql.SQLException;
 
 import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
+import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
@@ -37,6 +38,41 @@ public class LibraryAccessUtil
     catch (LibraryException e)
     {
       throw new DeploymentServiceException("Cannot read package " + packageURN + " from the software library", e);
+    }
+  }
+
+  /**
+   * The directive revision the URN names; a URN without a version names the entity's latest revision.
+   */
+  public static DirectiveEntityRevision getDirectiveEntityRevision(String directiveURN) throws DeploymentServiceException
+  {
+    try
+    {
+      return LibraryManagerFactory.getEntityManager().getDirectiveRevision(URN.valueOf(directiveURN));
+    }
+    catch (MalformedURNException e)
+    {
+      throw new DeploymentServiceException("Invalid directive URN: " + directiveURN, e);
+    }
+    catch (LibraryException e)
+    {
+      throw new DeploymentServiceException("Cannot read directive " + directiveURN + " from the software library", e);
+    }
+  }
+
+  /**
+   * The properties of a new deployment instance of the package: a copy of the package's own.
+   */
+  public static DeploymentInstanceProperties createDepInstPropertiesFromPackage(PackageEntityRevision pkg)
+    throws DeploymentServiceException
+  {
+    try
+    {
+      return DeploymentInstanceProperties.createNew(pkg);
+    }
+    catch (LibraryException e)
+    {
+      throw new DeploymentServiceException("Cannot copy the configuration properties of " + pkg.getRevisionURN(), e);
     }
   }
 
