@@ -262,6 +262,12 @@ public class OperationImpl extends StepContainerImpl implements Operation
     m_interpreterCommand = value;
   }
 
+  /** An operation is held by no step. */
+  public BaseStep getParentStep()
+  {
+    return null;
+  }
+
   private static String inEffect(String text)
   {
     return text == null || text.trim().length() == 0 ? null : text;
