@@ -11,6 +11,7 @@ import java.io.InputStream;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.spi.CustomUI;
+import oracle.sysman.provision.dlib.spi.PackageValidator;
 import oracle.sysman.provision.dlib.storage.FileSet;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 
@@ -22,6 +23,11 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
   URN.URNWithVersion getRevisionGUID();
 
   void setCustomUI(CustomUI customUI) throws LibraryException;
+
+  /** The check the package brings of its own: the one set on it, else the extended package's; null for none. */
+  PackageValidator getPackageValidator() throws LibraryException;
+
+  void setPackageValidator(PackageValidator validator) throws LibraryException;
 
   /** How the package's interview is sequenced; bundle priority, referenced packages in order, unless set. */
   PackageInterviewHint getInterviewHint();
@@ -91,6 +97,23 @@ public interface PackageEntityRevision extends ConfigurableEntityRevision, FileS
 
   /** Adds the operation (such as a copy of another) to the package under its own name. */
   void addOperation(Operation operation) throws LibraryException;
+
+  /** The product the package installs: its own when set, else the package's it extends; "" for none. */
+  String getProductName() throws LibraryException;
+
+  /** Null to take the extended package's again; an UneditablePropertyException on a committed revision. */
+  void setProductName(String name);
+
+  /** The version of the product, as getProductName. */
+  String getProductVersion() throws LibraryException;
+
+  void setProductVersion(String version);
+
+  /** A new operation of the name, added to the package. */
+  Operation addOperation(CanonicalName name) throws LibraryException;
+
+  /** The revision's URN and, with properties, its configuration properties, a line each. */
+  String toString(boolean properties) throws LibraryException;
 
   /** Removes the operation the package adds or overrides; an inherited one stays. */
   void removeOperation(CanonicalName name) throws LibraryException;

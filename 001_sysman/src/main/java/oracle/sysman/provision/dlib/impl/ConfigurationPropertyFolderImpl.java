@@ -13,14 +13,18 @@
 package oracle.sysman.provision.dlib.impl;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
+import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
 import oracle.sysman.provision.common.GUID;
@@ -83,7 +87,7 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
   /** A copy of this folder and all it holds, as the top folder of no revision yet. */
   ConfigurationPropertyFolderImpl copy() throws LibraryException
   {
-    return (ConfigurationPropertyFolderImpl)EntityManagerImpl.deserialize(EntityManagerImpl.serialize(this));
+    return (ConfigurationPropertyFolderImpl)AbstractEntityManagerImpl.deserialize(AbstractEntityManagerImpl.serialize(this));
   }
 
   /** The subfolder of the name, made empty when the folder has none yet. */
@@ -150,6 +154,51 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     list.m_displayName = displayName;
     list.m_description = description;
     m_properties.put(list.m_name, list);
+    return list;
+  }
+
+  public Iterable<? extends CanonicalName> getPropertyNamesWithType(CmdbTypeName type)
+  {
+    List<CanonicalName> names = new ArrayList<CanonicalName>();
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.m_type != null && type.equals(prop.m_type.getCmdbTypeName()))
+        names.add(prop.m_name);
+    return names;
+  }
+
+  public Iterable<? extends CanonicalName> getCustomPropertiesSorted()
+  {
+    List<PropertyImpl> custom = new ArrayList<PropertyImpl>();
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.m_customPriority != null)
+        custom.add(prop);
+    Collections.sort(custom, new Comparator<PropertyImpl>()
+    {
+      public int compare(PropertyImpl a, PropertyImpl b)
+      {
+        return a.m_customPriority.compareTo(b.m_customPriority);
+      }
+    });
+    List<CanonicalName> names = new ArrayList<CanonicalName>();
+    for (PropertyImpl prop : custom)
+      names.add(prop.m_name);
+    return names;
+  }
+
+  public TargetListProperty getTargetListProperty(CanonicalName name)
+  {
+    PropertyImpl prop = m_properties.get(name);
+    return prop instanceof TargetListProperty ? (TargetListProperty)prop : null;
+  }
+
+  public TargetListProperty createTargetListProperty(CanonicalName name, String targetType)
+  {
+    checkMutable();
+    PropertyImpl prop = m_properties.get(name);
+    if (prop instanceof TargetListProperty)
+      return (TargetListProperty)prop;
+    TargetListPropertyImpl list = new TargetListPropertyImpl(this, name, targetType);
+    m_properties.put(name, list);
     return list;
   }
 
@@ -243,6 +292,19 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     m_requiredButUnassigned = paths;
   }
 
+  /** The paths of the required properties, below the folder path (null: this folder). */
+  void addRequired(CanonicalPath folderPath, boolean recursive, List<CanonicalPath> paths)
+  {
+    for (PropertyImpl prop : m_properties.values())
+      if (prop.m_required)
+        paths.add(folderPath == null ? CanonicalPath.getInstance(prop.m_name)
+                                     : CanonicalPath.getInstance(folderPath, prop.m_name));
+    if (recursive)
+      for (Map.Entry<CanonicalName, ConfigurationPropertyFolderImpl> entry : m_subfolders.entrySet())
+        entry.getValue().addRequired(folderPath == null ? CanonicalPath.getInstance(entry.getKey())
+                                     : CanonicalPath.getInstance(folderPath, entry.getKey()), true, paths);
+  }
+
   private void addUnassigned(CanonicalPath folderPath, boolean recursive, List<CanonicalPath> paths)
   {
     for (PropertyImpl prop : m_properties.values())
@@ -279,7 +341,11 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
     LocalizableString m_description;
     boolean m_required;
     boolean m_final;
-    Visibility m_visibility = Visibility.VISIBLE;
+    Visibility m_visibility = Visibility.PUBLIC;
+    BigInteger m_customPriority;
+    BigInteger m_presentationOrder;
+    /** Set while the revision is in memory; not stored. */
+    transient CustomUI m_customUI;
     Constraint m_constraint;
 
     PropertyImpl(ConfigurationPropertyFolderImpl folder, CanonicalName name)
@@ -385,6 +451,28 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
       return m_visibility;
     }
 
+    public void setVisibility(Visibility visibility)
+    {
+      m_folder.checkMutable();
+      m_visibility = visibility;
+    }
+
+    public BigInteger getCustomPropertyPriority()
+    {
+      return m_customPriority;
+    }
+
+    public void setCustomPropertyPriority(BigInteger priority)
+    {
+      m_folder.checkMutable();
+      m_customPriority = priority;
+    }
+
+    public MethodPermission getPermissionSetPropertyType()
+    {
+      return new MethodPermission(m_folder.isMutable());
+    }
+
     public Constraint getConstraint()
     {
       return m_constraint;
@@ -406,10 +494,27 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
       return new MethodPermission(m_folder.isMutable());
     }
 
-    /** Properties held here are edited as text: null. */
+    /** The custom user interface set on the property; null (edited as text) when none is. */
     public CustomUI getCustomUI()
     {
-      return null;
+      return m_customUI;
+    }
+
+    public void setCustomUI(CustomUI customUI)
+    {
+      m_folder.checkMutable();
+      m_customUI = customUI;
+    }
+
+    public BigInteger getPresentationOrder()
+    {
+      return m_presentationOrder;
+    }
+
+    public void setPresentationOrder(BigInteger order)
+    {
+      m_folder.checkMutable();
+      m_presentationOrder = order;
     }
   }
 
@@ -510,6 +615,35 @@ class ConfigurationPropertyFolderImpl implements ConfigurationPropertyFolder, Se
       child.m_displayName = displayName;
       child.m_description = description;
       m_childLists.put(child.m_name, child);
+      return child;
+    }
+
+    public void recomputeRequiredButUnassignedProperties(boolean recursive)
+    {
+      m_listProperties.recomputeRequiredButUnassignedProperties(recursive);
+    }
+
+    public List<CanonicalPath> getRequiredButUnassignedProperties(boolean recursive)
+    {
+      return m_listProperties.getRequiredButUnassignedProperties(recursive);
+    }
+
+    public List<CanonicalPath> getRequiredProperties(boolean recursive)
+    {
+      List<CanonicalPath> paths = new ArrayList<CanonicalPath>();
+      m_listProperties.addRequired(null, recursive, paths);
+      return paths;
+    }
+
+    public TargetListProperty createTargetListProperty(CanonicalName name, String targetType)
+    {
+      m_folder.checkMutable();
+      TargetListPropertyImpl child = m_childLists.get(name);
+      if (child == null)
+      {
+        child = new TargetListPropertyImpl(m_folder, name, targetType);
+        m_childLists.put(name, child);
+      }
       return child;
     }
   }
