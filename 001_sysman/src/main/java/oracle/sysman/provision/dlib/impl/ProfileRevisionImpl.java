@@ -18,7 +18,7 @@ class ProfileRevisionImpl extends EntityRevisionImpl implements ProfileEntityRev
   private InstanceLogicalConstraint m_constraint;
   private boolean m_constraintRead;
 
-  ProfileRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<ProfileEntityRevision> entity)
+  ProfileRevisionImpl(AbstractEntityManagerImpl mgr, LibraryEntityImpl<ProfileEntityRevision> entity)
   {
     super(mgr, entity);
   }
@@ -52,8 +52,9 @@ class ProfileRevisionImpl extends EntityRevisionImpl implements ProfileEntityRev
     m_constraintRead = true;
   }
 
-  void setCmdbTypeName(CmdbTypeName type)
+  public void setCmdbTypeName(CmdbTypeName type)
   {
+    checkMutableUnchecked();
     m_type = type;
   }
 
