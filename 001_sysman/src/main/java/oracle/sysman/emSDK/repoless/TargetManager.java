@@ -53,6 +53,10 @@ public abstract class TargetManager
     throws TargetNotFoundException, TargetDeletionException, TargetSaveFailureException,
            OperationException, CommException;
 
+  /** Has the agent at the URL read anew the kept targets it monitors. */
+  public abstract void refreshTargets(String emdUrl)
+    throws OperationException, CommException;
+
   /** The newest metadata known for the target type, or null. */
   public abstract TargetMetadata getNewestTargetMetadata(String targetType);
 

@@ -18,6 +18,9 @@ import java.util.Map;
 import javax.xml.parsers.SAXParserFactory;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.OperationException;
 import oracle.sysman.emSDK.emd.dtd.AssocTargetInstance;
 import oracle.sysman.emSDK.emd.dtd.Member;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -283,6 +286,21 @@ public class RepolessTargetManager
   {
     Object[] entry = m_transientCache.get(cacheKey(secureTargetName, secureTargetType, user));
     return (entry == null) ? 0 : ((Date)entry[0]).getTime();
+  }
+
+  public void refreshTargets(String emdUrl)
+    throws OperationException, CommException
+  {
+    List<TargetInstance> monitored = new ArrayList<TargetInstance>();
+    synchronized (this)
+    {
+      for (TargetInstance target : emTargets().values())
+      {
+        if (emdUrl.equals(target.getEmdUrl()))
+          monitored.add(target);
+      }
+    }
+    EMDClient.createRemoteEMDClient(emdUrl).refreshTargets(monitored.toArray(new TargetInstance[0]));
   }
 
   public synchronized TargetMetadata getNewestTargetMetadata(String targetType)

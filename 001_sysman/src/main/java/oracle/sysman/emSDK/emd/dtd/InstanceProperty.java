@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Vector;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
@@ -15,8 +16,9 @@ import org.xml.sax.SAXException;
 /**
  * A property a target of a type has, as the type's metadata defines it:
  * its label, default value, and whether it may be left out, holds a
- * credential, is part of the target's key or is computed by the agent
- * (&lt;InstanceProperty NAME OPTIONAL CREDENTIAL IN_PRIMARY_KEY COMPUTED DEFAULT_VALUE&gt;&lt;Display/&gt;).
+ * credential, is part of the target's key or is computed by the agent, and the
+ * targets it applies to (&lt;InstanceProperty NAME OPTIONAL CREDENTIAL IN_PRIMARY_KEY
+ * COMPUTED DEFAULT_VALUE&gt;&lt;Display/&gt;&lt;ValidIf/&gt;...).
  */
 public class InstanceProperty
   implements XmlParseable2, XmlPrintable, Serializable
@@ -31,6 +33,7 @@ public class InstanceProperty
   private boolean m_credential;
   private boolean m_inPrimaryKey;
   private boolean m_computed;
+  private final Vector<ValidIf> m_validIfs = new Vector<ValidIf>();
 
   public InstanceProperty()
   {
@@ -89,6 +92,12 @@ public class InstanceProperty
     return m_computed;
   }
 
+  /** The category property values of the targets the property applies to; empty for all targets. */
+  public Vector<ValidIf> getValidIfs()
+  {
+    return m_validIfs;
+  }
+
   public void init(Attributes atts)
     throws SAXException
   {
@@ -122,6 +131,7 @@ public class InstanceProperty
       pw.endTag("Label");
       pw.endTag(Display.TAGNAME);
     }
+    pw.printXmlList(m_validIfs);
     pw.endTag(TAGNAME);
   }
 
@@ -134,11 +144,17 @@ public class InstanceProperty
   {
     Map<String, String> types = new HashMap<String, String>();
     types.put(Display.TAGNAME, Display.class.getName());
+    types.put(ValidIf.TAGNAME, ValidIf.class.getName());
     return types;
   }
 
   public void addSubElement(XmlParseable2 child)
   {
+    if (child instanceof ValidIf)
+    {
+      m_validIfs.add((ValidIf)child);
+      return;
+    }
     Display display = (Display)child;
     m_displayLabel = display.getLabelContents();
     m_displayNlsId = display.getLabelNLSID();

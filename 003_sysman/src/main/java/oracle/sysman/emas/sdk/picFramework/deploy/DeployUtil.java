@@ -7,6 +7,9 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
 
+import javax.enterprise.deploy.shared.factories.DeploymentFactoryManager;
+import javax.enterprise.deploy.spi.DeploymentManager;
+import javax.enterprise.deploy.spi.exceptions.DeploymentManagerCreationException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -16,14 +19,29 @@ import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emas.sdk.app.TargetUtil;
 
+import weblogic.deploy.api.spi.WebLogicDeploymentFactory;
+
 /**
  * Target lookups of the deployment and data source pages: the domain (or other composite) a target
- * belongs to, and the MBean name the repository records for a target.
+ * belongs to, and the MBean name the repository records for a target; and WebLogic's deployment
+ * manager, to read an application's archive.
  */
 public class DeployUtil
 {
+  static
+  {
+    DeploymentFactoryManager.getInstance().registerDeploymentFactory(new WebLogicDeploymentFactory());
+  }
+
   private DeployUtil()
   {
+  }
+
+  /** A WebLogic deployment manager connected to no server: it inspects archives, it deploys nothing. */
+  public static DeploymentManager getDeploymentManager()
+    throws DeploymentManagerCreationException
+  {
+    return DeploymentFactoryManager.getInstance().getDisconnectedDeploymentManager(WebLogicDeploymentFactory.URI_PREFIX);
   }
 
   /**
