@@ -116,4 +116,17 @@ public class EMObjectUtil
       objects.add(getEMObject(name, skipInitialize));
     return objects;
   }
+
+  /**
+   * Drops the loaded data of the model objects registered for the view being served, so that each
+   * loads it anew when it is next looked up.
+   */
+  public static void removeCachedDataForCurrentPage()
+  {
+    for (Object obj : getAllEMObjectInstancesForCurrentView())
+    {
+      if (obj instanceof EMObject)
+        ((EMObject)obj).setInitialized(false);
+    }
+  }
 }
