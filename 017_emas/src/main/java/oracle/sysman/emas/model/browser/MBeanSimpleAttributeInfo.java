@@ -2,9 +2,12 @@
  * One attribute of an MBean as the data source and MBean pages edit it: its name, type and access
  * from the MBean's metadata, and a value kept both as the object JMX reads and writes and as the
  * text the page shows. The first value set is the one read from the MBean; isValueChanged tells
- * whether a later one differs from it.
+ * whether a later one differs from it. validate checks a value the page gives (0 valid, 1 not of
+ * the type, 2 a number out of the type's range); the page keeps the validator it binds with it.
  */
 package oracle.sysman.emas.model.browser;
+
+import java.math.BigDecimal;
 
 import javax.management.Descriptor;
 import javax.management.MBeanAttributeInfo;
@@ -20,6 +23,7 @@ public class MBeanSimpleAttributeInfo
   private Object _object;
   private Object _originalObject;
   private boolean _valueSet = false;
+  private Object _validator;
 
   public MBeanSimpleAttributeInfo(MBeanAttributeInfo info)
   {
@@ -95,5 +99,63 @@ public class MBeanSimpleAttributeInfo
   public boolean isValueChanged()
   {
     return GeneralUtil.valueChangedIgnorNull(GeneralUtil.getExpandedStringVal(_originalObject), getStringValue());
+  }
+
+  /** 0 when the value suits the attribute's type, 1 when it does not, 2 when it is a number out of range. */
+  public int validate(Object value)
+  {
+    if (value == null || value.toString().trim().length() == 0)
+      return 0;
+    String text = value.toString().trim();
+    BigDecimal[] range = RANGES.get(_type);
+    if (range != null)
+    {
+      BigDecimal number;
+      try
+      {
+        number = new BigDecimal(text);
+      }
+      catch (NumberFormatException e)
+      {
+        return 1;
+      }
+      return number.compareTo(range[0]) < 0 || number.compareTo(range[1]) > 0 ? 2 : 0;
+    }
+    try
+    {
+      ClassObjectUtil.createObjectFromString(_type, text);
+      return 0;
+    }
+    catch (RuntimeException e)
+    {
+      return 1;
+    }
+  }
+
+  private static final java.util.Map<String, BigDecimal[]> RANGES = new java.util.HashMap<String, BigDecimal[]>();
+  static
+  {
+    BigDecimal[] ints = { BigDecimal.valueOf(Integer.MIN_VALUE), BigDecimal.valueOf(Integer.MAX_VALUE) };
+    BigDecimal[] longs = { BigDecimal.valueOf(Long.MIN_VALUE), BigDecimal.valueOf(Long.MAX_VALUE) };
+    BigDecimal[] shorts = { BigDecimal.valueOf(Short.MIN_VALUE), BigDecimal.valueOf(Short.MAX_VALUE) };
+    BigDecimal[] bytes = { BigDecimal.valueOf(Byte.MIN_VALUE), BigDecimal.valueOf(Byte.MAX_VALUE) };
+    RANGES.put("int", ints);
+    RANGES.put("java.lang.Integer", ints);
+    RANGES.put("long", longs);
+    RANGES.put("java.lang.Long", longs);
+    RANGES.put("short", shorts);
+    RANGES.put("java.lang.Short", shorts);
+    RANGES.put("byte", bytes);
+    RANGES.put("java.lang.Byte", bytes);
+  }
+
+  public Object getValidator()
+  {
+    return _validator;
+  }
+
+  public void setValidator(Object validator)
+  {
+    _validator = validator;
   }
 }
