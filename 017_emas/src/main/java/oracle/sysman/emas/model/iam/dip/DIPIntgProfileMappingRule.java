@@ -1,16 +1,21 @@
 /*
  * A domain rule of an integration profile: the source container, the non-LDAP part and the
  * destination container, joined by DIPConstants.DELIM in the rule's text; or, as an exclusion,
- * the container left out of the synchronization.
+ * the container left out of the synchronization. The popup edits a clone: generateMappingRule
+ * trims the fields it filled in, generateRawRuleFromElements makes the rule's text from them, and
+ * the edited copy's parts are copied back to the rule of the table.
  */
 package oracle.sysman.emas.model.iam.dip;
 
 public class DIPIntgProfileMappingRule extends DIPIntgProfileRule<DIPIntgProfileMappingRule>
+  implements Cloneable
 {
   private String srcContainer = "";
   private String nonLDAP = "";
   private String tgtContainer = "";
   private String exclusionContainer;
+  private boolean exclusion;
+  private String rawRule;
 
   public DIPIntgProfileMappingRule()
   {
@@ -38,4 +43,45 @@ public class DIPIntgProfileMappingRule extends DIPIntgProfileRule<DIPIntgProfile
   public void setNonLDAP(String nonLDAP) { this.nonLDAP = nonLDAP; }
   public String getExclusionContainer() { return exclusionContainer; }
   public void setExclusionContainer(String exclusionContainer) { this.exclusionContainer = exclusionContainer; }
+
+  public boolean isExclusion() { return exclusion; }
+  public void setExclusion(boolean exclusion) { this.exclusion = exclusion; }
+  public String getTgtContainer() { return tgtContainer; }
+  public void setTgtContainer(String tgtContainer) { this.tgtContainer = tgtContainer; }
+  public String getRawRule() { return rawRule; }
+
+  public void generateMappingRule()
+  {
+    srcContainer = srcContainer == null ? "" : srcContainer.trim();
+    nonLDAP = nonLDAP == null ? "" : nonLDAP.trim();
+    tgtContainer = tgtContainer == null ? "" : tgtContainer.trim();
+  }
+
+  public void generateRawRuleFromElements()
+  {
+    rawRule = getAsString();
+  }
+
+  public DIPIntgProfileMappingRule clone()
+  {
+    try
+    {
+      return (DIPIntgProfileMappingRule)super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public void copyFrom(DIPIntgProfileMappingRule other)
+  {
+    srcContainer = other.srcContainer;
+    nonLDAP = other.nonLDAP;
+    tgtContainer = other.tgtContainer;
+    exclusionContainer = other.exclusionContainer;
+    exclusion = other.exclusion;
+    rawRule = other.rawRule;
+    setOperation(other.getOperation());
+  }
 }

@@ -3,7 +3,11 @@
  * version, the page's operation on it, the locale of the messages the server gives, its schedule
  * (an interval kept as hours, minutes and seconds) and its debug level. The first debug level set
  * is the one the profile had (getOriginalDebugLevel). The page offers levels from 0 to
- * MAX_DEBUG_LEVEL and shows a level outside at its border (getBorderDebugLevel).
+ * MAX_DEBUG_LEVEL and shows a level outside at its border (getBorderDebugLevel). The profiles of
+ * a page sort by name. A profile is read-only to a user without the server's Admin role; its MBean
+ * connection is available once its meta data holds one. The last runs of the profile, as its
+ * metrics report them, are kept for the page: the last run's time, status and error, the last
+ * good run's time, the last change key applied, the average run time and the job's status.
  */
 package oracle.sysman.emas.model.iam.dip;
 
@@ -11,7 +15,7 @@ import java.util.Locale;
 
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
-public abstract class DIPProfileBean
+public abstract class DIPProfileBean implements Comparable<DIPProfileBean>
 {
   public static final int MAX_DEBUG_LEVEL = 63;
 
@@ -26,6 +30,14 @@ public abstract class DIPProfileBean
   private int profileIntervalSS;
   private String debugLevel;
   private String originalDebugLevel;
+  private boolean readOnly;
+  private String lastExecTime;
+  private String lastGoodExecTime;
+  private String lastExecStatus;
+  private String lastExecError;
+  private String lastChangeKey;
+  private Double avgExecutionTime;
+  private String profileJobStatus;
 
   /** Writes the profile to its DIP server. */
   public abstract void saveProfile() throws Exception;
@@ -121,5 +133,98 @@ public abstract class DIPProfileBean
   {
     int l = Integer.parseInt(level.trim());
     return Math.max(0, Math.min(MAX_DEBUG_LEVEL, l));
+  }
+
+  /** By profile name, a profile without one first. */
+  public int compareTo(DIPProfileBean other)
+  {
+    String a = profileName == null ? "" : profileName;
+    String b = other.getProfileName() == null ? "" : other.getProfileName();
+    return a.compareTo(b);
+  }
+
+  public boolean isMbeanConnectionAvailable()
+  {
+    return meta.getMascon() != null;
+  }
+
+  public boolean isReadOnly()
+  {
+    return readOnly;
+  }
+
+  public void setReadOnly(boolean readOnly)
+  {
+    this.readOnly = readOnly;
+  }
+
+  public String getLastExecTime()
+  {
+    return lastExecTime;
+  }
+
+  public void setLastExecTime(String lastExecTime)
+  {
+    this.lastExecTime = lastExecTime;
+  }
+
+  public String getLastGoodExecTime()
+  {
+    return lastGoodExecTime;
+  }
+
+  public void setLastGoodExecTime(String lastGoodExecTime)
+  {
+    this.lastGoodExecTime = lastGoodExecTime;
+  }
+
+  public String getLastExecStatus()
+  {
+    return lastExecStatus;
+  }
+
+  public void setLastExecStatus(String lastExecStatus)
+  {
+    this.lastExecStatus = lastExecStatus;
+  }
+
+  public String getLastExecError()
+  {
+    return lastExecError;
+  }
+
+  public void setLastExecError(String lastExecError)
+  {
+    this.lastExecError = lastExecError;
+  }
+
+  public String getLastChangeKey()
+  {
+    return lastChangeKey;
+  }
+
+  public void setLastChangeKey(String lastChangeKey)
+  {
+    this.lastChangeKey = lastChangeKey;
+  }
+
+  public Double getAvgExecutionTime()
+  {
+    return avgExecutionTime;
+  }
+
+  public void setAvgExecutionTime(Double avgExecutionTime)
+  {
+    this.avgExecutionTime = avgExecutionTime;
+  }
+
+  public String getProfileJobStatus()
+  {
+    return profileJobStatus;
+  }
+
+  public void setProfileJobStatus(String profileJobStatus)
+  {
+    this.profileJobStatus = profileJobStatus;
   }
 }
