@@ -224,6 +224,13 @@ public class AdfUtil
     showMessageDialog(null, type, bundle, summaryKey, detailKey);
   }
 
+  /** As above, inline on the page or in a dialog. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey, boolean inline)
+  {
+    ResourceBundle rb = ResourceBundle.getBundle(bundle, getClientLocale());
+    showMessageDialog(null, type, bundleText(rb, summaryKey), bundleText(rb, detailKey), inline, null);
+  }
+
   /** As above, for the component clientId (null: the page). */
   public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String bundle, String summaryKey,
                                        String detailKey)

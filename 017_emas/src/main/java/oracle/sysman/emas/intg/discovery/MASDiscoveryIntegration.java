@@ -69,7 +69,8 @@ public class MASDiscoveryIntegration extends Integration {
 
         appMan.registerEMObjectNamesForView(
               "/as/discovery/setFarmCreds",
-              new String[]{"viewScope." + "emas_model_discovery_ASFarmsCredsModel"});
+              new String[]{"viewScope." + "emas_model_discovery_ASFarmsCredsModel",
+                           "emas_view_discovery_ASFarmsCredsView"});
 
 
   }
