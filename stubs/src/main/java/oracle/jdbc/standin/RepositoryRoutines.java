@@ -11,10 +11,17 @@
  */
 package oracle.jdbc.standin;
 
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.sql.Array;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Struct;
+import java.sql.Timestamp;
+import java.util.UUID;
 
 public final class RepositoryRoutines
 {
@@ -25,6 +32,9 @@ public final class RepositoryRoutines
   private static final int TARGET_NOT_EXISTS = 20206;
   /** The SQL state of an error a routine raises. */
   private static final String USER_ERROR = "72000";
+  /** The errors SLM_UI's routines return: no such SLA version, another SLA of the target has the name. */
+  private static final int SLA_NOT_FOUND = 3;
+  private static final int SLA_NAME_CONFLICT = 4;
   /** The operations of SETEMUSERCONTEXT's op_in. */
   private static final int SET_IDENTIFIER = 1;
   private static final int CLEAR_IDENTIFIER = 2;
@@ -35,14 +45,43 @@ public final class RepositoryRoutines
 
   /**
    * MGMT_TIME_SYNC.startupSync(key_in): the repository's EM key. Without a key given it is the key
-   * the repository holds; a key given (as hexadecimal text) must be that key, else it is refused.
+   * the repository holds; a key given (as hexadecimal text) must be that key, else it is refused
+   * (once the key is removed from the repository, by the digest it keeps).
    */
   public static byte[] startupSync(Connection conn, String keyIn) throws SQLException
   {
+    if (keyIn != null && repositoryKeyOrNull(conn) == null)
+      return checkedKey(conn, keyIn);
     byte[] key = repositoryKey(conn);
     if (keyIn != null && !toHex(key).equalsIgnoreCase(keyIn.trim()))
       throw new SQLException("The EM key given is not the repository's EM key", USER_ERROR, EMKEY_INVALID);
     return key;
+  }
+
+  /**
+   * MGMT_TIME_SYNC.unlockTimeCoff(key_in): puts the EM key (hexadecimal text) back into the
+   * repository; a key that is not the repository's (by its digest) is refused.
+   */
+  public static void unlockTimeCoff(Connection conn, String keyIn) throws SQLException
+  {
+    byte[] key = checkedKey(conn, keyIn);
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_emkey SET emkey = ?"))
+    {
+      ps.setBytes(1, key);
+      ps.executeUpdate();
+    }
+  }
+
+  /**
+   * MGMT_TIME_SYNC.lockTimeCoff: removes the EM key from the repository, which keeps only its
+   * digest, so that a key given later can still be checked.
+   */
+  public static void lockTimeCoff(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_emkey SET emkey = NULL"))
+    {
+      ps.executeUpdate();
+    }
   }
 
   /** EMD_MAINTENANCE.get_version: the version of the repository's core schema. */
@@ -94,6 +133,121 @@ public final class RepositoryRoutines
     return ps.executeQuery();
   }
 
+  /** MGMT_MODEL_UTIL.has_priv: 1 when the session's user owns the repository (may change the model). */
+  public static int hasModelPriv(Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT is_admin FROM information_schema.users WHERE user_name = CURRENT_USER"); ResultSet rs = ps.executeQuery())
+    {
+      return rs.next() && rs.getBoolean(1) ? 1 : 0;
+    }
+  }
+
+  /**
+   * EM_SEC.VERIFY_IPW(ipw_in): 2 when the repository keeps no agent registration password, 0 when
+   * the one given is kept (by its MD5 hash) and not expired, 1 when it is not.
+   */
+  public static int verifyIpw(Connection conn, String ipw) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*), COUNT(CASE WHEN pwd_hash = ? AND"
+      + " (expiry_date IS NULL OR expiry_date > CURRENT_TIMESTAMP) THEN 1 END) FROM mgmt_registration_passwords"))
+    {
+      ps.setString(1, md5(ipw));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        return rs.getInt(1) == 0 ? 2 : rs.getInt(2) > 0 ? 0 : 1;
+      }
+    }
+  }
+
+  /** EM_SEC.SET_IPW(idx_hash, pwd_hash, description, type, expiry_date): keeps a registration password. */
+  public static void setIpw(Connection conn, String idxHash, String pwdHash, String description, String type,
+                            java.sql.Date expiry) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_registration_passwords"
+      + " (pwd_idx_hash, pwd_hash, description, pwd_type, expiry_date) VALUES (?, ?, ?, ?, ?)"))
+    {
+      ps.setString(1, idxHash);
+      ps.setString(2, pwdHash);
+      ps.setString(3, description);
+      ps.setString(4, type);
+      ps.setDate(5, expiry);
+      ps.executeUpdate();
+    }
+  }
+
+  /** EM_SEC.GET_ROOT_WALLET(wallet OUT, wallet_pwd OUT): the root CA's wallet and its password, or nulls. */
+  public static ResultSet getRootWallet(Connection conn, String wallet, String walletPwd) throws SQLException
+  {
+    return conn.prepareStatement("SELECT root_wallet, root_wallet_pwd FROM mgmt_sec_info").executeQuery();
+  }
+
+  /**
+   * EM_SEC.SET_ROOT_WALLET(wallet, wallet_pwd, reset): keeps the root CA's wallet; one kept already
+   * is replaced only when reset is 1.
+   */
+  public static void setRootWallet(Connection conn, byte[] wallet, String walletPwd, int reset) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_sec_info SET root_wallet = ?, root_wallet_pwd = ?"
+      + " WHERE root_wallet IS NULL OR ? = 1"))
+    {
+      ps.setBytes(1, wallet);
+      ps.setString(2, walletPwd);
+      ps.setInt(3, reset);
+      if (ps.executeUpdate() == 0)
+        throw new SQLException("The root wallet exists; it is replaced only on reset", USER_ERROR);
+    }
+  }
+
+  /** EM_SEC.GET_CA(pki OUT, pki_pwd OUT, cert OUT): the CA of an earlier release, which the stand-in never holds. */
+  public static ResultSet getCa(Connection conn, String pki, String pkiPwd, String cert) throws SQLException
+  {
+    return conn.prepareStatement("SELECT CAST(NULL AS BLOB), CAST(NULL AS VARCHAR2(256)), CAST(NULL AS BLOB)").executeQuery();
+  }
+
+  /**
+   * EM_SEC.UPDATE_B64_LOCAL_CA(cert OUT): empties the kept base64 certificate of the root CA and
+   * hands out its locator to write the new one (oracle.sql.CLOB writes it through @LOB_LOCATOR).
+   */
+  public static ResultSet updateB64LocalCa(Connection conn, String cert) throws SQLException
+  {
+    return lobLocator(conn, "mgmt_sec_info", "b64_local_ca");
+  }
+
+  /** EM_SEC.UPDATE_B64_INTERNET_CA(cert OUT): the same for the internet CAs' certificates. */
+  public static ResultSet updateB64InternetCa(Connection conn, String cert) throws SQLException
+  {
+    return lobLocator(conn, "mgmt_sec_info", "b64_internet_ca");
+  }
+
+  private static ResultSet lobLocator(Connection conn, String table, String column) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("UPDATE " + table + " SET " + column + " = NULL"))
+    {
+      ps.executeUpdate();
+    }
+    setVariable(conn, "LOB_LOCATOR", table + "." + column);
+    PreparedStatement empty = conn.prepareStatement("SELECT CAST(? AS CLOB)");
+    empty.setClob(1, conn.createClob());
+    return empty.executeQuery();
+  }
+
+  private static String md5(String text) throws SQLException
+  {
+    try
+    {
+      StringBuilder hex = new StringBuilder();
+      for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
+        hex.append(String.format("%02x", b));
+      return hex.toString();
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new SQLException(e);
+    }
+  }
+
   /**
    * MGMT_ADMIN.delete_target(name, type, delete_members, delete_host, force): deletes the target
    * (mgmt_targets) and its memberships, with its members when delete_members is 1; a target the
@@ -134,15 +288,213 @@ public final class RepositoryRoutines
                       + " (priv_name = ? AND guid = HEXTORAW(?)))", user, "SUPER_USER", priv, guid) != null ? 1 : 0;
   }
 
+  /**
+   * SLM_UI.CREATE_SLA(target name, target type, SLA name, period name, period definition,
+   * availability function, begin date, version start, objectives): defines the target's SLA as
+   * version 1 of a new SLA (its own root), in DEFINITION, with its objectives (see insertSlos).
+   * Returns 0, or 4 when the target has an SLA of that name; a target the repository does not hold
+   * is refused (error 20206).
+   */
+  public static int slmCreateSla(Connection conn, String targetName, String targetType, String slaName,
+                                 String periodName, String periodDef, String availFn, Timestamp beginDate,
+                                 Timestamp versionStart, Object[] slos) throws SQLException
+  {
+    String target = queryValue(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                               targetName, targetType);
+    if (target == null)
+      throw new SQLException("Target " + targetName + " of type " + targetType + " does not exist", USER_ERROR,
+                             TARGET_NOT_EXISTS);
+    if (queryValue(conn, "SELECT 1 FROM mgmt_slm_slas WHERE target_guid = HEXTORAW(?) AND sla_name = ?", target,
+                   slaName) != null)
+      return SLA_NAME_CONFLICT;
+    byte[] sla = newGuid();
+    insertSla(conn, sla, sla, hexToBytes(target), slaName, 1, periodName, periodDef, availFn, beginDate, versionStart,
+              slos);
+    return 0;
+  }
+
+  /**
+   * SLM_UI.VERSION_SLA(target guid, root SLA guid, period name, period definition, availability
+   * function, begin date, version start, objectives): adds the next version of the target's SLA,
+   * in DEFINITION, defined as given. Returns 0, or 3 when the target has no such SLA.
+   */
+  public static int slmVersionSla(Connection conn, byte[] targetGuid, byte[] rootSlaGuid, String periodName,
+                                  String periodDef, String availFn, Timestamp beginDate, Timestamp versionStart,
+                                  Object[] slos) throws SQLException
+  {
+    Object[] latest = queryRow(conn, "SELECT sla_name, version FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ?"
+                               + " ORDER BY version DESC", targetGuid, rootSlaGuid);
+    if (latest == null)
+      return SLA_NOT_FOUND;
+    insertSla(conn, newGuid(), rootSlaGuid, targetGuid, (String)latest[0], ((Number)latest[1]).intValue() + 1,
+              periodName, periodDef, availFn, beginDate, versionStart, slos);
+    return 0;
+  }
+
+  /**
+   * SLM_UI.EDIT_SLA(target guid, root SLA guid, SLA guid, SLA name, period name, period
+   * definition, availability function, begin date, version start, objectives): changes the
+   * version to the definition given, its objectives replaced (the name is the SLA's, for all its
+   * versions). Returns 0, 3 when the target has no such version, or 4 when another SLA of the
+   * target has the name.
+   */
+  public static int slmEditSla(Connection conn, byte[] targetGuid, byte[] rootSlaGuid, byte[] slaGuid, String slaName,
+                               String periodName, String periodDef, String availFn, Timestamp beginDate,
+                               Timestamp versionStart, Object[] slos) throws SQLException
+  {
+    if (queryRow(conn, "SELECT 1 FROM mgmt_slm_slas WHERE target_guid = ? AND root_sla_guid = ? AND sla_guid = ?",
+                 targetGuid, rootSlaGuid, slaGuid) == null)
+      return SLA_NOT_FOUND;
+    if (queryRow(conn, "SELECT 1 FROM mgmt_slm_slas WHERE target_guid = ? AND sla_name = ? AND root_sla_guid <> ?",
+                 targetGuid, slaName, rootSlaGuid) != null)
+      return SLA_NAME_CONFLICT;
+    exec(conn, "UPDATE mgmt_slm_slas SET sla_name = ? WHERE root_sla_guid = ?", slaName, rootSlaGuid);
+    exec(conn, "MERGE INTO mgmt_slm_sla_defs (sla_guid, period_name, period_def, avail_fn) KEY (sla_guid) VALUES (?, ?, ?, ?)",
+         slaGuid, periodName, periodDef, availFn);
+    if (exec(conn, "UPDATE mgmt_slm_sla_lifecycle SET begin_date = ?, version_start = ? WHERE sla_guid = ?", beginDate,
+             versionStart, slaGuid) == 0)
+      exec(conn, "INSERT INTO mgmt_slm_sla_lifecycle (sla_guid, lifecycle, begin_date, version_start) VALUES (?, ?, ?, ?)",
+           slaGuid, "DEFINITION", beginDate, versionStart);
+    String sloGuids = "SELECT slo_guid FROM mgmt_slm_slos WHERE sla_guid = ?";
+    exec(conn, "DELETE FROM mgmt_slm_period_times WHERE period_guid IN (SELECT period_guid FROM mgmt_slm_periods WHERE slo_guid IN ("
+         + sloGuids + "))", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_periods WHERE slo_guid IN (" + sloGuids + ")", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_slis WHERE slo_guid IN (" + sloGuids + ")", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_slo_defs WHERE slo_guid IN (" + sloGuids + ")", slaGuid);
+    exec(conn, "DELETE FROM mgmt_slm_slos WHERE sla_guid = ?", slaGuid);
+    insertSlos(conn, slaGuid, slos);
+    return 0;
+  }
+
+  private static void insertSla(Connection conn, byte[] slaGuid, byte[] rootSlaGuid, byte[] targetGuid, String slaName,
+                                int version, String periodName, String periodDef, String availFn, Timestamp beginDate,
+                                Timestamp versionStart, Object[] slos) throws SQLException
+  {
+    exec(conn, "INSERT INTO mgmt_slm_slas (sla_guid, root_sla_guid, target_guid, sla_name, version) VALUES (?, ?, ?, ?, ?)",
+         slaGuid, rootSlaGuid, targetGuid, slaName, version);
+    exec(conn, "INSERT INTO mgmt_slm_sla_defs (sla_guid, period_name, period_def, avail_fn) VALUES (?, ?, ?, ?)", slaGuid,
+         periodName, periodDef, availFn);
+    exec(conn, "INSERT INTO mgmt_slm_sla_lifecycle (sla_guid, lifecycle, begin_date, version_start) VALUES (?, ?, ?, ?)",
+         slaGuid, "DEFINITION", beginDate, versionStart);
+    insertSlos(conn, slaGuid, slos);
+  }
+
+  /**
+   * The objectives of the SLA version, in order: each an object (MGMT_SLM_SLO_OBJ) of name, type,
+   * availability function, critical and warning thresholds, its indicators (MGMT_SLM_SLI_OBJ:
+   * metric guid, key value, type, operator, critical threshold) and its measurement window's
+   * periods (MGMT_SLM_PERIOD_OBJ: name, description, type, inclusion, the predefined period it
+   * copies or null, and its week day times, MGMT_SLM_TIME_OBJ: day, start, end).
+   */
+  private static void insertSlos(Connection conn, byte[] slaGuid, Object[] slos) throws SQLException
+  {
+    for (int i = 0; slos != null && i < slos.length; i++)
+    {
+      Object[] slo = ((Struct)slos[i]).getAttributes();
+      byte[] sloGuid = newGuid();
+      exec(conn, "INSERT INTO mgmt_slm_slos (slo_guid, sla_guid, slo_name) VALUES (?, ?, ?)", sloGuid, slaGuid, slo[0]);
+      exec(conn, "INSERT INTO mgmt_slm_slo_defs (slo_guid, slo_type, avail_fn, critical_threshold, warning_threshold,"
+           + " position) VALUES (?, ?, ?, ?, ?, ?)", sloGuid, slo[1], slo[2], slo[3], slo[4], i);
+      Object[] slis = (Object[])((Array)slo[5]).getArray();
+      for (int j = 0; j < slis.length; j++)
+      {
+        Object[] sli = ((Struct)slis[j]).getAttributes();
+        exec(conn, "INSERT INTO mgmt_slm_slis (sli_guid, slo_guid, position, metric_guid, key_value, sli_type, operator,"
+             + " critical_threshold) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", newGuid(), sloGuid, j, sli[0], sli[1], sli[2],
+             sli[3], sli[4]);
+      }
+      Object[] periods = (Object[])((Array)slo[6]).getArray();
+      for (int j = 0; j < periods.length; j++)
+      {
+        Object[] period = ((Struct)periods[j]).getAttributes();
+        byte[] periodGuid = newGuid();
+        exec(conn, "INSERT INTO mgmt_slm_periods (period_guid, period_name, description, period_type, is_predefined,"
+             + " slo_guid, source_period_guid, inclusion, rule_order) VALUES (?, ?, ?, ?, 0, ?, ?, ?, ?)", periodGuid,
+             period[0], period[1], period[2], sloGuid, period[4], period[3], j);
+        for (Object time : (Object[])((Array)period[5]).getArray())
+        {
+          Object[] t = ((Struct)time).getAttributes();
+          exec(conn, "INSERT INTO mgmt_slm_period_times (period_guid, day_of_week, start_time, end_time) VALUES (?, ?, ?, ?)",
+               periodGuid, t[0], t[1], t[2]);
+        }
+      }
+    }
+  }
+
+  private static byte[] newGuid()
+  {
+    UUID uuid = UUID.randomUUID();
+    return ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
+  }
+
+  private static byte[] hexToBytes(String hex)
+  {
+    byte[] bytes = new byte[hex.length() / 2];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return bytes;
+  }
+
+  private static Object[] queryRow(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          return null;
+        Object[] row = new Object[rs.getMetaData().getColumnCount()];
+        for (int i = 0; i < row.length; i++)
+          row[i] = rs.getObject(i + 1);
+        return row;
+      }
+    }
+  }
+
+  private static int exec(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      return ps.executeUpdate();
+    }
+  }
+
   /** The key the repository holds (mgmt_emkey, made when the repository is created). */
   private static byte[] repositoryKey(Connection conn) throws SQLException
   {
+    byte[] key = repositoryKeyOrNull(conn);
+    if (key == null)
+      throw new SQLException("The EM key is not in the repository", USER_ERROR, EMKEY_NOT_EXISTS);
+    return key;
+  }
+
+  private static byte[] repositoryKeyOrNull(Connection conn) throws SQLException
+  {
     try (PreparedStatement ps = conn.prepareStatement("SELECT emkey FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
     {
-      if (!rs.next() || rs.getBytes(1) == null)
-        throw new SQLException("The EM key is not in the repository", USER_ERROR, EMKEY_NOT_EXISTS);
-      return rs.getBytes(1);
+      return rs.next() ? rs.getBytes(1) : null;
     }
+  }
+
+  /** The key given (hexadecimal text), when its digest is the repository key's (emkey_hash). */
+  private static byte[] checkedKey(Connection conn, String keyIn) throws SQLException
+  {
+    byte[] key = keyIn == null || !keyIn.trim().matches("([0-9A-Fa-f]{2})+") ? null : fromHex(keyIn.trim());
+    try (PreparedStatement ps = conn.prepareStatement("SELECT emkey_hash FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
+    {
+      if (key == null || !rs.next()
+          || !MessageDigest.isEqual(rs.getBytes(1), MessageDigest.getInstance("SHA-256").digest(key)))
+        throw new SQLException("The EM key given is not the repository's EM key", USER_ERROR, EMKEY_INVALID);
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new SQLException(e);
+    }
+    return key;
   }
 
   private static String queryValue(Connection conn, String sql, String... keys) throws SQLException
@@ -175,6 +527,14 @@ public final class RepositoryRoutines
       ps.setString(1, value);
       ps.execute();
     }
+  }
+
+  private static byte[] fromHex(String hex)
+  {
+    byte[] bytes = new byte[hex.length() / 2];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return bytes;
   }
 
   private static String toHex(byte[] bytes)

@@ -23,6 +23,7 @@ import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.EntityRevisionStatus;
 import oracle.sysman.provision.dlib.api.LibraryEntityType;
+import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.MaturityStatus;
 
@@ -146,6 +147,17 @@ public class SearchManager
     return new Filter(property.getColumn() + " = ?", binds(property, 1, value ? 1 : 0));
   }
 
+  /**
+   * Whether the property's text contains the given text, case as given.
+   * @throws CmdbException when no text is given to match
+   */
+  public static Filter createMatchesFilter(SearchProperty property, String text) throws CmdbException
+  {
+    if (text == null)
+      throw new CmdbException("No text to match");
+    return new Filter(property.getColumn() + " LIKE ?", binds(property, 1, "%" + text + "%"));
+  }
+
   /** Whether the property's text contains the given text, in any case. */
   public static Filter createMatchesFilterIgnoreCase(SearchProperty property, String text)
   {
@@ -190,9 +202,12 @@ public class SearchManager
 
   /**
    * The revisions of the packages that extend the package revision given.
+   * @throws LibraryException when no parent is given
    */
-  public static DescendentFilter createDescendentFilter(URN parent)
+  public static DescendentFilter createDescendentFilter(URN parent) throws LibraryException
   {
+    if (parent == null)
+      throw new LibraryException("No parent revision");
     return new DescendentFilter(parent);
   }
 
@@ -224,12 +239,12 @@ public class SearchManager
     return new Filter("r.maturity = ?", status.name());
   }
 
-  public static Filter createStatusFilter(EnumSet<EntityRevisionStatus> statuses)
+  public static InFilter createStatusFilter(EnumSet<EntityRevisionStatus> statuses)
   {
     List<String> names = new ArrayList<String>();
     for (EntityRevisionStatus status : statuses)
       names.add(status.name());
-    return new Filter("r.status IN (" + marks(names.size()) + ")", names.toArray());
+    return new InFilter("r.status IN (" + marks(names.size()) + ")", names.toArray());
   }
 
   private static Filter compare(SearchProperty property, String operator, Object value)
@@ -318,7 +333,8 @@ public class SearchManager
   private Map<URN, List<SearchResultRow>> query(List<Filter> filters) throws SQLException
   {
     StringBuilder sql = new StringBuilder(
-      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description, r.created_on, r.maturity FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
+      "SELECT e.namespace, e.name, r.revision, e.display_name, e.entity_type, e.description, r.created_on, r.maturity, " +
+      "r.is_template, r.wc_label, e.owner, r.last_updated FROM mgmt_swlib_entities e, mgmt_swlib_entity_revs r " +
       "WHERE r.namespace = e.namespace AND r.name = e.name");
     List<Object> values = new ArrayList<Object>();
     for (Filter filter : filters)
@@ -341,9 +357,11 @@ public class SearchManager
         URN entity = URN.valueOf(ns, name);
         if (!found.containsKey(entity))
           found.put(entity, new ArrayList<SearchResultRow>());
-        found.get(entity).add(new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
-                                                   rs.getString(4), rs.getString(5), rs.getString(6),
-                                                   calendar(rs.getTimestamp(7)), rs.getString(8)));
+        SearchResultRow row = new SearchResultRow(URN.URNWithVersion.valueOf(ns, name, rs.getInt(3)),
+                                                  rs.getString(4), rs.getString(5), rs.getString(6),
+                                                  calendar(rs.getTimestamp(7)), rs.getString(8));
+        row.setRevisionDetails(rs.getInt(9) != 0, rs.getString(10), rs.getString(11), calendar(rs.getTimestamp(12)));
+        found.get(entity).add(row);
       }
     }
     finally
