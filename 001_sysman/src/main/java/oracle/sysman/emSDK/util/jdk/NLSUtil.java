@@ -321,6 +321,12 @@ public class NLSUtil
     return getNumberFormat(request, minFraction, maxFraction).format(number);
   }
 
+  /** A number as a reader of the locale writes it (the locale's default number format). */
+  public static String formatNumber(Locale locale, double number)
+  {
+    return NumberFormat.getInstance(locale == null ? Locale.getDefault() : locale).format(number);
+  }
+
   private static NumberFormat getNumberFormat(HttpServletRequest request, int minFraction, int maxFraction)
   {
     NumberFormat nf = NumberFormat.getInstance(getClientLocale(request));

@@ -19,28 +19,14 @@ import javax.management.openmbean.TabularDataSupport;
 
 import oracle.sysman.emas.model.wsmmt.util.Util;
 
-public class PolicyRefConfig
+public class PolicyRefConfig extends ConfigMBean
 {
   private static final String POLICY_REFERENCES = "PolicyReferences";
   private static final String SOA_DOMAIN = "oracle.soa.config";
 
-  private MBeanServerConnection m_conn;
-  private ObjectName m_mbeanObjectName;
-
   public PolicyRefConfig(MBeanServerConnection conn, ObjectName mbeanObjectName)
   {
-    m_conn = conn;
-    m_mbeanObjectName = mbeanObjectName;
-  }
-
-  public MBeanServerConnection getMBeanServerConnection()
-  {
-    return m_conn;
-  }
-
-  public ObjectName getMbeanObjectName()
-  {
-    return m_mbeanObjectName;
+    super(conn, mbeanObjectName);
   }
 
   /**
@@ -50,12 +36,12 @@ public class PolicyRefConfig
   {
     try
     {
-      TabularData[] refs = (TabularData[])m_conn.getAttribute(m_mbeanObjectName, POLICY_REFERENCES);
+      TabularData[] refs = (TabularData[])getMBeanServerConnection().getAttribute(getMbeanObjectName(), POLICY_REFERENCES);
       return refs == null ? new TabularData[0] : refs;
     }
     catch (Exception e)
     {
-      Util.getLogger().warning("Cannot read the policy references of " + m_mbeanObjectName, e);
+      Util.getLogger().warning("Cannot read the policy references of " + getMbeanObjectName(), e);
       return new TabularData[0];
     }
   }
@@ -68,7 +54,7 @@ public class PolicyRefConfig
    */
   public boolean setPolicyRefStatus(String pUri, String category, boolean enable)
   {
-    boolean soa = SOA_DOMAIN.equals(m_mbeanObjectName.getDomain());
+    boolean soa = SOA_DOMAIN.equals(getMbeanObjectName().getDomain());
     String statusKey = soa ? "status" : "enabled";
     String status = soa ? (enable ? "enabled" : "disabled") : String.valueOf(enable);
     try
@@ -101,7 +87,7 @@ public class PolicyRefConfig
       {
         return false;
       }
-      m_conn.setAttribute(m_mbeanObjectName,
+      getMBeanServerConnection().setAttribute(getMbeanObjectName(),
                           new Attribute(POLICY_REFERENCES, updated.toArray(new TabularData[updated.size()])));
       return true;
     }

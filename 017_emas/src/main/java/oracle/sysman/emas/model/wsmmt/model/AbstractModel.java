@@ -5,7 +5,9 @@
  */
 package oracle.sysman.emas.model.wsmmt.model;
 
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emas.model.wsmmt.WSMMTNode;
+import oracle.sysman.emas.model.wsmmt.util.Util;
 import oracle.sysman.emas.sdk.model.EMASObject;
 import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
 
@@ -16,7 +18,7 @@ public abstract class AbstractModel extends EMASObject
    */
   public abstract WSMMTNode getRoot();
 
-  public abstract void concreteInitializeData();
+  public abstract void concreteInitializeData() throws Exception;
 
   public abstract void concreteReset();
 
@@ -24,7 +26,18 @@ public abstract class AbstractModel extends EMASObject
   public void initializeData()
   {
     super.initializeData();
-    concreteInitializeData();
+    try
+    {
+      concreteInitializeData();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
@@ -35,6 +48,11 @@ public abstract class AbstractModel extends EMASObject
   {
     concreteReset();
     super.reset();
+  }
+
+  protected Logger getLogger()
+  {
+    return Util.getLogger();
   }
 
   /**

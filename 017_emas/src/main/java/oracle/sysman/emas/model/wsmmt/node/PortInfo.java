@@ -11,6 +11,7 @@ import java.util.Map;
 
 import oracle.sysman.emas.model.wsmmt.IWSMMTNodeVisitor;
 import oracle.sysman.emas.model.wsmmt.config.OverridePropertyInfo;
+import oracle.sysman.emas.model.wsmmt.config.PortConfig;
 import oracle.sysman.emas.model.wsmmt.config.PortInfoConfig;
 import oracle.sysman.emas.sdk.model.EMASObject;
 
@@ -44,6 +45,16 @@ public class PortInfo extends PolicyContainer
   public boolean isContainer()
   {
     return getChildCount() > 0;
+  }
+
+  /**
+   * The policy subject of the port info (its PolicySubjectResourcePattern attribute), which the
+   * policy manager's effective policies are asked for; null when it cannot be read.
+   */
+  public String getSubjectPolicyResourcePattern()
+  {
+    Object value = m_config.getReadAttributeMap().get(PortConfig.POLICY_SUBJECT_RESOURCE_PATTERN);
+    return value == null ? null : value.toString();
   }
 
   /**
