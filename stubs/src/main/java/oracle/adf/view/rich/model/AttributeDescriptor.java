@@ -9,7 +9,8 @@ public abstract class AttributeDescriptor
 {
   public enum ComponentType
   {
-    inputDate, inputNumberSpinbox, inputText, selectOneChoice
+    inputDate, inputNumberSpinbox, inputText, selectOneChoice, selectOneListbox, selectOneRadio, inputListOfValues,
+    inputComboboxListOfValues
   }
 
   /** A test on an attribute (equals, contains, ...) with its label and number of operands. */
