@@ -1815,6 +1815,61 @@ CREATE SCHEMA mgmt_http_session;
 CREATE ALIAS mgmt_http_session.associate_object FOR 'oracle.jdbc.standin.JobEngineRoutines.associateObject';
 CREATE ALIAS mgmt_http_session.session_expired FOR 'oracle.jdbc.standin.JobEngineRoutines.sessionExpired';
 
+-- Job control (JobEngineRoutines): a job's own status (1 while suspended) and the execution a retry
+-- was made from; suspending, resuming, stopping, deleting and retrying jobs and executions.
+ALTER TABLE mgmt_job ADD COLUMN job_status NUMBER DEFAULT 0;
+ALTER TABLE mgmt_job_exec_summary ADD COLUMN source_execution_id RAW(16);
+CREATE ALIAS mgmt_jobs.suspend_job FOR 'oracle.jdbc.standin.JobEngineRoutines.suspendJob';
+CREATE ALIAS mgmt_jobs.resume_job FOR 'oracle.jdbc.standin.JobEngineRoutines.resumeJob';
+CREATE ALIAS mgmt_jobs.suspend_job_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.suspendJobExecution';
+CREATE ALIAS mgmt_jobs.resume_job_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.resumeJobExecution';
+CREATE ALIAS mgmt_jobs.stop_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.stopExecution';
+CREATE ALIAS mgmt_jobs.stop_all_executions FOR 'oracle.jdbc.standin.JobEngineRoutines.stopAllExecutions';
+CREATE ALIAS mgmt_job_engine.stop_all_executions_with_id FOR 'oracle.jdbc.standin.JobEngineRoutines.stopAllExecutionsWithId';
+CREATE ALIAS mgmt_jobs.delete_job FOR 'oracle.jdbc.standin.JobEngineRoutines.deleteJob';
+CREATE ALIAS mgmt_jobs.restart_job_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.restartJobExecution';
+
+-- The job results page (SummaryBean, ResultsBean): whether a job is a system job, its schedule and
+-- the version of its job type it runs, what a job type allows (suspend, edit, retry), the
+-- corrective actions that refer to a job, and the routines the page calls.
+ALTER TABLE mgmt_job ADD COLUMN system_job NUMBER DEFAULT 0;
+ALTER TABLE mgmt_job ADD COLUMN schedule_id RAW(16);
+ALTER TABLE mgmt_job ADD COLUMN job_type_major_version VARCHAR2(32);
+ALTER TABLE mgmt_job_type_info ADD COLUMN suspendable NUMBER(1) DEFAULT 0;
+ALTER TABLE mgmt_job_type_info ADD COLUMN editable NUMBER(1) DEFAULT 0;
+ALTER TABLE mgmt_job_type_info ADD COLUMN restartable NUMBER(1) DEFAULT 0;
+CREATE TABLE mgmt_job_schedule (
+  schedule_id    RAW(16) PRIMARY KEY,
+  frequency_code NUMBER
+);
+CREATE TABLE mgmt_corrective_action (
+  job_id             RAW(16) PRIMARY KEY,
+  ca_reference_count NUMBER DEFAULT 0
+);
+UPDATE mgmt_job_type_info SET suspendable = 1, restartable = 1 WHERE job_type IN ('RepSQL', 'SleepWait');
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type IN ('RepSQL', 'SleepWait');
+CREATE ALIAS mgmt_global.to_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.toUtc';
+CREATE ALIAS mgmt_job_ui.uses_default_create_ui FOR 'oracle.jdbc.standin.JobEngineRoutines.usesDefaultCreateUi';
+CREATE ALIAS mgmt_job_ui.get_execution_details FOR 'oracle.jdbc.standin.JobEngineRoutines.getExecutionDetails';
+-- The confirmation of a job action: whether a command can be stopped while it runs (its class a
+-- StoppableJobCommand; RepSQL and SleepWait are not).
+ALTER TABLE mgmt_job_commands ADD COLUMN stoppable NUMBER(1) DEFAULT 0;
+CREATE ALIAS mgmt_job_ui.get_custom_data FOR 'oracle.jdbc.standin.JobEngineRoutines.getCustomData';
+CREATE ALIAS mgmt_job_ui.get_run_status FOR 'oracle.jdbc.standin.JobEngineRoutines.getRunStatus';
+CREATE ALIAS mgmt_job_ui.has_non_stoppable_steps FOR 'oracle.jdbc.standin.JobEngineRoutines.hasNonStoppableSteps';
+
+-- Job type registration (the block JobTypeParser generates from a job type definition): the
+-- definition a job type was registered with, and the routines the block calls.
+ALTER TABLE mgmt_job_type_info ADD COLUMN job_type_xml CLOB;
+CREATE SCHEMA em_jobtype;
+CREATE ALIAS em_jobtype.delete_job_type FOR 'oracle.jdbc.standin.JobEngineRoutines.deleteJobType';
+CREATE ALIAS em_jobtype.new_jobtype_definition FOR 'oracle.jdbc.standin.JobEngineRoutines.newJobTypeDefinition';
+CREATE ALIAS em_jobtype.append_job_xml FOR 'oracle.jdbc.standin.JobEngineRoutines.appendJobXml';
+CREATE ALIAS em_jobtype.get_jobtype_definition FOR 'oracle.jdbc.standin.JobEngineRoutines.getJobTypeDefinition';
+CREATE ALIAS em_jobtype.extract_nested_job_targets FOR 'oracle.jdbc.standin.JobEngineRoutines.extractNestedJobTargets';
+CREATE ALIAS mgmt_job_vector_params FOR 'oracle.jdbc.standin.JobEngineRoutines.vectorParams';
+
 -- Service levels (eml.slm, the SLA editor): an SLA version's evaluation period (its name and
 -- recurrence rule) and how its objectives make it met (AND, OR); an objective's type, availability
 -- function, thresholds and place; its indicators (a metric of the service, compared with a
@@ -1873,3 +1928,38 @@ CREATE TABLE mgmt_bcn_operation_status (
   message        VARCHAR2(4000),
   PRIMARY KEY (operation_guid, target_guid)
 );
+
+-- Software library (provision.dlib.impl.ReferenceContainerImpl, ReferenceImpl): the references a package
+-- revision declares to packages, directives and procedures (ref_kind PACKAGE, DIRECTIVE, PROCEDURE; UPLOAD
+-- for the procedure that uploads its files), by name in order: the entity referred to, its revision
+-- (NULL: the entity's latest), the reference's names and its configuration properties (serialized, once
+-- read). A package revision records the job uploading its files, a directive revision the main file of
+-- its file set.
+CREATE TABLE mgmt_swlib_references (
+  namespace       VARCHAR2(256) NOT NULL,
+  name            VARCHAR2(256) NOT NULL,
+  revision        NUMBER NOT NULL,
+  ref_kind        VARCHAR2(16) NOT NULL,
+  ref_name        VARCHAR2(256) NOT NULL,
+  position        NUMBER,
+  display_name    VARCHAR2(256),
+  description     VARCHAR2(1024),
+  ref_namespace   VARCHAR2(256),
+  ref_entity_name VARCHAR2(256),
+  ref_revision    NUMBER,
+  config_props    BLOB,
+  PRIMARY KEY (namespace, name, revision, ref_kind, ref_name)
+);
+ALTER TABLE mgmt_swlib_entity_revs ADD upload_job_id VARCHAR2(64);
+ALTER TABLE mgmt_swlib_entity_revs ADD main_file VARCHAR2(1024);
+
+-- Software library console (core.model.dlib.EntityModel.getGenericTemplate): the template a package is
+-- made from when no other template is chosen, extending the root package.
+INSERT INTO mgmt_swlib_entities (namespace, name, entity_type, dir_guid, display_name, description, owner, is_private,
+  visibility, last_updated)
+  VALUES ('oracle.sysman.dlib', 'GenericComponentTemplate', 'PACKAGE', NULL, 'Generic Component Template',
+  'The template packages are made from', 'SYSMAN', 0, 'PUBLIC', CURRENT_TIMESTAMP);
+INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, status, maturity, is_template, deployable,
+  parent_urn, created_on, last_updated)
+  VALUES ('oracle.sysman.dlib', 'GenericComponentTemplate', 1, 0, 'READY', 'PRODUCTION', 1, 0,
+  'oracle.sysman.dlib.RootPackage?rev=1', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
