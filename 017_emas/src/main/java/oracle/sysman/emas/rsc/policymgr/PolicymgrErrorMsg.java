@@ -25,5 +25,9 @@ public class PolicymgrErrorMsg extends ListResourceBundle
     { "PMR_EDIT_POLICYSET_ERROR", "The Policy Manager met an exception while updating the policy set." },
     { "PMR_EDIT_POLICYSET_ERROR_DETAILS", "Updating the policy set failed. Exceptions: {0}, {1}. See the log file for details." },
     { "PMR_POLICYSET_EXPORT_EXCEPTION", "The Policy Manager met an exception while exporting the policy set: {0}" },
+    { "PMR_POLICY_ACCESS_EXCEPTION", "The Policy Manager met a server exception while accessing the policy: {0}" },
+    { "PMR_POLICY_ACCESS_EXCEPTION_DETAIL", "The Policy Manager met a server exception while accessing the policy. See the log file for details." },
+    { "PMR_ACCESS_ATTACHMENT_EXCEPTION", "The Policy Manager met a server exception while accessing the policy attachments." },
+    { "PMR_ACCESS_ATTACHMENT_EXCEPTION_DETAIL", "The Policy Manager met a server exception while accessing the policy attachments. See the log file for details." },
   };
 }
