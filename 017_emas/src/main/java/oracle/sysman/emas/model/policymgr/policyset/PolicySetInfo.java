@@ -5,6 +5,7 @@ import java.util.List;
 
 import oracle.wsm.policy.schema.sca11.PolicySet;
 import oracle.wsm.policy.schema.wsp15.PolicyReference;
+import oracle.wsm.policy.util.ResourcePattern;
 
 /**
  * A global policy set as the policy set pages edit it: what it applies to, where it attaches, its
@@ -22,6 +23,9 @@ public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
   private String version;
   private boolean enabled = true;
   private List<PolicyReference> policyRefList = new ArrayList<PolicyReference>();
+  private String pageMode;
+  private AppliesToExpressionElementInfo appliesToElement;
+  private List<AttachToExpressionElementInfo> attachToList;
 
   /** A policy set not yet stored. */
   public PolicySetInfo()
@@ -67,6 +71,64 @@ public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
     return name;
   }
 
+  public void setName(String name)
+  {
+    this.name = name;
+  }
+
+  /** How the policy set pages show the set: CREATE, COPY, EDIT or VIEW. */
+  public void setPageMode(String pageMode)
+  {
+    this.pageMode = pageMode;
+  }
+
+  /** The subject type the set applies to, as the pages show it. */
+  public void setAppliesToExpressionElementInfo(AppliesToExpressionElementInfo appliesToElement)
+  {
+    this.appliesToElement = appliesToElement;
+  }
+
+  /**
+   * The terms of the attach-to expression (Domain("d") and Server("s") ...), each with its value;
+   * read from the expression at first.
+   */
+  public List<AttachToExpressionElementInfo> getAttachToList()
+  {
+    if (attachToList == null)
+    {
+      attachToList = new ArrayList<AttachToExpressionElementInfo>();
+      ResourcePattern pattern = new ResourcePattern(attachTo);
+      for (ResourcePattern.Term t : ResourcePattern.Term.values())
+      {
+        if (pattern.getTerm(t) != null)
+        {
+          AttachToExpressionElementInfo aeli = new AttachToExpressionElementInfo(t);
+          aeli.setKey(t.name());
+          aeli.setValue(pattern.getTerm(t));
+          attachToList.add(aeli);
+        }
+      }
+    }
+    return attachToList;
+  }
+
+  /** Sets the terms and the attach-to expression made of those that have a value. */
+  public void setAttachToList(List<AttachToExpressionElementInfo> attachToList)
+  {
+    this.attachToList = attachToList;
+    StringBuilder expr = new StringBuilder();
+    for (AttachToExpressionElementInfo aeli : attachToList)
+    {
+      if (aeli.getValue() == null || aeli.getValue().length() == 0)
+        continue;
+      if (expr.length() > 0)
+        expr.append(" and ");
+      expr.append(ResourcePattern.Term.valueOf(aeli.getKey()).getKeyword()).append("(\"")
+          .append(aeli.getValue().replace("\"", "\\\"")).append("\")");
+    }
+    attachTo = expr.toString();
+  }
+
   public String getAppliesTo()
   {
     return appliesTo;
@@ -95,6 +157,7 @@ public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
     {
       PolicySetInfo copy = (PolicySetInfo) super.clone();
       copy.policyRefList = new ArrayList<PolicyReference>(policyRefList);
+      copy.attachToList = null;
       return copy;
     }
     catch (CloneNotSupportedException e)
