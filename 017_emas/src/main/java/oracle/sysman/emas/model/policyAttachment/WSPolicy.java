@@ -5,8 +5,9 @@ import oracle.wsm.policy.model.IPolicy;
 /**
  * A web service policy as the policy pages show it: its name (the policy URI), category, whether
  * its attachment is enabled, and the policy set it comes from with that set's constraint.
+ * Policies sort by name.
  */
-public class WSPolicy
+public class WSPolicy implements Comparable<WSPolicy>
 {
   private IPolicy policy;
   private String name;
@@ -102,5 +103,12 @@ public class WSPolicy
   public void setPolicySetConstraint(String policySetConstraint)
   {
     this.policySetConstraint = policySetConstraint;
+  }
+
+  public int compareTo(WSPolicy other)
+  {
+    String a = name == null ? "" : name;
+    String b = other.name == null ? "" : other.name;
+    return a.compareToIgnoreCase(b);
   }
 }

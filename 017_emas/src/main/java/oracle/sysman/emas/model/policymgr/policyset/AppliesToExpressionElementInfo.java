@@ -18,6 +18,11 @@ public class AppliesToExpressionElementInfo implements Comparable<AppliesToExpre
     this.displayName = subjectType.getDescription(NLSUtil.getClientLocale());
   }
 
+  public ResourcePattern.SubjectType getSubjectType()
+  {
+    return subjectType;
+  }
+
   /** The applies-to expression of the subject type, e.g. ws-service(). */
   public String getAppliesTo()
   {

@@ -12,6 +12,17 @@ public class ConstraintExpressionElementInfo
   private String name;
   private String value;
 
+  public ConstraintExpressionElementInfo()
+  {
+  }
+
+  public ConstraintExpressionElementInfo(String functionName, String name, String value)
+  {
+    this.functionName = functionName;
+    this.name = name;
+    this.value = value;
+  }
+
   public String getAndOrOperator()
   {
     return andOrOperator;

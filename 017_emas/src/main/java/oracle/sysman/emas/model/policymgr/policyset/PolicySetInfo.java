@@ -3,6 +3,7 @@ package oracle.sysman.emas.model.policymgr.policyset;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emas.model.wsm.GpaUtil;
 import oracle.wsm.policy.schema.sca11.PolicySet;
 import oracle.wsm.policy.schema.wsp15.PolicyReference;
 import oracle.wsm.policy.util.ResourcePattern;
@@ -26,6 +27,9 @@ public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
   private String pageMode;
   private AppliesToExpressionElementInfo appliesToElement;
   private List<AttachToExpressionElementInfo> attachToList;
+  private boolean constraintEnabled;
+  private List<ConstraintExpressionElementInfo> constraintElemInfoList;
+  private ConstraintExpressionElementInfo selectedConstraintElem;
 
   /** A policy set not yet stored. */
   public PolicySetInfo()
@@ -43,6 +47,7 @@ public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
     version = policySet.getVersion();
     enabled = policySet.isEnabled();
     policyRefList.addAll(policySet.getPolicyReference());
+    constraintEnabled = constraint != null && constraint.length() > 0;
   }
 
   /** The policy set as read from the store. */
@@ -129,6 +134,69 @@ public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
     attachTo = expr.toString();
   }
 
+  public void setAppliesTo(String appliesTo)
+  {
+    this.appliesTo = appliesTo;
+  }
+
+  public void setDescription(String description)
+  {
+    this.description = description;
+  }
+
+  public boolean getIsEnabled()
+  {
+    return enabled;
+  }
+
+  public void setIsEnabled(boolean enabled)
+  {
+    this.enabled = enabled;
+  }
+
+  public void setPolicyRefList(List<PolicyReference> policyRefList)
+  {
+    this.policyRefList = policyRefList;
+  }
+
+  /** Whether the set has a constraint: at first, whether it was read with one. */
+  public boolean isConstraintEnabled()
+  {
+    return constraintEnabled;
+  }
+
+  public void setConstraint(String constraint)
+  {
+    this.constraint = constraint;
+  }
+
+  /** The conditions of the constraint; read from it at first. */
+  public List<ConstraintExpressionElementInfo> getConstraintElemInfoList()
+  {
+    if (constraintElemInfoList == null && constraint != null && constraint.length() > 0)
+      constraintElemInfoList = GpaUtil.getConstraintElemInfoList(constraint);
+    return constraintElemInfoList;
+  }
+
+  /** The condition being edited. */
+  public ConstraintExpressionElementInfo getSelectedConstraintExpressionElementInfo()
+  {
+    return selectedConstraintElem;
+  }
+
+  public void setSelectedConstraintExpressionElementInfo(ConstraintExpressionElementInfo selectedConstraintElem)
+  {
+    this.selectedConstraintElem = selectedConstraintElem;
+  }
+
+  /** Drops the constraint, its conditions and the condition being edited. */
+  public void resetConstraint()
+  {
+    constraint = "";
+    constraintElemInfoList = new ArrayList<ConstraintExpressionElementInfo>();
+    selectedConstraintElem = null;
+  }
+
   public String getAppliesTo()
   {
     return appliesTo;
@@ -158,6 +226,7 @@ public class PolicySetInfo implements Comparable<PolicySetInfo>, Cloneable
       PolicySetInfo copy = (PolicySetInfo) super.clone();
       copy.policyRefList = new ArrayList<PolicyReference>(policyRefList);
       copy.attachToList = null;
+      copy.constraintElemInfoList = null;
       return copy;
     }
     catch (CloneNotSupportedException e)

@@ -1,15 +1,18 @@
 package oracle.sysman.emas.model.policymgr.policyset;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 import oracle.wsm.policy.schema.sca11.PolicySet;
 
 import org.junit.Test;
 
 /**
- * Exporting a policy set writes its document to the file the page downloads.
+ * Exporting a policy set writes its document to the file the page downloads; the policy set train
+ * stores the attach-to terms as edited.
  */
 public class PolicySetManagerModelBeanTest
 {
@@ -23,5 +26,22 @@ public class PolicySetManagerModelBeanTest
     new PolicySetManagerModelBean().writePolicySet(new PolicySetInfo(ps), out);
     String doc = out.toString("UTF-8");
     assertTrue(doc, doc.contains("policySet") && doc.contains("name=\"web-services-set\""));
+  }
+
+  @Test
+  public void storesTheAttachToTermsAsEdited()
+  {
+    PolicySet ps = new PolicySet();
+    ps.setName("web-services-set");
+    ps.setAppliesTo("ws-service()");
+    ps.setAttachTo("Domain(\"base_domain\") and Server(\"ms1\")");
+    PolicySetInfo psi = new PolicySetInfo(ps);
+    List<AttachToExpressionElementInfo> terms = psi.getAttachToList();
+    assertEquals(2, terms.size());
+    for (AttachToExpressionElementInfo term : terms)
+      if (term.getKey().equals("SERVER"))
+        term.setValue("");
+    psi.setAttachToList(terms);
+    assertEquals("Domain(\"base_domain\")", psi.createPolicySet(psi).getAttachTo());
   }
 }
