@@ -2,11 +2,13 @@
 // Names are matched by local name and attributes case-blind, whatever their namespace: the policy's
 // name and category on the root element; each child element is an assertion (name, category) whose
 // bindings element holds Config elements (configType) holding Property elements (name, contentType,
-// Value text).
+// Value text), and whose other child elements are the assertions nested in it.
 package oracle.wsm.policy.parser;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.namespace.QName;
 
 import oracle.wsm.policy.model.IAssertion;
 import oracle.wsm.policy.model.IAssertionBindings;
@@ -42,7 +44,7 @@ public class DomPolicy implements IPolicy {
 
     public List<IAssertion> getAssertions() {
         List<IAssertion> l = new ArrayList<IAssertion>();
-        for (Element e : children(root, null)) l.add(new Assertion(e));
+        for (Element e : children(root, null)) l.add(new Assertion(e, null));
         return l;
     }
 
@@ -78,9 +80,27 @@ public class DomPolicy implements IPolicy {
 
     static class Assertion implements ISimpleAssertion {
         private final Element e;
+        private final Assertion parent;
 
-        Assertion(Element e) {
+        Assertion(Element e, Assertion parent) {
             this.e = e;
+            this.parent = parent;
+        }
+
+        public QName getQName() {
+            return new QName(e.getNamespaceURI(), e.getLocalName() != null ? e.getLocalName() : e.getNodeName());
+        }
+
+        public IAssertion getParent() {
+            return parent;
+        }
+
+        public List<IAssertion> getAssertions() {
+            List<IAssertion> l = new ArrayList<IAssertion>();
+            for (Element c : children(e, null))
+                if (!"bindings".equalsIgnoreCase(c.getLocalName() != null ? c.getLocalName() : c.getNodeName()))
+                    l.add(new Assertion(c, this));
+            return l;
         }
 
         public String getName() {

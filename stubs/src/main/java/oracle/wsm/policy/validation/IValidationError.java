@@ -4,6 +4,9 @@ package oracle.wsm.policy.validation;
 public interface IValidationError {
     String getMessage();
 
+    /** The message in that locale. */
+    String getErrorMessage(java.util.Locale locale);
+
     String getTargetType();
 
     void setTargetType(String type);

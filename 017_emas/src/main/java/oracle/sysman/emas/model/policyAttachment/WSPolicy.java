@@ -1,5 +1,9 @@
 package oracle.sysman.emas.model.policyAttachment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.wsm.policy.model.IAssertion;
 import oracle.wsm.policy.model.IPolicy;
 
 /**
@@ -33,6 +37,24 @@ public class WSPolicy implements Comparable<WSPolicy>
   public IPolicy getIPolicy()
   {
     return policy;
+  }
+
+  /** The assertions of the policy, each followed by those nested in it; none without a document. */
+  public List<WSAssertion> getAssertions()
+  {
+    List<WSAssertion> assertions = new ArrayList<WSAssertion>();
+    if (policy != null)
+      addAssertions(policy.getAssertions(), assertions);
+    return assertions;
+  }
+
+  private static void addAssertions(List<IAssertion> from, List<WSAssertion> to)
+  {
+    for (IAssertion a : from)
+    {
+      to.add(new WSAssertion(a));
+      addAssertions(a.getAssertions(), to);
+    }
   }
 
   public String getName()

@@ -19,5 +19,13 @@ public class PolicyAttachmentMsg extends ListResourceBundle
     { "NAME", "Name" },
     { "SELECT_AVL_POLICY", "Select a policy from the available policies." },
     { "SELECT_ATT_POLICY", "Select a policy from the attached policies." },
+    { "SUBJECT_VALIDATION_MSG", "Policy Subject Validation" },
+    { "NO_POLICY_ATTACHMENT", "No policy is attached." },
+    { "VALIDATION_SUCCESS_MSG", "The policy subject is valid." },
+    { "COMPATIBILITY_CHK_MSG", "Compatibility Check" },
+    { "CHECK_SUCCESSFUL_MSG", "The client policies are compatible with the service policies." },
+    { "CHECK_UNSUCCESSFUL_MSG", "The client policies are not compatible with the service policies." },
+    { "COMPATIBILITY_CHK_FAILED", "The compatibility check failed: {0}" },
+    { "FAIL_TO_ATTCH_POLICY", "Failed to attach the policies." },
   };
 }

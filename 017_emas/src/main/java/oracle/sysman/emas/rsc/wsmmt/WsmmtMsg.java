@@ -21,6 +21,7 @@ public class WsmmtMsg extends ListResourceBundle
     {"CONFIG_UPDATE_SUCCESS", "Configuration updated."},
     {"DISABLE_POLICY_REF", "Disable policy reference {0}?"},
     {"ENABLE_POLICY_REF", "Enable policy reference {0}?"},
+    {"RESTART_APP_MSG", "The configuration has changed. Restart the application for the changes to take effect."},
     {"MAX_REQUEST_SIZE_ERROR", "The maximum request size is not a valid number."},
     {"NOT_ABLE_TO_GET_APP_DATA", "Not able to get application data."},
     {"NO_WS_FOUND_TARGET_DOWN", "No web services found: the target is down."},

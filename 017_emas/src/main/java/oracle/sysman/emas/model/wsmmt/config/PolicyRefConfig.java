@@ -7,7 +7,9 @@
 package oracle.sysman.emas.model.wsmmt.config;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.management.Attribute;
 import javax.management.MBeanServerConnection;
@@ -17,6 +19,8 @@ import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.TabularData;
 import javax.management.openmbean.TabularDataSupport;
 
+import oracle.sysman.emas.model.policyAttachment.WSPolicy;
+import oracle.sysman.emas.model.wsm.GpaUtil;
 import oracle.sysman.emas.model.wsmmt.util.Util;
 
 public class PolicyRefConfig extends ConfigMBean
@@ -98,7 +102,31 @@ public class PolicyRefConfig extends ConfigMBean
     }
   }
 
-  private static String getValue(TabularData ref, String key)
+  /**
+   * Writes the references to the policies (URI, category, enabled), in place of those the MBean
+   * held.
+   */
+  public void setPolicyReferences(List<WSPolicy> policies) throws Exception
+  {
+    boolean soa = SOA_DOMAIN.equals(getMbeanObjectName().getDomain());
+    TabularData[] refs = new TabularData[policies.size()];
+    for (int i = 0; i < refs.length; i++)
+    {
+      WSPolicy policy = policies.get(i);
+      Map<String, String> ref = new HashMap<String, String>();
+      ref.put("URI", policy.getName());
+      ref.put("category", policy.getType());
+      if (soa)
+        ref.put("status", policy.getStatus() ? "enabled" : "disabled");
+      else
+        ref.put("enabled", String.valueOf(policy.getStatus()));
+      refs[i] = GpaUtil.getTabularDataFromMap(ref);
+    }
+    getMBeanServerConnection().setAttribute(getMbeanObjectName(), new Attribute(POLICY_REFERENCES, refs));
+  }
+
+  /** The value of the row of that key of a reference, or null. */
+  public static String getValue(TabularData ref, String key)
   {
     for (Object o : ref.values())
     {
