@@ -30,7 +30,6 @@ import oracle.sysman.emas.model.wsmmt.util.Util;
 import oracle.sysman.emas.sdk.model.EMASObject;
 import oracle.sysman.emas.sdk.wsm.WsmHelper;
 import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
-import oracle.wsm.policy.util.ResourcePattern;
 import oracle.wsm.policy.validation.IValidationError;
 import oracle.wsm.policyimport.compatibility.IPolicyCompatibilityResult;
 import oracle.wsm.policymanager.IPolicyService;
@@ -38,19 +37,6 @@ import oracle.wsm.policymanager.IPolicyService;
 public class PolicyAttachmentModel extends EMASObject
 {
   private static final Logger s_log = Logger.getLogger(PolicyAttachmentModel.class);
-
-  /** The dialog's subject types by the subject types of resource patterns. */
-  private static final Map<String, String> SUBJECT_TYPES = new HashMap<String, String>();
-  static
-  {
-    SUBJECT_TYPES.put("WS_SERVICE", "WSENDPOINT");
-    SUBJECT_TYPES.put("WS_CLIENT", "SERVICEREFERENCE");
-    SUBJECT_TYPES.put("WS_CONNECTION", "WSCONNREFERENCE");
-    SUBJECT_TYPES.put("WS_CALLBACK", "WSASYNCCALLBACKCLIENT");
-    SUBJECT_TYPES.put("WLS_SERVICE", "WLSWSENDPOINT");
-    SUBJECT_TYPES.put("WLS_REFERENCE", "WLSWSCLIENT");
-    SUBJECT_TYPES.put("SCA_REFERENCE", "SCAREFERENCE");
-  }
 
   private String m_mbeanObjectName;
   private String m_backToCaller = "NONE";
@@ -101,7 +87,7 @@ public class PolicyAttachmentModel extends EMASObject
   }
 
   /** A reference as a policy: its URI, category and whether it is enabled. */
-  private static WSPolicy toPolicy(TabularData ref)
+  static WSPolicy toPolicy(TabularData ref)
   {
     WSPolicy policy = new WSPolicy();
     policy.setName(PolicyRefConfig.getValue(ref, "URI"));
@@ -173,7 +159,7 @@ public class PolicyAttachmentModel extends EMASObject
   {
     if (m_resourcePattern == null)
       return null;
-    return SUBJECT_TYPES.get(new ResourcePattern(m_resourcePattern).getTerm(ResourcePattern.Term.SUBJECT_TYPE));
+    return PolicyAttachmentUtil.getSubjectType(m_resourcePattern);
   }
 
   /** Whether the subject is a provider-based port (a ProviderPortConfig MBean). */

@@ -11,7 +11,7 @@ import oracle.wsm.policy.model.IPolicy;
  * its attachment is enabled, and the policy set it comes from with that set's constraint.
  * Policies sort by name.
  */
-public class WSPolicy implements Comparable<WSPolicy>
+public class WSPolicy implements Comparable<WSPolicy>, Cloneable
 {
   private IPolicy policy;
   private String name;
@@ -132,5 +132,19 @@ public class WSPolicy implements Comparable<WSPolicy>
     String a = name == null ? "" : name;
     String b = other.name == null ? "" : other.name;
     return a.compareToIgnoreCase(b);
+  }
+
+  /** A copy sharing the policy document. */
+  @Override
+  public WSPolicy clone()
+  {
+    try
+    {
+      return (WSPolicy)super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 }

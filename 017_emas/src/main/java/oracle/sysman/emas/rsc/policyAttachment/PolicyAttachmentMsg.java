@@ -27,5 +27,13 @@ public class PolicyAttachmentMsg extends ListResourceBundle
     { "CHECK_UNSUCCESSFUL_MSG", "The client policies are not compatible with the service policies." },
     { "COMPATIBILITY_CHK_FAILED", "The compatibility check failed: {0}" },
     { "FAIL_TO_ATTCH_POLICY", "Failed to attach the policies." },
+    { "SUBJECT_TYPE", "Subject Type" },
+    { "APP_NAME", "Application" },
+    { "SUBJECT_NAME", "Subject Name" },
+    { "MUST_SELECT_SUBJECT", "Select at least one policy subject." },
+    { "MUST_SELECT_POLICY", "Select at least one policy." },
+    { "NO_ROWS_YET", "No rows yet." },
+    { "ATTACH", "Attach" },
+    { "ATTACH_POLICIES", "Attach Policies" },
   };
 }

@@ -18,6 +18,7 @@ public class PolicymgrErrorMsg extends ListResourceBundle
     { "EM-00351", "Cannot connect to the WSM Policy Manager." },
     { "POLICY_MANAGER_SERVICE_NOT_FOUND", "Cannot connect to the WS Policy Manager." },
     { "PMR_POLICY_MANAGER_SERVICE_NOT_FOUND_DETAIL", "Cannot find the Policy Manager query/update service. The search for the Policy Manager service found no valid service. Reason: {0}" },
+    { "PMR_POLICY_MANAGER_SERVICE_NOT_FOUND_DETAIL2", "Cannot find the Policy Manager query/update service. The search for the Policy Manager service found no valid service. See the log file for details." },
     { "PMR_POLICYSET_MANAGER_MBEANS_NOT_FOUND", "The WS Policy Manager MBeans could not be found." },
     { "PMR_POLICYSET_MANAGER_MBEANS_NOT_FOUND_DETAIL", "The Policy Manager MBeans could not be found. Either the Policy Manager service is down or its MBeans are not deployed properly. Contact the system administrator." },
     { "PMR_CREATE_POLICYSET_ERROR", "The Policy Manager met an exception while creating the policy set." },

@@ -3,7 +3,10 @@ package oracle.sysman.emas.model.policyAttachment;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.management.ManagementFactory;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import javax.el.ELContext;
@@ -29,7 +32,7 @@ import org.junit.Test;
 /**
  * The policy attachment dialog of a web service port: the port page hands over the port's
  * configuration MBean; the dialog reads the policies attached to it, and writes back what is left
- * attached.
+ * attached. The bulk attachment adds a policy to each port chosen among the domain's.
  */
 public class PolicyAttachmentModelTest
 {
@@ -159,6 +162,36 @@ public class PolicyAttachmentModelTest
       assertEquals(1, port.m_refs.length);
       assertEquals("oracle/wss_username_token_service_policy", PolicyRefConfig.getValue(port.m_refs[0], "URI"));
       assertEquals("true", PolicyRefConfig.getValue(port.m_refs[0], "enabled"));
+    }
+    finally
+    {
+      server.unregisterMBean(name);
+    }
+  }
+
+  @Test
+  public void attachesAPolicyToEveryPortChosen() throws Exception
+  {
+    MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+    ObjectName name =
+      new ObjectName("oracle.j2ee.config:type=WebServicesConfig.WebServiceConfig.WebServicePortConfig,name=PayPort,Location=ms1");
+    Port port = new Port();
+    server.registerMBean(new StandardMBean(port, PortMBean.class), name);
+    try
+    {
+      BulkAttachmentModelBean model = new BulkAttachmentModelBean();
+      model.setMasConn(server);
+      List<WSPolicySubject> subjects = model.getSubjectList();
+      assertEquals(1, subjects.size());
+      assertEquals("WSENDPOINT", subjects.get(0).getType());
+
+      WSPolicy policy = new WSPolicy();
+      policy.setName("oracle/wss11_saml_token_with_message_protection_service_policy");
+      policy.setType("security");
+      HashSet<String> restart = model.doBulkAttach(subjects, Collections.singletonList(policy));
+      assertEquals(Collections.singleton("hr"), restart);
+      assertEquals(3, port.m_refs.length);
+      assertEquals(100, model.getBulkAttachmentCompletedPercentage());
     }
     finally
     {
