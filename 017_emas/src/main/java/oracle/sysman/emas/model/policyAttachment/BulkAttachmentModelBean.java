@@ -23,8 +23,8 @@ import oracle.sysman.emas.model.policymgr.PolicyMgrException;
 import oracle.sysman.emas.model.wsm.GpaUtil;
 import oracle.sysman.emas.model.wsmmt.config.PolicyRefConfig;
 import oracle.sysman.emas.model.wsmmt.config.PortConfig;
-import oracle.sysman.emas.model.wsmmt.util.Util;
 import oracle.sysman.emas.sdk.model.EMASObject;
+import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
 
 public class BulkAttachmentModelBean extends EMASObject implements IBulkAttachmentModel
 {
@@ -44,9 +44,16 @@ public class BulkAttachmentModelBean extends EMASObject implements IBulkAttachme
     List<WSPolicySubject> subjects = new ArrayList<WSPolicySubject>();
     for (String pattern : PORT_MBEANS)
     {
-      Set<ObjectName> names = Util.queryNames(getMasConn(), pattern);
-      if (names == null)
+      Set<ObjectName> names;
+      try
+      {
+        names = getMasConn().queryNames(new ObjectName(pattern), null);
+      }
+      catch (Exception e)
+      {
+        s_log.warning("Cannot query the MBeans " + pattern, e);
         continue;
+      }
       for (ObjectName name : names)
       {
         try
@@ -74,7 +81,7 @@ public class BulkAttachmentModelBean extends EMASObject implements IBulkAttachme
     List<WSPolicy> policies = new ArrayList<WSPolicy>();
     try
     {
-      ObjectName docMgr = Util.getObjectName(getMasConn(), GpaUtil.DOC_MGR_MBEAN_OBJ_NAME);
+      ObjectName docMgr = WsmUtil.getObjectName(getMasConn(), GpaUtil.DOC_MGR_MBEAN_OBJ_NAME, s_log);
       List<String> searches = new ArrayList<String>();
       for (String attachTo : m_attachToSet)
       {

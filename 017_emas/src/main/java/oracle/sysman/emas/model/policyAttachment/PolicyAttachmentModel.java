@@ -26,7 +26,6 @@ import oracle.sysman.emas.model.wsm.GpaUtil;
 import oracle.sysman.emas.model.wsmmt.config.PolicyRefConfig;
 import oracle.sysman.emas.model.wsmmt.config.PortConfig;
 import oracle.sysman.emas.model.wsmmt.config.WebServiceConfig;
-import oracle.sysman.emas.model.wsmmt.util.Util;
 import oracle.sysman.emas.sdk.model.EMASObject;
 import oracle.sysman.emas.sdk.wsm.WsmHelper;
 import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
@@ -70,7 +69,7 @@ public class PolicyAttachmentModel extends EMASObject
         m_attached.add(toPolicy(ref));
       m_resourcePattern =
         (String)getMasConn().getAttribute(config.getMbeanObjectName(), PortConfig.POLICY_SUBJECT_RESOURCE_PATTERN);
-      ObjectName docMgr = Util.getObjectName(getMasConn(), GpaUtil.DOC_MGR_MBEAN_OBJ_NAME);
+      ObjectName docMgr = WsmUtil.getObjectName(getMasConn(), GpaUtil.DOC_MGR_MBEAN_OBJ_NAME, s_log);
       for (WSPolicy policy : GpaUtil.getAllPoliciesFromWSMStore(getMasConn(), docMgr, null))
         if (find(m_attached, policy.getName()) == null)
           m_available.add(policy);
