@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.sysman.core.model.tgtctls.common.repos.ColumnMetadata;
-import oracle.sysman.core.model.tgtctls.common.repos.MetricCMD;
 import oracle.sysman.core.model.tgtctls.common.repos.RelationUtil;
 import oracle.sysman.core.model.tgtctls.common.repos.TargetPropertyCMD;
 import oracle.sysman.core.model.tgtctls.ctxtpane.CPModel;
@@ -33,25 +32,6 @@ public class DataProvider
   private static final DataProvider s_instance = new DataProvider();
   private static final Log4jLogger s_log = Log4jLogger.getLogger(DataProvider.class);
 
-  /**
-   * Binds the target's guid: its name, its type, its current availability status (null when
-   * it has none), guid, display name, agent URL, host and time zone, in the order of
-   * TargetPropertyCMD.Property.
-   */
-  private static final String TARGET_SQL =
-    "SELECT t.target_name, t.target_type, a.current_status, RAWTOHEX(t.target_guid), " +
-    "t.display_name, t.emd_url, t.host_name, t.timezone_region " +
-    "FROM mgmt_targets t LEFT OUTER JOIN mgmt_current_availability a " +
-    "ON a.target_guid = t.target_guid WHERE t.target_guid = HEXTORAW(?)";
-
-  /**
-   * Binds the target's guid and the metric column's guid: the column's current value for the
-   * target, a number as text or else the text value.
-   */
-  private static final String METRIC_SQL =
-    "SELECT NVL(TO_CHAR(value), string_value) FROM mgmt_current_metrics " +
-    "WHERE target_guid = HEXTORAW(?) AND metric_guid = HEXTORAW(?) AND key_value = ' '";
-
   /** The columns every target table shows. */
   private static final TargetPropertyCMD.Property[] DEFAULT_COLUMNS = {
     TargetPropertyCMD.Property.TARGET_NAME, TargetPropertyCMD.Property.TARGET_TYPE,
@@ -63,6 +43,37 @@ public class DataProvider
   private static final String MEMBERSHIPS_SQL =
     "SELECT composite_target_name, composite_target_type, member_target_name, member_target_type " +
     "FROM mgmt_target_memberships";
+
+  private static final String MRU_DELETE_SQL = "DELETE FROM mgmt_tgtnav_mru_targets WHERE user_name = ?";
+  /** Binds the user, the place, the name and type twice: kept only where the target exists. */
+  private static final String MRU_INSERT_SQL =
+    "INSERT INTO mgmt_tgtnav_mru_targets (user_name, position, target_name, target_type) " +
+    "SELECT ?, ?, ?, ? FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  private static final String MRU_SELECT_SQL =
+    "SELECT target_name, target_type FROM mgmt_tgtnav_mru_targets WHERE user_name = ? ORDER BY position";
+
+  /** A target as the navigator's most recently used list keeps it: its name and type. */
+  public static class TargetShortcut
+  {
+    private final String m_name;
+    private final String m_type;
+
+    public TargetShortcut(String name, String type)
+    {
+      m_name = name;
+      m_type = type;
+    }
+
+    public String getName()
+    {
+      return m_name;
+    }
+
+    public String getType()
+    {
+      return m_type;
+    }
+  }
 
   public static DataProvider getDataProvider()
   {
@@ -104,7 +115,7 @@ public class DataProvider
     {
       s_log.error("Cannot read the columns kept for " + targetType, e);
     }
-    if (metadata == null)
+    if (metadata == null || metadata.isEmpty())
     {
       metadata = new ArrayList<ColumnMetadata>();
       getDefaultColumnMetadata(metadata);
@@ -120,46 +131,9 @@ public class DataProvider
                                                   List<ColumnMetadata> metadata)
     throws SQLException
   {
-    Map<String, Map<String, Object>> data = new LinkedHashMap<String, Map<String, Object>>();
-    if (targetGuids == null || metadata == null)
-      return data;
-    Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-    PreparedStatement tgtStmt = null;
-    PreparedStatement metricStmt = null;
-    try
-    {
-      tgtStmt = conn.prepareStatement(TARGET_SQL);
-      for (String guid : targetGuids)
-      {
-        Object[] target = queryRow(tgtStmt, guid);
-        if (target == null)
-          continue;
-        Map<String, Object> row = new LinkedHashMap<String, Object>();
-        for (ColumnMetadata cmd : metadata)
-        {
-          Object value = null;
-          // the events column is not read from the target's row
-          if (cmd instanceof TargetPropertyCMD &&
-              ((TargetPropertyCMD)cmd).getProperty().ordinal() < target.length)
-            value = target[((TargetPropertyCMD)cmd).getProperty().ordinal()];
-          else if (cmd instanceof MetricCMD)
-          {
-            if (metricStmt == null)
-              metricStmt = conn.prepareStatement(METRIC_SQL);
-            Object[] metric = queryRow(metricStmt, guid, ((MetricCMD)cmd).getMetricGuid());
-            value = (metric == null) ? null : metric[0];
-          }
-          row.put(cmd.toString(), value);
-        }
-        data.put(guid, row);
-      }
-    }
-    finally
-    {
-      JDBCUtil.close(tgtStmt);
-      JDBCUtil.close(metricStmt);
-    }
-    return data;
+    Map<String, Map<String, Object>> data =
+      RelationUtil.getData(EMExecutionContext.getExecutionContext().getConnection(), targetGuids, metadata);
+    return (data == null) ? new LinkedHashMap<String, Map<String, Object>>() : data;
   }
 
   /**
@@ -223,24 +197,70 @@ public class DataProvider
     }
   }
 
-  private static Object[] queryRow(PreparedStatement stmt, String... binds)
-    throws SQLException
+  /**
+   * The targets the user of this request used most recently, in the order kept; none when none
+   * are kept or they cannot be read (logged).
+   */
+  public List<TargetShortcut> getMRUTargets()
   {
-    for (int i = 0; i < binds.length; i++)
-      stmt.setString(i + 1, binds[i]);
-    ResultSet rs = stmt.executeQuery();
+    List<TargetShortcut> targets = new ArrayList<TargetShortcut>();
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
     try
     {
-      if (!rs.next())
-        return null;
-      Object[] row = new Object[rs.getMetaData().getColumnCount()];
-      for (int i = 0; i < row.length; i++)
-        row[i] = rs.getObject(i + 1);
-      return row;
+      stmt = ctx.getConnection().prepareStatement(MRU_SELECT_SQL);
+      stmt.setString(1, ctx.getEMUser());
+      rs = stmt.executeQuery();
+      while (rs.next())
+        targets.add(new TargetShortcut(rs.getString(1), rs.getString(2)));
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot read the most recently used targets", e);
     }
     finally
     {
-      rs.close();
+      JDBCUtil.close(stmt, rs);
+    }
+    return targets;
+  }
+
+  /**
+   * Keeps the targets, in their order, as those the user of this request used most recently, in
+   * place of those kept before; a target the repository does not hold is left out, and none
+   * (null) keeps none. A failure is logged.
+   */
+  public void saveMRUTargets(List<TargetShortcut> targets)
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    PreparedStatement stmt = null;
+    try
+    {
+      Connection conn = ctx.getConnection();
+      stmt = conn.prepareStatement(MRU_DELETE_SQL);
+      stmt.setString(1, ctx.getEMUser());
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(MRU_INSERT_SQL);
+      for (int i = 0; targets != null && i < targets.size(); i++)
+      {
+        stmt.setString(1, ctx.getEMUser());
+        stmt.setInt(2, i);
+        stmt.setString(3, targets.get(i).getName());
+        stmt.setString(4, targets.get(i).getType());
+        stmt.setString(5, targets.get(i).getName());
+        stmt.setString(6, targets.get(i).getType());
+        stmt.executeUpdate();
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot keep the most recently used targets", e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 }
