@@ -124,10 +124,18 @@ public class EMObjectUtil
     return objects;
   }
 
-  /** Drops the data cached for the page being served (see CacheUtil), so that it is read again. */
+  /**
+   * Drops the data cached for the page being served (see CacheUtil), and the loaded data of the model
+   * objects registered for its view, so that it is read again.
+   */
   public static void removeCachedDataForCurrentPage()
   {
     CacheUtil.removeCachedDataForCurrentPage();
+    for (Object obj : getAllEMObjectInstancesForCurrentView())
+    {
+      if (obj instanceof EMObject)
+        ((EMObject)obj).setInitialized(false);
+    }
   }
 
   /**

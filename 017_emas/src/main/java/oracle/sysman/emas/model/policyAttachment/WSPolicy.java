@@ -1,12 +1,17 @@
 package oracle.sysman.emas.model.policyAttachment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.wsm.policy.model.IAssertion;
 import oracle.wsm.policy.model.IPolicy;
 
 /**
  * A web service policy as the policy pages show it: its name (the policy URI), category, whether
  * its attachment is enabled, and the policy set it comes from with that set's constraint.
+ * Policies sort by name.
  */
-public class WSPolicy
+public class WSPolicy implements Comparable<WSPolicy>, Cloneable
 {
   private IPolicy policy;
   private String name;
@@ -32,6 +37,24 @@ public class WSPolicy
   public IPolicy getIPolicy()
   {
     return policy;
+  }
+
+  /** The assertions of the policy, each followed by those nested in it; none without a document. */
+  public List<WSAssertion> getAssertions()
+  {
+    List<WSAssertion> assertions = new ArrayList<WSAssertion>();
+    if (policy != null)
+      addAssertions(policy.getAssertions(), assertions);
+    return assertions;
+  }
+
+  private static void addAssertions(List<IAssertion> from, List<WSAssertion> to)
+  {
+    for (IAssertion a : from)
+    {
+      to.add(new WSAssertion(a));
+      addAssertions(a.getAssertions(), to);
+    }
   }
 
   public String getName()
@@ -102,5 +125,26 @@ public class WSPolicy
   public void setPolicySetConstraint(String policySetConstraint)
   {
     this.policySetConstraint = policySetConstraint;
+  }
+
+  public int compareTo(WSPolicy other)
+  {
+    String a = name == null ? "" : name;
+    String b = other.name == null ? "" : other.name;
+    return a.compareToIgnoreCase(b);
+  }
+
+  /** A copy sharing the policy document. */
+  @Override
+  public WSPolicy clone()
+  {
+    try
+    {
+      return (WSPolicy)super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -7,7 +7,9 @@
 package oracle.sysman.emas.model.wsmmt.config;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.management.Attribute;
 import javax.management.MBeanServerConnection;
@@ -17,30 +19,18 @@ import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.TabularData;
 import javax.management.openmbean.TabularDataSupport;
 
+import oracle.sysman.emas.model.policyAttachment.WSPolicy;
+import oracle.sysman.emas.model.wsm.GpaUtil;
 import oracle.sysman.emas.model.wsmmt.util.Util;
 
-public class PolicyRefConfig
+public class PolicyRefConfig extends ConfigMBean
 {
   private static final String POLICY_REFERENCES = "PolicyReferences";
   private static final String SOA_DOMAIN = "oracle.soa.config";
 
-  private MBeanServerConnection m_conn;
-  private ObjectName m_mbeanObjectName;
-
   public PolicyRefConfig(MBeanServerConnection conn, ObjectName mbeanObjectName)
   {
-    m_conn = conn;
-    m_mbeanObjectName = mbeanObjectName;
-  }
-
-  public MBeanServerConnection getMBeanServerConnection()
-  {
-    return m_conn;
-  }
-
-  public ObjectName getMbeanObjectName()
-  {
-    return m_mbeanObjectName;
+    super(conn, mbeanObjectName);
   }
 
   /**
@@ -50,12 +40,12 @@ public class PolicyRefConfig
   {
     try
     {
-      TabularData[] refs = (TabularData[])m_conn.getAttribute(m_mbeanObjectName, POLICY_REFERENCES);
+      TabularData[] refs = (TabularData[])getMBeanServerConnection().getAttribute(getMbeanObjectName(), POLICY_REFERENCES);
       return refs == null ? new TabularData[0] : refs;
     }
     catch (Exception e)
     {
-      Util.getLogger().warning("Cannot read the policy references of " + m_mbeanObjectName, e);
+      Util.getLogger().warning("Cannot read the policy references of " + getMbeanObjectName(), e);
       return new TabularData[0];
     }
   }
@@ -68,7 +58,7 @@ public class PolicyRefConfig
    */
   public boolean setPolicyRefStatus(String pUri, String category, boolean enable)
   {
-    boolean soa = SOA_DOMAIN.equals(m_mbeanObjectName.getDomain());
+    boolean soa = SOA_DOMAIN.equals(getMbeanObjectName().getDomain());
     String statusKey = soa ? "status" : "enabled";
     String status = soa ? (enable ? "enabled" : "disabled") : String.valueOf(enable);
     try
@@ -101,7 +91,7 @@ public class PolicyRefConfig
       {
         return false;
       }
-      m_conn.setAttribute(m_mbeanObjectName,
+      getMBeanServerConnection().setAttribute(getMbeanObjectName(),
                           new Attribute(POLICY_REFERENCES, updated.toArray(new TabularData[updated.size()])));
       return true;
     }
@@ -112,7 +102,31 @@ public class PolicyRefConfig
     }
   }
 
-  private static String getValue(TabularData ref, String key)
+  /**
+   * Writes the references to the policies (URI, category, enabled), in place of those the MBean
+   * held.
+   */
+  public void setPolicyReferences(List<WSPolicy> policies) throws Exception
+  {
+    boolean soa = SOA_DOMAIN.equals(getMbeanObjectName().getDomain());
+    TabularData[] refs = new TabularData[policies.size()];
+    for (int i = 0; i < refs.length; i++)
+    {
+      WSPolicy policy = policies.get(i);
+      Map<String, String> ref = new HashMap<String, String>();
+      ref.put("URI", policy.getName());
+      ref.put("category", policy.getType());
+      if (soa)
+        ref.put("status", policy.getStatus() ? "enabled" : "disabled");
+      else
+        ref.put("enabled", String.valueOf(policy.getStatus()));
+      refs[i] = GpaUtil.getTabularDataFromMap(ref);
+    }
+    getMBeanServerConnection().setAttribute(getMbeanObjectName(), new Attribute(POLICY_REFERENCES, refs));
+  }
+
+  /** The value of the row of that key of a reference, or null. */
+  public static String getValue(TabularData ref, String key)
   {
     for (Object o : ref.values())
     {
