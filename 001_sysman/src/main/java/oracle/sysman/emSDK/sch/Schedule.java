@@ -13,7 +13,15 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Date;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.rsc.page.seg.sch.scheduleMsg;
+import oracle.sysman.eml.sch.ScheduleSegmentUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class Schedule implements Serializable
@@ -213,6 +221,30 @@ public class Schedule implements Serializable
   public void setTimeZoneInfo(TimeZoneInfo tzInfo)
   {
     m_tzInfo = (tzInfo == null) ? new TimeZoneInfo() : tzInfo;
+  }
+
+  /**
+   * The schedule as a page shows it, its parts joined by the separator: the frequency type, its
+   * interval (a repeating schedule), the start date (none: immediately) and the date it repeats
+   * until, dates in the client's locale and the schedule's time zone.
+   */
+  public String toString(HttpServletRequest request, ServletContext context, String separator)
+  {
+    Locale locale = NLSUtil.getClientLocale(request);
+    ResourceBundle msg = ResourceBundle.getBundle(scheduleMsg.class.getName(), locale);
+    String type = ScheduleSegmentUtil.getFrequencyType(m_frequencyCode);
+    StringBuilder text = new StringBuilder(msg.getString("FREQUENCY_TYPE_HEADER"));
+    text.append(type == null ? String.valueOf(m_frequencyCode) : msg.getString(type));
+    if (m_frequencyCode != ONE_TIME && m_interval > 0)
+      text.append(separator).append(msg.getString("FREQUENCY_INTERVAL")).append(' ').append(m_interval);
+    String zone = m_tzInfo.getJavaTimeZone().getID();
+    if (m_startTime != null)
+      text.append(separator).append(msg.getString("START_DATE")).append(' ')
+          .append(NLSUtil.getFormattedDateWithTZ(locale, m_startTime, zone));
+    if (m_endTime != null && !m_hasNoEndDate)
+      text.append(separator).append(msg.getString("REPEAT_UNTIL_DATE")).append(' ')
+          .append(NLSUtil.getFormattedDateWithTZ(locale, m_endTime, zone));
+    return text.toString();
   }
 
   /**

@@ -23,8 +23,11 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
+import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
 import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
+import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -40,6 +43,46 @@ public class TrackUtilities extends BaseTrackUtilities
   private static final String HOST_TARGET_TYPE = "host";
 
   private static final String NEW_SESSION_ID_SQL = "SELECT SYS_GUID() FROM DUAL";
+
+  private static final String SNAPSHOT_EXISTS_SQL =
+    "SELECT count(*) FROM mgmt_ecm_snapshot WHERE snapshot_guid = HEXTORAW(?)";
+
+  /** The repository connection of the page's request. */
+  public static OracleConnection getConnection(BajaContext context)
+  {
+    return (OracleConnection) EcmSessionUtil.getConnection(context);
+  }
+
+  /**
+   * Runs a statement on a snapshot as executePreparedStatement does; when it finds no row and the
+   * snapshot (its hexadecimal guid) is no longer in the repository, the snapshot is stale.
+   */
+  public static ArrayList executePreparedStatementWithStaleSnapshotCheck(Connection conn, String sql,
+                                                                         int[] bindTypes, List parameters,
+                                                                         int[] returnTypes,
+                                                                         int[] maxSizesForVARCHAR,
+                                                                         boolean batch, String snapshotGUID)
+    throws SQLException, RepositoryOperationException, SnapshotStaleException
+  {
+    ArrayList rows = executePreparedStatement(conn, sql, bindTypes, parameters, returnTypes,
+                                              maxSizesForVARCHAR, batch);
+    if (rows == null && snapshotGUID != null)
+    {
+      ArrayList found = executePreparedStatement(conn, SNAPSHOT_EXISTS_SQL, new int[] { STRING },
+                                                 java.util.Collections.singletonList(new Object[] { snapshotGUID }),
+                                                 new int[] { INTEGER }, null, false);
+      if (((Integer) ((Object[]) found.get(0))[0]).intValue() == 0)
+        isSnapshotStale(Boolean.TRUE);
+    }
+    return rows;
+  }
+
+  /** Throws SnapshotStaleException when the repository said the snapshot is stale. */
+  public static void isSnapshotStale(Boolean stale) throws SnapshotStaleException
+  {
+    if (stale != null && stale.booleanValue())
+      throw new SnapshotStaleException("The configuration snapshot is no longer in the repository.");
+  }
 
   /**
    * Runs a statement once per row of bind values (or once without binds when there are none).

@@ -99,7 +99,7 @@ public class CompareWizReviewPageController extends CompareWizController
     CompareConfigBaseWizInfo wizInfo = ( CompareConfigBaseWizInfo )steps.getData ( COMPARE_CONFIG_BASE_WIZ_INFO );
     ScheduleData scData = new ScheduleData ( wizInfo.getScheduleInfo() );
     Schedule sch = scData.getSchedule();
-    String frequencyCode = sch.getFrequencyCode();
+    String frequencyCode = String.valueOf(sch.getFrequencyCode());
     HttpServletRequest request = pageInfo.getServletRequest();
     ServletContext servletContext = pageInfo.getServletContext();
     OracleConnection oconn = null;
