@@ -17,10 +17,17 @@ public class OnlineHelp
   private static final String CONFIG_TOPIC_PREFIX = TOPIC_PREFIX + "config_";
   private static final String PATCH_TOPIC_PREFIX = TOPIC_PREFIX + "patch_";
 
+  /** The UIX pages that call this catch nothing: a page without a name is left without a topic. */
   public static void setHelpTopic(BajaContext context, Page page)
-    throws HelpNoTopicFoundException
   {
-    Help.setHelpTopic(context, getTopic(TOPIC_PREFIX, page == null ? null : page.getName()));
+    try
+    {
+      Help.setHelpTopic(context, getTopic(TOPIC_PREFIX, page == null ? null : page.getName()));
+    }
+    catch (HelpNoTopicFoundException e)
+    {
+      return;
+    }
   }
 
   public static void setPatchHelpTopic(BajaContext context, Page page)

@@ -12,6 +12,8 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
 public class Em2goUtil
 {
   /** The path prefix of the mobile pages. */
@@ -42,5 +44,15 @@ public class Em2goUtil
   public static String getEm2goPathForLink(String link)
   {
     return link.startsWith(EM2GO_PREFIX) ? link : EM2GO_PREFIX + link;
+  }
+
+  /**
+   * The link a page shows for the URL: for the mobile browser its mobile page, for any other the
+   * URL as it is.
+   */
+  public static String getPageName(HttpServletRequest request, String url)
+  {
+    return (url != null && EMServletUtil.isEm2goApp(request))
+      ? getEm2goPathForLink(url) : url;
   }
 }

@@ -164,4 +164,10 @@ public class SavedConfigResult extends AbstractTwoDDataSource
       m_sortingStatus[i] = SORT_ENABLED;
     m_sortingStatus[colIndex] = ascending ? SORT_ASCENDING : SORT_DESCENDING;
   }
+
+  /** The row as the query returned it; null for a row the table does not hold. */
+  Object[] getRow(int rowIndex)
+  {
+    return (rowIndex >= 0 && rowIndex < m_rows.size()) ? (Object[])m_rows.get(rowIndex) : null;
+  }
 }

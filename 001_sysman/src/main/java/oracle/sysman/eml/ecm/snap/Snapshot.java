@@ -122,7 +122,22 @@ public class Snapshot
     m_message = message;
   }
 
-  void setStartTimestamp(Timestamp startTimestamp)
+  public String getDisplayTargetName()
+  {
+    return m_displayTargetName;
+  }
+
+  public String getDisplayTargetType()
+  {
+    return m_displayTargetType;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  public void setStartTimestamp(Timestamp startTimestamp)
   {
     m_startTimestamp = startTimestamp;
   }

@@ -5,7 +5,8 @@
  *
  * Bind and result values are described by type codes, the same codes a snapshot column carries:
  * 1 a string, 2 an Integer, 3 a Long, 4 a Timestamp, 5 a RAW, 9 a character large object read and
- * written as a string. Any other code is bound and read as a plain object.
+ * written as a string. Any other code is bound and read as a plain object (6 an object, 7 a
+ * collection, as procedures hand them out).
  */
 package oracle.sysman.eml.ecm.track;
 
@@ -19,6 +20,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -38,14 +40,13 @@ public class TrackUtilities extends BaseTrackUtilities
   public static final int LONG = 3;
   public static final int TIMESTAMP = 4;
   public static final int RAW_TYPE = 5;
+  public static final int OBJECT_TYPE = 6;
+  public static final int ARRAY_TYPE = 7;
   public static final int CLOB = 9;
 
   private static final String HOST_TARGET_TYPE = "host";
 
   private static final String NEW_SESSION_ID_SQL = "SELECT SYS_GUID() FROM DUAL";
-
-  private static final String SNAPSHOT_EXISTS_SQL =
-    "SELECT count(*) FROM mgmt_ecm_snapshot WHERE snapshot_guid = HEXTORAW(?)";
 
   /** The repository connection of the page's request. */
   public static OracleConnection getConnection(BajaContext context)
@@ -68,11 +69,10 @@ public class TrackUtilities extends BaseTrackUtilities
                                               maxSizesForVARCHAR, batch);
     if (rows == null && snapshotGUID != null)
     {
-      ArrayList found = executePreparedStatement(conn, SNAPSHOT_EXISTS_SQL, new int[] { STRING },
-                                                 java.util.Collections.singletonList(new Object[] { snapshotGUID }),
+      ArrayList found = executePreparedStatement(conn, TrackSql.snapshotExists, new int[] { STRING },
+                                                 Collections.singletonList(new Object[] { snapshotGUID }),
                                                  new int[] { INTEGER }, null, false);
-      if (((Integer) ((Object[]) found.get(0))[0]).intValue() == 0)
-        isSnapshotStale(Boolean.TRUE);
+      isSnapshotStale(Boolean.valueOf(found == null));
     }
     return rows;
   }
@@ -166,6 +166,60 @@ public class TrackUtilities extends BaseTrackUtilities
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  /**
+   * Calls a procedure as executeCallableStatement does, where out values may also be collections
+   * (code 7, an oracle.sql.ARRAY of the repository type named, the n-th such value taking the n-th
+   * name) or any other object (code 6).
+   *
+   * @param types the type code of each parameter of the call, by position from 1
+   */
+  public static Object[] executeCallableStatement(Connection conn, String sql, int[] types, Object[] inValues,
+                                                  int[] inPositions, int[] outTypes, int[] outPositions,
+                                                  String[] collectionTypeNames)
+    throws SQLException
+  {
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall(sql);
+      for (int i = 0; inValues != null && i < inValues.length; i++)
+        setValue(stmt, inPositions[i], types[inPositions[i] - 1], inValues[i]);
+      int collection = 0;
+      for (int i = 0; i < outPositions.length; i++)
+      {
+        if (outTypes[i] == ARRAY_TYPE)
+          stmt.registerOutParameter(outPositions[i], Types.ARRAY, collectionTypeNames[collection++]);
+        else if (outTypes[i] == OBJECT_TYPE)
+          stmt.registerOutParameter(outPositions[i], Types.OTHER);
+        else
+          stmt.registerOutParameter(outPositions[i], sqlType(outTypes[i]));
+      }
+      stmt.execute();
+      Object[] out = new Object[outPositions.length];
+      for (int i = 0; i < out.length; i++)
+        out[i] = getOutValue(stmt, outPositions[i], outTypes[i]);
+      return out;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * The collection state of one component (e.g. oracle.hardware) of a snapshot: rows of its status
+   * and message.
+   */
+  public static ArrayList getSnapshotComponentInfo(BajaContext context, String snapshotGuid, String componentName)
+    throws SQLException, RepositoryOperationException
+  {
+    ArrayList parameters = new ArrayList(1);
+    parameters.add(new Object[] { snapshotGuid, componentName });
+    return executePreparedStatement(getConnection(context), TrackSql.getSnapshotComponentsInfoForType,
+                                    new int[] { STRING, STRING }, parameters, new int[] { STRING, STRING },
+                                    null, false);
   }
 
   /**

@@ -4,6 +4,7 @@
  */
 package oracle.sysman.eml.ecm.ui;
 
+import java.util.Comparator;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -15,6 +16,7 @@ public class ColumnInfo
   private final String[] m_bundles;
   private final String[] m_headerKeys;
   private final boolean[] m_sortable;
+  private final Comparator[] m_comparators;
 
   private ColumnInfo(String[][] columns)
   {
@@ -22,6 +24,7 @@ public class ColumnInfo
     m_bundles = new String[columns.length];
     m_headerKeys = new String[columns.length];
     m_sortable = new boolean[columns.length];
+    m_comparators = new Comparator[columns.length];
     for (int i = 0; i < columns.length; i++)
     {
       m_keys[i] = columns[i][0];
@@ -49,6 +52,18 @@ public class ColumnInfo
   public boolean isSortable(int column)
   {
     return m_sortable[column];
+  }
+
+  /** Sorts the rows of the column with the comparator (of two rows) instead of by their text. */
+  public void setColumnComparator(int column, Comparator comparator)
+  {
+    m_comparators[column] = comparator;
+  }
+
+  /** The comparator of the column's rows; null for the column's text order. */
+  public Comparator getColumnComparator(int column)
+  {
+    return m_comparators[column];
   }
 
   /**

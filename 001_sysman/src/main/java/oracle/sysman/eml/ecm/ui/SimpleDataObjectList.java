@@ -9,6 +9,7 @@ import java.text.Collator;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Vector;
 
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.data.DataObject;
@@ -18,7 +19,7 @@ public class SimpleDataObjectList implements DataObjectList, DataObject
 {
   private final List m_rows;
   private ColumnInfo m_columnInfo;
-  private final int m_blockSize;
+  private int m_blockSize;
   private int m_start;
   private String m_sortedColumn;
   private boolean m_ascending = true;
@@ -32,6 +33,43 @@ public class SimpleDataObjectList implements DataObjectList, DataObject
     m_rows = rows;
     m_columnInfo = columnInfo;
     m_blockSize = blockSize;
+  }
+
+  /** An empty list, its rows added with addItem, shown ten at a time. */
+  public SimpleDataObjectList()
+  {
+    this(new Vector(), null, 10);
+  }
+
+  public void addItem(DataObject row)
+  {
+    m_rows.add(row);
+  }
+
+  /** The number of rows shown at a time. */
+  public void setBlockingSize(int blockSize)
+  {
+    m_blockSize = blockSize;
+  }
+
+  public void setColumnInfo(ColumnInfo columnInfo)
+  {
+    m_columnInfo = columnInfo;
+  }
+
+  /** Records the order the rows already have: on the column (index as text), ascending or not. */
+  public void setSorted(String columnIndex, boolean ascending)
+  {
+    m_sortedColumn = columnIndex;
+    m_ascending = ascending;
+  }
+
+  /** Sorts as sortAlways does, unless the rows are already in that order. */
+  public void sort(String columnIndex, boolean ascending)
+  {
+    if (columnIndex != null && columnIndex.equals(m_sortedColumn) && ascending == m_ascending)
+      return;
+    sortAlways(columnIndex, ascending);
   }
 
   public ColumnInfo getColumnInfo()
@@ -85,8 +123,9 @@ public class SimpleDataObjectList implements DataObjectList, DataObject
   }
 
   /**
-   * Sorts the rows on the column (its index as text), texts in the order of the server's language
-   * and empty values first, and shows the first block again. A column that does not sort, or no
+   * Sorts the rows on the column (its index as text), with the column's comparator where it has
+   * one, else texts in the order of the server's language and empty values first, and shows the
+   * first block again. A column that does not sort, or no
    * column (null), leaves the order as it is.
    */
   public void sortAlways(String columnIndex, boolean ascending)
@@ -111,6 +150,8 @@ public class SimpleDataObjectList implements DataObjectList, DataObject
         return ((Comparable)v1).compareTo(v2);
       }
     };
+    if (m_columnInfo.getColumnComparator(column) != null)
+      byColumn = m_columnInfo.getColumnComparator(column);
     Collections.sort(m_rows, ascending ? byColumn : Collections.reverseOrder(byColumn));
     m_sortedColumn = columnIndex;
     m_ascending = ascending;

@@ -20,6 +20,7 @@ import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.UUID;
@@ -28,6 +29,11 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.Part;
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.event.EventResult;
+import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.ui.UIEventResult;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.nav.LinkBean;
 
@@ -35,15 +41,23 @@ import oracle.sysman.emSDK.creds.CredRowRecord;
 import oracle.sysman.emSDK.creds.CredentialManager;
 import oracle.sysman.eml.ecm.cloneHome.util.CloneHomeResourceBundle;
 import oracle.sysman.eml.ecm.patch.util.PatchResourceBundle;
+import oracle.sysman.eml.ecm.track.RepositoryOperationException;
+import oracle.sysman.eml.ecm.ui.EcmUIUtil;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 import oracle.sysman.resources.eml.ecm.summary.DepSummMsg;
 
 public class EcmUtil
 {
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(EcmUtil.class);
+
+  /** The page that shows an ECM failure (its title, message and way back). */
+  private static final String ECM_ERROR_PAGE = "ecm/ecmErrorPage";
+
   /** Where the MetaLink credentials are kept: the enterprise credentials of this set. */
   private static final String METALINK_TARGET_TYPE = "metalink";
   private static final String METALINK_CRED_SET = "MetalinkCreds";
@@ -273,5 +287,82 @@ public class EcmUtil
                                                                        HttpServletRequest request)
   {
     return forward;
+  }
+
+  /**
+   * The reason of the failure as the user reads it: a repository operation's message in the
+   * client's language, else the exception's own message (its class where it has none).
+   */
+  public static String getMessageToBeDisplayed(Throwable e, Locale locale)
+  {
+    if (e instanceof RepositoryOperationException)
+      return ((RepositoryOperationException) e).getLocalizedMessage(locale);
+    return (e.getMessage() != null) ? e.getMessage() : e.getClass().getName();
+  }
+
+  /** getMessageToBeDisplayed in the language of the client that sent the request. */
+  public static String getWhy(Exception e, HttpServletRequest request)
+  {
+    return getMessageToBeDisplayed(e, NLSUtil.getClientLocale(request));
+  }
+
+  /** The URL of the ECM error page showing the message and its details, with a way back. */
+  public static String getJspErrorPageURL(HttpServletRequest request, String message, String details,
+                                          String backUrl)
+  {
+    HashMap props = new HashMap();
+    props.put("title", message);
+    props.put("message", details);
+    props.put("messageType", "error");
+    props.put("backPage", (backUrl != null) ? backUrl : "");
+    return EcmUIUtil.constructURLWithPageProperties(request, ECM_ERROR_PAGE, props, null);
+  }
+
+  /** The ECM error page of the title and the failure's reason, with a way back to backUrl. */
+  public static EventResult displayError(String title, String backUrl, Exception e, HttpServletRequest request)
+  {
+    s_log.warn(title, e);
+    return displayError(title, backUrl, null, getWhy(e, request));
+  }
+
+  /** The ECM error page of the title and the message (after the text before it, if any). */
+  public static EventResult displayError(String title, String backUrl, String preMessage, String message)
+  {
+    Page page = new Page(ECM_ERROR_PAGE);
+    page.setProperty("title", title);
+    page.setProperty("message", (preMessage == null) ? message : preMessage + " " + message);
+    page.setProperty("messageType", "error");
+    page.setProperty("backPage", (backUrl != null) ? backUrl : "");
+    return new UIEventResult(page);
+  }
+
+  /** The value of the event's parameter; null when it has none. */
+  public static String getEventParameterString(PageEvent event, String name)
+  {
+    return event.getParameter(name);
+  }
+
+  /**
+   * What a data provider hands a page whose data could not be read: the error node and the
+   * message of the failure.
+   */
+  public static DictionaryData createErrorDataObject(RepositoryOperationException e)
+  {
+    DictionaryData data = new DictionaryData();
+    data.put("node", "errorNode");
+    data.put("errorMessage", e.getMessage());
+    return data;
+  }
+
+  /** Adds the errors (field to message) to those the request's page shows (its "errors"). */
+  public static void addErrorsToRequest(HttpServletRequest request, Hashtable errors)
+  {
+    Hashtable shown = (Hashtable) request.getAttribute("errors");
+    if (shown == null)
+    {
+      shown = new Hashtable();
+      request.setAttribute("errors", shown);
+    }
+    shown.putAll(errors);
   }
 }

@@ -19,6 +19,12 @@ public class VectorDOL implements DataObjectList
     m_items.addElement(item);
   }
 
+  /** Empties the list. */
+  public void removeAllElements()
+  {
+    m_items.removeAllElements();
+  }
+
   public int getLength()
   {
     return m_items.size();

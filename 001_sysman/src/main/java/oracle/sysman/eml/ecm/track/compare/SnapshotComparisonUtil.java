@@ -4,9 +4,17 @@
 package oracle.sysman.eml.ecm.track.compare;
 
 import java.util.LinkedHashMap;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.jdbc.OracleTypes;
+import oracle.sysman.eml.ecm.track.TrackUtilities;
 
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.util.servlet.ServletUtil;
@@ -46,5 +54,31 @@ public class SnapshotComparisonUtil
     Map map = new LinkedHashMap();
     putEntriesIntoHashMap(map, entries, true);
     return map;
+  }
+
+  /**
+   * Calls the block binding the in values (their type codes as TrackUtilities reads them) at their
+   * positions, and returns the rows of the cursor it hands out at the first cursor position; the
+   * rows stay open with the statement until the caller closes them.
+   */
+  public static ResultSet getResultSetFromCallableStatement(Connection conn, String sql, Object[] inValues,
+                                                            int[] inTypes, int[] inPositions,
+                                                            int[] cursorPositions)
+    throws SQLException
+  {
+    CallableStatement stmt = conn.prepareCall(sql);
+    for (int i = 0; i < inValues.length; i++)
+    {
+      if (inValues[i] == null)
+        stmt.setNull(inPositions[i], Types.VARCHAR);
+      else if (inTypes[i] == TrackUtilities.STRING)
+        stmt.setString(inPositions[i], inValues[i].toString());
+      else
+        stmt.setObject(inPositions[i], inValues[i]);
+    }
+    for (int i = 0; i < cursorPositions.length; i++)
+      stmt.registerOutParameter(cursorPositions[i], OracleTypes.CURSOR);
+    stmt.execute();
+    return (ResultSet) stmt.getObject(cursorPositions[0]);
   }
 }

@@ -1,0 +1,4 @@
+package oracle.sysman.eml.ecm.config;
+public interface SavedConfigConstants
+{
+}
