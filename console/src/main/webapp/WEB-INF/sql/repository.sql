@@ -1849,3 +1849,75 @@ CREATE SCHEMA slm_ui;
 CREATE ALIAS slm_ui.create_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmCreateSla';
 CREATE ALIAS slm_ui.version_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmVersionSla';
 CREATE ALIAS slm_ui.edit_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmEditSla';
+
+-- Configuration snapshots and saved configurations (eml.ecm.track: Snapshot, SnapshotFactory; the
+-- saved configuration pages of eml.ecm.config, registered by EcmIntg). A generic snapshot of a
+-- target (is_current Y its current one, N a recorded one), the metadata of a snapshot type, the
+-- target configurations saved in the CMDB (status S), the host configurations loaded from files,
+-- and the collection state of a snapshot's components.
+CREATE TABLE mgmt_ecm_gen_snapshot (
+  snapshot_guid       RAW(16) PRIMARY KEY,
+  snapshot_type       VARCHAR2(64) NOT NULL,
+  target_name         VARCHAR2(256) NOT NULL,
+  target_type         VARCHAR2(64) NOT NULL,
+  target_guid         RAW(16),
+  display_target_name VARCHAR2(256),
+  display_target_type VARCHAR2(128),
+  description         VARCHAR2(4000),
+  start_timestamp     DATE,
+  elapsed_time        NUMBER,
+  message             VARCHAR2(4000),
+  is_current          CHAR(1) DEFAULT 'Y',
+  creator             VARCHAR2(256),
+  saved_timestamp     DATE
+);
+CREATE VIEW mgmt$ecm_visible_snapshots AS
+  SELECT snapshot_guid AS ecm_snapshot_id, snapshot_type, target_name, target_type, target_guid,
+         display_target_name, display_target_type, description, creator, start_timestamp,
+         saved_timestamp, is_current
+  FROM mgmt_ecm_gen_snapshot;
+CREATE TABLE mgmt_ecm_snapshot_metadata (
+  snapshot_type          VARCHAR2(64) NOT NULL,
+  target_type            VARCHAR2(64) NOT NULL,
+  kind                   CHAR(1) NOT NULL,
+  metadata_id            RAW(16),
+  ui_name                VARCHAR2(256),
+  ui_on                  CHAR(1),
+  compare_on             CHAR(1),
+  compare_ui_on          CHAR(1),
+  history_on             CHAR(1),
+  history_ui_on          CHAR(1),
+  link_table_name        VARCHAR2(64),
+  after_load_proc_name   VARCHAR2(256),
+  after_import_proc_name VARCHAR2(256),
+  metadata_version       VARCHAR2(16),
+  view_url               VARCHAR2(4000),
+  compare_url            VARCHAR2(4000),
+  history_url            VARCHAR2(4000),
+  same_target_compare    CHAR(1)
+);
+CREATE TABLE mgmt_cmdb_saved_config (
+  saved_config_guid    RAW(16) PRIMARY KEY,
+  target_name          VARCHAR2(256) NOT NULL,
+  target_type          VARCHAR2(64) NOT NULL,
+  target_guid          RAW(16),
+  display_target_name  VARCHAR2(256),
+  display_target_type  VARCHAR2(128),
+  description          VARCHAR2(4000),
+  creator              VARCHAR2(256),
+  collection_timestamp DATE,
+  saved_timestamp      DATE,
+  status               CHAR(1) DEFAULT 'S'
+);
+CREATE TABLE mgmt_ecm_savedhostconfig (
+  hostconfig_contents_guid RAW(16) PRIMARY KEY,
+  filename                 VARCHAR2(1024),
+  load_timestamp           DATE,
+  creator                  VARCHAR2(256)
+);
+CREATE TABLE mgmt_ecm_snap_component_info (
+  snapshot_guid      RAW(16) NOT NULL,
+  component_name     VARCHAR2(128) NOT NULL,
+  collection_status  VARCHAR2(64),
+  collection_message VARCHAR2(4000)
+);

@@ -383,9 +383,61 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /**
    * The query with each outer join of the (+) operator that joins two tables of its FROM list
    * ("a.x = b.y(+)", either side) written as "a LEFT JOIN b ON a.x = b.y" (further conditions on b
-   * added to that ON); a query it cannot place so is left as it is.
+   * added to that ON); a query it cannot place so is left as it is. The queries in parentheses
+   * (sub-queries) and each query of a set operation (UNION, INTERSECT, MINUS) are written so on
+   * their own.
    */
   static String outerJoins(String sql)
+  {
+    if (!sql.contains("(+)"))
+      return sql;
+    StringBuilder nested = new StringBuilder();
+    int depth = 0, open = -1, last = 0;
+    char quote = 0;
+    for (int i = 0; i < sql.length(); i++)
+    {
+      char c = sql.charAt(i);
+      if (quote != 0)
+        quote = c == quote ? 0 : quote;
+      else if (c == '\'' || c == '"')
+        quote = c;
+      else if (c == '(' && depth++ == 0)
+        open = i;
+      else if (c == ')' && --depth == 0)
+      {
+        String inner = sql.substring(open + 1, i);
+        if (inner.trim().regionMatches(true, 0, "SELECT", 0, 6) && inner.contains("(+)"))
+        {
+          nested.append(sql, last, open + 1).append(outerJoins(inner));
+          last = i;
+        }
+      }
+    }
+    String s = nested.append(sql.substring(last)).toString();
+    StringBuilder out = new StringBuilder();
+    int start = 0;
+    while (true)
+    {
+      int next = -1;
+      for (String op : new String[] { "UNION", "INTERSECT", "MINUS" })
+      {
+        int at = keyword(s, op, start);
+        if (at >= 0 && (next < 0 || at < next))
+          next = at;
+      }
+      if (next < 0)
+        return out.append(outerJoinsOfQuery(s.substring(start))).toString();
+      out.append(outerJoinsOfQuery(s.substring(start, next)));
+      int end = next;
+      while (end < s.length() && Character.isLetter(s.charAt(end)))
+        end++;
+      out.append(s, next, end);
+      start = end;
+    }
+  }
+
+  /** outerJoins of one query, its sub-queries and set operations aside. */
+  private static String outerJoinsOfQuery(String sql)
   {
     String s = sql;
     Matcher m;

@@ -4,7 +4,8 @@
  * with the servlet context. Before registering anything it obtains the IntegrationManager and
  * PageHandlerManager instances for that same context. Each view ID gets its own String array of
  * names, except the two summary views, which share one array. No array is changed after it has
- * been passed in.
+ * been passed in. It then registers the saved configuration pages with the PageHandlerManager and
+ * their page types with the IntegrationManager.
  */
 package oracle.sysman.core.ecm.intg;
 
@@ -13,7 +14,13 @@ import javax.servlet.ServletContext;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.eml.ecm.config.ConfirmationPageController;
+import oracle.sysman.eml.ecm.config.DeleteSavedConfigsController;
+import oracle.sysman.eml.ecm.config.RefreshConfigController;
+import oracle.sysman.eml.ecm.config.SavedConfigController;
+import oracle.sysman.eml.ecm.track.SaveConfigController;
 
 /**
  * ********************************************************************
@@ -111,5 +118,18 @@ public class EcmIntg extends Integration
     serviceNames[0] = "pageFlowScope.ecm_out_of_box_search_dropdown_model";
     am.registerEMObjectNamesForView("oobsDropDown_taskflow/ecm/search/oobsDropDown",
                                     serviceNames);
+
+    // The pages of the saved configurations: saving a target's configuration, the saved ones
+    // (viewed, compared, deleted), collecting a target's configuration again, and the
+    // confirmation page of the configuration comparison.
+    PageHandlerManager phm = PageHandlerManager.getInstance(context);
+    phm.setPageHandler("ecm/track/saveConfig", new SaveConfigController());
+    phm.setPageHandler("ecm/config/savedConfig", new SavedConfigController());
+    phm.setPageHandler("ecm/config/deleteSavedConfigs", new DeleteSavedConfigsController());
+    phm.setPageHandler("ecm/config/refreshConfig", new RefreshConfigController());
+    phm.setPageHandler("ecm/config/confirmationPage", new ConfirmationPageController());
+    IntegrationManager im = IntegrationManager.getInstance(context);
+    im.setPageURLGenerator("SAVED_CONFIG", URLGenerator.create("ecm/config/savedConfig"));
+    im.setPageURLGenerator("DELETE_SAVED_CONFIGS", URLGenerator.create("ecm/config/deleteSavedConfigs"));
   }
 }

@@ -17,6 +17,12 @@ public class SavedConfigMsg extends ListResourceBundle
 
   static final Object[][] contents = {
     {"CONFIG_DELETION_MESSAGE", "Configuration deletion"},
+    {"LBL_COLLECTED_TIME", "Collected time"},
+    {"LBL_DESC", "Description"},
+    {"LBL_NAME", "Name"},
+    {"LBL_OWNER", "Owner"},
+    {"LBL_SAVED_TIME", "Saved time"},
+    {"LBL_TYPE", "Type"},
     {"CONFIG_MULTIPLE_DELETION_MESSAGE", "Configuration multiple deletion"},
     {"MSG_COMPARISON_OFF", "Message comparison off"},
     {"MSG_NO_CONFIG_TO_DELETE", "Message no configuration to delete"},
