@@ -1921,3 +1921,17 @@ CREATE TABLE mgmt_ecm_snap_component_info (
   collection_status  VARCHAR2(64),
   collection_message VARCHAR2(4000)
 );
+
+-- Application subsystems of web applications (eml.webapp: end-user monitoring and end-to-end
+-- tracing): a named subsystem of a web application, and what it maps to (a context on a web
+-- server, or a J2EE application on an application server).
+CREATE TABLE mgmt_webapp_appln_mapping (
+  app_guid    RAW(16) PRIMARY KEY,
+  app_name    VARCHAR2(256) NOT NULL,
+  target_guid RAW(16) NOT NULL
+);
+CREATE TABLE mgmt_application_subsystems (
+  app_guid    RAW(16) NOT NULL,
+  target_guid RAW(16) NOT NULL,
+  app_context VARCHAR2(1024)
+);

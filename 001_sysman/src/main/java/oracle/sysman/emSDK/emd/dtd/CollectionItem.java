@@ -142,6 +142,14 @@ public class CollectionItem
     return null;
   }
 
+  /** Stops collecting the metric; nothing changes when the item does not collect it. */
+  public void removeMetricColl(String metricName)
+  {
+    MetricColl mc = getMetricColl(metricName);
+    if (mc != null)
+      m_metricColls.remove(mc);
+  }
+
   /** The metric collections, as MetricColl objects. */
   public Enumeration getMetricCollsEn()
   {

@@ -85,7 +85,7 @@ public class MetricColl
   }
 
   /** The settings, as the metric collection keeps them. */
-  public Vector getItemProperties()
+  public Vector<ItemProperty> getItemProperties()
   {
     return m_itemProps;
   }

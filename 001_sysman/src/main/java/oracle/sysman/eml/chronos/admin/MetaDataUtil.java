@@ -75,4 +75,16 @@ public class MetaDataUtil
       JDBCUtil.close(cstmt);
     }
   }
+
+  /**
+   * A value of the row selected in a table of the page's form: the table posts the selected row as
+   * "table:selected" and each row's values as "table:column:row". Null when no row is selected.
+   */
+  public static String getSelectedItem(BajaContext context, String tableName, String column)
+  {
+    String row = context.getServletRequest().getParameter(tableName + ":selected");
+    if (row == null)
+      return null;
+    return context.getServletRequest().getParameter(tableName + ":" + column + ":" + row.trim());
+  }
 }
