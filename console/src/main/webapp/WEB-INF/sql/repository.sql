@@ -1935,3 +1935,9 @@ CREATE TABLE mgmt_application_subsystems (
   target_guid RAW(16) NOT NULL,
   app_context VARCHAR2(1024)
 );
+
+-- Monitoring templates (eml.metrics.template.Template): what the template pages show and keep of a
+-- template besides its name, type and owner.
+ALTER TABLE mgmt_templates ADD (description VARCHAR2(2000), author VARCHAR2(256), is_public NUMBER(1) DEFAULT 0,
+  version NUMBER DEFAULT 1, lifecycle_status NUMBER DEFAULT 0, created_date DATE, last_updated_date DATE,
+  last_updated_by VARCHAR2(256), copy_common_flag NUMBER(1) DEFAULT 0, keywords VARCHAR2(4000));

@@ -45,6 +45,8 @@ public class PageHandler
     throws IOException, ServletException
   {
     PageInfo pageInfo = new PageInfo(path, properties, queryParams, context, request, response);
+    // The page and its properties, for helpers that have the request only.
+    request.setAttribute(PageInfo.class.getName(), pageInfo);
     PageSegmentContext[] segments = instantiatePageSegmentContexts(path, request, response);
     request.setAttribute(PAGE_SEGMENT_CONTEXTS,
                          (segments == null) ? null : new ArrayList<PageSegmentContext>(Arrays.asList(segments)));

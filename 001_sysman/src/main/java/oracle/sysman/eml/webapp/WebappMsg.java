@@ -21,6 +21,8 @@ public class WebappMsg extends ListResourceBundle implements WebappMsgID
     {"APPLY_TESTS_INSTR_TEXT", "On this page you can change variable values and specify the service tests and beacons "
                                + "to be used when this monitoring standard is applied."},
     {"AVAILABILITY_CHART_TITLE", "Availability transaction response"},
+    {"BEACON_PRIVILEGE_WARNING", "You do not have sufficient privileges on some of the beacons associated with this "
+                                 + "monitoring standard. These beacons are not shown on this page."},
     {"E2E_MAPPING_EXISTS", "A mapping already exists for the chosen application"},
     {"MAPPING_EXISTS", "An application subsystem with the same URI context and the same web server mapping already exists"},
     {"TESTS_TAB_INSTR_TEXT_EDIT", "On this page you can add, remove or configure the service tests and beacons associated "

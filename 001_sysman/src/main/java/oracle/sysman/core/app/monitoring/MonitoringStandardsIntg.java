@@ -4,7 +4,10 @@
  * their details, the evaluation summary region, the schedule evaluation page and the scheduled
  * evaluations page. Before registering anything, init calls getInstance on IntegrationManager,
  * PageHandlerManager and EventsIntgManager and discards the results. The single objectNames
- * variable is then given a fresh array before each registration call.
+ * variable is then given a fresh array before each registration call. It then registers the pages
+ * of the monitoring templates (their list, pending apply operations, the template wizard, the
+ * apply and the comparison with a target) and of one metric's monitoring settings of a target or
+ * template (advanced settings, by key value, collection settings), with their page segments.
  */
 package oracle.sysman.core.app.monitoring;
 
@@ -14,7 +17,16 @@ import oracle.sysman.core.app.events.console.EventsIntgManager;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.eml.metrics.target.AdvancedSettingsController;
+import oracle.sysman.eml.metrics.target.AdvancedSettingsTableController;
+import oracle.sysman.eml.metrics.target.CollectionSettingsController;
+import oracle.sysman.eml.metrics.target.MetricThresholdsSegmentController;
+import oracle.sysman.eml.metrics.template.ApplyTemplateController;
+import oracle.sysman.eml.metrics.template.CompareSettingsUIController;
+import oracle.sysman.eml.metrics.template.TemplatesController;
+import oracle.sysman.eml.metrics.template.TemplatesWizardController;
 
 public class MonitoringStandardsIntg extends Integration
 {
@@ -63,7 +75,53 @@ public class MonitoringStandardsIntg extends Integration
 	
 	objectNames =  new String[]{"emPageScope.ms_evalsScheduledModel", "emPageScope.ms_targetCountModel"};
 		am.registerEMObjectNamesForView("/metrics/template/stdeval/monitoringEvaluationsScheduled",objectNames);
-    
+
+    registerSettingsPages(PageHandlerManager.getInstance(context));
+  }
+
+  /** Each page of the pages names, handled by the handler. */
+  private static void setPageHandler(PageHandlerManager phm, String[] pages, PageHandler handler)
+  {
+    for (String page : pages)
+      phm.setPageHandler(page, handler);
+  }
+
+  private static void registerSettingsPages(PageHandlerManager phm)
+  {
+    setPageHandler(phm, new String[] { "metrics/template/templatesSetup", "metrics/template/pendingChanges",
+                                       "metrics/template/selectTarget", "metrics/template/stopConfirmation",
+                                       "metrics/template/stopAllConfirmation", "metrics/template/deleteConfirmation",
+                                       "metrics/template/deleteAllConfirmation",
+                                       "metrics/template/deleteTemplateConfirmation",
+                                       "metrics/template/deleteTemplateConfirmationStop" },
+                   new TemplatesController());
+    setPageHandler(phm, new String[] { "metrics/template/general", "metrics/template/metricThresholds",
+                                       "metrics/template/policies", "metrics/template/collections",
+                                       "metrics/template/access", "metrics/template/tests" },
+                   new TemplatesWizardController());
+    setPageHandler(phm, new String[] { "metrics/template/applyGeneral", "metrics/template/evtCnslApplyGeneral",
+                                       "metrics/template/applyUDMCredentials", "metrics/template/UDMCredentials",
+                                       "metrics/template/batchUpdate", "metrics/template/applyTests",
+                                       "metrics/template/applyReview" },
+                   new ApplyTemplateController());
+    phm.setPageHandler("metrics/template/compareSettings", new CompareSettingsUIController());
+    setPageHandler(phm, new String[] { "metrics/target/advancedSettings", "metrics/template/advancedSettings" },
+                   new AdvancedSettingsController());
+    setPageHandler(phm, new String[] { "metrics/target/advancedSettingsTable",
+                                       "metrics/template/advancedSettingsTable" },
+                   new AdvancedSettingsTableController());
+    setPageHandler(phm, new String[] { "metrics/target/collectionSettings", "metrics/template/collectionSettings" },
+                   new CollectionSettingsController());
+
+    phm.setPageSegmentHandler("metrics/target/metricThresholdsSegment", new MetricThresholdsSegmentController());
+    phm.addPageSegment("metrics/template/metricThresholds", "metrics/target/metricThresholdsSegment");
+    phm.addPageSegment("metrics/template/policies", "metrics/target/policiesSegment");
+    phm.addPageSegment("metrics/template/access", "ACCESS_PAGE_SEGMENT");
+    phm.addPageSegment("metrics/template/tests", "webapp/tmpl/createWebappTemplateSegment");
+    phm.addPageSegment("metrics/template/applyTests", "webapp/tmpl/applyWebappTemplateSegment");
+    phm.addPageSegment("metrics/template/applyReview", "webapp/tmpl/reviewWebappTemplateSegment");
+    phm.addPageSegment("metrics/target/collectionSettings", "SCHEDULE_SEGMENT");
+    phm.addPageSegment("metrics/template/collectionSettings", "SCHEDULE_SEGMENT");
   }
     
 }

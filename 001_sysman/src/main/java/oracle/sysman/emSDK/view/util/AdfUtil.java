@@ -289,6 +289,19 @@ public class AdfUtil
   }
 
   /**
+   * Passes the message from a UIX page, which has no faces context, to the faces page it sends the
+   * browser to: the message goes in the map the UIX page hands that page (its inter-page message),
+   * under adfMessageType, adfMessageSummary, adfMessageDetail and adfMessageKeep.
+   */
+  public static void passMessageFromUIX(Map params, MESSAGE_TYPE type, String summary, String detail, boolean keep)
+  {
+    params.put("adfMessageType", type.name());
+    params.put("adfMessageSummary", summary);
+    params.put("adfMessageDetail", detail);
+    params.put("adfMessageKeep", Boolean.valueOf(keep));
+  }
+
+  /**
    * Opens the page url (a view id) in a dialog window of the given size, launched from source,
    * with params in the dialog's page flow scope.
    */

@@ -9,7 +9,6 @@
  */
 package oracle.sysman.eml.admin.acs;
 
-import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,12 +29,9 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.admin.rep.AdminResourceBundle;
 import oracle.sysman.eml.admin.rep.AdminResourceBundleID;
-import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class TargetAccessPageHandler extends PageHandler
 {
-  private static final Log4jLogger m_log = Log4jLogger.getInstance(TargetAccessPageHandler.class);
-
   private static final String PAGE_NAME = "admin/access/targetAccessPage";
   private static final String ACCESS_PAGE_SEGMENT = "ACCESS_PAGE_SEGMENT";
   private static final String[] PAGE_PROPERTIES = { "target", "type" };
@@ -66,14 +62,7 @@ public class TargetAccessPageHandler extends PageHandler
       bean = new AccessPageSegmentBean(target, type, "", privs, AdminResourceBundle.class.getName(),
           new ArrayList(privs), new ArrayList(), URLUtil.getURL(PAGE_NAME, props), "", "", "", "",
           new HashMap(), "edit");
-      try
-      {
-        bean.getAccessList(request);
-      }
-      catch (SQLException e)
-      {
-        m_log.error("Reading the grants on " + target + " (" + type + ") failed", e);
-      }
+      bean.getAccessList(request);
       cacheMgr.setCachedObject(session, cacheName, bean, Long.MAX_VALUE);
     }
     psc.setPageSegmentBean(bean);

@@ -1,6 +1,7 @@
 /*
  * Keeps the access page segment's cached state in step with the page: the privileges edited in
- * the table, the rows added or removed, and drops the cache when the edit ends.
+ * the table, the rows added or removed, and drops the cache when the edit ends; and what changed
+ * between two access lists (getAccessDataMap).
  */
 package oracle.sysman.eml.admin.rep;
 
@@ -91,5 +92,39 @@ public class AccessUpdateData
     CacheManager cacheManager = getCacheManager(request);
     cacheManager.removeCachedObject(session, "Access_Page_Segment" + objName + objType);
     cacheManager.removeCachedObject(session, "SELECT_USER_ROLE" + objName + objType);
+  }
+
+  /**
+   * The change from the previous access list to the new one: the elements to take away (REMOVE:
+   * those no longer on the list or whose privilege changed) and to give (ADD: those new on the list
+   * or whose privilege changed), each an ArrayList of AccessElement.
+   */
+  public static HashMap getAccessDataMap(ArrayList previous, ArrayList current)
+  {
+    HashMap before = new HashMap();
+    for (int i = 0; previous != null && i < previous.size(); i++)
+    {
+      AccessElement element = (AccessElement) previous.get(i);
+      before.put(element.getName() + "/" + element.getTypeID(), element);
+    }
+    ArrayList add = new ArrayList();
+    ArrayList remove = new ArrayList();
+    for (int i = 0; current != null && i < current.size(); i++)
+    {
+      AccessElement element = (AccessElement) current.get(i);
+      AccessElement old = (AccessElement) before.remove(element.getName() + "/" + element.getTypeID());
+      if (old == null)
+        add.add(element);
+      else if (!String.valueOf(old.getPrivilege()).equals(String.valueOf(element.getPrivilege())))
+      {
+        remove.add(old);
+        add.add(element);
+      }
+    }
+    remove.addAll(before.values());
+    HashMap map = new HashMap();
+    map.put("ADD", add);
+    map.put("REMOVE", remove);
+    return map;
   }
 }

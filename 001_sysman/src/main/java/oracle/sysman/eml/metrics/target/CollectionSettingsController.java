@@ -1296,7 +1296,7 @@ public class CollectionSettingsController extends PageHandler
   }
 
   // get cache name based on the given context
-  private String getCacheName(String fileName, Map prop)
+  static String getCacheName(String fileName, Map prop)
   {
     // The key joins the page path, the parent's identity, "metric" and, when present, "collName",
     // with no separators. Template create and createLike modes, and an absent template name, leave

@@ -19,6 +19,10 @@ public class CorrectiveAction
     m_jobType = jobType;
   }
 
+  /** The name the action is kept under while the pages edit it: its job's id. */
+  public String getName() { return m_jobID; }
+  /** The multi-task job of the action; none (null) for an action of a single job. */
+  public String getMultiTaskJob() { return null; }
   public String getJobID() { return m_jobID; }
   public void setJobID(String jobID) { m_jobID = jobID; }
   public String getJobType() { return m_jobType; }

@@ -64,8 +64,36 @@ public class MonitoringSettings implements Serializable
     "  FROM mgmt_coll_credentials c JOIN mgmt_credentials2 v ON v.credential_guid = c.credential_guid " +
     " WHERE c.object_guid = ? ORDER BY c.metric_guid, c.coll_name, c.credential_set_name";
 
+  private static final String REMOTE_METRICS_SQL =
+    "SELECT COUNT(*) FROM mgmt_metrics WHERE remote = 1 AND metric_guid IN " +
+    "(SELECT policy_guid FROM mgmt_policy_assoc_cfg WHERE object_guid = ? " +
+    " UNION SELECT metric_guid FROM mgmt_collections WHERE object_guid = ?)";
+
+  private static final String INSERT_ASSOC_SQL =
+    "INSERT INTO mgmt_policy_assoc (object_guid, policy_guid, object_type, is_enabled) VALUES (?, HEXTORAW(?), ?, ?)";
+  private static final String INSERT_CONFIG_SQL =
+    "INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, coll_name, key_value, key_part1_value, " +
+    "key_part2_value, key_part3_value, key_part4_value, key_part5_value, key_operator, key_part1_operator, " +
+    "key_part2_operator, key_part3_operator, key_part4_operator, key_part5_operator, eval_order, num_occurrences, " +
+    "message, fixit_job, prevent_override, is_push) " +
+    "VALUES (?, HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+  private static final String INSERT_PARAM_SQL =
+    "INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, coll_name, key_value, param_name, " +
+    "crit_threshold, warn_threshold, info_threshold) VALUES (?, HEXTORAW(?), ?, ?, ?, ?, ?, ?)";
+  private static final String INSERT_COLLECTION_SQL =
+    "INSERT INTO mgmt_collections (object_guid, metric_guid, coll_name, is_enabled, upload_frequency, schedule_ex, " +
+    "is_repository, frequency_code, coll_interval) VALUES (?, HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?)";
+  private static final String INSERT_COLL_PROPERTY_SQL =
+    "INSERT INTO mgmt_coll_properties (object_guid, metric_guid, coll_name, property_name, property_value) " +
+    "VALUES (?, HEXTORAW(?), ?, ?, ?)";
+
   private final Map<String, Policy> m_policies = new LinkedHashMap<String, Policy>();
   private final Map<String, CollectionConfig> m_collConfigs = new LinkedHashMap<String, CollectionConfig>();
+  /** The corrective actions created and changed while the pages edit the settings, by name. */
+  private final Map<String, CorrectiveAction> m_createdCAs = new LinkedHashMap<String, CorrectiveAction>();
+  private final Map<String, CorrectiveAction> m_modifiedCAs = new LinkedHashMap<String, CorrectiveAction>();
+  /** Whether some of the metrics are collected remotely (by beacons). */
+  private boolean m_hasRemote = false;
 
   /**
    * Reads the settings of the target (mode 0) or template (mode 1) of the name and type, or of
@@ -76,6 +104,7 @@ public class MonitoringSettings implements Serializable
   public void init(Connection conn, String name, String type, int mode, String language, String country)
   {
     m_policies.clear();
+    m_hasRemote = false;
     m_collConfigs.clear();
     try
     {
@@ -84,12 +113,37 @@ public class MonitoringSettings implements Serializable
         return;
       readPolicies(conn, guid);
       readCollections(conn, guid);
+      m_hasRemote = readHasRemote(conn, guid);
     }
     catch (SQLException e)
     {
       throw new IllegalStateException("Cannot read the monitoring settings of " + type + ":" + name + ": " +
                                       e.getMessage(), e);
     }
+  }
+
+  private static boolean readHasRemote(Connection conn, byte[] guid) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(REMOTE_METRICS_SQL);
+      stmt.setBytes(1, guid);
+      stmt.setBytes(2, guid);
+      rs = stmt.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Whether some of the metrics are collected remotely (by beacons), as those of services are. */
+  public boolean getHasRemote()
+  {
+    return m_hasRemote;
   }
 
   /** The collection settings (CollectionConfig) by metric guid and collection name. */
@@ -114,6 +168,199 @@ public class MonitoringSettings implements Serializable
   public CollectionConfig getCollectionConfig(String metricGuid, String collName)
   {
     return m_collConfigs.get(key(metricGuid, collName));
+  }
+
+  /**
+   * Stores the settings as those of the object of the guid (a target's, template's or template
+   * copy's), in place of the ones it had: its policies' configs with their thresholds and whether
+   * each is enabled, and its collections with their properties. The caller commits.
+   */
+  public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
+  {
+    for (String table : new String[] { "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg", "mgmt_policy_assoc",
+                                       "mgmt_coll_properties", "mgmt_collections" })
+    {
+      PreparedStatement stmt = conn.prepareStatement("DELETE FROM " + table + " WHERE object_guid = ?");
+      try
+      {
+        stmt.setBytes(1, objectGuid);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+    PreparedStatement assoc = conn.prepareStatement(INSERT_ASSOC_SQL);
+    PreparedStatement cfg = conn.prepareStatement(INSERT_CONFIG_SQL);
+    PreparedStatement param = conn.prepareStatement(INSERT_PARAM_SQL);
+    PreparedStatement coll = conn.prepareStatement(INSERT_COLLECTION_SQL);
+    PreparedStatement prop = conn.prepareStatement(INSERT_COLL_PROPERTY_SQL);
+    try
+    {
+      java.util.Set<String> enabled = new java.util.HashSet<String>();
+      for (Policy p : m_policies.values())
+      {
+        if (p.getToDelete() == 1)
+          continue;
+        String collName = (p.getCollName() == null || p.getCollName().length() == 0) ? " " : p.getCollName();
+        if (enabled.add(p.getPolicyGuid()))
+        {
+          assoc.setBytes(1, objectGuid);
+          assoc.setString(2, p.getPolicyGuid());
+          assoc.setInt(3, objectType);
+          assoc.setInt(4, p.getIsEnabled());
+          assoc.executeUpdate();
+        }
+        for (Object c : p.getPolicyConfigMap().values())
+        {
+          PolicyConfig config = (PolicyConfig) c;
+          String keyValue = (config.getKeyValue() == null || config.getKeyValue().length() == 0) ? " "
+                          : config.getKeyValue();
+          int i = 1;
+          cfg.setBytes(i++, objectGuid);
+          cfg.setString(i++, p.getPolicyGuid());
+          cfg.setString(i++, collName);
+          cfg.setString(i++, keyValue);
+          for (int part = 0; part < 5; part++)
+            cfg.setString(i++, (config.getKeyValuePart() != null && part < config.getKeyValuePart().length)
+                                 ? config.getKeyValuePart()[part] : null);
+          cfg.setInt(i++, config.getKeyOperator());
+          for (int part = 0; part < 5; part++)
+            cfg.setInt(i++, (config.getKeyOperatorPart() != null && part < config.getKeyOperatorPart().length)
+                              ? config.getKeyOperatorPart()[part] : 0);
+          cfg.setInt(i++, config.getEvalOrder());
+          cfg.setInt(i++, config.getNumOccurrences());
+          cfg.setString(i++, config.getMessage());
+          cfg.setString(i++, config.getFixitJob());
+          cfg.setInt(i++, config.getPreventOverride());
+          cfg.setInt(i++, config.getIsPush());
+          cfg.executeUpdate();
+          for (Map.Entry<String, PolicyConfigParam> e : config.getPolicyConfigParamMap().entrySet())
+          {
+            param.setBytes(1, objectGuid);
+            param.setString(2, p.getPolicyGuid());
+            param.setString(3, collName);
+            param.setString(4, keyValue);
+            param.setString(5, e.getKey());
+            param.setString(6, e.getValue().getCritThreshold());
+            param.setString(7, e.getValue().getWarnThreshold());
+            param.setString(8, e.getValue().getInfoThreshold());
+            param.executeUpdate();
+          }
+        }
+      }
+      for (CollectionConfig c : m_collConfigs.values())
+      {
+        String collName = (c.getCollName().length() == 0) ? " " : c.getCollName();
+        coll.setBytes(1, objectGuid);
+        coll.setString(2, c.getMetricGuid());
+        coll.setString(3, collName);
+        coll.setInt(4, c.getIsEnabled());
+        coll.setInt(5, c.getUploadFrequency());
+        coll.setString(6, c.getScheduleEx());
+        coll.setInt(7, c.getIsRepository());
+        coll.setInt(8, c.getFrequencyCode());
+        coll.setInt(9, c.getInterval());
+        coll.executeUpdate();
+        for (Object e : c.getPropertyMap().entrySet())
+        {
+          prop.setBytes(1, objectGuid);
+          prop.setString(2, c.getMetricGuid());
+          prop.setString(3, collName);
+          prop.setString(4, (String) ((Map.Entry) e).getKey());
+          prop.setString(5, (String) ((Map.Entry) e).getValue());
+          prop.executeUpdate();
+        }
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(assoc);
+      JDBCUtil.close(cfg);
+      JDBCUtil.close(param);
+      JDBCUtil.close(coll);
+      JDBCUtil.close(prop);
+    }
+  }
+
+  /** The policy of the guid (its collection ""); null if none. */
+  public Policy getPolicy(String policyGuid)
+  {
+    return getPolicy(policyGuid, "");
+  }
+
+  /** The collection settings of the metric (its collection ""); null if none. */
+  public CollectionConfig getCollectionConfig(String metricGuid)
+  {
+    return getCollectionConfig(metricGuid, "");
+  }
+
+  /** Sets the policy of the guid for the collection. */
+  public void setPolicy(String policyGuid, String collName, Policy policy)
+  {
+    m_policies.put(key(policyGuid, collName), policy);
+  }
+
+  /** Removes the policy of the guid, for every collection. */
+  public void removePolicy(String policyGuid)
+  {
+    m_policies.values().removeIf(p -> policyGuid.equals(p.getPolicyGuid()));
+  }
+
+  /** Removes the policies the user did not select (their selection type 0). */
+  public void removePolicies()
+  {
+    m_policies.values().removeIf(p -> p.getSelectionType() == 0);
+  }
+
+  /**
+   * Removes the collection settings of the metrics no policy is kept for (neither a policy's
+   * metric nor one of its agent side metrics).
+   */
+  public void cleanUpCollections()
+  {
+    java.util.Set<String> kept = new java.util.HashSet<String>();
+    for (Policy p : m_policies.values())
+    {
+      kept.add(p.getMetricGuid());
+      kept.addAll(p.getPolicyAgentSideMetricMap().keySet());
+    }
+    m_collConfigs.values().removeIf(c -> !kept.contains(c.getMetricGuid()));
+  }
+
+  /** Whether a config of a policy is for key values matched by a wildcard (% or *). */
+  public boolean getHasWildcard()
+  {
+    for (Policy p : m_policies.values())
+      for (Object c : p.getPolicyConfigMap().values())
+      {
+        String keyValue = ((PolicyConfig) c).getKeyValue();
+        if (keyValue != null && (keyValue.indexOf('%') >= 0 || keyValue.indexOf('*') >= 0))
+          return true;
+      }
+    return false;
+  }
+
+  /** Whether the collection of a metric is disabled. */
+  public boolean getHasDisabledCollection()
+  {
+    for (CollectionConfig c : m_collConfigs.values())
+      if (c.getIsEnabled() == 0)
+        return true;
+    return false;
+  }
+
+  public CorrectiveAction getModifiedCA(String name)
+  {
+    return m_modifiedCAs.get(name);
+  }
+
+  /** Takes the corrective actions created and changed in the editing of a policy. */
+  public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
+  {
+    m_createdCAs.putAll(createdCAs);
+    m_modifiedCAs.putAll(modifiedCAs);
   }
 
   private static String key(String guid, String collName)
@@ -220,7 +467,7 @@ public class MonitoringSettings implements Serializable
       rs = stmt.executeQuery();
       while (rs.next())
         m_collConfigs.put(key(rs.getString(1), rs.getString(2)),
-                          new CollectionConfig(rs.getInt(3), rs.getInt(4), rs.getString(5), rs.getInt(6),
+                          new CollectionConfig(rs.getString(1), rs.getString(2), rs.getInt(3), rs.getInt(4), rs.getString(5), rs.getInt(6),
                                                rs.getInt(7), rs.getInt(8)));
       JDBCUtil.close(stmt, rs);
 

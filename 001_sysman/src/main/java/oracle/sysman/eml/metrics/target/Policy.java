@@ -30,6 +30,11 @@ public class Policy implements Serializable
   private final String m_policyLabel;
   private final int m_isEnabled;
   private int m_toDelete = 0;
+  private int m_selectionType = 0;
+  private int m_numKeyValues = -1;
+  private int m_isRepository = 0;
+  private final Map<String, CorrectiveAction> m_createdCAs = new LinkedHashMap<String, CorrectiveAction>();
+  private final Map<String, CorrectiveAction> m_modifiedCAs = new LinkedHashMap<String, CorrectiveAction>();
   private final String[] m_keyColumnPart;
   private final String[] m_violationCtxtColumns;
   private final Map<String, PolicyConfig> m_configs = new LinkedHashMap<String, PolicyConfig>();
@@ -175,6 +180,76 @@ public class Policy implements Serializable
   public int getToDelete()
   {
     return m_toDelete;
+  }
+
+  /** 1 when the user chose to delete the policy's settings, else 0. */
+  public void setToDelete(int toDelete)
+  {
+    m_toDelete = toDelete;
+  }
+
+  /** How the user selected the policy on the thresholds page (0 not selected). */
+  public int getSelectionType()
+  {
+    return m_selectionType;
+  }
+
+  public void setSelectionType(int selectionType)
+  {
+    m_selectionType = selectionType;
+  }
+
+  /** The number of the policy's configs for a key value (not the default one of all keys). */
+  public int getNumKeyValues()
+  {
+    if (m_numKeyValues < 0)
+    {
+      m_numKeyValues = 0;
+      for (String keyValue : m_configs.keySet())
+        if (keyValue.trim().length() > 0)
+          m_numKeyValues++;
+    }
+    return m_numKeyValues;
+  }
+
+  public void setNumKeyValues(int numKeyValues)
+  {
+    m_numKeyValues = numKeyValues;
+  }
+
+  /** 1 when the repository, not the agent, evaluates the policy. */
+  public int getIsRepository()
+  {
+    return m_isRepository;
+  }
+
+  void setIsRepository(int isRepository)
+  {
+    m_isRepository = isRepository;
+  }
+
+  /** The corrective actions created in the editing of the policy's configs, by name. */
+  public Map getCreatedCAs()
+  {
+    return m_createdCAs;
+  }
+
+  /** The corrective actions changed in the editing of the policy's configs, by name. */
+  public Map getModifiedCAs()
+  {
+    return m_modifiedCAs;
+  }
+
+  public CorrectiveAction getModifiedCA(String name)
+  {
+    return m_modifiedCAs.get(name);
+  }
+
+  /** Takes the corrective actions created and changed in the editing of one of its configs. */
+  public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
+  {
+    m_createdCAs.putAll(createdCAs);
+    m_modifiedCAs.putAll(modifiedCAs);
   }
 
   /** 1 when every config of the policy is for a key value, with none for all keys; else 0. */

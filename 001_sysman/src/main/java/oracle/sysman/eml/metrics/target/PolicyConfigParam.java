@@ -7,9 +7,14 @@ import java.io.Serializable;
 
 public class PolicyConfigParam implements Serializable
 {
-  private final String m_critThreshold;
-  private final String m_warnThreshold;
-  private final String m_infoThreshold;
+  private String m_critThreshold;
+  private String m_warnThreshold;
+  private String m_infoThreshold;
+
+  /** No thresholds set. */
+  public PolicyConfigParam()
+  {
+  }
 
   public PolicyConfigParam(String critThreshold, String warnThreshold, String infoThreshold)
   {
@@ -21,6 +26,16 @@ public class PolicyConfigParam implements Serializable
   public String getCritThreshold()
   {
     return m_critThreshold;
+  }
+
+  public void setCritThreshold(String critThreshold)
+  {
+    m_critThreshold = critThreshold;
+  }
+
+  public void setWarnThreshold(String warnThreshold)
+  {
+    m_warnThreshold = warnThreshold;
   }
 
   public String getWarnThreshold()

@@ -21,6 +21,7 @@ import java.util.ResourceBundle;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -124,6 +125,33 @@ public class PolicyJspUtil
       sql.append(" AND EXISTS (SELECT 1 FROM mgmt_category_map k WHERE k.object_guid = p.policy_guid" +
                  " AND k.class_name = 'Functional' AND k.category_name = ?)");
       params.add(value);
+    }
+  }
+
+  /**
+   * The name a policy rule (named policyName, of the target type when one is given) shows: its
+   * label, or its name when it has none or there is no such rule.
+   */
+  public static String getPolicyRuleDisplayName(PageInfo pageInfo, Locale locale, String policyName,
+                                                String targetType)
+  {
+    StringBuilder sql = new StringBuilder("SELECT NVL(policy_label, policy_name) AS label FROM mgmt_policies " +
+                                          "WHERE policy_name = ?");
+    List<Object> params = new ArrayList<Object>();
+    params.add(policyName);
+    if (targetType != null)
+    {
+      sql.append(" AND target_type = ?");
+      params.add(targetType);
+    }
+    try
+    {
+      List<Map<String, Object>> rows = query(getConnection(pageInfo.getServletRequest()), sql.toString(), params);
+      return rows.isEmpty() ? policyName : String.valueOf(rows.get(0).get("label"));
+    }
+    catch (SQLException e)
+    {
+      return policyName;
     }
   }
 
