@@ -1,6 +1,6 @@
 /*
- * A fitted line through a chart's points over time: the value it gives at a time, its slope, and
- * the time at which it reaches a value.
+ * A fitted relation between a chart's values and their times (or another series): the line
+ * fitted, how well it fits, and the values and times it predicts.
  */
 package oracle.sysman.emSDK.view.graph;
 
@@ -8,12 +8,22 @@ import java.util.Date;
 
 public interface Correlation
 {
-  /** The line's value at the time given. */
-  Float getValueAtFutureTime(Date time);
+  float getSlope();
 
-  /** The change of the value per millisecond. */
-  double getSlope();
+  float getIntercept();
 
-  /** When the line has the value given; null when it never does (a flat line off that value). */
+  /** The half-width of the confidence interval of the slope, at the significance getPValue. */
+  float getConfidenceInterval();
+
+  /** The coefficient of determination: the share of the values' variance the line explains. */
+  float getRSquare();
+
+  /** The significance level of the confidence interval. */
+  float getPValue();
+
+  /** The value the line gives at the time. */
+  float getValueAtFutureTime(Date time);
+
+  /** The time at which the line reaches the value; null when the line is level. */
   Date getTimeWhenValueReached(Float value);
 }
