@@ -2055,3 +2055,11 @@ INSERT INTO mgmt_swlib_entity_revs (namespace, name, revision, working_copy, sta
   parent_urn, created_on, last_updated)
   VALUES ('oracle.sysman.dlib', 'GenericComponentTemplate', 1, 0, 'READY', 'PRODUCTION', 1, 0,
   'oracle.sysman.dlib.RootPackage?rev=1', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP);
+
+-- The critical patch advisories that apply to an Oracle home of a host (eml.ecm.patch.critical.PatchAdvisories:
+-- the agent configuration page's warning beside the home).
+CREATE TABLE mgmt_bug_adv_home_patch (
+  advisory_name VARCHAR2(64) NOT NULL,
+  host_name     VARCHAR2(256) NOT NULL,
+  home_location VARCHAR2(1024) NOT NULL
+);

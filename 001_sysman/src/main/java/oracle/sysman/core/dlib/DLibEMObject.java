@@ -1,26 +1,10 @@
 /*
- * Adds a settable time zone to EMObject. It stays null until setTimeZone is called.
+ * The library pages' EMObject with a settable time zone, as the software library's callers name
+ * it: the page model's DepLibEMObject.
  */
 package oracle.sysman.core.dlib;
 
-import java.util.TimeZone;
+import oracle.sysman.core.pagemodel.dlib.DepLibEMObject;
 
-import oracle.sysman.emSDK.model.EMObject;
-
-/**
- * This class extends the EMObject
- */
-
-public class DLibEMObject extends EMObject {
-
-	public void setTimeZone(TimeZone timezone) {
-		this.timeZone = timezone;
-	}
-
-	// The time zone that is active this page.
-	private TimeZone timeZone;
-
-	public TimeZone getTimeZone() {
-		return timeZone;
-	}
+public class DLibEMObject extends DepLibEMObject {
 }

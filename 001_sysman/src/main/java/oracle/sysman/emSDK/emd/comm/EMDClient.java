@@ -193,11 +193,14 @@ public class EMDClient
     return callComm(new Request("getAgentVersion")).getAttr("VERSION");
   }
 
-  /** The state of the agent's upload of collected data to the server, by name. */
+  /**
+   * The state of the agent's upload of collected data to the server, by name; an agent that
+   * cannot tell it fails as the agent's other status reads do (CommException).
+   */
   public Properties getUploadManagerStatus()
-    throws CommException, OperationException
+    throws CommException
   {
-    return callOp(new Request("getUploadManagerStatus")).getProperties();
+    return callComm(new Request("getUploadManagerStatus")).getProperties();
   }
 
   /** Asks the agent to upload what it has collected now. */
