@@ -2063,3 +2063,13 @@ CREATE TABLE mgmt_bug_adv_home_patch (
   host_name     VARCHAR2(256) NOT NULL,
   home_location VARCHAR2(1024) NOT NULL
 );
+
+-- Job commands of the package clone (a source home's prerequisites checked and its properties read
+-- into the clonable package's configuration) and of the library's upload (an entity revision's
+-- upload status set).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('clonePreRequisites', 'oracle.sysman.emdrep.jobs.commands.ClonePreRequisites', 1);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('cloneUpdateCPF', 'oracle.sysman.emdrep.jobs.commands.CloneUpdateCPF', 1);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('updateUploadStatus', 'oracle.sysman.emdrep.jobs.commands.UpdateUploadStatusCommand', 1);

@@ -29,11 +29,25 @@ public class ExFilesXMLUtil
 
   private ExFilesXMLUtil(String xmlFile, String xsdFile) throws Exception
   {
+    NodeList homes = readValidated(xmlFile, xsdFile).getElementsByTagName("home");
+    for (int i = 0; i < homes.getLength(); i++)
+    {
+      Element home = (Element) homes.item(i);
+      m_excludeFiles.put(home.getAttribute("type"), home.getAttribute("excludeFiles"));
+    }
+  }
+
+  /**
+   * The root element of the class path resource xmlFile, validated against xsdFile; a missing
+   * file throws an IllegalStateException, an invalid one its parse error.
+   */
+  static Element readValidated(String xmlFile, String xsdFile) throws Exception
+  {
     ClassLoader loader = ExFilesXMLUtil.class.getClassLoader();
     URL xml = loader.getResource(xmlFile);
     URL xsd = loader.getResource(xsdFile);
     if (xml == null || xsd == null)
-      throw new IllegalStateException("Clone exclusion list not found: " + (xml == null ? xmlFile : xsdFile));
+      throw new IllegalStateException("Clone list not found: " + (xml == null ? xmlFile : xsdFile));
 
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     dbf.setNamespaceAware(true);
@@ -47,12 +61,7 @@ public class ExFilesXMLUtil
         throw e;
       }
     });
-    NodeList homes = db.parse(xml.toString()).getDocumentElement().getElementsByTagName("home");
-    for (int i = 0; i < homes.getLength(); i++)
-    {
-      Element home = (Element) homes.item(i);
-      m_excludeFiles.put(home.getAttribute("type"), home.getAttribute("excludeFiles"));
-    }
+    return db.parse(xml.toString()).getDocumentElement();
   }
 
   /**

@@ -11,6 +11,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.core.credRegion.dao.CredRegionDAO;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.eml.ecm.util.EcmUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -81,6 +82,17 @@ public class TargetsSql
   }
 
   /**
+   * Stores the user name and password as the user's credentials for the Oracle home at location on
+   * the target (the "OHCreds" set), and commits.
+   */
+  public static void setTargetCredentials(Connection conn, String targetName, String targetType, String user,
+                                          String username, String password, String location)
+    throws SQLException
+  {
+    CredRegionDAO.setTargetCredentials(conn, targetName, targetType, user, username, password, location);
+  }
+
+  /**
    * Pads a dotted release with ".0" parts until it has four dots, so "10.2" becomes "10.2.0.0.0";
    * a release that already has four or more dots, and null, are returned unchanged.
    */
@@ -101,7 +113,7 @@ public class TargetsSql
    * Runs a one-column query with the given binds and returns the first row's value as a string;
    * the ARU look-ups of this package share it.
    */
-  static String selectString(Connection conn, String sql, Object[] binds)
+  public static String selectString(Connection conn, String sql, Object[] binds)
   {
     PreparedStatement stmt = null;
     ResultSet rs = null;
