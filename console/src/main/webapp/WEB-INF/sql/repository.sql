@@ -2073,3 +2073,17 @@ INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('cloneUpdateCPF', 'oracle.sysman.emdrep.jobs.commands.CloneUpdateCPF', 1);
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('updateUploadStatus', 'oracle.sysman.emdrep.jobs.commands.UpdateUploadStatusCommand', 1);
+
+-- The HTTP proxies of each management service host (eml.admin.rep.proxy.ProxySelector), by protocol,
+-- the one in use marked IS_DEFAULT 'YES'; the proxy user and password are kept encrypted.
+CREATE TABLE mgmt_url_proxy (
+  protocol       VARCHAR2(16) NOT NULL,
+  host_name      VARCHAR2(256) NOT NULL,
+  port_number    NUMBER NOT NULL,
+  local_host     VARCHAR2(256) NOT NULL,
+  is_default     VARCHAR2(3) DEFAULT 'NO',
+  dont_proxy_for VARCHAR2(1024),
+  proxy_realm    VARCHAR2(256),
+  proxy_user     VARCHAR2(512),
+  proxy_password VARCHAR2(512)
+);

@@ -64,6 +64,9 @@ public class ConfigManager implements EMService
   /** The setting that gives the text the login pages show as a disclaimer (none when unset). */
   private static final String DISCLAIMER_TEXT_PROPERTY = "oracle.sysman.emSDK.ui.LoginDisclaimerText";
 
+  /** The host:port of the administration server (MAS) that keeps the credential store. */
+  private static final String MAS_CONNECT_URL_PROPERTY = "oracle.sysman.emSDK.mas.connectURL";
+
   private final Properties m_props = new Properties();
   private final List<Element> m_configEntries = new ArrayList<Element>();
   private String m_intgDirectory = null;
@@ -279,6 +282,12 @@ public class ConfigManager implements EMService
   public String getDisclaimerText()
   {
     return getProperty(DISCLAIMER_TEXT_PROPERTY);
+  }
+
+  /** The host:port of the administration server (MAS), as the setting holds it; null when not set. */
+  public String getMASConnectURL()
+  {
+    return getProperty(MAS_CONNECT_URL_PROPERTY);
   }
 
   public String readEmKey()

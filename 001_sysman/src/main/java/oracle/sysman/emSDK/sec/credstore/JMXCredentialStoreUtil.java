@@ -3,8 +3,8 @@
  * store is the MBean CRED_STORE_MBEAN; it keeps password credentials (a name, a password and a
  * description) by credential map and key, through its operations setPasswordCredential,
  * getPasswordCredential (the name and the password, or null when the key is not there) and
- * deleteCredential. The repository details are kept one value an entry in the EM map, the EM key
- * in one entry of its own.
+ * deleteCredential. The repository details and the HTTP proxy are kept one value an entry in the
+ * EM map, the EM key in one entry of its own.
  */
 package oracle.sysman.emSDK.sec.credstore;
 
@@ -16,6 +16,7 @@ import javax.management.ObjectName;
 
 import oracle.security.jps.mas.mgmt.jmx.credstore.PortablePasswordCredential;
 import oracle.sysman.emSDK.sec.credstore.data.EMKeyInfo;
+import oracle.sysman.emSDK.sec.credstore.data.ProxyCredInfo;
 import oracle.sysman.emSDK.sec.credstore.data.RepositoryCredInfo;
 import oracle.sysman.emctl.util.passwd.Password;
 import oracle.sysman.emctl.util.passwd.PasswordException;
@@ -35,6 +36,12 @@ public class JMXCredentialStoreUtil
   private static final String KEY_REPOSCONNDESC = "reposConnDesc";
   private static final String KEY_REPOSUSER     = "reposUser";
   private static final String KEY_REPOSPWD      = "reposPwd";
+  private static final String KEY_PROXYHOST     = "proxyHost";
+  private static final String KEY_PROXYPORT     = "proxyPort";
+  private static final String KEY_PROXYREALM    = "proxyRealm";
+  private static final String KEY_PROXYUSER     = "proxyUser";
+  private static final String KEY_PROXYPWD      = "proxyPwd";
+  private static final String KEY_DONTPROXYFOR  = "dontProxyFor";
 
   private static final String[] SET_SIGNATURE = { String.class.getName(), String.class.getName(),
     String.class.getName(), char[].class.getName(), String.class.getName() };
@@ -71,6 +78,40 @@ public class JMXCredentialStoreUtil
     setSecret(conn, KEY_REPOSCONNDESC, rci.getReposConnDesc());
     setSecret(conn, KEY_REPOSUSER, rci.getReposUser());
     setSecret(conn, KEY_REPOSPWD, rci.getReposPwd() == null ? null : rci.getReposPwd().getPassword());
+  }
+
+  /**
+   * Returns the HTTP proxy, or null when the store holds none (no proxy host).
+   */
+  public static ProxyCredInfo getProxyCredInfo(MBeanServerConnection conn) throws Exception
+  {
+    char[] host = getSecret(conn, KEY_PROXYHOST);
+    if (host == null)
+      return null;
+    char[] port = getSecret(conn, KEY_PROXYPORT);
+    char[] pwd = getSecret(conn, KEY_PROXYPWD);
+    return new ProxyCredInfo(new String(host), port == null ? 0 : Integer.parseInt(new String(port)),
+                             toString(getSecret(conn, KEY_PROXYREALM)), toString(getSecret(conn, KEY_PROXYUSER)),
+                             pwd == null ? null : new Password(pwd), toString(getSecret(conn, KEY_DONTPROXYFOR)));
+  }
+
+  /** Stores the HTTP proxy; as with the repository details, empty values are not kept. */
+  public static void storeProxyCredInfo(MBeanServerConnection conn, ProxyCredInfo pci) throws Exception
+  {
+    setSecret(conn, KEY_PROXYHOST, pci.getProxyHost());
+    setSecret(conn, KEY_PROXYPORT, pci.getProxyPort() == 0 ? null : String.valueOf(pci.getProxyPort()));
+    setSecret(conn, KEY_PROXYREALM, pci.getProxyRealm());
+    setSecret(conn, KEY_PROXYUSER, pci.getProxyUser());
+    setSecret(conn, KEY_PROXYPWD, pci.getProxyPwd() == null ? null : pci.getProxyPwd().getPassword());
+    setSecret(conn, KEY_DONTPROXYFOR, pci.getDontProxyFor());
+  }
+
+  /** Takes the HTTP proxy out of the store, so that connections are direct. */
+  public static void deleteProxyCredInfo(MBeanServerConnection conn) throws Exception
+  {
+    for (String key : new String[] { KEY_PROXYHOST, KEY_PROXYPORT, KEY_PROXYREALM, KEY_PROXYUSER, KEY_PROXYPWD,
+                                     KEY_DONTPROXYFOR })
+      setSecret(conn, key, (char[]) null);
   }
 
   /**

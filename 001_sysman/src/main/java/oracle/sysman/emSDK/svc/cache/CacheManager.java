@@ -26,18 +26,29 @@ public class CacheManager implements Service
     final Object value;
     final long created;
     final long expires;
+    // 0: kept however long it goes unread
+    final long maxInactive;
+    long lastRead;
 
     Entry(Object value, long timeToLive)
+    {
+      this(value, timeToLive, 0);
+    }
+
+    Entry(Object value, long timeToLive, long maxInactive)
     {
       this.value = value;
       this.created = System.currentTimeMillis();
       // A time to live too long to add to the clock means no expiry.
       this.expires = (timeToLive >= Long.MAX_VALUE - created) ? Long.MAX_VALUE : created + timeToLive;
+      this.maxInactive = maxInactive;
+      this.lastRead = created;
     }
 
     boolean isExpired()
     {
-      return System.currentTimeMillis() >= expires;
+      long now = System.currentTimeMillis();
+      return now >= expires || (maxInactive > 0 && now - lastRead >= maxInactive);
     }
   }
 
@@ -77,6 +88,19 @@ public class CacheManager implements Service
     synchronized (cache)
     {
       cache.put(name, new Entry(value, timeToLive));
+    }
+  }
+
+  /**
+   * As above; the object also expires once it has gone unread for maxInactiveTime (0: never).
+   */
+  public void setCachedObject(HttpSession session, String name, Object value, long timeToLive,
+                              long maxInactiveTime)
+  {
+    Map<String, Entry> cache = getSessionCache(session);
+    synchronized (cache)
+    {
+      cache.put(name, new Entry(value, timeToLive, maxInactiveTime));
     }
   }
 
@@ -154,6 +178,7 @@ public class CacheManager implements Service
       cache.remove(name);
       return null;
     }
+    e.lastRead = System.currentTimeMillis();
     return e.value;
   }
 

@@ -18,6 +18,7 @@ import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.MessageData;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -105,6 +106,22 @@ public class EcmSessionUtil
   {
     String header = EcmUtil.getEcmResourceBundle(context.getServletRequest()).getString("ECM_ERROR");
     return createErrorMessage(page, null, header, message, cause);
+  }
+
+  /**
+   * The data of a page region that shows an error message instead of its own data: the message
+   * (its header and its text, followed by the cause's own text) under the messages' name. The
+   * cause is logged.
+   */
+  public static DictionaryData createErrorMessage(String header, String message, Throwable cause)
+  {
+    if (cause != null)
+      s_log.warning(header + ": " + message, cause);
+    MessageData msgData = new MessageData();
+    msgData.addError(header, withCause(message, cause), null);
+    DictionaryData data = new DictionaryData();
+    data.put(MessageData.MESSAGES_NAME, msgData);
+    return data;
   }
 
   /**
