@@ -2087,3 +2087,15 @@ CREATE TABLE mgmt_url_proxy (
   proxy_user     VARCHAR2(512),
   proxy_password VARCHAR2(512)
 );
+
+-- The notification email gateway: the outgoing mail server (SMTP) and the sender of mails (the job
+-- command Email, and PublishReport through eml.ip.render.reg.IPRegistration).
+CREATE TABLE mgmt_notify_email_gateway (
+  mail_host     VARCHAR2(256),
+  smtp_port     NUMBER DEFAULT 25,
+  email_address VARCHAR2(256),
+  email_name    VARCHAR2(256)
+);
+-- The job command of the information publisher that emails a report page.
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('publishReport', 'oracle.sysman.emdrep.jobs.commands.PublishReport', 1);

@@ -65,4 +65,10 @@ public class Console
     }
     return (port == null) ? host : host + ":" + port;
   }
+
+  /** The URL of this console's host, with its protocol: http:// and the host and port (getHostUrl). */
+  public static String getHostUrlWithProtocol(ServletContext context)
+  {
+    return "http://" + getHostUrl(context);
+  }
 }
