@@ -2099,3 +2099,32 @@ CREATE TABLE mgmt_notify_email_gateway (
 -- The job command of the information publisher that emails a report page.
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('publishReport', 'oracle.sysman.emdrep.jobs.commands.PublishReport', 1);
+
+-- Update operations (the apply of a monitoring template to targets, eml.metrics.template, and the
+-- job command PropagateTargetData that carries them out): the operation, its data sets (type 4 a
+-- template's settings, copied from the template the source target names), and its run on each
+-- destination target through that target's agent; the templates list counts the pending ones
+-- (execution status 1, 2 or 6).
+CREATE TABLE mgmt_update_operations (
+  operation_guid       RAW(16) PRIMARY KEY,
+  job_owner            VARCHAR2(256),
+  submission_timestamp DATE
+);
+CREATE TABLE mgmt_update_operations_data (
+  operation_guid     RAW(16) NOT NULL,
+  data_set_guid      RAW(16),
+  data_set_type      NUMBER,
+  source_target_guid RAW(16)
+);
+CREATE TABLE mgmt_update_operations_details (
+  operation_guid          RAW(16) NOT NULL,
+  destination_target_guid RAW(16),
+  agent_guid              RAW(16),
+  execution_id            RAW(16),
+  execution_status        NUMBER,
+  error_message           VARCHAR2(4000)
+);
+CREATE TABLE mgmt_update_template_data_map (
+  data_set_guid      RAW(16) NOT NULL,
+  template_copy_guid RAW(16)
+);

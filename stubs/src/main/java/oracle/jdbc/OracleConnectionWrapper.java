@@ -519,10 +519,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
       int innerAt = -1, outerAt = -1, joinedAt = -1;
       for (int i = 0; i < entries.size(); i++)
       {
-        String[] words = entries.get(i).trim().split("\\s+");
-        if (words.length > 1 && words[1].equalsIgnoreCase(inner))
+        String alias = alias(entries.get(i));
+        if (inner.equalsIgnoreCase(alias))
           innerAt = i;
-        if (words.length == 2 && words[1].equalsIgnoreCase(outer))
+        if (outer.equalsIgnoreCase(alias) && keyword(entries.get(i), "JOIN", 0) < 0)
           outerAt = i;
         if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(outer) + " ON ", Pattern.CASE_INSENSITIVE)
             .matcher(entries.get(i)).find())
@@ -541,6 +541,30 @@ public final class OracleConnectionWrapper implements InvocationHandler
           + s.substring(m.end());
     }
     return s;
+  }
+
+  /**
+   * The alias of an entry of a FROM list: the word after the table ("t" of "mgmt_targets t"), or
+   * after the sub-query in parentheses ("c" of "(SELECT ...) c"); null for a table with none.
+   */
+  private static String alias(String entry)
+  {
+    String e = entry.trim();
+    if (e.startsWith("("))
+    {
+      int depth = 0;
+      for (int i = 0; i < e.length(); i++)
+        if (e.charAt(i) == '(')
+          depth++;
+        else if (e.charAt(i) == ')' && --depth == 0)
+        {
+          String[] rest = e.substring(i + 1).trim().split("\\s+");
+          return rest[0].length() == 0 ? null : rest[0];
+        }
+      return null;
+    }
+    String[] words = e.split("\\s+");
+    return words.length > 1 ? words[1] : null;
   }
 
   /** Where the keyword first stands outside quotes and parentheses from the given place on, or -1. */
