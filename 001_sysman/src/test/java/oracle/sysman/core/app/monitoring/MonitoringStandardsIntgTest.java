@@ -29,7 +29,7 @@ public class MonitoringStandardsIntgTest
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:mntrstd;MODE=Oracle;NON_KEYWORDS=VALUE"))
     {
       conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      conn.createStatement().execute("INSERT INTO mgmt_templates VALUES (SYS_GUID(), 'Gold hosts', 'host', 'SYSMAN')");
+      conn.createStatement().execute("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (SYS_GUID(), 'Gold hosts', 'host', 'SYSMAN')");
       PageRequest pr = new PageRequest();
       pr.useRepository(conn);
       new MonitoringStandardsIntg().init(pr.context);
