@@ -9,6 +9,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.servlet.ServletContext;
@@ -21,6 +22,17 @@ import oracle.sysman.util.jdk.XSSEncoder;
 
 public class MetricDetailUtil
 {
+  /**
+   * The value with what the filter asks encoded: with encodeBasicSecTags "true", the characters
+   * that could open markup or a script in a page (as for a comment); null stays null.
+   */
+  public static Object encodeChars(String value, HashMap filter)
+  {
+    if (value == null || filter == null || !"true".equals(filter.get("encodeBasicSecTags")))
+      return value;
+    return XSSEncoder.encodeHTMLText(value);
+  }
+
   /** The text encoded for HTML; null stays null. */
   public static String getEncodedComment(String comment)
   {
