@@ -1955,6 +1955,98 @@ CREATE ALIAS slm_ui.create_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmCr
 CREATE ALIAS slm_ui.version_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmVersionSla';
 CREATE ALIAS slm_ui.edit_sla FOR 'oracle.jdbc.standin.RepositoryRoutines.slmEditSla';
 
+-- Configuration snapshots and saved configurations (eml.ecm.track: Snapshot, SnapshotFactory; the
+-- saved configuration pages of eml.ecm.config, registered by EcmIntg). A generic snapshot of a
+-- target (is_current Y its current one, N a recorded one), the metadata of a snapshot type, the
+-- target configurations saved in the CMDB (status S), the host configurations loaded from files,
+-- and the collection state of a snapshot's components.
+CREATE TABLE mgmt_ecm_gen_snapshot (
+  snapshot_guid       RAW(16) PRIMARY KEY,
+  snapshot_type       VARCHAR2(64) NOT NULL,
+  target_name         VARCHAR2(256) NOT NULL,
+  target_type         VARCHAR2(64) NOT NULL,
+  target_guid         RAW(16),
+  display_target_name VARCHAR2(256),
+  display_target_type VARCHAR2(128),
+  description         VARCHAR2(4000),
+  start_timestamp     DATE,
+  elapsed_time        NUMBER,
+  message             VARCHAR2(4000),
+  is_current          CHAR(1) DEFAULT 'Y',
+  creator             VARCHAR2(256),
+  saved_timestamp     DATE
+);
+CREATE VIEW mgmt$ecm_visible_snapshots AS
+  SELECT snapshot_guid AS ecm_snapshot_id, snapshot_type, target_name, target_type, target_guid,
+         display_target_name, display_target_type, description, creator, start_timestamp,
+         saved_timestamp, is_current
+  FROM mgmt_ecm_gen_snapshot;
+CREATE TABLE mgmt_ecm_snapshot_metadata (
+  snapshot_type          VARCHAR2(64) NOT NULL,
+  target_type            VARCHAR2(64) NOT NULL,
+  kind                   CHAR(1) NOT NULL,
+  metadata_id            RAW(16),
+  ui_name                VARCHAR2(256),
+  ui_on                  CHAR(1),
+  compare_on             CHAR(1),
+  compare_ui_on          CHAR(1),
+  history_on             CHAR(1),
+  history_ui_on          CHAR(1),
+  link_table_name        VARCHAR2(64),
+  after_load_proc_name   VARCHAR2(256),
+  after_import_proc_name VARCHAR2(256),
+  metadata_version       VARCHAR2(16),
+  view_url               VARCHAR2(4000),
+  compare_url            VARCHAR2(4000),
+  history_url            VARCHAR2(4000),
+  same_target_compare    CHAR(1)
+);
+CREATE TABLE mgmt_cmdb_saved_config (
+  saved_config_guid    RAW(16) PRIMARY KEY,
+  target_name          VARCHAR2(256) NOT NULL,
+  target_type          VARCHAR2(64) NOT NULL,
+  target_guid          RAW(16),
+  display_target_name  VARCHAR2(256),
+  display_target_type  VARCHAR2(128),
+  description          VARCHAR2(4000),
+  creator              VARCHAR2(256),
+  collection_timestamp DATE,
+  saved_timestamp      DATE,
+  status               CHAR(1) DEFAULT 'S'
+);
+CREATE TABLE mgmt_ecm_savedhostconfig (
+  hostconfig_contents_guid RAW(16) PRIMARY KEY,
+  filename                 VARCHAR2(1024),
+  load_timestamp           DATE,
+  creator                  VARCHAR2(256)
+);
+CREATE TABLE mgmt_ecm_snap_component_info (
+  snapshot_guid      RAW(16) NOT NULL,
+  component_name     VARCHAR2(128) NOT NULL,
+  collection_status  VARCHAR2(64),
+  collection_message VARCHAR2(4000)
+);
+
+-- Application subsystems of web applications (eml.webapp: end-user monitoring and end-to-end
+-- tracing): a named subsystem of a web application, and what it maps to (a context on a web
+-- server, or a J2EE application on an application server).
+CREATE TABLE mgmt_webapp_appln_mapping (
+  app_guid    RAW(16) PRIMARY KEY,
+  app_name    VARCHAR2(256) NOT NULL,
+  target_guid RAW(16) NOT NULL
+);
+CREATE TABLE mgmt_application_subsystems (
+  app_guid    RAW(16) NOT NULL,
+  target_guid RAW(16) NOT NULL,
+  app_context VARCHAR2(1024)
+);
+
+-- Monitoring templates (eml.metrics.template.Template): what the template pages show and keep of a
+-- template besides its name, type and owner.
+ALTER TABLE mgmt_templates ADD (description VARCHAR2(2000), author VARCHAR2(256), is_public NUMBER(1) DEFAULT 0,
+  version NUMBER DEFAULT 1, lifecycle_status NUMBER DEFAULT 0, created_date DATE, last_updated_date DATE,
+  last_updated_by VARCHAR2(256), copy_common_flag NUMBER(1) DEFAULT 0, keywords VARCHAR2(4000));
+
 -- Beacon operations (emdrep.jobs.commands.RemoveBeaconCollections, through UpdateBeaconCollections):
 -- the status of an operation's job on each target (2 running, 4 failed, 5 succeeded, 6 to retry).
 CREATE TABLE mgmt_bcn_operation_status (
@@ -2086,3 +2178,76 @@ CREATE ALIAS em_monitoring_std_ui.set_eval_coll_details FOR 'oracle.jdbc.standin
 CREATE ALIAS em_monitoring_std_ui.publish_ms_event FOR 'oracle.jdbc.standin.RepositoryRoutines.publishMsEvent';
 CREATE SCHEMA mgmt_target;
 CREATE ALIAS mgmt_target.get_target_guid FOR 'oracle.jdbc.standin.RepositoryRoutines.getTargetGuid';
+
+-- The critical patch advisories that apply to an Oracle home of a host (eml.ecm.patch.critical.PatchAdvisories:
+-- the agent configuration page's warning beside the home).
+CREATE TABLE mgmt_bug_adv_home_patch (
+  advisory_name VARCHAR2(64) NOT NULL,
+  host_name     VARCHAR2(256) NOT NULL,
+  home_location VARCHAR2(1024) NOT NULL
+);
+
+-- Job commands of the package clone (a source home's prerequisites checked and its properties read
+-- into the clonable package's configuration) and of the library's upload (an entity revision's
+-- upload status set).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('clonePreRequisites', 'oracle.sysman.emdrep.jobs.commands.ClonePreRequisites', 1);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('cloneUpdateCPF', 'oracle.sysman.emdrep.jobs.commands.CloneUpdateCPF', 1);
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('updateUploadStatus', 'oracle.sysman.emdrep.jobs.commands.UpdateUploadStatusCommand', 1);
+
+-- The HTTP proxies of each management service host (eml.admin.rep.proxy.ProxySelector), by protocol,
+-- the one in use marked IS_DEFAULT 'YES'; the proxy user and password are kept encrypted.
+CREATE TABLE mgmt_url_proxy (
+  protocol       VARCHAR2(16) NOT NULL,
+  host_name      VARCHAR2(256) NOT NULL,
+  port_number    NUMBER NOT NULL,
+  local_host     VARCHAR2(256) NOT NULL,
+  is_default     VARCHAR2(3) DEFAULT 'NO',
+  dont_proxy_for VARCHAR2(1024),
+  proxy_realm    VARCHAR2(256),
+  proxy_user     VARCHAR2(512),
+  proxy_password VARCHAR2(512)
+);
+
+-- The notification email gateway: the outgoing mail server (SMTP) and the sender of mails (the job
+-- command Email, and PublishReport through eml.ip.render.reg.IPRegistration).
+CREATE TABLE mgmt_notify_email_gateway (
+  mail_host     VARCHAR2(256),
+  smtp_port     NUMBER DEFAULT 25,
+  email_address VARCHAR2(256),
+  email_name    VARCHAR2(256)
+);
+-- The job command of the information publisher that emails a report page.
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('publishReport', 'oracle.sysman.emdrep.jobs.commands.PublishReport', 1);
+
+-- Update operations (the apply of a monitoring template to targets, eml.metrics.template, and the
+-- job command PropagateTargetData that carries them out): the operation, its data sets (type 4 a
+-- template's settings, copied from the template the source target names), and its run on each
+-- destination target through that target's agent; the templates list counts the pending ones
+-- (execution status 1, 2 or 6).
+CREATE TABLE mgmt_update_operations (
+  operation_guid       RAW(16) PRIMARY KEY,
+  job_owner            VARCHAR2(256),
+  submission_timestamp DATE
+);
+CREATE TABLE mgmt_update_operations_data (
+  operation_guid     RAW(16) NOT NULL,
+  data_set_guid      RAW(16),
+  data_set_type      NUMBER,
+  source_target_guid RAW(16)
+);
+CREATE TABLE mgmt_update_operations_details (
+  operation_guid          RAW(16) NOT NULL,
+  destination_target_guid RAW(16),
+  agent_guid              RAW(16),
+  execution_id            RAW(16),
+  execution_status        NUMBER,
+  error_message           VARCHAR2(4000)
+);
+CREATE TABLE mgmt_update_template_data_map (
+  data_set_guid      RAW(16) NOT NULL,
+  template_copy_guid RAW(16)
+);

@@ -5,7 +5,8 @@
  *
  * Bind and result values are described by type codes, the same codes a snapshot column carries:
  * 1 a string, 2 an Integer, 3 a Long, 4 a Timestamp, 5 a RAW, 9 a character large object read and
- * written as a string. Any other code is bound and read as a plain object.
+ * written as a string. Any other code is bound and read as a plain object (6 an object, 7 a
+ * collection, as procedures hand them out).
  */
 package oracle.sysman.eml.ecm.track;
 
@@ -19,12 +20,16 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
+import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
 import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
+import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -35,11 +40,49 @@ public class TrackUtilities extends BaseTrackUtilities
   public static final int LONG = 3;
   public static final int TIMESTAMP = 4;
   public static final int RAW_TYPE = 5;
+  public static final int OBJECT_TYPE = 6;
+  public static final int ARRAY_TYPE = 7;
   public static final int CLOB = 9;
 
   private static final String HOST_TARGET_TYPE = "host";
 
   private static final String NEW_SESSION_ID_SQL = "SELECT SYS_GUID() FROM DUAL";
+
+  /** The repository connection of the page's request. */
+  public static OracleConnection getConnection(BajaContext context)
+  {
+    return (OracleConnection) EcmSessionUtil.getConnection(context);
+  }
+
+  /**
+   * Runs a statement on a snapshot as executePreparedStatement does; when it finds no row and the
+   * snapshot (its hexadecimal guid) is no longer in the repository, the snapshot is stale.
+   */
+  public static ArrayList executePreparedStatementWithStaleSnapshotCheck(Connection conn, String sql,
+                                                                         int[] bindTypes, List parameters,
+                                                                         int[] returnTypes,
+                                                                         int[] maxSizesForVARCHAR,
+                                                                         boolean batch, String snapshotGUID)
+    throws SQLException, RepositoryOperationException, SnapshotStaleException
+  {
+    ArrayList rows = executePreparedStatement(conn, sql, bindTypes, parameters, returnTypes,
+                                              maxSizesForVARCHAR, batch);
+    if (rows == null && snapshotGUID != null)
+    {
+      ArrayList found = executePreparedStatement(conn, TrackSql.snapshotExists, new int[] { STRING },
+                                                 Collections.singletonList(new Object[] { snapshotGUID }),
+                                                 new int[] { INTEGER }, null, false);
+      isSnapshotStale(Boolean.valueOf(found == null));
+    }
+    return rows;
+  }
+
+  /** Throws SnapshotStaleException when the repository said the snapshot is stale. */
+  public static void isSnapshotStale(Boolean stale) throws SnapshotStaleException
+  {
+    if (stale != null && stale.booleanValue())
+      throw new SnapshotStaleException("The configuration snapshot is no longer in the repository.");
+  }
 
   /**
    * Runs a statement once per row of bind values (or once without binds when there are none).
@@ -123,6 +166,60 @@ public class TrackUtilities extends BaseTrackUtilities
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  /**
+   * Calls a procedure as executeCallableStatement does, where out values may also be collections
+   * (code 7, an oracle.sql.ARRAY of the repository type named, the n-th such value taking the n-th
+   * name) or any other object (code 6).
+   *
+   * @param types the type code of each parameter of the call, by position from 1
+   */
+  public static Object[] executeCallableStatement(Connection conn, String sql, int[] types, Object[] inValues,
+                                                  int[] inPositions, int[] outTypes, int[] outPositions,
+                                                  String[] collectionTypeNames)
+    throws SQLException
+  {
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall(sql);
+      for (int i = 0; inValues != null && i < inValues.length; i++)
+        setValue(stmt, inPositions[i], types[inPositions[i] - 1], inValues[i]);
+      int collection = 0;
+      for (int i = 0; i < outPositions.length; i++)
+      {
+        if (outTypes[i] == ARRAY_TYPE)
+          stmt.registerOutParameter(outPositions[i], Types.ARRAY, collectionTypeNames[collection++]);
+        else if (outTypes[i] == OBJECT_TYPE)
+          stmt.registerOutParameter(outPositions[i], Types.OTHER);
+        else
+          stmt.registerOutParameter(outPositions[i], sqlType(outTypes[i]));
+      }
+      stmt.execute();
+      Object[] out = new Object[outPositions.length];
+      for (int i = 0; i < out.length; i++)
+        out[i] = getOutValue(stmt, outPositions[i], outTypes[i]);
+      return out;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * The collection state of one component (e.g. oracle.hardware) of a snapshot: rows of its status
+   * and message.
+   */
+  public static ArrayList getSnapshotComponentInfo(BajaContext context, String snapshotGuid, String componentName)
+    throws SQLException, RepositoryOperationException
+  {
+    ArrayList parameters = new ArrayList(1);
+    parameters.add(new Object[] { snapshotGuid, componentName });
+    return executePreparedStatement(getConnection(context), TrackSql.getSnapshotComponentsInfoForType,
+                                    new int[] { STRING, STRING }, parameters, new int[] { STRING, STRING },
+                                    null, false);
   }
 
   /**
