@@ -58,6 +58,131 @@ public class EmChartBean extends BaseWebBean
     set("height", height);
   }
 
+  public void setTimeGranularity(String timeGranularity)
+  {
+    set("timeGranularity", timeGranularity);
+  }
+
+  public void setLegendVisible(String legendVisible)
+  {
+    set("legendVisible", legendVisible);
+  }
+
+  public void setLegendPosition(String legendPosition)
+  {
+    set("legendPosition", legendPosition);
+  }
+
+  public void setLegendWidthFraction(String legendWidthFraction)
+  {
+    set("legendWidthFraction", legendWidthFraction);
+  }
+
+  public void setLegendHeightFraction(String legendHeightFraction)
+  {
+    set("legendHeightFraction", legendHeightFraction);
+  }
+
+  public void setTitleVisible(String titleVisible)
+  {
+    set("titleVisible", titleVisible);
+  }
+
+  public void setSubtitle(String subtitle)
+  {
+    set("subtitle", subtitle);
+  }
+
+  public void setShadowEffect(String shadowEffect)
+  {
+    set("shadowEffect", shadowEffect);
+  }
+
+  public void setOrientation(String orientation)
+  {
+    set("orientation", orientation);
+  }
+
+  public void setNoDataMessage(String noDataMessage)
+  {
+    set("noDataMessage", noDataMessage);
+  }
+
+  public void setAxisMin(String axisMin)
+  {
+    set("axisMin", axisMin);
+  }
+
+  public void setAxisMax(String axisMax)
+  {
+    set("axisMax", axisMax);
+  }
+
+  public void setYAxisMin2(String yAxisMin2)
+  {
+    set("yAxisMin2", yAxisMin2);
+  }
+
+  public void setYAxisMax2(String yAxisMax2)
+  {
+    set("yAxisMax2", yAxisMax2);
+  }
+
+  public void setXAxisMin(String xAxisMin)
+  {
+    set("xAxisMin", xAxisMin);
+  }
+
+  public void setXAxisMax(String xAxisMax)
+  {
+    set("xAxisMax", xAxisMax);
+  }
+
+  public void setXAxisLabel(String xAxisLabel)
+  {
+    set("xAxisLabel", xAxisLabel);
+  }
+
+  public void setShowXAxisLabels(String showXAxisLabels)
+  {
+    set("showXAxisLabels", showXAxisLabels);
+  }
+
+  public void setYAxisLabel(String yAxisLabel)
+  {
+    set("yAxisLabel", yAxisLabel);
+  }
+
+  public void setYAxisLabel2(String yAxisLabel2)
+  {
+    set("yAxisLabel2", yAxisLabel2);
+  }
+
+  public void setYAxisVisible(String yAxisVisible)
+  {
+    set("yAxisVisible", yAxisVisible);
+  }
+
+  public void setYAxisWidth(String yAxisWidth)
+  {
+    set("yAxisWidth", yAxisWidth);
+  }
+
+  public void setDestination(String destination)
+  {
+    set("destination", destination);
+  }
+
+  public void setFill(String fill)
+  {
+    set("fill", fill);
+  }
+
+  public void setStacked(String stacked)
+  {
+    set("stacked", stacked);
+  }
+
   /**
    * The page's script method that updates the chart (its body and name), called every interval
    * (seconds).

@@ -6,6 +6,7 @@
 package oracle.sysman.provision.dlib.api;
 
 import oracle.sysman.cmdb.api.CmdbClass;
+import oracle.sysman.cmdb.api.CmdbClassProperty;
 import oracle.sysman.cmdb.api.CmdbInstance;
 import oracle.sysman.cmdb.api.CmdbProperty;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
@@ -67,7 +68,7 @@ public class PropertyTypeFromCmdbClassField implements PropertyType {
 
     private static CmdbTypeName findDerivedType(CmdbClass ci, String propName) {
         // Looks up the field on the class and returns its declared type name.
-        CmdbProperty prop = ci.getProperty(propName);
+        CmdbClassProperty prop = ci.getProperty(propName);
 
         return prop.getTypeName();
     }
