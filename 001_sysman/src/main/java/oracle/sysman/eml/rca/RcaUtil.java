@@ -9,7 +9,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.Vector;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.core.model.events.evtmodel.CallerContext;
@@ -17,9 +19,12 @@ import oracle.sysman.core.model.events.evtmodel.DetailedEvent;
 import oracle.sysman.core.model.events.evtmodel.EventInstanceID;
 import oracle.sysman.core.model.events.evtmodel.EventManager;
 import oracle.sysman.emSDK.events.evtmodel.EventModelBaseException;
+import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.resources.RCAResourceBundle;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.servlet.ServletUtil;
 
@@ -151,6 +156,22 @@ public class RcaUtil
       params.put("time", format.format(time));
     }
     return URLUtil.getURL(ServletUtil.getServletContextPath(request, METRIC_DETAILS_PAGE), params);
+  }
+
+  /**
+   * Adds to the links the root cause analysis configuration of the service (its fault tests,
+   * RcaPageNames.RCA_FAULT_TEST_DEF_PAGE) that the properties name (target, type, returnUrl).
+   */
+  public static void addRcaConfigLink(ServletContext context, HttpServletRequest request, HashMap properties,
+                                      Vector links)
+  {
+    Link link = new Link();
+    link.setName("Root Cause Analysis Configuration");
+    link.setDestination(URLUtil.getURL(RcaPageNames.RCA_FAULT_TEST_DEF_PAGE, properties));
+    link.setProperty("bundleClass", RCAResourceBundle.class.getName());
+    link.setProperty("textKey", "RCA_CONFIG");
+    link.setLocale(NLSUtil.getClientLocale(request));
+    links.add(link);
   }
 
   private static Map<String, String> targetParams(String targetName, String targetType)

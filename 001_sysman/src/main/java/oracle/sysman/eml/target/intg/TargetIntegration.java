@@ -33,6 +33,7 @@ import oracle.sysman.eml.target.CompTargetImageFactory;
 import oracle.sysman.eml.target.MultiTargetController;
 import oracle.sysman.eml.target.TargetLinkFactory;
 import oracle.sysman.eml.target.TargetSelectionController;
+import oracle.sysman.eml.target.svc.ServiceViewController;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class TargetIntegration extends Integration
@@ -55,6 +56,8 @@ public class TargetIntegration extends Integration
       // sel package, a different class from the one imported and used on the line above.
       phm.setPageHandler("target/sel/targetSelection",      new oracle.sysman.eml.target.sel.TargetSelectionController());
       phm.setPageHandler("target/sel/intermediatePage",     new oracle.sysman.eml.target.sel.TargetSelectionController());
+      phm.setPageHandler("target/svc/aggSvcViewCharts",     new ServiceViewController());
+      phm.setPageHandler("target/svc/aggSvcDepends",        new ServiceViewController());
     }
       
     ImageFactoryManager ifm  =  ImageFactoryManager.getInstance(context);
