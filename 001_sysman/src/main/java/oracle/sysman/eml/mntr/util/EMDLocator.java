@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
@@ -71,5 +72,12 @@ public class EMDLocator
     {
       JDBCUtil.close(conn);
     }
+  }
+
+  /** The agent URL of the target, read through the UIX page's request. */
+  public static String locateEMD(BajaContext context, String targetName, String targetType)
+  {
+    return locateEMD((ServletContext)context.getService(ServletContext.class, null), context.getServletRequest(),
+                     targetName, targetType);
   }
 }
