@@ -16,10 +16,12 @@ public class ItemProperty
   public static final String ATTR_NAME = "NAME";
   public static final String ATTR_VALUE = "VALUE";
   public static final String ATTR_ENCRYPTED = "ENCRYPTED";
+  public static final String ATTR_PRESERVE_CR = "PRESERVE_CR";
 
   private String m_name;
   private String m_value;
   private boolean m_encrypted = false;
+  private boolean m_preserveCR = false;
 
   public void init(Attributes atts)
     throws SAXException
@@ -37,7 +39,10 @@ public class ItemProperty
   }
 
   public void setName(String name)
+    throws SAXException
   {
+    if (name == null)
+      throw new SAXException("Missing " + ATTR_NAME + " in " + TAGNAME);
     m_name = name;
   }
 
@@ -47,6 +52,7 @@ public class ItemProperty
   }
 
   public void setValue(String value)
+    throws SAXException
   {
     m_value = value;
   }
@@ -57,8 +63,15 @@ public class ItemProperty
   }
 
   public void setEncrypted(boolean encrypted)
+    throws SAXException
   {
     m_encrypted = encrypted;
+  }
+
+  /** Whether the value's carriage returns are kept as the agent reads it. */
+  public void setPreserveCR(boolean preserveCR)
+  {
+    m_preserveCR = preserveCR;
   }
 
   public void printXml(XmlPrintWriter pw)
@@ -68,6 +81,8 @@ public class ItemProperty
     pw.printAttr(ATTR_VALUE, m_value);
     if (m_encrypted)
       pw.printAttr(ATTR_ENCRYPTED, "TRUE");
+    if (m_preserveCR)
+      pw.printAttr(ATTR_PRESERVE_CR, "TRUE");
     pw.println("/>");
   }
 

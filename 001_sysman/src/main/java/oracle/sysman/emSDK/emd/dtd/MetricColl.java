@@ -62,6 +62,7 @@ public class MetricColl
    * (RUNAS) and properties become settings named by PDPRuntime.getCollectionPropName.
    */
   public void setPDP(PDPRuntime pdp)
+    throws SAXException
   {
     setPdpProperty("EMPDP", pdp.getPDPName());
     setPdpProperty("RUNAS", pdp.getRunas());
@@ -70,6 +71,7 @@ public class MetricColl
   }
 
   private void setPdpProperty(String name, String value)
+    throws SAXException
   {
     if (value == null)
       return;
