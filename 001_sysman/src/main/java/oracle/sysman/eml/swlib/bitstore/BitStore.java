@@ -1,7 +1,8 @@
 /*
  * Where the software library keeps the bits of its entities: each stored under the internal id of
  * its revision, read back as a stream, copied to a URL or to a new revision by reference, purged
- * by external key. The library context gives the repository connection.
+ * by external key; the archive locations it stores them under. The library context gives the
+ * repository connection.
  */
 package oracle.sysman.eml.swlib.bitstore;
 
@@ -24,4 +25,8 @@ public interface BitStore
   void copyTo(String internalId, URL destination) throws LibraryException;
 
   void purge(String[] externalKeys) throws LibraryException;
+
+  String[] getArchiveLocations() throws LibraryException;
+
+  void setArchiveLocations(String[] archiveLocations) throws LibraryException;
 }
