@@ -9,6 +9,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.servlet.ServletContext;
@@ -80,5 +81,17 @@ public class MetricDetailUtil
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /**
+   * The value with the characters the filter names encoded: with encodeBasicSecTags set, the
+   * characters of markup (&lt; and &gt;) as HTML entities, so that a value read from the request
+   * can't bring tags into the page. Null stays null.
+   */
+  public static Object encodeChars(String value, HashMap filter)
+  {
+    if (value == null || filter == null || !"true".equals(filter.get("encodeBasicSecTags")))
+      return value;
+    return value.replace("<", "&lt;").replace(">", "&gt;");
   }
 }
