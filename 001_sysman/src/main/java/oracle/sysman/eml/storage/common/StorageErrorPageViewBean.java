@@ -1,0 +1,37 @@
+/*
+ * Base of the view beans of the storage error pages: the page's title (the StorageResourceBundle
+ * text under the key its page names) and the columns of its storage mapping issues table, each
+ * {data column, bundle class, header key, "yes" when it sorts}, as headers in the request's
+ * language.
+ */
+package oracle.sysman.eml.storage.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.storage.resources.StorageResourceBundle;
+
+public abstract class StorageErrorPageViewBean
+{
+  /** The key of the page's title. */
+  public abstract String getPageTitleResourceBundleID();
+
+  protected abstract String[][] getStorageMappingTableColumnInfo();
+
+  public String getPageTitle(HttpServletRequest request)
+  {
+    return NLSUtil.getBundle(StorageResourceBundle.class.getName(), request).getString(getPageTitleResourceBundleID());
+  }
+
+  /** The headers of the storage mapping issues table, in column order. */
+  public List<String> getStorageMappingTableHeaders(HttpServletRequest request)
+  {
+    List<String> headers = new ArrayList<String>();
+    for (String[] column : getStorageMappingTableColumnInfo())
+      headers.add(NLSUtil.getBundle(column[1], request).getString(column[2]));
+    return headers;
+  }
+}
