@@ -21,10 +21,14 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
 import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -350,5 +354,13 @@ public class TrackUtilities extends BaseTrackUtilities
       default:
         return Types.VARCHAR;
     }
+  }
+
+  /** The request's repository connection (the connection service's). */
+  public static OracleConnection getConnection(ServletContext context, HttpServletRequest request)
+    throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
+    return (OracleConnection)connSrv.getConnection(request);
   }
 }
