@@ -1,7 +1,8 @@
 /*
  * A package revision of the software library: whether it is a template or deployable, the
  * revision it was extended from, its default operation and the job uploading its files, stored
- * with the revision, and the operations it adds or overrides (mgmt_swlib_operations), the
+ * with the revision (the product it installs and its version in the command and interpreter
+ * columns), and the operations it adds or overrides (mgmt_swlib_operations), the
  * privilege settings its host commands run under (mgmt_swlib_pkg_privileges) and its references
  * to packages, directives and procedures and to the procedure uploading its files
  * (mgmt_swlib_references, see ReferenceContainerImpl), read when first asked for. A package has
@@ -21,10 +22,13 @@ import java.util.UUID;
 
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.MalformedURNException;
+import oracle.sysman.provision.common.UneditablePropertyException;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityContainer;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityReference;
 import oracle.sysman.provision.dlib.api.ConfigurableEntityRevision;
+import oracle.sysman.provision.dlib.api.ConfigurationProperty;
+import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.DirectiveEntityRevision;
 import oracle.sysman.provision.dlib.api.InterpreterType;
 import oracle.sysman.provision.dlib.api.InterviewPriorityType;
@@ -38,8 +42,10 @@ import oracle.sysman.provision.dlib.api.RefPkgInterviewOrderType;
 import oracle.sysman.provision.dlib.api.UploadProcedureReferenceContainer;
 import oracle.sysman.provision.dlib.api.WorkingCopyName;
 import oracle.sysman.provision.dlib.spi.CustomUI;
+import oracle.sysman.provision.dlib.spi.PackageValidator;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
 import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
+import oracle.sysman.provision.util.JavaUtils;
 
 class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRevision
 {
@@ -50,6 +56,9 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   private String m_jobId;
   private CanonicalName m_defaultOperation;
   private CustomUI m_customUI;
+  private PackageValidator m_packageValidator;
+  private String m_productName;
+  private String m_productVersion;
   private PackageInterviewHint m_interviewHint =
     new PackageInterviewHint(InterviewPriorityType.BUNDLE, RefPkgInterviewOrderType.ORDERED);
   private Map<CanonicalName, Operation> m_operations;
@@ -58,7 +67,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   /** The revision's own references by kind (PACKAGE, DIRECTIVE, PROCEDURE, UPLOAD), each by name. */
   private Map<String, Map<CanonicalName, ReferenceImpl<?>>> m_references;
 
-  PackageRevisionImpl(EntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
+  PackageRevisionImpl(AbstractEntityManagerImpl mgr, LibraryEntityImpl<PackageEntityRevision> entity)
   {
     super(mgr, entity);
   }
@@ -84,6 +93,21 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   {
     checkMutable();
     m_customUI = customUI;
+  }
+
+  public PackageValidator getPackageValidator() throws LibraryException
+  {
+    if (m_packageValidator != null)
+      return m_packageValidator;
+    PackageEntityRevision parent = parent();
+    return parent == null ? null : parent.getPackageValidator();
+  }
+
+  /** Kept while the revision is in memory, as its custom UI is. */
+  public void setPackageValidator(PackageValidator validator) throws LibraryException
+  {
+    checkMutable();
+    m_packageValidator = validator;
   }
 
   public boolean isTemplate()
@@ -382,6 +406,75 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
     return oper;
   }
 
+  /**
+   * The revision's URN on the first line; with properties, then each configuration property as
+   * path = value (a secret one's value as ****), a folder's after the folder's own.
+   */
+  public String toString(boolean properties) throws LibraryException
+  {
+    StringBuilder sb = new StringBuilder();
+    sb.append(getRevisionURN()).append(JavaUtils.getPlatformLineSeparator());
+    if (properties)
+      appendProperties(sb, getConfigurationProperties(), "");
+    return sb.toString();
+  }
+
+  private static void appendProperties(StringBuilder sb, ConfigurationPropertyFolder folder, String prefix)
+    throws LibraryException
+  {
+    for (CanonicalName name : folder.getPropertyNames())
+    {
+      ConfigurationProperty prop = folder.getProperty(name);
+      sb.append(prefix).append(name).append(" = ").append(prop.isSecret() ? "****" : String.valueOf(prop.getValue()))
+        .append(JavaUtils.getPlatformLineSeparator());
+    }
+    for (CanonicalName name : folder.getSubfolderNames())
+      appendProperties(sb, folder.getSubfolder(name), prefix + name + "/");
+  }
+
+  public String getProductName() throws LibraryException
+  {
+    if (m_productName != null)
+      return m_productName;
+    PackageEntityRevision parent = parent();
+    return parent == null ? "" : parent.getProductName();
+  }
+
+  public void setProductName(String name)
+  {
+    checkEditable();
+    m_productName = name;
+  }
+
+  public String getProductVersion() throws LibraryException
+  {
+    if (m_productVersion != null)
+      return m_productVersion;
+    PackageEntityRevision parent = parent();
+    return parent == null ? "" : parent.getProductVersion();
+  }
+
+  public void setProductVersion(String version)
+  {
+    checkEditable();
+    m_productVersion = version;
+  }
+
+  private void checkEditable()
+  {
+    if (!isMutable())
+      throw new UneditablePropertyException(getRevisionURN() + " is committed and cannot be changed");
+  }
+
+  public Operation addOperation(CanonicalName name) throws LibraryException
+  {
+    checkMutable();
+    OperationImpl oper = new OperationImpl();
+    oper.setName(name);
+    operations().put(name, oper);
+    return oper;
+  }
+
   public void addOperation(Operation operation) throws LibraryException
   {
     checkMutable();
@@ -421,7 +514,7 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
   Object[] kindColumns()
   {
     return new Object[] { m_template ? 1 : 0, m_deployable ? 1 : 0,
-                          m_parentURN == null ? null : m_parentURN.toString(), null, null,
+                          m_parentURN == null ? null : m_parentURN.toString(), m_productName, m_productVersion,
                           m_defaultOperation == null ? null : m_defaultOperation.toString() };
   }
 
@@ -429,6 +522,8 @@ class PackageRevisionImpl extends EntityRevisionImpl implements PackageEntityRev
                       String defaultOperation)
   {
     m_defaultOperation = defaultOperation == null ? null : CanonicalName.valueOf(defaultOperation);
+    m_productName = command;
+    m_productVersion = interpreter;
     m_template = template;
     m_deployable = deployable;
     try
