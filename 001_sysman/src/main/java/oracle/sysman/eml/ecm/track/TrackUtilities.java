@@ -23,12 +23,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
 import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -447,5 +450,13 @@ public class TrackUtilities extends BaseTrackUtilities
       default:
         return Types.VARCHAR;
     }
+  }
+
+  /** The request's repository connection (the connection service's). */
+  public static OracleConnection getConnection(ServletContext context, HttpServletRequest request)
+    throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
+    return (OracleConnection)connSrv.getConnection(request);
   }
 }

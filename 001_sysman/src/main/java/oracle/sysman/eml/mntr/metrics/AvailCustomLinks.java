@@ -1,12 +1,11 @@
 /*
- * Links of the custom time period page's navigation path when it was opened from the availability
- * overview: the target's home page and the availability overview page.
+ * Breadcrumb links of the custom time period page of a target's availability: the target's links
+ * and its availability overview (monitoring/availOverview).
  */
 package oracle.sysman.eml.mntr.metrics;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.ResourceBundle;
 import java.util.Vector;
 
 import javax.servlet.ServletContext;
@@ -18,19 +17,27 @@ import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 
-public class AvailCustomLinks extends CustomLinks
+public class AvailCustomLinks
 {
-  /** The availability overview of the target the page properties name. */
+  public static void addHostLink(Map prop, ServletContext context, HttpServletRequest request, Link link, Vector vect)
+  {
+    CustomLinks.addHostLink(prop, context, request, link, vect);
+  }
+
+  /** The target's availability overview, for the period the page came from. */
   public static void addAvailLink(Map prop, ServletContext context, HttpServletRequest request,
-                                  HttpServletResponse response, Link current, Vector vect, Map queryParams)
+                                  HttpServletResponse response, Link link, Vector vect, Map queryParams)
   {
     Map props = new HashMap();
     props.put("target", prop.get("target"));
     props.put("type", prop.get("type"));
-    String dest = URLUtil.getUixURL(request, response, context,
-                                    request.getContextPath() + request.getServletPath() + "/monitoring/availOverview",
-                                    props, new HashMap());
-    ResourceBundle sdk = NLSUtil.getBundle(SDKUIMsg.class.getName(), request);
-    vect.addElement(link("monitoring/availOverview", sdk.getString("AVAILABILITY"), dest));
+    if (prop.get("previousPageType") != null)
+      props.put("pageType", prop.get("previousPageType"));
+    Link avail = new Link();
+    avail.setName("monitoring/availOverview");
+    avail.setText(NLSUtil.getBundle(SDKUIMsg.class.getName(), request).getString("AVAILABILITY"));
+    avail.setDestination(URLUtil.getUixURL(request, response, context, request.getContextPath() +
+                                           request.getServletPath() + "/monitoring/availOverview", props, null));
+    vect.addElement(avail);
   }
 }

@@ -1,15 +1,18 @@
 /*
- * The custom time period page's data when it was opened from the availability overview: its
- * header is the availability's.
+ * The custom time period page of a target's availability: the data the target has is its
+ * availability records (the first start and the last end, mgmt_availability).
  */
 package oracle.sysman.eml.mntr.metrics;
 
-import oracle.sysman.emSDK.eml.SDKUIMsg;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 public class AvailCustomPeriodData extends CustomPeriodData
 {
+  private static final String AVAIL_RANGE_SQL =
+    "SELECT MIN(a.start_collection_timestamp), MAX(NVL(a.end_collection_timestamp, SYSDATE)) " +
+    "FROM mgmt_targets t, mgmt_availability a WHERE t.target_name = ? AND t.target_type = ? " +
+    "AND a.target_guid = t.target_guid";
+
   public AvailCustomPeriodData(PageInfo pageInfo)
   {
     super(pageInfo);
@@ -17,6 +20,6 @@ public class AvailCustomPeriodData extends CustomPeriodData
 
   public void getAvailData(PageInfo pageInfo)
   {
-    m_header = NLSUtil.getBundle(SDKUIMsg.class.getName(), pageInfo.getServletRequest()).getString("AVAILABILITY");
+    readRange(pageInfo, AVAIL_RANGE_SQL, new String[0]);
   }
 }

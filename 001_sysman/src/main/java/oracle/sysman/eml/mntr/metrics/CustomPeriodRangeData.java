@@ -1,6 +1,6 @@
 /*
- * A custom time period the user chose: its start and end, and the time zone region of the target
- * it was chosen for. The page lists the recent ones by their text (getCustomPeriodRange).
+ * A custom time period the user chose: its start and end, and the time zone (region) of the target
+ * they are shown in; as text "start - end" (medium date and short time of the locale).
  */
 package oracle.sysman.eml.mntr.metrics;
 
@@ -33,16 +33,10 @@ public class CustomPeriodRangeData implements Serializable
     return m_end;
   }
 
-  public String getTimezoneRegion()
-  {
-    return m_timezoneRegion;
-  }
-
-  /** The period as "start - end", each in the locale's medium date and short time, in its time zone. */
   public String getCustomPeriodRange(Locale locale)
   {
     DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
-    if (m_timezoneRegion != null && m_timezoneRegion.length() > 0)
+    if (m_timezoneRegion != null)
       df.setTimeZone(TimeZone.getTimeZone(m_timezoneRegion));
     return df.format(m_start) + " - " + df.format(m_end);
   }

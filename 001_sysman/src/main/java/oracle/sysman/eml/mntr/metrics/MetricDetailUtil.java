@@ -22,17 +22,6 @@ import oracle.sysman.util.jdk.XSSEncoder;
 
 public class MetricDetailUtil
 {
-  /**
-   * The value with what the filter asks encoded: with encodeBasicSecTags "true", the characters
-   * that could open markup or a script in a page (as for a comment); null stays null.
-   */
-  public static Object encodeChars(String value, HashMap filter)
-  {
-    if (value == null || filter == null || !"true".equals(filter.get("encodeBasicSecTags")))
-      return value;
-    return XSSEncoder.encodeHTMLText(value);
-  }
-
   /** The text encoded for HTML; null stays null. */
   public static String getEncodedComment(String comment)
   {
@@ -92,5 +81,17 @@ public class MetricDetailUtil
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /**
+   * The value with the characters the filter names encoded: with encodeBasicSecTags set, the
+   * characters of markup (&lt; and &gt;) as HTML entities, so that a value read from the request
+   * can't bring tags into the page. Null stays null.
+   */
+  public static Object encodeChars(String value, HashMap filter)
+  {
+    if (value == null || filter == null || !"true".equals(filter.get("encodeBasicSecTags")))
+      return value;
+    return value.replace("<", "&lt;").replace(">", "&gt;");
   }
 }
