@@ -4,8 +4,11 @@
 package oracle.sysman.core.emcmdb.util;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 
+import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.cmdb.api.CmdbTypeName;
+import oracle.sysman.core.cmdb.util.TargetUtil;
 
 public class CmdbTargetUtil
 {
@@ -14,5 +17,28 @@ public class CmdbTargetUtil
   {
     String name = EMTargetGenUtils.getCmdbClassName(conn, targetType);
     return name == null ? null : new CmdbTypeName(EMTargetGenUtils.getCmdbPackageName(conn, targetType), name, "CLASS");
+  }
+
+  /**
+   * The class the model maps the target type to; when the model maps none, the class above with
+   * useDefault, else CmdbTargetUtilException.
+   */
+  public static CmdbTypeName getCmdbClassInfo(Connection conn, String targetType, boolean useDefault)
+    throws CmdbTargetUtilException
+  {
+    try
+    {
+      return TargetUtil.getCmdbClassInfoOrException(conn, targetType);
+    }
+    catch (CmdbException e)
+    {
+      if (useDefault)
+        return getCmdbClassInfo(conn, targetType);
+      throw new CmdbTargetUtilException("No configuration class for target type " + targetType, e);
+    }
+    catch (SQLException e)
+    {
+      throw new CmdbTargetUtilException("No configuration class for target type " + targetType, e);
+    }
   }
 }

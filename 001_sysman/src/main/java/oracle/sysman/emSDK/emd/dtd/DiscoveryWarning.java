@@ -34,6 +34,12 @@ public class DiscoveryWarning
     m_message = message;
   }
 
+  /** A warning about no one target: what the discovery was doing, and what went wrong there. */
+  public DiscoveryWarning(String context, String message)
+  {
+    this(null, null, message == null ? context : context + ": " + message);
+  }
+
   public String getTargetName()
   {
     return m_targetName;

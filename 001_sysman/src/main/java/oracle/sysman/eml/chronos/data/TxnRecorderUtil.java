@@ -3,9 +3,7 @@
  * locale (WebsiteResourceBundle). A status is a code: 0 succeeded, 1 an HTTP error (its detail the
  * HTTP code), 2 the transaction's failure string found, 3 its success string not found, 4 a step's
  * failure string found, 5 a step's success string not found, 6 a browser error (its detail the
- * browser's error number). A request's mode is how the browser came to make it: 1 a user action,
- * 2 an HTTP 302 redirect, 3 a meta-equiv redirect, 4 a script redirect, 5 a dependent frame, 6 an
- * on-load submit.
+ * browser's error number). A request's mode is in TxnWizTableData.
  */
 package oracle.sysman.eml.chronos.data;
 
@@ -28,10 +26,6 @@ public class TxnRecorderUtil
 
   /** Request mode of an HTTP 302 redirect. */
   public static final int REQUEST_MODE_REDIRECT = 2;
-
-  private static final String[] REQUEST_MODE_KEYS = { null, "HTTP_STEP_REQ_USER_ACTION_DEF_LABEL",
-      "HTTP_302_REDIRECT", "HTTP_META_EQUIV_REDIRECT", "SCRIPT_REDIRECT",
-      "HTTP_STEP_REQ_DEPENDENT_FRAME_DEF_LABEL", "HTTP_STEP_REQ_ONLOAD_SUBMIT_DEF_LABEL" };
 
   private TxnRecorderUtil()
   {
@@ -95,15 +89,5 @@ public class TxnRecorderUtil
     else
       return rb.getString("REQUEST_FAILED") + (d.length() > 0 ? ": " + d : "");
     return rb.getString(key) + (d.length() > 0 ? ": " + d : "");
-  }
-
-  /** The text of a request mode; empty for a user action or a mode the recorder does not name. */
-  public static String getRequestModeString(Locale locale, int mode)
-  {
-    if (mode < 2 || mode >= REQUEST_MODE_KEYS.length)
-      return "";
-    String text = bundle(locale).getString(REQUEST_MODE_KEYS[mode]);
-    int arg = text.indexOf(": {0}");
-    return (arg < 0) ? text : text.substring(0, arg);
   }
 }

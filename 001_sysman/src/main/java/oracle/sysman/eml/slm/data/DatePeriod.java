@@ -61,4 +61,16 @@ public class DatePeriod
   {
     return description;
   }
+
+  public void setDescription(String description)
+  {
+    this.description = description;
+  }
+
+  /** Whether the other covers the same date in the same way: holiday, repeating every year. */
+  public boolean contentEquals(DatePeriod other)
+  {
+    return other != null && isHoliday == other.isHoliday && isRepeatable == other.isRepeatable
+      && (periodDate == null ? other.periodDate == null : periodDate.equals(other.periodDate));
+  }
 }

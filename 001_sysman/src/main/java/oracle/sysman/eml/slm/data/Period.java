@@ -108,7 +108,7 @@ public class Period
     this.isPredefined = isPredefined;
   }
 
-  public boolean getIsPredefined()
+  public boolean isIsPredefined()
   {
     return isPredefined;
   }

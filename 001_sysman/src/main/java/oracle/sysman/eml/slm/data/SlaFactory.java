@@ -878,7 +878,7 @@ public class SlaFactory
                     time.getDayOfWeek(), time.getStartTime(), time.getEndTime() }));
             periods.add(new STRUCT(StructDescriptor.createDescriptor(PERIOD_OBJ, conn), conn, new Object[] {
                 period.getName(), period.getDescription(), period.getType(), period.getInclusion() ? 1 : 0,
-                period.getIsPredefined() ? period.getGuid() : null,
+                period.isIsPredefined() ? period.getGuid() : null,
                 new ARRAY(ArrayDescriptor.createDescriptor(TIME_ARRAY, conn), conn, times.toArray()) }));
           }
         }

@@ -21,6 +21,7 @@ import java.util.Map;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.chronos.data.TransactionData;
 import oracle.sysman.eml.chronos.data.TxnRecorderUtil;
+import oracle.sysman.eml.chronos.data.TxnWizTableData;
 
 public class BrowserData implements Serializable
 {
@@ -89,8 +90,8 @@ public class BrowserData implements Serializable
       request.setErrorStep(step.getDisplayName());
       request.setUrl(network.get("appurl" + j));
       request.setRequestNumber(String.valueOf(j + 1));
-      request.setRequestMode(TxnRecorderUtil.getRequestModeString(NLSUtil.getClientLocale(),
-                                                                  requestMode(network.get("appredir" + j))));
+      request.setRequestMode(TxnWizTableData.getRequestModeStr(NLSUtil.getClientLocale(),
+                                                               requestMode(network.get("appredir" + j))));
       request.setContentType(network.get("appconttype" + j));
       request.setContentLength(network.get("appcontlen" + j));
       request.setResponseTime((int) (end - start));

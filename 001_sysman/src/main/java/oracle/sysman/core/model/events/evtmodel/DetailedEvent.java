@@ -23,10 +23,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
@@ -68,7 +66,6 @@ public class DetailedEvent extends EventHeader implements IEvent
   private boolean m_caJobInfo;
   private String m_sourceRefId;
   private final LinkedHashMap<String, String> m_attribs = new LinkedHashMap<String, String>();
-  private final Set<String> m_changedAttribs = new LinkedHashSet<String>();
   private CAJobInfo m_caJob;
   private final LinkedHashMap<String, EventContextValue> m_context =
     new LinkedHashMap<String, EventContextValue>();
@@ -595,15 +592,6 @@ public class DetailedEvent extends EventHeader implements IEvent
   {
     m_attribs.put(name, value);
     m_changedAttribs.add(name);
-  }
-
-  /**
-   * The names of the attributes set on the event since it was created or read from the
-   * repository, in the order they were first set.
-   */
-  public Set<String> getAttributeChangeList()
-  {
-    return m_changedAttribs;
   }
 
   /** Whether the attribute was set on the event since it was created or read (getAttributeChangeList). */

@@ -13,8 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.TimeZone;
 
 import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
@@ -62,6 +64,7 @@ public class EventHeader
   Suppression m_suppression;
   ITicketInfo m_ticketInfo;
   final LinkedHashMap<String, String> m_customAttribs = new LinkedHashMap<String, String>();
+  final Set<String> m_changedAttribs = new LinkedHashSet<String>();
 
   EventHeader()
   {
@@ -75,6 +78,15 @@ public class EventHeader
     m_severity = severity;
     m_targetName = targetName;
     m_targetType = targetType;
+  }
+
+  /**
+   * The names of the attributes set on the event since it was created or read from the
+   * repository, in the order they were first set.
+   */
+  public Set<String> getAttributeChangeList()
+  {
+    return m_changedAttribs;
   }
 
   /** The GUID of the target the event is raised on; null for a target-less event. */
