@@ -7,7 +7,8 @@
  * the target login configurations of WEB-INF/config (EMTargetAuthConfigService);
  * the services listed in integration.xml, started through ServiceUtil (the repository
  * ConnectionService among them); IntegrationManager, which creates and initialises every
- * Integration listed there. Last it sets the context init status that ContextInitFilter checks on
+ * Integration listed there; the BackgroundInitializers registered by then, run on a thread of
+ * their own (BackgroundInitializationHelper). Last it sets the context init status that ContextInitFilter checks on
  * every request: "2", so that the first request verifies the repository through the
  * ConnectionService (without one, as in repository-less mode, the filter takes the start as
  * complete). Code that has no request reaches the context through
@@ -130,6 +131,7 @@ public class ContextInitializer implements ServletContextListener
       IntegrationManager im = (IntegrationManager)ServiceUtil.initService(context,
         IntegrationManager.SERVICE_NAME, IntegrationManager.class.getName());
       im.initIntegrations(context);
+      BackgroundInitializationHelper.getInstance().startBackgroundInitialization(context);
 
       context.setAttribute(CONSOLE_INIT_STATUS, "2");
       log.info("Console context initialized");

@@ -37,6 +37,13 @@ public class MetricRaw
     this(targetGuid, metricGuid, value, null, keyValues, collectionTimestamp);
   }
 
+  /** A text value of the row with these key values. */
+  public MetricRaw(String targetGuid, String metricGuid, String stringValue, String[] keyValues,
+                   Timestamp collectionTimestamp)
+  {
+    this(targetGuid, metricGuid, null, stringValue, keyValues, collectionTimestamp);
+  }
+
   private MetricRaw(String targetGuid, String metricGuid, Double value, String stringValue, String[] keyValues,
                     Timestamp collectionTimestamp)
   {
