@@ -514,6 +514,24 @@ CREATE TABLE mgmt_enterprise_credentials (
   PRIMARY KEY (target_type, credential_set_name)
 );
 
+-- Credential bundles (CredentialManager.registerCredentialBundle ...): a bundle's name (upper case)
+-- and owner, and the credentials it holds for a target and set, of <SYSTEM> or of one user.
+CREATE TABLE mgmt_credential_bundles (
+  bundle_guid RAW(16) PRIMARY KEY,
+  bundle_name VARCHAR2(256) NOT NULL UNIQUE,
+  description VARCHAR2(1024),
+  owner       VARCHAR2(256) NOT NULL
+);
+
+CREATE TABLE mgmt_bundle_credentials (
+  bundle_guid         RAW(16) NOT NULL,
+  target_type         VARCHAR2(64) NOT NULL,
+  target_name         VARCHAR2(256) NOT NULL,
+  credential_set_name VARCHAR2(64) NOT NULL,
+  user_name           VARCHAR2(256) NOT NULL,
+  credential_guid     RAW(16) NOT NULL
+);
+
 -- Labels of the software library's working copies (WorkingCopyName), null for other revisions
 ALTER TABLE mgmt_swlib_entity_revs ADD wc_label VARCHAR2(256);
 

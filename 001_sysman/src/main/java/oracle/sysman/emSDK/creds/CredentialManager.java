@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
 
+import oracle.sysman.emSDK.sec.audit.AuditInitiatorCtx;
+import oracle.sysman.emSDK.sec.audit.AuditManager;
+import oracle.sysman.emSDK.sec.audit.AuditRecord;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class CredentialManager
@@ -424,5 +427,277 @@ public class CredentialManager
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  // Credential bundles: named sets of credentials kept apart from the targets' own, each with its
+  // owner (the EM user who registered it, MGMT_CREDENTIAL_BUNDLES). A bundle holds, for a target and
+  // credential set, the system credentials (user <SYSTEM>) and each user's own ("my") credentials.
+  // Its owner and holders of FULL_CREDENTIAL_BUNDLE on it (or super users) may change it; they and
+  // holders of VIEW_CREDENTIAL_BUNDLE may read it. Every action is audited (CREDENTIAL SUB SYSTEM).
+
+  private static final String SYSTEM_USER = "<SYSTEM>";
+  private static final String CRED_AUDIT_MODULE = "CREDENTIAL SUB SYSTEM";
+  private static final String VIEW_BUNDLE_PRIV = "VIEW_CREDENTIAL_BUNDLE";
+  private static final String FULL_BUNDLE_PRIV = "FULL_CREDENTIAL_BUNDLE";
+
+  private static final String CURRENT_USER_SQL = "SELECT MGMT_USER.get_current_em_user() FROM DUAL";
+  private static final String HAS_PRIV_SQL = "SELECT MGMT_USER.has_priv(?, ?, ?) FROM DUAL";
+  private static final String BUNDLE_SQL =
+    "SELECT RAWTOHEX(bundle_guid), owner FROM MGMT_CREDENTIAL_BUNDLES WHERE bundle_name = ?";
+  private static final String INSERT_BUNDLE_SQL =
+    "INSERT INTO MGMT_CREDENTIAL_BUNDLES (bundle_guid, bundle_name, description, owner) VALUES (?, ?, ?, ?)";
+  private static final String DELETE_BUNDLE_SQL = "DELETE FROM MGMT_CREDENTIAL_BUNDLES WHERE bundle_guid = HEXTORAW(?)";
+  private static final String BUNDLE_CREDS_WHERE =
+    " WHERE bundle_guid = HEXTORAW(?) AND target_type = ? AND target_name = ? AND credential_set_name = ? AND user_name = ?";
+  private static final String BUNDLE_CREDENTIALS_SQL =
+    "SELECT c.CREDENTIAL_SET_COLUMN, DECRYPT(c.CREDENTIAL_VALUE) FROM MGMT_CREDENTIALS2 c, MGMT_BUNDLE_CREDENTIALS b, " +
+    "MGMT_TARGETS t WHERE c.CREDENTIAL_GUID = b.CREDENTIAL_GUID AND t.TARGET_NAME = b.TARGET_NAME AND " +
+    "t.TARGET_TYPE = b.TARGET_TYPE AND b.bundle_guid = HEXTORAW(?) AND b.target_type = ? AND b.target_name = ? " +
+    "AND b.credential_set_name = ? AND b.user_name = ? ORDER BY c.CREDENTIAL_SET_COLUMN";
+  private static final String DELETE_BUNDLE_VALUES_SQL =
+    "DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT CREDENTIAL_GUID FROM MGMT_BUNDLE_CREDENTIALS" +
+    BUNDLE_CREDS_WHERE + ")";
+  private static final String DELETE_BUNDLE_CREDS_SQL = "DELETE FROM MGMT_BUNDLE_CREDENTIALS" + BUNDLE_CREDS_WHERE;
+  private static final String INSERT_BUNDLE_CREDS_SQL =
+    "INSERT INTO MGMT_BUNDLE_CREDENTIALS (bundle_guid, target_type, target_name, credential_set_name, user_name, " +
+    "credential_guid) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?)";
+  private static final String DELETE_ALL_BUNDLE_VALUES_SQL =
+    "DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT CREDENTIAL_GUID FROM MGMT_BUNDLE_CREDENTIALS " +
+    "WHERE bundle_guid = HEXTORAW(?))";
+  private static final String DELETE_ALL_BUNDLE_CREDS_SQL = "DELETE FROM MGMT_BUNDLE_CREDENTIALS WHERE bundle_guid = HEXTORAW(?)";
+
+  private static byte[] newGuid()
+  {
+    UUID uuid = UUID.randomUUID();
+    return ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits())
+      .putLong(uuid.getLeastSignificantBits()).array();
+  }
+
+  private static String queryString(Connection conn, String sql, Object... args) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < args.length; i++)
+        stmt.setObject(i + 1, args[i]);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static int update(Connection conn, String sql, Object... args) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    try
+    {
+      for (int i = 0; i < args.length; i++)
+        stmt.setObject(i + 1, args[i]);
+      return stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  private static String currentUser(Connection conn) throws SQLException
+  {
+    String user = queryString(conn, CURRENT_USER_SQL);
+    if (user == null)
+      throw new SQLException("No EM user is set on the connection");
+    return user.toUpperCase();
+  }
+
+  /** The bundle's GUID, when the current user may use it so (change: full access); else SQLException. */
+  private static String bundleGuid(Connection conn, String bundleName, String user, boolean change)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    String guid;
+    String owner;
+    try
+    {
+      stmt = conn.prepareStatement(BUNDLE_SQL);
+      stmt.setString(1, bundleName.toUpperCase());
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No credential bundle " + bundleName);
+      guid = rs.getString(1);
+      owner = rs.getString(2);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    if (user.equals(owner) || "1".equals(queryString(conn, HAS_PRIV_SQL, user, FULL_BUNDLE_PRIV, guid))
+        || (!change && "1".equals(queryString(conn, HAS_PRIV_SQL, user, VIEW_BUNDLE_PRIV, guid))))
+      return guid;
+    throw new SQLException("The user " + user + " has no privilege on the credential bundle " + bundleName);
+  }
+
+  private static void auditBundle(Connection conn, String user, String eventName, String message)
+    throws SQLException
+  {
+    AuditRecord rec = new AuditRecord(CRED_AUDIT_MODULE, eventName, "SUCCESS");
+    rec.setEventMessage(message);
+    rec.setEventTimeStamp(new java.sql.Timestamp(System.currentTimeMillis()));
+    AuditManager.getInstance().auditLog(conn, new AuditInitiatorCtx(null, user, null, null, null, null), rec, 1);
+  }
+
+  private static String bundleCredsMessage(String action, String kind, String bundleName, String credUser,
+                                           String targetType, String targetName, String credSetName)
+  {
+    return " Successfully " + action + " " + kind + " credentials: Bundle Name: " + bundleName + " User: " +
+      credUser + " Target type: " + targetType + " Target name: " + targetName + " Credential Set Name: " +
+      credSetName;
+  }
+
+  /** Registers a bundle owned by the current EM user. */
+  public static void registerCredentialBundle(Connection conn, String bundleName, String description)
+    throws SQLException
+  {
+    String user = currentUser(conn);
+    update(conn, INSERT_BUNDLE_SQL, newGuid(), bundleName.toUpperCase(), description, user);
+    auditBundle(conn, user, "CREATE CREDENTIAL BUNDLE", "Successfully created credential bundle : " + bundleName +
+                " with description: " + description);
+  }
+
+  /** Deletes the bundle with all the credentials it holds. */
+  public static void deleteCredentialBundle(Connection conn, String bundleName) throws SQLException
+  {
+    String user = currentUser(conn);
+    String guid = bundleGuid(conn, bundleName, user, true);
+    update(conn, DELETE_ALL_BUNDLE_VALUES_SQL, guid);
+    update(conn, DELETE_ALL_BUNDLE_CREDS_SQL, guid);
+    update(conn, DELETE_BUNDLE_SQL, guid);
+    auditBundle(conn, user, "DELETE CREDENTIAL BUNDLE", "Successfully deleted credential bundle : " + bundleName);
+  }
+
+  private static void setBundleCredential(Connection conn, String bundleName, String targetType, String targetName,
+                                          String credSetName, String credUser, String user, CredRecord record)
+    throws SQLException
+  {
+    String guid = bundleGuid(conn, bundleName, user, true);
+    if (queryString(conn, TARGET_GUID_SQL, targetName, targetType) == null)
+      throw new SQLException("No target " + targetType + ":" + targetName);
+    Object[] key = { guid, targetType, targetName, credSetName, credUser };
+    update(conn, DELETE_BUNDLE_VALUES_SQL, key);
+    update(conn, DELETE_BUNDLE_CREDS_SQL, key);
+    byte[] credGuid = newGuid();
+    update(conn, INSERT_BUNDLE_CREDS_SQL, guid, targetType, targetName, credSetName, credUser, credGuid);
+    for (CredRowRecord row : record.getValues())
+      update(conn, INSERT_CREDENTIAL_VALUE_SQL, credGuid, row.getCredentialSetColumn(), row.getCredentialValue());
+  }
+
+  /** Stores the system credentials of the target in the set in the bundle, in place of those before. */
+  public static void setGlobalCredential(Connection conn, String bundleName, String targetType, String targetName,
+                                         String credSetName, CredRecord record)
+    throws SQLException
+  {
+    String user = currentUser(conn);
+    setBundleCredential(conn, bundleName, targetType, targetName, credSetName, SYSTEM_USER, user, record);
+    auditBundle(conn, user, "SET SYSTEM CREDENTIAL IN CREDENTIAL BUNDLE",
+                bundleCredsMessage("set", "system", bundleName, SYSTEM_USER, targetType, targetName, credSetName));
+  }
+
+  /** Stores the current user's own credentials of the target in the set in the bundle. */
+  public static void setMyCredential(Connection conn, String bundleName, String targetType, String targetName,
+                                     String credSetName, CredRecord record)
+    throws SQLException
+  {
+    String user = currentUser(conn);
+    setBundleCredential(conn, bundleName, targetType, targetName, credSetName, user, user, record);
+    auditBundle(conn, user, "SET USER CREDENTIAL IN CREDENTIAL BUNDLE",
+                bundleCredsMessage("set", "user", bundleName, user, targetType, targetName, credSetName));
+  }
+
+  private static CredRecord getBundleCredentials(Connection conn, String bundleName, String targetType,
+                                                 String targetName, String credSetName, String credUser, String user)
+    throws SQLException
+  {
+    String guid = bundleGuid(conn, bundleName, user, false);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    List<CredRowRecord> rows = new ArrayList<CredRowRecord>();
+    try
+    {
+      stmt = conn.prepareStatement(BUNDLE_CREDENTIALS_SQL);
+      Object[] key = { guid, targetType, targetName, credSetName, credUser };
+      for (int i = 0; i < key.length; i++)
+        stmt.setObject(i + 1, key[i]);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        rows.add(new CredRowRecord(rs.getString(1), rs.getString(2)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    if (rows.isEmpty())
+      throw new SQLException("No credentials of " + credUser + " for " + targetType + ":" + targetName + " in " +
+                             credSetName + " in the credential bundle " + bundleName);
+    return new CredRecord(credUser, credSetName, rows.toArray(new CredRowRecord[rows.size()]));
+  }
+
+  /** The system credentials of the target in the set in the bundle; SQLException when none. */
+  public static CredRecord getGlobalCredentials(Connection conn, String bundleName, String targetType,
+                                                String targetName, String credSetName)
+    throws SQLException
+  {
+    String user = currentUser(conn);
+    CredRecord rec = getBundleCredentials(conn, bundleName, targetType, targetName, credSetName, SYSTEM_USER, user);
+    auditBundle(conn, user, "GET SYSTEM CREDENTIAL FROM CREDENTIAL BUNDLE",
+                bundleCredsMessage("get", "system", bundleName, SYSTEM_USER, targetType, targetName, credSetName));
+    return rec;
+  }
+
+  /** The current user's own credentials of the target in the set in the bundle; SQLException when none. */
+  public static CredRecord getMyCredentials(Connection conn, String bundleName, String targetType,
+                                            String targetName, String credSetName)
+    throws SQLException
+  {
+    String user = currentUser(conn);
+    CredRecord rec = getBundleCredentials(conn, bundleName, targetType, targetName, credSetName, user, user);
+    auditBundle(conn, user, "GET USER CREDENTIAL FROM CREDENTIAL BUNDLE",
+                bundleCredsMessage("get", "user", bundleName, user, targetType, targetName, credSetName));
+    return rec;
+  }
+
+  private static void deleteBundleCredential(Connection conn, String bundleName, String targetType,
+                                             String targetName, String credSetName, String credUser, String user)
+    throws SQLException
+  {
+    Object[] key = { bundleGuid(conn, bundleName, user, true), targetType, targetName, credSetName, credUser };
+    update(conn, DELETE_BUNDLE_VALUES_SQL, key);
+    update(conn, DELETE_BUNDLE_CREDS_SQL, key);
+  }
+
+  /** Deletes the system credentials of the target in the set from the bundle. */
+  public static void deleteSystemCredential(Connection conn, String bundleName, String targetType,
+                                            String targetName, String credSetName)
+    throws SQLException
+  {
+    String user = currentUser(conn);
+    deleteBundleCredential(conn, bundleName, targetType, targetName, credSetName, SYSTEM_USER, user);
+    auditBundle(conn, user, "DELETE SYSTEM CREDENTIAL FROM CREDENTIAL BUNDLE",
+                bundleCredsMessage("deleted", "user", bundleName, SYSTEM_USER, targetType, targetName, credSetName));
+  }
+
+  /** Deletes the current user's own credentials of the target in the set from the bundle. */
+  public static void deleteMyCredential(Connection conn, String bundleName, String targetType,
+                                        String targetName, String credSetName)
+    throws SQLException
+  {
+    String user = currentUser(conn);
+    deleteBundleCredential(conn, bundleName, targetType, targetName, credSetName, user, user);
+    auditBundle(conn, user, "DELETE USER CREDENTIAL FROM CREDENTIAL BUNDLE",
+                bundleCredsMessage("deleted", "user", bundleName, user, targetType, targetName, credSetName));
   }
 }
