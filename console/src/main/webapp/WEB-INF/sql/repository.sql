@@ -82,6 +82,14 @@ CREATE TABLE mgmt_audit_data (
   evt_attr_data_7 VARCHAR2(1024), evt_attr_data_8 VARCHAR2(1024), evt_attr_data_9 VARCHAR2(1024),
   evt_attr_data_10 VARCHAR2(1024)
 );
+-- Where the action came from beyond its initiator (AuditInitiatorCtx): organisation and component,
+-- network address and the names of its context attributes.
+ALTER TABLE mgmt_audit_data ADD organisation_id VARCHAR2(64);
+ALTER TABLE mgmt_audit_data ADD component_id VARCHAR2(64);
+ALTER TABLE mgmt_audit_data ADD initiator_nw_address VARCHAR2(256);
+ALTER TABLE mgmt_audit_data ADD ca_name_1 VARCHAR2(256);
+ALTER TABLE mgmt_audit_data ADD ca_name_2 VARCHAR2(256);
+ALTER TABLE mgmt_audit_data ADD ca_name_3 VARCHAR2(256);
 
 -- Privileges granted to administrators and roles (EMSecurityContext.isSuperUser reads SUPER_USER);
 -- the repository owner SYSMAN is the super administrator.

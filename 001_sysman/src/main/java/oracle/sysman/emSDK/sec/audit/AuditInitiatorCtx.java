@@ -16,6 +16,10 @@ public class AuditInitiatorCtx
   String m_sessionId;
   String m_hostName;
   String m_upstreamCompName;
+  String m_organizationId;
+  String m_componentId;
+  String m_ipAddress;
+  String[] m_caNames = new String[3];
 
   public AuditInitiatorCtx()
   {
@@ -39,6 +43,63 @@ public class AuditInitiatorCtx
     HttpSession session = request.getSession(false);
     if (session != null)
       m_sessionId = session.getId();
+  }
+
+  /** The type of the component that passed the action on (the upstream component). */
+  public void setRemoteCompType(String remoteCompType)
+  {
+    m_upstreamCompType = remoteCompType;
+  }
+
+  public void setUpstreamCompName(String upstreamCompName)
+  {
+    m_upstreamCompName = upstreamCompName;
+  }
+
+  public void setSessionId(String sessionId)
+  {
+    m_sessionId = sessionId;
+  }
+
+  public void setAuthType(String authType)
+  {
+    m_authType = authType;
+  }
+
+  public void setHostName(String hostName)
+  {
+    m_hostName = hostName;
+  }
+
+  public void setIPAddress(String ipAddress)
+  {
+    m_ipAddress = ipAddress;
+  }
+
+  public void setOrganizationId(String organizationId)
+  {
+    m_organizationId = organizationId;
+  }
+
+  public void setComponentId(String componentId)
+  {
+    m_componentId = componentId;
+  }
+
+  /** The names of the context attributes 1 to 3 the action came with. */
+  public void setCAName1(String name)
+  {
+    m_caNames[0] = name;
+  }
+
+  public void setCAName2(String name)
+  {
+    m_caNames[1] = name;
+  }
+
+  public void setCAName3(String name)
+  {
+    m_caNames[2] = name;
   }
 
   public void setEmUser(String emUser)

@@ -59,7 +59,8 @@ public class AuditManager implements EMService
     "primary_object_name, primary_object_owner, secondary_object_class, secondary_object_type, " +
     "secondary_object_name, secondary_object_owner, evt_attr_data_1, evt_attr_data_2, evt_attr_data_3, " +
     "evt_attr_data_4, evt_attr_data_5, evt_attr_data_6, evt_attr_data_7, evt_attr_data_8, evt_attr_data_9, " +
-    "evt_attr_data_10) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    "evt_attr_data_10, organisation_id, component_id, initiator_nw_address, ca_name_1, ca_name_2, ca_name_3) " +
+    "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
   /** Whether the event is audited: all module, event, status and object combinations are while the switch is on. */
   public boolean isAuditEnabled(String moduleName, String eventName, String eventStatus, String userName,
@@ -102,6 +103,18 @@ public class AuditManager implements EMService
     auditBulkLog(new AuditRecord[] { record }, 1);
   }
 
+  public void auditLog(AuditRecord record, int logInReposNow) throws SQLException
+  {
+    auditBulkLog(new AuditRecord[] { record }, logInReposNow);
+  }
+
+  /** Writes the record outside a request, in the initiator's own audit session. */
+  public void auditLog(ServletContext context, AuditInitiatorCtx ctx, AuditRecord record, int logInReposNow)
+    throws SQLException
+  {
+    auditLog(context, ctx, ctx.m_sessionId, record, logInReposNow);
+  }
+
   /** Writes the records on the request's connection, as done by the user signed in to the request's session. */
   public void auditBulkLog(HttpServletRequest request, AuditRecord[] records, int logInReposNow) throws SQLException
   {
@@ -139,7 +152,9 @@ public class AuditManager implements EMService
         int i = 1;
         for (Object v : values)
           stmt.setObject(i++, v);
-        for (String[] strings : new String[][] { rec.m_primaryObject, rec.m_secondaryObject, rec.m_evtSuppData })
+        for (String[] strings : new String[][] { rec.m_primaryObject, rec.m_secondaryObject, rec.m_evtSuppData,
+                                                 { ctx.m_organizationId, ctx.m_componentId, ctx.m_ipAddress },
+                                                 ctx.m_caNames })
           for (String v : strings)
             stmt.setString(i++, v);
         stmt.addBatch();

@@ -18,6 +18,7 @@ public class AuditRecord
   String[] m_primaryObject = new String[4];
   String[] m_secondaryObject = new String[4];
   String[] m_evtSuppData = new String[10];
+  AuditRecordNVPair[] m_nvPairs;
 
   public AuditRecord(String moduleName, String eventName, String eventStatus)
   {
@@ -35,6 +36,17 @@ public class AuditRecord
   public void setSecondaryObject(String objClass, String objType, String objName, String objOwner)
   {
     m_secondaryObject = new String[] { objClass, objType, objName, objOwner };
+  }
+
+  /** The event's extra attributes, by name. */
+  public void setAuditRecordArray(AuditRecordNVPair[] nvPairs)
+  {
+    m_nvPairs = nvPairs;
+  }
+
+  public AuditRecordNVPair[] getAuditRecordArray()
+  {
+    return m_nvPairs;
   }
 
   public void setEventMessage(String eventMessage)

@@ -38,7 +38,9 @@ public class AuditManagerTest
       + "secondary_object_name VARCHAR(64), secondary_object_owner VARCHAR(64), evt_attr_data_1 VARCHAR(64), "
       + "evt_attr_data_2 VARCHAR(64), evt_attr_data_3 VARCHAR(64), evt_attr_data_4 VARCHAR(64), "
       + "evt_attr_data_5 VARCHAR(64), evt_attr_data_6 VARCHAR(64), evt_attr_data_7 VARCHAR(64), "
-      + "evt_attr_data_8 VARCHAR(64), evt_attr_data_9 VARCHAR(64), evt_attr_data_10 VARCHAR(64))");
+      + "evt_attr_data_8 VARCHAR(64), evt_attr_data_9 VARCHAR(64), evt_attr_data_10 VARCHAR(64), "
+      + "organisation_id VARCHAR(64), component_id VARCHAR(64), initiator_nw_address VARCHAR(64), "
+      + "ca_name_1 VARCHAR(64), ca_name_2 VARCHAR(64), ca_name_3 VARCHAR(64))");
     conn.setAutoCommit(false);
     AuditManager am = start("1");
     assertTrue(am.isAuditEnabled("Change Advisor", "CREATE", "SUCCESS", "ADMIN", "Change Cart", null, null));
@@ -47,14 +49,17 @@ public class AuditManagerTest
     rec.setEvtSuppData2("v2");
     AuditInitiatorCtx ctx = new AuditInitiatorCtx();
     ctx.setEmUser("ADMIN");
+    ctx.setOrganizationId("ORACLE");
     am.auditLog(conn, ctx, rec, 1);
     conn.rollback();
     ResultSet rs = conn.createStatement().executeQuery(
-      "SELECT initiator_name, primary_object_name, evt_attr_data_2 FROM mgmt_audit_data WHERE event_name = 'CREATE'");
+      "SELECT initiator_name, primary_object_name, evt_attr_data_2, organisation_id FROM mgmt_audit_data "
+      + "WHERE event_name = 'CREATE'");
     assertTrue(rs.next());
     assertEquals("ADMIN", rs.getString(1));
     assertEquals("cart1", rs.getString(2));
     assertEquals("v2", rs.getString(3));
+    assertEquals("ORACLE", rs.getString(4));
     conn.close();
   }
 

@@ -123,6 +123,51 @@ public class AuditFilter {
 	 m_filterAction = i;
   }  
 
+  public String getFilterName()
+  {
+	return m_filterName;
+  }
+
+  public String getModuleName()
+  {
+	return m_moduleName;
+  }
+
+  public String getEventName()
+  {
+	return m_eventName;
+  }
+
+  public String getEventStatus()
+  {
+	return m_eventStatus;
+  }
+
+  public String getUserName()
+  {
+	return m_userName;
+  }
+
+  public String getObjectClass()
+  {
+	return m_objectClass;
+  }
+
+  public String getObjectType()
+  {
+	return m_objectType;
+  }
+
+  public String getObjectName()
+  {
+	return m_objectName;
+  }
+
+  public int getFilterAction()
+  {
+	return m_filterAction;
+  }
+
   public STRUCT toSTRUCT(Connection conn) throws SQLException
   {
 	// Attributes are handed over by position, so this index order has to stay in step with the
