@@ -28,6 +28,41 @@ public class Period
    * True when another period of the list (not this one, nor one with this period's guid) has
    * this period's name.
    */
+  public Period()
+  {
+  }
+
+  public Period(RAW targetGuid, SLO slo, RAW guid, String name, String description, String type,
+                boolean isPredefined, boolean inclusion, int ruleOrder, ArrayList<TimePeriod> timePeriod,
+                ArrayList<DatePeriod> datePeriod)
+  {
+    this.targetGuid = targetGuid;
+    this.slo = slo;
+    this.guid = guid;
+    this.name = name;
+    this.description = description;
+    this.type = type;
+    this.isPredefined = isPredefined;
+    this.inclusion = inclusion;
+    this.ruleOrder = ruleOrder;
+    this.timePeriod = timePeriod;
+    this.datePeriod = datePeriod;
+  }
+
+  public void addTimePeriod(TimePeriod time)
+  {
+    if (timePeriod == null)
+      timePeriod = new ArrayList<TimePeriod>();
+    timePeriod.add(time);
+  }
+
+  public void addDatePeriod(DatePeriod date)
+  {
+    if (datePeriod == null)
+      datePeriod = new ArrayList<DatePeriod>();
+    datePeriod.add(date);
+  }
+
   public boolean hasNameConflict(ArrayList<Period> periods)
   {
     if (periods == null || name == null)

@@ -16,10 +16,17 @@ import oracle.sql.RAW;
 
 public class SLA
 {
+  /** The states of an SLA version, as the repository keeps them (mgmt_slm_sla_lifecycle). */
+  public enum LifecycleStatus
+  {
+    DEFINITION, SCHEDULED, ACTIVE, RETIRED_DISABLED, RETIRED_EXPIRED
+  }
+
   private RAW m_targetGuid;
   private RAW m_rootSlaGuid;
   private RAW m_slaGuid;
   private String m_name;
+  private String m_description;
   private int m_version;
   String m_lifeCycle;
   Date m_beginDate;
@@ -59,6 +66,26 @@ public class SLA
   public RAW getRootSLAGuid()
   {
     return m_rootSlaGuid;
+  }
+
+  public void setRootSLAGuid(RAW rootSlaGuid)
+  {
+    m_rootSlaGuid = rootSlaGuid;
+  }
+
+  public void setSlaGuid(RAW slaGuid)
+  {
+    m_slaGuid = slaGuid;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  public void setDescription(String description)
+  {
+    m_description = description;
   }
 
   public RAW getSlaGuid()

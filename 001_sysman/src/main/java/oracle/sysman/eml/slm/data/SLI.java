@@ -25,6 +25,21 @@ public class SLI
   {
   }
 
+  /**
+   * An indicator of the objective (whose list of indicators holds it; the repository gives it its
+   * GUID): the metric (for a status indicator, the target) and key value it tests, how and against
+   * what, and its type (METRIC, SUPPORT or STATUS).
+   */
+  public SLI(RAW sliGuid, SLO slo, RAW sloGuid, RAW metricGuid, String keyValue, String operator,
+             double criticalThreshold, int sliType)
+  {
+    m_metricGuid = metricGuid;
+    m_keyValue = keyValue;
+    m_operator = operator;
+    m_criticalThreshold = criticalThreshold;
+    m_sliType = sliType;
+  }
+
   public SLI(SLI sli)
   {
     m_metricGuid = sli.m_metricGuid;

@@ -30,6 +30,16 @@ public class SLO
   }
 
   /** A copy to edit: its own lists of copied indicators and of the same periods. */
+  /** An objective of the SLA (whose list of objectives holds it) with no indicators or periods yet. */
+  public SLO(String name, String type, SLA sla, String availFn, double criticalThreshold, double warningThreshold)
+  {
+    m_name = name;
+    m_type = type;
+    m_availFn = availFn;
+    m_criticalThreshold = criticalThreshold;
+    m_warningThreshold = warningThreshold;
+  }
+
   public SLO(SLO slo)
   {
     m_criticalThreshold = slo.m_criticalThreshold;
@@ -95,6 +105,21 @@ public class SLO
   public void setAvailFn(String availFn)
   {
     m_availFn = availFn;
+  }
+
+  public void addSLI(SLI sli)
+  {
+    if (m_slis == null)
+      m_slis = new ArrayList<SLI>();
+    m_slis.add(sli);
+  }
+
+  /** Adds the period to the objective's measurement window. */
+  public void addPeriod(Period period)
+  {
+    if (m_measurementWindow == null)
+      m_measurementWindow = new ArrayList<Period>();
+    m_measurementWindow.add(period);
   }
 
   public ArrayList<SLI> getSlis()

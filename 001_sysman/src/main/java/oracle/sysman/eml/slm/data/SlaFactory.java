@@ -908,6 +908,26 @@ public class SlaFactory
    *
    * @return 0, or SLA_NOT_FOUND
    */
+  /** Defines a new SLA of the target with the SLA's own objectives (see createSla with them). */
+  public static int createSla(String targetName, String targetType, SLA sla, Connection conn) throws SQLException
+  {
+    return createSla(targetName, targetType, sla, convertSlaToSqlType(sla, conn), conn);
+  }
+
+  /** Adds a version of the target's SLA defined as the SLA given, with its own objectives. */
+  public static int versionSla(String targetName, String targetType, SLA sla, Connection conn) throws SQLException
+  {
+    if (sla.getTargetGuid() == null)
+      sla.setTargetGuid(getTargetGuid(targetName, targetType, conn));
+    return versionSla(sla, convertSlaToSqlType(sla, conn), conn);
+  }
+
+  /** Changes the SLA version to the definition given, with its own objectives. */
+  public static int editSla(SLA sla, Connection conn) throws SQLException
+  {
+    return editSla(sla, convertSlaToSqlType(sla, conn), conn);
+  }
+
   public static int versionSla(SLA sla, ARRAY slos, Connection conn) throws SQLException
   {
     return callSla(VERSION_SLA, conn, bytes(sla.getTargetGuid()), bytes(sla.getRootSLAGuid()), sla.getPeriodName(),
@@ -959,9 +979,16 @@ public class SlaFactory
   public static int enableSla(String targetName, String targetType, String slaName, int version, Date effDate,
                               Connection conn) throws SQLException
   {
+    RAW[] guids = slaGuids(targetName, targetType, slaName, version, conn);
+    return guids == null ? SLA_NOT_FOUND : enableSla(guids[0], guids[1], guids[2], effDate, conn);
+  }
+
+  /** The target, root SLA and SLA guids of the version of the target's SLA of that name; null when none. */
+  private static RAW[] slaGuids(String targetName, String targetType, String slaName, int version, Connection conn)
+    throws SQLException
+  {
     PreparedStatement stmt = null;
     ResultSet rs = null;
-    RAW[] guids;
     try
     {
       stmt = conn.prepareStatement(GET_SLA_GUIDS);
@@ -971,15 +998,55 @@ public class SlaFactory
       stmt.setInt(4, version);
       rs = stmt.executeQuery();
       if (!rs.next())
-        return SLA_NOT_FOUND;
-      guids = new RAW[] { new RAW(rs.getBytes(1)), new RAW(rs.getBytes(2)), new RAW(rs.getBytes(3)) };
+        return null;
+      return new RAW[] { new RAW(rs.getBytes(1)), new RAW(rs.getBytes(2)), new RAW(rs.getBytes(3)) };
     }
     finally
     {
       JDBCUtil.close(stmt, rs);
     }
-    return enableSla(guids[0], guids[1], guids[2], effDate, conn);
   }
+
+  /** Makes the SLA version the one in force from now (see enableSla with a date). */
+  public static int enableSla(RAW targetGuid, RAW rootSlaGuid, RAW slaGuid, Connection conn) throws SQLException
+  {
+    return enableSla(targetGuid, rootSlaGuid, slaGuid, new Date(), conn);
+  }
+
+  /** The version of the target's SLA of that name; null when there is none. */
+  public static SLA readSla(String targetName, String targetType, String slaName, int version, Connection conn)
+    throws SQLException
+  {
+    RAW[] guids = slaGuids(targetName, targetType, slaName, version, conn);
+    return guids == null ? null : readSla(guids[0], guids[1], guids[2], conn);
+  }
+
+  /** Deletes the version of the target's SLA of that name; 0, or SLA_NOT_FOUND. */
+  public static int deleteSla(String targetName, String targetType, String slaName, int version, Connection conn)
+    throws SQLException
+  {
+    RAW[] guids = slaGuids(targetName, targetType, slaName, version, conn);
+    return guids == null ? SLA_NOT_FOUND : deleteSla(guids[0], guids[1], guids[2], conn);
+  }
+
+  /**
+   * Puts the version of the target's SLA in the lifecycle state given, as it stands, for the
+   * service-level QA suites. Returns 0, or SLA_NOT_FOUND when there is no such version.
+   */
+  public static int QASetSLALifecycle(String targetName, String targetType, String slaName, int version,
+                                      SLA.LifecycleStatus status, Connection conn)
+    throws SQLException
+  {
+    RAW[] guids = slaGuids(targetName, targetType, slaName, version, conn);
+    if (guids == null)
+      return SLA_NOT_FOUND;
+    if (update(UPDATE_LIFECYCLE_STATE, conn, status.name(), guids[2].getBytes()) == 0)
+      update(INSERT_LIFECYCLE, conn, guids[2].getBytes(), status.name(), null, null);
+    return 0;
+  }
+
+  private static final String UPDATE_LIFECYCLE_STATE =
+    "UPDATE mgmt_slm_sla_lifecycle SET lifecycle = ? WHERE sla_guid = ?";
 
   /** Fills the SLA version with its period, availability function and objectives. */
   private static void readDefinition(SLA sla, Connection conn) throws SQLException

@@ -14,6 +14,19 @@ public class TimePeriod
   private String startTime;
   private String endTime;
 
+  public TimePeriod()
+  {
+  }
+
+  public TimePeriod(RAW targetGuid, Period period, String dayOfWeek, String startTime, String endTime)
+  {
+    this.targetGuid = targetGuid;
+    this.period = period;
+    this.dayOfWeek = dayOfWeek;
+    this.startTime = startTime;
+    this.endTime = endTime;
+  }
+
   public void setTargetGuid(RAW targetGuid)
   {
     this.targetGuid = targetGuid;
