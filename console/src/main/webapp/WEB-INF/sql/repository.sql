@@ -883,6 +883,13 @@ CREATE TABLE mgmt_pdp_metadata_columns (
   PRIMARY KEY (pdp_type, column_name)
 );
 
+-- The parameters of each privilege delegation provider, by the setting they belong to.
+CREATE TABLE mgmt_pdp_metadata_params (
+  pdp_type     VARCHAR2(64) NOT NULL,
+  setting_name VARCHAR2(64) NOT NULL,
+  param_order  NUMBER DEFAULT 0 NOT NULL
+);
+
 -- The notification schedule entries of each administrator: the devices to notify, by owner (the
 -- job wizards' notification page).
 CREATE TABLE mgmt_notify_schedules (

@@ -50,6 +50,28 @@ public class CredRecord
     return pdp.toArray(new CredRowRecord[pdp.size()]);
   }
 
+  /** Whether the other holds the same set with the same value in each column, in any order. */
+  public boolean isEqual(CredRecord other)
+  {
+    if (other == null || (m_setName == null ? other.m_setName != null : !m_setName.equals(other.m_setName)))
+      return false;
+    return valueMap(this).equals(valueMap(other));
+  }
+
+  private static java.util.Map<String, String> valueMap(CredRecord rec)
+  {
+    java.util.Map<String, String> map = new java.util.HashMap<String, String>();
+    for (int i = 0; rec.m_values != null && i < rec.m_values.length; i++)
+      map.put(rec.m_values[i].getCredentialSetColumn(), rec.m_values[i].getCredentialValue());
+    return map;
+  }
+
+  /** Prints the record (toString: values masked) on standard output. */
+  public void print()
+  {
+    System.out.println(toString());
+  }
+
   /** Column names only: the values of a credential are secrets and are masked. */
   public String toString()
   {

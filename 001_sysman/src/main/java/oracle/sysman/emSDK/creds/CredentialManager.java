@@ -94,6 +94,9 @@ public class CredentialManager
   /** The privilege delegation providers the repository defines, by name. */
   private Map<String, PdpMetadata> m_pdpMetadata;
 
+  private static final String PDP_PARAMS_SQL =
+    "SELECT PDP_TYPE, SETTING_NAME FROM MGMT_PDP_METADATA_PARAMS ORDER BY PDP_TYPE, PARAM_ORDER";
+
   private static final String PDP_ON_HOST_SQL =
     "SELECT COUNT(*) FROM MGMT_PDP_HOST_SETTING ps, MGMT_TARGETS t " +
     "WHERE ps.TARGET_GUID = t.TARGET_GUID AND t.TARGET_TYPE = ? AND t.EMD_URL = ? " +
@@ -133,6 +136,7 @@ public class CredentialManager
           setColumns.get(key).add(rs.getString(3));
         }
         s_instance.m_setColumns = setColumns;
+        initPdpMetadata(conn);
       }
       catch (SQLException e)
       {
@@ -171,6 +175,11 @@ public class CredentialManager
         Map<String, PdpMetadata> pdpMetadata = new HashMap<String, PdpMetadata>();
         for (Map.Entry<String, List<PdpMetadataColumn>> pdp : columns.entrySet())
           pdpMetadata.put(pdp.getKey(), new PdpMetadata(pdp.getKey(), pdp.getValue()));
+        JDBCUtil.close(rs);
+        rs = stmt.executeQuery(PDP_PARAMS_SQL);
+        while (rs.next())
+          if (pdpMetadata.containsKey(rs.getString(1)))
+            pdpMetadata.get(rs.getString(1)).addParam(rs.getString(2));
         s_instance.m_pdpMetadata = pdpMetadata;
       }
       finally
@@ -699,5 +708,123 @@ public class CredentialManager
     deleteBundleCredential(conn, bundleName, targetType, targetName, credSetName, user, user);
     auditBundle(conn, user, "DELETE USER CREDENTIAL FROM CREDENTIAL BUNDLE",
                 bundleCredsMessage("deleted", "user", bundleName, user, targetType, targetName, credSetName));
+  }
+
+  // Privilege delegation data as text: KEY=VALUE pairs separated by ':', PDP naming the provider
+  // and the other keys its columns (PDP=SUDO:RUNAS=ORACLE).
+
+  private static final String PDP_KEY = "PDP";
+
+  /**
+   * The rows of the privilege delegation text: PDP first, then the provider's columns given, by
+   * name; null for null. A CredException when the text is not KEY=VALUE pairs, names no provider
+   * the repository defines, leaves out a column the provider requires or names another.
+   */
+  public CredRowRecord[] getPdpValues(String pdpData) throws CredException
+  {
+    if (pdpData == null)
+      return null;
+    Map<String, String> pairs = new HashMap<String, String>();
+    for (String pair : pdpData.split(":", -1))
+    {
+      String[] kv = pair.split("=", -1);
+      if (kv.length != 2 || kv[0].trim().length() == 0 || kv[1].trim().length() == 0)
+        throw new CredException("Not a KEY=VALUE pair of privilege delegation data: '" + pair + "' in " + pdpData);
+      if (pairs.put(kv[0].trim(), kv[1].trim()) != null)
+        throw new CredException("The key " + kv[0].trim() + " is given twice in " + pdpData);
+    }
+    String pdpName = pairs.remove(PDP_KEY);
+    PdpMetadata meta = (pdpName == null) ? null : getPdpMetadata(pdpName);
+    if (meta == null)
+      throw new CredException("No privilege delegation provider is named in " + pdpData);
+    Set<String> columns = new TreeSet<String>();
+    for (PdpMetadataColumn col : meta.getPdpMetadataColumns())
+    {
+      if (col.getIsRequired() && !pairs.containsKey(col.getPdpColumnName()))
+        throw new CredException(pdpName + " requires " + col.getPdpColumnName() + ": " + pdpData);
+      columns.add(col.getPdpColumnName());
+    }
+    if (!columns.containsAll(pairs.keySet()))
+      throw new CredException(pdpName + " takes only " + columns + ": " + pdpData);
+    List<CredRowRecord> rows = new ArrayList<CredRowRecord>();
+    rows.add(new CredRowRecord(PDP_KEY, pdpName));
+    for (String col : new TreeSet<String>(pairs.keySet()))
+      rows.add(new CredRowRecord(col, pairs.get(col)));
+    return rows.toArray(new CredRowRecord[rows.size()]);
+  }
+
+  /** The privilege delegation text of the rows, in their order; null for null. */
+  public String getPdpData(CredRowRecord[] pdpValues)
+  {
+    if (pdpValues == null)
+      return null;
+    StringBuilder sb = new StringBuilder();
+    for (CredRowRecord row : pdpValues)
+      sb.append(sb.length() > 0 ? ":" : "").append(row.getCredentialSetColumn()).append('=')
+        .append(row.getCredentialValue());
+    return sb.toString();
+  }
+
+  private static final String DELETE_ENTERPRISE_VALUES_SQL =
+    "DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT CREDENTIAL_GUID FROM " +
+    "MGMT_ENTERPRISE_CREDENTIALS WHERE TARGET_TYPE = ? AND CREDENTIAL_SET_NAME = ?)";
+  private static final String DELETE_ENTERPRISE_SQL =
+    "DELETE FROM MGMT_ENTERPRISE_CREDENTIALS WHERE TARGET_TYPE = ? AND CREDENTIAL_SET_NAME = ?";
+  private static final String INSERT_ENTERPRISE_SQL =
+    "INSERT INTO MGMT_ENTERPRISE_CREDENTIALS (TARGET_TYPE, CREDENTIAL_SET_NAME, CREDENTIAL_GUID) VALUES (?, ?, ?)";
+  private static final String INSERT_PLAIN_VALUE_SQL =
+    "INSERT INTO MGMT_CREDENTIALS2 (CREDENTIAL_GUID, CREDENTIAL_SET_COLUMN, CREDENTIAL_VALUE) VALUES (?, ?, ?)";
+  private static final String DELETE_TARGET_VALUES_SQL =
+    "DELETE FROM MGMT_CREDENTIALS2 WHERE CREDENTIAL_GUID IN (SELECT tc.CREDENTIAL_GUID FROM " +
+    "MGMT_TARGET_CREDENTIALS tc, MGMT_TARGETS t WHERE tc.TARGET_GUID = t.TARGET_GUID AND " +
+    "tc.CREDENTIAL_SET_NAME = ? AND t.TARGET_NAME = ? AND t.TARGET_TYPE = ?)";
+  private static final String DELETE_ALL_TARGET_CREDS_SQL =
+    "DELETE FROM MGMT_TARGET_CREDENTIALS WHERE CREDENTIAL_SET_NAME = ? AND TARGET_GUID IN (SELECT TARGET_GUID " +
+    "FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?)";
+
+  /**
+   * Stores each record as the enterprise-wide credentials of its target type in its set, in place
+   * of those stored before (as getEnterpriseCredentials reads them, not encrypted).
+   */
+  public void setEnterpriseCredentials(Connection conn, EnterpriseCredRecord[] records) throws SQLException
+  {
+    for (EnterpriseCredRecord record : records)
+    {
+      deleteEnterpriseCredentials(conn, record.getSetName(), record.getTargetType());
+      byte[] credGuid = newGuid();
+      update(conn, INSERT_ENTERPRISE_SQL, record.getTargetType(), record.getSetName(), credGuid);
+      for (CredRowRecord row : record.getValues())
+        update(conn, INSERT_PLAIN_VALUE_SQL, credGuid, row.getCredentialSetColumn(), row.getCredentialValue());
+    }
+  }
+
+  public void deleteEnterpriseCredentials(Connection conn, String credSetName, String targetType)
+    throws SQLException
+  {
+    update(conn, DELETE_ENTERPRISE_VALUES_SQL, targetType, credSetName);
+    update(conn, DELETE_ENTERPRISE_SQL, targetType, credSetName);
+  }
+
+  /** Deletes the credentials every user keeps for the target in the set. */
+  public void deleteTargetCredentials(Connection conn, String credSetName, String targetName, String targetType)
+    throws SQLException
+  {
+    update(conn, DELETE_TARGET_VALUES_SQL, credSetName, targetName, targetType);
+    update(conn, DELETE_ALL_TARGET_CREDS_SQL, credSetName, targetName, targetType);
+  }
+
+  /**
+   * The credentials the user keeps for the target in the set, else the enterprise-wide ones of its
+   * type; null when neither is stored.
+   */
+  public CredRecord getTargetCredentialsDefault(Connection conn, String targetName, String targetType,
+                                                String credSetName, String user)
+    throws SQLException
+  {
+    TargetCredRecord target = getTargetCredentials(conn, targetName, targetType, credSetName, user);
+    if (target.getValues().length > 0)
+      return target;
+    EnterpriseCredRecord enterprise = getEnterpriseCredentials(conn, targetType, credSetName, null);
+    return enterprise.getValues().length > 0 ? enterprise : null;
   }
 }

@@ -14,6 +14,19 @@ public class EnterpriseCredRecord extends CredRecord
     m_targetType = targetType;
   }
 
+  /** The credentials with the privilege delegation rows (PDP, RUNAS, PROFILE) after them. */
+  public EnterpriseCredRecord(String targetType, String user, String setName, CredRowRecord[] values,
+                              CredRowRecord[] pdpValues)
+  {
+    super(user, setName, TargetCredRecord.concat(values, pdpValues));
+    m_targetType = targetType;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
   protected void appendFields(StringBuilder sb)
   {
     sb.append("type=").append(m_targetType).append(", ");

@@ -24,7 +24,7 @@ public class TargetCredRecord extends CredRecord
     this(targetName, targetType, user, setName, concat(values, pdpValues));
   }
 
-  private static CredRowRecord[] concat(CredRowRecord[] values, CredRowRecord[] pdpValues)
+  static CredRowRecord[] concat(CredRowRecord[] values, CredRowRecord[] pdpValues)
   {
     if (pdpValues == null || pdpValues.length == 0)
       return values;
