@@ -136,7 +136,6 @@ public class CredentialManager
           setColumns.get(key).add(rs.getString(3));
         }
         s_instance.m_setColumns = setColumns;
-        initPdpMetadata(conn);
       }
       catch (SQLException e)
       {
