@@ -82,6 +82,14 @@ CREATE TABLE mgmt_audit_data (
   evt_attr_data_7 VARCHAR2(1024), evt_attr_data_8 VARCHAR2(1024), evt_attr_data_9 VARCHAR2(1024),
   evt_attr_data_10 VARCHAR2(1024)
 );
+-- Where the action came from beyond its initiator (AuditInitiatorCtx): organisation and component,
+-- network address and the names of its context attributes.
+ALTER TABLE mgmt_audit_data ADD organisation_id VARCHAR2(64);
+ALTER TABLE mgmt_audit_data ADD component_id VARCHAR2(64);
+ALTER TABLE mgmt_audit_data ADD initiator_nw_address VARCHAR2(256);
+ALTER TABLE mgmt_audit_data ADD ca_name_1 VARCHAR2(256);
+ALTER TABLE mgmt_audit_data ADD ca_name_2 VARCHAR2(256);
+ALTER TABLE mgmt_audit_data ADD ca_name_3 VARCHAR2(256);
 
 -- Privileges granted to administrators and roles (EMSecurityContext.isSuperUser reads SUPER_USER);
 -- the repository owner SYSMAN is the super administrator.
@@ -514,6 +522,24 @@ CREATE TABLE mgmt_enterprise_credentials (
   PRIMARY KEY (target_type, credential_set_name)
 );
 
+-- Credential bundles (CredentialManager.registerCredentialBundle ...): a bundle's name (upper case)
+-- and owner, and the credentials it holds for a target and set, of <SYSTEM> or of one user.
+CREATE TABLE mgmt_credential_bundles (
+  bundle_guid RAW(16) PRIMARY KEY,
+  bundle_name VARCHAR2(256) NOT NULL UNIQUE,
+  description VARCHAR2(1024),
+  owner       VARCHAR2(256) NOT NULL
+);
+
+CREATE TABLE mgmt_bundle_credentials (
+  bundle_guid         RAW(16) NOT NULL,
+  target_type         VARCHAR2(64) NOT NULL,
+  target_name         VARCHAR2(256) NOT NULL,
+  credential_set_name VARCHAR2(64) NOT NULL,
+  user_name           VARCHAR2(256) NOT NULL,
+  credential_guid     RAW(16) NOT NULL
+);
+
 -- Labels of the software library's working copies (WorkingCopyName), null for other revisions
 ALTER TABLE mgmt_swlib_entity_revs ADD wc_label VARCHAR2(256);
 
@@ -855,6 +881,13 @@ CREATE TABLE mgmt_pdp_metadata_columns (
   is_required  NUMBER(1) DEFAULT 0 NOT NULL,
   column_order NUMBER DEFAULT 0 NOT NULL,
   PRIMARY KEY (pdp_type, column_name)
+);
+
+-- The parameters of each privilege delegation provider, by the setting they belong to.
+CREATE TABLE mgmt_pdp_metadata_params (
+  pdp_type     VARCHAR2(64) NOT NULL,
+  setting_name VARCHAR2(64) NOT NULL,
+  param_order  NUMBER DEFAULT 0 NOT NULL
 );
 
 -- The notification schedule entries of each administrator: the devices to notify, by owner (the
