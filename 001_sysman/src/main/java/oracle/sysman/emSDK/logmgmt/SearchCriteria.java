@@ -26,6 +26,32 @@ public class SearchCriteria
     m_supplementalSearchElements = supplementalSearchElements;
   }
 
+  public SearchCriteria()
+  {
+  }
+
+  public long getFromTime()
+  {
+    return m_fromTime;
+  }
+
+  public long getToTime()
+  {
+    return m_toTime;
+  }
+
+  public List<MessageType> getMessageTypes()
+  {
+    return m_messageTypes;
+  }
+
+  /** Whether a message lies in the time window (ends included) and is of a type wanted; no type list takes every type. */
+  public boolean matches(LogMessage message)
+  {
+    return message.getTimestamp() >= m_fromTime && message.getTimestamp() <= m_toTime
+      && (m_messageTypes == null || m_messageTypes.contains(message.getMessageType()));
+  }
+
   public void setFromTime(long fromTime)
   {
     m_fromTime = fromTime;
