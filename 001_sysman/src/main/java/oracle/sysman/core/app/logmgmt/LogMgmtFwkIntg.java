@@ -16,6 +16,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.core.model.logmgmt.registration.LogMgmtTargetRegistrationManager;
 import oracle.sysman.core.pagemodel.logmgmt.common.LogMgmtPageConstants;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.Condition;
@@ -40,6 +41,9 @@ public class LogMgmtFwkIntg extends Integration
     // Stored as a context attribute, so anything reading LogMgmtThreadPoolManager from this
     // servlet context gets this one instance, replaced each time init runs.
     context.setAttribute("LogMgmtThreadPoolManager", tpm);
+
+    // The target types whose logs the log pages read
+    LogMgmtTargetRegistrationManager.getInstance().init();
     
     /*
      * We need to register objects depending on the corresponding pages
