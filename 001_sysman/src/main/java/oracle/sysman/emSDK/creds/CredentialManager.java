@@ -205,21 +205,6 @@ public class CredentialManager
     return list;
   }
 
-  /**
-   * Checks the privilege delegation rows (PDP: the provider, RUNAS, PROFILE) before they are handed
-   * to the repository: once the providers are read, the provider must be one of them.
-   *
-   * @return the rows
-   */
-  public CredRowRecord[] getPdpData(CredRowRecord[] pdpRows) throws CredException
-  {
-    for (int i = 0; pdpRows != null && i < pdpRows.length; i++)
-      if (pdpRows[i] != null && "PDP".equals(pdpRows[i].getCredentialSetColumn()) && m_pdpMetadata != null &&
-          getPdpMetadata(pdpRows[i].getCredentialValue()) == null)
-        throw new CredException("No privilege delegation provider " + pdpRows[i].getCredentialValue());
-    return pdpRows;
-  }
-
   /** Whether jobs can run with privilege delegation: the repository defines a provider. */
   public boolean isPdpSupportEnabledForProduct()
   {
