@@ -3,6 +3,11 @@
  */
 package oracle.sysman.cmdb.api;
 
-public interface CmdbBooleanType extends CmdbBasicType
+public class CmdbBooleanType extends CmdbBasicType
 {
+  public CmdbBooleanType(CmdbTypeName typeName, String description, String nlsId,
+                         CmdbQualifier[] qualifiers, String author, int version)
+  {
+    super(typeName, description, nlsId, qualifiers, author, version);
+  }
 }

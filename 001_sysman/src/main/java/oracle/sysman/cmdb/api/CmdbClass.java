@@ -1,31 +1,194 @@
 /*
- * A class of the configuration database model: the types it extends directly and its properties,
- * its own and those it inherits.
+ * A class of the configuration database model: the types it extends directly, its keys and its
+ * properties, its own and those it inherits, its flags, the table or queries that hold its
+ * instances and their access protocol definition. It is built with its name, description, NLS id,
+ * qualifiers, author and version, then filled through its setters; the model manager that reads
+ * it from the repository sets its internal name.
  */
 package oracle.sysman.cmdb.api;
 
-public interface CmdbClass extends CmdbModeledType
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CmdbClass implements CmdbModeledType, Comparable<CmdbModeledType>
 {
   /**
    * The property that holds the universal id of an instance of a managed entity class.
    */
-  String UID_PROPERTY_NAME = "cmdbInstanceId";
+  public static final String UID_PROPERTY_NAME = "cmdbInstanceId";
+
+  private final CmdbTypeName m_typeName;
+  private final String m_description;
+  private final String m_nlsId;
+  private final CmdbQualifier[] m_qualifiers;
+  private final String m_author;
+  private final int m_version;
+  private String m_internalName;
+  private CmdbTypeName[] m_extends = new CmdbTypeName[0];
+  private boolean m_abstract;
+  private boolean m_final;
+  private boolean m_managedEntity;
+  private boolean m_managedData;
+  private String m_tableName;
+  private String m_nonCmdbManagedQuery;
+  private String m_hierarchicalQuery;
+  private String m_accessProtocolDefinition;
+  private String m_primaryKeyName;
+  private String m_uidPropertyName;
+  private final List<CmdbClassKey> m_keys = new ArrayList<CmdbClassKey>();
+  private final List<CmdbClassProperty> m_properties = new ArrayList<CmdbClassProperty>();
+
+  public CmdbClass(CmdbTypeName typeName, String description, String nlsId,
+                   CmdbQualifier[] qualifiers, String author, int version)
+  {
+    m_typeName = typeName;
+    m_description = description;
+    m_nlsId = nlsId;
+    m_qualifiers = (qualifiers == null) ? new CmdbQualifier[0] : qualifiers;
+    m_author = author;
+    m_version = version;
+  }
+
+  public void setInternalName(String internalName)
+  {
+    m_internalName = internalName;
+  }
+
+  public String getInternalName()
+  {
+    return m_internalName;
+  }
+
+  public CmdbTypeName getTypeName()
+  {
+    return m_typeName;
+  }
+
+  public String getName()
+  {
+    return getTypeName().getName();
+  }
+
+  public String getPackage()
+  {
+    return getTypeName().getPackage();
+  }
+
+  public String getModelType()
+  {
+    return getTypeName().getModelType();
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  public String getNlsId()
+  {
+    return m_nlsId;
+  }
+
+  public String getAuthor()
+  {
+    return m_author;
+  }
+
+  public int getVersion()
+  {
+    return m_version;
+  }
+
+  public CmdbQualifier getQualifier(String name)
+  {
+    for (CmdbQualifier q : m_qualifiers)
+      if (q.getName().equals(name))
+        return q;
+    return null;
+  }
+
+  public CmdbQualifier[] getQualifiers()
+  {
+    return m_qualifiers;
+  }
+
+  public boolean isBasicType()
+  {
+    return false;
+  }
+
+  public boolean isClassType()
+  {
+    return true;
+  }
+
+  public boolean isListType()
+  {
+    return false;
+  }
+
+  public boolean isExplicitAssociation()
+  {
+    return this instanceof CmdbExplicitAssociation;
+  }
+
+  public boolean isImplicitAssociation()
+  {
+    return false;
+  }
+
+  public boolean isMeasure()
+  {
+    return false;
+  }
 
   /**
-   * The name of the property holding the universal id of the class's instances, or null when the
-   * class has none.
+   * The name of the property holding the universal id of the class's instances: the one set, else
+   * UID_PROPERTY_NAME when the class has that property, else null.
    */
-  String getUIdPropertyName();
+  public String getUIdPropertyName()
+  {
+    if (m_uidPropertyName != null)
+      return m_uidPropertyName;
+    return (getProperty(UID_PROPERTY_NAME) == null) ? null : UID_PROPERTY_NAME;
+  }
+
+  public void setUIdPropertyName(String uidPropertyName)
+  {
+    m_uidPropertyName = uidPropertyName;
+  }
 
   /**
    * The keys of the class.
    */
-  CmdbClassKey[] getKeyDefinitions();
+  public CmdbClassKey[] getKeyDefinitions()
+  {
+    return m_keys.toArray(new CmdbClassKey[m_keys.size()]);
+  }
+
+  /**
+   * Adds the key; a key of the same name is replaced.
+   */
+  public void addKeyDefinition(CmdbClassKey key)
+  {
+    for (int i = 0; i < m_keys.size(); i++)
+      if (m_keys.get(i).getKeyName().equals(key.getKeyName()))
+      {
+        m_keys.set(i, key);
+        return;
+      }
+    m_keys.add(key);
+  }
 
   /**
    * The key of that name; null when the class has none of that name.
    */
-  default CmdbClassKey getKeyDefinition(String keyName)
+  public CmdbClassKey getKeyDefinition(String keyName)
   {
     for (CmdbClassKey key : getKeyDefinitions())
       if (key.getKeyName().equals(keyName))
@@ -34,59 +197,228 @@ public interface CmdbClass extends CmdbModeledType
   }
 
   /**
-   * The name of the key that identifies the class's instances: its first key; null when it has none.
+   * The name of the key that identifies the class's instances: the one set, else its first key;
+   * null when it has none.
    */
-  default String getPrimaryKeyName()
+  public String getPrimaryKeyName()
   {
+    if (m_primaryKeyName != null)
+      return m_primaryKeyName;
     CmdbClassKey[] keys = getKeyDefinitions();
     return (keys.length == 0) ? null : keys[0].getKeyName();
+  }
+
+  public void setPrimaryKeyName(String primaryKeyName)
+  {
+    m_primaryKeyName = primaryKeyName;
   }
 
   /**
    * The classes this class extends directly.
    */
-  CmdbTypeName[] getExtends();
+  public CmdbTypeName[] getExtends()
+  {
+    return m_extends;
+  }
+
+  public void setExtends(CmdbTypeName[] parents)
+  {
+    m_extends = parents;
+  }
 
   /**
-   * Whether this class extends the given class, directly or through its ancestors.
+   * Whether this class extends the given class directly.
    */
-  boolean getExtends(CmdbTypeName ancestor);
+  public boolean getExtends(CmdbTypeName ancestor)
+  {
+    if (m_extends != null)
+      for (CmdbTypeName parent : m_extends)
+        if (parent.equals(ancestor))
+          return true;
+    return false;
+  }
 
-  boolean getIsAbstract();
+  public boolean getIsAbstract()
+  {
+    return m_abstract;
+  }
 
-  boolean getIsFinal();
+  public void setIsAbstract(boolean isAbstract)
+  {
+    m_abstract = isAbstract;
+  }
 
-  boolean getIsManagedEntity();
+  public boolean getIsFinal()
+  {
+    return m_final;
+  }
+
+  public void setIsFinal(boolean isFinal)
+  {
+    m_final = isFinal;
+  }
+
+  public boolean getIsManagedEntity()
+  {
+    return m_managedEntity;
+  }
+
+  public void setIsManagedEntity(boolean isManagedEntity)
+  {
+    m_managedEntity = isManagedEntity;
+  }
 
   /**
    * Whether the repository keeps the instances of the class as configuration data of its own.
    */
-  boolean getIsManagedData();
+  public boolean getIsManagedData()
+  {
+    return m_managedData;
+  }
+
+  public void setIsManagedData(boolean isManagedData)
+  {
+    m_managedData = isManagedData;
+  }
 
   /**
    * The table that holds the instances of the class; null when it has none.
    */
-  String getTableName();
+  public String getTableName()
+  {
+    return m_tableName;
+  }
+
+  public void setTableName(String tableName)
+  {
+    m_tableName = tableName;
+  }
 
   /**
    * The query that reads the instances of a class whose data the repository does not manage;
    * null when the class has none.
    */
-  String getNonCmdbManagedQuery();
+  public String getNonCmdbManagedQuery()
+  {
+    return m_nonCmdbManagedQuery;
+  }
+
+  public void setNonCmdbManagedQuery(String query)
+  {
+    m_nonCmdbManagedQuery = query;
+  }
 
   /**
    * The query that reads the instances of the class together with those of its subclasses; null
    * when the class has none.
    */
-  String getHierarchicalQuery();
+  public String getHierarchicalQuery()
+  {
+    return m_hierarchicalQuery;
+  }
+
+  public void setHierarchicalQuery(String query)
+  {
+    m_hierarchicalQuery = query;
+  }
+
+  /**
+   * The definition of the protocol that reads the instances of the class; null when it has none.
+   */
+  public String getAccessProtocolDefinitionString()
+  {
+    return m_accessProtocolDefinition;
+  }
+
+  public void setAccessProtocolDefinitionString(String definition)
+  {
+    m_accessProtocolDefinition = definition;
+  }
+
+  /**
+   * The access protocol definition as UTF-8 bytes; null when the class has none.
+   */
+  public InputStream getAccessProtocolDefinition()
+  {
+    return (m_accessProtocolDefinition == null) ? null
+      : new ByteArrayInputStream(m_accessProtocolDefinition.getBytes(StandardCharsets.UTF_8));
+  }
+
+  /**
+   * Reads the definition, UTF-8 text, to its end.
+   */
+  public void setAccessProtocolDefinition(InputStream in) throws CmdbException
+  {
+    try
+    {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      byte[] buf = new byte[4096];
+      for (int n; (n = in.read(buf)) > 0; )
+        out.write(buf, 0, n);
+      m_accessProtocolDefinition = new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+    catch (IOException e)
+    {
+      throw new CmdbException("CMDB_ERR_FAILED", e);
+    }
+  }
 
   /**
    * The properties of the class, those it inherits first.
    */
-  CmdbClassProperty[] getProperties();
+  public CmdbClassProperty[] getProperties()
+  {
+    return m_properties.toArray(new CmdbClassProperty[m_properties.size()]);
+  }
 
   /**
    * Null when the class has no property of that name.
    */
-  CmdbClassProperty getProperty(String name);
+  public CmdbClassProperty getProperty(String name)
+  {
+    for (CmdbClassProperty p : m_properties)
+      if (p.getName().equals(name))
+        return p;
+    return null;
+  }
+
+  /**
+   * Adds the property; a property of the same name, such as an inherited one, is replaced.
+   */
+  public void addProperty(CmdbClassProperty property)
+  {
+    for (int i = 0; i < m_properties.size(); i++)
+      if (m_properties.get(i).getName().equals(property.getName()))
+      {
+        m_properties.set(i, property);
+        return;
+      }
+    m_properties.add(property);
+  }
+
+  /**
+   * Adds each of the properties.
+   */
+  public void putProperties(CmdbClassProperty[] properties)
+  {
+    for (CmdbClassProperty p : properties)
+      addProperty(p);
+  }
+
+  public void deleteProperty(String name)
+  {
+    CmdbClassProperty p = getProperty(name);
+    if (p != null)
+      m_properties.remove(p);
+  }
+
+  public int compareTo(CmdbModeledType other)
+  {
+    return getTypeName().compareTo(other.getTypeName());
+  }
+
+  public String toString()
+  {
+    return getTypeName().toString();
+  }
 }

@@ -4,10 +4,14 @@
  */
 package oracle.sysman.cmdb.api;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class CmdbClassKey
 {
-  private final String m_keyName;
-  private final String[] m_propertyNames;
+  private String m_keyName;
+  private final List<String> m_propertyNames;
   private final boolean m_doNotEnforce;
   private final String m_originClassName;
 
@@ -24,7 +28,7 @@ public class CmdbClassKey
                       String originClassName)
   {
     m_keyName = keyName;
-    m_propertyNames = propertyNames;
+    m_propertyNames = new ArrayList<String>(Arrays.asList(propertyNames));
     m_doNotEnforce = doNotEnforce;
     m_originClassName = originClassName;
   }
@@ -44,13 +48,28 @@ public class CmdbClassKey
     return m_keyName;
   }
 
+  public void setKeyName(String keyName)
+  {
+    m_keyName = keyName;
+  }
+
   public String[] getPropertyNames()
   {
-    return m_propertyNames;
+    return m_propertyNames.toArray(new String[m_propertyNames.size()]);
+  }
+
+  public void addPropertyName(String propertyName)
+  {
+    m_propertyNames.add(propertyName);
+  }
+
+  public void deletePropertyName(String propertyName)
+  {
+    m_propertyNames.remove(propertyName);
   }
 
   public String toString()
   {
-    return m_keyName + java.util.Arrays.asList(m_propertyNames);
+    return m_keyName + m_propertyNames;
   }
 }

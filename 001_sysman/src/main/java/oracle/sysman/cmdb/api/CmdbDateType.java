@@ -1,8 +1,13 @@
 /*
- * A basic type whose values are date values.
+ * A basic type whose values are dates.
  */
 package oracle.sysman.cmdb.api;
 
-public interface CmdbDateType extends CmdbBasicType
+public class CmdbDateType extends CmdbBasicType
 {
+  public CmdbDateType(CmdbTypeName typeName, String description, String nlsId,
+                      CmdbQualifier[] qualifiers, String author, int version)
+  {
+    super(typeName, description, nlsId, qualifiers, author, version);
+  }
 }

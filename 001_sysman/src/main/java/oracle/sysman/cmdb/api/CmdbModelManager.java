@@ -90,6 +90,12 @@ public interface CmdbModelManager
   CmdbTypeName[] getAssociationNames(CmdbTypeName className) throws CmdbException;
 
   /**
+   * The association that reaches the role from the class the role name names, or from a class it
+   * extends; null when the model has none.
+   */
+  CmdbAssociation getAssociation(CmdbRoleName roleName) throws CmdbException;
+
+  /**
    * Whether the first class extends the second, directly or through others.
    */
   boolean firstIsSubclassOfSecond(CmdbTypeName first, CmdbTypeName second) throws CmdbException;
@@ -117,8 +123,9 @@ public interface CmdbModelManager
    * classes it extends, the types of its properties) must be in the model already.
    *
    * @param validateOnly only check that the type can be written
+   * @return 1 when the type was written, 0 when it was only checked
    */
-  void createModelType(CmdbModeledType type, boolean validateOnly) throws CmdbException;
+  int createModelType(CmdbModeledType type, boolean validateOnly) throws CmdbException;
 
   /**
    * Removes the type, or all types that match when the name is a CmdbTypeNamePattern.

@@ -4,6 +4,8 @@
  */
 package oracle.sysman.cmdb.api;
 
+import java.util.Date;
+
 public interface CmdbModeledType extends CmdbModeledObject
 {
   CmdbTypeName getTypeName();
@@ -25,4 +27,30 @@ public interface CmdbModeledType extends CmdbModeledObject
   boolean isImplicitAssociation();
 
   boolean isMeasure();
+
+  /**
+   * The id of the type's translated texts; null when it has none.
+   */
+  String getNlsId();
+
+  String getAuthor();
+
+  int getVersion();
+
+  /**
+   * When the type was written to the repository; null, as the model keeps no such date.
+   */
+  default Date getCreatedDate()
+  {
+    return null;
+  }
+
+  /**
+   * When the type was last changed in the repository; null, as the model manager reads no such
+   * date.
+   */
+  default Date getUpdateDate()
+  {
+    return null;
+  }
 }

@@ -49,6 +49,7 @@ import oracle.sysman.cmdb.api.CmdbPropertyMap;
 import oracle.sysman.cmdb.api.CmdbQualifier;
 import oracle.sysman.cmdb.api.CmdbRawType;
 import oracle.sysman.cmdb.api.CmdbReferenceName;
+import oracle.sysman.cmdb.api.CmdbRoleName;
 import oracle.sysman.cmdb.api.CmdbStringType;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
@@ -80,12 +81,6 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
   private static final String RANGE_MIN = "RANGE_MIN";
   private static final String RANGE_MAX = "RANGE_MAX";
   private static final String UNIT = "UNIT";
-
-  /**
-   * The longest value a string or raw column takes (see BasicType.getNativeTypeAndLength).
-   */
-  private static final long MAX_STRING_LENGTH = 4000;
-  private static final long MAX_RAW_LENGTH = 2000;
 
   /**
    * Package of the basic types every other basic type restricts.
@@ -202,17 +197,17 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
   public static final class PreDefinedTypes
   {
     public static final CmdbStringType STRING =
-      new StringType("string", new CmdbTypeName(TYPES_PACKAGE, "string", BASIC), null, new CmdbQualifier[0]);
+      (CmdbStringType)basicType("string", new CmdbTypeName(TYPES_PACKAGE, "string", BASIC), null, new CmdbQualifier[0], "string");
     public static final CmdbNumberType NUMBER =
-      new NumberType("number", new CmdbTypeName(TYPES_PACKAGE, "number", BASIC), null, new CmdbQualifier[0]);
+      (CmdbNumberType)basicType("number", new CmdbTypeName(TYPES_PACKAGE, "number", BASIC), null, new CmdbQualifier[0], "number");
     public static final CmdbDateType DATE =
-      new DateType("date", new CmdbTypeName(TYPES_PACKAGE, "date", BASIC), null, new CmdbQualifier[0]);
+      (CmdbDateType)basicType("date", new CmdbTypeName(TYPES_PACKAGE, "date", BASIC), null, new CmdbQualifier[0], "date");
     public static final CmdbBooleanType BOOLEAN =
-      new BooleanType("boolean", new CmdbTypeName(TYPES_PACKAGE, "boolean", BASIC), null, new CmdbQualifier[0]);
+      (CmdbBooleanType)basicType("boolean", new CmdbTypeName(TYPES_PACKAGE, "boolean", BASIC), null, new CmdbQualifier[0], "boolean");
     public static final CmdbRawType RAW =
-      new RawType("raw", new CmdbTypeName(TYPES_PACKAGE, "raw", BASIC), null, new CmdbQualifier[0]);
+      (CmdbRawType)basicType("raw", new CmdbTypeName(TYPES_PACKAGE, "raw", BASIC), null, new CmdbQualifier[0], "raw");
     public static final CmdbClobType CLOB =
-      new ClobType("clob", new CmdbTypeName(TYPES_PACKAGE, "clob", BASIC), null, new CmdbQualifier[0]);
+      (CmdbClobType)basicType("clob", new CmdbTypeName(TYPES_PACKAGE, "clob", BASIC), null, new CmdbQualifier[0], "clob");
   }
 
   private CmdbRepositoryContext m_context = null;
@@ -319,6 +314,19 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     return names.toArray(new CmdbTypeName[names.size()]);
   }
 
+  public CmdbAssociation getAssociation(CmdbRoleName roleName) throws CmdbException
+  {
+    CmdbTypeName className =
+      new CmdbTypeName(roleName.getPackage(), roleName.getName(), roleName.getModelType());
+    for (CmdbTypeName tn : getAssociationNames(className))
+    {
+      CmdbAssociation a = (CmdbAssociation)getModelType(tn);
+      if (a.getReference(roleName.getRole()) != null)
+        return a;
+    }
+    return null;
+  }
+
   public boolean firstIsSubclassOfSecond(CmdbTypeName first, CmdbTypeName second)
     throws CmdbException
   {
@@ -350,7 +358,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                    WHOLE_OBJECT, attr, locale);
   }
 
-  public void createModelType(CmdbModeledType type, boolean validateOnly) throws CmdbException
+  public int createModelType(CmdbModeledType type, boolean validateOnly) throws CmdbException
   {
     String kind = null;
     if (type instanceof CmdbBasicType)
@@ -374,7 +382,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       refNames.put(ref, t.getInternalName());
     }
     if (validateOnly)
-      return;
+      return 0;
     // A type written again keeps its internal name, so the types that name it still find it.
     CmdbModeledType old = getModelType(type.getTypeName());
     String internalName = (old == null) ? UUID.randomUUID().toString().replace("-", "").toUpperCase()
@@ -420,6 +428,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
             update(INSERT_QUALIFIER_SQL, internalName, u.getName(), UNIT_OBJECT, SYNONYM, syn);
       }
     }
+    return 1;
   }
 
   public void deleteModelType(CmdbTypeName typeName) throws CmdbException
@@ -618,7 +627,8 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                                        boolean required, String defaultValue,
                                        CmdbQualifier[] qualifiers)
   {
-    return new Property(name, description, typeName, required, defaultValue, null, qualifiers);
+    return new CmdbClassProperty(name, description, null, qualifiers, required, typeName, null,
+                                 defaultValue);
   }
 
   CmdbClass newClass(CmdbTypeName typeName, String description, CmdbQualifier[] qualifiers,
@@ -677,9 +687,13 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
             props.put(prop.getName(), prop);
       }
       for (String[] p : query(PROPERTIES_SQL, internalName))
-        props.put(p[0], new Property(p[0], p[1], new CmdbTypeName(p[2], p[3], p[4]),
-                                     isTrue(p[5]), p[6], internalName,
-                                     qualifiers(internalName, p[0], PROPERTY_OBJECT)));
+      {
+        CmdbClassProperty prop =
+          new CmdbClassProperty(p[0], p[1], null, qualifiers(internalName, p[0], PROPERTY_OBJECT),
+                                isTrue(p[5]), new CmdbTypeName(p[2], p[3], p[4]), null, p[6]);
+        prop.setOriginClassName(internalName);
+        props.put(p[0], prop);
+      }
       CmdbTypeName[] ext = parents.toArray(new CmdbTypeName[parents.size()]);
       CmdbClassProperty[] propArr = props.values().toArray(new CmdbClassProperty[props.size()]);
       if (ASSOC.equals(f[7]))
@@ -739,19 +753,40 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                                          String description, CmdbQualifier[] qualifiers,
                                          String kind)
   {
+    CmdbBasicType type;
     if ("string".equals(kind))
-      return new StringType(internalName, typeName, description, qualifiers);
-    if ("number".equals(kind))
-      return new NumberType(internalName, typeName, description, qualifiers);
-    if ("date".equals(kind))
-      return new DateType(internalName, typeName, description, qualifiers);
-    if ("boolean".equals(kind))
-      return new BooleanType(internalName, typeName, description, qualifiers);
-    if ("raw".equals(kind))
-      return new RawType(internalName, typeName, description, qualifiers);
-    if ("clob".equals(kind))
-      return new ClobType(internalName, typeName, description, qualifiers);
-    return new BasicType(internalName, typeName, description, qualifiers);
+    {
+      CmdbStringType t = new CmdbRepositoryStringType(typeName, description, null, qualifiers, null, 1);
+      t.setMinLength(numberQualifier(t, MIN_LENGTH, -1d).longValue());
+      t.setMaxLength(numberQualifier(t, MAX_LENGTH, -1d).longValue());
+      t.setRegularExpression(stringQualifier(t, REGULAR_EXPRESSION));
+      type = t;
+    }
+    else if ("number".equals(kind))
+    {
+      CmdbNumberType t = new CmdbRepositoryNumberType(typeName, description, null, qualifiers, null, 1);
+      t.setRangeMin(numberQualifier(t, RANGE_MIN, null));
+      t.setRangeMax(numberQualifier(t, RANGE_MAX, null));
+      t.setUnit(stringQualifier(t, UNIT));
+      type = t;
+    }
+    else if ("date".equals(kind))
+      type = new CmdbRepositoryDateType(typeName, description, null, qualifiers, null, 1);
+    else if ("boolean".equals(kind))
+      type = new CmdbRepositoryBooleanType(typeName, description, null, qualifiers, null, 1);
+    else if ("raw".equals(kind))
+    {
+      CmdbRawType t = new CmdbRepositoryRawType(typeName, description, null, qualifiers, null, 1);
+      t.setMinLength(numberQualifier(t, MIN_LENGTH, -1d).longValue());
+      t.setMaxLength(numberQualifier(t, MAX_LENGTH, -1d).longValue());
+      type = t;
+    }
+    else if ("clob".equals(kind))
+      type = new CmdbRepositoryClobType(typeName, description, null, qualifiers, null, 1);
+    else
+      type = new BasicType(typeName, description, qualifiers);
+    type.setInternalName(internalName);
+    return type;
   }
 
   private CmdbQualifier[] qualifiers(String parentInternalName, String internalName,
@@ -920,74 +955,6 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     return null;
   }
 
-  private static class Property implements CmdbClassProperty
-  {
-    private final String m_name;
-    private final String m_description;
-    private final CmdbTypeName m_typeName;
-    private final boolean m_required;
-    private final String m_defaultValue;
-    private final String m_originClassName;
-    private final CmdbQualifier[] m_qualifiers;
-
-    Property(String name, String description, CmdbTypeName typeName, boolean required,
-             String defaultValue, String originClassName, CmdbQualifier[] qualifiers)
-    {
-      m_name = name;
-      m_description = description;
-      m_typeName = typeName;
-      m_required = required;
-      m_defaultValue = defaultValue;
-      m_originClassName = originClassName;
-      m_qualifiers = qualifiers;
-    }
-
-    public String getName()
-    {
-      return m_name;
-    }
-
-    public String getDescription()
-    {
-      return m_description;
-    }
-
-    public CmdbQualifier getQualifier(String name)
-    {
-      return find(m_qualifiers, name);
-    }
-
-    public CmdbQualifier[] getQualifiers()
-    {
-      return m_qualifiers;
-    }
-
-    public CmdbTypeName getTypeName()
-    {
-      return m_typeName;
-    }
-
-    public String getOriginClassName()
-    {
-      return m_originClassName;
-    }
-
-    public boolean getIsRequired()
-    {
-      return m_required;
-    }
-
-    public String getDefaultValue()
-    {
-      return m_defaultValue;
-    }
-
-    public String toString()
-    {
-      return m_name + " : " + m_typeName;
-    }
-  }
-
   private static class RepType implements CmdbModeledType, Comparable<CmdbModeledType>
   {
     private final String m_internalName;
@@ -1074,6 +1041,21 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       return false;
     }
 
+    public String getNlsId()
+    {
+      return null;
+    }
+
+    public String getAuthor()
+    {
+      return null;
+    }
+
+    public int getVersion()
+    {
+      return 1;
+    }
+
     public int compareTo(CmdbModeledType other)
     {
       return m_typeName.compareTo(other.getTypeName());
@@ -1085,19 +1067,10 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     }
   }
 
-  private static class RepClassType extends RepType implements CmdbClass
+  private static class RepClassType extends CmdbClass
   {
     private final CmdbModelManager m_manager;
-    private final CmdbTypeName[] m_extends;
-    private final boolean m_abstract;
-    private final boolean m_final;
-    private final boolean m_managedEntity;
-    private final boolean m_managedData;
-    private final String m_tableName;
-    private final String m_baseQuery;
-    private final String m_hierarchicalQuery;
-    private final CmdbClassProperty[] m_properties;
-    private CmdbClassKey[] m_keys;
+    private boolean m_keysRead;
 
     /**
      * @param flags the class's row of mgmt$model_classes (see CLASS_FLAGS_SQL)
@@ -1106,47 +1079,30 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                  CmdbQualifier[] qualifiers, CmdbModelManager manager, CmdbTypeName[] parents,
                  String[] flags, CmdbClassProperty[] properties)
     {
-      super(internalName, typeName, description, qualifiers);
+      super(typeName, description, null, qualifiers, null, 1);
+      setInternalName(internalName);
       m_manager = manager;
-      m_extends = parents;
-      m_abstract = isTrue(flags[0]);
-      m_final = isTrue(flags[1]);
-      m_managedEntity = isTrue(flags[2]);
-      m_managedData = isTrue(flags[3]);
-      m_tableName = flags[4];
-      m_baseQuery = flags[5];
-      m_hierarchicalQuery = flags[6];
-      m_properties = properties;
+      setExtends(parents);
+      setIsAbstract(isTrue(flags[0]));
+      setIsFinal(isTrue(flags[1]));
+      setIsManagedEntity(isTrue(flags[2]));
+      setIsManagedData(isTrue(flags[3]));
+      setTableName(flags[4]);
+      setNonCmdbManagedQuery(flags[5]);
+      setHierarchicalQuery(flags[6]);
+      putProperties(properties);
+      // A class not yet in the repository has no keys there.
+      m_keysRead = (internalName == null);
     }
 
-    public boolean getIsManagedData()
-    {
-      return m_managedData;
-    }
-
-    public String getTableName()
-    {
-      return m_tableName;
-    }
-
-    public String getNonCmdbManagedQuery()
-    {
-      return m_baseQuery;
-    }
-
-    public String getHierarchicalQuery()
-    {
-      return m_hierarchicalQuery;
-    }
-
-    public CmdbTypeName[] getExtends()
-    {
-      return m_extends;
-    }
-
+    /**
+     * Whether this class extends the given class, directly or through its ancestors.
+     */
     public boolean getExtends(CmdbTypeName ancestor)
     {
-      for (CmdbTypeName parent : m_extends)
+      if (getExtends() == null)
+        return false;
+      for (CmdbTypeName parent : getExtends())
       {
         if (parent.equals(ancestor))
           return true;
@@ -1164,56 +1120,31 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       return false;
     }
 
-    public boolean getIsAbstract()
-    {
-      return m_abstract;
-    }
-
-    public boolean getIsFinal()
-    {
-      return m_final;
-    }
-
-    public boolean getIsManagedEntity()
-    {
-      return m_managedEntity;
-    }
-
-    public CmdbClassProperty[] getProperties()
-    {
-      return m_properties;
-    }
-
-    public CmdbClassProperty getProperty(String name)
-    {
-      for (CmdbClassProperty p : m_properties)
-        if (p.getName().equals(name))
-          return p;
-      return null;
-    }
-
     /**
-     * The keys the class defines, read when first asked for.
+     * The keys the class defines, read when first asked for, then those added.
      */
     public CmdbClassKey[] getKeyDefinitions()
     {
-      if (m_keys == null)
+      if (!m_keysRead)
       {
+        m_keysRead = true;
         try
         {
-          m_keys = ((CmdbRepositoryModelManager)m_manager).keys(getInternalName(), m_extends);
+          for (CmdbClassKey key : ((CmdbRepositoryModelManager)m_manager).keys(getInternalName(), getExtends()))
+            addKeyDefinition(key);
         }
         catch (CmdbException e)
         {
           throw new IllegalStateException("Cannot read the keys of " + getTypeName() + ": " + e.getMessage(), e);
         }
       }
-      return m_keys;
+      return super.getKeyDefinitions();
     }
 
-    public String getUIdPropertyName()
+    public void addKeyDefinition(CmdbClassKey key)
     {
-      return (getProperty(UID_PROPERTY_NAME) == null) ? null : UID_PROPERTY_NAME;
+      getKeyDefinitions();
+      super.addKeyDefinition(key);
     }
   }
 
@@ -1404,139 +1335,15 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     }
   }
 
-  private static class BasicType extends RepType implements CmdbRepositoryBasicType
+  /**
+   * A basic type that restricts none of the predefined types: the repository has no SQL type for
+   * its values.
+   */
+  private static class BasicType extends CmdbBasicType
   {
-    BasicType(String internalName, CmdbTypeName typeName, String description,
-              CmdbQualifier[] qualifiers)
+    BasicType(CmdbTypeName typeName, String description, CmdbQualifier[] qualifiers)
     {
-      super(internalName, typeName, description, qualifiers);
-    }
-
-    /**
-     * Strings are VARCHAR2, numbers NUMBER, dates TIMESTAMP WITH TIME ZONE, booleans NUMBER(1)
-     * (1 or 0), raw values RAW and clobs CLOB; a basic type of none of these kinds has none.
-     */
-    public String getNativeType()
-    {
-      if (this instanceof CmdbStringType)
-        return "VARCHAR2";
-      if (this instanceof CmdbNumberType || this instanceof CmdbBooleanType)
-        return "NUMBER";
-      if (this instanceof CmdbDateType)
-        return "TIMESTAMP WITH TIME ZONE";
-      if (this instanceof CmdbRawType)
-        return "RAW";
-      if (this instanceof CmdbClobType)
-        return "CLOB";
-      return null;
-    }
-
-    /**
-     * VARCHAR2 and RAW take the longest length SQL allows them, NUMBER(1) holds a boolean.
-     */
-    public String getNativeTypeAndLength()
-    {
-      if (this instanceof CmdbStringType)
-        return "VARCHAR2(4000)";
-      if (this instanceof CmdbRawType)
-        return "RAW(2000)";
-      if (this instanceof CmdbBooleanType)
-        return "NUMBER(1)";
-      return getNativeType();
-    }
-  }
-
-  private static class StringType extends BasicType implements CmdbStringType
-  {
-    StringType(String internalName, CmdbTypeName typeName, String description,
-               CmdbQualifier[] qualifiers)
-    {
-      super(internalName, typeName, description, qualifiers);
-    }
-
-    public long getMinLength()
-    {
-      return numberQualifier(this, MIN_LENGTH, 0d).longValue();
-    }
-
-    public long getMaxLength()
-    {
-      return numberQualifier(this, MAX_LENGTH, (double)MAX_STRING_LENGTH).longValue();
-    }
-
-    public String getRegularExpression()
-    {
-      return stringQualifier(this, REGULAR_EXPRESSION);
-    }
-  }
-
-  private static class NumberType extends BasicType implements CmdbNumberType
-  {
-    NumberType(String internalName, CmdbTypeName typeName, String description,
-               CmdbQualifier[] qualifiers)
-    {
-      super(internalName, typeName, description, qualifiers);
-    }
-
-    public Double getRangeMin()
-    {
-      return numberQualifier(this, RANGE_MIN, null);
-    }
-
-    public Double getRangeMax()
-    {
-      return numberQualifier(this, RANGE_MAX, null);
-    }
-
-    public String getUnit()
-    {
-      return stringQualifier(this, UNIT);
-    }
-  }
-
-  private static class DateType extends BasicType implements CmdbDateType
-  {
-    DateType(String internalName, CmdbTypeName typeName, String description,
-             CmdbQualifier[] qualifiers)
-    {
-      super(internalName, typeName, description, qualifiers);
-    }
-  }
-
-  private static class BooleanType extends BasicType implements CmdbBooleanType
-  {
-    BooleanType(String internalName, CmdbTypeName typeName, String description,
-                CmdbQualifier[] qualifiers)
-    {
-      super(internalName, typeName, description, qualifiers);
-    }
-  }
-
-  private static class RawType extends BasicType implements CmdbRawType
-  {
-    RawType(String internalName, CmdbTypeName typeName, String description,
-            CmdbQualifier[] qualifiers)
-    {
-      super(internalName, typeName, description, qualifiers);
-    }
-
-    public long getMinLength()
-    {
-      return numberQualifier(this, MIN_LENGTH, 0d).longValue();
-    }
-
-    public long getMaxLength()
-    {
-      return numberQualifier(this, MAX_LENGTH, (double)MAX_RAW_LENGTH).longValue();
-    }
-  }
-
-  private static class ClobType extends BasicType implements CmdbClobType
-  {
-    ClobType(String internalName, CmdbTypeName typeName, String description,
-             CmdbQualifier[] qualifiers)
-    {
-      super(internalName, typeName, description, qualifiers);
+      super(typeName, description, null, qualifiers, null, 1);
     }
   }
 }
