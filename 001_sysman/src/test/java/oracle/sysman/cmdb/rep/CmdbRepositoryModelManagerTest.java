@@ -55,6 +55,7 @@ public class CmdbRepositoryModelManagerTest
       "INSERT INTO mgmt$model_class_properties VALUES ('C1', 'name', 1, null, 'x', 'name', 'BASIC', 'T', null)",
       "INSERT INTO mgmt$model_class_properties VALUES ('C2', 'os', 1, null, 'oracle.sysman.types', 'string', 'BASIC', 'F', 'Linux')",
       "INSERT INTO mgmt_model_qualifier VALUES ('C2', 'os', 'PROPERTY', 'UI_ON', 'N', null, null)",
+      "INSERT INTO mgmt_model_qualifier VALUES ('N', 'N', 'BASIC', 'MAX_LENGTH', '64', null, null)",
       "INSERT INTO mgmt_cmdb_md_messages VALUES ('" + P + "', 'Host', 'C', ' ', 'N', 'en', ' ', 'Host')",
       "INSERT INTO mgmt_cmdb_md_messages VALUES ('" + P + "', 'Host', 'P', 'os', 'N', 'de', ' ', 'Betriebssystem')"
     };
@@ -98,7 +99,11 @@ public class CmdbRepositoryModelManagerTest
   public void lookupsOfTypes() throws Exception
   {
     Assert.assertNull(m_cmm.getModelType(new CmdbTypeName(P, "Nothing", "CLASS")));
-    Assert.assertTrue(m_cmm.getModelType(new CmdbTypeName("x", "name", "BASIC")) instanceof CmdbStringType);
+    // Generated SQL declares a column of a basic type by its native type and length.
+    CmdbRepositoryBasicType name = (CmdbRepositoryBasicType)m_cmm.getModelType(new CmdbTypeName("x", "name", "BASIC"));
+    Assert.assertEquals(64L, ((CmdbStringType)name).getMaxLength());
+    Assert.assertEquals("VARCHAR2(64)", name.getNativeTypeAndLength());
+    Assert.assertEquals("VARCHAR2(4000)", ((CmdbRepositoryBasicType)CmdbRepositoryModelManager.PreDefinedTypes.STRING).getNativeTypeAndLength());
     Assert.assertEquals(3, m_cmm.queryModelType(new CmdbTypeNamePattern(null, null, "CLASS")).length);
     Assert.assertEquals(2, m_cmm.queryModelType(new CmdbTypeName(null, null, "BASIC")).length);
     try
