@@ -446,7 +446,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /**
    * The query with each outer join of the (+) operator that joins two tables of its FROM list
    * ("a.x = b.y(+)", either side) written as "a LEFT JOIN b ON a.x = b.y" (further conditions on b
-   * added to that ON); a query it cannot place so is left as it is. The queries in parentheses
+   * added to that ON; a chain "b.z = c.w(+)" joins c on after b); a query it cannot place so is
+   * left as it is. The queries in parentheses
    * (sub-queries) and each query of a set operation (UNION, INTERSECT, MINUS) are written so on
    * their own.
    */
@@ -520,7 +521,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
       for (int i = 0; i < entries.size(); i++)
       {
         String alias = alias(entries.get(i));
-        if (inner.equalsIgnoreCase(alias))
+        if (inner.equalsIgnoreCase(alias) || (innerAt < 0 && Pattern.compile("\\sJOIN \\S+ " + Pattern.quote(inner)
+            + " ON ", Pattern.CASE_INSENSITIVE).matcher(entries.get(i)).find()))
           innerAt = i;
         if (outer.equalsIgnoreCase(alias) && keyword(entries.get(i), "JOIN", 0) < 0)
           outerAt = i;
