@@ -4,7 +4,7 @@
  */
 package oracle.sysman.cmdb.api;
 
-public interface CmdbAssociation extends CmdbModeledType
+public interface CmdbAssociation
 {
   /**
    * Both ends of the association.
@@ -14,12 +14,22 @@ public interface CmdbAssociation extends CmdbModeledType
   /**
    * The end with the given role name, or null.
    */
-  CmdbAssocReference getReference(String role);
+  default CmdbAssocReference getReference(String role)
+  {
+    for (CmdbAssocReference ref : getReferences())
+      if (ref.getReferenceName().getRole().equals(role))
+        return ref;
+    return null;
+  }
 
   /**
    * The property pairs that join a class to the class of the given role when traversing to it.
    */
-  CmdbPropertyMap[] getTraversalPropertyMaps(String role);
+  default CmdbPropertyMap[] getTraversalPropertyMaps(String role)
+  {
+    CmdbAssocReference ref = getReference(role);
+    return (ref == null) ? null : ref.getPropertyMaps();
+  }
 
   /**
    * The role of the end that is the whole the other end's instances are parts of; null when the

@@ -15,20 +15,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CmdbClass implements CmdbModeledType, Comparable<CmdbModeledType>
+public class CmdbClass extends CmdbModeledType
 {
   /**
    * The property that holds the universal id of an instance of a managed entity class.
    */
   public static final String UID_PROPERTY_NAME = "cmdbInstanceId";
 
-  private final CmdbTypeName m_typeName;
-  private final String m_description;
-  private final String m_nlsId;
-  private final CmdbQualifier[] m_qualifiers;
-  private final String m_author;
-  private final int m_version;
-  private String m_internalName;
   private CmdbTypeName[] m_extends = new CmdbTypeName[0];
   private boolean m_abstract;
   private boolean m_final;
@@ -46,105 +39,7 @@ public class CmdbClass implements CmdbModeledType, Comparable<CmdbModeledType>
   public CmdbClass(CmdbTypeName typeName, String description, String nlsId,
                    CmdbQualifier[] qualifiers, String author, int version)
   {
-    m_typeName = typeName;
-    m_description = description;
-    m_nlsId = nlsId;
-    m_qualifiers = (qualifiers == null) ? new CmdbQualifier[0] : qualifiers;
-    m_author = author;
-    m_version = version;
-  }
-
-  public void setInternalName(String internalName)
-  {
-    m_internalName = internalName;
-  }
-
-  public String getInternalName()
-  {
-    return m_internalName;
-  }
-
-  public CmdbTypeName getTypeName()
-  {
-    return m_typeName;
-  }
-
-  public String getName()
-  {
-    return getTypeName().getName();
-  }
-
-  public String getPackage()
-  {
-    return getTypeName().getPackage();
-  }
-
-  public String getModelType()
-  {
-    return getTypeName().getModelType();
-  }
-
-  public String getDescription()
-  {
-    return m_description;
-  }
-
-  public String getNlsId()
-  {
-    return m_nlsId;
-  }
-
-  public String getAuthor()
-  {
-    return m_author;
-  }
-
-  public int getVersion()
-  {
-    return m_version;
-  }
-
-  public CmdbQualifier getQualifier(String name)
-  {
-    for (CmdbQualifier q : m_qualifiers)
-      if (q.getName().equals(name))
-        return q;
-    return null;
-  }
-
-  public CmdbQualifier[] getQualifiers()
-  {
-    return m_qualifiers;
-  }
-
-  public boolean isBasicType()
-  {
-    return false;
-  }
-
-  public boolean isClassType()
-  {
-    return true;
-  }
-
-  public boolean isListType()
-  {
-    return false;
-  }
-
-  public boolean isExplicitAssociation()
-  {
-    return this instanceof CmdbExplicitAssociation;
-  }
-
-  public boolean isImplicitAssociation()
-  {
-    return false;
-  }
-
-  public boolean isMeasure()
-  {
-    return false;
+    super(typeName, description, nlsId, qualifiers, author, version);
   }
 
   /**
@@ -410,15 +305,5 @@ public class CmdbClass implements CmdbModeledType, Comparable<CmdbModeledType>
     CmdbClassProperty p = getProperty(name);
     if (p != null)
       m_properties.remove(p);
-  }
-
-  public int compareTo(CmdbModeledType other)
-  {
-    return getTypeName().compareTo(other.getTypeName());
-  }
-
-  public String toString()
-  {
-    return getTypeName().toString();
   }
 }

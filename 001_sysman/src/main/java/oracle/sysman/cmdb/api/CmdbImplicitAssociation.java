@@ -1,13 +1,58 @@
 /*
  * An association that needs no table of its own: the referencing class holds the properties that
- * join it to the referenced class.
+ * join it to the referenced class. It is built with its name, description, NLS id, qualifiers,
+ * author and version, then given its two ends, whether it is composite and its aggregate role.
  */
 package oracle.sysman.cmdb.api;
 
-public interface CmdbImplicitAssociation extends CmdbAssociation
+public class CmdbImplicitAssociation extends CmdbModeledType implements CmdbAssociation
 {
+  private CmdbAssocReference[] m_references = new CmdbAssocReference[0];
+  private boolean m_composite;
+  private String m_aggregateRole;
+
+  public CmdbImplicitAssociation(CmdbTypeName typeName, String description, String nlsId,
+                                 CmdbQualifier[] qualifiers, String author, int version)
+  {
+    super(typeName, description, nlsId, qualifiers, author, version);
+  }
+
+  public CmdbAssocReference[] getReferences()
+  {
+    return m_references;
+  }
+
+  public void setReferences(CmdbAssocReference first, CmdbAssocReference second)
+  {
+    m_references = new CmdbAssocReference[] { first, second };
+  }
+
+  public String getAggregateRole()
+  {
+    return m_aggregateRole;
+  }
+
+  public void setAggregateRole(String aggregateRole)
+  {
+    m_aggregateRole = aggregateRole;
+  }
+
+  public boolean getIsComposite()
+  {
+    return m_composite;
+  }
+
+  public void setIsComposite(boolean composite)
+  {
+    m_composite = composite;
+  }
+
   /**
-   * The role of the class that holds the joining properties.
+   * The role of the class that holds the joining properties; null until the model manager that
+   * reads the association from the repository gives it.
    */
-  String getReferencingRole();
+  public String getReferencingRole()
+  {
+    return null;
+  }
 }

@@ -697,8 +697,13 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       CmdbTypeName[] ext = parents.toArray(new CmdbTypeName[parents.size()]);
       CmdbClassProperty[] propArr = props.values().toArray(new CmdbClassProperty[props.size()]);
       if (ASSOC.equals(f[7]))
-        return new RepExplicitAssocType(internalName, typeName, row[4], qualifiers, this, ext, f,
-                                        propArr, references(internalName));
+      {
+        CmdbClass assoc = new RepExplicitAssocType(internalName, typeName, row[4], qualifiers, this,
+                                                   ext, f, propArr, references(internalName));
+        for (CmdbClassKey key : keys(internalName, ext))
+          assoc.addKeyDefinition(key);
+        return assoc;
+      }
       return new RepClassType(internalName, typeName, row[4], qualifiers, this, ext, f, propArr);
     }
     if (BASIC.equals(row[3]))
@@ -955,115 +960,16 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     return null;
   }
 
-  private static class RepType implements CmdbModeledType, Comparable<CmdbModeledType>
+  /**
+   * A type of a model type the manager knows no class for.
+   */
+  private static class RepType extends CmdbModeledType
   {
-    private final String m_internalName;
-    private final CmdbTypeName m_typeName;
-    private final String m_description;
-    private final CmdbQualifier[] m_qualifiers;
-
     RepType(String internalName, CmdbTypeName typeName, String description,
             CmdbQualifier[] qualifiers)
     {
-      m_internalName = internalName;
-      m_typeName = typeName;
-      m_description = description;
-      m_qualifiers = qualifiers;
-    }
-
-    public String getName()
-    {
-      return m_typeName.getName();
-    }
-
-    public String getDescription()
-    {
-      return m_description;
-    }
-
-    public CmdbQualifier getQualifier(String name)
-    {
-      return find(m_qualifiers, name);
-    }
-
-    public CmdbQualifier[] getQualifiers()
-    {
-      return m_qualifiers;
-    }
-
-    public CmdbTypeName getTypeName()
-    {
-      return m_typeName;
-    }
-
-    public String getPackage()
-    {
-      return m_typeName.getPackage();
-    }
-
-    public String getModelType()
-    {
-      return m_typeName.getModelType();
-    }
-
-    public String getInternalName()
-    {
-      return m_internalName;
-    }
-
-    public boolean isBasicType()
-    {
-      return BASIC.equals(getModelType());
-    }
-
-    public boolean isClassType()
-    {
-      return CLASS.equals(getModelType());
-    }
-
-    public boolean isListType()
-    {
-      return LIST.equals(getModelType());
-    }
-
-    public boolean isExplicitAssociation()
-    {
-      return this instanceof CmdbExplicitAssociation;
-    }
-
-    public boolean isImplicitAssociation()
-    {
-      return this instanceof CmdbImplicitAssociation;
-    }
-
-    public boolean isMeasure()
-    {
-      return false;
-    }
-
-    public String getNlsId()
-    {
-      return null;
-    }
-
-    public String getAuthor()
-    {
-      return null;
-    }
-
-    public int getVersion()
-    {
-      return 1;
-    }
-
-    public int compareTo(CmdbModeledType other)
-    {
-      return m_typeName.compareTo(other.getTypeName());
-    }
-
-    public String toString()
-    {
-      return m_typeName.toString();
+      super(typeName, description, null, qualifiers, null, 1);
+      setInternalName(internalName);
     }
   }
 
@@ -1080,44 +986,15 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
                  String[] flags, CmdbClassProperty[] properties)
     {
       super(typeName, description, null, qualifiers, null, 1);
-      setInternalName(internalName);
       m_manager = manager;
-      setExtends(parents);
-      setIsAbstract(isTrue(flags[0]));
-      setIsFinal(isTrue(flags[1]));
-      setIsManagedEntity(isTrue(flags[2]));
-      setIsManagedData(isTrue(flags[3]));
-      setTableName(flags[4]);
-      setNonCmdbManagedQuery(flags[5]);
-      setHierarchicalQuery(flags[6]);
-      putProperties(properties);
+      fill(this, internalName, parents, flags, properties);
       // A class not yet in the repository has no keys there.
       m_keysRead = (internalName == null);
     }
 
-    /**
-     * Whether this class extends the given class, directly or through its ancestors.
-     */
     public boolean getExtends(CmdbTypeName ancestor)
     {
-      if (getExtends() == null)
-        return false;
-      for (CmdbTypeName parent : getExtends())
-      {
-        if (parent.equals(ancestor))
-          return true;
-        try
-        {
-          CmdbModeledType p = m_manager.getModelType(parent);
-          if (p instanceof CmdbClass && ((CmdbClass)p).getExtends(ancestor))
-            return true;
-        }
-        catch (CmdbException e)
-        {
-          throw new IllegalStateException("Cannot read class " + parent + ": " + e.getMessage(), e);
-        }
-      }
-      return false;
+      return extendsClass(m_manager, this, ancestor);
     }
 
     /**
@@ -1146,6 +1023,51 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       getKeyDefinitions();
       super.addKeyDefinition(key);
     }
+  }
+
+  /**
+   * Sets what the class's rows give it.
+   *
+   * @param flags the class's row of mgmt$model_classes (see CLASS_FLAGS_SQL)
+   */
+  private static void fill(CmdbClass c, String internalName, CmdbTypeName[] parents,
+                           String[] flags, CmdbClassProperty[] properties)
+  {
+    c.setInternalName(internalName);
+    c.setExtends(parents);
+    c.setIsAbstract(isTrue(flags[0]));
+    c.setIsFinal(isTrue(flags[1]));
+    c.setIsManagedEntity(isTrue(flags[2]));
+    c.setIsManagedData(isTrue(flags[3]));
+    c.setTableName(flags[4]);
+    c.setNonCmdbManagedQuery(flags[5]);
+    c.setHierarchicalQuery(flags[6]);
+    c.putProperties(properties);
+  }
+
+  /**
+   * Whether the class extends the given class, directly or through its ancestors.
+   */
+  private static boolean extendsClass(CmdbModelManager manager, CmdbClass c, CmdbTypeName ancestor)
+  {
+    if (c.getExtends() == null)
+      return false;
+    for (CmdbTypeName parent : c.getExtends())
+    {
+      if (parent.equals(ancestor))
+        return true;
+      try
+      {
+        CmdbModeledType p = manager.getModelType(parent);
+        if (p instanceof CmdbClass && ((CmdbClass)p).getExtends(ancestor))
+          return true;
+      }
+      catch (CmdbException e)
+      {
+        throw new IllegalStateException("Cannot read class " + parent + ": " + e.getMessage(), e);
+      }
+    }
+    return false;
   }
 
   private static class PropertyMap implements CmdbPropertyMap
@@ -1213,120 +1135,54 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     }
   }
 
-  /**
-   * The ends of an association and how one is reached from the other.
-   */
-  private static class AssocEnds
+  private static class RepExplicitAssocType extends CmdbExplicitAssociation
   {
+    private final CmdbModelManager m_manager;
     private final CmdbAssocReference[] m_refs;
-
-    AssocEnds(CmdbAssocReference[] refs)
-    {
-      m_refs = refs;
-    }
-
-    CmdbAssocReference getReference(String role)
-    {
-      for (CmdbAssocReference ref : m_refs)
-        if (ref.getReferenceName().getRole().equals(role))
-          return ref;
-      return null;
-    }
-
-    /**
-     * The maps of the end of the role: each pairs a property of the other end (referencing) with
-     * one of the role's class (referenced).
-     */
-    CmdbPropertyMap[] getTraversalPropertyMaps(String role)
-    {
-      CmdbAssocReference ref = getReference(role);
-      return (ref == null) ? null : ref.getPropertyMaps();
-    }
-  }
-
-  private static class RepExplicitAssocType extends RepClassType implements CmdbExplicitAssociation
-  {
-    private final AssocEnds m_ends;
-    private final boolean m_composite;
-    private final String m_aggregateRole;
 
     RepExplicitAssocType(String internalName, CmdbTypeName typeName, String description,
                          CmdbQualifier[] qualifiers, CmdbModelManager manager, CmdbTypeName[] parents,
                          String[] flags, CmdbClassProperty[] properties, CmdbAssocReference[] refs)
     {
-      super(internalName, typeName, description, qualifiers, manager, parents, flags, properties);
-      m_ends = new AssocEnds(refs);
-      m_composite = isTrue(flags[8]);
-      m_aggregateRole = flags[9];
+      super(typeName, description, null, qualifiers, null, 1);
+      m_manager = manager;
+      fill(this, internalName, parents, flags, properties);
+      m_refs = refs;
+      setIsComposite(isTrue(flags[8]));
+      setAggregateRole(flags[9]);
+    }
+
+    public boolean getExtends(CmdbTypeName ancestor)
+    {
+      return extendsClass(m_manager, this, ancestor);
     }
 
     public CmdbAssocReference[] getReferences()
     {
-      return m_ends.m_refs;
-    }
-
-    public CmdbAssocReference getReference(String role)
-    {
-      return m_ends.getReference(role);
-    }
-
-    public CmdbPropertyMap[] getTraversalPropertyMaps(String role)
-    {
-      return m_ends.getTraversalPropertyMaps(role);
-    }
-
-    public String getAggregateRole()
-    {
-      return m_aggregateRole;
-    }
-
-    public boolean getIsComposite()
-    {
-      return m_composite;
+      return m_refs;
     }
   }
 
-  private static class RepImplicitAssocType extends RepType implements CmdbImplicitAssociation
+  private static class RepImplicitAssocType extends CmdbImplicitAssociation
   {
-    private final AssocEnds m_ends;
-    private final boolean m_composite;
-    private final String m_aggregateRole;
+    private final CmdbAssocReference[] m_refs;
     private final String m_referencingRole;
 
     RepImplicitAssocType(String internalName, CmdbTypeName typeName, String description,
                          CmdbQualifier[] qualifiers, CmdbAssocReference[] refs, boolean composite,
                          String aggregateRole, String referencingRole)
     {
-      super(internalName, typeName, description, qualifiers);
-      m_ends = new AssocEnds(refs);
-      m_composite = composite;
-      m_aggregateRole = aggregateRole;
+      super(typeName, description, null, qualifiers, null, 1);
+      setInternalName(internalName);
+      m_refs = refs;
+      setIsComposite(composite);
+      setAggregateRole(aggregateRole);
       m_referencingRole = referencingRole;
     }
 
     public CmdbAssocReference[] getReferences()
     {
-      return m_ends.m_refs;
-    }
-
-    public CmdbAssocReference getReference(String role)
-    {
-      return m_ends.getReference(role);
-    }
-
-    public CmdbPropertyMap[] getTraversalPropertyMaps(String role)
-    {
-      return m_ends.getTraversalPropertyMaps(role);
-    }
-
-    public String getAggregateRole()
-    {
-      return m_aggregateRole;
-    }
-
-    public boolean getIsComposite()
-    {
-      return m_composite;
+      return m_refs;
     }
 
     public String getReferencingRole()

@@ -559,7 +559,7 @@ public class DMQLPass1Visitor implements DMQLVisitor
     if (half && assoc instanceof CmdbImplicitAssociation)
       throw new QueryDiagnostic("HALF_TRAVERSAL_MUST_REF_EXPLICIT", null, node.getRange());
     if (half && !(from instanceof CmdbExplicitAssociation))
-      type(node, assoc);
+      type(node, (CmdbModeledType)assoc);
     else
       type(node, m_symtab.getPresentType(new CmdbTypeName(ref.getReferenceName())));
     return null;
