@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -97,6 +96,11 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
 
   private static final String TYPE_ANY_MODEL_SQL =
     TYPE_COLUMNS + "WHERE packagename = ? AND typename = ?";
+
+  /**
+   * The longest internal name mgmt_model_type holds.
+   */
+  private static final int MAX_INTERNAL_NAME = 64;
 
   private static final String TYPE_BY_INTERNAL_NAME_SQL = TYPE_COLUMNS + "WHERE internalname = ?";
 
@@ -385,8 +389,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       return 0;
     // A type written again keeps its internal name, so the types that name it still find it.
     CmdbModeledType old = getModelType(type.getTypeName());
-    String internalName = (old == null) ? UUID.randomUUID().toString().replace("-", "").toUpperCase()
-                                        : old.getInternalName();
+    String internalName = (old == null) ? newInternalName(type.getName()) : old.getInternalName();
     m_types.clear();
     if (old != null)
       for (String sql : DELETE_TYPE_SQL)
@@ -429,6 +432,22 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       }
     }
     return 1;
+  }
+
+  /**
+   * The type's name followed by the first two-digit number no other type's internal name has
+   * (TablespaceDatafile00, ...), the name cut so that it fits the column.
+   */
+  private String newInternalName(String name) throws CmdbException
+  {
+    String stem = (name.length() > MAX_INTERNAL_NAME - 2) ? name.substring(0, MAX_INTERNAL_NAME - 2) : name;
+    for (int i = 0; i < 100; i++)
+    {
+      String candidate = stem + ((i < 10) ? "0" : "") + i;
+      if (query(TYPE_BY_INTERNAL_NAME_SQL, candidate).isEmpty())
+        return candidate;
+    }
+    throw new CmdbException("CMDB_ERR_FAILED", "No internal name is left for " + name, null);
   }
 
   public void deleteModelType(CmdbTypeName typeName) throws CmdbException

@@ -116,6 +116,7 @@ public class CmdbModelerTest
 
     CmdbModelManager cmm = CmdbManagerFactory.createCmdbModelManager();
     CmdbClass linux = (CmdbClass)cmm.getModelType(new CmdbTypeName(P, "LinuxHost", "CLASS"));
+    Assert.assertEquals("LinuxHost00", linux.getInternalName());
     Assert.assertEquals("name", linux.getProperties()[0].getName());
     Assert.assertEquals("kernel", linux.getProperties()[1].getName());
     Assert.assertTrue(((CmdbClass)cmm.getModelType(new CmdbTypeName(P, "Host", "CLASS"))).getIsAbstract());
