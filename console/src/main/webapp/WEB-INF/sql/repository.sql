@@ -2284,3 +2284,117 @@ CREATE TABLE mgmt_update_template_data_map (
   data_set_guid      RAW(16) NOT NULL,
   template_copy_guid RAW(16)
 );
+
+-- Xen virtualization (provision.virtualization: the Xen data store reads these): the VM hosts (Xen
+-- virtual servers, each a target of type xen_virtual_server) with their hardware and operating
+-- system, their CPUs, registered software, network bridges and XML-RPC connection properties; the
+-- virtual machines (Xen virtual computers) on each host, a target of type host when managed ('M'),
+-- with their block devices, root file system and network interfaces.
+CREATE TABLE cm_xen_virtual_servers (
+  virt_server_id      VARCHAR2(64) PRIMARY KEY,
+  target_guid         RAW(16) NOT NULL,
+  status              VARCHAR2(32),
+  platform_version    VARCHAR2(64),
+  operating_system    VARCHAR2(256),
+  os_vendor           VARCHAR2(128),
+  os_version          VARCHAR2(64),
+  os_arch             VARCHAR2(32),
+  max_swap            NUMBER,
+  os_rep_id           VARCHAR2(64),
+  hw_rep_id           VARCHAR2(64),
+  sys_config          VARCHAR2(256),
+  hw_provider         VARCHAR2(128),
+  total_memory        NUMBER,
+  memory_util         NUMBER,
+  total_cpu           NUMBER,
+  cpu_util            NUMBER,
+  total_nic           NUMBER,
+  cpu_arch            VARCHAR2(32),
+  local_disk_capacity NUMBER,
+  total_cpu_boards    NUMBER,
+  total_io_devices    NUMBER,
+  vt_enabled_chip     VARCHAR2(1),
+  monitoring_server   VARCHAR2(256)
+);
+CREATE TABLE cm_xen_cpus (
+  virt_server_id VARCHAR2(64) NOT NULL,
+  cpu_id         NUMBER NOT NULL,
+  clock_speed    VARCHAR2(32)
+);
+CREATE TABLE cm_xen_os_software (
+  virt_server_id    VARCHAR2(64) NOT NULL,
+  name              VARCHAR2(256),
+  vendor            VARCHAR2(256),
+  installed_location VARCHAR2(512),
+  installation_date VARCHAR2(64),
+  version           VARCHAR2(64)
+);
+CREATE TABLE cm_xen_network_bridges (
+  virt_server_id VARCHAR2(64) NOT NULL,
+  bridge_name    VARCHAR2(64) NOT NULL
+);
+CREATE TABLE cm_xen_rpc_properties (
+  virt_server_id VARCHAR2(64) NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(256)
+);
+CREATE TABLE cm_xen_virtual_computers (
+  virt_computer_id VARCHAR2(64) PRIMARY KEY,
+  virt_server_id   VARCHAR2(64) NOT NULL,
+  target_guid      RAW(16),
+  name             VARCHAR2(256),
+  status           VARCHAR2(32),
+  managed          VARCHAR2(1),
+  vm_type          VARCHAR2(32),
+  operating_system VARCHAR2(256),
+  os_arch          VARCHAR2(32),
+  cpu_arch         VARCHAR2(32),
+  total_memory     NUMBER,
+  memory_util      NUMBER,
+  total_cpu        NUMBER,
+  cpu_util         NUMBER,
+  total_nic        NUMBER,
+  max_swap         NUMBER,
+  vnc_url          VARCHAR2(512),
+  kernel_path      VARCHAR2(512),
+  initrd_path      VARCHAR2(512),
+  on_crash         VARCHAR2(32),
+  on_shutdown      VARCHAR2(32),
+  on_reboot        VARCHAR2(32),
+  auto_start       VARCHAR2(1)
+);
+CREATE TABLE cm_xen_block_devices (
+  virt_computer_id VARCHAR2(64) NOT NULL,
+  block_device_id  VARCHAR2(64) NOT NULL,
+  device_name      VARCHAR2(64),
+  backing_path     VARCHAR2(512),
+  backing_type     VARCHAR2(32),
+  access_mode      VARCHAR2(32)
+);
+CREATE TABLE cm_xen_root_file_systems (
+  virt_computer_id VARCHAR2(64) NOT NULL,
+  rfs_id           VARCHAR2(64) NOT NULL,
+  fs_type          VARCHAR2(32),
+  device_name      VARCHAR2(64),
+  mount_point      VARCHAR2(256),
+  mount_mode       VARCHAR2(32),
+  nfs_server_ip    VARCHAR2(64),
+  gateway          VARCHAR2(64),
+  netmask          VARCHAR2(64),
+  nic              VARCHAR2(64),
+  local_host_name  VARCHAR2(256),
+  local_ip         VARCHAR2(64),
+  dhcp             VARCHAR2(32)
+);
+CREATE TABLE cm_xen_network_interfaces (
+  virt_computer_id VARCHAR2(64) NOT NULL,
+  interface_id     VARCHAR2(64) NOT NULL,
+  is_dynamic       VARCHAR2(1),
+  interface_name   VARCHAR2(64),
+  bridge_name      VARCHAR2(64),
+  mac_address      VARCHAR2(32),
+  gateway          VARCHAR2(64),
+  host_name        VARCHAR2(256),
+  ip_address       VARCHAR2(64),
+  subnet_mask      VARCHAR2(64)
+);

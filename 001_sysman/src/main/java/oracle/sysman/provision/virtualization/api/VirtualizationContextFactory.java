@@ -1,19 +1,32 @@
 package oracle.sysman.provision.virtualization.api;
 
 import java.sql.Connection;
-import java.util.Locale;
-import java.util.TimeZone;
+
+import oracle.sysman.provision.virtualization.api.cmdb.CmdbVirtualizationContext;
+import oracle.sysman.provision.virtualization.impl.DatabaseVirtualizationContextImpl;
+import oracle.sysman.provision.virtualization.impl.cmdb.CmdbVirtualizationContextImpl;
 
 /**
- * Makes the contexts the virtualization api is used in.
+ * Makes the contexts the virtualization api is used in; one instance serves all callers.
  */
 public class VirtualizationContextFactory
 {
-   /**
-    * A context whose data stores read the CMDB of the repository behind conn.
-    */
-   public VirtualizationContext createCmdbVirtualizationContext(Connection conn, String user, Locale locale, TimeZone timeZone)
+   private static final VirtualizationContextFactory s_instance = new VirtualizationContextFactory();
+
+   public static VirtualizationContextFactory getInstance()
    {
-      return new VirtualizationContext(conn, user, locale, timeZone);
+      return s_instance;
+   }
+
+   public DatabaseVirtualizationContext createDatabaseVirtualizationContext(Connection conn, String user,
+            String defaultPlatformManagerClassName, String defaultDataStoreClassName)
+   {
+      return new DatabaseVirtualizationContextImpl(conn, user, defaultPlatformManagerClassName, defaultDataStoreClassName);
+   }
+
+   public CmdbVirtualizationContext createCmdbVirtualizationContext(Connection conn, String user,
+            String defaultPlatformManagerClassName, String defaultDataStoreClassName)
+   {
+      return new CmdbVirtualizationContextImpl(conn, user, defaultPlatformManagerClassName, defaultDataStoreClassName);
    }
 }

@@ -15,4 +15,19 @@ public class Filter
       m_searchOperator = searchOperator;
       m_value = value;
    }
+
+   public SearchProperty getSearchProperty()
+   {
+      return m_searchProperty;
+   }
+
+   public SearchOperator getSearchOperator()
+   {
+      return m_searchOperator;
+   }
+
+   public Object getValue()
+   {
+      return m_value;
+   }
 }
