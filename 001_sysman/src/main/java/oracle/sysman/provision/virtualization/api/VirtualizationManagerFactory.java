@@ -30,13 +30,10 @@ public class VirtualizationManagerFactory
       VirtualizationPlatformManager platformManager = s_platformManagers.get(className);
       if (platformManager == null)
       {
-         try
+         platformManager = VirtualizationUtils.getVirtualizationPlatformManagerInstance(className);
+         if (platformManager == null)
          {
-            platformManager = (VirtualizationPlatformManager) Class.forName(className).newInstance();
-         }
-         catch (Exception e)
-         {
-            throw new IllegalStateException("Virtualization platform manager " + className + " cannot be loaded", e);
+            throw new IllegalStateException("Virtualization platform manager " + className + " cannot be loaded");
          }
          s_platformManagers.put(className, platformManager);
       }
