@@ -9,7 +9,6 @@ import java.sql.Connection;
 
 import oracle.sysman.provision.dlib.constraint.ConstraintManager;
 import oracle.sysman.provision.dlib.impl.ArchiveManagerImpl;
-import oracle.sysman.provision.dlib.impl.EntityManagerImpl;
 import oracle.sysman.provision.dlib.impl.LibraryDepotImpl;
 import oracle.sysman.provision.dlib.search.SearchManager;
 import oracle.sysman.provision.dlib.storage.StorageManager;
@@ -95,7 +94,7 @@ public class LibraryManagerFactory
   {
     if (getLibraryContext() == null)
       throw new LibraryRuntimeException("Library Context not set");
-    return new EntityManagerImpl();
+    return LibraryDepotImpl.instance().getEntityManager();
   }
 
   /**

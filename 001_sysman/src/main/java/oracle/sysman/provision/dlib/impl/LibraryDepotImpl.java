@@ -1,12 +1,14 @@
 /*
  * The software library's depot: the one place its parts reach the library context of the thread
- * (see LibraryManagerFactory), the data sources that query the repository in it and the manager
- * of its file sets.
+ * (see LibraryManagerFactory), the entity manager it hands out (kept in its cache until the cache
+ * is initialized again), the data sources that query the repository in it and the manager of its
+ * file sets.
  */
 package oracle.sysman.provision.dlib.impl;
 
 import java.io.File;
 
+import oracle.sysman.provision.dlib.api.EntityManager;
 import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.dal.LibraryDataSource;
@@ -21,6 +23,7 @@ public class LibraryDepotImpl
   private final LibraryDataSource m_libraryDataSource = new LibraryDataSource();
   private final StorageDataSource m_storageDataSource = new StorageDataSource();
   private final StorageManager m_storageManager = new StorageManagerImpl();
+  private EntityManager m_entityManager;
 
   public static LibraryDepotImpl instance()
   {
@@ -36,6 +39,20 @@ public class LibraryDepotImpl
   public void setLibraryContext(LibraryContext context)
   {
     LibraryManagerFactory.setLibraryContext(context);
+  }
+
+  /** The entity manager of the repository, made once and then handed out from the cache. */
+  public synchronized EntityManager getEntityManager()
+  {
+    if (m_entityManager == null)
+      m_entityManager = new EntityManagerImpl();
+    return m_entityManager;
+  }
+
+  /** Empties the cache: the next entity manager handed out is a new one. */
+  public synchronized void initEntityManagerCache()
+  {
+    m_entityManager = null;
   }
 
   public LibraryDataSource getLibraryDataSource()
