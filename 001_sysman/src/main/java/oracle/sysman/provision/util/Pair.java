@@ -14,6 +14,11 @@ public class Pair<A, B>
     m_second = second;
   }
 
+  public static <A, B> Pair<A, B> make(A first, B second)
+  {
+    return new Pair<A, B>(first, second);
+  }
+
   public A first()
   {
     return m_first;

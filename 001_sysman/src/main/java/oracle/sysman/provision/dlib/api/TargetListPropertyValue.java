@@ -16,8 +16,6 @@ import java.util.Set;
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.CanonicalName;
-import oracle.sysman.provision.util.SaferHashMap;
-import oracle.sysman.provision.util.SaferMap;
 
 public class TargetListPropertyValue extends CmdbPropertyValue
 {
@@ -66,7 +64,7 @@ public class TargetListPropertyValue extends CmdbPropertyValue
   public TargetPropertyValue addTarget(String targetName, int index)
   {
     List<CmdbPropertyValue> targets = new ArrayList<CmdbPropertyValue>(Arrays.asList(getTargets().getValue()));
-    TargetPropertyValue target = new ListedTarget(targetName);
+    TargetPropertyValue target = new TargetPropertyValue(targetName, this);
     targets.add(index < 0 || index > targets.size() ? targets.size() : index, target);
     m_targetValues = new CmdbListPropertyValue(targets.toArray(new CmdbPropertyValue[0]));
     return target;
@@ -126,6 +124,12 @@ public class TargetListPropertyValue extends CmdbPropertyValue
   public Iterable<? extends CanonicalName> getChildTargetListNames()
   {
     return m_list.getChildTargetListNames();
+  }
+
+  /** The target list property this is the value of. */
+  public TargetListProperty getTargetListProperty()
+  {
+    return m_list;
   }
 
   /** The type of the targets of the list (the target type the list was made for). */
@@ -195,82 +199,5 @@ public class TargetListPropertyValue extends CmdbPropertyValue
     copy.m_jobCreds = m_jobCreds;
     copy.m_prefCreds = m_prefCreds;
     return copy;
-  }
-
-  /** A target of the list, by name (its type the list's). */
-  private class ListedTarget extends TargetPropertyValue
-  {
-    private static final long serialVersionUID = 1L;
-
-    private String m_name;
-    private CmdbListPropertyValue m_creds;
-
-    ListedTarget(String name)
-    {
-      m_name = name;
-    }
-
-    public Object getValue()
-    {
-      return m_name;
-    }
-
-    public String getName()
-    {
-      return m_name;
-    }
-
-    public void setName(String name)
-    {
-      m_name = name;
-    }
-
-    public String getType()
-    {
-      return getTargetListType();
-    }
-
-    public ConfigurationProperty getTargetProperty(CanonicalName name)
-    {
-      return m_list.getProperty(name);
-    }
-
-    public Collection<CanonicalName> getPropertyNames()
-    {
-      return TargetListPropertyValue.this.getPropertyNames();
-    }
-
-    public TargetListProperty getChildTargetList(CanonicalName name)
-    {
-      return m_list.getChildTargetList(name);
-    }
-
-    public Iterable<? extends CanonicalName> getChildTargetListNames()
-    {
-      return m_list.getChildTargetListNames();
-    }
-
-    public SaferMap<CanonicalName, TargetListProperty> getChildTargetLists()
-    {
-      SaferMap<CanonicalName, TargetListProperty> lists = new SaferHashMap<CanonicalName, TargetListProperty>();
-      for (CanonicalName name : m_list.getChildTargetListNames())
-        lists.put(name, m_list.getChildTargetList(name));
-      return lists;
-    }
-
-    public TargetListProperty getTargetListProperty()
-    {
-      return m_list;
-    }
-
-    public CmdbListPropertyValue getJobCreds()
-    {
-      return m_creds;
-    }
-
-    public void setJobCreds(CmdbListPropertyValue jobCreds)
-    {
-      m_creds = jobCreds;
-    }
   }
 }

@@ -1,6 +1,8 @@
 /*
  * One target in the value of a target list property: the target's name and type, the properties
- * set for this target, the target lists nested under it, and the job credentials to use on it.
+ * set for this target, the target lists nested under it, and the job and preferred credentials to
+ * use on it. Its type, properties and nested lists are those of the target list value it is an
+ * entry of; its preferred credentials, where it has none of its own, are the list's.
  */
 package oracle.sysman.provision.dlib.api;
 
@@ -9,50 +11,117 @@ import java.util.Collection;
 import oracle.sysman.cmdb.api.CmdbListPropertyValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.provision.common.CanonicalName;
+import oracle.sysman.provision.util.SaferHashMap;
 import oracle.sysman.provision.util.SaferMap;
 
-public abstract class TargetPropertyValue extends CmdbPropertyValue
+public class TargetPropertyValue extends CmdbPropertyValue
 {
-  public abstract String getName();
+  private static final long serialVersionUID = 1L;
+
+  private String m_name;
+  private TargetListPropertyValue m_listValue;
+  private CmdbListPropertyValue m_jobCreds;
+  private CmdbListPropertyValue m_prefCreds;
+
+  /** The target of the name in the target list value. */
+  public TargetPropertyValue(String name, TargetListPropertyValue listValue)
+  {
+    m_name = name;
+    m_listValue = listValue;
+  }
+
+  protected TargetPropertyValue()
+  {
+  }
+
+  public Object getValue()
+  {
+    return m_name;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
 
   /** Names the target this entry stands for. */
-  public abstract void setName(String name);
+  public void setName(String name)
+  {
+    m_name = name;
+  }
 
-  public abstract String getType();
+  public String getType()
+  {
+    return m_listValue.getTargetListType();
+  }
 
   /**
    * The property of this target with the name; null when it has none.
    */
-  public abstract ConfigurationProperty getTargetProperty(CanonicalName name);
+  public ConfigurationProperty getTargetProperty(CanonicalName name)
+  {
+    return m_listValue.getProperty(name);
+  }
 
   /**
    * The names of the properties set for this target.
    */
-  public abstract Collection<CanonicalName> getPropertyNames();
+  public Collection<CanonicalName> getPropertyNames()
+  {
+    return m_listValue.getPropertyNames();
+  }
 
   /**
    * The target list of the name nested under this target; null when it has none.
    */
-  public abstract TargetListProperty getChildTargetList(CanonicalName name);
+  public TargetListProperty getChildTargetList(CanonicalName name)
+  {
+    return m_listValue.getChildTargetList(name);
+  }
 
-  public abstract Iterable<? extends CanonicalName> getChildTargetListNames();
+  public Iterable<? extends CanonicalName> getChildTargetListNames()
+  {
+    return m_listValue.getChildTargetListNames();
+  }
 
   /**
    * The target lists nested under this target, by name.
    */
-  public abstract SaferMap<CanonicalName, TargetListProperty> getChildTargetLists();
+  public SaferMap<CanonicalName, TargetListProperty> getChildTargetLists()
+  {
+    SaferMap<CanonicalName, TargetListProperty> lists = new SaferHashMap<CanonicalName, TargetListProperty>();
+    for (CanonicalName name : getChildTargetListNames())
+      lists.put(name, getChildTargetList(name));
+    return lists;
+  }
 
   /** The target list property this target is an entry of. */
-  public abstract TargetListProperty getTargetListProperty();
+  public TargetListProperty getTargetListProperty()
+  {
+    return m_listValue.getTargetListProperty();
+  }
 
-  public abstract CmdbListPropertyValue getJobCreds();
+  public CmdbListPropertyValue getJobCreds()
+  {
+    return m_jobCreds;
+  }
 
-  public abstract void setJobCreds(CmdbListPropertyValue jobCreds);
+  public void setJobCreds(CmdbListPropertyValue jobCreds)
+  {
+    m_jobCreds = jobCreds;
+  }
 
-  /** The preferred credentials to use on the target: those of the list it is an entry of. */
+  /** The preferred credentials to use on the target: its own, else those of the list it is an entry of. */
   public CmdbListPropertyValue getPrefCreds()
   {
+    if (m_prefCreds != null)
+      return m_prefCreds;
     CmdbPropertyValue list = getTargetListProperty().getValue();
     return list instanceof TargetListPropertyValue ? ((TargetListPropertyValue)list).getPrefCreds() : null;
+  }
+
+  public void setPrefCreds(CmdbListPropertyValue prefCreds)
+  {
+    m_prefCreds = prefCreds;
   }
 }
