@@ -2284,3 +2284,12 @@ CREATE TABLE mgmt_update_template_data_map (
   data_set_guid      RAW(16) NOT NULL,
   template_copy_guid RAW(16)
 );
+
+-- The patches and patch sets installed in an Oracle home of a host (eml.ecm.patch.repaccess.TargetsSql.getTargetIsPatched:
+-- patch_type 'Patch' or 'Patchset').
+CREATE TABLE mgmt_inv_patch (
+  host_name     VARCHAR2(256) NOT NULL,
+  home_location VARCHAR2(1024) NOT NULL,
+  patch_id      VARCHAR2(64) NOT NULL,
+  patch_type    VARCHAR2(16) NOT NULL
+);
