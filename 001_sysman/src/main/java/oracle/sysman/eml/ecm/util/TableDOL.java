@@ -59,6 +59,12 @@ public class TableDOL implements DataObjectList
     return (DataObject)m_items.get(index);
   }
 
+  /** Takes the row at index out of the table. */
+  public void removeItem(int index)
+  {
+    m_items.remove(index);
+  }
+
   /**
    * Sorts the rows by the column whose key is the event's "value" property, descending where the
    * event's "state" is "descending" and ascending otherwise; without a sort event the order stays.
