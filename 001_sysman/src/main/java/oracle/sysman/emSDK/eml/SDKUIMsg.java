@@ -128,6 +128,7 @@ public class SDKUIMsg extends ListResourceBundle {
     { "REMOVE", "Remove" },
     { "REPORTS", "Reports" },
     { "ROW_LIMIT_MSG_FIXED", "Only the first {0} rows are shown. Use \"Search\" to refine the list." },
+    { "ROW_LIMIT_MSG", "Only the first {0} rows are shown." },
     { "SEARCH", "Search" },
     { "SEARCH_RESULTS", "Search Results" },
     { "SECONDS", "Seconds" },

@@ -3,13 +3,14 @@ package oracle.sysman.util.jdbc;
 import java.sql.SQLException;
 import java.util.HashMap;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.util.jdk.RingBuffer;
 
 /**
  * A repository connection as the console hands it out: it tags its database session with
  * end-to-end metrics and records the SQL it runs.
  */
-public interface EMConnection
+public interface EMConnection extends OracleConnection
 {
   /** An end-to-end metric slot holding this keeps the value the session already has. */
   String E2E_METRIC_NOCHANGE = "\u0000NOCHANGE";

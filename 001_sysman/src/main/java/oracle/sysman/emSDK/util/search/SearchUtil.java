@@ -32,9 +32,17 @@ public class SearchUtil
   /** The notice that only the first rows are shown, in the locale (null: the client's). */
   public static String getMaxRowsExceededMsg(ServletContext context, HttpServletRequest request, Locale locale)
   {
+    return getMaxRowsExceededMsg(context, request, locale, true);
+  }
+
+  /** The notice, with the advice to refine the list by a search where the page has one (searchable). */
+  public static String getMaxRowsExceededMsg(ServletContext context, HttpServletRequest request, Locale locale,
+                                             boolean searchable)
+  {
     ResourceBundle rb = (locale == null) ? NLSUtil.getBundle(SDKUIMsg.class.getName(), request)
                                          : ResourceBundle.getBundle(SDKUIMsg.class.getName(), locale);
-    return MessageFormat.format(rb.getString("ROW_LIMIT_MSG_FIXED"), Integer.valueOf(getMaxNumRows(context)));
+    return MessageFormat.format(rb.getString(searchable ? "ROW_LIMIT_MSG_FIXED" : "ROW_LIMIT_MSG"),
+                                Integer.valueOf(getMaxNumRows(context)));
   }
 
   /**

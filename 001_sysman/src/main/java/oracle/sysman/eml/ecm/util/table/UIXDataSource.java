@@ -7,6 +7,7 @@
  */
 package oracle.sysman.eml.ecm.util.table;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -27,12 +28,20 @@ public class UIXDataSource implements DataObject, DataObjectList
   /** Null until setLocale is called. */
   protected Locale m_locale = null;
 
+  /** The type code of each column (as Column.getType gives it), which chooses how a cell is shown. */
+  protected int[] m_colTypes = null;
+
+  /** Decimal numbers and whole numbers in the locale's form; set by setLocale. */
+  protected NumberFormat m_floatFormat = NumberFormat.getNumberInstance();
+  protected NumberFormat m_longFormat = NumberFormat.getIntegerInstance();
+
   private final int m_numCols;
   private final Comparator[] m_comparators;
   private final int[] m_sortingStatus;
   private final boolean[] m_rendered;
   private int m_blockSize = Integer.MAX_VALUE;
   private int m_startIndex = 1;
+  private boolean m_showAll = false;
 
   public UIXDataSource(int numCols)
   {
@@ -64,6 +73,16 @@ public class UIXDataSource implements DataObject, DataObjectList
   public void setLocale(Locale locale)
   {
     m_locale = locale;
+    m_floatFormat = NumberFormat.getNumberInstance(locale);
+    m_longFormat = NumberFormat.getIntegerInstance(locale);
+  }
+
+  /** Shows all rows in one block (true) or a block of the block size at a time. */
+  public void setShowAll(boolean showAll)
+  {
+    m_showAll = showAll;
+    if (showAll)
+      m_startIndex = 1;
   }
 
   /** Appends numRows empty rows. */
@@ -153,7 +172,7 @@ public class UIXDataSource implements DataObject, DataObjectList
   public int getLength()
   {
     int first = Math.max(m_startIndex - 1, 0);
-    return Math.max(0, Math.min(m_blockSize, m_rows.size() - first));
+    return Math.max(0, Math.min(m_showAll ? Integer.MAX_VALUE : m_blockSize, m_rows.size() - first));
   }
 
   /** Makes the block's row at index the one rendered, and returns this data source for it. */
