@@ -2284,3 +2284,49 @@ CREATE TABLE mgmt_update_template_data_map (
   data_set_guid      RAW(16) NOT NULL,
   template_copy_guid RAW(16)
 );
+
+-- The patch site's releases and critical patch advisories as ARUTableSql stores them: each advisory, its
+-- bugs, the patches and patch sets (patch_type 'patchset') available, their platforms and the bugs they
+-- fix. The critical patch advice (chman.ca.cpf: CPFData, OracleHome) makes its remedies from them.
+CREATE TABLE mgmt_aru_releases (
+  release_id   NUMBER PRIMARY KEY,
+  release_name VARCHAR2(128)
+);
+CREATE TABLE mgmt_bug_advisory (
+  impact        VARCHAR2(4000),
+  severity      NUMBER,
+  url           VARCHAR2(1024),
+  abstract      VARCHAR2(4000),
+  advisory_name VARCHAR2(64) NOT NULL,
+  release_date  VARCHAR2(64)
+);
+CREATE TABLE mgmt_bug_advisory_bug (
+  bug_number    NUMBER NOT NULL,
+  advisory_name VARCHAR2(64) NOT NULL
+);
+CREATE TABLE mgmt_bug_available_patch (
+  ap_guid     RAW(16) PRIMARY KEY,
+  patch_id    NUMBER NOT NULL,
+  product_id  NUMBER,
+  release_id  NUMBER,
+  language_id NUMBER,
+  patch_type  VARCHAR2(32)
+);
+CREATE TABLE mgmt_bug_patch_platform (
+  ap_guid     RAW(16) NOT NULL,
+  platform_id NUMBER NOT NULL
+);
+CREATE TABLE mgmt_bug_patch_fixes_bug (
+  bug_number NUMBER NOT NULL,
+  ap_guid    RAW(16) NOT NULL
+);
+
+-- The job that turns a configuration standard's violations into change advice (emdrep.jobs.commands.ComputeUpdates,
+-- scheduled by the standard's evaluation, EvaluateCS, with the standard's root_cs_guid).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('computeUpdates', 'oracle.sysman.emdrep.jobs.commands.ComputeUpdates', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComputeUpdatesJob', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'ComputeUpdates', 1, 0, 'computeUpdates' FROM mgmt_job_type_info WHERE job_type = 'ComputeUpdatesJob';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'ComputeUpdates', 'root_cs_guid', 1, 'root_cs_guid' FROM mgmt_job_type_info WHERE job_type = 'ComputeUpdatesJob';

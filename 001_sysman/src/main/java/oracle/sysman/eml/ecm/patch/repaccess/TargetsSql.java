@@ -110,6 +110,32 @@ public class TargetsSql
   }
 
   /**
+   * Compares two releases padded by padVersionToFourDots part by part, numerically where both parts
+   * are numbers: negative, zero or positive as the first is lower than, equal to or higher than the
+   * second.
+   */
+  public static int comparePaddedVersions(String version1, String version2)
+  {
+    String[] parts1 = version1.split("\\.");
+    String[] parts2 = version2.split("\\.");
+    for (int i = 0; i < Math.min(parts1.length, parts2.length); i++)
+    {
+      int cmp;
+      try
+      {
+        cmp = Long.compare(Long.parseLong(parts1[i].trim()), Long.parseLong(parts2[i].trim()));
+      }
+      catch (NumberFormatException e)
+      {
+        cmp = parts1[i].compareTo(parts2[i]);
+      }
+      if (cmp != 0)
+        return cmp;
+    }
+    return parts1.length - parts2.length;
+  }
+
+  /**
    * Runs a one-column query with the given binds and returns the first row's value as a string;
    * the ARU look-ups of this package share it.
    */
