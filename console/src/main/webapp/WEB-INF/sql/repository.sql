@@ -2330,3 +2330,29 @@ INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, co
   SELECT job_type_id, 'ComputeUpdates', 1, 0, 'computeUpdates' FROM mgmt_job_type_info WHERE job_type = 'ComputeUpdatesJob';
 INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
   SELECT job_type_id, 'ComputeUpdates', 'root_cs_guid', 1, 'root_cs_guid' FROM mgmt_job_type_info WHERE job_type = 'ComputeUpdatesJob';
+
+-- Host patching (eml.ecm.hostpatch): each host patch group with its settings, its package repositories in
+-- priority order, and the patch record of each host a group holds (whether it is configured for patching,
+-- and with which credentials: 0, the host's preferred ones). The bare metal provisioning's patching step
+-- (provision.bmp.util.PatchingExecFunction) puts a provisioned host into its group.
+CREATE TABLE mgmt_ecm_hostpatch_groups (
+  group_guid            RAW(16) PRIMARY KEY,
+  group_name            VARCHAR2(256) NOT NULL UNIQUE,
+  mark_rogue_pkgs       NUMBER(1) DEFAULT 0,
+  mark_higher_ver_rogue NUMBER(1) DEFAULT 0,
+  ignored_unknown_pkgs  VARCHAR2(4000),
+  strict_ver_chk_pkgs   VARCHAR2(4000),
+  need_reboot_pkgs      VARCHAR2(4000),
+  updater_job_id        VARCHAR2(64)
+);
+CREATE TABLE mgmt_ecm_hostpatch_group_repos (
+  group_guid RAW(16) NOT NULL,
+  repos_guid RAW(16) NOT NULL,
+  priority   NUMBER
+);
+CREATE TABLE mgmt_ecm_hostpatch_hosts (
+  host_name  VARCHAR2(256) PRIMARY KEY,
+  group_guid RAW(16) NOT NULL,
+  configured NUMBER(1) DEFAULT 0,
+  cred_type  NUMBER DEFAULT 0
+);

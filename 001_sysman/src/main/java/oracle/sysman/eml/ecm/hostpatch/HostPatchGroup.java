@@ -10,6 +10,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -93,6 +94,102 @@ public class HostPatchGroup
       JDBCUtil.close(stmt, rs);
     }
     return repos.isEmpty() ? null : (HostPatchRepos[])repos.toArray(new HostPatchRepos[repos.size()]);
+  }
+
+  /** The hosts of the group, by name. */
+  public HostPatchHost[] getHosts(Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    List<HostPatchHost> hosts = new ArrayList<HostPatchHost>();
+    try
+    {
+      stmt = conn.prepareStatement("SELECT host_name FROM mgmt_ecm_hostpatch_hosts WHERE group_guid=HEXTORAW(?) ORDER BY host_name");
+      stmt.setString(1, m_guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        hosts.add(new HostPatchHost(rs.getString(1)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return hosts.toArray(new HostPatchHost[hosts.size()]);
+  }
+
+  /**
+   * Makes the named hosts the group's hosts, and commits: a host that another group held moves to
+   * this one, hosts of this group not named lose their patch record. A host that joins is not
+   * configured for patching until configureHostsForPatching; credentialType and credentials are
+   * the ones its configuration will use (0 and null: the host's preferred credentials).
+   */
+  public void setHosts(Connection conn, String[] hostNames, int credentialType, String[] credentials)
+    throws SQLException
+  {
+    HostPatchHost[] current = getHosts(conn);
+    List<String> names = new ArrayList<String>();
+    for (int i = 0; i < hostNames.length; i++)
+      if (hostNames[i] != null && !names.contains(hostNames[i]))
+        names.add(hostNames[i]);
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("DELETE FROM mgmt_ecm_hostpatch_hosts WHERE host_name=?");
+      for (int i = 0; i < current.length; i++)
+      {
+        if (!names.contains(current[i].getName()))
+        {
+          stmt.setString(1, current[i].getName());
+          stmt.executeUpdate();
+        }
+      }
+      JDBCUtil.close(stmt);
+      stmt = null;
+      for (String name : names)
+      {
+        if (Arrays.asList(current).contains(new HostPatchHost(name)))
+          continue;
+        stmt = conn.prepareStatement("DELETE FROM mgmt_ecm_hostpatch_hosts WHERE host_name=?");
+        stmt.setString(1, name);
+        stmt.executeUpdate();
+        JDBCUtil.close(stmt);
+        stmt = conn.prepareStatement("INSERT INTO mgmt_ecm_hostpatch_hosts (host_name, group_guid, configured, cred_type) VALUES (?, HEXTORAW(?), 0, ?)");
+        stmt.setString(1, name);
+        stmt.setString(2, m_guid);
+        stmt.setInt(3, credentialType);
+        stmt.executeUpdate();
+        JDBCUtil.close(stmt);
+        stmt = null;
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    conn.commit();
+  }
+
+  /**
+   * Marks the group's hosts configured for patching with the credentials given (credentialType 0
+   * and credentials null: each host's preferred credentials), and commits.
+   */
+  public void configureHostsForPatching(Connection conn, int credentialType, String[] credentials)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("UPDATE mgmt_ecm_hostpatch_hosts SET configured=1, cred_type=? WHERE group_guid=HEXTORAW(?)");
+      stmt.setInt(1, credentialType);
+      stmt.setString(2, m_guid);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    conn.commit();
   }
 
   /** The group's value of the column (one of this class's own names), or null. */

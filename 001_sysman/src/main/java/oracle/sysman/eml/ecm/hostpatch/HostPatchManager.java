@@ -78,4 +78,49 @@ public class HostPatchManager
       JDBCUtil.close(stmt, rs);
     }
   }
+  /** The patch record of the host, or null if no host patch group holds it. */
+  public HostPatchHost findHostPatchHost(Connection conn, String hostName)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT host_name FROM mgmt_ecm_hostpatch_hosts WHERE host_name=?");
+      stmt.setString(1, hostName);
+      rs = stmt.executeQuery();
+      return rs.next() ? new HostPatchHost(rs.getString(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Deletes the host patch group of the name with its hosts' patch records and its repository
+   * links, and commits; a group that does not exist is left alone.
+   */
+  public void deleteHostPatchGroup(Connection conn, String groupName)
+    throws SQLException
+  {
+    String[] deletes = { "DELETE FROM mgmt_ecm_hostpatch_hosts WHERE group_guid IN (SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name=?)",
+                         "DELETE FROM mgmt_ecm_hostpatch_group_repos WHERE group_guid IN (SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name=?)",
+                         "DELETE FROM mgmt_ecm_hostpatch_groups WHERE group_name=?" };
+    for (int i = 0; i < deletes.length; i++)
+    {
+      PreparedStatement stmt = null;
+      try
+      {
+        stmt = conn.prepareStatement(deletes[i]);
+        stmt.setString(1, groupName);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+    conn.commit();
+  }
 }
