@@ -2284,3 +2284,198 @@ CREATE TABLE mgmt_update_template_data_map (
   data_set_guid      RAW(16) NOT NULL,
   template_copy_guid RAW(16)
 );
+
+-- The patches and patch sets installed in an Oracle home of a host (eml.ecm.patch.repaccess.TargetsSql.getTargetIsPatched:
+-- patch_type 'Patch' or 'Patchset').
+CREATE TABLE mgmt_inv_patch (
+  host_name     VARCHAR2(256) NOT NULL,
+  home_location VARCHAR2(1024) NOT NULL,
+  patch_id      VARCHAR2(64) NOT NULL,
+  patch_type    VARCHAR2(16) NOT NULL
+);
+
+-- The patch site's releases and critical patch advisories as ARUTableSql stores them: each advisory, its
+-- bugs, the patches and patch sets (patch_type 'patchset') available, their platforms and the bugs they
+-- fix. The critical patch advice (chman.ca.cpf: CPFData, OracleHome) makes its remedies from them.
+CREATE TABLE mgmt_aru_releases (
+  release_id   NUMBER PRIMARY KEY,
+  release_name VARCHAR2(128)
+);
+CREATE TABLE mgmt_bug_advisory (
+  impact        VARCHAR2(4000),
+  severity      NUMBER,
+  url           VARCHAR2(1024),
+  abstract      VARCHAR2(4000),
+  advisory_name VARCHAR2(64) NOT NULL,
+  release_date  VARCHAR2(64)
+);
+CREATE TABLE mgmt_bug_advisory_bug (
+  bug_number    NUMBER NOT NULL,
+  advisory_name VARCHAR2(64) NOT NULL
+);
+CREATE TABLE mgmt_bug_available_patch (
+  ap_guid     RAW(16) PRIMARY KEY,
+  patch_id    NUMBER NOT NULL,
+  product_id  NUMBER,
+  release_id  NUMBER,
+  language_id NUMBER,
+  patch_type  VARCHAR2(32)
+);
+CREATE TABLE mgmt_bug_patch_platform (
+  ap_guid     RAW(16) NOT NULL,
+  platform_id NUMBER NOT NULL
+);
+CREATE TABLE mgmt_bug_patch_fixes_bug (
+  bug_number NUMBER NOT NULL,
+  ap_guid    RAW(16) NOT NULL
+);
+
+-- The job that turns a configuration standard's violations into change advice (emdrep.jobs.commands.ComputeUpdates,
+-- scheduled by the standard's evaluation, EvaluateCS, with the standard's root_cs_guid).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('computeUpdates', 'oracle.sysman.emdrep.jobs.commands.ComputeUpdates', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComputeUpdatesJob', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'ComputeUpdates', 1, 0, 'computeUpdates' FROM mgmt_job_type_info WHERE job_type = 'ComputeUpdatesJob';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'ComputeUpdates', 'root_cs_guid', 1, 'root_cs_guid' FROM mgmt_job_type_info WHERE job_type = 'ComputeUpdatesJob';
+
+-- Host patching (eml.ecm.hostpatch): each host patch group with its settings, its package repositories in
+-- priority order, and the patch record of each host a group holds (whether it is configured for patching,
+-- and with which credentials: 0, the host's preferred ones). The bare metal provisioning's patching step
+-- (provision.bmp.util.PatchingExecFunction) puts a provisioned host into its group.
+CREATE TABLE mgmt_ecm_hostpatch_groups (
+  group_guid            RAW(16) PRIMARY KEY,
+  group_name            VARCHAR2(256) NOT NULL UNIQUE,
+  mark_rogue_pkgs       NUMBER(1) DEFAULT 0,
+  mark_higher_ver_rogue NUMBER(1) DEFAULT 0,
+  ignored_unknown_pkgs  VARCHAR2(4000),
+  strict_ver_chk_pkgs   VARCHAR2(4000),
+  need_reboot_pkgs      VARCHAR2(4000),
+  updater_job_id        VARCHAR2(64)
+);
+CREATE TABLE mgmt_ecm_hostpatch_group_repos (
+  group_guid RAW(16) NOT NULL,
+  repos_guid RAW(16) NOT NULL,
+  priority   NUMBER
+);
+CREATE TABLE mgmt_ecm_hostpatch_hosts (
+  host_name  VARCHAR2(256) PRIMARY KEY,
+  group_guid RAW(16) NOT NULL,
+  configured NUMBER(1) DEFAULT 0,
+  cred_type  NUMBER DEFAULT 0
+);
+
+-- Xen virtualization (provision.virtualization: the Xen data store reads these): the VM hosts (Xen
+-- virtual servers, each a target of type xen_virtual_server) with their hardware and operating
+-- system, their CPUs, registered software, network bridges and XML-RPC connection properties; the
+-- virtual machines (Xen virtual computers) on each host, a target of type host when managed ('M'),
+-- with their block devices, root file system and network interfaces.
+CREATE TABLE cm_xen_virtual_servers (
+  virt_server_id      VARCHAR2(64) PRIMARY KEY,
+  target_guid         RAW(16) NOT NULL,
+  status              VARCHAR2(32),
+  platform_version    VARCHAR2(64),
+  operating_system    VARCHAR2(256),
+  os_vendor           VARCHAR2(128),
+  os_version          VARCHAR2(64),
+  os_arch             VARCHAR2(32),
+  max_swap            NUMBER,
+  os_rep_id           VARCHAR2(64),
+  hw_rep_id           VARCHAR2(64),
+  sys_config          VARCHAR2(256),
+  hw_provider         VARCHAR2(128),
+  total_memory        NUMBER,
+  memory_util         NUMBER,
+  total_cpu           NUMBER,
+  cpu_util            NUMBER,
+  total_nic           NUMBER,
+  cpu_arch            VARCHAR2(32),
+  local_disk_capacity NUMBER,
+  total_cpu_boards    NUMBER,
+  total_io_devices    NUMBER,
+  vt_enabled_chip     VARCHAR2(1),
+  monitoring_server   VARCHAR2(256)
+);
+CREATE TABLE cm_xen_cpus (
+  virt_server_id VARCHAR2(64) NOT NULL,
+  cpu_id         NUMBER NOT NULL,
+  clock_speed    VARCHAR2(32)
+);
+CREATE TABLE cm_xen_os_software (
+  virt_server_id    VARCHAR2(64) NOT NULL,
+  name              VARCHAR2(256),
+  vendor            VARCHAR2(256),
+  installed_location VARCHAR2(512),
+  installation_date VARCHAR2(64),
+  version           VARCHAR2(64)
+);
+CREATE TABLE cm_xen_network_bridges (
+  virt_server_id VARCHAR2(64) NOT NULL,
+  bridge_name    VARCHAR2(64) NOT NULL
+);
+CREATE TABLE cm_xen_rpc_properties (
+  virt_server_id VARCHAR2(64) NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(256)
+);
+CREATE TABLE cm_xen_virtual_computers (
+  virt_computer_id VARCHAR2(64) PRIMARY KEY,
+  virt_server_id   VARCHAR2(64) NOT NULL,
+  target_guid      RAW(16),
+  name             VARCHAR2(256),
+  status           VARCHAR2(32),
+  managed          VARCHAR2(1),
+  vm_type          VARCHAR2(32),
+  operating_system VARCHAR2(256),
+  os_arch          VARCHAR2(32),
+  cpu_arch         VARCHAR2(32),
+  total_memory     NUMBER,
+  memory_util      NUMBER,
+  total_cpu        NUMBER,
+  cpu_util         NUMBER,
+  total_nic        NUMBER,
+  max_swap         NUMBER,
+  vnc_url          VARCHAR2(512),
+  kernel_path      VARCHAR2(512),
+  initrd_path      VARCHAR2(512),
+  on_crash         VARCHAR2(32),
+  on_shutdown      VARCHAR2(32),
+  on_reboot        VARCHAR2(32),
+  auto_start       VARCHAR2(1)
+);
+CREATE TABLE cm_xen_block_devices (
+  virt_computer_id VARCHAR2(64) NOT NULL,
+  block_device_id  VARCHAR2(64) NOT NULL,
+  device_name      VARCHAR2(64),
+  backing_path     VARCHAR2(512),
+  backing_type     VARCHAR2(32),
+  access_mode      VARCHAR2(32)
+);
+CREATE TABLE cm_xen_root_file_systems (
+  virt_computer_id VARCHAR2(64) NOT NULL,
+  rfs_id           VARCHAR2(64) NOT NULL,
+  fs_type          VARCHAR2(32),
+  device_name      VARCHAR2(64),
+  mount_point      VARCHAR2(256),
+  mount_mode       VARCHAR2(32),
+  nfs_server_ip    VARCHAR2(64),
+  gateway          VARCHAR2(64),
+  netmask          VARCHAR2(64),
+  nic              VARCHAR2(64),
+  local_host_name  VARCHAR2(256),
+  local_ip         VARCHAR2(64),
+  dhcp             VARCHAR2(32)
+);
+CREATE TABLE cm_xen_network_interfaces (
+  virt_computer_id VARCHAR2(64) NOT NULL,
+  interface_id     VARCHAR2(64) NOT NULL,
+  is_dynamic       VARCHAR2(1),
+  interface_name   VARCHAR2(64),
+  bridge_name      VARCHAR2(64),
+  mac_address      VARCHAR2(32),
+  gateway          VARCHAR2(64),
+  host_name        VARCHAR2(256),
+  ip_address       VARCHAR2(64),
+  subnet_mask      VARCHAR2(64)
+);
