@@ -30,6 +30,11 @@ public class LogMessagesIpmBean
     m_uiSearchCriteria = uiSearchCriteria;
   }
 
+  public UISearchCriteria getUISearchCriteria()
+  {
+    return m_uiSearchCriteria;
+  }
+
   public void setTargets(List<TargetInstance> targets)
   {
     m_targets = targets;

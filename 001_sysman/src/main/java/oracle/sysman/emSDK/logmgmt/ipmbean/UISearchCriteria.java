@@ -7,6 +7,8 @@ package oracle.sysman.emSDK.logmgmt.ipmbean;
 
 import java.util.List;
 
+import oracle.sysman.emSDK.logmgmt.SearchCriteria;
+
 import oracle.sysman.emSDK.logmgmt.MessageType;
 import oracle.sysman.emSDK.logmgmt.SearchElement;
 import oracle.sysman.emSDK.logmgmt.SupplementalSearchElement;
@@ -67,5 +69,23 @@ public class UISearchCriteria
   public void setSupplementalSearchElements(List<SupplementalSearchElement> supplementalSearchElements)
   {
     m_supplementalSearchElements = supplementalSearchElements;
+  }
+
+  /**
+   * The search this criteria asks for, as of now: the most recent period ends now, and its start
+   * lies so many minutes, hours or days before.
+   */
+  public SearchCriteria toSearchCriteria()
+  {
+    long from = m_fromTime;
+    long to = m_toTime;
+    if (m_useMostRecentPeriod)
+    {
+      long unit = (m_mostRecentPeriod == MostRecentChoices.DAYS) ? 24 * 60 * 60 * 1000L
+        : (m_mostRecentPeriod == MostRecentChoices.HOURS) ? 60 * 60 * 1000L : 60 * 1000L;
+      to = System.currentTimeMillis();
+      from = to - m_mostRecent * unit;
+    }
+    return new SearchCriteria(from, to, m_messageTypes, m_searchElements, m_supplementalSearchElements);
   }
 }

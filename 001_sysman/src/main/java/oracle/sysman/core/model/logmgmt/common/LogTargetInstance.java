@@ -13,6 +13,11 @@ public class LogTargetInstance extends TargetInstance
     super(type, name);
   }
 
+  public LogTargetInstance(String type, String name, String displayName)
+  {
+    super(type, name, displayName);
+  }
+
   @Override
   public boolean equals(Object o)
   {

@@ -18,6 +18,11 @@ public class SelectedTargetInstance extends LogTargetInstance
     super(type, name);
   }
 
+  public SelectedTargetInstance(String type, String name, String displayName)
+  {
+    super(type, name, displayName);
+  }
+
   public List<SupplementalAttribute> getSupplemAttributes()
   {
     return m_supplemAttributes;

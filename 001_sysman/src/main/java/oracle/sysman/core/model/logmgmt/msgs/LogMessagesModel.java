@@ -37,7 +37,7 @@ public class LogMessagesModel extends EMObject
 {
   private static final Log4jLogger s_log = Log4jLogger.getInstance(LogMessagesModel.class);
   /** The rows a page shows at most. */
-  private static final int MAX_ROWS_DISPLAYED = 500;
+  protected static final int MAX_ROWS_DISPLAYED = 500;
   private static final long ONE_HOUR = 60 * 60 * 1000L;
 
   private ArrayList<SelectedTargetInstance> m_selectedTargets = new ArrayList<SelectedTargetInstance>();

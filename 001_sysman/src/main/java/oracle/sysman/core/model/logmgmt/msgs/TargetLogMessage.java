@@ -23,6 +23,13 @@ public class TargetLogMessage
     m_bundle = bundle;
   }
 
+  /** A copy of the message found, with its target, type name and new mark. */
+  protected TargetLogMessage(TargetLogMessage message)
+  {
+    this(message.m_logTargetInstance, message.m_logMessage, message.m_bundle);
+    m_newMessage = message.m_newMessage;
+  }
+
   public LogTargetInstance getLogTargetInstance()
   {
     return m_logTargetInstance;
