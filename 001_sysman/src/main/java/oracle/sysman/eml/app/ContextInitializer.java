@@ -31,6 +31,7 @@ import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
 import oracle.sysman.eml.app.about.AboutApplicationUtil;
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
@@ -128,6 +129,7 @@ public class ContextInitializer implements ServletContextListener
         }
       }
 
+      ApplicationManager.getInstance().initialize(cm.getIntgDirectory());
       IntegrationManager im = (IntegrationManager)ServiceUtil.initService(context,
         IntegrationManager.SERVICE_NAME, IntegrationManager.class.getName());
       im.initIntegrations(context);
