@@ -64,6 +64,17 @@ public class HomePageModel
     m_pageInfo = pageInfo;
   }
 
+  public PageInfo getPageInfo()
+  {
+    return m_pageInfo;
+  }
+
+  /** The sub tabs of the page; a home page has none unless its kind gives them. */
+  public SubTabs getSubTabs(PageInfo pageInfo)
+  {
+    return null;
+  }
+
   /** The target's display name as the repository keeps it; its name where it keeps none. */
   public String getTargetDisplayName()
   {

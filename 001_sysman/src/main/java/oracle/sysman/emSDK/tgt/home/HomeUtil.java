@@ -57,6 +57,12 @@ public class HomeUtil
     return URLUtil.getURL(consolePath(page, pageInfo), properties);
   }
 
+  /** The link of the console page of the page given, with the properties as query parameters. */
+  public static String getURL(PageInfo pageInfo, String page, Map properties)
+  {
+    return getPageLink(page, pageInfo, properties);
+  }
+
   /**
    * The link of the console's UIX page, the properties appended to its path ("$name=value"), then
    * the query parameters, if any.

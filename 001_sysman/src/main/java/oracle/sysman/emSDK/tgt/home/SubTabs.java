@@ -9,9 +9,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.svlt.PageInfo;
+
 public class SubTabs
 {
   private final List m_subTabs = new ArrayList();
+
+  public SubTabs()
+  {
+  }
+
+  /** The sub tabs of the home page of the page given. */
+  public SubTabs(PageInfo pageInfo)
+  {
+  }
 
   public void addSubTab(String text, String link)
   {
