@@ -2285,6 +2285,15 @@ CREATE TABLE mgmt_update_template_data_map (
   template_copy_guid RAW(16)
 );
 
+-- The patches and patch sets installed in an Oracle home of a host (eml.ecm.patch.repaccess.TargetsSql.getTargetIsPatched:
+-- patch_type 'Patch' or 'Patchset').
+CREATE TABLE mgmt_inv_patch (
+  host_name     VARCHAR2(256) NOT NULL,
+  home_location VARCHAR2(1024) NOT NULL,
+  patch_id      VARCHAR2(64) NOT NULL,
+  patch_type    VARCHAR2(16) NOT NULL
+);
+
 -- Xen virtualization (provision.virtualization: the Xen data store reads these): the VM hosts (Xen
 -- virtual servers, each a target of type xen_virtual_server) with their hardware and operating
 -- system, their CPUs, registered software, network bridges and XML-RPC connection properties; the
