@@ -12,7 +12,7 @@ public class CmdbClassKey
 {
   private String m_keyName;
   private final List<String> m_propertyNames;
-  private final boolean m_doNotEnforce;
+  private boolean m_doNotEnforce;
   private final String m_originClassName;
 
   public CmdbClassKey(String keyName, String[] propertyNames)
@@ -36,6 +36,11 @@ public class CmdbClassKey
   public boolean getDoNotEnforce()
   {
     return m_doNotEnforce;
+  }
+
+  public void setDoNotEnforce(boolean doNotEnforce)
+  {
+    m_doNotEnforce = doNotEnforce;
   }
 
   public String getOriginClassName()

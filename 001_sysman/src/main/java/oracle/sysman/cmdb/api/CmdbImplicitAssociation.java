@@ -10,11 +10,23 @@ public class CmdbImplicitAssociation extends CmdbModeledType implements CmdbAsso
   private CmdbAssocReference[] m_references = new CmdbAssocReference[0];
   private boolean m_composite;
   private String m_aggregateRole;
+  private String m_referencingRole;
 
   public CmdbImplicitAssociation(CmdbTypeName typeName, String description, String nlsId,
                                  CmdbQualifier[] qualifiers, String author, int version)
   {
+    this(typeName, description, nlsId, qualifiers, author, version, null);
+  }
+
+  /**
+   * @param implicitRole the role of the class that holds the joining properties
+   */
+  public CmdbImplicitAssociation(CmdbTypeName typeName, String description, String nlsId,
+                                 CmdbQualifier[] qualifiers, String author, int version,
+                                 String implicitRole)
+  {
     super(typeName, description, nlsId, qualifiers, author, version);
+    m_referencingRole = implicitRole;
   }
 
   public CmdbAssocReference[] getReferences()
@@ -48,11 +60,21 @@ public class CmdbImplicitAssociation extends CmdbModeledType implements CmdbAsso
   }
 
   /**
-   * The role of the class that holds the joining properties; null until the model manager that
-   * reads the association from the repository gives it.
+   * The role of the class that holds the joining properties, as the association was built with.
    */
   public String getReferencingRole()
   {
+    return m_referencingRole;
+  }
+
+  /**
+   * The role of the other end: the first reference whose role is not the referencing role.
+   */
+  public String getReferencedRole()
+  {
+    for (CmdbAssocReference ref : getReferences())
+      if (!ref.getReferenceName().getRole().equals(getReferencingRole()))
+        return ref.getReferenceName().getRole();
     return null;
   }
 }

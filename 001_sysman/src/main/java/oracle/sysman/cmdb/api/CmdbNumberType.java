@@ -26,9 +26,9 @@ public class CmdbNumberType extends CmdbBasicType
     return m_rangeMin;
   }
 
-  public void setRangeMin(Double rangeMin)
+  public void setRangeMin(Number rangeMin)
   {
-    m_rangeMin = rangeMin;
+    m_rangeMin = (rangeMin == null) ? null : Double.valueOf(rangeMin.doubleValue());
   }
 
   /**
@@ -39,9 +39,9 @@ public class CmdbNumberType extends CmdbBasicType
     return m_rangeMax;
   }
 
-  public void setRangeMax(Double rangeMax)
+  public void setRangeMax(Number rangeMax)
   {
-    m_rangeMax = rangeMax;
+    m_rangeMax = (rangeMax == null) ? null : Double.valueOf(rangeMax.doubleValue());
   }
 
   /**

@@ -8,11 +8,23 @@ public class CmdbQualifier
 {
   private final String m_name;
   private final String m_value;
+  private final String m_entityTypeKind;
+  private final String m_entityName;
 
   public CmdbQualifier(String name, String value)
   {
+    this(name, value, null, null);
+  }
+
+  /**
+   * A qualifier that also names the kind and name of the model entity it is attached to.
+   */
+  public CmdbQualifier(String name, String value, String entityTypeKind, String entityName)
+  {
     m_name = name;
     m_value = value;
+    m_entityTypeKind = entityTypeKind;
+    m_entityName = entityName;
   }
 
   public String getName()
@@ -23,6 +35,16 @@ public class CmdbQualifier
   public String getValue()
   {
     return m_value;
+  }
+
+  public String getEntityTypeKind()
+  {
+    return m_entityTypeKind;
+  }
+
+  public String getEntityName()
+  {
+    return m_entityName;
   }
 
   public String toString()

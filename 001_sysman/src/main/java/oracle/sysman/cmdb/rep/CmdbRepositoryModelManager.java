@@ -44,7 +44,6 @@ import oracle.sysman.cmdb.api.CmdbMeasure;
 import oracle.sysman.cmdb.api.CmdbModelManager;
 import oracle.sysman.cmdb.api.CmdbModeledType;
 import oracle.sysman.cmdb.api.CmdbNumberType;
-import oracle.sysman.cmdb.api.CmdbPropertyMap;
 import oracle.sysman.cmdb.api.CmdbQualifier;
 import oracle.sysman.cmdb.api.CmdbRawType;
 import oracle.sysman.cmdb.api.CmdbReferenceName;
@@ -212,6 +211,14 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       (CmdbRawType)basicType("raw", new CmdbTypeName(TYPES_PACKAGE, "raw", BASIC), null, new CmdbQualifier[0], "raw");
     public static final CmdbClobType CLOB =
       (CmdbClobType)basicType("clob", new CmdbTypeName(TYPES_PACKAGE, "clob", BASIC), null, new CmdbQualifier[0], "clob");
+  }
+
+  /**
+   * The names of the predefined basic types, to look them up with getModelType.
+   */
+  public static final class PreDefinedTypeNames
+  {
+    public static final CmdbTypeName BOOLEAN = PreDefinedTypes.BOOLEAN.getTypeName();
   }
 
   private CmdbRepositoryContext m_context = null;
@@ -861,12 +868,13 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     List<CmdbAssocReference> refs = new ArrayList<CmdbAssocReference>();
     for (String[] row : query(ASSOC_REFERENCES_SQL, internalName))
     {
-      List<CmdbPropertyMap> maps = new ArrayList<CmdbPropertyMap>();
+      CmdbAssocReference ref = new CmdbAssocReference(new CmdbReferenceName(row[1], row[2], CLASS, row[0]));
+      ref.setMinCardinality(toInt(row[3], 0));
+      ref.setMaxCardinality(toInt(row[4], -1));
+      ref.setReferencedKeyName(row[5]);
       for (String[] m : query(ASSOC_PROPERTY_MAPS_SQL, internalName, row[0]))
-        maps.add(new PropertyMap(m[0], m[1]));
-      refs.add(new AssocReference(new CmdbReferenceName(row[1], row[2], CLASS, row[0]),
-                                  toInt(row[3], 0), toInt(row[4], -1), row[5],
-                                  maps.toArray(new CmdbPropertyMap[maps.size()])));
+        ref.addPropertyMap(m[0], m[1]);
+      refs.add(ref);
     }
     return refs.toArray(new CmdbAssocReference[refs.size()]);
   }
@@ -1087,71 +1095,6 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       }
     }
     return false;
-  }
-
-  private static class PropertyMap implements CmdbPropertyMap
-  {
-    private final String m_referencing;
-    private final String m_referenced;
-
-    PropertyMap(String referencing, String referenced)
-    {
-      m_referencing = referencing;
-      m_referenced = referenced;
-    }
-
-    public String getReferencingPropertyName()
-    {
-      return m_referencing;
-    }
-
-    public String getReferencedPropertyName()
-    {
-      return m_referenced;
-    }
-  }
-
-  private static class AssocReference implements CmdbAssocReference
-  {
-    private final CmdbReferenceName m_name;
-    private final int m_min;
-    private final int m_max;
-    private final String m_keyName;
-    private final CmdbPropertyMap[] m_maps;
-
-    AssocReference(CmdbReferenceName name, int min, int max, String keyName, CmdbPropertyMap[] maps)
-    {
-      m_name = name;
-      m_min = min;
-      m_max = max;
-      m_keyName = keyName;
-      m_maps = maps;
-    }
-
-    public CmdbReferenceName getReferenceName()
-    {
-      return m_name;
-    }
-
-    public int getMinCardinality()
-    {
-      return m_min;
-    }
-
-    public int getMaxCardinality()
-    {
-      return m_max;
-    }
-
-    public String getReferencedKeyName()
-    {
-      return m_keyName;
-    }
-
-    public CmdbPropertyMap[] getPropertyMaps()
-    {
-      return m_maps;
-    }
   }
 
   private static class RepExplicitAssocType extends CmdbExplicitAssociation

@@ -1,0 +1,10 @@
+package oracle.sysman.cmdb.api.xmlm;
+
+/**
+ * <p>Java content interface for CollectionUnitsT complex type.
+ *
+ */
+
+public interface CollectionUnitsT
+{
+}
