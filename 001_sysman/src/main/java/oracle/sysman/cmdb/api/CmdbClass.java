@@ -67,16 +67,13 @@ public class CmdbClass extends CmdbModeledType
   }
 
   /**
-   * Adds the key; a key of the same name is replaced.
+   * Adds the key; one whose name the class already holds is refused.
    */
-  public void addKeyDefinition(CmdbClassKey key)
+  public void addKeyDefinition(CmdbClassKey key) throws CmdbException
   {
     for (int i = 0; i < m_keys.size(); i++)
       if (m_keys.get(i).getKeyName().equals(key.getKeyName()))
-      {
-        m_keys.set(i, key);
-        return;
-      }
+        throw new CmdbException("CMDB_ERR_ALREADY_EXISTS", new Object[] { key.getKeyName() });
     m_keys.add(key);
   }
 
@@ -278,26 +275,32 @@ public class CmdbClass extends CmdbModeledType
   }
 
   /**
-   * Adds the property; a property of the same name, such as an inherited one, is replaced.
+   * Adds the property; one whose name the class already holds is refused.
    */
-  public void addProperty(CmdbClassProperty property)
+  public void addProperty(CmdbClassProperty property) throws CmdbException
   {
-    for (int i = 0; i < m_properties.size(); i++)
-      if (m_properties.get(i).getName().equals(property.getName()))
-      {
-        m_properties.set(i, property);
-        return;
-      }
+    for (CmdbClassProperty p : m_properties)
+      if (p.getName().equals(property.getName()))
+        throw new CmdbException("CMDB_ERR_ALREADY_EXISTS", new Object[] { property.getName() });
     m_properties.add(property);
   }
 
   /**
-   * Adds each of the properties.
+   * Puts each of the properties; a property of the same name, such as an inherited one, is
+   * replaced.
    */
   public void putProperties(CmdbClassProperty[] properties)
   {
     for (CmdbClassProperty p : properties)
-      addProperty(p);
+    {
+      int i = 0;
+      while (i < m_properties.size() && !m_properties.get(i).getName().equals(p.getName()))
+        i++;
+      if (i < m_properties.size())
+        m_properties.set(i, p);
+      else
+        m_properties.add(p);
+    }
   }
 
   public void deleteProperty(String name)

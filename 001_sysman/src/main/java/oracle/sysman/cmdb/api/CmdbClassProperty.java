@@ -12,7 +12,7 @@ public class CmdbClassProperty implements CmdbModeledObject
   private final String m_nlsId;
   private final CmdbQualifier[] m_qualifiers;
   private final boolean m_required;
-  private boolean m_userProvided;
+  private final boolean m_userProvided;
   private final CmdbTypeName m_typeName;
   private final String m_unknownValue;
   private final String m_defaultValue;
@@ -22,28 +22,23 @@ public class CmdbClassProperty implements CmdbModeledObject
                            CmdbQualifier[] qualifiers, boolean required, CmdbTypeName typeName,
                            String unknownValue, String defaultValue)
   {
+    this(name, description, nlsId, qualifiers, required, false, typeName, unknownValue,
+         defaultValue);
+  }
+
+  public CmdbClassProperty(String name, String description, String nlsId,
+                           CmdbQualifier[] qualifiers, boolean required, boolean userProvided,
+                           CmdbTypeName typeName, String unknownValue, String defaultValue)
+  {
     m_name = name;
     m_description = description;
     m_nlsId = nlsId;
     m_qualifiers = (qualifiers == null) ? new CmdbQualifier[0] : qualifiers;
     m_required = required;
-    m_userProvided = false;
+    m_userProvided = userProvided;
     m_typeName = typeName;
     m_unknownValue = unknownValue;
     m_defaultValue = defaultValue;
-  }
-
-  /**
-   * A property whose values the user may provide; the metadata loader builds its properties
-   * through this form.
-   */
-  public CmdbClassProperty(String name, String description, String nlsId,
-                           CmdbQualifier[] qualifiers, boolean required, boolean userProvided,
-                           CmdbTypeName typeName, String unknownValue, String defaultValue)
-    throws CmdbException
-  {
-    this(name, description, nlsId, qualifiers, required, typeName, unknownValue, defaultValue);
-    m_userProvided = userProvided;
   }
 
   public String getName()

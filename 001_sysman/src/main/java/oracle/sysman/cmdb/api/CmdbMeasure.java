@@ -21,16 +21,13 @@ public class CmdbMeasure extends CmdbModeledType
   }
 
   /**
-   * Adds the unit; a unit of the same name is replaced.
+   * Adds the unit; one whose name the measure already holds is refused.
    */
-  public void addUnit(CmdbUnit unit)
+  public void addUnit(CmdbUnit unit) throws CmdbException
   {
     for (int i = 0; i < m_units.size(); i++)
       if (m_units.get(i).getName().equals(unit.getName()))
-      {
-        m_units.set(i, unit);
-        return;
-      }
+        throw new CmdbException("CMDB_ERR_ALREADY_EXISTS", new Object[] { unit.getName() });
     m_units.add(unit);
   }
 

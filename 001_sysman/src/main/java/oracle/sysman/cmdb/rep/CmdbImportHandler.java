@@ -240,7 +240,7 @@ public class CmdbImportHandler
                                                props.toArray(new CmdbClassProperty[props.size()]));
   }
 
-  private CmdbMeasure measure(Element el, String dfltPackage)
+  private CmdbMeasure measure(Element el, String dfltPackage) throws CmdbException
   {
     List<CmdbQualifier> quals = qualifiers(el);
     String version = attr(el, "version");

@@ -1045,7 +1045,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
       return super.getKeyDefinitions();
     }
 
-    public void addKeyDefinition(CmdbClassKey key)
+    public void addKeyDefinition(CmdbClassKey key) throws CmdbException
     {
       getKeyDefinitions();
       super.addKeyDefinition(key);

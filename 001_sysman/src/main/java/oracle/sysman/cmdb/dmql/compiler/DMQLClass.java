@@ -33,7 +33,7 @@ public class DMQLClass extends CmdbClass
   {
     CmdbClassProperty p = new CmdbClassProperty(name, null, null, null, false, typeName, null, null);
     p.setOriginClassName(m_typeName.getName());
-    addProperty(p);
+    putProperties(new CmdbClassProperty[] { p });
   }
 
   public CmdbTypeName getTypeName()
