@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.core.model.events.evtmodel.CallerContext;
 import oracle.sysman.core.model.events.rulefwk.store.AdvanceNotificationDeviceVO;
@@ -23,14 +24,36 @@ import oracle.sysman.core.model.events.rulefwk.store.EventRuleException;
 import oracle.sysman.core.model.events.rulefwk.store.EventRuleHeader;
 import oracle.sysman.core.model.events.rulefwk.store.EventRuleManager;
 import oracle.sysman.core.model.events.rules.AssignMethodsToRulesVO;
+import oracle.sysman.core.model.events.rules.AvailabilityModel;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.admin.rep.AdminUtil;
+import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.resources.NotifMsg;
 
 public class NotifRulesPref
 {
+  /** The availability states a rule may select, in the order of the rule's availability bits. */
+  public static final String[] m_availNames = AvailabilityModel.m_availNames;
+
+  /**
+   * The bit of each availability state in a rule's availability render value (bit 0 is always
+   * set): Up 1 << 1 through Blackout Ended 1 << 8.
+   */
+  public static final String[] m_availValues = {"0x2", "0x4", "0x8", "0x10", "0x20", "0x40", "0x80", "0x100"};
+
+  /** The render value's bit for a notification when the corrective action on Down succeeds. */
+  public static final int CA_SUCCEED_VALUE = 1 << 9;
+
+  /** The render value's bit for a notification when the corrective action on Down has a problem. */
+  public static final int CA_PROBLEM_VALUE = 1 << 10;
+
+  /** The render value's bit for waiting for root cause analysis before notifying. */
+  public static final int RCA_VALUE = 1 << 11;
+
   /** The user whose notification rules the page serves: the user of the request's session. */
   public static String getCurrentOwner(BajaContext context)
   {
@@ -164,5 +187,84 @@ public class NotifRulesPref
       parts.add(trim ? part.trim() : part);
     }
     return parts.toArray(new String[parts.size()]);
+  }
+
+  /** Whether the target type offers the availability state (AvailabilityModel's rule). */
+  public static boolean shouldRenderAvailCheckBox(String targetType, String availName)
+  {
+    return AvailabilityModel.shouldRenderAvailCheckBox(targetType, availName);
+  }
+
+  /** The availability states' names [0], hints [1] and whether they are hidden [2], in the request's language. */
+  public static String[][] getAvailTextNamesHints(BajaContext context)
+  {
+    ResourceBundle nrb = NLSUtil.getBundle(NotifMsg.class.getName(), context.getServletRequest());
+    return AvailabilityModel.getAvailTextNamesHints(nrb);
+  }
+
+  /** The repository's owner (the user the console connects to the repository as). */
+  public static String getRepositoryUser(BajaContext context)
+  {
+    return ConfigManager.getInstance().getProperty("oracle.sysman.eml.mntr.emdRepUser");
+  }
+
+  /** The column a table sorts on: the posted column index, else the first column. */
+  public static int getSortColumn(String sortValue, BajaContext context, Page page)
+  {
+    try
+    {
+      return Integer.parseInt(sortValue);
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
+  }
+
+  /** Whether the posted sort state is "ascending". */
+  public static boolean getSortState(String sortState)
+  {
+    return "ascending".equals(sortState);
+  }
+
+  /** The password field's text without the page's placeholder of asterisks. */
+  public static String removeSplats(String text)
+  {
+    return AdminUtil.removeSplats(text);
+  }
+
+  /**
+   * Puts the posted "assign" checkboxes of the assignment page (viewMode 1 devices by rule, 2 rules
+   * by device) into the cached tree's leaves, and marks the data modified when one changed. A leaf's
+   * checkbox posts as "assign:" + rule owner + ":" + rule name + ":" + device name; an unchecked box
+   * posts nothing.
+   */
+  public static void updateCheckBoxValues(BajaContext context, DictionaryData cacheData, int viewMode)
+  {
+    HttpServletRequest request = context.getServletRequest();
+    DictionaryData rootNode = (DictionaryData)cacheData.selectValue(null, "nodes");
+    if (rootNode == null)
+      return;
+    GenDataObjectList parents = (GenDataObjectList)rootNode.selectValue(null, "nodes");
+    boolean modified = false;
+    for (int i = 0; parents != null && i < parents.getLength(); i++)
+    {
+      GenDataObjectList leaves =
+        (GenDataObjectList)((DictionaryData)parents.getItem(i)).selectValue(null, "nodes");
+      for (int j = 0; leaves != null && j < leaves.getLength(); j++)
+      {
+        DictionaryData leaf = (DictionaryData)leaves.getItem(j);
+        String key = "assign:" + leaf.selectValue(null, "ruleOwner") + ":" +
+          leaf.selectValue(null, "ruleName") + ":" + leaf.selectValue(null, "deviceName");
+        String value = "true".equals(request.getParameter(key)) ? "true" : "false";
+        if (!value.equals(leaf.selectValue(null, "assign")))
+        {
+          leaf.put("assign", value);
+          modified = true;
+        }
+      }
+    }
+    if (modified)
+      cacheData.put("dataModified", "true");
   }
 }

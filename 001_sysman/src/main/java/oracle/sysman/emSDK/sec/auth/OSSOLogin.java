@@ -47,6 +47,28 @@ public class OSSOLogin
     return "SSO".equals(ConfigManager.getInstance().getProperty(AUTH_TYPE_PROPERTY));
   }
 
+  /**
+   * Whether the console's users are authenticated outside the repository (single sign-on or the
+   * directory's enterprise users): the directory authentication type is set.
+   */
+  public static boolean isExternAuthEnabled()
+  {
+    String authType = ConfigManager.getInstance().getProperty(AUTH_TYPE_PROPERTY);
+    return authType != null && authType.trim().length() > 0;
+  }
+
+  /**
+   * How the user signs on when external authentication is on: "1" with the repository's password
+   * (the repository owner always), "2" through single sign-on, "3" as a directory's enterprise user.
+   */
+  public static String getUserType(HttpServletRequest request, String userName)
+  {
+    String owner = ConfigManager.getInstance().getProperty("oracle.sysman.eml.mntr.emdRepUser");
+    if (!isExternAuthEnabled() || (userName != null && userName.equalsIgnoreCase(owner)))
+      return "1";
+    return isOssoEnabled() ? "2" : "3";
+  }
+
   /** The user the single sign-on server signed in to the session; null when none is kept. */
   public static String getSSOUsername(HttpSession session)
   {
