@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.events.console.DetailsCustmznAdapter;
+import oracle.sysman.emSDK.events.console.NameValueDisplay;
+import oracle.sysman.emSDK.events.evtmodel.IReadOnlyEvent;
 import oracle.sysman.emSDK.events.metadata.UISpecType;
 import oracle.sysman.emSDK.events.metadata.URLLink;
 
@@ -58,5 +60,26 @@ public class DetailUI extends DetailsCustmznAdapter
   public void setUIRenderer(String className)
   {
     m_renderer = className;
+  }
+
+  /**
+   * The rows a region drawn by a class of its own shows: those of a new instance of the renderer
+   * class; null (the default rows) for any other region.
+   * @throws IllegalStateException when the renderer class cannot be made
+   */
+  public List<NameValueDisplay> getEventConsoleDetailDisplay(IReadOnlyEvent event)
+  {
+    if (m_type != UISpecType.CUSTOM_UI || m_renderer == null)
+      return null;
+    DetailsCustmznAdapter renderer;
+    try
+    {
+      renderer = (DetailsCustmznAdapter) Class.forName(m_renderer).getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException | ClassCastException e)
+    {
+      throw new IllegalStateException("Invalid detail renderer " + m_renderer, e);
+    }
+    return renderer.getEventConsoleDetailDisplay(event);
   }
 }

@@ -21,14 +21,20 @@ public class EventAttribute
   private final String m_label;
   private final AttributeDataType m_dataType;
   private final boolean m_ruleAttr;
+  private String m_nlsId;
+  private boolean m_valueTranslatable;
+  private boolean m_usedInConsole = true;
+  private boolean m_applyRulesOnChange;
+  private boolean m_signaturePart;
+  private List<String> m_operatorNames;
 
   EventAttribute(String name, String kind, boolean referenced, String label)
   {
     this(name, kind, referenced, label, AttributeDataType.STRING, false);
   }
 
-  EventAttribute(String name, String kind, boolean referenced, String label,
-                 AttributeDataType dataType, boolean ruleAttr)
+  public EventAttribute(String name, String kind, boolean referenced, String label,
+                        AttributeDataType dataType, boolean ruleAttr)
   {
     m_name = name;
     m_kind = kind;
@@ -61,6 +67,72 @@ public class EventAttribute
     return m_ruleAttr;
   }
 
+  /** Whether event rules may test the attribute, as isRuleAttr gives it. */
+  public boolean isUsedInRules()
+  {
+    return isRuleAttr();
+  }
+
+  /** Whether the rules are applied again when the attribute's value changes. */
+  public boolean shouldApplyRulesOnChange()
+  {
+    return m_applyRulesOnChange;
+  }
+
+  /** Whether the attribute's values are message ids to translate. */
+  public boolean isValueTranslatable()
+  {
+    return m_valueTranslatable;
+  }
+
+  /** Whether the console shows the attribute. */
+  public boolean isUsedInConsole()
+  {
+    return m_usedInConsole;
+  }
+
+  /** Whether the type's signature names the attribute. */
+  public boolean isSignaturePart()
+  {
+    return m_signaturePart;
+  }
+
+  public void setUsage(boolean valueTranslatable, boolean usedInConsole,
+                       boolean applyRulesOnChange, boolean signaturePart)
+  {
+    m_valueTranslatable = valueTranslatable;
+    m_usedInConsole = usedInConsole;
+    m_applyRulesOnChange = applyRulesOnChange;
+    m_signaturePart = signaturePart;
+  }
+
+  /** Whether the attribute names its own operators in place of those of its data type. */
+  public boolean hasOperatorsSpecified()
+  {
+    return m_operatorNames != null;
+  }
+
+  /** The names of the operators the attribute names; null when it names none. */
+  public List<String> getOperatorNames()
+  {
+    return m_operatorNames;
+  }
+
+  public void setOperatorNames(List<String> operatorNames)
+  {
+    m_operatorNames = operatorNames;
+  }
+
+  public boolean isIdentifier()
+  {
+    return "IDENTIFYING".equals(m_kind);
+  }
+
+  public boolean isTypeSpecificAttribute()
+  {
+    return "TYPE_SPECIFIC".equals(m_kind);
+  }
+
   /**
    * The operators rules may test the attribute with, those of its data type.
    * @throws EventMetadataUnavailableException when they cannot be read
@@ -78,6 +150,16 @@ public class EventAttribute
   public String getName()
   {
     return m_name;
+  }
+
+  public String getNLSID()
+  {
+    return m_nlsId;
+  }
+
+  public void setNLSID(String nlsId)
+  {
+    m_nlsId = nlsId;
   }
 
   /** The attribute's label as the repository holds it; its name where it holds none. */

@@ -10,10 +10,12 @@ import java.util.List;
 public class EventSignature
 {
   private final String m_format;
+  private final List<String> m_displayList;
 
-  EventSignature(String format)
+  EventSignature(String format, List<String> displayList)
   {
     m_format = format;
+    m_displayList = displayList;
   }
 
   public String getSignatureFormat()
@@ -26,5 +28,11 @@ public class EventSignature
   {
     String[] names = EventType.extractAttribNames(m_format);
     return (names == null) ? new java.util.ArrayList<String>() : Arrays.asList(names);
+  }
+
+  /** The attributes shown for the signature, in their order; none when none are given. */
+  public List<String> getDisplayList()
+  {
+    return m_displayList;
   }
 }

@@ -16,9 +16,10 @@ import java.util.regex.Pattern;
 
 import oracle.sysman.core.model.events.evtmodel.UndefinedAttributeException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
-import oracle.sysman.emSDK.events.console.DetailsCustmznAdapter;
 import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.events.metadata.SourceObjType;
+import oracle.sysman.emSDK.events.metadata.UISpecType;
 
 public class EventType
 {
@@ -36,8 +37,21 @@ public class EventType
   private final List<EventAttribute> m_attributes = new ArrayList<EventAttribute>();
   private final List<SeverityCode> m_severities = new ArrayList<SeverityCode>();
   private SNMPSpecification m_snmpSpec;
+  private SourceObjType m_sourceObjectType;
+  private String m_eventSource;
+  private boolean m_transient;
+  private boolean m_viewable = true;
+  private boolean m_separateStore;
+  private String m_version;
+  private String m_description;
+  private String m_sqlSource;
+  private String m_sqlSourceType;
+  private String m_title;
+  private List<String> m_signatureDisplay = new ArrayList<String>();
+  private DetailUI m_detailUI;
+  private EmailFormat m_emailFormat;
 
-  EventType(String name, String label, String nlsId, String resourceBundle,
+  public EventType(String name, String label, String nlsId, String resourceBundle,
             boolean rejectInBlackout, TargetAwareType targetAware, String signatureFormat,
             String uiRenderer, String ruleCustomUI)
   {
@@ -76,26 +90,141 @@ public class EventType
   /** The type's knowledge base signature; null when the type has none. */
   public EventSignature getSignature()
   {
-    return (m_signatureFormat == null) ? null : new EventSignature(m_signatureFormat);
+    return (m_signatureFormat == null) ? null : new EventSignature(m_signatureFormat, m_signatureDisplay);
+  }
+
+  /** The attributes shown for the signature, in their order. */
+  public void setSignatureDisplayList(List<String> attribNames)
+  {
+    m_signatureDisplay = attribNames;
   }
 
   /**
-   * The detail region the type draws its events with: a new instance of its renderer class;
-   * null when the type names none.
-   * @throws IllegalStateException when the renderer class cannot be made
+   * The detail region the type draws its events with: the one set, else one drawn by the type's
+   * renderer class; null when the type has neither.
    */
-  public DetailsCustmznAdapter getUISpecification()
+  public DetailUI getUISpecification()
   {
-    if (m_uiRenderer == null)
-      return null;
-    try
-    {
-      return (DetailsCustmznAdapter) Class.forName(m_uiRenderer).getDeclaredConstructor().newInstance();
-    }
-    catch (ReflectiveOperationException | ClassCastException e)
-    {
-      throw new IllegalStateException("Invalid detail renderer " + m_uiRenderer + " of " + m_name, e);
-    }
+    if (m_detailUI != null || m_uiRenderer == null)
+      return m_detailUI;
+    DetailUI ui = new DetailUI(UISpecType.CUSTOM_UI);
+    ui.setUIRenderer(m_uiRenderer);
+    return ui;
+  }
+
+  public void setUISpecification(DetailUI detailUI)
+  {
+    m_detailUI = detailUI;
+  }
+
+  public boolean hasUISpecDefined()
+  {
+    return m_detailUI != null || m_uiRenderer != null;
+  }
+
+  public boolean hasRuleSpecDefined()
+  {
+    return getRuleSpecification() != null;
+  }
+
+  public boolean hasEmailFormatDefined()
+  {
+    return m_emailFormat != null;
+  }
+
+  /** How notices of events of the type are mailed; null when the type sets no format. */
+  public EmailFormat getEmailFormat()
+  {
+    return m_emailFormat;
+  }
+
+  public void setEmailFormat(EmailFormat emailFormat)
+  {
+    m_emailFormat = emailFormat;
+  }
+
+  /** The kind of object events of the type are raised on; null when not given. */
+  public SourceObjType getSourceObjectType()
+  {
+    return m_sourceObjectType;
+  }
+
+  /** The component that raises events of the type. */
+  public String getEventSource()
+  {
+    return m_eventSource;
+  }
+
+  public void setSource(SourceObjType sourceObjectType, String eventSource)
+  {
+    m_sourceObjectType = sourceObjectType;
+    m_eventSource = eventSource;
+  }
+
+  /** Whether events of the type are not kept once handled. */
+  public boolean isTransient()
+  {
+    return m_transient;
+  }
+
+  /** Whether events of the type are shown on the console. */
+  public boolean isViewable()
+  {
+    return m_viewable;
+  }
+
+  /** Whether events of the type are kept in a store of their own. */
+  public boolean useSeparateStore()
+  {
+    return m_separateStore;
+  }
+
+  public void setStorage(boolean isTransient, boolean viewable, boolean separateStore)
+  {
+    m_transient = isTransient;
+    m_viewable = viewable;
+    m_separateStore = separateStore;
+  }
+
+  public String getVersion()
+  {
+    return m_version;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  /** The format of the title of events of the type, naming attributes as ^name^. */
+  public String getTitle()
+  {
+    return m_title;
+  }
+
+  public void setText(String version, String description, String title)
+  {
+    m_version = version;
+    m_description = description;
+    m_title = title;
+  }
+
+  /** The SQL the type's events are read with. */
+  public String getSQLSource()
+  {
+    return m_sqlSource;
+  }
+
+  /** What the SQL source is, such as a view or a procedure. */
+  public String getSQLSourceType()
+  {
+    return m_sqlSourceType;
+  }
+
+  public void setSQLSource(String sqlSource, String sqlSourceType)
+  {
+    m_sqlSource = sqlSource;
+    m_sqlSourceType = sqlSourceType;
   }
 
   /**
@@ -139,7 +268,7 @@ public class EventType
     return m_attributes;
   }
 
-  void addAttribute(EventAttribute attribute)
+  public void addAttribute(EventAttribute attribute)
   {
     m_attributes.add(attribute);
   }
@@ -188,9 +317,18 @@ public class EventType
     return severities;
   }
 
-  void addSeverity(SeverityCode severity)
+  public void addSeverity(SeverityCode severity)
   {
     m_severities.add(severity);
+  }
+
+  /** The names of the severities events of this type can have, in their order. */
+  public List<String> getSeverityNameList()
+  {
+    List<String> names = new ArrayList<String>();
+    for (SeverityCode code : m_severities)
+      names.add(code.name());
+    return names;
   }
 
   /**
@@ -279,7 +417,7 @@ public class EventType
     return m_snmpSpec;
   }
 
-  void setSNMPSpecification(String oidPrefix, List<String> attribNames)
+  public void setSNMPSpecification(String oidPrefix, List<String> attribNames)
   {
     m_snmpSpec = new SNMPSpecification(oidPrefix, attribNames);
   }
