@@ -2479,3 +2479,17 @@ CREATE TABLE cm_xen_network_interfaces (
   ip_address       VARCHAR2(64),
   subnet_mask      VARCHAR2(64)
 );
+
+-- CMDB targets (cmdb.rep.CmdbTargetMapper): the targets of loaded CMDB data, each linked to the EM
+-- target it belongs to (em_target_guid); the organization of an EM target is its org_id.
+ALTER TABLE mgmt_targets ADD org_id NUMBER;
+CREATE TABLE mgmt_cmdb_targets (
+  target_guid        RAW(16) PRIMARY KEY,
+  agent_target_name  VARCHAR2(256) NOT NULL,
+  target_type        VARCHAR2(64) NOT NULL,
+  host_name          VARCHAR2(256),
+  oracle_home        VARCHAR2(1024),
+  oracle_config_home VARCHAR2(1024),
+  org_id             NUMBER,
+  em_target_guid     RAW(16)
+);

@@ -18,8 +18,8 @@
  * calls succeed or fail together (a failed call rolls back what the ones before it did).
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
- * the FROM list, and a routine of the database named without an argument list ("pkg.fn") as its call
- * ("pkg.fn()").
+ * the FROM list (a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
+ * database named without an argument list ("pkg.fn") as its call ("pkg.fn()").
  */
 package oracle.jdbc;
 
@@ -67,6 +67,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern OUTER_JOIN = Pattern.compile(
     "([A-Za-z_]\\w*)\\.(\\w+)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)"
     + "|([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)");
+  /** A condition on an outer-joined table alone: "b.y(+) = 'text'" (or a number). */
+  private static final Pattern OUTER_CONDITION = Pattern.compile(
+    "([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('(?:[^']|'')*'|\\d+)");
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
@@ -539,6 +542,24 @@ public final class OracleConnectionWrapper implements InvocationHandler
       }
       else
         entries.set(joinedAt, entries.get(joinedAt) + " AND " + on);
+      s = s.substring(0, from + 4) + String.join(",", entries) + " " + s.substring(where, m.start()) + "1=1"
+          + s.substring(m.end());
+    }
+    while (s.contains("(+)") && (m = OUTER_CONDITION.matcher(s)).find())
+    {
+      int from = keyword(s, "FROM", 0);
+      int where = from < 0 ? -1 : keyword(s, "WHERE", from);
+      if (where < 0 || m.start() < where)
+        return sql;
+      List<String> entries = topLevel(s.substring(from + 4, where), ',');
+      int joinedAt = -1;
+      for (int i = 0; i < entries.size(); i++)
+        if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(m.group(1)) + " ON ", Pattern.CASE_INSENSITIVE)
+            .matcher(entries.get(i)).find())
+          joinedAt = i;
+      if (joinedAt < 0)
+        return sql;
+      entries.set(joinedAt, entries.get(joinedAt) + " AND " + m.group(1) + "." + m.group(2) + " = " + m.group(3));
       s = s.substring(0, from + 4) + String.join(",", entries) + " " + s.substring(where, m.start()) + "1=1"
           + s.substring(m.end());
     }

@@ -110,6 +110,13 @@ public class ConfigManager implements EMService
     return System.getProperty("oracle.home");
   }
 
+  /** The config directory of the running console's ConfigManager; null when none is started. */
+  public static String getConfigDir()
+  {
+    ConfigManager cm = getInstance();
+    return (cm == null) ? null : cm.getConfigDirectory();
+  }
+
   public static ConfigManager getInstance()
   {
     return (ConfigManager)EMServiceUtil.getEMService(ConfigManager.class.getName());
