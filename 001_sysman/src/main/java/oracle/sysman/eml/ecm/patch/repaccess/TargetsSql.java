@@ -327,10 +327,7 @@ public class TargetsSql
     if (version == null)
       return null;
     StringBuffer padded = new StringBuffer(version);
-    int dots = 0;
-    for (int i = version.indexOf('.'); i != -1; i = version.indexOf('.', i + 1))
-      dots++;
-    for (; dots < 4; dots++)
+    for (int dots = countDots(version); dots < 4; dots++)
       padded.append(".0");
     return padded.toString();
   }
