@@ -12,6 +12,9 @@ import java.sql.SQLException;
 public class ArrayDescriptor implements java.io.Serializable
 {
   private static final long serialVersionUID = 1L;
+  /** The kinds of collection type (getArrayType). */
+  public static final int TYPE_VARRAY = 3;
+  public static final int TYPE_NESTED_TABLE = 2;
   private final String name;
   private final transient Connection conn;
 
@@ -41,5 +44,26 @@ public class ArrayDescriptor implements java.io.Serializable
   public Connection getConnection()
   {
     return conn;
+  }
+
+  /**
+   * The element type's code: a collection type's elements are objects here (java.sql.Types.STRUCT),
+   * as the catalog that would say otherwise is not read.
+   */
+  public int getBaseType()
+  {
+    return java.sql.Types.STRUCT;
+  }
+
+  /** The element type's name; null, as the type catalog is not read. */
+  public String getBaseName()
+  {
+    return null;
+  }
+
+  /** The kind of collection; a table (TYPE_NESTED_TABLE), as the type catalog is not read. */
+  public int getArrayType()
+  {
+    return TYPE_NESTED_TABLE;
   }
 }

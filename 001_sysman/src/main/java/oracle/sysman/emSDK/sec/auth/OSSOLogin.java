@@ -18,6 +18,10 @@ public class OSSOLogin
   /** The setting that names how the console's users are authenticated. */
   private static final String AUTH_TYPE_PROPERTY = "oracle.sysman.emSDK.sec.DirectoryAuthenticationType";
   /** The setting that lets a login's password be used again for the user's target logins. */
+  /** The settings that name the directory's user search page, its host domain and its change password page. */
+  private static final String DAS_SEARCH_URL_PROPERTY = "oracle.sysman.emSDK.sec.DASSearchUrl";
+  private static final String DAS_HOST_DOMAIN_PROPERTY = "oracle.sysman.emSDK.sec.DASHostDomain";
+  private static final String DAS_CHANGE_PASSWORD_URL_PROPERTY = "oracle.sysman.emSDK.sec.DASChangePasswordUrl";
   private static final String REUSE_PASSWORD_PROPERTY = "oracle.sysman.emSDK.sec.ReuseLogonPassword";
   private static final String LOGON_PASSWORD_ATTRIBUTE = "EM_logonPassword";
   private static final String BACKDOOR_LOGIN_ATTRIBUTE = "EM_backdoorLogin";
@@ -93,5 +97,53 @@ public class OSSOLogin
   public static void setBackdoorLogin(HttpServletRequest request)
   {
     request.getSession().setAttribute(BACKDOOR_LOGIN_ATTRIBUTE, Boolean.TRUE);
+  }
+
+  /**
+   * The external authentication the console uses: the directory authentication type, upper case
+   * ("SSO" or "LDAP"); "" when the users are authenticated by the repository.
+   */
+  public static String getExternalAuthType()
+  {
+    String authType = ConfigManager.getInstance().getProperty(AUTH_TYPE_PROPERTY);
+    return (authType == null) ? "" : authType.trim().toUpperCase();
+  }
+
+  /** The directory's user search page, where an administrator to add is looked up; "" when not set. */
+  public static String getDASSearchUrl(RenderingContext context)
+  {
+    return getSetting(DAS_SEARCH_URL_PROPERTY);
+  }
+
+  /** The domain of the directory's host; "" when not set. */
+  public static String getHostDomain(RenderingContext context)
+  {
+    return getSetting(DAS_HOST_DOMAIN_PROPERTY);
+  }
+
+  /**
+   * The directory's change password page, which returns to returnUrl; null when the page is not
+   * set.
+   */
+  public static String getChangePasswordUrl(RenderingContext context, String returnUrl)
+  {
+    String url = getSetting(DAS_CHANGE_PASSWORD_URL_PROPERTY);
+    if (url.length() == 0)
+      return null;
+    try
+    {
+      return url + (url.indexOf('?') < 0 ? "?" : "&") + "returnUrl="
+        + java.net.URLEncoder.encode(returnUrl, "UTF-8");
+    }
+    catch (java.io.UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static String getSetting(String name)
+  {
+    String value = ConfigManager.getInstance().getProperty(name);
+    return (value == null) ? "" : value.trim();
   }
 }

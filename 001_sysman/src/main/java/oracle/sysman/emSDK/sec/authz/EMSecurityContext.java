@@ -48,9 +48,37 @@ public class EMSecurityContext implements Serializable
   /** The permission answers the session keeps (EMAuthzService); not carried over when the session is stored. */
   private transient EMAuthzService.SessionCache m_sessionPermCache;
 
+  /** The form parameter that carries the login's internal ID back with a page's changes. */
+  private static final String XSRF_FORM_PARAM_NAME = "em.internalID";
+  /** A random ID of this login that the pages send back with their changes, so that a change forged from elsewhere is refused. */
+  private final String m_internalID;
+
   public EMSecurityContext(EMUserInfo userInfo)
   {
     m_userInfo = userInfo;
+    byte[] id = new byte[16];
+    new java.security.SecureRandom().nextBytes(id);
+    StringBuilder hex = new StringBuilder();
+    for (byte b : id)
+      hex.append(String.format("%02x", b));
+    m_internalID = hex.toString();
+  }
+
+  /** This login's internal ID, which a page puts in its form under getXSRFFormParamName. */
+  public String getInternalID()
+  {
+    return m_internalID;
+  }
+
+  public String getXSRFFormParamName()
+  {
+    return XSRF_FORM_PARAM_NAME;
+  }
+
+  /** Whether the ID a form sent back is this login's internal ID. */
+  public boolean validateInternalID(String internalID)
+  {
+    return m_internalID.equals(internalID);
   }
 
   public static EMSecurityContext getSecurityContext()

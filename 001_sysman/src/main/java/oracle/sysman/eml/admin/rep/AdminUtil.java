@@ -34,15 +34,43 @@ public class AdminUtil
    */
   public static boolean verifyName(String name)
   {
-    if (name == null || name.length() == 0 || !Character.isLetter(name.charAt(0)))
+    return verifyName(name, false);
+  }
+
+  /**
+   * As verifyName(String); a password (isPassword true) may also begin with a digit, _, $ or #.
+   */
+  public static boolean verifyName(String name, boolean isPassword)
+  {
+    if (name == null || name.length() == 0)
+      return false;
+    if (!Character.isLetter(name.charAt(0)) && !(isPassword && isNameChar(name.charAt(0))))
       return false;
     for (int i = 1; i < name.length(); i++)
     {
       char c = name.charAt(i);
-      if (!Character.isLetterOrDigit(c) && c != '_' && c != '$' && c != '#')
+      if (!isNameChar(c))
         return false;
     }
     return true;
+  }
+
+  private static boolean isNameChar(char c)
+  {
+    return Character.isLetterOrDigit(c) || c == '_' || c == '$' || c == '#';
+  }
+
+  /** The bytes of a hexadecimal text (a GUID as the pages carry it), two digits a byte. */
+  public static byte[] hexToByte(String hex)
+  {
+    try
+    {
+      return oracle.sql.RAW.hexString2Bytes(hex);
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new IllegalArgumentException(e);
+    }
   }
 
   /**

@@ -20,6 +20,7 @@ public class EditTargetPrivilegesBean
   private int m_type;
   private Vector m_selectedTargetsList;
   private String m_returnUrl;
+  private String m_pageHeader;
 
   public EditTargetPrivilegesBean(int mode)
   {
@@ -33,4 +34,7 @@ public class EditTargetPrivilegesBean
   public void setSelectedTargetsList(Vector selectedTargetsList) { m_selectedTargetsList = selectedTargetsList; }
   public String getReturnUrl() { return m_returnUrl; }
   public void setReturnUrl(String returnUrl) { m_returnUrl = returnUrl; }
+  /** The heading the page shows, e.g. the step of the user wizard that sent the user here. */
+  public String getPageHeader() { return m_pageHeader; }
+  public void setPageHeader(String pageHeader) { m_pageHeader = pageHeader; }
 }

@@ -65,6 +65,15 @@ public class EditTargetPrivilegesHandler extends PageHandler
     return super.prepareData(pageInfo);
   }
 
+  /** The heading the sending page gave in the bean; the page's own where it gave none. */
+  protected String getPageHeader(PageInfo pageInfo)
+  {
+    EditTargetPrivilegesBean privsBean = getBean(pageInfo);
+    if (privsBean == null || privsBean.getPageHeader() == null)
+      return super.getPageHeader(pageInfo);
+    return privsBean.getPageHeader();
+  }
+
   /** The bean the sending page put on the URL, else the one kept for this page; null if neither. */
   private EditTargetPrivilegesBean getBean(PageInfo pageInfo)
   {

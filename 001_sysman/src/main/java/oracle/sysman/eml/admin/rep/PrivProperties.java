@@ -10,6 +10,7 @@ public class PrivProperties
   private String m_privLabel;
   private String m_privNlsId;
   private String m_privDispString;
+  private String m_privDesc;
 
   public String getPrivName() { return m_privName; }
   public void setPrivName(String privName) { m_privName = privName; }
@@ -17,4 +18,6 @@ public class PrivProperties
   public void setPrivNlsId(String privNlsId) { m_privNlsId = privNlsId; }
   public String getPrivDispString() { return m_privDispString; }
   public void setPrivDispString(String privDispString) { m_privDispString = privDispString; }
+  public String getPrivDesc() { return m_privDesc; }
+  public void setPrivDesc(String privDesc) { m_privDesc = privDesc; }
 }

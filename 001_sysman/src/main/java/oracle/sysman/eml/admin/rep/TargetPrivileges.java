@@ -4,7 +4,7 @@
  */
 package oracle.sysman.eml.admin.rep;
 
-import java.util.Vector;
+import java.util.ArrayList;
 
 public class TargetPrivileges
 {
@@ -15,7 +15,17 @@ public class TargetPrivileges
   private String m_targetNameDisplay;
   private String m_targetTypeDisplay;
   private String m_groupPrivilege;
-  private Vector m_privileges = new Vector();
+  private ArrayList m_privileges = new ArrayList();
+
+  public TargetPrivileges()
+  {
+  }
+
+  public TargetPrivileges(String targetName, String targetType)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+  }
 
   public String getTargetName() { return m_targetName; }
   public void setTargetName(String targetName) { m_targetName = targetName; }
@@ -32,4 +42,6 @@ public class TargetPrivileges
   public void setGroupPrivilege(String groupPrivilege) { m_groupPrivilege = groupPrivilege; }
   /** Adds a privilege name to those granted on the target. */
   public void addPrivilege(String privName) { m_privileges.add(privName); }
+  /** The names of the privileges granted on the target, in the order they were added. */
+  public ArrayList getTargetPrivileges() { return m_privileges; }
 }
