@@ -1476,6 +1476,7 @@ CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.Reposito
 CREATE SCHEMA mgmt_user;
 CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
 CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';
+CREATE ALIAS mgmt_user.get_users FOR 'oracle.jdbc.standin.RepositoryRoutines.getUsers';
 
 -- The inbound web services (emWebservices.inbound): the repository's owner SYSMAN is an EM user
 -- created with the repository (the alert annotation service looks the user up).

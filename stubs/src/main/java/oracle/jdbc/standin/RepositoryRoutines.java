@@ -274,6 +274,25 @@ public final class RepositoryRoutines
     return queryValue(conn, "SELECT @EM_USER");
   }
 
+  /**
+   * MGMT_USER.get_users(users OUT, mode, search): the administrators (mgmt_created_users) whose
+   * name holds the search text (all when none), by name: name, 0 (not being deleted), the access
+   * type (OWNER for the repository's owner, the session's database user; SUPER_USER for one granted
+   * it; else NON_SUPER) and 1 (valid).
+   */
+  public static ResultSet getUsers(Connection conn, Object users, Integer mode, String search) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT", null, null };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      "SELECT u.user_name, 0, CASE WHEN UPPER(u.user_name) = UPPER(CURRENT_USER) THEN 'OWNER'"
+      + " WHEN EXISTS (SELECT 1 FROM mgmt_priv_grants g WHERE g.grantee = u.user_name AND g.priv_name = ?)"
+      + " THEN 'SUPER_USER' ELSE 'NON_SUPER' END, '1' FROM mgmt_created_users u"
+      + " WHERE ? IS NULL OR UPPER(u.user_name) LIKE '%' || UPPER(?) || '%' ORDER BY u.user_name",
+      "SUPER_USER", search, search), null, null);
+  }
+
   /** MGMT_USER.has_priv(user, priv): 1 when the user is granted the privilege (mgmt_priv_grants) or is a super user. */
   public static int hasPriv(Connection conn, String user, String priv) throws SQLException
   {
