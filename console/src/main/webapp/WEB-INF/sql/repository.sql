@@ -2494,3 +2494,62 @@ CREATE TABLE mgmt_cmdb_targets (
   org_id             NUMBER,
   em_target_guid     RAW(16)
 );
+
+-- The privileges administrators and roles are granted (the administrator pages: PrivData,
+-- PrivDataHandler), by security class, whose resource bundle holds their display strings: scope 1
+-- a target privilege, 2 a system privilege granted on an object, 3 a system privilege;
+-- is_grant_to_su 0 for those SUPER_USER does not give.
+CREATE TABLE mgmt_security_classes (
+  security_class_name VARCHAR2(64) PRIMARY KEY,
+  resource_bundle     VARCHAR2(256)
+);
+INSERT INTO mgmt_security_classes VALUES ('SYSTEM', 'oracle.sysman.eml.admin.rep.AdminResourceBundle');
+INSERT INTO mgmt_security_classes VALUES ('TARGET', 'oracle.sysman.eml.admin.rep.AdminResourceBundle');
+INSERT INTO mgmt_security_classes VALUES ('JOB', 'oracle.sysman.eml.admin.rep.AdminResourceBundle');
+CREATE TABLE mgmt_privs (
+  priv_name          VARCHAR2(64) PRIMARY KEY,
+  priv_display_name  VARCHAR2(256),
+  priv_desc          VARCHAR2(1024),
+  priv_display_nlsid VARCHAR2(64),
+  priv_desc_nlsid    VARCHAR2(64),
+  ui_sort_order      NUMBER DEFAULT 0,
+  priv_category      VARCHAR2(64),
+  priv_scope_type    NUMBER(1) NOT NULL,
+  security_class     VARCHAR2(64) NOT NULL,
+  is_grant_to_su     NUMBER(1) DEFAULT 1,
+  is_view_priv       NUMBER(1) DEFAULT 0,
+  is_active          NUMBER(1) DEFAULT 1
+);
+INSERT INTO mgmt_privs (priv_name, priv_display_name, priv_display_nlsid, priv_desc_nlsid, ui_sort_order, priv_scope_type, security_class, is_view_priv) VALUES
+  ('VIEW_ANY_TARGET', 'View any target', 'VIEW_ANY_TARGET_NLSID', 'VIEW_ANY_TARGET_DESCRIPTION_NLSID', 1, 3, 'SYSTEM', 1),
+  ('CREATE_TARGET', 'Add any target', 'CREATE_TARGET_NLSID', 'CREATE_TARGET_DESCRIPTION_NLSID', 2, 3, 'SYSTEM', 0),
+  ('DELETE_ANY_TARGET', 'Delete any target', 'DELETE_ANY_TARGET_NLSID', 'DELETE_ANY_TARGET_DESCRIPTION_NLSID', 3, 3, 'SYSTEM', 0),
+  ('USE_ANY_BEACON', 'Use any beacon', 'USE_ANY_BEACON_NLSID', 'USE_ANY_BEACON_DESCRIPTION_NLSID', 4, 3, 'SYSTEM', 0),
+  ('EM_MONITOR', 'Monitor Enterprise Manager', 'EM_MONITOR_NLSID', 'EM_MONITOR_DESCRIPTION_NLSID', 5, 3, 'SYSTEM', 1),
+  ('PUBLISH_REPORT', 'Publish report', 'PUBLISH_REPORT_NLSID', 'PUBLISH_REPORT_DESCRIPTION_NLSID', 6, 3, 'SYSTEM', 0),
+  ('VIEW_ANY_REPORT', 'View any report', 'VIEW_ANY_REPORT_NLSID', 'VIEW_ANY_REPORT_DESCRIPTION_NLSID', 7, 3, 'SYSTEM', 1),
+  ('CREATE_ANY_ROLE', 'Create any role', 'CREATE_ANY_ROLE_NLSID', 'CREATE_ANY_ROLE_DESCRIPTION_NLSID', 8, 3, 'SYSTEM', 0),
+  ('CREATE_ANY_PRIVILEGE', 'Create any privilege', 'CREATE_ANY_PRIVILEGE_NLSID', 'CREATE_ANY_PRIVILEGE_DESCRIPTION_NLSID', 9, 3, 'SYSTEM', 0),
+  ('SUPER_USER', 'Super user', 'SUPER_USER_NLSID', NULL, 10, 3, 'SYSTEM', 0),
+  ('VIEW_TARGET', 'View', 'VIEW_TARGET_NLSID', 'VIEW_TARGET_DESCRIPTION_NLSID', 1, 1, 'TARGET', 1),
+  ('OPERATOR_TARGET', 'Operator', 'OPERATOR_TARGET_NLSID', 'OPERATOR_TARGET_DESCRIPTION_NLSID', 2, 1, 'TARGET', 0),
+  ('MAINTAIN_TARGET', 'Maintain target', 'MAINTAIN_TARGET_NLSID', 'MAINTAIN_TARGET_DESCRIPTION_NLSID', 3, 1, 'TARGET', 0),
+  ('CLONE_FROM_TARGET', 'Clone from target', 'CLONE_FROM_TARGET_NLSID', 'CLONE_FROM_TARGET_DESCRIPTION_NLSID', 4, 1, 'TARGET', 0),
+  ('FULL_TARGET', 'Full', 'FULL_TARGET_NLSID', 'FULL_TARGET_DESCRIPTION_NLSID', 5, 1, 'TARGET', 0),
+  ('VIEW_JOB', 'View job', 'VIEW_JOB_NLSID', NULL, 1, 1, 'JOB', 1),
+  ('FULL_JOB', 'Full job', 'FULL_JOB_NLSID', NULL, 2, 1, 'JOB', 0);
+INSERT INTO mgmt_privs (priv_name, priv_display_name, priv_display_nlsid, ui_sort_order, priv_category, priv_scope_type, security_class) VALUES
+  ('CREATE_TARGET_IN_GROUP', 'Create target group', 'CREATE_TARGET_GROUP_NLSID', 6, 'GROUP', 1, 'TARGET');
+INSERT INTO mgmt_privs (priv_name, priv_display_name, priv_display_nlsid, priv_desc_nlsid, ui_sort_order, priv_scope_type, security_class, is_grant_to_su) VALUES
+  ('ADMINISTER_AUDIT_CONFIG', 'Administer audit configuration', 'ADMINISTER_AUDIT_CONFIG_NLSID', 'ADMINISTER_AUDIT_CONFIG_DESCRIPTION_NLSID', 11, 3, 'SYSTEM', 0),
+  ('VIEW_AUDIT_DATA', 'View audit data', 'VIEW_AUDIT_DATA_NLSID', 'VIEW_AUDIT_DATA_DESCRIPTION_NLSID', 12, 3, 'SYSTEM', 0);
+
+-- The roles administrators are granted (mgmt_user.get_roles); PUBLIC, which a new administrator
+-- gets by default.
+CREATE TABLE mgmt_roles (
+  role_name   VARCHAR2(256) PRIMARY KEY,
+  description VARCHAR2(1024)
+);
+INSERT INTO mgmt_roles VALUES ('PUBLIC', 'The role every administrator is granted');
+CREATE ALIAS mgmt_user.get_roles FOR 'oracle.jdbc.standin.RepositoryRoutines.getRoles';
+CREATE ALIAS mgmt_user.get_privs_not_grant_to_su FOR 'oracle.jdbc.standin.RepositoryRoutines.getPrivsNotGrantToSu';

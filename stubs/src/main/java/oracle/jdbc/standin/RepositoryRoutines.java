@@ -293,6 +293,31 @@ public final class RepositoryRoutines
       "SUPER_USER", search, search), null, null);
   }
 
+  /** MGMT_USER.get_roles(roles OUT): the roles (mgmt_roles), by name: name and description. */
+  public static ResultSet getRoles(Connection conn, Object roles) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      "SELECT role_name, description FROM mgmt_roles ORDER BY role_name"));
+  }
+
+  /**
+   * MGMT_USER.get_privs_not_grant_to_su(user, privs OUT): the active privileges that SUPER_USER does
+   * not grant (mgmt_privs.is_grant_to_su 0), with their display names and bundles.
+   */
+  public static ResultSet getPrivsNotGrantToSu(Connection conn, String user, Object privs) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn,
+      "SELECT p.priv_name, p.priv_display_name, p.priv_desc, p.priv_display_nlsid, p.priv_desc_nlsid,"
+      + " c.resource_bundle FROM mgmt_privs p, mgmt_security_classes c WHERE p.is_grant_to_su = 0"
+      + " AND p.is_active = 1 AND p.security_class = c.security_class_name ORDER BY p.ui_sort_order, p.priv_name"));
+  }
+
   /** MGMT_USER.has_priv(user, priv): 1 when the user is granted the privilege (mgmt_priv_grants) or is a super user. */
   public static int hasPriv(Connection conn, String user, String priv) throws SQLException
   {

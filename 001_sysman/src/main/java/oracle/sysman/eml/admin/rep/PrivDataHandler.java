@@ -65,10 +65,16 @@ public class PrivDataHandler
     return hash;
   }
 
-  /** The user name convertUserNametoHash gave the hash under the cache name; null if none. */
+  /**
+   * The user name convertUserNametoHash gave the hash under the cache name; a value that is no such
+   * hash (a name typed on the page, as the add user step sends it) is itself the name.
+   */
   public static String resolveHashtoUserName(HttpServletRequest request, String cacheStr, String hash)
   {
-    return (hash == null) ? null : getNameCache(request, cacheStr).get(hash);
+    if (hash == null)
+      return null;
+    String name = getNameCache(request, cacheStr).get(hash);
+    return (name == null) ? hash : name;
   }
 
   /** The privilege's text under its message id in the bundle, in the client's language; the label where there is none. */
