@@ -2497,8 +2497,8 @@ CREATE TABLE mgmt_cmdb_targets (
 
 -- The privileges administrators and roles are granted (the administrator pages: PrivData,
 -- PrivDataHandler), by security class, whose resource bundle holds their display strings: scope 1
--- a target privilege, 2 a system privilege granted on an object, 3 a system privilege;
--- is_grant_to_su 0 for those SUPER_USER does not give.
+-- a target or job privilege, 2 and 3 privileges of the system's scope; is_grant_to_su 0 for those
+-- SUPER_USER does not give.
 CREATE TABLE mgmt_security_classes (
   security_class_name VARCHAR2(64) PRIMARY KEY,
   resource_bundle     VARCHAR2(256)
@@ -2553,3 +2553,10 @@ CREATE TABLE mgmt_roles (
 INSERT INTO mgmt_roles VALUES ('PUBLIC', 'The role every administrator is granted');
 CREATE ALIAS mgmt_user.get_roles FOR 'oracle.jdbc.standin.RepositoryRoutines.getRoles';
 CREATE ALIAS mgmt_user.get_privs_not_grant_to_su FOR 'oracle.jdbc.standin.RepositoryRoutines.getPrivsNotGrantToSu';
+-- The roles granted to administrators and to roles (mgmt_user.create_user).
+CREATE TABLE mgmt_role_grants (
+  grantee         VARCHAR2(256) NOT NULL,
+  role_name       VARCHAR2(256) NOT NULL,
+  grantee_is_role NUMBER(1) DEFAULT 0
+);
+CREATE ALIAS mgmt_user.create_user FOR 'oracle.jdbc.standin.RepositoryRoutines.createUser';

@@ -293,6 +293,38 @@ public final class RepositoryRoutines
       "SUPER_USER", search, search), null, null);
   }
 
+  /**
+   * MGMT_USER.create_user(name, password, e-mail addresses, roles, privileges): adds the
+   * administrator (mgmt_created_users), grants it the roles (mgmt_role_grants) and the privileges
+   * (mgmt_priv_grants), each privilege a row of name, kind (0 system, 1 target, 2 group, 3 job),
+   * object GUID, target name and type; a target privilege goes on the target's GUID. The password
+   * and addresses are not kept: the stand-in's logins are the database's.
+   */
+  public static void createUser(Connection conn, String name, String password, Object emails, Object roles,
+                                Object privs) throws SQLException
+  {
+    if (JobEngineRoutines.columnsOnly(conn))
+      return;
+    exec(conn, "INSERT INTO mgmt_created_users (user_name) VALUES (?)", name);
+    for (Object role : elements(roles))
+      exec(conn, "INSERT INTO mgmt_role_grants (grantee, role_name, grantee_is_role) VALUES (?, ?, 0)", name, role);
+    for (Object priv : elements(privs))
+    {
+      Object[] p = (priv instanceof Struct) ? ((Struct)priv).getAttributes() : (Object[])priv;
+      int kind = ((Number)p[1]).intValue();
+      Object guid = (kind == 1 || kind == 2)
+        ? queryValue(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                     (String)p[3], (String)p[4])
+        : (kind == 3) ? toHex((byte[])p[2]) : null;
+      exec(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name, guid) VALUES (?, ?, HEXTORAW(?))", name, p[0], guid);
+    }
+  }
+
+  private static Object[] elements(Object array) throws SQLException
+  {
+    return (array == null) ? new Object[0] : (Object[])((Array)array).getArray();
+  }
+
   /** MGMT_USER.get_roles(roles OUT): the roles (mgmt_roles), by name: name and description. */
   public static ResultSet getRoles(Connection conn, Object roles) throws SQLException
   {

@@ -177,6 +177,13 @@ public class ContextInitFilter
 
         RepolessTargetManager.initAllTargetsCache();
       }
+      else if (EMServletUtil.getEMSecurityContext(session) != null)
+      {
+        // A signed-in session's security context is bound to the thread as well, for the console
+        // pages that read it from there (the administrator pages' UserData); postFilterCleanup
+        // clears it.
+        EMSecurityContext.setSecurityContext(EMServletUtil.getEMSecurityContext(session));
+      }
 
       if ((reqUri.equals(contextPath + "/" + "faces/consoleHome")) && (EMServletUtil.isEMRepositoryless(ctxt)))
       {

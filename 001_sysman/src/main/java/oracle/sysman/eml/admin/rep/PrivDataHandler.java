@@ -52,8 +52,9 @@ public class PrivDataHandler
   private static final String TARGET_TABLE = "privTable";
 
   private static final String GET_PRIV_SCOPE_TYPE = "SELECT priv_scope_type FROM mgmt_privs WHERE priv_name = ?";
-  /** The scope type of a system privilege granted on an object. */
-  private static final int SCOPED_SYSTEM_PRIV = 2;
+  /** The scope types of privileges of the system's scope (RepSql.getSystemPrivilegesList lists them). */
+  private static final int SYSTEM_SCOPE_PRIV = 2;
+  private static final int SYSTEM_PRIV = 3;
 
   /** The hash that stands for the user name in URLs; the name is kept under the cache name for resolveHashtoUserName. */
   public static String convertUserNametoHash(HttpServletRequest request, String cacheStr, String userName)
@@ -347,7 +348,10 @@ public class PrivDataHandler
     return privs;
   }
 
-  /** Whether the system privilege is one granted on an object (scope type 2 in mgmt_privs). */
+  /**
+   * Whether the privilege is of the system's scope (scope type 2 or 3 in mgmt_privs), and so is
+   * granted as a system privilege rather than on a target or job.
+   */
   public static boolean isSystemPrivilegeScoped(BajaContext context, String cacheStr, String privName)
   {
     PreparedStatement stmt = null;
@@ -357,7 +361,7 @@ public class PrivDataHandler
       stmt = PrivData.getConnection(context).prepareStatement(GET_PRIV_SCOPE_TYPE);
       stmt.setString(1, privName);
       rs = stmt.executeQuery();
-      return rs.next() && rs.getInt(1) == SCOPED_SYSTEM_PRIV;
+      return rs.next() && (rs.getInt(1) == SYSTEM_SCOPE_PRIV || rs.getInt(1) == SYSTEM_PRIV);
     }
     catch (SQLException e)
     {
