@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's collection value (oracle.sql.ARRAY): a java.sql.Array over the elements
- * given (any Java array; nested arrays stay nested).
+ * given (any Java array; nested arrays stay nested, but for a plain Object[], an object's attributes).
  */
 package oracle.sql;
 
@@ -23,6 +23,11 @@ public class ARRAY extends Datum implements java.sql.Array
     this.descriptor = descriptor;
     this.conn = conn;
     this.elements = toObjects(elements);
+    // An element given as a plain Object[] holds the attributes of an object type's value, which
+    // the maker's driver makes a STRUCT of the collection's element type.
+    for (int i = 0; i < this.elements.length; i++)
+      if (this.elements[i] != null && this.elements[i].getClass() == Object[].class)
+        this.elements[i] = new STRUCT(null, conn, (Object[]) this.elements[i]);
   }
 
   private static Object[] toObjects(Object a) throws SQLException
@@ -30,7 +35,7 @@ public class ARRAY extends Datum implements java.sql.Array
     if (a == null)
       return new Object[0];
     if (a instanceof Object[])
-      return ((Object[]) a).clone();
+      return java.util.Arrays.copyOf((Object[]) a, ((Object[]) a).length, Object[].class);
     if (a instanceof java.sql.Array)
       return toObjects(((java.sql.Array) a).getArray());
     if (!a.getClass().isArray())

@@ -300,15 +300,15 @@ public final class RepositoryRoutines
    * object GUID, target name and type; a target privilege goes on the target's GUID. The password
    * and addresses are not kept: the stand-in's logins are the database's.
    */
-  public static void createUser(Connection conn, String name, String password, Object emails, Object roles,
-                                Object privs) throws SQLException
+  public static void createUser(Connection conn, String name, String password, String[] emails, String[] roles,
+                                Object[] privs) throws SQLException
   {
     if (JobEngineRoutines.columnsOnly(conn))
       return;
     exec(conn, "INSERT INTO mgmt_created_users (user_name) VALUES (?)", name);
-    for (Object role : elements(roles))
+    for (String role : (roles == null) ? new String[0] : roles)
       exec(conn, "INSERT INTO mgmt_role_grants (grantee, role_name, grantee_is_role) VALUES (?, ?, 0)", name, role);
-    for (Object priv : elements(privs))
+    for (Object priv : (privs == null) ? new Object[0] : privs)
     {
       Object[] p = (priv instanceof Struct) ? ((Struct)priv).getAttributes() : (Object[])priv;
       int kind = ((Number)p[1]).intValue();
@@ -318,11 +318,6 @@ public final class RepositoryRoutines
         : (kind == 3) ? toHex((byte[])p[2]) : null;
       exec(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name, guid) VALUES (?, ?, HEXTORAW(?))", name, p[0], guid);
     }
-  }
-
-  private static Object[] elements(Object array) throws SQLException
-  {
-    return (array == null) ? new Object[0] : (Object[])((Array)array).getArray();
   }
 
   /** MGMT_USER.get_roles(roles OUT): the roles (mgmt_roles), by name: name and description. */
