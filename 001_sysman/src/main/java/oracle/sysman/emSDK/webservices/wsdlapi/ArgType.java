@@ -16,6 +16,9 @@ public interface ArgType
 {
   String getName();
 
+  /** The name of the argument's schema type. */
+  String getType() throws SoapTestException;
+
   boolean isArray();
 
   boolean isEnum();
@@ -29,6 +32,8 @@ public interface ArgType
   boolean isAttribute();
 
   boolean isInChoice();
+
+  void setInChoice(boolean inChoice);
 
   boolean isChosen();
 

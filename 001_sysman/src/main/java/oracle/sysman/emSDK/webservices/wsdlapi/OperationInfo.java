@@ -1,11 +1,14 @@
 package oracle.sysman.emSDK.webservices.wsdlapi;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPMessage;
 
 /**
- * One operation of a port in a parsed WSDL, with the settings used to call it.
+ * An operation of a WSDL port that the web service test calls: its arguments and headers, the
+ * request built from them or given as text, and the call.
  */
 public interface OperationInfo
 {
@@ -13,7 +16,6 @@ public interface OperationInfo
 
   String getOperationNameStr() throws SoapTestException;
 
-  /** True when the operation's port is bound to SOAP. */
   boolean isSOAPPort();
 
   String getSoapAction() throws SoapTestException;
@@ -36,13 +38,26 @@ public interface OperationInfo
 
   void clearAllPolicyReferences();
 
-  /**
-   * The request text that is sent for this operation: the given message when there is one, else
-   * an envelope built from the operation's binding.
-   */
-  String getWireRequest(String userModifiedMessage, String wsdlURL, QName serviceQName, QName portQName)
+  ArrayList<OperationArgument> getOperationArguments() throws SoapTestException;
+
+  void setArguments(ArrayList<OperationArgument> argValues) throws SoapTestException;
+
+  int getNumHeaders() throws SoapTestException;
+
+  Header getHeader(int pos) throws SoapTestException;
+
+  void setHeader(Header hdr, int pos) throws SoapTestException;
+
+  void refreshOperationArguments();
+
+  SOAPMessage getSOAPMessage() throws SoapTestException;
+
+  SOAPMessage invokeOperation(String username, String password, String proxyHost, int proxyPort)
     throws SoapTestException;
 
-  /** Sends the request to the endpoint and returns the response text. */
-  String invokeOperation(String request) throws SoapTestException;
+  SOAPMessage invokeWithDispatch(String userModifiedMessage, String wsdlURL, QName serviceQName, QName portQName)
+    throws SoapTestException;
+
+  String getWireRequest(String userModifiedMessage, String wsdlURL, QName serviceQName, QName portQName)
+    throws SoapTestException;
 }

@@ -24,7 +24,8 @@ import oracle.sysman.emSDK.webservices.wsdlapi.SoapTestException;
 import org.w3c.dom.Document;
 
 /**
- * A WSDL document read with WSDL4J.
+ * A WSDL document read with WSDL4J; an operation of one of its ports is read into the web service
+ * model, with the prototypes of its messages, for the test.
  */
 public class ParsedWSDLImpl implements ParsedWSDL
 {
@@ -91,10 +92,11 @@ public class ParsedWSDLImpl implements ParsedWSDL
     throws SoapTestException
   {
     Port port = getPort(serviceName, portName);
-    for (BindingOperation op : getBindingOperations(serviceName, portName))
+    oracle.webservices.model.Port model = new oracle.webservices.model.Port(m_def, port, portName);
+    for (oracle.webservices.model.Operation op : model.getOperations())
     {
-      if (operationName(serviceName, op).equals(operationName))
-        return new WsdlOperationInfoImpl(m_def, port, op, operationName);
+      if (operationName(serviceName, op.getBindingOperation()).equals(operationName))
+        return new OperationInfoImpl(op);
     }
     throw new SoapTestException("No operation " + operationName + " in port " + portName);
   }

@@ -1,5 +1,6 @@
 package oracle.sysman.emas.model.wsmgt;
 
+import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -13,6 +14,7 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.soap.SOAPMessage;
 
 import oracle.sysman.emSDK.webservices.wsdlapi.OperationInfo;
 import oracle.sysman.emSDK.webservices.wsdlapi.ParsedWSDL;
@@ -118,7 +120,8 @@ public class PortName
   /** Starts the selected operation over: its default request and no response. */
   public void refresh() throws SoapTestException
   {
-    request = selectedOperationInfo.getWireRequest(null, model.getInputWSDLURL(), serviceQName, portQName);
+    selectedOperationInfo.refreshOperationArguments();
+    request = text(selectedOperationInfo.getSOAPMessage());
     response = null;
     opChange = true;
     respChange = false;
@@ -169,7 +172,7 @@ public class PortName
               final long start = System.currentTimeMillis();
               String error = null;
               try {
-                op.invokeOperation(wire);
+                op.invokeWithDispatch(wire, model.getInputWSDLURL(), serviceQName, portQName);
               } catch (final SoapTestException e) {
                 error = e.getMessage();
               }
@@ -195,7 +198,7 @@ public class PortName
       }).start();
     } else {
       final long start = System.currentTimeMillis();
-      response = op.invokeOperation(wire);
+      response = text(op.invokeWithDispatch(wire, model.getInputWSDLURL(), serviceQName, portQName));
       synchronized (stressResults) {
         stressResults.add(new ThreadResult(1, 1, start, System.currentTimeMillis(), null));
       }
@@ -203,6 +206,21 @@ public class PortName
     }
     testExecuted = true;
     return null;
+  }
+
+  /** A SOAP message as text; null for none. */
+  private static String text(final SOAPMessage message) throws SoapTestException
+  {
+    if (message == null) {
+      return null;
+    }
+    try {
+      final ByteArrayOutputStream out = new ByteArrayOutputStream();
+      message.writeTo(out);
+      return out.toString("UTF-8");
+    } catch (final Exception e) {
+      throw new SoapTestException(e.getMessage(), e);
+    }
   }
 
   /** The request's body as a tree of elements. */

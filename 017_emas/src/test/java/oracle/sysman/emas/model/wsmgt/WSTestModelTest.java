@@ -35,6 +35,10 @@ public class WSTestModelTest
     + "<service name=\"EchoService\"><port name=\"EchoPort\" binding=\"tns:EchoBinding\">"
     + "<soap:address location=\"http://127.0.0.1:%d/echo\"/></port></service></definitions>";
 
+  private static final String RESPONSE =
+    "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
+    + "<e:echoResponse xmlns:e=\"urn:echo\"><text>ok</text></e:echoResponse></s:Body></s:Envelope>";
+
   @Test
   public void parsesWsdlAndCallsOperation() throws Exception
   {
@@ -46,7 +50,8 @@ public class WSTestModelTest
         seen[0] = new String(in.readAllBytes(), StandardCharsets.UTF_8);
       }
       seen[1] = ex.getRequestHeaders().getFirst("SOAPAction");
-      byte[] out = "<Envelope>ok</Envelope>".getBytes(StandardCharsets.UTF_8);
+      byte[] out = RESPONSE.getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
       ex.sendResponseHeaders(200, out.length);
       try (OutputStream os = ex.getResponseBody()) {
         os.write(out);
@@ -66,9 +71,9 @@ public class WSTestModelTest
 
       model.invokeOperation();
       assertTrue(model.isResponseTabVisible());
-      assertTrue(seen[0], seen[0].contains("<ns:echo xmlns:ns=\"urn:echo\"><text/></ns:echo>"));
+      assertTrue(seen[0], seen[0].contains("<ns0:echo xmlns:ns0=\"urn:echo\"><text></text></ns0:echo>"));
       assertEquals("\"urn:echo#echo\"", seen[1]);
-      assertEquals("<Envelope>ok</Envelope>", model.getSelectedServiceName().getSelectedPortName().getResponse());
+      assertTrue(model.getSelectedServiceName().getSelectedPortName().getResponse().contains("<text>ok</text>"));
     } finally {
       server.stop(0);
       wsdl.delete();
