@@ -97,6 +97,8 @@ public class ArgumentReader
         
         for (int i=0; i<dimensions; i++)
           {
+            // each element gets a type of its own, so that it keeps its own value
+            arrayType = ((ArrayArgType)argtype).getElementType();
             if (arrayType.isComplex())
             {
               validateToken("Complex-Begin", false);            
@@ -199,6 +201,7 @@ public class ArgumentReader
 
               for (int i=0; i<dimensions; i++)
               {
+                  arrayElement = ((ArrayArgType)child).getElementType();
                   if (arrayElement.isComplex())
                   {
                     ComplexArgType cplx = 
