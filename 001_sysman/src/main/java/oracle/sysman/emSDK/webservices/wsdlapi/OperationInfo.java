@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.webservices.wsdlapi;
 
+import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -57,6 +58,11 @@ public interface OperationInfo
 
   SOAPMessage invokeWithDispatch(String userModifiedMessage, String wsdlURL, QName serviceQName, QName portQName)
     throws SoapTestException;
+
+  /** Sends the request of an operation of an HTTP port; false for a SOAP port, which it leaves alone. */
+  boolean invokeRESTOperation(String message) throws SoapTestException;
+
+  String getHttpResponseMessage() throws UnsupportedEncodingException;
 
   String getWireRequest(String userModifiedMessage, String wsdlURL, QName serviceQName, QName portQName)
     throws SoapTestException;

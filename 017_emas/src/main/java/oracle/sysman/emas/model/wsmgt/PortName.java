@@ -2,6 +2,7 @@ package oracle.sysman.emas.model.wsmgt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.io.UnsupportedEncodingException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -121,7 +122,7 @@ public class PortName
   public void refresh() throws SoapTestException
   {
     selectedOperationInfo.refreshOperationArguments();
-    request = text(selectedOperationInfo.getSOAPMessage());
+    request = isSOAPPort() ? text(selectedOperationInfo.getSOAPMessage()) : "";
     response = null;
     opChange = true;
     respChange = false;
@@ -154,7 +155,7 @@ public class PortName
     } else {
       op.setAuthContext(null, null);
     }
-    final String wire = op.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName);
+    final String wire = wire();
     synchronized (stressResults) {
       stressResults.clear();
     }
@@ -172,7 +173,7 @@ public class PortName
               final long start = System.currentTimeMillis();
               String error = null;
               try {
-                op.invokeWithDispatch(wire, model.getInputWSDLURL(), serviceQName, portQName);
+                call(op, wire);
               } catch (final SoapTestException e) {
                 error = e.getMessage();
               }
@@ -198,7 +199,7 @@ public class PortName
       }).start();
     } else {
       final long start = System.currentTimeMillis();
-      response = text(op.invokeWithDispatch(wire, model.getInputWSDLURL(), serviceQName, portQName));
+      response = call(op, wire);
       synchronized (stressResults) {
         stressResults.add(new ThreadResult(1, 1, start, System.currentTimeMillis(), null));
       }
@@ -206,6 +207,27 @@ public class PortName
     }
     testExecuted = true;
     return null;
+  }
+
+  /** The request as it goes on the wire: a SOAP port's envelope, an HTTP port's request as it is. */
+  private String wire() throws SoapTestException
+  {
+    return isSOAPPort() ? selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName)
+      : request;
+  }
+
+  /** Sends the request; the response's text. */
+  private String call(final OperationInfo op, final String wire) throws SoapTestException
+  {
+    if (op.isSOAPPort()) {
+      return text(op.invokeWithDispatch(wire, model.getInputWSDLURL(), serviceQName, portQName));
+    }
+    op.invokeRESTOperation(wire);
+    try {
+      return op.getHttpResponseMessage();
+    } catch (final UnsupportedEncodingException e) {
+      throw new SoapTestException(e.getMessage(), e);
+    }
   }
 
   /** A SOAP message as text; null for none. */
@@ -226,7 +248,7 @@ public class PortName
   /** The request's body as a tree of elements. */
   public TreeModel getOperationArguments() throws SoapTestException
   {
-    return argumentTree(selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName));
+    return isSOAPPort() ? argumentTree(wire()) : null;
   }
 
   /** The last response's body as a tree of elements; null before a call. */
@@ -329,7 +351,7 @@ public class PortName
       stmt.setLong(9, results.isEmpty() ? 0 : min);
       stmt.setLong(10, results.isEmpty() ? 0 : total / results.size());
       stmt.setInt(11, results.size());
-      stmt.setString(12, selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName));
+      stmt.setString(12, wire());
       stmt.executeUpdate();
     }
   }

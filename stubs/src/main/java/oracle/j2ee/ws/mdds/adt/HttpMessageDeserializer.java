@@ -15,7 +15,7 @@ public class HttpMessageDeserializer {
         Element root = doc.getDocumentElement();
         MessageNode node = DataTreeFactory.newInstance().createMessageNode();
         for (int i = 0; i < prototype.getNumParts(); i++) {
-            if (prototype.getPartName(i).equals(root.getLocalName()))
+            if (prototype.getPartName(i).equals(ValueReader.localName(root)))
                 node.setPart(prototype.getPartName(i), ValueReader.value(root, prototype.getPartPrototype(i)));
         }
         ValueReader.parts(root, prototype, node);

@@ -33,7 +33,7 @@ class ValueReader {
                 continue;
             List<Element> found = new ArrayList<Element>();
             for (Element c : children)
-                if (name.equals(c.getLocalName()))
+                if (name.equals(localName(c)))
                     found.add(c);
             unmatched.removeAll(found);
             if (found.isEmpty() || node.getPart(name) != null)
@@ -55,6 +55,11 @@ class ValueReader {
         for (int i = 0; i < p.getNumParts(); i++)
             if (p.getPartPrototype(i) instanceof AnyPrototype && !unmatched.isEmpty())
                 node.setPart(p.getPartName(i), unmatched.remove(0));
+    }
+
+    /** The element's local name, also where the document was parsed without namespaces. */
+    static String localName(Element e) {
+        return e.getLocalName() != null ? e.getLocalName() : e.getNodeName().substring(e.getNodeName().indexOf(':') + 1);
     }
 
     static Object value(Element e, Prototype p) {
