@@ -6,7 +6,9 @@ import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.wsdl.BindingOperation;
 import javax.wsdl.Definition;
@@ -30,6 +32,8 @@ import org.w3c.dom.Document;
 public class ParsedWSDLImpl implements ParsedWSDL
 {
   private final Definition m_def;
+  /** The ports read into the web service model, by name, each once. */
+  private final Map<QName, oracle.webservices.model.Port> m_ports = new HashMap<QName, oracle.webservices.model.Port>();
 
   public ParsedWSDLImpl(String wsdlURL, String username, String password) throws SoapTestException
   {
@@ -92,7 +96,12 @@ public class ParsedWSDLImpl implements ParsedWSDL
     throws SoapTestException
   {
     Port port = getPort(serviceName, portName);
-    oracle.webservices.model.Port model = new oracle.webservices.model.Port(m_def, port, portName);
+    oracle.webservices.model.Port model = m_ports.get(portName);
+    if (model == null)
+    {
+      model = new oracle.webservices.model.Port(m_def, port, portName);
+      m_ports.put(portName, model);
+    }
     for (oracle.webservices.model.Operation op : model.getOperations())
     {
       if (operationName(serviceName, op.getBindingOperation()).equals(operationName))

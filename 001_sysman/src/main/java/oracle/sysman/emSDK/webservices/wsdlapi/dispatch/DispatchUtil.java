@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.webservices.wsdlapi.SoapTestException;
 
 /**
  * Sends a request message of the web service test to its port's endpoint and hands back the
- * response, with the credentials of the test and SOAP 1.2 when asked. Policies to attach need a web
+ * response, with the credentials of the test; the message is of the SOAP version asked. Policies to attach need a web
  * services manager client, which this installation has not: a call with a policy that is not
  * disabled fails.
  */
@@ -28,10 +28,8 @@ public class DispatchUtil
   private String m_username;
   private String m_password;
   private String m_endpointUrl;
-  private boolean m_useSoap12;
   private Map<String, String> m_policies;
   private Set<String> m_disabledPolicyCategories;
-  private Map<String, String> m_policyConfigProperties;
 
   public DispatchUtil(String wsdlURL, QName serviceQName, QName portQName)
   {
@@ -48,10 +46,8 @@ public class DispatchUtil
     m_username = username;
     m_password = password;
     m_endpointUrl = endpointUrl;
-    m_useSoap12 = useSoap12;
     m_policies = policies;
     m_disabledPolicyCategories = disabledPolicyCategories;
-    m_policyConfigProperties = policyConfigProperties;
   }
 
   public void setup(HashMap<String, String> policies, String username, String password, String endpointUrl,
@@ -61,7 +57,6 @@ public class DispatchUtil
     m_username = username;
     m_password = password;
     m_endpointUrl = endpointUrl;
-    m_useSoap12 = useSoap12;
     setup();
   }
 
