@@ -40,6 +40,14 @@ public class JobCredRecord
     this(targetName, targetType, user, setName, values, null);
   }
 
+  /** The record of an Oracle home: its location on the target is containerLocation. */
+  public JobCredRecord(String targetName, String targetType, String containerLocation, String user,
+                       String setName, CredRowRecord[] values)
+  {
+    this(targetName, targetType, user, setName, values, null);
+    m_containerLocation = containerLocation;
+  }
+
   public JobCredRecord(String targetName, String targetType, String user, String setName,
                        CredRowRecord[] values, CredRowRecord[] pdpValues)
   {

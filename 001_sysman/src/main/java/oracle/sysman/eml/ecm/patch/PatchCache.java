@@ -22,6 +22,12 @@ public class PatchCache
     "DECODE(DBMS_LOB.getLength(file_contents),NULL,0,DBMS_LOB.getLength(file_contents)) " +
     "FROM MGMT_ECM_PATCH_CACHE ORDER BY aru_id";
 
+  private static final String S_SELECT_ONE =
+    "SELECT aru_id, status, type, bug_no, product_id, platform_id, language_id, release, abstract, " +
+    "patch_date, readme_url, patch_url, comments, file_size, automated, manually_posted, last_referenced, " +
+    "DECODE(DBMS_LOB.getLength(file_contents),NULL,0,DBMS_LOB.getLength(file_contents)) " +
+    "FROM MGMT_ECM_PATCH_CACHE WHERE aru_id = ?";
+
   private static final String S_COUNT = "SELECT COUNT(*) FROM MGMT_ECM_PATCH_CACHE WHERE aru_id = ?";
 
   private static final String S_INSERT =
@@ -56,6 +62,30 @@ public class PatchCache
                                               rs.getString(15), rs.getString(16),
                                               rs.getTimestamp(17), rs.getLong(18)));
       return patches;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The cached patch of the ARU id, or null when the cache does not hold it. */
+  public static CachePatchData getCachePatchData(Connection conn, long aruId) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(S_SELECT_ONE);
+      stmt.setLong(1, aruId);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return null;
+      return new CachePatchData(rs.getLong(1), rs.getString(2), rs.getString(3), rs.getLong(4), rs.getLong(5),
+                                rs.getLong(6), rs.getLong(7), rs.getString(8), rs.getString(9),
+                                rs.getTimestamp(10), rs.getString(11), rs.getString(12), rs.getString(13),
+                                rs.getLong(14), rs.getString(15), rs.getString(16), rs.getTimestamp(17),
+                                rs.getLong(18));
     }
     finally
     {

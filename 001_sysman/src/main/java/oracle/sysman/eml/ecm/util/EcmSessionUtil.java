@@ -24,6 +24,9 @@ import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.ecm.EcmConstants;
+import oracle.sysman.eml.ecm.patch.ARUConnection;
+import oracle.sysman.eml.ecm.patch.repaccess.ParametersSql;
 import oracle.sysman.util.servlet.ServletUtil;
 
 public class EcmSessionUtil
@@ -100,6 +103,17 @@ public class EcmSessionUtil
     return withMessages(page, msgData);
   }
 
+  /**
+   * The page again, showing an error message about the field, with the page at url (such as the
+   * patching setup page) where the user can mend its cause.
+   */
+  public static UIEventResult createErrorMessage(Page page, String field, String url, String header,
+                                                 String message, Throwable cause)
+  {
+    page.setProperty("errorURL", url);
+    return createErrorMessage(page, field, header, message, cause);
+  }
+
   /** The page again, showing an error of the given text under the general error header. */
   public static UIEventResult createErrorMessage(BajaContext context, Page page, String message,
                                                  Throwable cause)
@@ -146,6 +160,33 @@ public class EcmSessionUtil
     MessageData msgData = new MessageData();
     msgData.addInfo(header, withCause(message, cause), field);
     return withMessages(page, msgData);
+  }
+
+  /**
+   * A connection to the patch site (the Patch_Search_URL parameter) with the stored MetaLink
+   * credentials; null, with the page left as it is, when they are not set up.
+   */
+  public static ARUConnection getARUConnection(BajaContext context, Connection conn, Page page)
+  {
+    String url = ParametersSql.getParameterValue(conn, "Patch_Search_URL");
+    String[] creds = EcmUtil.getMetalinkCredentials(conn, null);
+    if (url == null || creds[0] == null || creds[1] == null)
+      return null;
+    try
+    {
+      return new ARUConnection(conn, url, creds[0], creds[1]);
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("getARUConnection: " + e.getMessage(), e);
+      return null;
+    }
+  }
+
+  /** The path of the ECM jobs page, where the wizards of the ECM functions end. */
+  public static String getFunctionsPage(BajaContext context)
+  {
+    return getServletContextPath(context.getServletRequest(), "ecm/" + EcmConstants.S_PAGE_ECMJOBSTABLE);
   }
 
   /**

@@ -33,6 +33,7 @@ import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.UIEventResult;
+import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.nav.LinkBean;
@@ -323,6 +324,17 @@ public class EcmUtil
   {
     s_log.warn(title, e);
     return displayError(title, backUrl, null, getWhy(e, request));
+  }
+
+  /**
+   * Goes back to the page the wizard was called from, at url; a wizard without one shows that
+   * its page is no longer valid.
+   */
+  public static EventResult returnToCaller(BajaContext context, Page page, PageEvent event, String url)
+  {
+    if (url == null)
+      return EcmSessionUtil.showPageInvalid(context);
+    return new UIEventResult(RedirectUtils.getRedirectPage(context, url));
   }
 
   /** The ECM error page of the title and the message (after the text before it, if any). */

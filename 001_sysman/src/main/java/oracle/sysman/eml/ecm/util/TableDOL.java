@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import oracle.cabo.servlet.event.EventResult;
+import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.data.DataObject;
@@ -57,6 +58,38 @@ public class TableDOL implements DataObjectList
   public DataObject getItem(int index)
   {
     return (DataObject)m_items.get(index);
+  }
+
+  /** Puts the row at index in the place of the row there (appends it at the end of the table). */
+  public void setItem(DataObject item, int index)
+  {
+    if (index < m_items.size())
+      m_items.set(index, item);
+    else
+      m_items.add(item);
+  }
+
+  /** Empties the table. */
+  public void clear()
+  {
+    m_items.clear();
+  }
+
+  /**
+   * The first row (counting from 1) of the block the table's navigation event asks for: its
+   * "value" parameter, 1 without one.
+   */
+  public static int getStart(PageEvent event)
+  {
+    String value = event.getParameter("value");
+    try
+    {
+      return (value == null) ? 1 : Integer.parseInt(value);
+    }
+    catch (NumberFormatException e)
+    {
+      return 1;
+    }
   }
 
   /** Takes the row at index out of the table. */

@@ -32,6 +32,10 @@ public class ARUSearchCriteriaSql
   private static final String S_SELECT_RELEASE_ID    = "SELECT r.release_id FROM mgmt_aru_releases r, mgmt_aru_product_release_map pr"
                                                        + " WHERE r.release_id = pr.release_id AND pr.product_id = ? AND r.release_name = ?";
 
+  /** The name of a release of a product. */
+  private static final String S_SELECT_RELEASE_NAME  = "SELECT r.release_name FROM mgmt_aru_releases r, mgmt_aru_product_release_map pr"
+                                                       + " WHERE r.release_id = pr.release_id AND r.release_id = ? AND pr.product_id = ?";
+
   private static final String S_SELECT_LANGUAGE_NAME = "SELECT nls_language FROM mgmt_aru_languages WHERE language_id = ?";
 
   private static final String S_SELECT_FAMILY_NAME   = "SELECT family_name FROM mgmt_aru_product_families WHERE family_id = ?";
@@ -72,6 +76,11 @@ public class ARUSearchCriteriaSql
   public static long getReleaseId(Connection conn, String releaseName, long productId)
   {
     return toId(TargetsSql.selectString(conn, S_SELECT_RELEASE_ID, new Object[] { new Long(productId), releaseName }));
+  }
+
+  public static String getReleaseName(Connection conn, long releaseId, long productId)
+  {
+    return TargetsSql.selectString(conn, S_SELECT_RELEASE_NAME, new Object[] { new Long(releaseId), new Long(productId) });
   }
 
   public static String getLanguageName(Connection conn, long languageId)

@@ -12,9 +12,15 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
+
+import oracle.cabo.servlet.BajaContext;
 
 import oracle.sysman.core.credRegion.dao.CredRegionDAO;
+import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.ecm.patch.PatchDestinationObject;
+import oracle.sysman.eml.ecm.patch.PatchWizardObject;
 import oracle.sysman.eml.ecm.util.EcmUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -61,11 +67,168 @@ public class TargetsSql
                                                   + " AND p.host_name = t.host_name AND p.home_location = tp.property_value"
                                                   + " AND p.patch_id = ? AND p.patch_type = ?";
 
+  /** The host target of a host name, in any letter case. */
+  private static final String S_SELECT_HOST = "SELECT target_name FROM mgmt_targets WHERE target_type = 'host'"
+                                            + " AND UPPER(target_name) = UPPER(?)";
+
+  /** The operating system of a host. */
+  private static final String S_SELECT_HOST_OS = "SELECT name FROM mgmt$os_summary WHERE host = ?";
+
+  /** The patch site's platform of the operating system of a host. */
+  private static final String S_SELECT_HOST_PLATFORM = "SELECT MIN(p.platform_id) FROM mgmt_aru_platforms p, mgmt$os_summary os"
+                                                     + " WHERE os.host = ? AND p.em_os_name = os.name";
+
+  private static final String S_SELECT_PLATFORM_NAME = "SELECT platform_name FROM mgmt_aru_platforms WHERE platform_id = ?";
+
+  private static final String S_SELECT_PLATFORM_BITLEN = "SELECT em_os_bitlength FROM mgmt_aru_platforms WHERE platform_id = ?";
+
+  /** The targets in the Oracle home (its OracleHome property) on a host, the agent first. */
+  private static final String S_SELECT_HOME_TARGET = "SELECT t.target_name, t.target_type FROM mgmt_targets t, mgmt_target_properties tp"
+                                                   + " WHERE t.host_name = ? AND tp.target_guid = t.target_guid"
+                                                   + " AND tp.property_name = 'OracleHome' AND tp.property_value = ?"
+                                                   + " ORDER BY CASE WHEN t.target_type = 'oracle_emd' THEN 0 ELSE 1 END, t.target_name";
+
+  /** The type, host and Oracle home (null when it has none) of a target. */
+  private static final String S_SELECT_TARGET_DETAILS = "SELECT t.target_type, t.host_name, tp.property_value FROM mgmt_targets t"
+                                                      + " LEFT OUTER JOIN mgmt_target_properties tp ON tp.target_guid = t.target_guid"
+                                                      + " AND tp.property_name = 'OracleHome' WHERE t.target_name = ?";
+
   private Connection m_conn;
+
+  // a target chosen on the patch wizard's targets or agents page
+  private String m_targetName;
+  private String m_targetType;
+  private String m_hostName;
+  private String m_oracleHome;
 
   public TargetsSql(Connection conn)
   {
     m_conn = conn;
+  }
+
+  private TargetsSql(String targetName, String targetType, String hostName, String oracleHome)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+    m_hostName = hostName;
+    m_oracleHome = oracleHome;
+  }
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public String getHostName()
+  {
+    return m_hostName;
+  }
+
+  public String getOracleHome()
+  {
+    return m_oracleHome;
+  }
+
+  /** The repository's name of the host, for a name in any letter case; null for an unknown host. */
+  public static String getHostExists(Connection conn, String hostName)
+  {
+    return selectString(conn, S_SELECT_HOST, new Object[] { hostName.trim() });
+  }
+
+  /** The operating system name of the host, or null when not known. */
+  public static String getHostOS(Connection conn, String hostName)
+  {
+    return selectString(conn, S_SELECT_HOST_OS, new Object[] { hostName });
+  }
+
+  /** The patch site's platform id of the host's operating system, or -1 when not known. */
+  public static long getHostPlatformId(Connection conn, String hostName)
+  {
+    String id = selectString(conn, S_SELECT_HOST_PLATFORM, new Object[] { hostName });
+    return (id == null) ? -1 : Long.parseLong(id);
+  }
+
+  /** The name of the patch site's platform, or null. */
+  public static String getHostPlatformName(Connection conn, long platformId)
+  {
+    return selectString(conn, S_SELECT_PLATFORM_NAME, new Object[] { new Long(platformId) });
+  }
+
+  /** The address size ("32" or "64") of the patch site's platform, or null. */
+  public static String platformBitLenByID(Connection conn, long platformId)
+  {
+    return selectString(conn, S_SELECT_PLATFORM_BITLEN, new Object[] { new Long(platformId) });
+  }
+
+  /**
+   * The name (element 0) and type (element 1) of the target in the Oracle home at dir on the
+   * host, an agent before the others; null when the home holds none.
+   */
+  public static String[] getTargetNamefromHostandDir(Connection conn, String hostName, String dir)
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(S_SELECT_HOME_TARGET);
+      stmt.setString(1, hostName);
+      stmt.setString(2, dir);
+      rs = stmt.executeQuery();
+      return rs.next() ? new String[] { rs.getString(1), rs.getString(2) } : null;
+    }
+    catch (SQLException e)
+    {
+      logger.severe("repaccess: " + S_SELECT_HOME_TARGET + ": " + e.getMessage());
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Makes the named targets the wizard's chosen targets and destinations: each target's home on
+   * its host (the host's own directory "" for a target without one), with the credentials the
+   * signed-in user keeps for it.
+   */
+  public static void getTargetDetailedInfo(Connection conn, String[] targets, BajaContext context,
+                                           PatchWizardObject pwo)
+  {
+    String user = LoginUtil.getUserName(context);
+    for (int i = 0; i < targets.length; i++)
+    {
+      PreparedStatement stmt = null;
+      ResultSet rs = null;
+      try
+      {
+        stmt = conn.prepareStatement(S_SELECT_TARGET_DETAILS);
+        stmt.setString(1, targets[i]);
+        rs = stmt.executeQuery();
+        if (!rs.next())
+          continue;
+        String home = (rs.getString(3) == null) ? "" : rs.getString(3);
+        TargetsSql target = new TargetsSql(targets[i], rs.getString(1), rs.getString(2), home);
+        pwo.addChoiceTarget(target);
+        PatchDestinationObject dest = new PatchDestinationObject(target.getHostName(), home, targets[i],
+                                                                 target.getTargetType());
+        HomesSql.setDestinationDetails(conn, dest, user);
+        pwo.addDestination(dest);
+      }
+      catch (SQLException e)
+      {
+        logger.severe("repaccess: " + S_SELECT_TARGET_DETAILS + ": " + e.getMessage());
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
   }
 
   /**
@@ -316,6 +479,19 @@ public class TargetsSql
     throws SQLException
   {
     CredRegionDAO.setTargetCredentials(conn, targetName, targetType, user, username, password, location);
+  }
+
+  /**
+   * Stores, for each element, the user name and password as the user's credentials for the Oracle
+   * home on the host of the same index.
+   */
+  public static void setTargetCredentials(Connection conn, Vector targetNames, String targetType, String user,
+                                          Vector usernames, Vector passwords, Vector locations)
+    throws SQLException
+  {
+    for (int i = 0; i < targetNames.size(); i++)
+      setTargetCredentials(conn, (String)targetNames.get(i), targetType, user, (String)usernames.get(i),
+                           (String)passwords.get(i), (String)locations.get(i));
   }
 
   /**

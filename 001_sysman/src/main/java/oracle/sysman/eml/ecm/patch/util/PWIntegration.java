@@ -1,6 +1,8 @@
 /*
  * On servlet startup, registers the EMObject service name agentpatch_uilistener for the
- * patchSelectionMode view through the ApplicationManager singleton.
+ * patchSelectionMode view through the ApplicationManager singleton, and the page handlers of the
+ * patch pages: the patch wizard's pages (events of PatchWizardHandler and Filter), the patch cache
+ * (PatchCacheHandler) and the patch criteria (PatchCriteriaHandler).
  */
 package oracle.sysman.eml.ecm.patch.util;
 
@@ -8,6 +10,10 @@ import javax.servlet.ServletContext;
 
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.Integration;
+import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.eml.ecm.patch.PatchCacheHandler;
+import oracle.sysman.eml.ecm.patch.PatchCriteriaHandler;
+import oracle.sysman.eml.ecm.patch.PatchWizardHandler;
 
 /* Integration class that registers the EMObjects used by the
  * agent patch selection view.
@@ -23,6 +29,20 @@ public class PWIntegration  extends Integration {
     String[] serviceNames = new String[1];
     serviceNames[0] = new String("agentpatch_uilistener");
     am.registerEMObjectNamesForView("/pwAgentPatch/patchSelectionMode", serviceNames);
+
+    // the pages of the patch wizard, the patch cache and the patch criteria
+    PageHandlerManager phm = PageHandlerManager.getInstance(context);
+    PatchWizardPageHandler wizard =
+      new PatchWizardPageHandler(new Class[] { PatchWizardHandler.class, Filter.class });
+    String[] wizardPages = { "Patch", "Homes", "Targets", "Agents", "Dest", "Credentials", "EMDCredentials",
+                             "Operation", "Schedule", "Summary" };
+    for (int i = 0; i < wizardPages.length; i++)
+      phm.setPageHandler("ecm/patch/patchWiz_" + wizardPages[i], wizard);
+    phm.setPageHandler("ecm/patch/patchAddMultipleHosts", wizard);
+    phm.setPageHandler("ecm/patch/patchCacheTable",
+                       new PatchWizardPageHandler(new Class[] { PatchCacheHandler.class }));
+    phm.setPageHandler("ecm/patch/patchViewCriteria",
+                       new PatchWizardPageHandler(new Class[] { PatchCriteriaHandler.class }));
 
   }
 }

@@ -1,0 +1,3 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "messages", "pageProperties", "patchesToApply", "destinationStep", "destinations", "jobName", "patchCache"); %>
+</body></html>
