@@ -2493,3 +2493,28 @@ CREATE TABLE mgmt_cmdb_targets (
   org_id             NUMBER,
   em_target_guid     RAW(16)
 );
+
+-- The patch cache (eml.ecm.patch.PatchCache): the patches downloaded from the patch site or
+-- posted by hand, one row per ARU id, with the patch file; DBMS_LOB.getLength gives its size.
+CREATE TABLE mgmt_ecm_patch_cache (
+  aru_id          NUMBER PRIMARY KEY,
+  status          VARCHAR2(64),
+  type            VARCHAR2(64),
+  bug_no          NUMBER,
+  product_id      NUMBER,
+  platform_id     NUMBER,
+  language_id     NUMBER,
+  release         VARCHAR2(128),
+  abstract        VARCHAR2(4000),
+  patch_date      TIMESTAMP,
+  readme_url      VARCHAR2(1024),
+  patch_url       VARCHAR2(1024),
+  comments        VARCHAR2(4000),
+  file_size       NUMBER,
+  automated       VARCHAR2(16),
+  manually_posted VARCHAR2(16),
+  last_referenced TIMESTAMP,
+  file_contents   BLOB
+);
+CREATE SCHEMA dbms_lob;
+CREATE ALIAS dbms_lob.getLength FOR 'oracle.jdbc.standin.RepositoryRoutines.getLobLength';

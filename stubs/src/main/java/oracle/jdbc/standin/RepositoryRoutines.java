@@ -84,6 +84,12 @@ public final class RepositoryRoutines
     }
   }
 
+  /** DBMS_LOB.getLength: the length in bytes of a large object; null for none. */
+  public static Long getLobLength(java.sql.Blob lob) throws SQLException
+  {
+    return (lob == null) ? null : Long.valueOf(lob.length());
+  }
+
   /** EMD_MAINTENANCE.get_version: the version of the repository's core schema. */
   public static String getVersion(Connection conn) throws SQLException
   {

@@ -1,8 +1,8 @@
 /*
  * On servlet startup, registers the EMObject service name agentpatch_uilistener for the
  * patchSelectionMode view through the ApplicationManager singleton, and the page handlers of the
- * patch pages: the patch wizard's pages (events of PatchWizardHandler and Filter), the patch cache
- * (PatchCacheHandler) and the patch criteria (PatchCriteriaHandler).
+ * patch pages: the patch wizard's pages and the patch criteria (events of PatchWizardHandler,
+ * Filter and PatchCriteriaHandler) and the patch cache (PatchCacheHandler).
  */
 package oracle.sysman.eml.ecm.patch.util;
 
@@ -33,7 +33,7 @@ public class PWIntegration  extends Integration {
     // the pages of the patch wizard, the patch cache and the patch criteria
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
     PatchWizardPageHandler wizard =
-      new PatchWizardPageHandler(new Class[] { PatchWizardHandler.class, Filter.class });
+      new PatchWizardPageHandler(new Class[] { PatchWizardHandler.class, Filter.class, PatchCriteriaHandler.class });
     String[] wizardPages = { "Patch", "Homes", "Targets", "Agents", "Dest", "Credentials", "EMDCredentials",
                              "Operation", "Schedule", "Summary" };
     for (int i = 0; i < wizardPages.length; i++)
@@ -41,8 +41,7 @@ public class PWIntegration  extends Integration {
     phm.setPageHandler("ecm/patch/patchAddMultipleHosts", wizard);
     phm.setPageHandler("ecm/patch/patchCacheTable",
                        new PatchWizardPageHandler(new Class[] { PatchCacheHandler.class }));
-    phm.setPageHandler("ecm/patch/patchViewCriteria",
-                       new PatchWizardPageHandler(new Class[] { PatchCriteriaHandler.class }));
+    phm.setPageHandler("ecm/patch/patchViewCriteria", wizard);
 
   }
 }

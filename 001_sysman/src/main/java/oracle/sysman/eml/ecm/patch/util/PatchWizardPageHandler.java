@@ -14,8 +14,6 @@ package oracle.sysman.eml.ecm.patch.util;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -32,6 +30,7 @@ import oracle.cabo.servlet.BaseBajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.ui.data.DictionaryData;
@@ -40,10 +39,9 @@ import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
-import oracle.sysman.eml.ecm.patch.PatchCache;
+import oracle.sysman.eml.ecm.patch.PatchCacheData;
 import oracle.sysman.eml.ecm.patch.PatchDestinationObject;
 import oracle.sysman.eml.ecm.patch.PatchWizardObject;
-import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 
 public class PatchWizardPageHandler extends PageHandler
 {
@@ -54,7 +52,8 @@ public class PatchWizardPageHandler extends PageHandler
 
   /** The page properties of the patch pages (the others are the form's parameters). */
   private static final String[] S_PAGE_PROPERTIES = { "init", "offPatch", "rowNum", "value", "state", "addDestRow",
-                                                      "clearRows", "INIT", "patchId", "platform", "release" };
+                                                      "clearRows", "INIT", "patchId", "platform", "release", "entryId",
+                                                      "patch" };
 
   private final Class[] m_handlers;
 
@@ -98,6 +97,7 @@ public class PatchWizardPageHandler extends PageHandler
     {
       throw new ServletException(e);
     }
+    request.setAttribute(EventResult.class.getName(), result);
     Page next = (result == null || result.getPage() == null) ? page : result.getPage();
     if (RedirectUtils.getRedirectURL(next) == null && next.getName().equals(page.getName()))
     {
@@ -122,6 +122,20 @@ public class PatchWizardPageHandler extends PageHandler
     throws IOException, ServletException
   {
     HttpServletRequest request = pageInfo.getServletRequest();
+    request.setAttribute("header", pageInfo.getPath());
+    request.setAttribute("pageProperties", pageInfo.getProperties());
+    if (pageInfo.getPath().equals("ecm/patch/patchCacheTable"))
+    {
+      // the cache table's data (PatchCacheData starts a new wizard object)
+      BajaContext context = new BaseBajaContext((Servlet)request.getAttribute(S_SERVLET), request,
+                                                pageInfo.getServletResponse());
+      Page page = new Page(pageInfo.getPath(), new Hashtable(pageInfo.getProperties()));
+      // the result of the page's event (its sort), as UIX hands it to the page's data
+      EventResult result = (EventResult)request.getAttribute(EventResult.class.getName());
+      EventResult.setEventResult(context, (result != null) ? result : new EventResult(page));
+      request.setAttribute("patchCache", PatchCacheData.populateCacheTable(new BajaRenderingContext(context, page),
+                                                                           null, "cacheTable"));
+    }
     PatchWizardObject pwo = PatchWizardObject.getHandle(request.getSession());
     boolean start = pageInfo.getPath().equals("ecm/patch/patchWiz_Patch")
       || pageInfo.getPath().equals("ecm/patch/patchCacheTable");
@@ -130,22 +144,7 @@ public class PatchWizardPageHandler extends PageHandler
       String referer = request.getHeader("Referer");
       pwo.setReturnURL((referer != null) ? referer : request.getContextPath() + request.getServletPath() + "/home");
     }
-    request.setAttribute("header", pageInfo.getPath());
-    request.setAttribute("pageProperties", pageInfo.getProperties());
-    if (pageInfo.getPath().equals("ecm/patch/patchCacheTable"))
-    {
-      try
-      {
-        Connection conn = EcmSessionUtil.getConnection(new BaseBajaContext((Servlet)request.getAttribute(S_SERVLET),
-                                                                           request, pageInfo.getServletResponse()));
-        request.setAttribute("patchCache", PatchCache.getPatchAll(conn));
-      }
-      catch (SQLException e)
-      {
-        throw new ServletException(e);
-      }
-    }
-    else
+    if (!pageInfo.getPath().equals("ecm/patch/patchCacheTable"))
     {
       // the wizard's state, without the credentials entered
       request.setAttribute("patchesToApply", patchRows(pwo.getARUPatchesToApply()));
