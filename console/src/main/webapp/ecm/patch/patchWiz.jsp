@@ -1,3 +1,3 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "messages", "pageProperties", "patchesToApply", "destinationStep", "destinations", "jobName", "patchCache"); %>
+<% data(pageContext, "messages", "pageProperties", "patchesToApply", "destinationStep", "destinations", "jobName", "patchCache", "cachedPatches"); %>
 </body></html>

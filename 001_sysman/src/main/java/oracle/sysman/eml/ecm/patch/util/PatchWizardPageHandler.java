@@ -33,6 +33,7 @@ import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.servlet.util.RedirectUtils;
+import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.MessageData;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -40,8 +41,10 @@ import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
 import oracle.sysman.eml.ecm.patch.PatchCacheData;
+import oracle.sysman.eml.ecm.patch.PatchCacheDataObject;
 import oracle.sysman.eml.ecm.patch.PatchDestinationObject;
 import oracle.sysman.eml.ecm.patch.PatchWizardObject;
+import oracle.sysman.eml.ecm.util.TableDOL;
 
 public class PatchWizardPageHandler extends PageHandler
 {
@@ -133,8 +136,14 @@ public class PatchWizardPageHandler extends PageHandler
       // the result of the page's event (its sort), as UIX hands it to the page's data
       EventResult result = (EventResult)request.getAttribute(EventResult.class.getName());
       EventResult.setEventResult(context, (result != null) ? result : new EventResult(page));
-      request.setAttribute("patchCache", PatchCacheData.populateCacheTable(new BajaRenderingContext(context, page),
-                                                                           null, "cacheTable"));
+      DataObject cache = PatchCacheData.populateCacheTable(new BajaRenderingContext(context, page), null, "cacheTable");
+      request.setAttribute("patchCache", cache.selectValue(null, "status"));
+      // the rows the table shows (those PatchCacheData keeps in the session)
+      TableDOL table = (TableDOL)request.getSession().getAttribute("PATCH_CacheTable");
+      List patches = new ArrayList();
+      for (int i = 0; table != null && i < table.getLength(); i++)
+        patches.add(((PatchCacheDataObject)table.getItem(i)).getEntry());
+      request.setAttribute("cachedPatches", patchRows(patches));
     }
     PatchWizardObject pwo = PatchWizardObject.getHandle(request.getSession());
     boolean start = pageInfo.getPath().equals("ecm/patch/patchWiz_Patch")
