@@ -579,13 +579,13 @@ public class PatchWizardObject
 	}
 
 	/**
-	 * The warnings the destination choice gives: the platform summary of a warning level, and the
-	 * shared agent home to be patched; null when there is none.
+	 * The warnings the destination choice gives: the platform summary of the information level,
+	 * and the shared agent home to be patched; null when there is none.
 	 */
 	public MessageData getWarningOnSharedHomeAndPlatform(ResourceBundle rb)
 	{
 		MessageData msgData = new MessageData();
-		if (m_homePlatformInfo != null && "WARN".equals(m_homePlatformInfo.getMessageLevel()))
+		if (m_homePlatformInfo != null && HomePlatformInfo.LEVEL_INFO.equals(m_homePlatformInfo.getMessageLevel()))
 			msgData.addWarning(m_homePlatformInfo.getMessageHeader(), m_homePlatformInfo.getFormattedMessage(), null);
 		if (m_agentResult != null && m_agentResult.getWarning(rb) != null)
 			msgData.addWarning(rb.getString("AGENT_VALIDATION_INFORMATION"), m_agentResult.getWarning(rb), null);

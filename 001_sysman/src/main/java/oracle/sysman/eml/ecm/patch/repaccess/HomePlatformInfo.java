@@ -1,6 +1,6 @@
 /*
  * The summary of the check of the patch destinations' platforms against the patch: its level
- * (ERR stops the step, INFO and WARN are shown with the next page), its header and its text.
+ * (ERR stops the step, INFO is shown with the next page), its header and its text.
  */
 package oracle.sysman.eml.ecm.patch.repaccess;
 
@@ -8,7 +8,6 @@ public class HomePlatformInfo
 {
 	public static final String LEVEL_ERR = "ERR";
 	public static final String LEVEL_INFO = "INFO";
-	public static final String LEVEL_WARN = "WARN";
 
 	private final String m_messageLevel;
 	private final String m_messageHeader;
@@ -21,7 +20,7 @@ public class HomePlatformInfo
 		m_formattedMessage = formattedMessage;
 	}
 
-	/** LEVEL_ERR, LEVEL_INFO or LEVEL_WARN (the constants themselves). */
+	/** LEVEL_ERR or LEVEL_INFO (the constants themselves). */
 	public String getMessageLevel()
 	{
 		return m_messageLevel;

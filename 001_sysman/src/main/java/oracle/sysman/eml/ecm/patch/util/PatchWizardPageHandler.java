@@ -146,6 +146,9 @@ public class PatchWizardPageHandler extends PageHandler
       request.setAttribute("cachedPatches", patchRows(patches));
     }
     PatchWizardObject pwo = PatchWizardObject.getHandle(request.getSession());
+    // a wizard page opened from the patch cache (applySelectedPatch marks it offPatch)
+    if ("true".equals(pageInfo.getProperties().get("offPatch")))
+      pwo.setOffPatch(true);
     boolean start = pageInfo.getPath().equals("ecm/patch/patchWiz_Patch")
       || pageInfo.getPath().equals("ecm/patch/patchCacheTable");
     if (start && request.getParameter(S_EVENT) == null)
