@@ -41,6 +41,12 @@ public class CompilationException extends Exception
     return m_diagnostics;
   }
 
+  /** The message of the DMQL resource bundle the exception carries. */
+  public LocalizedMessage get_message()
+  {
+    return m_message;
+  }
+
   public String getExceptionId()
   {
     return m_message.getBundleKey();

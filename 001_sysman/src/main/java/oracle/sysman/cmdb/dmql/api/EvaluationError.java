@@ -41,6 +41,18 @@ public class EvaluationError
     return new LocalizedMessage(m_message);
   }
 
+  /**
+   * Whether the error is one the pattern describes: the same error code, and the same query name,
+   * text and entity as far as the pattern gives them (a null one stands for any).
+   */
+  public boolean matches(EvaluationError pattern)
+  {
+    return m_errorCode == pattern.m_errorCode &&
+           (pattern.m_queryName == null || pattern.m_queryName.equals(m_queryName)) &&
+           (pattern.m_message == null || pattern.m_message.equals(m_message)) &&
+           (pattern.m_entityId == null || pattern.m_entityId.equals(m_entityId));
+  }
+
   public String toString()
   {
     return m_queryName + ": " + m_errorCode + " " + m_message + (m_entityId == null ? "" : " (" + m_entityId + ")");

@@ -6,6 +6,7 @@
 package oracle.sysman.cmdb.dmql.api;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Locale;
 
 import oracle.sysman.cmdb.api.UniversalId;
@@ -52,7 +53,7 @@ public class EvaluationException extends Exception
   /**
    * Adds managed entities of the evaluation context that the repository does not hold.
    */
-  public void addMissingManagedEntities(ArrayList<UniversalId> ids)
+  public void addMissingManagedEntities(Collection<UniversalId> ids)
   {
     m_missingEntities.addAll(ids);
   }

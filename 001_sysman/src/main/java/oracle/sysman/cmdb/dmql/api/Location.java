@@ -20,7 +20,7 @@ public class Location
     return m_line;
   }
 
-  public int getColumn()
+  public int getCol()
   {
     return m_column;
   }

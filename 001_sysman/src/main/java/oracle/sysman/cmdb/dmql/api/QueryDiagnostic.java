@@ -72,6 +72,23 @@ public class QueryDiagnostic extends RuntimeException
     return m_query;
   }
 
+  /**
+   * The text of the query the diagnostic belongs to; null when it is not known.
+   */
+  public String getDMQLQueryText()
+  {
+    return (m_query == null) ? null : m_query.getQueryText();
+  }
+
+  /**
+   * Whether the results of the query the diagnostic belongs to are reported; false when the query
+   * is not known.
+   */
+  public boolean doesQueryReportResults()
+  {
+    return m_query != null && m_query.getReportResults();
+  }
+
   public void setDMQLQuery(Query query)
   {
     m_query = query;

@@ -31,6 +31,25 @@ public interface QueryManager
     throws CompilationException, EvaluationException;
 
   /**
+   * Compiles the query set into the PL/SQL package of the name, whose evaluation hands each
+   * reported query's results to the storage function.
+   * @throws MetadataChangeException when the model changed while the set compiled
+   */
+  CompiledQuerySet compile(QuerySet queries, String storageFunction, String pkgName)
+    throws CompilationException, MetadataChangeException;
+
+  /**
+   * Installs a compiled query set (its getCompiledQuerySetStrings) as the package of the name.
+   */
+  void installCompiledQuerySet(StringBuilder[] compiledQuerySetStrings, String pkgName)
+    throws InstallationException;
+
+  /**
+   * Drops the package of an installed compiled query set.
+   */
+  void uninstallCompiledQuerySet(String pkgName) throws UninstallationException;
+
+  /**
    * Runs an installed compiled query set over the evaluation context in the given connection's
    * schema and hands its results to the set's storage function.
    */

@@ -21,10 +21,42 @@ public class QuerySet
    */
   private static final int MAX_IDENTIFIER_LENGTH = 30;
 
+  /**
+   * The version of DMQL a set is written in unless it names another: the one the query manager
+   * supports (RepositoryQueryManagerImpl.getSupportedDMQLVersions).
+   */
+  public static final String DEFAULT_LANGUAGE_VERSION = "1";
+
   private final LinkedHashMap<String, Query> m_queries = new LinkedHashMap<String, Query>();
   private final HashMap<String, CmdbBasicType> m_params = new HashMap<String, CmdbBasicType>();
   private CmdbTypeName m_managedEntityType;
   private String m_defaultPackageName = "";
+  private String m_languageVersion = DEFAULT_LANGUAGE_VERSION;
+
+  public QuerySet()
+  {
+  }
+
+  /**
+   * A set written in the given version of DMQL; null for the default version.
+   */
+  public QuerySet(String languageVersion)
+  {
+    setLanguageVersion(languageVersion);
+  }
+
+  public String getLanguageVersion()
+  {
+    return m_languageVersion;
+  }
+
+  /**
+   * @param languageVersion the version of DMQL the queries are written in; null for the default
+   */
+  public void setLanguageVersion(String languageVersion)
+  {
+    m_languageVersion = (languageVersion == null) ? DEFAULT_LANGUAGE_VERSION : languageVersion;
+  }
 
   /**
    * Adds a query; queries keep the order they were added in.
@@ -48,6 +80,24 @@ public class QuerySet
     if (q == null)
       throw new IllegalArgumentException("No query named " + queryName);
     return q;
+  }
+
+  /**
+   * The text of the named query.
+   * @throws IllegalArgumentException when the set holds no query of that name
+   */
+  public String getQuery(String queryName)
+  {
+    return getQueryObject(queryName).getQueryText();
+  }
+
+  /**
+   * Whether the results of the named query are reported to the caller.
+   * @throws IllegalArgumentException when the set holds no query of that name
+   */
+  public boolean getReportResultsFlag(String queryName)
+  {
+    return getQueryObject(queryName).getReportResults();
   }
 
   /**
@@ -103,7 +153,7 @@ public class QuerySet
 
   public String toString()
   {
-    return "QuerySet[this=" + m_managedEntityType + ", package=" + m_defaultPackageName +
+    return "QuerySet[version=" + m_languageVersion + ", this=" + m_managedEntityType + ", package=" + m_defaultPackageName +
            ", params=" + m_params.keySet() + ", queries=" + m_queries.values() + "]";
   }
 }

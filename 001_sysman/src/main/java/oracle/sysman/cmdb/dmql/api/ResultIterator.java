@@ -19,5 +19,15 @@ public interface ResultIterator
 
   int numResults();
 
+  /**
+   * Whether the rows are all the query gave; false when they were cut at the most rows asked for.
+   */
+  boolean isComplete();
+
+  /**
+   * Makes the row at the position (from 0) the one getNext returns next.
+   */
+  void setIteratorIndex(int position);
+
   void closeResultIterator();
 }

@@ -5,6 +5,8 @@
 package oracle.sysman.cmdb.dmql.api;
 
 import oracle.sysman.cmdb.api.CmdbBooleanValue;
+import oracle.sysman.cmdb.api.CmdbClobValue;
+import oracle.sysman.cmdb.api.CmdbDateValue;
 import oracle.sysman.cmdb.api.CmdbNumberValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.cmdb.api.CmdbRawValue;
@@ -45,6 +47,16 @@ public class ResultRow
   public CmdbBooleanValue getBoolean(String columnName)
   {
     return (CmdbBooleanValue)getValue(columnName);
+  }
+
+  public CmdbDateValue getDate(String columnName)
+  {
+    return (CmdbDateValue)getValue(columnName);
+  }
+
+  public CmdbClobValue getClob(String columnName)
+  {
+    return (CmdbClobValue)getValue(columnName);
   }
 
   public CmdbRawValue getRaw(String columnName)

@@ -29,6 +29,22 @@ public class ResultSetDescriptor
     return m_names;
   }
 
+  /**
+   * The name of the column at the index, from 0 for the first column of the select list.
+   */
+  public String getColumnName(int index)
+  {
+    return m_names[index];
+  }
+
+  /**
+   * The basic type of the column at the index, from 0 for the first column of the select list.
+   */
+  public CmdbBasicType getColumnCmdbType(int index)
+  {
+    return m_types[index];
+  }
+
   public CmdbBasicType[] getColumnTypes()
   {
     return m_types;

@@ -5,22 +5,13 @@
  */
 package oracle.sysman.cmdb.dmql.api;
 
-import java.util.Locale;
-
+import oracle.sysman.emSDK.app.exception.EMCheckedException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 
-public class UninstallationException extends Exception
+public class UninstallationException extends EMCheckedException
 {
-  private final LocalizedMessage m_message;
-
   public UninstallationException(String bundleKey, Object[] args, Throwable cause)
   {
-    super(bundleKey, cause);
-    m_message = new LocalizedMessage(CompilationException.DMQL_BUNDLE, bundleKey, args);
-  }
-
-  public String getMessage()
-  {
-    return m_message.getValue(Locale.getDefault());
+    super(new LocalizedMessage(CompilationException.DMQL_BUNDLE, bundleKey, args), cause);
   }
 }

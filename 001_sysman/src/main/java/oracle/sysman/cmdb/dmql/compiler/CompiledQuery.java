@@ -7,6 +7,7 @@
 package oracle.sysman.cmdb.dmql.compiler;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import oracle.sysman.cmdb.api.CmdbBasicType;
 
@@ -20,9 +21,9 @@ public class CompiledQuery
   private boolean m_refsThis;
   private final boolean m_refsExtFuncs;
   private final ArrayList<String> m_refedParamNames;
-  private final ArrayList<String> m_refedQueryNames;
-  private final ArrayList<String> m_propertyNames;
-  private final ArrayList<CmdbBasicType> m_propertyTypes;
+  private ArrayList<String> m_refedQueryNames;
+  private ArrayList<String> m_propertyNames;
+  private ArrayList<CmdbBasicType> m_propertyTypes;
   private String m_text;
 
   public CompiledQuery(ArrayList<String> textPieces, String name, boolean isReusable,
@@ -42,6 +43,17 @@ public class CompiledQuery
     m_refedQueryNames = refedQueryNames;
     m_propertyNames = propertyNames;
     m_propertyTypes = propertyTypes;
+  }
+
+  /**
+   * A query whose final text is given whole (one piece), numbered 0, using no "this", external
+   * function, parameter or other query, with no result columns until they are set.
+   */
+  public CompiledQuery(String text, String name, boolean isReusable, boolean reportResults)
+  {
+    this(new ArrayList<String>(Collections.singletonList(text)), name, isReusable,
+         reportResults, 0, false, false, null, null, null, null);
+    m_text = text;
   }
 
   public ArrayList<String> getTextPieces()
@@ -130,6 +142,11 @@ public class CompiledQuery
     return m_refedQueryNames;
   }
 
+  public void setRefedQueryNames(ArrayList<String> refedQueryNames)
+  {
+    m_refedQueryNames = refedQueryNames;
+  }
+
   public ArrayList<String> getPropertyNames()
   {
     return m_propertyNames;
@@ -138,5 +155,15 @@ public class CompiledQuery
   public ArrayList<CmdbBasicType> getPropertyTypes()
   {
     return m_propertyTypes;
+  }
+
+  public void setPropertyNames(ArrayList<String> propertyNames)
+  {
+    m_propertyNames = propertyNames;
+  }
+
+  public void setPropertyTypes(ArrayList<CmdbBasicType> propertyTypes)
+  {
+    m_propertyTypes = propertyTypes;
   }
 }

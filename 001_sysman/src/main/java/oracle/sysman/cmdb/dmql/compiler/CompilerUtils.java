@@ -139,8 +139,8 @@ public class CompilerUtils
   {
     if (range == null)
       return text;
-    int first = offset(text, range.getBegin().getLine(), range.getBegin().getColumn());
-    int last = offset(text, range.getEnd().getLine(), range.getEnd().getColumn()) + 1;
+    int first = offset(text, range.getBegin().getLine(), range.getBegin().getCol());
+    int last = offset(text, range.getEnd().getLine(), range.getEnd().getCol()) + 1;
     last = Math.min(Math.max(last, first), text.length());
     return text.substring(0, first) + start + text.substring(first, last) + end + text.substring(last);
   }

@@ -226,22 +226,27 @@ public class TrackUtilities extends BaseTrackUtilities
   }
 
   /**
-   * Calls a block whose only parameters are the in values, bound in order from position 1.
+   * Calls a block whose parameters are the in values, bound in order; when a return type is given
+   * (a type code of this class, 0 for none) the block's first parameter is its out value, which is
+   * returned, and the in values follow it.
    *
-   * @param timeoutSeconds the longest the call may run, 0 for no limit
+   * @return the out value; null when no return type is given
    */
-  public static void executeCallableStatement(Connection conn, String sql, int[] inTypes,
-                                              Object[] inValues, int timeoutSeconds)
+  public static Object executeCallableStatement(Connection conn, String sql, int[] inTypes,
+                                                Object[] inValues, int returnType)
     throws SQLException
   {
     CallableStatement stmt = null;
     try
     {
       stmt = conn.prepareCall(sql);
-      stmt.setQueryTimeout(timeoutSeconds);
+      int first = (returnType == 0) ? 1 : 2;
+      if (returnType != 0)
+        stmt.registerOutParameter(1, sqlType(returnType));
       for (int i = 0; inValues != null && i < inValues.length; i++)
-        setValue(stmt, i + 1, inTypes[i], inValues[i]);
+        setValue(stmt, first + i, inTypes[i], inValues[i]);
       stmt.execute();
+      return (returnType == 0) ? null : getOutValue(stmt, 1, returnType);
     }
     finally
     {

@@ -96,7 +96,7 @@ public class CompilationSessionTest
     catch (QueryDiagnostic d)
     {
       Assert.assertEquals("CANT_FIND_PROPERTY", d.getErrorMessage().getBundleKey());
-      Assert.assertEquals(10, d.getLocationRange().getBegin().getColumn());
+      Assert.assertEquals(10, d.getLocationRange().getBegin().getCol());
     }
   }
 
