@@ -2493,3 +2493,7 @@ CREATE TABLE mgmt_cmdb_targets (
   org_id             NUMBER,
   em_target_guid     RAW(16)
 );
+
+-- DMQL query sets (cmdb.dmql.rep.RepositoryQueryManagerImpl.compile): each compilation takes a number
+-- of its own, which names its temporary tables.
+CREATE SEQUENCE mgmt_dmql_unique_id_seq;

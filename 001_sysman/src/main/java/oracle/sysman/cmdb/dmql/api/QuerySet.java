@@ -60,9 +60,12 @@ public class QuerySet
 
   /**
    * Adds a query; queries keep the order they were added in.
+   * @throws IllegalArgumentException when the name or the text is null
    */
   public void addQuery(String queryName, String queryText, boolean reportResults)
   {
+    if (queryName == null || queryText == null)
+      throw new IllegalArgumentException("A query needs a name and a text: " + queryName);
     m_queries.put(queryName, new Query(queryName, queryText, reportResults));
   }
 
@@ -105,9 +108,12 @@ public class QuerySet
    *
    * @throws CompilationException when the name is too long to name a parameter of the generated
    *         package
+   * @throws IllegalArgumentException when the name is null
    */
   public void addParameter(String paramName, CmdbBasicType paramType) throws CompilationException
   {
+    if (paramName == null)
+      throw new IllegalArgumentException("A parameter needs a name");
     if (DMQLRepUtil.internalizeParamName(paramName).length() > MAX_IDENTIFIER_LENGTH)
       throw new CompilationException(DMQLResourceBundleID.PARAM_NAME_TOO_LONG, new String[] { paramName });
     m_params.put(paramName, paramType);

@@ -5,7 +5,7 @@
  * a component's navigator window (mgmt_tgtnav_preferences); where the context pane stands, for a
  * target, a target type or all, the most specific setting of the user's, else of all users,
  * applying (mgmt_tgtnav_cp_location). And the data the target tables show: each target's values
- * in the columns (its properties, its open events, its metric values, its common CMDB
+ * in the columns (its properties, those it keeps by name, its open events, its metric values, its common CMDB
  * properties), and what the repository holds of the metric columns.
  */
 package oracle.sysman.core.model.tgtctls.common.repos;
@@ -75,6 +75,10 @@ public class RelationUtil
   private static final String EVENTS_SQL =
     "SELECT severity_code, COUNT(*) FROM mgmt$events " +
     "WHERE target_guid = HEXTORAW(?) AND open_flag = '1' GROUP BY severity_code";
+
+  /** Binds the target's guid and the name of the property: the target's value of the property. */
+  private static final String PROPERTY_SQL =
+    "SELECT property_value FROM mgmt_target_properties WHERE target_guid = HEXTORAW(?) AND property_name = ?";
 
   /** Binds the metric column's guid. */
   private static final String METRIC_METADATA_SQL =
@@ -232,6 +236,11 @@ public class RelationUtil
     {
       TargetPropertyCMD.Property property = ((TargetPropertyCMD)cmd).getProperty();
       return (property == TargetPropertyCMD.Property.TARGET_EVENTS) ? events(conn, guid) : target[property.ordinal()];
+    }
+    if (cmd instanceof NamedTargetPropertyCMD)
+    {
+      Object[] property = queryRow(conn, PROPERTY_SQL, guid, ((NamedTargetPropertyCMD)cmd).getPropertyName());
+      return (property == null) ? null : property[0];
     }
     if (cmd instanceof MetricCMD)
     {
