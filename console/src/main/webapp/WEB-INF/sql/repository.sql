@@ -2497,3 +2497,22 @@ CREATE TABLE mgmt_cmdb_targets (
 -- DMQL query sets (cmdb.dmql.rep.RepositoryQueryManagerImpl.compile): each compilation takes a number
 -- of its own, which names its temporary tables.
 CREATE SEQUENCE mgmt_dmql_unique_id_seq;
+
+-- How a metric is used (Util.getTestMetricCMD of the QA suites: 0 for a metric collected and shown).
+ALTER TABLE mgmt_metrics ADD usage_type NUMBER DEFAULT 0;
+
+-- Target property definitions as a target's properties page reads them (eml.target.properties.data.TgtPropsBean):
+-- by the version of the type's metadata, with their kind and flags.
+ALTER TABLE mgmt_target_prop_defs ADD (
+  property_type         VARCHAR2(64) DEFAULT 'INSTANCE',
+  type_meta_ver         VARCHAR2(8),
+  property_display_nlsid VARCHAR2(256),
+  required_flag         NUMBER(1) DEFAULT 0,
+  credential_flag       NUMBER(1) DEFAULT 0,
+  default_value         VARCHAR2(1024),
+  computed_flag         NUMBER(1) DEFAULT 0,
+  read_only_flag        NUMBER(1) DEFAULT 0,
+  hidden_flag           NUMBER(1) DEFAULT 0,
+  system_flag           NUMBER(1) DEFAULT 0,
+  all_versions          NUMBER(1) DEFAULT 0
+);

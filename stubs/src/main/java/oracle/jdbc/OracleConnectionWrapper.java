@@ -568,7 +568,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
 
   /**
    * The alias of an entry of a FROM list: the word after the table ("t" of "mgmt_targets t"), or
-   * after the sub-query in parentheses ("c" of "(SELECT ...) c"); null for a table with none.
+   * after the sub-query in parentheses ("c" of "(SELECT ...) c"); a table with none goes by its
+   * name ("def" of "def", a WITH query, also once joined: "def LEFT JOIN ..."), a sub-query with
+   * none has none (null).
    */
   private static String alias(String entry)
   {
@@ -587,7 +589,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
       return null;
     }
     String[] words = e.split("\\s+");
-    return words.length > 1 ? words[1] : null;
+    return (words.length > 1 && !words[1].equalsIgnoreCase("LEFT")) ? words[1] : words[0];
   }
 
   /** Where the keyword first stands outside quotes and parentheses from the given place on, or -1. */

@@ -17,10 +17,13 @@ public class ResultRow
   private final String[] m_names;
   private final CmdbPropertyValue[] m_values;
 
+  /**
+   * A row of the values as they are now: the caller may fill the array again for its next row.
+   */
   public ResultRow(String[] names, CmdbPropertyValue[] values)
   {
     m_names = names;
-    m_values = values;
+    m_values = values.clone();
   }
 
   /**

@@ -205,7 +205,9 @@ public class DMQLPass1Visitor implements DMQLVisitor
   }
 
   /**
-   * The class an identifier (name, or package and name) names in the default package or its own.
+   * The class an identifier (name, or package and name) names in the default package or its own;
+   * a name without a package that the default package does not hold names the one class of that
+   * name in the model.
    */
   private CmdbModeledType resolveClass(ASTid id, boolean required)
   {
@@ -213,6 +215,8 @@ public class DMQLPass1Visitor implements DMQLVisitor
     if (id.jjtGetNumChildren() > 1)
       packageName = info(id.jjtGetChild(0)).getName();
     CmdbModeledType t = m_symtab.getType(new CmdbTypeName(packageName, id.getNodeInfo().getName(), CLASS));
+    if (t == null && id.jjtGetNumChildren() <= 1)
+      t = m_symtab.getClassOfName(id.getNodeInfo().getName(), CLASS);
     if (t == null && required)
       throw new QueryDiagnostic("CLASS_NOT_FOUND",
                                 new String[] { CompilerUtils.qualifiedIdDisplayName(packageName, id.getNodeInfo().getName()) },

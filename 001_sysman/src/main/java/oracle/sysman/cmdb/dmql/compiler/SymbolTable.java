@@ -105,6 +105,23 @@ public class SymbolTable
   }
 
   /**
+   * The class of the name in whatever package holds it, when the model holds one class of that
+   * name only; else null.
+   */
+  public CmdbModeledType getClassOfName(String name, String classModelType)
+  {
+    try
+    {
+      CmdbTypeName[] names = m_cmm.queryModelType(new CmdbTypeName(null, name, classModelType));
+      return (names.length == 1) ? getType(names[0]) : null;
+    }
+    catch (CmdbException e)
+    {
+      throw new CompilationRTException("Cannot read class " + name + " from the model", e);
+    }
+  }
+
+  /**
    * The type of that name, which must exist.
    */
   public CmdbModeledType getPresentType(CmdbTypeName typeName)
