@@ -5,13 +5,19 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 
+import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.cmdb.api.CmdbManagerFactory;
 import oracle.sysman.cmdb.dmql.api.CompilationException;
 import oracle.sysman.cmdb.dmql.api.Query;
 import oracle.sysman.cmdb.dmql.api.QueryDiagnostic;
+import oracle.sysman.cmdb.dmql.api.QueryManager;
+import oracle.sysman.cmdb.dmql.api.QueryManagerFactory;
 import oracle.sysman.cmdb.dmql.api.QuerySet;
+import oracle.sysman.cmdb.dmql.api.ResultIterator;
+import oracle.sysman.cmdb.dmql.api.ResultRow;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
@@ -22,7 +28,8 @@ import org.junit.Test;
 /**
  * A DMQL statement over a class of the model compiles to SQL over the class's table that runs and
  * selects the instances the predicate holds for; a property the class lacks is reported at its
- * place in the text.
+ * place in the text; a class named without its package is the one class of that name, and the
+ * query manager gives a row an instance, cut at the most rows asked for.
  */
 public class CompilationSessionTest
 {
@@ -124,5 +131,23 @@ public class CompilationSessionTest
     {
       Assert.assertEquals("REUSABLE_QUERY_CYCLE_ERR", e.getExceptionId());
     }
+  }
+
+  @Test
+  public void queryOfClassNamedWithoutPackageGivesARowAnInstance() throws Exception
+  {
+    CmdbManagerFactory.setThreadsCmdbContext(new CmdbRepositoryContext(OracleConnectionWrapper.wrap(m_conn)));
+    QueryManager qm = QueryManagerFactory.createQueryManager();
+    ResultIterator all = qm.evaluateQuery("select h.name from Host h where h.cpus > 1", 5);
+    Assert.assertTrue(all.isComplete());
+    ArrayList<String> names = new ArrayList<String>();
+    for (ResultRow row : all.getAllRows())
+      names.add(row.getString("name").getValue());
+    Collections.sort(names);
+    Assert.assertEquals("[h1, h2, h3]", names.toString());
+
+    ResultIterator cut = qm.evaluateQuery("select h.name from Host h where h.cpus > 1", 2);
+    Assert.assertFalse(cut.isComplete());
+    Assert.assertEquals(2, cut.numResults());
   }
 }
