@@ -5,6 +5,8 @@
 package oracle.sysman.cmdb.dmql.api;
 
 import oracle.sysman.cmdb.api.CmdbBooleanValue;
+import oracle.sysman.cmdb.api.CmdbClobValue;
+import oracle.sysman.cmdb.api.CmdbDateValue;
 import oracle.sysman.cmdb.api.CmdbNumberValue;
 import oracle.sysman.cmdb.api.CmdbPropertyValue;
 import oracle.sysman.cmdb.api.CmdbRawValue;
@@ -15,10 +17,13 @@ public class ResultRow
   private final String[] m_names;
   private final CmdbPropertyValue[] m_values;
 
+  /**
+   * A row of the values as they are now: the caller may fill the array again for its next row.
+   */
   public ResultRow(String[] names, CmdbPropertyValue[] values)
   {
     m_names = names;
-    m_values = values;
+    m_values = values.clone();
   }
 
   /**
@@ -45,6 +50,16 @@ public class ResultRow
   public CmdbBooleanValue getBoolean(String columnName)
   {
     return (CmdbBooleanValue)getValue(columnName);
+  }
+
+  public CmdbDateValue getDate(String columnName)
+  {
+    return (CmdbDateValue)getValue(columnName);
+  }
+
+  public CmdbClobValue getClob(String columnName)
+  {
+    return (CmdbClobValue)getValue(columnName);
   }
 
   public CmdbRawValue getRaw(String columnName)
