@@ -2365,6 +2365,27 @@ CREATE TABLE mgmt_ecm_hostpatch_hosts (
   configured NUMBER(1) DEFAULT 0,
   cred_type  NUMBER DEFAULT 0
 );
+-- The package repositories of host patching (by URL) and the packages each holds, which the job command
+-- UpdatePackagesInfo reads from the repository's URL; the packages installed on a host are the
+-- components of type Package of its current configuration snapshot (version "[epoch:]version-release").
+CREATE TABLE mgmt_ecm_hostpatch_repos (
+  repos_guid RAW(16) PRIMARY KEY,
+  repos_url  VARCHAR2(1024) NOT NULL UNIQUE
+);
+CREATE TABLE mgmt_ecm_hostpatch_repos_pkgs (
+  repos_guid  RAW(16) NOT NULL,
+  pkg_name    VARCHAR2(256) NOT NULL,
+  pkg_version VARCHAR2(128),
+  pkg_release VARCHAR2(128),
+  pkg_epoch   VARCHAR2(32),
+  pkg_arch    VARCHAR2(32)
+);
+CREATE TABLE mgmt_hc_os_components (
+  snapshot_guid RAW(16) NOT NULL,
+  name          VARCHAR2(256) NOT NULL,
+  type          VARCHAR2(64),
+  version       VARCHAR2(256)
+);
 
 -- Xen virtualization (provision.virtualization: the Xen data store reads these): the VM hosts (Xen
 -- virtual servers, each a target of type xen_virtual_server) with their hardware and operating

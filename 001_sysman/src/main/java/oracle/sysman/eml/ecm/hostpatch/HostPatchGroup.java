@@ -1,7 +1,8 @@
 /*
  * A host patch group, a row of mgmt_ecm_hostpatch_groups known by its GUID (as hex) and name. Its
  * settings and its package repositories (mgmt_ecm_hostpatch_group_repos, in priority order) are
- * read from the repository when asked for.
+ * read from the repository when asked for, and so is the compliance of its hosts' packages with
+ * its repositories.
  */
 package oracle.sysman.eml.ecm.hostpatch;
 
@@ -190,6 +191,79 @@ public class HostPatchGroup
       JDBCUtil.close(stmt);
     }
     conn.commit();
+  }
+
+  /**
+   * Makes the repositories of the URLs, in that order, the group's repositories (the first has
+   * priority 1), and commits; a URL of no known repository is left out.
+   */
+  public void setRepos(Connection conn, String[] urls)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("DELETE FROM mgmt_ecm_hostpatch_group_repos WHERE group_guid=HEXTORAW(?)");
+      stmt.setString(1, m_guid);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement("INSERT INTO mgmt_ecm_hostpatch_group_repos (group_guid, repos_guid, priority) " +
+                                   "SELECT HEXTORAW(?), repos_guid, ? FROM mgmt_ecm_hostpatch_repos WHERE repos_url=?");
+      for (int i = 0; i < urls.length; i++)
+      {
+        stmt.setString(1, m_guid);
+        stmt.setInt(2, i + 1);
+        stmt.setString(3, urls[i]);
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    conn.commit();
+  }
+
+  /**
+   * The compliance of each package installed on the host with the newest package of its name in
+   * the group's repositories and the group's settings; null if it is unknown (the group has no
+   * repository).
+   */
+  public PackageComplianceInfo[] getPackageComplianceInfo(Connection conn, HostPatchHost host)
+    throws SQLException
+  {
+    HostPatchRepos[] repos = getRepos(conn);
+    if (repos == null)
+      return null;
+    List<Package> available = new ArrayList<Package>();
+    for (int i = 0; i < repos.length; i++)
+      available.addAll(Arrays.asList(repos[i].getPackages(conn)));
+    boolean markRogue = getMarkRoguePackages(conn);
+    boolean markHigherRogue = getMarkHigherVersionPackageRogue(conn);
+    String ignored = getIgnoredUnknownPackages(conn);
+    String strict = getStrictVersionCheckPackages(conn);
+    Package[] installed = host.getInstalledPackages(conn);
+    PackageComplianceInfo[] info = new PackageComplianceInfo[installed.length];
+    for (int i = 0; i < installed.length; i++)
+    {
+      Package newest = null;
+      for (Package p : available)
+        if (p.isSamePackage(installed[i]) && (newest == null || p.getVersion().compareTo(newest.getVersion()) > 0))
+          newest = p;
+      info[i] = PackageComplianceInfo.evaluate(installed[i], newest, markRogue, markHigherRogue, ignored, strict);
+    }
+    return info;
+  }
+
+  /** The compliance of the group's hosts. */
+  public HostPatchGroupComplianceInfo getComplianceInfo(Connection conn)
+    throws SQLException
+  {
+    HostPatchGroupComplianceInfo info = new HostPatchGroupComplianceInfo(m_name);
+    HostPatchHost[] hosts = getHosts(conn);
+    for (int i = 0; i < hosts.length; i++)
+      info.addHost(hosts[i].getName(), getPackageComplianceInfo(conn, hosts[i]));
+    return info;
   }
 
   /** The group's value of the column (one of this class's own names), or null. */

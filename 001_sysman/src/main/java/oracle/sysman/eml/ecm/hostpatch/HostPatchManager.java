@@ -1,6 +1,8 @@
 /*
  * The single entry point of the host patching system: one shared instance, and the logger that
- * all parts of the host patching pages write to.
+ * all parts of the host patching pages write to. It finds, creates and deletes host patch groups
+ * and package repositories, and names the hosts that can be patched: the host targets that run
+ * Linux (their operating system in mgmt$os_summary), whose packages the repositories serve.
  */
 package oracle.sysman.eml.ecm.hostpatch;
 
@@ -107,13 +109,116 @@ public class HostPatchManager
     String[] deletes = { "DELETE FROM mgmt_ecm_hostpatch_hosts WHERE group_guid IN (SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name=?)",
                          "DELETE FROM mgmt_ecm_hostpatch_group_repos WHERE group_guid IN (SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name=?)",
                          "DELETE FROM mgmt_ecm_hostpatch_groups WHERE group_name=?" };
+    deleteAll(conn, deletes, groupName);
+  }
+
+  /** The names of the hosts that can be patched, by name. */
+  public String[] getPatchableHosts(Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    List<String> hosts = new ArrayList<String>();
+    try
+    {
+      stmt = conn.prepareStatement("SELECT DISTINCT t.target_name FROM mgmt_targets t, mgmt$os_summary o " +
+                                   "WHERE t.target_type='host' AND o.host=t.target_name AND UPPER(o.name) LIKE '%LINUX%' ORDER BY t.target_name");
+      rs = stmt.executeQuery();
+      while (rs.next())
+        hosts.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return hosts.toArray(new String[hosts.size()]);
+  }
+
+  /**
+   * Creates the host patch group of the name with the named hosts (a null name is left out), with
+   * the default settings and no repository, and commits.
+   */
+  public HostPatchGroup createHostPatchGroup(Connection conn, String groupName, String[] hostNames)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("INSERT INTO mgmt_ecm_hostpatch_groups (group_guid, group_name) VALUES (SYS_GUID(), ?)");
+      stmt.setString(1, groupName);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    HostPatchGroup group = findHostPatchGroup(conn, groupName);
+    group.setHosts(conn, hostNames, 0, null);
+    return group;
+  }
+
+  /** Adds the package repository of the URL, with no packages until it is updated, and commits. */
+  public HostPatchRepos addHostPatchRepos(Connection conn, String url)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("INSERT INTO mgmt_ecm_hostpatch_repos (repos_guid, repos_url) VALUES (SYS_GUID(), ?)");
+      stmt.setString(1, url);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    conn.commit();
+    return findHostPatchRepos(conn, url);
+  }
+
+  /** The package repository of the URL, or null if there is none. */
+  public HostPatchRepos findHostPatchRepos(Connection conn, String url)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT RAWTOHEX(repos_guid) FROM mgmt_ecm_hostpatch_repos WHERE repos_url=?");
+      stmt.setString(1, url);
+      rs = stmt.executeQuery();
+      return rs.next() ? new HostPatchRepos(rs.getString(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Removes the package repository of the URL with its packages and its place in the groups that
+   * use it, and commits.
+   */
+  public void removeHostPatchRepos(Connection conn, String url)
+    throws SQLException
+  {
+    String[] deletes = { "DELETE FROM mgmt_ecm_hostpatch_repos_pkgs WHERE repos_guid IN (SELECT repos_guid FROM mgmt_ecm_hostpatch_repos WHERE repos_url=?)",
+                         "DELETE FROM mgmt_ecm_hostpatch_group_repos WHERE repos_guid IN (SELECT repos_guid FROM mgmt_ecm_hostpatch_repos WHERE repos_url=?)",
+                         "DELETE FROM mgmt_ecm_hostpatch_repos WHERE repos_url=?" };
+    deleteAll(conn, deletes, url);
+  }
+
+  /** Runs each delete with the value as its one parameter, and commits. */
+  private static void deleteAll(Connection conn, String[] deletes, String value)
+    throws SQLException
+  {
     for (int i = 0; i < deletes.length; i++)
     {
       PreparedStatement stmt = null;
       try
       {
         stmt = conn.prepareStatement(deletes[i]);
-        stmt.setString(1, groupName);
+        stmt.setString(1, value);
         stmt.executeUpdate();
       }
       finally
