@@ -1,6 +1,7 @@
 /*
  * Binds a types element of the CMDB metadata namespace: a defaultPackageName attribute and, in
- * document order, its Measures wrappers (each holding repeated Measure children) in list slot 0.
+ * document order, its Measures wrappers (each holding repeated Measure children) and its Type
+ * children (each a modeled type, AnyTImpl) in list slot 0.
  * Attribute accessors go through JaxbDatatypeConverter string parsing.
  */
 package oracle.sysman.cmdb.api.xmlm;
@@ -37,7 +38,7 @@ public class TypesTImpl extends JaxbNode implements TypesT
    }
 
    /**
-    * Reads list slot 0, the slot that populateNodeArray fills with the Measures children.
+    * Reads list slot 0, the slot that populateNodeArray fills with the Measures and Type children.
     */
    public List getMeasuresAndType() { return (List)super.getList("Measures", "http://www.oracle.com/DataCenter/CMDB", this, 0); }
 
@@ -52,6 +53,11 @@ public class TypesTImpl extends JaxbNode implements TypesT
       {
          MeasuresImpl obj = new MeasuresImpl((XMLElement)node);
          return obj;
+      }
+      if ( name.equals("Type") &&
+           namespace.equals("http://www.oracle.com/DataCenter/CMDB") )
+      {
+         return new AnyTImpl((XMLElement)node);
       }
       return null;
    }
@@ -70,10 +76,10 @@ public class TypesTImpl extends JaxbNode implements TypesT
          if (namespace == null)
             namespace = "";
 
-         if ( (name.equals("Measures")) &&
+         if ( (name.equals("Measures") || name.equals("Type")) &&
               (namespace.equals("http://www.oracle.com/DataCenter/CMDB")) )
          {
-            super.setNodeVectorValue("Measures", "http://www.oracle.com/DataCenter/CMDB",
+            super.setNodeVectorValue(name, "http://www.oracle.com/DataCenter/CMDB",
                          this, 0, n);
          }
 
@@ -98,6 +104,18 @@ public class TypesTImpl extends JaxbNode implements TypesT
       }
 
       public List getMeasure() { return (List)super.getList("Measure", "http://www.oracle.com/DataCenter/CMDB", this, 0); }
+
+      public Object createJaxbNode(XMLNode node)
+      {
+         String name      = node.getLocalName();
+         String namespace = node.getNamespaceURI();
+         if ( name.equals("Measure") &&
+              "http://www.oracle.com/DataCenter/CMDB".equals(namespace) )
+         {
+            return new MeasureTImpl((XMLElement)node);
+         }
+         return null;
+      }
 
       public void populateNodeArray(XMLNode node)
       {
