@@ -30,7 +30,7 @@ public class HostPatchGroupComplianceInfo
     for (int i = 0; packages != null && i < packages.length; i++)
       if (packages[i].isNonCompliant())
         state = NON_COMPLIANT;
-    m_states.put(hostName, new Integer(state));
+    m_states.put(hostName, Integer.valueOf(state));
   }
 
   public String getGroupName()
