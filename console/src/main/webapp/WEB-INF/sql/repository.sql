@@ -2366,6 +2366,27 @@ CREATE TABLE mgmt_ecm_hostpatch_hosts (
   configured NUMBER(1) DEFAULT 0,
   cred_type  NUMBER DEFAULT 0
 );
+-- The package repositories of host patching (by URL) and the packages each holds, which the job command
+-- UpdatePackagesInfo reads from the repository's URL; the packages installed on a host are the
+-- components of type Package of its current configuration snapshot (version "[epoch:]version-release").
+CREATE TABLE mgmt_ecm_hostpatch_repos (
+  repos_guid RAW(16) PRIMARY KEY,
+  repos_url  VARCHAR2(1024) NOT NULL UNIQUE
+);
+CREATE TABLE mgmt_ecm_hostpatch_repos_pkgs (
+  repos_guid  RAW(16) NOT NULL,
+  pkg_name    VARCHAR2(256) NOT NULL,
+  pkg_version VARCHAR2(128),
+  pkg_release VARCHAR2(128),
+  pkg_epoch   VARCHAR2(32),
+  pkg_arch    VARCHAR2(32)
+);
+CREATE TABLE mgmt_hc_os_components (
+  snapshot_guid RAW(16) NOT NULL,
+  name          VARCHAR2(256) NOT NULL,
+  type          VARCHAR2(64),
+  version       VARCHAR2(256)
+);
 
 -- Xen virtualization (provision.virtualization: the Xen data store reads these): the VM hosts (Xen
 -- virtual servers, each a target of type xen_virtual_server) with their hardware and operating
@@ -2560,3 +2581,51 @@ CREATE TABLE mgmt_role_grants (
   grantee_is_role NUMBER(1) DEFAULT 0
 );
 CREATE ALIAS mgmt_user.create_user FOR 'oracle.jdbc.standin.RepositoryRoutines.createUser';
+
+-- The patch cache (eml.ecm.patch.PatchCache): the patches downloaded from the patch site or
+-- posted by hand, one row per ARU id, with the patch file; DBMS_LOB.getLength gives its size.
+CREATE TABLE mgmt_ecm_patch_cache (
+  aru_id          NUMBER PRIMARY KEY,
+  status          VARCHAR2(64),
+  type            VARCHAR2(64),
+  bug_no          NUMBER,
+  product_id      NUMBER,
+  platform_id     NUMBER,
+  language_id     NUMBER,
+  release         VARCHAR2(128),
+  abstract        VARCHAR2(4000),
+  patch_date      TIMESTAMP,
+  readme_url      VARCHAR2(1024),
+  patch_url       VARCHAR2(1024),
+  comments        VARCHAR2(4000),
+  file_size       NUMBER,
+  automated       VARCHAR2(16),
+  manually_posted VARCHAR2(16),
+  last_referenced TIMESTAMP,
+  file_contents   BLOB
+);
+CREATE SCHEMA dbms_lob;
+CREATE ALIAS dbms_lob.getLength FOR 'oracle.jdbc.standin.RepositoryRoutines.getLobLength';
+
+-- DMQL query sets (cmdb.dmql.rep.RepositoryQueryManagerImpl.compile): each compilation takes a number
+-- of its own, which names its temporary tables.
+CREATE SEQUENCE mgmt_dmql_unique_id_seq;
+
+-- How a metric is used (Util.getTestMetricCMD of the QA suites: 0 for a metric collected and shown).
+ALTER TABLE mgmt_metrics ADD usage_type NUMBER DEFAULT 0;
+
+-- Target property definitions as a target's properties page reads them (eml.target.properties.data.TgtPropsBean):
+-- by the version of the type's metadata, with their kind and flags.
+ALTER TABLE mgmt_target_prop_defs ADD (
+  property_type         VARCHAR2(64) DEFAULT 'INSTANCE',
+  type_meta_ver         VARCHAR2(8),
+  property_display_nlsid VARCHAR2(256),
+  required_flag         NUMBER(1) DEFAULT 0,
+  credential_flag       NUMBER(1) DEFAULT 0,
+  default_value         VARCHAR2(1024),
+  computed_flag         NUMBER(1) DEFAULT 0,
+  read_only_flag        NUMBER(1) DEFAULT 0,
+  hidden_flag           NUMBER(1) DEFAULT 0,
+  system_flag           NUMBER(1) DEFAULT 0,
+  all_versions          NUMBER(1) DEFAULT 0
+);

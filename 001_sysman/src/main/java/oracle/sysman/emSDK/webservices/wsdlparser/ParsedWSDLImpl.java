@@ -6,7 +6,9 @@ import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.wsdl.BindingOperation;
 import javax.wsdl.Definition;
@@ -24,11 +26,14 @@ import oracle.sysman.emSDK.webservices.wsdlapi.SoapTestException;
 import org.w3c.dom.Document;
 
 /**
- * A WSDL document read with WSDL4J.
+ * A WSDL document read with WSDL4J; an operation of one of its ports is read into the web service
+ * model, with the prototypes of its messages, for the test.
  */
 public class ParsedWSDLImpl implements ParsedWSDL
 {
   private final Definition m_def;
+  /** The ports read into the web service model, by name, each once. */
+  private final Map<QName, oracle.webservices.model.Port> m_ports = new HashMap<QName, oracle.webservices.model.Port>();
 
   public ParsedWSDLImpl(String wsdlURL, String username, String password) throws SoapTestException
   {
@@ -91,10 +96,16 @@ public class ParsedWSDLImpl implements ParsedWSDL
     throws SoapTestException
   {
     Port port = getPort(serviceName, portName);
-    for (BindingOperation op : getBindingOperations(serviceName, portName))
+    oracle.webservices.model.Port model = m_ports.get(portName);
+    if (model == null)
     {
-      if (operationName(serviceName, op).equals(operationName))
-        return new WsdlOperationInfoImpl(m_def, port, op, operationName);
+      model = new oracle.webservices.model.Port(m_def, port, portName);
+      m_ports.put(portName, model);
+    }
+    for (oracle.webservices.model.Operation op : model.getOperations())
+    {
+      if (operationName(serviceName, op.getBindingOperation()).equals(operationName))
+        return new OperationInfoImpl(op);
     }
     throw new SoapTestException("No operation " + operationName + " in port " + portName);
   }
