@@ -2581,6 +2581,9 @@ CREATE TABLE mgmt_role_grants (
   grantee_is_role NUMBER(1) DEFAULT 0
 );
 CREATE ALIAS mgmt_user.create_user FOR 'oracle.jdbc.standin.RepositoryRoutines.createUser';
+CREATE ALIAS mgmt_user.get_user_roles FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserRoles';
+CREATE SCHEMA em_user_model_ui;
+CREATE ALIAS em_user_model_ui.get_user_privs FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserPrivs';
 
 -- The patch cache (eml.ecm.patch.PatchCache): the patches downloaded from the patch site or
 -- posted by hand, one row per ARU id, with the patch file; DBMS_LOB.getLength gives its size.

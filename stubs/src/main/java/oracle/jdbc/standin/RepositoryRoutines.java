@@ -303,8 +303,9 @@ public final class RepositoryRoutines
    * MGMT_USER.create_user(name, password, e-mail addresses, roles, privileges): adds the
    * administrator (mgmt_created_users), grants it the roles (mgmt_role_grants) and the privileges
    * (mgmt_priv_grants), each privilege a row of name, kind (0 system, 1 target, 2 group, 3 job),
-   * object GUID, target name and type; a target privilege goes on the target's GUID. The password
-   * and addresses are not kept: the stand-in's logins are the database's.
+   * object GUID, target name and type; a target privilege goes on the target's GUID. Each e-mail
+   * address becomes an e-mail device (type 1) of the administrator's profile (mgmt_notify_devices).
+   * The password is not kept: the stand-in's logins are the database's.
    */
   public static void createUser(Connection conn, String name, String password, String[] emails, String[] roles,
                                 Object[] privs) throws SQLException
@@ -312,6 +313,9 @@ public final class RepositoryRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return;
     exec(conn, "INSERT INTO mgmt_created_users (user_name) VALUES (?)", name);
+    for (String email : (emails == null) ? new String[0] : emails)
+      exec(conn, "INSERT INTO mgmt_notify_devices (device_guid, device_name, profile_name, type, email_address)"
+           + " VALUES (?, ?, ?, 1, ?)", newGuid(), email, name, email);
     for (String role : (roles == null) ? new String[0] : roles)
       exec(conn, "INSERT INTO mgmt_role_grants (grantee, role_name, grantee_is_role) VALUES (?, ?, 0)", name, role);
     for (Object priv : (privs == null) ? new Object[0] : privs)
@@ -321,9 +325,36 @@ public final class RepositoryRoutines
       Object guid = (kind == 1 || kind == 2)
         ? queryValue(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
                      (String)p[3], (String)p[4])
-        : (kind == 3) ? toHex((byte[])p[2]) : null;
+        : toHex((byte[])p[2]);
       exec(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name, guid) VALUES (?, ?, HEXTORAW(?))", name, p[0], guid);
     }
+  }
+
+  /** MGMT_USER.get_user_roles(user, roles OUT): the roles granted to the user (mgmt_role_grants), by name. */
+  public static ResultSet getUserRoles(Connection conn, String user, Object roles) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn,
+      "SELECT role_name FROM mgmt_role_grants WHERE grantee = ? AND grantee_is_role = 0 ORDER BY role_name", user));
+  }
+
+  /**
+   * EM_USER_MODEL_UI.get_user_privs(user, type, option, privs OUT): the privileges granted to the
+   * user (mgmt_priv_grants): name, kind (1 on a target, 3 on a job, else 0), 1, the target's name
+   * and type, and the object's GUID.
+   */
+  public static ResultSet getUserPrivs(Connection conn, String user, Integer type, Integer option, Object privs)
+    throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn,
+      "SELECT g.priv_name, CASE WHEN t.target_guid IS NOT NULL THEN 1 WHEN g.priv_name IN (?, ?) THEN 3 ELSE 0 END,"
+      + " 1, t.target_name, t.target_type, g.guid FROM mgmt_priv_grants g LEFT JOIN mgmt_targets t"
+      + " ON t.target_guid = g.guid WHERE g.grantee = ? ORDER BY g.priv_name", "VIEW_JOB", "FULL_JOB", user));
   }
 
   /** MGMT_USER.get_roles(roles OUT): the roles (mgmt_roles), by name: name and description. */
