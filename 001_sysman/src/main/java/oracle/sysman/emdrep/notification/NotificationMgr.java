@@ -1,14 +1,16 @@
 /*
  * The notification system's service, started with the console (integration.xml) and found by its
- * class name (ServiceUtil): its root cause analysis (RcaMgr) and whether its delivery traces its
- * SQL (extended SQL trace), which the extended SQL trace page (eml.admin.rep.ExtendedSQLTrace)
- * switches.
+ * class name (ServiceUtil): its root cause analysis (RcaMgr, which takes its queue while the
+ * console runs) and whether its delivery traces its SQL (extended SQL trace), which the extended
+ * SQL trace page (eml.admin.rep.ExtendedSQLTrace) switches.
  */
 package oracle.sysman.emdrep.notification;
 
 import javax.servlet.ServletContext;
 
 import oracle.sysman.emSDK.svc.Service;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.rca.RcaMgr;
 
 public class NotificationMgr implements Service
@@ -17,12 +19,15 @@ public class NotificationMgr implements Service
 
   private final RcaMgr m_rcaMgr = new RcaMgr();
 
+  /** Starts the root cause analysis of the queue on the repository's connections. */
   public void init(ServletContext context)
   {
+    m_rcaMgr.start((ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName()));
   }
 
   public void destroy()
   {
+    m_rcaMgr.stop();
   }
 
   public RcaMgr getRcaMgr()

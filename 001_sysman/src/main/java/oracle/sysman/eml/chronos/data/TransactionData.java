@@ -13,16 +13,29 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.eml.chronos.admin.InvalidArgumentException;
+import oracle.sysman.eml.chronos.util.TransactionDBHelper;
 
-public class TransactionData extends MetricBaseObject
+public class TransactionData extends TxnMetricBaseObject
 {
+  /** The property that says what an HTTP transaction's timings are collected for. */
+  public static final String HTTP_GRANULARITY = "granularity";
+  /** HTTP_GRANULARITY's value: timings of the whole transaction only. */
+  public static final String TXN_LEVEL_GRANULARITY = "transaction";
+  /** The step property of the HTTP request's method ("G": GET, "P": POST). */
+  public static final String HTTP_METHOD = "method";
+
   private String m_targetName;
+  private String m_targetId;
+  private Integer m_collectionInterval;
+  private String m_defaultInterval;
+  private boolean m_isRepresentative;
   private String m_targetType;
   private String m_name;
   private String m_id;
   private String m_type;
   private final Map<String, Object> m_properties = new HashMap<String, Object>();
   private final List<Step> m_steps = new ArrayList<Step>();
+  private final List<String> m_stepgroups = new ArrayList<String>();
 
   public TransactionData()
   {
@@ -49,6 +62,59 @@ public class TransactionData extends MetricBaseObject
   public String getTargetType()
   {
     return m_targetType;
+  }
+
+  public void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+  }
+
+  /** The guid of the test target (the service) the transaction belongs to. */
+  public String getTargetId()
+  {
+    return m_targetId;
+  }
+
+  public void setTargetId(String targetId)
+  {
+    m_targetId = targetId;
+  }
+
+  /** Minutes between two runs of the transaction; null: the default interval. */
+  public Integer getCollectionInterval()
+  {
+    return m_collectionInterval;
+  }
+
+  public void setCollectionInterval(Integer minutes)
+  {
+    m_collectionInterval = minutes;
+  }
+
+  public String getDefaultInterval()
+  {
+    return m_defaultInterval;
+  }
+
+  public void setDefaultInterval(String minutes)
+  {
+    m_defaultInterval = minutes;
+  }
+
+  /** Whether the transaction is the one whose result stands for the service's availability. */
+  public boolean isRepresentative()
+  {
+    return m_isRepresentative;
+  }
+
+  public void setIsRepresentative(boolean representative)
+  {
+    m_isRepresentative = representative;
   }
 
   public String getName()
@@ -91,6 +157,11 @@ public class TransactionData extends MetricBaseObject
     m_properties.put(name, value);
   }
 
+  public Map<String, Object> getProperties()
+  {
+    return m_properties;
+  }
+
   public void addStep(Step step)
   {
     m_steps.add(step);
@@ -106,12 +177,35 @@ public class TransactionData extends MetricBaseObject
     return m_steps.get(index);
   }
 
+  public void clearSteps()
+  {
+    m_steps.clear();
+  }
+
+  /** The names of the transaction's step groups. */
+  public List<String> getStepgroups()
+  {
+    return m_stepgroups;
+  }
+
+  public void clearStepgroups()
+  {
+    m_stepgroups.clear();
+  }
+
+  /** Stores the transaction in the repository and reads it back. */
+  public TxnPersistenceInterface getPersistenceInterface()
+  {
+    return new TransactionDBHelper(this);
+  }
+
   /** One step of the transaction: a request of its URL. */
   public class Step
   {
     private final String m_url;
     private final int m_stepType;
     private String m_stepName;
+    private String m_type;
     private final Map<String, Object> m_stepProperties = new HashMap<String, Object>();
 
     /**
@@ -122,6 +216,12 @@ public class TransactionData extends MetricBaseObject
     {
       m_url = url;
       m_stepType = stepType;
+    }
+
+    /** A step of the transaction given (the one that creates it). */
+    public Step(TransactionData txn, String url, int stepType)
+    {
+      this(url, stepType);
     }
 
     public String getUrl()
@@ -144,6 +244,17 @@ public class TransactionData extends MetricBaseObject
       m_stepName = name;
     }
 
+    /** The protocol of the step's request (HTTP). */
+    public String getType()
+    {
+      return m_type;
+    }
+
+    public void setType(String type)
+    {
+      m_type = type;
+    }
+
     public Object getProperty(String name)
     {
       return m_stepProperties.get(name);
@@ -152,6 +263,11 @@ public class TransactionData extends MetricBaseObject
     public void setProperty(String name, Object value)
     {
       m_stepProperties.put(name, value);
+    }
+
+    public Map<String, Object> getProperties()
+    {
+      return m_stepProperties;
     }
   }
 

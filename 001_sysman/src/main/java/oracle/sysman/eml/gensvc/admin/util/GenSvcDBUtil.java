@@ -5,6 +5,10 @@ package oracle.sysman.eml.gensvc.admin.util;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sysman.eml.gensvc.admin.data.Beacon;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -28,5 +32,22 @@ public class GenSvcDBUtil
       s_log.error("Could not commit transaction", e);
       JDBCUtil.forceTransactionRollback(conn);
     }
+  }
+
+  /**
+   * The beacons as an array (arrayType) of structs (structType) of beacon name, beacon guid and
+   * whether it is a key beacon (1 or 0).
+   */
+  public static ARRAY getDBArray(String arrayType, String structType, List<Beacon> beacons, Connection conn)
+    throws SQLException
+  {
+    Object[] objs = new Object[beacons.size()];
+    for (int i = 0; i < objs.length; i++)
+    {
+      Beacon b = beacons.get(i);
+      objs[i] = JDBCUtil.getStruct(conn, structType,
+                                   new Object[] { b.getName(), b.getGuid(), Integer.valueOf(b.isKey() ? 1 : 0) });
+    }
+    return JDBCUtil.getArray(conn, arrayType, objs);
   }
 }
