@@ -2588,3 +2588,19 @@ CREATE TABLE mgmt_bcn_step_defn (
   step_type  NUMBER,
   url        VARCHAR2(4000)
 );
+
+-- The current alerts and availability of targets, by name (RCADataGenerator's RCA trace, the
+-- plug-in and configuration pages): an alert is a current severity (violation_level its code), the
+-- availability status is named as the current status numbers it.
+CREATE VIEW mgmt$alert_current AS
+  SELECT t.target_name, t.target_type, t.target_guid, m.metric_name, m.metric_column, s.key_value,
+         s.severity_guid violation_guid, s.severity_code violation_level, s.collection_timestamp, s.message
+    FROM mgmt_current_severity s
+    JOIN mgmt_targets t ON t.target_guid = s.target_guid
+    JOIN (SELECT DISTINCT metric_guid, metric_name, metric_column, target_type FROM mgmt_metrics) m
+      ON m.metric_guid = s.metric_guid AND m.target_type = t.target_type;
+CREATE VIEW mgmt$availability_current AS
+  SELECT t.target_name, t.target_type, t.target_guid, a.start_collection_timestamp start_timestamp,
+         DECODE(a.current_status, 0, 'Target Down', 1, 'Target Up', 2, 'Metric Error', 3, 'Agent Down',
+                4, 'Unreachable', 5, 'Blackout', 'Pending/Unknown') availability_status
+    FROM mgmt_current_availability a JOIN mgmt_targets t ON t.target_guid = a.target_guid;

@@ -48,9 +48,9 @@ public class InteractiveRCA
     " AND m.target_type = ? ORDER BY s.collection_timestamp";
   private static final String TESTS_SQL =
     "SELECT RAWTOHEX(t.metric_test_guid), RAWTOHEX(t.metric_guid), m.metric_name, m.metric_column, t.key_value," +
-    " t.threshold, t.operator, t.scope FROM mgmt_rca_metric_test t, mgmt_metrics m" +
-    " WHERE t.service_guid = HEXTORAW(?) AND t.target_guid = HEXTORAW(?) AND m.metric_guid = t.metric_guid" +
-    " AND m.target_type = ?";
+    " t.threshold, t.operator, t.scope FROM mgmt_rca_metric_test t," +
+    " (SELECT DISTINCT metric_guid, metric_name, metric_column FROM mgmt_metrics) m" +
+    " WHERE t.service_guid = HEXTORAW(?) AND t.target_guid = HEXTORAW(?) AND m.metric_guid = t.metric_guid";
   private static final String LATEST_VALUE_SQL =
     "SELECT value FROM mgmt_metrics_raw WHERE target_guid = HEXTORAW(?) AND metric_guid = HEXTORAW(?)" +
     " AND key_value = ? ORDER BY collection_timestamp DESC";
@@ -214,7 +214,7 @@ public class InteractiveRCA
   private List<Cause> runTests(String guid, String name, String type, String hostName) throws SQLException
   {
     List<Cause> failed = new ArrayList<Cause>();
-    for (Object[] test : query(m_conn, TESTS_SQL, m_targetGuid, guid, type))
+    for (Object[] test : query(m_conn, TESTS_SQL, m_targetGuid, guid))
     {
       String key = (test[4] == null) ? " " : (String) test[4];
       String valueOn = guid;
