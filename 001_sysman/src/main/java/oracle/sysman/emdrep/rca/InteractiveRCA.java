@@ -390,12 +390,6 @@ public class InteractiveRCA
     return m_causes;
   }
 
-  /** The guid of the analysis (its summary's event); null when the target was not down. */
-  public String getEventGuid()
-  {
-    return m_eventGuid;
-  }
-
   public String getTrace()
   {
     return m_trace.toString();

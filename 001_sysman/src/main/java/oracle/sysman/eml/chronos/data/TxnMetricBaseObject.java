@@ -30,7 +30,6 @@ public class TxnMetricBaseObject extends MetricBaseObject
   /** A threshold on a metric column of the object that creates it. */
   public class Metric
   {
-    private final TxnMetricBaseObject m_owner;
     private Object m_on;
     private String m_name;
     private String m_column;
@@ -39,9 +38,9 @@ public class TxnMetricBaseObject extends MetricBaseObject
     private Integer m_warningThresh;
     private int m_numOccurrences = 1;
 
+    /** A threshold on a metric of the owner given (the object that creates it). */
     public Metric(TxnMetricBaseObject owner)
     {
-      m_owner = owner;
     }
 
     /** The step or step group the threshold applies to; null: the whole owner. */

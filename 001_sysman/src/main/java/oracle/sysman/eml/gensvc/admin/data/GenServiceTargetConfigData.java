@@ -20,16 +20,6 @@ public class GenServiceTargetConfigData
     m_targetType = targetType;
   }
 
-  public String getTargetName()
-  {
-    return m_targetName;
-  }
-
-  public String getTargetType()
-  {
-    return m_targetType;
-  }
-
   public List<Test> getTests()
   {
     return m_tests;

@@ -10,7 +10,7 @@ import oracle.sysman.eml.chronos.data.TransactionData;
 public class Test
 {
   private final GenServiceTargetConfigData m_service;
-  private String m_guid;
+  private final String m_guid;
   private final String m_name;
   private String m_type;
   private boolean m_isKey;
@@ -29,34 +29,9 @@ public class Test
     m_type = type;
   }
 
-  public GenServiceTargetConfigData getService()
-  {
-    return m_service;
-  }
-
-  public String getGuid()
-  {
-    return m_guid;
-  }
-
-  public String getName()
-  {
-    return m_name;
-  }
-
-  public String getType()
-  {
-    return m_type;
-  }
-
   public void setType(String type)
   {
     m_type = type;
-  }
-
-  public boolean isKey()
-  {
-    return m_isKey;
   }
 
   public void setIsKey(boolean isKey)
@@ -65,11 +40,6 @@ public class Test
   }
 
   /** Minutes between two runs of the test. */
-  public Integer getCollectionInterval()
-  {
-    return m_collectionInterval;
-  }
-
   public void setCollectionInterval(Integer minutes)
   {
     m_collectionInterval = minutes;
