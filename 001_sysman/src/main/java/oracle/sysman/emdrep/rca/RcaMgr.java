@@ -137,6 +137,8 @@ public class RcaMgr
   {
     InteractiveRCA.update(conn, QUEUE_FAILED_SQL, new Timestamp(System.currentTimeMillis()), Integer.valueOf(25),
                           "Response", "Status");
+    if (!conn.getAutoCommit())
+      conn.commit();
     List<InteractiveRCA> done = new ArrayList<InteractiveRCA>();
     for (Object[] task : InteractiveRCA.query(conn, TASKS_SQL))
     {
