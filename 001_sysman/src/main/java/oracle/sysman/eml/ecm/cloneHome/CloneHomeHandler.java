@@ -1,6 +1,7 @@
 /*
  * Event handlers of the home cloning wizard (UIX pages): createNew opens the wizard at its first
- * page, the choice of the source home, and setHelp points the context help at the page shown.
+ * page, the choice of the source home, and setHelp points the context help at the page shown;
+ * getProductAndVersion tells the product of a source from its product list.
  */
 package oracle.sysman.eml.ecm.cloneHome;
 
@@ -25,6 +26,53 @@ public class CloneHomeHandler
     nextPage.setProperty("init", "cloneFirst");
     setHelp(context, nextPage);
     return new UIEventResult(nextPage);
+  }
+
+  /**
+   * The product ("Database", "Clusterware", "Application Server", or the list's first entry when
+   * it names none of them) and its version, from a source's product list: entries separated by
+   * ",", each a name followed by its version ("Oracle Database 10g 10.2.0.1.0"), or a top-level
+   * component's internal name and version ("oracle.server:10.2.0.1.0"), the component lists
+   * telling database and clusterware components (the first list) from application server ones.
+   */
+  public static String[] getProductAndVersion(TLCompXMLUtil xmlUtil, String products)
+  {
+    String[] lists = xmlUtil.getCompLists();
+    String[] entries = (products == null) ? new String[0] : products.split(",");
+    String[] found = null;
+    for (int i = 0; i < entries.length && found == null; i++)
+    {
+      String entry = entries[i].trim();
+      int split = Math.max(entry.lastIndexOf(' '), entry.lastIndexOf(':'));
+      String name = (split < 0) ? entry : entry.substring(0, split).trim();
+      String version = (split < 0) ? "" : entry.substring(split + 1).trim();
+      String product = null;
+      if (name.indexOf("Clusterware") != -1 || name.equals("oracle.crs"))
+        product = "Clusterware";
+      else if (name.indexOf("Database") != -1 || (lists.length > 0 && isListed(lists[0], name)))
+        product = "Database";
+      else if (name.indexOf("Application Server") != -1 || (lists.length > 1 && isListed(lists[1], name)))
+        product = "Application Server";
+      if (product != null)
+        found = new String[] { product, version };
+    }
+    if (found == null && entries.length > 0 && entries[0].trim().length() > 0)
+    {
+      String entry = entries[0].trim();
+      int split = Math.max(entry.lastIndexOf(' '), entry.lastIndexOf(':'));
+      found = (split < 0) ? new String[] { entry, "" }
+                          : new String[] { entry.substring(0, split).trim(), entry.substring(split + 1).trim() };
+    }
+    return (found == null) ? new String[] { "", "" } : found;
+  }
+
+  private static boolean isListed(String compList, String name)
+  {
+    String[] comps = compList.split(",");
+    for (int i = 0; i < comps.length; i++)
+      if (comps[i].trim().equals(name))
+        return true;
+    return false;
   }
 
   /**
