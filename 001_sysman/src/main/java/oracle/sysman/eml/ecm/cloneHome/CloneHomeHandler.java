@@ -1,21 +1,70 @@
 /*
  * Event handlers of the home cloning wizard (UIX pages): createNew opens the wizard at its first
  * page, the choice of the source home, and setHelp points the context help at the page shown;
+ * submitClone checks the wizard's input and submits the clone job (CloningProcessor), and
  * getProductAndVersion tells the product of a source from its product list.
  */
 package oracle.sysman.eml.ecm.cloneHome;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.UIEventResult;
+import oracle.sysman.emgc.provision.context.ProvisionContext;
 import oracle.sysman.eml.ecm.OnlineHelp;
+import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 
 public class CloneHomeHandler
 {
   /** The wizard's first page: the source home to clone. */
   private static final String S_FIRST_PAGE = "ecm/cloneHome/cloneHome_Source";
+  /** The page that shows the submitted clone jobs, or the checks that failed. */
+  private static final String S_CONFIRM_PAGE = "ecm/cloneHome/cloneHome_Confirm";
+
+  /**
+   * Runs the clone command on the event's parameters (those CloningProcessor and its product
+   * processors read; "product" "AS" clones an application server home) and shows its outcome:
+   * the page's "errorCode" (0 when the job was submitted), "jobType" and "errors".
+   */
+  public static EventResult submitClone(BajaContext context, Page page, PageEvent event)
+  {
+    Object[] outcome = runClone(context, event);
+    Page nextPage = new Page(S_CONFIRM_PAGE);
+    nextPage.setProperty("errorCode", String.valueOf(outcome[0]));
+    nextPage.setProperty("jobType", (String)outcome[1]);
+    nextPage.setProperty("errors", (String)outcome[2]);
+    setHelp(context, nextPage);
+    return new UIEventResult(nextPage);
+  }
+
+  private static Object[] runClone(BajaContext context, PageEvent event)
+  {
+    Hashtable parameters = new Hashtable();
+    for (Enumeration<String> names = event.getParameterNames(); names.hasMoreElements();)
+    {
+      String name = names.nextElement();
+      parameters.put(name, event.getParameter(name));
+    }
+    java.util.Locale locale = context.getServletRequest().getLocale();
+    CommandProcessor processor = "AS".equals(parameters.get("product"))
+                                 ? new ASCloneProcessor(parameters, locale)
+                                 : (CommandProcessor)new DBCloneProcessor(parameters, locale);
+    processor.setParams(EcmSessionUtil.getConnection(context),
+                        new ProvisionContext(context.getServletRequest().getRemoteUser()));
+    try
+    {
+      int code = processor.submitJob();
+      return new Object[] { Integer.valueOf(code), processor.getJobType(), processor.getError() };
+    }
+    catch (Exception e)
+    {
+      return new Object[] { Integer.valueOf(-1), processor.getJobType(), processor.getError() + e };
+    }
+  }
 
   /**
    * Starts the wizard afresh at its first page.
