@@ -2493,3 +2493,30 @@ CREATE TABLE mgmt_cmdb_targets (
   org_id             NUMBER,
   em_target_guid     RAW(16)
 );
+
+-- Home cloning (eml.ecm.cloneHome.HomeCloneJob): a job a destination, whose step runs the clone script on the
+-- destination host through its agent (the remoteOp command, emdrep.jobs.commands.RemoteOp, as the row's user);
+-- the cluster nodes of a home from the host's current configuration (CloneHomeSql.setClusterDetails).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('remoteOp', 'oracle.sysman.emdrep.jobs.commands.RemoteOp', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'CloneHome', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'CloneHome', 1, 0, 'remoteOp' FROM mgmt_job_type_info WHERE job_type = 'CloneHome';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'CloneHome', p.name, 1, p.name FROM mgmt_job_type_info,
+    (VALUES ('targetName'), ('targetType'), ('username'), ('password'), ('remoteCommand'), ('args'), ('input'))
+    AS p(name) WHERE job_type = 'CloneHome';
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'CloneHome';
+ALTER TABLE mgmt_ecm_snapshot ADD COLUMN snapshot_type VARCHAR2(64);
+CREATE TABLE mgmt$inv_container (
+  container_guid     RAW(16) PRIMARY KEY,
+  snapshot_guid      RAW(16) NOT NULL,
+  container_location VARCHAR2(1024),
+  container_type     VARCHAR2(1)
+);
+CREATE TABLE mgmt$inv_container_property (
+  container_guid RAW(16) NOT NULL,
+  property_name  VARCHAR2(256) NOT NULL,
+  property_value VARCHAR2(4000)
+);

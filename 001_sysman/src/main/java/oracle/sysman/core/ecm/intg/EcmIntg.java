@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.eml.ecm.cloneHome.CloneHomeController;
 import oracle.sysman.eml.ecm.config.ConfirmationPageController;
 import oracle.sysman.eml.ecm.config.DeleteSavedConfigsController;
 import oracle.sysman.eml.ecm.config.RefreshConfigController;
@@ -128,6 +129,8 @@ public class EcmIntg extends Integration
     phm.setPageHandler("ecm/config/deleteSavedConfigs", new DeleteSavedConfigsController());
     phm.setPageHandler("ecm/config/refreshConfig", new RefreshConfigController());
     phm.setPageHandler("ecm/config/confirmationPage", new ConfirmationPageController());
+    // Home cloning: the clone command run on the page's input, the clone jobs it submits.
+    phm.setPageHandler("ecm/cloneHome/cloneHome", new CloneHomeController());
     IntegrationManager im = IntegrationManager.getInstance(context);
     im.setPageURLGenerator("SAVED_CONFIG", URLGenerator.create("ecm/config/savedConfig"));
     im.setPageURLGenerator("DELETE_SAVED_CONFIGS", URLGenerator.create("ecm/config/deleteSavedConfigs"));

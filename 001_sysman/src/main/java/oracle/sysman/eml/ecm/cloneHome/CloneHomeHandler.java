@@ -6,8 +6,10 @@
  */
 package oracle.sysman.eml.ecm.cloneHome;
 
+import java.sql.Connection;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Locale;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
@@ -17,9 +19,12 @@ import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.sysman.emgc.provision.context.ProvisionContext;
 import oracle.sysman.eml.ecm.OnlineHelp;
 import oracle.sysman.eml.ecm.util.EcmSessionUtil;
+import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class CloneHomeHandler
 {
+  private static final Log4jLogger s_log = Log4jLogger.getInstance(CloneHomeHandler.class);
+
   /** The wizard's first page: the source home to clone. */
   private static final String S_FIRST_PAGE = "ecm/cloneHome/cloneHome_Source";
   /** The page that shows the submitted clone jobs, or the checks that failed. */
@@ -49,12 +54,21 @@ public class CloneHomeHandler
       String name = names.nextElement();
       parameters.put(name, event.getParameter(name));
     }
-    java.util.Locale locale = context.getServletRequest().getLocale();
+    return runClone(parameters, context.getServletRequest().getLocale(), EcmSessionUtil.getConnection(context),
+                    context.getServletRequest().getRemoteUser());
+  }
+
+  /**
+   * Runs the clone command on the parameters, the application server one when "product" is "AS",
+   * else the database one: its code (0 when the job was submitted, -1 when it failed), job type
+   * and error messages.
+   */
+  public static Object[] runClone(Hashtable parameters, Locale locale, Connection conn, String user)
+  {
     CommandProcessor processor = "AS".equals(parameters.get("product"))
                                  ? new ASCloneProcessor(parameters, locale)
                                  : (CommandProcessor)new DBCloneProcessor(parameters, locale);
-    processor.setParams(EcmSessionUtil.getConnection(context),
-                        new ProvisionContext(context.getServletRequest().getRemoteUser()));
+    processor.setParams(conn, new ProvisionContext(user));
     try
     {
       int code = processor.submitJob();
@@ -62,19 +76,9 @@ public class CloneHomeHandler
     }
     catch (Exception e)
     {
+      s_log.error("Cloning a home", e);
       return new Object[] { Integer.valueOf(-1), processor.getJobType(), processor.getError() + e };
     }
-  }
-
-  /**
-   * Starts the wizard afresh at its first page.
-   */
-  public static EventResult createNew(BajaContext context, Page page, PageEvent event)
-  {
-    Page nextPage = new Page(S_FIRST_PAGE);
-    nextPage.setProperty("init", "cloneFirst");
-    setHelp(context, nextPage);
-    return new UIEventResult(nextPage);
   }
 
   /**
