@@ -1,3 +1,3 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "errorCode", "jobType", "errors"); %>
+<% data(pageContext, "errorCode", "jobType", "errors", "sourceHomes", "source_params"); %>
 </body></html>

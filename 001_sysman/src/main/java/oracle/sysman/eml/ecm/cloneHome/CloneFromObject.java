@@ -64,10 +64,16 @@ public class CloneFromObject
   /** The home's name: "/u01/oh (OH1)" gives "OH1", a key without a name "". */
   public String getHomeName()
   {
-    int paren = m_locHome.lastIndexOf(" (");
-    if (paren < 0 || !m_locHome.endsWith(")"))
+    return getHomeName(m_locHome);
+  }
+
+  /** The name in a "location (name)" key of the clone tables; "" when it has none. */
+  static String getHomeName(String locHome)
+  {
+    int paren = locHome.lastIndexOf(" (");
+    if (paren < 0 || !locHome.endsWith(")"))
       return "";
-    return m_locHome.substring(paren + 2, m_locHome.length() - 1);
+    return locHome.substring(paren + 2, locHome.length() - 1);
   }
 
   public String getLocHome()

@@ -53,6 +53,12 @@ public class CloneFromSwLib
     m_dbManagedClusterSupport = dbManagedClusterSupport;
   }
 
+  /** The space (KB) a destination needs for the package: its archive staged and the home expanded. */
+  public long getRequiredSpace()
+  {
+    return m_homeSpace + m_archiveSpace;
+  }
+
   public int getRowIndex()
   {
     return m_rowIndex;

@@ -3,7 +3,7 @@
  * source (an installed home, CloneFromObject, or a software library package, CloneFromSwLib, as
  * sourceType says), its product and version, the space it needs, the destination table (a row a
  * destination: host, directory, home, username, hiddenpassword, workingDir), the cluster nodes
- * and RAC mode, the pre, post and root scripts with how each runs ("skip", "normal" or "sudo"),
+ * and RAC mode, the clone parameters of the home's cloner, the pre, post and root scripts with how each runs ("skip", "normal" or "sudo"),
  * and the job's name and description.
  */
 package oracle.sysman.eml.ecm.cloneHome;
@@ -44,6 +44,7 @@ public class CloneHomeObject
   private boolean m_runRootAddNode;
   private String m_jobName;
   private String m_jobDesc;
+  private final CloneVariableList m_cloneVariables = new CloneVariableList();
 
   /** Makes the installed home the source; see CloneFromObject for the arguments. */
   public void setCloneFrom(Connection conn, int rowIndex, int blockStart, String locHome, String host,
@@ -339,6 +340,11 @@ public class CloneHomeObject
   public void setJobName(String jobName)
   {
     m_jobName = jobName;
+  }
+
+  public CloneVariableList getCloneVariables()
+  {
+    return m_cloneVariables;
   }
 
   public String getJobDesc()

@@ -3,8 +3,9 @@
  * host through its agent as the row's user. Its one step, CloneHome (the remoteOp command), runs
  * /bin/sh with the clone script on its input: the pre-scripts, the copy of the source home (less
  * the files the source excludes) into the destination directory, the home's own cloner
- * (clone/bin/clone.pl, when the home carries one) under the destination home name, the
- * post-scripts and the root scripts (through sudo when asked). The source is read from the
+ * (clone/bin/clone.pl, when the home carries one) under the destination home name with the
+ * clone parameters, the post-scripts and the root scripts (through sudo when asked). The scripts
+ * may name the destination as %oracle_home%, %home_name% and %working_dir% (CustomParam). The source is read from the
  * destination host, so the home must be visible there: an installed home cloned on its own host,
  * or a library package's home staged in the destination's working directory.
  */
@@ -13,6 +14,7 @@ package oracle.sysman.eml.ecm.cloneHome;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.List;
 
 import oracle.cabo.ui.data.DataObject;
 import oracle.sysman.emSDK.job.JobManager;
@@ -132,11 +134,15 @@ public class HomeCloneJob
     }
     else
       source = workingDir + "/" + m_cho.getCloneFromSwLib().getRevision();
+    List<CustomParam> params = new ArrayList<CustomParam>();
+    params.add(new CustomParam("oracle_home", dest));
+    params.add(new CustomParam("home_name", value(row, "home")));
+    params.add(new CustomParam("working_dir", workingDir));
     StringBuffer script = new StringBuffer("set -e\n");
     script.append("src=").append(quote(source)).append("; dest=").append(quote(dest));
     script.append("; wd=").append(quote(workingDir)).append("; name=").append(quote(value(row, "home")));
     script.append("\n");
-    appendScripts(script, m_cho.getRunPreScripts(), m_cho.getPreScript());
+    appendScripts(script, m_cho.getRunPreScripts(), CustomParam.substitute(m_cho.getPreScript(), params));
     script.append("mkdir -p \"$dest\" \"$wd\"\n");
     script.append("ex=\"$wd/clone_excludes.$$\"; : > \"$ex\"\n");
     String[] patterns = excludes.trim().length() == 0 ? new String[0] : excludes.trim().split("\\s+");
@@ -145,9 +151,10 @@ public class HomeCloneJob
     script.append("(cd \"$src\" && tar cf - -X \"$ex\" .) | (cd \"$dest\" && tar xf -)\n");
     script.append("rm -f \"$ex\"\n");
     script.append("if [ -f \"$dest/clone/bin/clone.pl\" ]; then perl \"$dest/clone/bin/clone.pl\"")
-          .append(" ORACLE_HOME=\"$dest\" ORACLE_HOME_NAME=\"$name\"; fi\n");
-    appendScripts(script, m_cho.getRunPostScripts(), m_cho.getPostScript());
-    appendScripts(script, m_cho.getRunRootScripts(), m_cho.getRootScript());
+          .append(" ORACLE_HOME=\"$dest\" ORACLE_HOME_NAME=\"$name\" ")
+          .append(m_cho.getCloneVariables().toArguments()).append("; fi\n");
+    appendScripts(script, m_cho.getRunPostScripts(), CustomParam.substitute(m_cho.getPostScript(), params));
+    appendScripts(script, m_cho.getRunRootScripts(), CustomParam.substitute(m_cho.getRootScript(), params));
     if (m_cho.getRunRootAddNode())
       script.append("sudo sh \"$dest/").append(m_cho.getRootAddNodeScript()).append("\"\n");
     return script.toString();

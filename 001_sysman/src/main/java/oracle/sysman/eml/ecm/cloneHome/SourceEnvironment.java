@@ -58,8 +58,11 @@ public class SourceEnvironment
     return run(emdURL, uname, pw, S_IAS_SCRIPT, new String[] { oracleHomeLoc }, 1);
   }
 
-  /** Runs the script on the agent; values are null where it printed fewer than count lines. */
-  private static ArrayList run(String emdURL, String uname, String pw, String script, String[] args, int count)
+  /**
+   * Runs the script on the agent (also for DestEnvironment); values are null where it printed
+   * fewer than count lines.
+   */
+  static ArrayList run(String emdURL, String uname, String pw, String script, String[] args, int count)
   {
     ArrayList results = new ArrayList();
     String[] lines = new String[0];
