@@ -31,6 +31,17 @@ public class CloneHomeHandler
   private static final String S_CONFIRM_PAGE = "ecm/cloneHome/cloneHome_Confirm";
 
   /**
+   * Starts the wizard afresh at its first page.
+   */
+  public static EventResult createNew(BajaContext context, Page page, PageEvent event)
+  {
+    Page nextPage = new Page(S_FIRST_PAGE);
+    nextPage.setProperty("init", "cloneFirst");
+    setHelp(context, nextPage);
+    return new UIEventResult(nextPage);
+  }
+
+  /**
    * Runs the clone command on the event's parameters (those CloningProcessor and its product
    * processors read; "product" "AS" clones an application server home) and shows its outcome:
    * the page's "errorCode" (0 when the job was submitted), "jobType" and "errors".
