@@ -12,8 +12,8 @@ package oracle.sysman.eml.ecm.cloneHome;
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -57,9 +57,9 @@ public class CloneHomeController extends PageHandler
     if (!SUBMIT_EVENT.equals(request.getParameter("event")))
       return null;
     Hashtable parameters = new Hashtable();
-    for (Enumeration names = request.getParameterNames(); names.hasMoreElements();)
+    for (Iterator names = request.getParameterMap().keySet().iterator(); names.hasNext();)
     {
-      String name = (String)names.nextElement();
+      String name = (String)names.next();
       parameters.put(name, request.getParameter(name));
     }
     Object[] outcome = CloneHomeHandler.runClone(parameters, request.getLocale(), getConnection(pageInfo),

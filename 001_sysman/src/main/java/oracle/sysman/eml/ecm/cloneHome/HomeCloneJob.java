@@ -52,9 +52,11 @@ public class HomeCloneJob
     }
     else
     {
-      int blank = line.indexOf(' ');
-      command = (blank < 0) ? line : line.substring(0, blank);
-      rest = (blank < 0) ? "" : line.substring(blank);
+      int blank = 0;
+      while (blank < line.length() && !Character.isWhitespace(line.charAt(blank)))
+        blank++;
+      command = line.substring(0, blank);
+      rest = line.substring(blank);
     }
     args.append(rest.trim());
     return command;
