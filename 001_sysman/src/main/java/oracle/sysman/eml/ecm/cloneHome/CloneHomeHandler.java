@@ -1,13 +1,12 @@
 /*
  * Event handlers of the home cloning wizard (UIX pages): createNew opens the wizard at its first
  * page, the choice of the source home, and setHelp points the context help at the page shown;
- * submitClone checks the wizard's input and submits the clone job (CloningProcessor), and
+ * runClone checks the clone page's input and submits the clone job (CloningProcessor), and
  * getProductAndVersion tells the product of a source from its product list.
  */
 package oracle.sysman.eml.ecm.cloneHome;
 
 import java.sql.Connection;
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
 
@@ -18,7 +17,6 @@ import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.sysman.emgc.provision.context.ProvisionContext;
 import oracle.sysman.eml.ecm.OnlineHelp;
-import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class CloneHomeHandler
@@ -27,8 +25,6 @@ public class CloneHomeHandler
 
   /** The wizard's first page: the source home to clone. */
   private static final String S_FIRST_PAGE = "ecm/cloneHome/cloneHome_Source";
-  /** The page that shows the submitted clone jobs, or the checks that failed. */
-  private static final String S_CONFIRM_PAGE = "ecm/cloneHome/cloneHome_Confirm";
 
   /**
    * Starts the wizard afresh at its first page.
@@ -39,34 +35,6 @@ public class CloneHomeHandler
     nextPage.setProperty("init", "cloneFirst");
     setHelp(context, nextPage);
     return new UIEventResult(nextPage);
-  }
-
-  /**
-   * Runs the clone command on the event's parameters (those CloningProcessor and its product
-   * processors read; "product" "AS" clones an application server home) and shows its outcome:
-   * the page's "errorCode" (0 when the job was submitted), "jobType" and "errors".
-   */
-  public static EventResult submitClone(BajaContext context, Page page, PageEvent event)
-  {
-    Object[] outcome = runClone(context, event);
-    Page nextPage = new Page(S_CONFIRM_PAGE);
-    nextPage.setProperty("errorCode", String.valueOf(outcome[0]));
-    nextPage.setProperty("jobType", (String)outcome[1]);
-    nextPage.setProperty("errors", (String)outcome[2]);
-    setHelp(context, nextPage);
-    return new UIEventResult(nextPage);
-  }
-
-  private static Object[] runClone(BajaContext context, PageEvent event)
-  {
-    Hashtable parameters = new Hashtable();
-    for (Enumeration<String> names = event.getParameterNames(); names.hasMoreElements();)
-    {
-      String name = names.nextElement();
-      parameters.put(name, event.getParameter(name));
-    }
-    return runClone(parameters, context.getServletRequest().getLocale(), EcmSessionUtil.getConnection(context),
-                    context.getServletRequest().getRemoteUser());
   }
 
   /**
