@@ -5,9 +5,11 @@
  * the files the source excludes) into the destination directory, the home's own cloner
  * (clone/bin/clone.pl, when the home carries one) under the destination home name with the
  * clone parameters, the post-scripts and the root scripts (through sudo when asked). The scripts
- * may name the destination as %oracle_home%, %home_name% and %working_dir% (CustomParam). The source is read from the
- * destination host, so the home must be visible there: an installed home cloned on its own host,
- * or a library package's home staged in the destination's working directory.
+ * may name the destination as %oracle_home%, %home_name% and %working_dir% (CustomParam). The
+ * source is read from the destination host, so the home must be visible there: an installed home
+ * cloned on its own host, or a library package's home staged in the destination's working
+ * directory. parseCommandLine, which splits a script the user entered into its command and
+ * arguments, serves the patch wizard's scripts too.
  */
 package oracle.sysman.eml.ecm.cloneHome;
 

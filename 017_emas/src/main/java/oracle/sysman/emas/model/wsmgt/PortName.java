@@ -1,6 +1,8 @@
 package oracle.sysman.emas.model.wsmgt;
 
+import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
+import java.io.UnsupportedEncodingException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -13,6 +15,7 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.soap.SOAPMessage;
 
 import oracle.sysman.emSDK.webservices.wsdlapi.OperationInfo;
 import oracle.sysman.emSDK.webservices.wsdlapi.ParsedWSDL;
@@ -118,7 +121,8 @@ public class PortName
   /** Starts the selected operation over: its default request and no response. */
   public void refresh() throws SoapTestException
   {
-    request = selectedOperationInfo.getWireRequest(null, model.getInputWSDLURL(), serviceQName, portQName);
+    selectedOperationInfo.refreshOperationArguments();
+    request = isSOAPPort() ? text(selectedOperationInfo.getSOAPMessage()) : "";
     response = null;
     opChange = true;
     respChange = false;
@@ -151,7 +155,7 @@ public class PortName
     } else {
       op.setAuthContext(null, null);
     }
-    final String wire = op.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName);
+    final String wire = wire();
     synchronized (stressResults) {
       stressResults.clear();
     }
@@ -169,7 +173,7 @@ public class PortName
               final long start = System.currentTimeMillis();
               String error = null;
               try {
-                op.invokeOperation(wire);
+                call(op, wire);
               } catch (final SoapTestException e) {
                 error = e.getMessage();
               }
@@ -195,7 +199,7 @@ public class PortName
       }).start();
     } else {
       final long start = System.currentTimeMillis();
-      response = op.invokeOperation(wire);
+      response = call(op, wire);
       synchronized (stressResults) {
         stressResults.add(new ThreadResult(1, 1, start, System.currentTimeMillis(), null));
       }
@@ -205,10 +209,46 @@ public class PortName
     return null;
   }
 
+  /** The request as it goes on the wire: a SOAP port's envelope, an HTTP port's request as it is. */
+  private String wire() throws SoapTestException
+  {
+    return isSOAPPort() ? selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName)
+      : request;
+  }
+
+  /** Sends the request; the response's text. */
+  private String call(final OperationInfo op, final String wire) throws SoapTestException
+  {
+    if (op.isSOAPPort()) {
+      return text(op.invokeWithDispatch(wire, model.getInputWSDLURL(), serviceQName, portQName));
+    }
+    op.invokeRESTOperation(wire);
+    try {
+      return op.getHttpResponseMessage();
+    } catch (final UnsupportedEncodingException e) {
+      throw new SoapTestException(e.getMessage(), e);
+    }
+  }
+
+  /** A SOAP message as text; null for none. */
+  private static String text(final SOAPMessage message) throws SoapTestException
+  {
+    if (message == null) {
+      return null;
+    }
+    try {
+      final ByteArrayOutputStream out = new ByteArrayOutputStream();
+      message.writeTo(out);
+      return out.toString("UTF-8");
+    } catch (final Exception e) {
+      throw new SoapTestException(e.getMessage(), e);
+    }
+  }
+
   /** The request's body as a tree of elements. */
   public TreeModel getOperationArguments() throws SoapTestException
   {
-    return argumentTree(selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName));
+    return isSOAPPort() ? argumentTree(wire()) : null;
   }
 
   /** The last response's body as a tree of elements; null before a call. */
@@ -311,7 +351,7 @@ public class PortName
       stmt.setLong(9, results.isEmpty() ? 0 : min);
       stmt.setLong(10, results.isEmpty() ? 0 : total / results.size());
       stmt.setInt(11, results.size());
-      stmt.setString(12, selectedOperationInfo.getWireRequest(request, model.getInputWSDLURL(), serviceQName, portQName));
+      stmt.setString(12, wire());
       stmt.executeUpdate();
     }
   }
