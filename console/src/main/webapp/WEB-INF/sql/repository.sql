@@ -2365,6 +2365,27 @@ CREATE TABLE mgmt_ecm_hostpatch_hosts (
   configured NUMBER(1) DEFAULT 0,
   cred_type  NUMBER DEFAULT 0
 );
+-- The package repositories of host patching (by URL) and the packages each holds, which the job command
+-- UpdatePackagesInfo reads from the repository's URL; the packages installed on a host are the
+-- components of type Package of its current configuration snapshot (version "[epoch:]version-release").
+CREATE TABLE mgmt_ecm_hostpatch_repos (
+  repos_guid RAW(16) PRIMARY KEY,
+  repos_url  VARCHAR2(1024) NOT NULL UNIQUE
+);
+CREATE TABLE mgmt_ecm_hostpatch_repos_pkgs (
+  repos_guid  RAW(16) NOT NULL,
+  pkg_name    VARCHAR2(256) NOT NULL,
+  pkg_version VARCHAR2(128),
+  pkg_release VARCHAR2(128),
+  pkg_epoch   VARCHAR2(32),
+  pkg_arch    VARCHAR2(32)
+);
+CREATE TABLE mgmt_hc_os_components (
+  snapshot_guid RAW(16) NOT NULL,
+  name          VARCHAR2(256) NOT NULL,
+  type          VARCHAR2(64),
+  version       VARCHAR2(256)
+);
 
 -- Xen virtualization (provision.virtualization: the Xen data store reads these): the VM hosts (Xen
 -- virtual servers, each a target of type xen_virtual_server) with their hardware and operating
@@ -2605,6 +2626,33 @@ CREATE VIEW mgmt$availability_current AS
                 4, 'Unreachable', 5, 'Blackout', 'Pending/Unknown') availability_status
     FROM mgmt_current_availability a JOIN mgmt_targets t ON t.target_guid = a.target_guid;
 
+-- Home cloning (eml.ecm.cloneHome.HomeCloneJob): a job a destination, whose step runs the clone script on the
+-- destination host through its agent (the remoteOp command, emdrep.jobs.commands.RemoteOp, as the row's user);
+-- the cluster nodes of a home from the host's current configuration (CloneHomeSql.setClusterDetails).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('remoteOp', 'oracle.sysman.emdrep.jobs.commands.RemoteOp', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'CloneHome', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'CloneHome', 1, 0, 'remoteOp' FROM mgmt_job_type_info WHERE job_type = 'CloneHome';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'CloneHome', p.name, 1, p.name FROM mgmt_job_type_info,
+    (VALUES ('targetName'), ('targetType'), ('username'), ('password'), ('remoteCommand'), ('args'), ('input'))
+    AS p(name) WHERE job_type = 'CloneHome';
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'CloneHome';
+ALTER TABLE mgmt_ecm_snapshot ADD COLUMN snapshot_type VARCHAR2(64);
+CREATE TABLE mgmt$inv_container (
+  container_guid     RAW(16) PRIMARY KEY,
+  snapshot_guid      RAW(16) NOT NULL,
+  container_location VARCHAR2(1024),
+  container_type     VARCHAR2(1)
+);
+CREATE TABLE mgmt$inv_container_property (
+  container_guid RAW(16) NOT NULL,
+  property_name  VARCHAR2(256) NOT NULL,
+  property_value VARCHAR2(4000)
+);
+
 -- The patch cache (eml.ecm.patch.PatchCache): the patches downloaded from the patch site or
 -- posted by hand, one row per ARU id, with the patch file; DBMS_LOB.getLength gives its size.
 CREATE TABLE mgmt_ecm_patch_cache (
@@ -2629,3 +2677,26 @@ CREATE TABLE mgmt_ecm_patch_cache (
 );
 CREATE SCHEMA dbms_lob;
 CREATE ALIAS dbms_lob.getLength FOR 'oracle.jdbc.standin.RepositoryRoutines.getLobLength';
+
+-- DMQL query sets (cmdb.dmql.rep.RepositoryQueryManagerImpl.compile): each compilation takes a number
+-- of its own, which names its temporary tables.
+CREATE SEQUENCE mgmt_dmql_unique_id_seq;
+
+-- How a metric is used (Util.getTestMetricCMD of the QA suites: 0 for a metric collected and shown).
+ALTER TABLE mgmt_metrics ADD usage_type NUMBER DEFAULT 0;
+
+-- Target property definitions as a target's properties page reads them (eml.target.properties.data.TgtPropsBean):
+-- by the version of the type's metadata, with their kind and flags.
+ALTER TABLE mgmt_target_prop_defs ADD (
+  property_type         VARCHAR2(64) DEFAULT 'INSTANCE',
+  type_meta_ver         VARCHAR2(8),
+  property_display_nlsid VARCHAR2(256),
+  required_flag         NUMBER(1) DEFAULT 0,
+  credential_flag       NUMBER(1) DEFAULT 0,
+  default_value         VARCHAR2(1024),
+  computed_flag         NUMBER(1) DEFAULT 0,
+  read_only_flag        NUMBER(1) DEFAULT 0,
+  hidden_flag           NUMBER(1) DEFAULT 0,
+  system_flag           NUMBER(1) DEFAULT 0,
+  all_versions          NUMBER(1) DEFAULT 0
+);
