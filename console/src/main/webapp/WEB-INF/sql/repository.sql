@@ -2710,6 +2710,26 @@ INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_
     AS p(name) WHERE job_type = 'CloneHome';
 INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
   SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'CloneHome';
+
+-- Patching (eml.ecm.patch.PatchWizardHandler.scheduleJob): the wizard's job types, each a job of the chosen hosts
+-- (or agents), whose step runs on its target through its agent (remoteOp) as the Oracle home's credentials
+-- (OHCreds: OHUsername, OHPassword) the Bourne shell script the wizard sends (patch_script); staging only sends none.
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category)
+  SELECT SYS_GUID(), t.name, 0 FROM (VALUES ('StageDatabasePatchTargets'), ('PatchDatabaseTargets'),
+    ('PatchAgentTargets'), ('PatchStandaloneDatabaseTargets')) AS t(name);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Patch', 1, 0, 'remoteOp' FROM mgmt_job_type_info WHERE job_type IN ('StageDatabasePatchTargets',
+    'PatchDatabaseTargets', 'PatchAgentTargets', 'PatchStandaloneDatabaseTargets');
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, scalar_value, value_of)
+  SELECT job_type_id, 'Patch', p.name, 1, p.val, p.src FROM mgmt_job_type_info,
+    (VALUES ('targetName', NULL, 'job_target_names'), ('targetType', NULL, 'job_target_types'),
+      ('username', NULL, 'OHUsername'), ('password', NULL, 'OHPassword'), ('remoteCommand', '/bin/sh', NULL),
+      ('args', '-s', NULL), ('input', NULL, 'patch_script')) AS p(name, val, src)
+    WHERE job_type IN ('StageDatabasePatchTargets', 'PatchDatabaseTargets', 'PatchAgentTargets',
+      'PatchStandaloneDatabaseTargets');
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type IN ('StageDatabasePatchTargets',
+    'PatchDatabaseTargets', 'PatchAgentTargets', 'PatchStandaloneDatabaseTargets');
 ALTER TABLE mgmt_ecm_snapshot ADD COLUMN snapshot_type VARCHAR2(64);
 CREATE TABLE mgmt$inv_container (
   container_guid     RAW(16) PRIMARY KEY,

@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collections;
 
@@ -27,7 +28,8 @@ import org.junit.Test;
 /**
  * The patch wizard's pages as PWIntegration registers them: a patch of the patch cache is taken
  * into the wizard, whose Oracle homes step makes the chosen home its destination and goes on to
- * the credentials step.
+ * the credentials step; on through the operation (stage only), the schedule and the summary, finish
+ * submits a StageDatabasePatchTargets job on the home's host.
  */
 public class PatchWizardPagesTest
 {
@@ -64,7 +66,7 @@ public class PatchWizardPagesTest
   }
 
   @Test
-  public void takesACachedPatchToTheCredentialsStep() throws Exception
+  public void takesACachedPatchToASubmittedStageJob() throws Exception
   {
     ConnectionService cs = (ConnectionService)ServiceUtil.getService(s_webapp.getServletContext(),
                                                                      ConnectionService.class.getName());
@@ -74,6 +76,8 @@ public class PatchWizardPagesTest
       Statement stmt = conn.createStatement();
       stmt.execute("INSERT INTO mgmt_aru_platforms VALUES (226, 'Linux x86-64', 'Linux', '64')");
       stmt.execute("INSERT INTO mgmt$os_summary (host, name) VALUES ('h1', 'Linux')");
+      stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (SYS_GUID(),"
+                   + " 'h1', 'host', 'h1')");
       stmt.execute("INSERT INTO mgmt_ecm_patch_cache (aru_id, status, type, bug_no, product_id, platform_id, language_id,"
                    + " release, patch_date, file_size) VALUES (1001, 'Downloaded', 'Patch', 5555, 9480, 226, 0,"
                    + " '10.2.0.4', CURRENT_TIMESTAMP, 100)");
@@ -103,6 +107,32 @@ public class PatchWizardPagesTest
 
     String page = body(open(credentials, cookie, null));
     assertTrue(page, page.contains("5555") && page.contains("/u01/app/db") && page.contains("ecm/patch/patchWiz_Homes"));
+
+    String operation = open(credentials, cookie, "event=stepNext&value=4&SEL_CREDS_TYPE=2&SEL_HOME_CREDS_TYPE=3"
+                            + "&userName=oracle&passWord=pw").getHeaderField("Location");
+    assertTrue(operation, operation.contains("ecm/patch/patchWiz_Operation"));
+    String schedule = open(operation, cookie, "event=stepNext&value=5&stageApplyPatch=stage").getHeaderField("Location");
+    assertTrue(schedule, schedule.contains("ecm/patch/patchWiz_Schedule"));
+    String summary = open(schedule, cookie, "event=stepNext&value=6&jobName=STAGE5555&schedType=immediate")
+      .getHeaderField("Location");
+    assertTrue(summary, summary.contains("ecm/patch/patchWiz_Summary"));
+    String confirm = open(summary, cookie, "event=finish").getHeaderField("Location");
+    assertTrue(confirm, confirm.contains("ecm/ecmConfirmJobMsg"));
+
+    conn = cs.getSystemConnection();
+    try
+    {
+      ResultSet rs = conn.createStatement().executeQuery("SELECT j.job_type, t.target_name FROM mgmt_job j, mgmt_job_target jt,"
+                                                         + " mgmt_targets t WHERE j.job_name = 'STAGE5555'"
+                                                         + " AND jt.job_id = j.job_id AND t.target_guid = jt.target_guid");
+      assertTrue(rs.next());
+      assertEquals("StageDatabasePatchTargets", rs.getString(1));
+      assertEquals("h1", rs.getString(2));
+    }
+    finally
+    {
+      conn.close();
+    }
   }
 
   private static String login() throws Exception
