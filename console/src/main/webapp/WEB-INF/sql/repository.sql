@@ -2770,3 +2770,23 @@ ALTER TABLE mgmt_target_prop_defs ADD (
   system_flag           NUMBER(1) DEFAULT 0,
   all_versions          NUMBER(1) DEFAULT 0
 );
+
+-- Clone sources (core.model.provapp.clonepackages.ClonableHomeModel.getClonableHomes: the clone home
+-- page's source homes): an inventory home's name, OUI platform and whether OUI marks it clonable, the
+-- components installed in each home (is_top_level 'Y' for a top-level one), and ECM_UTIL.get_clone_source
+-- over them and the host's current configuration.
+ALTER TABLE mgmt$inv_container ADD (
+  container_name VARCHAR2(64),
+  oui_platform   NUMBER,
+  is_clonable    CHAR(1) DEFAULT 'N'
+);
+CREATE TABLE mgmt$inv_component (
+  component_guid RAW(16) PRIMARY KEY,
+  container_guid RAW(16) NOT NULL,
+  name           VARCHAR2(128) NOT NULL,
+  external_name  VARCHAR2(256),
+  version        VARCHAR2(64),
+  is_top_level   CHAR(1) DEFAULT 'N'
+);
+CREATE SCHEMA ecm_util;
+CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';

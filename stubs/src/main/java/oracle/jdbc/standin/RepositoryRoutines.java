@@ -677,6 +677,57 @@ public final class RepositoryRoutines
                              + " = HEXTORAW(?)", diffCount, instanceGuid);
   }
 
+  /**
+   * ECM_UTIL.get_clone_source(exact search, search column, search value, component list, component
+   * list, host): the clonable homes (a cursor), one row per Oracle home (container type O) that OUI
+   * marks clonable in a host's current configuration and that holds a top-level component named in
+   * either comma-separated list; of the host given, when one is, and whose host (HOST_NAME),
+   * location (HOME_LOCATION) or platform (PLATFORM) is the search value (holds it, when the search
+   * is not "true"). Columns: location, home name, host, platform, address length, the targets
+   * installed in the home, the top-level components' names, the host's agent URL, OUI platform,
+   * home kind (none), clonable flag, the components' versions and internal names.
+   */
+  public static ResultSet getCloneSource(Connection conn, String exactSearch, String searchCol, String searchVal,
+                                         String compList, String compList2, String host) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String column = "HOST_NAME".equals(searchCol) ? "s.target_name" : "HOME_LOCATION".equals(searchCol)
+      ? "c.container_location" : "PLATFORM".equals(searchCol) ? "os.property_value" : "NULL";
+    boolean exact = "true".equals(exactSearch);
+    String value = (searchVal == null || searchVal.trim().isEmpty()) ? null : exact ? searchVal : "%" + searchVal + "%";
+    String[] components = (compList + "," + compList2).split("\\s*,\\s*");
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      "SELECT c.container_location, c.container_name, s.target_name, os.property_value, bits.property_value,"
+      + " (SELECT LISTAGG(t.target_name, ',') WITHIN GROUP (ORDER BY t.target_name) FROM mgmt_targets t,"
+      + " mgmt_target_properties p WHERE t.host_name = s.target_name AND p.target_guid = t.target_guid"
+      + " AND p.property_name = 'OracleHome' AND p.property_value = c.container_location),"
+      + " LISTAGG(k.external_name, ',') WITHIN GROUP (ORDER BY k.name), h.emd_url,"
+      + " COALESCE(CAST(c.oui_platform AS VARCHAR), oui.property_value), NULL, c.is_clonable,"
+      + " LISTAGG(k.version, ',') WITHIN GROUP (ORDER BY k.name), LISTAGG(k.name, ',') WITHIN GROUP (ORDER BY k.name)"
+      + " FROM mgmt_ecm_snapshot s JOIN mgmt$inv_container c ON c.snapshot_guid = s.snapshot_guid"
+      + " JOIN mgmt$inv_component k ON k.container_guid = c.container_guid AND k.is_top_level = 'Y'"
+      + " LEFT JOIN mgmt_targets h ON h.target_name = s.target_name AND h.target_type = 'host'"
+      + " LEFT JOIN mgmt_target_properties os ON os.target_guid = h.target_guid AND os.property_name = 'OS'"
+      + " LEFT JOIN mgmt_target_properties oui ON oui.target_guid = h.target_guid AND oui.property_name = 'ouiPlatformID'"
+      + " LEFT JOIN mgmt_target_properties bits ON bits.target_guid = h.target_guid"
+      + " AND bits.property_name = 'addressLengthInBits'"
+      + " WHERE s.target_type = 'host' AND s.snapshot_type = 'host_configuration' AND s.is_current = 'Y'"
+      + " AND c.container_type = 'O' AND c.is_clonable = 'Y' AND (CAST(? AS VARCHAR) IS NULL OR s.target_name = ?)"
+      + " AND (CAST(? AS VARCHAR) IS NULL OR " + column + (exact ? " = ?)" : " LIKE ?)")
+      + " GROUP BY c.container_guid, c.container_location, c.container_name, s.target_name, os.property_value,"
+      + " bits.property_value, h.emd_url, c.oui_platform, oui.property_value, c.is_clonable"
+      + " HAVING COUNT(CASE WHEN ARRAY_CONTAINS(CAST(? AS VARCHAR ARRAY), k.name) THEN 1 END) > 0"
+      + " ORDER BY s.target_name, c.container_location",
+      blankToNull(host), blankToNull(host), value, value, components));
+  }
+
+  private static String blankToNull(String value)
+  {
+    return (value == null || value.trim().isEmpty()) ? null : value.trim();
+  }
+
   private static byte[] repositoryKeyOrNull(Connection conn) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement("SELECT emkey FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
