@@ -2584,6 +2584,9 @@ CREATE ALIAS mgmt_user.create_user FOR 'oracle.jdbc.standin.RepositoryRoutines.c
 CREATE ALIAS mgmt_user.get_user_roles FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserRoles';
 CREATE SCHEMA em_user_model_ui;
 CREATE ALIAS em_user_model_ui.get_user_privs FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserPrivs';
+-- An administrator's objects, and its delete (the user administration page's delete).
+CREATE ALIAS mgmt_user.get_user_objects FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserObjects';
+CREATE ALIAS mgmt_user.drop_user FOR 'oracle.jdbc.standin.RepositoryRoutines.dropUser';
 
 -- Root cause analysis (emdrep.rca, RcaMgr): the events it looks at (a target's severity or test
 -- result: source_type 0 status severity, 1 status test, 2 metric severity, 3 metric test), the

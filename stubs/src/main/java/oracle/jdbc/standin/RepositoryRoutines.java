@@ -21,7 +21,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Struct;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
 
 public final class RepositoryRoutines
 {
@@ -30,6 +36,8 @@ public final class RepositoryRoutines
   private static final int EMKEY_NOT_EXISTS = 20248;
   /** The error of a target the repository does not hold. */
   private static final int TARGET_NOT_EXISTS = 20206;
+  /** The error of an administrator the repository does not hold. */
+  private static final int USER_NOT_EXISTS = 20204;
   /** The SQL state of an error a routine raises. */
   private static final String USER_ERROR = "72000";
   /** The errors SLM_UI's routines return: no such SLA version, another SLA of the target has the name. */
@@ -305,7 +313,8 @@ public final class RepositoryRoutines
    * (mgmt_priv_grants), each privilege a row of name, kind (0 system, 1 target, 2 group, 3 job),
    * object GUID, target name and type; a target privilege goes on the target's GUID. Each e-mail
    * address becomes an e-mail device (type 1) of the administrator's profile (mgmt_notify_devices).
-   * The password is not kept: the stand-in's logins are the database's.
+   * The administrator logs in as a database user of its name (upper case, as the database takes a
+   * login's name) with the password, made with no rights of its own.
    */
   public static void createUser(Connection conn, String name, String password, String[] emails, String[] roles,
                                 Object[] privs) throws SQLException
@@ -328,6 +337,13 @@ public final class RepositoryRoutines
         : toHex((byte[])p[2]);
       exec(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name, guid) VALUES (?, ?, HEXTORAW(?))", name, p[0], guid);
     }
+    exec(conn, "CREATE USER " + loginName(name) + " PASSWORD ?", password == null ? "" : password);
+  }
+
+  /** The database login of an administrator: its name in upper case, quoted. */
+  private static String loginName(String name)
+  {
+    return "\"" + name.toUpperCase().replace("\"", "\"\"") + "\"";
   }
 
   /** MGMT_USER.get_user_roles(user, roles OUT): the roles granted to the user (mgmt_role_grants), by name. */
@@ -394,6 +410,54 @@ public final class RepositoryRoutines
   {
     return queryValue(conn, "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND (priv_name = ? OR"
                       + " (priv_name = ? AND guid = HEXTORAW(?)))", user, "SUPER_USER", priv, guid) != null ? 1 : 0;
+  }
+
+  /**
+   * MGMT_USER.get_user_objects(user): the objects the administrator owns (MGMT_USER_OBJECTS, each
+   * an object of name and type), its jobs (mgmt_job), by name.
+   */
+  public static ARRAY getUserObjects(Connection conn, String user) throws SQLException
+  {
+    List<STRUCT> objects = new ArrayList<STRUCT>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT job_name FROM mgmt_job WHERE job_owner = ? ORDER BY job_name"))
+    {
+      ps.setString(1, user);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          objects.add(new STRUCT(StructDescriptor.createDescriptor("MGMT_USER_OBJECT", null), null,
+                                 new Object[] { rs.getString(1), "JOB" }));
+      }
+    }
+    return new ARRAY(null, null, objects.toArray());
+  }
+
+  /** MGMT_USER.drop_user(user): drop_user with no new owner. */
+  public static void dropUser(Connection conn, String user) throws SQLException
+  {
+    dropUser(conn, user, null);
+  }
+
+  /**
+   * MGMT_USER.drop_user(user, new owner): drops the administrator (mgmt_created_users), its roles,
+   * privileges and e-mail devices, and its database login; its jobs go to the new owner, or are
+   * deleted (MGMT_JOBS.delete_job) when none is given. An administrator the repository does not
+   * hold is refused.
+   */
+  public static void dropUser(Connection conn, String user, String newOwner) throws SQLException
+  {
+    if (queryValue(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", user) == null)
+      throw new SQLException("The administrator " + user + " does not exist", USER_ERROR, USER_NOT_EXISTS);
+    if (newOwner != null)
+      exec(conn, "UPDATE mgmt_job SET job_owner = ? WHERE job_owner = ?", newOwner, user);
+    else
+      for (Object job : (Object[])getUserObjects(conn, user).getArray())
+        JobEngineRoutines.deleteJob(conn, (String)((Struct)job).getAttributes()[0], user, Boolean.FALSE, 0);
+    exec(conn, "DELETE FROM mgmt_priv_grants WHERE grantee = ?", user);
+    exec(conn, "DELETE FROM mgmt_role_grants WHERE grantee = ? AND grantee_is_role = 0", user);
+    exec(conn, "DELETE FROM mgmt_notify_devices WHERE profile_name = ?", user);
+    exec(conn, "DELETE FROM mgmt_created_users WHERE user_name = ?", user);
+    exec(conn, "DROP USER IF EXISTS " + loginName(user));
   }
 
   /**

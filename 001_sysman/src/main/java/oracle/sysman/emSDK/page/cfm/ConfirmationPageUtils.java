@@ -18,8 +18,8 @@ import oracle.sysman.util.servlet.ServletUtil;
 
 public class ConfirmationPageUtils
 {
-  /** The console page that shows a confirmation. */
-  public static final String CONFIRMATION_PAGE = "cfm/confirmation";
+  /** The console page that shows a confirmation (ConfirmationPageController). */
+  public static final String CONFIRMATION_PAGE = "ecm/config/confirmationPage";
 
   /** The data stored in the request's session (ConfirmationPageData.storeData); null if none. */
   public static ConfirmationPageData getConfirmationPageData(HttpServletRequest request)

@@ -14,4 +14,9 @@ public class ConfirmationPageBean
   {
     m_cpData = cpData;
   }
+
+  public ConfirmationPageData getCpData()
+  {
+    return m_cpData;
+  }
 }
