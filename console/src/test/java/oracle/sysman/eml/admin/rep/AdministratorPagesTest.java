@@ -8,8 +8,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Scanner;
 
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -18,7 +22,8 @@ import org.junit.Test;
 /**
  * The administrator pages (UserData through their page definitions): after a login the list shows
  * the repository owner, and its create action opens the wizard's first step with the privileges
- * and roles read from the repository.
+ * and roles read from the repository; the administrator the wizard creates logs in with its
+ * password, and once deleted from the list (confirmed on the confirmation page) no longer can.
  */
 public class AdministratorPagesTest
 {
@@ -42,8 +47,19 @@ public class AdministratorPagesTest
     }
   }
 
+  private static HttpURLConnection post(String url, String cookie, String form) throws Exception
+  {
+    HttpURLConnection conn = open(url, cookie);
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    return conn;
+  }
+
   @Test
-  public void listsTheAdministratorsAndStartsTheCreateWizard() throws Exception
+  public void listsCreatesAndDeletesAdministrators() throws Exception
   {
     Server server = new Server();
     ServerConnector connector = new ServerConnector(server);
@@ -52,17 +68,16 @@ public class AdministratorPagesTest
     server.addConnector(connector);
     WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
     webapp.setParentLoaderPriority(true);
+    webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                        Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
     server.setHandler(webapp);
     server.start();
     try
     {
       String base = "http://localhost:" + connector.getLocalPort() + "/em/console";
-      HttpURLConnection login = open(base + "/logon/logon", null);
-      login.setDoOutput(true);
-      try (OutputStream out = login.getOutputStream())
-      {
-        out.write("userName=SYSMAN&userPassword=sysman".getBytes(StandardCharsets.UTF_8));
-      }
+      HttpURLConnection login = post(base + "/logon/logon", null, "userName=SYSMAN&userPassword=sysman");
       assertEquals(302, login.getResponseCode());
       String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
 
@@ -78,6 +93,31 @@ public class AdministratorPagesTest
       String page = body(step);
       assertTrue(page.contains("<dt>operation</dt><dd>add</dd>"));
       assertFalse(page, page.contains("errMsg"));
+
+      post(base + "/admin/rep/editUser", cookie,
+           "event=finish&userName=SCOTT&userPassword=tiger&verifyPassword=tiger").getResponseCode();
+      String summary = body(open(base + "/admin/rep/editUserSummary", cookie));
+      String token = summary.replaceAll("(?s).*<dt>em.internalID</dt><dd>([0-9a-f]+)</dd>.*", "$1");
+      assertEquals(302, post(base + "/admin/rep/editUserSummary", cookie, "event=doFinish&em.internalID=" + token)
+                   .getResponseCode());
+      HttpURLConnection scott = post(base + "/logon/logon", null, "userName=SCOTT&userPassword=tiger");
+      assertTrue(scott.getHeaderField("Location").contains("/em/console/home"));
+      assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=lion").getHeaderField("Location")
+                 .contains("/em/faces/login"));
+
+      HttpURLConnection delete = open(base + "/admin/rep/userAdmin?event=delete&userAdminTable:selected=0"
+                                      + "&userAdminTable:userName:0=SCOTT", cookie);
+      String confirm = delete.getHeaderField("Location");
+      assertTrue(confirm, confirm.contains("/em/console/ecm/config/confirmationPage"));
+      assertTrue(body(open(confirm, cookie)).contains("<dt>questionText</dt><dd>Delete confirm: SCOTT</dd>"));
+      String yes = post(confirm, cookie, "event=cfm_ok").getHeaderField("Location");
+      String done = open(yes, cookie).getHeaderField("Location");
+      assertTrue(done, done.endsWith("/admin/rep/userAdmin?event=progressSuccess"));
+      String after = body(open(done, cookie));
+      assertTrue(after.contains("<dt>sucMsg</dt><dd>Delete user success</dd>"));
+      assertFalse(after.contains("SCOTT"));
+      assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=tiger").getHeaderField("Location")
+                 .contains("/em/faces/login"));
     }
     finally
     {
