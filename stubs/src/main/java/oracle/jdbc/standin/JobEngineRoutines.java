@@ -244,6 +244,9 @@ public final class JobEngineRoutines
                                       Integer category) throws SQLException
   {
     boolean again = status == SCHEDULED;
+    // The step's row locked first: a step that the dispatcher has marked running, but whose transaction it has
+    // not yet committed (it commits once its workers have the steps), is then seen running.
+    row(conn, "SELECT step_status FROM mgmt_job_history WHERE step_id = ? FOR UPDATE", stepId);
     if (update(conn, "UPDATE mgmt_job_history SET step_status = ?, step_status_code = ?, start_time ="
                + " CASE WHEN ? THEN NULL ELSE start_time END, end_time = CASE WHEN ? THEN NULL ELSE ? END"
                + " WHERE step_id = ? AND step_status = ?", status, statusCode, again, again, sysdateUtc(), stepId,
