@@ -2584,6 +2584,9 @@ CREATE ALIAS mgmt_user.create_user FOR 'oracle.jdbc.standin.RepositoryRoutines.c
 CREATE ALIAS mgmt_user.get_user_roles FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserRoles';
 CREATE SCHEMA em_user_model_ui;
 CREATE ALIAS em_user_model_ui.get_user_privs FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserPrivs';
+-- An administrator's objects, and its delete (the user administration page's delete).
+CREATE ALIAS mgmt_user.get_user_objects FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserObjects';
+CREATE ALIAS mgmt_user.drop_user FOR 'oracle.jdbc.standin.RepositoryRoutines.dropUser';
 
 -- Root cause analysis (emdrep.rca, RcaMgr): the events it looks at (a target's severity or test
 -- result: source_type 0 status severity, 1 status test, 2 metric severity, 3 metric test), the
@@ -2770,3 +2773,23 @@ ALTER TABLE mgmt_target_prop_defs ADD (
   system_flag           NUMBER(1) DEFAULT 0,
   all_versions          NUMBER(1) DEFAULT 0
 );
+
+-- Clone sources (core.model.provapp.clonepackages.ClonableHomeModel.getClonableHomes: the clone home
+-- page's source homes): an inventory home's name, OUI platform and whether OUI marks it clonable, the
+-- components installed in each home (is_top_level 'Y' for a top-level one), and ECM_UTIL.get_clone_source
+-- over them and the host's current configuration.
+ALTER TABLE mgmt$inv_container ADD (
+  container_name VARCHAR2(64),
+  oui_platform   NUMBER,
+  is_clonable    CHAR(1) DEFAULT 'N'
+);
+CREATE TABLE mgmt$inv_component (
+  component_guid RAW(16) PRIMARY KEY,
+  container_guid RAW(16) NOT NULL,
+  name           VARCHAR2(128) NOT NULL,
+  external_name  VARCHAR2(256),
+  version        VARCHAR2(64),
+  is_top_level   CHAR(1) DEFAULT 'N'
+);
+CREATE SCHEMA ecm_util;
+CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';

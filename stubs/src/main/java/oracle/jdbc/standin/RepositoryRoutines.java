@@ -21,7 +21,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Struct;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
 
 public final class RepositoryRoutines
 {
@@ -30,6 +36,8 @@ public final class RepositoryRoutines
   private static final int EMKEY_NOT_EXISTS = 20248;
   /** The error of a target the repository does not hold. */
   private static final int TARGET_NOT_EXISTS = 20206;
+  /** The error of an administrator the repository does not hold. */
+  private static final int USER_NOT_EXISTS = 20204;
   /** The SQL state of an error a routine raises. */
   private static final String USER_ERROR = "72000";
   /** The errors SLM_UI's routines return: no such SLA version, another SLA of the target has the name. */
@@ -305,7 +313,8 @@ public final class RepositoryRoutines
    * (mgmt_priv_grants), each privilege a row of name, kind (0 system, 1 target, 2 group, 3 job),
    * object GUID, target name and type; a target privilege goes on the target's GUID. Each e-mail
    * address becomes an e-mail device (type 1) of the administrator's profile (mgmt_notify_devices).
-   * The password is not kept: the stand-in's logins are the database's.
+   * The administrator logs in as a database user of its name (upper case, as the database takes a
+   * login's name) with the password, made with no rights of its own.
    */
   public static void createUser(Connection conn, String name, String password, String[] emails, String[] roles,
                                 Object[] privs) throws SQLException
@@ -328,6 +337,13 @@ public final class RepositoryRoutines
         : toHex((byte[])p[2]);
       exec(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name, guid) VALUES (?, ?, HEXTORAW(?))", name, p[0], guid);
     }
+    exec(conn, "CREATE USER " + loginName(name) + " PASSWORD ?", password == null ? "" : password);
+  }
+
+  /** The database login of an administrator: its name in upper case, quoted. */
+  private static String loginName(String name)
+  {
+    return "\"" + name.toUpperCase().replace("\"", "\"\"") + "\"";
   }
 
   /** MGMT_USER.get_user_roles(user, roles OUT): the roles granted to the user (mgmt_role_grants), by name. */
@@ -394,6 +410,54 @@ public final class RepositoryRoutines
   {
     return queryValue(conn, "SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND (priv_name = ? OR"
                       + " (priv_name = ? AND guid = HEXTORAW(?)))", user, "SUPER_USER", priv, guid) != null ? 1 : 0;
+  }
+
+  /**
+   * MGMT_USER.get_user_objects(user): the objects the administrator owns (MGMT_USER_OBJECTS, each
+   * an object of name and type), its jobs (mgmt_job), by name.
+   */
+  public static ARRAY getUserObjects(Connection conn, String user) throws SQLException
+  {
+    List<STRUCT> objects = new ArrayList<STRUCT>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT job_name FROM mgmt_job WHERE job_owner = ? ORDER BY job_name"))
+    {
+      ps.setString(1, user);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          objects.add(new STRUCT(StructDescriptor.createDescriptor("MGMT_USER_OBJECT", null), null,
+                                 new Object[] { rs.getString(1), "JOB" }));
+      }
+    }
+    return new ARRAY(null, null, objects.toArray());
+  }
+
+  /** MGMT_USER.drop_user(user): drop_user with no new owner. */
+  public static void dropUser(Connection conn, String user) throws SQLException
+  {
+    dropUser(conn, user, null);
+  }
+
+  /**
+   * MGMT_USER.drop_user(user, new owner): drops the administrator (mgmt_created_users), its roles,
+   * privileges and e-mail devices, and its database login; its jobs go to the new owner, or are
+   * deleted (MGMT_JOBS.delete_job) when none is given. An administrator the repository does not
+   * hold is refused.
+   */
+  public static void dropUser(Connection conn, String user, String newOwner) throws SQLException
+  {
+    if (queryValue(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", user) == null)
+      throw new SQLException("The administrator " + user + " does not exist", USER_ERROR, USER_NOT_EXISTS);
+    if (newOwner != null)
+      exec(conn, "UPDATE mgmt_job SET job_owner = ? WHERE job_owner = ?", newOwner, user);
+    else
+      for (Object job : (Object[])getUserObjects(conn, user).getArray())
+        JobEngineRoutines.deleteJob(conn, (String)((Struct)job).getAttributes()[0], user, Boolean.FALSE, 0);
+    exec(conn, "DELETE FROM mgmt_priv_grants WHERE grantee = ?", user);
+    exec(conn, "DELETE FROM mgmt_role_grants WHERE grantee = ? AND grantee_is_role = 0", user);
+    exec(conn, "DELETE FROM mgmt_notify_devices WHERE profile_name = ?", user);
+    exec(conn, "DELETE FROM mgmt_created_users WHERE user_name = ?", user);
+    exec(conn, "DROP USER IF EXISTS " + loginName(user));
   }
 
   /**
@@ -675,6 +739,57 @@ public final class RepositoryRoutines
   {
     JobEngineRoutines.update(conn, "UPDATE mgmt_ms_eval_summary SET num_violations = ? WHERE eval_instance_guid"
                              + " = HEXTORAW(?)", diffCount, instanceGuid);
+  }
+
+  /**
+   * ECM_UTIL.get_clone_source(exact search, search column, search value, component list, component
+   * list, host): the clonable homes (a cursor), one row per Oracle home (container type O) that OUI
+   * marks clonable in a host's current configuration and that holds a top-level component named in
+   * either comma-separated list; of the host given, when one is, and whose host (HOST_NAME),
+   * location (HOME_LOCATION) or platform (PLATFORM) is the search value (holds it, when the search
+   * is not "true"). Columns: location, home name, host, platform, address length, the targets
+   * installed in the home, the top-level components' names, the host's agent URL, OUI platform,
+   * home kind (none), clonable flag, the components' versions and internal names.
+   */
+  public static ResultSet getCloneSource(Connection conn, String exactSearch, String searchCol, String searchVal,
+                                         String compList, String compList2, String host) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String column = "HOST_NAME".equals(searchCol) ? "s.target_name" : "HOME_LOCATION".equals(searchCol)
+      ? "c.container_location" : "PLATFORM".equals(searchCol) ? "os.property_value" : "NULL";
+    boolean exact = "true".equals(exactSearch);
+    String value = (searchVal == null || searchVal.trim().isEmpty()) ? null : exact ? searchVal : "%" + searchVal + "%";
+    String[] components = (compList + "," + compList2).split("\\s*,\\s*");
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      "SELECT c.container_location, c.container_name, s.target_name, os.property_value, bits.property_value,"
+      + " (SELECT LISTAGG(t.target_name, ',') WITHIN GROUP (ORDER BY t.target_name) FROM mgmt_targets t,"
+      + " mgmt_target_properties p WHERE t.host_name = s.target_name AND p.target_guid = t.target_guid"
+      + " AND p.property_name = 'OracleHome' AND p.property_value = c.container_location),"
+      + " LISTAGG(k.external_name, ',') WITHIN GROUP (ORDER BY k.name), h.emd_url,"
+      + " COALESCE(CAST(c.oui_platform AS VARCHAR), oui.property_value), NULL, c.is_clonable,"
+      + " LISTAGG(k.version, ',') WITHIN GROUP (ORDER BY k.name), LISTAGG(k.name, ',') WITHIN GROUP (ORDER BY k.name)"
+      + " FROM mgmt_ecm_snapshot s JOIN mgmt$inv_container c ON c.snapshot_guid = s.snapshot_guid"
+      + " JOIN mgmt$inv_component k ON k.container_guid = c.container_guid AND k.is_top_level = 'Y'"
+      + " LEFT JOIN mgmt_targets h ON h.target_name = s.target_name AND h.target_type = 'host'"
+      + " LEFT JOIN mgmt_target_properties os ON os.target_guid = h.target_guid AND os.property_name = 'OS'"
+      + " LEFT JOIN mgmt_target_properties oui ON oui.target_guid = h.target_guid AND oui.property_name = 'ouiPlatformID'"
+      + " LEFT JOIN mgmt_target_properties bits ON bits.target_guid = h.target_guid"
+      + " AND bits.property_name = 'addressLengthInBits'"
+      + " WHERE s.target_type = 'host' AND s.snapshot_type = 'host_configuration' AND s.is_current = 'Y'"
+      + " AND c.container_type = 'O' AND c.is_clonable = 'Y' AND (CAST(? AS VARCHAR) IS NULL OR s.target_name = ?)"
+      + " AND (CAST(? AS VARCHAR) IS NULL OR " + column + (exact ? " = ?)" : " LIKE ?)")
+      + " GROUP BY c.container_guid, c.container_location, c.container_name, s.target_name, os.property_value,"
+      + " bits.property_value, h.emd_url, c.oui_platform, oui.property_value, c.is_clonable"
+      + " HAVING COUNT(CASE WHEN ARRAY_CONTAINS(CAST(? AS VARCHAR ARRAY), k.name) THEN 1 END) > 0"
+      + " ORDER BY s.target_name, c.container_location",
+      blankToNull(host), blankToNull(host), value, value, components));
+  }
+
+  private static String blankToNull(String value)
+  {
+    return (value == null || value.trim().isEmpty()) ? null : value.trim();
   }
 
   private static byte[] repositoryKeyOrNull(Connection conn) throws SQLException
