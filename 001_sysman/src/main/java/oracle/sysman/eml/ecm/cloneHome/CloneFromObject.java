@@ -76,11 +76,6 @@ public class CloneFromObject
     return locHome.substring(paren + 2, locHome.length() - 1);
   }
 
-  public String getLocHome()
-  {
-    return m_locHome;
-  }
-
   public int getRowIndex()
   {
     return m_rowIndex;
@@ -99,11 +94,6 @@ public class CloneFromObject
   public String getPlatform()
   {
     return m_platform;
-  }
-
-  public String getBitLength()
-  {
-    return m_bitLength;
   }
 
   public String getTargets()
@@ -179,12 +169,6 @@ public class CloneFromObject
   public void setExcludeFiles(String excludeFiles)
   {
     m_excludeFiles = excludeFiles;
-  }
-
-  /** Whether the clone goes to hosts other than the source's (false for an installed home). */
-  public boolean getCloneToDiffHostFlag()
-  {
-    return m_cloneToDiffHost;
   }
 
   public void setCloneToDiffHostFlag(boolean cloneToDiffHost)

@@ -109,16 +109,6 @@ public class CloneFromSwLib
     return m_installType;
   }
 
-  public long getHomeSpace()
-  {
-    return m_homeSpace;
-  }
-
-  public long getArchiveSpace()
-  {
-    return m_archiveSpace;
-  }
-
   public boolean isClustered()
   {
     return m_isClustered;

@@ -160,19 +160,9 @@ public class CloneHomeObject
     m_homeSpaceReq = homeSpaceReq;
   }
 
-  public long getCloneArchiveSpaceReq()
-  {
-    return m_archiveSpaceReq;
-  }
-
   public void setCloneArchiveSpaceReq(long archiveSpaceReq)
   {
     m_archiveSpaceReq = archiveSpaceReq;
-  }
-
-  public long getCloneSourceWorkDirAvailable()
-  {
-    return m_sourceWorkDirAvailable;
   }
 
   public void setCloneSourceWorkDirAvailable(long sourceWorkDirAvailable)
@@ -180,19 +170,9 @@ public class CloneHomeObject
     m_sourceWorkDirAvailable = sourceWorkDirAvailable;
   }
 
-  public long getCloneDestClonerStageSpaceReq()
-  {
-    return m_destClonerStageSpaceReq;
-  }
-
   public void setCloneDestClonerStageSpaceReq(long destClonerStageSpaceReq)
   {
     m_destClonerStageSpaceReq = destClonerStageSpaceReq;
-  }
-
-  public int getClonerStageCount()
-  {
-    return m_clonerStageCount;
   }
 
   public void setClonerStageCount(int clonerStageCount)
@@ -220,20 +200,9 @@ public class CloneHomeObject
     m_isClustered = isClustered;
   }
 
-  public boolean getIsClusterCloneSupported()
-  {
-    return m_isClusterCloneSupported;
-  }
-
   public void setIsClusterCloneSupported(boolean isClusterCloneSupported)
   {
     m_isClusterCloneSupported = isClusterCloneSupported;
-  }
-
-  /** The source home's cluster nodes, comma-separated; "" for a home on one host. */
-  public String getClusterNodes()
-  {
-    return m_clusterNodes;
   }
 
   public void setClusterNodes(String clusterNodes)

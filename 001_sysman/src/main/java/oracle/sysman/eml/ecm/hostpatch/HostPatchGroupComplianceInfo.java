@@ -38,12 +38,6 @@ public class HostPatchGroupComplianceInfo
     return m_groupName;
   }
 
-  /** The group's hosts, by name. */
-  public String[] getHostNames()
-  {
-    return (String[])m_states.keySet().toArray(new String[m_states.size()]);
-  }
-
   /** The host's state, or -1 if the group does not hold the host. */
   public int getHostState(String hostName)
   {

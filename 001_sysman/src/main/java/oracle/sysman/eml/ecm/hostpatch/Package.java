@@ -28,11 +28,6 @@ public class Package
     return m_version;
   }
 
-  public String getArch()
-  {
-    return m_arch;
-  }
-
   /**
    * Whether this package updates the installed one: the same package (same name, and the same
    * architecture where both are known) of a newer version.

@@ -66,12 +66,6 @@ public class PackageComplianceInfo
     return m_installed;
   }
 
-  /** The newest package of the name in the group's repositories, or null if none has it. */
-  public Package getAvailablePackage()
-  {
-    return m_available;
-  }
-
   public int getState()
   {
     return m_state;

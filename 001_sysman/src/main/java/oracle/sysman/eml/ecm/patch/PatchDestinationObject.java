@@ -86,30 +86,14 @@ public class PatchDestinationObject
 		m_password = password;
 	}
 
-	/** The credentials to be stored as the user's preferred ones for the home. */
-	public String getPreferredUsername()
-	{
-		return m_preferredUsername;
-	}
-
 	public void setPreferredUsername(String username)
 	{
 		m_preferredUsername = username;
 	}
 
-	public String getPreferredPassword()
-	{
-		return m_preferredPassword;
-	}
-
 	public void setPreferredPassword(String password)
 	{
 		m_preferredPassword = password;
-	}
-
-	public int getcredType()
-	{
-		return m_credType;
 	}
 
 	public void setcredType(int credType)

@@ -78,7 +78,6 @@ public class PatchWizardObject
 	private String       m_patchJobName;
 	private String       m_patchJobDesc;
 	private String       m_opApply = "false";
-	private String       m_applyScript;
 	private String       m_editDefaultApplyScript = "false";
 	private String       m_defAgentScript = "true";
 
@@ -341,11 +340,6 @@ public class PatchWizardObject
 		return m_aruLookupPatches;
 	}
 
-	public void setARULookupPatches(ArrayList patches)
-	{
-		m_aruLookupPatches = (patches == null) ? new ArrayList() : patches;
-	}
-
 	/** The index, in the lookup list, of the patch chosen on the results table. */
 	public String getPatchIdx()
 	{
@@ -461,19 +455,9 @@ public class PatchWizardObject
 		m_selTargets = targets;
 	}
 
-	public VectorDOL getselTargets()
-	{
-		return m_selTargets;
-	}
-
 	public void setchcTargets(VectorDOL targets)
 	{
 		m_chcTargets = targets;
-	}
-
-	public VectorDOL getchcTargets()
-	{
-		return m_chcTargets;
 	}
 
 	public void setselOracleHomes(VectorDOL homes)
@@ -481,19 +465,9 @@ public class PatchWizardObject
 		m_selOracleHomes = homes;
 	}
 
-	public VectorDOL getselOracleHomes()
-	{
-		return m_selOracleHomes;
-	}
-
 	public void setchcOracleHomes(VectorDOL homes)
 	{
 		m_chcOracleHomes = homes;
-	}
-
-	public VectorDOL getchcOracleHomes()
-	{
-		return m_chcOracleHomes;
 	}
 
 	/** The rows (DictionaryData of hostName and directory) of the host/directory page. */
@@ -548,19 +522,9 @@ public class PatchWizardObject
 		m_selectedHosts.remove(host);
 	}
 
-	public String getDefaultDirectory()
-	{
-		return m_defaultDirectory;
-	}
-
 	public void setDefaultDirectory(String dir)
 	{
 		m_defaultDirectory = dir;
-	}
-
-	public HomePlatformInfo getHomePlatformInfo()
-	{
-		return m_homePlatformInfo;
 	}
 
 	public void setHomePlatformInfo(HomePlatformInfo info)
@@ -640,11 +604,6 @@ public class PatchWizardObject
 	{
 		m_allTargetUname = (uname == null) ? "" : uname;
 		m_allTargetPwd = (pwd == null) ? "" : pwd;
-	}
-
-	public boolean getIsNewCreds()
-	{
-		return m_isNewCreds;
 	}
 
 	public void setIsNewCreds(boolean isNew)
@@ -736,14 +695,11 @@ public class PatchWizardObject
 	}
 
 	/**
-	 * The script that applies the patch: the one entered, or (defaultScript, or none entered) the
-	 * template of the bundle for the first destination's platform, changing to the patch's staging
-	 * subdirectory.
+	 * The script that applies the patch: the template of the bundle for the first destination's
+	 * platform, changing to the patch's staging subdirectory.
 	 */
 	public String getApplyScript(ResourceBundle rb, boolean defaultScript)
 	{
-		if (!defaultScript && m_applyScript != null)
-			return m_applyScript;
 		boolean windows = false;
 		if (!m_destinations.isEmpty())
 		{
@@ -755,30 +711,15 @@ public class PatchWizardObject
 		                                      new Object[] { subdir });
 	}
 
-	public void setApplyScript(String script)
-	{
-		m_applyScript = script;
-	}
-
 	public String getEditDefaultApplyScript()
 	{
 		return m_editDefaultApplyScript;
-	}
-
-	public void setEditDefaultApplyScript(String edit)
-	{
-		m_editDefaultApplyScript = edit;
 	}
 
 	/** "true" when an agent patch is applied with the default agent script. */
 	public String getDefAgentScript()
 	{
 		return m_defAgentScript;
-	}
-
-	public void setDefAgentScript(String def)
-	{
-		m_defAgentScript = def;
 	}
 
 	/** The operating system name of the host, read from the repository. */
