@@ -7,19 +7,22 @@ import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.OperationException;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
+import oracle.sysman.emdrep.repoless.RepositoryTargetManager;
 import oracle.sysman.emdrep.repoless.TransientTargetProvider;
 
 /**
- * The targets of a console that runs without a repository: those it keeps
- * itself (in its targets file) and those that the providers find under the
- * secure targets (farms, domains, cells) it knows.
+ * The targets of the console: on a repository, the repository's; without
+ * one, those it keeps itself (in its targets file) and those that the
+ * providers find under the secure targets (farms, domains, cells) it knows.
  */
 public abstract class TargetManager
 {
   public static TargetManager getInstance()
   {
-    return RepolessTargetManager.getInstance();
+    return EMServletUtil.isEMRepositoryless() ? RepolessTargetManager.getInstance()
+                                              : RepositoryTargetManager.getInstance();
   }
 
   public abstract TargetInstance getTargetInfo(String targetName, String targetType)
@@ -33,6 +36,10 @@ public abstract class TargetManager
 
   /** The secure target the console was set up for, which cannot be deleted. */
   public abstract TargetInstance getBaseSecureTarget();
+
+  /** The secure target that gives access to the target (itself when secure), or null. */
+  public abstract TargetInstance getSecureTargetFor(String targetName, String targetType)
+    throws TargetNotFoundException;
 
   /** The targets the given one is associated with under the association name. */
   public abstract Collection<TargetInstance> getAssociatedTargets(String targetName, String targetType,

@@ -74,7 +74,8 @@ public class RepolessTargetManager
 
   private final Map<String, TargetMetadata> m_metadata = new HashMap<String, TargetMetadata>();
 
-  private final List<TransientTargetProvider> m_providers = new ArrayList<TransientTargetProvider>();
+  /** The providers by the type of secure target they serve, the same in either mode. */
+  protected static final List<TransientTargetProvider> s_providers = new ArrayList<TransientTargetProvider>();
 
   private final TransientTargetCache m_transientCache = new TransientTargetCache();
 
@@ -122,7 +123,7 @@ public class RepolessTargetManager
 
   public synchronized void registerTransientTargetProvider(TransientTargetProvider provider)
   {
-    m_providers.add(provider);
+    s_providers.add(provider);
   }
 
   /** The kept targets, by name and type, in file order. */
@@ -461,14 +462,14 @@ public class RepolessTargetManager
   }
 
   /** The provider's targets under the secure target, cached for the user logged in to it. */
-  private TargetInstance[] getTransientTargets(TargetInstance secure)
+  protected TargetInstance[] getTransientTargets(TargetInstance secure)
   {
     return m_transientCache.getCachedTargets(getProvider(secure.getType()), secure.getName(), secure.getType());
   }
 
   private TransientTargetProvider getProvider(String type)
   {
-    for (TransientTargetProvider provider : m_providers)
+    for (TransientTargetProvider provider : s_providers)
     {
       if (provider.getProviderType().equals(type))
         return provider;
@@ -484,7 +485,7 @@ public class RepolessTargetManager
   }
 
   /** The kept targets, read from the targets file the first time. */
-  private Map<TargetKey, TargetInstance> emTargets()
+  protected Map<TargetKey, TargetInstance> emTargets()
   {
     if (m_emTargets == null)
     {

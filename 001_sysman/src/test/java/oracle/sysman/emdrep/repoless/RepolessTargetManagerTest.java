@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.sec.targetauth.EMTargetInfoHelper;
 import oracle.sysman.emSDK.sec.targetauth.emas.ConnectionUtils;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionHandler;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -32,10 +33,18 @@ public class RepolessTargetManagerTest
 {
   private static int s_queries;
 
+  @AfterClass
+  public static void tearDown()
+    throws Exception
+  {
+    RepolessMode.leave();
+  }
+
   @BeforeClass
   public static void setUp()
     throws Exception
   {
+    RepolessMode.enter();
     File dir = Files.createTempDirectory("repoless").toFile();
     Files.write(new File(dir, "targets.xml").toPath(),
                 ("<Targets>\n<Target TYPE=\"oracle_ias_farm\" NAME=\"farm1\">\n"

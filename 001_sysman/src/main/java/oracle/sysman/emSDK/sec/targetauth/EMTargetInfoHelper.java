@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
-import oracle.sysman.emdrep.repoless.RepolessTargetManager;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -59,7 +59,7 @@ public class EMTargetInfoHelper
     {
       try
       {
-        TargetInstance secure = RepolessTargetManager.getInstance().getSecureTargetFor(targetName, targetType);
+        TargetInstance secure = TargetManager.getInstance().getSecureTargetFor(targetName, targetType);
         if (secure != null)
           return new EMTargetInfo(targetName, targetType, secure.getName(), secure.getType());
       }

@@ -25,6 +25,7 @@ import javax.security.auth.Subject;
 
 import oracle.sysman.emSDK.creds.CredRecord;
 import oracle.sysman.emSDK.creds.CredRowRecord;
+import oracle.sysman.emdrep.repoless.RepolessMode;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
 
 import org.junit.AfterClass;
@@ -44,6 +45,7 @@ public class EMTargetLoginServiceTest
   public static void setUp()
     throws Exception
   {
+    RepolessMode.enter();
     int port;
     try (ServerSocket s = new ServerSocket(0))
     {
@@ -87,6 +89,7 @@ public class EMTargetLoginServiceTest
     System.clearProperty(Context.PROVIDER_URL);
     s_server.stop();
     UnicastRemoteObject.unexportObject(s_registry, true);
+    RepolessMode.leave();
   }
 
   private static CredRecord cred(String user, String password)

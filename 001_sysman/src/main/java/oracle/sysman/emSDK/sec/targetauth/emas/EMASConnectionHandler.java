@@ -8,9 +8,9 @@ import java.util.Map;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
-import oracle.sysman.emdrep.repoless.RepolessTargetManager;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -52,7 +52,7 @@ public class EMASConnectionHandler
   {
     try
     {
-      return RepolessTargetManager.getInstance().getSecureTargetFor(targetName, targetType);
+      return TargetManager.getInstance().getSecureTargetFor(targetName, targetType);
     }
     catch (TargetNotFoundException e)
     {
@@ -86,7 +86,7 @@ public class EMASConnectionHandler
   /** The application-server domain (secure target) of that name, or null when there is none. */
   public EMTargetInfo getTargetInfo(String farmName)
   {
-    for (TargetInstance farm : RepolessTargetManager.getInstance().getSecureTargets())
+    for (TargetInstance farm : TargetManager.getInstance().getSecureTargets())
     {
       if (farm.getName().equals(farmName) && isASSecureTarget(farm.getType()))
         return new EMTargetInfo(farm.getName(), farm.getType(), null, null);

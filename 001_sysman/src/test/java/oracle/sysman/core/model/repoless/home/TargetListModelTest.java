@@ -15,6 +15,7 @@ import oracle.sysman.emSDK.app.exception.EMApplicationException;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emdrep.repoless.RepolessMode;
 import oracle.sysman.emdrep.repoless.RepolessTargetManager;
 import oracle.sysman.emdrep.repoless.TransientTargetProvider;
 
@@ -35,6 +36,7 @@ public class TargetListModelTest
   public static void setUp()
     throws Exception
   {
+    RepolessMode.enter();
     s_dir = Files.createTempDirectory("repolesslist").toFile();
     Files.write(new File(s_dir, "targets.xml").toPath(),
                 ("<Targets>\n<Target TYPE=\"" + TYPE + "\" NAME=\"farmA\"/>\n"
@@ -63,8 +65,10 @@ public class TargetListModelTest
 
   @AfterClass
   public static void tearDown()
+    throws Exception
   {
     System.clearProperty(RepolessTargetManager.BASE_SECURE_TARGET_PROPERTY);
+    RepolessMode.leave();
   }
 
   @Test

@@ -22,7 +22,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emas.model.iam.dip.DIPRuntimeMetaData;
 import oracle.sysman.emas.sdk.view.util.TargetInfoViewUtil;
-import oracle.sysman.emdrep.repoless.RepolessTargetManager;
+import oracle.sysman.emSDK.repoless.TargetManager;
 
 public class DIPJMXHelper
 {
@@ -61,7 +61,7 @@ public class DIPJMXHelper
   public static JMXConnector getJMXConnection(DIPRuntimeMetaData meta)
     throws Exception
   {
-    TargetInstance secure = RepolessTargetManager.getInstance().getSecureTargetFor(meta.getTarget(), meta.getType());
+    TargetInstance secure = TargetManager.getInstance().getSecureTargetFor(meta.getTarget(), meta.getType());
     if (secure == null)
       throw new IOException("No domain gives access to " + meta.getType() + ":" + meta.getTarget());
     EMASConnectionFactory factory = new EMASConnectionFactory(secure.getName(), secure.getType());
