@@ -1,0 +1,259 @@
+/*
+ * Stand-in for a WebLogic domain's administration server, as the console reaches it over JMX: it
+ * serves, on this machine, the MBeans that a domain description file lists (the domain, its
+ * servers, clusters, deployments, data sources and runtimes, and the MBeans of the applications
+ * deployed on it), each with the attributes the file gives, through the JDK's RMI connector at an
+ * RMI registry on PORT, under the JNDI names of the domain runtime, edit and runtime MBean servers
+ * (the t3 client provider of weblogic.management.remote.t3 reaches them for t3 URLs). The login is
+ * USER with PASSWORD. Attributes set through JMX are kept while it runs; an operation answers the
+ * value the file gives for it, and lookupTYPE(name) the MBean of that type and name among the
+ * MBean's attribute values.
+ *
+ *   java weblogic.standin.DomainServer PORT USER PASSWORD DOMAIN_FILE
+ *
+ * The description: <domain> holding <mbean name="OBJECT_NAME"> elements, each with
+ * <attribute name="NAME" [type="TYPE"] value="VALUE"/> (TYPE String when not given; int, long,
+ * boolean, double, ObjectName, or one of them with [] for an array whose items are <value>
+ * children) and <operation name="NAME" [type="TYPE"] value="VALUE"/> (or <value> children).
+ */
+package weblogic.standin;
+
+import java.io.File;
+import java.lang.reflect.Array;
+import java.rmi.registry.LocateRegistry;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.DynamicMBean;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
+import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
+import javax.management.ReflectionException;
+import javax.management.remote.JMXAuthenticator;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXPrincipal;
+import javax.management.remote.JMXServiceURL;
+import javax.security.auth.Subject;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public class DomainServer
+{
+  /** The JNDI names the domain's MBean servers are bound under. */
+  public static final String[] MBEAN_SERVERS = { "weblogic.management.mbeanservers.domainruntime",
+                                                 "weblogic.management.mbeanservers.edit",
+                                                 "weblogic.management.mbeanservers.runtime" };
+
+  public static void main(String[] args) throws Exception
+  {
+    if (args.length < 4)
+    {
+      System.err.println("Usage: DomainServer PORT USER PASSWORD DOMAIN_FILE");
+      System.exit(2);
+    }
+    MBeanServer mbs = load(new File(args[3]));
+    int port = Integer.parseInt(args[0]);
+    start(mbs, port, args[1], args[2]);
+    System.out.println("WebLogic domain stand-in listening on localhost:" + port + " (" + mbs.getMBeanCount()
+                       + " MBeans)");
+  }
+
+  /** An MBean server holding the MBeans the description lists. */
+  public static MBeanServer load(File description) throws Exception
+  {
+    MBeanServer mbs = MBeanServerFactory.newMBeanServer();
+    Element domain = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(description).getDocumentElement();
+    for (Element mbean : children(domain, "mbean"))
+    {
+      DescribedMBean bean = new DescribedMBean();
+      for (Element attr : children(mbean, "attribute"))
+        bean.m_attributes.put(attr.getAttribute("name"), value(attr));
+      for (Element op : children(mbean, "operation"))
+        bean.m_operations.put(op.getAttribute("name"), value(op));
+      mbs.registerMBean(bean, new ObjectName(mbean.getAttribute("name")));
+    }
+    return mbs;
+  }
+
+  /** Serves the MBean server under each of the MBean server names, for the user with the password. */
+  public static List<JMXConnectorServer> start(MBeanServer mbs, int port, final String user, final String password)
+    throws Exception
+  {
+    LocateRegistry.createRegistry(port);
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnectorServer.AUTHENTICATOR, new JMXAuthenticator()
+    {
+      public Subject authenticate(Object credentials)
+      {
+        String[] given = credentials instanceof String[] ? (String[])credentials : new String[0];
+        if (given.length != 2 || !user.equals(given[0]) || !password.equals(given[1]))
+          throw new SecurityException("Invalid WebLogic user or password");
+        Subject subject = new Subject();
+        subject.getPrincipals().add(new JMXPrincipal(user));
+        return subject;
+      }
+    });
+    List<JMXConnectorServer> servers = new ArrayList<JMXConnectorServer>();
+    for (String name : MBEAN_SERVERS)
+    {
+      JMXConnectorServer server = JMXConnectorServerFactory.newJMXConnectorServer(
+        new JMXServiceURL("service:jmx:rmi:///jndi/rmi://localhost:" + port + "/" + name), env, mbs);
+      server.start();
+      servers.add(server);
+    }
+    return servers;
+  }
+
+  private static List<Element> children(Element parent, String tag)
+  {
+    List<Element> found = new ArrayList<Element>();
+    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+    {
+      if (n instanceof Element && tag.equals(n.getNodeName()))
+        found.add((Element)n);
+    }
+    return found;
+  }
+
+  /** The element's value in its type: its value attribute, or its <value> children for an array. */
+  private static Object value(Element e) throws Exception
+  {
+    String type = e.hasAttribute("type") ? e.getAttribute("type") : "String";
+    if (!type.endsWith("[]"))
+      return e.hasAttribute("value") ? scalar(type, e.getAttribute("value")) : null;
+    String itemType = type.substring(0, type.length() - 2);
+    List<Element> items = children(e, "value");
+    Object array = Array.newInstance(itemClass(itemType), items.size());
+    for (int i = 0; i < items.size(); i++)
+      Array.set(array, i, scalar(itemType, items.get(i).getTextContent()));
+    return array;
+  }
+
+  private static Class<?> itemClass(String type)
+  {
+    switch (type)
+    {
+      case "int": return int.class;
+      case "long": return long.class;
+      case "boolean": return boolean.class;
+      case "double": return double.class;
+      case "ObjectName": return ObjectName.class;
+      default: return String.class;
+    }
+  }
+
+  private static Object scalar(String type, String text) throws Exception
+  {
+    switch (type)
+    {
+      case "int": return Integer.valueOf(text.trim());
+      case "long": return Long.valueOf(text.trim());
+      case "boolean": return Boolean.valueOf(text.trim());
+      case "double": return Double.valueOf(text.trim());
+      case "ObjectName": return new ObjectName(text.trim());
+      case "String": return text;
+      default: throw new IllegalArgumentException("Unknown attribute type " + type);
+    }
+  }
+
+  /** An MBean of the description: its attributes (settable) and the answers of its operations. */
+  static class DescribedMBean
+    implements DynamicMBean
+  {
+    final Map<String, Object> m_attributes = new LinkedHashMap<String, Object>();
+    final Map<String, Object> m_operations = new LinkedHashMap<String, Object>();
+
+    public synchronized Object getAttribute(String name) throws AttributeNotFoundException
+    {
+      if (!m_attributes.containsKey(name))
+        throw new AttributeNotFoundException(name);
+      return m_attributes.get(name);
+    }
+
+    public synchronized void setAttribute(Attribute attribute) throws AttributeNotFoundException
+    {
+      if (!m_attributes.containsKey(attribute.getName()))
+        throw new AttributeNotFoundException(attribute.getName());
+      m_attributes.put(attribute.getName(), attribute.getValue());
+    }
+
+    public synchronized AttributeList getAttributes(String[] names)
+    {
+      AttributeList list = new AttributeList();
+      for (String name : names)
+      {
+        if (m_attributes.containsKey(name))
+          list.add(new Attribute(name, m_attributes.get(name)));
+      }
+      return list;
+    }
+
+    public synchronized AttributeList setAttributes(AttributeList attributes)
+    {
+      AttributeList set = new AttributeList();
+      for (Attribute a : attributes.asList())
+      {
+        if (m_attributes.containsKey(a.getName()))
+        {
+          m_attributes.put(a.getName(), a.getValue());
+          set.add(a);
+        }
+      }
+      return set;
+    }
+
+    /**
+     * The answer the description gives for the operation; lookupTYPE(name), when the description
+     * gives none, is the MBean of that type and name among this one's attribute values, or null.
+     */
+    public synchronized Object invoke(String name, Object[] params, String[] signature) throws ReflectionException
+    {
+      if (m_operations.containsKey(name))
+        return m_operations.get(name);
+      if (!name.startsWith("lookup") || params == null || params.length != 1)
+        throw new ReflectionException(new NoSuchMethodException(name));
+      for (Object value : m_attributes.values())
+      {
+        for (Object item : value instanceof ObjectName[] ? (ObjectName[])value : new Object[] { value })
+        {
+          if (item instanceof ObjectName && name.substring(6).equals(((ObjectName)item).getKeyProperty("Type"))
+              && String.valueOf(params[0]).equals(((ObjectName)item).getKeyProperty("Name")))
+            return item;
+        }
+      }
+      return null;
+    }
+
+    public synchronized MBeanInfo getMBeanInfo()
+    {
+      List<MBeanAttributeInfo> attrs = new ArrayList<MBeanAttributeInfo>();
+      for (Map.Entry<String, Object> a : m_attributes.entrySet())
+        attrs.add(new MBeanAttributeInfo(a.getKey(), typeName(a.getValue()), a.getKey(), true, true, false));
+      List<MBeanOperationInfo> ops = new ArrayList<MBeanOperationInfo>();
+      for (Map.Entry<String, Object> o : m_operations.entrySet())
+        ops.add(new MBeanOperationInfo(o.getKey(), o.getKey(), new MBeanParameterInfo[0], typeName(o.getValue()),
+                                       MBeanOperationInfo.UNKNOWN));
+      return new MBeanInfo(getClass().getName(), "WebLogic domain stand-in MBean",
+                           attrs.toArray(new MBeanAttributeInfo[0]), null, ops.toArray(new MBeanOperationInfo[0]), null);
+    }
+
+    private static String typeName(Object value)
+    {
+      return value == null ? String.class.getName() : value.getClass().getName();
+    }
+  }
+}
