@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.MalformedURLException;
-import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 import javax.faces.application.FacesMessage;
@@ -242,10 +242,46 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         out.writeText(property.getName(), null);
         out.endElement("dt");
         out.startElement("dd", null);
-        out.writeText(value instanceof Object[] ? Arrays.deepToString((Object[]) value) : String.valueOf(value), null);
+        out.writeText(text(value, true), null);
         out.endElement("dd");
       }
       out.endElement("dl");
+    }
+
+    /**
+     * The value as text: an array's or collection's items in brackets, and an object of the
+     * console that has no text of its own (no toString) as its readable properties in braces, to
+     * the depth given.
+     */
+    private static String text(Object value, boolean deep)
+    {
+      if (value instanceof Collection)
+        value = ((Collection<?>) value).toArray();
+      if (value instanceof Object[])
+      {
+        StringBuilder items = new StringBuilder("[");
+        for (Object item : (Object[]) value)
+          items.append(items.length() > 1 ? ", " : "").append(text(item, deep));
+        return items.append("]").toString();
+      }
+      try
+      {
+        if (!deep || value == null || !value.getClass().getName().startsWith("oracle.sysman.")
+            || value.getClass().getMethod("toString").getDeclaringClass() != Object.class)
+          return String.valueOf(value);
+        StringBuilder props = new StringBuilder("{");
+        for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors())
+        {
+          if (property.getReadMethod() != null)
+            props.append(props.length() > 1 ? ", " : "").append(property.getName()).append("=")
+              .append(text(property.getReadMethod().invoke(value), false));
+        }
+        return props.append("}").toString();
+      }
+      catch (Exception e)
+      {
+        return String.valueOf(value);
+      }
     }
   }
 }

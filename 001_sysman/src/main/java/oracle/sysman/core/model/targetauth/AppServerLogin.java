@@ -22,20 +22,19 @@ public class AppServerLogin
 {
   private static final Logger s_log = Logger.getLogger(AppServerLogin.class);
 
-  /** The factory for the current page's target, or null when there is no such target. */
+  /**
+   * The user's login (connection factory) to the domain of the current page's target, or null when
+   * there is no such target or it belongs to no domain.
+   */
   public static EMASConnectionFactory getEMASConnectionFactory()
   {
-    EMContext context = EMContext.getCurrentEMContext();
-    ContextObject page = context == null ? null : context.getPageContext();
-    if (page == null || page.getName() == null || page.getType() == null)
-      return null;
     try
     {
-      return new EMASConnectionFactory(page.getName(), page.getType());
+      return getCurrentConnectionFactory(null);
     }
     catch (TargetNotFoundException e)
     {
-      s_log.warning("No target " + page.getName() + " of type " + page.getType(), e);
+      s_log.warning("No domain login for the page's target", e);
       return null;
     }
   }

@@ -18,24 +18,48 @@ public class WLClusterInfo extends TargetInfo {
     private String m_loadAlgorithm;
     private String m_replicationType;
 
+    public int getNumServers() {
+        return m_numServers;
+    }
+
     public void setNumServers(final int numServers) {
         m_numServers = numServers;
+    }
+
+    public String getClusterAddress() {
+        return m_clusterAddress;
     }
 
     public void setClusterAddress(final String clusterAddress) {
         m_clusterAddress = clusterAddress;
     }
 
+    public String getBroadcastChannel() {
+        return m_broadcastChannel;
+    }
+
     public void setBroadcastChannel(final String broadcastChannel) {
         m_broadcastChannel = broadcastChannel;
+    }
+
+    public String getMessagingMode() {
+        return m_messagingMode;
     }
 
     public void setMessagingMode(final String messagingMode) {
         m_messagingMode = messagingMode;
     }
 
+    public String getLoadAlgorithm() {
+        return m_loadAlgorithm;
+    }
+
     public void setLoadAlgorithm(final String loadAlgorithm) {
         m_loadAlgorithm = loadAlgorithm;
+    }
+
+    public String getReplicationType() {
+        return m_replicationType;
     }
 
     public void setReplicationType(final String replicationType) {

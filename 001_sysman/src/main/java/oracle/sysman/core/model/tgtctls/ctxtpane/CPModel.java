@@ -1,8 +1,9 @@
 /*
  * The trees of the context pane, one for each root target, made on first asking and kept until
  * reset. A tree holds the targets below its root: each composite target joined to its members by
- * DEFAULT_RELATION arcs, with their names, type and display name in the cache; the registries
- * added under the context pane key then lay it out as it unfolds.
+ * DEFAULT_RELATION arcs, with their names, type and display name in the cache, and each target
+ * showing its members; the registries added under the context pane key then lay it out as it
+ * unfolds.
  */
 package oracle.sysman.core.model.tgtctls.ctxtpane;
 
@@ -11,6 +12,8 @@ import java.util.Map;
 
 import oracle.sysman.core.model.tgtctls.common.hlevel.DefaultHTree;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMRegistry;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.RegistryHandler;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.TargetControlsStandards;
 import oracle.sysman.emSDK.model.tgtctls.relgraph.Arc;
@@ -25,6 +28,21 @@ public class CPModel
 
   private static final Log4jLogger s_log = Log4jLogger.getLogger(CPModel.class);
   private static final CPModel s_instance = new CPModel();
+
+  /** Shows each target's members below it, unless a later registry lays its children out otherwise. */
+  private static final EMRegistry MEMBERS_SHOWN = new EMRegistry()
+  {
+    public EMNode modifyNode(EMNode node)
+    {
+      if (TargetControlsStandards.extractTargetType(node.getDataKey()) != null)
+        node.setHKey(DEFAULT_RELATION);
+      return node;
+    }
+
+    public void modifyChildren(EMNode node)
+    {
+    }
+  };
 
   private final Map<String, DefaultHTree> m_trees = new HashMap<String, DefaultHTree>();
 
@@ -47,6 +65,7 @@ public class CPModel
     {
       tree = new DefaultHTree();
       tree.setContextKey(rootTargetKey);
+      tree.addRegistry(MEMBERS_SHOWN, null);
       for (RegistryHandler.Entry entry : RegistryHandler.getInstance().getDependentEntries(TargetControlsStandards.CONTEXT_PANE_KEY))
         tree.addRegistry(entry.getRegistry(), entry.getRelations());
       try

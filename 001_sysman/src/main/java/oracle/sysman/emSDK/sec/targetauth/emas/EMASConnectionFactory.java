@@ -96,6 +96,8 @@ public class EMASConnectionFactory
     edit.m_masPort = m_masPort;
     edit.m_secureTargetName = m_secureTargetName;
     edit.m_secureTargetType = m_secureTargetType;
+    edit.m_username = m_username;
+    edit.m_password = m_password;
     edit.m_mbeanServerType = ConnectionUtils.s_editMBean;
     return edit;
   }
@@ -216,10 +218,20 @@ public class EMASConnectionFactory
   {
   }
 
+  /** A connection to the domain's MBean server, logged in as getUsername with getAdminPw. */
   public MBeanServerConnection getMBeanServerConnection() throws IOException
   {
     JMXServiceURL url = new JMXServiceURL(getServiceURL());
-    JMXConnector connector = JMXConnectorFactory.connect(url);
+    Map<String, Object> env = new HashMap<String, Object>();
+    try
+    {
+      env.put(JMXConnector.CREDENTIALS, new String[] { getUsername(), getAdminPw() });
+    }
+    catch (TargetNotFoundException e)
+    {
+      throw new IOException(e);
+    }
+    JMXConnector connector = JMXConnectorFactory.connect(url, env);
     MBeanServerConnection conn = connector.getMBeanServerConnection();
     m_openConnectors.put(conn, connector);
     return conn;

@@ -110,14 +110,15 @@ public class FarmRegistry extends AbstractRegistry
   }
 
   /**
-   * A farm, a hidden root and a folder show their children by FOLDERS_RELATION.
+   * A farm, a hidden root (a tree's root of a hidden root type) and a folder show their children by
+   * FOLDERS_RELATION.
    */
   @Override
   public EMNode modifyNode(AbstractRegistry baseInstance, EMNode node)
   {
     String datakey = node.getDataKey();
     String type = extractTypeOrNullFromDataKey(datakey);
-    if (FARM_TYPE.equals(type) || isHiddenRootType(type) || StaticFolder.forDatakey(datakey) != null)
+    if (FARM_TYPE.equals(type) || isHiddenRoot(node) || StaticFolder.forDatakey(datakey) != null)
     {
       node.setHKey(FOLDERS_RELATION);
     }
@@ -130,7 +131,7 @@ public class FarmRegistry extends AbstractRegistry
     String datakey = node.getDataKey();
     String type = extractTypeOrNullFromDataKey(datakey);
     Graph<String> graph = node.getTree().getGraph();
-    if (isHiddenRootType(type))
+    if (isHiddenRoot(node))
     {
       for (String descendent : descendents(graph, datakey, DEFAULT_RELATION))
       {
@@ -192,6 +193,11 @@ public class FarmRegistry extends AbstractRegistry
   private synchronized boolean isHiddenRootType(String type)
   {
     return m_hiddenRootTypes.contains(type);
+  }
+
+  private boolean isHiddenRoot(EMNode node)
+  {
+    return node.getParent() == null && isHiddenRootType(extractTypeOrNullFromDataKey(node.getDataKey()));
   }
 
   private synchronized boolean isShownUnderHiddenRootType(String type)
