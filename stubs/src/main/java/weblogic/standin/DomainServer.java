@@ -13,8 +13,10 @@
  *
  * The description: <domain> holding <mbean name="OBJECT_NAME"> elements, each with
  * <attribute name="NAME" [type="TYPE"] value="VALUE"/> (TYPE String when not given; int, long,
- * boolean, double, ObjectName, or one of them with [] for an array whose items are <value>
- * children) and <operation name="NAME" [type="TYPE"] value="VALUE"/> (or <value> children).
+ * boolean, double, ObjectName, CompositeData, whose <item name="NAME" value="VALUE"/> children are
+ * its text items, or one of them with [] for an array whose items are <value> children) and
+ * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
+ * answer to a call with those arguments (or with any, when none are given).
  */
 package weblogic.standin;
 
@@ -22,6 +24,7 @@ import java.io.File;
 import java.lang.reflect.Array;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,6 +42,11 @@ import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
+import javax.management.openmbean.CompositeData;
+import javax.management.openmbean.CompositeDataSupport;
+import javax.management.openmbean.CompositeType;
+import javax.management.openmbean.OpenType;
+import javax.management.openmbean.SimpleType;
 import javax.management.remote.JMXAuthenticator;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
@@ -83,7 +91,7 @@ public class DomainServer
       for (Element attr : children(mbean, "attribute"))
         bean.m_attributes.put(attr.getAttribute("name"), value(attr));
       for (Element op : children(mbean, "operation"))
-        bean.m_operations.put(op.getAttribute("name"), value(op));
+        bean.m_operations.put(op.getAttribute("name") + "(" + op.getAttribute("args") + ")", value(op));
       mbs.registerMBean(bean, new ObjectName(mbean.getAttribute("name")));
     }
     return mbs;
@@ -133,20 +141,39 @@ public class DomainServer
   private static Object value(Element e) throws Exception
   {
     String type = e.hasAttribute("type") ? e.getAttribute("type") : "String";
+    if ("CompositeData".equals(type))
+      return composite(e);
     if (!type.endsWith("[]"))
       return e.hasAttribute("value") ? scalar(type, e.getAttribute("value")) : null;
     String itemType = type.substring(0, type.length() - 2);
     List<Element> items = children(e, "value");
     Object array = Array.newInstance(itemClass(itemType), items.size());
     for (int i = 0; i < items.size(); i++)
-      Array.set(array, i, scalar(itemType, items.get(i).getTextContent()));
+      Array.set(array, i, "CompositeData".equals(itemType) ? composite(items.get(i)) : scalar(itemType, items.get(i).getTextContent()));
     return array;
+  }
+
+  /** The <item name="NAME" value="VALUE"/> children of the element as composite data of text items. */
+  private static CompositeData composite(Element e) throws Exception
+  {
+    List<String> names = new ArrayList<String>();
+    List<Object> values = new ArrayList<Object>();
+    for (Element item : children(e, "item"))
+    {
+      names.add(item.getAttribute("name"));
+      values.add(item.getAttribute("value"));
+    }
+    String[] keys = names.toArray(new String[0]);
+    OpenType<?>[] types = new OpenType<?>[keys.length];
+    Arrays.fill(types, SimpleType.STRING);
+    return new CompositeDataSupport(new CompositeType("CompositeData", "items", keys, keys, types), keys, values.toArray());
   }
 
   private static Class<?> itemClass(String type)
   {
     switch (type)
     {
+      case "CompositeData": return CompositeData.class;
       case "int": return int.class;
       case "long": return long.class;
       case "boolean": return boolean.class;
@@ -222,8 +249,13 @@ public class DomainServer
      */
     public synchronized Object invoke(String name, Object[] params, String[] signature) throws ReflectionException
     {
-      if (m_operations.containsKey(name))
-        return m_operations.get(name);
+      StringBuilder args = new StringBuilder();
+      for (int i = 0; params != null && i < params.length; i++)
+        args.append(i > 0 ? "," : "").append(params[i]);
+      if (m_operations.containsKey(name + "(" + args + ")"))
+        return m_operations.get(name + "(" + args + ")");
+      if (m_operations.containsKey(name + "()"))
+        return m_operations.get(name + "()");
       if (!name.startsWith("lookup") || params == null || params.length != 1)
         throw new ReflectionException(new NoSuchMethodException(name));
       for (Object value : m_attributes.values())
@@ -245,7 +277,7 @@ public class DomainServer
         attrs.add(new MBeanAttributeInfo(a.getKey(), typeName(a.getValue()), a.getKey(), true, true, false));
       List<MBeanOperationInfo> ops = new ArrayList<MBeanOperationInfo>();
       for (Map.Entry<String, Object> o : m_operations.entrySet())
-        ops.add(new MBeanOperationInfo(o.getKey(), o.getKey(), new MBeanParameterInfo[0], typeName(o.getValue()),
+        ops.add(new MBeanOperationInfo(o.getKey().substring(0, o.getKey().indexOf('(')), o.getKey(), new MBeanParameterInfo[0], typeName(o.getValue()),
                                        MBeanOperationInfo.UNKNOWN));
       return new MBeanInfo(getClass().getName(), "WebLogic domain stand-in MBean",
                            attrs.toArray(new MBeanAttributeInfo[0]), null, ops.toArray(new MBeanOperationInfo[0]), null);

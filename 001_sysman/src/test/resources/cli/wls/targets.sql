@@ -1,0 +1,50 @@
+-- The farm of the stand-in domain base_domain (base_domain.xml) and its targets, for the repository:
+-- each target with its properties, its place among the members of the farm, domain and cluster, and
+-- its association with the farm, through whose login (MachineName, Port, Protocol, UserName,
+-- password) the console reaches the domain.
+INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name) VALUES
+  (HEXTORAW('43000000000000000000000000000001'), 'Farm_base_domain', 'oracle_ias_farm', 'Farm_base_domain', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain', 'weblogic_domain', 'base_domain', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000003'), '/Farm_base_domain/base_domain/AdminServer', 'weblogic_j2eeserver', 'AdminServer', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', 'soa_server1', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000005'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', 'bi_server1', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', 'bi_cluster', 'localhost');
+
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
+  (HEXTORAW('43000000000000000000000000000001'), 'MachineName', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000001'), 'Port', '7001'),
+  (HEXTORAW('43000000000000000000000000000001'), 'Protocol', 't3'),
+  (HEXTORAW('43000000000000000000000000000001'), 'UserName', 'weblogic'),
+  (HEXTORAW('43000000000000000000000000000001'), 'password', 'welcome1'),
+  (HEXTORAW('43000000000000000000000000000002'), 'ObjectName', 'com.bea:Name=base_domain,Type=Domain'),
+  (HEXTORAW('43000000000000000000000000000003'), 'ObjectName', 'com.bea:Name=AdminServer,Type=Server'),
+  (HEXTORAW('43000000000000000000000000000003'), 'MachineName', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000003'), 'IsAdminServer', 'true'),
+  (HEXTORAW('43000000000000000000000000000004'), 'ObjectName', 'com.bea:Name=soa_server1,Type=Server'),
+  (HEXTORAW('43000000000000000000000000000004'), 'MachineName', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000004'), 'IsAdminServer', 'false'),
+  (HEXTORAW('43000000000000000000000000000005'), 'ObjectName', 'com.bea:Name=bi_server1,Type=Server'),
+  (HEXTORAW('43000000000000000000000000000005'), 'MachineName', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000005'), 'IsAdminServer', 'false'),
+  (HEXTORAW('43000000000000000000000000000005'), 'ClusterName', 'bi_cluster'),
+  (HEXTORAW('43000000000000000000000000000006'), 'ObjectName', 'com.bea:Name=bi_cluster,Type=Cluster');
+-- what the domain's discovery gives each of its targets: version, domain home, server type and JRF
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
+  SELECT target_guid, 'version', '10.3.6.0' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%'
+  UNION ALL SELECT target_guid, 'DomainHome', '/u01/domains/base_domain' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%'
+  UNION ALL SELECT target_guid, 'serverType', 'weblogic' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%'
+  UNION ALL SELECT target_guid, 'isJRFEnabled', 'true' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%';
+
+INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,
+                                     member_target_name, member_target_type, member_target_guid) VALUES
+  ('Farm_base_domain', 'oracle_ias_farm', HEXTORAW('43000000000000000000000000000001'), '/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002')),
+  ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/AdminServer', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000003')),
+  ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004')),
+  ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', HEXTORAW('43000000000000000000000000000006')),
+  ('/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000005'));
+
+INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name, scope_target_type) VALUES
+  (HEXTORAW('430000000000000000000000000000A1'), 'farm', ' ');
+INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
+  SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
+  FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%';
