@@ -8,7 +8,8 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, h
   (HEXTORAW('43000000000000000000000000000003'), '/Farm_base_domain/base_domain/AdminServer', 'weblogic_j2eeserver', 'AdminServer', 'localhost'),
   (HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', 'soa_server1', 'localhost'),
   (HEXTORAW('43000000000000000000000000000005'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', 'bi_server1', 'localhost'),
-  (HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', 'bi_cluster', 'localhost');
+  (HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', 'bi_cluster', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000007'), '/Farm_base_domain/base_domain/coreapplication', 'oracle_bi_instance', 'coreapplication', 'localhost');
 
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
   (HEXTORAW('43000000000000000000000000000001'), 'MachineName', 'localhost'),
