@@ -9,7 +9,8 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, h
   (HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', 'soa_server1', 'localhost'),
   (HEXTORAW('43000000000000000000000000000005'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', 'bi_server1', 'localhost'),
   (HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', 'bi_cluster', 'localhost'),
-  (HEXTORAW('43000000000000000000000000000007'), '/Farm_base_domain/base_domain/coreapplication', 'oracle_bi_instance', 'coreapplication', 'localhost');
+  (HEXTORAW('43000000000000000000000000000007'), '/Farm_base_domain/base_domain/coreapplication', 'oracle_bi_instance', 'coreapplication', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000008'), '/Farm_base_domain/base_domain/soa_server1/OracleDIAgent', 'oracle_odi_j2eeagent', 'OracleDIAgent', 'localhost');
 
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
   (HEXTORAW('43000000000000000000000000000001'), 'MachineName', 'localhost'),
@@ -28,7 +29,9 @@ INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) 
   (HEXTORAW('43000000000000000000000000000005'), 'MachineName', 'localhost'),
   (HEXTORAW('43000000000000000000000000000005'), 'IsAdminServer', 'false'),
   (HEXTORAW('43000000000000000000000000000005'), 'ClusterName', 'bi_cluster'),
-  (HEXTORAW('43000000000000000000000000000006'), 'ObjectName', 'com.bea:Name=bi_cluster,Type=Cluster');
+  (HEXTORAW('43000000000000000000000000000006'), 'ObjectName', 'com.bea:Name=bi_cluster,Type=Cluster'),
+  (HEXTORAW('43000000000000000000000000000008'), 'ODIAgentName', 'OracleDIAgent'),
+  (HEXTORAW('43000000000000000000000000000008'), 'masterRepoId', '3d1f1b2c-odi-master');
 -- what the domain's discovery gives each of its targets: version, domain home, server type and JRF
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
   SELECT target_guid, 'version', '10.3.6.0' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%'

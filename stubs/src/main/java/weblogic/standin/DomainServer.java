@@ -13,8 +13,8 @@
  *
  * The description: <domain> holding <mbean name="OBJECT_NAME"> elements, each with
  * <attribute name="NAME" [type="TYPE"] value="VALUE"/> (TYPE String when not given; int, long,
- * boolean, double, ObjectName, CompositeData, whose <item name="NAME" value="VALUE"/> children are
- * its text items, or one of them with [] for an array whose items are <value> children) and
+ * boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
+ * children are its items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
  * answer to a call with those arguments (or with any, when none are given).
  */
@@ -24,7 +24,6 @@ import java.io.File;
 import java.lang.reflect.Array;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -153,20 +152,22 @@ public class DomainServer
     return array;
   }
 
-  /** The <item name="NAME" value="VALUE"/> children of the element as composite data of text items. */
+  /** The <item name="NAME" [type="TYPE"] value="VALUE"/> children of the element as composite data. */
   private static CompositeData composite(Element e) throws Exception
   {
-    List<String> names = new ArrayList<String>();
-    List<Object> values = new ArrayList<Object>();
-    for (Element item : children(e, "item"))
-    {
-      names.add(item.getAttribute("name"));
-      values.add(item.getAttribute("value"));
-    }
-    String[] keys = names.toArray(new String[0]);
+    List<Element> items = children(e, "item");
+    String[] keys = new String[items.size()];
     OpenType<?>[] types = new OpenType<?>[keys.length];
-    Arrays.fill(types, SimpleType.STRING);
-    return new CompositeDataSupport(new CompositeType("CompositeData", "items", keys, keys, types), keys, values.toArray());
+    Object[] values = new Object[keys.length];
+    for (int i = 0; i < keys.length; i++)
+    {
+      keys[i] = items.get(i).getAttribute("name");
+      values[i] = value(items.get(i));
+      types[i] = values[i] instanceof Integer ? SimpleType.INTEGER : values[i] instanceof Long ? SimpleType.LONG
+                 : values[i] instanceof Boolean ? SimpleType.BOOLEAN : values[i] instanceof Double ? SimpleType.DOUBLE
+                 : SimpleType.STRING;
+    }
+    return new CompositeDataSupport(new CompositeType("CompositeData", "items", keys, keys, types), keys, values);
   }
 
   private static Class<?> itemClass(String type)
