@@ -10,7 +10,8 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, h
   (HEXTORAW('43000000000000000000000000000005'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', 'bi_server1', 'localhost'),
   (HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', 'bi_cluster', 'localhost'),
   (HEXTORAW('43000000000000000000000000000007'), '/Farm_base_domain/base_domain/coreapplication', 'oracle_bi_instance', 'coreapplication', 'localhost'),
-  (HEXTORAW('43000000000000000000000000000008'), '/Farm_base_domain/base_domain/soa_server1/OracleDIAgent', 'oracle_odi_j2eeagent', 'OracleDIAgent', 'localhost');
+  (HEXTORAW('43000000000000000000000000000008'), '/Farm_base_domain/base_domain/soa_server1/OracleDIAgent', 'oracle_odi_j2eeagent', 'OracleDIAgent', 'localhost'),
+  (HEXTORAW('43000000000000000000000000000009'), '/Farm_base_domain/base_domain/mds-owsm', 'metadata_repository', 'mds-owsm', 'localhost');
 
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
   (HEXTORAW('43000000000000000000000000000001'), 'MachineName', 'localhost'),
@@ -31,7 +32,10 @@ INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) 
   (HEXTORAW('43000000000000000000000000000005'), 'ClusterName', 'bi_cluster'),
   (HEXTORAW('43000000000000000000000000000006'), 'ObjectName', 'com.bea:Name=bi_cluster,Type=Cluster'),
   (HEXTORAW('43000000000000000000000000000008'), 'ODIAgentName', 'OracleDIAgent'),
-  (HEXTORAW('43000000000000000000000000000008'), 'masterRepoId', '3d1f1b2c-odi-master');
+  (HEXTORAW('43000000000000000000000000000008'), 'masterRepoId', '3d1f1b2c-odi-master'),
+  (HEXTORAW('43000000000000000000000000000009'), 'RepositoryName', 'mds-owsm'),
+  (HEXTORAW('43000000000000000000000000000009'), 'RepositoryType', 'DB'),
+  (HEXTORAW('43000000000000000000000000000009'), 'jndiName', 'jdbc/mds/owsm');
 -- what the domain's discovery gives each of its targets: version, domain home, server type and JRF
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
   SELECT target_guid, 'version', '10.3.6.0' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%'

@@ -14,7 +14,7 @@
  * The description: <domain> holding <mbean name="OBJECT_NAME"> elements, each with
  * <attribute name="NAME" [type="TYPE"] value="VALUE"/> (TYPE String when not given; int, long,
  * boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
- * children are its items, or one of them with [] for an array whose items are <value> children) and
+ * children (or <value> children, for an array) are its items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
  * answer to a call with those arguments (or with any, when none are given).
  */
@@ -41,6 +41,7 @@ import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
+import javax.management.openmbean.ArrayType;
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.CompositeType;
@@ -152,6 +153,14 @@ public class DomainServer
     return array;
   }
 
+  /** The type of the items of a composite array: that of its first, or a composite of no values for none. */
+  private static CompositeType itemsType(CompositeData[] items) throws Exception
+  {
+    return items.length > 0 ? items[0].getCompositeType()
+           : new CompositeType("CompositeData", "items", new String[] { "none" }, new String[] { "none" },
+                               new OpenType<?>[] { SimpleType.STRING });
+  }
+
   /** The <item name="NAME" [type="TYPE"] value="VALUE"/> children of the element as composite data. */
   private static CompositeData composite(Element e) throws Exception
   {
@@ -165,6 +174,7 @@ public class DomainServer
       values[i] = value(items.get(i));
       types[i] = values[i] instanceof Integer ? SimpleType.INTEGER : values[i] instanceof Long ? SimpleType.LONG
                  : values[i] instanceof Boolean ? SimpleType.BOOLEAN : values[i] instanceof Double ? SimpleType.DOUBLE
+                 : values[i] instanceof CompositeData[] ? ArrayType.getArrayType(itemsType((CompositeData[])values[i]))
                  : SimpleType.STRING;
     }
     return new CompositeDataSupport(new CompositeType("CompositeData", "items", keys, keys, types), keys, values);
