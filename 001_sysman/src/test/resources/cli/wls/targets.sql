@@ -11,7 +11,8 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, h
   (HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', 'bi_cluster', 'localhost'),
   (HEXTORAW('43000000000000000000000000000007'), '/Farm_base_domain/base_domain/coreapplication', 'oracle_bi_instance', 'coreapplication', 'localhost'),
   (HEXTORAW('43000000000000000000000000000008'), '/Farm_base_domain/base_domain/soa_server1/OracleDIAgent', 'oracle_odi_j2eeagent', 'OracleDIAgent', 'localhost'),
-  (HEXTORAW('43000000000000000000000000000009'), '/Farm_base_domain/base_domain/mds-owsm', 'metadata_repository', 'mds-owsm', 'localhost');
+  (HEXTORAW('43000000000000000000000000000009'), '/Farm_base_domain/base_domain/mds-owsm', 'metadata_repository', 'mds-owsm', 'localhost'),
+  (HEXTORAW('4300000000000000000000000000000A'), '/Farm_base_domain/base_domain/soa_server1/DIP', 'oracle_eps_server', 'DIP', 'localhost');
 
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
   (HEXTORAW('43000000000000000000000000000001'), 'MachineName', 'localhost'),
