@@ -16,6 +16,7 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.sec.audit.AuditInitiatorCtx;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -127,13 +128,16 @@ public class AuditSessionHandler
 
   /**
    * The custom attributes defined for audit sessions, without values: those fetchCustomAttributes
-   * read for the current thread, else read now; null when the repository can't be read.
+   * read for the current thread, else read now; null when the repository can't be read, none
+   * without a repository.
    */
   public static ArrayList<AuditCustomAttribute> getCustomAttributes()
   {
     ArrayList<AuditCustomAttribute> fetched = s_customAttributes.get();
     if (fetched != null)
       return fetched;
+    if (EMServletUtil.isEMRepositoryless())
+      return new ArrayList<AuditCustomAttribute>();
     try
     {
       return readCustomAttributes(EMSecurityContext.getConnection());

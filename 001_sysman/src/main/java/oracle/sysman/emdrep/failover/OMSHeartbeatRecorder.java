@@ -3,7 +3,8 @@
  * connections carry the EM key from then on), it takes its row of
  * mgmt_failover_table (by its host URL, the server's name; a new row gets the next
  * failover id), whose failover id is the server's id (getOMSId) for the job dispatcher and the
- * other components; it then stamps last_timestamp once a minute until it is destroyed.
+ * other components; it then stamps last_timestamp once a minute until it is destroyed. A console
+ * without a repository records nothing.
  */
 package oracle.sysman.emdrep.failover;
 
@@ -19,6 +20,7 @@ import javax.servlet.ServletContext;
 import oracle.sysman.emSDK.svc.Service;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.eml.app.Console;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -43,6 +45,8 @@ public class OMSHeartbeatRecorder implements Service
 
   public void init(ServletContext context) throws Exception
   {
+    if (EMServletUtil.isEMRepositoryless())
+      return;
     m_connSrc = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
     String hostUrl = Console.getOmsName(context);
     m_connSrc.blockUntilValid();

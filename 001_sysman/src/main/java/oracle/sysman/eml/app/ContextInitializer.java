@@ -36,7 +36,9 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMRedirectFilter;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -119,6 +121,9 @@ public class ContextInitializer implements ServletContextListener
       {
         String className = services[i].getProperty("class");
         String name = services[i].getProperty("name", className);
+        // Without a repository there is none to connect to (ContextInitFilter then verifies none).
+        if (EMServletUtil.isEMRepositoryless() && ConnectionService.class.getName().equals(name))
+          continue;
         try
         {
           ServiceUtil.initService(context, name, className);
@@ -155,13 +160,15 @@ public class ContextInitializer implements ServletContextListener
   /**
    * Runs the schema script named by the setting oracle.sysman.emRep.schemaScript (a webapp path)
    * against the repository, one statement per semicolon-terminated block. Without the setting the
-   * repository is taken as already created.
+   * repository is taken as already created; without a repository connect descriptor the console
+   * runs without a repository, and there is none to create.
    */
   private static void createRepositorySchema(ServletContext context, ConfigManager cm, Log4jLogger log)
     throws IOException, SQLException
   {
     String script = cm.getProperty("oracle.sysman.emRep.schemaScript");
-    if (script == null)
+    String descriptor = cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor");
+    if (script == null || descriptor == null)
       return;
     InputStream in = context.getResourceAsStream(script);
     if (in == null)
@@ -178,7 +185,6 @@ public class ContextInitializer implements ServletContextListener
         throw new SQLException("Repository JDBC driver not found: " + driver, cnfe);
       }
     }
-    String descriptor = cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor");
     String url = descriptor.startsWith("jdbc:") ? descriptor : "jdbc:oracle:thin:@" + descriptor;
     Connection conn = DriverManager.getConnection(url, cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"),
                                                   cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));

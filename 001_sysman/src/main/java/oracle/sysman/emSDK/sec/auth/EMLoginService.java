@@ -14,9 +14,15 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.creds.CredRecord;
+import oracle.sysman.emSDK.creds.CredRowRecord;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetInfo;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.eml.app.ContextInitializer;
 
 /**
@@ -24,7 +30,8 @@ import oracle.sysman.eml.app.ContextInitializer;
  * thread. The setting em.authmode chooses how the name and password are checked: no_login_module
  * (the default) asks the repository whether they make one of its users; login-module runs the
  * JAAS login configured under the name the setting em.auth.login-module gives (the repository's
- * module is EMRepoLoginModule). A login that fails throws InvalidEMUserException.
+ * module is EMRepoLoginModule). Without a repository the login is one to the domain the console
+ * runs for (doFarmLogin). A login that fails throws InvalidEMUserException.
  */
 public class EMLoginService
 {
@@ -42,6 +49,8 @@ public class EMLoginService
   public static EMSecurityContext doEMLogin(HttpServletRequest request, String userName, String password)
     throws InvalidEMUserException
   {
+    if (EMServletUtil.isEMRepositoryless())
+      return doFarmLogin(userName, password);
     ConfigManager cm = ConfigManager.getInstance();
     String mode = cm.getProperty(AUTH_MODE_PROPERTY, NO_LOGIN_MODULE);
     Subject subject = new Subject();
@@ -82,6 +91,35 @@ public class EMLoginService
     userInfo.setInternalAuthtype(mode);
     userInfo.setEMSubject(subject);
     EMSecurityContext context = new EMSecurityContext(userInfo);
+    EMSecurityContext.setSecurityContext(context);
+    return context;
+  }
+
+  /**
+   * Without a repository the console's users are those of the domain it runs for: the user is
+   * logged in to the base secure target (the farm) with the name and password, and the security
+   * context keeps that login. A login the domain refuses throws InvalidEMUserException.
+   */
+  private static EMSecurityContext doFarmLogin(String userName, String password)
+    throws InvalidEMUserException
+  {
+    TargetInstance farm = TargetManager.getInstance().getBaseSecureTarget();
+    if (farm == null)
+      throw new InvalidEMUserException("Login Failed", new LoginException("No secure target to log in to"));
+    EMUserInfo userInfo = new EMUserInfo();
+    userInfo.setEMUser(userName);
+    EMSecurityContext context = new EMSecurityContext(userInfo);
+    CredRecord credentials = new CredRecord(userName, null, new CredRowRecord[] { new CredRowRecord("username", userName),
+                                                                                new CredRowRecord("password", password) });
+    try
+    {
+      context.getTargetLoginService().doTargetLogin(credentials,
+                                                    new EMTargetInfo(farm.getName(), farm.getType(), farm.getName(), farm.getType()));
+    }
+    catch (Exception e)
+    {
+      throw new InvalidEMUserException("Login Failed", e);
+    }
     EMSecurityContext.setSecurityContext(context);
     return context;
   }

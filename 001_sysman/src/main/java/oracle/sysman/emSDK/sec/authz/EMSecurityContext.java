@@ -126,7 +126,10 @@ public class EMSecurityContext implements Serializable
     return getConnection(true);
   }
 
-  /** The thread's repository connection; with none set, one is opened only when create is true. */
+  /**
+   * The thread's repository connection; with none set, one is opened only when create is true and
+   * the settings name a repository (without one, the console runs without a repository: null).
+   */
   public static Connection getConnection(boolean create) throws SQLException
   {
     return get(s_connection, create);
@@ -159,9 +162,10 @@ public class EMSecurityContext implements Serializable
     Connection conn = slot.get();
     // A connection its user has closed (the web services close the one they are given) is
     // opened anew.
-    if ((conn == null || conn.isClosed()) && create)
+    ConfigManager cm = ConfigManager.getInstance();
+    if ((conn == null || conn.isClosed()) && create
+        && cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor") != null)
     {
-      ConfigManager cm = ConfigManager.getInstance();
       conn = new ConnectionFactory().createConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
                                                       cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"),
                                                       cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"),

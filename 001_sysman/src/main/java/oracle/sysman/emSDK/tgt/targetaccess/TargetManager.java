@@ -2,16 +2,21 @@ package oracle.sysman.emSDK.tgt.targetaccess;
 
 import java.sql.Connection;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
+import oracle.sysman.emSDK.emd.dtd.CompositeTarget;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 /**
  * Reads the targets the repository knows, with their properties: one
  * target, the targets of a type, the members and composites of a target,
  * its associated targets and its host. Without a connection the calls use
- * that of the security context bound to the thread.
+ * that of the security context bound to the thread. A console without a
+ * repository reads those it keeps instead (emSDK.repoless.TargetManager).
  */
 public class TargetManager
 {
@@ -41,12 +46,33 @@ public class TargetManager
   public TargetInstance getTargetInstance(String name, String type, Connection conn)
     throws TargetException
   {
+    if (!isRepositoryMode())
+    {
+      try
+      {
+        return kept().getTargetInfo(name, type);
+      }
+      catch (TargetNotFoundException e)
+      {
+        throw new TargetException(TargetException.NO_SUCH_TARGET, "no target found", e);
+      }
+    }
     return TargetDBHelper.getTargetInstance(name, type, conn);
   }
 
   public Collection<TargetInstance> getTargetsByType(String type)
     throws TargetException
   {
+    if (!isRepositoryMode())
+    {
+      List<TargetInstance> targets = new ArrayList<TargetInstance>();
+      for (TargetInstance target : kept().getTargets())
+      {
+        if (target.getType().equals(type))
+          targets.add(target);
+      }
+      return targets;
+    }
     return TargetDBHelper.getTargetsByType(null, type);
   }
 
@@ -59,12 +85,25 @@ public class TargetManager
   public Collection<TargetInstance> getAllTargetInstances(Connection conn)
     throws TargetException
   {
+    if (!isRepositoryMode())
+      return kept().getTargets();
     return TargetDBHelper.getAllTargetInstances(conn);
   }
 
   public Collection<TargetInstance> getMembers(String name, String type)
     throws TargetException
   {
+    if (!isRepositoryMode())
+    {
+      try
+      {
+        return kept().getMembers(name, type);
+      }
+      catch (TargetNotFoundException e)
+      {
+        return new ArrayList<TargetInstance>();
+      }
+    }
     return TargetDBHelper.getMembers(name, type, null);
   }
 
@@ -77,12 +116,30 @@ public class TargetManager
   public Collection<TargetInstance> getComposites(String name, String type, Connection conn)
     throws TargetException
   {
+    if (!isRepositoryMode())
+    {
+      List<TargetInstance> composites = new ArrayList<TargetInstance>();
+      for (CompositeTarget composite : getTargetInstance(name, type, conn).getMemberships())
+        composites.add(getTargetInstance(composite.getName(), composite.getType(), conn));
+      return composites;
+    }
     return TargetDBHelper.getComposites(name, type, conn);
   }
 
   public Collection<TargetInstance> getAssociatedTargets(String name, String type, String assocName)
     throws TargetException
   {
+    if (!isRepositoryMode())
+    {
+      try
+      {
+        return kept().getAssociatedTargets(name, type, assocName);
+      }
+      catch (TargetNotFoundException e)
+      {
+        return new ArrayList<TargetInstance>();
+      }
+    }
     return TargetDBHelper.getAssociatedTargets(name, type, assocName, null);
   }
 
@@ -90,7 +147,24 @@ public class TargetManager
   public TargetInstance getHostForTarget(String name, String type)
     throws TargetException
   {
+    if (!isRepositoryMode())
+    {
+      try
+      {
+        return kept().getTargetInfo(getTargetInstance(name, type).getHost(), "host");
+      }
+      catch (TargetNotFoundException e)
+      {
+        return null;
+      }
+    }
     return TargetDBHelper.getHostForTarget(name, type, null);
+  }
+
+  /** The targets a console without a repository keeps. */
+  private static oracle.sysman.emSDK.repoless.TargetManager kept()
+  {
+    return oracle.sysman.emSDK.repoless.TargetManager.getInstance();
   }
 
   /** The URL of the agent that monitors the target, or null when no agent does. */

@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 import oracle.sysman.emas.model.iam.dip.DIPRuntimeMetaData;
 import oracle.sysman.emas.sdk.view.util.TargetInfoViewUtil;
 import oracle.sysman.emSDK.repoless.TargetManager;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class DIPJMXHelper
 {
@@ -56,7 +57,7 @@ public class DIPJMXHelper
 
   /**
    * A new connection to the management server of the DIP server's domain (the secure target of the
-   * target), logged in with the domain's administrator. The caller closes it (closeJMXCon).
+   * target), logged in as the user's login to that domain. The caller closes it (closeJMXCon).
    */
   public static JMXConnector getJMXConnection(DIPRuntimeMetaData meta)
     throws Exception
@@ -64,7 +65,8 @@ public class DIPJMXHelper
     TargetInstance secure = TargetManager.getInstance().getSecureTargetFor(meta.getTarget(), meta.getType());
     if (secure == null)
       throw new IOException("No domain gives access to " + meta.getType() + ":" + meta.getTarget());
-    EMASConnectionFactory factory = new EMASConnectionFactory(secure.getName(), secure.getType());
+    EMASConnectionFactory factory = (EMASConnectionFactory)EMSecurityContext.getSecurityContext().getTargetLoginService()
+      .getTargetConnectionPool(secure.getName(), secure.getType());
     Map<String, Object> env = new HashMap<String, Object>();
     env.put(JMXConnector.CREDENTIALS, new String[] { factory.getUsername(), factory.getAdminPw() });
     return JMXConnectorFactory.connect(new JMXServiceURL(factory.getServiceURL()), env);
