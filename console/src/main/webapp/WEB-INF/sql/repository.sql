@@ -2813,3 +2813,105 @@ CREATE TABLE mgmt$inv_component (
 );
 CREATE SCHEMA ecm_util;
 CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';
+
+-- Connectors (connector.registry, connector.common, connector.tt, connector.event; the routines are
+-- methods of oracle.jdbc.standin.ConnectorRoutines): a connector's name and description, the type of
+-- each configuration value (0 a number, 1 text), a connector's credentials, its transformation
+-- templates (type 1 inbound, 2 outbound, 3 XML outbound), the ticket a ticketing connector opened for
+-- an event instance, the events an event connector forwarded, and the class a Java notification
+-- device calls; the views of connector types and connectors (status_label Enabled, Disabled or Broken).
+ALTER TABLE mgmt_connector ADD (
+  connector_name VARCHAR2(128),
+  description    VARCHAR2(1024)
+);
+ALTER TABLE mgmt_cntr_s_val ADD value_type NUMBER DEFAULT 1;
+ALTER TABLE mgmt_notify_devices ADD program VARCHAR2(1024);
+CREATE TABLE mgmt_cntr_creds (
+  connector_guid RAW(16) NOT NULL,
+  cred_name      VARCHAR2(128) NOT NULL,
+  cred_value     VARCHAR2(4000),
+  PRIMARY KEY (connector_guid, cred_name)
+);
+CREATE TABLE mgmt_connector_templates (
+  template_guid       RAW(16) PRIMARY KEY,
+  connector_type_guid RAW(16),
+  connector_guid      RAW(16) NOT NULL,
+  template_name       VARCHAR2(128) NOT NULL,
+  internal_name       VARCHAR2(128) NOT NULL,
+  description         VARCHAR2(1024),
+  template_type       NUMBER NOT NULL,
+  template_data       CLOB,
+  UNIQUE (connector_guid, internal_name, template_type)
+);
+CREATE TABLE mgmt_connector_sd_tracking (
+  event_id          VARCHAR2(64),
+  event_instance_id VARCHAR2(64) NOT NULL,
+  ticket_id         VARCHAR2(256) NOT NULL,
+  connector_guid    RAW(16) NOT NULL,
+  template_name     VARCHAR2(128),
+  last_updated      TIMESTAMP
+);
+CREATE TABLE mgmt_cntr_evt_record (
+  event_guid        VARCHAR2(64) NOT NULL,
+  connector_guid    RAW(16) NOT NULL,
+  external_event_id VARCHAR2(256),
+  last_update       TIMESTAMP,
+  PRIMARY KEY (event_guid, connector_guid)
+);
+CREATE VIEW mgmt$connector_type AS
+  SELECT connector_type_guid, connector_type_name, version, description, category FROM mgmt_connector_type;
+CREATE VIEW mgmt$connector AS
+  SELECT c.connector_guid, c.connector_type_guid, c.connector_name, c.description, t.connector_type_name, t.category,
+         DECODE(c.status, 0, 'Enabled', 1, 'Disabled', 'Broken') status_label
+    FROM mgmt_connector c JOIN mgmt_connector_type t ON t.connector_type_guid = c.connector_type_guid;
+CREATE SCHEMA mgmt_cntr_reg;
+CREATE ALIAS mgmt_cntr_reg.register_connector_type FOR 'oracle.jdbc.standin.ConnectorRoutines.registerConnectorType';
+CREATE ALIAS mgmt_cntr_reg.register_connector FOR 'oracle.jdbc.standin.ConnectorRoutines.registerConnector';
+CREATE SCHEMA mgmt_cntr;
+CREATE ALIAS mgmt_cntr.create_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.createSValue';
+CREATE ALIAS mgmt_cntr.update_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.updateSValue';
+CREATE ALIAS mgmt_cntr.store_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.storeSValue';
+CREATE ALIAS mgmt_cntr.delete_value FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteValue';
+CREATE ALIAS mgmt_cntr.delete_values FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteValues';
+CREATE ALIAS mgmt_cntr.get_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.getSValue';
+CREATE ALIAS mgmt_cntr.get_s_values FOR 'oracle.jdbc.standin.ConnectorRoutines.getSValues';
+CREATE ALIAS mgmt_cntr.create_cred FOR 'oracle.jdbc.standin.ConnectorRoutines.createCred';
+CREATE ALIAS mgmt_cntr.modify_cred FOR 'oracle.jdbc.standin.ConnectorRoutines.modifyCred';
+CREATE ALIAS mgmt_cntr.get_cred FOR 'oracle.jdbc.standin.ConnectorRoutines.getCred';
+CREATE ALIAS mgmt_cntr.delete_creds FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteCreds';
+CREATE SCHEMA mgmt_cntr_templates;
+CREATE ALIAS mgmt_cntr_templates.register_template FOR 'oracle.jdbc.standin.ConnectorRoutines.registerTemplate';
+CREATE ALIAS mgmt_cntr_templates.update_template FOR 'oracle.jdbc.standin.ConnectorRoutines.updateTemplate';
+CREATE ALIAS mgmt_cntr_templates.delete_template FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteTemplate';
+CREATE ALIAS mgmt_cntr_templates.delete_all_templates FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteAllTemplates';
+CREATE ALIAS mgmt_cntr_templates.get_template FOR 'oracle.jdbc.standin.ConnectorRoutines.getTemplate';
+CREATE ALIAS mgmt_cntr_templates.get_internal_names FOR 'oracle.jdbc.standin.ConnectorRoutines.getInternalNames';
+CREATE ALIAS mgmt_cntr_templates.get_template_data FOR 'oracle.jdbc.standin.ConnectorRoutines.getTemplateData';
+CREATE ALIAS mgmt_cntr_templates.get_internal_name FOR 'oracle.jdbc.standin.ConnectorRoutines.getInternalName';
+CREATE SCHEMA mgmt_cntr_tt;
+CREATE ALIAS mgmt_cntr_tt.create_sd_tracking_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.createSdTrackingRec';
+CREATE ALIAS mgmt_cntr_tt.update_sd_tracking_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.updateSdTrackingRec';
+CREATE ALIAS mgmt_cntr_tt.get_sd_tracking_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.getSdTrackingRec';
+CREATE SCHEMA mgmt_cntr_evt;
+CREATE ALIAS mgmt_cntr_evt.get_ticket_info FOR 'oracle.jdbc.standin.ConnectorRoutines.getTicketInfo';
+CREATE ALIAS mgmt_cntr_evt.whether_create_ticket FOR 'oracle.jdbc.standin.ConnectorRoutines.whetherCreateTicket';
+CREATE ALIAS mgmt_cntr_evt.create_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.createEvtRec';
+CREATE ALIAS mgmt_cntr_evt.update_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.updateEvtRec';
+CREATE ALIAS mgmt_cntr_evt.delete_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteEvtRec';
+CREATE ALIAS mgmt_cntr_evt.delete_evt_recs FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteEvtRecs';
+CREATE ALIAS mgmt_cntr_evt.get_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.getEvtRec';
+CREATE SCHEMA IF NOT EXISTS mgmt_notification;
+CREATE ALIAS mgmt_notification.add_java_device FOR 'oracle.jdbc.standin.ConnectorRoutines.addJavaDevice';
+
+-- The event connector's job (connector.event.util.SubmitJob, EventUtility.submitEventJob): a job of
+-- type EventManagedTargetJob polls its connector (the job's connectorGUID) once through the command
+-- eventManagedTargetJob (connector.event.common.UniversalEventJobCommand), in the server.
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('eventManagedTargetJob', 'oracle.sysman.connector.event.common.UniversalEventJobCommand', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'EventManagedTargetJob', 0);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Poll', 1, 0, 'eventManagedTargetJob' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'Poll', 'connectorGUID', 1, 'connectorGUID' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';

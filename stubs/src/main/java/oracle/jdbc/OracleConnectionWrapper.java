@@ -16,6 +16,9 @@
  * so is a block that also changes rows (INSERT, UPDATE, DELETE) and keeps values in variables that
  * it declares and assigns, which become session variables of the database ("@name"). As a block, the
  * calls succeed or fail together (a failed call rolls back what the ones before it did).
+ * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
+ * being that of the routine's parameter: the parameter of the Java method the database's routine
+ * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
  * the FROM list (a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
@@ -82,6 +85,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private int lobPrefetchSize = 4000;
   /** The routines the connection's database holds ("SCHEMA.NAME"), read when first needed. */
   private Set<String> routines;
+  /** A call's SQL as prepared (its parameters taken by name). */
+  private String callSql;
+  /** A call escape: whether it is a function's ("? ="), the routine's name and its arguments. */
+  private static final Pattern CALL_ESCAPE =
+    Pattern.compile("\\{\\s*(\\?\\s*=\\s*)?call\\s+([\\w$#.]+)\\s*(?:\\((.*)\\))?\\s*}", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private OracleConnectionWrapper(Object target, Object parent, List<String> bindNames)
   {
@@ -159,7 +167,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
             return CallSequence.prepare((Connection) proxy, calls);
           a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0])
                             : routineCalls(outerJoins((String) args[0])), names);
-          return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
+          Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
+          if (st instanceof Proxy && Proxy.getInvocationHandler(st) instanceof OracleConnectionWrapper)
+            ((OracleConnectionWrapper) Proxy.getInvocationHandler(st)).callSql = (String) a[0];
+          return st;
         }
         break;
       case "setExecuteBatch":
@@ -228,6 +239,15 @@ public final class OracleConnectionWrapper implements InvocationHandler
     }
     if (m.isDefault())
       return InvocationHandler.invokeDefault(proxy, m, args);
+    if (argc > 0 && args[0] instanceof String && callSql != null && m.getDeclaringClass() == CallableStatement.class
+        && (n.startsWith("set") || n.startsWith("get") || n.equals("registerOutParameter")))
+    {
+      Class<?>[] p = m.getParameterTypes().clone();
+      p[0] = int.class;
+      Object[] a = args.clone();
+      a[0] = parameterIndex((String) args[0]);
+      return invoke(proxy, CallableStatement.class.getMethod(n, p), a);
+    }
     if ((n.equals("registerOutParameter") || n.equals("setNull")) && argc >= 2 && args[1] instanceof Integer)
     {
       args = args.clone();
@@ -320,6 +340,54 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return c == int.class ? Integer.class : c == long.class ? Long.class : c == boolean.class ? Boolean.class
            : c == double.class ? Double.class : c == float.class ? Float.class : c == short.class ? Short.class
            : c == byte.class ? Byte.class : Character.class;
+  }
+
+  /**
+   * The position in the call of its routine's parameter of that name (see the class comment): the
+   * Java method of the routine's name taking one argument per marker of the call (besides a first
+   * Connection).
+   */
+  private int parameterIndex(String name) throws SQLException
+  {
+    Matcher c = CALL_ESCAPE.matcher(callSql);
+    if (!c.matches())
+      throw new SQLException("no parameter " + name + " in " + callSql);
+    String[] routine = c.group(2).toUpperCase().split("\\.");
+    int markers = c.group(3) == null ? 0 : (int) c.group(3).chars().filter(ch -> ch == '?').count();
+    String external = null;
+    try (PreparedStatement ps = ((Connection) parent).prepareStatement("SELECT EXTERNAL_NAME FROM INFORMATION_SCHEMA.ROUTINES"
+           + " WHERE ROUTINE_SCHEMA = ? AND ROUTINE_NAME = ?"))
+    {
+      ps.setString(1, routine.length > 1 ? routine[0] : "PUBLIC");
+      ps.setString(2, routine[routine.length - 1]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        external = rs.next() ? rs.getString(1) : null;
+      }
+    }
+    if (external != null)
+    {
+      String key = name.replace("_", "");
+      try
+      {
+        int dot = external.lastIndexOf('.');
+        for (Method r : Class.forName(external.substring(0, dot)).getMethods())
+        {
+          java.lang.reflect.Parameter[] ps = r.getParameters();
+          int skip = ps.length > 0 && ps[0].getType() == Connection.class ? 1 : 0;
+          if (!r.getName().equals(external.substring(dot + 1)) || ps.length - skip != markers)
+            continue;
+          for (int i = skip; i < ps.length; i++)
+            if (ps[i].getName().replace("_", "").equalsIgnoreCase(key))
+              return i - skip + 1 + (c.group(1) == null ? 0 : 1);
+        }
+      }
+      catch (ClassNotFoundException e)
+      {
+        // a routine not written in Java here: its parameters have no names
+      }
+    }
+    throw new SQLException("no parameter " + name + " in " + callSql);
   }
 
   /** The JDBC call escape of an anonymous block that makes one call; any other SQL as it is. */

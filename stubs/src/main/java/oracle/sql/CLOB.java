@@ -168,7 +168,17 @@ public class CLOB extends Datum implements Clob
   public long position(Clob search, long start) throws SQLException { return clob.position(search, start); }
   public int setString(long pos, String s) throws SQLException { return clob.setString(pos, s); }
   public int setString(long pos, String s, int off, int len) throws SQLException { return clob.setString(pos, s, off, len); }
-  public OutputStream setAsciiStream(long pos) throws SQLException { return clob.setAsciiStream(pos); }
+  /** A stream of ASCII bytes into the LOB: each byte the character it codes, written from the position as setCharacterStream. */
+  public OutputStream setAsciiStream(long pos) throws SQLException
+  {
+    final Writer out = setCharacterStream(pos);
+    return new OutputStream()
+    {
+      public void write(int b) throws java.io.IOException { out.write(b & 0xff); }
+      public void flush() throws java.io.IOException { out.flush(); }
+      public void close() throws java.io.IOException { out.close(); }
+    };
+  }
   /** The maker's LOBs take position 0 for the start, as 1. */
   public Writer setCharacterStream(long pos) throws SQLException { return clob.setCharacterStream(Math.max(pos, 1)); }
   public void truncate(long len) throws SQLException { clob.truncate(len); }

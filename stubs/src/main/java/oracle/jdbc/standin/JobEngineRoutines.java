@@ -768,7 +768,7 @@ public final class JobEngineRoutines
   }
 
   /** The id given as hexadecimal text; null for text that is not. */
-  private static byte[] hex(String id)
+  static byte[] hex(String id)
   {
     try
     {
@@ -927,7 +927,7 @@ public final class JobEngineRoutines
   }
 
   /** The first row of the query, or null. */
-  private static Object[] row(Connection conn, String sql, Object... values) throws SQLException
+  static Object[] row(Connection conn, String sql, Object... values) throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
     {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's object-XML writer (oracle.toplink.ox.XMLMarshaller): writes an object of
  * a mapped class as its root element, each readable bean property as a child element of the same
- * name (lists as repeated children), the reverse of XMLUnmarshaller.
+ * name (lists as repeated children; dates and calendars as XML date-times), the reverse of
+ * XMLUnmarshaller.
  */
 package oracle.toplink.ox;
 
@@ -52,15 +53,18 @@ public class XMLMarshaller
   private Element write(Document doc, String name, Object o) throws ReflectiveOperationException
   {
     Element e = doc.createElement(name);
-    if (XMLUnmarshaller.isSimple(o.getClass()))
+    if (XMLUnmarshaller.isSimple(o.getClass()) || o instanceof java.util.Calendar)
     {
       e.setTextContent(o instanceof java.util.Date
-                       ? javax.xml.bind.DatatypeConverter.printDateTime(toCalendar((java.util.Date) o)) : o.toString());
+                       ? javax.xml.bind.DatatypeConverter.printDateTime(toCalendar((java.util.Date) o))
+                       : o instanceof java.util.Calendar ? javax.xml.bind.DatatypeConverter.printDateTime((java.util.Calendar) o)
+                       : o.toString());
       return e;
     }
     for (Method m : o.getClass().getMethods())
     {
-      if (m.getParameterCount() != 0 || !m.getName().startsWith("get") || m.getName().equals("getClass"))
+      if (m.getParameterCount() != 0 || !m.getName().startsWith("get") || m.getName().equals("getClass")
+          || java.lang.reflect.Modifier.isStatic(m.getModifiers()))
         continue;
       Object v = m.invoke(o);
       if (v == null)

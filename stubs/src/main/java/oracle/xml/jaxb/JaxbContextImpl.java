@@ -1,8 +1,11 @@
 /*
  * Stand-in for the maker's JAXB context (oracle.xml.jaxb.JaxbContextImpl): the JAXB context of the
  * generated binding packages. Reading parses the XML into an XMLDocument and hands the root element
- * to the ObjectFactory of the first package on the context path that binds it; writing prints the
- * bound element, which is a DOM node itself. Registered as the JAXB context factory
+ * to the ObjectFactory of the first package on the context path that binds it (its unmarshal(Node));
+ * a package whose factory only makes its beans (createName(), the JAXB 1.0 form) binds an element
+ * by making the bean of the element's name and filling its properties from the child elements and
+ * attributes of the same name (a list property from each repeated child, a bean property by the
+ * factory's bean of the child's name). Writing prints the bound element, which is a DOM node itself. Registered as the JAXB context factory
  * (META-INF/services/javax.xml.bind.JAXBContext), so JAXBContext.newInstance(path) comes here.
  */
 package oracle.xml.jaxb;
@@ -94,9 +97,70 @@ public class JaxbContextImpl extends JAXBContext
         throw new JAXBException(e);
       }
     }
+    for (Object f : factories)
+    {
+      Object bean = bean(f, root);
+      if (bean != null)
+        return bean;
+    }
     if (root instanceof JaxbNode || factories.isEmpty())
       return root;
     throw new JAXBException("no binding for element " + root.getNodeName());
+  }
+
+  /** The factory's bean of the element's name, filled from the element; null if it makes none. */
+  private static Object bean(Object factory, Node e) throws JAXBException
+  {
+    String name = e.getLocalName() != null ? e.getLocalName() : e.getNodeName();
+    Object bean;
+    try
+    {
+      bean = factory.getClass().getMethod("create" + name).invoke(factory);
+    }
+    catch (NoSuchMethodException x)
+    {
+      return null;
+    }
+    catch (ReflectiveOperationException x)
+    {
+      throw new JAXBException(x);
+    }
+    List<Node> parts = new ArrayList<Node>();
+    for (int i = 0; e.getAttributes() != null && i < e.getAttributes().getLength(); i++)
+      parts.add(e.getAttributes().item(i));
+    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n.getNodeType() == Node.ELEMENT_NODE)
+        parts.add(n);
+    for (Node n : parts)
+    {
+      String part = n.getLocalName() != null ? n.getLocalName() : n.getNodeName();
+      try
+      {
+        for (Method m : bean.getClass().getMethods())
+        {
+          Class<?>[] p = m.getParameterTypes();
+          if (m.getName().equals("get" + part) && p.length == 0 && List.class.isAssignableFrom(m.getReturnType()))
+          {
+            Object item = bean(factory, n);
+            @SuppressWarnings("unchecked")
+            List<Object> list = (List<Object>) m.invoke(bean);
+            list.add(item == null ? n.getTextContent() : item);
+          }
+          else if (m.getName().equals("set" + part) && p.length == 1 && !List.class.isAssignableFrom(p[0]))
+          {
+            String text = n.getTextContent().trim();
+            m.invoke(bean, p[0] == String.class ? n.getTextContent()
+                           : p[0] == boolean.class || p[0] == Boolean.class ? Boolean.valueOf(text)
+                           : p[0] == int.class || p[0] == Integer.class ? Integer.valueOf(text) : bean(factory, n));
+          }
+        }
+      }
+      catch (ReflectiveOperationException | RuntimeException x)
+      {
+        throw new JAXBException("cannot read " + part + " of " + name + ": " + x, x);
+      }
+    }
+    return bean;
   }
 
   public Unmarshaller createUnmarshaller() throws JAXBException

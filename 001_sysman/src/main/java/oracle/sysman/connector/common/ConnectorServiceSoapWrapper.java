@@ -31,6 +31,7 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 
 import oracle.sysman.util.logging.log4j.Log4jLogger;
+import oracle.xml.parser.v2.XMLDocument;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -194,9 +195,9 @@ public class ConnectorServiceSoapWrapper
         responseBody.getFault().getFaultString()));
     }
 
-    // Only the first child node is returned, and any further nodes in the response body are
-    // ignored.
-    Element rootElem = (Element)responseBody.getFirstChild();
+    // Only the first child node is returned, as an element of the maker's DOM (XMLElement), as
+    // the callers take it; any further nodes in the response body are ignored.
+    Element rootElem = (Element)new XMLDocument().importNode(responseBody.getFirstChild(), true);
     return rootElem;
   }
 

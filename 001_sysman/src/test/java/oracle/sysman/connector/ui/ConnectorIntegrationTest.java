@@ -33,9 +33,9 @@ public class ConnectorIntegrationTest
       st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
       st.execute("INSERT INTO mgmt_connector_type VALUES (HEXTORAW('5431'), 'Ticketing', '1.0', 'Tickets', 'TT')," +
                  " (HEXTORAW('5432'), 'Events', '2.0', 'Events', 'EV')");
-      st.execute("INSERT INTO mgmt_connector VALUES (HEXTORAW('4331'), HEXTORAW('5431'), 0), (HEXTORAW('4332'), HEXTORAW('5432'), 7)");
+      st.execute("INSERT INTO mgmt_connector (connector_guid, connector_type_guid, status) VALUES (HEXTORAW('4331'), HEXTORAW('5431'), 0), (HEXTORAW('4332'), HEXTORAW('5432'), 7)");
       st.execute("INSERT INTO mgmt_cntr_config VALUES (HEXTORAW('5431'), NULL, 'BaseURL', 'BaseURL', HEXTORAW('5631'))");
-      st.execute("INSERT INTO mgmt_cntr_s_val VALUES (HEXTORAW('5631'), '/em/console/connector/ticket/ticketConnectorConfig')");
+      st.execute("INSERT INTO mgmt_cntr_s_val (value_guid, value) VALUES (HEXTORAW('5631'), '/em/console/connector/ticket/ticketConnectorConfig')");
       PageRequest pr = new PageRequest();
       pr.useRepository(conn);
       // Made from its name in integration.xml, as IntegrationManager makes each integration.

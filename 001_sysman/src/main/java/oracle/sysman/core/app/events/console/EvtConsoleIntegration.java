@@ -20,10 +20,12 @@ import oracle.sysman.core.model.events.evtmodel.CacheManager;
 import oracle.sysman.core.view.events.console.ClearCommandHandler;
 import oracle.sysman.core.view.events.console.UDECommandHandler;
 import oracle.sysman.core.view.groups.SearchUtil;
+import oracle.sysman.emSDK.PageTypes;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
@@ -59,6 +61,9 @@ public class EvtConsoleIntegration extends Integration
 		// The results are discarded, so these calls are made only for what getInstance itself does
 		// with the servlet context.
 		IntegrationManager.getInstance(context);
+		// The event details page, which links to an event (its eventId) are made for.
+		IntegrationManager.getInstance(context).setPageURLGenerator(PageTypes.EVENT_DETAILS,
+				URLGenerator.create("/em/faces/events/console/detailedEvent", URLGenerator.REQUEST_PARAMETER));
 		PageHandlerManager.getInstance(context);
 
 		final EventsIntgManager eim = EventsIntgManager.getInstance();

@@ -396,12 +396,13 @@ public class DetailedEvent extends EventHeader implements IEvent
 
   /**
    * @throws MissingArgumentException when no ticket is given
-   * @throws LocalizedIllegalArgumentException when the ticket lacks its id or its URL
+   * @throws LocalizedIllegalArgumentException when the ticket has an id but no URL (a ticket with
+   *         no id, which the ticketing connector gives an event before it opens one, is taken)
    */
   public void setTicketInfo(ITicketInfo ticketInfo)
   {
     require(ticketInfo, "ticket");
-    valid(!isEmpty(ticketInfo.getTicketID()) && !isEmpty(ticketInfo.getTicketURL()), "ticket");
+    valid(isEmpty(ticketInfo.getTicketID()) || !isEmpty(ticketInfo.getTicketURL()), "ticket");
     m_ticketInfo = ticketInfo;
   }
 

@@ -16,6 +16,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.sysman.connector.common.data.ConnectorId;
 import oracle.sysman.connector.common.data.EMConnectionServiceWrapper;
 import oracle.sysman.connector.tt.core.svc.ttsys.TTSysInterfaceWSImpl;
+import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
 import org.w3c.dom.Document;
@@ -43,7 +44,7 @@ public class GetTicketDetails  {
 	        // buf gathers progress markers that are added to the exception message, showing how
 	        // far the method got before failing.
 	        buf.append("After calling parse");
-	        XMLElement     element= (XMLElement) doc.getDocumentElement();
+	        XMLElement     element= (XMLElement) new XMLDocument().importNode(doc.getDocumentElement(), true);
 	       
 	        ConnectorId conId = TestUtilities.getConnectorId();
 	       
