@@ -2819,7 +2819,8 @@ CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutin
 -- each configuration value (0 a number, 1 text), a connector's credentials, its transformation
 -- templates (type 1 inbound, 2 outbound, 3 XML outbound), the ticket a ticketing connector opened for
 -- an event instance, the events an event connector forwarded, and the class a Java notification
--- device calls; the views of connector types and connectors (status_label Enabled, Disabled or Broken).
+-- device calls (the metric of alerts an event connector takes in goes to mgmt_metrics); the views of
+-- connector types and connectors (status_label Enabled, Disabled or Broken).
 ALTER TABLE mgmt_connector ADD (
   connector_name VARCHAR2(128),
   description    VARCHAR2(1024)
@@ -2900,6 +2901,8 @@ CREATE ALIAS mgmt_cntr_evt.update_evt_rec FOR 'oracle.jdbc.standin.ConnectorRout
 CREATE ALIAS mgmt_cntr_evt.delete_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteEvtRec';
 CREATE ALIAS mgmt_cntr_evt.delete_evt_recs FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteEvtRecs';
 CREATE ALIAS mgmt_cntr_evt.get_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.getEvtRec';
+CREATE SCHEMA mgmt_metric_external;
+CREATE ALIAS mgmt_metric_external.create_metric FOR 'oracle.jdbc.standin.ConnectorRoutines.createMetric';
 CREATE SCHEMA IF NOT EXISTS mgmt_notification;
 CREATE ALIAS mgmt_notification.add_java_device FOR 'oracle.jdbc.standin.ConnectorRoutines.addJavaDevice';
 

@@ -15,13 +15,16 @@
  *   OpGetList (Qualification)     -> OpGetListResponse: one getListValues (the ticket's fields) for each
  *                                    ticket that meets the qualification ('Field' = "value", joined by
  *                                    AND; none: every ticket)
- *   RaiseAlert (an alert's fields) -> RaiseAlertResponse: AlertId of the new alert
+ *   Register                      -> RegisterResponse: registrationId of a new client registration
+ *   RaiseAlert (an alert's fields) -> RaiseAlertResponse: AlertId of the new alert (AL followed by
+ *                                    nine digits)
  *   GetNewAlerts                  -> GetNewAlertsResponse: one Alert (AlertId and its fields) for each
  *                                    alert not yet acknowledged
  *   AcknowledgeAlerts (AlertId...) -> AcknowledgeAlertsResponse: Acknowledged, how many
- * A request that does not carry USER and PASSWORD, as HTTP Basic credentials or in a SOAP header
- * element (AuthenticationInfo: userName, password), an unknown operation and a ticket that does not
- * exist are answered with a SOAP fault. A GET of /ticket?Case_ID=... shows the ticket's fields.
+ * A request that does not carry USER and PASSWORD, as HTTP Basic credentials, in a SOAP header
+ * element (AuthenticationInfo: userName, password) or as the operation's userName and password
+ * fields, an unknown operation and a ticket that does not exist are answered with a SOAP fault. A
+ * GET of /ticket?Case_ID=... shows the ticket's fields.
  */
 package external.standin;
 
@@ -42,7 +45,6 @@ import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPBody;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPHeader;
 import javax.xml.soap.SOAPMessage;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -62,6 +64,7 @@ public class ExternalSystemServer
   private final String password;
   private final Map<String, Map<String, String>> tickets = new LinkedHashMap<String, Map<String, String>>();
   private final Map<String, Map<String, String>> alerts = new LinkedHashMap<String, Map<String, String>>();
+  private int registrations;
 
   public ExternalSystemServer(String user, String password)
   {
@@ -150,13 +153,16 @@ public class ExternalSystemServer
   /** Answers the request's operation in the body; an IllegalArgumentException is the fault to answer. */
   private synchronized void answer(SOAPMessage request, SOAPBody body, String authorization) throws SOAPException
   {
-    if (!authenticated(request.getSOAPHeader(), authorization))
-      throw new IllegalArgumentException("Authentication failed: the user name or password is not valid");
     Element op = first(request.getSOAPBody());
     if (op == null)
       throw new IllegalArgumentException("No operation in the request");
     String name = op.getLocalName() != null ? op.getLocalName() : op.getNodeName();
     Map<String, String> fields = fields(op);
+    Element info = request.getSOAPHeader() == null ? null : first(request.getSOAPHeader());
+    if (!authenticated(authorization, info == null ? fields : fields(info)))
+      throw new IllegalArgumentException("Authentication failed: the user name or password is not valid");
+    fields.remove("userName");
+    fields.remove("password");
     String ns = op.getNamespaceURI();
     SOAPElement out = ns == null || ns.isEmpty() ? body.addChildElement(name + "Response")
                       : body.addChildElement(name + "Response", "ns", ns);
@@ -187,6 +193,9 @@ public class ExternalSystemServer
           if (meets(t, fields.get("Qualification")))
             add(out.addChildElement("getListValues"), t);
         break;
+      case "Register":
+        out.addChildElement("registrationId").addTextNode(String.format("REG%09d", ++registrations));
+        break;
       case "RaiseAlert":
         String alertId = String.format("AL%09d", alerts.size() + 1);
         fields.put("AlertId", alertId);
@@ -203,7 +212,8 @@ public class ExternalSystemServer
         int count = 0;
         for (Node n = op.getFirstChild(); n != null; n = n.getNextSibling())
         {
-          Map<String, String> a = n instanceof Element ? alerts.get(n.getTextContent().trim()) : null;
+          Map<String, String> a = n instanceof Element && "AlertId".equals(n.getNodeName())
+                                  ? alerts.get(n.getTextContent().trim()) : null;
           if (a != null && "false".equals(a.put("Acknowledged", "true")))
             count++;
         }
@@ -214,7 +224,8 @@ public class ExternalSystemServer
     }
   }
 
-  private boolean authenticated(SOAPHeader header, String authorization)
+  /** Whether the request's Basic credentials, or else the credential fields given, are USER and PASSWORD. */
+  private boolean authenticated(String authorization, Map<String, String> credentials)
   {
     if (authorization != null && authorization.startsWith("Basic "))
     {
@@ -223,11 +234,7 @@ public class ExternalSystemServer
       if (up.length == 2 && up[0].equals(user) && up[1].equals(password))
         return true;
     }
-    Element info = header == null ? null : first(header);
-    if (info == null)
-      return false;
-    Map<String, String> f = fields(info);
-    return user.equals(f.get("userName")) && password.equals(f.get("password"));
+    return user.equals(credentials.get("userName")) && password.equals(credentials.get("password"));
   }
 
   /** Whether the record meets every condition of the qualification (all records for none). */

@@ -4,7 +4,8 @@
  * MGMT_CNTR (a connector's configuration values and credentials), MGMT_CNTR_TEMPLATES (its
  * transformation templates), MGMT_CNTR_TT (the ticket a ticketing connector opened for an event),
  * MGMT_CNTR_EVT (the ticket of an event, whether an event's ticket is to be reopened, and the events
- * an event connector forwarded) and the Java notification device an event connector adds
+ * an event connector forwarded), the metric an event connector registers for the alerts it takes in
+ * (MGMT_METRIC_EXTERNAL) and the Java notification device an event connector adds
  * (MGMT_NOTIFICATION), as H2 aliases over these methods that the repository schema
  * (console/src/main/webapp/WEB-INF/sql/repository.sql) defines, the package as the alias's schema,
  * as for RepositoryRoutines. They work on the stand-in schema's connector tables; GUIDs come and go
@@ -436,12 +437,37 @@ public final class ConnectorRoutines
   }
 
   /**
+   * MGMT_METRIC_EXTERNAL.create_metric(producer, target type, metric, columns, categories, usage
+   * type, -, -, -, -): the metric of the target type in mgmt_metrics, a row a column (each column
+   * an object whose attributes begin with its name, type, whether it is a key and its display
+   * name), the key columns numbered in order; a metric the target type has is refused (20233).
+   */
+  public static void createMetric(Connection conn, String producer, String targetType, String metric, Object[] columns,
+                                  Object[] categories, Integer usageType, String unused1, String unused2, String unused3,
+                                  String unused4) throws SQLException
+  {
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_metrics WHERE target_type = ? AND metric_name = ?", targetType,
+                                metric) != null)
+      throw new SQLException("ORA-20233: The metric " + metric + " of " + targetType + " exists", "72000", 20233);
+    byte[] guid = JobEngineRoutines.guid();
+    int key = 0;
+    for (Object c : columns)
+    {
+      Object[] a = ((java.sql.Struct) c).getAttributes();
+      boolean isKey = ((Number) a[2]).intValue() == 1;
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type,"
+                               + " metric_label, column_label, key_order, usage_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", guid,
+                               metric, a[0], targetType, metric, a[3], isKey ? ++key : 0, usageType);
+    }
+  }
+
+  /**
    * MGMT_NOTIFICATION.ADD_JAVA_DEVICE(device GUID OUT, name, profile, class, description, context,
    * hidden): a notification device that calls the class (mgmt_notify_devices, type 9); a device of
    * that name and profile is refused.
    */
   public static java.sql.ResultSet addJavaDevice(Connection conn, Object guidOut, String name, String profile,
-                                                 String className, String description, Object context, Integer hidden)
+                                                 String className, String description, Object[] context, Integer hidden)
     throws SQLException
   {
     String[] out = { "VARCHAR", null, null, null, null, null, null };

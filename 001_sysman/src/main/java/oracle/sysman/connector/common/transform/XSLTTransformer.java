@@ -27,6 +27,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 import oracle.toplink.ox.XMLContext;
 import oracle.toplink.ox.XMLMarshaller;
 import oracle.toplink.ox.XMLUnmarshaller;
+import oracle.xml.parser.v2.XMLDocument;
 
 import org.w3c.dom.Node;
 
@@ -234,7 +235,8 @@ public final class XSLTTransformer
             else{
                 xformer = tFactory.newTransformer();
             }
-          xformResult = new DOMResult();
+          // The result is built in an XMLDocument, whose nodes are the maker's DOM nodes the callers take.
+          xformResult = new DOMResult(new XMLDocument());
           xformer.transform(src, xformResult);
           // The DOMResult was created without a node, so getNode returns the new document the
           // transformer built.

@@ -276,7 +276,7 @@ public class EventConfiguration
 					EventConstants.SET_UP, 3).getAsciiStream();
 
 			Document doc = builder.parse(in);
-			XMLElement element = (XMLElement) doc.getDocumentElement();
+			XMLElement element = (XMLElement) new XMLDocument().importNode(doc.getDocumentElement(), true);
 
 			element = EventUtility.replaceSubstitutionVariables(
 					connectorConfig.getConnectorId(), element);

@@ -241,7 +241,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
                             .newInstance();
                     DocumentBuilder builder = f.newDocumentBuilder();
                     Document doc = builder.parse(in);
-                    element = (XMLElement) doc.getDocumentElement();
+                    element = (XMLElement) new XMLDocument().importNode(doc.getDocumentElement(), true);
                     e1 = EventUtility.replaceSubstitutionVariables(
                             connectorId, element);
 
@@ -709,7 +709,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
                     EventConstants.ACKNOWLEDGE_ALERTS,
                     3).getAsciiStream();
             Document doc = builder.parse(in);
-            XMLElement element = (XMLElement) doc.getDocumentElement();
+            XMLElement element = (XMLElement) new XMLDocument().importNode(doc.getDocumentElement(), true);
 
             element = EventUtility.replaceSubstitutionVariables(connectorId,
                     element);

@@ -1,7 +1,7 @@
 /*
  * Binds a template stream, given once at construction, to the transformer from the XSLT factory.
  * doTransformationByDom then runs input streams through it and returns the result as a DOM
- * element, or null on any failure.
+ * node (the document its callers read), or null on any failure.
  */
 package oracle.sysman.connector.event.core;
 
@@ -16,7 +16,7 @@ import oracle.sysman.connector.common.transform.XSLTSource;
 import oracle.sysman.connector.common.transform.XSLTTransformerFactory;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
-import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class EventTransformer
 {
@@ -33,7 +33,7 @@ public class EventTransformer
      */
     private HashMap props = new HashMap();
 
-    public Element doTransformationByDom(InputStream src)
+    public Node doTransformationByDom(InputStream src)
     {
         try
         {
@@ -48,9 +48,8 @@ public class EventTransformer
 
 
 
-            // A non-Element result throws here and yields null. Callers cast the result on to
-            // XMLDocument, so their use succeeds only when the object is of both types.
-            Element returnElement = (Element) object;
+            // The result document, which the callers cast on to XMLDocument.
+            Node returnElement = (Node) object;
             if (logger.isDebugEnabled())
             {
                 logger.debug("doTransformationByDom(InputStream) - end");

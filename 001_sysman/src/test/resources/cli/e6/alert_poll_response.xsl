@@ -1,0 +1,23 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- Inbound template (type 1, internal name getNewAlerts) of the alert connector: each of the
+     management system's new alerts as an alert of Enterprise Manager (emAlert.xml), its AlertId the
+     value the connector acknowledges it by. -->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+  <xsl:template match="/">
+    <Alerts>
+      <xsl:for-each select="//Alert">
+        <Alert>
+          <targetName><xsl:value-of select="Host"/></targetName>
+          <targetType>host</targetType>
+          <category><xsl:value-of select="Category"/></category>
+          <metricName><xsl:value-of select="Category"/></metricName>
+          <key1><xsl:value-of select="AlertId"/></key1>
+          <value><xsl:value-of select="AlertId"/></value>
+          <severity><xsl:value-of select="Severity"/></severity>
+          <message><xsl:value-of select="Message"/></message>
+          <producerID>AlertConnector</producerID>
+        </Alert>
+      </xsl:for-each>
+    </Alerts>
+  </xsl:template>
+</xsl:stylesheet>
