@@ -1495,9 +1495,9 @@ public class EventConnectorServiceImpl implements EventConnectorService,
 
             String namespaceUri = "http://xmlns.oracle.com/sysman/connector";
             Element rootEle = doc.createElementNS(namespaceUri, "getAlerts");
-            rootEle.setAttributeNS(namespaceUri, "xmlns:xsi",
+            rootEle.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:xsi",
                     "http://www.w3.org/2001/XMLSchema-instance");
-            rootEle.setAttributeNS(namespaceUri, "xsi:schemaLocation",
+            rootEle.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:schemaLocation",
                     schemaLocation);
 
             doc.appendChild(rootEle);
@@ -1529,7 +1529,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
 
             // The cast needs the DocumentBuilderFactory in use to produce XMLElement nodes;
             // otherwise the ClassCastException is logged and rethrown like any other failure.
-            return (XMLElement) rootEle;
+            return (XMLElement) new XMLDocument().importNode(rootEle, true);
         } catch (Exception e)
         {
             logger.error("generateXMLElement exception occured" + e);

@@ -48,7 +48,7 @@ public class TicketConnectorConfigProgress {
 		request = pageInfo.getServletRequest();
 		m_connectorTypeId = request.getParameter("connectorTypeGUID");
 		m_connectoGUID = request.getParameter("connectorGUID");
-		m_connectorTypeName = request.getParameter("connectorGUID");
+		m_connectorTypeName = request.getParameter("connectorTypeName");
 		m_processBean = processBean;
 
 		tdata = new TicketConnectorConfigData();

@@ -154,7 +154,7 @@ public class Alert
 
   public void setValue(String value)
   {
-    value = value;
+    this.value = value;
   }
 
   public String getSeverity()
