@@ -2813,3 +2813,163 @@ CREATE TABLE mgmt$inv_component (
 );
 CREATE SCHEMA ecm_util;
 CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';
+
+-- Target associations (emSDK.tgt.targetaccess.TargetDBHelper.getAssociatedTargets, the groups'
+-- SQL, health.HealthSql): the associations between two targets, each of a definition named by
+-- assoc_def_name (such as 'contains' of a group and its member, or 'farm' of a middleware target
+-- and its farm) within a scope target type (' ' for any); and the members of aggregates as
+-- TargetDBHelper.getComposites/getMembers read them, over the memberships of groups and systems.
+CREATE TABLE mgmt_target_assoc_defs (
+  assoc_guid         RAW(16) PRIMARY KEY,
+  assoc_def_name     VARCHAR2(64) NOT NULL,
+  source_target_type VARCHAR2(64) DEFAULT ' ',
+  assoc_target_type  VARCHAR2(64) DEFAULT ' ',
+  scope_target_type  VARCHAR2(64) DEFAULT ' ',
+  association_type   VARCHAR2(64)
+);
+CREATE TABLE mgmt_target_assocs (
+  assoc_guid         RAW(16) NOT NULL,
+  source_target_guid RAW(16) NOT NULL,
+  assoc_target_guid  RAW(16) NOT NULL,
+  scope_target_guid  RAW(16)
+);
+CREATE VIEW mgmt$target_members AS
+  SELECT composite_target_name aggregate_target_name, composite_target_type aggregate_target_type,
+         composite_target_guid aggregate_target_guid, member_target_name, member_target_type, member_target_guid
+    FROM mgmt_target_memberships;
+
+-- Target type categories (core.model.groups.SearchModel and GroupSql: the categories offered by the
+-- target selector, by the message of their category_nlsid in mgmt_messages; core.emcmdb.util.
+-- TargetTypeMetadataReader: the CMDB class of each category a target type belongs to).
+CREATE TABLE mgmt_type_categories (
+  category_guid       RAW(16) PRIMARY KEY,
+  category_name       VARCHAR2(64) NOT NULL,
+  category_nlsid      VARCHAR2(64),
+  cmdb_category_class VARCHAR2(256)
+);
+CREATE TABLE mgmt_type_category_map (
+  target_type   VARCHAR2(64) NOT NULL,
+  category_guid RAW(16) NOT NULL
+);
+
+-- Metric definitions by the version of their type's metadata and the category properties of the
+-- targets they apply to (' ' for any), as the middleware pages read metric data (emas.sdk.model.
+-- metric.ReposMetricProvider); composite keys of up to five parts.
+ALTER TABLE mgmt_metrics ADD (
+  type_meta_ver   VARCHAR2(8),
+  category_prop_1 VARCHAR2(64) DEFAULT ' ',
+  category_prop_2 VARCHAR2(64) DEFAULT ' ',
+  category_prop_3 VARCHAR2(64) DEFAULT ' ',
+  category_prop_4 VARCHAR2(64) DEFAULT ' ',
+  category_prop_5 VARCHAR2(64) DEFAULT ' '
+);
+ALTER TABLE mgmt_targets ADD (
+  category_prop_1 VARCHAR2(64) DEFAULT ' ',
+  category_prop_2 VARCHAR2(64) DEFAULT ' ',
+  category_prop_3 VARCHAR2(64) DEFAULT ' ',
+  category_prop_4 VARCHAR2(64) DEFAULT ' ',
+  category_prop_5 VARCHAR2(64) DEFAULT ' '
+);
+ALTER TABLE mgmt_metrics_composite_keys ADD (
+  key_part4_value VARCHAR2(256),
+  key_part5_value VARCHAR2(256)
+);
+
+-- The routines of the group and console summaries (oracle.jdbc.standin.ConsoleSummaryRoutines):
+-- a group's summary (core.model.groups.GroupModel), and the status counts of services (targets
+-- of a type with is_service 1), middleware and applications (targets of a type of the category
+-- 'Middleware' or 'Application' in mgmt_type_category_map, Oracle's when its type is also in
+-- the category 'Oracle'), each by its farm (the 'farm' association).
+CREATE SCHEMA em_groups_ui;
+CREATE ALIAS em_groups_ui.get_groups_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getGroupsSummary';
+CREATE SCHEMA em_services_console;
+CREATE ALIAS em_services_console.get_all_services_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getAllServicesSummary';
+CREATE ALIAS em_services_console.get_services_status FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getServicesStatus';
+CREATE SCHEMA em_middleware;
+CREATE ALIAS em_middleware.get_middleware_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareSummary';
+CREATE ALIAS em_middleware.get_middleware_byfarm FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareByFarm';
+CREATE ALIAS em_middleware.get_middleware_list FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareList';
+CREATE ALIAS em_middleware.get_middleware_events FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareEvents';
+CREATE SCHEMA em_application;
+CREATE ALIAS em_application.get_application_byfarm FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationByFarm';
+CREATE ALIAS em_application.get_application_events FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationEvents';
+
+-- Host pages (core.model.host.HostThresholds, monitoring settings): the warning and critical
+-- thresholds of each metric column of a target by key value (' ' for any).
+CREATE TABLE mgmt_metric_thresholds (
+  target_guid        RAW(16) NOT NULL,
+  metric_guid        RAW(16) NOT NULL,
+  key_value          VARCHAR2(256) DEFAULT ' ',
+  warning_operator   NUMBER DEFAULT 0,
+  warning_threshold  VARCHAR2(256),
+  critical_operator  NUMBER DEFAULT 0,
+  critical_threshold VARCHAR2(256),
+  num_occurences     NUMBER DEFAULT 1
+);
+
+-- Administrators the product itself uses (the events console's user list, UserSelectionBean):
+-- system_user 0 for those made in the console.
+ALTER TABLE mgmt_created_users ADD "SYSTEM_USER" NUMBER DEFAULT 0;
+
+-- Discovery (core.model.discovery, emdrep.disc): the target types each discovery plug-in can
+-- discover or add by hand, the targets discovered and not yet promoted (ignore_target 1 when
+-- ignored, target_saved 1 once added), and their associations among themselves.
+CREATE TABLE mgmt_disc_plugins (
+  plugin_guid            RAW(16) PRIMARY KEY,
+  plugin_name            VARCHAR2(128) NOT NULL,
+  display_name           VARCHAR2(256),
+  display_nlsid          VARCHAR2(64),
+  plugin_resource_bundle VARCHAR2(256)
+);
+CREATE TABLE mgmt_disc_plugin_types (
+  plugin_guid         RAW(16),
+  plugin_name         VARCHAR2(128) NOT NULL,
+  target_type         VARCHAR2(64) NOT NULL,
+  can_discover        NUMBER(1) DEFAULT 0,
+  can_custom_discover NUMBER(1) DEFAULT 0,
+  can_manually_add    NUMBER(1) DEFAULT 0
+);
+CREATE TABLE mgmt_disc_pending_targets (
+  pending_target_id NUMBER PRIMARY KEY,
+  target_guid       RAW(16),
+  target_name       VARCHAR2(256) NOT NULL,
+  display_name      VARCHAR2(256),
+  target_em_name    VARCHAR2(256),
+  target_type       VARCHAR2(64) NOT NULL,
+  host_name         VARCHAR2(256),
+  emd_url           VARCHAR2(1024),
+  discovered_time   DATE,
+  session_name      VARCHAR2(256),
+  plugin_name       VARCHAR2(128),
+  ignore_target     NUMBER(1) DEFAULT 0,
+  ignored_time      DATE,
+  target_saved      NUMBER(1) DEFAULT 0
+);
+CREATE TABLE mgmt_disc_pending_assocs (
+  assoc_guid            RAW(16) NOT NULL,
+  source_target_id      NUMBER NOT NULL,
+  source_target_pending NUMBER(1) DEFAULT 1,
+  assoc_target_id       NUMBER NOT NULL,
+  assoc_target_pending  NUMBER(1) DEFAULT 1,
+  scope_target_id       NUMBER
+);
+
+-- Knowledge base (core.model.kb): entries (kb_type 2 for an entry on targets, linked to them in
+-- mgmt_kb_target) and EM_KB.get_kb_entry_for_tgt (oracle.jdbc.standin.ConsoleSummaryRoutines).
+CREATE TABLE mgmt_kb_entry (
+  kbe_guid           RAW(16) PRIMARY KEY,
+  subject            VARCHAR2(256) NOT NULL,
+  subject_upper_case VARCHAR2(256),
+  description        VARCHAR2(4000),
+  kb_type            NUMBER DEFAULT 0,
+  event_type         VARCHAR2(64),
+  target_type        VARCHAR2(64),
+  last_updated_date  DATE DEFAULT SYSDATE,
+  last_updated_by    VARCHAR2(256)
+);
+CREATE TABLE mgmt_kb_target (
+  kbe_guid    RAW(16) NOT NULL,
+  target_guid RAW(16) NOT NULL
+);
+CREATE SCHEMA em_kb;
+CREATE ALIAS em_kb.get_kb_entry_for_tgt FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntryForTarget';

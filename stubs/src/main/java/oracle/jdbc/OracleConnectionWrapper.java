@@ -18,8 +18,11 @@
  * calls succeed or fail together (a failed call rolls back what the ones before it did).
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
- * the FROM list (a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
- * database named without an argument list ("pkg.fn") as its call ("pkg.fn()").
+ * the FROM list (b a table or a sub-query; a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
+ * database named without an argument list ("pkg.fn") as its call ("pkg.fn()"). "SET TRANSACTION READ
+ * ONLY" (or READ WRITE), which such a database lacks, is prepared as a statement that changes nothing:
+ * the reads that follow it run as the database's own transactions run them. A column named
+ * system_user, which such a database takes for its function of that name, is written quoted.
  */
 package oracle.jdbc;
 
@@ -70,6 +73,13 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** A condition on an outer-joined table alone: "b.y(+) = 'text'" (or a number). */
   private static final Pattern OUTER_CONDITION = Pattern.compile(
     "([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('(?:[^']|'')*'|\\d+)");
+  /** Oracle's statement that makes the transaction read-only (or read-write again). */
+  private static final Pattern SET_TRANSACTION =
+    Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+(ONLY|WRITE)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
+  /** The column name system_user, which such a database takes for its function of that name. */
+  private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
+  /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
+  private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
@@ -157,8 +167,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
           List<String> calls = n.equals("prepareCall") ? blockCalls((String) args[0]) : null;
           if (calls != null && calls.size() > 1)
             return CallSequence.prepare((Connection) proxy, calls);
-          a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0])
-                            : routineCalls(outerJoins((String) args[0])), names);
+          String sql = (String) args[0];
+          a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
+                            : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
+                            : systemUserColumn(routineCalls(outerJoins(sql))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -524,12 +536,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
       for (int i = 0; i < entries.size(); i++)
       {
         String alias = alias(entries.get(i));
-        if (inner.equalsIgnoreCase(alias) || (innerAt < 0 && Pattern.compile("\\sJOIN \\S+ " + Pattern.quote(inner)
+        if (inner.equalsIgnoreCase(alias) || (innerAt < 0 && Pattern.compile("\\sJOIN " + JOINED + " " + Pattern.quote(inner)
             + " ON ", Pattern.CASE_INSENSITIVE).matcher(entries.get(i)).find()))
           innerAt = i;
         if (outer.equalsIgnoreCase(alias) && keyword(entries.get(i), "JOIN", 0) < 0)
           outerAt = i;
-        if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(outer) + " ON ", Pattern.CASE_INSENSITIVE)
+        if (Pattern.compile("\\sLEFT JOIN " + JOINED + " " + Pattern.quote(outer) + " ON ", Pattern.CASE_INSENSITIVE)
             .matcher(entries.get(i)).find())
           joinedAt = i;
       }
@@ -554,7 +566,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
       List<String> entries = topLevel(s.substring(from + 4, where), ',');
       int joinedAt = -1;
       for (int i = 0; i < entries.size(); i++)
-        if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(m.group(1)) + " ON ", Pattern.CASE_INSENSITIVE)
+        if (Pattern.compile("\\sLEFT JOIN " + JOINED + " " + Pattern.quote(m.group(1)) + " ON ", Pattern.CASE_INSENSITIVE)
             .matcher(entries.get(i)).find())
           joinedAt = i;
       if (joinedAt < 0)
@@ -602,6 +614,21 @@ public final class OracleConnectionWrapper implements InvocationHandler
           && (i + word.length() == sql.length() || !Character.isLetterOrDigit(sql.charAt(i + word.length()))))
         return i;
     return -1;
+  }
+
+  /** The SQL with each system_user outside quotes written as the quoted column name "SYSTEM_USER". */
+  static String systemUserColumn(String sql)
+  {
+    Matcher m = SYSTEM_USER.matcher(sql);
+    StringBuilder out = new StringBuilder();
+    int last = 0;
+    while (m.find())
+      if (sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 0)
+      {
+        out.append(sql, last, m.start()).append("\"SYSTEM_USER\"");
+        last = m.end();
+      }
+    return last == 0 ? sql : out.append(sql.substring(last)).toString();
   }
 
   /**

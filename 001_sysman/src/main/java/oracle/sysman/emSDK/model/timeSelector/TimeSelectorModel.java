@@ -80,7 +80,7 @@ public class TimeSelectorModel
     }
   }
 
-  /** The view range: while it stays current it ends where the total range ends. */
+  /** The view range: while it stays current it ends where the total range ends (now, before any part put one in). */
   private class ViewTimeRangeModel
     extends DefaultTimeRangeModel
   {
@@ -91,15 +91,15 @@ public class TimeSelectorModel
 
     public Date getEnd()
     {
-      if (isStayCurrent() && m_total.getEnd() != null)
-        return m_total.getEnd();
+      if (isStayCurrent())
+        return m_total.getEnd() != null ? m_total.getEnd() : new Date();
       return super.getEnd();
     }
 
     public Date getStart()
     {
-      if (isStayCurrent() && m_total.getEnd() != null)
-        return new Date(m_total.getEnd().getTime() - m_length);
+      if (isStayCurrent())
+        return new Date(getEnd().getTime() - m_length);
       return super.getStart();
     }
 

@@ -1,0 +1,231 @@
+/*
+ * Stand-in for the repository's PL/SQL routines behind the console's group, middleware,
+ * application and services summaries (EM_GROUPS_UI, EM_MIDDLEWARE, EM_APPLICATION,
+ * EM_SERVICES_CONSOLE) and the knowledge base's entries of a target (EM_KB), for the H2 repository stand-in: each alias of repository.sql calls one of
+ * these methods, which counts and groups the rows of the stand-in schema (targets, their
+ * memberships and associations, their current availability). A procedure's OUT parameters are the
+ * columns of the one row it returns, as in RepositoryRoutines.
+ */
+package oracle.jdbc.standin;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+
+public final class ConsoleSummaryRoutines
+{
+  private ConsoleSummaryRoutines()
+  {
+  }
+
+  /** "true" when the session's user is granted the privilege (on the target, where one is given) or SUPER_USER. */
+  private static String granted(Connection conn, String priv, byte[] target) throws SQLException
+  {
+    return JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_priv_grants WHERE grantee = @EM_USER AND (priv_name = ?"
+                                   + " OR (priv_name = ? AND (guid IS NULL OR guid = ?)))", "SUPER_USER", priv, target)
+      != null ? "true" : "false";
+  }
+
+  /**
+   * EM_GROUPS_UI.get_groups_summary(target name, target type, then OUT: super user, view any target,
+   * owner, full, operator and create-target privileges, group type (1 dynamic), broken (1), member
+   * count, the member types' cursor (target_type), propagating group, create-propagating and
+   * group-administration privileges, the group's guid): the session user's privileges ("true" or
+   * "false") and the group's direct members (mgmt_target_memberships).
+   */
+  public static ResultSet getGroupsSummary(Connection conn, String name, String type, String superUser,
+                                           String viewAny, String owns, String full, String operator, String create,
+                                           Object groupType, Object groupBroken, Object memberCount, Object memberTypes,
+                                           String isPropagating, String createPropagating, String administration,
+                                           String targetGuid) throws SQLException
+  {
+    String[] types = { null, null, "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "NUMERIC",
+                       "NUMERIC", "NUMERIC", "JAVA_OBJECT", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    byte[] guid = RepositoryRoutines.getTargetGuid(conn, name, type);
+    Object owner = JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_targets WHERE target_guid = ? AND owner = @EM_USER", guid);
+    Object dynamic = JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_dy_targets WHERE target_guid = ?", guid);
+    Object broken = JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_targets WHERE target_guid = ? AND broken_reason <> 0", guid);
+    Object count = JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_target_memberships WHERE composite_target_guid = ?", guid);
+    Object propagating = JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_propagating_groups WHERE group_name = ?"
+                                                 + " AND group_type = ?", name, type);
+    return JobEngineRoutines.outParameters(conn, types, null, null,
+      granted(conn, "SUPER_USER", null), granted(conn, "VIEW_ANY_TARGET", null), owner != null ? "true" : "false",
+      granted(conn, "FULL_TARGET", guid), granted(conn, "OPERATOR_TARGET", guid), granted(conn, "CREATE_TARGET", null),
+      dynamic != null ? 1 : 0, broken != null ? 1 : 0, count,
+      JobEngineRoutines.cursor(conn, "SELECT DISTINCT member_target_type target_type FROM mgmt_target_memberships"
+                               + " WHERE composite_target_guid = ? ORDER BY 1", guid),
+      propagating != null ? "true" : "false", granted(conn, "CREATE_PROPAGATING_GROUP", null),
+      granted(conn, "GROUP_ADMINISTRATION", guid), guid == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(guid));
+  }
+
+  /** The targets of a type in the category (mgmt_type_category_map, by category name). */
+  private static final String IN_CATEGORY = "t.target_type IN (SELECT m.target_type FROM mgmt_type_category_map m,"
+    + " mgmt_type_categories c WHERE m.category_guid = c.category_guid AND c.category_name = ?)";
+
+  /** The vendor condition of the middleware filters: Oracle's types are those also in the category 'Oracle'. */
+  private static String vendor(String vendor)
+  {
+    return "VENDOR_ORACLE".equals(vendor) ? " AND " + IN_CATEGORY.replace("?", "'Oracle'")
+      : "VENDOR_NONORACLE".equals(vendor) ? " AND NOT " + IN_CATEGORY.replace("?", "'Oracle'") : "";
+  }
+
+  /** The status of each target as the consoles count it: its current availability, 6 (pending) without one. */
+  private static final String STATUS = "COALESCE((SELECT a.current_status FROM mgmt_current_availability a"
+    + " WHERE a.target_guid = t.target_guid), 6)";
+
+  /** The counts of the query's rows (status, count) as name/value pairs (SMP_EMD_NVPAIR_ARRAY). */
+  private static ARRAY nameValues(Connection conn, String sql, Object... values) throws SQLException
+  {
+    List<STRUCT> pairs = new ArrayList<STRUCT>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, sql, values))
+    {
+      while (rs.next())
+        pairs.add(new STRUCT(StructDescriptor.createDescriptor("SMP_EMD_NVPAIR", null), null,
+                             new Object[] { rs.getString(1), rs.getString(2) }));
+    }
+    return new ARRAY(null, null, pairs.toArray());
+  }
+
+  /** EM_SERVICES_CONSOLE.get_all_services_summary(summary OUT): the services (is_service 1) counted by status. */
+  public static ResultSet getAllServicesSummary(Connection conn, Object summary) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, nameValues(conn, "SELECT status, COUNT(*) FROM (SELECT " + STATUS
+      + " status FROM mgmt_targets t WHERE t.target_type IN (SELECT target_type FROM mgmt_type_properties"
+      + " WHERE property_name = 'is_service' AND property_value = '1')) GROUP BY status ORDER BY status"));
+  }
+
+  /** EM_MIDDLEWARE.get_middleware_summary(vendor, summary OUT): the vendor's middleware targets counted by status. */
+  public static ResultSet getMiddlewareSummary(Connection conn, String vendor, Object summary) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, nameValues(conn, "SELECT status, COUNT(*) FROM (SELECT "
+      + STATUS + " status FROM mgmt_targets t WHERE " + IN_CATEGORY + vendor(vendor) + ") GROUP BY status ORDER BY status",
+      "Middleware"));
+  }
+
+  /**
+   * EM_MIDDLEWARE.get_middleware_list(vendor, targets OUT): the vendor's middleware targets
+   * (target_name, target_type, status, duration: the days since its status began), by type and name.
+   */
+  public static ResultSet getMiddlewareList(Connection conn, String vendor, Object targets) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT t.target_name,"
+      + " t.target_type, a.current_status status, SYSDATE - a.start_collection_timestamp duration FROM mgmt_targets t"
+      + " LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid WHERE " + IN_CATEGORY + vendor(vendor)
+      + " ORDER BY t.target_type, t.target_name", "Middleware"));
+  }
+
+  /**
+   * The targets of the category counted by farm (the target the 'farm' association leads to; none
+   * for a target without one), type and status: farm_name, farm_type, target_type, status,
+   * status_count, each farm's rows together.
+   */
+  private static ResultSet byFarm(Connection conn, String category) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "SELECT farm_name, farm_type,"
+      + " target_type, status, COUNT(*) status_count FROM (SELECT f.target_name farm_name, f.target_type farm_type,"
+      + " t.target_type, " + STATUS + " status FROM mgmt_targets t LEFT JOIN (mgmt_target_assocs a JOIN"
+      + " mgmt_target_assoc_defs d ON d.assoc_guid = a.assoc_guid AND d.assoc_def_name = 'farm' JOIN mgmt_targets f"
+      + " ON f.target_guid = a.assoc_target_guid) ON a.source_target_guid = t.target_guid WHERE " + IN_CATEGORY
+      + ") GROUP BY farm_name, farm_type, target_type, status ORDER BY farm_name NULLS LAST, target_type, status",
+      category));
+  }
+
+  /** EM_MIDDLEWARE.get_middleware_byfarm(rows OUT): the middleware targets counted by farm, type and status. */
+  public static ResultSet getMiddlewareByFarm(Connection conn, Object rows) throws SQLException
+  {
+    return byFarm(conn, "Middleware");
+  }
+
+  /** EM_APPLICATION.get_application_byfarm(rows OUT): the application targets counted by farm, type and status. */
+  public static ResultSet getApplicationByFarm(Connection conn, Object rows) throws SQLException
+  {
+    return byFarm(conn, "Application");
+  }
+
+  /**
+   * EM_KB.get_kb_entry_for_tgt(target name, target type, rows): the knowledge base entries linked
+   * to the target (mgmt_kb_target), newest first, at most rows of them (all for 0): kbe_guid,
+   * subject, description, last_updated_date, last_updated_by.
+   */
+  public static Object getKbEntryForTarget(Connection conn, String name, String type, Integer rows)
+    throws SQLException
+  {
+    return JobEngineRoutines.cursor(conn, "SELECT k.kbe_guid, k.subject, k.description, k.last_updated_date,"
+      + " k.last_updated_by FROM mgmt_kb_entry k, mgmt_kb_target kt, mgmt_targets t WHERE kt.kbe_guid = k.kbe_guid"
+      + " AND kt.target_guid = t.target_guid AND t.target_name = ? AND t.target_type = ?"
+      + " ORDER BY k.last_updated_date DESC FETCH FIRST ? ROWS ONLY", name, type,
+      rows == null || rows <= 0 ? Integer.MAX_VALUE : rows);
+  }
+
+  /**
+   * EM_SERVICES_CONSOLE.get_services_status(type, status, status complement, services OUT): the
+   * services (of the type, where given) whose status is the status (where given) and not the
+   * complement (where given): target_name, target_type, status, duration (days in that status).
+   */
+  public static ResultSet getServicesStatus(Connection conn, String type, Integer status, Integer complement,
+                                            Object services) throws SQLException
+  {
+    String[] out = { "VARCHAR", "NUMERIC", "NUMERIC", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, type, status, complement, JobEngineRoutines.cursor(conn,
+      "SELECT * FROM (SELECT t.target_name, t.target_type, " + STATUS + " status, SYSDATE - (SELECT"
+      + " a.start_collection_timestamp FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid) duration"
+      + " FROM mgmt_targets t WHERE t.target_type IN (SELECT target_type FROM mgmt_type_properties WHERE property_name"
+      + " = 'is_service' AND property_value = '1') AND (? IS NULL OR t.target_type = ?)) WHERE (? IS NULL OR status = ?)"
+      + " AND (? IS NULL OR status <> ?) ORDER BY target_name", type, type, status, status, complement, complement));
+  }
+
+  /**
+   * The open events (mgmt$events, open_flag '1') on the targets of the category, counted by the
+   * farm, type and (with byTarget) name of their target, event type (event_class) and severity:
+   * farm_name, farm_type, target_type, target_name, event_type, sys_severity, total.
+   */
+  private static ResultSet events(Connection conn, String category, String condition, boolean byTarget)
+    throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String name = byTarget ? "t.target_name" : "CAST(NULL AS VARCHAR2(256))";
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT f.target_name"
+      + " farm_name, f.target_type farm_type, t.target_type, " + name + " target_name, e.event_class event_type,"
+      + " e.severity_code sys_severity, COUNT(*) total FROM mgmt$events e JOIN mgmt_targets t ON t.target_guid ="
+      + " e.target_guid LEFT JOIN (mgmt_target_assocs a JOIN mgmt_target_assoc_defs d ON d.assoc_guid = a.assoc_guid"
+      + " AND d.assoc_def_name = 'farm' JOIN mgmt_targets f ON f.target_guid = a.assoc_target_guid) ON"
+      + " a.source_target_guid = t.target_guid WHERE e.open_flag = '1' AND " + IN_CATEGORY + condition
+      + " GROUP BY f.target_name, f.target_type, t.target_type, " + name + ", e.event_class, e.severity_code", category));
+  }
+
+  /** EM_MIDDLEWARE.get_middleware_events(vendor, events OUT): the open events of the vendor's middleware (by target for non-Oracle). */
+  public static ResultSet getMiddlewareEvents(Connection conn, String vendor, Object events) throws SQLException
+  {
+    return events(conn, "Middleware", vendor(vendor), "VENDOR_NONORACLE".equals(vendor));
+  }
+
+  /** EM_APPLICATION.get_application_events(app type, events OUT): the open events of the applications (by target for packaged ones). */
+  public static ResultSet getApplicationEvents(Connection conn, String appType, Object events) throws SQLException
+  {
+    return events(conn, "Application", "", "APP_TYPE_PACKAGED".equals(appType));
+  }
+}
