@@ -2892,6 +2892,7 @@ CREATE ALIAS em_middleware.get_middleware_list FOR 'oracle.jdbc.standin.ConsoleS
 CREATE ALIAS em_middleware.get_middleware_events FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareEvents';
 CREATE SCHEMA em_application;
 CREATE ALIAS em_application.get_application_byfarm FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationByFarm';
+CREATE ALIAS em_application.get_application_list FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationList';
 CREATE ALIAS em_application.get_application_events FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationEvents';
 
 -- Host pages (core.model.host.HostThresholds, monitoring settings): the warning and critical

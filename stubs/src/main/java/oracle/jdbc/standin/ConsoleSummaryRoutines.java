@@ -122,13 +122,24 @@ public final class ConsoleSummaryRoutines
    */
   public static ResultSet getMiddlewareList(Connection conn, String vendor, Object targets) throws SQLException
   {
+    return list(conn, "Middleware", vendor(vendor));
+  }
+
+  /** EM_APPLICATION.get_application_list(app type, targets OUT): the application targets, as get_middleware_list. */
+  public static ResultSet getApplicationList(Connection conn, String appType, Object targets) throws SQLException
+  {
+    return list(conn, "Application", "");
+  }
+
+  private static ResultSet list(Connection conn, String category, String condition) throws SQLException
+  {
     String[] out = { null, "JAVA_OBJECT" };
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT t.target_name,"
       + " t.target_type, a.current_status status, SYSDATE - a.start_collection_timestamp duration FROM mgmt_targets t"
-      + " LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid WHERE " + IN_CATEGORY + vendor(vendor)
-      + " ORDER BY t.target_type, t.target_name", "Middleware"));
+      + " LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid WHERE " + IN_CATEGORY + condition
+      + " ORDER BY t.target_type, t.target_name", category));
   }
 
   /**

@@ -1,0 +1,166 @@
+package oracle.sysman.core.model.groups;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.Scanner;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The monitoring pages over targets the repository holds: a group's summary (its members and
+ * their types), the services console counting the services by status, a host's CPU page with its thresholds, the target selector's categories, a
+ * knowledge base entry found for a target and discovery's pending targets.
+ */
+public class MonitoringPagesTest
+{
+  private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) Firefox/115.0";
+
+  private static Server s_server;
+  private static String s_base;
+  private static String s_cookie;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = new Server();
+    ServerConnector connector = new ServerConnector(s_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    s_server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
+    webapp.setParentLoaderPriority(true);
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                        Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
+    s_server.setHandler(webapp);
+    s_server.start();
+    s_base = "http://localhost:" + connector.getLocalPort() + "/em";
+
+    ConnectionService cs = (ConnectionService)ServiceUtil.getService(webapp.getServletContext(),
+                                                                     ConnectionService.class.getName());
+    Connection conn = cs.getSystemConnection();
+    try (Statement st = conn.createStatement())
+    {
+      String t = "INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, owner) VALUES ";
+      st.execute(t + "(SYS_GUID(), 'mp-host', 'host', 'mp-host', '1.0', 'SYSMAN'), (SYS_GUID(), 'mp-group', 'composite',"
+                 + " 'mp-host', '1.0', 'SYSMAN'), (SYS_GUID(), 'mp-svc', 'generic_service', 'mp-host', '1.0', 'SYSMAN'),"
+                 + " (SYS_GUID(), 'mp-farm', 'oracle_ias_farm', 'mp-host', '1.0', 'SYSMAN'),"
+                 + " (SYS_GUID(), '/mp-farm/dom', 'weblogic_domain', 'mp-host', '1.0', 'SYSMAN')");
+      st.execute("INSERT INTO mgmt_current_availability SELECT target_guid, CASE WHEN target_type = 'weblogic_domain'"
+                 + " THEN 0 ELSE 1 END, SYSDATE FROM mgmt_targets WHERE target_name LIKE '%mp-%'");
+      st.execute("INSERT INTO mgmt_target_memberships SELECT 'mp-group', 'composite', g.target_guid, m.target_name,"
+                 + " m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m WHERE g.target_name = 'mp-group'"
+                 + " AND m.target_name = 'mp-host'");
+      st.execute("INSERT INTO mgmt_type_properties VALUES ('generic_service', 'is_service', '1')");
+      st.execute("INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name) VALUES (SYS_GUID(), 'farm')");
+      st.execute("INSERT INTO mgmt_target_assocs (assoc_guid, source_target_guid, assoc_target_guid) SELECT d.assoc_guid,"
+                 + " s.target_guid, f.target_guid FROM mgmt_target_assoc_defs d, mgmt_targets s, mgmt_targets f"
+                 + " WHERE s.target_name = '/mp-farm/dom' AND f.target_name = 'mp-farm'");
+      st.execute("INSERT INTO mgmt_type_categories (category_guid, category_name, category_nlsid) VALUES"
+                 + " (SYS_GUID(), 'Middleware', 'MP_MW'), (SYS_GUID(), 'Oracle', 'MP_ORACLE')");
+      st.execute("INSERT INTO mgmt_messages VALUES ('MP_MW', 'EM', 'en', ' ', 'Middleware targets')");
+      st.execute("INSERT INTO mgmt_type_category_map SELECT 'weblogic_domain', category_guid FROM mgmt_type_categories");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
+                 + " VALUES (SYS_GUID(), 'Load', 'cpuUtil', 'host', '1.0')");
+      st.execute("INSERT INTO mgmt_metric_thresholds (target_guid, metric_guid, warning_threshold, critical_threshold)"
+                 + " SELECT t.target_guid, m.metric_guid, '80', '95' FROM mgmt_targets t, mgmt_metrics m"
+                 + " WHERE t.target_name = 'mp-host' AND m.metric_name = 'Load'");
+      st.execute("INSERT INTO mgmt_kb_entry (kbe_guid, subject, kb_type, last_updated_by) VALUES"
+                 + " (SYS_GUID(), 'mp disk full', 2, 'SYSMAN')");
+      st.execute("INSERT INTO mgmt_kb_target SELECT k.kbe_guid, t.target_guid FROM mgmt_kb_entry k, mgmt_targets t"
+                 + " WHERE t.target_name = 'mp-host'");
+      st.execute("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, host_name)"
+                 + " VALUES (1, 'mp-listener', 'oracle_listener', 'mp-host')");
+    }
+    finally
+    {
+      conn.close();
+    }
+
+    HttpURLConnection login = open("/console/logon/logon");
+    login.setDoOutput(true);
+    try (OutputStream out = login.getOutputStream())
+    {
+      out.write("userName=SYSMAN&userPassword=sysman".getBytes(StandardCharsets.UTF_8));
+    }
+    login.getResponseCode();
+    s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  private static HttpURLConnection open(String path) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL(s_base + path).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", BROWSER);
+    if (s_cookie != null)
+      conn.setRequestProperty("Cookie", s_cookie);
+    return conn;
+  }
+
+  private static String page(String path) throws Exception
+  {
+    try (Scanner s = new Scanner(open(path).getInputStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
+  }
+
+  private static void assertShows(String page, String... items)
+  {
+    for (String item : items)
+      assertTrue(item + " in " + page, page.contains(item));
+  }
+
+  @Test
+  public void groupAndHostPagesShowMembersAndThresholds() throws Exception
+  {
+    assertShows(page("/faces/groups/groupHome?target=mp-group&type=composite"),
+                "<dt>memberCount</dt><dd>1</dd>", "<dt>memberTargetTypesList</dt><dd>[host]</dd>",
+                "<dt>superUser</dt><dd>true</dd>");
+    assertShows(page("/faces/host/hostCpu?target=mp-host&type=host"),
+                "<dt>warningThresholds</dt><dd>{Load_cpuUtil=80.0}</dd>", "<dt>criticalThresholds</dt><dd>{Load_cpuUtil=95.0}</dd>");
+    assertShows(page("/faces/uifwk-availabilityPieChart_task_flow/graph-region-availabilityPieChart_cust?target=mp-host&type=host"),
+                "<dt>categoryNamesMap</dt><dd>{Middleware=Middleware targets}</dd>");
+  }
+
+  @Test
+  public void servicesConsoleCountsServicesByStatus() throws Exception
+  {
+    assertShows(page("/faces/emcore-servicesconsole-taskflow-main/services/console/main"),
+                "<dt>statusSummary</dt><dd>{1=1}</dd>");
+  }
+
+  @Test
+  public void knowledgeBaseAndDiscoveryShowWhatTheRepositoryHolds() throws Exception
+  {
+    assertShows(page("/faces/kb/kbEntryForTarget?target=mp-host&type=host"),
+                "<dt>searchResultsSummaryForTarget</dt><dd>[oracle.sysman.core.model.kb.KBEntrySimple@");
+    assertShows(page("/faces/discovery/discoveryResultPage"), "<dt>newlyTargetsNumber</dt><dd>1</dd>");
+  }
+}
