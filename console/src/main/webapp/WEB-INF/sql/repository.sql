@@ -2813,3 +2813,153 @@ CREATE TABLE mgmt$inv_component (
 );
 CREATE SCHEMA ecm_util;
 CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';
+
+-- Configuration, compliance, change automation and bare metal pages (issue 42).
+-- Events as the compliance results (eml.ecm.compliance.api.EvaluationResults) and the change advice
+-- (chman.ca.model.CADataSource) read them: the events of mgmt$events by instance id, severity and
+-- whether suppressed or open (1).
+CREATE VIEW mgmt_events_internal AS
+  SELECT HEXTORAW(event_instance_id) sys_event_instance_id, event_class event_type, target_guid sys_target_guid,
+         target_name sys_target_name, target_type sys_target_type, severity_code sys_severity,
+         CAST(NVL(suppressed, '0') AS NUMBER) sys_suppressed, CAST(NVL(open_flag, '0') AS NUMBER) sys_open_flag,
+         creation_date sys_creation_date, modified_date sys_modified_date, owner sys_owner, msg sys_msg
+    FROM mgmt$events;
+CREATE VIEW mgmt_events AS SELECT * FROM mgmt_events_internal;
+-- The compliance results' counts of open score events (ora_cs_score) of the standards (the event's
+-- source object), with Oracle's SYS_EXTRACT_UTC (stand-in: oracle.jdbc.standin.ComplianceRoutines).
+ALTER TABLE mgmt$events ADD source_obj_id RAW(16);
+CREATE VIEW mgmt_events_short AS
+  SELECT e.*, CAST(NVL(v.escalated, '0') AS NUMBER) sys_escalated, CAST(NVL(v.acknowledge, '0') AS NUMBER) sys_acknowledge,
+         v.priority_code sys_priority, v.source_obj_id sys_source_obj_id, 1 is_viewable
+    FROM mgmt_events_internal e, mgmt$events v WHERE HEXTORAW(v.event_instance_id) = e.sys_event_instance_id;
+CREATE ALIAS sys_extract_utc FOR 'oracle.jdbc.standin.ComplianceRoutines.sysExtractUtc';
+-- Change automation home (CADataSource, CAUtils.getFeatures): whether a cart's changes are enforced
+-- automatically ('true' or 'false'); the updates advised for targets, as ComputeUpdates adds them
+-- (the target, the update's library URN, the standard and rule that advise it, the patch, its
+-- platform and release, the home, the event it raised, whether and in which cart it is); the
+-- features each patch of the patch site touches.
+ALTER TABLE change_cart_details ADD automatic_enforcement VARCHAR2(8) DEFAULT 'false';
+CREATE TABLE mgmt_ca_target_update (
+  target_guid             RAW(16) NOT NULL,
+  update_guid             VARCHAR2(1024),
+  config_std_guid         RAW(16),
+  rule_guid               RAW(16),
+  target_name             VARCHAR2(256),
+  update_patch_id         VARCHAR2(64),
+  update_patch_platform   VARCHAR2(64),
+  update_release_name     VARCHAR2(64),
+  config_std_name         VARCHAR2(256),
+  config_std_display_name VARCHAR2(256),
+  rule_name               VARCHAR2(256),
+  rule_display_name       VARCHAR2(256),
+  oracle_home             VARCHAR2(1024),
+  is_min_downtime         VARCHAR2(8),
+  last_evaluated          VARCHAR2(64),
+  event_instance_id       RAW(16),
+  in_cart                 VARCHAR2(8),
+  first_evaluated         VARCHAR2(64),
+  in_cart_guid            RAW(16),
+  host                    VARCHAR2(256),
+  product_id              VARCHAR2(64),
+  language_id             VARCHAR2(64),
+  priority                VARCHAR2(64),
+  advisory_name           VARCHAR2(256),
+  is_generic_package      VARCHAR2(8)
+);
+CREATE TABLE mgmt_feature_patches (
+  patch_id       VARCHAR2(64) NOT NULL,
+  product_id     NUMBER,
+  release_id     NUMBER,
+  platform_id    NUMBER,
+  patch_features VARCHAR2(4000)
+);
+-- CMDB pages (core.model.cmdb: the property selector, instance browser, search, history and
+-- comparison): the qualifiers of the model's types by the type's name; the saved configurations
+-- (status S); the class of targets, oracle.sysman.configuration:Target, over mgmt_targets.
+CREATE VIEW mgmt$model_qualifier AS
+  SELECT t.internalname, t.packagename, t.typename, t.modeltype objecttype, q.internalname partname,
+         q.qualifiername, q.qualifiervalue
+    FROM mgmt_model_qualifier q, mgmt_model_type t WHERE q.parentinternalname = t.internalname;
+CREATE VIEW mgmt$ecm_saved_configs AS
+  SELECT saved_config_guid, target_name, target_type, target_guid, description, creator, collection_timestamp,
+         saved_timestamp
+    FROM mgmt_cmdb_saved_config WHERE status = 'S';
+CREATE SYNONYM sysman.mgmt_cmdb_md_messages FOR public.mgmt_cmdb_md_messages;
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype, description)
+  VALUES ('TARGET', 'oracle.sysman.configuration', 'Target', 'CLASS', 'A target of Enterprise Manager');
+INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorassoc, isabstract, isfinal, ismanagedentity,
+  ismanageddata, tablename) VALUES ('TARGET', 'oracle.sysman.configuration', 'Target', 'CLASS', 'F', 'F', 'T', 'F', 'TARGET');
+INSERT INTO mgmt$model_class_extends VALUES ('TARGET', 'CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject');
+INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
+  SELECT 'TARGET', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('cmdbIVID', 1, 'raw'),
+    ('targetGuid', 2, 'raw'), ('targetName', 3, 'string'), ('targetType', 4, 'string'), ('hostName', 5, 'string'),
+    ('hostedByName', 6, 'string')) AS p(name, n, type);
+CREATE VIEW "TARGET" AS
+  SELECT target_guid "cmdbIVID", target_guid "targetGuid", target_name "targetName", target_type "targetType",
+         host_name "hostName", host_name "hostedByName"
+    FROM mgmt_targets;
+-- Compliance results (EvaluationResults.getAllStandardsSummary, core.model.compliance.stdeval): the
+-- rule set of each standard of an evaluation and of the standards it includes (a root standard's own
+-- has no parent: the zero guids), and each target's result of a rule set: its score, violations by
+-- severity (those suppressed apart) and the event that tells its severity.
+ALTER TABLE mgmt_cs_config_standard ADD (description VARCHAR2(4000), description_nlsid VARCHAR2(256));
+CREATE TABLE mgmt_cs_rqs_inclusion (
+  rqs_guid          RAW(16) NOT NULL,
+  root_cs_guid      RAW(16) NOT NULL,
+  included_cs_guid  RAW(16) NOT NULL,
+  parent_rqs_guid   RAW(16) DEFAULT HEXTORAW('00000000000000000000000000000000'),
+  parent_cs_guid    RAW(16) DEFAULT HEXTORAW('00000000000000000000000000000000'),
+  cs_inclusion_guid RAW(16) DEFAULT HEXTORAW('00000000000000000000000000000000')
+);
+CREATE TABLE mgmt_cs_eval_summ_rqs (
+  rqs_guid             RAW(16) NOT NULL,
+  root_target_guid     RAW(16) NOT NULL,
+  compliance_score     NUMBER,
+  crit_violations      NUMBER DEFAULT 0,
+  warn_violations      NUMBER DEFAULT 0,
+  info_violations      NUMBER DEFAULT 0,
+  suppressed_crit      NUMBER DEFAULT 0,
+  suppressed_warn      NUMBER DEFAULT 0,
+  suppressed_info      NUMBER DEFAULT 0,
+  event_instance_id    RAW(16),
+  last_evaluation_date TIMESTAMP
+);
+-- Monitoring standards (core.model.monitoring: the library and the evaluation results), read from
+-- the standards (mgmt_templates) and what their evaluation jobs wrote (stand-in:
+-- oracle.jdbc.standin.MonitoringStandardRoutines).
+CREATE ALIAS em_monitoring_std_ui.get_ms_library_data FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibraryData';
+CREATE ALIAS em_monitoring_std_ui.get_ms_eval_results FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalResults';
+CREATE ALIAS em_monitoring_std_ui.get_ms_lib_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibTgttypes';
+CREATE ALIAS em_monitoring_std_ui.get_ms_eval_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalTgttypes';
+-- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
+-- boot servers, the RPM repositories and the staging directories by host and directory.
+CREATE TABLE mgmt_prov_dhcpserver (
+  dhcp_guid          RAW(16) PRIMARY KEY,
+  dhcp_host_name     VARCHAR2(256) NOT NULL,
+  dhcp_config_dir    VARCHAR2(1024),
+  last_modified_time TIMESTAMP
+);
+CREATE TABLE mgmt_prov_bootserver (
+  boot_guid          RAW(16) PRIMARY KEY,
+  boot_host_name     VARCHAR2(256) NOT NULL,
+  boot_config_dir    VARCHAR2(1024),
+  last_modified_time TIMESTAMP
+);
+CREATE TABLE mgmt_prov_rpm_rep (
+  rpm_guid           RAW(16) PRIMARY KEY,
+  rpm_name           VARCHAR2(256) NOT NULL,
+  rpm_dir            VARCHAR2(1024),
+  last_modified_time TIMESTAMP
+);
+CREATE TABLE mgmt_prov_staging_dirs (
+  stage_guid            RAW(16) PRIMARY KEY,
+  stage_server_hostname VARCHAR2(256) NOT NULL,
+  nfs_exposed_dir       VARCHAR2(1024),
+  base_url              VARCHAR2(1024),
+  size_limit            NUMBER,
+  current_size          NUMBER,
+  last_modified_time    TIMESTAMP
+);
+-- The application server 9.0.4 provisioning wizard (pp.model.ias904.Ias904MainModel.getHomeName):
+-- the inventory's homes.
+CREATE VIEW mgmt_inv_container AS SELECT * FROM mgmt$inv_container;

@@ -19,7 +19,8 @@
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
  * the FROM list (a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
- * database named without an argument list ("pkg.fn") as its call ("pkg.fn()").
+ * database named without an argument list ("pkg.fn") as its call ("pkg.fn()"). Oracle's "SELECT UNIQUE"
+ * is its "SELECT DISTINCT".
  */
 package oracle.jdbc;
 
@@ -70,6 +71,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** A condition on an outer-joined table alone: "b.y(+) = 'text'" (or a number). */
   private static final Pattern OUTER_CONDITION = Pattern.compile(
     "([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('(?:[^']|'')*'|\\d+)");
+  /** Oracle's other name for SELECT DISTINCT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
@@ -158,7 +161,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           if (calls != null && calls.size() > 1)
             return CallSequence.prepare((Connection) proxy, calls);
           a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0])
-                            : routineCalls(outerJoins((String) args[0])), names);
+                            : routineCalls(outerJoins(selectUnique((String) args[0]))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -602,6 +605,21 @@ public final class OracleConnectionWrapper implements InvocationHandler
           && (i + word.length() == sql.length() || !Character.isLetterOrDigit(sql.charAt(i + word.length()))))
         return i;
     return -1;
+  }
+
+  /** The SQL with each "SELECT UNIQUE" outside quotes written "SELECT DISTINCT". */
+  static String selectUnique(String sql)
+  {
+    Matcher m = SELECT_UNIQUE.matcher(sql);
+    StringBuilder out = new StringBuilder();
+    int last = 0;
+    while (m.find())
+      if (sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 0)
+      {
+        out.append(sql, last, m.end(1)).append("DISTINCT");
+        last = m.end();
+      }
+    return out.append(sql.substring(last)).toString();
   }
 
   /**

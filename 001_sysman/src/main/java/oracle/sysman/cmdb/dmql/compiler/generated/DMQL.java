@@ -3,8 +3,10 @@
  * passes visit. The statement is a query, or "dmql:" with named queries followed by "sql:" and
  * native text that may use them:
  *
- *   Query       ::= ( "dmql:" [ ExtSubq ("," ExtSubq)* ] "sql:" NativeText | QueryExpr ) EOF
+ *   Query       ::= ( "dmql:" [ ExtSubq ("," ExtSubq)* | QueryExpr ] "sql:" NativeText | QueryExpr ) EOF
  *   ExtSubq     ::= Identifier "as" "(" QueryExpr ")"
+ *
+ * A query after "dmql:" without a name is the one the native text reads as the table dmql.
  *   QueryExpr   ::= QueryTerm ( ("union" ["all"] | "intersect" | "minus") QueryTerm )*
  *   QueryTerm   ::= Subquery | "(" QueryExpr ")"
  *   Subquery    ::= "select" ["distinct"] ( "*" | Expr [["as"] Alias] ("," ...)* )
@@ -255,6 +257,14 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
         children.add(node(JJTDMQLEXTSUBQ, name, id, q));
       }
       while (takeIf(COMMA));
+    }
+    else if (peek(1) != DMQLTokenManager.NATIVE_SQL && peek(1) != DMQLTokenManager.NATIVE_SQL + 1)
+    {
+      Token name = new Token(IDENTIFIER, "dmql");
+      name.beginLine = getToken(1).beginLine;
+      name.beginColumn = getToken(1).beginColumn;
+      SimpleNode q = queryExpr();
+      children.add(node(JJTDMQLEXTSUBQ, name, named(JJTSIMPLEID, name), q));
     }
     if (peek(1) != DMQLTokenManager.NATIVE_SQL && peek(1) != DMQLTokenManager.NATIVE_SQL + 1)
     {
