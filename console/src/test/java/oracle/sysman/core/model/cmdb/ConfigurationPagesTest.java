@@ -1,0 +1,172 @@
+package oracle.sysman.core.model.cmdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Collections;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The change automation, monitoring standard and bare metal faces pages, opened by a
+ * signed-in user on a host and the rows made for it: each shows what its code computed from them.
+ */
+public class ConfigurationPagesTest
+{
+  private static final String HOST = "HEXTORAW('11111111111111111111111111111111')";
+
+  private static Server s_server;
+  private static WebAppContext s_webapp;
+  private static int s_port;
+  private static String s_cookie;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = new Server();
+    ServerConnector connector = new ServerConnector(s_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    s_server.addConnector(connector);
+    s_webapp = new WebAppContext("src/main/webapp", "/em");
+    s_webapp.setParentLoaderPriority(true);
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    s_webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    s_webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                          Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    s_webapp.addBean(new ServletContainerInitializersStarter(s_webapp), true);
+    s_server.setHandler(s_webapp);
+    s_server.start();
+    s_port = connector.getLocalPort();
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (" + HOST
+        + ", 'cfghost', 'host', 'cfghost')");
+    HttpURLConnection login = open("/em/console/logon/logon");
+    login.setRequestMethod("POST");
+    login.setDoOutput(true);
+    login.getOutputStream().write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
+    login.getResponseCode();
+    s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  /** The change advice home lists the carts and the features the patch site's patches touch. */
+  @Test
+  public void changeAutomationHomeShowsCartsAndFeatures() throws Exception
+  {
+    sql("INSERT INTO change_cart_details (cart_guid, cart_name, created_by, deployment_status, approval_status, gate)"
+        + " VALUES (SYS_GUID(), 'cart42', 'SYSMAN', 0, 0, 0)");
+    sql("INSERT INTO mgmt_feature_patches (patch_id, patch_features) VALUES ('6646853', 'Partitioning')");
+    String page = page("ca/home?target=cfghost&type=host");
+    assertTrue(page, page.contains("cart42") && page.contains("Partitioning"));
+  }
+
+  /** A monitoring standard evaluated by its job: the library and the results count its target. */
+  @Test
+  public void monitoringStandardPagesShowTheJobsEvaluation() throws Exception
+  {
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES"
+        + " (HEXTORAW('55555555555555555555555555555555'), 'MS42', 'host', 'SYSMAN')");
+    Connection conn = connection();
+    try
+    {
+      String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection) conn).submitJob("MS42", "host", "2",
+        new Target[] { new JobTarget("cfghost", "host") }, "US", "en", "/em", "SYSMAN", null, "MS42 EVAL", "25", null);
+      conn.commit();
+      PreparedStatement ps = conn.prepareStatement("SELECT status FROM mgmt_job_exec_summary WHERE execution_id = HEXTORAW(?)");
+      ps.setString(1, ids[1]);
+      for (int i = 0; i < 60; i++, Thread.sleep(1000))
+      {
+        conn.commit();
+        ResultSet rs = ps.executeQuery();
+        if (rs.next() && rs.getInt(1) == 5)
+          break;
+      }
+    }
+    finally
+    {
+      conn.close();
+    }
+    String library = page("metrics/template/library/monitoringStandardLibrary");
+    assertTrue(library, library.contains("MonitoringStandardLibraryTableData@") && !library.contains("SQL error"));
+    String results = page("metrics/template/stdeval/monitoringStandardEvalResults?target=cfghost&type=host");
+    assertTrue(results, results.contains("ScheduleEvaluationTableData@") && !results.contains("SQL error"));
+  }
+
+  /** The bare metal start page offers the DHCP and boot servers the repository holds. */
+  @Test
+  public void bareMetalStartPageListsTheServers() throws Exception
+  {
+    sql("INSERT INTO mgmt_prov_dhcpserver (dhcp_guid, dhcp_host_name, dhcp_config_dir) VALUES (SYS_GUID(), 'cfghost', '/etc/dhcp42')");
+    sql("INSERT INTO mgmt_prov_bootserver (boot_guid, boot_host_name, boot_config_dir) VALUES (SYS_GUID(), 'cfghost', '/tftp42')");
+    String page = page("emcore-bmp-task-flow/bmp_start_page");
+    assertTrue(page, page.contains("/etc/dhcp42") && page.contains("/tftp42"));
+  }
+
+  private static void sql(String statement) throws Exception
+  {
+    Connection conn = connection();
+    try
+    {
+      Statement st = conn.createStatement();
+      st.execute(statement);
+      conn.commit();
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  private static Connection connection() throws Exception
+  {
+    ConnectionService cs = (ConnectionService) ServiceUtil.getService(s_webapp.getServletContext(),
+                                                                      ConnectionService.class.getName());
+    Connection conn = cs.getSystemConnection();
+    conn.setAutoCommit(false);
+    return conn;
+  }
+
+  private static String page(String view) throws Exception
+  {
+    HttpURLConnection conn = open("/em/faces/" + view);
+    conn.setRequestProperty("Cookie", s_cookie);
+    assertEquals(200, conn.getResponseCode());
+    InputStream in = conn.getInputStream();
+    return new String(in.readAllBytes(), "UTF-8");
+  }
+
+  private static HttpURLConnection open(String path) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection) new URL("http://localhost:" + s_port + path).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Firefox/115.0");
+    return conn;
+  }
+}
