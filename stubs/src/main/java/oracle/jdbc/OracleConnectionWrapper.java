@@ -22,7 +22,8 @@
  * database named without an argument list ("pkg.fn") as its call ("pkg.fn()"). "SET TRANSACTION READ
  * ONLY" (or READ WRITE), which such a database lacks, is prepared as a statement that changes nothing:
  * the reads that follow it run as the database's own transactions run them. A column named
- * system_user, which such a database takes for its function of that name, is written quoted.
+ * system_user, which such a database takes for its function of that name, is written quoted. Oracle's
+ * "SELECT UNIQUE" is its "SELECT DISTINCT".
  */
 package oracle.jdbc;
 
@@ -80,6 +81,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
   /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
   private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
+  /** Oracle's other name for SELECT DISTINCT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
@@ -170,7 +173,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : systemUserColumn(routineCalls(outerJoins(sql))), names);
+                            : systemUserColumn(routineCalls(outerJoins(selectUnique(sql)))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -619,13 +622,25 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** The SQL with each system_user outside quotes written as the quoted column name "SYSTEM_USER". */
   static String systemUserColumn(String sql)
   {
-    Matcher m = SYSTEM_USER.matcher(sql);
+    return outsideQuotes(sql, SYSTEM_USER, m -> "\"SYSTEM_USER\"");
+  }
+
+  /** The SQL with each "SELECT UNIQUE" outside quotes written "SELECT DISTINCT". */
+  static String selectUnique(String sql)
+  {
+    return outsideQuotes(sql, SELECT_UNIQUE, m -> "SELECT" + m.group(1) + "DISTINCT");
+  }
+
+  /** The SQL with each match of the pattern outside quotes replaced. */
+  private static String outsideQuotes(String sql, Pattern pattern, java.util.function.Function<Matcher, String> replacement)
+  {
+    Matcher m = pattern.matcher(sql);
     StringBuilder out = new StringBuilder();
     int last = 0;
     while (m.find())
       if (sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 0)
       {
-        out.append(sql, last, m.start()).append("\"SYSTEM_USER\"");
+        out.append(sql, last, m.start()).append(replacement.apply(m));
         last = m.end();
       }
     return last == 0 ? sql : out.append(sql.substring(last)).toString();
