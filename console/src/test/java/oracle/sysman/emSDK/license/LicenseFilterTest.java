@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.license;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -66,15 +67,25 @@ public class LicenseFilterTest
   }
 
   /**
-   * LicenseFilter finds the page's pack licensed to no target of the session and sends the
-   * browser to the console's no-licence page instead of the page.
+   * After the login, LicenseFilter finds the page's pack licensed to no target of the session and
+   * sends the browser to the console's no-licence page instead of the page.
    */
   @Test
   public void refusesAPageOfAnUnlicensedPack() throws Exception
   {
+    HttpURLConnection login = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/logon/logon").openConnection();
+    login.setInstanceFollowRedirects(false);
+    login.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
+    login.setDoOutput(true);
+    try (OutputStream out = login.getOutputStream())
+    {
+      out.write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
+    }
+    assertEquals(302, login.getResponseCode());
     HttpURLConnection conn = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/test/packPage").openConnection();
     conn.setInstanceFollowRedirects(false);
     conn.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
+    conn.setRequestProperty("Cookie", login.getHeaderField("Set-Cookie").split(";")[0]);
     assertEquals(302, conn.getResponseCode());
     assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains("/em/console/noLicense"));
   }

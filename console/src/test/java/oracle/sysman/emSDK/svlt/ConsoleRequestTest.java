@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.svlt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -59,11 +60,24 @@ public class ConsoleRequestTest
     return conn;
   }
 
+  /** Logs the repository owner in (EMLoginServlet) and gives the session's cookie. */
+  private static String signIn() throws Exception
+  {
+    HttpURLConnection conn = open("/em/console/logon/logon", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
+    }
+    assertEquals(302, conn.getResponseCode());
+    return conn.getHeaderField("Set-Cookie").split(";")[0];
+  }
+
   /**
-   * Through the filters to EMServlet, which takes the page handler PageHandlerManager holds for
-   * the path (cli: the command-line interface's loader, registered by CLIIntg at start). That
-   * handler loads the CLI page handler from the EM home's jlib/emCLI.jar, which this machine
-   * lacks, so EMServlet answers with its generic error.
+   * A signed-in request through the filters to EMServlet, which takes the page handler
+   * PageHandlerManager holds for the path (cli: the command-line interface's loader, registered by
+   * CLIIntg at start). That handler loads the CLI page handler from the EM home's jlib/emCLI.jar,
+   * which this machine lacks, so EMServlet answers with its generic error.
    */
   @Test
   public void routesAConsolePathToItsPageHandler() throws Exception
@@ -82,6 +96,7 @@ public class ConsoleRequestTest
     try
     {
       HttpURLConnection conn = open("/em/console/cli", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
+      conn.setRequestProperty("Cookie", signIn());
       assertEquals(500, conn.getResponseCode());
       boolean loaderTried = false;
       for (Throwable t : errors)
@@ -140,8 +155,6 @@ public class ConsoleRequestTest
     HttpURLConnection conn = open("/em/faces/home", firefox);
     assertEquals(302, conn.getResponseCode());
     assertTrue(conn.getHeaderField("Location").contains("/em/faces/login"));
-    // the login page itself is let through (no view of that name is registered: the faces servlet answers 404)
-    assertEquals(404, open("/em/faces/login", firefox).getResponseCode());
   }
 
   /**

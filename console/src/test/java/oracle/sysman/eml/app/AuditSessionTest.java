@@ -3,6 +3,7 @@ package oracle.sysman.eml.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
@@ -15,7 +16,6 @@ import oracle.jdbc.OracleConnectionWrapper;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.audit.AuditManager;
-import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emdrep.jobs.JobEngine;
 
@@ -52,15 +52,18 @@ public class AuditSessionTest
     try
     {
       String url = "http://localhost:" + connector.getLocalPort() + "/em/console/cli";
-      HttpURLConnection first = (HttpURLConnection)new URL(url).openConnection();
-      first.setRequestProperty("User-Agent", FIREFOX);
-      first.getResponseCode();
-      String cookie = first.getHeaderField("Set-Cookie").split(";")[0];
+      HttpURLConnection login = (HttpURLConnection)new URL("http://localhost:" + connector.getLocalPort() + "/em/console/logon/logon").openConnection();
+      login.setInstanceFollowRedirects(false);
+      login.setRequestProperty("User-Agent", FIREFOX);
+      login.setDoOutput(true);
+      try (OutputStream out = login.getOutputStream())
+      {
+        out.write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
+      }
+      assertEquals(302, login.getResponseCode());
+      String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
       SessionHandler sessions = webapp.getSessionHandler();
       HttpSession session = sessions.getSession(sessions.getSessionIdManager().getId(cookie.substring(cookie.indexOf('=') + 1)));
-      EMUserInfo user = new EMUserInfo();
-      user.setEMUser("ADMIN1");
-      session.setAttribute("em.securitycontext", new EMSecurityContext(user));
 
       HttpURLConnection second = (HttpURLConnection)new URL(url).openConnection();
       second.setRequestProperty("Cookie", cookie);
@@ -83,7 +86,7 @@ public class AuditSessionTest
           "SELECT s.em_user, s.session_end IS NOT NULL, d.event_name FROM mgmt_audit_sessions s "
           + "JOIN mgmt_audit_data d ON d.initiator_session_id = s.audit_session_guid");
         rs.next();
-        assertEquals("ADMIN1", rs.getString(1));
+        assertEquals("SYSMAN", rs.getString(1));
         assertEquals(true, rs.getBoolean(2));
         assertEquals("Logout", rs.getString(3));
       }

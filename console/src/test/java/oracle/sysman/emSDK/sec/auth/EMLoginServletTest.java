@@ -37,7 +37,8 @@ import org.junit.Test;
 
 /**
  * Logging in to the console (EMLoginServlet, as web.xml joins it): the repository checks the
- * name and password, and tells whether the user is a super administrator.
+ * name and password, and tells whether the user is a super administrator; a console page asks for
+ * the login first, on the login page's form.
  */
 public class EMLoginServletTest
 {
@@ -88,6 +89,22 @@ public class EMLoginServletTest
     return conn;
   }
 
+  /** A GET of the path (or URL) with the session cookie, if any, not following redirects. */
+  private static HttpURLConnection get(String path, String cookie) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL(new URL("http://localhost:" + s_port), path).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 Chrome/120.0 Safari/537.36");
+    if (cookie != null)
+      conn.setRequestProperty("Cookie", cookie);
+    return conn;
+  }
+
+  private static String body(HttpURLConnection conn) throws Exception
+  {
+    return new String(conn.getInputStream().readAllBytes(), "UTF-8");
+  }
+
   private static HttpSession session(HttpURLConnection conn)
   {
     String cookie = conn.getHeaderField("Set-Cookie").split(";")[0];
@@ -106,7 +123,31 @@ public class EMLoginServletTest
     assertTrue("the repository grants SYSMAN super administrator", ctx.isSuperUser());
   }
 
-  /** A wrong password: no user in the session, and the browser is sent back to the login page. */
+  /**
+   * A console page asked for without a login: EMRepLoginFilter has the login adapter send the
+   * browser to the login page, which it lets through: the form posting the user name and password
+   * to the login servlet.
+   */
+  @Test
+  public void sendsASignedOutConsolePageToTheLoginForm() throws Exception
+  {
+    HttpURLConnection home = get("/em/console/home", null);
+    assertEquals(302, home.getResponseCode());
+    String location = home.getHeaderField("Location");
+    assertTrue(location, location.contains("/em/faces/login"));
+    HttpURLConnection form = get(location, home.getHeaderField("Set-Cookie").split(";")[0]);
+    assertEquals(200, form.getResponseCode());
+    String html = body(form);
+    assertTrue(html, html.contains("<form method=\"post\" action=\"/em/console/logon/logon/\">"));
+    assertTrue(html, html.contains("name=\"userName\" value=\"\"") && html.contains("name=\"userPassword\""));
+  }
+
+  /**
+   * A wrong password: no user in the session, and the browser is sent back to the login form,
+   * which shows the servlet's message and the name given (a browser the servlet takes for Mozilla
+   * gets the form at once). The message is the one for a refusal other than ORA-01017, as
+   * EMLoginService refuses with "Login Failed" whatever the repository said.
+   */
   @Test
   public void refusesAWrongPassword() throws Exception
   {
@@ -116,6 +157,21 @@ public class EMLoginServletTest
     HttpSession session = session(conn);
     assertNull(EMServletUtil.getEMSecurityContext(session));
     assertEquals("sysman", session.getAttribute("EM_userNameStr"));
+    String message = "<p>" + session.getAttribute("EM_introStr") + "</p>";
+    assertEquals("<p>Login operation failed.</p>", message);
+    String html = body(get(conn.getHeaderField("Location"), conn.getHeaderField("Set-Cookie").split(";")[0]));
+    assertTrue(html, html.contains(message));
+    assertTrue(html, html.contains("name=\"userName\" value=\"sysman\""));
+
+    HttpURLConnection mozilla = (HttpURLConnection)new URL("http://localhost:" + s_port + "/em/console/logon/logon/").openConnection();
+    mozilla.setRequestProperty("User-Agent", "Mozilla/5.0");
+    mozilla.setDoOutput(true);
+    try (OutputStream out = mozilla.getOutputStream())
+    {
+      out.write("userName=sysman&userPassword=wrong".getBytes("UTF-8"));
+    }
+    assertEquals(200, mozilla.getResponseCode());
+    assertTrue(body(mozilla).contains(message));
   }
 
   /**
