@@ -2813,3 +2813,14 @@ CREATE TABLE mgmt$inv_component (
 );
 CREATE SCHEMA ecm_util;
 CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';
+
+-- The job wizard (eml.jobs.create: MainJobBean, JobTypeInfo; JobSql's creatable job types): whether a
+-- job type is created in the default wizard pages (general, parameters, credentials, schedule, access)
+-- rather than only in a page of its own; the jobs kept in the job library (is_library 1, their
+-- parameters and targets under an execution id of zeros); and the routines the wizard reads a job
+-- type's parameters with and saves a job with (stand-in: oracle.jdbc.standin.JobUiRoutines).
+ALTER TABLE mgmt_job_type_display_info ADD COLUMN use_default_create_ui NUMBER(1) DEFAULT 1;
+ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
+CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
+CREATE ALIAS mgmt_jobs.edit_job FOR 'oracle.jdbc.standin.JobUiRoutines.editJob';
+CREATE ALIAS mgmt_jobs.create_library_job FOR 'oracle.jdbc.standin.JobUiRoutines.createLibraryJob';

@@ -1,4 +1,2 @@
-<%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "errors", "jobBeanInitError", "jobMessageObject", "mainJobViewBean"); %>
-<% segments(pageContext); %>
-</body></html>
+<%-- The parameters page (MainController names it outside the web tester's flow): the same view as jobCreate. --%>
+<%@ include file="/jobs/main/jobCreate.jsp" %>

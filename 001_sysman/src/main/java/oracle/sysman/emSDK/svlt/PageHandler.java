@@ -7,7 +7,8 @@
  * super.prepareData. filterPageProperties names the request
  * parameters that EMServlet moves into the page properties; keepSpecificPageProperties helps
  * subclasses copy the keys they keep. The segments added to the page's path run along: each gets
- * its context and bean first, its event handled before the page's and its data prepared after.
+ * its context and bean first, takes the form and checks it, its event handled before the page's
+ * and its data prepared after.
  */
 package oracle.sysman.emSDK.svlt;
 
@@ -50,6 +51,16 @@ public class PageHandler
     PageSegmentContext[] segments = instantiatePageSegmentContexts(path, request, response);
     request.setAttribute(PAGE_SEGMENT_CONTEXTS,
                          (segments == null) ? null : new ArrayList<PageSegmentContext>(Arrays.asList(segments)));
+    // The page binds its own beans to its segments (those it made itself too), then each segment
+    // takes the form and checks it.
+    if (segments != null)
+      populatePageSegmentBeans(request, false);
+    for (int i = 0; segments != null && i < segments.length; i++)
+      if (segmentHandler(context, segments[i]) != null)
+      {
+        segmentHandler(context, segments[i]).updateForm(segments[i]);
+        segmentHandler(context, segments[i]).validate(segments[i]);
+      }
     PageForward forward = validate(pageInfo);
     // A segment whose type no Integration registered a handler for takes no part.
     for (int i = 0; forward == null && segments != null && i < segments.length; i++)
@@ -105,7 +116,7 @@ public class PageHandler
 
   /**
    * The segment contexts of the page: one for each segment PageHandlerManager added to the path,
-   * with the bean its handler supplies, updated from the request's form; null if it has none.
+   * with the bean its handler supplies; null if it has none.
    */
   protected PageSegmentContext[] instantiatePageSegmentContexts(String action, HttpServletRequest request,
                                                                 HttpServletResponse response)
@@ -122,16 +133,6 @@ public class PageHandler
       PageSegmentHandler psh = phm.getPageSegmentHandler(instances[i].getPageSegmentType());
       if (psh != null)
         contexts[i].setPageSegmentBean(psh.getPageSegmentBean(contexts[i], false));
-    }
-    // The page may bind its own beans to its segments (found through getPageSegmentContext)
-    // before they take the form.
-    request.setAttribute(PAGE_SEGMENT_CONTEXTS, new ArrayList<PageSegmentContext>(Arrays.asList(contexts)));
-    populatePageSegmentBeans(request, false);
-    for (int i = 0; i < instances.length; i++)
-    {
-      PageSegmentHandler psh = phm.getPageSegmentHandler(instances[i].getPageSegmentType());
-      if (psh != null)
-        psh.updateForm(contexts[i]);
     }
     return contexts;
   }

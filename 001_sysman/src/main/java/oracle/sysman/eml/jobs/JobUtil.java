@@ -103,19 +103,29 @@ public class JobUtil
     return NLSUtil.getFormattedDateWithTZ(locale, instant, region);
   }
 
-  /** The page property of the name given (decoded from the page's URL); null if it has none. */
+  /**
+   * The page property of the name given (decoded from the page's URL), else the request's parameter
+   * of that name (a form's field, or an event a page's URL carries); null if it has neither.
+   */
   public static String getProperty(PageInfo pageInfo, String name)
   {
     Object value = (pageInfo.getProperties() == null) ? null : pageInfo.getProperties().get(name);
+    if (value == null && pageInfo.getQueryParams() != null)
+      value = pageInfo.getQueryParams().get(name);
     if (value instanceof String[])
       value = (((String[])value).length == 0) ? null : ((String[])value)[0];
     return (value == null) ? null : value.toString();
   }
 
-  /** The request parameter of the name given; null if the request has none. */
+  /**
+   * The page property of the name given of the page the request is for (its URL's property, or a
+   * request parameter its handler keeps as one), else the request parameter; null if it has neither.
+   */
   public static String getStringProperty(HttpServletRequest request, String name)
   {
-    return request.getParameter(name);
+    PageInfo page = (PageInfo)request.getAttribute(PageInfo.class.getName());
+    String value = (page == null) ? null : getProperty(page, name);
+    return (value != null) ? value : request.getParameter(name);
   }
 
   /**

@@ -28,7 +28,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class CreateJobSupport
 {
   private static final String GET_JOB =
-    "SELECT job_name, job_description, job_owner FROM MGMT_JOB WHERE job_id = HEXTORAW(?)";
+    "SELECT job_name, job_description, job_owner, job_type FROM MGMT_JOB WHERE job_id = HEXTORAW(?)";
 
   private static final String GET_JOB_TARGETS =
     "SELECT DISTINCT t.target_name, t.target_type, t.display_name, t.host_name, t.timezone_region " +
@@ -49,7 +49,7 @@ public class CreateJobSupport
   {
   }
 
-  /** The job (name, description, owner) of the id given; null when there is none. */
+  /** The job (name, description, owner, job type) of the id given; null when there is none. */
   static String[] readJob(Connection conn, String jobId) throws SQLException
   {
     PreparedStatement stmt = null;
@@ -59,7 +59,7 @@ public class CreateJobSupport
       stmt = conn.prepareStatement(GET_JOB);
       stmt.setString(1, jobId);
       rs = stmt.executeQuery();
-      return rs.next() ? new String[] { rs.getString(1), rs.getString(2), rs.getString(3) } : null;
+      return rs.next() ? new String[] { rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4) } : null;
     }
     finally
     {

@@ -52,6 +52,8 @@ public class FlagsBean implements Serializable
 
   /** Marks the page (a page bit) as changed by the user. */
   public void change(int page) { m_changedPages |= page; }
+  /** Whether the page (a page bit) was changed. */
+  boolean isChanged(int page) { return (m_changedPages & page) != 0; }
 
   /** The pages the user may change (page bits); all by default. */
   void setEditablePages(int pages) { m_editablePages = pages; }

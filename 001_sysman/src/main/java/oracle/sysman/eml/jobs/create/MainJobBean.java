@@ -123,12 +123,23 @@ public class MainJobBean
   public String getCreateTextDefault() { return null; }
 
   /**
-   * Reads what the wizard starts from: the job type's facts, the target type (given, or the job
-   * type's only one) and target given, and, unless a new job is created, the job it was opened
-   * on. Null when it could, else the errors.
+   * Reads what the wizard starts from: unless a new job is created, the job it was opened on (whose
+   * job type it is when none is given), the job type's facts, and the target type (given, or the
+   * job type's only one) and target given. Null when it could, else the errors.
    */
   public List initialize(Connection conn) throws SQLException
   {
+    String action = m_flagsBean.getAction();
+    String sourceJob = (m_modelCA != null && m_modelCA.getJobID() != null) ? m_modelCA.getJobID() : m_sourceJobID;
+    String[] job = null;
+    if (!"createNew".equals(action) && sourceJob != null)
+    {
+      job = CreateJobSupport.readJob(conn, sourceJob);
+      if (job == null)
+        return error("CREATE_JOB_OPERATION_NOT_PERMITTED");
+      if (m_type == null)
+        m_type = job[3];
+    }
     m_jobTypeInfo = JobTypeInfo.read(conn, m_type);
     if (m_jobTypeInfo == null)
       return error("CREATE_JOB_OPERATION_NOT_PERMITTED");
@@ -146,13 +157,8 @@ public class MainJobBean
       m_generalBean.setClusterTargetTypes(new ArrayList<String>(java.util.Collections.singletonList(m_initialMbrTargetType)));
 
     Map params = new HashMap();
-    String action = m_flagsBean.getAction();
-    String sourceJob = (m_modelCA != null && m_modelCA.getJobID() != null) ? m_modelCA.getJobID() : m_sourceJobID;
-    if (!"createNew".equals(action) && sourceJob != null)
+    if (job != null)
     {
-      String[] job = CreateJobSupport.readJob(conn, sourceJob);
-      if (job == null)
-        return error("CREATE_JOB_OPERATION_NOT_PERMITTED");
       m_sourceJobName = job[0];
       if ("editJob".equals(action) || "viewJob".equals(action))
       {
@@ -239,6 +245,9 @@ public class MainJobBean
     Job job = Job.createForExisting(m_generalBean.getName(), m_jobCreateNotifBean.getJobOwner(),
                                     "ctxLibrary".equals(m_flagsBean.getCtxType()));
     fill(job);
+    // The job keeps its schedule unless the schedule page was opened.
+    if (!m_flagsBean.isChanged(FlagsBean.SCHEDULE))
+      job.setSchedule(null);
     job.setJobId(m_sourceJobID);
     JobManager.instance().editJob(conn, job);
     m_jobID = m_sourceJobID;

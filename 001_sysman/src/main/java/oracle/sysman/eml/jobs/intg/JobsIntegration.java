@@ -57,6 +57,7 @@ import oracle.sysman.eml.jobs.create.TestTargetWizardJobController;
 import oracle.sysman.eml.jobs.results.ExecutionDetailsController;
 import oracle.sysman.eml.jobs.results.JobNotifController;
 import oracle.sysman.eml.jobs.results.RunController;
+import oracle.sysman.eml.jobs.results.StepLogController;
 import oracle.sysman.eml.jobs.results.TaskDetailsController;
 import oracle.sysman.eml.sch.ScheduleSegmentHandler;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -215,6 +216,7 @@ public class JobsIntegration extends Integration
             phm.setPageHandler("jobs/closePdpDialog", new PdpCloseDialogHandler());            
             phm.setPageHandler("jobs/runDetails", new RunController());
             phm.setPageHandler("jobs/task", new TaskDetailsController());
+            phm.setPageHandler("jobs/stepLog", new StepLogController());
             phm.setPageHandler("jobs/jobNotif", new JobNotifController());
             phm.setPageHandler("jobs/confirmationPage", new ConfirmJobController());
 

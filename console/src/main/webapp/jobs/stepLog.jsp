@@ -1,0 +1,3 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "errors", "stepLog", "stepOutput", "stepError"); %>
+</body></html>

@@ -1,0 +1,228 @@
+/*
+ * Stand-in for the management repository's routines that the job wizard (eml.jobs.create:
+ * MainJobBean, JobTypeInfo, through JobManager and JobEngine) calls: MGMT_JOB_UI's, which read a
+ * job type, and MGMT_JOBS's, which save an edited job or a job of the job library; H2 aliases over
+ * these methods that the repository schema (console/src/main/webapp/WEB-INF/sql/repository.sql)
+ * defines, as for JobEngineRoutines (whose helpers these use, on its tables). A job type's facts are
+ * computed from the job tables as a job type's registration (JobTypeParser's block, or the schema's
+ * seed rows) writes them: its latest version (mgmt_job_type_max_versions), the pages it registers
+ * (mgmt_job_type_uri_info) and the job parameters its steps take (mgmt_job_step_params.value_of,
+ * the job system's own left out).
+ */
+package oracle.jdbc.standin;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Struct;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+
+public final class JobUiRoutines
+{
+  /** The id of the latest version of the job type named by the first marker. */
+  private static final String LATEST_TYPE_ID =
+    "SELECT mv.job_type_id FROM mgmt_job_type_max_versions mv WHERE mv.job_type = ? AND mv.major_version ="
+    + " (SELECT MAX(major_version) FROM mgmt_job_type_max_versions WHERE job_type = mv.job_type)";
+  /** The execution id a library job's parameters and targets are kept under. */
+  private static final byte[] LIBRARY_EXECUTION = new byte[8];
+  /** The status of an execution that is scheduled (emSDK.job.model.Status). */
+  private static final int SCHEDULED = 1;
+  /** The errors the job services translate: an unknown job type, a job that exists, an unknown target or job. */
+  private static final int INVALID_JOB_TYPE = 20400;
+  private static final int JOB_EXISTS = 20401;
+  private static final int INVALID_JOB = 20403;
+  private static final int INVALID_TARGET = 20406;
+  private static final String USER_ERROR = "72000";
+  /** The display mode of a parameter entered in a text box (ParameterDisplayInfo.DISPLAYMODE_TEXTBOX). */
+  private static final BigDecimal TEXTBOX = BigDecimal.ONE;
+
+  private JobUiRoutines()
+  {
+  }
+
+  /**
+   * MGMT_JOB_UI.get_parameters_metadata(job type): the metadata of the job type's parameters
+   * (MGMT_JOB_PARAM_METADATA: the pages it registers, its parameters page, none of its own, so the
+   * default one, and one display record per job parameter its steps take, in the order of the
+   * steps that take them, entered in a text box, shown when a job is made and in its results, by
+   * name, not required); null for a job type the repository does not hold.
+   */
+  public static Object getParametersMetadata(Connection conn, String jobType) throws SQLException
+  {
+    Object typeId = JobEngineRoutines.value(conn, LATEST_TYPE_ID, jobType);
+    if (typeId == null)
+      return null;
+    List<STRUCT> uris = new ArrayList<STRUCT>();
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT uri_use, uri, class_name, file_type FROM mgmt_job_type_uri_info WHERE job_type_id = ? ORDER BY uri_use"))
+    {
+      ps.setObject(1, typeId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          uris.add(struct("MGMT_JOB_URI_SOURCE", jobType, rs.getBigDecimal(1), rs.getString(2), rs.getString(3),
+                          rs.getBigDecimal(4)));
+      }
+    }
+    List<STRUCT> params = new ArrayList<STRUCT>();
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT sp.value_of, MAX(sp.encrypted), MIN(sp.parameter_type) FROM mgmt_job_step_params sp, mgmt_job_execplan p"
+      + " WHERE sp.job_type_id = ? AND p.job_type_id = sp.job_type_id AND p.step_name = sp.step_name"
+      + " AND sp.value_of NOT IN ('job_id', 'job_execution_id', 'job_target_names', 'job_target_types')"
+      + " GROUP BY sp.value_of ORDER BY MIN(p.step_order), sp.value_of"))
+    {
+      ps.setObject(1, typeId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          params.add(struct("MGMT_JOB_PARAM_DISPLAY_INFO", jobType, rs.getString(1), BigDecimal.ONE, BigDecimal.ONE,
+                            null, rs.getString(1), null, null, TEXTBOX, null, null, null,
+                            BigDecimal.valueOf(params.size()), null, BigDecimal.ZERO,
+                            BigDecimal.valueOf(rs.getInt(2)), rs.getBigDecimal(3)));
+      }
+    }
+    return struct("MGMT_JOB_PARAM_METADATA", new ARRAY(null, null, uris.toArray()), null,
+                  new ARRAY(null, null, params.toArray()));
+  }
+
+  /**
+   * MGMT_JOBS.edit_job(job name, owner, library job, description, parameters, targets, schedule,
+   * credentials, notify states, running time limit, its action): the job of that name and owner
+   * (in the library, or not) takes the description, and the parameters and targets given (null:
+   * kept) for its executions still to run (a library job's are its own), which run on the
+   * schedule given (null: kept; now when it has no start). A job the repository does not hold, or
+   * a target it does not hold, is refused.
+   */
+  public static void editJob(Connection conn, String jobName, String owner, Integer isLibrary, String description,
+                             Object[] params, Object[] targets, Object schedule, Object[] creds, Object[] notifyStates,
+                             Integer runningTimeLimit, Integer runningTimeLimitAction) throws SQLException
+  {
+    Object jobId = JobEngineRoutines.value(conn, "SELECT job_id FROM mgmt_job WHERE job_name = ? AND job_owner = ?"
+                                           + " AND is_library = ?", jobName, owner, isLibrary);
+    if (jobId == null)
+      throw new SQLException("The job " + jobName + " of " + owner + " does not exist", USER_ERROR, INVALID_JOB);
+    Object[] targetGuids = targetGuids(conn, targets);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_job SET job_description = ? WHERE job_id = ?", description, jobId);
+    List<Object> executions = new ArrayList<Object>();
+    if (isLibrary == 1)
+      executions.add(LIBRARY_EXECUTION);
+    else
+      try (PreparedStatement ps = conn.prepareStatement(
+        "SELECT execution_id FROM mgmt_job_exec_summary WHERE job_id = ? AND status = ? AND start_time IS NULL"))
+      {
+        ps.setObject(1, jobId);
+        ps.setInt(2, SCHEDULED);
+        try (ResultSet rs = ps.executeQuery())
+        {
+          while (rs.next())
+            executions.add(rs.getBytes(1));
+        }
+      }
+    for (Object execId : executions)
+    {
+      write(conn, jobId, execId, params, targetGuids);
+      if (schedule != null && isLibrary != 1)
+        JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary SET scheduled_time = ? WHERE execution_id = ?",
+                                 start(schedule), execId);
+    }
+  }
+
+  /**
+   * MGMT_JOBS.create_library_job(name, description, job type, targets, parameters, schedule IN OUT,
+   * job id OUT, credentials, job target type, notify states, running time limit, its action): a
+   * job of the session's EM user kept in the job library, with its targets and parameters, to be
+   * submitted later; its id comes back as hexadecimal text. A job type the repository does not
+   * hold, a library job of that name and owner that it does, or a target it does not hold is
+   * refused.
+   */
+  public static ResultSet createLibraryJob(Connection conn, String jobName, String description, String jobType,
+                                           Object[] targets, Object[] params, Object schedule, String jobIdOut,
+                                           Object[] creds, String jobTargetType, Object[] notifyStates,
+                                           Integer runningTimeLimit, Integer runningTimeLimitAction) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, "JAVA_OBJECT", "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object typeId = JobEngineRoutines.value(conn, LATEST_TYPE_ID, jobType);
+    if (typeId == null)
+      throw new SQLException("The job type " + jobType + " does not exist", USER_ERROR, INVALID_JOB_TYPE);
+    String owner = (String)JobEngineRoutines.value(conn, "SELECT COALESCE(@EM_USER, USER())");
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_job WHERE job_name = ? AND job_owner = ? AND is_library = 1",
+                                jobName, owner) != null)
+      throw new SQLException("The job " + jobName + " exists", USER_ERROR, JOB_EXISTS);
+    Object[] targetGuids = targetGuids(conn, targets);
+    byte[] jobId = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description,"
+                             + " job_type_major_version, is_library) SELECT ?, ?, ?, ?, ?, major_version, 1"
+                             + " FROM mgmt_job_type_max_versions WHERE job_type_id = ?", jobId, jobName, owner, jobType,
+                             description, typeId);
+    write(conn, jobId, LIBRARY_EXECUTION, params, targetGuids);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, schedule,
+                                           HexFormat.of().withUpperCase().formatHex(jobId));
+  }
+
+  /** The guids of the targets (name and type records); a target the repository does not hold is refused. */
+  private static Object[] targetGuids(Connection conn, Object[] targets) throws SQLException
+  {
+    if (targets == null)
+      return null;
+    Object[] guids = new Object[targets.length];
+    for (int i = 0; i < guids.length; i++)
+    {
+      Object[] target = ((Struct)targets[i]).getAttributes();
+      guids[i] = JobEngineRoutines.value(conn, "SELECT target_guid FROM mgmt_targets WHERE target_name = ?"
+                                         + " AND target_type = ?", target[0], target[1]);
+      if (guids[i] == null)
+        throw new SQLException("The target " + target[0] + " (" + target[1] + ") does not exist", USER_ERROR,
+                               INVALID_TARGET);
+    }
+    return guids;
+  }
+
+  /** The execution's parameters (records) and targets (guids), each replacing the ones it had unless null. */
+  private static void write(Connection conn, Object jobId, Object execId, Object[] params, Object[] targetGuids)
+    throws SQLException
+  {
+    if (params != null)
+    {
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_parameter WHERE execution_id = ? AND job_id = ?", execId,
+                               jobId);
+      for (Object param : params)
+      {
+        Object[] p = ((Struct)param).getAttributes();
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name,"
+                                 + " parameter_type, scalar_value, vector_value) VALUES (?, ?, ?, ?, ?, ?)", jobId,
+                                 execId, p[0], p[1], p[2], p[3] == null ? null : ((java.sql.Array)p[3]).getArray());
+      }
+    }
+    if (targetGuids != null)
+    {
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_target WHERE execution_id = ? AND job_id = ?", execId,
+                               jobId);
+      for (Object guid : targetGuids)
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid)"
+                                 + " VALUES (?, ?, ?)", jobId, execId, guid);
+    }
+  }
+
+  /** The start of the schedule (a MGMT_JOB_SCHEDULE_RECORD); now when it has none. */
+  private static Timestamp start(Object schedule) throws SQLException
+  {
+    Timestamp start = (Timestamp)((Struct)schedule).getAttributes()[1];
+    return start == null ? JobEngineRoutines.sysdateUtc() : start;
+  }
+
+  private static STRUCT struct(String type, Object... attributes) throws SQLException
+  {
+    return new STRUCT(StructDescriptor.createDescriptor(type, null), null, attributes);
+  }
+}
