@@ -43,8 +43,6 @@ public class JobsControllerTest
   {
     Statement st = conn.createStatement();
     st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
-    // the job columns the jobs table reads beside those the schema file keeps
-    st.execute("ALTER TABLE mgmt_job ADD (is_library NUMBER(1) DEFAULT 0)");
     st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES" +
                " (HEXTORAW('01'), 'BACKUP', 'SYSMAN', 'OSCommand')," +
                " (HEXTORAW('02'), 'CLEANUP', 'SYSMAN', 'OSCommand')," +

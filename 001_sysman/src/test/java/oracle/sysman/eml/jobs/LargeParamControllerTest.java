@@ -31,7 +31,7 @@ public class LargeParamControllerTest
       st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
       st.execute("INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (HEXTORAW('01'), 'OSCommand', 0)");
       st.execute("INSERT INTO mgmt_job_type_max_versions VALUES (HEXTORAW('01'), 'OSCommand', '1')");
-      st.execute("INSERT INTO mgmt_job_type_display_info VALUES (HEXTORAW('01')," +
+      st.execute("INSERT INTO mgmt_job_type_display_info (job_type_id, nls_bundle) VALUES (HEXTORAW('01')," +
                  " 'oracle.sysman.resources.eml.jobs.CoreJobTypeMsg')");
       st.execute("INSERT INTO mgmt_job_display_error_codes VALUES (HEXTORAW('01'), 3, 'ARTask_status_failed', 'Broke')," +
                  " (HEXTORAW('01'), 4, 'NoSuchText', 'Timed out')");
