@@ -3125,3 +3125,14 @@ CREATE TABLE mgmt_prov_staging_dirs (
 -- The application server 9.0.4 provisioning wizard (pp.model.ias904.Ias904MainModel.getHomeName):
 -- the inventory's homes.
 CREATE VIEW mgmt_inv_container AS SELECT * FROM mgmt$inv_container;
+
+-- The job wizard (eml.jobs.create: MainJobBean, JobTypeInfo; JobSql's creatable job types): whether a
+-- job type is created in the default wizard pages (general, parameters, credentials, schedule, access)
+-- rather than only in a page of its own; the jobs kept in the job library (is_library 1, their
+-- parameters and targets under an execution id of zeros); and the routines the wizard reads a job
+-- type's parameters with and saves a job with (stand-in: oracle.jdbc.standin.JobUiRoutines).
+ALTER TABLE mgmt_job_type_display_info ADD COLUMN use_default_create_ui NUMBER(1) DEFAULT 1;
+ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
+CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
+CREATE ALIAS mgmt_jobs.edit_job FOR 'oracle.jdbc.standin.JobUiRoutines.editJob';
+CREATE ALIAS mgmt_jobs.create_library_job FOR 'oracle.jdbc.standin.JobUiRoutines.createLibraryJob';
