@@ -238,8 +238,7 @@ public final class XSLTTransformer
           // The result is built in an XMLDocument, whose nodes are the maker's DOM nodes the callers take.
           xformResult = new DOMResult(new XMLDocument());
           xformer.transform(src, xformResult);
-          // The DOMResult was created without a node, so getNode returns the new document the
-          // transformer built.
+          // getNode returns that document, which the transformer filled.
           res = xformResult.getNode();
             return res;
         }

@@ -1527,8 +1527,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
             dataEle.appendChild(configEle);
             rootEle.appendChild(dataEle);
 
-            // The cast needs the DocumentBuilderFactory in use to produce XMLElement nodes;
-            // otherwise the ClassCastException is logged and rethrown like any other failure.
+            // Handed out as an element of the maker's DOM (XMLElement).
             return (XMLElement) new XMLDocument().importNode(rootEle, true);
         } catch (Exception e)
         {

@@ -61,7 +61,7 @@ public class EvtConsoleIntegration extends Integration
 		// The results are discarded, so these calls are made only for what getInstance itself does
 		// with the servlet context.
 		IntegrationManager.getInstance(context);
-		// The event details page, which links to an event (its eventId) are made for.
+		// Links to an event (EVENT_DETAILS, with its eventId) go to the event details page.
 		IntegrationManager.getInstance(context).setPageURLGenerator(PageTypes.EVENT_DETAILS,
 				URLGenerator.create("/em/faces/events/console/detailedEvent", URLGenerator.REQUEST_PARAMETER));
 		PageHandlerManager.getInstance(context);
