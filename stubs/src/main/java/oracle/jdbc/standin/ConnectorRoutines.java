@@ -438,9 +438,11 @@ public final class ConnectorRoutines
 
   /**
    * MGMT_METRIC_EXTERNAL.create_metric(producer, target type, metric, columns, categories, usage
-   * type, -, -, -, -): the metric of the target type in mgmt_metrics, a row a column (each column
-   * an object whose attributes begin with its name, type, whether it is a key and its display
-   * name), the key columns numbered in order; a metric the target type has is refused (20233).
+   * type, -, -, -, -): the producer's metric of the target type in mgmt_metrics, an integrator's
+   * (integrator_defined 1), a row a column (each column an object whose attributes begin with its
+   * name, type, whether it is a key and its display name), the key columns numbered in order; the
+   * producer is one alerts are taken from (mgmt_alert_producers); a metric the target type has is
+   * refused (20233).
    */
   public static void createMetric(Connection conn, String producer, String targetType, String metric, Object[] columns,
                                   Object[] categories, Integer usageType, String unused1, String unused2, String unused3,
@@ -450,15 +452,21 @@ public final class ConnectorRoutines
                                 metric) != null)
       throw new SQLException("ORA-20233: The metric " + metric + " of " + targetType + " exists", "72000", 20233);
     byte[] guid = JobEngineRoutines.guid();
+    int keys = 0;
+    for (Object c : columns)
+      keys += ((Number) ((java.sql.Struct) c).getAttributes()[2]).intValue() == 1 ? 1 : 0;
     int key = 0;
     for (Object c : columns)
     {
       Object[] a = ((java.sql.Struct) c).getAttributes();
       boolean isKey = ((Number) a[2]).intValue() == 1;
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type,"
-                               + " metric_label, column_label, key_order, usage_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", guid,
-                               metric, a[0], targetType, metric, a[3], isKey ? ++key : 0, usageType);
+                               + " metric_label, column_label, key_order, usage_type, integrator_defined, num_keys)"
+                               + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1, ?)", guid, metric, a[0], targetType, metric, a[3],
+                               isKey ? ++key : 0, usageType, keys);
     }
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_alert_producers WHERE producer_id = ?", producer) == null)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_alert_producers (producer_id) VALUES (?)", producer);
   }
 
   /**
