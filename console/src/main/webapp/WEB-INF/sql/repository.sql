@@ -2813,3 +2813,129 @@ CREATE TABLE mgmt$inv_component (
 );
 CREATE SCHEMA ecm_util;
 CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';
+
+-- The event model (core.model.events.evtmodel: EventMetadataManager, EventAdapter, EventManager; the
+-- event web services; stand-in: oracle.jdbc.standin.EventRoutines). The event types registered, each
+-- with its label, whether its events are rejected while their target is blacked out and whether they
+-- are raised on a target (0 never, 1 always, 2 sometimes); the attributes each type defines (kind
+-- IDENTIFYING, TYPE_SPECIFIC or a system kind; a referenced one's value the repository takes from
+-- another object), its severities, the operators attributes are tested with, the custom attributes
+-- users give all events and the resolution states events go through. The types are those the tree
+-- raises: change_cart (chman.ca.CAUtils), generic_userdef (the console's and the web services'
+-- user-defined events) and metric_alert (a metric severity the repository records, such as an
+-- external alert).
+CREATE TABLE em_event_types (
+  event_class        VARCHAR2(64) PRIMARY KEY,
+  label              VARCHAR2(128),
+  nlsid              VARCHAR2(64),
+  resource_bundle    VARCHAR2(256),
+  reject_in_blackout NUMBER(1) DEFAULT 0,
+  target_aware       NUMBER(1) DEFAULT 0,
+  signature_format   VARCHAR2(256),
+  ui_renderer        VARCHAR2(256),
+  rule_custom_ui     VARCHAR2(256)
+);
+CREATE TABLE em_event_type_attrs (
+  event_class   VARCHAR2(64) NOT NULL,
+  attr_name     VARCHAR2(64) NOT NULL,
+  attr_kind     VARCHAR2(16) NOT NULL,
+  is_referenced NUMBER(1) DEFAULT 0,
+  label         VARCHAR2(128),
+  data_type     VARCHAR2(16) DEFAULT 'STRING',
+  rule_attr     NUMBER(1) DEFAULT 0,
+  PRIMARY KEY (event_class, attr_name)
+);
+CREATE TABLE em_event_type_severities (
+  event_class   VARCHAR2(64) NOT NULL,
+  severity_code NUMBER NOT NULL
+);
+CREATE TABLE em_event_attr_operators (
+  data_type       VARCHAR2(16) NOT NULL,
+  operator_name   VARCHAR2(64) NOT NULL,
+  description     VARCHAR2(256),
+  label           VARCHAR2(128),
+  nlsid           VARCHAR2(64),
+  resource_bundle VARCHAR2(256)
+);
+CREATE TABLE em_event_custom_attrs (
+  attr_name VARCHAR2(64) PRIMARY KEY,
+  label     VARCHAR2(128)
+);
+CREATE TABLE mgmt_event_attr_enum (
+  enum_value NUMBER PRIMARY KEY,
+  label      VARCHAR2(128)
+);
+INSERT INTO mgmt_event_attr_enum (enum_value, label) VALUES (1, 'New'), (2, 'Closed');
+INSERT INTO em_event_types (event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware) VALUES
+  ('change_cart', 'Change Cart', 'CHANGE_CART_EVENT_TYPE', 'oracle.sysman.chman.ca.pagemodel.ChangeAdvisorRB', 0, 0),
+  ('generic_userdef', 'User-Defined Event', NULL, NULL, 0, 2),
+  ('metric_alert', 'Metric Alert', 'METRIC_ALERT', 'oracle.sysman.core.app.events.types.metricalert.MetricAlertMsg', 1, 1);
+INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
+  ('change_cart', 'cart_guid', 'IDENTIFYING'), ('change_cart', 'deployment_id', 'IDENTIFYING'),
+  ('change_cart', 'state', 'IDENTIFYING'), ('change_cart', 'cart_name', 'IDENTIFYING'),
+  ('change_cart', 'creator', 'IDENTIFYING'), ('change_cart', 'assignee', 'IDENTIFYING'),
+  ('change_cart', 'displayregion', 'IDENTIFYING'),
+  ('generic_userdef', 'event_name', 'IDENTIFYING'), ('generic_userdef', 'publish_mode', 'IDENTIFYING'),
+  ('generic_userdef', 'event_object', 'IDENTIFYING'),
+  ('metric_alert', 'metric_guid', 'IDENTIFYING'), ('metric_alert', 'key_value', 'IDENTIFYING'),
+  ('metric_alert', 'metric_name', 'TYPE_SPECIFIC'), ('metric_alert', 'metric_column', 'TYPE_SPECIFIC');
+INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
+  ('change_cart', 15), ('change_cart', 18),
+  ('generic_userdef', 15), ('generic_userdef', 18), ('generic_userdef', 20), ('generic_userdef', 25),
+  ('metric_alert', 15), ('metric_alert', 18), ('metric_alert', 20), ('metric_alert', 25);
+-- What an event instance keeps beyond the console's columns: the event it is an instance of (events
+-- of one type and identifying attributes are one event, event_id; a stateful event's next state
+-- goes to its open instance), whether it is stateless or user-defined, its messages' ids and
+-- parameters, its action message, help, source object and reference, whether a corrective action
+-- job came with it, and the number of its latest change. EM_EVENT_MANAGER publishes, reads
+-- and clears events; a metric severity the repository records raises or changes its metric alert
+-- (trigger on mgmt_severity); EM_SEVERITY tells whether a target is blacked out (a started
+-- blackout, mgmt_blackout_flat_targets) and MGMT_AVAIL its current availability
+-- (mgmt_current_availability; 6, pending, when none is recorded).
+ALTER TABLE mgmt$events ADD (
+  event_id          VARCHAR2(32),
+  is_stateless      NUMBER(1) DEFAULT 0,
+  is_user_defined   NUMBER(1) DEFAULT 0,
+  msg_nlsid         VARCHAR2(64),
+  msg_params        VARCHAR2(1024),
+  action_msg        VARCHAR2(4000),
+  action_msg_nlsid  VARCHAR2(64),
+  action_msg_params VARCHAR2(1024),
+  help_id           VARCHAR2(256),
+  help_url          VARCHAR2(1024),
+  source_obj_id     VARCHAR2(256),
+  source_type       VARCHAR2(16),
+  source_ref_id     VARCHAR2(256),
+  has_ca_job        NUMBER(1) DEFAULT 0,
+  change_id         NUMBER DEFAULT 1
+);
+CREATE SCHEMA em_event_manager;
+CREATE ALIAS em_event_manager.publish_event FOR 'oracle.jdbc.standin.EventRoutines.publishEvent';
+CREATE ALIAS em_event_manager.add_event_attribute FOR 'oracle.jdbc.standin.EventRoutines.addEventAttribute';
+CREATE ALIAS em_event_manager.add_event_annotation FOR 'oracle.jdbc.standin.EventRoutines.addEventAnnotation';
+CREATE ALIAS em_event_manager.delete_events FOR 'oracle.jdbc.standin.EventRoutines.deleteEvents';
+CREATE ALIAS em_event_manager.delete_event FOR 'oracle.jdbc.standin.EventRoutines.deleteEvent';
+CREATE ALIAS em_event_manager.get_event FOR 'oracle.jdbc.standin.EventRoutines.getEvent';
+CREATE TRIGGER mgmt_severity_event AFTER INSERT ON mgmt_severity FOR EACH ROW
+  CALL 'oracle.jdbc.standin.EventRoutines$SeverityEvent';
+CREATE SCHEMA em_severity;
+CREATE ALIAS em_severity.is_sev_in_blackout_wrap FOR 'oracle.jdbc.standin.EventRoutines.isSevInBlackout';
+CREATE SCHEMA mgmt_avail;
+CREATE ALIAS mgmt_avail.get_avail_current_status FOR 'oracle.jdbc.standin.EventRoutines.getAvailCurrentStatus';
+
+-- Target creation (the target web services: emWebservices.inbound.createTargetService and
+-- createAggregateTargetService; stand-in: oracle.jdbc.standin.TargetRoutines). The latest metadata
+-- version of each target type, against which a new target's version is checked; the base target
+-- types a repository holds, the group type composite a group (is_group). MGMT_TARGET
+-- adds a target, MGMT_GROUP a group with its members, EM_TARGET tells what kind of aggregate a type
+-- is, and TO_NUMBER is Oracle's conversion of text to a number.
+ALTER TABLE mgmt_target_types ADD max_type_meta_ver VARCHAR2(8);
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('host', 'Host', '1.0'), ('oracle_database', 'Database Instance', '1.0'), ('composite', 'Group', '1.0');
+INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_group', '1');
+CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
+CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';
+CREATE SCHEMA mgmt_group;
+CREATE ALIAS mgmt_group.create_group FOR 'oracle.jdbc.standin.TargetRoutines.createGroup';
+CREATE SCHEMA em_target;
+CREATE ALIAS em_target.get_factory_type FOR 'oracle.jdbc.standin.TargetRoutines.getFactoryType';

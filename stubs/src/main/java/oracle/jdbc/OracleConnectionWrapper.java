@@ -4,8 +4,8 @@
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
  * way. The proxy also binds ":name" markers by name (":1" ones by position) and batches updates
- * (setExecuteBatch); as with the maker's database, a binary (RAW) column read as text gives its
- * upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
+ * (setExecuteBatch); as with the maker's database, a binary (RAW) column or OUT parameter read as
+ * text gives its upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
  * hexadecimal digits.
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
@@ -193,6 +193,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
             byte[] raw = rs.getBytes(column);
             return raw == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(raw);
           }
+        }
+        else if (argc == 1 && target instanceof CallableStatement && args[0] instanceof Integer)
+        {
+          Object value = ((CallableStatement) target).getObject((Integer) args[0]);
+          if (value instanceof byte[])
+            return java.util.HexFormat.of().withUpperCase().formatHex((byte[]) value);
         }
         break;
       case "setString":

@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.List;
 
 import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.core.model.events.console.EventRepositoryFixture;
+import oracle.sysman.core.model.events.evtmodel.metadata.EventMetadataManager;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -21,26 +20,10 @@ import org.junit.Test;
 /**
  * A designer creates a cart through the web service: the cart is stored under its trimmed name,
  * created by and assigned to the caller, made the most recently used cart and announced as a
- * change-cart event; its GUID is returned.
+ * change-cart event (raised in the repository, informational, its message naming the cart); its GUID is returned.
  */
 public class CreateCartServiceImplTest
 {
-  private static final List<String> s_published = new ArrayList<String>();
-
-  /** The repository's event publication: keeps the event type of each event published. */
-  public static void publishEvent(String... args)
-  {
-    s_published.add(args[2]);
-  }
-
-  public static void addEventAttribute(String eventId, String name, String value)
-  {
-  }
-
-  public static void addEventAnnotation(String... args)
-  {
-  }
-
   @After
   public void clearContext()
   {
@@ -55,13 +38,12 @@ public class CreateCartServiceImplTest
     try (Connection conn = EventRepositoryFixture.open("createcart");
          Statement st = conn.createStatement())
     {
+      // The event types are read once a server: the fixture's, before the repository's replace them.
+      EventMetadataManager.getInstance().getEventType("change_cart");
+      st.execute("DROP TABLE em_event_types, em_event_type_attrs, em_event_type_severities, mgmt_event_attr_enum");
       st.execute("SET NON_KEYWORDS VALUE");
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
       st.execute("SET @EM_USER = 'SYSMAN'");
-      st.execute("CREATE SCHEMA em_event_manager");
-      st.execute("CREATE ALIAS em_event_manager.publish_event FOR '" + getClass().getName() + ".publishEvent'");
-      st.execute("CREATE ALIAS em_event_manager.add_event_attribute FOR '" + getClass().getName() + ".addEventAttribute'");
-      st.execute("CREATE ALIAS em_event_manager.add_event_annotation FOR '" + getClass().getName() + ".addEventAnnotation'");
       EMUserInfo user = new EMUserInfo();
       user.setEMUser("SYSMAN");
       EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
@@ -79,7 +61,11 @@ public class CreateCartServiceImplTest
       rs = st.executeQuery("SELECT mru_cart_list FROM mgmt_ca_mru_carts");
       assertTrue(rs.next());
       assertEquals(guid, rs.getString(1));
-      assertEquals("[change_cart]", s_published.toString());
+      rs = st.executeQuery("SELECT event_class, severity_code, msg FROM mgmt$events");
+      assertTrue(rs.next());
+      assertEquals("change_cart", rs.getString(1));
+      assertEquals(18, rs.getInt(2));
+      assertTrue(rs.getString(3), rs.getString(3).endsWith(" : Q3_patches"));
     }
   }
 }

@@ -2,8 +2,8 @@
  * Stores events in the repository on the caller context's connection: publish records an event
  * (a new one, or the next state of the event of the same type and identifying attributes, or of
  * the event instance an update names), with its attribute values and annotations, and gives back
- * its event id (the instance id for an update named by instance). The connection is committed
- * when the caller context asks for it.
+ * the id of the event instance it recorded. The connection is committed when the caller context
+ * asks for it.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
@@ -21,7 +21,7 @@ import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
 public class EventAdapter
 {
   private static final String PUBLISH_SQL =
-    "{call em_event_manager.publish_event(" + params(27) + ")}";
+    "{? = call em_event_manager.publish_event(" + params(27) + ")}";
 
   private static final String ADD_ATTRIBUTE_SQL =
     "{call em_event_manager.add_event_attribute(?,?,?)}";
@@ -41,7 +41,7 @@ public class EventAdapter
 
   /**
    * Records the event given for the caller given.
-   * @return the event id
+   * @return the event instance id
    */
   public static String publish(CallerContext ctx, DetailedEvent event)
     throws EventOperationFailedException
@@ -51,7 +51,7 @@ public class EventAdapter
 
   /**
    * Records the user-defined event given for the caller given.
-   * @return the event id
+   * @return the event instance id
    */
   public static String publishUserDefEvent(CallerContext ctx, DetailedEvent event)
     throws EventOperationFailedException
@@ -119,9 +119,11 @@ public class EventAdapter
     try
     {
       Connection conn = ctx.getConnection();
+      String instance;
       try (CallableStatement stmt = conn.prepareCall(PUBLISH_SQL))
       {
-        int i = 1;
+        stmt.registerOutParameter(1, Types.VARCHAR);
+        int i = 2;
         stmt.setString(i++, eventId);
         stmt.setInt(i++, (instanceId != null) ? 1 : 0);
         stmt.setString(i++, event.getEventType());
@@ -149,12 +151,13 @@ public class EventAdapter
         stmt.setString(i++, event.getSourceRefID());
         stmt.setString(i++, ctx.getEmUserName());
         stmt.execute();
+        instance = stmt.getString(1);
       }
       try (CallableStatement stmt = conn.prepareCall(ADD_ATTRIBUTE_SQL))
       {
         for (Map.Entry<String, String> e : event.getAllAttributesStrValues().entrySet())
         {
-          stmt.setString(1, eventId);
+          stmt.setString(1, instance);
           stmt.setString(2, e.getKey());
           stmt.setString(3, e.getValue());
           stmt.execute();
@@ -164,7 +167,7 @@ public class EventAdapter
       {
         for (EventAnnotation a : event.getAnnotations())
         {
-          stmt.setString(1, eventId);
+          stmt.setString(1, instance);
           int i = setMessage(stmt, 2, a);
           stmt.setString(i++, a.getAnnotatedBy());
           stmt.setString(i++, (a.getType() == null) ? null : a.getType().name());
@@ -174,7 +177,7 @@ public class EventAdapter
       }
       if (ctx.isAutoCommit())
         conn.commit();
-      return eventId;
+      return instance;
     }
     catch (SQLException e)
     {

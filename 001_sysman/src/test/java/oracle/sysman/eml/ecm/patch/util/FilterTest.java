@@ -43,7 +43,6 @@ public class FilterTest
     {
       Statement st = conn.createStatement();
       st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
-      st.execute("INSERT INTO mgmt_target_types (target_type, type_display_name) VALUES ('oracle_database', 'Database Instance')");
       PageRequest pr = new PageRequest();
       pr.useRepository(conn);
       final ServletContext context = pr.context;

@@ -1,0 +1,133 @@
+/*
+ * Stand-in for the management repository's target creation, the PL/SQL routines MGMT_TARGET.
+ * add_target, MGMT_GROUP.create_group and EM_TARGET.get_factory_type, and for Oracle's TO_NUMBER,
+ * for a repository stand-in (an H2 database) that runs no PL/SQL and has no such function: H2
+ * aliases over these methods that the repository schema (console/src/main/webapp/WEB-INF/sql/
+ * repository.sql) defines, the package as the alias's schema, as for RepositoryRoutines. A target
+ * is a row of mgmt_targets, its instance properties rows of mgmt_target_properties and its place in
+ * groups rows of mgmt_target_memberships; what kind of aggregate a target type is comes from its
+ * type properties (mgmt_type_properties: is_group, is_system, is_service, is_aggregate).
+ */
+package oracle.jdbc.standin;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+public final class TargetRoutines
+{
+  /** The SQL state of an error a routine raises. */
+  private static final String USER_ERROR = "72000";
+  /** The errors of a target the repository does not hold, of a target not an aggregate and of one it holds. */
+  private static final int TARGET_NOT_EXISTS = 20206;
+  private static final int NOT_AGGREGATE = 20233;
+  private static final int TARGET_EXISTS = 20500;
+  /** The factory types of aggregates: group, system, service, aggregate service; 0 for others. */
+  private static final int GROUP = 1;
+  private static final int SYSTEM = 2;
+  private static final int SERVICE = 3;
+  private static final int AGGREGATE_SERVICE = 4;
+
+  private TargetRoutines()
+  {
+  }
+
+  /** TO_NUMBER(text): the number the text writes, null for none. */
+  public static BigDecimal toNumber(String text)
+  {
+    return text == null ? null : new BigDecimal(text.trim());
+  }
+
+  /**
+   * EM_TARGET.get_factory_type(type): what kind of aggregate the target type is, by its type
+   * properties: 1 a group, 2 a system, 4 an aggregate service, 3 another service, 0 none.
+   */
+  public static int getFactoryType(Connection conn, String type) throws SQLException
+  {
+    if (property(conn, type, "is_group"))
+      return GROUP;
+    if (property(conn, type, "is_system"))
+      return SYSTEM;
+    if (property(conn, type, "is_service"))
+      return property(conn, type, "is_aggregate") ? AGGREGATE_SERVICE : SERVICE;
+    return 0;
+  }
+
+  /**
+   * MGMT_TARGET.add_target(name, type, host, properties, groups, -, credentials, display name,
+   * agent URL, time zone, monitoring mode, metadata version, -, -, -, -, -, repository only,
+   * owner): a new target (its display name its name when none is given), with its instance
+   * properties (name, type, value) and a member of the groups (name, type) given; a target the
+   * repository holds (error 20500) or a group it does not hold (20206) is refused.
+   */
+  public static void addTarget(Connection conn, String name, String type, String host, String[][] properties,
+                               String[][] groups, String[][] unused6, String[][] credentials, String displayName,
+                               String agentUrl, String timezone, Integer monitoringMode, String metaVersion,
+                               String unused13, String unused14, String unused15, String unused16, String unused17,
+                               Integer repositoryOnly, String owner) throws SQLException
+  {
+    byte[] guid = insertTarget(conn, name, type, host, displayName, agentUrl, timezone, metaVersion, owner);
+    for (String[] p : properties == null ? new String[0][] : properties)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_target_properties (target_guid, property_name, property_type,"
+                               + " property_value) VALUES (?, ?, ?, ?)", guid, p[0], p[1], p[2]);
+    for (String[] g : groups == null ? new String[0][] : groups)
+      addMember(conn, existing(conn, g[0], g[1]), g[0], g[1], guid, name, type);
+  }
+
+  /**
+   * MGMT_GROUP.create_group(name, type, members, owner, time zone, filters, -): a new group of the
+   * group type given with the members (name, type) given; a type that is no group (error 20233),
+   * a group the repository holds (20500) or a member it does not hold (20206) is refused.
+   */
+  public static void createGroup(Connection conn, String name, String type, String[][] members, String owner,
+                                 String timezone, Object[] filters, String unused7) throws SQLException
+  {
+    if (getFactoryType(conn, type) != GROUP)
+      throw new SQLException("The specified target is not an aggregate: " + type, USER_ERROR, NOT_AGGREGATE);
+    String[][] m = members == null ? new String[0][] : members;
+    byte[][] guids = new byte[m.length][];
+    for (int i = 0; i < m.length; i++)
+      guids[i] = existing(conn, m[i][0], m[i][1]);
+    byte[] guid = insertTarget(conn, name, type, null, null, null, timezone, null, owner);
+    for (int i = 0; i < m.length; i++)
+      addMember(conn, guid, name, type, guids[i], m[i][0], m[i][1]);
+  }
+
+  private static byte[] insertTarget(Connection conn, String name, String type, String host, String displayName,
+                                     String agentUrl, String timezone, String metaVersion, String owner)
+    throws SQLException
+  {
+    if (RepositoryRoutines.getTargetGuid(conn, name, type) != null)
+      throw new SQLException("Target " + name + " of type " + type + " already exists", USER_ERROR, TARGET_EXISTS);
+    byte[] guid = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name,"
+      + " host_name, emd_url, timezone_region, type_display_name, owner, type_meta_ver) VALUES (?, ?, ?, ?, ?, ?, ?,"
+      + " (SELECT type_display_name FROM mgmt_target_types WHERE target_type = ?), ?, ?)", guid, name, type,
+      displayName == null ? name : displayName, host, agentUrl, timezone, type, owner, metaVersion);
+    return guid;
+  }
+
+  private static void addMember(Connection conn, byte[] composite, String compositeName, String compositeType,
+                                byte[] member, String memberName, String memberType) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type,"
+                             + " composite_target_guid, member_target_name, member_target_type, member_target_guid)"
+                             + " VALUES (?, ?, ?, ?, ?, ?)", compositeName, compositeType, composite, memberName,
+                             memberType, member);
+  }
+
+  /** The guid of a target the repository holds; one it does not hold is refused (error 20206). */
+  private static byte[] existing(Connection conn, String name, String type) throws SQLException
+  {
+    byte[] guid = RepositoryRoutines.getTargetGuid(conn, name, type);
+    if (guid == null)
+      throw new SQLException("Target " + name + " of type " + type + " does not exist", USER_ERROR, TARGET_NOT_EXISTS);
+    return guid;
+  }
+
+  private static boolean property(Connection conn, String type, String name) throws SQLException
+  {
+    return JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_type_properties WHERE target_type = ?"
+                                   + " AND property_name = ? AND property_value = '1'", type, name) != null;
+  }
+}
