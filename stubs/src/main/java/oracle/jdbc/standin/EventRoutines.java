@@ -60,7 +60,8 @@ public final class EventRoutines
       return null;
     String instance = (String)JobEngineRoutines.value(conn, byInstance == 1
       ? "SELECT event_instance_id FROM mgmt$events WHERE event_instance_id = ?"
-      : "SELECT event_instance_id FROM mgmt$events WHERE event_id = ? AND open_flag = '1' AND is_stateless = 0", eventId);
+      : "SELECT event_instance_id FROM mgmt$events WHERE event_id = ? AND open_flag = '1' AND is_stateless = 0",
+      eventId);
     if (instance == null && (byInstance == 1 || severity == null))
       throw new SQLException("Event " + eventId + " does not exist", USER_ERROR, EVENT_NOT_EXISTS);
     if (instance == null)
@@ -71,7 +72,8 @@ public final class EventRoutines
         + " escalated, acknowledge, suppressed, open_flag, priority_code, resolution_state, has_ca_job,"
         + " source_ref_id, change_id) SELECT ?, ?, ?, t.target_guid, t.target_name, t.target_type,"
         + " COALESCE(?, LOCALTIMESTAMP), ?, ?, ?, ?, '0', '0', '0', '1', 0, (SELECT CAST(MIN(enum_value) AS VARCHAR)"
-        + " FROM mgmt_event_attr_enum), ?, ?, 0 FROM (SELECT 1 one) d LEFT JOIN mgmt_targets t ON t.target_guid = HEXTORAW(?)",
+        + " FROM mgmt_event_attr_enum), ?, ?, 0 FROM (SELECT 1 one) d LEFT JOIN mgmt_targets t"
+        + " ON t.target_guid = HEXTORAW(?)",
         instance, eventId, eventClass, created, stateless, userDefined, sourceId, sourceType, hasCaJob, sourceRefId,
         targetGuid);
     }
@@ -80,8 +82,8 @@ public final class EventRoutines
       + " msg = COALESCE(?, msg), msg_nlsid = COALESCE(?, msg_nlsid), msg_params = COALESCE(?, msg_params),"
       + " action_msg = COALESCE(?, action_msg), action_msg_nlsid = COALESCE(?, action_msg_nlsid),"
       + " action_msg_params = COALESCE(?, action_msg_params), suppress_type = COALESCE(?, suppress_type),"
-      + " suppress_until = COALESCE(?, suppress_until), suppressed = CASE WHEN CAST(? AS INT) IS NULL THEN suppressed WHEN ? = 0"
-      + " THEN '0' ELSE '1' END, help_id = COALESCE(?, help_id), help_url = COALESCE(?, help_url),"
+      + " suppress_until = COALESCE(?, suppress_until), suppressed = CASE WHEN CAST(? AS INT) IS NULL"
+      + " THEN suppressed WHEN ? = 0 THEN '0' ELSE '1' END, help_id = COALESCE(?, help_id), help_url = COALESCE(?, help_url),"
       + " ticket_id = COALESCE(?, ticket_id), ticket_url = COALESCE(?, ticket_url),"
       + " open_flag = CASE WHEN ? = " + CLEAR + " THEN '0' ELSE open_flag END, last_updated_by = ?,"
       + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE event_instance_id = ?",
@@ -124,7 +126,8 @@ public final class EventRoutines
     JobEngineRoutines.update(conn, "UPDATE mgmt$events SET severity_code = " + CLEAR + ", open_flag = '0',"
                              + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE open_flag = '1'"
                              + " AND (CAST(?1 AS VARCHAR) IS NULL OR event_class = ?1)"
-                             + " AND (CAST(?2 AS VARCHAR) IS NULL OR source_obj_id = ?2) AND (CAST(?3 AS VARCHAR) IS NULL OR source_type = ?3)", eventClass, sourceId, sourceType);
+                             + " AND (CAST(?2 AS VARCHAR) IS NULL OR source_obj_id = ?2)"
+                             + " AND (CAST(?3 AS VARCHAR) IS NULL OR source_type = ?3)", eventClass, sourceId, sourceType);
   }
 
   /** EM_EVENT_MANAGER.delete_event(event, type): clears the open instance of the event (or instance) of the type. */
@@ -132,7 +135,8 @@ public final class EventRoutines
   {
     JobEngineRoutines.update(conn, "UPDATE mgmt$events SET severity_code = " + CLEAR + ", open_flag = '0',"
                              + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE open_flag = '1'"
-                             + " AND (event_id = ?1 OR event_instance_id = ?1) AND (CAST(?2 AS VARCHAR) IS NULL OR event_class = ?2)",
+                             + " AND (event_id = ?1 OR event_instance_id = ?1)"
+                             + " AND (CAST(?2 AS VARCHAR) IS NULL OR event_class = ?2)",
                              eventId, eventClass);
   }
 
@@ -151,12 +155,14 @@ public final class EventRoutines
       JobEngineRoutines.value(conn, "SELECT event_instance_id FROM mgmt$events WHERE event_instance_id = ? FOR UPDATE",
                               instance);
     return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
-      "SELECT event_id, event_class, creation_date, is_stateless, RAWTOHEX(target_guid) target_guid, source_obj_id,"
-      + " source_type source_obj_type, source_obj_name, source_obj_owner, msg, msg_nlsid, msg_params,"
-      + " severity_code severity, priority_code priority, resolution_state, change_id, owner, last_updated_by,"
+      "SELECT event_id, event_class, creation_date, CAST(is_stateless AS INT) is_stateless,"
+      + " UPPER(RAWTOHEX(target_guid)) target_guid, source_obj_id, source_type source_obj_type, source_obj_name,"
+      + " source_obj_owner, msg, msg_nlsid, msg_params, CAST(severity_code AS INT) severity, CAST(priority_code"
+      + " AS INT) priority, resolution_state, CAST(change_id AS BIGINT) change_id, owner, last_updated_by,"
       + " modified_date, CAST(acknowledge AS INT) acknowledged, CAST(escalated AS INT) escalated, 0 is_correlated,"
-      + " CAST(NULL AS VARCHAR) ca_job_exec_id, 0 ca_job_severity, 0 ca_job_status, suppress_type, suppress_until,"
-      + " help_id, help_url, ticket_id, ticket_url, action_msg, action_msg_nlsid, action_msg_params, source_ref_id"
+      + " CAST(NULL AS VARCHAR) ca_job_exec_id, 0 ca_job_severity, 0 ca_job_status, CAST(suppress_type AS INT)"
+      + " suppress_type, suppress_until, help_id, help_url, ticket_id, ticket_url, action_msg, action_msg_nlsid,"
+      + " action_msg_params, source_ref_id"
       + " FROM mgmt$events WHERE event_instance_id = ?", instance), JobEngineRoutines.cursor(conn,
       "SELECT attr_name, attr_value, 0 is_custom FROM em_event_attr_values WHERE event_instance_id = ?1 UNION ALL"
       + " SELECT attr_name, attr_value, 1 FROM em_event_custom_attr_values WHERE event_instance_id = ?1", instance),

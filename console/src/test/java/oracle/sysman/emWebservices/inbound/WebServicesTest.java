@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -17,22 +18,32 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A SOAP call of the jobs service getJobs at /em/services/getJobs, through the JAX-RPC runtime as
- * web.xml and server-config.wsdd join it: a signed-in user's call is answered with the executions
- * its implementation reads from the repository, a target without executions with the service's
- * JobException fault, and a call without a login is sent to the login page.
+ * SOAP calls of the web services at /em/services/<name>, through the JAX-RPC runtime as web.xml and
+ * server-config.wsdd join it, by a signed-in user, on the repository stand-in: the jobs query
+ * getJobs (answered with the executions its implementation reads, a target without executions
+ * with the service's JobException fault, a call without a login sent to the login page); a target
+ * created in the repository and deleted, and a group created with its members; an external
+ * alert taken as the metric alert the event filter finds; an event processed, read back, updated;
+ * a cart created, listed and its fields set and read.
  */
 public class WebServicesTest
 {
   private static final String FIREFOX = "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0";
 
-  @Test
-  public void answersAJobsQueryOfASignedInUser() throws Exception
+  private static Server server;
+  private static String base;
+  private static String cookie;
+  private static Connection repository;
+
+  @BeforeClass
+  public static void start() throws Exception
   {
-    Server server = new Server();
+    server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("localhost");
     connector.setPort(0);
@@ -41,61 +52,146 @@ public class WebServicesTest
     webapp.setParentLoaderPriority(true);
     server.setHandler(webapp);
     server.start();
-    try
+    base = "http://localhost:" + connector.getLocalPort() + "/em";
+    ConfigManager cm = ConfigManager.getInstance();
+    repository = DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
+      cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
+    try (Statement st = repository.createStatement())
     {
-      String base = "http://localhost:" + connector.getLocalPort() + "/em";
-      ConfigManager cm = ConfigManager.getInstance();
-      try (Connection conn = DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
-             cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
-           Statement st = conn.createStatement())
-      {
-        st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES" +
-                   " (HEXTORAW('0A'), 'host1', 'host'), (HEXTORAW('0B'), 'host2', 'host')");
-        st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type)" +
-                   " VALUES (HEXTORAW('AB01'), 'NIGHTLY', 'SYSMAN', 'OSCommand')");
-        st.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, status_detail, scheduled_time)" +
-                   " VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), 5, 0, TIMESTAMP '2026-01-02 03:00:00')");
-        st.execute("INSERT INTO mgmt_job_target VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), HEXTORAW('0A'))");
-      }
-
-      HttpURLConnection login = (HttpURLConnection)new URL(base + "/console/logon/logon").openConnection();
-      login.setInstanceFollowRedirects(false);
-      login.setRequestMethod("POST");
-      login.setDoOutput(true);
-      login.setRequestProperty("User-Agent", FIREFOX);
-      try (OutputStream out = login.getOutputStream())
-      {
-        out.write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
-      }
-      assertEquals(302, login.getResponseCode());
-      String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
-
-      HttpURLConnection call = getJobs(base, "host1", cookie);
-      assertEquals(200, call.getResponseCode());
-      String answer = read(call.getInputStream());
-      assertTrue(answer, answer.contains("<jobId xsi:type=\"soapenc:string\">AB01</jobId>"));
-      assertTrue(answer, answer.contains("<jobName xsi:type=\"soapenc:string\">NIGHTLY</jobName>"));
-      assertTrue(answer, answer.contains("<targetName xsi:type=\"soapenc:string\">host1</targetName>"));
-
-      call = getJobs(base, "host2", cookie);
-      assertEquals(500, call.getResponseCode());
-      answer = read(call.getErrorStream());
-      assertTrue(answer, answer.contains("<faultstring>oracle.sysman.emWebservices.inbound.exceptions.JobException: No data found.</faultstring>"));
-
-      call = getJobs(base, "host1", null);
-      assertEquals(302, call.getResponseCode());
-      assertTrue(call.getHeaderField("Location"), call.getHeaderField("Location").contains("/em/faces/login"));
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES" +
+                 " (HEXTORAW('0A'), 'host1', 'host'), (HEXTORAW('0B'), 'host2', 'host')");
     }
-    finally
+
+    HttpURLConnection login = (HttpURLConnection)new URL(base + "/console/logon/logon").openConnection();
+    login.setInstanceFollowRedirects(false);
+    login.setRequestMethod("POST");
+    login.setDoOutput(true);
+    login.setRequestProperty("User-Agent", FIREFOX);
+    try (OutputStream out = login.getOutputStream())
     {
-      server.stop();
+      out.write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
     }
+    assertEquals(302, login.getResponseCode());
+    cookie = login.getHeaderField("Set-Cookie").split(";")[0];
   }
 
-  /** Posts the SOAP envelope of getJobs for the executions on the host named. */
-  private static HttpURLConnection getJobs(String base, String host, String cookie) throws Exception
+  @AfterClass
+  public static void stop() throws Exception
   {
-    HttpURLConnection conn = (HttpURLConnection)new URL(base + "/services/getJobs").openConnection();
+    repository.close();
+    server.stop();
+  }
+
+  @Test
+  public void answersAJobsQueryOfASignedInUser() throws Exception
+  {
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type)" +
+                 " VALUES (HEXTORAW('AB01'), 'NIGHTLY', 'SYSMAN', 'OSCommand')");
+      st.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, status_detail, scheduled_time)" +
+                 " VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), 5, 0, TIMESTAMP '2026-01-02 03:00:00')");
+      st.execute("INSERT INTO mgmt_job_target VALUES (HEXTORAW('AB01'), HEXTORAW('E1'), HEXTORAW('0A'))");
+    }
+
+    String answer = call("getJobs", "getJobs", getJobs("host1"), cookie, 200);
+    assertTrue(answer, answer.contains("<jobId xsi:type=\"soapenc:string\">AB01</jobId>"));
+    assertTrue(answer, answer.contains("<jobName xsi:type=\"soapenc:string\">NIGHTLY</jobName>"));
+    assertTrue(answer, answer.contains("<targetName xsi:type=\"soapenc:string\">host1</targetName>"));
+
+    answer = call("getJobs", "getJobs", getJobs("host2"), cookie, 500);
+    assertTrue(answer, answer.contains("<faultstring>oracle.sysman.emWebservices.inbound.exceptions.JobException: No data found.</faultstring>"));
+
+    HttpURLConnection conn = post("getJobs", "getJobs", getJobs("host1"), null);
+    assertEquals(302, conn.getResponseCode());
+    assertTrue(conn.getHeaderField("Location"), conn.getHeaderField("Location").contains("/em/faces/login"));
+  }
+
+  @Test
+  public void createsATargetAndAGroupOfTargets() throws Exception
+  {
+    String guid = value(call("createTargetService", "createTarget", "<t><targetName>db1</targetName><targetType>" +
+      "oracle_database</targetType><hostname>host1</hostname><repositoryOnlyTarget>true</repositoryOnlyTarget></t>",
+      cookie, 200), "createTargetReturn");
+    assertEquals("<1>" + guid + "</1>", rows("SELECT UPPER(RAWTOHEX(target_guid)) FROM mgmt_targets" +
+                                             " WHERE target_name = 'db1'"));
+    call("deleteTargetService", "deleteTarget", "<targetType>oracle_database</targetType><targetName>db1</targetName>" +
+         "<forceDelete>false</forceDelete><deleteHost>false</deleteHost>", cookie, 200);
+    assertEquals("", rows("SELECT target_name FROM mgmt_targets WHERE target_name = 'db1'"));
+
+    call("createAggregateTargetService", "createAggregateTarget", "<t><targetName>grp1</targetName><targetType>" +
+         "composite</targetType><memberTargets><item><targetName>host1</targetName><targetType>host</targetType>" +
+         "</item></memberTargets></t>", cookie, 200);
+    assertEquals("<1>host1</1>", rows("SELECT member_target_name FROM mgmt_target_memberships" +
+                                      " WHERE composite_target_name = 'grp1'"));
+  }
+
+  @Test
+  public void takesAnExternalAlertAsAMetricAlert() throws Exception
+  {
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, integrator_defined," +
+                 " num_keys) VALUES (HEXTORAW('C1'), 'Load', 'cpuLoad', 'host', 1, 1)");
+    }
+    call("consumingExternalAlerts", "notify", "<alert><producerID>ext</producerID><username>SYSMAN</username>" +
+         "<password>sysman</password><targetName>host2</targetName><targetType>host</targetType><category>Load" +
+         "</category><metricName>cpuLoad</metricName><key1>cpu0</key1><key2/><key3/><key4/><key5/><value>95</value>" +
+         "<severity>WARNING</severity><message>load 95</message><timeStamp>2026-01-02T03:00:00Z</timeStamp></alert>",
+         cookie, 200);
+    String events = call("getEvtsUsingFltr", "getEventsUsingFilter", "<eventFilter><targetName>host2</targetName>" +
+                         "</eventFilter>", cookie, 200);
+    assertTrue(events, events.contains("<eventType xsi:type=\"soapenc:string\">metric_alert</eventType>"));
+    assertTrue(events, events.contains("<severity xsi:type=\"soapenc:string\">Warning</severity>"));
+  }
+
+  @Test
+  public void processesReadsAndUpdatesAnEvent() throws Exception
+  {
+    String id = value(call("processEventService", "processEvent", "<event><eventType>generic_userdef</eventType>" +
+      "<severity>Critical</severity><messageInformation><eventMessage>disk full</eventMessage></messageInformation>" +
+      "<identifyingAttributes><item><name>event_name</name><value>disk</value></item><item><name>publish_mode</name>" +
+      "<value>SYNC</value></item><item><name>event_object</name><value>/u01</value></item></identifyingAttributes>" +
+      "<eventContextAttributes/><globalCustomAttributes/><eventTypeSpecificAttributes/><targetInformation>" +
+      "<targetName>host1</targetName><targetType>host</targetType></targetInformation></event>", cookie, 200),
+      "processEventReturn");
+    String event = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + id + "</eventInstanceID>",
+                        cookie, 200);
+    assertEquals("disk full", value(event, "eventMessage"));
+    assertEquals("Critical", value(event, "severity"));
+    assertEquals("/u01", value(event.substring(event.indexOf("event_object")), "value"));
+
+    call("updateEventService", "updateEvent", "<event><eventType>generic_userdef</eventType><eventInstanceID>" + id +
+         "</eventInstanceID><priority>High</priority></event>", cookie, 200);
+    event = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + id + "</eventInstanceID>",
+                 cookie, 200);
+    assertEquals("High", value(event, "priority"));
+  }
+
+  @Test
+  public void createsACartWhoseFieldsAreSetAndRead() throws Exception
+  {
+    String guid = value(call("createCartService", "createCart", "<cartName>cart1</cartName>", cookie, 200),
+                        "createCartReturn");
+    assertEquals(guid, value(call("getAllCartService", "getAllCarts", "", cookie, 200), "cartGUID"));
+    call("changeCartService", "setCartField", "<cartGUID>" + guid + "</cartGUID><property>RFCNo</property>" +
+         "<propertyValue>RFC7</propertyValue>", cookie, 200);
+    String fields = call("changeCartService", "getAllCartFields", "<cartGUID>" + guid + "</cartGUID>", cookie, 200);
+    assertEquals("cart1", value(fields, "cartName"));
+    assertEquals("RFC7", value(fields, "rfc"));
+  }
+
+  private static String getJobs(String host)
+  {
+    return "<jobIds/><targetInformation><item><targetName>" + host + "</targetName><targetType>host</targetType>" +
+           "</item></targetInformation><status/><maxExecutions/>";
+  }
+
+  /** Posts the SOAP envelope of the operation of the service, with its parameters' elements. */
+  private static HttpURLConnection post(String service, String operation, String body, String cookie)
+    throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL(base + "/services/" + service).openConnection();
     conn.setInstanceFollowRedirects(false);
     conn.setRequestMethod("POST");
     conn.setDoOutput(true);
@@ -105,14 +201,43 @@ public class WebServicesTest
       conn.setRequestProperty("Cookie", cookie);
     String envelope =
       "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" +
-      "<s:getJobs xmlns:s=\"urn:getJobs\"><jobIds/><targetInformation>" +
-      "<item><targetName>" + host + "</targetName><targetType>host</targetType></item>" +
-      "</targetInformation><status/><maxExecutions/></s:getJobs></soapenv:Body></soapenv:Envelope>";
+      "<s:" + operation + " xmlns:s=\"urn:" + service + "\">" + body + "</s:" + operation + ">" +
+      "</soapenv:Body></soapenv:Envelope>";
     try (OutputStream out = conn.getOutputStream())
     {
       out.write(envelope.getBytes("UTF-8"));
     }
     return conn;
+  }
+
+  /** The answer of the call, which must come with the HTTP status given. */
+  private static String call(String service, String operation, String body, String cookie, int status)
+    throws Exception
+  {
+    HttpURLConnection conn = post(service, operation, body, cookie);
+    String answer = read(conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream());
+    assertEquals(answer, status, conn.getResponseCode());
+    return answer;
+  }
+
+  /** The text of the first element of the name in the answer. */
+  private static String value(String answer, String element)
+  {
+    String text = answer.substring(answer.indexOf('>', answer.indexOf("<" + element)) + 1);
+    return text.substring(0, text.indexOf('<'));
+  }
+
+  /** The rows of the query, each column as <i>value</i> (i from 1). */
+  private static String rows(String sql) throws Exception
+  {
+    StringBuilder rows = new StringBuilder();
+    try (Statement st = repository.createStatement(); ResultSet rs = st.executeQuery(sql))
+    {
+      while (rs.next())
+        for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+          rows.append('<').append(i).append('>').append(rs.getString(i)).append("</").append(i).append('>');
+    }
+    return rows.toString();
   }
 
   private static String read(InputStream in) throws Exception

@@ -133,7 +133,7 @@ public class GetEventsUsingFilterServiceImpl implements GetEventsUsingFilterServ
 			if (eventFilter.getEscalated() != null)
 				coreEvtFilter.enableCriteria(12);
 			coreEvtFilter.setIsSuppressed(eventFilter.getSuppressed());
-			if (eventFilter.getSuppressed())
+			if (Boolean.TRUE.equals(eventFilter.getSuppressed()))
 				coreEvtFilter.enableCriteria(13);
 			coreEvtFilter.setIsUnassigned(eventFilter.getIsUnassigned());
 			if (eventFilter.getIsUnassigned())

@@ -1,9 +1,9 @@
 /*
  * Stores events in the repository on the caller context's connection: publish records an event
  * (a new one, or the next state of the event of the same type and identifying attributes, or of
- * the event instance an update names), with its attribute values and annotations, and gives back
- * the id of the event instance it recorded. The connection is committed when the caller context
- * asks for it.
+ * the event instance an update names), with its attribute values (identifying ones too) and
+ * annotations, and gives back the id of the event instance it recorded. The connection is
+ * committed when the caller context asks for it.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -153,9 +154,13 @@ public class EventAdapter
         stmt.execute();
         instance = stmt.getString(1);
       }
+      Map<String, String> values = new LinkedHashMap<String, String>();
+      if (event.getIdentifiers() != null)
+        values.putAll(event.getIdentifiers());
+      values.putAll(event.getAllAttributesStrValues());
       try (CallableStatement stmt = conn.prepareCall(ADD_ATTRIBUTE_SQL))
       {
-        for (Map.Entry<String, String> e : event.getAllAttributesStrValues().entrySet())
+        for (Map.Entry<String, String> e : values.entrySet())
         {
           stmt.setString(1, instance);
           stmt.setString(2, e.getKey());
