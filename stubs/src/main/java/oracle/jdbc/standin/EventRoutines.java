@@ -71,7 +71,7 @@ public final class EventRoutines
         + " target_name, target_type, creation_date, is_stateless, is_user_defined, source_obj_id, source_type,"
         + " escalated, acknowledge, suppressed, open_flag, priority_code, resolution_state, has_ca_job,"
         + " source_ref_id, change_id) SELECT ?, ?, ?, t.target_guid, t.target_name, t.target_type,"
-        + " COALESCE(?, LOCALTIMESTAMP), ?, ?, ?, ?, '0', '0', '0', '1', 0, (SELECT CAST(MIN(enum_value) AS VARCHAR)"
+        + " COALESCE(?, LOCALTIMESTAMP), ?, ?, HEXTORAW(?), ?, '0', '0', '0', '1', 0, (SELECT CAST(MIN(enum_value) AS VARCHAR)"
         + " FROM mgmt_event_attr_enum), ?, ?, 0 FROM (SELECT 1 one) d LEFT JOIN mgmt_targets t"
         + " ON t.target_guid = HEXTORAW(?)",
         instance, eventId, eventClass, created, stateless, userDefined, sourceId, sourceType, hasCaJob, sourceRefId,
@@ -126,7 +126,7 @@ public final class EventRoutines
     JobEngineRoutines.update(conn, "UPDATE mgmt$events SET severity_code = " + CLEAR + ", open_flag = '0',"
                              + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE open_flag = '1'"
                              + " AND (CAST(?1 AS VARCHAR) IS NULL OR event_class = ?1)"
-                             + " AND (CAST(?2 AS VARCHAR) IS NULL OR source_obj_id = ?2)"
+                             + " AND (CAST(?2 AS VARCHAR) IS NULL OR source_obj_id = HEXTORAW(?2))"
                              + " AND (CAST(?3 AS VARCHAR) IS NULL OR source_type = ?3)", eventClass, sourceId, sourceType);
   }
 
@@ -156,7 +156,8 @@ public final class EventRoutines
                               instance);
     return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
       "SELECT event_id, event_class, creation_date, CAST(is_stateless AS INT) is_stateless,"
-      + " UPPER(RAWTOHEX(target_guid)) target_guid, source_obj_id, source_type source_obj_type, source_obj_name,"
+      + " UPPER(RAWTOHEX(target_guid)) target_guid, UPPER(RAWTOHEX(source_obj_id)) source_obj_id,"
+      + " source_type source_obj_type, source_obj_name,"
       + " source_obj_owner, msg, msg_nlsid, msg_params, CAST(severity_code AS INT) severity, CAST(priority_code"
       + " AS INT) priority, resolution_state, CAST(change_id AS BIGINT) change_id, owner, last_updated_by,"
       + " modified_date, CAST(acknowledge AS INT) acknowledged, CAST(escalated AS INT) escalated, 0 is_correlated,"
