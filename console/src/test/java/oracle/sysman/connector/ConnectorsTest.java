@@ -1,0 +1,280 @@
+package oracle.sysman.connector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Scanner;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import com.sun.net.httpserver.HttpServer;
+
+import external.standin.ExternalSystemServer;
+
+import oracle.sysman.connector.common.TemplateManager;
+import oracle.sysman.connector.common.data.ConnectorId;
+import oracle.sysman.connector.registry.api.ConnectorTypeRegistration;
+import oracle.sysman.core.model.events.console.ticket.TicketingModel;
+import oracle.sysman.core.model.events.evtmodel.CallerContext;
+import oracle.sysman.core.model.events.evtmodel.DetailedEvent;
+import oracle.sysman.core.model.events.evtmodel.EventAdapter;
+import oracle.sysman.core.model.events.evtmodel.EventInstanceID;
+import oracle.sysman.core.model.events.evtmodel.EventManager;
+import oracle.sysman.core.model.events.evtmodel.MessageInfo;
+import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.events.metadata.SeverityCode;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Connectors registered from their descriptors and templates (as ConnectorControl registers them)
+ * and configured on their pages against the external system's stand-in: a ticketing connector opens
+ * a ticket for an event, which the test console reads back; an event connector's job polls the
+ * management system's alerts and takes them in.
+ */
+public class ConnectorsTest
+{
+  private static final String CLI = "../001_sysman/src/test/resources/cli/";
+  private static final Path HOME = Paths.get("target/connectors-oh").toAbsolutePath();
+
+  private static HttpServer s_system;
+  private static Server s_server;
+  private static WebAppContext s_webapp;
+  private static String s_base;
+  private static String s_cookie;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    Path schema = HOME.resolve("sysman/connector/common/schema");
+    Files.createDirectories(schema);
+    Files.createDirectories(HOME.resolve("work"));
+    for (String f : new String[] { "OutboundEMEventModel.xml", "emAlert.xml" })
+      Files.copy(Paths.get(CLI + "oh/sysman/connector/common/schema/" + f), schema.resolve(f),
+                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    System.setProperty("oracle.home", HOME.toString());
+    System.setProperty("ORACLE_HOME", HOME.toString());
+    s_system = new ExternalSystemServer("xuser", "xpass").start(0);
+    s_server = new Server(0);
+    s_webapp = new WebAppContext("src/main/webapp", "/em");
+    s_webapp.setParentLoaderPriority(true);
+    s_webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    s_webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                          Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    s_webapp.addBean(new ServletContainerInitializersStarter(s_webapp), true);
+    s_server.setHandler(s_webapp);
+    s_server.start();
+    s_base = "http://localhost:" + s_server.getURI().getPort() + "/em/console";
+    s_cookie = post(s_base + "/logon/logon", null, "userName=SYSMAN&userPassword=sysman").getHeaderField("Set-Cookie")
+      .split(";")[0];
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+    s_system.stop(0);
+  }
+
+  @Test
+  public void opensATicketForAnEventThatTheTestConsoleReadsBack() throws Exception
+  {
+    Connection conn = connection();
+    ConnectorId id = register(conn, "helpdesk_connector.xml", "HelpDesk Connector", "helpdesk_ticket.xsl HelpDeskTicket 2",
+                              "helpdesk_create_response.xsl createTicket 1", "helpdesk_get_request.xsl getTicket 2",
+                              "helpdesk_get_response.xsl getTicket 1");
+    String page = page("ticket/ticketConnectorConfig", id, "HelpDesk+Connector", "TicketingConnector");
+    String form = "event=Submit&webEndPointSize=3&userLabelHidden=userName&passwdLabelHidden=password&userinput=xuser"
+                  + "&passwdinput=xpass" + endpoints("ticketTable", "createTicket", "updateTicket", "getTicket");
+    assertTrue(post(page, s_cookie, form).getHeaderField("Location").endsWith("?event=successevent"));
+    open(page + "&event=successevent", s_cookie).getResponseCode();
+
+    Statement st = conn.createStatement();
+    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (HEXTORAW('0A01'),"
+               + " 'dbhost', 'host', 'dbhost')");
+    conn.commit();
+    EMUserInfo user = new EMUserInfo();
+    user.setEMUser("SYSMAN");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    CallerContext ctx = EventUtility.createContext("SYSMAN", conn);
+    LinkedHashMap<String, String> name = new LinkedHashMap<String, String>();
+    name.put("event_name", "dbhost down");
+    String instance = EventAdapter.publishUserDefEvent(ctx, DetailedEvent.createNewEvent("generic_userdef", new Date(),
+      false, name, "0A01", null, new MessageInfo("dbhost is down", null, null, null), SeverityCode.CRITICAL));
+    conn.commit();
+
+    // The events console's ticketing action (TicketingView.handleCreate) on the event.
+    TicketingModel ticketing = new TicketingModel();
+    ticketing.setEvent(EventManager.getInstance().getEvent(ctx, new EventInstanceID(instance)));
+    assertTrue(ticketing.isTicketCreatable());
+    String ticket = ticketing.createTicket();
+    assertTrue(ticket, ticket.matches("TT\\d{9}"));
+    ResultSet rs = st.executeQuery("SELECT ticket_id FROM mgmt$events WHERE event_instance_id = '" + instance + "'");
+    assertTrue(rs.next());
+    assertEquals(ticket, rs.getString(1));
+
+    Files.write(HOME.resolve("work/getTicket.xml"), ("<OpGetList><Qualification>'Case_ID' = \"" + ticket
+                + "\"</Qualification></OpGetList>").getBytes(StandardCharsets.UTF_8));
+    String console = body(open(s_base + "/connector/tt/testConsole?event=getTicket&ticketID=" + ticket, s_cookie));
+    assertTrue(console, console.contains("<dd>Tests successful</dd>"));
+    String read = new String(Files.readAllBytes(HOME.resolve("work/responseticket.log")), StandardCharsets.UTF_8);
+    assertTrue(read, read.contains("<Case_ID>" + ticket + "</Case_ID>") && read.contains("<Summary>dbhost is down</Summary>"));
+    conn.close();
+  }
+
+  @Test
+  public void pollsAndTakesInTheAlertsOfTheManagementSystem() throws Exception
+  {
+    Connection conn = connection();
+    ConnectorId id = register(conn, "alert_connector.xml", "Alert Connector", "alert_setup.xml setup 3",
+                              "alert_copy.xsl setup 2", "alert_setup_response.xsl setup 1", "alert_poll.xml getNewAlerts 3",
+                              "alert_poll_response.xsl getNewAlerts 1", "alert_ack.xml acknowledgeAlerts 3",
+                              "alert_copy.xsl acknowledgeAlerts 2");
+    Statement st = conn.createStatement();
+    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (HEXTORAW('0A02'),"
+               + " 'evhost', 'host', 'evhost')");
+    conn.commit();
+    String endpoint = endpoint();
+    String credentials = "<userName>xuser</userName><password>xpass</password>";
+    assertTrue(soap(endpoint, "<RaiseAlert>" + credentials + "<Host>evhost</Host><Category>Load</Category>"
+                    + "<Severity>CRITICAL</Severity><Message>CPU at 99%</Message></RaiseAlert>").contains("<AlertId>"));
+
+    String page = page("event/eventConfiguration", id, "Alert+Connector", "EventConnector");
+    String form = "event=Submit&webEndPointSize=3&emUserinput=SYSMAN&emPasswdinput=sysman&pitextvalue=5&configsize=2"
+                  + "&configLabelHidden0=ExternalUser&configValueHidden0=xuser&configLabelHidden1=ExternalPassword"
+                  + "&configValueHidden1=xpass" + endpoints("eventTable", "setup", "getNewAlerts", "acknowledgeAlerts");
+    assertTrue(post(page, s_cookie, form).getHeaderField("Location").endsWith("?event=successevent"));
+    String status = null;
+    for (int i = 0; i < 60 && !"5".equals(status); i++, Thread.sleep(1000))
+    {
+      conn.commit();
+      ResultSet rs = st.executeQuery("SELECT e.status FROM mgmt_job j JOIN mgmt_job_exec_summary e ON e.job_id = j.job_id"
+                                     + " WHERE j.job_type = 'EventManagedTargetJob' AND j.job_name = 'EVENTJOB_"
+                                     + id.getInstanceId() + "'");
+      status = rs.next() ? rs.getString(1) : null;
+    }
+    assertEquals("5", status);
+    assertTrue(soap(endpoint, "<GetNewAlerts>" + credentials + "</GetNewAlerts>").contains("<GetNewAlertsResponse/>"));
+    ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM mgmt$events WHERE target_name = 'evhost'");
+    rs.next();
+    assertEquals(1, rs.getInt(1));
+    conn.close();
+  }
+
+  /** The connector registered from its descriptor and templates ("file internal-name type"), as ConnectorControl does. */
+  private static ConnectorId register(Connection conn, String descriptor, String name, String... templates)
+    throws Exception
+  {
+    new ConnectorTypeRegistration().register(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      .parse(new File(CLI + "e6/" + descriptor)).getDocumentElement(), conn);
+    ConnectorId id = new ConnectorId();
+    id.setTypeId(ConnectorTypeRegistration.getConnectorTypeGUID(name, conn));
+    id.setInstanceId((String) ConnectorTypeRegistration.getConnectorInstanceGUID(id.getTypeId(), name, conn).get(0));
+    for (String t : templates)
+    {
+      String[] f = t.split(" ");
+      TemplateManager.registerTemplate(id, f[1] + " " + f[2], f[1], f[1], Integer.parseInt(f[2]), new File(CLI + "e6/" + f[0]),
+                                       conn);
+    }
+    conn.commit();
+    return id;
+  }
+
+  private static String page(String path, ConnectorId id, String name, String category)
+  {
+    return s_base + "/connector/" + path + "?connectorTypeGUID=" + id.getTypeId() + "&connectorGUID=" + id.getInstanceId()
+           + "&connectorTypeName=" + name + "&connectorCategory=" + category;
+  }
+
+  /** The form's endpoints: each method's at the external system. */
+  private static String endpoints(String table, String... methods)
+  {
+    StringBuilder form = new StringBuilder();
+    for (int i = 0; i < methods.length; i++)
+      form.append("&").append(table).append(":WebEndPoint_Name:").append(i).append("=").append(methods[i]).append("&")
+        .append(table).append(":WebEndPoint_Vallue:").append(i).append("=").append(endpoint());
+    return form.toString();
+  }
+
+  private static String endpoint()
+  {
+    return "http://localhost:" + s_system.getAddress().getPort() + "/ws";
+  }
+
+  private static Connection connection() throws Exception
+  {
+    Connection conn = ((ConnectionService) ServiceUtil.getService(s_webapp.getServletContext(),
+                                                                  ConnectionService.class.getName())).getSystemConnection();
+    conn.setAutoCommit(false);
+    return conn;
+  }
+
+  private static String soap(String endpoint, String body) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(endpoint).openConnection();
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "text/xml");
+    try (OutputStream out = c.getOutputStream())
+    {
+      out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body
+                 + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8));
+    }
+    return body(c);
+  }
+
+  private static HttpURLConnection open(String url, String cookie) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:115.0) Gecko/20100101 Firefox/115.0");
+    if (cookie != null)
+      conn.setRequestProperty("Cookie", cookie);
+    return conn;
+  }
+
+  private static HttpURLConnection post(String url, String cookie, String form) throws Exception
+  {
+    HttpURLConnection conn = open(url, cookie);
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    return conn;
+  }
+
+  private static String body(HttpURLConnection conn) throws Exception
+  {
+    try (Scanner s = new Scanner(conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
+  }
+}
