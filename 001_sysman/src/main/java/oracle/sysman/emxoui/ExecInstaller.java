@@ -42,7 +42,7 @@ public class ExecInstaller
 
     // The command-line path always builds the Unix form of the command and always appends
     // -noPrereqs.
-    deployPlugin(args, s_log, false, true);
+    deployPlugin(args, Log4jLogger.getLogger(ExecInstaller.class), false, true);
 
   }
 

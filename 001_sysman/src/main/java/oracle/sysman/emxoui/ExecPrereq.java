@@ -46,9 +46,9 @@ public class ExecPrereq
   {
     try
     {
-      // The command-line path passes no logger and isWin false; any exception ends as a printed
-      // stack trace.
-      checkPrereqs(args, null, false);
+      // The command-line path logs through the class's own logger, with isWin false; any
+      // exception ends as a printed stack trace.
+      checkPrereqs(args, Log4jLogger.getLogger(ExecPrereq.class), false);
     }
     catch (Exception e)
     {

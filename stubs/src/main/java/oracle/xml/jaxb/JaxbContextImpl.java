@@ -128,6 +128,14 @@ public class JaxbContextImpl extends JAXBContext
         }
       }
 
+      /** The bound element is its own DOM node. */
+      public Node getNode(Object obj) throws JAXBException
+      {
+        if (!(obj instanceof Node))
+          throw new JAXBException("not a bound element: " + obj);
+        return (Node) obj;
+      }
+
       public void setProperty(String name, Object value) throws PropertyException
       {
         super.setProperty(name, value);

@@ -155,7 +155,8 @@ public class BuildMasterHelpSet
 		// creates the output writer.
 		openConfigFiles();
 
-		String line = m_backupBr.readLine();
+		// With no config file there is no backup to read: it is as empty as an empty file.
+		String line = (m_backupBr == null) ? null : m_backupBr.readLine();
 		if (line == null)
 			throw new IOException("Error: current ohwconfig file is empty. Must recover the original file.");
 

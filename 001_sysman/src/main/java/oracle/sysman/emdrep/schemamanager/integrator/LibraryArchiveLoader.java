@@ -188,14 +188,17 @@ public class LibraryArchiveLoader implements EMSchemaConfigurable {
 				if (!isInsideDirectory(tmp, f)) {
 					throw new IOException("archive entry outside target directory : "+name);
 				}
+				// A folder entry is made as a folder; its files follow as entries of their own.
+				if (je.isDirectory()) {
+					f.mkdirs();
+					continue;
+				}
 				InputStream in = jf.getInputStream(je);
 				// Directories named by the entry path are created on demand, so entries can be
 				// written in any order.
 				if ((f.getParent() != null) && (!f.getParentFile().exists())) {
 					f.getParentFile().mkdirs();
 				}
-				// Directory entries are opened as files too, so this relies on
-				// JavaUtils.writeStream copying the entry bytes to the new file.
 				FileOutputStream fout = new FileOutputStream(f);
 				JavaUtils.writeStream(in, fout);
 				in.close();

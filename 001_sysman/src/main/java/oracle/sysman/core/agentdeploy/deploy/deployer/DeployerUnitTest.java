@@ -65,7 +65,7 @@ public class DeployerUnitTest
     }
 
     // Scenario tokens are matched by substring, so one argument such as "LPINST" selects several
-    // steps. CLNUP is never tested, since CleanUp ends up in every list anyway.
+    // steps. CLNUP is never tested, since Cleanup ends up in every list anyway.
     String[] depSteps = new String[] {"LP", "RP", "NFS", "UPG", "INST", "CLONE", "OTH", "CLNUP"};
     String scenarios = null;
     String uiXMLLoc = null;
@@ -152,7 +152,7 @@ public class DeployerUnitTest
     if (scenarios.indexOf(depSteps[6]) >= 0) { //for other java arch specific steps . Those cannot be duplicates
       System.out.println("this is an OTH scenario");
       // OTH discards everything chosen so far and runs only the deployer named by the third
-      // argument, followed by CleanUp.
+      // argument, followed by Cleanup.
       String deploymentID = args[2];
       depProducts = new ArrayList();
       i = 0;
@@ -163,19 +163,19 @@ public class DeployerUnitTest
 
 
     // clean up should be the last one
-    if(!depProducts.contains("CleanUp"))  //cannot be duplicate. say, if someone passes explicitly
+    if(!depProducts.contains("Cleanup"))  //cannot be duplicate. say, if someone passes explicitly
     {
-      // The list can already hold CleanUp only when OTH passed that name as the third argument;
+      // The list can already hold Cleanup only when OTH passed that name as the third argument;
       // the check keeps it from running twice.
       System.out.println("clean up added");
-      String deploymentID = "CleanUp";
+      String deploymentID = "Cleanup";
       depProducts.add(i++, deploymentID);
     }
     else {
       System.out.println("clean up already present. not adding");
     }
 
-    // Continuing the example, "LPINST" produces [localprereq, FreshInstall, CleanUp] as the array
+    // Continuing the example, "LPINST" produces [localprereq, FreshInstall, Cleanup] as the array
     // passed to execute.
     String[] dp = (String[])((String[])depProducts.toArray(new String[0]));
 
