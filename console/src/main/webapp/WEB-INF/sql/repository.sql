@@ -2813,3 +2813,8 @@ CREATE TABLE mgmt$inv_component (
 );
 CREATE SCHEMA ecm_util;
 CREATE ALIAS ecm_util.get_clone_source FOR 'oracle.jdbc.standin.RepositoryRoutines.getCloneSource';
+
+-- A cluster's instances (emSDK.tgt.TargetManager.getAvailableClusterInstance): the master, on the
+-- cluster's own agent, and the other members (RepositoryRoutines.getClusterTargetInfo).
+CREATE SCHEMA IF NOT EXISTS em_target;
+CREATE ALIAS em_target.get_cluster_target_info FOR 'oracle.jdbc.standin.RepositoryRoutines.getClusterTargetInfo';

@@ -282,6 +282,38 @@ public final class RepositoryRoutines
     update(conn, "DELETE FROM mgmt_targets WHERE target_guid = HEXTORAW(?)", guid);
   }
 
+  /**
+   * EM_TARGET.get_cluster_target_info(cluster name, type, master name OUT, master type OUT, master
+   * agent URL OUT, instances OUT): the members of the cluster (mgmt_target_memberships), the master
+   * being the one its own agent (the cluster's emd_url) monitors, else the first by name; the others
+   * as a cursor of name, type and agent URL. A cluster the repository does not hold is refused
+   * (error 20206).
+   */
+  public static ResultSet getClusterTargetInfo(Connection conn, String name, String type, Object masterName,
+                                               Object masterType, Object masterUrl, Object instances)
+    throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "VARCHAR", "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String guid = queryValue(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                             name, type);
+    if (guid == null)
+      throw new SQLException("Target " + name + " of type " + type + " does not exist", USER_ERROR, TARGET_NOT_EXISTS);
+    String members = "SELECT t.target_name, t.target_type, t.emd_url FROM mgmt_target_memberships m, mgmt_targets t"
+      + " WHERE m.composite_target_guid = HEXTORAW(?) AND t.target_guid = m.member_target_guid";
+    String order = " ORDER BY CASE WHEN t.emd_url = (SELECT c.emd_url FROM mgmt_targets c WHERE c.target_guid = HEXTORAW(?))"
+      + " THEN 0 ELSE 1 END, t.target_name";
+    ResultSet all = JobEngineRoutines.cursor(conn, members + order, guid, guid);
+    String[] master = new String[3];
+    if (all.next())
+      for (int i = 0; i < 3; i++)
+        master[i] = all.getString(i + 1);
+    return JobEngineRoutines.outParameters(conn, out, null, null, master[0], master[1], master[2],
+      JobEngineRoutines.cursor(conn, members + " AND NOT (t.target_name = ? AND t.target_type = ?)" + order,
+                               guid, master[0], master[1], guid));
+  }
+
   /** MGMT_USER.get_current_em_user: the session's EM user, as SETEMUSERCONTEXT set it. */
   public static String getCurrentEmUser(Connection conn) throws SQLException
   {
