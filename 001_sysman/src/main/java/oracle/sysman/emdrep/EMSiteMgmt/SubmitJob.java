@@ -7,12 +7,16 @@
  */
 package oracle.sysman.emdrep.EMSiteMgmt;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
+import oracle.sysman.util.jdbc.ConnectionHelper;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -70,6 +74,11 @@ public class SubmitJob
                 System.exit(1);
             }
 
+            // The repository owner's password is read from standard input.
+            String repPwd = new BufferedReader(new InputStreamReader(System.in)).readLine();
+            conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + repHost + ":" + repPort + ":" + repSid,
+                                                  "SYSMAN", repPwd);
+
             String[] ids;
             Target[] targets = new Target[0];
             Parameter[] params = new Parameter[2];
@@ -89,7 +98,7 @@ public class SubmitJob
                 " , execution id is " + ids[1]);
 
         }
-        catch (SQLException e)
+        catch (SQLException | IOException e)
         {
             e.printStackTrace();
         }
