@@ -101,7 +101,13 @@ public final class RepositoryRoutines
   /** EMD_MAINTENANCE.get_version: the version of the repository's core schema. */
   public static String getVersion(Connection conn) throws SQLException
   {
-    return queryValue(conn, "SELECT version FROM mgmt_versions WHERE component_name = ?", "CORE");
+    return getVersion(conn, "CORE");
+  }
+
+  /** EMD_MAINTENANCE.get_version(component): the version of the schema component, null without it. */
+  public static String getVersion(Connection conn, String component) throws SQLException
+  {
+    return queryValue(conn, "SELECT version FROM mgmt_versions WHERE component_name = ?", component);
   }
 
   /** EMD_MAINTENANCE.get_mode: the mode the repository was created in (CENTRAL or SYSAUX). */
