@@ -81,6 +81,14 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
   /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
   private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
+  /** A hierarchical query of one table: select list, table, alias, WHERE, START WITH and CONNECT BY, ORDER BY. */
+  private static final Pattern HIERARCHY = Pattern.compile(
+    "(?is)\\s*SELECT\\s+(.*?)\\s+FROM\\s+([\\w$#.]+)(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)([A-Za-z_][\\w$#]*))?"
+    + "(?:\\s+WHERE\\s+(.*?))?\\s+(?:START\\s+WITH\\s+(.*?)\\s+CONNECT\\s+BY\\s+(.*?)|CONNECT\\s+BY\\s+(.*?)\\s+START\\s+WITH\\s+(.*?))"
+    + "(?:\\s+ORDER\\s+(?:SIBLINGS\\s+)?BY\\s+(.*?))?\\s*;?\\s*");
+  /** A column in a CONNECT BY condition, PRIOR (the row found) or not, with its table's alias or not. */
+  private static final Pattern HIERARCHY_COLUMN =
+    Pattern.compile("(?i)(PRIOR\\s+)?(?<![\\w$#.])(?:([A-Za-z_][\\w$#]*)\\.)?([A-Za-z_][\\w$#]*)(?![\\w$#.(])");
   /** Oracle's other name for SELECT DISTINCT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
@@ -173,7 +181,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : systemUserColumn(routineCalls(outerJoins(selectUnique(sql)))), names);
+                            : systemUserColumn(routineCalls(outerJoins(selectUnique(hierarchy(sql))))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -665,6 +673,61 @@ public final class OracleConnectionWrapper implements InvocationHandler
       last = m.end();
     }
     return out == null ? sql : out.append(sql.substring(last)).toString();
+  }
+
+  /**
+   * Oracle's hierarchical query of one table ("SELECT ... FROM t [a] [WHERE w] START WITH s CONNECT BY
+   * c [ORDER [SIBLINGS] BY o]") as a recursive query: the rows s selects, then the rows c joins to a
+   * row found ("PRIOR x" naming that row's column), LEVEL being the depth; w then filters the rows.
+   * Another form, or markers in both w and s or c (whose order would change), stays as it is.
+   */
+  private String hierarchy(String sql)
+  {
+    Matcher m = HIERARCHY.matcher(sql);
+    if (!m.matches())
+      return sql;
+    String table = m.group(2), where = m.group(4);
+    String alias = m.group(3) != null ? m.group(3) : table.substring(table.lastIndexOf('.') + 1);
+    String start = m.group(5) != null ? m.group(5) : m.group(8);
+    String connect = m.group(6) != null ? m.group(6) : m.group(7);
+    Pattern marker = Pattern.compile("\\?|:\\w");
+    if (where != null && marker.matcher(where).find() && marker.matcher(start + connect).find())
+      return sql;
+    List<String> columns = new ArrayList<String>(), types = new ArrayList<String>();
+    try (ResultSet rs = ((Connection) target).createStatement().executeQuery("SELECT * FROM " + table + " WHERE 1 = 0"))
+    {
+      java.sql.ResultSetMetaData md = rs.getMetaData();
+      for (int i = 1; i <= md.getColumnCount(); i++)
+      {
+        columns.add(md.getColumnName(i));
+        types.add(md.getColumnTypeName(i) + (md.getColumnTypeName(i).endsWith("VARYING") ? "(" + md.getPrecision(i) + ")" : ""));
+      }
+    }
+    catch (SQLException e)
+    {
+      return sql;
+    }
+    Matcher c = HIERARCHY_COLUMN.matcher(connect);
+    StringBuilder on = new StringBuilder();
+    int last = 0;
+    while (c.find())
+    {
+      if (!columns.contains(c.group(3).toUpperCase()) || (c.group(2) != null && !c.group(2).equalsIgnoreCase(alias)))
+        continue;
+      // the found rows' columns are read as the table's types (the recursive query takes them as text)
+      String type = types.get(columns.indexOf(c.group(3).toUpperCase()));
+      on.append(connect, last, c.start())
+        .append(c.group(1) != null ? "CAST(cb_h." + c.group(3) + " AS " + type + ")" : alias + "." + c.group(3));
+      last = c.end();
+    }
+    on.append(connect.substring(last));
+    String cols = String.join(", ", columns);
+    String level = "(?i)(?<![\\w$#.])LEVEL(?![\\w$#])";
+    return "WITH RECURSIVE cb_h(" + cols + ", cb_level) AS (SELECT " + alias + ".*, 1 FROM " + table + " " + alias
+      + " WHERE " + start + " UNION ALL SELECT " + alias + ".*, cb_h.cb_level + 1 FROM " + table + " " + alias
+      + " JOIN cb_h ON " + on + ") SELECT " + m.group(1).replaceAll(level, "cb_level") + " FROM cb_h " + alias
+      + (where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
+      + (m.group(9) == null ? "" : " ORDER BY " + m.group(9).replaceAll(level, "cb_level"));
   }
 
   /** The routines of the connection's database (the standard ROUTINES view; none where it lacks it). */

@@ -1,7 +1,7 @@
 /*
  * The 10.2 software library migration (Main): without a repository it stops before anything is
- * written, reporting the failed connection; over a repository it prepares the 10.2 tables (again
- * without harm on a second run) and packs the written documents into an archive the library reads.
+ * written, reporting the failed connection; over a 10.2 repository it writes
+ * its library's directories, entities and job types as documents packed into an archive the library reads.
  */
 package oracle.sysman.provision.migration;
 
@@ -10,17 +10,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.FileReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.Arrays;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.archive.LibraryArchive;
-import oracle.sysman.provision.migration.paf.impl.PAFSchemaMigrationUtil;
-import oracle.sysman.provision.migration.swlib.SchemaMigrationUtil;
 
+import org.h2.tools.RunScript;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -67,45 +67,38 @@ public class MigrationMainTest
     assertEquals(0, work.list().length);
   }
 
+  /**
+   * Main over a repository holding a 10.2 library (the command-line input repos102.sql): the
+   * directories (read as a hierarchy), the component's revisions with the current one's file, and
+   * the provisioning job type are written, packed and given their URNs in the repository.
+   */
   @Test
-  public void schemaIsPreparedOnceAndArchiveListsTheDocuments() throws Exception
+  public void mainMigratesTheLibraryOfA102Repository() throws Exception
   {
-    String url = "jdbc:h2:mem:migration;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    String url = "jdbc:h2:mem:migration;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE";
     System.setProperty(OracleDriver.URL_SETTING, url);
-    Connection db = DriverManager.getConnection(url);
-    for (String t : new String[] { "mgmt_swlib_entities", "mgmt_swlib_entity_revisions", "mgmt_paf_jobtypes",
-                                   "mgmt_paf_procedures", "mgmt_paf_applications" })
-      db.createStatement().execute("create table " + t + " (name varchar2(64))");
+    Connection db = DriverManager.getConnection(url, "SYSMAN", "sysman");
+    for (String script : new String[] { "../console/src/main/webapp/WEB-INF/sql/repository.sql",
+                                        "src/test/resources/cli/e3/repos102.sql" })
+      RunScript.execute(db, new FileReader(script));
 
     File work = tmp.newFolder("work");
     File par = new File(tmp.getRoot(), "out.par");
-    MigrationContext ctx = new MigrationContext(new String[] { "-connectString", "emrep", "-workDir", work.getPath(),
-                                                               "-outputFile", par.getPath(), "-archiveName", "swlib",
-                                                               "-archiveNamespace", "test.migrated" });
-    // a second run finds the columns and the table there and leaves them
-    for (int run = 0; run < 2; run++)
-    {
-      new SchemaMigrationUtil().migrate(ctx);
-      new PAFSchemaMigrationUtil().migrate(ctx);
-    }
-    for (String sql : new String[] { "update mgmt_swlib_entities set urn = 'u'", "update mgmt_swlib_entity_revisions set urn = 'u'",
-                                     "update mgmt_paf_jobtypes set urn = 'u'", "update mgmt_paf_procedures set urn = 'u'",
-                                     "update mgmt_paf_applications set name_11 = 'n'",
-                                     "insert into mgmt_paf_migrated_jobtypes(urn, jobtype) values ('u', 'j')" })
-      db.createStatement().executeUpdate(sql);
-
-    File doc = new File(ctx.getEntitiesDir(), "a/revision.xml");
-    doc.getParentFile().mkdirs();
-    new FileOutputStream(doc).close();
-    ctx.addXMLFile(doc);
-    ctx.createArchiveXML();
-    ctx.createArchiveJar();
-    ctx.destroy();
-
-    LibraryArchive archive = new LibraryArchive(par);
-    assertEquals("swlib", archive.getName());
-    assertEquals("test.migrated.swlib", archive.getURN().toString());
-    assertEquals(Arrays.asList("entities/a/revision.xml"), archive.getDocuments());
+    // the 10.2 library's file is named from the checkout's root, the test runs in the part's folder
+    db.createStatement().executeUpdate("UPDATE mgmt_swlib_entity_data SET external_key = SUBSTR(external_key, 12)");
+    Main.main(new String[] { "-workDir", work.getPath(), "-dbHost", "localhost", "-dbPort", "1521", "-dbSID", "emrep",
+                             "-username", "SYSMAN", "-password", "sysman", "-outputFile", par.getPath() });
+    assertEquals(Arrays.asList("swlib/directories/directories.xml",
+                               "entities/swlib_10_2/COMP_Components/Demo/Readme/0.1/revision.xml",
+                               "entities/swlib_10_2/COMP_Components/Demo/Readme/0.2/revision.xml",
+                               "paf/directories/directories.xml", "paf/jobtypes/DemoJob.xml"),
+                 new LibraryArchive(par).getDocuments());
+    assertTrue(new File(work, "entities/swlib_10_2/COMP_Components/Demo/Readme/0.2/readme.txt").isFile());
+    ResultSet rs = db.createStatement().executeQuery(
+      "SELECT e.urn, j.urn FROM mgmt_swlib_entities e, mgmt_paf_jobtypes j");
+    assertTrue(rs.next());
+    assertEquals("comp_components.demo.Readme", rs.getString(1));
+    assertEquals("oracle.sysman.pp.paf.migrated.DemoJob", rs.getString(2));
     db.close();
   }
 }
