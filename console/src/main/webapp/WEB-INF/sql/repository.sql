@@ -3155,3 +3155,16 @@ INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_
     (VALUES ('src_em_url', 'src_em_url'), ('emd_url', 'emd_url_list')) AS p(name, value_of) WHERE job_type = 'RepointAgent';
 INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
   SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'RepointAgent';
+
+-- Files of the software library kept as BLOB rows (the storage benchmark, provision.dlib.dal.Benchmark,
+-- compares them with the file sets): each set's data and the path of its file; Oracle's EMPTY_BLOB(),
+-- which a row is given before its LOB is written.
+CREATE TABLE mgmt_dlib_blob_data (
+  fileset_guid VARCHAR2(32) PRIMARY KEY,
+  data         BLOB
+);
+CREATE TABLE mgmt_dlib_blob_fs_entries (
+  fileset_guid VARCHAR2(32) NOT NULL,
+  path         VARCHAR2(1024) NOT NULL
+);
+CREATE ALIAS empty_blob FOR 'oracle.jdbc.standin.RepositoryRoutines.emptyBlob';

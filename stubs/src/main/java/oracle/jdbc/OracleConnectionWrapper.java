@@ -89,6 +89,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** A column in a CONNECT BY condition, PRIOR (the row found) or not, with its table's alias or not. */
   private static final Pattern HIERARCHY_COLUMN =
     Pattern.compile("(?i)(PRIOR\\s+)?(?<![\\w$#.])(?:([A-Za-z_][\\w$#]*)\\.)?([A-Za-z_][\\w$#]*)(?![\\w$#.(])");
+  /** A query locking the rows of one column of one table: the column, and the rest from the table on. */
+  private static final Pattern LOCKED_ROW =
+    Pattern.compile("(?is)\\s*SELECT\\s+([A-Za-z_][\\w$#]*)\\s+FROM\\s+([\\w$#.]+\\s+WHERE\\s+.*\\sFOR\\s+UPDATE)\\s*");
   /** Oracle's other name for SELECT DISTINCT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
@@ -181,7 +184,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : systemUserColumn(routineCalls(outerJoins(selectUnique(hierarchy(sql))))), names);
+                            : systemUserColumn(routineCalls(outerJoins(selectUnique(lockedRow(hierarchy(sql)))))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -728,6 +731,17 @@ public final class OracleConnectionWrapper implements InvocationHandler
       + " JOIN cb_h ON " + on + ") SELECT " + m.group(1).replaceAll(level, "cb_level") + " FROM cb_h " + alias
       + (where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
       + (m.group(9) == null ? "" : " ORDER BY " + m.group(9).replaceAll(level, "cb_level"));
+  }
+
+  /**
+   * A query locking the rows of one column of one table (SELECT c FROM t WHERE ... FOR UPDATE), as
+   * Oracle's is to write a LOB into the row, also selects each row's id, with which oracle.sql.BLOB
+   * writes the LOB into the row.
+   */
+  static String lockedRow(String sql)
+  {
+    Matcher m = LOCKED_ROW.matcher(sql);
+    return m.matches() ? "SELECT " + m.group(1) + ", _ROWID_ FROM " + m.group(2) : sql;
   }
 
   /** The routines of the connection's database (the standard ROUTINES view; none where it lacks it). */

@@ -73,7 +73,12 @@ public interface OracleResultSet extends ResultSet
   default BLOB getBLOB(int columnIndex) throws SQLException
   {
     java.sql.Blob b = getBlob(columnIndex);
-    return b == null ? null : new BLOB(conn(), b);
+    java.sql.ResultSetMetaData md = getMetaData();
+    if (b == null || md.getColumnCount() <= columnIndex || !"_ROWID_".equals(md.getColumnName(columnIndex + 1)))
+      return b == null ? null : new BLOB(conn(), b);
+    // a locked row's LOB (OracleConnectionWrapper selects its row id beside it)
+    return new BLOB(conn(), b, "UPDATE " + md.getSchemaName(columnIndex) + "." + md.getTableName(columnIndex) + " SET "
+                    + md.getColumnName(columnIndex) + " = ? WHERE _ROWID_ = ?", getObject(columnIndex + 1));
   }
 
   default BLOB getBLOB(String columnName) throws SQLException

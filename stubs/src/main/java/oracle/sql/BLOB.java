@@ -1,6 +1,8 @@
 /*
  * Stand-in for the maker's binary LOB (oracle.sql.BLOB): a java.sql.Blob of the connection's JDBC
- * driver, with the maker's helpers (temporary LOBs, open/close, stream shortcuts).
+ * driver, with the maker's helpers (temporary LOBs, open/close, stream shortcuts). The LOB of a row
+ * locked by SELECT ... FOR UPDATE is the row's: what is written into it is written into the row's
+ * column when the stream is closed.
  */
 package oracle.sql;
 
@@ -22,10 +24,22 @@ public class BLOB extends Datum implements Blob
   private final transient Blob blob;
   private boolean open;
 
+  /** The update that writes the LOB into its locked row (the value and the row id bound), or null. */
+  private final transient String rowUpdate;
+  private final transient Object rowId;
+
   public BLOB(Connection conn, Blob blob)
+  {
+    this(conn, blob, null, null);
+  }
+
+  /** The LOB of the column of a locked row: the update writing the column, and the row's id. */
+  public BLOB(Connection conn, Blob blob, String rowUpdate, Object rowId)
   {
     this.conn = conn;
     this.blob = blob;
+    this.rowUpdate = rowUpdate;
+    this.rowId = rowId;
   }
 
   public static BLOB createTemporary(Connection conn, boolean cache, int duration) throws SQLException
@@ -107,7 +121,27 @@ public class BLOB extends Datum implements Blob
   public long position(Blob pattern, long start) throws SQLException { return blob.position(pattern, start); }
   public int setBytes(long pos, byte[] bytes) throws SQLException { return blob.setBytes(pos, bytes); }
   public int setBytes(long pos, byte[] bytes, int off, int len) throws SQLException { return blob.setBytes(pos, bytes, off, len); }
-  public OutputStream setBinaryStream(long pos) throws SQLException { return blob.setBinaryStream(pos); }
+  public OutputStream setBinaryStream(long pos) throws SQLException
+  {
+    if (rowUpdate == null)
+      return blob.setBinaryStream(pos);
+    return new java.io.ByteArrayOutputStream()
+    {
+      public void close() throws java.io.IOException
+      {
+        try (java.sql.PreparedStatement ps = conn.prepareStatement(rowUpdate))
+        {
+          ps.setBytes(1, toByteArray());
+          ps.setObject(2, rowId);
+          ps.executeUpdate();
+        }
+        catch (SQLException e)
+        {
+          throw new java.io.IOException(e.getMessage(), e);
+        }
+      }
+    };
+  }
   public void truncate(long len) throws SQLException { blob.truncate(len); }
   public void free() throws SQLException { blob.free(); }
   public InputStream getBinaryStream(long pos, long length) throws SQLException { return blob.getBinaryStream(pos, length); }

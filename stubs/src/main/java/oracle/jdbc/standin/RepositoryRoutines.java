@@ -98,6 +98,12 @@ public final class RepositoryRoutines
     return (lob == null) ? null : Long.valueOf(lob.length());
   }
 
+  /** EMPTY_BLOB(): a binary LOB of no bytes, which a row is given before its LOB is written. */
+  public static byte[] emptyBlob()
+  {
+    return new byte[0];
+  }
+
   /** EMD_MAINTENANCE.get_version: the version of the repository's core schema. */
   public static String getVersion(Connection conn) throws SQLException
   {
