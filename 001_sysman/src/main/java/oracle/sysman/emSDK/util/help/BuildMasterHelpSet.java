@@ -296,7 +296,9 @@ public class BuildMasterHelpSet
 		}
 		catch (IOException ioe)
 		{
-			m_backupFile.renameTo(m_masterFileOrig);
+			// a config file moved aside is put back; with none there is nothing to put back
+			if (m_backupFile != null)
+				m_backupFile.renameTo(m_masterFileOrig);
 			throw new IOException("Retaining original ohwconfig.xml");
 		}
 
