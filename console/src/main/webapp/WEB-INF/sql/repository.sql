@@ -3261,6 +3261,37 @@ CREATE SCHEMA mgmt_group;
 CREATE ALIAS mgmt_group.create_group FOR 'oracle.jdbc.standin.TargetRoutines.createGroup';
 CREATE SCHEMA em_target;
 CREATE ALIAS em_target.get_factory_type FOR 'oracle.jdbc.standin.TargetRoutines.getFactoryType';
+
+-- A cluster's instances (emSDK.tgt.TargetManager.getAvailableClusterInstance): the master, on the
+-- cluster's own agent, and the other members (RepositoryRoutines.getClusterTargetInfo).
+CREATE ALIAS em_target.get_cluster_target_info FOR 'oracle.jdbc.standin.RepositoryRoutines.getClusterTargetInfo';
+
+-- The job that repoints agents to this management server (RepointAgent, submitted by the site merge,
+-- EMSiteMergeManager, and the SubmitJob sample): one step of the command repointAgent, for the agent
+-- the job's emd_url_list names, from the management server at src_em_url.
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('repointAgent', 'oracle.sysman.emdrep.jobs.commands.RepointAgent', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'RepointAgent', 0);
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Repoint', 1, 0, 'repointAgent' FROM mgmt_job_type_info WHERE job_type = 'RepointAgent';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'Repoint', p.name, 1, p.value_of FROM mgmt_job_type_info,
+    (VALUES ('src_em_url', 'src_em_url'), ('emd_url', 'emd_url_list')) AS p(name, value_of) WHERE job_type = 'RepointAgent';
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'RepointAgent';
+
+-- Files of the software library kept as BLOB rows (the storage benchmark, provision.dlib.dal.Benchmark,
+-- compares them with the file sets): each set's data and the path of its file; Oracle's EMPTY_BLOB(),
+-- which a row is given before its LOB is written.
+CREATE TABLE mgmt_dlib_blob_data (
+  fileset_guid VARCHAR2(32) PRIMARY KEY,
+  data         BLOB
+);
+CREATE TABLE mgmt_dlib_blob_fs_entries (
+  fileset_guid VARCHAR2(32) NOT NULL,
+  path         VARCHAR2(1024) NOT NULL
+);
+CREATE ALIAS empty_blob FOR 'oracle.jdbc.standin.RepositoryRoutines.emptyBlob';
 -- Connectors (connector.registry, connector.common, connector.tt, connector.event; the routines are
 -- methods of oracle.jdbc.standin.ConnectorRoutines): a connector's name and description, the type of
 -- each configuration value (0 a number, 1 text), a connector's credentials, its transformation
