@@ -1,0 +1,74 @@
+package oracle.sysman.emas;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.remote.JMXConnectorServer;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.Test;
+
+/**
+ * The console without a repository (no connect descriptor), its farm and targets in targets.xml:
+ * it starts, its user logs in with the domain's login (a wrong password is refused), and the
+ * domain's home shows the domain's servers and clusters.
+ */
+public class RepolessMiddlewarePagesTest
+{
+  @Test
+  public void domainUserLogsInAndSeesTheDomainsHome() throws Exception
+  {
+    JMXConnectorServer[][] domain = new JMXConnectorServer[1][];
+    int port = MiddlewarePagesTest.startDomain(domain);
+    Path state = Files.createTempDirectory("repoless");
+    Files.move(MiddlewarePagesTest.withPort("targets.xml", port).toPath(), state.resolve("targets.xml"));
+    System.setProperty("oracle.sysman.emRep.repolessStateDirectory", state.toString());
+    Path config = Files.createDirectories(Files.createTempDirectory("webapp").resolve("WEB-INF/config"));
+    for (File f : new File("src/main/webapp/WEB-INF/config").listFiles())
+    {
+      if (f.isFile())
+        Files.copy(f.toPath(), config.resolve(f.getName()), StandardCopyOption.REPLACE_EXISTING);
+    }
+    List<String> settings = new ArrayList<String>();
+    for (String line : Files.readAllLines(config.resolve("emoms.properties")))
+      settings.add(line.startsWith("oracle.sysman.eml.mntr.emdRepConnectDescriptor") ? "# " + line
+                   : line.replace("repositoryMode=repository", "repositoryMode=repository_less"));
+    Files.write(config.resolve("emoms.properties"), settings);
+
+    Server server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext();
+    webapp.setContextPath("/em");
+    webapp.setBaseResource(new ResourceCollection(new String[] { config.getParent().getParent().toString(), "src/main/webapp" }));
+    webapp.setParentLoaderPriority(true);
+    server.setHandler(webapp);
+    server.start();
+    try
+    {
+      String base = "http://localhost:" + connector.getLocalPort() + "/em";
+      assertNull(MiddlewarePagesTest.login(base, "weblogic", "wrong"));
+      String cookie = MiddlewarePagesTest.login(base, "weblogic", "welcome1");
+      String home = MiddlewarePagesTest.page(base, cookie, "as/as/domainHome", "/Farm_base_domain/base_domain", "weblogic_domain");
+      assertTrue(home, home.contains("displayName=AdminServer") && home.contains("broadcastChannel=bi_channel"));
+    }
+    finally
+    {
+      server.stop();
+      for (JMXConnectorServer s : domain[0])
+        s.stop();
+    }
+  }
+}
