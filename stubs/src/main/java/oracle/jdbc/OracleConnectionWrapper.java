@@ -81,6 +81,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
   /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
   private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
+  /** A full outer join. */
+  private static final Pattern FULL_JOIN = Pattern.compile("\\bFULL\\s+(?:OUTER\\s+)?JOIN\\b", Pattern.CASE_INSENSITIVE);
   /** Oracle's other name for SELECT DISTINCT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
@@ -173,7 +175,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : systemUserColumn(routineCalls(outerJoins(selectUnique(sql)))), names);
+                            : systemUserColumn(routineCalls(fullJoins(outerJoins(selectUnique(sql))))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -471,7 +473,18 @@ public final class OracleConnectionWrapper implements InvocationHandler
    */
   static String outerJoins(String sql)
   {
-    if (!sql.contains("(+)"))
+    return eachQuery(sql, s -> s.contains("(+)"), OracleConnectionWrapper::outerJoinsOfQuery);
+  }
+
+  /**
+   * The SQL with each of its queries that the test finds written by the given rewrite: the queries
+   * in parentheses (sub-queries) and each query of a set operation (UNION, INTERSECT, MINUS) on
+   * their own.
+   */
+  private static String eachQuery(String sql, java.util.function.Predicate<String> test,
+                                  java.util.function.UnaryOperator<String> ofQuery)
+  {
+    if (!test.test(sql))
       return sql;
     StringBuilder nested = new StringBuilder();
     int depth = 0, open = -1, last = 0;
@@ -488,9 +501,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
       else if (c == ')' && --depth == 0)
       {
         String inner = sql.substring(open + 1, i);
-        if (inner.trim().regionMatches(true, 0, "SELECT", 0, 6) && inner.contains("(+)"))
+        if (inner.trim().regionMatches(true, 0, "SELECT", 0, 6) && test.test(inner))
         {
-          nested.append(sql, last, open + 1).append(outerJoins(inner));
+          nested.append(sql, last, open + 1).append(eachQuery(inner, test, ofQuery));
           last = i;
         }
       }
@@ -508,8 +521,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
           next = at;
       }
       if (next < 0)
-        return out.append(outerJoinsOfQuery(s.substring(start))).toString();
-      out.append(outerJoinsOfQuery(s.substring(start, next)));
+        return out.append(ofQuery.apply(s.substring(start))).toString();
+      out.append(ofQuery.apply(s.substring(start, next)));
       int end = next;
       while (end < s.length() && Character.isLetter(s.charAt(end)))
         end++;
@@ -579,6 +592,68 @@ public final class OracleConnectionWrapper implements InvocationHandler
           + s.substring(m.end());
     }
     return s;
+  }
+
+  /**
+   * The query with each full outer join ("l FULL [OUTER] JOIN r USING (k, ...)" or "... ON ...")
+   * written as the rows of "l LEFT JOIN r" and those of "l RIGHT JOIN r" that no row of l matched
+   * (l's first key, or the first column of l the ON names, null), in parentheses: UNION ALL, or
+   * UNION for a SELECT DISTINCT; a left sub-query without an alias is given one (fo_l). A query that
+   * groups or orders its rows is left as it is; sub-queries and set operations as outerJoins.
+   */
+  static String fullJoins(String sql)
+  {
+    return eachQuery(sql, s -> FULL_JOIN.matcher(s).find(), OracleConnectionWrapper::fullJoinsOfQuery);
+  }
+
+  /** fullJoins of one query, its sub-queries and set operations aside. */
+  private static String fullJoinsOfQuery(String query)
+  {
+    Matcher all = Pattern.compile("\\s*ALL\\s", Pattern.CASE_INSENSITIVE).matcher(query);
+    String q = all.lookingAt() ? query.substring(all.end()) : query;
+    Matcher m = FULL_JOIN.matcher(q);
+    int at = -1, inQuery = 0;
+    java.util.Deque<Boolean> groups = new java.util.ArrayDeque<Boolean>();
+    char quote = 0;
+    for (int i = 0; i < q.length() && at < 0; i++)
+    {
+      char c = q.charAt(i);
+      if (quote != 0)
+        quote = c == quote ? 0 : quote;
+      else if (c == '\'' || c == '"')
+        quote = c;
+      else if (c == '(')
+      {
+        groups.push(q.substring(i + 1).trim().regionMatches(true, 0, "SELECT", 0, 6));
+        inQuery += groups.peek() ? 1 : 0;
+      }
+      else if (c == ')')
+        inQuery -= !groups.isEmpty() && groups.pop() ? 1 : 0;
+      else if (inQuery == 0 && (i == 0 || !Character.isLetterOrDigit(q.charAt(i - 1))) && m.region(i, q.length()).lookingAt())
+        at = i;
+    }
+    if (at < 0 || keyword(q, "GROUP", at) >= 0 || keyword(q, "ORDER", at) >= 0 || keyword(q, "HAVING", at) >= 0)
+      return query;
+    String before = q.substring(0, at).stripTrailing(), after = q.substring(m.end());
+    String alias = "fo_l";
+    if (before.endsWith(")"))
+      before += " " + alias;
+    else
+      alias = before.replaceAll("(?s).*?([\\w$#\"]+)$", "$1");
+    int using = keyword(after, "USING", 0), on = keyword(after, "ON", 0);
+    Matcher key = using >= 0 && (on < 0 || using < on)
+                  ? Pattern.compile("USING\\s*\\(\\s*([\\w$#\"]+)", Pattern.CASE_INSENSITIVE).matcher(after)
+                  : Pattern.compile("(?<![\\w$#])" + Pattern.quote(alias) + "\\.([\\w$#\"]+)", Pattern.CASE_INSENSITIVE).matcher(after);
+    if (!key.find(Math.max(using >= 0 && (on < 0 || using < on) ? using : on, 0)))
+      return query;
+    String unmatched = alias + "." + key.group(1) + " IS NULL";
+    String left = before + " LEFT JOIN" + after, right = (before + " RIGHT JOIN" + after).stripTrailing();
+    int where = keyword(right, "WHERE", before.length());
+    right = where < 0 ? right + " WHERE " + unmatched
+            : right.substring(0, where + 5) + " " + unmatched + " AND (" + right.substring(where + 5) + ")";
+    boolean distinct = Pattern.compile("\\s*SELECT\\s+DISTINCT\\b", Pattern.CASE_INSENSITIVE).matcher(q).lookingAt();
+    return (all.lookingAt() ? " ALL" : "") + " (" + fullJoinsOfQuery(left).trim() + (distinct ? " UNION " : " UNION ALL ") + fullJoinsOfQuery(right).trim()
+           + ") ";
   }
 
   /**
