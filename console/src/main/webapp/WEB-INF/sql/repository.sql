@@ -3125,3 +3125,105 @@ CREATE TABLE mgmt_prov_staging_dirs (
 -- The application server 9.0.4 provisioning wizard (pp.model.ias904.Ias904MainModel.getHomeName):
 -- the inventory's homes.
 CREATE VIEW mgmt_inv_container AS SELECT * FROM mgmt$inv_container;
+-- Configuration pages, second part (issue 42): the keywords of the compliance standards
+-- (ComplianceSQLUtil.initializeKeywords, the standard library), one row a keyword.
+CREATE TABLE mgmt_cs_keyword (
+  cs_guid       RAW(16) NOT NULL,
+  keyword       VARCHAR2(256) NOT NULL,
+  keyword_nlsid VARCHAR2(256)
+);
+-- The property selector's search (core.model.cmdb.psel.PropSelModel) names the model's classes with
+-- Oracle's TO_NCHAR (stand-in: oracle.jdbc.standin.ConfigurationRoutines).
+CREATE ALIAS to_nchar FOR 'oracle.jdbc.standin.ConfigurationRoutines.toNchar';
+-- Configuration history (core.model.cmdb.history.ConfigHistoryTableModel, ConfigHistorySqlStatement)
+-- and comparison results (core.model.cmdb.compare.CompareTreeModel). A change of the CMDB
+-- (mgmt_cmdb_hist_delta) is that of one instance of a model class (its internal name) on a target:
+-- inserted, deleted or updated at its time; with a comparison run's guid, an instance that
+-- comparison found, under its path of classes and roles. Its values (mgmt_cmdb_hist_entry_values)
+-- are the instance's properties: the new value and the old one (of a comparison, the left and the
+-- right), the comparison's status of each (SAME, DIFFERENT, LEFT_ONLY, RIGHT_ONLY), whether the
+-- property is one of the keys that tell the instance, and its kind (S text, D a date, R a target's
+-- guid). The history of the changes is MGMT$CMDB_CONFIG_HISTORY, one row a changed property;
+-- MGMT_VIEW_UTIL.GET_DIFF_DESCRIPTOR_ARR gives a change's keys, GET_DELTA_RESOURCE_NLS_STRING the
+-- changes' words (ConfigurationRoutines).
+CREATE TABLE mgmt_cmdb_hist_delta (
+  delta_guid          RAW(16) PRIMARY KEY,
+  comparison_run_guid RAW(16),
+  delta_timestamp     TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  operation           VARCHAR2(16),
+  target_type         VARCHAR2(64),
+  new_target_name     VARCHAR2(256),
+  class_internal_name VARCHAR2(256),
+  instance_path       VARCHAR2(4000),
+  new_instance_ivid   RAW(16)
+);
+CREATE TABLE mgmt_cmdb_hist_entry_values (
+  delta_guid RAW(16) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  value      VARCHAR2(4000),
+  old_value  VARCHAR2(4000),
+  status     VARCHAR2(16),
+  is_key     VARCHAR2(1) DEFAULT 'N',
+  value_kind VARCHAR2(1) DEFAULT 'S'
+);
+CREATE VIEW mgmt$cmdb_config_history AS
+  SELECT d.delta_timestamp deltatime, t.timezone_region timezone, d.new_target_name target_name, d.target_type,
+         t.host_name hostname, d.class_internal_name category, d.class_internal_name subcategory,
+         d.delta_guid deltaguid, d.operation, v.name attribute, v.value newvalue, v.old_value oldvalue
+    FROM mgmt_cmdb_hist_delta d
+    JOIN mgmt_targets t ON t.target_name = d.new_target_name AND t.target_type = d.target_type
+    LEFT JOIN mgmt_cmdb_hist_entry_values v ON v.delta_guid = d.delta_guid AND v.is_key = 'N'
+   WHERE d.comparison_run_guid IS NULL;
+CREATE SCHEMA IF NOT EXISTS mgmt_view_util;
+CREATE ALIAS mgmt_view_util.get_diff_descriptor_arr FOR 'oracle.jdbc.standin.ConfigurationRoutines.getDiffDescriptorArr';
+CREATE ALIAS mgmt_view_util.get_delta_resource_nls_string FOR 'oracle.jdbc.standin.ConfigurationRoutines.getDeltaResourceNlsString';
+-- The history of the configuration snapshots (before the CMDB: MGMT$ECM_CONFIG_HISTORY, whose changes
+-- of the last week the history page counts): a history delta of a target's snapshot (mgmt_delta_snap,
+-- type HISTORY) holds entries (mgmt_delta_entry), each the insert, delete or update of a row of
+-- one of the snapshot's collections (mgmt_delta_ids) told by its key values (mgmt_delta_id_values),
+-- with its values new and old (mgmt_delta_entry_values); an update's unchanged values are no change.
+CREATE TABLE mgmt_delta_snap (
+  delta_guid              RAW(16) PRIMARY KEY,
+  delta_type              VARCHAR2(16) DEFAULT 'HISTORY',
+  target_type             VARCHAR2(64),
+  snapshot_type           VARCHAR2(64),
+  new_left_target_name    VARCHAR2(256),
+  new_left_snapshot_guid  RAW(16),
+  old_right_snapshot_guid RAW(16),
+  new_left_timestamp      TIMESTAMP,
+  old_right_timestamp     TIMESTAMP,
+  delta_timestamp         TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE mgmt_delta_entry (
+  delta_entry_guid RAW(16) PRIMARY KEY,
+  delta_guid       RAW(16) NOT NULL,
+  row_guid         RAW(16),
+  operation        VARCHAR2(16)
+);
+CREATE TABLE mgmt_delta_ids (
+  row_guid        RAW(16) PRIMARY KEY,
+  collection_type VARCHAR2(256)
+);
+CREATE TABLE mgmt_delta_id_values (
+  delta_ids_guid RAW(16) NOT NULL,
+  name           VARCHAR2(256),
+  value          VARCHAR2(4000)
+);
+CREATE TABLE mgmt_delta_entry_values (
+  delta_entry_guid RAW(16) NOT NULL,
+  name             VARCHAR2(256),
+  value            VARCHAR2(4000),
+  old_value        VARCHAR2(4000)
+);
+CREATE VIEW mgmt$ecm_config_history AS
+  SELECT s.delta_timestamp deltatime, t.timezone_region timezone, s.new_left_target_name target_name, s.target_type,
+         t.host_name hostname, i.collection_type category, e.delta_entry_guid deltaguid, e.row_guid rowguid,
+         e.operation, s.snapshot_type snapshottype, i.collection_type collectiontype, v.name attribute,
+         v.value newvalue, v.old_value oldvalue
+    FROM mgmt_delta_snap s
+    JOIN mgmt_delta_entry e ON e.delta_guid = s.delta_guid
+    LEFT JOIN mgmt_delta_ids i ON i.row_guid = e.row_guid
+    LEFT JOIN mgmt_targets t ON t.target_name = s.new_left_target_name AND t.target_type = s.target_type
+    LEFT JOIN mgmt_delta_entry_values v ON v.delta_entry_guid = e.delta_entry_guid
+   WHERE s.delta_type = 'HISTORY' AND e.operation <> 'SAME'
+     AND (e.operation <> 'UPDATE' OR v.value IS DISTINCT FROM v.old_value);

@@ -5,7 +5,8 @@
  * name since the view files that would name them are not in the tree) are created through the
  * faces expression language and loaded by their own code (EMObjectUtil.getEMObject), and the page
  * writes the view's name, each bean's readable properties and the request's faces messages as
- * HTML; a bean whose loading fails shows its exception's message. A view ID with neither a file
+ * HTML; a bean whose loading fails shows its exception's message. The request's parameters go to
+ * the page flow scope, as a task flow's input parameters. A view ID with neither a file
  * nor registered beans answers 404. Views with a file go to the faces runtime's own languages.
  */
 package oracle.adf.controller;
@@ -32,6 +33,8 @@ import javax.faces.view.StateManagementStrategy;
 import javax.faces.view.ViewDeclarationLanguage;
 import javax.faces.view.ViewDeclarationLanguageFactory;
 import javax.faces.view.ViewMetadata;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguageFactory
 {
@@ -165,6 +168,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         context.responseComplete();
         return;
       }
+      // the view's request parameters are its task flow's input parameters, kept in its page flow scope
+      if (RequestContext.getCurrentInstance() != null)
+        RequestContext.getCurrentInstance().getPageFlowScope().putAll(ec.getRequestParameterMap());
       ec.setResponseContentType("text/html; charset=UTF-8");
       ResponseWriter out = context.getRenderKit().createResponseWriter(ec.getResponseOutputWriter(), "text/html", "UTF-8");
       out.startDocument();

@@ -30,7 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The change automation, monitoring standard and bare metal faces pages, opened by a
+ * The change automation, monitoring standard, bare metal, compliance results, CMDB search, history
+ * and comparison and 9.0.4 wizard faces pages, opened by a
  * signed-in user on a host and the rows made for it: each shows what its code computed from them.
  */
 public class ConfigurationPagesTest
@@ -127,6 +128,78 @@ public class ConfigurationPagesTest
     sql("INSERT INTO mgmt_prov_bootserver (boot_guid, boot_host_name, boot_config_dir) VALUES (SYS_GUID(), 'cfghost', '/tftp42')");
     String page = page("emcore-bmp-task-flow/bmp_start_page");
     assertTrue(page, page.contains("/etc/dhcp42") && page.contains("/tftp42"));
+  }
+
+  /** The compliance results sum up a standard's evaluation: its target's score and the open score event. */
+  @Test
+  public void complianceResultsSummarizeAStandardsEvaluation() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) VALUES"
+        + " (HEXTORAW('C5000000000000000000000000000042'), 'CS42', 'Standard 42', 'SYSMAN', 'SYSMAN', 'host', 1)");
+    sql("INSERT INTO mgmt_cs_keyword VALUES (HEXTORAW('C5000000000000000000000000000042'), 'Security', NULL)");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW("
+        + "'A0000000000000000000000000000042'), HEXTORAW('C5000000000000000000000000000042'), HEXTORAW('C5000000000000000000000000000042'))");
+    sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, target_name, target_type, severity_code, open_flag,"
+        + " suppressed, creation_date, owner, source_obj_id) VALUES ('E0000000000000000000000000000042', 'ora_cs_score', " + HOST
+        + ", 'cfghost', 'host', 20, '1', '0', CURRENT_TIMESTAMP, '<SYSTEM>', HEXTORAW('C5000000000000000000000000000042'))");
+    sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, warn_violations, event_instance_id)"
+        + " VALUES (HEXTORAW('A0000000000000000000000000000042'), " + HOST + ", 75, 2, HEXTORAW('E0000000000000000000000000000042'))");
+    String page = page("compliance/stdeval/complianceEvaluationResultsSummary?target=cfghost&type=host");
+    assertTrue(page, page.contains("Percentage: 75") && page.contains("totalRows</dt><dd>1"));
+  }
+
+  /** The property selector's search (a full outer join) finds a class named only and one described only. */
+  @Test
+  public void propertySelectorFindsClassesByNameOrDescription() throws Exception
+  {
+    sql("INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, attr_id, language_code, country_code, message)"
+        + " VALUES ('oracle.sysman.configuration', 'Target', 'C', 'N', 'en', ' ', 'Managed Target')");
+    sql("INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, attr_id, language_code, country_code, message)"
+        + " VALUES ('oracle.sysman.types', 'CmdbObject', 'C', 'D', 'en', ' ', 'Any object')");
+    String page = page("cmdb/search/classSearch");
+    assertTrue(page, page.contains("displayName=Managed Target, description=null")
+                     && page.contains("displayName=null, description=Any object"));
+  }
+
+  /** The configuration history counts a change of the CMDB and one of the snapshots of the last week. */
+  @Test
+  public void configurationHistoryCountsTheChanges() throws Exception
+  {
+    sql("INSERT INTO mgmt_cmdb_hist_delta (delta_guid, operation, target_type, new_target_name, class_internal_name)"
+        + " VALUES (HEXTORAW('D0000000000000000000000000000042'), 'UPDATE', 'host', 'cfghost', 'TARGET')");
+    sql("INSERT INTO mgmt_cmdb_hist_entry_values (delta_guid, name, value, is_key, value_kind) VALUES"
+        + " (HEXTORAW('D0000000000000000000000000000042'), 'targetGuid', '11111111111111111111111111111111', 'Y', 'R')");
+    sql("INSERT INTO mgmt_cmdb_hist_entry_values (delta_guid, name, value, old_value) VALUES"
+        + " (HEXTORAW('D0000000000000000000000000000042'), 'hostName', 'cfghost', 'oldhost')");
+    sql("INSERT INTO mgmt_delta_snap (delta_guid, target_type, snapshot_type, new_left_target_name) VALUES"
+        + " (HEXTORAW('DE000000000000000000000000000042'), 'host', 'host_configuration', 'cfghost')");
+    sql("INSERT INTO mgmt_delta_entry (delta_entry_guid, delta_guid, operation) VALUES"
+        + " (HEXTORAW('DE000000000000000000000000000043'), HEXTORAW('DE000000000000000000000000000042'), 'INSERT')");
+    String page = page("cmdb/history/configHistory?target=cfghost&type=host");
+    assertTrue(page, page.contains("countForOldHistory</dt><dd>1") && page.contains("Enterprise : 1"));
+  }
+
+  /** The comparison results count a comparison's same and different values under the compared class. */
+  @Test
+  public void comparisonResultsCountTheComparedValues() throws Exception
+  {
+    sql("INSERT INTO mgmt_cmdb_hist_delta (delta_guid, comparison_run_guid, target_type, class_internal_name, instance_path)"
+        + " VALUES (HEXTORAW('D0000000000000000000000000000043'), HEXTORAW('C0000000000000000000000000000042'), 'host', 'TARGET', 'TARGET')");
+    for (String v : new String[] { "'hostName', 'DIFFERENT'", "'hostedByName', 'DIFFERENT'", "'targetType', 'SAME'" })
+      sql("INSERT INTO mgmt_cmdb_hist_entry_values (delta_guid, name, status) VALUES (HEXTORAW('D0000000000000000000000000000043'), "
+          + v + ")");
+    String page = page("cmdb/compare/comparisonResultsViewer?compGuid=C0000000000000000000000000000042&tgtType=host"
+                       + "&fConfigIvid=11111111111111111111111111111111&sConfigIvid=11111111111111111111111111111111&isFSaved=false&isSSaved=false");
+    assertTrue(page, page.contains("status: DIFFERENT :treePath: TARGET: Counts :1:2:0:0"));
+  }
+
+  /** The 9.0.4 wizard names the database home after those the inventory holds. */
+  @Test
+  public void ias904WizardNamesTheNextFreeHome() throws Exception
+  {
+    sql("INSERT INTO mgmt$inv_container (container_guid, snapshot_guid, container_name) VALUES (SYS_GUID(), SYS_GUID(), 'OraDB10g_home1')");
+    String page = page("emas-ias904-task-flow/ias904?target=farm42&type=oracle_ias_farm");
+    assertTrue(page, page.contains("homeName</dt><dd>OraDB10g_home2"));
   }
 
   private static void sql(String statement) throws Exception

@@ -6,7 +6,8 @@
  *   Query       ::= ( "dmql:" [ ExtSubq ("," ExtSubq)* | QueryExpr ] "sql:" NativeText | QueryExpr ) EOF
  *   ExtSubq     ::= Identifier "as" "(" QueryExpr ")"
  *
- * A query after "dmql:" without a name is the one the native text reads as the table dmql.
+ * A query after "dmql:" without a name is the one the native text reads as the table dmql (its
+ * name unquoted, so DMQL).
  *   QueryExpr   ::= QueryTerm ( ("union" ["all"] | "intersect" | "minus") QueryTerm )*
  *   QueryTerm   ::= Subquery | "(" QueryExpr ")"
  *   Subquery    ::= "select" ["distinct"] ( "*" | Expr [["as"] Alias] ("," ...)* )
@@ -260,7 +261,7 @@ public class DMQL implements DMQLTreeConstants, DMQLConstants
     }
     else if (peek(1) != DMQLTokenManager.NATIVE_SQL && peek(1) != DMQLTokenManager.NATIVE_SQL + 1)
     {
-      Token name = new Token(IDENTIFIER, "dmql");
+      Token name = new Token(IDENTIFIER, "DMQL");
       name.beginLine = getToken(1).beginLine;
       name.beginColumn = getToken(1).beginColumn;
       SimpleNode q = queryExpr();
