@@ -3145,7 +3145,8 @@ CREATE ALIAS to_nchar FOR 'oracle.jdbc.standin.ConfigurationRoutines.toNchar';
 -- property is one of the keys that tell the instance, and its kind (S text, D a date, R a target's
 -- guid). The history of the changes is MGMT$CMDB_CONFIG_HISTORY, one row a changed property;
 -- MGMT_VIEW_UTIL.GET_DIFF_DESCRIPTOR_ARR gives a change's keys, GET_DELTA_RESOURCE_NLS_STRING the
--- changes' words (ConfigurationRoutines).
+-- changes' words, ECM_COMPARE_RESULTS_VIEWER.get_compare_results_for_class a comparison's instances
+-- of a class with their values (ConfigurationRoutines).
 CREATE TABLE mgmt_cmdb_hist_delta (
   delta_guid          RAW(16) PRIMARY KEY,
   comparison_run_guid RAW(16),
@@ -3177,6 +3178,9 @@ CREATE VIEW mgmt$cmdb_config_history AS
 CREATE SCHEMA IF NOT EXISTS mgmt_view_util;
 CREATE ALIAS mgmt_view_util.get_diff_descriptor_arr FOR 'oracle.jdbc.standin.ConfigurationRoutines.getDiffDescriptorArr';
 CREATE ALIAS mgmt_view_util.get_delta_resource_nls_string FOR 'oracle.jdbc.standin.ConfigurationRoutines.getDeltaResourceNlsString';
+CREATE SCHEMA IF NOT EXISTS ecm_compare_results_viewer;
+CREATE ALIAS ecm_compare_results_viewer.get_compare_results_for_class
+  FOR 'oracle.jdbc.standin.ConfigurationRoutines.getCompareResultsForClass';
 -- The history of the configuration snapshots (before the CMDB: MGMT$ECM_CONFIG_HISTORY, whose changes
 -- of the last week the history page counts): a history delta of a target's snapshot (mgmt_delta_snap,
 -- type HISTORY) holds entries (mgmt_delta_entry), each the insert, delete or update of a row of

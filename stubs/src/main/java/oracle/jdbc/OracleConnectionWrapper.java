@@ -231,6 +231,16 @@ public final class OracleConnectionWrapper implements InvocationHandler
           }
         }
         break;
+      case "getObject":
+        if (argc == 1 && target instanceof CallableStatement)
+        {
+          // a collection given out is the maker's ARRAY
+          Object o = call(m, args);
+          return o instanceof java.sql.Array && !(o instanceof oracle.sql.ARRAY)
+                 ? new oracle.sql.ARRAY(null, parent instanceof Connection ? (Connection) parent : null, o)
+                 : wrapped(o, proxy, null);
+        }
+        break;
       case "getLobPrefetchSize":
         return lobPrefetchSize;
       case "setLobPrefetchSize":
