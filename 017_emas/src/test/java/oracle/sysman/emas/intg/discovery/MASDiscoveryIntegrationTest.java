@@ -35,10 +35,10 @@ public class MASDiscoveryIntegrationTest
   {
     new MASDiscoveryIntegration().init(null);
 
-    Field f = RepolessTargetManager.class.getDeclaredField("m_providers");
+    Field f = RepolessTargetManager.class.getDeclaredField("s_providers");
     f.setAccessible(true);
     List<String> types = new ArrayList<String>();
-    for (Object p : (List<?>)f.get(RepolessTargetManager.getInstance()))
+    for (Object p : (List<?>)f.get(null))
       types.add(((TransientTargetProvider)p).getProviderType());
     assertTrue(types.containsAll(Arrays.asList("oracle_mas_farm", "oracle_ias_farm", "websphere_cell", "jboss_domain")));
 
