@@ -115,9 +115,9 @@ public class ConfigurationPagesTest
       conn.close();
     }
     String library = page("metrics/template/library/monitoringStandardLibrary");
-    assertTrue(library, library.contains("MonitoringStandardLibraryTableData@") && !library.contains("SQL error"));
+    assertTrue(library, library.contains("standardName=MS42") && !library.contains("SQL error"));
     String results = page("metrics/template/stdeval/monitoringStandardEvalResults?target=cfghost&type=host");
-    assertTrue(results, results.contains("ScheduleEvaluationTableData@") && !results.contains("SQL error"));
+    assertTrue(results, results.contains("clearCount=1") && !results.contains("SQL error"));
   }
 
   /** The bare metal start page offers the DHCP and boot servers the repository holds. */

@@ -160,7 +160,7 @@ public class MonitoringPagesTest
   public void knowledgeBaseAndDiscoveryShowWhatTheRepositoryHolds() throws Exception
   {
     assertShows(page("/faces/kb/kbEntryForTarget?target=mp-host&type=host"),
-                "<dt>searchResultsSummaryForTarget</dt><dd>[oracle.sysman.core.model.kb.KBEntrySimple@");
+                "subject=mp disk full}]");
     assertShows(page("/faces/discovery/discoveryResultPage"), "<dt>newlyTargetsNumber</dt><dd>1</dd>");
   }
 }
