@@ -1748,6 +1748,28 @@ CREATE ALIAS em_sec.get_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getCa';
 CREATE ALIAS em_sec.update_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64LocalCa';
 CREATE ALIAS em_sec.update_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64InternetCa';
 
+-- The agents' side of the security set-up (EM_SEC, through eml.sec.svlt.GenWallet and
+-- WalletDispatchServlet): each agent (host and port) with the seeds of its registration, the
+-- registration password index it gave, its key (its wallet's password) and its wallet.
+CREATE TABLE mgmt_agent_sec_info (
+  agent_host    VARCHAR2(256) NOT NULL,
+  agent_port    VARCHAR2(256) NOT NULL,
+  agent_seed    VARCHAR2(256),
+  oms_seed      VARCHAR2(256),
+  pwd_idx_hash  VARCHAR2(64),
+  agent_version VARCHAR2(256),
+  agent_key     VARCHAR2(64),
+  ewallet       BLOB,
+  PRIMARY KEY (agent_host, agent_port)
+);
+CREATE ALIAS em_sec.get_valid_ipw_count FOR 'oracle.jdbc.standin.RepositoryRoutines.getValidIpwCount';
+CREATE ALIAS em_sec.process_init FOR 'oracle.jdbc.standin.RepositoryRoutines.processInit';
+CREATE ALIAS em_sec.process_auth FOR 'oracle.jdbc.standin.RepositoryRoutines.processAuth';
+CREATE ALIAS em_sec.update_agent_ewallet FOR 'oracle.jdbc.standin.RepositoryRoutines.updateAgentEwallet';
+CREATE ALIAS em_sec.get_agent_ewallet FOR 'oracle.jdbc.standin.RepositoryRoutines.getAgentEwallet';
+CREATE ALIAS em_sec.get_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getB64LocalCa';
+CREATE ALIAS em_sec.get_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getB64InternetCa';
+
 -- Agent deployment sessions (core.agentdeploy.datastore.dao: SessionDAO, GroupDAO, HostDAO): each
 -- session with its statuses, UI and state documents and zipped logs, its host groups, and each
 -- host's statuses and logs.

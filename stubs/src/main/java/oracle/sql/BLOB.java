@@ -81,9 +81,22 @@ public class BLOB extends Datum implements Blob
     return getChunkSize();
   }
 
+  /**
+   * A stream into the LOB; one that a repository routine handed out as a column's locator is
+   * written into that column when the stream is closed (as CLOB.getCharacterOutputStream).
+   */
   public OutputStream getBinaryOutputStream() throws SQLException
   {
-    return blob.setBinaryStream(1);
+    final String locator = CLOB.lobLocator(conn);
+    if (locator == null)
+      return blob.setBinaryStream(1);
+    return new java.io.ByteArrayOutputStream()
+    {
+      public void close() throws java.io.IOException
+      {
+        CLOB.writeLocated(conn, locator, toByteArray());
+      }
+    };
   }
 
   public InputStream getBinaryStream(long pos) throws SQLException

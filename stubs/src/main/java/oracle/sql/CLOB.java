@@ -90,35 +90,25 @@ public class CLOB extends Datum implements Clob
 
   /**
    * A writer into the LOB. A LOB that a repository routine handed out as the locator of a column
-   * (naming it table.column in the session's variable @LOB_LOCATOR, see
-   * oracle.jdbc.standin.RepositoryRoutines) is written into that column when the writer is closed.
+   * (naming it table.column, or table.column:rowid for one row, in the session's variable
+   * @LOB_LOCATOR, see oracle.jdbc.standin.RepositoryRoutines) is written into that column when the
+   * writer is closed.
    */
   public Writer getCharacterOutputStream() throws SQLException
   {
-    final String locator = lobLocator();
+    final String locator = lobLocator(conn);
     if (locator == null)
       return clob.setCharacterStream(1);
     return new java.io.StringWriter()
     {
       public void close() throws java.io.IOException
       {
-        int dot = locator.indexOf('.');
-        try (java.sql.PreparedStatement ps = conn.prepareStatement(
-          "UPDATE " + locator.substring(0, dot) + " SET " + locator.substring(dot + 1) + " = ?"))
-        {
-          ps.setString(1, toString());
-          ps.executeUpdate();
-          conn.prepareStatement("SET @LOB_LOCATOR = NULL").execute();
-        }
-        catch (SQLException e)
-        {
-          throw new java.io.IOException(e.getMessage(), e);
-        }
+        writeLocated(conn, locator, toString());
       }
     };
   }
 
-  private String lobLocator()
+  static String lobLocator(Connection conn)
   {
     try (java.sql.ResultSet rs = conn.prepareStatement("SELECT @LOB_LOCATOR").executeQuery())
     {
@@ -127,6 +117,25 @@ public class CLOB extends Datum implements Clob
     catch (SQLException notH2)
     {
       return null;
+    }
+  }
+
+  /** Writes the value into the column (and row) the locator names, and clears the locator. */
+  static void writeLocated(Connection conn, String locator, Object value) throws java.io.IOException
+  {
+    String[] at = locator.split("[.:]");
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
+      "UPDATE " + at[0] + " SET " + at[1] + " = ?" + (at.length > 2 ? " WHERE _ROWID_ = ?" : "")))
+    {
+      ps.setObject(1, value);
+      if (at.length > 2)
+        ps.setLong(2, Long.parseLong(at[2]));
+      ps.executeUpdate();
+      conn.prepareStatement("SET @LOB_LOCATOR = NULL").execute();
+    }
+    catch (SQLException e)
+    {
+      throw new java.io.IOException(e.getMessage(), e);
     }
   }
 

@@ -19,6 +19,7 @@ import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -100,9 +101,9 @@ public class EMCLIDownloadController extends PageHandler {
             return super.handleRequest(module, page, params, context, rq, rs);
         else
             try {
-                // The path comes from the ORACLE_HOME system property, not the environment. For
+                // The path comes from the server's Oracle home (the oracle.home setting). For
                 // example, /u01/oms plus / plus KIT_PATH gives /u01/oms/sysman/jlib/emclikit.jar.
-                String emInstanceHome = System.getProperty("ORACLE_HOME");
+                String emInstanceHome = ConfigManager.getOracleHome();
                 File kitToSend = new File(emInstanceHome + "/" + KIT_PATH);
                 // Headers are set before the first byte reaches the output stream, since they
                 // cannot change once the response is committed.

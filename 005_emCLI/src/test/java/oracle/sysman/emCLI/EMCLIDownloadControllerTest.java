@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Kit download (job A3): action=download streams sysman/jlib/emclikit.jar of the ORACLE_HOME as
+ * Kit download (job A3): action=download streams sysman/jlib/emclikit.jar of the oracle.home as
  * an attachment and gives no page forward.
  */
 public class EMCLIDownloadControllerTest
@@ -38,7 +38,7 @@ public class EMCLIDownloadControllerTest
         for (int i = 0; i < kit.length; i++)
             kit[i] = (byte) i;
         Files.write(new File(jlib, "emclikit.jar").toPath(), kit);
-        System.setProperty("ORACLE_HOME", home.getRoot().getPath());
+        System.setProperty("oracle.home", home.getRoot().getPath());
 
         final ByteArrayOutputStream body = new ByteArrayOutputStream();
         final Map<String, Object> headers = new HashMap<String, Object>();

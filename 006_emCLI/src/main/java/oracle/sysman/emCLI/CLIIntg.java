@@ -2,7 +2,7 @@
  * Registers the CLI web module with the console at startup, unless the server runs in single node
  * mode. In that case init does nothing. Otherwise it maps the CLI target type to URLs rooted at
  * the cli directory and binds that directory to a page handler that loads the CLI renderer through
- * its own class loader.
+ * its own class loader, and cli/download to the client's kit download page.
  */
 package oracle.sysman.emCLI;
 
@@ -60,6 +60,8 @@ public class CLIIntg extends Integration
       // Requests under the cli directory are then rendered by this handler, which forwards each
       // request to a class loaded from jars under the EM home.
       pageHandlerManager.setPageHandler(CLI_DIR, pageHandler);
+      // The client's kit download page, beside the pages the handler above loads.
+      pageHandlerManager.setPageHandler(CLI_DIR + "/download", new EMCLIDownloadController());
     }
   }
 }

@@ -36,6 +36,8 @@ public final class RepositoryRoutines
   private static final int EMKEY_NOT_EXISTS = 20248;
   /** The error of a target the repository does not hold. */
   private static final int TARGET_NOT_EXISTS = 20206;
+  /** The error of a registration password the repository does not keep (or that expired). */
+  private static final int INVALID_REG_PWD = 20974;
   /** The error of an administrator the repository does not hold. */
   private static final int USER_NOT_EXISTS = 20204;
   /** The SQL state of an error a routine raises. */
@@ -233,6 +235,136 @@ public final class RepositoryRoutines
   public static ResultSet updateB64InternetCa(Connection conn, String cert) throws SQLException
   {
     return lobLocator(conn, "mgmt_sec_info", "b64_internet_ca");
+  }
+
+  /** EM_SEC.GET_VALID_IPW_COUNT: the number of agent registration passwords kept and not expired. */
+  public static int getValidIpwCount(Connection conn) throws SQLException
+  {
+    return Integer.parseInt(queryValue(conn, "SELECT COUNT(*) FROM mgmt_registration_passwords"
+      + " WHERE expiry_date IS NULL OR expiry_date > CURRENT_TIMESTAMP"));
+  }
+
+  /**
+   * EM_SEC.PROCESS_INIT(host, port, agent_seed, oms_seed, pwd_idx, agent_version): an agent (host
+   * and port) starts its registration with the index of a registration password (the hash of its
+   * hash): the two seeds are kept (mgmt_agent_sec_info) until it authenticates; an index of no
+   * valid registration password is refused (error 20974).
+   */
+  public static void processInit(Connection conn, String host, String port, String agentSeed, String omsSeed,
+                                 String pwdIdx, String agentVersion) throws SQLException
+  {
+    registrationPwdHash(conn, pwdIdx);
+    exec(conn, "MERGE INTO mgmt_agent_sec_info (agent_host, agent_port, agent_seed, oms_seed, pwd_idx_hash, agent_version,"
+         + " agent_key) KEY (agent_host, agent_port) VALUES (?, ?, ?, ?, ?, ?, NULL)",
+         host, port, agentSeed, omsSeed, pwdIdx, agentVersion);
+  }
+
+  /**
+   * EM_SEC.PROCESS_AUTH(host, port, agent_seed, auth, pwd_idx, agent_version, key OUT): the agent of
+   * that init proves it knows the registration password: auth is the MD5 hash of the password's
+   * hash followed by the OMS seed. The agent's key, the password of the wallet made for it, which
+   * the agent computes as well: the MD5 hash of the password's hash followed by the agent seed; null
+   * when the proof does not hold. An index of no valid registration password is refused (error 20974).
+   */
+  public static ResultSet processAuth(Connection conn, String host, String port, String agentSeed, String auth,
+                                      String pwdIdx, String agentVersion, String key) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, null, "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String pwdHash = registrationPwdHash(conn, pwdIdx);
+    String omsSeed = queryValue(conn, "SELECT oms_seed FROM mgmt_agent_sec_info WHERE agent_host = ? AND agent_port = ?"
+                                + " AND agent_seed = ? AND pwd_idx_hash = ?", host, port, agentSeed, pwdIdx);
+    String agentKey = (omsSeed != null && md5(pwdHash + omsSeed).equals(auth)) ? md5(pwdHash + agentSeed) : null;
+    if (agentKey != null)
+      exec(conn, "UPDATE mgmt_agent_sec_info SET agent_key = ?, agent_version = ? WHERE agent_host = ? AND agent_port = ?",
+           agentKey, agentVersion, host, port);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, agentKey);
+  }
+
+  /**
+   * EM_SEC.UPDATE_AGENT_EWALLET(host, port, request_id, wallet OUT): empties the wallet of the
+   * authenticated agent and hands out its locator to write the new one (oracle.sql.BLOB writes it
+   * through @LOB_LOCATOR); an agent that has not authenticated is refused.
+   */
+  public static ResultSet updateAgentEwallet(Connection conn, String host, String port, String requestId,
+                                             String wallet) throws SQLException
+  {
+    boolean columnsOnly = JobEngineRoutines.columnsOnly(conn);
+    if (!columnsOnly)
+    {
+      String row = queryValue(conn, "SELECT _ROWID_ FROM mgmt_agent_sec_info WHERE agent_host = ? AND agent_port = ?"
+                              + " AND agent_key IS NOT NULL", host, port);
+      if (row == null)
+        throw new SQLException("Agent " + host + ":" + port + " has not authenticated", USER_ERROR);
+      exec(conn, "UPDATE mgmt_agent_sec_info SET ewallet = NULL WHERE _ROWID_ = ?", Long.valueOf(row));
+      setVariable(conn, "LOB_LOCATOR", "mgmt_agent_sec_info.ewallet:" + row);
+    }
+    PreparedStatement empty = conn.prepareStatement("SELECT NULL, NULL, NULL, CAST(? AS BLOB)"
+                                                    + (columnsOnly ? " WHERE FALSE" : ""));
+    empty.setBytes(1, new byte[0]);
+    return empty.executeQuery();
+  }
+
+  /**
+   * EM_SEC.GET_AGENT_EWALLET(host, port, wallet OUT, agent_version, pwd_idx): the wallet made for
+   * the agent when it authenticated with that registration password; refused for an agent that has
+   * none, or another password.
+   */
+  public static ResultSet getAgentEwallet(Connection conn, String host, String port, String wallet,
+                                          String agentVersion, String pwdIdx) throws SQLException
+  {
+    boolean columnsOnly = JobEngineRoutines.columnsOnly(conn);
+    if (!columnsOnly)
+    {
+      registrationPwdHash(conn, pwdIdx);
+      if (queryValue(conn, "SELECT 1 FROM mgmt_agent_sec_info WHERE agent_host = ? AND agent_port = ? AND pwd_idx_hash = ?"
+                     + " AND agent_key IS NOT NULL AND ewallet IS NOT NULL", host, port, pwdIdx) == null)
+        throw new SQLException("No wallet of agent " + host + ":" + port + " for the registration password given", USER_ERROR);
+    }
+    PreparedStatement ps = conn.prepareStatement("SELECT NULL, NULL, ewallet, NULL, NULL FROM mgmt_agent_sec_info"
+                                                 + " WHERE agent_host = ? AND agent_port = ?" + (columnsOnly ? " AND FALSE" : ""));
+    ps.setString(1, host);
+    ps.setString(2, port);
+    return ps.executeQuery();
+  }
+
+  /**
+   * EM_SEC.GET_B64_LOCAL_CA(host, port, cert OUT, agent_version, pwd_idx): the root CA's base64
+   * certificate as kept (empty when none is), for an agent that gives a valid registration password.
+   */
+  public static ResultSet getB64LocalCa(Connection conn, String host, String port, String cert, String agentVersion,
+                                        String pwdIdx) throws SQLException
+  {
+    return b64Ca(conn, "b64_local_ca", pwdIdx);
+  }
+
+  /** EM_SEC.GET_B64_INTERNET_CA(host, port, cert OUT, agent_version, pwd_idx): the same for the internet CAs'. */
+  public static ResultSet getB64InternetCa(Connection conn, String host, String port, String cert, String agentVersion,
+                                           String pwdIdx) throws SQLException
+  {
+    return b64Ca(conn, "b64_internet_ca", pwdIdx);
+  }
+
+  private static ResultSet b64Ca(Connection conn, String column, String pwdIdx) throws SQLException
+  {
+    boolean columnsOnly = JobEngineRoutines.columnsOnly(conn);
+    if (!columnsOnly)
+      registrationPwdHash(conn, pwdIdx);
+    PreparedStatement ps = conn.prepareStatement("SELECT NULL, NULL, COALESCE(" + column + ", CAST(? AS CLOB)), NULL, NULL"
+                                                 + " FROM mgmt_sec_info" + (columnsOnly ? " WHERE FALSE" : ""));
+    ps.setClob(1, conn.createClob());
+    return ps.executeQuery();
+  }
+
+  /** The hash of the valid registration password whose index is given; refused (error 20974) for none. */
+  private static String registrationPwdHash(Connection conn, String pwdIdx) throws SQLException
+  {
+    String hash = queryValue(conn, "SELECT pwd_hash FROM mgmt_registration_passwords WHERE pwd_idx_hash = ?"
+                             + " AND (expiry_date IS NULL OR expiry_date > CURRENT_TIMESTAMP)", pwdIdx);
+    if (hash == null)
+      throw new SQLException("Invalid agent registration password", USER_ERROR, INVALID_REG_PWD);
+    return hash;
   }
 
   private static ResultSet lobLocator(Connection conn, String table, String column) throws SQLException
