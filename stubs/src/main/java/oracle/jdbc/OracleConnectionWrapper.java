@@ -16,6 +16,9 @@
  * so is a block that also changes rows (INSERT, UPDATE, DELETE) and keeps values in variables that
  * it declares and assigns, which become session variables of the database ("@name"). As a block, the
  * calls succeed or fail together (a failed call rolls back what the ones before it did).
+ * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
+ * being that of the routine's parameter: the parameter of the Java method the database's routine
+ * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
  * the FROM list (b a table or a sub-query; a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
@@ -81,6 +84,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
   /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
   private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
+  /** A full outer join. */
+  private static final Pattern FULL_JOIN = Pattern.compile("\\bFULL\\s+(?:OUTER\\s+)?JOIN\\b", Pattern.CASE_INSENSITIVE);
   /** A hierarchical query of one table: select list, table, alias, WHERE, START WITH and CONNECT BY, ORDER BY. */
   private static final Pattern HIERARCHY = Pattern.compile(
     "(?is)\\s*SELECT\\s+(.*?)\\s+FROM\\s+([\\w$#.]+)(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)([A-Za-z_][\\w$#]*))?"
@@ -106,6 +111,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private int lobPrefetchSize = 4000;
   /** The routines the connection's database holds ("SCHEMA.NAME"), read when first needed. */
   private Set<String> routines;
+  /** A call's SQL as prepared (its parameters taken by name). */
+  private String callSql;
+  /** A call escape: whether it is a function's ("? ="), the routine's name and its arguments. */
+  private static final Pattern CALL_ESCAPE =
+    Pattern.compile("\\{\\s*(\\?\\s*=\\s*)?call\\s+([\\w$#.]+)\\s*(?:\\((.*)\\))?\\s*}", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private OracleConnectionWrapper(Object target, Object parent, List<String> bindNames)
   {
@@ -184,8 +194,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : systemUserColumn(routineCalls(outerJoins(selectUnique(lockedRow(hierarchy(sql)))))), names);
-          return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
+                            : systemUserColumn(routineCalls(fullJoins(outerJoins(selectUnique(lockedRow(hierarchy(sql))))))), names);
+          Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
+          if (st instanceof Proxy && Proxy.getInvocationHandler(st) instanceof OracleConnectionWrapper)
+            ((OracleConnectionWrapper) Proxy.getInvocationHandler(st)).callSql = (String) a[0];
+          return st;
         }
         break;
       case "setExecuteBatch":
@@ -246,6 +259,16 @@ public final class OracleConnectionWrapper implements InvocationHandler
           }
         }
         break;
+      case "getObject":
+        if (argc == 1 && target instanceof CallableStatement)
+        {
+          // a collection given out is the maker's ARRAY
+          Object o = call(m, args);
+          return o instanceof java.sql.Array && !(o instanceof oracle.sql.ARRAY)
+                 ? new oracle.sql.ARRAY(null, parent instanceof Connection ? (Connection) parent : null, o)
+                 : wrapped(o, proxy, null);
+        }
+        break;
       case "getLobPrefetchSize":
         return lobPrefetchSize;
       case "setLobPrefetchSize":
@@ -260,6 +283,15 @@ public final class OracleConnectionWrapper implements InvocationHandler
     }
     if (m.isDefault())
       return InvocationHandler.invokeDefault(proxy, m, args);
+    if (argc > 0 && args[0] instanceof String && callSql != null && m.getDeclaringClass() == CallableStatement.class
+        && (n.startsWith("set") || n.startsWith("get") || n.equals("registerOutParameter")))
+    {
+      Class<?>[] p = m.getParameterTypes().clone();
+      p[0] = int.class;
+      Object[] a = args.clone();
+      a[0] = parameterIndex((String) args[0]);
+      return invoke(proxy, CallableStatement.class.getMethod(n, p), a);
+    }
     if ((n.equals("registerOutParameter") || n.equals("setNull")) && argc >= 2 && args[1] instanceof Integer)
     {
       args = args.clone();
@@ -352,6 +384,54 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return c == int.class ? Integer.class : c == long.class ? Long.class : c == boolean.class ? Boolean.class
            : c == double.class ? Double.class : c == float.class ? Float.class : c == short.class ? Short.class
            : c == byte.class ? Byte.class : Character.class;
+  }
+
+  /**
+   * The position in the call of its routine's parameter of that name (see the class comment): the
+   * Java method of the routine's name taking one argument per marker of the call (besides a first
+   * Connection).
+   */
+  private int parameterIndex(String name) throws SQLException
+  {
+    Matcher c = CALL_ESCAPE.matcher(callSql);
+    if (!c.matches())
+      throw new SQLException("no parameter " + name + " in " + callSql);
+    String[] routine = c.group(2).toUpperCase().split("\\.");
+    int markers = c.group(3) == null ? 0 : (int) c.group(3).chars().filter(ch -> ch == '?').count();
+    String external = null;
+    try (PreparedStatement ps = ((Connection) parent).prepareStatement("SELECT EXTERNAL_NAME FROM INFORMATION_SCHEMA.ROUTINES"
+           + " WHERE ROUTINE_SCHEMA = ? AND ROUTINE_NAME = ?"))
+    {
+      ps.setString(1, routine.length > 1 ? routine[0] : "PUBLIC");
+      ps.setString(2, routine[routine.length - 1]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        external = rs.next() ? rs.getString(1) : null;
+      }
+    }
+    if (external != null)
+    {
+      String key = name.replace("_", "");
+      try
+      {
+        int dot = external.lastIndexOf('.');
+        for (Method r : Class.forName(external.substring(0, dot)).getMethods())
+        {
+          java.lang.reflect.Parameter[] ps = r.getParameters();
+          int skip = ps.length > 0 && ps[0].getType() == Connection.class ? 1 : 0;
+          if (!r.getName().equals(external.substring(dot + 1)) || ps.length - skip != markers)
+            continue;
+          for (int i = skip; i < ps.length; i++)
+            if (ps[i].getName().replace("_", "").equalsIgnoreCase(key))
+              return i - skip + 1 + (c.group(1) == null ? 0 : 1);
+        }
+      }
+      catch (ClassNotFoundException e)
+      {
+        // a routine not written in Java here: its parameters have no names
+      }
+    }
+    throw new SQLException("no parameter " + name + " in " + callSql);
   }
 
   /** The JDBC call escape of an anonymous block that makes one call; any other SQL as it is. */
@@ -488,7 +568,18 @@ public final class OracleConnectionWrapper implements InvocationHandler
    */
   static String outerJoins(String sql)
   {
-    if (!sql.contains("(+)"))
+    return eachQuery(sql, s -> s.contains("(+)"), OracleConnectionWrapper::outerJoinsOfQuery);
+  }
+
+  /**
+   * The SQL with each of its queries that the test finds written by the given rewrite: the queries
+   * in parentheses (sub-queries) and each query of a set operation (UNION, INTERSECT, MINUS) on
+   * their own.
+   */
+  private static String eachQuery(String sql, java.util.function.Predicate<String> test,
+                                  java.util.function.UnaryOperator<String> ofQuery)
+  {
+    if (!test.test(sql))
       return sql;
     StringBuilder nested = new StringBuilder();
     int depth = 0, open = -1, last = 0;
@@ -505,9 +596,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
       else if (c == ')' && --depth == 0)
       {
         String inner = sql.substring(open + 1, i);
-        if (inner.trim().regionMatches(true, 0, "SELECT", 0, 6) && inner.contains("(+)"))
+        if (inner.trim().regionMatches(true, 0, "SELECT", 0, 6) && test.test(inner))
         {
-          nested.append(sql, last, open + 1).append(outerJoins(inner));
+          nested.append(sql, last, open + 1).append(eachQuery(inner, test, ofQuery));
           last = i;
         }
       }
@@ -525,8 +616,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
           next = at;
       }
       if (next < 0)
-        return out.append(outerJoinsOfQuery(s.substring(start))).toString();
-      out.append(outerJoinsOfQuery(s.substring(start, next)));
+        return out.append(ofQuery.apply(s.substring(start))).toString();
+      out.append(ofQuery.apply(s.substring(start, next)));
       int end = next;
       while (end < s.length() && Character.isLetter(s.charAt(end)))
         end++;
@@ -596,6 +687,68 @@ public final class OracleConnectionWrapper implements InvocationHandler
           + s.substring(m.end());
     }
     return s;
+  }
+
+  /**
+   * The query with each full outer join ("l FULL [OUTER] JOIN r USING (k, ...)" or "... ON ...")
+   * written as the rows of "l LEFT JOIN r" and those of "l RIGHT JOIN r" that no row of l matched
+   * (l's first key, or the first column of l the ON names, null), in parentheses: UNION ALL, or
+   * UNION for a SELECT DISTINCT; a left sub-query without an alias is given one (fo_l). A query that
+   * groups or orders its rows is left as it is; sub-queries and set operations as outerJoins.
+   */
+  static String fullJoins(String sql)
+  {
+    return eachQuery(sql, s -> FULL_JOIN.matcher(s).find(), OracleConnectionWrapper::fullJoinsOfQuery);
+  }
+
+  /** fullJoins of one query, its sub-queries and set operations aside. */
+  private static String fullJoinsOfQuery(String query)
+  {
+    Matcher all = Pattern.compile("\\s*ALL\\s", Pattern.CASE_INSENSITIVE).matcher(query);
+    String q = all.lookingAt() ? query.substring(all.end()) : query;
+    Matcher m = FULL_JOIN.matcher(q);
+    int at = -1, inQuery = 0;
+    java.util.Deque<Boolean> groups = new java.util.ArrayDeque<Boolean>();
+    char quote = 0;
+    for (int i = 0; i < q.length() && at < 0; i++)
+    {
+      char c = q.charAt(i);
+      if (quote != 0)
+        quote = c == quote ? 0 : quote;
+      else if (c == '\'' || c == '"')
+        quote = c;
+      else if (c == '(')
+      {
+        groups.push(q.substring(i + 1).trim().regionMatches(true, 0, "SELECT", 0, 6));
+        inQuery += groups.peek() ? 1 : 0;
+      }
+      else if (c == ')')
+        inQuery -= !groups.isEmpty() && groups.pop() ? 1 : 0;
+      else if (inQuery == 0 && (i == 0 || !Character.isLetterOrDigit(q.charAt(i - 1))) && m.region(i, q.length()).lookingAt())
+        at = i;
+    }
+    if (at < 0 || keyword(q, "GROUP", at) >= 0 || keyword(q, "ORDER", at) >= 0 || keyword(q, "HAVING", at) >= 0)
+      return query;
+    String before = q.substring(0, at).stripTrailing(), after = q.substring(m.end());
+    String alias = "fo_l";
+    if (before.endsWith(")"))
+      before += " " + alias;
+    else
+      alias = before.replaceAll("(?s).*?([\\w$#\"]+)$", "$1");
+    int using = keyword(after, "USING", 0), on = keyword(after, "ON", 0);
+    Matcher key = using >= 0 && (on < 0 || using < on)
+                  ? Pattern.compile("USING\\s*\\(\\s*([\\w$#\"]+)", Pattern.CASE_INSENSITIVE).matcher(after)
+                  : Pattern.compile("(?<![\\w$#])" + Pattern.quote(alias) + "\\.([\\w$#\"]+)", Pattern.CASE_INSENSITIVE).matcher(after);
+    if (!key.find(Math.max(using >= 0 && (on < 0 || using < on) ? using : on, 0)))
+      return query;
+    String unmatched = alias + "." + key.group(1) + " IS NULL";
+    String left = before + " LEFT JOIN" + after, right = (before + " RIGHT JOIN" + after).stripTrailing();
+    int where = keyword(right, "WHERE", before.length());
+    right = where < 0 ? right + " WHERE " + unmatched
+            : right.substring(0, where + 5) + " " + unmatched + " AND (" + right.substring(where + 5) + ")";
+    boolean distinct = Pattern.compile("\\s*SELECT\\s+DISTINCT\\b", Pattern.CASE_INSENSITIVE).matcher(q).lookingAt();
+    return (all.lookingAt() ? " ALL" : "") + " (" + fullJoinsOfQuery(left).trim() + (distinct ? " UNION " : " UNION ALL ") + fullJoinsOfQuery(right).trim()
+           + ") ";
   }
 
   /**
