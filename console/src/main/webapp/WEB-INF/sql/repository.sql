@@ -2974,3 +2974,138 @@ CREATE TABLE mgmt_kb_target (
 );
 CREATE SCHEMA em_kb;
 CREATE ALIAS em_kb.get_kb_entry_for_tgt FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntryForTarget';
+
+-- The repository's health home (eml.health: HealthHomeBeanInfo, HealthUtil, the health pages'
+-- HealthSql): the current metric collection errors, the targets being deleted, the management
+-- services' logged errors, the targets that two agents report (unresolved until resolved_time), and
+-- MGMT_ADMIN_DATA.get_home_data (oracle.jdbc.standin.ConsoleAdminRoutines) over the repository target
+-- (oracle_emrep) and its members.
+CREATE TABLE mgmt_current_metric_errors (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  coll_name            VARCHAR2(64),
+  collection_timestamp DATE,
+  metric_error_message VARCHAR2(4000),
+  metric_error_type    NUMBER DEFAULT 0
+);
+CREATE TABLE mgmt_targets_delete (
+  target_guid          RAW(16),
+  target_name          VARCHAR2(256) NOT NULL,
+  target_type          VARCHAR2(64) NOT NULL,
+  emd_url              VARCHAR2(1024),
+  delete_request_time  DATE DEFAULT SYSDATE,
+  delete_complete_time DATE,
+  last_updated_time    DATE DEFAULT SYSDATE
+);
+CREATE TABLE mgmt_system_error_log (
+  module_name VARCHAR2(128),
+  occur_date  DATE DEFAULT SYSDATE,
+  error_msg   VARCHAR2(4000),
+  emd_url     VARCHAR2(1024),
+  host_url    VARCHAR2(256),
+  log_level   VARCHAR2(16)
+);
+CREATE TABLE mgmt_duplicate_targets (
+  target_guid       RAW(16),
+  target_name       VARCHAR2(256) NOT NULL,
+  target_type       VARCHAR2(64) NOT NULL,
+  duplicate_emd_url VARCHAR2(1024),
+  detection_time    DATE DEFAULT SYSDATE,
+  resolved_time     DATE
+);
+CREATE SCHEMA mgmt_admin_data;
+CREATE ALIAS mgmt_admin_data.get_home_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getHomeData';
+
+-- An agent's remote monitoring (core.model.agent.RemoteMonitoringModel): the hosts an agent
+-- monitors remotely are the host targets of its URL other than its own host, their agent proxy home,
+-- Perl, JDK and SSH credentials the host's target properties (AGENTPROXYHOME, perlBin, JAVA_HOME,
+-- SSH_USERNAME, SSH_PASSWORD) as the settings wizard saves them; what the agent last found of a
+-- host's proxy home is the stand-in schema's own: its guid and the status bits of the last SSH check
+-- (RemoteHostAPH: bits 1 to 4 SSH errors, 5 to 8 proxy home errors).
+CREATE TABLE mgmt_remote_aph_status (
+  host_guid  RAW(16) NOT NULL,
+  agent_guid RAW(16) NOT NULL,
+  aph_guid   RAW(16),
+  status     NUMBER DEFAULT 0,
+  check_time DATE DEFAULT SYSDATE
+);
+CREATE SCHEMA em_remoteagent;
+CREATE ALIAS em_remoteagent.get_rmon_settings FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRmonSettings';
+CREATE ALIAS em_remoteagent.get_num_tgts_onhost FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getNumTgtsOnHost';
+
+-- Audit settings and search (core.model.audit, emSDK.sec.audit.AuditConfigManager): the repository's
+-- audit configuration (one row: the switch, off, the active filter set, externalization to files and
+-- its service's last run, the days records are kept; the stand-in schema's own), the filter sets the
+-- settings page offers with their default action (1 audit) and their filters (everything; only
+-- failures; all authentication actions), and the modules, events and object classes
+-- that audit records (mgmt_audit_data) name, labelled by the messages of their resource bundle:
+-- those the console writes itself (sign-in and sign-out, audit settings updates).
+CREATE TABLE mgmt_audit_config (
+  audit_switch       NUMBER DEFAULT 0,
+  active_filter_set  VARCHAR2(64),
+  ext_switch         NUMBER DEFAULT 0,
+  directory_name     VARCHAR2(256),
+  file_prefix        VARCHAR2(64),
+  file_size          NUMBER,
+  last_update        DATE,
+  retention_days     NUMBER DEFAULT 365,
+  last_externalized  DATE,
+  last_job_exec      DATE,
+  last_job_status    VARCHAR2(64),
+  last_error_message VARCHAR2(1024),
+  last_error_time    DATE
+);
+CREATE TABLE mgmt_audit_filter_sets (
+  filter_set_name VARCHAR2(64) PRIMARY KEY,
+  default_action  NUMBER DEFAULT 0
+);
+CREATE TABLE mgmt_audit_filters (
+  filter_set_name VARCHAR2(64) NOT NULL,
+  filter_name     VARCHAR2(64) NOT NULL,
+  module_name     VARCHAR2(64),
+  event_name      VARCHAR2(64),
+  event_status    VARCHAR2(16),
+  user_name       VARCHAR2(256),
+  object_class    VARCHAR2(64),
+  object_type     VARCHAR2(64),
+  object_name     VARCHAR2(256),
+  filter_action   NUMBER DEFAULT 1
+);
+CREATE TABLE mgmt_audit_modules (
+  module_name            VARCHAR2(64) PRIMARY KEY,
+  module_nlsid           VARCHAR2(64),
+  module_display_name    VARCHAR2(256),
+  module_resource_bundle VARCHAR2(256)
+);
+CREATE TABLE mgmt_audit_events (
+  module_name        VARCHAR2(64) NOT NULL,
+  event_name         VARCHAR2(64) NOT NULL,
+  event_nlsid        VARCHAR2(64),
+  event_display_name VARCHAR2(256)
+);
+CREATE TABLE mgmt_audit_object_classes (
+  object_class_name         VARCHAR2(64) PRIMARY KEY,
+  object_class_nlsid        VARCHAR2(64),
+  object_class_display_name VARCHAR2(256)
+);
+INSERT INTO mgmt_audit_filter_sets VALUES ('AUDIT_EVERYTHING', 1), ('AUDIT_EXCEPTION', 0), ('AUDIT_BASIC', 0);
+INSERT INTO mgmt_audit_filters (filter_set_name, filter_name, module_name, event_status) VALUES
+  ('AUDIT_EXCEPTION', 'FAILURES', NULL, 'FAILURE'),
+  ('AUDIT_BASIC', 'AUTHENTICATION', 'Authentication', NULL);
+INSERT INTO mgmt_audit_config (audit_switch, active_filter_set, last_update) VALUES (0, 'AUDIT_BASIC', SYSDATE);
+INSERT INTO mgmt_audit_modules VALUES
+  ('Authentication', 'AUDMSG_AUTHENTICATION', 'Authentication', 'oracle.sysman.resources.audit.SystemAuditRscBundle'),
+  ('AUDIT CONFIG SETTING', 'AUDMSG_AUDIT_CONFIG_SETTING', 'Audit Settings', 'oracle.sysman.resources.audit.SystemAuditRscBundle');
+INSERT INTO mgmt_audit_events VALUES
+  ('Authentication', 'Login', 'AUDMSG_LOGIN', 'Login'),
+  ('Authentication', 'Logout', 'AUDMSG_LOGOUT', 'Logout'),
+  ('AUDIT CONFIG SETTING', 'UPDATE AUDIT CONFIG', 'AUDMSG_UPDATE_AUDIT_CONFIG', 'Audit Configuration Update');
+INSERT INTO mgmt_audit_object_classes VALUES
+  ('USER', 'AUD_OBJECT_CLASS_USER', 'User'),
+  ('AUDIT', 'AUDMSG_AUDIT', 'Audit');
+ALTER TABLE mgmt_audit_data ADD ecid VARCHAR2(64);
+CREATE SCHEMA em_audit_ui;
+CREATE ALIAS em_audit_ui.get_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAuditConfig';
+CREATE ALIAS em_audit_ui.get_ext_service_status FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getExtServiceStatus';
+CREATE ALIAS em_audit_ui.get_member_filters FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getMemberFilters';
+CREATE ALIAS em_audit_ui.get_all_searchable_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAllSearchableData';

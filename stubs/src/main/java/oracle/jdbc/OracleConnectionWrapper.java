@@ -78,6 +78,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
     Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+(ONLY|WRITE)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
   /** The column name system_user, which such a database takes for its function of that name. */
   private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
+  /** A call of TRUNC, which Oracle's SQL also gives a date and the format of the unit to cut it to. */
+  private static final Pattern TRUNC = Pattern.compile("(?<![\\w$#.])TRUNC\\s*\\(", Pattern.CASE_INSENSITIVE);
+  /** The units of Oracle's date formats, as DATE_TRUNC names them. */
+  private static final java.util.Map<String, String> DATE_UNITS =
+    java.util.Map.of("'MI'", "MINUTE", "'HH'", "HOUR", "'HH24'", "HOUR", "'DD'", "DAY", "'MM'", "MONTH", "'YYYY'", "YEAR");
   /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
   private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
   /** A two-part name not followed by an argument list or a further part. */
@@ -170,7 +175,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : systemUserColumn(routineCalls(outerJoins(sql))), names);
+                            : dateTruncs(systemUserColumn(routineCalls(outerJoins(sql)))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -628,6 +633,33 @@ public final class OracleConnectionWrapper implements InvocationHandler
         out.append(sql, last, m.start()).append("\"SYSTEM_USER\"");
         last = m.end();
       }
+    return last == 0 ? sql : out.append(sql.substring(last)).toString();
+  }
+
+  /** The SQL with each TRUNC(date, 'unit') outside quotes written as DATE_TRUNC('unit name', date). */
+  static String dateTruncs(String sql)
+  {
+    Matcher m = TRUNC.matcher(sql);
+    StringBuilder out = new StringBuilder();
+    int last = 0;
+    while (m.find())
+    {
+      int close = m.end(), depth = 1;
+      for (char quote = 0; depth > 0 && close < sql.length(); close++)
+        if (quote != 0)
+          quote = sql.charAt(close) == quote ? 0 : quote;
+        else if (sql.charAt(close) == '\'' || sql.charAt(close) == '"')
+          quote = sql.charAt(close);
+        else
+          depth += sql.charAt(close) == '(' ? 1 : sql.charAt(close) == ')' ? -1 : 0;
+      List<String> args = topLevel(sql.substring(m.end(), close - 1), ',');
+      String unit = args.size() == 2 ? DATE_UNITS.get(args.get(1).trim().toUpperCase()) : null;
+      if (m.start() < last || unit == null || sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 1)
+        continue;
+      out.append(sql, last, m.start()).append("DATE_TRUNC('").append(unit).append("', ")
+         .append(dateTruncs(args.get(0))).append(')');
+      last = close;
+    }
     return last == 0 ? sql : out.append(sql.substring(last)).toString();
   }
 

@@ -4,7 +4,8 @@
  * the repository's audit configuration numbers it: 0 is off, any other number on; unset is off).
  * Callers ask checkAuditSwitch before they tie audit sessions to connections and requests.
  * isAuditEnabled answers whether an event is written (every event while the switch is on), and
- * the auditLog/auditBulkLog forms write records as rows of mgmt_audit_data. Their last argument
+ * the auditLog/auditBulkLog forms write records as rows of mgmt_audit_data (a record that gives no
+ * time is stamped with the time it is written, so that searches by time find it). Their last argument
  * is 1 when the rows must be committed at once (a failure, whose work the caller rolls back) and
  * 0 when they go with the caller's transaction; rows written on a connection of its own are
  * always committed.
@@ -14,6 +15,7 @@ package oracle.sysman.emSDK.sec.audit;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.UUID;
 
 import javax.servlet.ServletContext;
@@ -145,7 +147,8 @@ public class AuditManager implements EMService
       for (AuditRecord rec : records)
       {
         Object[] values = {
-          UUID.randomUUID().toString().replace("-", "").toUpperCase(), rec.m_eventTimeStamp,
+          UUID.randomUUID().toString().replace("-", "").toUpperCase(),
+          rec.m_eventTimeStamp != null ? rec.m_eventTimeStamp : new Timestamp(System.currentTimeMillis()),
           rec.m_moduleName, rec.m_eventName, rec.m_eventStatus, rec.m_eventMessage,
           ctx.m_emUser, ctx.m_sessionId, ctx.m_hostName, ctx.m_authType,
           ctx.m_upstreamCompType, ctx.m_upstreamCompName };

@@ -98,6 +98,13 @@ public class TargetIntegration extends Integration
       phm.setPageHandler("metrics/allMetrics", new MetricController());
       phm.setPageHandler("metrics/metricData", new MetricController());
       im.setPageURLGenerator("ALL_METRICS", URLGenerator.create("metrics/allMetrics", new String[] { "target", "type" }));
+      // A metric's page, where the health and host pages link a metric column (by key, by day);
+      // the target's monitoring settings and availability pages, as their settings pages and
+      // breadcrumbs name them.
+      im.setPageURLGenerator("METRIC_DETAILS", URLGenerator.create("metrics/metricData"));
+      im.setPageURLGenerator("METRIC_INDEX_DETAILS", URLGenerator.create("metrics/metricData"));
+      im.setPageURLGenerator("MANAGE_THRESHOLDS", URLGenerator.create("metrics/target/metricThresholds"));
+      im.setPageURLGenerator("AVAILABILITY", URLGenerator.create("monitoring/availOverview"));
 
       link = new Link();
       link.setName("MANAGE_THRESHOLDS");

@@ -11,6 +11,9 @@ import java.sql.Statement;
 import java.util.Collections;
 import java.util.Scanner;
 
+import oracle.sysman.emSDK.sec.audit.AuditInitiatorCtx;
+import oracle.sysman.emSDK.sec.audit.AuditManager;
+import oracle.sysman.emSDK.sec.audit.AuditRecord;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
@@ -27,7 +30,9 @@ import org.junit.Test;
 /**
  * The monitoring pages over targets the repository holds: a group's summary (its members and
  * their types), the services console counting the services by status, a host's CPU page with its thresholds, the target selector's categories, a
- * knowledge base entry found for a target and discovery's pending targets.
+ * knowledge base entry found for a target, discovery's pending targets, the repository's health
+ * home, an agent's remotely monitored hosts, the audit settings and search, and the middleware and
+ * applications homes with their related links.
  */
 public class MonitoringPagesTest
 {
@@ -91,6 +96,24 @@ public class MonitoringPagesTest
                  + " WHERE t.target_name = 'mp-host'");
       st.execute("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, host_name)"
                  + " VALUES (1, 'mp-listener', 'oracle_listener', 'mp-host')");
+      // the repository target with its agent, space used and loader backlog; a host the agent monitors remotely
+      st.execute(t + "(SYS_GUID(), 'mp-emrep', 'oracle_emrep', 'mp-host', '1.0', 'SYSMAN'), (SYS_GUID(), 'mp-host:3872',"
+                 + " 'oracle_emd', 'mp-host', '1.0', 'SYSMAN'), (SYS_GUID(), 'mp-remote', 'host', 'mp-remote', '1.0', 'SYSMAN')");
+      st.execute("UPDATE mgmt_targets SET emd_url = 'https://mp-host:3872/emd/main/' WHERE target_name IN ('mp-emrep',"
+                 + " 'mp-host:3872', 'mp-remote')");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver) VALUES"
+                 + " (SYS_GUID(), 'Configuration', 'usedRepSpace', 'oracle_emrep', '1.0'),"
+                 + " (SYS_GUID(), 'Management_Servlet_Status', 'load_backlog', 'oracle_emrep', '1.0')");
+      String emrep = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name = 'mp-emrep' AND m.metric_column = ";
+      st.execute("INSERT INTO mgmt_current_metrics SELECT t.target_guid, m.metric_guid, ' ', SYSDATE, 1500, NULL" + emrep
+                 + "'usedRepSpace'");
+      st.execute("INSERT INTO mgmt_metrics_raw SELECT t.target_guid, m.metric_guid, 'oms1', SYSDATE - INTERVAL '30' MINUTE, 8"
+                 + emrep + "'load_backlog'");
+      AuditRecord logout = new AuditRecord("Authentication", "Logout", "SUCCESS");
+      logout.setPrimaryObject("USER", null, "SYSMAN", null);
+      AuditInitiatorCtx initiator = new AuditInitiatorCtx();
+      initiator.setEmUser("SYSMAN");
+      AuditManager.getInstance().auditLog(conn, initiator, logout, 1);
     }
     finally
     {
@@ -162,5 +185,36 @@ public class MonitoringPagesTest
     assertShows(page("/faces/kb/kbEntryForTarget?target=mp-host&type=host"),
                 "<dt>searchResultsSummaryForTarget</dt><dd>[oracle.sysman.core.model.kb.KBEntrySimple@");
     assertShows(page("/faces/discovery/discoveryResultPage"), "<dt>newlyTargetsNumber</dt><dd>1</dd>");
+  }
+
+  @Test
+  public void healthHomeShowsTheRepositoryTarget() throws Exception
+  {
+    assertShows(page("/console/health/healthHome"), "<dt>target</dt><dd>mp-emrep</dd>",
+                "<dt>agent</dt><dd>mp-host:3872</dd>", "<dt>usedRepSpace</dt><dd>1.50</dd>",
+                "<dt>usedRepSpaceunits</dt><dd>GB</dd>", "<li>8</li>", "<dt>loaderImageDest</dt><dd>/em/console/metrics/metricData?");
+  }
+
+  @Test
+  public void agentRemoteMonitoringCountsItsRemoteHosts() throws Exception
+  {
+    assertShows(page("/faces/agent/remoteMonitoring?target=mp-host:3872&type=oracle_emd"),
+                "<dt>numRemoteHosts</dt><dd>1</dd>");
+  }
+
+  @Test
+  public void auditSettingsAndSearchShowTheRepositorysAuditData() throws Exception
+  {
+    assertShows(page("/faces/audit/auditConfigSetting"), "<dt>filterSetSelection</dt><dd>AUDIT_BASIC</dd>",
+                "<dt>retentionDays</dt><dd>365</dd>");
+    assertShows(page("/faces/audit/auditSearch"), "<dt>rowCount</dt><dd>1</dd>");
+  }
+
+  @Test
+  public void middlewareAndApplicationHomesShowTheirRelatedLinks() throws Exception
+  {
+    assertShows(page("/faces/middleware/homepage/allMiddlewareHome"),
+                "<dt>mwLinks</dt><dd>[oracle.sysman.core.view.middleware.console.NavBean@");
+    assertShows(page("/faces/application/homepage/allApplicationHome"), "<dt>appLinks</dt><dd>[]</dd>");
   }
 }

@@ -1,0 +1,311 @@
+/*
+ * Stand-in for the repository's PL/SQL routines behind the console's administration pages, for
+ * the H2 repository stand-in: the repository's health home (MGMT_ADMIN_DATA.get_home_data), an
+ * agent's remotely monitored hosts (EM_REMOTEAGENT) and the audit settings and search (EM_AUDIT_UI).
+ * Each alias of repository.sql calls one of these methods, which reads the rows of the stand-in
+ * schema: the repository target (oracle_emrep) and its members, agents, availability, metric values
+ * and severities, the management servers' heartbeats, a host's target properties and the audit
+ * tables. A procedure's OUT parameters are the columns of the one row it returns, as in
+ * RepositoryRoutines.
+ */
+package oracle.jdbc.standin;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+
+public final class ConsoleAdminRoutines
+{
+  private ConsoleAdminRoutines()
+  {
+  }
+
+  /** The first column of the query's rows, as text. */
+  private static String[] strings(Connection conn, String sql, Object... values) throws SQLException
+  {
+    List<String> list = new ArrayList<String>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, sql, values))
+    {
+      while (rs.next())
+        list.add(rs.getString(1));
+    }
+    return list.toArray(new String[0]);
+  }
+
+  /** The members of the repository target (mgmt_target_memberships) of the given types. */
+  private static final String MEMBERS = "SELECT t.target_name FROM mgmt_targets t, mgmt_target_memberships m"
+    + " WHERE m.composite_target_guid = ? AND t.target_guid = m.member_target_guid AND t.target_type IN";
+
+  /** The latest value of a metric column of a target (mgmt_current_metrics). */
+  private static final String METRIC_VALUE = "SELECT c.value FROM mgmt_current_metrics c, mgmt_metrics m"
+    + " WHERE c.target_guid = ? AND c.metric_guid = m.metric_guid AND m.metric_name = ? AND m.metric_column = ?"
+    + " ORDER BY c.collection_timestamp DESC";
+
+  /**
+   * MGMT_ADMIN_DATA.get_home_data(connect descriptor, then OUT: agents up, agents down, the
+   * repository's database instances, their hosts, the agents monitoring them, the databases of its
+   * tablespaces, the repository target's name, its agent and the agent's display name, its
+   * availability over the last day (percent), unresolved duplicate targets, metric errors, those of
+   * the repository's members, repository sessions, deleted targets, targets, administrators, 1 for a
+   * RAC repository, agents with a skewed clock, the job backlog's severity, open alerts on the
+   * members, the repository target's status (6, pending, without one), the job backlog, the
+   * repository space used and total (MB), the management servers (name, last heartbeat, "up" within
+   * two heartbeats of a minute) and the repository target's open alerts). The repository target is
+   * the oracle_emrep target, its database instances, hosts and agents those of its members
+   * (mgmt_target_memberships); the backlog and space are its metric columns
+   * Repository_Job_Dispatcher/repository_job_backlog and Configuration/usedRepSpace, totalRepSpace.
+   * The stand-in keeps no agent clocks: none is skewed.
+   */
+  public static ResultSet getHomeData(Connection conn, String connectDescriptor, Object... out) throws SQLException
+  {
+    String[] types = new String[28];
+    Arrays.fill(types, 1, 3, "NUMERIC");
+    Arrays.fill(types, 3, 7, "JAVA_OBJECT");
+    Arrays.fill(types, 7, 10, "VARCHAR");
+    Arrays.fill(types, 10, 26, "NUMERIC");
+    Arrays.fill(types, 26, 28, "JAVA_OBJECT");
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    String agents = "SELECT COUNT(*) FROM mgmt_targets t, mgmt_current_availability a WHERE t.target_type = 'oracle_emd'"
+      + " AND a.target_guid = t.target_guid AND a.current_status = ?";
+    String[] emrep = strings(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_type = 'oracle_emrep'"
+                             + " ORDER BY target_name");
+    byte[] guid = emrep.length == 0 ? null : java.util.HexFormat.of().parseHex(emrep[0]);
+    String[] databases = strings(conn, MEMBERS + " ('oracle_database', 'rac_database') ORDER BY 1", guid);
+    String member = "SELECT member_target_guid FROM mgmt_target_memberships WHERE composite_target_guid = ?";
+    Object[] agent = new Object[2];
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT a.target_name, COALESCE(a.display_name, a.target_name)"
+           + " FROM mgmt_targets a, mgmt_targets t WHERE t.target_guid = ? AND a.target_type = 'oracle_emd'"
+           + " AND a.emd_url = t.emd_url", guid))
+    {
+      if (rs.next())
+        agent = new Object[] { rs.getString(1), rs.getString(2) };
+    }
+    Object backlog = JobEngineRoutines.value(conn, METRIC_VALUE, guid, "Repository_Job_Dispatcher", "repository_job_backlog");
+    String alerts = "SELECT COALESCE(m.column_label, m.metric_name) metric_label, CAST(s.severity_code AS INTEGER),"
+      + " s.collection_timestamp, s.message, s.key_value, COALESCE(t.display_name, t.target_name) display_name,"
+      + " COALESCE(t.type_display_name, t.target_type) type_display_name, s.collection_timestamp collection_time,"
+      + " t.target_name, t.target_type, m.metric_name, m.metric_column, m.key_column, m.column_label_nlsid"
+      + " FROM mgmt_current_severity s, mgmt_targets t, mgmt_metrics m WHERE s.target_guid = t.target_guid"
+      + " AND s.metric_guid = m.metric_guid AND s.severity_code IN (20, 25)";
+    return JobEngineRoutines.outParameters(conn, types, null,
+      JobEngineRoutines.value(conn, agents, 1), JobEngineRoutines.value(conn, agents, 0),
+      new ARRAY(null, null, databases),
+      new ARRAY(null, null, strings(conn, "SELECT DISTINCT t.host_name FROM mgmt_targets t WHERE t.host_name IS NOT NULL"
+                                    + " AND t.target_guid IN (" + member + ") ORDER BY 1", guid)),
+      new ARRAY(null, null, strings(conn, "SELECT DISTINCT a.target_name FROM mgmt_targets a, mgmt_targets t WHERE"
+                                    + " a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url AND t.target_guid IN ("
+                                    + member + ") ORDER BY 1", guid)),
+      new ARRAY(null, null, databases),
+      JobEngineRoutines.value(conn, "SELECT target_name FROM mgmt_targets WHERE target_guid = ?", guid), agent[0], agent[1],
+      JobEngineRoutines.value(conn, "SELECT COALESCE(SUM(DATEDIFF('SECOND', GREATEST(start_collection_timestamp,"
+        + " SYSDATE - 1), LEAST(COALESCE(end_collection_timestamp, SYSDATE), SYSDATE))), 0) / 864.0 FROM"
+        + " mgmt_availability WHERE target_guid = ? AND current_status = 1 AND (end_collection_timestamp IS NULL"
+        + " OR end_collection_timestamp > SYSDATE - 1)", guid),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_duplicate_targets WHERE resolved_time IS NULL"),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_current_metric_errors"),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_current_metric_errors WHERE target_guid IN (" + member
+                              + ")", guid),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS"),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets_delete"),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets"),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_created_users"),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets t, mgmt_target_memberships m WHERE"
+                              + " m.composite_target_guid = ? AND t.target_guid = m.member_target_guid"
+                              + " AND t.target_type = 'rac_database'", guid),
+      0,
+      JobEngineRoutines.value(conn, "SELECT MAX(s.severity_code) FROM mgmt_current_severity s, mgmt_metrics m WHERE"
+                              + " s.target_guid = ? AND s.metric_guid = m.metric_guid AND m.metric_name ="
+                              + " 'Repository_Job_Dispatcher' AND m.metric_column = 'repository_job_backlog'", guid),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_current_severity WHERE severity_code IN (20, 25)"
+                              + " AND target_guid IN (" + member + ")", guid),
+      JobEngineRoutines.value(conn, "SELECT COALESCE(MAX(current_status), 6) FROM mgmt_current_availability"
+                              + " WHERE target_guid = ?", guid),
+      backlog,
+      JobEngineRoutines.value(conn, METRIC_VALUE, guid, "Configuration", "usedRepSpace"),
+      JobEngineRoutines.value(conn, METRIC_VALUE, guid, "Configuration", "totalRepSpace"),
+      JobEngineRoutines.cursor(conn, "SELECT host_url name, TO_CHAR(last_timestamp, 'YYYY-MM-DD HH24:MI:SS') last_time,"
+                               + " CASE WHEN last_timestamp > SYSDATE - INTERVAL '2' MINUTE THEN 'up' ELSE 'down' END status"
+                               + " FROM mgmt_failover_table ORDER BY host_url"),
+      JobEngineRoutines.cursor(conn, alerts + " AND s.target_guid = ? ORDER BY s.collection_timestamp DESC", guid));
+  }
+
+  /** A property of the host target h (mgmt_target_properties) as the remote monitoring settings write it. */
+  private static String hostProperty(String name)
+  {
+    return "(SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = h.target_guid"
+      + " AND p.property_name = '" + name + "')";
+  }
+
+  /**
+   * EM_REMOTEAGENT.get_rmon_settings(agent name, settings OUT, credentials OUT): the hosts the agent
+   * monitors remotely (host targets of the agent's URL that are not its own host), each with its
+   * agent proxy home, Perl and JDK locations (the host's properties AGENTPROXYHOME, perlBin and
+   * JAVA_HOME, as the settings wizard saves them; 1 where the location lies in the proxy home), the
+   * proxy home's guid and the status bits of the last SSH check (mgmt_remote_aph_status; -1, unknown,
+   * without one): host guid, agent guid, host name, proxy home, Perl, JDK, Perl in the proxy home, JDK
+   * in it, proxy home guid, status; and their SSH credentials (SSH_USERNAME, SSH_PASSWORD): host
+   * guid, agent guid, host name, user, password.
+   */
+  public static ResultSet getRmonSettings(Connection conn, String agent, Object settings, Object credentials)
+    throws SQLException
+  {
+    String[] types = { null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    String hosts = " FROM mgmt_targets a, mgmt_targets h WHERE a.target_name = ? AND a.target_type = 'oracle_emd'"
+      + " AND h.target_type = 'host' AND h.emd_url = a.emd_url AND h.target_name <> a.host_name ORDER BY h.target_name";
+    String aph = hostProperty("AGENTPROXYHOME");
+    return JobEngineRoutines.outParameters(conn, types, null,
+      JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(h.target_guid), RAWTOHEX(a.target_guid), h.target_name, " + aph
+        + ", " + hostProperty("perlBin") + ", " + hostProperty("JAVA_HOME") + ", CASE WHEN " + hostProperty("perlBin")
+        + " LIKE " + aph + " || '%' THEN 1 ELSE 0 END, CASE WHEN " + hostProperty("JAVA_HOME") + " LIKE " + aph
+        + " || '%' THEN 1 ELSE 0 END, (SELECT RAWTOHEX(s.aph_guid) FROM mgmt_remote_aph_status s WHERE s.host_guid ="
+        + " h.target_guid AND s.agent_guid = a.target_guid), CAST(COALESCE((SELECT s.status FROM mgmt_remote_aph_status s"
+        + " WHERE s.host_guid = h.target_guid AND s.agent_guid = a.target_guid), -1) AS INTEGER)" + hosts, agent),
+      JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(h.target_guid), RAWTOHEX(a.target_guid), h.target_name, "
+        + hostProperty("SSH_USERNAME") + ", " + hostProperty("SSH_PASSWORD") + hosts, agent));
+  }
+
+  /** EM_REMOTEAGENT.get_num_tgts_onhost(host name, host guid): the targets on the host, the host among them. */
+  public static int getNumTgtsOnHost(Connection conn, String host, String hostGuid) throws SQLException
+  {
+    return ((Number) JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets WHERE host_name = ?", host)).intValue();
+  }
+
+  /** The filters (MGMT_AUDIT_FILTER_OBJ) of the audit filter sets the query names. */
+  private static ARRAY filters(Connection conn, String where, Object... values) throws SQLException
+  {
+    List<STRUCT> list = new ArrayList<STRUCT>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT filter_name, module_name, event_name, event_status,"
+           + " user_name, object_class, object_type, object_name, filter_action FROM mgmt_audit_filters " + where
+           + " ORDER BY filter_name", values))
+    {
+      while (rs.next())
+        list.add(struct("MGMT_AUDIT_FILTER_OBJ", rs, 9));
+    }
+    return new ARRAY(null, null, list.toArray());
+  }
+
+  /** The row's first columns as an object of the type. */
+  private static STRUCT struct(String type, ResultSet rs, int columns) throws SQLException
+  {
+    Object[] attributes = new Object[columns];
+    for (int i = 0; i < columns; i++)
+      attributes[i] = rs.getObject(i + 1);
+    return new STRUCT(StructDescriptor.createDescriptor(type, null), null, attributes);
+  }
+
+  /** The objects of the type that the query's rows make (each of its columns an attribute). */
+  private static ARRAY objects(Connection conn, String type, String sql) throws SQLException
+  {
+    List<STRUCT> list = new ArrayList<STRUCT>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, sql))
+    {
+      while (rs.next())
+        list.add(struct(type, rs, rs.getMetaData().getColumnCount()));
+    }
+    return new ARRAY(null, null, list.toArray());
+  }
+
+  /** A column of the repository's audit configuration (its one row of mgmt_audit_config, if any). */
+  private static Object config(Connection conn, String column) throws SQLException
+  {
+    return JobEngineRoutines.value(conn, "SELECT " + column + " FROM mgmt_audit_config");
+  }
+
+  /**
+   * EM_AUDIT_UI.get_audit_config(OUT: audit switch, active filter set, its default action, its
+   * filters, the other filter sets' names, the administrators granted an audit privilege (user, privilege,
+   * USER or ROLE), externalization switch, directory, file prefix, file size, last update, retention
+   * days): the configuration row (mgmt_audit_config), the filter sets and filters
+   * (mgmt_audit_filter_sets, mgmt_audit_filters) and the grants of ADMINISTER_AUDIT_CONFIG and
+   * VIEW_AUDIT_DATA (mgmt_priv_grants).
+   */
+  public static ResultSet getAuditConfig(Connection conn, Object... out) throws SQLException
+  {
+    String[] types = { "NUMERIC", "VARCHAR", "NUMERIC", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "NUMERIC",
+                       "VARCHAR", "VARCHAR", "NUMERIC", "VARCHAR", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    Object filterSet = config(conn, "active_filter_set");
+    return JobEngineRoutines.outParameters(conn, types, config(conn, "audit_switch"), filterSet,
+      JobEngineRoutines.value(conn, "SELECT default_action FROM mgmt_audit_filter_sets WHERE filter_set_name = ?", filterSet),
+      filters(conn, "WHERE filter_set_name = ?", filterSet),
+      new ARRAY(null, null, strings(conn, "SELECT filter_set_name FROM mgmt_audit_filter_sets WHERE filter_set_name"
+                                    + " <> COALESCE(?, ' ') ORDER BY 1", filterSet)),
+      objects(conn, "MGMT_AUDIT_USER_OBJ", "SELECT grantee, priv_name, CASE grantee_is_role WHEN 1 THEN 'ROLE' ELSE"
+              + " 'USER' END FROM mgmt_priv_grants WHERE priv_name IN ('ADMINISTER_AUDIT_CONFIG', 'VIEW_AUDIT_DATA')"
+              + " ORDER BY grantee, priv_name"),
+      config(conn, "ext_switch"), config(conn, "directory_name"), config(conn, "file_prefix"),
+      config(conn, "file_size"), config(conn, "TO_CHAR(last_update, 'YYYY-MM-DD HH24:MI:SS')"),
+      config(conn, "retention_days"));
+  }
+
+  /**
+   * EM_AUDIT_UI.get_ext_service_status(OUT: last externalized, last job run, its status, last error
+   * and its time): the externalization service's last run as the configuration row records it.
+   */
+  public static ResultSet getExtServiceStatus(Connection conn, Object... out) throws SQLException
+  {
+    String[] types = { "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    String time = "TO_CHAR(%s, 'YYYY-MM-DD HH24:MI:SS')";
+    return JobEngineRoutines.outParameters(conn, types, config(conn, String.format(time, "last_externalized")),
+      config(conn, String.format(time, "last_job_exec")), config(conn, "last_job_status"),
+      config(conn, "last_error_message"), config(conn, String.format(time, "last_error_time")));
+  }
+
+  /** EM_AUDIT_UI.get_member_filters(filter set name, filters OUT): the filters of the set. */
+  public static ResultSet getMemberFilters(Connection conn, String filterSet, Object filters) throws SQLException
+  {
+    String[] types = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, null, filters(conn, "WHERE filter_set_name = ?", filterSet));
+  }
+
+  /**
+   * EM_AUDIT_UI.get_all_searchable_data(OUT: modules, events, object classes[, the repository's
+   * time zone]): the modules (name, message id, display name, resource bundle), events (name, message
+   * id, display name, its module's bundle, module name, message id, display name) and object classes
+   * (name, message id, display name) that audit records name (mgmt_audit_modules, mgmt_audit_events,
+   * mgmt_audit_object_classes).
+   */
+  public static ResultSet getAllSearchableData(Connection conn, Object modules, Object events, Object classes)
+    throws SQLException
+  {
+    return searchableData(conn, false);
+  }
+
+  public static ResultSet getAllSearchableData(Connection conn, Object modules, Object events, Object classes,
+                                               Object timezone) throws SQLException
+  {
+    return searchableData(conn, true);
+  }
+
+  private static ResultSet searchableData(Connection conn, boolean timezone) throws SQLException
+  {
+    String[] types = timezone ? new String[] { "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "VARCHAR" }
+                              : new String[] { "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    Object[] values = { objects(conn, "MGMT_AUDIT_MODULE_OBJ", "SELECT module_name, module_nlsid, module_display_name,"
+                                + " module_resource_bundle FROM mgmt_audit_modules ORDER BY module_name"),
+      objects(conn, "MGMT_AUDIT_UI_EVENT_OBJ", "SELECT e.event_name, e.event_nlsid, e.event_display_name,"
+              + " m.module_resource_bundle, m.module_name, m.module_nlsid, m.module_display_name FROM mgmt_audit_events e,"
+              + " mgmt_audit_modules m WHERE m.module_name = e.module_name ORDER BY m.module_name, e.event_name"),
+      objects(conn, "MGMT_AUDIT_OBJECT_CLASS_OBJ", "SELECT object_class_name, object_class_nlsid,"
+              + " object_class_display_name FROM mgmt_audit_object_classes ORDER BY object_class_name"),
+      JobEngineRoutines.value(conn, "SELECT SETTING_VALUE FROM INFORMATION_SCHEMA.SETTINGS WHERE SETTING_NAME = 'TIME ZONE'") };
+    return JobEngineRoutines.outParameters(conn, types, timezone ? values : Arrays.copyOf(values, 3));
+  }
+}
