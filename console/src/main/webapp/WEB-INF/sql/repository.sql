@@ -3109,3 +3109,290 @@ CREATE ALIAS em_audit_ui.get_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminR
 CREATE ALIAS em_audit_ui.get_ext_service_status FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getExtServiceStatus';
 CREATE ALIAS em_audit_ui.get_member_filters FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getMemberFilters';
 CREATE ALIAS em_audit_ui.get_all_searchable_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAllSearchableData';
+
+-- Configuration, compliance, change automation and bare metal pages (issue 42).
+-- Events as the compliance results (eml.ecm.compliance.api.EvaluationResults) and the change advice
+-- (chman.ca.model.CADataSource) read them: the events of mgmt$events by instance id, severity and
+-- whether suppressed or open (1).
+CREATE VIEW mgmt_events_internal AS
+  SELECT HEXTORAW(event_instance_id) sys_event_instance_id, event_class event_type, target_guid sys_target_guid,
+         target_name sys_target_name, target_type sys_target_type, severity_code sys_severity,
+         CAST(NVL(suppressed, '0') AS NUMBER) sys_suppressed, CAST(NVL(open_flag, '0') AS NUMBER) sys_open_flag,
+         creation_date sys_creation_date, modified_date sys_modified_date, owner sys_owner, msg sys_msg
+    FROM mgmt$events;
+CREATE VIEW mgmt_events AS SELECT * FROM mgmt_events_internal;
+-- The compliance results' counts of open score events (ora_cs_score) of the standards (the event's
+-- source object), with Oracle's SYS_EXTRACT_UTC (stand-in: oracle.jdbc.standin.ComplianceRoutines).
+ALTER TABLE mgmt$events ADD source_obj_id RAW(16);
+CREATE VIEW mgmt_events_short AS
+  SELECT e.*, CAST(NVL(v.escalated, '0') AS NUMBER) sys_escalated, CAST(NVL(v.acknowledge, '0') AS NUMBER) sys_acknowledge,
+         v.priority_code sys_priority, v.source_obj_id sys_source_obj_id, 1 is_viewable
+    FROM mgmt_events_internal e, mgmt$events v WHERE HEXTORAW(v.event_instance_id) = e.sys_event_instance_id;
+CREATE ALIAS sys_extract_utc FOR 'oracle.jdbc.standin.ComplianceRoutines.sysExtractUtc';
+-- Change automation home (CADataSource, CAUtils.getFeatures): whether a cart's changes are enforced
+-- automatically ('true' or 'false'); the updates advised for targets, as ComputeUpdates adds them
+-- (the target, the update's library URN, the standard and rule that advise it, the patch, its
+-- platform and release, the home, the event it raised, whether and in which cart it is); the
+-- features each patch of the patch site touches.
+ALTER TABLE change_cart_details ADD automatic_enforcement VARCHAR2(8) DEFAULT 'false';
+CREATE TABLE mgmt_ca_target_update (
+  target_guid             RAW(16) NOT NULL,
+  update_guid             VARCHAR2(1024),
+  config_std_guid         RAW(16),
+  rule_guid               RAW(16),
+  target_name             VARCHAR2(256),
+  update_patch_id         VARCHAR2(64),
+  update_patch_platform   VARCHAR2(64),
+  update_release_name     VARCHAR2(64),
+  config_std_name         VARCHAR2(256),
+  config_std_display_name VARCHAR2(256),
+  rule_name               VARCHAR2(256),
+  rule_display_name       VARCHAR2(256),
+  oracle_home             VARCHAR2(1024),
+  is_min_downtime         VARCHAR2(8),
+  last_evaluated          VARCHAR2(64),
+  event_instance_id       RAW(16),
+  in_cart                 VARCHAR2(8),
+  first_evaluated         VARCHAR2(64),
+  in_cart_guid            RAW(16),
+  host                    VARCHAR2(256),
+  product_id              VARCHAR2(64),
+  language_id             VARCHAR2(64),
+  priority                VARCHAR2(64),
+  advisory_name           VARCHAR2(256),
+  is_generic_package      VARCHAR2(8)
+);
+CREATE TABLE mgmt_feature_patches (
+  patch_id       VARCHAR2(64) NOT NULL,
+  product_id     NUMBER,
+  release_id     NUMBER,
+  platform_id    NUMBER,
+  patch_features VARCHAR2(4000)
+);
+-- CMDB pages (core.model.cmdb: the property selector, instance browser, search, history and
+-- comparison): the qualifiers of the model's types by the type's name; the saved configurations
+-- (status S); the class of targets, oracle.sysman.configuration:Target, over mgmt_targets.
+CREATE VIEW mgmt$model_qualifier AS
+  SELECT t.internalname, t.packagename, t.typename, t.modeltype objecttype, q.internalname partname,
+         q.qualifiername, q.qualifiervalue
+    FROM mgmt_model_qualifier q, mgmt_model_type t WHERE q.parentinternalname = t.internalname;
+CREATE VIEW mgmt$ecm_saved_configs AS
+  SELECT saved_config_guid, target_name, target_type, target_guid, description, creator, collection_timestamp,
+         saved_timestamp
+    FROM mgmt_cmdb_saved_config WHERE status = 'S';
+CREATE SYNONYM sysman.mgmt_cmdb_md_messages FOR public.mgmt_cmdb_md_messages;
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype, description)
+  VALUES ('TARGET', 'oracle.sysman.configuration', 'Target', 'CLASS', 'A target of Enterprise Manager');
+INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorassoc, isabstract, isfinal, ismanagedentity,
+  ismanageddata, tablename) VALUES ('TARGET', 'oracle.sysman.configuration', 'Target', 'CLASS', 'F', 'F', 'T', 'F', 'TARGET');
+INSERT INTO mgmt$model_class_extends VALUES ('TARGET', 'CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject');
+INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
+  SELECT 'TARGET', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('cmdbIVID', 1, 'raw'),
+    ('targetGuid', 2, 'raw'), ('targetName', 3, 'string'), ('targetType', 4, 'string'), ('hostName', 5, 'string'),
+    ('hostedByName', 6, 'string')) AS p(name, n, type);
+CREATE VIEW "TARGET" AS
+  SELECT target_guid "cmdbIVID", target_guid "targetGuid", target_name "targetName", target_type "targetType",
+         host_name "hostName", host_name "hostedByName"
+    FROM mgmt_targets;
+-- Compliance results (EvaluationResults.getAllStandardsSummary, core.model.compliance.stdeval): the
+-- rule set of each standard of an evaluation and of the standards it includes (a root standard's own
+-- has no parent: the zero guids), and each target's result of a rule set: its score, violations by
+-- severity (those suppressed apart) and the event that tells its severity.
+ALTER TABLE mgmt_cs_config_standard ADD (description VARCHAR2(4000), description_nlsid VARCHAR2(256));
+CREATE TABLE mgmt_cs_rqs_inclusion (
+  rqs_guid          RAW(16) NOT NULL,
+  root_cs_guid      RAW(16) NOT NULL,
+  included_cs_guid  RAW(16) NOT NULL,
+  parent_rqs_guid   RAW(16) DEFAULT HEXTORAW('00000000000000000000000000000000'),
+  parent_cs_guid    RAW(16) DEFAULT HEXTORAW('00000000000000000000000000000000'),
+  cs_inclusion_guid RAW(16) DEFAULT HEXTORAW('00000000000000000000000000000000')
+);
+CREATE TABLE mgmt_cs_eval_summ_rqs (
+  rqs_guid             RAW(16) NOT NULL,
+  root_target_guid     RAW(16) NOT NULL,
+  compliance_score     NUMBER,
+  crit_violations      NUMBER DEFAULT 0,
+  warn_violations      NUMBER DEFAULT 0,
+  info_violations      NUMBER DEFAULT 0,
+  suppressed_crit      NUMBER DEFAULT 0,
+  suppressed_warn      NUMBER DEFAULT 0,
+  suppressed_info      NUMBER DEFAULT 0,
+  event_instance_id    RAW(16),
+  last_evaluation_date TIMESTAMP
+);
+-- Monitoring standards (core.model.monitoring: the library and the evaluation results), read from
+-- the standards (mgmt_templates) and what their evaluation jobs wrote (stand-in:
+-- oracle.jdbc.standin.MonitoringStandardRoutines).
+CREATE ALIAS em_monitoring_std_ui.get_ms_library_data FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibraryData';
+CREATE ALIAS em_monitoring_std_ui.get_ms_eval_results FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalResults';
+CREATE CONSTANT mgmt_user.full_standard VALUE 'FULL_STANDARD';
+CREATE ALIAS em_monitoring_std_ui.get_ms_lib_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibTgttypes';
+CREATE ALIAS em_monitoring_std_ui.get_ms_eval_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalTgttypes';
+-- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
+-- boot servers, the RPM repositories and the staging directories by host and directory.
+CREATE TABLE mgmt_prov_dhcpserver (
+  dhcp_guid          RAW(16) PRIMARY KEY,
+  dhcp_host_name     VARCHAR2(256) NOT NULL,
+  dhcp_config_dir    VARCHAR2(1024),
+  last_modified_time TIMESTAMP
+);
+CREATE TABLE mgmt_prov_bootserver (
+  boot_guid          RAW(16) PRIMARY KEY,
+  boot_host_name     VARCHAR2(256) NOT NULL,
+  boot_config_dir    VARCHAR2(1024),
+  last_modified_time TIMESTAMP
+);
+CREATE TABLE mgmt_prov_rpm_rep (
+  rpm_guid           RAW(16) PRIMARY KEY,
+  rpm_name           VARCHAR2(256) NOT NULL,
+  rpm_dir            VARCHAR2(1024),
+  last_modified_time TIMESTAMP
+);
+CREATE TABLE mgmt_prov_staging_dirs (
+  stage_guid            RAW(16) PRIMARY KEY,
+  stage_server_hostname VARCHAR2(256) NOT NULL,
+  nfs_exposed_dir       VARCHAR2(1024),
+  base_url              VARCHAR2(1024),
+  size_limit            NUMBER,
+  current_size          NUMBER,
+  last_modified_time    TIMESTAMP
+);
+-- The application server 9.0.4 provisioning wizard (pp.model.ias904.Ias904MainModel.getHomeName):
+-- the inventory's homes.
+CREATE VIEW mgmt_inv_container AS SELECT * FROM mgmt$inv_container;
+
+-- The job wizard (eml.jobs.create: MainJobBean, JobTypeInfo; JobSql's creatable job types): whether a
+-- job type is created in the default wizard pages (general, parameters, credentials, schedule, access)
+-- rather than only in a page of its own; the jobs kept in the job library (is_library 1, their
+-- parameters and targets under an execution id of zeros); and the routines the wizard reads a job
+-- type's parameters with and saves a job with (stand-in: oracle.jdbc.standin.JobUiRoutines).
+ALTER TABLE mgmt_job_type_display_info ADD COLUMN use_default_create_ui NUMBER(1) DEFAULT 1;
+ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
+CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
+CREATE ALIAS mgmt_jobs.edit_job FOR 'oracle.jdbc.standin.JobUiRoutines.editJob';
+CREATE ALIAS mgmt_jobs.create_library_job FOR 'oracle.jdbc.standin.JobUiRoutines.createLibraryJob';
+
+-- The event model (core.model.events.evtmodel: EventMetadataManager, EventAdapter, EventManager; the
+-- event web services; stand-in: oracle.jdbc.standin.EventRoutines). The event types registered, each
+-- with its label, whether its events are rejected while their target is blacked out and whether they
+-- are raised on a target (0 never, 1 always, 2 sometimes); the attributes each type defines (kind
+-- IDENTIFYING, TYPE_SPECIFIC or a system kind; a referenced one's value the repository takes from
+-- another object), its severities, the operators attributes are tested with, the custom attributes
+-- users give all events and the resolution states events go through. The types are those the tree
+-- raises: change_cart (chman.ca.CAUtils), generic_userdef (the console's and the web services'
+-- user-defined events) and metric_alert (a metric severity the repository records, such as an
+-- external alert).
+CREATE TABLE em_event_types (
+  event_class        VARCHAR2(64) PRIMARY KEY,
+  label              VARCHAR2(128),
+  nlsid              VARCHAR2(64),
+  resource_bundle    VARCHAR2(256),
+  reject_in_blackout NUMBER(1) DEFAULT 0,
+  target_aware       NUMBER(1) DEFAULT 0,
+  signature_format   VARCHAR2(256),
+  ui_renderer        VARCHAR2(256),
+  rule_custom_ui     VARCHAR2(256)
+);
+CREATE TABLE em_event_type_attrs (
+  event_class   VARCHAR2(64) NOT NULL,
+  attr_name     VARCHAR2(64) NOT NULL,
+  attr_kind     VARCHAR2(16) NOT NULL,
+  is_referenced NUMBER(1) DEFAULT 0,
+  label         VARCHAR2(128),
+  data_type     VARCHAR2(16) DEFAULT 'STRING',
+  rule_attr     NUMBER(1) DEFAULT 0,
+  PRIMARY KEY (event_class, attr_name)
+);
+CREATE TABLE em_event_type_severities (
+  event_class   VARCHAR2(64) NOT NULL,
+  severity_code NUMBER NOT NULL
+);
+CREATE TABLE em_event_attr_operators (
+  data_type       VARCHAR2(16) NOT NULL,
+  operator_name   VARCHAR2(64) NOT NULL,
+  description     VARCHAR2(256),
+  label           VARCHAR2(128),
+  nlsid           VARCHAR2(64),
+  resource_bundle VARCHAR2(256)
+);
+CREATE TABLE em_event_custom_attrs (
+  attr_name VARCHAR2(64) PRIMARY KEY,
+  label     VARCHAR2(128)
+);
+CREATE TABLE mgmt_event_attr_enum (
+  enum_value NUMBER PRIMARY KEY,
+  label      VARCHAR2(128)
+);
+INSERT INTO mgmt_event_attr_enum (enum_value, label) VALUES (1, 'New'), (2, 'Closed');
+INSERT INTO em_event_types (event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware) VALUES
+  ('change_cart', 'Change Cart', 'CHANGE_CART_EVENT_TYPE', 'oracle.sysman.chman.ca.pagemodel.ChangeAdvisorRB', 0, 0),
+  ('generic_userdef', 'User-Defined Event', NULL, NULL, 0, 2),
+  ('metric_alert', 'Metric Alert', 'METRIC_ALERT', 'oracle.sysman.core.app.events.types.metricalert.MetricAlertMsg', 1, 1);
+INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
+  ('change_cart', 'cart_guid', 'IDENTIFYING'), ('change_cart', 'deployment_id', 'IDENTIFYING'),
+  ('change_cart', 'state', 'IDENTIFYING'), ('change_cart', 'cart_name', 'IDENTIFYING'),
+  ('change_cart', 'creator', 'IDENTIFYING'), ('change_cart', 'assignee', 'IDENTIFYING'),
+  ('change_cart', 'displayregion', 'IDENTIFYING'),
+  ('generic_userdef', 'event_name', 'IDENTIFYING'), ('generic_userdef', 'publish_mode', 'IDENTIFYING'),
+  ('generic_userdef', 'event_object', 'IDENTIFYING'),
+  ('metric_alert', 'metric_guid', 'IDENTIFYING'), ('metric_alert', 'key_value', 'IDENTIFYING'),
+  ('metric_alert', 'metric_name', 'TYPE_SPECIFIC'), ('metric_alert', 'metric_column', 'TYPE_SPECIFIC');
+INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
+  ('change_cart', 15), ('change_cart', 18),
+  ('generic_userdef', 15), ('generic_userdef', 18), ('generic_userdef', 20), ('generic_userdef', 25),
+  ('metric_alert', 15), ('metric_alert', 18), ('metric_alert', 20), ('metric_alert', 25);
+-- What an event instance keeps beyond the console's columns: the event it is an instance of (events
+-- of one type and identifying attributes are one event, event_id; a stateful event's next state
+-- goes to its open instance), whether it is stateless or user-defined, its messages' ids and
+-- parameters, its action message, help, source object and reference, whether a corrective action
+-- job came with it, and the number of its latest change. EM_EVENT_MANAGER publishes, reads
+-- and clears events; a metric severity the repository records raises or changes its metric alert
+-- (trigger on mgmt_severity); EM_SEVERITY tells whether a target is blacked out (a started
+-- blackout, mgmt_blackout_flat_targets) and MGMT_AVAIL its current availability
+-- (mgmt_current_availability; 6, pending, when none is recorded).
+ALTER TABLE mgmt$events ADD (
+  event_id          VARCHAR2(32),
+  is_stateless      NUMBER(1) DEFAULT 0,
+  is_user_defined   NUMBER(1) DEFAULT 0,
+  msg_nlsid         VARCHAR2(64),
+  msg_params        VARCHAR2(1024),
+  action_msg        VARCHAR2(4000),
+  action_msg_nlsid  VARCHAR2(64),
+  action_msg_params VARCHAR2(1024),
+  help_id           VARCHAR2(256),
+  help_url          VARCHAR2(1024),
+  source_type       VARCHAR2(16),
+  source_ref_id     VARCHAR2(256),
+  has_ca_job        NUMBER(1) DEFAULT 0,
+  change_id         NUMBER DEFAULT 1
+);
+CREATE SCHEMA em_event_manager;
+CREATE ALIAS em_event_manager.publish_event FOR 'oracle.jdbc.standin.EventRoutines.publishEvent';
+CREATE ALIAS em_event_manager.add_event_attribute FOR 'oracle.jdbc.standin.EventRoutines.addEventAttribute';
+CREATE ALIAS em_event_manager.add_event_annotation FOR 'oracle.jdbc.standin.EventRoutines.addEventAnnotation';
+CREATE ALIAS em_event_manager.delete_events FOR 'oracle.jdbc.standin.EventRoutines.deleteEvents';
+CREATE ALIAS em_event_manager.delete_event FOR 'oracle.jdbc.standin.EventRoutines.deleteEvent';
+CREATE ALIAS em_event_manager.get_event FOR 'oracle.jdbc.standin.EventRoutines.getEvent';
+CREATE TRIGGER mgmt_severity_event AFTER INSERT ON mgmt_severity FOR EACH ROW
+  CALL 'oracle.jdbc.standin.EventRoutines$SeverityEvent';
+CREATE SCHEMA em_severity;
+CREATE ALIAS em_severity.is_sev_in_blackout_wrap FOR 'oracle.jdbc.standin.EventRoutines.isSevInBlackout';
+CREATE SCHEMA mgmt_avail;
+CREATE ALIAS mgmt_avail.get_avail_current_status FOR 'oracle.jdbc.standin.EventRoutines.getAvailCurrentStatus';
+
+-- Target creation (the target web services: emWebservices.inbound.createTargetService and
+-- createAggregateTargetService; stand-in: oracle.jdbc.standin.TargetRoutines). The latest metadata
+-- version of each target type, against which a new target's version is checked; the base target
+-- types a repository holds, the group type composite a group (is_group). MGMT_TARGET
+-- adds a target, MGMT_GROUP a group with its members, EM_TARGET tells what kind of aggregate a type
+-- is, and TO_NUMBER is Oracle's conversion of text to a number.
+ALTER TABLE mgmt_target_types ADD max_type_meta_ver VARCHAR2(8);
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('host', 'Host', '1.0'), ('oracle_database', 'Database Instance', '1.0'), ('composite', 'Group', '1.0');
+INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_group', '1');
+CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
+CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';
+CREATE SCHEMA mgmt_group;
+CREATE ALIAS mgmt_group.create_group FOR 'oracle.jdbc.standin.TargetRoutines.createGroup';
+CREATE SCHEMA em_target;
+CREATE ALIAS em_target.get_factory_type FOR 'oracle.jdbc.standin.TargetRoutines.getFactoryType';

@@ -4,8 +4,8 @@
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
  * way. The proxy also binds ":name" markers by name (":1" ones by position) and batches updates
- * (setExecuteBatch); as with the maker's database, a binary (RAW) column read as text gives its
- * upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
+ * (setExecuteBatch); as with the maker's database, a binary (RAW) column or OUT parameter read as
+ * text gives its upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
  * hexadecimal digits.
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
@@ -22,7 +22,9 @@
  * database named without an argument list ("pkg.fn") as its call ("pkg.fn()"). "SET TRANSACTION READ
  * ONLY" (or READ WRITE), which such a database lacks, is prepared as a statement that changes nothing:
  * the reads that follow it run as the database's own transactions run them. A column named
- * system_user, which such a database takes for its function of that name, is written quoted.
+ * system_user, which such a database takes for its function of that name, is written quoted. Oracle's
+ * "SELECT UNIQUE" is its "SELECT DISTINCT". Its TRUNC of a date to the unit of a format
+ * ("TRUNC(d, 'MI')", also HH, HH24, DD, MM and YYYY) is DATE_TRUNC('MINUTE', d).
  */
 package oracle.jdbc;
 
@@ -85,6 +87,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
     java.util.Map.of("'MI'", "MINUTE", "'HH'", "HOUR", "'HH24'", "HOUR", "'DD'", "DAY", "'MM'", "MONTH", "'YYYY'", "YEAR");
   /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
   private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
+  /** Oracle's other name for SELECT DISTINCT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
@@ -175,7 +179,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : dateTruncs(systemUserColumn(routineCalls(outerJoins(sql)))), names);
+                            : dateTruncs(systemUserColumn(routineCalls(outerJoins(selectUnique(sql))))), names);
           return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
         }
         break;
@@ -210,6 +214,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
             byte[] raw = rs.getBytes(column);
             return raw == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(raw);
           }
+        }
+        else if (argc == 1 && target instanceof CallableStatement && args[0] instanceof Integer)
+        {
+          Object value = ((CallableStatement) target).getObject((Integer) args[0]);
+          if (value instanceof byte[])
+            return java.util.HexFormat.of().withUpperCase().formatHex((byte[]) value);
         }
         break;
       case "setString":
@@ -624,13 +634,25 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** The SQL with each system_user outside quotes written as the quoted column name "SYSTEM_USER". */
   static String systemUserColumn(String sql)
   {
-    Matcher m = SYSTEM_USER.matcher(sql);
+    return outsideQuotes(sql, SYSTEM_USER, m -> "\"SYSTEM_USER\"");
+  }
+
+  /** The SQL with each "SELECT UNIQUE" outside quotes written "SELECT DISTINCT". */
+  static String selectUnique(String sql)
+  {
+    return outsideQuotes(sql, SELECT_UNIQUE, m -> "SELECT" + m.group(1) + "DISTINCT");
+  }
+
+  /** The SQL with each match of the pattern outside quotes replaced. */
+  private static String outsideQuotes(String sql, Pattern pattern, java.util.function.Function<Matcher, String> replacement)
+  {
+    Matcher m = pattern.matcher(sql);
     StringBuilder out = new StringBuilder();
     int last = 0;
     while (m.find())
       if (sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 0)
       {
-        out.append(sql, last, m.start()).append("\"SYSTEM_USER\"");
+        out.append(sql, last, m.start()).append(replacement.apply(m));
         last = m.end();
       }
     return last == 0 ? sql : out.append(sql.substring(last)).toString();
