@@ -137,7 +137,8 @@ public final class ConsoleSummaryRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT t.target_name,"
-      + " t.target_type, a.current_status status, SYSDATE - a.start_collection_timestamp duration FROM mgmt_targets t"
+      + " t.target_type, a.current_status status, DATEDIFF('SECOND', a.start_collection_timestamp, SYSDATE) / 86400.0"
+      + " duration FROM mgmt_targets t"
       + " LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid WHERE " + IN_CATEGORY + condition
       + " ORDER BY t.target_type, t.target_name", category));
   }
@@ -200,8 +201,9 @@ public final class ConsoleSummaryRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, type, status, complement, JobEngineRoutines.cursor(conn,
-      "SELECT * FROM (SELECT t.target_name, t.target_type, " + STATUS + " status, SYSDATE - (SELECT"
-      + " a.start_collection_timestamp FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid) duration"
+      "SELECT * FROM (SELECT t.target_name, t.target_type, " + STATUS + " status, DATEDIFF('SECOND', (SELECT"
+      + " a.start_collection_timestamp FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid), SYSDATE)"
+      + " / 86400.0 duration"
       + " FROM mgmt_targets t WHERE t.target_type IN (SELECT target_type FROM mgmt_type_properties WHERE property_name"
       + " = 'is_service' AND property_value = '1') AND (? IS NULL OR t.target_type = ?)) WHERE (? IS NULL OR status = ?)"
       + " AND (? IS NULL OR status <> ?) ORDER BY target_name", type, type, status, status, complement, complement));

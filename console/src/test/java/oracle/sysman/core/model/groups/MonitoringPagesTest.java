@@ -109,6 +109,13 @@ public class MonitoringPagesTest
                  + "'usedRepSpace'");
       st.execute("INSERT INTO mgmt_metrics_raw SELECT t.target_guid, m.metric_guid, 'oms1', SYSDATE - INTERVAL '30' MINUTE, 8"
                  + emrep + "'load_backlog'");
+      st.execute(t + "(SYS_GUID(), 'mp-app', 'j2ee_application', 'mp-host', '1.0', 'SYSMAN')");
+      st.execute("INSERT INTO mgmt_current_availability SELECT target_guid, 1, SYSDATE FROM mgmt_targets"
+                 + " WHERE target_name = 'mp-app'");
+      st.execute("INSERT INTO mgmt_type_categories (category_guid, category_name, category_nlsid)"
+                 + " VALUES (SYS_GUID(), 'Application', 'MP_APP')");
+      st.execute("INSERT INTO mgmt_type_category_map SELECT 'j2ee_application', category_guid FROM mgmt_type_categories"
+                 + " WHERE category_name = 'Application'");
       AuditRecord logout = new AuditRecord("Authentication", "Logout", "SUCCESS");
       logout.setPrimaryObject("USER", null, "SYSMAN", null);
       AuditInitiatorCtx initiator = new AuditInitiatorCtx();
@@ -184,6 +191,7 @@ public class MonitoringPagesTest
   {
     assertShows(page("/faces/kb/kbEntryForTarget?target=mp-host&type=host"),
                 "<dt>searchResultsSummaryForTarget</dt><dd>[oracle.sysman.core.model.kb.KBEntrySimple@");
+    assertShows(page("/faces/kb/kbCreateEntry"), "<dt>allTargets</dt><dd>true</dd>");
     assertShows(page("/faces/discovery/discoveryResultPage"), "<dt>newlyTargetsNumber</dt><dd>1</dd>");
   }
 
@@ -215,6 +223,7 @@ public class MonitoringPagesTest
   {
     assertShows(page("/faces/middleware/homepage/allMiddlewareHome"),
                 "<dt>mwLinks</dt><dd>[oracle.sysman.core.view.middleware.console.NavBean@");
-    assertShows(page("/faces/application/homepage/allApplicationHome"), "<dt>appLinks</dt><dd>[]</dd>");
+    assertShows(page("/faces/application/homepage/allApplicationHome"), "<dt>appLinks</dt><dd>[]</dd>",
+                "<dt>packagedApplications</dt><dd>{j2ee_application=");
   }
 }
