@@ -3531,3 +3531,7 @@ INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, co
   SELECT job_type_id, 'Poll', 1, 0, 'eventManagedTargetJob' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
 INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
   SELECT job_type_id, 'Poll', 'connectorGUID', 1, 'connectorGUID' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
+
+-- Whether a target property is part of the target's key (discovery's result page reads the property
+-- definitions of a discovered target's type, DiscoveryEMTargetsManager.getTargetPropDefs).
+ALTER TABLE mgmt_target_prop_defs ADD in_primary_key NUMBER(1) DEFAULT 0;
