@@ -22,7 +22,7 @@ public class SBRMIntegration extends Integration {
     			"pageFlowScope.emcore_pagemodel_sbrm_disksettingsregion"
     		});
     	appMan.registerEMObjectNamesForView("/sbrm-tapesettings-taskflow/sbrm/tapeSettingsRegion", new String[] {
-    			"pageFlowScope.pageFlowScope.emcore_pagemodel_sbrm_tapesettingsregion"
+    			"pageFlowScope.emcore_pagemodel_sbrm_tapesettingsregion"
     		});
     	// The policy and recovery catalog names carry no scope prefix, unlike the two
     	// registrations above.

@@ -23,7 +23,7 @@ public class TapeSettingsRegionView
   {
     System.out.println("\n\n\n Called updateDbMediaFamily() \n\n\n");
     TapeSettingsRegionPageModel pm = 
-      (TapeSettingsRegionPageModel)EMObjectUtil.getEMObject("pageFlowScope.pageFlowScope.emcore_pagemodel_sbrm_tapesettingsregion");
+      (TapeSettingsRegionPageModel)EMObjectUtil.getEMObject("pageFlowScope.emcore_pagemodel_sbrm_tapesettingsregion");
     System.out.println("TapePageModel" + pm);
   }
 
