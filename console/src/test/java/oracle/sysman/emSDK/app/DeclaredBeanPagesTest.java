@@ -1,0 +1,161 @@
+package oracle.sysman.emSDK.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.Scanner;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The notification preferences page (notif.uix) and its create event, the SBRM tape settings region, and
+ * the faces beans declared once their classes built, each loaded on a view that registers it for a target
+ * of its type.
+ */
+public class DeclaredBeanPagesTest
+{
+  private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) Firefox/115.0";
+  private static final String SOA = "?target=/dp/dom/soa1/soa-infra&type=oracle_soainfra";
+
+  private static Server s_server;
+  private static String s_base;
+  private static String s_cookie;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = new Server();
+    ServerConnector connector = new ServerConnector(s_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    s_server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
+    webapp.setParentLoaderPriority(true);
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                        Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
+    s_server.setHandler(webapp);
+    s_server.start();
+    s_base = "http://localhost:" + connector.getLocalPort() + "/em";
+
+    ConnectionService cs = (ConnectionService)ServiceUtil.getService(webapp.getServletContext(),
+                                                                     ConnectionService.class.getName());
+    try (Connection conn = cs.getSystemConnection(); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, owner) VALUES"
+                 + " (SYS_GUID(), '/dp/dom/soa1/soa-infra', 'oracle_soainfra', 'dp-host', '1.0', 'SYSMAN'),"
+                 + " (SYS_GUID(), 'dp-ums', 'oracle_sdpmessagingserver', 'dp-host', '1.0', 'SYSMAN'),"
+                 + " (SYS_GUID(), 'dp-wc', 'oracle_webcenter', 'dp-host', '1.0', 'SYSMAN')");
+    }
+
+    HttpURLConnection login = open("/console/logon/logon");
+    login.setDoOutput(true);
+    try (OutputStream out = login.getOutputStream())
+    {
+      out.write("userName=SYSMAN&userPassword=sysman".getBytes(StandardCharsets.UTF_8));
+    }
+    login.getResponseCode();
+    s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  private static HttpURLConnection open(String path) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL(s_base + path).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", BROWSER);
+    if (s_cookie != null)
+      conn.setRequestProperty("Cookie", s_cookie);
+    return conn;
+  }
+
+  private static String page(String path) throws Exception
+  {
+    try (Scanner s = new Scanner(open(path).getInputStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
+  }
+
+  @Test
+  public void notificationPageShowsThePreferencesAndCreatesARule() throws Exception
+  {
+    String notif = page("/console/notif");
+    assertTrue(notif, notif.contains("<dt>privilegedUser</dt><dd>true</dd>"));
+    assertTrue(notif, notif.contains("<dt>myNrDestPage</dt><dd>/em/console/pref/configNotifRules</dd>"));
+    HttpURLConnection add = open("/console/notif?event=add");
+    assertEquals(302, add.getResponseCode());
+    assertTrue(add.getHeaderField("Location"), add.getHeaderField("Location").endsWith("/em/console/notif/ruleGeneral"));
+  }
+
+  @Test
+  public void tapeSettingsRegionShowsItsSettings() throws Exception
+  {
+    String region = page("/faces/sbrm-tapesettings-taskflow/sbrm/tapeSettingsRegion");
+    assertTrue(region, region.contains("<h2>pageFlowScope.emcore_pagemodel_sbrm_tapesettingsregion</h2><dl>"));
+    assertTrue(region, region.contains("<dt>mode</dt><dd>Advanced</dd>"));
+  }
+
+  @Test
+  public void declaredBeansLoadOnTheirViews() throws Exception
+  {
+    String[][] views = {
+      { "/admin/rep/emdConfig/emdHome", "emPageScope.admin_emdHome_model" },
+      { "/dlib_configuration_generic/configuration", "pageFlowScope.dlib_configuration_generic_bean",
+        "pageFlowScope.property_editor_view_bean" },
+      { "/dlib_constraint_logical/logical", "pageFlowScope.dlib_constraint_model", "pageFlowScope.constraint_editor_page_bean" },
+      { "/basic_searchresult_region/result", "pageFlowScope.dlib_basic_searchresult_page", "pageFlowScope.dlib_nav_page" },
+      { "/dlib_validation_results/allresults", "pageFlowScope.validation_results_view_bean" },
+      { "/deployment_inst_status_task_flow/deploymentInstStatus", "pageFlowScope.deploymentInst_view" },
+      { "/operation_editor_taskflow/dlib/operation/insertEditStep", "pageFlowScope.operation_editor_view",
+        "pageFlowScope.operation_insert_edit_step_view" },
+      { "/ai/discoverer/discovererPlusConfig", "viewScope.discovererPlusConfigModel" },
+      { "/ai/discoverer/discovererPlusHome", "viewScope.discovererPlusModel" },
+      { "/ai/discoverer/discovererPortletProviderHome", "viewScope.discovererPortletProviderModel" },
+      { "/ai/soa/infra" + SOA, "viewScope.soa_infra_model", "viewScope.emai_soa_deployed_composites" },
+      { "/ai/soa/bpmnInstance" + SOA, "viewScope.bpmn_instance_model" },
+      { "/ai/soa/bpmnEngine" + SOA, "viewScope.bpmn_se_recovery_model" },
+      { "/ai/soa/rulesEngine" + SOA, "viewScope.engine_dep_comp_controller" },
+      { "/ai/soa/taskEngine" + SOA, "viewScope.mailer_config_info_view" },
+      { "/ai/emai_soa_deployment_task_flow/ai/soa/deploy/step1" + SOA,
+        "emai_view_soa_deploy_DeployWizardSelectArchiveViewBean", "trainBean" },
+      { "/ai/emai_soa_undeployment_task_flow/ai/soa/deploy/undeploySelectApp" + SOA,
+        "emai_view_soa_deploy_DeployWizardUndeployViewBean" },
+      { "/ai/sdp/msgHome?target=dp-ums&type=oracle_sdpmessagingserver", "viewScope.emai_sdp_msg_home_model" },
+      { "/ai/cat1/webcenter/groupSpaceMetrics?target=dp-wc&type=oracle_webcenter", "viewScope.workplace_group_space_metrics_view" },
+      { "/ai/cat1/webcenter/serviceMetrics?target=dp-wc&type=oracle_webcenter", "workplace_service_metrics_view" } };
+    for (String[] view : views)
+    {
+      String body = page("/faces" + view[0]);
+      for (int i = 1; i < view.length; i++)
+        assertTrue(view[i] + " in " + body, body.contains("<h2>" + view[i] + "</h2><dl>"));
+    }
+    String infra = page("/faces/ai/soa/infra" + SOA);
+    assertTrue(infra, infra.contains("<dt>sharedModel</dt><dd>oracle.sysman.emai.model.sca.share.composite.infra.DeployedComposites"));
+  }
+}
