@@ -11,13 +11,15 @@
  * pool) with the parameters of mgmt_job_step_params, a parameter naming a job parameter (value_of)
  * taking the job's value, or the job system's own (job_id, job_execution_id and the execution's
  * job_target_names and job_target_types, a one-value parameter taking the first); an execution (mgmt_job_exec_summary) falls due at its scheduled time; its
- * steps (mgmt_job_history) are made one at a time, the next when the one before completes; a step
+ * steps (mgmt_job_history) are made as the plan's serial and parallel step sets and conditions
+ * (successOf, failureOf, abortOf, errorOf) give them their turn (scheduleNextStep); a step
  * the dispatcher fetches is marked running and given its output (mgmt_job_output); its status,
- * code and output are recorded as the worker reports them, and the execution ends completed after
- * its last step or with the status of a step that did not complete. Jobs and executions are
+ * code and output are recorded as the worker reports them, and the execution ends when its plan
+ * does, with the plan's status. Jobs and executions are
  * suspended, resumed, stopped, deleted and retried on those tables; a job type's rows are written by
  * the block that its registration generates (JobTypeParser), EM_JOBTYPE keeping its definition.
- * Only plain steps (step type 1) are run, with no parameter sources, expressions or agents. Values
+ * Steps run with no parameter sources, expressions or agents; switch and iterative step sets and
+ * nested jobs are not run (the execution ends in error, the reason in the statement's step). Values
  * of the maker's SQL object types travel as oracle.sql.STRUCT (and arrays of them), Java objects to
  * the database, and cursors as cached row sets. A procedure's OUT parameters are the columns of the
  * one row it returns, in parameter order; while H2 only asks for the row's columns (preparing the
@@ -41,8 +43,10 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import javax.sql.rowset.CachedRowSet;
@@ -69,6 +73,13 @@ public final class JobEngineRoutines
   private static final int JOB_SUSPENDED = 1;
   /** The step type of a step that runs a command (StatementType.STEP). */
   private static final int STEP = 1;
+  /** The step types of a serial and a parallel step set (StatementType.SERIAL_STEPSET, PARALLEL_STEPSET). */
+  private static final int SERIAL_STEPSET = 2;
+  private static final int PARALLEL_STEPSET = 4;
+  /** The edges of a statement run on another's success, failure or abort (JobEngineConstants), or else its error. */
+  private static final int SUCCESS_OF = 7;
+  private static final int FAILURE_OF = 8;
+  private static final int ABORT_OF = 9;
   /** The step type of a nested job (StatementType.JOB). */
   private static final int NESTED_JOB = 7;
   /** The errors the job services translate: an unknown job type, a job that exists, an unknown target. */
@@ -174,7 +185,7 @@ public final class JobEngineRoutines
     Timestamp start = schedule == null ? null : (Timestamp) ((Struct) schedule).getAttributes()[1];
     update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time) VALUES (?, ?, ?, ?)",
            jobId, execId, SCHEDULED, start == null ? sysdateUtc() : start);
-    scheduleNextStep(conn, execId, -1);
+    scheduleNextStep(conn, execId);
     HexFormat hex = HexFormat.of().withUpperCase();
     return outParameters(conn, out, null, null, null, null, null, schedule, hex.formatHex(jobId), hex.formatHex(execId));
   }
@@ -237,8 +248,7 @@ public final class JobEngineRoutines
   /**
    * MGMT_JOB_ENGINE.update_step_status(step id, status, status code, code category): the step's
    * status and code as its worker reports them. A step scheduled again (a retry) falls due again;
-   * a completed step has the next step of the plan scheduled, or completes its execution; any other
-   * end ends its execution with that status.
+   * an ended step has the plan's next statements scheduled, or ends its execution with the plan.
    */
   public static void updateStepStatus(Connection conn, Long stepId, Integer status, Integer statusCode,
                                       Integer category) throws SQLException
@@ -252,14 +262,7 @@ public final class JobEngineRoutines
                + " WHERE step_id = ? AND step_status = ?", status, statusCode, again, again, sysdateUtc(), stepId,
                EXECUTING) == 0 || again)
       return;
-    Object[] step = row(conn, "SELECT h.execution_id, p.step_order FROM mgmt_job_history h, mgmt_job j,"
-                        + " mgmt_job_type_info ti, mgmt_job_execplan p WHERE h.step_id = ? AND j.job_id = h.job_id"
-                        + " AND ti.job_type = j.job_type AND p.job_type_id = ti.job_type_id AND p.step_name = h.step_name",
-                        stepId);
-    if (step == null || (status == COMPLETED && scheduleNextStep(conn, (byte[]) step[0], ((Number) step[1]).intValue())))
-      return;
-    update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, end_time = ? WHERE execution_id = ?", status,
-           sysdateUtc(), step[0]);
+    scheduleNextStep(conn, (byte[]) value(conn, "SELECT execution_id FROM mgmt_job_history WHERE step_id = ?", stepId));
   }
 
   /**
@@ -424,8 +427,8 @@ public final class JobEngineRoutines
 
   /**
    * MGMT_JOBS.restart_job_execution(execution id): a new execution of the job, with the
-   * execution's parameters and targets, that starts again at the first step the execution did not
-   * complete; the execution is marked retried (it can be retried once). Only an aborted, failed or
+   * execution's parameters and targets, that starts again after the steps the execution completed
+   * (their rows copied); the execution is marked retried (it can be retried once). Only an aborted, failed or
    * stopped execution is retried. The new execution's id comes back as hexadecimal text.
    */
   public static String restartJobExecution(Connection conn, String executionId) throws SQLException
@@ -446,11 +449,11 @@ public final class JobEngineRoutines
            + " SELECT job_id, ?, ?, ?, execution_id FROM mgmt_job_exec_summary WHERE execution_id = ?", newId, SCHEDULED,
            sysdateUtc(), exec[0]);
     update(conn, "UPDATE mgmt_job_exec_summary SET status = ? WHERE execution_id = ?", RETRIED, exec[0]);
-    Object done = value(conn, "SELECT MAX(p.step_order) FROM mgmt_job_history h, mgmt_job j, mgmt_job_type_info ti,"
-                        + " mgmt_job_execplan p WHERE h.execution_id = ? AND h.step_status = ? AND j.job_id = h.job_id"
-                        + " AND ti.job_type = j.job_type AND p.job_type_id = ti.job_type_id AND p.step_name = h.step_name",
-                        exec[0], COMPLETED);
-    scheduleNextStep(conn, newId, done == null ? -1 : ((Number) done).intValue());
+    update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status,"
+           + " step_status_code, start_time, end_time) SELECT job_id, ?, NEXT VALUE FOR mgmt_job_step_id_seq, step_name,"
+           + " step_type, step_status, step_status_code, start_time, end_time FROM mgmt_job_history"
+           + " WHERE execution_id = ? AND step_status = ? ORDER BY step_id", newId, exec[0], COMPLETED);
+    scheduleNextStep(conn, newId);
     return HexFormat.of().withUpperCase().formatHex(newId);
   }
 
@@ -481,8 +484,10 @@ public final class JobEngineRoutines
    * itself (step id 0, its status and times) and its steps below it; the targets are the
    * execution's; the job row gives its type, whether it is a system job, the pages its type
    * registers, whether its plan has one step and the corrective actions referring to it; the
-   * parameters are the execution's. The stand-in keeps no schedule record and runs no tasks, so
-   * those come back empty. An execution the repository does not hold gives no steps.
+   * parameters are the execution's; each step's targets are its execution's (the stand-in runs a
+   * step on the job's targets); the schedule is the execution's, once at its scheduled time (in
+   * its time zone region, else the repository's). An execution the repository does not hold gives
+   * no steps.
    */
   public static ResultSet getExecutionDetails(Connection conn, String executionId, Object steps, Object targets,
                                               Object scheduled, Object region, Object jobInfo, Object params,
@@ -520,8 +525,13 @@ public final class JobEngineRoutines
              + " WHERE j.job_id = ?", e[9], e[9], e[8]),
       cursor(conn, "SELECT parameter_name, scalar_value FROM mgmt_job_parameter WHERE execution_id = ?"
              + " ORDER BY parameter_name", e[0]),
-      cursor(conn, "SELECT step_id, NULL target_name, NULL target_type FROM mgmt_job_history WHERE FALSE"),
-      e[3], null, e[4], e[5], null, null, e[6], null, e[7]);
+      cursor(conn, "SELECT h.step_id, t.target_name, t.target_type FROM mgmt_job_history h, mgmt_job_target jt,"
+             + " mgmt_targets t WHERE h.execution_id = ? AND jt.execution_id = h.execution_id"
+             + " AND t.target_guid = jt.target_guid ORDER BY h.step_id, t.target_name", e[0]),
+      e[3], struct("MGMT_JOB_SCHEDULE_RECORD", BigDecimal.ONE, e[1], null, BigDecimal.valueOf(-1), BigDecimal.ZERO,
+                   BigDecimal.ZERO, BigDecimal.ZERO, null, null, BigDecimal.valueOf(e[2] == null ? 1 : 4),
+                   BigDecimal.ZERO, BigDecimal.ZERO, e[2]),
+      e[4], e[5], null, null, e[6], null, e[7]);
   }
 
   /**
@@ -781,22 +791,125 @@ public final class JobEngineRoutines
   }
 
   /**
-   * Schedules the execution's step that follows the plan's step at the given place (the first for
-   * -1); false when the plan has none. In a suspended execution the step waits.
+   * Runs the execution's plan (the job type's statements, mgmt_job_execplan) as far as the ends of
+   * its steps allow, and ends the execution when the plan has ended. The statements of a serial
+   * step set (the plan's top level is one) run in their order, each once the one run before it
+   * completed or, where it names the statement it follows (successOf, failureOf, abortOf, errorOf:
+   * origin_step_name and edge_type), once that one ended so; a serial set ends with the status of
+   * the last statement it ran. The statements of a parallel step set run at once; it ends completed,
+   * or with the status of the first that did not complete. A step whose turn has come and that has
+   * no row in the execution is scheduled (waiting in a suspended execution). A statement that the
+   * stand-in does not run (a switch or iterative step set, a nested job, any other statement) is
+   * recorded as a step (as the step logs list them) aborted with the reason as its error, which
+   * ends its step set so.
    */
-  private static boolean scheduleNextStep(Connection conn, byte[] execId, int after) throws SQLException
+  private static void scheduleNextStep(Connection conn, byte[] execId) throws SQLException
   {
-    Object[] next = row(conn, "SELECT e.job_id, p.step_name, p.step_type FROM mgmt_job_exec_summary e, mgmt_job j,"
-                        + " mgmt_job_type_info ti, mgmt_job_execplan p WHERE e.execution_id = ? AND j.job_id = e.job_id"
-                        + " AND ti.job_type = j.job_type AND p.job_type_id = ti.job_type_id AND p.step_type = ?"
-                        + " AND p.step_order > ? ORDER BY p.step_order FETCH FIRST 1 ROW ONLY", execId, STEP, after);
-    if (next == null)
-      return false;
-    update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status)"
-           + " SELECT ?, ?, NEXT VALUE FOR mgmt_job_step_id_seq, ?, ?, CASE WHEN status = ? THEN ? ELSE ? END"
-           + " FROM mgmt_job_exec_summary WHERE execution_id = ?", next[0], execId, next[1], next[2], SUSPENDED,
-           SUSPENDED, SCHEDULED, execId);
-    return true;
+    Object[] exec = row(conn, "SELECT job_id, status FROM mgmt_job_exec_summary WHERE execution_id = ? FOR UPDATE",
+                        execId);
+    int status = ((Number) exec[1]).intValue();
+    if (status != SCHEDULED && status != EXECUTING && status != SUSPENDED)
+      return;
+    List<Object[]> plan = new ArrayList<Object[]>();
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT p.step_name, p.step_type, p.parent_step_name, p.origin_step_name, COALESCE(p.edge_type, 0)"
+      + " FROM mgmt_job j, mgmt_job_type_info ti, mgmt_job_execplan p WHERE j.job_id = ? AND ti.job_type = j.job_type"
+      + " AND p.job_type_id = ti.job_type_id ORDER BY p.step_order"))
+    {
+      ps.setObject(1, exec[0]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          plan.add(new Object[] { rs.getString(1), rs.getInt(2), rs.getString(3) == null ? "" : rs.getString(3),
+                                  rs.getString(4), rs.getInt(5) });
+      }
+    }
+    Map<String, Integer> ended = new HashMap<String, Integer>();
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT step_name, step_status FROM mgmt_job_history WHERE execution_id = ? ORDER BY step_id"))
+    {
+      ps.setObject(1, execId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          ended.put(rs.getString(1), rs.getInt(2));
+      }
+    }
+    Integer end = runStepSet(conn, execId, exec[0], plan, ended, new HashMap<String, Integer>(), "", SERIAL_STEPSET);
+    if (end != null)
+      update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, end_time = ? WHERE execution_id = ?", end,
+             sysdateUtc(), execId);
+  }
+
+  /**
+   * Runs the statements of the step set (of kind SERIAL_STEPSET or PARALLEL_STEPSET) as
+   * scheduleNextStep tells, given the statuses of the execution's step rows (steps) and of the
+   * statements run so far (done, 0 for one not run); the set's end status, or null while it runs.
+   */
+  private static Integer runStepSet(Connection conn, byte[] execId, Object jobId, List<Object[]> plan,
+                                    Map<String, Integer> steps, Map<String, Integer> done, String set, int kind)
+    throws SQLException
+  {
+    Integer last = COMPLETED, firstFailed = null;
+    boolean running = false;
+    for (Object[] statement : plan)
+    {
+      if (!set.equals(statement[2]))
+        continue;
+      String name = (String) statement[0];
+      int type = (Integer) statement[1], edge = (Integer) statement[4];
+      Integer origin = edge == 0 ? last : done.get(statement[3]);
+      if (origin == null && done.containsKey(statement[3]))
+      {
+        running = true;
+        continue;
+      }
+      boolean runs = origin != null && (edge == 0 ? kind == PARALLEL_STEPSET || origin == COMPLETED
+        : edge == SUCCESS_OF ? origin == COMPLETED : edge == FAILURE_OF ? origin == FAILED
+        : edge == ABORT_OF ? origin == ABORTED : origin == FAILED || origin == ABORTED);
+      Integer end = 0;
+      if (runs && type == STEP)
+      {
+        end = steps.get(name);
+        if (end == null)
+          update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status)"
+                 + " SELECT ?, ?, NEXT VALUE FOR mgmt_job_step_id_seq, ?, ?, CASE WHEN status = ? THEN ? ELSE ? END"
+                 + " FROM mgmt_job_exec_summary WHERE execution_id = ?", jobId, execId, name, type, SUSPENDED,
+                 SUSPENDED, SCHEDULED, execId);
+        else if (end != COMPLETED && end != FAILED && end != ABORTED)
+          end = null;
+      }
+      else if (runs && (type == SERIAL_STEPSET || type == PARALLEL_STEPSET))
+        end = runStepSet(conn, execId, jobId, plan, steps, done, name, type);
+      else if (runs)
+      {
+        end = ABORTED;
+        if (!steps.containsKey(name))
+        {
+          long stepId = ((Number) value(conn, "SELECT NEXT VALUE FOR mgmt_job_step_id_seq")).longValue();
+          update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status,"
+                 + " start_time, end_time) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", jobId, execId, stepId, name, STEP, ABORTED,
+                 sysdateUtc(), sysdateUtc());
+          update(conn, "UPDATE mgmt_job_output SET output = ? WHERE output_id = ?", "The job system's stand-in does"
+                 + " not run the statement " + name + " (" + (type == NESTED_JOB ? "a nested job" : "step type " + type)
+                 + ")", outputId(conn, stepId, "error_id"));
+        }
+      }
+      done.put(name, end);
+      if (end == null)
+      {
+        running = true;
+        if (kind == SERIAL_STEPSET)
+          return null;
+      }
+      else if (runs)
+      {
+        last = end;
+        if (end != COMPLETED && firstFailed == null)
+          firstFailed = end;
+      }
+    }
+    return running ? null : kind == SERIAL_STEPSET ? last : firstFailed == null ? COMPLETED : firstFailed;
   }
 
   /** The step's output (column output_id) or error (error_id) record, made when it has none. */
