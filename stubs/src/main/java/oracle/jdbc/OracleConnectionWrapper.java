@@ -20,6 +20,9 @@
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
  * the FROM list (a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
  * database named without an argument list ("pkg.fn") as its call ("pkg.fn()").
+ * A block that changes the session's settings of the maker's database (EXECUTE IMMEDIATE of an
+ * ALTER SESSION, such as its number format), which the other database has not, is taken and does
+ * nothing (its markers bound to a query of no rows).
  */
 package oracle.jdbc;
 
@@ -63,6 +66,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern DML = Pattern.compile("(INSERT|UPDATE|DELETE)\\s", Pattern.CASE_INSENSITIVE);
   /** A statement of a block that is one call. */
   private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
+  /** A block that changes the session's settings (EXECUTE IMMEDIATE of an ALTER SESSION). */
+  private static final Pattern ALTER_SESSION =
+    Pattern.compile("\\s*BEGIN\\s+EXECUTE\\s+IMMEDIATE\\s+'ALTER\\s+SESSION\\s.*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** An outer-join condition: "a.x = b.y(+)" (groups 1 to 4) or "b.y(+) = a.x" (groups 5 to 8). */
   private static final Pattern OUTER_JOIN = Pattern.compile(
     "([A-Za-z_]\\w*)\\.(\\w+)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)"
@@ -154,6 +160,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           List<String> names = new ArrayList<String>();
           Object[] a = args.clone();
+          if (n.equals("prepareCall") && ALTER_SESSION.matcher((String) args[0]).matches())
+          {
+            long markers = ((String) args[0]).replaceAll("'[^']*'", "").chars().filter(c -> c == '?').count();
+            a[0] = "SELECT 1" + ", CAST(? AS VARCHAR)".repeat((int) markers) + " WHERE FALSE";
+            return wrapped(call(m, a), proxy, null);
+          }
           List<String> calls = n.equals("prepareCall") ? blockCalls((String) args[0]) : null;
           if (calls != null && calls.size() > 1)
             return CallSequence.prepare((Connection) proxy, calls);

@@ -65,14 +65,14 @@ public class ConnectionFactory implements ConnectionListenerManager
   /** A new database connection with the registered session parameters set. */
   static OracleConnection open(String url, Properties props) throws SQLException
   {
-    Connection conn = DriverManager.getConnection(url, props);
+    OracleConnection conn = OracleConnectionWrapper.wrap(DriverManager.getConnection(url, props));
     try {
       ConnectionWrapper.setSessionParameters(conn);
     } catch (SQLException e) {
       JDBCUtil.close(conn);
       throw e;
     }
-    return OracleConnectionWrapper.wrap(conn);
+    return conn;
   }
 
   public Connection createConnection(String url, Properties props) throws SQLException

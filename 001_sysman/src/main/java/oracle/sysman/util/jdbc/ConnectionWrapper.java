@@ -79,10 +79,7 @@ public class ConnectionWrapper implements OracleConnection, EMConnection
     }
   }
 
-  /**
-   * Sets the registered session parameters on a new database session. They are Oracle session
-   * settings (ALTER SESSION), so a session of another database (the repository's stand-in) gets none.
-   */
+  /** Sets the registered session parameters (ALTER SESSION) on a new database session. */
   static void setSessionParameters(Connection conn) throws SQLException
   {
     Map<String, String> params;
@@ -90,7 +87,7 @@ public class ConnectionWrapper implements OracleConnection, EMConnection
     {
       params = new LinkedHashMap<String, String>(s_sessionParams);
     }
-    if (params.isEmpty() || !"Oracle".equals(conn.getMetaData().getDatabaseProductName()))
+    if (params.isEmpty())
       return;
     CallableStatement stmt = conn.prepareCall(s_setSessionParamSql);
     try {

@@ -8,6 +8,10 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.app.ContextInitializer;
 
 import org.apache.log4j.AppenderSkeleton;
@@ -169,6 +173,32 @@ public class ConsoleRequestTest
     {
       System.clearProperty("oracle.sysman.emkey");
       context.setAttribute(ContextInitializer.CONSOLE_INIT_STATUS, "2");
+    }
+  }
+
+  /**
+   * A request's code asks the security context for a connection before the connection service
+   * gives the request its own: the service still hands out (and takes back) a pooled connection of
+   * its own, not the one the context opened.
+   */
+  @Test
+  public void servesTheRequestAConnectionOfItsPool() throws Exception
+  {
+    ConnectionService service = (ConnectionService)ServiceUtil.getService(s_webapp.getServletContext(),
+                                                                          ConnectionService.class.getName());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(new EMUserInfo()));
+    try
+    {
+      java.sql.Connection opened = EMSecurityContext.getConnection();
+      java.sql.Connection pooled = service.getConnection((javax.servlet.ServletRequest) null, null, "SYSMAN", false);
+      assertTrue(opened != pooled);
+      assertTrue(EMSecurityContext.getConnection() == pooled);
+      ConnectionService.returnConnection(null);
+      assertTrue(pooled.isClosed() && EMSecurityContext.getConnection(false) == null);
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
     }
   }
 }

@@ -5,7 +5,7 @@
  * unbind it when the request ends (clearSecurityContext); doEMLogout ends the user's login.
  * The thread also holds its repository connection and its view connection: set by the connection
  * service, or opened from the repository settings when asked for with none set or the one set
- * closed.
+ * closed (a repository connection so opened is kept apart from the service's).
  */
 package oracle.sysman.emSDK.sec.authz;
 
@@ -36,6 +36,7 @@ public class EMSecurityContext implements Serializable
 {
   private static final ThreadLocal<EMSecurityContext> s_current = new ThreadLocal<EMSecurityContext>();
   private static final ThreadLocal<Connection> s_connection = new ThreadLocal<Connection>();
+  private static final ThreadLocal<Connection> s_openedConnection = new ThreadLocal<Connection>();
   private static final ThreadLocal<Connection> s_viewConnection = new ThreadLocal<Connection>();
 
   /** Whether the repository grants the user the super administrator privilege. */
@@ -126,10 +127,15 @@ public class EMSecurityContext implements Serializable
     return getConnection(true);
   }
 
-  /** The thread's repository connection; with none set, one is opened only when create is true. */
+  /**
+   * The thread's repository connection, the connection service's; with none set, only when create
+   * is true one that the context opens itself and keeps apart (the service hands back, and gives
+   * back to its pool, only its own).
+   */
   public static Connection getConnection(boolean create) throws SQLException
   {
-    return get(s_connection, create);
+    Connection conn = get(s_connection, false);
+    return (conn == null && create) ? get(s_openedConnection, true) : conn;
   }
 
   /** Sets the thread's repository connection; null drops it (the caller closes it). */
@@ -158,8 +164,13 @@ public class EMSecurityContext implements Serializable
   {
     Connection conn = slot.get();
     // A connection its user has closed (the web services close the one they are given) is
-    // opened anew.
-    if ((conn == null || conn.isClosed()) && create)
+    // dropped, and opened anew when create is true.
+    if (conn != null && conn.isClosed())
+    {
+      slot.remove();
+      conn = null;
+    }
+    if (conn == null && create)
     {
       ConfigManager cm = ConfigManager.getInstance();
       conn = new ConnectionFactory().createConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
