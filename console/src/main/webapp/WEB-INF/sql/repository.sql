@@ -1747,6 +1747,11 @@ CREATE ALIAS em_sec.set_root_wallet FOR 'oracle.jdbc.standin.RepositoryRoutines.
 CREATE ALIAS em_sec.get_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getCa';
 CREATE ALIAS em_sec.update_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64LocalCa';
 CREATE ALIAS em_sec.update_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64InternetCa';
+-- The CA of an earlier release (EM_SEC.GET_CA, the 10gR2 root CA that RepoPersistenceManager.getRootCA
+-- falls back to): its PKI, the PKI's password and its certificate.
+ALTER TABLE mgmt_sec_info ADD COLUMN ca_pki BLOB;
+ALTER TABLE mgmt_sec_info ADD COLUMN ca_pki_pwd VARCHAR2(256);
+ALTER TABLE mgmt_sec_info ADD COLUMN ca_cert BLOB;
 
 -- Agent deployment sessions (core.agentdeploy.datastore.dao: SessionDAO, GroupDAO, HostDAO): each
 -- session with its statuses, UI and state documents and zipped logs, its host groups, and each
@@ -2682,6 +2687,8 @@ CREATE TABLE mgmt_bcn_step_defn (
   step_type  NUMBER,
   url        VARCHAR2(4000)
 );
+-- A step's POST data (the service template's sensitive values, WebappTemplateData).
+ALTER TABLE mgmt_bcn_step_defn ADD COLUMN post_data VARCHAR2(4000);
 
 -- The current alerts and availability of targets, by name (RCADataGenerator's RCA trace, the
 -- plug-in and configuration pages): an alert is a current severity (violation_level its code), the

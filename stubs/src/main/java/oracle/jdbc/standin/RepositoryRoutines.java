@@ -214,10 +214,10 @@ public final class RepositoryRoutines
     }
   }
 
-  /** EM_SEC.GET_CA(pki OUT, pki_pwd OUT, cert OUT): the CA of an earlier release, which the stand-in never holds. */
+  /** EM_SEC.GET_CA(pki OUT, pki_pwd OUT, cert OUT): the CA of an earlier release kept with the security info. */
   public static ResultSet getCa(Connection conn, String pki, String pkiPwd, String cert) throws SQLException
   {
-    return conn.prepareStatement("SELECT CAST(NULL AS BLOB), CAST(NULL AS VARCHAR2(256)), CAST(NULL AS BLOB)").executeQuery();
+    return conn.prepareStatement("SELECT ca_pki, ca_pki_pwd, ca_cert FROM mgmt_sec_info").executeQuery();
   }
 
   /**

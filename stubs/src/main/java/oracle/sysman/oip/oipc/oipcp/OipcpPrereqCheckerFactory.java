@@ -1,9 +1,9 @@
 /*
- * Stand-in for the installer prerequisite library's OipcpPrereqCheckerFactory. Its checker runs one
- * check for an entry point: that the entry point names a file in the prerequisite configuration
- * directory or in a product's directory in it (it fails when the file is not there); it runs no
- * rules of its own. The listeners hear the session start (with the check), the check's start and
- * end, and the session end.
+ * Stand-in for the installer prerequisite library's OipcpPrereqCheckerFactory. Its checker runs the
+ * checks an entry point lists (the entry point's file, in the prerequisite configuration directory
+ * or in a product's directory in it) through the rules engine (OipcrRulesEngine) on the current
+ * installer session's context; an entry point it cannot read is refused. The listeners hear the
+ * session start (with the checks), each check's start and end, and the session end.
  */
 package oracle.sysman.oip.oipc.oipcp;
 
@@ -12,9 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.sysman.oii.oiic.OiicISession;
+import oracle.sysman.oii.oiic.OiicSessionProvider;
 import oracle.sysman.oip.oipc.oipcl.OipclPrereqLogger;
+import oracle.sysman.oip.oipc.oipcr.OipcrExecuteRuleException;
+import oracle.sysman.oip.oipc.oipcr.OipcrRulesEngine;
 import oracle.sysman.oip.oipc.oipcr.OipcrRulesEngineInitException;
 import oracle.sysman.oip.oipc.oipcu.OipcuPrereqProps;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class OipcpPrereqCheckerFactory
 {
@@ -49,33 +58,67 @@ public class OipcpPrereqCheckerFactory
           l.onPrereqEvent(new OipcpPrereqEvent(id, info));
       }
 
+      /**
+       * Runs the checks the entry point lists, a file in the configuration directory or in a
+       * product's directory in it: an XML document of PREREQUISITE elements, each with its NAME,
+       * EXTERNALNAME, RULE (class.method) and REFFILE (the reference host file, beside the entry
+       * point). Each rule runs through the rules engine on the current session's context.
+       */
       public void executePrereqs(String entryPoint) throws OipcpPrereqExecException
       {
         if (entryPoint == null)
           throw new OipcpPrereqExecException("No entry point");
-        summary = new OipcpPrereqResultsSummary();
-        OipcpPrerequisiteCheck check = new OipcpPrerequisiteCheck(entryPoint, "Entry point " + entryPoint);
-        Vector checks = new Vector();
-        checks.add(check);
-        fire(OipcpPrereqEvent.SESSION_START, checks);
-        fire(OipcpPrereqEvent.CHECK_START, check);
         File file = new File(props.getConfigLoc(), entryPoint);
         for (File product : new File(props.getConfigLoc()).listFiles(File::isDirectory))
           if (!file.exists())
             file = new File(product, entryPoint);
-        if (file.exists())
+        NodeList prereqs;
+        try
         {
-          OipclPrereqLogger.log("Entry point " + entryPoint + " run");
-          check.setResult(new OipcpPrerequisiteResult("PASSED", file.getPath()), null);
+          prereqs = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement()
+            .getElementsByTagName("PREREQUISITE");
         }
-        else
+        catch (Exception e)
         {
-          OipclPrereqLogger.failed("Entry point " + entryPoint + " not found in " + props.getConfigLoc());
-          check.setResult(new OipcpPrerequisiteResult("FAILED", null),
-                          "Entry point " + entryPoint + " not found in " + props.getConfigLoc());
+          throw new OipcpPrereqExecException("Entry point " + entryPoint + " not read from " + props.getConfigLoc() + ": " + e);
         }
-        summary.add(check.getResult());
-        fire(OipcpPrereqEvent.CHECK_END, check);
+        OiicISession session = OiicSessionProvider.getSession();
+        OipcrRulesEngine engine = new OipcrRulesEngine(session == null ? null : session.getContext());
+        summary = new OipcpPrereqResultsSummary();
+        Vector checks = new Vector();
+        for (int i = 0; i < prereqs.getLength(); i++)
+        {
+          Element e = (Element) prereqs.item(i);
+          checks.add(new OipcpPrerequisiteCheck(e.getAttribute("NAME"), e.getAttribute("EXTERNALNAME")));
+        }
+        fire(OipcpPrereqEvent.SESSION_START, checks);
+        for (int i = 0; i < checks.size(); i++)
+        {
+          OipcpPrerequisiteCheck check = (OipcpPrerequisiteCheck) checks.get(i);
+          Element e = (Element) prereqs.item(i);
+          String rule = e.getAttribute("RULE");
+          fire(OipcpPrereqEvent.CHECK_START, check);
+          String status, error = null;
+          try
+          {
+            status = engine.executeRule(rule.substring(0, rule.lastIndexOf('.')), rule.substring(rule.lastIndexOf('.') + 1),
+                                        new File(file.getParentFile(), e.getAttribute("REFFILE")).getPath()).getStatus();
+          }
+          catch (OipcrExecuteRuleException ex)
+          {
+            status = "NOT_EXECUTED";
+            error = ex.getMessage();
+          }
+          if ("FAILED".equals(status))
+            error = "Rule " + rule + " failed on this host";
+          if (error == null)
+            OipclPrereqLogger.log("Check " + check.getName() + ": " + status);
+          else
+            OipclPrereqLogger.failed("Check " + check.getName() + ": " + error);
+          check.setResult(new OipcpPrerequisiteResult(status, file.getPath()), error);
+          summary.add(check.getResult());
+          fire(OipcpPrereqEvent.CHECK_END, check);
+        }
         fire(OipcpPrereqEvent.SESSION_END, null);
       }
     };

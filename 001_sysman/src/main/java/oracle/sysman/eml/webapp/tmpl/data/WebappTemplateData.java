@@ -1,10 +1,11 @@
 /*
- * The tests of a service (the transactions its beacons run) as a monitoring template takes them
- * (create, from the service the template is made from) and gives them to the services it is
- * applied to (apply); the page segment of the template pages that shows them, in the form it
- * posts (formName) and returning to the page it came from (returnURL). The repository stand-in
- * keeps no service tests or beacons (README "Console start"), so a service's tests are none: none
- * hold sensitive values, no beacon is hidden from the user, and applying copies nothing.
+ * The tests of a service (the transactions its beacons run, mgmt_bcn_txn_defn, with their steps,
+ * mgmt_bcn_step_defn) as a monitoring template takes them (create, from the service the template is
+ * made from) and gives them to the services it is applied to (apply: each destination gets a copy
+ * of each test, in place of its own test of that name); the page segment of the template pages that
+ * shows them, in the form it posts (formName) and returning to the page it came from (returnURL).
+ * A step's POST data (post_data) is the sensitive value a template's viewers would see; the
+ * beacons that run the tests are hidden from a user without the USE_ANY_BEACON privilege.
  */
 package oracle.sysman.eml.webapp.tmpl.data;
 
@@ -12,26 +13,48 @@ import java.io.Serializable;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.emd.GUIDGen;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.webapp.WebappMsg;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class WebappTemplateData implements Serializable
 {
-  private static final String TARGET_SQL =
-    "SELECT COUNT(*) FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  private static final String TARGET_SQL = "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  private static final String SENSITIVE_SQL =
+    "SELECT COUNT(*) FROM mgmt_bcn_txn_defn t, mgmt_bcn_step_defn s WHERE t.target_guid = HEXTORAW(?)"
+    + " AND s.txn_guid = t.txn_guid AND s.post_data IS NOT NULL";
+  private static final String BEACON_PRIV_SQL =
+    "SELECT mgmt_user.has_priv(mgmt_user.get_current_em_user(), 'USE_ANY_BEACON') FROM dual";
+  private static final String TESTS_SQL =
+    "SELECT RAWTOHEX(txn_guid), txn_name, txn_type, is_representative, collection_interval FROM mgmt_bcn_txn_defn"
+    + " WHERE target_guid = HEXTORAW(?)";
+  private static final String DELETE_STEPS_SQL =
+    "DELETE FROM mgmt_bcn_step_defn WHERE txn_guid = HEXTORAW(?)";
+  private static final String DELETE_TEST_SQL = "DELETE FROM mgmt_bcn_txn_defn WHERE txn_guid = HEXTORAW(?)";
+  private static final String ADD_TEST_SQL =
+    "INSERT INTO mgmt_bcn_txn_defn (txn_guid, target_guid, txn_name, txn_type, is_representative, collection_interval)"
+    + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?)";
+  private static final String ADD_STEPS_SQL =
+    "INSERT INTO mgmt_bcn_step_defn (step_guid, txn_guid, step_index, step_name, step_type, url, post_data)"
+    + " SELECT SYS_GUID(), HEXTORAW(?), step_index, step_name, step_type, url, post_data FROM mgmt_bcn_step_defn"
+    + " WHERE txn_guid = HEXTORAW(?)";
 
   private final String m_contextPath;
   private String m_targetName;
   private String m_targetType;
+  private String m_targetGuid;
   private String m_formName;
   private String m_returnURL;
   private boolean m_hasViewableSensitive = false;
+  private boolean m_showBeaconPrivilegeWarning = false;
 
   /** The tests of the pages under the context path ("/em/"). */
   public WebappTemplateData(String contextPath)
@@ -42,22 +65,61 @@ public class WebappTemplateData implements Serializable
   /**
    * Takes the tests of the service.
    *
-   * @return whether a test holds a sensitive value the user can see
+   * @return whether a test holds a sensitive value the user can see (a step's POST data)
    * @throws ServiceTemplateException when there is no such service
    */
   public boolean create(String targetName, String targetType, OracleConnection conn)
     throws ServiceTemplateException
   {
+    try
+    {
+      String guid = (String) value(conn, TARGET_SQL, targetName, targetType);
+      if (guid == null)
+        throw new ServiceTemplateException("No " + targetType + " target " + targetName);
+      m_hasViewableSensitive = ((Number) value(conn, SENSITIVE_SQL, guid)).intValue() > 0;
+      m_showBeaconPrivilegeWarning = ((Number) value(conn, BEACON_PRIV_SQL)).intValue() == 0;
+      m_targetGuid = guid;
+    }
+    catch (SQLException e)
+    {
+      throw new ServiceTemplateException(e.getMessage());
+    }
+    m_targetName = targetName;
+    m_targetType = targetType;
+    return m_hasViewableSensitive;
+  }
+
+  /**
+   * Gives the tests to the destination services (each a target name and type), on the connection
+   * the apply commits: each gets a copy of each test and its steps, in place of its own test of
+   * that name.
+   */
+  public void apply(String[][] destinationTargets, OracleConnection conn) throws ServiceTemplateException
+  {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
-      stmt = conn.prepareStatement(TARGET_SQL);
-      stmt.setString(1, targetName);
-      stmt.setString(2, targetType);
+      List<Object[]> tests = new ArrayList<Object[]>();
+      stmt = conn.prepareStatement(TESTS_SQL);
+      stmt.setString(1, m_targetGuid);
       rs = stmt.executeQuery();
-      if (!rs.next() || rs.getInt(1) == 0)
-        throw new ServiceTemplateException("No " + targetType + " target " + targetName);
+      while (rs.next())
+        tests.add(new Object[] { rs.getString(1), rs.getString(2), rs.getString(3), rs.getObject(4), rs.getObject(5) });
+      for (String[] dest : destinationTargets)
+      {
+        String destGuid = (String) value(conn, TARGET_SQL, dest[0], dest[1]);
+        if (destGuid == null)
+          throw new ServiceTemplateException("No " + dest[1] + " target " + dest[0]);
+        for (Object[] test : tests)
+        {
+          String txnGuid = GUIDGen.generateGUID(destGuid + ";" + test[1]);
+          update(conn, DELETE_STEPS_SQL, txnGuid);
+          update(conn, DELETE_TEST_SQL, txnGuid);
+          update(conn, ADD_TEST_SQL, txnGuid, destGuid, test[1], test[2], test[3], test[4]);
+          update(conn, ADD_STEPS_SQL, txnGuid, test[0]);
+        }
+      }
     }
     catch (SQLException e)
     {
@@ -67,18 +129,39 @@ public class WebappTemplateData implements Serializable
     {
       JDBCUtil.close(stmt, rs);
     }
-    m_targetName = targetName;
-    m_targetType = targetType;
-    m_hasViewableSensitive = false;
-    return m_hasViewableSensitive;
   }
 
-  /**
-   * Gives the tests to the destination services (each a target name and type), on the connection
-   * the apply commits.
-   */
-  public void apply(String[][] destinationTargets, OracleConnection conn) throws ServiceTemplateException
+  /** The first column of the query's first row, or null. */
+  private static Object value(OracleConnection conn, String sql, Object... values) throws SQLException
   {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    ResultSet rs = null;
+    try
+    {
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getObject(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static void update(OracleConnection conn, String sql, Object... values) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    try
+    {
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   public String getTargetName()
@@ -121,10 +204,10 @@ public class WebappTemplateData implements Serializable
     return m_hasViewableSensitive;
   }
 
-  /** Whether beacons of the tests are hidden from the user, who lacks privileges on them. */
+  /** Whether beacons of the tests are hidden from the user, who lacks privileges on them (USE_ANY_BEACON). */
   public boolean getShowBeaconPrivilegeWarning()
   {
-    return false;
+    return m_showBeaconPrivilegeWarning;
   }
 
   public String getBeaconPrivilegeWarning(HttpServletRequest request)
