@@ -1737,10 +1737,15 @@ public class CommandManager extends JobExecutionContextImpl implements oracle.sy
 									  srcPdpRuntime);
 			}
 		}
-		catch (UnsupportedAPIException uae)
+		catch (IllegalAccessException iae)
 		{
 			// Each failure becomes an AbortException with a resource key; where a cause is
 			// attached, it is the deepest message, cut to 64 characters.
+			throw new AbortException("STEP_LOG_KILL_OPERATION_ERR", RSC_CLASS_NAME,
+										new Object[] { getExceptionCause(iae) });
+		}
+		catch (UnsupportedAPIException uae)
+		{
 			throw new AbortException("STEP_LOG_KILL_AGENT_UNSUPPORTED_ERR", RSC_CLASS_NAME);
 		}
 		catch (OperationException oe)

@@ -2,7 +2,8 @@
  * The notification rules of the preferences pages: whose rules a page shows and edits (the user
  * signed in to the console), the pages' data kept in the session between requests (CacheManager),
  * the display names of the notification device types, the rules and the devices they notify, and
- * the text helpers the pages share.
+ * the text helpers the pages share. It extends AvailabilityModel for the availability states' names
+ * and rules, which that model keeps for its own kind.
  */
 package oracle.sysman.eml.pref;
 
@@ -34,7 +35,7 @@ import oracle.sysman.eml.admin.rep.AdminUtil;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.resources.NotifMsg;
 
-public class NotifRulesPref
+public class NotifRulesPref extends AvailabilityModel
 {
   /** The availability states a rule may select, in the order of the rule's availability bits. */
   public static final String[] m_availNames = AvailabilityModel.m_availNames;

@@ -932,7 +932,7 @@ public class EMDClient
 
   /** Has the agent stop the operation it runs for the request id, as the user. */
   public void abortOperation(String requestId, String user, String password, PDPRuntime pdp)
-    throws CommException, OperationException, UnsupportedAPIException
+    throws CommException, OperationException, UnsupportedAPIException, IllegalAccessException
   {
     abortOperation(requestId, user, password, null, null, null, pdp, null);
   }
@@ -944,8 +944,11 @@ public class EMDClient
    */
   public void abortOperation(String requestId, String user, String password, String srcUrl, String srcUser,
                              String srcPassword, PDPRuntime pdp, PDPRuntime srcPdp)
-    throws CommException, OperationException, UnsupportedAPIException
+    throws CommException, OperationException, UnsupportedAPIException, IllegalAccessException
   {
+    // A client seeded for one request (setOMSSeedString) stops no other.
+    if (m_omsSeed != null && !m_omsSeed.equals(requestId))
+      throw new IllegalAccessException("The client of " + m_emdUrl + " is seeded with " + m_omsSeed);
     Request req = new Request("abortOperation").param("REQUESTID", requestId).param("USER", user)
       .param("PASSWORD", password).param("SRCURL", srcUrl).param("SRC_USER", srcUser)
       .param("SRC_PASSWORD", srcPassword);

@@ -84,7 +84,7 @@ public class AvailabilityModel extends EMObject {
 	 * index all address the same position, and index 1 ("Down") is the only state that offers
 	 * corrective-action choices.
 	 */
-	public static String[] m_availNames={"Up","Down","UnreachableStart","UnreachableEnd","MetricErrorStart","MetricErrorEnd","BlackoutStarted","BlackoutEnded"};
+	protected static String[] m_availNames={"Up","Down","UnreachableStart","UnreachableEnd","MetricErrorStart","MetricErrorEnd","BlackoutStarted","BlackoutEnded"};
 
 	/**
 	 * Maps an availability node name to the sys_severity value used in rule conditions, e.g.
@@ -262,7 +262,7 @@ public class AvailabilityModel extends EMObject {
 	 * unreachable ones, oracle_emrep none, and every other type all eight; null arguments allow
 	 * nothing.
 	 */
-	public static boolean shouldRenderAvailCheckBox(String targetType,String availName)
+	protected static boolean shouldRenderAvailCheckBox(String targetType,String availName)
 	{
 		if (targetType == null || availName == null)
 			return false;
@@ -324,7 +324,7 @@ public class AvailabilityModel extends EMObject {
 	 * Same table without the image row, returned whole so callers can index
 	 * [row][availabilityIndex] themselves.
 	 */
-	public static String[][] getAvailTextNamesHints(ResourceBundle nrb){
+	protected static String[][] getAvailTextNamesHints(ResourceBundle nrb){
 		
 		String[][] sevTextNamesHints= {{nrb.getString("TARGET_UP_SHRT_MSG"),nrb.getString("TARGET_DOWN_SHRT_MSG"),
 				nrb.getString("TARGET_UNREACHABLE_START_SHRT_MSG"),nrb.getString("TARGET_UNREACHABLE_END_SHRT_MSG"),
