@@ -4,7 +4,7 @@
  * configuration directory's name for one outside the products), <product>/<product>_prereq_results.xml
  * in the results directory of the prerequisite properties: each check a PREREQUISITE with its
  * description, problem, recommendation and RESULT (Passed, or "Failed <<<<" with the error text),
- * and a PREREQUISITESET of the check's name listing them.
+ * and a PREREQUISITESET of the entry point's name listing them.
  */
 package oracle.sysman.oip.oipc.oipcp;
 
@@ -40,7 +40,7 @@ public class OipcpPrereqWriter implements OipcpIPrereqListener
 
   private void write()
   {
-    String product = new File(m_props.getConfigLoc()).getName();
+    String product = new File(m_props.getConfigLoc()).getName(), entryPoint = null;
     StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<PREREQUISITETESTS>\n");
     StringBuilder set = new StringBuilder();
     for (Object o : m_checks)
@@ -49,7 +49,11 @@ public class OipcpPrereqWriter implements OipcpIPrereqListener
       OipcpPrerequisiteResult r = check.getResult();
       String found = r == null ? null : r.getFormattedResultText();
       if (found != null && found.contains(File.separator))
-        product = new File(found.substring(0, found.lastIndexOf(": "))).getParentFile().getName();
+      {
+        File file = new File(found.substring(0, found.lastIndexOf(": ")));
+        product = file.getParentFile().getName();
+        entryPoint = file.getName();
+      }
       String error = check.getErrorText() == null ? "" : check.getErrorText();
       xml.append("  <PREREQUISITE NAME=\"").append(escape(check.getName())).append("\" EXTERNALNAME=\"")
          .append(escape(check.getTitle())).append("\" SEVERITY=\"Error\">\n    <DESCRIPTION TEXT=\"")
@@ -59,14 +63,16 @@ public class OipcpPrereqWriter implements OipcpIPrereqListener
         xml.append("    <RESULT VALUE=\"").append(r.isSuccess() ? "Passed" : "Failed &lt;&lt;&lt;&lt;")
            .append("\" TEXT=\"").append(escape(error)).append("\"/>\n");
       xml.append("  </PREREQUISITE>\n");
-      set.append("  <PREREQUISITESET NAME=\"").append(escape(check.getName())).append("\">\n    <PREREQUISITEREF NAME=\"")
-         .append(escape(check.getName())).append("\"/>\n  </PREREQUISITESET>\n");
+      set.append("    <PREREQUISITEREF NAME=\"").append(escape(check.getName())).append("\"/>\n");
     }
+    if (entryPoint != null)
+      xml.append("  <PREREQUISITESET NAME=\"").append(escape(entryPoint)).append("\">\n").append(set)
+         .append("  </PREREQUISITESET>\n");
     File dir = new File(m_props.getScratchPath(), product);
     dir.mkdirs();
     try (FileWriter w = new FileWriter(new File(dir, product + "_prereq_results.xml")))
     {
-      w.write(xml.append(set).append("</PREREQUISITETESTS>\n").toString());
+      w.write(xml.append("</PREREQUISITETESTS>\n").toString());
     }
     catch (IOException e)
     {
