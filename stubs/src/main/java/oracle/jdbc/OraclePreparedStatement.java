@@ -10,17 +10,12 @@ import java.sql.SQLException;
 import java.sql.Types;
 
 import oracle.sql.ARRAY;
-import oracle.sql.BLOB;
-import oracle.sql.CHAR;
-import oracle.sql.CLOB;
-import oracle.sql.DATE;
 import oracle.sql.Datum;
 import oracle.sql.NUMBER;
 import oracle.sql.ORAData;
 import oracle.sql.RAW;
 import oracle.sql.STRUCT;
 import oracle.sql.TIMESTAMP;
-import oracle.sql.TIMESTAMPTZ;
 
 public interface OraclePreparedStatement extends PreparedStatement, OracleStatement
 {
@@ -50,34 +45,9 @@ public interface OraclePreparedStatement extends PreparedStatement, OracleStatem
     setBigDecimal(index, value == null ? null : value.bigDecimalValue());
   }
 
-  default void setCHAR(int index, CHAR value) throws SQLException
-  {
-    setString(index, value == null ? null : value.getString());
-  }
-
-  default void setDATE(int index, DATE value) throws SQLException
-  {
-    setTimestamp(index, value == null ? null : value.timestampValue());
-  }
-
   default void setTIMESTAMP(int index, TIMESTAMP value) throws SQLException
   {
     setTimestamp(index, value == null ? null : value.timestampValue());
-  }
-
-  default void setTIMESTAMPTZ(int index, TIMESTAMPTZ value) throws SQLException
-  {
-    setTimestamp(index, value == null ? null : value.timestampValue());
-  }
-
-  default void setCLOB(int index, CLOB value) throws SQLException
-  {
-    setClob(index, value);
-  }
-
-  default void setBLOB(int index, BLOB value) throws SQLException
-  {
-    setBlob(index, value);
   }
 
   default void setStringForClob(int index, String value) throws SQLException

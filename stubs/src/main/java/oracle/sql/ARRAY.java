@@ -4,7 +4,6 @@
  */
 package oracle.sql;
 
-import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
@@ -145,14 +144,6 @@ public class ARRAY extends Datum implements java.sql.Array
       return Types.OTHER;
     }
     return Types.NULL;
-  }
-
-  public BigDecimal[] getBigDecimalArray() throws SQLException
-  {
-    BigDecimal[] r = new BigDecimal[elements.length];
-    for (int i = 0; i < r.length; i++)
-      r[i] = elements[i] == null ? null : Datum.of(elements[i], conn).bigDecimalValue();
-    return r;
   }
 
   public java.sql.ResultSet getResultSet() throws SQLException

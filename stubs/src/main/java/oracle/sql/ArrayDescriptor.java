@@ -36,11 +36,6 @@ public class ArrayDescriptor implements java.io.Serializable
     return name;
   }
 
-  public String getSQLName()
-  {
-    return name;
-  }
-
   public Connection getConnection()
   {
     return conn;

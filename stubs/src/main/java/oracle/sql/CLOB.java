@@ -130,11 +130,6 @@ public class CLOB extends Datum implements Clob
     }
   }
 
-  public OutputStream getAsciiOutputStream() throws SQLException
-  {
-    return clob.setAsciiStream(1);
-  }
-
   public Reader characterStreamValue() throws SQLException
   {
     return clob.getCharacterStream();

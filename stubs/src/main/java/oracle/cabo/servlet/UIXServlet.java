@@ -64,11 +64,6 @@ public class UIXServlet extends HttpServlet
     super.destroy();
   }
 
-  public UIXPageBroker getPageBroker()
-  {
-    return _broker;
-  }
-
   public void doGet(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {

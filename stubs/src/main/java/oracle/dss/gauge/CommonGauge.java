@@ -8,11 +8,6 @@ public class CommonGauge
 {
   private DataSpecification _spec;
 
-  public DataSpecification getDataSpecification()
-  {
-    return _spec;
-  }
-
   public void setDataSpecification(DataSpecification spec)
   {
     _spec = spec;

@@ -8,11 +8,6 @@ public class CommonGraph
 {
   private int _zoomAndScroll;
 
-  public int getZoomAndScroll()
-  {
-    return _zoomAndScroll;
-  }
-
   public void setZoomAndScroll(int zoomAndScroll)
   {
     _zoomAndScroll = zoomAndScroll;

@@ -803,7 +803,7 @@ public final class RepositoryRoutines
   /** The key given (hexadecimal text), when its digest is the repository key's (emkey_hash). */
   private static byte[] checkedKey(Connection conn, String keyIn) throws SQLException
   {
-    byte[] key = keyIn == null || !keyIn.trim().matches("([0-9A-Fa-f]{2})+") ? null : fromHex(keyIn.trim());
+    byte[] key = keyIn == null || !keyIn.trim().matches("([0-9A-Fa-f]{2})+") ? null : hexToBytes(keyIn.trim());
     try (PreparedStatement ps = conn.prepareStatement("SELECT emkey_hash FROM mgmt_emkey"); ResultSet rs = ps.executeQuery())
     {
       if (key == null || !rs.next()
@@ -847,14 +847,6 @@ public final class RepositoryRoutines
       ps.setString(1, value);
       ps.execute();
     }
-  }
-
-  private static byte[] fromHex(String hex)
-  {
-    byte[] bytes = new byte[hex.length() / 2];
-    for (int i = 0; i < bytes.length; i++)
-      bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-    return bytes;
   }
 
   private static String toHex(byte[] bytes)

@@ -19,8 +19,4 @@ public class MDSSession
     return _instance;
   }
 
-  public IsolationLevel getIsolationLevel()
-  {
-    return _isolation;
-  }
 }

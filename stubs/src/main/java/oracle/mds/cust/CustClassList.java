@@ -15,8 +15,4 @@ public class CustClassList
     _classes = Arrays.asList(classes.clone());
   }
 
-  public List<CustomizationClass> getCustomizationClasses()
-  {
-    return _classes;
-  }
 }

@@ -35,7 +35,6 @@ public class JDBCDriverInfo {
     }
 
     public String getTestSQL() { return testSQL; }
-    public void setTestSQL(String s) { testSQL = s; }
     public String getDbmsHostDefault() { return dbmsHostDefault; }
     public String getDbmsPortDefault() { return dbmsPortDefault; }
     public String getDbmsNameDefault() { return dbmsNameDefault; }
@@ -70,10 +69,6 @@ public class JDBCDriverInfo {
     public void setUserName(String s) { userName = s; }
     public String getPassword() { return password; }
     public void setPassword(String s) { password = s; }
-
-    public void addUnknownDriverAttribute(JDBCDriverAttribute a) {
-        unknownAttributes.put(a.getName(), a);
-    }
 
     public Map getUnknownDriverAttributes() {
         return unknownAttributes;

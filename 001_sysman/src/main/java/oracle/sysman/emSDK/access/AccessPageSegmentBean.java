@@ -150,7 +150,6 @@ public class AccessPageSegmentBean
   public HashMap getAccessDataMap() { return m_accessDataMap; }
   /** The grants to take away (REMOVE) and to give (ADD), as AccessUpdateData.getAccessDataMap makes them. */
   public void setAccessDataMap(HashMap accessDataMap) { m_accessDataMap = accessDataMap; }
-  public boolean getUpdateDataFlag() { return m_updateDataFlag; }
   public void setUpdateDataFlag(boolean updateDataFlag) { m_updateDataFlag = updateDataFlag; }
 
   /**

@@ -200,17 +200,6 @@ public class EmChartBean extends BaseWebBean
     set("callDynamicUpdateMethod", Boolean.valueOf(call));
   }
 
-  /** Keeps the context of the request that drew the chart, for its dynamic updates. */
-  public void setDynamicUpdateContext(String path, String queryString, HashMap properties, HashMap queryParams,
-                                      HttpSession session)
-  {
-    m_dynamicUpdateCtxPath = path;
-    m_dynamicUpdateCtxQueryString = queryString;
-    m_dynamicUpdateCtxProperties = properties;
-    m_dynamicUpdateCtxQueryParams = queryParams;
-    m_dynamicUpdateSession = session;
-  }
-
   public String getDynamicUpdateCtxPath()
   {
     return m_dynamicUpdateCtxPath;

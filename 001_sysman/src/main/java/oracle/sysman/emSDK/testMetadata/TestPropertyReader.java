@@ -10,11 +10,6 @@ public class TestPropertyReader
 {
   private final Map<String, TestProperty> m_properties = new LinkedHashMap<String, TestProperty>();
 
-  public void addTestProperty(TestProperty property)
-  {
-    m_properties.put(property.getName(), property);
-  }
-
   /** The property of the name; one of that name when the metadata declares none. */
   public TestProperty getTestProperty(String name)
   {

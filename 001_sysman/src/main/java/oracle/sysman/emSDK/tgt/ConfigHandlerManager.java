@@ -8,7 +8,6 @@
  */
 package oracle.sysman.emSDK.tgt;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,25 +59,6 @@ public class ConfigHandlerManager extends URLGenerator
   private final Map<String, List<String>> m_allowAddTypes = new HashMap<String, List<String>>();
 
   private final Map<String, List<Link>> m_allowAddLinks = new HashMap<String, List<Link>>();
-
-  /** Offers the target type for adding under the category. */
-  public synchronized void addAllowAddType(String category, String targetType)
-  {
-    List<String> types = m_allowAddTypes.get(category);
-    if (types == null)
-      m_allowAddTypes.put(category, types = new ArrayList<String>());
-    if (!types.contains(targetType))
-      types.add(targetType);
-  }
-
-  /** Offers a link (its name a target type, its text the label) for adding under the category. */
-  public synchronized void addAllowAddLink(String category, Link link)
-  {
-    List<Link> links = m_allowAddLinks.get(category);
-    if (links == null)
-      m_allowAddLinks.put(category, links = new ArrayList<Link>());
-    links.add(link);
-  }
 
   /** The target types offered for adding under the category, in the order offered; none if none. */
   public synchronized String[] getAllowAddTypes(String category)

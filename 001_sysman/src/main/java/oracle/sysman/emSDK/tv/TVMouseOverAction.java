@@ -8,12 +8,6 @@ public class TVMouseOverAction
 {
   private String m_mxmlSnippet;
 
-  /** The viewer markup shown over the node; null for the default. */
-  public String getMxmlSnippet()
-  {
-    return m_mxmlSnippet;
-  }
-
   public void setMxmlSnippet(String mxmlSnippet)
   {
     m_mxmlSnippet = mxmlSnippet;

@@ -125,20 +125,9 @@ public class TVView
     m_rootNode = node;
   }
 
-  public boolean getDisplayMetrics()
-  {
-    return m_displayMetrics;
-  }
-
   public void setDisplayMetrics(boolean displayMetrics)
   {
     m_displayMetrics = displayMetrics;
-  }
-
-  /** The tiers, top first, the viewer arranges the nodes in. */
-  public String[] getTieringHierarchy()
-  {
-    return m_tieringHierarchy;
   }
 
   public void setTieringHierarchy(String[] tiers)
@@ -257,12 +246,6 @@ public class TVView
   public int getViewDepth()
   {
     return m_viewDepth;
-  }
-
-  /** The tree the view depth is of. */
-  public String getViewDepthTree()
-  {
-    return m_viewDepthTree;
   }
 
   /** The layouts the viewer offers. */

@@ -95,11 +95,6 @@ public class NotificationContentDetails
     m_severityGuid = value;
   }
 
-  public String getCycleGuid()
-  {
-    return m_cycleGuid;
-  }
-
   public void setCycleGuid(String value)
   {
     m_cycleGuid = value;
@@ -143,11 +138,6 @@ public class NotificationContentDetails
   public void setMetricColumnDisplayName(String value)
   {
     m_metricColumnDisplayName = value;
-  }
-
-  public String getMetricDescription()
-  {
-    return m_metricDescription;
   }
 
   public void setMetricDescription(String value)

@@ -34,8 +34,4 @@ public class LibraryEntity
     return m_revision;
   }
 
-  public String getRevisionId()
-  {
-    return m_revisionId;
-  }
 }

@@ -35,8 +35,4 @@ public class HarvesterEMMetricMD
     return mPeriod;
   }
 
-  public HarvesterOCMMetricMD[] getOCMMetricMDs()
-  {
-    return mOCMMetricMDs;
-  }
 }

@@ -35,11 +35,6 @@ public class HarvesterSnapshotMD
     return mHarvesterSnapshotType;
   }
 
-  public String getOCMTargetType()
-  {
-    return mOCMTargetType;
-  }
-
   public String getOCMSnapshotType()
   {
     return mOCMSnapshotType;
@@ -50,8 +45,4 @@ public class HarvesterSnapshotMD
     mEMMetricMDs.add(emMetricMD);
   }
 
-  public List getEMMetricMDs()
-  {
-    return mEMMetricMDs;
-  }
 }

@@ -20,8 +20,4 @@ public class LocaleContext
     return _locale;
   }
 
-  public Locale getTranslationLocale()
-  {
-    return _locale;
-  }
 }

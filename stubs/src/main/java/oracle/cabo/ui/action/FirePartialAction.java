@@ -27,13 +27,4 @@ public class FirePartialAction
     return _event;
   }
 
-  public boolean isUnvalidated()
-  {
-    return _unvalidated;
-  }
-
-  public String[] getPartialTargets()
-  {
-    return (_targets == null) ? null : _targets.clone();
-  }
 }

@@ -31,11 +31,6 @@ public class MessageData extends DataSet
     _add("info", summary, detail, message);
   }
 
-  public void addConfirmation(String summary, String detail, String message)
-  {
-    _add("confirmation", summary, detail, message);
-  }
-
   public int getLength()
   {
     return _rows.getLength();

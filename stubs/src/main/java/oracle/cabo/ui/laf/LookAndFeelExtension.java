@@ -28,11 +28,6 @@ public class LookAndFeelExtension extends LookAndFeel
     return _family;
   }
 
-  public LookAndFeel getBaseLookAndFeel()
-  {
-    return _base;
-  }
-
   public void registerRenderer(String namespace, String localName, String facet, String className)
   {
     putRendererClassName(namespace, localName, facet, className);
@@ -42,11 +37,6 @@ public class LookAndFeelExtension extends LookAndFeel
   {
     String own = super.getRendererClassName(namespace, localName, facet);
     return (own != null || _base == null) ? own : _base.getRendererClassName(namespace, localName, facet);
-  }
-
-  public String getStyleSheetName()
-  {
-    return _styleSheetName;
   }
 
   public void setStyleSheetName(String name)

@@ -22,7 +22,6 @@ public class CompositeInstanceFilter {
 
     public String getCompositeDN() { return compositeDN; }
     public void setCompositeDN(String v) { compositeDN = v; }
-    public String getConversationId() { return conversationId; }
     public void setConversationId(String v) { conversationId = v; }
     public String getECID() { return ECID; }
     public void setECID(String v) { ECID = v; }
@@ -38,18 +37,14 @@ public class CompositeInstanceFilter {
     public void setMaxCreationDate(Date v) { maxCreationDate = v; }
     public int[] getStates() { return states; }
     public void setStates(int[] v) { states = v; }
-    public int[] getNormalizedStates() { return normalizedStates; }
     public void setNormalizedStates(int[] v) { normalizedStates = v; }
-    public int getOrderBy() { return orderBy; }
     public void setOrderBy(int v) { orderBy = v; }
     public int getPageStart() { return pageStart; }
     public void setPageStart(int v) { pageStart = v; }
     private int pageSize;
     public int getPageSize() { return pageSize; }
     public void setPageSize(int v) { pageSize = v; }
-    public boolean getBPELMessageRecovery() { return BPELMessageRecovery; }
     public void setBPELMessageRecovery(boolean v) { BPELMessageRecovery = v; }
-    public List<SensorFilter> getSensorFilter() { return sensorFilter; }
     public void setSensorFilter(List<SensorFilter> v) { sensorFilter = v; }
 
     private int[] executionStates, faultStates;
@@ -58,7 +53,4 @@ public class CompositeInstanceFilter {
         executionStates = execution;
         faultStates = fault;
     }
-
-    public int[] getExecutionStates() { return executionStates; }
-    public int[] getFaultStates() { return faultStates; }
 }

@@ -2,11 +2,8 @@
 package oracle.soa.management.util;
 
 public class TestRunOptions {
-    private String testRunName;
     private int timeout;
 
-    public String getTestRunName() { return testRunName; }
-    public void setTestRunName(String v) { testRunName = v; }
     public int getTimeout() { return timeout; }
     public void setTimeout(int v) { timeout = v; }
 }

@@ -71,8 +71,4 @@ public class XMLDocument extends DocumentImpl implements XMLNode
     return getXmlEncoding();
   }
 
-  public void setStandalone(String standalone)
-  {
-    setXmlStandalone("yes".equalsIgnoreCase(standalone));
-  }
 }

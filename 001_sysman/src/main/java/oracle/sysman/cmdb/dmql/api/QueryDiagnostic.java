@@ -67,11 +67,6 @@ public class QueryDiagnostic extends RuntimeException
     m_cause = cause;
   }
 
-  public Query getDMQLQuery()
-  {
-    return m_query;
-  }
-
   /**
    * The text of the query the diagnostic belongs to; null when it is not known.
    */

@@ -79,11 +79,6 @@ public class AttachmentRegionParam
     m_selectOneDisabled = selectOneDisabled;
   }
 
-  public boolean isShowChecksumCol()
-  {
-    return m_showChecksumCol;
-  }
-
   public void setShowChecksumCol(boolean showChecksumCol)
   {
     m_showChecksumCol = showChecksumCol;

@@ -18,11 +18,6 @@ public class SingleResultData extends ValidationObjectData
     m_result = result;
   }
 
-  public SingleValidationResult getSingleResult()
-  {
-    return m_result;
-  }
-
   protected ValidationResult getResult()
   {
     return m_result;

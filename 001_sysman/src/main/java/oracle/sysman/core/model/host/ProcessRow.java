@@ -105,18 +105,9 @@ public class ProcessRow
     return m_cpuTime;
   }
 
-  public String getVirtualMemSize()
-  {
-    return m_virtualMemSize;
-  }
-
   public String getProcSwapUtil()
   {
     return m_swapUtil;
   }
 
-  public String getResidentSize()
-  {
-    return m_residentSize;
-  }
 }

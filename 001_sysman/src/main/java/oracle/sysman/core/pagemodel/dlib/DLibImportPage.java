@@ -32,11 +32,6 @@ public class DLibImportPage
     this.hostname = hostname;
   }
 
-  public boolean isFileSelDisabled()
-  {
-    return fileSelDisabled;
-  }
-
   public void setFileSelDisabled(boolean fileSelDisabled)
   {
     this.fileSelDisabled = fileSelDisabled;

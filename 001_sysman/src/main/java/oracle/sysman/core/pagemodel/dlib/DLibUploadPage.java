@@ -157,11 +157,6 @@ public class DLibUploadPage
     }
   }
 
-  public List<String> getNFSHostList()
-  {
-    return nfsHostList;
-  }
-
   public String getAgentHostname()
   {
     return agentHostname;

@@ -43,11 +43,6 @@ public class EMMenuModel extends ChildPropertyMenuModel
     return null;
   }
 
-  public boolean isFromBreadcrumbLink()
-  {
-    return m_fromBreadcrumbLink;
-  }
-
   public void setFromBreadcrumbLink(boolean fromBreadcrumbLink)
   {
     m_fromBreadcrumbLink = fromBreadcrumbLink;

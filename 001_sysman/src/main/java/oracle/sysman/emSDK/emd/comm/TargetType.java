@@ -33,11 +33,6 @@ public class TargetType
     return m_displayName != null ? m_displayName : m_typeName;
   }
 
-  public String getMetaVersion()
-  {
-    return m_metaVersion;
-  }
-
   public void init(Attributes atts)
     throws SAXException
   {

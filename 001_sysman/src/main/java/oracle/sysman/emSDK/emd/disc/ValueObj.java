@@ -55,12 +55,6 @@ public class ValueObj
     m_list.add(elem);
   }
 
-  /** The values of a list value, in order. */
-  public Vector<ListElem> getListElems()
-  {
-    return m_list;
-  }
-
   public void init(Attributes atts)
     throws SAXException
   {

@@ -39,11 +39,6 @@ public class ResyncAgentStateReq
     m_reposOutOfSyncTime = time;
   }
 
-  public Date getReposOutOfSyncTime()
-  {
-    return m_reposOutOfSyncTime;
-  }
-
   public void setUserName(String userName)
   {
     m_userName = userName;

@@ -22,12 +22,6 @@ public class ContextHeaderModel extends EMObject
   private String m_statusDescription;
   private String m_loginInfo;
 
-  /** The signed-in user line the header shows; "" shows none. */
-  public String getLoginInfo()
-  {
-    return m_loginInfo;
-  }
-
   public void setLoginInfo(String loginInfo)
   {
     m_loginInfo = loginInfo;
@@ -41,11 +35,6 @@ public class ContextHeaderModel extends EMObject
   public void setFunctionName(String functionName)
   {
     m_functionName = functionName;
-  }
-
-  public boolean isFunctionPage()
-  {
-    return m_functionPage;
   }
 
   public void setFunctionPage(boolean functionPage)
@@ -92,12 +81,6 @@ public class ContextHeaderModel extends EMObject
   public void setStatusImage(String statusImage)
   {
     m_statusImage = statusImage;
-  }
-
-  /** The tooltip of the status image. */
-  public String getStatusDescription()
-  {
-    return m_statusDescription;
   }
 
   public void setStatusDescription(String statusDescription)

@@ -46,12 +46,6 @@ public class MetricPaletteModel
     m_visible = visible;
   }
 
-  /** Client id of the chart panel the metrics picked in the palette are charted in. */
-  public String getChartPanelClientId()
-  {
-    return m_chartPanelClientId;
-  }
-
   public void setChartPanelClientId(String chartPanelClientId)
   {
     m_chartPanelClientId = chartPanelClientId;

@@ -113,19 +113,9 @@ public class EMTargetAuthConfigInfo
     m_homePage = homePage;
   }
 
-  public String getUsernameAtt()
-  {
-    return m_usernameAtt;
-  }
-
   public void setUsernameAtt(String usernameAtt)
   {
     m_usernameAtt = usernameAtt;
-  }
-
-  public String getPasswordAtt()
-  {
-    return m_passwordAtt;
   }
 
   public void setPasswordAtt(String passwordAtt)

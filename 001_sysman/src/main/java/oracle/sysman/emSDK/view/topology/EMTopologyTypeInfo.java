@@ -27,11 +27,6 @@ public class EMTopologyTypeInfo implements Serializable
     return m_strTopologyID;
   }
 
-  public String getTopologyDisplayName()
-  {
-    return m_strTopologyDisplayName;
-  }
-
   public String getTargetName()
   {
     return m_strTargetName;

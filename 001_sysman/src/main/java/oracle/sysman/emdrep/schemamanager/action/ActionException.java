@@ -36,11 +36,6 @@ public class ActionException extends Exception
     m_properties.put(key, value);
   }
 
-  public Map<Object, Object> getExceptionProperties()
-  {
-    return m_properties;
-  }
-
   public String getMessage()
   {
     StringBuilder message = new StringBuilder(m_code.name());

@@ -30,7 +30,6 @@ public class EditTargetPrivilegesBean
   public int getMode() { return m_mode; }
   public int getType() { return m_type; }
   public void setType(int type) { m_type = type; }
-  public Vector getSelectedTargetsList() { return m_selectedTargetsList; }
   public void setSelectedTargetsList(Vector selectedTargetsList) { m_selectedTargetsList = selectedTargetsList; }
   public String getReturnUrl() { return m_returnUrl; }
   public void setReturnUrl(String returnUrl) { m_returnUrl = returnUrl; }

@@ -87,12 +87,6 @@ public abstract class BasePageSegBean
     m_error = error;
   }
 
-  /** The message that the table shows only the first rows of more; null when it shows all. */
-  public String getTooManyRows()
-  {
-    return m_tooManyRows;
-  }
-
   public void setTooManyRows(String tooManyRows)
   {
     m_tooManyRows = tooManyRows;

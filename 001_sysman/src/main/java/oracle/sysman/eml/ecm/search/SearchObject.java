@@ -33,11 +33,6 @@ public class SearchObject implements Serializable
     return sobj;
   }
 
-  public String[] getColumnKeys()
-  {
-    return m_columnKeys;
-  }
-
   public void updateColumnKeys(String[] columnKeys)
   {
     m_columnKeys = columnKeys;

@@ -28,45 +28,9 @@ public abstract class Parser
   private int m_numColumns = 2;
   private int m_debug = 0;
 
-  public void setCommentCharacters(String commentCharacters)
-  {
-    m_commentCharacters = (commentCharacters == null) ? "" : commentCharacters;
-  }
-
-  public void setKeyValueSeparators(String separators)
-  {
-    m_keyValueSeparators = separators;
-  }
-
-  public void setEscapeCharacter(char escapeCharacter)
-  {
-    m_escapeCharacter = escapeCharacter;
-  }
-
-  public void setContinuationCharacter(char continuationCharacter)
-  {
-    m_continuationCharacter = continuationCharacter;
-  }
-
-  public void setTrimContinuation(boolean trimContinuation)
-  {
-    m_trimContinuation = trimContinuation;
-  }
-
-  /** The characters that open and close a value read over several lines; null for none. */
-  public void setValueEnclosures(String[] valueEnclosures)
-  {
-    m_valueEnclosures = valueEnclosures;
-  }
-
   public void setStartRow(int startRow)
   {
     m_startRow = startRow;
-  }
-
-  public void setEndRow(int endRow)
-  {
-    m_endRow = endRow;
   }
 
   /** The values of a row: a key and its value, or a table's columns. */

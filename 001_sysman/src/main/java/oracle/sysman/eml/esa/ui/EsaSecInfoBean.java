@@ -86,12 +86,6 @@ public class EsaSecInfoBean
     }
   }
 
-  /** The open policy violations the page shows, -1 when they could not be read. */
-  public int getOpenViolations()
-  {
-    return m_openViolations;
-  }
-
   /** The target's open security violations: their count, a link to them. */
   public UINode createTgtHomeData(HttpServletRequest request, ServletContext context)
   {

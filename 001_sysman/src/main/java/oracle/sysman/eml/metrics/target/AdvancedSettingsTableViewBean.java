@@ -51,11 +51,6 @@ public class AdvancedSettingsTableViewBean extends SettingsPageViewBean
     m_hasDefaultConfig = false;
   }
 
-  public boolean getHasDefaultConfig()
-  {
-    return m_hasDefaultConfig;
-  }
-
   /** The page is not reached from a threshold tip: it lists all key values. */
   public void checkForWarnCritTip()
   {

@@ -38,11 +38,6 @@ public class AdvancedSettingsViewBean extends SettingsPageViewBean
     m_fromWarnCritTip = returnUrl != null && !getFromAdvSetTablePage();
   }
 
-  public boolean getFromWarnCritTip()
-  {
-    return m_fromWarnCritTip;
-  }
-
   /** Whether the page was reached from the key values table page (it returns there). */
   public boolean getFromAdvSetTablePage()
   {

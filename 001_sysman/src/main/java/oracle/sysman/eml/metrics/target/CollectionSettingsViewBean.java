@@ -88,11 +88,6 @@ public class CollectionSettingsViewBean extends SettingsPageViewBean
     return m_displayLabel;
   }
 
-  public DictionaryData getFreqWarnData()
-  {
-    return m_freqWarnData;
-  }
-
   public void setFreqWarnData(DictionaryData freqWarnData)
   {
     m_freqWarnData = freqWarnData;

@@ -38,11 +38,6 @@ public class ApplyNavigationData
     m_currentStep = currentStep;
   }
 
-  public Boolean getIsFinalStep()
-  {
-    return m_isFinalStep;
-  }
-
   public void setIsFinalStep(Boolean isFinalStep)
   {
     m_isFinalStep = isFinalStep;

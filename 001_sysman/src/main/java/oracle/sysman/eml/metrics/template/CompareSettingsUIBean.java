@@ -225,11 +225,6 @@ public class CompareSettingsUIBean
     m_showLink = request != null && request.getSession(false) != null;
   }
 
-  public boolean getShowLink()
-  {
-    return m_showLink;
-  }
-
   /** The page's state kept while the render element's page is left. */
   public Serializable getDataToStore()
   {
@@ -262,7 +257,6 @@ public class CompareSettingsUIBean
   public String getTemplateTargetType() { return m_templateTargetType; }
   public String getTemplateOwner() { return m_templateOwner; }
   public void setTemplateOwner(String templateOwner) { m_templateOwner = templateOwner; }
-  public String getLocalizedTemplateType() { return m_localizedTemplateType; }
   public void setLocalizedTemplateType(String type) { m_localizedTemplateType = type; }
   public String getPageHeader() { return m_pageHeader; }
   public void setPageHeader(String pageHeader) { m_pageHeader = pageHeader; }
@@ -290,7 +284,6 @@ public class CompareSettingsUIBean
   public void setShowDetails(boolean showDetails) { m_showDetails = showDetails; }
   public CollationKey[] getDestinationTargets() { return m_destinationTargets; }
   public void setDestinationTargets(CollationKey[] targets) { m_destinationTargets = targets; }
-  public int getNumDestinationTargets() { return m_numDestinationTargets; }
   public void setNumDestinationTargets(int number) { m_numDestinationTargets = number; }
   public HashMap getFinalDestTargetsMap() { return m_finalDestTargetsMap; }
   public void setFinalDestTargetsMap(HashMap map) { m_finalDestTargetsMap = map; }

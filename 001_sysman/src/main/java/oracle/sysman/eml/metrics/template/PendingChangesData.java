@@ -301,11 +301,6 @@ public class PendingChangesData
     m_applyExecStatus = applyExecStatus;
   }
 
-  public String getReturnURLInRequest()
-  {
-    return m_returnURLInRequest;
-  }
-
   public void setReturnURLInRequest(String returnURL)
   {
     m_returnURLInRequest = returnURL;

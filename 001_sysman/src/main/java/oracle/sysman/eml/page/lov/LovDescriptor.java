@@ -34,12 +34,10 @@ public class LovDescriptor
   }
 
   public String getTitleKey() { return m_titleKey; }
-  public String getSearchPromptKey() { return m_searchPromptKey; }
   public String getMessageKey() { return m_messageKey; }
   public String getSql() { return m_sql; }
   public String[] getColumnHeaders() { return m_columnHeaders; }
   public String[] getColumnFormats() { return m_columnFormats; }
-  public String[] getColumnSelects() { return m_columnSelects; }
   public String[] getFilters() { return m_filters; }
   public int[] getBindings() { return m_bindings; }
 }

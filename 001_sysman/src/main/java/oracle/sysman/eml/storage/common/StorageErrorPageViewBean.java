@@ -7,7 +7,6 @@
 package oracle.sysman.eml.storage.common;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -39,12 +38,4 @@ public abstract class StorageErrorPageViewBean
     return NLSUtil.getBundle(StorageResourceBundle.class.getName(), request).getString(getPageTitleResourceBundleID());
   }
 
-  /** The headers of the storage mapping issues table, in column order. */
-  public List<String> getStorageMappingTableHeaders(HttpServletRequest request)
-  {
-    List<String> headers = new ArrayList<String>();
-    for (String[] column : getStorageMappingTableColumnInfo())
-      headers.add(NLSUtil.getBundle(column[1], request).getString(column[2]));
-    return headers;
-  }
 }

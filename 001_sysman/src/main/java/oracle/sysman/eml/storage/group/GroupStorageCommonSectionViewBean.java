@@ -42,29 +42,14 @@ public class GroupStorageCommonSectionViewBean
     return m_numOfTargetsHavingSnapshots > 0;
   }
 
-  public String getHasErrorOKButtonDest()
-  {
-    return m_hasErrorOKButtonDest;
-  }
-
   public void setHasErrorOKButtonDest(String dest)
   {
     m_hasErrorOKButtonDest = dest;
   }
 
-  public String getRefreshJobMessage()
-  {
-    return m_refreshJobMessage;
-  }
-
   public void setRefreshJobMessage(String message)
   {
     m_refreshJobMessage = message;
-  }
-
-  public String getRefreshJobDestination()
-  {
-    return m_refreshJobDestination;
   }
 
   public void setRefreshJobDestination(String destination)
@@ -100,11 +85,6 @@ public class GroupStorageCommonSectionViewBean
   public void setRefreshJobStatus(Integer status)
   {
     m_refreshJobStatus = status;
-  }
-
-  public boolean getRefreshJobRunning()
-  {
-    return m_refreshJobRunning;
   }
 
   public void setRefreshJobRunningGlag(boolean running)

@@ -37,18 +37,4 @@ public class GroupUsageSummaryByHostViewBean
     return m_storageUnit;
   }
 
-  public boolean getDBExists()
-  {
-    return m_dbExists;
-  }
-
-  public boolean getLocalFSExists()
-  {
-    return m_localFSExists;
-  }
-
-  public boolean getWriteableNFSExists()
-  {
-    return m_writeableNFSExists;
-  }
 }

@@ -83,19 +83,9 @@ public class ConstraintManager
     return new ListSizeConstraint(name, propertyName);
   }
 
-  public ListMemberConstraint createListMemberConstraint(CanonicalName name, String propertyName)
-  {
-    return new ListMemberConstraint(name, propertyName);
-  }
-
   public NotPropertyConstraint createNotPropertyConstraint(String propertyName)
   {
     return new NotPropertyConstraint(propertyName);
-  }
-
-  public NotInstanceConstraint createNotInstanceConstraint(CanonicalName name)
-  {
-    return new NotInstanceConstraint(name);
   }
 
   public IsOfTypeConstraint createIsOfTypeContraint(CanonicalName name)
@@ -119,8 +109,4 @@ public class ConstraintManager
     return new ClassPropertyConstraint(propertyName);
   }
 
-  public ProfileConstraint createProfileConstraint(CanonicalName name, String propertyName)
-  {
-    return new ProfileConstraint(name, propertyName);
-  }
 }

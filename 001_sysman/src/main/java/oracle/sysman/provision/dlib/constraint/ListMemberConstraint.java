@@ -25,11 +25,6 @@ public class ListMemberConstraint extends AbstractPropertyConstraint
     return m_constraint;
   }
 
-  public void setAllMemberConstraint(PropertyConstraint constraint)
-  {
-    m_constraint = constraint;
-  }
-
   public boolean eval(CmdbPropertyValue value, CompositeValidationResult results) throws ConstraintException
   {
     if (m_constraint != null && value instanceof CmdbListPropertyValue && ((CmdbListPropertyValue)value).getValue() != null)

@@ -29,11 +29,6 @@ public abstract class LogicalConstraint implements Constraint
     m_constraints.add(constraint);
   }
 
-  public void removeConstraint(Constraint constraint)
-  {
-    m_constraints.remove(constraint);
-  }
-
   public Operand getOperand()
   {
     return m_operand;

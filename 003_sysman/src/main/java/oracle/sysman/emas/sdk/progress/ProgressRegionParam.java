@@ -44,31 +44,14 @@ public class ProgressRegionParam
     m_taskName = taskName;
   }
 
-  public boolean isCancelButtonVisible()
-  {
-    return m_cancelButtonVisible;
-  }
-
   public void setCancelButtonVisible(boolean cancelButtonVisible)
   {
     m_cancelButtonVisible = cancelButtonVisible;
   }
 
-  /** All info texts posted so far, or only the latest. */
-  public boolean isDisplayAllProgressTexts()
-  {
-    return m_displayAllProgressTexts;
-  }
-
   public void setDisplayAllProgressTexts(boolean displayAllProgressTexts)
   {
     m_displayAllProgressTexts = displayAllProgressTexts;
-  }
-
-  /** Whether the page under the popup is refreshed when the task completes. */
-  public boolean isRefreshBasePage()
-  {
-    return m_refreshBasePage;
   }
 
   public void setRefreshBasePage(boolean refreshBasePage)
@@ -128,19 +111,9 @@ public class ProgressRegionParam
     m_columns = columns;
   }
 
-  public int getMessageBoxHeight()
-  {
-    return m_messageBoxHeight;
-  }
-
   public void setMessageBoxHeight(int messageBoxHeight)
   {
     m_messageBoxHeight = messageBoxHeight;
-  }
-
-  public int getMessageBoxWidth()
-  {
-    return m_messageBoxWidth;
   }
 
   public void setMessageBoxWidth(int messageBoxWidth)

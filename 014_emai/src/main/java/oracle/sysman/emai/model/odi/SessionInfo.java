@@ -148,24 +148,12 @@ public class SessionInfo implements Comparable<SessionInfo> {
 		this.duration = duration;
 	}
 
-	public int getTotalChildSessions() {
-		return totalChildSessions;
-	}
-
 	public void setTotalChildSessions(int totalChildSessions) {
 		this.totalChildSessions = totalChildSessions;
 	}
 
-	public int getSuccessChildSessions() {
-		return successChildSessions;
-	}
-
 	public void setSuccessChildSessions(int successChildSessions) {
 		this.successChildSessions = successChildSessions;
-	}
-
-	public int getFailedChildSessions() {
-		return failedChildSessions;
 	}
 
 	public void setFailedChildSessions(int failedChildSessions) {

@@ -69,19 +69,9 @@ public class AmPoolInfo
     this.requestCount = requestCount;
   }
 
-  public int getFreeInstancesCount()
-  {
-    return freeInstancesCount;
-  }
-
   public void setFreeInstancesCount(int freeInstancesCount)
   {
     this.freeInstancesCount = freeInstancesCount;
-  }
-
-  public int getPoolCheckIns()
-  {
-    return poolCheckIns;
   }
 
   public void setPoolCheckIns(int poolCheckIns)
@@ -99,19 +89,9 @@ public class AmPoolInfo
     this.poolCheckOuts = poolCheckOuts;
   }
 
-  public int getPoolCheckOutFailures()
-  {
-    return poolCheckOutFailures;
-  }
-
   public void setPoolCheckOutFailures(int poolCheckOutFailures)
   {
     this.poolCheckOutFailures = poolCheckOutFailures;
-  }
-
-  public int getReferencedModulesReused()
-  {
-    return referencedModulesReused;
   }
 
   public void setReferencedModulesReused(int referencedModulesReused)
@@ -119,29 +99,14 @@ public class AmPoolInfo
     this.referencedModulesReused = referencedModulesReused;
   }
 
-  public int getReferencedModulesRecycled()
-  {
-    return referencedModulesRecycled;
-  }
-
   public void setReferencedModulesRecycled(int referencedModulesRecycled)
   {
     this.referencedModulesRecycled = referencedModulesRecycled;
   }
 
-  public int getUnreferencedModulesRecycled()
-  {
-    return unreferencedModulesRecycled;
-  }
-
   public void setUnreferencedModulesRecycled(int unreferencedModulesRecycled)
   {
     this.unreferencedModulesRecycled = unreferencedModulesRecycled;
-  }
-
-  public int getLifetimePoolCheckOuts()
-  {
-    return lifetimePoolCheckOuts;
   }
 
   public void setLifetimePoolCheckOuts(int lifetimePoolCheckOuts)

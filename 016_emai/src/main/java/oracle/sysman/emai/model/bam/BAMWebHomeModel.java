@@ -16,8 +16,4 @@ public class BAMWebHomeModel extends EMASObject
     _reportServer = new BAMWebRS(this);
   }
 
-  public BAMWebRS getReportServer()
-  {
-    return _reportServer;
-  }
 }

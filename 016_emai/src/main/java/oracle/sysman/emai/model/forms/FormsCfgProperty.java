@@ -27,10 +27,8 @@ public class FormsCfgProperty
   public void setCfgName(String name) { m_cfgName = name; }
 
   public String getCfgValue() { return m_cfgValue; }
-  public void setCfgValue(String value) { m_cfgValue = value; }
 
   public String getCfgComment() { return m_cfgComment; }
-  public void setCfgComment(String comment) { m_cfgComment = comment; }
 
   public String getSection() { return m_section; }
   public void setSection(String section) { m_section = section; }

@@ -84,11 +84,9 @@ public class FormsJVMControllerInfo
   public void setM_comment(String comment) { m_comment = comment; }
   public String getM_status() { return m_status; }
   public void setM_status(String status) { m_status = status; }
-  public String getM_status_hint() { return m_status_hint; }
   public void setM_status_hint(String hint) { m_status_hint = hint; }
   public String getM_startTime() { return m_startTime; }
   public void setM_startTime(String startTime) { m_startTime = startTime; }
-  public String getM_logging() { return m_logging; }
   public void setM_logging(String logging) { m_logging = logging; }
   public String getM_logDir() { return m_logDir; }
   public void setM_logDir(String logDir) { m_logDir = logDir; }
@@ -96,17 +94,12 @@ public class FormsJVMControllerInfo
   public void setM_logFile(boolean logFile) { m_logFile = logFile; }
   public String getM_classpath() { return m_classpath; }
   public void setM_classpath(String classpath) { m_classpath = classpath; }
-  public String getM_jvmoptions() { return m_jvmoptions; }
   public void setM_jvmoptions(String jvmoptions) { m_jvmoptions = jvmoptions; }
-  public String getM_maxSess() { return m_maxSess; }
   public void setM_maxSess(String maxSess) { m_maxSess = maxSess; }
-  public String getM_nJVMs() { return m_nJVMs; }
   public void setM_nJVMs(String nJVMs) { m_nJVMs = nJVMs; }
-  public String getM_JVMs() { return m_JVMs; }
   public void setM_JVMs(String JVMs) { m_JVMs = JVMs; }
   public String getM_sessions() { return m_sessions; }
   public void setM_sessions(String sessions) { m_sessions = sessions; }
-  public String getM_sessPIDs() { return m_sessPIDs; }
   public void setM_sessPIDs(String sessPIDs) { m_sessPIDs = sessPIDs; }
   public String getM_cpuUsage() { return m_cpuUsage; }
   public void setM_cpuUsage(String cpuUsage) { m_cpuUsage = cpuUsage; }

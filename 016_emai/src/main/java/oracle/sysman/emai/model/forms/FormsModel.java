@@ -112,10 +112,8 @@ public class FormsModel extends EMASObject
 
   /** The category of parameters shown ("basic", ...; "all" or null for every one). */
   public void setValuePrimary(String category) { m_valuePrimary = category; }
-  public String getValuePrimary() { return m_valuePrimary; }
 
   public void setHideInherited(boolean hide) { m_hideInherited = hide; }
-  public boolean isHideInherited() { return m_hideInherited; }
 
   public List<FormsCfgSection> getM_cfgSections() { return m_cfgSections; }
 

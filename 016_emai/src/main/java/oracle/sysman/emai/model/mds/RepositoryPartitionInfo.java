@@ -61,11 +61,6 @@ public class RepositoryPartitionInfo
     mLoad = load;
   }
 
-  public Float getWriteResponseTime()
-  {
-    return mWriteResponseTime;
-  }
-
   public void setWriteResponseTime(Float writeResponseTime)
   {
     mWriteResponseTime = writeResponseTime;

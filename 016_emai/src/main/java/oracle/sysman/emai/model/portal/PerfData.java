@@ -90,7 +90,6 @@ public class PerfData implements Comparable<PerfData>
     this.paramOne = paramOne;
   }
 
-
   public String getParamTwo()
   {
     return paramTwo;
@@ -151,19 +150,9 @@ public class PerfData implements Comparable<PerfData>
     this.paramSeven = paramSeven;
   }
 
-  public String getParamEight()
-  {
-    return paramEight;
-  }
-
   public void setParamEight(String paramEight)
   {
     this.paramEight = paramEight;
-  }
-
-  public String getParamTen()
-  {
-    return paramTen;
   }
 
   public void setParamTen(String paramTen)
@@ -171,19 +160,9 @@ public class PerfData implements Comparable<PerfData>
     this.paramTen = paramTen;
   }
 
-  public String getParamEleven()
-  {
-    return paramEleven;
-  }
-
   public void setParamEleven(String paramEleven)
   {
     this.paramEleven = paramEleven;
-  }
-
-  public String getParamTwelve()
-  {
-    return paramTwelve;
   }
 
   public void setParamTwelve(String paramTwelve)
@@ -191,19 +170,9 @@ public class PerfData implements Comparable<PerfData>
     this.paramTwelve = paramTwelve;
   }
 
-  public String getParamThirteen()
-  {
-    return paramThirteen;
-  }
-
   public void setParamThirteen(String paramThirteen)
   {
     this.paramThirteen = paramThirteen;
-  }
-
-  public String getParamFourteen()
-  {
-    return paramFourteen;
   }
 
   public void setParamFourteen(String paramFourteen)
@@ -211,19 +180,9 @@ public class PerfData implements Comparable<PerfData>
     this.paramFourteen = paramFourteen;
   }
 
-  public String getParamFifteen()
-  {
-    return paramFifteen;
-  }
-
   public void setParamFifteen(String paramFifteen)
   {
     this.paramFifteen = paramFifteen;
-  }
-
-  public String getParamSixteen()
-  {
-    return paramSixteen;
   }
 
   public void setParamSixteen(String paramSixteen)
@@ -231,29 +190,14 @@ public class PerfData implements Comparable<PerfData>
     this.paramSixteen = paramSixteen;
   }
 
-  public String getParamSeventeen()
-  {
-    return paramSeventeen;
-  }
-
   public void setParamSeventeen(String paramSeventeen)
   {
     this.paramSeventeen = paramSeventeen;
   }
 
-  public String getParamEighteen()
-  {
-    return paramEighteen;
-  }
-
   public void setParamEighteen(String paramEighteen)
   {
     this.paramEighteen = paramEighteen;
-  }
-
-  public String getParamNineteen()
-  {
-    return paramNineteen;
   }
 
   public void setParamNineteen(String paramNineteen)
@@ -271,29 +215,14 @@ public class PerfData implements Comparable<PerfData>
     this.paramTwenty = paramTwenty;
   }
 
-  public String getParamTwentyOne()
-  {
-    return paramTwentyOne;
-  }
-
   public void setParamTwentyOne(String paramTwentyOne)
   {
     this.paramTwentyOne = paramTwentyOne;
   }
 
-  public String getParamTwentyTwo()
-  {
-    return paramTwentyTwo;
-  }
-
   public void setParamTwentyTwo(String paramTwentyTwo)
   {
     this.paramTwentyTwo = paramTwentyTwo;
-  }
-
-  public int getParamIntTwentyThree()
-  {
-    return paramIntTwentyThree;
   }
 
   public void setParamIntTwentyThree(int paramIntTwentyThree)
@@ -381,11 +310,6 @@ public class PerfData implements Comparable<PerfData>
     this.paramIntEight = paramIntEight;
   }
 
-  public int getParamIntNine()
-  {
-    return paramIntNine;
-  }
-
   public void setParamIntNine(int paramIntNine)
   {
     this.paramIntNine = paramIntNine;
@@ -461,19 +385,9 @@ public class PerfData implements Comparable<PerfData>
     this.paramIntSixteen = paramIntSixteen;
   }
 
-  public int getParamIntSeventeen()
-  {
-    return paramIntSeventeen;
-  }
-
   public void setParamIntSeventeen(int paramIntSeventeen)
   {
     this.paramIntSeventeen = paramIntSeventeen;
-  }
-
-  public int getParamIntEighteen()
-  {
-    return paramIntEighteen;
   }
 
   public void setParamIntEighteen(int paramIntEighteen)
@@ -501,19 +415,9 @@ public class PerfData implements Comparable<PerfData>
     this.paramIntTwenty = paramIntTwenty;
   }
 
-  public int getParamIntTwentyOne()
-  {
-    return paramIntTwentyOne;
-  }
-
   public void setParamIntTwentyOne(int paramIntTwentyOne)
   {
     this.paramIntTwentyOne = paramIntTwentyOne;
-  }
-
-  public int getParamIntTwentyTwo()
-  {
-    return paramIntTwentyTwo;
   }
 
   public void setParamIntTwentyTwo(int paramIntTwentyTwo)
@@ -529,11 +433,6 @@ public class PerfData implements Comparable<PerfData>
   public void setParamFloatOne(Float paramFloatOne)
   {
     this.paramFloatOne = paramFloatOne;
-  }
-
-  public Float getParamFloatTwentyThree()
-  {
-    return paramFloatTwentyThree;
   }
 
   public void setParamFloatTwentyThree(Float paramFloatTwentyThree)
@@ -661,29 +560,14 @@ public class PerfData implements Comparable<PerfData>
     this.paramFloatThirteen = paramFloatThirteen;
   }
 
-  public Float getParamFloatFourteen()
-  {
-    return paramFloatFourteen;
-  }
-
   public void setParamFloatFourteen(Float paramFloatFourteen)
   {
     this.paramFloatFourteen = paramFloatFourteen;
   }
 
-  public Float getParamFloatFifteen()
-  {
-    return paramFloatFifteen;
-  }
-
   public void setParamFloatFifteen(Float paramFloatFifteen)
   {
     this.paramFloatFifteen = paramFloatFifteen;
-  }
-
-  public Float getParamFloatSixteen()
-  {
-    return paramFloatSixteen;
   }
 
   public void setParamFloatSixteen(Float paramFloatSixteen)
@@ -701,19 +585,9 @@ public class PerfData implements Comparable<PerfData>
     this.paramFloatSeventeen = paramFloatSeventeen;
   }
 
-  public Float getParamFloatEighteen()
-  {
-    return paramFloatEighteen;
-  }
-
   public void setParamFloatEighteen(Float paramFloatEighteen)
   {
     this.paramFloatEighteen = paramFloatEighteen;
-  }
-
-  public Float getParamFloatNineteen()
-  {
-    return paramFloatNineteen;
   }
 
   public void setParamFloatNineteen(Float paramFloatNineteen)
@@ -721,29 +595,14 @@ public class PerfData implements Comparable<PerfData>
     this.paramFloatNineteen = paramFloatNineteen;
   }
 
-  public Float getParamFloatTwenty()
-  {
-    return paramFloatTwenty;
-  }
-
   public void setParamFloatTwenty(Float paramFloatTwenty)
   {
     this.paramFloatTwenty = paramFloatTwenty;
   }
 
-  public Float getParamFloatTwentyOne()
-  {
-    return paramFloatTwentyOne;
-  }
-
   public void setParamFloatTwentyOne(Float paramFloatTwentyOne)
   {
     this.paramFloatTwentyOne = paramFloatTwentyOne;
-  }
-
-  public Float getParamFloatTwentyTwo()
-  {
-    return paramFloatTwentyTwo;
   }
 
   public void setParamFloatTwentyTwo(Float paramFloatTwentyTwo)

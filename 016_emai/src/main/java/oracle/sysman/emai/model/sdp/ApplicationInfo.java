@@ -22,16 +22,13 @@ public class ApplicationInfo
   public String getAppType() { return mAppType; }
   public void setAppType(String value) { mAppType = value; }
 
-  public String getAppTypeLabel() { return mAppTypeLabel; }
   public void setAppTypeLabel(String value) { mAppTypeLabel = value; }
 
-  public String getAppShortName() { return mAppShortName; }
   public void setAppShortName(String value) { mAppShortName = value; }
 
   public String getDriverType() { return mDriverType; }
   public void setDriverType(String value) { mDriverType = value; }
 
-  public boolean isConfigAvailable() { return mConfigAvailable; }
   public void setConfigAvailable(boolean value) { mConfigAvailable = value; }
 
   public boolean isInvalid() { return mInvalid; }

@@ -45,11 +45,6 @@ public class ClientAppInfo
     mType = value;
   }
 
-  public String getListenerEndPoint()
-  {
-    return mListenerEndPoint;
-  }
-
   public void setListenerEndPoint(String value)
   {
     mListenerEndPoint = value;

@@ -14,18 +14,9 @@ public class ConfigDTOBase
     return mConnectionName;
   }
 
-  public void setConnectionName(String connectionName)
-  {
-    mConnectionName = connectionName;
-  }
-
   public String getExternalAppId()
   {
     return mExternalAppId;
   }
 
-  public void setExternalAppId(String externalAppId)
-  {
-    mExternalAppId = externalAppId;
-  }
 }

@@ -82,19 +82,9 @@ public class WebCenterSpaceInfo
     mAvgPageResponseTime = avgPageResponseTime;
   }
 
-  public Float getMaxPageResponseTime()
-  {
-    return mMaxPageResponseTime;
-  }
-
   public void setMaxPageResponseTime(Float maxPageResponseTime)
   {
     mMaxPageResponseTime = maxPageResponseTime;
-  }
-
-  public Float getMinPageResponseTime()
-  {
-    return mMinPageResponseTime;
   }
 
   public void setMinPageResponseTime(Float minPageResponseTime)
@@ -130,11 +120,6 @@ public class WebCenterSpaceInfo
   public void setDeltaInvocationCount(int deltaInvocationCount)
   {
     mDeltaInvocationCount = deltaInvocationCount;
-  }
-
-  public int getDeltaPageThroughput()
-  {
-    return mDeltaPageThroughput;
   }
 
   public void setDeltaPageThroughput(int deltaPageThroughput)

@@ -23,11 +23,6 @@ public class WebCenterSpacePageInfo extends WebCenterSpaceInfo
     mCommunityPageName = communityPageName;
   }
 
-  public int getPprInvocationCount()
-  {
-    return mPprInvocationCount;
-  }
-
   public void setPprInvocationCount(int pprInvocationCount)
   {
     mPprInvocationCount = pprInvocationCount;
@@ -43,29 +38,14 @@ public class WebCenterSpacePageInfo extends WebCenterSpaceInfo
     mAvgPprResponseTime = avgPprResponseTime;
   }
 
-  public Float getMaxPprResponseTime()
-  {
-    return mMaxPprResponseTime;
-  }
-
   public void setMaxPprResponseTime(Float maxPprResponseTime)
   {
     mMaxPprResponseTime = maxPprResponseTime;
   }
 
-  public int getDeltaPprInvocationCount()
-  {
-    return mDeltaPprInvocationCount;
-  }
-
   public void setDeltaPprInvocationCount(int deltaPprInvocationCount)
   {
     mDeltaPprInvocationCount = deltaPprInvocationCount;
-  }
-
-  public Float getDeltaAvgPprResponseTime()
-  {
-    return mDeltaAvgPprResponseTime;
   }
 
   public void setDeltaAvgPprResponseTime(Float deltaAvgPprResponseTime)

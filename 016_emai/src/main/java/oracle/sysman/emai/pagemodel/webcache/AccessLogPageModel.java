@@ -75,9 +75,6 @@ public class AccessLogPageModel extends WebCachePageModel
       m_rolloverPolicies.add(new SelectItem(p.getName(), p.getName()));
   }
 
-  public List<SelectItem> getFormatStyles() { return m_formatStyles; }
-  public List<SelectItem> getRolloverPolicies() { return m_rolloverPolicies; }
-
   /** Opens the format dialog on a copy of the format chosen. */
   public void resetupFormatDialog()
   {
@@ -113,23 +110,14 @@ public class AccessLogPageModel extends WebCachePageModel
   public LogFormatInfo getLogFormat() { return m_logFormat; }
   public void setLogFormat(LogFormatInfo format) { m_logFormat = format; }
 
-  public boolean isDisableLogFormatOperations() { return m_disableLogFormatOperations; }
   public void setDisableLogFormatOperations(boolean b) { m_disableLogFormatOperations = b; }
-  public boolean isDisableRolloverOperations() { return m_disableRolloverOperations; }
   public void setDisableRolloverOperations(boolean b) { m_disableRolloverOperations = b; }
-  public boolean isDisableRemoveXlfField() { return m_disableRemoveXlfField; }
   public void setDisableRemoveXlfField(boolean b) { m_disableRemoveXlfField = b; }
-  public boolean isDisableMoveUpXlfField() { return m_disableMoveUpXlfField; }
   public void setDisableMoveUpXlfField(boolean b) { m_disableMoveUpXlfField = b; }
-  public boolean isDisableMoveDownXlfField() { return m_disableMoveDownXlfField; }
   public void setDisableMoveDownXlfField(boolean b) { m_disableMoveDownXlfField = b; }
-  public boolean isShowXlfHeader() { return m_showXlfHeader; }
   public void setShowXlfHeader(boolean b) { m_showXlfHeader = b; }
 
   public String getXlfField() { return m_xlfField; }
-  public void setXlfField(String field) { m_xlfField = field; }
   public String getXlfHeaderName() { return m_xlfHeaderName; }
-  public void setXlfHeaderName(String name) { m_xlfHeaderName = name; }
   public String getHighLightedXlfField() { return m_highLightedXlfField; }
-  public void setHighLightedXlfField(String field) { m_highLightedXlfField = field; }
 }

@@ -71,9 +71,7 @@ public class CachingRulePageModel extends WebCachePageModel
   public String getOldValue() { return m_oldValue; }
   public void setOldValue(String oldValue) { m_oldValue = oldValue; }
 
-  public int getSelectedGlobalRule() { return m_selectedGlobalRule; }
   public void setSelectedGlobalRule(int index) { m_selectedGlobalRule = index; }
-  public int getSelectedSiteRule() { return m_selectedSiteRule; }
   public void setSelectedSiteRule(int index) { m_selectedSiteRule = index; }
 
   public void deleteGlobalRule(int index) { _delete(getGlobalRules(), index); }

@@ -7,11 +7,7 @@
  */
 package oracle.sysman.emai.pagemodel.webcache;
 
-import java.lang.reflect.Method;
-import java.util.List;
 
-import oracle.sysman.emSDK.model.util.EMObjectUtil;
-import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.emai.model.webcache.LogRolloverPolicyInfo;
 import oracle.sysman.emas.sdk.model.EMASObject;
 
@@ -35,8 +31,6 @@ public class RolloverPolicyPageModel extends EMASObject
     m_create = true;
   }
 
-  public LogRolloverPolicyInfo getRolloverPolicy() { return m_policy; }
-
   public void resetScheduleData()
   {
     m_type = "time";
@@ -59,28 +53,6 @@ public class RolloverPolicyPageModel extends EMASObject
   }
 
   public void setRefreshCallback(String method) { m_refreshCallback = method; }
-
-  /** Puts the schedule into the policy, adds a new policy to its table, and refreshes the table. */
-  @SuppressWarnings("unchecked")
-  public void saveRolloverPolicy() throws Exception
-  {
-    m_policy.set("Type", m_type);
-    m_policy.set("Frequency", m_frequency);
-    m_policy.set("StartTime", m_startTime);
-    m_policy.set("Size", m_size);
-    Object bean = EMObjectUtil.getEMObject(m_tableBean);
-    if (m_create && bean != null)
-      ((List<LogRolloverPolicyInfo>)bean.getClass().getMethod(m_tableMethod).invoke(bean)).add(m_policy);
-    if (m_refreshCallback != null && bean != null)
-    {
-      Method refresh = bean.getClass().getMethod(m_refreshCallback);
-      refresh.invoke(bean);
-    }
-    if (bean instanceof WebCachePageModel)
-      ((WebCachePageModel)bean).setModified(true);
-    if (m_tableId != null)
-      AdfUtil.addPartialTarget(m_tableId);
-  }
 
   public String getType() { return m_type; }
   public void setType(String type) { m_type = type; }

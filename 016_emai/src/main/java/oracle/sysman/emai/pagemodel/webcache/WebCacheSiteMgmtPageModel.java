@@ -54,20 +54,12 @@ public class WebCacheSiteMgmtPageModel extends WebCachePageModel
   public String getSelectedMap() { return m_selectedMap; }
   public void setSelectedMap(String map) { m_selectedMap = map; }
 
-  public boolean isDisableSiteDelete() { return m_disableSiteDelete; }
   public void setDisableSiteDelete(boolean b) { m_disableSiteDelete = b; }
-  public boolean isDisableSiteEdit() { return m_disableSiteEdit; }
   public void setDisableSiteEdit(boolean b) { m_disableSiteEdit = b; }
-  public boolean isDisableSiteUp() { return m_disableSiteUp; }
   public void setDisableSiteUp(boolean b) { m_disableSiteUp = b; }
-  public boolean isDisableSiteDown() { return m_disableSiteDown; }
   public void setDisableSiteDown(boolean b) { m_disableSiteDown = b; }
-  public boolean isDisableMapDelete() { return m_disableMapDelete; }
   public void setDisableMapDelete(boolean b) { m_disableMapDelete = b; }
-  public boolean isDisableMapEdit() { return m_disableMapEdit; }
   public void setDisableMapEdit(boolean b) { m_disableMapEdit = b; }
-  public boolean isDisableMapUp() { return m_disableMapUp; }
   public void setDisableMapUp(boolean b) { m_disableMapUp = b; }
-  public boolean isDisableMapDown() { return m_disableMapDown; }
   public void setDisableMapDown(boolean b) { m_disableMapDown = b; }
 }

@@ -62,7 +62,6 @@ public class WebCacheURLRequestFilterPageModel extends WebCachePageModel
   }
 
   public ArrayList<WebCacheRow> getFilterTable() { return m_filterTable; }
-  public ArrayList<WebCacheRow> getLearnedRules() { return m_learnedRules; }
 
   /** Adds an empty rule of the site just before its default rule. */
   public void addNewRule()
@@ -119,10 +118,7 @@ public class WebCacheURLRequestFilterPageModel extends WebCachePageModel
 
   public boolean isDisableDelete() { return m_disableDelete; }
   public void setDisableDelete(boolean b) { m_disableDelete = b; }
-  public boolean isDisableMoveUp() { return m_disableMoveUp; }
   public void setDisableMoveUp(boolean b) { m_disableMoveUp = b; }
-  public boolean isDisableMoveDown() { return m_disableMoveDown; }
   public void setDisableMoveDown(boolean b) { m_disableMoveDown = b; }
-  public boolean isDisableCopy() { return m_disableCopy; }
   public void setDisableCopy(boolean b) { m_disableCopy = b; }
 }

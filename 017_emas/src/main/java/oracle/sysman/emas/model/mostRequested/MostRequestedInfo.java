@@ -64,18 +64,9 @@ public abstract class MostRequestedInfo
         m_avgClientProcTime = avgClientProcTime;
     }
 
-    public Float getAvgClientProcTime()
-    {
-        return m_avgClientProcTime;
-    }
-
     public void setTotClientProcTime(Float totClientProcTime)
     {
         m_totClientProcTime = totClientProcTime;
     }
 
-    public Float getTotClientProcTime()
-    {
-        return m_totClientProcTime;
-    }
 }

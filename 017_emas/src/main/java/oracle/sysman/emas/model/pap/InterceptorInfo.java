@@ -39,11 +39,6 @@ public class InterceptorInfo
     this.category = category;
   }
 
-  public String getDisplayCategory()
-  {
-    return displayCategory;
-  }
-
   public void setDisplayCategory(String displayCategory)
   {
     this.displayCategory = displayCategory;

@@ -36,19 +36,9 @@ public class CreateASInstanceModel extends EMASObject
     return m_instanceHost;
   }
 
-  public void setInstanceHost(String instanceHost)
-  {
-    m_instanceHost = instanceHost;
-  }
-
   public String getInstanceHostUserID()
   {
     return m_instanceHostUserID;
-  }
-
-  public void setInstanceHostUserID(String instanceHostUserID)
-  {
-    m_instanceHostUserID = instanceHostUserID;
   }
 
   public String getInstanceHostPassword()
@@ -56,19 +46,9 @@ public class CreateASInstanceModel extends EMASObject
     return m_instanceHostPassword;
   }
 
-  public void setInstanceHostPassword(String instanceHostPassword)
-  {
-    m_instanceHostPassword = instanceHostPassword;
-  }
-
   public String getPathToOracleHomeFromInstanceHost()
   {
     return m_pathToOracleHomeFromInstanceHost;
-  }
-
-  public void setPathToOracleHomeFromInstanceHost(String path)
-  {
-    m_pathToOracleHomeFromInstanceHost = path;
   }
 
   public String getInstanceName()
@@ -84,11 +64,6 @@ public class CreateASInstanceModel extends EMASObject
   public String getInstanceDirectory()
   {
     return m_instanceDirectory;
-  }
-
-  public void setInstanceDirectory(String instanceDirectory)
-  {
-    m_instanceDirectory = instanceDirectory;
   }
 
   public void createInstance4SDK(String messageStoreId, ProgressRegionParam param, ResourceBundle bundle,

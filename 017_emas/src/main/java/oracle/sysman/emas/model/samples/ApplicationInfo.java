@@ -32,11 +32,6 @@ public class ApplicationInfo
     m_requestsProcessed = requestsProcessed;
   }
 
-  public Float getTotalProcessingTime()
-  {
-    return m_totalProcessingTime;
-  }
-
   public void setTotalProcessingTime(Float totalProcessingTime)
   {
     m_totalProcessingTime = totalProcessingTime;
@@ -50,11 +45,6 @@ public class ApplicationInfo
   public void setEjbMethods(Float ejbMethods)
   {
     m_ejbMethods = ejbMethods;
-  }
-
-  public Float getEjbMethodsTime()
-  {
-    return m_ejbMethodsTime;
   }
 
   public void setEjbMethodsTime(Float ejbMethodsTime)

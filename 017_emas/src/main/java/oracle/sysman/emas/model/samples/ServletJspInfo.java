@@ -53,19 +53,9 @@ public class ServletJspInfo
     m_requestsProcessed = requestsProcessed;
   }
 
-  public Float getRequestsPerSecond()
-  {
-    return m_requestsPerSecond;
-  }
-
   public void setRequestsPerSecond(Float requestsPerSecond)
   {
     m_requestsPerSecond = requestsPerSecond;
-  }
-
-  public Float getAvgProcessingTime()
-  {
-    return m_avgProcessingTime;
   }
 
   public void setAvgProcessingTime(Float avgProcessingTime)

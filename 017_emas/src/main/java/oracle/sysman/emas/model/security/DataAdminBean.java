@@ -37,7 +37,6 @@ public class DataAdminBean extends EMJpsASObject
   public void setSelectedPrincipal(AppRoleInfo role) { this.selectedPrincipal = role; }
   public int getSelectedPrincipalIndex() { return selectedPrincipalIndex; }
   public void setSelectedPrincipalIndex(int index) { this.selectedPrincipalIndex = index; }
-  public Policy getSelecteSysPolicy() { return selectedSysPolicy; }
   public void setSelecteSysPolicy(Policy policy) { this.selectedSysPolicy = policy; }
   public int getSelectedSysPolicyIndex() { return selectedSysPolicyIndex; }
   public void setSelectedSysPolicyIndex(int index) { this.selectedSysPolicyIndex = index; }

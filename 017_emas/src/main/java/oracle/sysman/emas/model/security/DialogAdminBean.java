@@ -56,62 +56,36 @@ public class DialogAdminBean extends EMJpsASObject
   private String editPermissionResource;
   private String editPermissionActions;
 
-  public String getDialogMode() { return dialogMode; }
   public void setDialogMode(String dialogMode) { this.dialogMode = dialogMode; }
-  public String getSelectedPrincipalType() { return selectedPrincipalType; }
-  public boolean isUseAdvanced() { return useAdvanced; }
   public void setUseAdvanced(boolean useAdvanced) { this.useAdvanced = useAdvanced; }
-  public String getAdvPrinName() { return advPrinName; }
   public void setAdvPrinName(String advPrinName) { this.advPrinName = advPrinName; }
-  public String getAdvPrinDispName() { return advPrinDispName; }
   public void setAdvPrinDispName(String advPrinDispName) { this.advPrinDispName = advPrinDispName; }
-  public String getSearchRoleName() { return searchRoleName; }
   public void setSearchRoleName(String searchRoleName) { this.searchRoleName = searchRoleName; }
   public String getSelectedAppStripeId() { return selectedAppStripeId; }
   public void setSelectedAppStripeId(String selectedAppStripeId) { this.selectedAppStripeId = selectedAppStripeId; }
-  public List getPrincipalNameList() { return principalNameList; }
   public void setPrincipalNameList(List principalNameList) { this.principalNameList = principalNameList; }
-  public List<Principal> getSelectedPrincipalNameList() { return selectedPrincipalNameList; }
   public void setSelectedPrincipalNameList(List<Principal> selected) { this.selectedPrincipalNameList = selected; }
   public Policy getSelectedSysPolicy() { return selectedSysPolicy; }
   public void setSelectedSysPolicy(Policy selectedSysPolicy) { this.selectedSysPolicy = selectedSysPolicy; }
-  /** The grantee of the system policy shown: its code source, or its principals. */
-  public Object getSelectedSysPolName() { return selectedSysPolName; }
   public void setSelectedSysPolName(Object selectedSysPolName) { this.selectedSysPolName = selectedSysPolName; }
-  public List<PermissionInfo> getSelectedSysPolPerms() { return selectedSysPolPerms; }
   public void setSelectedSysPolPerms(List<PermissionInfo> perms) { this.selectedSysPolPerms = perms; }
   public boolean isEnterNewSysPerm() { return enterNewSysPerm; }
   public void setEnterNewSysPerm(boolean enterNewSysPerm) { this.enterNewSysPerm = enterNewSysPerm; }
   public boolean isFirstStep() { return firstStep; }
   public void setFirstStep(boolean firstStep) { this.firstStep = firstStep; }
-  public boolean isAppRoleTypeSelected() { return appRoleTypeSelected; }
   public void setAppRoleTypeSelected(boolean selected) { this.appRoleTypeSelected = selected; }
-  public boolean isResourceTypeSelected() { return resourceTypeSelected; }
   public void setResourceTypeSelected(boolean selected) { this.resourceTypeSelected = selected; }
-  public String getSelectedRoleType() { return selectedRoleType; }
   public void setSelectedRoleType(String selectedRoleType) { this.selectedRoleType = selectedRoleType; }
-  public String getSelectedResourceType() { return selectedResourceType; }
   public void setSelectedResourceType(String selectedResourceType) { this.selectedResourceType = selectedResourceType; }
-  public String getPermissionSearchText() { return permissionSearchText; }
-  public void setPermissionSearchText(String text) { this.permissionSearchText = text; }
-  public List<PermissionInfo> getSearchedPermissions() { return searchedPermissions; }
-  public List getSearchedResourcesList() { return searchedResourcesList; }
   public void setSearchedResourcesList(List list) { this.searchedResourcesList = list; }
-  public ResourceInfo getSelectedSearchedResource() { return selectedSearchedResource; }
   public void setSelectedSearchedResource(ResourceInfo resource) { this.selectedSearchedResource = resource; }
-  public PermissionInfo getSelectedPermissionInfo() { return selectedPermissionInfo; }
   public String getPermissionClassName() { return permissionClassName; }
   public void setPermissionClassName(String permissionClassName) { this.permissionClassName = permissionClassName; }
   public String getPermissionResource() { return permissionResource; }
-  public void setPermissionResource(String permissionResource) { this.permissionResource = permissionResource; }
   public String getPermissionActions() { return permissionActions; }
-  public void setPermissionActions(String permissionActions) { this.permissionActions = permissionActions; }
   public String getEditPermissionClassName() { return editPermissionClassName; }
-  public void setEditPermissionClassName(String name) { this.editPermissionClassName = name; }
   public String getEditPermissionResource() { return editPermissionResource; }
-  public void setEditPermissionResource(String resource) { this.editPermissionResource = resource; }
   public String getEditPermissionActions() { return editPermissionActions; }
-  public void setEditPermissionActions(String actions) { this.editPermissionActions = actions; }
 
   /** The permission chosen (in step one, or the one to edit, whose fields the edit form shows). */
   public void setSelectedPermissionInfo(PermissionInfo permission)

@@ -44,19 +44,9 @@ public class DNInfo
     m_organization = organization;
   }
 
-  public String getLocalityOrCity()
-  {
-    return m_localityOrCity;
-  }
-
   public void setLocalityOrCity(String localityOrCity)
   {
     m_localityOrCity = localityOrCity;
-  }
-
-  public String getStateOrProvince()
-  {
-    return m_stateOrProvince;
   }
 
   public void setStateOrProvince(String stateOrProvince)

@@ -23,11 +23,6 @@ public class WalletMetaDataInfo
     m_walletName = walletName;
   }
 
-  public boolean isAutoLogin()
-  {
-    return m_autoLogin;
-  }
-
   public void setAutoLogin(boolean autoLogin)
   {
     m_autoLogin = autoLogin;

@@ -398,11 +398,6 @@ public class PortName
     return numLoopsPerThread;
   }
 
-  public void setNumLoopsPerThread(final int numLoopsPerThread)
-  {
-    this.numLoopsPerThread = numLoopsPerThread;
-  }
-
   public void setStress(final boolean stress)
   {
     this.stress = stress;

@@ -138,11 +138,6 @@ public abstract class WSMMTNode implements Comparable<WSMMTNode>
     m_totalFaultCount = count;
   }
 
-  public void addTotalFaultCount(long count)
-  {
-    m_totalFaultCount += count;
-  }
-
   public long getTotalPolicyFaultCount()
   {
     return m_totalPolicyFaultCount;

@@ -140,16 +140,6 @@ public class QuickTraceConfigPageModel
     m_dumpFile = null;
   }
 
-  public String getDumpHandlerName()
-  {
-    return m_dumpHandlerName;
-  }
-
-  public String getDumpFile()
-  {
-    return m_dumpFile;
-  }
-
   public String invokeQuickTraceDump()
   {
     m_dumpFile = config().invokeQuickTraceDump(m_dumpHandlerName);

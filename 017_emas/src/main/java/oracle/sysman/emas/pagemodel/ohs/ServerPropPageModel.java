@@ -89,19 +89,9 @@ public class ServerPropPageModel extends EMASObject
     return m_aliases.size();
   }
 
-  public boolean isDisableAliasProp()
-  {
-    return m_disableAliasProp;
-  }
-
   public void setDisableAliasProp(boolean disable)
   {
     m_disableAliasProp = disable;
-  }
-
-  public boolean isDisableRemoveListen()
-  {
-    return m_disableRemoveListen;
   }
 
   public void setDisableRemoveListen(boolean disable)

@@ -15,29 +15,14 @@ public class WalletDetailsPageModel extends EMASObject
   private String m_exportButtonText;
   private String m_exportSuccessText;
 
-  public String getExportedCertificate()
-  {
-    return m_exportedCertificate;
-  }
-
   public void setExportedCertificate(String exportedCertificate)
   {
     m_exportedCertificate = exportedCertificate;
   }
 
-  public String getExportHeader()
-  {
-    return m_exportHeader;
-  }
-
   public void setExportHeader(String exportHeader)
   {
     m_exportHeader = exportHeader;
-  }
-
-  public String getExportButtonText()
-  {
-    return m_exportButtonText;
   }
 
   public void setExportButtonText(String exportButtonText)

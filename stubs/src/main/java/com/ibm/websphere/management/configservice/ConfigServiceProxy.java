@@ -13,7 +13,4 @@ public class ConfigServiceProxy extends EmptyConfigService {
         this.client = client;
     }
 
-    public AdminClient getAdminClient() {
-        return client;
-    }
 }

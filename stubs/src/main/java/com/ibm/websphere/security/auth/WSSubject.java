@@ -12,7 +12,4 @@ public class WSSubject {
         RUN_AS.set(subject);
     }
 
-    public static Subject getRunAsSubject() {
-        return RUN_AS.get();
-    }
 }

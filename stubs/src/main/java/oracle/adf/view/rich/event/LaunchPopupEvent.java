@@ -18,16 +18,6 @@ public class LaunchPopupEvent extends FacesEvent
     _submittedValue = submittedValue;
   }
 
-  public String getSubmittedValue()
-  {
-    return _submittedValue;
-  }
-
-  public boolean isLaunchPopup()
-  {
-    return _launchPopup;
-  }
-
   public void setLaunchPopup(boolean launchPopup)
   {
     _launchPopup = launchPopup;

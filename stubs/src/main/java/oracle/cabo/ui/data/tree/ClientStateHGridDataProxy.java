@@ -61,11 +61,6 @@ public class ClientStateHGridDataProxy implements HGridDataProxy
     _breadCrumbs = enabled;
   }
 
-  public boolean isBreadCrumbsEnabled()
-  {
-    return _breadCrumbs;
-  }
-
   /** The state to send to the client again. */
   public String getState()
   {

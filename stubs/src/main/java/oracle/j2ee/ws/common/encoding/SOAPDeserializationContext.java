@@ -10,7 +10,4 @@ public class SOAPDeserializationContext implements javax.xml.rpc.encoding.Deseri
         xmlFragmentWrapperName = name;
     }
 
-    public QName getXmlFragmentWrapperName() {
-        return xmlFragmentWrapperName;
-    }
 }

@@ -21,8 +21,6 @@ public class ClusterException extends Exception
     this.result = result;
   }
 
-  public ClusterResult getClusterResult() { return result; }
-
   public Iterator getCommandResults() { return result.getCommandResults(); }
 
   public String getErrorMessage() { return getMessage(); }

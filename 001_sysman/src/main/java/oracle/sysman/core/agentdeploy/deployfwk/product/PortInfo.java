@@ -43,19 +43,9 @@ public class PortInfo
     this.groupID = groupID;
   }
 
-  public String getPortVal()
-  {
-    return portVal;
-  }
-
   public void setPortVal(String portVal)
   {
     this.portVal = portVal;
-  }
-
-  public boolean isFreePort()
-  {
-    return freePort;
   }
 
   public void setFreePort(boolean freePort)

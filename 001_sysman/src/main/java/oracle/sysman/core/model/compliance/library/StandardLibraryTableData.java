@@ -118,11 +118,6 @@ public class StandardLibraryTableData
     m_detailLink = detailLink;
   }
 
-  public Integer getEvalScheduleCt()
-  {
-    return m_evalScheduleCt;
-  }
-
   public void setEvalScheduleCt(Integer evalScheduleCt)
   {
     m_evalScheduleCt = evalScheduleCt;
@@ -176,11 +171,6 @@ public class StandardLibraryTableData
   public void setLifeCycleStatus(int lifeCycleStatus)
   {
     m_lifeCycleStatus = lifeCycleStatus;
-  }
-
-  public String getLifeCycleStatusDisplay()
-  {
-    return m_lifeCycleStatusDisplay;
   }
 
   public void setLifeCycleStatusDisplay(String lifeCycleStatusDisplay)
@@ -248,11 +238,6 @@ public class StandardLibraryTableData
   public void setCreatedOn(String createdOn)
   {
     m_createdOn = createdOn;
-  }
-
-  public Timestamp getCreatedOnTS()
-  {
-    return m_createdOnTS;
   }
 
   public void setCreatedOnTS(Timestamp createdOnTS)

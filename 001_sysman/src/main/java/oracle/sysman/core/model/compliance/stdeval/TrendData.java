@@ -88,12 +88,6 @@ public class TrendData implements Serializable
     trendRows = rows;
   }
 
-  /** The node's average score per day over the period, {day, series label, score}, oldest first. */
-  public List<Object[]> getTrendRows()
-  {
-    return trendRows;
-  }
-
   public boolean isDataAvailable()
   {
     return trendRows.size() >= 2;
@@ -107,11 +101,6 @@ public class TrendData implements Serializable
   public void setTimePeriod(String timePeriod)
   {
     this.timePeriod = timePeriod;
-  }
-
-  public String getCurrentChoice()
-  {
-    return currentChoice;
   }
 
   /** The choice of the period drop-down; a period other than custom becomes the period shown. */

@@ -218,11 +218,6 @@ public class FilterData
     return list;
   }
 
-  public DLibBasicPropertiesEnum getBasicProperty()
-  {
-    return m_basicProp;
-  }
-
   public String getOperator()
   {
     return m_operator;
@@ -280,11 +275,6 @@ public class FilterData
     return m_filterVisible;
   }
 
-  public void setFilterVisible(boolean visible)
-  {
-    m_filterVisible = visible;
-  }
-
   /** The entity property of the criterion, when it was made from one; null otherwise. */
   public EntityProperty getEntityProperty()
   {
@@ -294,11 +284,6 @@ public class FilterData
   public CanonicalName getEPCanonicalName()
   {
     return m_epName;
-  }
-
-  public CmdbTypeName getEPCmdbTypeName()
-  {
-    return m_epType;
   }
 
   public String getEPDisplayName()

@@ -80,11 +80,6 @@ public class GridNavigatorBackingBean
     m_searchName = searchName;
   }
 
-  public List<String> getSearchTypes()
-  {
-    return m_searchTypes;
-  }
-
   public void setSearchTypes(List<String> searchTypes)
   {
     m_searchTypes = (searchTypes == null) ? Collections.<String>emptyList() : searchTypes;

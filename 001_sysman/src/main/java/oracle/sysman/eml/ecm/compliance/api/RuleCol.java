@@ -54,12 +54,6 @@ public class RuleCol implements Serializable
     return m_colDNameNlsid;
   }
 
-  /** The display name in the user's language. */
-  public String getDisplayColDName()
-  {
-    return m_displayColDName;
-  }
-
   public boolean isHidden()
   {
     return m_hidden;

@@ -24,7 +24,6 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.ip.render.reg.IPTarget;
 
-
 public class ChartRenderBean extends StatementRenderBean
 {
 
@@ -82,11 +81,6 @@ public class ChartRenderBean extends StatementRenderBean
         m_additionalKey = key;
     }
 
-    public String getAdditionalKey()
-    {
-        return m_additionalKey;
-    }
-
     /** Whether the parameter page lets the user say if the statement is SQL or PL/SQL. */
     public boolean getShowSQLStatementType()
     {
@@ -131,12 +125,6 @@ public class ChartRenderBean extends StatementRenderBean
         {
             return null;
         }
-    }
-
-    /** The names of the chart's series. */
-    public String[] getSeriesNames()
-    {
-        return m_data.m_seriesNames;
     }
 
     /** The chart's rows: the label, then the value of each series. */

@@ -39,11 +39,6 @@ public class SQLStatementParamBean extends RenderBean
     m_numRowsToShow = numRowsToShow;
   }
 
-  public String getSqlNamedStatementName()
-  {
-    return m_sqlNamedStatementName;
-  }
-
   public void setSqlNamedStatementName(String name)
   {
     m_sqlNamedStatementName = name;
@@ -58,11 +53,6 @@ public class SQLStatementParamBean extends RenderBean
   public void setSqlNamedStatementValue(String value)
   {
     m_sqlNamedStatementValue = value;
-  }
-
-  public String getSqlStatementType()
-  {
-    return m_sqlStatementType;
   }
 
   public void setSqlStatementType(String type)

@@ -28,7 +28,6 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.ip.render.reg.IPTarget;
 
-
 public class TableRenderBean extends StatementRenderBean
 {
 
@@ -127,11 +126,6 @@ public class TableRenderBean extends StatementRenderBean
     public void setSummaryString(String summary)
     {
         m_summary = summary;
-    }
-
-    public String getSummaryString()
-    {
-        return m_summary;
     }
 
     /** The user's locale, in which the element's texts are shown. */
@@ -287,22 +281,6 @@ public class TableRenderBean extends StatementRenderBean
     public int getSplitColumnIndex()
     {
         return m_splitColumnIndex;
-    }
-
-    public int getSplitCount()
-    {
-        return m_splits.size();
-    }
-
-    /** The value of the split column that the split's rows share. */
-    public String getSplitKey(int index)
-    {
-        return ((Table) m_splits.get(index)).m_key;
-    }
-
-    public List getSplitRows(int index)
-    {
-        return ((Table) m_splits.get(index)).getShownRows(m_numRowsToShow);
     }
 
     public String getSplitSortKey(int index)

@@ -77,11 +77,6 @@ public abstract class PhaseInstanceInfo implements PhaseInstance, InstanceContai
     return m_parentGuid;
   }
 
-  public int getSequenceNumber()
-  {
-    return m_seqNum;
-  }
-
   public void addPhaseElementInstance(PhaseElementInstanceInfo element)
   {
     m_elements.add(element);

@@ -104,12 +104,6 @@ public abstract class BaseMetricBatchProvider
     m_metricQueryOutputList = metricQueryOutputList;
   }
 
-  /** What a provider learned about the metrics queried (their column types). */
-  public List<Object> getMetricQueryMetadataList()
-  {
-    return m_metricQueryMetadataList;
-  }
-
   public void setMetricQueryMetadataList(List<Object> metricQueryMetadataList)
   {
     m_metricQueryMetadataList = metricQueryMetadataList;

@@ -13,11 +13,6 @@ public class ProgressRegionView
 {
   private boolean m_taskComplete;
 
-  public boolean isTaskComplete()
-  {
-    return m_taskComplete;
-  }
-
   public void setTaskComplete(boolean taskComplete)
   {
     m_taskComplete = taskComplete;

@@ -40,11 +40,6 @@ public class CryptoSchemaRef extends IRMBase
         select(value, "DES3-FIPS");
     }
 
-    public void setSelectedCryptoValue(String selectedCryptoValue)
-    {
-        this.selectedCryptoValue = selectedCryptoValue;
-    }
-
     public String getSelectedCryptoValue()
     {
         return selectedCryptoValue;

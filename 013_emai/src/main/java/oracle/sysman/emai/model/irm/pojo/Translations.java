@@ -58,8 +58,4 @@ public class Translations implements Serializable
         this.radioEnabled = radioEnabled;
     }
 
-    public boolean isRadioEnabled()
-    {
-        return radioEnabled;
-    }
 }

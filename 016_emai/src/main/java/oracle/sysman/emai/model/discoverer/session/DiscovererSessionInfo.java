@@ -31,10 +31,8 @@ public class DiscovererSessionInfo
   public float getMemoryUsage() { return _memoryUsage; }
   public void setMemoryUsage(float memoryUsage) { _memoryUsage = memoryUsage; }
 
-  public float getPrivateMemoryUsage() { return _privateMemoryUsage; }
   public void setPrivateMemoryUsage(float privateMemoryUsage) { _privateMemoryUsage = privateMemoryUsage; }
 
-  public float getSharedMemoryUsage() { return _sharedMemoryUsage; }
   public void setSharedMemoryUsage(float sharedMemoryUsage) { _sharedMemoryUsage = sharedMemoryUsage; }
 
   public String getDatabaseConnection() { return _databaseConnection; }

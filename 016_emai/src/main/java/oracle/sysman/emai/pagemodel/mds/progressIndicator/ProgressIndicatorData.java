@@ -46,8 +46,6 @@ public class ProgressIndicatorData
   public void setDescription(String description) { mDescription = description; }
   public String getOperation() { return mOperation; }
   public void setOperation(String operation) { mOperation = operation; }
-  public boolean getStartStatus() { return mStartStatus; }
   public void setStartStatus(boolean started) { mStartStatus = started; }
-  public boolean getInputStatus() { return mInputStatus; }
   public void setInputStatus(boolean input) { mInputStatus = input; }
 }

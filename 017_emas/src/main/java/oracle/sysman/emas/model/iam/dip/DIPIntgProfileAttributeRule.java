@@ -89,9 +89,7 @@ public class DIPIntgProfileAttributeRule extends DIPIntgProfileRule<DIPIntgProfi
   public void setSrcSingleValued(boolean srcSingleValued) { this.srcSingleValued = srcSingleValued; }
   public boolean isSrcMultiValued() { return srcMultiValued; }
   public void setSrcMultiValued(boolean srcMultiValued) { this.srcMultiValued = srcMultiValued; }
-  public boolean isSrcObjClassSelected() { return srcObjClassSelected; }
   public void setSrcObjClassSelected(boolean selected) { this.srcObjClassSelected = selected; }
-  public boolean isTgtObjClassSelected() { return tgtObjClassSelected; }
   public void setTgtObjClassSelected(boolean selected) { this.tgtObjClassSelected = selected; }
 
   /** A copy to edit; its source attribute list is its own. */

@@ -46,9 +46,6 @@ public class DIPIntgProfileMappingRule extends DIPIntgProfileRule<DIPIntgProfile
 
   public boolean isExclusion() { return exclusion; }
   public void setExclusion(boolean exclusion) { this.exclusion = exclusion; }
-  public String getTgtContainer() { return tgtContainer; }
-  public void setTgtContainer(String tgtContainer) { this.tgtContainer = tgtContainer; }
-  public String getRawRule() { return rawRule; }
 
   public void generateMappingRule()
   {

@@ -178,19 +178,9 @@ public abstract class DIPProfileBean implements Comparable<DIPProfileBean>
     this.lastGoodExecTime = lastGoodExecTime;
   }
 
-  public String getLastExecStatus()
-  {
-    return lastExecStatus;
-  }
-
   public void setLastExecStatus(String lastExecStatus)
   {
     this.lastExecStatus = lastExecStatus;
-  }
-
-  public String getLastExecError()
-  {
-    return lastExecError;
   }
 
   public void setLastExecError(String lastExecError)
@@ -216,11 +206,6 @@ public abstract class DIPProfileBean implements Comparable<DIPProfileBean>
   public void setAvgExecutionTime(Double avgExecutionTime)
   {
     this.avgExecutionTime = avgExecutionTime;
-  }
-
-  public String getProfileJobStatus()
-  {
-    return profileJobStatus;
   }
 
   public void setProfileJobStatus(String profileJobStatus)

@@ -96,11 +96,6 @@ public class OAMDeploymentInfo
     this.authnPerSec = authnPerSec;
   }
 
-  public Float getAuthnPerSec()
-  {
-    return authnPerSec;
-  }
-
   public void setAuthnLatency(Float authnLatency)
   {
     this.authnLatency = authnLatency;
@@ -116,19 +111,9 @@ public class OAMDeploymentInfo
     this.authnSuccessRate = authnSuccessRate;
   }
 
-  public Float getAuthnSuccessRate()
-  {
-    return authnSuccessRate;
-  }
-
   public void setAuthzPerSec(Float authzPerSec)
   {
     this.authzPerSec = authzPerSec;
-  }
-
-  public Float getAuthzPerSec()
-  {
-    return authzPerSec;
   }
 
   public void setAuthzLatency(Float authzLatency)
@@ -146,8 +131,4 @@ public class OAMDeploymentInfo
     this.authzSuccessRate = authzSuccessRate;
   }
 
-  public Float getAuthzSuccessRate()
-  {
-    return authzSuccessRate;
-  }
 }

@@ -28,18 +28,9 @@ public class ReplNamingContext
     return m_excludedDNs;
   }
 
-  public void setExcludedDNs(List<String> excludedDNs)
-  {
-    m_excludedDNs = excludedDNs;
-  }
-
   public List<String> getExcludedAttrsList()
   {
     return m_excludedAttrsList;
   }
 
-  public void setExcludedAttrsList(List<String> excludedAttrsList)
-  {
-    m_excludedAttrsList = excludedAttrsList;
-  }
 }

@@ -46,11 +46,6 @@ public class ReplicationModel extends EMASObject
     return m_replDN;
   }
 
-  public void setReplDN(String replDN)
-  {
-    m_replDN = replDN;
-  }
-
   public String getPassword()
   {
     return m_password;

@@ -104,34 +104,19 @@ public class AuthnEnginesConfigModel extends OIFConfigModelBase
   }
 
   public boolean isOssoenabled() { return enabled("osso"); }
-  public void setOssoenabled(boolean enabled) { setEnabled("osso", enabled); }
   public boolean isOamenabled() { return enabled("oam"); }
-  public void setOamenabled(boolean enabled) { setEnabled("oam", enabled); }
   public boolean isOam11genabled() { return enabled("oam11g"); }
-  public void setOam11genabled(boolean enabled) { setEnabled("oam11g", enabled); }
   public boolean isHttpheaderenabled() { return enabled("httpheader"); }
-  public void setHttpheaderenabled(boolean enabled) { setEnabled("httpheader", enabled); }
   public boolean isLdapenabled() { return enabled("ldap"); }
-  public void setLdapenabled(boolean enabled) { setEnabled("ldap", enabled); }
   public boolean isRdbmssecenabled() { return enabled("rdbmssec"); }
-  public void setRdbmssecenabled(boolean enabled) { setEnabled("rdbmssec", enabled); }
   public boolean isRdbmstableenabled() { return enabled("rdbmstable"); }
-  public void setRdbmstableenabled(boolean enabled) { setEnabled("rdbmstable", enabled); }
   public boolean isInfocardenabled() { return enabled("infocard"); }
-  public void setInfocardenabled(boolean enabled) { setEnabled("infocard", enabled); }
   public boolean isFedssoproxyenabled() { return enabled("fedssoproxy"); }
-  public void setFedssoproxyenabled(boolean enabled) { setEnabled("fedssoproxy", enabled); }
   public boolean isJaasenabled() { return enabled("jaas"); }
-  public void setJaasenabled(boolean enabled) { setEnabled("jaas", enabled); }
 
   public String getDefaultauthnengine()
   {
     return text(m_values.get("defaultauthnengine"));
-  }
-
-  public void setDefaultauthnengine(String engine)
-  {
-    m_values.put("defaultauthnengine", engine);
   }
 
   public String getLdapconnectionurls()
@@ -149,11 +134,6 @@ public class AuthnEnginesConfigModel extends OIFConfigModelBase
     return text(m_values.get("ldapbinddn"));
   }
 
-  public void setLdapbinddn(String bindDN)
-  {
-    m_values.put("ldapbinddn", bindDN);
-  }
-
   /** The bind DN as the server has it. */
   public String getLdapbinddn_orig()
   {
@@ -165,19 +145,9 @@ public class AuthnEnginesConfigModel extends OIFConfigModelBase
     return text(m_values.get("rdbmstablejndiname"));
   }
 
-  public void setRdbmstablejndiname(String jndiName)
-  {
-    m_values.put("rdbmstablejndiname", jndiName);
-  }
-
   public String getLdappassword()
   {
     return m_ldappassword;
-  }
-
-  public void setLdappassword(String password)
-  {
-    m_ldappassword = password;
   }
 
   public String getLdappasswordConf()
@@ -185,20 +155,10 @@ public class AuthnEnginesConfigModel extends OIFConfigModelBase
     return m_ldappasswordConf;
   }
 
-  public void setLdappasswordConf(String password)
-  {
-    m_ldappasswordConf = password;
-  }
-
   /** Whether the user asked to change the LDAP password. */
   public boolean isLdappasswordchange()
   {
     return m_ldappasswordchange;
-  }
-
-  public void setLdappasswordchange(boolean change)
-  {
-    m_ldappasswordchange = change;
   }
 
   /** The engines the authentication mechanisms use. */
@@ -226,11 +186,6 @@ public class AuthnEnginesConfigModel extends OIFConfigModelBase
   public List<HTTPHeaderAttr> getHttpheaderattrcollectorList()
   {
     return m_headers;
-  }
-
-  public List<CustomSPAuthnEngine> getCustomAuthnEngines()
-  {
-    return m_customEngines;
   }
 
   public CustomSPAuthnEngine getNewCustomAuthnEngine()

@@ -36,11 +36,6 @@ public class FederationsConfigModel extends OIFConfigModelBase
     return m_createPeerProvider;
   }
 
-  public void setCreatePeerProvider(boolean create)
-  {
-    m_createPeerProvider = create;
-  }
-
   public boolean isLoadPeerProvider()
   {
     return !m_createPeerProvider;

@@ -30,19 +30,9 @@ public class IDPConfigModel extends OIFConfigModelBase
       m_openid20.putAll((Map<String, Object>)values.get("propvalues_openid20"));
   }
 
-  public boolean isSendsignedassertion_inherit_saml1x()
-  {
-    return m_inheritSaml1x;
-  }
-
   public void setSendsignedassertion_inherit_saml1x(boolean inherit)
   {
     m_inheritSaml1x = inherit;
-  }
-
-  public boolean isSendsignedassertion_inherit_saml20()
-  {
-    return m_inheritSaml20;
   }
 
   public void setSendsignedassertion_inherit_saml20(boolean inherit)

@@ -28,11 +28,6 @@ public class ConstraintExpressionElementInfo
     return andOrOperator;
   }
 
-  public void setAndOrOperator(String andOrOperator)
-  {
-    this.andOrOperator = andOrOperator;
-  }
-
   public boolean isInverted()
   {
     return inverted;

@@ -97,11 +97,6 @@ public class RepositoryInfo
     m_owner = owner;
   }
 
-  public String getJndiLocation()
-  {
-    return m_jndiLocation;
-  }
-
   public void setJndiLocation(String jndiLocation)
   {
     m_jndiLocation = jndiLocation;

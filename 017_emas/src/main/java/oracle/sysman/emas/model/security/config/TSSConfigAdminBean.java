@@ -30,8 +30,6 @@ public class TSSConfigAdminBean extends EMJpsASObject
   public String getStripeName() { return stripeName; }
   public String getKeystoreName() { return keystoreName; }
   public String getAliasName() { return aliasName; }
-  public String getTrustStripeName() { return trustStripeName; }
-  public Boolean getJksCertificate() { return jksCertificate; }
   public void setJksCertificate(Boolean jksCertificate) { this.jksCertificate = jksCertificate; }
 
   /** A new stripe: its keystore and alias are to be chosen again. */

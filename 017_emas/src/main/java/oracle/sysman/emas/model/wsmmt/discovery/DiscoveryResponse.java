@@ -16,11 +16,6 @@ public class DiscoveryResponse
   private List<EMUDDIServiceInfo> m_uddiServices = new ArrayList<EMUDDIServiceInfo>();
   private List<BizInfo> m_bizInfos = new ArrayList<BizInfo>();
 
-  public String getProtocolType()
-  {
-    return m_protocolType;
-  }
-
   public void setProtocolType(String protocolType)
   {
     m_protocolType = protocolType;

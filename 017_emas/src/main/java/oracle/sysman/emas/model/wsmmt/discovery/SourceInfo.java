@@ -108,19 +108,9 @@ public class SourceInfo extends EMASObject
     return m_pubLocation;
   }
 
-  public void setPubLocation(String pubLocation)
-  {
-    m_pubLocation = pubLocation;
-  }
-
   public String getSecLocation()
   {
     return m_secLocation;
-  }
-
-  public void setSecLocation(String secLocation)
-  {
-    m_secLocation = secLocation;
   }
 
   public String getUserid()
@@ -171,11 +161,6 @@ public class SourceInfo extends EMASObject
   public void setPublicationEnabled(boolean publicationEnabled)
   {
     m_publicationEnabled = publicationEnabled;
-  }
-
-  public boolean isBasicAuth()
-  {
-    return m_basicAuth;
   }
 
   public void setBasicAuth(boolean basicAuth)

@@ -48,11 +48,6 @@ public class WLWebService extends WSMMTNode implements IContainer
     return m_jaxWS;
   }
 
-  public void setIsJaxWS(boolean jaxWS)
-  {
-    m_jaxWS = jaxWS;
-  }
-
   public String getWsdl()
   {
     return m_wsdl;

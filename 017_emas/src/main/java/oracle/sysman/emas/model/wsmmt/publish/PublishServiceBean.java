@@ -138,11 +138,6 @@ public class PublishServiceBean extends EMASObject
     return getBizInfo().getBizKey();
   }
 
-  public String getBusinessName()
-  {
-    return m_businessName;
-  }
-
   public void setBusinessName(String businessName)
   {
     m_businessName = businessName;

@@ -65,9 +65,6 @@ public class SecurityConfigPageModel extends SecurityPageModelBase
     }
   }
 
-  public List<SecurityProviderInfo> getSecurityProviders() { return providers; }
-  public List<LoginModuleInfo> getLoginModules() { return loginModules; }
-  public SecurityProviderInfo getSelectedSPInfo() { return selectedSPInfo; }
   public void setSelectedSPInfo(SecurityProviderInfo selectedSPInfo) { this.selectedSPInfo = selectedSPInfo; }
   public LoginModuleInfo getSelectedAllLoginModuleObj() { return selectedAllLoginModuleObj; }
   public void setSelectedAllLoginModuleObj(LoginModuleInfo module) { this.selectedAllLoginModuleObj = module; }

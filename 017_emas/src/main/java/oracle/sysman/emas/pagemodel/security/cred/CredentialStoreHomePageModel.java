@@ -84,31 +84,18 @@ public class CredentialStoreHomePageModel extends SecurityPageModelBase
   public boolean isFolderSelected() { return selectedObject != null && selectedObject.isBMap(); }
   public String getSelectedKeyName() { return selectedObject == null ? null : selectedObject.getKeyName(); }
   public String getSelectedPassword() { return selectedPassword; }
-  public void setSelectedPassword(String selectedPassword) { this.selectedPassword = selectedPassword; }
   public String getSelectedPasswordConfirm() { return selectedPasswordConfirm; }
-  public void setSelectedPasswordConfirm(String confirm) { this.selectedPasswordConfirm = confirm; }
   public String getNewFolderName() { return newFolderName; }
   public void setNewFolderName(String newFolderName) { this.newFolderName = newFolderName; }
   public String getAddKeyFolderName() { return addKeyFolderName; }
   public void setAddKeyFolderName(String addKeyFolderName) { this.addKeyFolderName = addKeyFolderName; }
   public String getAddKeyKeyName() { return addKeyKeyName; }
-  public void setAddKeyKeyName(String addKeyKeyName) { this.addKeyKeyName = addKeyKeyName; }
-  public String getAddKeyType() { return addKeyType; }
   public void setAddKeyType(String addKeyType) { this.addKeyType = addKeyType; }
-  public String getAddKeyUserName() { return addKeyUserName; }
   public void setAddKeyUserName(String addKeyUserName) { this.addKeyUserName = addKeyUserName; }
-  public String getAddKeyPassword() { return addKeyPassword; }
-  public void setAddKeyPassword(String addKeyPassword) { this.addKeyPassword = addKeyPassword; }
-  public String getAddKeyDescription() { return addKeyDescription; }
-  public void setAddKeyDescription(String addKeyDescription) { this.addKeyDescription = addKeyDescription; }
-  public boolean isBPwd() { return bPwd; }
   public void setBPwd(boolean bPwd) { this.bPwd = bPwd; }
-  public boolean isBGeneric() { return bGeneric; }
   public void setBGeneric(boolean bGeneric) { this.bGeneric = bGeneric; }
-  public boolean isBADFCred() { return bADFCred; }
   public void setBADFCred(Boolean bADFCred) { this.bADFCred = Boolean.TRUE.equals(bADFCred); }
   public void setBADFCred(boolean bADFCred) { this.bADFCred = bADFCred; }
-  public List<Object> getADFCredentials() { return adfCredentials; }
   public void setADFCredentials(List<Object> adfCredentials) { this.adfCredentials = adfCredentials; }
   public String getCurrentCredValueStoreTemp() { return currentCredValueStoreTemp; }
   public void setCurrentCredValueStoreTemp(String value) { this.currentCredValueStoreTemp = value; }

@@ -105,7 +105,6 @@ public class ManageCertPageModel extends KeystoreSupport
   public void setGenKPAlias(String genKPAlias) { this.genKPAlias = genKPAlias; }
   public String getGenKPKeyPwd() { return genKPKeyPwd; }
   public void setGenKPKeyPwd(String genKPKeyPwd) { this.genKPKeyPwd = genKPKeyPwd; }
-  public String getGenKPKeySize() { return genKPKeySize; }
   public void setGenKPKeySize(String genKPKeySize) { this.genKPKeySize = genKPKeySize; }
   public void setGenKPCN(String cn) { genKPDN.setCommonName(cn); }
   public void setGenKPOU(String ou) { genKPDN.setOrganizationalUnit(ou); }
@@ -135,11 +134,8 @@ public class ManageCertPageModel extends KeystoreSupport
   public void setShowMoreExtension(boolean showMoreExtension) { this.showMoreExtension = showMoreExtension; }
   public String getCertDetailsPopupTitle() { return certDetailsPopupTitle; }
   public void setCertDetailsPopupTitle(String title) { this.certDetailsPopupTitle = title; }
-  public String getExtLinkText() { return extLinkText; }
   public void setExtLinkText(String extLinkText) { this.extLinkText = extLinkText; }
-  public String getMd5FingerPrintFormat() { return md5FingerPrintFormat; }
   public void setMd5FingerPrintFormat(String format) { this.md5FingerPrintFormat = format; }
-  public String getSha1FingerPrintFormat() { return sha1FingerPrintFormat; }
   public void setSha1FingerPrintFormat(String format) { this.sha1FingerPrintFormat = format; }
 
   /** Keeps the uploaded certificate's text. */

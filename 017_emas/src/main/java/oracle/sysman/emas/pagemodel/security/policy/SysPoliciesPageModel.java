@@ -34,13 +34,9 @@ public class SysPoliciesPageModel extends SecurityPageModelBase
   public void setPolicyList(List policyList) { this.policyList = policyList; }
   public Policy getSelectedSysPolicy() { return selectedSysPolicy; }
   public void setSelectedSysPolicy(Policy selectedSysPolicy) { this.selectedSysPolicy = selectedSysPolicy; }
-  public String getSearchGrantee() { return searchGrantee; }
   public void setSearchGrantee(String searchGrantee) { this.searchGrantee = searchGrantee; }
-  public String getSearchPolicyType() { return searchPolicyType; }
   public void setSearchPolicyType(String searchPolicyType) { this.searchPolicyType = searchPolicyType; }
-  public String getSelectedSearchType() { return selectedSearchType; }
   public void setSelectedSearchType(String selectedSearchType) { this.selectedSearchType = selectedSearchType; }
-  public boolean isItemSelected() { return itemSelected; }
   public void setItemSelected(boolean itemSelected) { this.itemSelected = itemSelected; }
 
   public void searchSystemPolicies()

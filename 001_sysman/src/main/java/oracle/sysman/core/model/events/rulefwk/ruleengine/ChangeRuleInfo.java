@@ -64,8 +64,4 @@ public class ChangeRuleInfo
     return m_funcStatus;
   }
 
-  public String getFuncRL()
-  {
-    return m_funcRL;
-  }
 }

@@ -83,17 +83,6 @@ public class EventWrapper
     return m_durationList;
   }
 
-  /** The rules whose changes their owner could make, and those whose owner could not. */
-  public List<String> getSucceededRules()
-  {
-    return m_succeededRules;
-  }
-
-  public List<String> getFailedRules()
-  {
-    return m_failedRules;
-  }
-
   boolean appliesTo(String ruleOwner, boolean system)
   {
     return system || m_users == null || containsIgnoreCase(m_users, ruleOwner);

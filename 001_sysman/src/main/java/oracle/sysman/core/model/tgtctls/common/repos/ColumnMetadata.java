@@ -127,32 +127,14 @@ public class ColumnMetadata implements Serializable
     m_columnSortTier = columnSortTier;
   }
 
-  /** The class of the column's values. */
-  public Class<?> getColumnExpectedClass()
-  {
-    return m_columnExpectedClass;
-  }
-
   public void setColumnExpectedClass(Class<?> columnExpectedClass)
   {
     m_columnExpectedClass = columnExpectedClass;
   }
 
-  /** Whether the user may sort the table on the column. */
-  public boolean isColumnSortable()
-  {
-    return m_columnSortable;
-  }
-
   public void setColumnSortable(boolean columnSortable)
   {
     m_columnSortable = columnSortable;
-  }
-
-  /** The place of the column among those the table shows, from 1 for the first. */
-  public int getColumnDisplayIndex()
-  {
-    return m_columnDisplayIndex;
   }
 
   public void setColumnDisplayIndex(int columnDisplayIndex)

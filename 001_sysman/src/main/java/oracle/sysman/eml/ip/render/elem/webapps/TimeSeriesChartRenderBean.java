@@ -51,11 +51,6 @@ public class TimeSeriesChartRenderBean extends ChartRenderBean
     m_showLegend = showLegend;
   }
 
-  public boolean getShowlegend()
-  {
-    return m_showLegend;
-  }
-
   public void setShortDesc(String shortDesc)
   {
     m_shortDesc = shortDesc;

@@ -42,11 +42,6 @@ public class Container extends TopologyObject
     m_containerType = containerType;
   }
 
-  public String getContainerHost()
-  {
-    return m_containerHost;
-  }
-
   public void setContainerHost(String containerHost)
   {
     m_containerHost = containerHost;

@@ -63,11 +63,6 @@ public class Server extends TopologyObject
     m_nodeName = nodeName;
   }
 
-  public String getAssociatedClusterName()
-  {
-    return m_associatedClusterName;
-  }
-
   public void setAssociatedClusterName(String associatedClusterName)
   {
     m_associatedClusterName = associatedClusterName;

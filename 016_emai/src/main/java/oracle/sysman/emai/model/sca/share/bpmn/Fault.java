@@ -69,7 +69,6 @@ public class Fault
   public void setRecoverable(boolean recoverable) { _recoverable = recoverable; }
   public String getType() { return _type; }
   public void setType(String type) { _type = type; }
-  public String getFaultTypeString() { return _faultTypeString; }
   public void setFaultTypeString(String s) { _faultTypeString = s; }
   public String getFaultIcon() { return _faultIcon; }
   public void setFaultIcon(String icon) { _faultIcon = icon; }

@@ -6,7 +6,6 @@
  */
 package oracle.sysman.emai.model.sca.soainfra.core;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -53,15 +52,6 @@ public abstract class AssemblyInterfacesObject extends SCAObject
   public Map<SCAEntityDN, AssemblyMemberInfo> getMembersMap()
   {
     return _membersMap;
-  }
-
-  public Map<SCAEntityDN, AssemblyMemberMetricsSummary> getMembersMetrics()
-  {
-    List<AssemblyMemberDN> members = new ArrayList<AssemblyMemberDN>();
-    if (_membersMap != null)
-      for (SCAEntityDN dn : _membersMap.keySet())
-        members.add((AssemblyMemberDN)dn);
-    return getMetrics(new AssemblyMemberMASMetricsHelper(this), members);
   }
 
   /** Reads the member's port configurations into its info. */

@@ -60,11 +60,6 @@ public class HashMapServiceCache
     return new ArrayList<ServiceInfo>(cache.values());
   }
 
-  public synchronized ServiceInfo getServiceById(String id)
-  {
-    return ids.get(id);
-  }
-
   /** The services found in the source of that guid. */
   public synchronized List<ServiceInfo> getServicesOfSource(String srcGuid)
   {
@@ -90,10 +85,4 @@ public class HashMapServiceCache
     flushCache(cache, services.get(0).getDomainName());
   }
 
-  public synchronized void removeService(ServiceInfo svc) throws ServiceException
-  {
-    cache.remove(getCacheKey(svc));
-    ids.remove(svc.getId());
-    removeSingleServiceFromCache(svc);
-  }
 }

@@ -22,11 +22,6 @@ public class UIGraph extends UIXObject
   {
     private boolean _fillTransparent;
 
-    public boolean isFillTransparent()
-    {
-      return _fillTransparent;
-    }
-
     public void setFillTransparent(boolean fillTransparent)
     {
       _fillTransparent = fillTransparent;
@@ -53,10 +48,6 @@ public class UIGraph extends UIXObject
     public boolean isMajorTickStepAutomatic()
     {
       return _majorTickStepAutomatic;
-    }
-    public double getAxisMinValue()
-    {
-      return _axisMinValue;
     }
     public void setAxisMinValue(double value)
     {
@@ -89,11 +80,6 @@ public class UIGraph extends UIXObject
   public List<Object[]> getTabularData()
   {
     return (List<Object[]>) getAttributes().get("tabularData");
-  }
-
-  public void setTabularData(List<Object[]> data)
-  {
-    getAttributes().put("tabularData", data);
   }
 
   public void addZoomAndScrollListener(ZoomAndScrollListener listener)

@@ -31,11 +31,6 @@ public class PortablePasswordCredential
     return password == null ? null : password.clone();
   }
 
-  public Date getExpiryTime()
-  {
-    return expiry;
-  }
-
   public String getDescription()
   {
     return description;

@@ -11,8 +11,6 @@ public class CompositesFilter extends DefaultFilter
 {
   private String _compositeNameFilter;
 
-  public String getCompositeNameFilter() { return _compositeNameFilter; }
-
   public void setCompositeNameFilter(String name)
   {
     _compositeNameFilter = name;

@@ -16,9 +16,6 @@ public abstract class DeployedCompositesView extends SCAModelView
   protected DeployedCompositesViewCustomizer _viewCustomizer = new DeployedCompositesViewCustomizer(true, "single");
   protected CompositeDN _selectedComposite;
 
-  public CompositeDN getSelectedComposite() { return _selectedComposite; }
-  public void setSelectedComposite(CompositeDN dn) { _selectedComposite = dn; }
-
   protected CompositeSummary _getCurrentComposite()
   {
     return _selectedComposite == null ? null : ((DeployedComposites)getModel()).getComposite(_selectedComposite);

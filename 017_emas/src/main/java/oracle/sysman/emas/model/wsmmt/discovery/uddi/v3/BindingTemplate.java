@@ -63,16 +63,6 @@ public class BindingTemplate
     this.categoryBag = value;
   }
 
-  public String getBindingKey()
-  {
-    return bindingKey;
-  }
-
-  public void setBindingKey(String value)
-  {
-    this.bindingKey = value;
-  }
-
   public String getServiceKey()
   {
     return serviceKey;

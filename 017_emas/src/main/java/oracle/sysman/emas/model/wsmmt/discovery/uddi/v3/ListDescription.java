@@ -15,26 +15,6 @@ public class ListDescription
   protected Integer actualCount;
   protected Integer listHead;
 
-  public Integer getIncludeCount()
-  {
-    return includeCount;
-  }
-
-  public void setIncludeCount(Integer value)
-  {
-    this.includeCount = value;
-  }
-
-  public Integer getActualCount()
-  {
-    return actualCount;
-  }
-
-  public void setActualCount(Integer value)
-  {
-    this.actualCount = value;
-  }
-
   public Integer getListHead()
   {
     return listHead;

@@ -5,15 +5,10 @@
  */
 package oracle.sysman.eml.ip.render.elem.emr.services.bean;
 
-import java.util.Arrays;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.cabo.ui.data.DataObjectList;
-import oracle.cabo.ui.data.DictionaryData;
-import oracle.cabo.ui.data.ListDataObjectList;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 public class TimeZoneBean
@@ -36,18 +31,4 @@ public class TimeZoneBean
     m_selectedValue = timeZoneID;
   }
 
-  /** The rows of the time zone list: each zone's ID as value and its name as text. */
-  public DataObjectList getTimeZones()
-  {
-    String[] ids = TimeZone.getAvailableIDs();
-    Arrays.sort(ids);
-    DictionaryData[] rows = new DictionaryData[ids.length];
-    for (int i = 0; i < ids.length; i++)
-    {
-      rows[i] = new DictionaryData();
-      rows[i].put("value", ids[i]);
-      rows[i].put("text", ids[i] + " - " + TimeZone.getTimeZone(ids[i]).getDisplayName(m_locale));
-    }
-    return new ListDataObjectList(Arrays.asList(rows));
-  }
 }
