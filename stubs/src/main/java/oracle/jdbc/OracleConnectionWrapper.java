@@ -4,8 +4,8 @@
  * the maker's own calls run the interfaces' default methods (which use the standard calls), standard
  * calls go to the driver's object, and statements and result sets handed back are wrapped the same
  * way. The proxy also binds ":name" markers by name (":1" ones by position) and batches updates
- * (setExecuteBatch); as with the maker's database, a binary (RAW) column read as text gives its
- * upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
+ * (setExecuteBatch); as with the maker's database, a binary (RAW) column or OUT parameter read as
+ * text gives its upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
  * hexadecimal digits.
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
@@ -16,10 +16,17 @@
  * so is a block that also changes rows (INSERT, UPDATE, DELETE) and keeps values in variables that
  * it declares and assigns, which become session variables of the database ("@name"). As a block, the
  * calls succeed or fail together (a failed call rolls back what the ones before it did).
+ * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
+ * being that of the routine's parameter: the parameter of the Java method the database's routine
+ * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
- * the FROM list (a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
- * database named without an argument list ("pkg.fn") as its call ("pkg.fn()").
+ * the FROM list (b a table or a sub-query; a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
+ * database named without an argument list ("pkg.fn") as its call ("pkg.fn()"). "SET TRANSACTION READ
+ * ONLY" (or READ WRITE), which such a database lacks, is prepared as a statement that changes nothing:
+ * the reads that follow it run as the database's own transactions run them. A column named
+ * system_user, which such a database takes for its function of that name, is written quoted. Oracle's
+ * "SELECT UNIQUE" is its "SELECT DISTINCT".
  * A block that changes the session's settings of the maker's database (EXECUTE IMMEDIATE of an
  * ALTER SESSION, such as its number format), which the other database has not, is taken and does
  * nothing (its markers bound to a query of no rows).
@@ -76,6 +83,26 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** A condition on an outer-joined table alone: "b.y(+) = 'text'" (or a number). */
   private static final Pattern OUTER_CONDITION = Pattern.compile(
     "([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('(?:[^']|'')*'|\\d+)");
+  /** Oracle's statement that makes the transaction read-only (or read-write again). */
+  private static final Pattern SET_TRANSACTION =
+    Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+(ONLY|WRITE)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
+  /** The column name system_user, which such a database takes for its function of that name. */
+  private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
+  /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
+  private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
+  /** A hierarchical query of one table: select list, table, alias, WHERE, START WITH and CONNECT BY, ORDER BY. */
+  private static final Pattern HIERARCHY = Pattern.compile(
+    "(?is)\\s*SELECT\\s+(.*?)\\s+FROM\\s+([\\w$#.]+)(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)([A-Za-z_][\\w$#]*))?"
+    + "(?:\\s+WHERE\\s+(.*?))?\\s+(?:START\\s+WITH\\s+(.*?)\\s+CONNECT\\s+BY\\s+(.*?)|CONNECT\\s+BY\\s+(.*?)\\s+START\\s+WITH\\s+(.*?))"
+    + "(?:\\s+ORDER\\s+(?:SIBLINGS\\s+)?BY\\s+(.*?))?\\s*;?\\s*");
+  /** A column in a CONNECT BY condition, PRIOR (the row found) or not, with its table's alias or not. */
+  private static final Pattern HIERARCHY_COLUMN =
+    Pattern.compile("(?i)(PRIOR\\s+)?(?<![\\w$#.])(?:([A-Za-z_][\\w$#]*)\\.)?([A-Za-z_][\\w$#]*)(?![\\w$#.(])");
+  /** A query locking the rows of one column of one table: the column, and the rest from the table on. */
+  private static final Pattern LOCKED_ROW =
+    Pattern.compile("(?is)\\s*SELECT\\s+([A-Za-z_][\\w$#]*)\\s+FROM\\s+([\\w$#.]+\\s+WHERE\\s+.*\\sFOR\\s+UPDATE)\\s*");
+  /** Oracle's other name for SELECT DISTINCT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
@@ -88,6 +115,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private int lobPrefetchSize = 4000;
   /** The routines the connection's database holds ("SCHEMA.NAME"), read when first needed. */
   private Set<String> routines;
+  /** A call's SQL as prepared (its parameters taken by name). */
+  private String callSql;
+  /** A call escape: whether it is a function's ("? ="), the routine's name and its arguments. */
+  private static final Pattern CALL_ESCAPE =
+    Pattern.compile("\\{\\s*(\\?\\s*=\\s*)?call\\s+([\\w$#.]+)\\s*(?:\\((.*)\\))?\\s*}", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private OracleConnectionWrapper(Object target, Object parent, List<String> bindNames)
   {
@@ -169,9 +201,14 @@ public final class OracleConnectionWrapper implements InvocationHandler
           List<String> calls = n.equals("prepareCall") ? blockCalls((String) args[0]) : null;
           if (calls != null && calls.size() > 1)
             return CallSequence.prepare((Connection) proxy, calls);
-          a[0] = positional(n.equals("prepareCall") ? callEscape((String) args[0])
-                            : routineCalls(outerJoins((String) args[0])), names);
-          return wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
+          String sql = (String) args[0];
+          a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
+                            : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
+                            : systemUserColumn(routineCalls(outerJoins(selectUnique(lockedRow(hierarchy(sql)))))), names);
+          Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
+          if (st instanceof Proxy && Proxy.getInvocationHandler(st) instanceof OracleConnectionWrapper)
+            ((OracleConnectionWrapper) Proxy.getInvocationHandler(st)).callSql = (String) a[0];
+          return st;
         }
         break;
       case "setExecuteBatch":
@@ -205,6 +242,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
             byte[] raw = rs.getBytes(column);
             return raw == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(raw);
           }
+        }
+        else if (argc == 1 && target instanceof CallableStatement && args[0] instanceof Integer)
+        {
+          Object value = ((CallableStatement) target).getObject((Integer) args[0]);
+          if (value instanceof byte[])
+            return java.util.HexFormat.of().withUpperCase().formatHex((byte[]) value);
         }
         break;
       case "setString":
@@ -240,6 +283,15 @@ public final class OracleConnectionWrapper implements InvocationHandler
     }
     if (m.isDefault())
       return InvocationHandler.invokeDefault(proxy, m, args);
+    if (argc > 0 && args[0] instanceof String && callSql != null && m.getDeclaringClass() == CallableStatement.class
+        && (n.startsWith("set") || n.startsWith("get") || n.equals("registerOutParameter")))
+    {
+      Class<?>[] p = m.getParameterTypes().clone();
+      p[0] = int.class;
+      Object[] a = args.clone();
+      a[0] = parameterIndex((String) args[0]);
+      return invoke(proxy, CallableStatement.class.getMethod(n, p), a);
+    }
     if ((n.equals("registerOutParameter") || n.equals("setNull")) && argc >= 2 && args[1] instanceof Integer)
     {
       args = args.clone();
@@ -332,6 +384,54 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return c == int.class ? Integer.class : c == long.class ? Long.class : c == boolean.class ? Boolean.class
            : c == double.class ? Double.class : c == float.class ? Float.class : c == short.class ? Short.class
            : c == byte.class ? Byte.class : Character.class;
+  }
+
+  /**
+   * The position in the call of its routine's parameter of that name (see the class comment): the
+   * Java method of the routine's name taking one argument per marker of the call (besides a first
+   * Connection).
+   */
+  private int parameterIndex(String name) throws SQLException
+  {
+    Matcher c = CALL_ESCAPE.matcher(callSql);
+    if (!c.matches())
+      throw new SQLException("no parameter " + name + " in " + callSql);
+    String[] routine = c.group(2).toUpperCase().split("\\.");
+    int markers = c.group(3) == null ? 0 : (int) c.group(3).chars().filter(ch -> ch == '?').count();
+    String external = null;
+    try (PreparedStatement ps = ((Connection) parent).prepareStatement("SELECT EXTERNAL_NAME FROM INFORMATION_SCHEMA.ROUTINES"
+           + " WHERE ROUTINE_SCHEMA = ? AND ROUTINE_NAME = ?"))
+    {
+      ps.setString(1, routine.length > 1 ? routine[0] : "PUBLIC");
+      ps.setString(2, routine[routine.length - 1]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        external = rs.next() ? rs.getString(1) : null;
+      }
+    }
+    if (external != null)
+    {
+      String key = name.replace("_", "");
+      try
+      {
+        int dot = external.lastIndexOf('.');
+        for (Method r : Class.forName(external.substring(0, dot)).getMethods())
+        {
+          java.lang.reflect.Parameter[] ps = r.getParameters();
+          int skip = ps.length > 0 && ps[0].getType() == Connection.class ? 1 : 0;
+          if (!r.getName().equals(external.substring(dot + 1)) || ps.length - skip != markers)
+            continue;
+          for (int i = skip; i < ps.length; i++)
+            if (ps[i].getName().replace("_", "").equalsIgnoreCase(key))
+              return i - skip + 1 + (c.group(1) == null ? 0 : 1);
+        }
+      }
+      catch (ClassNotFoundException e)
+      {
+        // a routine not written in Java here: its parameters have no names
+      }
+    }
+    throw new SQLException("no parameter " + name + " in " + callSql);
   }
 
   /** The JDBC call escape of an anonymous block that makes one call; any other SQL as it is. */
@@ -536,12 +636,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
       for (int i = 0; i < entries.size(); i++)
       {
         String alias = alias(entries.get(i));
-        if (inner.equalsIgnoreCase(alias) || (innerAt < 0 && Pattern.compile("\\sJOIN \\S+ " + Pattern.quote(inner)
+        if (inner.equalsIgnoreCase(alias) || (innerAt < 0 && Pattern.compile("\\sJOIN " + JOINED + " " + Pattern.quote(inner)
             + " ON ", Pattern.CASE_INSENSITIVE).matcher(entries.get(i)).find()))
           innerAt = i;
         if (outer.equalsIgnoreCase(alias) && keyword(entries.get(i), "JOIN", 0) < 0)
           outerAt = i;
-        if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(outer) + " ON ", Pattern.CASE_INSENSITIVE)
+        if (Pattern.compile("\\sLEFT JOIN " + JOINED + " " + Pattern.quote(outer) + " ON ", Pattern.CASE_INSENSITIVE)
             .matcher(entries.get(i)).find())
           joinedAt = i;
       }
@@ -566,7 +666,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
       List<String> entries = topLevel(s.substring(from + 4, where), ',');
       int joinedAt = -1;
       for (int i = 0; i < entries.size(); i++)
-        if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(m.group(1)) + " ON ", Pattern.CASE_INSENSITIVE)
+        if (Pattern.compile("\\sLEFT JOIN " + JOINED + " " + Pattern.quote(m.group(1)) + " ON ", Pattern.CASE_INSENSITIVE)
             .matcher(entries.get(i)).find())
           joinedAt = i;
       if (joinedAt < 0)
@@ -616,6 +716,33 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return -1;
   }
 
+  /** The SQL with each system_user outside quotes written as the quoted column name "SYSTEM_USER". */
+  static String systemUserColumn(String sql)
+  {
+    return outsideQuotes(sql, SYSTEM_USER, m -> "\"SYSTEM_USER\"");
+  }
+
+  /** The SQL with each "SELECT UNIQUE" outside quotes written "SELECT DISTINCT". */
+  static String selectUnique(String sql)
+  {
+    return outsideQuotes(sql, SELECT_UNIQUE, m -> "SELECT" + m.group(1) + "DISTINCT");
+  }
+
+  /** The SQL with each match of the pattern outside quotes replaced. */
+  private static String outsideQuotes(String sql, Pattern pattern, java.util.function.Function<Matcher, String> replacement)
+  {
+    Matcher m = pattern.matcher(sql);
+    StringBuilder out = new StringBuilder();
+    int last = 0;
+    while (m.find())
+      if (sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 0)
+      {
+        out.append(sql, last, m.start()).append(replacement.apply(m));
+        last = m.end();
+      }
+    return last == 0 ? sql : out.append(sql.substring(last)).toString();
+  }
+
   /**
    * The SQL with each two-part name outside quotes that names a routine of the connection's
    * database ("pkg.fn", a call without arguments in Oracle's SQL) given its empty argument list.
@@ -635,6 +762,72 @@ public final class OracleConnectionWrapper implements InvocationHandler
       last = m.end();
     }
     return out == null ? sql : out.append(sql.substring(last)).toString();
+  }
+
+  /**
+   * Oracle's hierarchical query of one table ("SELECT ... FROM t [a] [WHERE w] START WITH s CONNECT BY
+   * c [ORDER [SIBLINGS] BY o]") as a recursive query: the rows s selects, then the rows c joins to a
+   * row found ("PRIOR x" naming that row's column), LEVEL being the depth; w then filters the rows.
+   * Another form, or markers in both w and s or c (whose order would change), stays as it is.
+   */
+  private String hierarchy(String sql)
+  {
+    Matcher m = HIERARCHY.matcher(sql);
+    if (!m.matches())
+      return sql;
+    String table = m.group(2), where = m.group(4);
+    String alias = m.group(3) != null ? m.group(3) : table.substring(table.lastIndexOf('.') + 1);
+    String start = m.group(5) != null ? m.group(5) : m.group(8);
+    String connect = m.group(6) != null ? m.group(6) : m.group(7);
+    Pattern marker = Pattern.compile("\\?|:\\w");
+    if (where != null && marker.matcher(where).find() && marker.matcher(start + connect).find())
+      return sql;
+    List<String> columns = new ArrayList<String>(), types = new ArrayList<String>();
+    try (ResultSet rs = ((Connection) target).createStatement().executeQuery("SELECT * FROM " + table + " WHERE 1 = 0"))
+    {
+      java.sql.ResultSetMetaData md = rs.getMetaData();
+      for (int i = 1; i <= md.getColumnCount(); i++)
+      {
+        columns.add(md.getColumnName(i));
+        types.add(md.getColumnTypeName(i) + (md.getColumnTypeName(i).endsWith("VARYING") ? "(" + md.getPrecision(i) + ")" : ""));
+      }
+    }
+    catch (SQLException e)
+    {
+      return sql;
+    }
+    Matcher c = HIERARCHY_COLUMN.matcher(connect);
+    StringBuilder on = new StringBuilder();
+    int last = 0;
+    while (c.find())
+    {
+      if (!columns.contains(c.group(3).toUpperCase()) || (c.group(2) != null && !c.group(2).equalsIgnoreCase(alias)))
+        continue;
+      // the found rows' columns are read as the table's types (the recursive query takes them as text)
+      String type = types.get(columns.indexOf(c.group(3).toUpperCase()));
+      on.append(connect, last, c.start())
+        .append(c.group(1) != null ? "CAST(cb_h." + c.group(3) + " AS " + type + ")" : alias + "." + c.group(3));
+      last = c.end();
+    }
+    on.append(connect.substring(last));
+    String cols = String.join(", ", columns);
+    String level = "(?i)(?<![\\w$#.])LEVEL(?![\\w$#])";
+    return "WITH RECURSIVE cb_h(" + cols + ", cb_level) AS (SELECT " + alias + ".*, 1 FROM " + table + " " + alias
+      + " WHERE " + start + " UNION ALL SELECT " + alias + ".*, cb_h.cb_level + 1 FROM " + table + " " + alias
+      + " JOIN cb_h ON " + on + ") SELECT " + m.group(1).replaceAll(level, "cb_level") + " FROM cb_h " + alias
+      + (where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
+      + (m.group(9) == null ? "" : " ORDER BY " + m.group(9).replaceAll(level, "cb_level"));
+  }
+
+  /**
+   * A query locking the rows of one column of one table (SELECT c FROM t WHERE ... FOR UPDATE), as
+   * Oracle's is to write a LOB into the row, also selects each row's id, with which oracle.sql.BLOB
+   * writes the LOB into the row.
+   */
+  static String lockedRow(String sql)
+  {
+    Matcher m = LOCKED_ROW.matcher(sql);
+    return m.matches() ? "SELECT " + m.group(1) + ", _ROWID_ FROM " + m.group(2) : sql;
   }
 
   /** The routines of the connection's database (the standard ROUTINES view; none where it lacks it). */

@@ -155,7 +155,8 @@ public class BuildMasterHelpSet
 		// creates the output writer.
 		openConfigFiles();
 
-		String line = m_backupBr.readLine();
+		// With no config file there is no backup to read: it is as empty as an empty file.
+		String line = (m_backupBr == null) ? null : m_backupBr.readLine();
 		if (line == null)
 			throw new IOException("Error: current ohwconfig file is empty. Must recover the original file.");
 
@@ -295,7 +296,9 @@ public class BuildMasterHelpSet
 		}
 		catch (IOException ioe)
 		{
-			m_backupFile.renameTo(m_masterFileOrig);
+			// a config file moved aside is put back; with none there is nothing to put back
+			if (m_backupFile != null)
+				m_backupFile.renameTo(m_masterFileOrig);
 			throw new IOException("Retaining original ohwconfig.xml");
 		}
 
