@@ -3136,3 +3136,53 @@ ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
 CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
 CREATE ALIAS mgmt_jobs.edit_job FOR 'oracle.jdbc.standin.JobUiRoutines.editJob';
 CREATE ALIAS mgmt_jobs.create_library_job FOR 'oracle.jdbc.standin.JobUiRoutines.createLibraryJob';
+
+-- Deployment procedures (provision.dsvc): the job types a deployment instance runs as. Submitting an
+-- instance submits a DeploymentServiceOperationJob, whose StartOperation runs the instance; each of
+-- its steps runs as a job of the step's job type (ExecJavaStepImpl: DeploymentServiceExecuteJavaJob,
+-- JMXStepImpl: DeploymentServiceJMXJob), StartStep checking the instance and the step's run first.
+-- DeploymentServiceSubmitJob makes an instance of a package's operation and starts it (its
+-- configuration properties, the large parameter config_props: DeploymentRoutines).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type) VALUES
+  ('StartOperation', 'oracle.sysman.provision.dsvc.jobs.StartOperationCommand', 1),
+  ('StartStep', 'oracle.sysman.provision.dsvc.jobs.StartStepCommand', 1),
+  ('DepSvcSubmitInstance', 'oracle.sysman.provision.dsvc.jobs.DepSvcSubmitInstanceCommand', 1),
+  ('DepSvcExecuteJavaStep', 'oracle.sysman.provision.dsvc.jobs.DepSvcExecuteJavaStepCommand', 1),
+  ('DepSvcJMXStep', 'oracle.sysman.provision.dsvc.jobs.DepSvcJMXStepCommand', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category)
+  SELECT SYS_GUID(), t, 0 FROM (VALUES ('DeploymentServiceOperationJob'), ('DeploymentServiceExecuteJavaJob'),
+    ('DeploymentServiceJMXJob'), ('DeploymentServiceSubmitJob')) AS v(t);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type LIKE 'DeploymentService%';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT ti.job_type_id, p.step, 1, p.step_order, p.command FROM mgmt_job_type_info ti,
+    (VALUES ('DeploymentServiceOperationJob', 'StartOperation', 0, 'StartOperation'),
+            ('DeploymentServiceExecuteJavaJob', 'StartStep', 0, 'StartStep'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 1, 'DepSvcExecuteJavaStep'),
+            ('DeploymentServiceJMXJob', 'StartStep', 0, 'StartStep'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 1, 'DepSvcJMXStep'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 0, 'DepSvcSubmitInstance'))
+    AS p(job_type, step, step_order, command) WHERE ti.job_type = p.job_type;
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT ti.job_type_id, p.step, p.name, 1, p.value_of FROM mgmt_job_type_info ti,
+    (VALUES ('DeploymentServiceOperationJob', 'StartOperation', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'StartStep', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'StartStep', 'step_guid', 'step_inst_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'instance_name', 'instance_name'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'step_name', 'step_name'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'step_inst_guid', 'step_inst_guid'),
+            ('DeploymentServiceJMXJob', 'StartStep', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceJMXJob', 'StartStep', 'step_guid', 'step_inst_guid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'instanceName', 'instanceName'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'instanceGuid', 'instanceGuid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'jmxStepName', 'jmxStepName'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'jmxStepInstanceGuid', 'jmxStepInstanceGuid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'step_inst_guid', 'step_inst_guid'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'instance_name', 'instance_name'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'package_urn', 'package_urn'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'operation', 'operation'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'schedule', 'schedule'))
+    AS p(job_type, step, name, value_of) WHERE ti.job_type = p.job_type;
+CREATE ALIAS mgmt_jobs.get_large_param FOR 'oracle.jdbc.standin.DeploymentRoutines.getLargeParam';

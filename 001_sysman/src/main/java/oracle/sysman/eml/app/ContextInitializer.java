@@ -3,7 +3,8 @@
  * the webapp's logging settings; ConfigManager over WEB-INF/config (emoms.properties and
  * integration.xml); the console's release version from those settings (AboutApplicationUtil), which
  * VersionUtil gives as the version the repository must match; when the settings ask for it, the
- * repository schema script run against the repository; the redirect settings of EMRedirectFilter;
+ * repository schema script run against the repository, and then, with an Oracle home (oracle.home)
+ * set, the software library archives it ships loaded into that repository; the redirect settings of EMRedirectFilter;
  * the target login configurations of WEB-INF/config (EMTargetAuthConfigService);
  * the services listed in integration.xml, started through ServiceUtil (the repository
  * ConnectionService among them); IntegrationManager, which creates and initialises every
@@ -24,12 +25,16 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.HashMap;
 import java.util.Properties;
+import java.util.logging.Logger;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
+import oracle.sysman.emdrep.config.IConfigurationContext;
+import oracle.sysman.emdrep.schemamanager.integrator.LibraryArchiveLoader;
 import oracle.sysman.eml.app.about.AboutApplicationUtil;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -38,6 +43,7 @@ import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svlt.EMRedirectFilter;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.apache.log4j.BasicConfigurator;
@@ -210,5 +216,52 @@ public class ContextInitializer implements ServletContextListener
       conn.close();
     }
     log.info("Repository schema created: " + count + " statements from " + script);
+    if (ConfigManager.getOracleHome() != null)
+      loadLibraryArchives(url, cm, log);
+  }
+
+  /**
+   * Loads the software library archives of the Oracle home into the new repository, as the schema
+   * manager does once it has made one (LibraryArchiveLoader: the jars of sysman/prov/libraryArchives,
+   * its log in sysman/log/dlib). A load that fails is logged, and the console starts without it.
+   */
+  private static void loadLibraryArchives(final String url, ConfigManager cm, Log4jLogger log)
+  {
+    final String user = cm.getProperty("oracle.sysman.eml.mntr.emdRepUser");
+    final String pwd = cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd");
+    try
+    {
+      new LibraryArchiveLoader().perform(new IConfigurationContext()
+      {
+        public int getActionCode() { return 1; }
+        public Logger getDefaultLogger() { return Logger.getLogger(LibraryArchiveLoader.class.getName()); }
+        public String getOracleHome() { return ConfigManager.getOracleHome(); }
+        public String getConnectionDescriptor() { return url; }
+        public String getEMReposUser() { return user; }
+        public String getEMReposPassword() { return pwd; }
+        public HashMap<String, String[]> getReleventVersions() { return new HashMap<String, String[]>(); }
+
+        public Connection getEMReposUserConnection()
+        {
+          try
+          {
+            return DriverManager.getConnection(url, user, pwd);
+          }
+          catch (SQLException e)
+          {
+            throw new IllegalStateException(e);
+          }
+        }
+      });
+      log.info("Software library archives loaded from " + ConfigManager.getOracleHome());
+    }
+    catch (Exception e)
+    {
+      log.error("Software library archives not loaded", e);
+    }
+    finally
+    {
+      LibraryManagerFactory.setLibraryContext(null);
+    }
   }
 }

@@ -9,7 +9,9 @@
  * library directories it needs (name, and description); its entities elements hold package and
  * directive elements, each an entity (name; its namespace, the archive's when not given; displayName,
  * description and the path of its directory optional), made and committed unless the library has it
- * already.
+ * already. A package's operations element holds its operations (operation: name, errorMode; a steps
+ * element of execJavaStep elements: name, errorMode, javaClassname, methodName and the argument
+ * elements of the method, each javaClassname and value), the deployment procedures it is run with.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -30,9 +32,14 @@ import oracle.sysman.provision.dlib.api.EntityManager;
 import oracle.sysman.provision.dlib.api.LibraryEntityRevision;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
+import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dlib.archive.LibraryArchive;
 import oracle.sysman.provision.dlib.archive.LibraryArchiveRecord;
 import oracle.sysman.provision.dlib.dal.StorageDataSource;
+import oracle.sysman.provision.dsvc.api.oper.BaseElement;
+import oracle.sysman.provision.dsvc.impl.oper.ArgumentImpl;
+import oracle.sysman.provision.dsvc.impl.oper.ExecJavaStepImpl;
+import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
 import oracle.sysman.provision.util.Pair;
 
 import org.w3c.dom.Element;
@@ -294,6 +301,10 @@ public class LoadArchive
     else
       throw new LibraryException("unknown library entity " + type + " " + urn);
     em.saveAsNewEntity(rev, ns, name);
+    for (Element opers : children(entity, "operations"))
+      for (Element oper : children(opers, "operation"))
+        if (rev instanceof PackageEntityRevision)
+          ((PackageEntityRevision)rev).addOperation(loadOperation(oper));
     if (optional(entity, "displayName") != null)
       rev.getLibraryEntity().setDisplayName(optional(entity, "displayName"));
     if (optional(entity, "description") != null)
@@ -304,6 +315,30 @@ public class LoadArchive
     if (ps != null)
       ps.println("created " + type + " " + urn);
     return rev;
+  }
+
+  private static OperationImpl loadOperation(Element e) throws LibraryException
+  {
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf(required(e, "name")));
+    if (optional(e, "errorMode") != null)
+      oper.setErrorMode(BaseElement.ErrorMode.valueOf(optional(e, "errorMode")));
+    for (Element steps : children(e, "steps"))
+      for (Element s : children(steps, null))
+      {
+        if (!"execJavaStep".equals(s.getLocalName()))
+          throw new LibraryException("operation " + oper.getName() + ": unknown step " + s.getLocalName());
+        ExecJavaStepImpl step = new ExecJavaStepImpl();
+        step.setName(CanonicalName.valueOf(required(s, "name")));
+        if (optional(s, "errorMode") != null)
+          step.setErrorMode(BaseElement.ErrorMode.valueOf(optional(s, "errorMode")));
+        step.setJavaClassname(required(s, "javaClassname"));
+        step.setMethodName(required(s, "methodName"));
+        for (Element arg : children(s, "argument"))
+          step.addArgument(new ArgumentImpl(required(arg, "javaClassname"), optional(arg, "value")));
+        oper.addChildStep(step);
+      }
+    return oper;
   }
 
   private static String required(Element e, String attr) throws LibraryException

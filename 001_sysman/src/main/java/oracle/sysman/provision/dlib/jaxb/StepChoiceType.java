@@ -22,6 +22,7 @@ public class StepChoiceType
     @XmlElement(name = "computeStep", type = StepChoiceType.ComputeStep.class),
     @XmlElement(name = "manualStep", type = ManualStepType.class),
     @XmlElement(name = "hostCommandStep", type = HostCommandStepType.class),
+    @XmlElement(name = "execJavaStep", type = ExecJavaStepType.class),
     @XmlElement(name = "directive102Step", type = Directive102StepType.class),
     @XmlElement(name = "component102Step", type = Component102StepType.class),
     @XmlElement(name = "procedureStep", type = ProcedureStepType.class),

@@ -1,8 +1,11 @@
 /*
  * Base of the deployment service's job commands. Each run works in the job's repository
  * connection as the job's owner: the thread's deployment service and library contexts are set to
- * them for the run of executeDepSvcCommand and removed afterwards. Commands write their messages
- * to the step's output and keep values for later steps as job variables.
+ * them for the run of executeDepSvcCommand and removed afterwards. The job of a step of a deployment
+ * instance (its parameters name the instance and the step's run) tells the instance how the step
+ * ended, as the job system's status updates do (JobStatusUpdate: the job's status and its bucket,
+ * -5 ended successfully, -4 with failure). Commands write their messages to the step's output and
+ * keep values for later steps as job variables.
  */
 package oracle.sysman.provision.dsvc.jobs;
 
@@ -15,6 +18,7 @@ import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.model.JobVariable;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.provision.dsvc.dal.JobStatusUpdate;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public abstract class AbstractDepSvcCommand implements CommandExecutor
@@ -45,7 +49,16 @@ public abstract class AbstractDepSvcCommand implements CommandExecutor
     }
     try
     {
-      return executeDepSvcCommand(commandName, commandParameters, manager);
+      int[] rc = executeDepSvcCommand(commandName, commandParameters, manager);
+      Object instance = commandParameters.get(JobsConstants.INSTANCE_GUID);
+      Object step = commandParameters.get(JobsConstants.STEP_INST_GUID);
+      if (instance != null && step != null)
+      {
+        JobStatusUpdate update = new JobStatusUpdate();
+        update.init(new String[] { (String)instance, null, (String)step, String.valueOf(rc[0]), rc[0] == 5 ? "-5" : "-4" });
+        update.execute();
+      }
+      return rc;
     }
     finally
     {

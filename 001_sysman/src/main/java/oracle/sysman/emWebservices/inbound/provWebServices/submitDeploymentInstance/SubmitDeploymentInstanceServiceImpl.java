@@ -162,7 +162,8 @@ public class SubmitDeploymentInstanceServiceImpl implements SubmitDeploymentInst
                     ((DeploymentInstanceImpl)dInst).setDeploymentInstanceProperties(dip);
                 }
                 // Starting is the last step, so a failure in any earlier check leaves no started
-                // instance.
+                // instance; it starts at the schedule.
+                dInst.setSchedule(sch);
                 dInst.start();
 	    }
 	    finally{

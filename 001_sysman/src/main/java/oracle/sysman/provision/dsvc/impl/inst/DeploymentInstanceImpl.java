@@ -1,13 +1,16 @@
 /*
  * A deployment instance of the deployment service: a package's operation run under a name. A new
- * instance is saved; start schedules it and runs it. Running makes the run of the operation, with
- * a run for each enabled step the job system runs, and runs those steps one after another: each
- * step runs as the command of its job type, whose result comes back as a status change
- * (receiveEvent, as the job system's status updates do). A failed step stops the instance, failed,
- * unless the step goes on on error; when every step has ended the instance has succeeded, or
- * completed with errors. A failed step fixed by hand is marked recovered, and held there until the
- * instance is continued past it. The instance is saved to the repository on every change of status.
- * A running step may set one of the instance's configuration properties (UpdateConfigPropsEvent).
+ * instance is saved; start submits the job that starts it (job type DeploymentServiceOperationJob,
+ * its command StartOperationCommand running execute), at its schedule. Running makes the run of
+ * the operation, with a run for each enabled step the job system runs, and runs those steps one
+ * after another, each as a job of its step's job type: the job's end comes back as a status change
+ * (receiveEvent, as the job system's status updates do, JobStatusUpdate), and the next step's job is
+ * submitted. A failed step stops the instance, failed, unless the step goes on on error; when every
+ * step has ended the instance has succeeded, or completed with errors. A suspended instance submits
+ * no further step until it is resumed. A failed step fixed by hand is marked recovered, and held
+ * there until the instance is continued past it. The instance is saved to the repository on every
+ * change of status. A running step may set one of the instance's configuration properties
+ * (UpdateConfigPropsEvent).
  */
 package oracle.sysman.provision.dsvc.impl.inst;
 
@@ -23,8 +26,9 @@ import java.util.Map;
 
 import oracle.sysman.cmdb.api.CmdbPropertyValueSet;
 import oracle.sysman.cmdb.api.CmdbStringValue;
-import oracle.sysman.emSDK.job.JobExecutionContext;
-import oracle.sysman.emSDK.job.model.JobEngineConstants;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobVariable;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.CanonicalPath;
@@ -39,6 +43,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceException;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance.ReasonCode;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance.StatusCode;
 import oracle.sysman.provision.dsvc.api.inst.DeplSvcExecutionException;
+import oracle.sysman.provision.dsvc.api.inst.JobExecution;
 import oracle.sysman.provision.dsvc.api.inst.OperationInstance;
 import oracle.sysman.provision.dsvc.api.inst.TaggedProperty;
 import oracle.sysman.provision.dsvc.api.oper.BaseElement;
@@ -47,19 +52,13 @@ import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
 import oracle.sysman.provision.dsvc.impl.DSVCDepot;
 import oracle.sysman.provision.dsvc.impl.DSVCExecutionContextImpl;
 import oracle.sysman.provision.dsvc.impl.oper.BaseStepImpl;
-import oracle.sysman.provision.dsvc.jobs.AbstractDepSvcCommand;
 import oracle.sysman.provision.dsvc.jobs.JobsConstants;
 import oracle.sysman.provision.dsvc.lal.LibraryAccessUtil;
 
 public class DeploymentInstanceImpl implements DeploymentInstance
 {
-  /** The command classes of the job types steps run as. */
-  private static final Map<String, String> s_stepCommands = new HashMap<String, String>();
-  static
-  {
-    s_stepCommands.put("DeploymentServiceExecuteJavaJob", "oracle.sysman.provision.dsvc.jobs.DepSvcExecuteJavaStepCommand");
-    s_stepCommands.put("DeploymentServiceJMXJob", "oracle.sysman.provision.dsvc.jobs.DepSvcJMXStepCommand");
-  }
+  /** The job type of the job that starts an instance (StartOperationCommand). */
+  public static final String OPERATION_JOB_TYPE = "DeploymentServiceOperationJob";
 
   private final String m_guid;
   private String m_name;
@@ -382,16 +381,18 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     if (m_status != StatusCode.STATUS_SAVED)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " has already been started");
     setStatus(StatusCode.STATUS_SCHEDULED);
-    execute();
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put(JobsConstants.INSTANCE_GUID, m_guid);
+    submitJob(OPERATION_JOB_TYPE, params, m_schedule);
   }
 
   /**
    * Runs the instance: makes the run of its operation the first time, and runs the steps not yet
-   * run. An instance that was stopped or has completed does not run again.
+   * run. An instance that was stopped or has completed does not run again, nor one suspended.
    */
   public synchronized void execute()
   {
-    if (isAborted() || isCompleted())
+    if (isAborted() || isCompleted() || m_status == StatusCode.STATUS_SUSPENDED)
       return;
     try
     {
@@ -432,6 +433,9 @@ public class DeploymentInstanceImpl implements DeploymentInstance
         DSVCDepot.instance().debug("No step run " + event.getStateGUID() + " in deployment instance " + m_name, null);
         return;
       }
+      JobExecution jobExec = ((JobProducerInstanceImpl)inst).getJobExecution();
+      if (jobExec instanceof JobExecutionImpl && event.getJobStatus() != 0)
+        ((JobExecutionImpl)jobExec).setJobStatus(event.getJobStatus());
       switch (event.getReasonCode())
       {
         case REASON_JOB_RUNNING:
@@ -525,52 +529,53 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   }
 
   /**
-   * Runs the step as the command of its job type, with the command manager of the job running the
-   * instance (the job execution the step records), and takes in its result.
+   * Submits the job of the step's job type that runs the step (the job the step's run records); a
+   * step whose job cannot be submitted has failed.
    */
   private void runStep(JobProducerInstanceImpl step) throws DeplSvcExecutionException
   {
     step.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
-    JobExecutionImpl jobExec = null;
-    if (m_ctxt.getCommandManager() instanceof JobExecutionContext)
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put(JobsConstants.INSTANCE_NAME, m_name);
+    params.put(JobsConstants.INSTANCE_GUID, m_guid);
+    params.put(JobsConstants.STEP_NAME, step.getStep().getName().toString());
+    params.put(JobsConstants.STEP_INST_GUID, step.getGUID());
+    params.put(JobsConstants.JMX_STEP_PARAM_INST_NAME, m_name);
+    params.put(JobsConstants.JMX_STEP_PARAM_INST_GUID, m_guid);
+    params.put(JobsConstants.JMX_STEP_PARAM_STEP_NAME, step.getStep().getName().toString());
+    params.put(JobsConstants.JMX_STEP_PARAM_STEP_INST_GUID, step.getGUID());
+    try
     {
-      JobExecutionContext job = (JobExecutionContext)m_ctxt.getCommandManager();
-      jobExec = new JobExecutionImpl(job.getJobId(), job.getJobName(), job.getExecutionId());
-      step.setJobExecution(jobExec);
+      step.setJobExecution(submitJob(((BaseStepImpl)step.getStep()).getJobType(), params, null));
+      save();
     }
-    save();
-    String jobType = ((BaseStepImpl)step.getStep()).getJobType();
-    String command = s_stepCommands.get(jobType);
-    ReasonCode result = ReasonCode.REASON_JOB_FAILED;
-    if (command == null)
-      DSVCDepot.instance().debug("No command runs job type " + jobType + " of " + step, null);
-    else
+    catch (DeplSvcExecutionException e)
     {
-      HashMap<String, String> params = new HashMap<String, String>();
-      params.put(JobsConstants.INSTANCE_NAME, m_name);
-      params.put(JobsConstants.INSTANCE_GUID, m_guid);
-      params.put(JobsConstants.STEP_NAME, step.getStep().getName().toString());
-      params.put(JobsConstants.STEP_INST_GUID, step.getGUID());
-      params.put(JobsConstants.JMX_STEP_PARAM_INST_NAME, m_name);
-      params.put(JobsConstants.JMX_STEP_PARAM_INST_GUID, m_guid);
-      params.put(JobsConstants.JMX_STEP_PARAM_STEP_NAME, step.getStep().getName().toString());
-      params.put(JobsConstants.JMX_STEP_PARAM_STEP_INST_GUID, step.getGUID());
-      try
-      {
-        AbstractDepSvcCommand cmd = (AbstractDepSvcCommand)Class.forName(command).newInstance();
-        int[] rc = cmd.executeDepSvcCommand(jobType, params, m_ctxt.getCommandManager());
-        if (rc[0] == 5)
-          result = ReasonCode.REASON_JOB_SUCCEEDED;
-      }
-      catch (ReflectiveOperationException e)
-      {
-        DSVCDepot.instance().debug("Cannot make the command " + command + " of job type " + jobType, e);
-      }
+      DSVCDepot.instance().debug(e.toString(), e);
+      receiveEvent(new StatusChangedEvent(m_guid, step.getGUID(), ReasonCode.REASON_JOB_FAILED));
     }
-    if (jobExec != null)
-      jobExec.setJobStatus(result == ReasonCode.REASON_JOB_SUCCEEDED ? JobEngineConstants.STATUS_COMPLETED
-                           : JobEngineConstants.STATUS_FAILED);
-    receiveEvent(new StatusChangedEvent(m_guid, step.getGUID(), result));
+  }
+
+  /**
+   * Submits a job of the job type with the parameters, at the schedule (now for none), on the
+   * repository connection of the thread's deployment service context.
+   */
+  private JobExecutionImpl submitJob(String jobType, Map<String, String> params, Schedule schedule)
+    throws DeplSvcExecutionException
+  {
+    Job job = Job.createForNew("DSVC_" + BaseInstanceImpl.newGUID(), jobType, m_name);
+    job.setSchedule(schedule);
+    for (Map.Entry<String, String> param : params.entrySet())
+      job.addVariables(new JobVariable(param.getKey(), param.getValue()));
+    try
+    {
+      JobManager.instance().submitJob(m_ctxt.getRepositoryConnection(), job);
+    }
+    catch (SQLException e)
+    {
+      throw new DeplSvcExecutionException("Cannot submit the job " + jobType + " of " + m_name, e);
+    }
+    return new JobExecutionImpl(job.getJobId(), job.getJobName(), job.getExecutionId());
   }
 
   public synchronized void suspend() throws DeplSvcExecutionException
@@ -584,6 +589,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   {
     if (m_status != StatusCode.STATUS_SUSPENDED)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " is " + m_status + ", not suspended");
+    m_status = StatusCode.STATUS_SCHEDULED;
     execute();
   }
 
