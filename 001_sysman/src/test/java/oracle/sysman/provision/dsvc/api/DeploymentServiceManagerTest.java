@@ -8,6 +8,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
+import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.NameSpace;
@@ -16,6 +17,8 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.PackageEntityRevision;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance.StatusCode;
 import oracle.sysman.provision.dsvc.api.oper.Operation;
+import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.inst.StepJobs;
 import oracle.sysman.provision.dsvc.impl.oper.ExecJavaStepImpl;
 
 import org.junit.After;
@@ -42,8 +45,9 @@ public class DeploymentServiceManagerTest
   @Test
   public void packageOperationIsSubmittedAndSavedAsPackage() throws Exception
   {
-    m_conn = DriverManager.getConnection("jdbc:h2:mem:dsvcmgr;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:dsvcmgr;MODE=Oracle;NON_KEYWORDS=VALUE", "SYSMAN", "");
     m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    m_conn = OracleConnectionWrapper.wrap(m_conn);
     LibraryManagerFactory.setLibraryContext(m_conn, "SYSMAN", true);
     DeploymentServiceManager dsm = DeploymentServiceManager.instance();
     dsm.setDeploymentServiceContext(m_conn, "SYSMAN");
@@ -66,6 +70,7 @@ public class DeploymentServiceManagerTest
     String opName = em.getPackageRevision(pkg.getRevisionURN()).getDefaultOperationName().toString();
     DeploymentInstance inst = dsm.createDeploymentInstance("test.apps.shop2", opName, "web1");
     String guid = dsm.submitDeploymentInstance(inst, new Schedule());
+    StepJobs.run((DeploymentInstanceImpl)inst, m_conn);
     assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
     PreparedStatement stmt = m_conn.prepareStatement(
       "SELECT STATUS FROM MGMT_DSVC_DEPL_INSTANCES WHERE DEPL_INSTANCE_GUID = ?");

@@ -2,13 +2,12 @@ package oracle.sysman.emWebservices.inbound.provWebServices.getDeploymentInstanc
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 
-import oracle.sysman.emSDK.job.CommandManager;
-import oracle.sysman.emSDK.job.JobExecutionContext;
+import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.emWebservices.inbound.domainObjects.DeploymentInstanceResult;
 import oracle.sysman.emWebservices.inbound.domainObjects.StepInstanceResult;
 import oracle.sysman.provision.common.CanonicalName;
@@ -16,6 +15,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.oper.BaseElement;
 import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
 import oracle.sysman.provision.dsvc.impl.inst.DeploymentInstanceImpl;
+import oracle.sysman.provision.dsvc.impl.inst.StepJobs;
 import oracle.sysman.provision.dsvc.impl.oper.ArgumentImpl;
 import oracle.sysman.provision.dsvc.impl.oper.ExecJavaStepImpl;
 import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
@@ -26,7 +26,7 @@ import org.junit.Test;
 
 /**
  * The status service tells of a run deployment instance and, asked for details, of its operation
- * and each step, with the job that ran the step (the job running the instance), and of a phase, the
+ * and each step, with the job that ran the step, and of a phase, the
  * run of its steps for each element of its list (whose steps find their element); without details
  * it gives no steps.
  */
@@ -44,8 +44,9 @@ public class GetDeploymentInstanceStatusServiceImplTest
   @Test
   public void givesTheStatusOfTheInstanceAndItsSteps() throws Exception
   {
-    m_conn = DriverManager.getConnection("jdbc:h2:mem:provwsstatus;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:provwsstatus;MODE=Oracle;NON_KEYWORDS=VALUE", "SYSMAN", "");
     m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    m_conn = OracleConnectionWrapper.wrap(m_conn);
     DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
     OperationImpl oper = new OperationImpl();
     oper.setName(CanonicalName.valueOf("Deploy"));
@@ -69,20 +70,7 @@ public class GetDeploymentInstanceStatusServiceImplTest
     DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web3", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
     DepSvcDataSource.instance().saveDeploymentInstance(inst);
 
-    Object job = Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class[] { CommandManager.class, JobExecutionContext.class }, (p, m, a) -> {
-          switch (m.getName()) {
-            case "getConnection": return m_conn;
-            case "getJobOwner": return "SYSMAN";
-            case "getJobId": return "J1";
-            case "getJobName": return "DEPLOY WEB3";
-            case "getExecutionId": return "E1";
-            case "writeOutput": return null;
-            default: throw new UnsupportedOperationException(m.getName());
-          }
-        });
-    inst.getExecutionContext().setCommandManager((CommandManager)job);
-    inst.start();
+    StepJobs.run(inst, m_conn);
 
     GetDeploymentInstanceStatusServiceImpl service = new GetDeploymentInstanceStatusServiceImpl();
     DeploymentInstanceResult result = service.getDeploymentInstanceResult(inst, true);
@@ -93,7 +81,7 @@ public class GetDeploymentInstanceStatusServiceImplTest
     assertEquals("OPERATION_INST", steps[0].getStepInstanceType());
     assertEquals("separator", steps[1].getStepInstanceName());
     assertEquals("STATUS_SUCCEEDED", steps[1].getInstanceStatus());
-    assertEquals("DEPLOY WEB3", steps[1].getJobName());
+    assertTrue(steps[1].getJobName().startsWith("DSVC_"));
     assertEquals("PARALLEL_INST", steps[2].getStepInstanceType());
     assertEquals("STATUS_SUCCEEDED", steps[2].getInstanceStatus());
     assertEquals("web1", steps[3].getElement());

@@ -8,15 +8,14 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sysman.cmdb.api.CmdbStringValue;
-import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.dlib.api.ConfigurationProperty;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
@@ -28,15 +27,14 @@ import oracle.sysman.provision.dsvc.dal.DepSvcDataSource;
 import oracle.sysman.provision.dsvc.impl.oper.ExecJavaStepImpl;
 import oracle.sysman.provision.dsvc.impl.oper.GroupImpl;
 import oracle.sysman.provision.dsvc.impl.oper.OperationImpl;
-import oracle.sysman.provision.dsvc.jobs.JobsConstants;
-import oracle.sysman.provision.dsvc.jobs.StartOperationCommand;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The job starting a deployment instance runs the enabled steps of its operation in order: a
+ * The job starting a deployment instance runs the enabled steps of its operation in order, each as
+ * a job of its own (StepJobs runs them as the dispatcher does): a
  * failed step that goes on on error is passed, one that stops on error fails the instance, and
  * ignoring that step lets the instance complete; every status reaches the repository. A failed
  * step recovered by hand holds the instance until it is continued. Its configuration properties
@@ -50,8 +48,9 @@ public class DeploymentInstanceImplTest
   @Before
   public void repository() throws Exception
   {
-    m_conn = DriverManager.getConnection("jdbc:h2:mem:dsvcinst;MODE=Oracle;NON_KEYWORDS=VALUE");
+    m_conn = DriverManager.getConnection("jdbc:h2:mem:dsvcinst;MODE=Oracle;NON_KEYWORDS=VALUE", "SYSMAN", "");
     m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    m_conn = OracleConnectionWrapper.wrap(m_conn);
   }
 
   @After
@@ -76,24 +75,9 @@ public class DeploymentInstanceImplTest
     return step;
   }
 
-  private CommandManager manager(final List<String> output)
+  private void start(DeploymentInstanceImpl inst) throws Exception
   {
-    return (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class[] { CommandManager.class }, (p, m, a) -> {
-          switch (m.getName()) {
-            case "getConnection": return m_conn;
-            case "getJobOwner": return "SYSMAN";
-            case "writeOutput": output.add((String)a[a.length - 1]); return null;
-            default: throw new UnsupportedOperationException(m.getName());
-          }
-        });
-  }
-
-  private int start(DeploymentInstanceImpl inst) throws Exception
-  {
-    HashMap<String, String> params = new HashMap<String, String>();
-    params.put(JobsConstants.INSTANCE_GUID, inst.getGUID());
-    return new StartOperationCommand().executeCommand("StartOperation", params, manager(new ArrayList<String>()))[0];
+    StepJobs.run(inst, m_conn);
   }
 
   @Test
@@ -106,7 +90,7 @@ public class DeploymentInstanceImplTest
     DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web2", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
     DepSvcDataSource.instance().saveDeploymentInstance(inst);
 
-    assertEquals(5, start(inst));
+    start(inst);
     assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
     assertEquals(StatusCode.STATUS_SUCCEEDED.getCode(), status(inst.getGUID()));
   }
@@ -135,7 +119,7 @@ public class DeploymentInstanceImplTest
       DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
       DeploymentInstanceImpl inst = new DeploymentInstanceImpl("jmx1", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
       DepSvcDataSource.instance().saveDeploymentInstance(inst);
-      assertEquals(5, start(inst));
+      start(inst);
       assertEquals(StatusCode.STATUS_SUCCEEDED, inst.getStatusCode());
     }
     finally
@@ -173,7 +157,7 @@ public class DeploymentInstanceImplTest
     DepSvcDataSource.instance().saveDeploymentInstance(inst);
     assertEquals(StatusCode.STATUS_SAVED.getCode(), status(inst.getGUID()));
 
-    assertEquals(5, start(inst));
+    start(inst);
 
     List<String> ran = new ArrayList<String>();
     for (Iterator<? extends StepInstance> it = inst.getOperationInstance().stepInstances(); it.hasNext();)
