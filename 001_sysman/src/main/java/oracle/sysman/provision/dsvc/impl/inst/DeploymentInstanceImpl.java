@@ -58,7 +58,7 @@ import oracle.sysman.provision.dsvc.lal.LibraryAccessUtil;
 public class DeploymentInstanceImpl implements DeploymentInstance
 {
   /** The job type of the job that starts an instance (StartOperationCommand). */
-  public static final String OPERATION_JOB_TYPE = "DeploymentServiceOperationJob";
+  private static final String OPERATION_JOB_TYPE = "DeploymentServiceOperationJob";
 
   private final String m_guid;
   private String m_name;
