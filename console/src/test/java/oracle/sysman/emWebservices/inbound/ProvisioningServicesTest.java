@@ -92,7 +92,7 @@ public class ProvisioningServicesTest
     }
   }
 
-  /** The instance's status with its steps' once it is the one given (within a minute). */
+  /** The instance's status with its steps' once it is the one given (within a minute), read with details all along. */
   private String awaitStatus(String wanted) throws Exception
   {
     for (int i = 0; i < 300 && !wanted.equals(status("i1")); i++)
@@ -104,7 +104,7 @@ public class ProvisioningServicesTest
   private String status(String instance) throws Exception
   {
     Matcher m = STATUS.matcher(call("getDeploymentInstanceStatus", "<instanceName>" + instance
-                                    + "</instanceName><detailOption>false</detailOption>"));
+                                    + "</instanceName><detailOption>true</detailOption>"));
     return m.find() ? m.group(1) : null;
   }
 

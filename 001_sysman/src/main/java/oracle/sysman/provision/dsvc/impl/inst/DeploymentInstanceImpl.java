@@ -1,8 +1,8 @@
 /*
  * A deployment instance of the deployment service: a package's operation run under a name. A new
- * instance is saved; start submits the job that starts it (job type DeploymentServiceOperationJob,
- * its command StartOperationCommand running execute), at its schedule. Running makes the run of
- * the operation, with a run for each enabled step the job system runs, and runs those steps one
+ * instance is saved; start makes the run of the operation, with a run for each enabled step the job
+ * system runs, and submits the job that starts it (job type DeploymentServiceOperationJob, its
+ * command StartOperationCommand running execute), at its schedule. Running runs those steps one
  * after another, each as a job of its step's job type: the job's end comes back as a status change
  * (receiveEvent, as the job system's status updates do, JobStatusUpdate), and the next step's job is
  * submitted. A failed step stops the instance, failed, unless the step goes on on error; when every
@@ -380,10 +380,22 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   {
     if (m_status != StatusCode.STATUS_SAVED)
       throw new DeplSvcExecutionException("Deployment instance " + m_name + " has already been started");
+    makeOperationInstance();
     setStatus(StatusCode.STATUS_SCHEDULED);
     HashMap<String, String> params = new HashMap<String, String>();
     params.put(JobsConstants.INSTANCE_GUID, m_guid);
     submitJob(OPERATION_JOB_TYPE, params, m_schedule);
+  }
+
+  /** Makes the run of the operation, its steps' runs scheduled, unless the instance has it. */
+  private void makeOperationInstance() throws DeplSvcExecutionException
+  {
+    if (m_operInst != null)
+      return;
+    Operation oper = getOperation();
+    if (oper == null)
+      throw new DeplSvcExecutionException("Package " + m_packageURN + " has no operation " + m_operationName);
+    m_operInst = new OperationInstanceImpl(oper, this);
   }
 
   /**
@@ -396,13 +408,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
       return;
     try
     {
-      if (m_operInst == null)
-      {
-        Operation oper = getOperation();
-        if (oper == null)
-          throw new DeplSvcExecutionException("Package " + m_packageURN + " has no operation " + m_operationName);
-        m_operInst = new OperationInstanceImpl(oper, this);
-      }
+      makeOperationInstance();
       setStatus(StatusCode.STATUS_RUNNING);
       m_operInst.setStatusCode(StatusCode.STATUS_RUNNING, ReasonCode.REASON_JOB_RUNNING);
       runNextStep();
