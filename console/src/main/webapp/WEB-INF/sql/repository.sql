@@ -3125,6 +3125,112 @@ CREATE TABLE mgmt_prov_staging_dirs (
 -- The application server 9.0.4 provisioning wizard (pp.model.ias904.Ias904MainModel.getHomeName):
 -- the inventory's homes.
 CREATE VIEW mgmt_inv_container AS SELECT * FROM mgmt$inv_container;
+-- Configuration pages, second part (issue 42): the keywords of the compliance standards
+-- (ComplianceSQLUtil.initializeKeywords, the standard library), one row a keyword.
+CREATE TABLE mgmt_cs_keyword (
+  cs_guid       RAW(16) NOT NULL,
+  keyword       VARCHAR2(256) NOT NULL,
+  keyword_nlsid VARCHAR2(256)
+);
+-- The property selector's search (core.model.cmdb.psel.PropSelModel) names the model's classes with
+-- Oracle's TO_NCHAR (stand-in: oracle.jdbc.standin.ConfigurationRoutines).
+CREATE ALIAS to_nchar FOR 'oracle.jdbc.standin.ConfigurationRoutines.toNchar';
+-- Configuration history (core.model.cmdb.history.ConfigHistoryTableModel, ConfigHistorySqlStatement)
+-- and comparison results (core.model.cmdb.compare.CompareTreeModel). A change of the CMDB
+-- (mgmt_cmdb_hist_delta) is that of one instance of a model class (its internal name) on a target:
+-- inserted, deleted or updated at its time; with a comparison run's guid, an instance that
+-- comparison found, under its path of classes and roles. Its values (mgmt_cmdb_hist_entry_values)
+-- are the instance's properties: the new value and the old one (of a comparison, the left and the
+-- right), the comparison's status of each (SAME, DIFFERENT, LEFT_ONLY, RIGHT_ONLY), whether the
+-- property is one of the keys that tell the instance, and its kind (S text, D a date, R a target's
+-- guid). The history of the changes is MGMT$CMDB_CONFIG_HISTORY, one row a changed property;
+-- MGMT_VIEW_UTIL.GET_DIFF_DESCRIPTOR_ARR gives a change's keys, GET_DELTA_RESOURCE_NLS_STRING the
+-- changes' words, ECM_COMPARE_RESULTS_VIEWER.get_compare_results_for_class a comparison's instances
+-- of a class with their values (ConfigurationRoutines).
+CREATE TABLE mgmt_cmdb_hist_delta (
+  delta_guid          RAW(16) PRIMARY KEY,
+  comparison_run_guid RAW(16),
+  delta_timestamp     TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  operation           VARCHAR2(16),
+  target_type         VARCHAR2(64),
+  new_target_name     VARCHAR2(256),
+  class_internal_name VARCHAR2(256),
+  instance_path       VARCHAR2(4000),
+  new_instance_ivid   RAW(16)
+);
+CREATE TABLE mgmt_cmdb_hist_entry_values (
+  delta_guid RAW(16) NOT NULL,
+  name       VARCHAR2(256) NOT NULL,
+  value      VARCHAR2(4000),
+  old_value  VARCHAR2(4000),
+  status     VARCHAR2(16),
+  is_key     VARCHAR2(1) DEFAULT 'N',
+  value_kind VARCHAR2(1) DEFAULT 'S'
+);
+CREATE VIEW mgmt$cmdb_config_history AS
+  SELECT d.delta_timestamp deltatime, t.timezone_region timezone, d.new_target_name target_name, d.target_type,
+         t.host_name hostname, d.class_internal_name category, d.class_internal_name subcategory,
+         d.delta_guid deltaguid, d.operation, v.name attribute, v.value newvalue, v.old_value oldvalue
+    FROM mgmt_cmdb_hist_delta d
+    JOIN mgmt_targets t ON t.target_name = d.new_target_name AND t.target_type = d.target_type
+    LEFT JOIN mgmt_cmdb_hist_entry_values v ON v.delta_guid = d.delta_guid AND v.is_key = 'N'
+   WHERE d.comparison_run_guid IS NULL;
+CREATE SCHEMA IF NOT EXISTS mgmt_view_util;
+CREATE ALIAS mgmt_view_util.get_diff_descriptor_arr FOR 'oracle.jdbc.standin.ConfigurationRoutines.getDiffDescriptorArr';
+CREATE ALIAS mgmt_view_util.get_delta_resource_nls_string FOR 'oracle.jdbc.standin.ConfigurationRoutines.getDeltaResourceNlsString';
+CREATE SCHEMA IF NOT EXISTS ecm_compare_results_viewer;
+CREATE ALIAS ecm_compare_results_viewer.get_compare_results_for_class
+  FOR 'oracle.jdbc.standin.ConfigurationRoutines.getCompareResultsForClass';
+-- The history of the configuration snapshots (before the CMDB: MGMT$ECM_CONFIG_HISTORY, whose changes
+-- of the last week the history page counts): a history delta of a target's snapshot (mgmt_delta_snap,
+-- type HISTORY) holds entries (mgmt_delta_entry), each the insert, delete or update of a row of
+-- one of the snapshot's collections (mgmt_delta_ids) told by its key values (mgmt_delta_id_values),
+-- with its values new and old (mgmt_delta_entry_values); an update's unchanged values are no change.
+CREATE TABLE mgmt_delta_snap (
+  delta_guid              RAW(16) PRIMARY KEY,
+  delta_type              VARCHAR2(16) DEFAULT 'HISTORY',
+  target_type             VARCHAR2(64),
+  snapshot_type           VARCHAR2(64),
+  new_left_target_name    VARCHAR2(256),
+  new_left_snapshot_guid  RAW(16),
+  old_right_snapshot_guid RAW(16),
+  new_left_timestamp      TIMESTAMP,
+  old_right_timestamp     TIMESTAMP,
+  delta_timestamp         TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE mgmt_delta_entry (
+  delta_entry_guid RAW(16) PRIMARY KEY,
+  delta_guid       RAW(16) NOT NULL,
+  row_guid         RAW(16),
+  operation        VARCHAR2(16)
+);
+CREATE TABLE mgmt_delta_ids (
+  row_guid        RAW(16) PRIMARY KEY,
+  collection_type VARCHAR2(256)
+);
+CREATE TABLE mgmt_delta_id_values (
+  delta_ids_guid RAW(16) NOT NULL,
+  name           VARCHAR2(256),
+  value          VARCHAR2(4000)
+);
+CREATE TABLE mgmt_delta_entry_values (
+  delta_entry_guid RAW(16) NOT NULL,
+  name             VARCHAR2(256),
+  value            VARCHAR2(4000),
+  old_value        VARCHAR2(4000)
+);
+CREATE VIEW mgmt$ecm_config_history AS
+  SELECT s.delta_timestamp deltatime, t.timezone_region timezone, s.new_left_target_name target_name, s.target_type,
+         t.host_name hostname, i.collection_type category, e.delta_entry_guid deltaguid, e.row_guid rowguid,
+         e.operation, s.snapshot_type snapshottype, i.collection_type collectiontype, v.name attribute,
+         v.value newvalue, v.old_value oldvalue
+    FROM mgmt_delta_snap s
+    JOIN mgmt_delta_entry e ON e.delta_guid = s.delta_guid
+    LEFT JOIN mgmt_delta_ids i ON i.row_guid = e.row_guid
+    LEFT JOIN mgmt_targets t ON t.target_name = s.new_left_target_name AND t.target_type = s.target_type
+    LEFT JOIN mgmt_delta_entry_values v ON v.delta_entry_guid = e.delta_entry_guid
+   WHERE s.delta_type = 'HISTORY' AND e.operation <> 'SAME'
+     AND (e.operation <> 'UPDATE' OR v.value IS DISTINCT FROM v.old_value);
 
 -- The job wizard (eml.jobs.create: MainJobBean, JobTypeInfo; JobSql's creatable job types): whether a
 -- job type is created in the default wizard pages (general, parameters, credentials, schedule, access)
@@ -3292,6 +3398,110 @@ CREATE TABLE mgmt_dlib_blob_fs_entries (
   path         VARCHAR2(1024) NOT NULL
 );
 CREATE ALIAS empty_blob FOR 'oracle.jdbc.standin.RepositoryRoutines.emptyBlob';
+-- Connectors (connector.registry, connector.common, connector.tt, connector.event; the routines are
+-- methods of oracle.jdbc.standin.ConnectorRoutines): a connector's name and description, the type of
+-- each configuration value (0 a number, 1 text), a connector's credentials, its transformation
+-- templates (type 1 inbound, 2 outbound, 3 XML outbound), the ticket a ticketing connector opened for
+-- an event instance, the events an event connector forwarded, and the class a Java notification
+-- device calls (the metric of alerts an event connector takes in goes to mgmt_metrics); the views of
+-- connector types and connectors (status_label Enabled, Disabled or Broken).
+ALTER TABLE mgmt_connector ADD (
+  connector_name VARCHAR2(128),
+  description    VARCHAR2(1024)
+);
+ALTER TABLE mgmt_cntr_s_val ADD value_type NUMBER DEFAULT 1;
+ALTER TABLE mgmt_notify_devices ADD program VARCHAR2(1024);
+CREATE TABLE mgmt_cntr_creds (
+  connector_guid RAW(16) NOT NULL,
+  cred_name      VARCHAR2(128) NOT NULL,
+  cred_value     VARCHAR2(4000),
+  PRIMARY KEY (connector_guid, cred_name)
+);
+CREATE TABLE mgmt_connector_templates (
+  template_guid       RAW(16) PRIMARY KEY,
+  connector_type_guid RAW(16),
+  connector_guid      RAW(16) NOT NULL,
+  template_name       VARCHAR2(128) NOT NULL,
+  internal_name       VARCHAR2(128) NOT NULL,
+  description         VARCHAR2(1024),
+  template_type       NUMBER NOT NULL,
+  template_data       CLOB,
+  UNIQUE (connector_guid, internal_name, template_type)
+);
+CREATE TABLE mgmt_connector_sd_tracking (
+  event_id          VARCHAR2(64),
+  event_instance_id VARCHAR2(64) NOT NULL,
+  ticket_id         VARCHAR2(256) NOT NULL,
+  connector_guid    RAW(16) NOT NULL,
+  template_name     VARCHAR2(128),
+  last_updated      TIMESTAMP
+);
+CREATE TABLE mgmt_cntr_evt_record (
+  event_guid        VARCHAR2(64) NOT NULL,
+  connector_guid    RAW(16) NOT NULL,
+  external_event_id VARCHAR2(256),
+  last_update       TIMESTAMP,
+  PRIMARY KEY (event_guid, connector_guid)
+);
+CREATE VIEW mgmt$connector_type AS
+  SELECT connector_type_guid, connector_type_name, version, description, category FROM mgmt_connector_type;
+CREATE VIEW mgmt$connector AS
+  SELECT c.connector_guid, c.connector_type_guid, c.connector_name, c.description, t.connector_type_name, t.category,
+         DECODE(c.status, 0, 'Enabled', 1, 'Disabled', 'Broken') status_label
+    FROM mgmt_connector c JOIN mgmt_connector_type t ON t.connector_type_guid = c.connector_type_guid;
+CREATE SCHEMA mgmt_cntr_reg;
+CREATE ALIAS mgmt_cntr_reg.register_connector_type FOR 'oracle.jdbc.standin.ConnectorRoutines.registerConnectorType';
+CREATE ALIAS mgmt_cntr_reg.register_connector FOR 'oracle.jdbc.standin.ConnectorRoutines.registerConnector';
+CREATE SCHEMA mgmt_cntr;
+CREATE ALIAS mgmt_cntr.create_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.createSValue';
+CREATE ALIAS mgmt_cntr.update_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.updateSValue';
+CREATE ALIAS mgmt_cntr.store_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.storeSValue';
+CREATE ALIAS mgmt_cntr.delete_value FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteValue';
+CREATE ALIAS mgmt_cntr.delete_values FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteValues';
+CREATE ALIAS mgmt_cntr.get_s_value FOR 'oracle.jdbc.standin.ConnectorRoutines.getSValue';
+CREATE ALIAS mgmt_cntr.get_s_values FOR 'oracle.jdbc.standin.ConnectorRoutines.getSValues';
+CREATE ALIAS mgmt_cntr.create_cred FOR 'oracle.jdbc.standin.ConnectorRoutines.createCred';
+CREATE ALIAS mgmt_cntr.modify_cred FOR 'oracle.jdbc.standin.ConnectorRoutines.modifyCred';
+CREATE ALIAS mgmt_cntr.get_cred FOR 'oracle.jdbc.standin.ConnectorRoutines.getCred';
+CREATE ALIAS mgmt_cntr.delete_creds FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteCreds';
+CREATE SCHEMA mgmt_cntr_templates;
+CREATE ALIAS mgmt_cntr_templates.register_template FOR 'oracle.jdbc.standin.ConnectorRoutines.registerTemplate';
+CREATE ALIAS mgmt_cntr_templates.update_template FOR 'oracle.jdbc.standin.ConnectorRoutines.updateTemplate';
+CREATE ALIAS mgmt_cntr_templates.delete_template FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteTemplate';
+CREATE ALIAS mgmt_cntr_templates.delete_all_templates FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteAllTemplates';
+CREATE ALIAS mgmt_cntr_templates.get_template FOR 'oracle.jdbc.standin.ConnectorRoutines.getTemplate';
+CREATE ALIAS mgmt_cntr_templates.get_internal_names FOR 'oracle.jdbc.standin.ConnectorRoutines.getInternalNames';
+CREATE ALIAS mgmt_cntr_templates.get_template_data FOR 'oracle.jdbc.standin.ConnectorRoutines.getTemplateData';
+CREATE ALIAS mgmt_cntr_templates.get_internal_name FOR 'oracle.jdbc.standin.ConnectorRoutines.getInternalName';
+CREATE SCHEMA mgmt_cntr_tt;
+CREATE ALIAS mgmt_cntr_tt.create_sd_tracking_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.createSdTrackingRec';
+CREATE ALIAS mgmt_cntr_tt.update_sd_tracking_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.updateSdTrackingRec';
+CREATE ALIAS mgmt_cntr_tt.get_sd_tracking_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.getSdTrackingRec';
+CREATE SCHEMA mgmt_cntr_evt;
+CREATE ALIAS mgmt_cntr_evt.get_ticket_info FOR 'oracle.jdbc.standin.ConnectorRoutines.getTicketInfo';
+CREATE ALIAS mgmt_cntr_evt.whether_create_ticket FOR 'oracle.jdbc.standin.ConnectorRoutines.whetherCreateTicket';
+CREATE ALIAS mgmt_cntr_evt.create_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.createEvtRec';
+CREATE ALIAS mgmt_cntr_evt.update_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.updateEvtRec';
+CREATE ALIAS mgmt_cntr_evt.delete_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteEvtRec';
+CREATE ALIAS mgmt_cntr_evt.delete_evt_recs FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteEvtRecs';
+CREATE ALIAS mgmt_cntr_evt.get_evt_rec FOR 'oracle.jdbc.standin.ConnectorRoutines.getEvtRec';
+CREATE SCHEMA mgmt_metric_external;
+CREATE ALIAS mgmt_metric_external.create_metric FOR 'oracle.jdbc.standin.ConnectorRoutines.createMetric';
+CREATE SCHEMA IF NOT EXISTS mgmt_notification;
+CREATE ALIAS mgmt_notification.add_java_device FOR 'oracle.jdbc.standin.ConnectorRoutines.addJavaDevice';
+
+-- The event connector's job (connector.event.util.SubmitJob, EventUtility.submitEventJob): a job of
+-- type EventManagedTargetJob polls its connector (the job's connectorGUID) once through the command
+-- eventManagedTargetJob (connector.event.common.UniversalEventJobCommand), in the server.
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('eventManagedTargetJob', 'oracle.sysman.connector.event.common.UniversalEventJobCommand', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'EventManagedTargetJob', 0);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Poll', 1, 0, 'eventManagedTargetJob' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'Poll', 'connectorGUID', 1, 'connectorGUID' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
 -- Deployment procedures (provision.dsvc): the job types a deployment instance runs as. Submitting an
 -- instance submits a DeploymentServiceOperationJob, whose StartOperation runs the instance; each of
 -- its steps runs as a job of the step's job type (ExecJavaStepImpl: DeploymentServiceExecuteJavaJob,

@@ -241,7 +241,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
                             .newInstance();
                     DocumentBuilder builder = f.newDocumentBuilder();
                     Document doc = builder.parse(in);
-                    element = (XMLElement) doc.getDocumentElement();
+                    element = (XMLElement) new XMLDocument().importNode(doc.getDocumentElement(), true);
                     e1 = EventUtility.replaceSubstitutionVariables(
                             connectorId, element);
 
@@ -709,7 +709,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
                     EventConstants.ACKNOWLEDGE_ALERTS,
                     3).getAsciiStream();
             Document doc = builder.parse(in);
-            XMLElement element = (XMLElement) doc.getDocumentElement();
+            XMLElement element = (XMLElement) new XMLDocument().importNode(doc.getDocumentElement(), true);
 
             element = EventUtility.replaceSubstitutionVariables(connectorId,
                     element);
@@ -1495,9 +1495,9 @@ public class EventConnectorServiceImpl implements EventConnectorService,
 
             String namespaceUri = "http://xmlns.oracle.com/sysman/connector";
             Element rootEle = doc.createElementNS(namespaceUri, "getAlerts");
-            rootEle.setAttributeNS(namespaceUri, "xmlns:xsi",
+            rootEle.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:xsi",
                     "http://www.w3.org/2001/XMLSchema-instance");
-            rootEle.setAttributeNS(namespaceUri, "xsi:schemaLocation",
+            rootEle.setAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "xsi:schemaLocation",
                     schemaLocation);
 
             doc.appendChild(rootEle);
@@ -1527,9 +1527,8 @@ public class EventConnectorServiceImpl implements EventConnectorService,
             dataEle.appendChild(configEle);
             rootEle.appendChild(dataEle);
 
-            // The cast needs the DocumentBuilderFactory in use to produce XMLElement nodes;
-            // otherwise the ClassCastException is logged and rethrown like any other failure.
-            return (XMLElement) rootEle;
+            // Handed out as an element of the maker's DOM (XMLElement).
+            return (XMLElement) new XMLDocument().importNode(rootEle, true);
         } catch (Exception e)
         {
             logger.error("generateXMLElement exception occured" + e);
