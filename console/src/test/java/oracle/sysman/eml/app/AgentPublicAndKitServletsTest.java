@@ -75,11 +75,7 @@ public class AgentPublicAndKitServletsTest
   public void servesAgentsPublicPagesAndTheKit() throws Exception
   {
     System.setProperty("oracle.sysman.emSDK.svlt.PublicServletEnabled", "true");
-    File home = Files.createTempDirectory("oh").toFile();
-    File kit = new File(home, "sysman/jlib/emclikit.jar");
-    kit.getParentFile().mkdirs();
-    Files.write(kit.toPath(), new byte[] { 'P', 'K', 3, 4 });
-    System.setProperty("oracle.home", home.getPath());
+    File kit = new File(System.getProperty("oracle.home"), "sysman/jlib/emclikit.jar");
     Server server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("localhost");
