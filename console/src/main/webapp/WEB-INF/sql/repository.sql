@@ -1747,6 +1747,33 @@ CREATE ALIAS em_sec.set_root_wallet FOR 'oracle.jdbc.standin.RepositoryRoutines.
 CREATE ALIAS em_sec.get_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getCa';
 CREATE ALIAS em_sec.update_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64LocalCa';
 CREATE ALIAS em_sec.update_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.updateB64InternetCa';
+-- The CA of an earlier release (EM_SEC.GET_CA, the 10gR2 root CA that RepoPersistenceManager.getRootCA
+-- falls back to): its PKI, the PKI's password and its certificate.
+ALTER TABLE mgmt_sec_info ADD COLUMN ca_pki BLOB;
+ALTER TABLE mgmt_sec_info ADD COLUMN ca_pki_pwd VARCHAR2(256);
+ALTER TABLE mgmt_sec_info ADD COLUMN ca_cert BLOB;
+
+-- The agents' side of the security set-up (EM_SEC, through eml.sec.svlt.GenWallet and
+-- WalletDispatchServlet): each agent (host and port) with the seeds of its registration, the
+-- registration password index it gave, its key (its wallet's password) and its wallet.
+CREATE TABLE mgmt_agent_sec_info (
+  agent_host    VARCHAR2(256) NOT NULL,
+  agent_port    VARCHAR2(256) NOT NULL,
+  agent_seed    VARCHAR2(256),
+  oms_seed      VARCHAR2(256),
+  pwd_idx_hash  VARCHAR2(64),
+  agent_version VARCHAR2(256),
+  agent_key     VARCHAR2(64),
+  ewallet       BLOB,
+  PRIMARY KEY (agent_host, agent_port)
+);
+CREATE ALIAS em_sec.get_valid_ipw_count FOR 'oracle.jdbc.standin.RepositoryRoutines.getValidIpwCount';
+CREATE ALIAS em_sec.process_init FOR 'oracle.jdbc.standin.RepositoryRoutines.processInit';
+CREATE ALIAS em_sec.process_auth FOR 'oracle.jdbc.standin.RepositoryRoutines.processAuth';
+CREATE ALIAS em_sec.update_agent_ewallet FOR 'oracle.jdbc.standin.RepositoryRoutines.updateAgentEwallet';
+CREATE ALIAS em_sec.get_agent_ewallet FOR 'oracle.jdbc.standin.RepositoryRoutines.getAgentEwallet';
+CREATE ALIAS em_sec.get_b64_local_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getB64LocalCa';
+CREATE ALIAS em_sec.get_b64_internet_ca FOR 'oracle.jdbc.standin.RepositoryRoutines.getB64InternetCa';
 
 -- Agent deployment sessions (core.agentdeploy.datastore.dao: SessionDAO, GroupDAO, HostDAO): each
 -- session with its statuses, UI and state documents and zipped logs, its host groups, and each
@@ -2682,6 +2709,8 @@ CREATE TABLE mgmt_bcn_step_defn (
   step_type  NUMBER,
   url        VARCHAR2(4000)
 );
+-- A step's POST data (the service template's sensitive values, WebappTemplateData).
+ALTER TABLE mgmt_bcn_step_defn ADD COLUMN post_data VARCHAR2(4000);
 
 -- The current alerts and availability of targets, by name (RCADataGenerator's RCA trace, the
 -- plug-in and configuration pages): an alert is a current severity (violation_level its code), the
@@ -2974,6 +3003,141 @@ CREATE TABLE mgmt_kb_target (
 );
 CREATE SCHEMA em_kb;
 CREATE ALIAS em_kb.get_kb_entry_for_tgt FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntryForTarget';
+
+-- The repository's health home (eml.health: HealthHomeBeanInfo, HealthUtil, the health pages'
+-- HealthSql): the current metric collection errors, the targets being deleted, the management
+-- services' logged errors, the targets that two agents report (unresolved until resolved_time), and
+-- MGMT_ADMIN_DATA.get_home_data (oracle.jdbc.standin.ConsoleAdminRoutines) over the repository target
+-- (oracle_emrep) and its members.
+CREATE TABLE mgmt_current_metric_errors (
+  target_guid          RAW(16) NOT NULL,
+  metric_guid          RAW(16) NOT NULL,
+  coll_name            VARCHAR2(64),
+  collection_timestamp DATE,
+  metric_error_message VARCHAR2(4000),
+  metric_error_type    NUMBER DEFAULT 0
+);
+CREATE TABLE mgmt_targets_delete (
+  target_guid          RAW(16),
+  target_name          VARCHAR2(256) NOT NULL,
+  target_type          VARCHAR2(64) NOT NULL,
+  emd_url              VARCHAR2(1024),
+  delete_request_time  DATE DEFAULT SYSDATE,
+  delete_complete_time DATE,
+  last_updated_time    DATE DEFAULT SYSDATE
+);
+CREATE TABLE mgmt_system_error_log (
+  module_name VARCHAR2(128),
+  occur_date  DATE DEFAULT SYSDATE,
+  error_msg   VARCHAR2(4000),
+  emd_url     VARCHAR2(1024),
+  host_url    VARCHAR2(256),
+  log_level   VARCHAR2(16)
+);
+CREATE TABLE mgmt_duplicate_targets (
+  target_guid       RAW(16),
+  target_name       VARCHAR2(256) NOT NULL,
+  target_type       VARCHAR2(64) NOT NULL,
+  duplicate_emd_url VARCHAR2(1024),
+  detection_time    DATE DEFAULT SYSDATE,
+  resolved_time     DATE
+);
+CREATE SCHEMA mgmt_admin_data;
+CREATE ALIAS mgmt_admin_data.get_home_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getHomeData';
+
+-- An agent's remote monitoring (core.model.agent.RemoteMonitoringModel): the hosts an agent
+-- monitors remotely are the host targets of its URL other than its own host, their agent proxy home,
+-- Perl, JDK and SSH credentials the host's target properties (AGENTPROXYHOME, perlBin, JAVA_HOME,
+-- SSH_USERNAME, SSH_PASSWORD) as the settings wizard saves them; what the agent last found of a
+-- host's proxy home is the stand-in schema's own: its guid and the status bits of the last SSH check
+-- (RemoteHostAPH: bits 1 to 4 SSH errors, 5 to 8 proxy home errors).
+CREATE TABLE mgmt_remote_aph_status (
+  host_guid  RAW(16) NOT NULL,
+  agent_guid RAW(16) NOT NULL,
+  aph_guid   RAW(16),
+  status     NUMBER DEFAULT 0,
+  check_time DATE DEFAULT SYSDATE
+);
+CREATE SCHEMA em_remoteagent;
+CREATE ALIAS em_remoteagent.get_rmon_settings FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRmonSettings';
+CREATE ALIAS em_remoteagent.get_num_tgts_onhost FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getNumTgtsOnHost';
+
+-- Audit settings and search (core.model.audit, emSDK.sec.audit.AuditConfigManager): the repository's
+-- audit configuration (one row: the switch, off, the active filter set, externalization to files and
+-- its service's last run, the days records are kept; the stand-in schema's own), the filter sets the
+-- settings page offers with their default action (1 audit) and their filters (everything; only
+-- failures; all authentication actions), and the modules, events and object classes
+-- that audit records (mgmt_audit_data) name, labelled by the messages of their resource bundle:
+-- those the console writes itself (sign-in and sign-out, audit settings updates).
+CREATE TABLE mgmt_audit_config (
+  audit_switch       NUMBER DEFAULT 0,
+  active_filter_set  VARCHAR2(64),
+  ext_switch         NUMBER DEFAULT 0,
+  directory_name     VARCHAR2(256),
+  file_prefix        VARCHAR2(64),
+  file_size          NUMBER,
+  last_update        DATE,
+  retention_days     NUMBER DEFAULT 365,
+  last_externalized  DATE,
+  last_job_exec      DATE,
+  last_job_status    VARCHAR2(64),
+  last_error_message VARCHAR2(1024),
+  last_error_time    DATE
+);
+CREATE TABLE mgmt_audit_filter_sets (
+  filter_set_name VARCHAR2(64) PRIMARY KEY,
+  default_action  NUMBER DEFAULT 0
+);
+CREATE TABLE mgmt_audit_filters (
+  filter_set_name VARCHAR2(64) NOT NULL,
+  filter_name     VARCHAR2(64) NOT NULL,
+  module_name     VARCHAR2(64),
+  event_name      VARCHAR2(64),
+  event_status    VARCHAR2(16),
+  user_name       VARCHAR2(256),
+  object_class    VARCHAR2(64),
+  object_type     VARCHAR2(64),
+  object_name     VARCHAR2(256),
+  filter_action   NUMBER DEFAULT 1
+);
+CREATE TABLE mgmt_audit_modules (
+  module_name            VARCHAR2(64) PRIMARY KEY,
+  module_nlsid           VARCHAR2(64),
+  module_display_name    VARCHAR2(256),
+  module_resource_bundle VARCHAR2(256)
+);
+CREATE TABLE mgmt_audit_events (
+  module_name        VARCHAR2(64) NOT NULL,
+  event_name         VARCHAR2(64) NOT NULL,
+  event_nlsid        VARCHAR2(64),
+  event_display_name VARCHAR2(256)
+);
+CREATE TABLE mgmt_audit_object_classes (
+  object_class_name         VARCHAR2(64) PRIMARY KEY,
+  object_class_nlsid        VARCHAR2(64),
+  object_class_display_name VARCHAR2(256)
+);
+INSERT INTO mgmt_audit_filter_sets VALUES ('AUDIT_EVERYTHING', 1), ('AUDIT_EXCEPTION', 0), ('AUDIT_BASIC', 0);
+INSERT INTO mgmt_audit_filters (filter_set_name, filter_name, module_name, event_status) VALUES
+  ('AUDIT_EXCEPTION', 'FAILURES', NULL, 'FAILURE'),
+  ('AUDIT_BASIC', 'AUTHENTICATION', 'Authentication', NULL);
+INSERT INTO mgmt_audit_config (audit_switch, active_filter_set, last_update) VALUES (0, 'AUDIT_BASIC', SYSDATE);
+INSERT INTO mgmt_audit_modules VALUES
+  ('Authentication', 'AUDMSG_AUTHENTICATION', 'Authentication', 'oracle.sysman.resources.audit.SystemAuditRscBundle'),
+  ('AUDIT CONFIG SETTING', 'AUDMSG_AUDIT_CONFIG_SETTING', 'Audit Settings', 'oracle.sysman.resources.audit.SystemAuditRscBundle');
+INSERT INTO mgmt_audit_events VALUES
+  ('Authentication', 'Login', 'AUDMSG_LOGIN', 'Login'),
+  ('Authentication', 'Logout', 'AUDMSG_LOGOUT', 'Logout'),
+  ('AUDIT CONFIG SETTING', 'UPDATE AUDIT CONFIG', 'AUDMSG_UPDATE_AUDIT_CONFIG', 'Audit Configuration Update');
+INSERT INTO mgmt_audit_object_classes VALUES
+  ('USER', 'AUD_OBJECT_CLASS_USER', 'User'),
+  ('AUDIT', 'AUDMSG_AUDIT', 'Audit');
+ALTER TABLE mgmt_audit_data ADD ecid VARCHAR2(64);
+CREATE SCHEMA em_audit_ui;
+CREATE ALIAS em_audit_ui.get_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAuditConfig';
+CREATE ALIAS em_audit_ui.get_ext_service_status FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getExtServiceStatus';
+CREATE ALIAS em_audit_ui.get_member_filters FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getMemberFilters';
+CREATE ALIAS em_audit_ui.get_all_searchable_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAllSearchableData';
 
 -- Configuration, compliance, change automation and bare metal pages (issue 42).
 -- Events as the compliance results (eml.ecm.compliance.api.EvaluationResults) and the change advice
@@ -3502,3 +3666,57 @@ INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, co
   SELECT job_type_id, 'Poll', 1, 0, 'eventManagedTargetJob' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
 INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
   SELECT job_type_id, 'Poll', 'connectorGUID', 1, 'connectorGUID' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
+
+-- Whether a target property is part of the target's key (discovery's result page reads the property
+-- definitions of a discovered target's type, DiscoveryEMTargetsManager.getTargetPropDefs).
+ALTER TABLE mgmt_target_prop_defs ADD in_primary_key NUMBER(1) DEFAULT 0;
+
+-- Deployment procedures (provision.dsvc): the job types a deployment instance runs as. Submitting an
+-- instance submits a DeploymentServiceOperationJob, whose StartOperation runs the instance; each of
+-- its steps runs as a job of the step's job type (ExecJavaStepImpl: DeploymentServiceExecuteJavaJob,
+-- JMXStepImpl: DeploymentServiceJMXJob), StartStep checking the instance and the step's run first.
+-- DeploymentServiceSubmitJob makes an instance of a package's operation and starts it (its
+-- configuration properties, the large parameter config_props: DeploymentRoutines).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type) VALUES
+  ('StartOperation', 'oracle.sysman.provision.dsvc.jobs.StartOperationCommand', 1),
+  ('StartStep', 'oracle.sysman.provision.dsvc.jobs.StartStepCommand', 1),
+  ('DepSvcSubmitInstance', 'oracle.sysman.provision.dsvc.jobs.DepSvcSubmitInstanceCommand', 1),
+  ('DepSvcExecuteJavaStep', 'oracle.sysman.provision.dsvc.jobs.DepSvcExecuteJavaStepCommand', 1),
+  ('DepSvcJMXStep', 'oracle.sysman.provision.dsvc.jobs.DepSvcJMXStepCommand', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category)
+  SELECT SYS_GUID(), t, 0 FROM (VALUES ('DeploymentServiceOperationJob'), ('DeploymentServiceExecuteJavaJob'),
+    ('DeploymentServiceJMXJob'), ('DeploymentServiceSubmitJob')) AS v(t);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type LIKE 'DeploymentService%';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT ti.job_type_id, p.step, 1, p.step_order, p.command FROM mgmt_job_type_info ti,
+    (VALUES ('DeploymentServiceOperationJob', 'StartOperation', 0, 'StartOperation'),
+            ('DeploymentServiceExecuteJavaJob', 'StartStep', 0, 'StartStep'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 1, 'DepSvcExecuteJavaStep'),
+            ('DeploymentServiceJMXJob', 'StartStep', 0, 'StartStep'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 1, 'DepSvcJMXStep'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 0, 'DepSvcSubmitInstance'))
+    AS p(job_type, step, step_order, command) WHERE ti.job_type = p.job_type;
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT ti.job_type_id, p.step, p.name, 1, p.value_of FROM mgmt_job_type_info ti,
+    (VALUES ('DeploymentServiceOperationJob', 'StartOperation', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'StartStep', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'StartStep', 'step_guid', 'step_inst_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'instance_name', 'instance_name'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'step_name', 'step_name'),
+            ('DeploymentServiceExecuteJavaJob', 'ExecuteJava', 'step_inst_guid', 'step_inst_guid'),
+            ('DeploymentServiceJMXJob', 'StartStep', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceJMXJob', 'StartStep', 'step_guid', 'step_inst_guid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'instanceName', 'instanceName'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'instanceGuid', 'instanceGuid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'jmxStepName', 'jmxStepName'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'jmxStepInstanceGuid', 'jmxStepInstanceGuid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'instance_guid', 'instance_guid'),
+            ('DeploymentServiceJMXJob', 'ExecuteJMX', 'step_inst_guid', 'step_inst_guid'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'instance_name', 'instance_name'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'package_urn', 'package_urn'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'operation', 'operation'),
+            ('DeploymentServiceSubmitJob', 'SubmitInstance', 'schedule', 'schedule'))
+    AS p(job_type, step, name, value_of) WHERE ti.job_type = p.job_type;
+CREATE ALIAS mgmt_jobs.get_large_param FOR 'oracle.jdbc.standin.DeploymentRoutines.getLargeParam';

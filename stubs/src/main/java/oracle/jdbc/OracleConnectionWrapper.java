@@ -26,7 +26,11 @@
  * ONLY" (or READ WRITE), which such a database lacks, is prepared as a statement that changes nothing:
  * the reads that follow it run as the database's own transactions run them. A column named
  * system_user, which such a database takes for its function of that name, is written quoted. Oracle's
- * "SELECT UNIQUE" is its "SELECT DISTINCT".
+ * "SELECT UNIQUE" is its "SELECT DISTINCT". Its TRUNC of a date to the unit of a format
+ * ("TRUNC(d, 'MI')", also HH, HH24, DD, MM and YYYY) is DATE_TRUNC('MINUTE', d).
+ * A block that changes the session's settings of the maker's database (EXECUTE IMMEDIATE of an
+ * ALTER SESSION, such as its number format), which the other database has not, is taken and does
+ * nothing (its markers bound to a query of no rows).
  */
 package oracle.jdbc;
 
@@ -70,6 +74,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern DML = Pattern.compile("(INSERT|UPDATE|DELETE)\\s", Pattern.CASE_INSENSITIVE);
   /** A statement of a block that is one call. */
   private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
+  /** A block that changes the session's settings (EXECUTE IMMEDIATE of an ALTER SESSION). */
+  private static final Pattern ALTER_SESSION =
+    Pattern.compile("\\s*BEGIN\\s+EXECUTE\\s+IMMEDIATE\\s+'ALTER\\s+SESSION\\s.*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** An outer-join condition: "a.x = b.y(+)" (groups 1 to 4) or "b.y(+) = a.x" (groups 5 to 8). */
   private static final Pattern OUTER_JOIN = Pattern.compile(
     "([A-Za-z_]\\w*)\\.(\\w+)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)"
@@ -82,6 +89,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
     Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+(ONLY|WRITE)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
   /** The column name system_user, which such a database takes for its function of that name. */
   private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
+  /** A call of TRUNC, which Oracle's SQL also gives a date and the format of the unit to cut it to. */
+  private static final Pattern TRUNC = Pattern.compile("(?<![\\w$#.])TRUNC\\s*\\(", Pattern.CASE_INSENSITIVE);
+  /** The units of Oracle's date formats, as DATE_TRUNC names them. */
+  private static final java.util.Map<String, String> DATE_UNITS =
+    java.util.Map.of("'MI'", "MINUTE", "'HH'", "HOUR", "'HH24'", "HOUR", "'DD'", "DAY", "'MM'", "MONTH", "'YYYY'", "YEAR");
   /** What a LEFT JOIN joins: a table, or a sub-query in parentheses. */
   private static final String JOINED = "(?:\\S+|\\((?s:.*)\\))";
   /** A full outer join. */
@@ -188,13 +200,19 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           List<String> names = new ArrayList<String>();
           Object[] a = args.clone();
+          if (n.equals("prepareCall") && ALTER_SESSION.matcher((String) args[0]).matches())
+          {
+            long markers = ((String) args[0]).replaceAll("'[^']*'", "").chars().filter(c -> c == '?').count();
+            a[0] = "SELECT 1" + ", CAST(? AS VARCHAR)".repeat((int) markers) + " WHERE FALSE";
+            return wrapped(call(m, a), proxy, null);
+          }
           List<String> calls = n.equals("prepareCall") ? blockCalls((String) args[0]) : null;
           if (calls != null && calls.size() > 1)
             return CallSequence.prepare((Connection) proxy, calls);
           String sql = (String) args[0];
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : systemUserColumn(routineCalls(fullJoins(outerJoins(selectUnique(lockedRow(hierarchy(sql))))))), names);
+                            : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(selectUnique(lockedRow(hierarchy(sql)))))))), names);
           Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
           if (st instanceof Proxy && Proxy.getInvocationHandler(st) instanceof OracleConnectionWrapper)
             ((OracleConnectionWrapper) Proxy.getInvocationHandler(st)).callSql = (String) a[0];
@@ -813,6 +831,33 @@ public final class OracleConnectionWrapper implements InvocationHandler
         out.append(sql, last, m.start()).append(replacement.apply(m));
         last = m.end();
       }
+    return last == 0 ? sql : out.append(sql.substring(last)).toString();
+  }
+
+  /** The SQL with each TRUNC(date, 'unit') outside quotes written as DATE_TRUNC('unit name', date). */
+  static String dateTruncs(String sql)
+  {
+    Matcher m = TRUNC.matcher(sql);
+    StringBuilder out = new StringBuilder();
+    int last = 0;
+    while (m.find())
+    {
+      int close = m.end(), depth = 1;
+      for (char quote = 0; depth > 0 && close < sql.length(); close++)
+        if (quote != 0)
+          quote = sql.charAt(close) == quote ? 0 : quote;
+        else if (sql.charAt(close) == '\'' || sql.charAt(close) == '"')
+          quote = sql.charAt(close);
+        else
+          depth += sql.charAt(close) == '(' ? 1 : sql.charAt(close) == ')' ? -1 : 0;
+      List<String> args = topLevel(sql.substring(m.end(), close - 1), ',');
+      String unit = args.size() == 2 ? DATE_UNITS.get(args.get(1).trim().toUpperCase()) : null;
+      if (m.start() < last || unit == null || sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 1)
+        continue;
+      out.append(sql, last, m.start()).append("DATE_TRUNC('").append(unit).append("', ")
+         .append(dateTruncs(args.get(0))).append(')');
+      last = close;
+    }
     return last == 0 ? sql : out.append(sql.substring(last)).toString();
   }
 
