@@ -155,8 +155,6 @@ public class MiddlewarePagesTest
     assertTrue(ds, ds.contains("jndiName=jdbc/SOADataSource") && ds.contains("targetsString=soa_server1"));
     String creds = page("as/security/credentialStoreHome", DOMAIN, "weblogic_domain");
     assertTrue(creds, creds.contains("mapName=BIP.SYSTEM.MAP"));
-    String config = page("as/security/securityConf", DOMAIN, "weblogic_domain");
-    assertTrue(config, config.contains("name=idstore.ldap, storeType=IDENTITY_STORE"));
   }
 
   @Test

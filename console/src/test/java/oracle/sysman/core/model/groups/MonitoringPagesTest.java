@@ -222,7 +222,7 @@ public class MonitoringPagesTest
   public void middlewareAndApplicationHomesShowTheirRelatedLinks() throws Exception
   {
     assertShows(page("/faces/middleware/homepage/allMiddlewareHome"),
-                "<dt>mwLinks</dt><dd>[oracle.sysman.core.view.middleware.console.NavBean@");
+                "<dt>mwLinks</dt><dd>[{navText=Discover Farm");
     assertShows(page("/faces/application/homepage/allApplicationHome"), "<dt>appLinks</dt><dd>[]</dd>",
                 "<dt>packagedApplications</dt><dd>{j2ee_application=");
   }
