@@ -3502,3 +3502,27 @@ INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, co
   SELECT job_type_id, 'Poll', 1, 0, 'eventManagedTargetJob' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
 INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
   SELECT job_type_id, 'Poll', 'connectorGUID', 1, 'connectorGUID' FROM mgmt_job_type_info WHERE job_type = 'EventManagedTargetJob';
+
+-- Event rules that notify devices, and the rules' ticketing actions (the routines are methods of
+-- oracle.jdbc.standin.EventRuleRoutines): each new event instance is queued for the rules to be run
+-- on (emdrep.notification.NotificationQueue takes the queue in turn: a rule that notifies of the
+-- event hands it to each of its Java devices); the ticketing device (type 10) that a rule's
+-- ticketing action names, with its connector and template as the device's parameters, calls the
+-- ticketing connectors' callback; EM_EVENT_RULE finds the rules whose ticketing action names a
+-- connector and takes the actions out of the rules when a connector type or template goes;
+-- MGMT_CNTR_NOTIF gives a rule's ticketing connector and template, and the rules notifying a device.
+CREATE TABLE em_rule_queue (
+  event_instance_id VARCHAR2(32) NOT NULL,
+  enqueue_time      TIMESTAMP
+);
+CREATE TRIGGER em_rule_queue_event AFTER INSERT ON mgmt$events FOR EACH ROW
+  CALL 'oracle.jdbc.standin.EventRuleRoutines$EventQueued';
+INSERT INTO mgmt_notify_devices (device_guid, device_name, profile_name, type, device_description, program)
+  VALUES (SYS_GUID(), 'Ticketing', 'SYSMAN', 10, 'Opens and updates tickets through the ticketing connectors',
+          'oracle.sysman.connector.tt.intg.notif.TTCNotificationCallback');
+CREATE SCHEMA em_event_rule;
+CREATE ALIAS em_event_rule.get_rules_by_ticketing FOR 'oracle.jdbc.standin.EventRuleRoutines.getRulesByTicketing';
+CREATE ALIAS em_event_rule.update_rules_ticketing FOR 'oracle.jdbc.standin.EventRuleRoutines.updateRulesTicketing';
+CREATE SCHEMA mgmt_cntr_notif;
+CREATE ALIAS mgmt_cntr_notif.get_ticket_device FOR 'oracle.jdbc.standin.EventRuleRoutines.getTicketDevice';
+CREATE ALIAS mgmt_cntr_notif.get_notifiers FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotifiers';

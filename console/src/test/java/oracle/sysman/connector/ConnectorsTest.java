@@ -14,6 +14,8 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -36,6 +38,15 @@ import oracle.sysman.core.model.events.evtmodel.EventInstanceID;
 import oracle.sysman.core.model.events.evtmodel.EventManager;
 import oracle.sysman.core.model.events.evtmodel.MessageInfo;
 import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
+import oracle.sysman.core.model.events.rulefwk.store.AdvanceNotificationDeviceVO;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleConfig;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleDetails;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleExpressionVO;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleManager;
+import oracle.sysman.core.model.events.rulefwk.store.EventRuleType;
+import oracle.sysman.core.model.events.rulefwk.store.Operator;
+import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
+import oracle.sysman.core.model.events.rules.RuleTicketingModel;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
@@ -68,6 +79,7 @@ public class ConnectorsTest
   private static WebAppContext s_webapp;
   private static String s_base;
   private static String s_cookie;
+  private static ConnectorId s_ticketing;
 
   @BeforeClass
   public static void start() throws Exception
@@ -106,29 +118,10 @@ public class ConnectorsTest
   public void opensATicketForAnEventThatTheTestConsoleReadsBack() throws Exception
   {
     Connection conn = connection();
-    ConnectorId id = register(conn, "helpdesk_connector.xml", "HelpDesk Connector", "helpdesk_ticket.xsl HelpDeskTicket 2",
-                              "helpdesk_create_response.xsl createTicket 1", "helpdesk_get_request.xsl getTicket 2",
-                              "helpdesk_get_response.xsl getTicket 1");
-    String page = page("ticket/ticketConnectorConfig", id, "HelpDesk+Connector", "TicketingConnector");
-    String form = "event=Submit&webEndPointSize=3&userLabelHidden=userName&passwdLabelHidden=password&userinput=xuser"
-                  + "&passwdinput=xpass" + endpoints("ticketTable", "createTicket", "updateTicket", "getTicket");
-    assertTrue(post(page, s_cookie, form).getHeaderField("Location").endsWith("?event=successevent"));
-    open(page + "&event=successevent", s_cookie).getResponseCode();
-
+    ticketingConnector(conn);
+    CallerContext ctx = userContext(conn);
+    String instance = publish(ctx, "0A01", "dbhost", SeverityCode.CRITICAL);
     Statement st = conn.createStatement();
-    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (HEXTORAW('0A01'),"
-               + " 'dbhost', 'host', 'dbhost')");
-    conn.commit();
-    EMUserInfo user = new EMUserInfo();
-    user.setEMUser("SYSMAN");
-    EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
-    EMExecutionContext.setExecutionContext(new EMExecutionContext());
-    CallerContext ctx = EventUtility.createContext("SYSMAN", conn);
-    LinkedHashMap<String, String> name = new LinkedHashMap<String, String>();
-    name.put("event_name", "dbhost down");
-    String instance = EventAdapter.publishUserDefEvent(ctx, DetailedEvent.createNewEvent("generic_userdef", new Date(),
-      false, name, "0A01", null, new MessageInfo("dbhost is down", null, null, null), SeverityCode.CRITICAL));
-    conn.commit();
 
     // The events console's ticketing action (TicketingView.handleCreate) on the event.
     TicketingModel ticketing = new TicketingModel();
@@ -146,6 +139,41 @@ public class ConnectorsTest
     assertTrue(console, console.contains("<dd>Tests successful</dd>"));
     String read = new String(Files.readAllBytes(HOME.resolve("work/responseticket.log")), StandardCharsets.UTF_8);
     assertTrue(read, read.contains("<Case_ID>" + ticket + "</Case_ID>") && read.contains("<Summary>dbhost is down</Summary>"));
+    conn.close();
+  }
+
+  @Test
+  public void aRuleWithATicketingActionOpensATicketForAnEventItMatches() throws Exception
+  {
+    Connection conn = connection();
+    ConnectorId id = ticketingConnector(conn);
+    CallerContext ctx = userContext(conn);
+    // A rule made on the rule pages (RuleCreateView), its ticketing action chosen there (RuleTicketingView).
+    EventRuleDetails rule = new EventRuleDetails();
+    rule.setRuleName("Tickets for warnings");
+    rule.setRuleType(EventRuleType.WORKFLOW);
+    rule.setTargetSelection(TargetSelection.ALL);
+    rule.setEnable(true);
+    rule.setEventRuleConfig(Arrays.asList(new EventRuleConfig("generic_userdef", new EventRuleExpressionVO[] {
+      new EventRuleExpressionVO("sys_severity", Operator.EQUAL, new String[] { "warning" }) })));
+    AdvanceNotificationDeviceVO ticketing = new RuleTicketingModel().getTicketingDevice();
+    ticketing.addParams("CONNECTOR_INSTANCE", id.getInstanceId());
+    ticketing.addParams("TEMPLATE", "HelpDeskTicket 2");
+    rule.setAdvNotificationDeviceList(new ArrayList<AdvanceNotificationDeviceVO>(Arrays.asList(ticketing)));
+    EventRuleManager.getInstance().createRule(ctx, rule);
+    conn.commit();
+
+    String instance = publish(ctx, "0A03", "apphost", SeverityCode.WARNING);
+    Statement st = conn.createStatement();
+    String ticket = null;
+    for (int i = 0; i < 60 && ticket == null; i++, Thread.sleep(1000))
+    {
+      conn.commit();
+      ResultSet rs = st.executeQuery("SELECT ticket_id FROM mgmt$events WHERE event_instance_id = '" + instance + "'");
+      ticket = rs.next() ? rs.getString(1) : null;
+    }
+    String read = body(open("http://localhost:" + s_system.getAddress().getPort() + "/ticket?Case_ID=" + ticket, null));
+    assertTrue(read, read.contains("Summary: apphost is down"));
     conn.close();
   }
 
@@ -186,6 +214,46 @@ public class ConnectorsTest
     rs.next();
     assertEquals(1, rs.getInt(1));
     conn.close();
+  }
+
+  /** The help desk connector, registered, configured on its page against the external system and enabled, once. */
+  private static synchronized ConnectorId ticketingConnector(Connection conn) throws Exception
+  {
+    if (s_ticketing != null)
+      return s_ticketing;
+    ConnectorId id = register(conn, "helpdesk_connector.xml", "HelpDesk Connector", "helpdesk_ticket.xsl HelpDeskTicket 2",
+                              "helpdesk_create_response.xsl createTicket 1", "helpdesk_get_request.xsl getTicket 2",
+                              "helpdesk_get_response.xsl getTicket 1");
+    String page = page("ticket/ticketConnectorConfig", id, "HelpDesk+Connector", "TicketingConnector");
+    String form = "event=Submit&webEndPointSize=3&userLabelHidden=userName&passwdLabelHidden=password&userinput=xuser"
+                  + "&passwdinput=xpass" + endpoints("ticketTable", "createTicket", "updateTicket", "getTicket");
+    assertTrue(post(page, s_cookie, form).getHeaderField("Location").endsWith("?event=successevent"));
+    open(page + "&event=successevent", s_cookie).getResponseCode();
+    return s_ticketing = id;
+  }
+
+  /** SYSMAN's context on the connection, bound to the thread as a request's is. */
+  private static CallerContext userContext(Connection conn)
+  {
+    EMUserInfo user = new EMUserInfo();
+    user.setEMUser("SYSMAN");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    return EventUtility.createContext("SYSMAN", conn);
+  }
+
+  /** A user-defined event "<host> down" of the severity given on a new host target of the GUID given: its instance. */
+  private static String publish(CallerContext ctx, String guid, String host, SeverityCode severity) throws Exception
+  {
+    Connection conn = ctx.getConnection();
+    conn.createStatement().execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
+                                   + " (HEXTORAW('" + guid + "'), '" + host + "', 'host', '" + host + "')");
+    LinkedHashMap<String, String> name = new LinkedHashMap<String, String>();
+    name.put("event_name", host + " down");
+    String instance = EventAdapter.publishUserDefEvent(ctx, DetailedEvent.createNewEvent("generic_userdef", new Date(),
+      false, name, guid, null, new MessageInfo(host + " is down", null, null, null), severity));
+    conn.commit();
+    return instance;
   }
 
   /** The connector registered from its descriptor and templates ("file internal-name type"), as ConnectorControl does. */

@@ -1,8 +1,9 @@
 /*
  * The notification system's service, started with the console (integration.xml) and found by its
  * class name (ServiceUtil): its root cause analysis (RcaMgr, which takes its queue while the
- * console runs) and whether its delivery traces its SQL (extended SQL trace), which the extended
- * SQL trace page (eml.admin.rep.ExtendedSQLTrace) switches.
+ * console runs), the notification of new events to the devices of the rules that notify of them
+ * (NotificationQueue, which takes its queue likewise) and whether its delivery traces its SQL
+ * (extended SQL trace), which the extended SQL trace page (eml.admin.rep.ExtendedSQLTrace) switches.
  */
 package oracle.sysman.emdrep.notification;
 
@@ -18,16 +19,19 @@ public class NotificationMgr implements Service
   public static boolean m_deliveryEST = false;
 
   private final RcaMgr m_rcaMgr = new RcaMgr();
+  private final NotificationQueue m_queue = new NotificationQueue();
 
-  /** Starts the root cause analysis of the queue on the repository's connections. */
+  /** Starts the root cause analysis and the notification of their queues on the repository's connections. */
   public void init(ServletContext context)
   {
     m_rcaMgr.start((ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName()));
+    m_queue.start((ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName()));
   }
 
   public void destroy()
   {
     m_rcaMgr.stop();
+    m_queue.stop();
   }
 
   public RcaMgr getRcaMgr()

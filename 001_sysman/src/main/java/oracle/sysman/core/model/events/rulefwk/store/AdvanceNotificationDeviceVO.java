@@ -59,6 +59,15 @@ public class AdvanceNotificationDeviceVO
     this.deviceType = deviceType;
   }
 
+  /** The parameters by name, a bean property so that the stored rule keeps them. */
+  public Map<String, String> getParams() {
+    return params;
+  }
+
+  public void setParams(Map<String, String> params) {
+    this.params = params;
+  }
+
   public void addParams(String name, String value) {
     params.put(name, value);
   }

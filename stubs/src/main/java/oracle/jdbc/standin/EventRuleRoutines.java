@@ -1,0 +1,315 @@
+/*
+ * Stand-in for the management repository's event rule routines that the connectors call, for a
+ * repository stand-in (an H2 database) that runs no PL/SQL: EM_EVENT_RULE's ticketing routines (the
+ * rules whose ticketing action names a connector, and those actions taken out of the rules when a
+ * connector type or template goes) and MGMT_CNTR_NOTIF (the connector and template of a rule's
+ * ticketing action, the rules that notify a device), as H2 aliases over these methods that the
+ * repository schema (console/src/main/webapp/WEB-INF/sql/repository.sql) defines, the package as the
+ * alias's schema, as for RepositoryRoutines; and the queue of new events the rules are to be run on
+ * (em_rule_queue, filled by a trigger on mgmt$events), which the notification system takes in turn.
+ * A rule is a row of em_rules, its definition the XML of the rule's bean (rule_details, written by
+ * java.beans.XMLEncoder): a notification device of a rule is an AdvanceNotificationDeviceVO object of
+ * it (deviceGUID, params); its ticketing action is the device whose params name a connector
+ * (CONNECTOR_INSTANCE, the connector's GUID in hexadecimal) and a ticket template (TEMPLATE).
+ */
+package oracle.jdbc.standin;
+
+import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import oracle.sql.ARRAY;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public final class EventRuleRoutines
+{
+  private static final String DEVICE_CLASS = "oracle.sysman.core.model.events.rulefwk.store.AdvanceNotificationDeviceVO";
+  private static final String CONNECTOR = "CONNECTOR_INSTANCE";
+  private static final String TEMPLATE = "TEMPLATE";
+
+  private EventRuleRoutines()
+  {
+  }
+
+  /** A rule: its GUID, name, owner and definition. */
+  private static final class Rule
+  {
+    String guid;
+    String name;
+    String owner;
+    Document details;
+  }
+
+  /** The rules, in sequence order, with their definitions read. */
+  private static List<Rule> rules(Connection conn) throws SQLException
+  {
+    List<Rule> rules = new ArrayList<Rule>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT rule_guid, rule_name, owner, rule_details FROM em_rules"
+                                                      + " ORDER BY sequence_num");
+         ResultSet rs = ps.executeQuery())
+    {
+      while (rs.next())
+      {
+        Rule rule = new Rule();
+        rule.guid = rs.getString(1);
+        rule.name = rs.getString(2);
+        rule.owner = rs.getString(3);
+        try
+        {
+          rule.details = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new ByteArrayInputStream(rs.getString(4).getBytes(StandardCharsets.UTF_8)));
+        }
+        catch (Exception e)
+        {
+          throw new SQLException("The definition of rule " + rule.name + " is not readable: " + e.getMessage(), e);
+        }
+        rules.add(rule);
+      }
+    }
+    return rules;
+  }
+
+  /** The notification devices of the rule's definition. */
+  private static List<Element> devices(Rule rule)
+  {
+    List<Element> devices = new ArrayList<Element>();
+    NodeList objects = rule.details.getElementsByTagName("object");
+    for (int i = 0; i < objects.getLength(); i++)
+      if (DEVICE_CLASS.equals(((Element) objects.item(i)).getAttribute("class")))
+        devices.add((Element) objects.item(i));
+    return devices;
+  }
+
+  /** The value of the device's string property of the name given, or null. */
+  private static String property(Element device, String name)
+  {
+    for (Node n = device.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && name.equals(((Element) n).getAttribute("property")))
+        return text((Element) n);
+    return null;
+  }
+
+  private static String text(Element e)
+  {
+    NodeList strings = e.getElementsByTagName("string");
+    return strings.getLength() == 0 ? null : strings.item(0).getTextContent();
+  }
+
+  /** The device's parameters by name (its params' put calls). */
+  private static Map<String, String> params(Element device)
+  {
+    Map<String, String> params = new HashMap<String, String>();
+    for (Node n = device.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && "params".equals(((Element) n).getAttribute("property")))
+      {
+        NodeList puts = ((Element) n).getElementsByTagName("void");
+        for (int i = 0; i < puts.getLength(); i++)
+        {
+          NodeList kv = ((Element) puts.item(i)).getElementsByTagName("string");
+          if (kv.getLength() == 2)
+            params.put(kv.item(0).getTextContent(), kv.item(1).getTextContent());
+        }
+      }
+    return params;
+  }
+
+  /**
+   * The rule's ticketing action naming a connector among those given (any connector, when null)
+   * and the template given (any, when null), or null.
+   */
+  private static Element ticketing(Rule rule, List<String> connectors, String template)
+  {
+    for (Element device : devices(rule))
+    {
+      Map<String, String> params = params(device);
+      String connector = params.get(CONNECTOR);
+      if (connector != null && (connectors == null || containsIgnoreCase(connectors, connector))
+          && (template == null || template.equals(params.get(TEMPLATE))))
+        return device;
+    }
+    return null;
+  }
+
+  private static boolean containsIgnoreCase(List<String> values, String value)
+  {
+    for (String v : values)
+      if (v.equalsIgnoreCase(value))
+        return true;
+    return false;
+  }
+
+  private static List<String> list(String value)
+  {
+    List<String> list = new ArrayList<String>();
+    if (value != null)
+      list.add(value);
+    return list;
+  }
+
+  /**
+   * MGMT_CNTR_NOTIF.GET_TICKET_DEVICE(rule GUID, connector OUT, template OUT): the connector (its
+   * GUID) and the ticket template the rule's ticketing action names; NULLs for a rule without one.
+   */
+  public static ResultSet getTicketDevice(Connection conn, String ruleGuid, Object connector, Object template)
+    throws SQLException
+  {
+    String[] out = { null, "VARCHAR", "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    for (Rule rule : rules(conn))
+    {
+      Element device = rule.guid.equals(ruleGuid) ? ticketing(rule, null, null) : null;
+      if (device != null)
+        return JobEngineRoutines.outParameters(conn, out, null, params(device).get(CONNECTOR), params(device).get(TEMPLATE));
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, null);
+  }
+
+  /**
+   * MGMT_CNTR_NOTIF.GET_NOTIFIERS(device, profile): the rules (rule_guid, rule_name, owner) that
+   * notify the device of that name and profile.
+   */
+  public static ResultSet getNotifiers(Connection conn, String device, String profile) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String guid = (String) JobEngineRoutines.value(conn, "SELECT RAWTOHEX(device_guid) FROM mgmt_notify_devices"
+                                                   + " WHERE device_name = ? AND profile_name IS NOT DISTINCT FROM ?",
+                                                   device, profile);
+    List<String> notifiers = new ArrayList<String>();
+    for (Rule rule : rules(conn))
+      for (Element d : devices(rule))
+        if (guid != null && guid.equalsIgnoreCase(property(d, "deviceGUID")) && !notifiers.contains(rule.guid))
+          notifiers.add(rule.guid);
+    StringBuilder in = new StringBuilder("''");
+    for (int i = 0; i < notifiers.size(); i++)
+      in.append(", ?");
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "SELECT rule_guid, rule_name, owner"
+      + " FROM em_rules WHERE rule_guid IN (" + in + ") ORDER BY sequence_num", notifiers.toArray()));
+  }
+
+  /**
+   * EM_EVENT_RULE.GET_RULES_BY_TICKETING(connector GUID, template, rule names OUT): the names of the
+   * rules whose ticketing action names the connector and the template (any template, when null).
+   */
+  public static ResultSet getRulesByTicketing(Connection conn, String connectorGuid, String template, Object names)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<String> found = new ArrayList<String>();
+    for (Rule rule : rules(conn))
+      if (ticketing(rule, list(connectorGuid), template) != null)
+        found.add(rule.name);
+    return JobEngineRoutines.outParameters(conn, out, null, null, new ARRAY(null, conn, found.toArray(new String[0])));
+  }
+
+  /**
+   * EM_EVENT_RULE.UPDATE_RULES_TICKETING(connector type GUID, template, rule names OUT): takes the
+   * ticketing action out of each rule whose action names a connector of the type and the template
+   * (any template, when null); the names of the rules changed.
+   */
+  public static ResultSet updateRulesTicketing(Connection conn, String typeGuid, String template, Object names)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<String> connectors = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT RAWTOHEX(connector_guid) FROM mgmt_connector"
+                                                      + " WHERE connector_type_guid = HEXTORAW(?)"))
+    {
+      ps.setString(1, typeGuid);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          connectors.add(rs.getString(1));
+      }
+    }
+    List<String> changed = new ArrayList<String>();
+    for (Rule rule : rules(conn))
+    {
+      Element device = ticketing(rule, connectors, template);
+      if (device == null)
+        continue;
+      // the device leaves the rule's list of devices, and any other property that names it
+      String id = device.getAttribute("id");
+      device.getParentNode().getParentNode().removeChild(device.getParentNode());
+      NodeList objects = rule.details.getElementsByTagName("object");
+      for (int i = objects.getLength() - 1; i >= 0; i--)
+        if (id.length() > 0 && id.equals(((Element) objects.item(i)).getAttribute("idref")))
+          objects.item(i).getParentNode().getParentNode().removeChild(objects.item(i).getParentNode());
+      JobEngineRoutines.update(conn, "UPDATE em_rules SET rule_details = ? WHERE rule_guid = ?", xml(rule.details),
+                               rule.guid);
+      changed.add(rule.name);
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, new ARRAY(null, conn, changed.toArray(new String[0])));
+  }
+
+  private static String xml(Document doc) throws SQLException
+  {
+    try
+    {
+      StringWriter xml = new StringWriter();
+      TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(xml));
+      return xml.toString();
+    }
+    catch (Exception e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
+  }
+
+  /** The trigger on mgmt$events: a new event instance is queued for the rules to be run on. */
+  public static final class EventQueued implements org.h2.api.Trigger
+  {
+    private int m_instance;
+
+    @Override
+    public void init(Connection conn, String schema, String trigger, String table, boolean before, int type)
+      throws SQLException
+    {
+      try (ResultSet rs = conn.getMetaData().getColumns(null, schema, table, "EVENT_INSTANCE_ID"))
+      {
+        rs.next();
+        m_instance = rs.getInt("ORDINAL_POSITION") - 1;
+      }
+    }
+
+    @Override
+    public void fire(Connection conn, Object[] oldRow, Object[] row) throws SQLException
+    {
+      JobEngineRoutines.update(conn, "INSERT INTO em_rule_queue (event_instance_id, enqueue_time)"
+                               + " VALUES (?, LOCALTIMESTAMP)", row[m_instance]);
+    }
+
+    @Override
+    public void close()
+    {
+    }
+
+    @Override
+    public void remove()
+    {
+    }
+  }
+}
