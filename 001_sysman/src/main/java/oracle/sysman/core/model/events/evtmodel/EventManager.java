@@ -176,8 +176,9 @@ public class EventManager
                                                rs.getTimestamp("suppress_until")));
         if (rs.getString("help_id") != null || rs.getString("help_url") != null)
           event.setEventHelp(new HelpInfo(rs.getString("help_id"), rs.getString("help_url")));
+        // the ticket as recorded: a ticketing connector without web console settings records no URL
         if (rs.getString("ticket_id") != null)
-          event.setTicketInfo(new TicketInfo(rs.getString("ticket_id"), rs.getString("ticket_url")));
+          event.m_ticketInfo = new TicketInfo(rs.getString("ticket_id"), rs.getString("ticket_url"));
         int priority = rs.getInt("priority");
         if (!rs.wasNull())
           event.setPriority(PriorityCode.getPriorityCode(priority));
