@@ -173,7 +173,8 @@ public class ConnectorsTest
       ticket = rs.next() ? rs.getString(1) : null;
     }
     String read = body(open("http://localhost:" + s_system.getAddress().getPort() + "/ticket?Case_ID=" + ticket, null));
-    assertTrue(read, read.contains("Summary: apphost is down"));
+    assertTrue(read, read.contains("Summary: apphost is down")
+               && read.contains("Event_Page: https://localhost:8080/em/faces/events/console/detailedEvent?eventId=" + instance));
     conn.close();
   }
 
