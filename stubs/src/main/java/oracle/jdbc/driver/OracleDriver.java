@@ -3,7 +3,7 @@
  * "jdbc:oracle:..." URLs and opens the database that the setting oracle.jdbc.standin.url (a system
  * property, or else the environment variable ORACLE_JDBC_STANDIN_URL) names, with any JDBC driver
  * on the class path (H2 in Oracle mode, for instance), as an OracleConnection. User and password
- * are passed on as given.
+ * are passed on as given; the database's refusal of them is reported as the maker's driver reports it.
  */
 package oracle.jdbc.driver;
 
@@ -73,7 +73,17 @@ public class OracleDriver implements Driver
       if (info.getProperty("password") != null)
         p.setProperty("password", info.getProperty("password"));
     }
-    return OracleConnectionWrapper.wrap(DriverManager.getConnection(targetUrl(), p));
+    try
+    {
+      return OracleConnectionWrapper.wrap(DriverManager.getConnection(targetUrl(), p));
+    }
+    catch (SQLException e)
+    {
+      // the database's refusal of the user or password (SQL state 28000) is the driver's ORA-01017
+      if (!"28000".equals(e.getSQLState()))
+        throw e;
+      throw new SQLException("ORA-01017: invalid username/password; logon denied", "72000", 1017, e);
+    }
   }
 
   public DriverPropertyInfo[] getPropertyInfo(String url, Properties info)

@@ -72,7 +72,8 @@ public class EMLoginService
     }
     catch (Exception e)
     {
-      throw new InvalidEMUserException("Login Failed", e);
+      // the reason the repository gives (ORA-01017 for a wrong user name or password) is the message
+      throw new InvalidEMUserException(e.getMessage(), e);
     }
     if (emUser == null)
       throw new InvalidEMUserException("Login Failed", new LoginException("No EM user for " + userName));

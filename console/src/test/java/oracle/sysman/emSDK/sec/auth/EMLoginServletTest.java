@@ -145,8 +145,7 @@ public class EMLoginServletTest
   /**
    * A wrong password: no user in the session, and the browser is sent back to the login form,
    * which shows the servlet's message and the name given (a browser the servlet takes for Mozilla
-   * gets the form at once). The message is the one for a refusal other than ORA-01017, as
-   * EMLoginService refuses with "Login Failed" whatever the repository said.
+   * gets the form at once). The message is the one for the repository's ORA-01017.
    */
   @Test
   public void refusesAWrongPassword() throws Exception
@@ -158,7 +157,7 @@ public class EMLoginServletTest
     assertNull(EMServletUtil.getEMSecurityContext(session));
     assertEquals("sysman", session.getAttribute("EM_userNameStr"));
     String message = "<p>" + session.getAttribute("EM_introStr") + "</p>";
-    assertEquals("<p>Login operation failed.</p>", message);
+    assertEquals("<p>Your user name and/or password are invalid.</p>", message);
     String html = body(get(conn.getHeaderField("Location"), conn.getHeaderField("Set-Cookie").split(";")[0]));
     assertTrue(html, html.contains(message));
     assertTrue(html, html.contains("name=\"userName\" value=\"sysman\""));
