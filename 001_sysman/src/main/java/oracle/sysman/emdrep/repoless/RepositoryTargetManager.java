@@ -24,8 +24,8 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
  * The target manager of a console on a repository: the targets are the repository's, read when
- * asked for with their properties (targetaccess.TargetManager), their members, the targets they
- * are members of and their associations, on the thread's repository connection. A target whose
+ * asked for with their properties, their members and the targets they are members of
+ * (targetaccess.TargetManager) and their associations, on the thread's repository connection. A target whose
  * type has a provider is a secure target, as without a repository, but the repository holds the
  * targets under it, so no provider is asked for them. Targets are added and changed through the
  * repository, not here.
@@ -40,9 +40,6 @@ public class RepositoryTargetManager
   private static final String MEMBERS_SQL =
     "SELECT aggregate_target_name, aggregate_target_type, member_target_name, member_target_type "
     + "FROM mgmt$target_members";
-
-  private static final String MEMBERS_OF_TARGET = " WHERE (aggregate_target_name = ? AND aggregate_target_type = ?)"
-    + " OR (member_target_name = ? AND member_target_type = ?)";
 
   private static final String ASSOCS_SQL =
     "SELECT s.target_name, s.target_type, d.assoc_def_name, t.target_name, t.target_type "
@@ -143,7 +140,8 @@ public class RepositoryTargetManager
 
   /**
    * Gives the targets their members, the targets they are members of and their associations: of
-   * all targets, or of the one of the name and type.
+   * all targets, or the associations of the one of the name and type (which targetaccess gives its
+   * members and memberships).
    */
   private static void relate(Map<TargetKey, TargetInstance> targets, String name, String type)
   {
@@ -152,26 +150,22 @@ public class RepositoryTargetManager
     ResultSet rs = null;
     try
     {
-      members = EMSecurityContext.getConnection().prepareStatement(MEMBERS_SQL + (name == null ? "" : MEMBERS_OF_TARGET));
-      if (name != null)
+      if (name == null)
       {
-        members.setString(1, name);
-        members.setString(2, type);
-        members.setString(3, name);
-        members.setString(4, type);
+        members = EMSecurityContext.getConnection().prepareStatement(MEMBERS_SQL);
+        rs = members.executeQuery();
+        while (rs.next())
+        {
+          TargetInstance composite = targets.get(new TargetKey(rs.getString(1), rs.getString(2)));
+          if (composite != null)
+            composite.addMember(new Member(rs.getString(4), rs.getString(3), null));
+          TargetInstance member = targets.get(new TargetKey(rs.getString(3), rs.getString(4)));
+          if (member != null)
+            member.addMembership(new CompositeTarget(rs.getString(2), rs.getString(1), null));
+        }
+        JDBCUtil.close(rs);
+        rs = null;
       }
-      rs = members.executeQuery();
-      while (rs.next())
-      {
-        TargetInstance composite = targets.get(new TargetKey(rs.getString(1), rs.getString(2)));
-        if (composite != null)
-          composite.addMember(new Member(rs.getString(4), rs.getString(3), null));
-        TargetInstance member = targets.get(new TargetKey(rs.getString(3), rs.getString(4)));
-        if (member != null)
-          member.addMembership(new CompositeTarget(rs.getString(2), rs.getString(1), null));
-      }
-      JDBCUtil.close(rs);
-      rs = null;
       assocs = EMSecurityContext.getConnection().prepareStatement(ASSOCS_SQL + (name == null ? "" : ASSOCS_OF_TARGET));
       if (name != null)
       {

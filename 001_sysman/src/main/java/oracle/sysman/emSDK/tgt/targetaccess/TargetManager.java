@@ -7,13 +7,14 @@ import java.util.Collection;
 import java.util.List;
 
 import oracle.sysman.emSDK.emd.dtd.CompositeTarget;
+import oracle.sysman.emSDK.emd.dtd.Member;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 /**
  * Reads the targets the repository knows, with their properties: one
- * target, the targets of a type, the members and composites of a target,
+ * target (with its members and the composites it is a member of), the targets of a type, the members and composites of a target,
  * its associated targets and its host. Without a connection the calls use
  * that of the security context bound to the thread. A console without a
  * repository reads those it keeps instead (emSDK.repoless.TargetManager).
@@ -57,7 +58,12 @@ public class TargetManager
         throw new TargetException(TargetException.NO_SUCH_TARGET, "no target found", e);
       }
     }
-    return TargetDBHelper.getTargetInstance(name, type, conn);
+    TargetInstance target = TargetDBHelper.getTargetInstance(name, type, conn);
+    for (TargetInstance member : TargetDBHelper.getMembers(name, type, conn))
+      target.addMember(new Member(member.getType(), member.getName(), null));
+    for (TargetInstance composite : TargetDBHelper.getComposites(name, type, conn))
+      target.addMembership(new CompositeTarget(composite.getType(), composite.getName(), null));
+    return target;
   }
 
   public Collection<TargetInstance> getTargetsByType(String type)
