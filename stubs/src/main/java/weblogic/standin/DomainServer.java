@@ -16,7 +16,9 @@
  * boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
  * children (or <value> children, for an array) are its items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
- * answer to a call with those arguments (or with any, when none are given).
+ * answer to a call with those arguments (or with any, when none are given). A long value
+ * now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain did
+ * while it ran: instances, faults, activation).
  */
 package weblogic.standin;
 
@@ -65,6 +67,9 @@ public class DomainServer
   public static final String[] MBEAN_SERVERS = { "weblogic.management.mbeanservers.domainruntime",
                                                  "weblogic.management.mbeanservers.edit",
                                                  "weblogic.management.mbeanservers.runtime" };
+
+  /** The stand-in's start, which the times now[+-MILLIS] of a description count from. */
+  private static final long STARTED = System.currentTimeMillis();
 
   public static void main(String[] args) throws Exception
   {
@@ -199,7 +204,8 @@ public class DomainServer
     switch (type)
     {
       case "int": return Integer.valueOf(text.trim());
-      case "long": return Long.valueOf(text.trim());
+      case "long": return !text.trim().startsWith("now") ? Long.valueOf(text.trim())
+                          : STARTED + (text.trim().length() > 3 ? Long.parseLong(text.trim().substring(3)) : 0);
       case "boolean": return Boolean.valueOf(text.trim());
       case "double": return Double.valueOf(text.trim());
       case "ObjectName": return new ObjectName(text.trim());
