@@ -12,7 +12,8 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, h
   (HEXTORAW('43000000000000000000000000000007'), '/Farm_base_domain/base_domain/coreapplication', 'oracle_bi_instance', 'coreapplication', 'localhost'),
   (HEXTORAW('43000000000000000000000000000008'), '/Farm_base_domain/base_domain/soa_server1/OracleDIAgent', 'oracle_odi_j2eeagent', 'OracleDIAgent', 'localhost'),
   (HEXTORAW('43000000000000000000000000000009'), '/Farm_base_domain/base_domain/mds-owsm', 'metadata_repository', 'mds-owsm', 'localhost'),
-  (HEXTORAW('4300000000000000000000000000000A'), '/Farm_base_domain/base_domain/soa_server1/DIP', 'oracle_eps_server', 'DIP', 'localhost');
+  (HEXTORAW('4300000000000000000000000000000A'), '/Farm_base_domain/base_domain/soa_server1/DIP', 'oracle_eps_server', 'DIP', 'localhost'),
+  (HEXTORAW('4300000000000000000000000000000B'), '/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', 'soa-infra', 'localhost');
 
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
   (HEXTORAW('43000000000000000000000000000001'), 'MachineName', 'localhost'),
@@ -27,6 +28,8 @@ INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) 
   (HEXTORAW('43000000000000000000000000000004'), 'ObjectName', 'com.bea:Name=soa_server1,Type=Server'),
   (HEXTORAW('43000000000000000000000000000004'), 'MachineName', 'localhost'),
   (HEXTORAW('43000000000000000000000000000004'), 'IsAdminServer', 'false'),
+  -- the stand-in serves every server of the domain at the administration server's address
+  (HEXTORAW('43000000000000000000000000000004'), 'HTTPPort', '7001'),
   (HEXTORAW('43000000000000000000000000000005'), 'ObjectName', 'com.bea:Name=bi_server1,Type=Server'),
   (HEXTORAW('43000000000000000000000000000005'), 'MachineName', 'localhost'),
   (HEXTORAW('43000000000000000000000000000005'), 'IsAdminServer', 'false'),
@@ -36,7 +39,8 @@ INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) 
   (HEXTORAW('43000000000000000000000000000008'), 'masterRepoId', '3d1f1b2c-odi-master'),
   (HEXTORAW('43000000000000000000000000000009'), 'RepositoryName', 'mds-owsm'),
   (HEXTORAW('43000000000000000000000000000009'), 'RepositoryType', 'DB'),
-  (HEXTORAW('43000000000000000000000000000009'), 'jndiName', 'jdbc/mds/owsm');
+  (HEXTORAW('43000000000000000000000000000009'), 'jndiName', 'jdbc/mds/owsm'),
+  (HEXTORAW('4300000000000000000000000000000B'), 'ObjectName', 'oracle.soa.config:Location=soa_server1,name=soa-infra,j2eeType=CompositeLifecycleConfig,Application=soa-infra');
 -- what the domain's discovery gives each of its targets: version, domain home, server type and JRF
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
   SELECT target_guid, 'version', '10.3.6.0' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%'
@@ -50,7 +54,8 @@ INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_typ
   ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/AdminServer', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000003')),
   ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004')),
   ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', HEXTORAW('43000000000000000000000000000006')),
-  ('/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000005'));
+  ('/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000005')),
+  ('/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', HEXTORAW('4300000000000000000000000000000B'));
 
 INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name, scope_target_type) VALUES
   (HEXTORAW('430000000000000000000000000000A1'), 'farm', ' ');

@@ -169,4 +169,12 @@ public class MiddlewarePagesTest
     String dip = page("as/iam/dip/dipHomePage", DOMAIN + "/soa_server1/DIP", "oracle_eps_server");
     assertTrue(dip, dip.contains("backingDir</dt><dd>OID") && dip.contains("ADEXPORT="));
   }
+
+  @Test
+  public void soaInfrastructureHomeCountsTheDomainsComponentsAndFaults() throws Exception
+  {
+    String infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(infra, infra.contains("componentsCount=1, faultCount=1, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
+    assertTrue(infra, infra.contains("totalCount=3"));
+  }
 }

@@ -61,5 +61,16 @@ public class SCAMsg extends ListResourceBundle
     {"SET_BPEL_SENSORS_ENABLE_COMPLETED", "The BPEL process sensors are enabled."},
     {"SET_BPEL_SENSORS_DISABLE_COMPLETED", "The BPEL process sensors are disabled."},
     {"SET_ALL_SENSORS_DISABLE_COMPLETED", "All process sensors are disabled."},
+    // binding components and service engines of the SOA infrastructure home
+    {"SOA_BINDING_WS_INBOUND", "Web Services (Inbound)"},
+    {"SOA_BINDING_WS_OUTBOUND", "Web Services (Outbound)"},
+    {"SOA_BINDING_JCA_INBOUND", "JCA Adapters (Inbound)"},
+    {"SOA_BINDING_JCA_OUTBOUND", "JCA Adapters (Outbound)"},
+    {"SOA_SE_BPEL", "BPEL"},
+    {"SOA_SE_BPMN", "BPMN"},
+    {"SOA_SE_MEDIATOR", "Mediator"},
+    {"SOA_SE_WORKFLOW", "Human Workflow"},
+    {"SOA_SE_DECISION", "Business Rules"},
+    {"SOA_SE_SPRING", "Spring"},
   };
 }
