@@ -13,7 +13,8 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, h
   (HEXTORAW('43000000000000000000000000000008'), '/Farm_base_domain/base_domain/soa_server1/OracleDIAgent', 'oracle_odi_j2eeagent', 'OracleDIAgent', 'localhost'),
   (HEXTORAW('43000000000000000000000000000009'), '/Farm_base_domain/base_domain/mds-owsm', 'metadata_repository', 'mds-owsm', 'localhost'),
   (HEXTORAW('4300000000000000000000000000000A'), '/Farm_base_domain/base_domain/soa_server1/DIP', 'oracle_eps_server', 'DIP', 'localhost'),
-  (HEXTORAW('4300000000000000000000000000000B'), '/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', 'soa-infra', 'localhost');
+  (HEXTORAW('4300000000000000000000000000000B'), '/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', 'soa-infra', 'localhost'),
+  (HEXTORAW('4300000000000000000000000000000C'), '/Farm_base_domain/base_domain/soa_server1/OrderEntry', 'j2ee_application', 'OrderEntry', 'localhost');
 
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
   (HEXTORAW('43000000000000000000000000000001'), 'MachineName', 'localhost'),
@@ -40,7 +41,9 @@ INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) 
   (HEXTORAW('43000000000000000000000000000009'), 'RepositoryName', 'mds-owsm'),
   (HEXTORAW('43000000000000000000000000000009'), 'RepositoryType', 'DB'),
   (HEXTORAW('43000000000000000000000000000009'), 'jndiName', 'jdbc/mds/owsm'),
-  (HEXTORAW('4300000000000000000000000000000B'), 'ObjectName', 'oracle.soa.config:Location=soa_server1,name=soa-infra,j2eeType=CompositeLifecycleConfig,Application=soa-infra');
+  (HEXTORAW('4300000000000000000000000000000B'), 'ObjectName', 'oracle.soa.config:Location=soa_server1,name=soa-infra,j2eeType=CompositeLifecycleConfig,Application=soa-infra'),
+  (HEXTORAW('4300000000000000000000000000000C'), 'appName', 'OrderEntry'),
+  (HEXTORAW('4300000000000000000000000000000C'), 'ServerNames', 'soa_server1');
 -- what the domain's discovery gives each of its targets: version, domain home, server type and JRF
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
   SELECT target_guid, 'version', '10.3.6.0' FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%'
@@ -55,10 +58,32 @@ INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_typ
   ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004')),
   ('/Farm_base_domain/base_domain', 'weblogic_domain', HEXTORAW('43000000000000000000000000000002'), '/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', HEXTORAW('43000000000000000000000000000006')),
   ('/Farm_base_domain/base_domain/bi_cluster', 'weblogic_cluster', HEXTORAW('43000000000000000000000000000006'), '/Farm_base_domain/base_domain/bi_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000005')),
-  ('/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', HEXTORAW('4300000000000000000000000000000B'));
+  ('/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', HEXTORAW('4300000000000000000000000000000B')),
+  ('/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1/OrderEntry', 'j2ee_application', HEXTORAW('4300000000000000000000000000000C'));
 
 INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name, scope_target_type) VALUES
   (HEXTORAW('430000000000000000000000000000A1'), 'farm', ' ');
 INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
   SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
   FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%';
+
+-- The application module pools of the ADF application OrderEntry (its modules OrderEntryAM and
+-- CustomerAM, base_domain.xml) as the agent collected them: the ampool metric of j2ee_application
+-- (by its type's metadata version), its current values and those of the last two hours.
+UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_guid = HEXTORAW('4300000000000000000000000000000C');
+INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver) VALUES
+  (HEXTORAW('43000000000000000000000000000C01'), 'ampool', 'avgCreationTime', 'j2ee_application', '1.0'),
+  (HEXTORAW('43000000000000000000000000000C02'), 'ampool', 'availableInstances', 'j2ee_application', '1.0'),
+  (HEXTORAW('43000000000000000000000000000C03'), 'ampool', 'request.throughput', 'j2ee_application', '1.0');
+INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value) VALUES
+  (HEXTORAW('4300000000000000000000000000000C'), HEXTORAW('43000000000000000000000000000C01'), 'OrderEntryAM', LOCALTIMESTAMP, 42.5),
+  (HEXTORAW('4300000000000000000000000000000C'), HEXTORAW('43000000000000000000000000000C02'), 'OrderEntryAM', LOCALTIMESTAMP, 8),
+  (HEXTORAW('4300000000000000000000000000000C'), HEXTORAW('43000000000000000000000000000C03'), 'OrderEntryAM', LOCALTIMESTAMP, 27),
+  (HEXTORAW('4300000000000000000000000000000C'), HEXTORAW('43000000000000000000000000000C01'), 'CustomerAM', LOCALTIMESTAMP, 18.25),
+  (HEXTORAW('4300000000000000000000000000000C'), HEXTORAW('43000000000000000000000000000C02'), 'CustomerAM', LOCALTIMESTAMP, 3),
+  (HEXTORAW('4300000000000000000000000000000C'), HEXTORAW('43000000000000000000000000000C03'), 'CustomerAM', LOCALTIMESTAMP, 9);
+INSERT INTO mgmt_metrics_raw (target_guid, metric_guid, key_value, collection_timestamp, value)
+  SELECT target_guid, metric_guid, key_value, LOCALTIMESTAMP - INTERVAL '1' HOUR, value FROM mgmt_current_metrics
+   WHERE target_guid = HEXTORAW('4300000000000000000000000000000C')
+  UNION ALL SELECT target_guid, metric_guid, key_value, LOCALTIMESTAMP - INTERVAL '30' MINUTE, value FROM mgmt_current_metrics
+   WHERE target_guid = HEXTORAW('4300000000000000000000000000000C');

@@ -171,10 +171,12 @@ public class MiddlewarePagesTest
   }
 
   @Test
-  public void soaInfrastructureHomeCountsTheDomainsComponentsAndFaults() throws Exception
+  public void soaInfrastructureAndAdfHomesShowTheDomainsCompositesAndPools() throws Exception
   {
     String infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(infra, infra.contains("componentsCount=1, faultCount=1, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
     assertTrue(infra, infra.contains("totalCount=3"));
+    String adf = page("ai/adf/adfHome", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
+    assertTrue(adf, adf.contains("amPoolName=OrderEntryAM, avgCreationTime=42.5") && adf.contains("requestCount=9"));
   }
 }
