@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -121,7 +122,6 @@ public class ConnectorsTest
     ticketingConnector(conn);
     CallerContext ctx = userContext(conn);
     String instance = publish(ctx, "0A01", "dbhost", SeverityCode.CRITICAL);
-    Statement st = conn.createStatement();
 
     // The events console's ticketing action (TicketingView.handleCreate) on the event.
     TicketingModel ticketing = new TicketingModel();
@@ -129,7 +129,9 @@ public class ConnectorsTest
     assertTrue(ticketing.isTicketCreatable());
     String ticket = ticketing.createTicket();
     assertTrue(ticket, ticket.matches("TT\\d{9}"));
-    ResultSet rs = st.executeQuery("SELECT ticket_id FROM mgmt$events WHERE event_instance_id = '" + instance + "'");
+    PreparedStatement st = conn.prepareStatement("SELECT ticket_id FROM mgmt$events WHERE event_instance_id = ?");
+    st.setString(1, instance);
+    ResultSet rs = st.executeQuery();
     assertTrue(rs.next());
     assertEquals(ticket, rs.getString(1));
 
@@ -164,12 +166,13 @@ public class ConnectorsTest
     conn.commit();
 
     String instance = publish(ctx, "0A03", "apphost", SeverityCode.WARNING);
-    Statement st = conn.createStatement();
+    PreparedStatement st = conn.prepareStatement("SELECT ticket_id FROM mgmt$events WHERE event_instance_id = ?");
+    st.setString(1, instance);
     String ticket = null;
     for (int i = 0; i < 60 && ticket == null; i++, Thread.sleep(1000))
     {
       conn.commit();
-      ResultSet rs = st.executeQuery("SELECT ticket_id FROM mgmt$events WHERE event_instance_id = '" + instance + "'");
+      ResultSet rs = st.executeQuery();
       ticket = rs.next() ? rs.getString(1) : null;
     }
     String read = body(open("http://localhost:" + s_system.getAddress().getPort() + "/ticket?Case_ID=" + ticket, null));
@@ -200,13 +203,14 @@ public class ConnectorsTest
                   + "&configLabelHidden0=ExternalUser&configValueHidden0=xuser&configLabelHidden1=ExternalPassword"
                   + "&configValueHidden1=xpass" + endpoints("eventTable", "setup", "getNewAlerts", "acknowledgeAlerts");
     assertTrue(post(page, s_cookie, form).getHeaderField("Location").endsWith("?event=successevent"));
+    PreparedStatement job = conn.prepareStatement("SELECT e.status FROM mgmt_job j JOIN mgmt_job_exec_summary e"
+      + " ON e.job_id = j.job_id WHERE j.job_type = 'EventManagedTargetJob' AND j.job_name = ?");
+    job.setString(1, "EVENTJOB_" + id.getInstanceId());
     String status = null;
     for (int i = 0; i < 60 && !"5".equals(status); i++, Thread.sleep(1000))
     {
       conn.commit();
-      ResultSet rs = st.executeQuery("SELECT e.status FROM mgmt_job j JOIN mgmt_job_exec_summary e ON e.job_id = j.job_id"
-                                     + " WHERE j.job_type = 'EventManagedTargetJob' AND j.job_name = 'EVENTJOB_"
-                                     + id.getInstanceId() + "'");
+      ResultSet rs = job.executeQuery();
       status = rs.next() ? rs.getString(1) : null;
     }
     assertEquals("5", status);
@@ -247,8 +251,12 @@ public class ConnectorsTest
   private static String publish(CallerContext ctx, String guid, String host, SeverityCode severity) throws Exception
   {
     Connection conn = ctx.getConnection();
-    conn.createStatement().execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
-                                   + " (HEXTORAW('" + guid + "'), '" + host + "', 'host', '" + host + "')");
+    PreparedStatement st = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name)"
+                                                 + " VALUES (HEXTORAW(?), ?, 'host', ?)");
+    st.setString(1, guid);
+    st.setString(2, host);
+    st.setString(3, host);
+    st.execute();
     LinkedHashMap<String, String> name = new LinkedHashMap<String, String>();
     name.put("event_name", host + " down");
     String instance = EventAdapter.publishUserDefEvent(ctx, DetailedEvent.createNewEvent("generic_userdef", new Date(),

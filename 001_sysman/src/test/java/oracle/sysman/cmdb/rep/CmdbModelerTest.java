@@ -59,7 +59,7 @@ public class CmdbModelerTest
       "CREATE TABLE mgmt_model_qualifier (parentinternalname VARCHAR(64), internalname VARCHAR(256), objecttype VARCHAR(32), qualifiername VARCHAR(256), qualifiervalue VARCHAR(256))",
       "CREATE TABLE mgmt_cmdb_md_messages (package_name VARCHAR(256), type_name VARCHAR(256), object_type VARCHAR(1), part_name VARCHAR(256), attr_id VARCHAR(1), language_code VARCHAR(8), country_code VARCHAR(8), message VARCHAR(256))",
       "INSERT INTO mgmt_model_type VALUES ('S', 'oracle.sysman.types', 'string', 'BASIC', null, null)",
-      "INSERT INTO mgmt_cmdb_md_messages VALUES ('" + P + "', 'Host', 'C', ' ', 'N', 'en', ' ', 'Host computer')" };
+      "INSERT INTO mgmt_cmdb_md_messages VALUES ('test.model', 'Host', 'C', ' ', 'N', 'en', ' ', 'Host computer')" };
     Statement stmt = m_h2.createStatement();
     for (String sql : ddl)
       stmt.execute(sql);

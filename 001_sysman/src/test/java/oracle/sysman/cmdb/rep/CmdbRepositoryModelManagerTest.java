@@ -46,18 +46,18 @@ public class CmdbRepositoryModelManagerTest
       "INSERT INTO mgmt_model_type VALUES ('S', 'oracle.sysman.types', 'string', 'BASIC', null, null)",
       "INSERT INTO mgmt_model_type VALUES ('N', 'x', 'name', 'BASIC', null, null)",
       "INSERT INTO mgmt$model_class_extends VALUES ('N', 'S', 'oracle.sysman.types', 'string')",
-      "INSERT INTO mgmt_model_type VALUES ('C1', '" + P + "', 'Target', 'CLASS', 'a target', null)",
-      "INSERT INTO mgmt_model_type VALUES ('C2', '" + P + "', 'Host', 'CLASS', null, null)",
-      "INSERT INTO mgmt_model_type VALUES ('C3', '" + P + "', 'LinuxHost', 'CLASS', null, null)",
-      "INSERT INTO mgmt$model_classes VALUES ('C1', '" + P + "', 'Target', null, 'CLASS', 'T', 'F', 'T', 'T', null, null, null, null, null, null)",
-      "INSERT INTO mgmt$model_class_extends VALUES ('C2', 'C1', '" + P + "', 'Target')",
-      "INSERT INTO mgmt$model_class_extends VALUES ('C3', 'C2', '" + P + "', 'Host')",
+      "INSERT INTO mgmt_model_type VALUES ('C1', 'oracle.sysman.configuration', 'Target', 'CLASS', 'a target', null)",
+      "INSERT INTO mgmt_model_type VALUES ('C2', 'oracle.sysman.configuration', 'Host', 'CLASS', null, null)",
+      "INSERT INTO mgmt_model_type VALUES ('C3', 'oracle.sysman.configuration', 'LinuxHost', 'CLASS', null, null)",
+      "INSERT INTO mgmt$model_classes VALUES ('C1', 'oracle.sysman.configuration', 'Target', null, 'CLASS', 'T', 'F', 'T', 'T', null, null, null, null, null, null)",
+      "INSERT INTO mgmt$model_class_extends VALUES ('C2', 'C1', 'oracle.sysman.configuration', 'Target')",
+      "INSERT INTO mgmt$model_class_extends VALUES ('C3', 'C2', 'oracle.sysman.configuration', 'Host')",
       "INSERT INTO mgmt$model_class_properties VALUES ('C1', 'name', 1, null, 'x', 'name', 'BASIC', 'T', null)",
       "INSERT INTO mgmt$model_class_properties VALUES ('C2', 'os', 1, null, 'oracle.sysman.types', 'string', 'BASIC', 'F', 'Linux')",
       "INSERT INTO mgmt_model_qualifier VALUES ('C2', 'os', 'PROPERTY', 'UI_ON', 'N', null, null)",
       "INSERT INTO mgmt_model_qualifier VALUES ('N', 'N', 'BASIC', 'MAX_LENGTH', '64', null, null)",
-      "INSERT INTO mgmt_cmdb_md_messages VALUES ('" + P + "', 'Host', 'C', ' ', 'N', 'en', ' ', 'Host')",
-      "INSERT INTO mgmt_cmdb_md_messages VALUES ('" + P + "', 'Host', 'P', 'os', 'N', 'de', ' ', 'Betriebssystem')"
+      "INSERT INTO mgmt_cmdb_md_messages VALUES ('oracle.sysman.configuration', 'Host', 'C', ' ', 'N', 'en', ' ', 'Host')",
+      "INSERT INTO mgmt_cmdb_md_messages VALUES ('oracle.sysman.configuration', 'Host', 'P', 'os', 'N', 'de', ' ', 'Betriebssystem')"
     };
     Statement stmt = m_conn.createStatement();
     for (String sql : ddl)

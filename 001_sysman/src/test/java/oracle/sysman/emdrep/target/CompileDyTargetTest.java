@@ -25,7 +25,6 @@ import org.junit.Test;
  */
 public class CompileDyTargetTest
 {
-  private static final String P = "oracle.sysman.targets";
 
   private Connection m_conn;
 
@@ -43,7 +42,7 @@ public class CompileDyTargetTest
       "CREATE TABLE mgmt_model_qualifier (parentinternalname VARCHAR(64), internalname VARCHAR(256), objecttype VARCHAR(32), qualifiername VARCHAR(256), qualifiervalue VARCHAR(256))",
       "INSERT INTO mgmt_model_type VALUES ('S', 'oracle.sysman.types', 'string', 'BASIC', null)",
       "INSERT INTO mgmt_model_type VALUES ('N', 'oracle.sysman.types', 'number', 'BASIC', null)",
-      "INSERT INTO mgmt_model_type VALUES ('CM$EMTARGET', '" + P + "', 'EMTarget', 'CLASS', null)",
+      "INSERT INTO mgmt_model_type VALUES ('CM$EMTARGET', 'oracle.sysman.targets', 'EMTarget', 'CLASS', null)",
       "INSERT INTO mgmt$model_classes (internalname, isabstract, isfinal, ismanagedentity) VALUES ('CM$EMTARGET', 'F', 'F', 'T')",
       "INSERT INTO mgmt$model_class_properties VALUES ('CM$EMTARGET', 'targetGuid', 1, null, 'oracle.sysman.types', 'string', 'BASIC', 'T', null)",
       "INSERT INTO mgmt$model_class_properties VALUES ('CM$EMTARGET', 'targetName', 2, null, 'oracle.sysman.types', 'string', 'BASIC', 'T', null)",

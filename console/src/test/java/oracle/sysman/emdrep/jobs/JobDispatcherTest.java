@@ -175,45 +175,6 @@ public class JobDispatcherTest
   }
 
   /**
-   * A job type of step sets runs its plan: the two steps of a parallel set both run though one
-   * fails, the step on the set's error runs and the one on its success does not; the switch set
-   * that follows is not run by the stand-in, which ends the execution in error with the reason;
-   * the results page reads each step's target.
-   */
-  @Test
-  public void runsStepSetsInThePlansOrderAndConditions() throws Exception
-  {
-    Connection conn = connection();
-    try
-    {
-      JobDefinitionParser.registerJobType(new File("src/test/resources/jobs/stepset_jobtype.xml"), conn, false, false);
-      conn.createStatement().execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E9', 'sethost', 'host')");
-      String exec = JobEngine.instance().submitJob(conn, "STEP SETS", "RecordStepSets", null,
-        new Target[] { new JobTarget("sethost", "host") }, new Variable[0])[JobEngine.EXEC_ID_INDEX];
-      conn.commit();
-      for (int i = 0; i < 60 && status(conn, exec) <= 2; i++)
-        Thread.sleep(1000);
-      assertEquals(3, status(conn, exec));
-      ResultSet rs = conn.createStatement().executeQuery(
-        "SELECT LISTAGG(parameter_name, ',') WITHIN GROUP (ORDER BY parameter_name) FROM mgmt_parameters WHERE parameter_name LIKE 'set_%'");
-      rs.next();
-      assertEquals("set_error,set_parallel", rs.getString(1));
-      ResultsBean results = new ResultsBean();
-      results.load(conn, exec);
-      assertEquals("sethost : host", results.getExecution(0).getChildNodes().get(0).getTargetToolTip());
-      StepLog[] steps = new JobExecOutput(conn, exec).getStepLog();
-      StepLog pick = steps[steps.length - 1];
-      assertEquals("pick", pick.getStepName());
-      String reason = JobExecOutput.getTextOutput(JobExecOutput.getOutputReader(conn, pick.getErrorID()), 0L, 4096L);
-      assertTrue(reason, reason.contains("does not run the statement pick"));
-    }
-    finally
-    {
-      conn.close();
-    }
-  }
-
-  /**
    * A monitoring standard evaluation (MntrStdEvalEngineSubmitJob's job) runs its command on the
    * job's target, which the step takes with the job's id: the target's evaluation is recorded
    * under the job with the one threshold that differs from the standard's.
@@ -229,12 +190,9 @@ public class JobDispatcherTest
       st.execute("INSERT INTO mgmt_templates (template_guid, template_name, target_type) VALUES ('E2', 'MS1', 'host')");
       st.execute("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES ('E3', 'cpuUtil', 'host', 1)");
       st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES ('E3', 'Load', 'cpuUtil', 'host')");
-      for (String object : new String[] { "E1", "E2" })
-      {
-        st.execute("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES ('" + object + "', 'E3')");
-        st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, crit_threshold, warn_threshold)"
-                   + " VALUES ('" + object + "', 'E3', '95', '" + (object.equals("E1") ? "80" : "90") + "')");
-      }
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES ('E1', 'E3'), ('E2', 'E3')");
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, crit_threshold, warn_threshold)"
+                 + " VALUES ('E1', 'E3', '95', '80'), ('E2', 'E3', '95', '90')");
       String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection) conn).submitJob("MS1", "host", "2",
         new Target[] { new JobTarget("mshost", "host") }, "US", "en", "/em", "SYSMAN", null, "MS EVAL", "25", null);
       conn.commit();

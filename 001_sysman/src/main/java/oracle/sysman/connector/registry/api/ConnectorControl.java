@@ -425,7 +425,7 @@ public class ConnectorControl {
       String url_serv=null;
       // CONNECTION_STRING is appended as given, e.g. host:1521/svc becomes
       // jdbc:oracle:thin:@host:1521/svc.
-      if(connectionString != null && connectionString.length() > 0)
+      if(connectionString.length() > 0)
       url_serv = "jdbc:oracle:thin:@" + connectionString;
 
       Connection conn=null;

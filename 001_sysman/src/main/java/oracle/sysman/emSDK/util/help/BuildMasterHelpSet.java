@@ -155,8 +155,7 @@ public class BuildMasterHelpSet
 		// creates the output writer.
 		openConfigFiles();
 
-		// With no config file there is no backup to read: it is as empty as an empty file.
-		String line = (m_backupBr == null) ? null : m_backupBr.readLine();
+		String line = m_backupBr.readLine();
 		if (line == null)
 			throw new IOException("Error: current ohwconfig file is empty. Must recover the original file.");
 
@@ -296,9 +295,7 @@ public class BuildMasterHelpSet
 		}
 		catch (IOException ioe)
 		{
-			// a config file moved aside is put back; with none there is nothing to put back
-			if (m_backupFile != null)
-				m_backupFile.renameTo(m_masterFileOrig);
+			m_backupFile.renameTo(m_masterFileOrig);
 			throw new IOException("Retaining original ohwconfig.xml");
 		}
 

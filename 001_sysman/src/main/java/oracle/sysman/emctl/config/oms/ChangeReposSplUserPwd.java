@@ -313,9 +313,6 @@ public class ChangeReposSplUserPwd {
 			CommandContext.initLogging(logDir, LOGNAME);
 
 			// Remove from args the first argument i.e. the user flag
-			if (args.length == 0) {
-				throw new CommandContextException(INPUT_MISSING);
-			}
 			String[] argsNew = new String[args.length - 1];
 			for (int i = 0; i < (args.length - 1); i++) {
 				argsNew[i] = args[i + 1];

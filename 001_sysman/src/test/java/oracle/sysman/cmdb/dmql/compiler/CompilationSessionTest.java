@@ -52,7 +52,7 @@ public class CompilationSessionTest
       "CREATE TABLE mgmt_model_qualifier (parentinternalname VARCHAR(64), internalname VARCHAR(256), objecttype VARCHAR(32), qualifiername VARCHAR(256), qualifiervalue VARCHAR(256))",
       "INSERT INTO mgmt_model_type VALUES ('S', 'oracle.sysman.types', 'string', 'BASIC', null)",
       "INSERT INTO mgmt_model_type VALUES ('N', 'oracle.sysman.types', 'number', 'BASIC', null)",
-      "INSERT INTO mgmt_model_type VALUES ('CM$HOST', '" + P + "', 'Host', 'CLASS', null)",
+      "INSERT INTO mgmt_model_type VALUES ('CM$HOST', 'oracle.sysman.configuration', 'Host', 'CLASS', null)",
       "INSERT INTO mgmt$model_classes (internalname, isabstract, isfinal, ismanagedentity) VALUES ('CM$HOST', 'F', 'F', 'T')",
       "INSERT INTO mgmt$model_class_properties VALUES ('CM$HOST', 'name', 1, null, 'oracle.sysman.types', 'string', 'BASIC', 'T', null)",
       "INSERT INTO mgmt$model_class_properties VALUES ('CM$HOST', 'cpus', 2, null, 'oracle.sysman.types', 'number', 'BASIC', 'F', null)",

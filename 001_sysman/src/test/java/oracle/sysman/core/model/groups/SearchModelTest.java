@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,9 +32,17 @@ public class SearchModelTest
          Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('" + DB1 + "'), 'db1', 'oracle_database')");
-      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('" + HOST1 + "'), 'host1', 'host')");
-      st.execute("INSERT INTO mgmt_current_availability (target_guid, current_status) VALUES (HEXTORAW('" + DB1 + "'), 1)");
+      PreparedStatement target = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, ?)");
+      for (String[] t : new String[][] { { DB1, "db1", "oracle_database" }, { HOST1, "host1", "host" } })
+      {
+        target.setString(1, t[0]);
+        target.setString(2, t[1]);
+        target.setString(3, t[2]);
+        target.execute();
+      }
+      PreparedStatement avail = conn.prepareStatement("INSERT INTO mgmt_current_availability (target_guid, current_status) VALUES (HEXTORAW(?), 1)");
+      avail.setString(1, DB1);
+      avail.execute();
       EMSecurityContext.setConnection(conn);
       EMExecutionContext.setExecutionContext(new EMExecutionContext());
 

@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -56,8 +57,9 @@ public class MetricCollectorCLITest
     try
     {
       conn.createStatement().execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64), emd_url VARCHAR(256))");
-      conn.createStatement().execute("INSERT INTO mgmt_targets VALUES ('db1', 'oracle_database', 'http://127.0.0.1:"
-        + agent.getAddress().getPort() + "/emd/main/')");
+      PreparedStatement st = conn.prepareStatement("INSERT INTO mgmt_targets VALUES ('db1', 'oracle_database', ?)");
+      st.setString(1, "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/");
+      st.execute();
       EMSecurityContext.setConnection(conn);
       EMExecutionContext.setExecutionContext(new EMExecutionContext());
       final MetricCollectorCLI cli = new MetricCollectorCLI("db1", "oracle_database",

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Locale;
 
 import oracle.sysman.emSDK.emd.comm.EMDClient;
@@ -43,8 +44,9 @@ public class DBHostCredentialBeanTest
     {
       conn.createStatement().execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64), "
         + "emd_url VARCHAR(256))");
-      conn.createStatement().execute("INSERT INTO mgmt_targets VALUES ('db1', 'oracle_database', 'http://127.0.0.1:"
-        + agent.getAddress().getPort() + "/emd/main/')");
+      PreparedStatement st = conn.prepareStatement("INSERT INTO mgmt_targets VALUES ('db1', 'oracle_database', ?)");
+      st.setString(1, "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/");
+      st.execute();
       DBHostCredentialBean bean = new DBHostCredentialBean("db1", "oracle_database");
       bean.setUserName("oracle");
       bean.setPassword("secret");

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -136,10 +137,12 @@ public class InboundEventProcessorTest
   {
     String guid = new InboundEventProcessor().notify(alert("Backup", "Status", "nightly", "secret"));
     Assert.assertNotNull(guid);
-    try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement())
+    try (Connection conn = DriverManager.getConnection(URL);
+         PreparedStatement st = conn.prepareStatement("SELECT c.severity_code, c.key_value, s.notification_status FROM"
+           + " mgmt_current_severity c, mgmt_severity s WHERE s.metric_guid = c.metric_guid AND s.severity_guid = HEXTORAW(?)"))
     {
-      ResultSet rs = st.executeQuery("SELECT c.severity_code, c.key_value, s.notification_status FROM mgmt_current_severity c," +
-                                     " mgmt_severity s WHERE s.metric_guid = c.metric_guid AND s.severity_guid = HEXTORAW('" + guid + "')");
+      st.setString(1, guid);
+      ResultSet rs = st.executeQuery();
       Assert.assertTrue(rs.next());
       Assert.assertEquals(25, rs.getInt(1));
       Assert.assertEquals("nightly", rs.getString(2));
@@ -173,10 +176,11 @@ public class InboundEventProcessorTest
   public void alertForAnUndefinedMetricGoesToTheGenericMetricOnlyFromAKnownProducer() throws Exception
   {
     String guid = new InboundEventProcessor().notify(alert("Tape", "Errors", "drive1", "secret"));
-    try (Connection conn = DriverManager.getConnection(URL); Statement st = conn.createStatement())
+    try (Connection conn = DriverManager.getConnection(URL);
+         PreparedStatement st = conn.prepareStatement("SELECT metric_guid, key_value FROM mgmt_severity WHERE severity_guid = HEXTORAW(?)"))
     {
-      ResultSet rs = st.executeQuery("SELECT metric_guid, key_value FROM mgmt_severity" +
-                                     " WHERE severity_guid = HEXTORAW('" + guid + "')");
+      st.setString(1, guid);
+      ResultSet rs = st.executeQuery();
       Assert.assertTrue(rs.next());
       Assert.assertEquals("03", rs.getString(1));
       Assert.assertEquals("ACME;Tape;Errors;drive1; ", rs.getString(2));

@@ -50,9 +50,10 @@ public class IPRenderControllerTest
       st.execute("INSERT INTO mgmt_ip_report_def_elements VALUES (HEXTORAW('A1'), HEXTORAW('E2'), 'text', 2, NULL)");
       st.execute("INSERT INTO mgmt_ip_report_def_elements VALUES (HEXTORAW('A1'), HEXTORAW('E1'), 'text', 1, NULL)");
       st.execute("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW('A1'), HEXTORAW('E1'), HEXTORAW('0C'))");
-      String p = "'oracle.sysman.eml.ip.render.elem.TextParamBean.textMessage'";
-      st.execute("INSERT INTO mgmt_ip_report_elem_params VALUES (HEXTORAW('A1'), HEXTORAW('E1'), " + p + ", 'first')");
-      st.execute("INSERT INTO mgmt_ip_report_elem_params VALUES (HEXTORAW('A1'), HEXTORAW('E2'), " + p + ", 'second')");
+      st.execute("INSERT INTO mgmt_ip_report_elem_params VALUES (HEXTORAW('A1'), HEXTORAW('E1'),"
+                 + " 'oracle.sysman.eml.ip.render.elem.TextParamBean.textMessage', 'first')");
+      st.execute("INSERT INTO mgmt_ip_report_elem_params VALUES (HEXTORAW('A1'), HEXTORAW('E2'),"
+                 + " 'oracle.sysman.eml.ip.render.elem.TextParamBean.textMessage', 'second')");
     }
     EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService() {
       public Connection getConnection(HttpServletRequest req)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,9 +87,14 @@ public class SCAIntegrationTest
     try (Statement st = m_conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A', '" + SOA_INFRA
-                 + "', 'oracle_soainfra')");
-      st.execute("INSERT INTO mgmt_current_availability (target_guid, current_status) VALUES ('0A', " + status + ")");
+      PreparedStatement target = m_conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type)"
+                                                         + " VALUES ('0A', ?, 'oracle_soainfra')");
+      target.setString(1, SOA_INFRA);
+      target.execute();
+      PreparedStatement avail = m_conn.prepareStatement("INSERT INTO mgmt_current_availability (target_guid, current_status)"
+                                                        + " VALUES ('0A', ?)");
+      avail.setInt(1, status);
+      avail.execute();
     }
     EMSecurityContext.setConnection(m_conn);
 

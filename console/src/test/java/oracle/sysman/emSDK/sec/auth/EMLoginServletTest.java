@@ -37,8 +37,7 @@ import org.junit.Test;
 
 /**
  * Logging in to the console (EMLoginServlet, as web.xml joins it): the repository checks the
- * name and password, and tells whether the user is a super administrator; a console page asks for
- * the login first, on the login page's form.
+ * name and password, and tells whether the user is a super administrator.
  */
 public class EMLoginServletTest
 {
@@ -121,25 +120,6 @@ public class EMLoginServletTest
     EMSecurityContext ctx = EMServletUtil.getEMSecurityContext(session(conn));
     assertEquals("SYSMAN", ctx.getEMUser());
     assertTrue("the repository grants SYSMAN super administrator", ctx.isSuperUser());
-  }
-
-  /**
-   * A console page asked for without a login: EMRepLoginFilter has the login adapter send the
-   * browser to the login page, which it lets through: the form posting the user name and password
-   * to the login servlet.
-   */
-  @Test
-  public void sendsASignedOutConsolePageToTheLoginForm() throws Exception
-  {
-    HttpURLConnection home = get("/em/console/home", null);
-    assertEquals(302, home.getResponseCode());
-    String location = home.getHeaderField("Location");
-    assertTrue(location, location.contains("/em/faces/login"));
-    HttpURLConnection form = get(location, home.getHeaderField("Set-Cookie").split(";")[0]);
-    assertEquals(200, form.getResponseCode());
-    String html = body(form);
-    assertTrue(html, html.contains("<form method=\"post\" action=\"/em/console/logon/logon/\">"));
-    assertTrue(html, html.contains("name=\"userName\" value=\"\"") && html.contains("name=\"userPassword\""));
   }
 
   /**

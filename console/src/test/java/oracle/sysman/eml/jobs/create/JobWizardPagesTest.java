@@ -9,6 +9,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collections;
@@ -83,10 +84,13 @@ public class JobWizardPagesTest
     return general;
   }
 
-  private static String value(Connection conn, String sql) throws Exception
+  private static String value(Connection conn, String sql, String... params) throws Exception
   {
-    try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql))
+    try (PreparedStatement st = conn.prepareStatement(sql))
     {
+      for (int i = 0; i < params.length; i++)
+        st.setString(i + 1, params[i]);
+      ResultSet rs = st.executeQuery();
       return rs.next() ? rs.getString(1) : null;
     }
   }
@@ -135,14 +139,14 @@ public class JobWizardPagesTest
 
       redirect(open("event=editJob" + row), "event=edit&Name=WIZARD%20JOB&description=edited");
       String edited = value(db, "SELECT j.job_description || ' ' || e.scheduled_time FROM mgmt_job j, mgmt_job_exec_summary e"
-                            + " WHERE e.job_id = j.job_id AND j.job_id = HEXTORAW('" + jobId + "')");
+                            + " WHERE e.job_id = j.job_id AND j.job_id = HEXTORAW(?)", jobId);
       assertTrue(edited, edited.startsWith("edited 2030-01-01"));
 
       redirect(open("event=createLike" + row), "event=submit&Name=LIKE%20JOB");
       String execId = value(db, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE"
                                 + " j.job_name = 'LIKE JOB' AND e.job_id = j.job_id");
       for (int i = 0; i < 60 && value(db, "SELECT 1 FROM mgmt_job_exec_summary WHERE status IN (1, 2) AND execution_id ="
-                                          + " HEXTORAW('" + execId + "')") != null; i++)
+                                          + " HEXTORAW(?)", execId) != null; i++)
         Thread.sleep(500);
       String results = body(request("/jobs/results$ctxType=ctxSummary?execId=" + execId, null));
       assertTrue(results, results.contains("ExecuteSQL"));

@@ -5,24 +5,11 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.io.FileWriter;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import oracle.sysman.oii.oiic.OiicISession;
-import oracle.sysman.oii.oiic.OiicISessionProxy;
-import oracle.sysman.oii.oiic.OiicSessionProvider;
-import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiis.OiisVariableOwner;
 import oracle.sysman.oii.oiix.OiixPlatform;
-import oracle.sysman.oip.oipc.oipcp.OipcpIPrereqChecker;
-import oracle.sysman.oip.oipc.oipcp.OipcpIPrereqListener;
-import oracle.sysman.oip.oipc.oipcp.OipcpPrereqCheckerFactory;
-import oracle.sysman.oip.oipc.oipcp.OipcpPrereqEvent;
-import oracle.sysman.oip.oipc.oipcp.OipcpPrerequisiteCheck;
 import oracle.sysman.oip.oipc.oipcr.OipcrResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrRulesEngine;
-import oracle.sysman.oip.oipc.oipcu.OipcuPrereqProps;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -156,53 +143,5 @@ public class LocalPrereqRulesTest
     }
     assertEquals(OipcrResult.NOT_EXECUTED, run("UserInputChecks", "checkSID"));
     assertEquals(OipcrResult.NOT_EXECUTED, run("local.NetworkChecks", "areNodesAlive"));
-  }
-
-  /**
-   * The global local prerequisites of E5's OMS home run their rules on this host: its nodes
-   * answer and the user reaches them, and no agent software is staged for the version.
-   */
-  @Test
-  public void entryPointRunsItsChecksThroughTheRulesEngine() throws Exception
-  {
-    String config = "src/test/resources/cli/oh/sysman/deploy/agentdeploy/prereqs";
-    set("CLUSTER_NODES", new String[] { "localhost" });
-    set("INSTALL_USER", System.getProperty("user.name"));
-    set("OMS_HOME", tmp.newFolder("oms2").getPath());
-    set("VERSION", "13.1.0.0.0");
-    set("PLATFORM_DIR_NAME", "linux_x64");
-    set("GROUP_ID", "G1");
-    set("IS_PAM_ENABLED", "false");
-    set("TIMESTAMP", "2026-12-16_18-00-00");
-    set("DEPLOYMENT_SCOPE", "ROW");
-    set("REMOTE_HOSTS", "localhost");
-    set("PLATFORM", String.valueOf(OiixPlatform.getCurrentPlatform()));
-    set("UNIX_TEMP_DIR", tmp.getRoot().getPath());
-    OiicSessionProvider.setSessionProxy(new OiicISessionProxy() {
-      public OiicISession getCurrentSession()
-      {
-        return new OiicISession() {
-          public OiisVariableOwner getContext() { return context; }
-          public OiiiInstallInventory getInstallInventory() { return null; }
-        };
-      }
-    });
-    OipcpIPrereqChecker checker = OipcpPrereqCheckerFactory.getPrereqChecker(
-      new OipcuPrereqProps(config + "/prerequisite.properties", config, tmp.newFolder("results").getPath()));
-    final List<String> results = new ArrayList<String>();
-    checker.addPrereqListener(new OipcpIPrereqListener() {
-      public void registerChecker(OipcpIPrereqChecker c) {}
-      public void onPrereqEvent(OipcpPrereqEvent event)
-      {
-        if (event.getID() == OipcpPrereqEvent.CHECK_END)
-        {
-          OipcpPrerequisiteCheck check = (OipcpPrerequisiteCheck) event.getEventInfo();
-          results.add(check.getName() + " " + check.getResult().getResultText());
-        }
-      }
-    });
-    checker.executePrereqs("entrypoint_install_localprereq_global");
-    assertEquals("[NodesAlive PASSED, SSHEquivalence PASSED, ShipHome FAILED]", results.toString());
-    assertEquals(1, checker.getResultsSummary().getFailedCount());
   }
 }

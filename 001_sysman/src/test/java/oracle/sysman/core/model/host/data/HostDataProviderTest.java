@@ -8,6 +8,7 @@ import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -157,8 +158,10 @@ public class HostDataProviderTest
     Connection conn = DriverManager.getConnection(db);
     conn.createStatement().execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64), "
       + "emd_url VARCHAR(256), timezone_region VARCHAR(64))");
-    conn.createStatement().execute("INSERT INTO mgmt_targets VALUES ('" + host + "', 'host', 'http://127.0.0.1:"
-      + agent.getAddress().getPort() + "/emd/main/', 'Europe/Paris')");
+    PreparedStatement st = conn.prepareStatement("INSERT INTO mgmt_targets VALUES (?, 'host', ?, 'Europe/Paris')");
+    st.setString(1, host);
+    st.setString(2, "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/");
+    st.execute();
     ConfigManager cm = new ConfigManager();
     cm.setProperty("oracle.sysman.emRep.repositoryMode", "repository");
     cm.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", db);

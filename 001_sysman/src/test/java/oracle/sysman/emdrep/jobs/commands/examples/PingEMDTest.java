@@ -11,6 +11,7 @@ import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.HashMap;
 
@@ -58,8 +59,9 @@ public class PingEMDTest
     try (Connection conn = DriverManager.getConnection(db); Statement st = conn.createStatement())
     {
       st.execute("CREATE TABLE mgmt_targets (target_name VARCHAR2(256), target_type VARCHAR2(64), emd_url VARCHAR2(1024))");
-      st.execute("INSERT INTO mgmt_targets VALUES ('h1', 'host', 'http://127.0.0.1:" + agent.getAddress().getPort()
-                 + "/emd/main/')");
+      PreparedStatement target = conn.prepareStatement("INSERT INTO mgmt_targets VALUES ('h1', 'host', ?)");
+      target.setString(1, "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/");
+      target.execute();
       StringBuilder out = new StringBuilder();
       assertArrayEquals(new int[] { 5, 0 }, ping(db, "h1", out));
       assertTrue(out.toString(), out.toString().contains("EMD is up"));

@@ -326,7 +326,12 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 			DOMResult xformResult = new DOMResult(new XMLDocument());
 			xformer.transform(src, xformResult);
 			XMLDocument resDoc = (XMLDocument)xformResult.getNode();
-			res = (XMLElement)resDoc.getDocumentElement();
+			res=null;
+			// A null result node leaves res null instead of raising NullPointerException on
+			// getDocumentElement.
+			if(resDoc != null) {
+				res = (XMLElement)resDoc.getDocumentElement();
+			}
 		} catch (Exception e) { 
 			s_log.error(e.getCause());
 		} finally {

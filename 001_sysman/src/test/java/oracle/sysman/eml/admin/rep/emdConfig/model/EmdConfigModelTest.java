@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Locale;
 
@@ -44,9 +45,10 @@ public class EmdConfigModelTest
          Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES "
-                 + "(HEXTORAW('0A000000000000000000000000000001'), 'h1:3872', 'oracle_emd', 'h1', "
-                 + "'http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/')");
+      PreparedStatement target = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type,"
+        + " host_name, emd_url) VALUES (HEXTORAW('0A000000000000000000000000000001'), 'h1:3872', 'oracle_emd', 'h1', ?)");
+      target.setString(1, "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/");
+      target.execute();
       EmdConfigModel model = new EmdConfigModel();
       model.setConnection(OracleConnectionWrapper.wrap(conn));
       model.setLocale(Locale.ENGLISH);
