@@ -13,6 +13,7 @@ import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPBody;
 import javax.xml.soap.SOAPElement;
@@ -91,15 +92,17 @@ public class ConnectorServiceSoapWrapper
     throws Exception
   {
     Element headerData = null;
-    // The service and port names are both null, and createDispatch uses the same null port name,
-    // which ties the dispatch to the port bound to m_endpoint here.
-    Service service = Service.create(null);
-    service.addPort(null,
+    // The JAX-WS runtime takes no service without a name: the service and its port are named after
+    // the endpoint, and createDispatch uses the same port name, which ties the dispatch to the port
+    // bound to m_endpoint here.
+    QName name = new QName(m_endpoint, "ConnectorService");
+    Service service = Service.create(name);
+    service.addPort(name,
       "http://schemas.xmlsoap.org/wsdl/soap/http",
       m_endpoint);
 
     Dispatch<SOAPMessage> dispatch = 
-      service.createDispatch(null, SOAPMessage.class,
+      service.createDispatch(name, SOAPMessage.class,
       Service.Mode.MESSAGE);
 
     // The prefix check is case-sensitive, so only a lowercase "https" endpoint gets the SSO wallet
