@@ -16,14 +16,16 @@
  *                                    ticket that meets the qualification ('Field' = "value", joined by
  *                                    AND; none: every ticket)
  *   Register                      -> RegisterResponse: registrationId of a new client registration
+ *                                    (REG followed by nine digits)
  *   RaiseAlert (an alert's fields) -> RaiseAlertResponse: AlertId of the new alert (AL followed by
  *                                    nine digits)
- *   GetNewAlerts                  -> GetNewAlertsResponse: one Alert (AlertId and its fields) for each
- *                                    alert not yet acknowledged
- *   AcknowledgeAlerts (AlertId...) -> AcknowledgeAlertsResponse: Acknowledged, how many
+ *   GetNewAlerts (registrationId) -> GetNewAlertsResponse: one Alert (AlertId and its fields) for each
+ *                                    alert that registration has not acknowledged
+ *   AcknowledgeAlerts (registrationId, AlertId...) -> AcknowledgeAlertsResponse: Acknowledged, how many
+ *                                    alerts that registration had not acknowledged before
  * A request that does not carry USER and PASSWORD, as HTTP Basic credentials, in a SOAP header
  * element (AuthenticationInfo: userName, password) or as the operation's userName and password
- * fields, an unknown operation and a ticket that does not exist are answered with a SOAP fault. A
+ * fields, an unknown operation, a ticket or registration that does not exist are answered with a SOAP fault. A
  * GET of /ticket?Case_ID=... shows the ticket's fields.
  */
 package external.standin;
@@ -35,9 +37,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,7 +68,8 @@ public class ExternalSystemServer
   private final String password;
   private final Map<String, Map<String, String>> tickets = new LinkedHashMap<String, Map<String, String>>();
   private final Map<String, Map<String, String>> alerts = new LinkedHashMap<String, Map<String, String>>();
-  private int registrations;
+  /** Each registration's acknowledged alerts (their AlertIds), by its registrationId. */
+  private final Map<String, Set<String>> registrations = new LinkedHashMap<String, Set<String>>();
 
   public ExternalSystemServer(String user, String password)
   {
@@ -194,27 +199,29 @@ public class ExternalSystemServer
             add(out.addChildElement("getListValues"), t);
         break;
       case "Register":
-        out.addChildElement("registrationId").addTextNode(String.format("REG%09d", ++registrations));
+        String registration = String.format("REG%09d", registrations.size() + 1);
+        registrations.put(registration, new HashSet<String>());
+        out.addChildElement("registrationId").addTextNode(registration);
         break;
       case "RaiseAlert":
         String alertId = String.format("AL%09d", alerts.size() + 1);
         fields.put("AlertId", alertId);
-        fields.put("Acknowledged", "false");
         alerts.put(alertId, fields);
         out.addChildElement("AlertId").addTextNode(alertId);
         break;
       case "GetNewAlerts":
+        Set<String> seen = registration(fields);
         for (Map<String, String> a : alerts.values())
-          if ("false".equals(a.get("Acknowledged")))
+          if (!seen.contains(a.get("AlertId")))
             add(out.addChildElement("Alert"), a);
         break;
       case "AcknowledgeAlerts":
+        Set<String> acknowledged = registration(fields);
         int count = 0;
         for (Node n = op.getFirstChild(); n != null; n = n.getNextSibling())
         {
-          Map<String, String> a = n instanceof Element && "AlertId".equals(n.getNodeName())
-                                  ? alerts.get(n.getTextContent().trim()) : null;
-          if (a != null && "false".equals(a.put("Acknowledged", "true")))
+          String ack = n instanceof Element && "AlertId".equals(n.getNodeName()) ? n.getTextContent().trim() : null;
+          if (alerts.containsKey(ack) && acknowledged.add(ack))
             count++;
         }
         out.addChildElement("Acknowledged").addTextNode(Integer.toString(count));
@@ -222,6 +229,15 @@ public class ExternalSystemServer
       default:
         throw new IllegalArgumentException("Unknown operation " + name);
     }
+  }
+
+  /** The alerts the request's registration (its registrationId field) has acknowledged. */
+  private Set<String> registration(Map<String, String> fields)
+  {
+    Set<String> acknowledged = registrations.get(fields.get("registrationId"));
+    if (acknowledged == null)
+      throw new IllegalArgumentException("No registration " + fields.get("registrationId"));
+    return acknowledged;
   }
 
   /** Whether the request's Basic credentials, or else the credential fields given, are USER and PASSWORD. */

@@ -210,7 +210,13 @@ public class ConnectorsTest
       status = rs.next() ? rs.getString(1) : null;
     }
     assertEquals("5", status);
-    assertTrue(soap(endpoint, "<GetNewAlerts>" + credentials + "</GetNewAlerts>").contains("<GetNewAlertsResponse/>"));
+    java.sql.PreparedStatement ps = conn.prepareStatement("SELECT s.value FROM mgmt_cntr_config c JOIN mgmt_cntr_s_val s"
+                                                          + " ON s.value_guid = c.value_id WHERE c.prop_name = ?");
+    ps.setString(1, "REGISTRATION_ID");
+    ResultSet reg = ps.executeQuery();
+    assertTrue(reg.next());
+    assertTrue(soap(endpoint, "<GetNewAlerts><registrationId>" + reg.getString(1) + "</registrationId>" + credentials
+                    + "</GetNewAlerts>").contains("<GetNewAlertsResponse/>"));
     ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM mgmt$events WHERE target_name = 'evhost'");
     rs.next();
     assertEquals(1, rs.getInt(1));
