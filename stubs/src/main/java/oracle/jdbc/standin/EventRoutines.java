@@ -45,7 +45,8 @@ public final class EventRoutines
    * changed, which must be held; else the open instance of the event is changed or, when there is
    * none and the state has a severity, a new instance is raised (open unless it is a clear). A
    * change sets the values given (a severity, priority, resolution state, messages, suppression,
-   * help, ticket) and leaves the others; a clear closes the instance.
+   * help, ticket, a corrective action job, correlation) and leaves the others; a clear closes the
+   * instance.
    */
   public static String publishEvent(Connection conn, String eventId, int byInstance, String eventClass,
                                     Timestamp created, int stateless, int userDefined, String targetGuid,
@@ -53,7 +54,8 @@ public final class EventRoutines
                                     Integer severity, Integer priority, String resolutionState, String actionMsg,
                                     String actionNlsid, String actionParams, Integer suppressType,
                                     Timestamp suppressUntil, String helpId, String helpUrl, String ticketId,
-                                    String ticketUrl, int hasCaJob, String sourceRefId, String user)
+                                    String ticketUrl, int hasCaJob, String sourceRefId, String user,
+                                    int correlated, String caJobExecId, Integer caJobSeverity, Integer caJobStatus)
     throws SQLException
   {
     if (JobEngineRoutines.columnsOnly(conn))
@@ -86,10 +88,12 @@ public final class EventRoutines
       + " THEN suppressed WHEN ? = 0 THEN '0' ELSE '1' END, help_id = COALESCE(?, help_id), help_url = COALESCE(?, help_url),"
       + " ticket_id = COALESCE(?, ticket_id), ticket_url = COALESCE(?, ticket_url),"
       + " open_flag = CASE WHEN ? = " + CLEAR + " THEN '0' ELSE open_flag END, last_updated_by = ?,"
+      + " is_correlated = CASE WHEN ? = 1 THEN 1 ELSE is_correlated END, ca_job_exec_id = COALESCE(?, ca_job_exec_id),"
+      + " ca_job_severity = COALESCE(?, ca_job_severity), ca_job_status = COALESCE(?, ca_job_status),"
       + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE event_instance_id = ?",
       severity, priority, resolutionState, msg, msgNlsid, msgParams, actionMsg, actionNlsid, actionParams,
       suppressType, suppressUntil, suppressType, suppressType, helpId, helpUrl, ticketId, ticketUrl, severity, user,
-      instance);
+      correlated, caJobExecId, caJobSeverity, caJobStatus, instance);
     return instance;
   }
 
@@ -101,6 +105,19 @@ public final class EventRoutines
                              instance, name);
     JobEngineRoutines.update(conn, "INSERT INTO em_event_attr_values (event_instance_id, attr_name, attr_value)"
                              + " VALUES (?, ?, ?)", instance, name, value);
+  }
+
+  /**
+   * EM_EVENT_MANAGER.add_event_context(instance, name, data type, number, text): the instance's
+   * context value of the name (a NUMBER's number, else its text).
+   */
+  public static void addEventContext(Connection conn, String instance, String name, String dataType,
+                                     java.math.BigDecimal numValue, String strValue) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM em_event_context WHERE event_instance_id = ? AND ctx_name = ?",
+                             instance, name);
+    JobEngineRoutines.update(conn, "INSERT INTO em_event_context (event_instance_id, ctx_name, data_type, num_value,"
+                             + " str_value) VALUES (?, ?, ?, ?, ?)", instance, name, dataType, numValue, strValue);
   }
 
   /**
@@ -143,7 +160,8 @@ public final class EventRoutines
   /**
    * EM_EVENT_MANAGER.get_event(instance, for update, event OUT, attributes OUT, context OUT): the
    * instance (no row when the repository does not hold it; locked for an update), its attribute
-   * values (is_custom 1 for the values of custom attributes) and its context values (none kept).
+   * values (is_custom 1 for the values of custom attributes) and its context values, in the order
+   * they were added.
    */
   public static ResultSet getEvent(Connection conn, String instance, int forUpdate, Object event, Object attributes,
                                    Object context) throws SQLException
@@ -160,15 +178,16 @@ public final class EventRoutines
       + " source_type source_obj_type, source_obj_name,"
       + " source_obj_owner, msg, msg_nlsid, msg_params, CAST(severity_code AS INT) severity, CAST(priority_code"
       + " AS INT) priority, resolution_state, CAST(change_id AS BIGINT) change_id, owner, last_updated_by,"
-      + " modified_date, CAST(acknowledge AS INT) acknowledged, CAST(escalated AS INT) escalated, 0 is_correlated,"
-      + " CAST(NULL AS VARCHAR) ca_job_exec_id, 0 ca_job_severity, 0 ca_job_status, CAST(suppress_type AS INT)"
+      + " modified_date, CAST(acknowledge AS INT) acknowledged, CAST(escalated AS INT) escalated,"
+      + " CAST(is_correlated AS INT) is_correlated, ca_job_exec_id, CAST(ca_job_severity AS INT) ca_job_severity,"
+      + " CAST(ca_job_status AS INT) ca_job_status, CAST(suppress_type AS INT)"
       + " suppress_type, suppress_until, help_id, help_url, ticket_id, ticket_url, action_msg, action_msg_nlsid,"
       + " action_msg_params, source_ref_id"
       + " FROM mgmt$events WHERE event_instance_id = ?", instance), JobEngineRoutines.cursor(conn,
       "SELECT attr_name, attr_value, 0 is_custom FROM em_event_attr_values WHERE event_instance_id = ?1 UNION ALL"
       + " SELECT attr_name, attr_value, 1 FROM em_event_custom_attr_values WHERE event_instance_id = ?1", instance),
-      JobEngineRoutines.cursor(conn, "SELECT CAST(NULL AS VARCHAR) ctx_name, CAST(NULL AS VARCHAR) data_type,"
-      + " CAST(NULL AS DOUBLE) num_value, CAST(NULL AS VARCHAR) str_value WHERE FALSE"));
+      JobEngineRoutines.cursor(conn, "SELECT ctx_name, data_type, num_value, str_value FROM em_event_context"
+      + " WHERE event_instance_id = ? ORDER BY ctx_order", instance));
   }
 
   /**
@@ -222,7 +241,7 @@ public final class EventRoutines
       String instance = publishEvent(conn, digest("metric_alert", target, metric, key), 0, "metric_alert",
         Timestamp.valueOf((LocalDateTime)row[m_columns.get("collection_timestamp")]), 0, 0, target, null, null,
         (String)row[m_columns.get("message")], null, null, ((Number)row[m_columns.get("severity_code")]).intValue(),
-        null, null, null, null, null, null, null, null, null, null, null, 0, null, null);
+        null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0, null, null, null);
       addEventAttribute(conn, instance, "metric_guid", metric);
       addEventAttribute(conn, instance, "key_value", key);
       addEventAttribute(conn, instance, "metric_name", (String)JobEngineRoutines.value(conn,

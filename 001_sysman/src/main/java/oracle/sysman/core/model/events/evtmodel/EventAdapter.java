@@ -1,12 +1,13 @@
 /*
  * Stores events in the repository on the caller context's connection: publish records an event
  * (a new one, or the next state of the event of the same type and identifying attributes, or of
- * the event instance an update names), with its attribute values (identifying ones too) and
- * annotations, and gives back the id of the event instance it recorded. The connection is
+ * the event instance an update names), with its attribute values (identifying ones too), context
+ * values and annotations, and gives back the id of the event instance it recorded. The connection is
  * committed when the caller context asks for it.
  */
 package oracle.sysman.core.model.events.evtmodel;
 
+import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -18,14 +19,18 @@ import java.util.Map;
 
 import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
 import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
+import oracle.sysman.emSDK.events.metadata.AttributeDataType;
 
 public class EventAdapter
 {
   private static final String PUBLISH_SQL =
-    "{? = call em_event_manager.publish_event(" + params(27) + ")}";
+    "{? = call em_event_manager.publish_event(" + params(31) + ")}";
 
   private static final String ADD_ATTRIBUTE_SQL =
     "{call em_event_manager.add_event_attribute(?,?,?)}";
+
+  private static final String ADD_CONTEXT_SQL =
+    "{call em_event_manager.add_event_context(?,?,?,?,?)}";
 
   private static final String ADD_ANNOTATION_SQL =
     "{call em_event_manager.add_event_annotation(" + params(7) + ")}";
@@ -151,6 +156,12 @@ public class EventAdapter
         stmt.setInt(i++, event.hasCAJobInfo() ? 1 : 0);
         stmt.setString(i++, event.getSourceRefID());
         stmt.setString(i++, ctx.getEmUserName());
+        stmt.setInt(i++, event.hasCorrelation() ? 1 : 0);
+        CAJobInfo caJob = event.getCAJobInfo();
+        stmt.setString(i++, (caJob == null) ? null : caJob.getJobExecutionID());
+        setInt(stmt, i++, (caJob == null || caJob.getSeverityLevel() == null) ? null
+                          : caJob.getSeverityLevel().getInternalValue());
+        setInt(stmt, i++, (caJob == null) ? null : caJob.getJobStatus());
         stmt.execute();
         instance = stmt.getString(1);
       }
@@ -165,6 +176,19 @@ public class EventAdapter
           stmt.setString(1, instance);
           stmt.setString(2, e.getKey());
           stmt.setString(3, e.getValue());
+          stmt.execute();
+        }
+      }
+      try (CallableStatement stmt = conn.prepareCall(ADD_CONTEXT_SQL))
+      {
+        for (Map.Entry<String, EventContextValue> e : event.getContextValue().entrySet())
+        {
+          boolean number = e.getValue().getDataType() == AttributeDataType.NUMBER;
+          stmt.setString(1, instance);
+          stmt.setString(2, e.getKey());
+          stmt.setString(3, e.getValue().getDataType().name());
+          stmt.setBigDecimal(4, number ? new BigDecimal(e.getValue().getNumericValAsString()) : null);
+          stmt.setString(5, number ? null : e.getValue().getStringValue());
           stmt.execute();
         }
       }
