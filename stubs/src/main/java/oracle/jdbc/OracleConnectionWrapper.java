@@ -102,7 +102,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern HIERARCHY = Pattern.compile(
     "(?is)\\s*SELECT\\s+(.*?)\\s+FROM\\s+([\\w$#.]+)(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)([A-Za-z_][\\w$#]*))?"
     + "(?:\\s+WHERE\\s+(.*?))?\\s+(?:START\\s+WITH\\s+(.*?)\\s+CONNECT\\s+BY\\s+(.*?)|CONNECT\\s+BY\\s+(.*?)\\s+START\\s+WITH\\s+(.*?))"
-    + "(?:\\s+ORDER\\s+(?:SIBLINGS\\s+)?BY\\s+(.*?))?\\s*;?\\s*");
+    + "(?:\\s+ORDER\\s+(SIBLINGS\\s+)?BY\\s+(.*?))?\\s*;?\\s*");
   /** A column in a CONNECT BY condition, PRIOR (the row found) or not, with its table's alias or not. */
   private static final Pattern HIERARCHY_COLUMN =
     Pattern.compile("(?i)(PRIOR\\s+)?(?<![\\w$#.])(?:([A-Za-z_][\\w$#]*)\\.)?([A-Za-z_][\\w$#]*)(?![\\w$#.(])");
@@ -760,7 +760,23 @@ public final class OracleConnectionWrapper implements InvocationHandler
     if (!key.find(Math.max(using >= 0 && (on < 0 || using < on) ? using : on, 0)))
       return query;
     String unmatched = alias + "." + key.group(1) + " IS NULL";
-    String left = before + " LEFT JOIN" + after, right = (before + " RIGHT JOIN" + after).stripTrailing();
+    String leftSelect = before, rightSelect = before;
+    Matcher keys = Pattern.compile("(?is)([\\w$#\"]+)\\s+USING\\s*\\(([^)]*)\\)").matcher(after);
+    int from = keyword(before, "FROM", 0);
+    if (using >= 0 && (on < 0 || using < on) && keys.find() && from > 0)
+    {
+      // a key the select list names unqualified is the left row's, in the rows no left row matched the right's
+      String leftList = before.substring(0, from), rightList = leftList;
+      for (String k : keys.group(2).split(","))
+      {
+        String unqualified = "(?i)(?<![\\w$#.\"])" + Pattern.quote(k.trim()) + "(?![\\w$#\"(])";
+        leftList = leftList.replaceAll(unqualified, alias + "." + k.trim());
+        rightList = rightList.replaceAll(unqualified, keys.group(1) + "." + k.trim());
+      }
+      leftSelect = leftList + before.substring(from);
+      rightSelect = rightList + before.substring(from);
+    }
+    String left = leftSelect + " LEFT JOIN" + after, right = (rightSelect + " RIGHT JOIN" + after).stripTrailing();
     int where = keyword(right, "WHERE", before.length());
     right = where < 0 ? right + " WHERE " + unmatched
             : right.substring(0, where + 5) + " " + unmatched + " AND (" + right.substring(where + 5) + ")";
@@ -886,7 +902,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
    * Oracle's hierarchical query of one table ("SELECT ... FROM t [a] [WHERE w] START WITH s CONNECT BY
    * c [ORDER [SIBLINGS] BY o]") as a recursive query: the rows s selects, then the rows c joins to a
    * row found ("PRIOR x" naming that row's column), LEVEL being the depth; w then filters the rows.
-   * Another form, or markers in both w and s or c (whose order would change), stays as it is.
+   * The rows come depth-first, each row's children after it, siblings in the order o (ORDER SIBLINGS
+   * BY; without an ORDER BY, the table's), by the path of the ranks of the rows up to each (cb_path);
+   * ORDER BY o orders them all by o. Another form, or markers in both w and s or c (whose order would
+   * change), stays as it is.
    */
   private String hierarchy(String sql)
   {
@@ -930,11 +949,17 @@ public final class OracleConnectionWrapper implements InvocationHandler
     on.append(connect.substring(last));
     String cols = String.join(", ", columns);
     String level = "(?i)(?<![\\w$#.])LEVEL(?![\\w$#])";
-    return "WITH RECURSIVE cb_h(" + cols + ", cb_level) AS (SELECT " + alias + ".*, 1 FROM " + table + " " + alias
-      + " WHERE " + start + " UNION ALL SELECT " + alias + ".*, cb_h.cb_level + 1 FROM " + table + " " + alias
-      + " JOIN cb_h ON " + on + ") SELECT " + m.group(1).replaceAll(level, "cb_level") + " FROM cb_h " + alias
+    boolean siblings = m.group(9) != null || m.group(10) == null;
+    String ranked = "(SELECT " + alias + ".*, ROW_NUMBER() OVER (" + (m.group(9) != null ? "ORDER BY " + m.group(10) : "")
+      + ") cb_rn FROM " + table + " " + alias + ") " + alias;
+    String rank = "LPAD(CAST(" + alias + ".cb_rn AS VARCHAR), 10, '0')";
+    String row = alias + "." + String.join(", " + alias + ".", columns);
+    return "WITH RECURSIVE cb_h(" + cols + ", cb_level, cb_path) AS (SELECT " + row + ", 1, CAST(" + rank
+      + " AS VARCHAR(4000)) FROM " + ranked + " WHERE " + start + " UNION ALL SELECT " + row + ", cb_h.cb_level + 1,"
+      + " cb_h.cb_path || " + rank + " FROM " + ranked + " JOIN cb_h ON " + on + ") SELECT "
+      + m.group(1).replaceAll(level, "cb_level") + " FROM cb_h " + alias
       + (where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
-      + (m.group(9) == null ? "" : " ORDER BY " + m.group(9).replaceAll(level, "cb_level"));
+      + " ORDER BY " + (siblings ? "cb_path" : m.group(10).replaceAll(level, "cb_level"));
   }
 
   /**
