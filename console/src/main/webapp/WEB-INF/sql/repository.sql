@@ -3406,6 +3406,40 @@ ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
 CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
 CREATE ALIAS mgmt_jobs.edit_job FOR 'oracle.jdbc.standin.JobUiRoutines.editJob';
 CREATE ALIAS mgmt_jobs.create_library_job FOR 'oracle.jdbc.standin.JobUiRoutines.createLibraryJob';
+-- What a job of the job library keeps of what it was saved with (MGMT_JOBS.create_library_job), which
+-- a job made from it reads back (MGMT_JOB_UI.get_job_schedule_rec, the job wizard): its schedule's
+-- record (mgmt_job.schedule_id), the states its owner is notified of, its running time limit and
+-- that limit's action, and its credentials.
+ALTER TABLE mgmt_job_schedule ADD (
+  start_time            TIMESTAMP,
+  end_time              TIMESTAMP,
+  start_grace_period    NUMBER,
+  execution_hours       NUMBER,
+  execution_minutes     NUMBER,
+  schedule_interval     NUMBER,
+  months                NUMBER ARRAY,
+  days                  NUMBER ARRAY,
+  timezone_info         NUMBER,
+  timezone_target_index NUMBER,
+  timezone_offset       NUMBER,
+  timezone_region       VARCHAR2(64)
+);
+ALTER TABLE mgmt_job ADD (
+  notify_states             NUMBER ARRAY,
+  running_time_limit        NUMBER,
+  running_time_limit_action NUMBER
+);
+CREATE TABLE mgmt_job_credentials (
+  job_id              RAW(16) NOT NULL,
+  target_name         VARCHAR2(256),
+  target_type         VARCHAR2(64),
+  container_location  VARCHAR2(1024),
+  cred_user           VARCHAR2(256),
+  credential_set_name VARCHAR2(64),
+  credential_column   VARCHAR2(64),
+  credential_value    VARCHAR2(4000)
+);
+CREATE ALIAS mgmt_job_ui.get_job_schedule_rec FOR 'oracle.jdbc.standin.JobUiRoutines.getJobScheduleRec';
 
 -- The event model (core.model.events.evtmodel: EventMetadataManager, EventAdapter, EventManager; the
 -- event web services; stand-in: oracle.jdbc.standin.EventRoutines). The event types registered, each

@@ -139,10 +139,11 @@ public final class JobUiRoutines
   /**
    * MGMT_JOBS.create_library_job(name, description, job type, targets, parameters, schedule IN OUT,
    * job id OUT, credentials, job target type, notify states, running time limit, its action): a
-   * job of the session's EM user kept in the job library, with its targets and parameters, to be
-   * submitted later; its id comes back as hexadecimal text. A job type the repository does not
-   * hold, a library job of that name and owner that it does, or a target it does not hold is
-   * refused.
+   * job of the session's EM user kept in the job library, with its targets, parameters, schedule
+   * (mgmt_job_schedule, answered as kept), credentials (mgmt_job_credentials), the states its owner
+   * is notified of and its running time limit with that limit's action, to be submitted later; its
+   * id comes back as hexadecimal text. A job type the repository does not hold, a library job of
+   * that name and owner that it does, or a target it does not hold is refused.
    */
   public static ResultSet createLibraryJob(Connection conn, String jobName, String description, String jobType,
                                            Object[] targets, Object[] params, Object schedule, String jobIdOut,
@@ -166,8 +167,68 @@ public final class JobUiRoutines
                              + " FROM mgmt_job_type_max_versions WHERE job_type_id = ?", jobId, jobName, owner, jobType,
                              description, typeId);
     write(conn, jobId, LIBRARY_EXECUTION, params, targetGuids);
-    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, schedule,
+    JobEngineRoutines.update(conn, "UPDATE mgmt_job SET notify_states = ?, running_time_limit = ?,"
+                             + " running_time_limit_action = ? WHERE job_id = ?", elements(notifyStates), runningTimeLimit,
+                             runningTimeLimitAction, jobId);
+    for (int i = 0; creds != null && i < creds.length; i++)
+    {
+      Object[] c = ((Struct)creds[i]).getAttributes();
+      for (Object row : c[5] == null ? new Object[] { null } : (Object[])((java.sql.Array)c[5]).getArray())
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_credentials (job_id, target_name, target_type,"
+                                 + " container_location, cred_user, credential_set_name, credential_column,"
+                                 + " credential_value) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", jobId, c[0], c[1], c[2], c[3],
+                                 c[4], row == null ? null : ((Struct)row).getAttributes()[0],
+                                 row == null ? null : ((Struct)row).getAttributes()[1]);
+    }
+    if (schedule != null)
+    {
+      Object[] f = ((Struct)schedule).getAttributes();
+      byte[] scheduleId = JobEngineRoutines.guid();
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_schedule (schedule_id, frequency_code, start_time, end_time,"
+                               + " start_grace_period, execution_hours, execution_minutes, schedule_interval, months,"
+                               + " days, timezone_info, timezone_target_index, timezone_offset, timezone_region) VALUES"
+                               + " (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", scheduleId, f[0], f[1], f[2], f[3], f[4],
+                               f[5], f[6], elements(f[7]), elements(f[8]), f[9], f[10], f[11], f[12]);
+      JobEngineRoutines.update(conn, "UPDATE mgmt_job SET schedule_id = ? WHERE job_id = ?", scheduleId, jobId);
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null,
+                                           schedule == null ? null : getJobScheduleRec(conn, HexFormat.of().formatHex(jobId)),
                                            HexFormat.of().withUpperCase().formatHex(jobId));
+  }
+
+  /**
+   * MGMT_JOB_UI.get_job_schedule_rec(job id): the schedule the job was saved with, as its record
+   * (MGMT_JOB_SCHEDULE_RECORD); null for a job without one.
+   */
+  public static Object getJobScheduleRec(Connection conn, String jobId) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT s.frequency_code, s.start_time, s.end_time, s.start_grace_period, s.execution_hours, s.execution_minutes,"
+      + " s.schedule_interval, s.months, s.days, s.timezone_info, s.timezone_target_index, s.timezone_offset,"
+      + " s.timezone_region FROM mgmt_job j, mgmt_job_schedule s WHERE j.job_id = HEXTORAW(?)"
+      + " AND s.schedule_id = j.schedule_id"))
+    {
+      ps.setString(1, jobId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          return null;
+        Object[] f = new Object[13];
+        for (int i = 0; i < f.length; i++)
+          f[i] = rs.getObject(i + 1);
+        for (int i = 7; i <= 8; i++)
+          f[i] = f[i] == null ? null : new ARRAY(null, null, ((java.sql.Array)f[i]).getArray());
+        return struct("MGMT_JOB_SCHEDULE_RECORD", f);
+      }
+    }
+  }
+
+  /** The elements of a collection given (a java.sql.Array, or an array); null for none. */
+  private static Object[] elements(Object collection) throws SQLException
+  {
+    if (collection instanceof java.sql.Array)
+      return (Object[])((java.sql.Array)collection).getArray();
+    return (Object[])collection;
   }
 
   /** The guids of the targets (name and type records); a target the repository does not hold is refused. */

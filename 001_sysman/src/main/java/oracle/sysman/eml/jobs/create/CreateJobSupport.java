@@ -1,8 +1,8 @@
 /*
  * What the job wizards' beans share: the schedule of the schedule segment as the job system takes
  * it, the states a job's owner is mailed about, the counts that decide whether the owner can be
- * notified at all, and the job (name, description, owner, targets and parameters) a wizard opened
- * on an existing job starts from.
+ * notified at all, and the job (name, description, owner, targets, parameters, notification and time
+ * limit settings) a wizard opened on an existing job starts from.
  */
 package oracle.sysman.eml.jobs.create;
 
@@ -17,7 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.job.NotifyStates;
 import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.sch.Schedule;
@@ -38,6 +40,9 @@ public class CreateJobSupport
   private static final String GET_JOB_PARAMETERS =
     "SELECT parameter_name, parameter_type, scalar_value FROM MGMT_JOB_PARAMETER " +
     " WHERE job_id = HEXTORAW(?)";
+
+  private static final String GET_JOB_SETTINGS =
+    "SELECT notify_states, running_time_limit, running_time_limit_action FROM MGMT_JOB WHERE job_id = HEXTORAW(?)";
 
   private static final String COUNT_EMAIL_ADDRESSES =
     "SELECT COUNT(*) FROM MGMT_NOTIFY_DEVICES WHERE profile_name = ? AND type IN (1, 5)";
@@ -121,6 +126,44 @@ public class CreateJobSupport
       while (rs.next())
         if (rs.getInt(2) == 1)
           params.put(rs.getString(1), new Parameter(rs.getString(1), rs.getString(3)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The states the job's owner is notified of and its running time limit (in minutes) with that
+   * limit's action, as the job was saved with them, into the notification page's bean; none kept
+   * leaves the bean as it is.
+   */
+  static void readSettings(Connection conn, String jobId, JobCreateNotifBean bean) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_JOB_SETTINGS);
+      stmt.setString(1, jobId);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return;
+      java.sql.Array states = rs.getArray(1);
+      if (states != null)
+      {
+        Object[] codes = (Object[])states.getArray();
+        int[] notify = new int[codes.length];
+        for (int i = 0; i < codes.length; i++)
+          notify[i] = ((Number)codes[i]).intValue();
+        bean.setNotifyStates(new NotifyStates(notify));
+      }
+      if (rs.getInt(2) > 0)
+      {
+        bean.setRunningTimeLimit(rs.getInt(2) / 60);
+        bean.setStopJobExecution((rs.getInt(3) & Job.RTL_ACTION_STOP) != 0);
+        bean.setNotifyJobOwner((rs.getInt(3) & Job.RTL_ACTION_NOTIFICATION) != 0);
+      }
     }
     finally
     {

@@ -26,6 +26,7 @@ import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.job.ui.JobContext;
 import oracle.sysman.emSDK.job.ui.ParametersContext;
+import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.emdrep.jobs.JobEngine;
@@ -94,6 +95,8 @@ public class MainJobBean
   public void setInitialTargetType(String type) { m_initialTargetType = type; }
   public void setInitialTarget(String target) { m_initialTarget = target; }
   public void setInitialMbrTargetType(String type) { m_initialMbrTargetType = type; }
+  /** The schedule the job the wizard was opened on was saved with; null when none was kept. */
+  private Schedule m_sourceSchedule;
   /** The time zone the edited job's schedule was saved in. */
   public TimeZoneInfo getEditOpTimezone() { return m_editOpTimezone; }
 
@@ -173,6 +176,8 @@ public class MainJobBean
         m_generalBean.setTargets(CreateJobSupport.toTargets(targets));
       }
       CreateJobSupport.readParameters(conn, sourceJob, params);
+      m_sourceSchedule = JobManager.instance().getJobSchedule(conn, sourceJob);
+      CreateJobSupport.readSettings(conn, sourceJob, m_jobCreateNotifBean);
     }
     else if (m_initialTarget != null && targetType != null)
     {
@@ -333,7 +338,9 @@ public class MainJobBean
     job.addParams(variables());
     if (m_generalBean.getSelectedTargetType() != null)
       job.setJobTargetType(m_generalBean.getSelectedTargetType());
-    job.setSchedule(CreateJobSupport.toSchedule(m_scheduleSegmentBean));
+    // A job made from one saved with a schedule (a library job) keeps it unless the schedule page was opened.
+    job.setSchedule((m_sourceSchedule != null && !m_flagsBean.isChanged(FlagsBean.SCHEDULE)) ? m_sourceSchedule
+                    : CreateJobSupport.toSchedule(m_scheduleSegmentBean));
     NotifyStates states = m_jobCreateNotifBean.getNotifyStates();
     if (states != null && states.getStatesToNotify() != null)
       job.setNotifyStates(states.getStatesToNotify());

@@ -31,7 +31,8 @@ import org.junit.Test;
  * The job wizard's pages as JobsIntegration registers them, entered from the jobs table: a blank
  * name is refused on the general page; a RepSQL job with a target, its parameters and a later
  * schedule is submitted and listed; it is edited (its schedule kept); one like it runs now, its step
- * and output shown from the results page; and one like it is saved to the library.
+ * and output shown from the results page; and one like it is saved to the library with a later
+ * schedule, which the job submitted from the library keeps.
  */
 public class JobWizardPagesTest
 {
@@ -83,11 +84,16 @@ public class JobWizardPagesTest
     return general;
   }
 
-  private static String value(Connection conn, String sql) throws Exception
+  private static String value(Connection conn, String sql, String... params) throws Exception
   {
-    try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql))
+    try (java.sql.PreparedStatement st = conn.prepareStatement(sql))
     {
-      return rs.next() ? rs.getString(1) : null;
+      for (int i = 0; i < params.length; i++)
+        st.setString(i + 1, params[i]);
+      try (ResultSet rs = st.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
     }
   }
 
@@ -150,8 +156,17 @@ public class JobWizardPagesTest
       String log = body(request(m_base.replace("/em/console", "") + step, null));
       assertTrue(log, log.contains("<h1>ExecuteSQL</h1>") && log.contains("Could not execute query"));
 
-      redirect(open("event=createLike" + row), "event=saveToLibrary&Name=LIB%20JOB");
+      String libSchedule = redirect(open("event=createLike" + row), "event=onScheduleSubtab&Name=LIB%20JOB");
+      request(libSchedule, "event=schedulesegment_startLaterOptionSelected");
+      redirect(libSchedule, "event=saveToLibrary&startOption=later&startDate=Jan%201,%202031&startHour=10&startMinute=0&startAmPm=AM");
       assertTrue(body(request("/jobs/jobsTable$ctxType=ctxLibrary", null)).contains("LIB JOB"));
+      String libId = value(db, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "LIB JOB");
+      String fromLibrary = redirect(redirect("/jobs/jobsTable$ctxType=ctxLibrary", "event=submitLibraryJob"
+        + "&jobsTable:selected=0&jobsTable:jobType:0=RepSQL&jobsTable:jobId:0=" + libId), null);
+      redirect(fromLibrary, "event=submit&Name=FROM%20LIBRARY");
+      String scheduled = value(db, "SELECT e.scheduled_time FROM mgmt_job j, mgmt_job_exec_summary e"
+                               + " WHERE e.job_id = j.job_id AND j.job_name = ?", "FROM LIBRARY");
+      assertTrue(scheduled, scheduled.startsWith("2031-01-01"));
     }
     finally
     {
