@@ -125,10 +125,20 @@ public final class ConsoleSummaryRoutines
     return list(conn, "Middleware", vendor(vendor));
   }
 
-  /** EM_APPLICATION.get_application_list(app type, targets OUT): the application targets, as get_middleware_list. */
+  /** EM_APPLICATION.get_application_list(app type, targets OUT): the application targets of the type, as get_middleware_list. */
   public static ResultSet getApplicationList(Connection conn, String appType, Object targets) throws SQLException
   {
-    return list(conn, "Application", "");
+    return list(conn, "Application", appType(appType));
+  }
+
+  /**
+   * The condition of an application type: J2EE applications (APP_TYPE_J2EE, j2ee_application),
+   * packaged ones (APP_TYPE_PACKAGED: the other application types, SOA composites left out), all.
+   */
+  private static String appType(String appType)
+  {
+    return "APP_TYPE_J2EE".equals(appType) ? " AND t.target_type = 'j2ee_application'" : "APP_TYPE_PACKAGED".equals(appType)
+      ? " AND t.target_type NOT IN ('j2ee_application', 'oracle_soa_composite')" : "";
   }
 
   private static ResultSet list(Connection conn, String category, String condition) throws SQLException
@@ -148,7 +158,7 @@ public final class ConsoleSummaryRoutines
    * for a target without one), type and status: farm_name, farm_type, target_type, status,
    * status_count, each farm's rows together.
    */
-  private static ResultSet byFarm(Connection conn, String category) throws SQLException
+  private static ResultSet byFarm(Connection conn, String category, String condition) throws SQLException
   {
     String[] out = { "JAVA_OBJECT" };
     if (JobEngineRoutines.columnsOnly(conn))
@@ -158,20 +168,20 @@ public final class ConsoleSummaryRoutines
       + " t.target_type, " + STATUS + " status FROM mgmt_targets t LEFT JOIN (mgmt_target_assocs a JOIN"
       + " mgmt_target_assoc_defs d ON d.assoc_guid = a.assoc_guid AND d.assoc_def_name = 'farm' JOIN mgmt_targets f"
       + " ON f.target_guid = a.assoc_target_guid) ON a.source_target_guid = t.target_guid WHERE " + IN_CATEGORY
-      + ") GROUP BY farm_name, farm_type, target_type, status ORDER BY farm_name NULLS LAST, target_type, status",
+      + condition + ") GROUP BY farm_name, farm_type, target_type, status ORDER BY farm_name NULLS LAST, target_type, status",
       category));
   }
 
   /** EM_MIDDLEWARE.get_middleware_byfarm(rows OUT): the middleware targets counted by farm, type and status. */
   public static ResultSet getMiddlewareByFarm(Connection conn, Object rows) throws SQLException
   {
-    return byFarm(conn, "Middleware");
+    return byFarm(conn, "Middleware", "");
   }
 
-  /** EM_APPLICATION.get_application_byfarm(rows OUT): the application targets counted by farm, type and status. */
+  /** EM_APPLICATION.get_application_byfarm(rows OUT): the J2EE applications counted by farm, type and status. */
   public static ResultSet getApplicationByFarm(Connection conn, Object rows) throws SQLException
   {
-    return byFarm(conn, "Application");
+    return byFarm(conn, "Application", appType("APP_TYPE_J2EE"));
   }
 
   /**
@@ -239,6 +249,31 @@ public final class ConsoleSummaryRoutines
   /** EM_APPLICATION.get_application_events(app type, events OUT): the open events of the applications (by target for packaged ones). */
   public static ResultSet getApplicationEvents(Connection conn, String appType, Object events) throws SQLException
   {
-    return events(conn, "Application", "", "APP_TYPE_PACKAGED".equals(appType));
+    return events(conn, "Application", appType(appType), "APP_TYPE_PACKAGED".equals(appType));
+  }
+
+  /** EM_APPLICATION.get_application_summary(app type, summary OUT): the applications of the type counted by status. */
+  public static ResultSet getApplicationSummary(Connection conn, String appType, Object summary) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, nameValues(conn, "SELECT status, COUNT(*) FROM (SELECT "
+      + STATUS + " status FROM mgmt_targets t WHERE " + IN_CATEGORY + appType(appType) + ") GROUP BY status"
+      + " ORDER BY status", "Application"));
+  }
+
+  /**
+   * EM_APPLICATION.get_application_bytype(app type, rows OUT): the applications of the type
+   * counted by target type and status (target_type, status, status_count), each type's rows together.
+   */
+  public static ResultSet getApplicationByType(Connection conn, String appType, Object rows) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT target_type, status,"
+      + " COUNT(*) status_count FROM (SELECT t.target_type, " + STATUS + " status FROM mgmt_targets t WHERE "
+      + IN_CATEGORY + appType(appType) + ") GROUP BY target_type, status ORDER BY target_type, status", "Application"));
   }
 }
