@@ -191,6 +191,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         }
         catch (Throwable t)
         {
+          ec.log(root.getViewId() + ": " + name, t);
           out.startElement("p", null);
           out.writeText(String.valueOf(t.getMessage() != null ? t.getMessage() : t), null);
           out.endElement("p");

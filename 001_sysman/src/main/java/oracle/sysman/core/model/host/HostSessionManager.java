@@ -53,7 +53,7 @@ public class HostSessionManager implements Serializable
     public Date m_TimeSliderEndTime;
     public boolean m_bIsStayCurrent;
 
-    public String m_ShowTopProcessesBy;
+    public String m_ShowTopProcessesBy = "cpu";
 
     public String m_yastRuntimePath;
     public String m_isYastPatched;
