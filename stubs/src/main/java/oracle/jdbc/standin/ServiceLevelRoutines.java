@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the repository's routines behind the services dashboard's list of services
+ * (EM_SERVICES_DASHBOARD) and the service levels' status (SLM_DATA: the SLA status page and the
+ * dashboard's SLA details), for the H2 repository stand-in: aliases of repository.sql over these
+ * methods, as RepositoryRoutines' are. A dashboard's services are the members of its group or
+ * aggregate service whose type is a service's (mgmt_type_properties is_service 1). An SLA is the
+ * latest version of each SLA of the service (mgmt_slm_slas) with its objectives (mgmt_slm_slos,
+ * mgmt_slm_slo_defs); an objective's status is the severity of its latest evaluation (a
+ * mgmt_severity row of the service with the objective's guid as the metric's: 15 met, 20 warning,
+ * 25 breached), 515 without one; an SLA's status the worst of its evaluated objectives' when all
+ * must be met (avail_fn AND, the default) or the best when one suffices (OR), 515 when none was
+ * evaluated.
+ */
+package oracle.jdbc.standin;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public final class ServiceLevelRoutines
+{
+  private ServiceLevelRoutines()
+  {
+  }
+
+  /** The latest version of each SLA of the service named (target name and type as ?1 and ?2). */
+  private static final String SLAS = "SELECT s.target_guid, s.root_sla_guid, s.sla_guid, s.sla_name FROM mgmt_slm_slas s,"
+    + " mgmt_targets t WHERE t.target_guid = s.target_guid AND t.target_name = ?1 AND t.target_type = ?2"
+    + " AND s.version = (SELECT MAX(v.version) FROM mgmt_slm_slas v WHERE v.root_sla_guid = s.root_sla_guid)";
+
+  /** The objectives of those SLAs with their status (the latest evaluation's severity, 515 without one). */
+  private static final String SLOS = "SELECT a.target_guid, a.sla_guid, o.slo_guid, o.slo_name, d.slo_type,"
+    + " CAST(COALESCE((SELECT e.severity_code FROM mgmt_severity e WHERE e.target_guid = a.target_guid"
+    + " AND e.metric_guid = o.slo_guid ORDER BY e.collection_timestamp DESC FETCH FIRST 1 ROW ONLY), 515) AS INT) status"
+    + " FROM (" + SLAS + ") a JOIN mgmt_slm_slos o ON o.sla_guid = a.sla_guid"
+    + " LEFT JOIN mgmt_slm_slo_defs d ON d.slo_guid = o.slo_guid";
+
+  /**
+   * EM_SERVICES_DASHBOARD.get_subservice_guids(type, name, services OUT): the guids (TARGET_GUID)
+   * of the services among the members of the group or aggregate service.
+   */
+  public static ResultSet getSubserviceGuids(Connection conn, String type, String name, Object services)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT m.member_target_guid target_guid FROM mgmt_target_memberships m, mgmt_type_properties p"
+      + " WHERE m.composite_target_name = ? AND m.composite_target_type = ? AND p.target_type = m.member_target_type"
+      + " AND p.property_name = 'is_service' AND p.property_value = '1' ORDER BY m.member_target_name", name, type));
+  }
+
+  /**
+   * SLM_DATA.get_sla_summary(name, type, SLAs OUT, statuses OUT): the service's SLAs (target guid,
+   * root SLA guid, SLA guid, name) by name, and each one's status (target guid, SLA guid, status).
+   */
+  public static ResultSet getSlaSummary(Connection conn, String name, String type, Object slas, Object statuses)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null,
+      JobEngineRoutines.cursor(conn, SLAS + " ORDER BY s.sla_name", name, type),
+      JobEngineRoutines.cursor(conn, "SELECT a.target_guid, a.sla_guid, CAST(COALESCE(CASE WHEN d.avail_fn = 'OR'"
+        + " THEN MIN(NULLIF(l.status, 515)) ELSE MAX(NULLIF(l.status, 515)) END, 515) AS INT) status FROM (" + SLAS + ") a"
+        + " LEFT JOIN (" + SLOS + ") l ON l.sla_guid = a.sla_guid LEFT JOIN mgmt_slm_sla_defs d"
+        + " ON d.sla_guid = a.sla_guid GROUP BY a.target_guid, a.sla_guid, d.avail_fn", name, type));
+  }
+
+  /**
+   * SLM_DATA.get_slo_summary(name, type, -, -, objectives OUT, statuses OUT): the objectives of the
+   * service's SLAs (target guid, SLA guid, objective guid, name, type) and each one's status
+   * (target guid, SLA guid, objective guid, status).
+   */
+  public static ResultSet getSloSummary(Connection conn, String name, String type, String unused3, String unused4,
+                                        Object slos, Object statuses) throws SQLException
+  {
+    String[] out = { null, null, null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null,
+      JobEngineRoutines.cursor(conn, "SELECT target_guid, sla_guid, slo_guid, slo_name, slo_type FROM (" + SLOS + ")"
+                               + " ORDER BY slo_name", name, type),
+      JobEngineRoutines.cursor(conn, "SELECT target_guid, sla_guid, slo_guid, status FROM (" + SLOS + ")"
+                               + " ORDER BY slo_name", name, type));
+  }
+}
