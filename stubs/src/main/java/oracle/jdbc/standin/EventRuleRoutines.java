@@ -6,7 +6,8 @@
  * ticketing action, the rules that notify a device), as H2 aliases over these methods that the
  * repository schema (console/src/main/webapp/WEB-INF/sql/repository.sql) defines, the package as the
  * alias's schema, as for RepositoryRoutines; and the queue of new events the rules are to be run on
- * (em_rule_queue, filled by a trigger on mgmt$events), which the notification system takes in turn.
+ * (em_rule_queue, filled by a trigger on mgmt$events), which the notification system takes in turn;
+ * and MGMT_NOTIFICATION's global repeat settings (the repository's parameters).
  * A rule is a row of em_rules, its definition the XML of the rule's bean (rule_details, written by
  * java.beans.XMLEncoder): a notification device of a rule is an AdvanceNotificationDeviceVO object of
  * it (deviceGUID, params); its ticketing action is the device whose params name a connector
@@ -311,5 +312,22 @@ public final class EventRuleRoutines
     public void remove()
     {
     }
+  }
+
+  /**
+   * MGMT_NOTIFICATION.get_global_repeat_settings(enabled OUT, frequency OUT, count OUT): whether
+   * notifications are repeated (1), every how many minutes and how many times, as the repository's
+   * parameters notification_repeat_enabled, _frequency and _count keep them (none set: 0).
+   */
+  public static ResultSet getGlobalRepeatSettings(Connection conn, Object enabled, Object frequency, Object count)
+    throws SQLException
+  {
+    String[] out = { "NUMERIC", "NUMERIC", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String value = "SELECT CAST(parameter_value AS INT) FROM mgmt_parameters WHERE parameter_name = ?";
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.value(conn, value, "notification_repeat_enabled"),
+      JobEngineRoutines.value(conn, value, "notification_repeat_frequency"),
+      JobEngineRoutines.value(conn, value, "notification_repeat_count"));
   }
 }

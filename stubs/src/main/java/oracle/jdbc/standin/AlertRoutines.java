@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the repository's recording of metric alerts as violations and their annotation
+ * (EMD_SCHEMA.add_severity_annotation, called by the annotatingAlerts service), for the H2
+ * repository stand-in: an alias and a trigger of repository.sql over this class. A severity the
+ * repository records (mgmt_severity, with its guid) is also a row of mgmt_violations, the alert as
+ * the annotation service looks it up: its guid the violation's, its metric the policy's (type 1, a
+ * metric alert). An annotation of the alert is a comment on the metric alert event the severity
+ * raised (em_event_annotations): the event of its target, metric and key open at its time.
+ */
+package oracle.jdbc.standin;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AlertRoutines
+{
+  private AlertRoutines()
+  {
+  }
+
+  /**
+   * EMD_SCHEMA.add_severity_annotation(alert guid, comment, user, time, -): the comment on the
+   * alert's metric alert event, by the user at the time given; an alert the repository does not
+   * hold, or without an event, is refused (error 20702).
+   */
+  public static void addSeverityAnnotation(Connection conn, String alertGuid, String comment, String user,
+                                           Timestamp time, String unused5) throws SQLException
+  {
+    Object instance = JobEngineRoutines.value(conn, "SELECT e.event_instance_id FROM mgmt_violations v, mgmt$events e,"
+      + " em_event_attr_values m, em_event_attr_values k WHERE v.violation_guid = HEXTORAW(?) AND e.event_class ="
+      + " 'metric_alert' AND e.target_guid = v.target_guid AND m.event_instance_id = e.event_instance_id AND m.attr_name"
+      + " = 'metric_guid' AND m.attr_value = UPPER(RAWTOHEX(v.policy_guid)) AND k.event_instance_id = e.event_instance_id"
+      + " AND k.attr_name = 'key_value' AND k.attr_value IS NOT DISTINCT FROM v.key_value AND e.creation_date <="
+      + " v.collection_timestamp ORDER BY e.creation_date DESC FETCH FIRST 1 ROW ONLY", alertGuid);
+    if (instance == null)
+      throw new SQLException("Alert " + alertGuid + " has no event", "72000", 20702);
+    JobEngineRoutines.update(conn, "INSERT INTO em_event_annotations (event_instance_id, annotation_date, annotated_by,"
+                             + " annotation_type, msg, hidden) VALUES (?, ?, ?, 'COMMENT', ?, 0)", instance, time, user,
+                             comment);
+  }
+
+  /** The trigger on mgmt_severity: a severity recorded with its guid is the violation of that guid. */
+  public static final class SeverityViolation implements org.h2.api.Trigger
+  {
+    private final Map<String, Integer> m_columns = new HashMap<String, Integer>();
+
+    @Override
+    public void init(Connection conn, String schema, String trigger, String table, boolean before, int type)
+      throws SQLException
+    {
+      try (ResultSet rs = conn.getMetaData().getColumns(null, schema, table, null))
+      {
+        while (rs.next())
+          m_columns.put(rs.getString("COLUMN_NAME").toLowerCase(), rs.getInt("ORDINAL_POSITION") - 1);
+      }
+    }
+
+    @Override
+    public void fire(Connection conn, Object[] oldRow, Object[] row) throws SQLException
+    {
+      if (row[m_columns.get("severity_guid")] == null)
+        return;
+      String message = (String)row[m_columns.get("message")];
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_violations (violation_guid, policy_guid, target_guid, key_value,"
+        + " collection_timestamp, violation_level, violation_type, message) VALUES (?, ?, ?, ?, COALESCE(?, SYSDATE), ?,"
+        + " 1, ?)", row[m_columns.get("severity_guid")], row[m_columns.get("metric_guid")],
+        row[m_columns.get("target_guid")], row[m_columns.get("key_value")], row[m_columns.get("collection_timestamp")],
+        row[m_columns.get("severity_code")], message == null || message.length() <= 1024 ? message
+        : message.substring(0, 1024));
+    }
+
+    @Override
+    public void close()
+    {
+    }
+
+    @Override
+    public void remove()
+    {
+    }
+  }
+}
