@@ -51,7 +51,7 @@ public final class ConsoleAdminRoutines
   /**
    * MGMT_ADMIN_DATA.get_home_data(connect descriptor, then OUT: agents up, agents down, the
    * repository's database instances, their hosts, the agents monitoring them, the databases of its
-   * tablespaces, the repository target's name, its agent and the agent's display name, its
+   * tablespaces (the cluster database of a RAC repository, else its instances), the repository target's name, its agent and the agent's display name, its
    * availability over the last day (percent), unresolved duplicate targets, metric errors, those of
    * the repository's members, repository sessions, deleted targets, targets, administrators, 1 for a
    * RAC repository, agents with a skewed clock, the job backlog's severity, open alerts on the
@@ -61,7 +61,8 @@ public final class ConsoleAdminRoutines
    * the oracle_emrep target, its database instances, hosts and agents those of its members
    * (mgmt_target_memberships); the backlog and space are its metric columns
    * Repository_Job_Dispatcher/repository_job_backlog and Configuration/usedRepSpace, totalRepSpace.
-   * The stand-in keeps no agent clocks: none is skewed.
+   * An agent's clock is skewed when the repository recorded its last heartbeat (mgmt_emd_ping)
+   * before the time the agent gave it, or more than ten minutes after.
    */
   public static ResultSet getHomeData(Connection conn, String connectDescriptor, Object... out) throws SQLException
   {
@@ -78,7 +79,8 @@ public final class ConsoleAdminRoutines
     String[] emrep = strings(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_type = 'oracle_emrep'"
                              + " ORDER BY target_name");
     byte[] guid = emrep.length == 0 ? null : java.util.HexFormat.of().parseHex(emrep[0]);
-    String[] databases = strings(conn, MEMBERS + " ('oracle_database', 'rac_database') ORDER BY 1", guid);
+    String[] databases = strings(conn, MEMBERS + " ('oracle_database') ORDER BY 1", guid);
+    String[] racDatabases = strings(conn, MEMBERS + " ('rac_database') ORDER BY 1", guid);
     String member = "SELECT member_target_guid FROM mgmt_target_memberships WHERE composite_target_guid = ?";
     Object[] agent = new Object[2];
     try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT a.target_name, COALESCE(a.display_name, a.target_name)"
@@ -103,7 +105,7 @@ public final class ConsoleAdminRoutines
       new ARRAY(null, null, strings(conn, "SELECT DISTINCT a.target_name FROM mgmt_targets a, mgmt_targets t WHERE"
                                     + " a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url AND t.target_guid IN ("
                                     + member + ") ORDER BY 1", guid)),
-      new ARRAY(null, null, databases),
+      new ARRAY(null, null, racDatabases.length > 0 ? racDatabases : databases),
       JobEngineRoutines.value(conn, "SELECT target_name FROM mgmt_targets WHERE target_guid = ?", guid), agent[0], agent[1],
       JobEngineRoutines.value(conn, "SELECT COALESCE(SUM(DATEDIFF('SECOND', GREATEST(start_collection_timestamp,"
         + " SYSDATE - 1), LEAST(COALESCE(end_collection_timestamp, SYSDATE), SYSDATE))), 0) / 864.0 FROM"
@@ -120,7 +122,10 @@ public final class ConsoleAdminRoutines
       JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets t, mgmt_target_memberships m WHERE"
                               + " m.composite_target_guid = ? AND t.target_guid = m.member_target_guid"
                               + " AND t.target_type = 'rac_database'", guid),
-      0,
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets t, mgmt_emd_ping p WHERE t.target_type ="
+                              + " 'oracle_emd' AND p.target_guid = t.target_guid AND (p.heartbeat_recorded_ts <"
+                              + " p.last_heartbeat_ts OR p.heartbeat_recorded_ts > p.last_heartbeat_ts + INTERVAL '10'"
+                              + " MINUTE)"),
       JobEngineRoutines.value(conn, "SELECT MAX(s.severity_code) FROM mgmt_current_severity s, mgmt_metrics m WHERE"
                               + " s.target_guid = ? AND s.metric_guid = m.metric_guid AND m.metric_name ="
                               + " 'Repository_Job_Dispatcher' AND m.metric_column = 'repository_job_backlog'", guid),

@@ -4,7 +4,9 @@
  * PL/SQL: H2 aliases of repository.sql over these methods, as RepositoryRoutines' are. A monitoring
  * standard is a template (mgmt_templates); its evaluations are the rows the evaluation job writes
  * (mgmt_ms_eval_summary, under the job whose template_name parameter names the standard), the
- * latest of each target counting: with differences a warning, without them clear.
+ * latest of each target counting: critical when a difference is in a critical threshold, with other
+ * differences a warning, without them clear. Its differences are the rows of
+ * mgmt_ms_eval_metric_dtls and mgmt_ms_eval_coll_dtls the evaluation wrote.
  */
 package oracle.jdbc.standin;
 
@@ -17,8 +19,11 @@ public final class MonitoringStandardRoutines
   /** The standards with the filters of the pages: a name holding the text, a target type (none: all). */
   private static final String STANDARDS = " FROM mgmt_templates t WHERE (? IS NULL OR UPPER(t.template_name) LIKE"
     + " '%' || UPPER(?) || '%') AND (? IS NULL OR t.target_type = ?)";
-  /** Each evaluation of a standard's target, the latest first (rn 1). */
+  /** Each evaluation of a standard's target, the latest first (rn 1); critical 1 when a critical threshold differs. */
   private static final String EVALUATIONS = "SELECT p.template_guid, s.target_guid, s.num_violations, s.eval_time,"
+    + " s.eval_instance_guid, s.eval_guid, CASE WHEN EXISTS (SELECT 1 FROM mgmt_ms_eval_metric_dtls d"
+    + " WHERE d.eval_instance_guid = s.eval_instance_guid AND d.diff_type <> 0"
+    + " AND COALESCE(d.source_crit, ' ') <> COALESCE(d.dest_crit, ' ')) THEN 1 ELSE 0 END critical,"
     + " ROW_NUMBER() OVER (PARTITION BY p.template_guid, s.target_guid ORDER BY s.eval_time DESC) rn"
     + " FROM mgmt_ms_eval_summary s, (SELECT DISTINCT j.job_id, t.template_guid FROM mgmt_job_parameter j,"
     + " mgmt_templates t WHERE j.parameter_name = 'template_name' AND j.scalar_value = t.template_name) p"
@@ -54,8 +59,8 @@ public final class MonitoringStandardRoutines
   /**
    * EM_MONITORING_STD_UI.get_ms_eval_results(name, target type, results OUT, critical OUT, warning
    * OUT, total OUT): each evaluated standard: guid, name, target type, description, its targets
-   * critical (none), warning and clear, its last evaluation, its guid again (the rule set's) and
-   * owner; and those counts over all standards.
+   * critical, warning and clear, its last evaluation, its guid again (the rule set's) and owner;
+   * and those counts over all standards.
    */
   public static ResultSet getMsEvalResults(Connection conn, String name, String type, Object results,
                                            Object critical, Object warning, Object total) throws SQLException
@@ -65,19 +70,21 @@ public final class MonitoringStandardRoutines
       return JobEngineRoutines.outParameters(conn, out);
     String latest = "(" + EVALUATIONS + ") e WHERE e.rn = 1 AND e.template_guid = t.template_guid";
     ResultSet rows = JobEngineRoutines.cursor(conn,
-      "SELECT RAWTOHEX(t.template_guid), t.template_name, t.target_type, t.description, 0,"
-      + " (SELECT COUNT(*) FROM " + latest + " AND e.num_violations > 0),"
+      "SELECT RAWTOHEX(t.template_guid), t.template_name, t.target_type, t.description,"
+      + " (SELECT COUNT(*) FROM " + latest + " AND e.critical = 1),"
+      + " (SELECT COUNT(*) FROM " + latest + " AND e.num_violations > 0 AND e.critical = 0),"
       + " (SELECT COUNT(*) FROM " + latest + " AND e.num_violations = 0), (SELECT MAX(e.eval_time) FROM " + latest
       + "), RAWTOHEX(t.template_guid), t.owner" + STANDARDS + " AND EXISTS (SELECT 1 FROM " + latest + ")"
       + " ORDER BY t.template_name", name, name, type, type);
-    int warn = 0, all = 0;
+    int crit = 0, warn = 0, all = 0;
     while (rows.next())
     {
+      crit += rows.getInt(5);
       warn += rows.getInt(6);
-      all += rows.getInt(6) + rows.getInt(7);
+      all += rows.getInt(5) + rows.getInt(6) + rows.getInt(7);
     }
     rows.beforeFirst();
-    return JobEngineRoutines.outParameters(conn, out, null, null, rows, 0, warn, all);
+    return JobEngineRoutines.outParameters(conn, out, null, null, rows, crit, warn, all);
   }
   /**
    * EM_MONITORING_STD_UI.get_ms_lib_tgttypes(types OUT): the target types of the standards, with
@@ -102,5 +109,44 @@ public final class MonitoringStandardRoutines
     return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
       "SELECT DISTINCT t.target_type, NVL(y.type_display_name, t.target_type) FROM mgmt_templates t LEFT JOIN"
       + " mgmt_target_types y ON y.target_type = t.target_type WHERE 1 = 1" + condition + " ORDER BY 1"));
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_ms_eval_details(standard, target type, target, metrics OUT,
+   * collections OUT, apply option OUT, owner OUT, standard guid OUT): the differences the target's
+   * latest evaluation against the standard found: each metric threshold row (instance guid, the
+   * metric's name, labels, column, keys, transposed flag and guid, how it differs, its key column,
+   * key, collection, the standard's and the target's warning and critical thresholds and
+   * occurrences), in the evaluation's order; each collection (instance guid, then the standard's
+   * and the target's collection name, frequency code, interval, time unit, upload frequency, UDM
+   * message and properties, after the difference); the evaluation job's apply option, the
+   * standard's owner and guid.
+   */
+  public static ResultSet getMsEvalDetails(Connection conn, String standard, String type, String target,
+                                           Object metrics, Object collections, Object applyOption, Object owner,
+                                           Object standardGuid) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT", "JAVA_OBJECT", "NUMERIC", "VARCHAR", "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] latest = JobEngineRoutines.row(conn, "SELECT e.eval_instance_guid, e.eval_guid, m.owner,"
+      + " RAWTOHEX(m.template_guid) FROM (" + EVALUATIONS + ") e, mgmt_templates m, mgmt_targets g"
+      + " WHERE e.rn = 1 AND e.template_guid = m.template_guid AND m.template_name = ? AND m.target_type = ?"
+      + " AND g.target_guid = e.target_guid AND g.target_name = ?", standard, type, target);
+    byte[] instance = latest == null ? null : (byte[])latest[0];
+    return JobEngineRoutines.outParameters(conn, out, null, null, null,
+      JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(d.eval_instance_guid), m.metric_name, m.metric_label,"
+        + " m.metric_label_nlsid, m.metric_column, m.column_label, m.column_label_nlsid, m.num_keys, m.is_transposed,"
+        + " RAWTOHEX(m.metric_guid), d.diff_type, m.key_column, d.key_value, d.coll_name, d.source_warn,"
+        + " d.source_crit, d.source_num_occ, d.dest_warn, d.dest_crit, d.dest_num_occ FROM mgmt_ms_eval_metric_dtls d,"
+        + " mgmt_metrics m WHERE d.eval_instance_guid = ? AND m.metric_guid = d.policy_guid AND m.target_type = ?"
+        + " ORDER BY d.row_order", instance, type),
+      JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(eval_instance_guid), coll_name, diff_type, source_freq_code,"
+        + " source_interval, source_time_unit, source_upload_freq, source_udm_msg, source_prop_value, coll_name,"
+        + " dest_freq_code, dest_interval, dest_time_unit, dest_upload_freq, dest_udm_msg, dest_prop_value"
+        + " FROM mgmt_ms_eval_coll_dtls WHERE eval_instance_guid = ? ORDER BY coll_name", instance),
+      latest == null ? null : JobEngineRoutines.value(conn, "SELECT CAST(scalar_value AS INT) FROM mgmt_job_parameter"
+        + " WHERE job_id = ? AND parameter_name = 'apply_option'", latest[1]),
+      latest == null ? null : latest[2], latest == null ? null : latest[3]);
   }
 }
