@@ -3744,3 +3744,58 @@ CREATE ALIAS em_event_rule.update_rules_ticketing FOR 'oracle.jdbc.standin.Event
 CREATE SCHEMA mgmt_cntr_notif;
 CREATE ALIAS mgmt_cntr_notif.get_ticket_device FOR 'oracle.jdbc.standin.EventRuleRoutines.getTicketDevice';
 CREATE ALIAS mgmt_cntr_notif.get_notifiers FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotifiers';
+
+-- Group, host, application, service, service level, event and alert pages (issue 52).
+-- A group's member pages and status region (EM_GROUPS_UI: oracle.jdbc.standin.GroupRoutines); the
+-- application console's summaries by type (EM_APPLICATION, ConsoleSummaryRoutines); a host's file
+-- systems as its agent's storage report gives them (STORAGE_UI_HOST_PKG, HostStorageRoutines); the
+-- services of a services dashboard and the SLAs' and objectives' status (EM_SERVICES_DASHBOARD,
+-- SLM_DATA: ServiceLevelRoutines); the global repeat settings of notifications (repository
+-- parameters notification_repeat_enabled, _frequency, _count: EventRuleRoutines); the messages of
+-- events as the event objects page reads them (their ids and parameters, the type's resource
+-- bundle); a recorded severity as the violation the alert annotation service looks up, and its
+-- annotations (EMD_SCHEMA, AlertRoutines); a monitoring standard evaluation's differences
+-- (EM_MONITORING_STD_UI.get_ms_eval_details); the agents' heartbeats, each as the agent timed it
+-- and as the repository recorded it (the health home's clock-skewed agents).
+CREATE ALIAS em_groups_ui.get_group_members_def FOR 'oracle.jdbc.standin.GroupRoutines.getGroupMembersDef';
+CREATE ALIAS em_groups_ui.get_group_availability_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupAvailabilityInfo';
+CREATE ALIAS em_groups_ui.create_static_group FOR 'oracle.jdbc.standin.GroupRoutines.createStaticGroup';
+CREATE ALIAS em_groups_ui.modify_static_group FOR 'oracle.jdbc.standin.GroupRoutines.modifyStaticGroup';
+CREATE ALIAS em_application.get_application_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationSummary';
+CREATE ALIAS em_application.get_application_bytype FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationByType';
+CREATE TABLE mgmt_storage_report_data (
+  target_guid      RAW(16) NOT NULL,
+  name             VARCHAR2(256) NOT NULL,
+  fs_type          VARCHAR2(64),
+  mount_point      VARCHAR2(1024),
+  sizeb            NUMBER,
+  usedb            NUMBER,
+  writeable        VARCHAR2(1),
+  global_unique_id VARCHAR2(256)
+);
+CREATE SCHEMA storage_ui_host_pkg;
+CREATE ALIAS storage_ui_host_pkg.get_host_fs_storage FOR 'oracle.jdbc.standin.HostStorageRoutines.getHostFsStorage';
+CREATE SCHEMA em_services_dashboard;
+CREATE ALIAS em_services_dashboard.get_subservice_guids FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubserviceGuids';
+CREATE SCHEMA slm_data;
+CREATE ALIAS slm_data.get_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummary';
+CREATE ALIAS slm_data.get_slo_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloSummary';
+CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
+CREATE OR REPLACE VIEW mgmt_events_internal AS
+  SELECT HEXTORAW(e.event_instance_id) sys_event_instance_id, e.event_class event_type, e.target_guid sys_target_guid,
+         e.target_name sys_target_name, e.target_type sys_target_type, e.severity_code sys_severity,
+         CAST(NVL(e.suppressed, '0') AS NUMBER) sys_suppressed, CAST(NVL(e.open_flag, '0') AS NUMBER) sys_open_flag,
+         e.creation_date sys_creation_date, e.modified_date sys_modified_date, e.owner sys_owner, e.msg sys_msg,
+         e.msg_nlsid sys_msg_nlsid, e.msg_params sys_msg_nlsparams, y.resource_bundle sys_msg_resbundle
+    FROM mgmt$events e LEFT JOIN em_event_types y ON y.event_class = e.event_class;
+CREATE OR REPLACE VIEW mgmt_events AS SELECT * FROM mgmt_events_internal;
+CREATE TRIGGER mgmt_severity_violation AFTER INSERT ON mgmt_severity FOR EACH ROW
+  CALL 'oracle.jdbc.standin.AlertRoutines$SeverityViolation';
+CREATE SCHEMA emd_schema;
+CREATE ALIAS emd_schema.add_severity_annotation FOR 'oracle.jdbc.standin.AlertRoutines.addSeverityAnnotation';
+CREATE ALIAS em_monitoring_std_ui.get_ms_eval_details FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalDetails';
+CREATE TABLE mgmt_emd_ping (
+  target_guid           RAW(16) PRIMARY KEY,
+  last_heartbeat_ts     DATE,
+  heartbeat_recorded_ts DATE
+);

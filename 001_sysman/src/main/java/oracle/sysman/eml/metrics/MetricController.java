@@ -266,6 +266,9 @@ public class MetricController
     // Call the default implementation
     Map newProps = super.filterPageProperties(path, candidates);
 
+    // Keep the target and type given as request parameters, the form of the link generators' URLs
+    keepSpecificPageProperties(candidates, newProps, new Object[] { "target", "type" }, false);
+
     // Keep the metric property if it is set
     String value = (String) candidates.get("metric");
     // An empty string counts as unset, so "metric" is copied only when it has at least one
