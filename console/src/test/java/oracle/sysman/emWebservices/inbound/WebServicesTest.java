@@ -28,8 +28,8 @@ import org.junit.Test;
  * getJobs (answered with the executions its implementation reads, a target without executions
  * with the service's JobException fault, a call without a login sent to the login page); a target
  * created in the repository and deleted, and a group created with its members; an external
- * alert taken as the metric alert the event filter finds; an event processed, read back, updated;
- * a cart created, listed and its fields set and read.
+ * alert taken as the metric alert the event filter finds and annotated; an event processed, read
+ * back, updated; a cart created, listed and its fields set and read.
  */
 public class WebServicesTest
 {
@@ -134,15 +134,23 @@ public class WebServicesTest
       st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, integrator_defined," +
                  " num_keys) VALUES (HEXTORAW('C1'), 'Load', 'cpuLoad', 'host', 1, 1)");
     }
-    call("consumingExternalAlerts", "notify", "<alert><producerID>ext</producerID><username>SYSMAN</username>" +
-         "<password>sysman</password><targetName>host2</targetName><targetType>host</targetType><category>Load" +
+    String alert = value(call("consumingExternalAlerts", "notify", "<alert><producerID>ext</producerID><username>SYSMAN" +
+         "</username><password>sysman</password><targetName>host2</targetName><targetType>host</targetType><category>Load" +
          "</category><metricName>cpuLoad</metricName><key1>cpu0</key1><key2/><key3/><key4/><key5/><value>95</value>" +
          "<severity>WARNING</severity><message>load 95</message><timeStamp>2026-01-02T03:00:00Z</timeStamp></alert>",
-         cookie, 200);
+         cookie, 200), "notifyReturn");
     String events = call("getEvtsUsingFltr", "getEventsUsingFilter", "<eventFilter><targetName>host2</targetName>" +
                          "</eventFilter>", cookie, 200);
     assertTrue(events, events.contains("<eventType xsi:type=\"soapenc:string\">metric_alert</eventType>"));
     assertTrue(events, events.contains("<severity xsi:type=\"soapenc:string\">Warning</severity>"));
+
+    // the alert annotated, its annotation the metric alert event's
+    assertEquals("true", value(call("annotatingAlerts", "annotateAlert", "<annotation><alertGUID>" + alert + "</alertGUID>" +
+      "<annotation>batch job running</annotation><username>SYSMAN</username><password>sysman</password></annotation>",
+      cookie, 200), "annotateAlertReturn"));
+    String details = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" +
+                          value(events, "eventInstanceId") + "</eventInstanceID>", cookie, 200);
+    assertTrue(details, details.contains(">batch job running</message>"));
   }
 
   @Test

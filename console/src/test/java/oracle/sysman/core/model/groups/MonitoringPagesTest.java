@@ -224,6 +224,6 @@ public class MonitoringPagesTest
     assertShows(page("/faces/middleware/homepage/allMiddlewareHome"),
                 "<dt>mwLinks</dt><dd>[{navText=Discover Farm");
     assertShows(page("/faces/application/homepage/allApplicationHome"), "<dt>appLinks</dt><dd>[]</dd>",
-                "<dt>packagedApplications</dt><dd>{j2ee_application=");
+                "<dt>packagedApplications</dt><dd>{}</dd>");
   }
 }

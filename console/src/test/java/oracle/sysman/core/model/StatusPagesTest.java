@@ -1,0 +1,335 @@
+package oracle.sysman.core.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.core.model.groups.GroupModel;
+import oracle.sysman.core.model.groups.TargetData;
+import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
+import oracle.sysman.eml.slm.data.SlaFactory;
+import oracle.sysman.eml.slm.data.SlaStatusItem;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The status pages over what a user put in the repository: a group's members edited and their
+ * availability, a host's file systems and overview region, the application console and the
+ * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
+ * event rule page's repeat settings and the event objects page, a monitoring standard's results and
+ * drill-down, and the health home's clock-skewed agents and metric links.
+ */
+public class StatusPagesTest
+{
+  private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) Firefox/115.0";
+
+  private static Server s_server;
+  private static ConnectionService s_connections;
+  private static String s_base;
+  private static String s_cookie;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = new Server();
+    ServerConnector connector = new ServerConnector(s_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    s_server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
+    webapp.setParentLoaderPriority(true);
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                        Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
+    s_server.setHandler(webapp);
+    s_server.start();
+    s_base = "http://localhost:" + connector.getLocalPort() + "/em";
+    s_connections = (ConnectionService)ServiceUtil.getService(webapp.getServletContext(), ConnectionService.class.getName());
+
+    HttpURLConnection login = open("/console/logon/logon");
+    login.setDoOutput(true);
+    try (OutputStream out = login.getOutputStream())
+    {
+      out.write("userName=SYSMAN&userPassword=sysman".getBytes(StandardCharsets.UTF_8));
+    }
+    login.getResponseCode();
+    s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  private static HttpURLConnection open(String path) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL(s_base + path).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", BROWSER);
+    if (s_cookie != null)
+      conn.setRequestProperty("Cookie", s_cookie);
+    return conn;
+  }
+
+  private static String page(String path) throws Exception
+  {
+    try (Scanner s = new Scanner(open(path).getInputStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
+  }
+
+  /** The text the page shows for a property. */
+  private static String property(String page, String name)
+  {
+    Matcher m = Pattern.compile("<dt>" + name + "</dt><dd>([^<]*)").matcher(page);
+    assertTrue(name + " in " + page, m.find());
+    return m.group(1);
+  }
+
+  /** Runs the statement with the values as its parameters. */
+  private static void sql(String sql, Object... values) throws Exception
+  {
+    try (Connection conn = s_connections.getSystemConnection(); PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      ps.executeUpdate();
+      if (!conn.getAutoCommit())
+        conn.commit();
+    }
+  }
+
+  /** A target of the type, with the guid given (hexadecimal), up (1), down (0) or without availability (null). */
+  private static void target(String guid, String name, String type, Integer status) throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, owner, timezone_region)"
+        + " VALUES (HEXTORAW(?), ?, ?, ?, ?, ?)", guid, name, type, name, "SYSMAN", "UTC");
+    if (status != null)
+      sql("INSERT INTO mgmt_current_availability VALUES (HEXTORAW(?), ?, SYSDATE)", guid, status);
+  }
+
+  @Test
+  public void groupMembersEditedShowTheirAvailability() throws Exception
+  {
+    target("5101", "st-h1", "host", 1);
+    target("5102", "st-h2", "host", 0);
+    target("5103", "st-h3", "host", null);
+    target("5100", "st-group", "composite", null);
+    for (String member : new String[] { "5101", "5102" })
+      sql("INSERT INTO mgmt_target_memberships SELECT g.target_name, g.target_type, g.target_guid, m.target_name,"
+          + " m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m WHERE g.target_guid = HEXTORAW(?)"
+          + " AND m.target_guid = HEXTORAW(?)", "5100", member);
+    String members = page("/faces/groups/edit/editGroupMembers?target=st-group&type=composite");
+    assertTrue(members, property(members, "groupMembersInfo").contains("Target Name = [ st-h2]"));
+    assertEquals("[[Status, Down, 1], [Status, Up, 1]]",
+                 property(page("/faces/group_status_taskflow//group/region/status?target=st-group&type=composite"),
+                          "availStatus"));
+
+    // the edit members page's save: the member list without st-h2, with st-h3
+    GroupModel group = new GroupModel();
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      group.setConnection(conn);
+      group.setTargetName("st-group");
+      group.setTargetType("composite");
+      group.setEditGroupMode(true);
+      group.commit(Arrays.asList(new TargetData("5101", "st-h1", "host", "st-h1"), new TargetData("5102", "st-h2", "host", "st-h2")),
+                   Arrays.asList(new TargetData("5101", "st-h1", "host", "st-h1"), new TargetData("5103", "st-h3", "host", "st-h3")),
+                   GroupModel.GroupOperations.UPDATE_STATIC_GROUP);
+    }
+    assertEquals("[[Status, Unknown, 1], [Status, Up, 1]]",
+                 property(page("/faces/group_status_taskflow//group/region/status?target=st-group&type=composite"),
+                          "availStatus"));
+  }
+
+  @Test
+  public void hostPagesShowItsFileSystems() throws Exception
+  {
+    target("5201", "st-disks", "host", 1);
+    target("5202", "st-other", "host", 1);
+    String fs = "INSERT INTO mgmt_storage_report_data VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?)";
+    sql(fs, "5201", "/dev/sda1", "ext4", "/", 53687091200L, 10737418240L, "Y", null);
+    sql(fs, "5201", "nas1:/export", "nfs", "/shared", 107374182400L, 80530636800L, "Y", "nas1-export");
+    sql(fs, "5202", "nas1:/export", "nfs", "/mnt", 107374182400L, 80530636800L, "N", "nas1-export");
+    String usage = property(page("/faces/host/hostDisk?target=st-disks&type=host"), "partitionUsage");
+    assertTrue(usage, usage.contains("sda1=[sda1, ext4, /, 50.0, 10.0, 1.0, Y]"));
+    assertTrue(usage, usage.contains("nas1:/export=[nas1:/export, nfs, /shared, 100.0, 75.0, 2.0, Y]"));
+    assertTrue(page("/faces/host_overview_region_taskflow/host/hostOverviewRegion?target=st-disks&type=host")
+                 .contains("<h2>view_host_overview_region</h2><dl>"));
+  }
+
+  @Test
+  public void applicationPagesListEachTypeOfApplication() throws Exception
+  {
+    sql("INSERT INTO mgmt_type_categories (category_guid, category_name, category_nlsid) VALUES (HEXTORAW(?), ?, ?)",
+        "53C0", "Application", "ST_APP");
+    for (String type : new String[] { "j2ee_application", "siebel_enterprise" })
+      sql("INSERT INTO mgmt_type_category_map VALUES (?, HEXTORAW(?))", type, "53C0");
+    target("5301", "st-ear", "j2ee_application", 1);
+    target("5302", "st-crm", "siebel_enterprise", 0);
+    String console = page("/faces/emcore-applicationconsole-taskflow-main/application/console/ApplicationConsoleRegion");
+    assertEquals("{0=1, 1=1}", property(console, "statusSummary"));
+    assertTrue(console, property(console, "applicationList").contains("statusCount={0=1}, targets=null, type=siebel_enterprise"));
+    String home = page("/faces/application/homepage/allApplicationHome");
+    assertTrue(home, property(home, "packagedApplications").matches("\\{siebel_enterprise=[^,]*\\}"));
+    assertTrue(home, property(home, "j2eeApplications").matches("\\[\\{[^{]*memberTypes=\\[[^,]*\\], name=[^{]*\\}\\]"));
+  }
+
+  @Test
+  public void servicesDashboardListsServicesAndSlaStatus() throws Exception
+  {
+    sql("INSERT INTO mgmt_type_properties VALUES (?, ?, ?)", "generic_service", "is_service", "1");
+    target("5401", "st-svc", "generic_service", 1);
+    target("5402", "st-svc-host", "host", 1);
+    target("5400", "st-services", "composite", null);
+    for (String member : new String[] { "5401", "5402" })
+      sql("INSERT INTO mgmt_target_memberships SELECT g.target_name, g.target_type, g.target_guid, m.target_name,"
+          + " m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m WHERE g.target_guid = HEXTORAW(?)"
+          + " AND m.target_guid = HEXTORAW(?)", "5400", member);
+    assertEquals("[5401]", property(page("/faces/emcore-servicedashboard-taskflow-serviceslist/servicesList"
+                                         + "?target=st-services&type=composite"), "targetGuids"));
+
+    // SLA Gold (its second version) with two objectives, breached and warning: all must be met
+    String sla = "INSERT INTO mgmt_slm_slas VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?), ?, ?)";
+    sql(sla, "54A1", "54A1", "5401", "Gold", 1);
+    sql(sla, "54A2", "54A1", "5401", "Gold", 2);
+    String eval = "INSERT INTO mgmt_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code)"
+      + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, DATEADD('DAY', ?, SYSDATE), ?)";
+    for (String[] slo : new String[][] { { "54B1", "Availability", "15", "25" }, { "54B2", "Response", "20", "20" } })
+    {
+      sql("INSERT INTO mgmt_slm_slos VALUES (HEXTORAW(?), HEXTORAW(?), ?)", slo[0], "54A2", slo[1]);
+      sql(eval, "5401", slo[0], " ", -1, Integer.valueOf(slo[2]));
+      sql(eval, "5401", slo[0], " ", 0, Integer.valueOf(slo[3]));
+    }
+    String status = page("/faces/slm/slaStatus?target=st-svc&type=generic_service&slaName=Gold");
+    assertEquals("true", property(status, "slaNameValid"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      SlaStatusItem item = SlaFactory.retrieveSlaStatusData("st-svc", "generic_service", conn).getSlaStatusList().get(0);
+      assertEquals(SlaFactory.CRITICAL, item.getStatus());
+      sql("INSERT INTO mgmt_slm_sla_defs (sla_guid, avail_fn) VALUES (HEXTORAW(?), ?)", "54A2", "OR");
+      item = SlaFactory.retrieveSlaStatusData("st-svc", "generic_service", conn).getSlaStatusList().get(0);
+      assertEquals(SlaFactory.WARNING, item.getStatus());
+    }
+  }
+
+  @Test
+  public void eventPagesShowRepeatSettingsAndEventMessages() throws Exception
+  {
+    String parameter = "INSERT INTO mgmt_parameters VALUES (?, ?)";
+    sql(parameter, "notification_repeat_enabled", "1");
+    sql(parameter, "notification_repeat_frequency", "15");
+    sql(parameter, "notification_repeat_count", "3");
+    String rule = page("/faces/events/rules/eventrulecreate");
+    assertTrue(rule, rule.contains("globalRepeatNotificationEnabled=true,")
+               && rule.contains("repeatCount=3,") && rule.contains("repeatFrequency=15,"));
+
+    target("5501", "st-alerted", "host", 1);
+    sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, target_name, target_type, severity_code,"
+        + " owner, open_flag, creation_date, msg, msg_nlsid) VALUES (?, ?, HEXTORAW(?), ?, ?, ?, ?, ?, LOCALTIMESTAMP, ?, ?)",
+        "55E1", "metric_alert", "5501", "st-alerted", "host", 25, "SYSMAN", "1", "raw message", "METRIC_ALERT");
+    String objects = page("/console/admin/rep/viewEventObjects?userName=SYSMAN&metricName=metric_alert");
+    assertTrue(objects, objects.contains("st-alerted") && !objects.contains("raw message"));
+  }
+
+  @Test
+  public void monitoringStandardResultsFollowItsEvaluation() throws Exception
+  {
+    target("5601", "st-ms-crit", "host", 1);
+    target("5602", "st-ms-warn", "host", 1);
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, ?, ?)",
+        "56A1", "ST-MS", "host", "SYSMAN");
+    sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES (HEXTORAW(?), ?, ?, ?)",
+        "56B1", "cpuUtil", "host", 1);
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW(?), ?, ?, ?)",
+        "56B1", "Load", "cpuUtil", "host");
+    // the standard's thresholds 95 and 90; one host's critical threshold differs, the other's warning
+    for (String[] object : new String[][] { { "56A1", "95", "90" }, { "5601", "99", "90" }, { "5602", "95", "80" } })
+    {
+      sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", object[0], "56B1");
+      sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, crit_threshold, warn_threshold)"
+          + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?)", object[0], "56B1", object[1], object[2]);
+    }
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      conn.setAutoCommit(false);
+      for (String host : new String[] { "st-ms-crit", "st-ms-warn" })
+      {
+        String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection)conn).submitJob("ST-MS", "host", "2",
+          new Target[] { new JobTarget(host, "host") }, "US", "en", "/em", "SYSMAN", null, "ST EVAL " + host, "25", null);
+        conn.commit();
+        for (int i = 0; i < 60 && !"5".equals(value(conn, "SELECT status FROM mgmt_job_exec_summary WHERE execution_id ="
+                                                    + " HEXTORAW(?)", ids[1])); i++)
+          Thread.sleep(1000);
+      }
+    }
+    String results = page("/faces/metrics/template/stdeval/monitoringStandardEvalResults");
+    assertEquals("1", property(results, "totalCriticalTargetCount"));
+    assertEquals("1", property(results, "totalWarningTargetCount"));
+    String details = page("/faces/metrics/template/stdeval/msEvalResultsDtls?standardName=ST-MS&targetType=host"
+                          + "&targetName=st-ms-crit");
+    assertEquals("2", property(details, "applyOption"));
+    assertTrue(details, property(details, "dataList").contains("diffType=1, displayLabel=null"));
+  }
+
+  @Test
+  public void healthHomeCountsSkewedAgentsAndLinksItsMetrics() throws Exception
+  {
+    target("5701", "st-emrep", "oracle_emrep", 1);
+    target("5702", "st-agent:3872", "oracle_emd", 1);
+    target("5703", "st-agent2:3872", "oracle_emd", 1);
+    // heartbeats recorded five minutes before the agent's clock, and a minute after
+    String ping = "INSERT INTO mgmt_emd_ping VALUES (HEXTORAW(?), SYSDATE, DATEADD('MINUTE', ?, SYSDATE))";
+    sql(ping, "5702", -5);
+    sql(ping, "5703", 1);
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW(?), ?, ?, ?)",
+        "57F1", "Configuration", "usedRepSpace", "oracle_emrep");
+    sql("INSERT INTO mgmt_current_metrics VALUES (HEXTORAW(?), HEXTORAW(?), ?, SYSDATE, ?, NULL)", "5701", "57F1", " ", 2048);
+    sql("INSERT INTO mgmt_metrics_raw VALUES (HEXTORAW(?), HEXTORAW(?), ?, SYSDATE, ?)", "5701", "57F1", " ", 2048);
+    String home = page("/console/health/healthHome");
+    assertEquals("1", property(home, "agentsClockSkewed"));
+    String link = property(home, "usedRepSpacedestination").replace("&amp;", "&");
+    assertTrue(link, link.startsWith("/em/console/metrics/metricData?"));
+    assertTrue(link, page(link.substring("/em".length())).contains("<li>usedRepSpace</li><li> </li><li>2048</li>"));
+  }
+
+  private static String value(Connection conn, String sql, Object value) throws Exception
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      ps.setObject(1, value);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+  }
+}
