@@ -250,6 +250,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
             byte[] raw = rs.getBytes(column);
             return raw == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(raw);
           }
+          // a NUMBER of no precision (H2's DECFLOAT, which writes 10 as 1E+1) as Oracle writes it
+          if ("DECFLOAT".equals(rs.getMetaData().getColumnTypeName(column)))
+          {
+            java.math.BigDecimal number = rs.getBigDecimal(column);
+            return number == null ? null : number.stripTrailingZeros().toPlainString();
+          }
         }
         else if (argc == 1 && target instanceof CallableStatement && args[0] instanceof Integer)
         {

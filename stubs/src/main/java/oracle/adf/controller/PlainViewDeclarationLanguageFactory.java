@@ -2,12 +2,21 @@
  * Stand-in for the ADF controller's views and their page rendering, which no registry serves. A
  * view ID that has no view file in the web application is served plainly, as the UIX stand-in
  * serves a page: the beans the console registered for the view (its ApplicationManager, read by
- * name since the view files that would name them are not in the tree) are created through the
- * faces expression language and loaded by their own code (EMObjectUtil.getEMObject), and the page
- * writes the view's name, each bean's readable properties and the request's faces messages as
- * HTML; a bean whose loading fails shows its exception's message. The request's parameters go to
- * the page flow scope, as a task flow's input parameters. A view ID with neither a file
- * nor registered beans answers 404. Views with a file go to the faces runtime's own languages.
+ * name since the view files that would name them are not in the tree, and those its application
+ * definition names) are created through the faces expression language and loaded by their own
+ * code (EMObjectUtil.getEMObject), and the page writes the view's name, each bean's readable
+ * properties, a form and the request's faces messages as HTML; a bean whose loading fails shows
+ * its exception's message. The form does what a page's form does: each bean's writable properties
+ * (and those of the console's objects its properties hold) are fields named by their expression
+ * (a list one item a line), its action methods (no argument, or an ActionEvent) buttons, and its
+ * value-change listeners choices of the field whose change they hear. A POST converts the posted
+ * fields to their properties' types with the faces converters (a failure shows the converter's
+ * message and stops there), runs the chosen listeners of the fields that changed, sets the fields
+ * through the expression language, runs the pressed button's action and shows the view its
+ * outcome names (from the root or the view's folder, when that view has beans) or the same view.
+ * The request's parameters of a GET go to the page flow scope, as a task flow's input parameters.
+ * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
+ * faces runtime's own languages.
  */
 package oracle.adf.controller;
 
@@ -18,21 +27,43 @@ import java.beans.PropertyDescriptor;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.MalformedURLException;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
 
+import javax.el.ELContext;
+import javax.el.ELException;
+import javax.faces.FacesException;
 import javax.faces.application.FacesMessage;
 import javax.faces.application.Resource;
 import javax.faces.application.ViewHandler;
+import javax.faces.component.UICommand;
+import javax.faces.component.UIInput;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.convert.ConverterException;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.SelectItem;
 import javax.faces.view.StateManagementStrategy;
 import javax.faces.view.ViewDeclarationLanguage;
 import javax.faces.view.ViewDeclarationLanguageFactory;
 import javax.faces.view.ViewMetadata;
+
+import javax.servlet.http.HttpServletRequest;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -77,13 +108,26 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
   }
 
-  /** The scoped names registered for the view, in registration order. */
+  /**
+   * The scoped names registered for the view, in registration order, then those its application
+   * definition names.
+   */
   @SuppressWarnings("unchecked")
   static List<String> beanNames(String viewId) throws ReflectiveOperationException
   {
     Class<?> registry = Class.forName(REGISTRY, true, Thread.currentThread().getContextClassLoader());
     Object manager = registry.getMethod("getInstance").invoke(null);
-    return (List<String>) registry.getMethod("getEMObjectNamesForView", String.class).invoke(manager, viewId);
+    List<String> names = (List<String>) registry.getMethod("getEMObjectNamesForView", String.class).invoke(manager, viewId);
+    Object definition = registry.getMethod("getViewDef", String.class).invoke(manager, viewId);
+    if (definition != null)
+    {
+      for (String name : (List<String>) definition.getClass().getMethod("getEMObjectNames").invoke(definition))
+      {
+        if (!names.contains(name))
+          names.add(name);
+      }
+    }
+    return names;
   }
 
   /** The named bean, created through the expression language and loaded by the console's lookup. */
@@ -153,23 +197,26 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     public void renderView(FacesContext context, UIViewRoot root) throws IOException
     {
       ExternalContext ec = context.getExternalContext();
-      List<String> names;
-      try
-      {
-        names = beanNames(root.getViewId());
-      }
-      catch (ReflectiveOperationException e)
-      {
-        throw new IOException(e);
-      }
+      List<String> names = names(root.getViewId());
       if (names.isEmpty())
       {
         ec.responseSendError(404, root.getViewId());
         context.responseComplete();
         return;
       }
+      HttpServletRequest request = (HttpServletRequest) ec.getRequest();
+      if ("POST".equals(request.getMethod()))
+      {
+        String next = submit(context, root.getViewId(), names);
+        if (next != null)
+        {
+          root = createView(context, next);
+          context.setViewRoot(root);
+          names = names(next);
+        }
+      }
       // the view's request parameters are its task flow's input parameters, kept in its page flow scope
-      if (RequestContext.getCurrentInstance() != null)
+      else if (RequestContext.getCurrentInstance() != null)
         RequestContext.getCurrentInstance().getPageFlowScope().putAll(ec.getRequestParameterMap());
       ec.setResponseContentType("text/html; charset=UTF-8");
       ResponseWriter out = context.getRenderKit().createResponseWriter(ec.getResponseOutputWriter(), "text/html", "UTF-8");
@@ -179,6 +226,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       out.startElement("h1", null);
       out.writeText(root.getViewId(), null);
       out.endElement("h1");
+      Map<String, Form> forms = new LinkedHashMap<String, Form>();
       for (String name : names)
       {
         out.startElement("h2", null);
@@ -197,8 +245,18 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           continue;
         }
         if (bean != null)
+        {
           writeProperties(out, bean);
+          forms.put(name, new Form(context, name, bean));
+        }
       }
+      // the form posts back to the view, keeping its page flow scope (the action URL's token) and page context
+      String action = context.getApplication().getViewHandler().getActionURL(context, root.getViewId());
+      String query = request.getQueryString() == null ? "" : request.getQueryString().replaceAll("(^|&)_afPfm=[^&]*", "");
+      if (query.startsWith("&"))
+        query = query.substring(1);
+      writeForm(context, out, ec.encodeActionURL(query.isEmpty() ? action : action + (action.contains("?") ? "&" : "?") + query),
+                forms);
       List<FacesMessage> messages = context.getMessageList();
       if (!messages.isEmpty())
       {
@@ -215,6 +273,208 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       out.endElement("html");
       out.endDocument();
       out.flush();
+    }
+
+    private static List<String> names(String viewId) throws IOException
+    {
+      try
+      {
+        return beanNames(viewId);
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new IOException(e);
+      }
+    }
+
+    /**
+     * Applies the posted form to the view's beans as a faces postback does, in its phases: the
+     * posted fields converted (a failure stops there), the listeners of the changed fields run,
+     * the fields set, the pressed button's action run. Answers the view the action's outcome names,
+     * or null for the same view.
+     */
+    private static String submit(FacesContext fc, String viewId, List<String> names) throws IOException
+    {
+      Form form = new Form();
+      for (String name : names)
+      {
+        try
+        {
+          Object bean = bean(name);
+          if (bean != null)
+            form.collect(fc, name, bean, true);
+        }
+        catch (Throwable t)
+        {
+          // shown as the page shows a bean that fails to load
+        }
+      }
+      Map<String, String[]> posted = fc.getExternalContext().getRequestParameterValuesMap();
+      Map<String, Object> values = new LinkedHashMap<String, Object>();
+      Map<String, Object> old = new HashMap<String, Object>();
+      boolean valid = true;
+      for (Map.Entry<String, Field> field : form.fields.entrySet())
+      {
+        String[] value = posted.get(field.getKey());
+        if (value == null)
+          continue;
+        try
+        {
+          values.put(field.getKey(), field.getValue().convert(fc, field.getKey(), value));
+          old.put(field.getKey(), field.getValue().read());
+        }
+        catch (ConverterException e)
+        {
+          fc.addMessage(null, e.getFacesMessage() != null ? e.getFacesMessage()
+            : new FacesMessage(FacesMessage.SEVERITY_ERROR, field.getKey(), e.getMessage()));
+          valid = false;
+        }
+      }
+      if (!valid)
+        return null;
+      for (String listener : form.listeners.keySet())
+      {
+        String[] field = posted.get(listener);
+        if (field != null && values.containsKey(field[0]) && !Objects.deepEquals(old.get(field[0]), values.get(field[0])))
+          invoke(fc, listener, new ValueChangeEvent(input(field[0], old.get(field[0])), old.get(field[0]), values.get(field[0])));
+      }
+      ELContext el = fc.getELContext();
+      for (Map.Entry<String, Object> value : values.entrySet())
+      {
+        try
+        {
+          fc.getApplication().getExpressionFactory().createValueExpression(el, "#{" + value.getKey() + "}", Object.class)
+            .setValue(el, value.getValue());
+        }
+        catch (RuntimeException e)
+        {
+          failed(fc, value.getKey(), e);
+          valid = false;
+        }
+      }
+      for (Map.Entry<String, Method> action : form.actions.entrySet())
+      {
+        if (!valid || !posted.containsKey(action.getKey()))
+          continue;
+        UICommand button = new UICommand();
+        button.setId(action.getValue().getName());
+        Object outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
+        if (!(outcome instanceof String) || ((String) outcome).isEmpty())
+          return null;
+        String to = ((String) outcome).split("\\?")[0];
+        String next = to.startsWith("/") ? to : viewId.substring(0, viewId.lastIndexOf('/') + 1) + to;
+        return names(next).isEmpty() ? null : next;
+      }
+      return null;
+    }
+
+    /** Runs the method the expression names, with the event when one is given; a failure is a faces message. */
+    private static Object invoke(FacesContext fc, String path, Object event)
+    {
+      ELContext el = fc.getELContext();
+      Class<?>[] types = event == null ? new Class<?>[0] : new Class<?>[] { event.getClass() };
+      try
+      {
+        return fc.getApplication().getExpressionFactory().createMethodExpression(el, "#{" + path + "}", Object.class, types)
+          .invoke(el, event == null ? new Object[0] : new Object[] { event });
+      }
+      catch (RuntimeException e)
+      {
+        failed(fc, path, e);
+        return null;
+      }
+    }
+
+    private static void failed(FacesContext fc, String path, Throwable t)
+    {
+      while (t.getCause() != null
+             && (t instanceof ELException || t instanceof FacesException || t instanceof InvocationTargetException))
+        t = t.getCause();
+      fc.getExternalContext().log(path, t);
+      fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, path, String.valueOf(t)));
+    }
+
+    /** The input a field stands for, as a converter or a value-change listener sees it. */
+    private static UIInput input(String path, Object value)
+    {
+      UIInput input = new UIInput();
+      input.setId(path.substring(path.lastIndexOf('.') + 1));
+      input.getAttributes().put("label", path);
+      input.setValue(value);
+      return input;
+    }
+
+    /** One form of the view's beans: a fieldset a bean, its fields, listeners and buttons. */
+    private static void writeForm(FacesContext fc, ResponseWriter out, String action, Map<String, Form> forms)
+      throws IOException
+    {
+      out.startElement("form", null);
+      out.writeAttribute("method", "post", null);
+      out.writeAttribute("action", action, null);
+      for (Map.Entry<String, Form> bean : forms.entrySet())
+      {
+        Form form = bean.getValue();
+        if (form.fields.isEmpty() && form.actions.isEmpty())
+          continue;
+        out.startElement("fieldset", null);
+        out.startElement("legend", null);
+        out.writeText(bean.getKey(), null);
+        out.endElement("legend");
+        for (Map.Entry<String, Field> field : form.fields.entrySet())
+        {
+          out.startElement("div", null);
+          out.startElement("label", null);
+          out.writeText(field.getKey() + " ", null);
+          Field f = field.getValue();
+          String value = f.text(fc, field.getKey());
+          if (f.many())
+          {
+            out.startElement("textarea", null);
+            out.writeAttribute("name", field.getKey(), null);
+            out.writeText(value, null);
+            out.endElement("textarea");
+          }
+          else
+          {
+            out.startElement("input", null);
+            out.writeAttribute("name", field.getKey(), null);
+            out.writeAttribute("value", value, null);
+            out.endElement("input");
+          }
+          out.endElement("label");
+          out.endElement("div");
+        }
+        for (String listener : form.listeners.keySet())
+        {
+          out.startElement("div", null);
+          out.startElement("label", null);
+          out.writeText(listener + " on the change of ", null);
+          out.startElement("select", null);
+          out.writeAttribute("name", listener, null);
+          out.startElement("option", null);
+          out.writeAttribute("value", "", null);
+          out.endElement("option");
+          for (String field : form.fields.keySet())
+          {
+            out.startElement("option", null);
+            out.writeText(field, null);
+            out.endElement("option");
+          }
+          out.endElement("select");
+          out.endElement("label");
+          out.endElement("div");
+        }
+        for (Map.Entry<String, Method> button : form.actions.entrySet())
+        {
+          out.startElement("input", null);
+          out.writeAttribute("type", "submit", null);
+          out.writeAttribute("name", button.getKey(), null);
+          out.writeAttribute("value", button.getValue().getName(), null);
+          out.endElement("input");
+        }
+        out.endElement("fieldset");
+      }
+      out.endElement("form");
     }
 
     /** The bean's readable properties, each getter that answers, as a definition list. */
@@ -255,9 +515,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
 
     /**
-     * The value as text: an array's or collection's items in brackets, and an object of the
-     * console that has no text of its own (no toString) as its readable properties in braces, to
-     * the depth given.
+     * The value as text: an array's or collection's items in brackets, a choice by its value and
+     * label, and an object of the console that has no text of its own (no toString) as its readable
+     * properties in braces, to the depth given.
      */
     private static String text(Object value, boolean deep)
     {
@@ -270,6 +530,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           items.append(items.length() > 1 ? ", " : "").append(text(item, deep));
         return items.append("]").toString();
       }
+      if (value instanceof SelectItem)
+        return "{value=" + ((SelectItem) value).getValue() + ", label=" + ((SelectItem) value).getLabel() + "}";
       try
       {
         if (!deep || value == null || !value.getClass().getName().startsWith("oracle.sysman.")
@@ -288,6 +550,149 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       {
         return String.valueOf(value);
       }
+    }
+  }
+  /**
+   * The form of a bean, by expression: the bean's writable properties, and those of the console's
+   * objects its properties hold, as fields; its methods of no argument (giving an outcome or none)
+   * or of an ActionEvent as buttons; its methods of a ValueChangeEvent as listeners.
+   */
+  private static class Form
+  {
+    final Map<String, Field> fields = new LinkedHashMap<String, Field>();
+    final Map<String, Method> actions = new TreeMap<String, Method>();
+    final Map<String, Method> listeners = new TreeMap<String, Method>();
+
+    Form()
+    {
+    }
+
+    Form(FacesContext fc, String name, Object bean)
+    {
+      collect(fc, name, bean, true);
+    }
+
+    void collect(FacesContext fc, String path, Object object, boolean deep)
+    {
+      Set<Method> accessors = new HashSet<Method>();
+      try
+      {
+        for (PropertyDescriptor property : Introspector.getBeanInfo(object.getClass(), Object.class).getPropertyDescriptors())
+        {
+          accessors.add(property.getReadMethod());
+          accessors.add(property.getWriteMethod());
+          Field field = new Field(property, object);
+          if (property.getWriteMethod() != null && field.convertible(fc))
+            fields.put(path + "." + property.getName(), field);
+          else if (deep && property.getReadMethod() != null && property.getPropertyType().getName().startsWith("oracle.sysman."))
+          {
+            Object value = field.read();
+            if (value != null && value.getClass().getName().startsWith("oracle.sysman.")
+                && value.getClass().getMethod("toString").getDeclaringClass() == Object.class)
+              collect(fc, path + "." + property.getName(), value, false);
+          }
+        }
+      }
+      catch (IntrospectionException | NoSuchMethodException e)
+      {
+        return;
+      }
+      for (Method m : object.getClass().getMethods())
+      {
+        if (Modifier.isStatic(m.getModifiers()) || m.getDeclaringClass() == Object.class || accessors.contains(m))
+          continue;
+        Class<?>[] types = m.getParameterTypes();
+        if (types.length == 0 ? (m.getReturnType() == String.class || m.getReturnType() == void.class)
+            : types.length == 1 && types[0] == ActionEvent.class)
+          actions.merge(path + "." + m.getName(), m, (a, b) -> a.getParameterTypes().length > 0 ? a : b);
+        else if (types.length == 1 && types[0] == ValueChangeEvent.class)
+          listeners.put(path + "." + m.getName(), m);
+      }
+    }
+  }
+
+  /** A writable property of an object, which a field of the form shows and sets. */
+  private static class Field
+  {
+    final PropertyDescriptor property;
+    final Object owner;
+
+    Field(PropertyDescriptor property, Object owner)
+    {
+      this.property = property;
+      this.owner = owner;
+    }
+
+    /** The property's value, null when it has no getter or its getter fails. */
+    Object read()
+    {
+      try
+      {
+        return property.getReadMethod() == null ? null : property.getReadMethod().invoke(owner);
+      }
+      catch (Exception e)
+      {
+        return null;
+      }
+    }
+
+    /** A list of text (an array or a collection of strings), posted one item a line. */
+    boolean many()
+    {
+      Class<?> type = property.getPropertyType();
+      if (type == String[].class)
+        return true;
+      if (!Collection.class.isAssignableFrom(type) || !type.isAssignableFrom(ArrayList.class))
+        return false;
+      Type item = property.getWriteMethod().getGenericParameterTypes()[0];
+      return !(item instanceof ParameterizedType) || ((ParameterizedType) item).getActualTypeArguments()[0] == String.class;
+    }
+
+    /** Text, a list of text, or a type the faces converters convert. */
+    boolean convertible(FacesContext fc)
+    {
+      Class<?> type = property.getPropertyType();
+      return type == String.class || many()
+        || (!Collection.class.isAssignableFrom(type) && fc.getApplication().createConverter(type) != null);
+    }
+
+    Object convert(FacesContext fc, String path, String[] posted)
+    {
+      Class<?> type = property.getPropertyType();
+      if (type == String.class)
+        return posted[0];
+      if (many())
+      {
+        List<String> items = new ArrayList<String>();
+        for (String value : posted)
+        {
+          for (String line : value.split("\\r?\\n"))
+          {
+            if (!line.trim().isEmpty())
+              items.add(line.trim());
+          }
+        }
+        return type == String[].class ? items.toArray(new String[0]) : items;
+      }
+      return fc.getApplication().createConverter(type).getAsObject(fc, PlainView.input(path, null), posted[0]);
+    }
+
+    /** The current value as the field shows it. */
+    String text(FacesContext fc, String path)
+    {
+      Object value = read();
+      if (value == null)
+        return "";
+      if (value instanceof String)
+        return (String) value;
+      if (many())
+      {
+        StringBuilder lines = new StringBuilder();
+        for (Object item : value instanceof Object[] ? (Object[]) value : ((Collection<?>) value).toArray())
+          lines.append(lines.length() > 0 ? "\n" : "").append(item);
+        return lines.toString();
+      }
+      return fc.getApplication().createConverter(property.getPropertyType()).getAsString(fc, PlainView.input(path, value), value);
     }
   }
 }
