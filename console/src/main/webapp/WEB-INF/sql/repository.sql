@@ -3138,6 +3138,9 @@ CREATE ALIAS em_audit_ui.get_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminR
 CREATE ALIAS em_audit_ui.get_ext_service_status FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getExtServiceStatus';
 CREATE ALIAS em_audit_ui.get_member_filters FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getMemberFilters';
 CREATE ALIAS em_audit_ui.get_all_searchable_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAllSearchableData';
+-- The audit settings page's Apply (AuditConfigManager.setAuditConfig): the configuration row takes the settings.
+CREATE SCHEMA mgmt_audit_admin;
+CREATE ALIAS mgmt_audit_admin.set_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.setAuditConfig';
 
 -- Configuration, compliance, change automation and bare metal pages (issue 42).
 -- Events as the compliance results (eml.ecm.compliance.api.EvaluationResults) and the change advice

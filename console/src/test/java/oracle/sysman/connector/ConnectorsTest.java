@@ -14,8 +14,6 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -38,15 +36,6 @@ import oracle.sysman.core.model.events.evtmodel.EventInstanceID;
 import oracle.sysman.core.model.events.evtmodel.EventManager;
 import oracle.sysman.core.model.events.evtmodel.MessageInfo;
 import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
-import oracle.sysman.core.model.events.rulefwk.store.AdvanceNotificationDeviceVO;
-import oracle.sysman.core.model.events.rulefwk.store.EventRuleConfig;
-import oracle.sysman.core.model.events.rulefwk.store.EventRuleDetails;
-import oracle.sysman.core.model.events.rulefwk.store.EventRuleExpressionVO;
-import oracle.sysman.core.model.events.rulefwk.store.EventRuleManager;
-import oracle.sysman.core.model.events.rulefwk.store.EventRuleType;
-import oracle.sysman.core.model.events.rulefwk.store.Operator;
-import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
-import oracle.sysman.core.model.events.rules.RuleTicketingModel;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.sec.auth.EMUserInfo;
@@ -148,20 +137,17 @@ public class ConnectorsTest
     Connection conn = connection();
     ConnectorId id = ticketingConnector(conn);
     CallerContext ctx = userContext(conn);
-    // A rule made on the rule pages (RuleCreateView), its ticketing action chosen there (RuleTicketingView).
-    EventRuleDetails rule = new EventRuleDetails();
-    rule.setRuleName("Tickets for warnings");
-    rule.setRuleType(EventRuleType.WORKFLOW);
-    rule.setTargetSelection(TargetSelection.ALL);
-    rule.setEnable(true);
-    rule.setEventRuleConfig(Arrays.asList(new EventRuleConfig("generic_userdef", new EventRuleExpressionVO[] {
-      new EventRuleExpressionVO("sys_severity", Operator.EQUAL, new String[] { "warning" }) })));
-    AdvanceNotificationDeviceVO ticketing = new RuleTicketingModel().getTicketingDevice();
-    ticketing.addParams("CONNECTOR_INSTANCE", id.getInstanceId());
-    ticketing.addParams("TEMPLATE", "HelpDeskTicket 2");
-    rule.setAdvNotificationDeviceList(new ArrayList<AdvanceNotificationDeviceVO>(Arrays.asList(ticketing)));
-    EventRuleManager.getInstance().createRule(ctx, rule);
-    conn.commit();
+    // A rule made on the rule create page: its name and severity (RuleModel), its ticketing action
+    // chosen there (RuleTicketingView's checkbox, heard by its listener, connector and template), saved by OK.
+    String page = body(open(s_base.replace("/console", "/faces") + "/events/rules/eventrulecreate", s_cookie));
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    String rule = "pageFlowScope.evtrule_rulesdetail_model.", ticketing = "evtrule_ticketing_view.";
+    String saved = body(post(s_base.replace("/em/console", "") + action, s_cookie, rule + "generalModel.ruleName=Tickets+for+warnings&"
+                             + rule + "eventModel.selSevs=WARNING&" + ticketing + "ticketingAction=true&" + ticketing
+                             + "selectTicketingHandler=" + ticketing + "ticketingAction&" + ticketing + "ticketingConnector="
+                             + id.getInstanceId() + "&" + ticketing + "ticketTemplate=HelpDeskTicket+2&"
+                             + "evtrule_rulecreate_view.processOk=OK"));
+    assertTrue(saved, saved.contains("Create confirm: Tickets for warnings"));
 
     String instance = publish(ctx, "0A03", "apphost", SeverityCode.WARNING);
     Statement st = conn.createStatement();

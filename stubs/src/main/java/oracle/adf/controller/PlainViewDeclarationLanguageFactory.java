@@ -404,13 +404,19 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       return input;
     }
 
-    /** One form of the view's beans: a fieldset a bean, its fields, listeners and buttons. */
+    /**
+     * One form of the view's beans: a fieldset a bean, its fields, its listeners (each a choice of
+     * the view's fields) and its buttons.
+     */
     private static void writeForm(FacesContext fc, ResponseWriter out, String action, Map<String, Form> forms)
       throws IOException
     {
       out.startElement("form", null);
       out.writeAttribute("method", "post", null);
       out.writeAttribute("action", action, null);
+      List<String> fields = new ArrayList<String>();
+      for (Form form : forms.values())
+        fields.addAll(form.fields.keySet());
       for (Map.Entry<String, Form> bean : forms.entrySet())
       {
         Form form = bean.getValue();
@@ -454,7 +460,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           out.startElement("option", null);
           out.writeAttribute("value", "", null);
           out.endElement("option");
-          for (String field : form.fields.keySet())
+          for (String field : fields)
           {
             out.startElement("option", null);
             out.writeText(field, null);
@@ -553,8 +559,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
   }
   /**
-   * The form of a bean, by expression: the bean's writable properties, and those of the console's
-   * objects its properties hold, as fields; its methods of no argument (giving an outcome or none)
+   * The form of a bean, by expression: the bean's readable and writable properties, and those of
+   * the console's objects its properties hold, as fields; its methods of no argument (giving an outcome or none)
    * or of an ActionEvent as buttons; its methods of a ValueChangeEvent as listeners.
    */
   private static class Form
@@ -582,7 +588,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           accessors.add(property.getReadMethod());
           accessors.add(property.getWriteMethod());
           Field field = new Field(property, object);
-          if (property.getWriteMethod() != null && field.convertible(fc))
+          if (property.getWriteMethod() != null && property.getReadMethod() != null && field.convertible(fc))
             fields.put(path + "." + property.getName(), field);
           else if (deep && property.getReadMethod() != null && property.getPropertyType().getName().startsWith("oracle.sysman."))
           {
@@ -623,12 +629,12 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       this.owner = owner;
     }
 
-    /** The property's value, null when it has no getter or its getter fails. */
+    /** The property's value, null when its getter fails. */
     Object read()
     {
       try
       {
-        return property.getReadMethod() == null ? null : property.getReadMethod().invoke(owner);
+        return property.getReadMethod().invoke(owner);
       }
       catch (Exception e)
       {

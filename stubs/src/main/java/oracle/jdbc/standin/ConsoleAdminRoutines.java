@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository's PL/SQL routines behind the console's administration pages, for
  * the H2 repository stand-in: the repository's health home (MGMT_ADMIN_DATA.get_home_data), an
- * agent's remotely monitored hosts (EM_REMOTEAGENT) and the audit settings and search (EM_AUDIT_UI).
+ * agent's remotely monitored hosts (EM_REMOTEAGENT) and the audit settings and search (EM_AUDIT_UI,
+ * MGMT_AUDIT_ADMIN.set_audit_config).
  * Each alias of repository.sql calls one of these methods, which reads the rows of the stand-in
  * schema: the repository target (oracle_emrep) and its members, agents, availability, metric values
  * and severities, the management servers' heartbeats, a host's target properties and the audit
@@ -307,5 +308,21 @@ public final class ConsoleAdminRoutines
               + " object_class_display_name FROM mgmt_audit_object_classes ORDER BY object_class_name"),
       JobEngineRoutines.value(conn, "SELECT SETTING_VALUE FROM INFORMATION_SCHEMA.SETTINGS WHERE SETTING_NAME = 'TIME ZONE'") };
     return JobEngineRoutines.outParameters(conn, types, timezone ? values : Arrays.copyOf(values, 3));
+  }
+
+  /**
+   * MGMT_AUDIT_ADMIN.set_audit_config(audit switch, active filter set, directory, file prefix, file
+   * size, externalization switch, audit session, retention days): the configuration row
+   * (mgmt_audit_config) takes them, a null retention keeping the one it has, and the time of the
+   * update.
+   */
+  public static void setAuditConfig(Connection conn, Integer auditSwitch, String filterSet, String directory,
+                                    String prefix, Integer fileSize, Integer extSwitch, String auditSession,
+                                    Integer retentionDays) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "UPDATE mgmt_audit_config SET audit_switch = ?, active_filter_set = ?,"
+                             + " directory_name = ?, file_prefix = ?, file_size = ?, ext_switch = ?,"
+                             + " retention_days = NVL(?, retention_days), last_update = SYSDATE", auditSwitch, filterSet,
+                             directory, prefix, fileSize, extSwitch, retentionDays);
   }
 }
