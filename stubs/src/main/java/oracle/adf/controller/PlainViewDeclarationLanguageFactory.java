@@ -352,9 +352,11 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           valid = false;
         }
       }
+      if (!valid)
+        return null;
       for (Map.Entry<String, Method> action : form.actions.entrySet())
       {
-        if (!valid || !posted.containsKey(action.getKey()))
+        if (!posted.containsKey(action.getKey()))
           continue;
         UICommand button = new UICommand();
         button.setId(action.getValue().getName());
