@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.model.util;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,8 +15,10 @@ import oracle.adf.controller.ControllerContext;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.sysman.emSDK.adfext.ctlr.CacheUtil;
+import oracle.sysman.emSDK.adfext.ctlr.KeyAttrUtil;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
 
 /**
@@ -52,10 +55,25 @@ public class EMObjectUtil
         // Marked first, so an object whose loading fails is not loaded again
         // on every lookup of the same request.
         emObj.setInitialized(true);
+        KeyAttrUtil.injectKeyAttrs(keyParams(fc), emObj);
         emObj.initializeData();
       }
     }
     return obj;
+  }
+
+  /**
+   * The values a model object's key attributes are taken from: the request's parameters and the
+   * inter-page message bean's.
+   */
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> keyParams(FacesContext fc)
+  {
+    Map<String, Object> params = new HashMap<String, Object>(fc.getExternalContext().getRequestParameterMap());
+    InterPageMessageBean ipmBean = InterPageMessageBean.getCurrentInstance();
+    if (ipmBean != null)
+      params.putAll(ipmBean.getParams());
+    return params;
   }
 
   /** The id of the view being served, or null outside a faces request. */
