@@ -3744,3 +3744,10 @@ CREATE ALIAS em_event_rule.update_rules_ticketing FOR 'oracle.jdbc.standin.Event
 CREATE SCHEMA mgmt_cntr_notif;
 CREATE ALIAS mgmt_cntr_notif.get_ticket_device FOR 'oracle.jdbc.standin.EventRuleRoutines.getTicketDevice';
 CREATE ALIAS mgmt_cntr_notif.get_notifiers FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotifiers';
+
+-- The configuration changes region (core.model.configChanges.ConfigChangesRegionModel): a target's
+-- or a group's members' changes of the CMDB's history by day (oracle.jdbc.standin.ConfigChangesRoutines).
+CREATE SCHEMA em_configchanges;
+CREATE ALIAS em_configchanges.get_config_changes_target FOR 'oracle.jdbc.standin.ConfigChangesRoutines.getConfigChangesTarget';
+CREATE ALIAS em_configchanges.get_config_changes_aggregate
+  FOR 'oracle.jdbc.standin.ConfigChangesRoutines.getConfigChangesAggregate';
