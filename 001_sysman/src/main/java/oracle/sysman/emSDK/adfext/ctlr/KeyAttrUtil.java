@@ -18,6 +18,17 @@ public class KeyAttrUtil
   {
   }
 
+  /** Whether the object has a key attribute: a public setter marked with KeyAttribute. */
+  public static boolean hasKeyAttrs(EMObject object)
+  {
+    for (Method m : object.getClass().getMethods())
+    {
+      if (m.isAnnotationPresent(KeyAttribute.class))
+        return true;
+    }
+    return false;
+  }
+
   /**
    * @throws IllegalArgumentException when a setter does not take the value given for it
    */

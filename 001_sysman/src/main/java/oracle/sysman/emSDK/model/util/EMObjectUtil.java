@@ -55,7 +55,8 @@ public class EMObjectUtil
         // Marked first, so an object whose loading fails is not loaded again
         // on every lookup of the same request.
         emObj.setInitialized(true);
-        KeyAttrUtil.injectKeyAttrs(keyParams(fc), emObj);
+        if (KeyAttrUtil.hasKeyAttrs(emObj))
+          KeyAttrUtil.injectKeyAttrs(keyParams(fc), emObj);
         emObj.initializeData();
       }
     }
