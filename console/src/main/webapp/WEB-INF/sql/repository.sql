@@ -3856,3 +3856,10 @@ CREATE TABLE mgmt_emd_ping (
   last_heartbeat_ts     DATE,
   heartbeat_recorded_ts DATE
 );
+
+-- The configuration changes region (core.model.configChanges.ConfigChangesRegionModel): a target's
+-- or a group's members' changes of the CMDB's history by day (oracle.jdbc.standin.ConfigChangesRoutines).
+CREATE SCHEMA em_configchanges;
+CREATE ALIAS em_configchanges.get_config_changes_target FOR 'oracle.jdbc.standin.ConfigChangesRoutines.getConfigChangesTarget';
+CREATE ALIAS em_configchanges.get_config_changes_aggregate
+  FOR 'oracle.jdbc.standin.ConfigChangesRoutines.getConfigChangesAggregate';
