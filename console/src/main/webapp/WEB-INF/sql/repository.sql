@@ -3744,3 +3744,28 @@ CREATE ALIAS em_event_rule.update_rules_ticketing FOR 'oracle.jdbc.standin.Event
 CREATE SCHEMA mgmt_cntr_notif;
 CREATE ALIAS mgmt_cntr_notif.get_ticket_device FOR 'oracle.jdbc.standin.EventRuleRoutines.getTicketDevice';
 CREATE ALIAS mgmt_cntr_notif.get_notifiers FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotifiers';
+
+-- The command-line tools' routines (oracle.jdbc.standin.ToolRoutines). The metadata versions of
+-- each target type (the registry optimizer, emdrep.registry.typeRegistry.RegistryOptimizer, skips
+-- the registration scripts of the versions a repository holds; SqlGenerator's execute mode registers
+-- a type with MGMT_TARGET.register_target_type and its version with EMD_LOADER.end_metadata_set).
+-- The view user and the DMQL evaluation user, whose passwords ChangeReposSplUserPwd changes, start
+-- with random ones.
+CREATE TABLE mgmt_target_type_versions (
+  target_type   VARCHAR2(64) NOT NULL,
+  type_meta_ver VARCHAR2(8) NOT NULL,
+  PRIMARY KEY (target_type, type_meta_ver)
+);
+INSERT INTO mgmt_target_type_versions (target_type, type_meta_ver) SELECT target_type, max_type_meta_ver FROM mgmt_target_types
+  WHERE max_type_meta_ver IS NOT NULL;
+CREATE ALIAS mgmt_target.register_target_type FOR 'oracle.jdbc.standin.ToolRoutines.registerTargetType';
+CREATE SCHEMA emd_loader;
+CREATE ALIAS emd_loader.end_metadata_set FOR 'oracle.jdbc.standin.ToolRoutines.endMetadataSet';
+CREATE USER mgmt_view PASSWORD '';
+CREATE USER mgmt_dmql_eval PASSWORD '';
+CREATE SCHEMA mgmt_view_priv;
+CREATE ALIAS mgmt_view_priv.change_view_user_password FOR 'oracle.jdbc.standin.ToolRoutines.changeViewUserPassword';
+CREATE SCHEMA mgmt_dmql_eval_priv;
+CREATE ALIAS mgmt_dmql_eval_priv.change_dmql_eval_user_password FOR 'oracle.jdbc.standin.ToolRoutines.changeDmqlEvalUserPassword';
+CALL mgmt_view_priv.change_view_user_password(NULL);
+CALL mgmt_dmql_eval_priv.change_dmql_eval_user_password(NULL);

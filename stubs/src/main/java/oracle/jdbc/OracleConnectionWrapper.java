@@ -19,6 +19,9 @@
  * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
  * being that of the routine's parameter: the parameter of the Java method the database's routine
  * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
+ * A statement given SQL to run (execute(sql)) runs it, a block as a call; a user's new password
+ * (ALTER USER) and the session's schema (ALTER SESSION SET CURRENT_SCHEMA) are set as the other
+ * database sets them (sessionStatement).
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
  * the FROM list (b a table or a sub-query; a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
@@ -123,6 +126,13 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private int lobPrefetchSize = 4000;
   /** The routines the connection's database holds ("SCHEMA.NAME"), read when first needed. */
   private Set<String> routines;
+  /** Oracle's statement giving a user a new password (and unlocking the account). */
+  private static final Pattern ALTER_USER = Pattern.compile(
+    "\\s*ALTER\\s+USER\\s+(\"[^\"]+\"|[\\w$#]+)\\s+IDENTIFIED\\s+BY\\s+(?:\"([^\"]*)\"|([^\\s;\"]+))(?:\\s+ACCOUNT\\s+UNLOCK)?\\s*;?\\s*",
+    Pattern.CASE_INSENSITIVE);
+  /** Oracle's statement setting the schema in which names without one are looked up. */
+  private static final Pattern CURRENT_SCHEMA =
+    Pattern.compile("\\s*ALTER\\s+SESSION\\s+SET\\s+CURRENT_SCHEMA\\s*=\\s*(\"[^\"]+\"|[\\w$#]+)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
   /** A call's SQL as prepared (its parameters taken by name). */
   private String callSql;
   /** A call escape: whether it is a function's ("? ="), the routine's name and its arguments. */
@@ -209,7 +219,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           List<String> calls = n.equals("prepareCall") ? blockCalls((String) args[0]) : null;
           if (calls != null && calls.size() > 1)
             return CallSequence.prepare((Connection) proxy, calls);
-          String sql = (String) args[0];
+          String sql = sessionStatement((String) args[0]);
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
                             : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(selectUnique(lockedRow(hierarchy(sql)))))))), names);
@@ -233,6 +243,20 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           ((PreparedStatement) target).addBatch();
           return ++pending >= executeBatch ? sendBatch() : 0;
+        }
+        // fall through
+      case "execute":
+        if (argc == 1 && args[0] instanceof String && target instanceof Statement && parent instanceof Connection)
+        {
+          // the maker's statements also run the SQL given to them, a block as a call
+          String sql = (String) args[0];
+          boolean block = BLOCK.matcher(sql).matches();
+          if (block || target instanceof PreparedStatement)
+            try (PreparedStatement ps = block ? ((Connection) parent).prepareCall(sql) : ((Connection) parent).prepareStatement(sql))
+            {
+              return n.equals("execute") ? (Object) ps.execute() : (Object) ps.executeUpdate();
+            }
+          args = new Object[] { sessionStatement(sql) };
         }
         break;
       case "close":
@@ -1146,5 +1170,20 @@ public final class OracleConnectionWrapper implements InvocationHandler
       }
     }
     return names.isEmpty() ? sql : out.toString();
+  }
+
+  /**
+   * Oracle's statements on a user's account and the session's schema in the other database's SQL:
+   * "ALTER USER u IDENTIFIED BY p [ACCOUNT UNLOCK]" sets the user's password (no account is locked
+   * there); "ALTER SESSION SET CURRENT_SCHEMA = s" has names without a schema looked up in s after
+   * the default schema, where the repository's tables are. Any other SQL comes back as it is.
+   */
+  static String sessionStatement(String sql)
+  {
+    Matcher m = ALTER_USER.matcher(sql);
+    if (m.matches())
+      return "ALTER USER " + m.group(1) + " SET PASSWORD '" + (m.group(2) != null ? m.group(2) : m.group(3)).replace("'", "''") + "'";
+    m = CURRENT_SCHEMA.matcher(sql);
+    return m.matches() ? "SET SCHEMA_SEARCH_PATH " + m.group(1) : sql;
   }
 }

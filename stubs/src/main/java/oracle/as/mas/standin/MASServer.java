@@ -6,26 +6,34 @@
  * password credentials by map and key), the OMS control (type=OMSControl: status "0" when the OMS of
  * an instance home is up, "1" when it is down, as it is until started), the OMS properties
  * (type=OMSProperties, each OMS starting from the properties file given at start), the component
- * documents (type=MASDocuments) and the configuration transaction (type=MASTransaction: begin keeps
- * the properties and documents as they are, rollback puts them back). All it holds is kept in
- * memory while it runs.
+ * documents (type=MASDocuments: a document not yet saved is read from the instance home,
+ * config/<component type>/<document>, as the HTTP server's httpd.conf), the application em of the
+ * OMS (oracle.oc4j.config type=ApplicationConfig) with its security configuration (oracle.jps.config
+ * type=JpsConfig: the properties of its service instances, printed when persisted) and the
+ * configuration transaction (type=MASTransaction: begin keeps the properties, documents and security
+ * configuration as they are, rollback puts them back). All it holds is kept in memory while it runs.
  *
  *   java oracle.as.mas.standin.MASServer PORT USER PASSWORD [OMS_PROPERTIES_FILE]
  */
 package oracle.as.mas.standin;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.lang.management.ManagementFactory;
 import java.rmi.registry.LocateRegistry;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
+import javax.management.openmbean.CompositeData;
 import javax.management.remote.JMXAuthenticator;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
@@ -35,6 +43,9 @@ import javax.security.auth.Subject;
 
 public class MASServer
 {
+  /** The key of an application's topology node in the names of its MBeans. */
+  private static final String TOPOLOGY_NODE = "FarmRoot.Farm.ASInstance.OC4JComponent.OC4JApplication.OC4JApplication";
+
   public interface CredStore
   {
     void setPasswordCredential(String map, String key, String name, char[] password, String description);
@@ -69,6 +80,24 @@ public class MASServer
                       byte[] content, String docType);
   }
 
+  /** An application of the OMS, found by its name and topology node. */
+  public interface ApplicationConfig
+  {
+  }
+
+  public interface JpsConfig
+  {
+    /** Takes the configuration as last persisted, dropping changes not persisted. */
+    void refresh();
+
+    void updateServiceInstanceProperty(String serviceInstance, String name, String value);
+
+    /** A property of several values (name, values). */
+    void updateServiceInstanceExtendedProperty(String serviceInstance, CompositeData property);
+
+    void persist();
+  }
+
   public interface MASTransaction
   {
     void beginTransaction();
@@ -85,6 +114,10 @@ public class MASServer
   private Map<String, byte[]> m_documents = new HashMap<String, byte[]>();
   private Map<String, Properties> m_savedProperties;
   private Map<String, byte[]> m_savedDocuments;
+  /** The em application's security configuration as persisted, and as being changed. */
+  private Map<String, String> m_jps = new TreeMap<String, String>();
+  private Map<String, String> m_jpsChanged = new TreeMap<String, String>();
+  private Map<String, String> m_savedJps;
 
   public MASServer(Properties omsDefaults)
   {
@@ -171,7 +204,19 @@ public class MASServer
     {
       public byte[] getDocument(String oh, String ih, String compType, String docName, String serviceName)
       {
-        byte[] content = documents().get(Arrays.asList(oh, ih, compType, docName, serviceName).toString());
+        byte[] content = documents().get(Arrays.asList(oh, ih, compType, docName, service(serviceName)).toString());
+        File file = new File(ih + "/config/" + compType, docName);
+        if (content == null && ih != null && file.isFile())
+        {
+          try
+          {
+            content = Files.readAllBytes(file.toPath());
+          }
+          catch (IOException e)
+          {
+            throw new IllegalArgumentException("Document " + file + " not read: " + e);
+          }
+        }
         if (content == null)
           throw new IllegalArgumentException("No document " + docName + " of " + compType + " " + serviceName);
         return content;
@@ -180,7 +225,45 @@ public class MASServer
       public void saveDocument(String oh, String ih, String compType, String docName, String serviceName,
                                byte[] content, String docType)
       {
-        documents().put(Arrays.asList(oh, ih, compType, docName, serviceName).toString(), content);
+        documents().put(Arrays.asList(oh, ih, compType, docName, service(serviceName)).toString(), content);
+      }
+    });
+    String node = TOPOLOGY_NODE + "=em";
+    register(mbs, "oracle.oc4j.config:type=ApplicationConfig,name=\"em\"," + node, ApplicationConfig.class,
+             new ApplicationConfig() {});
+    register(mbs, "oracle.jps.config:type=JpsConfig," + node, JpsConfig.class, new JpsConfig()
+    {
+      public void refresh()
+      {
+        synchronized (MASServer.this)
+        {
+          m_jpsChanged = new TreeMap<String, String>(m_jps);
+        }
+      }
+
+      public void updateServiceInstanceProperty(String serviceInstance, String name, String value)
+      {
+        synchronized (MASServer.this)
+        {
+          m_jpsChanged.put(serviceInstance + ": " + name, value);
+        }
+      }
+
+      public void updateServiceInstanceExtendedProperty(String serviceInstance, CompositeData property)
+      {
+        synchronized (MASServer.this)
+        {
+          m_jpsChanged.put(serviceInstance + ": " + property.get("name"), Arrays.toString((Object[]) property.get("values")));
+        }
+      }
+
+      public void persist()
+      {
+        synchronized (MASServer.this)
+        {
+          m_jps = new TreeMap<String, String>(m_jpsChanged);
+          System.out.println("Security configuration of application em: " + m_jps);
+        }
       }
     });
     register(mbs, "MASTransaction", MASTransaction.class, new MASTransaction()
@@ -193,6 +276,7 @@ public class MASServer
           for (Map.Entry<String, Properties> e : m_omsProperties.entrySet())
             m_savedProperties.put(e.getKey(), (Properties) e.getValue().clone());
           m_savedDocuments = new HashMap<String, byte[]>(m_documents);
+          m_savedJps = m_jps;
         }
       }
 
@@ -250,13 +334,20 @@ public class MASServer
     {
       m_omsProperties = m_savedProperties;
       m_documents = m_savedDocuments;
+      m_jps = m_savedJps;
     }
     m_savedProperties = null;
     m_savedDocuments = null;
   }
 
+  /** The service name of a document, the component's default service ("") for none. */
+  private static String service(String serviceName)
+  {
+    return serviceName == null ? "" : serviceName;
+  }
+
   private static <T> void register(MBeanServer mbs, String type, Class<T> api, T impl) throws Exception
   {
-    mbs.registerMBean(new StandardMBean(impl, api), new ObjectName("oracle.sysman:type=" + type));
+    mbs.registerMBean(new StandardMBean(impl, api), new ObjectName(type.contains(":") ? type : "oracle.sysman:type=" + type));
   }
 }

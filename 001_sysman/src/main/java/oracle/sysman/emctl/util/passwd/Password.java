@@ -29,14 +29,27 @@ public class Password
   }
 
   /**
-   * Prompts on the terminal and reads a password without echo.
+   * Prompts on the terminal and reads a password without echo; without a terminal, the password is
+   * the next line of standard input.
    */
   public static Password readPassword(String prompt) throws PasswordException
   {
     Console console = System.console();
     if (console == null)
     {
-      throw new PasswordException("No terminal to read the password from");
+      StringBuilder line = new StringBuilder();
+      try
+      {
+        // byte by byte, so that a later prompt reads the line after this one
+        for (int c = System.in.read(); c >= 0 && c != '\n'; c = System.in.read())
+          if (c != '\r')
+            line.append((char) c);
+      }
+      catch (java.io.IOException e)
+      {
+        throw new PasswordException("No password read: " + e.getMessage());
+      }
+      return new Password(line.toString().toCharArray());
     }
     char[] pwd = console.readPassword("%s", prompt);
     if (pwd == null)
