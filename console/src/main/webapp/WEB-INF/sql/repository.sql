@@ -3538,12 +3538,15 @@ CREATE ALIAS em_target.get_cluster_target_info FOR 'oracle.jdbc.standin.Reposito
 
 -- The job that repoints agents to this management server (RepointAgent, submitted by the site merge,
 -- EMSiteMergeManager, and the SubmitJob sample): one step of the command repointAgent, for the agent
--- the job's emd_url_list names, from the management server at src_em_url.
+-- the job's emd_url_list names, from the management server at src_em_url (in the serial step set
+-- main, as JobTypeRegistration registers a job type).
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('repointAgent', 'oracle.sysman.emdrep.jobs.commands.RepointAgent', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'RepointAgent', 0);
-INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
-  SELECT job_type_id, 'Repoint', 1, 0, 'repointAgent' FROM mgmt_job_type_info WHERE job_type = 'RepointAgent';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, parent_step_name, step_order, command_name)
+  SELECT job_type_id, s.name, s.type, s.parent, s.ord, s.command FROM mgmt_job_type_info,
+    (VALUES ('main', 2, NULL, 0, NULL), ('Repoint', 1, 'main', 1, 'repointAgent')) AS s(name, type, parent, ord, command)
+  WHERE job_type = 'RepointAgent';
 INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
   SELECT job_type_id, 'Repoint', p.name, 1, p.value_of FROM mgmt_job_type_info,
     (VALUES ('src_em_url', 'src_em_url'), ('emd_url', 'emd_url_list')) AS p(name, value_of) WHERE job_type = 'RepointAgent';

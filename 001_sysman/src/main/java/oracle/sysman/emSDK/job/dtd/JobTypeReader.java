@@ -15,6 +15,8 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.job.model.JobEngineConstants;
+
 import org.xml.sax.SAXException;
 
 public class JobTypeReader
@@ -127,7 +129,8 @@ public class JobTypeReader
         String name = rs.getString(1);
         int type = rs.getInt(2);
         SchedulableEntity entity;
-        if (type == SchedulableEntity.TYPE_JOB)
+        // a command step (as JobTypeRegistration writes it) or a nested job runs a command
+        if (type == SchedulableEntity.TYPE_JOB || type == JobEngineConstants.TYPE_STEP)
         {
           Job job = new Job(name, rs.getString(4));
           job.setTargetType(rs.getString(5));

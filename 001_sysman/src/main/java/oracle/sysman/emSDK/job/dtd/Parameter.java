@@ -10,8 +10,10 @@ import oracle.sysman.emSDK.job.model.JobVariable;
 import oracle.sysman.emSDK.job.model.ScalarObject;
 import oracle.sysman.emSDK.job.model.StructuredObject;
 import oracle.sysman.emSDK.job.model.VectorObject;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
 
-public class Parameter extends JobVariable
+public class Parameter extends JobVariable implements XmlPrintable
 {
   private String m_valueOfParam = null;
 
@@ -77,5 +79,35 @@ public class Parameter extends JobVariable
   public void setValueOfParam(String paramName)
   {
     m_valueOfParam = paramName;
+  }
+
+  /**
+   * The parameter as a job type's paramList holds it: a param element with its name, the
+   * parameter it takes its value from and whether it is encrypted, a scalar value as its text and a
+   * vector's values as paramValue elements.
+   */
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.printIndent();
+    pw.print("<param");
+    pw.printAttr("name", getName());
+    pw.printAttr("valueOf", m_valueOfParam);
+    pw.printAttr("encrypted", isEncrypted(), false);
+    String[] values = getVectorValues();
+    if (values == null && getScalarValue() == null)
+    {
+      pw.println("/>");
+      return;
+    }
+    pw.print('>');
+    if (values == null)
+      pw.printPCData(getScalarValue());
+    for (int i = 0; values != null && i < values.length; i++)
+    {
+      pw.print("<paramValue>");
+      pw.printPCData(values[i]);
+      pw.print("</paramValue>");
+    }
+    pw.endTag("param");
   }
 }

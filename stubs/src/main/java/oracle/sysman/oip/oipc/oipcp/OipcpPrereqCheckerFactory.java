@@ -2,7 +2,9 @@
  * Stand-in for the installer prerequisite library's OipcpPrereqCheckerFactory. Its checker runs the
  * checks an entry point lists (the entry point's file, in the prerequisite configuration directory
  * or in a product's directory in it) through the rules engine (OipcrRulesEngine) on the current
- * installer session's context; an entry point it cannot read is refused. The listeners hear the
+ * installer session's context, or without an installer session on the context of the session
+ * context file that the setting oracle.knowledgesource.sessioncontext names; an entry point it
+ * cannot read is refused. The listeners hear the
  * session start (with the checks), each check's start and end, and the session end.
  */
 package oracle.sysman.oip.oipc.oipcp;
@@ -16,6 +18,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.sysman.oii.oiic.OiicISession;
 import oracle.sysman.oii.oiic.OiicSessionProvider;
+import oracle.sysman.oii.oiis.OiisVariableOwner;
+import oracle.sysman.oip.oipc.oipcc.OipccPrereqContextBuilder;
 import oracle.sysman.oip.oipc.oipcl.OipclPrereqLogger;
 import oracle.sysman.oip.oipc.oipcr.OipcrExecuteRuleException;
 import oracle.sysman.oip.oipc.oipcr.OipcrRulesEngine;
@@ -83,7 +87,9 @@ public class OipcpPrereqCheckerFactory
           throw new OipcpPrereqExecException("Entry point " + entryPoint + " not read from " + props.getConfigLoc() + ": " + e);
         }
         OiicISession session = OiicSessionProvider.getSession();
-        OipcrRulesEngine engine = new OipcrRulesEngine(session == null ? null : session.getContext());
+        String contextFile = System.getProperty("oracle.knowledgesource.sessioncontext");
+        OipcrRulesEngine engine = new OipcrRulesEngine(session != null ? session.getContext()
+          : contextFile == null ? null : (OiisVariableOwner) OipccPrereqContextBuilder.getBuilder(contextFile).build());
         summary = new OipcpPrereqResultsSummary();
         Vector checks = new Vector();
         for (int i = 0; i < prereqs.getLength(); i++)
