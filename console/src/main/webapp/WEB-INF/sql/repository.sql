@@ -3764,6 +3764,20 @@ INSERT INTO mgmt_target_type_versions (target_type, type_meta_ver) SELECT target
 CREATE ALIAS mgmt_target.register_target_type FOR 'oracle.jdbc.standin.ToolRoutines.registerTargetType';
 CREATE SCHEMA emd_loader;
 CREATE ALIAS emd_loader.end_metadata_set FOR 'oracle.jdbc.standin.ToolRoutines.endMetadataSet';
+-- The data dictionary's constraints (user_constraints: a foreign key, type R, names the key it
+-- refers to) and triggers (all_triggers) of the repository's tables, which the data migration
+-- (emdrep.dmu.DMUManager) reads for the tables it merges.
+CREATE VIEW user_constraints AS
+  SELECT tc.table_name, tc.constraint_name,
+         CASE tc.constraint_type WHEN 'FOREIGN KEY' THEN 'R' WHEN 'PRIMARY KEY' THEN 'P' WHEN 'UNIQUE' THEN 'U' ELSE 'C' END constraint_type,
+         rc.unique_constraint_name r_constraint_name
+    FROM information_schema.table_constraints tc
+    LEFT JOIN information_schema.referential_constraints rc
+      ON rc.constraint_schema = tc.constraint_schema AND rc.constraint_name = tc.constraint_name
+   WHERE tc.table_schema = 'PUBLIC';
+CREATE VIEW all_triggers AS
+  SELECT trigger_schema owner, trigger_name, event_manipulation triggering_event, event_object_table table_name
+    FROM information_schema.triggers;
 CREATE USER mgmt_view PASSWORD '';
 CREATE USER mgmt_dmql_eval PASSWORD '';
 CREATE SCHEMA mgmt_view_priv;

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the maker's data loader entry point (oracle.xml.transx.loader): hands out TransX
- * loaders, which load with plain JDBC statements whose values are bound as parameters.
+ * loaders, which load with plain JDBC statements whose values are bound as parameters. A column
+ * that the table's columns element gives a constant ("constant" attribute) takes that value in
+ * every row that does not give one.
  */
 package oracle.xml.transx;
 
@@ -27,6 +29,8 @@ public class loader implements TransX
   private boolean preserveWhitespace;
   private int mode = 1;
   private boolean validate;
+  /** The constant values of the table's columns, by column name. */
+  private final Map<String, String> constants = new LinkedHashMap<String, String>();
 
   public static TransX getLoader()
   {
@@ -72,6 +76,11 @@ public class loader implements TransX
       for (Node n = lookup.getFirstChild(); n != null; n = n.getNextSibling())
         if (n instanceof Element && !((Element) n).getAttribute("name").isEmpty())
           keys.add(((Element) n).getAttribute("name"));
+    constants.clear();
+    Element columns = first(table, "columns");
+    for (Node n = columns == null ? null : columns.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && ((Element) n).hasAttribute("constant"))
+        constants.put(((Element) n).getAttribute("name"), ((Element) n).getAttribute("constant"));
     try
     {
       rows(table, tableName, keys);
@@ -94,7 +103,11 @@ public class loader implements TransX
       if (row == null)
         rows((Element) n, table, keys);
       else
+      {
+        for (Map.Entry<String, String> c : constants.entrySet())
+          row.putIfAbsent(c.getKey(), c.getValue());
         store(table, keys, row);
+      }
     }
   }
 
