@@ -84,6 +84,36 @@ public class JobTypeManagerTest
     }
   }
 
+  /**
+   * A job type as JobTypeRegistration registers it (the repository's RepointAgent: a serial step
+   * set holding a command step, type 1) reads back with the command step as a job, and prints as
+   * the job type's XML with the parameters' values.
+   */
+  @Test
+  public void registeredJobTypePrintsAsXml() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:jobtypexml;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
+      run(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW(?), ?, ?, ?)",
+          "AB02", "REPOINT1", "SYSMAN", "RepointAgent");
+      run(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_type, encrypted, "
+          + "scalar_value) VALUES (HEXTORAW('AB02'), HEXTORAW('00'), ?, 1, 0, ?)", "src_em_url", "https://oms1:7799/em");
+
+      String xml = oracle.sysman.emSDK.xml.XmlPrintWriter.getXmlStr(
+        oracle.sysman.emSDK.job.dtd.JobTypeReader.createMultiTaskJobType(conn, "REPOINT1", "SYSMAN"));
+
+      Assert.assertTrue(xml, xml.contains("<job ID=\"Repoint\" type=\"repointAgent\">"));
+      Assert.assertTrue(xml, xml.contains("<param name=\"src_em_url\" valueOf=\"src_em_url\">https://oms1:7799/em</param>"));
+      Assert.assertTrue(xml, xml.contains("<param name=\"emd_url\" valueOf=\"emd_url_list\"/>"));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
   private static void run(Connection conn, String sql, Object... binds) throws Exception
   {
     PreparedStatement stmt = conn.prepareStatement(sql);

@@ -1,5 +1,6 @@
 package oracle.sysman.emdrep.registry.typeRegistry;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -7,6 +8,10 @@ import java.io.File;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emSDK.xml.DelegatingHandler;
@@ -74,6 +79,49 @@ public class SqlGeneratorTest
     catch (SAXException e)
     {
       assertTrue(e.getMessage(), e.getMessage().contains("Version"));
+    }
+  }
+
+  /**
+   * In execute mode the registration runs in the repository: the type with its label and bundle,
+   * and its metadata version.
+   */
+  @Test
+  public void executeRegistersTheTypeAndItsVersion() throws Exception
+  {
+    File f = tmp.newFile("demo_app.xml");
+    Files.write(f.toPath(), ("<TargetMetadata TYPE=\"demo_app\" META_VER=\"2.0\" RESOURCE_BUNDLE=\"oracle.demo.rsc\">"
+      + "<Display><Label NLSID=\"demo_nlsid\">Demo Application</Label></Display></TargetMetadata>").getBytes(StandardCharsets.UTF_8));
+    TargetMetadata metadata = new TargetMetadata();
+    DelegatingHandler.parseObjFromFile(f.getAbsolutePath(), metadata);
+    SqlGenerator sql = new SqlGenerator(null);
+    sql.generate(new TargetMetadataWriter(metadata));
+    String url = "jdbc:h2:mem:sqlgen;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    Connection setup = DriverManager.getConnection(url, "SYSMAN", "sysman");
+    setup.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    System.setProperty("oracle.jdbc.standin.url", url);
+    try
+    {
+      Class.forName("oracle.jdbc.OracleDriver");
+      Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@repohost:1521:emrep", "SYSMAN", "sysman");
+      sql.execute(conn, false);
+      conn.commit();
+      conn.close();
+      PreparedStatement ps = setup.prepareStatement("SELECT t.type_display_name, t.type_resource_bundle, v.type_meta_ver"
+        + " FROM mgmt_target_types t JOIN mgmt_target_type_versions v ON v.target_type = t.target_type"
+        + " WHERE t.target_type = ?");
+      ps.setString(1, "demo_app");
+      ResultSet rs = ps.executeQuery();
+      assertTrue(rs.next());
+      assertEquals("Demo Application", rs.getString(1));
+      assertEquals("oracle.demo.rsc", rs.getString(2));
+      assertEquals("2.0", rs.getString(3));
+    }
+    finally
+    {
+      System.clearProperty("oracle.jdbc.standin.url");
+      setup.createStatement().execute("DROP ALL OBJECTS");
+      setup.close();
     }
   }
 }
