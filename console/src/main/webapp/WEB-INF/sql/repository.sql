@@ -3595,12 +3595,15 @@ CREATE ALIAS em_target.get_cluster_target_info FOR 'oracle.jdbc.standin.Reposito
 
 -- The job that repoints agents to this management server (RepointAgent, submitted by the site merge,
 -- EMSiteMergeManager, and the SubmitJob sample): one step of the command repointAgent, for the agent
--- the job's emd_url_list names, from the management server at src_em_url.
+-- the job's emd_url_list names, from the management server at src_em_url (in the serial step set
+-- main, as JobTypeRegistration registers a job type).
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('repointAgent', 'oracle.sysman.emdrep.jobs.commands.RepointAgent', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'RepointAgent', 0);
-INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
-  SELECT job_type_id, 'Repoint', 1, 0, 'repointAgent' FROM mgmt_job_type_info WHERE job_type = 'RepointAgent';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, parent_step_name, step_order, command_name)
+  SELECT job_type_id, s.name, s.type, s.parent, s.ord, s.command FROM mgmt_job_type_info,
+    (VALUES ('main', 2, NULL, 0, NULL), ('Repoint', 1, 'main', 1, 'repointAgent')) AS s(name, type, parent, ord, command)
+  WHERE job_type = 'RepointAgent';
 INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
   SELECT job_type_id, 'Repoint', p.name, 1, p.value_of FROM mgmt_job_type_info,
     (VALUES ('src_em_url', 'src_em_url'), ('emd_url', 'emd_url_list')) AS p(name, value_of) WHERE job_type = 'RepointAgent';
@@ -3863,3 +3866,41 @@ CREATE SCHEMA em_configchanges;
 CREATE ALIAS em_configchanges.get_config_changes_target FOR 'oracle.jdbc.standin.ConfigChangesRoutines.getConfigChangesTarget';
 CREATE ALIAS em_configchanges.get_config_changes_aggregate
   FOR 'oracle.jdbc.standin.ConfigChangesRoutines.getConfigChangesAggregate';
+-- The command-line tools' routines (oracle.jdbc.standin.ToolRoutines). The metadata versions of
+-- each target type (the registry optimizer, emdrep.registry.typeRegistry.RegistryOptimizer, skips
+-- the registration scripts of the versions a repository holds; SqlGenerator's execute mode registers
+-- a type with MGMT_TARGET.register_target_type and its version with EMD_LOADER.end_metadata_set).
+-- The view user and the DMQL evaluation user, whose passwords ChangeReposSplUserPwd changes, start
+-- with random ones.
+CREATE TABLE mgmt_target_type_versions (
+  target_type   VARCHAR2(64) NOT NULL,
+  type_meta_ver VARCHAR2(8) NOT NULL,
+  PRIMARY KEY (target_type, type_meta_ver)
+);
+INSERT INTO mgmt_target_type_versions (target_type, type_meta_ver) SELECT target_type, max_type_meta_ver FROM mgmt_target_types
+  WHERE max_type_meta_ver IS NOT NULL;
+CREATE ALIAS mgmt_target.register_target_type FOR 'oracle.jdbc.standin.ToolRoutines.registerTargetType';
+CREATE SCHEMA emd_loader;
+CREATE ALIAS emd_loader.end_metadata_set FOR 'oracle.jdbc.standin.ToolRoutines.endMetadataSet';
+-- The data dictionary's constraints (user_constraints: a foreign key, type R, names the key it
+-- refers to) and triggers (all_triggers) of the repository's tables, which the data migration
+-- (emdrep.dmu.DMUManager) reads for the tables it merges.
+CREATE VIEW user_constraints AS
+  SELECT tc.table_name, tc.constraint_name,
+         CASE tc.constraint_type WHEN 'FOREIGN KEY' THEN 'R' WHEN 'PRIMARY KEY' THEN 'P' WHEN 'UNIQUE' THEN 'U' ELSE 'C' END constraint_type,
+         rc.unique_constraint_name r_constraint_name
+    FROM information_schema.table_constraints tc
+    LEFT JOIN information_schema.referential_constraints rc
+      ON rc.constraint_schema = tc.constraint_schema AND rc.constraint_name = tc.constraint_name
+   WHERE tc.table_schema = 'PUBLIC';
+CREATE VIEW all_triggers AS
+  SELECT trigger_schema owner, trigger_name, event_manipulation triggering_event, event_object_table table_name
+    FROM information_schema.triggers;
+CREATE USER mgmt_view PASSWORD '';
+CREATE USER mgmt_dmql_eval PASSWORD '';
+CREATE SCHEMA mgmt_view_priv;
+CREATE ALIAS mgmt_view_priv.change_view_user_password FOR 'oracle.jdbc.standin.ToolRoutines.changeViewUserPassword';
+CREATE SCHEMA mgmt_dmql_eval_priv;
+CREATE ALIAS mgmt_dmql_eval_priv.change_dmql_eval_user_password FOR 'oracle.jdbc.standin.ToolRoutines.changeDmqlEvalUserPassword';
+CALL mgmt_view_priv.change_view_user_password(NULL);
+CALL mgmt_dmql_eval_priv.change_dmql_eval_user_password(NULL);
