@@ -6,8 +6,8 @@
  * RMI registry on PORT, under the JNDI names of the domain runtime, edit and runtime MBean servers
  * (the t3 client provider of weblogic.management.remote.t3 reaches them for t3 URLs). The login is
  * USER with PASSWORD. Attributes set through JMX are kept while it runs; an operation answers the
- * value the file gives for it, and lookupTYPE(name) the MBean of that type and name among the
- * MBean's attribute values.
+ * value the file gives for it with the arguments of the call, and lookupTYPE(name) the MBean of
+ * that type and name among the MBean's attribute values.
  *
  *   java weblogic.standin.DomainServer PORT USER PASSWORD DOMAIN_FILE
  *
@@ -16,7 +16,8 @@
  * boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
  * children (or <value> children, for an array) are its items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
- * answer to a call with those arguments (or with any, when none are given). A long value
+ * answer to a call with those arguments (none, when args is not given; an array argument written
+ * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. A long value
  * now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain did
  * while it ran: instances, faults, activation).
  */
@@ -26,6 +27,7 @@ import java.io.File;
 import java.lang.reflect.Array;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -261,18 +263,16 @@ public class DomainServer
     }
 
     /**
-     * The answer the description gives for the operation; lookupTYPE(name), when the description
+     * The answer the description gives for the operation with these arguments; lookupTYPE(name), when the description
      * gives none, is the MBean of that type and name among this one's attribute values, or null.
      */
     public synchronized Object invoke(String name, Object[] params, String[] signature) throws ReflectionException
     {
       StringBuilder args = new StringBuilder();
       for (int i = 0; params != null && i < params.length; i++)
-        args.append(i > 0 ? "," : "").append(params[i]);
+        args.append(i > 0 ? "," : "").append(params[i] instanceof Object[] ? Arrays.toString((Object[])params[i]) : params[i]);
       if (m_operations.containsKey(name + "(" + args + ")"))
         return m_operations.get(name + "(" + args + ")");
-      if (m_operations.containsKey(name + "()"))
-        return m_operations.get(name + "()");
       if (!name.startsWith("lookup") || params == null || params.length != 1)
         throw new ReflectionException(new NoSuchMethodException(name));
       for (Object value : m_attributes.values())

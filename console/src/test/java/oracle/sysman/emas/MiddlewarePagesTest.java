@@ -1,9 +1,11 @@
 package oracle.sysman.emas;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -11,12 +13,32 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Locale;
 import java.util.Scanner;
+
+import javax.naming.Context;
 
 import javax.management.remote.JMXConnectorServer;
 
+import oracle.soa.management.facade.Locator;
+import oracle.soa.management.facade.LocatorFactory;
+import oracle.soa.management.util.CompositeInstanceFilter;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emai.model.sca.fault.IFault;
+import oracle.sysman.emai.model.sca.fault.IFaultAppModel;
+import oracle.sysman.emai.model.sca.fault.RecoveryAction;
+import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
+import oracle.sysman.emai.model.sca.share.blocks.PartitionDN;
+import oracle.sysman.emai.model.sca.share.composite.CompositeInstanceInfo;
+import oracle.sysman.emai.model.sca.share.composite.CompositeInstances;
+import oracle.sysman.emai.model.sca.share.composite.IAppCompositeInstancesModel;
+import oracle.sysman.emai.model.sca.share.composite.infra.SOAInfraFaultFilter;
+import oracle.sysman.emai.model.sca.share.composite.infra.SOAInfraFaultModel;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -42,6 +64,7 @@ public class MiddlewarePagesTest
   private static JMXConnectorServer[] s_domain;
   private static String s_base;
   private static String s_cookie;
+  private static int s_port;
 
   /** Starts the stand-in domain on a free port, as weblogic/welcome1; gives the port. */
   static int startDomain(JMXConnectorServer[][] servers) throws Exception
@@ -102,6 +125,7 @@ public class MiddlewarePagesTest
   {
     JMXConnectorServer[][] domain = new JMXConnectorServer[1][];
     int port = startDomain(domain);
+    s_port = port;
     s_domain = domain[0];
     s_server = new Server();
     ServerConnector connector = new ServerConnector(s_server);
@@ -141,7 +165,7 @@ public class MiddlewarePagesTest
     String domain = page("as/as/domainHome", DOMAIN, "weblogic_domain");
     assertTrue(domain, domain.contains("displayName=soa_server1") && domain.contains("clusterTargetName=" + DOMAIN + "/bi_cluster"));
     assertTrue(domain, domain.contains("clusterAddress=localhost:9704, displayName=bi_cluster, loadAlgorithm=Round Robin"));
-    assertTrue(domain, domain.contains("href=http://localhost:7001/console/console.portal"));
+    assertTrue(domain, domain.contains("console.portal?_nfpb=true&amp;handle=com.bea:Name=base_domain,Type=Domain"));
     String server = page("as/as/serverHome", DOMAIN + "/bi_server1", "weblogic_j2eeserver");
     assertTrue(server, server.contains("cluster=bi_cluster") && server.contains("statusText=Running"));
     String cluster = page("as/as/clusterHome", DOMAIN + "/bi_cluster", "weblogic_cluster");
@@ -168,6 +192,7 @@ public class MiddlewarePagesTest
     assertTrue(mds, mds.contains("name=owsm"));
     String dip = page("as/iam/dip/dipHomePage", DOMAIN + "/soa_server1/DIP", "oracle_eps_server");
     assertTrue(dip, dip.contains("backingDir</dt><dd>OID") && dip.contains("ADEXPORT="));
+    assertFalse(dip, dip.contains("OLDIMPORT"));
   }
 
   @Test
@@ -176,6 +201,31 @@ public class MiddlewarePagesTest
     String infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(infra, infra.contains("componentsCount=1, faultCount=1, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
     assertTrue(infra, infra.contains("totalCount=3"));
+
+    // the fault aborted and an instance purged through the SOA models are gone from the next read
+    Hashtable<String, Object> env = new Hashtable<String, Object>();
+    env.put(Context.PROVIDER_URL, "t3://localhost:" + s_port);
+    env.put(Context.SECURITY_PRINCIPAL, "weblogic");
+    env.put(Context.SECURITY_CREDENTIALS, "welcome1");
+    final Locator locator = LocatorFactory.createLocator(env);
+    Object app = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IFaultAppModel.class,
+      IAppCompositeInstancesModel.class }, (proxy, m, args) -> m.getName().equals("getLocator") ? locator
+        : m.getName().equals("getLocale") ? Locale.ENGLISH : m.getReturnType() == boolean.class ? false : null);
+    SOAInfraFaultModel faults = new SOAInfraFaultModel((IFaultAppModel)app);
+    List<IFault> recoverable = new ArrayList<IFault>();
+    for (IFault fault : faults.getFaults(new SOAInfraFaultFilter(), 0, 10))
+      if (fault.isRecoverable())
+        recoverable.add(fault);
+    faults.recoverFaults(recoverable, RecoveryAction.ACTION_ABORT);
+    CompositeInstanceFilter second = new CompositeInstanceFilter();
+    second.setId("10002");
+    CompositeDN orderBooking = new CompositeDN(PartitionDN.createFromName("default"), "OrderBooking", "1.0");
+    new CompositeInstances((IAppCompositeInstancesModel)app)
+      .deleteInstances(Arrays.asList(new CompositeInstanceInfo(locator.getCompositeInstances(second).get(0), orderBooking)));
+    infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(infra, recoverable.size() == 1 && infra.contains("componentsCount=1, faultCount=0, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
+    assertTrue(infra, infra.contains("totalCount=2"));
+
     String adf = page("ai/adf/adfHome", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
     assertTrue(adf, adf.contains("amPoolName=OrderEntryAM, avgCreationTime=42.5") && adf.contains("requestCount=9"));
   }

@@ -7,9 +7,16 @@
 // (j2eeType SCAComposite.SCAComponent; ImplementationType, the service engine that runs them) and
 // the instances and faults the server keeps for each composite (its attributes Instances and
 // Faults, rows whose items are named as the getters of CompositeInstance and Fault; a fault's
-// engine is that of its component, an instance has the faults that name it). Searches, counts and lookups are computed from them; component
-// instances, sensors, services and references find nothing, and actions (recovery, purge, abort,
-// tests, engine and component methods) change nothing.
+// engine is that of its component, an instance has the faults that name it), the component
+// instances (ComponentInstances: Id, CompositeInstanceId, ComponentName, AuditTrail), the sensors
+// (Sensors: Name, DataType) and the values they recorded (SensorData: CompositeInstanceId, Sensor,
+// ActionName, ComponentName, Data), and the services and references of a composite (j2eeType
+// SCAComposite.SCAService and SCAComposite.SCAReference; WSDLURL, Bindings: rows of a Type and its
+// properties). Searches, counts and lookups are computed from them. The actions change the
+// composites' attributes: a recovered fault is gone (an instance whose fault is aborted is
+// terminated, state 5), purged rejected messages and instances (with their faults, component
+// instances and sensor values) are gone, a flow aborted by its ECID is terminated, and a test run
+// adds a completed test instance per test case; engine and component methods change nothing.
 package oracle.soa.management.facade;
 
 import java.io.IOException;
@@ -25,10 +32,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.Attribute;
 import javax.management.JMException;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 import javax.management.openmbean.CompositeData;
+import javax.management.openmbean.CompositeDataSupport;
+import javax.management.openmbean.CompositeType;
+import javax.management.openmbean.OpenType;
+import javax.management.openmbean.SimpleType;
 import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
@@ -39,7 +51,9 @@ import oracle.soa.management.facade.bpel.BPELServiceEngine;
 import oracle.soa.management.facade.bpmn.BPMNServiceEngine;
 import oracle.soa.management.facade.hw.HWFTaskMailerManager;
 import oracle.soa.management.facade.hw.WorkflowServiceEngine;
+import oracle.soa.management.facade.tst.TestCase;
 import oracle.soa.management.util.ComponentFilter;
+import oracle.soa.management.util.ComponentInstanceFilter;
 import oracle.soa.management.util.CompositeFilter;
 import oracle.soa.management.util.CompositeInstanceFilter;
 import oracle.soa.management.util.FaultFilter;
@@ -47,6 +61,13 @@ import oracle.soa.management.util.FaultFilter;
 public class LocatorFactory {
     /** The JNDI name of a server's runtime MBean server. */
     private static final String RUNTIME = "weblogic.management.mbeanservers.runtime";
+
+    /** The recovery action that aborts, and the values of an instance it terminates. */
+    private static final int ABORT = 3;
+    private static final Map<String, Object> TERMINATED = new HashMap<String, Object>();
+    static {
+        TERMINATED.put("ExecutionState", 5);
+    }
 
     private static final Map<String, JMXConnector> CONNECTED = new HashMap<String, JMXConnector>();
 
@@ -119,6 +140,7 @@ public class LocatorFactory {
                 if (r == Date.class) return new Date(((Number)v).longValue());
                 if (r == CompositeDN.class) return new CompositeDN(String.valueOf(v));
                 if (r == long.class || r == Long.class) return ((Number)v).longValue();
+                if (r.isEnum()) return Enum.valueOf(r.asSubclass(Enum.class), String.valueOf(v));
                 return v;
             }
         });
@@ -174,14 +196,22 @@ public class LocatorFactory {
                 List<Object> insts = new ArrayList<Object>();
                 CompositeInstanceFilter f = (CompositeInstanceFilter)a[0];
                 List<Map<String, Object>> raised = rows("Faults", f.getCompositeDN());
-                for (Map<String, Object> i : rows("Instances", f.getCompositeDN())) {
+                List<Map<String, Object>> recorded = rows("SensorData", f.getCompositeDN());
+                for (Map<String, Object> i : instances(f)) {
                     for (Map<String, Object> fault : raised) {
-                        if (equal(i.get("Id"), fault.get("CompositeInstanceId")) && i.get("CompositeDN").equals(fault.get("CompositeDN")))
+                        if (ofInstance(fault, i))
                             i.put(Boolean.TRUE.equals(fault.get("Recoverable")) ? "RecoverableFaults" : "NonRecoverableFaults", true);
                     }
-                    if (equal(f.getId(), i.get("Id")) && equal(f.getECID(), i.get("ECID")) && equal(f.getTitle(), i.get("Title"))
-                        && since(i, f.getMinCreationDate(), f.getMaxCreationDate()) && inStates(f.getStates(), i.get("ExecutionState")))
-                        insts.add(bean(CompositeInstance.class, i));
+                    List<Object> data = new ArrayList<Object>();
+                    for (Map<String, Object> d : recorded) {
+                        if (!ofInstance(d, i)) continue;
+                        Map<String, Object> sensor = new LinkedHashMap<String, Object>();
+                        sensor.put("Name", d.get("Sensor"));
+                        d.put("Sensor", bean(Sensor.class, sensor));
+                        data.add(bean(SensorData.class, d));
+                    }
+                    i.put("SensorData", data);
+                    insts.add(bean(CompositeInstance.class, i));
                 }
                 if (m.getName().startsWith("getNumber")) return insts.size();
                 int end = f.getPageSize() > 0 ? Math.min(insts.size(), f.getPageStart() + f.getPageSize()) : insts.size();
@@ -189,18 +219,60 @@ public class LocatorFactory {
             case "getFaults":
             case "getNumberOfFaults":
                 List<Object> faults = new ArrayList<Object>();
-                FaultFilter ff = (FaultFilter)a[0];
-                for (Map<String, Object> fault : rows("Faults", ff.getCompositeDN())) {
-                    CompositeDN dn = new CompositeDN(String.valueOf(fault.get("CompositeDN")));
-                    if (equal(ff.getEngineType(), fault.get("EngineType")) && equal(ff.getId(), fault.get("Id"))
-                        && equal(ff.getCompositeName(), dn.getCompositeName()) && equal(ff.getCompositeInstanceId(), fault.get("CompositeInstanceId"))
-                        && equal(ff.getComponentInstanceId(), fault.get("ComponentInstanceId")) && equal(ff.getFaultType(), fault.get("FaultType"))
-                        && (!ff.getRecoverable() || Boolean.TRUE.equals(fault.get("Recoverable")))
-                        && (ff.getErrorMessage() == null || String.valueOf(fault.get("Message")).contains(ff.getErrorMessage()))
-                        && since(fault, ff.getMinCreationDate(), ff.getMaxCreationDate()))
-                        faults.add(bean(Fault.class, fault));
-                }
+                for (Map<String, Object> fault : faults((FaultFilter)a[0])) faults.add(bean(Fault.class, fault));
                 return m.getName().startsWith("getNumber") ? (Object)faults.size() : faults;
+            case "recoverFaults":
+                List<Map<String, Object>> recovered = new ArrayList<Map<String, Object>>();
+                if (a[0] instanceof FaultFilter) recovered = faults((FaultFilter)a[0]);
+                else for (Fault given : (List<Fault>)a[0]) {
+                    FaultFilter one = new FaultFilter();
+                    one.setCompositeDN(given.getCompositeDN());
+                    one.setId(given.getId());
+                    recovered.addAll(faults(one));
+                }
+                for (Map<String, Object> fault : recovered) {
+                    if (!Boolean.TRUE.equals(fault.get("Recoverable"))) continue;
+                    change("Faults", fault.get("CompositeDN"), same(fault, "Id"), null);
+                    if ((Integer)a[1] == ABORT) {
+                        Map<String, Object> instance = new HashMap<String, Object>();
+                        instance.put("Id", fault.get("CompositeInstanceId"));
+                        instance.put("CompositeDN", fault.get("CompositeDN"));
+                        change("Instances", fault.get("CompositeDN"), same(instance, "Id"), TERMINATED);
+                    }
+                }
+                return null;
+            case "purgeRejectedMessages":
+                for (Map<String, Object> fault : faults((FaultFilter)a[0])) {
+                    if (Boolean.TRUE.equals(fault.get("Rejected"))) change("Faults", fault.get("CompositeDN"), same(fault, "Id"), null);
+                }
+                return null;
+            case "purgeInstance":
+                for (Map<String, Object> i : instances((CompositeInstanceFilter)a[0])) {
+                    change("Instances", i.get("CompositeDN"), same(i, "Id"), null);
+                    Map<String, Object> of = new HashMap<String, Object>();
+                    of.put("CompositeInstanceId", i.get("Id"));
+                    for (String kept : new String[] { "Faults", "ComponentInstances", "SensorData" })
+                        change(kept, i.get("CompositeDN"), same(of, "CompositeInstanceId"), null);
+                }
+                return null;
+            case "abortFlowByECIDs":
+                for (String ecid : (String[])a[0]) {
+                    Map<String, Object> flow = new HashMap<String, Object>();
+                    flow.put("ECID", ecid);
+                    change("Instances", null, same(flow, "ECID"), TERMINATED);
+                }
+                return null;
+            case "executeTestCases":
+                return test((String)a[0], (List<TestCase>)a[2]);
+            case "getComponentInstances":
+                List<Object> componentInstances = new ArrayList<Object>();
+                ComponentInstanceFilter cf = (ComponentInstanceFilter)a[0];
+                for (Map<String, Object> ci : rows("ComponentInstances", null)) {
+                    if (equal(cf.getId(), ci.get("Id")) && equal(cf.getComponentName(), ci.get("ComponentName"))
+                        && equal(cf.getEngineType(), ci.get("EngineType")))
+                        componentInstances.add(bean(ComponentInstance.class, ci));
+                }
+                return componentInstances;
             case "getComponents":
                 return components(null, (ComponentFilter)a[0]);
             case "getServiceEngine":
@@ -221,6 +293,114 @@ public class LocatorFactory {
             if (states == null || states.length == 0) return true;
             for (int s : states) if (state instanceof Number && ((Number)state).intValue() == s) return true;
             return false;
+        }
+
+        /** The instances the filter asks for. */
+        private List<Map<String, Object>> instances(CompositeInstanceFilter f) throws Exception {
+            List<Map<String, Object>> found = new ArrayList<Map<String, Object>>();
+            for (Map<String, Object> i : rows("Instances", f.getCompositeDN())) {
+                if (equal(f.getId(), i.get("Id")) && equal(f.getECID(), i.get("ECID")) && equal(f.getTitle(), i.get("Title"))
+                    && since(i, f.getMinCreationDate(), f.getMaxCreationDate()) && inStates(f.getStates(), i.get("ExecutionState")))
+                    found.add(i);
+            }
+            return found;
+        }
+
+        /** The faults the filter asks for. */
+        private List<Map<String, Object>> faults(FaultFilter ff) throws Exception {
+            List<Map<String, Object>> found = new ArrayList<Map<String, Object>>();
+            for (Map<String, Object> fault : rows("Faults", ff.getCompositeDN())) {
+                CompositeDN dn = new CompositeDN(String.valueOf(fault.get("CompositeDN")));
+                if (equal(ff.getEngineType(), fault.get("EngineType")) && equal(ff.getId(), fault.get("Id"))
+                    && equal(ff.getCompositeName(), dn.getCompositeName()) && equal(ff.getCompositeInstanceId(), fault.get("CompositeInstanceId"))
+                    && equal(ff.getComponentInstanceId(), fault.get("ComponentInstanceId")) && equal(ff.getFaultType(), fault.get("FaultType"))
+                    && (!ff.getRecoverable() || Boolean.TRUE.equals(fault.get("Recoverable")))
+                    && (ff.getErrorMessage() == null || String.valueOf(fault.get("Message")).contains(ff.getErrorMessage()))
+                    && since(fault, ff.getMinCreationDate(), ff.getMaxCreationDate()))
+                    found.add(fault);
+            }
+            return found;
+        }
+
+        /** Whether the row (a fault, a sensor value) is of the instance. */
+        private static boolean ofInstance(Map<String, Object> row, Map<String, Object> instance) {
+            return equal(instance.get("Id"), row.get("CompositeInstanceId")) && instance.get("CompositeDN").equals(row.get("CompositeDN"));
+        }
+
+        /** The key of the rows whose item is that of the given row. */
+        private static Map<String, Object> same(Map<String, Object> row, String item) {
+            Map<String, Object> key = new HashMap<String, Object>();
+            key.put(item, String.valueOf(row.get(item)));
+            return key;
+        }
+
+        /**
+         * Changes the rows of the attribute of the composites the DN asks for whose items are those
+         * of the key (compared as text): with no values they are removed, else given the values.
+         */
+        private void change(String attribute, Object asked, Map<String, Object> key, Map<String, Object> values) throws Exception {
+            for (ObjectName name : conn.queryNames(new ObjectName("oracle.soa.config:j2eeType=SCAComposite,*"), null)) {
+                Object value = matches(asked, dn(name, "name")) ? attribute(name, attribute) : null;
+                if (!(value instanceof CompositeData[])) continue;
+                List<CompositeData> kept = new ArrayList<CompositeData>();
+                for (CompositeData data : (CompositeData[])value) {
+                    boolean hit = true;
+                    for (Map.Entry<String, Object> k : key.entrySet())
+                        hit &= data.containsKey(k.getKey()) && k.getValue().equals(String.valueOf(data.get(k.getKey())));
+                    if (!hit) kept.add(data);
+                    else if (values != null) kept.add(row(data, values));
+                }
+                conn.setAttribute(name, new Attribute(attribute, kept.toArray(new CompositeData[0])));
+            }
+        }
+
+        /** The row with the values set (its items, and those the values add). */
+        private static CompositeData row(CompositeData data, Map<String, Object> values) throws Exception {
+            Map<String, Object> items = new LinkedHashMap<String, Object>();
+            if (data != null) for (String item : data.getCompositeType().keySet()) items.put(item, data.get(item));
+            items.putAll(values);
+            String[] keys = items.keySet().toArray(new String[0]);
+            OpenType<?>[] types = new OpenType<?>[keys.length];
+            for (int i = 0; i < keys.length; i++) {
+                Object v = items.get(keys[i]);
+                types[i] = data != null && data.containsKey(keys[i]) ? data.getCompositeType().getType(keys[i])
+                    : v instanceof Long ? SimpleType.LONG : v instanceof Integer ? SimpleType.INTEGER : v instanceof Boolean ? SimpleType.BOOLEAN
+                    : SimpleType.STRING;
+            }
+            return new CompositeDataSupport(new CompositeType("CompositeData", "items", keys, keys, types), items);
+        }
+
+        /**
+         * Runs the test cases of the composite: each is an instance of it, created now and
+         * completed, titled by the test; the id of the run is the first instance's.
+         */
+        private String test(String compositeDN, List<TestCase> tests) throws Exception {
+            String run = null;
+            for (ObjectName name : conn.queryNames(new ObjectName("oracle.soa.config:j2eeType=SCAComposite,*"), null)) {
+                if (!matches(compositeDN, dn(name, "name")) || tests == null) continue;
+                Object value = attribute(name, "Instances");
+                List<CompositeData> instances = new ArrayList<CompositeData>();
+                long next = 1;
+                for (CompositeData data : value instanceof CompositeData[] ? (CompositeData[])value : new CompositeData[0]) {
+                    instances.add(data);
+                    next = Math.max(next, ((Number)data.get("Id")).longValue() + 1);
+                }
+                for (TestCase test : tests) {
+                    Map<String, Object> instance = new LinkedHashMap<String, Object>();
+                    instance.put("Id", next);
+                    instance.put("ECID", "test:" + next);
+                    instance.put("Title", test.getName());
+                    instance.put("ExecutionState", 1);
+                    instance.put("CreationDate", System.currentTimeMillis());
+                    instance.put("TestCase", true);
+                    instances.add(row(instances.isEmpty() ? null : instances.get(0), instance));
+                    run = run == null ? String.valueOf(next) : run;
+                    next++;
+                }
+                conn.setAttribute(name, new Attribute("Instances", instances.toArray(new CompositeData[0])));
+                break;
+            }
+            return run;
         }
 
         private Object attribute(ObjectName name, String attribute) throws IOException {
@@ -252,7 +432,39 @@ public class LocatorFactory {
                 for (Map<String, Object> f : rows("Faults", dn)) faults += since(f, since, null) ? 1 : 0;
                 c.put("InstanceCount", instances);
                 c.put("FaultCount", faults);
+                c.put("Services", members("SCAComposite.SCAService", Service.class, name));
+                c.put("References", members("SCAComposite.SCAReference", Reference.class, name));
+                List<Object> sensors = new ArrayList<Object>();
+                for (Map<String, Object> sensor : rows("Sensors", dn)) sensors.add(bean(Sensor.class, sensor));
+                c.put("Sensors", sensors);
                 found.add(c);
+            }
+            return found;
+        }
+
+        /** The services or references of the composite: their name, WSDL URL and bindings (a Type and its properties). */
+        private List<Object> members(String j2eeType, Class<?> kind, ObjectName composite) throws Exception {
+            List<Object> found = new ArrayList<Object>();
+            ObjectName query = new ObjectName("oracle.soa.config:j2eeType=" + j2eeType + ",SCAComposite=" + composite.getKeyProperty("name")
+                                              + ",partition=" + composite.getKeyProperty("partition") + ",revision="
+                                              + composite.getKeyProperty("revision") + ",*");
+            for (ObjectName name : conn.queryNames(query, null)) {
+                Map<String, Object> member = new LinkedHashMap<String, Object>();
+                member.put("Name", name.getKeyProperty("name"));
+                member.put("WSDLURL", attribute(name, "WSDLURL"));
+                List<Object> bindings = new ArrayList<Object>();
+                Object value = attribute(name, "Bindings");
+                for (CompositeData data : value instanceof CompositeData[] ? (CompositeData[])value : new CompositeData[0]) {
+                    Map<String, Object> binding = new LinkedHashMap<String, Object>();
+                    Map<String, String> properties = new LinkedHashMap<String, String>();
+                    for (String item : data.getCompositeType().keySet())
+                        if (!item.equals("Type")) properties.put(item, String.valueOf(data.get(item)));
+                    binding.put("Type", data.get("Type"));
+                    binding.put("Properties", properties);
+                    bindings.add(bean(Binding.class, binding));
+                }
+                member.put("Bindings", bindings);
+                found.add(bean(kind, member));
             }
             return found;
         }
