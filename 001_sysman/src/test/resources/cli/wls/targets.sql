@@ -87,3 +87,27 @@ INSERT INTO mgmt_metrics_raw (target_guid, metric_guid, key_value, collection_ti
    WHERE target_guid = HEXTORAW('4300000000000000000000000000000C')
   UNION ALL SELECT target_guid, metric_guid, key_value, LOCALTIMESTAMP - INTERVAL '30' MINUTE, value FROM mgmt_current_metrics
    WHERE target_guid = HEXTORAW('4300000000000000000000000000000C');
+
+-- The servers' jvm, server and server_overview metrics (weblogic_j2eeserver, the server home) as
+-- their agent last collected them: JDK, heap and CPU, start time and state (2, running), and a
+-- few of the overview's counts; JDK vendor and version are strings (metric_type 1).
+UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_type = 'weblogic_j2eeserver' AND target_name LIKE '/Farm_base_domain/%';
+INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, metric_type) VALUES
+  (HEXTORAW('43000000000000000000000000000501'), 'jvm', 'cpuUsage.percentage', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000502'), 'jvm', 'heapUsed.value', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000503'), 'jvm', 'jdkVendor.value', 'weblogic_j2eeserver', '1.0', 1),
+  (HEXTORAW('43000000000000000000000000000504'), 'jvm', 'jdkVersion.value', 'weblogic_j2eeserver', '1.0', 1),
+  (HEXTORAW('43000000000000000000000000000505'), 'server', 'startTime.value', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000506'), 'server', 'state.value', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000507'), 'server_overview', 'session.active', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000508'), 'server_overview', 'service.throughput', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000509'), 'server_overview', 'wmPending.active', 'weblogic_j2eeserver', '1.0', 0);
+INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value, string_value)
+  SELECT t.target_guid, m.metric_guid, ' ', LOCALTIMESTAMP,
+         CASE m.metric_column WHEN 'cpuUsage.percentage' THEN 12.5 WHEN 'heapUsed.value' THEN 512
+           WHEN 'startTime.value' THEN 1700000000000 WHEN 'state.value' THEN 2 WHEN 'session.active' THEN 4
+           WHEN 'service.throughput' THEN 30 WHEN 'wmPending.active' THEN 0 END,
+         CASE m.metric_column WHEN 'jdkVendor.value' THEN 'Oracle Corporation' WHEN 'jdkVersion.value' THEN '1.6.0_29' END
+    FROM mgmt_targets t, mgmt_metrics m
+   WHERE t.target_type = 'weblogic_j2eeserver' AND t.target_name LIKE '/Farm_base_domain/%'
+     AND m.target_type = t.target_type AND m.type_meta_ver = '1.0';

@@ -168,6 +168,7 @@ public class MiddlewarePagesTest
     assertTrue(domain, domain.contains("console.portal?_nfpb=true&amp;handle=com.bea:Name=base_domain,Type=Domain"));
     String server = page("as/as/serverHome", DOMAIN + "/bi_server1", "weblogic_j2eeserver");
     assertTrue(server, server.contains("cluster=bi_cluster") && server.contains("statusText=Running"));
+    assertTrue(server, server.contains("jdkVersion=1.6.0_29") && server.contains("domainVersion</dt><dd>10.3.6.0"));
     String cluster = page("as/as/clusterHome", DOMAIN + "/bi_cluster", "weblogic_cluster");
     assertTrue(cluster, cluster.contains("messagingMode=Unicast, numServers=1"));
   }
