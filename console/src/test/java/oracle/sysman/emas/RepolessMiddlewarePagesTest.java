@@ -4,14 +4,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
 
 import javax.management.remote.JMXConnectorServer;
 
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.util.resource.ResourceCollection;
@@ -54,6 +60,12 @@ public class RepolessMiddlewarePagesTest
     webapp.setContextPath("/em");
     webapp.setBaseResource(new ResourceCollection(new String[] { config.getParent().getParent().toString(), "src/main/webapp" }));
     webapp.setParentLoaderPriority(true);
+    // the console home's JSP view, as in EMLoginServletTest
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                        Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
     server.setHandler(webapp);
     server.start();
     try
@@ -63,6 +75,12 @@ public class RepolessMiddlewarePagesTest
       String cookie = MiddlewarePagesTest.login(base, "weblogic", "welcome1");
       String home = MiddlewarePagesTest.page(base, cookie, "as/as/domainHome", "/Farm_base_domain/base_domain", "weblogic_domain");
       assertTrue(home, home.contains("displayName=AdminServer") && home.contains("broadcastChannel=bi_channel"));
+      HttpURLConnection console = MiddlewarePagesTest.open(base + "/console/home", cookie);
+      try (Scanner s = new Scanner(console.getInputStream(), "UTF-8"))
+      {
+        String page = s.useDelimiter("\\A").next();
+        assertTrue(page, page.contains("<h1>Home</h1>") && page.contains("<dt>targetCount</dt><dd>11</dd>"));
+      }
     }
     finally
     {

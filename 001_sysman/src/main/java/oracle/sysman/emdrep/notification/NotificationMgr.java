@@ -21,11 +21,17 @@ public class NotificationMgr implements Service
   private final RcaMgr m_rcaMgr = new RcaMgr();
   private final NotificationQueue m_queue = new NotificationQueue();
 
-  /** Starts the root cause analysis and the notification of their queues on the repository's connections. */
+  /**
+   * Starts the root cause analysis and the notification of their queues on the repository's
+   * connections; a console without a repository (no connection service) has no queues to take.
+   */
   public void init(ServletContext context)
   {
-    m_rcaMgr.start((ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName()));
-    m_queue.start((ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName()));
+    ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    if (connSrc == null)
+      return;
+    m_rcaMgr.start(connSrc);
+    m_queue.start(connSrc);
   }
 
   public void destroy()

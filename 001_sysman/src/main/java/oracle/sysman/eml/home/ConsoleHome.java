@@ -1,8 +1,8 @@
 /*
  * The model of the console home page (request attribute consoleHome, set by
  * ConsoleHomeController.prepareData): its header in the request's locale, and how many targets
- * the repository manages, of the target type chosen in the page's drop box (kept in the session's
- * home cache) or of all types.
+ * the repository manages (without a repository, the console keeps), of the target type chosen in
+ * the page's drop box (kept in the session's home cache) or of all types.
  */
 package oracle.sysman.eml.home;
 
@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -46,6 +47,11 @@ public class ConsoleHome
     String targetType = (cacheData == null) ? null : (String)cacheData.get(ConsoleHomeConstants.TARGET_TYPE);
 
     ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
+    if (connSrv == null)
+    {
+      countKeptTargets(targetType);
+      return;
+    }
     Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet rs = null;
@@ -66,6 +72,20 @@ public class ConsoleHome
     finally
     {
       JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+
+  /** Without a repository (no connection service): the targets the console keeps. */
+  private void countKeptTargets(String targetType)
+  {
+    try
+    {
+      TargetManager tm = TargetManager.getInstance();
+      m_targetCount = (targetType == null ? tm.getAllTargetInstances() : tm.getTargetsByType(targetType)).size();
+    }
+    catch (Exception e)
+    {
+      m_log.error("Targets of the home page not counted", e);
     }
   }
 

@@ -281,9 +281,9 @@ public class ConsoleHomeController extends PageHandler
     // the job segment at index 3. For a large repository the base result is returned as is.
     PageSegmentContext[] pageSegmentContext = super.instantiatePageSegmentContexts(action, request, response);
     
-    //check for largeRepository condition
+    //check for largeRepository condition; without a repository there is no job activity
     boolean largeRepository = isLargeRepository();
-    if(!largeRepository)
+    if(!largeRepository && !EMServletUtil.isEMRepositoryless())
     {
     	int len = 0;
     	if(null != pageSegmentContext)

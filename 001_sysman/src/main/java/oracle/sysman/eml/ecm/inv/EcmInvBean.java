@@ -136,7 +136,7 @@ public class EcmInvBean
     try
     {
       conn = getConnection(context, request);
-      for (String configType : m_configTypes)
+      for (String configType : conn == null ? new ArrayList<String>() : m_configTypes)
       {
         PreparedStatement stmt = null;
         ResultSet rs = null;
@@ -191,6 +191,8 @@ public class EcmInvBean
     try
     {
       conn = getConnection(pageInfo.getServletContext(), pageInfo.getServletRequest());
+      if (conn == null)
+        return null;
       stmt = conn.prepareStatement(ADVISORY_SQL);
       stmt.setString(1, "ORACLE");
       stmt.setString(2, "host");
@@ -210,9 +212,10 @@ public class EcmInvBean
     }
   }
 
+  /** The request's repository connection; null without a repository (no connection service), which holds no inventory. */
   private static Connection getConnection(ServletContext context, HttpServletRequest request) throws SQLException
   {
     ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
-    return connSrv.getConnection(request);
+    return connSrv == null ? null : connSrv.getConnection(request);
   }
 }

@@ -60,11 +60,13 @@ public class EsaSecInfoBean
     m_ctxType = ctxType;
   }
 
-  /** Reads the home page's security data for the request of the page. */
+  /** Reads the home page's security data for the request of the page; without a repository (no connection service) there is none. */
   public void createEmHomeData(PageInfo pageInfo)
   {
     ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(pageInfo.getServletContext(),
                                                                           ConnectionService.class.getName());
+    if (connSrv == null)
+      return;
     Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet rs = null;

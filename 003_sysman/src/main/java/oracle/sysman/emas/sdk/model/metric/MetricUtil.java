@@ -120,10 +120,13 @@ public class MetricUtil
     return provider.getMetrics();
   }
 
-  /** A repository provider for the period, on the model object's connection or the request's. */
+  /**
+   * A repository provider for the period, on the model object's connection or the request's: for
+   * the values as they stand now (REALTIME), the WebLogic provider of the current values.
+   */
   private static ReposMetricProvider newProvider(EMObject obj, Duration duration)
   {
-    ReposMetricProvider provider = new ReposMetricProvider();
+    ReposMetricProvider provider = duration == Duration.REALTIME ? new WLMetricProvider() : new ReposMetricProvider();
     Connection conn = obj == null ? null : obj.getConnection();
     try
     {
@@ -134,7 +137,8 @@ public class MetricUtil
       LocalizedMessage conciseMsg = new LocalizedMessage(EMASErr.class.getName(), "GET_REPOS_METRICS_FAILED");
       throw new EMSystemException(MessageType.ERROR, conciseMsg, null, e);
     }
-    provider.setDuration(duration);
+    if (duration != Duration.REALTIME)
+      provider.setDuration(duration);
     if (duration == Duration.TIME_SELECTOR)
     {
       provider.setStartDate(TimeSelectorModel.getInstance().getViewTimeRange().getStart());
