@@ -111,3 +111,50 @@ INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collectio
     FROM mgmt_targets t, mgmt_metrics m
    WHERE t.target_type = 'weblogic_j2eeserver' AND t.target_name LIKE '/Farm_base_domain/%'
      AND m.target_type = t.target_type AND m.type_meta_ver = '1.0';
+
+-- Identity management on soa_server1: Access Manager oam, Identity Manager oim and Adaptive Access
+-- Manager oaam, with the metrics their homes read as their agent last collected them (each a
+-- metric, a column and its value; ServerName a string).
+INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, type_meta_ver) VALUES
+  (HEXTORAW('43000000000000000000000000000011'), '/Farm_base_domain/base_domain/soa_server1/oam', 'oracle_oam', 'oam', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000012'), '/Farm_base_domain/base_domain/soa_server1/oim', 'oracle_oim', 'oim', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000013'), '/Farm_base_domain/base_domain/soa_server1/oaam', 'oracle_oaam', 'oaam', 'localhost', '1.0');
+CREATE TABLE wls_metric_values (target_type VARCHAR2(64), metric_name VARCHAR2(64), metric_column VARCHAR2(64),
+                                value NUMBER, string_value VARCHAR2(256));
+INSERT INTO wls_metric_values VALUES
+  ('oracle_oam', 'Authentications', 'ServerName', NULL, 'soa_server1'),
+  ('oracle_oam', 'Authentications', 'AuthnLatency', 35, NULL),
+  ('oracle_oam', 'Authentications', 'AuthnRequests.persec', 14.2, NULL),
+  ('oracle_oam', 'Authentications', 'AuthnSuccessFailure.rate', 98, NULL),
+  ('oracle_oam', 'Authorizations', 'ServerName', NULL, 'soa_server1'),
+  ('oracle_oam', 'Authorizations', 'AuthzLatency', 12, NULL),
+  ('oracle_oam', 'Authorizations', 'AuthzRequests.persec', 40.5, NULL),
+  ('oracle_oam', 'Authorizations', 'AuthzSuccessFailure.rate', 99, NULL),
+  ('oracle_oim', 'Overall', 'CompletedAdapterExec', 120, NULL),
+  ('oracle_oim', 'Overall', 'CompletedEventExec', 340, NULL),
+  ('oracle_oim', 'Overall', 'CompletedJMSMsg', 75, NULL),
+  ('oracle_oim', 'SPMLWebService', 'TotalRequests', 18, NULL),
+  ('oracle_oim', 'SPMLWebService', 'AvgRequest', 250, NULL),
+  ('oracle_oaam', 'Logins', 'LoginSuccess_persec', 3, NULL),
+  ('oracle_oaam', 'Logins', 'Login_Success_delta', 180, NULL),
+  ('oracle_oaam', 'Logins', 'Login_Failed_delta', 7, NULL),
+  ('oracle_oaam', 'RunTimes_Execution', 'ActiveThreads', 4, NULL),
+  ('oracle_oaam', 'RunTimes_Execution', 'AvgExecutionTime', 21.5, NULL),
+  ('oracle_oaam', 'RunTimes_Execution', 'Completed_delta', 960, NULL),
+  ('oracle_oaam', 'Models_Execution', 'ActiveThreads', 2, NULL),
+  ('oracle_oaam', 'Models_Execution', 'AvgExecutionTime', 8.25, NULL),
+  ('oracle_oaam', 'Models_Execution', 'Completed_delta', 410, NULL);
+INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, metric_type)
+  SELECT SYS_GUID(), metric_name, metric_column, target_type, '1.0', CASE WHEN string_value IS NULL THEN 0 ELSE 1 END
+    FROM wls_metric_values;
+INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value, string_value)
+  SELECT t.target_guid, m.metric_guid, ' ', LOCALTIMESTAMP, v.value, v.string_value
+    FROM wls_metric_values v, mgmt_metrics m, mgmt_targets t
+   WHERE m.target_type = v.target_type AND m.metric_name = v.metric_name AND m.metric_column = v.metric_column
+     AND t.target_type = v.target_type AND t.target_name LIKE '/Farm_base_domain/%';
+DROP TABLE wls_metric_values;
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
+  SELECT target_guid, 'version', '11.1.1.7.0' FROM mgmt_targets WHERE target_type IN ('oracle_oam', 'oracle_oim', 'oracle_oaam');
+INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
+  SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
+    FROM mgmt_targets WHERE target_type IN ('oracle_oam', 'oracle_oim', 'oracle_oaam');

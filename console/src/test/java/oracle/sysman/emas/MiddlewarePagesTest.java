@@ -180,6 +180,8 @@ public class MiddlewarePagesTest
     assertTrue(ds, ds.contains("jndiName=jdbc/SOADataSource") && ds.contains("targetsString=soa_server1"));
     String creds = page("as/security/credentialStoreHome", DOMAIN, "weblogic_domain");
     assertTrue(creds, creds.contains("mapName=BIP.SYSTEM.MAP"));
+    String farmCreds = page("as/discovery/setFarmCreds", "Farm_base_domain", "oracle_ias_farm");
+    assertTrue(farmCreds, farmCreds.contains("username</dt><dd>monitor<") && farmCreds.contains("password</dt><dd>monitor1<"));
   }
 
   @Test
@@ -194,6 +196,8 @@ public class MiddlewarePagesTest
     String dip = page("as/iam/dip/dipHomePage", DOMAIN + "/soa_server1/DIP", "oracle_eps_server");
     assertTrue(dip, dip.contains("backingDir</dt><dd>OID") && dip.contains("ADEXPORT="));
     assertFalse(dip, dip.contains("OLDIMPORT"));
+    String prov = page("as/iam/dip/provProfiles", DOMAIN + "/soa_server1/DIP", "oracle_eps_server");
+    assertTrue(prov, prov.contains("profileName=FusionApps, profileVersion=3.0"));
   }
 
   @Test
@@ -229,5 +233,18 @@ public class MiddlewarePagesTest
 
     String adf = page("ai/adf/adfHome", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
     assertTrue(adf, adf.contains("amPoolName=OrderEntryAM, avgCreationTime=42.5") && adf.contains("requestCount=9"));
+  }
+
+  @Test
+  public void identityManagementHomesShowTheirMetrics() throws Exception
+  {
+    String oam = page("as/iam/oam/oamHome", DOMAIN + "/soa_server1/oam", "oracle_oam");
+    assertTrue(oam, oam.contains("authenticationsPerSec</dt><dd>14.2") && oam.contains("avgAuthorizationResponseLatency</dt><dd>12<"));
+    String services = page("as/iam/oam/oamServices", DOMAIN + "/soa_server1/oam&serviceName=OAM", "oracle_oam");
+    assertFalse(services, services.contains("unexpected error"));
+    String oim = page("as/iam/oim/oimHome", DOMAIN + "/soa_server1/oim", "oracle_oim");
+    assertTrue(oim, oim.contains("totalEventExec</dt><dd>340") && oim.contains("incomingCall</dt><dd>18"));
+    String oaam = page("as/iam/oaam/oaamHome", DOMAIN + "/soa_server1/oaam", "oracle_oaam");
+    assertTrue(oaam, oaam.contains("loginsSuccessful</dt><dd>180") && oaam.contains("runtimeAvgExeTime</dt><dd>21.5"));
   }
 }
