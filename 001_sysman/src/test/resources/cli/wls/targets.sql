@@ -112,16 +112,26 @@ INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collectio
    WHERE t.target_type = 'weblogic_j2eeserver' AND t.target_name LIKE '/Farm_base_domain/%'
      AND m.target_type = t.target_type AND m.type_meta_ver = '1.0';
 
--- Identity management on soa_server1: Access Manager oam, Identity Manager oim and Adaptive Access
--- Manager oaam, with the metrics their homes read as their agent last collected them (each a
--- metric, a column and its value; ServerName a string).
+-- The applications of soa_server1 whose homes read metrics: Access Manager oam, Identity Manager
+-- oim, Adaptive Access Manager oaam, Portal portal, the user messaging server
+-- usermessagingserver and WebCenter webcenter, with the metrics their homes read as their agent
+-- last collected them (each a metric, a column, its key (' ' for none) and its value; a string
+-- value for a string column).
 INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, type_meta_ver) VALUES
   (HEXTORAW('43000000000000000000000000000011'), '/Farm_base_domain/base_domain/soa_server1/oam', 'oracle_oam', 'oam', 'localhost', '1.0'),
   (HEXTORAW('43000000000000000000000000000012'), '/Farm_base_domain/base_domain/soa_server1/oim', 'oracle_oim', 'oim', 'localhost', '1.0'),
-  (HEXTORAW('43000000000000000000000000000013'), '/Farm_base_domain/base_domain/soa_server1/oaam', 'oracle_oaam', 'oaam', 'localhost', '1.0');
+  (HEXTORAW('43000000000000000000000000000013'), '/Farm_base_domain/base_domain/soa_server1/oaam', 'oracle_oaam', 'oaam', 'localhost', '1.0'),
+  (HEXTORAW('4300000000000000000000000000000F'), '/Farm_base_domain/base_domain/soa_server1/portal', 'oracle_portal', 'portal', 'localhost', '1.0'),
+  (HEXTORAW('4300000000000000000000000000000E'), '/Farm_base_domain/base_domain/soa_server1/usermessagingserver', 'oracle_sdpmessagingserver', 'usermessagingserver', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000010'), '/Farm_base_domain/base_domain/soa_server1/webcenter', 'oracle_webcenter', 'webcenter', 'localhost', '1.0');
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
+  (HEXTORAW('4300000000000000000000000000000F'), 'ServerNames', 'soa_server1'),
+  (HEXTORAW('4300000000000000000000000000000F'), 'appName', 'portal'),
+  (HEXTORAW('4300000000000000000000000000000E'), 'ObjectName', 'com.bea:Name=usermessagingserver,Location=soa_server1,Type=ApplicationRuntime'),
+  (HEXTORAW('43000000000000000000000000000010'), 'serverType', 'weblogic');
 CREATE TABLE wls_metric_values (target_type VARCHAR2(64), metric_name VARCHAR2(64), metric_column VARCHAR2(64),
-                                value NUMBER, string_value VARCHAR2(256));
-INSERT INTO wls_metric_values VALUES
+                                key_value VARCHAR2(256), value NUMBER, string_value VARCHAR2(256));
+INSERT INTO wls_metric_values (target_type, metric_name, metric_column, value, string_value) VALUES
   ('oracle_oam', 'Authentications', 'ServerName', NULL, 'soa_server1'),
   ('oracle_oam', 'Authentications', 'AuthnLatency', 35, NULL),
   ('oracle_oam', 'Authentications', 'AuthnRequests.persec', 14.2, NULL),
@@ -143,18 +153,35 @@ INSERT INTO wls_metric_values VALUES
   ('oracle_oaam', 'RunTimes_Execution', 'Completed_delta', 960, NULL),
   ('oracle_oaam', 'Models_Execution', 'ActiveThreads', 2, NULL),
   ('oracle_oaam', 'Models_Execution', 'AvgExecutionTime', 8.25, NULL),
-  ('oracle_oaam', 'Models_Execution', 'Completed_delta', 410, NULL);
+  ('oracle_oaam', 'Models_Execution', 'Completed_delta', 410, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http100.value', 0, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http200.value', 1520, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http300.value', 35, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http400.value', 12, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http500.value', 2, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'SentSuccessfully', 412, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'SendingFailed', 3, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'ReceivedSuccessfully', 96, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'ReceivingFailed', 1, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsServerHealthAvailability', 100, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsThreadHealthAvailability', 100, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsJdbcHealthAvailability', 50, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsIncidents', 1, NULL);
+INSERT INTO wls_metric_values (target_type, metric_name, metric_column, key_value, value) VALUES
+  ('oracle_portal', 'Portal_DBProvider', 'executeTime.avg', 'ORDERS_PORTLET', 120.5),
+  ('oracle_portal', 'Portal_DBProvider', 'executeTime.maxTime', 'ORDERS_PORTLET', 410),
+  ('oracle_portal', 'Portal_DBProvider', 'executeTime.minTime', 'ORDERS_PORTLET', 35);
 INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, metric_type)
-  SELECT SYS_GUID(), metric_name, metric_column, target_type, '1.0', CASE WHEN string_value IS NULL THEN 0 ELSE 1 END
-    FROM wls_metric_values;
+  SELECT SYS_GUID(), metric_name, metric_column, target_type, '1.0', MAX(CASE WHEN string_value IS NULL THEN 0 ELSE 1 END)
+    FROM wls_metric_values GROUP BY metric_name, metric_column, target_type;
 INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value, string_value)
-  SELECT t.target_guid, m.metric_guid, ' ', LOCALTIMESTAMP, v.value, v.string_value
+  SELECT t.target_guid, m.metric_guid, NVL(v.key_value, ' '), LOCALTIMESTAMP, v.value, v.string_value
     FROM wls_metric_values v, mgmt_metrics m, mgmt_targets t
    WHERE m.target_type = v.target_type AND m.metric_name = v.metric_name AND m.metric_column = v.metric_column
      AND t.target_type = v.target_type AND t.target_name LIKE '/Farm_base_domain/%';
 DROP TABLE wls_metric_values;
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
-  SELECT target_guid, 'version', '11.1.1.7.0' FROM mgmt_targets WHERE target_type IN ('oracle_oam', 'oracle_oim', 'oracle_oaam');
+  SELECT target_guid, 'version', '11.1.1.7.0' FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000E') AND HEXTORAW('43000000000000000000000000000013');
 INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
   SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
-    FROM mgmt_targets WHERE target_type IN ('oracle_oam', 'oracle_oim', 'oracle_oaam');
+    FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000E') AND HEXTORAW('43000000000000000000000000000013');

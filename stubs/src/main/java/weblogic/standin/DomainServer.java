@@ -14,7 +14,8 @@
  * The description: <domain> holding <mbean name="OBJECT_NAME"> elements, each with
  * <attribute name="NAME" [type="TYPE"] value="VALUE"/> (TYPE String when not given; int, long,
  * boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
- * children (or <value> children, for an array) are its items, or one of them with [] for an array whose items are <value> children) and
+ * children (or <value> children, for an array) are its items, TabularData, whose <value> children
+ * are its rows of items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
  * answer to a call with those arguments (none, when args is not given; an array argument written
  * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. A long value
@@ -51,6 +52,9 @@ import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.CompositeType;
 import javax.management.openmbean.OpenType;
 import javax.management.openmbean.SimpleType;
+import javax.management.openmbean.TabularData;
+import javax.management.openmbean.TabularDataSupport;
+import javax.management.openmbean.TabularType;
 import javax.management.remote.JMXAuthenticator;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
@@ -150,6 +154,8 @@ public class DomainServer
     String type = e.hasAttribute("type") ? e.getAttribute("type") : "String";
     if ("CompositeData".equals(type))
       return composite(e);
+    if ("TabularData".equals(type))
+      return table(e);
     if (!type.endsWith("[]"))
       return e.hasAttribute("value") ? scalar(type, e.getAttribute("value")) : null;
     String itemType = type.substring(0, type.length() - 2);
@@ -166,6 +172,21 @@ public class DomainServer
     return items.length > 0 ? items[0].getCompositeType()
            : new CompositeType("CompositeData", "items", new String[] { "none" }, new String[] { "none" },
                                new OpenType<?>[] { SimpleType.STRING });
+  }
+
+  /** The <value> children of the element (rows of <item>s) as a table indexed by the rows' first item in name order. */
+  private static TabularData table(Element e) throws Exception
+  {
+    List<Element> rows = children(e, "value");
+    CompositeData[] items = new CompositeData[rows.size()];
+    for (int i = 0; i < items.length; i++)
+      items[i] = composite(rows.get(i));
+    CompositeType rowType = itemsType(items);
+    TabularDataSupport table = new TabularDataSupport(
+      new TabularType("TabularData", "rows", rowType, new String[] { rowType.keySet().iterator().next() }));
+    for (CompositeData row : items)
+      table.put(row);
+    return table;
   }
 
   /** The <item name="NAME" [type="TYPE"] value="VALUE"/> children of the element as composite data. */

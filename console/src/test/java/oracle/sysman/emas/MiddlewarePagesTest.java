@@ -247,4 +247,16 @@ public class MiddlewarePagesTest
     String oaam = page("as/iam/oaam/oaamHome", DOMAIN + "/soa_server1/oaam", "oracle_oaam");
     assertTrue(oaam, oaam.contains("loginsSuccessful</dt><dd>180") && oaam.contains("runtimeAvgExeTime</dt><dd>21.5"));
   }
+
+  @Test
+  public void portalMessagingAndWebCenterHomesShowTheirSitesDriversAndMetrics() throws Exception
+  {
+    String portal = page("ai/portal/portalHome", DOMAIN + "/soa_server1/portal", "oracle_portal");
+    assertTrue(portal, portal.contains("portalUrl</dt><dd>http://portal.example.com:8090/portal/pls/portal<"));
+    assertTrue(portal, portal.contains("paramFloatFour=12.0") && portal.contains("paramFloatOne=120.5"));
+    String ums = page("ai/sdp/msgHome", DOMAIN + "/soa_server1/usermessagingserver", "oracle_sdpmessagingserver");
+    assertTrue(ums, ums.contains("recvCount=96, recvFailCount=1, sentCount=412") && ums.contains("usermessagingdriver-xmpp"));
+    String webcenter = page("ai/cat2/webcenter/appHome", DOMAIN + "/soa_server1/webcenter", "oracle_webcenter");
+    assertTrue(webcenter, webcenter.contains("platformType</dt><dd>weblogic<") && webcenter.contains("latestWlsHealthMetrics</dt><dd>{"));
+  }
 }

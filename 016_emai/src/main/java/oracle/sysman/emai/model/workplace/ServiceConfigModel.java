@@ -12521,12 +12521,11 @@ public class ServiceConfigModel extends EMASObject {
                                                            floatMetricColNames,
                                                            stringMetricColNames, NO_KEYS, true);
 
-      if (metricTable != null)
+      if (metricTable != null && !metricTable.isEmpty())
       {
         if (s_log.isFinerEnabled())
           s_log.finer("webcenter_portal_health_latest table size is: " + metricTable.size());
-        // Only the first row is read; an empty list makes get(0) throw, and that exception is
-        // caught below, so an empty PerfData is returned.
+        // Only the first row is read; without rows an empty PerfData is returned.
         Map<String, Object> metricRow = metricTable.get(0);
 
         Float wlsHealth = GetFloatMetric(metricRow, "wlsServerHealthAvailability");
@@ -12583,7 +12582,7 @@ public class ServiceConfigModel extends EMASObject {
         MyGetMetrics(this, "webcenter_portal_lastn_pages_latest", floatMetricColNames,
                      stringMetricColNames, NO_KEYS, true);
 
-      if (metricTable != null)
+      if (metricTable != null && !metricTable.isEmpty())
       {
         if (s_log.isFinerEnabled())
           s_log.finer("webcenter_portal_lastn_pages_latest table size is: " + metricTable.size());
@@ -12635,7 +12634,7 @@ public class ServiceConfigModel extends EMASObject {
         MyGetMetrics(this, "webcenter_portal_lastn_portlets_latest", floatMetricColNames,
                      stringMetricColNames, NO_KEYS, true);
 
-      if (metricTable != null)
+      if (metricTable != null && !metricTable.isEmpty())
       {
         if (s_log.isFinerEnabled())
           s_log.finer("webcenter_portal_lastn_portlets_latest table size is: " +
@@ -12689,7 +12688,7 @@ public class ServiceConfigModel extends EMASObject {
         MyGetMetrics(this, "webcenter_portal_lastn_document_downloads_latest", floatMetricColNames,
                      stringMetricColNames, NO_KEYS, true);
 
-      if (metricTable != null)
+      if (metricTable != null && !metricTable.isEmpty())
       {
         if (s_log.isFinerEnabled())
           s_log.finer("webcenter_portal_lastn_document_downloads_latest table size is: " +
@@ -12743,7 +12742,7 @@ public class ServiceConfigModel extends EMASObject {
         MyGetMetrics(this, "webcenter_portal_lastn_document_uploads_latest", floatMetricColNames,
                      stringMetricColNames, NO_KEYS, true);
 
-      if (metricTable != null)
+      if (metricTable != null && !metricTable.isEmpty())
       {
         if (s_log.isFinerEnabled())
           s_log.finer("webcenter_portal_lastn_document_uploads_latest table size is: " +
