@@ -13,7 +13,7 @@
  *
  * The description: <domain> holding <mbean name="OBJECT_NAME"> elements, each with
  * <attribute name="NAME" [type="TYPE"] value="VALUE"/> (TYPE String when not given; int, long,
- * boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
+ * short, byte, boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
  * children (or <value> children, for an array) are its items, TabularData, whose <value> children
  * are its rows of items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
@@ -202,7 +202,10 @@ public class DomainServer
       values[i] = value(items.get(i));
       types[i] = values[i] instanceof Integer ? SimpleType.INTEGER : values[i] instanceof Long ? SimpleType.LONG
                  : values[i] instanceof Boolean ? SimpleType.BOOLEAN : values[i] instanceof Double ? SimpleType.DOUBLE
+                 : values[i] instanceof Short ? SimpleType.SHORT : values[i] instanceof Byte ? SimpleType.BYTE
+                 : values[i] instanceof CompositeData ? ((CompositeData)values[i]).getCompositeType()
                  : values[i] instanceof CompositeData[] ? ArrayType.getArrayType(itemsType((CompositeData[])values[i]))
+                 : values[i] instanceof String[] ? ArrayType.getArrayType(SimpleType.STRING)
                  : SimpleType.STRING;
     }
     return new CompositeDataSupport(new CompositeType("CompositeData", "items", keys, keys, types), keys, values);
@@ -215,6 +218,8 @@ public class DomainServer
       case "CompositeData": return CompositeData.class;
       case "int": return int.class;
       case "long": return long.class;
+      case "short": return short.class;
+      case "byte": return byte.class;
       case "boolean": return boolean.class;
       case "double": return double.class;
       case "ObjectName": return ObjectName.class;
@@ -230,6 +235,8 @@ public class DomainServer
       case "long": return !text.trim().startsWith("now") ? Long.valueOf(text.trim())
                           : STARTED + (text.trim().length() > 3 ? Long.parseLong(text.trim().substring(3)) : 0);
       case "boolean": return Boolean.valueOf(text.trim());
+      case "short": return Short.valueOf(text.trim());
+      case "byte": return Byte.valueOf(text.trim());
       case "double": return Double.valueOf(text.trim());
       case "ObjectName": return new ObjectName(text.trim());
       case "String": return text;

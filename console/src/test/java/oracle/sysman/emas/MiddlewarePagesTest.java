@@ -259,4 +259,15 @@ public class MiddlewarePagesTest
     String webcenter = page("ai/cat2/webcenter/appHome", DOMAIN + "/soa_server1/webcenter", "oracle_webcenter");
     assertTrue(webcenter, webcenter.contains("platformType</dt><dd>weblogic<") && webcenter.contains("latestWlsHealthMetrics</dt><dd>{"));
   }
+
+  @Test
+  public void rightsManagementAndContentDeploymentPagesShowTheirSettings() throws Exception
+  {
+    String irm = page("ai/irm/irmGeneral", DOMAIN + "/soa_server1/IRM", "oracle_irm");
+    assertTrue(irm, irm.contains("serverURL</dt><dd>https://localhost:8001/irm_desktop<") && irm.contains("selectedDevCount</dt><dd>2<"));
+    String ds = page("ai/ds/home", DOMAIN + "/soa_server1/ds", "oracle_ds");
+    assertTrue(ds, ds.contains("deploymentServerVersion</dt><dd>11.1.1.7.0<"));
+    String config = page("ai/ds/config", DOMAIN + "/soa_server1/ds", "oracle_ds");
+    assertTrue(config, config.contains("hidden=true, index=1, path=/u01/ds/archive") && config.contains("port=443, proxy=proxy.example.com"));
+  }
 }
