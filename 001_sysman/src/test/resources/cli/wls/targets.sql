@@ -114,8 +114,8 @@ INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collectio
 
 -- The applications of soa_server1 whose homes read metrics: Access Manager oam, Identity Manager
 -- oim, Adaptive Access Manager oaam, Portal portal, the user messaging server
--- usermessagingserver and WebCenter webcenter (and IRM and the content deployment server ds, which
--- read the domain's MBeans), with the metrics their homes read as their agent
+-- usermessagingserver and WebCenter webcenter (and IRM, the content deployment server ds and the
+-- authorization policy manager apm, which read the domain's MBeans), with the metrics their homes read as their agent
 -- last collected them (each a metric, a column, its key (' ' for none) and its value; a string
 -- value for a string column).
 INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, type_meta_ver) VALUES
@@ -126,13 +126,16 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, h
   (HEXTORAW('4300000000000000000000000000000E'), '/Farm_base_domain/base_domain/soa_server1/usermessagingserver', 'oracle_sdpmessagingserver', 'usermessagingserver', 'localhost', '1.0'),
   (HEXTORAW('43000000000000000000000000000010'), '/Farm_base_domain/base_domain/soa_server1/webcenter', 'oracle_webcenter', 'webcenter', 'localhost', '1.0'),
   (HEXTORAW('4300000000000000000000000000000D'), '/Farm_base_domain/base_domain/soa_server1/IRM', 'oracle_irm', 'IRM', 'localhost', '1.0'),
-  (HEXTORAW('43000000000000000000000000000014'), '/Farm_base_domain/base_domain/soa_server1/ds', 'oracle_ds', 'ds', 'localhost', '1.0');
+  (HEXTORAW('43000000000000000000000000000014'), '/Farm_base_domain/base_domain/soa_server1/ds', 'oracle_ds', 'ds', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000015'), '/Farm_base_domain/base_domain/soa_server1/apm', 'oracle_apm', 'apm', 'localhost', '1.0');
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
   (HEXTORAW('4300000000000000000000000000000F'), 'ServerNames', 'soa_server1'),
   (HEXTORAW('4300000000000000000000000000000F'), 'appName', 'portal'),
   (HEXTORAW('4300000000000000000000000000000E'), 'ObjectName', 'com.bea:Name=usermessagingserver,Location=soa_server1,Type=ApplicationRuntime'),
   (HEXTORAW('43000000000000000000000000000010'), 'serverType', 'weblogic'),
   (HEXTORAW('43000000000000000000000000000014'), 'appName', 'ds'),
+  (HEXTORAW('43000000000000000000000000000015'), 'ServerNames', 'soa_server1'),
+  (HEXTORAW('43000000000000000000000000000015'), 'appName', 'apm'),
   (HEXTORAW('43000000000000000000000000000014'), 'ObjectName', 'com.bea:Name=ds,Location=soa_server1,Type=ApplicationRuntime');
 CREATE TABLE wls_metric_values (target_type VARCHAR2(64), metric_name VARCHAR2(64), metric_column VARCHAR2(64),
                                 key_value VARCHAR2(256), value NUMBER, string_value VARCHAR2(256));
@@ -186,7 +189,12 @@ INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collectio
      AND t.target_type = v.target_type AND t.target_name LIKE '/Farm_base_domain/%';
 DROP TABLE wls_metric_values;
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
-  SELECT target_guid, 'version', '11.1.1.7.0' FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000014');
+  SELECT target_guid, 'version', '11.1.1.7.0' FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015')
+  UNION ALL SELECT target_guid, 'serverType', 'weblogic' FROM mgmt_targets
+   WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015')
+     AND target_type <> 'oracle_webcenter'
+  UNION ALL SELECT target_guid, 'isJRFEnabled', 'true' FROM mgmt_targets
+   WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015');
 INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
   SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
-    FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000014');
+    FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015');

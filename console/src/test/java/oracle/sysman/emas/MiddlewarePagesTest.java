@@ -270,4 +270,13 @@ public class MiddlewarePagesTest
     String config = page("ai/ds/config", DOMAIN + "/soa_server1/ds", "oracle_ds");
     assertTrue(config, config.contains("hidden=true, index=1, path=/u01/ds/archive") && config.contains("port=443, proxy=proxy.example.com"));
   }
+
+  @Test
+  public void deploymentAndWebServicesPagesShowTheApplicationsServerAndPorts() throws Exception
+  {
+    String apm = page("as/deployment/deploymentHome", DOMAIN + "/soa_server1/apm", "oracle_apm");
+    assertTrue(apm, apm.contains("displayName</dt><dd>apm<") && apm.contains("serverName</dt><dd>soa_server1<"));
+    String ws = page("as/wsmmt/oc4j", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
+    assertTrue(ws, ws.contains("childCount=1") && ws.contains("WseeRuntime=OrderService,Name=OrderServicePort"));
+  }
 }

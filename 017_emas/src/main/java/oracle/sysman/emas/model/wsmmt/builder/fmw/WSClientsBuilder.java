@@ -27,7 +27,8 @@ public class WSClientsBuilder extends AbstractBuilder
   public WSMMTNode build()
   {
     String server = WsmUtil.getJEEServerTargetName(getEMASObject());
-    WLS wls = new WLS(server, getMBeanServerConnection(), null);
+    // the server's runtime MBeans are keyed by its name, the last part of its target name
+    WLS wls = new WLS(server.substring(server.lastIndexOf('/') + 1), getMBeanServerConnection(), null);
     for (ObjectName name : wls.getWSClientObjectNames())
     {
       String appName = name.getKeyProperty("Application");
