@@ -87,3 +87,114 @@ INSERT INTO mgmt_metrics_raw (target_guid, metric_guid, key_value, collection_ti
    WHERE target_guid = HEXTORAW('4300000000000000000000000000000C')
   UNION ALL SELECT target_guid, metric_guid, key_value, LOCALTIMESTAMP - INTERVAL '30' MINUTE, value FROM mgmt_current_metrics
    WHERE target_guid = HEXTORAW('4300000000000000000000000000000C');
+
+-- The servers' jvm, server and server_overview metrics (weblogic_j2eeserver, the server home) as
+-- their agent last collected them: JDK, heap and CPU, start time and state (2, running), and a
+-- few of the overview's counts; JDK vendor and version are strings (metric_type 1).
+UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_type = 'weblogic_j2eeserver' AND target_name LIKE '/Farm_base_domain/%';
+INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, metric_type) VALUES
+  (HEXTORAW('43000000000000000000000000000501'), 'jvm', 'cpuUsage.percentage', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000502'), 'jvm', 'heapUsed.value', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000503'), 'jvm', 'jdkVendor.value', 'weblogic_j2eeserver', '1.0', 1),
+  (HEXTORAW('43000000000000000000000000000504'), 'jvm', 'jdkVersion.value', 'weblogic_j2eeserver', '1.0', 1),
+  (HEXTORAW('43000000000000000000000000000505'), 'server', 'startTime.value', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000506'), 'server', 'state.value', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000507'), 'server_overview', 'session.active', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000508'), 'server_overview', 'service.throughput', 'weblogic_j2eeserver', '1.0', 0),
+  (HEXTORAW('43000000000000000000000000000509'), 'server_overview', 'wmPending.active', 'weblogic_j2eeserver', '1.0', 0);
+INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value, string_value)
+  SELECT t.target_guid, m.metric_guid, ' ', LOCALTIMESTAMP,
+         CASE m.metric_column WHEN 'cpuUsage.percentage' THEN 12.5 WHEN 'heapUsed.value' THEN 512
+           WHEN 'startTime.value' THEN 1700000000000 WHEN 'state.value' THEN 2 WHEN 'session.active' THEN 4
+           WHEN 'service.throughput' THEN 30 WHEN 'wmPending.active' THEN 0 END,
+         CASE m.metric_column WHEN 'jdkVendor.value' THEN 'Oracle Corporation' WHEN 'jdkVersion.value' THEN '1.6.0_29' END
+    FROM mgmt_targets t, mgmt_metrics m
+   WHERE t.target_type = 'weblogic_j2eeserver' AND t.target_name LIKE '/Farm_base_domain/%'
+     AND m.target_type = t.target_type AND m.type_meta_ver = '1.0';
+
+-- The applications of soa_server1 whose homes read metrics: Access Manager oam, Identity Manager
+-- oim, Adaptive Access Manager oaam, Portal portal, the user messaging server
+-- usermessagingserver and WebCenter webcenter (and IRM, the content deployment server ds and the
+-- authorization policy manager apm, which read the domain's MBeans), with the metrics their homes read as their agent
+-- last collected them (each a metric, a column, its key (' ' for none) and its value; a string
+-- value for a string column).
+INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, type_meta_ver) VALUES
+  (HEXTORAW('43000000000000000000000000000011'), '/Farm_base_domain/base_domain/soa_server1/oam', 'oracle_oam', 'oam', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000012'), '/Farm_base_domain/base_domain/soa_server1/oim', 'oracle_oim', 'oim', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000013'), '/Farm_base_domain/base_domain/soa_server1/oaam', 'oracle_oaam', 'oaam', 'localhost', '1.0'),
+  (HEXTORAW('4300000000000000000000000000000F'), '/Farm_base_domain/base_domain/soa_server1/portal', 'oracle_portal', 'portal', 'localhost', '1.0'),
+  (HEXTORAW('4300000000000000000000000000000E'), '/Farm_base_domain/base_domain/soa_server1/usermessagingserver', 'oracle_sdpmessagingserver', 'usermessagingserver', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000010'), '/Farm_base_domain/base_domain/soa_server1/webcenter', 'oracle_webcenter', 'webcenter', 'localhost', '1.0'),
+  (HEXTORAW('4300000000000000000000000000000D'), '/Farm_base_domain/base_domain/soa_server1/IRM', 'oracle_irm', 'IRM', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000014'), '/Farm_base_domain/base_domain/soa_server1/ds', 'oracle_ds', 'ds', 'localhost', '1.0'),
+  (HEXTORAW('43000000000000000000000000000015'), '/Farm_base_domain/base_domain/soa_server1/apm', 'oracle_apm', 'apm', 'localhost', '1.0');
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
+  (HEXTORAW('4300000000000000000000000000000F'), 'ServerNames', 'soa_server1'),
+  (HEXTORAW('4300000000000000000000000000000F'), 'appName', 'portal'),
+  (HEXTORAW('4300000000000000000000000000000E'), 'ObjectName', 'com.bea:Name=usermessagingserver,Location=soa_server1,Type=ApplicationRuntime'),
+  (HEXTORAW('43000000000000000000000000000010'), 'serverType', 'weblogic'),
+  (HEXTORAW('43000000000000000000000000000014'), 'appName', 'ds'),
+  (HEXTORAW('43000000000000000000000000000015'), 'ServerNames', 'soa_server1'),
+  (HEXTORAW('43000000000000000000000000000015'), 'appName', 'apm'),
+  (HEXTORAW('43000000000000000000000000000014'), 'ObjectName', 'com.bea:Name=ds,Location=soa_server1,Type=ApplicationRuntime');
+CREATE TABLE wls_metric_values (target_type VARCHAR2(64), metric_name VARCHAR2(64), metric_column VARCHAR2(64),
+                                key_value VARCHAR2(256), value NUMBER, string_value VARCHAR2(256));
+INSERT INTO wls_metric_values (target_type, metric_name, metric_column, value, string_value) VALUES
+  ('oracle_oam', 'Authentications', 'ServerName', NULL, 'soa_server1'),
+  ('oracle_oam', 'Authentications', 'AuthnLatency', 35, NULL),
+  ('oracle_oam', 'Authentications', 'AuthnRequests.persec', 14.2, NULL),
+  ('oracle_oam', 'Authentications', 'AuthnSuccessFailure.rate', 98, NULL),
+  ('oracle_oam', 'Authorizations', 'ServerName', NULL, 'soa_server1'),
+  ('oracle_oam', 'Authorizations', 'AuthzLatency', 12, NULL),
+  ('oracle_oam', 'Authorizations', 'AuthzRequests.persec', 40.5, NULL),
+  ('oracle_oam', 'Authorizations', 'AuthzSuccessFailure.rate', 99, NULL),
+  ('oracle_oim', 'Overall', 'CompletedAdapterExec', 120, NULL),
+  ('oracle_oim', 'Overall', 'CompletedEventExec', 340, NULL),
+  ('oracle_oim', 'Overall', 'CompletedJMSMsg', 75, NULL),
+  ('oracle_oim', 'SPMLWebService', 'TotalRequests', 18, NULL),
+  ('oracle_oim', 'SPMLWebService', 'AvgRequest', 250, NULL),
+  ('oracle_oaam', 'Logins', 'LoginSuccess_persec', 3, NULL),
+  ('oracle_oaam', 'Logins', 'Login_Success_delta', 180, NULL),
+  ('oracle_oaam', 'Logins', 'Login_Failed_delta', 7, NULL),
+  ('oracle_oaam', 'RunTimes_Execution', 'ActiveThreads', 4, NULL),
+  ('oracle_oaam', 'RunTimes_Execution', 'AvgExecutionTime', 21.5, NULL),
+  ('oracle_oaam', 'RunTimes_Execution', 'Completed_delta', 960, NULL),
+  ('oracle_oaam', 'Models_Execution', 'ActiveThreads', 2, NULL),
+  ('oracle_oaam', 'Models_Execution', 'AvgExecutionTime', 8.25, NULL),
+  ('oracle_oaam', 'Models_Execution', 'Completed_delta', 410, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http100.value', 0, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http200.value', 1520, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http300.value', 35, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http400.value', 12, NULL),
+  ('oracle_portal', 'PageResponseMetrics', 'http500.value', 2, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'SentSuccessfully', 412, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'SendingFailed', 3, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'ReceivedSuccessfully', 96, NULL),
+  ('oracle_sdpmessagingserver', 'message_counts_inst', 'ReceivingFailed', 1, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsServerHealthAvailability', 100, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsThreadHealthAvailability', 100, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsJdbcHealthAvailability', 50, NULL),
+  ('oracle_webcenter', 'webcenter_portal_health_latest', 'wlsIncidents', 1, NULL);
+INSERT INTO wls_metric_values (target_type, metric_name, metric_column, key_value, value) VALUES
+  ('oracle_portal', 'Portal_DBProvider', 'executeTime.avg', 'ORDERS_PORTLET', 120.5),
+  ('oracle_portal', 'Portal_DBProvider', 'executeTime.maxTime', 'ORDERS_PORTLET', 410),
+  ('oracle_portal', 'Portal_DBProvider', 'executeTime.minTime', 'ORDERS_PORTLET', 35);
+INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, metric_type)
+  SELECT SYS_GUID(), metric_name, metric_column, target_type, '1.0', MAX(CASE WHEN string_value IS NULL THEN 0 ELSE 1 END)
+    FROM wls_metric_values GROUP BY metric_name, metric_column, target_type;
+INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value, string_value)
+  SELECT t.target_guid, m.metric_guid, NVL(v.key_value, ' '), LOCALTIMESTAMP, v.value, v.string_value
+    FROM wls_metric_values v, mgmt_metrics m, mgmt_targets t
+   WHERE m.target_type = v.target_type AND m.metric_name = v.metric_name AND m.metric_column = v.metric_column
+     AND t.target_type = v.target_type AND t.target_name LIKE '/Farm_base_domain/%';
+DROP TABLE wls_metric_values;
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)
+  SELECT target_guid, 'version', '11.1.1.7.0' FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015')
+  UNION ALL SELECT target_guid, 'serverType', 'weblogic' FROM mgmt_targets
+   WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015')
+     AND target_type <> 'oracle_webcenter'
+  UNION ALL SELECT target_guid, 'isJRFEnabled', 'true' FROM mgmt_targets
+   WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015');
+INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
+  SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
+    FROM mgmt_targets WHERE target_guid BETWEEN HEXTORAW('4300000000000000000000000000000D') AND HEXTORAW('43000000000000000000000000000015');

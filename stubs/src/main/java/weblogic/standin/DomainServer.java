@@ -6,17 +6,19 @@
  * RMI registry on PORT, under the JNDI names of the domain runtime, edit and runtime MBean servers
  * (the t3 client provider of weblogic.management.remote.t3 reaches them for t3 URLs). The login is
  * USER with PASSWORD. Attributes set through JMX are kept while it runs; an operation answers the
- * value the file gives for it, and lookupTYPE(name) the MBean of that type and name among the
- * MBean's attribute values.
+ * value the file gives for it with the arguments of the call, and lookupTYPE(name) the MBean of
+ * that type and name among the MBean's attribute values.
  *
  *   java weblogic.standin.DomainServer PORT USER PASSWORD DOMAIN_FILE
  *
  * The description: <domain> holding <mbean name="OBJECT_NAME"> elements, each with
  * <attribute name="NAME" [type="TYPE"] value="VALUE"/> (TYPE String when not given; int, long,
- * boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
- * children (or <value> children, for an array) are its items, or one of them with [] for an array whose items are <value> children) and
+ * short, byte, boolean, double, ObjectName, CompositeData, whose <item name="NAME" [type="TYPE"] value="VALUE"/>
+ * children (or <value> children, for an array) are its items, TabularData, whose <value> children
+ * are its rows of items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
- * answer to a call with those arguments (or with any, when none are given). A long value
+ * answer to a call with those arguments (none, when args is not given; an array argument written
+ * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. A long value
  * now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain did
  * while it ran: instances, faults, activation).
  */
@@ -26,6 +28,7 @@ import java.io.File;
 import java.lang.reflect.Array;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,6 +52,9 @@ import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.CompositeType;
 import javax.management.openmbean.OpenType;
 import javax.management.openmbean.SimpleType;
+import javax.management.openmbean.TabularData;
+import javax.management.openmbean.TabularDataSupport;
+import javax.management.openmbean.TabularType;
 import javax.management.remote.JMXAuthenticator;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
@@ -148,6 +154,8 @@ public class DomainServer
     String type = e.hasAttribute("type") ? e.getAttribute("type") : "String";
     if ("CompositeData".equals(type))
       return composite(e);
+    if ("TabularData".equals(type))
+      return table(e);
     if (!type.endsWith("[]"))
       return e.hasAttribute("value") ? scalar(type, e.getAttribute("value")) : null;
     String itemType = type.substring(0, type.length() - 2);
@@ -166,6 +174,21 @@ public class DomainServer
                                new OpenType<?>[] { SimpleType.STRING });
   }
 
+  /** The <value> children of the element (rows of <item>s) as a table indexed by the rows' first item in name order. */
+  private static TabularData table(Element e) throws Exception
+  {
+    List<Element> rows = children(e, "value");
+    CompositeData[] items = new CompositeData[rows.size()];
+    for (int i = 0; i < items.length; i++)
+      items[i] = composite(rows.get(i));
+    CompositeType rowType = itemsType(items);
+    TabularDataSupport table = new TabularDataSupport(
+      new TabularType("TabularData", "rows", rowType, new String[] { rowType.keySet().iterator().next() }));
+    for (CompositeData row : items)
+      table.put(row);
+    return table;
+  }
+
   /** The <item name="NAME" [type="TYPE"] value="VALUE"/> children of the element as composite data. */
   private static CompositeData composite(Element e) throws Exception
   {
@@ -179,7 +202,10 @@ public class DomainServer
       values[i] = value(items.get(i));
       types[i] = values[i] instanceof Integer ? SimpleType.INTEGER : values[i] instanceof Long ? SimpleType.LONG
                  : values[i] instanceof Boolean ? SimpleType.BOOLEAN : values[i] instanceof Double ? SimpleType.DOUBLE
+                 : values[i] instanceof Short ? SimpleType.SHORT : values[i] instanceof Byte ? SimpleType.BYTE
+                 : values[i] instanceof CompositeData ? ((CompositeData)values[i]).getCompositeType()
                  : values[i] instanceof CompositeData[] ? ArrayType.getArrayType(itemsType((CompositeData[])values[i]))
+                 : values[i] instanceof String[] ? ArrayType.getArrayType(SimpleType.STRING)
                  : SimpleType.STRING;
     }
     return new CompositeDataSupport(new CompositeType("CompositeData", "items", keys, keys, types), keys, values);
@@ -192,6 +218,8 @@ public class DomainServer
       case "CompositeData": return CompositeData.class;
       case "int": return int.class;
       case "long": return long.class;
+      case "short": return short.class;
+      case "byte": return byte.class;
       case "boolean": return boolean.class;
       case "double": return double.class;
       case "ObjectName": return ObjectName.class;
@@ -207,6 +235,8 @@ public class DomainServer
       case "long": return !text.trim().startsWith("now") ? Long.valueOf(text.trim())
                           : STARTED + (text.trim().length() > 3 ? Long.parseLong(text.trim().substring(3)) : 0);
       case "boolean": return Boolean.valueOf(text.trim());
+      case "short": return Short.valueOf(text.trim());
+      case "byte": return Byte.valueOf(text.trim());
       case "double": return Double.valueOf(text.trim());
       case "ObjectName": return new ObjectName(text.trim());
       case "String": return text;
@@ -261,18 +291,16 @@ public class DomainServer
     }
 
     /**
-     * The answer the description gives for the operation; lookupTYPE(name), when the description
+     * The answer the description gives for the operation with these arguments; lookupTYPE(name), when the description
      * gives none, is the MBean of that type and name among this one's attribute values, or null.
      */
     public synchronized Object invoke(String name, Object[] params, String[] signature) throws ReflectionException
     {
       StringBuilder args = new StringBuilder();
       for (int i = 0; params != null && i < params.length; i++)
-        args.append(i > 0 ? "," : "").append(params[i]);
+        args.append(i > 0 ? "," : "").append(params[i] instanceof Object[] ? Arrays.toString((Object[])params[i]) : params[i]);
       if (m_operations.containsKey(name + "(" + args + ")"))
         return m_operations.get(name + "(" + args + ")");
-      if (m_operations.containsKey(name + "()"))
-        return m_operations.get(name + "()");
       if (!name.startsWith("lookup") || params == null || params.length != 1)
         throw new ReflectionException(new NoSuchMethodException(name));
       for (Object value : m_attributes.values())

@@ -1,9 +1,11 @@
 package oracle.sysman.emas;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -11,12 +13,32 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Locale;
 import java.util.Scanner;
+
+import javax.naming.Context;
 
 import javax.management.remote.JMXConnectorServer;
 
+import oracle.soa.management.facade.Locator;
+import oracle.soa.management.facade.LocatorFactory;
+import oracle.soa.management.util.CompositeInstanceFilter;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emai.model.sca.fault.IFault;
+import oracle.sysman.emai.model.sca.fault.IFaultAppModel;
+import oracle.sysman.emai.model.sca.fault.RecoveryAction;
+import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
+import oracle.sysman.emai.model.sca.share.blocks.PartitionDN;
+import oracle.sysman.emai.model.sca.share.composite.CompositeInstanceInfo;
+import oracle.sysman.emai.model.sca.share.composite.CompositeInstances;
+import oracle.sysman.emai.model.sca.share.composite.IAppCompositeInstancesModel;
+import oracle.sysman.emai.model.sca.share.composite.infra.SOAInfraFaultFilter;
+import oracle.sysman.emai.model.sca.share.composite.infra.SOAInfraFaultModel;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -42,6 +64,7 @@ public class MiddlewarePagesTest
   private static JMXConnectorServer[] s_domain;
   private static String s_base;
   private static String s_cookie;
+  private static int s_port;
 
   /** Starts the stand-in domain on a free port, as weblogic/welcome1; gives the port. */
   static int startDomain(JMXConnectorServer[][] servers) throws Exception
@@ -102,6 +125,7 @@ public class MiddlewarePagesTest
   {
     JMXConnectorServer[][] domain = new JMXConnectorServer[1][];
     int port = startDomain(domain);
+    s_port = port;
     s_domain = domain[0];
     s_server = new Server();
     ServerConnector connector = new ServerConnector(s_server);
@@ -141,9 +165,10 @@ public class MiddlewarePagesTest
     String domain = page("as/as/domainHome", DOMAIN, "weblogic_domain");
     assertTrue(domain, domain.contains("displayName=soa_server1") && domain.contains("clusterTargetName=" + DOMAIN + "/bi_cluster"));
     assertTrue(domain, domain.contains("clusterAddress=localhost:9704, displayName=bi_cluster, loadAlgorithm=Round Robin"));
-    assertTrue(domain, domain.contains("href=http://localhost:7001/console/console.portal"));
+    assertTrue(domain, domain.contains("console.portal?_nfpb=true&amp;handle=com.bea:Name=base_domain,Type=Domain"));
     String server = page("as/as/serverHome", DOMAIN + "/bi_server1", "weblogic_j2eeserver");
     assertTrue(server, server.contains("cluster=bi_cluster") && server.contains("statusText=Running"));
+    assertTrue(server, server.contains("jdkVersion=1.6.0_29") && server.contains("domainVersion</dt><dd>10.3.6.0"));
     String cluster = page("as/as/clusterHome", DOMAIN + "/bi_cluster", "weblogic_cluster");
     assertTrue(cluster, cluster.contains("messagingMode=Unicast, numServers=1"));
   }
@@ -155,6 +180,8 @@ public class MiddlewarePagesTest
     assertTrue(ds, ds.contains("jndiName=jdbc/SOADataSource") && ds.contains("targetsString=soa_server1"));
     String creds = page("as/security/credentialStoreHome", DOMAIN, "weblogic_domain");
     assertTrue(creds, creds.contains("mapName=BIP.SYSTEM.MAP"));
+    String farmCreds = page("as/discovery/setFarmCreds", "Farm_base_domain", "oracle_ias_farm");
+    assertTrue(farmCreds, farmCreds.contains("username</dt><dd>monitor<") && farmCreds.contains("password</dt><dd>monitor1<"));
   }
 
   @Test
@@ -168,6 +195,9 @@ public class MiddlewarePagesTest
     assertTrue(mds, mds.contains("name=owsm"));
     String dip = page("as/iam/dip/dipHomePage", DOMAIN + "/soa_server1/DIP", "oracle_eps_server");
     assertTrue(dip, dip.contains("backingDir</dt><dd>OID") && dip.contains("ADEXPORT="));
+    assertFalse(dip, dip.contains("OLDIMPORT"));
+    String prov = page("as/iam/dip/provProfiles", DOMAIN + "/soa_server1/DIP", "oracle_eps_server");
+    assertTrue(prov, prov.contains("profileName=FusionApps, profileVersion=3.0"));
   }
 
   @Test
@@ -176,7 +206,77 @@ public class MiddlewarePagesTest
     String infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(infra, infra.contains("componentsCount=1, faultCount=1, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
     assertTrue(infra, infra.contains("totalCount=3"));
+
+    // the fault aborted and an instance purged through the SOA models are gone from the next read
+    Hashtable<String, Object> env = new Hashtable<String, Object>();
+    env.put(Context.PROVIDER_URL, "t3://localhost:" + s_port);
+    env.put(Context.SECURITY_PRINCIPAL, "weblogic");
+    env.put(Context.SECURITY_CREDENTIALS, "welcome1");
+    final Locator locator = LocatorFactory.createLocator(env);
+    Object app = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IFaultAppModel.class,
+      IAppCompositeInstancesModel.class }, (proxy, m, args) -> m.getName().equals("getLocator") ? locator
+        : m.getName().equals("getLocale") ? Locale.ENGLISH : m.getReturnType() == boolean.class ? false : null);
+    SOAInfraFaultModel faults = new SOAInfraFaultModel((IFaultAppModel)app);
+    List<IFault> recoverable = new ArrayList<IFault>();
+    for (IFault fault : faults.getFaults(new SOAInfraFaultFilter(), 0, 10))
+      if (fault.isRecoverable())
+        recoverable.add(fault);
+    faults.recoverFaults(recoverable, RecoveryAction.ACTION_ABORT);
+    CompositeInstanceFilter second = new CompositeInstanceFilter();
+    second.setId("10002");
+    CompositeDN orderBooking = new CompositeDN(PartitionDN.createFromName("default"), "OrderBooking", "1.0");
+    new CompositeInstances((IAppCompositeInstancesModel)app)
+      .deleteInstances(Arrays.asList(new CompositeInstanceInfo(locator.getCompositeInstances(second).get(0), orderBooking)));
+    infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(infra, recoverable.size() == 1 && infra.contains("componentsCount=1, faultCount=0, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
+    assertTrue(infra, infra.contains("totalCount=2"));
+
     String adf = page("ai/adf/adfHome", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
     assertTrue(adf, adf.contains("amPoolName=OrderEntryAM, avgCreationTime=42.5") && adf.contains("requestCount=9"));
+  }
+
+  @Test
+  public void identityManagementHomesShowTheirMetrics() throws Exception
+  {
+    String oam = page("as/iam/oam/oamHome", DOMAIN + "/soa_server1/oam", "oracle_oam");
+    assertTrue(oam, oam.contains("authenticationsPerSec</dt><dd>14.2") && oam.contains("avgAuthorizationResponseLatency</dt><dd>12<"));
+    String services = page("as/iam/oam/oamServices", DOMAIN + "/soa_server1/oam&serviceName=OAM", "oracle_oam");
+    assertFalse(services, services.contains("unexpected error"));
+    String oim = page("as/iam/oim/oimHome", DOMAIN + "/soa_server1/oim", "oracle_oim");
+    assertTrue(oim, oim.contains("totalEventExec</dt><dd>340") && oim.contains("incomingCall</dt><dd>18"));
+    String oaam = page("as/iam/oaam/oaamHome", DOMAIN + "/soa_server1/oaam", "oracle_oaam");
+    assertTrue(oaam, oaam.contains("loginsSuccessful</dt><dd>180") && oaam.contains("runtimeAvgExeTime</dt><dd>21.5"));
+  }
+
+  @Test
+  public void portalMessagingAndWebCenterHomesShowTheirSitesDriversAndMetrics() throws Exception
+  {
+    String portal = page("ai/portal/portalHome", DOMAIN + "/soa_server1/portal", "oracle_portal");
+    assertTrue(portal, portal.contains("portalUrl</dt><dd>http://portal.example.com:8090/portal/pls/portal<"));
+    assertTrue(portal, portal.contains("paramFloatFour=12.0") && portal.contains("paramFloatOne=120.5"));
+    String ums = page("ai/sdp/msgHome", DOMAIN + "/soa_server1/usermessagingserver", "oracle_sdpmessagingserver");
+    assertTrue(ums, ums.contains("recvCount=96, recvFailCount=1, sentCount=412") && ums.contains("usermessagingdriver-xmpp"));
+    String webcenter = page("ai/cat2/webcenter/appHome", DOMAIN + "/soa_server1/webcenter", "oracle_webcenter");
+    assertTrue(webcenter, webcenter.contains("platformType</dt><dd>weblogic<") && webcenter.contains("latestWlsHealthMetrics</dt><dd>{"));
+  }
+
+  @Test
+  public void rightsManagementAndContentDeploymentPagesShowTheirSettings() throws Exception
+  {
+    String irm = page("ai/irm/irmGeneral", DOMAIN + "/soa_server1/IRM", "oracle_irm");
+    assertTrue(irm, irm.contains("serverURL</dt><dd>https://localhost:8001/irm_desktop<") && irm.contains("selectedDevCount</dt><dd>2<"));
+    String ds = page("ai/ds/home", DOMAIN + "/soa_server1/ds", "oracle_ds");
+    assertTrue(ds, ds.contains("deploymentServerVersion</dt><dd>11.1.1.7.0<"));
+    String config = page("ai/ds/config", DOMAIN + "/soa_server1/ds", "oracle_ds");
+    assertTrue(config, config.contains("hidden=true, index=1, path=/u01/ds/archive") && config.contains("port=443, proxy=proxy.example.com"));
+  }
+
+  @Test
+  public void deploymentAndWebServicesPagesShowTheApplicationsServerAndPorts() throws Exception
+  {
+    String apm = page("as/deployment/deploymentHome", DOMAIN + "/soa_server1/apm", "oracle_apm");
+    assertTrue(apm, apm.contains("displayName</dt><dd>apm<") && apm.contains("serverName</dt><dd>soa_server1<"));
+    String ws = page("as/wsmmt/oc4j", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
+    assertTrue(ws, ws.contains("childCount=1") && ws.contains("WseeRuntime=OrderService,Name=OrderServicePort"));
   }
 }
