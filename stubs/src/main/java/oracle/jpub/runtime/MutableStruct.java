@@ -30,7 +30,8 @@ public class MutableStruct
 
   public MutableStruct(STRUCT struct, int[] sqlTypes, ORADataFactory[] factories) throws SQLException
   {
-    this.values = struct.getOracleAttributes();
+    Object[] attributes = struct.getOracleAttributes();
+    this.values = java.util.Arrays.copyOf(attributes, attributes.length, Object[].class);
     this.sqlTypes = sqlTypes;
     this.factories = factories;
     this.conn = struct.getJavaSqlConnection();

@@ -575,8 +575,8 @@ public class RepInstance
 	 *
 	 * @param	snapshotGuid	the Universal Id of any associated snapshot.
 	 *
-	 * @return the instance roles of the associated instances, or null
-	 * if there are none.
+	 * @return the instance roles of the associated instances (none: an
+	 * empty array).
 	 */
 	CmdbInstanceRole[] getAssociatedInstancesBatch(
   			CmdbInstanceName instanceName,		/* in */
@@ -636,9 +636,9 @@ public class RepInstance
 								destRolesStringBag,
 			   					snapshotGuid
 								});
-			// No matching rows gives null, not an empty array, so callers must check for null.
+			// No matching rows gives an empty array, which the callers iterate.
 			if(instanceRoles.size() == 0)
-				return null;				
+				return new CmdbInstanceRole[0];
 
 			// The list is never empty here, so the one-element seed array is either filled
 			// directly for one row or replaced by a correctly sized array for more.
