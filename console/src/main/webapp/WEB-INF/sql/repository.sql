@@ -2945,15 +2945,16 @@ ALTER TABLE mgmt_created_users ADD "SYSTEM_USER" NUMBER DEFAULT 0;
 -- discover or add by hand, the targets discovered and not yet promoted (ignore_target 1 when
 -- ignored, target_saved 1 once added), and their associations among themselves.
 CREATE TABLE mgmt_disc_plugins (
-  plugin_guid            RAW(16) PRIMARY KEY,
+  plugin_guid            RAW(16) DEFAULT SYS_GUID() PRIMARY KEY,
   plugin_name            VARCHAR2(128) NOT NULL,
+  plugin_version         VARCHAR2(64),
   display_name           VARCHAR2(256),
   display_nlsid          VARCHAR2(64),
-  plugin_resource_bundle VARCHAR2(256)
+  plugin_resource_bundle VARCHAR2(256),
+  save_impl_class        VARCHAR2(256)
 );
 CREATE TABLE mgmt_disc_plugin_types (
   plugin_guid         RAW(16),
-  plugin_name         VARCHAR2(128) NOT NULL,
   target_type         VARCHAR2(64) NOT NULL,
   can_discover        NUMBER(1) DEFAULT 0,
   can_custom_discover NUMBER(1) DEFAULT 0,
@@ -3218,10 +3219,11 @@ INSERT INTO mgmt$model_class_extends VALUES ('TARGET', 'CMDBOBJECT', 'oracle.sys
 INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
   SELECT 'TARGET', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('cmdbIVID', 1, 'raw'),
     ('targetGuid', 2, 'raw'), ('targetName', 3, 'string'), ('targetType', 4, 'string'), ('hostName', 5, 'string'),
-    ('hostedByName', 6, 'string')) AS p(name, n, type);
+    ('hostedByName', 6, 'string'), ('cmdbClassName', 7, 'string'), ('cmdbPackageName', 8, 'string')) AS p(name, n, type);
 CREATE VIEW "TARGET" AS
   SELECT target_guid "cmdbIVID", target_guid "targetGuid", target_name "targetName", target_type "targetType",
-         host_name "hostName", host_name "hostedByName"
+         host_name "hostName", host_name "hostedByName", 'Target' "cmdbClassName",
+         'oracle.sysman.configuration' "cmdbPackageName"
     FROM mgmt_targets;
 -- Compliance results (EvaluationResults.getAllStandardsSummary, core.model.compliance.stdeval): the
 -- rule set of each standard of an evaluation and of the standards it includes (a root standard's own
@@ -3744,3 +3746,131 @@ CREATE ALIAS em_event_rule.update_rules_ticketing FOR 'oracle.jdbc.standin.Event
 CREATE SCHEMA mgmt_cntr_notif;
 CREATE ALIAS mgmt_cntr_notif.get_ticket_device FOR 'oracle.jdbc.standin.EventRuleRoutines.getTicketDevice';
 CREATE ALIAS mgmt_cntr_notif.get_notifiers FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotifiers';
+
+-- Change advice, the CMDB instance browser, the plug-in library, discovery and the compliance library
+-- (chman.ca, core.model.cmdb, core.model.provapp.lcm, emxplugin, core.model.discovery,
+-- core.model.compliance.library). The flattened associations: each group or system with its members at
+-- every level (is_membership 1, from mgmt_target_memberships), and each association of
+-- mgmt_target_assocs (0). The instances of the CMDB's classes, MGMT_MODEL_CMDB.GET_INSTANCES
+-- (oracle.jdbc.standin.CmdbRoutines). The plug-ins stored in the library: each plug-in of a type under
+-- the id MGMT_MP.generate_mp_guid gives its name and version, the set of its properties (each a
+-- collection of values) for the platforms it supports, and its complex properties (the required
+-- plug-ins, by instance); the discovery plug-ins' inputs, methods and the methods they refer to; the
+-- scheduled evaluations of compliance standards and EM_CONFIG_STD.get_repos_target_info
+-- (oracle.jdbc.standin.LibraryRoutines). Whether a target type's targets must be bound to a host.
+CREATE VIEW mgmt_flat_target_assoc (source_target_guid, assoc_target_guid, is_membership) AS
+  WITH RECURSIVE flat (source, member) AS (
+    SELECT RAWTOHEX(composite_target_guid), RAWTOHEX(member_target_guid) FROM mgmt_target_memberships
+    UNION SELECT flat.source, RAWTOHEX(m.member_target_guid) FROM flat, mgmt_target_memberships m
+           WHERE RAWTOHEX(m.composite_target_guid) = flat.member)
+  SELECT HEXTORAW(source), HEXTORAW(member), 1 FROM flat
+  UNION ALL SELECT source_target_guid, assoc_target_guid, 0 FROM mgmt_target_assocs;
+CREATE SCHEMA mgmt_model_cmdb;
+CREATE ALIAS mgmt_model_cmdb.get_instances FOR 'oracle.jdbc.standin.CmdbRoutines.getInstances';
+CREATE ALIAS mgmt_model_cmdb.get_associated_instances_batch FOR
+  'oracle.jdbc.standin.CmdbRoutines.getAssociatedInstancesBatch';
+CREATE TABLE mgmt_plugintype (
+  type_id     NUMBER PRIMARY KEY,
+  type_plugin VARCHAR2(64) NOT NULL
+);
+INSERT INTO mgmt_plugintype VALUES (0, 'PLUGIN_TYPE_MONITORING_GENERAL'), (1, 'PLUGIN_TYPE_MONITORING_OUI'),
+  (2, 'PLUGIN_TYPE_MONITORING_MP'), (3, 'PLUGIN_TYPE_JOB_TYPE');
+CREATE TABLE mgmt_plugins (
+  mgmt_plugin_guid RAW(16) PRIMARY KEY,
+  plugin_name      VARCHAR2(256) NOT NULL,
+  plugin_version   VARCHAR2(64) NOT NULL,
+  type_id          NUMBER NOT NULL
+);
+CREATE TABLE plugin_platforms (
+  platform_id    NUMBER PRIMARY KEY,
+  platform_value VARCHAR2(64) NOT NULL
+);
+INSERT INTO plugin_platforms VALUES (176, 'WINDOWS'), (46, 'LINUX'), (173, 'SOLARIS'), (319, 'AIX');
+CREATE TABLE mgmt_plugin_platforms (
+  mgmt_plugin_guid RAW(16) NOT NULL,
+  index_prop       NUMBER NOT NULL,
+  platform_id      NUMBER NOT NULL
+);
+CREATE TABLE mgmt_plugin_property (
+  index_prop     NUMBER NOT NULL,
+  property_name  VARCHAR2(256) NOT NULL,
+  property_value VARCHAR2(4000) ARRAY
+);
+CREATE TABLE mgmt_plugin_complexproperty (
+  index_prop            NUMBER NOT NULL,
+  complex_property_name VARCHAR2(256) NOT NULL,
+  index_instance        NUMBER,
+  property_name         VARCHAR2(256),
+  property_value        VARCHAR2(4000)
+);
+CREATE SCHEMA mgmt_mp;
+CREATE ALIAS mgmt_mp.generate_mp_guid FOR 'oracle.jdbc.standin.LibraryRoutines.generateMpGuid';
+CREATE TABLE mgmt_disc_plugin_inputs (
+  plugin_name       VARCHAR2(128) NOT NULL,
+  parameter_name    VARCHAR2(128) NOT NULL,
+  parameter_display VARCHAR2(256),
+  parameter_nlsid   VARCHAR2(64),
+  optional_flag     NUMBER(1) DEFAULT 0,
+  credential_flag   NUMBER(1) DEFAULT 0,
+  default_value     VARCHAR2(1024),
+  value_type        VARCHAR2(64)
+);
+CREATE TABLE mgmt_disc_methods (
+  method_name    VARCHAR2(128) NOT NULL,
+  method_version VARCHAR2(64),
+  plugin_name    VARCHAR2(128),
+  display_name   VARCHAR2(256),
+  display_nlsid  VARCHAR2(64),
+  method_type    VARCHAR2(64)
+);
+CREATE TABLE mgmt_disc_plugin_method_ref (
+  plugin_name     VARCHAR2(128) NOT NULL,
+  method_ref_name VARCHAR2(128),
+  method_name     VARCHAR2(128) NOT NULL,
+  method_version  VARCHAR2(64)
+);
+ALTER TABLE mgmt_target_types ADD host_binding_required NUMBER(1) DEFAULT 1;
+ALTER TABLE mgmt_cs_config_standard ADD (all_valid NUMBER(1) DEFAULT 1, created_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  last_updated_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP, last_updated_by VARCHAR2(256));
+CREATE TABLE mgmt_cs_scheduled_eval (
+  job_id           RAW(16) NOT NULL,
+  cs_guid          RAW(16) NOT NULL,
+  eval_name        VARCHAR2(256),
+  eval_owner       VARCHAR2(256),
+  eval_description VARCHAR2(2000)
+);
+CREATE SCHEMA em_config_std;
+CREATE ALIAS em_config_std.get_repos_target_info FOR 'oracle.jdbc.standin.LibraryRoutines.getReposTargetInfo';
+-- The current configuration snapshot of each target, and the inventory's summary of a snapshot's homes:
+-- the target type and product (external name) each home holds.
+CREATE VIEW mgmt$ecm_current_snapshots AS
+  SELECT snapshot_guid ecm_snapshot_id, snapshot_guid, snapshot_type, target_name, target_type, target_guid,
+         display_target_name, start_timestamp, elapsed_time, is_current
+    FROM mgmt_ecm_gen_snapshot WHERE is_current = 'Y';
+CREATE TABLE mgmt$inv_summary (
+  snapshot_guid      RAW(16) NOT NULL,
+  target_type        VARCHAR2(64),
+  container_location VARCHAR2(1024),
+  external_name      VARCHAR2(256)
+);
+-- The associations between targets by name and type (those of mgmt_target_assocs, with their definitions).
+CREATE VIEW mgmt$target_associations AS
+  SELECT d.assoc_def_name, d.association_type, s.target_name source_target_name, s.target_type source_target_type,
+         s.target_guid source_target_guid, t.target_name assoc_target_name, t.target_type assoc_target_type,
+         t.target_guid assoc_target_guid, a.scope_target_guid
+    FROM mgmt_target_assocs a, mgmt_target_assoc_defs d, mgmt_targets s, mgmt_targets t
+   WHERE d.assoc_guid = a.assoc_guid AND s.target_guid = a.source_target_guid AND t.target_guid = a.assoc_target_guid;
+-- The calls that target types register for their configuration summary's choices (component DEP_SUMM:
+-- a choice, whether it is the type's default, 0, and the call giving its columns and rows) and for their
+-- general region (GENERAL), and the summary's hardware, the call of a choice that names none
+-- (MGMT_EXTERNAL_INTEGRATOR_PKG.get_ext_hardware, oracle.jdbc.standin.EcmRoutines).
+CREATE TABLE mgmt_ecm_region_external (
+  target_type    VARCHAR2(64) NOT NULL,
+  component_type VARCHAR2(32) NOT NULL,
+  config_type    VARCHAR2(64),
+  ui_flag        NUMBER(1) DEFAULT 1,
+  query          VARCHAR2(4000),
+  upsince_metric VARCHAR2(256)
+);
+CREATE SCHEMA mgmt_external_integrator_pkg;
+CREATE ALIAS mgmt_external_integrator_pkg.get_ext_hardware FOR 'oracle.jdbc.standin.EcmRoutines.getExtHardware';

@@ -21,7 +21,8 @@
  * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
  * In a query, two forms of Oracle's SQL that such a database lacks are written in standard SQL: an
  * outer join by the (+) operator ("a.x = b.y(+)" in the WHERE clause) as a LEFT JOIN of b after a in
- * the FROM list (b a table or a sub-query; a condition "b.y(+) = 'text'" on such a b going to its ON), and a routine of the
+ * the FROM list (b a table or a sub-query; a condition "b.y(+) = 'text'", or a number or a
+ * function's call, on such a b going to its ON), and a routine of the
  * database named without an argument list ("pkg.fn") as its call ("pkg.fn()"). "SET TRANSACTION READ
  * ONLY" (or READ WRITE), which such a database lacks, is prepared as a statement that changes nothing:
  * the reads that follow it run as the database's own transactions run them. A column named
@@ -81,9 +82,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern OUTER_JOIN = Pattern.compile(
     "([A-Za-z_]\\w*)\\.(\\w+)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)"
     + "|([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*([A-Za-z_]\\w*)\\.(\\w+)");
-  /** A condition on an outer-joined table alone: "b.y(+) = 'text'" (or a number). */
+  /**
+   * A condition on an outer-joined table alone: "b.y(+) = 'text'" (or a number, or a call of a
+   * function, "b.y(+) = decode(a.t, ...)": group 3 its name and opening parenthesis).
+   */
   private static final Pattern OUTER_CONDITION = Pattern.compile(
-    "([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('(?:[^']|'')*'|\\d+)");
+    "([A-Za-z_]\\w*)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('(?:[^']|'')*'|\\d+|[A-Za-z_][\\w$#.]*\\s*\\()");
   /** Oracle's statement that makes the transaction read-only (or read-write again). */
   private static final Pattern SET_TRANSACTION =
     Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+(ONLY|WRITE)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
@@ -698,11 +702,15 @@ public final class OracleConnectionWrapper implements InvocationHandler
         if (Pattern.compile("\\sLEFT JOIN " + JOINED + " " + Pattern.quote(m.group(1)) + " ON ", Pattern.CASE_INSENSITIVE)
             .matcher(entries.get(i)).find())
           joinedAt = i;
+      int end = m.end();
+      for (int depth = m.group(3).endsWith("(") ? 1 : 0; depth > 0 && end < s.length(); end++)
+        depth += s.charAt(end) == '(' ? 1 : s.charAt(end) == ')' ? -1 : 0;
       if (joinedAt < 0)
         return sql;
-      entries.set(joinedAt, entries.get(joinedAt) + " AND " + m.group(1) + "." + m.group(2) + " = " + m.group(3));
+      entries.set(joinedAt, entries.get(joinedAt) + " AND " + m.group(1) + "." + m.group(2) + " = "
+                  + s.substring(m.start(3), end));
       s = s.substring(0, from + 4) + String.join(",", entries) + " " + s.substring(where, m.start()) + "1=1"
-          + s.substring(m.end());
+          + s.substring(end);
     }
     return s;
   }

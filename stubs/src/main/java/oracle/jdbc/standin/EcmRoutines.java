@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the repository routine that gives the configuration summary's hardware of a target
+ * (MGMT_EXTERNAL_INTEGRATOR_PKG.get_ext_hardware, the call core.model.ecm.summary.DepSummExtIntegratorMgr
+ * makes for a summary choice that mgmt_ecm_region_external does not name another call for): an H2
+ * alias of repository.sql.
+ */
+package oracle.jdbc.standin;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+
+public final class EcmRoutines
+{
+  private EcmRoutines()
+  {
+  }
+
+  /** The columns of the hardware summary: the host, then its current configuration's hardware. */
+  private static final String[] HARDWARE_COLUMNS =
+    { "Host", "System Configuration", "CPUs", "Memory (MB)", "Local Disk Space (GB)" };
+
+  /**
+   * MGMT_EXTERNAL_INTEGRATOR_PKG.get_ext_hardware(target name, target type, country, language,
+   * column names OUT, URL properties OUT, rows OUT): the hardware of the target's hosts (the target,
+   * a host, or the hosts among its members at every level), one row a host, from the host's current
+   * configuration (mgmt_ecm_snapshot, mgmt_hc_hardware_master): each cell an object of its text, its
+   * kind (1 text, 2 a number), its link and the link's kind (none here). No URL properties.
+   */
+  public static ResultSet getExtHardware(Connection conn, String name, String type, String country, String language,
+                                         Object columns, Object urlProperties, Object rows) throws SQLException
+  {
+    String[] out = { null, null, null, null, "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<ARRAY> table = new ArrayList<ARRAY>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT h.target_name, hw.system_config, hw.cpu_count,"
+      + " hw.memory_size_in_mb, hw.local_disk_space_in_gb FROM mgmt_targets t, mgmt_targets h"
+      + " LEFT JOIN mgmt_ecm_snapshot s ON s.target_name = h.target_name AND s.target_type = h.target_type"
+      + " AND s.is_current = 'Y' LEFT JOIN mgmt_hc_hardware_master hw ON hw.snapshot_guid = s.snapshot_guid"
+      + " WHERE t.target_name = ? AND t.target_type = ? AND h.target_type = 'host' AND (h.target_guid = t.target_guid"
+      + " OR h.target_guid IN (SELECT assoc_target_guid FROM mgmt_flat_target_assoc WHERE is_membership = 1"
+      + " AND source_target_guid = t.target_guid)) ORDER BY h.target_name"))
+    {
+      ps.setString(1, name);
+      ps.setString(2, type);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          Object[] cells = new Object[HARDWARE_COLUMNS.length];
+          for (int i = 0; i < cells.length; i++)
+          {
+            Object v = rs.getObject(i + 1);
+            cells[i] = new STRUCT(StructDescriptor.createDescriptor("MGMT_ECM_DEPSUMM_CELL", null), null, new Object[] {
+              v == null ? null : v.toString(), new BigDecimal(v instanceof Number ? 2 : 1), null, null });
+          }
+          table.add(new ARRAY(ArrayDescriptor.createDescriptor("MGMT_ECM_DEPSUMM_ROW", null), null, cells));
+        }
+      }
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null,
+      new ARRAY(ArrayDescriptor.createDescriptor("MGMT_SHORT_STRING_TABLE", null), null, HARDWARE_COLUMNS),
+      new ARRAY(ArrayDescriptor.createDescriptor("MGMT_ECM_URL_PROP_TABLE", null), null, new Object[0]),
+      new ARRAY(ArrayDescriptor.createDescriptor("MGMT_ECM_DEPSUMM_TABDATA", null), null, table.toArray()));
+  }
+}
