@@ -3,7 +3,8 @@
  * and execution contexts to the thread. SSO logout requests are handled first. Then, unless the
  * server is repositoryless or decommissioned, enterprise and embedded DB console requests other
  * than the login and help pages go through the login adapter; a logged-in user's request gets the
- * connection service's repository connection for the user on its thread. Each request that passes
+ * connection service's repository connection for the user on its thread, and the software library
+ * context of that connection and user. Each request that passes
  * gets an execution context carrying the client locale and a page context naming the target of
  * its "target" and "type" parameters; the connection is given back and the contexts are cleared
  * in the finally block.
@@ -35,6 +36,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.view.util.AdfUtil;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -149,7 +151,9 @@ public class EMRepLoginFilter implements Filter
           {
             JDBCUtil.close(EMSecurityContext.getConnection(false));
             EMSecurityContext.setConnection(null);
-            connSvc.getConnection(request);
+            // the software library's context, the request's connection and user, as the
+            // provisioning services set it for their calls
+            LibraryManagerFactory.setLibraryContext(connSvc.getConnection(request), userName);
           }
         }
 
@@ -185,11 +189,12 @@ public class EMRepLoginFilter implements Filter
     catch (SQLException e) {
       throw new ServletException(e);
     } finally {
-      // Clears the security context, giving back the request's connection, the execution and the
-      // page context; the early returns above run it too.
+      // Clears the security context, giving back the request's connection, the execution, the
+      // page and the library context; the early returns above run it too.
       EMSecurityContext.clearSecurityContext((HttpServletRequest)req);
       EMExecutionContext.clearExecutionContext();
       EMContext.clearEMContext();
+      LibraryManagerFactory.setLibraryContext(null);
     }
   }
 

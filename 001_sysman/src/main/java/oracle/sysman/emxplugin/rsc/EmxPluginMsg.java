@@ -8,10 +8,9 @@
 package oracle.sysman.emxplugin.rsc;
 
 /**
- * Offers getContents in the shape a list-style resource bundle uses, yet extends no bundle class
- * itself, so any lookup must walk or map the returned rows.
+ * The plug-in messages as a list resource bundle, looked up by the enums' bundle name.
  */
-public class EmxPluginMsg {
+public class EmxPluginMsg extends java.util.ListResourceBundle {
 	/**
 	 * Texts are returned exactly as written, including the leading and trailing spaces some rows
 	 * carry, such as those around Invalid Plugin Type.

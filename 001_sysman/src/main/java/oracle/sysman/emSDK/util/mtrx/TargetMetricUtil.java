@@ -90,8 +90,12 @@ public class TargetMetricUtil
   private static String[] getType(ServletContext context, HttpServletRequest request, String targetType)
   {
     Map<String, String[]> types = s_types;
-    if (types == null)
+    if (types == null || (targetType != null && !types.containsKey(targetType)))
+    {
+      // a type registered since the types were read
+      s_types = null;
       types = getTypes(getConnection(context, request));
+    }
     return (types == null) ? null : types.get(targetType);
   }
 
@@ -124,8 +128,9 @@ public class TargetMetricUtil
   }
 
   /**
-   * The name of the target type in the client's language; null when the
-   * type has no localized name.
+   * The name of the target type in the client's language (the repository's
+   * display name when it has no localized one); null for a type the
+   * repository does not know.
    */
   public static String getLocalizedTargetTypeLabel(String targetType)
   {
@@ -147,7 +152,7 @@ public class TargetMetricUtil
                                                     Locale locale, String targetType)
   {
     String[] type = getType(context, request, targetType);
-    return (type == null) ? null : localize(type, targetType, locale, null, type[1]);
+    return (type == null) ? null : localize(type, targetType, locale, type[0], type[1]);
   }
 
   /**

@@ -1613,6 +1613,7 @@ private Set<PluginPropertyAggregate> selectFilteredProps(Connection conn, Plugin
 				Property p                          = new Property("SupportedPlatforms",new HashSet<Value>());
 
 				p.getValue().add(new Value(platform));
+				pluginPropertyAgg.addProperty(p);
 	
 				
 				// Dispatch by property name. PatchId and BugNumber are parsed to int from element
