@@ -9,10 +9,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -26,7 +31,8 @@ import org.junit.rules.TemporaryFolder;
  * E3's archive (sysman/prov/libraryArchives), which the console loads when it makes its repository;
  * its package's operation deploy, submitted with the command-line inputs' properties, runs its Java
  * steps as jobs; suspended while it runs, it is resumed and runs to its end, and its status and
- * properties are read back.
+ * properties are read back; the provisioning application's activity page lists it and an instance the
+ * repository was given (its package read from the library in the request's library context).
  */
 public class ProvisioningServicesTest
 {
@@ -85,6 +91,25 @@ public class ProvisioningServicesTest
       String answer = call("getDeploymentInstanceProperties", "<instanceName>i1</instanceName>");
       assertTrue(answer, answer.contains("greeting&quot;&gt;Hello, world!&lt;"));
       assertTrue(answer, answer.contains("password_hash&quot;&gt;201f00b5ca5d65a1c118e5e32431514c&lt;"));
+      // the provisioning application's activity lists the instance and one the repository was given,
+      // their package read from the library
+      try (Connection conn = ((ConnectionService)ServiceUtil.getService(webapp.getServletContext(),
+             ConnectionService.class.getName())).getSystemConnection();
+           PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_dsvc_depl_instances (depl_instance_guid,"
+             + " depl_instance_name, package_urn, operation_name, created_by, status, created, last_updated) VALUES (?, ?,"
+             + " ?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)"))
+      {
+        Object[] values = { "A2000000000000000000000000000042", "i2", "oracle.demo.HelloDeployment", "deploy", "SYSMAN", 5 };
+        for (int i = 0; i < values.length; i++)
+          ps.setObject(i + 1, values[i]);
+        ps.execute();
+        conn.commit();
+      }
+      HttpURLConnection activity = (HttpURLConnection)new URL(m_base + "/faces/provapp/deplactivityRegion").openConnection();
+      activity.setRequestProperty("User-Agent", "Mozilla/5.0 Firefox/115.0");
+      activity.setRequestProperty("Cookie", m_cookie);
+      String page = new String(activity.getInputStream().readAllBytes(), "UTF-8");
+      assertTrue(page, page.contains("deplInstanceListSize</dt><dd>2<"));
     }
     finally
     {

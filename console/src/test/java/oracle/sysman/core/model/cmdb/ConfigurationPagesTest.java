@@ -11,6 +11,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.job.model.JobTarget;
@@ -77,15 +79,28 @@ public class ConfigurationPagesTest
     s_server.stop();
   }
 
-  /** The change advice home lists the carts and the features the patch site's patches touch. */
+  /**
+   * The change advice home lists the carts, the features the patch site's patches touch and the
+   * updates advised for the host, under the group that holds it.
+   */
   @Test
   public void changeAutomationHomeShowsCartsAndFeatures() throws Exception
   {
     sql("INSERT INTO change_cart_details (cart_guid, cart_name, created_by, deployment_status, approval_status, gate)"
         + " VALUES (SYS_GUID(), 'cart42', 'SYSMAN', 0, 0, 0)");
     sql("INSERT INTO mgmt_feature_patches (patch_id, patch_features) VALUES ('6646853', 'Partitioning')");
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'composite')", "cfggroup");
+    sql("INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,"
+        + " member_target_name, member_target_type, member_target_guid) SELECT g.target_name, g.target_type, g.target_guid,"
+        + " h.target_name, h.target_type, h.target_guid FROM mgmt_targets g, mgmt_targets h WHERE g.target_name = ?"
+        + " AND h.target_name = ?", "cfggroup", "cfghost");
+    sql("INSERT INTO mgmt_ca_target_update (target_guid, update_guid, target_name, update_patch_id, update_release_name,"
+        + " config_std_name, rule_name) SELECT target_guid, ?, target_name, ?, ?, ?, ? FROM mgmt_targets WHERE target_name = ?",
+        "upd42", "8001", "11.1.0.7", "Patch Advisories", "Critical", "cfghost");
     String page = page("ca/home?target=cfghost&type=host");
     assertTrue(page, page.contains("cart42") && page.contains("Partitioning"));
+    assertTrue(page, page.contains("recommendedSolutions=8001, release=11.1.0.7, resourceName=cfghost")
+                     && page.contains("resourceName=cfggroup"));
   }
 
   /** A monitoring standard evaluated by its job: the library and the results count its target. */
@@ -202,6 +217,94 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("homeName</dt><dd>OraDB10g_home2"));
   }
 
+  /** The instance browser opens on the host's instance of the class of targets. */
+  @Test
+  public void instanceBrowserOpensOnTheTargetsInstance() throws Exception
+  {
+    String page = page("cmdb/ibrowse/ibrowse?target=cfghost&type=host");
+    assertTrue(page, page.contains("firstInstance</dt><dd>oracle.sysman.configuration:Target")
+                     && page.contains("raw('11111111111111111111111111111111')"));
+  }
+
+  /** The plug-in library lists a plug-in stored with its properties for a platform. */
+  @Test
+  public void pluginLibraryListsAStoredPlugin() throws Exception
+  {
+    sql("INSERT INTO mgmt_plugins SELECT mgmt_mp.generate_mp_guid(?, ?), ?, ?, type_id FROM mgmt_plugintype"
+        + " WHERE type_plugin = ?", "cfgplugin", "2.0", "cfgplugin", "2.0", "PLUGIN_TYPE_MONITORING_GENERAL");
+    sql("INSERT INTO mgmt_plugin_platforms SELECT mgmt_plugin_guid, ?, platform_id FROM mgmt_plugins, plugin_platforms"
+        + " WHERE plugin_name = ? AND platform_value = ?", 42, "cfgplugin", "LINUX");
+    String[][] props = { { "EmConfigMode", "GC_CONTROL" }, { "Source", "ORACLE" }, { "TargetTypes", "host" },
+                         { "DestinationType", "PLUGIN_DESTINATION_AGENT" }, { "FunctionalDescriptions", "Watches hosts" } };
+    for (String[] p : props)
+      sql("INSERT INTO mgmt_plugin_property (index_prop, property_name, property_value) VALUES (?, ?, ARRAY[CAST(? AS"
+          + " VARCHAR2(4000))])", 42, p[0], p[1]);
+    String page = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary");
+    assertTrue(page, page.contains("pluginName=cfgplugin, pluginSource=ORACLE")
+                     && page.contains("descriptions=[Watches hosts]"));
+  }
+
+  /** The discovery sessions page offers the types and plug-ins registered for discovery. */
+  @Test
+  public void discoverySessionsOfferTheRegisteredTypes() throws Exception
+  {
+    sql("INSERT INTO mgmt_target_types (target_type, type_display_name) VALUES (?, ?)", "cfg_app", "Config App");
+    sql("INSERT INTO mgmt_disc_plugins (plugin_name, display_name) VALUES (?, ?)", "cfgdisc", "Config Discovery");
+    sql("INSERT INTO mgmt_disc_plugin_types (plugin_guid, target_type, can_discover, can_manually_add) SELECT plugin_guid,"
+        + " ?, 1, 1 FROM mgmt_disc_plugins WHERE plugin_name = ?", "cfg_app", "cfgdisc");
+    String page = page("discovery/discoverySessionsPage");
+    assertTrue(page, page.contains("{label=Config Discovery, value=cfgdisc}")
+                     && page.contains("targetTypeChoicesForDisc</dt><dd>[{label=Config App, value=cfg_app}]"));
+  }
+
+  /** The compliance library lists a standard, its dates in the repository target's time zone. */
+  @Test
+  public void complianceLibraryListsAStandard() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES (SYS_GUID(), ?,"
+        + " 'oracle_emrep', ?)", "Management Services and Repository", "Asia/Tokyo");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type)"
+        + " VALUES (SYS_GUID(), ?, ?, 'SYSMAN', 'SYSMAN', 'host', 1)", "CS7", "Standard Seven");
+    String page = page("compliance/library/complianceStandardLibrary");
+    assertTrue(page, page.matches("(?s).*displayName=Standard Seven, formattedDisplayName=Standard Seven V1.*")
+                     && page.contains("Asia/Tokyo") && !page.contains("SQL error"));
+  }
+
+  /** The history search's target type filter offers all the target types, by their names. */
+  @Test
+  public void historySearchFilterOffersTheTargetTypes() throws Exception
+  {
+    int types;
+    try (Connection conn = connection(); ResultSet rs = conn.createStatement().executeQuery(
+           "SELECT COUNT(*) FROM mgmt_target_types"))
+    {
+      rs.next();
+      types = rs.getInt(1);
+    }
+    String page = page("cmdb/history/configHistorySearch?target=cfghost&type=host");
+    Matcher lov = Pattern.compile("filterType=TARGETTYPE, internalName=LBL_TARGETTYPE, key=false, listOfValues=\\[([^\\]]*)\\]")
+      .matcher(page);
+    assertTrue(page, lov.find() && lov.group(1).split(", ").length == types + 1);
+  }
+
+  /** The configuration summary of the host's group shows the hardware of the host's configuration. */
+  @Test
+  public void configurationSummaryShowsTheHostsHardware() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'composite')", "hwgroup");
+    sql("INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,"
+        + " member_target_name, member_target_type, member_target_guid) SELECT g.target_name, g.target_type, g.target_guid,"
+        + " h.target_name, h.target_type, h.target_guid FROM mgmt_targets g, mgmt_targets h WHERE g.target_name = ?"
+        + " AND h.target_name = ?", "hwgroup", "cfghost");
+    sql("INSERT INTO mgmt_ecm_snapshot (snapshot_guid, target_name, target_type, is_current) VALUES (SYS_GUID(), ?, 'host',"
+        + " 'Y')", "cfghost");
+    sql("INSERT INTO mgmt_hc_hardware_master (snapshot_guid, system_config, cpu_count) SELECT snapshot_guid, ?, ? FROM"
+        + " mgmt_ecm_snapshot WHERE target_name = ?", "x86_64", 4, "cfghost");
+    String page = page("summary/depSumm?target=hwgroup&type=composite");
+    assertTrue(page, page.contains("columnNames</dt><dd>[Host, System Configuration, CPUs, Memory (MB), Local Disk Space (GB)]")
+                     && page.contains("targetName</dt><dd>hwgroup") && page.split("Local Disk Space \\(GB\\)=").length == 3);
+  }
+
   private static void sql(String statement) throws Exception
   {
     Connection conn = connection();
@@ -214,6 +317,18 @@ public class ConfigurationPagesTest
     finally
     {
       conn.close();
+    }
+  }
+
+  /** Runs the statement with its values as parameters. */
+  private static void sql(String statement, Object... values) throws Exception
+  {
+    try (Connection conn = connection(); PreparedStatement ps = conn.prepareStatement(statement))
+    {
+      for (int i = 0; i < values.length; i++)
+        ps.setObject(i + 1, values[i]);
+      ps.execute();
+      conn.commit();
     }
   }
 
