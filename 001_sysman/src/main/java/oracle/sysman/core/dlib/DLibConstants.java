@@ -48,7 +48,7 @@ public interface DLibConstants
     static final String GOTO_GRID_VIEW_KEY = "/dlib/gotoGridViewKey";
     static final String GRID_VIEW_KEY = "/dlib/gridViewKey";
     static final String HGRID_ENTITY_PARAM = "hgridEntityParam";
-    static final String HGRID_ENTITY_REGION_PAGE = "dlib_hgrid_entity_region_page";
+    static final String HGRID_ENTITY_REGION_PAGE = "dlib_hgrid_region_page";
     static final String HOST_TARGET_TYPE = "host";
     static final String NAV_ACTION_TOOLBAR_KEY = "navActionToolbarKey";
     static final String PACKAGE_IMAGE_KEY = "/images/dlib/package.png";
@@ -62,7 +62,7 @@ public interface DLibConstants
     static final String PAGEFLOW_DLIB_VIEW_EDIT_PAGE = "pageFlowScope.dlib_view_edit_page";
     static final String PAGEFLOW_NAV_PAGE = "pageFlowScope.dlib_nav_page";
     static final String PAGEFLOW_SEARCH_PAGE = "pageFlowScope.dlib_search_page";
-    static final String PAGEFLOW_VALIDATION_RESULT_PAGE = "pageFlowScope.dlib_validation_result_page";
+    static final String PAGEFLOW_VALIDATION_RESULT_PAGE = "pageFlowScope.dlib_validation_page";
     static final String PROCEDURE_IMAGE_KEY = "/images/dlib/procedure.png";
     static final String PRODUCT_NAME_ENT_PROP = "PRODUCT_NAME";
     static final String PRODUCT_VERSION_ENT_PROP = "PRODUCT_VERSION";

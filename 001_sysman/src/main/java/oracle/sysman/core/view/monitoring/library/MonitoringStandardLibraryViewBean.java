@@ -86,7 +86,7 @@ public class MonitoringStandardLibraryViewBean implements ConfirmationDlgListene
 	
 	 
 	// The bean name registered for confirmation dialog callbacks
-	public static final String REGISTERED_BEAN_NAME = "library_monitoringView";
+	public static final String REGISTERED_BEAN_NAME = "ms_LibrarayView";
 	
 	
 	/**
