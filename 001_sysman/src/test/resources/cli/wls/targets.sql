@@ -87,3 +87,53 @@ INSERT INTO mgmt_metrics_raw (target_guid, metric_guid, key_value, collection_ti
    WHERE target_guid = HEXTORAW('4300000000000000000000000000000C')
   UNION ALL SELECT target_guid, metric_guid, key_value, LOCALTIMESTAMP - INTERVAL '30' MINUTE, value FROM mgmt_current_metrics
    WHERE target_guid = HEXTORAW('4300000000000000000000000000000C');
+
+-- Forms, Web Cache, OID and Discoverer (base_domain.xml): the system components forms, wc1 and oid1
+-- of the instance asinst_1 (each by the MBean its pages start from: ObjectName, or for OID the
+-- registration MBean ProxyMBeanObjectName), the Discoverer application on soa_server1 and the
+-- composite OrderBooking of soa-infra, in the farm through whose login their pages reach the domain.
+INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name) VALUES
+  (HEXTORAW('51000000000000000000000000000001'), '/Farm_base_domain/asinst_1/forms', 'oracle_forms', 'forms', 'localhost'),
+  (HEXTORAW('51000000000000000000000000000002'), '/Farm_base_domain/asinst_1/wc1', 'oracle_webcache', 'wc1', 'localhost'),
+  (HEXTORAW('51000000000000000000000000000003'), '/Farm_base_domain/asinst_1/oid1', 'oracle_ldap', 'oid1', 'localhost'),
+  (HEXTORAW('51000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1/discoverer', 'oracle_discoverer', 'discoverer', 'localhost'),
+  (HEXTORAW('51000000000000000000000000000005'), '/Farm_base_domain/base_domain/soa_server1/soa-infra/default/OrderBooking', 'oracle_soa_composite', 'OrderBooking [1.0]', 'localhost');
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
+  (HEXTORAW('51000000000000000000000000000001'), 'ObjectName', 'OracleAS_Topology_Nodes:type=FarmRoot.Farm.ASInstance.FormsComponent,name=forms,instance=asinst_1'),
+  (HEXTORAW('51000000000000000000000000000002'), 'ObjectName', 'OracleAS_Topology_Nodes:type=FarmRoot.Farm.ASInstance.WebCacheComponent,name=wc1,instance=asinst_1'),
+  (HEXTORAW('51000000000000000000000000000003'), 'ProxyMBeanObjectName', 'oracle.as.management.mbeans.register:type=component,name=oid1,instance=asinst_1'),
+  (HEXTORAW('51000000000000000000000000000004'), 'ServerNames', 'soa_server1'),
+  (HEXTORAW('51000000000000000000000000000005'), 'CompositeName', 'OrderBooking'),
+  (HEXTORAW('51000000000000000000000000000005'), 'CompositeRevision', '1.0');
+INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,
+                                     member_target_name, member_target_type, member_target_guid) VALUES
+  ('/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', HEXTORAW('4300000000000000000000000000000B'), '/Farm_base_domain/base_domain/soa_server1/soa-infra/default/OrderBooking', 'oracle_soa_composite', HEXTORAW('51000000000000000000000000000005'));
+INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
+  SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
+  FROM mgmt_targets WHERE target_guid IN (HEXTORAW('51000000000000000000000000000001'), HEXTORAW('51000000000000000000000000000002'),
+    HEXTORAW('51000000000000000000000000000003'), HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000005'));
+-- A Discoverer Plus session as the agent collected it: the discoverer_sessions metric (per session
+-- process) and the Plus component's share of discoverer_components.
+UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_guid = HEXTORAW('51000000000000000000000000000004');
+INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver) VALUES
+  (HEXTORAW('51000000000000000000000000000D01'), 'discoverer_sessions', 'discoverer_process_name', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D02'), 'discoverer_sessions', 'discoverer_process_ID', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D03'), 'discoverer_sessions', 'component_type', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D04'), 'discoverer_sessions', 'discoverer_database_connection', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D05'), 'discoverer_sessions', 'discoverer_SSO_user', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D06'), 'discoverer_sessions', 'discoverer_CPU_usage', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D07'), 'discoverer_sessions', 'discoverer_memory_usage', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D08'), 'discoverer_components', 'discoverer_component_type', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D09'), 'discoverer_components', 'discoverer_component_CPU_usage', 'oracle_discoverer', '1.0'),
+  (HEXTORAW('51000000000000000000000000000D0A'), 'discoverer_components', 'discoverer_component_memory_usage', 'oracle_discoverer', '1.0');
+INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value, string_value) VALUES
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D01'), '24511', LOCALTIMESTAMP, NULL, 'dis51ssv'),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D02'), '24511', LOCALTIMESTAMP, NULL, '24511'),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D03'), '24511', LOCALTIMESTAMP, NULL, 'Plus'),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D04'), '24511', LOCALTIMESTAMP, NULL, 'SALES@orcl'),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D05'), '24511', LOCALTIMESTAMP, NULL, 'JSMITH'),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D06'), '24511', LOCALTIMESTAMP, 2.5, NULL),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D07'), '24511', LOCALTIMESTAMP, 48, NULL),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D08'), 'Plus', LOCALTIMESTAMP, NULL, 'Plus'),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D09'), 'Plus', LOCALTIMESTAMP, 2.5, NULL),
+  (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D0A'), 'Plus', LOCALTIMESTAMP, 48, NULL);

@@ -179,4 +179,24 @@ public class MiddlewarePagesTest
     String adf = page("ai/adf/adfHome", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
     assertTrue(adf, adf.contains("amPoolName=OrderEntryAM, avgCreationTime=42.5") && adf.contains("requestCount=9"));
   }
+
+  @Test
+  public void formsWebCacheOidDiscovererAndCompositePagesShowTheirComponentsSettings() throws Exception
+  {
+    String jvms = page("ai/forms/formsJVMControllers", "/Farm_base_domain/asinst_1/forms", "oracle_forms");
+    assertTrue(jvms, jvms.contains("m_name=default") && jvms.contains("m_sessions=3, m_startTime=2026-12-01 08:00:12"));
+    assertTrue(jvms, jvms.contains("m_name=hrapp_jvm, m_privateMemUsed=, m_sessions=, m_startTime=, m_status=/images/Target_Down_16.png"));
+    String web = page("ai/forms/formsWebCfg", "/Farm_base_domain/asinst_1/forms", "oracle_forms");
+    assertTrue(web, web.contains("m_sectionList</dt><dd>[default, hrapp]") && web.contains("cfgName=serverURL, cfgValue=/forms/lservlet"));
+    String oid = page("as/iam/oid/serverParam", "/Farm_base_domain/asinst_1/oid1", "oracle_ldap");
+    assertTrue(oid, oid.contains("orclNonSSLPort</dt><dd>3060") && oid.contains("orclSSLPort</dt><dd>3131"));
+    String sites = page("ai/webcache/webCacheSiteMgmt", "/Farm_base_domain/asinst_1/wc1", "oracle_webcache");
+    assertTrue(sites, sites.contains("defaultSite=true, siteName=shop.example.com") && sites.contains("mapName=static"));
+    String plus = page("ai/discoverer/discovererPlusConfig", DOMAIN + "/soa_server1/discoverer", "oracle_discoverer");
+    assertTrue(plus, plus.contains("laf</dt><dd>plastic"));
+    String sessions = page("ai/discoverer/discovererSessions", DOMAIN + "/soa_server1/discoverer", "oracle_discoverer");
+    assertTrue(sessions, sessions.contains("processId=24511, sessionName=dis51ssv, ssoUser=JSMITH"));
+    String composite = page("ai/soa/composite", DOMAIN + "/soa_server1/soa-infra/default/OrderBooking", "oracle_soa_composite");
+    assertTrue(composite, composite.contains("totalCount=3"));
+  }
 }
