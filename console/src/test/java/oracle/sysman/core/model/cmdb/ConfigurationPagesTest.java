@@ -284,7 +284,7 @@ public class ConfigurationPagesTest
     String page = page("cmdb/history/configHistorySearch?target=cfghost&type=host");
     Matcher lov = Pattern.compile("filterType=TARGETTYPE, internalName=LBL_TARGETTYPE, key=false, listOfValues=\\[([^\\]]*)\\]")
       .matcher(page);
-    assertTrue(page, lov.find() && lov.group(1).split(", ").length == types + 1);
+    assertTrue(page, lov.find() && lov.group(1).split("\\{value=").length - 1 == types + 1);
   }
 
   /** The configuration summary of the host's group shows the hardware of the host's configuration. */
