@@ -195,7 +195,8 @@ public final class JobEngineRoutines
    * backlog wanted, backlog OUT): the scheduled steps of that command type whose execution is due,
    * at most the number wanted, each marked running on the dispatcher's server (its execution
    * running too) and given its output, as step records (MGMT_JOB_STEP_RECORD); the backlog is the
-   * number of due steps left.
+   * number of due steps left. A step is taken only while it is still scheduled (the mark waits for
+   * another transaction's mark of the step and is then not made), so each step is handed out once.
    */
   public static ResultSet getScheduledSteps(Connection conn, Integer numSteps, Integer commandType, Object steps,
                                             Long dispatcherId, Integer backlogFlag, Object backlog) throws SQLException
@@ -220,25 +221,29 @@ public final class JobEngineRoutines
           due.add(rs.getLong(1));
       }
     }
-    int taken = Math.max(0, Math.min(numSteps == null ? 0 : numSteps, due.size()));
-    Object[] records = new Object[taken];
-    for (int i = 0; i < taken; i++)
+    int wanted = numSteps == null ? 0 : numSteps, i = 0;
+    List<Object> records = new ArrayList<Object>();
+    for (; i < due.size() && records.size() < wanted; i++)
     {
       long stepId = due.get(i);
-      update(conn, "UPDATE mgmt_job_history SET step_status = ?, start_time = ?, oms_name ="
-             + " (SELECT host_url FROM mgmt_failover_table WHERE failover_id = ?) WHERE step_id = ?",
-             EXECUTING, sysdateUtc(), dispatcherId, stepId);
+      if (update(conn, "UPDATE mgmt_job_history SET step_status = ?, start_time = ?, oms_name ="
+                 + " (SELECT host_url FROM mgmt_failover_table WHERE failover_id = ?) WHERE step_id = ? AND step_status = ?",
+                 EXECUTING, sysdateUtc(), dispatcherId, stepId, SCHEDULED) == 0)
+        continue;
       outputId(conn, stepId, "output_id");
       update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, start_time = COALESCE(start_time, ?)"
              + " WHERE execution_id = (SELECT execution_id FROM mgmt_job_history WHERE step_id = ?)",
              EXECUTING, sysdateUtc(), stepId);
-      records[i] = stepRecord(conn, stepId);
+      records.add(stepRecord(conn, stepId));
     }
-    return outParameters(conn, out, null, null, records, null, null, due.size() - taken);
+    return outParameters(conn, out, null, null, records.toArray(), null, null, due.size() - i);
   }
 
-  /** MGMT_JOB_ENGINE.update_unscheduled_steps(step ids): steps no worker took, scheduled again. */
-  public static void updateUnscheduledSteps(Connection conn, Object[] stepIds) throws SQLException
+  /**
+   * MGMT_JOB_ENGINE.update_unscheduled_steps(step ids): steps no worker took, scheduled again. The
+   * ids come as numbers (SMP_EMD_INTEGER_ARRAY), which H2 hands to a method as BigDecimal[].
+   */
+  public static void updateUnscheduledSteps(Connection conn, BigDecimal[] stepIds) throws SQLException
   {
     for (int i = 0; stepIds != null && i < stepIds.length; i++)
       update(conn, "UPDATE mgmt_job_history SET step_status = ?, start_time = NULL WHERE step_id = ? AND step_status = ?",
@@ -249,6 +254,8 @@ public final class JobEngineRoutines
    * MGMT_JOB_ENGINE.update_step_status(step id, status, status code, code category): the step's
    * status and code as its worker reports them. A step scheduled again (a retry) falls due again;
    * an ended step has the plan's next statements scheduled, or ends its execution with the plan.
+   * A step still scheduled is one whose hand-out the dispatcher rolled back after its worker took
+   * it: the worker ran it, so its report is taken and the step is not handed out again.
    */
   public static void updateStepStatus(Connection conn, Long stepId, Integer status, Integer statusCode,
                                       Integer category) throws SQLException
@@ -259,8 +266,8 @@ public final class JobEngineRoutines
     row(conn, "SELECT step_status FROM mgmt_job_history WHERE step_id = ? FOR UPDATE", stepId);
     if (update(conn, "UPDATE mgmt_job_history SET step_status = ?, step_status_code = ?, start_time ="
                + " CASE WHEN ? THEN NULL ELSE start_time END, end_time = CASE WHEN ? THEN NULL ELSE ? END"
-               + " WHERE step_id = ? AND step_status = ?", status, statusCode, again, again, sysdateUtc(), stepId,
-               EXECUTING) == 0 || again)
+               + " WHERE step_id = ? AND step_status IN (?, ?)", status, statusCode, again, again, sysdateUtc(), stepId,
+               EXECUTING, SCHEDULED) == 0 || again)
       return;
     scheduleNextStep(conn, (byte[]) value(conn, "SELECT execution_id FROM mgmt_job_history WHERE step_id = ?", stepId));
   }
@@ -280,8 +287,9 @@ public final class JobEngineRoutines
    * MGMT_JOB_ENGINE.update_bulk_step_status(step ids, statuses, codes, async flags, agent URLs):
    * each step's status as update_step_status records it.
    */
-  public static void updateBulkStepStatus(Connection conn, Object[] stepIds, Object[] statuses, Object[] codes,
-                                          Object[] async, Object[] emdUrls) throws SQLException
+  public static void updateBulkStepStatus(Connection conn, BigDecimal[] stepIds, BigDecimal[] statuses,
+                                          BigDecimal[] codes, BigDecimal[] async, String[] emdUrls)
+    throws SQLException
   {
     for (int i = 0; stepIds != null && i < stepIds.length; i++)
       updateStepStatus(conn, ((Number) stepIds[i]).longValue(), ((Number) statuses[i]).intValue(),

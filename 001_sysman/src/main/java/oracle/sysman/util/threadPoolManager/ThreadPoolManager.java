@@ -98,10 +98,10 @@ public class ThreadPoolManager
     return m_all.size();
   }
 
-  /** Workers that can be handed out now without waiting: the idle ones and those still to create. */
+  /** Workers that exist and are idle (the dispatcher counts the busy ones as the others). */
   public synchronized int getAvailableWorkerCount()
   {
-    return m_idle.size() + Math.max(0, m_maxCount - m_all.size());
+    return m_idle.size();
   }
 
   public synchronized void setResourceConservationPolicy(int percent)

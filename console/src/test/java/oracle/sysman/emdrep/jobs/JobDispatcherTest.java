@@ -44,6 +44,8 @@ public class JobDispatcherTest
   @BeforeClass
   public static void start() throws Exception
   {
+    // The dispatcher asks for 30 steps a round, more than its 12 long-running workers take (em.jobs.maxFetchCount).
+    System.setProperty(Dispatcher.MAX_FETCH_COUNT_PROP_NAME, "30");
     s_server = new Server(0);
     s_webapp = new WebAppContext("src/main/webapp", "/em");
     s_webapp.setParentLoaderPriority(true);
@@ -54,6 +56,7 @@ public class JobDispatcherTest
   @AfterClass
   public static void stop() throws Exception
   {
+    System.clearProperty(Dispatcher.MAX_FETCH_COUNT_PROP_NAME);
     s_server.stop();
   }
 
@@ -248,6 +251,39 @@ public class JobDispatcherTest
       assertTrue(rs.next());
       assertEquals(1, rs.getInt(1));
       ps.close();
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /**
+   * A burst of 30 RepSQL jobs falls due at once: the dispatcher fetches more steps than it has
+   * workers, gives back those no worker took, and each step runs once (one row each in a table
+   * without keys).
+   */
+  @Test
+  public void runsEachStepOfABurstOnce() throws Exception
+  {
+    Connection conn = connection();
+    try
+    {
+      conn.createStatement().execute("CREATE TABLE burst_rows (n VARCHAR2(20))");
+      String[] execs = new String[30];
+      for (int i = 0; i < execs.length; i++)
+        execs[i] = JobEngine.instance().submitJob(conn, "BURST " + i, "RepSQL", null, null, new Variable[] {
+          new JobVariable("sql", "INSERT INTO burst_rows (n) VALUES (?)"),
+          new JobVariable("sqlinparam1", "row" + i) })[JobEngine.EXEC_ID_INDEX];
+      conn.commit();
+      long end = System.currentTimeMillis() + 60000;
+      for (String exec : execs)
+        while (status(conn, exec) <= 2 && System.currentTimeMillis() < end)
+          Thread.sleep(500);
+      ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*), COUNT(DISTINCT n) FROM burst_rows");
+      rs.next();
+      assertEquals(30, rs.getInt(1));
+      assertEquals(30, rs.getInt(2));
     }
     finally
     {
