@@ -160,7 +160,16 @@ public class ConnectorsTest
     ticketing.addParams("CONNECTOR_INSTANCE", id.getInstanceId());
     ticketing.addParams("TEMPLATE", "HelpDeskTicket 2");
     rule.setAdvNotificationDeviceList(new ArrayList<AdvanceNotificationDeviceVO>(Arrays.asList(ticketing)));
+    // Stored in the caller's transaction, which an event is taken in before it commits: the notification system's
+    // rule engine follows the rules that the repository holds, the rule once it is committed.
+    ctx.setAutoCommit(false);
     EventRuleManager.getInstance().createRule(ctx, rule);
+    Connection other = connection();
+    publish(userContext(other), "0A05", "prehost", SeverityCode.WARNING);
+    for (int i = 0; i < 30 && queued(other) > 0; i++)
+      Thread.sleep(1000);
+    Thread.sleep(1000);
+    other.close();
     conn.commit();
 
     String instance = publish(ctx, "0A03", "apphost", SeverityCode.WARNING);
@@ -255,6 +264,15 @@ public class ConnectorsTest
       false, name, guid, null, new MessageInfo(host + " is down", null, null, null), severity));
     conn.commit();
     return instance;
+  }
+
+  /** The events the notification system has still to take from its queue. */
+  private static int queued(Connection conn) throws Exception
+  {
+    conn.commit();
+    ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM em_rule_queue");
+    rs.next();
+    return rs.getInt(1);
   }
 
   /** The connector registered from its descriptor and templates ("file internal-name type"), as ConnectorControl does. */

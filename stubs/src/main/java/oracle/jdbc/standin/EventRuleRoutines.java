@@ -6,7 +6,9 @@
  * ticketing action, the rules that notify a device), as H2 aliases over these methods that the
  * repository schema (console/src/main/webapp/WEB-INF/sql/repository.sql) defines, the package as the
  * alias's schema, as for RepositoryRoutines; and the queue of new events the rules are to be run on
- * (em_rule_queue, filled by a trigger on mgmt$events), which the notification system takes in turn.
+ * (em_rule_queue, filled by a trigger on mgmt$events), which the notification system takes in turn,
+ * with the changes of the rules (em_rule_changes, filled by a trigger on em_rules), which it hands to
+ * its rule engines.
  * A rule is a row of em_rules, its definition the XML of the rule's bean (rule_details, written by
  * java.beans.XMLEncoder): a notification device of a rule is an AdvanceNotificationDeviceVO object of
  * it (deviceGUID, params); its ticketing action is the device whose params name a connector
@@ -300,6 +302,36 @@ public final class EventRuleRoutines
     {
       JobEngineRoutines.update(conn, "INSERT INTO em_rule_queue (event_instance_id, enqueue_time)"
                                + " VALUES (?, LOCALTIMESTAMP)", row[m_instance]);
+    }
+
+    @Override
+    public void close()
+    {
+    }
+
+    @Override
+    public void remove()
+    {
+    }
+  }
+
+  /**
+   * The trigger on em_rules: each rule added, updated or deleted, by whichever process, is queued as
+   * a change (ADD, UPDATE, DELETE) for the rule engines to follow.
+   */
+  public static final class RuleChanged implements org.h2.api.Trigger
+  {
+    @Override
+    public void init(Connection conn, String schema, String trigger, String table, boolean before, int type)
+    {
+    }
+
+    @Override
+    public void fire(Connection conn, Object[] oldRow, Object[] row) throws SQLException
+    {
+      // rule_guid is em_rules' first column
+      JobEngineRoutines.update(conn, "INSERT INTO em_rule_changes (rule_guid, operation) VALUES (?, ?)",
+                               (row == null ? oldRow : row)[0], oldRow == null ? "ADD" : row == null ? "DELETE" : "UPDATE");
     }
 
     @Override

@@ -6,6 +6,8 @@
  * with the class it calls, an EventNotificationListener: e.g. the ticketing device, whose listener
  * opens a ticket through the connector the rule's ticketing action names). The listener is handed
  * the event, the rule and the device, and reaches the repository through the thread's connection.
+ * Before the events, the changes of the rules that the repository queued (em_rule_changes: a rule
+ * stored, updated or deleted by this console or another process) are handed to the rule engines.
  */
 package oracle.sysman.emdrep.notification;
 
@@ -24,6 +26,9 @@ import oracle.sysman.core.model.events.evtmodel.EventInstanceID;
 import oracle.sysman.core.model.events.evtmodel.EventManager;
 import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
 import oracle.sysman.core.model.events.rulefwk.ruleengine.AssertType;
+import oracle.sysman.core.model.events.rulefwk.ruleengine.ChangeRuleInfo;
+import oracle.sysman.core.model.events.rulefwk.ruleengine.ChangeRuleInfo.FuncStatus;
+import oracle.sysman.core.model.events.rulefwk.ruleengine.ChangeRuleInfo.OperationType;
 import oracle.sysman.core.model.events.rulefwk.ruleengine.EventRuleEngine;
 import oracle.sysman.core.model.events.rulefwk.ruleengine.EventRuleEngineManager;
 import oracle.sysman.core.model.events.rulefwk.ruleengine.EventRuleEngineManager.InstanceType;
@@ -47,6 +52,8 @@ public class NotificationQueue
 
   private static final String EVENTS_SQL = "SELECT event_instance_id FROM em_rule_queue ORDER BY enqueue_time";
   private static final String DEQUEUE_SQL = "DELETE FROM em_rule_queue WHERE event_instance_id = ?";
+  private static final String RULE_CHANGES_SQL = "SELECT change_id, rule_guid, operation FROM em_rule_changes ORDER BY change_id";
+  private static final String RULE_CHANGES_DONE_SQL = "DELETE FROM em_rule_changes WHERE change_id <= ?";
   private static final String JAVA_DEVICE_SQL =
     "SELECT device_name, profile_name, program FROM mgmt_notify_devices WHERE device_guid = HEXTORAW(?)"
     + " AND program IS NOT NULL";
@@ -94,6 +101,7 @@ public class NotificationQueue
    */
   public void processQueue(Connection conn) throws SQLException
   {
+    followRuleChanges(conn);
     List<String> events = new ArrayList<String>();
     try (PreparedStatement ps = conn.prepareStatement(EVENTS_SQL); ResultSet rs = ps.executeQuery())
     {
@@ -118,6 +126,34 @@ public class NotificationQueue
         s_log.error("Notification of event " + instance + " failed", e);
       }
     }
+  }
+
+  /**
+   * Hands the queued changes of rules to the rule engines' pools, in order, taking them off the
+   * queue. The change does not say whether the rule has a function, so it is handed on as for one
+   * that has (an engine that tests repeated notifications then reads the rule again too).
+   */
+  private static void followRuleChanges(Connection conn) throws SQLException
+  {
+    long last = -1;
+    try (PreparedStatement ps = conn.prepareStatement(RULE_CHANGES_SQL); ResultSet rs = ps.executeQuery())
+    {
+      while (rs.next())
+      {
+        last = rs.getLong(1);
+        EventRuleEngineManager.getInstance().refreshRules(new ChangeRuleInfo(OperationType.valueOf(rs.getString(3)),
+          null, rs.getString(2), FuncStatus.HAS_FUNC, null));
+      }
+    }
+    if (last < 0)
+      return;
+    try (PreparedStatement ps = conn.prepareStatement(RULE_CHANGES_DONE_SQL))
+    {
+      ps.setLong(1, last);
+      ps.executeUpdate();
+    }
+    if (!conn.getAutoCommit())
+      conn.commit();
   }
 
   private void notify(Connection conn, String instance) throws Exception
