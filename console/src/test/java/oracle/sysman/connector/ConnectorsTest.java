@@ -139,6 +139,13 @@ public class ConnectorsTest
     Connection conn = connection();
     ConnectorId id = ticketingConnector(conn);
     CallerContext ctx = userContext(conn);
+    // The notification system has run the rules on an event before the rule is made: its rule engine
+    // follows the rules the repository stores while the console runs.
+    Connection other = connection();
+    publish(userContext(other), "0A05", "prehost", SeverityCode.WARNING);
+    for (int i = 0; i < 30 && queued(other) > 0; i++)
+      Thread.sleep(1000);
+    other.close();
     // A rule made on the rule create page: its name and severity (RuleModel), its ticketing action
     // chosen there (RuleTicketingView's checkbox, heard by its listener, connector and template), saved by OK.
     String page = body(open(s_base.replace("/console", "/faces") + "/events/rules/eventrulecreate", s_cookie));
@@ -255,6 +262,15 @@ public class ConnectorsTest
       false, name, guid, null, new MessageInfo(host + " is down", null, null, null), severity));
     conn.commit();
     return instance;
+  }
+
+  /** The events the notification system has still to take from its queue. */
+  private static int queued(Connection conn) throws Exception
+  {
+    conn.commit();
+    ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM em_rule_queue");
+    rs.next();
+    return rs.getInt(1);
   }
 
   /** The connector registered from its descriptor and templates ("file internal-name type"), as ConnectorControl does. */
