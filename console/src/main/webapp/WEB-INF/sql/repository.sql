@@ -3851,8 +3851,6 @@ CREATE OR REPLACE VIEW mgmt_events_internal AS
          e.msg_nlsid sys_msg_nlsid, e.msg_params sys_msg_nlsparams, y.resource_bundle sys_msg_resbundle
     FROM mgmt$events e LEFT JOIN em_event_types y ON y.event_class = e.event_class;
 CREATE OR REPLACE VIEW mgmt_events AS SELECT * FROM mgmt_events_internal;
-CREATE TRIGGER mgmt_severity_violation AFTER INSERT ON mgmt_severity FOR EACH ROW
-  CALL 'oracle.jdbc.standin.AlertRoutines$SeverityViolation';
 CREATE SCHEMA emd_schema;
 CREATE ALIAS emd_schema.add_severity_annotation FOR 'oracle.jdbc.standin.AlertRoutines.addSeverityAnnotation';
 CREATE ALIAS em_monitoring_std_ui.get_ms_eval_details FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalDetails';

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the repository's recording of metric alerts as violations and their annotation
  * (EMD_SCHEMA.add_severity_annotation, called by the annotatingAlerts service), for the H2
- * repository stand-in: an alias and a trigger of repository.sql over this class. A severity the
+ * repository stand-in: an alias of repository.sql over this class and the trigger on mgmt_severity. A severity the
  * repository records (mgmt_severity, with its guid) is also a row of mgmt_violations, the alert as
  * the annotation service looks it up: its guid the violation's, its metric the policy's (type 1, a
  * metric alert). An annotation of the alert is a comment on the metric alert event the severity
@@ -10,10 +10,8 @@
 package oracle.jdbc.standin;
 
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.util.HashMap;
 import java.util.Map;
 
 public final class AlertRoutines
@@ -43,44 +41,20 @@ public final class AlertRoutines
                              comment);
   }
 
-  /** The trigger on mgmt_severity: a severity recorded with its guid is the violation of that guid. */
-  public static final class SeverityViolation implements org.h2.api.Trigger
+  /**
+   * A severity recorded with its guid (a row of mgmt_severity, its columns' positions given) is the
+   * violation of that guid; the trigger on mgmt_severity (EventRoutines.SeverityEvent) records it.
+   */
+  static void recordViolation(Connection conn, Object[] row, Map<String, Integer> columns) throws SQLException
   {
-    private final Map<String, Integer> m_columns = new HashMap<String, Integer>();
-
-    @Override
-    public void init(Connection conn, String schema, String trigger, String table, boolean before, int type)
-      throws SQLException
-    {
-      try (ResultSet rs = conn.getMetaData().getColumns(null, schema, table, null))
-      {
-        while (rs.next())
-          m_columns.put(rs.getString("COLUMN_NAME").toLowerCase(), rs.getInt("ORDINAL_POSITION") - 1);
-      }
-    }
-
-    @Override
-    public void fire(Connection conn, Object[] oldRow, Object[] row) throws SQLException
-    {
-      if (row[m_columns.get("severity_guid")] == null)
-        return;
-      String message = (String)row[m_columns.get("message")];
-      JobEngineRoutines.update(conn, "INSERT INTO mgmt_violations (violation_guid, policy_guid, target_guid, key_value,"
-        + " collection_timestamp, violation_level, violation_type, message) VALUES (?, ?, ?, ?, COALESCE(?, SYSDATE), ?,"
-        + " 1, ?)", row[m_columns.get("severity_guid")], row[m_columns.get("metric_guid")],
-        row[m_columns.get("target_guid")], row[m_columns.get("key_value")], row[m_columns.get("collection_timestamp")],
-        row[m_columns.get("severity_code")], message == null || message.length() <= 1024 ? message
-        : message.substring(0, 1024));
-    }
-
-    @Override
-    public void close()
-    {
-    }
-
-    @Override
-    public void remove()
-    {
-    }
+    if (row[columns.get("severity_guid")] == null)
+      return;
+    String message = (String)row[columns.get("message")];
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_violations (violation_guid, policy_guid, target_guid, key_value,"
+      + " collection_timestamp, violation_level, violation_type, message) VALUES (?, ?, ?, ?, COALESCE(?, SYSDATE), ?,"
+      + " 1, ?)", row[columns.get("severity_guid")], row[columns.get("metric_guid")],
+      row[columns.get("target_guid")], row[columns.get("key_value")], row[columns.get("collection_timestamp")],
+      row[columns.get("severity_code")], message == null || message.length() <= 1024 ? message
+      : message.substring(0, 1024));
   }
 }

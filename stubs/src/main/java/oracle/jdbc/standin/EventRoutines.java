@@ -235,6 +235,7 @@ public final class EventRoutines
     @Override
     public void fire(Connection conn, Object[] oldRow, Object[] row) throws SQLException
     {
+      AlertRoutines.recordViolation(conn, row, m_columns);
       String target = toHex((byte[])row[m_columns.get("target_guid")]);
       String metric = toHex((byte[])row[m_columns.get("metric_guid")]);
       String key = (String)row[m_columns.get("key_value")];
