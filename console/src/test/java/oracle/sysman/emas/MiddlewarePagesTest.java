@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -13,32 +12,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Hashtable;
-import java.util.List;
-import java.util.Locale;
 import java.util.Scanner;
-
-import javax.naming.Context;
 
 import javax.management.remote.JMXConnectorServer;
 
-import oracle.soa.management.facade.Locator;
-import oracle.soa.management.facade.LocatorFactory;
-import oracle.soa.management.util.CompositeInstanceFilter;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
-import oracle.sysman.emai.model.sca.fault.IFault;
-import oracle.sysman.emai.model.sca.fault.IFaultAppModel;
-import oracle.sysman.emai.model.sca.fault.RecoveryAction;
-import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
-import oracle.sysman.emai.model.sca.share.blocks.PartitionDN;
-import oracle.sysman.emai.model.sca.share.composite.CompositeInstanceInfo;
-import oracle.sysman.emai.model.sca.share.composite.CompositeInstances;
-import oracle.sysman.emai.model.sca.share.composite.IAppCompositeInstancesModel;
-import oracle.sysman.emai.model.sca.share.composite.infra.SOAInfraFaultFilter;
-import oracle.sysman.emai.model.sca.share.composite.infra.SOAInfraFaultModel;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -64,7 +43,6 @@ public class MiddlewarePagesTest
   private static JMXConnectorServer[] s_domain;
   private static String s_base;
   private static String s_cookie;
-  private static int s_port;
 
   /** Starts the stand-in domain on a free port, as weblogic/welcome1; gives the port. */
   static int startDomain(JMXConnectorServer[][] servers) throws Exception
@@ -125,7 +103,6 @@ public class MiddlewarePagesTest
   {
     JMXConnectorServer[][] domain = new JMXConnectorServer[1][];
     int port = startDomain(domain);
-    s_port = port;
     s_domain = domain[0];
     s_server = new Server();
     ServerConnector connector = new ServerConnector(s_server);
@@ -157,6 +134,22 @@ public class MiddlewarePagesTest
   private static String page(String view, String target, String type) throws Exception
   {
     return page(s_base, s_cookie, view, target, type);
+  }
+
+  /** Posts the fields and the pressed button to the page's form (in its page flow) and gives the page answered. */
+  private static String submit(String page, String form) throws Exception
+  {
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    HttpURLConnection conn = open(s_base.replace("/em", "") + action, s_cookie);
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    try (Scanner s = new Scanner(conn.getInputStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
   }
 
   @Test
@@ -207,28 +200,16 @@ public class MiddlewarePagesTest
     assertTrue(infra, infra.contains("componentsCount=1, faultCount=1, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
     assertTrue(infra, infra.contains("totalCount=3"));
 
-    // the fault aborted and an instance purged through the SOA models are gone from the next read
-    Hashtable<String, Object> env = new Hashtable<String, Object>();
-    env.put(Context.PROVIDER_URL, "t3://localhost:" + s_port);
-    env.put(Context.SECURITY_PRINCIPAL, "weblogic");
-    env.put(Context.SECURITY_CREDENTIALS, "welcome1");
-    final Locator locator = LocatorFactory.createLocator(env);
-    Object app = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IFaultAppModel.class,
-      IAppCompositeInstancesModel.class }, (proxy, m, args) -> m.getName().equals("getLocator") ? locator
-        : m.getName().equals("getLocale") ? Locale.ENGLISH : m.getReturnType() == boolean.class ? false : null);
-    SOAInfraFaultModel faults = new SOAInfraFaultModel((IFaultAppModel)app);
-    List<IFault> recoverable = new ArrayList<IFault>();
-    for (IFault fault : faults.getFaults(new SOAInfraFaultFilter(), 0, 10))
-      if (fault.isRecoverable())
-        recoverable.add(fault);
-    faults.recoverFaults(recoverable, RecoveryAction.ACTION_ABORT);
-    CompositeInstanceFilter second = new CompositeInstanceFilter();
-    second.setId("10002");
-    CompositeDN orderBooking = new CompositeDN(PartitionDN.createFromName("default"), "OrderBooking", "1.0");
-    new CompositeInstances((IAppCompositeInstancesModel)app)
-      .deleteInstances(Arrays.asList(new CompositeInstanceInfo(locator.getCompositeInstances(second).get(0), orderBooking)));
+    // the page's fault recovered (aborted) with options, and its running instance purged with options (the
+    // instances view's purge action, then the confirmation's yes), are gone from the next read
+    String faults = "viewScope.fault_controller.recoverWithOptions", instances = "viewScope.emai_soa_composite_instances_";
+    submit(infra, faults + ".recoveryAction=abort&" + faults + ".recoveryAllOption=true&" + faults + "=Recover");
+    submit(infra, instances + "delete.deleteMatchOption=true&" + instances + "delete.stateValue=Running&"
+                  + instances + "view.instanceAction=deleteWithOptions");
+    String purged = submit(infra, instances + "view.handleConfirmation=sdk_cnf_yes_id");
+    assertTrue(purged, purged.contains("The instances have been deleted."));
     infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
-    assertTrue(infra, recoverable.size() == 1 && infra.contains("componentsCount=1, faultCount=0, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
+    assertTrue(infra, infra.contains("componentsCount=1, faultCount=0, hasMetrics=true, icon=/ai/sca/images/bpel_process_16x16.png"));
     assertTrue(infra, infra.contains("totalCount=2"));
 
     String adf = page("ai/adf/adfHome", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");

@@ -9,12 +9,14 @@
  * its exception's message. The form does what a page's form does: each bean's writable properties
  * (and those of the console's objects its properties hold) are fields named by their expression
  * (a list one item a line), its action methods (no argument, or an ActionEvent) buttons, and its
- * value-change listeners choices of the field whose change they hear. A POST converts the posted
+ * value-change listeners choices of the field whose change they hear (an action's event comes from
+ * the component the posted value names). A POST converts the posted
  * fields to their properties' types with the faces converters (a failure shows the converter's
  * message and stops there), runs the chosen listeners of the fields that changed, sets the fields
  * through the expression language, runs the pressed button's action and shows the view its
  * outcome names (from the root or the view's folder, when that view has beans) or the same view.
- * The request's parameters of a GET go to the page flow scope, as a task flow's input parameters.
+ * The request's parameters of a GET go to the page flow scope, as a task flow's input parameters;
+ * a POST in the same page flow (its token) finds the view's scope as the view was left.
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
  * faces runtime's own languages.
  */
@@ -41,6 +43,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.el.ELContext;
 import javax.el.ELException;
@@ -72,6 +76,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
   /** The console's registry of the objects each view uses, and its lookup that loads them. */
   private static final String REGISTRY = "oracle.sysman.emSDK.app.ApplicationManager";
   private static final String LOOKUP = "oracle.sysman.emSDK.model.util.EMObjectUtil";
+  /** The session's key of the scope a view was last left with, and the token of its page flow. */
+  private static final String KEPT = PlainViewDeclarationLanguageFactory.class.getName() + ".view:";
 
   private final ViewDeclarationLanguageFactory _wrapped;
   private final ViewDeclarationLanguage _plain = new PlainView();
@@ -165,6 +171,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public UIViewRoot createView(FacesContext context, String viewId)
     {
       ViewHandler handler = context.getApplication().getViewHandler();
@@ -172,10 +179,16 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       root.setViewId(viewId);
       root.setLocale(handler.calculateLocale(context));
       root.setRenderKitId(handler.calculateRenderKitId(context));
+      // a post to the view in the page flow it was shown in (its token) goes on with the view's scope as it was left
+      ExternalContext ec = context.getExternalContext();
+      Object[] kept = (Object[]) ec.getSessionMap().get(KEPT + viewId);
+      if (kept != null && "POST".equals(((HttpServletRequest) ec.getRequest()).getMethod())
+          && kept[0].equals(ec.getRequestParameterMap().get("_afPfm")))
+        root.getViewMap().putAll((Map<String, Object>) kept[1]);
       return root;
     }
 
-    /** A plain view keeps no state: a request to it makes the view anew. */
+    /** A plain view keeps no component state: a request to it makes the view anew (with its kept scope). */
     @Override
     public UIViewRoot restoreView(FacesContext context, String viewId)
     {
@@ -253,6 +266,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
       // the form posts back to the view, keeping its page flow scope (the action URL's token) and page context
       String action = context.getApplication().getViewHandler().getActionURL(context, root.getViewId());
+      Matcher token = Pattern.compile("[?&]_afPfm=([^&]*)").matcher(action);
+      if (token.find())
+        ec.getSessionMap().put(KEPT + root.getViewId(), new Object[] { token.group(1), root.getViewMap() });
       String query = request.getQueryString() == null ? "" : request.getQueryString().replaceAll("(^|&)_afPfm=[^&]*", "");
       if (query.startsWith("&"))
         query = query.substring(1);
@@ -359,8 +375,11 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       {
         if (!posted.containsKey(action.getKey()))
           continue;
+        // the component that fires the event is named by the posted value (a button's own is its method's name), as
+        // the buttons a page binds to one listener tell it apart by their ids
         UICommand button = new UICommand();
-        button.setId(action.getValue().getName());
+        String id = posted.get(action.getKey())[0];
+        button.setId(id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName());
         Object outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
         if (!(outcome instanceof String) || ((String) outcome).isEmpty())
           return null;

@@ -66,7 +66,7 @@ public class LocatorFactory {
     private static final int ABORT = 3;
     private static final Map<String, Object> TERMINATED = new HashMap<String, Object>();
     static {
-        TERMINATED.put("ExecutionState", 5);
+        TERMINATED.put("ExecutionState", 4);
     }
 
     private static final Map<String, JMXConnector> CONNECTED = new HashMap<String, JMXConnector>();
@@ -300,7 +300,8 @@ public class LocatorFactory {
             List<Map<String, Object>> found = new ArrayList<Map<String, Object>>();
             for (Map<String, Object> i : rows("Instances", f.getCompositeDN())) {
                 if (equal(f.getId(), i.get("Id")) && equal(f.getECID(), i.get("ECID")) && equal(f.getTitle(), i.get("Title"))
-                    && since(i, f.getMinCreationDate(), f.getMaxCreationDate()) && inStates(f.getStates(), i.get("ExecutionState")))
+                    && since(i, f.getMinCreationDate(), f.getMaxCreationDate()) && inStates(f.getStates(), i.get("ExecutionState"))
+                    && inStates(f.getExecutionStates(), i.get("ExecutionState")))
                     found.add(i);
             }
             return found;

@@ -49,6 +49,8 @@ public class CompositeInstanceFilter {
 
     private int[] executionStates, faultStates;
 
+    public int[] getExecutionStates() { return executionStates; }
+
     public void setExecutionAndFaultStates(int[] execution, int[] fault) {
         executionStates = execution;
         faultStates = fault;

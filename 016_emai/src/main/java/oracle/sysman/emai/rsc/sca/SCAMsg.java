@@ -44,6 +44,11 @@ public class SCAMsg extends ListResourceBundle
     {"FAULTS_NONE_FOUND", "No faults found."},
     {"RECOVER_FAULTS_NOT_RECOVERABLE", "Fault {0} cannot be recovered."},
     {"RECOVER_FAULTS_NONE_RECOVERABLE", "The search finds no faults that can be recovered."},
+    {"FAULT_TYPE_SELECT_ALL", "All Faults"},
+    {"FAULT_TYPE_SELECT_BUSINESS_ONLY", "Business Faults Only"},
+    {"FAULT_TYPE_SELECT_SYSTEM_ONLY", "System Faults Only"},
+    {"FAULT_TYPE_SELECT_POLICY_ONLY", "Policy Faults Only"},
+    {"FAULT_BULK_INSTR_TEXT", "Search the faults, then recover or purge those the search finds."},
     {"QUERY_FAULT_TIME_RANGE_INVALID", "The start of the fault time range is later than its end."},
     {"QUERY_START_TIME_RANGE_INVALID", "The start of the start time range is later than its end."},
     {"SOA_INFRA_MENU_UNAVAILABLE_DESC", "The SOA Infrastructure is down. Start it before opening this page."},
@@ -72,5 +77,16 @@ public class SCAMsg extends ListResourceBundle
     {"SOA_SE_WORKFLOW", "Human Workflow"},
     {"SOA_SE_DECISION", "Business Rules"},
     {"SOA_SE_SPRING", "Spring"},
+    // search of a composite's instances and their purge with options
+    {"COMPOSITE_INST_ID", "Instance ID"},
+    {"ENTITY_NAME", "Name"},
+    {"EC_ID", "ECID"},
+    {"CONVERSATION_ID", "Conversation ID"},
+    {"START_TIME_BEGIN", "Start Time From"},
+    {"START_TIME_END", "Start Time To"},
+    {"PURGE_OPTIONS_VALIDATION1", "Enter a start time range or choose a state."},
+    {"PURGE_OPTIONS_VALIDATION2", "Enter both the start and the end of the time range."},
+    {"PURGE_OPTIONS_VALIDATION3", "The start of the time range is later than its end."},
+    {"INSTANCE_DELETE_ACTION_CONFIRM_MSG", "The instances have been deleted."},
   };
 }
