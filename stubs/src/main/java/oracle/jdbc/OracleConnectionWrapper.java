@@ -30,8 +30,10 @@
  * ONLY" (or READ WRITE), which such a database lacks, is prepared as a statement that changes nothing:
  * the reads that follow it run as the database's own transactions run them. A column named
  * system_user, which such a database takes for its function of that name, is written quoted. Oracle's
- * "SELECT UNIQUE" is its "SELECT DISTINCT". Its TRUNC of a date to the unit of a format
- * ("TRUNC(d, 'MI')", also HH, HH24, DD, MM and YYYY) is DATE_TRUNC('MINUTE', d).
+ * "SELECT UNIQUE" is its "SELECT DISTINCT", "COUNT(UNIQUE x)" its "COUNT(DISTINCT x)", the rows of a
+ * collection "TABLE(CAST(x AS type)) alias" its "UNNEST(x) alias(column_value)". Its TRUNC of a
+ * date to the unit of a format ("TRUNC(d, 'MI')", also HH, HH24, DD, MM and YYYY) is
+ * DATE_TRUNC('MINUTE', d).
  * A block that changes the session's settings of the maker's database (EXECUTE IMMEDIATE of an
  * ALTER SESSION, such as its number format), which the other database has not, is taken and does
  * nothing (its markers bound to a query of no rows).
@@ -116,8 +118,14 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** A query locking the rows of one column of one table: the column, and the rest from the table on. */
   private static final Pattern LOCKED_ROW =
     Pattern.compile("(?is)\\s*SELECT\\s+([A-Za-z_][\\w$#]*)\\s+FROM\\s+([\\w$#.]+\\s+WHERE\\s+.*\\sFOR\\s+UPDATE)\\s*");
-  /** Oracle's other name for SELECT DISTINCT. */
-  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT(\\s+)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
+  /** Oracle's other name for DISTINCT, in a SELECT or a COUNT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\b(SELECT\\s+|COUNT\\s*\\(\\s*)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
+  /**
+   * The rows of a collection, "TABLE(CAST(x AS type)) alias": the collection, the alias (none when a
+   * keyword or nothing follows).
+   */
+  private static final Pattern TABLE_CAST = Pattern.compile("\\bTABLE\\s*\\(\\s*CAST\\s*\\(\\s*([^()]+?)\\s+AS\\s+[\\w$#.]+\\s*\\)\\s*\\)"
+    + "(?:\\s+(?:AS\\s+)?(?!(?:WHERE|GROUP|ORDER|UNION|ON|JOIN|LEFT|INNER|CROSS)\\b)([A-Za-z_][\\w$#]*))?", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
@@ -226,7 +234,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = sessionStatement((String) args[0]);
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(selectUnique(lockedRow(hierarchy(sql)))))))), names);
+                            : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(tableCasts(selectUnique(lockedRow(hierarchy(sql))))))))), names);
           Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
           if (st instanceof Proxy && Proxy.getInvocationHandler(st) instanceof OracleConnectionWrapper)
             ((OracleConnectionWrapper) Proxy.getInvocationHandler(st)).callSql = (String) a[0];
@@ -867,10 +875,17 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return outsideQuotes(sql, SYSTEM_USER, m -> "\"SYSTEM_USER\"");
   }
 
-  /** The SQL with each "SELECT UNIQUE" outside quotes written "SELECT DISTINCT". */
+  /** The SQL with each "SELECT UNIQUE" (or "COUNT(UNIQUE") outside quotes written with DISTINCT. */
   static String selectUnique(String sql)
   {
-    return outsideQuotes(sql, SELECT_UNIQUE, m -> "SELECT" + m.group(1) + "DISTINCT");
+    return outsideQuotes(sql, SELECT_UNIQUE, m -> m.group(1) + "DISTINCT");
+  }
+
+  /** The SQL with each TABLE(CAST(x AS type)) alias outside quotes written UNNEST(x) alias(column_value). */
+  static String tableCasts(String sql)
+  {
+    return outsideQuotes(sql, TABLE_CAST, m -> "UNNEST(" + m.group(1) + ") " + (m.group(2) == null ? "t" : m.group(2))
+                                               + "(column_value)");
   }
 
   /** The SQL with each match of the pattern outside quotes replaced. */
