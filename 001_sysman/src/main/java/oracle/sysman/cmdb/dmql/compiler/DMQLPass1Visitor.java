@@ -569,6 +569,9 @@ public class DMQLPass1Visitor implements DMQLVisitor
     return null;
   }
 
+  /**
+   * A cast takes the class to itself or to a class that extends it.
+   */
   public Object visit(ASTcastToSubtype node, Object data)
   {
     SimpleNode left = (SimpleNode)node.jjtGetChild(0);
@@ -577,7 +580,7 @@ public class DMQLPass1Visitor implements DMQLVisitor
     SimpleNode className = (SimpleNode)node.jjtGetChild(1);
     className.jjtAccept(this, data);
     CmdbClass to = expectClass(className);
-    if (!to.getExtends(from.getTypeName()))
+    if (!to.getTypeName().equals(from.getTypeName()) && !to.getExtends(from.getTypeName()))
       throw new QueryDiagnostic("NOT_A_SUBTYPE_OF_CLASS", new String[] { display(to), display(from) },
                                 className.getRange());
     type(node, to);

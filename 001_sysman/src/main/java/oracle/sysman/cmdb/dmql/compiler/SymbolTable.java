@@ -34,8 +34,6 @@ public class SymbolTable
    */
   private static final char SUFFIX_SEPARATOR = '#';
 
-  private static final String ASSOCIATION = "ASSOCIATION";
-
   /**
    * The type name of a null literal passed to an external function, which fits any argument.
    */
@@ -197,8 +195,8 @@ public class SymbolTable
   }
 
   /**
-   * The association of the model that takes the class of the role name (or a class it extends) to
-   * the role.
+   * The association of the model (implicit, or explicit: a class) that takes the class of the role
+   * name (or a class it extends) to the role.
    */
   public CmdbAssociation getPresentRole(CmdbRoleName roleName)
   {
@@ -206,7 +204,7 @@ public class SymbolTable
     CmdbModeledType cls = getType(className);
     try
     {
-      for (CmdbTypeName tn : m_cmm.queryModelType(new CmdbTypeName(null, null, ASSOCIATION)))
+      for (CmdbTypeName tn : m_cmm.queryModelType(new CmdbTypeName(null, null, null)))
       {
         CmdbModeledType t = m_cmm.getModelType(tn);
         if (!(t instanceof CmdbAssociation))
