@@ -524,9 +524,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
 
     /**
-     * The value as text: an array's or collection's items in brackets, a choice by its value and
-     * label, and an object of the console that has no text of its own (no toString) as its readable
-     * properties in braces, to the depth given.
+     * The value as text: an array's or collection's items in brackets, a map's entries in braces, a
+     * choice by its value and label, and an object of the console that has no text of its own (no
+     * toString) as its readable properties in braces, to the depth given.
      */
     private static String text(Object value, boolean deep)
     {
@@ -538,6 +538,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         for (Object item : (Object[]) value)
           items.append(items.length() > 1 ? ", " : "").append(text(item, deep));
         return items.append("]").toString();
+      }
+      if (value instanceof Map)
+      {
+        StringBuilder entries = new StringBuilder("{");
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet())
+          entries.append(entries.length() > 1 ? ", " : "").append(entry.getKey()).append("=").append(text(entry.getValue(), deep));
+        return entries.append("}").toString();
       }
       if (value instanceof SelectItem)
         return "{value=" + ((SelectItem) value).getValue() + ", label=" + ((SelectItem) value).getLabel() + "}";

@@ -201,7 +201,8 @@ public class StatusPagesTest
     assertEquals("{0=1, 1=1}", property(console, "statusSummary"));
     assertTrue(console, property(console, "applicationList").contains("statusCount={0=1}, targets=null, type=siebel_enterprise"));
     String home = page("/faces/application/homepage/allApplicationHome");
-    assertTrue(home, property(home, "packagedApplications").matches("\\{siebel_enterprise=[^,]*\\}"));
+    String packaged = property(home, "packagedApplications");
+    assertTrue(home, packaged.matches("\\{siebel_enterprise=\\{.*\\}\\}") && !packaged.contains("}}, "));
     assertTrue(home, property(home, "j2eeApplications").matches("\\[\\{[^{]*memberTypes=\\[[^,]*\\], name=[^{]*\\}\\]"));
   }
 
