@@ -4044,3 +4044,104 @@ CREATE TABLE em_rule_changes (
 );
 CREATE TRIGGER em_rule_changed AFTER INSERT, UPDATE, DELETE ON em_rules FOR EACH ROW
   CALL 'oracle.jdbc.standin.EventRuleRoutines$RuleChanged';
+-- The inventory summary and its details (core.model.ecm.invSummary: the hosts by platform, registered
+-- by EcmIntg): the operating system of a host's configuration snapshot and its hardware's architecture;
+-- the classes of the DMQL queries of eml.ecm.dmql.DMQLConstants over them and the targets: EMTarget
+-- (oracle.sysman.targets), Host with its Computer (computer_r) and OSInstallation (osInstallation_r)
+-- (oracle.sysman.host; a host's platform the patch site's one of its operating system's name and bit
+-- length, its domain what follows the first dot of its name), and the targets a target contains at
+-- every level (Target's containsAssocTarget_r, the other end containsSourceTarget_r); the compiled
+-- queries of a query list by its id (cmdb.dmql.rep.DMQLRepUtilAPIs), compiled again when the model
+-- changed since (MGMT_DMQL_UTIL.MD_CHANGE_CHECK), and the procedures that run them
+-- (ECM_INV.get_inv_os_info_by_dmql, ECM_DRILL.inv_os_hosts_drill_by_dmql: oracle.jdbc.standin.EcmRoutines).
+CREATE TABLE mgmt_hc_os_summary (
+  snapshot_guid         RAW(16) NOT NULL,
+  name                  VARCHAR2(128),
+  base_version          VARCHAR2(128),
+  update_level          VARCHAR2(128),
+  vendor_name           VARCHAR2(128),
+  address_length_in_bits VARCHAR2(16)
+);
+ALTER TABLE mgmt_hc_hardware_master ADD machine_architecture VARCHAR2(128);
+CREATE VIEW "CM$EMTARGET" AS
+  SELECT target_guid "targetGuid", target_name "targetName", target_type "targetType", host_name "hostName",
+         category_prop_1 "categoryProp1"
+    FROM mgmt_targets;
+CREATE VIEW cm$host_snapshots AS
+  SELECT t.target_guid, s.snapshot_guid FROM mgmt_targets t, mgmt_ecm_snapshot s
+   WHERE t.target_type = 'host' AND s.target_name = t.target_name AND s.target_type = t.target_type AND s.is_current = 'Y';
+CREATE VIEW "CM$HOST" AS
+  SELECT t.target_guid "targetGuid", t.target_name "targetName", t.target_type "targetType",
+         CASE WHEN INSTR(t.target_name, '.') > 0 THEN SUBSTR(t.target_name, INSTR(t.target_name, '.') + 1) END "domain",
+         (SELECT MIN(p.platform_id) FROM mgmt_aru_platforms p WHERE p.em_os_name = o.name
+             AND o.address_length_in_bits LIKE p.em_os_bitlength || '%') "platformId",
+         o.address_length_in_bits "addressLengthInBits"
+    FROM mgmt_targets t
+    LEFT JOIN cm$host_snapshots s ON s.target_guid = t.target_guid
+    LEFT JOIN mgmt_hc_os_summary o ON o.snapshot_guid = s.snapshot_guid
+   WHERE t.target_type = 'host';
+CREATE VIEW "CM$COMPUTER" AS
+  SELECT s.target_guid "targetGuid", hw.system_config "systemConfig", hw.machine_architecture "machineArchitecture"
+    FROM cm$host_snapshots s, mgmt_hc_hardware_master hw WHERE hw.snapshot_guid = s.snapshot_guid;
+CREATE VIEW "CM$OSINSTALLATION" AS
+  SELECT s.target_guid "targetGuid", o.name "name", o.base_version "baseVersion", o.update_level "updateLevel",
+         o.vendor_name "vendorName"
+    FROM cm$host_snapshots s, mgmt_hc_os_summary o WHERE o.snapshot_guid = s.snapshot_guid;
+CREATE VIEW "CM$TARGET_CONTAINS" AS
+  SELECT source_target_guid "sourceTargetGuid", assoc_target_guid "assocTargetGuid"
+    FROM mgmt_flat_target_assoc WHERE is_membership = 1;
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES
+  ('CM$EMTARGET', 'oracle.sysman.targets', 'EMTarget', 'CLASS'), ('CM$HOST', 'oracle.sysman.host', 'Host', 'CLASS'),
+  ('CM$COMPUTER', 'oracle.sysman.host', 'Computer', 'CLASS'),
+  ('CM$OSINSTALLATION', 'oracle.sysman.host', 'OSInstallation', 'CLASS'),
+  ('CM$TARGET_CONTAINS', 'oracle.sysman.configuration', 'TargetContainsTarget', 'CLASS'),
+  ('CM$HOST_COMPUTER', 'oracle.sysman.host', 'HostComputer', 'ASSOCIATION'),
+  ('CM$HOST_OSINSTALLATION', 'oracle.sysman.host', 'HostOSInstallation', 'ASSOCIATION');
+INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorassoc, isabstract, isfinal, ismanagedentity,
+  ismanageddata, tablename) SELECT internalname, packagename, typename, CASE WHEN internalname = 'CM$TARGET_CONTAINS'
+  THEN 'ASSOC' ELSE 'CLASS' END, 'F', 'F', 'F', 'F', internalname FROM mgmt_model_type WHERE modeltype = 'CLASS'
+  AND internalname LIKE 'CM$%';
+INSERT INTO mgmt$model_class_extends SELECT internalname, 'CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject'
+  FROM mgmt$model_classes WHERE internalname LIKE 'CM$%';
+INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
+  SELECT p.c, p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('CM$EMTARGET', 'targetGuid', 1, 'raw'),
+    ('CM$EMTARGET', 'targetName', 2, 'string'), ('CM$EMTARGET', 'targetType', 3, 'string'),
+    ('CM$EMTARGET', 'hostName', 4, 'string'), ('CM$EMTARGET', 'categoryProp1', 5, 'string'),
+    ('CM$HOST', 'targetGuid', 1, 'raw'), ('CM$HOST', 'targetName', 2, 'string'), ('CM$HOST', 'targetType', 3, 'string'),
+    ('CM$HOST', 'domain', 4, 'string'), ('CM$HOST', 'platformId', 5, 'number'), ('CM$HOST', 'addressLengthInBits', 6, 'string'),
+    ('CM$COMPUTER', 'targetGuid', 1, 'raw'), ('CM$COMPUTER', 'systemConfig', 2, 'string'),
+    ('CM$COMPUTER', 'machineArchitecture', 3, 'string'), ('CM$OSINSTALLATION', 'targetGuid', 1, 'raw'),
+    ('CM$OSINSTALLATION', 'name', 2, 'string'), ('CM$OSINSTALLATION', 'baseVersion', 3, 'string'),
+    ('CM$OSINSTALLATION', 'updateLevel', 4, 'string'), ('CM$OSINSTALLATION', 'vendorName', 5, 'string'),
+    ('CM$TARGET_CONTAINS', 'sourceTargetGuid', 1, 'raw'), ('CM$TARGET_CONTAINS', 'assocTargetGuid', 2, 'raw'))
+    AS p(c, name, n, type);
+INSERT INTO mgmt$model_assoc_references (internalname, rolename, roleorder, refpackagename, refclassname) VALUES
+  ('CM$HOST_COMPUTER', 'host_r', 1, 'oracle.sysman.host', 'Host'),
+  ('CM$HOST_COMPUTER', 'computer_r', 2, 'oracle.sysman.host', 'Computer'),
+  ('CM$HOST_OSINSTALLATION', 'host_r', 1, 'oracle.sysman.host', 'Host'),
+  ('CM$HOST_OSINSTALLATION', 'osInstallation_r', 2, 'oracle.sysman.host', 'OSInstallation'),
+  ('CM$TARGET_CONTAINS', 'containsSourceTarget_r', 1, 'oracle.sysman.configuration', 'Target'),
+  ('CM$TARGET_CONTAINS', 'containsAssocTarget_r', 2, 'oracle.sysman.configuration', 'Target');
+INSERT INTO mgmt$model_assoc_property_maps (internalname, rolename, maporder, referencingproperty, referencedproperty) VALUES
+  ('CM$HOST_COMPUTER', 'host_r', 1, 'targetGuid', 'targetGuid'),
+  ('CM$HOST_COMPUTER', 'computer_r', 1, 'targetGuid', 'targetGuid'),
+  ('CM$HOST_OSINSTALLATION', 'host_r', 1, 'targetGuid', 'targetGuid'),
+  ('CM$HOST_OSINSTALLATION', 'osInstallation_r', 1, 'targetGuid', 'targetGuid'),
+  ('CM$TARGET_CONTAINS', 'containsSourceTarget_r', 1, 'sourceTargetGuid', 'targetGuid'),
+  ('CM$TARGET_CONTAINS', 'containsAssocTarget_r', 1, 'assocTargetGuid', 'targetGuid');
+CREATE TABLE mgmt_dmql_compiled_queries (
+  query_list_id VARCHAR2(256) NOT NULL,
+  query_id      NUMBER NOT NULL,
+  compiled_text CLOB,
+  PRIMARY KEY (query_list_id, query_id)
+);
+CREATE TABLE mgmt_dmql_compiled_queries_ts (
+  query_list_id VARCHAR2(256) PRIMARY KEY,
+  ts            TIMESTAMP
+);
+CREATE SCHEMA mgmt_dmql_util;
+CREATE ALIAS mgmt_dmql_util.md_change_check FOR 'oracle.jdbc.standin.EcmRoutines.mdChangeCheck';
+CREATE SCHEMA ecm_inv;
+CREATE ALIAS ecm_inv.get_inv_os_info_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.getInvOsInfoByDmql';
+CREATE SCHEMA ecm_drill;
+CREATE ALIAS ecm_drill.inv_os_hosts_drill_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.invOsHostsDrillByDmql';

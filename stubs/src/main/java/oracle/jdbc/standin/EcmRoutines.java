@@ -1,8 +1,10 @@
 /*
  * Stand-in for the repository routine that gives the configuration summary's hardware of a target
  * (MGMT_EXTERNAL_INTEGRATOR_PKG.get_ext_hardware, the call core.model.ecm.summary.DepSummExtIntegratorMgr
- * makes for a summary choice that mgmt_ecm_region_external does not name another call for): an H2
- * alias of repository.sql.
+ * makes for a summary choice that mgmt_ecm_region_external does not name another call for), and for
+ * those of the inventory summary and its details (core.model.ecm.invSummary), which run the DMQL queries
+ * that cmdb.dmql.rep.DMQLRepUtilAPIs compiled into a query list of the repository, and of the check
+ * whether such a list is to be compiled again: H2 aliases of repository.sql.
  */
 package oracle.jdbc.standin;
 
@@ -14,6 +16,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.jdbc.OracleConnectionWrapper;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
@@ -72,5 +75,81 @@ public final class EcmRoutines
       new ARRAY(ArrayDescriptor.createDescriptor("MGMT_SHORT_STRING_TABLE", null), null, HARDWARE_COLUMNS),
       new ARRAY(ArrayDescriptor.createDescriptor("MGMT_ECM_URL_PROP_TABLE", null), null, new Object[0]),
       new ARRAY(ArrayDescriptor.createDescriptor("MGMT_ECM_DEPSUMM_TABDATA", null), null, table.toArray()));
+  }
+
+  /**
+   * MGMT_DMQL_UTIL.MD_CHANGE_CHECK(query list id): 1 when the list's queries are to be compiled again
+   * (the list was never compiled, or a type of the model changed since), else 0.
+   */
+  public static int mdChangeCheck(Connection conn, String queryListId) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM mgmt_dmql_compiled_queries_ts"
+      + " WHERE query_list_id = ? AND ts >= (SELECT MAX(lastupdated) FROM mgmt_model_type)"))
+    {
+      ps.setString(1, queryListId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        return rs.getInt(1) == 0 ? 1 : 0;
+      }
+    }
+  }
+
+  /**
+   * ECM_INV.get_inv_os_info_by_dmql(OUT cursor, target name, target type, OUT number): the hosts by
+   * platform (name, num_hosts): those of the target (a host, or the hosts it contains) by the query
+   * list oracle.os.inv.tgt.hosts, all of them by oracle.os.inv.hosts when no target is given. No
+   * number.
+   */
+  public static ResultSet getInvOsInfoByDmql(Connection conn, Object cursor, String name, String type, Object number)
+    throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT", null, null, "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    ResultSet rows = given(name) && given(type) ? compiledQuery(conn, "oracle.os.inv.tgt.hosts", name, type)
+                     : compiledQuery(conn, "oracle.os.inv.hosts");
+    return JobEngineRoutines.outParameters(conn, out, rows, null, null, null);
+  }
+
+  /**
+   * ECM_DRILL.inv_os_hosts_drill_by_dmql(OUT cursor, platform names, target name, target type): the
+   * hosts of those platforms (hostname, domain, osname, vendorname, version, configuration, family,
+   * hwname): the target's by the query list oracle.os.invdrill.tgt.hosts, all by
+   * oracle.os.invdrill.hosts when no target is given.
+   */
+  public static ResultSet invOsHostsDrillByDmql(Connection conn, Object cursor, String[] platforms, String name,
+                                                String type) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT", null, null, null };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String[] names = platforms == null ? new String[0] : platforms;
+    ResultSet rows = given(name) && given(type) ? compiledQuery(conn, "oracle.os.invdrill.tgt.hosts", names, name, type)
+                     : compiledQuery(conn, "oracle.os.invdrill.hosts", (Object) names);
+    return JobEngineRoutines.outParameters(conn, out, rows, null, null, null);
+  }
+
+  private static boolean given(String value)
+  {
+    return value != null && value.trim().length() > 0;
+  }
+
+  /** The rows of the first query of the compiled query list, its markers bound to the values in order. */
+  private static ResultSet compiledQuery(Connection conn, String queryListId, Object... values) throws SQLException
+  {
+    String sql;
+    try (PreparedStatement ps = conn.prepareStatement("SELECT compiled_text FROM mgmt_dmql_compiled_queries"
+      + " WHERE query_list_id = ? AND query_id = 1"))
+    {
+      ps.setString(1, queryListId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("The query list " + queryListId + " is not compiled");
+        sql = rs.getString(1);
+      }
+    }
+    return JobEngineRoutines.cursor(OracleConnectionWrapper.wrap(conn), sql, values);
   }
 }

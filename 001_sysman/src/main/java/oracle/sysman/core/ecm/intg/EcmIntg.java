@@ -4,13 +4,15 @@
  * with the servlet context. Before registering anything it obtains the IntegrationManager and
  * PageHandlerManager instances for that same context. Each view ID gets its own String array of
  * names, except the two summary views, which share one array. No array is changed after it has
- * been passed in. It then registers the saved configuration pages with the PageHandlerManager and
- * their page types with the IntegrationManager.
+ * been passed in. It registers the inventory summary's choices with InventorySummaryManager, then the
+ * saved configuration pages with the PageHandlerManager and their page types with the
+ * IntegrationManager.
  */
 package oracle.sysman.core.ecm.intg;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.core.model.ecm.invSummary.OSInventorySummary;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.Integration;
 import oracle.sysman.emSDK.intg.IntegrationManager;
@@ -21,6 +23,7 @@ import oracle.sysman.eml.ecm.config.ConfirmationPageController;
 import oracle.sysman.eml.ecm.config.DeleteSavedConfigsController;
 import oracle.sysman.eml.ecm.config.RefreshConfigController;
 import oracle.sysman.eml.ecm.config.SavedConfigController;
+import oracle.sysman.eml.ecm.intg.InventorySummaryManager;
 import oracle.sysman.eml.ecm.track.SaveConfigController;
 
 /**
@@ -81,6 +84,11 @@ public class EcmIntg extends Integration
     serviceNames[0] = new String("core_inventory_details_model");
     am.registerEMObjectNamesForView("/ecm/invSummary/inventoryDetails",
             serviceNames);
+
+    // The inventory summary's choices, for the enterprise (no target), a host and a group: the
+    // hosts by platform.
+    for (String type : new String[] { "", "host", "composite" })
+      InventorySummaryManager.setInventorySummaryClasses(type, new String[] { OSInventorySummary.class.getName() });
 
     // register for Configuration Change event subscription summary
     String[] serviceNamesForEventSubscription = new String[5];

@@ -30,7 +30,8 @@ public class HostGeneralRegionTest
       conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
       conn.createStatement().execute("INSERT INTO mgmt$os_summary VALUES ('h1', 'Linux', '5.4')");
       conn.createStatement().execute("INSERT INTO mgmt_ecm_snapshot (snapshot_guid, target_name, target_type, is_current) VALUES ('01', 'h1', 'host', 'Y')");
-      conn.createStatement().execute("INSERT INTO mgmt_hc_hardware_master VALUES ('01', 'x86_64', 8, 16384, 500)");
+      conn.createStatement().execute("INSERT INTO mgmt_hc_hardware_master (snapshot_guid, system_config, cpu_count,"
+                                     + " memory_size_in_mb, local_disk_space_in_gb) VALUES ('01', 'x86_64', 8, 16384, 500)");
       PageRequest pr = new PageRequest();
       new HostIntegration().init(pr.context);
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 
 /**
  * The change automation, monitoring standard, bare metal, compliance results, CMDB search, history
- * and comparison and 9.0.4 wizard faces pages, opened by a
+ * and comparison, inventory and 9.0.4 wizard faces pages, opened by a
  * signed-in user on a host and the rows made for it: each shows what its code computed from them.
  */
 public class ConfigurationPagesTest
@@ -303,6 +303,42 @@ public class ConfigurationPagesTest
     String page = page("summary/depSumm?target=hwgroup&type=composite");
     assertTrue(page, page.contains("columnNames</dt><dd>[Host, System Configuration, CPUs, Memory (MB), Local Disk Space (GB)]")
                      && page.contains("targetName</dt><dd>hwgroup") && page.split("Local Disk Space \\(GB\\)=").length == 3);
+  }
+
+  /**
+   * The inventory details of a group show its hosts by platform (the patch site's platform of a
+   * host's operating system, else the host's category) and the hosts of those platforms; a host
+   * outside the group counts for none.
+   */
+  @Test
+  public void inventoryDetailsShowTheGroupsHostsByPlatform() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'composite')", "invgroup");
+    for (String host : new String[] { "invhost1", "invhost2", "invhost3" })
+    {
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, category_prop_1) VALUES (SYS_GUID(), ?,"
+          + " 'host', ?, ?)", host, host, "SunOS");
+      sql("INSERT INTO mgmt_ecm_snapshot (snapshot_guid, target_name, target_type, is_current) VALUES (SYS_GUID(), ?, 'host',"
+          + " 'Y')", host);
+      sql("INSERT INTO mgmt_hc_hardware_master (snapshot_guid, system_config, machine_architecture) SELECT snapshot_guid, ?, ?"
+          + " FROM mgmt_ecm_snapshot WHERE target_name = ?", "x86_64", "Intel", host);
+      sql("INSERT INTO mgmt_hc_os_summary (snapshot_guid, name, base_version, update_level, address_length_in_bits) SELECT"
+          + " snapshot_guid, ?, ?, ?, ? FROM mgmt_ecm_snapshot WHERE target_name = ?", host.equals("invhost2") ? "SunOS" : "Linux",
+          "5", "3", "64", host);
+    }
+    sql("INSERT INTO mgmt_aru_platforms (platform_id, platform_name, em_os_name, em_os_bitlength) VALUES (?, ?, ?, ?)", 9226,
+        "Linux x86-64", "Linux", "64");
+    sql("INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,"
+        + " member_target_name, member_target_type, member_target_guid) SELECT g.target_name, g.target_type, g.target_guid,"
+        + " h.target_name, h.target_type, h.target_guid FROM mgmt_targets g, mgmt_targets h WHERE g.target_name = ?"
+        + " AND h.target_name IN (?, ?)", "invgroup", "invhost1", "invhost2");
+    String page = page("ecm/invSummary/inventoryDetails?target=invgroup&type=composite");
+    Matcher master = Pattern.compile("masterTableData</dt><dd>(.*?)</dd>").matcher(page);
+    Matcher details = Pattern.compile("detailsTableData</dt><dd>(.*?)</dd>").matcher(page);
+    assertTrue(page, page.contains("columnTotals</dt><dd>[Items in Inventory : 2]") && master.find() && details.find());
+    assertTrue(master.group(1), master.group(1).contains("value=Linux x86-64}") && master.group(1).contains("value=SunOS}"));
+    assertTrue(details.group(1), details.group(1).contains("value=invhost1}") && details.group(1).contains("value=Linux 5 3(64)}")
+                                 && details.group(1).contains("value=invhost2}") && !details.group(1).contains("invhost3"));
   }
 
   private static void sql(String statement) throws Exception
