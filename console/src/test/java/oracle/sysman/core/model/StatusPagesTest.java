@@ -42,7 +42,7 @@ import org.junit.Test;
  * The status pages over what a user put in the repository: a group's members edited and their
  * availability, a host's file systems and overview region, the application console and the
  * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
- * event rule page's repeat settings and the event objects page, a monitoring standard's results and
+ * event rule page's repeat settings, the event objects page and the events console, a monitoring standard's results and
  * drill-down, and the health home's clock-skewed agents and metric links.
  */
 public class StatusPagesTest
@@ -105,6 +105,28 @@ public class StatusPagesTest
     try (Scanner s = new Scanner(open(path).getInputStream(), "UTF-8"))
     {
       return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
+  }
+
+  /** The text of the first element of the name in the SOAP answer of the operation of the service. */
+  private static String call(String service, String operation, String body, String element) throws Exception
+  {
+    HttpURLConnection conn = open("/services/" + service);
+    conn.setRequestMethod("POST");
+    conn.setDoOutput(true);
+    conn.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+    conn.setRequestProperty("SOAPAction", "\"\"");
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><s:"
+                 + operation + " xmlns:s=\"urn:" + service + "\">" + body + "</s:" + operation
+                 + "></soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8));
+    }
+    try (Scanner s = new Scanner(conn.getInputStream(), "UTF-8"))
+    {
+      String answer = s.useDelimiter("\\A").next();
+      String text = answer.substring(answer.indexOf('>', answer.indexOf("<" + element)) + 1);
+      return text.substring(0, text.indexOf('<'));
     }
   }
 
@@ -261,6 +283,30 @@ public class StatusPagesTest
         "55E1", "metric_alert", "5501", "st-alerted", "host", 25, "SYSMAN", "1", "raw message", "METRIC_ALERT");
     String objects = page("/console/admin/rep/viewEventObjects?userName=SYSMAN&metricName=metric_alert");
     assertTrue(objects, objects.contains("st-alerted") && !objects.contains("raw message"));
+  }
+
+  /** The events console lists an event that processEvent made on a host, and its details page opens it. */
+  @Test
+  public void eventsConsoleListsAnEventThatProcessEventMadeAndOpensIt() throws Exception
+  {
+    call("createTargetService", "createTarget", "<t><targetName>ec-host</targetName><targetType>host</targetType>"
+         + "<hostname>ec-host</hostname><repositoryOnlyTarget>true</repositoryOnlyTarget></t>", "createTargetReturn");
+    String id = call("processEventService", "processEvent", "<event><eventType>generic_userdef</eventType><severity>"
+      + "Critical</severity><messageInformation><eventMessage>ec disk full</eventMessage></messageInformation>"
+      + "<identifyingAttributes><item><name>event_name</name><value>disk</value></item><item><name>publish_mode</name>"
+      + "<value>SYNC</value></item><item><name>event_object</name><value>/u01</value></item></identifyingAttributes>"
+      + "<eventContextAttributes/><globalCustomAttributes/><eventTypeSpecificAttributes/><targetInformation>"
+      + "<targetName>ec-host</targetName><targetType>host</targetType></targetInformation></event>", "processEventReturn");
+
+    String console = page("/faces/events/console/main");
+    String list = console.substring(console.indexOf("<dt>eventSummaries</dt>"));
+    list = list.substring(0, list.indexOf("</dd>"));
+    assertTrue(list, list.contains("InstanceID:" + id) && list.contains("Msg:ec disk full") && list.contains("ec-host"));
+
+    String details = page("/faces/events/console/detailedEvent?eventId=" + id);
+    String model = details.substring(details.indexOf("<h2>emPageScope.evtConsole_detailedEventModel</h2>"));
+    assertTrue(model, model.contains("<dt>eventGUIDValid</dt><dd>true</dd>"));
+    assertTrue(model, model.contains("<dt>targetName</dt><dd>ec-host</dd>"));
   }
 
   @Test
