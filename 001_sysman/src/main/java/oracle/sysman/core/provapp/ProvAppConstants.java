@@ -15,7 +15,7 @@ public interface ProvAppConstants
     static final String ADMIN_BOOTSERVER_VIEW_BEAN = "provapp_admin_bootserver_view_bean";
     static final String ADMIN_DHCPSERVER_VIEW_BEAN = "provapp_admin_dhcpserver_view_bean";
     static final String ADMIN_DIRECTORY_PAGEMODEL_BEAN = "provapp_admin_directory_pagemodel_bean";
-    static final String ADMIN_NETCONFIG_MODEL_BEAN = "provapp_admin_netconfig_model_bean";
+    static final String ADMIN_NETCONFIG_MODEL_BEAN = "prov_admin_netConfig_model_bean";
     static final String ADMIN_NETWORK_PAGEMODEL_BEAN = "provapp_admin_network_pagemodel_bean";
     static final String ADMIN_NETWORK_VIEW_BEAN = "provapp_admin_network_view_bean";
     static final String ADMIN_PAGEMODEL_BEAN = "provapp_admin_pagemodel_bean";
@@ -104,7 +104,7 @@ public interface ProvAppConstants
     static final String IMG_STAT_IN_PROGRESS = "/images/provapp/stat_in_progress.png";
     static final String IMG_STAT_SKIPPED = "/images/provapp/stat_skipped.png";
     static final String IMG_STAT_WAITING_FOR_APPROVAL = "/images/provapp/stat_waiting_for_approval.png";
-    static final String INTRVW_REVIEW_PAGEMODEL_BEAN = "provapp_intrvw_review_pagemodel_bean";
+    static final String INTRVW_REVIEW_PAGEMODEL_BEAN = "provapp_pkgintrvw_review_pagemodel";
     static final String INTRVW_REVIEW_VIEW_BEAN = "provapp_intrvw_review_view_bean";
     static final String LCM_ADD = "ADD";
     static final String LCM_ASSOC_ADD = "ASSOC_ADD";

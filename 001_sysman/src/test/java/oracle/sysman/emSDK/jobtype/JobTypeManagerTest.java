@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.jobtype;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -85,14 +88,17 @@ public class JobTypeManagerTest
   }
 
   /**
-   * A job type as JobTypeRegistration registers it (the repository's RepointAgent: a serial step
-   * set holding a command step, type 1) reads back with the command step as a job, and prints as
-   * the job type's XML with the parameters' values.
+   * JobTypeCreator, on a job of the type JobTypeRegistration registers (the repository's
+   * RepointAgent: a serial step set holding a command step, type 1), writes the job type's XML with
+   * the parameters' values and the task tree of its command step.
    */
   @Test
-  public void registeredJobTypePrintsAsXml() throws Exception
+  public void jobTypeCreatorWritesTheRegisteredJobType() throws Exception
   {
-    Connection conn = DriverManager.getConnection("jdbc:h2:mem:jobtypexml;MODE=Oracle;NON_KEYWORDS=VALUE");
+    String url = "jdbc:h2:mem:jobtypexml;MODE=Oracle;NON_KEYWORDS=VALUE";
+    Connection conn = DriverManager.getConnection(url, "SYSMAN", "sysman");
+    File xml = new File("repointagent.xml");
+    File out = new File("repointagent.out");
     try
     {
       conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
@@ -100,16 +106,21 @@ public class JobTypeManagerTest
           "AB02", "REPOINT1", "SYSMAN", "RepointAgent");
       run(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_type, encrypted, "
           + "scalar_value) VALUES (HEXTORAW('AB02'), HEXTORAW('00'), ?, 1, 0, ?)", "src_em_url", "https://oms1:7799/em");
+      System.setProperty("oracle.jdbc.standin.url", url);
 
-      String xml = oracle.sysman.emSDK.xml.XmlPrintWriter.getXmlStr(
-        oracle.sysman.emSDK.job.dtd.JobTypeReader.createMultiTaskJobType(conn, "REPOINT1", "SYSMAN"));
+      JobTypeCreator.main(new String[] { "repohost", "1521", "emrep", "SYSMAN", "sysman", "REPOINT1", "SYSMAN" });
 
-      Assert.assertTrue(xml, xml.contains("<job ID=\"Repoint\" type=\"repointAgent\">"));
-      Assert.assertTrue(xml, xml.contains("<param name=\"src_em_url\" valueOf=\"src_em_url\">https://oms1:7799/em</param>"));
-      Assert.assertTrue(xml, xml.contains("<param name=\"emd_url\" valueOf=\"emd_url_list\"/>"));
+      String written = new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
+      Assert.assertTrue(written, written.contains("<job ID=\"Repoint\" type=\"repointAgent\">"));
+      Assert.assertTrue(written, written.contains("<param name=\"src_em_url\" valueOf=\"src_em_url\">https://oms1:7799/em</param>"));
+      Assert.assertTrue(written, written.contains("<param name=\"emd_url\" valueOf=\"emd_url_list\"/>"));
+      Assert.assertTrue(out.length() > 0);
     }
     finally
     {
+      System.clearProperty("oracle.jdbc.standin.url");
+      xml.delete();
+      out.delete();
       conn.close();
     }
   }

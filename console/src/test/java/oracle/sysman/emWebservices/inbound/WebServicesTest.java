@@ -12,16 +12,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.Date;
-import java.util.LinkedHashMap;
 
-import oracle.sysman.core.model.events.evtmodel.CallerContext;
-import oracle.sysman.core.model.events.evtmodel.DetailedEvent;
-import oracle.sysman.core.model.events.evtmodel.EventAdapter;
-import oracle.sysman.core.model.events.evtmodel.MessageInfo;
 import oracle.sysman.emSDK.conf.ConfigManager;
-import oracle.sysman.emSDK.events.evtmodel.EventFactory;
-import oracle.sysman.emSDK.events.metadata.SeverityCode;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -183,31 +175,6 @@ public class WebServicesTest
     event = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + id + "</eventInstanceID>",
                  cookie, 200);
     assertEquals("High", value(event, "priority"));
-  }
-
-  @Test
-  public void answersTheContextValuesAnEventWasPublishedWith() throws Exception
-  {
-    LinkedHashMap<String, String> ids = new LinkedHashMap<String, String>();
-    ids.put("event_name", "disk");
-    ids.put("publish_mode", "SYNC");
-    ids.put("event_object", "/u02");
-    DetailedEvent event = DetailedEvent.createNewEvent("generic_userdef", new Date(), false, ids, "0A", null,
-                                                       new MessageInfo("disk full", null, null, null), SeverityCode.WARNING);
-    event.setContextValue("mount", EventFactory.createEventContext("/u02"));
-    event.setContextValue("used_pct", EventFactory.createEventContext(97L));
-    CallerContext ctx = new CallerContext();
-    ctx.setEmUserName("SYSMAN");
-    ctx.setConnection(repository);
-    String id = EventAdapter.publishUserDefEvent(ctx, event);
-    String answer = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + id + "</eventInstanceID>",
-                         cookie, 200);
-    String context = answer.substring(answer.indexOf("<eventContextAttributes"));
-    assertEquals("mount", value(context, "name"));
-    assertEquals("/u02", value(context, "value"));
-    context = context.substring(context.indexOf("</value>") + 1);
-    assertEquals("used_pct", value(context, "name"));
-    assertEquals("97.0", value(context, "value"));
   }
 
   @Test

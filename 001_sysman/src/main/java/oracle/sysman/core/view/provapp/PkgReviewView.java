@@ -112,7 +112,7 @@ public class PkgReviewView
     {
         // The result is cast and then dereferenced by callers without a null check, so the bean
         // must already be in page-flow scope under this key.
-        pkgReviewPageModel = (PkgReviewPageModel) EMObjectUtil.getEMObject("pageFlowScope.provapp_intrvw_review_pagemodel_bean");
+        pkgReviewPageModel = (PkgReviewPageModel) EMObjectUtil.getEMObject("pageFlowScope.provapp_pkgintrvw_review_pagemodel");
     }
 
     /**

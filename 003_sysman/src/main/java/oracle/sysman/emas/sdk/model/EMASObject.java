@@ -168,16 +168,13 @@ public class EMASObject extends EMObject
                     return null;
               }
             
-           		for (TargetInstance farm : targetInstances) {
-					// The farm's domain that holds the target (its name the target's, or a prefix of it)
-					// supplies the version property; if none matches, the field stays null and null is returned.
-					for (TargetInstance targetInstance : targetMgr.getMembers(farm.getName(), farm.getType())) {
-					if (targetInstance != null && "weblogic_domain".equals(targetInstance.getType())
-					    && (targetName + "/").startsWith(targetInstance.getName() + "/")) {
+           		for (TargetInstance targetInstance : targetInstances) {
+					// The first associated target of type weblogic_domain supplies the version
+					// property; if none matches, the field stays null and null is returned.
+					if (targetInstance != null && targetInstance.getType() != null && targetInstance.getType().equals("weblogic_domain")) {
                  	m_domainVersion = targetInstance.getProperty("version");
                  	break;
                 	}
-					}
                	}
              	return m_domainVersion;
         	}

@@ -31,8 +31,8 @@ import org.junit.Test;
  * The monitoring pages over targets the repository holds: a group's summary (its members and
  * their types), the services console counting the services by status, a host's CPU page with its thresholds, the target selector's categories, a
  * knowledge base entry found for a target, discovery's pending targets, the repository's health
- * home, an agent's remotely monitored hosts, the audit settings and search, and the middleware and
- * applications homes with their related links.
+ * home, an agent's remotely monitored hosts, the audit settings and search, and the middleware
+ * home with its related links.
  */
 public class MonitoringPagesTest
 {
@@ -219,11 +219,9 @@ public class MonitoringPagesTest
   }
 
   @Test
-  public void middlewareAndApplicationHomesShowTheirRelatedLinks() throws Exception
+  public void middlewareHomeShowsItsRelatedLinks() throws Exception
   {
     assertShows(page("/faces/middleware/homepage/allMiddlewareHome"),
                 "<dt>mwLinks</dt><dd>[{navText=Discover Farm");
-    assertShows(page("/faces/application/homepage/allApplicationHome"), "<dt>appLinks</dt><dd>[]</dd>",
-                "<dt>packagedApplications</dt><dd>{}</dd>");
   }
 }

@@ -143,7 +143,7 @@ public class NetworkConfigurationViewBean extends AdminUtil
     listEmpty = true;
     ipAddressListEmpty = true;
     ipRangeListEmpty  = true;
-    netConfigModelBean = (NetworkConfigurationModelBean)EMObjectUtil.getEMObject("provapp_admin_netconfig_model_bean");
+    netConfigModelBean = (NetworkConfigurationModelBean)EMObjectUtil.getEMObject("prov_admin_netConfig_model_bean");
     
     if (netConfigModelBean != null)
       System.out.println("Got model bean ref for Network .... ");

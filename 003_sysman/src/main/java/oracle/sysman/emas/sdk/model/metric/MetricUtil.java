@@ -2,6 +2,7 @@ package oracle.sysman.emas.sdk.model.metric;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -126,11 +127,16 @@ public class MetricUtil
    */
   private static ReposMetricProvider newProvider(EMObject obj, Duration duration)
   {
-    ReposMetricProvider provider = duration == Duration.REALTIME ? new WLMetricProvider() : new ReposMetricProvider();
     Connection conn = obj == null ? null : obj.getConnection();
+    ReposMetricProvider provider;
     try
     {
-      provider.setConn(conn != null ? conn : EMSecurityContext.getConnection());
+      if (conn == null)
+        conn = EMSecurityContext.getConnection();
+      // Without a repository (no connection) there are no metric rows to read.
+      provider = conn == null ? new NoRepositoryMetricProvider()
+                 : duration == Duration.REALTIME ? new WLMetricProvider() : new ReposMetricProvider();
+      provider.setConn(conn);
     }
     catch (SQLException e)
     {
@@ -145,5 +151,26 @@ public class MetricUtil
       provider.setEndDate(TimeSelectorModel.getInstance().getViewTimeRange().getEnd());
     }
     return provider;
+  }
+
+  /** The provider of a console without a repository: it reads no metric rows and no availability. */
+  private static class NoRepositoryMetricProvider extends ReposMetricProvider
+  {
+    @Override
+    public List<Map<String, Object>> getMetrics()
+    {
+      return new ArrayList<Map<String, Object>>();
+    }
+
+    @Override
+    public void queryMetrics()
+    {
+    }
+
+    @Override
+    public Map<MetricTargetDetail, Integer> queryResponseMetrics(List<MetricTargetDetail> targetList)
+    {
+      return null;
+    }
   }
 }

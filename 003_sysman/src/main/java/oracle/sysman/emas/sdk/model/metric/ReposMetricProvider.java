@@ -96,9 +96,6 @@ public class ReposMetricProvider extends BaseMetricProvider implements MetricPro
     // afterwards so rows from an earlier call never leak into this one.
     findQueryValues();
     this.m_metricValues = new HashMap<String, Map<String, Object>>();
-    // Without a repository (no connection) there are no metric rows.
-    if (getConn() == null)
-      return new ArrayList<Map<String, Object>>();
 
     try
     {
@@ -136,9 +133,8 @@ public class ReposMetricProvider extends BaseMetricProvider implements MetricPro
   public void queryMetrics()
 {
       List<MetricQueryInput> metricQueryInputList = getMetricQueryInputList();
-    // With no inputs, or without a repository (no connection), it returns at once, leaving the
-    // output and metadata lists as they were.
-    if( metricQueryInputList == null || metricQueryInputList.size() == 0 || getConn() == null )
+    // With no inputs it returns at once, leaving the output and metadata lists as they were.
+    if( metricQueryInputList == null || metricQueryInputList.size() == 0 )
     {
       return ;
     }
@@ -288,8 +284,8 @@ public class ReposMetricProvider extends BaseMetricProvider implements MetricPro
                 List<MetricTargetDetail> targetList)
   {
 
-    // Returns null, not an empty map, for a null or empty list, or without a repository (no connection).
-    if(( targetList == null) || (targetList.size() == 0) || getConn() == null)
+    // Returns null, not an empty map, for a null or empty list.
+    if(( targetList == null) || (targetList.size() == 0))
     {
       // Response metric query not possible without target details
       if (s_log.isFineEnabled())

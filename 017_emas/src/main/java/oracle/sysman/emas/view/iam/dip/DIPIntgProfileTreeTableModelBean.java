@@ -1029,16 +1029,15 @@ public class DIPIntgProfileTreeTableModelBean extends IAMRegisterServerListModel
     }
 
     /**
-     * Lists source attributes not yet used by the selected mapping rule, compared with exact case;
-     * with no rule selected, all of them.
+     * Lists source attributes not yet used by the selected mapping rule, compared with exact case.
+     * With no rule selected, the lookup throws, which is logged and gives an empty list.
      */
     public List<SelectItem> getAllAvailableSrcAttributesForSelectedProfile() {
         List<SelectItem> ret = new ArrayList<SelectItem>();
         try {
             String[] tmp = srcSchemaAttributes;
             tmp = tmp == null ? new String[0] : tmp;
-            List<String> selected = getSelectedAttributeMappingRule() == null ? new ArrayList<String>()
-                                    : getSelectedAttributeMappingRule().getSrcAttributes();
+            List<String> selected = getSelectedAttributeMappingRule().getSrcAttributes();
             for (String s : tmp) {
                 if (!selected.contains(s)) {
                     ret.add(new SelectItem(s, s));
