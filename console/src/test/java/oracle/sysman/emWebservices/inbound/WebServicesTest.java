@@ -29,8 +29,7 @@ import org.junit.Test;
  * with the service's JobException fault, a call without a login sent to the login page); a target
  * created in the repository and deleted, and a group created with its members; an external
  * alert taken as the metric alert the event filter finds and annotated; an event processed, read
- * back, updated; the context values an event was published with, read back; a cart created, listed
- * and its fields set and read.
+ * back, updated; a cart created, listed and its fields set and read.
  */
 public class WebServicesTest
 {
