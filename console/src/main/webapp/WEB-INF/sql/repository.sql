@@ -4143,3 +4143,26 @@ CREATE SCHEMA ecm_inv;
 CREATE ALIAS ecm_inv.get_inv_os_info_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.getInvOsInfoByDmql';
 CREATE SCHEMA ecm_drill;
 CREATE ALIAS ecm_drill.inv_os_hosts_drill_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.invOsHostsDrillByDmql';
+
+-- Agent remote monitoring's edit page, knowledge base entries made and searched, audit directories
+-- (issue 62): an agent's one remotely monitored host, the targets on a host and whether the session's
+-- user holds a privilege on a target (EM_REMOTEAGENT); the solution, note and maker of a knowledge
+-- base entry and the upper case of its texts that the searches compare, and EM_KB.create_kb_entry
+-- (oracle.jdbc.standin.ConsoleSummaryRoutines); the database's directory objects (Oracle's
+-- all_directories: name and path on the database's machine), which EM_AUDIT_UI.check_directory
+-- accepts for the audit data's export when the path is a directory that can be written.
+CREATE ALIAS em_remoteagent.get_rmon_settings_ofhost FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRmonSettingsOfHost';
+CREATE ALIAS em_remoteagent.get_rem_targets FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRemTargets';
+CREATE ALIAS em_remoteagent.is_authorized FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.isAuthorized';
+ALTER TABLE mgmt_kb_entry ADD description_upper_case VARCHAR2(4000);
+ALTER TABLE mgmt_kb_entry ADD solution VARCHAR2(4000);
+ALTER TABLE mgmt_kb_entry ADD solution_upper_case VARCHAR2(4000);
+ALTER TABLE mgmt_kb_entry ADD note_id VARCHAR2(64);
+ALTER TABLE mgmt_kb_entry ADD created_by VARCHAR2(256);
+CREATE ALIAS em_kb.create_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.createKbEntry';
+CREATE TABLE all_directories (
+  owner          VARCHAR2(128) DEFAULT 'SYS',
+  directory_name VARCHAR2(128) PRIMARY KEY,
+  directory_path VARCHAR2(4000) NOT NULL
+);
+CREATE ALIAS em_audit_ui.check_directory FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.checkDirectory';

@@ -163,21 +163,71 @@ public final class ConsoleAdminRoutines
   public static ResultSet getRmonSettings(Connection conn, String agent, Object settings, Object credentials)
     throws SQLException
   {
-    String[] types = { null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    return rmonSettings(conn, new String[] { null, "JAVA_OBJECT", "JAVA_OBJECT" }, agent, null);
+  }
+
+  /**
+   * EM_REMOTEAGENT.get_rmon_settings_ofhost(agent name, host name, settings OUT, credentials OUT):
+   * those of get_rmon_settings for the one host.
+   */
+  public static ResultSet getRmonSettingsOfHost(Connection conn, String agent, String host, Object settings,
+                                                Object credentials) throws SQLException
+  {
+    return rmonSettings(conn, new String[] { null, null, "JAVA_OBJECT", "JAVA_OBJECT" }, agent, host);
+  }
+
+  /** The remote monitoring settings of the agent's hosts, or of the one host given. */
+  private static ResultSet rmonSettings(Connection conn, String[] types, String agent, String host)
+    throws SQLException
+  {
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, types);
     String hosts = " FROM mgmt_targets a, mgmt_targets h WHERE a.target_name = ? AND a.target_type = 'oracle_emd'"
-      + " AND h.target_type = 'host' AND h.emd_url = a.emd_url AND h.target_name <> a.host_name ORDER BY h.target_name";
+      + " AND h.target_type = 'host' AND h.emd_url = a.emd_url AND h.target_name <> a.host_name"
+      + " AND h.target_name = COALESCE(?, h.target_name) ORDER BY h.target_name";
     String aph = hostProperty("AGENTPROXYHOME");
-    return JobEngineRoutines.outParameters(conn, types, null,
+    Object[] values = new Object[types.length];
+    values[types.length - 2] =
       JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(h.target_guid), RAWTOHEX(a.target_guid), h.target_name, " + aph
         + ", " + hostProperty("perlBin") + ", " + hostProperty("JAVA_HOME") + ", CASE WHEN " + hostProperty("perlBin")
         + " LIKE " + aph + " || '%' THEN 1 ELSE 0 END, CASE WHEN " + hostProperty("JAVA_HOME") + " LIKE " + aph
         + " || '%' THEN 1 ELSE 0 END, (SELECT RAWTOHEX(s.aph_guid) FROM mgmt_remote_aph_status s WHERE s.host_guid ="
         + " h.target_guid AND s.agent_guid = a.target_guid), CAST(COALESCE((SELECT s.status FROM mgmt_remote_aph_status s"
-        + " WHERE s.host_guid = h.target_guid AND s.agent_guid = a.target_guid), -1) AS INTEGER)" + hosts, agent),
+        + " WHERE s.host_guid = h.target_guid AND s.agent_guid = a.target_guid), -1) AS INTEGER)" + hosts, agent, host);
+    values[types.length - 1] =
       JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(h.target_guid), RAWTOHEX(a.target_guid), h.target_name, "
-        + hostProperty("SSH_USERNAME") + ", " + hostProperty("SSH_PASSWORD") + hosts, agent));
+        + hostProperty("SSH_USERNAME") + ", " + hostProperty("SSH_PASSWORD") + hosts, agent, host);
+    return JobEngineRoutines.outParameters(conn, types, values);
+  }
+
+  /**
+   * EM_REMOTEAGENT.get_rem_targets(host name, host guid, targets OUT): the targets on the host (the
+   * host among them), by name: name, type and status (current availability, 6 pending without one).
+   */
+  public static ResultSet getRemTargets(Connection conn, String host, String hostGuid, Object targets)
+    throws SQLException
+  {
+    String[] types = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, null, null,
+      JobEngineRoutines.cursor(conn, "SELECT t.target_name, t.target_type, CAST(COALESCE(a.current_status, 6) AS INTEGER)"
+        + " FROM mgmt_targets t LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid"
+        + " WHERE t.host_name = ? ORDER BY t.target_name, t.target_type", host));
+  }
+
+  /**
+   * EM_REMOTEAGENT.is_authorized(target name, target type, privilege): 1 when the session's user
+   * holds the privilege on the target (VIEW_TARGET also through OPERATOR_TARGET, FULL_TARGET or
+   * VIEW_ANY_TARGET, OPERATOR_TARGET through FULL_TARGET), owns it or is a super user, else 0.
+   */
+  public static int isAuthorized(Connection conn, String name, String type, String priv) throws SQLException
+  {
+    return JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_targets t WHERE t.target_name = ? AND t.target_type = ?"
+      + " AND (t.owner = @EM_USER OR EXISTS (SELECT 1 FROM mgmt_priv_grants g WHERE g.grantee = @EM_USER"
+      + " AND (g.priv_name IN ('SUPER_USER', CASE WHEN ? = 'VIEW_TARGET' THEN 'VIEW_ANY_TARGET' END)"
+      + " OR (g.guid = t.target_guid AND g.priv_name IN (?, 'FULL_TARGET', CASE WHEN ? = 'VIEW_TARGET'"
+      + " THEN 'OPERATOR_TARGET' END)))))", name, type, priv, priv, priv) != null ? 1 : 0;
   }
 
   /** EM_REMOTEAGENT.get_num_tgts_onhost(host name, host guid): the targets on the host, the host among them. */
@@ -313,6 +363,22 @@ public final class ConsoleAdminRoutines
               + " object_class_display_name FROM mgmt_audit_object_classes ORDER BY object_class_name"),
       JobEngineRoutines.value(conn, "SELECT SETTING_VALUE FROM INFORMATION_SCHEMA.SETTINGS WHERE SETTING_NAME = 'TIME ZONE'") };
     return JobEngineRoutines.outParameters(conn, types, timezone ? values : Arrays.copyOf(values, 3));
+  }
+
+  /**
+   * EM_AUDIT_UI.check_directory(directory name, result OUT): 1 when the database has a directory
+   * object of the name (all_directories) whose path is a directory of this machine that can be
+   * written, else 0.
+   */
+  public static ResultSet checkDirectory(Connection conn, String name, Object result) throws SQLException
+  {
+    String[] types = { null, "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    Object path = JobEngineRoutines.value(conn, "SELECT directory_path FROM all_directories WHERE directory_name = ?", name);
+    return JobEngineRoutines.outParameters(conn, types, null, path != null
+      && java.nio.file.Files.isDirectory(java.nio.file.Paths.get((String) path))
+      && java.nio.file.Files.isWritable(java.nio.file.Paths.get((String) path)) ? 1 : 0);
   }
 
   /**

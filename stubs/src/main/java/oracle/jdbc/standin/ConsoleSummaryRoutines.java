@@ -1,7 +1,7 @@
 /*
  * Stand-in for the repository's PL/SQL routines behind the console's group, middleware,
  * application and services summaries (EM_GROUPS_UI, EM_MIDDLEWARE, EM_APPLICATION,
- * EM_SERVICES_CONSOLE) and the knowledge base's entries of a target (EM_KB), for the H2 repository stand-in: each alias of repository.sql calls one of
+ * EM_SERVICES_CONSOLE) and the knowledge base's entries of a target and new entries (EM_KB), for the H2 repository stand-in: each alias of repository.sql calls one of
  * these methods, which counts and groups the rows of the stand-in schema (targets, their
  * memberships and associations, their current availability). A procedure's OUT parameters are the
  * columns of the one row it returns, as in RepositoryRoutines.
@@ -197,6 +197,29 @@ public final class ConsoleSummaryRoutines
       + " AND kt.target_guid = t.target_guid AND t.target_name = ? AND t.target_type = ?"
       + " ORDER BY k.last_updated_date DESC FETCH FIRST ? ROWS ONLY", name, type,
       rows == null || rows <= 0 ? Integer.MAX_VALUE : rows);
+  }
+
+  /**
+   * EM_KB.create_kb_entry(entry): stores the entry (an EM_KB_ENTRY: subject, description, solution,
+   * kb type, guid, note id, target type, its targets' names and types, ..., event type) as a new row
+   * of mgmt_kb_entry with the upper case of its texts for the searches, made and last updated now by
+   * the session's user, and links it to its targets (mgmt_kb_target); answers the new entry's guid.
+   */
+  public static byte[] createKbEntry(Connection conn, Object entry) throws SQLException
+  {
+    Object[] e = ((java.sql.Struct) entry).getAttributes();
+    byte[] guid = (byte[]) JobEngineRoutines.value(conn, "SELECT SYS_GUID()");
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_kb_entry (kbe_guid, subject, subject_upper_case, description,"
+      + " description_upper_case, solution, solution_upper_case, kb_type, note_id, target_type, event_type,"
+      + " created_by, last_updated_by) VALUES (?, ?, UPPER(?), ?, UPPER(?), ?, UPPER(?), ?, ?, ?, ?, @EM_USER, @EM_USER)",
+      guid, e[0], e[0], e[1], e[1], e[2], e[2], e[3], e[5], e[6], e.length > 11 ? e[11] : null);
+    for (Object target : e[7] == null ? new Object[0] : (Object[]) e[7])
+    {
+      Object[] t = (Object[]) target;
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_kb_target SELECT ?, target_guid FROM mgmt_targets"
+        + " WHERE target_name = ? AND target_type = COALESCE(?, target_type)", guid, t[0], t[1]);
+    }
+    return guid;
   }
 
   /**

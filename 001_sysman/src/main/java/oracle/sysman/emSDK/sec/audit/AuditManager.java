@@ -1,7 +1,9 @@
 /*
  * The console's audit service, started as a service and registered in EMServiceUtil under its
- * class name. init reads the audit switch (setting oracle.sysman.emSDK.sec.audit.auditSwitch, as
- * the repository's audit configuration numbers it: 0 is off, any other number on; unset is off).
+ * class name. The audit switch is the repository's audit configuration's (mgmt_audit_config, as the
+ * audit settings page stores it: 0 is off, any other number on), read whenever it is asked, so that
+ * a change on the page holds for the next sign-in; where no repository can be read, the setting
+ * oracle.sysman.emSDK.sec.audit.auditSwitch, numbered the same way (unset is off), read by init.
  * Callers ask checkAuditSwitch before they tie audit sessions to connections and requests.
  * isAuditEnabled answers whether an event is written (every event while the switch is on), and
  * the auditLog/auditBulkLog forms write records as rows of mgmt_audit_data (a record that gives no
@@ -14,6 +16,7 @@ package oracle.sysman.emSDK.sec.audit;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.UUID;
@@ -51,7 +54,18 @@ public class AuditManager implements EMService
 
   public boolean checkAuditSwitch()
   {
-    return m_auditSwitch;
+    ConnectionService cs = ConnectionService.getInstance();
+    if (cs == null)
+      return m_auditSwitch;
+    try (Connection conn = cs.getSystemConnection();
+         ResultSet rs = conn.createStatement().executeQuery("SELECT audit_switch FROM mgmt_audit_config"))
+    {
+      return rs.next() ? rs.getInt(1) != 0 : m_auditSwitch;
+    }
+    catch (SQLException e)
+    {
+      return m_auditSwitch;
+    }
   }
 
   private static final String INSERT_AUDIT_RECORD =
@@ -68,7 +82,7 @@ public class AuditManager implements EMService
   public boolean isAuditEnabled(String moduleName, String eventName, String eventStatus, String userName,
                                 String objectClass, String objectType, String objectName)
   {
-    return m_auditSwitch;
+    return checkAuditSwitch();
   }
 
   public void auditLog(HttpServletRequest request, AuditRecord record, int logInReposNow) throws SQLException
