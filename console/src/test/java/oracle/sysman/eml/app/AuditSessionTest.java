@@ -2,6 +2,7 @@ package oracle.sysman.eml.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -15,7 +16,6 @@ import javax.servlet.http.HttpSession;
 import oracle.jdbc.OracleConnectionWrapper;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
-import oracle.sysman.emSDK.sec.audit.AuditManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emdrep.jobs.JobEngine;
 
@@ -26,7 +26,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
 /**
- * With the audit switch on, a signed-in user's console request opens an audit session
+ * With the audit switch turned on at the audit settings page (its export directory an existing
+ * directory object), the next signed-in user's console request opens an audit session
  * (AuditServletFilter), and the end of the session closes it and, as the user did not log out,
  * writes the timeout record of that audit session (SessionListener), in the container as web.xml
  * joins them; the session service then has the repository release the objects kept for the session
@@ -39,7 +40,6 @@ public class AuditSessionTest
   @Test
   public void recordsTheAuditSessionOfASignedInSession() throws Exception
   {
-    System.setProperty(AuditManager.AUDIT_SWITCH_PROPERTY, "1");
     Server server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("localhost");
@@ -51,29 +51,30 @@ public class AuditSessionTest
     server.start();
     try
     {
-      String url = "http://localhost:" + connector.getLocalPort() + "/em/console/cli";
-      HttpURLConnection login = (HttpURLConnection)new URL("http://localhost:" + connector.getLocalPort() + "/em/console/logon/logon").openConnection();
-      login.setInstanceFollowRedirects(false);
-      login.setRequestProperty("User-Agent", FIREFOX);
-      login.setDoOutput(true);
-      try (OutputStream out = login.getOutputStream())
+      String base = "http://localhost:" + connector.getLocalPort() + "/em";
+      ConfigManager cm = ConfigManager.getInstance();
+      Connection conn = OracleConnectionWrapper.wrap(DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
+        cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd")));
+      conn.createStatement().execute("INSERT INTO all_directories (directory_name, directory_path) VALUES ('AUDIT_DIR', '"
+                                     + System.getProperty("java.io.tmpdir") + "')");
+      String page = "emPageScope.audit_pagemodel_auditConfig.";
+      HttpURLConnection apply = post(base + "/faces/audit/auditConfigSetting", login(base), page + "auditOnSelected=true&"
+        + page + "directory=audit_dir&" + page + "filePrefix=aud&" + page + "fileSize=5&" + page + "retentionDays=30&"
+        + "emPageScope.audit_view_auditConfig.handleApplyButton=Apply");
+      try (java.util.Scanner body = new java.util.Scanner(apply.getInputStream(), "UTF-8"))
       {
-        out.write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
+        assertTrue(body.useDelimiter("\\A").next().contains("Audit Configuration applied successfully"));
       }
-      assertEquals(302, login.getResponseCode());
-      String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+      String cookie = login(base);
       SessionHandler sessions = webapp.getSessionHandler();
       HttpSession session = sessions.getSession(sessions.getSessionIdManager().getId(cookie.substring(cookie.indexOf('=') + 1)));
 
-      HttpURLConnection second = (HttpURLConnection)new URL(url).openConnection();
+      HttpURLConnection second = (HttpURLConnection)new URL(base + "/console/cli").openConnection();
       second.setRequestProperty("Cookie", cookie);
       second.setRequestProperty("User-Agent", FIREFOX);
       second.getResponseCode();
       String guid = (String)session.getAttribute("audit_session_guid");
       assertNotNull(guid);
-      ConfigManager cm = ConfigManager.getInstance();
-      Connection conn = OracleConnectionWrapper.wrap(DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
-        cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd")));
       JobEngine.instance().associateJobWithSession(conn, "AB01", session);
       session.invalidate();
 
@@ -84,7 +85,7 @@ public class AuditSessionTest
         assertEquals(0, kept.getInt(1));
         ResultSet rs = conn.createStatement().executeQuery(
           "SELECT s.em_user, s.session_end IS NOT NULL, d.event_name FROM mgmt_audit_sessions s "
-          + "JOIN mgmt_audit_data d ON d.initiator_session_id = s.audit_session_guid");
+          + "JOIN mgmt_audit_data d ON d.initiator_session_id = s.audit_session_guid WHERE s.audit_session_guid = '" + guid + "'");
         rs.next();
         assertEquals("SYSMAN", rs.getString(1));
         assertEquals(true, rs.getBoolean(2));
@@ -102,7 +103,29 @@ public class AuditSessionTest
         held.close();
       EMSecurityContext.setConnection(null);
       server.stop();
-      System.clearProperty(AuditManager.AUDIT_SWITCH_PROPERTY);
     }
+  }
+
+  private static HttpURLConnection post(String url, String cookie, String form) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL(url).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", FIREFOX);
+    if (cookie != null)
+      conn.setRequestProperty("Cookie", cookie);
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(form.getBytes("UTF-8"));
+    }
+    return conn;
+  }
+
+  /** Signs SYSMAN in: the new session's cookie. */
+  private static String login(String base) throws Exception
+  {
+    HttpURLConnection login = post(base + "/console/logon/logon", null, "userName=SYSMAN&userPassword=sysman");
+    assertEquals(302, login.getResponseCode());
+    return login.getHeaderField("Set-Cookie").split(";")[0];
   }
 }

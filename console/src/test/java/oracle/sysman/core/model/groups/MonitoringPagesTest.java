@@ -30,8 +30,9 @@ import org.junit.Test;
 /**
  * The monitoring pages over targets the repository holds: a group's summary (its members and
  * their types), the services console counting the services by status, a host's CPU page with its thresholds, the target selector's categories, a
- * knowledge base entry found for a target, discovery's pending targets, the repository's health
- * home, an agent's remotely monitored hosts, the audit settings and search, and the middleware and
+ * knowledge base entry found for a target and one made on its form found by its subject, discovery's
+ * pending targets, the repository's health home, an agent's remotely monitored hosts and one host's
+ * settings and targets on its edit page, the audit settings and search, and the middleware and
  * applications homes with their related links.
  */
 public class MonitoringPagesTest
@@ -161,6 +162,21 @@ public class MonitoringPagesTest
     }
   }
 
+  /** The page answering the form posted to it. */
+  private static String post(String path, String form) throws Exception
+  {
+    HttpURLConnection conn = open(path);
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    try (Scanner s = new Scanner(conn.getInputStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
+  }
+
   private static void assertShows(String page, String... items)
   {
     for (String item : items)
@@ -196,6 +212,17 @@ public class MonitoringPagesTest
   }
 
   @Test
+  public void knowledgeBaseEntryMadeOnTheFormIsFoundBySubject() throws Exception
+  {
+    String entry = "emcore_kb_create_entry.";
+    post("/faces/kb/kbCreateEntry", entry + "subject=Listener+down+after+patch&" + entry + "description=It+stops&"
+         + entry + "createEntry=Create");
+    assertShows(post("/faces/kb/kbSearch", "emcore_kb_advanced_search_model_bean.simpleSubject=LISTENER+down&"
+                     + "emPageScope.emcore_kb_kbentry_service.newGloabalSearch=true"),
+                "description=It stops", "subject=Listener down after patch}]");
+  }
+
+  @Test
   public void healthHomeShowsTheRepositoryTarget() throws Exception
   {
     assertShows(page("/console/health/healthHome"), "<dt>target</dt><dd>mp-emrep</dd>",
@@ -208,6 +235,10 @@ public class MonitoringPagesTest
   {
     assertShows(page("/faces/agent/remoteMonitoring?target=mp-host:3872&type=oracle_emd"),
                 "<dt>numRemoteHosts</dt><dd>1</dd>");
+    String model = "emPageScope.agent_remoteMonitoringSettingsModel.";
+    assertShows(post("/faces/agent/remoteMonitoringEdit", model + "hostname=mp-remote&" + model + "agent=mp-host:3872&"
+                     + model + "initializeData=Go"), "<dt>hasEditPrivs</dt><dd>true</dd>",
+                "<dt>remoteTargets</dt><dd>[{", "name=mp-remote, pending=true, status=6, type=host");
   }
 
   @Test
