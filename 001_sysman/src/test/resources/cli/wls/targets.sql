@@ -214,7 +214,8 @@ INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) 
   (HEXTORAW('51000000000000000000000000000003'), 'ProxyMBeanObjectName', 'oracle.as.management.mbeans.register:type=component,name=oid1,instance=asinst_1'),
   (HEXTORAW('51000000000000000000000000000004'), 'ServerNames', 'soa_server1'),
   (HEXTORAW('51000000000000000000000000000005'), 'CompositeName', 'OrderBooking'),
-  (HEXTORAW('51000000000000000000000000000005'), 'CompositeRevision', '1.0');
+  (HEXTORAW('51000000000000000000000000000005'), 'CompositeRevision', '1.0'),
+  (HEXTORAW('51000000000000000000000000000005'), 'ObjectName', 'oracle.soa.config:Location=soa_server1,partition=default,j2eeType=SCAComposite,revision=1.0,Application=soa-infra,name="OrderBooking"');
 INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,
                                      member_target_name, member_target_type, member_target_guid) VALUES
   ('/Farm_base_domain/base_domain/soa_server1/soa-infra', 'oracle_soainfra', HEXTORAW('4300000000000000000000000000000B'), '/Farm_base_domain/base_domain/soa_server1/soa-infra/default/OrderBooking', 'oracle_soa_composite', HEXTORAW('51000000000000000000000000000005'));

@@ -279,5 +279,13 @@ public class MiddlewarePagesTest
     assertTrue(sessions, sessions.contains("processId=24511, sessionName=dis51ssv, ssoUser=JSMITH"));
     String composite = page("ai/soa/composite", DOMAIN + "/soa_server1/soa-infra/default/OrderBooking", "oracle_soa_composite");
     assertTrue(composite, composite.contains("totalCount=3"));
+    // the composite's own state, and its mediator fault (found by its message) recovered through its page's form
+    assertTrue(composite, composite.contains("default=true") && composite.contains("mode=ACTIVE") && composite.contains("state=ON"));
+    String faults = "viewScope.fault_controller.recoverWithOptions", mediator = "faultCount=%d, hasMetrics=true, icon=/ai/sca/images/meditator";
+    String infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(infra, infra.contains(String.format(mediator, 1)));
+    submit(composite, faults + ".recoveryMatchOption=true&" + faults + ".errorMessageLike=no+route&" + faults + "=Recover");
+    infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(infra, infra.contains(String.format(mediator, 0)));
   }
 }

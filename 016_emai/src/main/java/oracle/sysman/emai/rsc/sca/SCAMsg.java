@@ -88,5 +88,9 @@ public class SCAMsg extends ListResourceBundle
     {"PURGE_OPTIONS_VALIDATION2", "Enter both the start and the end of the time range."},
     {"PURGE_OPTIONS_VALIDATION3", "The start of the time range is later than its end."},
     {"INSTANCE_DELETE_ACTION_CONFIRM_MSG", "The instances have been deleted."},
+    // a composite the composite page cannot read
+    {"ERROR_GET_COMPOSITE", "The composite cannot be read."},
+    {"ERROR_COMPOSITE_LOOKUP", "The lookup of composite {0} revision {1} failed."},
+    {"ERROR_COMPOSITE_NOT_LOADED", "Composite {0} revision {1} is not loaded by the SOA infrastructure."},
   };
 }
