@@ -8,7 +8,7 @@
  * properties, a form and the request's faces messages as HTML; a bean whose loading fails shows
  * its exception's message. The form does what a page's form does: each bean's writable properties
  * (and those of the console's objects its properties hold) are fields named by their expression
- * (a list one item a line), its action methods (no argument, or an ActionEvent) buttons, and its
+ * (a list one item a line, a console object by its text properties), its action methods (no argument, or an ActionEvent) buttons, and its
  * value-change listeners choices of the field whose change they hear (an action's event comes from
  * the component the posted value names). A POST converts the posted
  * fields to their properties' types with the faces converters (a failure shows the converter's
@@ -680,7 +680,68 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       if (!Collection.class.isAssignableFrom(type) || !type.isAssignableFrom(ArrayList.class))
         return false;
       Type item = property.getWriteMethod().getGenericParameterTypes()[0];
-      return !(item instanceof ParameterizedType) || ((ParameterizedType) item).getActualTypeArguments()[0] == String.class;
+      return !(item instanceof ParameterizedType) || ((ParameterizedType) item).getActualTypeArguments()[0] == String.class
+        || items() != null;
+    }
+
+    /**
+     * The console class of a list's items that is made with no argument, each item posted a line
+     * by its text properties ("targetName=h1, targetType=host"); null for other lists.
+     */
+    Class<?> items()
+    {
+      Type list = property.getWriteMethod().getGenericParameterTypes()[0];
+      Type item = list instanceof ParameterizedType ? ((ParameterizedType) list).getActualTypeArguments()[0] : null;
+      try
+      {
+        return item instanceof Class && ((Class<?>) item).getName().startsWith("oracle.sysman.")
+          && ((Class<?>) item).getConstructor() != null ? (Class<?>) item : null;
+      }
+      catch (NoSuchMethodException e)
+      {
+        return null;
+      }
+    }
+
+    /** An item of the list as its line gives it: its text properties. */
+    String line(Object item)
+    {
+      StringBuilder line = new StringBuilder();
+      try
+      {
+        for (PropertyDescriptor p : Introspector.getBeanInfo(items(), Object.class).getPropertyDescriptors())
+        {
+          Object value = p.getReadMethod() == null || p.getWriteMethod() == null || p.getPropertyType() != String.class
+            ? null : p.getReadMethod().invoke(item);
+          if (value != null)
+            line.append(line.length() > 0 ? ", " : "").append(p.getName()).append('=').append(value);
+        }
+      }
+      catch (Exception e)
+      {
+        return String.valueOf(item);
+      }
+      return line.toString();
+    }
+
+    /** An item of the list made from its line. */
+    Object item(String line)
+    {
+      try
+      {
+        Object item = items().getConstructor().newInstance();
+        for (String pair : line.split(",\\s*"))
+        {
+          String[] value = pair.split("=", 2);
+          if (value.length == 2)
+            new PropertyDescriptor(value[0].trim(), items()).getWriteMethod().invoke(item, value[1].trim());
+        }
+        return item;
+      }
+      catch (Exception e)
+      {
+        throw new ConverterException(new FacesMessage(FacesMessage.SEVERITY_ERROR, property.getName(), line + ": " + e));
+      }
     }
 
     /** Text, a list of text, or a type the faces converters convert. */
@@ -698,13 +759,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         return posted[0];
       if (many())
       {
-        List<String> items = new ArrayList<String>();
+        List<Object> items = new ArrayList<Object>();
         for (String value : posted)
         {
           for (String line : value.split("\\r?\\n"))
           {
             if (!line.trim().isEmpty())
-              items.add(line.trim());
+              items.add(type != String[].class && items() != null ? item(line.trim()) : line.trim());
           }
         }
         return type == String[].class ? items.toArray(new String[0]) : items;
@@ -724,7 +785,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       {
         StringBuilder lines = new StringBuilder();
         for (Object item : value instanceof Object[] ? (Object[]) value : ((Collection<?>) value).toArray())
-          lines.append(lines.length() > 0 ? "\n" : "").append(item);
+          lines.append(lines.length() > 0 ? "\n" : "").append(value instanceof Object[] || items() == null ? item : line(item));
         return lines.toString();
       }
       return fc.getApplication().createConverter(property.getPropertyType()).getAsString(fc, PlainView.input(path, value), value);

@@ -176,6 +176,19 @@ public class ConfigurationPagesTest
                      && page.contains("displayName=null, description=Any object"));
   }
 
+  /** The grid search, its start class reset to the CMDB's Target class, finds the host among the targets. */
+  @Test
+  public void gridSearchByClassFindsTheHost() throws Exception
+  {
+    String page = page("cmdb/search/gridSearch?searchType=gridSearch");
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    post(action, "search_gridSearchView.pkgName=oracle.sysman.configuration&search_gridSearchView.className=Target"
+                 + "&search_gridSearchView.resetInput=resetInput");
+    page = post(action, "search_searchView.search=search");
+    Matcher results = Pattern.compile("<dt>resultMapList</dt><dd>(.*?)</dd>").matcher(page);
+    assertTrue(page, results.find() && results.group(1).contains("targetName=cfghost,") && results.group(1).contains("cmdbClassName=Target"));
+  }
+
   /** The configuration history counts a change of the CMDB and one of the snapshots of the last week. */
   @Test
   public void configurationHistoryCountsTheChanges() throws Exception
@@ -384,6 +397,16 @@ public class ConfigurationPagesTest
     assertEquals(200, conn.getResponseCode());
     InputStream in = conn.getInputStream();
     return new String(in.readAllBytes(), "UTF-8");
+  }
+
+  /** Posts the form's fields and pressed button to the page's action; the page answered. */
+  private static String post(String action, String form) throws Exception
+  {
+    HttpURLConnection conn = open(action);
+    conn.setRequestProperty("Cookie", s_cookie);
+    conn.setDoOutput(true);
+    conn.getOutputStream().write(form.getBytes("UTF-8"));
+    return new String(conn.getInputStream().readAllBytes(), "UTF-8");
   }
 
   private static HttpURLConnection open(String path) throws Exception

@@ -179,6 +179,24 @@ public class MonitoringPagesTest
                 "<dt>categoryNamesMap</dt><dd>{Middleware=Middleware targets}</dd>");
   }
 
+  /** A static group made on the add group page, its two members given in the members field, item by item. */
+  @Test
+  public void addGroupPageMakesAGroupWithItsMembers() throws Exception
+  {
+    String add = page("/faces/groups/addGroup?new=1");
+    HttpURLConnection post = open(add.split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&"));
+    post.setDoOutput(true);
+    try (OutputStream out = post.getOutputStream())
+    {
+      out.write(("emPageScope.groups_groupModel.groupName=mp-added&emPageScope.groups_staticGroupModel.entries="
+                 + "targetName%3Dmp-host%2C+targetType%3Dhost%0AtargetName%3Dmp-remote%2C+targetType%3Dhost"
+                 + "&groups_createGroupBean.handleCreateGroup=Create").getBytes(StandardCharsets.UTF_8));
+    }
+    assertShows(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8), "Group mp-added has been added.");
+    assertShows(page("/faces/groups/groupHome?target=mp-added&type=composite"),
+                "<dt>memberCount</dt><dd>2</dd>", "<dt>memberTargetTypesList</dt><dd>[host]</dd>");
+  }
+
   @Test
   public void servicesConsoleCountsServicesByStatus() throws Exception
   {
