@@ -3259,6 +3259,7 @@ CREATE TABLE mgmt_cs_eval_summ_rqs (
 -- oracle.jdbc.standin.MonitoringStandardRoutines).
 CREATE ALIAS em_monitoring_std_ui.get_ms_library_data FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibraryData';
 CREATE ALIAS em_monitoring_std_ui.get_ms_eval_results FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalResults';
+CREATE ALIAS em_monitoring_std_ui.get_ms_events_count FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEventsCount';
 CREATE CONSTANT mgmt_user.full_standard VALUE 'FULL_STANDARD';
 CREATE ALIAS em_monitoring_std_ui.get_ms_lib_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibTgttypes';
 CREATE ALIAS em_monitoring_std_ui.get_ms_eval_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalTgttypes';

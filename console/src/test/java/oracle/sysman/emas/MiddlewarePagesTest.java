@@ -167,6 +167,16 @@ public class MiddlewarePagesTest
   }
 
   @Test
+  public void farmHomeAndMiddlewareRegionShowTheirTreesNodes() throws Exception
+  {
+    String farm = page("as/as/wlFarmHome", "Farm_base_domain", "oracle_ias_farm");
+    assertTrue(farm, farm.contains("displayName=OrderEntry, name=" + DOMAIN + "/soa_server1/OrderEntry"));
+    String region = page("emas-fmwRegion_task_flow/as/region/fmwRegion", "Farm_base_domain", "oracle_ias_farm");
+    assertTrue(region, region.contains("instName=" + DOMAIN + ", status=0, type=weblogic_domain"));
+    assertTrue(region, region.contains("displayName=" + DOMAIN + "/bi_server1, host=localhost"));
+  }
+
+  @Test
   public void dataSourcesAndSecurityPagesShowTheDomainsConfiguration() throws Exception
   {
     String ds = page("as/jdbc/datasourcesMain", DOMAIN, "weblogic_domain");

@@ -14,7 +14,8 @@
  * fields to their properties' types with the faces converters (a failure shows the converter's
  * message and stops there), runs the chosen listeners of the fields that changed, sets the fields
  * through the expression language, runs the pressed button's action and shows the view its
- * outcome names (from the root or the view's folder, when that view has beans) or the same view.
+ * outcome names (its navigation case's view, else the outcome from the root or the view's folder,
+ * when that view has beans) or the same view.
  * The request's parameters of a GET go to the page flow scope, as a task flow's input parameters;
  * a POST in the same page flow (its token) finds the view's scope as the view was left.
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
@@ -35,8 +36,10 @@ import java.lang.reflect.Type;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +52,9 @@ import java.util.regex.Pattern;
 import javax.el.ELContext;
 import javax.el.ELException;
 import javax.faces.FacesException;
+import javax.faces.application.ConfigurableNavigationHandler;
 import javax.faces.application.FacesMessage;
+import javax.faces.application.NavigationCase;
 import javax.faces.application.Resource;
 import javax.faces.application.ViewHandler;
 import javax.faces.component.UICommand;
@@ -61,6 +66,7 @@ import javax.faces.context.ResponseWriter;
 import javax.faces.convert.ConverterException;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.DataModel;
 import javax.faces.model.SelectItem;
 import javax.faces.view.StateManagementStrategy;
 import javax.faces.view.ViewDeclarationLanguage;
@@ -383,7 +389,10 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         Object outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
         if (!(outcome instanceof String) || ((String) outcome).isEmpty())
           return null;
-        String to = ((String) outcome).split("\\?")[0];
+        // a navigation case of the faces configuration names the view of its outcome, else the outcome is its path
+        NavigationCase nav = ((ConfigurableNavigationHandler) fc.getApplication().getNavigationHandler())
+          .getNavigationCase(fc, "#{" + action.getKey() + "}", (String) outcome);
+        String to = nav != null ? nav.getToViewId(fc) : ((String) outcome).split("\\?")[0];
         String next = to.startsWith("/") ? to : viewId.substring(0, viewId.lastIndexOf('/') + 1) + to;
         return names(next).isEmpty() ? null : next;
       }
@@ -543,26 +552,38 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
 
     /**
-     * The value as text: an array's or collection's items in brackets, a map's entries in braces, a
-     * choice by its value and label, and an object of the console that has no text of its own (no
-     * toString) as its readable properties in braces, to the depth given.
+     * The value as text: an array's, collection's or data model's (a table's rows) items in brackets,
+     * a map's entries in braces, a choice by its value and label, and an object of the console that
+     * has no text of its own (no toString) as its readable properties in braces, to the depth given;
+     * an item or entry of such an object at any depth by its properties too (an object already being
+     * written, by its toString).
      */
     private static String text(Object value, boolean deep)
     {
+      if (value instanceof DataModel)
+      {
+        DataModel<?> model = (DataModel<?>) value;
+        int row = model.getRowIndex();
+        List<Object> rows = new ArrayList<Object>();
+        for (Object item : model)
+          rows.add(item);
+        model.setRowIndex(row);
+        value = rows;
+      }
       if (value instanceof Collection)
         value = ((Collection<?>) value).toArray();
       if (value instanceof Object[])
       {
         StringBuilder items = new StringBuilder("[");
         for (Object item : (Object[]) value)
-          items.append(items.length() > 1 ? ", " : "").append(text(item, deep));
+          items.append(items.length() > 1 ? ", " : "").append(text(item, true));
         return items.append("]").toString();
       }
       if (value instanceof Map)
       {
         StringBuilder entries = new StringBuilder("{");
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet())
-          entries.append(entries.length() > 1 ? ", " : "").append(entry.getKey()).append("=").append(text(entry.getValue(), deep));
+          entries.append(entries.length() > 1 ? ", " : "").append(entry.getKey()).append("=").append(text(entry.getValue(), true));
         return entries.append("}").toString();
       }
       if (value instanceof SelectItem)
@@ -570,22 +591,33 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       try
       {
         if (!deep || value == null || !value.getClass().getName().startsWith("oracle.sysman.")
-            || value.getClass().getMethod("toString").getDeclaringClass() != Object.class)
+            || value.getClass().getMethod("toString").getDeclaringClass() != Object.class || !WRITING.get().add(value))
           return String.valueOf(value);
-        StringBuilder props = new StringBuilder("{");
-        for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors())
+        try
         {
-          if (property.getReadMethod() != null)
-            props.append(props.length() > 1 ? ", " : "").append(property.getName()).append("=")
-              .append(text(property.getReadMethod().invoke(value), false));
+          StringBuilder props = new StringBuilder("{");
+          for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors())
+          {
+            if (property.getReadMethod() != null)
+              props.append(props.length() > 1 ? ", " : "").append(property.getName()).append("=")
+                .append(text(property.getReadMethod().invoke(value), false));
+          }
+          return props.append("}").toString();
         }
-        return props.append("}").toString();
+        finally
+        {
+          WRITING.get().remove(value);
+        }
       }
       catch (Exception e)
       {
         return String.valueOf(value);
       }
     }
+
+    /** The objects being written by their properties, so that one holding itself is not written without end. */
+    private static final ThreadLocal<Set<Object>> WRITING =
+      ThreadLocal.withInitial(() -> Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
   }
   /**
    * The form of a bean, by expression: the bean's readable and writable properties, and those of

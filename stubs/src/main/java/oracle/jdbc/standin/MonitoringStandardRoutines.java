@@ -87,6 +87,24 @@ public final class MonitoringStandardRoutines
     return JobEngineRoutines.outParameters(conn, out, null, null, rows, crit, warn, all);
   }
   /**
+   * EM_MONITORING_STD_UI.get_ms_events_count(target, target type, critical OUT, warning OUT, clear
+   * OUT): the standards evaluated on the target whose latest evaluation there is critical, a warning
+   * or clear.
+   */
+  public static ResultSet getMsEventsCount(Connection conn, String target, String type, Object critical,
+                                           Object warning, Object clear) throws SQLException
+  {
+    String[] out = { null, null, "NUMERIC", "NUMERIC", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] counts = JobEngineRoutines.row(conn, "SELECT COUNT(CASE WHEN e.critical = 1 THEN 1 END),"
+      + " COUNT(CASE WHEN e.num_violations > 0 AND e.critical = 0 THEN 1 END), COUNT(CASE WHEN e.num_violations = 0"
+      + " THEN 1 END) FROM (" + EVALUATIONS + ") e, mgmt_targets g WHERE e.rn = 1 AND g.target_guid = e.target_guid"
+      + " AND g.target_name = ? AND g.target_type = ?", target, type);
+    return JobEngineRoutines.outParameters(conn, out, null, null, counts[0], counts[1], counts[2]);
+  }
+
+  /**
    * EM_MONITORING_STD_UI.get_ms_lib_tgttypes(types OUT): the target types of the standards, with
    * their display names.
    */

@@ -42,8 +42,8 @@ import org.junit.Test;
  * The status pages over what a user put in the repository: a group's members edited and their
  * availability, a host's file systems and overview region, the application console and the
  * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
- * event rule page's repeat settings, the event objects page and the events console, a monitoring standard's results and
- * drill-down, and the health home's clock-skewed agents and metric links.
+ * event rule page's repeat settings, the event objects page and the events console, a monitoring standard's results,
+ * drill-down and a target's evaluation summary region, and the health home's clock-skewed agents and metric links.
  */
 public class StatusPagesTest
 {
@@ -225,7 +225,9 @@ public class StatusPagesTest
     String home = page("/faces/application/homepage/allApplicationHome");
     String packaged = property(home, "packagedApplications");
     assertTrue(home, packaged.matches("\\{siebel_enterprise=\\{.*\\}\\}") && !packaged.contains("}}, "));
-    assertTrue(home, property(home, "j2eeApplications").matches("\\[\\{[^{]*memberTypes=\\[[^,]*\\], name=[^{]*\\}\\]"));
+    String j2ee = property(home, "j2eeApplications");
+    assertTrue(home, j2ee.startsWith("[{") && j2ee.contains("memberTypes=[{") && !j2ee.contains("}, {")
+                     && j2ee.contains("statusCount={1=1}, targets=null, type=j2ee_application"));
   }
 
   @Test
@@ -256,6 +258,7 @@ public class StatusPagesTest
     }
     String status = page("/faces/slm/slaStatus?target=st-svc&type=generic_service&slaName=Gold");
     assertEquals("true", property(status, "slaNameValid"));
+    assertTrue(status, property(status, "slaStatusData").contains("slaName=Gold, status=" + SlaFactory.CRITICAL));
     try (Connection conn = s_connections.getSystemConnection())
     {
       SlaStatusItem item = SlaFactory.retrieveSlaStatusData("st-svc", "generic_service", conn).getSlaStatusList().get(0);
@@ -347,6 +350,8 @@ public class StatusPagesTest
                           + "&targetName=st-ms-crit");
     assertEquals("2", property(details, "applyOption"));
     assertTrue(details, property(details, "dataList").contains("diffType=1, displayLabel=null"));
+    String region = page("/faces/msEvalResultsTaskflow/metrics/template/stdeval/region/msEvalSummary?target=st-ms-crit&type=host");
+    assertEquals("1", property(region, "criticalCount"));
   }
 
   @Test

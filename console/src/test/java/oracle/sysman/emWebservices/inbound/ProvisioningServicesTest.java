@@ -32,7 +32,8 @@ import org.junit.rules.TemporaryFolder;
  * its package's operation deploy, submitted with the command-line inputs' properties, runs its Java
  * steps as jobs; suspended while it runs, it is resumed and runs to its end, and its status and
  * properties are read back; the provisioning application's activity page lists it and an instance the
- * repository was given (its package read from the library in the request's library context).
+ * repository was given (its package read from the library in the request's library context), and the
+ * topology main page shows its status topology.
  */
 public class ProvisioningServicesTest
 {
@@ -110,6 +111,13 @@ public class ProvisioningServicesTest
       activity.setRequestProperty("Cookie", m_cookie);
       String page = new String(activity.getInputStream().readAllBytes(), "UTF-8");
       assertTrue(page, page.contains("deplInstanceListSize</dt><dd>2<"));
+      assertTrue(page, page.contains("Instance Name : i1,") && page.contains("Instance Name : i2,"));
+      // the topology main page launches the instance's status topology: its steps, each with its status
+      HttpURLConnection launch = post("/faces/topo/deplMain", "topo_deplMain_pagemod_bean.deplGuid=i1&"
+        + "topo_deplMain_pagemod_bean.launchDeplStatusTopo=launch", "application/x-www-form-urlencoded");
+      String topology = new String(launch.getInputStream().readAllBytes(), "UTF-8");
+      assertTrue(topology, topology.contains("<h1>/topo/home</h1>") && topology.contains("primaryLabel=HashPassword,"));
+      assertTrue(topology, topology.matches("(?s).*displayName=Greet, [^{]*, status=Succeeded,.*"));
     }
     finally
     {

@@ -9,9 +9,10 @@
  * library directories it needs (name, and description); its entities elements hold package and
  * directive elements, each an entity (name; its namespace, the archive's when not given; displayName,
  * description and the path of its directory optional), made and committed unless the library has it
- * already. A package's operations element holds its operations (operation: name, errorMode; a steps
- * element of execJavaStep elements: name, errorMode, javaClassname, methodName and the argument
- * elements of the method, each javaClassname and value), the deployment procedures it is run with.
+ * already. A package's operations element holds its operations (operation: name, errorMode; a
+ * description element; a steps element of execJavaStep elements: name, errorMode, javaClassname,
+ * methodName and the argument elements of the method, each javaClassname and value), the
+ * deployment procedures it is run with.
  */
 package oracle.sysman.provision.dlib.impl;
 
@@ -323,6 +324,8 @@ public class LoadArchive
     oper.setName(CanonicalName.valueOf(required(e, "name")));
     if (optional(e, "errorMode") != null)
       oper.setErrorMode(BaseElement.ErrorMode.valueOf(optional(e, "errorMode")));
+    for (Element description : children(e, "description"))
+      oper.setDescription(description.getTextContent());
     for (Element steps : children(e, "steps"))
       for (Element s : children(steps, null))
       {

@@ -148,6 +148,9 @@ public class TopoDeplPageModel extends EMObject {
     	    		// status is copied from the instance's status code.
     	    		rootNode = new StepStatusTreeNode(operInst.getOperation(), operInst);
     	    		rootNode.setStatus(operInst.getStatusCode());                                                     
+    	    		// its steps, expanded as the model's own tree is, so that createTVTree finds them
+    	    		rootNode.setConnection(topdeplStatusModel.getConnection());
+    	    		topdeplStatusModel.buildStatusTree(rootNode);
     	    		// The root node is stored back on the shared model so that other code using
     	    		// that bean can reach the same tree.
     	    		topdeplStatusModel.setOperationInstNode(rootNode);
