@@ -247,3 +247,34 @@ INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collectio
   (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D08'), 'Plus', LOCALTIMESTAMP, NULL, 'Plus'),
   (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D09'), 'Plus', LOCALTIMESTAMP, 2.5, NULL),
   (HEXTORAW('51000000000000000000000000000004'), HEXTORAW('51000000000000000000000000000D0A'), 'Plus', LOCALTIMESTAMP, 48, NULL);
+-- WebCenter, ODI session search and Content Server: the WebCenter application webcenter on
+-- soa_server1 by its deployment (appName, ServerNames: its runtime, web module and MDS configuration
+-- MBeans), a member of soa_server1 by the association parent, and the content server UCM on
+-- soa_server1 with the server state (keyed by application and server) and up time its agent last
+-- collected.
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
+  (HEXTORAW('43000000000000000000000000000010'), 'appName', 'webcenter'),
+  (HEXTORAW('43000000000000000000000000000010'), 'ServerNames', 'soa_server1');
+INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,
+                                     member_target_name, member_target_type, member_target_guid) VALUES
+  ('/Farm_base_domain/base_domain/soa_server1', 'weblogic_j2eeserver', HEXTORAW('43000000000000000000000000000004'), '/Farm_base_domain/base_domain/soa_server1/webcenter', 'oracle_webcenter', HEXTORAW('43000000000000000000000000000010'));
+INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name, scope_target_type) VALUES
+  (HEXTORAW('640000000000000000000000000000A1'), 'parent', ' ');
+INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid) VALUES
+  (HEXTORAW('43000000000000000000000000000010'), HEXTORAW('43000000000000000000000000000004'), HEXTORAW('640000000000000000000000000000A1'));
+INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, type_meta_ver) VALUES
+  (HEXTORAW('64000000000000000000000000000001'), '/Farm_base_domain/base_domain/soa_server1/UCM', 'oracle_ucm', 'UCM', 'localhost', '1.0');
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES
+  (HEXTORAW('64000000000000000000000000000001'), 'appName', 'Oracle UCM Content Server'),
+  (HEXTORAW('64000000000000000000000000000001'), 'ServerNames', 'soa_server1'),
+  (HEXTORAW('64000000000000000000000000000001'), 'CSVersion', '11.1.1.8.0');
+INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid) VALUES
+  (HEXTORAW('64000000000000000000000000000001'), HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1'));
+INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver) VALUES
+  (HEXTORAW('64000000000000000000000000000C01'), 'ServerState', 'state', 'oracle_ucm', '1.0'),
+  (HEXTORAW('64000000000000000000000000000C02'), 'UP_Time', 'csUpTime.value', 'oracle_ucm', '1.0');
+INSERT INTO mgmt_metrics_composite_keys (target_guid, composite_key, key_part1_value, key_part2_value) VALUES
+  (HEXTORAW('64000000000000000000000000000001'), 'UCMSTATE1', 'Oracle UCM Content Server', 'soa_server1');
+INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, collection_timestamp, value) VALUES
+  (HEXTORAW('64000000000000000000000000000001'), HEXTORAW('64000000000000000000000000000C01'), 'UCMSTATE1', LOCALTIMESTAMP, 2),
+  (HEXTORAW('64000000000000000000000000000001'), HEXTORAW('64000000000000000000000000000C02'), ' ', LOCALTIMESTAMP, 5400);

@@ -239,6 +239,17 @@ public class MiddlewarePagesTest
     assertTrue(ums, ums.contains("recvCount=96, recvFailCount=1, sentCount=412") && ums.contains("usermessagingdriver-xmpp"));
     String webcenter = page("ai/cat2/webcenter/appHome", DOMAIN + "/soa_server1/webcenter", "oracle_webcenter");
     assertTrue(webcenter, webcenter.contains("platformType</dt><dd>weblogic<") && webcenter.contains("latestWlsHealthMetrics</dt><dd>{"));
+    assertTrue(webcenter, webcenter.contains("webcenterUrl</dt><dd>http://localhost:8001/webcenter/spaces<")
+                          && webcenter.contains("mdsDisplayName</dt><dd>mds-owsm<") && webcenter.contains("wlsDisplayName</dt><dd>soa_server1<"));
+  }
+
+  @Test
+  public void odiSessionSearchAndContentServerHomeShowTheirChoicesAndState() throws Exception
+  {
+    String search = page("ai/odi/sessionSearch", DOMAIN + "/soa_server1/OracleDIAgent", "oracle_odi_j2eeagent");
+    assertTrue(search, search.contains("contexts</dt><dd>[GLOBAL, DEV, ALL]") && search.contains("execAgents</dt><dd>[OracleDIAgent, ALL]"));
+    String ucm = page("ai/ucm/home", DOMAIN + "/soa_server1/UCM", "oracle_ucm");
+    assertTrue(ucm, ucm.contains("stateString</dt><dd>Active<") && ucm.contains("upTime</dt><dd>5400"));
   }
 
   @Test

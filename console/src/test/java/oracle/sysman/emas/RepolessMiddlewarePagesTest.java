@@ -79,7 +79,7 @@ public class RepolessMiddlewarePagesTest
       try (Scanner s = new Scanner(console.getInputStream(), "UTF-8"))
       {
         String page = s.useDelimiter("\\A").next();
-        assertTrue(page, page.contains("<h1>Home</h1>") && page.contains("<dt>targetCount</dt><dd>25</dd>"));
+        assertTrue(page, page.contains("<h1>Home</h1>") && page.contains("<dt>targetCount</dt><dd>26</dd>"));
       }
     }
     finally

@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.tgt.targetaccess;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,11 +13,13 @@ import oracle.sysman.emSDK.emd.dtd.CompositeTarget;
 import oracle.sysman.emSDK.emd.dtd.Member;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 /**
  * Reads the targets the repository knows, with their properties: one
- * target (with its members and the composites it is a member of), the targets of a type, the members and composites of a target,
+ * target (with its members and the composites it is a member of, each by the association from the
+ * target to it), the targets of a type, the members and composites of a target,
  * its associated targets and its host. Without a connection the calls use
  * that of the security context bound to the thread. A console without a
  * repository reads those it keeps instead (emSDK.repoless.TargetManager).
@@ -62,8 +67,32 @@ public class TargetManager
     for (TargetInstance member : TargetDBHelper.getMembers(name, type, conn))
       target.addMember(new Member(member.getType(), member.getName(), null));
     for (TargetInstance composite : TargetDBHelper.getComposites(name, type, conn))
-      target.addMembership(new CompositeTarget(composite.getType(), composite.getName(), null));
+      target.addMembership(new CompositeTarget(composite.getType(), composite.getName(), association(target, composite, conn)));
     return target;
+  }
+
+  /** The name of the association from the target to the composite (mgmt_target_assocs), or null when it has none. */
+  private static String association(TargetInstance target, TargetInstance composite, Connection conn)
+    throws TargetException
+  {
+    try (PreparedStatement st = (conn != null ? conn : EMSecurityContext.getConnection()).prepareStatement(
+           "SELECT d.assoc_def_name FROM mgmt_targets s, mgmt_targets c, mgmt_target_assocs a, mgmt_target_assoc_defs d"
+           + " WHERE s.target_name = ? AND s.target_type = ? AND c.target_name = ? AND c.target_type = ?"
+           + " AND a.source_target_guid = s.target_guid AND a.assoc_target_guid = c.target_guid AND d.assoc_guid = a.assoc_guid"))
+    {
+      st.setString(1, target.getName());
+      st.setString(2, target.getType());
+      st.setString(3, composite.getName());
+      st.setString(4, composite.getType());
+      try (ResultSet rs = st.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new TargetException(TargetException.SQL_EXCEPTION, "association of " + target.getName() + " not read", e);
+    }
   }
 
   public Collection<TargetInstance> getTargetsByType(String type)
