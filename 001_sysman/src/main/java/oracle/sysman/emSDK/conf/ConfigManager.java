@@ -2,7 +2,8 @@
  * Serves the console's settings. init reads the settings file emoms.properties and the
  * integration file integration.xml from the integration directory (the webapp's WEB-INF/config,
  * given as a file path through setIntgDirectory, and as a webapp path through
- * setVirtualDirectory). Properties come from the settings file, then from the JVM's system
+ * setVirtualDirectory), or the settings file that the JVM's setting oracle.sysman.emSDK.conf.settingsFile
+ * names instead. Properties come from the settings file, then from the JVM's system
  * properties, so a -D flag can set one the file leaves out. Resources are looked up in the servlet
  * context when one is set, else in the exploded webapp directory on disk. The instance that
  * ContextInitializer starts is registered in EMServiceUtil, where getInstance finds it.
@@ -51,6 +52,9 @@ public class ConfigManager implements EMService
 
   /** The settings file, in the integration directory. */
   public static final String SETTINGS_FILE = "emoms.properties";
+
+  /** The JVM setting that names a settings file to read instead of the integration directory's. */
+  public static final String SETTINGS_FILE_PROPERTY = "oracle.sysman.emSDK.conf.settingsFile";
 
   /** The file listing the configuration entries by type, in the integration directory. */
   public static final String CONFIG_FILE = "integration.xml";
@@ -137,7 +141,8 @@ public class ConfigManager implements EMService
     if (m_intgDirectory == null)
       throw new IllegalStateException("ConfigManager: integration directory not set");
     File dir = new File(m_intgDirectory);
-    File settings = new File(dir, SETTINGS_FILE);
+    File settings = System.getProperty(SETTINGS_FILE_PROPERTY) != null ? new File(System.getProperty(SETTINGS_FILE_PROPERTY))
+                    : new File(dir, SETTINGS_FILE);
     synchronized (m_props)
     {
       m_props.clear();
