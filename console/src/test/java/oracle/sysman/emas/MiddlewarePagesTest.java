@@ -268,6 +268,7 @@ public class MiddlewarePagesTest
   {
     String apm = page("as/deployment/deploymentHome", DOMAIN + "/soa_server1/apm", "oracle_apm");
     assertTrue(apm, apm.contains("displayName</dt><dd>apm<") && apm.contains("serverName</dt><dd>soa_server1<"));
+    assertTrue(apm, apm.contains("moduleName=apm") && apm.contains("url=http://localhost:8001/apm"));
     String ws = page("as/wsmmt/oc4j", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
     assertTrue(ws, ws.contains("childCount=1") && ws.contains("WseeRuntime=OrderService,Name=OrderServicePort"));
   }

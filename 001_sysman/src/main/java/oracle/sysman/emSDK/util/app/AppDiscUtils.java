@@ -2,8 +2,8 @@
  * Discovery of a deployed application's web modules on its WebLogic domain: the web application
  * component runtime MBeans of the application (com.bea, Type WebAppComponentRuntime, ApplicationRuntime
  * the application's name, the last element of its canonical name), with their module id and
- * context root; a module is reached at its context root on the server that runs it (the server's
- * ListenAddress and ListenPort).
+ * context root; a module is reached at its context root on the server that runs it (the host of the
+ * server runtime's ListenAddress, host/ip, and its ListenPort).
  */
 package oracle.sysman.emSDK.util.app;
 
@@ -25,7 +25,7 @@ public class AppDiscUtils
     if (conn == null || canonicalName == null)
       return modules;
     String app = canonicalName.substring(canonicalName.lastIndexOf('/') + 1);
-    ObjectName pattern = new ObjectName("com.bea:Type=WebAppComponentRuntime,ApplicationRuntime=" + ObjectName.quote(app) + ",*");
+    ObjectName pattern = new ObjectName("com.bea:Type=WebAppComponentRuntime,ApplicationRuntime=" + app + ",*");
     for (ObjectName module : conn.queryNames(pattern, null))
     {
       AppURLInfo info = new AppURLInfo();
@@ -36,9 +36,10 @@ public class AppDiscUtils
       String server = module.getKeyProperty("Location");
       if (server != null)
       {
-        ObjectName serverRuntime = new ObjectName("com.bea:Name=" + server + ",Type=ServerRuntime");
+        ObjectName serverRuntime = new ObjectName("com.bea:Name=" + server + ",Location=" + server + ",Type=ServerRuntime");
         if (conn.isRegistered(serverRuntime))
-          urls.add("http://" + conn.getAttribute(serverRuntime, "ListenAddress") + ":" + conn.getAttribute(serverRuntime, "ListenPort"));
+          urls.add("http://" + ((String)conn.getAttribute(serverRuntime, "ListenAddress")).split("/")[0] + ":"
+                   + conn.getAttribute(serverRuntime, "ListenPort"));
       }
       info.setURLs(urls);
       modules.add(info);
