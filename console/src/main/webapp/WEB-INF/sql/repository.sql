@@ -4143,3 +4143,71 @@ CREATE SCHEMA ecm_inv;
 CREATE ALIAS ecm_inv.get_inv_os_info_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.getInvOsInfoByDmql';
 CREATE SCHEMA ecm_drill;
 CREATE ALIAS ecm_drill.inv_os_hosts_drill_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.invOsHostsDrillByDmql';
+
+-- File-based collections (eml.ecm.snap.Collection, issue 65): a collection's definition (its files
+-- an array, its script's content a CLOB given EMPTY_CLOB() before it is written), the targets it is
+-- deployed to, the snapshot metadata its creation registers for it (its table and columns, one set
+-- of kind 'P' and one of 'L') and ECM_UTIL.UPDATE_ECM_METADATA, which refreshes what is derived from
+-- the metadata (views here, current at every read).
+CREATE TABLE mgmt_ecm_snapshot_md_tables (
+  metadata_id       RAW(16) NOT NULL,
+  name              VARCHAR2(64) NOT NULL,
+  ui_name           VARCHAR2(256),
+  ui_on             CHAR(1),
+  compare_on        CHAR(1),
+  compare_ui_on     CHAR(1),
+  history_on        CHAR(1),
+  history_ui_on     CHAR(1),
+  parent_table_name VARCHAR2(64),
+  is_single_row     CHAR(1),
+  tbl_order         NUMBER,
+  PRIMARY KEY (metadata_id, name)
+);
+CREATE TABLE mgmt_ecm_snapshot_md_columns (
+  metadata_id      RAW(16) NOT NULL,
+  table_name       VARCHAR2(64) NOT NULL,
+  name             VARCHAR2(64) NOT NULL,
+  ui_name          VARCHAR2(256),
+  type             CHAR(1),
+  type_format      VARCHAR2(64),
+  ui_on            CHAR(1),
+  compare_on       CHAR(1),
+  compare_ui_on    CHAR(1),
+  history_on       CHAR(1),
+  history_ui_on    CHAR(1),
+  is_key           CHAR(1),
+  is_context       CHAR(1),
+  is_summary       CHAR(1),
+  is_child_link    CHAR(1),
+  link_column_name VARCHAR2(64),
+  col_order        NUMBER,
+  PRIMARY KEY (metadata_id, table_name, name)
+);
+CREATE TABLE mgmt_ecm_file_collections (
+  collection_guid RAW(16) DEFAULT SYS_GUID() PRIMARY KEY,
+  name            VARCHAR2(64) NOT NULL UNIQUE,
+  display_name    VARCHAR2(64),
+  description     VARCHAR2(4000),
+  target_type     VARCHAR2(64) NOT NULL,
+  file_type       VARCHAR2(32),
+  file_list       VARCHAR2(1024) ARRAY,
+  creator         VARCHAR2(256),
+  is_user_defined CHAR(1),
+  keep_contents   CHAR(1),
+  calculate_cksum CHAR(1),
+  parser_name     VARCHAR2(256),
+  parsed_class    VARCHAR2(256),
+  script_file     VARCHAR2(1024),
+  script_command  VARCHAR2(1024),
+  script_args     VARCHAR2(1024),
+  script_content  CLOB
+);
+CREATE TABLE mgmt_ecm_file_associations (
+  collection_guid RAW(16) NOT NULL,
+  target_name     VARCHAR2(256) NOT NULL,
+  work_dir        VARCHAR2(1024),
+  script_file     VARCHAR2(1024),
+  PRIMARY KEY (collection_guid, target_name)
+);
+CREATE ALIAS empty_clob FOR 'oracle.jdbc.standin.EcmRoutines.emptyClob';
+CREATE ALIAS ecm_util.update_ecm_metadata FOR 'oracle.jdbc.standin.EcmRoutines.updateEcmMetadata';

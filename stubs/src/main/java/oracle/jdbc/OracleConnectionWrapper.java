@@ -13,8 +13,10 @@
  * answers it from a routine of that name (see oracle.jdbc.standin.RepositoryRoutines). A block made of
  * several calls (nested "BEGIN ... END;" taken as the calls they hold) is prepared as one such call
  * each, run in order on the same connection, the block's i-th marker bound to the call holding it;
- * so is a block that also changes rows (INSERT, UPDATE, DELETE) and keeps values in variables that
- * it declares and assigns, which become session variables of the database ("@name"). As a block, the
+ * so is a block that also changes rows (INSERT, UPDATE, DELETE), commits (COMMIT) and keeps values in
+ * variables that it declares (also in a "DECLARE ... BEGIN" that opens it) and assigns, which become
+ * session variables of the database ("@name"; an INSERT's list of columns names columns), whether
+ * prepared as a call or as a statement. As a block, the
  * calls succeed or fail together (a failed call rolls back what the ones before it did).
  * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
  * being that of the routine's parameter: the parameter of the Java method the database's routine
@@ -68,8 +70,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
                     + "\\s*;\\s*END\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
   /** The name of a named argument ("name =>"). */
   private static final Pattern ARGUMENT_NAME = Pattern.compile("\\b[A-Za-z_][\\w$#]*\\s*=>\\s*");
-  /** An anonymous block: its body. */
-  private static final Pattern BLOCK = Pattern.compile("\\s*BEGIN\\s(.*)\\bEND\\s*;?\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** An anonymous block: its body, with the declarations that open it ("DECLARE ... BEGIN"). */
+  private static final Pattern BLOCK =
+    Pattern.compile("\\s*((?:DECLARE\\s.*?)?\\bBEGIN\\s.*)\\bEND\\s*;?\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** The words that open a block or its declarations. */
   private static final Pattern BLOCK_KEYWORD = Pattern.compile("(BEGIN|DECLARE)(?![\\w$#])", Pattern.CASE_INSENSITIVE);
   /** A variable's declaration: its name, and its initial value where it has one. */
@@ -78,6 +81,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern ASSIGNMENT = Pattern.compile("([A-Za-z_][\\w$#]*)\\s*:=\\s*(.*)", Pattern.DOTALL);
   /** A statement of a block that changes rows. */
   private static final Pattern DML = Pattern.compile("(INSERT|UPDATE|DELETE)\\s", Pattern.CASE_INSENSITIVE);
+  /** A statement of a block that commits. */
+  private static final Pattern COMMIT = Pattern.compile("COMMIT(\\s+WORK)?", Pattern.CASE_INSENSITIVE);
+  /** An INSERT up to the end of its list of columns, which name columns, not variables. */
+  private static final Pattern INSERT_COLUMNS = Pattern.compile("INSERT\\s+INTO\\s+[\\w$#.]+\\s*\\([^)]*\\)", Pattern.CASE_INSENSITIVE);
   /** A statement of a block that is one call. */
   private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
   /** A block that changes the session's settings (EXECUTE IMMEDIATE of an ALTER SESSION). */
@@ -228,7 +235,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
             a[0] = "SELECT 1" + ", CAST(? AS VARCHAR)".repeat((int) markers) + " WHERE FALSE";
             return wrapped(call(m, a), proxy, null);
           }
-          List<String> calls = n.equals("prepareCall") ? blockCalls((String) args[0]) : null;
+          List<String> calls = blockCalls((String) args[0]);
           if (calls != null && calls.size() > 1)
             return CallSequence.prepare((Connection) proxy, calls);
           String sql = sessionStatement((String) args[0]);
@@ -545,8 +552,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** The statement with each variable named outside quotes written as a session variable (@name). */
   private static String withVariables(String st, List<String> variables)
   {
+    Matcher columns = INSERT_COLUMNS.matcher(st);
     if (variables.isEmpty())
       return st;
+    if (columns.lookingAt())
+      return st.substring(0, columns.end()) + withVariables(st.substring(columns.end()), variables);
     Pattern names = Pattern.compile("(?<![\\w$#@.])(" + String.join("|", variables) + ")(?![\\w$#])",
                                     Pattern.CASE_INSENSITIVE);
     StringBuilder out = new StringBuilder(st.length());
@@ -1074,7 +1084,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
         try
         {
           String call = calls.get(i);
-          statements[i] = conn.prepareCall(CALL.matcher(call).matches() ? "BEGIN " + call + "; END;" : call);
+          statements[i] = conn.prepareCall(CALL.matcher(call).matches() && !COMMIT.matcher(call).matches()
+                                           ? "BEGIN " + call + "; END;" : call);
         }
         catch (SQLException e)
         {

@@ -4,7 +4,8 @@
  * makes for a summary choice that mgmt_ecm_region_external does not name another call for), and for
  * those of the inventory summary and its details (core.model.ecm.invSummary), which run the DMQL queries
  * that cmdb.dmql.rep.DMQLRepUtilAPIs compiled into a query list of the repository, and of the check
- * whether such a list is to be compiled again: H2 aliases of repository.sql.
+ * whether such a list is to be compiled again, and of the file-based collections (EMPTY_CLOB(),
+ * ECM_UTIL.UPDATE_ECM_METADATA): H2 aliases of repository.sql.
  */
 package oracle.jdbc.standin;
 
@@ -151,5 +152,20 @@ public final class EcmRoutines
       }
     }
     return JobEngineRoutines.cursor(OracleConnectionWrapper.wrap(conn), sql, values);
+  }
+
+  /** EMPTY_CLOB(): a character LOB of no characters, which a row is given before its LOB is written. */
+  public static String emptyClob()
+  {
+    return "";
+  }
+
+  /**
+   * ECM_UTIL.UPDATE_ECM_METADATA: refreshes what is derived from the snapshot metadata
+   * (mgmt_ecm_snapshot_metadata and its tables and columns) after a change of it; in the stand-in
+   * schema what is derived from it is views, which read the metadata as it is: nothing to refresh.
+   */
+  public static void updateEcmMetadata(Connection conn)
+  {
   }
 }
