@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import oracle.sysman.core.agentdeploy.download.dlib.AgentDownload;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
 
 public class UploadAgent{
@@ -68,6 +69,8 @@ public class UploadAgent{
     System.out.println("Arguments from shell script :  - Platform: "+args[0]+ " Version: "+ args[1]+" Location: "+ args[2]+" SID_PORT: "+args[3]);
     SID_PORT = args[3];
      UploadAgent uploadAgent= new UploadAgent(args[4]);
+    // the kits' listing reads the locale of the thread's execution context, which a program binds itself
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
 
     try{
       agentDownload = new AgentDownload(BareMetalProvisioningContext.getContext().getConnection(), BareMetalProvisioningContext.getContext().getUser());

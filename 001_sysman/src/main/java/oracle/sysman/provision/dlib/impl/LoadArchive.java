@@ -5,8 +5,8 @@
  *
  * With a repository (the thread's library context): doCheckStore checks an archive and tells
  * whether it is to be recorded (0), has errors (1) or is recorded already (2); doCheckStoreAndImport
- * loads it. A library document's directories element names, in directory elements, the top-level
- * library directories it needs (name, and description); its entities elements hold package and
+ * loads it. A library document's directories element names, in directory elements, the library
+ * directories it needs (name, a path from the top where it has several segments "a/b", and description); its entities elements hold package and
  * directive elements, each an entity (name; its namespace, the archive's when not given; displayName,
  * description and the path of its directory optional), made and committed unless the library has it
  * already. A package's operations element holds its operations (operation: name, errorMode; a steps
@@ -268,12 +268,20 @@ public class LoadArchive
     throws LibraryException
   {
     String name = required(dir, "name");
-    if (em.existsDirectory(CanonicalPath.valueOf("/" + name)))
-      return;
     String user = LibraryManagerFactory.getLibraryContext() == null ? null : LibraryManagerFactory.getLibraryContext().getUser();
-    em.createDirectory(CanonicalPath.ROOT, name, optional(dir, "description"), user, false);
-    if (ps != null)
-      ps.println("created directory /" + name);
+    // a name of several segments ("a/b") is the directory's path: each directory on it is made where missing
+    CanonicalPath parent = CanonicalPath.ROOT;
+    for (String segment : name.split("/"))
+    {
+      CanonicalPath path = CanonicalPath.getInstance(parent, CanonicalName.valueOf(segment));
+      if (!em.existsDirectory(path))
+      {
+        em.createDirectory(parent, segment, path.toString().equals("/" + name) ? optional(dir, "description") : null, user, false);
+        if (ps != null)
+          ps.println("created directory " + path);
+      }
+      parent = path;
+    }
   }
 
   /** The revision made; null when the library has the entity already. */
