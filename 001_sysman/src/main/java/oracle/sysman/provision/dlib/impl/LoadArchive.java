@@ -6,11 +6,12 @@
  * With a repository (the thread's library context): doCheckStore checks an archive and tells
  * whether it is to be recorded (0), has errors (1) or is recorded already (2); doCheckStoreAndImport
  * loads it. A library document's directories element names, in directory elements, the library
- * directories it needs (name, a path from the top where it has several segments "a/b", and description); its entities elements hold package and
- * directive elements, each an entity (name; its namespace, the archive's when not given; displayName,
- * description and the path of its directory optional), made and committed unless the library has it
- * already. A package's operations element holds its operations (operation: name, errorMode; a steps
- * element of execJavaStep elements: name, errorMode, javaClassname, methodName and the argument
+ * directories it needs (name, a path from the top where it has several segments "a/b", and
+ * description); its entities elements hold package and directive elements, each an entity (name;
+ * its namespace, the archive's when not given; displayName, description and the path of its
+ * directory optional), made and committed unless the library has it already. A package's
+ * operations element holds its operations (operation: name, errorMode; a steps element of
+ * execJavaStep elements: name, errorMode, javaClassname, methodName and the argument
  * elements of the method, each javaClassname and value), the deployment procedures it is run with.
  */
 package oracle.sysman.provision.dlib.impl;
