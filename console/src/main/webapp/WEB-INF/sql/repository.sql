@@ -4185,6 +4185,7 @@ CREATE TABLE mgmt_ecm_snapshot_md_tables (
   is_single_row     CHAR(1),
   tbl_order         NUMBER,
   PRIMARY KEY (metadata_id, name)
+);
 CREATE TABLE mgmt_ecm_snapshot_md_columns (
   metadata_id      RAW(16) NOT NULL,
   table_name       VARCHAR2(64) NOT NULL,
@@ -4204,6 +4205,7 @@ CREATE TABLE mgmt_ecm_snapshot_md_columns (
   link_column_name VARCHAR2(64),
   col_order        NUMBER,
   PRIMARY KEY (metadata_id, table_name, name)
+);
 CREATE TABLE mgmt_ecm_file_collections (
   collection_guid RAW(16) DEFAULT SYS_GUID() PRIMARY KEY,
   name            VARCHAR2(64) NOT NULL UNIQUE,
@@ -4222,11 +4224,13 @@ CREATE TABLE mgmt_ecm_file_collections (
   script_command  VARCHAR2(1024),
   script_args     VARCHAR2(1024),
   script_content  CLOB
+);
 CREATE TABLE mgmt_ecm_file_associations (
   collection_guid RAW(16) NOT NULL,
   target_name     VARCHAR2(256) NOT NULL,
   work_dir        VARCHAR2(1024),
   script_file     VARCHAR2(1024),
   PRIMARY KEY (collection_guid, target_name)
+);
 CREATE ALIAS empty_clob FOR 'oracle.jdbc.standin.EcmRoutines.emptyClob';
 CREATE ALIAS ecm_util.update_ecm_metadata FOR 'oracle.jdbc.standin.EcmRoutines.updateEcmMetadata';
