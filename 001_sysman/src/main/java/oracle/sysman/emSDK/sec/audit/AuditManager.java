@@ -2,7 +2,8 @@
  * The console's audit service, started as a service and registered in EMServiceUtil under its
  * class name. The audit switch is the repository's audit configuration's (mgmt_audit_config, as the
  * audit settings page stores it: 0 is off, any other number on), read whenever it is asked, so that
- * a change on the page holds for the next sign-in; where no repository can be read, the setting
+ * a change on the page holds for the next sign-in; where no repository can be read (none is started
+ * or it has no connect descriptor), the setting
  * oracle.sysman.emSDK.sec.audit.auditSwitch, numbered the same way (unset is off), read by init.
  * Callers ask checkAuditSwitch before they tie audit sessions to connections and requests.
  * isAuditEnabled answers whether an event is written (every event while the switch is on), and
@@ -62,7 +63,7 @@ public class AuditManager implements EMService
     {
       return rs.next() ? rs.getInt(1) != 0 : m_auditSwitch;
     }
-    catch (SQLException e)
+    catch (SQLException | RuntimeException e)
     {
       return m_auditSwitch;
     }
