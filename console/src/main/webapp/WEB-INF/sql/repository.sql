@@ -4143,3 +4143,9 @@ CREATE SCHEMA ecm_inv;
 CREATE ALIAS ecm_inv.get_inv_os_info_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.getInvOsInfoByDmql';
 CREATE SCHEMA ecm_drill;
 CREATE ALIAS ecm_drill.inv_os_hosts_drill_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.invOsHostsDrillByDmql';
+
+-- The health home's links (eml.health: HealthRelatedAlerts, HealthSql.getMetricErrors): the targets
+-- related to the repository (the oracle_emrep target and its members) and the open alerts of its
+-- members (oracle.jdbc.standin.ConsoleAdminRoutines).
+CREATE ALIAS mgmt_admin_data.get_related_targets FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedTargets';
+CREATE ALIAS mgmt_admin_data.get_related_alerts FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedAlerts';

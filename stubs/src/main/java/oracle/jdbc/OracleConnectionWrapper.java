@@ -121,10 +121,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** Oracle's other name for DISTINCT, in a SELECT or a COUNT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\b(SELECT\\s+|COUNT\\s*\\(\\s*)UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   /**
-   * The rows of a collection, "TABLE(CAST(x AS type)) alias": the collection, the alias (none when a
-   * keyword or nothing follows).
+   * The rows of a collection, "TABLE(CAST(x AS type)) alias": the collection (a value or a call), the
+   * alias (none when a keyword or nothing follows).
    */
-  private static final Pattern TABLE_CAST = Pattern.compile("\\bTABLE\\s*\\(\\s*CAST\\s*\\(\\s*([^()]+?)\\s+AS\\s+[\\w$#.]+\\s*\\)\\s*\\)"
+  private static final Pattern TABLE_CAST = Pattern.compile("\\bTABLE\\s*\\(\\s*CAST\\s*\\(\\s*([^()]+?(?:\\([^()]*\\))?)\\s+AS\\s+[\\w$#.]+\\s*\\)\\s*\\)"
     + "(?:\\s+(?:AS\\s+)?(?!(?:WHERE|GROUP|ORDER|UNION|ON|JOIN|LEFT|INNER|CROSS)\\b)([A-Za-z_][\\w$#]*))?", Pattern.CASE_INSENSITIVE);
   /** A two-part name not followed by an argument list or a further part. */
   private static final Pattern DOTTED_NAME =

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository's PL/SQL routines behind the console's administration pages, for
- * the H2 repository stand-in: the repository's health home (MGMT_ADMIN_DATA.get_home_data), an
- * agent's remotely monitored hosts (EM_REMOTEAGENT) and the audit settings and search (EM_AUDIT_UI,
+ * the H2 repository stand-in: the repository's health home (MGMT_ADMIN_DATA.get_home_data, its
+ * related targets and their alerts: get_related_targets, get_related_alerts), an agent's remotely
+ * monitored hosts (EM_REMOTEAGENT) and the audit settings and search (EM_AUDIT_UI,
  * MGMT_AUDIT_ADMIN.set_audit_config).
  * Each alias of repository.sql calls one of these methods, which reads the rows of the stand-in
  * schema: the repository target (oracle_emrep) and its members, agents, availability, metric values
@@ -49,6 +50,14 @@ public final class ConsoleAdminRoutines
     + " WHERE c.target_guid = ? AND c.metric_guid = m.metric_guid AND m.metric_name = ? AND m.metric_column = ?"
     + " ORDER BY c.collection_timestamp DESC";
 
+  /** The open critical (25) and warning (20) alerts of targets, with the columns the health pages read. */
+  private static final String ALERTS = "SELECT COALESCE(m.column_label, m.metric_name) metric_label,"
+    + " CAST(s.severity_code AS INTEGER), s.collection_timestamp, s.message, s.key_value,"
+    + " COALESCE(t.display_name, t.target_name) display_name, COALESCE(t.type_display_name, t.target_type) type_display_name,"
+    + " s.collection_timestamp collection_time, t.target_name, t.target_type, m.metric_name, m.metric_column, m.key_column,"
+    + " m.column_label_nlsid, t.timezone_region FROM mgmt_current_severity s, mgmt_targets t, mgmt_metrics m"
+    + " WHERE s.target_guid = t.target_guid AND s.metric_guid = m.metric_guid AND s.severity_code IN (20, 25)";
+
   /**
    * MGMT_ADMIN_DATA.get_home_data(connect descriptor, then OUT: agents up, agents down, the
    * repository's database instances, their hosts, the agents monitoring them, the databases of its
@@ -92,12 +101,6 @@ public final class ConsoleAdminRoutines
         agent = new Object[] { rs.getString(1), rs.getString(2) };
     }
     Object backlog = JobEngineRoutines.value(conn, METRIC_VALUE, guid, "Repository_Job_Dispatcher", "repository_job_backlog");
-    String alerts = "SELECT COALESCE(m.column_label, m.metric_name) metric_label, CAST(s.severity_code AS INTEGER),"
-      + " s.collection_timestamp, s.message, s.key_value, COALESCE(t.display_name, t.target_name) display_name,"
-      + " COALESCE(t.type_display_name, t.target_type) type_display_name, s.collection_timestamp collection_time,"
-      + " t.target_name, t.target_type, m.metric_name, m.metric_column, m.key_column, m.column_label_nlsid"
-      + " FROM mgmt_current_severity s, mgmt_targets t, mgmt_metrics m WHERE s.target_guid = t.target_guid"
-      + " AND s.metric_guid = m.metric_guid AND s.severity_code IN (20, 25)";
     return JobEngineRoutines.outParameters(conn, types, null,
       JobEngineRoutines.value(conn, agents, 1), JobEngineRoutines.value(conn, agents, 0),
       new ARRAY(null, null, databases),
@@ -140,7 +143,41 @@ public final class ConsoleAdminRoutines
       JobEngineRoutines.cursor(conn, "SELECT host_url name, TO_CHAR(last_timestamp, 'YYYY-MM-DD HH24:MI:SS') last_time,"
                                + " CASE WHEN last_timestamp > SYSDATE - INTERVAL '2' MINUTE THEN 'up' ELSE 'down' END status"
                                + " FROM mgmt_failover_table ORDER BY host_url"),
-      JobEngineRoutines.cursor(conn, alerts + " AND s.target_guid = ? ORDER BY s.collection_timestamp DESC", guid));
+      JobEngineRoutines.cursor(conn, ALERTS + " AND s.target_guid = ? ORDER BY s.collection_timestamp DESC", guid));
+  }
+
+  /** The guid of the repository target: the oracle_emrep target, the first by name. */
+  private static final String EMREP = "(SELECT target_guid FROM mgmt_targets WHERE target_type = 'oracle_emrep'"
+    + " ORDER BY target_name FETCH FIRST 1 ROWS ONLY)";
+
+  /**
+   * MGMT_ADMIN_DATA.get_related_targets: the guids of the repository target (oracle_emrep, the first by
+   * name) and of its members (mgmt_target_memberships).
+   */
+  public static Object[] getRelatedTargets(Connection conn) throws SQLException
+  {
+    List<Object> guids = new ArrayList<Object>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT target_guid FROM mgmt_targets WHERE target_guid = " + EMREP
+           + " UNION SELECT member_target_guid FROM mgmt_target_memberships WHERE composite_target_guid = " + EMREP))
+    {
+      while (rs.next())
+        guids.add(rs.getBytes(1));
+    }
+    return guids.toArray();
+  }
+
+  /**
+   * MGMT_ADMIN_DATA.get_related_alerts(cursor OUT): the open critical and warning alerts of the
+   * repository target's members (those the health home counts), latest first.
+   */
+  public static ResultSet getRelatedAlerts(Connection conn, Object alerts) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, ALERTS + " AND s.target_guid IN"
+      + " (SELECT member_target_guid FROM mgmt_target_memberships WHERE composite_target_guid = " + EMREP + ")"
+      + " ORDER BY s.collection_timestamp DESC"));
   }
 
   /** A property of the host target h (mgmt_target_properties) as the remote monitoring settings write it. */

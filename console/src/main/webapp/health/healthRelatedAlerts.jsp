@@ -1,0 +1,4 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "relAlerttableHeaderData", "relAlerttableData", "relAlertTableValue", "relAlertTableMaxValue",
+        "destination", "refreshDestination", "timestamp", "defaultBean"); %>
+</body></html>
