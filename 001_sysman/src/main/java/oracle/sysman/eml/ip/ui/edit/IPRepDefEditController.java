@@ -3,7 +3,7 @@
  * parameter goes to the page as the reportDef request attribute. The save event stores the title,
  * description, category, sub-category and whether the target is chosen as the report is viewed
  * (jit, true); without a reportID it creates the definition, owned by the signed-in user, and
- * returns to the page with the new reportID.
+ * returns to the page (a redirect) with the definition's reportID.
  */
 package oracle.sysman.eml.ip.ui.edit;
 
@@ -15,9 +15,11 @@ import java.util.Map;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.ip.rep.IPRepository;
 
 public class IPRepDefEditController extends PageHandler
@@ -51,7 +53,12 @@ public class IPRepDefEditController extends PageHandler
     else
       IPRepository.update(request, UPDATE_SQL, request.getParameter("title"), request.getParameter("description"),
                           request.getParameter("category"), request.getParameter("subCategory"), jit, reportID);
-    return IPRepDefEditController.toPage(pageInfo.getPath(), reportID);
+    // Back to the page as a new request, which carries the definition and no event: a forward to the
+    // page's own path would handle the save again, which EMServlet refuses.
+    Map<String, String> query = new HashMap<String, String>();
+    query.put("reportID", reportID);
+    return new PageForward(URLUtil.getURL(EMServletUtil.getConsoleServletPath(pageInfo.getServletContext()) + "/"
+                                          + pageInfo.getPath(), null, query), true);
   }
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
