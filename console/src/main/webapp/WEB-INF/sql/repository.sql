@@ -4149,3 +4149,15 @@ CREATE ALIAS ecm_drill.inv_os_hosts_drill_by_dmql FOR 'oracle.jdbc.standin.EcmRo
 -- members (oracle.jdbc.standin.ConsoleAdminRoutines).
 CREATE ALIAS mgmt_admin_data.get_related_targets FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedTargets';
 CREATE ALIAS mgmt_admin_data.get_related_alerts FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedAlerts';
+
+-- The discovery sessions made on the create session page (emdrep.disc.DiscoverySessionUtil): the
+-- hints of a session's plug-ins (plug-in, parameter and value) and MGMT_DISC.add_discovery_session
+-- (oracle.jdbc.standin.DiscoveryRoutines).
+CREATE TABLE mgmt_disc_session_hints (
+  session_name VARCHAR2(256) NOT NULL,
+  plugin_name  VARCHAR2(128) NOT NULL,
+  param_name   VARCHAR2(128),
+  param_value  VARCHAR2(1024)
+);
+CREATE SCHEMA mgmt_disc;
+CREATE ALIAS mgmt_disc.add_discovery_session FOR 'oracle.jdbc.standin.DiscoveryRoutines.addDiscoverySession';
