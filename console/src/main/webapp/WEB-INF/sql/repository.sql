@@ -4161,3 +4161,11 @@ CREATE TABLE mgmt_disc_session_hints (
 );
 CREATE SCHEMA mgmt_disc;
 CREATE ALIAS mgmt_disc.add_discovery_session FOR 'oracle.jdbc.standin.DiscoveryRoutines.addDiscoverySession';
+
+-- The instance browser's property names (core.model.cmdb.psel.PropSelProperty): the English names of
+-- the properties of the class of targets.
+INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, part_name, attr_id, language_code, country_code,
+  message) SELECT 'oracle.sysman.configuration', 'Target', 'P', p.name, 'N', 'en', ' ', p.message FROM (VALUES
+  ('cmdbIVID', 'Instance ID'), ('targetGuid', 'Target GUID'), ('targetName', 'Target Name'), ('targetType', 'Target Type'),
+  ('hostName', 'Host Name'), ('hostedByName', 'Hosted By'), ('cmdbClassName', 'Class Name'),
+  ('cmdbPackageName', 'Package Name')) AS p(name, message);

@@ -70,6 +70,7 @@ import javax.faces.view.ViewMetadata;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.model.TreeModel;
 
 public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguageFactory
 {
@@ -545,7 +546,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     /**
      * The value as text: an array's or collection's items in brackets, a map's entries in braces, a
      * choice by its value and label, and an object of the console that has no text of its own (no
-     * toString) as its readable properties in braces, to the depth given.
+     * toString) as its readable properties in braces (a tree model as its rows), to the depth given.
      */
     private static String text(Object value, boolean deep)
     {
@@ -572,6 +573,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         if (!deep || value == null || !value.getClass().getName().startsWith("oracle.sysman.")
             || value.getClass().getMethod("toString").getDeclaringClass() != Object.class)
           return String.valueOf(value);
+        if (value instanceof TreeModel)
+          return rows((TreeModel) value, 2);
         StringBuilder props = new StringBuilder("{");
         for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors())
         {
@@ -585,6 +588,29 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       {
         return String.valueOf(value);
       }
+    }
+
+    /**
+     * A tree's rows as its tree component shows them: each row's data, a container's rows after it
+     * in brackets, to the number of levels given.
+     */
+    private static String rows(TreeModel tree, int levels)
+    {
+      StringBuilder rows = new StringBuilder("[");
+      for (int i = 0; ; i++)
+      {
+        tree.setRowIndex(i);
+        if (!tree.isRowAvailable())
+          break;
+        rows.append(i > 0 ? ", " : "").append(text(tree.getRowData(), true));
+        if (levels > 1 && tree.isContainer())
+        {
+          tree.enterContainer();
+          rows.append(" ").append(rows(tree, levels - 1));
+          tree.exitContainer();
+        }
+      }
+      return rows.append("]").toString();
     }
   }
   /**

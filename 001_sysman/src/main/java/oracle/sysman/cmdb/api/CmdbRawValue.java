@@ -5,6 +5,8 @@ package oracle.sysman.cmdb.api;
 
 import java.util.Arrays;
 
+import oracle.sql.RAW;
+
 public class CmdbRawValue extends CmdbPropertyValue
 {
   private byte[] m_value;
@@ -27,5 +29,11 @@ public class CmdbRawValue extends CmdbPropertyValue
   public int hashCode()
   {
     return Arrays.hashCode(m_value);
+  }
+
+  /** The bytes as hexadecimal digits, as a raw value shows. */
+  public String toString()
+  {
+    return (m_value == null) ? "null" : new RAW(m_value).stringValue();
   }
 }
