@@ -43,7 +43,8 @@ import org.junit.Test;
  * availability, a host's file systems and overview region, the application console and the
  * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
  * event rule page's repeat settings, the event objects page and the events console, a monitoring standard's results and
- * drill-down, and the health home's clock-skewed agents and metric links.
+ * drill-down, the health home's clock-skewed agents and metric links, and a report definition saved
+ * through its form.
  */
 public class StatusPagesTest
 {
@@ -368,6 +369,24 @@ public class StatusPagesTest
     String link = property(home, "usedRepSpacedestination").replace("&amp;", "&");
     assertTrue(link, link.startsWith("/em/console/metrics/metricData?"));
     assertTrue(link, page(link.substring("/em".length())).contains("<li>usedRepSpace</li><li> </li><li>2048</li>"));
+  }
+
+  @Test
+  public void reportSavedThroughItsFormReturnsToItsPageAsTheUsers() throws Exception
+  {
+    HttpURLConnection save = open("/console/reports/edit");
+    save.setDoOutput(true);
+    try (OutputStream out = save.getOutputStream())
+    {
+      out.write("event=save&title=st-report&description=weekly&category=st&subCategory=hosts".getBytes(StandardCharsets.UTF_8));
+    }
+    assertEquals(302, save.getResponseCode());
+    String location = save.getHeaderField("Location");
+    assertTrue(location, location.contains("/em/console/reports/edit?reportID="));
+    String page = page(location.substring(location.indexOf("/em/") + 3));
+    assertTrue(page, page.contains("<dt>owner</dt><dd>SYSMAN</dd>"));
+    String reports = page("/console/reports/admin");
+    assertTrue(reports, Pattern.compile("<tr><td>SYSMAN</td>[^\\n]*<td>st-report</td>").matcher(reports).find());
   }
 
   private static String value(Connection conn, String sql, Object value) throws Exception

@@ -33,7 +33,7 @@ import org.junit.Test;
 
 /**
  * The change automation, monitoring standard, bare metal, compliance results, CMDB search, history
- * and comparison, inventory and 9.0.4 wizard faces pages, opened by a
+ * and comparison, inventory, discovery sessions and 9.0.4 wizard faces pages, opened by a
  * signed-in user on a host and the rows made for it: each shows what its code computed from them.
  */
 public class ConfigurationPagesTest
@@ -217,13 +217,15 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("homeName</dt><dd>OraDB10g_home2"));
   }
 
-  /** The instance browser opens on the host's instance of the class of targets. */
+  /** The instance browser opens on the host's instance of the class of targets and shows its properties. */
   @Test
   public void instanceBrowserOpensOnTheTargetsInstance() throws Exception
   {
     String page = page("cmdb/ibrowse/ibrowse?target=cfghost&type=host");
     assertTrue(page, page.contains("firstInstance</dt><dd>oracle.sysman.configuration:Target")
                      && page.contains("raw('11111111111111111111111111111111')"));
+    assertTrue(page, page.contains("nodename=Instance ID, showIcon=false, value=11111111111111111111111111111111}")
+                     && page.contains("nodename=Target Name, showIcon=false, value=cfghost}"));
   }
 
   /** The plug-in library lists a plug-in stored with its properties for a platform. */
@@ -255,6 +257,25 @@ public class ConfigurationPagesTest
     String page = page("discovery/discoverySessionsPage");
     assertTrue(page, page.contains("{label=Config Discovery, value=cfgdisc}")
                      && page.contains("targetTypeChoicesForDisc</dt><dd>[{label=Config App, value=cfg_app}]"));
+  }
+
+  /** A discovery session made through the create session form is listed on the sessions page. */
+  @Test
+  public void discoverySessionMadeThroughItsFormIsListed() throws Exception
+  {
+    sql("INSERT INTO mgmt_disc_plugins (plugin_name, display_name) VALUES (?, ?)", "cfgscan", "Config Scan");
+    sql("INSERT INTO mgmt_disc_methods (method_name, plugin_name, method_type) VALUES (?, ?, ?)", "cfgscanm", "cfgscan", "HOST");
+    sql("INSERT INTO mgmt_disc_plugin_method_ref (plugin_name, method_name) VALUES (?, ?)", "cfgscan", "cfgscanm");
+    sql("INSERT INTO mgmt_disc_plugin_inputs (plugin_name, parameter_name) VALUES (?, ?)", "cfgscan", "port");
+    String m = "emPageScope.discovery_sessionspage_discoveryCreateSessionModel.";
+    HttpURLConnection form = open("/em/faces/discovery/discoveryCreateSession");
+    form.setRequestProperty("Cookie", s_cookie);
+    form.setDoOutput(true);
+    form.getOutputStream().write((m + "sessionName=cfgsession&" + m + "hostIPList=cfghost&" + m + "discPassword=pw&" + m
+      + "discConfirmPassword=pw&discovery_sessionspage_discoveryCreateSessionView.processSubmit=processSubmit").getBytes("UTF-8"));
+    assertEquals(200, form.getResponseCode());
+    String page = page("discovery/discoverySessionsPage");
+    assertTrue(page, page.contains("sessionName=cfgsession, sessionOwner=SYSMAN"));
   }
 
   /** The compliance library lists a standard, its dates in the repository target's time zone. */

@@ -31,7 +31,7 @@ import org.junit.Test;
  * The monitoring pages over targets the repository holds: a group's summary (its members and
  * their types), the services console counting the services by status, a host's CPU page with its thresholds, the target selector's categories, a
  * knowledge base entry found for a target, discovery's pending targets, the repository's health
- * home, an agent's remotely monitored hosts, the audit settings and search, and the middleware and
+ * home and its members' alerts and metric errors, an agent's remotely monitored hosts, the audit settings and search, and the middleware and
  * applications homes with their related links.
  */
 public class MonitoringPagesTest
@@ -109,6 +109,18 @@ public class MonitoringPagesTest
                  + "'usedRepSpace'");
       st.execute("INSERT INTO mgmt_metrics_raw SELECT t.target_guid, m.metric_guid, 'oms1', SYSDATE - INTERVAL '30' MINUTE, 8"
                  + emrep + "'load_backlog'");
+      // a member of the repository target with an open critical alert and a metric collection error
+      st.execute(t + "(SYS_GUID(), 'mp-db', 'oracle_database', 'mp-host', '1.0', 'SYSMAN')");
+      st.execute("INSERT INTO mgmt_target_memberships SELECT e.target_name, e.target_type, e.target_guid, m.target_name,"
+                 + " m.target_type, m.target_guid FROM mgmt_targets e, mgmt_targets m WHERE e.target_name = 'mp-emrep'"
+                 + " AND m.target_name = 'mp-db'");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver) VALUES"
+                 + " (SYS_GUID(), 'Response', 'Status', 'oracle_database', '1.0')");
+      String db = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name = 'mp-db' AND m.metric_name = 'Response'";
+      st.execute("INSERT INTO mgmt_current_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code,"
+                 + " message) SELECT t.target_guid, m.metric_guid, ' ', SYSDATE, 25, 'mp-db is down'" + db);
+      st.execute("INSERT INTO mgmt_current_metric_errors (target_guid, metric_guid, coll_name, collection_timestamp,"
+                 + " metric_error_message) SELECT t.target_guid, m.metric_guid, 'c1', SYSDATE, 'mp-db collection failed'" + db);
       st.execute(t + "(SYS_GUID(), 'mp-app', 'j2ee_application', 'mp-host', '1.0', 'SYSMAN')");
       st.execute("INSERT INTO mgmt_current_availability SELECT target_guid, 1, SYSDATE FROM mgmt_targets"
                  + " WHERE target_name = 'mp-app'");
@@ -201,6 +213,14 @@ public class MonitoringPagesTest
     assertShows(page("/console/health/healthHome"), "<dt>target</dt><dd>mp-emrep</dd>",
                 "<dt>agent</dt><dd>mp-host:3872</dd>", "<dt>usedRepSpace</dt><dd>1.50</dd>",
                 "<dt>usedRepSpaceunits</dt><dd>GB</dd>", "<li>8</li>", "<dt>loaderImageDest</dt><dd>/em/console/metrics/metricData?");
+  }
+
+  @Test
+  public void healthLinksShowTheRepositoryMembersAlertsAndErrors() throws Exception
+  {
+    assertShows(page("/console/health/healthRelatedAlerts"), "<td>mp-db is down</td>",
+                "<dt>relAlertTableMaxValue</dt><dd>1</dd>");
+    assertShows(page("/console/health/healthMetricError"), "<td>mp-db collection failed</td>");
   }
 
   @Test
