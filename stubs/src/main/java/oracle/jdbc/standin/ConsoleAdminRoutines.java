@@ -53,9 +53,10 @@ public final class ConsoleAdminRoutines
   /** The open critical (25) and warning (20) alerts of targets, with the columns the health pages read. */
   private static final String ALERTS = "SELECT COALESCE(m.column_label, m.metric_name) metric_label,"
     + " CAST(s.severity_code AS INTEGER), s.collection_timestamp, s.message, s.key_value,"
-    + " COALESCE(t.display_name, t.target_name) display_name, COALESCE(t.type_display_name, t.target_type) type_display_name,"
-    + " s.collection_timestamp collection_time, t.target_name, t.target_type, m.metric_name, m.metric_column, m.key_column,"
-    + " m.column_label_nlsid, t.timezone_region FROM mgmt_current_severity s, mgmt_targets t, mgmt_metrics m"
+    + " COALESCE(t.display_name, t.target_name) display_name,"
+    + " COALESCE(t.type_display_name, t.target_type) type_display_name, s.collection_timestamp collection_time,"
+    + " t.target_name, t.target_type, m.metric_name, m.metric_column, m.key_column, m.column_label_nlsid,"
+    + " t.timezone_region FROM mgmt_current_severity s, mgmt_targets t, mgmt_metrics m"
     + " WHERE s.target_guid = t.target_guid AND s.metric_guid = m.metric_guid AND s.severity_code IN (20, 25)";
 
   /**
