@@ -52,7 +52,7 @@ public class IPReportEditorTest
       pr.params.put("event", "save");
       pr.params.put("title", "Weekly");
       PageForward created = send(new IPRepDefEditController(), "reports/edit", pr);
-      String reportID = (String)created.getForwardQueryParams().get("reportID");
+      String reportID = created.getPath().substring(created.getPath().indexOf("reportID=") + "reportID=".length());
 
       pr.params.clear();
       pr.params.put("event", "add");
