@@ -4234,3 +4234,28 @@ CREATE TABLE mgmt_ecm_file_associations (
 );
 CREATE ALIAS empty_clob FOR 'oracle.jdbc.standin.EcmRoutines.emptyClob';
 CREATE ALIAS ecm_util.update_ecm_metadata FOR 'oracle.jdbc.standin.EcmRoutines.updateEcmMetadata';
+-- The health home's links (eml.health: HealthRelatedAlerts, HealthSql.getMetricErrors): the targets
+-- related to the repository (the oracle_emrep target and its members) and the open alerts of its
+-- members (oracle.jdbc.standin.ConsoleAdminRoutines).
+CREATE ALIAS mgmt_admin_data.get_related_targets FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedTargets';
+CREATE ALIAS mgmt_admin_data.get_related_alerts FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedAlerts';
+
+-- The discovery sessions made on the create session page (emdrep.disc.DiscoverySessionUtil): the
+-- hints of a session's plug-ins (plug-in, parameter and value) and MGMT_DISC.add_discovery_session
+-- (oracle.jdbc.standin.DiscoveryRoutines).
+CREATE TABLE mgmt_disc_session_hints (
+  session_name VARCHAR2(256) NOT NULL,
+  plugin_name  VARCHAR2(128) NOT NULL,
+  param_name   VARCHAR2(128),
+  param_value  VARCHAR2(1024)
+);
+CREATE SCHEMA mgmt_disc;
+CREATE ALIAS mgmt_disc.add_discovery_session FOR 'oracle.jdbc.standin.DiscoveryRoutines.addDiscoverySession';
+
+-- The instance browser's property names (core.model.cmdb.psel.PropSelProperty): the English names of
+-- the properties of the class of targets.
+INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, part_name, attr_id, language_code, country_code,
+  message) SELECT 'oracle.sysman.configuration', 'Target', 'P', p.name, 'N', 'en', ' ', p.message FROM (VALUES
+  ('cmdbIVID', 'Instance ID'), ('targetGuid', 'Target GUID'), ('targetName', 'Target Name'), ('targetType', 'Target Type'),
+  ('hostName', 'Host Name'), ('hostedByName', 'Hosted By'), ('cmdbClassName', 'Class Name'),
+  ('cmdbPackageName', 'Package Name')) AS p(name, message);

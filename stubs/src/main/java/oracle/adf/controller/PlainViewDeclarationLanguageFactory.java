@@ -76,6 +76,7 @@ import javax.faces.view.ViewMetadata;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.model.TreeModel;
 
 public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguageFactory
 {
@@ -552,14 +553,16 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
 
     /**
-     * The value as text: an array's, collection's or data model's (a table's rows) items in brackets,
-     * a map's entries in braces, a choice by its value and label, and an object of the console that
-     * has no text of its own (no toString) as its readable properties in braces, to the depth given;
-     * an item or entry of such an object at any depth by its properties too (an object already being
-     * written, by its toString).
+     * The value as text: a tree model's rows (a container's rows after it, two levels), an array's,
+     * collection's or data model's (a table's rows) items in brackets, a map's entries in braces, a
+     * choice by its value and label, and an object of the console that has no text of its own (no
+     * toString) as its readable properties in braces, to the depth given; an item or entry of such an
+     * object at any depth by its properties too (an object already being written, by its toString).
      */
     private static String text(Object value, boolean deep)
     {
+      if (deep && value instanceof TreeModel)
+        return rows((TreeModel) value, 2);
       if (value instanceof DataModel)
       {
         DataModel<?> model = (DataModel<?>) value;
@@ -618,6 +621,29 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     /** The objects being written by their properties, so that one holding itself is not written without end. */
     private static final ThreadLocal<Set<Object>> WRITING =
       ThreadLocal.withInitial(() -> Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+
+    /**
+     * A tree's rows as its tree component shows them: each row's data, a container's rows after it
+     * in brackets, to the number of levels given.
+     */
+    private static String rows(TreeModel tree, int levels)
+    {
+      StringBuilder rows = new StringBuilder("[");
+      for (int i = 0; ; i++)
+      {
+        tree.setRowIndex(i);
+        if (!tree.isRowAvailable())
+          break;
+        rows.append(i > 0 ? ", " : "").append(text(tree.getRowData(), true));
+        if (levels > 1 && tree.isContainer())
+        {
+          tree.enterContainer();
+          rows.append(" ").append(rows(tree, levels - 1));
+          tree.exitContainer();
+        }
+      }
+      return rows.append("]").toString();
+    }
   }
   /**
    * The form of a bean, by expression: the bean's readable and writable properties, and those of
