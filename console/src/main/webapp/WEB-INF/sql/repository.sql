@@ -4047,8 +4047,8 @@ CREATE TRIGGER em_rule_changed AFTER INSERT, UPDATE, DELETE ON em_rules FOR EACH
 -- by EcmIntg): the operating system of a host's configuration snapshot and its hardware's architecture;
 -- the classes of the DMQL queries of eml.ecm.dmql.DMQLConstants over them and the targets: EMTarget
 -- (oracle.sysman.targets), Host with its Computer (computer_r) and OSInstallation (osInstallation_r)
--- (oracle.sysman.host; a host's platform the patch site's one of its operating system's name and bit
--- length, its domain what follows the first dot of its name), and the targets a target contains at
+-- (oracle.sysman.host; a host's instance id, class and package as Target's, its platform the patch
+-- site's one of its operating system's name and bit length, its domain what follows the first dot of its name), and the targets a target contains at
 -- every level (Target's containsAssocTarget_r, the other end containsSourceTarget_r); the compiled
 -- queries of a query list by its id (cmdb.dmql.rep.DMQLRepUtilAPIs), compiled again when the model
 -- changed since (MGMT_DMQL_UTIL.MD_CHANGE_CHECK), and the procedures that run them
@@ -4074,7 +4074,8 @@ CREATE VIEW "CM$HOST" AS
          CASE WHEN INSTR(t.target_name, '.') > 0 THEN SUBSTR(t.target_name, INSTR(t.target_name, '.') + 1) END "domain",
          (SELECT MIN(p.platform_id) FROM mgmt_aru_platforms p WHERE p.em_os_name = o.name
              AND o.address_length_in_bits LIKE p.em_os_bitlength || '%') "platformId",
-         o.address_length_in_bits "addressLengthInBits"
+         o.address_length_in_bits "addressLengthInBits", t.target_guid "cmdbIVID", 'Host' "cmdbClassName",
+         'oracle.sysman.host' "cmdbPackageName"
     FROM mgmt_targets t
     LEFT JOIN cm$host_snapshots s ON s.target_guid = t.target_guid
     LEFT JOIN mgmt_hc_os_summary o ON o.snapshot_guid = s.snapshot_guid
@@ -4108,6 +4109,7 @@ INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyord
     ('CM$EMTARGET', 'hostName', 4, 'string'), ('CM$EMTARGET', 'categoryProp1', 5, 'string'),
     ('CM$HOST', 'targetGuid', 1, 'raw'), ('CM$HOST', 'targetName', 2, 'string'), ('CM$HOST', 'targetType', 3, 'string'),
     ('CM$HOST', 'domain', 4, 'string'), ('CM$HOST', 'platformId', 5, 'number'), ('CM$HOST', 'addressLengthInBits', 6, 'string'),
+    ('CM$HOST', 'cmdbIVID', 7, 'raw'), ('CM$HOST', 'cmdbClassName', 8, 'string'), ('CM$HOST', 'cmdbPackageName', 9, 'string'),
     ('CM$COMPUTER', 'targetGuid', 1, 'raw'), ('CM$COMPUTER', 'systemConfig', 2, 'string'),
     ('CM$COMPUTER', 'machineArchitecture', 3, 'string'), ('CM$OSINSTALLATION', 'targetGuid', 1, 'raw'),
     ('CM$OSINSTALLATION', 'name', 2, 'string'), ('CM$OSINSTALLATION', 'baseVersion', 3, 'string'),
