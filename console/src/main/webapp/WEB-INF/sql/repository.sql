@@ -4047,10 +4047,11 @@ CREATE TRIGGER em_rule_changed AFTER INSERT, UPDATE, DELETE ON em_rules FOR EACH
 -- by EcmIntg): the operating system of a host's configuration snapshot and its hardware's architecture;
 -- the classes of the DMQL queries of eml.ecm.dmql.DMQLConstants over them and the targets: EMTarget
 -- (oracle.sysman.targets), Host with its Computer (computer_r) and OSInstallation (osInstallation_r)
--- (oracle.sysman.host; a host's instance id, class and package as Target's, its platform the patch
--- site's one of its operating system's name and bit length, its domain what follows the first dot of
--- its name), and the targets a target contains at every level (Target's containsAssocTarget_r, the other end containsSourceTarget_r); the compiled
--- queries of a query list by its id (cmdb.dmql.rep.DMQLRepUtilAPIs), compiled again when the model
+-- (oracle.sysman.host; a host's platform the patch site's one of its operating system's name and bit
+-- length, its domain what follows the first dot of its name; its instance id, class and package as
+-- Target's), and the targets a target contains at every level (Target's containsAssocTarget_r, the
+-- other end containsSourceTarget_r); the compiled queries of a query list by its id
+-- (cmdb.dmql.rep.DMQLRepUtilAPIs), compiled again when the model
 -- changed since (MGMT_DMQL_UTIL.MD_CHANGE_CHECK), and the procedures that run them
 -- (ECM_INV.get_inv_os_info_by_dmql, ECM_DRILL.inv_os_hosts_drill_by_dmql: oracle.jdbc.standin.EcmRoutines).
 CREATE TABLE mgmt_hc_os_summary (
