@@ -6,8 +6,9 @@
  * RMI registry on PORT, under the JNDI names of the domain runtime, edit and runtime MBean servers
  * (the t3 client provider of weblogic.management.remote.t3 reaches them for t3 URLs). The login is
  * USER with PASSWORD. Attributes set through JMX are kept while it runs; an operation answers the
- * value the file gives for it with the arguments of the call, and lookupTYPE(name) the MBean of
- * that type and name among the MBean's attribute values.
+ * value the file gives for it with the arguments of the call, lookupTYPE(name) the MBean of
+ * that type and name among the MBean's attribute values, and getAttributes(MBEANS, NAMES) (the bulk
+ * read, e.g. of oracle.as.util:type=BulkOperations) the attributes of those names of each MBean named.
  *
  *   java weblogic.standin.DomainServer PORT USER PASSWORD DOMAIN_FILE
  *
@@ -38,6 +39,7 @@ import javax.management.Attribute;
 import javax.management.AttributeList;
 import javax.management.AttributeNotFoundException;
 import javax.management.DynamicMBean;
+import javax.management.JMException;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
@@ -99,6 +101,7 @@ public class DomainServer
     for (Element mbean : children(domain, "mbean"))
     {
       DescribedMBean bean = new DescribedMBean();
+      bean.m_server = mbs;
       for (Element attr : children(mbean, "attribute"))
         bean.m_attributes.put(attr.getAttribute("name"), value(attr));
       for (Element op : children(mbean, "operation"))
@@ -250,6 +253,8 @@ public class DomainServer
   {
     final Map<String, Object> m_attributes = new LinkedHashMap<String, Object>();
     final Map<String, Object> m_operations = new LinkedHashMap<String, Object>();
+    /** The MBean server it is served by, whose MBeans a bulk read reads. */
+    MBeanServer m_server;
 
     public synchronized Object getAttribute(String name) throws AttributeNotFoundException
     {
@@ -301,6 +306,8 @@ public class DomainServer
         args.append(i > 0 ? "," : "").append(params[i] instanceof Object[] ? Arrays.toString((Object[])params[i]) : params[i]);
       if (m_operations.containsKey(name + "(" + args + ")"))
         return m_operations.get(name + "(" + args + ")");
+      if ("getAttributes".equals(name) && params != null && params.length == 2 && params[0] instanceof ObjectName[])
+        return bulkAttributes((ObjectName[])params[0], (String[])params[1]);
       if (!name.startsWith("lookup") || params == null || params.length != 1)
         throw new ReflectionException(new NoSuchMethodException(name));
       for (Object value : m_attributes.values())
@@ -313,6 +320,30 @@ public class DomainServer
         }
       }
       return null;
+    }
+
+    /**
+     * The bulk read getAttributes(MBEANS, NAMES): for each MBean named, a map of its name (Result:ObjectName) and
+     * the list of its attributes of those names (Result:ReturnValue), read from the MBean server.
+     */
+    private Map<?, ?>[] bulkAttributes(ObjectName[] mbeans, String[] names) throws ReflectionException
+    {
+      Map<?, ?>[] results = new Map<?, ?>[mbeans.length];
+      for (int i = 0; i < mbeans.length; i++)
+      {
+        Map<String, Object> result = new HashMap<String, Object>();
+        result.put("Result:ObjectName", mbeans[i]);
+        try
+        {
+          result.put("Result:ReturnValue", m_server.getAttributes(mbeans[i], names));
+        }
+        catch (JMException e)
+        {
+          throw new ReflectionException(e);
+        }
+        results[i] = result;
+      }
+      return results;
     }
 
     public synchronized MBeanInfo getMBeanInfo()

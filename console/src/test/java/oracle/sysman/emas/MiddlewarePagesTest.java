@@ -303,6 +303,8 @@ public class MiddlewarePagesTest
     assertTrue(composite, composite.contains("totalCount=3"));
     // the composite's own state, and its mediator fault (found by its message) recovered through its page's form
     assertTrue(composite, composite.contains("default=true") && composite.contains("mode=ACTIVE") && composite.contains("state=ON"));
+    // its components, and its references with their ports read through the bulk MBean
+    assertTrue(composite, composite.contains("name=ApproveOrder, type=COMPONENT") && composite.contains("interfaceType=ONEWAY, name=CreditService"));
     String faults = "viewScope.fault_controller.recoverWithOptions", mediator = "faultCount=%d, hasMetrics=true, icon=/ai/sca/images/meditator";
     String infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(infra, infra.contains(String.format(mediator, 1)));
