@@ -4259,3 +4259,18 @@ INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, part_na
   ('cmdbIVID', 'Instance ID'), ('targetGuid', 'Target GUID'), ('targetName', 'Target Name'), ('targetType', 'Target Type'),
   ('hostName', 'Host Name'), ('hostedByName', 'Hosted By'), ('cmdbClassName', 'Class Name'),
   ('cmdbPackageName', 'Package Name')) AS p(name, message);
+
+-- The instance browser's associations (core.model.cmdb.ibrowse.IbrowseDetailsModel, AssocRole): the
+-- ancestors of a class in the repository owner's schema (core.model.cmdb.psel.PropSelContext); the
+-- class of targets' key, by which an associated instance is named, and its instance properties
+-- hidden (UI_ON N: AssocRole's query selects them before the shown ones); the English names of the
+-- roles of a target's memberships (CM$TARGET_CONTAINS: the groups it is a member of, its members).
+CREATE SYNONYM sysman.mgmt$model_class_extends FOR public.mgmt$model_class_extends;
+INSERT INTO mgmt$model_class_keys (internalname, keyname, propertyname, propertyorder, donotenforce) VALUES
+  ('TARGET', 'byNameAndType', 'targetName', 1, 'F'), ('TARGET', 'byNameAndType', 'targetType', 2, 'F');
+INSERT INTO mgmt_model_qualifier (parentinternalname, internalname, objecttype, qualifiername, qualifiervalue)
+  SELECT 'TARGET', p.name, 'PROPERTY', 'UI_ON', 'N' FROM (VALUES ('cmdbIVID'), ('cmdbClassName'), ('cmdbPackageName'))
+    AS p(name);
+INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, part_name, attr_id, language_code, country_code,
+  message) SELECT 'oracle.sysman.configuration', 'TargetContainsTarget', 'R', r.name, 'N', 'en', ' ', r.message FROM
+  (VALUES ('containsSourceTarget_r', 'Member Of'), ('containsAssocTarget_r', 'Members')) AS r(name, message);

@@ -307,7 +307,8 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
   {
     CmdbModeledType cls = getModelType(className);
     List<CmdbTypeName> names = new ArrayList<CmdbTypeName>();
-    for (CmdbTypeName tn : queryModelType(new CmdbTypeName(null, null, "ASSOCIATION")))
+    // An explicit association (a table of its own) is kept as a class: every type is looked at.
+    for (CmdbTypeName tn : queryModelType(new CmdbTypeName(null, null, null)))
     {
       CmdbModeledType t = getModelType(tn);
       if (!(t instanceof CmdbAssociation))

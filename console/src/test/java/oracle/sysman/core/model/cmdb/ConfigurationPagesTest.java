@@ -230,15 +230,25 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("homeName</dt><dd>OraDB10g_home2"));
   }
 
-  /** The instance browser opens on the host's instance of the class of targets and shows its properties. */
+  /**
+   * The instance browser opens on the host's instance of the class of targets and shows its
+   * properties and its associations: the group it is a member of.
+   */
   @Test
   public void instanceBrowserOpensOnTheTargetsInstance() throws Exception
   {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'composite')", "ibgroup");
+    sql("INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,"
+        + " member_target_name, member_target_type, member_target_guid) SELECT g.target_name, g.target_type, g.target_guid,"
+        + " h.target_name, h.target_type, h.target_guid FROM mgmt_targets g, mgmt_targets h WHERE g.target_name = ?"
+        + " AND h.target_name = ?", "ibgroup", "cfghost");
     String page = page("cmdb/ibrowse/ibrowse?target=cfghost&type=host");
     assertTrue(page, page.contains("firstInstance</dt><dd>oracle.sysman.configuration:Target")
                      && page.contains("raw('11111111111111111111111111111111')"));
-    assertTrue(page, page.contains("nodename=Instance ID, showIcon=false, value=11111111111111111111111111111111}")
+    assertTrue(page, page.contains("nodename=Target GUID, showIcon=false, value=11111111111111111111111111111111}")
                      && page.contains("nodename=Target Name, showIcon=false, value=cfghost}"));
+    assertTrue(page, page.matches("(?s).*assocTreeModel</dt><dd>\\[\\{[^<]*nodename=Target Name:ibgroup Target Type:composite ,"
+                                  + "[^<]*nodename=Member Of, .*"));
   }
 
   /** The plug-in library lists a plug-in stored with its properties for a platform. */
