@@ -18,7 +18,11 @@
  * are its rows of items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
  * answer to a call with those arguments (none, when args is not given; an array argument written
- * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. A long value
+ * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. An operation with an
+ * <arg> child of <item>s (as a CompositeData's) answers a call with one composite argument whose items
+ * match them (an item blank on either side or not described matches anything, an array's any of its
+ * values): the rows of its answer (an array) and of the operation's other such descriptions the
+ * argument matches (what a search finds among the described rows). A long value
  * now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain did
  * while it ran: instances, faults, activation).
  */
@@ -29,6 +33,7 @@ import java.lang.reflect.Array;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,7 +107,12 @@ public class DomainServer
       for (Element attr : children(mbean, "attribute"))
         bean.m_attributes.put(attr.getAttribute("name"), value(attr));
       for (Element op : children(mbean, "operation"))
-        bean.m_operations.put(op.getAttribute("name") + "(" + op.getAttribute("args") + ")", value(op));
+      {
+        if (children(op, "arg").isEmpty())
+          bean.m_operations.put(op.getAttribute("name") + "(" + op.getAttribute("args") + ")", value(op));
+        else
+          bean.m_matching.add(new Object[] { op.getAttribute("name"), composite(children(op, "arg").get(0)), value(op) });
+      }
       mbs.registerMBean(bean, new ObjectName(mbean.getAttribute("name")));
     }
     return mbs;
@@ -250,6 +260,8 @@ public class DomainServer
   {
     final Map<String, Object> m_attributes = new LinkedHashMap<String, Object>();
     final Map<String, Object> m_operations = new LinkedHashMap<String, Object>();
+    /** The operations described with the items of a composite argument: name, those items, the answer (an array). */
+    final List<Object[]> m_matching = new ArrayList<Object[]>();
 
     public synchronized Object getAttribute(String name) throws AttributeNotFoundException
     {
@@ -301,6 +313,21 @@ public class DomainServer
         args.append(i > 0 ? "," : "").append(params[i] instanceof Object[] ? Arrays.toString((Object[])params[i]) : params[i]);
       if (m_operations.containsKey(name + "(" + args + ")"))
         return m_operations.get(name + "(" + args + ")");
+      Object[] rows = null;
+      for (Object[] op : m_matching)
+      {
+        if (!op[0].equals(name) || params == null || params.length != 1 || !(params[0] instanceof CompositeData))
+          continue;
+        Object[] answer = (Object[])op[2];
+        rows = rows != null ? rows : (Object[])Array.newInstance(answer.getClass().getComponentType(), 0);
+        if (matches((CompositeData)op[1], (CompositeData)params[0]))
+        {
+          rows = Arrays.copyOf(rows, rows.length + answer.length);
+          System.arraycopy(answer, 0, rows, rows.length - answer.length, answer.length);
+        }
+      }
+      if (rows != null)
+        return rows;
       if (!name.startsWith("lookup") || params == null || params.length != 1)
         throw new ReflectionException(new NoSuchMethodException(name));
       for (Object value : m_attributes.values())
@@ -313,6 +340,33 @@ public class DomainServer
         }
       }
       return null;
+    }
+
+    /**
+     * Whether each item of the description matches the argument's item of its name: either of them blank (null, empty,
+     * an empty array) or not given, or one of the argument's values (an array's items) among the description's.
+     */
+    private static boolean matches(CompositeData described, CompositeData arg)
+    {
+      for (String item : described.getCompositeType().keySet())
+      {
+        List<String> want = texts(described.get(item)), given = texts(arg.containsKey(item) ? arg.get(item) : null);
+        if (!want.isEmpty() && !given.isEmpty() && Collections.disjoint(want, given))
+          return false;
+      }
+      return true;
+    }
+
+    /** The texts of the value, or of an array's items, but the blank ones. */
+    private static List<String> texts(Object value)
+    {
+      List<String> texts = new ArrayList<String>();
+      for (Object v : value instanceof Object[] ? (Object[])value : new Object[] { value })
+      {
+        if (v != null && !"".equals(String.valueOf(v)))
+          texts.add(String.valueOf(v));
+      }
+      return texts;
     }
 
     public synchronized MBeanInfo getMBeanInfo()
