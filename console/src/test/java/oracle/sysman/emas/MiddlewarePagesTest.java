@@ -310,6 +310,9 @@ public class MiddlewarePagesTest
     assertTrue(composite, composite.contains("default=true") && composite.contains("mode=ACTIVE") && composite.contains("state=ON"));
     // its components, and its references with their ports read through the bulk MBean
     assertTrue(composite, composite.contains("name=ApproveOrder, type=COMPONENT") && composite.contains("interfaceType=ONEWAY, name=CreditService"));
+    // its definition read from its MBean, and its instances those of the composite (with the composite's sensor)
+    assertTrue(composite, composite.contains("XMLDefinition=&lt;composite name=\"OrderBooking\"")
+                          && composite.contains("name=OrderTotal}], sortOrder=DESCENDING, totalCount=3"));
     String faults = "viewScope.fault_controller.recoverWithOptions", mediator = "faultCount=%d, hasMetrics=true, icon=/ai/sca/images/meditator";
     String infra = page("ai/soa/infra", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(infra, infra.contains(String.format(mediator, 1)));

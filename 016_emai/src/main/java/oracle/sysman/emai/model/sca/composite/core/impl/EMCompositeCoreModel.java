@@ -3,14 +3,17 @@
  * composite page's model): the composite of the target shown, read through the locator, its
  * lifecycle values from the page's lifecycle model ("emai_soa_model_composite_lifecycle"), its
  * members from the members model ("emai_soa_composite_interfaces") and their metrics from their
- * runtime MBeans. An error in reading it is shown as the page's error.
+ * runtime MBeans, its definition from its configuration MBean. An error in reading it is shown as
+ * the page's error.
  */
 package oracle.sysman.emai.model.sca.composite.core.impl;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
+import javax.management.ObjectName;
 
 import oracle.sysman.emai.model.sca.EMEntityModel;
+import oracle.sysman.emai.model.sca.share.IAppEntityConfigModel;
 import oracle.sysman.emai.model.sca.share.SCASharedEntityModel;
 import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
 import oracle.sysman.emai.model.sca.share.blocks.SCAEntityDN;
@@ -20,7 +23,7 @@ import oracle.sysman.emai.model.sca.share.composite.CompositeCoreModel;
 import oracle.sysman.emai.model.sca.share.util.AppModelUtil;
 import oracle.sysman.emai.model.sca.share.util.ResourceUtils;
 
-public class EMCompositeCoreModel extends EMEntityModel implements CompositeAppModel
+public class EMCompositeCoreModel extends EMEntityModel implements CompositeAppModel, IAppEntityConfigModel
 {
   private static final String MEMBERS_MODEL_ID = "viewScope.emai_soa_composite_interfaces";
 
@@ -51,6 +54,13 @@ public class EMCompositeCoreModel extends EMEntityModel implements CompositeAppM
     FacesContext fc = FacesContext.getCurrentInstance();
     if (fc != null)
       fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, ResourceUtils.getAppMessage(conciseKey, conciseArgs, getLocale()), details));
+  }
+
+  /** The composite's MBean, whose CompositeXML the core model reads over the configuration connection. */
+  public ObjectName getMBeanName()
+  {
+    SCAEntityDN dn = getDN();
+    return dn == null ? null : getMBeanName(dn);
   }
 
   public AssemblyMemberMetricsHelper getMemberMetricsHelper()

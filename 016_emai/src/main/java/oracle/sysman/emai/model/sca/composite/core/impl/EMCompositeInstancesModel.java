@@ -1,7 +1,8 @@
 /*
  * The console side of the composite instances model (view scope "emai_soa_composite_instances",
  * and "emai_soa_composite_recent_instances" with recentContext set): the instances of the target's
- * SOA infrastructure read through the locator. An abort is refused while the composite of a
+ * SOA infrastructure read through the locator, on the composite page those of the page's composite
+ * (its core model, "emai_soa_model_composite"). An abort is refused while the composite of a
  * selected instance is stopped; a failed abort or purge is shown as the page's error.
  */
 package oracle.sysman.emai.model.sca.composite.core.impl;
@@ -14,6 +15,7 @@ import java.util.Set;
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
+import oracle.sysman.emSDK.model.util.EMObjectUtil;
 import oracle.sysman.emai.model.sca.EMModel;
 import oracle.sysman.emai.model.sca.share.SCASharedModel;
 import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
@@ -26,6 +28,8 @@ import oracle.sysman.emai.model.sca.share.util.ResourceUtils;
 
 public class EMCompositeInstancesModel extends EMModel implements IAppCompositeInstancesModel
 {
+  private static final String COMPOSITE_VIEW_ID = "/ai/soa/composite";
+
   private boolean _recentContext;
 
   public void setRecentContext(boolean recentContext)
@@ -37,6 +41,8 @@ public class EMCompositeInstancesModel extends EMModel implements IAppCompositeI
   {
     CompositeInstances instances = new CompositeInstances(this);
     instances.setRecentContext(_recentContext);
+    if (COMPOSITE_VIEW_ID.equals(EMObjectUtil.getViewId()))
+      instances.setContextModelId("viewScope.emai_soa_model_composite");
     return instances;
   }
 
