@@ -19,11 +19,11 @@
  * are its rows of items, or one of them with [] for an array whose items are <value> children) and
  * <operation name="NAME" [args="ARG,..."] [type="TYPE"] value="VALUE"/> (or children as above), the
  * answer to a call with those arguments (none, when args is not given; an array argument written
- * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. An operation with an
- * <arg> child of <item>s (as a CompositeData's) answers a call with one composite argument whose items
- * match them (an item blank on either side or not described matches anything, an array's any of its
- * values): the rows of its answer (an array) and of the operation's other such descriptions the
- * argument matches (what a search finds among the described rows). A long value
+ * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. An operation with
+ * match="ARG_ITEM=FIELD,..." answers a call with one composite argument (a search's criteria) with the
+ * rows of its answer (an array) whose FIELD matches the argument's ARG_ITEM of each pair: the item blank
+ * (null, empty, an empty array) or ALL matches anything, else one of its values (an array's items) is the
+ * field's, a % in it standing for any run of characters (a name pattern). A long value
  * now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain did
  * while it ran: instances, faults, activation).
  */
@@ -34,11 +34,11 @@ import java.lang.reflect.Array;
 import java.rmi.registry.LocateRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import javax.management.Attribute;
 import javax.management.AttributeList;
@@ -111,10 +111,10 @@ public class DomainServer
         bean.m_attributes.put(attr.getAttribute("name"), value(attr));
       for (Element op : children(mbean, "operation"))
       {
-        if (children(op, "arg").isEmpty())
+        if (!op.hasAttribute("match"))
           bean.m_operations.put(op.getAttribute("name") + "(" + op.getAttribute("args") + ")", value(op));
         else
-          bean.m_matching.add(new Object[] { op.getAttribute("name"), composite(children(op, "arg").get(0)), value(op) });
+          bean.m_matching.add(new Object[] { op.getAttribute("name"), op.getAttribute("match").split(","), value(op) });
       }
       mbs.registerMBean(bean, new ObjectName(mbean.getAttribute("name")));
     }
@@ -265,7 +265,7 @@ public class DomainServer
     final Map<String, Object> m_operations = new LinkedHashMap<String, Object>();
     /** The MBean server it is served by, whose MBeans a bulk read reads. */
     MBeanServer m_server;
-    /** The operations described with the items of a composite argument: name, those items, the answer (an array). */
+    /** The operations described with match: name, the pairs ARG_ITEM=FIELD, the rows (an array). */
     final List<Object[]> m_matching = new ArrayList<Object[]>();
 
     public synchronized Object getAttribute(String name) throws AttributeNotFoundException
@@ -327,10 +327,13 @@ public class DomainServer
           continue;
         Object[] answer = (Object[])op[2];
         rows = rows != null ? rows : (Object[])Array.newInstance(answer.getClass().getComponentType(), 0);
-        if (matches((CompositeData)op[1], (CompositeData)params[0]))
+        for (Object row : answer)
         {
-          rows = Arrays.copyOf(rows, rows.length + answer.length);
-          System.arraycopy(answer, 0, rows, rows.length - answer.length, answer.length);
+          if (matches((String[])op[1], (CompositeData)row, (CompositeData)params[0]))
+          {
+            rows = Arrays.copyOf(rows, rows.length + 1);
+            rows[rows.length - 1] = row;
+          }
         }
       }
       if (rows != null)
@@ -374,15 +377,19 @@ public class DomainServer
     }
 
     /**
-     * Whether each item of the description matches the argument's item of its name: either of them blank (null, empty,
-     * an empty array) or not given, or one of the argument's values (an array's items) among the description's.
+     * Whether the row's FIELD matches the argument's ARG_ITEM of each pair: the item blank (null, empty, an empty array),
+     * not given or ALL, or one of its values (an array's items) the field's, with % any run of characters.
      */
-    private static boolean matches(CompositeData described, CompositeData arg)
+    private static boolean matches(String[] pairs, CompositeData row, CompositeData arg)
     {
-      for (String item : described.getCompositeType().keySet())
+      for (String pair : pairs)
       {
-        List<String> want = texts(described.get(item)), given = texts(arg.containsKey(item) ? arg.get(item) : null);
-        if (!want.isEmpty() && !given.isEmpty() && Collections.disjoint(want, given))
+        String[] names = pair.trim().split("=");
+        List<String> given = texts(arg.containsKey(names[0]) ? arg.get(names[0]) : null);
+        boolean found = given.isEmpty() || given.contains("ALL");
+        for (String value : given)
+          found |= String.valueOf(row.get(names[1])).matches(Pattern.quote(value).replace("%", "\\E.*\\Q"));
+        if (!found)
           return false;
       }
       return true;
