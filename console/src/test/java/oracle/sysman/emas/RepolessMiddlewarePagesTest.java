@@ -7,7 +7,6 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,18 +14,20 @@ import java.util.Scanner;
 
 import javax.management.remote.JMXConnectorServer;
 
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emdrep.jobs.Dispatcher;
+
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
 /**
  * The console without a repository (no connect descriptor), its farm and targets in targets.xml:
- * it starts, its user logs in with the domain's login (a wrong password is refused), and the
+ * it starts (no job dispatcher), its user logs in with the domain's login (a wrong password is refused), and the
  * domain's home shows the domain's servers and clusters.
  */
 public class RepolessMiddlewarePagesTest
@@ -39,26 +40,21 @@ public class RepolessMiddlewarePagesTest
     Path state = Files.createTempDirectory("repoless");
     Files.move(MiddlewarePagesTest.withPort("targets.xml", port).toPath(), state.resolve("targets.xml"));
     System.setProperty("oracle.sysman.emRep.repolessStateDirectory", state.toString());
-    Path config = Files.createDirectories(Files.createTempDirectory("webapp").resolve("WEB-INF/config"));
-    for (File f : new File("src/main/webapp/WEB-INF/config").listFiles())
-    {
-      if (f.isFile())
-        Files.copy(f.toPath(), config.resolve(f.getName()), StandardCopyOption.REPLACE_EXISTING);
-    }
+    // README's start: its settings without the connect descriptor, in repository-less mode, given by settingsFile
     List<String> settings = new ArrayList<String>();
-    for (String line : Files.readAllLines(config.resolve("emoms.properties")))
-      settings.add(line.startsWith("oracle.sysman.eml.mntr.emdRepConnectDescriptor") ? "# " + line
-                   : line.replace("repositoryMode=repository", "repositoryMode=repository_less"));
-    Files.write(config.resolve("emoms.properties"), settings);
+    for (String line : Files.readAllLines(new File("src/main/webapp/WEB-INF/config/emoms.properties").toPath()))
+    {
+      if (!line.contains("emdRepConnectDescriptor"))
+        settings.add(line.replaceAll("repositoryMode=repository$", "repositoryMode=repository_less"));
+    }
+    System.setProperty("oracle.sysman.emSDK.conf.settingsFile", Files.write(state.resolve("emoms.properties"), settings).toString());
 
     Server server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("localhost");
     connector.setPort(0);
     server.addConnector(connector);
-    WebAppContext webapp = new WebAppContext();
-    webapp.setContextPath("/em");
-    webapp.setBaseResource(new ResourceCollection(new String[] { config.getParent().getParent().toString(), "src/main/webapp" }));
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
     webapp.setParentLoaderPriority(true);
     // the console home's JSP view, as in EMLoginServletTest
     System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
@@ -70,6 +66,7 @@ public class RepolessMiddlewarePagesTest
     server.start();
     try
     {
+      assertNull(ServiceUtil.getService(webapp.getServletContext(), Dispatcher.class.getName()));
       String base = "http://localhost:" + connector.getLocalPort() + "/em";
       assertNull(MiddlewarePagesTest.login(base, "weblogic", "wrong"));
       String cookie = MiddlewarePagesTest.login(base, "weblogic", "welcome1");

@@ -34,6 +34,7 @@ import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
 import oracle.sysman.emdrep.config.IConfigurationContext;
+import oracle.sysman.emdrep.jobs.Dispatcher;
 import oracle.sysman.emdrep.schemamanager.integrator.LibraryArchiveLoader;
 import oracle.sysman.eml.app.about.AboutApplicationUtil;
 import oracle.sysman.emSDK.app.ApplicationManager;
@@ -127,8 +128,9 @@ public class ContextInitializer implements ServletContextListener
       {
         String className = services[i].getProperty("class");
         String name = services[i].getProperty("name", className);
-        // Without a repository there is none to connect to (ContextInitFilter then verifies none).
-        if (EMServletUtil.isEMRepositoryless() && ConnectionService.class.getName().equals(name))
+        // Without a repository there is none to connect to (ContextInitFilter then verifies none), nor jobs to dispatch.
+        if (EMServletUtil.isEMRepositoryless()
+            && (ConnectionService.class.getName().equals(name) || Dispatcher.class.getName().equals(name)))
           continue;
         try
         {
