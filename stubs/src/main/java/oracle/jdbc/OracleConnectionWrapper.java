@@ -17,7 +17,10 @@
  * variables that it declares (also in a "DECLARE ... BEGIN" that opens it) and assigns, which become
  * session variables of the database ("@name"; an INSERT's list of columns names columns), whether
  * prepared as a call or as a statement. As a block, the
- * calls succeed or fail together (a failed call rolls back what the ones before it did).
+ * calls succeed or fail together (a failed call rolls back what the ones before it did), except in a
+ * block whose handler takes any error ("EXCEPTION WHEN OTHERS THEN NULL"; a nested one is run as a
+ * call of its own): as in PL/SQL, a statement's error ends that block, what the ones before it did
+ * stays, and the block around it goes on.
  * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
  * being that of the routine's parameter: the parameter of the Java method the database's routine
  * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
@@ -85,6 +88,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern COMMIT = Pattern.compile("COMMIT(\\s+WORK)?", Pattern.CASE_INSENSITIVE);
   /** An INSERT up to the end of its list of columns, which name columns, not variables. */
   private static final Pattern INSERT_COLUMNS = Pattern.compile("INSERT\\s+INTO\\s+[\\w$#.]+\\s*\\([^)]*\\)", Pattern.CASE_INSENSITIVE);
+  /** A block's handler that takes any error and does nothing. */
+  private static final Pattern HANDLER = Pattern.compile("EXCEPTION\\s+WHEN\\s+OTHERS\\s+THEN\\s+NULL", Pattern.CASE_INSENSITIVE);
   /** A statement of a block that is one call. */
   private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
   /** A block that changes the session's settings (EXECUTE IMMEDIATE of an ALTER SESSION). */
@@ -517,7 +522,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
    * declaration of a variable ("DECLARE name type [:= value];") or an assignment to one: a variable
    * is a session variable of the database ("@name" wherever the block names it), set to NULL or its
    * value where it is declared and set by an assignment ("SET @name = value"); null for any other
-   * SQL.
+   * SQL. A handler "EXCEPTION WHEN OTHERS THEN NULL" is the last statement of the block's own, and
+   * a nested block with one is kept whole ("BEGIN ...; EXCEPTION WHEN OTHERS THEN NULL; END;").
    */
   static List<String> blockCalls(String sql)
   {
@@ -527,16 +533,35 @@ public final class OracleConnectionWrapper implements InvocationHandler
     List<String> calls = new ArrayList<String>();
     List<String> variables = new ArrayList<String>();
     boolean declaring = false;
+    // the index in calls of the first statement of each block begun and not yet ended
+    List<Integer> begun = new ArrayList<Integer>();
     for (String statement : topLevel(withoutComments(m.group(1)), ';'))
     {
       String st = statement.trim();
       for (Matcher k = BLOCK_KEYWORD.matcher(st); k.lookingAt(); k = BLOCK_KEYWORD.matcher(st))
       {
         declaring = k.group(1).equalsIgnoreCase("DECLARE");
+        if (!declaring)
+          begun.add(calls.size());
         st = st.substring(k.end()).trim();
       }
+      if (st.equalsIgnoreCase("END"))
+        begun.remove(begun.size() - 1);
       if (st.isEmpty() || st.equalsIgnoreCase("END"))
         continue;
+      if (HANDLER.matcher(st).matches() && begun.size() > 1)
+      {
+        List<String> nested = calls.subList(begun.get(begun.size() - 1), calls.size());
+        String block = "BEGIN " + String.join("; ", nested) + "; " + st + "; END;";
+        nested.clear();
+        calls.add(block);
+        continue;
+      }
+      if (HANDLER.matcher(st).matches())
+      {
+        calls.add(st);
+        continue;
+      }
       Matcher v = (declaring ? DECLARATION : ASSIGNMENT).matcher(st);
       if (declaring && v.matches())
         variables.add(v.group(1).toUpperCase());
@@ -1066,16 +1091,21 @@ public final class OracleConnectionWrapper implements InvocationHandler
     private final CallableStatement[] calls;
     /** The block's number of each call's first marker. */
     private final int[] first;
+    /** Whether the block's handler takes any error (EXCEPTION WHEN OTHERS THEN NULL). */
+    private final boolean handled;
     private CallableStatement lastRead;
 
-    private CallSequence(CallableStatement[] calls, int[] first)
+    private CallSequence(CallableStatement[] calls, int[] first, boolean handled)
     {
       this.calls = calls;
       this.first = first;
+      this.handled = handled;
     }
 
     static Object prepare(Connection conn, List<String> calls) throws SQLException
     {
+      boolean handled = HANDLER.matcher(calls.get(calls.size() - 1)).matches();
+      calls = handled ? calls.subList(0, calls.size() - 1) : calls;
       CallableStatement[] statements = new CallableStatement[calls.size()];
       int[] first = new int[calls.size()];
       int markers = 1;
@@ -1097,7 +1127,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
         markers += (int) calls.get(i).replaceAll("'[^']*'", "").chars().filter(c -> c == '?').count();
       }
       return Proxy.newProxyInstance(OracleConnectionWrapper.class.getClassLoader(),
-                                    new Class<?>[] { OracleCallableStatement.class }, new CallSequence(statements, first));
+                                    new Class<?>[] { OracleCallableStatement.class }, new CallSequence(statements, first, handled));
     }
 
     public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
@@ -1144,7 +1174,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
       return result;
     }
 
-    /** Runs the calls as one: when one fails, what those before it did is rolled back. */
+    /**
+     * Runs the calls as one: when one fails, what those before it did is rolled back; where the
+     * block's handler takes the error, it stays and the block ends.
+     */
     private Object executeAll(Method m, Object[] args) throws Throwable
     {
       Connection conn = calls[0].getConnection();
@@ -1160,6 +1193,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
       }
       catch (Throwable t)
       {
+        if (handled && t instanceof SQLException)
+        {
+          if (autoCommit)
+            conn.commit();
+          return m.getReturnType() == boolean.class ? (Object) false : (Object) 0;
+        }
         if (autoCommit)
           conn.rollback();
         else
