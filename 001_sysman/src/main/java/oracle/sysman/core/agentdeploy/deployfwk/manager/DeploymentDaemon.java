@@ -666,6 +666,13 @@ public class DeploymentDaemon extends Thread{
                                 DeploymentProduct mustdeploydp = prodFinder.getNextProduct(dc.getDeploymentProduct(),
                                                                                                  dc.getHostname(),
                                                                                                   status, logger);
+                                if (mustdeploydp == null){
+                                    // No product follows (none is must-deploy): the failed
+                                    // master's context stays queued, handleNextProd records it and
+                                    // ends the session.
+                                    masterCopy_m.add(hostname);
+                                    return;
+                                }
                                 logger.log("MASTER FAILED, next DP : " + (mustdeploydp.getDeploymentId()));
                                 try{
                                     DeploymentContext failedDC = tasksToBeDone_m.take();
