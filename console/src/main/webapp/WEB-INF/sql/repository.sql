@@ -3516,6 +3516,38 @@ INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('change_cart', 15), ('change_cart', 18),
   ('generic_userdef', 15), ('generic_userdef', 18), ('generic_userdef', 20), ('generic_userdef', 25),
   ('metric_alert', 15), ('metric_alert', 18), ('metric_alert', 20), ('metric_alert', 25);
+-- The types the console reads besides (getEventType, its event type constants), labelled from the bundles the
+-- code names for them, with the attributes its rules and regions test and the severities its pages offer.
+INSERT INTO em_event_types (event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware) VALUES
+  ('target_avail', 'Target Availability', 'TARGET_AVAIL',
+   'oracle.sysman.core.app.events.types.targetavail.TargetAvailMsg', 0, 1),
+  ('metric_error', 'Metric Error', 'METRIC_ERROR', 'oracle.sysman.core.app.events.types.metricerror.MetricErrorMsg', 1, 1),
+  ('config_change', 'Config Change', 'CONFIG_CHANGE_ID', 'oracle.sysman.resources.eml.ip.OOTBResourceBundle', 0, 1),
+  ('ora_cs_score', 'Standard score violation', 'STANDARD_SCORE_VIOLATION',
+   'oracle.sysman.core.compliance.resources.ComplianceMsg', 0, 1),
+  ('ora_cs_rule_viol', 'Standard rule violation', 'STANDARD_RULE_VIOLATION',
+   'oracle.sysman.core.compliance.resources.ComplianceMsg', 0, 1),
+  ('job_status_change', 'Job Status Change', 'COMP_ALERT_CAT_JOB_STATE_CHANGE',
+   'oracle.sysman.core.view.service.dashboard.rsc.DashBoardMsg', 0, 2);
+INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
+  ('target_avail', 'target_status', 'TYPE_SPECIFIC'),
+  ('metric_error', 'metric_guid', 'IDENTIFYING'), ('metric_error', 'metric_name', 'TYPE_SPECIFIC'),
+  ('metric_error', 'metric_column', 'TYPE_SPECIFIC'),
+  ('config_change', 'target_type', 'TYPE_SPECIFIC'), ('config_change', 'class_name', 'TYPE_SPECIFIC'),
+  ('ora_cs_score', 'root_cs_iname', 'IDENTIFYING'), ('ora_cs_score', 'root_cs_author', 'IDENTIFYING'),
+  ('ora_cs_score', 'root_cs_version', 'IDENTIFYING'),
+  ('ora_cs_rule_viol', 'root_cs_iname', 'IDENTIFYING'), ('ora_cs_rule_viol', 'root_cs_author', 'IDENTIFYING'),
+  ('ora_cs_rule_viol', 'root_cs_version', 'IDENTIFYING'),
+  ('job_status_change', 'job_name', 'TYPE_SPECIFIC'), ('job_status_change', 'job_type', 'TYPE_SPECIFIC'),
+  ('job_status_change', 'job_owner', 'TYPE_SPECIFIC'), ('job_status_change', 'status_bucket', 'TYPE_SPECIFIC');
+INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
+  ('target_avail', 15), ('target_avail', 25), ('target_avail', 115), ('target_avail', 125), ('target_avail', 215),
+  ('target_avail', 225), ('target_avail', 315), ('target_avail', 325),
+  ('metric_error', 15), ('metric_error', 25),
+  ('config_change', 18),
+  ('ora_cs_score', 15), ('ora_cs_score', 20), ('ora_cs_score', 25),
+  ('ora_cs_rule_viol', 15), ('ora_cs_rule_viol', 20), ('ora_cs_rule_viol', 25),
+  ('job_status_change', 15), ('job_status_change', 18), ('job_status_change', 20), ('job_status_change', 25);
 -- What an event instance keeps beyond the console's columns: the event it is an instance of (events
 -- of one type and identifying attributes are one event, event_id; a stateful event's next state
 -- goes to its open instance), whether it is stateless or user-defined, its messages' ids and

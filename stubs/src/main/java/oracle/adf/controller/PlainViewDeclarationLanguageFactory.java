@@ -557,7 +557,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
      * collection's or data model's (a table's rows) items in brackets, a map's entries in braces, a
      * choice by its value and label, and an object of the console that has no text of its own (no
      * toString) as its readable properties in braces, to the depth given; an item or entry of such an
-     * object at any depth by its properties too (an object already being written, by its toString).
+     * object at any depth by its properties too (an object already being written, by its toString);
+     * a value whose toString fails, as the failure's message.
      */
     private static String text(Object value, boolean deep)
     {
@@ -614,7 +615,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
       catch (Exception e)
       {
-        return String.valueOf(value);
+        return (e instanceof RuntimeException) ? String.valueOf(e.getMessage()) : String.valueOf(value);
       }
     }
 

@@ -313,6 +313,22 @@ public class StatusPagesTest
     assertTrue(model, model.contains("<dt>targetName</dt><dd>ec-host</dd>"));
   }
 
+  /** The details page opens an open compliance score event, its type labelled from the repository's event types. */
+  @Test
+  public void eventDetailsOpenAnOpenComplianceScoreEvent() throws Exception
+  {
+    String id = "E0000000000000000000000000005A01";
+    target("5A01", "st-cs-host", "host", 1);
+    sql("INSERT INTO mgmt$events (event_instance_id, event_id, event_class, target_guid, target_name, target_type,"
+        + " severity_code, owner, open_flag, suppressed, creation_date, msg, resolution_state) VALUES (?, ?, ?,"
+        + " HEXTORAW(?), ?, ?, ?, ?, ?, ?, LOCALTIMESTAMP, ?, ?)",
+        id, id, "ora_cs_score", "5A01", "st-cs-host", "host", 20, "<SYSTEM>", "1", "0", "score 60 below 80", 1);
+    String details = page("/faces/events/console/detailedEvent?eventId=" + id);
+    String model = details.substring(details.indexOf("<h2>emPageScope.evtConsole_detailedEventModel</h2>"));
+    assertTrue(model, model.contains("<dt>eventGUIDValid</dt><dd>true</dd>")
+               && model.contains("<dt>eventTypeLabel</dt><dd>Standard score violation</dd>"));
+  }
+
   @Test
   public void monitoringStandardResultsFollowItsEvaluation() throws Exception
   {
