@@ -64,7 +64,9 @@ public final class ConsoleAdminRoutines
    * repository's database instances, their hosts, the agents monitoring them, the databases of its
    * tablespaces (the cluster database of a RAC repository, else its instances), the repository target's name, its agent and the agent's display name, its
    * availability over the last day (percent), unresolved duplicate targets, metric errors, those of
-   * the repository's members, repository sessions, deleted targets, targets, administrators, 1 for a
+   * the repository's members (joined, as the health pages' list of them, to their metrics of the
+   * target's type, version and category properties), repository sessions, deleted targets, targets,
+   * administrators, 1 for a
    * RAC repository, agents with a skewed clock, the job backlog's severity, open alerts on the
    * members, the repository target's status (6, pending, without one), the job backlog, the
    * repository space used and total (MB), the management servers (name, last heartbeat, "up" within
@@ -118,8 +120,16 @@ public final class ConsoleAdminRoutines
         + " OR end_collection_timestamp > SYSDATE - 1)", guid),
       JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_duplicate_targets WHERE resolved_time IS NULL"),
       JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_current_metric_errors"),
-      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_current_metric_errors WHERE target_guid IN (" + member
-                              + ")", guid),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets a, mgmt_metrics b, mgmt_current_metric_errors c"
+                              + " WHERE a.target_guid IN (" + member + ") AND a.target_type <> 'oracle_emrep'"
+                              + " AND b.target_type = a.target_type AND b.type_meta_ver = a.type_meta_ver"
+                              + " AND (b.category_prop_1 = a.category_prop_1 OR b.category_prop_1 = ' ')"
+                              + " AND (b.category_prop_2 = a.category_prop_2 OR b.category_prop_2 = ' ')"
+                              + " AND (b.category_prop_3 = a.category_prop_3 OR b.category_prop_3 = ' ')"
+                              + " AND (b.category_prop_4 = a.category_prop_4 OR b.category_prop_4 = ' ')"
+                              + " AND (b.category_prop_5 = a.category_prop_5 OR b.category_prop_5 = ' ')"
+                              + " AND c.target_guid = a.target_guid AND c.metric_guid = b.metric_guid"
+                              + " AND c.metric_error_message IS NOT NULL", guid),
       JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS"),
       JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets_delete"),
       JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets"),
