@@ -4048,11 +4048,12 @@ CREATE TRIGGER em_rule_changed AFTER INSERT, UPDATE, DELETE ON em_rules FOR EACH
 -- the classes of the DMQL queries of eml.ecm.dmql.DMQLConstants over them and the targets: EMTarget
 -- (oracle.sysman.targets), Host with its Computer (computer_r) and OSInstallation (osInstallation_r)
 -- (oracle.sysman.host; a host's platform the patch site's one of its operating system's name and bit
--- length, its domain what follows the first dot of its name; its instance id, class and package as
--- Target's), and the targets a target contains at every level (Target's containsAssocTarget_r, the
--- other end containsSourceTarget_r); the compiled queries of a query list by its id
--- (cmdb.dmql.rep.DMQLRepUtilAPIs), compiled again when the model
--- changed since (MGMT_DMQL_UTIL.MD_CHANGE_CHECK), and the procedures that run them
+-- length, its domain what follows the first dot of its name), each class's instance id, class and
+-- package (as Target's: the properties of the root class CmdbObject, whose instances are theirs,
+-- which the search selects; a containment row has no id of its own), and the targets a target
+-- contains at every level (Target's containsAssocTarget_r, the other end containsSourceTarget_r);
+-- the compiled queries of a query list by its id (cmdb.dmql.rep.DMQLRepUtilAPIs), compiled again
+-- when the model changed since (MGMT_DMQL_UTIL.MD_CHANGE_CHECK), and the procedures that run them
 -- (ECM_INV.get_inv_os_info_by_dmql, ECM_DRILL.inv_os_hosts_drill_by_dmql: oracle.jdbc.standin.EcmRoutines).
 CREATE TABLE mgmt_hc_os_summary (
   snapshot_guid         RAW(16) NOT NULL,
@@ -4065,7 +4066,8 @@ CREATE TABLE mgmt_hc_os_summary (
 ALTER TABLE mgmt_hc_hardware_master ADD machine_architecture VARCHAR2(128);
 CREATE VIEW "CM$EMTARGET" AS
   SELECT target_guid "targetGuid", target_name "targetName", target_type "targetType", host_name "hostName",
-         category_prop_1 "categoryProp1"
+         category_prop_1 "categoryProp1", target_guid "cmdbIVID", 'EMTarget' "cmdbClassName",
+         'oracle.sysman.targets' "cmdbPackageName"
     FROM mgmt_targets;
 CREATE VIEW cm$host_snapshots AS
   SELECT t.target_guid, s.snapshot_guid FROM mgmt_targets t, mgmt_ecm_snapshot s
@@ -4082,14 +4084,23 @@ CREATE VIEW "CM$HOST" AS
     LEFT JOIN mgmt_hc_os_summary o ON o.snapshot_guid = s.snapshot_guid
    WHERE t.target_type = 'host';
 CREATE VIEW "CM$COMPUTER" AS
-  SELECT s.target_guid "targetGuid", hw.system_config "systemConfig", hw.machine_architecture "machineArchitecture"
+  SELECT s.target_guid "targetGuid", hw.system_config "systemConfig", hw.machine_architecture "machineArchitecture",
+         s.target_guid "cmdbIVID", 'Computer' "cmdbClassName", 'oracle.sysman.host' "cmdbPackageName"
     FROM cm$host_snapshots s, mgmt_hc_hardware_master hw WHERE hw.snapshot_guid = s.snapshot_guid;
 CREATE VIEW "CM$OSINSTALLATION" AS
   SELECT s.target_guid "targetGuid", o.name "name", o.base_version "baseVersion", o.update_level "updateLevel",
-         o.vendor_name "vendorName"
+         o.vendor_name "vendorName", s.target_guid "cmdbIVID", 'OSInstallation' "cmdbClassName",
+         'oracle.sysman.host' "cmdbPackageName"
     FROM cm$host_snapshots s, mgmt_hc_os_summary o WHERE o.snapshot_guid = s.snapshot_guid;
+CREATE VIEW "CMDBOBJECT" AS
+  SELECT "cmdbIVID", "cmdbClassName", "cmdbPackageName" FROM "TARGET"
+  UNION ALL SELECT "cmdbIVID", "cmdbClassName", "cmdbPackageName" FROM "CM$EMTARGET"
+  UNION ALL SELECT "cmdbIVID", "cmdbClassName", "cmdbPackageName" FROM "CM$HOST"
+  UNION ALL SELECT "cmdbIVID", "cmdbClassName", "cmdbPackageName" FROM "CM$COMPUTER"
+  UNION ALL SELECT "cmdbIVID", "cmdbClassName", "cmdbPackageName" FROM "CM$OSINSTALLATION";
 CREATE VIEW "CM$TARGET_CONTAINS" AS
-  SELECT source_target_guid "sourceTargetGuid", assoc_target_guid "assocTargetGuid"
+  SELECT source_target_guid "sourceTargetGuid", assoc_target_guid "assocTargetGuid", CAST(NULL AS RAW(16)) "cmdbIVID",
+         'TargetContainsTarget' "cmdbClassName", 'oracle.sysman.configuration' "cmdbPackageName"
     FROM mgmt_flat_target_assoc WHERE is_membership = 1;
 INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype) VALUES
   ('CM$EMTARGET', 'oracle.sysman.targets', 'EMTarget', 'CLASS'), ('CM$HOST', 'oracle.sysman.host', 'Host', 'CLASS'),
@@ -4117,6 +4128,10 @@ INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyord
     ('CM$OSINSTALLATION', 'updateLevel', 4, 'string'), ('CM$OSINSTALLATION', 'vendorName', 5, 'string'),
     ('CM$TARGET_CONTAINS', 'sourceTargetGuid', 1, 'raw'), ('CM$TARGET_CONTAINS', 'assocTargetGuid', 2, 'raw'))
     AS p(c, name, n, type);
+INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
+  VALUES ('CMDBOBJECT', 'cmdbIVID', 1, 'oracle.sysman.types', 'raw', 'BASIC', 'F'),
+  ('CMDBOBJECT', 'cmdbClassName', 2, 'oracle.sysman.types', 'string', 'BASIC', 'F'),
+  ('CMDBOBJECT', 'cmdbPackageName', 3, 'oracle.sysman.types', 'string', 'BASIC', 'F');
 INSERT INTO mgmt$model_assoc_references (internalname, rolename, roleorder, refpackagename, refclassname) VALUES
   ('CM$HOST_COMPUTER', 'host_r', 1, 'oracle.sysman.host', 'Host'),
   ('CM$HOST_COMPUTER', 'computer_r', 2, 'oracle.sysman.host', 'Computer'),

@@ -192,6 +192,36 @@ public class ConfigurationPagesTest
     }
   }
 
+  /**
+   * The class search lists the instances of each class it offers with their class: the root class
+   * CmdbObject those of every class, EMTarget the targets, Computer and OSInstallation a host's.
+   */
+  @Test
+  public void classSearchListsEachClasssInstances() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'host')", "srchhost");
+    sql("INSERT INTO mgmt_ecm_snapshot (snapshot_guid, target_name, target_type, is_current) VALUES (SYS_GUID(), ?, 'host',"
+        + " 'Y')", "srchhost");
+    sql("INSERT INTO mgmt_hc_hardware_master (snapshot_guid, machine_architecture) SELECT snapshot_guid, ? FROM"
+        + " mgmt_ecm_snapshot WHERE target_name = ?", "SPARC64", "srchhost");
+    sql("INSERT INTO mgmt_hc_os_summary (snapshot_guid, name, base_version) SELECT snapshot_guid, ?, ? FROM"
+        + " mgmt_ecm_snapshot WHERE target_name = ?", "SunOS", "5.10", "srchhost");
+    String[][] classes = { { "oracle.sysman.types", "CmdbObject", "cmdbClassName=Computer" },
+                           { "oracle.sysman.targets", "EMTarget", "targetName=srchhost," },
+                           { "oracle.sysman.host", "Computer", "machineArchitecture=SPARC64" },
+                           { "oracle.sysman.host", "OSInstallation", "baseVersion=5.10" } };
+    for (String[] c : classes)
+    {
+      String page = page("cmdb/search/classSearch?searchType=classSearch");
+      String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+      post(action, "search_gridSearchView.pkgName=" + c[0] + "&search_gridSearchView.className=" + c[1]
+                   + "&search_gridSearchView.resetInput=resetInput");
+      page = post(action, "search_searchView.search=search");
+      Matcher results = Pattern.compile("<dt>resultMapList</dt><dd>(.*?)</dd>").matcher(page);
+      assertTrue(page, results.find() && results.group(1).contains(c[2]) && results.group(1).contains("cmdbPackageName="));
+    }
+  }
+
   /** The configuration history counts a change of the CMDB and one of the snapshots of the last week. */
   @Test
   public void configurationHistoryCountsTheChanges() throws Exception
