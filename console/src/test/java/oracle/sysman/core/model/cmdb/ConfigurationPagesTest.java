@@ -222,6 +222,14 @@ public class ConfigurationPagesTest
     }
   }
 
+  /** The instance browser of a target the CMDB does not hold searches the target by its name and type. */
+  @Test
+  public void instanceBrowserSearchesAnUnknownTargetByName() throws Exception
+  {
+    String page = page("cmdb/ibrowse/ibrowse?target=nohost&type=host");
+    assertTrue(page, page.contains("upper( m0.targetName )   =   upper('nohost')") && !page.contains("Function not found"));
+  }
+
   /** The configuration history counts a change of the CMDB and one of the snapshots of the last week. */
   @Test
   public void configurationHistoryCountsTheChanges() throws Exception
