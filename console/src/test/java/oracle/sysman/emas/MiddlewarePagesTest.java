@@ -11,6 +11,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Scanner;
 
@@ -174,6 +176,36 @@ public class MiddlewarePagesTest
     String region = page("emas-fmwRegion_task_flow/as/region/fmwRegion", "Farm_base_domain", "oracle_ias_farm");
     assertTrue(region, region.contains("instName=" + DOMAIN + ", status=0, type=weblogic_domain"));
     assertTrue(region, region.contains("displayName=" + DOMAIN + "/bi_server1, host=localhost"));
+  }
+
+  /**
+   * The farm's trees show their folders' labels; an application added to the domain shows on the
+   * farm home once the farm is refreshed, without a restart.
+   */
+  @Test
+  public void farmTreesShowFolderLabelsAndFollowARefreshedDomain() throws Exception
+  {
+    String region = page("emas-fmwRegion_task_flow/as/region/fmwRegion", "Farm_base_domain", "oracle_ias_farm");
+    assertTrue(region, region.contains("displayName=WebLogic Domain, host=null, instName=WebLogic Domain"));
+    try (Connection conn = DriverManager.getConnection(System.getProperty("oracle.jdbc.standin.url"), "SYSMAN", "sysman");
+         PreparedStatement target = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type,"
+                                                          + " display_name) VALUES (SYS_GUID(), ?, 'j2ee_application', ?)");
+         PreparedStatement member = conn.prepareStatement("INSERT INTO mgmt_target_memberships (composite_target_name,"
+           + " composite_target_type, composite_target_guid, member_target_name, member_target_type, member_target_guid)"
+           + " SELECT s.target_name, s.target_type, s.target_guid, a.target_name, a.target_type, a.target_guid"
+           + " FROM mgmt_targets s, mgmt_targets a WHERE s.target_name = ? AND a.target_name = ?"))
+    {
+      target.setString(1, DOMAIN + "/soa_server1/NewApp");
+      target.setString(2, "NewApp");
+      target.execute();
+      member.setString(1, DOMAIN + "/soa_server1");
+      member.setString(2, DOMAIN + "/soa_server1/NewApp");
+      member.execute();
+    }
+    submit(page("as/discovery/refreshFarm", "Farm_base_domain", "oracle_ias_farm"),
+           "viewScope.emas_model_discovery_RefreshFarmModel.submitChanges=submitChanges");
+    String farm = page("as/as/wlFarmHome", "Farm_base_domain", "oracle_ias_farm");
+    assertTrue(farm, farm.contains("displayName=Application Deployments") && farm.contains("displayName=NewApp, name="));
   }
 
   @Test

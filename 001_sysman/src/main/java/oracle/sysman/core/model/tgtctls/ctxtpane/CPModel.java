@@ -1,6 +1,7 @@
 /*
  * The trees of the context pane, one for each root target, made on first asking and kept until
- * reset. A tree holds the targets below its root: each composite target joined to its members by
+ * reset or until the targets change (TargetData marks them stale, e.g. a farm refreshed). A tree
+ * holds the targets below its root: each composite target joined to its members by
  * DEFAULT_RELATION arcs, with their names, type and display name in the cache, and each target
  * showing its members; the registries added under the context pane key then lay it out as it
  * unfolds.
@@ -16,6 +17,7 @@ import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMRegistry;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.RegistryHandler;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.TargetControlsStandards;
+import oracle.sysman.emSDK.model.tgtctls.state.TargetData;
 import oracle.sysman.emSDK.model.tgtctls.relgraph.Arc;
 import oracle.sysman.emSDK.repoless.TargetManager;
 import oracle.sysman.emSDK.repoless.TargetNotFoundException;
@@ -45,6 +47,8 @@ public class CPModel
   };
 
   private final Map<String, DefaultHTree> m_trees = new HashMap<String, DefaultHTree>();
+  /** When each tree was made (ms). */
+  private final Map<String, Long> m_made = new HashMap<String, Long>();
 
   public static CPModel getInstance()
   {
@@ -61,8 +65,9 @@ public class CPModel
   public synchronized DefaultHTree getHTree(String rootTargetKey)
   {
     DefaultHTree tree = m_trees.get(rootTargetKey);
-    if (tree == null)
+    if (tree == null || TargetData.isTargetDataStale(null, m_made.get(rootTargetKey)))
     {
+      m_made.put(rootTargetKey, System.currentTimeMillis());
       tree = new DefaultHTree();
       tree.setContextKey(rootTargetKey);
       tree.addRegistry(MEMBERS_SHOWN, null);

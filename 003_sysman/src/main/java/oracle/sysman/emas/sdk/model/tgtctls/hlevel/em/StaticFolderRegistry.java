@@ -1,6 +1,6 @@
 /*
  * Gives each static folder node of the tree its label, read from the folder's message bundle in
- * the default locale, as the node's display name.
+ * the default locale, as the node's folder name (FOLDER_NAME, which the tree's readers show).
  */
 package oracle.sysman.emas.sdk.model.tgtctls.hlevel.em;
 
@@ -10,7 +10,6 @@ import java.util.ResourceBundle;
 import java.util.Set;
 
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
-import oracle.sysman.emSDK.model.tgtctls.hlevel.em.TargetControlsStandards;
 
 public class StaticFolderRegistry extends AbstractRegistry
 {
@@ -60,7 +59,7 @@ public class StaticFolderRegistry extends AbstractRegistry
       Map<String, Object> data = node.getTree().getCacheData(node.getDataKey());
       try
       {
-        data.put(TargetControlsStandards.TARGET_DISPLAY_NAME_KEY,
+        data.put("FOLDER_NAME",
                  ResourceBundle.getBundle(folder.getBundle()).getString(folder.getNlsKey()));
       }
       catch (MissingResourceException e)
