@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 import org.junit.Rule;
@@ -30,7 +31,7 @@ public class SampleClientTest
   @Test
   public void sharedPathSessionEndsWhenTheMasterFailsItsOnlyProduct() throws Exception
   {
-    String url = "jdbc:h2:mem:sampleclient;MODE=Oracle;NON_KEYWORDS=VALUE";
+    String url = "jdbc:h2:file:" + tmp.getRoot() + "/emrep;MODE=Oracle;NON_KEYWORDS=VALUE";
     Path oh = Paths.get("src/test/resources/cli/oh");
     Path home = tmp.newFolder("oms").toPath();
     try (Stream<Path> files = Files.walk(oh))
@@ -39,34 +40,24 @@ public class SampleClientTest
         if (!p.equals(oh))
           Files.copy(p, home.resolve(oh.relativize(p).toString()));
     }
-    String[] props = { "oracle.jdbc.standin.url", "ORACLE_HOME", "API_MODE", "TEST_PROPS" };
-    String[] values = { url, home.toString(), "true", tmp.getRoot() + "/none.properties" };
     try (Connection conn = DriverManager.getConnection(url, "SYSMAN", "sysman"))
     {
       conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
-      for (int i = 0; i < props.length; i++)
-        System.setProperty(props[i], values[i]);
-
-      SampleClient.main(new String[] { "src/test/resources/cli/e5/upgrade.xml" });
-
-      String state = "";
-      for (int i = 0; i < 90 && !state.contains("DeployProductStatus"); i++)
-      {
-        Thread.sleep(1000);
-        try (Stream<Path> files = Files.walk(home.resolve("sysman/deploy/agentdeploy")))
-        {
-          Path p = files.filter(f -> f.endsWith("DeployState.xml")).findFirst().orElse(null);
-          state = p == null ? "" : new String(Files.readAllBytes(p), StandardCharsets.UTF_8);
-        }
-      }
-      assertTrue(state, state.contains("overAllStatus=\"FAILED\" productName=\"LOCAL_PREREQS\""));
-      assertTrue(state, state.matches("(?s).*errStream=\"cannot run \\[target/em/agentbase/agent10g/bin/emctl, stop, agent\\].*"
-          + "name=\"StopAgent\".*status=\"FAILED\".*"));
     }
-    finally
+    // run as README runs it, in a program of its own (the product catalogue is read once a JVM)
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), "-Doracle.jdbc.standin.url=" + url, "-DORACLE_HOME=" + home,
+        "-DAPI_MODE=true", "-DTEST_PROPS=" + tmp.getRoot() + "/none.properties", SampleClient.class.getName(),
+        "src/test/resources/cli/e5/upgrade.xml").redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "out")).start();
+    assertTrue("the session did not end", p.waitFor(120, TimeUnit.SECONDS));
+    String state;
+    try (Stream<Path> files = Files.walk(home.resolve("sysman/deploy/agentdeploy")))
     {
-      for (String p : props)
-        System.clearProperty(p);
+      Path f = files.filter(x -> x.endsWith("DeployState.xml")).findFirst().get();
+      state = new String(Files.readAllBytes(f), StandardCharsets.UTF_8);
     }
+    assertTrue(state, state.contains("overAllStatus=\"FAILED\" productName=\"LOCAL_PREREQS\""));
+    assertTrue(state, state.matches("(?s).*errStream=\"cannot run \\[target/em/agentbase/agent10g/bin/emctl, stop, agent\\].*"
+        + "name=\"StopAgent\".*status=\"FAILED\".*"));
   }
 }
