@@ -4,7 +4,7 @@
  * server is repositoryless or decommissioned, enterprise and embedded DB console requests other
  * than the login and help pages go through the login adapter; a logged-in user's request gets the
  * connection service's repository connection for the user on its thread, and the software library
- * context of that connection and user, and names the user its remote user. Each request that passes
+ * context of that connection and user. Each request that passes
  * gets an execution context carrying the client locale and a page context naming the target of
  * its "target" and "type" parameters; the connection is given back and the contexts are cleared
  * in the finally block.
@@ -22,7 +22,6 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
@@ -156,15 +155,6 @@ public class EMRepLoginFilter implements Filter
             // provisioning services set it for their calls
             LibraryManagerFactory.setLibraryContext(connSvc.getConnection(request), userName);
           }
-          // The signed-in user is the request's remote user (the console's sign-in is its own, not
-          // the container's), for the pages that read it.
-          req = new HttpServletRequestWrapper(request)
-          {
-            public String getRemoteUser()
-            {
-              return userName;
-            }
-          };
         }
 
       }

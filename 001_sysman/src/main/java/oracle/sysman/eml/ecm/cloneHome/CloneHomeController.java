@@ -18,6 +18,7 @@ import java.util.Iterator;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -63,7 +64,7 @@ public class CloneHomeController extends PageHandler
       parameters.put(name, request.getParameter(name));
     }
     Object[] outcome = CloneHomeHandler.runClone(parameters, request.getLocale(), getConnection(pageInfo),
-                                                 request.getRemoteUser());
+                                                 EMSecurityContext.getSecurityContext().getEMUser());
     request.setAttribute("errorCode", outcome[0]);
     request.setAttribute("jobType", outcome[1]);
     request.setAttribute("errors", outcome[2]);

@@ -9,6 +9,8 @@ import java.sql.Statement;
 import java.util.HashMap;
 
 import oracle.sysman.core.ecm.intg.EcmIntg;
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.eml.ecm.util.TableDOL;
 import oracle.sysman.eml.page.PageRequest;
 
@@ -31,6 +33,9 @@ public class CloneHomeControllerTest
       PageRequest pr = new PageRequest();
       pr.useRepository(conn);
       new EcmIntg().init(pr.context);
+      EMUserInfo user = new EMUserInfo();
+      user.setEMUser("SYSMAN");
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
       pr.params.put("event", "submitClone");
       pr.params.put("source_params", "targetname:host1.example;homeloc:/u01/oh");
       pr.send("ecm/cloneHome/cloneHome", new HashMap<String, String>());
@@ -65,6 +70,7 @@ public class CloneHomeControllerTest
     }
     finally
     {
+      EMSecurityContext.clearSecurityContext();
       conn.close();
     }
   }

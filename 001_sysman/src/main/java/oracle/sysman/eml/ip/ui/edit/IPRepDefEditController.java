@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
@@ -48,7 +49,7 @@ public class IPRepDefEditController extends PageHandler
       reportID = IPRepository.newGuid();
       IPRepository.update(request, INSERT_SQL, reportID, request.getParameter("title"),
                           request.getParameter("description"), request.getParameter("category"),
-                          request.getParameter("subCategory"), jit, request.getRemoteUser());
+                          request.getParameter("subCategory"), jit, EMSecurityContext.getSecurityContext().getEMUser());
     }
     else
       IPRepository.update(request, UPDATE_SQL, request.getParameter("title"), request.getParameter("description"),

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.sec.auth.EMUserInfo;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -49,6 +51,9 @@ public class IPReportEditorTest
     try
     {
       PageRequest pr = new PageRequest();
+      EMUserInfo user = new EMUserInfo();
+      user.setEMUser("SYSMAN");
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
       pr.params.put("event", "save");
       pr.params.put("title", "Weekly");
       PageForward created = send(new IPRepDefEditController(), "reports/edit", pr);
@@ -82,6 +87,8 @@ public class IPReportEditorTest
     }
     finally
     {
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), null);
+      EMSecurityContext.clearSecurityContext();
       conn.close();
     }
   }
