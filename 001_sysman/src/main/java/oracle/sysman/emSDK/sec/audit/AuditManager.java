@@ -2,8 +2,7 @@
  * The console's audit service, started as a service and registered in EMServiceUtil under its
  * class name. The audit switch is the repository's audit configuration's (mgmt_audit_config, as the
  * audit settings page stores it: 0 is off, any other number on), read whenever it is asked, so that
- * a change on the page holds for the next sign-in; where no repository can be read (none is started
- * or it has no connect descriptor), the setting
+ * a change on the page holds for the next sign-in; where no repository can be read, the setting
  * oracle.sysman.emSDK.sec.audit.auditSwitch, numbered the same way (unset is off), read by init.
  * Callers ask checkAuditSwitch before they tie audit sessions to connections and requests.
  * isAuditEnabled answers whether an event is written (every event while the switch is on), and
@@ -19,6 +18,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.UUID;
 
@@ -59,11 +59,12 @@ public class AuditManager implements EMService
     if (cs == null)
       return m_auditSwitch;
     try (Connection conn = cs.getSystemConnection();
-         ResultSet rs = conn.createStatement().executeQuery("SELECT audit_switch FROM mgmt_audit_config"))
+         Statement st = conn.createStatement();
+         ResultSet rs = st.executeQuery("SELECT audit_switch FROM mgmt_audit_config"))
     {
       return rs.next() ? rs.getInt(1) != 0 : m_auditSwitch;
     }
-    catch (SQLException | RuntimeException e)
+    catch (SQLException e)
     {
       return m_auditSwitch;
     }

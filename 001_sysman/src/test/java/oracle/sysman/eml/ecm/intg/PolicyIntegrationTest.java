@@ -116,6 +116,7 @@ public class PolicyIntegrationTest
     }
     finally
     {
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), null);
       conn.close();
     }
   }

@@ -59,6 +59,7 @@ public class IPIntegrationTest
     }
     finally
     {
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), null);
       conn.close();
     }
   }

@@ -66,6 +66,7 @@ public class IPRenderControllerTest
   @After
   public void close() throws Exception
   {
+    EMServiceUtil.setEMService(ConnectionService.class.getName(), null);
     conn.close();
   }
 

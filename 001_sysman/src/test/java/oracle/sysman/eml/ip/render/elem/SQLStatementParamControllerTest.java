@@ -59,6 +59,7 @@ public class SQLStatementParamControllerTest
     }
     finally
     {
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), null);
       conn.close();
     }
   }
