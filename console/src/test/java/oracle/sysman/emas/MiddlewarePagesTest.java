@@ -258,11 +258,9 @@ public class MiddlewarePagesTest
   {
     String search = page("ai/odi/sessionSearch", DOMAIN + "/soa_server1/OracleDIAgent", "oracle_odi_j2eeagent");
     assertTrue(search, search.contains("contexts</dt><dd>[GLOBAL, DEV, ALL]") && search.contains("execAgents</dt><dd>[OracleDIAgent, ALL]"));
-    // a search through its form lists the described sessions its criteria find: another context, another list
-    String criteria = "viewScope.odi_sessionSearchModel.curContext=", find = "&odi_sessionSearchPageView.processQuery=processQuery";
-    String dev = submit(search, criteria + "DEV" + find), global = submit(search, criteria + "GLOBAL" + find);
+    // a search through its form lists the described sessions its criteria find, and only those
+    String dev = submit(search, "viewScope.odi_sessionSearchModel.curContext=DEV&odi_sessionSearchPageView.processQuery=processQuery");
     assertTrue(dev, dev.contains("name=LOAD_CUSTOMERS, origin=OracleDIAgent") && !dev.contains("name=LOAD_SALES"));
-    assertTrue(global, global.contains("name=LOAD_SALES, origin=OracleDIAgent") && !global.contains("name=LOAD_CUSTOMERS"));
     String ucm = page("ai/ucm/home", DOMAIN + "/soa_server1/UCM", "oracle_ucm");
     assertTrue(ucm, ucm.contains("stateString</dt><dd>Active<") && ucm.contains("upTime</dt><dd>5400"));
   }

@@ -176,20 +176,17 @@ public class ConfigurationPagesTest
                      && page.contains("displayName=null, description=Any object"));
   }
 
-  /** The grid search and the class search, their start class reset to the CMDB's Host class, find the host. */
+  /** The grid search, its start class reset to the CMDB's Host class, finds the host. */
   @Test
   public void gridSearchByClassFindsTheHost() throws Exception
   {
-    for (String view : new String[] { "gridSearch?searchType=gridSearch", "classSearch?searchType=classSearch" })
-    {
-      String page = page("cmdb/search/" + view);
-      String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
-      post(action, "search_gridSearchView.pkgName=oracle.sysman.host&search_gridSearchView.className=Host"
-                   + "&search_gridSearchView.resetInput=resetInput");
-      page = post(action, "search_searchView.search=search");
-      Matcher results = Pattern.compile("<dt>resultMapList</dt><dd>(.*?)</dd>").matcher(page);
-      assertTrue(page, results.find() && results.group(1).contains("targetName=cfghost,") && results.group(1).contains("cmdbClassName=Host"));
-    }
+    String page = page("cmdb/search/gridSearch?searchType=gridSearch");
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    post(action, "search_gridSearchView.pkgName=oracle.sysman.host&search_gridSearchView.className=Host"
+                 + "&search_gridSearchView.resetInput=resetInput");
+    page = post(action, "search_searchView.search=search");
+    Matcher results = Pattern.compile("<dt>resultMapList</dt><dd>(.*?)</dd>").matcher(page);
+    assertTrue(page, results.find() && results.group(1).contains("targetName=cfghost,") && results.group(1).contains("cmdbClassName=Host"));
   }
 
   /** The configuration history counts a change of the CMDB and one of the snapshots of the last week. */

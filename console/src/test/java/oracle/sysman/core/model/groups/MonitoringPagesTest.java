@@ -110,18 +110,22 @@ public class MonitoringPagesTest
                  + "'usedRepSpace'");
       st.execute("INSERT INTO mgmt_metrics_raw SELECT t.target_guid, m.metric_guid, 'oms1', SYSDATE - INTERVAL '30' MINUTE, 8"
                  + emrep + "'load_backlog'");
-      // a member of the repository target with an open critical alert and a metric collection error
-      st.execute(t + "(SYS_GUID(), 'mp-db', 'oracle_database', 'mp-host', '1.0', 'SYSMAN')");
+      // a member of the repository target and a target outside it, each with an open critical alert and a metric
+      // collection error
+      st.execute(t + "(SYS_GUID(), 'mp-db', 'oracle_database', 'mp-host', '1.0', 'SYSMAN'),"
+                 + " (SYS_GUID(), 'mp-db2', 'oracle_database', 'mp-host', '1.0', 'SYSMAN')");
       st.execute("INSERT INTO mgmt_target_memberships SELECT e.target_name, e.target_type, e.target_guid, m.target_name,"
                  + " m.target_type, m.target_guid FROM mgmt_targets e, mgmt_targets m WHERE e.target_name = 'mp-emrep'"
                  + " AND m.target_name = 'mp-db'");
       st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver) VALUES"
                  + " (SYS_GUID(), 'Response', 'Status', 'oracle_database', '1.0')");
-      String db = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name = 'mp-db' AND m.metric_name = 'Response'";
+      String db = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name IN ('mp-db', 'mp-db2')"
+                  + " AND m.metric_name = 'Response'";
       st.execute("INSERT INTO mgmt_current_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code,"
-                 + " message) SELECT t.target_guid, m.metric_guid, ' ', SYSDATE, 25, 'mp-db is down'" + db);
+                 + " message) SELECT t.target_guid, m.metric_guid, ' ', SYSDATE, 25, t.target_name || ' is down'" + db);
       st.execute("INSERT INTO mgmt_current_metric_errors (target_guid, metric_guid, coll_name, collection_timestamp,"
-                 + " metric_error_message) SELECT t.target_guid, m.metric_guid, 'c1', SYSDATE, 'mp-db collection failed'" + db);
+                 + " metric_error_message) SELECT t.target_guid, m.metric_guid, 'c1', SYSDATE,"
+                 + " t.target_name || ' collection failed'" + db);
       st.execute(t + "(SYS_GUID(), 'mp-app', 'j2ee_application', 'mp-host', '1.0', 'SYSMAN')");
       st.execute("INSERT INTO mgmt_current_availability SELECT target_guid, 1, SYSDATE FROM mgmt_targets"
                  + " WHERE target_name = 'mp-app'");
@@ -263,9 +267,11 @@ public class MonitoringPagesTest
   @Test
   public void healthLinksShowTheRepositoryMembersAlertsAndErrors() throws Exception
   {
-    assertShows(page("/console/health/healthRelatedAlerts"), "<td>mp-db is down</td>",
-                "<dt>relAlertTableMaxValue</dt><dd>1</dd>");
-    assertShows(page("/console/health/healthMetricError"), "<td>mp-db collection failed</td>");
+    String alerts = page("/console/health/healthRelatedAlerts"), errors = page("/console/health/healthMetricError");
+    assertShows(alerts, "<td>mp-db is down</td>", "<dt>relAlertTableMaxValue</dt><dd>1</dd>");
+    assertShows(errors, "<td>mp-db collection failed</td>");
+    // those of a target outside the repository target are not shown
+    assertTrue(alerts + errors, !alerts.contains("mp-db2") && !errors.contains("mp-db2"));
   }
 
   @Test
