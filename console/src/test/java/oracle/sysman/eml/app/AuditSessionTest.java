@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import javax.servlet.http.HttpSession;
@@ -55,8 +56,11 @@ public class AuditSessionTest
       ConfigManager cm = ConfigManager.getInstance();
       Connection conn = OracleConnectionWrapper.wrap(DriverManager.getConnection(cm.getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"),
         cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd")));
-      conn.createStatement().execute("INSERT INTO all_directories (directory_name, directory_path) VALUES ('AUDIT_DIR', '"
-                                     + System.getProperty("java.io.tmpdir") + "')");
+      PreparedStatement dir = conn.prepareStatement(
+        "INSERT INTO all_directories (directory_name, directory_path) VALUES (?, ?)");
+      dir.setString(1, "AUDIT_DIR");
+      dir.setString(2, System.getProperty("java.io.tmpdir"));
+      dir.execute();
       String page = "emPageScope.audit_pagemodel_auditConfig.";
       HttpURLConnection apply = post(base + "/faces/audit/auditConfigSetting", login(base), page + "auditOnSelected=true&"
         + page + "directory=audit_dir&" + page + "filePrefix=aud&" + page + "fileSize=5&" + page + "retentionDays=30&"
@@ -83,9 +87,11 @@ public class AuditSessionTest
         ResultSet kept = conn.createStatement().executeQuery("SELECT COUNT(*) FROM mgmt_http_session_objects");
         kept.next();
         assertEquals(0, kept.getInt(1));
-        ResultSet rs = conn.createStatement().executeQuery(
+        PreparedStatement ended = conn.prepareStatement(
           "SELECT s.em_user, s.session_end IS NOT NULL, d.event_name FROM mgmt_audit_sessions s "
-          + "JOIN mgmt_audit_data d ON d.initiator_session_id = s.audit_session_guid WHERE s.audit_session_guid = '" + guid + "'");
+          + "JOIN mgmt_audit_data d ON d.initiator_session_id = s.audit_session_guid WHERE s.audit_session_guid = ?");
+        ended.setString(1, guid);
+        ResultSet rs = ended.executeQuery();
         rs.next();
         assertEquals("SYSMAN", rs.getString(1));
         assertEquals(true, rs.getBoolean(2));
