@@ -22,7 +22,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * A metadata file (CmdbApiTester -import's) is read through its bindings into the repository's
- * model: its measure, basic types and class; a file whose root is not Metadata imports nothing.
+ * model: its measure, basic types and class (its properties and those of the root class CmdbObject); a
+ * file whose root is not Metadata imports nothing.
  */
 public class CmdbMetaDataXmlTest
 {
@@ -41,9 +42,9 @@ public class CmdbMetaDataXmlTest
 
       CmdbModelManager cmm = CmdbManagerFactory.createCmdbModelManager();
       CmdbClass server = (CmdbClass)cmm.getModelType(new CmdbTypeName("demo.meta", "Server", "CLASS"));
-      Assert.assertEquals(3, server.getProperties().length);
-      Assert.assertEquals("demo.meta:Color", "" + server.getProperties()[1].getTypeName().getPackage() + ":"
-                          + server.getProperties()[1].getTypeName().getName());
+      Assert.assertEquals(6, server.getProperties().length);
+      Assert.assertEquals("demo.meta:Color", "" + server.getProperties()[4].getTypeName().getPackage() + ":"
+                          + server.getProperties()[4].getTypeName().getName());
       Assert.assertTrue(server.getExtends(new CmdbTypeName("oracle.sysman.types", "CmdbObject", "CLASS")));
       Assert.assertEquals("a color", cmm.getModelType(new CmdbTypeName("demo.meta", "Color", "BASIC")).getDescription());
       Assert.assertTrue(cmm.getModelType(new CmdbTypeName("demo.meta", "MemorySize", "BASIC")) instanceof CmdbNumberType);
