@@ -22,8 +22,8 @@
  * [ITEM, ...]); a call with other arguments fails with NoSuchMethodException. An operation with
  * match="ARG_ITEM=FIELD,..." answers a call with one composite argument (a search's criteria) with the
  * rows of its answer (an array) whose FIELD matches the argument's ARG_ITEM of each pair: the item blank
- * (null, empty, an empty array) or ALL matches anything, else one of its values (an array's items) is the
- * field's, a % in it standing for any run of characters (a name pattern). A long value
+ * (null, empty, an empty array, a number 0: not set) or ALL matches anything, else one of its values
+ * (an array's items) is the field's, a % in it standing for any run of characters (a name pattern). A long value
  * now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain did
  * while it ran: instances, faults, activation).
  */
@@ -377,7 +377,7 @@ public class DomainServer
     }
 
     /**
-     * Whether the row's FIELD matches the argument's ARG_ITEM of each pair: the item blank (null, empty, an empty array),
+     * Whether the row's FIELD matches the argument's ARG_ITEM of each pair: the item blank (null, empty, an empty array, 0),
      * not given or ALL, or one of its values (an array's items) the field's, with % any run of characters.
      */
     private static boolean matches(String[] pairs, CompositeData row, CompositeData arg)
@@ -401,7 +401,7 @@ public class DomainServer
       List<String> texts = new ArrayList<String>();
       for (Object v : value instanceof Object[] ? (Object[])value : new Object[] { value })
       {
-        if (v != null && !"".equals(String.valueOf(v)))
+        if (v != null && !"".equals(String.valueOf(v)) && !(v instanceof Number && ((Number)v).longValue() == 0))
           texts.add(String.valueOf(v));
       }
       return texts;
