@@ -3516,8 +3516,9 @@ INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('change_cart', 15), ('change_cart', 18),
   ('generic_userdef', 15), ('generic_userdef', 18), ('generic_userdef', 20), ('generic_userdef', 25),
   ('metric_alert', 15), ('metric_alert', 18), ('metric_alert', 20), ('metric_alert', 25);
--- The types the console reads besides (getEventType, its event type constants), labelled from the bundles the
--- code names for them, with the attributes its rules and regions test and the severities its pages offer.
+-- The types the console reads besides (getEventType, its event type constants; the job's under both the names the
+-- code gives it, job_state_change and job_status_change), labelled from the bundles the code names for them, with
+-- the attributes its rules and regions test and the severities its pages offer.
 INSERT INTO em_event_types (event_class, label, nlsid, resource_bundle, reject_in_blackout, target_aware) VALUES
   ('target_avail', 'Target Availability', 'TARGET_AVAIL',
    'oracle.sysman.core.app.events.types.targetavail.TargetAvailMsg', 0, 1),
@@ -3528,6 +3529,8 @@ INSERT INTO em_event_types (event_class, label, nlsid, resource_bundle, reject_i
   ('ora_cs_rule_viol', 'Standard rule violation', 'STANDARD_RULE_VIOLATION',
    'oracle.sysman.core.compliance.resources.ComplianceMsg', 0, 1),
   ('job_status_change', 'Job Status Change', 'COMP_ALERT_CAT_JOB_STATE_CHANGE',
+   'oracle.sysman.core.view.service.dashboard.rsc.DashBoardMsg', 0, 2),
+  ('job_state_change', 'Job Status Change', 'COMP_ALERT_CAT_JOB_STATE_CHANGE',
    'oracle.sysman.core.view.service.dashboard.rsc.DashBoardMsg', 0, 2);
 INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
   ('target_avail', 'target_status', 'TYPE_SPECIFIC'),
@@ -3539,7 +3542,9 @@ INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
   ('ora_cs_rule_viol', 'root_cs_iname', 'IDENTIFYING'), ('ora_cs_rule_viol', 'root_cs_author', 'IDENTIFYING'),
   ('ora_cs_rule_viol', 'root_cs_version', 'IDENTIFYING'),
   ('job_status_change', 'job_name', 'TYPE_SPECIFIC'), ('job_status_change', 'job_type', 'TYPE_SPECIFIC'),
-  ('job_status_change', 'job_owner', 'TYPE_SPECIFIC'), ('job_status_change', 'status_bucket', 'TYPE_SPECIFIC');
+  ('job_status_change', 'job_owner', 'TYPE_SPECIFIC'), ('job_status_change', 'status_bucket', 'TYPE_SPECIFIC'),
+  ('job_state_change', 'job_name', 'TYPE_SPECIFIC'), ('job_state_change', 'job_type', 'TYPE_SPECIFIC'),
+  ('job_state_change', 'job_owner', 'TYPE_SPECIFIC'), ('job_state_change', 'status_bucket', 'TYPE_SPECIFIC');
 INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('target_avail', 15), ('target_avail', 25), ('target_avail', 115), ('target_avail', 125), ('target_avail', 215),
   ('target_avail', 225), ('target_avail', 315), ('target_avail', 325),
@@ -3547,7 +3552,8 @@ INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('config_change', 18),
   ('ora_cs_score', 15), ('ora_cs_score', 20), ('ora_cs_score', 25),
   ('ora_cs_rule_viol', 15), ('ora_cs_rule_viol', 20), ('ora_cs_rule_viol', 25),
-  ('job_status_change', 15), ('job_status_change', 18), ('job_status_change', 20), ('job_status_change', 25);
+  ('job_status_change', 15), ('job_status_change', 18), ('job_status_change', 20), ('job_status_change', 25),
+  ('job_state_change', 15), ('job_state_change', 18), ('job_state_change', 20), ('job_state_change', 25);
 -- What an event instance keeps beyond the console's columns: the event it is an instance of (events
 -- of one type and identifying attributes are one event, event_id; a stateful event's next state
 -- goes to its open instance), whether it is stateless or user-defined, its messages' ids and
