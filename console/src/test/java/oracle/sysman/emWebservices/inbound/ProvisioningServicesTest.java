@@ -30,8 +30,8 @@ import org.junit.rules.TemporaryFolder;
  * The provisioning web services on a deployment procedure the library holds: the Oracle home ships
  * E3's archive (sysman/prov/libraryArchives), which the console loads when it makes its repository;
  * its package's operation deploy, submitted with the command-line inputs' properties, runs its Java
- * steps as jobs; suspended while it runs, it is resumed and runs to its end, and its status and
- * properties are read back; the provisioning application's activity page lists it and an instance the
+ * steps as jobs; suspended while a step runs, it starts no next step when that one has ended, nor
+ * ends, until it is resumed and runs to its end, and its status and properties are read back; the provisioning application's activity page lists it and an instance the
  * repository was given (its package read from the library in the request's library context), and the
  * topology main page shows its status topology.
  */
@@ -39,6 +39,7 @@ public class ProvisioningServicesTest
 {
   private static final String E3 = "../001_sysman/src/test/resources/cli/e3/";
   private static final Pattern STATUS = Pattern.compile("<instanceStatus[^>]*>(\\w+)<");
+  private static final Pattern STEP = Pattern.compile(">(\\w+)</instanceStatus>.*>(\\w+)</stepInstanceName>");
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -84,7 +85,11 @@ public class ProvisioningServicesTest
                       + props.replace("&", "&amp;").replace("<", "&lt;") + "</propsAsString>").contains(">true<"));
       String status = awaitStatus("STATUS_RUNNING");
       call("suspendDeploymentInstance", "<instanceName>i1</instanceName>");
-      assertEquals("STATUS_SUSPENDED", status("i1"));
+      // suspended, the instance starts no next step once its running step has ended, nor ends
+      String steps = steps(awaitStatus("STATUS_SUSPENDED"));
+      for (int i = 0; i < 300 && steps(awaitStatus("STATUS_SUSPENDED")).contains("RUNNING"); i++)
+        Thread.sleep(200);
+      assertEquals(steps.replace("STATUS_RUNNING", "STATUS_SUCCEEDED"), steps(awaitStatus("STATUS_SUSPENDED")));
       call("resumeDeploymentInstance", "<stepInstanceGUID>i1</stepInstanceGUID>");
       status = awaitStatus("STATUS_SUCCEEDED");
       assertTrue(status, status.contains(">Greet<") && status.contains(">HashPassword<")
@@ -132,6 +137,19 @@ public class ProvisioningServicesTest
       Thread.sleep(200);
     assertEquals(wanted, status("i1"));
     return call("getDeploymentInstanceStatus", "<instanceName>i1</instanceName><detailOption>true</detailOption>");
+  }
+
+  /** Each step of the instance's status with its steps' and its status, e.g. "Greet=STATUS_RUNNING ". */
+  private static String steps(String status)
+  {
+    StringBuilder steps = new StringBuilder();
+    for (String result : status.split("</stepInstanceResults>"))
+    {
+      Matcher m = STEP.matcher(result);
+      if (m.find())
+        steps.append(m.group(2)).append('=').append(m.group(1)).append(' ');
+    }
+    return steps.toString();
   }
 
   private String status(String instance) throws Exception

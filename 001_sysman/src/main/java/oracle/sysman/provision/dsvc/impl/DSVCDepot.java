@@ -131,4 +131,9 @@ public class DSVCDepot
   {
     s_log.fine(msg, t);
   }
+
+  public void error(String msg, Throwable t)
+  {
+    s_log.severe(msg, t);
+  }
 }

@@ -3,9 +3,9 @@
  * connection as the job's owner: the thread's deployment service and library contexts are set to
  * them for the run of executeDepSvcCommand and removed afterwards. The job of a step of a deployment
  * instance (its parameters name the instance and the step's run) tells the instance how the step
- * ended, as the job system's status updates do (JobStatusUpdate: the job's status and its bucket,
- * -5 ended successfully, -4 with failure). Commands write their messages to the step's output and
- * keep values for later steps as job variables.
+ * ended once its work is committed, as the job system's status updates do (JobStatusUpdate: the
+ * job's status and its bucket, -5 ended successfully, -4 with failure). Commands write their
+ * messages to the step's output and keep values for later steps as job variables.
  */
 package oracle.sysman.provision.dsvc.jobs;
 
@@ -35,9 +35,10 @@ public abstract class AbstractDepSvcCommand implements CommandExecutor
   public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager)
   {
     DeploymentServiceManager dsvcMgr = DeploymentServiceManager.instance();
+    Connection conn;
     try
     {
-      Connection conn = manager.getConnection();
+      conn = manager.getConnection();
       dsvcMgr.setDeploymentServiceContext(conn, manager.getJobOwner());
       LibraryManagerFactory.setLibraryContext(conn, manager.getJobOwner());
     }
@@ -54,11 +55,19 @@ public abstract class AbstractDepSvcCommand implements CommandExecutor
       Object step = commandParameters.get(JobsConstants.STEP_INST_GUID);
       if (instance != null && step != null)
       {
+        // the step's work (its save of the instance) is committed first, as the job system's status
+        // updates come after it: a resume holding the instance would else wait for the row's lock
+        conn.commit();
         JobStatusUpdate update = new JobStatusUpdate();
         update.init(new String[] { (String)instance, null, (String)step, String.valueOf(rc[0]), rc[0] == 5 ? "-5" : "-4" });
         update.execute();
       }
       return rc;
+    }
+    catch (SQLException e)
+    {
+      LOGGER.error("Cannot commit the step of " + commandName, e);
+      return new int[] { 4, 7 };
     }
     finally
     {

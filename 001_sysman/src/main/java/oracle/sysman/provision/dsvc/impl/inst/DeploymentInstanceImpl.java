@@ -415,7 +415,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     }
     catch (DeploymentServiceException e)
     {
-      DSVCDepot.instance().debug(e.toString(), e);
+      DSVCDepot.instance().error(e.toString(), e);
       setStatusQuietly(StatusCode.STATUS_FAILED);
     }
   }
@@ -557,7 +557,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     }
     catch (DeplSvcExecutionException e)
     {
-      DSVCDepot.instance().debug(e.toString(), e);
+      DSVCDepot.instance().error(e.toString(), e);
       receiveEvent(new StatusChangedEvent(m_guid, step.getGUID(), ReasonCode.REASON_JOB_FAILED));
     }
   }
@@ -723,7 +723,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   /**
    * Gives the instance the configuration properties and saves it.
    */
-  public void setDeploymentInstanceProperties(DeploymentInstanceProperties properties) throws DeploymentServiceException
+  public synchronized void setDeploymentInstanceProperties(DeploymentInstanceProperties properties) throws DeploymentServiceException
   {
     m_properties = properties.getConfigurationProperties();
     save();
@@ -732,7 +732,7 @@ public class DeploymentInstanceImpl implements DeploymentInstance
   /**
    * Saves the instance after a step changed its properties.
    */
-  public void saveDeploymentInstanceProperties() throws DeploymentServiceException
+  public synchronized void saveDeploymentInstanceProperties() throws DeploymentServiceException
   {
     save();
   }
