@@ -31,9 +31,10 @@ import org.junit.rules.TemporaryFolder;
  * E3's archive (sysman/prov/libraryArchives), which the console loads when it makes its repository;
  * its package's operation deploy, submitted with the command-line inputs' properties, runs its Java
  * steps as jobs; suspended while a step runs, it starts no next step when that one has ended, nor
- * ends, until it is resumed and runs to its end, and its status and properties are read back; the provisioning application's activity page lists it and an instance the
- * repository was given (its package read from the library in the request's library context), and the
- * topology main page shows its status topology.
+ * ends, until it is resumed and runs to its end, and its status and properties are read back; the
+ * provisioning application's activity page lists it and an instance the repository was given (its
+ * package read from the library in the request's library context), and the topology main page
+ * shows its status topology.
  */
 public class ProvisioningServicesTest
 {

@@ -194,7 +194,7 @@ public class ConfigurationPagesTest
    * CmdbObject those of every class, EMTarget the targets, Computer and OSInstallation a host's.
    */
   @Test
-  public void classSearchListsEachClasssInstances() throws Exception
+  public void classSearchListsTheInstancesOfEachClass() throws Exception
   {
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'host')", "srchhost");
     sql("INSERT INTO mgmt_ecm_snapshot (snapshot_guid, target_name, target_type, is_current) VALUES (SYS_GUID(), ?, 'host',"
