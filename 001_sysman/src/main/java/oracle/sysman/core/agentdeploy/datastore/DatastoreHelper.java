@@ -3,7 +3,9 @@
  * user inputs: the UI and deploy-state XML files of the directory, its application logs and local
  * prerequisite logs each packed into a zip beside their folder (applogs.zip, prereqs/local.zip,
  * each holding its folder by name), and one GroupDS with its HostDS entries for each group of
- * remote hosts. The hosts carry the session's overall install status.
+ * remote hosts. The hosts carry the session's overall install status and the paths of their
+ * install and remote prerequisite log zips where HostDAO reads them back (install/ADA_INST_<host>.zip,
+ * prereqs/remote/ADA_RP_<host>.zip; a path to no file the store skips).
  */
 package oracle.sysman.core.agentdeploy.datastore;
 
@@ -53,7 +55,9 @@ public class DatastoreHelper {
                 List<HostDS> hosts = new ArrayList<HostDS>();
                 for (String host : rhInfo.getRemoteHosts()) {
                     hosts.add(new HostDS(sessionID, rhInfo.getGroupId(), host, lastUpdate,
-                                         installStatus, null, null, null));
+                                         installStatus, null,
+                                         srd + fs + "install" + fs + "ADA_INST_" + host + ".zip",
+                                         srd + fs + "prereqs" + fs + "remote" + fs + "ADA_RP_" + host + ".zip"));
                 }
                 group.setHosts(hosts);
                 groups.add(group);
