@@ -4205,7 +4205,7 @@ CREATE ALIAS ecm_drill.inv_os_hosts_drill_by_dmql FOR 'oracle.jdbc.standin.EcmRo
 -- (issue 62): an agent's one remotely monitored host, the targets on a host and whether the session's
 -- user holds a privilege on a target (EM_REMOTEAGENT); the solution, note and maker of a knowledge
 -- base entry and the upper case of its texts that the searches compare, and EM_KB.create_kb_entry
--- (oracle.jdbc.standin.ConsoleSummaryRoutines); the database's directory objects (Oracle's
+-- and the entries of an event (get_kb_entry_sum_evt*, oracle.jdbc.standin.ConsoleSummaryRoutines); the database's directory objects (Oracle's
 -- all_directories: name and path on the database's machine), which EM_AUDIT_UI.check_directory
 -- accepts for the audit data's export when the path is a directory that can be written.
 CREATE ALIAS em_remoteagent.get_rmon_settings_ofhost FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRmonSettingsOfHost';
@@ -4217,6 +4217,8 @@ ALTER TABLE mgmt_kb_entry ADD solution_upper_case VARCHAR2(4000);
 ALTER TABLE mgmt_kb_entry ADD note_id VARCHAR2(64);
 ALTER TABLE mgmt_kb_entry ADD created_by VARCHAR2(256);
 CREATE ALIAS em_kb.create_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.createKbEntry';
+CREATE ALIAS em_kb.get_kb_entry_sum_evt FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntrySumEvt';
+CREATE ALIAS em_kb.get_kb_entry_sum_evt_tgtless FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntrySumEvtTgtless';
 CREATE TABLE all_directories (
   owner          VARCHAR2(128) DEFAULT 'SYS',
   directory_name VARCHAR2(128) PRIMARY KEY,

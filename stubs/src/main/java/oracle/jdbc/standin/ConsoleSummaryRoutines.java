@@ -200,6 +200,43 @@ public final class ConsoleSummaryRoutines
   }
 
   /**
+   * EM_KB.get_kb_entry_sum_evt(event type, signature values, target guids, target types, rows): the
+   * knowledge base entries of the event's type that apply to its targets (on all targets, kb_type 0;
+   * on their type, 1; linked to one of them, 2), newest first, at most rows of them (all for 0), in
+   * the columns of get_kb_entry_for_tgt.
+   */
+  public static Object getKbEntrySumEvt(Connection conn, String eventType, String[] sigValues, String[] guids,
+                                        String[] types, Integer rows) throws SQLException
+  {
+    return JobEngineRoutines.cursor(conn, KB_EVENT_ENTRIES + " AND (k.kb_type = 0 OR k.kb_type = 1 AND"
+      + " ARRAY_CONTAINS(?, k.target_type) OR k.kb_type = 2 AND EXISTS (SELECT 1 FROM mgmt_kb_target kt WHERE"
+      + " kt.kbe_guid = k.kbe_guid AND ARRAY_CONTAINS(?, UPPER(RAWTOHEX(kt.target_guid))))) ORDER BY k.last_updated_date DESC"
+      + " FETCH FIRST ? ROWS ONLY", eventType, types, upper(guids), rows == null || rows <= 0 ? Integer.MAX_VALUE : rows);
+  }
+
+  /**
+   * EM_KB.get_kb_entry_sum_evt_tgtless(event type, signature values, rows): the entries of the
+   * type of an event without targets (on all targets, kb_type 0, or targetless, 3), as above.
+   */
+  public static Object getKbEntrySumEvtTgtless(Connection conn, String eventType, String[] sigValues, Integer rows)
+    throws SQLException
+  {
+    return JobEngineRoutines.cursor(conn, KB_EVENT_ENTRIES + " AND k.kb_type IN (0, 3) ORDER BY k.last_updated_date DESC"
+      + " FETCH FIRST ? ROWS ONLY", eventType, rows == null || rows <= 0 ? Integer.MAX_VALUE : rows);
+  }
+
+  private static final String KB_EVENT_ENTRIES = "SELECT k.kbe_guid, k.subject, k.description, k.last_updated_date,"
+    + " k.last_updated_by FROM mgmt_kb_entry k WHERE k.event_type = ?";
+
+  private static String[] upper(String[] values)
+  {
+    String[] result = new String[values.length];
+    for (int i = 0; i < values.length; i++)
+      result[i] = values[i] == null ? null : values[i].toUpperCase();
+    return result;
+  }
+
+  /**
    * EM_KB.create_kb_entry(entry): stores the entry (an EM_KB_ENTRY: subject, description, solution,
    * kb type, guid, note id, target type, its targets' names and types, ..., event type) as a new row
    * of mgmt_kb_entry with the upper case of its texts for the searches, made and last updated now by

@@ -323,10 +323,14 @@ public class StatusPagesTest
         + " severity_code, owner, open_flag, suppressed, creation_date, msg, resolution_state) VALUES (?, ?, ?,"
         + " HEXTORAW(?), ?, ?, ?, ?, ?, ?, LOCALTIMESTAMP, ?, ?)",
         id, id, "ora_cs_score", "5A01", "st-cs-host", "host", 20, "<SYSTEM>", "1", "0", "score 60 below 80", 1);
+    sql("INSERT INTO mgmt_kb_entry (kbe_guid, subject, kb_type, event_type, last_updated_by) VALUES (HEXTORAW(?), ?, 2,"
+        + " ?, ?)", "5A11", "Raise the score", "ora_cs_score", "SYSMAN");
+    sql("INSERT INTO mgmt_kb_target VALUES (HEXTORAW(?), HEXTORAW(?))", "5A11", "5A01");
     String details = page("/faces/events/console/detailedEvent?eventId=" + id);
     String model = details.substring(details.indexOf("<h2>emPageScope.evtConsole_detailedEventModel</h2>"));
     assertTrue(model, model.contains("<dt>eventGUIDValid</dt><dd>true</dd>")
                && model.contains("<dt>eventTypeLabel</dt><dd>Standard score violation</dd>"));
+    assertTrue(details, details.contains("subject=Raise the score"));
   }
 
   @Test

@@ -87,10 +87,10 @@ public class EventType
     return m_resourceBundle;
   }
 
-  /** The type's knowledge base signature; null when the type has none. */
+  /** The type's knowledge base signature; the event type alone when the type gives none. */
   public EventSignature getSignature()
   {
-    return (m_signatureFormat == null) ? null : new EventSignature(m_signatureFormat, m_signatureDisplay);
+    return new EventSignature((m_signatureFormat == null) ? "^event_type^" : m_signatureFormat, m_signatureDisplay);
   }
 
   /** The attributes shown for the signature, in their order. */
