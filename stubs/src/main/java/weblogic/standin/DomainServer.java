@@ -23,9 +23,9 @@
  * match="ARG_ITEM=FIELD,..." answers a call with one composite argument (a search's criteria) with the
  * rows of its answer (an array) whose FIELD matches the argument's ARG_ITEM of each pair: the item blank
  * (null, empty, an empty array, a number 0: not set) or ALL matches anything, else one of its values
- * (an array's items) is the field's, a % in it standing for any run of characters (a name pattern). A long value
- * now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain did
- * while it ran: instances, faults, activation).
+ * (an array's items) is the field's, a % in it standing for any run of characters (a name pattern). A
+ * long value now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain
+ * did while it ran: instances, faults, activation).
  */
 package weblogic.standin;
 
@@ -377,8 +377,9 @@ public class DomainServer
     }
 
     /**
-     * Whether the row's FIELD matches the argument's ARG_ITEM of each pair: the item blank (null, empty, an empty array, 0),
-     * not given or ALL, or one of its values (an array's items) the field's, with % any run of characters.
+     * Whether the row's FIELD matches the argument's ARG_ITEM of each pair: the item blank (null, empty, an
+     * empty array, 0), not given or ALL, or one of its values (an array's items) the field's, with % any run
+     * of characters.
      */
     private static boolean matches(String[] pairs, CompositeData row, CompositeData arg)
     {
@@ -395,7 +396,7 @@ public class DomainServer
       return true;
     }
 
-    /** The texts of the value, or of an array's items, but the blank ones. */
+    /** The texts of the value, or of an array's items, but the blank ones (empty, or a number 0). */
     private static List<String> texts(Object value)
     {
       List<String> texts = new ArrayList<String>();

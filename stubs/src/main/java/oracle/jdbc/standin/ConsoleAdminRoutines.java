@@ -60,17 +60,16 @@ public final class ConsoleAdminRoutines
     + " WHERE s.target_guid = t.target_guid AND s.metric_guid = m.metric_guid AND s.severity_code IN (20, 25)";
 
   /**
-   * MGMT_ADMIN_DATA.get_home_data(connect descriptor, then OUT: agents up, agents down, the
-   * repository's database instances, their hosts, the agents monitoring them, the databases of its
-   * tablespaces (the cluster database of a RAC repository, else its instances), the repository target's name, its agent and the agent's display name, its
-   * availability over the last day (percent), unresolved duplicate targets, metric errors, those of
-   * the repository's members (joined, as the health pages' list of them, to their metrics of the
-   * target's type, version and category properties), repository sessions, deleted targets, targets,
-   * administrators, 1 for a
-   * RAC repository, agents with a skewed clock, the job backlog's severity, open alerts on the
-   * members, the repository target's status (6, pending, without one), the job backlog, the
-   * repository space used and total (MB), the management servers (name, last heartbeat, "up" within
-   * two heartbeats of a minute) and the repository target's open alerts). The repository target is
+   * MGMT_ADMIN_DATA.get_home_data(connect descriptor, then OUT: agents up, agents down, the repository's
+   * database instances, their hosts, the agents monitoring them, the databases of its tablespaces (the
+   * cluster database of a RAC repository, else its instances), the repository target's name, its agent and
+   * the agent's display name, its availability over the last day (percent), unresolved duplicate targets,
+   * metric errors, those of the repository's members (joined, as the health pages' list of them, to their
+   * metrics of the target's type, version and category properties), repository sessions, deleted targets,
+   * targets, administrators, 1 for a RAC repository, agents with a skewed clock, the job backlog's severity,
+   * open alerts on the members, the repository target's status (6, pending, without one), the job backlog,
+   * the repository space used and total (MB), the management servers (name, last heartbeat, "up" within two
+   * heartbeats of a minute) and the repository target's open alerts). The repository target is
    * the oracle_emrep target, its database instances, hosts and agents those of its members
    * (mgmt_target_memberships); the backlog and space are its metric columns
    * Repository_Job_Dispatcher/repository_job_backlog and Configuration/usedRepSpace, totalRepSpace.
