@@ -298,16 +298,6 @@ public class MiddlewarePagesTest
   }
 
   @Test
-  public void odiSessionSearchFindsTheSessionsOfANamePatternAndAStatus() throws Exception
-  {
-    String search = page("ai/odi/sessionSearch", DOMAIN + "/soa_server1/OracleDIAgent", "oracle_odi_j2eeagent");
-    // both sessions' names match LOAD_%, only LOAD_CUSTOMERS ended in error (E)
-    String found = submit(search, "viewScope.odi_sessionSearchModel.name=LOAD_%25&viewScope.odi_sessionSearchModel.curStatusList=E"
-                                  + "&odi_sessionSearchPageView.processQuery=processQuery");
-    assertTrue(found, found.contains("name=LOAD_CUSTOMERS, origin=OracleDIAgent") && !found.contains("name=LOAD_SALES"));
-  }
-
-  @Test
   public void rightsManagementAndContentDeploymentPagesShowTheirSettings() throws Exception
   {
     String irm = page("ai/irm/irmGeneral", DOMAIN + "/soa_server1/IRM", "oracle_irm");

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import oracle.jdbc.driver.OracleDriver;
 
@@ -51,16 +53,20 @@ public class CollectionTest
     assertFalse(out, out.contains("hostfiles"));
   }
 
-  /** Runs the program with the arguments, checks its exit status and gives its output. */
+  /** Runs the program with the arguments, ended after a minute, checks its exit status and gives its output. */
   private String run(int status, String... args) throws Exception
   {
     List<String> command = new ArrayList<String>(Arrays.asList(
       new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
       "-D" + OracleDriver.URL_SETTING + "=" + m_url, Collection.class.getName()));
     command.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(command).directory(m_dir.getRoot()).redirectErrorStream(true).start();
-    String out = new String(p.getInputStream().readAllBytes());
-    assertEquals(out, status, p.waitFor());
+    File log = new File(m_dir.getRoot(), "out");
+    Process p = new ProcessBuilder(command).directory(m_dir.getRoot()).redirectErrorStream(true).redirectOutput(log).start();
+    boolean ended = p.waitFor(60, TimeUnit.SECONDS);
+    p.destroyForcibly();
+    String out = new String(Files.readAllBytes(log.toPath()));
+    assertTrue("the program did not end: " + out, ended);
+    assertEquals(out, status, p.exitValue());
     return out;
   }
 

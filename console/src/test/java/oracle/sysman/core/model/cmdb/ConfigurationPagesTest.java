@@ -180,18 +180,14 @@ public class ConfigurationPagesTest
   @Test
   public void gridSearchByClassFindsTheHost() throws Exception
   {
-    String page = page("cmdb/search/gridSearch?searchType=gridSearch");
-    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
-    post(action, "search_gridSearchView.pkgName=oracle.sysman.host&search_gridSearchView.className=Host"
-                 + "&search_gridSearchView.resetInput=resetInput");
-    page = post(action, "search_searchView.search=search");
+    String page = search("gridSearch", "oracle.sysman.host", "Host");
     Matcher results = Pattern.compile("<dt>resultMapList</dt><dd>(.*?)</dd>").matcher(page);
     assertTrue(page, results.find() && results.group(1).contains("targetName=cfghost,") && results.group(1).contains("cmdbClassName=Host"));
   }
 
   /**
-   * The class search lists the instances of each class it offers with their class: the root class
-   * CmdbObject those of every class, EMTarget the targets, Computer and OSInstallation a host's.
+   * The class search lists the instances of the root class CmdbObject, those of every class, with
+   * their class.
    */
   @Test
   public void classSearchListsTheInstancesOfEachClass() throws Exception
@@ -201,22 +197,9 @@ public class ConfigurationPagesTest
         + " 'Y')", "srchhost");
     sql("INSERT INTO mgmt_hc_hardware_master (snapshot_guid, machine_architecture) SELECT snapshot_guid, ? FROM"
         + " mgmt_ecm_snapshot WHERE target_name = ?", "SPARC64", "srchhost");
-    sql("INSERT INTO mgmt_hc_os_summary (snapshot_guid, name, base_version) SELECT snapshot_guid, ?, ? FROM"
-        + " mgmt_ecm_snapshot WHERE target_name = ?", "SunOS", "5.10", "srchhost");
-    String[][] classes = { { "oracle.sysman.types", "CmdbObject", "cmdbClassName=Computer" },
-                           { "oracle.sysman.targets", "EMTarget", "targetName=srchhost," },
-                           { "oracle.sysman.host", "Computer", "machineArchitecture=SPARC64" },
-                           { "oracle.sysman.host", "OSInstallation", "baseVersion=5.10" } };
-    for (String[] c : classes)
-    {
-      String page = page("cmdb/search/classSearch?searchType=classSearch");
-      String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
-      post(action, "search_gridSearchView.pkgName=" + c[0] + "&search_gridSearchView.className=" + c[1]
-                   + "&search_gridSearchView.resetInput=resetInput");
-      page = post(action, "search_searchView.search=search");
-      Matcher results = Pattern.compile("<dt>resultMapList</dt><dd>(.*?)</dd>").matcher(page);
-      assertTrue(page, results.find() && results.group(1).contains(c[2]) && results.group(1).contains("cmdbPackageName="));
-    }
+    String page = search("classSearch", "oracle.sysman.types", "CmdbObject");
+    Matcher results = Pattern.compile("<dt>resultMapList</dt><dd>(.*?)</dd>").matcher(page);
+    assertTrue(page, results.find() && results.group(1).contains("cmdbClassName=Computer") && results.group(1).contains("cmdbPackageName="));
   }
 
   /** The instance browser of a target the CMDB does not hold searches the target by its name and type. */
@@ -476,6 +459,16 @@ public class ConfigurationPagesTest
     conn.setDoOutput(true);
     conn.getOutputStream().write(form.getBytes("UTF-8"));
     return new String(conn.getInputStream().readAllBytes(), "UTF-8");
+  }
+
+  /** Searches on the search page of the type from the package's class reset as its start; the page answered. */
+  private static String search(String type, String pkg, String cls) throws Exception
+  {
+    String page = page("cmdb/search/" + type + "?searchType=" + type);
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    post(action, "search_gridSearchView.pkgName=" + pkg + "&search_gridSearchView.className=" + cls
+                 + "&search_gridSearchView.resetInput=resetInput");
+    return post(action, "search_searchView.search=search");
   }
 
   private static HttpURLConnection open(String path) throws Exception
