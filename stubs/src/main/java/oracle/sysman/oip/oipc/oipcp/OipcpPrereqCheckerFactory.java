@@ -4,7 +4,7 @@
  * or in a product's directory in it) through the rules engine (OipcrRulesEngine) on the current
  * installer session's context, or without an installer session on the context of the session
  * context file that the setting oracle.knowledgesource.sessioncontext names; an entry point it
- * cannot read is refused. The listeners hear the
+ * cannot read is refused, as a session of no checks. The listeners hear the
  * session start (with the checks), each check's start and end, and the session end.
  */
 package oracle.sysman.oip.oipc.oipcp;
@@ -84,6 +84,8 @@ public class OipcpPrereqCheckerFactory
         }
         catch (Exception e)
         {
+          fire(OipcpPrereqEvent.SESSION_START, new Vector());
+          fire(OipcpPrereqEvent.SESSION_END, null);
           throw new OipcpPrereqExecException("Entry point " + entryPoint + " not read from " + props.getConfigLoc() + ": " + e);
         }
         OiicISession session = OiicSessionProvider.getSession();
