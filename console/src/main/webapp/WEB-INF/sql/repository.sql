@@ -3531,7 +3531,8 @@ INSERT INTO em_event_types (event_class, label, nlsid, resource_bundle, reject_i
   ('job_status_change', 'Job Status Change', 'COMP_ALERT_CAT_JOB_STATE_CHANGE',
    'oracle.sysman.core.view.service.dashboard.rsc.DashBoardMsg', 0, 2),
   ('job_state_change', 'Job Status Change', 'COMP_ALERT_CAT_JOB_STATE_CHANGE',
-   'oracle.sysman.core.view.service.dashboard.rsc.DashBoardMsg', 0, 2);
+   'oracle.sysman.core.view.service.dashboard.rsc.DashBoardMsg', 0, 2),
+  ('ora_ms_comp', 'Monitoring Compliance', 'MONITORING_COMPLIANCE', 'oracle.sysman.core.model.groups.rsc.GroupsMsg', 0, 1);
 INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
   ('target_avail', 'target_status', 'TYPE_SPECIFIC'),
   ('metric_error', 'metric_guid', 'IDENTIFYING'), ('metric_error', 'metric_name', 'TYPE_SPECIFIC'),
@@ -3544,7 +3545,8 @@ INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
   ('job_status_change', 'job_name', 'TYPE_SPECIFIC'), ('job_status_change', 'job_type', 'TYPE_SPECIFIC'),
   ('job_status_change', 'job_owner', 'TYPE_SPECIFIC'), ('job_status_change', 'status_bucket', 'TYPE_SPECIFIC'),
   ('job_state_change', 'job_name', 'TYPE_SPECIFIC'), ('job_state_change', 'job_type', 'TYPE_SPECIFIC'),
-  ('job_state_change', 'job_owner', 'TYPE_SPECIFIC'), ('job_state_change', 'status_bucket', 'TYPE_SPECIFIC');
+  ('job_state_change', 'job_owner', 'TYPE_SPECIFIC'), ('job_state_change', 'status_bucket', 'TYPE_SPECIFIC'),
+  ('ora_ms_comp', 'ms_name', 'IDENTIFYING'), ('ora_ms_comp', 'ms_owner', 'IDENTIFYING');
 INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('target_avail', 15), ('target_avail', 25), ('target_avail', 115), ('target_avail', 125), ('target_avail', 215),
   ('target_avail', 225), ('target_avail', 315), ('target_avail', 325),
@@ -3553,7 +3555,8 @@ INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('ora_cs_score', 15), ('ora_cs_score', 20), ('ora_cs_score', 25),
   ('ora_cs_rule_viol', 15), ('ora_cs_rule_viol', 20), ('ora_cs_rule_viol', 25),
   ('job_status_change', 15), ('job_status_change', 18), ('job_status_change', 20), ('job_status_change', 25),
-  ('job_state_change', 15), ('job_state_change', 18), ('job_state_change', 20), ('job_state_change', 25);
+  ('job_state_change', 15), ('job_state_change', 18), ('job_state_change', 20), ('job_state_change', 25),
+  ('ora_ms_comp', 15), ('ora_ms_comp', 20), ('ora_ms_comp', 25);
 -- What an event instance keeps beyond the console's columns: the event it is an instance of (events
 -- of one type and identifying attributes are one event, event_id; a stateful event's next state
 -- goes to its open instance), whether it is stateless or user-defined, its messages' ids and

@@ -778,7 +778,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
       catch (Exception e)
       {
-        return String.valueOf(item);
+        return PlainView.text(item, false);
       }
       return line.toString();
     }
@@ -844,7 +844,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       {
         StringBuilder lines = new StringBuilder();
         for (Object item : value instanceof Object[] ? (Object[]) value : ((Collection<?>) value).toArray())
-          lines.append(lines.length() > 0 ? "\n" : "").append(value instanceof Object[] || items() == null ? item : line(item));
+          lines.append(lines.length() > 0 ? "\n" : "")
+            .append(value instanceof Object[] || items() == null ? PlainView.text(item, false) : line(item));
         return lines.toString();
       }
       return fc.getApplication().createConverter(property.getPropertyType()).getAsString(fc, PlainView.input(path, value), value);

@@ -161,6 +161,16 @@ public class StatusPagesTest
       sql("INSERT INTO mgmt_current_availability VALUES (HEXTORAW(?), ?, SYSDATE)", guid, status);
   }
 
+  /** An open event of the id, type, severity and message given on a host that is up, of the guid and name given. */
+  private static void openEvent(String id, String type, String guid, String host, int severity, String msg) throws Exception
+  {
+    target(guid, host, "host", 1);
+    sql("INSERT INTO mgmt$events (event_instance_id, event_id, event_class, target_guid, target_name, target_type,"
+        + " severity_code, owner, open_flag, suppressed, creation_date, msg, resolution_state) VALUES (?, ?, ?,"
+        + " HEXTORAW(?), ?, ?, ?, ?, ?, ?, LOCALTIMESTAMP, ?, ?)",
+        id, id, type, guid, host, "host", severity, "<SYSTEM>", "1", "0", msg, 1);
+  }
+
   @Test
   public void groupMembersEditedShowTheirAvailability() throws Exception
   {
@@ -318,11 +328,7 @@ public class StatusPagesTest
   public void eventDetailsOpenAnOpenComplianceScoreEvent() throws Exception
   {
     String id = "E0000000000000000000000000005A01";
-    target("5A01", "st-cs-host", "host", 1);
-    sql("INSERT INTO mgmt$events (event_instance_id, event_id, event_class, target_guid, target_name, target_type,"
-        + " severity_code, owner, open_flag, suppressed, creation_date, msg, resolution_state) VALUES (?, ?, ?,"
-        + " HEXTORAW(?), ?, ?, ?, ?, ?, ?, LOCALTIMESTAMP, ?, ?)",
-        id, id, "ora_cs_score", "5A01", "st-cs-host", "host", 20, "<SYSTEM>", "1", "0", "score 60 below 80", 1);
+    openEvent(id, "ora_cs_score", "5A01", "st-cs-host", 20, "score 60 below 80");
     sql("INSERT INTO mgmt_kb_entry (kbe_guid, subject, kb_type, event_type, last_updated_by) VALUES (HEXTORAW(?), ?, 2,"
         + " ?, ?)", "5A11", "Raise the score", "ora_cs_score", "SYSMAN");
     sql("INSERT INTO mgmt_kb_target VALUES (HEXTORAW(?), HEXTORAW(?))", "5A11", "5A01");
@@ -331,6 +337,18 @@ public class StatusPagesTest
     assertTrue(model, model.contains("<dt>eventGUIDValid</dt><dd>true</dd>")
                && model.contains("<dt>eventTypeLabel</dt><dd>Standard score violation</dd>"));
     assertTrue(details, details.contains("subject=Raise the score"));
+  }
+
+  /** The events console and an event's details open whole with an open monitoring standard event, its type labelled. */
+  @Test
+  public void eventsConsoleAndDetailsOpenWholeWithAnOpenMonitoringStandardEvent() throws Exception
+  {
+    String id = "E0000000000000000000000000005A02";
+    openEvent(id, "ora_ms_comp", "5A02", "st-ms-host", 25, "standard not met");
+    String console = page("/faces/events/console/main");
+    String details = page("/faces/events/console/detailedEvent?eventId=" + id);
+    assertTrue(console, console.endsWith("</html>") && console.contains("Label:Monitoring Compliance"));
+    assertTrue(details, details.endsWith("</html>") && details.contains("<dt>eventTypeLabel</dt><dd>Monitoring Compliance</dd>"));
   }
 
   @Test
