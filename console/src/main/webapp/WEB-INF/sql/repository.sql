@@ -2368,6 +2368,20 @@ INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, co
 INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
   SELECT job_type_id, 'ComputeUpdates', 'root_cs_guid', 1, 'root_cs_guid' FROM mgmt_job_type_info WHERE job_type = 'ComputeUpdatesJob';
 
+-- The job that downloads updates' collaterals from the support site (emdrep.jobs.commands.DownloadUpdates, submitted
+-- by the Change Advisor pages through PatchingUtil.launchCollateralDownloadJob): its step takes the job's lists
+-- urn_ids (the updates) and payload (per update 1, its payload, or 0, its metadata and readme).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('downloadUpdates', 'oracle.sysman.emdrep.jobs.commands.DownloadUpdates', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'DownloadUpdates', 0);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'DownloadUpdates';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'DownloadUpdates', 1, 0, 'downloadUpdates' FROM mgmt_job_type_info WHERE job_type = 'DownloadUpdates';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'DownloadUpdates', p.name, 0, p.name FROM mgmt_job_type_info,
+    (VALUES ('urn_ids'), ('payload')) AS p(name) WHERE job_type = 'DownloadUpdates';
+
 -- Host patching (eml.ecm.hostpatch): each host patch group with its settings, its package repositories in
 -- priority order, and the patch record of each host a group holds (whether it is configured for patching,
 -- and with which credentials: 0, the host's preferred ones). The bare metal provisioning's patching step

@@ -10,9 +10,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.chman.pa.PatchingUtil;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.defn.JobDefinitionParser;
 import oracle.sysman.emSDK.job.model.JobTarget;
@@ -209,6 +212,29 @@ public class JobDispatcherTest
       assertTrue(rs.next());
       assertEquals(1, rs.getInt(1));
       ps.close();
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /**
+   * A collateral download (the Change Advisor's, PatchingUtil.launchCollateralDownloadJob) runs its step with the
+   * update given; no support site credentials being set, the step fails with that reason in its output.
+   */
+  @Test
+  public void runsACollateralDownload() throws Exception
+  {
+    Connection conn = connection();
+    try
+    {
+      String[] job = PatchingUtil.launchCollateralDownloadJob(new ArrayList<String>(Arrays.asList("urn:upd:1")), null,
+                                                              conn, "DOWNLOAD");
+      StepLog step = finishedStep(conn, job[1]);
+      assertEquals(4, step.getNStatus());
+      String text = JobExecOutput.getTextOutput(JobExecOutput.getOutputReader(conn, step.getOutputID()), 0L, 4096L);
+      assertTrue(text, text.contains("Credentials for connecting to the MetaLink have not been provided"));
     }
     finally
     {
