@@ -356,23 +356,29 @@ public class StatusPagesTest
   {
     target("5601", "st-ms-crit", "host", 1);
     target("5602", "st-ms-warn", "host", 1);
+    target("5603", "st-ms-same", "host", 1);
     sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, ?, ?)",
         "56A1", "ST-MS", "host", "SYSMAN");
     sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES (HEXTORAW(?), ?, ?, ?)",
         "56B1", "cpuUtil", "host", 1);
     sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW(?), ?, ?, ?)",
         "56B1", "Load", "cpuUtil", "host");
-    // the standard's thresholds 95 and 90; one host's critical threshold differs, the other's warning
-    for (String[] object : new String[][] { { "56A1", "95", "90" }, { "5601", "99", "90" }, { "5602", "95", "80" } })
+    // the standard's thresholds 95 and 90; one host's critical threshold differs, the other's warning, the third
+    // host's thresholds and collection schedule are the standard's
+    for (String[] object : new String[][] { { "56A1", "95", "90" }, { "5601", "99", "90" }, { "5602", "95", "80" },
+                                            { "5603", "95", "90" } })
     {
       sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", object[0], "56B1");
       sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, crit_threshold, warn_threshold)"
           + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?)", object[0], "56B1", object[1], object[2]);
     }
+    for (String object : new String[] { "56A1", "5603" })
+      sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex) VALUES (HEXTORAW(?), HEXTORAW(?), ?)",
+          object, "56B1", "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>");
     try (Connection conn = s_connections.getSystemConnection())
     {
       conn.setAutoCommit(false);
-      for (String host : new String[] { "st-ms-crit", "st-ms-warn" })
+      for (String host : new String[] { "st-ms-crit", "st-ms-warn", "st-ms-same" })
       {
         String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection)conn).submitJob("ST-MS", "host", "2",
           new Target[] { new JobTarget(host, "host") }, "US", "en", "/em", "SYSMAN", null, "ST EVAL " + host, "25", null);
@@ -385,6 +391,7 @@ public class StatusPagesTest
     String results = page("/faces/metrics/template/stdeval/monitoringStandardEvalResults");
     assertEquals("1", property(results, "totalCriticalTargetCount"));
     assertEquals("1", property(results, "totalWarningTargetCount"));
+    assertTrue(results, property(results, "evaluationResultsList").contains("clearCount=1, criticalCount=1"));
     String details = page("/faces/metrics/template/stdeval/msEvalResultsDtls?standardName=ST-MS&targetType=host"
                           + "&targetName=st-ms-crit");
     assertEquals("2", property(details, "applyOption"));

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.util.Objects;
+
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 import org.xml.sax.Attributes;
@@ -62,6 +64,19 @@ public class Duration
     pw.printAttr(ATTR_TIME_UNIT, m_timeUnit);
     pw.printAttr(ATTR_TIME_LENGTH, m_timeLength);
     pw.println("/>");
+  }
+
+  public boolean equals(Object o)
+  {
+    if (!(o instanceof Duration))
+      return false;
+    Duration d = (Duration)o;
+    return m_timeLength == d.m_timeLength && Objects.equals(m_timeUnit, d.m_timeUnit);
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash(m_timeUnit, m_timeLength);
   }
 
   public String getTagName()

@@ -95,6 +95,19 @@ public class IntervalSchedule
     pw.println("/>");
   }
 
+  public boolean equals(Object o)
+  {
+    if (!(o instanceof IntervalSchedule))
+      return false;
+    IntervalSchedule i = (IntervalSchedule)o;
+    return m_interval == i.m_interval && m_unit == i.m_unit;
+  }
+
+  public int hashCode()
+  {
+    return m_interval * 31 + m_unit;
+  }
+
   public String getTagName()
   {
     return TAGNAME;

@@ -6,6 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import java.util.Map;
+import java.util.Objects;
 
 import oracle.sysman.emSDK.xml.XmlParseable2;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
@@ -108,6 +109,21 @@ public class Schedule
   {
     m_startDate = atts.getValue(ATTR_START_DATE);
     m_startTime = atts.getValue(ATTR_START_TIME);
+  }
+
+  /** Schedules are equal when their start, duration and interval are. */
+  public boolean equals(Object o)
+  {
+    if (!(o instanceof Schedule))
+      return false;
+    Schedule s = (Schedule)o;
+    return Objects.equals(m_startDate, s.m_startDate) && Objects.equals(m_startTime, s.m_startTime)
+      && Objects.equals(m_duration, s.m_duration) && Objects.equals(m_interval, s.m_interval);
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash(m_startDate, m_startTime, m_duration, m_interval);
   }
 
   public String getTagName()
