@@ -29,7 +29,7 @@ import org.junit.Test;
  * with the service's JobException fault, a call without a login sent to the login page); a target
  * created in the repository and deleted, and a group created with its members; an external
  * alert taken as the metric alert the event filter finds and annotated; an event processed, read
- * back, updated; a cart created, listed and its fields set and read.
+ * back, updated, and one of a registered type published as the signed-in user; a cart created, listed and its fields set and read.
  */
 public class WebServicesTest
 {
@@ -174,6 +174,20 @@ public class WebServicesTest
     event = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + id + "</eventInstanceID>",
                  cookie, 200);
     assertEquals("High", value(event, "priority"));
+  }
+
+  /** An event of a registered type other than generic_userdef is published as the signed-in user. */
+  @Test
+  public void processesAnEventOfARegisteredTypeAsTheSignedInUser() throws Exception
+  {
+    String id = value(call("processEventService", "processEvent", "<event><eventType>ora_ms_comp</eventType>" +
+      "<severity>Warning</severity><messageInformation><eventMessage>MS1 not met</eventMessage></messageInformation>" +
+      "<identifyingAttributes><item><name>ms_name</name><value>MS1</value></item><item><name>ms_owner</name>" +
+      "<value>SYSMAN</value></item></identifyingAttributes><eventContextAttributes/><globalCustomAttributes/>" +
+      "<eventTypeSpecificAttributes/><targetInformation><targetName>host1</targetName><targetType>host</targetType>" +
+      "</targetInformation></event>", cookie, 200), "processEventReturn");
+    assertEquals("SYSMAN", value(call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + id +
+                                      "</eventInstanceID>", cookie, 200), "modifiedBy"));
   }
 
   @Test
