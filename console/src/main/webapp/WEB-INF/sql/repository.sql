@@ -2880,6 +2880,21 @@ CREATE TABLE mgmt_type_category_map (
   target_type   VARCHAR2(64) NOT NULL,
   category_guid RAW(16) NOT NULL
 );
+-- The categories the middleware and applications consoles count (ConsoleSummaryRoutines) with the
+-- types those consoles name as theirs: the middleware's (core.model.middleware.console.
+-- MiddlewareConsoleData: OC4J, HTTP server, Web Cache and their farms), Oracle's, and the
+-- applications' (ApplicationConsoleData: J2EE applications and SOA composites).
+INSERT INTO mgmt_type_categories (category_guid, category_name, category_nlsid) VALUES
+  (SYS_GUID(), 'Middleware', 'TYPE_CATEGORY_MIDDLEWARE'), (SYS_GUID(), 'Application', 'TYPE_CATEGORY_APPLICATION'),
+  (SYS_GUID(), 'Oracle', 'TYPE_CATEGORY_ORACLE');
+INSERT INTO mgmt_messages (message_id, subsystem, language_code, country_code, message) VALUES
+  ('TYPE_CATEGORY_MIDDLEWARE', 'EM', 'en', ' ', 'Middleware'), ('TYPE_CATEGORY_APPLICATION', 'EM', 'en', ' ', 'Application'),
+  ('TYPE_CATEGORY_ORACLE', 'EM', 'en', ' ', 'Oracle');
+INSERT INTO mgmt_type_category_map (target_type, category_guid)
+  SELECT m.type, c.category_guid FROM mgmt_type_categories c, (VALUES ('oc4j'), ('oracle_apache'), ('oracle_webcache'),
+    ('oracle_ias_farm'), ('oracle_mas_farm')) AS m(type) WHERE c.category_name IN ('Middleware', 'Oracle')
+  UNION ALL SELECT m.type, c.category_guid FROM mgmt_type_categories c, (VALUES ('j2ee_application'),
+    ('oracle_soa_composite')) AS m(type) WHERE c.category_name = 'Application';
 
 -- Metric definitions by the version of their type's metadata and the category properties of the
 -- targets they apply to (' ' for any), as the middleware pages read metric data (emas.sdk.model.

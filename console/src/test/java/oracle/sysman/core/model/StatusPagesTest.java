@@ -224,10 +224,8 @@ public class StatusPagesTest
   @Test
   public void applicationPagesListEachTypeOfApplication() throws Exception
   {
-    sql("INSERT INTO mgmt_type_categories (category_guid, category_name, category_nlsid) VALUES (HEXTORAW(?), ?, ?)",
-        "53C0", "Application", "ST_APP");
-    for (String type : new String[] { "j2ee_application", "siebel_enterprise" })
-      sql("INSERT INTO mgmt_type_category_map VALUES (?, HEXTORAW(?))", type, "53C0");
+    sql("INSERT INTO mgmt_type_category_map SELECT ?, category_guid FROM mgmt_type_categories WHERE category_name = ?",
+        "siebel_enterprise", "Application");
     target("5301", "st-ear", "j2ee_application", 1);
     target("5302", "st-crm", "siebel_enterprise", 0);
     String console = page("/faces/emcore-applicationconsole-taskflow-main/application/console/ApplicationConsoleRegion");
@@ -239,6 +237,23 @@ public class StatusPagesTest
     String j2ee = property(home, "j2eeApplications");
     assertTrue(home, j2ee.startsWith("[{") && j2ee.contains("memberTypes=[{") && !j2ee.contains("}, {")
                      && j2ee.contains("statusCount={1=1}, targets=null, type=j2ee_application"));
+  }
+
+  @Test
+  public void middlewarePagesListTheShippedTypesByFarm() throws Exception
+  {
+    target("5311", "st-farm", "oracle_ias_farm", 1);
+    target("5312", "st-oc4j", "oc4j", 1);
+    target("5313", "st-cache", "oracle_webcache", 0);
+    target("5314", "st-db", "oracle_database", 1);
+    sql("INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name) VALUES (HEXTORAW(?), ?)", "53D0", "farm");
+    sql("INSERT INTO mgmt_target_assocs (assoc_guid, source_target_guid, assoc_target_guid) VALUES (HEXTORAW(?),"
+        + " HEXTORAW(?), HEXTORAW(?))", "53D0", "5312", "5311");
+    String console = page("/faces/emcore-middlewareconsole-taskflow-main/middleware/console/MiddlewareConsoleRegion");
+    assertEquals("{0=1, 1=2}", property(console, "statusSummary"));
+    String farms = property(page("/faces/middleware/homepage/allMiddlewareHome"), "oracleMiddleware");
+    assertTrue(farms, farms.matches("\\[\\{.*displayName=st-farm, .*type=oc4j, .*\\}, "
+                                    + "\\{.*type=oracle_webcache, .*type=oracle_mas_farm, .*"));
   }
 
   @Test

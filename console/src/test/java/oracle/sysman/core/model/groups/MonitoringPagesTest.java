@@ -82,10 +82,6 @@ public class MonitoringPagesTest
       st.execute("INSERT INTO mgmt_target_assocs (assoc_guid, source_target_guid, assoc_target_guid) SELECT d.assoc_guid,"
                  + " s.target_guid, f.target_guid FROM mgmt_target_assoc_defs d, mgmt_targets s, mgmt_targets f"
                  + " WHERE s.target_name = '/mp-farm/dom' AND f.target_name = 'mp-farm'");
-      st.execute("INSERT INTO mgmt_type_categories (category_guid, category_name, category_nlsid) VALUES"
-                 + " (SYS_GUID(), 'Middleware', 'MP_MW'), (SYS_GUID(), 'Oracle', 'MP_ORACLE')");
-      st.execute("INSERT INTO mgmt_messages VALUES ('MP_MW', 'EM', 'en', ' ', 'Middleware targets')");
-      st.execute("INSERT INTO mgmt_type_category_map SELECT 'weblogic_domain', category_guid FROM mgmt_type_categories");
       st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
                  + " VALUES (SYS_GUID(), 'Load', 'cpuUtil', 'host', '1.0')");
       st.execute("INSERT INTO mgmt_metric_thresholds (target_guid, metric_guid, warning_threshold, critical_threshold)"
@@ -129,10 +125,6 @@ public class MonitoringPagesTest
       st.execute(t + "(SYS_GUID(), 'mp-app', 'j2ee_application', 'mp-host', '1.0', 'SYSMAN')");
       st.execute("INSERT INTO mgmt_current_availability SELECT target_guid, 1, SYSDATE FROM mgmt_targets"
                  + " WHERE target_name = 'mp-app'");
-      st.execute("INSERT INTO mgmt_type_categories (category_guid, category_name, category_nlsid)"
-                 + " VALUES (SYS_GUID(), 'Application', 'MP_APP')");
-      st.execute("INSERT INTO mgmt_type_category_map SELECT 'j2ee_application', category_guid FROM mgmt_type_categories"
-                 + " WHERE category_name = 'Application'");
       AuditRecord logout = new AuditRecord("Authentication", "Logout", "SUCCESS");
       logout.setPrimaryObject("USER", null, "SYSMAN", null);
       AuditInitiatorCtx initiator = new AuditInitiatorCtx();
@@ -208,7 +200,7 @@ public class MonitoringPagesTest
     assertShows(page("/faces/host/hostCpu?target=mp-host&type=host"),
                 "<dt>warningThresholds</dt><dd>{Load_cpuUtil=80.0}</dd>", "<dt>criticalThresholds</dt><dd>{Load_cpuUtil=95.0}</dd>");
     assertShows(page("/faces/uifwk-availabilityPieChart_task_flow/graph-region-availabilityPieChart_cust?target=mp-host&type=host"),
-                "<dt>categoryNamesMap</dt><dd>{Middleware=Middleware targets}</dd>");
+                "<dt>categoryNamesMap</dt><dd>{Oracle=Oracle, Middleware=Middleware, Application=Application}</dd>");
   }
 
   /** A static group made on the add group page, its two members given in the members field, item by item. */
