@@ -1097,6 +1097,11 @@ CREATE TABLE mgmt_swlib_entity_props (
 -- integrator (1) or is one of EM's own (0), the GUID and notification status (1 new, 2 ignored) of a
 -- logged alert, and the producer IDs alerts are accepted from.
 ALTER TABLE mgmt_metrics ADD integrator_defined NUMBER(1) DEFAULT 0;
+-- The metric's author and the guid of a metric by its type, name and column, which processEvent's check of a metric
+-- alert's metric reads (ValidateMA_MEEvents_State; MGMT_METRIC: AlertRoutines).
+ALTER TABLE mgmt_metrics ADD author VARCHAR2(256);
+CREATE SCHEMA mgmt_metric;
+CREATE ALIAS mgmt_metric.get_metric_guid FOR 'oracle.jdbc.standin.AlertRoutines.getMetricGuid';
 ALTER TABLE mgmt_severity ADD severity_guid RAW(16);
 ALTER TABLE mgmt_severity ADD notification_status NUMBER;
 
@@ -3654,6 +3659,11 @@ CREATE ALIAS em_event_manager.add_event_context FOR 'oracle.jdbc.standin.EventRo
 ALTER TABLE mgmt_target_types ADD max_type_meta_ver VARCHAR2(8);
 INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
   ('host', 'Host', '1.0'), ('oracle_database', 'Database Instance', '1.0'), ('composite', 'Group', '1.0');
+-- The types of the middleware and applications consoles' categories (mgmt_type_category_map).
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('oc4j', 'OC4J', '1.0'), ('oracle_apache', 'Oracle HTTP Server', '1.0'), ('oracle_webcache', 'Web Cache', '1.0'),
+  ('oracle_ias_farm', 'Application Server Farm', '1.0'), ('oracle_mas_farm', 'Management Application Server Farm', '1.0'),
+  ('j2ee_application', 'J2EE Application', '1.0'), ('oracle_soa_composite', 'SOA Composite', '1.0');
 INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_group', '1');
 CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
 CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';

@@ -5,7 +5,8 @@
  * repository records (mgmt_severity, with its guid) is also a row of mgmt_violations, the alert as
  * the annotation service looks it up: its guid the violation's, its metric the policy's (type 1, a
  * metric alert). An annotation of the alert is a comment on the metric alert event the severity
- * raised (em_event_annotations): the event of its target, metric and key open at its time.
+ * raised (em_event_annotations): the event of its target, metric and key open at its time. A metric's guid by its
+ * target type, name and column (MGMT_METRIC.get_metric_guid, as processEvent's metric alerts name their metric).
  */
 package oracle.jdbc.standin;
 
@@ -39,6 +40,17 @@ public final class AlertRoutines
     JobEngineRoutines.update(conn, "INSERT INTO em_event_annotations (event_instance_id, annotation_date, annotated_by,"
                              + " annotation_type, msg, hidden) VALUES (?, ?, ?, 'COMMENT', ?, 0)", instance, time, user,
                              comment);
+  }
+
+  /**
+   * MGMT_METRIC.get_metric_guid(target type, metric name, metric column): the guid of the metric the repository
+   * defines for the type under that name and column; null for one it does not define.
+   */
+  public static byte[] getMetricGuid(Connection conn, String targetType, String metricName, String metricColumn)
+    throws SQLException
+  {
+    return (byte[])JobEngineRoutines.value(conn, "SELECT metric_guid FROM mgmt_metrics WHERE target_type = ? AND"
+      + " metric_name = ? AND metric_column = ? FETCH FIRST 1 ROW ONLY", targetType, metricName, metricColumn);
   }
 
   /**

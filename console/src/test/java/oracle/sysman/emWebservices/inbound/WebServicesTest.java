@@ -190,6 +190,28 @@ public class WebServicesTest
                                       "</eventInstanceID>", cookie, 200), "modifiedBy"));
   }
 
+  /** A metric alert naming its metric by name and column is published on the metric the repository defines. */
+  @Test
+  public void processesAMetricAlertNamedByItsMetric() throws Exception
+  {
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver," +
+                 " num_keys) VALUES (HEXTORAW('C2'), 'Response', 'Status', 'host', '1.0', 1)");
+    }
+    call("createTargetService", "createTarget", "<t><targetName>host3</targetName><targetType>host</targetType>" +
+         "<hostname>host3</hostname><repositoryOnlyTarget>true</repositoryOnlyTarget></t>", cookie, 200);
+    call("processEventService", "processEvent", "<event><eventType>metric_alert</eventType><severity>Critical" +
+      "</severity><messageInformation><eventMessage>down</eventMessage></messageInformation><identifyingAttributes>" +
+      "<item><name>metric_name</name><value>Response</value></item><item><name>metric_column</name><value>Status" +
+      "</value></item><item><name>key_value</name><value>k1</value></item></identifyingAttributes>" +
+      "<eventContextAttributes/><globalCustomAttributes/><eventTypeSpecificAttributes/><targetInformation><targetName>" +
+      "host3</targetName><targetType>host</targetType></targetInformation></event>", cookie, 200);
+    assertEquals("<1>C2</1>", rows("SELECT a.attr_value FROM mgmt$events e, em_event_attr_values a WHERE" +
+      " e.target_name = 'host3' AND e.event_class = 'metric_alert' AND a.event_instance_id = e.event_instance_id" +
+      " AND a.attr_name = 'metric_guid'"));
+  }
+
   @Test
   public void createsACartWhoseFieldsAreSetAndRead() throws Exception
   {
