@@ -1,3 +1,3 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "reportTitle", "reportElements"); %>
+<% data(pageContext, "reportTitle"); segments(pageContext, "reportElements"); %>
 </body></html>

@@ -570,6 +570,38 @@ CREATE TABLE mgmt_ip_elem_target_types (
   target_type        VARCHAR2(64) NOT NULL
 );
 
+-- The element types a report can be given, one for each element controller (eml.ip.render.elem);
+-- the service dashboard's is the type HeaderParamController names. The web application elements
+-- are for the target types their controllers take.
+INSERT INTO mgmt_ip_elem_defs (element_type_nlsid, element_class) VALUES
+  ('text', 'oracle.sysman.eml.ip.render.elem.TextRenderController'),
+  ('image', 'oracle.sysman.eml.ip.render.elem.ImageRenderController'),
+  ('separator', 'oracle.sysman.eml.ip.render.elem.SeparatorRenderController'),
+  ('table', 'oracle.sysman.eml.ip.render.elem.TableRenderController'),
+  ('user_table', 'oracle.sysman.eml.ip.render.elem.UserTableRenderController'),
+  ('chart', 'oracle.sysman.eml.ip.render.elem.ChartRenderController'),
+  ('dmql_table', 'oracle.sysman.eml.ip.render.elem.DmqlTableRenderController'),
+  ('dmql_chart', 'oracle.sysman.eml.ip.render.elem.DmqlChartRenderController'),
+  ('SVC_DASH_SERVICE_TYPE', 'oracle.sysman.eml.ip.render.elem.emr.services.controller.render.ServiceStatusRenderController'),
+  ('service_details', 'oracle.sysman.eml.ip.render.elem.emr.services.controller.render.ServiceDetailsRenderController'),
+  ('service_charts', 'oracle.sysman.eml.ip.render.elem.emr.services.controller.render.ServiceChartsController'),
+  ('services_deprecated', 'oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLDeprecatedController'),
+  ('licensing', 'oracle.sysman.eml.ip.render.elem.licensing.LicensingRenderController'),
+  ('monitoring_standard_by_target', 'oracle.sysman.eml.ip.render.elem.metrics.template.MntrStdByTargetRenderController'),
+  ('monitoring_standard_by_name', 'oracle.sysman.eml.ip.render.elem.metrics.template.MntrStdByNameRenderController'),
+  ('compare_settings', 'oracle.sysman.eml.ip.render.elem.metrics.template.CompareSettingsUIRenderController'),
+  ('sla_summary', 'oracle.sysman.eml.ip.render.elem.sla.SLASummaryElementController'),
+  ('sla_alerts', 'oracle.sysman.eml.ip.render.elem.sla.AlertsElementController'),
+  ('slowest_urls', 'oracle.sysman.eml.ip.render.elem.webapps.e2e.SlowestURLRenderController'),
+  ('url_performance', 'oracle.sysman.eml.ip.render.elem.webapps.e2e.URLPerfRenderController'),
+  ('end_user_performance', 'oracle.sysman.eml.ip.render.elem.webapps.eum.EUMRenderController');
+
+INSERT INTO mgmt_ip_elem_target_types (element_type_nlsid, target_type) VALUES
+  ('slowest_urls', 'website'),
+  ('url_performance', 'website'),
+  ('end_user_performance', 'website'),
+  ('end_user_performance', 'formsapp');
+
 CREATE TABLE mgmt_ip_report_def_elements (
   report_guid        RAW(16) NOT NULL,
   element_guid       RAW(16) PRIMARY KEY,
@@ -3263,6 +3295,9 @@ CREATE ALIAS em_monitoring_std_ui.get_ms_events_count FOR 'oracle.jdbc.standin.M
 CREATE CONSTANT mgmt_user.full_standard VALUE 'FULL_STANDARD';
 CREATE ALIAS em_monitoring_std_ui.get_ms_lib_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibTgttypes';
 CREATE ALIAS em_monitoring_std_ui.get_ms_eval_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalTgttypes';
+-- The applies of standards a report's monitoring standard elements show (by target, by standard).
+CREATE ALIAS em_monitoring_std_ui.get_apply_hst_tgt FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getApplyHstTgt';
+CREATE ALIAS em_monitoring_std_ui.get_apply_hst_name FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getApplyHstName';
 -- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
 -- boot servers, the RPM repositories and the staging directories by host and directory.
 CREATE TABLE mgmt_prov_dhcpserver (

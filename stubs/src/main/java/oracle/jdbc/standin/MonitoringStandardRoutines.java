@@ -119,6 +119,54 @@ public final class MonitoringStandardRoutines
     return targetTypes(conn, " AND EXISTS (SELECT 1 FROM (" + EVALUATIONS + ") e WHERE e.template_guid = t.template_guid)");
   }
 
+  /**
+   * EM_MONITORING_STD_UI.get_apply_hst_tgt(target name, target type, start date, end date, history
+   * OUT): the applies of standards (update operations of data set type 4 whose source is the
+   * standard) to the target named (none: any), of standards of the type (Any: all), submitted from
+   * the start day through the end day (day-month-year).
+   */
+  public static ResultSet getApplyHstTgt(Connection conn, String target, String type, String start, String end,
+                                         Object history) throws SQLException
+  {
+    return applyHistory(conn, "g.target_name", target, type, start, end);
+  }
+
+  /** EM_MONITORING_STD_UI.get_apply_hst_name(standard name, ...): those of the standard named (none: any). */
+  public static ResultSet getApplyHstName(Connection conn, String standard, String type, String start, String end,
+                                          Object history) throws SQLException
+  {
+    return applyHistory(conn, "t.template_name", standard, type, start, end);
+  }
+
+  /**
+   * Each apply: the standard's name and target type, the destination target, the apply option (the
+   * applied copy's common-thresholds flag), the execution status, when and by whom it was submitted,
+   * the applied copy.
+   */
+  private static ResultSet applyHistory(Connection conn, String nameColumn, String name, String type, String start,
+                                        String end) throws SQLException
+  {
+    String[] out = { null, null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    name = (name == null || name.isEmpty()) ? null : name;
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT t.template_name, t.target_type, g.target_name, COALESCE(c.copy_common_flag, 0) apply_option,"
+      + " e.execution_status, CAST(o.submission_timestamp AS TIMESTAMP) applied_date, o.job_owner applied_by,"
+      + " RAWTOHEX(m.template_copy_guid) template_copy_guid"
+      + " FROM mgmt_update_operations o JOIN mgmt_update_operations_data d ON d.operation_guid = o.operation_guid"
+      + " JOIN mgmt_update_operations_details e ON e.operation_guid = o.operation_guid"
+      + " JOIN mgmt_templates t ON t.template_guid = d.source_target_guid"
+      + " JOIN mgmt_targets g ON g.target_guid = e.destination_target_guid"
+      + " LEFT JOIN mgmt_update_template_data_map m ON m.data_set_guid = d.data_set_guid"
+      + " LEFT JOIN mgmt_templates c ON c.template_guid = m.template_copy_guid WHERE d.data_set_type = 4"
+      + " AND (? IS NULL OR " + nameColumn + " = ?) AND (? IS NULL OR ? = 'Any' OR t.target_type = ?)"
+      + " AND (? IS NULL OR o.submission_timestamp >= PARSEDATETIME(?, 'd-M-yyyy'))"
+      + " AND (? IS NULL OR o.submission_timestamp < DATEADD(DAY, 1, PARSEDATETIME(?, 'd-M-yyyy')))"
+      + " ORDER BY o.submission_timestamp DESC, g.target_name",
+      name, name, type, type, type, start, start, end, end));
+  }
+
   private static ResultSet targetTypes(Connection conn, String condition) throws SQLException
   {
     String[] out = { "JAVA_OBJECT" };

@@ -46,7 +46,6 @@ public class IPRenderControllerTest
       st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('0C'), 'db', 'oracle_database')");
       st.execute("INSERT INTO mgmt_ip_report_def (report_guid, title_nlsid, owner, is_jit) VALUES (HEXTORAW('A1'), 'Weekly', 'u', 1)");
       st.execute("INSERT INTO mgmt_ip_report_def_jit_types VALUES (HEXTORAW('A1'), 'host')");
-      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('text', 'oracle.sysman.eml.ip.render.elem.TextRenderController')");
       st.execute("INSERT INTO mgmt_ip_report_def_elements VALUES (HEXTORAW('A1'), HEXTORAW('E2'), 'text', 2, NULL)");
       st.execute("INSERT INTO mgmt_ip_report_def_elements VALUES (HEXTORAW('A1'), HEXTORAW('E1'), 'text', 1, NULL)");
       st.execute("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW('A1'), HEXTORAW('E1'), HEXTORAW('0C'))");
@@ -116,7 +115,6 @@ public class IPRenderControllerTest
   {
     try (Statement st = conn.createStatement())
     {
-      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('table', 'oracle.sysman.eml.ip.render.elem.TableRenderController')");
       st.execute("INSERT INTO mgmt_ip_report_def_elements VALUES (HEXTORAW('A1'), HEXTORAW('E3'), 'table', 3, NULL)");
       st.execute("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW('A1'), HEXTORAW('E3'), HEXTORAW('0B'))");
       st.execute("INSERT INTO mgmt_ip_report_elem_params VALUES (HEXTORAW('A1'), HEXTORAW('E3'), "

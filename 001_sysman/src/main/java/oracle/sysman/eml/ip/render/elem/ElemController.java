@@ -39,13 +39,15 @@ public abstract class ElemController extends PageSegmentHandler
     public abstract void setDataFromStore(PageSegmentContext pageSegmentContext, Object data);
 
     /**
-     * Gives the element of the segment context its bean and data, as the report page that shows it
-     * asks; returns where to go instead, or null.
+     * Gives the element of the segment context its bean, handles the request's event (a request
+     * without one reads the element's parameters) and prepares its data, as a page does with its
+     * segments; returns where to go instead, or null.
      */
     public PageForward prepareElement(PageSegmentContext pageSegmentContext)
     {
         pageSegmentContext.setPageSegmentBean(getPageSegmentBean(pageSegmentContext, false));
-        return prepareData(pageSegmentContext);
+        PageForward forward = handleEvent(pageSegmentContext);
+        return (forward != null) ? forward : prepareData(pageSegmentContext);
     }
 
     /**

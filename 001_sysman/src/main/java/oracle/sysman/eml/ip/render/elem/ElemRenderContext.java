@@ -26,7 +26,8 @@ public class ElemRenderContext
     private final IPTarget[] m_targets;
     private final HashMap m_parameters;
     private final boolean m_printablePage;
-    private IPImage m_image = null;
+    /** An element given no uploaded image has one without a URL (its file-system URL parameter is shown). */
+    private IPImage m_image = new IPImage(null);
 
     /**
      * Creates the context of one element and keeps it on the element's page segment context.

@@ -39,8 +39,6 @@ public class IPReportEditorTest
     try (Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('text', 'oracle.sysman.eml.ip.render.elem.TextRenderController')");
-      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('image', 'oracle.sysman.eml.ip.render.elem.ImageRenderController')");
     }
     EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService() {
       public Connection getConnection(HttpServletRequest req)
