@@ -432,6 +432,44 @@ public class StatusPagesTest
     assertTrue(reports, Pattern.compile("<tr><td>SYSMAN</td>[^\\n]*<td>st-report</td>").matcher(reports).find());
   }
 
+  /** Posts the form to the page; the page it sends the browser on to. */
+  private static String post(String path, String form) throws Exception
+  {
+    HttpURLConnection conn = open(path);
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    assertEquals(302, conn.getResponseCode());
+    String location = conn.getHeaderField("Location");
+    return location.substring(location.indexOf("/em/") + 3);
+  }
+
+  @Test
+  public void reportElementAddedOfAShippedTypeShowsWhatItsParametersSelect() throws Exception
+  {
+    target("5E01", "st-report-host", "host", null);
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, ?, ?)",
+        "5E02", "st-baseline", "host", "SYSMAN");
+    sql("INSERT INTO mgmt_update_operations VALUES (HEXTORAW(?), ?, SYSDATE)", "5E03", "SYSMAN");
+    sql("INSERT INTO mgmt_update_operations_data VALUES (HEXTORAW(?), HEXTORAW(?), 4, HEXTORAW(?))", "5E03", "5E04", "5E02");
+    sql("INSERT INTO mgmt_update_operations_details (operation_guid, destination_target_guid, execution_status)"
+        + " VALUES (HEXTORAW(?), HEXTORAW(?), 5)", "5E03", "5E01");
+    String edit = post("/console/reports/edit", "event=save&title=st-ms-report");
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    String layout = post("/console/reports/edit/elementSelection",
+                         "event=add&elementType=monitoring_standard_by_target&reportID=" + reportID);
+    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>monitoring_standard_by_target</td>").matcher(page(layout));
+    assertTrue(layout, element.find());
+    post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+         + "&tmpltSelectedTarget=st-report-host&tmpltSelectedTargetTypeByTGTName=host");
+    String report = page("/console/reports/render?reportID=" + reportID);
+    assertTrue(report, report.contains("<dt>selectedTarget</dt><dd>st-report-host</dd>"));
+    assertTrue(report, Pattern.compile("<dt>targetsTable</dt><dd><table>.*<td>st-report-host</td><td>st-baseline</td>")
+                              .matcher(report).find());
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

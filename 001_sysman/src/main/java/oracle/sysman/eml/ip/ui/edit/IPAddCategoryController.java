@@ -33,7 +33,7 @@ public class IPAddCategoryController extends PageHandler
     String reportID = request.getParameter("reportID");
     IPRepository.update(request, FILE_SQL, request.getParameter("category"), request.getParameter("subCategory"),
                         reportID);
-    return IPRepDefEditController.toPage("reports/edit", reportID);
+    return IPRepDefEditController.toPage(pageInfo, "reports/edit", reportID);
   }
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException

@@ -39,7 +39,7 @@ public class IPElementSelectionController extends PageHandler
     if (IPRepository.update(request, ADD_SQL, reportID, IPRepository.newGuid(), reportID,
                             request.getParameter("elementType")) == 0)
       throw new ServletException("No element type " + request.getParameter("elementType"));
-    return IPRepDefEditController.toPage("reports/edit/elementLayout", reportID);
+    return IPRepDefEditController.toPage(pageInfo, "reports/edit/elementLayout", reportID);
   }
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException

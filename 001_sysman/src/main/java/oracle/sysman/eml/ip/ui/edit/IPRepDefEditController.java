@@ -54,12 +54,7 @@ public class IPRepDefEditController extends PageHandler
     else
       IPRepository.update(request, UPDATE_SQL, request.getParameter("title"), request.getParameter("description"),
                           request.getParameter("category"), request.getParameter("subCategory"), jit, reportID);
-    // Back to the page as a new request, which carries the definition and no event: a forward to the
-    // page's own path would handle the save again, which EMServlet refuses.
-    Map<String, String> query = new HashMap<String, String>();
-    query.put("reportID", reportID);
-    return new PageForward(URLUtil.getURL(EMServletUtil.getConsoleServletPath(pageInfo.getServletContext()) + "/"
-                                          + pageInfo.getPath(), null, query), true);
+    return toPage(pageInfo, pageInfo.getPath(), reportID);
   }
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
@@ -70,13 +65,16 @@ public class IPRepDefEditController extends PageHandler
     return super.prepareData(pageInfo);
   }
 
-  /** Goes on to a page of the report definition's editor, for the definition. */
-  static PageForward toPage(String path, String reportID)
+  /**
+   * Goes on to a page of the report definition's editor, for the definition, as a new request, which
+   * carries the definition and no event: a forward would hand that page the event of this request
+   * (a forward to the page's own path would handle the save again, which EMServlet refuses).
+   */
+  static PageForward toPage(PageInfo pageInfo, String path, String reportID)
   {
-    PageForward forward = new PageForward(path);
     Map<String, String> query = new HashMap<String, String>();
     query.put("reportID", reportID);
-    forward.setForwardQueryParams(query);
-    return forward;
+    return new PageForward(URLUtil.getURL(EMServletUtil.getConsoleServletPath(pageInfo.getServletContext()) + "/"
+                                          + path, null, query), true);
   }
 }

@@ -53,7 +53,7 @@ public class IPSetParametersController extends PageHandler
       if (!PAGE_PARAMETERS.contains(name))
         IPRepository.update(request, INSERT_SQL, reportID, elementID, name, request.getParameter(name));
     }
-    return IPRepDefEditController.toPage("reports/edit/elementLayout", reportID);
+    return IPRepDefEditController.toPage(pageInfo, "reports/edit/elementLayout", reportID);
   }
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException

@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ip.ui.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -61,8 +62,8 @@ public class IPReportEditorTest
       pr.params.put("event", "add");
       pr.params.put("reportID", reportID);
       pr.params.put("elementType", "text");
-      assertEquals("reports/edit/elementLayout",
-                   send(new IPElementSelectionController(), "reports/edit/elementSelection", pr).getPath());
+      assertTrue(send(new IPElementSelectionController(), "reports/edit/elementSelection", pr).getPath()
+                 .endsWith("reports/edit/elementLayout?reportID=" + reportID));
       pr.params.put("elementType", "image");
       send(new IPElementSelectionController(), "reports/edit/elementSelection", pr);
 
