@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ip.ui.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -39,8 +40,6 @@ public class IPReportEditorTest
     try (Statement st = conn.createStatement())
     {
       st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('text', 'oracle.sysman.eml.ip.render.elem.TextRenderController')");
-      st.execute("INSERT INTO mgmt_ip_elem_defs VALUES ('image', 'oracle.sysman.eml.ip.render.elem.ImageRenderController')");
     }
     EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService() {
       public Connection getConnection(HttpServletRequest req)
@@ -63,8 +62,8 @@ public class IPReportEditorTest
       pr.params.put("event", "add");
       pr.params.put("reportID", reportID);
       pr.params.put("elementType", "text");
-      assertEquals("reports/edit/elementLayout",
-                   send(new IPElementSelectionController(), "reports/edit/elementSelection", pr).getPath());
+      assertTrue(send(new IPElementSelectionController(), "reports/edit/elementSelection", pr).getPath()
+                 .endsWith("reports/edit/elementLayout?reportID=" + reportID));
       pr.params.put("elementType", "image");
       send(new IPElementSelectionController(), "reports/edit/elementSelection", pr);
 
