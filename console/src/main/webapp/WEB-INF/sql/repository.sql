@@ -2167,7 +2167,7 @@ ALTER TABLE mgmt_swlib_entities ADD oracle_authored NUMBER(1) DEFAULT 0;
 -- EM_MONITORING_STD_UI (stand-in: oracle.jdbc.standin.RepositoryRoutines) for the target's flat list
 -- of targets of the standard's type, records an evaluation of each (mgmt_ms_eval_summary), whose
 -- differences from the standard MonitoringStdEvalRoutine writes (metric thresholds and collections)
--- and whose count it publishes.
+-- and whose count it publishes (the target's ora_ms_comp event of the standard, raised or cleared).
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('mntrStdEvalEngine', 'oracle.sysman.eml.metrics.template.MntrStdEvalEngineCommand', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'MntrStdEvalEngine', 0);
@@ -3559,7 +3559,7 @@ INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('ora_ms_comp', 15), ('ora_ms_comp', 20), ('ora_ms_comp', 25);
 -- What an event instance keeps beyond the console's columns: the event it is an instance of (events
 -- of one type and identifying attributes are one event, event_id; a stateful event's next state
--- goes to its open instance), whether it is stateless or user-defined, its messages' ids and
+-- goes to its open instance on the same target), whether it is stateless or user-defined, its messages' ids and
 -- parameters, its action message, help, source object and reference, whether a corrective action
 -- job came with it, and the number of its latest change. EM_EVENT_MANAGER publishes, reads
 -- and clears events; a metric severity the repository records raises or changes its metric alert

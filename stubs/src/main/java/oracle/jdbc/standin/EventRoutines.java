@@ -5,10 +5,11 @@
  * these methods that the repository schema (console/src/main/webapp/WEB-INF/sql/repository.sql)
  * defines, the package as the alias's schema, as for RepositoryRoutines. Events are rows of the
  * stand-in schema's mgmt$events, one an event instance: an event (event_id, its type and
- * identifying attributes) has at most one open instance, which a new state of the event updates;
- * a clear (severity 15) closes it. The instance's attribute values are em_event_attr_values, its
- * annotations em_event_annotations. A metric severity the repository records (mgmt_severity)
- * raises or changes the metric alert of its target, metric and key (the trigger SeverityEvent).
+ * identifying attributes) has at most one open instance on a target, which a new state of the
+ * event there updates; a clear (severity 15) closes it (its resolution state Closed). The
+ * instance's attribute values are em_event_attr_values, its annotations em_event_annotations. A
+ * metric severity the repository records (mgmt_severity) raises or changes the metric alert of its
+ * target, metric and key (the trigger SeverityEvent).
  */
 package oracle.jdbc.standin;
 
@@ -32,6 +33,9 @@ public final class EventRoutines
   /** The severity that clears an event, and a target's availability when none is recorded (pending). */
   private static final int CLEAR = 15;
   private static final int STATUS_UNKNOWN = 6;
+  /** The resolution state of a closed event: the value of the state labelled Closed. */
+  private static final String CLOSED = "(SELECT CAST(MIN(enum_value) AS VARCHAR) FROM mgmt_event_attr_enum"
+    + " WHERE label = 'Closed')";
   /** The job status of a started blackout. */
   private static final int BLACKOUT_STARTED = 2;
 
@@ -42,9 +46,9 @@ public final class EventRoutines
   /**
    * EM_EVENT_MANAGER.publish_event: records a state of an event, for the user given, and answers
    * the event instance's id. By instance (by_instance 1) the event id is the id of the instance
-   * changed, which must be held; else the open instance of the event is changed or, when there is
-   * none and the state has a severity, a new instance is raised (open unless it is a clear). A
-   * change sets the values given (a severity, priority, resolution state, messages, suppression,
+   * changed, which must be held; else the open instance of the event on the target is changed or,
+   * when there is none and the state has a severity, a new instance is raised (open unless it is a
+   * clear). A change sets the values given (a severity, priority, resolution state, messages, suppression,
    * help, ticket, a corrective action job, correlation) and leaves the others; a clear closes the
    * instance.
    */
@@ -60,10 +64,10 @@ public final class EventRoutines
   {
     if (JobEngineRoutines.columnsOnly(conn))
       return null;
-    String instance = (String)JobEngineRoutines.value(conn, byInstance == 1
-      ? "SELECT event_instance_id FROM mgmt$events WHERE event_instance_id = ?"
-      : "SELECT event_instance_id FROM mgmt$events WHERE event_id = ? AND open_flag = '1' AND is_stateless = 0",
-      eventId);
+    String instance = (String)(byInstance == 1
+      ? JobEngineRoutines.value(conn, "SELECT event_instance_id FROM mgmt$events WHERE event_instance_id = ?", eventId)
+      : JobEngineRoutines.value(conn, "SELECT event_instance_id FROM mgmt$events WHERE event_id = ? AND open_flag = '1'"
+        + " AND is_stateless = 0 AND target_guid IS NOT DISTINCT FROM HEXTORAW(?)", eventId, targetGuid));
     if (instance == null && (byInstance == 1 || severity == null))
       throw new SQLException("Event " + eventId + " does not exist", USER_ERROR, EVENT_NOT_EXISTS);
     if (instance == null)
@@ -80,7 +84,8 @@ public final class EventRoutines
         targetGuid);
     }
     JobEngineRoutines.update(conn, "UPDATE mgmt$events SET severity_code = COALESCE(?, severity_code),"
-      + " priority_code = COALESCE(?, priority_code), resolution_state = COALESCE(?, resolution_state),"
+      + " priority_code = COALESCE(?, priority_code), resolution_state = CASE WHEN ? = " + CLEAR + " THEN " + CLOSED
+      + " ELSE COALESCE(?, resolution_state) END,"
       + " msg = COALESCE(?, msg), msg_nlsid = COALESCE(?, msg_nlsid), msg_params = COALESCE(?, msg_params),"
       + " action_msg = COALESCE(?, action_msg), action_msg_nlsid = COALESCE(?, action_msg_nlsid),"
       + " action_msg_params = COALESCE(?, action_msg_params), suppress_type = COALESCE(?, suppress_type),"
@@ -91,7 +96,7 @@ public final class EventRoutines
       + " is_correlated = CASE WHEN ? = 1 THEN 1 ELSE is_correlated END, ca_job_exec_id = COALESCE(?, ca_job_exec_id),"
       + " ca_job_severity = COALESCE(?, ca_job_severity), ca_job_status = COALESCE(?, ca_job_status),"
       + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE event_instance_id = ?",
-      severity, priority, resolutionState, msg, msgNlsid, msgParams, actionMsg, actionNlsid, actionParams,
+      severity, priority, severity, resolutionState, msg, msgNlsid, msgParams, actionMsg, actionNlsid, actionParams,
       suppressType, suppressUntil, suppressType, suppressType, helpId, helpUrl, ticketId, ticketUrl, severity, user,
       correlated, caJobExecId, caJobSeverity, caJobStatus, instance);
     return instance;
@@ -141,7 +146,8 @@ public final class EventRoutines
     throws SQLException
   {
     JobEngineRoutines.update(conn, "UPDATE mgmt$events SET severity_code = " + CLEAR + ", open_flag = '0',"
-                             + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE open_flag = '1'"
+                             + " resolution_state = " + CLOSED + ", modified_date = LOCALTIMESTAMP,"
+                             + " change_id = change_id + 1 WHERE open_flag = '1'"
                              + " AND (CAST(?1 AS VARCHAR) IS NULL OR event_class = ?1)"
                              + " AND (CAST(?2 AS VARCHAR) IS NULL OR source_obj_id = HEXTORAW(?2))"
                              + " AND (CAST(?3 AS VARCHAR) IS NULL OR source_type = ?3)", eventClass, sourceId, sourceType);
@@ -151,7 +157,8 @@ public final class EventRoutines
   public static void deleteEvent(Connection conn, String eventId, String eventClass) throws SQLException
   {
     JobEngineRoutines.update(conn, "UPDATE mgmt$events SET severity_code = " + CLEAR + ", open_flag = '0',"
-                             + " modified_date = LOCALTIMESTAMP, change_id = change_id + 1 WHERE open_flag = '1'"
+                             + " resolution_state = " + CLOSED + ", modified_date = LOCALTIMESTAMP,"
+                             + " change_id = change_id + 1 WHERE open_flag = '1'"
                              + " AND (event_id = ?1 OR event_instance_id = ?1)"
                              + " AND (CAST(?2 AS VARCHAR) IS NULL OR event_class = ?2)",
                              eventId, eventClass);
@@ -271,7 +278,7 @@ public final class EventRoutines
   }
 
   /** The id of the event of these parts (its type and identifying values), in hexadecimal. */
-  private static String digest(String... parts) throws SQLException
+  static String digest(String... parts) throws SQLException
   {
     try
     {

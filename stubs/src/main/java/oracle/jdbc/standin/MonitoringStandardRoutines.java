@@ -20,7 +20,7 @@ public final class MonitoringStandardRoutines
   private static final String STANDARDS = " FROM mgmt_templates t WHERE (? IS NULL OR UPPER(t.template_name) LIKE"
     + " '%' || UPPER(?) || '%') AND (? IS NULL OR t.target_type = ?)";
   /** Each evaluation of a standard's target, the latest first (rn 1); critical 1 when a critical threshold differs. */
-  private static final String EVALUATIONS = "SELECT p.template_guid, s.target_guid, s.num_violations, s.eval_time,"
+  static final String EVALUATIONS = "SELECT p.template_guid, s.target_guid, s.num_violations, s.eval_time,"
     + " s.eval_instance_guid, s.eval_guid, CASE WHEN EXISTS (SELECT 1 FROM mgmt_ms_eval_metric_dtls d"
     + " WHERE d.eval_instance_guid = s.eval_instance_guid AND d.diff_type <> 0"
     + " AND COALESCE(d.source_crit, ' ') <> COALESCE(d.dest_crit, ' ')) THEN 1 ELSE 0 END critical,"

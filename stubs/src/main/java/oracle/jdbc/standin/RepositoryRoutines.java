@@ -908,13 +908,35 @@ public final class RepositoryRoutines
 
   /**
    * EM_MONITORING_STD_UI.publish_ms_event(evaluation instance, evaluation, standard, target, target
-   * type, differences): the evaluation instance's number of differences.
+   * type, differences): the evaluation instance's number of differences, and the target's event of
+   * the standard (ora_ms_comp, its attributes the standard's name and owner) raised while the
+   * evaluation has differences (critical when a critical threshold differs, else a warning) and
+   * cleared when it has none.
    */
   public static void publishMsEvent(Connection conn, String instanceGuid, String evalGuid, String msName,
                                     String targetName, String targetType, int diffCount) throws SQLException
   {
     JobEngineRoutines.update(conn, "UPDATE mgmt_ms_eval_summary SET num_violations = ? WHERE eval_instance_guid"
                              + " = HEXTORAW(?)", diffCount, instanceGuid);
+    Object[] ms = JobEngineRoutines.row(conn, "SELECT RAWTOHEX(g.target_guid), t.owner FROM mgmt_targets g,"
+      + " mgmt_templates t WHERE g.target_name = ? AND g.target_type = ? AND t.template_name = ? AND t.target_type = ?",
+      targetName, targetType, msName, targetType);
+    if (ms == null)
+      return;
+    String event = EventRoutines.digest("ora_ms_comp", (String)ms[0], msName, (String)ms[1]);
+    if (diffCount == 0)
+    {
+      EventRoutines.deleteEvent(conn, event, "ora_ms_comp");
+      return;
+    }
+    Object critical = JobEngineRoutines.value(conn, "SELECT critical FROM (" + MonitoringStandardRoutines.EVALUATIONS
+                                              + ") e WHERE e.eval_instance_guid = HEXTORAW(?)", instanceGuid);
+    String instance = EventRoutines.publishEvent(conn, event, 0, "ora_ms_comp", null, 0, 0, (String)ms[0], null, null,
+      "Differences from the monitoring standard " + msName + ": " + diffCount, null, null,
+      critical != null && ((Number)critical).intValue() == 1 ? 25 : 20, null, null, null, null, null, null, null, null,
+      null, null, null, 0, null, null, 0, null, null, null);
+    EventRoutines.addEventAttribute(conn, instance, "ms_name", msName);
+    EventRoutines.addEventAttribute(conn, instance, "ms_owner", (String)ms[1]);
   }
 
   /**

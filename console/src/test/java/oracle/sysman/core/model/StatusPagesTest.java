@@ -369,22 +369,23 @@ public class StatusPagesTest
       sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, crit_threshold, warn_threshold)"
           + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?)", object[0], "56B1", object[1], object[2]);
     }
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      conn.setAutoCommit(false);
-      for (String host : new String[] { "st-ms-crit", "st-ms-warn" })
-      {
-        String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection)conn).submitJob("ST-MS", "host", "2",
-          new Target[] { new JobTarget(host, "host") }, "US", "en", "/em", "SYSMAN", null, "ST EVAL " + host, "25", null);
-        conn.commit();
-        for (int i = 0; i < 60 && !"5".equals(value(conn, "SELECT status FROM mgmt_job_exec_summary WHERE execution_id ="
-                                                    + " HEXTORAW(?)", ids[1])); i++)
-          Thread.sleep(1000);
-      }
-    }
+    evaluate("ST-MS", "st-ms-crit");
+    evaluate("ST-MS", "st-ms-warn");
     String results = page("/faces/metrics/template/stdeval/monitoringStandardEvalResults");
     assertEquals("1", property(results, "totalCriticalTargetCount"));
     assertEquals("1", property(results, "totalWarningTargetCount"));
+    // each host's Monitoring Compliance event of the standard, cleared when the host's thresholds are the standard's
+    String filter = "<eventFilter><targetName>st-ms-warn</targetName></eventFilter>";
+    String warning = call("getEvtsUsingFltr", "getEventsUsingFilter", filter, "eventInstanceId");
+    assertEquals("ora_ms_comp Warning", call("getEvtsUsingFltr", "getEventsUsingFilter", filter, "eventType") + " "
+                 + call("getEvtsUsingFltr", "getEventsUsingFilter", filter, "severity"));
+    assertEquals("Critical", call("getEvtsUsingFltr", "getEventsUsingFilter",
+                                  "<eventFilter><targetName>st-ms-crit</targetName></eventFilter>", "severity"));
+    sql("UPDATE mgmt_policy_assoc_cfg_params SET warn_threshold = ? WHERE object_guid = HEXTORAW(?)", "90", "5602");
+    sql("UPDATE mgmt_policy_assoc_cfg SET prevent_override = 1 WHERE object_guid = HEXTORAW(?)", "5602");
+    evaluate("ST-MS", "st-ms-warn");
+    assertEquals("Clear", call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + warning
+                               + "</eventInstanceID>", "severity"));
     String details = page("/faces/metrics/template/stdeval/msEvalResultsDtls?standardName=ST-MS&targetType=host"
                           + "&targetName=st-ms-crit");
     assertEquals("2", property(details, "applyOption"));
@@ -430,6 +431,22 @@ public class StatusPagesTest
     assertTrue(page, page.contains("<dt>owner</dt><dd>SYSMAN</dd>"));
     String reports = page("/console/reports/admin");
     assertTrue(reports, Pattern.compile("<tr><td>SYSMAN</td>[^\\n]*<td>st-report</td>").matcher(reports).find());
+  }
+
+  /** Evaluates the standard on the host with a MntrStdEvalEngine job, waiting for it to end. */
+  private static void evaluate(String standard, String host) throws Exception
+  {
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      conn.setAutoCommit(false);
+      String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection)conn).submitJob(standard, "host", "2",
+        new Target[] { new JobTarget(host, "host") }, "US", "en", "/em", "SYSMAN", null,
+        "ST EVAL " + host + " " + System.nanoTime(), "25", null);
+      conn.commit();
+      for (int i = 0; i < 60 && !"5".equals(value(conn, "SELECT status FROM mgmt_job_exec_summary WHERE execution_id ="
+                                                  + " HEXTORAW(?)", ids[1])); i++)
+        Thread.sleep(1000);
+    }
   }
 
   private static String value(Connection conn, String sql, Object value) throws Exception

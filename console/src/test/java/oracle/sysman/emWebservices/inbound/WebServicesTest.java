@@ -29,7 +29,8 @@ import org.junit.Test;
  * with the service's JobException fault, a call without a login sent to the login page); a target
  * created in the repository and deleted, and a group created with its members; an external
  * alert taken as the metric alert the event filter finds and annotated; an event processed, read
- * back, updated; a cart created, listed and its fields set and read.
+ * back, updated; the same event on two hosts two events, one closed by its clear; a cart created,
+ * listed and its fields set and read.
  */
 public class WebServicesTest
 {
@@ -174,6 +175,36 @@ public class WebServicesTest
     event = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + id + "</eventInstanceID>",
                  cookie, 200);
     assertEquals("High", value(event, "priority"));
+  }
+
+  @Test
+  public void theSameEventOnTwoTargetsIsTwoEventsAndItsClearClosesIt() throws Exception
+  {
+    String onHost2 = value(call("processEventService", "processEvent", event("Critical", "cpu hot", "host2"), cookie, 200),
+                           "processEventReturn");
+    String onHost1 = value(call("processEventService", "processEvent", event("Warning", "cpu warm", "host1"), cookie, 200),
+                           "processEventReturn");
+    assertTrue(onHost1, !onHost1.equals(onHost2));
+    String event = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + onHost2 + "</eventInstanceID>",
+                        cookie, 200);
+    assertEquals("cpu hot Critical host2", value(event, "eventMessage") + " " + value(event, "severity") + " "
+                 + value(event, "targetName"));
+
+    call("processEventService", "processEvent", event("Clear", "cpu cooled", "host2"), cookie, 200);
+    event = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + onHost2 + "</eventInstanceID>",
+                 cookie, 200);
+    assertEquals("Closed", value(event, "resolutionState"));
+  }
+
+  /** A user-defined event of CPU 0 on the host, of the severity and message given. */
+  private static String event(String severity, String message, String host)
+  {
+    return "<event><eventType>generic_userdef</eventType><severity>" + severity + "</severity><messageInformation>" +
+      "<eventMessage>" + message + "</eventMessage></messageInformation><identifyingAttributes><item><name>event_name" +
+      "</name><value>cpu</value></item><item><name>publish_mode</name><value>SYNC</value></item><item><name>" +
+      "event_object</name><value>cpu0</value></item></identifyingAttributes><eventContextAttributes/>" +
+      "<globalCustomAttributes/><eventTypeSpecificAttributes/><targetInformation><targetName>" + host + "</targetName>" +
+      "<targetType>host</targetType></targetInformation></event>";
   }
 
   @Test
