@@ -390,23 +390,26 @@ public class StatusPagesTest
     for (String object : new String[] { "56A1", "5603" })
       sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex) VALUES (HEXTORAW(?), HEXTORAW(?), ?)",
           object, "56B1", "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>");
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      conn.setAutoCommit(false);
-      for (String host : new String[] { "st-ms-crit", "st-ms-warn", "st-ms-same" })
-      {
-        String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection)conn).submitJob("ST-MS", "host", "2",
-          new Target[] { new JobTarget(host, "host") }, "US", "en", "/em", "SYSMAN", null, "ST EVAL " + host, "25", null);
-        conn.commit();
-        for (int i = 0; i < 60 && !"5".equals(value(conn, "SELECT status FROM mgmt_job_exec_summary WHERE execution_id ="
-                                                    + " HEXTORAW(?)", ids[1])); i++)
-          Thread.sleep(1000);
-      }
-    }
+    for (String host : new String[] { "st-ms-crit", "st-ms-warn", "st-ms-same" })
+      evaluate("ST-MS", host);
     String results = page("/faces/metrics/template/stdeval/monitoringStandardEvalResults");
     assertEquals("1", property(results, "totalCriticalTargetCount"));
     assertEquals("1", property(results, "totalWarningTargetCount"));
     assertTrue(results, property(results, "evaluationResultsList").contains("clearCount=1, criticalCount=1"));
+    // each host's Monitoring Compliance event of the standard, cleared when the host's thresholds and collection are
+    // the standard's
+    String filter = "<eventFilter><targetName>st-ms-warn</targetName></eventFilter>";
+    String warning = call("getEvtsUsingFltr", "getEventsUsingFilter", filter, "eventInstanceId");
+    assertEquals("ora_ms_comp Warning", call("getEvtsUsingFltr", "getEventsUsingFilter", filter, "eventType") + " "
+                 + call("getEvtsUsingFltr", "getEventsUsingFilter", filter, "severity"));
+    assertEquals("Critical", call("getEvtsUsingFltr", "getEventsUsingFilter",
+                                  "<eventFilter><targetName>st-ms-crit</targetName></eventFilter>", "severity"));
+    sql("UPDATE mgmt_policy_assoc_cfg_params SET warn_threshold = ? WHERE object_guid = HEXTORAW(?)", "90", "5602");
+    sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex) VALUES (HEXTORAW(?), HEXTORAW(?), ?)",
+        "5602", "56B1", "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>");
+    evaluate("ST-MS", "st-ms-warn");
+    assertEquals("Clear", call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" + warning
+                               + "</eventInstanceID>", "severity"));
     String details = page("/faces/metrics/template/stdeval/msEvalResultsDtls?standardName=ST-MS&targetType=host"
                           + "&targetName=st-ms-crit");
     assertEquals("2", property(details, "applyOption"));
@@ -490,6 +493,22 @@ public class StatusPagesTest
     assertTrue(report, report.contains("<dt>selectedTarget</dt><dd>st-report-host</dd>"));
     assertTrue(report, Pattern.compile("<dt>targetsTable</dt><dd><table>.*<td>st-report-host</td><td>st-baseline</td>")
                               .matcher(report).find());
+  }
+
+  /** Evaluates the standard on the host with a MntrStdEvalEngine job, waiting for it to end. */
+  private static void evaluate(String standard, String host) throws Exception
+  {
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      conn.setAutoCommit(false);
+      String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection)conn).submitJob(standard, "host", "2",
+        new Target[] { new JobTarget(host, "host") }, "US", "en", "/em", "SYSMAN", null,
+        "ST EVAL " + host + " " + System.nanoTime(), "25", null);
+      conn.commit();
+      for (int i = 0; i < 60 && !"5".equals(value(conn, "SELECT status FROM mgmt_job_exec_summary WHERE execution_id ="
+                                                  + " HEXTORAW(?)", ids[1])); i++)
+        Thread.sleep(1000);
+    }
   }
 
   private static String value(Connection conn, String sql, Object value) throws Exception
