@@ -3557,6 +3557,56 @@ INSERT INTO em_event_type_severities (event_class, severity_code) VALUES
   ('job_status_change', 15), ('job_status_change', 18), ('job_status_change', 20), ('job_status_change', 25),
   ('job_state_change', 15), ('job_state_change', 18), ('job_state_change', 20), ('job_state_change', 25),
   ('ora_ms_comp', 15), ('ora_ms_comp', 20), ('ora_ms_comp', 25);
+-- The attributes the event console's detail rows and guided resolution read besides (the classes of
+-- WEB-INF/config/events/console/eventui.xml): a metric alert's column, its labels and its keys' columns and values
+-- (up to five keys), a configuration change's period, and a standard's names, guid, version, usage and thresholds,
+-- the rule, violation and related target of a rule violation. A rule's texts (its guided resolution's warning,
+-- rationale and recommendation; change advice when it has a change advisor type and subtype) and the violation of
+-- an event (ShowChangeAdviceCondition) are in mgmt_cs_rule and mgmt_cs_eval_violation.
+INSERT INTO em_event_type_attrs (event_class, attr_name, attr_kind) VALUES
+  ('metric_alert', 'column', 'TYPE_SPECIFIC'), ('metric_alert', 'num_keys', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'column_label', 'TYPE_SPECIFIC'), ('metric_alert', 'column_nlsid', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_1', 'TYPE_SPECIFIC'), ('metric_alert', 'key_column_1_label', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_1_nlsid', 'TYPE_SPECIFIC'), ('metric_alert', 'key_value_part_1', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_2', 'TYPE_SPECIFIC'), ('metric_alert', 'key_column_2_label', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_2_nlsid', 'TYPE_SPECIFIC'), ('metric_alert', 'key_value_part_2', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_3', 'TYPE_SPECIFIC'), ('metric_alert', 'key_column_3_label', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_3_nlsid', 'TYPE_SPECIFIC'), ('metric_alert', 'key_value_part_3', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_4', 'TYPE_SPECIFIC'), ('metric_alert', 'key_column_4_label', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_4_nlsid', 'TYPE_SPECIFIC'), ('metric_alert', 'key_value_part_4', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_5', 'TYPE_SPECIFIC'), ('metric_alert', 'key_column_5_label', 'TYPE_SPECIFIC'),
+  ('metric_alert', 'key_column_5_nlsid', 'TYPE_SPECIFIC'), ('metric_alert', 'key_value_part_5', 'TYPE_SPECIFIC'),
+  ('config_change', 'start_time_stamp', 'TYPE_SPECIFIC'), ('config_change', 'end_time_stamp', 'TYPE_SPECIFIC'),
+  ('ora_cs_score', 'root_cs_display_name', 'TYPE_SPECIFIC'), ('ora_cs_score', 'root_cs_display_name_nlsid', 'TYPE_SPECIFIC'),
+  ('ora_cs_score', 'root_cs_guid', 'TYPE_SPECIFIC'), ('ora_cs_score', 'root_cs_usage_type', 'TYPE_SPECIFIC'),
+  ('ora_cs_score', 'critical_threshold', 'TYPE_SPECIFIC'), ('ora_cs_score', 'warning_threshold', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'rule_guid', 'IDENTIFYING'), ('ora_cs_rule_viol', 'violation_guid', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'rule_display_name', 'TYPE_SPECIFIC'), ('ora_cs_rule_viol', 'rule_display_name_nlsid', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'root_cs_display_name', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'root_cs_display_name_nlsid', 'TYPE_SPECIFIC'), ('ora_cs_rule_viol', 'root_cs_guid', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'included_cs_display_name', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'included_cs_display_name_nlsid', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'included_cs_author', 'TYPE_SPECIFIC'), ('ora_cs_rule_viol', 'included_cs_version', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'related_target_guid', 'TYPE_SPECIFIC'), ('ora_cs_rule_viol', 'related_target_name', 'TYPE_SPECIFIC'),
+  ('ora_cs_rule_viol', 'related_target_type', 'TYPE_SPECIFIC');
+CREATE TABLE mgmt_cs_rule (
+  rule_guid              RAW(16) PRIMARY KEY,
+  cs_guid                RAW(16),
+  fixtext                VARCHAR2(4000),
+  fixtext_nlsid          VARCHAR2(256),
+  warning                VARCHAR2(4000),
+  warning_nlsid          VARCHAR2(256),
+  rationale              VARCHAR2(4000),
+  rationale_nlsid        VARCHAR2(256),
+  change_advisor_type    VARCHAR2(64),
+  change_advisor_subtype VARCHAR2(64)
+);
+CREATE TABLE mgmt_cs_eval_violation (
+  violation_guid    VARCHAR2(32) PRIMARY KEY,
+  event_instance_id VARCHAR2(32),
+  rule_guid         RAW(16),
+  target_guid       RAW(16)
+);
 -- What an event instance keeps beyond the console's columns: the event it is an instance of (events
 -- of one type and identifying attributes are one event, event_id; a stateful event's next state
 -- goes to its open instance), whether it is stateless or user-defined, its messages' ids and

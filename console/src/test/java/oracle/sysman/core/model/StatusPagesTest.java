@@ -42,9 +42,9 @@ import org.junit.Test;
  * The status pages over what a user put in the repository: a group's members edited and their
  * availability, a host's file systems and overview region, the application console and the
  * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
- * event rule page's repeat settings, the event objects page and the events console, a monitoring standard's results,
- * drill-down and a target's evaluation summary region, the health home's clock-skewed agents and metric links, and a
- * report definition saved through its form.
+ * event rule page's repeat settings, the event objects page, the events console and its details by event type, a
+ * monitoring standard's results, drill-down and a target's evaluation summary region, the health home's clock-skewed
+ * agents and metric links, and a report definition saved through its form.
  */
 public class StatusPagesTest
 {
@@ -329,6 +329,7 @@ public class StatusPagesTest
   {
     String id = "E0000000000000000000000000005A01";
     openEvent(id, "ora_cs_score", "5A01", "st-cs-host", 20, "score 60 below 80");
+    sql("INSERT INTO em_event_attr_values VALUES (?, ?, ?)", id, "root_cs_version", "1");
     sql("INSERT INTO mgmt_kb_entry (kbe_guid, subject, kb_type, event_type, last_updated_by) VALUES (HEXTORAW(?), ?, 2,"
         + " ?, ?)", "5A11", "Raise the score", "ora_cs_score", "SYSMAN");
     sql("INSERT INTO mgmt_kb_target VALUES (HEXTORAW(?), HEXTORAW(?))", "5A11", "5A01");
@@ -349,6 +350,33 @@ public class StatusPagesTest
     String details = page("/faces/events/console/detailedEvent?eventId=" + id);
     assertTrue(console, console.endsWith("</html>") && console.contains("Label:Monitoring Compliance"));
     assertTrue(details, details.endsWith("</html>") && details.contains("<dt>eventTypeLabel</dt><dd>Monitoring Compliance</dd>"));
+  }
+
+  /**
+   * An event's details show what its type's customization (WEB-INF/config/events/console/eventui.xml) computes: a
+   * metric alert's Metric and key rows, a rule violation's Rule row and its rule's rationale section.
+   */
+  @Test
+  public void eventDetailsShowTheRowsAndGuidedResolutionOfTheirType() throws Exception
+  {
+    String alert = "E0000000000000000000000000005A03";
+    String violation = "E0000000000000000000000000005A04";
+    openEvent(alert, "metric_alert", "5A03", "st-fs-host", 25, "filesystem full");
+    openEvent(violation, "ora_cs_rule_viol", "5A04", "st-viol-host", 25, "rule violated");
+    String[][] attributes = { { alert, "metric_name", "Filesystems" }, { alert, "column", "pctAvailable" },
+      { alert, "column_label", "Space Available (%)" }, { alert, "num_keys", "1" }, { alert, "key_column_1_label", "Mount Point" },
+      { alert, "key_value_part_1", "/u01" }, { violation, "root_cs_display_name", "Secure Hosts" },
+      { violation, "root_cs_version", "2" }, { violation, "rule_display_name", "No world-writable files" },
+      { violation, "rule_guid", "5A14" } };
+    for (String[] attribute : attributes)
+      sql("INSERT INTO em_event_attr_values VALUES (?, ?, ?)", (Object[])attribute);
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, rationale) VALUES (HEXTORAW(?), ?)", "5A14", "Anyone could change them");
+    String details = page("/faces/events/console/detailedEvent?eventId=" + alert);
+    assertTrue(details, details.contains("{label=Metric, valueDisplay=[{defLabel=Space Available (%),")
+               && details.contains("{label=Mount Point, valueDisplay=[{defLabel=/u01,"));
+    details = page("/faces/events/console/detailedEvent?eventId=" + violation);
+    assertTrue(details, details.contains("valueDisplay=[{defLabel=No world-writable files,")
+               && details.contains("{sectionHeader=Rationale, sectionText=Anyone could change them}"));
   }
 
   @Test

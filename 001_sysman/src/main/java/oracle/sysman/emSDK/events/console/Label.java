@@ -132,4 +132,10 @@ public class Label implements Serializable
 	{
 		this.formatArgs = formatArgs;
 	}
+
+	/** The text shown: the one in the client's language. */
+	public String toString()
+	{
+		return getDisplayName();
+	}
 }

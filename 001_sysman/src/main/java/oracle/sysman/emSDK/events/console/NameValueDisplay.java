@@ -11,9 +11,19 @@ public class NameValueDisplay
 	private Label label;
 	private List<EventLink> valueDisplay;
 
+	public Label getLabel()
+	{
+		return label;
+	}
+
 	public void setLabel(Label label)
 	{
 		this.label = label;
+	}
+
+	public List<EventLink> getValueDisplay()
+	{
+		return valueDisplay;
 	}
 
 	public void setValueDisplay(List<EventLink> valueDisplay)

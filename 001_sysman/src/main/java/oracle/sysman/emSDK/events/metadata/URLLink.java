@@ -77,6 +77,12 @@ public class URLLink implements Cloneable
     return m_externalPage;
   }
 
+  /** Where the link leads: the outside page's address, or the console page with its parameters. */
+  public String toString()
+  {
+    return m_type == URLLinkType.EXTERNAL_LINK ? m_externalPage : m_pageName + (m_params == null ? "" : m_params);
+  }
+
   public Object clone() throws CloneNotSupportedException
   {
     return super.clone();

@@ -414,7 +414,7 @@ public class MonitoringStandardMsg extends ListResourceBundle
     {"SP_HEADER_COMMON_TASKS", "Sp header common tasks"},
     {"SP_HEADER_KEY_CONCEPTS", "Sp header key concepts"},
     {"STANDARD", "Standard"},
-    {"STANDARDNAMEWITHTYPE", "Standardnamewithtype: {0}, {1}"},
+    {"STANDARDNAMEWITHTYPE", "{0} ({1})"},
     {"STANDARD_NAME", "Standard name"},
     {"STANDARD_SCORE_EVENT_RECOMMENDATION", "Standard score event recommendation"},
     {"START_CURRENT_DATE_ERROR", "Start current date error"},

@@ -69,8 +69,8 @@ public class CustomUILoader implements EMService {
 	private static Map<String, LinkedList<CustomEntry>> uiMap = new HashMap<String, LinkedList<CustomEntry>>();
 	public static ArrayList list = null;
 	/**
-	 * Appended directly to the integration directory, so that path must end with a separator; file
-	 * names are in turn appended directly to the result.
+	 * Appended directly to the integration directory (with its closing separator); file names are in
+	 * turn appended directly to the result.
 	 */
 	private static final String DIR_XML_FILE = "events/console/";
 
@@ -86,7 +86,7 @@ public class CustomUILoader implements EMService {
 			// uiMap is not cleared here, so each call to init adds the loaded entries to those
 			// already stored.
 			if (configDir == null) {
-				String webappPath = ConfigManager.getInstance().getIntgDirectory();
+				String webappPath = ConfigManager.getInstance().getConfigDirectory();
 				if (webappPath == null) {
 					throw new IllegalStateException("Environment vairable ORACLE_HOME is null.");
 				}
