@@ -167,8 +167,8 @@ public final class EventRoutines
   /**
    * EM_EVENT_MANAGER.get_event(instance, for update, event OUT, attributes OUT, context OUT): the
    * instance (no row when the repository does not hold it; locked for an update), its attribute
-   * values (is_custom 1 for the values of custom attributes) and its context values, in the order
-   * they were added.
+   * values (is_custom 1 for the values of custom attributes; an attribute of its type that it was
+   * not given, null) and its context values, in the order they were added.
    */
   public static ResultSet getEvent(Connection conn, String instance, int forUpdate, Object event, Object attributes,
                                    Object context) throws SQLException
@@ -192,6 +192,9 @@ public final class EventRoutines
       + " action_msg_params, source_ref_id"
       + " FROM mgmt$events WHERE event_instance_id = ?", instance), JobEngineRoutines.cursor(conn,
       "SELECT attr_name, attr_value, 0 is_custom FROM em_event_attr_values WHERE event_instance_id = ?1 UNION ALL"
+      + " SELECT a.attr_name, NULL, 0 FROM mgmt$events e JOIN em_event_type_attrs a ON a.event_class = e.event_class"
+      + " WHERE e.event_instance_id = ?1 AND NOT EXISTS (SELECT 1 FROM em_event_attr_values v WHERE"
+      + " v.event_instance_id = ?1 AND v.attr_name = a.attr_name) UNION ALL"
       + " SELECT attr_name, attr_value, 1 FROM em_event_custom_attr_values WHERE event_instance_id = ?1", instance),
       JobEngineRoutines.cursor(conn, "SELECT ctx_name, data_type, num_value, str_value FROM em_event_context"
       + " WHERE event_instance_id = ? ORDER BY ctx_order", instance));
@@ -222,7 +225,8 @@ public final class EventRoutines
   /**
    * The trigger on mgmt_severity: a severity recorded for a target's metric and key is the next
    * state of the metric alert of that target, metric and key (metric_alert; a clear closes it),
-   * with the severity's time, code and message; its attributes are the metric, key and names.
+   * with the severity's time, code and message; its attributes are the metric, key and names, and
+   * the metric's column label, number of keys and key column that its details show.
    */
   public static final class SeverityEvent implements org.h2.api.Trigger
   {
@@ -252,10 +256,16 @@ public final class EventRoutines
         null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0, null, null, null);
       addEventAttribute(conn, instance, "metric_guid", metric);
       addEventAttribute(conn, instance, "key_value", key);
-      addEventAttribute(conn, instance, "metric_name", (String)JobEngineRoutines.value(conn,
-                        "SELECT metric_name FROM mgmt_metrics WHERE metric_guid = HEXTORAW(?)", metric));
-      addEventAttribute(conn, instance, "metric_column", (String)JobEngineRoutines.value(conn,
-                        "SELECT metric_column FROM mgmt_metrics WHERE metric_guid = HEXTORAW(?)", metric));
+      Object[] m = JobEngineRoutines.row(conn, "SELECT metric_name, metric_column, CAST(num_keys AS VARCHAR),"
+        + " column_label, key_column FROM mgmt_metrics WHERE metric_guid = HEXTORAW(?)", metric);
+      String[] names = { "metric_name", "metric_column", "num_keys", "column_label", "key_column_1" };
+      for (int i = 0; m != null && i < names.length; i++)
+        addEventAttribute(conn, instance, names[i], (String)m[i]);
+      if (m != null)
+      {
+        addEventAttribute(conn, instance, "column", (String)m[1]);
+        addEventAttribute(conn, instance, "key_value_part_1", key);
+      }
     }
 
     @Override

@@ -374,13 +374,21 @@ public class StatusPagesTest
   @Test
   public void eventDetailsShowTheRowsAndGuidedResolutionOfTheirType() throws Exception
   {
-    String alert = "E0000000000000000000000000005A03";
+    // a metric alert raised by a severity the repository records, a rule violation published with its attributes
+    target("5A03", "st-fs-host", "host", 1);
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, column_label, num_keys,"
+        + " key_column) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?)", "5A13", "Filesystems", "pctAvailable", "host",
+        "Space Available (%)", 1, "Mount Point");
+    sql("INSERT INTO mgmt_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code, message)"
+        + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, LOCALTIMESTAMP, ?, ?)", "5A03", "5A13", "/u01", 25, "filesystem full");
+    String alert;
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      alert = value(conn, "SELECT event_instance_id FROM mgmt$events WHERE target_name = ?", "st-fs-host");
+    }
     String violation = "E0000000000000000000000000005A04";
-    openEvent(alert, "metric_alert", "5A03", "st-fs-host", 25, "filesystem full");
     openEvent(violation, "ora_cs_rule_viol", "5A04", "st-viol-host", 25, "rule violated");
-    String[][] attributes = { { alert, "metric_name", "Filesystems" }, { alert, "column", "pctAvailable" },
-      { alert, "column_label", "Space Available (%)" }, { alert, "num_keys", "1" }, { alert, "key_column_1_label", "Mount Point" },
-      { alert, "key_value_part_1", "/u01" }, { violation, "root_cs_display_name", "Secure Hosts" },
+    String[][] attributes = { { violation, "root_cs_display_name", "Secure Hosts" },
       { violation, "root_cs_version", "2" }, { violation, "rule_display_name", "No world-writable files" },
       { violation, "rule_guid", "5A14" } };
     for (String[] attribute : attributes)
