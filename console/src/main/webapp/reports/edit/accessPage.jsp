@@ -1,3 +1,4 @@
 <%@ include file="/WEB-INF/page.jspf" %>
 <% data(pageContext, "reportAccess"); %>
+<% segments(pageContext); %>
 </body></html>

@@ -3,7 +3,8 @@
  * elements in layout order. Each element is drawn by the controller class its element type names,
  * for the element's own targets and parameters; the prepared element segments go to the page as
  * the reportElements request attribute, and the title as reportTitle. The printable parameter
- * (true) asks for the printable version.
+ * (true) asks for the printable version. Through the public servlet a report that is not public is
+ * refused as one that does not exist.
  */
 package oracle.sysman.eml.ip.render;
 
@@ -17,6 +18,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -30,7 +32,7 @@ import oracle.sysman.eml.ip.rep.IPRepository;
 public class IPRenderController extends PageHandler
 {
   static final String REPORT_SQL =
-    "SELECT title_nlsid, is_jit FROM mgmt_ip_report_def WHERE report_guid = HEXTORAW(?)";
+    "SELECT title_nlsid, is_jit, is_public FROM mgmt_ip_report_def WHERE report_guid = HEXTORAW(?)";
 
   static final String ELEMENTS_SQL =
     "SELECT RAWTOHEX(e.element_guid) element_guid, e.element_type_nlsid, d.element_class, e.header_nlsid" +
@@ -49,7 +51,9 @@ public class IPRenderController extends PageHandler
     HttpServletRequest request = pageInfo.getServletRequest();
     String reportID = request.getParameter("reportID");
     List<Map<String, Object>> def = IPRepository.query(request, REPORT_SQL, reportID);
-    if (def.isEmpty())
+    // Through the public servlet (no sign-in) only a report its owner made public shows.
+    if (def.isEmpty() || EMServletUtil.getAttributePublicServletIndicated(request)
+                         && ((Number)def.get(0).get("is_public")).intValue() != 1)
       throw new ServletException("No report " + reportID);
     IPTarget[] jitTargets = getJITTargets(request, reportID);
     List<Map<String, Object>> rows = IPRepository.query(request, ELEMENTS_SQL, reportID);
