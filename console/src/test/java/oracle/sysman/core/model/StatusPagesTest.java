@@ -44,7 +44,7 @@ import org.junit.Test;
  * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
  * event rule page's repeat settings, the event objects page, the events console and its details by event type, a
  * monitoring standard's results, drill-down and a target's evaluation summary region, the health home's clock-skewed
- * agents and metric links, and a report definition saved through its form.
+ * agents and metric links, and a report definition saved through its form and made public on its access page.
  */
 public class StatusPagesTest
 {
@@ -491,6 +491,16 @@ public class StatusPagesTest
     assertTrue(page, page.contains("<dt>owner</dt><dd>SYSMAN</dd>"));
     String reports = page("/console/reports/admin");
     assertTrue(reports, Pattern.compile("<tr><td>SYSMAN</td>[^\\n]*<td>st-report</td>").matcher(reports).find());
+  }
+
+  @Test
+  public void reportMadePublicOnItsAccessPageAndPrivateAgain() throws Exception
+  {
+    String edit = post("/console/reports/edit", "event=save&title=st-access-report");
+    String access = "/console/reports/edit/accessPage?" + edit.substring(edit.indexOf("reportID="));
+    assertTrue(page(access).contains("<dt>is_public</dt><dd>0</dd>"));
+    assertTrue(page(access + "&event=save&public=true").contains("<dt>is_public</dt><dd>1</dd>"));
+    assertTrue(page(access + "&event=save&public=false").contains("<dt>is_public</dt><dd>0</dd>"));
   }
 
   /** Posts the form to the page; the page it sends the browser on to. */

@@ -41,7 +41,7 @@ import org.junit.Test;
  * gets the console's ports from GenWallet, is initialised and authenticated, and downloads from
  * WalletDispatchServlet its wallet (opened with the key it computes, its certificate signed by the
  * root CA) and the certificates; a wrong password and an old agent are refused; a public page is
- * served and a page not on the list refused; a signed-in user downloads the kit of the Oracle home.
+ * served and a page not on the list refused, a public report shown and a private one refused; a signed-in user downloads the kit of the Oracle home.
  */
 public class AgentPublicAndKitServletsTest
 {
@@ -136,6 +136,14 @@ public class AgentPublicAndKitServletsTest
       assertEquals(200, reports.getResponseCode());
       assertTrue(body(reports).contains("<h1>"));
       assertEquals(404, open(base + "/public/home").getResponseCode());
+      try (Connection conn = DriverManager.getConnection(H2, "SYSMAN", "sysman"))
+      {
+        conn.createStatement().execute("INSERT INTO mgmt_ip_report_def (report_guid, title_nlsid, owner, is_public) VALUES"
+          + " (HEXTORAW('5B01'), 'private-report', 'SYSMAN', 0), (HEXTORAW('5B02'), 'public-report', 'SYSMAN', 1)");
+        conn.commit();
+      }
+      assertEquals(500, open(base + "/public/reports/render?reportID=5B01").getResponseCode());
+      assertTrue(body(open(base + "/public/reports/render?reportID=5B02")).contains("<dd>public-report</dd>"));
 
       HttpURLConnection login = open(base + "/console/logon/logon");
       login.setDoOutput(true);

@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import javax.servlet.http.HttpSession;
@@ -37,7 +38,7 @@ import org.junit.Test;
 
 /**
  * Logging in to the console (EMLoginServlet, as web.xml joins it): the repository checks the
- * name and password, and tells whether the user is a super administrator.
+ * name and password, and tells whether the user is a super administrator; signing out ends it.
  */
 public class EMLoginServletTest
 {
@@ -151,6 +152,35 @@ public class EMLoginServletTest
     }
     assertEquals(200, mozilla.getResponseCode());
     assertTrue(body(mozilla).contains(message));
+  }
+
+  /**
+   * The console's sign-out link (logon/logoff, its load event) with logout auditing on: the sign-out
+   * is audited and the session ends, so the next console page sends the browser to the login form.
+   */
+  @Test
+  public void signsTheUserOutThroughTheSignOutLink() throws Exception
+  {
+    String cookie = login("sysman", "sysman").getHeaderField("Set-Cookie").split(";")[0];
+    try (Connection db = DriverManager.getConnection(ConfigManager.getInstance().getProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor"), "sysman", "sysman");
+         Statement st = db.createStatement())
+    {
+      st.execute("UPDATE mgmt_audit_config SET audit_switch = 1");
+      try
+      {
+        assertEquals(200, get("/em/console/logon/logoff?event=load", cookie).getResponseCode());
+      }
+      finally
+      {
+        st.execute("UPDATE mgmt_audit_config SET audit_switch = 0");
+      }
+      ResultSet rs = st.executeQuery("SELECT event_message FROM mgmt_audit_data WHERE event_name = 'Logout'");
+      assertTrue(rs.next());
+      assertEquals("SYSMAN Logged out successfully", rs.getString(1));
+    }
+    HttpURLConnection home = get("/em/console/home", cookie);
+    assertEquals(302, home.getResponseCode());
+    assertTrue(home.getHeaderField("Location"), home.getHeaderField("Location").contains("/em/faces/login"));
   }
 
   /**
