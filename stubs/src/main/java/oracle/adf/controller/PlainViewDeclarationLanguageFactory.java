@@ -5,8 +5,9 @@
  * name since the view files that would name them are not in the tree, and those its application
  * definition names) are created through the faces expression language and loaded by their own
  * code (EMObjectUtil.getEMObject), and the page writes the view's name, each bean's readable
- * properties, a form and the request's faces messages as HTML; a bean whose loading fails shows
- * its exception's message. The form does what a page's form does: each bean's writable properties
+ * properties, a form, the request's faces messages and the scripts sent to the page (PlainRenderKit)
+ * as HTML; a bean whose loading fails shows its exception's message. The form does what a page's
+ * form does: each bean's writable properties
  * (and those of the console's objects its properties hold) are fields named by their expression
  * (a list one item a line, a console object by its text properties), its action methods (no argument, or an ActionEvent) buttons, and its
  * value-change listeners choices of the field whose change they hear (an action's event comes from
@@ -185,7 +186,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       UIViewRoot root = (UIViewRoot) context.getApplication().createComponent(UIViewRoot.COMPONENT_TYPE);
       root.setViewId(viewId);
       root.setLocale(handler.calculateLocale(context));
-      root.setRenderKitId(handler.calculateRenderKitId(context));
+      root.setRenderKitId(PlainRenderKit.ID);
       // a post to the view in the page flow it was shown in (its token) goes on with the view's scope as it was left
       ExternalContext ec = context.getExternalContext();
       Object[] kept = (Object[]) ec.getSessionMap().get(KEPT + viewId);
@@ -293,6 +294,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         }
         out.endElement("ul");
       }
+      context.setResponseWriter(out);
+      ((PlainRenderKit) context.getRenderKit()).encodeScripts(context);
       out.endElement("body");
       out.endElement("html");
       out.endDocument();

@@ -221,6 +221,16 @@ public class MonitoringPagesTest
                 "<dt>memberCount</dt><dd>2</dd>", "<dt>memberTargetTypesList</dt><dd>[host]</dd>");
   }
 
+  /** A group name already used: the page shows its message and the script its handler sends to the page. */
+  @Test
+  public void addGroupPageRefusesANameAlreadyUsed() throws Exception
+  {
+    assertShows(post("/faces/groups/addGroup?new=1", "emPageScope.groups_groupModel.groupName=mp-group&"
+                     + "emPageScope.groups_staticGroupModel.entries=targetName%3Dmp-host%2C+targetType%3Dhost&"
+                     + "groups_createGroupBean.handleCreateGroup=Create"),
+                "A target with the same name already exists.", "<script>hideProgressMessageBox();</script>");
+  }
+
   @Test
   public void servicesConsoleCountsServicesByStatus() throws Exception
   {
