@@ -27,6 +27,7 @@ import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.emSDK.job.JobSDKMsg;
 import oracle.sysman.resources.eml.jobs.JobsResource;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -132,7 +133,7 @@ public class JobsListBean
     List<Object> binds = new ArrayList<Object>();
     StringBuffer sql = new StringBuffer(isLibrary() ? GET_LIBRARY_JOBS : JobSql.getAllJobs);
     addFilters(sql, binds, filters);
-    ResourceBundle bundle = NLSUtil.getBundle(JobsResource.class.getName(), request);
+    ResourceBundle bundle = NLSUtil.getBundle(JobSDKMsg.class.getName(), request);
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try

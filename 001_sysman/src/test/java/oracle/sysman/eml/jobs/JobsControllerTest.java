@@ -101,6 +101,7 @@ public class JobsControllerTest
       List<Map<String, Object>> ended = list(pr, "ctxHistory", null);
       assertEquals("Jobs table header history", pr.attrs.get("header"));
       assertEquals(2, ended.size());
+      assertEquals("Succeeded", ended.get(0).get("status"));
     }
     finally
     {
