@@ -2199,8 +2199,8 @@ ALTER TABLE mgmt_swlib_entities ADD last_updated_by VARCHAR2(256);
 ALTER TABLE mgmt_swlib_entities ADD oracle_authored NUMBER(1) DEFAULT 0;
 
 -- Monitoring standard evaluations run as jobs (eml.metrics.template): a job of type MntrStdEvalEngine
--- (MntrStdEvalEngineSubmitJob) runs MntrStdEvalEngineCommand in the server on its target, its step
--- taking the job's variables, its job id and execution id and its first target. The command asks
+-- (MntrStdEvalEngineSubmitJob) runs MntrStdEvalEngineCommand in the server on each of its targets, its step
+-- taking the job's variables, its job id and execution id and the step's target. The command asks
 -- EM_MONITORING_STD_UI (stand-in: oracle.jdbc.standin.RepositoryRoutines) for the target's flat list
 -- of targets of the standard's type, records an evaluation of each (mgmt_ms_eval_summary), whose
 -- differences from the standard MonitoringStdEvalRoutine writes (metric thresholds and collections)

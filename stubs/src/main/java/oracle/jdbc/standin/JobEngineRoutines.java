@@ -12,7 +12,8 @@
  * taking the job's value, or the job system's own (job_id, job_execution_id and the execution's
  * job_target_names and job_target_types, a one-value parameter taking the first); an execution (mgmt_job_exec_summary) falls due at its scheduled time; its
  * steps (mgmt_job_history) are made as the plan's serial and parallel step sets and conditions
- * (successOf, failureOf, abortOf, errorOf) give them their turn (scheduleNextStep); a step
+ * (successOf, failureOf, abortOf, errorOf) give them their turn (scheduleNextStep), a step whose
+ * one-value parameter takes the targets made once for each target (its own, iterate_param_index); a step
  * the dispatcher fetches is marked running and given its output (mgmt_job_output); its status,
  * code and output are recorded as the worker reports them, and the execution ends when its plan
  * does, with the plan's status. Jobs and executions are
@@ -109,6 +110,9 @@ public final class JobEngineRoutines
   private static final String USER_ERROR = "72000";
   /** The repository's parameter types of a job parameter: a list or one value. */
   private static final int VECTOR = 0;
+  /** The condition that a step's (h) target of its execution (jt) is the one it runs on, where it runs on one. */
+  private static final String STEP_TARGET = " AND (h.iterate_param IS NULL OR h.iterate_param_index = (SELECT COUNT(*)"
+    + " FROM mgmt_job_target o WHERE o.execution_id = jt.execution_id AND o.target_guid < jt.target_guid))";
 
   private JobEngineRoutines()
   {
@@ -436,7 +440,7 @@ public final class JobEngineRoutines
   /**
    * MGMT_JOBS.restart_job_execution(execution id): a new execution of the job, with the
    * execution's parameters and targets, that starts again after the steps the execution completed
-   * (their rows copied); the execution is marked retried (it can be retried once). Only an aborted, failed or
+   * on all their targets (their rows copied); the execution is marked retried (it can be retried once). Only an aborted, failed or
    * stopped execution is retried. The new execution's id comes back as hexadecimal text.
    */
   public static String restartJobExecution(Connection conn, String executionId) throws SQLException
@@ -458,9 +462,11 @@ public final class JobEngineRoutines
            sysdateUtc(), exec[0]);
     update(conn, "UPDATE mgmt_job_exec_summary SET status = ? WHERE execution_id = ?", RETRIED, exec[0]);
     update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status,"
-           + " step_status_code, start_time, end_time) SELECT job_id, ?, NEXT VALUE FOR mgmt_job_step_id_seq, step_name,"
-           + " step_type, step_status, step_status_code, start_time, end_time FROM mgmt_job_history"
-           + " WHERE execution_id = ? AND step_status = ? ORDER BY step_id", newId, exec[0], COMPLETED);
+           + " step_status_code, start_time, end_time, iterate_param, iterate_param_index) SELECT job_id, ?, NEXT VALUE"
+           + " FOR mgmt_job_step_id_seq, step_name, step_type, step_status, step_status_code, start_time, end_time,"
+           + " iterate_param, iterate_param_index FROM mgmt_job_history WHERE execution_id = ? AND step_status = ?"
+           + " AND step_name NOT IN (SELECT step_name FROM mgmt_job_history WHERE execution_id = ? AND step_status <> ?)"
+           + " ORDER BY step_id", newId, exec[0], COMPLETED, exec[0], COMPLETED);
     scheduleNextStep(conn, newId);
     return HexFormat.of().withUpperCase().formatHex(newId);
   }
@@ -492,8 +498,8 @@ public final class JobEngineRoutines
    * itself (step id 0, its status and times) and its steps below it; the targets are the
    * execution's; the job row gives its type, whether it is a system job, the pages its type
    * registers, whether its plan has one step and the corrective actions referring to it; the
-   * parameters are the execution's; each step's targets are its execution's (the stand-in runs a
-   * step on the job's targets); the schedule is the execution's, once at its scheduled time (in
+   * parameters are the execution's; each step's targets are its execution's, or the one it runs on
+   * (a step made for each target); the schedule is the execution's, once at its scheduled time (in
    * its time zone region, else the repository's). An execution the repository does not hold gives
    * no steps.
    */
@@ -534,7 +540,7 @@ public final class JobEngineRoutines
       cursor(conn, "SELECT parameter_name, scalar_value FROM mgmt_job_parameter WHERE execution_id = ?"
              + " ORDER BY parameter_name", e[0]),
       cursor(conn, "SELECT h.step_id, t.target_name, t.target_type FROM mgmt_job_history h, mgmt_job_target jt,"
-             + " mgmt_targets t WHERE h.execution_id = ? AND jt.execution_id = h.execution_id"
+             + " mgmt_targets t WHERE h.execution_id = ? AND jt.execution_id = h.execution_id" + STEP_TARGET
              + " AND t.target_guid = jt.target_guid ORDER BY h.step_id, t.target_name", e[0]),
       e[3], struct("MGMT_JOB_SCHEDULE_RECORD", BigDecimal.ONE, e[1], null, BigDecimal.valueOf(-1), BigDecimal.ZERO,
                    BigDecimal.ZERO, BigDecimal.ZERO, null, null, BigDecimal.valueOf(e[2] == null ? 1 : 4),
@@ -670,7 +676,8 @@ public final class JobEngineRoutines
   {
     return (String) value(conn, "SELECT LISTAGG(t.target_name, ', ') WITHIN GROUP (ORDER BY t.target_name)"
                           + " FROM mgmt_job_history h, mgmt_job_target jt, mgmt_targets t WHERE h.step_id = ?"
-                          + " AND jt.execution_id = h.execution_id AND t.target_guid = jt.target_guid", stepId);
+                          + " AND jt.execution_id = h.execution_id AND t.target_guid = jt.target_guid" + STEP_TARGET,
+                          stepId);
   }
 
   /**
@@ -806,7 +813,9 @@ public final class JobEngineRoutines
    * origin_step_name and edge_type), once that one ended so; a serial set ends with the status of
    * the last statement it ran. The statements of a parallel step set run at once; it ends completed,
    * or with the status of the first that did not complete. A step whose turn has come and that has
-   * no row in the execution is scheduled (waiting in a suspended execution). A statement that the
+   * no row in the execution is scheduled (waiting in a suspended execution), once for each target of
+   * the execution where a one-value parameter of the step takes the targets; such a step ends when
+   * all have, completed or with the status of the first that did not complete. A statement that the
    * stand-in does not run (a switch or iterative step set, a nested job, any other statement) is
    * recorded as a step (as the step logs list them) aborted with the reason as its error, which
    * ends its step set so.
@@ -834,9 +843,13 @@ public final class JobEngineRoutines
     }
     Map<String, Integer> ended = new HashMap<String, Integer>();
     try (PreparedStatement ps = conn.prepareStatement(
-      "SELECT step_name, step_status FROM mgmt_job_history WHERE execution_id = ? ORDER BY step_id"))
+      "SELECT step_name, step_status FROM mgmt_job_history WHERE execution_id = ? ORDER BY CASE WHEN step_status = ?"
+      + " THEN 0 WHEN step_status IN (?, ?) THEN 1 ELSE 2 END, step_id DESC"))
     {
       ps.setObject(1, execId);
+      ps.setInt(2, COMPLETED);
+      ps.setInt(3, FAILED);
+      ps.setInt(4, ABORTED);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
@@ -880,10 +893,16 @@ public final class JobEngineRoutines
       {
         end = steps.get(name);
         if (end == null)
-          update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status)"
-                 + " SELECT ?, ?, NEXT VALUE FOR mgmt_job_step_id_seq, ?, ?, CASE WHEN status = ? THEN ? ELSE ? END"
-                 + " FROM mgmt_job_exec_summary WHERE execution_id = ?", jobId, execId, name, type, SUSPENDED,
-                 SUSPENDED, SCHEDULED, execId);
+          update(conn, "INSERT INTO mgmt_job_history (job_id, execution_id, step_id, step_name, step_type, step_status,"
+                 + " iterate_param, iterate_param_index) SELECT ?, ?, NEXT VALUE FOR mgmt_job_step_id_seq, ?, ?,"
+                 + " CASE WHEN status = ? THEN ? ELSE ? END, t.iterate_param, COALESCE(t.iterate_param_index, 0)"
+                 + " FROM mgmt_job_exec_summary LEFT JOIN (SELECT 'job_target_names' iterate_param, ROW_NUMBER()"
+                 + " OVER (ORDER BY target_guid) - 1 iterate_param_index FROM mgmt_job_target WHERE execution_id = ?"
+                 + " AND EXISTS (SELECT 1 FROM mgmt_job j, mgmt_job_type_info ti, mgmt_job_step_params sp"
+                 + " WHERE j.job_id = ? AND ti.job_type = j.job_type AND sp.job_type_id = ti.job_type_id"
+                 + " AND sp.step_name = ? AND sp.parameter_type = 1 AND sp.value_of IN ('job_target_names',"
+                 + " 'job_target_types'))) t ON 1 = 1 WHERE execution_id = ?", jobId, execId, name, type, SUSPENDED,
+                 SUSPENDED, SCHEDULED, execId, jobId, name, execId);
         else if (end != COMPLETED && end != FAILED && end != ABORTED)
           end = null;
       }
@@ -948,10 +967,11 @@ public final class JobEngineRoutines
     List<STRUCT> params = new ArrayList<STRUCT>();
     // The job's parameters and the job system's own: job_id, job_execution_id and the execution's
     // targets (job_target_names, job_target_types); a one-value parameter taking a list takes its
-    // first value.
+    // first value, or the step's own target's.
     try (PreparedStatement ps = conn.prepareStatement(
       "SELECT sp.param_name, CASE WHEN sp.parameter_type = 1 THEN 1 ELSE COALESCE(jp.parameter_type,"
-      + " sp.parameter_type) END, CASE WHEN sp.parameter_type = 1 AND jp.parameter_type = 0 THEN jp.vector_value[1]"
+      + " sp.parameter_type) END, CASE WHEN sp.parameter_type = 1 AND jp.parameter_type = 0 THEN jp.vector_value[1"
+      + " + CASE WHEN jp.parameter_name IN ('job_target_names', 'job_target_types') THEN ?4 ELSE 0 END]"
       + " ELSE COALESCE(jp.scalar_value, sp.scalar_value) END, COALESCE(jp.vector_value, sp.vector_value)"
       + " FROM mgmt_job_step_params sp LEFT JOIN (SELECT parameter_name, parameter_type, scalar_value, vector_value"
       + " FROM mgmt_job_parameter WHERE execution_id = ?1 UNION ALL SELECT 'job_id', 1, RAWTOHEX(job_id), NULL"
@@ -966,6 +986,7 @@ public final class JobEngineRoutines
       ps.setObject(1, s[4]);
       ps.setObject(2, s[14]);
       ps.setObject(3, s[5]);
+      ps.setObject(4, s[10]);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())

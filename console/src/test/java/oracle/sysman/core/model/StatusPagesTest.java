@@ -426,8 +426,7 @@ public class StatusPagesTest
     for (String object : new String[] { "56A1", "5603" })
       sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex) VALUES (HEXTORAW(?), HEXTORAW(?), ?)",
           object, "56B1", "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>");
-    for (String host : new String[] { "st-ms-crit", "st-ms-warn", "st-ms-same" })
-      evaluate("ST-MS", host);
+    evaluate("ST-MS", "st-ms-crit", "st-ms-warn", "st-ms-same");
     String results = page("/faces/metrics/template/stdeval/monitoringStandardEvalResults");
     assertEquals("1", property(results, "totalCriticalTargetCount"));
     assertEquals("1", property(results, "totalWarningTargetCount"));
@@ -531,15 +530,17 @@ public class StatusPagesTest
                               .matcher(report).find());
   }
 
-  /** Evaluates the standard on the host with a MntrStdEvalEngine job, waiting for it to end. */
-  private static void evaluate(String standard, String host) throws Exception
+  /** Evaluates the standard on the hosts with one MntrStdEvalEngine job, waiting for it to end. */
+  private static void evaluate(String standard, String... hosts) throws Exception
   {
+    Target[] targets = new Target[hosts.length];
+    for (int i = 0; i < hosts.length; i++)
+      targets[i] = new JobTarget(hosts[i], "host");
     try (Connection conn = s_connections.getSystemConnection())
     {
       conn.setAutoCommit(false);
       String[] ids = new MntrStdEvalEngineSubmitJob((OracleConnection)conn).submitJob(standard, "host", "2",
-        new Target[] { new JobTarget(host, "host") }, "US", "en", "/em", "SYSMAN", null,
-        "ST EVAL " + host + " " + System.nanoTime(), "25", null);
+        targets, "US", "en", "/em", "SYSMAN", null, "ST EVAL " + hosts[0] + " " + System.nanoTime(), "25", null);
       conn.commit();
       for (int i = 0; i < 60 && !"5".equals(value(conn, "SELECT status FROM mgmt_job_exec_summary WHERE execution_id ="
                                                   + " HEXTORAW(?)", ids[1])); i++)
