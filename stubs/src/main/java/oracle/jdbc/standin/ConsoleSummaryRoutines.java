@@ -178,10 +178,13 @@ public final class ConsoleSummaryRoutines
     return byFarm(conn, "Middleware", "");
   }
 
-  /** EM_APPLICATION.get_application_byfarm(rows OUT): the J2EE applications counted by farm, type and status. */
+  /**
+   * EM_APPLICATION.get_application_byfarm(rows OUT): the J2EE applications and SOA composites counted
+   * by farm, type and status.
+   */
   public static ResultSet getApplicationByFarm(Connection conn, Object rows) throws SQLException
   {
-    return byFarm(conn, "Application", appType("APP_TYPE_J2EE"));
+    return byFarm(conn, "Application", " AND t.target_type IN ('j2ee_application', 'oracle_soa_composite')");
   }
 
   /**

@@ -102,7 +102,10 @@ public final class EventRoutines
     return instance;
   }
 
-  /** EM_EVENT_MANAGER.add_event_attribute(instance, name, value): the instance's value of the attribute. */
+  /**
+   * EM_EVENT_MANAGER.add_event_attribute(instance, name, value): the instance's value of the attribute;
+   * a metric alert's metric or key sets what its details show from them (addMetricAttributes).
+   */
   public static void addEventAttribute(Connection conn, String instance, String name, String value)
     throws SQLException
   {
@@ -110,6 +113,41 @@ public final class EventRoutines
                              instance, name);
     JobEngineRoutines.update(conn, "INSERT INTO em_event_attr_values (event_instance_id, attr_name, attr_value)"
                              + " VALUES (?, ?, ?)", instance, name, value);
+    if (name.equals("metric_guid") || name.equals("key_value"))
+      addMetricAttributes(conn, instance);
+  }
+
+  /**
+   * The attributes a metric alert's details show, from its metric (metric_guid) and key (key_value),
+   * however it was raised: the metric's name, column, column label and number of keys, and a key's
+   * columns (the metric's key columns in key order, else its key_column), their labels and the
+   * parts of the key value (the parts joined by ';').
+   */
+  private static void addMetricAttributes(Connection conn, String instance) throws SQLException
+  {
+    Object[] m = JobEngineRoutines.row(conn, "SELECT m.metric_name, m.metric_column, CAST(m.num_keys AS VARCHAR),"
+      + " m.column_label, m.key_column, m.target_type, k.attr_value, CAST(m.num_keys AS INT) FROM mgmt$events e"
+      + " JOIN em_event_attr_values g ON g.event_instance_id = e.event_instance_id AND g.attr_name = 'metric_guid'"
+      + " JOIN mgmt_metrics m ON m.metric_guid = HEXTORAW(g.attr_value) LEFT JOIN em_event_attr_values k"
+      + " ON k.event_instance_id = e.event_instance_id AND k.attr_name = 'key_value'"
+      + " WHERE e.event_instance_id = ? AND e.event_class = 'metric_alert' ORDER BY m.key_order", instance);
+    if (m == null)
+      return;
+    String[] names = { "metric_name", "metric_column", "num_keys", "column_label" };
+    for (int i = 0; i < names.length; i++)
+      addEventAttribute(conn, instance, names[i], (String)m[i]);
+    addEventAttribute(conn, instance, "column", (String)m[1]);
+    int keys = m[7] == null ? 0 : ((Number)m[7]).intValue();
+    String[] parts = m[6] == null ? new String[0] : ((String)m[6]).split(";", Math.max(keys, 1));
+    ResultSet columns = JobEngineRoutines.cursor(conn, "SELECT metric_column, column_label FROM mgmt_metrics"
+      + " WHERE target_type = ? AND metric_name = ? AND key_order > 0 ORDER BY key_order", m[5], m[0]);
+    for (int i = 1; i <= keys; i++)
+    {
+      boolean keyColumn = columns.next();
+      addEventAttribute(conn, instance, "key_column_" + i, keyColumn ? columns.getString(1) : i == 1 ? (String)m[4] : null);
+      addEventAttribute(conn, instance, "key_column_" + i + "_label", keyColumn ? columns.getString(2) : null);
+      addEventAttribute(conn, instance, "key_value_part_" + i, i <= parts.length ? parts[i - 1] : null);
+    }
   }
 
   /**
@@ -225,8 +263,8 @@ public final class EventRoutines
   /**
    * The trigger on mgmt_severity: a severity recorded for a target's metric and key is the next
    * state of the metric alert of that target, metric and key (metric_alert; a clear closes it),
-   * with the severity's time, code and message; its attributes are the metric, key and names, and
-   * the metric's column label, number of keys and key column that its details show.
+   * with the severity's time, code and message; its attributes are the metric and key, and what its
+   * details show from them (addMetricAttributes).
    */
   public static final class SeverityEvent implements org.h2.api.Trigger
   {
@@ -256,16 +294,6 @@ public final class EventRoutines
         null, null, null, null, null, null, null, null, null, null, null, 0, null, null, 0, null, null, null);
       addEventAttribute(conn, instance, "metric_guid", metric);
       addEventAttribute(conn, instance, "key_value", key);
-      Object[] m = JobEngineRoutines.row(conn, "SELECT metric_name, metric_column, CAST(num_keys AS VARCHAR),"
-        + " column_label, key_column FROM mgmt_metrics WHERE metric_guid = HEXTORAW(?)", metric);
-      String[] names = { "metric_name", "metric_column", "num_keys", "column_label", "key_column_1" };
-      for (int i = 0; m != null && i < names.length; i++)
-        addEventAttribute(conn, instance, names[i], (String)m[i]);
-      if (m != null)
-      {
-        addEventAttribute(conn, instance, "column", (String)m[1]);
-        addEventAttribute(conn, instance, "key_value_part_1", key);
-      }
     }
 
     @Override

@@ -228,15 +228,17 @@ public class StatusPagesTest
         "siebel_enterprise", "Application");
     target("5301", "st-ear", "j2ee_application", 1);
     target("5302", "st-crm", "siebel_enterprise", 0);
+    target("5303", "st-composite", "oracle_soa_composite", 0);
     String console = page("/faces/emcore-applicationconsole-taskflow-main/application/console/ApplicationConsoleRegion");
-    assertEquals("{0=1, 1=1}", property(console, "statusSummary"));
+    assertEquals("{0=2, 1=1}", property(console, "statusSummary"));
     assertTrue(console, property(console, "applicationList").contains("statusCount={0=1}, targets=null, type=siebel_enterprise"));
     String home = page("/faces/application/homepage/allApplicationHome");
     String packaged = property(home, "packagedApplications");
     assertTrue(home, packaged.matches("\\{siebel_enterprise=\\{.*\\}\\}") && !packaged.contains("}}, "));
     String j2ee = property(home, "j2eeApplications");
-    assertTrue(home, j2ee.startsWith("[{") && j2ee.contains("memberTypes=[{") && !j2ee.contains("}, {")
+    assertTrue(home, j2ee.startsWith("[{") && j2ee.contains("memberTypes=[{") && !j2ee.contains("}]}, {")
                      && j2ee.contains("statusCount={1=1}, targets=null, type=j2ee_application"));
+    assertEquals("[[Up (0), 0.0], [Down (1), 1.0], [Other (0), 0.0]]", property(home, "soaPieData"));
   }
 
   @Test
@@ -324,13 +326,16 @@ public class StatusPagesTest
       + "Critical</severity><messageInformation><eventMessage>ec disk full</eventMessage></messageInformation>"
       + "<identifyingAttributes><item><name>event_name</name><value>disk</value></item><item><name>publish_mode</name>"
       + "<value>SYNC</value></item><item><name>event_object</name><value>/u01</value></item></identifyingAttributes>"
-      + "<eventContextAttributes/><globalCustomAttributes/><eventTypeSpecificAttributes/><targetInformation>"
-      + "<targetName>ec-host</targetName><targetType>host</targetType></targetInformation></event>", "processEventReturn");
+      + "<eventContextAttributes/><globalCustomAttributes/><eventTypeSpecificAttributes/><ticketInformation><ticketId>"
+      + "TT0042</ticketId><ticketURL>http://localhost/ticket?Case_ID=TT0042</ticketURL></ticketInformation>"
+      + "<targetInformation><targetName>ec-host</targetName><targetType>host</targetType></targetInformation></event>",
+      "processEventReturn");
 
     String console = page("/faces/events/console/main");
     String list = console.substring(console.indexOf("<dt>eventSummaries</dt>"));
     list = list.substring(0, list.indexOf("</dd>"));
-    assertTrue(list, list.contains("InstanceID:" + id) && list.contains("Msg:ec disk full") && list.contains("ec-host"));
+    assertTrue(list, list.contains("InstanceID:" + id) && list.contains("Msg:ec disk full") && list.contains("ec-host")
+                     && list.contains("Ticket:TT0042--"));
 
     String details = page("/faces/events/console/detailedEvent?eventId=" + id);
     String model = details.substring(details.indexOf("<h2>emPageScope.evtConsole_detailedEventModel</h2>"));
@@ -400,6 +405,31 @@ public class StatusPagesTest
     details = page("/faces/events/console/detailedEvent?eventId=" + violation);
     assertTrue(details, details.contains("valueDisplay=[{defLabel=No world-writable files,")
                && details.contains("{sectionHeader=Rationale, sectionText=Anyone could change them}"));
+  }
+
+  /** A metric alert that processEvent publishes on a metric of two keys shows its Metric row and a row per key. */
+  @Test
+  public void eventDetailsShowTheMetricAndKeysOfAPublishedMetricAlert() throws Exception
+  {
+    target("5A05", "st-disk-host", "host", 1);
+    sql("UPDATE mgmt_targets SET type_meta_ver = ? WHERE target_name = ?", "1.0", "st-disk-host");
+    String[][] columns = { { "5A15", "busy", "Busy (%)", "0" }, { "5A16", "disk", "Disk", "1" },
+      { "5A17", "part", "Partition", "2" } };
+    for (String[] column : columns)
+      sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, column_label,"
+          + " num_keys, key_order) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?)", column[0], "DiskActivity", column[1],
+          "host", "1.0", column[2], 2, column[3]);
+    String id = call("processEventService", "processEvent", "<event><eventType>metric_alert</eventType><severity>"
+      + "Critical</severity><messageInformation><eventMessage>disk busy</eventMessage></messageInformation>"
+      + "<identifyingAttributes><item><name>metric_name</name><value>DiskActivity</value></item><item><name>"
+      + "metric_column</name><value>busy</value></item><item><name>key_value</name><value>sda;sda1</value></item>"
+      + "</identifyingAttributes><eventContextAttributes/><globalCustomAttributes/><eventTypeSpecificAttributes/>"
+      + "<targetInformation><targetName>st-disk-host</targetName><targetType>host</targetType></targetInformation>"
+      + "</event>", "processEventReturn");
+    String details = page("/faces/events/console/detailedEvent?eventId=" + id);
+    assertTrue(details, details.contains("{label=Metric, valueDisplay=[{defLabel=Busy (%),")
+               && details.contains("{label=Disk, valueDisplay=[{defLabel=sda,")
+               && details.contains("{label=Partition, valueDisplay=[{defLabel=sda1,"));
   }
 
   @Test

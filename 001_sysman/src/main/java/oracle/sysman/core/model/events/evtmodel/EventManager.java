@@ -53,7 +53,7 @@ public class EventManager
     "SELECT event_instance_id, event_class, severity_code, target_guid, target_name, target_type," +
     "       msg, creation_date, modified_date, last_updated_by, owner, acknowledge, escalated," +
     "       resolution_state, priority_code, impact_code, urgency_code, itil_type, suppressed," +
-    "       suppress_type, suppress_until" +
+    "       suppress_type, suppress_until, ticket_id, ticket_url" +
     "  FROM mgmt$events WHERE 1 = 1";
 
   private static final String CHANGED_SQL =
@@ -176,9 +176,7 @@ public class EventManager
                                                rs.getTimestamp("suppress_until")));
         if (rs.getString("help_id") != null || rs.getString("help_url") != null)
           event.setEventHelp(new HelpInfo(rs.getString("help_id"), rs.getString("help_url")));
-        // the ticket as recorded: a ticketing connector without web console settings records no URL
-        if (rs.getString("ticket_id") != null)
-          event.m_ticketInfo = new TicketInfo(rs.getString("ticket_id"), rs.getString("ticket_url"));
+        event.m_ticketInfo = readTicket(rs);
         int priority = rs.getInt("priority");
         if (!rs.wasNull())
           event.setPriority(PriorityCode.getPriorityCode(priority));
@@ -363,7 +361,15 @@ public class EventManager
     if ("1".equals(rs.getString("suppressed")))
       h.m_suppression = new Suppression(SuppressionType.getSuppressionType(rs.getInt("suppress_type")),
                                         rs.getTimestamp("suppress_until"));
+    h.m_ticketInfo = readTicket(rs);
     return h;
+  }
+
+  /** The ticket as recorded: a ticketing connector without web console settings records no URL. */
+  private static TicketInfo readTicket(ResultSet rs) throws SQLException
+  {
+    return (rs.getString("ticket_id") == null) ? null
+           : new TicketInfo(rs.getString("ticket_id"), rs.getString("ticket_url"));
   }
 
   private static void bind(PreparedStatement stmt, int index, FilterSQLParam param)
