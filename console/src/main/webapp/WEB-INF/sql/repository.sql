@@ -3288,12 +3288,17 @@ INSERT INTO mgmt$model_class_extends VALUES ('TARGET', 'CMDBOBJECT', 'oracle.sys
 INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
   SELECT 'TARGET', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('cmdbIVID', 1, 'raw'),
     ('targetGuid', 2, 'raw'), ('targetName', 3, 'string'), ('targetType', 4, 'string'), ('hostName', 5, 'string'),
-    ('hostedByName', 6, 'string'), ('cmdbClassName', 7, 'string'), ('cmdbPackageName', 8, 'string')) AS p(name, n, type);
+    ('hostedByName', 6, 'string'), ('cmdbClassName', 7, 'string'), ('cmdbPackageName', 8, 'string'),
+    ('typeCategory', 9, 'string'), ('currentStatus', 10, 'number')) AS p(name, n, type);
+-- A target's type category (the first by name of its type's in mgmt_type_category_map) and availability status.
 CREATE VIEW "TARGET" AS
   SELECT target_guid "cmdbIVID", target_guid "targetGuid", target_name "targetName", target_type "targetType",
          host_name "hostName", host_name "hostedByName", 'Target' "cmdbClassName",
-         'oracle.sysman.configuration' "cmdbPackageName"
-    FROM mgmt_targets;
+         'oracle.sysman.configuration' "cmdbPackageName",
+         (SELECT MIN(c.category_name) FROM mgmt_type_category_map m, mgmt_type_categories c
+           WHERE m.target_type = t.target_type AND c.category_guid = m.category_guid) "typeCategory",
+         (SELECT a.current_status FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid) "currentStatus"
+    FROM mgmt_targets t;
 -- Compliance results (EvaluationResults.getAllStandardsSummary, core.model.compliance.stdeval): the
 -- rule set of each standard of an evaluation and of the standards it includes (a root standard's own
 -- has no parent: the zero guids), and each target's result of a rule set: its score, violations by
@@ -3754,6 +3759,8 @@ CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
 CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';
 CREATE SCHEMA mgmt_group;
 CREATE ALIAS mgmt_group.create_group FOR 'oracle.jdbc.standin.TargetRoutines.createGroup';
+-- The member types a redundancy group may have (StaticGroupModel.initEligibleMemberTypes: GroupRoutines).
+CREATE ALIAS mgmt_group.get_rgroup_eligible_mtypes FOR 'oracle.jdbc.standin.GroupRoutines.getRgroupEligibleMtypes';
 CREATE SCHEMA em_target;
 CREATE ALIAS em_target.get_factory_type FOR 'oracle.jdbc.standin.TargetRoutines.getFactoryType';
 

@@ -736,7 +736,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       Class<?> type = property.getPropertyType();
       if (type == String[].class)
         return true;
-      if (!Collection.class.isAssignableFrom(type) || !type.isAssignableFrom(ArrayList.class))
+      if (!listed(type))
         return false;
       Type item = property.getWriteMethod().getGenericParameterTypes()[0];
       return !(item instanceof ParameterizedType) || ((ParameterizedType) item).getActualTypeArguments()[0] == String.class
@@ -762,7 +762,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
     }
 
-    /** An item of the list as its line gives it: its text properties. */
+    /** An item of the list as its line gives it: its text properties, a list property's items a pair each. */
     String line(Object item)
     {
       StringBuilder line = new StringBuilder();
@@ -770,10 +770,11 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       {
         for (PropertyDescriptor p : Introspector.getBeanInfo(items(), Object.class).getPropertyDescriptors())
         {
-          Object value = p.getReadMethod() == null || p.getWriteMethod() == null || p.getPropertyType() != String.class
-            ? null : p.getReadMethod().invoke(item);
-          if (value != null)
-            line.append(line.length() > 0 ? ", " : "").append(p.getName()).append('=').append(value);
+          Object value = p.getReadMethod() == null || p.getWriteMethod() == null
+            || (p.getPropertyType() != String.class && !listed(p.getPropertyType())) ? null : p.getReadMethod().invoke(item);
+          for (Object each : value instanceof Collection ? (Collection<?>) value : Collections.singleton(value))
+            if (each != null)
+              line.append(line.length() > 0 ? ", " : "").append(p.getName()).append('=').append(each);
         }
       }
       catch (Exception e)
@@ -789,18 +790,30 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       try
       {
         Object item = items().getConstructor().newInstance();
+        Map<String, List<String>> lists = new LinkedHashMap<String, List<String>>();
         for (String pair : line.split(",\\s*"))
         {
           String[] value = pair.split("=", 2);
-          if (value.length == 2)
-            new PropertyDescriptor(value[0].trim(), items()).getWriteMethod().invoke(item, value[1].trim());
+          PropertyDescriptor p = value.length == 2 ? new PropertyDescriptor(value[0].trim(), items()) : null;
+          if (p != null && listed(p.getPropertyType()))
+            lists.computeIfAbsent(p.getName(), name -> new ArrayList<String>()).add(value[1].trim());
+          else if (p != null)
+            p.getWriteMethod().invoke(item, value[1].trim());
         }
+        for (Map.Entry<String, List<String>> list : lists.entrySet())
+          new PropertyDescriptor(list.getKey(), items()).getWriteMethod().invoke(item, list.getValue());
         return item;
       }
       catch (Exception e)
       {
         throw new ConverterException(new FacesMessage(FacesMessage.SEVERITY_ERROR, property.getName(), line + ": " + e));
       }
+    }
+
+    /** A list property of an item, which its line gives a pair an item ("listValues=host, listValues=oc4j"). */
+    static boolean listed(Class<?> type)
+    {
+      return Collection.class.isAssignableFrom(type) && type.isAssignableFrom(ArrayList.class);
     }
 
     /** Text, a list of text, or a type the faces converters convert. */

@@ -30,7 +30,7 @@ public final class ConsoleAdminRoutines
   }
 
   /** The first column of the query's rows, as text. */
-  private static String[] strings(Connection conn, String sql, Object... values) throws SQLException
+  static String[] strings(Connection conn, String sql, Object... values) throws SQLException
   {
     List<String> list = new ArrayList<String>();
     try (ResultSet rs = JobEngineRoutines.cursor(conn, sql, values))

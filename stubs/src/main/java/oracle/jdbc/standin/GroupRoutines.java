@@ -3,7 +3,8 @@
  * group and edit members pages, StaticGroupModel and GroupModel.commit) and its status region
  * (GroupsStatusModel), for the H2 repository stand-in: aliases of repository.sql over these
  * methods, as RepositoryRoutines' are. A group's members are its rows of mgmt_target_memberships,
- * their status their current availability (mgmt_current_availability; 6, pending, without one).
+ * their status their current availability (mgmt_current_availability; 6, pending, without one); the member types
+ * a redundancy group may have (MGMT_GROUP).
  */
 package oracle.jdbc.standin;
 
@@ -98,6 +99,20 @@ public final class GroupRoutines
           + " member_target_guid) VALUES (?, ?, ?, ?, ?, ?)", name, type, group, m[0], m[1], member);
     }
     propagate(conn, name, type, propagating);
+  }
+
+  /**
+   * MGMT_GROUP.get_rgroup_eligible_mtypes(exclude empty types): the types a redundancy group's members may have, by
+   * name: those of the repository (its types and its targets') that are no aggregate nor group (type property
+   * is_aggregate or is_group 1), with 1 only those of which it holds a target.
+   */
+  public static String[] getRgroupEligibleMtypes(Connection conn, Integer excludeEmptyTypes) throws SQLException
+  {
+    return ConsoleAdminRoutines.strings(conn, "SELECT target_type FROM (SELECT target_type FROM mgmt_target_types UNION"
+      + " SELECT target_type FROM mgmt_targets) y WHERE NOT EXISTS (SELECT 1 FROM mgmt_type_properties p WHERE"
+      + " p.target_type = y.target_type AND p.property_name IN ('is_aggregate', 'is_group') AND p.property_value = '1')"
+      + " AND (? = 0 OR EXISTS (SELECT 1 FROM mgmt_targets t WHERE t.target_type = y.target_type)) ORDER BY target_type",
+      excludeEmptyTypes == null ? 0 : excludeEmptyTypes);
   }
 
   /** Marks the group as propagating its privileges (1) or not (0): mgmt_propagating_groups. */

@@ -4,11 +4,13 @@
  * and the two statements made from the filter: the DMQL query, written from the filter, and the
  * SQL CompileDyTarget compiles it to, which the repository runs to refresh the membership.
  *
- * The DMQL is "select t.targetGuid from <start class> t where <filter>". A property becomes t, its
+ * The DMQL is "select t.targetGuid from <start class> t where <filter>", the start class named
+ * without its package (the one class of that name in the model). A property becomes t, its
  * role path and its name (t->role.name); a CHR literal a quoted string, a RAW one raw('..'), a DATE
  * one timestamp('..', mask), any other its text. In and not in become a disjunction of equalities
- * and its negation. DMQL has no pattern match nor group membership test, so a filter with Like or
- * MemberOf has no DMQL (code 100, as any other generation error).
+ * and its negation; like and not like the match of the pattern's regular expression (regexp_like)
+ * and its negation. DMQL has no group membership test, so a filter with MemberOf has no DMQL
+ * (code 100, as any other generation error).
  *
  * The filter goes to the repository as an array of MGMT_TGT_FILTER_RECORD objects, one per node of
  * the expression tree in depth-first order: (exp_id, parent_exp_id, exp_kind, start_class,
@@ -32,8 +34,8 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
+import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
 import oracle.sysman.cmdb.dmql.rep.DMQLRepUtil;
-import oracle.sysman.core.emcmdb.util.EMTargetGenUtils;
 import oracle.sysman.emSDK.tgt.filter.exp.AbstractBinaryExp;
 import oracle.sysman.emSDK.tgt.filter.exp.AbstractCompoundExp;
 import oracle.sysman.emSDK.tgt.filter.exp.AndExp;
@@ -461,8 +463,7 @@ public class DyTarget
     CMDBFilterPropertyExp first = firstProperty(filter);
     if (first == null)
       throw new DyTargetException(100, "The filter names no property");
-    StringBuilder dmql = new StringBuilder("select ").append(ALIAS).append(".targetGuid from \"")
-      .append(EMTargetGenUtils.getDefaultCmdbPackageName(null)).append("\":").append(first.getStartClass())
+    StringBuilder dmql = new StringBuilder("select ").append(ALIAS).append(".targetGuid from ").append(first.getStartClass())
       .append(' ').append(ALIAS).append(" where ");
     write(filter, dmql);
     return dmql.toString();
@@ -510,6 +511,14 @@ public class DyTarget
       }
       out.append(')');
     }
+    else if (exp instanceof LikeExp || exp instanceof NotLikeExp)
+    {
+      List<Exp> ops = operandsOf(exp);
+      out.append(exp instanceof NotLikeExp ? "(not " : "(").append("regexp_like(");
+      write(ops.get(0), out);
+      out.append(", '").append(DMQLRepUtil.escapeQuotes(regularExpression(((LiteralExp)ops.get(1)).getValue())))
+        .append("'))");
+    }
     else
     {
       String op = (exp instanceof EqExp) ? " = " : (exp instanceof NotEqExp) ? " != " :
@@ -524,6 +533,21 @@ public class DyTarget
       write(ops.get(1), out);
       out.append(')');
     }
+  }
+
+  /** The regular expression of a like pattern: % any text, _ one character, \ the next character as it is. */
+  private static String regularExpression(String pattern)
+  {
+    StringBuilder re = new StringBuilder("^");
+    for (int i = 0; pattern != null && i < pattern.length(); i++)
+    {
+      char c = pattern.charAt(i);
+      if (c == '\\' && i + 1 < pattern.length())
+        re.append(CmdbTypeNamePattern.escapeRegexpMetachars(String.valueOf(pattern.charAt(++i))));
+      else
+        re.append(c == '%' ? ".*" : c == '_' ? "." : CmdbTypeNamePattern.escapeRegexpMetachars(String.valueOf(c)));
+    }
+    return re.append('$').toString();
   }
 
   private static void writeList(List<Exp> ops, String interstitial, StringBuilder out) throws DyTargetException

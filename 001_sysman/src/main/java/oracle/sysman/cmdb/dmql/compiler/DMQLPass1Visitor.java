@@ -74,6 +74,7 @@ public class DMQLPass1Visitor implements DMQLVisitor
     builtIn("timestamp", PreDefinedTypes.DATE, PreDefinedTypes.STRING, PreDefinedTypes.STRING);
     builtIn("clob", PreDefinedTypes.CLOB, PreDefinedTypes.STRING);
     builtIn("upper", PreDefinedTypes.STRING, PreDefinedTypes.STRING);
+    builtIn("regexp_like", PreDefinedTypes.BOOLEAN, PreDefinedTypes.STRING, PreDefinedTypes.STRING);
     builtIn("addDays", PreDefinedTypes.DATE, PreDefinedTypes.DATE, PreDefinedTypes.NUMBER);
     builtIn("daysBetween", PreDefinedTypes.NUMBER, PreDefinedTypes.DATE, PreDefinedTypes.DATE);
     for (CmdbModeledType t : new CmdbModeledType[] { PreDefinedTypes.STRING, PreDefinedTypes.NUMBER,
