@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
@@ -219,6 +220,25 @@ public class MonitoringPagesTest
     assertShows(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8), "Group mp-added has been added.");
     assertShows(page("/faces/groups/groupHome?target=mp-added&type=composite"),
                 "<dt>memberCount</dt><dd>2</dd>", "<dt>memberTargetTypesList</dt><dd>[host]</dd>");
+  }
+
+  /**
+   * The add group page's search, its filters a line each: a name containing "farm" (the farm and its domain), of the
+   * category Middleware, up, finds the farm alone; the page offers a redundancy group's member types.
+   */
+  @Test
+  public void addGroupPageSearchFindsTargetsByNameCategoryAndStatus() throws Exception
+  {
+    String add = page("/faces/groups/addGroup?new=1");
+    assertShows(add.split("<dt>memberTypeList</dt><dd>")[1].split("</dd>")[0], "{value=host, label=Host}");
+    String line = "startTypeInternalName=Target, internalName=";
+    String found = post(add.split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&"),
+                        "emPageScope.groups_searchPageModel.condition=AND&groups_searchBean.search=search"
+                        + "&groups_searchBean.rememberedFiltersList=" + URLEncoder.encode(line
+                        + "targetName, operator=like, value=farm\n" + line + "typeCategory, operator=in, listValues=Middleware\n"
+                        + line + "currentStatus, operator=in, listValues=1, propertyType=Number", "UTF-8"));
+    assertShows(found, "[{TARGET_NAME=mp-farm, TARGET_TYPE=oracle_ias_farm");
+    assertTrue(found, !found.contains("TARGET_NAME=/mp-farm/dom"));
   }
 
   @Test
