@@ -4450,7 +4450,7 @@ INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, part_na
   message) SELECT 'oracle.sysman.configuration', 'Target', 'P', p.name, 'N', 'en', ' ', p.message FROM (VALUES
   ('cmdbIVID', 'Instance ID'), ('targetGuid', 'Target GUID'), ('targetName', 'Target Name'), ('targetType', 'Target Type'),
   ('hostName', 'Host Name'), ('hostedByName', 'Hosted By'), ('cmdbClassName', 'Class Name'),
-  ('cmdbPackageName', 'Package Name')) AS p(name, message);
+  ('cmdbPackageName', 'Package Name'), ('typeCategory', 'Type Category'), ('currentStatus', 'Status')) AS p(name, message);
 
 -- The instance browser's associations (core.model.cmdb.ibrowse.IbrowseDetailsModel, AssocRole): the
 -- ancestors of a class in the repository owner's schema (core.model.cmdb.psel.PropSelContext); the
