@@ -1087,7 +1087,7 @@ CREATE TABLE cart_updates (
   deployment_start   TIMESTAMP,
   deployment_end     TIMESTAMP,
   ecid               VARCHAR2(256),
-  is_generic_package NUMBER
+  is_generic_package VARCHAR2(8)
 );
 
 CREATE TABLE target_to_update_map (
@@ -1513,6 +1513,9 @@ CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.Reposito
 CREATE SCHEMA mgmt_user;
 CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
 CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';
+-- MGMT_USER.has_priv of a collection of guids, answering a cursor: a call registering its result as a cursor
+-- runs it (oracle.jdbc.OracleConnectionWrapper).
+CREATE ALIAS mgmt_user.has_priv_cursor FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPrivCursor';
 CREATE ALIAS mgmt_user.get_users FOR 'oracle.jdbc.standin.RepositoryRoutines.getUsers';
 
 -- The inbound web services (emWebservices.inbound): the repository's owner SYSMAN is an EM user

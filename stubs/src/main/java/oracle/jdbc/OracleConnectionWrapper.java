@@ -24,6 +24,8 @@
  * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
  * being that of the routine's parameter: the parameter of the Java method the database's routine
  * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
+ * A function's call whose result is registered as a cursor calls the routine named as the function
+ * with "_CURSOR" where the database holds one: the function's form answering a cursor (cursorForm).
  * A statement given SQL to run (execute(sql)) runs it, a block as a call; a user's new password
  * (ALTER USER) and the session's schema (ALTER SESSION SET CURRENT_SCHEMA) are set as the other
  * database sets them (sessionStatement).
@@ -142,7 +144,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern DOTTED_NAME =
     Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.]|\\s*\\()");
 
-  private final Object target;
+  private Object target;
   private final Object parent;
   private final List<String> bindNames;
   private int executeBatch = 1;
@@ -341,6 +343,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
                  : wrapped(o, proxy, null);
         }
         break;
+      case "registerOutParameter":
+        if (argc >= 2 && Integer.valueOf(1).equals(args[0]) && Integer.valueOf(OracleTypes.CURSOR).equals(args[1]))
+          cursorForm();
+        break;
       case "getLobPrefetchSize":
         return lobPrefetchSize;
       case "setLobPrefetchSize":
@@ -504,6 +510,26 @@ public final class OracleConnectionWrapper implements InvocationHandler
       }
     }
     throw new SQLException("no parameter " + name + " in " + callSql);
+  }
+
+  /**
+   * A function's call whose result is registered as a cursor is prepared again as a call of the
+   * function's form answering a cursor, where the database holds one under the function's name with
+   * "_CURSOR" (Oracle's function of several forms of the same count of arguments, which H2 tells apart
+   * by that count alone).
+   */
+  private void cursorForm() throws SQLException
+  {
+    Matcher c = callSql == null ? null : CALL_ESCAPE.matcher(callSql);
+    if (c == null || !c.matches() || c.group(1) == null || !Proxy.isProxyClass(parent.getClass()))
+      return;
+    OracleConnectionWrapper connection = (OracleConnectionWrapper) Proxy.getInvocationHandler(parent);
+    String name = c.group(2) + "_CURSOR";
+    if (!connection.routines().contains(name.toUpperCase()))
+      return;
+    callSql = callSql.substring(0, c.start(2)) + name + callSql.substring(c.end(2));
+    ((Statement) target).close();
+    target = ((Connection) connection.target).prepareCall(callSql);
   }
 
   /** The JDBC call escape of an anonymous block that makes one call; any other SQL as it is. */

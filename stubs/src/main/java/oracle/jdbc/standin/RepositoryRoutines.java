@@ -589,6 +589,24 @@ public final class RepositoryRoutines
   }
 
   /**
+   * MGMT_USER.has_priv(user, priv, guids) of a collection of guids (MGMT_USER_GUID_ARRAY), answering a
+   * cursor: the guids of the collection that the user holds the privilege on (has_priv of each), in
+   * order. H2 holds it as mgmt_user.has_priv_cursor (see oracle.jdbc.OracleConnectionWrapper).
+   */
+  public static ResultSet hasPrivCursor(Connection conn, String user, String priv, String[] guids) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<String> held = new ArrayList<String>();
+    for (String guid : guids)
+      if (hasPriv(conn, user, priv, guid) == 1)
+        held.add(guid);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      "SELECT guid FROM UNNEST(CAST(? AS VARCHAR ARRAY)) g(guid)", (Object) held.toArray()));
+  }
+
+  /**
    * MGMT_USER.get_user_objects(user): the objects the administrator owns (MGMT_USER_OBJECTS, each
    * an object of name and type), its jobs (mgmt_job), by name.
    */

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * A target as the console lists it: name, type, the type's display name
- * and the target's GUID.
+ * and the target's GUID, which tells two targets apart.
  */
 public class Target
   implements Serializable
@@ -56,5 +56,16 @@ public class Target
   public void setGuid(String guid)
   {
     m_guid = guid;
+  }
+
+  /** The same target: one of the same GUID (a target without a GUID is only itself). */
+  public boolean equals(Object other)
+  {
+    return other == this || (other instanceof Target && m_guid != null && m_guid.equals(((Target) other).m_guid));
+  }
+
+  public int hashCode()
+  {
+    return m_guid == null ? System.identityHashCode(this) : m_guid.hashCode();
   }
 }

@@ -31,7 +31,8 @@ import org.junit.Test;
  * alert taken as the metric alert the event filter finds and annotated; an event processed, read
  * back, updated, and one of a registered type published as the signed-in user, a metric alert named by its
  * metric; the same event on two hosts two events, one closed by its clear; a cart created, listed and its fields set
- * and read.
+ * and read, given a target and a patch, which it lists, swaps and loses, a user without the patch privilege on a
+ * target refused it.
  */
 public class WebServicesTest
 {
@@ -64,6 +65,12 @@ public class WebServicesTest
                  " (HEXTORAW('0A'), 'host1', 'host'), (HEXTORAW('0B'), 'host2', 'host')");
     }
 
+    cookie = login("SYSMAN", "sysman");
+  }
+
+  /** The session cookie of the user signed in with the password. */
+  private static String login(String user, String password) throws Exception
+  {
     HttpURLConnection login = (HttpURLConnection)new URL(base + "/console/logon/logon").openConnection();
     login.setInstanceFollowRedirects(false);
     login.setRequestMethod("POST");
@@ -71,10 +78,10 @@ public class WebServicesTest
     login.setRequestProperty("User-Agent", FIREFOX);
     try (OutputStream out = login.getOutputStream())
     {
-      out.write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
+      out.write(("userName=" + user + "&userPassword=" + password).getBytes("UTF-8"));
     }
     assertEquals(302, login.getResponseCode());
-    cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+    return login.getHeaderField("Set-Cookie").split(";")[0];
   }
 
   @AfterClass
@@ -255,6 +262,43 @@ public class WebServicesTest
     String fields = call("changeCartService", "getAllCartFields", "<cartGUID>" + guid + "</cartGUID>", cookie, 200);
     assertEquals("cart1", value(fields, "cartName"));
     assertEquals("RFC7", value(fields, "rfc"));
+  }
+
+  @Test
+  public void givesACartATargetAndAPatchOnlyOfAUserWhoMayPatchIt() throws Exception
+  {
+    String cart = "<cartGUID>" + value(call("createCartService", "createCart", "<cartName>cart2</cartName>", cookie,
+                                            200), "createCartReturn") + "</cartGUID>";
+    assertEquals("true", value(call("changeCartTargetUpdateInfoService", "setTargetUpdateInfo", cart +
+      targetUpdate("host1", 1234), cookie, 200), "setTargetUpdateInfoReturn"));
+    String listed = call("changeCartTargetUpdateInfoService", "getAllTargetUpdateInfo", cart, cookie, 200);
+    assertEquals("host1", value(listed, "targetName"));
+    assertTrue(listed, listed.contains(">1234</updates>"));
+    call("swapTargetService", "swapTargets", cart + "<targetToTargetMap><item><currentTarget>host1</currentTarget>" +
+         "<newTarget>host2</newTarget></item></targetToTargetMap>", cookie, 200);
+    assertEquals("host2", value(call("changeCartTargetUpdateInfoService", "getAllTargetUpdateInfo", cart, cookie,
+                                     200), "targetName"));
+    call("changeCartTargetUpdateInfoService", "deleteTarget", cart + "<targetName>host2</targetName>", cookie, 200);
+    assertEquals("", rows("SELECT target_name FROM target_to_update_map"));
+
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_created_users (user_name) VALUES ('PATCHER')");
+      st.execute("INSERT INTO mgmt_priv_grants (grantee, priv_name, guid) VALUES ('PATCHER'," +
+                 " 'DESIGN_ANY_LIBRARY_ENTITY', NULL), ('PATCHER', 'PATCH_TARGET', HEXTORAW('0A'))");
+      st.execute("CREATE USER PATCHER PASSWORD 'patcher'");
+    }
+    String patcher = login("PATCHER", "patcher");
+    assertTrue(call("changeCartTargetUpdateInfoService", "setTargetUpdateInfo", cart + targetUpdate("host2", 5678),
+                    patcher, 500).contains("CM_INTERNAL_ERROR"));
+    call("changeCartTargetUpdateInfoService", "setTargetUpdateInfo", cart + targetUpdate("host1", 5678), patcher, 200);
+    assertEquals("<1>host1</1>", rows("SELECT target_name FROM target_to_update_map"));
+  }
+
+  private static String targetUpdate(String target, int patch)
+  {
+    return "<targetupdatelist><item><targetName>" + target + "</targetName><updatePatchID>patchid:" + patch +
+           ",release:10.2.0.4,platform:46,product:9480</updatePatchID></item></targetupdatelist>";
   }
 
   private static String getJobs(String host)
