@@ -37,7 +37,7 @@ public class GetEventsUsingFilterServiceImplTest
                  " modified_date TIMESTAMP, last_updated_by VARCHAR(256), source_obj_type NUMBER," +
                  " source_obj_name VARCHAR(256), source_obj_owner VARCHAR(256), msg VARCHAR(4000)," +
                  " impact_code NUMBER, urgency_code NUMBER, itil_type NUMBER, suppress_type NUMBER," +
-                 " suppress_until TIMESTAMP)");
+                 " suppress_until TIMESTAMP, ticket_id VARCHAR(128), ticket_url VARCHAR(1024))");
       st.execute("INSERT INTO mgmt$events (event_instance_id, event_class, target_name, target_type," +
                  " severity_code, open_flag, suppressed, creation_date) VALUES" +
                  " ('E1', 'metric_alert', 'db_prod1', 'oracle_database', 25, '1', '0', TIMESTAMP '2026-01-02 00:00:00')," +
