@@ -20,7 +20,8 @@
  * The request's parameters of a GET go to the page flow scope, as a task flow's input parameters;
  * a POST in the same page flow (its token) finds the view's scope as the view was left.
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
- * faces runtime's own languages.
+ * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
+ * components its code finds by ID.
  */
 package oracle.adf.controller;
 
@@ -203,9 +204,25 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       return null;
     }
 
+    /**
+     * A view with a page definition in the web application (its ID with .xhtml) gets the definition's
+     * components, built by the faces runtime's own language, so its beans find them by their IDs.
+     */
     @Override
-    public void buildView(FacesContext context, UIViewRoot root)
+    public void buildView(FacesContext context, UIViewRoot root) throws IOException
     {
+      String viewId = root.getViewId();
+      if (root.getChildCount() > 0 || !hasViewFile(context.getExternalContext(), viewId + ".xhtml"))
+        return;
+      root.setViewId(viewId + ".xhtml");
+      try
+      {
+        context.getApplication().getViewHandler().getViewDeclarationLanguage(context, root.getViewId()).buildView(context, root);
+      }
+      finally
+      {
+        root.setViewId(viewId);
+      }
     }
 
     @Override
@@ -233,6 +250,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         {
           root = createView(context, next);
           context.setViewRoot(root);
+          buildView(context, root);
           names = names(next);
         }
       }

@@ -103,6 +103,24 @@ public class ConfigurationPagesTest
                      && page.contains("resourceName=cfggroup"));
   }
 
+  /**
+   * The change advice home's download and readme buttons submit their jobs (a second apart, their names being the
+   * time's) and end with the dialog's script in the page, the panels they refresh being in the page's definition.
+   */
+  @Test
+  public void changeAutomationDownloadAndReadmeEndWithTheirDialogs() throws Exception
+  {
+    String page = page("ca/home?target=cfghost&type=host");
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    String download = post(action, "UpdateDetails.downloadPatch=downloadPatch");
+    assertTrue(download, download.contains("<script>handleShowPopUp('emTemplate:props:downloadBinConfirmDialog')</script>")
+                         && !download.contains("ERROR"));
+    Thread.sleep(1100);
+    String readme = post(action, "UpdateDetails.invokeFetchReadMe=invokeFetchReadMe");
+    assertTrue(readme, readme.contains("<script>handleShowPopUp('emTemplate:rme:rdmeDownloadConfirmDialog')</script>")
+                       && !readme.contains("ERROR"));
+  }
+
   /** A monitoring standard evaluated by its job: the library and the results count its target. */
   @Test
   public void monitoringStandardPagesShowTheJobsEvaluation() throws Exception
