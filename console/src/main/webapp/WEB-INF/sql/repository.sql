@@ -3523,6 +3523,14 @@ CREATE TABLE mgmt_job_credentials (
   credential_value    VARCHAR2(4000)
 );
 CREATE ALIAS mgmt_job_ui.get_job_schedule_rec FOR 'oracle.jdbc.standin.JobUiRoutines.getJobScheduleRec';
+-- The job activity regions (JobActivityRegionDS, GrpJobDataSource: the executions of the console's,
+-- a target's or a group's jobs by status bucket, and the job types a job can be made of), a task's
+-- page and its breadcrumbs (TaskBean), and whether a job is one a multi-task job runs as one of its
+-- tasks (nested; the job types of the event rules' job criteria, RuleJobsModel).
+CREATE ALIAS mgmt_job_ui.get_aggregate_job_activity FOR 'oracle.jdbc.standin.JobUiRoutines.getAggregateJobActivity';
+CREATE ALIAS mgmt_job_ui.get_task_details FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskDetails';
+CREATE ALIAS mgmt_job_ui.get_task_breadcrumbs FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskBreadcrumbs';
+ALTER TABLE mgmt_job ADD COLUMN nested NUMBER(1) DEFAULT 0;
 
 -- The event model (core.model.events.evtmodel: EventMetadataManager, EventAdapter, EventManager; the
 -- event web services; stand-in: oracle.jdbc.standin.EventRoutines). The event types registered, each

@@ -7,7 +7,8 @@
  * computed from the job tables as a job type's registration (JobTypeParser's block, or the schema's
  * seed rows) writes them: its latest version (mgmt_job_type_max_versions), the pages it registers
  * (mgmt_job_type_uri_info) and the job parameters its steps take (mgmt_job_step_params.value_of,
- * the job system's own left out).
+ * the job system's own left out). Also MGMT_JOB_UI's reads of the job pages: the job activity
+ * regions' counts of executions by status bucket, and a task's page and breadcrumbs.
  */
 package oracle.jdbc.standin;
 
@@ -221,6 +222,139 @@ public final class JobUiRoutines
         return struct("MGMT_JOB_SCHEDULE_RECORD", f);
       }
     }
+  }
+
+  /**
+   * MGMT_JOB_UI.get_aggregate_job_activity(target name, target type, days, is group OUT, target
+   * counts OUT, member counts OUT, job types OUT): the executions of the jobs on the target (on
+   * every target where no target is named) counted by status bucket (rows: status, status_count;
+   * scheduled -1, running -2, action required -22, suspended -6, problems -4), those that ended
+   * counted only when they ended within the last days given; when the target has members (a
+   * group), 1 and the executions on its members counted the same way; and the job types a job can
+   * be made of for the target type (the latest versions of those that are not system job types and
+   * that take that type, or any type, as their one target type).
+   */
+  public static ResultSet getAggregateJobActivity(Connection conn, String targetName, String targetType, Integer days,
+                                                  Object isGroup, Object targetCounts, Object memberCounts,
+                                                  Object jobTypes) throws SQLException
+  {
+    String[] out = { null, null, null, "NUMERIC", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String counts = "SELECT b.status, COUNT(DISTINCT e.execution_id) status_count FROM mgmt_job_exec_summary e,"
+      + " (VALUES (-1, 1), (-1, 14), (-1, 15), (-2, 2), (-2, 12), (-2, 13), (-2, 24), (-2, 25), (-22, 22), (-6, 6),"
+      + " (-6, 7), (-6, 9), (-6, 10), (-6, 11), (-6, 21), (-4, 3), (-4, 4), (-4, 8), (-4, 16), (-4, 18), (-4, 20))"
+      + " b(status, code) WHERE b.code = e.status AND (e.end_time IS NULL OR e.end_time >= ?)"
+      + " AND EXISTS (SELECT 1 FROM mgmt_job_target jt, mgmt_targets t WHERE jt.execution_id = e.execution_id"
+      + " AND t.target_guid = jt.target_guid AND ";
+    Timestamp since = new Timestamp(JobEngineRoutines.sysdateUtc().getTime() - (days == null ? 0 : days) * 86400000L);
+    ResultSet targetRows = targetName == null
+      ? JobEngineRoutines.cursor(conn, counts + "(CAST(? AS VARCHAR) IS NULL OR t.target_type = ?)) GROUP BY b.status",
+                                 since, targetType, targetType)
+      : JobEngineRoutines.cursor(conn, counts + "t.target_name = ? AND t.target_type = ?) GROUP BY b.status", since,
+                                 targetName, targetType);
+    boolean group = targetName != null && JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_target_memberships"
+      + " WHERE composite_target_name = ? AND composite_target_type = ?", targetName, targetType) != null;
+    ResultSet memberRows = !group ? null : JobEngineRoutines.cursor(conn, counts + "t.target_guid IN (SELECT"
+      + " member_target_guid FROM mgmt_target_memberships WHERE composite_target_name = ?"
+      + " AND composite_target_type = ?)) GROUP BY b.status", since, targetName, targetType);
+    ARRAY types = strings(conn, "SELECT DISTINCT mv.job_type FROM mgmt_job_type_max_versions mv, mgmt_job_type_info ti"
+      + " WHERE ti.job_type_id = mv.job_type_id AND ti.job_type_category <> 3 AND (CAST(? AS VARCHAR) IS NULL"
+      + " OR NOT EXISTS (SELECT 1 FROM mgmt_job_single_target_types s WHERE s.job_type_id = mv.job_type_id)"
+      + " OR EXISTS (SELECT 1 FROM mgmt_job_single_target_types s WHERE s.job_type_id = mv.job_type_id"
+      + " AND s.single_target_type = ?)) ORDER BY mv.job_type", targetType, targetType);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, group ? 1 : 0, targetRows, memberRows,
+                                           types);
+  }
+
+  /**
+   * MGMT_JOB_UI.get_task_details(step id, the OUT parameters of get_execution_details): the step of
+   * an execution as its task page shows it: the execution's details (get_execution_details) with
+   * the step as the task, at the top (its own parent), on the targets it runs on, and with its
+   * status, status code and status detail; for a step the repository does not hold, as for an
+   * execution it does not hold, no row.
+   */
+  public static ResultSet getTaskDetails(Connection conn, String stepId, Object steps, Object targets,
+                                         Object scheduled, Object region, Object jobInfo, Object params,
+                                         Object taskTargets, Object jobName, Object schedule, Object category,
+                                         Object status, Object statusCode, Object codeCategory, Object statusDetail,
+                                         Object unused, Object correctiveAction) throws SQLException
+  {
+    Object[] h = JobEngineRoutines.columnsOnly(conn) ? null : JobEngineRoutines.row(conn,
+      "SELECT RAWTOHEX(execution_id), step_status, step_status_code, status_detail FROM mgmt_job_history"
+      + " WHERE step_id = ?", stepId);
+    ResultSet details = JobEngineRoutines.getExecutionDetails(conn, h == null ? null : (String)h[0], steps, targets,
+      scheduled, region, jobInfo, params, taskTargets, jobName, schedule, category, status, statusCode, codeCategory,
+      statusDetail, unused, correctiveAction);
+    if (h == null || !details.next())
+      return details;
+    String[] out = { null, "JAVA_OBJECT", "JAVA_OBJECT", "TIMESTAMP", "VARCHAR", "JAVA_OBJECT", "JAVA_OBJECT",
+                     "JAVA_OBJECT", "VARCHAR", "JAVA_OBJECT", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC",
+                     "JAVA_OBJECT", "NUMERIC" };
+    Object[] v = new Object[out.length];
+    for (int i = 1; i < v.length; i++)
+      v[i] = details.getObject(i + 1);
+    String stepTargets = "SELECT %s, t.target_name, t.target_type FROM mgmt_job_history h, mgmt_job_target jt,"
+      + " mgmt_targets t WHERE h.step_id = ? AND jt.execution_id = h.execution_id AND (h.iterate_param IS NULL"
+      + " OR h.iterate_param_index = (SELECT COUNT(*) FROM mgmt_job_target o WHERE o.execution_id = jt.execution_id"
+      + " AND o.target_guid < jt.target_guid)) AND t.target_guid = jt.target_guid ORDER BY t.target_name";
+    v[1] = JobEngineRoutines.cursor(conn, "SELECT h.step_id, h.step_id parent_step_id, h.step_name, p.step_nlsid,"
+      + " h.step_type, h.step_status status, h.status_detail, h.start_time, h.end_time, h.timezone_region,"
+      + " RAWTOHEX(h.execution_id) execution_id FROM mgmt_job_history h JOIN mgmt_job j ON j.job_id = h.job_id"
+      + " JOIN mgmt_job_type_info ti ON ti.job_type = j.job_type LEFT JOIN mgmt_job_execplan p"
+      + " ON p.job_type_id = ti.job_type_id AND p.step_name = h.step_name WHERE h.step_id = ?", stepId);
+    v[2] = JobEngineRoutines.cursor(conn, String.format(stepTargets, "RAWTOHEX(h.execution_id) execution_id"), stepId);
+    v[7] = JobEngineRoutines.cursor(conn, String.format(stepTargets, "h.step_id"), stepId);
+    v[11] = h[1];
+    v[12] = h[2];
+    v[14] = h[3];
+    return JobEngineRoutines.outParameters(conn, out, v);
+  }
+
+  /**
+   * MGMT_JOB_UI.get_task_breadcrumbs(execution id, step id, job name OUT, links OUT, executions OUT,
+   * result pages OUT, job type category OUT, single step job OUT, targets OUT, corrective action
+   * OUT): what the task page's breadcrumbs link to: the execution (the first row) and the step
+   * (rows: step_name, step_type, step_id, job_type, step_nlsid, step_default), the number of the
+   * job's executions, the result pages its job type registers, its category, whether its plan has
+   * one step, the execution's target names and whether the job is a corrective action.
+   */
+  public static ResultSet getTaskBreadcrumbs(Connection conn, String executionId, Long stepId, Object jobName,
+                                             Object links, Object executions, Object customUi, Object category,
+                                             Object singleStep, Object targets, Object correctiveAction)
+    throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC", "JAVA_OBJECT",
+                     "NUMERIC" };
+    Object[] e = JobEngineRoutines.columnsOnly(conn) ? null : JobEngineRoutines.row(conn,
+      "SELECT j.job_name, (SELECT COUNT(*) FROM mgmt_job_exec_summary o WHERE o.job_id = j.job_id), (SELECT COUNT(*)"
+      + " FROM mgmt_job_type_uri_info u WHERE u.job_type_id = ti.job_type_id), ti.job_type_category, CASE WHEN"
+      + " (SELECT COUNT(*) FROM mgmt_job_execplan p WHERE p.job_type_id = ti.job_type_id) = 1 THEN 1 ELSE 0 END,"
+      + " j.is_corrective_action, e.execution_id, ti.job_type_id FROM mgmt_job_exec_summary e, mgmt_job j,"
+      + " mgmt_job_type_info ti WHERE e.execution_id = ? AND j.job_id = e.job_id AND ti.job_type = j.job_type",
+      JobEngineRoutines.hex(executionId));
+    if (e == null)
+      return JobEngineRoutines.outParameters(conn, out);
+    ResultSet rows = JobEngineRoutines.cursor(conn, "SELECT j.job_name step_name, 0 step_type, 0 step_id, j.job_type,"
+      + " NULL step_nlsid, NULL step_default FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.execution_id = ?"
+      + " AND j.job_id = e.job_id UNION ALL SELECT h.step_name, h.step_type, h.step_id, j.job_type, p.step_nlsid,"
+      + " p.step_default FROM mgmt_job_history h JOIN mgmt_job j ON j.job_id = h.job_id LEFT JOIN mgmt_job_execplan p"
+      + " ON p.job_type_id = ? AND p.step_name = h.step_name WHERE h.execution_id = ? AND h.step_id = ?", e[6], e[7],
+      e[6], stepId);
+    return JobEngineRoutines.outParameters(conn, out, null, null, e[0], rows, e[1], e[2], e[3], e[4],
+                                           strings(conn, "SELECT t.target_name FROM mgmt_job_target jt, mgmt_targets t"
+                                                   + " WHERE jt.execution_id = ? AND t.target_guid = jt.target_guid"
+                                                   + " ORDER BY t.target_name", e[6]), e[5]);
+  }
+
+  /** The first column of the query's rows, as a collection of character values. */
+  private static ARRAY strings(Connection conn, String sql, Object... values) throws SQLException
+  {
+    List<String> strings = new ArrayList<String>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, sql, values);
+    while (rs.next())
+      strings.add(rs.getString(1));
+    return new ARRAY(null, null, strings.toArray(new String[0]));
   }
 
   /** The elements of a collection given (a java.sql.Array, or an array); null for none. */
