@@ -2353,6 +2353,51 @@ CREATE TABLE mgmt_update_template_data_map (
   template_copy_guid RAW(16)
 );
 
+-- Privilege delegation settings (core.model.creds.pdp: PdpUtil, HostPdpSettingModel, the search of
+-- their applies; rfb.CredsBean; stand-in: oracle.jdbc.standin.PdpRoutines): the settings by name with
+-- their values; an apply is an update operation of one PDP data set (type 7: the values, SETTING_TYPE
+-- and SETTING_STATUS, the enabled flag) carried out on each target through its agent (when its run
+-- was last changed), with a copy of the values the search shows; a host's setting as its agent took it.
+CREATE TABLE mgmt_pdp_settings (
+  pdp_setting_guid  RAW(16) PRIMARY KEY,
+  pdp_setting_name  VARCHAR2(256) NOT NULL UNIQUE,
+  pdp_type          VARCHAR2(64) NOT NULL,
+  enabled           NUMBER(1) DEFAULT 1,
+  created_by        VARCHAR2(256),
+  last_updated_date DATE
+);
+CREATE TABLE mgmt_pdp_setting_values (
+  pdp_setting_guid RAW(16) NOT NULL,
+  setting_name     VARCHAR2(64) NOT NULL,
+  setting_value    VARCHAR2(4000)
+);
+CREATE TABLE mgmt_update_pdp_data (
+  data_set_guid RAW(16) NOT NULL,
+  setting_name  VARCHAR2(64) NOT NULL,
+  setting_value VARCHAR2(4000)
+);
+CREATE TABLE mgmt_update_pdp_data_copy (
+  operation_guid RAW(16) NOT NULL,
+  setting_name   VARCHAR2(64) NOT NULL,
+  setting_value  VARCHAR2(4000)
+);
+ALTER TABLE mgmt_update_operations_details ADD COLUMN last_updated_timestamp DATE;
+CREATE TABLE mgmt_pdp_host_setting (
+  target_guid       RAW(16) NOT NULL,
+  pdp_type          VARCHAR2(64) NOT NULL,
+  pdp_setting_name  VARCHAR2(64) NOT NULL,
+  pdp_setting_value VARCHAR2(4000)
+);
+CREATE SCHEMA mgmt_credentials_ui;
+CREATE ALIAS mgmt_credentials_ui.create_pdp_settings FOR 'oracle.jdbc.standin.PdpRoutines.createPdpSettings';
+CREATE ALIAS mgmt_credentials_ui.get_pdp_settings FOR 'oracle.jdbc.standin.PdpRoutines.getPdpSettings';
+CREATE ALIAS mgmt_credentials_ui.update_pdp_settings FOR 'oracle.jdbc.standin.PdpRoutines.updatePdpSettings';
+CREATE ALIAS mgmt_credentials_ui.delete_pdp_settings FOR 'oracle.jdbc.standin.PdpRoutines.deletePdpSettings';
+CREATE ALIAS mgmt_credentials_ui.apply_pdp FOR 'oracle.jdbc.standin.PdpRoutines.applyPdp';
+CREATE ALIAS mgmt_credentials_ui.searchpdpsettings FOR 'oracle.jdbc.standin.PdpRoutines.searchPdpSettings';
+CREATE ALIAS mgmt_credentials_ui.insert_pdp_setting FOR 'oracle.jdbc.standin.PdpRoutines.insertPdpSetting';
+CREATE ALIAS mgmt_credentials_ui.remove_pdp_setting FOR 'oracle.jdbc.standin.PdpRoutines.removePdpSetting';
+
 -- The patches and patch sets installed in an Oracle home of a host (eml.ecm.patch.repaccess.TargetsSql.getTargetIsPatched:
 -- patch_type 'Patch' or 'Patchset').
 CREATE TABLE mgmt_inv_patch (

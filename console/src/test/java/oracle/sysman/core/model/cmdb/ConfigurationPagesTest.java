@@ -33,7 +33,7 @@ import org.junit.Test;
 
 /**
  * The change automation, monitoring standard, bare metal, compliance results, CMDB search, history
- * and comparison, inventory, discovery sessions and 9.0.4 wizard faces pages, opened by a
+ * and comparison, inventory, discovery sessions, 9.0.4 wizard and remote file browser faces pages, opened by a
  * signed-in user on a host and the rows made for it: each shows what its code computed from them.
  */
 public class ConfigurationPagesTest
@@ -422,6 +422,18 @@ public class ConfigurationPagesTest
     assertTrue(master.group(1), master.group(1).contains("value=Linux x86-64}") && master.group(1).contains("value=SunOS}"));
     assertTrue(details.group(1), details.group(1).contains("value=invhost1}") && details.group(1).contains("value=Linux 5 3(64)}")
                                  && details.group(1).contains("value=invhost2}") && !details.group(1).contains("invhost3"));
+  }
+
+  /** The remote file browser's region names the privilege delegation type the host's agent took. */
+  @Test
+  public void fileBrowserRegionShowsTheHostsPdpType() throws Exception
+  {
+    sql("INSERT INTO mgmt_pdp_host_setting (target_guid, pdp_type, pdp_setting_name, pdp_setting_value) VALUES (" + HOST
+        + ", 'SUDO', 'SUDO_PATH', '/usr/bin/sudo')");
+    String page = page("rfb_region_taskflow/rfb/rfb_region?target=cfghost&type=host");
+    String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+    page = post(action, "core_rfb_credsmodel.targetName=cfghost&core_rfb_credsmodel.targetType=host");
+    assertTrue(page, page.contains("registeredPdpName</dt><dd>SUDO"));
   }
 
   private static void sql(String statement) throws Exception
