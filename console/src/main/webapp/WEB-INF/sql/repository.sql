@@ -4191,6 +4191,23 @@ CREATE TABLE mgmt_plugin_complexproperty (
 );
 CREATE SCHEMA mgmt_mp;
 CREATE ALIAS mgmt_mp.generate_mp_guid FOR 'oracle.jdbc.standin.LibraryRoutines.generateMpGuid';
+-- Job type plug-ins (emdrep.jobs.plugin.JobTypePluginManager, the plug-in pages; stand-in:
+-- oracle.jdbc.standin.JobPluginRoutines): those of the library above of type PLUGIN_TYPE_JOB_TYPE, and
+-- the destinations each is deployed to (dest_type 0 the repository, 1 an agent) with the status and
+-- error of its deployment there.
+CREATE TABLE mgmt_job_plugin_dests (
+  mgmt_plugin_guid RAW(16) NOT NULL,
+  target_name      VARCHAR2(256),
+  target_type      VARCHAR2(64),
+  dest_type        NUMBER NOT NULL,
+  version          VARCHAR2(64),
+  host_name        VARCHAR2(256),
+  status           NUMBER DEFAULT 0 NOT NULL,
+  error_message    VARCHAR2(4000)
+);
+CREATE SCHEMA mgmt_jobs_plugin;
+CREATE ALIAS mgmt_jobs_plugin.get_stored_plugin_guids FOR 'oracle.jdbc.standin.JobPluginRoutines.getStoredPluginGuids';
+CREATE ALIAS mgmt_jobs_plugin.get_deployed_plugins FOR 'oracle.jdbc.standin.JobPluginRoutines.getDeployedPlugins';
 CREATE TABLE mgmt_disc_plugin_inputs (
   plugin_name       VARCHAR2(128) NOT NULL,
   parameter_name    VARCHAR2(128) NOT NULL,
