@@ -2397,6 +2397,18 @@ CREATE ALIAS mgmt_credentials_ui.apply_pdp FOR 'oracle.jdbc.standin.PdpRoutines.
 CREATE ALIAS mgmt_credentials_ui.searchpdpsettings FOR 'oracle.jdbc.standin.PdpRoutines.searchPdpSettings';
 CREATE ALIAS mgmt_credentials_ui.insert_pdp_setting FOR 'oracle.jdbc.standin.PdpRoutines.insertPdpSetting';
 CREATE ALIAS mgmt_credentials_ui.remove_pdp_setting FOR 'oracle.jdbc.standin.PdpRoutines.removePdpSetting';
+-- The job an update operation's run on a target is carried out by (job command PropagateTargetData).
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('propagateTargetData', 'oracle.sysman.emdrep.jobs.commands.PropagateTargetData', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'PropagateTargetData', 0);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'PropagateTargetData';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Propagate', 1, 0, 'propagateTargetData' FROM mgmt_job_type_info
+    WHERE job_type = 'PropagateTargetData';
+INSERT INTO mgmt_job_step_params (job_type_id, step_name, param_name, parameter_type, value_of)
+  SELECT job_type_id, 'Propagate', p.name, 1, p.name FROM mgmt_job_type_info,
+    (VALUES ('operationGuid'), ('targetName'), ('targetType')) AS p(name) WHERE job_type = 'PropagateTargetData';
 
 -- The patches and patch sets installed in an Oracle home of a host (eml.ecm.patch.repaccess.TargetsSql.getTargetIsPatched:
 -- patch_type 'Patch' or 'Patchset').

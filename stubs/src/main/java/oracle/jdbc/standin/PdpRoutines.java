@@ -12,11 +12,16 @@
  */
 package oracle.jdbc.standin;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Struct;
 import java.util.Arrays;
+import java.util.HexFormat;
+
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
 
 public final class PdpRoutines
 {
@@ -97,8 +102,9 @@ public final class PdpRoutines
   /**
    * MGMT_CREDENTIALS_UI.apply_pdp(setting guid, name, PDP type, target guids, enabled, user): an
    * update operation of the user that applies the setting's values as they stand, its type and its
-   * enabled flag to the targets, each to be carried out through the target's agent (the agent
-   * target of the target's agent URL; none for a target without one).
+   * enabled flag to the targets, each carried out through the target's agent (the agent target of
+   * the target's agent URL; none for a target without one) by a system job of its own
+   * (PropagateTargetData: the operation, the target's name and type), whose execution it records.
    */
   public static void applyPdp(Connection conn, String guid, String name, String pdpType, String[] targets,
                               Integer enabled, String user) throws SQLException
@@ -121,13 +127,27 @@ public final class PdpRoutines
                              + " SELECT ?, setting_name, setting_value FROM mgmt_pdp_setting_values"
                              + " WHERE pdp_setting_guid = ?", operation, setting);
     for (int i = 0; targets != null && i < targets.length; i++)
+    {
+      Object[] target = JobEngineRoutines.row(conn, "SELECT target_name, target_type FROM mgmt_targets"
+                                              + " WHERE target_guid = ?", JobEngineRoutines.hex(targets[i]));
+      if (target == null)
+        continue;
+      String operationId = HexFormat.of().formatHex(operation);
+      ResultSet ids = JobEngineRoutines.submitJob(conn, "PDPAPPLY_" + operationId + "_" + i, null,
+        "PropagateTargetData", new Object[] { struct("MGMT_JOB_TARGET_RECORD", target[0], target[1]) },
+        new Object[] { param("operationGuid", operationId), param("targetName", target[0]),
+                       param("targetType", target[1]) }, null, null, null, null, null, null, null, null, null, null);
+      ids.next();
+      JobEngineRoutines.update(conn, "UPDATE mgmt_job SET system_job = 1 WHERE job_id = ?",
+                               JobEngineRoutines.hex(ids.getString(7)));
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_details (operation_guid,"
-                               + " destination_target_guid, agent_guid, execution_status, last_updated_timestamp)"
-                               + " SELECT ?, t.target_guid, COALESCE((SELECT MIN(a.target_guid) FROM mgmt_targets a"
-                               + " WHERE a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url), ?), ?, ?"
-                               + " FROM mgmt_targets t WHERE t.target_guid = ?",
-                               operation, NO_AGENT, SCHEDULED, JobEngineRoutines.sysdateUtc(),
+                               + " destination_target_guid, agent_guid, execution_id, execution_status,"
+                               + " last_updated_timestamp) SELECT ?, t.target_guid, COALESCE((SELECT MIN(a.target_guid)"
+                               + " FROM mgmt_targets a WHERE a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url),"
+                               + " ?), ?, ?, ? FROM mgmt_targets t WHERE t.target_guid = ?", operation, NO_AGENT,
+                               JobEngineRoutines.hex(ids.getString(8)), SCHEDULED, JobEngineRoutines.sysdateUtc(),
                                JobEngineRoutines.hex(targets[i]));
+    }
   }
 
   /**
@@ -181,6 +201,17 @@ public final class PdpRoutines
   {
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_pdp_host_setting WHERE target_guid IN (SELECT target_guid"
                              + " FROM mgmt_targets WHERE target_name = ? AND target_type = ?)", targetName, targetType);
+  }
+
+  /** A job's parameter of one value (MGMT_JOB_PARAM_RECORD). */
+  private static STRUCT param(String name, Object value) throws SQLException
+  {
+    return struct("MGMT_JOB_PARAM_RECORD", name, BigDecimal.ONE, value, null);
+  }
+
+  private static STRUCT struct(String type, Object... attributes) throws SQLException
+  {
+    return new STRUCT(StructDescriptor.createDescriptor(type, null), null, attributes);
   }
 
   /** Runs the insert (its markers: the keys, a name, a value) for each name-value pair (SMP_EMD_NVPAIR). */
