@@ -525,7 +525,7 @@ public final class JobEngineRoutines
              + " e.status, e.status_detail, e.start_time, e.end_time, e.timezone_region,"
              + " RAWTOHEX(e.execution_id) execution_id FROM mgmt_job_exec_summary e, mgmt_job j"
              + " WHERE e.execution_id = ? AND j.job_id = e.job_id UNION ALL"
-             + " SELECT h.step_id, 0, h.step_name, p.step_nlsid, h.step_type, h.step_status, h.status_detail,"
+             + " SELECT CAST(h.step_id AS BIGINT), 0, h.step_name, p.step_nlsid, h.step_type, h.step_status, h.status_detail,"
              + " h.start_time, h.end_time, h.timezone_region, RAWTOHEX(h.execution_id) FROM mgmt_job_history h"
              + " LEFT JOIN mgmt_job_execplan p ON p.job_type_id = ? AND p.step_name = h.step_name"
              + " WHERE h.execution_id = ? ORDER BY step_id", e[0], e[9], e[0]),
@@ -539,9 +539,9 @@ public final class JobEngineRoutines
              + " WHERE j.job_id = ?", e[9], e[9], e[8]),
       cursor(conn, "SELECT parameter_name, scalar_value FROM mgmt_job_parameter WHERE execution_id = ?"
              + " ORDER BY parameter_name", e[0]),
-      cursor(conn, "SELECT h.step_id, t.target_name, t.target_type FROM mgmt_job_history h, mgmt_job_target jt,"
-             + " mgmt_targets t WHERE h.execution_id = ? AND jt.execution_id = h.execution_id" + STEP_TARGET
-             + " AND t.target_guid = jt.target_guid ORDER BY h.step_id, t.target_name", e[0]),
+      cursor(conn, "SELECT CAST(h.step_id AS BIGINT) step_id, t.target_name, t.target_type FROM mgmt_job_history h,"
+             + " mgmt_job_target jt, mgmt_targets t WHERE h.execution_id = ? AND jt.execution_id = h.execution_id"
+             + STEP_TARGET + " AND t.target_guid = jt.target_guid ORDER BY h.step_id, t.target_name", e[0]),
       e[3], struct("MGMT_JOB_SCHEDULE_RECORD", BigDecimal.ONE, e[1], null, BigDecimal.valueOf(-1), BigDecimal.ZERO,
                    BigDecimal.ZERO, BigDecimal.ZERO, null, null, BigDecimal.valueOf(e[2] == null ? 1 : 4),
                    BigDecimal.ZERO, BigDecimal.ZERO, e[2]),

@@ -143,6 +143,12 @@ public class JobWizardPagesTest
                             + " WHERE e.job_id = j.job_id AND j.job_id = HEXTORAW(?)", jobId);
       assertTrue(edited, edited.startsWith("edited 2030-01-01"));
 
+      // its step's id a multiple of 10
+      long steps = Long.parseLong(value(db, "SELECT CAST(COALESCE(MAX(step_id), 0) AS BIGINT) FROM mgmt_job_history"));
+      try (Statement st = db.createStatement())
+      {
+        st.execute("ALTER SEQUENCE mgmt_job_step_id_seq RESTART WITH " + (steps / 10 + 1) * 10);
+      }
       redirect(open("event=createLike" + row), "event=submit&Name=LIKE%20JOB");
       String execId = value(db, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE"
                                 + " j.job_name = 'LIKE JOB' AND e.job_id = j.job_id");
