@@ -8,6 +8,8 @@
  * method (RenderingContext, String namespace, String name) giving a DataObject, or
  * (BajaContext, Page, PageEvent) giving an EventResult; the page then renders each data object's
  * values as HTML. Any other page renders plainly (its name, properties and messages as HTML).
+ * A rendered page is left to the container to send when the request ends, after the filters'
+ * cleanup (which may still open a session, as after a sign-out).
  */
 package oracle.cabo.servlet.xml;
 
@@ -212,7 +214,6 @@ public class UIXPageBroker
       }
       out.endElement("body");
       out.endElement("html");
-      out.flush();
     }
 
     /** A dictionary as a list of its keys and values, a list as a table of its rows, else the text. */
@@ -359,7 +360,6 @@ public class UIXPageBroker
       }
       out.endElement("body");
       out.endElement("html");
-      out.flush();
     }
   };
 }

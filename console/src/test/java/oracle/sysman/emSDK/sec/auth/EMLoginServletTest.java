@@ -156,7 +156,8 @@ public class EMLoginServletTest
 
   /**
    * The console's sign-out link (logon/logoff, its load event) with logout auditing on: the sign-out
-   * is audited and the session ends, so the next console page sends the browser to the login form.
+   * is audited, its page comes whole and the session ends, so the next console page sends the browser to the login
+   * form.
    */
   @Test
   public void signsTheUserOutThroughTheSignOutLink() throws Exception
@@ -168,7 +169,9 @@ public class EMLoginServletTest
       st.execute("UPDATE mgmt_audit_config SET audit_switch = 1");
       try
       {
-        assertEquals(200, get("/em/console/logon/logoff?event=load", cookie).getResponseCode());
+        HttpURLConnection signOut = get("/em/console/logon/logoff?event=load", cookie);
+        assertEquals(200, signOut.getResponseCode());
+        assertTrue(body(signOut).endsWith("</html>"));
       }
       finally
       {
