@@ -120,8 +120,9 @@ public final class EventRoutines
   /**
    * The attributes a metric alert's details show, from its metric (metric_guid) and key (key_value),
    * however it was raised: the metric's name, column, column label and number of keys, and a key's
-   * columns (the metric's key columns in key order, else its key_column), their labels and the
-   * parts of the key value (the parts joined by ';').
+   * columns (the metric's key columns in key order, as the repository defines them for the type version
+   * of the alert's target, else its key_column), their labels and the parts of the key value (the
+   * parts joined by ';').
    */
   private static void addMetricAttributes(Connection conn, String instance) throws SQLException
   {
@@ -139,8 +140,10 @@ public final class EventRoutines
     addEventAttribute(conn, instance, "column", (String)m[1]);
     int keys = m[7] == null ? 0 : ((Number)m[7]).intValue();
     String[] parts = m[6] == null ? new String[0] : ((String)m[6]).split(";", Math.max(keys, 1));
-    ResultSet columns = JobEngineRoutines.cursor(conn, "SELECT metric_column, column_label FROM mgmt_metrics"
-      + " WHERE target_type = ? AND metric_name = ? AND key_order > 0 ORDER BY key_order", m[5], m[0]);
+    ResultSet columns = JobEngineRoutines.cursor(conn, "SELECT k.metric_column, k.column_label FROM mgmt_metrics k,"
+      + " mgmt$events e, mgmt_targets t WHERE k.target_type = ? AND k.metric_name = ? AND k.key_order > 0"
+      + " AND e.event_instance_id = ? AND t.target_guid = e.target_guid AND k.type_meta_ver IS NOT DISTINCT FROM"
+      + " t.type_meta_ver ORDER BY k.key_order", m[5], m[0], instance);
     for (int i = 1; i <= keys; i++)
     {
       boolean keyColumn = columns.next();

@@ -407,18 +407,21 @@ public class StatusPagesTest
                && details.contains("{sectionHeader=Rationale, sectionText=Anyone could change them}"));
   }
 
-  /** A metric alert that processEvent publishes on a metric of two keys shows its Metric row and a row per key. */
+  /**
+   * A metric alert that processEvent publishes on a metric of two keys shows its Metric row and a row per key, those
+   * the metric has for its target's type version.
+   */
   @Test
   public void eventDetailsShowTheMetricAndKeysOfAPublishedMetricAlert() throws Exception
   {
     target("5A05", "st-disk-host", "host", 1);
     sql("UPDATE mgmt_targets SET type_meta_ver = ? WHERE target_name = ?", "1.0", "st-disk-host");
-    String[][] columns = { { "5A15", "busy", "Busy (%)", "0" }, { "5A16", "disk", "Disk", "1" },
-      { "5A17", "part", "Partition", "2" } };
+    String[][] columns = { { "5A15", "busy", "Busy (%)", "0", "1.0" }, { "5A16", "disk", "Disk", "1", "1.0" },
+      { "5A17", "part", "Partition", "2", "1.0" }, { "5A18", "dev", "Device", "1", "2.0" } };
     for (String[] column : columns)
       sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, column_label,"
           + " num_keys, key_order) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?)", column[0], "DiskActivity", column[1],
-          "host", "1.0", column[2], 2, column[3]);
+          "host", column[4], column[2], 2, column[3]);
     String id = call("processEventService", "processEvent", "<event><eventType>metric_alert</eventType><severity>"
       + "Critical</severity><messageInformation><eventMessage>disk busy</eventMessage></messageInformation>"
       + "<identifyingAttributes><item><name>metric_name</name><value>DiskActivity</value></item><item><name>"
