@@ -1513,6 +1513,8 @@ CREATE ALIAS em_license.get_my_target_licenses FOR 'oracle.jdbc.standin.Reposito
 CREATE SCHEMA mgmt_user;
 CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRoutines.getCurrentEmUser';
 CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';
+-- The privilege of the monitoring settings pages' check (MetricSql.getTargetPriv).
+CREATE CONSTANT mgmt_user.manage_target_metrics VALUE 'MANAGE_TARGET_METRICS';
 -- MGMT_USER.has_priv of a collection of guids, answering a cursor: a call registering its result as a cursor
 -- runs it (oracle.jdbc.OracleConnectionWrapper).
 CREATE ALIAS mgmt_user.has_priv_cursor FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPrivCursor';
@@ -3340,6 +3342,14 @@ CREATE ALIAS em_monitoring_std_ui.get_ms_eval_tgttypes FOR 'oracle.jdbc.standin.
 -- The applies of standards a report's monitoring standard elements show (by target, by standard).
 CREATE ALIAS em_monitoring_std_ui.get_apply_hst_tgt FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getApplyHstTgt';
 CREATE ALIAS em_monitoring_std_ui.get_apply_hst_name FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getApplyHstName';
+-- The targets an apply of a standard offers and takes: those given that the user holds a privilege on, those the
+-- standard was applied to, those given that may be scheduled (MonitoringStandardRoutines).
+CREATE ALIAS em_monitoring_std_ui.get_targets_with_privs FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getTargetsWithPrivs';
+CREATE ALIAS em_monitoring_std_ui.get_avail_tgts_for_sync FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getAvailTgtsForSync';
+CREATE ALIAS em_monitoring_std_ui.get_available_tgts_for_schd FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getAvailableTgtsForSchd';
+-- The metrics collected with the metrics given, which a template's collections keep on one schedule.
+CREATE SCHEMA emd_mntr;
+CREATE ALIAS emd_mntr.get_metric_collection_info FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMetricCollectionInfo';
 -- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
 -- boot servers, the RPM repositories and the staging directories by host and directory.
 CREATE TABLE mgmt_prov_dhcpserver (

@@ -13,6 +13,11 @@ package oracle.jdbc.standin;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
 
 public final class MonitoringStandardRoutines
 {
@@ -214,5 +219,119 @@ public final class MonitoringStandardRoutines
       latest == null ? null : JobEngineRoutines.value(conn, "SELECT CAST(scalar_value AS INT) FROM mgmt_job_parameter"
         + " WHERE job_id = ? AND parameter_name = 'apply_option'", latest[1]),
       latest == null ? null : latest[2], latest == null ? null : latest[3]);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_targets_with_privs(privilege, targets): of the targets given (objects
+   * of name and type), those the session's user holds the privilege on, as objects of name and type.
+   */
+  public static ARRAY getTargetsWithPrivs(Connection conn, String priv, Object[] targets) throws SQLException
+  {
+    List<STRUCT> held = new ArrayList<STRUCT>();
+    for (Object[] target : privileged(conn, priv, targets, null))
+      held.add(new STRUCT(null, conn, new Object[] { target[1], target[0] }));
+    return new ARRAY(null, conn, held.toArray());
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_avail_tgts_for_sync(standard, target type, targets OUT, count OUT): the
+   * targets of the type the standard was applied to (destinations of its update operations, data set
+   * type 4) that the session's user may manage the metrics of, each an object of type, name and guid.
+   */
+  public static ResultSet getAvailTgtsForSync(Connection conn, String standard, String type, Object targets,
+                                              Object count) throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<Object> applied = new ArrayList<Object>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT DISTINCT g.target_name, g.target_type FROM mgmt_templates t,"
+      + " mgmt_update_operations_data d, mgmt_update_operations_details e, mgmt_targets g WHERE t.template_name = ?"
+      + " AND t.target_type = ? AND d.source_target_guid = t.template_guid AND d.data_set_type = 4"
+      + " AND e.operation_guid = d.operation_guid AND g.target_guid = e.destination_target_guid"
+      + " AND g.target_type = t.target_type ORDER BY 1", standard, type))
+    {
+      while (rs.next())
+        applied.add(new Object[] { rs.getString(1), rs.getString(2) });
+    }
+    return targetDetails(conn, out, privileged(conn, "MANAGE_TARGET_METRICS", applied.toArray(), type));
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_available_tgts_for_schd(standard, target type, targets, targets OUT,
+   * count OUT): of the targets given (objects of name and type), those of the type that the session's
+   * user may manage the metrics of, each an object of type, name and guid.
+   */
+  public static ResultSet getAvailableTgtsForSchd(Connection conn, String standard, String type, Object[] targets,
+                                                  Object found, Object count) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return targetDetails(conn, out, privileged(conn, "MANAGE_TARGET_METRICS", targets, type));
+  }
+
+  /** The OUT parameters' values (the last two): the targets as objects of type, name and guid, and their number. */
+  private static ResultSet targetDetails(Connection conn, String[] out, List<Object[]> targets) throws SQLException
+  {
+    List<STRUCT> details = new ArrayList<STRUCT>();
+    for (Object[] target : targets)
+      details.add(new STRUCT(null, conn, new Object[] { target[1], target[0], target[2] }));
+    Object[] values = new Object[out.length];
+    values[out.length - 2] = new ARRAY(null, conn, details.toArray());
+    values[out.length - 1] = details.size();
+    return JobEngineRoutines.outParameters(conn, out, values);
+  }
+
+  /**
+   * Of the targets (each an object, or the array, of name and type), those the repository holds, of
+   * the type (null: any), that the session's user holds the privilege on: name, type and guid each.
+   */
+  private static List<Object[]> privileged(Connection conn, String priv, Object[] targets, String type)
+    throws SQLException
+  {
+    List<Object[]> held = new ArrayList<Object[]>();
+    String user = RepositoryRoutines.getCurrentEmUser(conn);
+    for (Object target : targets == null ? new Object[0] : targets)
+    {
+      Object[] t = target instanceof java.sql.Struct ? ((java.sql.Struct) target).getAttributes() : (Object[]) target;
+      byte[] guid = RepositoryRoutines.getTargetGuid(conn, (String) t[0], (String) t[1]);
+      if (guid != null && (type == null || type.equals(t[1]))
+          && RepositoryRoutines.hasPriv(conn, user, priv, java.util.HexFormat.of().formatHex(guid)) == 1)
+        held.add(new Object[] { t[0], t[1], guid });
+    }
+    return held;
+  }
+
+  /**
+   * EMD_MNTR.get_metric_collection_info(target type, metrics (objects whose first attribute is a
+   * metric's guid), info OUT): for each metric of the type given (guid, name), the metrics collected
+   * with it (those an object collects under the same collection name, the metric among them) as rows
+   * of a blank column, and its columns with their labels.
+   */
+  public static ResultSet getMetricCollectionInfo(Connection conn, String type, Object[] metrics, Object info)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<String> guids = new ArrayList<String>();
+    for (Object metric : metrics == null ? new Object[0] : metrics)
+    {
+      Object guid = (metric instanceof java.sql.Struct ? ((java.sql.Struct) metric).getAttributes() : (Object[]) metric)[0];
+      guids.add(guid instanceof byte[] ? java.util.HexFormat.of().withUpperCase().formatHex((byte[]) guid) : (String) guid);
+    }
+    String given = "SELECT DISTINCT m.metric_guid, m.metric_name FROM mgmt_metrics m WHERE m.target_type = ?"
+      + " AND RAWTOHEX(m.metric_guid) = ANY(CAST(? AS VARCHAR ARRAY))";
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT RAWTOHEX(g.metric_guid) guid, g.metric_name name, RAWTOHEX(o.metric_guid) metric_guid,"
+      + " o.metric_name metric_name, ' ' metric_column, NULL column_label, NULL column_label_nlsid"
+      + " FROM (" + given + ") g, (SELECT DISTINCT a.metric_guid sg, m.metric_guid, m.metric_name FROM mgmt_collections a,"
+      + " mgmt_collections b, mgmt_metrics m WHERE b.object_guid = a.object_guid AND b.coll_name = a.coll_name"
+      + " AND m.metric_guid = b.metric_guid) o WHERE o.sg = g.metric_guid"
+      + " UNION ALL SELECT RAWTOHEX(g.metric_guid), g.metric_name, RAWTOHEX(c.metric_guid), c.metric_name,"
+      + " c.metric_column, c.column_label, c.column_label_nlsid FROM (" + given + ") g, mgmt_metrics c"
+      + " WHERE c.metric_guid = g.metric_guid AND TRIM(c.metric_column) IS NOT NULL ORDER BY 1, 5",
+      type, guids.toArray(new String[0]), type, guids.toArray(new String[0])));
   }
 }

@@ -588,6 +588,13 @@ public final class RepositoryRoutines
                       + " (priv_name = ? AND guid = HEXTORAW(?)))", user, "SUPER_USER", priv, guid) != null ? 1 : 0;
   }
 
+  /** MGMT_USER.has_priv(user, priv, target name, target type): has_priv of the target's guid; 0 for a target the repository does not hold. */
+  public static int hasPriv(Connection conn, String user, String priv, String name, String type) throws SQLException
+  {
+    byte[] guid = getTargetGuid(conn, name, type);
+    return guid == null ? 0 : hasPriv(conn, user, priv, toHex(guid));
+  }
+
   /**
    * MGMT_USER.has_priv(user, priv, guids) of a collection of guids (MGMT_USER_GUID_ARRAY), answering a
    * cursor: the guids of the collection that the user holds the privilege on (has_priv of each), in

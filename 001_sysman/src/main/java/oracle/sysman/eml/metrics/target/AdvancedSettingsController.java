@@ -51,6 +51,9 @@ public class AdvancedSettingsController extends PageHandler
     throws IllegalArgumentException
   {
     Map prop = super.filterPageProperties(path, candidates);
+    // The target page's target and type, which the model bean and the privilege check read
+    if (path.equals("metrics/target/advancedSettings"))
+      keepSpecificPageProperties(candidates, prop, new Object[] { "target", "type" }, false);
 
     if (path.equals("metrics/template/advancedSettings")) {
       String templateName = (String)candidates.get("templateName");

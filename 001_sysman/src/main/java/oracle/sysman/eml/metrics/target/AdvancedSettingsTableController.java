@@ -78,6 +78,9 @@ public class AdvancedSettingsTableController extends PageHandler
     // Starts from the superclass's filtered map and adds the flow values that pagelinks must
     // carry. A value missing from the incoming properties is left out rather than stored as null.
     Map prop = super.filterPageProperties(pageId, properties);
+    // The target page's target and type, which the model bean and the privilege check read
+    if (pageId.equals("metrics/target/advancedSettingsTable"))
+      keepSpecificPageProperties(properties, prop, new Object[] { "target", "type" }, false);
     // Store any private properties
 
     if (pageId.equals("metrics/template/advancedSettingsTable"))

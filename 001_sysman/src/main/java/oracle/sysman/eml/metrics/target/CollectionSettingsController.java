@@ -80,6 +80,9 @@ public class CollectionSettingsController extends PageHandler
     throws IllegalArgumentException
   {
     Map prop = super.filterPageProperties(path, candidates);
+    // The target page's target and type, which the model bean and the privilege check read
+    if (path.equals("metrics/target/collectionSettings"))
+      keepSpecificPageProperties(candidates, prop, new Object[] { "target", "type" }, false);
 
     if(path.equals("metrics/template/collectionSettings")) {
       String templateName = (String)candidates.get("templateName");

@@ -1,0 +1,19 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<%@ include file="/WEB-INF/form.jspf" %>
+<% data(pageContext, "errMap", "viewBean", "showInformationalMessage", "dataMap", "navData", "targetselectionURL");
+   Map dataMap = (Map)request.getAttribute("dataMap");
+   oracle.sysman.eml.mntr.util.TableView table = dataMap == null ? null : (oracle.sysman.eml.mntr.util.TableView)dataMap.get("tgtTableView");
+   List rows = table == null || table.getTableData() == null ? new ArrayList() : (List)plain(table.getTableData());
+   // the targets to add: each a target name and type, as a target selector gives them
+   form(pageContext);
+   field(pageContext, "text", "targetName", null);
+   field(pageContext, "hidden", "targetType", request.getParameter("templateTargetType"));
+   events(pageContext, "webtesterTargetSelection");
+   form(pageContext);
+   for (int i = 0; i < rows.size(); i++)
+     field(pageContext, "checkbox", "selected", i);
+   field(pageContext, "text", "applyOption", request.getParameter("applyOption"));
+   field(pageContext, "hidden", "source", "applyTemplateNavigationBar");
+   field(pageContext, "text", "value", "2");
+   events(pageContext, "Remove", "goto", "Submit", "cancel"); %>
+</body></html>

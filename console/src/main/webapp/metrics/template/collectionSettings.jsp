@@ -1,0 +1,1 @@
+<%@ include file="/metrics/target/collectionSettings.jsp" %>

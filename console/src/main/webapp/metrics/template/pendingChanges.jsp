@@ -1,0 +1,19 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<%@ include file="/WEB-INF/form.jspf" %>
+<% data(pageContext, "defaultBean");
+   form(pageContext);
+   oracle.sysman.eml.metrics.template.PendingChangesData bean =
+     (oracle.sysman.eml.metrics.template.PendingChangesData)request.getAttribute("defaultBean");
+   List rows = bean == null || bean.getTableData() == null ? new ArrayList() : (List)plain(bean.getTableData());
+   field(pageContext, "hidden", "pendingChangesTable:length", rows.size());
+   for (int i = 0; i < rows.size(); i++)
+   {
+     Map row = (Map)rows.get(i);
+     out.print("<p>");
+     field(pageContext, "checkbox", "pendingChangesTable:selected:" + i, "true");
+     field(pageContext, "hidden", "pendingChangesTable:executionID:" + i, row.get("executionID"));
+     out.println(text(row.get("targetName")) + " " + text(row.get("executionStatus")) + "</p>");
+   }
+   events(pageContext, "Refresh", "stopJobConfirmation", "stopAllJobsConfirmation", "deleteJobsConfirmation",
+          "deleteAllJobsConfirmation", "Submit"); %>
+</body></html>

@@ -1,0 +1,6 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<%@ include file="/WEB-INF/form.jspf" %>
+<% data(pageContext, "defaultBean");
+   form(pageContext);
+   events(pageContext, "stopJobs", "cancel"); %>
+</body></html>
