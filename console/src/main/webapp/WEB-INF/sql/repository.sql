@@ -3350,6 +3350,12 @@ CREATE ALIAS em_monitoring_std_ui.get_available_tgts_for_schd FOR 'oracle.jdbc.s
 -- The metrics collected with the metrics given, which a template's collections keep on one schedule.
 CREATE SCHEMA emd_mntr;
 CREATE ALIAS emd_mntr.get_metric_collection_info FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMetricCollectionInfo';
+-- Whether the user may change a template, and its applies still pending.
+CREATE ALIAS emd_mntr.get_has_template_priv FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getHasTemplatePriv';
+CREATE ALIAS emd_mntr.get_has_template_privilege FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getHasTemplatePrivilege';
+-- The apply of a template to targets: its update operation, and the targets' settings then the template's.
+CREATE SCHEMA mgmt_target_update;
+CREATE ALIAS mgmt_target_update.apply_template FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.applyTemplate';
 -- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
 -- boot servers, the RPM repositories and the staging directories by host and directory.
 CREATE TABLE mgmt_prov_dhcpserver (

@@ -3,7 +3,7 @@
 <% data(pageContext, "viewBean", "errors", "formatErr", "numberErr", "emptyErr", "convertSegmentErr");
    segments(pageContext);
    form(pageContext);
-   for (String name : new String[] { "radioButton", "upload" })
+   for (String name : new String[] { "radioButton", "upload", "repeatInterval", "schedule_frequencyType" })
      field(pageContext, "text", name, request.getParameter(name));
    events(pageContext, "Collect", "Continue", "Cancel"); %>
 </body></html>

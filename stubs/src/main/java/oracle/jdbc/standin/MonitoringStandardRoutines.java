@@ -222,10 +222,10 @@ public final class MonitoringStandardRoutines
   }
 
   /**
-   * EM_MONITORING_STD_UI.get_targets_with_privs(privilege, targets): of the targets given (objects
-   * of name and type), those the session's user holds the privilege on, as objects of name and type.
+   * EM_MONITORING_STD_UI.get_targets_with_privs(privilege, targets): of the targets given (each
+   * a name and type), those the session's user holds the privilege on, as objects of name and type.
    */
-  public static ARRAY getTargetsWithPrivs(Connection conn, String priv, Object[] targets) throws SQLException
+  public static ARRAY getTargetsWithPrivs(Connection conn, String priv, String[][] targets) throws SQLException
   {
     List<STRUCT> held = new ArrayList<STRUCT>();
     for (Object[] target : privileged(conn, priv, targets, null))
@@ -259,10 +259,10 @@ public final class MonitoringStandardRoutines
 
   /**
    * EM_MONITORING_STD_UI.get_available_tgts_for_schd(standard, target type, targets, targets OUT,
-   * count OUT): of the targets given (objects of name and type), those of the type that the session's
+   * count OUT): of the targets given (each a name and type), those of the type that the session's
    * user may manage the metrics of, each an object of type, name and guid.
    */
-  public static ResultSet getAvailableTgtsForSchd(Connection conn, String standard, String type, Object[] targets,
+  public static ResultSet getAvailableTgtsForSchd(Connection conn, String standard, String type, String[][] targets,
                                                   Object found, Object count) throws SQLException
   {
     String[] out = { null, null, null, "JAVA_OBJECT", "NUMERIC" };
@@ -284,7 +284,7 @@ public final class MonitoringStandardRoutines
   }
 
   /**
-   * Of the targets (each an object, or the array, of name and type), those the repository holds, of
+   * Of the targets (each the name and type), those the repository holds, of
    * the type (null: any), that the session's user holds the privilege on: name, type and guid each.
    */
   private static List<Object[]> privileged(Connection conn, String priv, Object[] targets, String type)
@@ -294,7 +294,7 @@ public final class MonitoringStandardRoutines
     String user = RepositoryRoutines.getCurrentEmUser(conn);
     for (Object target : targets == null ? new Object[0] : targets)
     {
-      Object[] t = target instanceof java.sql.Struct ? ((java.sql.Struct) target).getAttributes() : (Object[]) target;
+      Object[] t = (Object[]) target;
       byte[] guid = RepositoryRoutines.getTargetGuid(conn, (String) t[0], (String) t[1]);
       if (guid != null && (type == null || type.equals(t[1]))
           && RepositoryRoutines.hasPriv(conn, user, priv, java.util.HexFormat.of().formatHex(guid)) == 1)
@@ -319,19 +319,134 @@ public final class MonitoringStandardRoutines
     for (Object metric : metrics == null ? new Object[0] : metrics)
     {
       Object guid = (metric instanceof java.sql.Struct ? ((java.sql.Struct) metric).getAttributes() : (Object[]) metric)[0];
-      guids.add(guid instanceof byte[] ? java.util.HexFormat.of().withUpperCase().formatHex((byte[]) guid) : (String) guid);
+      guids.add(guid instanceof byte[] ? java.util.HexFormat.of().withUpperCase().formatHex((byte[]) guid)
+                : ((String) guid).toUpperCase());
     }
     String given = "SELECT DISTINCT m.metric_guid, m.metric_name FROM mgmt_metrics m WHERE m.target_type = ?"
-      + " AND RAWTOHEX(m.metric_guid) = ANY(CAST(? AS VARCHAR ARRAY))";
+      + " AND UPPER(RAWTOHEX(m.metric_guid)) = ANY(CAST(? AS VARCHAR ARRAY))";
     return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
-      "SELECT RAWTOHEX(g.metric_guid) guid, g.metric_name name, RAWTOHEX(o.metric_guid) metric_guid,"
+      "SELECT UPPER(RAWTOHEX(g.metric_guid)) guid, g.metric_name name, UPPER(RAWTOHEX(o.metric_guid)) metric_guid,"
       + " o.metric_name metric_name, ' ' metric_column, NULL column_label, NULL column_label_nlsid"
       + " FROM (" + given + ") g, (SELECT DISTINCT a.metric_guid sg, m.metric_guid, m.metric_name FROM mgmt_collections a,"
       + " mgmt_collections b, mgmt_metrics m WHERE b.object_guid = a.object_guid AND b.coll_name = a.coll_name"
       + " AND m.metric_guid = b.metric_guid) o WHERE o.sg = g.metric_guid"
-      + " UNION ALL SELECT RAWTOHEX(g.metric_guid), g.metric_name, RAWTOHEX(c.metric_guid), c.metric_name,"
+      + " UNION ALL SELECT UPPER(RAWTOHEX(g.metric_guid)), g.metric_name, UPPER(RAWTOHEX(c.metric_guid)), c.metric_name,"
       + " c.metric_column, c.column_label, c.column_label_nlsid FROM (" + given + ") g, mgmt_metrics c"
       + " WHERE c.metric_guid = g.metric_guid AND TRIM(c.metric_column) IS NOT NULL ORDER BY 1, 5",
       type, guids.toArray(new String[0]), type, guids.toArray(new String[0])));
+  }
+
+  /**
+   * MGMT_TARGET_UPDATE.apply_template(template, target type, destinations (each a name and type),
+   * copy common only flags (one a destination: 1 only the policies the target has, 0 all in place of
+   * the target's, 2 all, the target's others kept), CA credentials, collection credentials, author):
+   * an update operation of the author, its data set (type 4) of the template and a run on each
+   * destination, which takes the template's thresholds and collections at once (execution status 5:
+   * the stand-in's targets have no agent to carry them). A template the repository does not hold is
+   * refused (20775), as is a destination it does not hold.
+   */
+  public static void applyTemplate(Connection conn, String template, String type, String[][] destinations,
+                                   Integer[] flags, Object[] caCreds, Object[] collCreds, String author)
+    throws SQLException
+  {
+    byte[] source = (byte[]) JobEngineRoutines.value(conn, "SELECT template_guid FROM mgmt_templates WHERE"
+                                                     + " template_name = ? AND target_type = ?", template, type);
+    if (source == null)
+      throw new SQLException("ORA-20775: No monitoring template " + template + " of " + type, "72000", 20775);
+    byte[] operation = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations (operation_guid, job_owner, submission_timestamp)"
+                             + " VALUES (?, ?, SYSDATE)", operation, author);
+    for (int i = 0; i < destinations.length; i++)
+    {
+      String[] d = destinations[i];
+      byte[] target = RepositoryRoutines.getTargetGuid(conn, d[0], d[1]);
+      if (target == null)
+        throw new SQLException("ORA-20206: No target " + d[0] + " of " + d[1], "72000", 20206);
+      int flag = flags != null && i < flags.length && flags[i] != null ? flags[i] : 0;
+      byte[] dataSet = JobEngineRoutines.guid();
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_data (operation_guid, data_set_guid,"
+                               + " data_set_type, source_target_guid) VALUES (?, ?, 4, ?)", operation, dataSet, source);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_details (operation_guid, destination_target_guid,"
+                               + " execution_id, execution_status) VALUES (?, ?, ?, 5)", operation, target,
+                               JobEngineRoutines.guid());
+      List<String> policies = new ArrayList<String>();
+      try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT DISTINCT UPPER(RAWTOHEX(policy_guid)) FROM"
+             + " mgmt_policy_assoc_cfg WHERE object_guid = ?" + (flag == 1 ? " AND policy_guid IN (SELECT policy_guid"
+             + " FROM mgmt_policy_assoc_cfg WHERE object_guid = ?)" : ""), flag == 1 ? new Object[] { source, target }
+             : new Object[] { source }))
+      {
+        while (rs.next())
+          policies.add(rs.getString(1));
+      }
+      String[] replaced = policies.toArray(new String[0]);
+      String those = " AND UPPER(RAWTOHEX(policy_guid)) = ANY(CAST(? AS VARCHAR ARRAY))";
+      for (String table : new String[] { "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg", "mgmt_policy_assoc" })
+        JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE object_guid = ?" + (flag == 0 ? "" : those),
+                                 flag == 0 ? new Object[] { target } : new Object[] { target, replaced });
+      for (String table : new String[] { "mgmt_policy_assoc", "mgmt_policy_assoc_cfg", "mgmt_policy_assoc_cfg_params" })
+        copy(conn, table, source, target, those, (Object) replaced);
+      String metrics = " AND metric_guid IN (SELECT metric_guid FROM mgmt_collections WHERE object_guid = ?)";
+      for (String table : new String[] { "mgmt_coll_properties", "mgmt_collections" })
+        JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE object_guid = ?" + metrics, target, source);
+      for (String table : new String[] { "mgmt_collections", "mgmt_coll_properties" })
+        copy(conn, table, source, target, "");
+    }
+  }
+
+  /** Copies the rows of the table of one object (those the condition takes, of its values) as rows of the other. */
+  private static void copy(Connection conn, String table, byte[] from, byte[] to, String condition, Object... values)
+    throws SQLException
+  {
+    StringBuilder columns = new StringBuilder();
+    try (ResultSet rs = conn.getMetaData().getColumns(null, null, table.toUpperCase(), null))
+    {
+      while (rs.next())
+        if (!rs.getString("COLUMN_NAME").equalsIgnoreCase("object_guid"))
+          columns.append(", ").append(rs.getString("COLUMN_NAME"));
+    }
+    Object[] all = new Object[values.length + 2];
+    all[0] = to;
+    all[1] = from;
+    System.arraycopy(values, 0, all, 2, values.length);
+    JobEngineRoutines.update(conn, "INSERT INTO " + table + " (object_guid" + columns + ") SELECT ?" + columns
+                             + " FROM " + table + " WHERE object_guid = ?" + condition, all);
+  }
+
+  /**
+   * EMD_MNTR.get_has_template_priv(template, target type, event, privilege OUT, executions OUT, count
+   * OUT): 1 when the session's user may change the template (its owner, or a super user), the
+   * executions of its applies still pending (execution_id; status 1, 2 or 6) and their number.
+   */
+  public static ResultSet getHasTemplatePriv(Connection conn, String template, String type, String event,
+                                             Object priv, Object executions, Object count) throws SQLException
+  {
+    String[] out = { null, null, null, "NUMERIC", "JAVA_OBJECT", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String pending = " FROM mgmt_templates t, mgmt_update_operations_data d, mgmt_update_operations_details e"
+      + " WHERE t.template_name = ? AND t.target_type = ? AND d.source_target_guid = t.template_guid"
+      + " AND d.data_set_type = 4 AND e.operation_guid = d.operation_guid AND e.execution_status IN (1, 2, 6)";
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, templatePriv(conn, template, type),
+      JobEngineRoutines.cursor(conn, "SELECT DISTINCT UPPER(RAWTOHEX(e.execution_id)) execution_id" + pending,
+                               template, type),
+      JobEngineRoutines.value(conn, "SELECT COUNT(*)" + pending, template, type));
+  }
+
+  /** EMD_MNTR.get_has_template_privilege(template, target type, privilege OUT): as get_has_template_priv's. */
+  public static ResultSet getHasTemplatePrivilege(Connection conn, String template, String type, Object priv)
+    throws SQLException
+  {
+    String[] out = { null, null, "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, templatePriv(conn, template, type));
+  }
+
+  /** 1 when the session's user owns the template or is a super user, else 0. */
+  private static int templatePriv(Connection conn, String template, String type) throws SQLException
+  {
+    String user = RepositoryRoutines.getCurrentEmUser(conn);
+    return RepositoryRoutines.hasPriv(conn, user, "SUPER_USER") == 1 || JobEngineRoutines.value(conn, "SELECT 1 FROM"
+      + " mgmt_templates WHERE template_name = ? AND target_type = ? AND owner = ?", template, type, user) != null ? 1 : 0;
   }
 }

@@ -130,6 +130,9 @@ public class PageHandler
     {
       contexts[i] = new PageSegmentContext(request, response, instances[i].getPageSegmentType(),
                                            instances[i].getPageSegmentInstanceName());
+      // the ID the page refers to the segment by: its instance's name, else its type
+      contexts[i].setRefID(instances[i].getPageSegmentInstanceName() != null
+                           ? instances[i].getPageSegmentInstanceName() : instances[i].getPageSegmentType());
       PageSegmentHandler psh = phm.getPageSegmentHandler(instances[i].getPageSegmentType());
       if (psh != null)
         contexts[i].setPageSegmentBean(psh.getPageSegmentBean(contexts[i], false));

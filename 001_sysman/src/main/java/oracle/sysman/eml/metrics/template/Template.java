@@ -47,6 +47,11 @@ public class Template implements Serializable
     "INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner, description, author, is_public, " +
     "version, lifecycle_status, created_date, last_updated_date, last_updated_by, copy_common_flag, keywords) " +
     "VALUES (SYS_GUID(), ?, ?, ?, ?, ?, ?, 1, ?, SYSDATE, SYSDATE, ?, ?, ?)";
+  /** A new template's monitoring standard (usage type 2), of the template's guid, as the templates list joins it. */
+  private static final String INSERT_STANDARD =
+    "INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) " +
+    "SELECT template_guid, template_name, template_name, author, owner, target_type, 2 FROM mgmt_templates " +
+    "WHERE template_name = ? AND target_type = ?";
   private static final String UPDATE_TEMPLATE =
     "UPDATE mgmt_templates SET template_name = ?, description = ?, author = ?, version = version + 1, " +
     "last_updated_date = SYSDATE, last_updated_by = ?, copy_common_flag = ?, keywords = ? WHERE template_guid = ?";
@@ -208,6 +213,14 @@ public class Template implements Serializable
         stmt.setBytes(7, guid);
       }
       stmt.executeUpdate();
+      if (guid == null || "create".equals(mode) || "createLike".equals(mode))
+      {
+        JDBCUtil.close(stmt);
+        stmt = conn.prepareStatement(INSERT_STANDARD);
+        stmt.setString(1, m_name);
+        stmt.setString(2, m_targetType);
+        stmt.executeUpdate();
+      }
       m_monitoringSettings.save(conn, guid(conn, m_name), TEMPLATE);
       conn.commit();
       return null;

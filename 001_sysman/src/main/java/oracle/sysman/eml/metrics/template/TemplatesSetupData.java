@@ -236,6 +236,11 @@ public class TemplatesSetupData
     m_showInformationalMessage = show;
   }
 
+  public String getInformationalMessage()
+  {
+    return m_informationalMessage;
+  }
+
   public void setInformationalMessage(String message)
   {
     m_informationalMessage = message;
