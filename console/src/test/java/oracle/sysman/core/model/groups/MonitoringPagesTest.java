@@ -88,6 +88,13 @@ public class MonitoringPagesTest
       st.execute("INSERT INTO mgmt_metric_thresholds (target_guid, metric_guid, warning_threshold, critical_threshold)"
                  + " SELECT t.target_guid, m.metric_guid, '80', '95' FROM mgmt_targets t, mgmt_metrics m"
                  + " WHERE t.target_name = 'mp-host' AND m.metric_name = 'Load'");
+      // the host's threshold of Load's cpuUtil as its monitoring settings hold it
+      st.execute("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) SELECT metric_guid,"
+                 + " 'cpuUtil', 'host', 1 FROM mgmt_metrics WHERE metric_name = 'Load'");
+      String load = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name = 'mp-host' AND m.metric_name = 'Load'";
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) SELECT t.target_guid, m.metric_guid" + load);
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
+                 + " SELECT t.target_guid, m.metric_guid, '80', '95'" + load);
       st.execute("INSERT INTO mgmt_kb_entry (kbe_guid, subject, kb_type, last_updated_by) VALUES"
                  + " (SYS_GUID(), 'mp disk full', 2, 'SYSMAN')");
       st.execute("INSERT INTO mgmt_kb_target SELECT k.kbe_guid, t.target_guid FROM mgmt_kb_entry k, mgmt_targets t"
@@ -205,6 +212,13 @@ public class MonitoringPagesTest
   }
 
   /** A static group made on the add group page, its two members given in the members field, item by item. */
+  @Test
+  public void hostAdvancedSettingsShowItsThresholdForEditing() throws Exception
+  {
+    assertShows(page("/console/metrics/target/advancedSettings?target=mp-host&type=host&metric=Load&metricColumn=cpuUtil"),
+                "<h1>Edit advanced settings: cpuUtil</h1>", "<dt>warning</dt><dd>80</dd>", "<dt>critical</dt><dd>95</dd>");
+  }
+
   @Test
   public void addGroupPageMakesAGroupWithItsMembers() throws Exception
   {
