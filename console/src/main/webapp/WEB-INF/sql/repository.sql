@@ -3340,6 +3340,22 @@ CREATE ALIAS em_monitoring_std_ui.get_ms_eval_tgttypes FOR 'oracle.jdbc.standin.
 -- The applies of standards a report's monitoring standard elements show (by target, by standard).
 CREATE ALIAS em_monitoring_std_ui.get_apply_hst_tgt FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getApplyHstTgt';
 CREATE ALIAS em_monitoring_std_ui.get_apply_hst_name FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getApplyHstName';
+-- The scheduled evaluations of a standard (its evaluation jobs, mgmt_cs_scheduled_eval, their targets
+-- mgmt_ms_eval_targets), the results' severity drill-down and deletion of a target's evaluations, and a
+-- standard's details and deletion; the apply option of the schedule page, as the templates keep it.
+CREATE ALIAS em_monitoring_std_ui.generate_mntr_std_eval FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.generateMntrStdEval';
+CREATE ALIAS em_monitoring_std_ui.edit_job FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.editJob';
+CREATE ALIAS em_monitoring_std_ui.get_job_info FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getJobInfo';
+CREATE ALIAS em_monitoring_std_ui.get_available_tgts_for_sync FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getAvailableTgtsForSync';
+CREATE ALIAS em_monitoring_std_ui.get_selected_tgts_for_schld_eval FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getSelectedTgtsForSchldEval';
+CREATE ALIAS em_monitoring_std_ui.get_selected_ms_eval FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getSelectedMsEval';
+CREATE ALIAS em_monitoring_std_ui.delete_job FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.deleteJob';
+CREATE ALIAS em_monitoring_std_ui.get_delete_target_list FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getDeleteTargetList';
+CREATE ALIAS em_monitoring_std_ui.delete_evaluation_data FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.deleteEvaluationData';
+CREATE ALIAS em_monitoring_std_ui.get_ms_sev_drilldown FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsSevDrilldown';
+CREATE ALIAS em_monitoring_std_ui.get_monitoring_std_details FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMonitoringStdDetails';
+CREATE ALIAS em_monitoring_std_ui.delete_monitoring_std FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.deleteMonitoringStd';
+ALTER TABLE mgmt_templates ADD COLUMN copy_common_only_flag NUMBER(1) GENERATED ALWAYS AS (copy_common_flag);
 -- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
 -- boot servers, the RPM repositories and the staging directories by host and directory.
 CREATE TABLE mgmt_prov_dhcpserver (

@@ -542,10 +542,15 @@ public final class JobEngineRoutines
       cursor(conn, "SELECT h.step_id, t.target_name, t.target_type FROM mgmt_job_history h, mgmt_job_target jt,"
              + " mgmt_targets t WHERE h.execution_id = ? AND jt.execution_id = h.execution_id" + STEP_TARGET
              + " AND t.target_guid = jt.target_guid ORDER BY h.step_id, t.target_name", e[0]),
-      e[3], struct("MGMT_JOB_SCHEDULE_RECORD", BigDecimal.ONE, e[1], null, BigDecimal.valueOf(-1), BigDecimal.ZERO,
-                   BigDecimal.ZERO, BigDecimal.ZERO, null, null, BigDecimal.valueOf(e[2] == null ? 1 : 4),
-                   BigDecimal.ZERO, BigDecimal.ZERO, e[2]),
-      e[4], e[5], null, null, e[6], null, e[7]);
+      e[3], onceSchedule(e[1], e[2]), e[4], e[5], null, null, e[6], null, e[7]);
+  }
+
+  /** A schedule record (MGMT_JOB_SCHEDULE_RECORD) of once at the time, in its time zone region (none: the repository's). */
+  static STRUCT onceSchedule(Object time, Object region) throws SQLException
+  {
+    return struct("MGMT_JOB_SCHEDULE_RECORD", BigDecimal.ONE, time, null, BigDecimal.valueOf(-1), BigDecimal.ZERO,
+                  BigDecimal.ZERO, BigDecimal.ZERO, null, null, BigDecimal.valueOf(region == null ? 1 : 4),
+                  BigDecimal.ZERO, BigDecimal.ZERO, region);
   }
 
   /**
@@ -780,8 +785,15 @@ public final class JobEngineRoutines
       stop(conn, execId);
   }
 
+  /** The job's active executions stopped, if it has any. */
+  static void stopActive(Connection conn, Object jobId) throws SQLException
+  {
+    for (byte[] execId : executions(conn, jobId, SCHEDULED, EXECUTING, SUSPENDED))
+      stop(conn, execId);
+  }
+
   /** The job and all it holds deleted; a job with an active execution is refused. */
-  private static void delete(Connection conn, Object jobId) throws SQLException
+  static void delete(Connection conn, Object jobId) throws SQLException
   {
     if (!executions(conn, jobId, SCHEDULED, EXECUTING, SUSPENDED).isEmpty())
       throw new SQLException("The job has active executions", USER_ERROR, ACTIVE_EXECUTIONS);
@@ -820,7 +832,7 @@ public final class JobEngineRoutines
    * recorded as a step (as the step logs list them) aborted with the reason as its error, which
    * ends its step set so.
    */
-  private static void scheduleNextStep(Connection conn, byte[] execId) throws SQLException
+  static void scheduleNextStep(Connection conn, byte[] execId) throws SQLException
   {
     Object[] exec = row(conn, "SELECT job_id, status FROM mgmt_job_exec_summary WHERE execution_id = ? FOR UPDATE",
                         execId);

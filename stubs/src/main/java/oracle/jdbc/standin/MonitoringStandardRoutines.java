@@ -1,18 +1,26 @@
 /*
- * Stand-in for the repository's EM_MONITORING_STD_UI reads of the monitoring standard pages (the
- * library and the evaluation results), for a repository stand-in (an H2 database) that runs no
+ * Stand-in for the repository's EM_MONITORING_STD_UI routines of the monitoring standard pages (the
+ * library, the evaluation results, the scheduled evaluations), for a repository stand-in (an H2 database) that runs no
  * PL/SQL: H2 aliases of repository.sql over these methods, as RepositoryRoutines' are. A monitoring
  * standard is a template (mgmt_templates); its evaluations are the rows the evaluation job writes
  * (mgmt_ms_eval_summary, under the job whose template_name parameter names the standard), the
  * latest of each target counting: critical when a difference is in a critical threshold, with other
  * differences a warning, without them clear. Its differences are the rows of
- * mgmt_ms_eval_metric_dtls and mgmt_ms_eval_coll_dtls the evaluation wrote.
+ * mgmt_ms_eval_metric_dtls and mgmt_ms_eval_coll_dtls the evaluation wrote. A scheduled evaluation
+ * is its evaluation job (MntrStdEvalEngine) recorded as an evaluation of the standard
+ * (mgmt_cs_scheduled_eval, its guid the standard's) with its targets (mgmt_ms_eval_targets).
  */
 package oracle.jdbc.standin;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Struct;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+
+import oracle.sql.ARRAY;
 
 public final class MonitoringStandardRoutines
 {
@@ -28,6 +36,17 @@ public final class MonitoringStandardRoutines
     + " FROM mgmt_ms_eval_summary s, (SELECT DISTINCT j.job_id, t.template_guid FROM mgmt_job_parameter j,"
     + " mgmt_templates t WHERE j.parameter_name = 'template_name' AND j.scalar_value = t.template_name) p"
     + " WHERE p.job_id = s.eval_guid";
+
+  /** The applies of the standard t (its guid) still pending (status 1, 2 or 6), each a row of d and e. */
+  private static final String PENDING_APPLIES = " FROM mgmt_update_operations_data d, mgmt_update_operations_details e"
+    + " WHERE d.operation_guid = e.operation_guid AND d.data_set_type = 4 AND e.execution_status IN (1, 2, 6)"
+    + " AND d.source_target_guid = t.template_guid";
+  /** The standard of a name and author (its author, else its owner; none: any): its guid, name, target type, owner. */
+  private static final String STANDARD = "SELECT t.template_guid, t.template_name, t.target_type, t.owner"
+    + " FROM mgmt_templates t WHERE t.template_name = ? AND (? IS NULL OR COALESCE(t.author, t.owner) = ?)";
+  private static final String USER_ERROR = "72000";
+  private static final int NO_STANDARD = 20775;
+  private static final int INVALID_JOB = 20403;
 
   private MonitoringStandardRoutines()
   {
@@ -47,9 +66,7 @@ public final class MonitoringStandardRoutines
     return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
       "SELECT RAWTOHEX(t.template_guid), t.template_name, t.target_type, t.description, 0, t.owner,"
       + " CAST(t.last_updated_date AS TIMESTAMP), t.last_updated_by, 1, (SELECT COUNT(DISTINCT RAWTOHEX(d.operation_guid)"
-      + " || RAWTOHEX(e.destination_target_guid)) FROM mgmt_update_operations_data d, mgmt_update_operations_details e"
-      + " WHERE d.operation_guid = e.operation_guid AND d.data_set_type = 4 AND e.execution_status IN (1, 2, 6)"
-      + " AND d.source_target_guid = t.template_guid),"
+      + " || RAWTOHEX(e.destination_target_guid))" + PENDING_APPLIES + "),"
       + " (SELECT COUNT(DISTINCT j.job_id) FROM mgmt_job_parameter j WHERE j.parameter_name = 'template_name'"
       + " AND j.scalar_value = t.template_name), (SELECT MAX(e.eval_time) FROM (" + EVALUATIONS + ") e"
       + " WHERE e.template_guid = t.template_guid)" + STANDARDS + " ORDER BY t.template_name",
@@ -214,5 +231,330 @@ public final class MonitoringStandardRoutines
       latest == null ? null : JobEngineRoutines.value(conn, "SELECT CAST(scalar_value AS INT) FROM mgmt_job_parameter"
         + " WHERE job_id = ? AND parameter_name = 'apply_option'", latest[1]),
       latest == null ? null : latest[2], latest == null ? null : latest[3]);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.generate_mntr_std_eval(job id, standard, target type, author, apply
+   * option, evaluation name, description, severity code, targets): the evaluation job submitted for
+   * the standard recorded as a scheduled evaluation of it (mgmt_cs_scheduled_eval, owned by the
+   * job's owner) on the targets (mgmt_ms_eval_targets); the job's parameters keep its apply option
+   * and severity code. A standard or job the repository does not hold is refused.
+   */
+  public static void generateMntrStdEval(Connection conn, String jobId, String msName, String targetType,
+                                         String author, Integer applyOption, String evalName, String description,
+                                         Integer severity, String[] targets) throws SQLException
+  {
+    Object[] standard = JobEngineRoutines.row(conn, STANDARD + " AND t.target_type = ?", msName, author, author,
+                                              targetType);
+    if (standard == null)
+      throw new SQLException("The monitoring standard " + msName + " does not exist", USER_ERROR, NO_STANDARD);
+    Object[] job = job(conn, "SELECT job_id, job_owner FROM mgmt_job WHERE job_id = HEXTORAW(?)", jobId);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_scheduled_eval (job_id, cs_guid, eval_name, eval_owner,"
+                             + " eval_description) VALUES (?, ?, ?, ?, ?)", job[0], standard[0], evalName, job[1],
+                             description);
+    setTargets(conn, job[0], targets);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.edit_job(job id, severity code, description, targets, schedule): the
+   * scheduled evaluation takes the description and severity code, and the targets given (null:
+   * kept) and the schedule's start (none: kept) for its executions still to run, whose steps are
+   * made again for them. An evaluation the repository does not hold is refused.
+   */
+  public static void editJob(Connection conn, String jobId, Integer severity, String description, String[] targets,
+                             Object schedule) throws SQLException
+  {
+    Object id = job(conn, "SELECT job_id FROM mgmt_cs_scheduled_eval WHERE job_id = HEXTORAW(?)", jobId)[0];
+    JobEngineRoutines.update(conn, "UPDATE mgmt_cs_scheduled_eval SET eval_description = ? WHERE job_id = ?",
+                             description, id);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_job SET job_description = ? WHERE job_id = ?", description, id);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_job_parameter SET scalar_value = ? WHERE job_id = ? AND parameter_name"
+                             + " = 'sys_severity_code'", severity == null ? null : severity.toString(), id);
+    Object start = schedule == null ? null : ((Struct)schedule).getAttributes()[1];
+    ResultSet pending = JobEngineRoutines.cursor(conn, "SELECT execution_id FROM mgmt_job_exec_summary WHERE job_id = ?"
+                                                 + " AND status = 1 AND start_time IS NULL", id);
+    if (targets != null)
+      setTargets(conn, id, targets);
+    while (pending.next())
+    {
+      byte[] execId = pending.getBytes(1);
+      if (start != null)
+        JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary SET scheduled_time = ? WHERE execution_id = ?",
+                                 start, execId);
+      if (targets == null)
+        continue;
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_target WHERE execution_id = ?", execId);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT eval_guid,"
+                               + " ?, target_guid FROM mgmt_ms_eval_targets WHERE eval_guid = ?", execId, id);
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_history WHERE execution_id = ?", execId);
+      JobEngineRoutines.scheduleNextStep(conn, execId);
+    }
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_job_info(job id, name OUT, owner OUT, targets OUT, severity code OUT,
+   * apply option OUT, description OUT, schedule OUT): the scheduled evaluation's name, owner,
+   * targets (their guids), description, and its job's latest execution's severity code, apply
+   * option and time (once). An evaluation the repository does not hold is refused.
+   */
+  public static ResultSet getJobInfo(Connection conn, String jobId, Object name, Object owner, Object targets,
+                                     Object severity, Object applyOption, Object description, Object schedule)
+    throws SQLException
+  {
+    String[] out = { null, "VARCHAR", "VARCHAR", "JAVA_OBJECT", "NUMERIC", "NUMERIC", "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] eval = job(conn, "SELECT job_id, eval_name, eval_owner, eval_description FROM mgmt_cs_scheduled_eval"
+                        + " WHERE job_id = HEXTORAW(?)", jobId);
+    Object[] exec = JobEngineRoutines.row(conn, "SELECT execution_id, scheduled_time, timezone_region,"
+      + " (SELECT CAST(MAX(CASE WHEN p.parameter_name = 'sys_severity_code' THEN p.scalar_value END) AS INT)"
+      + " FROM mgmt_job_parameter p WHERE p.execution_id = x.execution_id), (SELECT CAST(MAX(CASE WHEN"
+      + " p.parameter_name = 'apply_option' THEN p.scalar_value END) AS INT) FROM mgmt_job_parameter p WHERE"
+      + " p.execution_id = x.execution_id) FROM mgmt_job_exec_summary x WHERE job_id = ? ORDER BY scheduled_time DESC",
+      eval[0]);
+    List<Object> guids = new ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT target_guid FROM mgmt_ms_eval_targets WHERE eval_guid = ?",
+                                            eval[0]);
+    while (rs.next())
+      guids.add(rs.getBytes(1));
+    return JobEngineRoutines.outParameters(conn, out, null, eval[1], eval[2], new ARRAY(null, null, guids.toArray()),
+      exec == null ? null : exec[3], exec == null ? null : exec[4], eval[3],
+      exec == null ? null : JobEngineRoutines.onceSchedule(exec[1], exec[2]));
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_available_tgts_for_sync(standard, author, targets, targets OUT, count
+   * OUT): those of the targets (names and types) whose latest evaluation against the standard
+   * found differences, to bring in line with it.
+   */
+  public static ResultSet getAvailableTgtsForSync(Connection conn, String msName, String author, String[][] targets,
+                                                  Object targetsOut, Object count) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<Object> differing = new ArrayList<Object>();
+    for (String[] t : targets == null ? new String[0][] : targets)
+    {
+      if (t != null && JobEngineRoutines.value(conn, "SELECT 1 FROM (" + EVALUATIONS + ") e, mgmt_targets g, (" + STANDARD
+            + ") s WHERE e.rn = 1 AND e.num_violations > 0 AND e.template_guid = s.template_guid AND g.target_guid"
+            + " = e.target_guid AND g.target_name = ? AND g.target_type = ?", msName, author, author, t[0], t[1]) != null)
+        differing.add(new Object[] { t[0], t[1] });
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, new ARRAY(null, null, differing.toArray()),
+                                           differing.size());
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_selected_tgts_for_schld_eval(job id, targets OUT): the targets of the
+   * scheduled evaluation (name, guid, type).
+   */
+  public static ResultSet getSelectedTgtsForSchldEval(Connection conn, String jobId, Object targets)
+    throws SQLException
+  {
+    return cursorOut(conn, "SELECT g.target_name, RAWTOHEX(g.target_guid) target_guid, g.target_type"
+      + " FROM mgmt_ms_eval_targets m, mgmt_targets g WHERE m.eval_guid = HEXTORAW(?) AND g.target_guid = m.target_guid"
+      + " ORDER BY g.target_name", jobId);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_selected_ms_eval(standard guid, evaluations OUT): the standard's
+   * scheduled evaluations: name, owner, job id, description, number of targets, its next
+   * execution's time (none when none is to run) and time zone region.
+   */
+  public static ResultSet getSelectedMsEval(Connection conn, String msGuid, Object evaluations) throws SQLException
+  {
+    String next = " FROM mgmt_job_exec_summary x WHERE x.job_id = s.job_id AND x.status = 1";
+    return cursorOut(conn, "SELECT s.eval_name, s.eval_owner, RAWTOHEX(s.job_id) job_id, s.eval_description,"
+      + " (SELECT COUNT(*) FROM mgmt_ms_eval_targets m WHERE m.eval_guid = s.job_id) target_count,"
+      + " (SELECT CAST(MIN(x.scheduled_time) AS TIMESTAMP)" + next + ") next_eval, (SELECT MAX(x.timezone_region)"
+      + next + ") region FROM mgmt_cs_scheduled_eval s WHERE s.cs_guid = HEXTORAW(?) ORDER BY s.eval_name", msGuid);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.delete_job(job id): the scheduled evaluation deleted (see
+   * deleteEvaluationJob). An evaluation the repository does not hold is refused.
+   */
+  public static void deleteJob(Connection conn, String jobId) throws SQLException
+  {
+    deleteEvaluationJob(conn, job(conn, "SELECT job_id FROM mgmt_cs_scheduled_eval WHERE job_id = HEXTORAW(?)", jobId)[0]);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_delete_target_list(standard guid, targets OUT): the targets the
+   * standard's evaluations have data of (guid, name, type).
+   */
+  public static ResultSet getDeleteTargetList(Connection conn, String msGuid, Object targets) throws SQLException
+  {
+    return cursorOut(conn, "SELECT DISTINCT RAWTOHEX(g.target_guid) target_guid, g.target_name, g.target_type FROM ("
+      + EVALUATIONS + ") e, mgmt_targets g WHERE e.template_guid = HEXTORAW(?) AND g.target_guid = e.target_guid"
+      + " ORDER BY g.target_name", msGuid);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.delete_evaluation_data(standard guid, targets): the standard's evaluations
+   * of the targets (their guids; none: no target) deleted with their differences.
+   */
+  public static void deleteEvaluationData(Connection conn, String msGuid, String[] targets) throws SQLException
+  {
+    for (String target : targets == null ? new String[0] : targets)
+      deleteEvaluations(conn, " AND e.target_guid = HEXTORAW(?)", msGuid, target);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_ms_sev_drilldown(target, target type, standard, applicable to,
+   * severity, rows OUT): the latest evaluation of each standard (of the name, of the target type;
+   * none: any) on each target (the target given; none: any) of the severity (25 critical, 20
+   * warning, 15 clear, -1 any), as EM_MS_EVAL_DTLS_SUMM records: its differences, the standard's
+   * target type, the target's name and guid, the standard's name, no applied copy, the status and
+   * time of the standard's last apply to the target (0: none), the evaluation's time, the first
+   * evaluation with differences since the last without (none when clear), the target's time zone
+   * region, the standard's guid and owner, the evaluation job's apply option.
+   */
+  public static ResultSet getMsSevDrilldown(Connection conn, String target, String targetType, String standard,
+                                            String applicableTo, Integer severity, Object rows) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String same = " FROM (" + EVALUATIONS + ") v WHERE v.template_guid = e.template_guid AND v.target_guid = e.target_guid";
+    String apply = " FROM mgmt_update_operations o, mgmt_update_operations_data d, mgmt_update_operations_details x"
+      + " WHERE d.operation_guid = o.operation_guid AND x.operation_guid = o.operation_guid AND d.data_set_type = 4"
+      + " AND d.source_target_guid = t.template_guid AND x.destination_target_guid = g.target_guid";
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT CAST(e.num_violations AS NUMBER), t.target_type,"
+      + " g.target_name, g.target_guid, t.template_name, NULL copy_guid, CAST(COALESCE((SELECT x.execution_status" + apply
+      + " ORDER BY o.submission_timestamp DESC FETCH FIRST 1 ROW ONLY), 0) AS NUMBER) apply_status,"
+      + " (SELECT CAST(MAX(o.submission_timestamp) AS TIMESTAMP)" + apply + ") applied, e.eval_time,"
+      + " CASE WHEN e.num_violations > 0 THEN (SELECT MIN(v.eval_time)" + same + " AND v.eval_time > COALESCE((SELECT"
+      + " MAX(v.eval_time)" + same + " AND v.num_violations = 0), TIMESTAMP '1970-01-01 00:00:00')) END since,"
+      + " g.timezone_region, t.template_guid, t.owner, (SELECT CAST(MAX(p.scalar_value) AS NUMBER) FROM mgmt_job_parameter p"
+      + " WHERE p.job_id = e.eval_guid AND p.parameter_name = 'apply_option') FROM (" + EVALUATIONS + ") e,"
+      + " mgmt_templates t, mgmt_targets g WHERE e.rn = 1 AND t.template_guid = e.template_guid AND g.target_guid ="
+      + " e.target_guid AND (? IS NULL OR t.template_name = ?) AND (? IS NULL OR t.target_type = ?) AND (? IS NULL OR"
+      + " (g.target_name = ? AND g.target_type = ?)) AND (? = -1 OR (? = 25 AND e.critical = 1) OR (? = 20 AND"
+      + " e.num_violations > 0 AND e.critical = 0) OR (? = 15 AND e.num_violations = 0))"
+      + " ORDER BY t.template_name, g.target_name", standard, standard, applicableTo, applicableTo, target, target,
+      targetType, severity, severity, severity, severity);
+    List<Object> records = new ArrayList<Object>();
+    while (rs.next())
+    {
+      Object[] record = new Object[14];
+      for (int i = 0; i < record.length; i++)
+        record[i] = rs.getObject(i + 1);
+      records.add(record);
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null,
+                                           new ARRAY(null, null, records.toArray()));
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.get_monitoring_std_details(standard, author, scheduled evaluations OUT,
+   * pending applies OUT): how many evaluations of the standard are scheduled and how many of its
+   * applies are pending. A standard the repository does not hold is refused.
+   */
+  public static ResultSet getMonitoringStdDetails(Connection conn, String msName, String author, Object evaluations,
+                                                  Object pending) throws SQLException
+  {
+    String[] out = { null, null, "NUMERIC", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] counts = standard(conn, "SELECT (SELECT COUNT(*) FROM mgmt_cs_scheduled_eval c WHERE c.cs_guid ="
+      + " t.template_guid), (SELECT COUNT(*)" + PENDING_APPLIES + ") FROM (" + STANDARD + ") t", msName, author);
+    return JobEngineRoutines.outParameters(conn, out, null, null, counts[0], counts[1]);
+  }
+
+  /**
+   * EM_MONITORING_STD_UI.delete_monitoring_std(standard, author, scheduled evaluations, stop flag,
+   * targets OUT, executions OUT): the standard deleted with its thresholds, its evaluations and its
+   * scheduled evaluations with their jobs (their active executions stopped, as the executions cursor
+   * gives them); with the stop flag 1 its pending applies are stopped (status 3), as the targets
+   * cursor gives their destinations. A standard the repository does not hold is refused.
+   */
+  public static ResultSet deleteMonitoringStd(Connection conn, String msName, String author, Integer evalCount,
+                                              Integer stopFlag, Object targets, Object executions) throws SQLException
+  {
+    String[] out = { null, null, null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object guid = standard(conn, STANDARD, msName, author)[0];
+    ResultSet stopped = JobEngineRoutines.cursor(conn, "SELECT g.target_name FROM mgmt_update_operations_data d,"
+      + " mgmt_update_operations_details e, mgmt_targets g WHERE d.operation_guid = e.operation_guid AND d.data_set_type"
+      + " = 4 AND e.execution_status IN (1, 2, 6) AND d.source_target_guid = ? AND g.target_guid ="
+      + " e.destination_target_guid AND ? = 1 ORDER BY g.target_name", guid, stopFlag);
+    if (stopFlag != null && stopFlag == 1)
+      JobEngineRoutines.update(conn, "UPDATE mgmt_update_operations_details e SET execution_status = 3 WHERE"
+        + " execution_status IN (1, 2, 6) AND operation_guid IN (SELECT d.operation_guid FROM mgmt_update_operations_data d"
+        + " WHERE d.data_set_type = 4 AND d.source_target_guid = ?)", guid);
+    ResultSet active = JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(x.execution_id) execution_id FROM"
+      + " mgmt_cs_scheduled_eval c, mgmt_job_exec_summary x WHERE c.cs_guid = ? AND x.job_id = c.job_id"
+      + " AND x.status IN (1, 2, 6)", guid);
+    deleteEvaluations(conn, "", HexFormat.of().formatHex((byte[])guid));
+    ResultSet jobs = JobEngineRoutines.cursor(conn, "SELECT job_id FROM mgmt_cs_scheduled_eval WHERE cs_guid = ?", guid);
+    while (jobs.next())
+      deleteEvaluationJob(conn, jobs.getBytes(1));
+    for (String table : new String[] { "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg", "mgmt_collections" })
+      JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE object_guid = ?", guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_config_standard WHERE cs_guid = ?", guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_templates WHERE template_guid = ?", guid);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, stopped, active);
+  }
+
+  /** A procedure of an IN value and an OUT cursor: the rows of the query for the value. */
+  private static ResultSet cursorOut(Connection conn, String sql, String value) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, sql, value));
+  }
+
+  /** The row the query gives for the job id; a job the repository does not hold is refused. */
+  private static Object[] job(Connection conn, String sql, String jobId) throws SQLException
+  {
+    Object[] row = JobEngineRoutines.row(conn, sql, jobId);
+    if (row == null)
+      throw new SQLException("The evaluation job " + jobId + " does not exist", USER_ERROR, INVALID_JOB);
+    return row;
+  }
+
+  /** The row the query over the standard of the name and author gives; a standard the repository does not hold is refused. */
+  private static Object[] standard(Connection conn, String sql, String msName, String author) throws SQLException
+  {
+    Object[] row = JobEngineRoutines.row(conn, sql, msName, author, author);
+    if (row == null)
+      throw new SQLException("The monitoring standard " + msName + " does not exist", USER_ERROR, NO_STANDARD);
+    return row;
+  }
+
+  /** The evaluation's targets (their guids as hexadecimal text) replacing those it had. */
+  private static void setTargets(Connection conn, Object jobId, String[] targets) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_ms_eval_targets WHERE eval_guid = ?", jobId);
+    for (String target : targets == null ? new String[0] : targets)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_ms_eval_targets (eval_guid, target_guid) VALUES (?, HEXTORAW(?))",
+                               jobId, target);
+  }
+
+  /**
+   * A scheduled evaluation deleted: its job's active executions stopped, and the job deleted unless
+   * it evaluated targets (its executions then keep the results theirs).
+   */
+  private static void deleteEvaluationJob(Connection conn, Object jobId) throws SQLException
+  {
+    JobEngineRoutines.stopActive(conn, jobId);
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_ms_eval_summary WHERE eval_guid = ? FETCH FIRST 1 ROW ONLY",
+                                jobId) == null)
+      JobEngineRoutines.delete(conn, jobId);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_ms_eval_targets WHERE eval_guid = ?", jobId);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_scheduled_eval WHERE job_id = ?", jobId);
+  }
+
+  /** The standard's (its guid as hexadecimal text) evaluations e meeting the condition deleted with their differences. */
+  private static void deleteEvaluations(Connection conn, String condition, Object... values) throws SQLException
+  {
+    for (String table : new String[] { "mgmt_ms_eval_metric_dtls", "mgmt_ms_eval_coll_dtls", "mgmt_ms_eval_summary" })
+      JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE eval_instance_guid IN (SELECT e.eval_instance_guid"
+                               + " FROM (" + EVALUATIONS + ") e WHERE e.template_guid = HEXTORAW(?)" + condition + ")",
+                               values);
   }
 }

@@ -433,6 +433,40 @@ public class StatusPagesTest
   }
 
   @Test
+  public void evaluationScheduledOnItsPageIsListedWithItsTargets() throws Exception
+  {
+    target("5F01", "st-sched-a", "host", 1);
+    target("5F02", "st-sched-b", "host", 1);
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, ?, ?)",
+        "5F0A", "ST-SCHED", "host", "SYSMAN");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_dname, target_type, usage_type) VALUES (HEXTORAW(?), ?, ?, 2)",
+        "5F0A", "ST-SCHED", "host");
+    String view = "/faces/metrics/template/stdeval/monitoringScheduleEvaluation";
+    faces(view, "ms_scheduleEvalModel.selectedGuid=5F0A&ms_scheduleEvalModel.uninitialize=x");
+    faces(view, "ms_scheduleEvalModel.scheduleData.evalName=ST-EVAL&ms_scheduleEvalModel.scheduleData.severityLevel=3"
+          + "&ms_scheduleEvalModel.targetsList=targetGuid%3D5F01%2C+targetName%3Dst-sched-a%2C+targetType%3Dhost%0A"
+          + "targetGuid%3D5F02%2C+targetName%3Dst-sched-b%2C+targetType%3Dhost&ms_scheduleEvalService.doSubmitJob=x");
+    String scheduled = faces("/faces/metrics/template/stdeval/monitoringEvaluationsScheduled",
+                             "emPageScope.ms_evalsScheduledModel.selectedGuid=5F0A&emPageScope.ms_evalsScheduledModel.resetData=x");
+    assertTrue(scheduled, property(scheduled, "evalsScheduledList").matches(".*evalName=ST-EVAL, .*targetCount=2.*"));
+  }
+
+  /** Posts the form to the faces view; the page it answers with. */
+  private static String faces(String path, String form) throws Exception
+  {
+    HttpURLConnection conn = open(path);
+    conn.setDoOutput(true);
+    try (OutputStream out = conn.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    try (Scanner s = new Scanner(conn.getInputStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").next();
+    }
+  }
+
+  @Test
   public void monitoringStandardResultsFollowItsEvaluation() throws Exception
   {
     target("5601", "st-ms-crit", "host", 1);
