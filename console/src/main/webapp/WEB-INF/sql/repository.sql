@@ -2279,6 +2279,16 @@ CREATE ALIAS em_monitoring_std_ui.set_eval_coll_details FOR 'oracle.jdbc.standin
 CREATE ALIAS em_monitoring_std_ui.publish_ms_event FOR 'oracle.jdbc.standin.RepositoryRoutines.publishMsEvent';
 CREATE SCHEMA mgmt_target;
 CREATE ALIAS mgmt_target.get_target_guid FOR 'oracle.jdbc.standin.RepositoryRoutines.getTargetGuid';
+-- Administration pages (eml.ecm.csa.OutOfBoxController, eml.admin.rep.SelectUserRoleModelBean): whether
+-- the out-of-box client system analyzer is active (one row, off at first); a management server's
+-- status, a target's availability by its guid, the administrators and roles a search finds.
+CREATE TABLE mgmt_ecm_csa_out_of_box (
+  status NUMBER DEFAULT 0 NOT NULL
+);
+INSERT INTO mgmt_ecm_csa_out_of_box (status) VALUES (0);
+CREATE ALIAS mgmt_admin.get_oms_status FOR 'oracle.jdbc.standin.RepositoryRoutines.getOmsStatus';
+CREATE ALIAS mgmt_user.get_user_role_list FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserRoleList';
+CREATE ALIAS mgmt_target.get_avail_current_status FOR 'oracle.jdbc.standin.EventRoutines.getAvailCurrentStatus';
 
 -- The critical patch advisories that apply to an Oracle home of a host (eml.ecm.patch.critical.PatchAdvisories:
 -- the agent configuration page's warning beside the home).
@@ -4174,6 +4184,58 @@ CREATE TABLE mgmt_cs_scheduled_eval (
 );
 CREATE SCHEMA em_config_std;
 CREATE ALIAS em_config_std.get_repos_target_info FOR 'oracle.jdbc.standin.LibraryRoutines.getReposTargetInfo';
+-- Compliance standards made and evaluated (core.model.compliance: the library's create, its tree, the
+-- scheduled evaluations, my assignments): a standard's tree of rule folders, rules and included
+-- standards (mgmt_cs_hierarchy: each child under its parent at its position), its parameters and
+-- reusable queries, the targets of a scheduled evaluation; MGMT_CONFIG_STD and EM_COMPLIANCE_CENTRAL:
+-- oracle.jdbc.standin.ComplianceRoutines.
+CREATE TABLE mgmt_cs_hierarchy (
+  parent_guid    RAW(16) NOT NULL,
+  child_guid     RAW(16) NOT NULL,
+  child_type     NUMBER,
+  child_position NUMBER
+);
+CREATE TABLE mgmt_cs_rulefolder (
+  rulefolder_guid        RAW(16) PRIMARY KEY,
+  cs_guid                RAW(16) NOT NULL,
+  rulefolder_iname       VARCHAR2(256),
+  rulefolder_dname       VARCHAR2(256),
+  rulefolder_dname_nlsid VARCHAR2(256)
+);
+ALTER TABLE mgmt_cs_rule ADD (rule_iname VARCHAR2(256), rule_dname VARCHAR2(256), rule_dname_nlsid VARCHAR2(256));
+CREATE TABLE mgmt_cs_inclusion (
+  cs_inclusion_guid   RAW(16) PRIMARY KEY,
+  parent_cs_guid      RAW(16) NOT NULL,
+  included_cs_iname   VARCHAR2(256),
+  included_cs_author  VARCHAR2(256),
+  included_cs_version NUMBER
+);
+CREATE TABLE mgmt_cs_sched_eval_targets (
+  job_id      RAW(16) NOT NULL,
+  target_guid RAW(16) NOT NULL
+);
+CREATE SCHEMA mgmt_config_std;
+CREATE ALIAS mgmt_config_std.create_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.createStandard';
+CREATE ALIAS mgmt_config_std.submit_job FOR 'oracle.jdbc.standin.ComplianceRoutines.submitJob';
+CREATE ALIAS mgmt_config_std.get_access_info_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.getAccessInfoStandard';
+CREATE TABLE mgmt_cs_parameter (
+  cs_guid           RAW(16) NOT NULL,
+  param_iname       VARCHAR2(256) NOT NULL,
+  param_type        NUMBER,
+  description       VARCHAR2(4000),
+  description_nlsid VARCHAR2(256),
+  param_value       VARCHAR2(4000),
+  prohibit_changes  NUMBER(1) DEFAULT 0
+);
+CREATE TABLE mgmt_cs_reusable_query (
+  cs_guid              RAW(16) NOT NULL,
+  reusable_query_iname VARCHAR2(256) NOT NULL,
+  description          VARCHAR2(4000),
+  description_nlsid    VARCHAR2(256),
+  reusable_query       VARCHAR2(4000)
+);
+CREATE SCHEMA em_compliance_central;
+CREATE ALIAS em_compliance_central.get_my_comp_assgns_details FOR 'oracle.jdbc.standin.ComplianceRoutines.getMyCompAssgnsDetails';
 -- The current configuration snapshot of each target, and the inventory's summary of a snapshot's homes:
 -- the target type and product (external name) each home holds.
 CREATE VIEW mgmt$ecm_current_snapshots AS
@@ -4356,6 +4418,22 @@ ALTER TABLE mgmt_kb_entry ADD created_by VARCHAR2(256);
 CREATE ALIAS em_kb.create_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.createKbEntry';
 CREATE ALIAS em_kb.get_kb_entry_sum_evt FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntrySumEvt';
 CREATE ALIAS em_kb.get_kb_entry_sum_evt_tgtless FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntrySumEvtTgtless';
+-- Single pages (issue 95): a knowledge base entry by its guid (EM_KB.get_kb_entry); which agents are set
+-- to monitor hosts remotely (EM_REMOTEAGENT.ra_is_remote_agent, ra_set_remote; the stand-in schema's
+-- own); the Change Advisor's setup (chman.ca.model.CADataSource: one row, each choice "true" or "false",
+-- the first option of each, "true", at first).
+CREATE ALIAS em_kb.get_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntry';
+CREATE TABLE em_ra_remote_agents (
+  agent_guid RAW(16) PRIMARY KEY
+);
+CREATE ALIAS em_remoteagent.ra_is_remote_agent FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.raIsRemoteAgent';
+CREATE ALIAS em_remoteagent.ra_set_remote FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.raSetRemote';
+CREATE TABLE mgmt_ca_setup (
+  cpf_rfm      VARCHAR2(8) DEFAULT 'true',
+  fbp_usage    VARCHAR2(8) DEFAULT 'true',
+  min_downtime VARCHAR2(8) DEFAULT 'true'
+);
+INSERT INTO mgmt_ca_setup (cpf_rfm) VALUES ('true');
 CREATE TABLE all_directories (
   owner          VARCHAR2(128) DEFAULT 'SYS',
   directory_name VARCHAR2(128) PRIMARY KEY,

@@ -248,6 +248,34 @@ public final class ConsoleAdminRoutines
   }
 
   /**
+   * EM_REMOTEAGENT.ra_is_remote_agent(agent name, remote OUT, hosts OUT): 1 when the agent is set to
+   * monitor hosts remotely (ra_set_remote; the stand-in schema's em_ra_remote_agents), else 0; and
+   * the number of hosts it monitors remotely (those of get_rmon_settings).
+   */
+  public static ResultSet raIsRemoteAgent(Connection conn, String agent, Object remote, Object hosts)
+    throws SQLException
+  {
+    String[] types = { null, "NUMERIC", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    Object[] row = JobEngineRoutines.row(conn, "SELECT (SELECT COUNT(*) FROM em_ra_remote_agents r WHERE"
+      + " r.agent_guid = a.target_guid), (SELECT COUNT(*) FROM mgmt_targets h WHERE h.target_type = 'host' AND"
+      + " h.emd_url = a.emd_url AND h.target_name <> a.host_name) FROM mgmt_targets a WHERE a.target_name = ? AND"
+      + " a.target_type = 'oracle_emd'", agent);
+    return JobEngineRoutines.outParameters(conn, types, null, row == null ? 0 : row[0], row == null ? 0 : row[1]);
+  }
+
+  /** EM_REMOTEAGENT.ra_set_remote(agent name, remote): sets the agent to monitor hosts remotely (1) or not (0). */
+  public static void raSetRemote(Connection conn, String agent, Integer remote) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM em_ra_remote_agents WHERE agent_guid IN (SELECT target_guid FROM"
+      + " mgmt_targets WHERE target_name = ? AND target_type = 'oracle_emd')", agent);
+    if (remote != null && remote == 1)
+      JobEngineRoutines.update(conn, "INSERT INTO em_ra_remote_agents SELECT target_guid FROM mgmt_targets WHERE"
+        + " target_name = ? AND target_type = 'oracle_emd'", agent);
+  }
+
+  /**
    * EM_REMOTEAGENT.get_rem_targets(host name, host guid, targets OUT): the targets on the host (the
    * host among them), by name: name, type and status (current availability, 6 pending without one).
    */

@@ -263,6 +263,34 @@ public final class ConsoleSummaryRoutines
   }
 
   /**
+   * EM_KB.get_kb_entry(guid): the entry as an EM_KB_ENTRY (subject, description, solution, kb type,
+   * guid, note id, target type, its targets' names and types, their number, -, signature, event
+   * type, made on and by, last updated on and by; the texts read without a check empty where none);
+   * no entry of that guid is ORA-01403, no data found.
+   */
+  public static Object getKbEntry(Connection conn, String guid) throws SQLException
+  {
+    Object[] e = JobEngineRoutines.row(conn, "SELECT subject, description, solution, kb_type, kbe_guid, note_id,"
+      + " target_type, event_type, last_updated_date, COALESCE(created_by, last_updated_by), last_updated_by"
+      + " FROM mgmt_kb_entry WHERE kbe_guid = ?", JobEngineRoutines.hex(guid));
+    if (e == null)
+      throw new SQLException("ORA-01403: no data found", "02000", 1403);
+    for (int i : new int[] { 2, 5, 9, 10 })
+      e[i] = e[i] == null ? "" : e[i];
+    List<STRUCT> targets = new ArrayList<STRUCT>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT t.target_name, t.target_type FROM mgmt_kb_target kt,"
+           + " mgmt_targets t WHERE kt.kbe_guid = ? AND t.target_guid = kt.target_guid ORDER BY t.target_name", e[4]))
+    {
+      while (rs.next())
+        targets.add(new STRUCT(StructDescriptor.createDescriptor("MGMT_TARGET_OBJ", null), null,
+                               new Object[] { rs.getString(1), rs.getString(2) }));
+    }
+    return new STRUCT(StructDescriptor.createDescriptor("EM_KB_ENTRY", null), null, new Object[] { e[0], e[1], e[2],
+      e[3], e[4], e[5], e[6], targets.isEmpty() ? null : new ARRAY(null, null, targets.toArray()), targets.size(),
+      null, null, e[7], e[8], e[9], e[8], e[10] });
+  }
+
+  /**
    * EM_SERVICES_CONSOLE.get_services_status(type, status, status complement, services OUT): the
    * services (of the type, where given) whose status is the status (where given) and not the
    * complement (where given): target_name, target_type, status, duration (days in that status).

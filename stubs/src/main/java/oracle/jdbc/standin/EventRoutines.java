@@ -260,6 +260,14 @@ public final class EventRoutines
     return status == null ? STATUS_UNKNOWN : ((Number)status).intValue();
   }
 
+  /** MGMT_TARGET.get_avail_current_status(target guid): the same, of the target of that guid. */
+  public static int getAvailCurrentStatus(Connection conn, byte[] guid) throws SQLException
+  {
+    Object status = JobEngineRoutines.value(conn, "SELECT current_status FROM mgmt_current_availability"
+      + " WHERE target_guid = ?", (Object) guid);
+    return status == null ? STATUS_UNKNOWN : ((Number)status).intValue();
+  }
+
   /**
    * The trigger on mgmt_severity: a severity recorded for a target's metric and key is the next
    * state of the metric alert of that target, metric and key (metric_alert; a clear closes it),

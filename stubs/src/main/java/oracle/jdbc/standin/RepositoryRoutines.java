@@ -427,6 +427,42 @@ public final class RepositoryRoutines
   }
 
   /**
+   * MGMT_ADMIN.get_oms_status(host URL): 1 (up) when the management server of that URL recorded its
+   * heartbeat (mgmt_failover_table, once a minute) in the last three minutes, else 0 (down).
+   */
+  public static int getOmsStatus(Connection conn, String hostUrl) throws SQLException
+  {
+    return queryValue(conn, "SELECT 1 FROM mgmt_failover_table WHERE host_url = ?"
+                      + " AND last_timestamp >= SYSDATE - INTERVAL '3' MINUTE", hostUrl) != null ? 1 : 0;
+  }
+
+  /**
+   * MGMT_USER.GET_USER_ROLE_LIST(search, owner, show super administrators, type, names OUT,
+   * descriptions OUT): the administrators (mgmt_created_users; description 1 for a super
+   * administrator, 0 for another; the super administrators only when show is Y, never the owner)
+   * and the roles (mgmt_roles, with their descriptions) whose names hold the search text (any case;
+   * all when none), administrators first, each by name; type 1 lists only administrators, 2 only
+   * roles, another both.
+   */
+  public static ResultSet getUserRoleList(Connection conn, String search, String owner, String showSuper,
+                                          String type, Object names, Object descriptions) throws SQLException
+  {
+    String superUser = "EXISTS (SELECT 1 FROM mgmt_priv_grants g WHERE g.grantee = u.user_name AND g.priv_name = 'SUPER_USER')";
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT NULL, NULL, NULL, NULL, COALESCE(ARRAY_AGG(n ORDER BY k, n), CAST(ARRAY[] AS VARCHAR ARRAY)),"
+      + " COALESCE(ARRAY_AGG(d ORDER BY k, n), CAST(ARRAY[] AS VARCHAR ARRAY)) FROM ("
+      + "SELECT 0 k, u.user_name n, CASE WHEN " + superUser + " THEN '1' ELSE '0' END d FROM mgmt_created_users u"
+      + " WHERE ? <> '2' AND u.user_name <> COALESCE(?, ' ') AND (? = 'Y' OR NOT " + superUser + ")"
+      + " UNION ALL SELECT 1, role_name, COALESCE(description, '') FROM mgmt_roles WHERE ? <> '1')"
+      + " WHERE ? IS NULL OR UPPER(n) LIKE '%' || UPPER(?) || '%'");
+    String t = type == null ? "0" : type;
+    Object[] values = { t, owner, showSuper, t, search, search };
+    for (int i = 0; i < values.length; i++)
+      ps.setObject(i + 1, values[i]);
+    return ps.executeQuery();
+  }
+
+  /**
    * EM_TARGET.get_cluster_target_info(cluster name, type, master name OUT, master type OUT, master
    * agent URL OUT, instances OUT): the members of the cluster (mgmt_target_memberships), the master
    * being the one its own agent (the cluster's emd_url) monitors, else the first by name; the others

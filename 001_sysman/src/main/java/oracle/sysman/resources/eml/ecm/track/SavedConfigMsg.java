@@ -30,5 +30,9 @@ public class SavedConfigMsg extends ListResourceBundle
     {"MSG_SAVE_SINGLE_SUCCESS", "Message save single success"},
     {"MSG_VIEW_URL_NOT_FOUND", "Message view URL not found"},
     {"ROW_SELECT_DATA_NOT_FOUND", "Row select data not found"},
+    {"ERROR_MSG_TITLE", "Error"},
+    {"MSG_ERROR", "Error"},
+    {"MSG_WARNING", "Warning"},
+    {"MSG_NOT_AVAILABLE", "N/A"},
   };
 }
