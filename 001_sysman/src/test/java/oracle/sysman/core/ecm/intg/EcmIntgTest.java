@@ -102,6 +102,14 @@ public class EcmIntgTest
       assertEquals("Before upgrade", table.getDataAt(0, SavedConfigResult.DESC_COLUMN));
       assertEquals("host", table.getTargetType(0));
       assertEquals("/ecm/config/savedConfig.jsp", pr.view);
+
+      // Deleting with no configuration ticked tells so, in the saved configurations' texts.
+      pr.params.clear();
+      pr.attrs.clear();
+      pr.send("ecm/config/deleteSavedConfigs", new HashMap<String, String>());
+      pr.params.put("event", "ok");
+      pr.send("ecm/config/deleteSavedConfigs", new HashMap<String, String>());
+      assertEquals("Error", ((Map<?, ?>) pr.attrs.get("errors")).get("titleText"));
     }
     finally
     {

@@ -353,6 +353,19 @@ public class ConfigurationPagesTest
                      && page.contains("Asia/Tokyo") && !page.contains("SQL error"));
   }
 
+  /** The compliance library creates a standard, lists it, and refuses one of the same name, version and author. */
+  @Test
+  public void complianceLibraryCreatesAStandard() throws Exception
+  {
+    String m = "emPageScope.library_configModel.";
+    String form = m + "CSName=CS95&" + m + "CSTarget=host&" + m + "genAuthor=SYSMAN&" + m + "createConfigStd=createConfigStd";
+    post("/em/faces/compliance/library/complianceStandardLibrary", form);
+    String page = page("compliance/library/complianceStandardLibrary");
+    assertTrue(page, page.contains("formattedDisplayName=CS95 V1") && page.contains("author=SYSMAN"));
+    String again = post("/em/faces/compliance/library/complianceStandardLibrary", form);
+    assertTrue(again, again.contains("ORA-20227"));
+  }
+
   /** The history search's target type filter offers all the target types, by their names. */
   @Test
   public void historySearchFilterOffersTheTargetTypes() throws Exception
