@@ -4420,14 +4420,17 @@ CREATE ALIAS em_kb.get_kb_entry_sum_evt FOR 'oracle.jdbc.standin.ConsoleSummaryR
 CREATE ALIAS em_kb.get_kb_entry_sum_evt_tgtless FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntrySumEvtTgtless';
 -- Single pages (issue 95): a knowledge base entry by its guid (EM_KB.get_kb_entry); which agents are set
 -- to monitor hosts remotely (EM_REMOTEAGENT.ra_is_remote_agent, ra_set_remote; the stand-in schema's
--- own); the Change Advisor's setup (chman.ca.model.CADataSource: one row, each choice "true" or "false",
--- the first option of each, "true", at first).
+-- own); the inventory's trend (EM_INV_SUMMARY.get_trend_data); the Change Advisor's setup
+-- (chman.ca.model.CADataSource: one row, each choice "true" or "false", the first option of each,
+-- "true", at first).
 CREATE ALIAS em_kb.get_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntry';
 CREATE TABLE em_ra_remote_agents (
   agent_guid RAW(16) PRIMARY KEY
 );
 CREATE ALIAS em_remoteagent.ra_is_remote_agent FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.raIsRemoteAgent';
 CREATE ALIAS em_remoteagent.ra_set_remote FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.raSetRemote';
+CREATE SCHEMA em_inv_summary;
+CREATE ALIAS em_inv_summary.get_trend_data FOR 'oracle.jdbc.standin.EcmRoutines.getTrendData';
 CREATE TABLE mgmt_ca_setup (
   cpf_rfm      VARCHAR2(8) DEFAULT 'true',
   fbp_usage    VARCHAR2(8) DEFAULT 'true',

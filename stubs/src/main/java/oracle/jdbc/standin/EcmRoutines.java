@@ -4,7 +4,8 @@
  * makes for a summary choice that mgmt_ecm_region_external does not name another call for), and for
  * those of the inventory summary and its details (core.model.ecm.invSummary), which run the DMQL queries
  * that cmdb.dmql.rep.DMQLRepUtilAPIs compiled into a query list of the repository, and of the check
- * whether such a list is to be compiled again, and of the file-based collections (EMPTY_CLOB(),
+ * whether such a list is to be compiled again, of the trend of its counts (EM_INV_SUMMARY.get_trend_data),
+ * and of the file-based collections (EMPTY_CLOB(),
  * ECM_UTIL.UPDATE_ECM_METADATA): H2 aliases of repository.sql.
  */
 package oracle.jdbc.standin;
@@ -129,6 +130,48 @@ public final class EcmRoutines
     ResultSet rows = given(name) && given(type) ? compiledQuery(conn, "oracle.os.invdrill.tgt.hosts", names, name, type)
                      : compiledQuery(conn, "oracle.os.invdrill.hosts", (Object) names);
     return JobEngineRoutines.outParameters(conn, out, rows, null, null, null);
+  }
+
+  /**
+   * EM_INV_SUMMARY.get_trend_data(inventory choice, the selected rows (each a collection of its key
+   * columns' names and values), the count column, OUT the trend): for each row, its key columns with
+   * its count ("count") at a time ("time", yyyy-mm-dd hh:mi:ss, UTC). The repository keeps no history
+   * of the counts: the one point of each row is its count now, as the inventory of all hosts by
+   * platform (the query list oracle.os.inv.hosts, choice OS) counts it; another choice has no trend.
+   */
+  public static ResultSet getTrendData(Connection conn, String choice, Object[][] rows, String column, Object trend)
+    throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    java.util.Map<String, String> counts = new java.util.HashMap<String, String>();
+    if ("OS".equals(choice))
+      try (ResultSet rs = compiledQuery(conn, "oracle.os.inv.hosts"))
+      {
+        while (rs.next())
+          counts.put(rs.getString("name"), rs.getString("num_hosts"));
+      }
+    String now = (String) JobEngineRoutines.value(conn, "SELECT TO_CHAR(?, 'YYYY-MM-DD HH24:MI:SS')",
+                                                  JobEngineRoutines.sysdateUtc());
+    StructDescriptor pair = StructDescriptor.createDescriptor("MGMT_NAMEVALUE_OBJ", null);
+    List<ARRAY> points = new ArrayList<ARRAY>();
+    for (Object[] row : rows == null || counts.isEmpty() ? new Object[0][] : rows)
+    {
+      List<STRUCT> values = new ArrayList<STRUCT>();
+      String platform = null;
+      for (Object cell : row)
+        if (cell != null)
+        {
+          Object[] nv = cell instanceof java.sql.Struct ? ((java.sql.Struct) cell).getAttributes() : (Object[]) cell;
+          values.add(new STRUCT(pair, null, nv));
+          platform = "platform".equals(nv[0]) ? (String) nv[1] : platform;
+        }
+      values.add(new STRUCT(pair, null, new Object[] { "count", counts.getOrDefault(platform, "0") }));
+      values.add(new STRUCT(pair, null, new Object[] { "time", now }));
+      points.add(new ARRAY(null, null, values.toArray()));
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, new ARRAY(null, null, points.toArray()));
   }
 
   private static boolean given(String value)
