@@ -1030,11 +1030,25 @@ public final class OracleConnectionWrapper implements InvocationHandler
    * row found ("PRIOR x" naming that row's column), LEVEL being the depth; w then filters the rows.
    * The rows come depth-first, each row's children after it, siblings in the order o (ORDER SIBLINGS
    * BY; without an ORDER BY, the table's), by the path of the ranks of the rows up to each (cb_path);
-   * ORDER BY o orders them all by o. Another form, or markers in both w and s or c (whose order would
-   * change), stays as it is.
+   * ORDER BY o orders them all by o; ROWNUM numbers them in that order. Another form, or markers in both
+   * w and s or c (whose order would change), stays as it is; such a query in parentheses (a sub-query)
+   * is written so in its place.
    */
   private String hierarchy(String sql)
   {
+    // a hierarchical sub-query (in parentheses) is written so in its place
+    Matcher cb = Pattern.compile("(?i)\\bCONNECT\\s+BY\\b").matcher(sql);
+    if (cb.find())
+    {
+      int start = cb.start(), depth = 0;
+      while (--start >= 0 && !(sql.charAt(start) == '(' && depth-- == 0))
+        depth += sql.charAt(start) == ')' ? 1 : 0;
+      int end = cb.start();
+      for (depth = 0; start >= 0 && end < sql.length() && !(sql.charAt(end) == ')' && depth-- == 0); end++)
+        depth += sql.charAt(end) == '(' ? 1 : 0;
+      if (start >= 0 && end < sql.length())
+        return sql.substring(0, start + 1) + hierarchy(sql.substring(start + 1, end)) + sql.substring(end);
+    }
     Matcher m = HIERARCHY.matcher(sql);
     if (!m.matches())
       return sql;
@@ -1083,7 +1097,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return "WITH RECURSIVE cb_h(" + cols + ", cb_level, cb_path) AS (SELECT " + row + ", 1, CAST(" + rank
       + " AS VARCHAR(4000)) FROM " + ranked + " WHERE " + start + " UNION ALL SELECT " + row + ", cb_h.cb_level + 1,"
       + " cb_h.cb_path || " + rank + " FROM " + ranked + " JOIN cb_h ON " + on + ") SELECT "
-      + m.group(1).replaceAll(level, "cb_level") + " FROM cb_h " + alias
+      + m.group(1).replaceAll(level, "cb_level").replaceAll("(?i)(?<![\\w$#.])ROWNUM(?![\\w$#])", "ROW_NUMBER() OVER (ORDER BY "
+      + (siblings ? "cb_path" : m.group(10).replaceAll(level, "cb_level")) + ")") + " FROM cb_h " + alias
       + (where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
       + " ORDER BY " + (siblings ? "cb_path" : m.group(10).replaceAll(level, "cb_level"));
   }
