@@ -6,7 +6,8 @@
  * way. The proxy also binds ":name" markers by name (":1" ones by position) and batches updates
  * (setExecuteBatch); as with the maker's database, a binary (RAW) column or OUT parameter read as
  * text gives its upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
- * hexadecimal digits (a RAW bound where it takes text, as HEXTORAW(?), gives its digits).
+ * hexadecimal digits (a RAW bound where a statement, not a call, takes text, as HEXTORAW(?), gives its
+ * digits).
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
  * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
@@ -334,7 +335,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
         }
         break;
       case "setBytes":
-        if (argc == 2 && args[0] instanceof Integer && args[1] != null && target instanceof PreparedStatement)
+        if (argc == 2 && args[0] instanceof Integer && args[1] != null && target instanceof PreparedStatement
+            && !(target instanceof CallableStatement))
         {
           java.sql.ParameterMetaData md = ((PreparedStatement) target).getParameterMetaData();
           if (md != null && md.getParameterType((Integer) args[0]) == java.sql.Types.VARCHAR)
