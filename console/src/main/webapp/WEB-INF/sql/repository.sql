@@ -3293,15 +3293,15 @@ INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyord
     ('targetGuid', 2, 'raw'), ('targetName', 3, 'string'), ('targetType', 4, 'string'), ('hostName', 5, 'string'),
     ('hostedByName', 6, 'string'), ('cmdbClassName', 7, 'string'), ('cmdbPackageName', 8, 'string'),
     ('typeCategory', 9, 'string'), ('currentStatus', 10, 'number')) AS p(name, n, type);
--- A target's type category (the first by name of its type's in mgmt_type_category_map) and availability status.
+-- A target's type category (a row for each of its type's in mgmt_type_category_map, one without when
+-- its type has none, so that a category filter finds it by any of them) and availability status.
 CREATE VIEW "TARGET" AS
-  SELECT target_guid "cmdbIVID", target_guid "targetGuid", target_name "targetName", target_type "targetType",
+  SELECT target_guid "cmdbIVID", target_guid "targetGuid", target_name "targetName", t.target_type "targetType",
          host_name "hostName", host_name "hostedByName", 'Target' "cmdbClassName",
-         'oracle.sysman.configuration' "cmdbPackageName",
-         (SELECT MIN(c.category_name) FROM mgmt_type_category_map m, mgmt_type_categories c
-           WHERE m.target_type = t.target_type AND c.category_guid = m.category_guid) "typeCategory",
+         'oracle.sysman.configuration' "cmdbPackageName", c.category_name "typeCategory",
          (SELECT a.current_status FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid) "currentStatus"
-    FROM mgmt_targets t;
+    FROM mgmt_targets t LEFT JOIN (mgmt_type_category_map m JOIN mgmt_type_categories c
+      ON c.category_guid = m.category_guid) ON m.target_type = t.target_type;
 -- Compliance results (EvaluationResults.getAllStandardsSummary, core.model.compliance.stdeval): the
 -- rule set of each standard of an evaluation and of the standards it includes (a root standard's own
 -- has no parent: the zero guids), and each target's result of a rule set: its score, violations by
@@ -3999,6 +3999,25 @@ CREATE ALIAS em_groups_ui.get_group_members_def FOR 'oracle.jdbc.standin.GroupRo
 CREATE ALIAS em_groups_ui.get_group_availability_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupAvailabilityInfo';
 CREATE ALIAS em_groups_ui.create_static_group FOR 'oracle.jdbc.standin.GroupRoutines.createStaticGroup';
 CREATE ALIAS em_groups_ui.modify_static_group FOR 'oracle.jdbc.standin.GroupRoutines.modifyStaticGroup';
+-- Dynamic, redundancy and groups' blackouts (issue 93, GroupRoutines): a dynamic group made and
+-- edited with its filter (EM_GROUP) and its members found by it (EM_TARGET.refresh_target_membership,
+-- and again for each target added); a redundancy group (its type a group) made and edited, its
+-- members and status rule, and its status; a group's and its members' blackouts counted.
+CREATE SCHEMA em_group;
+CREATE ALIAS em_group.create_group FOR 'oracle.jdbc.standin.GroupRoutines.createGroup';
+CREATE ALIAS em_group.modify_group FOR 'oracle.jdbc.standin.GroupRoutines.modifyGroup';
+CREATE ALIAS em_target.refresh_target_membership FOR 'oracle.jdbc.standin.GroupRoutines.refreshTargetMembership';
+CREATE TRIGGER mgmt_dy_target_members AFTER INSERT ON mgmt_targets FOR EACH ROW
+  CALL 'oracle.jdbc.standin.GroupRoutines$DynamicMembers';
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('generic_redundancy_group', 'Redundancy Group', '1.0');
+INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES
+  ('generic_redundancy_group', 'is_group', '1');
+CREATE ALIAS em_groups_ui.modify_redundancy_group FOR 'oracle.jdbc.standin.GroupRoutines.modifyRedundancyGroup';
+CREATE ALIAS em_groups_ui.get_red_group_members_def FOR 'oracle.jdbc.standin.GroupRoutines.getRedGroupMembersDef';
+CREATE ALIAS em_groups_ui.get_red_group_avail_info FOR 'oracle.jdbc.standin.GroupRoutines.getRedGroupAvailInfo';
+CREATE SCHEMA mgmt_blackout_ui;
+CREATE ALIAS mgmt_blackout_ui.get_group_blackouts_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupBlackoutsInfo';
 CREATE ALIAS em_application.get_application_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationSummary';
 CREATE ALIAS em_application.get_application_bytype FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationByType';
 CREATE TABLE mgmt_storage_report_data (

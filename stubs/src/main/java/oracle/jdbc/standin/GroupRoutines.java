@@ -4,14 +4,26 @@
  * (GroupsStatusModel), for the H2 repository stand-in: aliases of repository.sql over these
  * methods, as RepositoryRoutines' are. A group's members are its rows of mgmt_target_memberships,
  * their status their current availability (mgmt_current_availability; 6, pending, without one); the member types
- * a redundancy group may have (MGMT_GROUP).
+ * a redundancy group may have (MGMT_GROUP). A dynamic group (EM_GROUP, EM_TARGET.refresh_target_membership)
+ * is a group whose members are the targets its filter finds: the filter kept as the records of its
+ * expression tree (mgmt_dy_target_filters, as DyTarget writes them), run over the view of its start
+ * class, and run again for each target added (the trigger on mgmt_targets). A redundancy group
+ * (generic_redundancy_group) keeps its members' type and its status rule as its target properties,
+ * its status the rule over its members' current availability. A group's blackouts
+ * (MGMT_BLACKOUT_UI) are counted from mgmt_blackout_flat_targets: started (job status 2) ones as
+ * active, those not started yet (below 2) as scheduled.
  */
 package oracle.jdbc.standin;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Struct;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class GroupRoutines
@@ -113,6 +125,308 @@ public final class GroupRoutines
       + " p.target_type = y.target_type AND p.property_name IN ('is_aggregate', 'is_group') AND p.property_value = '1')"
       + " AND (? = 0 OR EXISTS (SELECT 1 FROM mgmt_targets t WHERE t.target_type = y.target_type)) ORDER BY target_type",
       excludeEmptyTypes == null ? 0 : excludeEmptyTypes);
+  }
+
+  /**
+   * EM_GROUP.create_group(name, type, members, owner, time zone, filter records, submit job,
+   * propagating): the group (MGMT_GROUP.create_group) kept as a dynamic target of the owner with its
+   * filter; its members come with refresh_target_membership.
+   */
+  public static void createGroup(Connection conn, String name, String type, String[][] members, String owner,
+                                 String timezone, Object[] filters, Integer submitJob, Integer propagating)
+    throws SQLException
+  {
+    TargetRoutines.createGroup(conn, name, type, members, owner, timezone, null, null);
+    byte[] group = RepositoryRoutines.getTargetGuid(conn, name, type);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_dy_targets (target_guid, target_owner, is_propagating)"
+                             + " VALUES (?, ?, ?)", group, owner, propagating == null ? 0 : propagating);
+    writeFilters(conn, group, filters);
+    propagate(conn, name, type, propagating);
+  }
+
+  /**
+   * EM_GROUP.modify_group(name, type, members to add, members to remove, owner, filter records,
+   * submit job): the dynamic group's owner and filter replaced (error 20206 when it holds none).
+   */
+  public static void modifyGroup(Connection conn, String name, String type, String[][] added, String[][] removed,
+                                 String owner, Object[] filters, Integer submitJob) throws SQLException
+  {
+    byte[] group = dynamicGroup(conn, name, type);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_dy_targets SET target_owner = COALESCE(?, target_owner),"
+                             + " dmql_stmt = NULL, sql_stmt = NULL WHERE target_guid = ?", owner, group);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_dy_target_filters WHERE target_guid = ?", group);
+    writeFilters(conn, group, filters);
+  }
+
+  /**
+   * EM_TARGET.refresh_target_membership(name, type, submit job): the dynamic target's members made
+   * the targets its filter finds (but itself).
+   */
+  public static void refreshTargetMembership(Connection conn, String name, String type, Integer submitJob)
+    throws SQLException
+  {
+    refresh(conn, dynamicGroup(conn, name, type), name, type);
+  }
+
+  /**
+   * The trigger on mgmt_targets: each dynamic target's members found again with the new target (one
+   * whose filter can't be run keeps its members).
+   */
+  public static final class DynamicMembers implements org.h2.api.Trigger
+  {
+    @Override
+    public void init(Connection conn, String schema, String trigger, String table, boolean before, int type)
+    {
+    }
+
+    @Override
+    public void fire(Connection conn, Object[] oldRow, Object[] row) throws SQLException
+    {
+      try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT t.target_guid, t.target_name, t.target_type"
+                                                   + " FROM mgmt_targets t, mgmt_dy_targets d WHERE d.target_guid = t.target_guid"))
+      {
+        while (rs.next())
+          try
+          {
+            refresh(conn, rs.getBytes(1), rs.getString(2), rs.getString(3));
+          }
+          catch (SQLException e)
+          {
+            continue;
+          }
+      }
+    }
+
+    @Override
+    public void close()
+    {
+    }
+
+    @Override
+    public void remove()
+    {
+    }
+  }
+
+  private static byte[] dynamicGroup(Connection conn, String name, String type) throws SQLException
+  {
+    Object group = JobEngineRoutines.value(conn, "SELECT t.target_guid FROM mgmt_targets t, mgmt_dy_targets d WHERE"
+                                           + " t.target_name = ? AND t.target_type = ? AND d.target_guid = t.target_guid",
+                                           name, type);
+    if (group == null)
+      throw new SQLException("Target " + name + " of type " + type + " does not exist", "72000", 20206);
+    return (byte[])group;
+  }
+
+  /** The filter records (exp_id, parent_exp_id, exp_kind, start_class, role_path, property_name, value_type, literal_value). */
+  private static void writeFilters(Connection conn, byte[] group, Object[] filters) throws SQLException
+  {
+    for (Object f : filters == null ? new Object[0] : filters)
+    {
+      Object[] a = ((Struct)f).getAttributes();
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_dy_target_filters (target_guid, exp_id, parent_exp_id, exp_kind,"
+        + " start_class, role_path, property_name, value_type, literal_value) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        group, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
+    }
+  }
+
+  private static void refresh(Connection conn, byte[] group, String name, String type) throws SQLException
+  {
+    Map<Integer, Object[]> nodes = new HashMap<Integer, Object[]>();
+    Map<Integer, List<Integer>> children = new HashMap<Integer, List<Integer>>();
+    Integer root = null;
+    String startClass = null;
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT exp_id, parent_exp_id, exp_kind, start_class, role_path,"
+      + " property_name, literal_value FROM mgmt_dy_target_filters WHERE target_guid = ? ORDER BY exp_id", group))
+    {
+      while (rs.next())
+      {
+        Integer id = rs.getInt(1);
+        int parent = rs.getInt(2);
+        if (rs.wasNull())
+          root = id;
+        else
+          children.computeIfAbsent(parent, k -> new ArrayList<Integer>()).add(id);
+        nodes.put(id, new Object[] { rs.getString(3), rs.getString(5), rs.getString(6), rs.getString(7) });
+        if (startClass == null)
+          startClass = rs.getString(4);
+      }
+    }
+    if (root == null)
+      throw new SQLException("The dynamic target " + name + " has no filter", "72000", 20206);
+    String view = (String)JobEngineRoutines.value(conn, "SELECT MIN(tablename) FROM mgmt$model_classes WHERE classname = ?",
+                                                  startClass);
+    List<Object> binds = new ArrayList<Object>();
+    StringBuilder where = new StringBuilder();
+    condition(root, nodes, children, where, binds);
+    binds.add(0, type);
+    binds.add(0, name);
+    binds.add(0, group);
+    binds.add(group);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_target_memberships WHERE composite_target_guid = ?", group);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_target_memberships (composite_target_guid, composite_target_name,"
+      + " composite_target_type, member_target_name, member_target_type, member_target_guid) SELECT ?, ?, ?,"
+      + " m.target_name, m.target_type, m.target_guid FROM mgmt_targets m WHERE m.target_guid IN (SELECT t.\"targetGuid\""
+      + " FROM \"" + view + "\" t WHERE " + where + ") AND m.target_guid <> ?", binds.toArray());
+  }
+
+  /** The SQL condition of a filter node over the start class's view t, its literals as parameters. */
+  private static void condition(Integer id, Map<Integer, Object[]> nodes, Map<Integer, List<Integer>> children,
+                                StringBuilder out, List<Object> binds) throws SQLException
+  {
+    Object[] n = nodes.get(id);
+    String kind = (String)n[0];
+    List<Integer> ops = children.getOrDefault(id, new ArrayList<Integer>());
+    if ("PROP".equals(kind))
+    {
+      if (n[1] != null)
+        throw new SQLException("A filter of a related target's property is not evaluated: " + n[1] + "." + n[2]);
+      out.append("t.\"").append(((String)n[2]).replace("\"", "")).append('"');
+    }
+    else if ("LIT".equals(kind))
+    {
+      out.append('?');
+      binds.add(n[3]);
+    }
+    else if ("AND".equals(kind) || "OR".equals(kind) || kind.endsWith("IN"))
+    {
+      boolean in = kind.endsWith("IN");
+      out.append("NOTIN".equals(kind) ? "NOT (" : "(");
+      for (int i = in ? 1 : 0; i < ops.size(); i++)
+      {
+        out.append(i > (in ? 1 : 0) ? (in || "OR".equals(kind) ? " OR " : " AND ") : "");
+        if (in)
+        {
+          condition(ops.get(0), nodes, children, out, binds);
+          out.append(" = ");
+        }
+        condition(ops.get(i), nodes, children, out, binds);
+      }
+      out.append(ops.size() > (in ? 1 : 0) ? ")" : (in ? "1 = 0)" : "1 = 1)"));
+    }
+    else
+    {
+      String op = "EQ".equals(kind) ? " = " : "NOTEQ".equals(kind) ? " <> " : "GT".equals(kind) ? " > " : "GTE".equals(kind)
+        ? " >= " : "LT".equals(kind) ? " < " : "LTE".equals(kind) ? " <= " : "LIKE".equals(kind) ? " LIKE " :
+        "NOTLIKE".equals(kind) ? " NOT LIKE " : null;
+      if (op == null)
+        throw new SQLException("A filter of kind " + kind + " is not evaluated");
+      out.append('(');
+      condition(ops.get(0), nodes, children, out, binds);
+      out.append(op);
+      condition(ops.get(1), nodes, children, out, binds);
+      out.append(op.contains("LIKE") ? " ESCAPE '\\')" : ")");
+    }
+  }
+
+  /** A group's properties (property_name, property_value) by its name and type. */
+  private static final String PROPERTIES = "SELECT p.property_name, p.property_value FROM mgmt_targets t,"
+    + " mgmt_target_properties p WHERE t.target_name = ? AND t.target_type = ? AND p.target_guid = t.target_guid";
+
+  /**
+   * EM_GROUPS_UI.modify_redundancy_group(name, type, members held, new members, edit mode, time
+   * zone, status rule): a new redundancy group (edit mode 0) with its members, or its members
+   * edited as a static group's; its status rule and its members' type kept as its properties.
+   */
+  public static void modifyRedundancyGroup(Connection conn, String name, String type, String[][] existing,
+                                           String[][] members, Integer editMode, String timezone, String[][] prefs)
+    throws SQLException
+  {
+    if (editMode == null || editMode == 0)
+      createStaticGroup(conn, name, type, existing, members, editMode, timezone, null);
+    else
+      modifyStaticGroup(conn, name, type, existing, members, editMode, timezone, null);
+    byte[] group = RepositoryRoutines.getTargetGuid(conn, name, type);
+    Map<String, String> props = new HashMap<String, String>();
+    for (String[] p : prefs == null ? new String[0][] : prefs)
+      props.put(p[0], p[1]);
+    if (members != null && members.length > 0)
+      props.put("member_target_type", members[0][1]);
+    for (Map.Entry<String, String> p : props.entrySet())
+    {
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_target_properties WHERE target_guid = ? AND property_name = ?",
+                               group, p.getKey());
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value)"
+                               + " VALUES (?, ?, ?)", group, p.getKey(), p.getValue());
+    }
+  }
+
+  /**
+   * EM_GROUPS_UI.get_red_group_members_def(name, type, members OUT, rule OUT): the members as
+   * get_group_members_def gives them, and the group's properties (property_name, property_value).
+   */
+  public static ResultSet getRedGroupMembersDef(Connection conn, String name, String type, Object members, Object prefs)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    ResultSet def = getGroupMembersDef(conn, name, type, null);
+    def.next();
+    return JobEngineRoutines.outParameters(conn, out, null, null, def.getObject(3), JobEngineRoutines.cursor(conn, PROPERTIES, name, type));
+  }
+
+  /**
+   * EM_GROUPS_UI.get_red_group_avail_info(name, type, counts OUT, status OUT): the members counted
+   * by status as get_group_availability_info counts them, and the group's status (cur_status 1 up,
+   * 0 down; since_timestamp the latest change of a member's; avail_pct -1, no history being kept;
+   * member_type): up while the rule holds, the rule its properties: without capacity (NO) one member
+   * up; else the number (NUMBER) or percentage (PERCENTAGE) of members up (UP) at least the value, or
+   * of members down (DOWN) below it.
+   */
+  public static ResultSet getRedGroupAvailInfo(Connection conn, String name, String type, Object counts, Object status)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    ResultSet avail = getGroupAvailabilityInfo(conn, name, type, null);
+    avail.next();
+    Map<String, String> rule = new HashMap<String, String>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, PROPERTIES, name, type))
+    {
+      while (rs.next())
+        rule.put(rs.getString(1), rs.getString(2));
+    }
+    Object[] m = JobEngineRoutines.row(conn, "SELECT COUNT(*), SUM(CASE WHEN a.current_status = 1 THEN 1 ELSE 0 END),"
+      + " SUM(CASE WHEN a.current_status = 0 THEN 1 ELSE 0 END), MAX(a.start_collection_timestamp) FROM"
+      + " mgmt_target_memberships m LEFT JOIN mgmt_current_availability a ON a.target_guid = m.member_target_guid"
+      + " WHERE m.composite_target_name = ? AND m.composite_target_type = ?", name, type);
+    double total = ((Number)m[0]).doubleValue();
+    double up = m[1] == null ? 0 : ((Number)m[1]).doubleValue();
+    double down = m[2] == null ? 0 : ((Number)m[2]).doubleValue();
+    String value = rule.get("group_status_criterion_value");
+    double limit = value == null || value.trim().length() == 0 ? 1 : Double.parseDouble(value.trim());
+    boolean byDown = "YES".equals(rule.get("is_capacity_group")) && "DOWN".equals(rule.get("group_status_tracked"));
+    double count = byDown ? down : up;
+    if ("YES".equals(rule.get("is_capacity_group")) && "PERCENTAGE".equals(rule.get("group_status_criterion")))
+      count = total == 0 ? 0 : count * 100 / total;
+    boolean isUp = "YES".equals(rule.get("is_capacity_group")) ? (byDown ? count < limit : count >= limit) : up >= 1;
+    return JobEngineRoutines.outParameters(conn, out, null, null, avail.getObject(3), JobEngineRoutines.cursor(conn,
+      "SELECT CAST(? AS INT) cur_status, CAST(? AS TIMESTAMP) since_timestamp, -1 avail_pct, CAST(? AS VARCHAR)"
+      + " member_type", isUp ? 1 : 0, m[3], rule.get("member_target_type")));
+  }
+
+  /**
+   * MGMT_BLACKOUT_UI.get_group_blackouts_info(name, type, scheduled of the group OUT, active of the
+   * group OUT, scheduled of its members OUT, active of its members OUT): the blackouts counted.
+   */
+  public static ResultSet getGroupBlackoutsInfo(Connection conn, String name, String type, Object scheduledGroup,
+                                                Object activeGroup, Object scheduledMembers, Object activeMembers)
+    throws SQLException
+  {
+    String[] out = { null, null, "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String count = "SELECT COUNT(DISTINCT f.blackout_guid) FROM mgmt_blackout_flat_targets f, mgmt_targets g WHERE"
+      + " g.target_name = ? AND g.target_type = ? AND f.job_status %s AND f.target_guid ";
+    String group = "= g.target_guid", members = "IN (SELECT m.member_target_guid FROM mgmt_target_memberships m"
+      + " WHERE m.composite_target_guid = g.target_guid)";
+    return JobEngineRoutines.outParameters(conn, out, null, null,
+      JobEngineRoutines.value(conn, String.format(count, "< 2") + group, name, type),
+      JobEngineRoutines.value(conn, String.format(count, "= 2") + group, name, type),
+      JobEngineRoutines.value(conn, String.format(count, "< 2") + members, name, type),
+      JobEngineRoutines.value(conn, String.format(count, "= 2") + members, name, type));
   }
 
   /** Marks the group as propagating its privileges (1) or not (0): mgmt_propagating_groups. */
