@@ -21,6 +21,8 @@ import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.model.groups.GroupModel;
 import oracle.sysman.core.model.groups.TargetData;
 import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
+import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -203,6 +205,25 @@ public class StatusPagesTest
     assertEquals("[[Status, Unknown, 1], [Status, Up, 1]]",
                  property(page("/faces/group_status_taskflow//group/region/status?target=st-group&type=composite"),
                           "availStatus"));
+  }
+
+  @Test
+  public void dynamicGroupHoldsTheTargetsItsCategoryFilterFinds() throws Exception
+  {
+    target("5121", "dy-oc4j", "oc4j", 1);
+    target("5122", "dy-apache", "oracle_apache", 0);
+    target("5123", "dy-host", "host", 1);
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      GroupModel group = new GroupModel();
+      group.setConnection(conn);
+      group.createDynamicGroup("dy-group", "UTC", ExpFactory.createEqExp(ExpFactory.createCMDBFilterProperty("Target",
+        null, "typeCategory", ExpType.CHR), ExpFactory.createLiteral(ExpType.CHR, "Oracle")), "SYSMAN");
+    }
+    target("5124", "dy-oc4j2", "oc4j", 1);
+    String members = property(page("/faces/groups/edit/editGroupMembers?target=dy-group&type=composite"), "groupMembersInfo");
+    assertTrue(members, members.contains("[ dy-oc4j]") && members.contains("[ dy-apache]") && members.contains("[ dy-oc4j2]")
+               && !members.contains("[ dy-host]"));
   }
 
   @Test
