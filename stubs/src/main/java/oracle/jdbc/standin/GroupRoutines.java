@@ -226,14 +226,8 @@ public final class GroupRoutines
       Object[] a = ((Struct)f).getAttributes();
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_dy_target_filters (target_guid, exp_id, parent_exp_id, exp_kind,"
         + " start_class, role_path, property_name, value_type, literal_value) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-        group, id(a[0]), id(a[1]), a[2], a[3], a[4], a[5], a[6], a[7]);
+        group, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]);
     }
-  }
-
-  /** A record's id as a whole number (an id the array gives as 1E+1 is 10). */
-  private static Integer id(Object id)
-  {
-    return id == null ? null : new java.math.BigDecimal(id.toString()).intValue();
   }
 
   private static void refresh(Connection conn, byte[] group, String name, String type) throws SQLException
@@ -242,8 +236,8 @@ public final class GroupRoutines
     Map<Integer, List<Integer>> children = new HashMap<Integer, List<Integer>>();
     Integer root = null;
     String startClass = null;
-    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT exp_id, parent_exp_id, exp_kind, start_class, role_path,"
-      + " property_name, literal_value FROM mgmt_dy_target_filters WHERE target_guid = ? ORDER BY exp_id", group))
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT CAST(exp_id AS INT), CAST(parent_exp_id AS INT),"
+      + " exp_kind, start_class, role_path, property_name, literal_value FROM mgmt_dy_target_filters WHERE target_guid = ? ORDER BY exp_id", group))
     {
       while (rs.next())
       {
