@@ -2983,6 +2983,8 @@ CREATE ALIAS em_groups_ui.get_groups_summary FOR 'oracle.jdbc.standin.ConsoleSum
 CREATE SCHEMA em_services_console;
 CREATE ALIAS em_services_console.get_all_services_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getAllServicesSummary';
 CREATE ALIAS em_services_console.get_services_status FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getServicesStatus';
+-- The services console's search and watch list (ServicesConsoleData): services by a part of their name or by guids.
+CREATE ALIAS em_services_console.get_services FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getServices';
 CREATE SCHEMA em_middleware;
 CREATE ALIAS em_middleware.get_middleware_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareSummary';
 CREATE ALIAS em_middleware.get_middleware_byfarm FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareByFarm';
@@ -3758,6 +3760,14 @@ INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver
   ('oracle_ias_farm', 'Application Server Farm', '1.0'), ('oracle_mas_farm', 'Management Application Server Farm', '1.0'),
   ('j2ee_application', 'J2EE Application', '1.0'), ('oracle_soa_composite', 'SOA Composite', '1.0');
 INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_group', '1');
+-- The service types the services pages work on: a generic service, made as a target (a target may name it among
+-- its groups, as its system component), and an aggregate service, made with its members (MGMT_SERVICE).
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('generic_service', 'Generic Service', '1.0'), ('aggregate_service', 'Aggregate Service', '1.0');
+INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES
+  ('generic_service', 'is_service', '1'), ('aggregate_service', 'is_service', '1'), ('aggregate_service', 'is_aggregate', '1');
+CREATE SCHEMA mgmt_service;
+CREATE ALIAS mgmt_service.create_aggregate_service FOR 'oracle.jdbc.standin.TargetRoutines.createAggregateService';
 CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
 CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';
 CREATE SCHEMA mgmt_group;

@@ -283,6 +283,24 @@ public final class ConsoleSummaryRoutines
   }
 
   /**
+   * EM_SERVICES_CONSOLE.get_services(search, services OUT): the services (is_service 1) whose name
+   * holds the search text (ignoring case), or, given a collection of target guids (a watch list),
+   * the services of those guids: target_guid, target_name, target_type, status, by name.
+   */
+  public static ResultSet getServices(Connection conn, Object search, Object services) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    boolean watchList = search instanceof Object[];
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT t.target_guid,"
+      + " t.target_name, t.target_type, " + STATUS + " status FROM mgmt_targets t WHERE t.target_type IN (SELECT"
+      + " target_type FROM mgmt_type_properties WHERE property_name = 'is_service' AND property_value = '1') AND "
+      + (watchList ? "RAWTOHEX(t.target_guid) IN (SELECT UPPER(g) FROM UNNEST(CAST(? AS VARCHAR ARRAY)) u(g))"
+         : "LOWER(t.target_name) LIKE '%' || LOWER(COALESCE(?, '')) || '%'") + " ORDER BY t.target_name", search));
+  }
+
+  /**
    * The open events (mgmt$events, open_flag '1') on the targets of the category, counted by the
    * farm, type and (with byTarget) name of their target, event type (event_class) and severity:
    * farm_name, farm_type, target_type, target_name, event_type, sys_severity, total.

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the management repository's target creation, the PL/SQL routines MGMT_TARGET.
- * add_target, MGMT_GROUP.create_group and EM_TARGET.get_factory_type, and for Oracle's TO_NUMBER,
+ * add_target, MGMT_GROUP.create_group, MGMT_SERVICE.create_aggregate_service and
+ * EM_TARGET.get_factory_type, and for Oracle's TO_NUMBER,
  * for a repository stand-in (an H2 database) that runs no PL/SQL and has no such function: H2
  * aliases over these methods that the repository schema (console/src/main/webapp/WEB-INF/sql/
  * repository.sql) defines, the package as the alias's schema, as for RepositoryRoutines. A target
@@ -22,6 +23,8 @@ public final class TargetRoutines
   private static final int TARGET_NOT_EXISTS = 20206;
   private static final int NOT_AGGREGATE = 20233;
   private static final int TARGET_EXISTS = 20500;
+  /** The error of a member target the repository does not hold. */
+  private static final int MEMBER_NOT_EXISTS = 20245;
   /** The factory types of aggregates: group, system, service, aggregate service; 0 for others. */
   private static final int GROUP = 1;
   private static final int SYSTEM = 2;
@@ -89,6 +92,28 @@ public final class TargetRoutines
     for (int i = 0; i < m.length; i++)
       guids[i] = existing(conn, m[i][0], m[i][1]);
     byte[] guid = insertTarget(conn, name, type, null, null, null, timezone, null, owner);
+    for (int i = 0; i < m.length; i++)
+      addMember(conn, guid, name, type, guids[i], m[i][0], m[i][1]);
+  }
+
+  /**
+   * MGMT_SERVICE.create_aggregate_service(name, type, members, availability function, time zone): a
+   * new aggregate service of the service type given with the members (name, type) given; a type
+   * that is no aggregate service (error 20233), a service the repository holds (20500) or a member
+   * it does not hold (20245) is refused.
+   */
+  public static void createAggregateService(Connection conn, String name, String type, String[][] members,
+                                            String unused4, String timezone) throws SQLException
+  {
+    if (getFactoryType(conn, type) != AGGREGATE_SERVICE)
+      throw new SQLException("The specified target is not an aggregate: " + type, USER_ERROR, NOT_AGGREGATE);
+    String[][] m = members == null ? new String[0][] : members;
+    byte[][] guids = new byte[m.length][];
+    for (int i = 0; i < m.length; i++)
+      if ((guids[i] = RepositoryRoutines.getTargetGuid(conn, m[i][0], m[i][1])) == null)
+        throw new SQLException("Member target " + m[i][0] + " of type " + m[i][1] + " does not exist", USER_ERROR,
+                               MEMBER_NOT_EXISTS);
+    byte[] guid = insertTarget(conn, name, type, null, null, null, timezone, null, null);
     for (int i = 0; i < m.length; i++)
       addMember(conn, guid, name, type, guids[i], m[i][0], m[i][1]);
   }

@@ -261,7 +261,6 @@ public class StatusPagesTest
   @Test
   public void servicesDashboardListsServicesAndSlaStatus() throws Exception
   {
-    sql("INSERT INTO mgmt_type_properties VALUES (?, ?, ?)", "generic_service", "is_service", "1");
     target("5401", "st-svc", "generic_service", 1);
     target("5402", "st-svc-host", "host", 1);
     target("5400", "st-services", "composite", null);

@@ -78,7 +78,6 @@ public class MonitoringPagesTest
       st.execute("INSERT INTO mgmt_target_memberships SELECT 'mp-group', 'composite', g.target_guid, m.target_name,"
                  + " m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m WHERE g.target_name = 'mp-group'"
                  + " AND m.target_name = 'mp-host'");
-      st.execute("INSERT INTO mgmt_type_properties VALUES ('generic_service', 'is_service', '1')");
       st.execute("INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name) VALUES (SYS_GUID(), 'farm')");
       st.execute("INSERT INTO mgmt_target_assocs (assoc_guid, source_target_guid, assoc_target_guid) SELECT d.assoc_guid,"
                  + " s.target_guid, f.target_guid FROM mgmt_target_assoc_defs d, mgmt_targets s, mgmt_targets f"
