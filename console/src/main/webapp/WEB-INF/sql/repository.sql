@@ -4025,6 +4025,26 @@ CREATE SCHEMA storage_ui_host_pkg;
 CREATE ALIAS storage_ui_host_pkg.get_host_fs_storage FOR 'oracle.jdbc.standin.HostStorageRoutines.getHostFsStorage';
 CREATE SCHEMA em_services_dashboard;
 CREATE ALIAS em_services_dashboard.get_subservice_guids FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubserviceGuids';
+-- A service's dashboard and its regions (EM_SERVICE_DASHBOARD: oracle.jdbc.standin.ServiceDashboardRoutines): its
+-- status and availability, its system components (its members) with their events, and its comments.
+CREATE TABLE em_service_comments (
+  target_guid  RAW(16) NOT NULL,
+  user_name    VARCHAR2(256),
+  comment_time TIMESTAMP,
+  comments     VARCHAR2(4000)
+);
+CREATE SCHEMA em_service_dashboard;
+CREATE ALIAS em_service_dashboard.get_syscomps_event_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompsEventSummary';
+CREATE ALIAS em_service_dashboard.get_syscomp_status_alerts FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompStatusAlerts';
+CREATE ALIAS em_service_dashboard.get_syscomp_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompStatusDetail';
+CREATE ALIAS em_service_dashboard.get_syscomp_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompStatusSummary';
+CREATE ALIAS em_service_dashboard.get_syscomps_eventtype_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompsEventtypeSummary';
+CREATE ALIAS em_service_dashboard.get_status_severity_info FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getStatusSeverityInfo';
+CREATE ALIAS em_service_dashboard.get_availability_states FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getAvailabilityStates';
+CREATE ALIAS em_service_dashboard.get_availability_info FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getAvailabilityInfo';
+CREATE ALIAS em_service_dashboard.add_service_target_comment FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.addServiceTargetComment';
+CREATE ALIAS em_service_dashboard.get_service_comments FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceComments';
+CREATE ALIAS em_service_dashboard.get_latest_service_comment FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getLatestServiceComment';
 CREATE SCHEMA slm_data;
 CREATE ALIAS slm_data.get_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummary';
 CREATE ALIAS slm_data.get_slo_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloSummary';

@@ -82,7 +82,7 @@ public final class ConsoleSummaryRoutines
     + " WHERE a.target_guid = t.target_guid), 6)";
 
   /** The counts of the query's rows (status, count) as name/value pairs (SMP_EMD_NVPAIR_ARRAY). */
-  private static ARRAY nameValues(Connection conn, String sql, Object... values) throws SQLException
+  static ARRAY nameValues(Connection conn, String sql, Object... values) throws SQLException
   {
     List<STRUCT> pairs = new ArrayList<STRUCT>();
     try (ResultSet rs = JobEngineRoutines.cursor(conn, sql, values))

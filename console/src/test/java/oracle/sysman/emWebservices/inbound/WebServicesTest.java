@@ -136,6 +136,22 @@ public class WebServicesTest
   }
 
   @Test
+  public void createsAServiceOfItsMembersAndRefusesAnUnknownMember() throws Exception
+  {
+    String service = "<t><targetName>%s</targetName><targetType>aggregate_service</targetType>" +
+      "<serviceAvailabilityEvaluationFunction>AND</serviceAvailabilityEvaluationFunction><memberTargets>%s" +
+      "</memberTargets></t>";
+    String member = "<item><targetName>%s</targetName><targetType>host</targetType></item>";
+    call("createAggregateTargetService", "createAggregateTarget", String.format(service, "svc1",
+         String.format(member, "host1") + String.format(member, "host2")), cookie, 200);
+    assertEquals("<1>host1</1><1>host2</1>", rows("SELECT member_target_name FROM mgmt_target_memberships" +
+                                                  " WHERE composite_target_name = 'svc1' ORDER BY 1"));
+    String answer = call("createAggregateTargetService", "createAggregateTarget", String.format(service, "svc2",
+                         String.format(member, "nohost")), cookie, 500);
+    assertTrue(answer, answer.contains("MemberTargetDoesNotExistException: Member target nohost of type host"));
+  }
+
+  @Test
   public void takesAnExternalAlertAsAMetricAlert() throws Exception
   {
     try (Statement st = repository.createStatement())

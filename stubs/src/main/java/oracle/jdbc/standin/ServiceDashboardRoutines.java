@@ -1,0 +1,252 @@
+/*
+ * Stand-in for the repository's routines behind a service's dashboard and its regions
+ * (EM_SERVICE_DASHBOARD: status, availability, system components and their events, comments), for
+ * the H2 repository stand-in: aliases of repository.sql over these methods, as RepositoryRoutines'
+ * are. A service's system components are its members (mgmt_target_memberships, the service the
+ * composite); the system they make up is named as the service itself. A component's status is its
+ * current availability (6, pending, without one), its events the open ones of mgmt$events (severity
+ * 25 critical, 20 warning, others any other). A service's availability is its own: its history
+ * (mgmt_availability, the periods ended) and its current availability, within the period asked (the
+ * dates given, else the last days given, else the last day). The repository holds no key components
+ * (all components are given) and no service tests.
+ */
+package oracle.jdbc.standin;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+
+public final class ServiceDashboardRoutines
+{
+  private ServiceDashboardRoutines()
+  {
+  }
+
+  /** The components of the service named (target name and type as ?1 and ?2) with their status and open events. */
+  private static final String COMPONENTS = "SELECT RAWTOHEX(t.target_guid) target_guid, t.target_name, t.display_name,"
+    + " t.target_type, t.host_name, CAST(COALESCE(a.current_status, 6) AS INT) status, CAST(COALESCE(a.current_status,"
+    + " 6) AS INT) current_status, (SELECT COUNT(*) FROM mgmt$events e WHERE e.target_guid = t.target_guid AND"
+    + " e.open_flag = '1' AND e.severity_code = 25) critical_count, (SELECT COUNT(*) FROM mgmt$events e WHERE"
+    + " e.target_guid = t.target_guid AND e.open_flag = '1' AND e.severity_code = 20) warning_count, (SELECT COUNT(*)"
+    + " FROM mgmt$events e WHERE e.target_guid = t.target_guid AND e.open_flag = '1' AND e.severity_code NOT IN"
+    + " (20, 25)) others_count, 0 policy_critical_count, 0 policy_warning_count, 0 policy_information_count"
+    + " FROM mgmt_target_memberships m JOIN mgmt_targets t ON t.target_guid = m.member_target_guid"
+    + " LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid"
+    + " WHERE m.composite_target_name = ?1 AND m.composite_target_type = ?2";
+
+  /** The service's availability periods (status, start, end) within the period ?2 to ?3 (service guid ?1). */
+  private static final String STATES = "SELECT CAST(NULL AS VARCHAR2(32)) severity_guid, CAST(current_status AS INT) status,"
+    + " GREATEST(start_collection_timestamp, ?2) start_time, LEAST(COALESCE(end_collection_timestamp, ?3), ?3) end_time"
+    + " FROM (SELECT current_status, start_collection_timestamp, end_collection_timestamp FROM mgmt_availability"
+    + " WHERE target_guid = ?1 AND end_collection_timestamp IS NOT NULL UNION ALL SELECT current_status,"
+    + " start_collection_timestamp, CAST(NULL AS TIMESTAMP) FROM mgmt_current_availability WHERE target_guid = ?1)"
+    + " WHERE start_collection_timestamp < ?3 AND COALESCE(end_collection_timestamp, ?3) > ?2";
+
+  /** The period asked: the dates given, else the last days given, else the last day. */
+  private static Timestamp[] period(Timestamp start, Timestamp end, Integer days)
+  {
+    if (start != null && end != null)
+      return new Timestamp[] { start, end };
+    long now = System.currentTimeMillis();
+    return new Timestamp[] { new Timestamp(now - 86400000L * (days == null ? 1 : days)), new Timestamp(now) };
+  }
+
+  /**
+   * GET_SYSCOMPS_EVENT_SUMMARY(type, name, key components IN OUT, system type OUT, system name OUT,
+   * components OUT): the service's components (target_guid, target_name, display_name,
+   * target_type, status, critical_count, warning_count, others_count), by name.
+   */
+  public static ResultSet getSyscompsEventSummary(Connection conn, String type, String name, String isKey,
+                                                  String systemType, String systemName, Object components)
+    throws SQLException
+  {
+    return components(conn, type, name, isKey);
+  }
+
+  /** GET_SYSCOMP_STATUS_ALERTS(…): the same, with each component's host, current status and policy counts. */
+  public static ResultSet getSyscompStatusAlerts(Connection conn, String type, String name, String isKey,
+                                                 String systemType, String systemName, Object components)
+    throws SQLException
+  {
+    return components(conn, type, name, isKey);
+  }
+
+  private static ResultSet components(Connection conn, String type, String name, String isKey) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "VARCHAR", "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, type, name,
+      JobEngineRoutines.cursor(conn, COMPONENTS + " ORDER BY t.target_name", name, type));
+  }
+
+  /** GET_SYSCOMP_STATUS_DETAIL(type, name, key components IN OUT, components OUT): target_guid, target_name, target_type, status. */
+  public static ResultSet getSyscompStatusDetail(Connection conn, String type, String name, String isKey,
+                                                 Object components) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, JobEngineRoutines.cursor(conn,
+      "SELECT target_guid, target_name, target_type, status FROM (" + COMPONENTS + ") ORDER BY target_name", name, type));
+  }
+
+  /** GET_SYSCOMP_STATUS_SUMMARY(type, name, key components IN OUT, summary OUT): the components counted by status. */
+  public static ResultSet getSyscompStatusSummary(Connection conn, String type, String name, String isKey,
+                                                  Object summary) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, ConsoleSummaryRoutines.nameValues(conn,
+      "SELECT status, COUNT(*) FROM (" + COMPONENTS + ") GROUP BY status ORDER BY status", name, type));
+  }
+
+  /**
+   * GET_SYSCOMPS_EVENTTYPE_SUMMARY(type, name, key components, summary OUT): the open events of the
+   * components counted by event type (event_type, critical_count, warning_count, others_count).
+   */
+  public static ResultSet getSyscompsEventtypeSummary(Connection conn, String type, String name, String isKey,
+                                                      Object summary) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT e.event_class event_type, SUM(CASE WHEN e.severity_code = 25 THEN 1 ELSE 0 END) critical_count,"
+      + " SUM(CASE WHEN e.severity_code = 20 THEN 1 ELSE 0 END) warning_count, SUM(CASE WHEN e.severity_code NOT IN"
+      + " (20, 25) THEN 1 ELSE 0 END) others_count FROM mgmt$events e JOIN mgmt_target_memberships m"
+      + " ON m.member_target_guid = e.target_guid WHERE m.composite_target_name = ? AND m.composite_target_type = ?"
+      + " AND e.open_flag = '1' GROUP BY e.event_class ORDER BY e.event_class", name, type));
+  }
+
+  /** The root causes of a service's status: the components' open critical events, as the dashboards' messages read them. */
+  private static ResultSet rootCauses(Connection conn, String name, String type) throws SQLException
+  {
+    return JobEngineRoutines.cursor(conn, "SELECT CAST(NULL AS VARCHAR2(64)) rmsgnlsid, CAST(NULL AS VARCHAR2(64))"
+      + " rmsgparams, e.msg rmessage, CAST(NULL AS VARCHAR2(64)) vmsgnlsid, CAST(NULL AS VARCHAR2(64)) vmsgparams,"
+      + " e.msg vmessage, 1 sourcetype, e.target_name targetname, e.target_type targettype, e.event_instance_id"
+      + " severityguid, CAST(NULL AS VARCHAR2(64)) eventaction, e.creation_date rtimestamp, e.creation_date vtimestamp,"
+      + " CAST(NULL AS VARCHAR2(64)) metname, CAST(NULL AS VARCHAR2(64)) metcolumn, CAST(NULL AS VARCHAR2(64)) rkeyvalue,"
+      + " CAST(NULL AS VARCHAR2(64)) vkeyvalue FROM mgmt$events e JOIN mgmt_target_memberships m"
+      + " ON m.member_target_guid = e.target_guid WHERE m.composite_target_name = ? AND m.composite_target_type = ?"
+      + " AND e.open_flag = '1' AND e.severity_code = 25 ORDER BY e.creation_date", name, type);
+  }
+
+  /** The service's current availability: status (6 without one), since, minutes since. */
+  private static Object[] current(Connection conn, byte[] guid) throws SQLException
+  {
+    Object[] row = JobEngineRoutines.row(conn, "SELECT CAST(current_status AS INT), start_collection_timestamp,"
+      + " CAST(DATEDIFF('MINUTE', start_collection_timestamp, SYSDATE) AS INT) FROM mgmt_current_availability"
+      + " WHERE target_guid = ?", guid);
+    return row == null ? new Object[] { 6, null, 0 } : row;
+  }
+
+  /**
+   * GET_STATUS_SEVERITY_INFO(type, name, since, status, severity OUT, until OUT, minutes OUT, root
+   * causes OUT): of the service's current status, when it began and for how long, and the root causes.
+   */
+  public static ResultSet getStatusSeverityInfo(Connection conn, String type, String name, Timestamp since,
+                                                Integer status, String severity, Timestamp until, BigDecimal minutes,
+                                                Object causes) throws SQLException
+  {
+    String[] out = { null, null, null, null, "VARCHAR", "TIMESTAMP", "NUMERIC", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] current = current(conn, RepositoryRoutines.getTargetGuid(conn, name, type));
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null,
+      new Timestamp(System.currentTimeMillis()), current[2], rootCauses(conn, name, type));
+  }
+
+  /**
+   * GET_AVAILABILITY_STATES(type, name, start IN OUT, end IN OUT, days, start marker OUT, end marker
+   * OUT, states OUT): the service's availability periods in the period asked (severity_guid,
+   * status, duration in minutes, start_time, end_time), by start.
+   */
+  public static ResultSet getAvailabilityStates(Connection conn, String type, String name, Timestamp start,
+                                                Timestamp end, Integer days, Timestamp startMarker,
+                                                Timestamp endMarker, Object states) throws SQLException
+  {
+    String[] out = { null, null, "TIMESTAMP", "TIMESTAMP", "NUMERIC", "TIMESTAMP", "TIMESTAMP", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Timestamp[] p = period(start, end, days);
+    return JobEngineRoutines.outParameters(conn, out, null, null, p[0], p[1], days, p[0], p[1],
+      states(conn, RepositoryRoutines.getTargetGuid(conn, name, type), p));
+  }
+
+  private static ResultSet states(Connection conn, byte[] guid, Timestamp[] p) throws SQLException
+  {
+    return JobEngineRoutines.cursor(conn, "SELECT severity_guid, status, CAST(DATEDIFF('MINUTE', start_time, end_time)"
+      + " AS INT) duration, start_time, end_time FROM (" + STATES + ") ORDER BY start_time", guid, p[0], p[1]);
+  }
+
+  /**
+   * GET_AVAILABILITY_INFO(type, name, start IN OUT, end IN OUT, days, severity OUT, status OUT, based
+   * on service tests OUT, since OUT, minutes OUT, percentage up OUT, start marker OUT, end marker OUT,
+   * states OUT, root causes OUT): the service's current availability, its periods in the period
+   * asked and the share of that period it was up (status 1).
+   */
+  public static ResultSet getAvailabilityInfo(Connection conn, String type, String name, Timestamp start,
+                                              Timestamp end, Integer days, String severity, BigDecimal status,
+                                              String basedOnTests, Timestamp since, BigDecimal minutes,
+                                              BigDecimal percentage, Timestamp startMarker, Timestamp endMarker,
+                                              Object states, Object causes) throws SQLException
+  {
+    String[] out = { null, null, "TIMESTAMP", "TIMESTAMP", "NUMERIC", "VARCHAR", "NUMERIC", "VARCHAR", "TIMESTAMP",
+                     "NUMERIC", "NUMERIC", "TIMESTAMP", "TIMESTAMP", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Timestamp[] p = period(start, end, days);
+    byte[] guid = RepositoryRoutines.getTargetGuid(conn, name, type);
+    Object[] current = current(conn, guid);
+    Number up = (Number) JobEngineRoutines.value(conn, "SELECT COALESCE(SUM(CASE WHEN status = 1 THEN"
+      + " DATEDIFF('SECOND', start_time, end_time) END), 0) FROM (" + STATES + ")", guid, p[0], p[1]);
+    return JobEngineRoutines.outParameters(conn, out, null, null, p[0], p[1], days, null, current[0], "N", current[1],
+      current[2], up.longValue() * 100 / Math.max(1, (p[1].getTime() - p[0].getTime()) / 1000), p[0], p[1], states(conn, guid, p), rootCauses(conn, name, type));
+  }
+
+  /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */
+  public static void addServiceTargetComment(Connection conn, String type, String name, String user, String comment)
+    throws SQLException
+  {
+    JobEngineRoutines.update(conn, "INSERT INTO em_service_comments (target_guid, user_name, comment_time, comments)"
+      + " VALUES (?, ?, SYSTIMESTAMP, ?)", RepositoryRoutines.getTargetGuid(conn, name, type), user, comment);
+  }
+
+  /** The service's comments (target_guid, user_name, comment_time, comments), the latest first. */
+  private static final String COMMENTS = "SELECT RAWTOHEX(c.target_guid) target_guid, c.user_name, c.comment_time,"
+    + " c.comments FROM em_service_comments c, mgmt_targets t WHERE t.target_guid = c.target_guid AND t.target_type = ?"
+    + " AND t.target_name = ?";
+
+  /** GET_SERVICE_COMMENTS(type, name, days IN OUT, comments OUT): the service's comments of the last days. */
+  public static ResultSet getServiceComments(Connection conn, String type, String name, Integer days, Object comments)
+    throws SQLException
+  {
+    String[] out = { null, null, "NUMERIC", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, days, JobEngineRoutines.cursor(conn, COMMENTS
+      + " AND c.comment_time >= DATEADD('DAY', -?, SYSTIMESTAMP) ORDER BY c.comment_time DESC", type, name,
+      days == null ? 1 : days));
+  }
+
+  /**
+   * GET_LATEST_SERVICE_COMMENT(type, name, guid OUT, user OUT, time OUT, comment OUT, count OUT):
+   * the service's latest comment and how many it has.
+   */
+  public static ResultSet getLatestServiceComment(Connection conn, String type, String name, String guid,
+                                                  String user, Timestamp time, String comment, Integer count)
+    throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "VARCHAR", "TIMESTAMP", "VARCHAR", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] latest = JobEngineRoutines.row(conn, COMMENTS + " ORDER BY c.comment_time DESC", type, name);
+    Object total = JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM (" + COMMENTS + ")", type, name);
+    return latest == null ? JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, total)
+      : JobEngineRoutines.outParameters(conn, out, null, null, latest[0], latest[1], latest[2], latest[3], total);
+  }
+}
