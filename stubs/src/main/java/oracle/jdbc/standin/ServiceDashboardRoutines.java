@@ -1,6 +1,6 @@
 /*
  * Stand-in for the repository's routines behind a service's dashboard and its regions
- * (EM_SERVICE_DASHBOARD: status, availability, system components and their events, comments), for
+ * (EM_SERVICE_DASHBOARD: status, availability, system components and their events, metrics, comments), for
  * the H2 repository stand-in: aliases of repository.sql over these methods, as RepositoryRoutines'
  * are. A service's system components are its members (mgmt_target_memberships, the service the
  * composite); the system they make up is named as the service itself. A component's status is its
@@ -206,6 +206,56 @@ public final class ServiceDashboardRoutines
       + " DATEDIFF('SECOND', start_time, end_time) END), 0) FROM (" + STATES + ")", guid, p[0], p[1]);
     return JobEngineRoutines.outParameters(conn, out, null, null, p[0], p[1], days, null, current[0], "N", current[1],
       current[2], up.longValue() * 100 / Math.max(1, (p[1].getTime() - p[0].getTime()) / 1000), p[0], p[1], states(conn, guid, p), rootCauses(conn, name, type));
+  }
+
+  /**
+   * GET_SERVICE_METRIC_DETAIL(type, name, category, metrics OUT): the metrics of the service's type
+   * in the category (mgmt_category_map: Performance, Usage, Business), a row for each key the
+   * service has a current value of (metric_guid, metric_name, metric_column, metric_label,
+   * key_value, value, severity_code: its key's current severity, 15 without one, and its warning
+   * and critical thresholds), by label and key.
+   */
+  public static ResultSet getServiceMetricDetail(Connection conn, String type, String name, String category,
+                                                 Object metrics) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT RAWTOHEX(m.metric_guid) metric_guid, m.metric_name, m.metric_column, COALESCE(m.column_label,"
+      + " m.metric_column) metric_label, v.key_value, v.value, CAST(COALESCE((SELECT MAX(s.severity_code) FROM"
+      + " mgmt_current_severity s WHERE s.target_guid = t.target_guid AND s.metric_guid = m.metric_guid AND"
+      + " COALESCE(s.key_value, ' ') = v.key_value), 15) AS INT) severity_code, h.warning_threshold,"
+      + " h.critical_threshold FROM mgmt_targets t JOIN mgmt_metrics m ON m.target_type = t.target_type"
+      + " JOIN mgmt_category_map c ON c.object_guid = m.metric_guid AND c.category_name = ?"
+      + " JOIN mgmt_current_metrics v ON v.target_guid = t.target_guid AND v.metric_guid = m.metric_guid"
+      + " LEFT JOIN mgmt_metric_thresholds h ON h.target_guid = t.target_guid AND h.metric_guid = m.metric_guid"
+      + " AND COALESCE(h.key_value, ' ') = v.key_value WHERE t.target_name = ? AND t.target_type = ?"
+      + " ORDER BY metric_label, v.key_value", category, name, type));
+  }
+
+  /**
+   * get_metric_data_detail(type, name, metric, column, key, start IN OUT, end IN OUT, days IN OUT,
+   * -, -, -, -, -, -, -, values OUT): the values the service's metric key was collected with
+   * (mgmt_metrics_raw: timestamp, value) in the period asked, by time.
+   */
+  public static ResultSet getMetricDataDetail(Connection conn, String type, String name, String metric,
+                                              String column, String key, Timestamp start, Timestamp end,
+                                              Integer days, String unused9, String unused10, String unused11,
+                                              BigDecimal unused12, BigDecimal unused13, BigDecimal unused14,
+                                              BigDecimal unused15, Object values) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, "TIMESTAMP", "TIMESTAMP", "NUMERIC", "VARCHAR", "VARCHAR",
+                     "VARCHAR", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Timestamp[] p = period(start, end, days);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, p[0], p[1], days, null, null,
+      null, null, null, null, null, JobEngineRoutines.cursor(conn, "SELECT r.collection_timestamp \"TIMESTAMP\", r.value"
+      + " FROM mgmt_metrics_raw r, mgmt_targets t, mgmt_metrics m WHERE t.target_name = ? AND t.target_type = ?"
+      + " AND r.target_guid = t.target_guid AND m.metric_guid = r.metric_guid AND m.metric_name = ?"
+      + " AND m.metric_column = ? AND r.key_value = COALESCE(?, ' ') AND r.collection_timestamp BETWEEN ? AND ?"
+      + " ORDER BY r.collection_timestamp", name, type, metric, column, key, p[0], p[1]));
   }
 
   /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */
