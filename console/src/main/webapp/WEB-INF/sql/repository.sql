@@ -4026,7 +4026,8 @@ CREATE ALIAS storage_ui_host_pkg.get_host_fs_storage FOR 'oracle.jdbc.standin.Ho
 CREATE SCHEMA em_services_dashboard;
 CREATE ALIAS em_services_dashboard.get_subservice_guids FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubserviceGuids';
 -- A service's dashboard and its regions (EM_SERVICE_DASHBOARD: oracle.jdbc.standin.ServiceDashboardRoutines): its
--- status and availability, its system components (its members) with their events, its metrics and its comments.
+-- status and availability, its system components (its members) with their events, its metrics and its comments;
+-- the services dashboard's summary of the services of a group or aggregate service (EM_SERVICES_DASHBOARD).
 CREATE TABLE em_service_comments (
   target_guid  RAW(16) NOT NULL,
   user_name    VARCHAR2(256),
@@ -4047,6 +4048,10 @@ CREATE ALIAS em_service_dashboard.get_service_comments FOR 'oracle.jdbc.standin.
 CREATE ALIAS em_service_dashboard.get_latest_service_comment FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getLatestServiceComment';
 CREATE ALIAS em_service_dashboard.get_service_metric_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceMetricDetail';
 CREATE ALIAS em_service_dashboard.get_metric_data_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getMetricDataDetail';
+CREATE ALIAS em_services_dashboard.get_service_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceStatusSummary';
+CREATE ALIAS em_services_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusSummary';
+CREATE ALIAS em_services_dashboard.get_syscomp_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesSyscompStatusSummary';
+CREATE ALIAS em_services_dashboard.get_service_alert_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceAlertSummary';
 CREATE SCHEMA slm_data;
 CREATE ALIAS slm_data.get_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummary';
 CREATE ALIAS slm_data.get_slo_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloSummary';

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the repository's routines behind a service's dashboard and its regions
- * (EM_SERVICE_DASHBOARD: status, availability, system components and their events, metrics, comments), for
+ * (EM_SERVICE_DASHBOARD: status, availability, system components and their events, metrics, comments) and
+ * the services dashboard's summary of the services of a group or aggregate service (EM_SERVICES_DASHBOARD), for
  * the H2 repository stand-in: aliases of repository.sql over these methods, as RepositoryRoutines'
  * are. A service's system components are its members (mgmt_target_memberships, the service the
  * composite); the system they make up is named as the service itself. A component's status is its
@@ -256,6 +257,76 @@ public final class ServiceDashboardRoutines
       + " AND r.target_guid = t.target_guid AND m.metric_guid = r.metric_guid AND m.metric_name = ?"
       + " AND m.metric_column = ? AND r.key_value = COALESCE(?, ' ') AND r.collection_timestamp BETWEEN ? AND ?"
       + " ORDER BY r.collection_timestamp", name, type, metric, column, key, p[0], p[1]));
+  }
+
+  /** The services among the members of the group or aggregate service named (?1 name, ?2 type), with their status. */
+  private static final String SUBSERVICES = "SELECT t.target_guid, t.target_name, t.target_type,"
+    + " CAST(COALESCE(a.current_status, 6) AS INT) status FROM mgmt_target_memberships m JOIN mgmt_targets t"
+    + " ON t.target_guid = m.member_target_guid LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid"
+    + " WHERE m.composite_target_name = ?1 AND m.composite_target_type = ?2 AND t.target_type IN (SELECT target_type"
+    + " FROM mgmt_type_properties WHERE property_name = 'is_service' AND property_value = '1')";
+
+  /** EM_SERVICES_DASHBOARD.GET_SERVICE_STATUS_SUMMARY(type, name, summary OUT): the services of the dashboard counted by status. */
+  public static ResultSet getServiceStatusSummary(Connection conn, String type, String name, Object summary)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, ConsoleSummaryRoutines.nameValues(conn,
+      "SELECT status, COUNT(*) FROM (" + SUBSERVICES + ") GROUP BY status ORDER BY status", name, type));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_TEST_STATUS_SUMMARY(type, name, key tests IN OUT, summary OUT): the
+   * services' tests counted by status; the repository holds no service tests (their beacons' data).
+   */
+  public static ResultSet getServicesTestStatusSummary(Connection conn, String type, String name, String isKey,
+                                                       Object summary) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, ConsoleSummaryRoutines.nameValues(conn,
+      "SELECT 0, 0 FROM DUAL WHERE FALSE"));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SYSCOMP_STATUS_SUMMARY(type, name, key components IN OUT, summary
+   * OUT): the system components of the dashboard's services (each once) counted by status.
+   */
+  public static ResultSet getServicesSyscompStatusSummary(Connection conn, String type, String name, String isKey,
+                                                          Object summary) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, ConsoleSummaryRoutines.nameValues(conn,
+      "SELECT status, COUNT(*) FROM (SELECT DISTINCT c.member_target_guid, CAST(COALESCE(a.current_status, 6) AS INT)"
+      + " status FROM (" + SUBSERVICES + ") s JOIN mgmt_target_memberships c ON c.composite_target_guid = s.target_guid"
+      + " LEFT JOIN mgmt_current_availability a ON a.target_guid = c.member_target_guid) GROUP BY status"
+      + " ORDER BY status", name, type));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SERVICE_ALERT_SUMMARY(type, name, alerts OUT): the current alerts
+   * (mgmt_current_severity, not clear) of the dashboard's services counted by their metric's
+   * category (mgmt_category_map: class_name, category_name, category_name_nlsid, critical_count,
+   * warning_count, others_count).
+   */
+  public static ResultSet getServiceAlertSummary(Connection conn, String type, String name, Object alerts)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn, "SELECT c.class_name,"
+      + " c.category_name, CAST(NULL AS VARCHAR2(64)) category_name_nlsid, SUM(CASE WHEN v.severity_code = 25 THEN 1"
+      + " ELSE 0 END) critical_count, SUM(CASE WHEN v.severity_code = 20 THEN 1 ELSE 0 END) warning_count,"
+      + " SUM(CASE WHEN v.severity_code NOT IN (20, 25) THEN 1 ELSE 0 END) others_count FROM (" + SUBSERVICES + ") s"
+      + " JOIN mgmt_current_severity v ON v.target_guid = s.target_guid AND v.severity_code <> 15"
+      + " JOIN mgmt_category_map c ON c.object_guid = v.metric_guid GROUP BY c.class_name, c.category_name"
+      + " ORDER BY c.category_name", name, type));
   }
 
   /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */
