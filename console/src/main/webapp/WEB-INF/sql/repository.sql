@@ -4055,6 +4055,8 @@ CREATE ALIAS em_services_dashboard.get_service_alert_summary FOR 'oracle.jdbc.st
 CREATE SCHEMA slm_data;
 CREATE ALIAS slm_data.get_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummary';
 CREATE ALIAS slm_data.get_slo_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloSummary';
+-- The services dashboard's SLAs of its services by status (issue 96).
+CREATE ALIAS slm_data.get_subsvc_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubsvcSlaSummary';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS
   SELECT HEXTORAW(e.event_instance_id) sys_event_instance_id, e.event_class event_type, e.target_guid sys_target_guid,

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the repository's routines behind the services dashboard's list of services
- * (EM_SERVICES_DASHBOARD) and the service levels' status (SLM_DATA: the SLA status page and the
- * dashboard's SLA details), for the H2 repository stand-in: aliases of repository.sql over these
+ * (EM_SERVICES_DASHBOARD) and the service levels' status (SLM_DATA: the SLA status page, the
+ * dashboard's SLA details and the services dashboard's SLAs of its services by status), for the
+ * H2 repository stand-in: aliases of repository.sql over these
  * methods, as RepositoryRoutines' are. A dashboard's services are the members of its group or
  * aggregate service whose type is a service's (mgmt_type_properties is_service 1). An SLA is the
  * latest version of each SLA of the service (mgmt_slm_slas) with its objectives (mgmt_slm_slos,
@@ -63,10 +64,29 @@ public final class ServiceLevelRoutines
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, null,
       JobEngineRoutines.cursor(conn, SLAS + " ORDER BY s.sla_name", name, type),
-      JobEngineRoutines.cursor(conn, "SELECT a.target_guid, a.sla_guid, CAST(COALESCE(CASE WHEN d.avail_fn = 'OR'"
-        + " THEN MIN(NULLIF(l.status, 515)) ELSE MAX(NULLIF(l.status, 515)) END, 515) AS INT) status FROM (" + SLAS + ") a"
-        + " LEFT JOIN (" + SLOS + ") l ON l.sla_guid = a.sla_guid LEFT JOIN mgmt_slm_sla_defs d"
-        + " ON d.sla_guid = a.sla_guid GROUP BY a.target_guid, a.sla_guid, d.avail_fn", name, type));
+      JobEngineRoutines.cursor(conn, SLA_STATUS, name, type));
+  }
+
+  /** Each SLA's status (target guid, SLA guid, status) of the service named (?1, ?2). */
+  private static final String SLA_STATUS = "SELECT a.target_guid, a.sla_guid, CAST(COALESCE(CASE WHEN d.avail_fn = 'OR'"
+    + " THEN MIN(NULLIF(l.status, 515)) ELSE MAX(NULLIF(l.status, 515)) END, 515) AS INT) status FROM (" + SLAS + ") a"
+    + " LEFT JOIN (" + SLOS + ") l ON l.sla_guid = a.sla_guid LEFT JOIN mgmt_slm_sla_defs d"
+    + " ON d.sla_guid = a.sla_guid GROUP BY a.target_guid, a.sla_guid, d.avail_fn";
+
+  /**
+   * SLM_DATA.get_subsvc_sla_summary(type, name, summary OUT): the SLAs of the services among the
+   * members of the group or aggregate service, counted by status.
+   */
+  public static ResultSet getSubsvcSlaSummary(Connection conn, String type, String name, Object summary)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, ConsoleSummaryRoutines.nameValues(conn,
+      "SELECT status, COUNT(*) FROM (" + SLA_STATUS.replace("t.target_name = ?1 AND t.target_type = ?2",
+      "t.target_guid IN (SELECT member_target_guid FROM mgmt_target_memberships WHERE composite_target_name = ?1"
+      + " AND composite_target_type = ?2)") + ") GROUP BY status ORDER BY status", name, type));
   }
 
   /**
