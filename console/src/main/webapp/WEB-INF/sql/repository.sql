@@ -3052,6 +3052,8 @@ CREATE ALIAS em_groups_ui.get_groups_summary FOR 'oracle.jdbc.standin.ConsoleSum
 CREATE SCHEMA em_services_console;
 CREATE ALIAS em_services_console.get_all_services_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getAllServicesSummary';
 CREATE ALIAS em_services_console.get_services_status FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getServicesStatus';
+-- The services console's search and watch list (ServicesConsoleData): services by a part of their name or by guids.
+CREATE ALIAS em_services_console.get_services FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getServices';
 CREATE SCHEMA em_middleware;
 CREATE ALIAS em_middleware.get_middleware_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareSummary';
 CREATE ALIAS em_middleware.get_middleware_byfarm FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareByFarm';
@@ -3865,6 +3867,14 @@ INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver
   ('oracle_ias_farm', 'Application Server Farm', '1.0'), ('oracle_mas_farm', 'Management Application Server Farm', '1.0'),
   ('j2ee_application', 'J2EE Application', '1.0'), ('oracle_soa_composite', 'SOA Composite', '1.0');
 INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES ('composite', 'is_group', '1');
+-- The service types the services pages work on: a generic service, made as a target (a target may name it among
+-- its groups, as its system component), and an aggregate service, made with its members (MGMT_SERVICE).
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('generic_service', 'Generic Service', '1.0'), ('aggregate_service', 'Aggregate Service', '1.0');
+INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES
+  ('generic_service', 'is_service', '1'), ('aggregate_service', 'is_service', '1'), ('aggregate_service', 'is_aggregate', '1');
+CREATE SCHEMA mgmt_service;
+CREATE ALIAS mgmt_service.create_aggregate_service FOR 'oracle.jdbc.standin.TargetRoutines.createAggregateService';
 CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
 CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';
 CREATE SCHEMA mgmt_group;
@@ -4141,9 +4151,38 @@ CREATE SCHEMA storage_ui_host_pkg;
 CREATE ALIAS storage_ui_host_pkg.get_host_fs_storage FOR 'oracle.jdbc.standin.HostStorageRoutines.getHostFsStorage';
 CREATE SCHEMA em_services_dashboard;
 CREATE ALIAS em_services_dashboard.get_subservice_guids FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubserviceGuids';
+-- A service's dashboard and its regions (EM_SERVICE_DASHBOARD: oracle.jdbc.standin.ServiceDashboardRoutines): its
+-- status and availability, its system components (its members) with their events, its metrics and its comments;
+-- the services dashboard's summary of the services of a group or aggregate service (EM_SERVICES_DASHBOARD).
+CREATE TABLE em_service_comments (
+  target_guid  RAW(16) NOT NULL,
+  user_name    VARCHAR2(256),
+  comment_time TIMESTAMP,
+  comments     VARCHAR2(4000)
+);
+CREATE SCHEMA em_service_dashboard;
+CREATE ALIAS em_service_dashboard.get_syscomps_event_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompsEventSummary';
+CREATE ALIAS em_service_dashboard.get_syscomp_status_alerts FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompStatusAlerts';
+CREATE ALIAS em_service_dashboard.get_syscomp_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompStatusDetail';
+CREATE ALIAS em_service_dashboard.get_syscomp_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompStatusSummary';
+CREATE ALIAS em_service_dashboard.get_syscomps_eventtype_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSyscompsEventtypeSummary';
+CREATE ALIAS em_service_dashboard.get_status_severity_info FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getStatusSeverityInfo';
+CREATE ALIAS em_service_dashboard.get_availability_states FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getAvailabilityStates';
+CREATE ALIAS em_service_dashboard.get_availability_info FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getAvailabilityInfo';
+CREATE ALIAS em_service_dashboard.add_service_target_comment FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.addServiceTargetComment';
+CREATE ALIAS em_service_dashboard.get_service_comments FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceComments';
+CREATE ALIAS em_service_dashboard.get_latest_service_comment FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getLatestServiceComment';
+CREATE ALIAS em_service_dashboard.get_service_metric_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceMetricDetail';
+CREATE ALIAS em_service_dashboard.get_metric_data_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getMetricDataDetail';
+CREATE ALIAS em_services_dashboard.get_service_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceStatusSummary';
+CREATE ALIAS em_services_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusSummary';
+CREATE ALIAS em_services_dashboard.get_syscomp_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesSyscompStatusSummary';
+CREATE ALIAS em_services_dashboard.get_service_alert_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceAlertSummary';
 CREATE SCHEMA slm_data;
 CREATE ALIAS slm_data.get_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummary';
 CREATE ALIAS slm_data.get_slo_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloSummary';
+-- The services dashboard's SLAs of its services by status (issue 96).
+CREATE ALIAS slm_data.get_subsvc_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubsvcSlaSummary';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS
   SELECT HEXTORAW(e.event_instance_id) sys_event_instance_id, e.event_class event_type, e.target_guid sys_target_guid,

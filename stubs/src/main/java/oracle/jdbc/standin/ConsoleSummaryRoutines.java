@@ -82,7 +82,7 @@ public final class ConsoleSummaryRoutines
     + " WHERE a.target_guid = t.target_guid), 6)";
 
   /** The counts of the query's rows (status, count) as name/value pairs (SMP_EMD_NVPAIR_ARRAY). */
-  private static ARRAY nameValues(Connection conn, String sql, Object... values) throws SQLException
+  static ARRAY nameValues(Connection conn, String sql, Object... values) throws SQLException
   {
     List<STRUCT> pairs = new ArrayList<STRUCT>();
     try (ResultSet rs = JobEngineRoutines.cursor(conn, sql, values))
@@ -308,6 +308,24 @@ public final class ConsoleSummaryRoutines
       + " FROM mgmt_targets t WHERE t.target_type IN (SELECT target_type FROM mgmt_type_properties WHERE property_name"
       + " = 'is_service' AND property_value = '1') AND (? IS NULL OR t.target_type = ?)) WHERE (? IS NULL OR status = ?)"
       + " AND (? IS NULL OR status <> ?) ORDER BY target_name", type, type, status, status, complement, complement));
+  }
+
+  /**
+   * EM_SERVICES_CONSOLE.get_services(search, services OUT): the services (is_service 1) whose name
+   * holds the search text (ignoring case), or, given a collection of target guids (a watch list),
+   * the services of those guids: target_guid, target_name, target_type, status, by name.
+   */
+  public static ResultSet getServices(Connection conn, Object search, Object services) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    boolean watchList = search instanceof Object[];
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT t.target_guid,"
+      + " t.target_name, t.target_type, " + STATUS + " status FROM mgmt_targets t WHERE t.target_type IN (SELECT"
+      + " target_type FROM mgmt_type_properties WHERE property_name = 'is_service' AND property_value = '1') AND "
+      + (watchList ? "RAWTOHEX(t.target_guid) IN (SELECT UPPER(g) FROM UNNEST(CAST(? AS VARCHAR ARRAY)) u(g))"
+         : "LOWER(t.target_name) LIKE '%' || LOWER(COALESCE(?, '')) || '%'") + " ORDER BY t.target_name", search));
   }
 
   /**
