@@ -21,7 +21,7 @@
  * a POST in the same page flow (its token) finds the view's scope as the view was left.
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
- * components its code finds by ID.
+ * components its code finds by ID, a table of them selecting the rows the form posts under its ID.
  */
 package oracle.adf.controller;
 
@@ -59,7 +59,7 @@ import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationCase;
 import javax.faces.application.Resource;
 import javax.faces.application.ViewHandler;
-import javax.faces.component.UICommand;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
@@ -77,7 +77,10 @@ import javax.faces.view.ViewMetadata;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.myfaces.trinidad.component.UIXCommand;
+import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidad.model.TreeModel;
 
 public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguageFactory
@@ -399,13 +402,14 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
       if (!valid)
         return null;
+      select(fc, fc.getViewRoot(), posted);
       for (Map.Entry<String, Method> action : form.actions.entrySet())
       {
         if (!posted.containsKey(action.getKey()))
           continue;
         // the component that fires the event is named by the posted value (a button's own is its method's name), as
         // the buttons a page binds to one listener tell it apart by their ids
-        UICommand button = new UICommand();
+        UIXCommand button = new UIXCommand();
         String id = posted.get(action.getKey())[0];
         button.setId(id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName());
         Object outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
@@ -419,6 +423,29 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         return names(next).isEmpty() ? null : next;
       }
       return null;
+    }
+
+    /**
+     * Selects the rows of each table of the page definition whose client ID the form posts, a row's index a value, as
+     * a table's decoding takes the rows the user picked (none: its selection is empty).
+     */
+    private static void select(FacesContext fc, UIComponent parent, Map<String, String[]> posted)
+    {
+      for (UIComponent child : parent.getChildren())
+      {
+        String[] rows = posted.get(child.getClientId(fc));
+        if (child instanceof UIXTable && ((UIXTable) child).getSelectedRowKeys() == null)
+          ((UIXTable) child).setSelectedRowKeys(new RowKeySetImpl());
+        if (child instanceof UIXTable && rows != null)
+          for (String row : rows)
+          {
+            UIXTable table = (UIXTable) child;
+            table.setRowIndex(Integer.parseInt(row.trim()));
+            table.getSelectedRowKeys().add(table.getRowKey());
+            table.setRowIndex(-1);
+          }
+        select(fc, child, posted);
+      }
     }
 
     /** Runs the method the expression names, with the event when one is given; a failure is a faces message. */

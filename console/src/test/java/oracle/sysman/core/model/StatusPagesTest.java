@@ -440,18 +440,44 @@ public class StatusPagesTest
   {
     target("5F01", "st-sched-a", "host", 1);
     target("5F02", "st-sched-b", "host", 1);
-    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, ?, ?)",
-        "5F0A", "ST-SCHED", "host", "SYSMAN");
-    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_dname, target_type, usage_type) VALUES (HEXTORAW(?), ?, ?, 2)",
-        "5F0A", "ST-SCHED", "host");
-    String view = "/faces/metrics/template/stdeval/monitoringScheduleEvaluation";
-    faces(view, "ms_scheduleEvalModel.selectedGuid=5F0A&ms_scheduleEvalModel.uninitialize=x");
-    faces(view, "ms_scheduleEvalModel.scheduleData.evalName=ST-EVAL&ms_scheduleEvalModel.scheduleData.severityLevel=3"
-          + "&ms_scheduleEvalModel.targetsList=targetGuid%3D5F01%2C+targetName%3Dst-sched-a%2C+targetType%3Dhost%0A"
-          + "targetGuid%3D5F02%2C+targetName%3Dst-sched-b%2C+targetType%3Dhost&ms_scheduleEvalService.doSubmitJob=x");
+    scheduleEvaluation("5F0A", "ST-SCHED", "ST-EVAL&ms_scheduleEvalModel.scheduleData.severityLevel=3",
+                       "targetGuid%3D5F01%2C+targetName%3Dst-sched-a%2C+targetType%3Dhost%0A"
+                       + "targetGuid%3D5F02%2C+targetName%3Dst-sched-b%2C+targetType%3Dhost");
     String scheduled = faces("/faces/metrics/template/stdeval/monitoringEvaluationsScheduled",
                              "emPageScope.ms_evalsScheduledModel.selectedGuid=5F0A&emPageScope.ms_evalsScheduledModel.resetData=x");
     assertTrue(scheduled, property(scheduled, "evalsScheduledList").matches(".*evalName=ST-EVAL, .*targetCount=2.*"));
+  }
+
+  /** An evaluation picked in the scheduled evaluations' table is deleted there once its question is answered. */
+  @Test
+  public void scheduledEvaluationPickedInItsTableIsDeleted() throws Exception
+  {
+    target("5F11", "st-del-a", "host", 1);
+    scheduleEvaluation("5F1A", "ST-DEL", "ST-DEL-EVAL", "targetGuid%3D5F11%2C+targetName%3Dst-del-a%2C+targetType%3Dhost");
+    Matcher action = Pattern.compile("action=\"/em([^\"]*)").matcher(
+      page("/faces/metrics/template/stdeval/monitoringEvaluationsScheduled?csguid=5F1A"));
+    assertTrue(action.find());
+    String scheduled = action.group(1).replace("&amp;", "&");
+    faces(scheduled, "emPageScope.ms_evalsScheduledModel.selectedGuid=5F1A&emPageScope.ms_evalsScheduledModel.resetData=x");
+    faces(scheduled, "emTemplate:_evalsScheduledTable=0&ms_evalsScheduledView.doConfirmDelete=x");
+    assertEquals("[]", property(faces(scheduled, "ms_evalsScheduledView.handleConfirmation=sdk_cnf_yes_id"),
+                                "evalsScheduledList"));
+  }
+
+  /**
+   * A monitoring standard of hosts, of the guid and name, and an evaluation of it scheduled on its page: the name (and
+   * what other fields follow it) and the targets, form-encoded.
+   */
+  private static void scheduleEvaluation(String guid, String name, String evalName, String targets) throws Exception
+  {
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, ?, ?)",
+        guid, name, "host", "SYSMAN");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_dname, target_type, usage_type) VALUES (HEXTORAW(?), ?, ?, 2)",
+        guid, name, "host");
+    String view = "/faces/metrics/template/stdeval/monitoringScheduleEvaluation";
+    faces(view, "ms_scheduleEvalModel.selectedGuid=" + guid + "&ms_scheduleEvalModel.uninitialize=x");
+    faces(view, "ms_scheduleEvalModel.scheduleData.evalName=" + evalName + "&ms_scheduleEvalModel.targetsList=" + targets
+          + "&ms_scheduleEvalService.doSubmitJob=x");
   }
 
   /** Posts the form to the faces view; the page it answers with. */
