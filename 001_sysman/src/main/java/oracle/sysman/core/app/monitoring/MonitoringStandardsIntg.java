@@ -23,6 +23,7 @@ import oracle.sysman.eml.metrics.target.AdvancedSettingsController;
 import oracle.sysman.eml.metrics.target.AdvancedSettingsTableController;
 import oracle.sysman.eml.metrics.target.CollectionSettingsController;
 import oracle.sysman.eml.metrics.target.MetricThresholdsSegmentController;
+import oracle.sysman.eml.metrics.target.MonitoringSettingsController;
 import oracle.sysman.eml.metrics.template.ApplyTemplateController;
 import oracle.sysman.eml.metrics.template.CompareSettingsUIController;
 import oracle.sysman.eml.metrics.template.TemplatesController;
@@ -118,6 +119,8 @@ public class MonitoringStandardsIntg extends Integration
                    new AdvancedSettingsTableController());
     setPageHandler(phm, new String[] { "metrics/target/collectionSettings", "metrics/template/collectionSettings" },
                    new CollectionSettingsController());
+    phm.setPageHandler("metrics/target/metricThresholds", new MonitoringSettingsController());
+    phm.addPageSegment("metrics/target/metricThresholds", "metrics/target/metricThresholdsSegment");
 
     phm.setPageSegmentHandler("metrics/target/metricThresholdsSegment", new MetricThresholdsSegmentController());
     phm.addPageSegment("metrics/template/metricThresholds", "metrics/target/metricThresholdsSegment");

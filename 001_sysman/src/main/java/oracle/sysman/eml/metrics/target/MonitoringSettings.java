@@ -177,13 +177,18 @@ public class MonitoringSettings implements Serializable
    */
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
-    for (String table : new String[] { "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg", "mgmt_policy_assoc",
+    // the associations of the policies the settings hold (those with configs); a target's others stay
+    for (String table : new String[] { "mgmt_policy_assoc", "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg",
                                        "mgmt_coll_properties", "mgmt_collections" })
     {
-      PreparedStatement stmt = conn.prepareStatement("DELETE FROM " + table + " WHERE object_guid = ?");
+      PreparedStatement stmt = conn.prepareStatement("DELETE FROM " + table + " WHERE object_guid = ?"
+        + (table.equals("mgmt_policy_assoc") ? " AND policy_guid IN (SELECT policy_guid FROM mgmt_policy_assoc_cfg"
+                                               + " WHERE object_guid = ?)" : ""));
       try
       {
         stmt.setBytes(1, objectGuid);
+        if (table.equals("mgmt_policy_assoc"))
+          stmt.setBytes(2, objectGuid);
         stmt.executeUpdate();
       }
       finally

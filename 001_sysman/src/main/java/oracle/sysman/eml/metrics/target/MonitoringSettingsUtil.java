@@ -235,6 +235,14 @@ public class MonitoringSettingsUtil
     return settings;
   }
 
+  /** Forgets the settings of the target cached in this session. */
+  public static void resetCachedTargetModelBean(ServletContext context, HttpServletRequest request,
+      String targetName, String targetType)
+  {
+    CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
+    cacheMgr.resetCachedObject(request.getSession(), TARGET_CACHE_PREFIX + ":" + targetName + ":" + targetType);
+  }
+
   /** Forgets the template bean cached in this session for the name, target type and mode. */
   public static void resetCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
       String templateName, String templateTargetType, String mode)
