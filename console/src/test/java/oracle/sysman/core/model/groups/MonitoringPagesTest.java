@@ -217,6 +217,11 @@ public class MonitoringPagesTest
   {
     assertShows(page("/console/metrics/target/advancedSettings?target=mp-host&type=host&metric=Load&metricColumn=cpuUtil"),
                 "<h1>Edit advanced settings: cpuUtil</h1>", "<dt>warning</dt><dd>80</dd>", "<dt>critical</dt><dd>95</dd>");
+    // its warning changed, the host's settings page saves it and shows it read back from the repository
+    post("/console/metrics/target/advancedSettings", "target=mp-host&type=host&metric=Load&metricColumn=cpuUtil"
+         + "&hasPriv=true&warning=70&critical=95&numOccurrences=1&event=Continue");
+    assertShows(post("/console/metrics/target/metricThresholds", "target=mp-host&type=host&event=Save"),
+                "<dt>saved</dt><dd>host:mp-host</dd>", "<td>70</td><td>95</td>");
   }
 
   @Test
