@@ -58,7 +58,7 @@ public class JobTypePluginInfo extends PluginInfo {
         String pluginVersion = att.getValue(ArchiveManager.MANIFEST_ATTRIBUTE_PLUGIN_VERSION);
         
 		EnumPlatform platform = EnumPlatform.LINUX;		
-		PluginGUID pluginGUID = new PluginGUID(1,1,pluginName,pluginVersion,null,EnumPluginType.PLUGIN_TYPE_ALL);
+		PluginGUID pluginGUID = new PluginGUID(1,1,pluginName,pluginVersion,null,EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
 		 
 		return new JobTypePluginInfo(pluginGUID,0);	 
 	}
@@ -90,7 +90,7 @@ public class JobTypePluginInfo extends PluginInfo {
 		boolean isDeployed =  (((BigDecimal)elements[i++]).intValue() == 1) ? true: false;
 		
 		
-		PluginGUID pluginGUID = new PluginGUID(1,1,pluginName,pluginVersion,null,EnumPluginType.PLUGIN_TYPE_ALL);
+		PluginGUID pluginGUID = new PluginGUID(1,1,pluginName,pluginVersion,null,EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
         
 		JobTypePluginInfo jtpi = new JobTypePluginInfo(pluginGUID,0);		
 		jtpi.setReposPluginGuid(reposPluginId);
