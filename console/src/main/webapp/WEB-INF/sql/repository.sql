@@ -4320,6 +4320,11 @@ CREATE TABLE mgmt_job_plugin_dests (
 CREATE SCHEMA mgmt_jobs_plugin;
 CREATE ALIAS mgmt_jobs_plugin.get_stored_plugin_guids FOR 'oracle.jdbc.standin.JobPluginRoutines.getStoredPluginGuids';
 CREATE ALIAS mgmt_jobs_plugin.get_deployed_plugins FOR 'oracle.jdbc.standin.JobPluginRoutines.getDeployedPlugins';
+CREATE ALIAS mgmt_jobs_plugin.get_plugin_infos FOR 'oracle.jdbc.standin.JobPluginRoutines.getPluginInfos';
+CREATE ALIAS mgmt_jobs_plugin.deploy_plugin FOR 'oracle.jdbc.standin.JobPluginRoutines.deployPlugin';
+CREATE ALIAS mgmt_jobs_plugin.undeploy_plugin FOR 'oracle.jdbc.standin.JobPluginRoutines.undeployPlugin';
+CREATE ALIAS mgmt_jobs_plugin.is_deployed_in_dest FOR 'oracle.jdbc.standin.JobPluginRoutines.isDeployedInDest';
+CREATE ALIAS mgmt_jobs_plugin.delete_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.deletePluginArchive';
 CREATE TABLE mgmt_disc_plugin_inputs (
   plugin_name       VARCHAR2(128) NOT NULL,
   parameter_name    VARCHAR2(128) NOT NULL,

@@ -9,7 +9,9 @@
  * MGMT_JOB_PLUGIN_DEST): the plug-in's repository id (its id's hexadecimal text), patch id (none:
  * 0), name, version, platform (0, as the manager sends it) and whether it is deployed; a
  * destination's target, its type (0 the repository, 1 an agent), version, host, status and error
- * message.
+ * message. Deploying, undeploying (destinations given as MGMT_JOB_PLUGIN_DEST records), the
+ * deployed-in-destination check and the archive's delete look the plug-in up by its record's name
+ * and version; a plug-in not held is ORA-01403, which the managers read as no such plug-in.
  */
 package oracle.jdbc.standin;
 
@@ -18,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Struct;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +79,105 @@ public final class JobPluginRoutines
     }
     return JobEngineRoutines.outParameters(conn, out, new ARRAY(null, null, infos.toArray()),
                                            new ARRAY(null, null, dests.toArray()));
+  }
+
+  /** MGMT_JOBS_PLUGIN.get_plugin_infos: for each plug-in record (in order), the held plug-in of its name and version. */
+  public static Object getPluginInfos(Connection conn, Object[] plugins) throws SQLException
+  {
+    List<STRUCT> infos = new ArrayList<STRUCT>();
+    for (int i = 0; plugins != null && i < plugins.length; i++)
+      infos.add(held(conn, storedGuid(conn, plugins[i])));
+    return new ARRAY(null, null, infos.toArray());
+  }
+
+  /**
+   * MGMT_JOBS_PLUGIN.deploy_plugin(plug-in, destinations, status OUT): the held plug-in of the
+   * record's name and version (none: ORA-01403) is recorded as deployed to each destination (a
+   * missing one skipped), replacing an earlier deployment there; its status is the plug-in, deployed,
+   * with no operation in progress.
+   */
+  public static ResultSet deployPlugin(Connection conn, Object plugin, Object[] destinations, Object status)
+    throws SQLException
+  {
+    return deploy(conn, plugin, destinations, true);
+  }
+
+  /** MGMT_JOBS_PLUGIN.undeploy_plugin: as deploy_plugin, the plug-in's deployments to the destinations removed. */
+  public static ResultSet undeployPlugin(Connection conn, Object plugin, Object[] destinations, Object status)
+    throws SQLException
+  {
+    return deploy(conn, plugin, destinations, false);
+  }
+
+  /** MGMT_JOBS_PLUGIN.is_deployed_in_dest: for each destination (in order), 1 if the plug-in is deployed there. */
+  public static Object isDeployedInDest(Connection conn, Object plugin, Object[] destinations) throws SQLException
+  {
+    Object guid = storedGuid(conn, plugin);
+    BigDecimal[] deployed = new BigDecimal[destinations == null ? 0 : destinations.length];
+    for (int i = 0; i < deployed.length; i++)
+    {
+      Object[] d = ((Struct) destinations[i]).getAttributes();
+      deployed[i] = BigDecimal.valueOf(JobEngineRoutines.row(conn, "SELECT 1" + DEST, guid, d[0], d[1]) == null ? 0 : 1);
+    }
+    return new ARRAY(null, null, deployed);
+  }
+
+  /** MGMT_JOBS_PLUGIN.delete_plugin_archive: the held plug-in (none: ORA-01403) leaves the library, with its deployments. */
+  public static void deletePluginArchive(Connection conn, Object plugin) throws SQLException
+  {
+    Object guid = storedGuid(conn, plugin);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_plugin_dests WHERE mgmt_plugin_guid = ?", guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_plugin_platforms WHERE mgmt_plugin_guid = ?", guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_plugins WHERE mgmt_plugin_guid = ?", guid);
+  }
+
+  /** The plug-in's deployment to a destination (target name and type). */
+  private static final String DEST = " FROM mgmt_job_plugin_dests WHERE mgmt_plugin_guid = ?"
+    + " AND target_name IS NOT DISTINCT FROM ? AND target_type IS NOT DISTINCT FROM ?";
+
+  /** The id of the held job type plug-in of the record's name and version; none is ORA-01403. */
+  private static Object storedGuid(Connection conn, Object plugin) throws SQLException
+  {
+    Object[] p = ((Struct) plugin).getAttributes();
+    Object[] row = JobEngineRoutines.row(conn, PLUGINS + " AND p.plugin_name = ? AND p.plugin_version = ?", p[2], p[3]);
+    if (row == null)
+      throw new SQLException("ORA-01403: no data found", "02000", 1403);
+    return row[6];
+  }
+
+  /** The plug-in's deployments to the destinations removed, then (to deploy) recorded anew; its status. */
+  private static ResultSet deploy(Connection conn, Object plugin, Object[] destinations, boolean deploy)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object guid = storedGuid(conn, plugin);
+    for (int i = 0; destinations != null && i < destinations.length; i++)
+      if (destinations[i] != null)
+      {
+        Object[] d = ((Struct) destinations[i]).getAttributes();
+        JobEngineRoutines.update(conn, "DELETE" + DEST, guid, d[0], d[1]);
+        if (deploy)
+          JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_plugin_dests (mgmt_plugin_guid, target_name, target_type,"
+                                   + " dest_type, version, host_name) VALUES (?, ?, ?, ?, ?, ?)",
+                                   guid, d[0], d[1], d[3], d[4], d[5]);
+      }
+    return JobEngineRoutines.outParameters(conn, out, null, null, status(conn, guid));
+  }
+
+  /** The plug-in's status (MGMT_JOB_PLUGIN_STATUS): its record, and no operation in progress. */
+  private static STRUCT status(Connection conn, Object guid) throws SQLException
+  {
+    return struct("MGMT_JOB_PLUGIN_STATUS", held(conn, guid), new ARRAY(null, null, new Object[0]));
+  }
+
+  /** The record of the held plug-in of the id. */
+  private static STRUCT held(Connection conn, Object guid) throws SQLException
+  {
+    ResultSet rs = JobEngineRoutines.cursor(conn, PLUGINS + " AND p.mgmt_plugin_guid = ?", guid);
+    rs.next();
+    return info(rs);
   }
 
   /** The plug-in of the row (of PLUGINS) as its record. */

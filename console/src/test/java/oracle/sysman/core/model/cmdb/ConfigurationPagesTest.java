@@ -1,6 +1,7 @@
 package oracle.sysman.core.model.cmdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -11,15 +12,22 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emdrep.jobs.plugin.DeployManager;
+import oracle.sysman.emdrep.jobs.plugin.PluginDestination;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
+import oracle.sysman.emxplugin.impl.PluginAgentDestination;
+import oracle.sysman.emxplugin.impl.PluginGUID;
+import oracle.sysman.emxplugin.util.enums.EnumPlatform;
+import oracle.sysman.emxplugin.util.enums.EnumPluginType;
 
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
@@ -306,6 +314,33 @@ public class ConfigurationPagesTest
     String page = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary");
     assertTrue(page, page.contains("pluginName=cfgplugin, pluginSource=ORACLE")
                      && page.contains("descriptions=[Watches hosts]"));
+  }
+
+  /** A job type plug-in deployed to an agent is listed with that destination to undeploy, and no more once undeployed. */
+  @Test
+  public void jobTypePluginDeployedToAnAgentIsListedUntilUndeployed() throws Exception
+  {
+    sql("INSERT INTO mgmt_plugins SELECT mgmt_mp.generate_mp_guid(?, ?), ?, ?, type_id FROM mgmt_plugintype"
+        + " WHERE type_plugin = ?", "cfgjob", "1.0", "cfgjob", "1.0", "PLUGIN_TYPE_JOB_TYPE");
+    sql("INSERT INTO mgmt_plugin_platforms SELECT mgmt_plugin_guid, ?, platform_id FROM mgmt_plugins, plugin_platforms"
+        + " WHERE plugin_name = ? AND platform_value = ?", 43, "cfgjob", "LINUX");
+    String[] props = { "EmConfigMode", "GC_CONTROL", "Source", "ORACLE", "TargetTypes", "host", "DestinationType",
+                       "PLUGIN_DESTINATION_AGENT", "FunctionalDescriptions", "Runs jobs" };
+    for (int i = 0; i < props.length; i += 2)
+      sql("INSERT INTO mgmt_plugin_property (index_prop, property_name, property_value) VALUES (?, ?, ARRAY[CAST(? AS"
+          + " VARCHAR2(4000))])", 43, props[i], props[i + 1]);
+    PluginGUID guid = new PluginGUID(1, 1, "cfgjob", "1.0", null, EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
+    List<PluginDestination> agent = Collections.singletonList(new PluginDestination(
+      new PluginAgentDestination("cfgagent:3872", "1.0", "cfghost", EnumPlatform.LINUX, null, null, "")));
+    String deployed = "(?s).*noOfDest=1, [^}]*pluginName=cfgjob,.*";
+    try (Connection conn = connection())
+    {
+      DeployManager.getInstance().deployPlugin(conn, guid, agent);
+      String page = page("emxplugin-task-flow-definition/emxplugin/undeployplugin");
+      assertTrue(page, page.matches(deployed));
+      DeployManager.getInstance().undeployPlugin(conn, guid, agent);
+      assertFalse(page("emxplugin-task-flow-definition/emxplugin/undeployplugin").matches(deployed));
+    }
   }
 
   /** The discovery sessions page offers the types and plug-ins registered for discovery. */
