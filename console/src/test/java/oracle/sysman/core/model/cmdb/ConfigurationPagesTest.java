@@ -302,15 +302,7 @@ public class ConfigurationPagesTest
   @Test
   public void pluginLibraryListsAStoredPlugin() throws Exception
   {
-    sql("INSERT INTO mgmt_plugins SELECT mgmt_mp.generate_mp_guid(?, ?), ?, ?, type_id FROM mgmt_plugintype"
-        + " WHERE type_plugin = ?", "cfgplugin", "2.0", "cfgplugin", "2.0", "PLUGIN_TYPE_MONITORING_GENERAL");
-    sql("INSERT INTO mgmt_plugin_platforms SELECT mgmt_plugin_guid, ?, platform_id FROM mgmt_plugins, plugin_platforms"
-        + " WHERE plugin_name = ? AND platform_value = ?", 42, "cfgplugin", "LINUX");
-    String[][] props = { { "EmConfigMode", "GC_CONTROL" }, { "Source", "ORACLE" }, { "TargetTypes", "host" },
-                         { "DestinationType", "PLUGIN_DESTINATION_AGENT" }, { "FunctionalDescriptions", "Watches hosts" } };
-    for (String[] p : props)
-      sql("INSERT INTO mgmt_plugin_property (index_prop, property_name, property_value) VALUES (?, ?, ARRAY[CAST(? AS"
-          + " VARCHAR2(4000))])", 42, p[0], p[1]);
+    storePlugin("cfgplugin", "2.0", "PLUGIN_TYPE_MONITORING_GENERAL", 42, "Watches hosts");
     String page = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary");
     assertTrue(page, page.contains("pluginName=cfgplugin, pluginSource=ORACLE")
                      && page.contains("descriptions=[Watches hosts]"));
@@ -320,15 +312,7 @@ public class ConfigurationPagesTest
   @Test
   public void jobTypePluginDeployedToAnAgentIsListedUntilUndeployed() throws Exception
   {
-    sql("INSERT INTO mgmt_plugins SELECT mgmt_mp.generate_mp_guid(?, ?), ?, ?, type_id FROM mgmt_plugintype"
-        + " WHERE type_plugin = ?", "cfgjob", "1.0", "cfgjob", "1.0", "PLUGIN_TYPE_JOB_TYPE");
-    sql("INSERT INTO mgmt_plugin_platforms SELECT mgmt_plugin_guid, ?, platform_id FROM mgmt_plugins, plugin_platforms"
-        + " WHERE plugin_name = ? AND platform_value = ?", 43, "cfgjob", "LINUX");
-    String[] props = { "EmConfigMode", "GC_CONTROL", "Source", "ORACLE", "TargetTypes", "host", "DestinationType",
-                       "PLUGIN_DESTINATION_AGENT", "FunctionalDescriptions", "Runs jobs" };
-    for (int i = 0; i < props.length; i += 2)
-      sql("INSERT INTO mgmt_plugin_property (index_prop, property_name, property_value) VALUES (?, ?, ARRAY[CAST(? AS"
-          + " VARCHAR2(4000))])", 43, props[i], props[i + 1]);
+    storePlugin("cfgjob", "1.0", "PLUGIN_TYPE_JOB_TYPE", 43, "Runs jobs");
     PluginGUID guid = new PluginGUID(1, 1, "cfgjob", "1.0", null, EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
     List<PluginDestination> agent = Collections.singletonList(new PluginDestination(
       new PluginAgentDestination("cfgagent:3872", "1.0", "cfghost", EnumPlatform.LINUX, null, null, "")));
@@ -341,6 +325,21 @@ public class ConfigurationPagesTest
       DeployManager.getInstance().undeployPlugin(conn, guid, agent);
       assertFalse(page("emxplugin-task-flow-definition/emxplugin/undeployplugin").matches(deployed));
     }
+  }
+
+  /** Stores a plug-in in the library: for Linux, with its properties (under the index) for agents of hosts. */
+  private static void storePlugin(String name, String version, String type, int index, String description)
+    throws Exception
+  {
+    sql("INSERT INTO mgmt_plugins SELECT mgmt_mp.generate_mp_guid(?, ?), ?, ?, type_id FROM mgmt_plugintype"
+        + " WHERE type_plugin = ?", name, version, name, version, type);
+    sql("INSERT INTO mgmt_plugin_platforms SELECT mgmt_plugin_guid, ?, platform_id FROM mgmt_plugins, plugin_platforms"
+        + " WHERE plugin_name = ? AND platform_value = ?", index, name, "LINUX");
+    String[][] props = { { "EmConfigMode", "GC_CONTROL" }, { "Source", "ORACLE" }, { "TargetTypes", "host" },
+                         { "DestinationType", "PLUGIN_DESTINATION_AGENT" }, { "FunctionalDescriptions", description } };
+    for (String[] p : props)
+      sql("INSERT INTO mgmt_plugin_property (index_prop, property_name, property_value) VALUES (?, ?, ARRAY[CAST(? AS"
+          + " VARCHAR2(4000))])", index, p[0], p[1]);
   }
 
   /** The discovery sessions page offers the types and plug-ins registered for discovery. */
