@@ -4178,11 +4178,26 @@ CREATE ALIAS em_services_dashboard.get_service_status_summary FOR 'oracle.jdbc.s
 CREATE ALIAS em_services_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusSummary';
 CREATE ALIAS em_services_dashboard.get_syscomp_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesSyscompStatusSummary';
 CREATE ALIAS em_services_dashboard.get_service_alert_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceAlertSummary';
+-- The services dashboard's details of each of its services (issue 96).
+CREATE ALIAS em_services_dashboard.get_syscomp_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesSyscompStatusDetail';
+CREATE ALIAS em_services_dashboard.get_sys_summary_per_service FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSysSummaryPerService';
+CREATE ALIAS em_services_dashboard.get_sys_comps_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSysCompsDetail';
+CREATE ALIAS em_services_dashboard.get_service_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceStatusDetail';
+CREATE ALIAS em_services_dashboard.get_service_metric_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesMetricDetail';
+CREATE ALIAS em_services_dashboard.get_service_metric_list FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceMetricList';
+CREATE ALIAS em_services_dashboard.get_service_alerts_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServiceAlertsSummary';
+CREATE ALIAS em_services_dashboard.get_services_latest_comments FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesLatestComments';
 CREATE SCHEMA slm_data;
 CREATE ALIAS slm_data.get_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummary';
 CREATE ALIAS slm_data.get_slo_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloSummary';
 -- The services dashboard's SLAs of its services by status (issue 96).
 CREATE ALIAS slm_data.get_subsvc_sla_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSubsvcSlaSummary';
+-- The SLA regions of a service's and the services dashboard's (issue 96).
+CREATE ALIAS slm_data.get_sla_summary_per_service FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaSummaryPerService';
+CREATE ALIAS slm_data.get_sla_details_per_service FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaDetailsPerService';
+CREATE ALIAS slm_data.get_sla_metadata FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaMetadata';
+CREATE ALIAS slm_data.get_slo_type_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloTypeSummary';
+CREATE ALIAS slm_data.get_services_slo_details FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getServicesSloDetails';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS
   SELECT HEXTORAW(e.event_instance_id) sys_event_instance_id, e.event_class event_type, e.target_guid sys_target_guid,

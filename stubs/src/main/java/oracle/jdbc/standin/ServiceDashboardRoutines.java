@@ -18,6 +18,12 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sql.ARRAY;
 
 public final class ServiceDashboardRoutines
 {
@@ -223,17 +229,21 @@ public final class ServiceDashboardRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
-      "SELECT RAWTOHEX(m.metric_guid) metric_guid, m.metric_name, m.metric_column, COALESCE(m.column_label,"
-      + " m.metric_column) metric_label, v.key_value, v.value, CAST(COALESCE((SELECT MAX(s.severity_code) FROM"
-      + " mgmt_current_severity s WHERE s.target_guid = t.target_guid AND s.metric_guid = m.metric_guid AND"
-      + " COALESCE(s.key_value, ' ') = v.key_value), 15) AS INT) severity_code, h.warning_threshold,"
-      + " h.critical_threshold FROM mgmt_targets t JOIN mgmt_metrics m ON m.target_type = t.target_type"
-      + " JOIN mgmt_category_map c ON c.object_guid = m.metric_guid AND c.category_name = ?"
-      + " JOIN mgmt_current_metrics v ON v.target_guid = t.target_guid AND v.metric_guid = m.metric_guid"
-      + " LEFT JOIN mgmt_metric_thresholds h ON h.target_guid = t.target_guid AND h.metric_guid = m.metric_guid"
-      + " AND COALESCE(h.key_value, ' ') = v.key_value WHERE t.target_name = ? AND t.target_type = ?"
-      + " ORDER BY metric_label, v.key_value", category, name, type));
+      METRICS + "t.target_name = ?1 AND t.target_type = ?2 ORDER BY metric_label, v.key_value", name, type, category));
   }
+
+  /** The metrics of the category ?3 of the targets the condition appended names, with their current values. */
+  private static final String METRICS = "SELECT UPPER(RAWTOHEX(t.target_guid)) target_guid, t.target_name, t.target_type,"
+    + " UPPER(RAWTOHEX(m.metric_guid)) metric_guid, m.metric_name, m.metric_column, COALESCE(m.column_label,"
+    + " m.metric_column) metric_label, CAST(NULL AS VARCHAR2(64)) metric_label_nlsid, v.key_value, v.value,"
+    + " CAST(COALESCE((SELECT MAX(s.severity_code) FROM"
+    + " mgmt_current_severity s WHERE s.target_guid = t.target_guid AND s.metric_guid = m.metric_guid AND"
+    + " COALESCE(s.key_value, ' ') = v.key_value), 15) AS INT) severity_code, h.warning_threshold,"
+    + " h.critical_threshold FROM mgmt_targets t JOIN mgmt_metrics m ON m.target_type = t.target_type"
+    + " JOIN mgmt_category_map c ON c.object_guid = m.metric_guid AND c.category_name = ?3"
+    + " JOIN mgmt_current_metrics v ON v.target_guid = t.target_guid AND v.metric_guid = m.metric_guid"
+    + " LEFT JOIN mgmt_metric_thresholds h ON h.target_guid = t.target_guid AND h.metric_guid = m.metric_guid"
+    + " AND COALESCE(h.key_value, ' ') = v.key_value WHERE ";
 
   /**
    * get_metric_data_detail(type, name, metric, column, key, start IN OUT, end IN OUT, days IN OUT,
@@ -327,6 +337,182 @@ public final class ServiceDashboardRoutines
       + " JOIN mgmt_current_severity v ON v.target_guid = s.target_guid AND v.severity_code <> 15"
       + " JOIN mgmt_category_map c ON c.object_guid = v.metric_guid GROUP BY c.class_name, c.category_name"
       + " ORDER BY c.category_name", name, type));
+  }
+
+  /**
+   * The system components of the services the condition ?1 (and ?2) selects (target_guid,
+   * target_name, target_type, status), each with its service (target_guid, target_name,
+   * target_type, target_status), the system (named as the service) and its own status.
+   */
+  private static String components(String services)
+  {
+    return "SELECT UPPER(RAWTOHEX(s.target_guid)) target_guid, s.target_name, s.target_type, s.status target_status,"
+      + " UPPER(RAWTOHEX(c.target_guid)) component_guid, c.target_name component_name, c.display_name, c.target_type"
+      + " component_type, CAST(COALESCE(a.current_status, 6) AS INT) status, s.target_name system_name, s.target_type"
+      + " system_type FROM (" + services + ") s JOIN mgmt_target_memberships m ON m.composite_target_guid ="
+      + " s.target_guid JOIN mgmt_targets c ON c.target_guid = m.member_target_guid LEFT JOIN mgmt_current_availability"
+      + " a ON a.target_guid = c.target_guid";
+  }
+
+  /** The query's rows (service guid, status, count) as each service's counts (SVC_DASHBRD_SUMMARY_MAP_ARRAY). */
+  static ARRAY perService(Connection conn, String sql, Object... values) throws SQLException
+  {
+    Map<String, List<Object[]>> services = new LinkedHashMap<String, List<Object[]>>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, sql, values))
+    {
+      while (rs.next())
+        services.computeIfAbsent(rs.getString(1), g -> new ArrayList<Object[]>())
+          .add(new Object[] { rs.getString(2), rs.getString(3) });
+    }
+    List<Object[]> summaries = new ArrayList<Object[]>();
+    for (Map.Entry<String, List<Object[]>> e : services.entrySet())
+      summaries.add(new Object[] { e.getKey(), new ARRAY(null, null, e.getValue().toArray()) });
+    return new ARRAY(null, null, summaries.toArray());
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SYSCOMP_STATUS_DETAIL(type, name, key components IN OUT, components
+   * OUT): the system components of each of the dashboard's services, by service and name.
+   */
+  public static ResultSet getServicesSyscompStatusDetail(Connection conn, String type, String name, String isKey,
+                                                         Object components) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, JobEngineRoutines.cursor(conn,
+      components(SUBSERVICES) + " ORDER BY s.target_name, c.target_name", name, type));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SYS_SUMMARY_PER_SERVICE(type, name, key components IN OUT, summaries
+   * OUT): the system components of each of the dashboard's services counted by status.
+   */
+  public static ResultSet getSysSummaryPerService(Connection conn, String type, String name, String isKey,
+                                                  Object summaries) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, perService(conn, "SELECT target_guid, status,"
+      + " COUNT(*) FROM (" + components(SUBSERVICES) + ") GROUP BY target_guid, status ORDER BY target_guid, status",
+      name, type));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SYS_COMPS_DETAIL(service guids, components OUT): the system
+   * components of the services given, a row for each component of each service.
+   */
+  public static ResultSet getSysCompsDetail(Connection conn, String[] guids, Object components) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, components("SELECT"
+      + " t.target_guid, t.target_name, t.target_type, CAST(COALESCE(a.current_status, 6) AS INT) status FROM"
+      + " mgmt_targets t LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid"
+      + " WHERE ARRAY_CONTAINS(?1, UPPER(RAWTOHEX(t.target_guid)))") + " ORDER BY c.target_name, s.target_name",
+      (Object) upper(guids)));
+  }
+
+  /** The guids given in capitals, as the repository writes a guid. */
+  static String[] upper(String[] guids)
+  {
+    String[] u = new String[guids == null ? 0 : guids.length];
+    for (int i = 0; i < u.length; i++)
+      u[i] = guids[i] == null ? null : guids[i].toUpperCase();
+    return u;
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SERVICE_STATUS_DETAIL(type, name, days IN OUT, services OUT): the
+   * dashboard's services (target_guid, display_name, target_type, status) with the share of the
+   * last days (1 without) they were up (avail_percent), by name.
+   */
+  public static ResultSet getServiceStatusDetail(Connection conn, String type, String name, Integer days,
+                                                 Object services) throws SQLException
+  {
+    String[] out = { null, null, "NUMERIC", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Timestamp[] p = period(null, null, days);
+    return JobEngineRoutines.outParameters(conn, out, null, null, days, JobEngineRoutines.cursor(conn,
+      "SELECT UPPER(RAWTOHEX(s.target_guid)) target_guid, t.display_name, s.target_type, s.status, (SELECT"
+      + " COALESCE(SUM(CASE WHEN p.current_status = 1 THEN DATEDIFF('SECOND', GREATEST(p.start_collection_timestamp, ?3),"
+      + " LEAST(COALESCE(p.end_collection_timestamp, ?4), ?4)) END), 0) FROM (SELECT target_guid, current_status,"
+      + " start_collection_timestamp, end_collection_timestamp FROM mgmt_availability WHERE end_collection_timestamp"
+      + " IS NOT NULL UNION ALL SELECT target_guid, current_status, start_collection_timestamp, CAST(NULL AS TIMESTAMP)"
+      + " FROM mgmt_current_availability) p WHERE p.target_guid = s.target_guid AND p.start_collection_timestamp < ?4"
+      + " AND COALESCE(p.end_collection_timestamp, ?4) > ?3) * 100.0 / DATEDIFF('SECOND', ?3, ?4) avail_percent"
+      + " FROM (" + SUBSERVICES + ") s JOIN mgmt_targets t ON t.target_guid = s.target_guid ORDER BY t.display_name",
+      name, type, p[0], p[1]));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SERVICE_METRIC_DETAIL(type, name, category, metrics OUT): the metrics
+   * of the category of each of the dashboard's services with their current values, by service.
+   */
+  public static ResultSet getServicesMetricDetail(Connection conn, String type, String name, String category,
+                                                  Object metrics) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn, METRICS
+      + SUBSERVICE_TARGETS + " ORDER BY t.target_name, metric_label, v.key_value", name, type, category));
+  }
+
+  private static final String SUBSERVICE_TARGETS = "t.target_guid IN (SELECT target_guid FROM (" + SUBSERVICES + "))";
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SERVICE_METRIC_LIST(type, name, category, metrics OUT): the metric
+   * keys of the category each of the dashboard's services has values of (target_guid,
+   * target_name, key_value).
+   */
+  public static ResultSet getServiceMetricList(Connection conn, String type, String name, String category,
+                                               Object metrics) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT DISTINCT target_guid, target_name, key_value FROM (" + METRICS + SUBSERVICE_TARGETS + ")"
+      + " ORDER BY target_name, key_value", name, type, category));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SERVICE_ALERTS_SUMMARY(type, name, services OUT): the dashboard's
+   * services with their status and current alerts (mgmt_current_severity) counted by severity.
+   */
+  public static ResultSet getServiceAlertsSummary(Connection conn, String type, String name, Object services)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn, "SELECT"
+      + " UPPER(RAWTOHEX(s.target_guid)) target_guid, s.target_type, s.target_name, s.status, (SELECT COUNT(*) FROM"
+      + " mgmt_current_severity v WHERE v.target_guid = s.target_guid AND v.severity_code = 25) critical_count,"
+      + " (SELECT COUNT(*) FROM mgmt_current_severity v WHERE v.target_guid = s.target_guid AND v.severity_code = 20)"
+      + " warning_count, (SELECT COUNT(*) FROM mgmt_current_severity v WHERE v.target_guid = s.target_guid"
+      + " AND v.severity_code NOT IN (15, 20, 25)) others_count FROM (" + SUBSERVICES + ") s ORDER BY s.target_name",
+      name, type));
+  }
+
+  /**
+   * EM_SERVICES_DASHBOARD.GET_SERVICES_LATEST_COMMENTS(type, name, comments OUT): the latest
+   * comment of each of the dashboard's services that has one.
+   */
+  public static ResultSet getServicesLatestComments(Connection conn, String type, String name, Object comments)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn, "SELECT"
+      + " UPPER(RAWTOHEX(c.target_guid)) target_guid, c.user_name, c.comment_time, c.comments FROM em_service_comments c"
+      + " JOIN (" + SUBSERVICES + ") s ON s.target_guid = c.target_guid WHERE c.comment_time = (SELECT"
+      + " MAX(l.comment_time) FROM em_service_comments l WHERE l.target_guid = c.target_guid)", name, type));
   }
 
   /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */

@@ -84,9 +84,95 @@ public final class ServiceLevelRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, null, ConsoleSummaryRoutines.nameValues(conn,
-      "SELECT status, COUNT(*) FROM (" + SLA_STATUS.replace("t.target_name = ?1 AND t.target_type = ?2",
+      "SELECT status, COUNT(*) FROM (" + SUBSVC_SLA_STATUS + ") GROUP BY status ORDER BY status", name, type));
+  }
+
+  /** Each SLA's status (target guid, SLA guid, status) of the members of the group or aggregate service (?1, ?2). */
+  private static final String SUBSVC_SLA_STATUS = SLA_STATUS.replace("t.target_name = ?1 AND t.target_type = ?2",
       "t.target_guid IN (SELECT member_target_guid FROM mgmt_target_memberships WHERE composite_target_name = ?1"
-      + " AND composite_target_type = ?2)") + ") GROUP BY status ORDER BY status", name, type));
+      + " AND composite_target_type = ?2)");
+
+  /**
+   * SLM_DATA.get_sla_summary_per_service(type, name, summaries OUT): the SLAs of each of the
+   * dashboard's services counted by status (SVC_DASHBRD_SUMMARY_MAP_ARRAY).
+   */
+  public static ResultSet getSlaSummaryPerService(Connection conn, String type, String name, Object summaries)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, ServiceDashboardRoutines.perService(conn,
+      "SELECT UPPER(RAWTOHEX(target_guid)), status, COUNT(*) FROM (" + SUBSVC_SLA_STATUS + ") GROUP BY target_guid, status"
+      + " ORDER BY 1, 2", name, type));
+  }
+
+  /**
+   * SLM_DATA.get_sla_details_per_service(type, name, SLAs OUT): the SLAs of the dashboard's
+   * services (target_guid, sla_guid, sla_name, status), by name.
+   */
+  public static ResultSet getSlaDetailsPerService(Connection conn, String type, String name, Object slas)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT UPPER(RAWTOHEX(x.target_guid)) target_guid, UPPER(RAWTOHEX(x.sla_guid)) sla_guid, s.sla_name, x.status FROM ("
+      + SUBSVC_SLA_STATUS + ") x JOIN mgmt_slm_slas s ON s.sla_guid = x.sla_guid ORDER BY s.sla_name", name, type));
+  }
+
+  /**
+   * SLM_DATA.get_sla_metadata(type, name, SLAs OUT, objectives OUT): the service's SLAs (sla_guid,
+   * sla_name) and their objectives (sla_guid, slo_guid, slo_name), by name.
+   */
+  public static ResultSet getSlaMetadata(Connection conn, String type, String name, Object slas, Object slos)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT UPPER(RAWTOHEX(sla_guid)) sla_guid, sla_name FROM (" + SLAS + ") ORDER BY sla_name", name, type),
+      JobEngineRoutines.cursor(conn, "SELECT UPPER(RAWTOHEX(sla_guid)) sla_guid, UPPER(RAWTOHEX(slo_guid)) slo_guid, slo_name"
+      + " FROM (" + SLOS + ") ORDER BY slo_name", name, type));
+  }
+
+  /**
+   * SLM_DATA.get_slo_type_summary(type, name, SLA summary OUT, objectives OUT): the service's SLAs
+   * counted by status, and their objectives counted by type and status (slo_type, status, count).
+   */
+  public static ResultSet getSloTypeSummary(Connection conn, String type, String name, Object summary, Object slos)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, ConsoleSummaryRoutines.nameValues(conn,
+      "SELECT status, COUNT(*) FROM (" + SLA_STATUS + ") GROUP BY status ORDER BY status", name, type),
+      JobEngineRoutines.cursor(conn, "SELECT slo_type, status, COUNT(*) \"COUNT\" FROM (" + SLOS + ")"
+      + " GROUP BY slo_type, status ORDER BY slo_type, status", name, type));
+  }
+
+  /**
+   * SLM_DATA.get_services_slo_details(service guids, objectives OUT): the objectives of the SLAs of
+   * the services given, each with its SLA, service and status (its expected value the critical
+   * threshold; the repository holds no up and active times).
+   */
+  public static ResultSet getServicesSloDetails(Connection conn, String[] guids, Object slos) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT l.sla_guid,"
+      + " s.sla_name, UPPER(RAWTOHEX(l.target_guid)) target_guid, t.target_name, t.target_type, CAST(COALESCE((SELECT"
+      + " a.current_status FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid), 6) AS INT)"
+      + " target_status, UPPER(RAWTOHEX(l.slo_guid)) slo_guid, l.slo_name, l.slo_type, l.status, l.status to_date_status,"
+      + " d.critical_threshold slo_expected, CAST(NULL AS NUMBER) slo_up_time, CAST(NULL AS NUMBER) slo_active_time,"
+      + " CAST(NULL AS NUMBER) slo_active_overall FROM (" + SLOS.replace("t.target_name = ?1 AND t.target_type = ?2",
+      "ARRAY_CONTAINS(?1, UPPER(RAWTOHEX(t.target_guid)))") + ") l JOIN mgmt_slm_slas s ON s.sla_guid = l.sla_guid"
+      + " JOIN mgmt_targets t ON t.target_guid = l.target_guid LEFT JOIN mgmt_slm_slo_defs d ON d.slo_guid = l.slo_guid"
+      + " ORDER BY s.sla_name, l.slo_name", (Object) ServiceDashboardRoutines.upper(guids)));
   }
 
   /**
