@@ -302,12 +302,28 @@ public final class ConsoleSummaryRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, type, status, complement, JobEngineRoutines.cursor(conn,
-      "SELECT * FROM (SELECT t.target_name, t.target_type, " + STATUS + " status, DATEDIFF('SECOND', (SELECT"
-      + " a.start_collection_timestamp FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid), SYSDATE)"
-      + " / 86400.0 duration"
-      + " FROM mgmt_targets t WHERE t.target_type IN (SELECT target_type FROM mgmt_type_properties WHERE property_name"
-      + " = 'is_service' AND property_value = '1') AND (? IS NULL OR t.target_type = ?)) WHERE (? IS NULL OR status = ?)"
+      "SELECT * FROM (" + SERVICES_STATUS + " AND (? IS NULL OR t.target_type = ?)) WHERE (? IS NULL OR status = ?)"
       + " AND (? IS NULL OR status <> ?) ORDER BY target_name", type, type, status, status, complement, complement));
+  }
+
+  /** The services (is_service 1) with their status and duration (days in that status), under a condition appended. */
+  private static final String SERVICES_STATUS = "SELECT t.target_name, t.target_type, " + STATUS + " status,"
+    + " DATEDIFF('SECOND', (SELECT a.start_collection_timestamp FROM mgmt_current_availability a WHERE a.target_guid"
+    + " = t.target_guid), SYSDATE) / 86400.0 duration FROM mgmt_targets t WHERE t.target_type IN (SELECT target_type"
+    + " FROM mgmt_type_properties WHERE property_name = 'is_service' AND property_value = '1')";
+
+  /**
+   * EM_SERVICES_CONSOLE.get_services_status(watch list, services OUT): the services of the watch
+   * list's target guids with their status and duration, as above, by name.
+   */
+  public static ResultSet getServicesStatus(Connection conn, String[] watchList, Object services) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, SERVICES_STATUS
+      + " AND UPPER(RAWTOHEX(t.target_guid)) IN (SELECT UPPER(g) FROM UNNEST(CAST(? AS VARCHAR ARRAY)) u(g))"
+      + " ORDER BY t.target_name", (Object) watchList));
   }
 
   /**
@@ -324,7 +340,7 @@ public final class ConsoleSummaryRoutines
     return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT t.target_guid,"
       + " t.target_name, t.target_type, " + STATUS + " status FROM mgmt_targets t WHERE t.target_type IN (SELECT"
       + " target_type FROM mgmt_type_properties WHERE property_name = 'is_service' AND property_value = '1') AND "
-      + (watchList ? "RAWTOHEX(t.target_guid) IN (SELECT UPPER(g) FROM UNNEST(CAST(? AS VARCHAR ARRAY)) u(g))"
+      + (watchList ? "UPPER(RAWTOHEX(t.target_guid)) IN (SELECT UPPER(g) FROM UNNEST(CAST(? AS VARCHAR ARRAY)) u(g))"
          : "LOWER(t.target_name) LIKE '%' || LOWER(COALESCE(?, '')) || '%'") + " ORDER BY t.target_name", search));
   }
 
