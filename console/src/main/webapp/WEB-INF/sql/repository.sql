@@ -4198,6 +4198,11 @@ CREATE ALIAS slm_data.get_sla_details_per_service FOR 'oracle.jdbc.standin.Servi
 CREATE ALIAS slm_data.get_sla_metadata FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaMetadata';
 CREATE ALIAS slm_data.get_slo_type_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloTypeSummary';
 CREATE ALIAS slm_data.get_services_slo_details FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getServicesSloDetails';
+-- The tests of a service and of the services dashboard's services (issue 96).
+CREATE ALIAS em_services_dashboard.get_test_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusDetail';
+CREATE ALIAS em_services_dashboard.get_test_summary_per_service FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestSummaryPerService';
+CREATE ALIAS em_service_dashboard.get_test_status_alert_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusAlertDetail';
+CREATE ALIAS em_service_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusSummary';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS
   SELECT HEXTORAW(e.event_instance_id) sys_event_instance_id, e.event_class event_type, e.target_guid sys_target_guid,

@@ -289,7 +289,7 @@ public final class ServiceDashboardRoutines
 
   /**
    * EM_SERVICES_DASHBOARD.GET_TEST_STATUS_SUMMARY(type, name, key tests IN OUT, summary OUT): the
-   * services' tests counted by status; the repository holds no service tests (their beacons' data).
+   * services' tests (the key ones, with Y) counted by status.
    */
   public static ResultSet getServicesTestStatusSummary(Connection conn, String type, String name, String isKey,
                                                        Object summary) throws SQLException
@@ -298,7 +298,7 @@ public final class ServiceDashboardRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, null, isKey, ConsoleSummaryRoutines.nameValues(conn,
-      "SELECT 0, 0 FROM DUAL WHERE FALSE"));
+      "SELECT status, COUNT(*) FROM (" + tests(SUBSERVICES) + ") GROUP BY status ORDER BY status", name, type, isKey));
   }
 
   /**
@@ -408,12 +408,15 @@ public final class ServiceDashboardRoutines
     String[] out = { null, "JAVA_OBJECT" };
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
-    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, components("SELECT"
-      + " t.target_guid, t.target_name, t.target_type, CAST(COALESCE(a.current_status, 6) AS INT) status FROM"
-      + " mgmt_targets t LEFT JOIN mgmt_current_availability a ON a.target_guid = t.target_guid"
-      + " WHERE ARRAY_CONTAINS(?1, UPPER(RAWTOHEX(t.target_guid)))") + " ORDER BY c.target_name, s.target_name",
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, components(TARGETS
+      + "ARRAY_CONTAINS(?1, UPPER(RAWTOHEX(t.target_guid)))") + " ORDER BY c.target_name, s.target_name",
       (Object) upper(guids)));
   }
+
+  /** Targets with their status (6 without a current availability), under a condition appended. */
+  private static final String TARGETS = "SELECT t.target_guid, t.target_name, t.target_type,"
+    + " CAST(COALESCE(a.current_status, 6) AS INT) status FROM mgmt_targets t LEFT JOIN mgmt_current_availability a"
+    + " ON a.target_guid = t.target_guid WHERE ";
 
   /** The guids given in capitals, as the repository writes a guid. */
   static String[] upper(String[] guids)
@@ -513,6 +516,75 @@ public final class ServiceDashboardRoutines
       + " UPPER(RAWTOHEX(c.target_guid)) target_guid, c.user_name, c.comment_time, c.comments FROM em_service_comments c"
       + " JOIN (" + SUBSERVICES + ") s ON s.target_guid = c.target_guid WHERE c.comment_time = (SELECT"
       + " MAX(l.comment_time) FROM em_service_comments l WHERE l.target_guid = c.target_guid)", name, type));
+  }
+
+  /**
+   * The tests (mgmt_bcn_txn_defn; only the key ones, is_representative, when ?3 is Y) of the
+   * services the query selects, each with its service and its status: its current availability
+   * recorded under its guid, 6 without one (the repository holds no beacons' results).
+   */
+  private static String tests(String services)
+  {
+    return "SELECT UPPER(RAWTOHEX(s.target_guid)) target_guid, s.target_name, s.target_type, s.status target_status,"
+      + " UPPER(RAWTOHEX(x.txn_guid)) txn_guid, x.txn_name name, x.txn_type, CASE WHEN x.is_representative = 1 THEN 'Y'"
+      + " ELSE 'N' END is_representative, 'Y' state, CAST(COALESCE(a.current_status, 6) AS INT) status, (SELECT COUNT(*)"
+      + " FROM mgmt_current_severity v WHERE v.target_guid = s.target_guid AND v.key_value = x.txn_name AND"
+      + " v.severity_code = 25) critical_count, (SELECT COUNT(*) FROM mgmt_current_severity v WHERE v.target_guid ="
+      + " s.target_guid AND v.key_value = x.txn_name AND v.severity_code = 20) warning_count FROM (" + services + ") s"
+      + " JOIN mgmt_bcn_txn_defn x ON x.target_guid = s.target_guid LEFT JOIN mgmt_current_availability a"
+      + " ON a.target_guid = x.txn_guid WHERE (COALESCE(?3, 'N') <> 'Y' OR x.is_representative = 1)";
+  }
+
+  /** EM_SERVICES_DASHBOARD.GET_TEST_STATUS_DETAIL(type, name, key tests IN OUT, tests OUT): the tests of the dashboard's services. */
+  public static ResultSet getServicesTestStatusDetail(Connection conn, String type, String name, String isKey,
+                                                      Object tests) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, JobEngineRoutines.cursor(conn,
+      tests(SUBSERVICES) + " ORDER BY s.target_name, x.txn_name", name, type, isKey));
+  }
+
+  /** EM_SERVICES_DASHBOARD.GET_TEST_SUMMARY_PER_SERVICE(type, name, key tests IN OUT, summaries OUT): each service's tests by status. */
+  public static ResultSet getTestSummaryPerService(Connection conn, String type, String name, String isKey,
+                                                   Object summaries) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, perService(conn, "SELECT target_guid, status,"
+      + " COUNT(*) FROM (" + tests(SUBSERVICES) + ") GROUP BY target_guid, status ORDER BY target_guid, status",
+      name, type, isKey));
+  }
+
+  /**
+   * EM_SERVICE_DASHBOARD.GET_TEST_STATUS_ALERT_DETAIL(type, name, key tests IN OUT, start OUT, end
+   * OUT, days IN OUT, tests OUT): the service's tests with their status and current alerts (of the
+   * service, keyed by the test's name) counted by severity, in the period of the last days.
+   */
+  public static ResultSet getTestStatusAlertDetail(Connection conn, String type, String name, String isKey,
+                                                   Timestamp start, Timestamp end, Integer days, Object tests)
+    throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "TIMESTAMP", "TIMESTAMP", "NUMERIC", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Timestamp[] p = period(null, null, days);
+    return JobEngineRoutines.outParameters(conn, out, null, null, isKey, p[0], p[1], days, JobEngineRoutines.cursor(conn,
+      tests(TARGETS + "t.target_name = ?1 AND t.target_type = ?2") + " ORDER BY x.txn_name", name, type, isKey));
+  }
+
+  /** EM_SERVICE_DASHBOARD.GET_TEST_STATUS_SUMMARY(type, name, key tests, summary OUT): the service's tests counted by status. */
+  public static ResultSet getTestStatusSummary(Connection conn, String type, String name, String isKey,
+                                               Object summary) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, ConsoleSummaryRoutines.nameValues(conn,
+      "SELECT status, COUNT(*) FROM (" + tests(TARGETS + "t.target_name = ?1 AND t.target_type = ?2") + ")"
+      + " GROUP BY status ORDER BY status", name, type, isKey));
   }
 
   /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */
