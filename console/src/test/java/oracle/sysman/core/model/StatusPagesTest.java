@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.model.groups.GroupModel;
 import oracle.sysman.core.model.groups.TargetData;
+import oracle.sysman.core.model.service.dashboard.ServicesDashboardDetailsModel;
+import oracle.sysman.core.model.service.dashboard.vo.SLAAgreement;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
@@ -314,6 +316,10 @@ public class StatusPagesTest
       sql("INSERT INTO mgmt_slm_sla_defs (sla_guid, avail_fn) VALUES (HEXTORAW(?), ?)", "54A2", "OR");
       item = SlaFactory.retrieveSlaStatusData("st-svc", "generic_service", conn).getSlaStatusList().get(0);
       assertEquals(SlaFactory.WARNING, item.getStatus());
+      ServicesDashboardDetailsModel details = new ServicesDashboardDetailsModel();
+      details.setConnection(conn);
+      SLAAgreement gold = details.fetchServiceSLADetails("st-services", "composite").get("5401").get(0);
+      assertEquals("Gold " + SlaFactory.WARNING, gold.getName() + " " + gold.getStatus());
     }
   }
 
