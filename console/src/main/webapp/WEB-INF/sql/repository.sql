@@ -4201,6 +4201,7 @@ CREATE ALIAS slm_data.get_services_slo_details FOR 'oracle.jdbc.standin.ServiceL
 -- The tests of a service and of the services dashboard's services (issue 96).
 CREATE ALIAS em_services_dashboard.get_test_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusDetail';
 CREATE ALIAS em_services_dashboard.get_test_summary_per_service FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestSummaryPerService';
+CREATE ALIAS em_services_dashboard.get_tests_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestsDetail';
 CREATE ALIAS em_service_dashboard.get_test_status_alert_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusAlertDetail';
 CREATE ALIAS em_service_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusSummary';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';

@@ -559,6 +559,24 @@ public final class ServiceDashboardRoutines
   }
 
   /**
+   * EM_SERVICES_DASHBOARD.GET_TESTS_DETAIL(service guids, key tests IN OUT, tests OUT): the tests of
+   * the services given, each with its service; its beacons' results (beacon, severity_guid, value)
+   * none, as the repository holds none.
+   */
+  public static ResultSet getTestsDetail(Connection conn, String[] guids, String isKey, Object tests)
+    throws SQLException
+  {
+    String[] out = { null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, isKey, JobEngineRoutines.cursor(conn, "SELECT x.*,"
+      + " CAST(NULL AS VARCHAR2(64)) metric_display_name, CAST(NULL AS VARCHAR2(256)) beacon, CAST(NULL AS NUMBER)"
+      + " severity_guid, CAST(NULL AS NUMBER) \"VALUE\" FROM (" + tests(TARGETS + "ARRAY_CONTAINS(?1,"
+      + " UPPER(RAWTOHEX(t.target_guid)))").replace("?3", "?2") + ") x ORDER BY x.target_name, x.name",
+      upper(guids), isKey));
+  }
+
+  /**
    * EM_SERVICE_DASHBOARD.GET_TEST_STATUS_ALERT_DETAIL(type, name, key tests IN OUT, start OUT, end
    * OUT, days IN OUT, tests OUT): the service's tests with their status and current alerts (of the
    * service, keyed by the test's name) counted by severity, in the period of the last days.
