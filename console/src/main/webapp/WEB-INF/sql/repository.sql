@@ -4204,6 +4204,27 @@ CREATE ALIAS em_services_dashboard.get_test_summary_per_service FOR 'oracle.jdbc
 CREATE ALIAS em_services_dashboard.get_tests_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestsDetail';
 CREATE ALIAS em_service_dashboard.get_test_status_alert_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusAlertDetail';
 CREATE ALIAS em_service_dashboard.get_test_status_summary FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestStatusSummary';
+-- A service's tests' metrics and beacon timings, and its end-user pages (issue 96): each beacon's timing (value,
+-- seconds) of a test at a time; the hits of a page of the service at a time and their average time (watched 1: on
+-- its watch list).
+CREATE TABLE mgmt_bcn_txn_timings (
+  txn_guid             RAW(16) NOT NULL,
+  beacon_name          VARCHAR2(256) NOT NULL,
+  collection_timestamp TIMESTAMP NOT NULL,
+  value                NUMBER
+);
+CREATE TABLE em_eum_page_hits (
+  target_guid          RAW(16) NOT NULL,
+  display_name         VARCHAR2(256) NOT NULL,
+  watched              NUMBER(1) DEFAULT 0,
+  collection_timestamp TIMESTAMP NOT NULL,
+  hits                 NUMBER,
+  average_time         NUMBER
+);
+CREATE ALIAS em_service_dashboard.get_test_metric_metadata FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestMetricMetadata';
+CREATE ALIAS em_service_dashboard.get_slowest_beacon_tests FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowestBeaconTests';
+CREATE ALIAS em_service_dashboard.get_watchlist_statistics FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getWatchlistStatistics';
+CREATE ALIAS em_service_dashboard.get_eum_slowest_pages FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getEumSlowestPages';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS
   SELECT HEXTORAW(e.event_instance_id) sys_event_instance_id, e.event_class event_type, e.target_guid sys_target_guid,

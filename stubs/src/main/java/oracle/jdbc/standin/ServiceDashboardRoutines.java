@@ -9,7 +9,8 @@
  * 25 critical, 20 warning, others any other). A service's availability is its own: its history
  * (mgmt_availability, the periods ended) and its current availability, within the period asked (the
  * dates given, else the last days given, else the last day). The repository holds no key components
- * (all components are given) and no service tests.
+ * (all components are given); a service's tests are its rows of mgmt_bcn_txn_defn, their beacons'
+ * timings those of mgmt_bcn_txn_timings, its end-user pages those of em_eum_page_hits.
  */
 package oracle.jdbc.standin;
 
@@ -603,6 +604,108 @@ public final class ServiceDashboardRoutines
     return JobEngineRoutines.outParameters(conn, out, null, null, null, ConsoleSummaryRoutines.nameValues(conn,
       "SELECT status, COUNT(*) FROM (" + tests(TARGETS + "t.target_name = ?1 AND t.target_type = ?2") + ")"
       + " GROUP BY status ORDER BY status", name, type, isKey));
+  }
+
+  /** The service's test named ?3 (service name ?1, type ?2), its timings (mgmt_bcn_txn_timings) from ?4. */
+  private static final String TIMINGS = "FROM mgmt_targets t JOIN mgmt_bcn_txn_defn x ON x.target_guid = t.target_guid"
+    + " JOIN mgmt_bcn_txn_timings b ON b.txn_guid = x.txn_guid WHERE t.target_name = ?1 AND t.target_type = ?2"
+    + " AND b.collection_timestamp >= ?4";
+
+  /**
+   * EM_SERVICE_DASHBOARD.GET_TEST_METRIC_METADATA(type, name, test, start OUT, end OUT, days IN OUT,
+   * metric OUT, column OUT, display name OUT, beacons OUT, severity metrics OUT): the metrics of the
+   * test's type (mgmt_metrics of its txn_type; the first charted), and the beacons that timed the
+   * test in the last days.
+   */
+  public static ResultSet getTestMetricMetadata(Connection conn, String type, String name, String test,
+                                                Timestamp start, Timestamp end, Integer days, String metric,
+                                                String column, String label, Object beacons, Object metrics)
+    throws SQLException
+  {
+    String[] out = { null, null, null, "TIMESTAMP", "TIMESTAMP", "NUMERIC", "VARCHAR", "VARCHAR", "VARCHAR",
+                     "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Timestamp[] p = period(null, null, days);
+    String sql = "SELECT COALESCE(m.column_label, m.metric_label, m.metric_column) metric_display_name, m.metric_name,"
+      + " m.metric_column FROM mgmt_metrics m WHERE m.target_type = (SELECT x.txn_type FROM mgmt_bcn_txn_defn x"
+      + " JOIN mgmt_targets t ON t.target_guid = x.target_guid WHERE t.target_name = ?1 AND t.target_type = ?2"
+      + " AND x.txn_name = ?3) ORDER BY m.metric_name, m.metric_column";
+    Object[] first = JobEngineRoutines.row(conn, sql, name, type, test);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, p[0], p[1], days,
+      first == null ? null : first[1], first == null ? null : first[2], first == null ? null : first[0],
+      JobEngineRoutines.cursor(conn, "SELECT DISTINCT b.beacon_name beacon " + TIMINGS + " AND x.txn_name = ?3"
+      + " ORDER BY beacon", name, type, test, p[0]), JobEngineRoutines.cursor(conn, sql, name, type, test));
+  }
+
+  /**
+   * EM_SERVICE_DASHBOARD.GET_SLOWEST_BEACON_TESTS(type, name, key tests, count, start, end, days,
+   * tests OUT): the service's tests (the key ones when Y) by each beacon's average timing in the
+   * last days, the slowest first, the count given (all with 0): name, beacon_name, value, the
+   * test's status and its current severity (of the service, keyed by the test's name).
+   */
+  public static ResultSet getSlowestBeaconTests(Connection conn, String type, String name, String isKey, Integer count,
+                                                Timestamp start, Timestamp end, Integer days, Object tests)
+    throws SQLException
+  {
+    String[] out = { null, null, null, null, null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null,
+      JobEngineRoutines.cursor(conn, "SELECT x.txn_name name, b.beacon_name, AVG(b.value) \"VALUE\", (SELECT"
+      + " CAST(COALESCE(MAX(a.current_status), 6) AS INT) FROM mgmt_current_availability a WHERE a.target_guid ="
+      + " x.txn_guid) status, (SELECT MAX(v.severity_code) FROM mgmt_current_severity v WHERE v.target_guid ="
+      + " t.target_guid AND v.key_value = x.txn_name) severity_code " + TIMINGS + " AND (COALESCE(?3, 'N') <> 'Y'"
+      + " OR x.is_representative = 1) GROUP BY t.target_guid, x.txn_guid, x.txn_name, b.beacon_name ORDER BY 3 DESC"
+      + " FETCH FIRST ?5 ROWS ONLY", name, type, isKey, period(null, null, days)[0],
+      count == null || count <= 0 ? Integer.MAX_VALUE : count));
+  }
+
+  /**
+   * The end-user pages of the service (name ?1, type ?2) recorded since ?3 (em_eum_page_hits; the
+   * watched ones only when ?4 is 1): display_name, hits and their average_time.
+   */
+  private static final String PAGES = "SELECT p.display_name, CAST(SUM(p.hits) AS INT) hits, SUM(p.hits * p.average_time)"
+    + " / NULLIF(SUM(p.hits), 0) average_time FROM em_eum_page_hits p JOIN mgmt_targets t ON t.target_guid ="
+    + " p.target_guid WHERE t.target_name = ?1 AND t.target_type = ?2 AND p.collection_timestamp >= ?3"
+    + " AND p.watched >= ?4 GROUP BY p.display_name";
+
+  /**
+   * EM_SERVICE_DASHBOARD.GET_WATCHLIST_STATISTICS(type, name, start IN OUT, end IN OUT, days, count
+   * OUT, pages OUT): the service's watched pages of the last days, by name, and how many.
+   */
+  public static ResultSet getWatchlistStatistics(Connection conn, String type, String name, Timestamp start,
+                                                 Timestamp end, Integer days, BigDecimal count, Object pages)
+    throws SQLException
+  {
+    return pages(conn, new String[] { null, null, "TIMESTAMP", "TIMESTAMP", null, "NUMERIC", "JAVA_OBJECT" }, type,
+      name, days, 1, " ORDER BY display_name FETCH FIRST ?5 ROWS ONLY", null);
+  }
+
+  /**
+   * EM_SERVICE_DASHBOARD.GET_EUM_SLOWEST_PAGES(type, name, start IN OUT, end IN OUT, days, count IN
+   * OUT, total OUT, pages OUT): the service's pages of the last days, the slowest first, the count
+   * given, and how many there are.
+   */
+  public static ResultSet getEumSlowestPages(Connection conn, String type, String name, Timestamp start,
+                                             Timestamp end, Integer days, Integer count, BigDecimal total,
+                                             Object pages) throws SQLException
+  {
+    return pages(conn, new String[] { null, null, "TIMESTAMP", "TIMESTAMP", null, "NUMERIC", "NUMERIC",
+      "JAVA_OBJECT" }, type, name, days, 0, " ORDER BY average_time DESC FETCH FIRST ?5 ROWS ONLY", count);
+  }
+
+  private static ResultSet pages(Connection conn, String[] out, String type, String name, Integer days, int watched,
+                                 String order, Integer count) throws SQLException
+  {
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Timestamp[] p = period(null, null, days);
+    Object total = JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM (" + PAGES + ")", name, type, p[0], watched);
+    ResultSet pages = JobEngineRoutines.cursor(conn, "SELECT * FROM (" + PAGES + ")" + order, name, type, p[0],
+      watched, count == null ? Integer.MAX_VALUE : count);
+    return count == null ? JobEngineRoutines.outParameters(conn, out, null, null, p[0], p[1], null, total, pages)
+      : JobEngineRoutines.outParameters(conn, out, null, null, p[0], p[1], null, count, total, pages);
   }
 
   /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */
