@@ -1016,7 +1016,7 @@ public final class JobEngineRoutines
                   null, BigDecimal.ZERO, null, null, null, null, null, command);
   }
 
-  private static STRUCT struct(String type, Object... attributes) throws SQLException
+  static STRUCT struct(String type, Object... attributes) throws SQLException
   {
     return new STRUCT(StructDescriptor.createDescriptor(type, null), null, attributes);
   }

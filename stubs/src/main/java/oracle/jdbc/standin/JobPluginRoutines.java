@@ -26,7 +26,6 @@ import java.util.List;
 
 import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
-import oracle.sql.StructDescriptor;
 
 public final class JobPluginRoutines
 {
@@ -73,8 +72,9 @@ public final class JobPluginRoutines
         + " ORDER BY target_name",
         rs.getObject(7));
       while (d.next())
-        list.add(struct("MGMT_JOB_PLUGIN_DEST", d.getString(1), d.getString(2), null, d.getBigDecimal(3),
-                        d.getString(4), d.getString(5), null, null, d.getBigDecimal(6), d.getString(7), null));
+        list.add(JobEngineRoutines.struct("MGMT_JOB_PLUGIN_DEST", d.getString(1), d.getString(2), null,
+                                          d.getBigDecimal(3), d.getString(4), d.getString(5), null, null,
+                                          d.getBigDecimal(6), d.getString(7), null));
       dests.add(new ARRAY(null, null, list.toArray()));
     }
     return JobEngineRoutines.outParameters(conn, out, new ARRAY(null, null, infos.toArray()),
@@ -169,7 +169,7 @@ public final class JobPluginRoutines
   /** The plug-in's status (MGMT_JOB_PLUGIN_STATUS): its record, and no operation in progress. */
   private static STRUCT status(Connection conn, Object guid) throws SQLException
   {
-    return struct("MGMT_JOB_PLUGIN_STATUS", held(conn, guid), new ARRAY(null, null, new Object[0]));
+    return JobEngineRoutines.struct("MGMT_JOB_PLUGIN_STATUS", held(conn, guid), new ARRAY(null, null, new Object[0]));
   }
 
   /** The record of the held plug-in of the id. */
@@ -183,12 +183,8 @@ public final class JobPluginRoutines
   /** The plug-in of the row (of PLUGINS) as its record. */
   private static STRUCT info(ResultSet rs) throws SQLException
   {
-    return struct("JOB_TYPE_PLUGIN_INFO", rs.getString(1).getBytes(StandardCharsets.US_ASCII), rs.getBigDecimal(2),
-                  rs.getString(3), rs.getString(4), rs.getBigDecimal(5), BigDecimal.valueOf(rs.getInt(6)), null);
-  }
-
-  private static STRUCT struct(String type, Object... attributes) throws SQLException
-  {
-    return new STRUCT(StructDescriptor.createDescriptor(type, null), null, attributes);
+    return JobEngineRoutines.struct("JOB_TYPE_PLUGIN_INFO", rs.getString(1).getBytes(StandardCharsets.US_ASCII),
+                                    rs.getBigDecimal(2), rs.getString(3), rs.getString(4), rs.getBigDecimal(5),
+                                    BigDecimal.valueOf(rs.getInt(6)), null);
   }
 }

@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.HexFormat;
 
 import oracle.sql.STRUCT;
-import oracle.sql.StructDescriptor;
 
 public final class PdpRoutines
 {
@@ -134,7 +133,8 @@ public final class PdpRoutines
         continue;
       String operationId = HexFormat.of().formatHex(operation);
       ResultSet ids = JobEngineRoutines.submitJob(conn, "PDPAPPLY_" + operationId + "_" + i, null,
-        "PropagateTargetData", new Object[] { struct("MGMT_JOB_TARGET_RECORD", target[0], target[1]) },
+        "PropagateTargetData",
+        new Object[] { JobEngineRoutines.struct("MGMT_JOB_TARGET_RECORD", target[0], target[1]) },
         new Object[] { param("operationGuid", operationId), param("targetName", target[0]),
                        param("targetType", target[1]) }, null, null, null, null, null, null, null, null, null, null);
       ids.next();
@@ -206,12 +206,7 @@ public final class PdpRoutines
   /** A job's parameter of one value (MGMT_JOB_PARAM_RECORD). */
   private static STRUCT param(String name, Object value) throws SQLException
   {
-    return struct("MGMT_JOB_PARAM_RECORD", name, BigDecimal.ONE, value, null);
-  }
-
-  private static STRUCT struct(String type, Object... attributes) throws SQLException
-  {
-    return new STRUCT(StructDescriptor.createDescriptor(type, null), null, attributes);
+    return JobEngineRoutines.struct("MGMT_JOB_PARAM_RECORD", name, BigDecimal.ONE, value, null);
   }
 
   /** Runs the insert (its markers: the keys, a name, a value) for each name-value pair (SMP_EMD_NVPAIR). */
