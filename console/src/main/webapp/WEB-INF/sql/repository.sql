@@ -3425,6 +3425,8 @@ CREATE ALIAS emd_mntr.get_has_template_privilege FOR 'oracle.jdbc.standin.Monito
 -- The apply of a template to targets: its update operation, and the targets' settings then the template's.
 CREATE SCHEMA mgmt_target_update;
 CREATE ALIAS mgmt_target_update.apply_template FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.applyTemplate';
+CREATE ALIAS mgmt_target_update.stop_executions FOR 'oracle.jdbc.standin.TargetUpdateRoutines.stopExecutions';
+CREATE ALIAS mgmt_target_update.delete_executions FOR 'oracle.jdbc.standin.TargetUpdateRoutines.deleteExecutions';
 -- The scheduled evaluations of a standard (its evaluation jobs, mgmt_cs_scheduled_eval, their targets
 -- mgmt_ms_eval_targets), the results' severity drill-down and deletion of a target's evaluations, and a
 -- standard's details and deletion; the apply option of the schedule page, as the templates keep it.
