@@ -258,6 +258,17 @@ public class MiddlewarePagesTest
     assertTrue(adf, adf.contains("amPoolName=OrderEntryAM, avgCreationTime=42.5") && adf.contains("requestCount=9"));
   }
 
+  /** The task engine's notification searches and the audit service configuration page show their texts. */
+  @Test
+  public void taskEngineAndAuditServicePagesShowTheirTexts() throws Exception
+  {
+    String engine = page("ai/soa/taskEngine", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(engine, engine.contains("label=Channel") && engine.contains("{value=im, label=Instant Messaging}")
+                       && engine.contains("name=sender"));
+    String audit = page("as/security/auditSvcConf", DOMAIN, "weblogic_domain");
+    assertTrue(audit, audit.contains("The audit policy of a component of type Domain cannot be managed here."));
+  }
+
   @Test
   public void identityManagementHomesShowTheirMetrics() throws Exception
   {
