@@ -134,10 +134,12 @@ public final class EcmRoutines
 
   /**
    * EM_INV_SUMMARY.get_trend_data(inventory choice, the selected rows (each a collection of its key
-   * columns' names and values), the count column, OUT the trend): for each row, its key columns with
-   * its count ("count") at a time ("time", yyyy-mm-dd hh:mi:ss, UTC). The repository keeps no history
-   * of the counts: the one point of each row is its count now, as the inventory of all hosts by
-   * platform (the query list oracle.os.inv.hosts, choice OS) counts it; another choice has no trend.
+   * columns' names and values), the count column, OUT the trend): for each row, its key columns' values
+   * in order (key_part1_value, ...) with its count ("count") at a time ("time", yyyy-mm-dd hh:mi:ss,
+   * UTC). The repository keeps no history of the counts: the one point of each row is its count now,
+   * as the inventory of all hosts by platform (choice OS) counts it, read from the DMQL classes Host
+   * and EMTarget whichever query list the page compiled (a host's or a group's page compiles only its
+   * own); another choice has no trend.
    */
   public static ResultSet getTrendData(Connection conn, String choice, Object[][] rows, String column, Object trend)
     throws SQLException
@@ -147,7 +149,11 @@ public final class EcmRoutines
       return JobEngineRoutines.outParameters(conn, out);
     java.util.Map<String, String> counts = new java.util.HashMap<String, String>();
     if ("OS".equals(choice))
-      try (ResultSet rs = compiledQuery(conn, "oracle.os.inv.hosts"))
+      try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT NVL((SELECT platform_name FROM mgmt_aru_platforms"
+             + " WHERE platform_id = h.\"platformId\"), NVL(TRIM(NVL(TO_CHAR(h.\"platformId\"), et.\"categoryProp1\")), ' '))"
+             + " name, COUNT(DISTINCT h.\"targetName\") num_hosts FROM \"CM$HOST\" h, \"CM$EMTARGET\" et"
+             + " WHERE et.\"targetType\" = 'host' AND et.\"targetName\" = h.\"targetName\" AND (h.\"platformId\" > 0"
+             + " OR h.\"platformId\" IS NULL) GROUP BY h.\"platformId\", NVL(TO_CHAR(h.\"platformId\"), et.\"categoryProp1\")"))
       {
         while (rs.next())
           counts.put(rs.getString("name"), rs.getString("num_hosts"));
@@ -164,7 +170,7 @@ public final class EcmRoutines
         if (cell != null)
         {
           Object[] nv = cell instanceof java.sql.Struct ? ((java.sql.Struct) cell).getAttributes() : (Object[]) cell;
-          values.add(new STRUCT(pair, null, nv));
+          values.add(new STRUCT(pair, null, new Object[] { "key_part" + (values.size() + 1) + "_value", nv[1] }));
           platform = "platform".equals(nv[0]) ? (String) nv[1] : platform;
         }
       values.add(new STRUCT(pair, null, new Object[] { "count", counts.getOrDefault(platform, "0") }));

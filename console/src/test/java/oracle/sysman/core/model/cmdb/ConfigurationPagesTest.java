@@ -471,6 +471,18 @@ public class ConfigurationPagesTest
                                  && details.group(1).contains("value=invhost2}") && !details.group(1).contains("invhost3"));
   }
 
+  /** A host's inventory details show the trend of its platform: the hosts of that platform now, under the row's legend. */
+  @Test
+  public void inventoryDetailsOfAHostShowItsPlatformsTrend() throws Exception
+  {
+    for (String host : new String[] { "trendhost1", "trendhost2" })
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, category_prop_1) VALUES (SYS_GUID(), ?,"
+          + " 'host', ?, ?)", host, host, "HP-UX");
+    String page = page("ecm/invSummary/inventoryDetails?target=trendhost1&type=host");
+    assertTrue(page, Pattern.compile("trendData</dt><dd>\\[\\[[-0-9]{10} [:0-9]{8}\\.0, Trend 1, 2\\]\\]</dd>")
+                            .matcher(page).find());
+  }
+
   /** The remote file browser's region names the privilege delegation type the host's agent took. */
   @Test
   public void fileBrowserRegionShowsTheHostsPdpType() throws Exception
