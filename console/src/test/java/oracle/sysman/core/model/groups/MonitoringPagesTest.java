@@ -1,5 +1,6 @@
 package oracle.sysman.core.model.groups;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -8,6 +9,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Collections;
 import java.util.Scanner;
@@ -210,7 +212,6 @@ public class MonitoringPagesTest
                 "<dt>categoryNamesMap</dt><dd>{Oracle=Oracle, Middleware=Middleware, Application=Application}</dd>");
   }
 
-  /** A static group made on the add group page, its two members given in the members field, item by item. */
   @Test
   public void hostAdvancedSettingsShowItsThresholdForEditing() throws Exception
   {
@@ -223,6 +224,7 @@ public class MonitoringPagesTest
                 "<dt>saved</dt><dd>host:mp-host</dd>", "<td>70</td><td>95</td>");
   }
 
+  /** A static group made on the add group page, its two members given in the members field, item by item. */
   @Test
   public void addGroupPageMakesAGroupWithItsMembers() throws Exception
   {
@@ -296,6 +298,18 @@ public class MonitoringPagesTest
                 "description=It stops", "subject=Listener down after patch}]");
   }
 
+  /** A target's knowledge base entry, opened on the details page by its guid, shows that entry. */
+  @Test
+  public void knowledgeBaseEntryDetailsShowTheEntryOfItsGuid() throws Exception
+  {
+    String list = page("/faces/kb/kbEntryForTarget?target=mp-host&type=host");
+    String guid = list.substring(list.lastIndexOf("entryGUID=", list.indexOf("subject=mp disk full}")) + 10).split(",")[0];
+    String details = page("/faces/kb/kbEntryDetails");
+    assertShows(post(details.split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&"),
+                     "emcore_kb_create_entry.toExpandGUID=" + guid),
+                "<dt>kbeGUID</dt><dd>" + guid + "</dd>", "<dt>subject</dt><dd>mp disk full</dd>");
+  }
+
   @Test
   public void healthHomeShowsTheRepositoryTarget() throws Exception
   {
@@ -323,6 +337,71 @@ public class MonitoringPagesTest
     assertShows(post("/faces/agent/remoteMonitoringEdit", model + "hostname=mp-remote&" + model + "agent=mp-host:3872&"
                      + model + "initializeData=Go"), "<dt>hasEditPrivs</dt><dd>true</dd>",
                 "<dt>remoteTargets</dt><dd>[{", "name=mp-remote, pending=true, status=6, type=host");
+  }
+
+  /** The agent's remote monitoring item, submitted, sets the agent to monitor hosts remotely, as its next load reads. */
+  @Test
+  public void remoteMonitoringItemSetsTheAgentToMonitorRemotely() throws Exception
+  {
+    String item = "/faces/agent/remoteMonitoringMenuItem?tgtName=mp-host:3872";
+    String page = page(item);
+    assertShows(page, "<dt>agent</dt><dd>mp-host:3872</dd>", "<dt>enabled</dt><dd>false</dd>");
+    post(page.split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&"),
+         "agent_remoteMonitoringMenuItemView.onSubmitAction=onSubmitAction");
+    assertShows(page(item), "<dt>enabled</dt><dd>true</dd>", "<dt>initiallyEnabled</dt><dd>true</dd>");
+  }
+
+  /**
+   * The out-of-box page lists the collector on the agent of the management server's oc4j, with the
+   * server's status, and switches the out-of-box analyzer on (a second time: a message) and off.
+   */
+  @Test
+  public void outOfBoxListsTheCollectorAndSwitchesTheAnalyzer() throws Exception
+  {
+    sql("INSERT INTO mgmt_oms_parameters SELECT host_url, 'HOST_NAME', 'mp-host' FROM mgmt_failover_table",
+        "INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (SYS_GUID(),"
+        + " 'mp-oc4j', 'oc4j', 'localhost', 'https://mp-host:3872/emd/main/'), (SYS_GUID(), 'mp-csa',"
+        + " 'oracle_csa_collector', 'mp-host', 'https://mp-host:3872/emd/main/')",
+        "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) SELECT target_guid,"
+        + " 'HTTPMachine', 'mp-host' FROM mgmt_targets WHERE target_name = 'mp-oc4j'");
+    String oob = "/console/admin/rep/outOfBox";
+    assertShows(page(oob), "<li>mp-csa</li><li>", "/images/up_active.gif</li><li>mp-host:3872</li>",
+                "<dt>statusDesc</dt><dd>Down</dd>");
+    assertShows(page(oob + "?event=activate"), "<dt>statusDesc</dt><dd>Up</dd>");
+    assertShows(page(oob + "?event=activate"), "<dd>Out-Of-Box deployment is already enabled</dd>");
+    page(oob + "?event=deactivate");
+    assertShows(page(oob), "<dt>statusDesc</dt><dd>Down</dd>", "<dt>buttonText</dt><dd>Start</dd>");
+  }
+
+  /**
+   * The user and role selector lists the administrators and roles whose names hold the search text, in
+   * any case, but not a super administrator.
+   */
+  @Test
+  public void userAndRoleSelectorListsTheAdministratorsAndRolesItsSearchFinds() throws Exception
+  {
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES ('MPSEL_ADMIN')",
+        "INSERT INTO mgmt_roles (role_name, description) VALUES ('MPSEL_ROLE', 'mp role')");
+    assertEquals(2, selectorListed("mpsel"));
+    assertEquals(1, selectorListed("SEL_R"));
+    assertEquals(0, selectorListed("SYSMAN"));
+  }
+
+  /** The number of the selector's users and roles (its model's list) for the search text. */
+  private static int selectorListed(String search) throws Exception
+  {
+    return page("/console/admin/rep/selectUserRole?searchString=" + search).split("<dt>accessElementList</dt><dd>")[1]
+           .split("</ul>")[0].split("<li>", -1).length - 1;
+  }
+
+  private static void sql(String... statements) throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(System.getProperty("oracle.jdbc.standin.url"), "SYSMAN", "sysman");
+         Statement st = conn.createStatement())
+    {
+      for (String statement : statements)
+        st.execute(statement);
+    }
   }
 
   @Test
