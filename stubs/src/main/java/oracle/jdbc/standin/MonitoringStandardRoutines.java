@@ -488,8 +488,10 @@ public final class MonitoringStandardRoutines
   /**
    * EM_MONITORING_STD_UI.edit_job(job id, severity code, description, targets, schedule): the
    * scheduled evaluation takes the description and severity code, and the targets given (null:
-   * kept) and the schedule's start (none: kept) for its executions still to run, whose steps are
-   * made again for them. An evaluation the repository does not hold is refused.
+   * kept) and the schedule's start (now when it has none) for its executions still to run, whose
+   * steps are made again for them; with none still to run, a schedule given runs it again at its
+   * start on its targets, a new execution of the latest one's parameters. An evaluation the
+   * repository does not hold is refused.
    */
   public static void editJob(Connection conn, String jobId, Integer severity, String description, String[] targets,
                              Object schedule) throws SQLException
@@ -501,12 +503,16 @@ public final class MonitoringStandardRoutines
     JobEngineRoutines.update(conn, "UPDATE mgmt_job_parameter SET scalar_value = ? WHERE job_id = ? AND parameter_name"
                              + " = 'sys_severity_code'", severity == null ? null : severity.toString(), id);
     Object start = schedule == null ? null : ((Struct)schedule).getAttributes()[1];
+    if (schedule != null && start == null)
+      start = JobEngineRoutines.sysdateUtc();
     ResultSet pending = JobEngineRoutines.cursor(conn, "SELECT execution_id FROM mgmt_job_exec_summary WHERE job_id = ?"
                                                  + " AND status = 1 AND start_time IS NULL", id);
     if (targets != null)
       setTargets(conn, id, targets);
+    boolean toRun = false;
     while (pending.next())
     {
+      toRun = true;
       byte[] execId = pending.getBytes(1);
       if (start != null)
         JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary SET scheduled_time = ? WHERE execution_id = ?",
@@ -519,6 +525,18 @@ public final class MonitoringStandardRoutines
       JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_history WHERE execution_id = ?", execId);
       JobEngineRoutines.scheduleNextStep(conn, execId);
     }
+    if (toRun || schedule == null)
+      return;
+    byte[] execId = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_type,"
+      + " encrypted, scalar_value, vector_value) SELECT job_id, ?, parameter_name, parameter_type, encrypted, scalar_value,"
+      + " vector_value FROM mgmt_job_parameter WHERE execution_id = (SELECT execution_id FROM mgmt_job_exec_summary"
+      + " WHERE job_id = ? ORDER BY scheduled_time DESC FETCH FIRST 1 ROW ONLY)", execId, id);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT eval_guid, ?,"
+                             + " target_guid FROM mgmt_ms_eval_targets WHERE eval_guid = ?", execId, id);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time)"
+                             + " VALUES (?, ?, 1, ?)", id, execId, start);
+    JobEngineRoutines.scheduleNextStep(conn, execId);
   }
 
   /**

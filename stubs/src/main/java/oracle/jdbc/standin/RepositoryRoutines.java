@@ -124,6 +124,13 @@ public final class RepositoryRoutines
     return queryValue(conn, "SELECT parameter_value FROM mgmt_parameters WHERE parameter_name = ?", "repository_mode");
   }
 
+  /** EM_UPGRADE_UTIL.get_last_status: the status of the repository's last upgrade phase run, null without any. */
+  public static Integer getLastUpgradeStatus(Connection conn) throws SQLException
+  {
+    String status = queryValue(conn, "SELECT status FROM em_upgrade_phases ORDER BY run_order DESC FETCH FIRST 1 ROW ONLY");
+    return status == null ? null : Integer.valueOf(status);
+  }
+
   /**
    * SETEMUSERCONTEXT(em_client_in, op_in, time_coff, audit_session_guid): sets (op 1) or clears
    * (op 2) the session's EM user, any other op leaving it; a key given must be the repository's

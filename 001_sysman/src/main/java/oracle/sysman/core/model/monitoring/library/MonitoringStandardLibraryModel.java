@@ -595,7 +595,7 @@ public class MonitoringStandardLibraryModel extends EMObject {
 
 
 	public void setDelMonStdEvalCnt(int evalCnt) {
-		
+		this.evalCnt = evalCnt;
 	}
 	/**
 	 * @return Returns the delMonStdEvalCnt.
