@@ -71,9 +71,11 @@ public class MonitoringSettingsUtil
   private static final int UPGRADE_STARTED = 1;
   private static final int UPGRADE_ERROR = 3;
 
+  /** A template not named yet (none given) is cached under the empty name, as the wizard keeps a new one. */
   private static String getTemplateCacheName(String templateName, String templateTargetType, String mode)
   {
-    return TEMPLATE_CACHE_PREFIX + ":" + templateName + ":" + templateTargetType + ":" + mode;
+    return TEMPLATE_CACHE_PREFIX + ":" + (templateName == null ? "" : templateName) + ":" + templateTargetType + ":"
+      + mode;
   }
 
   /** The template bean cached in this session for the name, target type and mode, or null. */

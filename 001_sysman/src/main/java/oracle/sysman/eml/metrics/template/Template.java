@@ -37,6 +37,8 @@ public class Template implements Serializable
   /** MonitoringSettings.init and MonitoringSettingsUtil.getHasPriv: a target's, a template's. */
   private static final int TARGET = 0;
   private static final int TEMPLATE = 1;
+  /** The refusal of a new template whose name and target type one holds (TemplatesWizardController's duplicate). */
+  private static final int DUPLICATE_TEMPLATE = 20776;
 
   private static final String SELECT_TEMPLATE =
     "SELECT owner, description, author, is_public, version, lifecycle_status, last_updated_date, last_updated_by, " +
@@ -174,7 +176,8 @@ public class Template implements Serializable
 
   /**
    * Stores the template: a new one (mode create or createLike) or the changes to this one, with its
-   * monitoring settings, and commits.
+   * monitoring settings, and commits; a new one of a name and target type in use is refused, and a
+   * failure rolls back.
    *
    * @return the failure, or null
    */
@@ -187,6 +190,8 @@ public class Template implements Serializable
       conn = connection(context, request);
       String user = LoginUtil.getUserName(request);
       byte[] guid = guid(conn, m_name);
+      if (("create".equals(mode) || "createLike".equals(mode)) && guid != null)
+        throw new SQLException("The template " + m_name + " of " + m_targetType + " exists", "72000", DUPLICATE_TEMPLATE);
       if ("create".equals(mode) || "createLike".equals(mode) || guid == null)
       {
         stmt = conn.prepareStatement(INSERT_TEMPLATE);
@@ -227,6 +232,7 @@ public class Template implements Serializable
     }
     catch (Exception e)
     {
+      JDBCUtil.forceTransactionRollback(conn);
       return e;
     }
     finally
