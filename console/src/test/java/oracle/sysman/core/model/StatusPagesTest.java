@@ -490,6 +490,119 @@ public class StatusPagesTest
                                 "evalsScheduledList"));
   }
 
+  /** An evaluation edited to run now runs again, on the targets it was given. */
+  @Test
+  public void scheduledEvaluationEditedToRunNowRunsOnItsNewTargets() throws Exception
+  {
+    target("5F21", "st-edit-a", "host", 1);
+    target("5F22", "st-edit-b", "host", 1);
+    scheduleEvaluation("5F2A", "ST-EDIT", "ST-EDIT-EVAL", "targetGuid%3D5F21%2C+targetName%3Dst-edit-a%2C+targetType%3Dhost");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String evaluated = "SELECT COUNT(*) FROM mgmt_job_exec_summary x, mgmt_job_target t WHERE x.status <> 1"
+        + " AND t.execution_id = x.execution_id AND t.target_guid = HEXTORAW(?)";
+      for (int i = 0; i < 30 && "0".equals(value(conn, evaluated, "5F21")); i++)
+        Thread.sleep(1000);
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_cs_scheduled_eval WHERE cs_guid = HEXTORAW(?)", "5F2A");
+      String view = "/faces/metrics/template/stdeval/monitoringScheduleEvaluation";
+      faces(view, "ms_scheduleEvalModel.selectedJobId=" + job + "&ms_scheduleEvalModel.uninitialize=x");
+      faces(view, "ms_scheduleEvalModel.scheduleData.description=edited&ms_scheduleEvalModel.targetsList="
+            + "targetGuid%3D5F22%2C+targetName%3Dst-edit-b%2C+targetType%3Dhost"
+            + "&ms_scheduleEvalModel.scheduleBean.clearStartTime=x");
+      faces(view, "ms_scheduleEvalService.doSubmitJob=x");
+      for (int i = 0; i < 30 && "0".equals(value(conn, evaluated, "5F22")); i++)
+        Thread.sleep(1000);
+      assertEquals("1", value(conn, evaluated, "5F22"));
+    }
+  }
+
+  /** The library's delete dialog counts the standard's scheduled evaluations. */
+  @Test
+  public void libraryDeleteDialogCountsTheScheduledEvaluations() throws Exception
+  {
+    target("5F31", "st-libdel-a", "host", 1);
+    scheduleEvaluation("5F3A", "ST-LIBDEL", "ST-LIBDEL-EVAL", "targetGuid%3D5F31%2C+targetName%3Dst-libdel-a%2C+targetType%3Dhost");
+    String dialog = faces(library("ST-LIBDEL"), "emTemplate:_panelCollection:standardLibTable=0&ms_LibrarayView.handleDelete=x");
+    assertTrue(dialog.contains("name=\"ms_libraryDeleteView.delMonStdEvalCnt\" value=\"1\""));
+  }
+
+  /** The library's Schedule opens the schedule page of the standard, but not while an upgrade run is unfinished. */
+  @Test
+  public void libraryScheduleIsRefusedWhileAnUpgradeRunIsUnfinished() throws Exception
+  {
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, ?, ?)",
+        "5F4A", "ST-LIBSCHED", "host", "SYSMAN");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_dname, target_type, usage_type) VALUES (HEXTORAW(?), ?, ?, 2)",
+        "5F4A", "ST-LIBSCHED", "host");
+    String library = library("ST-LIBSCHED");
+    String schedule = "emTemplate:_panelCollection:standardLibTable=0&ms_LibrarayView.doScheduleEval=x";
+    assertTrue(faces(library, schedule).contains("scheduleData.standardName\" value=\"ST-LIBSCHED\""));
+    sql("INSERT INTO em_upgrade_phases (phase, status) VALUES (?, ?)", 5, 1);
+    try
+    {
+      String refused = faces(library, schedule);
+      assertTrue(refused, refused.contains("Block shedule evaluation"));
+    }
+    finally
+    {
+      sql("INSERT INTO em_upgrade_phases (phase, status) VALUES (?, ?)", 5, 2);
+    }
+  }
+
+  /** The library page (its form's action) listing the standards of the name. */
+  private static String library(String name) throws Exception
+  {
+    Matcher action = Pattern.compile("action=\"/em([^\"]*)").matcher(
+      page("/faces/metrics/template/library/monitoringStandardLibrary?csname=" + name));
+    assertTrue(action.find());
+    String library = action.group(1).replace("&amp;", "&");
+    faces(library, "emPageScope.library_monitoringStandardsModel.searchName=" + name + "&ms_LibrarayView.handleSearch=x");
+    return library;
+  }
+
+  /** A template made of a name in use is refused and leaves no row; one is made from a service. */
+  @Test
+  public void templateOfANameInUseIsRefusedAndOneIsMadeFromAService() throws Exception
+  {
+    target("5F51", "st-tmpl-host", "host", 1);
+    String name = "&templateNameKey=ST-TMPL&authorKey=SYSMAN&event=Submit";
+    post("/console/metrics/template/general", createTemplate("st-tmpl-host", "host") + name);
+    HttpURLConnection again = open("/console/metrics/template/general");
+    again.setDoOutput(true);
+    try (OutputStream out = again.getOutputStream())
+    {
+      out.write((createTemplate("st-tmpl-host", "host") + name).getBytes(StandardCharsets.UTF_8));
+    }
+    try (Scanner s = new Scanner(again.getInputStream(), "UTF-8"))
+    {
+      assertTrue(s.useDelimiter("\\A").next().contains("Duplicate template error: ST-TMPL"));
+    }
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("1", value(conn, "SELECT COUNT(*) FROM mgmt_templates WHERE template_name = ?", "ST-TMPL"));
+    }
+    target("5F52", "st-tmpl-svc", "generic_service", 1);
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, remote) VALUES (HEXTORAW(?), ?, ?, ?, ?)",
+        "5F53", "http_response", "timing", "generic_service", 1);
+    sql("INSERT INTO mgmt_bcn_txn_defn (txn_guid, target_guid, txn_name, txn_type) VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?)",
+        "5F54", "5F52", "home page", "HTTP");
+    post("/console/metrics/template/general", createTemplate("st-tmpl-svc", "generic_service")
+         + "&templateNameKey=ST-TMPL-SVC&authorKey=SYSMAN&event=Submit");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("1", value(conn, "SELECT COUNT(*) FROM mgmt_templates WHERE template_name = ?", "ST-TMPL-SVC"));
+    }
+  }
+
+  /** The target picked on the templates home's Create and its template wizard opened: the wizard's form for it. */
+  private static String createTemplate(String target, String type) throws Exception
+  {
+    page("/console/metrics/template/templatesSetup?event=Create");
+    String general = post("/console/metrics/template/selectTarget", "event=Continue&selectedTargetName=" + target);
+    assertTrue(page(general).contains("<title>Create template</title>"));
+    return "mode=create&templateTargetType=" + type + "&target=" + target;
+  }
+
   /**
    * A monitoring standard of hosts, of the guid and name, and an evaluation of it scheduled on its page: the name (and
    * what other fields follow it) and the targets, form-encoded.
