@@ -921,6 +921,15 @@ CREATE TABLE mgmt_pdp_metadata_params (
   setting_name VARCHAR2(64) NOT NULL,
   param_order  NUMBER DEFAULT 0 NOT NULL
 );
+-- The providers the repository ships: sudo (the user to run as) and PowerBroker (also its profile), each one setting,
+-- its command, with the parameters it takes.
+INSERT INTO mgmt_pdp_metadata_columns (pdp_type, column_name, is_required, column_order) VALUES
+  ('SUDO', 'RUNAS', 1, 1), ('POWERBROKER', 'PROFILE', 0, 1), ('POWERBROKER', 'RUNAS', 1, 2);
+INSERT INTO mgmt_pdp_metadata_params (pdp_type, setting_name, param_order) VALUES
+  ('SUDO', 'SUDO_COMMAND', 1), ('SUDO', 'SUDO_COMMAND', 2), ('SUDO', 'SUDO_COMMAND', 3), ('SUDO', 'SUDO_COMMAND', 4),
+  ('POWERBROKER', 'POWERBROKER_SETTING', 1), ('POWERBROKER', 'POWERBROKER_SETTING', 2),
+  ('POWERBROKER', 'POWERBROKER_SETTING', 3), ('POWERBROKER', 'POWERBROKER_SETTING', 4),
+  ('POWERBROKER', 'POWERBROKER_SETTING', 5);
 
 -- The notification schedule entries of each administrator: the devices to notify, by owner (the
 -- job wizards' notification page).

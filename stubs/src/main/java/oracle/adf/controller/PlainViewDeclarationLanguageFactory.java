@@ -21,7 +21,8 @@
  * a POST in the same page flow (its token) finds the view's scope as the view was left.
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
- * components its code finds by ID, a table of them selecting the rows the form posts under its ID.
+ * components its code finds by ID, a table of them selecting the rows the form posts under its ID (and telling its
+ * selection listeners of them).
  */
 package oracle.adf.controller;
 
@@ -80,6 +81,8 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.myfaces.trinidad.component.UIXCommand;
 import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidad.model.TreeModel;
 
@@ -412,7 +415,21 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         UIXCommand button = new UIXCommand();
         String id = posted.get(action.getKey())[0];
         button.setId(id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName());
-        Object outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
+        // the button sits in the view, as a page's does, so that its action finds the page's components (its table)
+        // from it; a dialog the action launches is the view shown next
+        UIViewRoot shown = fc.getViewRoot();
+        shown.getChildren().add(button);
+        Object outcome;
+        try
+        {
+          outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
+        }
+        finally
+        {
+          shown.getChildren().remove(button);
+        }
+        if (fc.getViewRoot() != shown && !names(fc.getViewRoot().getViewId()).isEmpty())
+          return fc.getViewRoot().getViewId();
         if (!(outcome instanceof String) || ((String) outcome).isEmpty())
           return null;
         // a navigation case of the faces configuration names the view of its outcome, else the outcome is its path
@@ -437,13 +454,32 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         if (child instanceof UIXTable && ((UIXTable) child).getSelectedRowKeys() == null)
           ((UIXTable) child).setSelectedRowKeys(new RowKeySetImpl());
         if (child instanceof UIXTable && rows != null)
+        {
+          UIXTable table = (UIXTable) child;
+          RowKeySet old = table.getSelectedRowKeys().clone();
           for (String row : rows)
           {
-            UIXTable table = (UIXTable) child;
             table.setRowIndex(Integer.parseInt(row.trim()));
             table.getSelectedRowKeys().add(table.getRowKey());
             table.setRowIndex(-1);
           }
+          // the table tells its selection listeners of the rows picked, as its decoding queues a selection event
+          RowKeySet added = table.getSelectedRowKeys().clone();
+          added.removeAll(old);
+          table.pushComponentToEL(fc, null);
+          try
+          {
+            table.broadcast(new SelectionEvent(table, new RowKeySetImpl(), added));
+          }
+          catch (RuntimeException e)
+          {
+            failed(fc, table.getClientId(fc), e);
+          }
+          finally
+          {
+            table.popComponentFromEL(fc);
+          }
+        }
         select(fc, child, posted);
       }
     }

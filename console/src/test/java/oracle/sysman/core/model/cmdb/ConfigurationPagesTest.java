@@ -17,6 +17,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.core.model.creds.pdp.PdpSetting;
+import oracle.sysman.core.model.creds.pdp.PdpUtil;
 import oracle.sysman.emdrep.jobs.plugin.DeployManager;
 import oracle.sysman.emdrep.jobs.plugin.PluginDestination;
 import oracle.sysman.emSDK.job.model.JobTarget;
@@ -481,6 +483,77 @@ public class ConfigurationPagesTest
     String action = page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
     page = post(action, "core_rfb_credsmodel.targetName=cfghost&core_rfb_credsmodel.targetType=host");
     assertTrue(page, page.contains("registeredPdpName</dt><dd>SUDO"));
+  }
+
+  /**
+   * Privilege delegation settings made on their create page (a name taken refused with the code's message), one
+   * picked in the settings' table and changed there; of a setting applied to two hosts, the applies found on the
+   * search page, one picked and stopped, the other deleted.
+   */
+  @Test
+  public void pdpSettingsMadePickedChangedAndTheirAppliesStoppedAndDeleted() throws Exception
+  {
+    String values = "&emPageScope.model_creds_pdp_createSetting.pdpSetting.pdpSettingValueList=name%3DRUNAS%2C+value%3D";
+    assertTrue(createPdp("POWERBROKER", "cfgpb" + values + "oracle").contains("save success fmt: cfgpb"));
+    assertTrue(createPdp("SUDO", "cfgsudo" + values + "root").contains("save success fmt: cfgsudo"));
+    assertTrue(createPdp("SUDO", "cfgsudo" + values + "oracle").contains("setting already exist"));
+    String settings = page("jobs/pdp/viewPdpSettings?pdp=1"), view = action(settings);
+    String entries = settings.split("entries</dt><dd>")[1];
+    int row = entries.split("pdpSettingName=cfgsudo")[0].split("pdpSettingName=").length - 1;
+    assertTrue(post(view, "emTemplate:pdpTableDecorator:pdpSettingsTable=" + row).contains("details fmt: cfgsudo"));
+    post(view, "emPageScope.model_creds_pdp_viewSettings.selectedPdpSetting.pdpSettingValueList=name%3DRUNAS%2C+value%3Ddba"
+               + "&view_creds_pdp_viewSettings.handleUpdateConfirmation=x");
+    post(view, "dlg_lsnr_update_pdp_setting.handleConfirmation=sdk_cnf_yes_id");
+    try (Connection conn = connection())
+    {
+      PdpSetting sudo = null;
+      for (PdpSetting setting : PdpUtil.getPdpSettingInfo(conn, null))
+        sudo = "cfgsudo".equals(setting.getPdpSettingName()) ? setting : sudo;
+      assertEquals("dba", sudo.getPdpSettingValueList().get(0).getValue());
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'host')", "pdphost2");
+      sql("CALL mgmt_credentials_ui.apply_pdp(?, ?, ?, ?, 1, 'SYSMAN')", sudo.getPdpSettingGuid(), "cfgsudo", "SUDO",
+          new String[] { "11111111111111111111111111111111",
+                         value("SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = 'pdphost2'") });
+    }
+    // the runs' jobs end (no agent carries them out); the one on cfghost is taken as still waiting for its agent
+    String runs = "SELECT COUNT(*) FROM mgmt_update_operations_details WHERE execution_status IN (1, 2)";
+    for (int i = 0; i < 100 && !"0".equals(value(runs)); i++)
+      Thread.sleep(200);
+    sql("UPDATE mgmt_update_operations_details SET execution_status = 1 WHERE destination_target_guid = " + HOST);
+    String search = action(page("jobs/pdp/search?pdp=1"));
+    post(search, "emPageScope.pagemodel_creds_pdp_searchSettings.nameSearchCriteria=cfgsudo"
+                 + "&emPageScope.pagemodel_creds_pdp_searchSettings.viewTypeSearchCriteria=ALL_OPERATIONS"
+                 + "&sel_listener_creds_pdp_searchSettings.handleGo=x");
+    post(search, "emTemplate:searchApplyTable=0&view_creds_pdp_searchSettings.handleStopExecutionsConfirmation=x");
+    post(search, "dlg_lsnr_stop_search_apply_pdp_setting.handleConfirmation=sdk_cnf_yes_id");
+    post(search, "emTemplate:searchApplyTable=1&view_creds_pdp_searchSettings.handleDeleteSettingExecutionsConfirmation=x");
+    String found = post(search, "dlg_lsnr_delete_search_apply_pdp_setting.handleConfirmation=sdk_cnf_yes_id");
+    assertTrue(found, found.matches("(?s).*appliedSettingList</dt><dd>\\[\\{agentName=cfghost,[^\\[]*\\}\\]</dd>.*"));
+    assertEquals("3", value("SELECT execution_status FROM mgmt_update_operations_details WHERE destination_target_guid = "
+                            + HOST));
+  }
+
+  /** Makes a setting of the type on its create page with the name (and what other fields follow); the page answered. */
+  private static String createPdp(String type, String name) throws Exception
+  {
+    return post(action(page("jobs/pdp/addModify?pdpType=" + type)), "emPageScope.model_creds_pdp_createSetting.pdpSetting"
+                + ".pdpSettingName=" + name + "&view_creds_pdp_createPdpViewBean.createSetting=x");
+  }
+
+  /** The action of the page's form. */
+  private static String action(String page)
+  {
+    return page.split("<form method=\"post\" action=\"")[1].split("\"")[0].replace("&amp;", "&");
+  }
+
+  /** The first column of the query's first row. */
+  private static String value(String query) throws Exception
+  {
+    try (Connection conn = connection(); Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(query))
+    {
+      rs.next();
+      return rs.getString(1);
+    }
   }
 
   private static void sql(String statement) throws Exception

@@ -13,7 +13,7 @@ public class PdpSetting
   private static final String TYPE_NLS_PREFIX = "PDP_TYPE_";
 
   private final String m_guid;
-  private final String m_name;
+  private String m_name;
   private final String m_type;
   private List<PdpSettingValue> m_values;
   private final Timestamp m_lastUpdated;
@@ -40,6 +40,12 @@ public class PdpSetting
   public String getPdpSettingName()
   {
     return m_name;
+  }
+
+  /** The name a new setting is given on its create page. */
+  public void setPdpSettingName(String name)
+  {
+    m_name = name;
   }
 
   public String getPdpType()

@@ -7,8 +7,13 @@ import oracle.sysman.emSDK.creds.PdpMetadataParam;
 
 public class PdpSettingValue
 {
-  private final String m_name;
-  private final String m_value;
+  private String m_name;
+  private String m_value;
+
+  /** A value a page enters, given its name and value by their setters. */
+  public PdpSettingValue()
+  {
+  }
 
   public PdpSettingValue(String name, String value)
   {
@@ -24,6 +29,16 @@ public class PdpSettingValue
   public String getValue()
   {
     return m_value;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public void setValue(String value)
+  {
+    m_value = value;
   }
 
   /** The parameter of the provider's metadata this value is for. */

@@ -177,6 +177,8 @@ public class PdpUtil
     ResultSet rs = null;
     try
     {
+      // the pages of the settings read the providers of the repository, once
+      CredentialManager.initPdpMetadata(conn);
       stmt = conn.prepareCall(PdpSql.GET_ALL_SETTINGS_SQL);
       stmt.setString(1, settingGuid);
       stmt.registerOutParameter(2, OracleTypes.CURSOR);
