@@ -1026,6 +1026,8 @@ public class PluginProcessingModel extends EMObject
         List<AgentInfo> selectedTargets = getSelectedAgents();
 
         Set<IPluginDestination> dests = new HashSet<IPluginDestination>();
+        // the agents picked are the deployment's destinations (none: the repository)
+        dests.addAll(oracle.sysman.core.view.emxplugin.PluginProcessingView.getSelectedAgentObjects(selectedTargets));
         Set<EnumPluginDestination> dest = null;
 
         if (dest == null)

@@ -77,6 +77,7 @@ public class PluginDeleteView extends EMObject
       logger.info("setting model ");
       RequestContext afc = RequestContext.getCurrentInstance();
       deleteModel.setSelectedPlugins(selectedObjects);
+      deleteModel.setSelectedPlugin(selectedObjects.get(0));
        logger.info("After setting selectedPlugin :"+ selectedObjects.get(0).getPluginName());
       export_button =
       (RichCommandButton)root.findComponent("emTemplate:deletePlugin_button1");

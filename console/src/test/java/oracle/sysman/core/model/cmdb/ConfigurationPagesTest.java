@@ -329,6 +329,52 @@ public class ConfigurationPagesTest
     }
   }
 
+  /**
+   * A job type plug-in picked in the library's table and installed goes to the agent selection, whose agent picked
+   * goes to the review of the deploy of that plug-in to that agent; the undeploy page's Continue with nothing picked
+   * gives the code's message.
+   */
+  @Test
+  public void pluginPickedInTheLibraryIsReviewedForTheAgentPicked() throws Exception
+  {
+    storePlugin("cfglib", "1.0", "PLUGIN_TYPE_JOB_TYPE", 44, "Library jobs");
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (HEXTORAW(?), ?,"
+        + " 'oracle_emd', ?, ?)", "44A0", "cfglibagent:3872", "cfghost", "https://cfghost:3872/emd/main/");
+    sql("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES (HEXTORAW(?), 'OS', ?)",
+        "44A0", "Linux");
+    sql("INSERT INTO mgmt_current_availability (target_guid, current_status) VALUES (HEXTORAW(?), 1)", "44A0");
+    sql("INSERT INTO mgmt_credentials2 (credential_guid, credential_set_column, credential_value) VALUES (HEXTORAW(?),"
+        + " 'HostUsername', ?), (HEXTORAW(?), 'HostPassword', ?)", "44A1", "oracle", "44A1", "secret");
+    sql("INSERT INTO mgmt_target_credentials (target_guid, credential_set_name, user_name, credential_guid) VALUES"
+        + " (HEXTORAW(?), 'HostCreds', 'SYSMAN', HEXTORAW(?))", "44A0", "44A1");
+    String library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=1");
+    int row = library.split("pluginTableInfo</dt><dd>")[1].split("pluginName=cfglib,")[0].split("pluginName=").length - 1;
+    String agents = post(action(library), "emTemplate:selectPlugin_table1=" + row
+                         + "&pageFlowScope.emxplugin_view_plugin_library.handle_Install=x");
+    row = agents.split("agentTableInfo</dt><dd>")[1].split("targetName=cfglibagent:3872")[0].split("targetName=").length - 1;
+    String review = post(action(agents), "emTemplate:selectAgent_table1=" + row
+                         + "&pageFlowScope.emxplugin_model_agent.handleContinue=x");
+    String reviewed = review.split("<h2>pageFlowScope.emxplugin_model_review</h2>")[1];
+    assertTrue(reviewed, reviewed.matches("(?s)<dl>.*<dt>operation</dt><dd>Deploy</dd>.*selectedAgents</dt><dd>\\[\\{[^\\]]*"
+                                          + "targetName=cfglibagent:3872.*pluginName=cfglib,.*"));
+    String undeploy = page("emxplugin-task-flow-definition/emxplugin/undeployplugin?lib=1");
+    assertTrue(post(action(undeploy), "pageFlowScope.emxplugin_view_undeploy.handleContinue=x")
+               .contains("Atleast One plugin Should be selected."));
+  }
+
+  /** A job type plug-in picked on the delete page's table is deleted from the library. */
+  @Test
+  public void pluginPickedOnTheDeletePageIsDeleted() throws Exception
+  {
+    storePlugin("cfgdel", "1.0", "PLUGIN_TYPE_JOB_TYPE", 45, "Deleted jobs");
+    sql("INSERT INTO mgmt_job_plugin_dests (mgmt_plugin_guid, dest_type, version) SELECT mgmt_plugin_guid, 0, ? FROM"
+        + " mgmt_plugins WHERE plugin_name = ?", "1.0", "cfgdel");
+    String delete = page("emxplugin/delete/deleteplugin?del=1");
+    int row = delete.split("pluginTableInfo</dt><dd>")[1].split("pluginName=cfgdel,")[0].split("pluginName=").length - 1;
+    post(action(delete), "emTemplate:deletePluginTable=" + row + "&emxplugin_model_delete.deletePlugin=x");
+    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel'"));
+  }
+
   /** Stores a plug-in in the library: for Linux, with its properties (under the index) for agents of hosts. */
   private static void storePlugin(String name, String version, String type, int index, String description)
     throws Exception
