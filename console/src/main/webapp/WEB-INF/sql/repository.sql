@@ -4289,6 +4289,8 @@ CREATE SCHEMA mgmt_dmql_eval_priv;
 CREATE ALIAS mgmt_dmql_eval_priv.change_dmql_eval_user_password FOR 'oracle.jdbc.standin.ToolRoutines.changeDmqlEvalUserPassword';
 CALL mgmt_view_priv.change_view_user_password(NULL);
 CALL mgmt_dmql_eval_priv.change_dmql_eval_user_password(NULL);
+-- The DMQL evaluation user's credentials, for the connections that evaluate compliance standards (ConnectionService).
+CREATE ALIAS mgmt_dmql_eval_priv.get_dmql_eval_user_creds FOR 'oracle.jdbc.standin.ToolRoutines.getDmqlEvalUserCreds';
 -- Change advice, the CMDB instance browser, the plug-in library, discovery and the compliance library
 -- (chman.ca, core.model.cmdb, core.model.provapp.lcm, emxplugin, core.model.discovery,
 -- core.model.compliance.library). The flattened associations: each group or system with its members at
@@ -4439,6 +4441,36 @@ CREATE SCHEMA mgmt_config_std;
 CREATE ALIAS mgmt_config_std.create_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.createStandard';
 CREATE ALIAS mgmt_config_std.submit_job FOR 'oracle.jdbc.standin.ComplianceRoutines.submitJob';
 CREATE ALIAS mgmt_config_std.get_access_info_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.getAccessInfoStandard';
+-- A scheduled evaluation's thresholds and version choice, read back to edit it (get_job_info, edit_job),
+-- deleted (delete_job) and run: a job of type ComplianceEvaluation runs ComplianceEvaluation in the
+-- server, which reads what it evaluates (EM_CONFIG_STD.get_eval_job_params), takes its turn on the
+-- standard (mgmt_cs_evaluation: one evaluation of a standard at a time) and records its errors
+-- (EM_CS_EVAL_UTIL.eval_job_error_update); a standard's results deleted (delete_evaluation_data); a
+-- standard changed in its tree (update_standard).
+ALTER TABLE mgmt_cs_scheduled_eval ADD (crit_threshold NUMBER, warn_threshold NUMBER,
+  use_latest_prod_version NUMBER DEFAULT 0);
+CREATE TABLE mgmt_cs_evaluation (
+  root_cs_guid RAW(16) NOT NULL,
+  rqs_guid     RAW(16) NOT NULL,
+  start_date   TIMESTAMP,
+  end_date     TIMESTAMP
+);
+CREATE ALIAS mgmt_config_std.get_job_info FOR 'oracle.jdbc.standin.ComplianceRoutines.getJobInfo';
+CREATE ALIAS mgmt_config_std.edit_job FOR 'oracle.jdbc.standin.ComplianceRoutines.editJob';
+CREATE ALIAS mgmt_config_std.delete_job FOR 'oracle.jdbc.standin.ComplianceRoutines.deleteJob';
+CREATE ALIAS mgmt_config_std.delete_evaluation_data FOR 'oracle.jdbc.standin.ComplianceRoutines.deleteEvaluationData';
+CREATE ALIAS mgmt_config_std.update_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.updateStandard';
+CREATE ALIAS em_config_std.get_eval_job_params FOR 'oracle.jdbc.standin.ComplianceRoutines.getEvalJobParams';
+CREATE SCHEMA em_cs_eval_util;
+CREATE ALIAS em_cs_eval_util.eval_job_error_update FOR 'oracle.jdbc.standin.ComplianceRoutines.evalJobErrorUpdate';
+INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
+  VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
+INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);
+INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
+  SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type = 'ComplianceEvaluation';
+INSERT INTO mgmt_job_execplan (job_type_id, step_name, step_type, step_order, command_name)
+  SELECT job_type_id, 'Evaluate', 1, 0, 'complianceEvaluation' FROM mgmt_job_type_info
+    WHERE job_type = 'ComplianceEvaluation';
 CREATE TABLE mgmt_cs_parameter (
   cs_guid           RAW(16) NOT NULL,
   param_iname       VARCHAR2(256) NOT NULL,
@@ -4455,6 +4487,8 @@ CREATE TABLE mgmt_cs_reusable_query (
   description_nlsid    VARCHAR2(256),
   reusable_query       VARCHAR2(4000)
 );
+-- Each parameter's guid, as the compile of a standard reads its parameters (CSSQLList.csparams_stmt).
+ALTER TABLE mgmt_cs_parameter ADD param_guid RAW(16) DEFAULT SYS_GUID();
 CREATE SCHEMA em_compliance_central;
 CREATE ALIAS em_compliance_central.get_my_comp_assgns_details FOR 'oracle.jdbc.standin.ComplianceRoutines.getMyCompAssgnsDetails';
 -- The current configuration snapshot of each target, and the inventory's summary of a snapshot's homes:

@@ -124,9 +124,17 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern FULL_JOIN = Pattern.compile("\\bFULL\\s+(?:OUTER\\s+)?JOIN\\b", Pattern.CASE_INSENSITIVE);
   /** A hierarchical query of one table: select list, table, alias, WHERE, START WITH and CONNECT BY, ORDER BY. */
   private static final Pattern HIERARCHY = Pattern.compile(
-    "(?is)\\s*SELECT\\s+(.*?)\\s+FROM\\s+([\\w$#.]+)(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)([A-Za-z_][\\w$#]*))?"
+    "(?is)\\s*SELECT\\s+(.*?)\\s+FROM\\s+([\\w$#.]+|\\(SELECT\\s.*?\\))(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)([A-Za-z_][\\w$#]*))?"
     + "(?:\\s+WHERE\\s+(.*?))?\\s+(?:START\\s+WITH\\s+(.*?)\\s+CONNECT\\s+BY\\s+(.*?)|CONNECT\\s+BY\\s+(.*?)\\s+START\\s+WITH\\s+(.*?))"
     + "(?:\\s+ORDER\\s+(SIBLINGS\\s+)?BY\\s+(.*?))?\\s*;?\\s*");
+  /**
+   * A hierarchical query of a join of tables: select list, the tables (each with its alias or not, separated by
+   * commas), WHERE, and the rest from START WITH or CONNECT BY on.
+   */
+  private static final Pattern JOINED_HIERARCHY = Pattern.compile(
+    "(?is)\\s*SELECT\\s+(.*?)\\s+FROM\\s+((?:[\\w$#.]+(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)[A-Za-z_][\\w$#]*)?\\s*,\\s*)+"
+    + "[\\w$#.]+(?:\\s+(?!WHERE\\b|START\\b|CONNECT\\b)[A-Za-z_][\\w$#]*)?)(?:\\s+WHERE\\s+(.*?))?"
+    + "(\\s+(?:START\\s+WITH|CONNECT\\s+BY)\\s.*)");
   /** A column in a CONNECT BY condition, PRIOR (the row found) or not, with its table's alias or not. */
   private static final Pattern HIERARCHY_COLUMN =
     Pattern.compile("(?i)(PRIOR\\s+)?(?<![\\w$#.])(?:([A-Za-z_][\\w$#]*)\\.)?([A-Za-z_][\\w$#]*)(?![\\w$#.(])");
@@ -1051,7 +1059,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
       if (start >= 0 && end < sql.length())
         return sql.substring(0, start + 1) + hierarchy(sql.substring(start + 1, end)) + sql.substring(end);
     }
-    Matcher m = HIERARCHY.matcher(sql);
+    Matcher m = HIERARCHY.matcher(joinedHierarchy(sql));
     if (!m.matches())
       return sql;
     String table = m.group(2), where = m.group(4);
@@ -1103,6 +1111,58 @@ public final class OracleConnectionWrapper implements InvocationHandler
       + (siblings ? "cb_path" : m.group(10).replaceAll(level, "cb_level")) + ")") + " FROM cb_h " + alias
       + (where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
       + " ORDER BY " + (siblings ? "cb_path" : m.group(10).replaceAll(level, "cb_level"));
+  }
+
+  /**
+   * A hierarchical query of a join of tables ("SELECT ... FROM t1 a, t2 b ... [WHERE w] START WITH ...") as
+   * one of the rows of the join, as Oracle joins the tables (by w, which has no markers) before it connects
+   * their rows: "SELECT ... FROM (SELECT a.x a__x, ... FROM t1 a, t2 b ... WHERE w) cb_j START WITH ...",
+   * each column of a table named with its alias ("a.x") named as the join's column (cb_j.a__x); any other
+   * query as it is.
+   */
+  private String joinedHierarchy(String sql)
+  {
+    Matcher m = JOINED_HIERARCHY.matcher(sql);
+    if (!m.matches() || (m.group(3) != null && Pattern.compile("\\?|:\\w").matcher(m.group(3)).find()))
+      return sql;
+    java.util.Map<String, List<String>> tables = new java.util.HashMap<String, List<String>>();
+    StringBuilder join = new StringBuilder();
+    for (String item : m.group(2).split("\\s*,\\s*"))
+    {
+      String[] t = item.trim().split("\\s+");
+      String alias = (t.length > 1 ? t[1] : t[0].substring(t[0].lastIndexOf('.') + 1)).toUpperCase();
+      List<String> columns = new ArrayList<String>();
+      try (ResultSet rs = ((Connection) target).createStatement().executeQuery("SELECT * FROM " + t[0] + " WHERE 1 = 0"))
+      {
+        for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+        {
+          columns.add(rs.getMetaData().getColumnName(i));
+          join.append(join.length() == 0 ? "" : ", ").append(alias).append('.').append(rs.getMetaData().getColumnName(i))
+            .append(' ').append(alias).append("__").append(rs.getMetaData().getColumnName(i));
+        }
+      }
+      catch (SQLException e)
+      {
+        return sql;
+      }
+      tables.put(alias, columns);
+    }
+    StringBuilder out = new StringBuilder();
+    String rest = m.group(1) + "\u0000" + m.group(4);
+    Matcher c = Pattern.compile("(?<![\\w$#.])([A-Za-z_][\\w$#]*)\\.([A-Za-z_][\\w$#]*)(?![\\w$#.(])").matcher(rest);
+    int last = 0;
+    while (c.find())
+    {
+      List<String> columns = tables.get(c.group(1).toUpperCase());
+      if (columns == null || !columns.contains(c.group(2).toUpperCase()))
+        continue;
+      out.append(rest, last, c.start()).append("cb_j.").append(c.group(1).toUpperCase()).append("__")
+        .append(c.group(2).toUpperCase());
+      last = c.end();
+    }
+    String[] parts = out.append(rest.substring(last)).toString().split("\u0000");
+    return "SELECT " + parts[0] + " FROM (SELECT " + join + " FROM " + m.group(2)
+      + (m.group(3) == null ? "" : " WHERE " + m.group(3)) + ") cb_j" + parts[1];
   }
 
   /**

@@ -56,7 +56,8 @@ public final class ComplianceRoutines
    * name, critical and warning thresholds, latest version, description, schedule IN OUT, job id
    * OUT, execution id OUT): the session's EM user's evaluation job of the standard
    * (ComplianceEvaluation) on the targets, its execution scheduled at the schedule's start (now
-   * when it has none) in its time zone region. The ids come back as hexadecimal text.
+   * when it has none) in its time zone region, with its step to run then, the thresholds and
+   * version choice kept with the evaluation. The ids come back as hexadecimal text.
    */
   public static ResultSet submitJob(Connection conn, String iname, String author, Integer version, String[] targets,
                                     String evalName, Integer crit, Integer warn, Integer latest, String description,
@@ -77,7 +78,8 @@ public final class ComplianceRoutines
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description)"
                              + " VALUES (?, ?, ?, 'ComplianceEvaluation', ?)", jobId, evalName, owner, description);
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_scheduled_eval (job_id, cs_guid, eval_name, eval_owner,"
-                             + " eval_description) VALUES (?, ?, ?, ?, ?)", jobId, csGuid, evalName, owner, description);
+                             + " eval_description, crit_threshold, warn_threshold, use_latest_prod_version) VALUES (?, ?,"
+                             + " ?, ?, ?, ?, ?, ?)", jobId, csGuid, evalName, owner, description, crit, warn, latest);
     for (int i = 0; targets != null && i < targets.length; i++)
     {
       byte[] target = JobEngineRoutines.hex(targets[i]);
@@ -91,9 +93,229 @@ public final class ComplianceRoutines
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time,"
                              + " timezone_region) VALUES (?, ?, 1, ?, ?)", jobId, execId,
                              start == null ? JobEngineRoutines.sysdateUtc() : start, s == null ? null : s[12]);
+    JobEngineRoutines.scheduleNextStep(conn, execId);
     java.util.HexFormat hex = java.util.HexFormat.of().withUpperCase();
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null, null, null, schedule,
                                            hex.formatHex(jobId), hex.formatHex(execId));
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_job_info(job id, name OUT, owner OUT, latest version OUT, targets OUT,
+   * critical and warning thresholds OUT, description OUT, schedule OUT): the scheduled evaluation
+   * as submit_job or edit_job left it, its schedule its next execution's time (once). An
+   * evaluation the repository does not hold is refused.
+   */
+  public static ResultSet getJobInfo(Connection conn, String jobId, Object name, Object owner, Object latest,
+                                     Object targets, Object crit, Object warn, Object description, Object schedule)
+    throws SQLException
+  {
+    String[] out = { null, "VARCHAR", "VARCHAR", "NUMERIC", "JAVA_OBJECT", "NUMERIC", "NUMERIC", "VARCHAR",
+                     "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] eval = evaluation(conn, jobId);
+    Object[] exec = JobEngineRoutines.row(conn, "SELECT scheduled_time, timezone_region FROM mgmt_job_exec_summary"
+                                          + " WHERE job_id = ? ORDER BY scheduled_time DESC", eval[0]);
+    return JobEngineRoutines.outParameters(conn, out, null, eval[2], eval[3], eval[7], new oracle.sql.ARRAY(null, null,
+      targetGuids(conn, eval[0])), eval[5], eval[6], eval[4], exec == null ? null
+      : JobEngineRoutines.onceSchedule(exec[0], exec[1]));
+  }
+
+  /**
+   * MGMT_CONFIG_STD.edit_job(job id, critical and warning thresholds, description, use a new
+   * version, the new version, targets, schedule): the scheduled evaluation takes the thresholds,
+   * description, version choice (-1: the latest) and the targets given (null: kept), and its
+   * executions still to run the targets and the schedule's start (none: kept).
+   */
+  public static void editJob(Connection conn, String jobId, Integer crit, Integer warn, String description,
+                             Integer useNewVersion, Integer newVersion, String[] targets, Object schedule)
+    throws SQLException
+  {
+    Object id = evaluation(conn, jobId)[0];
+    JobEngineRoutines.update(conn, "UPDATE mgmt_cs_scheduled_eval SET crit_threshold = ?, warn_threshold = ?,"
+                             + " eval_description = ?, use_latest_prod_version = CASE WHEN ? = 1 AND ? = -1 THEN 1"
+                             + " ELSE 0 END WHERE job_id = ?", crit, warn, description, useNewVersion, newVersion, id);
+    if (Integer.valueOf(1).equals(useNewVersion) && newVersion != null && newVersion >= 0)
+      JobEngineRoutines.update(conn, "UPDATE mgmt_cs_scheduled_eval e SET cs_guid = (SELECT n.cs_guid FROM"
+                               + " mgmt_cs_config_standard c, mgmt_cs_config_standard n WHERE c.cs_guid = e.cs_guid AND"
+                               + " n.cs_iname = c.cs_iname AND n.author = c.author AND n.version = ?) WHERE job_id = ?",
+                               newVersion, id);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_job SET job_description = ? WHERE job_id = ?", description, id);
+    if (targets != null)
+    {
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_sched_eval_targets WHERE job_id = ?", id);
+      for (String target : targets)
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_sched_eval_targets (job_id, target_guid) VALUES (?, ?)",
+                                 id, JobEngineRoutines.hex(target));
+    }
+    Object start = schedule == null ? null : ((Struct) schedule).getAttributes()[1];
+    String pending = " x.job_id = ? AND x.status = 1 AND x.start_time IS NULL";
+    if (start != null)
+      JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary x SET scheduled_time = ? WHERE" + pending, start, id);
+    if (targets == null)
+      return;
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_target WHERE execution_id IN (SELECT x.execution_id FROM"
+                             + " mgmt_job_exec_summary x WHERE" + pending + ")", id);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT x.job_id,"
+                             + " x.execution_id, t.target_guid FROM mgmt_job_exec_summary x, mgmt_cs_sched_eval_targets t"
+                             + " WHERE t.job_id = x.job_id AND" + pending, id);
+  }
+
+  /**
+   * MGMT_CONFIG_STD.delete_job(job id): the scheduled evaluation deleted, its job's active
+   * executions stopped and the job deleted with them. An evaluation the repository does not hold
+   * is refused.
+   */
+  public static void deleteJob(Connection conn, String jobId) throws SQLException
+  {
+    Object id = evaluation(conn, jobId)[0];
+    JobEngineRoutines.stopActive(conn, id);
+    JobEngineRoutines.delete(conn, id);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_sched_eval_targets WHERE job_id = ?", id);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_scheduled_eval WHERE job_id = ?", id);
+  }
+
+  /**
+   * EM_CONFIG_STD.get_eval_job_params(job id, name OUT, owner OUT, standard's guid, internal and
+   * display name, its message id, author and version OUT, critical and warning thresholds OUT,
+   * targets OUT, latest version OUT): what the evaluation job (ComplianceEvaluation) evaluates.
+   */
+  public static ResultSet getEvalJobParams(Connection conn, String jobId, Object name, Object owner, Object csGuid,
+                                           Object iname, Object dname, Object nlsid, Object author, Object version,
+                                           Object crit, Object warn, Object targets, Object latest)
+    throws SQLException
+  {
+    String[] out = { null, "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "NUMERIC",
+                     "NUMERIC", "NUMERIC", "JAVA_OBJECT", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] e = evaluation(conn, jobId);
+    Object[] cs = JobEngineRoutines.row(conn, "SELECT RAWTOHEX(cs_guid), cs_iname, cs_dname, cs_dname_nlsid, author,"
+                                        + " version FROM mgmt_cs_config_standard WHERE cs_guid = ?", e[1]);
+    if (cs == null)
+      throw new SQLException("ORA-20968: The compliance standard of the evaluation does not exist", "72000", 20968);
+    return JobEngineRoutines.outParameters(conn, out, null, e[2], e[3], cs[0], cs[1], cs[2], cs[3], cs[4], cs[5], e[5],
+                                           e[6], new oracle.sql.ARRAY(null, null, targetGuids(conn, e[0])), e[7]);
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.eval_job_error_update(job id, errors): the errors the evaluation job collected
+   * (MGMT_CS_ERROR_INFO records) recorded in mgmt_cs_error, those of the job's standard it recorded
+   * before replaced.
+   */
+  public static void evalJobErrorUpdate(Connection conn, String jobId, Object[] errors) throws SQLException
+  {
+    Object[] e = JobEngineRoutines.row(conn, "SELECT cs_guid FROM mgmt_cs_scheduled_eval WHERE job_id = ?",
+                                       JobEngineRoutines.hex(jobId));
+    if (e != null)
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND object_type = 6", e[0]);
+    for (Object error : errors == null ? new Object[0] : errors)
+    {
+      Object[] a = attributes(error);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_error (root_cs_guid, cs_iname, cs_dname, cs_dname_nlsid,"
+        + " cs_version, object_type, object_guid, object_iname, object_dname, object_dname_nlsid, object_code,"
+        + " root_target_guid, target_guid, error_message, msg_id, msg_bundle, nls_bundle, error_type,"
+        + " show_on_error_page) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", raw(a[0]), a[1], a[2],
+        a[3], a[4], a[5], raw(a[6]), a[7], a[8], a[9], a[10], raw(a[11]), raw(a[12]), a[13], a[14], a[15], a[17], a[18],
+        a[19]);
+    }
+  }
+
+  /**
+   * MGMT_CONFIG_STD.delete_evaluation_data(standard's guid): the results of the standard's
+   * evaluations deleted (its evaluation rows, its rule sets' results and trend, its errors).
+   */
+  public static void deleteEvaluationData(Connection conn, byte[] csGuid) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rqs WHERE rqs_guid IN (SELECT rqs_guid FROM"
+                             + " mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?) OR rqs_guid = ?", csGuid, csGuid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_evaluation WHERE root_cs_guid = ?", csGuid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ?", csGuid);
+  }
+
+  /**
+   * MGMT_CONFIG_STD.update_standard(guid, display name, lifecycle status, description, reference
+   * URL, keywords, parameters, reusable queries, access list, display name's and description's
+   * message ids): the standard takes them, its keywords (MGMT_CS_KEYWORD_DEF: keyword, message id),
+   * parameters (MGMT_CS_PARAM_DEF: name, value, description, type, changes prohibited, message id)
+   * and reusable queries (MGMT_CS_REUSABLE_QUERY_DEF: name, query, description, message id) those
+   * given, and each administrator or role of the access list (MGMT_CS_ACCESS_DEF: name, privilege)
+   * the privilege on it in place of the one held (NO_STANDARD: none).
+   */
+  public static void updateStandard(Connection conn, String csGuid, String dname, Integer lifecycle,
+                                    String description, String url, Object[] keywords, Object[] params,
+                                    Object[] queries, Object[] access, String dnameNlsid, String descriptionNlsid)
+    throws SQLException
+  {
+    byte[] guid = JobEngineRoutines.hex(csGuid);
+    if (JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET cs_dname = ?, lifecycle_status = ?,"
+          + " description = ?, reference_url = ?, cs_dname_nlsid = ?, description_nlsid = ?, last_updated_date ="
+          + " CURRENT_TIMESTAMP, last_updated_by = COALESCE(@EM_USER, USER()) WHERE cs_guid = ?", dname, lifecycle,
+          description, url, dnameNlsid, descriptionNlsid, guid) == 0)
+      throw new SQLException("ORA-20226: The compliance standard " + csGuid + " does not exist", "72000", 20226);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_keyword WHERE cs_guid = ?", guid);
+    for (Object k : keywords == null ? new Object[0] : keywords)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_keyword (cs_guid, keyword, keyword_nlsid) VALUES (?, ?, ?)",
+                               guid, attributes(k)[0], attributes(k)[1]);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_parameter WHERE cs_guid = ?", guid);
+    for (Object p : params == null ? new Object[0] : params)
+    {
+      Object[] a = attributes(p);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_parameter (cs_guid, param_iname, param_value, description,"
+                               + " param_type, prohibit_changes, description_nlsid) VALUES (?, ?, ?, ?, ?, ?, ?)", guid,
+                               a[0], a[1], a[2], a[3], a[4], a[5]);
+    }
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_reusable_query WHERE cs_guid = ?", guid);
+    for (Object q : queries == null ? new Object[0] : queries)
+    {
+      Object[] a = attributes(q);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_reusable_query (cs_guid, reusable_query_iname, reusable_query,"
+                               + " description, description_nlsid) VALUES (?, ?, ?, ?, ?)", guid, a[0], a[1], a[2], a[3]);
+    }
+    for (Object g : access == null ? new Object[0] : access)
+    {
+      Object[] a = attributes(g);
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_priv_grants WHERE grantee = ? AND guid = ?", a[0], guid);
+      if (a[1] != null && !"NO_STANDARD".equals(a[1]))
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name, guid, grantee_is_role) SELECT"
+                                 + " ?, ?, ?, CASE WHEN EXISTS (SELECT 1 FROM mgmt_roles WHERE role_name = ?) THEN 1 ELSE"
+                                 + " 0 END FROM DUAL", a[0], a[1], guid, a[0]);
+    }
+  }
+
+  /** A record's attributes, given as a STRUCT or as its values. */
+  private static Object[] attributes(Object record) throws SQLException
+  {
+    return record instanceof Struct ? ((Struct) record).getAttributes() : (Object[]) record;
+  }
+
+  /** The scheduled evaluation of the job (its id as hexadecimal text): job id, standard, name, owner, description, thresholds, latest version; refused when none. */
+  private static Object[] evaluation(Connection conn, String jobId) throws SQLException
+  {
+    Object[] row = JobEngineRoutines.row(conn, "SELECT job_id, cs_guid, eval_name, eval_owner, eval_description,"
+      + " crit_threshold, warn_threshold, use_latest_prod_version FROM mgmt_cs_scheduled_eval WHERE job_id = ?",
+      JobEngineRoutines.hex(jobId));
+    if (row == null)
+      throw new SQLException("The evaluation job " + jobId + " does not exist", "72000", 20405);
+    return row;
+  }
+
+  /** The guids of the targets of the evaluation's job. */
+  private static Object[] targetGuids(Connection conn, Object jobId) throws SQLException
+  {
+    java.util.List<Object> guids = new java.util.ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT target_guid FROM mgmt_cs_sched_eval_targets WHERE job_id = ?",
+                                            jobId);
+    while (rs.next())
+      guids.add(rs.getBytes(1));
+    return guids.toArray();
+  }
+
+  /** A guid given as RAW, bytes or hexadecimal text, as bytes. */
+  private static byte[] raw(Object guid)
+  {
+    return guid instanceof oracle.sql.RAW ? ((oracle.sql.RAW) guid).getBytes()
+           : guid instanceof String ? JobEngineRoutines.hex((String) guid) : (byte[]) guid;
   }
 
   /**

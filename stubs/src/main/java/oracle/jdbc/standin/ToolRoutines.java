@@ -36,6 +36,23 @@ public final class ToolRoutines
     setPassword(conn, "MGMT_DMQL_EVAL", password);
   }
 
+  /**
+   * MGMT_DMQL_EVAL_PRIV.get_dmql_eval_user_creds(user OUT, password OUT): the DMQL evaluation user
+   * and a password of it, set anew (the database keeps none to give back).
+   */
+  public static ResultSet getDmqlEvalUserCreds(Connection conn, Object user, Object password)
+    throws SQLException
+  {
+    String[] out = { "VARCHAR", "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    byte[] random = new byte[12];
+    new SecureRandom().nextBytes(random);
+    String pwd = Base64.getEncoder().encodeToString(random);
+    setPassword(conn, "MGMT_DMQL_EVAL", pwd);
+    return JobEngineRoutines.outParameters(conn, out, "MGMT_DMQL_EVAL", pwd);
+  }
+
   private static void setPassword(Connection conn, String user, String password) throws SQLException
   {
     if (password == null)
