@@ -400,6 +400,71 @@ public class ConfigurationPagesTest
     assertTrue(again, again.contains("ORA-20227"));
   }
 
+  /**
+   * A compliance evaluation scheduled for tomorrow is edited on its schedule page (its targets and description) and
+   * deleted on the scheduled evaluations page once its question is answered.
+   */
+  @Test
+  public void scheduledComplianceEvaluationIsEditedAndDeleted() throws Exception
+  {
+    for (String[] t : new String[][] { { "5E01", "cs-eval-a" }, { "5E02", "cs-eval-b" } })
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", t[0], t[1]);
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E0A'), 'CS101', 'CS101', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW('5E0B'), 'CS101-EVAL', 'SYSMAN',"
+        + " 'ComplianceEvaluation')");
+    sql("INSERT INTO mgmt_cs_scheduled_eval (job_id, cs_guid, eval_name, eval_owner, eval_description) VALUES"
+        + " (HEXTORAW('5E0B'), HEXTORAW('5E0A'), 'CS101-EVAL', 'SYSMAN', 'first')");
+    sql("INSERT INTO mgmt_cs_sched_eval_targets (job_id, target_guid) VALUES (HEXTORAW('5E0B'), HEXTORAW('5E01'))");
+    sql("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time) VALUES (HEXTORAW('5E0B'),"
+        + " HEXTORAW('5E0C'), 1, DATEADD('DAY', 1, CURRENT_TIMESTAMP))");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=5E0A&" + m + "selectedJobId=5E0B&" + m + "uninitialize=x");
+    post(view, m + "targetsList=targetGuid%3D5E01%2C+targetName%3Dcs-eval-a%2C+targetType%3Dhost%0AtargetGuid%3D5E02%2C"
+         + "+targetName%3Dcs-eval-b%2C+targetType%3Dhost&" + m + "scheduleData.description=widened&"
+         + "stdeval_scheduleEvalService.doSubmitJob=x");
+    try (Connection conn = connection(); ResultSet rs = conn.createStatement().executeQuery("SELECT eval_description,"
+           + " (SELECT COUNT(*) FROM mgmt_job_target WHERE execution_id = HEXTORAW('5E0C')) FROM mgmt_cs_scheduled_eval"
+           + " WHERE job_id = HEXTORAW('5E0B')"))
+    {
+      assertTrue(rs.next());
+      assertEquals("widened 2", rs.getString(1) + " " + rs.getInt(2));
+    }
+    Matcher action = Pattern.compile("action=\"(/em[^\"]*)").matcher(
+      page("compliance/stdeval/evaluationsScheduled?csguid=5E0A"));
+    assertTrue(action.find());
+    String scheduled = action.group(1).replace("&amp;", "&");
+    post(scheduled, "emPageScope.stdeval_evalsScheduledModel.selectedGuid=5E0A&"
+         + "emPageScope.stdeval_evalsScheduledModel.resetData=x");
+    post(scheduled, "emTemplate:_evalsScheduledTable=0&stdeval_evalsScheduledView.doConfirmDelete=x");
+    String page = post(scheduled, "stdeval_evalsScheduledView.handleConfirmation=sdk_cnf_yes_id");
+    assertTrue(page, page.contains("evalsScheduledList</dt><dd>[]"));
+  }
+
+  /** A standard's Save in its tree stores its description, and the tree deletes its evaluations. */
+  @Test
+  public void standardTreeSavesAndDeletesEvaluations() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E1A'), 'CS101T', 'CS101T', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_evaluation (root_cs_guid, rqs_guid) VALUES (HEXTORAW('5E1A'), HEXTORAW('5E1A'))");
+    Matcher action = Pattern.compile("action=\"(/em[^\"]*)").matcher(
+      page("compliance/library/complianceStandardTree?csguid=5E1A"));
+    assertTrue(action.find());
+    String tree = action.group(1).replace("&amp;", "&");
+    String page = post(tree, "library_configTreePageModel.stdData.description=Kept&library_configTreeModel.rootNode.nodeState=2"
+                       + "&library_configTreeModel.saveAction=x");
+    assertFalse(page, page.contains("Syntax error"));
+    post(tree, "library_configTreeModel.deleteEvaluations=x");
+    try (Connection conn = connection(); ResultSet rs = conn.createStatement().executeQuery("SELECT description,"
+           + " (SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = cs_guid) FROM mgmt_cs_config_standard"
+           + " WHERE cs_guid = HEXTORAW('5E1A')"))
+    {
+      assertTrue(rs.next());
+      assertEquals("Kept 0", rs.getString(1) + " " + rs.getInt(2));
+    }
+  }
+
   /** The history search's target type filter offers all the target types, by their names. */
   @Test
   public void historySearchFilterOffersTheTargetTypes() throws Exception
