@@ -4463,6 +4463,14 @@ CREATE ALIAS mgmt_config_std.update_standard FOR 'oracle.jdbc.standin.Compliance
 CREATE ALIAS em_config_std.get_eval_job_params FOR 'oracle.jdbc.standin.ComplianceRoutines.getEvalJobParams';
 CREATE SCHEMA em_cs_eval_util;
 CREATE ALIAS em_cs_eval_util.eval_job_error_update FOR 'oracle.jdbc.standin.ComplianceRoutines.evalJobErrorUpdate';
+-- A standard's compile: its rules' tests (CSSQLList.csrules_stmt), its package's number, its package deinstalled and the standards compiled marked
+-- valid or not (EM_CS_COMPILE_UTIL); the evaluation connection's user context (SETDMQLEVALUSERCONTEXT).
+CREATE SEQUENCE mgmt_cs_standard_seq;
+ALTER TABLE mgmt_cs_rule ADD (test VARCHAR2(4000), test_type NUMBER DEFAULT 1);
+CREATE SCHEMA em_cs_compile_util;
+CREATE ALIAS em_cs_compile_util.deinstall_compilation FOR 'oracle.jdbc.standin.ComplianceRoutines.deinstallCompilation';
+CREATE ALIAS em_cs_compile_util.compile_update FOR 'oracle.jdbc.standin.ComplianceRoutines.compileUpdate';
+CREATE ALIAS setdmqlevalusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setDmqlEvalUserContext';
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);

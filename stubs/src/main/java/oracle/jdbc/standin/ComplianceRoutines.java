@@ -209,6 +209,12 @@ public final class ComplianceRoutines
                                        JobEngineRoutines.hex(jobId));
     if (e != null)
       JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND object_type = 6", e[0]);
+    recordErrors(conn, errors);
+  }
+
+  /** The errors (MGMT_CS_ERROR_INFO records) recorded in mgmt_cs_error. */
+  private static void recordErrors(Connection conn, Object[] errors) throws SQLException
+  {
     for (Object error : errors == null ? new Object[0] : errors)
     {
       Object[] a = attributes(error);
@@ -281,6 +287,30 @@ public final class ComplianceRoutines
                                  + " ?, ?, ?, CASE WHEN EXISTS (SELECT 1 FROM mgmt_roles WHERE role_name = ?) THEN 1 ELSE"
                                  + " 0 END FROM DUAL", a[0], a[1], guid, a[0]);
     }
+  }
+
+  /**
+   * EM_CS_COMPILE_UTIL.deinstall_compilation(standard's guid): the standard's compiled package
+   * dropped: it has none, and is not valid.
+   */
+  public static void deinstallCompilation(Connection conn, byte[] csGuid) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET cqs_package_name = NULL, cqs_valid = 0 WHERE"
+                             + " cs_guid = ?", csGuid);
+  }
+
+  /**
+   * EM_CS_COMPILE_UTIL.compile_update(valid guids, invalid guids, errors): the standards compiled
+   * marked valid or not, the errors recorded as eval_job_error_update records them.
+   */
+  public static void compileUpdate(Connection conn, String[] valid, String[] invalid, Object[] errors)
+    throws SQLException
+  {
+    for (Object guid : valid == null ? new Object[0] : valid)
+      JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET cqs_valid = 1 WHERE cs_guid = ?", raw(guid));
+    for (Object guid : invalid == null ? new Object[0] : invalid)
+      JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET cqs_valid = 0 WHERE cs_guid = ?", raw(guid));
+    recordErrors(conn, errors);
   }
 
   /** A record's attributes, given as a STRUCT or as its values. */

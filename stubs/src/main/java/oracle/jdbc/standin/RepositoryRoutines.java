@@ -494,6 +494,22 @@ public final class RepositoryRoutines
                                guid, master[0], master[1], guid));
   }
 
+  /**
+   * SETDMQLEVALUSERCONTEXT(em_client_in, op_in, user, password[, key]): as SETEMUSERCONTEXT, for a
+   * connection of the DMQL evaluation user.
+   */
+  public static void setDmqlEvalUserContext(Connection conn, String emClient, Integer op, String user, String password,
+                                            String emKey) throws SQLException
+  {
+    setEmUserContext(conn, emClient, op, emKey, null);
+  }
+
+  public static void setDmqlEvalUserContext(Connection conn, String emClient, Integer op, String user, String password)
+    throws SQLException
+  {
+    setEmUserContext(conn, emClient, op, null, null);
+  }
+
   /** MGMT_USER.get_current_em_user: the session's EM user, as SETEMUSERCONTEXT set it. */
   public static String getCurrentEmUser(Connection conn) throws SQLException
   {
