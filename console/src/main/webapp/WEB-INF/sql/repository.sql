@@ -3427,6 +3427,11 @@ CREATE SCHEMA mgmt_target_update;
 CREATE ALIAS mgmt_target_update.apply_template FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.applyTemplate';
 CREATE ALIAS mgmt_target_update.stop_executions FOR 'oracle.jdbc.standin.TargetUpdateRoutines.stopExecutions';
 CREATE ALIAS mgmt_target_update.delete_executions FOR 'oracle.jdbc.standin.TargetUpdateRoutines.deleteExecutions';
+-- A template's deletion (its applies' runs stay, to be stopped); a target's thresholds as its settings hold them.
+CREATE SCHEMA mgmt_template;
+CREATE ALIAS mgmt_template.delete_template FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.deleteTemplate';
+CREATE TRIGGER mgmt_thresholds_taken AFTER INSERT, UPDATE, DELETE ON mgmt_policy_assoc_cfg_params FOR EACH ROW
+  CALL 'oracle.jdbc.standin.MonitoringStandardRoutines$ThresholdsTaken';
 -- The scheduled evaluations of a standard (its evaluation jobs, mgmt_cs_scheduled_eval, their targets
 -- mgmt_ms_eval_targets), the results' severity drill-down and deletion of a target's evaluations, and a
 -- standard's details and deletion; the apply option of the schedule page, as the templates keep it.

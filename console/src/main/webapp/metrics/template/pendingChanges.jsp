@@ -10,7 +10,7 @@
    {
      Map row = (Map)rows.get(i);
      out.print("<p>");
-     field(pageContext, "checkbox", "pendingChangesTable:selected:" + i, "true");
+     field(pageContext, "checkbox", "pendingChangesTable:selected:" + i, i);
      field(pageContext, "hidden", "pendingChangesTable:executionID:" + i, row.get("executionID"));
      out.println(text(row.get("targetName")) + " " + text(row.get("executionStatus")) + "</p>");
    }

@@ -15,7 +15,8 @@
      field(pageContext, "hidden", "templatesTable:templateIsPublic:" + i, row.get("isPublic"));
      out.print(text(row.get("templateNameKey")) + " (" + text(row.get("templateTargetTypeNLS")) + ") ");
      link(pageContext, "pending operations: " + row.get("pendingOperations"), "metrics/template/pendingChanges",
-          "templateName", (String)row.get("templateNameKey"), "templateTargetType", (String)row.get("templateTargetType"));
+          "templateName", (String)row.get("templateNameKey"), "templateTargetType", (String)row.get("templateTargetType"),
+          "view", "pending");
      out.println("</p>");
    }
    events(pageContext, "Create", "View", "Edit", "createTemplateLike", "applyTemplate", "compareSettings",

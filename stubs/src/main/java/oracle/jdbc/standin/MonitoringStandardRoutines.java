@@ -353,9 +353,11 @@ public final class MonitoringStandardRoutines
    * MGMT_TARGET_UPDATE.apply_template(template, target type, destinations (each a name and type),
    * copy common only flags (one a destination: 1 only the policies the target has, 0 all in place of
    * the target's, 2 all, the target's others kept), CA credentials, collection credentials, author):
-   * an update operation of the author, its data set (type 4) of the template and a run on each
-   * destination, which takes the template's thresholds and collections at once (execution status 5:
-   * the stand-in's targets have no agent to carry them). A template the repository does not hold is
+   * an update operation of the author, its data set (type 4) of the template (mapped to the template
+   * as its copy) and a run on each destination: one with an agent (an oracle_emd target of its
+   * agent URL) is to take them through it, still to be carried out (execution status 1: no agent
+   * answers the stand-in); one without takes the template's thresholds and collections at once
+   * (status 5; the associations as a target's, type 2). A template the repository does not hold is
    * refused (20775), as is a destination it does not hold.
    */
   public static void applyTemplate(Connection conn, String template, String type, String[][] destinations,
@@ -379,6 +381,19 @@ public final class MonitoringStandardRoutines
       byte[] dataSet = JobEngineRoutines.guid();
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_data (operation_guid, data_set_guid,"
                                + " data_set_type, source_target_guid) VALUES (?, ?, 4, ?)", operation, dataSet, source);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_template_data_map (data_set_guid, template_copy_guid)"
+                               + " VALUES (?, ?)", dataSet, source);
+      Object agent = JobEngineRoutines.value(conn, "SELECT MIN(a.target_guid) FROM mgmt_targets a, mgmt_targets t WHERE"
+                                             + " t.target_guid = ? AND a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url",
+                                             target);
+      if (agent != null)
+      {
+        // to be taken through its agent, which no stand-in answers: still to run
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_details (operation_guid, destination_target_guid,"
+                                 + " agent_guid, execution_id, execution_status) VALUES (?, ?, ?, ?, 1)", operation, target,
+                                 agent, JobEngineRoutines.guid());
+        continue;
+      }
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_details (operation_guid, destination_target_guid,"
                                + " execution_id, execution_status) VALUES (?, ?, ?, 5)", operation, target,
                                JobEngineRoutines.guid());
@@ -398,6 +413,7 @@ public final class MonitoringStandardRoutines
                                  flag == 0 ? new Object[] { target } : new Object[] { target, replaced });
       for (String table : new String[] { "mgmt_policy_assoc", "mgmt_policy_assoc_cfg", "mgmt_policy_assoc_cfg_params" })
         copy(conn, table, source, target, those, (Object) replaced);
+      JobEngineRoutines.update(conn, "UPDATE mgmt_policy_assoc SET object_type = 2 WHERE object_guid = ?", target);
       String metrics = " AND metric_guid IN (SELECT metric_guid FROM mgmt_collections WHERE object_guid = ?)";
       for (String table : new String[] { "mgmt_coll_properties", "mgmt_collections" })
         JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE object_guid = ?" + metrics, target, source);
@@ -423,6 +439,66 @@ public final class MonitoringStandardRoutines
     System.arraycopy(values, 0, all, 2, values.length);
     JobEngineRoutines.update(conn, "INSERT INTO " + table + " (object_guid" + columns + ") SELECT ?" + columns
                              + " FROM " + table + " WHERE object_guid = ?" + condition, all);
+  }
+
+  /**
+   * MGMT_TEMPLATE.delete_template(target type, template): the template with its settings, for its
+   * owner or a super user (else 20221); one the repository does not hold is refused (20775). The
+   * runs of its applies stay, to be stopped or deleted.
+   */
+  public static void deleteTemplate(Connection conn, String type, String template) throws SQLException
+  {
+    byte[] guid = (byte[]) JobEngineRoutines.value(conn, "SELECT template_guid FROM mgmt_templates WHERE"
+                                                   + " template_name = ? AND target_type = ?", template, type);
+    if (guid == null)
+      throw new SQLException("ORA-20775: No monitoring template " + template + " of " + type, USER_ERROR, NO_STANDARD);
+    if (templatePriv(conn, template, type) != 1)
+      throw new SQLException("ORA-20221: Insufficient privileges to delete " + template, USER_ERROR, 20221);
+    for (String table : new String[] { "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg", "mgmt_policy_assoc",
+                                       "mgmt_coll_properties", "mgmt_collections" })
+      JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE object_guid = ?", guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_config_standard WHERE cs_guid = ?", guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_templates WHERE template_guid = ?", guid);
+  }
+
+  /**
+   * A target's thresholds as its monitoring settings hold them (a trigger on
+   * mgmt_policy_assoc_cfg_params): the threshold of a metric's policy (the metric's guid) for a key
+   * in mgmt_metric_thresholds, which the target's metric pages read, as its agent would take them;
+   * a template's are none of a target's.
+   */
+  public static final class ThresholdsTaken implements org.h2.api.Trigger
+  {
+    @Override
+    public void init(Connection conn, String schema, String trigger, String table, boolean before, int type)
+    {
+    }
+
+    @Override
+    public void fire(Connection conn, Object[] oldRow, Object[] row) throws SQLException
+    {
+      // object_guid, policy_guid, coll_name, key_value, param_name, crit_threshold, warn_threshold
+      Object[] any = row == null ? oldRow : row;
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_metric_thresholds WHERE target_guid = ? AND metric_guid = ?"
+                               + " AND key_value = ?", any[0], any[1], any[3]);
+      if (row != null)
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_metric_thresholds (target_guid, metric_guid, key_value,"
+          + " warning_threshold, critical_threshold, num_occurences) SELECT t.target_guid, m.metric_guid, ?, ?, ?,"
+          + " COALESCE((SELECT MAX(c.num_occurrences) FROM mgmt_policy_assoc_cfg c WHERE c.object_guid = t.target_guid"
+          + " AND c.policy_guid = m.metric_guid AND c.key_value = ?), 1) FROM mgmt_targets t, (SELECT DISTINCT metric_guid"
+          + " FROM mgmt_metrics WHERE metric_guid = ?) m WHERE t.target_guid = ?", row[3], row[6], row[5], row[3], row[1],
+          row[0]);
+    }
+
+    @Override
+    public void close()
+    {
+    }
+
+    @Override
+    public void remove()
+    {
+    }
   }
 
   /**

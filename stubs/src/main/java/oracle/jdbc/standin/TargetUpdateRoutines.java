@@ -60,7 +60,7 @@ public final class TargetUpdateRoutines
       byte[] id = JobEngineRoutines.hex(ids[i]);
       Object[] run = JobEngineRoutines.row(conn, "SELECT d.execution_status, t.target_name, (SELECT 1 FROM"
         + " mgmt_priv_grants g WHERE g.grantee = @EM_USER AND (g.priv_name = 'SUPER_USER' OR (g.priv_name IN"
-        + " ('OPERATOR_TARGET', 'FULL_TARGET') AND g.guid = d.destination_target_guid)) LIMIT 1),"
+        + " ('OPERATOR_TARGET', 'FULL_TARGET') AND g.guid = d.destination_target_guid)) FETCH FIRST 1 ROW ONLY),"
         + " (SELECT e.status FROM mgmt_job_exec_summary e WHERE e.execution_id = d.execution_id)"
         + " FROM mgmt_update_operations_details d LEFT JOIN mgmt_targets t ON t.target_guid ="
         + " d.destination_target_guid WHERE d.execution_id = ?", id);

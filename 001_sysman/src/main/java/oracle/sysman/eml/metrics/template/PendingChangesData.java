@@ -2,9 +2,9 @@
  * The apply operations of monitoring templates on targets (metrics/template/pendingChanges): those
  * pending (view "pending", the default: execution status 1, 2 or 6) or past (view "past": 3, 4, 5
  * or 8), of the templates and targets the filters name. The rows are kept in the session (under
- * "metrics/template/pendingChanges" for the filtered list, under getCacheName for a search's
- * list) with the filters, the sort the user chose ("value", "state"), the execution ids of all
- * rows (allExecutionIDsMap) and of those selected (executionIDsMap, kept by TemplatesController).
+ * "metrics/template/pendingChanges", getCacheName, for the filtered list and a search's) with
+ * the filters, the sort the user chose ("value", "state"), the execution ids of all rows
+ * (allExecutionIDsMap) and of those selected (executionIDsMap, kept by TemplatesController).
  */
 package oracle.sysman.eml.metrics.template;
 
@@ -91,12 +91,23 @@ public class PendingChangesData
       m_target = (String)props.get("target");
       m_view = (String)props.get("view");
     }
+    // the pendingChanges page keeps no properties (TemplatesController): those it is opened with
+    if (m_templateName == null && m_templateTargetType == null && m_target == null && m_view == null)
+    {
+      m_templateName = m_request.getParameter("templateName");
+      m_templateTargetType = m_request.getParameter("templateTargetType");
+      m_target = m_request.getParameter("target");
+      m_view = m_request.getParameter("view");
+    }
   }
 
-  /** The name the list of a search of the template, target type and target is cached under. */
+  /**
+   * The name the list of a search of the template, target type and target is cached under: the
+   * page's, where TemplatesController keeps the rows ticked and the stop confirmations read them.
+   */
   public static String getCacheName(String templateName, String templateTargetType, String targetName)
   {
-    return PAGE_CACHE_NAME + ":" + templateName + ":" + templateTargetType + ":" + targetName;
+    return PAGE_CACHE_NAME;
   }
 
   /**

@@ -1,0 +1,191 @@
+package oracle.sysman.eml.metrics.template;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.Scanner;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.plus.annotation.ContainerInitializer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * A monitoring template's applies: made from a host, applied to hosts added on the apply page's own
+ * form, its thresholds are those the hosts' CPU page shows; an apply to a host with an agent stays
+ * pending, is listed for its template, stopped, and the rest stopped with "stop all".
+ */
+public class TemplateAppliesTest
+{
+  private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) Firefox/115.0";
+
+  private static Server s_server;
+  private static String s_base;
+  private static String s_cookie;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    s_server = new Server();
+    ServerConnector connector = new ServerConnector(s_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    s_server.addConnector(connector);
+    WebAppContext webapp = new WebAppContext("src/main/webapp", "/em");
+    webapp.setParentLoaderPriority(true);
+    System.setProperty("javax.el.ExpressionFactory", "org.apache.el.ExpressionFactoryImpl");
+    webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/taglibs-standard-impl-[^/]*\\.jar$");
+    webapp.setAttribute("org.eclipse.jetty.containerInitializers",
+                        Collections.singletonList(new ContainerInitializer(new JettyJasperInitializer(), null)));
+    webapp.addBean(new ServletContainerInitializersStarter(webapp), true);
+    s_server.setHandler(webapp);
+    s_server.start();
+    s_base = "http://localhost:" + connector.getLocalPort() + "/em";
+
+    ConnectionService cs = (ConnectionService)ServiceUtil.getService(webapp.getServletContext(),
+                                                                     ConnectionService.class.getName());
+    Connection conn = cs.getSystemConnection();
+    try (Statement st = conn.createStatement())
+    {
+      // hosts ta-src (the template's source) and ta-1, ta-2 without an agent, ta-3 and ta-4 each with its agent
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, owner, emd_url)"
+                 + " SELECT SYS_GUID(), x, CASE WHEN x LIKE '%:1' THEN 'oracle_emd' ELSE 'host' END, x, '1.0', 'SYSMAN',"
+                 + " CASE WHEN x LIKE 'ta-3%' OR x LIKE 'ta-4%' THEN 'https://' || LEFT(x, 4) || ':1/emd/main/' END"
+                 + " FROM (VALUES ('ta-src'), ('ta-1'), ('ta-2'), ('ta-3'), ('ta-4'), ('ta-3:1'), ('ta-4:1')) AS v(x)");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
+                 + " VALUES (SYS_GUID(), 'TaLoad', 'cpuUtil', 'host', '1.0')");
+      st.execute("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) SELECT metric_guid,"
+                 + " 'cpuUtil', 'host', 1 FROM mgmt_metrics WHERE metric_name = 'TaLoad'");
+      String load = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name LIKE 'ta-%' AND t.target_type = 'host'"
+                    + " AND m.metric_name = 'TaLoad'";
+      st.execute("INSERT INTO mgmt_policy_assoc (object_guid, policy_guid, object_type) SELECT t.target_guid,"
+                 + " m.metric_guid, 2" + load);
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) SELECT t.target_guid, m.metric_guid" + load);
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
+                 + " SELECT t.target_guid, m.metric_guid, CASE t.target_name WHEN 'ta-src' THEN '41' ELSE '80' END,"
+                 + " CASE t.target_name WHEN 'ta-src' THEN '42' ELSE '95' END" + load);
+    }
+    finally
+    {
+      conn.close();
+    }
+
+    HttpURLConnection login = open("/console/logon/logon");
+    login.setDoOutput(true);
+    try (OutputStream out = login.getOutputStream())
+    {
+      out.write("userName=SYSMAN&userPassword=sysman".getBytes(StandardCharsets.UTF_8));
+    }
+    login.getResponseCode();
+    s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+  }
+
+  @AfterClass
+  public static void stop() throws Exception
+  {
+    s_server.stop();
+  }
+
+  private static HttpURLConnection open(String path) throws Exception
+  {
+    HttpURLConnection conn = (HttpURLConnection)new URL(path.startsWith("http") ? path : s_base + path).openConnection();
+    conn.setInstanceFollowRedirects(false);
+    conn.setRequestProperty("User-Agent", BROWSER);
+    if (s_cookie != null)
+      conn.setRequestProperty("Cookie", s_cookie);
+    return conn;
+  }
+
+  /** The page (following its redirects) answering the form posted to it, or opened without one. */
+  private static String page(String path, String form) throws Exception
+  {
+    HttpURLConnection conn = open(path);
+    if (form != null)
+    {
+      conn.setDoOutput(true);
+      try (OutputStream out = conn.getOutputStream())
+      {
+        out.write(form.getBytes(StandardCharsets.UTF_8));
+      }
+    }
+    if (conn.getResponseCode() == 302)
+      return page(conn.getHeaderField("Location"), null);
+    assertTrue(path + " answered " + conn.getResponseCode(), conn.getResponseCode() == 200);
+    try (Scanner s = new Scanner(conn.getInputStream(), "UTF-8"))
+    {
+      return s.useDelimiter("\\A").hasNext() ? s.next() : "";
+    }
+  }
+
+  private static void assertShows(String page, String... items)
+  {
+    for (String item : items)
+      assertTrue(item + " in " + page, page.contains(item));
+  }
+
+  /** The template made from ta-src on the wizard, applied to the hosts, each added on the apply page's own form. */
+  private static void makeAndApply(String template, String... hosts) throws Exception
+  {
+    page("/console/metrics/template/templatesSetup?event=Create", null);
+    page("/console/metrics/template/selectTarget", "selectedTargetName=ta-src&templateTargetType=host&event=Continue");
+    page("/console/metrics/template/general", "mode=create&templateTargetType=host&target=ta-src&templateNameKey="
+         + template + "&authorKey=SYSMAN&event=Submit");
+    String apply = "/console/metrics/template/applyGeneral", form = page(apply + "?templateName=" + template
+                                                                         + "&templateTargetType=host", null);
+    for (String host : hosts)
+    {
+      StringBuilder add = new StringBuilder("event=webtesterTargetSelection&targetName=" + host);
+      for (String field : form.split("webtesterTargetSelection")[0].split("<input type=\"hidden\" name=\""))
+        if (field.contains("\" value=\""))
+          add.append('&').append(field.split("\"")[0]).append('=').append(field.split("\" value=\"")[1].split("\"")[0]);
+      form = page(apply, add.toString());
+    }
+    assertShows(page(apply, "templateName=" + template + "&templateTargetType=host&applyOption=0"
+                     + "&source=applyTemplateNavigationBar&value=2&event=Submit"), "confirmation message 2: " + template);
+  }
+
+  @Test
+  public void appliedThresholdsAreThoseOfTheHostsCpuPages() throws Exception
+  {
+    makeAndApply("ta-t1", "ta-1", "ta-2");
+    for (String host : new String[] { "ta-1", "ta-2" })
+      assertShows(page("/faces/host/hostCpu?target=" + host + "&type=host", null),
+                  "<dt>warningThresholds</dt><dd>{TaLoad_cpuUtil=41.0}</dd>",
+                  "<dt>criticalThresholds</dt><dd>{TaLoad_cpuUtil=42.0}</dd>");
+  }
+
+  @Test
+  public void pendingAppliesAreListedAndStopped() throws Exception
+  {
+    makeAndApply("ta-t2", "ta-3", "ta-4");
+    String pending = "/console/metrics/template/pendingChanges";
+    String list = page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", null);
+    assertShows(list, "ta-3 1</p>", "ta-4 1</p>");
+    String row = list.contains("ta-3 1</p>") && list.indexOf("ta-3 1") < list.indexOf("ta-4 1") ? "0" : "1";
+    String ticked = "pendingChangesTable:length=2&pendingChangesTable:selected:" + row + "=" + row
+      + "&pendingChangesTable:executionID:" + row + "=" + list.split("pendingChangesTable:executionID:" + row
+                                                                     + "\" value=\"")[1].split("\"")[0];
+    page(pending, ticked + "&event=stopJobConfirmation");
+    list = page("/console/metrics/template/stopConfirmation", "event=stopJobs");
+    assertShows(list, "ta-4 1</p>");
+    assertTrue(list, !list.contains("ta-3 1</p>"));
+    // the rest stopped with "stop all"
+    page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", null);
+    page(pending, "event=stopAllJobsConfirmation");
+    assertTrue(!page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs").contains(" 1</p>"));
+  }
+}
