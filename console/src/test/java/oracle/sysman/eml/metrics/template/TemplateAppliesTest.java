@@ -27,7 +27,8 @@ import org.junit.Test;
 /**
  * A monitoring template's applies: made from a host, applied to hosts added on the apply page's own
  * form, its thresholds are those the hosts' CPU page shows; an apply to a host with an agent stays
- * pending, is listed for its template, stopped, and the rest stopped with "stop all".
+ * pending, is listed for its template, stopped, and the rest stopped with "stop all"; a template with
+ * applies pending is deleted with them stopped.
  */
 public class TemplateAppliesTest
 {
@@ -36,6 +37,7 @@ public class TemplateAppliesTest
   private static Server s_server;
   private static String s_base;
   private static String s_cookie;
+  private static ConnectionService s_cs;
 
   @BeforeClass
   public static void start() throws Exception
@@ -56,9 +58,8 @@ public class TemplateAppliesTest
     s_server.start();
     s_base = "http://localhost:" + connector.getLocalPort() + "/em";
 
-    ConnectionService cs = (ConnectionService)ServiceUtil.getService(webapp.getServletContext(),
-                                                                     ConnectionService.class.getName());
-    Connection conn = cs.getSystemConnection();
+    s_cs = (ConnectionService)ServiceUtil.getService(webapp.getServletContext(), ConnectionService.class.getName());
+    Connection conn = s_cs.getSystemConnection();
     try (Statement st = conn.createStatement())
     {
       // hosts ta-src (the template's source) and ta-1, ta-2 without an agent, ta-3 and ta-4 each with its agent
@@ -187,5 +188,29 @@ public class TemplateAppliesTest
     page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", null);
     page(pending, "event=stopAllJobsConfirmation");
     assertTrue(!page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs").contains(" 1</p>"));
+  }
+
+  @Test
+  public void templateWithPendingAppliesIsDeletedWithThemStopped() throws Exception
+  {
+    makeAndApply("ta-t3", "ta-3", "ta-4");
+    String setup = page("/console/metrics/template/templatesSetup", null);
+    String index = setup.split("\" value=\"ta-t3\"")[0].replaceAll("(?s).*templatesTable:templateNameKey:", "");
+    String isPublic = setup.split("templatesTable:templateIsPublic:" + index + "\" value=\"")[1].split("\"")[0];
+    assertShows(page("/console/metrics/template/templatesSetup", "templatesTable:selected=" + index
+                     + "&templatesTable:templateNameKey:" + index + "=ta-t3&templatesTable:templateTargetType:" + index
+                     + "=host&templatesTable:templateIsPublic:" + index + "=" + isPublic + "&event=confirmDelete"),
+                "stopPendingChanges");
+    assertShows(page("/console/metrics/template/deleteTemplateConfirmationStop", "templateName=ta-t3&templateTargetType=host"
+                     + "&stopPendingChanges=true&event=Delete"),
+                "Template successfully deleted information: ta-t3 Stop apply operations result information success");
+    assertTrue(!page("/console/metrics/template/templatesSetup", null).contains("\"ta-t3\""));
+    try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM mgmt_update_operations_details WHERE"
+                                                 + " execution_status = 1"))
+    {
+      // its applies to ta-3 and ta-4 no longer pending
+      assertTrue(rs.next() && rs.getInt(1) == 0);
+    }
   }
 }
