@@ -62,11 +62,11 @@ public class TemplateAppliesTest
     Connection conn = s_cs.getSystemConnection();
     try (Statement st = conn.createStatement())
     {
-      // hosts ta-src (the template's source) and ta-1, ta-2 without an agent, ta-3 and ta-4 each with its agent
+      // hosts ta-src (the template's source) and ta-1, ta-2, ta-5 without an agent, ta-3 and ta-4 each with its agent
       st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, owner, emd_url)"
                  + " SELECT SYS_GUID(), x, CASE WHEN x LIKE '%:1' THEN 'oracle_emd' ELSE 'host' END, x, '1.0', 'SYSMAN',"
                  + " CASE WHEN x LIKE 'ta-3%' OR x LIKE 'ta-4%' THEN 'https://' || LEFT(x, 4) || ':1/emd/main/' END"
-                 + " FROM (VALUES ('ta-src'), ('ta-1'), ('ta-2'), ('ta-3'), ('ta-4'), ('ta-3:1'), ('ta-4:1')) AS v(x)");
+                 + " FROM (VALUES ('ta-src'), ('ta-1'), ('ta-2'), ('ta-5'), ('ta-3'), ('ta-4'), ('ta-3:1'), ('ta-4:1')) AS v(x)");
       st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
                  + " VALUES (SYS_GUID(), 'TaLoad', 'cpuUtil', 'host', '1.0')");
       st.execute("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) SELECT metric_guid,"
@@ -170,6 +170,18 @@ public class TemplateAppliesTest
   }
 
   @Test
+  public void savedThresholdsAreThoseOfTheHostsCpuPage() throws Exception
+  {
+    String edit = "/console/metrics/target/advancedSettings?target=ta-5&type=host&metric=TaLoad&metricColumn=cpuUtil";
+    assertShows(page(edit, null), "<dt>warning</dt><dd>80</dd>");
+    page("/console/metrics/target/advancedSettings", "target=ta-5&type=host&metric=TaLoad&metricColumn=cpuUtil"
+         + "&hasPriv=true&warning=70&critical=95&numOccurrences=1&event=Continue");
+    page("/console/metrics/target/metricThresholds", "target=ta-5&type=host&event=Save");
+    assertShows(page("/faces/host/hostCpu?target=ta-5&type=host", null),
+                "<dt>warningThresholds</dt><dd>{TaLoad_cpuUtil=70.0}</dd>");
+  }
+
+  @Test
   public void pendingAppliesAreListedAndStopped() throws Exception
   {
     makeAndApply("ta-t2", "ta-3", "ta-4");
@@ -180,13 +192,14 @@ public class TemplateAppliesTest
     String ticked = "pendingChangesTable:length=2&pendingChangesTable:selected:" + row + "=" + row
       + "&pendingChangesTable:executionID:" + row + "=" + list.split("pendingChangesTable:executionID:" + row
                                                                      + "\" value=\"")[1].split("\"")[0];
-    page(pending, ticked + "&event=stopJobConfirmation");
+    assertShows(page(pending, ticked + "&event=stopJobConfirmation"), "<h1>Stop pending apply operations</h1>");
     list = page("/console/metrics/template/stopConfirmation", "event=stopJobs");
     assertShows(list, "ta-4 1</p>");
     assertTrue(list, !list.contains("ta-3 1</p>"));
     // the rest stopped with "stop all"
     page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", null);
-    page(pending, "event=stopAllJobsConfirmation");
+    assertShows(page(pending, "event=stopAllJobsConfirmation"), "<form method=\"post\" action=\"/em/console/metrics/"
+                + "template/stopAllConfirmation\">");
     assertTrue(!page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs").contains(" 1</p>"));
   }
 
