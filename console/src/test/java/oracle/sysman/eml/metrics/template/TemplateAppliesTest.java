@@ -187,7 +187,7 @@ public class TemplateAppliesTest
     makeAndApply("ta-t2", "ta-3", "ta-4");
     String pending = "/console/metrics/template/pendingChanges";
     String list = page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", null);
-    assertShows(list, "ta-3 1</p>", "ta-4 1</p>");
+    assertShows(list, "<dt>templateName</dt><dd>ta-t2</dd>", "ta-3 1</p>", "ta-4 1</p>");
     String row = list.contains("ta-3 1</p>") && list.indexOf("ta-3 1") < list.indexOf("ta-4 1") ? "0" : "1";
     String ticked = "pendingChangesTable:length=2&pendingChangesTable:selected:" + row + "=" + row
       + "&pendingChangesTable:executionID:" + row + "=" + list.split("pendingChangesTable:executionID:" + row
