@@ -258,7 +258,7 @@ public final class GroupRoutines
                                                   startClass);
     List<Object> binds = new ArrayList<Object>();
     StringBuilder where = new StringBuilder();
-    condition(root, nodes, children, where, binds);
+    condition(root, nodes, children, where, binds, view);
     binds.add(0, type);
     binds.add(0, name);
     binds.add(0, group);
@@ -270,9 +270,9 @@ public final class GroupRoutines
       + " FROM \"" + view + "\" t WHERE " + where + ") AND m.target_guid <> ?", binds.toArray());
   }
 
-  /** The SQL condition of a filter node over the start class's view t, its literals as parameters. */
+  /** The SQL condition of a filter node over the start class's view t (named view), its literals as parameters. */
   private static void condition(Integer id, Map<Integer, Object[]> nodes, Map<Integer, List<Integer>> children,
-                                StringBuilder out, List<Object> binds) throws SQLException
+                                StringBuilder out, List<Object> binds, String view) throws SQLException
   {
     Object[] n = nodes.get(id);
     String kind = (String)n[0];
@@ -291,18 +291,20 @@ public final class GroupRoutines
     else if ("AND".equals(kind) || "OR".equals(kind) || kind.endsWith("IN"))
     {
       boolean in = kind.endsWith("IN");
-      out.append("NOTIN".equals(kind) ? "NOT (" : "(");
+      // not in: none of the target's rows (a row each for the values of a property of several, as its
+      // type's categories) is in the list
+      out.append("NOTIN".equals(kind) ? "t.\"targetGuid\" NOT IN (SELECT t.\"targetGuid\" FROM \"" + view + "\" t WHERE (" : "(");
       for (int i = in ? 1 : 0; i < ops.size(); i++)
       {
         out.append(i > (in ? 1 : 0) ? (in || "OR".equals(kind) ? " OR " : " AND ") : "");
         if (in)
         {
-          condition(ops.get(0), nodes, children, out, binds);
+          condition(ops.get(0), nodes, children, out, binds, view);
           out.append(" = ");
         }
-        condition(ops.get(i), nodes, children, out, binds);
+        condition(ops.get(i), nodes, children, out, binds, view);
       }
-      out.append(ops.size() > (in ? 1 : 0) ? ")" : (in ? "1 = 0)" : "1 = 1)"));
+      out.append(ops.size() > (in ? 1 : 0) ? ")" : (in ? "1 = 0)" : "1 = 1)")).append("NOTIN".equals(kind) ? ")" : "");
     }
     else
     {
@@ -312,9 +314,9 @@ public final class GroupRoutines
       if (op == null)
         throw new SQLException("A filter of kind " + kind + " is not evaluated");
       out.append('(');
-      condition(ops.get(0), nodes, children, out, binds);
+      condition(ops.get(0), nodes, children, out, binds, view);
       out.append(op);
-      condition(ops.get(1), nodes, children, out, binds);
+      condition(ops.get(1), nodes, children, out, binds, view);
       out.append(op.contains("LIKE") ? " ESCAPE '\\')" : ")");
     }
   }

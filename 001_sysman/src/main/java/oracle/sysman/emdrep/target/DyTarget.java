@@ -7,8 +7,9 @@
  * The DMQL is "select t.targetGuid from <start class> t where <filter>", the start class named
  * without its package (the one class of that name in the model). A property becomes t, its
  * role path and its name (t->role.name); a CHR literal a quoted string, a RAW one raw('..'), a DATE
- * one timestamp('..', mask), any other its text. In and not in become a disjunction of equalities
- * and its negation; like and not like the match of the pattern's regular expression (regexp_like)
+ * one timestamp('..', mask), any other its text. In becomes a disjunction of equalities, not in
+ * that none of the target's rows satisfies it (an existential over the start class: a property of
+ * several values has a row each); like and not like the match of the pattern's regular expression (regexp_like)
  * and its negation. DMQL has no group membership test, so a filter with MemberOf has no DMQL
  * (code 100, as any other generation error).
  *
@@ -500,16 +501,26 @@ public class DyTarget
     else if (exp instanceof InExp || exp instanceof NotInExp)
     {
       List<Exp> ops = operandsOf(exp);
-      out.append(exp instanceof NotInExp ? "not " : "").append('(');
+      StringBuilder source = new StringBuilder();
+      write(ops.get(0), source);
+      if (exp instanceof NotInExp)
+      {
+        // none of the target's rows (a row each for the values of a property of several, as its type's
+        // categories) is in the list: no row u of the target whose property is
+        out.append("not (atleastone u in ").append(firstProperty(exp).getStartClass()).append(" satisfies (u.targetGuid = ")
+          .append(ALIAS).append(".targetGuid and ");
+        source.replace(0, ALIAS.length(), "u");
+      }
+      out.append('(');
       for (int i = 1; i < ops.size(); i++)
       {
         if (i > 1)
           out.append(" or ");
-        write(ops.get(0), out);
+        out.append(source);
         out.append(" = ");
         write(ops.get(i), out);
       }
-      out.append(')');
+      out.append(exp instanceof NotInExp ? ")))" : ")");
     }
     else if (exp instanceof LikeExp || exp instanceof NotLikeExp)
     {

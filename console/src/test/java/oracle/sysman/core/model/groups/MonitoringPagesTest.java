@@ -269,6 +269,20 @@ public class MonitoringPagesTest
     assertTrue(found, !found.contains("TARGET_NAME=/mp-farm/dom"));
   }
 
+  /** Not in the category Oracle: the farm (of Middleware too) left out, its domain (of no category) found. */
+  @Test
+  public void addGroupPageSearchLeavesOutTargetsOfACategoryNotIn() throws Exception
+  {
+    String add = page("/faces/groups/addGroup?new=1");
+    String line = "startTypeInternalName=Target, internalName=";
+    String found = post(add.split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&"),
+                        "emPageScope.groups_searchPageModel.condition=AND&groups_searchBean.search=search"
+                        + "&groups_searchBean.rememberedFiltersList=" + URLEncoder.encode(line
+                        + "targetName, operator=like, value=farm\n" + line + "typeCategory, operator=ntin, listValues=Oracle", "UTF-8"));
+    assertShows(found, "[{TARGET_NAME=/mp-farm/dom, TARGET_TYPE=weblogic_domain");
+    assertTrue(found, !found.contains("TARGET_NAME=mp-farm,"));
+  }
+
   @Test
   public void servicesConsoleCountsServicesByStatus() throws Exception
   {
