@@ -269,6 +269,20 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       out.writeText(root.getViewId(), null);
       out.endElement("h1");
       Map<String, Form> forms = new LinkedHashMap<String, Form>();
+      // the view's beans are all loaded, in the order the view names them, before any is shown (as the
+      // console sets up a page's model objects before it renders the page); one that fails, its error
+      Map<String, Object> loaded = new HashMap<String, Object>();
+      for (String name : names)
+      {
+        try
+        {
+          loaded.put(name, bean(name));
+        }
+        catch (Throwable t)
+        {
+          loaded.put(name, t);
+        }
+      }
       for (String name : names)
       {
         out.startElement("h2", null);
@@ -277,7 +291,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         Object bean;
         try
         {
-          bean = bean(name);
+          bean = loaded.get(name);
+          if (bean instanceof Throwable)
+            throw (Throwable) bean;
         }
         catch (Throwable t)
         {

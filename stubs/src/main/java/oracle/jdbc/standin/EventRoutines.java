@@ -119,7 +119,9 @@ public final class EventRoutines
 
   /**
    * The attributes a metric alert's details show, from its metric (metric_guid) and key (key_value),
-   * however it was raised: the metric's name, column, column label and number of keys, and a key's
+   * however it was raised: the metric's name, column, column label and number of keys (as the repository
+   * defines the metric of that type, name and column for the type version of the alert's target, else as the
+   * metric_guid's row does), and a key's
    * columns (the metric's key columns in key order, as the repository defines them for the type version
    * of the alert's target, else its key_column), their labels and the parts of the key value (the
    * parts joined by ';').
@@ -129,9 +131,12 @@ public final class EventRoutines
     Object[] m = JobEngineRoutines.row(conn, "SELECT m.metric_name, m.metric_column, CAST(m.num_keys AS VARCHAR),"
       + " m.column_label, m.key_column, m.target_type, k.attr_value, CAST(m.num_keys AS INT) FROM mgmt$events e"
       + " JOIN em_event_attr_values g ON g.event_instance_id = e.event_instance_id AND g.attr_name = 'metric_guid'"
-      + " JOIN mgmt_metrics m ON m.metric_guid = HEXTORAW(g.attr_value) LEFT JOIN em_event_attr_values k"
+      + " JOIN mgmt_metrics n ON UPPER(RAWTOHEX(n.metric_guid)) = UPPER(g.attr_value) JOIN mgmt_metrics m ON m.target_type ="
+      + " n.target_type AND m.metric_name = n.metric_name AND m.metric_column IS NOT DISTINCT FROM n.metric_column"
+      + " LEFT JOIN mgmt_targets t ON t.target_guid = e.target_guid LEFT JOIN em_event_attr_values k"
       + " ON k.event_instance_id = e.event_instance_id AND k.attr_name = 'key_value'"
-      + " WHERE e.event_instance_id = ? AND e.event_class = 'metric_alert' ORDER BY m.key_order", instance);
+      + " WHERE e.event_instance_id = ? AND e.event_class = 'metric_alert' ORDER BY CASE WHEN m.type_meta_ver IS NOT"
+      + " DISTINCT FROM t.type_meta_ver THEN 0 ELSE 1 END, m.key_order", instance);
     if (m == null)
       return;
     String[] names = { "metric_name", "metric_column", "num_keys", "column_label" };

@@ -165,6 +165,17 @@ public class StatusPagesTest
       sql("INSERT INTO mgmt_current_availability VALUES (HEXTORAW(?), ?, SYSDATE)", guid, status);
   }
 
+  /** A dynamic group of the name, owned by SYSMAN, whose members are the targets its filter finds. */
+  private static void dynamicGroup(String name, oracle.sysman.emSDK.tgt.filter.exp.Exp filter) throws Exception
+  {
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      GroupModel group = new GroupModel();
+      group.setConnection(conn);
+      group.createDynamicGroup(name, "UTC", filter, "SYSMAN");
+    }
+  }
+
   /** An open event of the id, type, severity and message given on a host that is up, of the guid and name given. */
   private static void openEvent(String id, String type, String guid, String host, int severity, String msg) throws Exception
   {
@@ -215,17 +226,50 @@ public class StatusPagesTest
     target("5121", "dy-oc4j", "oc4j", 1);
     target("5122", "dy-apache", "oracle_apache", 0);
     target("5123", "dy-host", "host", 1);
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      GroupModel group = new GroupModel();
-      group.setConnection(conn);
-      group.createDynamicGroup("dy-group", "UTC", ExpFactory.createEqExp(ExpFactory.createCMDBFilterProperty("Target",
-        null, "typeCategory", ExpType.CHR), ExpFactory.createLiteral(ExpType.CHR, "Oracle")), "SYSMAN");
-    }
+    dynamicGroup("dy-group", ExpFactory.createEqExp(ExpFactory.createCMDBFilterProperty("Target", null, "typeCategory",
+      ExpType.CHR), ExpFactory.createLiteral(ExpType.CHR, "Oracle")));
     target("5124", "dy-oc4j2", "oc4j", 1);
     String members = property(page("/faces/groups/edit/editGroupMembers?target=dy-group&type=composite"), "groupMembersInfo");
     assertTrue(members, members.contains("[ dy-oc4j]") && members.contains("[ dy-apache]") && members.contains("[ dy-oc4j2]")
                && !members.contains("[ dy-host]"));
+  }
+
+  /**
+   * A dynamic group's edit members page, opened as its menu opens it (mode EDIT_MEMBERS), shows its type and filter;
+   * its whole form posted as a browser posts it, the filter changed to not in the category Oracle, keeps it dynamic,
+   * its members the targets of no type of that category.
+   */
+  @Test
+  public void dynamicGroupEditedThroughItsWholeFormStaysDynamic() throws Exception
+  {
+    String[][] targets = { { "5131", "de-oc4j", "oc4j" }, { "5132", "de-host", "host" }, { "5133", "de-ear", "j2ee_application" } };
+    for (String[] t : targets)
+      target(t[0], t[1], t[2], 1);
+    dynamicGroup("de-group", ExpFactory.createInExp(ExpFactory.createCMDBFilterProperty("Target", null, "typeCategory",
+      ExpType.CHR), Arrays.asList(ExpFactory.createLiteral(ExpType.CHR, "Oracle"))));
+    String edit = page("/faces/groups/edit/editGroupMembers?target=de-group&type=composite&mode=EDIT_MEMBERS");
+    Matcher field = Pattern.compile("<input name=\"([^\"]*)\" value=\"([^\"]*)\"|<textarea name=\"([^\"]*)\">([^<]*)"
+                                    + "|<select name=\"([^\"]*)\"").matcher(edit);
+    StringBuilder form = new StringBuilder("groups_editGroupMembersBean.updateGroup=Update");
+    while (field.find())
+    {
+      String name = field.group(1) != null ? field.group(1) : field.group(3) != null ? field.group(3) : field.group(5);
+      String value = field.group(1) != null ? field.group(2) : field.group(3) != null ? field.group(4) : "";
+      value = value.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
+      if (name.equals("groups_searchBean.rememberedFiltersList"))
+      {
+        assertTrue(value, value.contains("internalName=typeCategory,") && value.contains("operator=in,"));
+        value = value.replace("operator=in,", "operator=ntin,");
+      }
+      if (name.equals("emPageScope.groups_groupModel.groupType"))
+        assertEquals("dynamic", value);
+      form.append('&').append(name).append('=').append(java.net.URLEncoder.encode(value, "UTF-8"));
+    }
+    faces(edit.split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&"), form.toString());
+    edit = page("/faces/groups/edit/editGroupMembers?target=de-group&type=composite&mode=EDIT_MEMBERS");
+    String members = property(edit, "groupMembersInfo");
+    assertTrue(members, members.contains("[ de-host]") && members.contains("[ de-ear]") && !members.contains("[ de-oc4j]"));
+    assertTrue(edit, edit.contains("name=\"emPageScope.groups_groupModel.groupType\" value=\"dynamic\""));
   }
 
   @Test
@@ -440,25 +484,49 @@ public class StatusPagesTest
   @Test
   public void eventDetailsShowTheMetricAndKeysOfAPublishedMetricAlert() throws Exception
   {
-    target("5A05", "st-disk-host", "host", 1);
-    sql("UPDATE mgmt_targets SET type_meta_ver = ? WHERE target_name = ?", "1.0", "st-disk-host");
-    String[][] columns = { { "5A15", "busy", "Busy (%)", "0", "1.0" }, { "5A16", "disk", "Disk", "1", "1.0" },
-      { "5A17", "part", "Partition", "2", "1.0" }, { "5A18", "dev", "Device", "1", "2.0" } };
-    for (String[] column : columns)
-      sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, column_label,"
-          + " num_keys, key_order) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?)", column[0], "DiskActivity", column[1],
-          "host", column[4], column[2], 2, column[3]);
-    String id = call("processEventService", "processEvent", "<event><eventType>metric_alert</eventType><severity>"
-      + "Critical</severity><messageInformation><eventMessage>disk busy</eventMessage></messageInformation>"
-      + "<identifyingAttributes><item><name>metric_name</name><value>DiskActivity</value></item><item><name>"
-      + "metric_column</name><value>busy</value></item><item><name>key_value</name><value>sda;sda1</value></item>"
-      + "</identifyingAttributes><eventContextAttributes/><globalCustomAttributes/><eventTypeSpecificAttributes/>"
-      + "<targetInformation><targetName>st-disk-host</targetName><targetType>host</targetType></targetInformation>"
-      + "</event>", "processEventReturn");
-    String details = page("/faces/events/console/detailedEvent?eventId=" + id);
+    String[][] columns = { { "5A15", "busy", "Busy (%)", "0", "1.0", "2" }, { "5A16", "disk", "Disk", "1", "1.0", "2" },
+      { "5A17", "part", "Partition", "2", "1.0", "2" }, { "5A18", "dev", "Device", "1", "2.0", "2" } };
+    String details = metricAlertDetails("5A05", "st-disk-host", "1.0", "DiskActivity", columns, "sda;sda1");
     assertTrue(details, details.contains("{label=Metric, valueDisplay=[{defLabel=Busy (%),")
                && details.contains("{label=Disk, valueDisplay=[{defLabel=sda,")
                && details.contains("{label=Partition, valueDisplay=[{defLabel=sda1,"));
+  }
+
+  /** A metric alert on a host of type version 2.0 shows the 2.0 metric's label and its two keys, not 1.0's one. */
+  @Test
+  public void eventDetailsShowTheMetricOfTheTargetsTypeVersion() throws Exception
+  {
+    String[][] columns = { { "5A21", "traffic", "Traffic", "0", "1.0", "1" }, { "5A22", "iface", "Interface", "1", "1.0", "1" },
+      { "5A23", "traffic", "Throughput", "0", "2.0", "2" }, { "5A24", "nic", "NIC", "1", "2.0", "2" },
+      { "5A25", "vlan", "VLAN", "2", "2.0", "2" } };
+    String details = metricAlertDetails("5A06", "st-nic-host", "2.0", "NetTraffic", columns, "eth0;100");
+    assertTrue(details, details.contains("{label=Metric, valueDisplay=[{defLabel=Throughput,")
+               && details.contains("{label=NIC, valueDisplay=[{defLabel=eth0,")
+               && details.contains("{label=VLAN, valueDisplay=[{defLabel=100,"));
+  }
+
+  /**
+   * The details page of the critical metric alert processEvent publishes on a new host of the guid, name and type version
+   * given, on the metric's first column (of key order 0), the metric's columns given (guid, column, label, key order,
+   * type version, number of keys), with the key value given.
+   */
+  private static String metricAlertDetails(String guid, String host, String version, String metric, String[][] columns,
+                                           String key) throws Exception
+  {
+    target(guid, host, "host", 1);
+    sql("UPDATE mgmt_targets SET type_meta_ver = ? WHERE target_name = ?", version, host);
+    for (String[] column : columns)
+      sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, column_label,"
+          + " num_keys, key_order) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?)", column[0], metric, column[1],
+          "host", column[4], column[2], column[5], column[3]);
+    String id = call("processEventService", "processEvent", "<event><eventType>metric_alert</eventType><severity>"
+      + "Critical</severity><messageInformation><eventMessage>" + metric + " high</eventMessage></messageInformation>"
+      + "<identifyingAttributes><item><name>metric_name</name><value>" + metric + "</value></item><item><name>"
+      + "metric_column</name><value>" + columns[0][1] + "</value></item><item><name>key_value</name><value>" + key
+      + "</value></item></identifyingAttributes><eventContextAttributes/><globalCustomAttributes/>"
+      + "<eventTypeSpecificAttributes/><targetInformation><targetName>" + host + "</targetName><targetType>host"
+      + "</targetType></targetInformation></event>", "processEventReturn");
+    return page("/faces/events/console/detailedEvent?eventId=" + id);
   }
 
   @Test

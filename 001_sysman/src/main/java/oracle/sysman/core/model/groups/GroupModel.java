@@ -425,10 +425,12 @@ public class GroupModel extends EMObject
                 if (groupType > 0)
                 {
                     this.setStaticGroupSelected(DYNAMIC);
+                    this.groupType = DYNAMIC;
                 }
                 else
                 {
                     this.setStaticGroupSelected(STATIC);
+                    this.groupType = STATIC;
                 }
                 double groupBroken = stmt.getDouble(10);
                 if (groupBroken > 0)
