@@ -604,8 +604,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
      * The value as text: a tree model's rows (a container's rows after it, two levels), an array's,
      * collection's or data model's (a table's rows) items in brackets, a map's entries in braces, a
      * choice by its value and label, and an object of the console that has no text of its own (no
-     * toString) as its readable properties in braces, to the depth given; an item or entry of such an
-     * object at any depth by its properties too (an object already being written, by its toString);
+     * toString) as its readable properties in braces (deep), such an object among them, an item or
+     * entry of them at any depth by its properties too (an object already being written, by its toString);
      * a value whose toString fails, as the failure's message.
      */
     private static String text(Object value, boolean deep)
@@ -652,7 +652,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           {
             if (property.getReadMethod() != null)
               props.append(props.length() > 1 ? ", " : "").append(property.getName()).append("=")
-                .append(text(property.getReadMethod().invoke(value), false));
+                .append(text(property.getReadMethod().invoke(value), true));
           }
           return props.append("}").toString();
         }

@@ -12,11 +12,15 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
+
+import org.h2.value.Value;
+import org.h2.value.ValueArray;
 
 public final class ConsoleSummaryRoutines
 {
@@ -329,19 +333,22 @@ public final class ConsoleSummaryRoutines
   /**
    * EM_SERVICES_CONSOLE.get_services(search, services OUT): the services (is_service 1) whose name
    * holds the search text (ignoring case), or, given a collection of target guids (a watch list),
-   * the services of those guids: target_guid, target_name, target_type, status, by name.
+   * the services of those guids: target_guid, target_name, target_type, status, by name. The search
+   * comes as the database's value (text or an array), which a parameter of a Java type would convert.
    */
-  public static ResultSet getServices(Connection conn, Object search, Object services) throws SQLException
+  public static ResultSet getServices(Connection conn, Value search, Object services) throws SQLException
   {
     String[] out = { null, "JAVA_OBJECT" };
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
-    boolean watchList = search instanceof Object[];
+    boolean watchList = search instanceof ValueArray;
+    Object value = watchList ? Arrays.stream(((ValueArray) search).getList()).map(Value::getString).toArray(String[]::new)
+      : search == null ? null : search.getString();
     return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT t.target_guid,"
       + " t.target_name, t.target_type, " + STATUS + " status FROM mgmt_targets t WHERE t.target_type IN (SELECT"
       + " target_type FROM mgmt_type_properties WHERE property_name = 'is_service' AND property_value = '1') AND "
       + (watchList ? "UPPER(RAWTOHEX(t.target_guid)) IN (SELECT UPPER(g) FROM UNNEST(CAST(? AS VARCHAR ARRAY)) u(g))"
-         : "LOWER(t.target_name) LIKE '%' || LOWER(COALESCE(?, '')) || '%'") + " ORDER BY t.target_name", search));
+         : "LOWER(t.target_name) LIKE '%' || LOWER(COALESCE(CAST(? AS VARCHAR), '')) || '%'") + " ORDER BY t.target_name", value));
   }
 
   /**

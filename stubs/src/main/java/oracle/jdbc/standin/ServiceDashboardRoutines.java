@@ -561,8 +561,9 @@ public final class ServiceDashboardRoutines
 
   /**
    * EM_SERVICES_DASHBOARD.GET_TESTS_DETAIL(service guids, key tests IN OUT, tests OUT): the tests of
-   * the services given, each with its service; its beacons' results (beacon, severity_guid, value)
-   * none, as the repository holds none.
+   * the services given, each with its service, a row for each beacon that timed it (its latest
+   * timing of mgmt_bcn_txn_timings as value, the test's current severity as severity_guid), one row
+   * without a beacon for a test none timed.
    */
   public static ResultSet getTestsDetail(Connection conn, String[] guids, String isKey, Object tests)
     throws SQLException
@@ -571,10 +572,13 @@ public final class ServiceDashboardRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, isKey, JobEngineRoutines.cursor(conn, "SELECT x.*,"
-      + " CAST(NULL AS VARCHAR2(64)) metric_display_name, CAST(NULL AS VARCHAR2(256)) beacon, CAST(NULL AS NUMBER)"
-      + " severity_guid, CAST(NULL AS NUMBER) \"VALUE\" FROM (" + tests(TARGETS + "ARRAY_CONTAINS(?1,"
-      + " UPPER(RAWTOHEX(t.target_guid)))").replace("?3", "?2") + ") x ORDER BY x.target_name, x.name",
-      upper(guids), isKey));
+      + " CAST(NULL AS VARCHAR2(64)) metric_display_name, b.beacon_name beacon, (SELECT MAX(v.severity_code) FROM"
+      + " mgmt_current_severity v WHERE UPPER(RAWTOHEX(v.target_guid)) = x.target_guid AND v.key_value = x.name)"
+      + " severity_guid, b.value \"VALUE\" FROM (" + tests(TARGETS + "ARRAY_CONTAINS(?1,"
+      + " UPPER(RAWTOHEX(t.target_guid)))").replace("?3", "?2") + ") x LEFT JOIN mgmt_bcn_txn_timings b ON"
+      + " UPPER(RAWTOHEX(b.txn_guid)) = x.txn_guid AND b.collection_timestamp = (SELECT MAX(c.collection_timestamp)"
+      + " FROM mgmt_bcn_txn_timings c WHERE c.txn_guid = b.txn_guid AND c.beacon_name = b.beacon_name)"
+      + " ORDER BY x.target_name, x.name, b.beacon_name", upper(guids), isKey));
   }
 
   /**

@@ -157,22 +157,29 @@ public final class ServiceLevelRoutines
   /**
    * SLM_DATA.get_services_slo_details(service guids, objectives OUT): the objectives of the SLAs of
    * the services given, each with its SLA, service and status (its expected value the critical
-   * threshold; the repository holds no up and active times).
+   * threshold; the repository holds no up and active times), a row an objective, then a row of the
+   * SLA (its first objective's again, with the SLA's status: a reader keeps an SLA's status from
+   * its last row and an objective from its first).
    */
   public static ResultSet getServicesSloDetails(Connection conn, String[] guids, Object slos) throws SQLException
   {
     String[] out = { null, "JAVA_OBJECT" };
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
+    String services = "ARRAY_CONTAINS(?1, UPPER(RAWTOHEX(t.target_guid)))";
     return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT l.sla_guid,"
       + " s.sla_name, UPPER(RAWTOHEX(l.target_guid)) target_guid, t.target_name, t.target_type, CAST(COALESCE((SELECT"
       + " a.current_status FROM mgmt_current_availability a WHERE a.target_guid = t.target_guid), 6) AS INT)"
-      + " target_status, UPPER(RAWTOHEX(l.slo_guid)) slo_guid, l.slo_name, l.slo_type, l.status, l.status to_date_status,"
+      + " target_status, UPPER(RAWTOHEX(l.slo_guid)) slo_guid, l.slo_name, l.slo_type, CASE WHEN k.n = 1 THEN x.status"
+      + " ELSE l.status END status, l.status to_date_status,"
       + " d.critical_threshold slo_expected, CAST(NULL AS NUMBER) slo_up_time, CAST(NULL AS NUMBER) slo_active_time,"
       + " CAST(NULL AS NUMBER) slo_active_overall FROM (" + SLOS.replace("t.target_name = ?1 AND t.target_type = ?2",
-      "ARRAY_CONTAINS(?1, UPPER(RAWTOHEX(t.target_guid)))") + ") l JOIN mgmt_slm_slas s ON s.sla_guid = l.sla_guid"
+      services) + ") l JOIN mgmt_slm_slas s ON s.sla_guid = l.sla_guid"
       + " JOIN mgmt_targets t ON t.target_guid = l.target_guid LEFT JOIN mgmt_slm_slo_defs d ON d.slo_guid = l.slo_guid"
-      + " ORDER BY s.sla_name, l.slo_name", (Object) ServiceDashboardRoutines.upper(guids)));
+      + " JOIN (" + SLA_STATUS.replace("t.target_name = ?1 AND t.target_type = ?2", services) + ") x ON x.sla_guid ="
+      + " l.sla_guid JOIN (SELECT 0 n FROM DUAL UNION ALL SELECT 1 FROM DUAL) k ON k.n = 0 OR l.slo_guid = (SELECT"
+      + " MIN(o.slo_guid) FROM mgmt_slm_slos o WHERE o.sla_guid = l.sla_guid)"
+      + " ORDER BY s.sla_name, l.sla_guid, k.n, l.slo_name", (Object) ServiceDashboardRoutines.upper(guids)));
   }
 
   /**

@@ -13,6 +13,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,7 +22,11 @@ import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.model.groups.GroupModel;
 import oracle.sysman.core.model.groups.TargetData;
 import oracle.sysman.core.model.service.dashboard.ServicesDashboardDetailsModel;
+import oracle.sysman.core.model.service.dashboard.ServicesDashboardSLADetailsModel;
+import oracle.sysman.core.model.service.dashboard.ServicesDashboardTestDetailsModel;
+import oracle.sysman.core.model.service.dashboard.vo.Beacon;
 import oracle.sysman.core.model.service.dashboard.vo.SLAAgreement;
+import oracle.sysman.core.model.service.dashboard.vo.ServiceTestAlertInfo;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
@@ -321,6 +326,94 @@ public class StatusPagesTest
       SLAAgreement gold = details.fetchServiceSLADetails("st-services", "composite").get("5401").get(0);
       assertEquals("Gold " + SlaFactory.WARNING, gold.getName() + " " + gold.getStatus());
     }
+  }
+
+  /** The services console's edit page searches services by name and sets the watch list that the console lists. */
+  @Test
+  public void servicesConsoleSearchesAndListsTheWatchListSetOnItsEditPage() throws Exception
+  {
+    target("6101", "sc-web", "aggregate_service", 1);
+    target("6102", "sc-mail", "generic_service", 0);
+    String view = "pageFlowScope.core_view_services_console_ServicesConsoleCustomizationViewBean.";
+    String edit = action(page("/faces/emcore-servicesconsole-taskflow-main/services/console/edit"));
+    assertEquals("[]", property(faces(edit, view + "targetSearchLiteral=no-such&" + view + "searchServices=x"),
+                                "searchResults"));
+    String found = property(faces(edit, view + "targetSearchLiteral=SC-MAIL&" + view + "searchServices=x"), "searchResults");
+    assertTrue(found, found.contains("targetName=sc-mail") && !found.contains("sc-web"));
+    faces(edit, "emTemplate:servicesConsoleRegion:searchSvcTable=0&" + view + "addToWatchList=x");
+    assertEquals("[6102]", property(faces(edit, view + "processUpdate=x"), "watchListIds"));
+    String main = page("/faces/emcore-servicesconsole-taskflow-main/services/console/main");
+    assertEquals("WATCHLIST_SVC", property(main, "serviceFilter"));
+    String listed = property(main, "servicesList");
+    assertTrue(listed, listed.contains("targetName=sc-mail") && !listed.contains("sc-web"));
+  }
+
+  /** A comment added on a service's availability page is its latest there; its system page counts a member's events. */
+  @Test
+  public void servicePagesShowItsLatestCommentAndItsMembersEvents() throws Exception
+  {
+    target("6200", "cm-svc", "aggregate_service", 1);
+    openEvent("62E1", "metric_alert", "6201", "cm-host", 25, "CPU at 99%");
+    sql("INSERT INTO mgmt_target_memberships SELECT g.target_name, g.target_type, g.target_guid, m.target_name,"
+        + " m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m WHERE g.target_guid = HEXTORAW(?)"
+        + " AND m.target_guid = HEXTORAW(?)", "6200", "6201");
+    String region = "/faces/emcore-servicehomepage-taskflow-%1$s/service/homepage/%1$s?target=cm-svc&type=aggregate_service";
+    String popup = "core_view_service_dashboard_ServiceCommentsPopupViewBean.";
+    faces(action(page(String.format(region, "availability"))), popup + "comments=web+tier+restarted&" + popup + "addComments=x");
+    String shown = page(String.format(region, "availability"));
+    assertTrue(shown, shown.contains("<dt>latestComments</dt><dd>{commentTimestamp=")
+                      && shown.contains("userComments=web tier restarted, userId=SYSMAN}</dd>"));
+    String components = property(faces(action(page(String.format(region, "systemStatus"))), "pageFlowScope."
+      + "core_model_service_dashboard_SingleServiceDashboardSystemStatusModel.prepareComponentInfoList=x"), "componentInfoList");
+    assertTrue(components, components.contains("eventSummary={criticalCount=1, otherCount=0, warningCount=0}"));
+  }
+
+  /** The services dashboard's SLA details give an SLA its own status and icon, its test drill-down a key test's beacons. */
+  @Test
+  public void servicesDashboardDrillDownsGiveSlaStatusAndTestBeacons() throws Exception
+  {
+    target("6301", "dd-svc", "generic_service", 1);
+    // SLA Gold, all objectives to be met: availability breached, response met
+    sql("INSERT INTO mgmt_slm_slas VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?), ?, ?)", "63A1", "63A1", "6301", "Gold", 1);
+    for (String[] slo : new String[][] { { "63B1", "Availability", "25" }, { "63B2", "Response", "15" } })
+    {
+      sql("INSERT INTO mgmt_slm_slos VALUES (HEXTORAW(?), HEXTORAW(?), ?)", slo[0], "63A1", slo[1]);
+      sql("INSERT INTO mgmt_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code)"
+          + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, SYSDATE, ?)", "6301", slo[0], " ", Integer.valueOf(slo[2]));
+    }
+    // its key test timed by two beacons (the latest timing of each), and a test that is not key
+    String test = "INSERT INTO mgmt_bcn_txn_defn (txn_guid, target_guid, txn_name, txn_type, is_representative)"
+      + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?)";
+    sql(test, "63C1", "6301", "login", "HTTP", 1);
+    sql(test, "63C2", "6301", "logout", "HTTP", 0);
+    String timing = "INSERT INTO mgmt_bcn_txn_timings VALUES (HEXTORAW(?), ?, DATEADD('MINUTE', ?, SYSDATE), ?)";
+    sql(timing, "63C1", "bcn-east", -10, 900);
+    sql(timing, "63C1", "bcn-east", -5, 300);
+    sql(timing, "63C1", "bcn-west", -5, 700);
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      ServicesDashboardSLADetailsModel slas = new ServicesDashboardSLADetailsModel();
+      slas.setConnection(conn);
+      SLAAgreement gold = slas.getSLADetails(Arrays.asList("6301")).get(0);
+      assertEquals("Gold 25 2 /images/critical.gif", gold.getName() + " " + gold.getStatus() + " "
+                   + gold.getSLOSummary().size() + " " + gold.getStatusIcon());
+      ServicesDashboardTestDetailsModel tests = new ServicesDashboardTestDetailsModel();
+      tests.setConnection(conn);
+      List<ServiceTestAlertInfo> key = tests.getServiceTestsDetails(Arrays.asList("6301"), true);
+      StringBuilder beacons = new StringBuilder();
+      for (Beacon beacon : key.get(0).getBeacons())
+        beacons.append(", ").append(beacon.getTargetName()).append(" ").append(beacon.getValue());
+      assertEquals("1 login true, bcn-east 300.0, bcn-west 700.0", key.size() + " " + key.get(0).getTxnName() + " "
+                   + key.get(0).getKeyTest() + beacons);
+    }
+  }
+
+  /** The action of the page's form. */
+  private static String action(String page)
+  {
+    Matcher action = Pattern.compile("action=\"/em([^\"]*)").matcher(page);
+    assertTrue(page, action.find());
+    return action.group(1).replace("&amp;", "&");
   }
 
   @Test

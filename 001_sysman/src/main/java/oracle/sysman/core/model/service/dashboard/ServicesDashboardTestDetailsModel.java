@@ -99,6 +99,8 @@ public class ServicesDashboardTestDetailsModel extends EMObject
 					test.setTxnGuid(txnGuid);
 					test.setTxnName(resultSet.getString(resultSet.findColumn("NAME")));
 					test.setTxnType(resultSet.getString(resultSet.findColumn("TXN_TYPE")));
+					test.setKeyTest("Y".equals(resultSet.getString(resultSet.findColumn("IS_REPRESENTATIVE"))));
+					test.setEnabled("Y".equals(resultSet.getString(resultSet.findColumn("STATE"))));
 					test.setStatus(resultSet.getInt(resultSet.findColumn("STATUS")));
 					test.setTargetGuid(resultSet.getString(resultSet.findColumn("TARGET_GUID")));
 					test.setTargetName(resultSet.getString(resultSet.findColumn("TARGET_NAME")));

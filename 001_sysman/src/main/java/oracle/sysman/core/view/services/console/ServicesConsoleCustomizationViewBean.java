@@ -124,13 +124,13 @@ public class ServicesConsoleCustomizationViewBean
 	}
 
 	/**
-	 * Clears the search literal and passes that empty string to the model search, then rebuilds
+	 * Passes the search literal to the model search and then clears it, then rebuilds
 	 * searchResults from model.getServicesList(). Any earlier selection and its count are dropped.
 	 */
 	public void searchServices(ActionEvent event)
 	{
-		targetSearchLiteral = "";
 		model.searchServices(targetSearchLiteral);
+		targetSearchLiteral = "";
 		selectedServices = new ArrayList<ServiceDisplayVO>();
 		selectedServicesList = 0;
 		searchResults = new ArrayList<ServiceDisplayVO>();

@@ -2,7 +2,7 @@
  * Models one service-level agreement for the dashboard: its name, an int status, the service it
  * belongs to, its objectives, a status map and per-type SLO info. It carries two distinct guid
  * fields, a String used for equality and a RAW slaGuid, and nothing keeps them in step. The status
- * icon is derived on demand from status through DashboardViewUtil.
+ * icon is derived on demand from status, a severity (15 met, 20 warning, 25 breached), through MetricUtil.
  */
 package oracle.sysman.core.model.service.dashboard.vo;
 
@@ -11,6 +11,7 @@ import java.util.Map;
 
 import oracle.sql.RAW;
 import oracle.sysman.core.view.service.dashboard.util.DashboardViewUtil;
+import oracle.sysman.emSDK.util.mtrx.MetricUtil;
 
 /**
  *Agreement VO
@@ -124,7 +125,7 @@ public class SLAAgreement
 	{
 		// Computed on each call from the current status, so a later setStatus changes the icon
 		// with no other step.
-		return DashboardViewUtil.getAvailShortIconSource(this.status);
+		return MetricUtil.getSeverityIconSource(this.status);
 	}
 	
 	/**
