@@ -605,7 +605,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
      * collection's or data model's (a table's rows) items in brackets, a map's entries in braces, a
      * choice by its value and label, and an object of the console that has no text of its own (no
      * toString) as its readable properties in braces (deep), such an object among them, an item or
-     * entry of them at any depth by its properties too (an object already being written, by its toString);
+     * entry of them by its properties too, to DEPTH objects deep (an object already being written, by its toString);
      * a value whose toString fails, as the failure's message.
      */
     private static String text(Object value, boolean deep)
@@ -643,7 +643,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       try
       {
         if (!deep || value == null || !value.getClass().getName().startsWith("oracle.sysman.")
-            || value.getClass().getMethod("toString").getDeclaringClass() != Object.class || !WRITING.get().add(value))
+            || value.getClass().getMethod("toString").getDeclaringClass() != Object.class || WRITING.get().size() >= DEPTH
+            || !WRITING.get().add(value))
           return String.valueOf(value);
         try
         {
@@ -666,6 +667,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         return (e instanceof RuntimeException) ? String.valueOf(e.getMessage()) : String.valueOf(value);
       }
     }
+
+    /** How many objects of the console, one in another, are written by their properties (deeper ones by their toString). */
+    private static final int DEPTH = 4;
 
     /** The objects being written by their properties, so that one holding itself is not written without end. */
     private static final ThreadLocal<Set<Object>> WRITING =
