@@ -104,6 +104,8 @@ public class AdministratorPagesTest
       assertTrue(scott.getHeaderField("Location").contains("/em/console/home"));
       assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=lion").getHeaderField("Location")
                  .contains("/em/faces/login"));
+      // the role selector lists the administrators whose names hold the text, by their names
+      assertTrue(body(open(base + "/admin/rep/selectUserRole?searchString=SCO", cookie)).contains("<dt>name</dt><dd>SCOTT</dd>"));
 
       HttpURLConnection delete = open(base + "/admin/rep/userAdmin?event=delete&userAdminTable:selected=0"
                                       + "&userAdminTable:userName:0=SCOTT", cookie);
