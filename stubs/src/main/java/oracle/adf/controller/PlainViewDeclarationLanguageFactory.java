@@ -604,8 +604,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
      * The value as text: a tree model's rows (a container's rows after it, two levels), an array's,
      * collection's or data model's (a table's rows) items in brackets, a map's entries in braces, a
      * choice by its value and label, and an object of the console that has no text of its own (no
-     * toString) as its readable properties in braces (deep), such an object among them, an item or
-     * entry of them by its properties too, to DEPTH objects deep (an object already being written, by its toString);
+     * toString) as its readable properties in braces, to the depth given (and such an object of plain values
+     * among the properties of one that is a value or an item, as a service's counts); an item or entry of such an
+     * object at any depth by its properties too (an object already being written, by its toString);
      * a value whose toString fails, as the failure's message.
      */
     private static String text(Object value, boolean deep)
@@ -643,8 +644,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       try
       {
         if (!deep || value == null || !value.getClass().getName().startsWith("oracle.sysman.")
-            || value.getClass().getMethod("toString").getDeclaringClass() != Object.class || WRITING.get().size() >= DEPTH
-            || !WRITING.get().add(value))
+            || value.getClass().getMethod("toString").getDeclaringClass() != Object.class || !WRITING.get().add(value))
           return String.valueOf(value);
         try
         {
@@ -653,7 +653,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           {
             if (property.getReadMethod() != null)
               props.append(props.length() > 1 ? ", " : "").append(property.getName()).append("=")
-                .append(text(property.getReadMethod().invoke(value), true));
+                .append(text(property.getReadMethod().invoke(value), WRITING.get().size() < 2 && plain(property.getPropertyType())));
           }
           return props.append("}").toString();
         }
@@ -668,8 +668,27 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
     }
 
-    /** How many objects of the console, one in another, are written by their properties (deeper ones by their toString). */
-    private static final int DEPTH = 4;
+    /** A class of the console whose readable properties are plain values: numbers, text, dates, flags or constants. */
+    private static boolean plain(Class<?> type)
+    {
+      if (!type.getName().startsWith("oracle.sysman."))
+        return false;
+      try
+      {
+        for (PropertyDescriptor p : Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors())
+        {
+          Class<?> c = p.getPropertyType();
+          if (c != null && !c.isPrimitive() && !c.isEnum() && !Number.class.isAssignableFrom(c) && c != String.class
+              && c != Boolean.class && c != Character.class && !java.util.Date.class.isAssignableFrom(c))
+            return false;
+        }
+        return true;
+      }
+      catch (IntrospectionException e)
+      {
+        return false;
+      }
+    }
 
     /** The objects being written by their properties, so that one holding itself is not written without end. */
     private static final ThreadLocal<Set<Object>> WRITING =
