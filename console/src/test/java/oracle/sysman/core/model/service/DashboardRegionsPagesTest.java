@@ -323,7 +323,10 @@ public class DashboardRegionsPagesTest
     assertEquals("Pdp setting on agent fmt: dr-sudo, dr-h1", property(search, "detailPanelHeader"));
   }
 
-  /** A job on the group that fails: the group jobs' region counts it among the problems, its task page shows it. */
+  /**
+   * A job on the group that fails: the group jobs' region counts it among the group's problems, a run scheduled on a
+   * member among its members' scheduled runs; the failed job's task page shows it.
+   */
   @Test
   public void jobActivityRegionCountsAFailedRunThatItsTaskPageShows() throws Exception
   {
@@ -344,8 +347,12 @@ public class DashboardRegionsPagesTest
         java.sql.ResultSet rs = ps.executeQuery();
         step = rs.next() ? rs.getString(1) : null;
       }
-    assertShows(property(page("/faces/job_group_page_taskflow/jobs/hpage/jobGroupActivity?target=dr-group&type=composite"),
-                         "targetStatus"), "jobProblems=1,", "jobRunning=0,");
+    sql("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status) VALUES (HEXTORAW(?), HEXTORAW(?), 1)", "71A1",
+        "71A1");
+    sql("INSERT INTO mgmt_job_target VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))", "71A1", "71A1", "7101");
+    String region = page("/faces/job_group_page_taskflow/jobs/hpage/jobGroupActivity?target=dr-group&type=composite");
+    assertShows(property(region, "targetStatus"), "jobProblems=1,", "jobRunning=0,", "jobScheduled=0,");
+    assertShows(property(region, "memberStatus"), "jobProblems=0,", "jobScheduled=1,");
     String task = page("/console/jobs/task?stepId=" + step);
     assertShows(task, "<dt>target</dt><dd>dr-group (Group)</dd>", "<dt>status</dt><dd>Error</dd>",
                 "<td>sql</td><td>UPDATE dr_none SET x = 1</td>");
