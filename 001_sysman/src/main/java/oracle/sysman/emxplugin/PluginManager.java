@@ -1393,7 +1393,8 @@ public class PluginManager
 		logger.info("deployPlugin(HttpSession, IPluginGUID) - guid" + guid);
 		
 		
-		IPluginStatus returnIPluginStatus = deployPlugin(session, guid, null);
+		// no destinations: an empty set of them (the status builds its steps over the set)
+		IPluginStatus returnIPluginStatus = deployPlugin(session, guid, new HashSet<IPluginDestination>());
 		
 		
 		logger.info("deployPlugin(HttpSession, IPluginGUID) - end");
@@ -1445,7 +1446,7 @@ public class PluginManager
 	{
 		logger.info("undeployPlugin(HttpSession, IPluginGUID) - start");
 		
-		IPluginStatus returnIPluginStatus = undeployPlugin(session, guid, null);
+		IPluginStatus returnIPluginStatus = undeployPlugin(session, guid, new HashSet<IPluginDestination>());
 		
 		if (logger.isDebugEnabled())
 		{

@@ -13,6 +13,8 @@ import java.sql.Connection;
 import java.util.Date;
 import java.util.List;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emxplugin.IPluginStatus;
 import oracle.sysman.emxplugin.PluginFwkConnectionManager;
 import oracle.sysman.emxplugin.PluginOperationManager;
@@ -45,6 +47,9 @@ public class PluginOperationWorker<V extends Enum<V>> implements Runnable
 	private PluginSessionWrapper m_wrapper = null;
 	// Plugin Operation Database Connection 
 	private Connection m_connection = null;
+	// Contexts of the thread that built the worker (its request), bound again in the worker's thread
+	private EMSecurityContext m_securityContext = EMSecurityContext.getSecurityContext();
+	private EMExecutionContext m_executionContext = EMExecutionContext.getExecutionContext();
     // ---------------------------------------------------------------------------
     // Constructor
     // ---------------------------------------------------------------------------
@@ -73,6 +78,8 @@ public class PluginOperationWorker<V extends Enum<V>> implements Runnable
 	 public void run() 
 	{
        logger.info("run - start");
+       EMSecurityContext.setSecurityContext(m_securityContext);
+       EMExecutionContext.setExecutionContext(m_executionContext);
 
        logger.info("run - m_wrapper :" + m_wrapper);
        logger.info("run - m_status :" + m_status);

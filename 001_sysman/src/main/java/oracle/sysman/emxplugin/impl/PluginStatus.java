@@ -273,6 +273,9 @@ public class PluginStatus<V extends Enum<V>> extends Status
           details = new DefaultDetailedResults(this.m_guid, list);
           opStepInfo = new PluginOperationStepInfo(details);
         }
+        else {
+          opStepInfo = new PluginOperationStepInfo();
+        }
       }
       else if (step.equals(EnumPluginDeployOperationStep.DEPLOY_TO_REPOSITORY_AND_OR_OMS)) {
         list = new ArrayList();

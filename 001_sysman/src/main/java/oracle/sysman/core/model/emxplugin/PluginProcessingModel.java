@@ -1218,7 +1218,10 @@ public class PluginProcessingModel extends EMObject
 
             // The manager call is the last step, so any earlier failure, such as a missing
             // FacesContext, means no undeploy is attempted and only a log entry records it.
-            m_pmgr.undeployPlugin(session, guid);
+            // the agents picked are the undeployment's destinations (none: the repository)
+            Set<IPluginDestination> dests = new HashSet<IPluginDestination>();
+            dests.addAll(oracle.sysman.core.view.emxplugin.PluginProcessingView.getSelectedAgentObjects(getSelectedAgents()));
+            m_pmgr.undeployPlugin(session, guid, dests);
         }
         catch (Exception e)
         {
