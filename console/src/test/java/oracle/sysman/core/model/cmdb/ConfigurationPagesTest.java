@@ -357,13 +357,18 @@ public class ConfigurationPagesTest
     String reviewed = review.split("<h2>pageFlowScope.emxplugin_model_review</h2>")[1];
     assertTrue(reviewed, reviewed.matches("(?s)<dl>.*<dt>operation</dt><dd>Deploy</dd>.*selectedAgents</dt><dd>\\[\\{[^\\]]*"
                                           + "targetName=cfglibagent:3872.*pluginName=cfglib,.*"));
-    // its OK deploys it to the repository and the agent, the library's uninstall for the agent undeploys it from both,
-    // the deploy page's plug-in picked deploys it to the repository alone
+    // the deploy page's plug-in picked is deployed to the repository alone, the review's OK deploys it to the repository
+    // and the agent, the library's uninstall for the agent undeploys it from both
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (HEXTORAW(?), ?,"
         + " 'oracle_emrep', ?)", "44B0", "cfglibrep", "cfghost");
-    post(action(review), "pageFlowScope.emxplugin_view_review.handleOk=x");
     String dests = "SELECT COUNT(*) || MIN(dest_type) FROM mgmt_job_plugin_dests d, mgmt_plugins p WHERE"
                    + " d.mgmt_plugin_guid = p.mgmt_plugin_guid AND p.plugin_name = 'cfglib'";
+    String deploy = page("emxplugin-task-flow-definition/emxplugin/deployplugin?operation=DEPLOY&lib=1");
+    String repository = post(action(deploy), "emTemplate:selectPlugin_table1=" + (deploy.split("pluginTableInfo</dt><dd>")[1]
+                             .split("pluginName=cfglib,")[0].split("pluginName=").length - 1) + "&emxplugin_view_deploy.handleContinue=x");
+    post(action(repository), "pageFlowScope.emxplugin_view_review.handleOk=x");
+    assertEquals("10", waitFor(dests, "10"));
+    post(action(review), "pageFlowScope.emxplugin_view_review.handleOk=x");
     assertEquals("20", waitFor(dests, "20"));
     library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=2");
     agents = post(action(library), "emTemplate:selectPlugin_table1=" + (library.split("pluginTableInfo</dt><dd>")[1]
@@ -372,11 +377,6 @@ public class ConfigurationPagesTest
     review = post(action(agents), "emTemplate:selectAgent_table1=" + row + "&pageFlowScope.emxplugin_model_agent.handleContinue=x");
     post(action(review), "pageFlowScope.emxplugin_view_review.handleOk=x");
     assertEquals("0", waitFor(dests, "0"));
-    String deploy = page("emxplugin-task-flow-definition/emxplugin/deployplugin?operation=DEPLOY&lib=1");
-    review = post(action(deploy), "emTemplate:selectPlugin_table1=" + (deploy.split("pluginTableInfo</dt><dd>")[1]
-                  .split("pluginName=cfglib,")[0].split("pluginName=").length - 1) + "&emxplugin_view_deploy.handleContinue=x");
-    post(action(review), "pageFlowScope.emxplugin_view_review.handleOk=x");
-    assertEquals("10", waitFor(dests, "10"));
     String undeploy = page("emxplugin-task-flow-definition/emxplugin/undeployplugin?lib=1");
     assertTrue(post(action(undeploy), "pageFlowScope.emxplugin_view_undeploy.handleContinue=x")
                .contains("Atleast One plugin Should be selected."));
