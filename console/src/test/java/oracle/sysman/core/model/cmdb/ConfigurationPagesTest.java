@@ -484,6 +484,8 @@ public class ConfigurationPagesTest
     String scheduled = action.group(1).replace("&amp;", "&");
     post(scheduled, "emPageScope.stdeval_evalsScheduledModel.selectedGuid=5E0A&"
          + "emPageScope.stdeval_evalsScheduledModel.resetData=x");
+    String edit = post(scheduled, "emTemplate:_evalsScheduledTable=0&stdeval_evalsScheduledView.doEditSchedule=x");
+    assertTrue(edit, edit.contains("<h1>/compliance/stdeval/complianceScheduleEval</h1>"));
     post(scheduled, "emTemplate:_evalsScheduledTable=0&stdeval_evalsScheduledView.doConfirmDelete=x");
     String page = post(scheduled, "stdeval_evalsScheduledView.handleConfirmation=sdk_cnf_yes_id");
     assertTrue(page, page.contains("evalsScheduledList</dt><dd>[]"));
