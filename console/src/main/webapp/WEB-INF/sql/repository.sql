@@ -4309,6 +4309,10 @@ CALL mgmt_view_priv.change_view_user_password(NULL);
 CALL mgmt_dmql_eval_priv.change_dmql_eval_user_password(NULL);
 -- The DMQL evaluation user's credentials, for the connections that evaluate compliance standards (ConnectionService).
 CREATE ALIAS mgmt_dmql_eval_priv.get_dmql_eval_user_creds FOR 'oracle.jdbc.standin.ToolRoutines.getDmqlEvalUserCreds';
+-- Its name, to which a standard's compile grants the package it installs; the key its connections'
+-- user context checks (SETDMQLEVALUSERCONTEXT reads it as SYSMAN's package would).
+CREATE ALIAS mgmt_dmql_eval_priv.get_dmql_eval_user FOR 'oracle.jdbc.standin.ToolRoutines.getDmqlEvalUser';
+GRANT SELECT ON mgmt_emkey TO mgmt_dmql_eval;
 -- Change advice, the CMDB instance browser, the plug-in library, discovery and the compliance library
 -- (chman.ca, core.model.cmdb, core.model.provapp.lcm, emxplugin, core.model.discovery,
 -- core.model.compliance.library). The flattened associations: each group or system with its members at
@@ -4481,6 +4485,9 @@ CREATE ALIAS mgmt_config_std.update_standard FOR 'oracle.jdbc.standin.Compliance
 CREATE ALIAS em_config_std.get_eval_job_params FOR 'oracle.jdbc.standin.ComplianceRoutines.getEvalJobParams';
 CREATE SCHEMA em_cs_eval_util;
 CREATE ALIAS em_cs_eval_util.eval_job_error_update FOR 'oracle.jdbc.standin.ComplianceRoutines.evalJobErrorUpdate';
+-- The errors of a standard's evaluation on its targets (those of its compile among them) recorded.
+CREATE ALIAS em_cs_eval_util.evaluate_error_update FOR 'oracle.jdbc.standin.ComplianceRoutines.evaluateErrorUpdate';
+CREATE ALIAS em_cs_eval_util.add_evaluate_error FOR 'oracle.jdbc.standin.ComplianceRoutines.addEvaluateError';
 -- A standard's compile: its rules' tests (CSSQLList.csrules_stmt), its package's number, its package deinstalled and the standards compiled marked
 -- valid or not (EM_CS_COMPILE_UTIL); the evaluation connection's user context (SETDMQLEVALUSERCONTEXT).
 CREATE SEQUENCE mgmt_cs_standard_seq;

@@ -212,6 +212,26 @@ public final class ComplianceRoutines
     recordErrors(conn, errors);
   }
 
+  /**
+   * EM_CS_EVAL_UTIL.evaluate_error_update(root standard's guid, target guids, errors): the errors of
+   * the standard's evaluation on those targets (MGMT_CS_ERROR_INFO records) recorded in
+   * mgmt_cs_error, those it recorded for them before replaced.
+   */
+  public static void evaluateErrorUpdate(Connection conn, byte[] rootCsGuid, String[] targetGuids, Object[] errors)
+    throws SQLException
+  {
+    for (String target : targetGuids == null ? new String[0] : targetGuids)
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND target_guid = ?",
+                               rootCsGuid, raw(target));
+    recordErrors(conn, errors);
+  }
+
+  /** EM_CS_EVAL_UTIL.add_evaluate_error(root standard's guid, errors): the errors recorded in mgmt_cs_error. */
+  public static void addEvaluateError(Connection conn, byte[] rootCsGuid, Object[] errors) throws SQLException
+  {
+    recordErrors(conn, errors);
+  }
+
   /** The errors (MGMT_CS_ERROR_INFO records) recorded in mgmt_cs_error. */
   private static void recordErrors(Connection conn, Object[] errors) throws SQLException
   {

@@ -53,6 +53,12 @@ public final class ToolRoutines
     return JobEngineRoutines.outParameters(conn, out, "MGMT_DMQL_EVAL", pwd);
   }
 
+  /** MGMT_DMQL_EVAL_PRIV.get_dmql_eval_user(user OUT): the DMQL evaluation user. */
+  public static ResultSet getDmqlEvalUser(Connection conn, Object user) throws SQLException
+  {
+    return JobEngineRoutines.outParameters(conn, new String[] { "VARCHAR" }, "MGMT_DMQL_EVAL");
+  }
+
   private static void setPassword(Connection conn, String user, String password) throws SQLException
   {
     if (password == null)
