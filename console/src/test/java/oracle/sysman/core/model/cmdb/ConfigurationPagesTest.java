@@ -491,6 +491,34 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("evalsScheduledList</dt><dd>[]"));
   }
 
+  /** An evaluation scheduled on a host runs when due and records why it stopped as the standard's error. */
+  @Test
+  public void scheduledComplianceEvaluationRunsAndRecordsItsErrors() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E21'), 'cs-run-a', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E2A'), 'CS101R', 'CS101R', 'SYSMAN', 'SYSMAN', 'host')");
+    HttpURLConnection login = open("/em/console/logon/logon");
+    login.setDoOutput(true);
+    login.getOutputStream().write("userName=SYSMAN&userPassword=sysman".getBytes("UTF-8"));
+    login.getResponseCode();
+    s_cookie = login.getHeaderField("Set-Cookie").split(";")[0];
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=5E2A");
+    post(view, m + "scheduleData.standardiName=CS101R&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CS101R-RUN&" + m + "targetsList=targetGuid%3D5E21%2C+targetName%3Dcs-run-a%2C"
+         + "+targetType%3Dhost&stdeval_scheduleEvalService.doSubmitJob=x");
+    int errors = 0;
+    for (int i = 0; i < 120 && errors == 0; i++, Thread.sleep(500))
+      try (Connection conn = connection(); ResultSet rs = conn.createStatement().executeQuery(
+             "SELECT COUNT(*) FROM mgmt_cs_error WHERE root_cs_guid = HEXTORAW('5E2A')"))
+      {
+        rs.next();
+        errors = rs.getInt(1);
+      }
+    assertEquals(1, errors);
+  }
+
   /** A standard's Save in its tree stores its description, and the tree deletes its evaluations. */
   @Test
   public void standardTreeSavesAndDeletesEvaluations() throws Exception
