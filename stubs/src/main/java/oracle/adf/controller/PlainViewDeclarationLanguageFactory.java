@@ -22,7 +22,7 @@
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
  * components its code finds by ID, a table of them selecting the rows the form posts under its ID (and telling its
- * selection listeners of them).
+ * selection listeners of them), the pressed button (or a listener's field) sitting beside the one of its ID.
  */
 package oracle.adf.controller;
 
@@ -403,7 +403,14 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       {
         String[] field = posted.get(listener);
         if (field != null && values.containsKey(field[0]) && !Objects.deepEquals(old.get(field[0]), values.get(field[0])))
-          invoke(fc, listener, new ValueChangeEvent(input(field[0], old.get(field[0])), old.get(field[0]), values.get(field[0])));
+        {
+          // the field's input sits where the page definition puts the component of its id, as the button below does
+          UIInput changed = input(field[0], old.get(field[0]));
+          place(fc.getViewRoot(), changed);
+          invoke(fc, listener, new ValueChangeEvent(changed, old.get(field[0]), values.get(field[0])));
+          if (changed.getParent() != null)
+            changed.getParent().getChildren().remove(changed);
+        }
       }
       ELContext el = fc.getELContext();
       for (Map.Entry<String, Object> value : values.entrySet())
@@ -435,6 +442,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         // from it; a dialog the action launches is the view shown next
         UIViewRoot shown = fc.getViewRoot();
         shown.getChildren().add(button);
+        // where the page definition puts the component of the button's id, the button sits beside it, in its naming
+        // containers and parents, so that its action finds the components next to it there
+        place(shown, button);
         Object outcome;
         try
         {
@@ -442,7 +452,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         }
         finally
         {
-          shown.getChildren().remove(button);
+          button.getParent().getChildren().remove(button);
         }
         if (fc.getViewRoot() != shown && !names(fc.getViewRoot().getViewId()).isEmpty())
           return fc.getViewRoot().getViewId();
@@ -498,6 +508,25 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         }
         select(fc, child, posted);
       }
+    }
+
+    /**
+     * Puts the component beside the one of its id that the page definition puts under the parent (in that one's
+     * parent), as a page's own component sits; answers whether there is such a one (none: it stays where it is).
+     */
+    private static boolean place(UIComponent parent, UIComponent component)
+    {
+      for (UIComponent child : new ArrayList<UIComponent>(parent.getChildren()))
+      {
+        if (child != component && component.getId().equals(child.getId()))
+        {
+          parent.getChildren().add(parent.getChildren().indexOf(child) + 1, component);
+          return true;
+        }
+        if (child != component && place(child, component))
+          return true;
+      }
+      return false;
     }
 
     /** Runs the method the expression names, with the event when one is given; a failure is a faces message. */

@@ -382,14 +382,20 @@ public class StatusPagesTest
     String edit = action(page("/faces/emcore-servicesconsole-taskflow-main/services/console/edit"));
     assertEquals("[]", property(faces(edit, view + "targetSearchLiteral=no-such&" + view + "searchServices=x"),
                                 "searchResults"));
-    String found = property(faces(edit, view + "targetSearchLiteral=SC-MAIL&" + view + "searchServices=x"), "searchResults");
-    assertTrue(found, found.contains("targetName=sc-mail") && !found.contains("sc-web"));
-    faces(edit, "emTemplate:servicesConsoleRegion:searchSvcTable=0&" + view + "addToWatchList=x");
+    // the buttons pressed as the page's form names them, each action ending without an error message
+    String searched = faces(edit, view + "targetSearchLiteral=SC-MAIL&" + view + "searchServices=searchServices");
+    String found = property(searched, "searchResults");
+    assertTrue(found, found.contains("targetName=sc-mail") && !found.contains("sc-web") && !searched.contains("<li>ERROR"));
+    String added = faces(edit, "emTemplate:servicesConsoleRegion:searchSvcTable=0&" + view + "addToWatchList=addToWatchList");
+    assertFalse(added, added.contains("<li>ERROR"));
     assertEquals("[6102]", property(faces(edit, view + "processUpdate=x"), "watchListIds"));
     String main = page("/faces/emcore-servicesconsole-taskflow-main/services/console/main");
     assertEquals("WATCHLIST_SVC", property(main, "serviceFilter"));
     String listed = property(main, "servicesList");
     assertTrue(listed, listed.contains("targetName=sc-mail") && !listed.contains("sc-web"));
+    String console = "pageFlowScope.core_view_services_console_ServicesConsoleViewBean.";
+    String all = faces(action(main), console + "serviceFilter=ALL_SVC&" + console + "selectFilter=" + console + "serviceFilter");
+    assertTrue(all, property(all, "servicesList").contains("sc-web") && !all.contains("<li>ERROR"));
   }
 
   /** A comment added on a service's availability page is its latest there; its system page counts a member's events. */
@@ -403,7 +409,12 @@ public class StatusPagesTest
         + " AND m.target_guid = HEXTORAW(?)", "6200", "6201");
     String region = "/faces/emcore-servicehomepage-taskflow-%1$s/service/homepage/%1$s?target=cm-svc&type=aggregate_service";
     String popup = "core_view_service_dashboard_ServiceCommentsPopupViewBean.";
-    faces(action(page(String.format(region, "availability"))), popup + "comments=web+tier+restarted&" + popup + "addComments=x");
+    String availability = action(page(String.format(region, "availability")));
+    String opened = faces(availability, "pageFlowScope.core_view_service_dashboard_SingleServiceDashboardAvailabilityViewBean"
+                          + ".serviceCommentActionListener=serviceCommentActionListener");
+    assertFalse(opened, opened.contains("<li>ERROR"));
+    String listed = faces(availability, popup + "comments=web+tier+restarted&" + popup + "addComments=addComments");
+    assertTrue(listed, property(listed, "serviceComments").contains("userComments=web tier restarted") && !listed.contains("<li>ERROR"));
     String shown = page(String.format(region, "availability"));
     assertTrue(shown, shown.contains("<dt>latestComments</dt><dd>{commentTimestamp=")
                       && shown.contains("userComments=web tier restarted, userId=SYSMAN}</dd>"));
