@@ -445,6 +445,14 @@ public class StatusPagesTest
     sql(timing, "63C1", "bcn-east", -10, 900);
     sql(timing, "63C1", "bcn-east", -5, 300);
     sql(timing, "63C1", "bcn-west", -5, 700);
+    // the services list of a group holding the service shows both drill-downs
+    target("6300", "dd-services", "composite", null);
+    sql("INSERT INTO mgmt_target_memberships SELECT g.target_name, g.target_type, g.target_guid, m.target_name,"
+        + " m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m WHERE g.target_guid = HEXTORAW(?)"
+        + " AND m.target_guid = HEXTORAW(?)", "6300", "6301");
+    String list = page("/faces/emcore-servicedashboard-taskflow-serviceslist/servicesList?target=dd-services&type=composite");
+    assertTrue(list, property(list, "slaDetails").contains("slaName=Gold, slaStatus=true, status=25")
+               && property(list, "serviceTests").contains("targetName=bcn-west, targetType=oracle_beacon, value=700.0"));
     try (Connection conn = s_connections.getSystemConnection())
     {
       ServicesDashboardSLADetailsModel slas = new ServicesDashboardSLADetailsModel();

@@ -31,6 +31,11 @@ public class CacheUtil
       cache = new PageCacheContainer();
       session.put(key, cache);
     }
+    // the page's scope (emPageScope) objects are its cached data too, by their names (the services dashboard's
+    // drill-down mediator)
+    Map<String, Object> page = fc.getViewRoot().getViewMap(false);
+    if (page != null)
+      cache.putAll(page);
     return cache;
   }
 
