@@ -78,9 +78,12 @@ import javax.faces.view.ViewMetadata;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.adf.view.rich.component.rich.nav.RichCommandToolbarButton;
+
 import org.apache.myfaces.trinidad.component.UIXCommand;
 import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.event.ReturnEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
@@ -360,6 +363,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
      * the fields set, the pressed button's action run. Answers the view the action's outcome names,
      * or null for the same view.
      */
+    @SuppressWarnings("unchecked")
     private static String submit(FacesContext fc, String viewId, List<String> names) throws IOException
     {
       Form form = new Form();
@@ -428,7 +432,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           continue;
         // the component that fires the event is named by the posted value (a button's own is its method's name), as
         // the buttons a page binds to one listener tell it apart by their ids
-        UIXCommand button = new UIXCommand();
+        UIXCommand button = new RichCommandToolbarButton();
         String id = posted.get(action.getKey())[0];
         button.setId(id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName());
         // the button sits in the view, as a page's does, so that its action finds the page's components (its table)
@@ -443,6 +447,48 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         finally
         {
           shown.getChildren().remove(button);
+        }
+        // a command its action listener gave an action (a page's toolbar button or menu item) runs it after the
+        // listener; a "dialog:" outcome launches its navigation case's view as a dialog from the command, which is
+        // kept; an action returning from a dialog (Trinidad's fallback keeps the value in the session) tells the
+        // command's return listener of the value in the launching view's scope as it was left, and shows that view
+        Map<String, Object> session = fc.getExternalContext().getSessionMap();
+        if (outcome == null && button.getActionExpression() != null)
+          outcome = button.getActionExpression().invoke(fc.getELContext(), new Object[0]);
+        if (outcome instanceof String && ((String) outcome).startsWith("dialog:"))
+        {
+          NavigationCase dialog = ((ConfigurableNavigationHandler) fc.getApplication().getNavigationHandler())
+            .getNavigationCase(fc, null, (String) outcome);
+          if (dialog == null)
+            return null;
+          session.put(KEPT + "source", button);
+          RequestContext.getCurrentInstance().launchDialog(fc.getApplication().getViewHandler()
+            .createView(fc, dialog.getToViewId(fc)), null, button, true, null);
+        }
+        Object[] returned = (Object[]) session.remove("org.apache.myfaces.trinidadinternal.DialogReturnValue");
+        UIXCommand source = (UIXCommand) session.get(KEPT + "source");
+        if (returned != null && source != null && fc.getViewRoot() != shown)
+        {
+          session.remove(KEPT + "source");
+          Object[] kept = (Object[]) session.get(KEPT + fc.getViewRoot().getViewId());
+          if (kept != null)
+          {
+            fc.getViewRoot().getViewMap().putAll((Map<String, Object>) kept[1]);
+            kept[0] = fc.getExternalContext().getRequestParameterMap().get("_afPfm");
+          }
+          source.pushComponentToEL(fc, null);
+          try
+          {
+            source.broadcast(new ReturnEvent(source, returned[0], (Map<Object, Object>) returned[1]));
+          }
+          catch (RuntimeException e)
+          {
+            failed(fc, action.getKey(), e);
+          }
+          finally
+          {
+            source.popComponentFromEL(fc);
+          }
         }
         if (fc.getViewRoot() != shown && !names(fc.getViewRoot().getViewId()).isEmpty())
           return fc.getViewRoot().getViewId();

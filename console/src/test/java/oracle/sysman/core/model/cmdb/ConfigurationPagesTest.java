@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -25,6 +26,9 @@ import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.tgt.sel.SelectedTarget;
+import oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean;
+import oracle.sysman.emSDK.tgt.sel.TargetSelectionUtil;
 import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
 import oracle.sysman.emxplugin.impl.PluginAgentDestination;
 import oracle.sysman.emxplugin.impl.PluginGUID;
@@ -654,10 +658,23 @@ public class ConfigurationPagesTest
         sudo = "cfgsudo".equals(setting.getPdpSettingName()) ? setting : sudo;
       assertEquals("dba", sudo.getPdpSettingValueList().get(0).getValue());
       sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'host')", "pdphost2");
-      sql("CALL mgmt_credentials_ui.apply_pdp(?, ?, ?, ?, 1, 'SYSMAN')", sudo.getPdpSettingGuid(), "cfgsudo", "SUDO",
-          new String[] { "11111111111111111111111111111111",
-                         value("SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = 'pdphost2'") });
     }
+    // applied to two hosts from its apply page: the target selector opened as a dialog, the hosts picked (the selector
+    // page, not in the tree, keeps them in the session's selection bean), its return URL, then its select button
+    String apply = action(post(view, "emTemplate:pdpTableDecorator:pdpSettingsTable=" + row
+                                     + "&view_creds_pdp_viewSettings.launchApplyDialog=x"));
+    String selector = action(post(apply, "view_creds_pdp_applyPdpViewBean.handleSelectTargets=x"));
+    String session = s_webapp.getSessionHandler().getSessionIdManager().getId(s_cookie.split("=")[1]);
+    ((TargetSelectionUIBean) s_webapp.getSessionHandler().getSession(session)
+      .getAttribute(TargetSelectionUtil.TARGET_SELECTION_UI_BEAN)).setSelectedTargets(new ArrayList<SelectedTarget>(List.of(
+        new SelectedTarget("cfghost", "host", "11111111111111111111111111111111", null, null, null, null),
+        new SelectedTarget("pdphost2", "host", value("SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = "
+                                                     + "'pdphost2'"), null, null, null, null))));
+    HttpURLConnection close = open("/em/console/jobs/closePdpDialog?event=processSelectedTargets");
+    close.setRequestProperty("Cookie", s_cookie);
+    assertEquals(200, close.getResponseCode());
+    assertTrue(post(selector, "view_creds_pdp_applyPdpViewBean.handleAction=x").contains("targetName=pdphost2"));
+    post(apply, "view_creds_pdp_applyPdpViewBean.submitApplyOperation=x");
     // the runs' jobs end (no agent carries them out); the one on cfghost is taken as still waiting for its agent
     String runs = "SELECT COUNT(*) FROM mgmt_update_operations_details WHERE execution_status IN (1, 2)";
     for (int i = 0; i < 100 && !"0".equals(value(runs)); i++)
