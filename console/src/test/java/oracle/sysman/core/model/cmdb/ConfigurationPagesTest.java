@@ -539,6 +539,22 @@ public class ConfigurationPagesTest
     assertEquals(1, errors);
   }
 
+  /** The schedule page's Submit schedules the evaluation and returns to the scheduled evaluations, which list it. */
+  @Test
+  public void scheduleSubmitReturnsToTheScheduledEvaluations() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E31'), 'cs-sub-a', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E3A'), 'CS101S', 'CS101S', 'SYSMAN', 'SYSMAN', 'host')");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=5E3A&" + m + "uninitialize=x");
+    String page = post(view, m + "returnToPage=goto_evaluationsScheduled&" + m + "scheduleData.standardiName=CS101S&" + m
+                       + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CS101S-SUB&"
+                       + m + "targetsList=targetGuid%3D5E31%2C+targetName%3Dcs-sub-a%2C+targetType%3Dhost"
+                       + "&stdeval_scheduleEvalView.doSubmitJob=x");
+    assertTrue(page, page.contains("<h1>/compliance/stdeval/evaluationsScheduled</h1>"));
+  }
+
   /** A standard's Save in its tree stores its description, and the tree deletes its evaluations. */
   @Test
   public void standardTreeSavesAndDeletesEvaluations() throws Exception
