@@ -500,10 +500,6 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
             source.popComponentFromEL(fc);
           }
         }
-        // a listener that gives its command an action (a fixed outcome) leads where that action does, as the faces
-        // runtime runs a command's action after its action listeners
-        if (outcome == null && button.getActionExpression() != null)
-          outcome = button.getActionExpression().invoke(fc.getELContext(), new Object[0]);
         if (fc.getViewRoot() != shown && !names(fc.getViewRoot().getViewId()).isEmpty())
           return fc.getViewRoot().getViewId();
         if (!(outcome instanceof String) || ((String) outcome).isEmpty())
