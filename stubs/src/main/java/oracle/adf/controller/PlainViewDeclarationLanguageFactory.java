@@ -54,6 +54,7 @@ import java.util.regex.Pattern;
 
 import javax.el.ELContext;
 import javax.el.ELException;
+import javax.el.ValueExpression;
 import javax.faces.FacesException;
 import javax.faces.application.ConfigurableNavigationHandler;
 import javax.faces.application.FacesMessage;
@@ -78,7 +79,9 @@ import javax.faces.view.ViewMetadata;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.nav.RichCommandToolbarButton;
+import oracle.adf.view.rich.event.DialogEvent;
 
 import org.apache.myfaces.trinidad.component.UIXCommand;
 import org.apache.myfaces.trinidad.component.UIXTable;
@@ -433,6 +436,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       if (!valid)
         return null;
       select(fc, fc.getViewRoot(), posted);
+      answer(fc, fc.getViewRoot(), posted);
       for (Map.Entry<String, Method> action : form.actions.entrySet())
       {
         if (!posted.containsKey(action.getKey()))
@@ -553,6 +557,40 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           }
         }
         select(fc, child, posted);
+      }
+    }
+
+    /**
+     * Answers each dialog of the page definition whose client ID the form posts with the user's answer (ok, yes, no or
+     * cancel), as its button does: its dialogListener hears a DialogEvent of that outcome, before the pressed button's
+     * action (a dialog's button that also acts).
+     */
+    private static void answer(FacesContext fc, UIComponent parent, Map<String, String[]> posted)
+    {
+      for (UIComponent child : parent.getChildren())
+      {
+        String[] outcome = posted.get(child.getClientId(fc));
+        ValueExpression listener = child.getValueExpression("dialogListener");
+        if (child instanceof RichDialog && outcome != null && listener != null)
+        {
+          ELContext el = fc.getELContext();
+          child.pushComponentToEL(fc, null);
+          try
+          {
+            fc.getApplication().getExpressionFactory().createMethodExpression(el, listener.getExpressionString(), null,
+              new Class<?>[] { DialogEvent.class }).invoke(el, new Object[] { new DialogEvent(child,
+              DialogEvent.Outcome.valueOf(outcome[0].trim())) });
+          }
+          catch (RuntimeException e)
+          {
+            failed(fc, child.getClientId(fc), e);
+          }
+          finally
+          {
+            child.popComponentFromEL(fc);
+          }
+        }
+        answer(fc, child, posted);
       }
     }
 

@@ -204,11 +204,11 @@ public class PluginProcessingView extends EMObject implements
 			UIViewRoot view = context.getViewRoot();
 			logger.info("object :" + object);
 
-			// The deploy model fetched here is not used; on success the method always returns
+			// The processing model fetched here is not used; on success the method always returns
 			// LIBRARY_PAGE.
 			if (object instanceof PluginProcessingModel) {
 				PluginProcessingModel model_processing = (PluginProcessingModel) EMObjectUtil
-						.getEMObject("pageFlowScope.emxplugin_model_deploy");
+						.getEMObject("pageFlowScope.emxplugin_model_processing");
 			}
 		}
 

@@ -419,10 +419,7 @@ public class PluginReviewView
             
                logger.info("object :" + obj);
             if (obj instanceof PluginReviewModel) {
-              // The object under the deploy-model key is cast to PluginReviewModel inside the try,
-              // so if that key holds another type, the ClassCastException takes the error branch
-              // below.
-              PluginReviewModel model = (PluginReviewModel)EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_deploy");
+              PluginReviewModel model = (PluginReviewModel)EMObjectUtil.getEMObject("pageFlowScope.emxplugin_model_review");
                             
             }
         }

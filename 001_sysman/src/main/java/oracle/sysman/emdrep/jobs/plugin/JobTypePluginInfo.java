@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.jar.Attributes;
 import java.util.jar.Manifest;
@@ -90,7 +91,7 @@ public class JobTypePluginInfo extends PluginInfo {
 		boolean isDeployed =  (((BigDecimal)elements[i++]).intValue() == 1) ? true: false;
 		
 		
-		PluginGUID pluginGUID = new PluginGUID(1,1,pluginName,pluginVersion,null,EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
+		PluginGUID pluginGUID = new PluginGUID(1,1,pluginName,pluginVersion,EnumSet.of(platform),EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
         
 		JobTypePluginInfo jtpi = new JobTypePluginInfo(pluginGUID,0);		
 		jtpi.setReposPluginGuid(reposPluginId);

@@ -372,7 +372,8 @@ public class ConfigurationPagesTest
                              .split("pluginName=cfglib,")[0].split("pluginName=").length - 1) + "&emxplugin_view_deploy.handleContinue=x");
     post(action(repository), "pageFlowScope.emxplugin_view_review.handleOk=x");
     assertEquals("10", waitFor(dests, "10"));
-    post(action(review), "pageFlowScope.emxplugin_view_review.handleOk=x");
+    String install = review;
+    post(action(install), "pageFlowScope.emxplugin_view_review.handleOk=x");
     assertEquals("20", waitFor(dests, "20"));
     library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=2");
     agents = post(action(library), "emTemplate:selectPlugin_table1=" + (library.split("pluginTableInfo</dt><dd>")[1]
@@ -384,9 +385,28 @@ public class ConfigurationPagesTest
     String undeploy = page("emxplugin-task-flow-definition/emxplugin/undeployplugin?lib=1");
     assertTrue(post(action(undeploy), "pageFlowScope.emxplugin_view_undeploy.handleContinue=x")
                .contains("Atleast One plugin Should be selected."));
+    // installed again, the plug-in picked on the undeploy page and the agent picked on its agent selection are
+    // reviewed, and the review's OK undeploys it from both; the review's Continue returns to the library
+    post(action(install), "pageFlowScope.emxplugin_view_review.handleOk=x");
+    assertEquals("20", waitFor(dests, "20"));
+    undeploy = page("emxplugin-task-flow-definition/emxplugin/undeployplugin?lib=2");
+    String deployed = undeploy.split("<h2>pageFlowScope.emxplugin_model_undeploy</h2>")[1].split("pluginTableInfo</dt><dd>")[1];
+    agents = post(action(undeploy), "emTemplate:selectPlugin_table1=" + (deployed.split("pluginName=cfglib,")[0]
+                  .split("pluginName=").length - 1) + "&pageFlowScope.emxplugin_view_undeploy.handleContinue=x");
+    review = post(action(agents), "emTemplate:selectAgent_table1=" + row + "&pageFlowScope.emxplugin_model_agent.handleContinue=x");
+    reviewed = review.split("<h2>pageFlowScope.emxplugin_model_review</h2>")[1];
+    assertTrue(reviewed, reviewed.matches("(?s)<dl>.*<dt>operation</dt><dd>Undeploy</dd>.*selectedAgents</dt><dd>\\[\\{[^\\]]*"
+                                          + "targetName=cfglibagent:3872.*pluginName=cfglib,.*"));
+    post(action(review), "pageFlowScope.emxplugin_view_review.handleOk=x");
+    assertEquals("0", waitFor(dests, "0"));
+    assertTrue(post(action(review), "pageFlowScope.emxplugin_view_review.handleContinue=x")
+               .contains("<h1>/emxplugin-task-flow-definition/emxplugin/pluginlibrary</h1>"));
   }
 
-  /** A job type plug-in picked on the delete page's table is deleted from the library. */
+  /**
+   * A job type plug-in picked on the delete page's table is deleted from the library; a deployed one's delete asks
+   * first, and deletes it on yes.
+   */
   @Test
   public void pluginPickedOnTheDeletePageIsDeleted() throws Exception
   {
@@ -397,6 +417,18 @@ public class ConfigurationPagesTest
     int row = delete.split("pluginTableInfo</dt><dd>")[1].split("pluginName=cfgdel,")[0].split("pluginName=").length - 1;
     post(action(delete), "emTemplate:deletePluginTable=" + row + "&emxplugin_model_delete.deletePlugin=x");
     assertEquals("0", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel'"));
+    storePlugin("cfgdel2", "1.0", "PLUGIN_TYPE_JOB_TYPE", 46, "Asked jobs");
+    sql("INSERT INTO mgmt_job_plugin_dests (mgmt_plugin_guid, dest_type, version) SELECT mgmt_plugin_guid, 0, ? FROM"
+        + " mgmt_plugins WHERE plugin_name = ?", "1.0", "cfgdel2");
+    delete = page("emxplugin/delete/deleteplugin?del=2");
+    String picked = "emTemplate:deletePluginTable=" + (delete.split("pluginTableInfo</dt><dd>")[1]
+      .split("pluginName=cfgdel2,")[0].split("pluginName=").length - 1);
+    String asked = post(action(delete), picked + "&emxplugin_model_delete.handleDelete=x");
+    assertTrue(asked, asked.contains("<script>showConfirmDeletePopup()</script>"));
+    assertEquals("1", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel2'"));
+    String answered = post(action(asked), picked + "&emTemplate:confirmDeleteDialog=yes&emxplugin_model_delete.deletePlugin=x");
+    assertTrue(answered, answered.contains("<script>hideConfirmDeletePopup()</script>"));
+    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel2'"));
   }
 
   /** Stores a plug-in in the library: for Linux, with its properties (under the index) for agents of hosts. */
