@@ -22,7 +22,8 @@
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
  * components its code finds by ID, a table of them selecting the rows the form posts under its ID (and telling its
- * selection listeners of them), the pressed button (or a listener's field) sitting beside the one of its ID.
+ * selection listeners of them), a dialog telling its dialog listener of the answer posted under its ID, the pressed
+ * button (or a listener's field) sitting beside the one of its ID.
  */
 package oracle.adf.controller;
 
