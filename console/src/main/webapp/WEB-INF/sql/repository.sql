@@ -4336,6 +4336,13 @@ CREATE VIEW mgmt_flat_target_assoc (source_target_guid, assoc_target_guid, is_me
            WHERE RAWTOHEX(m.composite_target_guid) = flat.member)
   SELECT HEXTORAW(source), HEXTORAW(member), 1 FROM flat
   UNION ALL SELECT source_target_guid, assoc_target_guid, 0 FROM mgmt_target_assocs;
+-- The members of each group or system at every level, by name and type (the target selection page's
+-- restriction of the privilege delegation apply, the jobs' group time zones).
+CREATE VIEW mgmt_flat_target_memberships AS
+  SELECT c.target_name composite_target_name, c.target_type composite_target_type, c.target_guid composite_target_guid,
+         m.target_name member_target_name, m.target_type member_target_type, m.target_guid member_target_guid
+    FROM mgmt_flat_target_assoc f, mgmt_targets c, mgmt_targets m
+   WHERE f.is_membership = 1 AND c.target_guid = f.source_target_guid AND m.target_guid = f.assoc_target_guid;
 CREATE SCHEMA mgmt_model_cmdb;
 CREATE ALIAS mgmt_model_cmdb.get_instances FOR 'oracle.jdbc.standin.CmdbRoutines.getInstances';
 CREATE ALIAS mgmt_model_cmdb.get_associated_instances_batch FOR

@@ -39,6 +39,8 @@ import oracle.sysman.emSDK.nav.LinkUtil;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.emSDK.tgt.sel.TargetSelectionController;
+import oracle.sysman.emSDK.tgt.sel.TargetSelectionUtil;
 import oracle.sysman.eml.app.about.AboutApplicationController;
 import oracle.sysman.eml.home.ConsoleHomeController;
 import oracle.sysman.eml.pref.HeaderLinkFactory;
@@ -118,9 +120,10 @@ public class ConsoleBaseIntg extends Integration
      * Register custom page handlers
      */
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
-    // These two handlers are set in every mode.
+    // These handlers are set in every mode.
     phm.setPageHandler("aboutApplication", new AboutApplicationController());
     phm.setPageHandler("unimplemented", new PageHandler());
+    phm.setPageHandler(TargetSelectionUtil.TARGET_SELECTION_PAGE, new TargetSelectionController());
 
     // home is set only in enterprise mode, and iconKeys in both enterprise and embedded DB console
     // modes.

@@ -103,6 +103,11 @@ public class TargetSelectionUIBean
     m_showAsPopup = showAsPopup;
   }
 
+  public boolean isAllowOnlySingleSelection()
+  {
+    return m_allowOnlySingleSelection;
+  }
+
   public void setAllowOnlySingleSelection(boolean allowOnlySingleSelection)
   {
     m_allowOnlySingleSelection = allowOnlySingleSelection;
@@ -118,6 +123,11 @@ public class TargetSelectionUIBean
     m_keepPreviousSelection = keepPreviousSelection;
   }
 
+  public boolean isKeepPreviousSelection()
+  {
+    return m_keepPreviousSelection;
+  }
+
   public void setPreSelectOn(boolean preSelectOn)
   {
     m_preSelectOn = preSelectOn;
@@ -128,9 +138,19 @@ public class TargetSelectionUIBean
     m_searchOnLoad = searchOnLoad;
   }
 
+  public boolean isSearchOnLoad()
+  {
+    return m_searchOnLoad;
+  }
+
   public void setSQLforAggregateOnly(boolean sqlForAggregateOnly)
   {
     m_sqlForAggregateOnly = sqlForAggregateOnly;
+  }
+
+  public boolean isSQLforAggregateOnly()
+  {
+    return m_sqlForAggregateOnly;
   }
 
   public void setSearchType(String searchType)
@@ -143,6 +163,11 @@ public class TargetSelectionUIBean
     m_sqlToRestrictSelection = sql;
   }
 
+  public String getSqlToRestrictSelection()
+  {
+    return m_sqlToRestrictSelection;
+  }
+
   public void setTargetPrivilege(String targetPrivilege)
   {
     m_targetPrivilege = targetPrivilege;
@@ -151,6 +176,11 @@ public class TargetSelectionUIBean
   public void setTargetSelectionPageHeader(String pageHeader)
   {
     m_pageHeader = pageHeader;
+  }
+
+  public String getTargetSelectionPageHeader()
+  {
+    return m_pageHeader;
   }
 
   public String getReturnURL()
@@ -166,6 +196,16 @@ public class TargetSelectionUIBean
   public void setTableColumns(String[] tableColumns)
   {
     m_tableColumns = tableColumns;
+  }
+
+  public String[] getTableColumns()
+  {
+    return m_tableColumns;
+  }
+
+  public SearchParamBean getSearchParamBean()
+  {
+    return m_searchParamBean;
   }
 
   public void setSearchParamBean(SearchParamBean searchParamBean)

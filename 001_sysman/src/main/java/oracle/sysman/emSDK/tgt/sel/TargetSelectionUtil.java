@@ -32,11 +32,11 @@ public class TargetSelectionUtil
     return (TargetSelectionUIBean)request.getSession().getAttribute(TARGET_SELECTION_UI_BEAN);
   }
 
-  /** Keeps the bean in the session and returns the URL of the selection page. */
+  /** Keeps the bean in the session and returns the URL of the selection page (a console page, from a faces page too). */
   public static String getTargetSelectionURL(HttpServletRequest request, TargetSelectionUIBean bean)
   {
     request.getSession().setAttribute(TARGET_SELECTION_UI_BEAN, bean);
-    return ServletUtil.getServletContextPath(request, TARGET_SELECTION_PAGE);
+    return ServletUtil.getContextPath(request, "/console/" + TARGET_SELECTION_PAGE);
   }
 
   /**
