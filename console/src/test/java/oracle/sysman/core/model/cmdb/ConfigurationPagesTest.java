@@ -11,7 +11,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -26,9 +25,6 @@ import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
-import oracle.sysman.emSDK.tgt.sel.SelectedTarget;
-import oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean;
-import oracle.sysman.emSDK.tgt.sel.TargetSelectionUtil;
 import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
 import oracle.sysman.emxplugin.impl.PluginAgentDestination;
 import oracle.sysman.emxplugin.impl.PluginGUID;
@@ -705,20 +701,20 @@ public class ConfigurationPagesTest
       assertEquals("dba", sudo.getPdpSettingValueList().get(0).getValue());
       sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (SYS_GUID(), ?, 'host')", "pdphost2");
     }
-    // applied to two hosts from its apply page: the target selector opened as a dialog, the hosts picked (the selector
-    // page, not in the tree, keeps them in the session's selection bean), its return URL, then its select button
+    // applied to two hosts from its apply page: the target selector opened as a dialog, the hosts picked on the target
+    // selection page it names, which returns to the selector's return URL, then the selector's select button
     String apply = action(post(view, "emTemplate:pdpTableDecorator:pdpSettingsTable=" + row
                                      + "&view_creds_pdp_viewSettings.launchApplyDialog=x"));
-    String selector = action(post(apply, "view_creds_pdp_applyPdpViewBean.handleSelectTargets=x"));
-    String session = s_webapp.getSessionHandler().getSessionIdManager().getId(s_cookie.split("=")[1]);
-    ((TargetSelectionUIBean) s_webapp.getSessionHandler().getSession(session)
-      .getAttribute(TargetSelectionUtil.TARGET_SELECTION_UI_BEAN)).setSelectedTargets(new ArrayList<SelectedTarget>(List.of(
-        new SelectedTarget("cfghost", "host", "11111111111111111111111111111111", null, null, null, null),
-        new SelectedTarget("pdphost2", "host", value("SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = "
-                                                     + "'pdphost2'"), null, null, null, null))));
-    HttpURLConnection close = open("/em/console/jobs/closePdpDialog?event=processSelectedTargets");
-    close.setRequestProperty("Cookie", s_cookie);
-    assertEquals(200, close.getResponseCode());
+    String wrapper = post(apply, "view_creds_pdp_applyPdpViewBean.handleSelectTargets=x"), selector = action(wrapper);
+    String targets = new String(open("/em" + wrapper.split("targetUrl</dt><dd>")[1].split("<")[0], null).getInputStream()
+                                  .readAllBytes(), "UTF-8");
+    Matcher guid = Pattern.compile("value=\"(\\w+)\"> TARGET_GUID=\\w+ TARGET_NAME=(cfghost|pdphost2) ").matcher(targets);
+    String picks = "event=select";
+    while (guid.find())
+      picks += "&selected=" + guid.group(1);
+    HttpURLConnection picked = open("/em/console/targetSelection", picks);
+    assertEquals(302, picked.getResponseCode());
+    assertEquals(200, open(picked.getHeaderField("Location").replaceAll("^http://[^/]+", ""), null).getResponseCode());
     assertTrue(post(selector, "view_creds_pdp_applyPdpViewBean.handleAction=x").contains("targetName=pdphost2"));
     post(apply, "view_creds_pdp_applyPdpViewBean.submitApplyOperation=x");
     // the runs' jobs end (no agent carries them out); the one on cfghost is taken as still waiting for its agent
@@ -833,6 +829,19 @@ public class ConfigurationPagesTest
     post(action, "search_gridSearchView.pkgName=" + pkg + "&search_gridSearchView.className=" + cls
                  + "&search_gridSearchView.resetInput=resetInput");
     return post(action, "search_searchView.search=search");
+  }
+
+  /** The console's answer to the signed-in user's request of the path (with the form posted, when one is given). */
+  private static HttpURLConnection open(String path, String form) throws Exception
+  {
+    HttpURLConnection conn = open(path);
+    conn.setRequestProperty("Cookie", s_cookie);
+    if (form != null)
+    {
+      conn.setDoOutput(true);
+      conn.getOutputStream().write(form.getBytes("UTF-8"));
+    }
+    return conn;
   }
 
   private static HttpURLConnection open(String path) throws Exception
