@@ -1,9 +1,9 @@
 /*
  * The target selection page (TargetSelectionUtil.TARGET_SELECTION_PAGE) that a calling page opens
  * with the TargetSelectionUIBean it keeps in the session. The page lists the targets the bean
- * offers: of its target types (all types when it names none) or of the type searched for, whose
- * name holds the name searched for, and within the bean's restricting SQL (a query of target
- * GUIDs; with SQLforAggregateOnly it restricts the aggregate types' targets only), each with its
+ * offers: of its target types (all types when it names none but null) or of the type searched
+ * for, whose name holds the name searched for, and within the bean's restricting SQL (a query of
+ * target GUIDs; with SQLforAggregateOnly it restricts the aggregate types' targets only), each with its
  * GUID and the bean's table columns; the bean's selected targets come checked. The "search" event
  * keeps the name and type typed (searchTargetName, searchTargetType) in the bean's search and
  * lists; "select" puts the targets picked (their GUIDs, the field "selected"; one only with single
@@ -111,7 +111,9 @@ public class TargetSelectionController extends PageHandler
     if (type != null && type.length() > 0)
       types.add(type);
     else if (bean.getTargetTypes() != null)
-      types.addAll(Arrays.asList(bean.getTargetTypes()));
+      for (String offered : bean.getTargetTypes())
+        if (offered != null)
+          types.add(offered);
     List<Object> params = new ArrayList<Object>();
     StringBuilder sql = new StringBuilder(
       "SELECT RAWTOHEX(t.target_guid), t.target_name, t.target_type, t.type_display_name, t.emd_url, t.host_name, "
