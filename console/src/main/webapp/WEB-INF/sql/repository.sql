@@ -4501,6 +4501,83 @@ CREATE SCHEMA em_cs_compile_util;
 CREATE ALIAS em_cs_compile_util.deinstall_compilation FOR 'oracle.jdbc.standin.ComplianceRoutines.deinstallCompilation';
 CREATE ALIAS em_cs_compile_util.compile_update FOR 'oracle.jdbc.standin.ComplianceRoutines.compileUpdate';
 CREATE ALIAS setdmqlevalusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setDmqlEvalUserContext';
+-- A standard's evaluation (EvaluateCS): its compiled package installed in the dictionary (user_objects, user_source,
+-- user_errors) and run by the stand-in driver (oracle.jdbc.standin.GeneratedPackages), the error codes its body names
+-- (MGMT_GLOBAL); the standards of the evaluation (create_rqs_hierarchy), each one's run (start_evaluation,
+-- end_evaluation) on its targets (add_eval_targets, mgmt_cs_eval_target), the violations the package hands to its storage
+-- procedure (em_cs_eval_util.store: mgmt_cs_eval_violation, mgmt_cs_eval_viol_col, by the rule's target column in
+-- mgmt_cs_rule_viol_ctx), each rule's result on a target (mgmt_cs_eval_summ_rule) and each standard's score on it by
+-- its rules' importance (log_cs_evaluation_results: mgmt_cs_eval_summ_rqs, the root's score event).
+CREATE TABLE user_objects (
+  object_name VARCHAR2(128) NOT NULL,
+  object_type VARCHAR2(32) NOT NULL,
+  status      VARCHAR2(8) DEFAULT 'VALID',
+  created     TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE user_source (
+  name VARCHAR2(128) NOT NULL,
+  type VARCHAR2(32) NOT NULL,
+  line NUMBER,
+  text CLOB
+);
+CREATE TABLE user_errors (
+  name     VARCHAR2(128) NOT NULL,
+  type     VARCHAR2(32) NOT NULL,
+  line     NUMBER,
+  position NUMBER,
+  text     VARCHAR2(4000)
+);
+CREATE CONSTANT mgmt_global.dmql_missing_context_err VALUE 20810;
+CREATE CONSTANT mgmt_global.dmql_context_query_exec_err VALUE 20811;
+CREATE CONSTANT mgmt_global.dmql_query_err VALUE 20812;
+CREATE CONSTANT mgmt_global.dmql_reusable_query_err VALUE 20813;
+CREATE CONSTANT mgmt_global.dmql_store_proc_exec_err VALUE 20814;
+CREATE CONSTANT mgmt_global.dmql_missing_ids_query_err VALUE 20815;
+CREATE TABLE mgmt_cs_eval_target (
+  rqs_guid           RAW(16) NOT NULL,
+  root_target_guid   RAW(16) NOT NULL,
+  parent_target_guid RAW(16),
+  target_guid        RAW(16) NOT NULL,
+  evaluation_date    TIMESTAMP
+);
+CREATE TABLE mgmt_cs_eval_summ_rule (
+  rqs_guid              RAW(16) NOT NULL,
+  root_target_guid      RAW(16) NOT NULL,
+  rule_guid             RAW(16) NOT NULL,
+  status                NUMBER,
+  total_violations      NUMBER DEFAULT 0,
+  suppressed_violations NUMBER DEFAULT 0,
+  evaluation_date       TIMESTAMP
+);
+ALTER TABLE mgmt_cs_eval_violation ADD (rqs_guid RAW(16), root_target_guid RAW(16), evaluation_date TIMESTAMP,
+  is_suppressed NUMBER(1) DEFAULT 0);
+CREATE TABLE mgmt_cs_eval_viol_col (
+  rqs_guid       RAW(16) NOT NULL,
+  violation_guid VARCHAR2(32) NOT NULL,
+  column_iname   VARCHAR2(256),
+  column_value   VARCHAR2(4000)
+);
+CREATE TABLE mgmt_cs_rule_viol_ctx (
+  rule_guid           RAW(16) NOT NULL,
+  column_iname        VARCHAR2(256) NOT NULL,
+  column_dname        VARCHAR2(256),
+  column_dname_nlsid  VARCHAR2(256),
+  column_type         NUMBER,
+  column_position     NUMBER,
+  is_key              NUMBER(1) DEFAULT 0,
+  is_target_guid      NUMBER(1) DEFAULT 0,
+  is_hidden           NUMBER(1) DEFAULT 0,
+  url_page_name       VARCHAR2(1024),
+  url_encode          NUMBER,
+  url_is_link_em_page NUMBER(1) DEFAULT 0
+);
+ALTER TABLE mgmt_cs_rule ADD importance_level NUMBER DEFAULT 3;
+CREATE ALIAS em_cs_eval_util.create_rqs_hierarchy FOR 'oracle.jdbc.standin.ComplianceRoutines.createRqsHierarchy';
+CREATE ALIAS em_cs_eval_util.start_evaluation FOR 'oracle.jdbc.standin.ComplianceRoutines.startEvaluation';
+CREATE ALIAS em_cs_eval_util.add_eval_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.addEvalTargets';
+CREATE ALIAS em_cs_eval_util.store FOR 'oracle.jdbc.standin.ComplianceRoutines.store';
+CREATE ALIAS em_cs_eval_util.end_evaluation FOR 'oracle.jdbc.standin.ComplianceRoutines.endEvaluation';
+CREATE ALIAS em_config_std.log_cs_evaluation_results FOR 'oracle.jdbc.standin.ComplianceRoutines.logCsEvaluationResults';
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);
@@ -4688,6 +4765,14 @@ CREATE TABLE mgmt_dmql_compiled_queries_ts (
 );
 CREATE SCHEMA mgmt_dmql_util;
 CREATE ALIAS mgmt_dmql_util.md_change_check FOR 'oracle.jdbc.standin.EcmRoutines.mdChangeCheck';
+-- The schema a compiled query set's package is run from (cmdb.dmql.rep.DMQLRepUtil.setDefaultSchemaName).
+CREATE SCHEMA mgmt_dmql_util_sec;
+CREATE ALIAS mgmt_dmql_util_sec.set_default_schema_name FOR 'oracle.jdbc.standin.EcmRoutines.setDefaultSchemaName';
+-- The DMQL evaluation user runs the packages (their text) on the model's classes, and the storage procedure (a package
+-- of the repository's owner, run with its rights) on the evaluation's tables.
+GRANT SELECT ON user_source, "CM$EMTARGET", "CM$HOST", "CM$COMPUTER", "CM$OSINSTALLATION", "CM$TARGET_CONTAINS",
+  "CMDBOBJECT", "TARGET", mgmt_cs_rule, mgmt_cs_rqs_inclusion, mgmt_cs_rule_viol_ctx, mgmt_cs_eval_target TO mgmt_dmql_eval;
+GRANT SELECT, INSERT, DELETE ON mgmt_cs_eval_violation, mgmt_cs_eval_viol_col, mgmt_cs_eval_summ_rule TO mgmt_dmql_eval;
 CREATE SCHEMA ecm_inv;
 CREATE ALIAS ecm_inv.get_inv_os_info_by_dmql FOR 'oracle.jdbc.standin.EcmRoutines.getInvOsInfoByDmql';
 CREATE SCHEMA ecm_drill;

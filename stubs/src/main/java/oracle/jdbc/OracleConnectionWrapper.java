@@ -45,6 +45,8 @@
  * A block that changes the session's settings of the maker's database (EXECUTE IMMEDIATE of an
  * ALTER SESSION, such as its number format), which the other database has not, is taken and does
  * nothing (its markers bound to a query of no rows).
+ * The install, grant and run of a package that the DMQL compiler generated (a compliance standard's
+ * CQS package) are answered by oracle.jdbc.standin.GeneratedPackages.
  */
 package oracle.jdbc;
 
@@ -243,6 +245,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
       case "prepareCall":
         if (argc > 0 && args[0] instanceof String)
         {
+          // a package the DMQL compiler generated, installed or run (oracle.jdbc.standin.GeneratedPackages)
+          Object generated = oracle.jdbc.standin.GeneratedPackages.prepare((Connection) proxy, (String) args[0]);
+          if (generated != null)
+            return wrapped(generated, proxy, null);
           List<String> names = new ArrayList<String>();
           Object[] a = args.clone();
           if (n.equals("prepareCall") && ALTER_SESSION.matcher((String) args[0]).matches())
@@ -1040,9 +1046,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
    * row found ("PRIOR x" naming that row's column), LEVEL being the depth; w then filters the rows.
    * The rows come depth-first, each row's children after it, siblings in the order o (ORDER SIBLINGS
    * BY; without an ORDER BY, the table's), by the path of the ranks of the rows up to each (cb_path);
-   * ORDER BY o orders them all by o; ROWNUM numbers them in that order. Another form, or markers in both
-   * w and s or c (whose order would change), stays as it is; such a query in parentheses (a sub-query)
-   * is written so in its place.
+   * ORDER BY o orders them all by o; ROWNUM numbers them in that order. With markers in both w and s
+   * or c, the rows w selects (by their row ids) are found first, so that its markers keep their place
+   * (a w naming LEVEL then stays as it is). Another form stays as it is; such a query in parentheses (a
+   * sub-query) is written so in its place.
    */
   private String hierarchy(String sql)
   {
@@ -1067,7 +1074,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
     String start = m.group(5) != null ? m.group(5) : m.group(8);
     String connect = m.group(6) != null ? m.group(6) : m.group(7);
     Pattern marker = Pattern.compile("\\?|:\\w");
-    if (where != null && marker.matcher(where).find() && marker.matcher(start + connect).find())
+    String level = "(?i)(?<![\\w$#.])LEVEL(?![\\w$#])";
+    // markers in both w and s or c: the rows w selects are found first (cb_w), its markers so before theirs
+    boolean whereFirst = where != null && marker.matcher(where).find() && marker.matcher(start + connect).find();
+    if (whereFirst && Pattern.compile(level).matcher(where).find())
       return sql;
     List<String> columns = new ArrayList<String>(), types = new ArrayList<String>();
     try (ResultSet rs = ((Connection) target).createStatement().executeQuery("SELECT * FROM " + table + " WHERE 1 = 0"))
@@ -1098,18 +1108,19 @@ public final class OracleConnectionWrapper implements InvocationHandler
     }
     on.append(connect.substring(last));
     String cols = String.join(", ", columns);
-    String level = "(?i)(?<![\\w$#.])LEVEL(?![\\w$#])";
     boolean siblings = m.group(9) != null || m.group(10) == null;
-    String ranked = "(SELECT " + alias + ".*, ROW_NUMBER() OVER (" + (m.group(9) != null ? "ORDER BY " + m.group(10) : "")
-      + ") cb_rn FROM " + table + " " + alias + ") " + alias;
+    String ranked = "(SELECT " + alias + ".*, " + (whereFirst ? alias + "._ROWID_ cb_id, " : "") + "ROW_NUMBER() OVER ("
+      + (m.group(9) != null ? "ORDER BY " + m.group(10) : "") + ") cb_rn FROM " + table + " " + alias + ") " + alias;
     String rank = "LPAD(CAST(" + alias + ".cb_rn AS VARCHAR), 10, '0')";
-    String row = alias + "." + String.join(", " + alias + ".", columns);
-    return "WITH RECURSIVE cb_h(" + cols + ", cb_level, cb_path) AS (SELECT " + row + ", 1, CAST(" + rank
-      + " AS VARCHAR(4000)) FROM " + ranked + " WHERE " + start + " UNION ALL SELECT " + row + ", cb_h.cb_level + 1,"
-      + " cb_h.cb_path || " + rank + " FROM " + ranked + " JOIN cb_h ON " + on + ") SELECT "
+    String row = alias + "." + String.join(", " + alias + ".", columns) + (whereFirst ? ", " + alias + ".cb_id" : "");
+    return "WITH RECURSIVE " + (whereFirst ? "cb_w(cb_id) AS (SELECT " + alias + "._ROWID_ cb_id FROM " + table + " " + alias
+      + " WHERE " + where + "), " : "") + "cb_h(" + cols + (whereFirst ? ", cb_id" : "") + ", cb_level, cb_path) AS (SELECT "
+      + row + ", 1, CAST(" + rank + " AS VARCHAR(4000)) FROM " + ranked + " WHERE " + start + " UNION ALL SELECT " + row
+      + ", cb_h.cb_level + 1, cb_h.cb_path || " + rank + " FROM " + ranked + " JOIN cb_h ON " + on + ") SELECT "
       + m.group(1).replaceAll(level, "cb_level").replaceAll("(?i)(?<![\\w$#.])ROWNUM(?![\\w$#])", "ROW_NUMBER() OVER (ORDER BY "
       + (siblings ? "cb_path" : m.group(10).replaceAll(level, "cb_level")) + ")") + " FROM cb_h " + alias
-      + (where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
+      + (whereFirst ? " WHERE CAST(" + alias + ".cb_id AS BIGINT) IN (SELECT cb_id FROM cb_w)"
+         : where == null ? "" : " WHERE " + where.replaceAll(level, "cb_level"))
       + " ORDER BY " + (siblings ? "cb_path" : m.group(10).replaceAll(level, "cb_level"));
   }
 

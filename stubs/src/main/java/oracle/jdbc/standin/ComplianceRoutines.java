@@ -217,10 +217,10 @@ public final class ComplianceRoutines
    * the standard's evaluation on those targets (MGMT_CS_ERROR_INFO records) recorded in
    * mgmt_cs_error, those it recorded for them before replaced.
    */
-  public static void evaluateErrorUpdate(Connection conn, byte[] rootCsGuid, String[] targetGuids, Object[] errors)
+  public static void evaluateErrorUpdate(Connection conn, byte[] rootCsGuid, byte[][] targetGuids, Object[] errors)
     throws SQLException
   {
-    for (String target : targetGuids == null ? new String[0] : targetGuids)
+    for (byte[] target : targetGuids == null ? new byte[0][] : targetGuids)
       JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND target_guid = ?",
                                rootCsGuid, raw(target));
     recordErrors(conn, errors);
@@ -323,7 +323,7 @@ public final class ComplianceRoutines
    * EM_CS_COMPILE_UTIL.compile_update(valid guids, invalid guids, errors): the standards compiled
    * marked valid or not, the errors recorded as eval_job_error_update records them.
    */
-  public static void compileUpdate(Connection conn, String[] valid, String[] invalid, Object[] errors)
+  public static void compileUpdate(Connection conn, byte[][] valid, byte[][] invalid, Object[] errors)
     throws SQLException
   {
     for (Object guid : valid == null ? new Object[0] : valid)
@@ -331,6 +331,209 @@ public final class ComplianceRoutines
     for (Object guid : invalid == null ? new Object[0] : invalid)
       JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET cqs_valid = 0 WHERE cs_guid = ?", raw(guid));
     recordErrors(conn, errors);
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.create_rqs_hierarchy(root standard's guid): the standards of the root's
+   * evaluation (mgmt_cs_rqs_inclusion): the root (its rqs guid its own guid) and, however deep, each
+   * standard an inclusion of one of them names (mgmt_cs_inclusion: name, author, version), under its
+   * parent's; those there already kept.
+   */
+  public static void createRqsHierarchy(Connection conn, byte[] rootCsGuid) throws SQLException
+  {
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_cs_rqs_inclusion WHERE rqs_guid = ?", rootCsGuid) == null)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES"
+                               + " (?, ?, ?)", rootCsGuid, rootCsGuid, rootCsGuid);
+    java.util.Deque<Object[]> parents = new java.util.ArrayDeque<Object[]>();
+    parents.add(new Object[] { rootCsGuid, rootCsGuid });
+    while (!parents.isEmpty())
+    {
+      Object[] parent = parents.poll();
+      ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT i.cs_inclusion_guid, c.cs_guid FROM mgmt_cs_inclusion i,"
+        + " mgmt_cs_config_standard c WHERE i.parent_cs_guid = ? AND c.cs_iname = i.included_cs_iname AND c.author ="
+        + " i.included_cs_author AND c.version = i.included_cs_version", parent[1]);
+      while (rs.next())
+      {
+        Object rqs = JobEngineRoutines.value(conn, "SELECT rqs_guid FROM mgmt_cs_rqs_inclusion WHERE root_cs_guid = ? AND"
+                                             + " parent_rqs_guid = ? AND cs_inclusion_guid = ?", rootCsGuid, parent[0],
+                                             rs.getBytes(1));
+        if (rqs == null)
+        {
+          rqs = JobEngineRoutines.guid();
+          JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid,"
+                                   + " parent_rqs_guid, parent_cs_guid, cs_inclusion_guid) VALUES (?, ?, ?, ?, ?, ?)", rqs,
+                                   rootCsGuid, rs.getBytes(2), parent[0], parent[1], rs.getBytes(1));
+        }
+        parents.add(new Object[] { rqs, rs.getBytes(2) });
+      }
+    }
+  }
+
+  /** EM_CS_EVAL_UTIL.start_evaluation(root standard's guid, rqs guid): the standard's evaluation begun now. */
+  public static void startEvaluation(Connection conn, byte[] rootCsGuid, byte[] rqsGuid) throws SQLException
+  {
+    if (JobEngineRoutines.update(conn, "UPDATE mgmt_cs_evaluation SET start_date = CURRENT_TIMESTAMP, end_date = NULL"
+                                 + " WHERE root_cs_guid = ? AND rqs_guid = ?", rootCsGuid, rqsGuid) == 0)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_evaluation (root_cs_guid, rqs_guid, start_date) VALUES (?, ?,"
+                               + " CURRENT_TIMESTAMP)", rootCsGuid, rqsGuid);
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.add_eval_targets(root standard's guid, rqs guid, target guids): the targets the
+   * standard is evaluated on now (mgmt_cs_eval_target, each its own root), their results of an
+   * earlier evaluation of it dropped.
+   */
+  public static void addEvalTargets(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[][] targets)
+    throws SQLException
+  {
+    for (byte[] t : targets == null ? new byte[0][] : targets)
+    {
+      for (String table : new String[] { "mgmt_cs_eval_target", "mgmt_cs_eval_summ_rule" })
+        JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE rqs_guid = ? AND root_target_guid = ?", rqsGuid, t);
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_viol_col WHERE rqs_guid = ? AND violation_guid IN (SELECT"
+                               + " violation_guid FROM mgmt_cs_eval_violation WHERE rqs_guid = ? AND root_target_guid = ?)",
+                               rqsGuid, rqsGuid, t);
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_violation WHERE rqs_guid = ? AND root_target_guid = ?",
+                               rqsGuid, t);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_target (rqs_guid, root_target_guid, target_guid,"
+                               + " evaluation_date) VALUES (?, ?, ?, CURRENT_TIMESTAMP)", rqsGuid, t, t);
+    }
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.store(results, rule's name, rqs guid, context, last, other parameters): the
+   * storage procedure of a standard's compiled queries (a rule's test, its results by column): for
+   * each target evaluated (those of the context when it has them), the rows whose column the rule
+   * names the target's guid (mgmt_cs_rule_viol_ctx.is_target_guid, its column_position) are the
+   * rule's violations on it (mgmt_cs_eval_violation, their columns in mgmt_cs_eval_viol_col), and
+   * the rule's result on it (mgmt_cs_eval_summ_rule) non-compliant (2) with them, else compliant
+   * (1). A rule whose rows name no target is refused. A call without results (the last of a query
+   * run entity by entity) stores nothing.
+   */
+  public static void store(Connection conn, String[][] results, String rule, String rqsGuid, byte[][] context,
+                           Integer last, Object[] params) throws SQLException
+  {
+    if (results == null || rule == null)
+      return;
+    byte[] rqs = raw(rqsGuid);
+    Object ruleGuid = JobEngineRoutines.value(conn, "SELECT r.rule_guid FROM mgmt_cs_rule r, mgmt_cs_rqs_inclusion i WHERE"
+                                              + " i.rqs_guid = ? AND r.cs_guid = i.included_cs_guid AND r.rule_iname = ?",
+                                              rqs, rule);
+    if (ruleGuid == null)
+      throw new SQLException("ORA-20220: The rule " + rule + " is not one of the evaluated standard", "72000", 20220);
+    java.util.Map<Integer, String> names = new java.util.TreeMap<Integer, String>();
+    Integer targetColumn = null;
+    ResultSet cols = JobEngineRoutines.cursor(conn, "SELECT column_position, column_iname, is_target_guid FROM"
+                                              + " mgmt_cs_rule_viol_ctx WHERE rule_guid = ?", ruleGuid);
+    while (cols.next())
+    {
+      names.put(cols.getInt(1), cols.getString(2));
+      if (cols.getInt(3) == 1)
+        targetColumn = cols.getInt(1);
+    }
+    int rows = results.length == 0 ? 0 : results[0].length;
+    if (targetColumn == null && rows > 0)
+      throw new SQLException("ORA-20221: The rule " + rule + " names no column of its target", "72000", 20221);
+    java.util.List<byte[]> targets = new java.util.ArrayList<byte[]>();
+    ResultSet evaluated = JobEngineRoutines.cursor(conn, "SELECT target_guid FROM mgmt_cs_eval_target WHERE rqs_guid = ?",
+                                                   rqs);
+    while (evaluated.next())
+      targets.add(evaluated.getBytes(1));
+    for (byte[] target : targets)
+    {
+      if (context != null && java.util.Arrays.stream(context).noneMatch(c -> java.util.Arrays.equals(c, target)))
+        continue;
+      java.util.HexFormat hex = java.util.HexFormat.of().withUpperCase();
+      int violations = 0;
+      for (int r = 0; r < rows; r++)
+      {
+        String value = results[targetColumn - 1][r];
+        if (value == null || !hex.formatHex(target).equalsIgnoreCase(value))
+          continue;
+        violations++;
+        String violation = hex.formatHex(JobEngineRoutines.guid());
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid, target_guid, rqs_guid,"
+                                 + " root_target_guid, evaluation_date) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", violation,
+                                 ruleGuid, target, rqs, target);
+        for (int c = 0; c < results.length; c++)
+          JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_viol_col (rqs_guid, violation_guid, column_iname,"
+                                   + " column_value) VALUES (?, ?, ?, ?)", rqs, violation,
+                                   names.getOrDefault(c + 1, String.valueOf(c + 1)), results[c][r]);
+      }
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rule WHERE rqs_guid = ? AND root_target_guid = ? AND"
+                               + " rule_guid = ?", rqs, target, ruleGuid);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rule (rqs_guid, root_target_guid, rule_guid, status,"
+                               + " total_violations, evaluation_date) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", rqs, target,
+                               ruleGuid, violations > 0 ? 2 : 1, violations);
+    }
+  }
+
+  /** EM_CS_EVAL_UTIL.end_evaluation(rqs guid, root standard's guid): the standard's evaluation ended now. */
+  public static void endEvaluation(Connection conn, byte[] rqsGuid, byte[] rootCsGuid) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "UPDATE mgmt_cs_evaluation SET end_date = CURRENT_TIMESTAMP WHERE root_cs_guid = ? AND"
+                             + " rqs_guid = ?", rootCsGuid, rqsGuid);
+  }
+
+  /**
+   * EM_CONFIG_STD.log_cs_evaluation_results(root's internal name, rqs guid, root's guid, target
+   * type, targets, timing, start time, warning and critical score thresholds, OUT change advisor
+   * rule violated, missing targets): for each standard of the root's evaluation and each target,
+   * its violations by their rules' severity (importance: 4 and up critical, 3 warning, 1 and 2
+   * informational, 0 not scored) and its compliance score, the importance of its compliant rules in
+   * hundredths of that of its rules evaluated (mgmt_cs_eval_summ_rqs); the root's score on each
+   * target its open score event (ora_cs_score: critical below the critical threshold, warning below
+   * the warning one, else clear), the one before it closed. OUT 1 when a violated rule is a change
+   * advisor's.
+   */
+  public static ResultSet logCsEvaluationResults(Connection conn, String iname, byte[] rqsGuid, byte[] csGuid,
+                                                 String targetType, byte[][] targets, Integer timing,
+                                                 java.sql.Timestamp start, Integer warn, Integer crit, Object caRuleViol,
+                                                 Object[] missing) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, null, null, "NUMERIC", null };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    java.util.List<byte[]> rqsList = new java.util.ArrayList<byte[]>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT rqs_guid FROM mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?", csGuid);
+    while (rs.next())
+      rqsList.add(rs.getBytes(1));
+    for (byte[] rqs : rqsList)
+      for (byte[] t : targets == null ? new byte[0][] : targets)
+      {
+        Object[] s = JobEngineRoutines.row(conn, "SELECT SUM(CASE WHEN r.importance_level >= 4 THEN s.total_violations ELSE 0"
+          + " END), SUM(CASE WHEN r.importance_level = 3 THEN s.total_violations ELSE 0 END), SUM(CASE WHEN"
+          + " r.importance_level BETWEEN 1 AND 2 THEN s.total_violations ELSE 0 END), SUM(CASE WHEN s.status = 1 THEN"
+          + " r.importance_level ELSE 0 END), SUM(r.importance_level), COUNT(*) FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r"
+          + " WHERE s.rqs_guid = ? AND s.root_target_guid = ? AND r.rule_guid = s.rule_guid", rqs, t);
+        if (((Number) s[5]).intValue() == 0)
+          continue;
+        int weight = ((Number) s[4]).intValue();
+        int score = weight == 0 ? 100 : ((Number) s[3]).intValue() * 100 / weight;
+        JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rqs WHERE rqs_guid = ? AND root_target_guid = ?", rqs, t);
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score,"
+                                 + " crit_violations, warn_violations, info_violations, last_evaluation_date) VALUES (?, ?, ?,"
+                                 + " ?, ?, ?, CURRENT_TIMESTAMP)", rqs, t, score, s[0], s[1], s[2]);
+        if (!java.util.Arrays.equals(rqs, csGuid))
+          continue;
+        Object[] target2 = JobEngineRoutines.row(conn, "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid"
+                                                 + " = ?", t);
+        JobEngineRoutines.update(conn, "UPDATE mgmt$events SET open_flag = '0', modified_date = CURRENT_TIMESTAMP WHERE"
+                                 + " event_class = 'ora_cs_score' AND target_guid = ? AND source_obj_id = ? AND open_flag ="
+                                 + " '1'", t, csGuid);
+        String event = java.util.HexFormat.of().withUpperCase().formatHex(JobEngineRoutines.guid());
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, target_name,"
+          + " target_type, severity_code, open_flag, suppressed, creation_date, owner, source_obj_id) VALUES (?,"
+          + " 'ora_cs_score', ?, ?, ?, ?, '1', '0', CURRENT_TIMESTAMP, '<SYSTEM>', ?)", event, t,
+          target2 == null ? null : target2[0], target2 == null ? null : target2[1],
+          crit != null && score < crit ? 25 : warn != null && score < warn ? 20 : 15, csGuid);
+        JobEngineRoutines.update(conn, "UPDATE mgmt_cs_eval_summ_rqs SET event_instance_id = ? WHERE rqs_guid = ? AND"
+                                 + " root_target_guid = ?", JobEngineRoutines.hex(event), rqs, t);
+      }
+    Object ca = JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r, mgmt_cs_rqs_inclusion"
+                                        + " i WHERE i.root_cs_guid = ? AND s.rqs_guid = i.rqs_guid AND s.status = 2 AND"
+                                        + " r.rule_guid = s.rule_guid AND r.change_advisor_type IS NOT NULL", csGuid);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null, ca == null ? 0 : 1, null);
   }
 
   /** A record's attributes, given as a STRUCT or as its values. */

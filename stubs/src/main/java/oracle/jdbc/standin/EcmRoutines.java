@@ -4,7 +4,8 @@
  * makes for a summary choice that mgmt_ecm_region_external does not name another call for), and for
  * those of the inventory summary and its details (core.model.ecm.invSummary), which run the DMQL queries
  * that cmdb.dmql.rep.DMQLRepUtilAPIs compiled into a query list of the repository, and of the check
- * whether such a list is to be compiled again, of the trend of its counts (EM_INV_SUMMARY.get_trend_data),
+ * whether such a list is to be compiled again, of the schema a compiled query set's package is run from
+ * (MGMT_DMQL_UTIL_SEC.SET_DEFAULT_SCHEMA_NAME), of the trend of its counts (EM_INV_SUMMARY.get_trend_data),
  * and of the file-based collections (EMPTY_CLOB(),
  * ECM_UTIL.UPDATE_ECM_METADATA): H2 aliases of repository.sql.
  */
@@ -95,6 +96,28 @@ public final class EcmRoutines
         return rs.getInt(1) == 0 ? 1 : 0;
       }
     }
+  }
+
+  /**
+   * MGMT_DMQL_UTIL_SEC.SET_DEFAULT_SCHEMA_NAME(schema): names without a schema looked up in that
+   * schema (after the database's default one, where the repository's tables are), as the session's
+   * ALTER SESSION SET CURRENT_SCHEMA sets it; the session's schema before it.
+   */
+  public static String setDefaultSchemaName(Connection conn, String schema) throws SQLException
+  {
+    if (schema == null || !schema.matches("[A-Za-z_][\\w$#]*"))
+      throw new SQLException("ORA-44003: invalid SQL name", "42000", 44003);
+    String old;
+    try (PreparedStatement ps = conn.prepareStatement("SELECT CURRENT_SCHEMA"); ResultSet rs = ps.executeQuery())
+    {
+      rs.next();
+      old = rs.getString(1);
+    }
+    try (PreparedStatement ps = conn.prepareStatement("SET SCHEMA_SEARCH_PATH " + schema.toUpperCase()))
+    {
+      ps.execute();
+    }
+    return old;
   }
 
   /**
