@@ -185,12 +185,12 @@ public final class ComplianceRoutines
                                            Object crit, Object warn, Object targets, Object latest)
     throws SQLException
   {
-    String[] out = { null, "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "NUMERIC",
+    String[] out = { null, "VARCHAR", "VARCHAR", "VARBINARY", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "NUMERIC",
                      "NUMERIC", "NUMERIC", "JAVA_OBJECT", "NUMERIC" };
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     Object[] e = evaluation(conn, jobId);
-    Object[] cs = JobEngineRoutines.row(conn, "SELECT RAWTOHEX(cs_guid), cs_iname, cs_dname, cs_dname_nlsid, author,"
+    Object[] cs = JobEngineRoutines.row(conn, "SELECT cs_guid, cs_iname, cs_dname, cs_dname_nlsid, author,"
                                         + " version FROM mgmt_cs_config_standard WHERE cs_guid = ?", e[1]);
     if (cs == null)
       throw new SQLException("ORA-20968: The compliance standard of the evaluation does not exist", "72000", 20968);

@@ -1049,7 +1049,8 @@ public final class JobEngineRoutines
       if (types[i] != null)
         ps.setObject(++p, values.length == 0 ? null : values[i],
                      types[i].equals("JAVA_OBJECT") ? Types.JAVA_OBJECT : types[i].equals("NUMERIC") ? Types.NUMERIC
-                     : types[i].equals("TIMESTAMP") ? Types.TIMESTAMP : Types.VARCHAR);
+                     : types[i].equals("TIMESTAMP") ? Types.TIMESTAMP : types[i].equals("VARBINARY") ? Types.VARBINARY
+                     : Types.VARCHAR);
     return ps.executeQuery();
   }
 

@@ -555,29 +555,30 @@ public class ConfigurationPagesTest
   @Test
   public void scheduledComplianceEvaluationStoresItsResults() throws Exception
   {
+    String cs = "HEXTORAW('5E4A0000000000000000000000000101')";
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E41'), 'cs-res.example.com',"
         + " 'host'), (HEXTORAW('5E42'), 'cs-res', 'host')");
-    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('5E4A'), 'CS101V', 'CS101V', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES (" + cs
+        + ", 'CS101V', 'CS101V', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, rule_dname, importance_level, test) VALUES"
-        + " (HEXTORAW('5E4B'), HEXTORAW('5E4A'), 'NoDomain', 'Host without domain', 4, ?)",
+        + " (HEXTORAW('5E4B'), " + cs + ", 'NoDomain', 'Host without domain', 4, ?)",
         "SELECT h.targetGuid TGT, h.targetName NAME FROM Host h WHERE h.domain IS NULL");
     sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
         + " (HEXTORAW('5E4B'), 'TGT', 1, 1), (HEXTORAW('5E4B'), 'NAME', 2, 0)");
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
-    post(view, m + "selectedGuid=5E4A&" + m + "uninitialize=x");
+    post(view, m + "selectedGuid=5E4A0000000000000000000000000101&" + m + "uninitialize=x");
     post(view, m + "scheduleData.standardiName=CS101V&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
          + m + "scheduleData.evalName=CS101V-RUN&" + m + "targetsList=targetGuid%3D5E41%2C+targetName%3Dcs-res.example.com%2C"
          + "+targetType%3Dhost%0AtargetGuid%3D5E42%2C+targetName%3Dcs-res%2C+targetType%3Dhost"
          + "&stdeval_scheduleEvalService.doSubmitJob=x");
-    waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('5E4A') AND end_date IS NOT NULL", "1");
+    waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = " + cs + " AND end_date IS NOT NULL", "1");
     assertEquals("cs-res 2 1 0 cs-res, cs-res.example.com 1 0 100 null", value("SELECT LISTAGG(t.target_name || ' '"
-      + " || r.status || ' ' || r.total_violations || ' ' || CAST(q.compliance_score AS INT) || ' ' || COALESCE((SELECT c.column_value FROM"
-      + " mgmt_cs_eval_violation v, mgmt_cs_eval_viol_col c WHERE v.rqs_guid = r.rqs_guid AND v.target_guid = t.target_guid"
-      + " AND c.violation_guid = v.violation_guid AND c.column_iname = 'NAME'), 'null'), ', ') WITHIN GROUP (ORDER BY"
-      + " t.target_name) FROM mgmt_cs_eval_target e, mgmt_targets t, mgmt_cs_eval_summ_rule r, mgmt_cs_eval_summ_rqs q WHERE"
-      + " e.rqs_guid = HEXTORAW('5E4A') AND t.target_guid = e.target_guid AND r.rqs_guid = e.rqs_guid AND r.root_target_guid"
-      + " = e.target_guid AND q.rqs_guid = e.rqs_guid AND q.root_target_guid = e.target_guid"));
+      + " || r.status || ' ' || r.total_violations || ' ' || CAST(q.compliance_score AS INT) || ' ' || COALESCE((SELECT"
+      + " c.column_value FROM mgmt_cs_eval_violation v, mgmt_cs_eval_viol_col c WHERE v.rqs_guid = r.rqs_guid AND"
+      + " v.target_guid = t.target_guid AND c.violation_guid = v.violation_guid AND c.column_iname = 'NAME'), 'null'), ', ')"
+      + " WITHIN GROUP (ORDER BY t.target_name) FROM mgmt_cs_eval_target e, mgmt_targets t, mgmt_cs_eval_summ_rule r,"
+      + " mgmt_cs_eval_summ_rqs q WHERE e.rqs_guid = " + cs + " AND t.target_guid = e.target_guid AND r.rqs_guid = e.rqs_guid"
+      + " AND r.root_target_guid = e.target_guid AND q.rqs_guid = e.rqs_guid AND q.root_target_guid = e.target_guid"));
   }
 
   /** The schedule page's Submit schedules the evaluation and returns to the scheduled evaluations, which list it. */
