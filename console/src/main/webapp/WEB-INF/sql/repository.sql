@@ -4585,6 +4585,41 @@ CREATE ALIAS em_cs_eval_util.add_eval_targets FOR 'oracle.jdbc.standin.Complianc
 CREATE ALIAS em_cs_eval_util.store FOR 'oracle.jdbc.standin.ComplianceRoutines.store';
 CREATE ALIAS em_cs_eval_util.end_evaluation FOR 'oracle.jdbc.standin.ComplianceRoutines.endEvaluation';
 CREATE ALIAS em_config_std.log_cs_evaluation_results FOR 'oracle.jdbc.standin.ComplianceRoutines.logCsEvaluationResults';
+-- A standard's evaluation results as its results tree reads them (RqsSqlList), besides the targets evaluated and the
+-- rules' results above: each rule folder's result on a target (mgmt_cs_eval_summ_rulefolder), the count of a rule
+-- set's rules of each result on a target; the objects of the repository's object types the tree's block passes
+-- (MGMT_TARGET_OBJ, a target's name and type, and its collection MGMT_TARGET_ARRAY, as domains of a ROW), the kinds
+-- of a standard's elements (MGMT_CONFIG_STD.G_ELEMENT_*, as in mgmt_cs_hierarchy) and of a rule's result
+-- (G_STATUS_*); the standards a standard includes of a lifecycle status (get_included_standards), the results of the
+-- targets under a standard or rule folder and of its rules (EM_CS_EVAL_UTIL.get_targets, get_rules).
+CREATE TABLE mgmt_cs_eval_summ_rulefolder (
+  rqs_guid            RAW(16) NOT NULL,
+  root_target_guid    RAW(16) NOT NULL,
+  rulefolder_guid     RAW(16) NOT NULL,
+  compliance_score    NUMBER,
+  crit_violations     NUMBER DEFAULT 0,
+  warn_violations     NUMBER DEFAULT 0,
+  info_violations     NUMBER DEFAULT 0,
+  suppressed_crit     NUMBER DEFAULT 0,
+  suppressed_warn     NUMBER DEFAULT 0,
+  suppressed_info     NUMBER DEFAULT 0,
+  compliant_rules     NUMBER DEFAULT 0,
+  non_compliant_rules NUMBER DEFAULT 0,
+  error_rules         NUMBER DEFAULT 0
+);
+ALTER TABLE mgmt_cs_eval_summ_rqs ADD (compliant_rules NUMBER DEFAULT 0, non_compliant_rules NUMBER DEFAULT 0,
+  error_rules NUMBER DEFAULT 0);
+CREATE DOMAIN mgmt_target_obj AS ROW(target_name VARCHAR2(256), target_type VARCHAR2(64));
+CREATE DOMAIN mgmt_target_array AS ROW(target_name VARCHAR2(256), target_type VARCHAR2(64)) ARRAY;
+CREATE CONSTANT mgmt_config_std.g_element_rulefolder VALUE 2;
+CREATE CONSTANT mgmt_config_std.g_element_rule VALUE 3;
+CREATE CONSTANT mgmt_config_std.g_element_inclusion VALUE 4;
+CREATE CONSTANT mgmt_config_std.g_status_error VALUE 0;
+CREATE CONSTANT mgmt_config_std.g_status_compliant VALUE 1;
+CREATE CONSTANT mgmt_config_std.g_status_noncompliant VALUE 2;
+CREATE ALIAS mgmt_config_std.get_included_standards FOR 'oracle.jdbc.standin.ComplianceRoutines.getIncludedStandards';
+CREATE ALIAS em_cs_eval_util.get_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getTargets';
+CREATE ALIAS em_cs_eval_util.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getRules';
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);

@@ -97,6 +97,40 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern HANDLER = Pattern.compile("EXCEPTION\\s+WHEN\\s+OTHERS\\s+THEN\\s+NULL", Pattern.CASE_INSENSITIVE);
   /** A statement of a block that is one call. */
   private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
+  /** A statement of a block that gives an OUT marker a value ("? := value"). */
+  private static final Pattern OUT_VALUE = Pattern.compile("\\?\\s*:=\\s*(.*)", Pattern.DOTALL);
+  /** A cursor's declaration: its name, its parameters (where it has any) and its query. */
+  private static final Pattern CURSOR_DECLARATION =
+    Pattern.compile("CURSOR\\s+([A-Za-z_][\\w$#]*)\\s*(?:\\((.*?)\\))?\\s*IS\\s+(.*)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /**
+   * The opening of an IF statement or of one of its further branches, and the statement that follows it: IF or
+   * ELSIF and the condition (neither for ELSE), the statement.
+   */
+  private static final Pattern BRANCH =
+    Pattern.compile("(?:(IF|ELSIF)\\s+(.*?)\\s+THEN|ELSE)\\s+(.*)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** The end of an IF statement. */
+  private static final Pattern END_IF = Pattern.compile("END\\s+IF", Pattern.CASE_INSENSITIVE);
+  /** A block's step of an IF statement: the opening or a further branch (its condition), ELSE, END IF. */
+  private static final Pattern BRANCH_STEP = Pattern.compile("(IF|ELSIF) (.*)|ELSE|END IF", Pattern.DOTALL);
+  /** A query selecting INTO variables: its select list, BULK COLLECT where it has it, the variables, the rest from FROM on. */
+  private static final Pattern SELECT_INTO = Pattern.compile("SELECT\\s+(.*?)\\s+(BULK\\s+COLLECT\\s+)?INTO\\s+(.*?)\\s+(FROM\\s.*)",
+                                                             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** A block's step selecting INTO variables, as the stand-in runs it (each variable SET to its value). */
+  private static final Pattern SELECT_SET = Pattern.compile("SELECT SET\\(@.*", Pattern.DOTALL);
+  /** The opening of a cursor the block declares: its name, its arguments where it has any. */
+  private static final Pattern OPEN_CURSOR =
+    Pattern.compile("OPEN\\s+([A-Za-z_][\\w$#]*)\\s*(?:\\((.*)\\))?", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** A fetch of all a cursor's rows into a collection: the cursor, the collection. */
+  private static final Pattern FETCH_BULK = Pattern.compile("FETCH\\s+([A-Za-z_][\\w$#]*)\\s+BULK\\s+COLLECT\\s+INTO\\s+([A-Za-z_][\\w$#]*)",
+                                                            Pattern.CASE_INSENSITIVE);
+  /** The closing of a cursor: its name. */
+  private static final Pattern CLOSE_CURSOR = Pattern.compile("CLOSE\\s+([A-Za-z_][\\w$#]*)", Pattern.CASE_INSENSITIVE);
+  /** A cursor opened for a query into an OUT marker: the query. */
+  private static final Pattern OPEN_FOR = Pattern.compile("OPEN\\s+\\?\\s+FOR\\s+(.*)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** A variable's value of an object type given by a marker, as the stand-in sets it: the type. */
+  private static final Pattern OBJECT_MARKER = Pattern.compile("SET @[\\w$#]+ = CAST\\(\\? AS ([\\w$#.]+)\\)");
+  /** The count of a collection variable's elements ("@name.COUNT"). */
+  private static final Pattern COUNT = Pattern.compile("@([A-Za-z_][\\w$#]*)\\.COUNT(?![\\w$#])", Pattern.CASE_INSENSITIVE);
   /** A block that changes the session's settings (EXECUTE IMMEDIATE of an ALTER SESSION). */
   private static final Pattern ALTER_SESSION =
     Pattern.compile("\\s*BEGIN\\s+EXECUTE\\s+IMMEDIATE\\s+'ALTER\\s+SESSION\\s.*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
@@ -163,6 +197,13 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private int lobPrefetchSize = 4000;
   /** The routines the connection's database holds ("SCHEMA.NAME"), read when first needed. */
   private Set<String> routines;
+  /**
+   * The object types of the connection's database (its domains of a ROW) and its collections of objects (domains of
+   * an ARRAY of ROWs), by name: the names of their attributes; read when first needed.
+   */
+  private java.util.Map<String, List<String>> objectTypes;
+  /** The names of the collections among objectTypes. */
+  private Set<String> collections;
   /** Oracle's statement giving a user a new password (and unlocking the account). */
   private static final Pattern ALTER_USER = Pattern.compile(
     "\\s*ALTER\\s+USER\\s+(\"[^\"]+\"|[\\w$#]+)\\s+IDENTIFIED\\s+BY\\s+(?:\"([^\"]*)\"|([^\\s;\"]+))(?:\\s+ACCOUNT\\s+UNLOCK)?\\s*;?\\s*",
@@ -257,13 +298,13 @@ public final class OracleConnectionWrapper implements InvocationHandler
             a[0] = "SELECT 1" + ", CAST(? AS VARCHAR)".repeat((int) markers) + " WHERE FALSE";
             return wrapped(call(m, a), proxy, null);
           }
-          List<String> calls = blockCalls((String) args[0]);
-          if (calls != null && calls.size() > 1)
+          List<String> calls = blockCalls((String) args[0], objectTypes().keySet());
+          if (calls != null && (calls.size() > 1 || (calls.size() == 1 && !CALL.matcher(calls.get(0)).matches())))
             return CallSequence.prepare((Connection) proxy, calls);
           String sql = sessionStatement((String) args[0]);
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(tableCasts(selectUnique(lockedRow(hierarchy(sql))))))))), names);
+                            : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(tableCasts(objectValues(selectUnique(lockedRow(hierarchy(sql)))), objectTypes())))))), names);
           Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
           if (st instanceof Proxy && Proxy.getInvocationHandler(st) instanceof OracleConnectionWrapper)
             ((OracleConnectionWrapper) Proxy.getInvocationHandler(st)).callSql = (String) a[0];
@@ -578,14 +619,27 @@ public final class OracleConnectionWrapper implements InvocationHandler
    * value where it is declared and set by an assignment ("SET @name = value"); null for any other
    * SQL. A handler "EXCEPTION WHEN OTHERS THEN NULL" is the last statement of the block's own, and
    * a nested block with one is kept whole ("BEGIN ...; EXCEPTION WHEN OTHERS THEN NULL; END;").
+   * A variable of an object type of the database (one of types) takes its value as that type
+   * ("SET @name = CAST(value AS type)"). So are taken: a cursor's declaration ("CURSOR c (p type) IS
+   * query", its parameters variables), which its opening ("OPEN c(value)") gives its parameters' values,
+   * a fetch of all its rows into a collection ("FETCH c BULK COLLECT INTO v") setting the variable to
+   * the ARRAY of the query's rows, its closing nothing; a query selecting INTO variables, as a query
+   * setting each variable to its value ("SELECT SET(@v, value), ... FROM ..."), or BULK COLLECT INTO
+   * collections, each set to the ARRAY of its values; a cursor opened for a query into an OUT marker
+   * ("OPEN ? FOR query"); a value given to an OUT marker ("? := value"); an IF statement, as steps
+   * "IF condition", "ELSIF condition", "ELSE" and "END IF" around the statements of its branches; a
+   * collection's count ("v.COUNT") as its CARDINALITY.
    */
-  static List<String> blockCalls(String sql)
+  static List<String> blockCalls(String sql, Set<String> types)
   {
     Matcher m = BLOCK.matcher(sql);
     if (!m.matches())
       return null;
     List<String> calls = new ArrayList<String>();
     List<String> variables = new ArrayList<String>();
+    // each cursor's query and parameters, by its name
+    java.util.Map<String, String> cursors = new java.util.HashMap<String, String>();
+    java.util.Map<String, List<String>> cursorParameters = new java.util.HashMap<String, List<String>>();
     boolean declaring = false;
     // the index in calls of the first statement of each block begun and not yet ended
     List<Integer> begun = new ArrayList<Integer>();
@@ -599,10 +653,66 @@ public final class OracleConnectionWrapper implements InvocationHandler
           begun.add(calls.size());
         st = st.substring(k.end()).trim();
       }
+      for (Matcher b = BRANCH.matcher(st); !declaring && b.matches(); b = BRANCH.matcher(st))
+      {
+        calls.add(b.group(1) == null ? "ELSE" : b.group(1).toUpperCase() + " " + withVariables(b.group(2), variables));
+        st = b.group(3).trim();
+      }
       if (st.equalsIgnoreCase("END"))
         begun.remove(begun.size() - 1);
       if (st.isEmpty() || st.equalsIgnoreCase("END"))
         continue;
+      if (END_IF.matcher(st).matches())
+      {
+        calls.add("END IF");
+        continue;
+      }
+      Matcher c = CURSOR_DECLARATION.matcher(st);
+      if (declaring && c.matches())
+      {
+        List<String> parameters = new ArrayList<String>();
+        for (String p : c.group(2) == null ? new ArrayList<String>() : topLevel(c.group(2), ','))
+          parameters.add(p.trim().split("\\s+")[0]);
+        variables.addAll(parameters.stream().map(String::toUpperCase).collect(java.util.stream.Collectors.toList()));
+        cursors.put(c.group(1).toUpperCase(), c.group(3));
+        cursorParameters.put(c.group(1).toUpperCase(), parameters);
+        continue;
+      }
+      if (!declaring && (c = OPEN_CURSOR.matcher(st)).matches() && cursors.containsKey(c.group(1).toUpperCase()))
+      {
+        List<String> parameters = cursorParameters.get(c.group(1).toUpperCase());
+        List<String> values = c.group(2) == null ? new ArrayList<String>() : topLevel(c.group(2), ',');
+        for (int i = 0; i < parameters.size() && i < values.size(); i++)
+          calls.add(withVariables("SET " + parameters.get(i) + " = " + values.get(i).trim(), variables));
+        continue;
+      }
+      if (!declaring && (c = FETCH_BULK.matcher(st)).matches() && cursors.containsKey(c.group(1).toUpperCase()))
+      {
+        calls.add(withVariables("SET " + c.group(2) + " = ARRAY(" + cursors.get(c.group(1).toUpperCase()) + ")", variables));
+        continue;
+      }
+      if (!declaring && (c = CLOSE_CURSOR.matcher(st)).matches() && cursors.containsKey(c.group(1).toUpperCase()))
+        continue;
+      if (!declaring && (c = OPEN_FOR.matcher(st)).matches())
+      {
+        calls.add("OPEN ? FOR " + withVariables(c.group(1), variables));
+        continue;
+      }
+      if (!declaring && (c = SELECT_INTO.matcher(st)).matches())
+      {
+        List<String> values = topLevel(c.group(1), ','), into = topLevel(c.group(3), ',');
+        StringBuilder set = new StringBuilder();
+        for (int i = 0; i < values.size() && i < into.size(); i++)
+          if (c.group(2) != null)
+            calls.add(withVariables("SET " + into.get(i).trim() + " = ARRAY(SELECT " + values.get(i).trim() + " "
+                                    + c.group(4) + ")", variables));
+          else
+            set.append(i == 0 ? "" : ", ").append("SET(").append(into.get(i).trim()).append(", ").append(values.get(i).trim())
+               .append(')');
+        if (c.group(2) == null)
+          calls.add(withVariables("SELECT " + set + " " + c.group(4), variables));
+        continue;
+      }
       if (HANDLER.matcher(st).matches() && begun.size() > 1)
       {
         List<String> nested = calls.subList(begun.get(begun.size() - 1), calls.size());
@@ -619,9 +729,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
       Matcher v = (declaring ? DECLARATION : ASSIGNMENT).matcher(st);
       if (declaring && v.matches())
         variables.add(v.group(1).toUpperCase());
+      String type = declaring && v.matches() ? st.substring(v.end(1)).split(":=")[0].trim() : "";
       if (v.matches() && variables.contains(v.group(1).toUpperCase()))
-        st = "SET " + v.group(1) + " = " + (v.group(2) == null ? "NULL" : v.group(2));
-      else if (!CALL.matcher(st).matches() && !DML.matcher(st).lookingAt())
+        st = "SET " + v.group(1) + " = " + (v.group(2) == null ? "NULL" : types.contains(type.toUpperCase())
+                                           ? "CAST(" + v.group(2) + " AS " + type + ")" : v.group(2));
+      else if (!CALL.matcher(st).matches() && !DML.matcher(st).lookingAt() && !OUT_VALUE.matcher(st).matches())
         return null;
       calls.add(withVariables(st, variables));
     }
@@ -641,7 +753,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
     StringBuilder out = new StringBuilder(st.length());
     String[] parts = st.split("'", -1);
     for (int i = 0; i < parts.length; i++)
-      out.append(i == 0 ? "" : "'").append(i % 2 == 1 ? parts[i] : names.matcher(parts[i]).replaceAll("@$1"));
+      out.append(i == 0 ? "" : "'").append(i % 2 == 1 ? parts[i]
+                                           : COUNT.matcher(names.matcher(parts[i]).replaceAll("@$1")).replaceAll("CARDINALITY(@$1)"));
     return out.toString();
   }
 
@@ -970,11 +1083,52 @@ public final class OracleConnectionWrapper implements InvocationHandler
     return outsideQuotes(sql, SELECT_UNIQUE, m -> m.group(1) + "DISTINCT");
   }
 
-  /** The SQL with each TABLE(CAST(x AS type)) alias outside quotes written UNNEST(x) alias(column_value). */
-  static String tableCasts(String sql)
+  /**
+   * The SQL with each TABLE(CAST(x AS type)) alias outside quotes written UNNEST(x) alias(column_value); of a
+   * collection of objects (of the types given, by their attributes' names), a query of its rows whose columns are the
+   * objects' attributes: (SELECT (tc.column_value).a a, ... FROM UNNEST(CAST(x AS type)) tc(column_value)) alias.
+   */
+  private String tableCasts(String sql, java.util.Map<String, List<String>> types)
   {
-    return outsideQuotes(sql, TABLE_CAST, m -> "UNNEST(" + m.group(1) + ") " + (m.group(2) == null ? "t" : m.group(2))
-                                               + "(column_value)");
+    Matcher type = Pattern.compile("\\s+AS\\s+([\\w$#.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE).matcher("");
+    return outsideQuotes(sql, TABLE_CAST, m ->
+    {
+      String alias = m.group(2) == null ? "t" : m.group(2);
+      String name = type.reset(m.group()).find() ? type.group(1).toUpperCase() : "";
+      if (!collections.contains(name))
+        return "UNNEST(" + m.group(1) + ") " + alias + "(column_value)";
+      StringBuilder columns = new StringBuilder();
+      for (String attribute : types.get(name))
+        columns.append(columns.length() == 0 ? "" : ", ").append("(tc.column_value).").append(attribute).append(' ').append(attribute);
+      return "(SELECT " + columns + " FROM UNNEST(CAST(" + m.group(1) + " AS " + name + ")) tc(column_value)) " + alias;
+    });
+  }
+
+  /**
+   * The SQL with each value of an object type of the connection's database made by the type's name and the values of
+   * its attributes ("type(a, b)", outside quotes) written as the database's ROW of that type: CAST(ROW(a, b) AS type).
+   */
+  private String objectValues(String sql)
+  {
+    if (objectTypes().isEmpty())
+      return sql;
+    Matcher m = Pattern.compile("(?<![\\w$#.@])([A-Za-z_][\\w$#]*)\\s*\\(").matcher(sql);
+    StringBuilder out = new StringBuilder();
+    int last = 0;
+    while (m.find())
+    {
+      String name = m.group(1).toUpperCase();
+      if (m.start() < last || !objectTypes.containsKey(name) || collections.contains(name)
+          || sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 1)
+        continue;
+      int close = m.end();
+      for (int depth = 1; depth > 0 && close < sql.length(); close++)
+        depth += sql.charAt(close) == '(' ? 1 : sql.charAt(close) == ')' ? -1 : 0;
+      out.append(sql, last, m.start()).append("CAST(ROW(").append(objectValues(sql.substring(m.end(), close - 1)))
+         .append(") AS ").append(name).append(')');
+      last = close;
+    }
+    return last == 0 ? sql : out.append(sql.substring(last)).toString();
   }
 
   /** The SQL with each match of the pattern outside quotes replaced. */
@@ -1208,9 +1362,53 @@ public final class OracleConnectionWrapper implements InvocationHandler
   }
 
   /**
+   * The object types and collections of objects of the connection's database (see objectTypes): the type of a null
+   * of each of its domains of a ROW or an ARRAY, as its result set names it ("ROW("A" type, ...)" or "ROW(...) ARRAY").
+   */
+  private java.util.Map<String, List<String>> objectTypes()
+  {
+    if (objectTypes == null)
+    {
+      objectTypes = new java.util.HashMap<String, List<String>>();
+      collections = new HashSet<String>();
+      try (Statement st = ((Connection) target).createStatement();
+           ResultSet rs = st.executeQuery("SELECT DOMAIN_SCHEMA, DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS"
+                                          + " WHERE DATA_TYPE IN ('ROW', 'ARRAY')"))
+      {
+        while (rs.next())
+          try (Statement type = ((Connection) target).createStatement();
+               ResultSet t = type.executeQuery("SELECT CAST(NULL AS \"" + rs.getString(1) + "\".\"" + rs.getString(2) + "\")"))
+          {
+            String name = t.getMetaData().getColumnTypeName(1);
+            if (!name.startsWith("ROW("))
+              continue;
+            List<String> attributes = new ArrayList<String>();
+            for (Matcher a = Pattern.compile("\"([^\"]+)\"\\s").matcher(name); a.find();)
+              attributes.add(a.group(1));
+            objectTypes.put(rs.getString(2).toUpperCase(), attributes);
+            if (name.endsWith(" ARRAY"))
+              collections.add(rs.getString(2).toUpperCase());
+          }
+      }
+      catch (SQLException e)
+      {
+        // no catalogue of domains: no object type is known
+      }
+    }
+    return objectTypes;
+  }
+
+  /**
    * A block of several calls: each is prepared as a call of its own on the connection and run in
    * order; the block's markers are numbered across them, so a bind, OUT registration or read of
    * marker i goes to the call that holds it, with its index there.
+   * A step "OPEN ? FOR query" is its query, its first marker the OUT marker that is given the rows the
+   * query found, as a cursor; a step selecting INTO variables (SELECT SET(@v, ...)) fails as Oracle's
+   * does where the query finds no row (ORA-01403) or several (ORA-01422); a step "? := value" is the
+   * call "{? = call value}"; the steps of an IF statement choose the statements run: a branch's are
+   * run where its condition (a query of it) holds and no branch before it ran, ELSE's where none ran.
+   * A value of an object type (a Struct, or a collection of them) bound to a variable of that type is
+   * given to the database as its ROW (a result set of one row of its attributes).
    */
   private static final class CallSequence implements InvocationHandler
   {
@@ -1219,13 +1417,37 @@ public final class OracleConnectionWrapper implements InvocationHandler
     private final int[] first;
     /** Whether the block's handler takes any error (EXCEPTION WHEN OTHERS THEN NULL). */
     private final boolean handled;
+    /** The block's statements (steps), one for each call (null for ELSE and END IF). */
+    private final List<String> statements;
+    /** For each step of an IF statement, the index of its next branch, or of its END IF. */
+    private final int[] next;
+    /** The cursor each step "OPEN ? FOR" gave. */
+    private final Object[] cursors;
+    /** The block's markers that give a variable a value of an object type. */
+    private final Set<Integer> objectMarkers;
     private CallableStatement lastRead;
 
-    private CallSequence(CallableStatement[] calls, int[] first, boolean handled)
+    private CallSequence(CallableStatement[] calls, int[] first, boolean handled, List<String> statements,
+                         Set<Integer> objectMarkers)
     {
       this.calls = calls;
       this.first = first;
       this.handled = handled;
+      this.statements = statements;
+      this.objectMarkers = objectMarkers;
+      this.cursors = new Object[calls.length];
+      this.next = new int[calls.length];
+      java.util.Deque<Integer> open = new java.util.ArrayDeque<Integer>();
+      for (int k = 0; k < calls.length; k++)
+      {
+        Matcher b = BRANCH_STEP.matcher(statements.get(k));
+        if (!b.matches())
+          continue;
+        if (!statements.get(k).startsWith("IF "))
+          next[open.pop()] = k;
+        if (!statements.get(k).equals("END IF"))
+          open.push(k);
+      }
     }
 
     static Object prepare(Connection conn, List<String> calls) throws SQLException
@@ -1234,26 +1456,36 @@ public final class OracleConnectionWrapper implements InvocationHandler
       calls = handled ? calls.subList(0, calls.size() - 1) : calls;
       CallableStatement[] statements = new CallableStatement[calls.size()];
       int[] first = new int[calls.size()];
+      Set<Integer> objectMarkers = new HashSet<Integer>();
       int markers = 1;
       for (int i = 0; i < statements.length; i++)
       {
         try
         {
           String call = calls.get(i);
-          statements[i] = conn.prepareCall(CALL.matcher(call).matches() && !COMMIT.matcher(call).matches()
-                                           ? "BEGIN " + call + "; END;" : call);
+          Matcher b = BRANCH_STEP.matcher(call), open = OPEN_FOR.matcher(call), out = OUT_VALUE.matcher(call);
+          statements[i] = b.matches() ? (b.group(2) == null ? null
+                                         : conn.prepareCall("SELECT CASE WHEN " + b.group(2) + " THEN TRUE ELSE FALSE END"))
+                          : open.matches() ? conn.prepareCall(open.group(1))
+                          : out.matches() && !CALL.matcher(call).matches() ? conn.prepareCall("{? = call " + out.group(1) + "}")
+                          : conn.prepareCall(CALL.matcher(call).matches() && !COMMIT.matcher(call).matches()
+                                             ? "BEGIN " + call + "; END;" : call);
         }
         catch (SQLException e)
         {
           for (int j = 0; j < i; j++)
-            statements[j].close();
+            if (statements[j] != null)
+              statements[j].close();
           throw e;
         }
         first[i] = markers;
+        if (OBJECT_MARKER.matcher(calls.get(i)).matches())
+          objectMarkers.add(markers);
         markers += (int) calls.get(i).replaceAll("'[^']*'", "").chars().filter(c -> c == '?').count();
       }
       return Proxy.newProxyInstance(OracleConnectionWrapper.class.getClassLoader(),
-                                    new Class<?>[] { OracleCallableStatement.class }, new CallSequence(statements, first, handled));
+                                    new Class<?>[] { OracleCallableStatement.class },
+                                    new CallSequence(statements, first, handled, calls, objectMarkers));
     }
 
     public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
@@ -1271,7 +1503,20 @@ public final class OracleConnectionWrapper implements InvocationHandler
           k--;
         Object[] a = args.clone();
         a[0] = i - first[k] + 1;
+        if (OPEN_FOR.matcher(statements.get(k)).matches())
+        {
+          // the step's first marker is its cursor; the query's own markers follow it
+          if (a[0].equals(1))
+          {
+            lastRead = null;
+            return n.startsWith("get") ? cursors[k] : null;
+          }
+          a[0] = (Integer) a[0] - 1;
+        }
         lastRead = calls[k];
+        if (objectMarkers.contains(i) && n.startsWith("set") && (args[1] instanceof java.sql.Struct || args[1] instanceof java.sql.Array))
+          return invokeOn(calls[k], PreparedStatement.class.getMethod("setObject", int.class, Object.class),
+                          new Object[] { a[0], objectValue(args[1]) });
         return invokeOn(calls[k], m, a);
       }
       switch (n)
@@ -1289,15 +1534,136 @@ public final class OracleConnectionWrapper implements InvocationHandler
       }
     }
 
+    /**
+     * An object's value (a Struct) as the database takes a ROW, a result set of one row of its attributes; a
+     * collection of objects as an array of such rows.
+     */
+    private static Object objectValue(Object value) throws SQLException
+    {
+      if (value instanceof java.sql.Array)
+      {
+        Object[] elements = (Object[]) ((java.sql.Array) value).getArray();
+        Object[] rows = new Object[elements.length];
+        for (int i = 0; i < rows.length; i++)
+          rows[i] = objectValue(elements[i]);
+        return rows;
+      }
+      if (!(value instanceof java.sql.Struct))
+        return value;
+      Object[] attributes = ((java.sql.Struct) value).getAttributes();
+      javax.sql.rowset.CachedRowSet row = javax.sql.rowset.RowSetProvider.newFactory().createCachedRowSet();
+      javax.sql.rowset.RowSetMetaDataImpl md = new javax.sql.rowset.RowSetMetaDataImpl();
+      md.setColumnCount(attributes.length);
+      for (int i = 0; i < attributes.length; i++)
+      {
+        Object a = attributes[i];
+        md.setColumnName(i + 1, "A" + (i + 1));
+        md.setColumnType(i + 1, a instanceof Number ? java.sql.Types.NUMERIC : a instanceof byte[] ? java.sql.Types.VARBINARY
+                                : a instanceof java.util.Date ? java.sql.Types.TIMESTAMP : java.sql.Types.VARCHAR);
+        md.setPrecision(i + 1, a instanceof String ? Math.max(1, ((String) a).length()) : 0);
+        md.setNullable(i + 1, ResultSetMetaData.columnNullable);
+      }
+      row.setMetaData(md);
+      row.moveToInsertRow();
+      for (int i = 0; i < attributes.length; i++)
+        row.updateObject(i + 1, attributes[i]);
+      row.insertRow();
+      row.moveToCurrentRow();
+      row.beforeFirst();
+      return row;
+    }
+
     private Object invokeOnAll(Method m, Object[] args) throws Throwable
     {
       Object result = null;
       for (int k = 0; k < calls.length; k++)
       {
-        Object r = invokeOn(calls[k], m, args);
+        Object r = calls[k] == null ? null : invokeOn(calls[k], m, args);
         result = k == 0 ? r : result;
       }
       return result;
+    }
+
+    /**
+     * Runs the steps in order, those of an IF statement choosing the statements run (see the class comment); the
+     * result of the first statement run.
+     */
+    private Object runAll(Method m, Object[] args) throws Throwable
+    {
+      Object result = null;
+      boolean ran = false;
+      for (int k = 0; k < calls.length;)
+      {
+        String st = statements.get(k);
+        if (st.startsWith("IF ") && BRANCH_STEP.matcher(st).matches())
+          k = branch(k);
+        else if (BRANCH_STEP.matcher(st).matches())
+        {
+          // the end of a branch that ran: the statement ends
+          while (!statements.get(k).equals("END IF"))
+            k = next[k];
+          k++;
+        }
+        else
+        {
+          Object r = run(k, m, args);
+          result = ran ? result : r;
+          ran = true;
+          k++;
+        }
+      }
+      return result;
+    }
+
+    /**
+     * From the step k of an IF statement on: the index of the first statement of the branch that runs (of the first
+     * condition that holds, or ELSE), or of the step after its END IF where none runs.
+     */
+    private int branch(int k) throws SQLException
+    {
+      while (!statements.get(k).equals("END IF") && !statements.get(k).equals("ELSE"))
+      {
+        try (ResultSet rs = calls[k].executeQuery())
+        {
+          if (rs.next() && rs.getBoolean(1))
+            break;
+        }
+        k = next[k];
+      }
+      return k + 1;
+    }
+
+    /** Runs the step k (see the class comment). */
+    private Object run(int k, Method m, Object[] args) throws Throwable
+    {
+      String st = statements.get(k);
+      if (OPEN_FOR.matcher(st).matches())
+        try (ResultSet rs = calls[k].executeQuery())
+        {
+          javax.sql.rowset.CachedRowSet rows = javax.sql.rowset.RowSetProvider.newFactory().createCachedRowSet();
+          rows.populate(rs);
+          cursors[k] = wrapped(rows, null, null);
+          return none(m);
+        }
+      if (!SELECT_SET.matcher(st).matches())
+        return invokeOn(calls[k], m, args);
+      int rows = 0;
+      try (ResultSet rs = calls[k].executeQuery())
+      {
+        while (rs.next())
+          rows++;
+      }
+      if (rows == 0)
+        throw new SQLException("ORA-01403: no data found", "02000", 1403);
+      if (rows > 1)
+        throw new SQLException("ORA-01422: exact fetch returns more than requested number of rows", "21000", 1422);
+      return none(m);
+    }
+
+    /** What the execute method answers for a step that is no statement's execution (none, no result set). */
+    private static Object none(Method m)
+    {
+      return m.getReturnType() == boolean.class ? (Object) false : m.getReturnType() == int.class ? (Object) 0 : null;
     }
 
     /**
@@ -1306,13 +1672,13 @@ public final class OracleConnectionWrapper implements InvocationHandler
      */
     private Object executeAll(Method m, Object[] args) throws Throwable
     {
-      Connection conn = calls[0].getConnection();
+      Connection conn = java.util.Arrays.stream(calls).filter(c -> c != null).findFirst().get().getConnection();
       boolean autoCommit = conn.getAutoCommit();
       conn.setAutoCommit(false);
       Savepoint start = autoCommit ? null : conn.setSavepoint();
       try
       {
-        Object result = invokeOnAll(m, args);
+        Object result = runAll(m, args);
         if (autoCommit)
           conn.commit();
         return result;

@@ -629,6 +629,105 @@ public final class ComplianceRoutines
       + " ORDER BY g.grantee", author, iname, version));
   }
 
+  /**
+   * MGMT_CONFIG_STD.get_included_standards(internal name, author, version, lifecycle status): the cursor of the
+   * standards the standard includes (mgmt_cs_inclusion, at any depth) that are of that lifecycle status, each with
+   * the standard that includes it: guid, display name and its id, internal name, author, version, lifecycle status
+   * of each.
+   */
+  public static ResultSet getIncludedStandards(Connection conn, String iname, String author, Integer version,
+                                               Integer lifecycle) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String standard = "cs_guid, cs_dname, cs_dname_nlsid, cs_iname, author, version, lifecycle_status";
+    // the recursive query's guids as text (H2 takes its columns as text)
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "WITH RECURSIVE incl(parent_guid,"
+      + " cs_guid) AS (SELECT RAWTOHEX(p.cs_guid), RAWTOHEX(c.cs_guid) FROM mgmt_cs_config_standard p JOIN"
+      + " mgmt_cs_inclusion i ON i.parent_cs_guid = p.cs_guid JOIN mgmt_cs_config_standard c ON c.cs_iname ="
+      + " i.included_cs_iname AND c.author = i.included_cs_author AND c.version = i.included_cs_version WHERE p.cs_iname"
+      + " = ? AND p.author = ? AND p.version = ? UNION ALL SELECT incl.cs_guid, RAWTOHEX(c.cs_guid) FROM incl JOIN"
+      + " mgmt_cs_inclusion i ON RAWTOHEX(i.parent_cs_guid) = incl.cs_guid JOIN mgmt_cs_config_standard c ON c.cs_iname"
+      + " = i.included_cs_iname AND c.author = i.included_cs_author AND c.version = i.included_cs_version) SELECT c."
+      + standard.replace(", ", ", c.") + ", p." + standard.replace(", ", ", p.") + " FROM incl JOIN"
+      + " mgmt_cs_config_standard c ON RAWTOHEX(c.cs_guid) = incl.cs_guid JOIN mgmt_cs_config_standard p ON"
+      + " RAWTOHEX(p.cs_guid) = incl.parent_guid WHERE c.lifecycle_status = ?"
+      + " ORDER BY c.cs_dname", iname, author, version, lifecycle));
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.get_targets(root standard, rule set, start object, filter targets, show suppressed): the cursor
+   * of the results of the targets (of the filter) in the rule set under the start object, a standard (its rule set's
+   * results, mgmt_cs_eval_summ_rqs) or one of its rule folders (mgmt_cs_eval_summ_rulefolder): each target's guid,
+   * name, time zone, the severity of its result's event, its violations of each severity in force (all of them when
+   * suppressed ones are shown) and suppressed, when it was evaluated, its compliant and not compliant rules, its
+   * score, the evaluation's critical and warning thresholds and the severity of its score (its result's event's).
+   */
+  public static ResultSet getTargets(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[] startObjGuid,
+                                     byte[][] filterTargets, Integer showSuppressed) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    boolean folder = JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_cs_rulefolder WHERE rulefolder_guid = ?",
+                                             startObjGuid) != null;
+    // counts and scores as whole numbers (a cached row set reads a NUMBER of no precision as no int)
+    String all = Integer.valueOf(1).equals(showSuppressed) ? "" : " - s.suppressed_";
+    StringBuilder sql = new StringBuilder("SELECT t.target_guid, t.target_name, t.timezone_region,"
+      + " CAST(e.severity_code AS INTEGER)");
+    for (String severity : new String[] { "crit", "warn", "info" })
+      sql.append(", CAST(s.").append(severity).append("_violations").append(all.isEmpty() ? "" : all + severity).append(" AS INTEGER)");
+    sql.append(", CAST(s.suppressed_crit AS INTEGER), CAST(s.suppressed_warn AS INTEGER), CAST(s.suppressed_info AS"
+      + " INTEGER), (SELECT MAX(et.evaluation_date) FROM mgmt_cs_eval_target et WHERE et.rqs_guid = s.rqs_guid AND"
+      + " et.root_target_guid = s.root_target_guid), CAST(s.compliant_rules AS INTEGER), CAST(s.non_compliant_rules AS"
+      + " INTEGER), CAST(s.compliance_score AS INTEGER), CAST(NULL AS INTEGER) crit_threshold, CAST(NULL AS INTEGER)"
+      + " warn_threshold, CAST(e.severity_code AS INTEGER) target_severity FROM "
+      + (folder ? "mgmt_cs_eval_summ_rulefolder" : "mgmt_cs_eval_summ_rqs") + " s JOIN mgmt_targets t ON t.target_guid ="
+      + " s.root_target_guid LEFT JOIN mgmt$events e ON e.event_instance_id = "
+      + (folder ? "NULL" : "RAWTOHEX(s.event_instance_id)") + " WHERE s.rqs_guid = ?"
+      + (folder ? " AND s.rulefolder_guid = ?" : ""));
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(rqsGuid));
+    if (folder)
+      values.add(startObjGuid);
+    in(sql, "s.root_target_guid", filterTargets, values);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      sql.append(" ORDER BY s.compliance_score, t.target_name").toString(), values.toArray()));
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.get_rules(root standard, rule set, start object, filter targets, show suppressed, show
+   * violations): the cursor of the results of the rules under the start object (mgmt_cs_hierarchy) in the rule set on
+   * the targets (of the filter): each rule's guid, display name and its id, importance, the severity of its
+   * violations, its count of targets not compliant, compliant, in error, unknown and with its violations suppressed.
+   */
+  public static ResultSet getRules(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[] startObjGuid,
+                                   byte[][] filterTargets, Integer showSuppressed, Integer showViolations)
+    throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    StringBuilder sql = new StringBuilder("WITH RECURSIVE tree(guid) AS (SELECT RAWTOHEX(child_guid) FROM mgmt_cs_hierarchy"
+      + " WHERE parent_guid = ? UNION ALL SELECT RAWTOHEX(h.child_guid) FROM mgmt_cs_hierarchy h JOIN tree ON"
+      + " RAWTOHEX(h.parent_guid) = tree.guid)"
+      + " SELECT r.rule_guid, r.rule_dname, r.rule_dname_nlsid, CAST(r.importance_level AS INTEGER), CAST(NULL AS"
+      + " INTEGER) severity, CAST(SUM(CASE WHEN s.status = 2 THEN 1 ELSE 0 END) AS INTEGER), CAST(SUM(CASE WHEN s.status ="
+      + " 1 THEN 1 ELSE 0 END) AS INTEGER), CAST(SUM(CASE WHEN s.status = 0 THEN 1 ELSE 0 END) AS INTEGER),"
+      + " CAST(SUM(CASE WHEN s.status = 3 THEN 1 ELSE 0 END) AS INTEGER), CAST(SUM(CASE WHEN s.suppressed_violations > 0"
+      + " THEN 1 ELSE 0 END) AS INTEGER), CAST(NULL AS RAW(16)) ics_rqs_guid,"
+      + " CAST(NULL AS VARCHAR2(64)) ics_target_type, CAST(NULL AS VARCHAR2(256)) ics_dname,"
+      + " CAST(NULL AS VARCHAR2(256)) ics_dname_nlsid, CAST(NULL AS VARCHAR2(256)) ics_author,"
+      + " CAST(NULL AS INTEGER) ics_version FROM mgmt_cs_eval_summ_rule s JOIN mgmt_cs_rule r ON r.rule_guid ="
+      + " s.rule_guid WHERE s.rqs_guid = ? AND (s.rule_guid = ? OR RAWTOHEX(s.rule_guid) IN (SELECT guid FROM tree))");
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(startObjGuid, rqsGuid,
+                                                                                              startObjGuid));
+    in(sql, "s.root_target_guid", filterTargets, values);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      sql.append(" GROUP BY r.rule_guid, r.rule_dname, r.rule_dname_nlsid, r.importance_level ORDER BY r.rule_dname")
+         .toString(), values.toArray()));
+  }
+
   /** Adds "AND column IN (?, ...)" of the values (none when null) to the query. */
   private static void in(StringBuilder sql, String column, Object[] items, java.util.List<Object> values)
   {
