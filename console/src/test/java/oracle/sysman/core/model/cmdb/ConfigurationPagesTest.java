@@ -649,6 +649,42 @@ public class ConfigurationPagesTest
     }
   }
 
+  /**
+   * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
+   * results of each host under the standard.
+   */
+  @Test
+  public void complianceResultsTreeListsTheEvaluatedTargetsAndResults() throws Exception
+  {
+    for (String[] t : new String[][] { { "7E01", "res-a" }, { "7E02", "res-b" } })
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", t[0], t[1]);
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('7E0A'), 'CS101E', 'Standard E', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_rulefolder (rulefolder_guid, cs_guid, rulefolder_dname) VALUES (HEXTORAW('7EF1'),"
+        + " HEXTORAW('7E0A'), 'Folder One')");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_dname) VALUES (HEXTORAW('7ED1'), HEXTORAW('7E0A'), 'Rule One')");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('7E0A'), HEXTORAW('7EF1'), 2, 1), (HEXTORAW('7EF1'),"
+        + " HEXTORAW('7ED1'), 3, 1)");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('7EA0'),"
+        + " HEXTORAW('7E0A'), HEXTORAW('7E0A'))");
+    for (String[] r : new String[][] { { "7E01", "60", "1", "2" }, { "7E02", "100", "0", "1" } })
+    {
+      sql("INSERT INTO mgmt_cs_eval_target VALUES (HEXTORAW('7EA0'), HEXTORAW(?), NULL, HEXTORAW(?), CURRENT_TIMESTAMP)",
+          r[0], r[0]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, warn_violations) VALUES"
+          + " (HEXTORAW('7EA0'), HEXTORAW(?), ?, ?)", r[0], r[1], r[2]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rulefolder (rqs_guid, root_target_guid, rulefolder_guid, warn_violations,"
+          + " non_compliant_rules, compliant_rules) VALUES (HEXTORAW('7EA0'), HEXTORAW(?), HEXTORAW('7EF1'), ?, ?, 1 - ?)",
+          r[0], r[2], r[2], r[2]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rule (rqs_guid, root_target_guid, rule_guid, status, total_violations) VALUES"
+          + " (HEXTORAW('7EA0'), HEXTORAW(?), HEXTORAW('7ED1'), ?, ?)", r[0], r[3], r[2]);
+    }
+    String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=7E0A");
+    assertTrue(page, page.contains("dname=Rule One, iconStatus=1") && page.contains("dname=Folder One, iconStatus=1")
+                     && page.matches("(?s).*complianceScore=60, .*target=\\{name=res-a}, warnEventCount=1.*")
+                     && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*"));
+  }
+
   /** The history search's target type filter offers all the target types, by their names. */
   @Test
   public void historySearchFilterOffersTheTargetTypes() throws Exception
