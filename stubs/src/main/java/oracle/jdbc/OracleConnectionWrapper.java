@@ -47,6 +47,17 @@
  * nothing (its markers bound to a query of no rows).
  * The install, grant and run of a package that the DMQL compiler generated (a compliance standard's
  * CQS package) are answered by oracle.jdbc.standin.GeneratedPackages.
+ * A block's statements may also be: a cursor's declaration with parameters, its opening with
+ * values, its rows fetched into a collection (BULK COLLECT) and its closing; a query selecting INTO
+ * variables (exactly one row, else Oracle's ORA-01403 or ORA-01422) or BULK COLLECT INTO
+ * collections; an IF statement (IF, ELSIF, ELSE, END IF) whose branch the conditions choose; a
+ * cursor opened for a query into an OUT marker ("OPEN ? FOR query"); an OUT marker given a value
+ * ("? := value"); a collection's count ("v.COUNT") is its CARDINALITY (see blockCalls, CallSequence).
+ * The maker's object types are the database's domains of a ROW (a collection of objects one of an
+ * ARRAY of ROWs): a value made by the type's name ("type(a, b)") is that type's ROW, the rows of a
+ * collection of objects (TABLE(CAST(x AS type)) alias) have the objects' attributes as columns, and
+ * an object (a Struct, or a collection of them) bound to a block's variable of such a type is given
+ * as the database's ROW of it.
  */
 package oracle.jdbc;
 

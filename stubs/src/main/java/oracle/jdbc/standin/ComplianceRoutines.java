@@ -2,9 +2,11 @@
  * Stand-in for the Oracle SQL function the compliance results page's event counts call
  * (core.model.compliance.stdeval.ResultsSummaryModel), which the repository stand-in (an H2
  * database) lacks, and for the repository's compliance routines (MGMT_CONFIG_STD.create_standard
- * and submit_job, EM_COMPLIANCE_CENTRAL.get_my_comp_assgns_details): H2 aliases of repository.sql
+ * and submit_job, EM_COMPLIANCE_CENTRAL.get_my_comp_assgns_details, the results tree's
+ * get_included_standards, EM_CS_EVAL_UTIL.get_targets and get_rules): H2 aliases of repository.sql
  * over these methods, computed from the standards (mgmt_cs_config_standard), the scheduled
- * evaluations (mgmt_cs_scheduled_eval, mgmt_cs_sched_eval_targets, their jobs) and the events.
+ * evaluations (mgmt_cs_scheduled_eval, mgmt_cs_sched_eval_targets, their jobs), the evaluations'
+ * results (mgmt_cs_eval_summ_*) and the events.
  */
 package oracle.jdbc.standin;
 
@@ -684,8 +686,8 @@ public final class ComplianceRoutines
       + " INTEGER), CAST(s.compliance_score AS INTEGER), CAST(NULL AS INTEGER) crit_threshold, CAST(NULL AS INTEGER)"
       + " warn_threshold, CAST(e.severity_code AS INTEGER) target_severity FROM "
       + (folder ? "mgmt_cs_eval_summ_rulefolder" : "mgmt_cs_eval_summ_rqs") + " s JOIN mgmt_targets t ON t.target_guid ="
-      + " s.root_target_guid LEFT JOIN mgmt$events e ON e.event_instance_id = "
-      + (folder ? "NULL" : "RAWTOHEX(s.event_instance_id)") + " WHERE s.rqs_guid = ?"
+      + " s.root_target_guid LEFT JOIN mgmt$events e ON HEXTORAW(e.event_instance_id) = "
+      + (folder ? "NULL" : "s.event_instance_id") + " WHERE s.rqs_guid = ?"
       + (folder ? " AND s.rulefolder_guid = ?" : ""));
     java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(rqsGuid));
     if (folder)

@@ -651,7 +651,7 @@ public class ConfigurationPagesTest
 
   /**
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
-   * results of each host under the standard.
+   * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it).
    */
   @Test
   public void complianceResultsTreeListsTheEvaluatedTargetsAndResults() throws Exception
@@ -679,9 +679,14 @@ public class ConfigurationPagesTest
       sql("INSERT INTO mgmt_cs_eval_summ_rule (rqs_guid, root_target_guid, rule_guid, status, total_violations) VALUES"
           + " (HEXTORAW('7EA0'), HEXTORAW(?), HEXTORAW('7ED1'), ?, ?)", r[0], r[3], r[2]);
     }
+    sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, target_name, target_type, severity_code,"
+        + " open_flag, creation_date, owner) VALUES ('7E000000000000000000000000000001', 'ora_cs_score', HEXTORAW('7E01'),"
+        + " 'res-a', 'host', 20, '1', CURRENT_TIMESTAMP, 'SYSMAN')");
+    sql("UPDATE mgmt_cs_eval_summ_rqs SET event_instance_id = HEXTORAW('7E000000000000000000000000000001') WHERE"
+        + " root_target_guid = HEXTORAW('7E01')");
     String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=7E0A");
     assertTrue(page, page.contains("dname=Rule One, iconStatus=1") && page.contains("dname=Folder One, iconStatus=1")
-                     && page.matches("(?s).*complianceScore=60, .*target=\\{name=res-a}, warnEventCount=1.*")
+                     && page.matches("(?s).*complianceScore=60, .*scoreSeverity=20, target=\\{name=res-a}, warnEventCount=1.*")
                      && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*"));
   }
 
