@@ -1569,6 +1569,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
       {
         Object a = attributes[i];
         md.setColumnName(i + 1, "A" + (i + 1));
+        md.setColumnLabel(i + 1, "A" + (i + 1));
         md.setColumnType(i + 1, a instanceof Number ? java.sql.Types.NUMERIC : a instanceof byte[] ? java.sql.Types.VARBINARY
                                 : a instanceof java.util.Date ? java.sql.Types.TIMESTAMP : java.sql.Types.VARCHAR);
         md.setPrecision(i + 1, a instanceof String ? Math.max(1, ((String) a).length()) : 0);

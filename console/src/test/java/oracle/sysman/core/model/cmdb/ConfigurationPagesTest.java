@@ -651,7 +651,8 @@ public class ConfigurationPagesTest
 
   /**
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
-   * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it).
+   * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it);
+   * its target filter narrows them to the host picked.
    */
   @Test
   public void complianceResultsTreeListsTheEvaluatedTargetsAndResults() throws Exception
@@ -688,6 +689,10 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("dname=Rule One, iconStatus=1") && page.contains("dname=Folder One, iconStatus=1")
                      && page.matches("(?s).*complianceScore=60, .*scoreSeverity=20, target=\\{name=res-a}, warnEventCount=1.*")
                      && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*"));
+    String m = "stdeval_targetFilterModel.";
+    String filtered = post(action(page), m + "targetsList=targetGuid%3D7E01%2C+targetName%3Dres-a%2C+targetType%3Dhost&" + m
+                           + "someTargets=true&" + m + "changeFlag=true&stdeval_resultsTreeView.doSetFilters=x");
+    assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}"));
   }
 
   /** The history search's target type filter offers all the target types, by their names. */
