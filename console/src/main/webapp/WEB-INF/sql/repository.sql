@@ -4514,7 +4514,8 @@ CREATE ALIAS setdmqlevalusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.
 -- end_evaluation) on its targets (add_eval_targets, mgmt_cs_eval_target), the violations the package hands to its storage
 -- procedure (em_cs_eval_util.store: mgmt_cs_eval_violation, mgmt_cs_eval_viol_col, by the rule's target column in
 -- mgmt_cs_rule_viol_ctx), each rule's result on a target (mgmt_cs_eval_summ_rule) and each standard's score on it by
--- its rules' importance (log_cs_evaluation_results: mgmt_cs_eval_summ_rqs, the root's score event).
+-- its rules' importance (log_cs_evaluation_results: mgmt_cs_eval_summ_rqs, its rule folders' results in
+-- mgmt_cs_eval_summ_rulefolder below, the root's score event).
 CREATE TABLE user_objects (
   object_name VARCHAR2(128) NOT NULL,
   object_type VARCHAR2(32) NOT NULL,

@@ -251,11 +251,13 @@ public final class ComplianceRoutines
 
   /**
    * MGMT_CONFIG_STD.delete_evaluation_data(standard's guid): the results of the standard's
-   * evaluations deleted (its evaluation rows, its rule sets' results and trend, its errors).
+   * evaluations deleted (its evaluation rows, its rule sets' and rule folders' results and trend, its errors).
    */
   public static void deleteEvaluationData(Connection conn, byte[] csGuid) throws SQLException
   {
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rqs WHERE rqs_guid IN (SELECT rqs_guid FROM"
+                             + " mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?) OR rqs_guid = ?", csGuid, csGuid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rulefolder WHERE rqs_guid IN (SELECT rqs_guid FROM"
                              + " mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?) OR rqs_guid = ?", csGuid, csGuid);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_evaluation WHERE root_cs_guid = ?", csGuid);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ?", csGuid);
@@ -483,7 +485,9 @@ public final class ComplianceRoutines
    * rule violated, missing targets): for each standard of the root's evaluation and each target,
    * its violations by their rules' severity (importance: 4 and up critical, 3 warning, 1 and 2
    * informational, 0 not scored) and its compliance score, the importance of its compliant rules in
-   * hundredths of that of its rules evaluated (mgmt_cs_eval_summ_rqs); the root's score on each
+   * hundredths of that of its rules evaluated (mgmt_cs_eval_summ_rqs), and so of each of its rule
+   * folders by the rules under it, however deep, with their count of each result
+   * (mgmt_cs_eval_summ_rulefolder); the root's score on each
    * target its open score event (ora_cs_score: critical below the critical threshold, warning below
    * the warning one, else clear), the one before it closed. OUT 1 when a violated rule is a change
    * advisor's.
@@ -516,6 +520,21 @@ public final class ComplianceRoutines
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score,"
                                  + " crit_violations, warn_violations, info_violations, last_evaluation_date) VALUES (?, ?, ?,"
                                  + " ?, ?, ?, CURRENT_TIMESTAMP)", rqs, t, score, s[0], s[1], s[2]);
+        JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rulefolder WHERE rqs_guid = ? AND root_target_guid ="
+                                 + " ?", rqs, t);
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rulefolder (rqs_guid, root_target_guid, rulefolder_guid,"
+          + " compliance_score, crit_violations, warn_violations, info_violations, compliant_rules, non_compliant_rules,"
+          + " error_rules) WITH RECURSIVE tree(folder, guid) AS (SELECT RAWTOHEX(f.rulefolder_guid), RAWTOHEX(f.rulefolder_guid)"
+          + " FROM mgmt_cs_rulefolder f, mgmt_cs_rqs_inclusion i WHERE i.rqs_guid = ? AND f.cs_guid = i.included_cs_guid"
+          + " UNION ALL SELECT tree.folder, RAWTOHEX(h.child_guid) FROM mgmt_cs_hierarchy h JOIN tree ON RAWTOHEX(h.parent_guid)"
+          + " = tree.guid) SELECT ?, ?, HEXTORAW(tree.folder), CASE WHEN SUM(r.importance_level) = 0 THEN 100 ELSE"
+          + " FLOOR(SUM(CASE WHEN s.status = 1 THEN r.importance_level ELSE 0 END) * 100 / SUM(r.importance_level)) END,"
+          + " SUM(CASE WHEN r.importance_level >= 4 THEN s.total_violations ELSE 0 END), SUM(CASE WHEN r.importance_level = 3"
+          + " THEN s.total_violations ELSE 0 END), SUM(CASE WHEN r.importance_level BETWEEN 1 AND 2 THEN s.total_violations"
+          + " ELSE 0 END), SUM(CASE WHEN s.status = 1 THEN 1 ELSE 0 END), SUM(CASE WHEN s.status = 2 THEN 1 ELSE 0 END),"
+          + " SUM(CASE WHEN s.status = 0 THEN 1 ELSE 0 END) FROM tree JOIN mgmt_cs_eval_summ_rule s ON RAWTOHEX(s.rule_guid)"
+          + " = tree.guid JOIN mgmt_cs_rule r ON r.rule_guid = s.rule_guid WHERE s.rqs_guid = ? AND s.root_target_guid = ?"
+          + " GROUP BY tree.folder", rqs, rqs, t, rqs, t);
         if (!java.util.Arrays.equals(rqs, csGuid))
           continue;
         Object[] target2 = JobEngineRoutines.row(conn, "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid"

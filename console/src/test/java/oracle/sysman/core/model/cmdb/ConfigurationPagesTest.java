@@ -577,8 +577,9 @@ public class ConfigurationPagesTest
   }
 
   /**
-   * An evaluation scheduled on two hosts runs its standard's rule on each and stores the results: the host the rule's
-   * test finds is non-compliant, its violation kept with the test's columns, the other compliant; each host's score.
+   * An evaluation scheduled on two hosts runs its standard's rules on each and stores the results: the host a rule's
+   * test finds is non-compliant, its violation kept with the test's columns, the other compliant; each host's score,
+   * and the result on each host of the rule folder holding the rules, which the results tree shows.
    */
   @Test
   public void scheduledComplianceEvaluationStoresItsResults() throws Exception
@@ -593,6 +594,15 @@ public class ConfigurationPagesTest
         "SELECT h.targetGuid TGT, h.targetName NAME FROM Host h WHERE h.domain IS NULL");
     sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
         + " (HEXTORAW('5E4B'), 'TGT', 1, 1), (HEXTORAW('5E4B'), 'NAME', 2, 0)");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, rule_dname, importance_level, test) VALUES"
+        + " (HEXTORAW('5E4C'), " + cs + ", 'NoSuchName', 'Host of no such name', 3, ?)",
+        "SELECT h.targetGuid TGT FROM Host h WHERE h.targetName = 'no-such-host'");
+    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
+        + " (HEXTORAW('5E4C'), 'TGT', 1, 1)");
+    sql("INSERT INTO mgmt_cs_rulefolder (rulefolder_guid, cs_guid, rulefolder_dname) VALUES (HEXTORAW('5E4F'), " + cs
+        + ", 'Host names')");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (" + cs + ", HEXTORAW('5E4F'), 2, 1), (HEXTORAW('5E4F'), HEXTORAW('5E4B'), 3,"
+        + " 1), (HEXTORAW('5E4F'), HEXTORAW('5E4C'), 3, 2)");
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=5E4A0000000000000000000000000101&" + m + "uninitialize=x");
     post(view, m + "scheduleData.standardiName=CS101V&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
@@ -600,13 +610,21 @@ public class ConfigurationPagesTest
          + "+targetType%3Dhost%0AtargetGuid%3D5E42%2C+targetName%3Dcs-res%2C+targetType%3Dhost"
          + "&stdeval_scheduleEvalService.doSubmitJob=x");
     waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = " + cs + " AND end_date IS NOT NULL", "1");
-    assertEquals("cs-res 2 1 0 cs-res, cs-res.example.com 1 0 100 null", value("SELECT LISTAGG(t.target_name || ' '"
+    assertEquals("cs-res 2 1 42 cs-res, cs-res.example.com 1 0 100 null", value("SELECT LISTAGG(t.target_name || ' '"
       + " || r.status || ' ' || r.total_violations || ' ' || CAST(q.compliance_score AS INT) || ' ' || COALESCE((SELECT"
       + " c.column_value FROM mgmt_cs_eval_violation v, mgmt_cs_eval_viol_col c WHERE v.rqs_guid = r.rqs_guid AND"
       + " v.target_guid = t.target_guid AND c.violation_guid = v.violation_guid AND c.column_iname = 'NAME'), 'null'), ', ')"
       + " WITHIN GROUP (ORDER BY t.target_name) FROM mgmt_cs_eval_target e, mgmt_targets t, mgmt_cs_eval_summ_rule r,"
       + " mgmt_cs_eval_summ_rqs q WHERE e.rqs_guid = " + cs + " AND t.target_guid = e.target_guid AND r.rqs_guid = e.rqs_guid"
-      + " AND r.root_target_guid = e.target_guid AND q.rqs_guid = e.rqs_guid AND q.root_target_guid = e.target_guid"));
+      + " AND r.root_target_guid = e.target_guid AND q.rqs_guid = e.rqs_guid AND q.root_target_guid = e.target_guid"
+      + " AND r.rule_guid = HEXTORAW('5E4B')"));
+    assertEquals("cs-res 42 1 0 1 1, cs-res.example.com 100 0 0 2 0", value("SELECT LISTAGG(t.target_name || ' ' ||"
+      + " CAST(f.compliance_score AS INT) || ' ' || f.crit_violations || ' ' || f.warn_violations || ' ' || f.compliant_rules"
+      + " || ' ' || f.non_compliant_rules, ', ') WITHIN GROUP (ORDER BY t.target_name) FROM mgmt_cs_eval_summ_rulefolder f,"
+      + " mgmt_targets t WHERE f.rqs_guid = " + cs + " AND f.rulefolder_guid = HEXTORAW('5E4F') AND t.target_guid ="
+      + " f.root_target_guid"));
+    String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=5E4A0000000000000000000000000101");
+    assertTrue(page, page.contains("dname=Host names, iconStatus=1"));
   }
 
   /** The schedule page's Submit schedules the evaluation and returns to the scheduled evaluations, which list it. */
