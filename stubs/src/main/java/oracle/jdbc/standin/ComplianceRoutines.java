@@ -2,7 +2,7 @@
  * Stand-in for the Oracle SQL function the compliance results page's event counts call
  * (core.model.compliance.stdeval.ResultsSummaryModel), which the repository stand-in (an H2
  * database) lacks, and for the repository's compliance routines (MGMT_CONFIG_STD.create_standard
- * and submit_job, EM_COMPLIANCE_CENTRAL.get_my_comp_assgns_details, the results tree's
+ * and submit_job, EM_COMPLIANCE_CENTRAL.get_my_comp_assgns_details and get_cs_summary_details, the results tree's
  * get_included_standards, EM_CS_EVAL_UTIL.get_targets and get_rules): H2 aliases of repository.sql
  * over these methods, computed from the standards (mgmt_cs_config_standard), the scheduled
  * evaluations (mgmt_cs_scheduled_eval, mgmt_cs_sched_eval_targets, their jobs), the evaluations'
@@ -606,6 +606,41 @@ public final class ComplianceRoutines
       sql.append(" AND COALESCE(acknowledge, '0') <> '1'");
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null,
       JobEngineRoutines.cursor(conn, sql.append(" ORDER BY creation_date DESC").toString(), values.toArray()));
+  }
+
+  /**
+   * EM_COMPLIANCE_CENTRAL.get_cs_summary_details(target guids, standard guids, keywords, usage types, OUT the
+   * cursor): each standard evaluated (its evaluation's root rule set, mgmt_cs_eval_summ_rqs) on those targets, of
+   * those standards, with one of those keywords and of those usage types (each filter empty: all), with its targets
+   * by the severity of their score events (suppressed: acceptable), as the region reads them.
+   */
+  public static ResultSet getCsSummaryDetails(Connection conn, byte[][] targets, byte[][] standards, String[] keywords,
+                                              String[] usageTypes, Object cursor) throws SQLException
+  {
+    String[] out = { null, null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    StringBuilder sql = new StringBuilder("SELECT c.cs_guid, c.cs_dname, c.cs_dname_nlsid, c.version, c.author,"
+      + " c.target_type, c.usage_type, SUM(CASE WHEN e.sys_suppressed = 0 AND e.sys_severity = 25 THEN 1 ELSE 0 END)"
+      + " critical_targets, SUM(CASE WHEN e.sys_suppressed = 0 AND e.sys_severity = 20 THEN 1 ELSE 0 END)"
+      + " warning_targets, SUM(CASE WHEN e.sys_suppressed != 0 OR e.sys_severity = 15 THEN 1 ELSE 0 END)"
+      + " acceptable_targets FROM mgmt_cs_config_standard c JOIN mgmt_cs_rqs_inclusion r ON r.root_cs_guid = c.cs_guid"
+      + " AND r.included_cs_guid = c.cs_guid AND r.parent_rqs_guid = HEXTORAW('00000000000000000000000000000000')"
+      + " JOIN mgmt_cs_eval_summ_rqs s ON s.rqs_guid = r.rqs_guid JOIN mgmt_events_internal e ON"
+      + " e.sys_event_instance_id = s.event_instance_id WHERE c.is_hidden = 0");
+    java.util.List<Object> values = new java.util.ArrayList<Object>();
+    in(sql, "s.root_target_guid", targets != null && targets.length > 0 ? targets : null, values);
+    in(sql, "c.cs_guid", standards != null && standards.length > 0 ? standards : null, values);
+    if (keywords != null && keywords.length > 0)
+    {
+      sql.append(" AND EXISTS (SELECT 1 FROM mgmt_cs_keyword k WHERE k.cs_guid = c.cs_guid");
+      in(sql, "k.keyword", keywords, values);
+      sql.append(")");
+    }
+    in(sql, "CAST(c.usage_type AS VARCHAR)", usageTypes != null && usageTypes.length > 0 ? usageTypes : null, values);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, JobEngineRoutines.cursor(conn,
+      sql.append(" GROUP BY c.cs_guid, c.cs_dname, c.cs_dname_nlsid, c.version, c.author, c.target_type, c.usage_type"
+      + " ORDER BY c.cs_dname, c.version").toString(), values.toArray()));
   }
 
   /**

@@ -1,8 +1,10 @@
 package oracle.sysman.emSDK.model.util;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +30,10 @@ import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
  */
 public class EMObjectUtil
 {
+  /** The model objects being loaded on this thread. */
+  private static final ThreadLocal<Set<EMObject>> LOADING =
+    ThreadLocal.withInitial(() -> Collections.newSetFromMap(new IdentityHashMap<EMObject, Boolean>()));
+
   /**
    * The named object, its data loaded if it is a model object that has not
    * loaded it yet; null outside a faces request or for an unknown name.
@@ -50,14 +56,22 @@ public class EMObjectUtil
     if (!skipInitialize && obj instanceof EMObject)
     {
       EMObject emObj = (EMObject)obj;
-      if (!emObj.isInitialized())
+      // Loaded while not yet marked (a model that loads once, e.g. by refresh, loads only while unmarked), and marked
+      // after, also when its loading fails, so that it is not loaded again on every lookup of the same request; a
+      // lookup of the object during its own loading returns it as it stands.
+      if (!emObj.isInitialized() && LOADING.get().add(emObj))
       {
-        // Marked first, so an object whose loading fails is not loaded again
-        // on every lookup of the same request.
-        emObj.setInitialized(true);
-        if (KeyAttrUtil.hasKeyAttrs(emObj))
-          KeyAttrUtil.injectKeyAttrs(keyParams(fc), emObj);
-        emObj.initializeData();
+        try
+        {
+          if (KeyAttrUtil.hasKeyAttrs(emObj))
+            KeyAttrUtil.injectKeyAttrs(keyParams(fc), emObj);
+          emObj.initializeData();
+        }
+        finally
+        {
+          LOADING.get().remove(emObj);
+          emObj.setInitialized(true);
+        }
       }
     }
     return obj;

@@ -695,6 +695,42 @@ public class ConfigurationPagesTest
     assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}"));
   }
 
+  /**
+   * The target scorecard region lists the standards evaluated on the targets, each with its targets by the severity of
+   * their scores; for one target, the standards evaluated on it.
+   */
+  @Test
+  public void targetScorecardRegionListsTheEvaluatedStandards() throws Exception
+  {
+    for (String[] t : new String[][] { { "7F01", "card-a" }, { "7F02", "card-b" } })
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", t[0], t[1]);
+    for (String[] cs : new String[][] { { "7F0A", "CS101F", "Card Standard F", "7FA0" }, { "7F0B", "CS101G", "Card Standard G",
+                                                                                            "7FB0" } })
+    {
+      sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+          + " (HEXTORAW(?), ?, ?, 'SYSMAN', 'SYSMAN', 'host')", cs[0], cs[1], cs[2]);
+      sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW(?), HEXTORAW(?),"
+          + " HEXTORAW(?))", cs[3], cs[0], cs[0]);
+    }
+    // card-a: 40 on F (critical), 100 on G; card-b: 70 on F (warning)
+    for (String[] r : new String[][] { { "7FA0", "7F01", "40", "25", "1" }, { "7FB0", "7F01", "100", "15", "2" },
+                                       { "7FA0", "7F02", "70", "20", "3" } })
+    {
+      String event = "7F00000000000000000000000000000" + r[4];
+      sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, severity_code, open_flag, creation_date,"
+          + " owner) VALUES (?, 'ora_cs_score', HEXTORAW(?), ?, '1', CURRENT_TIMESTAMP, 'SYSMAN')", event, r[1], r[3]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, event_instance_id) VALUES"
+          + " (HEXTORAW(?), HEXTORAW(?), ?, HEXTORAW(?))", r[0], r[1], r[2], event);
+    }
+    String page = page("target-scorecard-task-flow/compliance/targetScoreCard");
+    assertTrue(page, page.matches("(?s).*acceptableTargets=0, .*criticalTargets=1, .*csDname=Card Standard F, .*warningTargets=1.*")
+                     && page.matches("(?s).*acceptableTargets=1, .*criticalTargets=0, .*csDname=Card Standard G, .*warningTargets=0.*"));
+    String m = "pageFlowScope.target_scorecard_region_model.";
+    String one = post(action(page), m + "scorecard_tgtName=card-b&" + m + "scorecard_tgtType=host&" + m
+                      + "populateStandardSummaryTable=x");
+    assertTrue(one, one.matches("(?s).*csDname=Card Standard F, .*warningTargets=1.*") && !one.contains("Card Standard G"));
+  }
+
   /** The history search's target type filter offers all the target types, by their names. */
   @Test
   public void historySearchFilterOffersTheTargetTypes() throws Exception
