@@ -23,7 +23,8 @@
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
  * components its code finds by ID, a table of them selecting the rows the form posts under its ID (and telling its
  * selection listeners of them), a dialog telling its dialog listener of the answer posted under its ID, the pressed
- * button (or a listener's field) sitting beside the one of its ID.
+ * button (or a listener's field) sitting beside the one of its ID, whose action listeners (the values its link sets)
+ * run before the button's action.
  */
 package oracle.adf.controller;
 
@@ -457,6 +458,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         Object outcome;
         try
         {
+          // the page definition's command of the button's id (beside it) tells its own action listeners first, as a
+          // page's link sets the values it carries (its f:setPropertyActionListener) before its action runs
+          List<UIComponent> beside = button.getParent().getChildren();
+          UIComponent own = beside.indexOf(button) > 0 ? beside.get(beside.indexOf(button) - 1) : null;
+          if (own instanceof UIXCommand && own.getId().equals(button.getId()))
+            for (javax.faces.event.ActionListener listener : ((UIXCommand) own).getActionListeners())
+              listener.processAction(new ActionEvent(own));
           outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
         }
         finally

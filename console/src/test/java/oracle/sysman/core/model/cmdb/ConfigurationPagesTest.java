@@ -695,6 +695,32 @@ public class ConfigurationPagesTest
     assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}"));
   }
 
+  /** The results tree's scorecard link of a severity opens the popup of the standard's targets of that severity. */
+  @Test
+  public void complianceResultsTreeScorecardListsTheTargetsOfASeverity() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('7C0A'), 'CS101C', 'Standard C', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('7CA0'),"
+        + " HEXTORAW('7C0A'), HEXTORAW('7C0A'))");
+    for (String[] r : new String[][] { { "7C01", "pop-a", "40", "25" }, { "7C02", "pop-b", "100", "15" } })
+    {
+      String event = "7C0000000000000000000000000000" + r[0].substring(2);
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", r[0], r[1]);
+      sql("INSERT INTO mgmt_cs_eval_target VALUES (HEXTORAW('7CA0'), HEXTORAW(?), NULL, HEXTORAW(?), CURRENT_TIMESTAMP)",
+          r[0], r[0]);
+      sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, target_name, target_type, severity_code,"
+          + " open_flag, creation_date, owner) VALUES (?, 'ora_cs_score', HEXTORAW(?), ?, 'host', ?, '1', CURRENT_TIMESTAMP,"
+          + " 'SYSMAN')", event, r[0], r[1], r[3]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, event_instance_id) VALUES"
+          + " (HEXTORAW('7CA0'), HEXTORAW(?), ?, HEXTORAW(?))", r[0], r[2], event);
+    }
+    String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=7C0A");
+    String popup = post(action(page), "stdeval_scorecardTargetsView.popupTargetSeverityDetails=criticalTargets");
+    Matcher targets = Pattern.compile("scorecardTargetsList</dt><dd>(.*?)</dd>").matcher(popup);
+    assertTrue(popup, targets.find() && targets.group(1).contains("targetName=pop-a") && !targets.group(1).contains("pop-b"));
+  }
+
   /**
    * The target scorecard region lists the standards evaluated on the targets, each with its targets by the severity of
    * their scores; for one target, the standards evaluated on it.
