@@ -21,7 +21,7 @@
  * a POST in the same page flow (its token) finds the view's scope as the view was left.
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
- * components its code finds by ID, a table of them selecting the rows the form posts under its ID (and telling its
+ * components its code finds by ID, a table (or tree) of them selecting the rows the form posts under its ID (and telling its
  * selection listeners of them), a dialog telling its dialog listener of the answer posted under its ID, the pressed
  * button (or a listener's field) sitting beside the one of its ID, whose action listeners (the values its link sets)
  * run before the button's action.
@@ -85,8 +85,10 @@ import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.nav.RichCommandToolbarButton;
 import oracle.adf.view.rich.event.DialogEvent;
 
+import org.apache.myfaces.trinidad.component.UIXCollection;
 import org.apache.myfaces.trinidad.component.UIXCommand;
 import org.apache.myfaces.trinidad.component.UIXTable;
+import org.apache.myfaces.trinidad.component.UIXTree;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.event.ReturnEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
@@ -528,8 +530,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     }
 
     /**
-     * Selects the rows of each table of the page definition whose client ID the form posts, a row's index a value, as
-     * a table's decoding takes the rows the user picked (none: its selection is empty).
+     * Selects the rows of each table (or tree) of the page definition whose client ID the form posts, a row's index (a
+     * node's path) a value, as a table's decoding takes the rows the user picked (none: its selection is empty).
      */
     private static void select(FacesContext fc, UIComponent parent, Map<String, String[]> posted)
     {
@@ -538,18 +540,26 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         String[] rows = posted.get(child.getClientId(fc));
         if (child instanceof UIXTable && ((UIXTable) child).getSelectedRowKeys() == null)
           ((UIXTable) child).setSelectedRowKeys(new RowKeySetImpl());
-        if (child instanceof UIXTable && rows != null)
+        if ((child instanceof UIXTable || child instanceof UIXTree) && rows != null)
         {
-          UIXTable table = (UIXTable) child;
-          RowKeySet old = table.getSelectedRowKeys().clone();
+          UIXCollection table = (UIXCollection) child;
+          table.setRowKey(null);
+          RowKeySet keys = table instanceof UIXTree ? ((UIXTree) table).getSelectedRowKeys() : ((UIXTable) table).getSelectedRowKeys();
+          RowKeySet old = keys.clone();
           for (String row : rows)
           {
-            table.setRowIndex(Integer.parseInt(row.trim()));
-            table.getSelectedRowKeys().add(table.getRowKey());
-            table.setRowIndex(-1);
+            // a tree's node is posted by its path, its row's index at each level from the top (0.1: the first top row's second child)
+            for (String index : row.trim().split("\\."))
+            {
+              if (table.getRowIndex() >= 0)
+                ((UIXTree) table).enterContainer();
+              table.setRowIndex(Integer.parseInt(index));
+            }
+            keys.add(table.getRowKey());
+            table.setRowKey(null);
           }
           // the table tells its selection listeners of the rows picked, as its decoding queues a selection event
-          RowKeySet added = table.getSelectedRowKeys().clone();
+          RowKeySet added = keys.clone();
           added.removeAll(old);
           table.pushComponentToEL(fc, null);
           try

@@ -485,8 +485,8 @@ public final class ComplianceRoutines
    * rule violated, missing targets): for each standard of the root's evaluation and each target,
    * its violations by their rules' severity (importance: 4 and up critical, 3 warning, 1 and 2
    * informational, 0 not scored) and its compliance score, the importance of its compliant rules in
-   * hundredths of that of its rules evaluated (mgmt_cs_eval_summ_rqs), and so of each of its rule
-   * folders by the rules under it, however deep, with their count of each result
+   * hundredths of that of its rules evaluated, with their count of each result (mgmt_cs_eval_summ_rqs),
+   * and so of each of its rule folders by the rules under it, however deep
    * (mgmt_cs_eval_summ_rulefolder); the root's score on each
    * target its open score event (ora_cs_score: critical below the critical threshold, warning below
    * the warning one, else clear), the one before it closed. OUT 1 when a violated rule is a change
@@ -510,7 +510,9 @@ public final class ComplianceRoutines
         Object[] s = JobEngineRoutines.row(conn, "SELECT SUM(CASE WHEN r.importance_level >= 4 THEN s.total_violations ELSE 0"
           + " END), SUM(CASE WHEN r.importance_level = 3 THEN s.total_violations ELSE 0 END), SUM(CASE WHEN"
           + " r.importance_level BETWEEN 1 AND 2 THEN s.total_violations ELSE 0 END), SUM(CASE WHEN s.status = 1 THEN"
-          + " r.importance_level ELSE 0 END), SUM(r.importance_level), COUNT(*) FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r"
+          + " r.importance_level ELSE 0 END), SUM(r.importance_level), COUNT(*), SUM(CASE WHEN s.status = 1 THEN 1 ELSE 0 END),"
+          + " SUM(CASE WHEN s.status = 2 THEN 1 ELSE 0 END), SUM(CASE WHEN s.status = 0 THEN 1 ELSE 0 END)"
+          + " FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r"
           + " WHERE s.rqs_guid = ? AND s.root_target_guid = ? AND r.rule_guid = s.rule_guid", rqs, t);
         if (((Number) s[5]).intValue() == 0)
           continue;
@@ -518,8 +520,9 @@ public final class ComplianceRoutines
         int score = weight == 0 ? 100 : ((Number) s[3]).intValue() * 100 / weight;
         JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rqs WHERE rqs_guid = ? AND root_target_guid = ?", rqs, t);
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score,"
-                                 + " crit_violations, warn_violations, info_violations, last_evaluation_date) VALUES (?, ?, ?,"
-                                 + " ?, ?, ?, CURRENT_TIMESTAMP)", rqs, t, score, s[0], s[1], s[2]);
+                                 + " crit_violations, warn_violations, info_violations, compliant_rules, non_compliant_rules,"
+                                 + " error_rules, last_evaluation_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", rqs,
+                                 t, score, s[0], s[1], s[2], s[6], s[7], s[8]);
         JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rulefolder WHERE rqs_guid = ? AND root_target_guid ="
                                  + " ?", rqs, t);
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rulefolder (rqs_guid, root_target_guid, rulefolder_guid,"

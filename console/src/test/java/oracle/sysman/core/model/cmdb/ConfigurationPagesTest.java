@@ -579,7 +579,8 @@ public class ConfigurationPagesTest
   /**
    * An evaluation scheduled on two hosts runs its standard's rules on each and stores the results: the host a rule's
    * test finds is non-compliant, its violation kept with the test's columns, the other compliant; each host's score,
-   * and the result on each host of the rule folder holding the rules, which the results tree shows.
+   * with its count of compliant, non-compliant and error rules, and the result on each host of the rule folder holding the
+   * rules, which the results tree shows.
    */
   @Test
   public void scheduledComplianceEvaluationStoresItsResults() throws Exception
@@ -610,8 +611,9 @@ public class ConfigurationPagesTest
          + "+targetType%3Dhost%0AtargetGuid%3D5E42%2C+targetName%3Dcs-res%2C+targetType%3Dhost"
          + "&stdeval_scheduleEvalService.doSubmitJob=x");
     waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = " + cs + " AND end_date IS NOT NULL", "1");
-    assertEquals("cs-res 2 1 42 cs-res, cs-res.example.com 1 0 100 null", value("SELECT LISTAGG(t.target_name || ' '"
-      + " || r.status || ' ' || r.total_violations || ' ' || CAST(q.compliance_score AS INT) || ' ' || COALESCE((SELECT"
+    assertEquals("cs-res 2 1 42 1/1/0 cs-res, cs-res.example.com 1 0 100 2/0/0 null", value("SELECT LISTAGG(t.target_name"
+      + " || ' ' || r.status || ' ' || r.total_violations || ' ' || CAST(q.compliance_score AS INT) || ' ' || q.compliant_rules"
+      + " || '/' || q.non_compliant_rules || '/' || q.error_rules || ' ' || COALESCE((SELECT"
       + " c.column_value FROM mgmt_cs_eval_violation v, mgmt_cs_eval_viol_col c WHERE v.rqs_guid = r.rqs_guid AND"
       + " v.target_guid = t.target_guid AND c.violation_guid = v.violation_guid AND c.column_iname = 'NAME'), 'null'), ', ')"
       + " WITHIN GROUP (ORDER BY t.target_name) FROM mgmt_cs_eval_target e, mgmt_targets t, mgmt_cs_eval_summ_rule r,"
@@ -670,7 +672,7 @@ public class ConfigurationPagesTest
   /**
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
    * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it);
-   * its target filter narrows them to the host picked.
+   * its target filter narrows them to the host picked, and the rule folder picked in the tree shows its hosts' results.
    */
   @Test
   public void complianceResultsTreeListsTheEvaluatedTargetsAndResults() throws Exception
@@ -711,6 +713,8 @@ public class ConfigurationPagesTest
     String filtered = post(action(page), m + "targetsList=targetGuid%3D7E01%2C+targetName%3Dres-a%2C+targetType%3Dhost&" + m
                            + "someTargets=true&" + m + "changeFlag=true&stdeval_resultsTreeView.doSetFilters=x");
     assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}"));
+    String folder = post(action(page), "emTemplate:_resultsTree=0.0&stdeval_resultsTreeModel2.initSelection=false");
+    assertTrue(folder, folder.contains("targetsTableData</dt><dd>[{complianceScore=0, ") && folder.contains("target={name=res-a}"));
   }
 
   /** The results tree's scorecard link of a severity opens the popup of the standard's targets of that severity. */
