@@ -4592,7 +4592,8 @@ CREATE ALIAS em_config_std.log_cs_evaluation_results FOR 'oracle.jdbc.standin.Co
 -- (MGMT_TARGET_OBJ, a target's name and type, and its collection MGMT_TARGET_ARRAY, as domains of a ROW), the kinds
 -- of a standard's elements (MGMT_CONFIG_STD.G_ELEMENT_*, as in mgmt_cs_hierarchy) and of a rule's result
 -- (G_STATUS_*); the standards a standard includes of a lifecycle status (get_included_standards), the results of the
--- targets under a standard or rule folder and of its rules (EM_CS_EVAL_UTIL.get_targets, get_rules).
+-- targets under a standard or rule folder and of its rules (EM_CS_EVAL_UTIL.get_targets, get_rules) and a rule's on
+-- each target (get_rule_targets).
 CREATE TABLE mgmt_cs_eval_summ_rulefolder (
   rqs_guid            RAW(16) NOT NULL,
   root_target_guid    RAW(16) NOT NULL,
@@ -4621,6 +4622,7 @@ CREATE CONSTANT mgmt_config_std.g_status_noncompliant VALUE 2;
 CREATE ALIAS mgmt_config_std.get_included_standards FOR 'oracle.jdbc.standin.ComplianceRoutines.getIncludedStandards';
 CREATE ALIAS em_cs_eval_util.get_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getTargets';
 CREATE ALIAS em_cs_eval_util.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getRules';
+CREATE ALIAS em_cs_eval_util.get_rule_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getRuleTargets';
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);

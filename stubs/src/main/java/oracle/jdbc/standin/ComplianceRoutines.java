@@ -3,7 +3,7 @@
  * (core.model.compliance.stdeval.ResultsSummaryModel), which the repository stand-in (an H2
  * database) lacks, and for the repository's compliance routines (MGMT_CONFIG_STD.create_standard
  * and submit_job, EM_COMPLIANCE_CENTRAL.get_my_comp_assgns_details and get_cs_summary_details, the results tree's
- * get_included_standards, EM_CS_EVAL_UTIL.get_targets and get_rules): H2 aliases of repository.sql
+ * get_included_standards, EM_CS_EVAL_UTIL.get_targets, get_rules and get_rule_targets): H2 aliases of repository.sql
  * over these methods, computed from the standards (mgmt_cs_config_standard), the scheduled
  * evaluations (mgmt_cs_scheduled_eval, mgmt_cs_sched_eval_targets, their jobs), the evaluations'
  * results (mgmt_cs_eval_summ_*) and the events.
@@ -785,6 +785,38 @@ public final class ComplianceRoutines
     return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
       sql.append(" GROUP BY r.rule_guid, r.rule_dname, r.rule_dname_nlsid, r.importance_level ORDER BY r.rule_dname")
          .toString(), values.toArray()));
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.get_rule_targets(root standard, rule set, rule, status, filter targets, show suppressed): the
+   * cursor of the rule's results in the rule set on the targets (of the filter), of that status only when it is given:
+   * the rule's display name and its id, importance, the severity of its violations, each target's guid, name, time
+   * zone, the rule's status on it, its violations (without the suppressed ones unless they are shown) and when the
+   * target was evaluated.
+   */
+  public static ResultSet getRuleTargets(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[] ruleGuid,
+                                         Integer status, byte[][] filterTargets, Integer showSuppressed)
+    throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String all = Integer.valueOf(1).equals(showSuppressed) ? "" : " - COALESCE(s.suppressed_violations, 0)";
+    StringBuilder sql = new StringBuilder("SELECT r.rule_dname, r.rule_dname_nlsid, CAST(r.importance_level AS INTEGER),"
+      + " CAST(NULL AS INTEGER) severity, t.target_guid, t.target_name, t.timezone_region, CAST(s.status AS INTEGER),"
+      + " CAST(s.total_violations" + all + " AS INTEGER), (SELECT MAX(et.evaluation_date) FROM mgmt_cs_eval_target et"
+      + " WHERE et.rqs_guid = s.rqs_guid AND et.root_target_guid = s.root_target_guid) FROM mgmt_cs_eval_summ_rule s"
+      + " JOIN mgmt_cs_rule r ON r.rule_guid = s.rule_guid JOIN mgmt_targets t ON t.target_guid = s.root_target_guid"
+      + " WHERE s.rqs_guid = ? AND s.rule_guid = ?");
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(rqsGuid, ruleGuid));
+    if (status != null)
+    {
+      sql.append(" AND s.status = ?");
+      values.add(status);
+    }
+    in(sql, "s.root_target_guid", filterTargets, values);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      sql.append(" ORDER BY t.target_name").toString(), values.toArray()));
   }
 
   /** Adds "AND column IN (?, ...)" of the values (none when null) to the query. */

@@ -672,7 +672,8 @@ public class ConfigurationPagesTest
   /**
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
    * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it);
-   * its target filter narrows them to the host picked, and the rule folder picked in the tree shows its hosts' results.
+   * its target filter narrows them to the host picked, the rule folder picked in the tree shows its hosts' results and
+   * the rule picked the hosts it was evaluated on.
    */
   @Test
   public void complianceResultsTreeListsTheEvaluatedTargetsAndResults() throws Exception
@@ -715,6 +716,9 @@ public class ConfigurationPagesTest
     assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}"));
     String folder = post(action(page), "emTemplate:_resultsTree=0.0&stdeval_resultsTreeModel2.initSelection=false");
     assertTrue(folder, folder.contains("targetsTableData</dt><dd>[{complianceScore=0, ") && folder.contains("target={name=res-a}"));
+    String rule = post(action(page), "emTemplate:_resultsTree=0.0.0&stdeval_resultsTreeModel2.initSelection=false");
+    assertTrue(rule, rule.contains("targetsTableData</dt><dd>[{target={name=res-a}, targetLastEval=")
+                     && rule.contains("{target={name=res-b}, targetLastEval="));
   }
 
   /** The results tree's scorecard link of a severity opens the popup of the standard's targets of that severity. */
