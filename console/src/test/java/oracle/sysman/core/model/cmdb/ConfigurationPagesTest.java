@@ -673,7 +673,7 @@ public class ConfigurationPagesTest
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
    * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it);
    * its target filter narrows them to the host picked, the rule folder picked in the tree shows its hosts' results and
-   * the rule picked the hosts it was evaluated on.
+   * the rule picked the hosts it was evaluated on (also in the tree opened from the region).
    */
   @Test
   public void complianceResultsTreeListsTheEvaluatedTargetsAndResults() throws Exception
@@ -719,6 +719,9 @@ public class ConfigurationPagesTest
     String rule = post(action(page), "emTemplate:_resultsTree=0.0.0&stdeval_resultsTreeModel2.initSelection=false");
     assertTrue(rule, rule.contains("targetsTableData</dt><dd>[{target={name=res-a}, targetLastEval=")
                      && rule.contains("{target={name=res-b}, targetLastEval="));
+    String region = page("compliance/stdeval/complianceEvaluationResultsTreeFromRegion?csguid=7E0A");
+    String regionRule = post(action(region), "emTemplate:_resultsTree=0.0.0&stdeval_resultsTreeModel2.initSelection=false");
+    assertTrue(regionRule, regionRule.contains("targetsTableData</dt><dd>[{target={name=res-a}, targetLastEval="));
   }
 
   /** The results tree's scorecard link of a severity opens the popup of the standard's targets of that severity. */
