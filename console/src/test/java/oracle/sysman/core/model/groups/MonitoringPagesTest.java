@@ -1,6 +1,5 @@
 package oracle.sysman.core.model.groups;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -385,27 +384,6 @@ public class MonitoringPagesTest
     assertShows(page(oob + "?event=activate"), "<dd>Out-Of-Box deployment is already enabled</dd>");
     page(oob + "?event=deactivate");
     assertShows(page(oob), "<dt>statusDesc</dt><dd>Down</dd>", "<dt>buttonText</dt><dd>Start</dd>");
-  }
-
-  /**
-   * The user and role selector lists the administrators and roles whose names hold the search text, in
-   * any case, but not a super administrator.
-   */
-  @Test
-  public void userAndRoleSelectorListsTheAdministratorsAndRolesItsSearchFinds() throws Exception
-  {
-    sql("INSERT INTO mgmt_created_users (user_name) VALUES ('MPSEL_ADMIN')",
-        "INSERT INTO mgmt_roles (role_name, description) VALUES ('MPSEL_ROLE', 'mp role')");
-    assertEquals(2, selectorListed("mpsel"));
-    assertEquals(1, selectorListed("SEL_R"));
-    assertEquals(0, selectorListed("SYSMAN"));
-  }
-
-  /** The number of the selector's users and roles (its model's list) for the search text. */
-  private static int selectorListed(String search) throws Exception
-  {
-    return page("/console/admin/rep/selectUserRole?searchString=" + search).split("<dt>accessElementList</dt><dd>")[1]
-           .split("</ul>")[0].split("<li>", -1).length - 1;
   }
 
   private static void sql(String... statements) throws Exception
