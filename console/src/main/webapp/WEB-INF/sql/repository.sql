@@ -4652,6 +4652,7 @@ ALTER TABLE mgmt_cs_parameter ADD param_guid RAW(16) DEFAULT SYS_GUID();
 CREATE SCHEMA em_compliance_central;
 CREATE ALIAS em_compliance_central.get_my_comp_assgns_details FOR 'oracle.jdbc.standin.ComplianceRoutines.getMyCompAssgnsDetails';
 CREATE ALIAS em_compliance_central.get_cs_summary_details FOR 'oracle.jdbc.standin.ComplianceRoutines.getCsSummaryDetails';
+CREATE ALIAS em_compliance_central.get_cs_filters FOR 'oracle.jdbc.standin.ComplianceRoutines.getCsFilters';
 -- The current configuration snapshot of each target, and the inventory's summary of a snapshot's homes:
 -- the target type and product (external name) each home holds.
 CREATE VIEW mgmt$ecm_current_snapshots AS

@@ -2,8 +2,8 @@
  * Stand-in for the Oracle SQL function the compliance results page's event counts call
  * (core.model.compliance.stdeval.ResultsSummaryModel), which the repository stand-in (an H2
  * database) lacks, and for the repository's compliance routines (MGMT_CONFIG_STD.create_standard
- * and submit_job, EM_COMPLIANCE_CENTRAL.get_my_comp_assgns_details and get_cs_summary_details, the results tree's
- * get_included_standards, EM_CS_EVAL_UTIL.get_targets, get_rules and get_rule_targets): H2 aliases of repository.sql
+ * and submit_job, EM_COMPLIANCE_CENTRAL.get_my_comp_assgns_details, get_cs_summary_details and get_cs_filters,
+ * the results tree's get_included_standards, EM_CS_EVAL_UTIL.get_targets, get_rules and get_rule_targets): H2 aliases of repository.sql
  * over these methods, computed from the standards (mgmt_cs_config_standard), the scheduled
  * evaluations (mgmt_cs_scheduled_eval, mgmt_cs_sched_eval_targets, their jobs), the evaluations'
  * results (mgmt_cs_eval_summ_*) and the events.
@@ -251,14 +251,19 @@ public final class ComplianceRoutines
 
   /**
    * MGMT_CONFIG_STD.delete_evaluation_data(standard's guid): the results of the standard's
-   * evaluations deleted (its evaluation rows, its rule sets' and rule folders' results and trend, its errors).
+   * evaluations deleted (its evaluation rows, its rule sets', rule folders' and rules' results, the
+   * targets evaluated, the violations and their columns, the rule sets of its evaluation, its
+   * errors), its open score events (ora_cs_score) closed as a new evaluation closes them.
    */
   public static void deleteEvaluationData(Connection conn, byte[] csGuid) throws SQLException
   {
-    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rqs WHERE rqs_guid IN (SELECT rqs_guid FROM"
-                             + " mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?) OR rqs_guid = ?", csGuid, csGuid);
-    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rulefolder WHERE rqs_guid IN (SELECT rqs_guid FROM"
-                             + " mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?) OR rqs_guid = ?", csGuid, csGuid);
+    for (String table : new String[] { "mgmt_cs_eval_summ_rqs", "mgmt_cs_eval_summ_rulefolder", "mgmt_cs_eval_summ_rule",
+                                       "mgmt_cs_eval_target", "mgmt_cs_eval_viol_col", "mgmt_cs_eval_violation" })
+      JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE rqs_guid IN (SELECT rqs_guid FROM"
+                               + " mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?) OR rqs_guid = ?", csGuid, csGuid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?", csGuid);
+    JobEngineRoutines.update(conn, "UPDATE mgmt$events SET open_flag = '0', modified_date = CURRENT_TIMESTAMP WHERE"
+                             + " event_class = 'ora_cs_score' AND source_obj_id = ? AND open_flag = '1'", csGuid);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_evaluation WHERE root_cs_guid = ?", csGuid);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ?", csGuid);
   }
@@ -663,6 +668,27 @@ public final class ComplianceRoutines
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null, JobEngineRoutines.cursor(conn,
       sql.append(" GROUP BY c.cs_guid, c.cs_dname, c.cs_dname_nlsid, c.version, c.author, c.target_type, c.usage_type"
       + " ORDER BY c.cs_dname, c.version").toString(), values.toArray()));
+  }
+
+  /**
+   * EM_COMPLIANCE_CENTRAL.get_cs_filters(OUT usage types, OUT keywords, OUT standards): the filters of the target
+   * scorecard's customize dialog, from the standards shown (not hidden): the cursor of their usage types (usageType),
+   * of their keywords (keyword, keyword_nlsid) and of the standards (guid, display name and its id, version, author,
+   * target type, usage type, lifecycle status), as the dialog reads them.
+   */
+  public static ResultSet getCsFilters(Connection conn, Object usageTypes, Object keywords, Object standards)
+    throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "SELECT DISTINCT CAST(usage_type AS"
+      + " INTEGER) usageType FROM mgmt_cs_config_standard WHERE is_hidden = 0 ORDER BY usageType"),
+      JobEngineRoutines.cursor(conn, "SELECT DISTINCT k.keyword, k.keyword_nlsid FROM mgmt_cs_keyword k JOIN"
+      + " mgmt_cs_config_standard c ON c.cs_guid = k.cs_guid WHERE c.is_hidden = 0 ORDER BY k.keyword"),
+      JobEngineRoutines.cursor(conn, "SELECT cs_guid, cs_dname, cs_dname_nlsid, CAST(version AS INTEGER) version, author,"
+      + " target_type, CAST(usage_type AS INTEGER) usage_type, CAST(lifecycle_status AS INTEGER) lifecycle_status FROM"
+      + " mgmt_cs_config_standard WHERE is_hidden = 0 ORDER BY cs_dname, version"));
   }
 
   /**

@@ -545,7 +545,7 @@ public class ConfigurationPagesTest
 
   /**
    * An evaluation scheduled on a host runs when due and records why it stopped as the standard's error: its rule's
-   * test names a class the model lacks.
+   * test names a class the model lacks; the job's output gives the compile's reason.
    */
   @Test
   public void scheduledComplianceEvaluationRunsAndRecordsItsErrors() throws Exception
@@ -574,6 +574,12 @@ public class ConfigurationPagesTest
         errors = rs.getInt(1);
       }
     assertEquals(1, errors);
+    String step = value("SELECT RAWTOHEX(x.execution_id) || '&stepId=' || h.step_id FROM mgmt_job j, mgmt_job_exec_summary x,"
+                        + " mgmt_job_history h WHERE j.job_name = 'CS101R-RUN' AND x.job_id = j.job_id AND h.execution_id ="
+                        + " x.execution_id");
+    HttpURLConnection log = open("/em/console/jobs/stepLog?execId=" + step, null);
+    String output = new String(log.getInputStream().readAllBytes(), "UTF-8");
+    assertTrue(output, output.contains("failed for the following reasons:\nClass not found: NoSuchClass"));
   }
 
   /**
@@ -645,13 +651,27 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("<h1>/compliance/stdeval/evaluationsScheduled</h1>"));
   }
 
-  /** A standard's Save in its tree stores its description, and the tree deletes its evaluations. */
+  /**
+   * A standard's Save in its tree stores its description, and the tree deletes its evaluations: no result, violation
+   * or open score event of the standard is left.
+   */
   @Test
   public void standardTreeSavesAndDeletesEvaluations() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
         + " (HEXTORAW('5E1A'), 'CS101T', 'CS101T', 'SYSMAN', 'SYSMAN', 'host')");
     sql("INSERT INTO mgmt_cs_evaluation (root_cs_guid, rqs_guid) VALUES (HEXTORAW('5E1A'), HEXTORAW('5E1A'))");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('5E1A'),"
+        + " HEXTORAW('5E1A'), HEXTORAW('5E1A'))");
+    sql("INSERT INTO mgmt_cs_eval_target VALUES (HEXTORAW('5E1A'), " + HOST + ", NULL, " + HOST + ", CURRENT_TIMESTAMP)");
+    sql("INSERT INTO mgmt_cs_eval_summ_rule (rqs_guid, root_target_guid, rule_guid, status, total_violations) VALUES"
+        + " (HEXTORAW('5E1A'), " + HOST + ", HEXTORAW('5E1B'), 2, 1)");
+    sql("INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid, target_guid, rqs_guid, root_target_guid) VALUES"
+        + " ('5E1C', HEXTORAW('5E1B'), " + HOST + ", HEXTORAW('5E1A'), " + HOST + ")");
+    sql("INSERT INTO mgmt_cs_eval_viol_col (rqs_guid, violation_guid, column_iname) VALUES (HEXTORAW('5E1A'), '5E1C', 'TGT')");
+    sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, severity_code, open_flag, creation_date,"
+        + " owner, source_obj_id) VALUES ('5E1D', 'ora_cs_score', " + HOST + ", 25, '1', CURRENT_TIMESTAMP, 'SYSMAN',"
+        + " HEXTORAW('5E1A'))");
     Matcher action = Pattern.compile("action=\"(/em[^\"]*)").matcher(
       page("compliance/library/complianceStandardTree?csguid=5E1A"));
     assertTrue(action.find());
@@ -667,6 +687,11 @@ public class ConfigurationPagesTest
       assertTrue(rs.next());
       assertEquals("Kept 0", rs.getString(1) + " " + rs.getInt(2));
     }
+    assertEquals("0", value("SELECT (SELECT COUNT(*) FROM mgmt_cs_rqs_inclusion WHERE root_cs_guid = HEXTORAW('5E1A'))"
+      + " + (SELECT COUNT(*) FROM mgmt_cs_eval_target WHERE rqs_guid = HEXTORAW('5E1A')) + (SELECT COUNT(*) FROM"
+      + " mgmt_cs_eval_summ_rule WHERE rqs_guid = HEXTORAW('5E1A')) + (SELECT COUNT(*) FROM mgmt_cs_eval_violation WHERE"
+      + " rqs_guid = HEXTORAW('5E1A')) + (SELECT COUNT(*) FROM mgmt_cs_eval_viol_col WHERE rqs_guid = HEXTORAW('5E1A'))"
+      + " + (SELECT COUNT(*) FROM mgmt$events WHERE event_instance_id = '5E1D' AND open_flag = '1') FROM DUAL"));
   }
 
   /**
@@ -784,6 +809,26 @@ public class ConfigurationPagesTest
     String one = post(action(page), m + "scorecard_tgtName=card-b&" + m + "scorecard_tgtType=host&" + m
                       + "populateStandardSummaryTable=x");
     assertTrue(one, one.matches("(?s).*csDname=Card Standard F, .*warningTargets=1.*") && !one.contains("Card Standard G"));
+  }
+
+  /**
+   * The target scorecard's customize page offers the standards shown, their usage types and keywords as its filters;
+   * a hidden standard and its keyword are not offered.
+   */
+  @Test
+  public void targetScorecardCustomizeOffersTheStandardsFilters() throws Exception
+  {
+    for (String[] cs : new String[][] { { "7D0A", "CS109K", "Custom Standard K", "0", "2", "Network" },
+                                        { "7D0B", "CS109L", "Custom Standard L", "1", "1", "HiddenOnly" } })
+    {
+      sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, is_hidden,"
+          + " usage_type) VALUES (HEXTORAW(?), ?, ?, 'SYSMAN', 'SYSMAN', 'host', ?, ?)", cs[0], cs[1], cs[2], cs[3], cs[4]);
+      sql("INSERT INTO mgmt_cs_keyword (cs_guid, keyword) VALUES (HEXTORAW(?), ?)", cs[0], cs[5]);
+    }
+    String page = page("target-scorecard-task-flow/compliance/targetScoreCardCustomEdit");
+    assertTrue(page, page.contains("{value=Network, label=Network}") && page.contains("{value=2, label=Monitoring}")
+                     && page.contains("standardName=Custom Standard K V1") && !page.contains("HiddenOnly")
+                     && !page.contains("Custom Standard L"));
   }
 
   /** The history search's target type filter offers all the target types, by their names. */

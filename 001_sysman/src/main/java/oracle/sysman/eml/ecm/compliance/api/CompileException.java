@@ -2,7 +2,7 @@
  * A checked exception for a standard that failed to compile (validate). Like the import and export
  * exceptions it holds a LocalizedMessage of bundle name, key and arguments from CSApiMsg, such as
  * ERR_CS_COMPILE_EXCEPTION with the standard's name and version, and the reasons as its cause.
- * getMessage gives the unlocalized text; getDisplayMessage renders the header and the reasons in
+ * getMessage gives the header and the reasons in the default locale; getDisplayMessage renders them in
  * a caller's locale, or the reasons alone, as a single rule's error text needs.
  */
 package oracle.sysman.eml.ecm.compliance.api;
@@ -35,8 +35,7 @@ public class CompileException extends EMCheckedException
   @Override
   public String getMessage()
   {
-    LocalizedMessage msg = get_message();
-    return (msg == null ? "" : msg.toString());
+    return getDisplayMessage(Locale.getDefault(), false);
   }
 
   @Override
