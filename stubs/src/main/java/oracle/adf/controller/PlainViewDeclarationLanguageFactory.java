@@ -18,7 +18,7 @@
  * outcome names (its navigation case's view, else the outcome from the root or the view's folder,
  * when that view has beans) or the same view.
  * The request's parameters of a GET go to the page flow scope, as a task flow's input parameters;
- * a POST in the same page flow (its token) finds the view's scope as the view was left.
+ * a POST in the same page flow (its token; none: of the same view) finds the view's scope as the view was left.
  * A view ID with neither a file nor registered beans answers 404. Views with a file go to the
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
  * components its code finds by ID, a table (or tree) of them selecting the rows the form posts under its ID (and telling its
@@ -204,11 +204,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       root.setViewId(viewId);
       root.setLocale(handler.calculateLocale(context));
       root.setRenderKitId(PlainRenderKit.ID);
-      // a post to the view in the page flow it was shown in (its token) goes on with the view's scope as it was left
+      // a post to the view in the page flow it was shown in (its token) goes on with the view's scope as it was left; one
+      // shown with no token (its page flow scope empty) too, when the post is of that view, as a faces view scope lasts
+      // while the user posts back to the same view
       ExternalContext ec = context.getExternalContext();
       Object[] kept = (Object[]) ec.getSessionMap().get(KEPT + viewId);
       if (kept != null && "POST".equals(((HttpServletRequest) ec.getRequest()).getMethod())
-          && kept[0].equals(ec.getRequestParameterMap().get("_afPfm")))
+          && Objects.equals(kept[0], ec.getRequestParameterMap().get("_afPfm")) && (kept[0] != null || context.getViewRoot() == null))
         root.getViewMap().putAll((Map<String, Object>) kept[1]);
       return root;
     }
@@ -325,8 +327,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       // the form posts back to the view, keeping its page flow scope (the action URL's token) and page context
       String action = context.getApplication().getViewHandler().getActionURL(context, root.getViewId());
       Matcher token = Pattern.compile("[?&]_afPfm=([^&]*)").matcher(action);
-      if (token.find())
-        ec.getSessionMap().put(KEPT + root.getViewId(), new Object[] { token.group(1), root.getViewMap() });
+      ec.getSessionMap().put(KEPT + root.getViewId(), new Object[] { token.find() ? token.group(1) : null, root.getViewMap() });
       String query = request.getQueryString() == null ? "" : request.getQueryString().replaceAll("(^|&)_afPfm=[^&]*", "");
       if (query.startsWith("&"))
         query = query.substring(1);

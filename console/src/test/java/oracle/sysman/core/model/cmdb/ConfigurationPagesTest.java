@@ -893,7 +893,7 @@ public class ConfigurationPagesTest
     assertTrue(createPdp("POWERBROKER", "cfgpb" + values + "oracle").contains("save success fmt: cfgpb"));
     assertTrue(createPdp("SUDO", "cfgsudo" + values + "root").contains("save success fmt: cfgsudo"));
     assertTrue(createPdp("SUDO", "cfgsudo" + values + "oracle").contains("setting already exist"));
-    String settings = page("jobs/pdp/viewPdpSettings?pdp=1"), view = action(settings);
+    String settings = page("jobs/pdp/viewPdpSettings"), view = action(settings);
     String entries = settings.split("entries</dt><dd>")[1];
     int row = entries.split("pdpSettingName=cfgsudo")[0].split("pdpSettingName=").length - 1;
     assertTrue(post(view, "emTemplate:pdpTableDecorator:pdpSettingsTable=" + row).contains("details fmt: cfgsudo"));
@@ -929,7 +929,7 @@ public class ConfigurationPagesTest
     for (int i = 0; i < 100 && !"0".equals(value(runs)); i++)
       Thread.sleep(200);
     sql("UPDATE mgmt_update_operations_details SET execution_status = 1 WHERE destination_target_guid = " + HOST);
-    String search = action(page("jobs/pdp/search?pdp=1"));
+    String search = action(page("jobs/pdp/search"));
     post(search, "emPageScope.pagemodel_creds_pdp_searchSettings.nameSearchCriteria=cfgsudo"
                  + "&emPageScope.pagemodel_creds_pdp_searchSettings.viewTypeSearchCriteria=ALL_OPERATIONS"
                  + "&sel_listener_creds_pdp_searchSettings.handleGo=x");

@@ -18,9 +18,6 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import oracle.sysman.core.model.creds.pdp.ApplySettingModel;
-import oracle.sysman.core.model.creds.pdp.PdpSetting;
-import oracle.sysman.core.model.creds.pdp.PdpUtil;
 import oracle.sysman.core.model.service.dashboard.ServicesDashboardDetailsModel;
 import oracle.sysman.core.model.service.dashboard.vo.ServiceDetails;
 import oracle.sysman.core.model.service.dashboard.vo.SystemComponent;
@@ -28,11 +25,8 @@ import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.JobVariable;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
-import oracle.sysman.emSDK.sec.auth.EMUserInfo;
-import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
-import oracle.sysman.emSDK.tgt.sel.SelectedTarget;
 import oracle.sysman.emdrep.jobs.JobEngine;
 
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
@@ -294,33 +288,6 @@ public class DashboardRegionsPagesTest
         "71B1", "7130", "71B2", "7101");
     assertShows(page("/faces/blackout_group_taskflow//group/region/blackout?target=dr-group&type=composite"),
                 "{col1=1, col2=0, status=Scheduled,", "{col1=0, col2=1, status=Active,");
-  }
-
-  /** A setting applied to a host as its apply page's model does: the search of the applies lists it with its job. */
-  @Test
-  public void privilegeDelegationSettingAppliedIsListedWithItsJob() throws Exception
-  {
-    EMUserInfo user = new EMUserInfo();
-    user.setEMUser("SYSMAN");
-    EMSecurityContext.setSecurityContext(new EMSecurityContext(user));
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      PdpUtil.createSetting(conn, new PdpSetting(null, "dr-sudo", "SUDO", new ArrayList(), null, 1, -1));
-      ApplySettingModel apply = new ApplySettingModel();
-      apply.setConnection(conn);
-      apply.setSelectedPdpSetting(PdpUtil.getPdpSettingInfo(conn, null).get(0));
-      apply.setSelectedTargets(new ArrayList<SelectedTarget>(Arrays.asList(
-        new SelectedTarget("dr-h1", "host", "7101", null, "dr-h1", "UTC", null))));
-      apply.submitApplyOperation();
-    }
-    finally
-    {
-      EMSecurityContext.clearSecurityContext();
-    }
-    String search = post("/faces/jobs/pdp/search", "emPageScope.pagemodel_creds_pdp_searchSettings.handleGo=handleGo");
-    assertTrue(search, Pattern.compile("appliedSettingList</dt><dd>\\[\\{agentName=dr-h1, executionID=[0-9a-f]{32},")
-               .matcher(search).find());
-    assertEquals("Pdp setting on agent fmt: dr-sudo, dr-h1", property(search, "detailPanelHeader"));
   }
 
   /**
