@@ -23,6 +23,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -159,7 +160,7 @@ public class PluginFwkConnectionManager {
 		logger.info("getDeployedPluginGUIDs(PluginSessionWrapper wrapper=" + wrapper + ", PluginAggregateFilter filter=" + filter + ") - start");
 
 		IPluginFrameworkConnection fwkConnObj=null;
-		Map<IPluginGUID, Set<IPluginDestination>> deployedPluginMap = new HashMap<IPluginGUID, Set<IPluginDestination>>();
+		Map<IPluginGUID, Set<IPluginDestination>> deployedPluginMap = new LinkedHashMap<IPluginGUID, Set<IPluginDestination>>();
 		
 
 		// Lets an instance made with the int constructor, whose map starts out null, still answer

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -1032,8 +1033,8 @@ public class PluginDeleteModel extends EMObject {
 
 	/**
 	 * Asks the manager for the plugin info of each GUID key and merges all results into one
-	 * HashSet, so records that are equal under equals appear once. A null map or any exception
-	 * makes it return null rather than a partial set.
+	 * set, in the map's order (the order of the rows the page shows and its post picks from). A
+	 * null map or any exception makes it return null rather than a partial set.
 	 */
 	public Set<IPluginInfo> obtainDeployedPluginInfo(Map<IPluginGUID, Set<IPluginDestination>>  deployedGuidMap)
 	{
@@ -1042,7 +1043,7 @@ public class PluginDeleteModel extends EMObject {
 		ExternalContext externalContext = context.getExternalContext();
 		HttpServletRequest request = (HttpServletRequest) externalContext
 				.getRequest();
-		Set<IPluginInfo> pluginInfosCollection = new HashSet<IPluginInfo>();
+		Set<IPluginInfo> pluginInfosCollection = new LinkedHashSet<IPluginInfo>();
 
 		try
 		{

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -677,7 +678,7 @@ public class JobTypePluginManager implements IPluginFrameworkConnection
         throws SQLException, IOException
   {
     Map<IPluginGUID, Set<IPluginDestination>> pgList = 
-      new HashMap<IPluginGUID, Set<IPluginDestination>>();
+      new LinkedHashMap<IPluginGUID, Set<IPluginDestination>>();
     String sql = 
       "BEGIN MGMT_JOBS_PLUGIN.get_deployed_plugins(? , ?); END;";
     OracleCallableStatement stmt = null;

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -2080,7 +2081,7 @@ public Set<IPluginDestination> getListOfAgents(Connection conn)  throws SQLExcep
 	EnumPlatform platform;
 	OracleCallableStatement procStmt = null;
 	boolean isSuccess = false;
-	Set<IPluginDestination> agentList 	= new HashSet<IPluginDestination>();
+	Set<IPluginDestination> agentList 	= new LinkedHashSet<IPluginDestination>();
 	ResultSet resultSet				= null;
 	try{
 		procStmt = (OracleCallableStatement)conn.prepareCall(agentQuery);

@@ -339,24 +339,30 @@ public class ConfigurationPagesTest
   {
     storePlugin("cfglib", "1.0", "PLUGIN_TYPE_JOB_TYPE", 44, "Library jobs");
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (HEXTORAW(?), ?,"
-        + " 'oracle_emd', ?, ?)", "44A0", "cfglibagent:3872", "cfghost", "https://cfghost:3872/emd/main/");
-    sql("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES (HEXTORAW(?), 'OS', ?)",
-        "44A0", "Linux");
+        + " 'oracle_emd', ?, ?), (HEXTORAW(?), ?, 'oracle_emd', ?, ?)", "44A0", "cfglibagent:3872", "cfghost",
+        "https://cfghost:3872/emd/main/", "44A2", "cfglibagent2:3872", "cfghost", "https://cfghost:3873/emd/main/");
+    sql("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES (HEXTORAW(?), 'OS', ?),"
+        + " (HEXTORAW(?), 'OS', ?)", "44A0", "Linux", "44A2", "Linux");
     sql("INSERT INTO mgmt_current_availability (target_guid, current_status) VALUES (HEXTORAW(?), 1)", "44A0");
     sql("INSERT INTO mgmt_credentials2 (credential_guid, credential_set_column, credential_value) VALUES (HEXTORAW(?),"
         + " 'HostUsername', ?), (HEXTORAW(?), 'HostPassword', ?)", "44A1", "oracle", "44A1", "secret");
     sql("INSERT INTO mgmt_target_credentials (target_guid, credential_set_name, user_name, credential_guid) VALUES"
         + " (HEXTORAW(?), 'HostCreds', 'SYSMAN', HEXTORAW(?))", "44A0", "44A1");
-    String library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=1");
-    int row = library.split("pluginTableInfo</dt><dd>")[1].split("pluginName=cfglib,")[0].split("pluginName=").length - 1;
-    String agents = post(action(library), "emTemplate:selectPlugin_table1=" + row
-                         + "&pageFlowScope.emxplugin_view_plugin_library.handle_Install=x");
-    row = agents.split("agentTableInfo</dt><dd>")[1].split("targetName=cfglibagent:3872")[0].split("targetName=").length - 1;
-    String review = post(action(agents), "emTemplate:selectAgent_table1=" + row
-                         + "&pageFlowScope.emxplugin_model_agent.handleContinue=x");
-    String reviewed = review.split("<h2>pageFlowScope.emxplugin_model_review</h2>")[1];
-    assertTrue(reviewed, reviewed.matches("(?s)<dl>.*<dt>operation</dt><dd>Deploy</dd>.*selectedAgents</dt><dd>\\[\\{[^\\]]*"
-                                          + "targetName=cfglibagent:3872.*pluginName=cfglib,.*"));
+    String library = null, agents = null, review = null, reviewed;
+    int row = 0;
+    // beside another agent, the agent of the row picked is the one reviewed, each time the pages are read anew
+    for (int i = 0; i < 6; i++)
+    {
+      library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=1");
+      row = library.split("pluginTableInfo</dt><dd>")[1].split("pluginName=cfglib,")[0].split("pluginName=").length - 1;
+      agents = post(action(library), "emTemplate:selectPlugin_table1=" + row
+                    + "&pageFlowScope.emxplugin_view_plugin_library.handle_Install=x");
+      row = agents.split("agentTableInfo</dt><dd>")[1].split("targetName=cfglibagent:3872")[0].split("targetName=").length - 1;
+      review = post(action(agents), "emTemplate:selectAgent_table1=" + row
+                    + "&pageFlowScope.emxplugin_model_agent.handleContinue=x");
+      assertTrue(review, review.matches("(?s).*<h2>pageFlowScope.emxplugin_model_review</h2><dl>.*<dt>operation</dt><dd>Deploy</dd>"
+                                        + ".*selectedAgents</dt><dd>\\[\\{[^\\]]*targetName=cfglibagent:3872.*pluginName=cfglib,.*"));
+    }
     // the deploy page's plug-in picked is deployed to the repository alone, the review's OK deploys it to the repository
     // and the agent, the library's uninstall for the agent undeploys it from both
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (HEXTORAW(?), ?,"
@@ -407,15 +413,22 @@ public class ConfigurationPagesTest
   public void pluginPickedOnTheDeletePageIsDeleted() throws Exception
   {
     storePlugin("cfgdel", "1.0", "PLUGIN_TYPE_JOB_TYPE", 45, "Deleted jobs");
-    sql("INSERT INTO mgmt_job_plugin_dests (mgmt_plugin_guid, dest_type, version) SELECT mgmt_plugin_guid, 0, ? FROM"
-        + " mgmt_plugins WHERE plugin_name = ?", "1.0", "cfgdel");
-    String delete = page("emxplugin/delete/deleteplugin?del=1");
-    int row = delete.split("pluginTableInfo</dt><dd>")[1].split("pluginName=cfgdel,")[0].split("pluginName=").length - 1;
-    post(action(delete), "emTemplate:deletePluginTable=" + row + "&emxplugin_model_delete.deletePlugin=x");
-    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel'"));
     storePlugin("cfgdel2", "1.0", "PLUGIN_TYPE_JOB_TYPE", 46, "Asked jobs");
     sql("INSERT INTO mgmt_job_plugin_dests (mgmt_plugin_guid, dest_type, version) SELECT mgmt_plugin_guid, 0, ? FROM"
-        + " mgmt_plugins WHERE plugin_name = ?", "1.0", "cfgdel2");
+        + " mgmt_plugins WHERE plugin_name IN (?, ?)", "1.0", "cfgdel", "cfgdel2");
+    // beside another deployed one, the plug-in of the row picked is the one asked for, each time the page is read anew
+    String delete = null;
+    int row = 0;
+    for (int i = 0; i < 6; i++)
+    {
+      delete = page("emxplugin/delete/deleteplugin?del=1");
+      row = delete.split("pluginTableInfo</dt><dd>")[1].split("pluginName=cfgdel,")[0].split("pluginName=").length - 1;
+      String asked = post(action(delete), "emTemplate:deletePluginTable=" + row + "&emxplugin_model_delete.handleDelete=x");
+      assertTrue(asked, asked.split("selectedPlugin</dt><dd>")[1].split("</dd>")[0].contains("pluginName=cfgdel,"));
+    }
+    post(action(delete), "emTemplate:deletePluginTable=" + row + "&emxplugin_model_delete.deletePlugin=x");
+    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel'"));
+    assertEquals("1", value("SELECT COUNT(*) FROM mgmt_plugins WHERE plugin_name = 'cfgdel2'"));
     delete = page("emxplugin/delete/deleteplugin?del=2");
     String picked = "emTemplate:deletePluginTable=" + (delete.split("pluginTableInfo</dt><dd>")[1]
       .split("pluginName=cfgdel2,")[0].split("pluginName=").length - 1);
