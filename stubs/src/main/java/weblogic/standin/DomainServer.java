@@ -25,19 +25,27 @@
  * (null, empty, an empty array, a number 0: not set) or ALL matches anything, else one of its values
  * (an array's items) is the field's, a % in it standing for any run of characters (a name pattern). A
  * long value now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain
- * did while it ran: instances, faults, activation).
+ * did while it ran: instances, faults, activation). An operation advertises the parameter types its
+ * params="TYPE,..." gives (none when not given); one with answer="callerRole" answers whether the user
+ * calling holds the role its argument names. The domain's users besides USER, who may log in too, are
+ * its <user name="NAME" password="PASSWORD" roles="ROLE,..."/> elements, each holding the roles given;
+ * USER is the domain's administrator (the role Admin).
  */
 package weblogic.standin;
 
 import java.io.File;
 import java.lang.reflect.Array;
 import java.rmi.registry.LocateRegistry;
+import java.security.AccessController;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 import javax.management.Attribute;
@@ -84,6 +92,9 @@ public class DomainServer
   /** The stand-in's start, which the times now[+-MILLIS] of a description count from. */
   private static final long STARTED = System.currentTimeMillis();
 
+  /** The users of the domain each MBean server serves: name, then password and roles (comma-separated). */
+  private static final Map<MBeanServer, Map<String, String[]>> USERS = new WeakHashMap<MBeanServer, Map<String, String[]>>();
+
   public static void main(String[] args) throws Exception
   {
     if (args.length < 4)
@@ -103,14 +114,23 @@ public class DomainServer
   {
     MBeanServer mbs = MBeanServerFactory.newMBeanServer();
     Element domain = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(description).getDocumentElement();
+    Map<String, String[]> users = new HashMap<String, String[]>();
+    for (Element user : children(domain, "user"))
+      users.put(user.getAttribute("name"), new String[] { user.getAttribute("password"), user.getAttribute("roles") });
+    USERS.put(mbs, users);
     for (Element mbean : children(domain, "mbean"))
     {
       DescribedMBean bean = new DescribedMBean();
       bean.m_server = mbs;
+      bean.m_users = users;
       for (Element attr : children(mbean, "attribute"))
         bean.m_attributes.put(attr.getAttribute("name"), value(attr));
       for (Element op : children(mbean, "operation"))
       {
+        if (op.hasAttribute("params"))
+          bean.m_params.put(op.getAttribute("name"), op.getAttribute("params").split(","));
+        if ("callerRole".equals(op.getAttribute("answer")))
+          bean.m_roleChecks.add(op.getAttribute("name"));
         if (!op.hasAttribute("match"))
           bean.m_operations.put(op.getAttribute("name") + "(" + op.getAttribute("args") + ")", value(op));
         else
@@ -121,21 +141,26 @@ public class DomainServer
     return mbs;
   }
 
-  /** Serves the MBean server under each of the MBean server names, for the user with the password. */
+  /**
+   * Serves the MBean server under each of the MBean server names, for the user with the password (the domain's
+   * administrator) and the domain's other users.
+   */
   public static List<JMXConnectorServer> start(MBeanServer mbs, int port, final String user, final String password)
     throws Exception
   {
     LocateRegistry.createRegistry(port);
+    final Map<String, String[]> users = USERS.containsKey(mbs) ? USERS.get(mbs) : new HashMap<String, String[]>();
+    users.put(user, new String[] { password, "Admin" });
     Map<String, Object> env = new HashMap<String, Object>();
     env.put(JMXConnectorServer.AUTHENTICATOR, new JMXAuthenticator()
     {
       public Subject authenticate(Object credentials)
       {
         String[] given = credentials instanceof String[] ? (String[])credentials : new String[0];
-        if (given.length != 2 || !user.equals(given[0]) || !password.equals(given[1]))
+        if (given.length != 2 || !users.containsKey(given[0]) || !users.get(given[0])[0].equals(given[1]))
           throw new SecurityException("Invalid WebLogic user or password");
         Subject subject = new Subject();
-        subject.getPrincipals().add(new JMXPrincipal(user));
+        subject.getPrincipals().add(new JMXPrincipal(given[0]));
         return subject;
       }
     });
@@ -267,6 +292,12 @@ public class DomainServer
     MBeanServer m_server;
     /** The operations described with match: name, the pairs ARG_ITEM=FIELD, the rows (an array). */
     final List<Object[]> m_matching = new ArrayList<Object[]>();
+    /** The parameter types of the operations described with params, by name. */
+    final Map<String, String[]> m_params = new HashMap<String, String[]>();
+    /** The operations answering whether the caller holds a role (answer="callerRole"). */
+    final Set<String> m_roleChecks = new HashSet<String>();
+    /** The domain's users: name, then password and roles. */
+    Map<String, String[]> m_users;
 
     public synchronized Object getAttribute(String name) throws AttributeNotFoundException
     {
@@ -313,6 +344,8 @@ public class DomainServer
      */
     public synchronized Object invoke(String name, Object[] params, String[] signature) throws ReflectionException
     {
+      if (m_roleChecks.contains(name) && params != null && params.length == 1)
+        return callerHolds(String.valueOf(params[0]));
       StringBuilder args = new StringBuilder();
       for (int i = 0; params != null && i < params.length; i++)
         args.append(i > 0 ? "," : "").append(params[i] instanceof Object[] ? Arrays.toString((Object[])params[i]) : params[i]);
@@ -376,6 +409,19 @@ public class DomainServer
       return results;
     }
 
+    /** Whether the user of the connection calling (its subject's JMX principal) holds the role among the domain's. */
+    private boolean callerHolds(String role)
+    {
+      Subject subject = Subject.getSubject(AccessController.getContext());
+      for (JMXPrincipal caller : subject == null ? new HashSet<JMXPrincipal>() : subject.getPrincipals(JMXPrincipal.class))
+      {
+        if (m_users.containsKey(caller.getName())
+            && Arrays.asList(m_users.get(caller.getName())[1].split(",")).contains(role))
+          return true;
+      }
+      return false;
+    }
+
     /**
      * Whether the row's FIELD matches the argument's ARG_ITEM of each pair: the item blank (null, empty, an
      * empty array, 0), not given or ALL, or one of its values (an array's items) the field's, with % any run
@@ -415,8 +461,15 @@ public class DomainServer
         attrs.add(new MBeanAttributeInfo(a.getKey(), typeName(a.getValue()), a.getKey(), true, true, false));
       List<MBeanOperationInfo> ops = new ArrayList<MBeanOperationInfo>();
       for (Map.Entry<String, Object> o : m_operations.entrySet())
-        ops.add(new MBeanOperationInfo(o.getKey().substring(0, o.getKey().indexOf('(')), o.getKey(), new MBeanParameterInfo[0], typeName(o.getValue()),
-                                       MBeanOperationInfo.UNKNOWN));
+      {
+        String name = o.getKey().substring(0, o.getKey().indexOf('('));
+        String[] types = m_params.containsKey(name) ? m_params.get(name) : new String[0];
+        MBeanParameterInfo[] params = new MBeanParameterInfo[types.length];
+        for (int i = 0; i < types.length; i++)
+          params[i] = new MBeanParameterInfo("arg" + i, types[i].trim(), "arg" + i);
+        ops.add(new MBeanOperationInfo(name, o.getKey(), params, m_roleChecks.contains(name) ? Boolean.class.getName()
+                                       : typeName(o.getValue()), MBeanOperationInfo.UNKNOWN));
+      }
       return new MBeanInfo(getClass().getName(), "WebLogic domain stand-in MBean",
                            attrs.toArray(new MBeanAttributeInfo[0]), null, ops.toArray(new MBeanOperationInfo[0]), null);
     }
