@@ -149,9 +149,10 @@ public final class EventRoutines
       + " mgmt$events e, mgmt_targets t WHERE k.target_type = ? AND k.metric_name = ? AND k.key_order > 0"
       + " AND e.event_instance_id = ? AND t.target_guid = e.target_guid AND k.type_meta_ver IS NOT DISTINCT FROM"
       + " t.type_meta_ver ORDER BY k.key_order", m[5], m[0], instance);
+    boolean keyColumn = true;
     for (int i = 1; i <= keys; i++)
     {
-      boolean keyColumn = columns.next();
+      keyColumn = keyColumn && columns.next();
       addEventAttribute(conn, instance, "key_column_" + i, keyColumn ? columns.getString(1) : i == 1 ? (String)m[4] : null);
       addEventAttribute(conn, instance, "key_column_" + i + "_label", keyColumn ? columns.getString(2) : null);
       addEventAttribute(conn, instance, "key_value_part_" + i, i <= parts.length ? parts[i - 1] : null);

@@ -61,8 +61,8 @@ public class WebServicesTest
       cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
     try (Statement st = repository.createStatement())
     {
-      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES" +
-                 " (HEXTORAW('0A'), 'host1', 'host'), (HEXTORAW('0B'), 'host2', 'host')");
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, type_meta_ver) VALUES" +
+                 " (HEXTORAW('0A'), 'host1', 'host', '1.0'), (HEXTORAW('0B'), 'host2', 'host', '1.0')");
     }
 
     cookie = login("SYSMAN", "sysman");
@@ -156,8 +156,8 @@ public class WebServicesTest
   {
     try (Statement st = repository.createStatement())
     {
-      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, integrator_defined," +
-                 " num_keys) VALUES (HEXTORAW('C1'), 'Load', 'cpuLoad', 'host', 1, 1)");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver," +
+                 " integrator_defined, num_keys) VALUES (HEXTORAW('C1'), 'Load', 'cpuLoad', 'host', '1.0', 1, 1)");
     }
     String alert = value(call("consumingExternalAlerts", "notify", "<alert><producerID>ext</producerID><username>SYSMAN" +
          "</username><password>sysman</password><targetName>host2</targetName><targetType>host</targetType><category>Load" +
@@ -176,6 +176,27 @@ public class WebServicesTest
     String details = call("getEventDetailsService", "getEventDetails", "<eventInstanceID>" +
                           value(events, "eventInstanceId") + "</eventInstanceID>", cookie, 200);
     assertTrue(details, details.contains(">batch job running</message>"));
+  }
+
+  /** A two-key alert on a host of type version 2.0 is taken with the 2.0 metric (of two keys), not 1.0's (of one). */
+  @Test
+  public void takesATwoKeyAlertOnAVersion2HostWithItsVersionsMetric() throws Exception
+  {
+    try (Statement st = repository.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, type_meta_ver) VALUES" +
+                 " (HEXTORAW('0D'), 'host4', 'host', '2.0')");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver," +
+                 " integrator_defined, num_keys) VALUES (HEXTORAW('C3'), 'DiskIO', 'busy', 'host', '1.0', 1, 1)," +
+                 " (HEXTORAW('C4'), 'DiskIO', 'busy', 'host', '2.0', 1, 2)");
+    }
+    call("consumingExternalAlerts", "notify", "<alert><producerID>ext</producerID><username>SYSMAN</username>" +
+         "<password>sysman</password><targetName>host4</targetName><targetType>host</targetType><category>DiskIO" +
+         "</category><metricName>busy</metricName><key1>sda</key1><key2>sda1</key2><key3/><key4/><key5/><value>95" +
+         "</value><severity>WARNING</severity><message>sda busy</message><timeStamp>2026-01-02T04:00:00Z</timeStamp>" +
+         "</alert>", cookie, 200);
+    assertEquals("<1>C4</1><2>sda;sda1</2>", rows("SELECT UPPER(RAWTOHEX(s.metric_guid)), s.key_value FROM" +
+      " mgmt_severity s, mgmt_targets t WHERE t.target_name = 'host4' AND s.target_guid = t.target_guid"));
   }
 
   @Test

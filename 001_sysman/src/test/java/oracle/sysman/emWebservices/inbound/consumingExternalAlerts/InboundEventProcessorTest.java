@@ -67,6 +67,8 @@ public class InboundEventProcessorTest
       st.execute("INSERT INTO mgmt_metrics VALUES ('01', 'Backup', 'Status', 'oracle_database', 1, 1)");
       st.execute("INSERT INTO mgmt_metrics VALUES ('02', 'Load', 'cpuUtil', 'oracle_database', 0, 0)");
       st.execute("INSERT INTO mgmt_metrics VALUES ('03', 'GenericExternalAlertMetric', 'Alert', 'oracle_database', 5, 0)");
+      st.execute("ALTER TABLE mgmt_metrics ADD type_meta_ver VARCHAR2(8) DEFAULT '1.0'");
+      st.execute("CREATE TABLE mgmt_targets AS SELECT 'db1' target_name, 'oracle_database' target_type, '1.0' type_meta_ver");
       st.execute("CREATE TABLE mgmt_severity (target_guid VARCHAR2(32), metric_guid VARCHAR2(32), key_value VARCHAR2(256)," +
                  " collection_timestamp DATE, severity_code NUMBER, message VARCHAR2(4000), severity_guid RAW(16)," +
                  " notification_status NUMBER)");

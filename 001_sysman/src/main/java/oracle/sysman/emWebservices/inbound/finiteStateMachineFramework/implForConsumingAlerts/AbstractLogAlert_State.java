@@ -1,10 +1,11 @@
 /*
  * Base of the states that log an accepted external alert in the repository. The subclass names
  * the metric (category and metric name), the alert's keys and whether notifications are to be
- * suppressed; executeUsing looks the metric up for the alert's target type, adds the alert to the
- * severity history of the target found by Authorization_State and makes it the current severity
- * of that metric key (a CLEAR alert only ends the current one). The key value it stored the alert
- * under is kept in the execution context for the state that retrieves the alert's GUID.
+ * suppressed; executeUsing looks the metric up for the alert's target type and its target's type
+ * version, adds the alert to the severity history of the target found by Authorization_State and
+ * makes it the current severity of that metric key (a CLEAR alert only ends the current one). The
+ * key value it stored the alert under is kept in the execution context for the state that
+ * retrieves the alert's GUID.
  */
 package oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implForConsumingAlerts;
 
@@ -66,11 +67,7 @@ public abstract class AbstractLogAlert_State extends State
     try
     {
       conn = getDatabaseConnection();
-      ps = conn.prepareStatement("SELECT metric_guid FROM mgmt_metrics " +
-                                 "WHERE target_type = ? AND metric_name = ? AND metric_column = ?");
-      ps.setString(1, alert.getTargetType());
-      ps.setString(2, getMetricCategory(ie));
-      ps.setString(3, getMetricName(ie));
+      ps = prepareMetricQuery(conn, "m.metric_guid", alert, getMetricCategory(ie), getMetricName(ie));
       rs = ps.executeQuery();
       if (!rs.next())
       {
@@ -172,6 +169,24 @@ public abstract class AbstractLogAlert_State extends State
     if (level.equalsIgnoreCase("INFORMATIONAL"))
       return Constants.SEV_INFORMATIONAL;
     return Constants.SEV_CLEAR;
+  }
+
+  /**
+   * The query of the columns given of the metric (category and name) that the repository defines for the alert's
+   * target type in its target's type version.
+   */
+  static PreparedStatement prepareMetricQuery(Connection conn, String columns, Alert alert, String category,
+                                              String name) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT " + columns + " FROM mgmt_metrics m, mgmt_targets t " +
+                                                 "WHERE t.target_name = ? AND t.target_type = ? AND m.target_type = " +
+                                                 "t.target_type AND m.metric_name = ? AND m.metric_column = ? AND " +
+                                                 "m.type_meta_ver = t.type_meta_ver");
+    ps.setString(1, alert.getTargetName());
+    ps.setString(2, alert.getTargetType());
+    ps.setString(3, category);
+    ps.setString(4, name);
+    return ps;
   }
 
   protected Connection getDatabaseConnection() throws SQLException

@@ -1,9 +1,9 @@
 /*
  * Holds when the metric the alert names (its category and metric name) is defined in the
- * repository for the alert's target type as a metric an integrator defined. The subclasses ask the
- * same definition other questions: whether it is one of Enterprise Manager's own metrics, whether
- * the generic external alert metric is defined, whether the alert carries as many keys as the
- * metric has.
+ * repository for the alert's target type, in its target's type version, as a metric an integrator
+ * defined. The subclasses ask the same definition other questions: whether it is one of
+ * Enterprise Manager's own metrics, whether the generic external alert metric is defined, whether
+ * the alert carries as many keys as the metric has.
  */
 package oracle.sysman.emWebservices.inbound.finiteStateMachineFramework.implForConsumingAlerts;
 
@@ -44,11 +44,8 @@ public class AssertMetricIntegratorDefined_Rule extends Rule
     try
     {
       conn = getDatabaseConnection();
-      ps = conn.prepareStatement("SELECT integrator_defined, num_keys FROM mgmt_metrics " +
-                                 "WHERE target_type = ? AND metric_name = ? AND metric_column = ?");
-      ps.setString(1, alert.getTargetType());
-      ps.setString(2, getMetricCategory(alert));
-      ps.setString(3, getMetricName(alert));
+      ps = AbstractLogAlert_State.prepareMetricQuery(conn, "m.integrator_defined, m.num_keys", alert,
+                                                     getMetricCategory(alert), getMetricName(alert));
       rs = ps.executeQuery();
       boolean result = rs.next() && holdsFor(rs.getInt(1) == 1, rs.getInt(2), alert);
       logCategory.debug(getId() + "::evaluate(InputEvent input, ExecutionContext context) >> " + result);
