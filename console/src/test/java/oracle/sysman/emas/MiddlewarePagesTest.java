@@ -269,6 +269,48 @@ public class MiddlewarePagesTest
     assertTrue(audit, audit.contains("The audit policy of a component of type Domain cannot be managed here."));
   }
 
+  /**
+   * The audit service configuration opens for the domain's administrator, the farm's login, and its mailer's save
+   * confirmation shows its texts; with the farm's login a user the domain gives only the Monitor role, the page is
+   * refused and the ADF configuration is not editable.
+   */
+  @Test
+  public void auditConfigurationOpensOnlyForTheDomainsAdministrator() throws Exception
+  {
+    String audit = page("as/security/auditSvcConf", DOMAIN, "weblogic_domain");
+    assertTrue(audit, audit.contains("The audit configuration cannot be read.") && !audit.contains("Admin role"));
+    String engine = page("ai/soa/taskEngine", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(engine, engine.contains("noButtonLabel=No, postQuestionText=Do you want to save the changed properties?,"
+                       + " questionText=Save Properties, width=0, yesButtonLabel=Yes}"));
+    try
+    {
+      farmLogin("monitor", "monitor1");
+      String cookie = login(s_base, "SYSMAN", "sysman");
+      audit = page(s_base, cookie, "as/security/auditSvcConf", DOMAIN, "weblogic_domain");
+      assertTrue(audit, audit.contains("You do not have the Admin role on this target, which this page requires."));
+      String adf = page(s_base, cookie, "ai/adf/adfConfig", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
+      assertTrue(adf, adf.contains("editable</dt><dd>false"));
+    }
+    finally
+    {
+      farmLogin("weblogic", "welcome1");
+    }
+  }
+
+  /** The farm's login (its UserName and password properties) made the user with the password. */
+  private static void farmLogin(String user, String password) throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(System.getProperty("oracle.jdbc.standin.url"), "SYSMAN", "sysman");
+         PreparedStatement ps = conn.prepareStatement("UPDATE mgmt_target_properties SET property_value = CASE"
+           + " property_name WHEN 'UserName' THEN ? ELSE ? END WHERE property_name IN ('UserName', 'password')"
+           + " AND target_guid = HEXTORAW('43000000000000000000000000000001')"))
+    {
+      ps.setString(1, user);
+      ps.setString(2, password);
+      ps.execute();
+    }
+  }
+
   @Test
   public void identityManagementHomesShowTheirMetrics() throws Exception
   {

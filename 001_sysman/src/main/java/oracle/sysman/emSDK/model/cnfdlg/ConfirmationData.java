@@ -105,9 +105,19 @@ public class ConfirmationData
     m_postQuestionText = getText(key);
   }
 
+  public String getYesButtonLabel()
+  {
+    return m_yesButtonLabel;
+  }
+
   public void setYesButtonLabelKey(String key)
   {
     m_yesButtonLabel = getText(key);
+  }
+
+  public String getNoButtonLabel()
+  {
+    return m_noButtonLabel;
   }
 
   public void setNoButtonLabelKey(String key)

@@ -157,5 +157,10 @@ public class SCAMsg extends ListResourceBundle
     {"TASK_ENGINE_LA_DELETE_INCOMING_ERROR", "The incoming notifications cannot be deleted."},
     {"TASK_ENGINE_LA_BAD_ADDRESS_ERROR", "The bad addresses cannot be read."},
     {"TASK_ENGINE_LA_REMOVE_BAD_ERROR", "The addresses cannot be removed from the bad addresses."},
+    // confirmation of saving the properties of the mailer, an engine or B2B
+    {"SAVE_PROPERTIES_TITLE", "Save Properties"},
+    {"PROPERTIES_SAVE_CONFIRM", "Do you want to save the changed properties?"},
+    {"TASK_ENGINE_YES", "Yes"},
+    {"TASK_ENGINE_NO", "No"},
   };
 }
