@@ -3,7 +3,8 @@
  * create mode is made from a source target, whose settings it starts from; one of an existing
  * template (view, edit, apply, ...) is read from the repository by name and target type (init). The
  * bean is cached per session by MonitoringSettingsUtil under its name, target type and mode, and
- * save stores it (its row of mgmt_templates and its monitoring settings).
+ * save stores it (its row of mgmt_templates, its monitoring settings and, of a service template, its
+ * tests, which init reads back).
  */
 package oracle.sysman.eml.metrics.template;
 
@@ -22,6 +23,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -29,6 +31,7 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.metrics.target.MonitoringSettings;
 import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
+import oracle.sysman.eml.webapp.tmpl.data.TemplatePrivilegeUtils;
 import oracle.sysman.eml.webapp.tmpl.data.WebappTemplateData;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -131,6 +134,11 @@ public class Template implements Serializable
       prop.put("templateName", m_name);
       prop.put("templateTargetType", m_targetType);
       m_hasFullPrivilege = MonitoringSettingsUtil.getHasPriv(context, request, prop, TEMPLATE) ? 1 : 0;
+      if (TemplatePrivilegeUtils.hasRemoteMetrics(m_targetType, (OracleConnection) conn))
+      {
+        m_webappTemplateData = new WebappTemplateData(request.getContextPath() + "/");
+        m_webappTemplateData.load(m_name, m_targetType, (OracleConnection) conn);
+      }
       return null;
     }
     catch (Exception e)
@@ -227,6 +235,8 @@ public class Template implements Serializable
         stmt.executeUpdate();
       }
       m_monitoringSettings.save(conn, guid(conn, m_name), TEMPLATE);
+      if (m_webappTemplateData != null)
+        m_webappTemplateData.save(m_name, m_targetType, (OracleConnection) conn);
       conn.commit();
       return null;
     }

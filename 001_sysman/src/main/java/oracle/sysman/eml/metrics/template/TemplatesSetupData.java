@@ -49,6 +49,8 @@ public class TemplatesSetupData
     "DELETE FROM mgmt_policy_assoc WHERE object_guid = ?",
     "DELETE FROM mgmt_coll_properties WHERE object_guid = ?",
     "DELETE FROM mgmt_collections WHERE object_guid = ?",
+    "DELETE FROM mgmt_bcn_step_defn WHERE txn_guid IN (SELECT txn_guid FROM mgmt_bcn_txn_defn WHERE target_guid = ?)",
+    "DELETE FROM mgmt_bcn_txn_defn WHERE target_guid = ?",
     "DELETE FROM mgmt_cs_config_standard WHERE cs_guid = ?",
     "DELETE FROM mgmt_templates WHERE template_guid = ?"
   };
@@ -77,8 +79,9 @@ public class TemplatesSetupData
   }
 
   /**
-   * Fills the list: the rows cached in the session, or those the query returns (cached then); and
-   * sorts them by the column and order cached ("value", "state").
+   * Fills the list: the rows the query returns (their pending applies as they are now), shown from
+   * the row the cached list was paged to, cached; and sorts them by the column and order cached
+   * ("value", "state").
    */
   public void getTemplates(String sql)
   {
@@ -87,12 +90,14 @@ public class TemplatesSetupData
     HashMap cacheData = (HashMap)cacheMgr.getCachedObject(session, CACHE_NAME);
     if (cacheData == null)
       cacheData = new HashMap();
-    m_templates = (GenDataObjectList)cacheData.get("templates");
-    if (m_templates == null)
+    GenDataObjectList cached = (GenDataObjectList)cacheData.get("templates");
+    m_templates = readTemplates(sql);
+    if (cached != null)
     {
-      m_templates = readTemplates(sql);
-      cacheData.put("templates", m_templates);
+      m_templates.setStart(cached.getStart());
+      m_templates.setShowAll(cached.getShowAll());
     }
+    cacheData.put("templates", m_templates);
     String value = (String)cacheData.get("value");
     if (value != null)
     {
