@@ -62,6 +62,7 @@ public class SearchBean
     m_simpleMode = simpleMode;
     m_descriptor = integrator.createSearchDescriptor(searchType, searchVersion, null);
     List filters = m_descriptor.getFilters();
+    boolean advanced = false;
     for (int i = 0; i < filters.size(); i++)
     {
       Filter f = (Filter)filters.get(i);
@@ -70,7 +71,10 @@ public class SearchBean
       instances.add(ffi);
       m_formFilterInstances.put(f.getId(), instances);
       f.refreshChoices(this, ffi);
+      advanced |= f.m_inAdvancedLayout;
     }
+    // a search that puts no filter in the advanced layout has none: it shows its simple one
+    m_simpleMode = m_simpleMode || !advanced;
   }
 
   // ---- creating and finding beans

@@ -23,6 +23,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DictionaryData;
+import oracle.sql.RAW;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -246,8 +247,11 @@ public class PendingChangesData
     return list;
   }
 
+  /** The value as text; a RAW (the search's execution_id and template_copy_guid) as its hexadecimal digits. */
   private static String text(Object value)
   {
+    if (value instanceof byte[])
+      return new RAW((byte[])value).stringValue();
     return (value == null) ? "" : value.toString();
   }
 

@@ -27,8 +27,8 @@ import org.junit.Test;
 /**
  * A monitoring template's applies: made from a host, applied to hosts added on the apply page's own
  * form, its thresholds are those the hosts' CPU page shows; an apply to a host with an agent stays
- * pending, is listed for its template, stopped, and the rest stopped with "stop all"; a template with
- * applies pending is deleted with them stopped.
+ * pending, is counted and listed for its template, stopped, and the rest stopped with "stop all"; a
+ * template with applies pending is deleted with them stopped; a service template's tests.
  */
 public class TemplateAppliesTest
 {
@@ -79,6 +79,14 @@ public class TemplateAppliesTest
       st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
                  + " SELECT t.target_guid, m.metric_guid, CASE t.target_name WHEN 'ta-src' THEN '41' ELSE '80' END,"
                  + " CASE t.target_name WHEN 'ta-src' THEN '42' ELSE '95' END" + load);
+      // the service ta-svc with its tests; its type's metrics are collected remotely
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, owner)"
+                 + " VALUES (HEXTORAW('7A01'), 'ta-svc', 'generic_service', 'ta-svc', '1.0', 'SYSMAN')");
+      st.execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, remote)"
+                 + " VALUES (SYS_GUID(), 'TaHttp', 'time', 'generic_service', '1.0', 1)");
+      st.execute("INSERT INTO mgmt_bcn_txn_defn (txn_guid, target_guid, txn_name, txn_type, is_representative)"
+                 + " VALUES (HEXTORAW('7A11'), HEXTORAW('7A01'), 'ta-login', 'HTTP', 1), (HEXTORAW('7A12'), HEXTORAW('7A01'),"
+                 + " 'ta-order', 'HTTP', 0)");
     }
     finally
     {
@@ -169,6 +177,21 @@ public class TemplateAppliesTest
                   "<dt>criticalThresholds</dt><dd>{TaLoad_cpuUtil=42.0}</dd>");
   }
 
+  /** A service template's Tests tab lists the service's tests when it is made, and the template's once saved. */
+  @Test
+  public void serviceTemplatesTestsTabListsItsTests() throws Exception
+  {
+    String wizard = "/console/metrics/template/", create = "mode=create&templateTargetType=generic_service&target=ta-svc";
+    page(wizard + "templatesSetup?event=Create", null);
+    page(wizard + "selectTarget", "selectedTargetName=ta-svc&templateTargetType=generic_service&event=Continue");
+    assertShows(page(wizard + "general", create + "&templateNameKey=ta-st&authorKey=SYSMAN&event=onTabTests"),
+                "<td>ta-login</td>", "<td>ta-order</td>");
+    page(wizard + "tests", create + "&templateNameKey=ta-st&authorKey=SYSMAN&event=Submit");
+    for (String mode : new String[] { "view", "edit" })
+      assertShows(page(wizard + "tests?mode=" + mode + "&templateTargetType=generic_service&templateName=ta-st", null),
+                  "<td>ta-login</td>", "<td>ta-order</td>");
+  }
+
   @Test
   public void savedThresholdsAreThoseOfTheHostsCpuPage() throws Exception
   {
@@ -184,10 +207,18 @@ public class TemplateAppliesTest
   @Test
   public void pendingAppliesAreListedAndStopped() throws Exception
   {
+    makeAndApply("ta-t4", "ta-3");
     makeAndApply("ta-t2", "ta-3", "ta-4");
+    assertShows(page("/console/metrics/template/templatesSetup", null), "<td>SYSMAN</td><td>2</td><td>ta-t2|host</td>");
     String pending = "/console/metrics/template/pendingChanges";
     String list = page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", null);
     assertShows(list, "<dt>templateName</dt><dd>ta-t2</dd>", "ta-3 1</p>", "ta-4 1</p>");
+    // nothing ticked: refused, the list (its ids) that of the template still
+    list = page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", "pendingChangesTable:length=2"
+                + "&event=stopJobConfirmation");
+    assertShows(list, "Stop delete apply operations no selection error");
+    assertTrue(list, list.split("<dt>tableData</dt>")[1].split("</table>")[0].split("<td>ta-t2</td>").length == 3
+               && !list.contains("<td>ta-t4</td>") && !list.contains("[B@"));
     String row = list.contains("ta-3 1</p>") && list.indexOf("ta-3 1") < list.indexOf("ta-4 1") ? "0" : "1";
     String ticked = "pendingChangesTable:length=2&pendingChangesTable:selected:" + row + "=" + row
       + "&pendingChangesTable:executionID:" + row + "=" + list.split("pendingChangesTable:executionID:" + row
@@ -196,8 +227,8 @@ public class TemplateAppliesTest
     list = page("/console/metrics/template/stopConfirmation", "event=stopJobs");
     assertShows(list, "ta-4 1</p>");
     assertTrue(list, !list.contains("ta-3 1</p>"));
-    // the rest stopped with "stop all"
-    page(pending + "?templateName=ta-t2&templateTargetType=host&view=pending", null);
+    // the rest (and ta-t4's) stopped with "stop all"
+    page(pending + "?view=pending", null);
     assertShows(page(pending, "event=stopAllJobsConfirmation"), "<form method=\"post\" action=\"/em/console/metrics/"
                 + "template/stopAllConfirmation\">");
     assertTrue(!page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs").contains(" 1</p>"));
