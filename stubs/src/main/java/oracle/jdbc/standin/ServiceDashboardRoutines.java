@@ -528,7 +528,9 @@ public final class ServiceDashboardRoutines
   {
     return "SELECT UPPER(RAWTOHEX(s.target_guid)) target_guid, s.target_name, s.target_type, s.status target_status,"
       + " UPPER(RAWTOHEX(x.txn_guid)) txn_guid, x.txn_name name, x.txn_type, CASE WHEN x.is_representative = 1 THEN 'Y'"
-      + " ELSE 'N' END is_representative, 'Y' state, CAST(COALESCE(a.current_status, 6) AS INT) status, (SELECT COUNT(*)"
+      + " ELSE 'N' END is_representative, CASE WHEN (SELECT MAX(c.is_enabled) FROM mgmt_collections c WHERE"
+      + " c.object_guid = x.txn_guid) = 0 THEN 'N' ELSE 'Y' END state, CAST(COALESCE(a.current_status, 6) AS INT) status,"
+      + " (SELECT COUNT(*)"
       + " FROM mgmt_current_severity v WHERE v.target_guid = s.target_guid AND v.key_value = x.txn_name AND"
       + " v.severity_code = 25) critical_count, (SELECT COUNT(*) FROM mgmt_current_severity v WHERE v.target_guid ="
       + " s.target_guid AND v.key_value = x.txn_name AND v.severity_code = 20) warning_count FROM (" + services + ") s"
@@ -572,7 +574,9 @@ public final class ServiceDashboardRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, isKey, JobEngineRoutines.cursor(conn, "SELECT x.*,"
-      + " CAST(NULL AS VARCHAR2(64)) metric_display_name, b.beacon_name beacon, (SELECT MAX(v.severity_code) FROM"
+      + " (SELECT COALESCE(m.column_label, m.metric_label, m.metric_column) FROM mgmt_metrics m WHERE m.target_type ="
+      + " x.txn_type ORDER BY m.metric_name, m.metric_column FETCH FIRST 1 ROWS ONLY) metric_display_name,"
+      + " b.beacon_name beacon, (SELECT MAX(v.severity_code) FROM"
       + " mgmt_current_severity v WHERE UPPER(RAWTOHEX(v.target_guid)) = x.target_guid AND v.key_value = x.name)"
       + " severity_guid, b.value \"VALUE\" FROM (" + tests(TARGETS + "ARRAY_CONTAINS(?1,"
       + " UPPER(RAWTOHEX(t.target_guid)))").replace("?3", "?2") + ") x LEFT JOIN mgmt_bcn_txn_timings b ON"

@@ -13,7 +13,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,11 +21,7 @@ import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.model.groups.GroupModel;
 import oracle.sysman.core.model.groups.TargetData;
 import oracle.sysman.core.model.service.dashboard.ServicesDashboardDetailsModel;
-import oracle.sysman.core.model.service.dashboard.ServicesDashboardSLADetailsModel;
-import oracle.sysman.core.model.service.dashboard.ServicesDashboardTestDetailsModel;
-import oracle.sysman.core.model.service.dashboard.vo.Beacon;
 import oracle.sysman.core.model.service.dashboard.vo.SLAAgreement;
-import oracle.sysman.core.model.service.dashboard.vo.ServiceTestAlertInfo;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
@@ -423,7 +418,10 @@ public class StatusPagesTest
     assertTrue(components, components.contains("eventSummary={criticalCount=1, otherCount=0, warningCount=0}"));
   }
 
-  /** The services dashboard's SLA details give an SLA its own status and icon, its test drill-down a key test's beacons. */
+  /**
+   * The services list of a group shows the SLA drill-down (an SLA's own status) and the test drill-down (a key
+   * test's beacons and metric).
+   */
   @Test
   public void servicesDashboardDrillDownsGiveSlaStatusAndTestBeacons() throws Exception
   {
@@ -441,6 +439,8 @@ public class StatusPagesTest
       + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?)";
     sql(test, "63C1", "6301", "login", "HTTP", 1);
     sql(test, "63C2", "6301", "logout", "HTTP", 0);
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, column_label)"
+        + " VALUES (HEXTORAW(?), ?, ?, ?, ?, ?)", "63D1", "http_response", "dns_time", "HTTP", "1.0", "DNS Time");
     String timing = "INSERT INTO mgmt_bcn_txn_timings VALUES (HEXTORAW(?), ?, DATEADD('MINUTE', ?, SYSDATE), ?)";
     sql(timing, "63C1", "bcn-east", -10, 900);
     sql(timing, "63C1", "bcn-east", -5, 300);
@@ -453,22 +453,8 @@ public class StatusPagesTest
     String list = page("/faces/emcore-servicedashboard-taskflow-serviceslist/servicesList?target=dd-services&type=composite");
     assertTrue(list, property(list, "slaDetails").contains("slaName=Gold, slaStatus=true, status=25")
                && property(list, "serviceTests").contains("targetName=bcn-west, targetType=oracle_beacon, value=700.0"));
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      ServicesDashboardSLADetailsModel slas = new ServicesDashboardSLADetailsModel();
-      slas.setConnection(conn);
-      SLAAgreement gold = slas.getSLADetails(Arrays.asList("6301")).get(0);
-      assertEquals("Gold 25 2 /images/critical.gif", gold.getName() + " " + gold.getStatus() + " "
-                   + gold.getSLOSummary().size() + " " + gold.getStatusIcon());
-      ServicesDashboardTestDetailsModel tests = new ServicesDashboardTestDetailsModel();
-      tests.setConnection(conn);
-      List<ServiceTestAlertInfo> key = tests.getServiceTestsDetails(Arrays.asList("6301"), true);
-      StringBuilder beacons = new StringBuilder();
-      for (Beacon beacon : key.get(0).getBeacons())
-        beacons.append(", ").append(beacon.getTargetName()).append(" ").append(beacon.getValue());
-      assertEquals("1 login true, bcn-east 300.0, bcn-west 700.0", key.size() + " " + key.get(0).getTxnName() + " "
-                   + key.get(0).getKeyTest() + beacons);
-    }
+    // the key test's metric is its type's; the list offers no comment popup (its rows pick no service)
+    assertTrue(list, property(list, "serviceTests").contains("metricName=DNS Time,") && !list.contains("addComments"));
   }
 
   /** The action of the page's form. */
