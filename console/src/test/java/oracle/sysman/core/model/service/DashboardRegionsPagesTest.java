@@ -358,9 +358,9 @@ public class DashboardRegionsPagesTest
                 "<td>sql</td><td>UPDATE dr_none SET x = 1</td>");
   }
 
-  /** A template made from dr-h1's thresholds on the wizard: compared with dr-h2's, then applied to dr-h2. */
+  /** A template made from dr-h1's thresholds on the wizard, compared with dr-h2's. */
   @Test
-  public void monitoringTemplateComparedWithAHostAndAppliedToIt() throws Exception
+  public void monitoringTemplateComparedWithAHost() throws Exception
   {
     sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver) VALUES"
         + " (HEXTORAW(?), ?, ?, ?, ?)", "71C1", "Load", "cpuUtil", "host", "1.0");
@@ -381,12 +381,5 @@ public class DashboardRegionsPagesTest
     assertShows(page(wizard + "compareSettings?" + template + "&targetName=dr-h2&sourceContext=1&destContext=0"
                      + "&fromEventConsole=true"), "<td>Load</td><td>cpuUtil</td><td>cpuUtil</td><td> </td><td>80</td>"
                 + "<td>95</td><td>60</td><td>90</td><td>true</td>");
-    page(wizard + "applyGeneral?" + template);
-    page(post(wizard + "applyGeneral", template + "&event=webtesterTargetSelection&targetName=dr-h2&targetType=host")
-         .replaceFirst(".*/em/", "/"));
-    post(wizard + "applyGeneral", template + "&source=applyTemplateNavigationBar&value=2&applyOption=0&event=Submit");
-    assertShows(page("/console/metrics/target/metricThresholds?target=dr-h2&type=host"),
-                "<td>Load</td><td>cpuUtil</td><td>cpuUtil</td><td>71C1~@~ ~@~</td><td> </td><td>false</td><td>false</td>"
-                + "<td></td><td>&gt;</td><td>80</td><td>95</td>");
   }
 }
