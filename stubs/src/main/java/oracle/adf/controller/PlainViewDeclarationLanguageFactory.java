@@ -546,6 +546,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           table.setRowKey(null);
           RowKeySet keys = table instanceof UIXTree ? ((UIXTree) table).getSelectedRowKeys() : ((UIXTable) table).getSelectedRowKeys();
           RowKeySet old = keys.clone();
+          // the rows posted are the selection, in place of those selected before (the first a tree selects)
+          keys.clear();
           for (String row : rows)
           {
             // a tree's node is posted by its path, its row's index at each level from the top (0.1: the first top row's second child)
@@ -561,10 +563,11 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           // the table tells its selection listeners of the rows picked, as its decoding queues a selection event
           RowKeySet added = keys.clone();
           added.removeAll(old);
+          old.removeAll(keys);
           table.pushComponentToEL(fc, null);
           try
           {
-            table.broadcast(new SelectionEvent(table, new RowKeySetImpl(), added));
+            table.broadcast(new SelectionEvent(table, old, added));
           }
           catch (RuntimeException e)
           {

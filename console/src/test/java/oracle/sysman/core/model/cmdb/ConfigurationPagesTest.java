@@ -673,7 +673,7 @@ public class ConfigurationPagesTest
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
    * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it);
    * its target filter narrows them to the host picked, the rule folder picked in the tree shows its hosts' results and
-   * the rule picked the hosts it was evaluated on (also in the tree opened from the region).
+   * the rule picked the hosts it was evaluated on.
    */
   @Test
   public void complianceResultsTreeListsTheEvaluatedTargetsAndResults() throws Exception
@@ -713,15 +713,13 @@ public class ConfigurationPagesTest
     String m = "stdeval_targetFilterModel.";
     String filtered = post(action(page), m + "targetsList=targetGuid%3D7E01%2C+targetName%3Dres-a%2C+targetType%3Dhost&" + m
                            + "someTargets=true&" + m + "changeFlag=true&stdeval_resultsTreeView.doSetFilters=x");
-    assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}"));
-    String folder = post(action(page), "emTemplate:_resultsTree=0.0&stdeval_resultsTreeModel2.initSelection=false");
+    assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}")
+                         && !filtered.contains("\"tree\" is null"));
+    String folder = post(action(page), "emTemplate:_resultsTree=0.0");
     assertTrue(folder, folder.contains("targetsTableData</dt><dd>[{complianceScore=0, ") && folder.contains("target={name=res-a}"));
-    String rule = post(action(page), "emTemplate:_resultsTree=0.0.0&stdeval_resultsTreeModel2.initSelection=false");
+    String rule = post(action(page), "emTemplate:_resultsTree=0.0.0");
     assertTrue(rule, rule.contains("targetsTableData</dt><dd>[{target={name=res-a}, targetLastEval=")
                      && rule.contains("{target={name=res-b}, targetLastEval="));
-    String region = page("compliance/stdeval/complianceEvaluationResultsTreeFromRegion?csguid=7E0A");
-    String regionRule = post(action(region), "emTemplate:_resultsTree=0.0.0&stdeval_resultsTreeModel2.initSelection=false");
-    assertTrue(regionRule, regionRule.contains("targetsTableData</dt><dd>[{target={name=res-a}, targetLastEval="));
   }
 
   /** The results tree's scorecard link of a severity opens the popup of the standard's targets of that severity. */

@@ -696,6 +696,11 @@ public class ResultsTreeModel2 extends EMObject
     return _resultsTree;
   }
 
+  public void setResultsTree(UIXTree resultsTree)
+  {
+    _resultsTree = resultsTree;
+  }
+
   public RichShowDetailItem getSsummaryTab()
   {
     return _ssummaryTab;
