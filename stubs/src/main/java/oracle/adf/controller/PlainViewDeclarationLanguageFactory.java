@@ -69,6 +69,7 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.convert.Converter;
 import javax.faces.convert.ConverterException;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
@@ -90,6 +91,7 @@ import org.apache.myfaces.trinidad.component.UIXCommand;
 import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.component.UIXTree;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.convert.DateTimeConverter;
 import org.apache.myfaces.trinidad.event.ReturnEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
@@ -1100,7 +1102,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         }
         return type == String[].class ? items.toArray(new String[0]) : items;
       }
-      return fc.getApplication().createConverter(type).getAsObject(fc, PlainView.input(path, null), posted[0]);
+      return converter(fc, type).getAsObject(fc, PlainView.input(path, null), posted[0]);
     }
 
     /** The current value as the field shows it. */
@@ -1119,7 +1121,16 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
             .append(value instanceof Object[] || items() == null ? PlainView.text(item, false) : line(item));
         return lines.toString();
       }
-      return fc.getApplication().createConverter(property.getPropertyType()).getAsString(fc, PlainView.input(path, value), value);
+      return converter(fc, property.getPropertyType()).getAsString(fc, PlainView.input(path, value), value);
+    }
+
+    /** The faces converter of the type; a date's gives its date and time (as a schedule's start does). */
+    private static Converter converter(FacesContext fc, Class<?> type)
+    {
+      Converter converter = fc.getApplication().createConverter(type);
+      if (converter instanceof DateTimeConverter)
+        ((DateTimeConverter) converter).setType("both");
+      return converter;
     }
   }
 }

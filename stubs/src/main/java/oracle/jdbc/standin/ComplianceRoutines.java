@@ -58,7 +58,8 @@ public final class ComplianceRoutines
    * name, critical and warning thresholds, latest version, description, schedule IN OUT, job id
    * OUT, execution id OUT): the session's EM user's evaluation job of the standard
    * (ComplianceEvaluation) on the targets, its execution scheduled at the schedule's start (now
-   * when it has none) in its time zone region, with its step to run then, the thresholds and
+   * when it has none) in its time zone region, with its step to run then, the schedule kept as the
+   * job's (a repeating one runs it again), the thresholds and
    * version choice kept with the evaluation. The ids come back as hexadecimal text.
    */
   public static ResultSet submitJob(Connection conn, String iname, String author, Integer version, String[] targets,
@@ -95,6 +96,7 @@ public final class ComplianceRoutines
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time,"
                              + " timezone_region) VALUES (?, ?, 1, ?, ?)", jobId, execId,
                              start == null ? JobEngineRoutines.sysdateUtc() : start, s == null ? null : s[12]);
+    JobUiRoutines.keepSchedule(conn, jobId, schedule);
     JobEngineRoutines.scheduleNextStep(conn, execId);
     java.util.HexFormat hex = java.util.HexFormat.of().withUpperCase();
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null, null, null, schedule,

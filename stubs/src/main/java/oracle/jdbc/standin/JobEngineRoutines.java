@@ -16,7 +16,7 @@
  * one-value parameter takes the targets made once for each target (its own, iterate_param_index); a step
  * the dispatcher fetches is marked running and given its output (mgmt_job_output); its status,
  * code and output are recorded as the worker reports them, and the execution ends when its plan
- * does, with the plan's status. Jobs and executions are
+ * does, with the plan's status (a job whose schedule repeats then has its next execution). Jobs and executions are
  * suspended, resumed, stopped, deleted and retried on those tables; a job type's rows are written by
  * the block that its registration generates (JobTypeParser), EM_JOBTYPE keeping its definition.
  * Steps run with no parameter sources, expressions or agents; switch and iterative step sets and
@@ -869,9 +869,41 @@ public final class JobEngineRoutines
       }
     }
     Integer end = runStepSet(conn, execId, exec[0], plan, ended, new HashMap<String, Integer>(), "", SERIAL_STEPSET);
-    if (end != null)
-      update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, end_time = ? WHERE execution_id = ?", end,
-             sysdateUtc(), execId);
+    if (end == null)
+      return;
+    update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, end_time = ? WHERE execution_id = ?", end,
+           sysdateUtc(), execId);
+    scheduleAgain(conn, exec[0], execId);
+  }
+
+  /**
+   * A job whose schedule (mgmt_job.schedule_id) repeats every interval minutes (frequency code 2) or
+   * days (3) has its next execution, of the ended one's targets and parameters, due at the first
+   * such interval after the ended one's time that is still to come, unless past the schedule's end.
+   */
+  private static void scheduleAgain(Connection conn, Object jobId, byte[] execId) throws SQLException
+  {
+    Object[] s = row(conn, "SELECT s.frequency_code, s.schedule_interval, s.end_time, e.scheduled_time, e.timezone_region"
+                     + " FROM mgmt_job j, mgmt_job_schedule s, mgmt_job_exec_summary e WHERE j.job_id = ? AND"
+                     + " s.schedule_id = j.schedule_id AND e.execution_id = ?", jobId, execId);
+    int code = s == null || s[0] == null ? 0 : ((Number) s[0]).intValue();
+    long interval = s == null || s[1] == null ? 0 : ((Number) s[1]).longValue() * (code == 3 ? 1440 : 1);
+    if ((code != 2 && code != 3) || interval < 1)
+      return;
+    LocalDateTime next = ((Timestamp) s[3]).toLocalDateTime().plusMinutes(interval);
+    while (!next.isAfter(sysdateUtc().toLocalDateTime()))
+      next = next.plusMinutes(interval);
+    if (s[2] != null && next.isAfter(((Timestamp) s[2]).toLocalDateTime()))
+      return;
+    byte[] nextId = guid();
+    update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, timezone_region)"
+           + " VALUES (?, ?, ?, ?, ?)", jobId, nextId, SCHEDULED, Timestamp.valueOf(next), s[4]);
+    update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT job_id, ?, target_guid"
+           + " FROM mgmt_job_target WHERE execution_id = ?", nextId, execId);
+    update(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_type, encrypted,"
+           + " scalar_value, vector_value) SELECT job_id, ?, parameter_name, parameter_type, encrypted, scalar_value,"
+           + " vector_value FROM mgmt_job_parameter WHERE execution_id = ?", nextId, execId);
+    scheduleNextStep(conn, nextId);
   }
 
   /**

@@ -181,20 +181,25 @@ public final class JobUiRoutines
                                  c[4], row == null ? null : ((Struct)row).getAttributes()[0],
                                  row == null ? null : ((Struct)row).getAttributes()[1]);
     }
-    if (schedule != null)
-    {
-      Object[] f = ((Struct)schedule).getAttributes();
-      byte[] scheduleId = JobEngineRoutines.guid();
-      JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_schedule (schedule_id, frequency_code, start_time, end_time,"
-                               + " start_grace_period, execution_hours, execution_minutes, schedule_interval, months,"
-                               + " days, timezone_info, timezone_target_index, timezone_offset, timezone_region) VALUES"
-                               + " (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", scheduleId, f[0], f[1], f[2], f[3], f[4],
-                               f[5], f[6], elements(f[7]), elements(f[8]), f[9], f[10], f[11], f[12]);
-      JobEngineRoutines.update(conn, "UPDATE mgmt_job SET schedule_id = ? WHERE job_id = ?", scheduleId, jobId);
-    }
+    keepSchedule(conn, jobId, schedule);
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null,
                                            schedule == null ? null : getJobScheduleRec(conn, HexFormat.of().formatHex(jobId)),
                                            HexFormat.of().withUpperCase().formatHex(jobId));
+  }
+
+  /** The job's schedule record (none: nothing) kept as its schedule (mgmt_job.schedule_id). */
+  static void keepSchedule(Connection conn, byte[] jobId, Object schedule) throws SQLException
+  {
+    if (schedule == null)
+      return;
+    Object[] f = ((Struct)schedule).getAttributes();
+    byte[] scheduleId = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_schedule (schedule_id, frequency_code, start_time, end_time,"
+                             + " start_grace_period, execution_hours, execution_minutes, schedule_interval, months,"
+                             + " days, timezone_info, timezone_target_index, timezone_offset, timezone_region) VALUES"
+                             + " (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", scheduleId, f[0], f[1], f[2], f[3], f[4],
+                             f[5], f[6], elements(f[7]), elements(f[8]), f[9], f[10], f[11], f[12]);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_job SET schedule_id = ? WHERE job_id = ?", scheduleId, jobId);
   }
 
   /**

@@ -101,6 +101,11 @@ public class Schedule implements Serializable
     return m_startTime;
   }
 
+  public Date getStartDate()
+  {
+    return m_startTime;
+  }
+
   public void setStartDate(Date start)
   {
     m_startTime = (start == null) ? null : new Timestamp(start.getTime());
@@ -156,6 +161,12 @@ public class Schedule implements Serializable
   public int getInterval()
   {
     return m_interval;
+  }
+
+  /** Sets the interval, in the units of the schedule's frequency (2: minutes, 3: days). */
+  public void setInterval(int interval)
+  {
+    m_interval = interval;
   }
 
   /**

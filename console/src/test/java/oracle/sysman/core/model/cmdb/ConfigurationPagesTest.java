@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -627,6 +632,36 @@ public class ConfigurationPagesTest
       + " f.root_target_guid"));
     String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=5E4A0000000000000000000000000101");
     assertTrue(page, page.contains("dname=Host names, iconStatus=1"));
+  }
+
+  /**
+   * An evaluation scheduled on its page to start at the next minute and to repeat daily waits for its start, runs then
+   * and is due again a day later.
+   */
+  @Test
+  public void scheduledComplianceEvaluationStartsLaterAndRepeats() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E61'), 'cs-later-a', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E6A'), 'CS109L', 'CS109L', 'SYSMAN', 'SYSMAN', 'host')");
+    LocalDateTime start = LocalDateTime.now().plusSeconds(70).truncatedTo(ChronoUnit.MINUTES);
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=5E6A&" + m + "uninitialize=x");
+    post(view, m + "scheduleBean.startDate=" + URLEncoder.encode(DateTimeFormatter.ofPattern("M/d/yyyy, h:mm a", Locale.US)
+         .format(start), "UTF-8") + "&" + m + "scheduleBean.frequencyCode=3&" + m + "scheduleBean.interval=1&" + m
+         + "scheduleData.standardiName=CS109L&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m
+         + "scheduleData.evalName=CS109L-DAILY&" + m + "targetsList=targetGuid%3D5E61%2C+targetName%3Dcs-later-a%2C"
+         + "+targetType%3Dhost&stdeval_scheduleEvalView.doSubmitJob=x");
+    String runs = "SELECT LISTAGG(CASE WHEN e.status = 1 THEN 'due' ELSE 'ran' END || ' ' || TO_CHAR(e.scheduled_time,"
+      + " 'YYYY-MM-DD HH24:MI'), ', ') WITHIN GROUP (ORDER BY e.scheduled_time) FROM mgmt_job j, mgmt_job_exec_summary e"
+      + " WHERE j.job_name = 'CS109L-DAILY' AND e.job_id = j.job_id";
+    DateTimeFormatter minute = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    assertEquals("due " + minute.format(start), value(runs));
+    String repeated = "ran " + minute.format(start) + ", due " + minute.format(start.plusDays(1));
+    for (int i = 0; i < 90 && !repeated.equals(value(runs)); i++)
+      Thread.sleep(1000);
+    post(view, m + "scheduleBean.frequencyCode=1&" + m + "scheduleBean.interval=0&" + m + "scheduleBean.clearStartTime=x");
+    assertEquals(repeated, value(runs));
   }
 
   /** The schedule page's Submit schedules the evaluation and returns to the scheduled evaluations, which list it. */
