@@ -183,8 +183,8 @@ public class ConnectorsTest
                               "alert_poll_response.xsl getNewAlerts 1", "alert_ack.xml acknowledgeAlerts 3",
                               "alert_copy.xsl acknowledgeAlerts 2");
     Statement st = conn.createStatement();
-    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (HEXTORAW('0A02'),"
-               + " 'evhost', 'host', 'evhost')");
+    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver) VALUES"
+               + " (HEXTORAW('0A02'), 'evhost', 'host', 'evhost', '1.0')");
     conn.commit();
     String endpoint = endpoint();
     String credentials = "<userName>xuser</userName><password>xpass</password>";

@@ -438,7 +438,7 @@ public final class ConnectorRoutines
 
   /**
    * MGMT_METRIC_EXTERNAL.create_metric(producer, target type, metric, columns, categories, usage
-   * type, -, -, -, -): the producer's metric of the target type in mgmt_metrics, an integrator's
+   * type, -, -, -, -): the producer's metric of the target type (its latest type version) in mgmt_metrics, an integrator's
    * (integrator_defined 1), a row a column (each column an object whose attributes begin with its
    * name, type, whether it is a key and its display name), the key columns numbered in order; the
    * producer is one alerts are taken from (mgmt_alert_producers); a metric the target type has is
@@ -461,9 +461,10 @@ public final class ConnectorRoutines
       Object[] a = ((java.sql.Struct) c).getAttributes();
       boolean isKey = ((Number) a[2]).intValue() == 1;
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type,"
-                               + " metric_label, column_label, key_order, usage_type, integrator_defined, num_keys)"
-                               + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1, ?)", guid, metric, a[0], targetType, metric, a[3],
-                               isKey ? ++key : 0, usageType, keys);
+                               + " metric_label, column_label, key_order, usage_type, integrator_defined, num_keys,"
+                               + " type_meta_ver) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1, ?, (SELECT max_type_meta_ver FROM"
+                               + " mgmt_target_types WHERE target_type = ?))", guid, metric, a[0], targetType, metric,
+                               a[3], isKey ? ++key : 0, usageType, keys, targetType);
     }
     if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_alert_producers WHERE producer_id = ?", producer) == null)
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_alert_producers (producer_id) VALUES (?)", producer);
