@@ -270,23 +270,33 @@ public class MiddlewarePagesTest
   }
 
   /**
-   * The audit service configuration opens for the domain's administrator, the farm's login, and its mailer's save
-   * confirmation shows its texts; with the farm's login a user the domain gives only the Monitor role, the page is
-   * refused and the ADF configuration is not editable.
+   * The audit service configuration and the audit filter open for the domain's administrator, the farm's login, the
+   * partitions page opens, and the task engine's, BPEL's, mediator's and B2B's save confirmations show their texts;
+   * with the farm's login a user the domain gives only the Monitor role, the audit pages are refused and the ADF
+   * configuration is not editable.
    */
   @Test
   public void auditConfigurationOpensOnlyForTheDomainsAdministrator() throws Exception
   {
     String audit = page("as/security/auditSvcConf", DOMAIN, "weblogic_domain");
     assertTrue(audit, audit.contains("The audit configuration cannot be read.") && !audit.contains("Admin role"));
-    String engine = page("ai/soa/taskEngine", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
-    assertTrue(engine, engine.contains("noButtonLabel=No, postQuestionText=Do you want to save the changed properties?,"
-                       + " questionText=Save Properties, width=0, yesButtonLabel=Yes}"));
+    String filter = page("as/audit/auditFilter", DOMAIN, "weblogic_domain");
+    assertTrue(filter, filter.contains("emas_view_audit_AuditFilterView") && !filter.contains("Admin role"));
+    String partitions = page("ai/soa/managePartitions", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(partitions, partitions.contains("sourceID</dt><dd>viewScope.emai_soa_partitions_model"));
+    for (String view : new String[] { "taskEngine", "bpelSEConfig", "mediatorSEConfig", "b2bInfraConfig" })
+    {
+      String engine = page("ai/soa/" + view, DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+      assertTrue(engine, engine.contains("noButtonLabel=No, postQuestionText=Do you want to save the changed properties?,"
+                         + " questionText=Save Properties, width=0, yesButtonLabel=Yes}"));
+    }
     try
     {
       farmLogin("monitor", "monitor1");
       String cookie = login(s_base, "SYSMAN", "sysman");
       audit = page(s_base, cookie, "as/security/auditSvcConf", DOMAIN, "weblogic_domain");
+      assertTrue(audit, audit.contains("You do not have the Admin role on this target, which this page requires."));
+      audit = page(s_base, cookie, "as/audit/auditFilter", DOMAIN, "weblogic_domain");
       assertTrue(audit, audit.contains("You do not have the Admin role on this target, which this page requires."));
       String adf = page(s_base, cookie, "ai/adf/adfConfig", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
       assertTrue(adf, adf.contains("editable</dt><dd>false"));
