@@ -592,7 +592,7 @@ public class ConfigurationPagesTest
         errors = rs.getInt(1);
       }
     assertEquals(1, errors);
-    String step = value("SELECT RAWTOHEX(x.execution_id) || '&stepId=' || h.step_id FROM mgmt_job j, mgmt_job_exec_summary x,"
+    String step = value("SELECT RAWTOHEX(x.execution_id) || '&stepId=' || CAST(h.step_id AS INTEGER) FROM mgmt_job j, mgmt_job_exec_summary x,"
                         + " mgmt_job_history h WHERE j.job_name = 'CS101R-RUN' AND x.job_id = j.job_id AND h.execution_id ="
                         + " x.execution_id");
     HttpURLConnection log = open("/em/console/jobs/stepLog?execId=" + step, null);
