@@ -782,7 +782,8 @@ public class ConfigurationPagesTest
     String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=7E0A");
     assertTrue(page, page.contains("dname=Rule One, iconStatus=1") && page.contains("dname=Folder One, iconStatus=1")
                      && page.matches("(?s).*complianceScore=60, .*scoreSeverity=20, target=\\{name=res-a}, warnEventCount=1.*")
-                     && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*"));
+                     && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*")
+                     && !page.contains("\"instanceId\" is null"));
     String m = "stdeval_targetFilterModel.";
     String filtered = post(action(page), m + "targetsList=targetGuid%3D7E01%2C+targetName%3Dres-a%2C+targetType%3Dhost&" + m
                            + "someTargets=true&" + m + "changeFlag=true&stdeval_resultsTreeView.doSetFilters=x");

@@ -131,11 +131,13 @@ public class EventManager
   /**
    * The event instance of the id given.
    * @param forUpdate whether the repository locks the event row for an update that follows
-   * @throws EventStaleException if the repository no longer holds the event instance
+   * @throws EventStaleException if the repository no longer holds the event instance, or none is given
    */
   public DetailedEvent getEvent(CallerContext ctx, EventInstanceID instanceId, boolean forUpdate)
     throws EventManagerException, EventStaleException
   {
+    if (instanceId == null)
+      throw new EventStaleException("No event instance given");
     Connection conn = connection(ctx);
     try (CallableStatement stmt = conn.prepareCall(GET_EVENT_SQL))
     {
