@@ -205,14 +205,18 @@ public final class ComplianceRoutines
   /**
    * EM_CS_EVAL_UTIL.eval_job_error_update(job id, errors): the errors the evaluation job collected
    * (MGMT_CS_ERROR_INFO records) recorded in mgmt_cs_error, those of the job's standard it recorded
-   * before replaced.
+   * before replaced; the job's evaluation of its standard, when a failure left it unended, ended now.
    */
   public static void evalJobErrorUpdate(Connection conn, String jobId, Object[] errors) throws SQLException
   {
     Object[] e = JobEngineRoutines.row(conn, "SELECT cs_guid FROM mgmt_cs_scheduled_eval WHERE job_id = ?",
                                        JobEngineRoutines.hex(jobId));
     if (e != null)
+    {
       JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND object_type = 6", e[0]);
+      JobEngineRoutines.update(conn, "UPDATE mgmt_cs_evaluation SET end_date = CURRENT_TIMESTAMP WHERE root_cs_guid = ?"
+                               + " AND rqs_guid = ? AND end_date IS NULL", e[0], e[0]);
+    }
     recordErrors(conn, errors);
   }
 

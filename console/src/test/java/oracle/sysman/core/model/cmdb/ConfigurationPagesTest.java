@@ -563,7 +563,8 @@ public class ConfigurationPagesTest
 
   /**
    * An evaluation scheduled on a host runs when due and records why it stopped as the standard's error: its rule's
-   * test names a class the model lacks; the job's output gives the compile's reason.
+   * test names a class the model lacks; the job's output gives the compile's reason, and the evaluation has ended (the
+   * standard's next one need not wait for it).
    */
   @Test
   public void scheduledComplianceEvaluationRunsAndRecordsItsErrors() throws Exception
@@ -592,6 +593,8 @@ public class ConfigurationPagesTest
         errors = rs.getInt(1);
       }
     assertEquals(1, errors);
+    assertEquals("1", waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('5E2A') AND end_date IS NOT"
+                              + " NULL", "1"));
     String step = value("SELECT RAWTOHEX(x.execution_id) || '&stepId=' || h.step_id FROM mgmt_job j, mgmt_job_exec_summary x,"
                         + " mgmt_job_history h WHERE j.job_name = 'CS101R-RUN' AND x.job_id = j.job_id AND h.execution_id ="
                         + " x.execution_id");
