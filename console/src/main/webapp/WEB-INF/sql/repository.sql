@@ -4443,9 +4443,9 @@ CREATE SCHEMA em_config_std;
 CREATE ALIAS em_config_std.get_repos_target_info FOR 'oracle.jdbc.standin.LibraryRoutines.getReposTargetInfo';
 -- Compliance standards made and evaluated (core.model.compliance: the library's create, its tree, the
 -- scheduled evaluations, my assignments): a standard's tree of rule folders, rules and included
--- standards (mgmt_cs_hierarchy: each child under its parent at its position), its parameters and
--- reusable queries, the targets of a scheduled evaluation; MGMT_CONFIG_STD and EM_COMPLIANCE_CENTRAL:
--- oracle.jdbc.standin.ComplianceRoutines.
+-- standards (mgmt_cs_hierarchy: each child under its parent at its position), its parameters (an
+-- inclusion's overrides of them) and reusable queries, the targets of a scheduled evaluation;
+-- MGMT_CONFIG_STD and EM_COMPLIANCE_CENTRAL: oracle.jdbc.standin.ComplianceRoutines.
 CREATE TABLE mgmt_cs_hierarchy (
   parent_guid    RAW(16) NOT NULL,
   child_guid     RAW(16) NOT NULL,
@@ -4466,6 +4466,12 @@ CREATE TABLE mgmt_cs_inclusion (
   included_cs_iname   VARCHAR2(256),
   included_cs_author  VARCHAR2(256),
   included_cs_version NUMBER
+);
+CREATE TABLE mgmt_cs_inclusion_parameter (
+  cs_inclusion_guid    RAW(16) NOT NULL,
+  param_iname          VARCHAR2(256) NOT NULL,
+  param_override_value VARCHAR2(4000),
+  ref_param_iname      VARCHAR2(256)
 );
 CREATE TABLE mgmt_cs_sched_eval_targets (
   job_id      RAW(16) NOT NULL,

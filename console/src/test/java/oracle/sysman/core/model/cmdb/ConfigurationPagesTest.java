@@ -657,6 +657,38 @@ public class ConfigurationPagesTest
   }
 
   /**
+   * An evaluation of a standard that includes another (a parameter of which the inclusion overrides) evaluates the rules
+   * of both on the host.
+   */
+  @Test
+  public void scheduledComplianceEvaluationOfAnIncludingStandardEvaluatesBoth() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E71'), 'cs-inc-a', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, version) VALUES"
+        + " (HEXTORAW('5E7A'), 'CS109I', 'CS109I', 'SYSMAN', 'SYSMAN', 'host', 1), (HEXTORAW('5E7B'), 'CS109J', 'CS109J',"
+        + " 'SYSMAN', 'SYSMAN', 'host', 1)");
+    for (String cs : new String[] { "5E7A", "5E7B" })
+    {
+      sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, importance_level, test) VALUES (HEXTORAW(?),"
+          + " HEXTORAW(?), 'NoDomain', 4, 'SELECT h.targetGuid TGT FROM Host h WHERE h.domain IS NULL')", cs + "01", cs);
+      sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
+          + " (HEXTORAW(?), 'TGT', 1, 1)", cs + "01");
+    }
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('5E7C'), HEXTORAW('5E7A'), 'CS109J', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_parameter (cs_guid, param_iname, param_value) VALUES (HEXTORAW('5E7B'), 'LIMIT', '10')");
+    sql("INSERT INTO mgmt_cs_inclusion_parameter (cs_inclusion_guid, param_iname, param_override_value) VALUES"
+        + " (HEXTORAW('5E7C'), 'LIMIT', '20')");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=5E7A&" + m + "uninitialize=x");
+    post(view, m + "scheduleData.standardiName=CS109I&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CS109I-RUN&" + m + "targetsList=targetGuid%3D5E71%2C+targetName%3Dcs-inc-a%2C"
+         + "+targetType%3Dhost&stdeval_scheduleEvalService.doSubmitJob=x");
+    waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('5E7A') AND end_date IS NOT NULL", "2");
+    assertEquals("5E7A01 2, 5E7B01 2", value("SELECT LISTAGG(UPPER(RAWTOHEX(rule_guid)) || ' ' || status, ', ') WITHIN"
+      + " GROUP (ORDER BY rule_guid) FROM mgmt_cs_eval_summ_rule WHERE root_target_guid = HEXTORAW('5E71')"));
+  }
+
+  /**
    * An evaluation scheduled on its page to start at the next minute and to repeat daily waits for its start, runs then
    * and is due again a day later.
    */
