@@ -106,8 +106,8 @@ public final class ComplianceRoutines
   /**
    * MGMT_CONFIG_STD.get_job_info(job id, name OUT, owner OUT, latest version OUT, targets OUT,
    * critical and warning thresholds OUT, description OUT, schedule OUT): the scheduled evaluation
-   * as submit_job or edit_job left it, its schedule its next execution's time (once). An
-   * evaluation the repository does not hold is refused.
+   * as submit_job or edit_job left it, its schedule the one kept (once when none) from its next
+   * execution's time. An evaluation the repository does not hold is refused.
    */
   public static ResultSet getJobInfo(Connection conn, String jobId, Object name, Object owner, Object latest,
                                      Object targets, Object crit, Object warn, Object description, Object schedule)
@@ -120,16 +120,21 @@ public final class ComplianceRoutines
     Object[] eval = evaluation(conn, jobId);
     Object[] exec = JobEngineRoutines.row(conn, "SELECT scheduled_time, timezone_region FROM mgmt_job_exec_summary"
                                           + " WHERE job_id = ? ORDER BY scheduled_time DESC", eval[0]);
+    Struct kept = (Struct) JobUiRoutines.getJobScheduleRec(conn, jobId);
+    Object[] f = kept == null ? null : kept.getAttributes();
+    if (f != null && exec != null)
+      f[1] = exec[0];
     return JobEngineRoutines.outParameters(conn, out, null, eval[2], eval[3], eval[7], new oracle.sql.ARRAY(null, null,
-      targetGuids(conn, eval[0])), eval[5], eval[6], eval[4], exec == null ? null
-      : JobEngineRoutines.onceSchedule(exec[0], exec[1]));
+      targetGuids(conn, eval[0])), eval[5], eval[6], eval[4], exec == null ? null : f != null
+      ? JobEngineRoutines.struct("MGMT_JOB_SCHEDULE_RECORD", f) : JobEngineRoutines.onceSchedule(exec[0], exec[1]));
   }
 
   /**
    * MGMT_CONFIG_STD.edit_job(job id, critical and warning thresholds, description, use a new
    * version, the new version, targets, schedule): the scheduled evaluation takes the thresholds,
-   * description, version choice (-1: the latest) and the targets given (null: kept), and its
-   * executions still to run the targets and the schedule's start (none: kept).
+   * description, version choice (-1: the latest) and the targets given (null: kept), its job the
+   * schedule (kept as submit_job keeps it), and its executions still to run the targets and the
+   * schedule's start (none: kept).
    */
   public static void editJob(Connection conn, String jobId, Integer crit, Integer warn, String description,
                              Integer useNewVersion, Integer newVersion, String[] targets, Object schedule)
@@ -156,6 +161,7 @@ public final class ComplianceRoutines
     String pending = " x.job_id = ? AND x.status = 1 AND x.start_time IS NULL";
     if (start != null)
       JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary x SET scheduled_time = ? WHERE" + pending, start, id);
+    JobUiRoutines.keepSchedule(conn, (byte[]) id, schedule);
     if (targets == null)
       return;
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_target WHERE execution_id IN (SELECT x.execution_id FROM"

@@ -519,8 +519,9 @@ public class ConfigurationPagesTest
   }
 
   /**
-   * A compliance evaluation scheduled for tomorrow is edited on its schedule page (its targets and description) and
-   * deleted on the scheduled evaluations page once its question is answered.
+   * A compliance evaluation scheduled for tomorrow is edited on its schedule page (its targets, description and schedule,
+   * to repeat every two days, which its edit shows again) and deleted on the scheduled evaluations page once its
+   * question is answered.
    */
   @Test
   public void scheduledComplianceEvaluationIsEditedAndDeleted() throws Exception
@@ -539,14 +540,15 @@ public class ConfigurationPagesTest
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=5E0A&" + m + "selectedJobId=5E0B&" + m + "uninitialize=x");
     post(view, m + "targetsList=targetGuid%3D5E01%2C+targetName%3Dcs-eval-a%2C+targetType%3Dhost%0AtargetGuid%3D5E02%2C"
-         + "+targetName%3Dcs-eval-b%2C+targetType%3Dhost&" + m + "scheduleData.description=widened&"
-         + "stdeval_scheduleEvalService.doSubmitJob=x");
+         + "+targetName%3Dcs-eval-b%2C+targetType%3Dhost&" + m + "scheduleData.description=widened&" + m
+         + "scheduleBean.frequencyCode=3&" + m + "scheduleBean.interval=2&stdeval_scheduleEvalService.doSubmitJob=x");
     try (Connection conn = connection(); ResultSet rs = conn.createStatement().executeQuery("SELECT eval_description,"
-           + " (SELECT COUNT(*) FROM mgmt_job_target WHERE execution_id = HEXTORAW('5E0C')) FROM mgmt_cs_scheduled_eval"
-           + " WHERE job_id = HEXTORAW('5E0B')"))
+           + " (SELECT COUNT(*) FROM mgmt_job_target WHERE execution_id = HEXTORAW('5E0C')), (SELECT s.frequency_code || '/'"
+           + " || s.schedule_interval FROM mgmt_job j, mgmt_job_schedule s WHERE j.job_id = e.job_id AND s.schedule_id ="
+           + " j.schedule_id) FROM mgmt_cs_scheduled_eval e WHERE job_id = HEXTORAW('5E0B')"))
     {
       assertTrue(rs.next());
-      assertEquals("widened 2", rs.getString(1) + " " + rs.getInt(2));
+      assertEquals("widened 2 3/2", rs.getString(1) + " " + rs.getInt(2) + " " + rs.getString(3));
     }
     Matcher action = Pattern.compile("action=\"(/em[^\"]*)").matcher(
       page("compliance/stdeval/evaluationsScheduled?csguid=5E0A"));
@@ -555,7 +557,8 @@ public class ConfigurationPagesTest
     post(scheduled, "emPageScope.stdeval_evalsScheduledModel.selectedGuid=5E0A&"
          + "emPageScope.stdeval_evalsScheduledModel.resetData=x");
     String edit = post(scheduled, "emTemplate:_evalsScheduledTable=0&stdeval_evalsScheduledView.doEditSchedule=x");
-    assertTrue(edit, edit.contains("<h1>/compliance/stdeval/complianceScheduleEval</h1>"));
+    assertTrue(edit, edit.contains("<h1>/compliance/stdeval/complianceScheduleEval</h1>")
+                     && edit.contains("frequencyCode=3, interval=2"));
     post(scheduled, "emTemplate:_evalsScheduledTable=0&stdeval_evalsScheduledView.doConfirmDelete=x");
     String page = post(scheduled, "stdeval_evalsScheduledView.handleConfirmation=sdk_cnf_yes_id");
     assertTrue(page, page.contains("evalsScheduledList</dt><dd>[]"));

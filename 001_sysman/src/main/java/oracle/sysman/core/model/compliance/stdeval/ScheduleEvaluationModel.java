@@ -611,11 +611,11 @@ public class ScheduleEvaluationModel extends EMObject {
      */
     public void setScheduleBean(Schedule scheduleBean) {
         _scheduleBean = scheduleBean;
-        // Only creates schedule data when none exists yet
+        // Only creates schedule data when none exists yet; either way it submits this schedule
         if (_scheduleData == null) {
             _scheduleData = new ScheduleData();
-            _scheduleData.setSchedule(_scheduleBean);
         }
+        _scheduleData.setSchedule(_scheduleBean);
     }
 
     /**
