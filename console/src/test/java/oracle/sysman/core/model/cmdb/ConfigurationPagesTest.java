@@ -519,8 +519,9 @@ public class ConfigurationPagesTest
   }
 
   /**
-   * A compliance evaluation scheduled for tomorrow is edited on its schedule page (its targets and description) and
-   * deleted on the scheduled evaluations page once its question is answered.
+   * A compliance evaluation scheduled for tomorrow is edited on its schedule page (its targets, description and schedule,
+   * to repeat every two days, which its edit shows again) and deleted on the scheduled evaluations page once its
+   * question is answered.
    */
   @Test
   public void scheduledComplianceEvaluationIsEditedAndDeleted() throws Exception
@@ -539,14 +540,15 @@ public class ConfigurationPagesTest
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
     post(view, m + "selectedGuid=5E0A&" + m + "selectedJobId=5E0B&" + m + "uninitialize=x");
     post(view, m + "targetsList=targetGuid%3D5E01%2C+targetName%3Dcs-eval-a%2C+targetType%3Dhost%0AtargetGuid%3D5E02%2C"
-         + "+targetName%3Dcs-eval-b%2C+targetType%3Dhost&" + m + "scheduleData.description=widened&"
-         + "stdeval_scheduleEvalService.doSubmitJob=x");
+         + "+targetName%3Dcs-eval-b%2C+targetType%3Dhost&" + m + "scheduleData.description=widened&" + m
+         + "scheduleBean.frequencyCode=3&" + m + "scheduleBean.interval=2&stdeval_scheduleEvalService.doSubmitJob=x");
     try (Connection conn = connection(); ResultSet rs = conn.createStatement().executeQuery("SELECT eval_description,"
-           + " (SELECT COUNT(*) FROM mgmt_job_target WHERE execution_id = HEXTORAW('5E0C')) FROM mgmt_cs_scheduled_eval"
-           + " WHERE job_id = HEXTORAW('5E0B')"))
+           + " (SELECT COUNT(*) FROM mgmt_job_target WHERE execution_id = HEXTORAW('5E0C')), (SELECT s.frequency_code || '/'"
+           + " || s.schedule_interval FROM mgmt_job j, mgmt_job_schedule s WHERE j.job_id = e.job_id AND s.schedule_id ="
+           + " j.schedule_id) FROM mgmt_cs_scheduled_eval e WHERE job_id = HEXTORAW('5E0B')"))
     {
       assertTrue(rs.next());
-      assertEquals("widened 2", rs.getString(1) + " " + rs.getInt(2));
+      assertEquals("widened 2 3/2", rs.getString(1) + " " + rs.getInt(2) + " " + rs.getString(3));
     }
     Matcher action = Pattern.compile("action=\"(/em[^\"]*)").matcher(
       page("compliance/stdeval/evaluationsScheduled?csguid=5E0A"));
@@ -555,7 +557,8 @@ public class ConfigurationPagesTest
     post(scheduled, "emPageScope.stdeval_evalsScheduledModel.selectedGuid=5E0A&"
          + "emPageScope.stdeval_evalsScheduledModel.resetData=x");
     String edit = post(scheduled, "emTemplate:_evalsScheduledTable=0&stdeval_evalsScheduledView.doEditSchedule=x");
-    assertTrue(edit, edit.contains("<h1>/compliance/stdeval/complianceScheduleEval</h1>"));
+    assertTrue(edit, edit.contains("<h1>/compliance/stdeval/complianceScheduleEval</h1>")
+                     && edit.contains("frequencyCode=3, interval=2"));
     post(scheduled, "emTemplate:_evalsScheduledTable=0&stdeval_evalsScheduledView.doConfirmDelete=x");
     String page = post(scheduled, "stdeval_evalsScheduledView.handleConfirmation=sdk_cnf_yes_id");
     assertTrue(page, page.contains("evalsScheduledList</dt><dd>[]"));
@@ -563,7 +566,8 @@ public class ConfigurationPagesTest
 
   /**
    * An evaluation scheduled on a host runs when due and records why it stopped as the standard's error: its rule's
-   * test names a class the model lacks; the job's output gives the compile's reason.
+   * test names a class the model lacks; the job's output gives the compile's reason, and the evaluation has ended (the
+   * standard's next one need not wait for it).
    */
   @Test
   public void scheduledComplianceEvaluationRunsAndRecordsItsErrors() throws Exception
@@ -592,6 +596,8 @@ public class ConfigurationPagesTest
         errors = rs.getInt(1);
       }
     assertEquals(1, errors);
+    assertEquals("1", waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('5E2A') AND end_date IS NOT"
+                              + " NULL", "1"));
     String step = value("SELECT RAWTOHEX(x.execution_id) || '&stepId=' || CAST(h.step_id AS INTEGER) FROM mgmt_job j, mgmt_job_exec_summary x,"
                         + " mgmt_job_history h WHERE j.job_name = 'CS101R-RUN' AND x.job_id = j.job_id AND h.execution_id ="
                         + " x.execution_id");
@@ -651,6 +657,38 @@ public class ConfigurationPagesTest
       + " f.root_target_guid"));
     String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=5E4A0000000000000000000000000101");
     assertTrue(page, page.contains("dname=Host names, iconStatus=1"));
+  }
+
+  /**
+   * An evaluation of a standard that includes another (a parameter of which the inclusion overrides) evaluates the rules
+   * of both on the host.
+   */
+  @Test
+  public void scheduledComplianceEvaluationOfAnIncludingStandardEvaluatesBoth() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('5E71'), 'cs-inc-a', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, version) VALUES"
+        + " (HEXTORAW('5E7A'), 'CS109I', 'CS109I', 'SYSMAN', 'SYSMAN', 'host', 1), (HEXTORAW('5E7B'), 'CS109J', 'CS109J',"
+        + " 'SYSMAN', 'SYSMAN', 'host', 1)");
+    for (String cs : new String[] { "5E7A", "5E7B" })
+    {
+      sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, importance_level, test) VALUES (HEXTORAW(?),"
+          + " HEXTORAW(?), 'NoDomain', 4, 'SELECT h.targetGuid TGT FROM Host h WHERE h.domain IS NULL')", cs + "01", cs);
+      sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
+          + " (HEXTORAW(?), 'TGT', 1, 1)", cs + "01");
+    }
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('5E7C'), HEXTORAW('5E7A'), 'CS109J', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_parameter (cs_guid, param_iname, param_value) VALUES (HEXTORAW('5E7B'), 'LIMIT', '10')");
+    sql("INSERT INTO mgmt_cs_inclusion_parameter (cs_inclusion_guid, param_iname, param_override_value) VALUES"
+        + " (HEXTORAW('5E7C'), 'LIMIT', '20')");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=5E7A&" + m + "uninitialize=x");
+    post(view, m + "scheduleData.standardiName=CS109I&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CS109I-RUN&" + m + "targetsList=targetGuid%3D5E71%2C+targetName%3Dcs-inc-a%2C"
+         + "+targetType%3Dhost&stdeval_scheduleEvalService.doSubmitJob=x");
+    waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('5E7A') AND end_date IS NOT NULL", "2");
+    assertEquals("5E7A01 2, 5E7B01 2", value("SELECT LISTAGG(UPPER(RAWTOHEX(rule_guid)) || ' ' || status, ', ') WITHIN"
+      + " GROUP (ORDER BY rule_guid) FROM mgmt_cs_eval_summ_rule WHERE root_target_guid = HEXTORAW('5E71')"));
   }
 
   /**
@@ -782,7 +820,8 @@ public class ConfigurationPagesTest
     String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=7E0A");
     assertTrue(page, page.contains("dname=Rule One, iconStatus=1") && page.contains("dname=Folder One, iconStatus=1")
                      && page.matches("(?s).*complianceScore=60, .*scoreSeverity=20, target=\\{name=res-a}, warnEventCount=1.*")
-                     && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*"));
+                     && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*")
+                     && !page.contains("\"instanceId\" is null"));
     String m = "stdeval_targetFilterModel.";
     String filtered = post(action(page), m + "targetsList=targetGuid%3D7E01%2C+targetName%3Dres-a%2C+targetType%3Dhost&" + m
                            + "someTargets=true&" + m + "changeFlag=true&stdeval_resultsTreeView.doSetFilters=x");
