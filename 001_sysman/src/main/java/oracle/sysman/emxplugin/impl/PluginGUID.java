@@ -9,6 +9,7 @@
 package oracle.sysman.emxplugin.impl;
 
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import oracle.sysman.emxplugin.IPluginDescription;
@@ -130,6 +131,11 @@ public class PluginGUID implements IPluginGUID
     	return (m_internalName.equals(g.getName()) &&
     	m_version.equals(g.getVersion()) &&
     	m_type.equals(g.getType()));
+    }
+
+    /** Of the name and version, as equals compares them, so a GUID read anew finds its entry in a map. */
+    public int hashCode() {
+    	return Objects.hash(m_internalName, m_version);
     }
 
 	//Need to check if this must be protected and only the impl class must be able to call these methods

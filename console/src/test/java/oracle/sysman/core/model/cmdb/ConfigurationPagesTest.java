@@ -323,7 +323,7 @@ public class ConfigurationPagesTest
     PluginGUID guid = new PluginGUID(1, 1, "cfgjob", "1.0", null, EnumPluginType.PLUGIN_TYPE_JOB_TYPE);
     List<PluginDestination> agent = Collections.singletonList(new PluginDestination(
       new PluginAgentDestination("cfgagent:3872", "1.0", "cfghost", EnumPlatform.LINUX, null, null, "")));
-    String deployed = "(?s).*noOfDest=1, [^}]*pluginName=cfgjob,.*";
+    String deployed = "(?s).*deployedAgents=\\[\\{[^\\[]*targetName=cfgagent:3872[^{]*noOfDest=1, [^}]*pluginName=cfgjob,.*";
     try (Connection conn = connection())
     {
       DeployManager.getInstance().deployPlugin(conn, guid, agent);
