@@ -65,9 +65,7 @@ public class MonitoringSettings implements Serializable
     " WHERE c.object_guid = ? ORDER BY c.metric_guid, c.coll_name, c.credential_set_name";
 
   private static final String REMOTE_METRICS_SQL =
-    "SELECT COUNT(*) FROM mgmt_metrics WHERE remote = 1 AND metric_guid IN " +
-    "(SELECT policy_guid FROM mgmt_policy_assoc_cfg WHERE object_guid = ? " +
-    " UNION SELECT metric_guid FROM mgmt_collections WHERE object_guid = ?)";
+    "SELECT COUNT(*) FROM mgmt_metrics WHERE remote = 1 AND target_type = ?";
 
   private static final String INSERT_ASSOC_SQL =
     "INSERT INTO mgmt_policy_assoc (object_guid, policy_guid, object_type, is_enabled) VALUES (?, HEXTORAW(?), ?, ?)";
@@ -113,7 +111,7 @@ public class MonitoringSettings implements Serializable
         return;
       readPolicies(conn, guid);
       readCollections(conn, guid);
-      m_hasRemote = readHasRemote(conn, guid);
+      m_hasRemote = readHasRemote(conn, type);
     }
     catch (SQLException e)
     {
@@ -122,15 +120,15 @@ public class MonitoringSettings implements Serializable
     }
   }
 
-  private static boolean readHasRemote(Connection conn, byte[] guid) throws SQLException
+  /** Whether the target type has metrics collected remotely: a service's, whatever its settings hold. */
+  private static boolean readHasRemote(Connection conn, String type) throws SQLException
   {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
       stmt = conn.prepareStatement(REMOTE_METRICS_SQL);
-      stmt.setBytes(1, guid);
-      stmt.setBytes(2, guid);
+      stmt.setString(1, type);
       rs = stmt.executeQuery();
       return rs.next() && rs.getInt(1) > 0;
     }

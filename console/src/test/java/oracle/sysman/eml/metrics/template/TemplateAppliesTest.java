@@ -182,14 +182,18 @@ public class TemplateAppliesTest
   public void serviceTemplatesTestsTabListsItsTests() throws Exception
   {
     String wizard = "/console/metrics/template/", create = "mode=create&templateTargetType=generic_service&target=ta-svc";
+    String tab = "{event:'onTabTests'}";
     page(wizard + "templatesSetup?event=Create", null);
-    page(wizard + "selectTarget", "selectedTargetName=ta-svc&templateTargetType=generic_service&event=Continue");
+    // the tab bar has the Tests tab (its type's metrics are remote, though the service has no settings of them)
+    assertShows(page(wizard + "selectTarget", "selectedTargetName=ta-svc&templateTargetType=generic_service"
+                     + "&event=Continue"), tab);
     assertShows(page(wizard + "general", create + "&templateNameKey=ta-st&authorKey=SYSMAN&event=onTabTests"),
                 "<td>ta-login</td>", "<td>ta-order</td>");
     page(wizard + "tests", create + "&templateNameKey=ta-st&authorKey=SYSMAN&event=Submit");
     for (String mode : new String[] { "view", "edit" })
       assertShows(page(wizard + "tests?mode=" + mode + "&templateTargetType=generic_service&templateName=ta-st", null),
                   "<td>ta-login</td>", "<td>ta-order</td>");
+    assertShows(page(wizard + "general?mode=view&templateTargetType=generic_service&templateName=ta-st", null), tab);
   }
 
   @Test
