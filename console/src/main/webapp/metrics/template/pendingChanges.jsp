@@ -6,6 +6,14 @@
      (oracle.sysman.eml.metrics.template.PendingChangesData)request.getAttribute("defaultBean");
    List rows = bean == null || bean.getTableData() == null ? new ArrayList() : (List)plain(bean.getTableData());
    field(pageContext, "hidden", "pendingChangesTable:length", rows.size());
+   if (bean != null)
+   {
+     // the filters of the list shown, which the page's posts (goto, sort, Refresh) read again
+     field(pageContext, "hidden", "templateName", bean.getTemplateName());
+     field(pageContext, "hidden", "templateTargetType", bean.getTemplateTargetType());
+     field(pageContext, "hidden", "target", bean.getTarget());
+     field(pageContext, "hidden", "view", bean.getView());
+   }
    for (int i = 0; i < rows.size(); i++)
    {
      Map row = (Map)rows.get(i);

@@ -113,7 +113,8 @@ public class PendingChangesData
 
   /**
    * Fills the list: the rows the search's query returns (sql), or with no query ("") those of the
-   * filters; cached in the session with the filters and the ids of all rows, and sorted as cached.
+   * filters, shown from the row (or all rows) the cached list was paged to; cached in the session
+   * with the filters and the ids of all rows, and sorted as cached.
    */
   public void getPendingChangesData(ServletContext context, HttpServletRequest request, String sql)
   {
@@ -127,7 +128,13 @@ public class PendingChangesData
 
     List<String> binds = new ArrayList<String>();
     String query = filtered ? filteredQuery(binds) : sql;
+    GenDataObjectList shown = (GenDataObjectList)cacheData.get("pendingChanges");
     m_pendingChanges = readOperations(query, binds);
+    if (shown != null)
+    {
+      m_pendingChanges.setShowAll(shown.getShowAll());
+      m_pendingChanges.setStart(shown.getShowAll() ? 0 : shown.getStart());
+    }
     HashMap allIds = new HashMap();
     for (int i = 0; i < m_pendingChanges.getMax(); i++)
     {

@@ -238,6 +238,34 @@ public class TemplateAppliesTest
     assertTrue(!page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs").contains(" 1</p>"));
   }
 
+  /** A template's pending applies, 26 of them, paged: the second page has its last, not another template's. */
+  @Test
+  public void pendingAppliesArePagedInTheirTemplatesList() throws Exception
+  {
+    makeAndApply("ta-t6", "ta-4");
+    makeAndApply("ta-t5", "ta-3");
+    try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_update_operations_details (operation_guid, destination_target_guid, agent_guid,"
+                 + " execution_id, execution_status) SELECT d.operation_guid, d.destination_target_guid, d.agent_guid,"
+                 + " SYS_GUID(), 1 FROM mgmt_update_operations_details d, SYSTEM_RANGE(1, 25) WHERE d.operation_guid IN"
+                 + " (SELECT a.operation_guid FROM mgmt_update_operations_data a JOIN mgmt_templates t"
+                 + " ON t.template_guid = a.source_target_guid WHERE t.template_name = 'ta-t5')");
+    }
+    String pending = "/console/metrics/template/pendingChanges";
+    String list = page(pending + "?templateName=ta-t5&templateTargetType=host&view=pending", null), form = "";
+    for (String field : list.split("<p>")[0].split("<input type=\"hidden\" name=\"pendingChangesTable:length\"")[1]
+                            .split("<input type=\"hidden\" name=\""))
+      if (field.contains("\" value=\""))
+        form += field.split("\"")[0] + "=" + field.split("\" value=\"")[1].split("\"")[0] + "&";
+    list = page(pending, form + "pendingChangesTable:length=25&event=goto&value=26");
+    assertShows(list, "name=\"pendingChangesTable:length\" value=\"1\"", "<td>ta-t5</td>");
+    assertTrue(list, !list.contains("<td>ta-t6</td>"));
+    page(pending + "?view=pending", null);
+    page(pending, "event=stopAllJobsConfirmation");
+    page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs");
+  }
+
   @Test
   public void templateWithPendingAppliesIsDeletedWithThemStopped() throws Exception
   {
