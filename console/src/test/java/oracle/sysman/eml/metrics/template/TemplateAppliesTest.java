@@ -182,14 +182,18 @@ public class TemplateAppliesTest
   public void serviceTemplatesTestsTabListsItsTests() throws Exception
   {
     String wizard = "/console/metrics/template/", create = "mode=create&templateTargetType=generic_service&target=ta-svc";
+    String tab = "{event:'onTabTests'}";
     page(wizard + "templatesSetup?event=Create", null);
-    page(wizard + "selectTarget", "selectedTargetName=ta-svc&templateTargetType=generic_service&event=Continue");
+    // the tab bar has the Tests tab (its type's metrics are remote, though the service has no settings of them)
+    assertShows(page(wizard + "selectTarget", "selectedTargetName=ta-svc&templateTargetType=generic_service"
+                     + "&event=Continue"), tab);
     assertShows(page(wizard + "general", create + "&templateNameKey=ta-st&authorKey=SYSMAN&event=onTabTests"),
                 "<td>ta-login</td>", "<td>ta-order</td>");
     page(wizard + "tests", create + "&templateNameKey=ta-st&authorKey=SYSMAN&event=Submit");
     for (String mode : new String[] { "view", "edit" })
       assertShows(page(wizard + "tests?mode=" + mode + "&templateTargetType=generic_service&templateName=ta-st", null),
                   "<td>ta-login</td>", "<td>ta-order</td>");
+    assertShows(page(wizard + "general?mode=view&templateTargetType=generic_service&templateName=ta-st", null), tab);
   }
 
   @Test
@@ -232,6 +236,34 @@ public class TemplateAppliesTest
     assertShows(page(pending, "event=stopAllJobsConfirmation"), "<form method=\"post\" action=\"/em/console/metrics/"
                 + "template/stopAllConfirmation\">");
     assertTrue(!page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs").contains(" 1</p>"));
+  }
+
+  /** A template's pending applies, 26 of them, paged: the second page has its last, not another template's. */
+  @Test
+  public void pendingAppliesArePagedInTheirTemplatesList() throws Exception
+  {
+    makeAndApply("ta-t6", "ta-4");
+    makeAndApply("ta-t5", "ta-3");
+    try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_update_operations_details (operation_guid, destination_target_guid, agent_guid,"
+                 + " execution_id, execution_status) SELECT d.operation_guid, d.destination_target_guid, d.agent_guid,"
+                 + " SYS_GUID(), 1 FROM mgmt_update_operations_details d, SYSTEM_RANGE(1, 25) WHERE d.operation_guid IN"
+                 + " (SELECT a.operation_guid FROM mgmt_update_operations_data a JOIN mgmt_templates t"
+                 + " ON t.template_guid = a.source_target_guid WHERE t.template_name = 'ta-t5')");
+    }
+    String pending = "/console/metrics/template/pendingChanges";
+    String list = page(pending + "?templateName=ta-t5&templateTargetType=host&view=pending", null), form = "";
+    for (String field : list.split("<p>")[0].split("<input type=\"hidden\" name=\"pendingChangesTable:length\"")[1]
+                            .split("<input type=\"hidden\" name=\""))
+      if (field.contains("\" value=\""))
+        form += field.split("\"")[0] + "=" + field.split("\" value=\"")[1].split("\"")[0] + "&";
+    list = page(pending, form + "pendingChangesTable:length=25&event=goto&value=26");
+    assertShows(list, "name=\"pendingChangesTable:length\" value=\"1\"", "<td>ta-t5</td>");
+    assertTrue(list, !list.contains("<td>ta-t6</td>"));
+    page(pending + "?view=pending", null);
+    page(pending, "event=stopAllJobsConfirmation");
+    page("/console/metrics/template/stopAllConfirmation", "event=stopAllJobs");
   }
 
   @Test
