@@ -27,7 +27,8 @@
  * long value now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain
  * did while it ran: instances, faults, activation). An operation advertises the parameter types its
  * params="TYPE,..." gives (none when not given); one with answer="callerRole" answers whether the user
- * calling holds the role its argument names. The domain's users besides USER, who may log in too, are
+ * calling holds the role its argument names; one with answer="update" of="OPERATION", called with a key and a composite,
+ * sets the items the composite gives (each by its name after its last '.') in OPERATION's answer for that key. The domain's users besides USER, who may log in too, are
  * its <user name="NAME" password="PASSWORD" roles="ROLE,..."/> elements, each holding the roles given;
  * USER is the domain's administrator (the role Admin).
  */
@@ -131,6 +132,8 @@ public class DomainServer
           bean.m_params.put(op.getAttribute("name"), op.getAttribute("params").split(","));
         if ("callerRole".equals(op.getAttribute("answer")))
           bean.m_roleChecks.add(op.getAttribute("name"));
+        if ("update".equals(op.getAttribute("answer")))
+          bean.m_updates.put(op.getAttribute("name"), op.getAttribute("of"));
         if (!op.hasAttribute("match"))
           bean.m_operations.put(op.getAttribute("name") + "(" + op.getAttribute("args") + ")", value(op));
         else
@@ -296,6 +299,8 @@ public class DomainServer
     final Map<String, String[]> m_params = new HashMap<String, String[]>();
     /** The operations answering whether the caller holds a role (answer="callerRole"). */
     final Set<String> m_roleChecks = new HashSet<String>();
+    /** The operations changing another's answer (answer="update"): name, then the operation whose answer they change. */
+    final Map<String, String> m_updates = new HashMap<String, String>();
     /** The domain's users: name, then password and roles. */
     Map<String, String[]> m_users;
 
@@ -346,6 +351,8 @@ public class DomainServer
     {
       if (m_roleChecks.contains(name) && params != null && params.length == 1)
         return callerHolds(String.valueOf(params[0]));
+      if (m_updates.containsKey(name) && params != null && params.length == 2 && params[1] instanceof CompositeData)
+        return update(m_updates.get(name) + "(" + params[0] + ")", (CompositeData)params[1]);
       StringBuilder args = new StringBuilder();
       for (int i = 0; params != null && i < params.length; i++)
         args.append(i > 0 ? "," : "").append(params[i] instanceof Object[] ? Arrays.toString((Object[])params[i]) : params[i]);
@@ -407,6 +414,34 @@ public class DomainServer
         results[i] = result;
       }
       return results;
+    }
+
+    /**
+     * A call (KEY, VALUES) of an operation answer="update" of="OPERATION": the items VALUES gives a value (each by its name
+     * after its last '.', e.g. audit.filterPreset) take that value in the composite OPERATION answers for KEY.
+     */
+    private Object update(String answer, CompositeData values) throws ReflectionException
+    {
+      if (!(m_operations.get(answer) instanceof CompositeData))
+        throw new ReflectionException(new NoSuchMethodException(answer));
+      CompositeData old = (CompositeData)m_operations.get(answer);
+      Map<String, Object> items = new LinkedHashMap<String, Object>();
+      for (String item : old.getCompositeType().keySet())
+        items.put(item, old.get(item));
+      for (String item : values.getCompositeType().keySet())
+      {
+        if (values.get(item) != null && items.containsKey(item.substring(item.lastIndexOf('.') + 1)))
+          items.put(item.substring(item.lastIndexOf('.') + 1), values.get(item));
+      }
+      try
+      {
+        m_operations.put(answer, new CompositeDataSupport(old.getCompositeType(), items));
+      }
+      catch (JMException e)
+      {
+        throw new ReflectionException(e);
+      }
+      return null;
     }
 
     /** Whether the user of the connection calling (its subject's JMX principal) holds the role among the domain's. */
