@@ -270,8 +270,9 @@ public class MiddlewarePagesTest
   }
 
   /**
-   * The audit service configuration and the audit filter open for the domain's administrator, the farm's login, the
-   * partitions page opens, and the task engine's, BPEL's, mediator's and B2B's save confirmations show their texts;
+   * The audit service configuration (its files' limits and its data store, whose change is kept) and the audit filter
+   * (its component's events at its audit level, whose change is kept) open for the domain's administrator, the farm's
+   * login, the partitions page opens, and the task engine's, BPEL's, mediator's and B2B's save confirmations show their texts;
    * with the farm's login a user the domain gives only the Monitor role, the audit pages are refused and the ADF
    * configuration is not editable.
    */
@@ -279,9 +280,25 @@ public class MiddlewarePagesTest
   public void auditConfigurationOpensOnlyForTheDomainsAdministrator() throws Exception
   {
     String audit = page("as/security/auditSvcConf", DOMAIN, "weblogic_domain");
-    assertTrue(audit, audit.contains("The audit configuration cannot be read.") && !audit.contains("Admin role"));
-    String filter = page("as/audit/auditFilter", DOMAIN, "weblogic_domain");
-    assertTrue(filter, filter.contains("emas_view_audit_AuditFilterView") && !filter.contains("Admin role"));
+    assertTrue(audit, audit.contains("maxFileSize</dt><dd>104857600") && audit.contains("jndiName</dt><dd>jdbc/SOADataSource"));
+    // the data store made the picked data source (the dialog's OK on the table's first row) is kept
+    audit = submit(submit(audit, "emas_view_audit_AuditRepositoryView.showDatasourceListDialog=showDatasourceListDialog"),
+                   "dataSourceDetailsTable=0&dataSourceDialog=ok");
+    audit = submit(audit, "emas_view_audit_AuditRepositoryView.submit=submit");
+    assertTrue(audit, audit.contains("The audit data store is now the data source mds-owsm."));
+    audit = page("as/security/auditSvcConf", DOMAIN, "weblogic_domain");
+    assertTrue(audit, audit.contains("jndiName</dt><dd>jdbc/mds/owsm") && !audit.contains("ERROR"));
+    // the filter shows the component's events at its audit level; the level changed and applied is kept
+    String filter = page("as/audit/auditFilter", DOMAIN, "weblogic_domain"), model = "viewScope.emas_pagemodel_audit_AuditFilterPageModel";
+    assertTrue(filter, filter.contains("filterPreset</dt><dd>Low") && !filter.contains("ERROR")
+                       && filter.contains("eventDisplayName=User Authentication, eventName=Authentication, failureCriteria=null,"
+                                          + " failureEnabled=true, successCriteria=null, successEnabled=false"));
+    filter = submit(filter, model + ".filterPreset=Medium&emas_view_audit_AuditFilterView.changeFilterPreset=" + model
+                            + ".filterPreset&emas_view_audit_AuditFilterView.apply=apply");
+    assertTrue(filter, filter.contains("The audit policy of Oracle Platform Security Services has been changed."));
+    filter = page("as/audit/auditFilter", DOMAIN, "weblogic_domain");
+    assertTrue(filter, filter.contains("filterPreset</dt><dd>Medium") && filter.contains("eventName=CheckAuthorization,"
+                       + " failureCriteria=null, failureEnabled=true"));
     String partitions = page("ai/soa/managePartitions", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(partitions, partitions.contains("sourceID</dt><dd>viewScope.emai_soa_partitions_model"));
     for (String view : new String[] { "taskEngine", "bpelSEConfig", "mediatorSEConfig", "b2bInfraConfig" })

@@ -175,6 +175,7 @@ public class AuditFilterPageModel extends EMASObject implements TemplateModelCus
           this.m_selectedComponent = m_components.get(0);
           m_filterComponent = m_selectedComponent.getType();
           m_filterPresets = this.m_selectedComponent.getComponentFilterPresets();
+          m_filterPreset = m_selectedComponent.getSelectedFilterPreset().getValue();
         }
         else {
           // On later calls, when the selected preset label is "None" (trimmed, any case), every
