@@ -20,6 +20,8 @@ import javax.management.ObjectName;
 import javax.management.ReflectionException;
 
 import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.app.exception.MessageType;
 
 /**
  * Helpers for the JMX calls the application-server pages make on a managed server's MBean server:
@@ -110,12 +112,12 @@ public class JMXUtil
     }
   }
 
-  /** A JMX failure as the system error the pages report. */
+  /** A JMX failure as the system error the pages report, with the failure's text (of its cause, if any) as message. */
   private static EMSystemException failure(Exception e)
   {
     if (e instanceof EMSystemException)
       return (EMSystemException) e;
-    return (EMSystemException) new EMSystemException().initCause(e);
+    return new EMSystemException(MessageType.ERROR, new LocalizedMessage(String.valueOf(e.getCause() != null ? e.getCause() : e)), null, e);
   }
 
   /** The values by attribute name; an attribute the MBean did not return is absent from the map. */
