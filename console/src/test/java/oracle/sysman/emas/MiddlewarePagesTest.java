@@ -299,6 +299,14 @@ public class MiddlewarePagesTest
     filter = page("as/audit/auditFilter", DOMAIN, "weblogic_domain");
     assertTrue(filter, filter.contains("filterPreset</dt><dd>Medium") && filter.contains("eventName=CheckAuthorization,"
                        + " failureCriteria=null, failureEnabled=true"));
+    // a browser in German: the domain describes its component events for English only, and the page tells the failure
+    HttpURLConnection german = open(s_base + "/faces/as/audit/auditFilter?target=" + DOMAIN + "&type=weblogic_domain", s_cookie);
+    german.setRequestProperty("Accept-Language", "de");
+    try (Scanner s = new Scanner(german.getInputStream(), "UTF-8"))
+    {
+      filter = s.useDelimiter("\\A").next();
+    }
+    assertTrue(filter, filter.contains("AuditFilterPageModel</h2><p>java.lang.NoSuchMethodException: getComponentEvents"));
     String partitions = page("ai/soa/managePartitions", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(partitions, partitions.contains("sourceID</dt><dd>viewScope.emai_soa_partitions_model"));
     for (String view : new String[] { "taskEngine", "bpelSEConfig", "mediatorSEConfig", "b2bInfraConfig" })
