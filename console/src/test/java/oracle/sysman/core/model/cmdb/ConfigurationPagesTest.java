@@ -780,6 +780,20 @@ public class ConfigurationPagesTest
       + " + (SELECT COUNT(*) FROM mgmt$events WHERE event_instance_id = '5E1D' AND open_flag = '1') FROM DUAL"));
   }
 
+  /** Keywords added on the standard tree are stored by its save, a later post, and the customize page offers them. */
+  @Test
+  public void standardTreeStoresTheKeywordsAdded() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E1E'), 'CS109W', 'CS109W', 'SYSMAN', 'SYSMAN', 'host')");
+    String tree = action(page("compliance/library/complianceStandardTree?csguid=5E1E"));
+    post(tree, "library_configTreePageModel.stdData.newKeywords=Kw109a%3BKw109b&library_configTreePageModel.stdData.addNewKeywords=x");
+    post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("2", value("SELECT COUNT(*) FROM mgmt_cs_keyword WHERE cs_guid = HEXTORAW('5E1E') AND keyword LIKE 'Kw109_'"));
+    String page = page("target-scorecard-task-flow/compliance/targetScoreCardCustomEdit");
+    assertTrue(page, page.contains("{value=Kw109a, label=Kw109a}"));
+  }
+
   /**
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
    * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it);
