@@ -4554,6 +4554,13 @@ CREATE TABLE mgmt_cs_eval_target (
   target_guid        RAW(16) NOT NULL,
   evaluation_date    TIMESTAMP
 );
+-- The results summary's delete of a standard's results on some targets (delete_evaluation_data of the
+-- standard's name, author, version and targets, the same alias) lists the targets evaluated with the
+-- standard they were evaluated for (root_cs_guid, which the evaluation stores; kept out of a plain
+-- INSERT's columns) that the user may see (EM_TARGET_UI.has_priv).
+ALTER TABLE mgmt_cs_eval_target ADD root_cs_guid RAW(16) INVISIBLE;
+CREATE SCHEMA em_target_ui;
+CREATE ALIAS em_target_ui.has_priv FOR 'oracle.jdbc.standin.ComplianceRoutines.targetHasPriv';
 CREATE TABLE mgmt_cs_eval_summ_rule (
   rqs_guid              RAW(16) NOT NULL,
   root_target_guid      RAW(16) NOT NULL,

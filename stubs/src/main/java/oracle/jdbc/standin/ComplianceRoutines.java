@@ -281,6 +281,47 @@ public final class ComplianceRoutines
   }
 
   /**
+   * MGMT_CONFIG_STD.delete_evaluation_data(standard's internal name, author, version, target guids):
+   * the standard's results on those targets deleted as the one-argument form deletes them (its rule
+   * sets', rule folders' and rules' results, the targets evaluated, the violations and their columns,
+   * its errors on them), its open score events on them closed; its other targets' results stay.
+   */
+  public static void deleteEvaluationData(Connection conn, String iname, String author, Integer version,
+                                          String[] targets) throws SQLException
+  {
+    Object csGuid = JobEngineRoutines.value(conn, "SELECT cs_guid FROM mgmt_cs_config_standard WHERE cs_iname = ?"
+                                            + " AND author = ? AND version = ?", iname, author, version);
+    String rqs = " rqs_guid IN (SELECT rqs_guid FROM mgmt_cs_rqs_inclusion WHERE root_cs_guid = ?) OR rqs_guid = ?";
+    for (String target : csGuid == null || targets == null ? new String[0] : targets)
+    {
+      byte[] guid = JobEngineRoutines.hex(target);
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_viol_col WHERE violation_guid IN (SELECT violation_guid"
+                               + " FROM mgmt_cs_eval_violation WHERE root_target_guid = ? AND (" + rqs + "))", guid,
+                               csGuid, csGuid);
+      for (String table : new String[] { "mgmt_cs_eval_summ_rqs", "mgmt_cs_eval_summ_rulefolder", "mgmt_cs_eval_summ_rule",
+                                         "mgmt_cs_eval_target", "mgmt_cs_eval_violation" })
+        JobEngineRoutines.update(conn, "DELETE FROM " + table + " WHERE root_target_guid = ? AND (" + rqs + ")", guid,
+                                 csGuid, csGuid);
+      JobEngineRoutines.update(conn, "UPDATE mgmt$events SET open_flag = '0', modified_date = CURRENT_TIMESTAMP WHERE"
+                               + " event_class = 'ora_cs_score' AND source_obj_id = ? AND target_guid = ? AND open_flag ="
+                               + " '1'", csGuid, guid);
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND root_target_guid = ?", csGuid,
+                               guid);
+    }
+  }
+
+  /**
+   * EM_TARGET_UI.has_priv(privilege, target guid): '1' when the session's EM user holds the privilege (its name after
+   * its package's) on the target or is a super user, else '0'.
+   */
+  public static String targetHasPriv(Connection conn, String priv, byte[] target) throws SQLException
+  {
+    String user = (String) JobEngineRoutines.value(conn, "SELECT COALESCE(@EM_USER, USER())");
+    return RepositoryRoutines.hasPriv(conn, user, priv.substring(priv.indexOf('.') + 1),
+                                      java.util.HexFormat.of().formatHex(target)) == 1 ? "1" : "0";
+  }
+
+  /**
    * MGMT_CONFIG_STD.update_standard(guid, display name, lifecycle status, description, reference
    * URL, keywords, parameters, reusable queries, access list, display name's and description's
    * message ids): the standard takes them, its keywords (MGMT_CS_KEYWORD_DEF: keyword, message id),
@@ -417,7 +458,8 @@ public final class ComplianceRoutines
       JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_violation WHERE rqs_guid = ? AND root_target_guid = ?",
                                rqsGuid, t);
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_target (rqs_guid, root_target_guid, target_guid,"
-                               + " evaluation_date) VALUES (?, ?, ?, CURRENT_TIMESTAMP)", rqsGuid, t, t);
+                               + " evaluation_date, root_cs_guid) VALUES (?, ?, ?, CURRENT_TIMESTAMP, ?)", rqsGuid, t, t,
+                               rootCsGuid);
     }
   }
 

@@ -196,6 +196,47 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("Percentage: 75") && page.contains("totalRows</dt><dd>1"));
   }
 
+  /**
+   * The compliance results summary's delete of a standard's results on one of its two targets (the standard's row, then
+   * the target's in the delete dialog, then the delete): that target's results, violations and score event go, the
+   * other's stay.
+   */
+  @Test
+  public void complianceResultsSummaryDeletesATargetsResults() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('9D01'), 'del-a', 'host'),"
+        + " (HEXTORAW('9D02'), 'del-b', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) VALUES"
+        + " (HEXTORAW('9D0A'), 'CS109D', 'Standard 109D', 'SYSMAN', 'SYSMAN', 'host', 1)");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('9DA0'),"
+        + " HEXTORAW('9D0A'), HEXTORAW('9D0A'))");
+    for (String t : new String[] { "01", "02" })
+    {
+      sql("INSERT INTO mgmt_cs_eval_target (rqs_guid, root_target_guid, target_guid, root_cs_guid) VALUES (HEXTORAW('9DA0'),"
+          + " HEXTORAW(?), HEXTORAW(?), HEXTORAW('9D0A'))", "9D" + t, "9D" + t);
+      sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, severity_code, open_flag, suppressed,"
+          + " creation_date, owner, source_obj_id) VALUES (?, 'ora_cs_score', HEXTORAW(?), 20, '1', '0', CURRENT_TIMESTAMP,"
+          + " 'SYSMAN', HEXTORAW('9D0A'))", "9D0000000000000000000000000000" + t, "9D" + t);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, event_instance_id) VALUES"
+          + " (HEXTORAW('9DA0'), HEXTORAW(?), 60, HEXTORAW(?))", "9D" + t, "9D0000000000000000000000000000" + t);
+      sql("INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid, target_guid, rqs_guid, root_target_guid) VALUES"
+          + " (?, HEXTORAW('9DB1'), HEXTORAW(?), HEXTORAW('9DA0'), HEXTORAW(?))", "9DC" + t, "9D" + t, "9D" + t);
+    }
+    String page = page("compliance/stdeval/complianceEvaluationResultsSummary");
+    Matcher rows = Pattern.compile("standardEvalsList</dt><dd>(.*?)</dd>").matcher(page);
+    assertTrue(page, rows.find());
+    String row = String.valueOf(rows.group(1).substring(0, rows.group(1).indexOf("CSIName=CS109D")).split("CSDName=").length - 2);
+    post(action(page), "emTemplate:_panelCollection:standardEvalsTable=" + row + "&stdeval_resultsSummaryView.doConfirmDeleteTargets=x");
+    String dialog = post(action(page), "_dialogDeleteCSTargetsTable=0&stdeval_resultsSummaryView.doConfirmDeleteCSTargets=x");
+    assertTrue(dialog, dialog.contains("selectedDeleteTargetsList</dt><dd>[{displayTargetType=Host, targetGuid=9D01,"));
+    post(action(page), "emPageScope.stdeval_resultsSummaryModel.doDeleteTargets=x");
+    assertEquals("0 1 0 1 1", value("SELECT (SELECT COUNT(*) FROM mgmt_cs_eval_summ_rqs WHERE root_target_guid = HEXTORAW('9D01'))"
+      + " || ' ' || (SELECT COUNT(*) FROM mgmt_cs_eval_summ_rqs WHERE root_target_guid = HEXTORAW('9D02')) || ' ' || (SELECT"
+      + " COUNT(*) FROM mgmt_cs_eval_violation WHERE violation_guid = '9DC01') || ' ' || (SELECT COUNT(*) FROM"
+      + " mgmt_cs_eval_violation WHERE violation_guid = '9DC02') || ' ' || (SELECT COUNT(*) FROM mgmt$events WHERE"
+      + " source_obj_id = HEXTORAW('9D0A') AND open_flag = '1') FROM DUAL"));
+  }
+
   /** The property selector's search (a full outer join) finds a class named only and one described only. */
   @Test
   public void propertySelectorFindsClassesByNameOrDescription() throws Exception
