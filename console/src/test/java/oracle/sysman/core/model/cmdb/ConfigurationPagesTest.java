@@ -971,6 +971,32 @@ public class ConfigurationPagesTest
                      && !page.contains("Custom Standard L"));
   }
 
+  /** The target scorecard's customize page saves a keyword filter and a title, and the region shows them. */
+  @Test
+  public void targetScorecardCustomizationIsSavedForTheRegion() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('9E01'), 'card-x', 'host')");
+    for (String[] cs : new String[][] { { "9E0A", "CS109X", "Card X", "Net109", "1" }, { "9E0B", "CS109Y", "Card Y", "Sec109", "2" } })
+    {
+      sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) VALUES"
+          + " (HEXTORAW(?), ?, ?, 'SYSMAN', 'SYSMAN', 'host', 1)", cs[0], cs[1], cs[2]);
+      sql("INSERT INTO mgmt_cs_keyword (cs_guid, keyword) VALUES (HEXTORAW(?), ?)", cs[0], cs[3]);
+      sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW(?), HEXTORAW(?),"
+          + " HEXTORAW(?))", cs[0] + "A0", cs[0], cs[0]);
+      sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, severity_code, open_flag, creation_date,"
+          + " owner) VALUES (?, 'ora_cs_score', HEXTORAW('9E01'), 25, '1', CURRENT_TIMESTAMP, 'SYSMAN')", "9E00000000000000000000000000000" + cs[4]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, event_instance_id) VALUES"
+          + " (HEXTORAW(?), HEXTORAW('9E01'), 40, HEXTORAW(?))", cs[0] + "A0", "9E00000000000000000000000000000" + cs[4]);
+    }
+    String c = "pageFlowScope.target_scorecard_customedit_model.customData.";
+    String region = post(action(page("target-scorecard-task-flow/compliance/targetScoreCardCustomEdit")), c + "title=Card+109&" + c
+                         + "allStdSelected=false&" + c + "filteredStdSelected=true&" + c + "selectedKeywords=Net109"
+                         + "&pageFlowScope.target_scorecard_region_view.saveChanges=x");
+    assertTrue(region, region.contains("<h1>/target-scorecard-task-flow/compliance/targetScoreCard</h1>")
+                       && region.contains("<dt>title</dt><dd>Card 109") && region.contains("csDname=Card X")
+                       && !region.contains("csDname=Card Y"));
+  }
+
   /** The history search's target type filter offers all the target types, by their names. */
   @Test
   public void historySearchFilterOffersTheTargetTypes() throws Exception
