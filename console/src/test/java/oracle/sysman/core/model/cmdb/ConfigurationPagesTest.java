@@ -821,6 +821,20 @@ public class ConfigurationPagesTest
       + " + (SELECT COUNT(*) FROM mgmt$events WHERE event_instance_id = '5E1D' AND open_flag = '1') FROM DUAL"));
   }
 
+  /** The tree of a standard that includes another shows the included standard's details when its node is picked. */
+  @Test
+  public void standardTreeShowsTheIncludedStandard() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, description) VALUES"
+        + " (HEXTORAW('9F0A'), 'CS109P', 'Parent P', 'SYSMAN', 'SYSMAN', 'host', NULL), (HEXTORAW('9F0B'), 'CS109Q', 'Child Q',"
+        + " 'SYSMAN', 'SYSMAN', 'host', 'Included one')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('9F0C'), HEXTORAW('9F0A'), 'CS109Q', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('9F0A'), HEXTORAW('9F0C'), 4, 1)");
+    String page = post(action(page("compliance/library/complianceStandardTree?csguid=9F0A")),
+                       "library_configTreePageModel.selectedTreeNodeKey=9F0C");
+    assertTrue(page, page.matches("(?s).*includeStdData</dt><dd>\\{author=SYSMAN, .*description=Included one, .*includedGuid=9F0B, .*"));
+  }
+
   /** Keywords added on the standard tree are stored by its save, a later post, and the customize page offers them. */
   @Test
   public void standardTreeStoresTheKeywordsAdded() throws Exception
