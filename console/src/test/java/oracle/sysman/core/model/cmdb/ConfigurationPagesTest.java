@@ -196,6 +196,47 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("Percentage: 75") && page.contains("totalRows</dt><dd>1"));
   }
 
+  /**
+   * The compliance results summary's delete of a standard's results on one of its two targets (the standard's row, then
+   * the target's in the delete dialog, then the delete): that target's results, violations and score event go, the
+   * other's stay.
+   */
+  @Test
+  public void complianceResultsSummaryDeletesATargetsResults() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('9D01'), 'del-a', 'host'),"
+        + " (HEXTORAW('9D02'), 'del-b', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) VALUES"
+        + " (HEXTORAW('9D0A'), 'CS109D', 'Standard 109D', 'SYSMAN', 'SYSMAN', 'host', 1)");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('9DA0'),"
+        + " HEXTORAW('9D0A'), HEXTORAW('9D0A'))");
+    for (String t : new String[] { "01", "02" })
+    {
+      sql("INSERT INTO mgmt_cs_eval_target (rqs_guid, root_target_guid, target_guid, root_cs_guid) VALUES (HEXTORAW('9DA0'),"
+          + " HEXTORAW(?), HEXTORAW(?), HEXTORAW('9D0A'))", "9D" + t, "9D" + t);
+      sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, severity_code, open_flag, suppressed,"
+          + " creation_date, owner, source_obj_id) VALUES (?, 'ora_cs_score', HEXTORAW(?), 20, '1', '0', CURRENT_TIMESTAMP,"
+          + " 'SYSMAN', HEXTORAW('9D0A'))", "9D0000000000000000000000000000" + t, "9D" + t);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, event_instance_id) VALUES"
+          + " (HEXTORAW('9DA0'), HEXTORAW(?), 60, HEXTORAW(?))", "9D" + t, "9D0000000000000000000000000000" + t);
+      sql("INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid, target_guid, rqs_guid, root_target_guid) VALUES"
+          + " (?, HEXTORAW('9DB1'), HEXTORAW(?), HEXTORAW('9DA0'), HEXTORAW(?))", "9DC" + t, "9D" + t, "9D" + t);
+    }
+    String page = page("compliance/stdeval/complianceEvaluationResultsSummary");
+    Matcher rows = Pattern.compile("standardEvalsList</dt><dd>(.*?)</dd>").matcher(page);
+    assertTrue(page, rows.find());
+    String row = String.valueOf(rows.group(1).substring(0, rows.group(1).indexOf("CSIName=CS109D")).split("CSDName=").length - 2);
+    post(action(page), "emTemplate:_panelCollection:standardEvalsTable=" + row + "&stdeval_resultsSummaryView.doConfirmDeleteTargets=x");
+    String dialog = post(action(page), "_dialogDeleteCSTargetsTable=0&stdeval_resultsSummaryView.doConfirmDeleteCSTargets=x");
+    assertTrue(dialog, dialog.contains("selectedDeleteTargetsList</dt><dd>[{displayTargetType=Host, targetGuid=9D01,"));
+    post(action(page), "emPageScope.stdeval_resultsSummaryModel.doDeleteTargets=x");
+    assertEquals("0 1 0 1 1", value("SELECT (SELECT COUNT(*) FROM mgmt_cs_eval_summ_rqs WHERE root_target_guid = HEXTORAW('9D01'))"
+      + " || ' ' || (SELECT COUNT(*) FROM mgmt_cs_eval_summ_rqs WHERE root_target_guid = HEXTORAW('9D02')) || ' ' || (SELECT"
+      + " COUNT(*) FROM mgmt_cs_eval_violation WHERE violation_guid = '9DC01') || ' ' || (SELECT COUNT(*) FROM"
+      + " mgmt_cs_eval_violation WHERE violation_guid = '9DC02') || ' ' || (SELECT COUNT(*) FROM mgmt$events WHERE"
+      + " source_obj_id = HEXTORAW('9D0A') AND open_flag = '1') FROM DUAL"));
+  }
+
   /** The property selector's search (a full outer join) finds a class named only and one described only. */
   @Test
   public void propertySelectorFindsClassesByNameOrDescription() throws Exception
@@ -780,6 +821,34 @@ public class ConfigurationPagesTest
       + " + (SELECT COUNT(*) FROM mgmt$events WHERE event_instance_id = '5E1D' AND open_flag = '1') FROM DUAL"));
   }
 
+  /** The tree of a standard that includes another shows the included standard's details when its node is picked. */
+  @Test
+  public void standardTreeShowsTheIncludedStandard() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, description) VALUES"
+        + " (HEXTORAW('9F0A'), 'CS109P', 'Parent P', 'SYSMAN', 'SYSMAN', 'host', NULL), (HEXTORAW('9F0B'), 'CS109Q', 'Child Q',"
+        + " 'SYSMAN', 'SYSMAN', 'host', 'Included one')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('9F0C'), HEXTORAW('9F0A'), 'CS109Q', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('9F0A'), HEXTORAW('9F0C'), 4, 1)");
+    String page = post(action(page("compliance/library/complianceStandardTree?csguid=9F0A")),
+                       "library_configTreePageModel.selectedTreeNodeKey=9F0C");
+    assertTrue(page, page.matches("(?s).*includeStdData</dt><dd>\\{author=SYSMAN, .*description=Included one, .*includedGuid=9F0B, .*"));
+  }
+
+  /** Keywords added on the standard tree are stored by its save, a later post, and the customize page offers them. */
+  @Test
+  public void standardTreeStoresTheKeywordsAdded() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E1E'), 'CS109W', 'CS109W', 'SYSMAN', 'SYSMAN', 'host')");
+    String tree = action(page("compliance/library/complianceStandardTree?csguid=5E1E"));
+    post(tree, "library_configTreePageModel.stdData.newKeywords=Kw109a%3BKw109b&library_configTreePageModel.stdData.addNewKeywords=x");
+    post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("2", value("SELECT COUNT(*) FROM mgmt_cs_keyword WHERE cs_guid = HEXTORAW('5E1E') AND keyword LIKE 'Kw109_'"));
+    String page = page("target-scorecard-task-flow/compliance/targetScoreCardCustomEdit");
+    assertTrue(page, page.contains("{value=Kw109a, label=Kw109a}"));
+  }
+
   /**
    * The results tree of a standard evaluated on two hosts shows its rule folder and rule with their results, and the
    * results of each host under the standard (its score's severity that of its score event, as the scorecard shows it);
@@ -914,6 +983,32 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("{value=Network, label=Network}") && page.contains("{value=2, label=Monitoring}")
                      && page.contains("standardName=Custom Standard K V1") && !page.contains("HiddenOnly")
                      && !page.contains("Custom Standard L"));
+  }
+
+  /** The target scorecard's customize page saves a keyword filter and a title, and the region shows them. */
+  @Test
+  public void targetScorecardCustomizationIsSavedForTheRegion() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('9E01'), 'card-x', 'host')");
+    for (String[] cs : new String[][] { { "9E0A", "CS109X", "Card X", "Net109", "1" }, { "9E0B", "CS109Y", "Card Y", "Sec109", "2" } })
+    {
+      sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) VALUES"
+          + " (HEXTORAW(?), ?, ?, 'SYSMAN', 'SYSMAN', 'host', 1)", cs[0], cs[1], cs[2]);
+      sql("INSERT INTO mgmt_cs_keyword (cs_guid, keyword) VALUES (HEXTORAW(?), ?)", cs[0], cs[3]);
+      sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW(?), HEXTORAW(?),"
+          + " HEXTORAW(?))", cs[0] + "A0", cs[0], cs[0]);
+      sql("INSERT INTO mgmt$events (event_instance_id, event_class, target_guid, severity_code, open_flag, creation_date,"
+          + " owner) VALUES (?, 'ora_cs_score', HEXTORAW('9E01'), 25, '1', CURRENT_TIMESTAMP, 'SYSMAN')", "9E00000000000000000000000000000" + cs[4]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, event_instance_id) VALUES"
+          + " (HEXTORAW(?), HEXTORAW('9E01'), 40, HEXTORAW(?))", cs[0] + "A0", "9E00000000000000000000000000000" + cs[4]);
+    }
+    String c = "pageFlowScope.target_scorecard_customedit_model.customData.";
+    String region = post(action(page("target-scorecard-task-flow/compliance/targetScoreCardCustomEdit")), c + "title=Card+109&" + c
+                         + "allStdSelected=false&" + c + "filteredStdSelected=true&" + c + "selectedKeywords=Net109"
+                         + "&pageFlowScope.target_scorecard_region_view.saveChanges=x");
+    assertTrue(region, region.contains("<h1>/target-scorecard-task-flow/compliance/targetScoreCard</h1>")
+                       && region.contains("<dt>title</dt><dd>Card 109") && region.contains("csDname=Card X")
+                       && !region.contains("csDname=Card Y"));
   }
 
   /** The history search's target type filter offers all the target types, by their names. */
