@@ -4468,7 +4468,7 @@ CREATE TABLE mgmt_cs_inclusion (
   included_cs_version NUMBER
 );
 -- An inclusion's context query (the included standard's details in the tree read it; kept out of a plain INSERT's
--- columns).
+-- columns), which the inclusion made in the standard's tree keeps (add_included_standard).
 ALTER TABLE mgmt_cs_inclusion ADD context_query VARCHAR2(4000) INVISIBLE;
 CREATE TABLE mgmt_cs_inclusion_parameter (
   cs_inclusion_guid    RAW(16) NOT NULL,
@@ -4502,6 +4502,7 @@ CREATE ALIAS mgmt_config_std.get_job_info FOR 'oracle.jdbc.standin.ComplianceRou
 CREATE ALIAS mgmt_config_std.edit_job FOR 'oracle.jdbc.standin.ComplianceRoutines.editJob';
 CREATE ALIAS mgmt_config_std.delete_job FOR 'oracle.jdbc.standin.ComplianceRoutines.deleteJob';
 CREATE ALIAS mgmt_config_std.delete_evaluation_data FOR 'oracle.jdbc.standin.ComplianceRoutines.deleteEvaluationData';
+CREATE ALIAS mgmt_config_std.add_included_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.addIncludedStandard';
 CREATE ALIAS mgmt_config_std.update_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.updateStandard';
 CREATE ALIAS em_config_std.get_eval_job_params FOR 'oracle.jdbc.standin.ComplianceRoutines.getEvalJobParams';
 CREATE SCHEMA em_cs_eval_util;

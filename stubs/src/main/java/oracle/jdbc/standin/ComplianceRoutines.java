@@ -311,6 +311,32 @@ public final class ComplianceRoutines
   }
 
   /**
+   * MGMT_CONFIG_STD.add_included_standard(including standard's guid, included standard's internal name, author and
+   * version, context query, parameter overrides, parent's guid in the tree, position, whether to place it there): the
+   * inclusion (mgmt_cs_inclusion) with its overrides (MGMT_CS_PARAM_OVER_DEF: name, value, referenced parameter;
+   * mgmt_cs_inclusion_parameter), placed under the parent at the position when asked; its new guid.
+   */
+  public static byte[] addIncludedStandard(Connection conn, String csGuid, String iname, String author, Integer version,
+                                           String contextQuery, Object[] overrides, String parentGuid, Integer position,
+                                           Integer updateHierarchy) throws SQLException
+  {
+    byte[] guid = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_inclusion (cs_inclusion_guid, parent_cs_guid, included_cs_iname,"
+                             + " included_cs_author, included_cs_version, context_query) VALUES (?, ?, ?, ?, ?, ?)", guid,
+                             JobEngineRoutines.hex(csGuid), iname, author, version, contextQuery);
+    for (Object o : overrides == null ? new Object[0] : overrides)
+    {
+      Object[] a = attributes(o);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_inclusion_parameter (cs_inclusion_guid, param_iname,"
+                               + " param_override_value, ref_param_iname) VALUES (?, ?, ?, ?)", guid, a[0], a[1], a[2]);
+    }
+    if (updateHierarchy != null && updateHierarchy == 1)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_hierarchy (parent_guid, child_guid, child_type, child_position)"
+                               + " VALUES (?, ?, 4, ?)", JobEngineRoutines.hex(parentGuid), guid, position);
+    return guid;
+  }
+
+  /**
    * EM_TARGET_UI.has_priv(privilege, target guid): '1' when the session's EM user holds the privilege (its name after
    * its package's) on the target or is a super user, else '0'.
    */

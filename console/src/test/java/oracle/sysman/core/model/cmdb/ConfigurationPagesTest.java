@@ -835,6 +835,23 @@ public class ConfigurationPagesTest
     assertTrue(page, page.matches("(?s).*includeStdData</dt><dd>\\{author=SYSMAN, .*description=Included one, .*includedGuid=9F0B, .*"));
   }
 
+  /** The standard tree's include dialog adds the standard picked in its table as a new node under the tree's root. */
+  @Test
+  public void standardTreeIncludesAStandard() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('9F3A'), 'CS109I', 'Including I', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('9F3B'), 'CS109J',"
+        + " 'Included J', 'SYSMAN', 'SYSMAN', 'host')");
+    String page = page("compliance/library/complianceStandardTree?csguid=9F3A");
+    Matcher rows = Pattern.compile("objectIname=(\\w+)").matcher(page.substring(page.indexOf("includedCSList</dt>")));
+    int row = 0;
+    while (rows.find() && !rows.group(1).equals("CS109J"))
+      row++;
+    String tree = post(action(page), "emTemplate:CS_tree=0&includeCs_id=" + row + "&includeCSDialog=ok");
+    assertTrue(tree, tree.matches("(?s).*rootNode</dt><dd>\\{children=\\[\\{[^]]*nodeDetails=[^,]*IncludedStandardData@[^]]*nodeState=1, .*")
+                     && !tree.contains("Exception"));
+  }
+
   /** Keywords added on the standard tree are stored by its save, a later post, and the customize page offers them. */
   @Test
   public void standardTreeStoresTheKeywordsAdded() throws Exception
