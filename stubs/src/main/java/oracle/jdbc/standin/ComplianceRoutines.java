@@ -95,7 +95,8 @@ public final class ComplianceRoutines
     Timestamp start = s == null ? null : (Timestamp) s[1];
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time,"
                              + " timezone_region) VALUES (?, ?, 1, ?, ?)", jobId, execId,
-                             start == null ? JobEngineRoutines.sysdateUtc() : start, s == null ? null : s[12]);
+                             start == null ? JobEngineRoutines.sysdateUtc() : JobEngineRoutines.utc(start, s[12], true),
+                             s == null ? null : s[12]);
     JobUiRoutines.keepSchedule(conn, jobId, schedule);
     JobEngineRoutines.scheduleNextStep(conn, execId);
     java.util.HexFormat hex = java.util.HexFormat.of().withUpperCase();
@@ -123,7 +124,7 @@ public final class ComplianceRoutines
     Struct kept = (Struct) JobUiRoutines.getJobScheduleRec(conn, jobId);
     Object[] f = kept == null ? null : kept.getAttributes();
     if (f != null && exec != null)
-      f[1] = exec[0];
+      f[1] = JobEngineRoutines.utc((Timestamp) exec[0], exec[1], false);
     return JobEngineRoutines.outParameters(conn, out, null, eval[2], eval[3], eval[7], new oracle.sql.ARRAY(null, null,
       targetGuids(conn, eval[0])), eval[5], eval[6], eval[4], exec == null ? null : f != null
       ? JobEngineRoutines.struct("MGMT_JOB_SCHEDULE_RECORD", f) : JobEngineRoutines.onceSchedule(exec[0], exec[1]));
@@ -157,7 +158,8 @@ public final class ComplianceRoutines
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_sched_eval_targets (job_id, target_guid) VALUES (?, ?)",
                                  id, JobEngineRoutines.hex(target));
     }
-    Object start = schedule == null ? null : ((Struct) schedule).getAttributes()[1];
+    Object[] s = schedule == null ? null : ((Struct) schedule).getAttributes();
+    Object start = s == null || s[1] == null ? null : JobEngineRoutines.utc((Timestamp) s[1], s[12], true);
     String pending = " x.job_id = ? AND x.status = 1 AND x.start_time IS NULL";
     if (start != null)
       JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary x SET scheduled_time = ? WHERE" + pending, start, id);

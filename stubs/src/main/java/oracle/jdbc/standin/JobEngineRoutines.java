@@ -138,6 +138,17 @@ public final class JobEngineRoutines
   }
 
   /**
+   * A schedule's time as the repository keeps it (UTC) from the time the console gave: in its time
+   * zone region, or (none) the moment the console meant in its own zone; back again when toUtc is false.
+   */
+  static Timestamp utc(Timestamp time, Object region, boolean toUtc)
+  {
+    ZoneId zone = region == null ? ZoneId.systemDefault() : ZoneId.of((String) region);
+    return Timestamp.valueOf(toUtc ? time.toLocalDateTime().atZone(zone).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime()
+                             : time.toLocalDateTime().atZone(ZoneOffset.UTC).withZoneSameInstant(zone).toLocalDateTime());
+  }
+
+  /**
    * MGMT_JOBS.submit_job(name, description, job type, targets, parameters, schedule IN OUT, job id
    * OUT, execution id OUT, -, system job type, credentials, job target type, notify states, running
    * time limit, its action): the job of the session's EM user, running the job type's latest
@@ -879,21 +890,30 @@ public final class JobEngineRoutines
   /**
    * A job whose schedule (mgmt_job.schedule_id) repeats every interval minutes (frequency code 2) or
    * days (3) has its next execution, of the ended one's targets and parameters, due at the first
-   * such interval after the ended one's time that is still to come, unless past the schedule's end.
+   * such interval after the ended one's time that is still to come; one that repeats weekly on
+   * its days (4, 1 = Sunday), monthly on its days (5, -1 = the last) or yearly on its days of its
+   * months (6) at the first such day still to come, at the ended one's time of day (no days or
+   * months: the ended one's); none past the schedule's end.
    */
   private static void scheduleAgain(Connection conn, Object jobId, byte[] execId) throws SQLException
   {
-    Object[] s = row(conn, "SELECT s.frequency_code, s.schedule_interval, s.end_time, e.scheduled_time, e.timezone_region"
-                     + " FROM mgmt_job j, mgmt_job_schedule s, mgmt_job_exec_summary e WHERE j.job_id = ? AND"
-                     + " s.schedule_id = j.schedule_id AND e.execution_id = ?", jobId, execId);
+    Object[] s = row(conn, "SELECT s.frequency_code, s.schedule_interval, s.end_time, e.scheduled_time, e.timezone_region,"
+                     + " s.days, s.months FROM mgmt_job j, mgmt_job_schedule s, mgmt_job_exec_summary e WHERE j.job_id = ?"
+                     + " AND s.schedule_id = j.schedule_id AND e.execution_id = ?", jobId, execId);
     int code = s == null || s[0] == null ? 0 : ((Number) s[0]).intValue();
     long interval = s == null || s[1] == null ? 0 : ((Number) s[1]).longValue() * (code == 3 ? 1440 : 1);
-    if ((code != 2 && code != 3) || interval < 1)
+    if (code < 2 || code > 6 || (code < 4 && interval < 1))
       return;
-    LocalDateTime next = ((Timestamp) s[3]).toLocalDateTime().plusMinutes(interval);
-    while (!next.isAfter(sysdateUtc().toLocalDateTime()))
-      next = next.plusMinutes(interval);
-    if (s[2] != null && next.isAfter(((Timestamp) s[2]).toLocalDateTime()))
+    LocalDateTime ended = ((Timestamp) s[3]).toLocalDateTime(), next = ended;
+    List<Integer> days = numbers(s[5], code == 4 ? ended.getDayOfWeek().getValue() % 7 + 1 : ended.getDayOfMonth());
+    List<Integer> months = numbers(s[6], ended.getMonthValue());
+    do
+      next = code < 4 ? next.plusMinutes(interval) : next.plusDays(1);
+    while ((!next.isAfter(sysdateUtc().toLocalDateTime()) || code == 4 && !days.contains(next.getDayOfWeek().getValue() % 7 + 1)
+           || code > 4 && !(days.contains(next.getDayOfMonth()) || days.contains(-1)
+           && next.getDayOfMonth() == next.toLocalDate().lengthOfMonth()) || code == 6 && !months.contains(next.getMonthValue()))
+           && !next.isAfter(ended.plusYears(5)));
+    if (next.isAfter(ended.plusYears(5)) || s[2] != null && next.isAfter(((Timestamp) s[2]).toLocalDateTime()))
       return;
     byte[] nextId = guid();
     update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, timezone_region)"
@@ -904,6 +924,19 @@ public final class JobEngineRoutines
            + " scalar_value, vector_value) SELECT job_id, ?, parameter_name, parameter_type, encrypted, scalar_value,"
            + " vector_value FROM mgmt_job_parameter WHERE execution_id = ?", nextId, execId);
     scheduleNextStep(conn, nextId);
+  }
+
+  /** The numbers of a schedule's days or months (an array); the one given when there are none. */
+  private static List<Integer> numbers(Object array, int none) throws SQLException
+  {
+    Object[] values = array == null ? new Object[0] : (Object[]) (array instanceof java.sql.Array
+      ? ((java.sql.Array) array).getArray() : array);
+    List<Integer> numbers = new ArrayList<>();
+    for (Object value : values)
+      numbers.add(((Number) value).intValue());
+    if (numbers.isEmpty())
+      numbers.add(none);
+    return numbers;
   }
 
   /**

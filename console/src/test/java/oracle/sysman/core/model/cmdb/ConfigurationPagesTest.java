@@ -744,18 +744,23 @@ public class ConfigurationPagesTest
         + " (HEXTORAW('5E6A'), 'CS109L', 'CS109L', 'SYSMAN', 'SYSMAN', 'host')");
     LocalDateTime start = LocalDateTime.now().plusSeconds(70).truncatedTo(ChronoUnit.MINUTES);
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
-    post(view, m + "selectedGuid=5E6A&" + m + "uninitialize=x");
-    post(view, m + "scheduleBean.startDate=" + URLEncoder.encode(DateTimeFormatter.ofPattern("M/d/yyyy, h:mm a", Locale.US)
-         .format(start), "UTF-8") + "&" + m + "scheduleBean.frequencyCode=3&" + m + "scheduleBean.interval=1&" + m
-         + "scheduleData.standardiName=CS109L&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m
-         + "scheduleData.evalName=CS109L-DAILY&" + m + "targetsList=targetGuid%3D5E61%2C+targetName%3Dcs-later-a%2C"
-         + "+targetType%3Dhost&stdeval_scheduleEvalView.doSubmitJob=x");
+    for (String[] eval : new String[][] { { "3", "1", "DAILY" }, { "4", "0", "WEEKLY" } })
+    {
+      post(view, m + "selectedGuid=5E6A&" + m + "uninitialize=x");
+      post(view, m + "scheduleBean.startDate=" + URLEncoder.encode(DateTimeFormatter.ofPattern("M/d/yyyy, h:mm a",
+           Locale.US).format(start), "UTF-8") + "&" + m + "scheduleBean.frequencyCode=" + eval[0] + "&" + m
+           + "scheduleBean.interval=" + eval[1] + "&" + m + "scheduleData.standardiName=CS109L&" + m
+           + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CS109L-" + eval[2]
+           + "&" + m + "targetsList=targetGuid%3D5E61%2C+targetName%3Dcs-later-a%2C+targetType%3Dhost"
+           + "&stdeval_scheduleEvalView.doSubmitJob=x");
+    }
     String runs = "SELECT LISTAGG(CASE WHEN e.status = 1 THEN 'due' ELSE 'ran' END || ' ' || TO_CHAR(e.scheduled_time,"
-      + " 'YYYY-MM-DD HH24:MI'), ', ') WITHIN GROUP (ORDER BY e.scheduled_time) FROM mgmt_job j, mgmt_job_exec_summary e"
-      + " WHERE j.job_name = 'CS109L-DAILY' AND e.job_id = j.job_id";
+      + " 'YYYY-MM-DD HH24:MI'), ', ') WITHIN GROUP (ORDER BY j.job_name, e.scheduled_time) FROM mgmt_job j,"
+      + " mgmt_job_exec_summary e WHERE j.job_name LIKE 'CS109L-%' AND e.job_id = j.job_id";
     DateTimeFormatter minute = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    assertEquals("due " + minute.format(start), value(runs));
-    String repeated = "ran " + minute.format(start) + ", due " + minute.format(start.plusDays(1));
+    assertEquals("due " + minute.format(start) + ", due " + minute.format(start), value(runs));
+    String repeated = "ran " + minute.format(start) + ", due " + minute.format(start.plusDays(1)) + ", ran "
+      + minute.format(start) + ", due " + minute.format(start.plusDays(7));
     for (int i = 0; i < 90 && !repeated.equals(value(runs)); i++)
       Thread.sleep(1000);
     post(view, m + "scheduleBean.frequencyCode=1&" + m + "scheduleBean.interval=0&" + m + "scheduleBean.clearStartTime=x");
