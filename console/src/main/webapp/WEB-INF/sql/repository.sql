@@ -4452,6 +4452,9 @@ CREATE TABLE mgmt_cs_hierarchy (
   child_type     NUMBER,
   child_position NUMBER
 );
+CREATE DOMAIN mgmt_cs_hierarchy_def AS ROW(parent_guid RAW(16), child_guid RAW(16), child_type NUMBER, child_position NUMBER);
+CREATE DOMAIN mgmt_cs_hierarchy_array AS ROW(parent_guid RAW(16), child_guid RAW(16), child_type NUMBER,
+  child_position NUMBER) ARRAY;
 CREATE TABLE mgmt_cs_rulefolder (
   rulefolder_guid        RAW(16) PRIMARY KEY,
   cs_guid                RAW(16) NOT NULL,

@@ -139,7 +139,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /** A cursor opened for a query into an OUT marker: the query. */
   private static final Pattern OPEN_FOR = Pattern.compile("OPEN\\s+\\?\\s+FOR\\s+(.*)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** A variable's value of an object type given by a marker, as the stand-in sets it: the type. */
-  private static final Pattern OBJECT_MARKER = Pattern.compile("SET @[\\w$#]+ = CAST\\(\\? AS ([\\w$#.]+)\\)");
+  private static final Pattern OBJECT_MARKER = Pattern.compile("SET @[\\w$#]+ = CAST\\(\\? AS ROW\\(.*\\)( ARRAY)?\\)");
   /** The count of a collection variable's elements ("@name.COUNT"). */
   private static final Pattern COUNT = Pattern.compile("@([A-Za-z_][\\w$#]*)\\.COUNT(?![\\w$#])", Pattern.CASE_INSENSITIVE);
   /** A block that changes the session's settings (EXECUTE IMMEDIATE of an ALTER SESSION). */
@@ -215,6 +215,13 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private java.util.Map<String, List<String>> objectTypes;
   /** The names of the collections among objectTypes. */
   private Set<String> collections;
+  /** The types of the attributes of each of objectTypes, in their order. */
+  private java.util.Map<String, List<String>> attributeTypes;
+  /**
+   * Each of objectTypes as a ROW (or ARRAY of ROWs) of its attributes as text, to which H2 casts a ROW rightly (it
+   * casts one to a ROW of fields of other types wrongly).
+   */
+  private java.util.Map<String, String> textTypes;
   /** Oracle's statement giving a user a new password (and unlocking the account). */
   private static final Pattern ALTER_USER = Pattern.compile(
     "\\s*ALTER\\s+USER\\s+(\"[^\"]+\"|[\\w$#]+)\\s+IDENTIFIED\\s+BY\\s+(?:\"([^\"]*)\"|([^\\s;\"]+))(?:\\s+ACCOUNT\\s+UNLOCK)?\\s*;?\\s*",
@@ -309,7 +316,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
             a[0] = "SELECT 1" + ", CAST(? AS VARCHAR)".repeat((int) markers) + " WHERE FALSE";
             return wrapped(call(m, a), proxy, null);
           }
-          List<String> calls = blockCalls((String) args[0], objectTypes().keySet());
+          objectTypes();
+          List<String> calls = blockCalls((String) args[0], textTypes);
           if (calls != null && (calls.size() > 1 || (calls.size() == 1 && !CALL.matcher(calls.get(0)).matches())))
             return CallSequence.prepare((Connection) proxy, calls);
           String sql = sessionStatement((String) args[0]);
@@ -641,7 +649,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
    * "IF condition", "ELSIF condition", "ELSE" and "END IF" around the statements of its branches; a
    * collection's count ("v.COUNT") as its CARDINALITY.
    */
-  static List<String> blockCalls(String sql, Set<String> types)
+  static List<String> blockCalls(String sql, java.util.Map<String, String> types)
   {
     Matcher m = BLOCK.matcher(sql);
     if (!m.matches())
@@ -742,8 +750,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
         variables.add(v.group(1).toUpperCase());
       String type = declaring && v.matches() ? st.substring(v.end(1)).split(":=")[0].trim() : "";
       if (v.matches() && variables.contains(v.group(1).toUpperCase()))
-        st = "SET " + v.group(1) + " = " + (v.group(2) == null ? "NULL" : types.contains(type.toUpperCase())
-                                           ? "CAST(" + v.group(2) + " AS " + type + ")" : v.group(2));
+        st = "SET " + v.group(1) + " = " + (v.group(2) == null ? "NULL" : types.containsKey(type.toUpperCase())
+                                           ? "CAST(" + v.group(2) + " AS " + types.get(type.toUpperCase()) + ")" : v.group(2));
       else if (!CALL.matcher(st).matches() && !DML.matcher(st).lookingAt() && !OUT_VALUE.matcher(st).matches())
         return null;
       calls.add(withVariables(st, variables));
@@ -1097,7 +1105,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   /**
    * The SQL with each TABLE(CAST(x AS type)) alias outside quotes written UNNEST(x) alias(column_value); of a
    * collection of objects (of the types given, by their attributes' names), a query of its rows whose columns are the
-   * objects' attributes: (SELECT (tc.column_value).a a, ... FROM UNNEST(CAST(x AS type)) tc(column_value)) alias.
+   * objects' attributes, each cast to its type (a RAW from its hexadecimal digits): (SELECT CAST((tc.column_value).a
+   * AS t) a, ... FROM UNNEST(CAST(x AS ROW(a VARCHAR, ...) ARRAY)) tc(column_value)) alias (see textTypes).
    */
   private String tableCasts(String sql, java.util.Map<String, List<String>> types)
   {
@@ -1109,9 +1118,13 @@ public final class OracleConnectionWrapper implements InvocationHandler
       if (!collections.contains(name))
         return "UNNEST(" + m.group(1) + ") " + alias + "(column_value)";
       StringBuilder columns = new StringBuilder();
-      for (String attribute : types.get(name))
-        columns.append(columns.length() == 0 ? "" : ", ").append("(tc.column_value).").append(attribute).append(' ').append(attribute);
-      return "(SELECT " + columns + " FROM UNNEST(CAST(" + m.group(1) + " AS " + name + ")) tc(column_value)) " + alias;
+      for (int i = 0; i < types.get(name).size(); i++)
+      {
+        String declared = attributeTypes.get(name).get(i), value = "(tc.column_value)." + types.get(name).get(i);
+        columns.append(i == 0 ? "" : ", ").append(declared.startsWith("BINARY") ? "HEXTORAW(" + value + ")"
+                                                  : "CAST(" + value + " AS " + declared + ")").append(' ').append(types.get(name).get(i));
+      }
+      return "(SELECT " + columns + " FROM UNNEST(CAST(" + m.group(1) + " AS " + textTypes.get(name) + ")) tc(column_value)) " + alias;
     });
   }
 
@@ -1382,6 +1395,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
     {
       objectTypes = new java.util.HashMap<String, List<String>>();
       collections = new HashSet<String>();
+      attributeTypes = new java.util.HashMap<String, List<String>>();
+      textTypes = new java.util.HashMap<String, String>();
       try (Statement st = ((Connection) target).createStatement();
            ResultSet rs = st.executeQuery("SELECT DOMAIN_SCHEMA, DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS"
                                           + " WHERE DATA_TYPE IN ('ROW', 'ARRAY')"))
@@ -1394,9 +1409,16 @@ public final class OracleConnectionWrapper implements InvocationHandler
             if (!name.startsWith("ROW("))
               continue;
             List<String> attributes = new ArrayList<String>();
-            for (Matcher a = Pattern.compile("\"([^\"]+)\"\\s").matcher(name); a.find();)
+            List<String> typesOf = new ArrayList<String>();
+            for (Matcher a = Pattern.compile("\"([^\"]+)\"\\s([^,()]+(?:\\([^)]*\\))?)").matcher(name); a.find();)
+            {
               attributes.add(a.group(1));
+              typesOf.add(a.group(2).trim());
+            }
             objectTypes.put(rs.getString(2).toUpperCase(), attributes);
+            attributeTypes.put(rs.getString(2).toUpperCase(), typesOf);
+            textTypes.put(rs.getString(2).toUpperCase(), "ROW(" + String.join(" VARCHAR, ", attributes) + " VARCHAR)"
+                                                         + (name.endsWith(" ARRAY") ? " ARRAY" : ""));
             if (name.endsWith(" ARRAY"))
               collections.add(rs.getString(2).toUpperCase());
           }

@@ -855,6 +855,11 @@ public class ConfigurationPagesTest
     String tree = post(action(page), "emTemplate:CS_tree=0&includeCs_id=" + row + "&includeCSDialog=ok");
     assertTrue(tree, tree.matches("(?s).*rootNode</dt><dd>\\{children=\\[\\{[^]]*nodeDetails=[^,]*IncludedStandardData@[^]]*nodeState=1, .*")
                      && !tree.contains("Exception"));
+    post(action(page), "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("1", value("SELECT COUNT(*) FROM mgmt_cs_hierarchy h JOIN mgmt_cs_inclusion i ON i.cs_inclusion_guid ="
+                            + " h.child_guid WHERE h.parent_guid = HEXTORAW('9F3A') AND i.included_cs_iname = 'CS109J'"));
+    String reopened = page("compliance/library/complianceStandardTree?csguid=9F3A");
+    assertTrue(reopened, reopened.matches("(?s).*rootNode</dt><dd>\\{children=\\[\\{[^]]*nodeDetails=[^,]*IncludedStandardData@.*"));
   }
 
   /** Keywords added on the standard tree are stored by its save, a later post, and the customize page offers them. */
