@@ -4643,6 +4643,9 @@ CREATE ALIAS mgmt_config_std.get_included_standards FOR 'oracle.jdbc.standin.Com
 CREATE ALIAS em_cs_eval_util.get_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getTargets';
 CREATE ALIAS em_cs_eval_util.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getRules';
 CREATE ALIAS em_cs_eval_util.get_rule_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getRuleTargets';
+-- The violations on a target under a standard, rule folder or rule, of a severity (get_violations: the results tree's
+-- popup of a target's violations).
+CREATE ALIAS em_cs_eval_util.get_violations FOR 'oracle.jdbc.standin.ComplianceRoutines.getViolations';
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);
@@ -4673,6 +4676,9 @@ CREATE SCHEMA em_compliance_central;
 CREATE ALIAS em_compliance_central.get_my_comp_assgns_details FOR 'oracle.jdbc.standin.ComplianceRoutines.getMyCompAssgnsDetails';
 CREATE ALIAS em_compliance_central.get_cs_summary_details FOR 'oracle.jdbc.standin.ComplianceRoutines.getCsSummaryDetails';
 CREATE ALIAS em_compliance_central.get_cs_filters FOR 'oracle.jdbc.standin.ComplianceRoutines.getCsFilters';
+-- A standard's targets whose score is of a severity (get_cs_eval_target_details: the popups of the results summary and
+-- of the target scorecard).
+CREATE ALIAS em_compliance_central.get_cs_eval_target_details FOR 'oracle.jdbc.standin.ComplianceRoutines.getCsEvalTargetDetails';
 -- The current configuration snapshot of each target, and the inventory's summary of a snapshot's homes:
 -- the target type and product (external name) each home holds.
 CREATE VIEW mgmt$ecm_current_snapshots AS

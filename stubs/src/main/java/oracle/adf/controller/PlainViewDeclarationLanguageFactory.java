@@ -23,8 +23,8 @@
  * faces runtime's own languages; a plain view's page definition (its ID with .xhtml) gives it the
  * components its code finds by ID, a table (or tree) of them selecting the rows the form posts under its ID (and telling its
  * selection listeners of them), a dialog telling its dialog listener of the answer posted under its ID, the pressed
- * button (or a listener's field) sitting beside the one of its ID, whose action listeners (the values its link sets)
- * run before the button's action.
+ * button (or a listener's field) sitting beside the one of its ID, whose action listeners (the values its link sets,
+ * a link in a table's row those of the row posted under the table's ID) run before the button's action.
  */
 package oracle.adf.controller;
 
@@ -468,8 +468,26 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           List<UIComponent> beside = button.getParent().getChildren();
           UIComponent own = beside.indexOf(button) > 0 ? beside.get(beside.indexOf(button) - 1) : null;
           if (own instanceof UIXCommand && own.getId().equals(button.getId()))
-            for (javax.faces.event.ActionListener listener : ((UIXCommand) own).getActionListeners())
-              listener.processAction(new ActionEvent(own));
+          {
+            // a link in a table's (or tree's) row carries that row's values: the row the form posts under the table's ID
+            UIComponent table = own.getParent();
+            while (table != null && !(table instanceof UIXCollection))
+              table = table.getParent();
+            RowKeySet rows = table instanceof UIXTable ? ((UIXTable) table).getSelectedRowKeys()
+              : table instanceof UIXTree ? ((UIXTree) table).getSelectedRowKeys() : null;
+            if (rows != null && !rows.isEmpty())
+              ((UIXCollection) table).setRowKey(rows.iterator().next());
+            try
+            {
+              for (javax.faces.event.ActionListener listener : ((UIXCommand) own).getActionListeners())
+                listener.processAction(new ActionEvent(own));
+            }
+            finally
+            {
+              if (table != null)
+                ((UIXCollection) table).setRowKey(null);
+            }
+          }
           outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
         }
         finally

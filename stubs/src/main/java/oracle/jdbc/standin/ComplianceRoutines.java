@@ -927,6 +927,75 @@ public final class ComplianceRoutines
       sql.append(" ORDER BY t.target_name").toString(), values.toArray()));
   }
 
+  /**
+   * EM_CS_EVAL_UTIL.get_violations(root standard, rule set, start object, severity, filter targets, show suppressed):
+   * the cursor of the violations in the rule set of the rules under the start object (mgmt_cs_hierarchy; a rule: its
+   * own) on the targets (of the filter), of that severity only when it is given (their rule's importance: 4 and up
+   * critical, 25; 3 warning, 20; 1 and 2 informational, 18), the suppressed ones only when they are shown: each one's
+   * guid, event, rule's guid, target's guid, rule's display name and its id, target's name and time zone, importance,
+   * severity, message and its id and parameters (none kept), suppressed, event triggered, when it was evaluated, and
+   * its included standard's rule set, target type, display name and its id, author, version and target (none).
+   */
+  public static ResultSet getViolations(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[] startObjGuid,
+                                        Integer severity, byte[][] filterTargets, Integer showSuppressed)
+    throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String level = "CASE WHEN r.importance_level >= 4 THEN 25 WHEN r.importance_level = 3 THEN 20 WHEN r.importance_level"
+      + " BETWEEN 1 AND 2 THEN 18 END";
+    StringBuilder sql = new StringBuilder("WITH RECURSIVE tree(guid) AS (SELECT RAWTOHEX(child_guid) FROM mgmt_cs_hierarchy"
+      + " WHERE parent_guid = ? UNION ALL SELECT RAWTOHEX(h.child_guid) FROM mgmt_cs_hierarchy h JOIN tree ON"
+      + " RAWTOHEX(h.parent_guid) = tree.guid)"
+      + " SELECT v.violation_guid, v.event_instance_id, v.rule_guid, v.target_guid, r.rule_dname, r.rule_dname_nlsid,"
+      + " t.target_name, t.timezone_region, CAST(r.importance_level AS INTEGER), CAST(" + level + " AS INTEGER),"
+      + " CAST(NULL AS VARCHAR2(4000)) message, CAST(NULL AS VARCHAR2(256)) message_nlsid, CAST(NULL AS VARCHAR2(4000))"
+      + " message_params, CAST(COALESCE(v.is_suppressed, 0) AS INTEGER), CAST(CASE WHEN v.event_instance_id IS NULL THEN 0"
+      + " ELSE 1 END AS INTEGER), v.evaluation_date, CAST(NULL AS RAW(16)) ics_rqs_guid, CAST(NULL AS VARCHAR2(64))"
+      + " ics_target_type, CAST(NULL AS VARCHAR2(256)) ics_dname, CAST(NULL AS VARCHAR2(256)) ics_dname_nlsid,"
+      + " CAST(NULL AS VARCHAR2(256)) ics_author, CAST(NULL AS INTEGER) ics_version, CAST(NULL AS RAW(16)) ics_target_guid"
+      + " FROM mgmt_cs_eval_violation v JOIN mgmt_cs_rule r ON r.rule_guid = v.rule_guid JOIN mgmt_targets t ON"
+      + " t.target_guid = v.target_guid WHERE v.rqs_guid = ? AND (v.rule_guid = ? OR RAWTOHEX(v.rule_guid) IN (SELECT guid"
+      + " FROM tree))");
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(startObjGuid, rqsGuid,
+                                                                                              startObjGuid));
+    if (severity != null)
+    {
+      sql.append(" AND ").append(level).append(" = ?");
+      values.add(severity);
+    }
+    if (!Integer.valueOf(1).equals(showSuppressed))
+      sql.append(" AND COALESCE(v.is_suppressed, 0) = 0");
+    in(sql, "v.root_target_guid", filterTargets, values);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      sql.append(" ORDER BY t.target_name, r.rule_dname, v.evaluation_date").toString(), values.toArray()));
+  }
+
+  /**
+   * EM_COMPLIANCE_CENTRAL.get_cs_eval_target_details(target guids, standard guid, severity, OUT the cursor): the
+   * targets (of those given; none: all) evaluated with the standard (its evaluation's root rule set) whose score's
+   * event has that severity (suppressed: acceptable, 15), as the popups read them: target_name, timezone_region,
+   * compliance_score, last_evaluation_date.
+   */
+  public static ResultSet getCsEvalTargetDetails(Connection conn, byte[][] targets, byte[] standard, Integer severity,
+                                                 Object cursor) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    StringBuilder sql = new StringBuilder("SELECT t.target_name, t.timezone_region, CAST(s.compliance_score AS INTEGER)"
+      + " compliance_score, s.last_evaluation_date FROM mgmt_cs_rqs_inclusion r JOIN mgmt_cs_eval_summ_rqs s ON"
+      + " s.rqs_guid = r.rqs_guid JOIN mgmt_targets t ON t.target_guid = s.root_target_guid JOIN mgmt_events_internal e ON"
+      + " e.sys_event_instance_id = s.event_instance_id WHERE r.root_cs_guid = ? AND r.included_cs_guid = r.root_cs_guid"
+      + " AND r.parent_rqs_guid = HEXTORAW('00000000000000000000000000000000') AND CASE WHEN e.sys_suppressed != 0 THEN 15"
+      + " ELSE e.sys_severity END = ?");
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(standard, severity));
+    in(sql, "s.root_target_guid", targets != null && targets.length > 0 ? targets : null, values);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
+      sql.append(" ORDER BY s.compliance_score, t.target_name").toString(), values.toArray()));
+  }
+
   /** Adds "AND column IN (?, ...)" of the values (none when null) to the query. */
   private static void in(StringBuilder sql, String column, Object[] items, java.util.List<Object> values)
   {

@@ -390,7 +390,8 @@ public class ResultsTreeModel2 extends EMObject
       rs = stmt.getCursor(RqsSqlList.OUT_BYTARGET_CUR);
       while (rs.next())
       {
-        byTarget.add(new RqsByTarget(new RqsTarget(rs.getString(RqsSqlList.BYTARGET_TARGET_NAME)),
+        byTarget.add(new RqsByTarget(new RqsTarget(new RAW(rs.getBytes(RqsSqlList.BYTARGET_TARGET_GUID)),
+                                                   rs.getString(RqsSqlList.BYTARGET_TARGET_NAME)),
                                      rs.getInt(RqsSqlList.BYTARGET_COMPLIANCE_SCORE),
                                      rs.getInt(RqsSqlList.BYTARGET_TARGET_SEVERITY),
                                      rs.getInt(RqsSqlList.BYTARGET_CRIT_EVENT_COUNT),
@@ -641,6 +642,17 @@ public class ResultsTreeModel2 extends EMObject
   public TrendData getTrendData()
   {
     return _trendData;
+  }
+
+  /** The target and violations of the by-target popup. */
+  public String getByTargetName()
+  {
+    return _byTargetName;
+  }
+
+  public List<ViolationsTableData> getByTargetViolations()
+  {
+    return _byTargetViolations;
   }
 
   public ComplianceTreeData2 getTreeRootNode()
