@@ -475,8 +475,15 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
               table = table.getParent();
             RowKeySet rows = table instanceof UIXTable ? ((UIXTable) table).getSelectedRowKeys()
               : table instanceof UIXTree ? ((UIXTree) table).getSelectedRowKeys() : null;
+            Map<String, Object> request = fc.getExternalContext().getRequestMap();
             if (rows != null && !rows.isEmpty())
-              ((UIXCollection) table).setRowKey(rows.iterator().next());
+            {
+              // the row under the table's variable, as the table's stamping of the row gives it
+              UIXCollection collection = (UIXCollection) table;
+              collection.setRowKey(rows.iterator().next());
+              if (collection.getVar() != null && collection.isRowAvailable())
+                request.put(collection.getVar(), collection.getRowData());
+            }
             try
             {
               for (javax.faces.event.ActionListener listener : ((UIXCommand) own).getActionListeners())
@@ -486,6 +493,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
             {
               if (table != null)
                 ((UIXCollection) table).setRowKey(null);
+              if (table != null && ((UIXCollection) table).getVar() != null)
+                request.remove(((UIXCollection) table).getVar());
             }
           }
           outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));

@@ -194,6 +194,14 @@ public class ConfigurationPagesTest
         + " VALUES (HEXTORAW('A0000000000000000000000000000042'), " + HOST + ", 75, 2, HEXTORAW('E0000000000000000000000000000042'))");
     String page = page("compliance/stdeval/complianceEvaluationResultsSummary?target=cfghost&type=host");
     assertTrue(page, page.contains("Percentage: 75") && page.contains("totalRows</dt><dd>1"));
+    // the standard's row's link of its warning targets opens their popup
+    Matcher rows = Pattern.compile("CSDName=([^,]*),").matcher(page.substring(page.indexOf("standardEvalsList</dt>")));
+    int row = 0;
+    while (rows.find() && !rows.group(1).equals("Standard 42"))
+      row++;
+    String popup = post(action(page), "emTemplate:_panelCollection:standardEvalsTable=" + row
+                        + "&stdeval_resultsSummaryView.doPopupEvaluatedTargets=warningTargets");
+    assertTrue(popup, popup.matches("(?s).*evalTargetsList</dt><dd>\\[\\{[^]]*cfghost.*"));
   }
 
   /**
@@ -930,6 +938,35 @@ public class ConfigurationPagesTest
                      && rule.contains("{target={name=res-b}, targetLastEval="));
   }
 
+  /** The results tree's link of a target's warning violations opens the popup of its violations under the node. */
+  @Test
+  public void complianceResultsTreeListsATargetsViolationsOfASeverity() throws Exception
+  {
+    for (String[] t : new String[][] { { "7B01", "viol-a" }, { "7B02", "viol-b" } })
+    {
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, 'host')", t[0], t[1]);
+      sql("INSERT INTO mgmt_cs_eval_target VALUES (HEXTORAW('7BA0'), HEXTORAW(?), NULL, HEXTORAW(?), CURRENT_TIMESTAMP)",
+          t[0], t[0]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, warn_violations) VALUES"
+          + " (HEXTORAW('7BA0'), HEXTORAW(?), 50, 1)", t[0]);
+      sql("INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid, target_guid, rqs_guid, root_target_guid,"
+          + " evaluation_date) VALUES (?, HEXTORAW('7BD1'), HEXTORAW(?), HEXTORAW('7BA0'), HEXTORAW(?), CURRENT_TIMESTAMP)",
+          "7B00000000000000000000000000" + t[0], t[0], t[0]);
+    }
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('7B0A'), 'CS101B', 'Standard B', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_dname) VALUES (HEXTORAW('7BD1'), HEXTORAW('7B0A'), 'Rule B')");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('7B0A'), HEXTORAW('7BD1'), 3, 1)");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion (rqs_guid, root_cs_guid, included_cs_guid) VALUES (HEXTORAW('7BA0'),"
+        + " HEXTORAW('7B0A'), HEXTORAW('7B0A'))");
+    String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=7B0A");
+    String popup = post(action(page), "targetsTable=1&stdeval_resultsTreeView.doPopupByTarget=warningViolations");
+    assertTrue(popup, popup.contains("byTargetName</dt><dd>viol-b") && popup.contains("targetGuid=7B02")
+                      && !popup.contains("targetGuid=7B01") && popup.contains("showPopupByTarget()"));
+    String critical = post(action(page), "targetsTable=1&stdeval_resultsTreeView.doPopupByTarget=criticalViolations");
+    assertTrue(critical, critical.contains("byTargetViolations</dt><dd>[]"));
+  }
+
   /** The results tree's scorecard link of a severity opens the popup of the standard's targets of that severity. */
   @Test
   public void complianceResultsTreeScorecardListsTheTargetsOfASeverity() throws Exception
@@ -990,6 +1027,11 @@ public class ConfigurationPagesTest
     String one = post(action(page), m + "scorecard_tgtName=card-b&" + m + "scorecard_tgtType=host&" + m
                       + "populateStandardSummaryTable=x");
     assertTrue(one, one.matches("(?s).*csDname=Card Standard F, .*warningTargets=1.*") && !one.contains("Card Standard G"));
+    // the standard's row's link of its warning targets opens their popup: that target's
+    String popup = post(action(one), "standardsSummaryTable=0&pageFlowScope.target_scorecard_region_view"
+                        + ".popupEvaluatedTargetsDetails=warningTargets");
+    Matcher targets = Pattern.compile("evaluatedTargetList</dt><dd>(.*?)</dd>").matcher(popup);
+    assertTrue(popup, targets.find() && targets.group(1).contains("targetName=card-b") && !targets.group(1).contains("card-a"));
   }
 
   /**
