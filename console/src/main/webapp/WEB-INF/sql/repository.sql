@@ -3077,6 +3077,7 @@ CREATE ALIAS em_middleware.get_middleware_summary FOR 'oracle.jdbc.standin.Conso
 CREATE ALIAS em_middleware.get_middleware_byfarm FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareByFarm';
 CREATE ALIAS em_middleware.get_middleware_list FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareList';
 CREATE ALIAS em_middleware.get_middleware_events FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareEvents';
+CREATE ALIAS em_middleware.get_middleware_bytype FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getMiddlewareByType';
 CREATE SCHEMA em_application;
 CREATE ALIAS em_application.get_application_byfarm FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationByFarm';
 CREATE ALIAS em_application.get_application_list FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationList';
@@ -3856,6 +3857,8 @@ CREATE SCHEMA em_severity;
 CREATE ALIAS em_severity.is_sev_in_blackout_wrap FOR 'oracle.jdbc.standin.EventRoutines.isSevInBlackout';
 CREATE SCHEMA mgmt_avail;
 CREATE ALIAS mgmt_avail.get_avail_current_status FOR 'oracle.jdbc.standin.EventRoutines.getAvailCurrentStatus';
+-- Issue 117: a target's availability in its general region (MGMT_AVAIL.get_avail_overview_details).
+CREATE ALIAS mgmt_avail.get_avail_overview_details FOR 'oracle.jdbc.standin.EventRoutines.getAvailOverviewDetails';
 
 -- What EM_EVENT_MANAGER keeps of an event instance beyond that (publish_event, get_event): whether it
 -- is correlated with other events, the corrective action job that ran for it (its execution,
@@ -4033,6 +4036,10 @@ CREATE SCHEMA mgmt_metric_external;
 CREATE ALIAS mgmt_metric_external.create_metric FOR 'oracle.jdbc.standin.ConnectorRoutines.createMetric';
 CREATE SCHEMA IF NOT EXISTS mgmt_notification;
 CREATE ALIAS mgmt_notification.add_java_device FOR 'oracle.jdbc.standin.ConnectorRoutines.addJavaDevice';
+-- Issue 117: an event connector deleted (its device) and the properties of the targets it adds.
+CREATE ALIAS mgmt_notification.delete_device FOR 'oracle.jdbc.standin.ConnectorRoutines.deleteDevice';
+CREATE SCHEMA IF NOT EXISTS mgmt_properties;
+CREATE ALIAS mgmt_properties.handle_mgmt_tgt_props FOR 'oracle.jdbc.standin.ConnectorRoutines.handleMgmtTgtProps';
 
 -- The event connector's job (connector.event.util.SubmitJob, EventUtility.submitEventJob): a job of
 -- type EventManagedTargetJob polls its connector (the job's connectorGUID) once through the command
@@ -4158,6 +4165,39 @@ INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VA
 CREATE ALIAS em_groups_ui.modify_redundancy_group FOR 'oracle.jdbc.standin.GroupRoutines.modifyRedundancyGroup';
 CREATE ALIAS em_groups_ui.get_red_group_members_def FOR 'oracle.jdbc.standin.GroupRoutines.getRedGroupMembersDef';
 CREATE ALIAS em_groups_ui.get_red_group_avail_info FOR 'oracle.jdbc.standin.GroupRoutines.getRedGroupAvailInfo';
+-- Issue 117: a group's and a redundancy group's general region (EM_GROUPS_UI.get_general_group_info,
+-- get_general_red_group_info).
+CREATE ALIAS em_groups_ui.get_general_group_info FOR 'oracle.jdbc.standin.GroupRoutines.getGeneralGroupInfo';
+CREATE ALIAS em_groups_ui.get_general_red_group_info FOR 'oracle.jdbc.standin.GroupRoutines.getGeneralRedGroupInfo';
+-- A group's dashboard (issue 117, EM_GROUPS_UI.get_group_dashboard_info, get_available_columns_list,
+-- update_group_dashboard_info): its columns in their order and its preferences.
+CREATE TABLE mgmt_group_dashboard_columns (
+  group_guid    RAW(16) NOT NULL,
+  display_order NUMBER,
+  column_type   NUMBER,
+  target_type   VARCHAR2(64),
+  metric_name   VARCHAR2(64),
+  metric_column VARCHAR2(64),
+  property_name VARCHAR2(64),
+  abbreviation  VARCHAR2(64)
+);
+CREATE TABLE mgmt_group_dashboard_prefs (
+  group_guid     RAW(16) NOT NULL,
+  property_name  VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(256)
+);
+CREATE ALIAS em_groups_ui.get_group_dashboard_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupDashboardInfo';
+CREATE ALIAS em_groups_ui.get_available_columns_list FOR 'oracle.jdbc.standin.GroupRoutines.getAvailableColumnsList';
+CREATE ALIAS em_groups_ui.update_group_dashboard_info FOR 'oracle.jdbc.standin.GroupRoutines.updateGroupDashboardInfo';
+-- A system made and its members edited (issue 117, EM_GROUPS_UI.update_system): a target of a system type
+-- (is_system) whose members are kept as a group's.
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('generic_system', 'Generic System', '1.0');
+INSERT INTO mgmt_type_properties (target_type, property_name, property_value) VALUES
+  ('generic_system', 'is_system', '1');
+CREATE ALIAS em_groups_ui.update_system FOR 'oracle.jdbc.standin.GroupRoutines.updateSystem';
+-- The groups of the members of some types (issue 117, EM_GROUPS_UI.get_groups_with_member_types).
+CREATE ALIAS em_groups_ui.get_groups_with_member_types FOR 'oracle.jdbc.standin.GroupRoutines.getGroupsWithMemberTypes';
 CREATE SCHEMA mgmt_blackout_ui;
 CREATE ALIAS mgmt_blackout_ui.get_group_blackouts_info FOR 'oracle.jdbc.standin.GroupRoutines.getGroupBlackoutsInfo';
 CREATE ALIAS em_application.get_application_summary FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getApplicationSummary';
@@ -4869,6 +4909,9 @@ CREATE ALIAS em_kb.get_kb_entry_sum_evt_tgtless FOR 'oracle.jdbc.standin.Console
 -- (chman.ca.model.CADataSource: one row, each choice "true" or "false", the first option of each,
 -- "true", at first).
 CREATE ALIAS em_kb.get_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.getKbEntry';
+-- Issue 117: a knowledge base entry changed and deleted (EM_KB.update_kb_entry, delete_kb_entry).
+CREATE ALIAS em_kb.update_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.updateKbEntry';
+CREATE ALIAS em_kb.delete_kb_entry FOR 'oracle.jdbc.standin.ConsoleSummaryRoutines.deleteKbEntry';
 CREATE TABLE em_ra_remote_agents (
   agent_guid RAW(16) PRIMARY KEY
 );

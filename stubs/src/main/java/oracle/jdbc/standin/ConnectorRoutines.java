@@ -491,4 +491,24 @@ public final class ConnectorRoutines
                              JAVA_DEVICE, description, className);
     return JobEngineRoutines.outParameters(conn, out, hex(guid), null, null, null, null, null, null);
   }
+
+  /** MGMT_NOTIFICATION.DELETE_DEVICE(profile, name): the notification device of that profile and name. */
+  public static void deleteDevice(Connection conn, String profile, String name) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_notify_devices WHERE device_name = ? AND profile_name = ?",
+                             name, profile);
+  }
+
+  /**
+   * MGMT_PROPERTIES.HANDLE_MGMT_TGT_PROPS(target guid, name, type, value): the target's property of
+   * that name set to the value (mgmt_target_properties).
+   */
+  public static void handleMgmtTgtProps(Connection conn, String guid, String name, String type, String value)
+    throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_target_properties WHERE target_guid = HEXTORAW(?)"
+                             + " AND property_name = ?", guid, name);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_target_properties (target_guid, property_name, property_type,"
+                             + " property_value) VALUES (HEXTORAW(?), ?, ?, ?)", guid, name, type, value);
+  }
 }

@@ -257,13 +257,43 @@ public final class ConsoleSummaryRoutines
       + " description_upper_case, solution, solution_upper_case, kb_type, note_id, target_type, event_type,"
       + " created_by, last_updated_by) VALUES (?, ?, UPPER(?), ?, UPPER(?), ?, UPPER(?), ?, ?, ?, ?, @EM_USER, @EM_USER)",
       guid, e[0], e[0], e[1], e[1], e[2], e[2], e[3], e[5], e[6], e.length > 11 ? e[11] : null);
-    for (Object target : e[7] == null ? new Object[0] : (Object[]) e[7])
+    addKbTargets(conn, guid, e[7]);
+    return guid;
+  }
+
+  /** The targets (name, type rows) of an entry, linked to it in mgmt_kb_target. */
+  private static void addKbTargets(Connection conn, byte[] guid, Object targets) throws SQLException
+  {
+    for (Object target : targets == null ? new Object[0] : (Object[]) targets)
     {
       Object[] t = (Object[]) target;
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_kb_target SELECT ?, target_guid FROM mgmt_targets"
         + " WHERE target_name = ? AND target_type = COALESCE(?, target_type)", guid, t[0], t[1]);
     }
-    return guid;
+  }
+
+  /**
+   * EM_KB.update_kb_entry(entry): the entry of the EM_KB_ENTRY's guid takes its texts, kinds, types
+   * and targets, updated by the session's user now.
+   */
+  public static void updateKbEntry(Connection conn, Object entry) throws SQLException
+  {
+    Object[] e = ((java.sql.Struct) entry).getAttributes();
+    byte[] guid = (byte[]) e[4];
+    JobEngineRoutines.update(conn, "UPDATE mgmt_kb_entry SET subject = ?, subject_upper_case = UPPER(?),"
+      + " description = ?, description_upper_case = UPPER(?), solution = ?, solution_upper_case = UPPER(?),"
+      + " kb_type = ?, note_id = ?, target_type = ?, event_type = ?, last_updated_by = @EM_USER,"
+      + " last_updated_date = SYSDATE WHERE kbe_guid = ?", e[0], e[0], e[1], e[1], e[2], e[2], e[3], e[5], e[6],
+      e.length > 11 ? e[11] : null, guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_kb_target WHERE kbe_guid = ?", guid);
+    addKbTargets(conn, guid, e[7]);
+  }
+
+  /** EM_KB.delete_kb_entry(guid): the entry and its links to targets. */
+  public static void deleteKbEntry(Connection conn, byte[] guid) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_kb_target WHERE kbe_guid = ?", guid);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_kb_entry WHERE kbe_guid = ?", guid);
   }
 
   /**
@@ -401,11 +431,25 @@ public final class ConsoleSummaryRoutines
    */
   public static ResultSet getApplicationByType(Connection conn, String appType, Object rows) throws SQLException
   {
+    return byType(conn, "Application", appType(appType));
+  }
+
+  /**
+   * EM_MIDDLEWARE.get_middleware_bytype(vendor, rows OUT): the middleware of the vendor counted as
+   * get_application_bytype counts applications.
+   */
+  public static ResultSet getMiddlewareByType(Connection conn, String vendor, Object rows) throws SQLException
+  {
+    return byType(conn, "Middleware", vendor(vendor));
+  }
+
+  private static ResultSet byType(Connection conn, String category, String condition) throws SQLException
+  {
     String[] out = { null, "JAVA_OBJECT" };
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn, "SELECT target_type, status,"
       + " COUNT(*) status_count FROM (SELECT t.target_type, " + STATUS + " status FROM mgmt_targets t WHERE "
-      + IN_CATEGORY + appType(appType) + ") GROUP BY target_type, status ORDER BY target_type, status", "Application"));
+      + IN_CATEGORY + condition + ") GROUP BY target_type, status ORDER BY target_type, status", category));
   }
 }

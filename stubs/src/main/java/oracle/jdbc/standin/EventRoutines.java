@@ -76,9 +76,9 @@ public final class EventRoutines
       JobEngineRoutines.update(conn, "INSERT INTO mgmt$events (event_instance_id, event_id, event_class, target_guid,"
         + " target_name, target_type, creation_date, is_stateless, is_user_defined, source_obj_id, source_type,"
         + " escalated, acknowledge, suppressed, open_flag, priority_code, resolution_state, has_ca_job,"
-        + " source_ref_id, change_id) SELECT ?, ?, ?, t.target_guid, t.target_name, t.target_type,"
+        + " source_ref_id, change_id, owner) SELECT ?, ?, ?, t.target_guid, t.target_name, t.target_type,"
         + " COALESCE(?, LOCALTIMESTAMP), ?, ?, HEXTORAW(?), ?, '0', '0', '0', '1', 0, (SELECT CAST(MIN(enum_value) AS VARCHAR)"
-        + " FROM mgmt_event_attr_enum), ?, ?, 0 FROM (SELECT 1 one) d LEFT JOIN mgmt_targets t"
+        + " FROM mgmt_event_attr_enum), ?, ?, 0, '<SYSTEM>' FROM (SELECT 1 one) d LEFT JOIN mgmt_targets t"
         + " ON t.target_guid = HEXTORAW(?)",
         instance, eventId, eventClass, created, stateless, userDefined, sourceId, sourceType, hasCaJob, sourceRefId,
         targetGuid);
@@ -267,6 +267,40 @@ public final class EventRoutines
       + " mgmt_current_availability a WHERE a.target_guid = t.target_guid AND t.target_name = ? AND t.target_type = ?",
       name, type);
     return status == null ? STATUS_UNKNOWN : ((Number)status).intValue();
+  }
+
+  /**
+   * MGMT_AVAIL.get_avail_overview_details(name, type, start, end, -, -, then OUT: -, availability
+   * percentage, -, current status, its start, -, -, -, -, four cursors): of the period (the last day
+   * without one), the share up (status 1) of the time the target's availability (mgmt_availability and
+   * mgmt_current_availability) covers, -1 where it covers none; the current status as
+   * get_avail_current_status gives it, since its start; the rest left empty.
+   */
+  public static ResultSet getAvailOverviewDetails(Connection conn, String name, String type, Timestamp start,
+    Timestamp end, Integer unused5, Integer unused6, Object o7, Object pct, Object o9, Object status, Object since,
+    Object o12, Object o13, Object o14, Object o15, Object c16, Object c17, Object c18, Object c19) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, null, "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC", "TIMESTAMP",
+      "TIMESTAMP", "TIMESTAMP", "TIMESTAMP", "TIMESTAMP", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    long now = System.currentTimeMillis();
+    Timestamp to = end == null ? new Timestamp(now) : end;
+    Timestamp from = start == null ? new Timestamp(to.getTime() - 86400000L) : start;
+    Object[] a = JobEngineRoutines.row(conn, "SELECT SUM(CASE WHEN current_status = 1 THEN DATEDIFF('SECOND', s, e)"
+      + " ELSE 0 END), SUM(DATEDIFF('SECOND', s, e)) FROM (SELECT h.current_status, GREATEST(h.start_collection_timestamp,"
+      + " ?) s, LEAST(COALESCE(h.end_collection_timestamp, ?), ?) e FROM (SELECT target_guid, current_status,"
+      + " start_collection_timestamp, end_collection_timestamp FROM mgmt_availability UNION ALL SELECT target_guid,"
+      + " current_status, start_collection_timestamp, NULL FROM mgmt_current_availability) h, mgmt_targets t WHERE"
+      + " t.target_name = ? AND t.target_type = ? AND h.target_guid = t.target_guid) WHERE e > s",
+      from, to, to, name, type);
+    double covered = a == null || a[1] == null ? 0 : ((Number)a[1]).doubleValue();
+    Object current = JobEngineRoutines.value(conn, "SELECT a.start_collection_timestamp FROM mgmt_targets t,"
+      + " mgmt_current_availability a WHERE a.target_guid = t.target_guid AND t.target_name = ? AND t.target_type = ?",
+      name, type);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null,
+      covered == 0 ? -1 : ((Number)a[0]).doubleValue() * 100 / covered, null, getAvailCurrentStatus(conn, name, type),
+      current, null, null, null, null, null, null, null, null);
   }
 
   /** MGMT_TARGET.get_avail_current_status(target guid): the same, of the target of that guid. */

@@ -354,6 +354,20 @@ public final class GroupRoutines
   }
 
   /**
+   * EM_GROUPS_UI.update_system(name, type, members held, new members, edit mode, time zone): a new
+   * system (edit mode 0; MGMT_TARGET.add_target, owned by the session's user, error 20500 when the
+   * repository holds it) with the new members, or its members edited as a static group's.
+   */
+  public static void updateSystem(Connection conn, String name, String type, String[][] existing, String[][] members,
+                                  Integer editMode, String timezone) throws SQLException
+  {
+    if (editMode == null || editMode == 0)
+      TargetRoutines.addTarget(conn, name, type, null, null, null, null, null, null, null, timezone, null, null, null,
+                               null, null, null, null, null, (String)JobEngineRoutines.value(conn, "SELECT @EM_USER"));
+    modifyStaticGroup(conn, name, type, existing, members, editMode, timezone, null);
+  }
+
+  /**
    * EM_GROUPS_UI.get_red_group_members_def(name, type, members OUT, rule OUT): the members as
    * get_group_members_def gives them, and the group's properties (property_name, property_value).
    */
@@ -407,6 +421,154 @@ public final class GroupRoutines
     return JobEngineRoutines.outParameters(conn, out, null, null, avail.getObject(3), JobEngineRoutines.cursor(conn,
       "SELECT CAST(? AS INT) cur_status, CAST(? AS TIMESTAMP) since_timestamp, -1 avail_pct, CAST(? AS VARCHAR)"
       + " member_type", isUp ? 1 : 0, m[3], rule.get("member_target_type")));
+  }
+
+  /**
+   * EM_GROUPS_UI.get_general_group_info(name, type, group type OUT, time zone OUT, member count OUT,
+   * summary OUT, propagating OUT): 1 for a dynamic group (one of mgmt_dy_targets), else 0; the group's
+   * time zone region and members counted; a dynamic group's evaluation (failure_message, failure_date,
+   * last_eval_date, currdate, next_eval_date: its failure, no dates being kept); 1 when the group
+   * propagates its privileges.
+   */
+  public static ResultSet getGeneralGroupInfo(Connection conn, String name, String type, Object groupType,
+                                              Object timezone, Object count, Object summary, Object propagating)
+    throws SQLException
+  {
+    String[] out = { null, null, "NUMERIC", "VARCHAR", "NUMERIC", "JAVA_OBJECT", "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] g = JobEngineRoutines.row(conn, "SELECT CASE WHEN d.target_guid IS NULL THEN 0 ELSE 1 END,"
+      + " t.timezone_region, (SELECT COUNT(*) FROM mgmt_target_memberships m WHERE m.composite_target_guid ="
+      + " t.target_guid), CASE WHEN EXISTS (SELECT 1 FROM mgmt_propagating_groups p WHERE p.group_name ="
+      + " t.target_name AND p.group_type = t.target_type) THEN 1 ELSE 0 END FROM mgmt_targets t LEFT JOIN"
+      + " mgmt_dy_targets d ON d.target_guid = t.target_guid WHERE t.target_name = ? AND t.target_type = ?", name, type);
+    if (g == null)
+      throw new SQLException("Target " + name + " of type " + type + " does not exist", "72000", 20206);
+    return JobEngineRoutines.outParameters(conn, out, null, null, g[0], g[1], g[2], JobEngineRoutines.cursor(conn,
+      "SELECT d.failure_message, CAST(NULL AS TIMESTAMP) failure_date, CAST(NULL AS TIMESTAMP) last_eval_date,"
+      + " LOCALTIMESTAMP currdate, CAST(NULL AS TIMESTAMP) next_eval_date FROM mgmt_dy_targets d, mgmt_targets t"
+      + " WHERE t.target_name = ? AND t.target_type = ? AND d.target_guid = t.target_guid", name, type), g[3]);
+  }
+
+  /**
+   * EM_GROUPS_UI.get_general_red_group_info(name, type, time zone OUT, member count OUT, status OUT,
+   * rule OUT): the redundancy group's time zone region, its members counted, its status as
+   * get_red_group_avail_info gives it and its properties (property_name, property_value).
+   */
+  public static ResultSet getGeneralRedGroupInfo(Connection conn, String name, String type, Object timezone,
+                                                 Object count, Object status, Object prefs) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "NUMERIC", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] g = JobEngineRoutines.row(conn, "SELECT t.timezone_region, (SELECT COUNT(*) FROM mgmt_target_memberships m"
+      + " WHERE m.composite_target_guid = t.target_guid) FROM mgmt_targets t WHERE t.target_name = ? AND t.target_type = ?",
+      name, type);
+    if (g == null)
+      throw new SQLException("Target " + name + " of type " + type + " does not exist", "72000", 20206);
+    ResultSet avail = getRedGroupAvailInfo(conn, name, type, null, null);
+    avail.next();
+    return JobEngineRoutines.outParameters(conn, out, null, null, g[0], g[1], avail.getObject(4),
+                                           JobEngineRoutines.cursor(conn, PROPERTIES, name, type));
+  }
+
+  /** A group's dashboard columns as get_group_dashboard_info gives them (group guid ?1). */
+  private static final String DASHBOARD_COLUMNS = "SELECT c.display_order, c.column_type, c.abbreviation, c.target_type,"
+    + " c.metric_name, c.metric_column, m.column_label_nlsid, m.metric_guid, c.property_name,"
+    + " CAST(NULL AS VARCHAR) property_display_name, CAST(NULL AS VARCHAR) property_display_nlsid"
+    + " FROM mgmt_group_dashboard_columns c LEFT JOIN mgmt_metrics m ON m.target_type = c.target_type"
+    + " AND m.metric_name = c.metric_name AND m.metric_column = c.metric_column WHERE c.group_guid = ?1"
+    + " ORDER BY c.display_order";
+
+  /**
+   * EM_GROUPS_UI.get_group_dashboard_info(name, type, columns OUT, preferences OUT): the group's
+   * dashboard columns (display_order, column_type, abbreviation, target_type, metric_name,
+   * metric_column, column_label_nlsid, metric_guid, property_name, property_display_name,
+   * property_display_nlsid) in their order, and its preferences (property_name, property_value);
+   * none kept, none given (the page has its defaults). A group the repository does not hold is error 20206.
+   */
+  public static ResultSet getGroupDashboardInfo(Connection conn, String name, String type, Object columns,
+                                                Object prefs) throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    byte[] group = group(conn, name, type);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn, DASHBOARD_COLUMNS, group),
+      JobEngineRoutines.cursor(conn, "SELECT property_name, property_value FROM mgmt_group_dashboard_prefs"
+                                     + " WHERE group_guid = ?", group));
+  }
+
+  /**
+   * EM_GROUPS_UI.get_available_columns_list(name, type, columns OUT): the columns the group's
+   * dashboard may show: the metric columns (column type 0) of its members' types that are no key,
+   * by type, metric and column label (column_type, target_type, metric_name, metric_column,
+   * column_label, column_label_nlsid, metric_guid, property_name, property_display_name,
+   * property_display_nlsid).
+   */
+  public static ResultSet getAvailableColumnsList(Connection conn, String name, String type, Object columns)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    byte[] group = group(conn, name, type);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn, "SELECT 0 column_type,"
+      + " m.target_type, m.metric_name, m.metric_column, m.column_label, m.column_label_nlsid, RAWTOHEX(m.metric_guid)"
+      + " metric_guid, CAST(NULL AS VARCHAR) property_name, CAST(NULL AS VARCHAR) property_display_name,"
+      + " CAST(NULL AS VARCHAR) property_display_nlsid FROM mgmt_metrics m WHERE m.metric_column IS NOT NULL"
+      + " AND COALESCE(m.key_order, 0) = 0 AND m.target_type IN (SELECT member_target_type FROM"
+      + " mgmt_target_memberships WHERE composite_target_guid = ?) ORDER BY m.target_type, m.metric_name,"
+      + " m.column_label", group));
+  }
+
+  /**
+   * EM_GROUPS_UI.update_group_dashboard_info(name, type, edit mode, columns, preferences): the
+   * group's dashboard columns (target type, metric name, metric column, -, column type, display
+   * order, property name, abbreviation) and preferences (name, value) replaced by those given.
+   */
+  public static void updateGroupDashboardInfo(Connection conn, String name, String type, Integer editMode,
+                                              Object[] columns, String[][] prefs) throws SQLException
+  {
+    byte[] group = group(conn, name, type);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_group_dashboard_columns WHERE group_guid = ?", group);
+    for (Object column : columns == null ? new Object[0] : columns)
+    {
+      Object[] c = ((Struct)column).getAttributes();
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_group_dashboard_columns (group_guid, target_type, metric_name,"
+        + " metric_column, column_type, display_order, property_name, abbreviation) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        group, c[0], c[1], c[2], c[4], c[5], c[6], c[7]);
+    }
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_group_dashboard_prefs WHERE group_guid = ?", group);
+    for (String[] p : prefs == null ? new String[0][] : prefs)
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_group_dashboard_prefs (group_guid, property_name, property_value)"
+                               + " VALUES (?, ?, ?)", group, p[0], p[1]);
+  }
+
+  /**
+   * EM_GROUPS_UI.get_groups_with_member_types(types, -, rows OUT): the members of the types given and
+   * the groups holding them (source_target_name, source_target_type, member_target_name,
+   * member_target_type), by group and member.
+   */
+  public static ResultSet getGroupsWithMemberTypes(Connection conn, String[] types, Integer unused2, Object rows)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT composite_target_name source_target_name, composite_target_type source_target_type, member_target_name,"
+      + " member_target_type FROM mgmt_target_memberships WHERE ARRAY_CONTAINS(?, member_target_type)"
+      + " ORDER BY composite_target_name, member_target_name", (Object)(types == null ? new String[0] : types)));
+  }
+
+  /** The guid of the group of that name and type; one the repository does not hold is error 20206. */
+  private static byte[] group(Connection conn, String name, String type) throws SQLException
+  {
+    byte[] group = RepositoryRoutines.getTargetGuid(conn, name, type);
+    if (group == null)
+      throw new SQLException("Target " + name + " of type " + type + " does not exist", "72000", 20206);
+    return group;
   }
 
   /**

@@ -509,6 +509,7 @@ public class StatusPagesTest
     String model = details.substring(details.indexOf("<h2>emPageScope.evtConsole_detailedEventModel</h2>"));
     assertTrue(model, model.contains("<dt>eventGUIDValid</dt><dd>true</dd>"));
     assertTrue(model, model.contains("<dt>targetName</dt><dd>ec-host</dd>"));
+    assertFalse(details, details.contains("Cannot set the key attribute"));
   }
 
   /** The details page opens an open compliance score event, its type labelled from the repository's event types. */
