@@ -1533,6 +1533,7 @@ CREATE ALIAS mgmt_user.get_current_em_user FOR 'oracle.jdbc.standin.RepositoryRo
 CREATE ALIAS mgmt_user.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPriv';
 -- The privilege of the monitoring settings pages' check (MetricSql.getTargetPriv).
 CREATE CONSTANT mgmt_user.manage_target_metrics VALUE 'MANAGE_TARGET_METRICS';
+CREATE CONSTANT mgmt_user.configure_target VALUE 'CONFIGURE_TARGET';
 -- MGMT_USER.has_priv of a collection of guids, answering a cursor: a call registering its result as a cursor
 -- runs it (oracle.jdbc.OracleConnectionWrapper).
 CREATE ALIAS mgmt_user.has_priv_cursor FOR 'oracle.jdbc.standin.RepositoryRoutines.hasPrivCursor';
@@ -1781,6 +1782,12 @@ INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorass
 -- MGMT_MODEL_UTIL.has_priv: 1 when the session's user may change the model (the repository's owner).
 CREATE SCHEMA mgmt_model_util;
 CREATE ALIAS mgmt_model_util.has_priv FOR 'oracle.jdbc.standin.RepositoryRoutines.hasModelPriv';
+-- A target's CMDB instances of classes collected (a target's properties saved).
+CREATE DOMAIN mgmt_namevalue_obj AS ROW(name VARCHAR2(4000), value VARCHAR2(4000));
+CREATE DOMAIN mgmt_namevalue_array AS ROW(name VARCHAR2(4000), value VARCHAR2(4000)) ARRAY;
+CREATE DOMAIN mgmt_m_typename_c AS ROW(packagename VARCHAR2(256), modeltype VARCHAR2(32), typename VARCHAR2(256));
+CREATE DOMAIN mgmt_m_typename_list_c AS ROW(packagename VARCHAR2(256), modeltype VARCHAR2(32), typename VARCHAR2(256)) ARRAY;
+CREATE ALIAS mgmt_model_util.collect_from_repos_for_tgt_cl FOR 'oracle.jdbc.standin.RepositoryRoutines.collectFromReposForTgtCl';
 
 -- The security set-up of the repository (EM_SEC, through eml.sec.repo.RepoPersistenceManager and
 -- eml.sec.rpw.RegistrationPwdUtil, as emctl secure oms calls them): the agent registration
@@ -2755,6 +2762,8 @@ CREATE ALIAS em_user_model_ui.get_user_privs FOR 'oracle.jdbc.standin.Repository
 -- An administrator's objects, and its delete (the user administration page's delete).
 CREATE ALIAS mgmt_user.get_user_objects FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserObjects';
 CREATE ALIAS mgmt_user.drop_user FOR 'oracle.jdbc.standin.RepositoryRoutines.dropUser';
+CREATE ALIAS mgmt_user.check_drop_user_conflicts FOR 'oracle.jdbc.standin.RepositoryRoutines.checkDropUserConflicts';
+CREATE ALIAS mgmt_user.check_reassign_user_conflicts FOR 'oracle.jdbc.standin.RepositoryRoutines.checkReassignUserConflicts';
 
 -- Root cause analysis (emdrep.rca, RcaMgr): the events it looks at (a target's severity or test
 -- result: source_type 0 status severity, 1 status test, 2 metric severity, 3 metric test), the

@@ -321,7 +321,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           if (calls != null && (calls.size() > 1 || (calls.size() == 1 && !CALL.matcher(calls.get(0)).matches())))
             return CallSequence.prepare((Connection) proxy, calls);
           String sql = sessionStatement((String) args[0]);
-          a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
+          a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? objectValues(callEscape(sql))
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
                             : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(tableCasts(objectValues(selectUnique(lockedRow(hierarchy(sql)))), objectTypes())))))), names);
           Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
@@ -1130,7 +1130,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
 
   /**
    * The SQL with each value of an object type of the connection's database made by the type's name and the values of
-   * its attributes ("type(a, b)", outside quotes) written as the database's ROW of that type: CAST(ROW(a, b) AS type).
+   * its attributes ("type(a, b)", outside quotes) written as the database's ROW of that type: CAST(ROW(a, b) AS type);
+   * a collection of objects made by its name and its objects ("coll(x, y)") as CAST(ARRAY[x, y] AS coll).
    */
   private String objectValues(String sql)
   {
@@ -1142,14 +1143,16 @@ public final class OracleConnectionWrapper implements InvocationHandler
     while (m.find())
     {
       String name = m.group(1).toUpperCase();
-      if (m.start() < last || !objectTypes.containsKey(name) || collections.contains(name)
+      if (m.start() < last || !objectTypes.containsKey(name)
           || sql.substring(0, m.start()).chars().filter(c -> c == '\'').count() % 2 == 1)
         continue;
       int close = m.end();
       for (int depth = 1; depth > 0 && close < sql.length(); close++)
         depth += sql.charAt(close) == '(' ? 1 : sql.charAt(close) == ')' ? -1 : 0;
-      out.append(sql, last, m.start()).append("CAST(ROW(").append(objectValues(sql.substring(m.end(), close - 1)))
-         .append(") AS ").append(name).append(')');
+      boolean collection = collections.contains(name);
+      out.append(sql, last, m.start()).append(collection ? "CAST(ARRAY[" : "CAST(ROW(")
+         .append(objectValues(sql.substring(m.end(), close - 1))).append(collection ? "] AS " : ") AS ").append(name)
+         .append(')');
       last = close;
     }
     return last == 0 ? sql : out.append(sql.substring(last)).toString();

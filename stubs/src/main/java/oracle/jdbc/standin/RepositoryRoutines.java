@@ -179,6 +179,23 @@ public final class RepositoryRoutines
   }
 
   /**
+   * MGMT_MODEL_UTIL.collect_from_repos_for_tgt_cl(targets, classes): the CMDB instances of the
+   * classes (MGMT_M_TYPENAME_C) for the targets (MGMT_NAMEVALUE_OBJ of guid and type) collected from
+   * the repository. The stand-in's instances are views of the repository's rows (see CmdbRoutines),
+   * current without a copy; a target the repository does not hold is refused (error 20206).
+   */
+  public static void collectFromReposForTgtCl(Connection conn, Object[] targets, Object[] classes) throws SQLException
+  {
+    for (Object target : targets == null ? new Object[0] : targets)
+    {
+      Object[] t = target instanceof Struct ? ((Struct) target).getAttributes() : (Object[]) target;
+      if (queryValue(conn, "SELECT target_name FROM mgmt_targets WHERE target_guid = HEXTORAW(?) AND target_type = ?",
+                     (String) t[0], (String) t[1]) == null)
+        throw new SQLException("Target " + t[0] + " of type " + t[1] + " does not exist", USER_ERROR, TARGET_NOT_EXISTS);
+    }
+  }
+
+  /**
    * EM_SEC.VERIFY_IPW(ipw_in): 2 when the repository keeps no agent registration password, 0 when
    * the one given is kept (by its MD5 hash) and not expired, 1 when it is not.
    */
@@ -678,10 +695,38 @@ public final class RepositoryRoutines
    */
   public static ARRAY getUserObjects(Connection conn, String user) throws SQLException
   {
+    return userJobs(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ? ORDER BY job_name", user);
+  }
+
+  /**
+   * MGMT_USER.check_drop_user_conflicts(user): the administrator's jobs its drop cannot delete, those
+   * with an execution scheduled, running or suspended (MGMT_USER_OBJECTS; none: empty).
+   */
+  public static ARRAY checkDropUserConflicts(Connection conn, String user) throws SQLException
+  {
+    return userJobs(conn, "SELECT job_name FROM mgmt_job j WHERE job_owner = ? AND EXISTS (SELECT 1 FROM"
+                    + " mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND e.status IN (1, 2, 6)) ORDER BY job_name",
+                    user);
+  }
+
+  /**
+   * MGMT_USER.check_reassign_user_conflicts(user, new owner): the administrator's jobs whose names the
+   * new owner's jobs already have (MGMT_USER_OBJECTS; none: empty).
+   */
+  public static ARRAY checkReassignUserConflicts(Connection conn, String user, String newOwner) throws SQLException
+  {
+    return userJobs(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ? AND job_name IN (SELECT job_name FROM"
+                    + " mgmt_job WHERE job_owner = ?) ORDER BY job_name", user, newOwner);
+  }
+
+  /** The jobs the query names (its values given), as MGMT_USER_OBJECTS of type JOB. */
+  private static ARRAY userJobs(Connection conn, String sql, String... values) throws SQLException
+  {
     List<STRUCT> objects = new ArrayList<STRUCT>();
-    try (PreparedStatement ps = conn.prepareStatement("SELECT job_name FROM mgmt_job WHERE job_owner = ? ORDER BY job_name"))
+    try (PreparedStatement ps = conn.prepareStatement(sql))
     {
-      ps.setString(1, user);
+      for (int i = 0; i < values.length; i++)
+        ps.setString(i + 1, values[i]);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
