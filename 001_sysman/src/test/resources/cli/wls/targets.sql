@@ -66,10 +66,12 @@ INSERT INTO mgmt_target_assoc_defs (assoc_guid, assoc_def_name, scope_target_typ
 INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
   SELECT target_guid, HEXTORAW('43000000000000000000000000000001'), HEXTORAW('430000000000000000000000000000A1')
   FROM mgmt_targets WHERE target_name LIKE '/Farm_base_domain/%';
--- each server is also associated through "farm" with its domain, whose version its home shows
+-- each server, the domain itself and the farm are also associated through "farm" with the domain, whose version
+-- their homes show
 INSERT INTO mgmt_target_assocs (source_target_guid, assoc_target_guid, assoc_guid)
   SELECT target_guid, HEXTORAW('43000000000000000000000000000002'), HEXTORAW('430000000000000000000000000000A1')
-  FROM mgmt_targets WHERE target_type = 'weblogic_j2eeserver' AND target_name LIKE '/Farm_base_domain/base_domain/%';
+  FROM mgmt_targets WHERE target_type = 'weblogic_j2eeserver' AND target_name LIKE '/Farm_base_domain/base_domain/%'
+    OR target_name IN ('Farm_base_domain', '/Farm_base_domain/base_domain');
 
 -- The application module pools of the ADF application OrderEntry (its modules OrderEntryAM and
 -- CustomerAM, base_domain.xml) as the agent collected them: the ampool metric of j2ee_application

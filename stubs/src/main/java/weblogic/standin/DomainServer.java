@@ -27,7 +27,8 @@
  * long value now[+-MILLIS] is a time that many milliseconds from the stand-in's start (what the domain
  * did while it ran: instances, faults, activation). An operation advertises the parameter types its
  * params="TYPE,..." gives (none when not given); one with answer="callerRole" answers whether the user
- * calling holds the role its argument names; one with answer="update" of="OPERATION", called with a key and a composite,
+ * calling holds the role its argument names; one with answer="anyLocale" answers a call in any locale (its one argument,
+ * e.g. en_US or de) as described for its args (the language the domain holds); one with answer="update" of="OPERATION", called with a key and a composite,
  * sets the items the composite gives (each by its name after its last '.') in OPERATION's answer for that key. The domain's users besides USER, who may log in too, are
  * its <user name="NAME" password="PASSWORD" roles="ROLE,..."/> elements, each holding the roles given;
  * USER is the domain's administrator (the role Admin).
@@ -134,6 +135,8 @@ public class DomainServer
           bean.m_roleChecks.add(op.getAttribute("name"));
         if ("update".equals(op.getAttribute("answer")))
           bean.m_updates.put(op.getAttribute("name"), op.getAttribute("of"));
+        if ("anyLocale".equals(op.getAttribute("answer")))
+          bean.m_anyLocale.put(op.getAttribute("name"), op.getAttribute("args"));
         if (!op.hasAttribute("match"))
           bean.m_operations.put(op.getAttribute("name") + "(" + op.getAttribute("args") + ")", value(op));
         else
@@ -301,6 +304,8 @@ public class DomainServer
     final Set<String> m_roleChecks = new HashSet<String>();
     /** The operations changing another's answer (answer="update"): name, then the operation whose answer they change. */
     final Map<String, String> m_updates = new HashMap<String, String>();
+    /** The operations answering a call in any locale (answer="anyLocale"): name, then the locale they are described for. */
+    final Map<String, String> m_anyLocale = new HashMap<String, String>();
     /** The domain's users: name, then password and roles. */
     Map<String, String[]> m_users;
 
@@ -358,6 +363,8 @@ public class DomainServer
         args.append(i > 0 ? "," : "").append(params[i] instanceof Object[] ? Arrays.toString((Object[])params[i]) : params[i]);
       if (m_operations.containsKey(name + "(" + args + ")"))
         return m_operations.get(name + "(" + args + ")");
+      if (m_anyLocale.containsKey(name) && params != null && params.length == 1 && params[0] instanceof String)
+        return m_operations.get(name + "(" + m_anyLocale.get(name) + ")");
       if ("getAttributes".equals(name) && params != null && params.length == 2 && params[0] instanceof ObjectName[])
         return bulkAttributes((ObjectName[])params[0], (String[])params[1]);
       Object[] rows = null;

@@ -160,7 +160,7 @@ public class MiddlewarePagesTest
     String domain = page("as/as/domainHome", DOMAIN, "weblogic_domain");
     assertTrue(domain, domain.contains("displayName=soa_server1") && domain.contains("clusterTargetName=" + DOMAIN + "/bi_cluster"));
     assertTrue(domain, domain.contains("clusterAddress=localhost:9704, displayName=bi_cluster, loadAlgorithm=Round Robin"));
-    assertTrue(domain, domain.contains("console.portal?_nfpb=true&amp;handle=com.bea:Name=base_domain,Type=Domain"));
+    assertTrue(domain, domain.contains("console.portal?_nfpb=true&amp;handle=com.bea:Name=base_domain,Type=Domain") && domain.contains("domainVersion</dt><dd>10.3.6.0"));
     String server = page("as/as/serverHome", DOMAIN + "/bi_server1", "weblogic_j2eeserver");
     assertTrue(server, server.contains("cluster=bi_cluster") && server.contains("statusText=Running"));
     assertTrue(server, server.contains("jdkVersion=1.6.0_29") && server.contains("domainVersion</dt><dd>10.3.6.0"));
@@ -172,7 +172,7 @@ public class MiddlewarePagesTest
   public void farmHomeAndMiddlewareRegionShowTheirTreesNodes() throws Exception
   {
     String farm = page("as/as/wlFarmHome", "Farm_base_domain", "oracle_ias_farm");
-    assertTrue(farm, farm.contains("displayName=OrderEntry, name=" + DOMAIN + "/soa_server1/OrderEntry"));
+    assertTrue(farm, farm.contains("displayName=OrderEntry, name=" + DOMAIN + "/soa_server1/OrderEntry") && farm.contains("domainVersion</dt><dd>10.3.6.0"));
     String region = page("emas-fmwRegion_task_flow/as/region/fmwRegion", "Farm_base_domain", "oracle_ias_farm");
     assertTrue(region, region.contains("instName=" + DOMAIN + ", status=0, type=weblogic_domain"));
     assertTrue(region, region.contains("displayName=" + DOMAIN + "/bi_server1, host=localhost"));
@@ -269,15 +269,9 @@ public class MiddlewarePagesTest
     assertTrue(audit, audit.contains("The audit policy of a component of type Domain cannot be managed here."));
   }
 
-  /**
-   * The audit service configuration (its files' limits and its data store, whose change is kept) and the audit filter
-   * (its component's events at its audit level, whose change is kept) open for the domain's administrator, the farm's
-   * login, the partitions page opens, and the task engine's, BPEL's, mediator's and B2B's save confirmations show their texts;
-   * with the farm's login a user the domain gives only the Monitor role, the audit pages are refused and the ADF
-   * configuration is not editable.
-   */
+  /** The audit service configuration shows its files' limits; its data store made another data source is kept. */
   @Test
-  public void auditConfigurationOpensOnlyForTheDomainsAdministrator() throws Exception
+  public void auditDataStoreChangedIsKept() throws Exception
   {
     String audit = page("as/security/auditSvcConf", DOMAIN, "weblogic_domain");
     assertTrue(audit, audit.contains("maxFileSize</dt><dd>104857600") && audit.contains("jndiName</dt><dd>jdbc/SOADataSource"));
@@ -288,48 +282,147 @@ public class MiddlewarePagesTest
     assertTrue(audit, audit.contains("The audit data store is now the data source mds-owsm."));
     audit = page("as/security/auditSvcConf", DOMAIN, "weblogic_domain");
     assertTrue(audit, audit.contains("jndiName</dt><dd>jdbc/mds/owsm") && !audit.contains("ERROR"));
-    // the filter shows the component's events at its audit level; the level changed and applied is kept
+  }
+
+  /** The audit filter lists its component's events for a browser in English of a country (its locale en_US, en_GB). */
+  @Test
+  public void auditFilterListsTheComponentsEventsForAnEnglishBrowserOfACountry() throws Exception
+  {
+    for (String language : new String[] { "en-US", "en-GB" })
+    {
+      HttpURLConnection browser = open(s_base + "/faces/as/audit/auditFilter?target=" + DOMAIN + "&type=weblogic_domain", s_cookie);
+      browser.setRequestProperty("Accept-Language", language);
+      try (Scanner s = new Scanner(browser.getInputStream(), "UTF-8"))
+      {
+        String filter = s.useDelimiter("\\A").next();
+        assertTrue(filter, filter.contains("type=JPS}]") && !filter.contains("ERROR")
+                           && filter.contains("eventDisplayName=User Authentication, eventName=Authentication"));
+      }
+    }
+  }
+
+  /** The audit level chosen on the filter and applied is kept. */
+  @Test
+  public void auditLevelAppliedOnTheFilterIsKept() throws Exception
+  {
     String filter = page("as/audit/auditFilter", DOMAIN, "weblogic_domain"), model = "viewScope.emas_pagemodel_audit_AuditFilterPageModel";
-    assertTrue(filter, filter.contains("filterPreset</dt><dd>Low") && !filter.contains("ERROR")
-                       && filter.contains("eventDisplayName=User Authentication, eventName=Authentication, failureCriteria=null,"
-                                          + " failureEnabled=true, successCriteria=null, successEnabled=false"));
+    assertTrue(filter, filter.contains("filterPreset</dt><dd>Low") && filter.contains("eventName=Authentication,"
+                       + " failureCriteria=null, failureEnabled=true, successCriteria=null, successEnabled=false"));
     filter = submit(filter, model + ".filterPreset=Medium&emas_view_audit_AuditFilterView.changeFilterPreset=" + model
                             + ".filterPreset&emas_view_audit_AuditFilterView.apply=apply");
     assertTrue(filter, filter.contains("The audit policy of Oracle Platform Security Services has been changed."));
     filter = page("as/audit/auditFilter", DOMAIN, "weblogic_domain");
     assertTrue(filter, filter.contains("filterPreset</dt><dd>Medium") && filter.contains("eventName=CheckAuthorization,"
                        + " failureCriteria=null, failureEnabled=true"));
-    // a browser in German: the domain describes its component events for English only, and the page tells the failure
-    HttpURLConnection german = open(s_base + "/faces/as/audit/auditFilter?target=" + DOMAIN + "&type=weblogic_domain", s_cookie);
-    german.setRequestProperty("Accept-Language", "de");
-    try (Scanner s = new Scanner(german.getInputStream(), "UTF-8"))
-    {
-      filter = s.useDelimiter("\\A").next();
-    }
-    assertTrue(filter, filter.contains("AuditFilterPageModel</h2><p>java.lang.NoSuchMethodException: getComponentEvents"));
-    String partitions = page("ai/soa/managePartitions", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
-    assertTrue(partitions, partitions.contains("sourceID</dt><dd>viewScope.emai_soa_partitions_model"));
-    for (String view : new String[] { "taskEngine", "bpelSEConfig", "mediatorSEConfig", "b2bInfraConfig" })
-    {
-      String engine = page("ai/soa/" + view, DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
-      assertTrue(engine, engine.contains("noButtonLabel=No, postQuestionText=Do you want to save the changed properties?,"
-                         + " questionText=Save Properties, width=0, yesButtonLabel=Yes}"));
-    }
+  }
+
+  /** With the farm's login a user the domain gives only the Monitor role, the audit pages are refused. */
+  @Test
+  public void auditPagesAreRefusedWithoutTheAdminRole() throws Exception
+  {
     try
     {
       farmLogin("monitor", "monitor1");
       String cookie = login(s_base, "SYSMAN", "sysman");
-      audit = page(s_base, cookie, "as/security/auditSvcConf", DOMAIN, "weblogic_domain");
+      String audit = page(s_base, cookie, "as/security/auditSvcConf", DOMAIN, "weblogic_domain");
       assertTrue(audit, audit.contains("You do not have the Admin role on this target, which this page requires."));
       audit = page(s_base, cookie, "as/audit/auditFilter", DOMAIN, "weblogic_domain");
       assertTrue(audit, audit.contains("You do not have the Admin role on this target, which this page requires."));
-      String adf = page(s_base, cookie, "ai/adf/adfConfig", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
+    }
+    finally
+    {
+      farmLogin("weblogic", "welcome1");
+    }
+  }
+
+  /** ADF's connections configuration is editable for the domain's administrator, not for a Monitor. */
+  @Test
+  public void adfConfigurationIsEditableOnlyForAnAdministrator() throws Exception
+  {
+    String adf = page("ai/adf/adfConfig", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
+    assertTrue(adf, adf.contains("editable</dt><dd>true"));
+    try
+    {
+      farmLogin("monitor", "monitor1");
+      adf = page(s_base, login(s_base, "SYSMAN", "sysman"), "ai/adf/adfConfig", DOMAIN + "/soa_server1/OrderEntry", "j2ee_application");
       assertTrue(adf, adf.contains("editable</dt><dd>false"));
     }
     finally
     {
       farmLogin("weblogic", "welcome1");
     }
+  }
+
+  /** The SOA infrastructure's page of the view, after the form's fields and button are posted, read anew. */
+  private static String savedAndReadAgain(String view, String form) throws Exception
+  {
+    String before = page("ai/soa/" + view, DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(before, before.contains("postQuestionText=Do you want to save the changed properties?"));
+    String saved = submit(before, form);
+    assertFalse(saved, saved.contains("<li>ERROR"));
+    return page("ai/soa/" + view, DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+  }
+
+  /** BPEL's engine configuration shows the domain's values; a value changed and saved is kept, a count not a number refused. */
+  @Test
+  public void bpelEngineConfigurationSavedIsKept() throws Exception
+  {
+    String view = "viewScope.bpel_se_config_view";
+    String bpel = page("ai/soa/bpelSEConfig", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(bpel, bpel.contains("config</dt><dd>{auditDetailThreshold=50000, auditLevel=inherit,"));
+    String refused = submit(bpel, view + ".config.dspInvokeThreads=many&" + view + ".saveConfigurations=saveConfigurations");
+    assertTrue(refused, refused.contains("The number is not a whole number."));
+    bpel = savedAndReadAgain("bpelSEConfig", view + ".config.auditLevel=production&" + view + ".config.dspInvokeThreads=25&"
+                                             + view + ".saveConfigurations=saveConfigurations");
+    assertTrue(bpel, bpel.contains("auditLevel=production, disableSensors=false, dspEngineThreads=30, dspInvokeThreads=25,"));
+  }
+
+  /** The mediator engine's configuration shows the domain's values and its levels' texts; a value changed and saved is kept. */
+  @Test
+  public void mediatorEngineConfigurationSavedIsKept() throws Exception
+  {
+    String view = "viewScope.mediator_se_config_view";
+    String mediator = page("ai/soa/mediatorSEConfig", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(mediator, mediator.contains("{value=Inherit, label=Inherit}") && mediator.contains("{value=Disabled, label=Disabled}")
+                         && mediator.contains("config</dt><dd>{auditLevel=Inherit, containerIdLeaseRefresh=60,"));
+    mediator = savedAndReadAgain("mediatorSEConfig", view + ".config.auditLevel=Development&" + view
+                                                     + ".config.deferredWorkerThreadCount=8&" + view + ".saveConfigurations=saveConfigurations");
+    assertTrue(mediator, mediator.contains("{auditLevel=Development,") && mediator.contains("deferredWorkerThreadCount=8,"));
+  }
+
+  /** B2B's configuration shows the domain's values; a value changed and saved is kept. */
+  @Test
+  public void b2bConfigurationSavedIsKept() throws Exception
+  {
+    String view = "viewScope.sca_b2b_infra_handler";
+    String b2b = page("ai/soa/b2bInfraConfig", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(b2b, b2b.contains("calloutDir</dt><dd>/u01/b2b/callouts<") && b2b.contains("logPayload</dt><dd>false<"));
+    b2b = savedAndReadAgain("b2bInfraConfig", view + ".calloutDir=/u02/callouts&" + view + ".logPayload=true&" + view + ".saveConfig=saveConfig");
+    assertTrue(b2b, b2b.contains("calloutDir</dt><dd>/u02/callouts<") && b2b.contains("logPayload</dt><dd>true<"));
+  }
+
+  /**
+   * The task engine's mailer shows the domain's notification settings; a setting changed and applied is kept, a respond-to
+   * address the same as the reply-to refused.
+   */
+  @Test
+  public void mailerConfigurationAppliedIsKept() throws Exception
+  {
+    String view = "viewScope.mailer_config_info_view";
+    String mailer = page("ai/soa/taskEngine", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(mailer, mailer.contains("{emailFromAddress=workflow@example.com, emailReplyToAddress=noreply@example.com,"));
+    String refused = submit(mailer, view + ".mailerConfigInfo.emailRespondToAddress=noreply@example.com&" + view + ".doValidation=doValidation");
+    assertTrue(refused, refused.contains("The notification settings are not valid. Enter valid email addresses."));
+    mailer = savedAndReadAgain("taskEngine", view + ".mailerConfigInfo.notificationMode=ALL&" + view + ".doApplyChanges=doApplyChanges");
+    assertTrue(mailer, mailer.contains("emailRespondToAddress=tasks@example.com, notificationMode=ALL,"));
+  }
+
+  /** The partitions page opens on the SOA infrastructure's partitions model. */
+  @Test
+  public void partitionsPageOpens() throws Exception
+  {
+    String partitions = page("ai/soa/managePartitions", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(partitions, partitions.contains("sourceID</dt><dd>viewScope.emai_soa_partitions_model"));
   }
 
   /** The farm's login (its UserName and password properties) made the user with the password. */

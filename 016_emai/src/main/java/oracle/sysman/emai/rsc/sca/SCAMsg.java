@@ -157,6 +157,18 @@ public class SCAMsg extends ListResourceBundle
     {"TASK_ENGINE_LA_DELETE_INCOMING_ERROR", "The incoming notifications cannot be deleted."},
     {"TASK_ENGINE_LA_BAD_ADDRESS_ERROR", "The bad addresses cannot be read."},
     {"TASK_ENGINE_LA_REMOVE_BAD_ERROR", "The addresses cannot be removed from the bad addresses."},
+    // audit and metric levels of the BPEL and mediator engines' configuration
+    {"BPEL_SE_CONFIG_AUDIT_LVL_INHERIT", "Inherit"},
+    {"BPEL_SE_CONFIG_AUDIT_LVL_OFF", "Off"},
+    {"BPEL_SE_CONFIG_AUDIT_LVL_MIN", "Minimal"},
+    {"BPEL_SE_CONFIG_AUDIT_LVL_PROD", "Production"},
+    {"BPEL_SE_CONFIG_AUDIT_LVL_DEV", "Development"},
+    {"MEDIATOR_CONFIG_AUDIT_LEVEL_INHERIT", "Inherit"},
+    {"MEDIATOR_CONFIG_AUDIT_LEVEL_OFF", "Off"},
+    {"MEDIATOR_CONFIG_AUDIT_LEVEL_PRODUCTION", "Production"},
+    {"MEDIATOR_CONFIG_AUDIT_LEVEL_DEVELOPMENT", "Development"},
+    {"MEDIATOR_ENGINE_CONFIG_METRIC_LEVEL_ENABLED", "Enabled"},
+    {"MEDIATOR_ENGINE_CONFIG_METRIC_LEVEL_DISABLED", "Disabled"},
     // confirmation of saving the properties of the mailer, an engine or B2B
     {"SAVE_PROPERTIES_TITLE", "Save Properties"},
     {"PROPERTIES_SAVE_CONFIRM", "Do you want to save the changed properties?"},

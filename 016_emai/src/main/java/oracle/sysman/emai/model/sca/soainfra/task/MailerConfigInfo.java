@@ -61,6 +61,12 @@ public class MailerConfigInfo
     }
   }
 
+  public String getNotificationMode() { return _notificationMode; }
+  public void setNotificationMode(String mode) { _notificationMode = mode; }
+  public String getEmailFromAddress() { return _emailFromAddress; }
+  public void setEmailFromAddress(String address) { _emailFromAddress = address; }
   public String getEmailReplyToAddress() { return _emailReplyToAddress; }
+  public void setEmailReplyToAddress(String address) { _emailReplyToAddress = address; }
   public String getEmailRespondToAddress() { return _emailRespondToAddress; }
+  public void setEmailRespondToAddress(String address) { _emailRespondToAddress = address; }
 }
