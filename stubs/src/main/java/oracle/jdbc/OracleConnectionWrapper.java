@@ -138,7 +138,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern CLOSE_CURSOR = Pattern.compile("CLOSE\\s+([A-Za-z_][\\w$#]*)", Pattern.CASE_INSENSITIVE);
   /** A cursor opened for a query into an OUT marker: the query. */
   private static final Pattern OPEN_FOR = Pattern.compile("OPEN\\s+\\?\\s+FOR\\s+(.*)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
-  /** A variable's value of an object type given by a marker, as the stand-in sets it: the type. */
+  /** A variable's value of an object type (or an array of it) given by a marker, as the stand-in sets it. */
   private static final Pattern OBJECT_MARKER = Pattern.compile("SET @[\\w$#]+ = CAST\\(\\? AS ROW\\(.*\\)( ARRAY)?\\)");
   /** The count of a collection variable's elements ("@name.COUNT"). */
   private static final Pattern COUNT = Pattern.compile("@([A-Za-z_][\\w$#]*)\\.COUNT(?![\\w$#])", Pattern.CASE_INSENSITIVE);

@@ -606,8 +606,8 @@ public class ScheduleEvaluationModel extends EMObject {
     }
 
     /**
-     * Stores the schedule; a new ScheduleData is built and given this schedule only when none
-     * exists, otherwise the existing schedule data is left as it is.
+     * Stores the schedule and gives it to the schedule data, which is built first when none
+     * exists yet.
      */
     public void setScheduleBean(Schedule scheduleBean) {
         _scheduleBean = scheduleBean;
