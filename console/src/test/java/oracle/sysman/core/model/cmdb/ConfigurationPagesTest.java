@@ -13,6 +13,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Collections;
@@ -757,11 +759,14 @@ public class ConfigurationPagesTest
     String runs = "SELECT LISTAGG(CASE WHEN e.status = 1 THEN 'due' ELSE 'ran' END || ' ' || TO_CHAR(e.scheduled_time,"
       + " 'YYYY-MM-DD HH24:MI'), ', ') WITHIN GROUP (ORDER BY j.job_name, e.scheduled_time) FROM mgmt_job j,"
       + " mgmt_job_exec_summary e WHERE j.job_name LIKE 'CS109L-%' AND e.job_id = j.job_id";
+    // the start is given in the console's zone, the repository keeps the scheduled times in UTC
+    LocalDateTime utc = start.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime();
     DateTimeFormatter minute = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    assertEquals("due " + minute.format(start) + ", due " + minute.format(start), value(runs));
-    String repeated = "ran " + minute.format(start) + ", due " + minute.format(start.plusDays(1)) + ", ran "
-      + minute.format(start) + ", due " + minute.format(start.plusDays(7));
-    for (int i = 0; i < 90 && !repeated.equals(value(runs)); i++)
+    assertEquals("due " + minute.format(utc) + ", due " + minute.format(utc), value(runs));
+    String repeated = "ran " + minute.format(utc) + ", due " + minute.format(utc.plusDays(1)) + ", ran "
+      + minute.format(utc) + ", due " + minute.format(utc.plusDays(7));
+    // the runs are taken a few seconds after they are due
+    while (!repeated.equals(value(runs)) && LocalDateTime.now().isBefore(start.plusSeconds(30)))
       Thread.sleep(1000);
     post(view, m + "scheduleBean.frequencyCode=1&" + m + "scheduleBean.interval=0&" + m + "scheduleBean.clearStartTime=x");
     assertEquals(repeated, value(runs));
