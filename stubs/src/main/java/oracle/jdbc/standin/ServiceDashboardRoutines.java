@@ -563,9 +563,10 @@ public final class ServiceDashboardRoutines
 
   /**
    * EM_SERVICES_DASHBOARD.GET_TESTS_DETAIL(service guids, key tests IN OUT, tests OUT): the tests of
-   * the services given, each with its service, a row for each beacon that timed it (its latest
-   * timing of mgmt_bcn_txn_timings as value, the test's current severity as severity_guid), one row
-   * without a beacon for a test none timed.
+   * the services given, each with its service and its metric (of its type, one the test has a
+   * current value of under its guid; none without), a row for each beacon that timed it (its latest
+   * timing of mgmt_bcn_txn_timings as value, the test's current severity as severity_guid); a test
+   * none timed has no row.
    */
   public static ResultSet getTestsDetail(Connection conn, String[] guids, String isKey, Object tests)
     throws SQLException
@@ -575,11 +576,13 @@ public final class ServiceDashboardRoutines
       return JobEngineRoutines.outParameters(conn, out);
     return JobEngineRoutines.outParameters(conn, out, null, isKey, JobEngineRoutines.cursor(conn, "SELECT x.*,"
       + " (SELECT COALESCE(m.column_label, m.metric_label, m.metric_column) FROM mgmt_metrics m WHERE m.target_type ="
-      + " x.txn_type ORDER BY m.metric_name, m.metric_column FETCH FIRST 1 ROWS ONLY) metric_display_name,"
+      + " x.txn_type AND EXISTS (SELECT 1 FROM mgmt_current_metrics c WHERE UPPER(RAWTOHEX(c.target_guid)) ="
+      + " x.txn_guid AND c.metric_guid = m.metric_guid) ORDER BY m.metric_name, m.metric_column FETCH FIRST 1 ROWS"
+      + " ONLY) metric_display_name,"
       + " b.beacon_name beacon, (SELECT MAX(v.severity_code) FROM"
       + " mgmt_current_severity v WHERE UPPER(RAWTOHEX(v.target_guid)) = x.target_guid AND v.key_value = x.name)"
       + " severity_guid, b.value \"VALUE\" FROM (" + tests(TARGETS + "ARRAY_CONTAINS(?1,"
-      + " UPPER(RAWTOHEX(t.target_guid)))").replace("?3", "?2") + ") x LEFT JOIN mgmt_bcn_txn_timings b ON"
+      + " UPPER(RAWTOHEX(t.target_guid)))").replace("?3", "?2") + ") x JOIN mgmt_bcn_txn_timings b ON"
       + " UPPER(RAWTOHEX(b.txn_guid)) = x.txn_guid AND b.collection_timestamp = (SELECT MAX(c.collection_timestamp)"
       + " FROM mgmt_bcn_txn_timings c WHERE c.txn_guid = b.txn_guid AND c.beacon_name = b.beacon_name)"
       + " ORDER BY x.target_name, x.name, b.beacon_name", upper(guids), isKey));

@@ -434,13 +434,19 @@ public class StatusPagesTest
       sql("INSERT INTO mgmt_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code)"
           + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, SYSDATE, ?)", "6301", slo[0], " ", Integer.valueOf(slo[2]));
     }
-    // its key test timed by two beacons (the latest timing of each), and a test that is not key
+    // its key test timed by two beacons (the latest timing of each), a key test no beacon timed, a test that is not key
     String test = "INSERT INTO mgmt_bcn_txn_defn (txn_guid, target_guid, txn_name, txn_type, is_representative)"
       + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?)";
     sql(test, "63C1", "6301", "login", "HTTP", 1);
     sql(test, "63C2", "6301", "logout", "HTTP", 0);
-    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, column_label)"
-        + " VALUES (HEXTORAW(?), ?, ?, ?, ?, ?)", "63D1", "http_response", "dns_time", "HTTP", "1.0", "DNS Time");
+    sql(test, "63C3", "6301", "search", "HTTP", 1);
+    // of the metrics of its type, the key test has a value of the second
+    String metric = "INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver,"
+      + " column_label) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?)";
+    sql(metric, "63D1", "http_response", "dns_time", "HTTP", "1.0", "DNS Time");
+    sql(metric, "63D2", "http_response", "total_time", "HTTP", "1.0", "Total Time");
+    sql("INSERT INTO mgmt_current_metrics (target_guid, metric_guid, key_value, value) VALUES (HEXTORAW(?), HEXTORAW(?),"
+        + " ?, ?)", "63C1", "63D2", " ", 1000);
     String timing = "INSERT INTO mgmt_bcn_txn_timings VALUES (HEXTORAW(?), ?, DATEADD('MINUTE', ?, SYSDATE), ?)";
     sql(timing, "63C1", "bcn-east", -10, 900);
     sql(timing, "63C1", "bcn-east", -5, 300);
@@ -453,8 +459,11 @@ public class StatusPagesTest
     String list = page("/faces/emcore-servicedashboard-taskflow-serviceslist/servicesList?target=dd-services&type=composite");
     assertTrue(list, property(list, "slaDetails").contains("slaName=Gold, slaStatus=true, status=25")
                && property(list, "serviceTests").contains("targetName=bcn-west, targetType=oracle_beacon, value=700.0"));
-    // the key test's metric is its type's; the list offers no comment popup (its rows pick no service)
-    assertTrue(list, property(list, "serviceTests").contains("metricName=DNS Time,") && !list.contains("addComments"));
+    // the key test's metric is the one it has a value of, the untimed key test is not listed; the list offers no
+    // comment popup (its rows pick no service)
+    String tests = property(list, "serviceTests");
+    assertTrue(tests, tests.contains("metricName=Total Time,") && !tests.contains("search")
+               && !list.contains("addComments"));
   }
 
   /** The action of the page's form. */
