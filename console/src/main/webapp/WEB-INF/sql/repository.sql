@@ -1953,6 +1953,7 @@ CREATE SCHEMA emdw_log;
 CREATE ALIAS emdw_log.set_context FOR 'oracle.jdbc.standin.JobEngineRoutines.setContext';
 CREATE SCHEMA mgmt_global;
 CREATE ALIAS mgmt_global.sysdate_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.sysdateUtc';
+CREATE ALIAS mgmt_global.sysdate_tzrgn FOR 'oracle.jdbc.standin.JobEngineRoutines.sysdateTzrgn';
 CREATE SCHEMA mgmt_jobs;
 CREATE ALIAS mgmt_jobs.submit_job FOR 'oracle.jdbc.standin.JobEngineRoutines.submitJob';
 CREATE SCHEMA mgmt_job_engine;
@@ -1985,6 +1986,8 @@ CREATE ALIAS mgmt_jobs.stop_execution FOR 'oracle.jdbc.standin.JobEngineRoutines
 CREATE ALIAS mgmt_jobs.stop_all_executions FOR 'oracle.jdbc.standin.JobEngineRoutines.stopAllExecutions';
 CREATE ALIAS mgmt_job_engine.stop_all_executions_with_id FOR 'oracle.jdbc.standin.JobEngineRoutines.stopAllExecutionsWithId';
 CREATE ALIAS mgmt_jobs.delete_job FOR 'oracle.jdbc.standin.JobEngineRoutines.deleteJob';
+CREATE ALIAS mgmt_jobs.stop_job_run FOR 'oracle.jdbc.standin.JobEngineRoutines.stopJobRun';
+CREATE ALIAS mgmt_jobs.delete_job_run FOR 'oracle.jdbc.standin.JobEngineRoutines.deleteJobRun';
 CREATE ALIAS mgmt_jobs.restart_job_execution FOR 'oracle.jdbc.standin.JobEngineRoutines.restartJobExecution';
 
 -- The job results page (SummaryBean, ResultsBean): whether a job is a system job, its schedule and
@@ -3448,6 +3451,11 @@ CREATE ALIAS mgmt_target_update.delete_executions FOR 'oracle.jdbc.standin.Targe
 -- A template's deletion (its applies' runs stay, to be stopped); a target's thresholds as its settings hold them.
 CREATE SCHEMA mgmt_template;
 CREATE ALIAS mgmt_template.delete_template FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.deleteTemplate';
+-- The templates' search by the policies they hold, by their labels' messages (policy_label_nlsid).
+ALTER TABLE mgmt_policies ADD COLUMN policy_label_nlsid VARCHAR2(64);
+CREATE ALIAS nls_upper FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.nlsUpper';
+CREATE SCHEMA mgmt_message;
+CREATE ALIAS mgmt_message.get_message FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMessage';
 CREATE TRIGGER mgmt_thresholds_taken AFTER INSERT, UPDATE, DELETE ON mgmt_policy_assoc_cfg_params FOR EACH ROW
   CALL 'oracle.jdbc.standin.MonitoringStandardRoutines$ThresholdsTaken';
 -- The scheduled evaluations of a standard (its evaluation jobs, mgmt_cs_scheduled_eval, their targets
@@ -3655,6 +3663,14 @@ CREATE ALIAS mgmt_job_ui.get_job_schedule_rec FOR 'oracle.jdbc.standin.JobUiRout
 -- tasks (nested; the job types of the event rules' job criteria, RuleJobsModel).
 CREATE ALIAS mgmt_job_ui.get_aggregate_job_activity FOR 'oracle.jdbc.standin.JobUiRoutines.getAggregateJobActivity';
 CREATE ALIAS mgmt_job_ui.get_task_details FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskDetails';
+CREATE ALIAS mgmt_job_ui.get_visible_params FOR 'oracle.jdbc.standin.JobUiRoutines.getVisibleParams';
+-- The job status buckets whose executions raise events (the job event filter, EventFilterModel).
+CREATE TABLE mgmt_job_evt_status_buckets (
+  status_bucket NUMBER PRIMARY KEY
+);
+CREATE SCHEMA em_job_event;
+CREATE ALIAS em_job_event.create_evts_for_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.createEvtsForStatusBuckets';
+CREATE ALIAS em_job_event.get_evt_enabled_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.getEvtEnabledStatusBuckets';
 CREATE ALIAS mgmt_job_ui.get_task_breadcrumbs FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskBreadcrumbs';
 ALTER TABLE mgmt_job ADD COLUMN nested NUMBER(1) DEFAULT 0;
 
@@ -4314,6 +4330,10 @@ CALL mgmt_view_priv.change_view_user_password(NULL);
 CALL mgmt_dmql_eval_priv.change_dmql_eval_user_password(NULL);
 -- The DMQL evaluation user's credentials, for the connections that evaluate compliance standards (ConnectionService).
 CREATE ALIAS mgmt_dmql_eval_priv.get_dmql_eval_user_creds FOR 'oracle.jdbc.standin.ToolRoutines.getDmqlEvalUserCreds';
+-- The view user's, for the connections that run reports' SQL (ConnectionService.getViewConnection).
+CREATE ALIAS mgmt_view_priv.get_view_user_creds FOR 'oracle.jdbc.standin.ToolRoutines.getViewUserCreds';
+CREATE ALIAS setemviewusercontext FOR 'oracle.jdbc.standin.RepositoryRoutines.setDmqlEvalUserContext';
+GRANT SELECT ON mgmt_emkey TO mgmt_view;
 -- Its name, to which a standard's compile grants the package it installs; the key its connections'
 -- user context checks (SETDMQLEVALUSERCONTEXT reads it as SYSMAN's package would).
 CREATE ALIAS mgmt_dmql_eval_priv.get_dmql_eval_user FOR 'oracle.jdbc.standin.ToolRoutines.getDmqlEvalUser';

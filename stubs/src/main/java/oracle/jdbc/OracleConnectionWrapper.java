@@ -160,6 +160,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
     Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+(ONLY|WRITE)\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
   /** The column name system_user, which such a database takes for its function of that name. */
   private static final Pattern SYSTEM_USER = Pattern.compile("(?<![\\w$#\"])SYSTEM_USER(?![\\w$#\"])", Pattern.CASE_INSENSITIVE);
+  /** A marker subtracted from the time now in a region, which Oracle takes as a number of days and H2 cannot type. */
+  private static final Pattern SYSDATE_TZRGN_MINUS = Pattern.compile("(SYSDATE_TZRGN\\s*\\([\\w.$#]*\\)\\s*-\\s*)\\?",
+                                                                     Pattern.CASE_INSENSITIVE);
   /** A call of TRUNC, which Oracle's SQL also gives a date and the format of the unit to cut it to. */
   private static final Pattern TRUNC = Pattern.compile("(?<![\\w$#.])TRUNC\\s*\\(", Pattern.CASE_INSENSITIVE);
   /** The units of Oracle's date formats, as DATE_TRUNC names them. */
@@ -323,7 +326,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
           String sql = sessionStatement((String) args[0]);
           a[0] = positional(n.equals("prepareCall") && !callEscape(sql).equals(sql) ? callEscape(sql)
                             : SET_TRANSACTION.matcher(sql).matches() ? "CALL 0"
-                            : dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(tableCasts(objectValues(selectUnique(lockedRow(hierarchy(sql)))), objectTypes())))))), names);
+                            : sysdateTzrgnMinus(dateTruncs(systemUserColumn(routineCalls(fullJoins(outerJoins(tableCasts(objectValues(selectUnique(lockedRow(hierarchy(sql)))), objectTypes()))))))), names);
           Object st = wrapped(call(m, a), proxy, names.isEmpty() ? null : names);
           if (st instanceof Proxy && Proxy.getInvocationHandler(st) instanceof OracleConnectionWrapper)
             ((OracleConnectionWrapper) Proxy.getInvocationHandler(st)).callSql = (String) a[0];
@@ -1094,6 +1097,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
   static String systemUserColumn(String sql)
   {
     return outsideQuotes(sql, SYSTEM_USER, m -> "\"SYSTEM_USER\"");
+  }
+
+  /** The SQL with each marker subtracted from SYSDATE_TZRGN(region) outside quotes cast to a number. */
+  static String sysdateTzrgnMinus(String sql)
+  {
+    return outsideQuotes(sql, SYSDATE_TZRGN_MINUS, m -> m.group(1) + "CAST(? AS NUMBER)");
   }
 
   /** The SQL with each "SELECT UNIQUE" (or "COUNT(UNIQUE") outside quotes written with DISTINCT. */

@@ -137,6 +137,12 @@ public final class JobEngineRoutines
     return Timestamp.valueOf(LocalDateTime.now(ZoneOffset.UTC));
   }
 
+  /** MGMT_GLOBAL.sysdate_tzrgn(time zone region): the time now in the region (none: the repository's). */
+  public static Timestamp sysdateTzrgn(String region)
+  {
+    return Timestamp.valueOf(region == null ? LocalDateTime.now() : LocalDateTime.now(ZoneId.of(region)));
+  }
+
   /**
    * A schedule's time as the repository keeps it (UTC) from the time the console gave: in its time
    * zone region, or (none) the moment the console meant in its own zone; back again when toUtc is false.
@@ -446,6 +452,65 @@ public final class JobEngineRoutines
     throws SQLException
   {
     delete(conn, job(conn, jobName, owner)[0]);
+  }
+
+  /**
+   * MGMT_JOBS.stop_job_run(job name, owner, scheduled time): the job's active executions scheduled
+   * at or before the time stopped; a run without one is refused.
+   */
+  public static void stopJobRun(Connection conn, String jobName, String owner, Timestamp scheduledTime)
+    throws SQLException
+  {
+    List<byte[]> active = runExecutions(conn, job(conn, jobName, owner)[0], scheduledTime, true);
+    if (active.isEmpty())
+      throw new SQLException("The run has no active execution", USER_ERROR, NO_ACTIVE_EXECUTION);
+    for (byte[] execId : active)
+      stop(conn, execId);
+  }
+
+  /**
+   * MGMT_JOBS.delete_job_run(job name, owner, scheduled time): the job's executions scheduled at or
+   * before the time deleted with their steps and output; a run with an active execution is refused.
+   */
+  public static void deleteJobRun(Connection conn, String jobName, String owner, Timestamp scheduledTime)
+    throws SQLException
+  {
+    Object jobId = job(conn, jobName, owner)[0];
+    if (!runExecutions(conn, jobId, scheduledTime, true).isEmpty())
+      throw new SQLException("The run has active executions", USER_ERROR, ACTIVE_EXECUTIONS);
+    for (byte[] execId : runExecutions(conn, jobId, scheduledTime, false))
+    {
+      update(conn, "DELETE FROM mgmt_job_output WHERE output_id IN (SELECT output_id FROM mgmt_job_history WHERE"
+             + " execution_id = ? UNION SELECT error_id FROM mgmt_job_history WHERE execution_id = ?)", execId, execId);
+      for (String table : new String[] { "mgmt_job_history", "mgmt_job_parameter", "mgmt_job_target",
+                                         "mgmt_job_exec_summary" })
+        update(conn, "DELETE FROM " + table + " WHERE execution_id = ?", execId);
+    }
+  }
+
+  /** The job's executions scheduled at or before the time: the active ones, or all of them. */
+  private static List<byte[]> runExecutions(Connection conn, Object jobId, Timestamp scheduledTime, boolean active)
+    throws SQLException
+  {
+    List<byte[]> ids = new ArrayList<byte[]>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT execution_id FROM mgmt_job_exec_summary WHERE job_id = ?"
+      + " AND scheduled_time <= ?" + (active ? " AND status IN (?, ?, ?)" : "")))
+    {
+      ps.setObject(1, jobId);
+      ps.setTimestamp(2, scheduledTime);
+      if (active)
+      {
+        ps.setInt(3, SCHEDULED);
+        ps.setInt(4, EXECUTING);
+        ps.setInt(5, SUSPENDED);
+      }
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          ids.add(rs.getBytes(1));
+      }
+    }
+    return ids;
   }
 
   /**

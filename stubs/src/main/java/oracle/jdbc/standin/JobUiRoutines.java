@@ -230,6 +230,49 @@ public final class JobUiRoutines
   }
 
   /**
+   * MGMT_JOB_UI.get_visible_params(job id, execution id, params OUT): the execution's parameters
+   * (parameter_name, encrypted, parameter_type, scalar_value, vector_value, large_value; the
+   * repository keeps no large values) by name.
+   */
+  public static ResultSet getVisibleParams(Connection conn, byte[] jobId, byte[] executionId, Object params)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      "SELECT parameter_name, encrypted, parameter_type, scalar_value, vector_value, CAST(NULL AS VARCHAR) large_value"
+      + " FROM mgmt_job_parameter WHERE job_id = ? AND execution_id = ? ORDER BY parameter_name", jobId, executionId));
+  }
+
+  /**
+   * EM_JOB_EVENT.create_evts_for_status_buckets(status buckets): the job status buckets whose
+   * executions raise events (mgmt_job_evt_status_buckets) become those given (numbers,
+   * SMP_EMD_INTEGER_ARRAY).
+   */
+  public static void createEvtsForStatusBuckets(Connection conn, BigDecimal[] buckets) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_evt_status_buckets");
+    for (int i = 0; buckets != null && i < buckets.length; i++)
+      JobEngineRoutines.update(conn, "MERGE INTO mgmt_job_evt_status_buckets KEY (status_bucket) VALUES (?)",
+                               buckets[i]);
+  }
+
+  /** EM_JOB_EVENT.get_evt_enabled_status_buckets(status buckets OUT): the buckets whose executions raise events. */
+  public static ResultSet getEvtEnabledStatusBuckets(Connection conn, Object buckets) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    List<Object> enabled = new ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT status_bucket FROM mgmt_job_evt_status_buckets"
+                                            + " ORDER BY status_bucket DESC");
+    while (rs.next())
+      enabled.add(rs.getBigDecimal(1));
+    return JobEngineRoutines.outParameters(conn, out, new ARRAY(null, null, enabled.toArray()));
+  }
+
+  /**
    * MGMT_JOB_UI.get_aggregate_job_activity(target name, target type, days, is group OUT, target
    * counts OUT, member counts OUT, job types OUT): the executions of the jobs on the target (on
    * every target where no target is named) counted by status bucket (rows: status, status_count;

@@ -441,6 +441,25 @@ public final class MonitoringStandardRoutines
                              + " FROM " + table + " WHERE object_guid = ?" + condition, all);
   }
 
+  /** NLS_UPPER(text): the text in capitals. */
+  public static String nlsUpper(String text)
+  {
+    return text == null ? null : text.toUpperCase();
+  }
+
+  /**
+   * MGMT_MESSAGE.get_message(message id, subsystem, language, country, default): the message of
+   * mgmt_messages in the language, of the country or of any (' '); the default where none is.
+   */
+  public static String getMessage(Connection conn, String id, String subsystem, String language, String country,
+                                  String deflt) throws SQLException
+  {
+    Object message = JobEngineRoutines.value(conn, "SELECT message FROM mgmt_messages WHERE message_id = ?"
+      + " AND subsystem = ? AND language_code = ? AND country_code IN (?, ' ') ORDER BY country_code DESC", id,
+      subsystem, language, country == null ? " " : country);
+    return message == null ? deflt : (String) message;
+  }
+
   /**
    * MGMT_TEMPLATE.delete_template(target type, template): the template with its settings, for its
    * owner or a super user (else 20221); one the repository does not hold is refused (20775). The

@@ -503,7 +503,7 @@ public final class RepositoryRoutines
 
   /**
    * SETDMQLEVALUSERCONTEXT(em_client_in, op_in, user, password[, key]): as SETEMUSERCONTEXT, for a
-   * connection of the DMQL evaluation user.
+   * connection of the DMQL evaluation user (and SETEMVIEWUSERCONTEXT, of the view user).
    */
   public static void setDmqlEvalUserContext(Connection conn, String emClient, Integer op, String user, String password,
                                             String emKey) throws SQLException

@@ -43,14 +43,33 @@ public final class ToolRoutines
   public static ResultSet getDmqlEvalUserCreds(Connection conn, Object user, Object password)
     throws SQLException
   {
+    return creds(conn, "MGMT_DMQL_EVAL");
+  }
+
+  /**
+   * MGMT_VIEW_PRIV.get_view_user_creds(user OUT, password OUT): as for the DMQL evaluation user, the
+   * view user's, which reads the repository's MGMT$ views.
+   */
+  public static ResultSet getViewUserCreds(Connection conn, Object user, Object password) throws SQLException
+  {
+    ResultSet views = JobEngineRoutines.cursor(conn, "SELECT table_name FROM information_schema.views"
+                                               + " WHERE table_schema = 'PUBLIC' AND table_name LIKE 'MGMT$%'");
+    while (views.next())
+      JobEngineRoutines.update(conn, "GRANT SELECT ON \"" + views.getString(1) + "\" TO MGMT_VIEW");
+    return creds(conn, "MGMT_VIEW");
+  }
+
+  /** The user and a password of it, set anew. */
+  private static ResultSet creds(Connection conn, String user) throws SQLException
+  {
     String[] out = { "VARCHAR", "VARCHAR" };
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     byte[] random = new byte[12];
     new SecureRandom().nextBytes(random);
     String pwd = Base64.getEncoder().encodeToString(random);
-    setPassword(conn, "MGMT_DMQL_EVAL", pwd);
-    return JobEngineRoutines.outParameters(conn, out, "MGMT_DMQL_EVAL", pwd);
+    setPassword(conn, user, pwd);
+    return JobEngineRoutines.outParameters(conn, out, user, pwd);
   }
 
   /** MGMT_DMQL_EVAL_PRIV.get_dmql_eval_user(user OUT): the DMQL evaluation user. */
