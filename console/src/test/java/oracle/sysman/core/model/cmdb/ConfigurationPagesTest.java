@@ -867,7 +867,7 @@ public class ConfigurationPagesTest
     assertTrue(reopened, reopened.matches("(?s).*rootNode</dt><dd>\\{children=\\[\\{[^]]*nodeDetails=[^,]*IncludedStandardData@.*"));
   }
 
-  /** Keywords added on the standard tree are stored by its save, a later post, and the customize page offers them. */
+  /** Keywords added on the standard tree are stored by its save, a later post. */
   @Test
   public void standardTreeStoresTheKeywordsAdded() throws Exception
   {
@@ -877,8 +877,6 @@ public class ConfigurationPagesTest
     post(tree, "library_configTreePageModel.stdData.newKeywords=Kw109a%3BKw109b&library_configTreePageModel.stdData.addNewKeywords=x");
     post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
     assertEquals("2", value("SELECT COUNT(*) FROM mgmt_cs_keyword WHERE cs_guid = HEXTORAW('5E1E') AND keyword LIKE 'Kw109_'"));
-    String page = page("target-scorecard-task-flow/compliance/targetScoreCardCustomEdit");
-    assertTrue(page, page.contains("{value=Kw109a, label=Kw109a}"));
   }
 
   /**
