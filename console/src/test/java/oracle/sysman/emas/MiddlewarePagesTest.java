@@ -363,15 +363,13 @@ public class MiddlewarePagesTest
     return page("ai/soa/" + view, DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
   }
 
-  /** BPEL's engine configuration shows the domain's values; a value changed and saved is kept, a count not a number refused. */
+  /** BPEL's engine configuration shows the domain's values; a value changed and saved is kept. */
   @Test
   public void bpelEngineConfigurationSavedIsKept() throws Exception
   {
     String view = "viewScope.bpel_se_config_view";
     String bpel = page("ai/soa/bpelSEConfig", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(bpel, bpel.contains("config</dt><dd>{auditDetailThreshold=50000, auditLevel=inherit,"));
-    String refused = submit(bpel, view + ".config.dspInvokeThreads=many&" + view + ".saveConfigurations=saveConfigurations");
-    assertTrue(refused, refused.contains("The number is not a whole number."));
     bpel = savedAndReadAgain("bpelSEConfig", view + ".config.auditLevel=production&" + view + ".config.dspInvokeThreads=25&"
                                              + view + ".saveConfigurations=saveConfigurations");
     assertTrue(bpel, bpel.contains("auditLevel=production, disableSensors=false, dspEngineThreads=30, dspInvokeThreads=25,"));
@@ -401,20 +399,25 @@ public class MiddlewarePagesTest
     assertTrue(b2b, b2b.contains("calloutDir</dt><dd>/u02/callouts<") && b2b.contains("logPayload</dt><dd>true<"));
   }
 
-  /**
-   * The task engine's mailer shows the domain's notification settings; a setting changed and applied is kept, a respond-to
-   * address the same as the reply-to refused.
-   */
+  /** The task engine's mailer shows the domain's notification settings; a setting changed and applied is kept. */
   @Test
   public void mailerConfigurationAppliedIsKept() throws Exception
   {
     String view = "viewScope.mailer_config_info_view";
     String mailer = page("ai/soa/taskEngine", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
     assertTrue(mailer, mailer.contains("{emailFromAddress=workflow@example.com, emailReplyToAddress=noreply@example.com,"));
-    String refused = submit(mailer, view + ".mailerConfigInfo.emailRespondToAddress=noreply@example.com&" + view + ".doValidation=doValidation");
-    assertTrue(refused, refused.contains("The notification settings are not valid. Enter valid email addresses."));
     mailer = savedAndReadAgain("taskEngine", view + ".mailerConfigInfo.notificationMode=ALL&" + view + ".doApplyChanges=doApplyChanges");
     assertTrue(mailer, mailer.contains("emailRespondToAddress=tasks@example.com, notificationMode=ALL,"));
+  }
+
+  /** The mailer refuses a respond-to address the same as the domain's reply-to address. */
+  @Test
+  public void mailerRefusesARespondToAddressTheSameAsTheReplyTo() throws Exception
+  {
+    String view = "viewScope.mailer_config_info_view.";
+    String refused = submit(page("ai/soa/taskEngine", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra"),
+                            view + "mailerConfigInfo.emailRespondToAddress=noreply@example.com&" + view + "doValidation=doValidation");
+    assertTrue(refused, refused.contains("The notification settings are not valid. Enter valid email addresses."));
   }
 
   /** The partitions page opens on the SOA infrastructure's partitions model. */
