@@ -3306,6 +3306,11 @@ CREATE ALIAS em_audit_ui.get_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminR
 CREATE ALIAS em_audit_ui.get_ext_service_status FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getExtServiceStatus';
 CREATE ALIAS em_audit_ui.get_member_filters FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getMemberFilters';
 CREATE ALIAS em_audit_ui.get_all_searchable_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAllSearchableData';
+CREATE ALIAS em_audit_ui.get_administrators FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAdministrators';
+CREATE ALIAS em_audit_ui.populate_em_administrators FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.populateEmAdministrators';
+CREATE ALIAS em_audit_ui.grant_audit_privs FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.grantAuditPrivs';
+CREATE ALIAS em_audit_ui.revoke_audit_privs FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.revokeAuditPrivs';
+CREATE ALIAS em_audit_ui.get_filter_set_action FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getFilterSetAction';
 -- The audit settings page's Apply (AuditConfigManager.setAuditConfig): the configuration row takes the settings.
 CREATE SCHEMA mgmt_audit_admin;
 CREATE ALIAS mgmt_audit_admin.set_audit_config FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.setAuditConfig';
@@ -4969,6 +4974,22 @@ CREATE ALIAS ecm_util.update_ecm_metadata FOR 'oracle.jdbc.standin.EcmRoutines.u
 -- members (oracle.jdbc.standin.ConsoleAdminRoutines).
 CREATE ALIAS mgmt_admin_data.get_related_targets FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedTargets';
 CREATE ALIAS mgmt_admin_data.get_related_alerts FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getRelatedAlerts';
+-- The management servers' pages (health/healthOMSDetail, healthServices, healthDupTarget): a server's
+-- data and the administration tasks run on it (action, status and log as message ids), its delete,
+-- a duplicate target's delete.
+CREATE ALIAS mgmt_admin_data.get_oms_data FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getOmsData';
+CREATE TABLE mgmt_oms_admin_tasks (
+  host_url      VARCHAR2(256) NOT NULL,
+  action_nlsid  VARCHAR2(64) NOT NULL,
+  status_nlsid  VARCHAR2(64),
+  user_name     VARCHAR2(256),
+  action_log    CLOB,
+  action_time   DATE DEFAULT SYSDATE
+);
+CREATE SCHEMA IF NOT EXISTS em_mtm_pkg;
+CREATE ALIAS em_mtm_pkg.getomsadmintaskinfo FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getOmsAdminTaskInfo';
+CREATE ALIAS mgmt_admin.delete_oms FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.deleteOms';
+CREATE ALIAS mgmt_admin_data.del_duplicate_target FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.delDuplicateTarget';
 
 -- The discovery sessions made on the create session page (emdrep.disc.DiscoverySessionUtil): the
 -- hints of a session's plug-ins (plug-in, parameter and value) and MGMT_DISC.add_discovery_session
@@ -4981,6 +5002,10 @@ CREATE TABLE mgmt_disc_session_hints (
 );
 CREATE SCHEMA mgmt_disc;
 CREATE ALIAS mgmt_disc.add_discovery_session FOR 'oracle.jdbc.standin.DiscoveryRoutines.addDiscoverySession';
+CREATE ALIAS mgmt_disc.delete_discovery_session FOR 'oracle.jdbc.standin.DiscoveryRoutines.deleteDiscoverySession';
+CREATE ALIAS mgmt_disc.get_discovery_session_info FOR 'oracle.jdbc.standin.DiscoveryRoutines.getDiscoverySessionInfo';
+CREATE ALIAS mgmt_disc.ignore_pending_target FOR 'oracle.jdbc.standin.DiscoveryRoutines.ignorePendingTarget';
+CREATE ALIAS mgmt_disc.rename_pending_target FOR 'oracle.jdbc.standin.DiscoveryRoutines.renamePendingTarget';
 
 -- The instance browser's property names (core.model.cmdb.psel.PropSelProperty): the English names of
 -- the properties of the class of targets.

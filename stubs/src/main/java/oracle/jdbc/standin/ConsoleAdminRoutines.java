@@ -156,6 +156,118 @@ public final class ConsoleAdminRoutines
       JobEngineRoutines.cursor(conn, ALERTS + " AND s.target_guid = ? ORDER BY s.collection_timestamp DESC", guid));
   }
 
+  /** The latest value of a metric column of the target (its name and type) for the key, with its thresholds. */
+  private static final String METRIC_WITH_THRESHOLDS = "SELECT c.value, th.warning_threshold, th.critical_threshold"
+    + " FROM mgmt_targets t JOIN mgmt_metrics m ON m.target_type = t.target_type AND m.metric_name = ?"
+    + " AND m.metric_column = ? JOIN mgmt_current_metrics c ON c.target_guid = t.target_guid"
+    + " AND c.metric_guid = m.metric_guid AND c.key_value = ? LEFT JOIN mgmt_metric_thresholds th"
+    + " ON th.target_guid = t.target_guid AND th.metric_guid = m.metric_guid AND th.key_value = c.key_value"
+    + " WHERE t.target_name = ? AND t.target_type = ? ORDER BY c.collection_timestamp DESC";
+
+  /**
+   * The metric column's value, warning and critical thresholds (a metric's value, as a whole number; -1 for a
+   * threshold the target has not, none for a value it has not).
+   */
+  private static Object[] metricWithThresholds(Connection conn, String target, String type, String metric,
+                                               String column, String key) throws SQLException
+  {
+    Object[] row = JobEngineRoutines.row(conn, METRIC_WITH_THRESHOLDS, metric, column, key, target, type);
+    Object[] values = { null, -1, -1 };
+    for (int i = 0; row != null && i < 3; i++)
+      if (row[i] != null)
+        values[i] = (int) Double.parseDouble(row[i].toString());
+    return values;
+  }
+
+  /**
+   * MGMT_ADMIN_DATA.get_oms_data(management server (host URL), OUT: host, OC4J, application server,
+   * file system, upload port, secure upload port, time zone, Oracle home, the OC4J's guid, its CPU
+   * and memory use (ResourceUsage cpu.component, memory.component) and JVM heap (oc4j_instance_rollup
+   * heap.value), the space left on the file system (Filesystems pctAvailable), each with its warning
+   * and critical thresholds, and its start): the server's settings (mgmt_oms_parameters: HOST_NAME,
+   * ORACLE_HOME, the console's ports), the oc4j and oracle_ias targets of its host, the host's file
+   * system holding the Oracle home (the longest mount point of its Filesystems keys that starts the
+   * home) and time zone, its first heartbeat (mgmt_failover_table). A server the repository holds no
+   * settings of is refused.
+   */
+  public static ResultSet getOmsData(Connection conn, String oms, Object... out) throws SQLException
+  {
+    String[] types = new String[23];
+    Arrays.fill(types, 1, 9, "VARCHAR");
+    types[9] = "VARBINARY";
+    Arrays.fill(types, 10, 22, "NUMERIC");
+    types[22] = "TIMESTAMP";
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    String param = "SELECT value FROM mgmt_oms_parameters WHERE host_url = ? AND name = ?";
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_oms_parameters WHERE host_url = ?", oms) == null)
+      throw new SQLException("The management server " + oms + " does not exist", "72000", 20206);
+    Object host = JobEngineRoutines.value(conn, param, oms, "HOST_NAME");
+    Object home = JobEngineRoutines.value(conn, param, oms, "ORACLE_HOME");
+    String onHost = "SELECT target_name FROM mgmt_targets WHERE target_type = ? AND host_name = ? ORDER BY target_name";
+    Object oc4j = JobEngineRoutines.value(conn, onHost, "oc4j", host);
+    String filesystem = null;
+    for (String mount : strings(conn, "SELECT c.key_value FROM mgmt_targets t, mgmt_metrics m, mgmt_current_metrics c"
+                                + " WHERE t.target_name = ? AND t.target_type = 'host' AND m.target_type = 'host'"
+                                + " AND m.metric_name = 'Filesystems' AND m.metric_column = 'pctAvailable'"
+                                + " AND c.target_guid = t.target_guid AND c.metric_guid = m.metric_guid", host))
+      if (home != null && ((String) home).startsWith(mount) && (filesystem == null || mount.length() > filesystem.length()))
+        filesystem = mount;
+    List<Object> values = new ArrayList<Object>(Arrays.asList(null, host, oc4j, JobEngineRoutines.value(conn, onHost,
+      "oracle_ias", host), filesystem, JobEngineRoutines.value(conn, param, oms, "oracle.sysman.emSDK.svlt.ConsoleServerPort"),
+      JobEngineRoutines.value(conn, param, oms, "oracle.sysman.emSDK.svlt.ConsoleServerHTTPSPort"),
+      JobEngineRoutines.value(conn, "SELECT timezone_region FROM mgmt_targets WHERE target_name = ? AND target_type = 'host'",
+                              host), home,
+      JobEngineRoutines.value(conn, "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = 'oc4j'",
+                              oc4j)));
+    values.addAll(Arrays.asList(metricWithThresholds(conn, (String) oc4j, "oc4j", "ResourceUsage", "cpu.component", " ")));
+    values.addAll(Arrays.asList(metricWithThresholds(conn, (String) oc4j, "oc4j", "ResourceUsage", "memory.component", " ")));
+    values.addAll(Arrays.asList(metricWithThresholds(conn, (String) oc4j, "oc4j", "oc4j_instance_rollup", "heap.value", " ")));
+    values.addAll(Arrays.asList(metricWithThresholds(conn, (String) host, "host", "Filesystems", "pctAvailable", filesystem)));
+    values.add(JobEngineRoutines.value(conn, "SELECT MIN(last_timestamp) FROM mgmt_failover_table WHERE host_url = ?", oms));
+    return JobEngineRoutines.outParameters(conn, types, values.toArray());
+  }
+
+  /**
+   * EM_MTM_PKG.getOmsAdminTaskInfo(management server, OUT cursor): the administration tasks run on
+   * the server (mgmt_oms_admin_tasks: action, its server, status, user, log, time), the latest first.
+   */
+  public static ResultSet getOmsAdminTaskInfo(Connection conn, String oms, Object tasks) throws SQLException
+  {
+    String[] types = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, null, JobEngineRoutines.cursor(conn, "SELECT action_nlsid,"
+      + " host_url, status_nlsid, user_name, action_log, action_time FROM mgmt_oms_admin_tasks WHERE host_url = ?"
+      + " ORDER BY action_time DESC", oms));
+  }
+
+  /**
+   * MGMT_ADMIN.delete_oms(management server): the server (its host URL) forgotten: its settings
+   * (mgmt_oms_parameters), its heartbeats (mgmt_failover_table) and the repository target's metric
+   * rows of it (its key: the services' status, the job dispatcher's and the sessions' rows).
+   */
+  public static void deleteOms(Connection conn, String oms) throws SQLException
+  {
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_oms_parameters WHERE host_url = ?", oms);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_failover_table WHERE host_url = ?", oms);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_current_metrics WHERE key_value = ? AND target_guid = " + EMREP, oms);
+  }
+
+  /**
+   * MGMT_ADMIN_DATA.del_duplicate_target(target name, type, conflicting agent): the duplicate of the
+   * target that the agent (its target name) reports resolved (mgmt_duplicate_targets.resolved_time); a
+   * duplicate the repository does not hold unresolved is refused.
+   */
+  public static void delDuplicateTarget(Connection conn, String name, String type, String agent) throws SQLException
+  {
+    if (JobEngineRoutines.update(conn, "UPDATE mgmt_duplicate_targets SET resolved_time = SYSDATE WHERE target_name = ?"
+                                 + " AND target_type = ? AND resolved_time IS NULL AND duplicate_emd_url IN (SELECT emd_url"
+                                 + " FROM mgmt_targets WHERE target_name = ? AND target_type = 'oracle_emd')",
+                                 name, type, agent) == 0)
+      throw new SQLException("No duplicate of " + type + " " + name + " reported by " + agent, "72000", 20206);
+  }
+
   /** The guid of the repository target: the oracle_emrep target, the first by name. */
   private static final String EMREP = "(SELECT target_guid FROM mgmt_targets WHERE target_type = 'oracle_emrep'"
     + " ORDER BY target_name FETCH FIRST 1 ROWS ONLY)";
@@ -334,11 +446,11 @@ public final class ConsoleAdminRoutines
     return new STRUCT(StructDescriptor.createDescriptor(type, null), null, attributes);
   }
 
-  /** The objects of the type that the query's rows make (each of its columns an attribute). */
-  private static ARRAY objects(Connection conn, String type, String sql) throws SQLException
+  /** The objects of the type that the query's rows make (each of its columns an attribute), its values given. */
+  private static ARRAY objects(Connection conn, String type, String sql, Object... values) throws SQLException
   {
     List<STRUCT> list = new ArrayList<STRUCT>();
-    try (ResultSet rs = JobEngineRoutines.cursor(conn, sql))
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, sql, values))
     {
       while (rs.next())
         list.add(struct(type, rs, rs.getMetaData().getColumnCount()));
@@ -454,6 +566,71 @@ public final class ConsoleAdminRoutines
     return JobEngineRoutines.outParameters(conn, types, null, path != null
       && java.nio.file.Files.isDirectory(java.nio.file.Paths.get((String) path))
       && java.nio.file.Files.isWritable(java.nio.file.Paths.get((String) path)) ? 1 : 0);
+  }
+
+  /** The administrators whose names hold the keyword (all for none), as MGMT_AUDIT_USER_OBJs of no privilege. */
+  private static final String ADMINISTRATORS = "SELECT user_name, CAST(NULL AS VARCHAR), 'USER' FROM mgmt_created_users"
+    + " WHERE user_name LIKE '%' || CAST(? AS VARCHAR) || '%' OR CAST(? AS VARCHAR) IS NULL"
+    + " ORDER BY user_name";
+
+  /**
+   * EM_AUDIT_UI.get_administrators(keyword, OUT administrators): the administrators
+   * (mgmt_created_users) whose names hold the keyword (all for none), each a MGMT_AUDIT_USER_OBJ
+   * (name, no privilege, USER).
+   */
+  public static ResultSet getAdministrators(Connection conn, String keyword, Object users) throws SQLException
+  {
+    String[] types = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, null, objects(conn, "MGMT_AUDIT_USER_OBJ", ADMINISTRATORS, keyword, keyword));
+  }
+
+  /** EM_AUDIT_UI.populate_em_administrators(OUT administrators): get_administrators of no keyword. */
+  public static ResultSet populateEmAdministrators(Connection conn, Object users) throws SQLException
+  {
+    String[] types = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, objects(conn, "MGMT_AUDIT_USER_OBJ", ADMINISTRATORS, null, null));
+  }
+
+  /**
+   * EM_AUDIT_UI.grant_audit_privs(users): each administrator given (MGMT_AUDIT_USER_OBJ: name,
+   * privilege) is granted the audit privilege (mgmt_priv_grants), once; an administrator the
+   * repository does not hold is refused.
+   */
+  public static void grantAuditPrivs(Connection conn, Object[] users) throws SQLException
+  {
+    for (Object user : users == null ? new Object[0] : users)
+    {
+      Object[] a = user instanceof java.sql.Struct ? ((java.sql.Struct) user).getAttributes() : (Object[]) user;
+      if (JobEngineRoutines.value(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", a[0]) == null)
+        throw new SQLException("The administrator " + a[0] + " does not exist", "72000", 20204);
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name) SELECT ?, ? FROM dual WHERE NOT"
+                               + " EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?)",
+                               a[0], a[1], a[0], a[1]);
+    }
+  }
+
+  /** EM_AUDIT_UI.revoke_audit_privs(users): each administrator's audit privilege given (name, privilege) revoked. */
+  public static void revokeAuditPrivs(Connection conn, Object[] users) throws SQLException
+  {
+    for (Object user : users == null ? new Object[0] : users)
+    {
+      Object[] a = user instanceof java.sql.Struct ? ((java.sql.Struct) user).getAttributes() : (Object[]) user;
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?", a[0], a[1]);
+    }
+  }
+
+  /** EM_AUDIT_UI.get_filter_set_action(filter set name, OUT its default action): mgmt_audit_filter_sets' default_action. */
+  public static ResultSet getFilterSetAction(Connection conn, String filterSet, Object action) throws SQLException
+  {
+    String[] types = { null, "NUMERIC" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, null, JobEngineRoutines.value(conn,
+      "SELECT default_action FROM mgmt_audit_filter_sets WHERE filter_set_name = ?", filterSet));
   }
 
   /**

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the repository's MGMT_DISC routine that stores a discovery session (emdrep.disc
- * DiscoverySessionUtil.addDiscoverySession, called by the create session page), for the H2
- * repository stand-in: an alias of repository.sql over this method, as RepositoryRoutines' are. A
+ * Stand-in for the repository's MGMT_DISC routines that store, read and delete a discovery session
+ * (emdrep.disc DiscoverySessionUtil, called by the sessions pages) and that ignore and rename a
+ * pending target (PendingTargetsUtil), for the H2 repository stand-in: aliases of repository.sql
+ * over these methods, as RepositoryRoutines' are. A
  * session is its row of mgmt_disc_sessions, owned by the user of the connection, and its plug-ins'
  * hints (plug-in, parameter and value, MGMT_DISC_PLUGIN_HINTS_OBJ) its rows of
  * mgmt_disc_session_hints.
@@ -10,6 +11,7 @@ package oracle.jdbc.standin;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Struct;
 
@@ -37,5 +39,68 @@ public final class DiscoveryRoutines
       JobEngineRoutines.update(conn, "INSERT INTO mgmt_disc_session_hints (session_name, plugin_name, param_name,"
                                + " param_value) VALUES (?, ?, ?, ?)", name, hint[0], hint[1], hint[2]);
     }
+  }
+
+  /**
+   * MGMT_DISC.delete_discovery_session(name): the session and its hints; a session whose targets are
+   * still pending (neither added nor ignored) is refused (error 20025).
+   */
+  public static void deleteDiscoverySession(Connection conn, String name) throws SQLException
+  {
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_disc_pending_targets WHERE session_name = ? AND target_saved = 0"
+                                + " AND ignore_target = 0", name) != null)
+      throw new SQLException("The targets the session " + name + " discovered are pending", "72000", 20025);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_disc_session_hints WHERE session_name = ?", name);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_disc_sessions WHERE session_name = ?", name);
+  }
+
+  /**
+   * MGMT_DISC.get_discovery_session_info(name, OUT session, OUT hints): cursors of the session's row
+   * and of its hints (each with its plug-in's display name and the parameter's display name and
+   * default, mgmt_disc_plugins and mgmt_disc_plugin_inputs), a plug-in's together.
+   */
+  public static ResultSet getDiscoverySessionInfo(Connection conn, String name, Object session, Object hints)
+    throws SQLException
+  {
+    String[] types = { null, "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, null,
+      JobEngineRoutines.cursor(conn, "SELECT * FROM mgmt_disc_sessions WHERE session_name = ?", name),
+      JobEngineRoutines.cursor(conn, "SELECT h.plugin_name, p.display_name, p.display_nlsid, h.param_name parameter_name,"
+        + " h.param_value parameter_value, i.parameter_display, i.parameter_nlsid, i.default_value"
+        + " FROM mgmt_disc_session_hints h LEFT JOIN mgmt_disc_plugins p ON p.plugin_name = h.plugin_name"
+        + " LEFT JOIN mgmt_disc_plugin_inputs i ON i.plugin_name = h.plugin_name AND i.parameter_name = h.param_name"
+        + " WHERE h.session_name = ? ORDER BY h.plugin_name, h.param_name", name));
+  }
+
+  /**
+   * MGMT_DISC.ignore_pending_target(target guid, ignore): the pending target marked ignored (and
+   * when) or no longer; a target the repository does not hold pending is refused.
+   */
+  public static void ignorePendingTarget(Connection conn, String guid, Boolean ignore) throws SQLException
+  {
+    pendingTarget(conn, guid);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_disc_pending_targets SET ignore_target = ?, ignored_time = CASE WHEN ? = 1"
+                             + " THEN SYSDATE END WHERE target_guid = HEXTORAW(?)", ignore ? 1 : 0, ignore ? 1 : 0, guid);
+  }
+
+  /**
+   * MGMT_DISC.rename_pending_target(target guid, name in EM, display name): the pending target's
+   * names; a target the repository does not hold pending is refused.
+   */
+  public static void renamePendingTarget(Connection conn, String guid, String emName, String displayName)
+    throws SQLException
+  {
+    pendingTarget(conn, guid);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_disc_pending_targets SET target_em_name = ?, display_name = ?"
+                             + " WHERE target_guid = HEXTORAW(?)", emName, displayName, guid);
+  }
+
+  /** Refuses a pending target (its guid) the repository does not hold. */
+  private static void pendingTarget(Connection conn, String guid) throws SQLException
+  {
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_disc_pending_targets WHERE target_guid = HEXTORAW(?)", guid) == null)
+      throw new SQLException("The pending target " + guid + " does not exist", "72000", 20206);
   }
 }

@@ -184,14 +184,16 @@ public final class RepositoryRoutines
    * the repository. The stand-in's instances are views of the repository's rows (see CmdbRoutines),
    * current without a copy; a target the repository does not hold is refused (error 20206).
    */
-  public static void collectFromReposForTgtCl(Connection conn, Object[] targets, Object[] classes) throws SQLException
+  public static void collectFromReposForTgtCl(Connection conn, Array targets, Array classes) throws SQLException
   {
-    for (Object target : targets == null ? new Object[0] : targets)
+    for (Object target : targets == null ? new Object[0] : (Object[]) targets.getArray())
     {
-      Object[] t = target instanceof Struct ? ((Struct) target).getAttributes() : (Object[]) target;
+      ResultSet t = (ResultSet) target;
+      t.next();
       if (queryValue(conn, "SELECT target_name FROM mgmt_targets WHERE target_guid = HEXTORAW(?) AND target_type = ?",
-                     (String) t[0], (String) t[1]) == null)
-        throw new SQLException("Target " + t[0] + " of type " + t[1] + " does not exist", USER_ERROR, TARGET_NOT_EXISTS);
+                     t.getString(1), t.getString(2)) == null)
+        throw new SQLException("Target " + t.getString(1) + " of type " + t.getString(2) + " does not exist", USER_ERROR,
+                               TARGET_NOT_EXISTS);
     }
   }
 

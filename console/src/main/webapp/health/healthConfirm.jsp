@@ -1,0 +1,4 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "confirmHeader", "confirmMessage", "errorMessage", "omsName", "yesDestination", "noDestination",
+        "defaultBean"); %>
+</body></html>

@@ -1,0 +1,3 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "tableHeaderData", "tableData", "timestamp", "defaultBean"); %>
+</body></html>
