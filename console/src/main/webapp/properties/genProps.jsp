@@ -1,4 +1,4 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "pageTitle", "errorMsgs", "targetHomeUrl"); %>
+<% data(pageContext, "pageTitle", "errorMsgs", "editBtn", "targetHomeUrl"); %>
 <% segments(pageContext); %>
 </body></html>

@@ -21,7 +21,8 @@
  * calls succeed or fail together (a failed call rolls back what the ones before it did), except in a
  * block whose handler takes any error ("EXCEPTION WHEN OTHERS THEN NULL"; a nested one is run as a
  * call of its own): as in PL/SQL, a statement's error ends that block, what the ones before it did
- * stays, and the block around it goes on.
+ * stays, and the block around it goes on. A nested block whose handler returns where its query finds no row ("EXCEPTION
+ * WHEN NO_DATA_FOUND THEN RETURN") ends the whole block there, without an error.
  * A call's parameters are also bound, registered and read by name (setString("p_name", ...)), a name
  * being that of the routine's parameter: the parameter of the Java method the database's routine
  * runs (its EXTERNAL_NAME) that is spelt the same, ignoring case and '_'.
@@ -106,6 +107,10 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private static final Pattern INSERT_COLUMNS = Pattern.compile("INSERT\\s+INTO\\s+[\\w$#.]+\\s*\\([^)]*\\)", Pattern.CASE_INSENSITIVE);
   /** A block's handler that takes any error and does nothing. */
   private static final Pattern HANDLER = Pattern.compile("EXCEPTION\\s+WHEN\\s+OTHERS\\s+THEN\\s+NULL", Pattern.CASE_INSENSITIVE);
+  /** A nested block's handler that ends the block around it where its query finds no row; its step in a sequence. */
+  private static final Pattern NO_DATA_RETURN =
+    Pattern.compile("EXCEPTION\\s+WHEN\\s+NO_DATA_FOUND\\s+THEN\\s+RETURN", Pattern.CASE_INSENSITIVE);
+  private static final String NO_DATA_RETURN_STEP = "RETURN WHEN NO_DATA_FOUND";
   /** A statement of a block that is one call. */
   private static final Pattern CALL = Pattern.compile("(\\?\\s*:=\\s*)?[A-Za-z_][\\w$#.]*\\s*(\\(.*\\))?", Pattern.DOTALL);
   /** A statement of a block that gives an OUT marker a value ("? := value"). */
@@ -743,6 +748,11 @@ public final class OracleConnectionWrapper implements InvocationHandler
       if (HANDLER.matcher(st).matches())
       {
         calls.add(st);
+        continue;
+      }
+      if (NO_DATA_RETURN.matcher(st).matches() && begun.size() > 1)
+      {
+        calls.add(NO_DATA_RETURN_STEP);
         continue;
       }
       Matcher v = (declaring ? DECLARATION : ASSIGNMENT).matcher(st);
@@ -1500,7 +1510,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           String call = calls.get(i);
           Matcher b = BRANCH_STEP.matcher(call), open = OPEN_FOR.matcher(call), out = OUT_VALUE.matcher(call);
-          statements[i] = b.matches() ? (b.group(2) == null ? null
+          statements[i] = call.equals(NO_DATA_RETURN_STEP) ? null
+                          : b.matches() ? (b.group(2) == null ? null
                                          : conn.prepareCall("SELECT CASE WHEN " + b.group(2) + " THEN TRUE ELSE FALSE END"))
                           : open.matches() ? conn.prepareCall(open.group(1))
                           : out.matches() && !CALL.matcher(call).matches() ? conn.prepareCall("{? = call " + out.group(1) + "}")
@@ -1641,9 +1652,22 @@ public final class OracleConnectionWrapper implements InvocationHandler
             k = next[k];
           k++;
         }
+        else if (st.equals(NO_DATA_RETURN_STEP))
+          k++;
         else
         {
-          Object r = run(k, m, args);
+          Object r;
+          try
+          {
+            r = run(k, m, args);
+          }
+          catch (SQLException e)
+          {
+            // a query of a nested block whose handler returns where it finds no row ends the block
+            if (e.getErrorCode() == 1403 && statements.subList(k, statements.size()).contains(NO_DATA_RETURN_STEP))
+              return ran ? result : none(m);
+            throw e;
+          }
           result = ran ? result : r;
           ran = true;
           k++;

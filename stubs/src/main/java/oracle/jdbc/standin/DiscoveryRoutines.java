@@ -75,32 +75,35 @@ public final class DiscoveryRoutines
   }
 
   /**
-   * MGMT_DISC.ignore_pending_target(target guid, ignore): the pending target marked ignored (and
-   * when) or no longer; a target the repository does not hold pending is refused.
+   * MGMT_DISC.ignore_pending_target(target id, ignore): the pending target (its pending_target_id, the
+   * id the results page holds it by) marked ignored (and when) or no longer; a target the repository
+   * does not hold pending is refused.
    */
-  public static void ignorePendingTarget(Connection conn, String guid, Boolean ignore) throws SQLException
+  public static void ignorePendingTarget(Connection conn, String id, Boolean ignore) throws SQLException
   {
-    pendingTarget(conn, guid);
+    pendingTarget(conn, id);
     JobEngineRoutines.update(conn, "UPDATE mgmt_disc_pending_targets SET ignore_target = ?, ignored_time = CASE WHEN ? = 1"
-                             + " THEN SYSDATE END WHERE target_guid = HEXTORAW(?)", ignore ? 1 : 0, ignore ? 1 : 0, guid);
+                             + " THEN SYSDATE END WHERE CAST(pending_target_id AS VARCHAR) = ?", ignore ? 1 : 0,
+                             ignore ? 1 : 0, id);
   }
 
   /**
-   * MGMT_DISC.rename_pending_target(target guid, name in EM, display name): the pending target's
+   * MGMT_DISC.rename_pending_target(target id, name in EM, display name): the pending target's
    * names; a target the repository does not hold pending is refused.
    */
-  public static void renamePendingTarget(Connection conn, String guid, String emName, String displayName)
+  public static void renamePendingTarget(Connection conn, String id, String emName, String displayName)
     throws SQLException
   {
-    pendingTarget(conn, guid);
+    pendingTarget(conn, id);
     JobEngineRoutines.update(conn, "UPDATE mgmt_disc_pending_targets SET target_em_name = ?, display_name = ?"
-                             + " WHERE target_guid = HEXTORAW(?)", emName, displayName, guid);
+                             + " WHERE CAST(pending_target_id AS VARCHAR) = ?", emName, displayName, id);
   }
 
-  /** Refuses a pending target (its guid) the repository does not hold. */
-  private static void pendingTarget(Connection conn, String guid) throws SQLException
+  /** Refuses a pending target (its id) the repository does not hold. */
+  private static void pendingTarget(Connection conn, String id) throws SQLException
   {
-    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_disc_pending_targets WHERE target_guid = HEXTORAW(?)", guid) == null)
-      throw new SQLException("The pending target " + guid + " does not exist", "72000", 20206);
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_disc_pending_targets WHERE CAST(pending_target_id AS VARCHAR) = ?",
+                                id) == null)
+      throw new SQLException("The pending target " + id + " does not exist", "72000", 20206);
   }
 }

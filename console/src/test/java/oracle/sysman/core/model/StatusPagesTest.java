@@ -48,7 +48,9 @@ import org.junit.Test;
  * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
  * event rule page's repeat settings, the event objects page, the events console and its details by event type, a
  * monitoring standard's results, drill-down and a target's evaluation summary region, the health home's clock-skewed
- * agents and metric links, and a report definition saved through its form and made public on its access page.
+ * agents and metric links, a report definition saved through its form and made public on its access page, an
+ * administrator's jobs reassigned and the administrator deleted, a target's properties saved, an administrator granted
+ * and revoked the audit privilege, a stopped management server's details and delete, and a discovery session's delete.
  */
 public class StatusPagesTest
 {
@@ -936,6 +938,128 @@ public class StatusPagesTest
     assertTrue(report, report.contains("<dt>selectedTarget</dt><dd>st-report-host</dd>"));
     assertTrue(report, Pattern.compile("<dt>targetsTable</dt><dd><table>.*<td>st-report-host</td><td>st-baseline</td>")
                               .matcher(report).find());
+  }
+
+  @Test
+  public void administratorOwningAJobIsDeletedAndAnothersJobsReassigned() throws Exception
+  {
+    String job = "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (SYS_GUID(), ?, ?, 'OSCommand')";
+    for (String[] owned : new String[][] { { "ST_OWNER", "ST-NIGHTLY" }, { "ST_HEIR", "ST-NIGHTLY" },
+                                           { "ST_GONE", "ST-WEEKLY" } })
+    {
+      sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", owned[0]);
+      sql(job, owned[1], owned[0]);
+    }
+    String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
+    String options = open(delete + "ST_OWNER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    // the heir owns a job of the same name: the reassignment is refused
+    assertTrue(faces(options, "event=ct_ok&deleteOption=reassign&newUserName=st_heir").contains("<dt>errorMsg</dt>"));
+    assertTrue(post(options, "event=ct_ok&deleteOption=reassign&newUserName=st_gone").contains("updateSucceeded"));
+    String gone = open(delete + "ST_GONE").getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    assertTrue(post(gone, "event=ct_ok&deleteOption=delete").contains("updateSucceeded"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals(null, value(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", "ST_GONE"));
+      assertEquals(null, value(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ?", "ST_GONE"));
+      assertEquals(null, value(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ?", "ST_OWNER"));
+    }
+  }
+
+  @Test
+  public void targetPropertiesSavedWithTheirEditButton() throws Exception
+  {
+    target("5C01", "st-props-host", "host", null);
+    sql("UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_guid = HEXTORAW(?)", "5C01");
+    sql("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name, type_meta_ver, all_versions)"
+        + " VALUES ('host', 'orcl_gtp_location', 'Location', '1.0', 1)");
+    String props = "/console/properties/genProps?target=st-props-host&type=host";
+    assertEquals("true", property(page(props), "editBtn"));
+    String t = "GenPropsSgmntBean_Table";
+    post(props, "event=Submit&" + t + ":length=1&" + t + ":GenPropsSgmntBean_Name:0=orcl_gtp_location&" + t
+         + ":GenPropsSgmntBean_Value:0=room12");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("room12", value(conn, "SELECT property_value FROM mgmt_target_properties WHERE target_guid ="
+                                   + " HEXTORAW(?)", "5C01"));
+    }
+  }
+
+  @Test
+  public void auditedAdministratorFoundGrantedAndRevoked() throws Exception
+  {
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "ST_AUDITOR");
+    String audit = "/faces/audit/auditConfigSetting", view = "emPageScope.audit_view_auditConfig.";
+    String apply = "emPageScope.audit_pagemodel_auditConfig.filePrefix=st&"
+      + "emPageScope.audit_pagemodel_auditConfig.fileSize=500&" + view + "handleApplyButton=x";
+    page(audit);
+    faces(audit, view + "handleAddUserButton=x");
+    assertTrue(faces(audit, "emPageScope.audit_pagemodel_auditUser.userNameKeyword=st_aud&"
+                     + "emPageScope.audit_pagemodel_auditUser.handleGoButton=x").contains("userName=ST_AUDITOR"));
+    faces(audit, "emTemplate:auditSearchResultTable=0&" + view + "handleOkButton=x");
+    assertTrue(faces(audit, apply).contains("Audit Configuration applied successfully"));
+    String grant = "SELECT priv_name FROM mgmt_priv_grants WHERE grantee = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("VIEW_AUDIT_DATA", value(conn, grant, "ST_AUDITOR"));
+      faces(audit, "emTemplate:auditUserPrivTable=" + row(page(audit), "auditUserPrivs", "userName=ST_AUDITOR") + "&" + view
+            + "handleRemoveButton=x");
+      faces(audit, apply);
+      assertEquals(null, value(conn, grant, "ST_AUDITOR"));
+    }
+  }
+
+  @Test
+  public void stoppedManagementServerShownAndDeleted() throws Exception
+  {
+    String oms = "st-oms.example.com:4889_Management_Service";
+    sql("INSERT INTO mgmt_oms_parameters (host_url, name, value) VALUES (?, 'HOST_NAME', 'st-oms.example.com'),"
+        + " (?, 'ORACLE_HOME', '/u01/oms')", oms, oms);
+    String detail = page("/console/health/healthOMSDetail?omsName=" + oms);
+    assertEquals("st-oms.example.com", property(detail, "omsHost"));
+    assertEquals("/u01/oms", property(detail, "oracleHome"));
+    // the services' status the repository target collects: the server's is down
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) SELECT HEXTORAW(?), 'st-emrep-oms', 'oracle_emrep'"
+        + " FROM dual WHERE NOT EXISTS (SELECT 1 FROM mgmt_targets WHERE target_type = 'oracle_emrep')", "5C10");
+    sql("UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_type = 'oracle_emrep' AND type_meta_ver IS NULL");
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, key_column, type_meta_ver)"
+        + " VALUES (HEXTORAW(?), 'Management_Servlet_Status', 'status', 'oracle_emrep', 'servicename', '1.0')", "5C11");
+    sql("INSERT INTO mgmt_current_metrics SELECT target_guid, HEXTORAW(?), ?, SYSDATE, NULL, 'Down' FROM mgmt_targets"
+        + " WHERE target_type = 'oracle_emrep'", "5C11", oms);
+    String services = page("/console/health/healthServices?event=Refresh");
+    int row = services.substring(services.indexOf("<dt>tableData</dt>"), services.indexOf(oms + "</td>"))
+      .split("_Management_Service</td>", -1).length - 1;
+    page("/console/health/healthServices?event=Delete&omsTable:selected=" + row);
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals(null, value(conn, "SELECT name FROM mgmt_oms_parameters WHERE host_url = ?", oms));
+    }
+  }
+
+  @Test
+  public void discoverySessionDeletedUnlessItsTargetsPending() throws Exception
+  {
+    sql("INSERT INTO mgmt_disc_sessions (session_name, session_owner) VALUES ('st-scan-a', 'SYSMAN'),"
+        + " ('st-scan-b', 'SYSMAN')");
+    sql("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, session_name)"
+        + " VALUES (5701, '10.0.0.7', 'host', 'st-scan-a')");
+    String sessions = "/faces/discovery/discoverySessionsPage";
+    String table = "emTemplate:_discovery_sessionspage_session_library_pc:_discovery_sessionspage_sessions_table=";
+    String ok = "&emTemplate:_discovery_sessionspage_delete_dialog=ok";
+    assertTrue(faces(sessions, table + row(page(sessions), "discoverySessions", "sessionName=st-scan-a") + ok)
+               .contains("st-scan-a: Can not delete the session while targets discovered by this session are still"));
+    assertTrue(faces(sessions, table + row(page(sessions), "discoverySessions", "sessionName=st-scan-b") + ok)
+               .contains("Successfully deleted the selected session(s)."));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals(null, value(conn, "SELECT session_name FROM mgmt_disc_sessions WHERE session_name = ?", "st-scan-b"));
+    }
+  }
+
+  /** The index of the item that holds the text among the items of the list the view shows for a property. */
+  private static int row(String page, String name, String item)
+  {
+    String list = page.substring(page.indexOf("<dt>" + name + "</dt><dd>"));
+    return list.substring(0, list.indexOf(item)).split(item.substring(0, item.indexOf('=') + 1), -1).length - 1;
   }
 
   /** Evaluates the standard on the hosts with one MntrStdEvalEngine job, waiting for it to end. */
