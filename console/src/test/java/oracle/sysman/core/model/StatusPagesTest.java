@@ -968,11 +968,11 @@ public class StatusPagesTest
   @Test
   public void targetPropertiesSavedWithTheirEditButton() throws Exception
   {
-    target("5C01", "st-props-host", "host", null);
+    target("5C01", "st-props-target", "st_props_type", null);
     sql("UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_guid = HEXTORAW(?)", "5C01");
     sql("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name, type_meta_ver, all_versions)"
-        + " VALUES ('host', 'orcl_gtp_location', 'Location', '1.0', 1)");
-    String props = "/console/properties/genProps?target=st-props-host&type=host";
+        + " VALUES ('st_props_type', 'orcl_gtp_location', 'Location', '1.0', 1)");
+    String props = "/console/properties/genProps?target=st-props-target&type=st_props_type";
     assertEquals("true", property(page(props), "editBtn"));
     String t = "GenPropsSgmntBean_Table";
     post(props, "event=Submit&" + t + ":length=1&" + t + ":GenPropsSgmntBean_Name:0=orcl_gtp_location&" + t
