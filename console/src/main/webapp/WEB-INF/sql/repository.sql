@@ -3663,6 +3663,9 @@ CREATE ALIAS mgmt_job_ui.get_job_schedule_rec FOR 'oracle.jdbc.standin.JobUiRout
 -- tasks (nested; the job types of the event rules' job criteria, RuleJobsModel).
 CREATE ALIAS mgmt_job_ui.get_aggregate_job_activity FOR 'oracle.jdbc.standin.JobUiRoutines.getAggregateJobActivity';
 CREATE ALIAS mgmt_job_ui.get_task_details FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskDetails';
+CREATE ALIAS mgmt_job_ui.get_task_breadcrumbs FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskBreadcrumbs';
+ALTER TABLE mgmt_job ADD COLUMN nested NUMBER(1) DEFAULT 0;
+-- A run's parameters (its results page, SummaryBean).
 CREATE ALIAS mgmt_job_ui.get_visible_params FOR 'oracle.jdbc.standin.JobUiRoutines.getVisibleParams';
 -- The job status buckets whose executions raise events (the job event filter, EventFilterModel).
 CREATE TABLE mgmt_job_evt_status_buckets (
@@ -3671,8 +3674,22 @@ CREATE TABLE mgmt_job_evt_status_buckets (
 CREATE SCHEMA em_job_event;
 CREATE ALIAS em_job_event.create_evts_for_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.createEvtsForStatusBuckets';
 CREATE ALIAS em_job_event.get_evt_enabled_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.getEvtEnabledStatusBuckets';
-CREATE ALIAS mgmt_job_ui.get_task_breadcrumbs FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskBreadcrumbs';
-ALTER TABLE mgmt_job ADD COLUMN nested NUMBER(1) DEFAULT 0;
+-- Corrective actions: a job (is_corrective_action) for targets of a type, of the owner's library
+-- (scope 4, JobsController, ListCAController) or of a target (scope 1), made and deleted by MGMT_CA.
+ALTER TABLE mgmt_job ADD COLUMN target_type VARCHAR2(64);
+ALTER TABLE mgmt_corrective_action ADD COLUMN ca_scope NUMBER;
+CREATE SCHEMA mgmt_ca;
+CREATE ALIAS mgmt_ca.create_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.createUserCa';
+CREATE ALIAS mgmt_ca.create_target_ca FOR 'oracle.jdbc.standin.JobUiRoutines.createTargetCa';
+CREATE ALIAS mgmt_ca.delete_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.deleteUserCa';
+-- Resuming a step that waits for an action (the resume step page, ARStepResume).
+CREATE SCHEMA mgmt_job_resume_ui;
+CREATE ALIAS mgmt_job_resume_ui.get_resume_display_info FOR 'oracle.jdbc.standin.JobEngineRoutines.getResumeDisplayInfo';
+CREATE ALIAS mgmt_jobs.clear_action_req_event FOR 'oracle.jdbc.standin.JobEngineRoutines.clearActionReqEvent';
+-- A multi-task job as its wizard edits it (MultiTaskJobBean): what the job was saved with, and a task's large parameter.
+CREATE ALIAS mgmt_job_engine.get_multi_task_job_info FOR 'oracle.jdbc.standin.JobUiRoutines.getMultiTaskJobInfo';
+CREATE SCHEMA em_job_param;
+CREATE ALIAS em_job_param.get_large_param FOR 'oracle.jdbc.standin.DeploymentRoutines.getLargeParam';
 
 -- The event model (core.model.events.evtmodel: EventMetadataManager, EventAdapter, EventManager; the
 -- event web services; stand-in: oracle.jdbc.standin.EventRoutines). The event types registered, each

@@ -1,3 +1,3 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "action", "caTable", "caJobTypes"); %>
+<% data(pageContext, "errors", "action", "caTable", "caJobTypes"); %>
 </body></html>

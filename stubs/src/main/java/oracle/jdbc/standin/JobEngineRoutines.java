@@ -68,6 +68,7 @@ public final class JobEngineRoutines
   private static final int SUSPENDED = 6;
   private static final int STOPPED = 8;
   private static final int RETRIED = 16;
+  private static final int ACTION_REQUIRED = 22;
   /** The status detail of a step aborted by a stop. */
   private static final int DETAIL_STOPPED = 1;
   /** A job's own status (mgmt_job.job_status) while it is suspended; 0 otherwise. */
@@ -98,6 +99,8 @@ public final class JobEngineRoutines
   private static final int INVALID_EXECUTION = 20415;
   private static final int JOB_SUSPENDED_ERR = 20422;
   private static final int RESTARTED_ALREADY = 20423;
+  /** A step resumed that does not wait for an action. */
+  private static final int INVALID_STEP = 20434;
   private static final int SUSPEND_NO_ACTIVE = 20426;
   private static final int NOT_SUSPENDABLE = 20427;
   private static final int EXEC_JOB_SUSPENDED = 20428;
@@ -290,6 +293,42 @@ public final class JobEngineRoutines
                + " WHERE step_id = ? AND step_status IN (?, ?)", status, statusCode, again, again, sysdateUtc(), stepId,
                EXECUTING, SCHEDULED) == 0 || again)
       return;
+    scheduleNextStep(conn, (byte[]) value(conn, "SELECT execution_id FROM mgmt_job_history WHERE step_id = ?", stepId));
+  }
+
+  /**
+   * MGMT_JOB_RESUME_UI.get_resume_display_info(step id, job id OUT, step status OUT, info OUT): the
+   * step's job (hexadecimal text), its status and one row of what the resume page shows of it (its
+   * name and type, its job's name, every resume allowed; the stand-in's job types give no texts of
+   * their own); a step the repository does not hold, no row.
+   */
+  public static ResultSet getResumeDisplayInfo(Connection conn, String stepId, Object jobId, Object status,
+                                               Object info) throws SQLException
+  {
+    String[] out = { null, "VARCHAR", "NUMERIC", "JAVA_OBJECT" };
+    if (columnsOnly(conn))
+      return outParameters(conn, out);
+    Object[] step = row(conn, "SELECT RAWTOHEX(job_id), step_status FROM mgmt_job_history WHERE step_id = ?", stepId);
+    return outParameters(conn, out, null, step == null ? null : step[0], step == null ? null : step[1], cursor(conn,
+      "SELECT CAST(NULL AS VARCHAR) nls_bundle, h.step_type, NULL step_nlsid, NULL step_default, h.step_name,"
+      + " j.job_name, NULL inst_text_heading_id, NULL inst_text_heading_default, NULL inst_text_id,"
+      + " NULL inst_text_default, NULL success_button_text_id, NULL success_button_text_default,"
+      + " NULL failure_button_text_id, NULL failure_button_text_default, NULL abort_button_text_id,"
+      + " NULL abort_button_text_default, '1' allow_success, '1' allow_failure, '1' allow_abort, NULL custom_uri"
+      + " FROM mgmt_job_history h, mgmt_job j WHERE h.step_id = ? AND j.job_id = h.job_id", stepId));
+  }
+
+  /**
+   * MGMT_JOBS.clear_action_req_event(job id, step id, resume status, comment, context): the step
+   * of the job that waits for an action (status 22) ended with the status given (aborted, failed or
+   * succeeded) and its plan gone on with; a step that does not wait is refused.
+   */
+  public static void clearActionReqEvent(Connection conn, String jobId, Long stepId, Integer resumeStatus,
+                                         String comment, Object[] context) throws SQLException
+  {
+    if (update(conn, "UPDATE mgmt_job_history SET step_status = ?, end_time = ? WHERE step_id = ? AND job_id = ?"
+               + " AND step_status = ?", resumeStatus, sysdateUtc(), stepId, hex(jobId), ACTION_REQUIRED) == 0)
+      throw new SQLException("The step " + stepId + " does not wait for an action", USER_ERROR, INVALID_STEP);
     scheduleNextStep(conn, (byte[]) value(conn, "SELECT execution_id FROM mgmt_job_history WHERE step_id = ?", stepId));
   }
 

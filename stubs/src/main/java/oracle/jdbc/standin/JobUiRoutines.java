@@ -187,6 +187,133 @@ public final class JobUiRoutines
                                            HexFormat.of().withUpperCase().formatHex(jobId));
   }
 
+  /**
+   * MGMT_CA.create_user_ca(name, owner, target type, description, job type, parameters,
+   * credentials, job id OUT): a corrective action of the owner's corrective action library (a
+   * library job, mgmt_corrective_action scope 4) for targets of the type, with its parameters (the
+   * credentials given are not kept); its id comes back as hexadecimal text. A job type the
+   * repository does not hold, or a corrective action of that name and owner that it does, is refused.
+   */
+  public static ResultSet createUserCa(Connection conn, String name, String owner, String targetType,
+                                       String description, String jobType, Object[] params, Object[] creds,
+                                       String jobIdOut) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, null, null, "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    byte[] jobId = createCa(conn, name, owner, targetType, description, jobType, params, null, 4);
+    Object[] v = new Object[out.length];
+    v[7] = HexFormat.of().withUpperCase().formatHex(jobId);
+    return JobEngineRoutines.outParameters(conn, out, v);
+  }
+
+  /**
+   * MGMT_CA.create_target_ca(name, target, target type, description, job type, parameters, owner,
+   * credentials, job id OUT): as create_user_ca, a corrective action of the target (scope 1, not in
+   * the library); a target the repository does not hold is refused.
+   */
+  public static ResultSet createTargetCa(Connection conn, String name, String target, String targetType,
+                                         String description, String jobType, Object[] params, String owner,
+                                         Object[] creds, String jobIdOut) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, null, null, null, "VARCHAR" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object guid = JobEngineRoutines.value(conn, "SELECT target_guid FROM mgmt_targets WHERE target_name = ?"
+                                          + " AND target_type = ?", target, targetType);
+    if (guid == null)
+      throw new SQLException("The target " + target + " does not exist", USER_ERROR, INVALID_TARGET);
+    byte[] jobId = createCa(conn, name, owner, targetType, description, jobType, params, guid, 1);
+    Object[] v = new Object[out.length];
+    v[8] = HexFormat.of().withUpperCase().formatHex(jobId);
+    return JobEngineRoutines.outParameters(conn, out, v);
+  }
+
+  /** A corrective action of the scope (of the target given, else of the library) with its parameters. */
+  private static byte[] createCa(Connection conn, String name, String owner, String targetType, String description,
+                                 String jobType, Object[] params, Object targetGuid, int scope) throws SQLException
+  {
+    Object typeId = JobEngineRoutines.value(conn, LATEST_TYPE_ID, jobType);
+    if (typeId == null)
+      throw new SQLException("The job type " + jobType + " does not exist", USER_ERROR, INVALID_JOB_TYPE);
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_job WHERE job_name = ? AND job_owner = ?"
+                                + " AND is_corrective_action = 1", name, owner) != null)
+      throw new SQLException("The corrective action " + name + " exists", USER_ERROR, JOB_EXISTS);
+    byte[] jobId = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description,"
+                             + " job_type_major_version, is_library, is_corrective_action, target_type) SELECT ?, ?, ?,"
+                             + " ?, ?, major_version, ?, 1, ? FROM mgmt_job_type_max_versions WHERE job_type_id = ?", jobId,
+                             name, owner, jobType, description, targetGuid == null ? 1 : 0, targetType, typeId);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_corrective_action (job_id, ca_scope) VALUES (?, ?)", jobId, scope);
+    write(conn, jobId, LIBRARY_EXECUTION, params, targetGuid == null ? null : new Object[] { targetGuid });
+    return jobId;
+  }
+
+  /**
+   * MGMT_CA.delete_user_ca(name, owner, commit): the owner's corrective action of the library
+   * deleted with what it holds; one the repository does not hold is refused. The caller commits.
+   */
+  public static void deleteUserCa(Connection conn, String name, String owner, Boolean commit) throws SQLException
+  {
+    Object jobId = JobEngineRoutines.value(conn, "SELECT j.job_id FROM mgmt_job j, mgmt_corrective_action ca"
+                                           + " WHERE j.job_name = ? AND j.job_owner = ? AND ca.job_id = j.job_id"
+                                           + " AND ca.ca_scope = 4", name, owner);
+    if (jobId == null)
+      throw new SQLException("The corrective action " + name + " of " + owner + " does not exist", USER_ERROR,
+                             INVALID_JOB);
+    JobEngineRoutines.delete(conn, jobId);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_corrective_action WHERE job_id = ?", jobId);
+  }
+
+  /**
+   * MGMT_JOB_ENGINE.get_multi_task_job_info(job id, name OUT, owner OUT, description OUT, OUT, OUT,
+   * is library OUT, is corrective action OUT, running time limit OUT, its action OUT, targets OUT,
+   * schedule OUT, notify states OUT, access OUT): what a multi-task job was saved with: its targets
+   * (target_name, target_type), its schedule's record, the states its owner is notified of (one a
+   * row) and no access grants; a job the repository does not hold is refused.
+   */
+  public static ResultSet getMultiTaskJobInfo(Connection conn, String jobId, Object name, Object owner,
+                                              Object description, Object o5, Object o6, Object isLibrary,
+                                              Object isCa, Object rtl, Object rtlAction, Object targets,
+                                              Object schedule, Object notify, Object access) throws SQLException
+  {
+    return multiTaskJobInfo(conn, "j.job_id = HEXTORAW(?)", jobId);
+  }
+
+  /** MGMT_JOB_ENGINE.get_multi_task_job_info(name, owner, description OUT, ...): as by id, the job by name and owner. */
+  public static ResultSet getMultiTaskJobInfo(Connection conn, String jobName, String jobOwner, Object description,
+                                              Object o4, Object o5, Object isLibrary, Object isCa, Object rtl,
+                                              Object rtlAction, Object targets, Object schedule, Object notify,
+                                              Object access) throws SQLException
+  {
+    return multiTaskJobInfo(conn, "j.job_name = ? AND j.job_owner = ?", jobName, jobOwner);
+  }
+
+  private static ResultSet multiTaskJobInfo(Connection conn, String where, String... key) throws SQLException
+  {
+    String[] info = { "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC", "NUMERIC",
+                      "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    String[] out = new String[key.length + info.length - (key.length - 1) * 2];
+    System.arraycopy(info, info.length - (out.length - key.length), out, key.length, out.length - key.length);
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] j = JobEngineRoutines.row(conn, "SELECT RAWTOHEX(j.job_id), j.job_name, j.job_owner, j.job_description,"
+      + " NULL, NULL, j.is_library, j.is_corrective_action, j.running_time_limit, j.running_time_limit_action,"
+      + " j.notify_states FROM mgmt_job j WHERE " + where, (Object[])key);
+    if (j == null)
+      throw new SQLException("The job " + String.join(" of ", key) + " does not exist", USER_ERROR, INVALID_JOB);
+    Object[] v = { j[1], j[2], j[3], j[4], j[5], j[6], j[7], j[8], j[9],
+      JobEngineRoutines.cursor(conn, "SELECT DISTINCT t.target_name, t.target_type FROM mgmt_job_target jt,"
+                               + " mgmt_targets t WHERE jt.job_id = HEXTORAW(?) AND t.target_guid = jt.target_guid"
+                               + " ORDER BY t.target_name", j[0]),
+      getJobScheduleRec(conn, (String)j[0]),
+      JobEngineRoutines.cursor(conn, "SELECT CAST(x AS INT) FROM UNNEST(CAST(? AS NUMBER ARRAY)) u(x)", j[10]),
+      JobEngineRoutines.cursor(conn, "SELECT CAST(NULL AS VARCHAR) grantee, CAST(NULL AS VARCHAR) privilege WHERE FALSE") };
+    Object[] values = new Object[out.length];
+    System.arraycopy(v, v.length - (out.length - key.length), values, key.length, out.length - key.length);
+    return JobEngineRoutines.outParameters(conn, out, values);
+  }
+
   /** The job's schedule record (none: nothing) kept as its schedule (mgmt_job.schedule_id). */
   static void keepSchedule(Connection conn, byte[] jobId, Object schedule) throws SQLException
   {

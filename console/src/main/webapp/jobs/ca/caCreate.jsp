@@ -1,0 +1,4 @@
+<%@ include file="/WEB-INF/page.jspf" %>
+<% data(pageContext, "errors", "jobBeanInitError", "jobMessageObject", "mainJobViewBean"); %>
+<% segments(pageContext); %>
+</body></html>
