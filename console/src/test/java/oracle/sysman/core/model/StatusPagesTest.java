@@ -48,7 +48,9 @@ import org.junit.Test;
  * packaged and J2EE application lists, a services dashboard's services and an SLA's status, the
  * event rule page's repeat settings, the event objects page, the events console and its details by event type, a
  * monitoring standard's results, drill-down and a target's evaluation summary region, the health home's clock-skewed
- * agents and metric links, and a report definition saved through its form and made public on its access page.
+ * agents and metric links, and a report definition saved through its form and made public on its access page; a
+ * job's run stopped, deleted and its parameters shown, a step resumed, the job event filter, a corrective action's
+ * library, a host's recent log file alerts, templates searched by policy and a report's SQL table.
  */
 public class StatusPagesTest
 {
@@ -898,6 +900,150 @@ public class StatusPagesTest
     assertTrue(page(access).contains("<dt>is_public</dt><dd>0</dd>"));
     assertTrue(page(access + "&event=save&public=true").contains("<dt>is_public</dt><dd>1</dd>"));
     assertTrue(page(access + "&event=save&public=false").contains("<dt>is_public</dt><dd>0</dd>"));
+  }
+
+  /** A SleepWait job of two minutes on a host, submitted now; its execution's id once its step runs. */
+  private static String sleepJob(String guid, String host, String job) throws Exception
+  {
+    target(guid, host, "host", 1);
+    call("submitJob", "submitJob", "<jobName>" + job + "</jobName><jobType>SleepWait</jobType><targets><item>"
+         + "<targetName>" + host + "</targetName><targetType>host</targetType></item></targets><params><item><name>"
+         + "numSeconds</name><scalarParamValue>120</scalarParamValue></item></params>", "submitJobReturn");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String running = "SELECT RAWTOHEX(h.execution_id) FROM mgmt_job_history h, mgmt_job j WHERE j.job_id = h.job_id"
+        + " AND j.job_name = ? AND h.step_status = 2";
+      for (int i = 0; i < 30 && value(conn, running, job) == null; i++)
+        Thread.sleep(1000);
+      return value(conn, running, job);
+    }
+  }
+
+  /** A run is stopped from the jobs table, then deleted; a running run is not deleted. */
+  @Test
+  public void jobRunStoppedAndDeletedFromTheJobsTable() throws Exception
+  {
+    String exec = sleepJob("5F61", "st-run-host", "ST-RUN");
+    page("/console/jobs/jobsTable?event=doDeleteRun&execId=" + exec);
+    String status = "SELECT status FROM mgmt_job_exec_summary WHERE execution_id = HEXTORAW(?)";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("2", value(conn, status, exec));
+      assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + exec).contains("action=jobRunStopped"));
+      assertEquals("8", value(conn, status, exec));
+      assertTrue(post("/console/jobs/jobsTable", "event=doDeleteRun&execId=" + exec).contains("action=jobRunDeleted"));
+      assertEquals(null, value(conn, status, exec));
+    }
+  }
+
+  /** A run's page lists the parameters it was given. */
+  @Test
+  public void jobRunShowsItsParameters() throws Exception
+  {
+    String exec = sleepJob("5F62", "st-param-host", "ST-PARAM");
+    String run = page("/console/jobs/results$ctxType=ctxSummary?execId=" + exec + "&showStepsets=true");
+    assertTrue(run, run.contains("numSeconds") && run.contains("120"));
+  }
+
+  /** A step that waits for an action is resumed as succeeded, and its run ends. */
+  @Test
+  public void stepWaitingForAnActionResumed() throws Exception
+  {
+    String exec = sleepJob("5F63", "st-resume-host", "ST-RESUME");
+    sql("UPDATE mgmt_job_history SET step_status = 22, step_type = 16 WHERE execution_id = HEXTORAW(?)", exec);
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String step = value(conn, "SELECT step_id FROM mgmt_job_history WHERE execution_id = HEXTORAW(?)", exec);
+      String view = page("/faces/jobs/resumeStep?execId=" + exec + "&stepId=" + step + "&returnURL=/em/console/home");
+      assertTrue(view, view.contains("canResume=true"));
+      faces(action(view), "pageFlowScope.jobs_resumeStepModel.succeed=succeed");
+      assertEquals("5", value(conn, "SELECT status FROM mgmt_job_exec_summary WHERE execution_id = HEXTORAW(?)", exec));
+    }
+  }
+
+  /** The job event filter's buckets are set and read back. */
+  @Test
+  public void jobEventFilterSetAndReadBack() throws Exception
+  {
+    String view = page("/faces/jobs/eventFilter");
+    faces(action(view), "pageFlowScope.jobs_eventFilterModel.buckets=running%0Aproblem"
+          + "&pageFlowScope.jobs_eventFilterModel.ok=ok");
+    String read = page("/faces/jobs/eventFilter");
+    assertTrue(read, read.contains("[running, problem]"));
+  }
+
+  /** A corrective action is saved to the library, listed and deleted. */
+  @Test
+  public void correctiveActionMadeListedAndDeleted() throws Exception
+  {
+    String general = post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), "");
+    post(general, "event=saveToCALibrary&Name=st-ca");
+    assertTrue(page("/console/jobs/ca/caList").contains("ST-CA"));
+    page("/console/jobs/ca/caList?event=delete&jobName=ST-CA&jobOwner=SYSMAN");
+    assertFalse(page("/console/jobs/ca/caList").contains("ST-CA"));
+  }
+
+  /** A host's log file alerts of the last days, not the older ones. */
+  @Test
+  public void logFileAlertsOfTheLastDays() throws Exception
+  {
+    target("5F64", "st-log-host", "host", 1);
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW(?),"
+        + " 'LogFileMonitoring', 'log_file_match_count', 'host')", "5F65");
+    for (String[] alert : new String[][] { { "K1", "2", "recent error" }, { "K2", "10", "old error" } })
+    {
+      sql("INSERT INTO mgmt_metrics_composite_keys (target_guid, composite_key, key_part1_value, key_part2_value)"
+          + " VALUES (HEXTORAW(?), ?, ?, ?)", "5F64", alert[0], "/var/log/" + alert[0], "ERROR");
+      sql("INSERT INTO mgmt_current_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code,"
+          + " message) VALUES (HEXTORAW(?), HEXTORAW(?), ?, SYSDATE - CAST(? AS INT), 20, ?)", "5F64", "5F65", alert[0],
+          Integer.valueOf(alert[1]), alert[2]);
+    }
+    String alerts = page("/console/monitoring/host/mgmt/logFileAlerts?target=st-log-host&type=host&refreshTime=7");
+    assertTrue(alerts, alerts.contains("recent error") && !alerts.contains("old error"));
+  }
+
+  /** Templates searched by the label of a policy they hold. */
+  @Test
+  public void templatesSearchedByPolicyLabel() throws Exception
+  {
+    for (String[] t : new String[][] { { "5F66", "st-ports-tmpl", "5F67", "open_ports", "ST_PORTS" },
+                                       { "5F68", "st-pwd-tmpl", "5F69", "weak_pwd", null } })
+    {
+      sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?,"
+          + " 'host', 'SYSMAN')", t[0], t[1]);
+      sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, target_type, owner) VALUES (HEXTORAW(?), ?,"
+          + " 'host', 'SYSMAN')", t[0], t[1]);
+      sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type, policy_label_nlsid) VALUES"
+          + " (HEXTORAW(?), ?, 'host', 2, ?)", t[2], t[3], t[4]);
+      sql("INSERT INTO mgmt_policy_assoc (object_guid, policy_guid, object_type) VALUES (HEXTORAW(?), HEXTORAW(?), 3)",
+          t[0], t[2]);
+    }
+    sql("INSERT INTO mgmt_messages VALUES ('ST_PORTS', 'POLICY', 'en', ' ', 'Insecure Open Ports')");
+    String setup = "/console/metrics/template/templatesSetup?event=";
+    page(setup + "SCPEA");
+    String found = page(setup + "SCPES&SCPO0_MTMPL_POLICY=eml.metrics.template.C&SCPV0_MTMPL_POLICY=open");
+    assertTrue(found, found.contains("st-ports-tmpl") && !found.contains("st-pwd-tmpl"));
+    found = page(setup + "SCPES&SCPO0_MTMPL_POLICY=eml.metrics.template.IE&SCPV0_MTMPL_POLICY=weak_pwd");
+    assertTrue(found, found.contains("st-pwd-tmpl") && !found.contains("st-ports-tmpl"));
+  }
+
+  /** A report's SQL table element lists the rows its statement selects from the repository's views. */
+  @Test
+  public void reportSqlTableListsItsRows() throws Exception
+  {
+    sql("INSERT INTO mgmt_target_memberships (composite_target_name, composite_target_type, composite_target_guid,"
+        + " member_target_name, member_target_type, member_target_guid) VALUES ('st-sql-group', 'composite',"
+        + " HEXTORAW('5F6A'), 'st-sql-member', 'host', HEXTORAW('5F6B'))");
+    String edit = post("/console/reports/edit", "event=save&title=st-sql-report");
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=user_table&reportID=" + reportID);
+    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>user_table</td>").matcher(page(layout));
+    assertTrue(layout, element.find());
+    post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+         + "&oracle.sysman.eml.ip.render.elem.sqlStatement=" + java.net.URLEncoder.encode("SELECT member_target_name"
+         + " FROM mgmt$target_members WHERE aggregate_target_name = 'st-sql-group'", "UTF-8"));
+    String report = page("/console/reports/render?reportID=" + reportID);
+    assertTrue(report, report.contains("st-sql-member"));
   }
 
   /** Posts the form to the page; the page it sends the browser on to. */
