@@ -24,7 +24,9 @@
  * components its code finds by ID, a table (or tree) of them selecting the rows the form posts under its ID (and telling its
  * selection listeners of them), a dialog telling its dialog listener of the answer posted under its ID, the pressed
  * button (or a listener's field) sitting beside the one of its ID, whose action listeners (the values its link sets,
- * a link in a table's row those of the row posted under the table's ID) run before the button's action.
+ * a link in a table's row those of the row posted under the table's ID) run before the button's action. A property
+ * holding an uploaded file (an af:inputFile's value) is a file field, which makes the form a multipart upload; the
+ * file posted under its name is set as an UploadedFile.
  */
 package oracle.adf.controller;
 
@@ -80,11 +82,14 @@ import javax.faces.view.ViewDeclarationLanguage;
 import javax.faces.view.ViewDeclarationLanguageFactory;
 import javax.faces.view.ViewMetadata;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.Part;
 
 import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.nav.RichCommandToolbarButton;
 import oracle.adf.view.rich.event.DialogEvent;
+import oracle.cabo.share.util.MultipartFormHandler;
 
 import org.apache.myfaces.trinidad.component.UIXCollection;
 import org.apache.myfaces.trinidad.component.UIXCommand;
@@ -97,6 +102,7 @@ import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidad.model.TreeModel;
+import org.apache.myfaces.trinidad.model.UploadedFile;
 
 public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguageFactory
 {
@@ -266,6 +272,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       if ("POST".equals(request.getMethod()))
       {
         String next = submit(context, root.getViewId(), names);
+        // an action that answered the request itself (a download it wrote) leaves no page to show
+        if (context.getResponseComplete())
+          return;
         if (next != null)
         {
           root = createView(context, next);
@@ -397,6 +406,17 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       for (Map.Entry<String, Field> field : form.fields.entrySet())
       {
         String[] value = posted.get(field.getKey());
+        if (field.getValue().file())
+        {
+          // a file field takes the file the form uploads under its name (none chosen: it stays as it is)
+          Object file = uploaded(fc, field.getKey());
+          if (file != null)
+          {
+            values.put(field.getKey(), file);
+            old.put(field.getKey(), field.getValue().read());
+          }
+          continue;
+        }
         if (value == null)
           continue;
         try
@@ -691,6 +711,72 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       fc.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, path, String.valueOf(t)));
     }
 
+    /**
+     * The file a multipart form uploads under the name, as the faces upload hands it to its input (its name, type and
+     * content); null when the form is no upload or has no file of that name.
+     */
+    private static UploadedFile uploaded(FacesContext fc, String name) throws IOException
+    {
+      HttpServletRequest request = (HttpServletRequest) fc.getExternalContext().getRequest();
+      if (!MultipartFormHandler.isMultipartRequest(request))
+        return null;
+      Part part;
+      try
+      {
+        part = request.getPart(name);
+      }
+      catch (ServletException e)
+      {
+        throw new IOException(e);
+      }
+      if (part == null || part.getSubmittedFileName() == null || part.getSubmittedFileName().isEmpty())
+        return null;
+      byte[] content;
+      try (java.io.InputStream in = part.getInputStream())
+      {
+        content = in.readAllBytes();
+      }
+      String filename = part.getSubmittedFileName();
+      String type = part.getContentType();
+      return new UploadedFile()
+      {
+        public String getFilename()
+        {
+          return filename;
+        }
+
+        public String getContentType()
+        {
+          return type;
+        }
+
+        public long getLength()
+        {
+          return content.length;
+        }
+
+        public Object getOpaqueData()
+        {
+          return null;
+        }
+
+        public java.io.InputStream getInputStream()
+        {
+          return new java.io.ByteArrayInputStream(content);
+        }
+
+        public void dispose()
+        {
+        }
+
+        @Override
+        public String toString()
+        {
+          return filename;
+        }
+      };
+    }
+
     /** The input a field stands for, as a converter or a value-change listener sees it. */
     private static UIInput input(String path, Object value)
     {
@@ -714,6 +800,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       List<String> fields = new ArrayList<String>();
       for (Form form : forms.values())
         fields.addAll(form.fields.keySet());
+      // a form with a file field uploads its file
+      if (forms.values().stream().anyMatch(form -> form.fields.values().stream().anyMatch(Field::file)))
+        out.writeAttribute("enctype", "multipart/form-data", null);
       for (Map.Entry<String, Form> bean : forms.entrySet())
       {
         Form form = bean.getValue();
@@ -730,7 +819,14 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           out.writeText(field.getKey() + " ", null);
           Field f = field.getValue();
           String value = f.text(fc, field.getKey());
-          if (f.many())
+          if (f.file())
+          {
+            out.startElement("input", null);
+            out.writeAttribute("type", "file", null);
+            out.writeAttribute("name", field.getKey(), null);
+            out.endElement("input");
+          }
+          else if (f.many())
           {
             out.startElement("textarea", null);
             out.writeAttribute("name", field.getKey(), null);
@@ -1104,11 +1200,17 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       return Collection.class.isAssignableFrom(type) && type.isAssignableFrom(ArrayList.class);
     }
 
-    /** Text, a list of text, or a type the faces converters convert. */
+    /** A file the form uploads (an af:inputFile's value). */
+    boolean file()
+    {
+      return property.getPropertyType() == UploadedFile.class;
+    }
+
+    /** Text, a list of text, a file, or a type the faces converters convert. */
     boolean convertible(FacesContext fc)
     {
       Class<?> type = property.getPropertyType();
-      return type == String.class || many()
+      return type == String.class || many() || file()
         || (!Collection.class.isAssignableFrom(type) && fc.getApplication().createConverter(type) != null);
     }
 
@@ -1139,8 +1241,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       Object value = read();
       if (value == null)
         return "";
-      if (value instanceof String)
-        return (String) value;
+      if (value instanceof String || file())
+        return String.valueOf(value);
       if (many())
       {
         StringBuilder lines = new StringBuilder();
