@@ -3465,6 +3465,12 @@ CREATE ALIAS em_monitoring_std_ui.delete_evaluation_data FOR 'oracle.jdbc.standi
 CREATE ALIAS em_monitoring_std_ui.get_ms_sev_drilldown FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsSevDrilldown';
 CREATE ALIAS em_monitoring_std_ui.get_monitoring_std_details FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMonitoringStdDetails';
 CREATE ALIAS em_monitoring_std_ui.delete_monitoring_std FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.deleteMonitoringStd';
+-- A standard's settings as its export writes them (EM_MONITORING_STD.get_ms_settings).
+CREATE SCHEMA em_monitoring_std;
+CREATE ALIAS em_monitoring_std.get_ms_settings FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsSettings';
+-- A standard imported (MGMT_MONITORING_STD.create_monitoring_std: its template, thresholds and collections).
+CREATE SCHEMA mgmt_monitoring_std;
+CREATE ALIAS mgmt_monitoring_std.create_monitoring_std FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.createMonitoringStd';
 ALTER TABLE mgmt_templates ADD COLUMN copy_common_only_flag NUMBER(1) GENERATED ALWAYS AS (copy_common_flag);
 -- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
 -- boot servers, the RPM repositories and the staging directories by host and directory.
@@ -4640,6 +4646,12 @@ CREATE CONSTANT mgmt_config_std.g_status_error VALUE 0;
 CREATE CONSTANT mgmt_config_std.g_status_compliant VALUE 1;
 CREATE CONSTANT mgmt_config_std.g_status_noncompliant VALUE 2;
 CREATE ALIAS mgmt_config_std.get_included_standards FOR 'oracle.jdbc.standin.ComplianceRoutines.getIncludedStandards';
+-- A standard's export (ExportConfigStd): the standard, its rule folders, rules, inclusions (get_included_standards of
+-- its guid) and tree as the repository's object types (MGMT_CS_STANDARD_DEF and the arrays of the others' objects).
+CREATE ALIAS mgmt_config_std.get_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.getStandard';
+CREATE ALIAS mgmt_config_std.get_rulefolders FOR 'oracle.jdbc.standin.ComplianceRoutines.getRulefolders';
+CREATE ALIAS mgmt_config_std.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getStandardRules';
+CREATE ALIAS mgmt_config_std.get_cs_hierarchy FOR 'oracle.jdbc.standin.ComplianceRoutines.getCsHierarchy';
 CREATE ALIAS em_cs_eval_util.get_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getTargets';
 CREATE ALIAS em_cs_eval_util.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getRules';
 CREATE ALIAS em_cs_eval_util.get_rule_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getRuleTargets';

@@ -422,10 +422,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
         }
         break;
       case "getObject":
+      case "getArray":
         if (argc == 1 && target instanceof CallableStatement)
         {
-          // a collection given out is the maker's ARRAY
-          Object o = call(m, args);
+          // a collection given out is the maker's ARRAY (one a routine gives as an object is that object)
+          Object o = call("getArray".equals(n) ? CallableStatement.class.getMethod("getObject", m.getParameterTypes()) : m,
+                          args);
           return o instanceof java.sql.Array && !(o instanceof oracle.sql.ARRAY)
                  ? new oracle.sql.ARRAY(null, parent instanceof Connection ? (Connection) parent : null, o)
                  : wrapped(o, proxy, null);

@@ -54,6 +54,67 @@ public final class ComplianceRoutines
   }
 
   /**
+   * MGMT_CONFIG_STD.create_standard of an import (internal and display name, version, target type, author, lifecycle
+   * status, description, reference URL, front and rear matter and notice (not kept), hidden, system, usage type,
+   * keywords (keyword, its id), parameters (name, value, description, data type, prohibit changes, its id), reusable
+   * queries (name, query, description, its id), overwrite, the ids of display name and description (of the rest not
+   * kept)): the standard made as the one of five arguments makes it, with these; its guid as hexadecimal text. One of
+   * that name, version and author is refused (ORA-20227) unless it is overwritten, which replaces it.
+   */
+  public static String createStandard(Connection conn, String iname, String dname, Integer version, String targetType,
+                                      String author, Integer lifecycle, String description, String url, String front,
+                                      String rear, String notice, Integer hidden, Integer system, Integer usage,
+                                      Object keywords, Object params, Object queries, Integer overwrite, String dnameNlsid,
+                                      String descriptionNlsid, String frontNlsid, String rearNlsid, String noticeNlsid)
+    throws SQLException
+  {
+    if (Integer.valueOf(1).equals(overwrite))
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_config_standard WHERE cs_iname = ? AND version = ? AND author ="
+                               + " ?", iname, version, author);
+    String guid = createStandard(conn, iname, dname, version, targetType, author);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET lifecycle_status = ?, description = ?, reference_url"
+                             + " = ?, is_hidden = ?, is_system = ?, usage_type = ?, cs_dname_nlsid = ?, description_nlsid = ?"
+                             + " WHERE cs_guid = HEXTORAW(?)", lifecycle, description, url, hidden, system, usage, dnameNlsid,
+                             descriptionNlsid, guid);
+    for (Object[] k : items(keywords))
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_keyword (cs_guid, keyword, keyword_nlsid) VALUES (HEXTORAW(?),"
+                               + " ?, ?)", guid, k[0], k[1]);
+    for (Object[] p : items(params))
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_parameter (cs_guid, param_iname, param_value, description,"
+                               + " param_type, prohibit_changes, description_nlsid) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?)",
+                               guid, p[0], p[1], p[2], p[3], p[4], p[5]);
+    for (Object[] q : items(queries))
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_reusable_query (cs_guid, reusable_query_iname, reusable_query,"
+                               + " description, description_nlsid) VALUES (HEXTORAW(?), ?, ?, ?, ?)", guid, q[0], q[1], q[2],
+                               q[3]);
+    return guid;
+  }
+
+  /** The attributes of each object of a collection (an array, or the driver's array of objects or of their rows). */
+  static java.util.List<Object[]> items(Object collection) throws SQLException
+  {
+    java.util.List<Object[]> items = new java.util.ArrayList<Object[]>();
+    Object[] elements = collection instanceof java.sql.Array ? (Object[]) ((java.sql.Array) collection).getArray()
+      : collection instanceof Object[] ? (Object[]) collection : new Object[0];
+    for (Object e : elements)
+    {
+      if (e instanceof ResultSet)
+      {
+        ResultSet rs = (ResultSet) e;
+        rs.beforeFirst();
+        rs.next();
+        Object[] row = new Object[rs.getMetaData().getColumnCount()];
+        for (int i = 0; i < row.length; i++)
+          row[i] = rs.getObject(i + 1);
+        items.add(row);
+      }
+      else
+        items.add(attributes(e));
+    }
+    return items;
+  }
+
+  /**
    * MGMT_CONFIG_STD.submit_job(standard's internal name, author, version, target guids, evaluation
    * name, critical and warning thresholds, latest version, description, schedule IN OUT, job id
    * OUT, execution id OUT): the session's EM user's evaluation job of the standard
@@ -994,6 +1055,135 @@ public final class ComplianceRoutines
     in(sql, "s.root_target_guid", targets != null && targets.length > 0 ? targets : null, values);
     return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
       sql.append(" ORDER BY s.compliance_score, t.target_name").toString(), values.toArray()));
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_standard(internal name, author, version): the standard as its object (MGMT_CS_STANDARD_DEF, in
+   * the order of its attributes): internal and display name, target type, author, version, locked (none kept: 0),
+   * lifecycle status, usage type, hidden, system, description, its keywords (keyword, its id), reference URL, front
+   * matter, rear matter and notice (none kept), its parameters (name, value, description, data type, prohibit changes,
+   * the description's id) and reusable queries (name, query, description, its id), its guid, and the ids of its
+   * display name and description (of the matters and notice none); one the repository does not hold is refused (20960).
+   */
+  public static oracle.sql.STRUCT getStandard(Connection conn, String iname, String author, Integer version)
+    throws SQLException
+  {
+    Object[] cs = JobEngineRoutines.row(conn, "SELECT cs_iname, cs_dname, target_type, author, CAST(version AS INTEGER), 0,"
+      + " CAST(lifecycle_status AS INTEGER), CAST(usage_type AS INTEGER), CAST(is_hidden AS INTEGER), CAST(is_system AS"
+      + " INTEGER), description, cs_guid, reference_url, cs_dname_nlsid, description_nlsid, RAWTOHEX(cs_guid) FROM mgmt_cs_config_standard"
+      + " WHERE cs_iname = ? AND author = ? AND version = ?", iname, author, version);
+    if (cs == null)
+      throw new SQLException("ORA-20960: The standard " + iname + " does not exist", "72000", 20960);
+    byte[] guid = (byte[]) cs[11];
+    return struct(conn, cs[0], cs[1], cs[2], cs[3], cs[4], cs[5], cs[6], cs[7], cs[8], cs[9], cs[10],
+      structs(conn, "SELECT keyword, keyword_nlsid FROM mgmt_cs_keyword WHERE cs_guid = ? ORDER BY keyword", guid),
+      cs[12], null, null, null,
+      structs(conn, "SELECT param_iname, param_value, description, CAST(param_type AS INTEGER), CAST(prohibit_changes AS"
+              + " INTEGER), description_nlsid FROM mgmt_cs_parameter WHERE cs_guid = ? ORDER BY param_iname", guid),
+      structs(conn, "SELECT reusable_query_iname, reusable_query, description, description_nlsid FROM"
+              + " mgmt_cs_reusable_query WHERE cs_guid = ? ORDER BY reusable_query_iname", guid),
+      cs[15], cs[13], cs[14], null, null, null);
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_rulefolders(standard's guid): its rule folders (MGMT_CS_RULEFOLDER_DEF): guid, internal and
+   * display name, description and reference URL (none kept), the display name's id and the description's (none).
+   */
+  public static oracle.sql.ARRAY getRulefolders(Connection conn, String csGuid) throws SQLException
+  {
+    return structs(conn, "SELECT RAWTOHEX(rulefolder_guid), rulefolder_iname, rulefolder_dname, NULL, NULL,"
+                   + " rulefolder_dname_nlsid, NULL FROM mgmt_cs_rulefolder WHERE cs_guid = HEXTORAW(?)", csGuid);
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_rules(standard's guid): its rules (MGMT_CS_RULE_DEF): guid, internal and display name,
+   * description and reference URL (none kept), importance, rationale, fix text, warning, fix links (none kept), its
+   * change advisor's type, subtype and reason, its violation's columns (name, display name, hidden, key, the page of
+   * its link, its encoding, whether it is a console page, the page's parameters (none kept), the display name's id),
+   * event message and clear message with their parameters (none kept), test type and test, and the ids of its display
+   * name, description (none), rationale, fix text, warning, messages (none).
+   */
+  public static oracle.sql.ARRAY getStandardRules(Connection conn, String csGuid) throws SQLException
+  {
+    java.util.List<Object> rules = new java.util.ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT rule_guid, rule_iname, rule_dname, CAST(importance_level AS"
+      + " INTEGER), rationale, fixtext, warning, change_advisor_type, change_advisor_subtype, CAST(test_type AS INTEGER),"
+      + " test, rule_dname_nlsid, rationale_nlsid, fixtext_nlsid, warning_nlsid, RAWTOHEX(rule_guid) FROM mgmt_cs_rule WHERE cs_guid ="
+      + " HEXTORAW(?)", csGuid);
+    while (rs.next())
+    {
+      byte[] guid = rs.getBytes(1);
+      Object[] advisor = rs.getString(8) == null ? new Object[0]
+        : new Object[] { struct(conn, rs.getString(8), rs.getString(9), null) };
+      java.util.List<Object> columns = new java.util.ArrayList<Object>();
+      ResultSet cols = JobEngineRoutines.cursor(conn, "SELECT column_iname, COALESCE(column_dname, column_iname),"
+        + " CAST(is_hidden AS INTEGER), CAST(is_key AS INTEGER), url_page_name, CAST(url_encode AS INTEGER),"
+        + " CAST(url_is_link_em_page AS INTEGER), column_dname_nlsid FROM mgmt_cs_rule_viol_ctx WHERE rule_guid = ?"
+        + " ORDER BY column_position", guid);
+      while (cols.next())
+        columns.add(struct(conn, cols.getObject(1), cols.getObject(2), cols.getObject(3), cols.getObject(4),
+                           cols.getObject(5), cols.getObject(6), cols.getObject(7), new oracle.sql.ARRAY(null, conn,
+                           new Object[0]), cols.getObject(8)));
+      rules.add(struct(conn, rs.getString(16), rs.getString(2), rs.getString(3), null, null, rs.getObject(4),
+                       rs.getString(5), rs.getString(6), rs.getString(7), new oracle.sql.ARRAY(null, conn, new Object[0]),
+                       new oracle.sql.ARRAY(null, conn, advisor), new oracle.sql.ARRAY(null, conn, columns.toArray()), null,
+                       null, null, null, rs.getObject(10), rs.getString(11), rs.getString(12), null, rs.getString(13),
+                       rs.getString(14), rs.getString(15), null, null));
+    }
+    return new oracle.sql.ARRAY(null, conn, rules.toArray());
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_included_standards(standard's guid): the standards it includes (MGMT_CS_INCLUSION_DEF): the
+   * inclusion's guid, the standard's internal name, author and version, the context query and the overrides of its
+   * parameters (name, value, the parameter of the including standard it takes).
+   */
+  public static oracle.sql.ARRAY getIncludedStandards(Connection conn, String csGuid) throws SQLException
+  {
+    java.util.List<Object> inclusions = new java.util.ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT cs_inclusion_guid, included_cs_iname, included_cs_author,"
+      + " CAST(included_cs_version AS INTEGER), context_query, RAWTOHEX(cs_inclusion_guid) FROM mgmt_cs_inclusion WHERE parent_cs_guid = HEXTORAW(?)",
+      csGuid);
+    while (rs.next())
+      inclusions.add(struct(conn, rs.getString(6), rs.getString(2), rs.getString(3), rs.getObject(4),
+                            rs.getString(5), structs(conn, "SELECT param_iname, param_override_value, ref_param_iname FROM"
+                            + " mgmt_cs_inclusion_parameter WHERE cs_inclusion_guid = ?", rs.getBytes(1))));
+    return new oracle.sql.ARRAY(null, conn, inclusions.toArray());
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_cs_hierarchy(standard's guid): the places of its tree's elements under it, however deep
+   * (MGMT_CS_HIERARCHY_DEF): parent's and child's guid, the child's kind and its position under the parent.
+   */
+  public static oracle.sql.ARRAY getCsHierarchy(Connection conn, String csGuid) throws SQLException
+  {
+    return structs(conn, "WITH RECURSIVE tree(parent, child, kind, place) AS (SELECT RAWTOHEX(parent_guid),"
+      + " RAWTOHEX(child_guid), child_type, child_position FROM mgmt_cs_hierarchy WHERE parent_guid = HEXTORAW(?) UNION ALL"
+      + " SELECT RAWTOHEX(h.parent_guid), RAWTOHEX(h.child_guid), h.child_type, h.child_position FROM mgmt_cs_hierarchy h"
+      + " JOIN tree ON RAWTOHEX(h.parent_guid) = tree.child) SELECT parent, child, CAST(kind AS INTEGER), CAST(place AS"
+      + " INTEGER) FROM tree", csGuid);
+  }
+
+  /** An object of the attributes given. */
+  static oracle.sql.STRUCT struct(Connection conn, Object... attributes) throws SQLException
+  {
+    return new oracle.sql.STRUCT(null, conn, attributes);
+  }
+
+  /** The collection of the objects the query's rows make, each of its columns. */
+  static oracle.sql.ARRAY structs(Connection conn, String query, Object... values) throws SQLException
+  {
+    java.util.List<Object> rows = new java.util.ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, query, values);
+    int n = rs.getMetaData().getColumnCount();
+    while (rs.next())
+    {
+      Object[] row = new Object[n];
+      for (int i = 0; i < n; i++)
+        row[i] = rs.getObject(i + 1);
+      rows.add(struct(conn, row));
+    }
+    return new oracle.sql.ARRAY(null, conn, rows.toArray());
   }
 
   /** Adds "AND column IN (?, ...)" of the values (none when null) to the query. */

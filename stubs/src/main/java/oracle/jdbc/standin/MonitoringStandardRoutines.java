@@ -881,4 +881,155 @@ public final class MonitoringStandardRoutines
                                + " FROM (" + EVALUATIONS + ") e WHERE e.template_guid = HEXTORAW(?)" + condition + ")",
                                values);
   }
+
+  /**
+   * EM_MONITORING_STD.get_ms_settings(standard, author, OUT target type, OMS version, description, reference URL,
+   * front matter, rear matter, notice, hidden, locked, copy common only, public, keywords, metrics, collections): the
+   * standard's settings as its export writes them: its target type, the repository's version (mgmt_versions, CORE),
+   * description, its standard's reference URL and hidden flag (no matters, notice nor lock kept), copy common only,
+   * public; its keywords (MGMT_CS_KEYWORD_DEF: keyword, id); its thresholds (MGMT_MNTR_METRIC_DEF: metric, column,
+   * collection, enabled, the settings of each key value (its key condition: value, wildcard, key column; exception,
+   * actions and fix-it, occurrences, push, the metric's condition operator, message and the thresholds of each
+   * parameter: name, critical, warning, informational), added) and its collections (MGMT_MNTR_COLLECTION_DEF: name,
+   * enabled, store metric, upload frequency, schedule, the metric with its properties: name, value); a standard the
+   * repository does not hold is refused (20775).
+   */
+  public static ResultSet getMsSettings(Connection conn, String name, String author, Object type, Object version,
+                                        Object description, Object url, Object front, Object rear, Object notice,
+                                        Object hidden, Object locked, Object common, Object shared, Object keywords,
+                                        Object metrics, Object collections) throws SQLException
+  {
+    String[] out = { null, null, "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "VARCHAR", "NUMERIC",
+                     "NUMERIC", "NUMERIC", "NUMERIC", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Object[] ms = JobEngineRoutines.row(conn, "SELECT t.template_guid, t.target_type, (SELECT version FROM mgmt_versions"
+      + " WHERE component_name = 'CORE'), t.description, c.reference_url, CAST(COALESCE(c.is_hidden, 0) AS INTEGER),"
+      + " CAST(COALESCE(t.copy_common_flag, 0) AS INTEGER), CAST(COALESCE(t.is_public, 0) AS INTEGER) FROM mgmt_templates t"
+      + " LEFT JOIN mgmt_cs_config_standard c ON c.cs_guid = t.template_guid WHERE t.template_name = ? AND"
+      + " COALESCE(t.author, t.owner) = ?", name, author);
+    if (ms == null)
+      throw new SQLException("ORA-20775: No monitoring standard " + name + " of " + author, USER_ERROR, NO_STANDARD);
+    byte[] guid = (byte[]) ms[0];
+    List<Object> thresholds = new ArrayList<Object>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT DISTINCT m.metric_name, m.metric_column, c.coll_name,"
+           + " CAST(COALESCE(a.is_enabled, 1) AS INTEGER), c.policy_guid, m.key_column, CAST(m.condition_operator AS INTEGER)"
+           + " FROM mgmt_policy_assoc_cfg c JOIN mgmt_metrics m ON m.metric_guid = c.policy_guid LEFT JOIN mgmt_policy_assoc a"
+           + " ON a.object_guid = c.object_guid AND a.policy_guid = c.policy_guid WHERE c.object_guid = ? ORDER BY"
+           + " m.metric_name, m.metric_column", guid))
+    {
+      while (rs.next())
+      {
+        List<Object> keys = new ArrayList<Object>();
+        try (ResultSet k = JobEngineRoutines.cursor(conn, "SELECT key_value, CAST(num_occurrences AS INTEGER), CAST(is_push"
+               + " AS INTEGER), message, fixit_job FROM mgmt_policy_assoc_cfg WHERE object_guid = ? AND policy_guid = ? AND"
+               + " coll_name = ? ORDER BY eval_order, key_value", guid, rs.getBytes(5), rs.getString(3)))
+        {
+          while (k.next())
+          {
+            Object[] condition = k.getString(1).trim().isEmpty() ? new Object[0]
+              : new Object[] { new STRUCT(null, conn, new Object[] { k.getString(1), 0, rs.getString(6) }) };
+            keys.add(new STRUCT(null, conn, new Object[] { new ARRAY(null, conn, condition), 0, null, null, null, null,
+              k.getString(5), null, null, k.getObject(2), k.getObject(3), rs.getObject(7), k.getString(4), null, null, null,
+              ComplianceRoutines.structs(conn, "SELECT param_name, crit_threshold, warn_threshold, info_threshold FROM"
+              + " mgmt_policy_assoc_cfg_params WHERE object_guid = ? AND policy_guid = ? AND coll_name = ? AND key_value = ?"
+              + " ORDER BY param_name", guid, rs.getBytes(5), rs.getString(3), k.getString(1)) }));
+          }
+        }
+        thresholds.add(new STRUCT(null, conn, new Object[] { rs.getString(1), rs.getString(2), rs.getString(3), rs.getObject(4),
+                                                          new ARRAY(null, conn, keys.toArray()), 0 }));
+      }
+    }
+    List<Object> colls = new ArrayList<Object>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT c.coll_name, CAST(c.is_enabled AS INTEGER),"
+           + " CAST(c.upload_frequency AS INTEGER), c.schedule_ex, m.metric_name, c.metric_guid FROM mgmt_collections c JOIN"
+           + " (SELECT DISTINCT metric_guid, metric_name FROM mgmt_metrics) m ON m.metric_guid = c.metric_guid WHERE"
+           + " c.object_guid = ? ORDER BY c.coll_name, m.metric_name", guid))
+    {
+      while (rs.next())
+      {
+        STRUCT metric = new STRUCT(null, conn, new Object[] { rs.getString(5), ComplianceRoutines.structs(conn, "SELECT"
+          + " property_name, property_value FROM mgmt_coll_properties WHERE object_guid = ? AND metric_guid = ? AND"
+          + " coll_name = ? ORDER BY property_name", guid, rs.getBytes(6), rs.getString(1)) });
+        colls.add(new STRUCT(null, conn, new Object[] { rs.getString(1), rs.getObject(2), null, 1, rs.getObject(3),
+          rs.getString(4), new STRUCT(null, conn, new Object[8]), new ARRAY(null, conn, new Object[] { metric }) }));
+      }
+    }
+    return JobEngineRoutines.outParameters(conn, out, null, null, ms[1], ms[2], ms[3], ms[4], null, null, null, ms[5], 0,
+      ms[6], ms[7], ComplianceRoutines.structs(conn, "SELECT keyword, keyword_nlsid FROM mgmt_cs_keyword WHERE cs_guid = ?"
+      + " ORDER BY keyword", guid), new ARRAY(null, conn, thresholds.toArray()), new ARRAY(null, conn, colls.toArray()));
+  }
+
+  /**
+   * MGMT_MONITORING_STD.create_monitoring_std(target type, standard, author, lifecycle status, description, reference
+   * URL, front and rear matter, notice, hidden, locked (these five the standard keeps), copy common only, public,
+   * overwrite, keywords, metrics, collections, as get_ms_settings gives them): the standard's template, of the guid of
+   * the compliance standard of its name and author (usage type 2) the import made, owned by the session's EM user, with
+   * its thresholds (the metric's policy for each key value, its occurrences, push, message, fix-it and its parameters'
+   * thresholds) and its collections (the metric's schedule and properties); an existing one of the name and type is
+   * replaced when overwritten, else refused (20226).
+   */
+  public static void createMonitoringStd(Connection conn, String type, String name, String author, Integer lifecycle,
+                                         String description, String url, String front, String rear, String notice,
+                                         Integer hidden, Integer locked, Integer common, Integer shared, Integer overwrite,
+                                         Object keywords, Object metrics, Object collections) throws SQLException
+  {
+    Object old = JobEngineRoutines.value(conn, "SELECT template_guid FROM mgmt_templates WHERE template_name = ? AND"
+                                         + " target_type = ?", name, type);
+    if (old != null && !Integer.valueOf(1).equals(overwrite))
+      throw new SQLException("ORA-20226: The monitoring standard " + name + " exists", USER_ERROR, 20226);
+    if (old != null)
+      for (String table : new String[] { "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg", "mgmt_policy_assoc",
+                                         "mgmt_coll_properties", "mgmt_collections", "mgmt_templates" })
+        JobEngineRoutines.update(conn, "DELETE FROM " + table + (table.equals("mgmt_templates") ? " WHERE template_guid = ?"
+                                 : " WHERE object_guid = ?"), old);
+    Object guid = JobEngineRoutines.value(conn, "SELECT MAX(cs_guid) FROM mgmt_cs_config_standard WHERE cs_iname = ? AND"
+                                          + " author = ? AND usage_type = 2", name, author);
+    if (guid == null)
+      guid = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner, description,"
+                             + " author, is_public, lifecycle_status, copy_common_flag, created_date, last_updated_date,"
+                             + " last_updated_by) VALUES (?, ?, ?, COALESCE(@EM_USER, USER()), ?, ?, ?, ?, ?, SYSDATE,"
+                             + " SYSDATE, COALESCE(@EM_USER, USER()))", guid, name, type, description, author, shared,
+                             lifecycle, common);
+    for (Object[] m : ComplianceRoutines.items(metrics))
+    {
+      Object policy = JobEngineRoutines.value(conn, "SELECT MAX(metric_guid) FROM mgmt_metrics WHERE metric_name = ? AND"
+                                              + " COALESCE(metric_column, ' ') = COALESCE(?, ' ') AND target_type = ?", m[0],
+                                              m[1], type);
+      if (policy == null)
+        throw new SQLException("ORA-20777: No metric " + m[0] + " " + m[1] + " of " + type, USER_ERROR, 20777);
+      JobEngineRoutines.update(conn, "MERGE INTO mgmt_policy_assoc (object_guid, policy_guid, object_type, is_enabled) KEY"
+                               + " (object_guid, policy_guid, object_type) VALUES (?, ?, 3, ?)", guid, policy, m[3]);
+      String coll = m[2] == null ? " " : m[2].toString();
+      int order = 0;
+      for (Object[] k : ComplianceRoutines.items(m[4]))
+      {
+        List<Object[]> conditions = ComplianceRoutines.items(k[0]);
+        String key = conditions.isEmpty() ? " " : String.valueOf(conditions.get(0)[0]);
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, coll_name, key_value,"
+                                 + " eval_order, num_occurrences, is_push, message, fixit_job) VALUES (?, ?, ?, ?, ?,"
+                                 + " COALESCE(?, 1), COALESCE(?, 0), ?, ?)", guid, policy, coll, key, order++, k[9], k[10],
+                                 k[12], k[6]);
+        for (Object[] p : ComplianceRoutines.items(k[16]))
+          JobEngineRoutines.update(conn, "INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, coll_name,"
+                                   + " key_value, param_name, crit_threshold, warn_threshold, info_threshold) VALUES (?, ?, ?,"
+                                   + " ?, COALESCE(?, ' '), ?, ?, ?)", guid, policy, coll, key, p[0], p[1], p[2], p[3]);
+      }
+    }
+    for (Object[] c : ComplianceRoutines.items(collections))
+      for (Object[] m : ComplianceRoutines.items(c[7]))
+      {
+        Object metric = JobEngineRoutines.value(conn, "SELECT MAX(metric_guid) FROM mgmt_metrics WHERE metric_name = ? AND"
+                                                + " target_type = ?", m[0], type);
+        if (metric == null)
+          throw new SQLException("ORA-20777: No metric " + m[0] + " of " + type, USER_ERROR, 20777);
+        JobEngineRoutines.update(conn, "INSERT INTO mgmt_collections (object_guid, metric_guid, coll_name, is_enabled,"
+                                 + " upload_frequency, schedule_ex) VALUES (?, ?, ?, COALESCE(?, 1), COALESCE(?, 1), ?)", guid,
+                                 metric, c[0], c[1], c[4], c[5]);
+        for (Object[] p : ComplianceRoutines.items(m[1]))
+          JobEngineRoutines.update(conn, "INSERT INTO mgmt_coll_properties (object_guid, metric_guid, coll_name,"
+                                   + " property_name, property_value) VALUES (?, ?, ?, ?, ?)", guid, metric, c[0], p[0], p[1]);
+      }
+  }
 }
