@@ -4643,6 +4643,33 @@ CREATE ALIAS mgmt_config_std.get_included_standards FOR 'oracle.jdbc.standin.Com
 CREATE ALIAS em_cs_eval_util.get_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getTargets';
 CREATE ALIAS em_cs_eval_util.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getRules';
 CREATE ALIAS em_cs_eval_util.get_rule_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getRuleTargets';
+-- The compliance library's and standard tree's changes (oracle.jdbc.standin.StandardLibraryRoutines): a rule folder's
+-- and a rule's details (their descriptions, reference URLs, a rule's messages and clear messages with their parameters,
+-- the texts' message ids, its change advisor tag's reason), the folders and rules added (also by a standard's import),
+-- changed and removed, a rule read (MGMT_CS_RULE_DEF) with the change advisor tags its columns allow, an inclusion
+-- changed and removed; a standard deleted (refused while another includes it: the standards including it), copied
+-- (create_like) or given a new version, and the library's search of the names given.
+ALTER TABLE mgmt_cs_rulefolder ADD (description VARCHAR2(4000), description_nlsid VARCHAR2(256),
+  reference_url VARCHAR2(1024));
+ALTER TABLE mgmt_cs_rule ADD (description VARCHAR2(4000), description_nlsid VARCHAR2(256), reference_url VARCHAR2(1024),
+  message VARCHAR2(4000), message_params VARCHAR2(4000), message_nlsid VARCHAR2(256), clear_message VARCHAR2(4000),
+  clear_message_params VARCHAR2(4000), clear_message_nlsid VARCHAR2(256), change_advisor_reason VARCHAR2(256));
+CREATE ALIAS mgmt_config_std.add_rulefolder FOR 'oracle.jdbc.standin.StandardLibraryRoutines.addRulefolder';
+CREATE ALIAS mgmt_config_std.update_rulefolder FOR 'oracle.jdbc.standin.StandardLibraryRoutines.updateRulefolder';
+CREATE ALIAS mgmt_config_std.delete_rulefolder FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteRulefolder';
+CREATE ALIAS mgmt_config_std.add_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.addRule';
+CREATE ALIAS mgmt_config_std.update_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.updateRule';
+CREATE ALIAS mgmt_config_std.delete_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteRule';
+CREATE ALIAS mgmt_config_std.get_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.getRule';
+CREATE SCHEMA mgmt_change_advisor;
+CREATE ALIAS mgmt_change_advisor.retrieve_ca_types FOR 'oracle.jdbc.standin.StandardLibraryRoutines.retrieveCaTypes';
+CREATE ALIAS mgmt_config_std.update_included_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.updateIncludedStandard';
+CREATE ALIAS mgmt_config_std.delete_included_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteIncludedStandard';
+CREATE ALIAS mgmt_config_std.delete_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteStandard';
+CREATE ALIAS mgmt_config_std.create_like FOR 'oracle.jdbc.standin.StandardLibraryRoutines.createLike';
+CREATE ALIAS mgmt_config_std.create_new_version FOR 'oracle.jdbc.standin.StandardLibraryRoutines.createNewVersion';
+CREATE ALIAS mgmt_config_std.get_including_standards FOR 'oracle.jdbc.standin.StandardLibraryRoutines.getIncludingStandards';
+CREATE ALIAS em_config_std.search_by_name FOR 'oracle.jdbc.standin.StandardLibraryRoutines.searchByName';
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);

@@ -572,7 +572,8 @@ public final class ComplianceRoutines
    * rule violated, missing targets): for each standard of the root's evaluation and each target,
    * its violations by their rules' severity (importance: 4 and up critical, 3 warning, 1 and 2
    * informational, 0 not scored) and its compliance score, the importance of its compliant rules in
-   * hundredths of that of its rules evaluated, with their count of each result (mgmt_cs_eval_summ_rqs),
+   * hundredths of that of its rules evaluated (those of the standards it includes, however deep, among
+   * them), with their count of each result (mgmt_cs_eval_summ_rqs),
    * and so of each of its rule folders by the rules under it, however deep
    * (mgmt_cs_eval_summ_rulefolder); the root's score on each
    * target its open score event (ora_cs_score: critical below the critical threshold, warning below
@@ -599,8 +600,8 @@ public final class ComplianceRoutines
           + " r.importance_level BETWEEN 1 AND 2 THEN s.total_violations ELSE 0 END), SUM(CASE WHEN s.status = 1 THEN"
           + " r.importance_level ELSE 0 END), SUM(r.importance_level), COUNT(*), SUM(CASE WHEN s.status = 1 THEN 1 ELSE 0 END),"
           + " SUM(CASE WHEN s.status = 2 THEN 1 ELSE 0 END), SUM(CASE WHEN s.status = 0 THEN 1 ELSE 0 END)"
-          + " FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r"
-          + " WHERE s.rqs_guid = ? AND s.root_target_guid = ? AND r.rule_guid = s.rule_guid", rqs, t);
+          + " FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r WHERE RAWTOHEX(s.rqs_guid) IN (" + RULE_SETS_UNDER + ")"
+          + " AND s.root_target_guid = ? AND r.rule_guid = s.rule_guid", rqs, t);
         if (((Number) s[5]).intValue() == 0)
           continue;
         int weight = ((Number) s[4]).intValue();
@@ -647,8 +648,13 @@ public final class ComplianceRoutines
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null, ca == null ? 0 : 1, null);
   }
 
+  /** The rule sets (as hexadecimal text) of the evaluation under the rule set given, itself among them, however deep. */
+  private static final String RULE_SETS_UNDER = "WITH RECURSIVE sub(g) AS (SELECT RAWTOHEX(CAST(? AS RAW(16))) UNION ALL"
+    + " SELECT RAWTOHEX(i.rqs_guid) FROM mgmt_cs_rqs_inclusion i JOIN sub ON RAWTOHEX(i.parent_rqs_guid) = sub.g)"
+    + " SELECT g FROM sub";
+
   /** A record's attributes, given as a STRUCT or as its values. */
-  private static Object[] attributes(Object record) throws SQLException
+  static Object[] attributes(Object record) throws SQLException
   {
     return record instanceof Struct ? ((Struct) record).getAttributes() : (Object[]) record;
   }
@@ -676,7 +682,7 @@ public final class ComplianceRoutines
   }
 
   /** A guid given as RAW, bytes or hexadecimal text, as bytes. */
-  private static byte[] raw(Object guid)
+  static byte[] raw(Object guid)
   {
     return guid instanceof oracle.sql.RAW ? ((oracle.sql.RAW) guid).getBytes()
            : guid instanceof String ? JobEngineRoutines.hex((String) guid) : (byte[]) guid;

@@ -32,12 +32,18 @@ public class ConfMessageTemplateObj extends EMObject
   /** What the command that opened the dialog leaves for the listener (the target, ...). */
   private Map<String, Object> m_messageData;
 
-  /** Sets what the dialog shows and who gets the answer; the check box values start empty. */
+  /**
+   * Sets what the dialog shows (also kept in the message data as sdk_cnfdlg_data, where the listener reads it) and
+   * who gets the answer; the check box values start empty.
+   */
   public void setConfirmation(ConfirmationData data, String listenerName)
   {
     m_confirmationData = data;
     m_listenerName = listenerName;
     m_checkBoxData = new HashMap();
+    if (m_messageData == null)
+      m_messageData = new HashMap<String, Object>();
+    m_messageData.put("sdk_cnfdlg_data", data);
   }
 
   public ConfirmationData getConfirmationData()
