@@ -1076,7 +1076,7 @@ public final class ComplianceRoutines
   {
     Object[] cs = JobEngineRoutines.row(conn, "SELECT cs_iname, cs_dname, target_type, author, CAST(version AS INTEGER), 0,"
       + " CAST(lifecycle_status AS INTEGER), CAST(usage_type AS INTEGER), CAST(is_hidden AS INTEGER), CAST(is_system AS"
-      + " INTEGER), description, cs_guid, reference_url, cs_dname_nlsid, description_nlsid, RAWTOHEX(cs_guid) FROM mgmt_cs_config_standard"
+      + " INTEGER), description, cs_guid, reference_url, cs_dname_nlsid, description_nlsid, UPPER(RAWTOHEX(cs_guid)) FROM mgmt_cs_config_standard"
       + " WHERE cs_iname = ? AND author = ? AND version = ?", iname, author, version);
     if (cs == null)
       throw new SQLException("ORA-20960: The standard " + iname + " does not exist", "72000", 20960);
@@ -1093,49 +1093,21 @@ public final class ComplianceRoutines
 
   /**
    * MGMT_CONFIG_STD.get_rulefolders(standard's guid): its rule folders (MGMT_CS_RULEFOLDER_DEF): guid, internal and
-   * display name, description and reference URL (none kept), the display name's id and the description's (none).
+   * display name, description, reference URL, the display name's id and the description's.
    */
   public static oracle.sql.ARRAY getRulefolders(Connection conn, String csGuid) throws SQLException
   {
-    return structs(conn, "SELECT RAWTOHEX(rulefolder_guid), rulefolder_iname, rulefolder_dname, NULL, NULL,"
-                   + " rulefolder_dname_nlsid, NULL FROM mgmt_cs_rulefolder WHERE cs_guid = HEXTORAW(?)", csGuid);
+    return structs(conn, "SELECT UPPER(RAWTOHEX(rulefolder_guid)), rulefolder_iname, rulefolder_dname, description,"
+                   + " reference_url, rulefolder_dname_nlsid, description_nlsid FROM mgmt_cs_rulefolder WHERE cs_guid = HEXTORAW(?)", csGuid);
   }
 
-  /**
-   * MGMT_CONFIG_STD.get_rules(standard's guid): its rules (MGMT_CS_RULE_DEF): guid, internal and display name,
-   * description and reference URL (none kept), importance, rationale, fix text, warning, fix links (none kept), its
-   * change advisor's type, subtype and reason, its violation's columns (name, display name, hidden, key, the page of
-   * its link, its encoding, whether it is a console page, the page's parameters (none kept), the display name's id),
-   * event message and clear message with their parameters (none kept), test type and test, and the ids of its display
-   * name, description (none), rationale, fix text, warning, messages (none).
-   */
+  /** MGMT_CONFIG_STD.get_rules(standard's guid): its rules, each as get_rule gives it (MGMT_CS_RULE_DEF). */
   public static oracle.sql.ARRAY getStandardRules(Connection conn, String csGuid) throws SQLException
   {
     java.util.List<Object> rules = new java.util.ArrayList<Object>();
-    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT rule_guid, rule_iname, rule_dname, CAST(importance_level AS"
-      + " INTEGER), rationale, fixtext, warning, change_advisor_type, change_advisor_subtype, CAST(test_type AS INTEGER),"
-      + " test, rule_dname_nlsid, rationale_nlsid, fixtext_nlsid, warning_nlsid, RAWTOHEX(rule_guid) FROM mgmt_cs_rule WHERE cs_guid ="
-      + " HEXTORAW(?)", csGuid);
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT rule_guid FROM mgmt_cs_rule WHERE cs_guid = HEXTORAW(?)", csGuid);
     while (rs.next())
-    {
-      byte[] guid = rs.getBytes(1);
-      Object[] advisor = rs.getString(8) == null ? new Object[0]
-        : new Object[] { struct(conn, rs.getString(8), rs.getString(9), null) };
-      java.util.List<Object> columns = new java.util.ArrayList<Object>();
-      ResultSet cols = JobEngineRoutines.cursor(conn, "SELECT column_iname, COALESCE(column_dname, column_iname),"
-        + " CAST(is_hidden AS INTEGER), CAST(is_key AS INTEGER), url_page_name, CAST(url_encode AS INTEGER),"
-        + " CAST(url_is_link_em_page AS INTEGER), column_dname_nlsid FROM mgmt_cs_rule_viol_ctx WHERE rule_guid = ?"
-        + " ORDER BY column_position", guid);
-      while (cols.next())
-        columns.add(struct(conn, cols.getObject(1), cols.getObject(2), cols.getObject(3), cols.getObject(4),
-                           cols.getObject(5), cols.getObject(6), cols.getObject(7), new oracle.sql.ARRAY(null, conn,
-                           new Object[0]), cols.getObject(8)));
-      rules.add(struct(conn, rs.getString(16), rs.getString(2), rs.getString(3), null, null, rs.getObject(4),
-                       rs.getString(5), rs.getString(6), rs.getString(7), new oracle.sql.ARRAY(null, conn, new Object[0]),
-                       new oracle.sql.ARRAY(null, conn, advisor), new oracle.sql.ARRAY(null, conn, columns.toArray()), null,
-                       null, null, null, rs.getObject(10), rs.getString(11), rs.getString(12), null, rs.getString(13),
-                       rs.getString(14), rs.getString(15), null, null));
-    }
+      rules.add(StandardLibraryRoutines.getRule(conn, rs.getBytes(1)));
     return new oracle.sql.ARRAY(null, conn, rules.toArray());
   }
 
@@ -1148,7 +1120,7 @@ public final class ComplianceRoutines
   {
     java.util.List<Object> inclusions = new java.util.ArrayList<Object>();
     ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT cs_inclusion_guid, included_cs_iname, included_cs_author,"
-      + " CAST(included_cs_version AS INTEGER), context_query, RAWTOHEX(cs_inclusion_guid) FROM mgmt_cs_inclusion WHERE parent_cs_guid = HEXTORAW(?)",
+      + " CAST(included_cs_version AS INTEGER), context_query, UPPER(RAWTOHEX(cs_inclusion_guid)) FROM mgmt_cs_inclusion WHERE parent_cs_guid = HEXTORAW(?)",
       csGuid);
     while (rs.next())
       inclusions.add(struct(conn, rs.getString(6), rs.getString(2), rs.getString(3), rs.getObject(4),
@@ -1163,10 +1135,10 @@ public final class ComplianceRoutines
    */
   public static oracle.sql.ARRAY getCsHierarchy(Connection conn, String csGuid) throws SQLException
   {
-    return structs(conn, "WITH RECURSIVE tree(parent, child, kind, place) AS (SELECT RAWTOHEX(parent_guid),"
-      + " RAWTOHEX(child_guid), child_type, child_position FROM mgmt_cs_hierarchy WHERE parent_guid = HEXTORAW(?) UNION ALL"
-      + " SELECT RAWTOHEX(h.parent_guid), RAWTOHEX(h.child_guid), h.child_type, h.child_position FROM mgmt_cs_hierarchy h"
-      + " JOIN tree ON RAWTOHEX(h.parent_guid) = tree.child) SELECT parent, child, CAST(kind AS INTEGER), CAST(place AS"
+    return structs(conn, "WITH RECURSIVE tree(parent, child, kind, place) AS (SELECT UPPER(RAWTOHEX(parent_guid)),"
+      + " UPPER(RAWTOHEX(child_guid)), child_type, child_position FROM mgmt_cs_hierarchy WHERE parent_guid = HEXTORAW(?) UNION ALL"
+      + " SELECT UPPER(RAWTOHEX(h.parent_guid)), UPPER(RAWTOHEX(h.child_guid)), h.child_type, h.child_position FROM"
+      + " mgmt_cs_hierarchy h JOIN tree ON UPPER(RAWTOHEX(h.parent_guid)) = tree.child) SELECT parent, child, CAST(kind AS INTEGER), CAST(place AS"
       + " INTEGER) FROM tree", csGuid);
   }
 
