@@ -64,7 +64,8 @@ public final class ComplianceRoutines
   public static String createStandard(Connection conn, String iname, String dname, Integer version, String targetType,
                                       String author, Integer lifecycle, String description, String url, String front,
                                       String rear, String notice, Integer hidden, Integer system, Integer usage,
-                                      Object keywords, Object params, Object queries, Integer overwrite, String dnameNlsid,
+                                      Object[] keywords, Object[] params, Object[] queries, Integer overwrite,
+                                      String dnameNlsid,
                                       String descriptionNlsid, String frontNlsid, String rearNlsid, String noticeNlsid)
     throws SQLException
   {
@@ -371,6 +372,14 @@ public final class ComplianceRoutines
       JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND root_target_guid = ?", csGuid,
                                guid);
     }
+  }
+
+  /** MGMT_CONFIG_STD.add_included_standard of an import (no update hierarchy argument): placed in the tree too. */
+  public static byte[] addIncludedStandard(Connection conn, String csGuid, String iname, String author, Integer version,
+                                           String contextQuery, Object[] overrides, String parentGuid, Integer position)
+    throws SQLException
+  {
+    return addIncludedStandard(conn, csGuid, iname, author, version, contextQuery, overrides, parentGuid, position, 1);
   }
 
   /**

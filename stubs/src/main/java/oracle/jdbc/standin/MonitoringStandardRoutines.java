@@ -972,7 +972,7 @@ public final class MonitoringStandardRoutines
   public static void createMonitoringStd(Connection conn, String type, String name, String author, Integer lifecycle,
                                          String description, String url, String front, String rear, String notice,
                                          Integer hidden, Integer locked, Integer common, Integer shared, Integer overwrite,
-                                         Object keywords, Object metrics, Object collections) throws SQLException
+                                         Object[] keywords, Object[] metrics, Object[] collections) throws SQLException
   {
     Object old = JobEngineRoutines.value(conn, "SELECT template_guid FROM mgmt_templates WHERE template_name = ? AND"
                                          + " target_type = ?", name, type);
