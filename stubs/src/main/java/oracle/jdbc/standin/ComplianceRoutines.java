@@ -54,6 +54,68 @@ public final class ComplianceRoutines
   }
 
   /**
+   * MGMT_CONFIG_STD.create_standard of an import (internal and display name, version, target type, author, lifecycle
+   * status, description, reference URL, front and rear matter and notice (not kept), hidden, system, usage type,
+   * keywords (keyword, its id), parameters (name, value, description, data type, prohibit changes, its id), reusable
+   * queries (name, query, description, its id), overwrite, the ids of display name and description (of the rest not
+   * kept)): the standard made as the one of five arguments makes it, with these; its guid as hexadecimal text. One of
+   * that name, version and author is refused (ORA-20227) unless it is overwritten, which replaces it.
+   */
+  public static String createStandard(Connection conn, String iname, String dname, Integer version, String targetType,
+                                      String author, Integer lifecycle, String description, String url, String front,
+                                      String rear, String notice, Integer hidden, Integer system, Integer usage,
+                                      Object[] keywords, Object[] params, Object[] queries, Integer overwrite,
+                                      String dnameNlsid,
+                                      String descriptionNlsid, String frontNlsid, String rearNlsid, String noticeNlsid)
+    throws SQLException
+  {
+    if (Integer.valueOf(1).equals(overwrite))
+      JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_config_standard WHERE cs_iname = ? AND version = ? AND author ="
+                               + " ?", iname, version, author);
+    String guid = createStandard(conn, iname, dname, version, targetType, author);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET lifecycle_status = ?, description = ?, reference_url"
+                             + " = ?, is_hidden = ?, is_system = ?, usage_type = ?, cs_dname_nlsid = ?, description_nlsid = ?"
+                             + " WHERE cs_guid = HEXTORAW(?)", lifecycle, description, url, hidden, system, usage, dnameNlsid,
+                             descriptionNlsid, guid);
+    for (Object[] k : items(keywords))
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_keyword (cs_guid, keyword, keyword_nlsid) VALUES (HEXTORAW(?),"
+                               + " ?, ?)", guid, k[0], k[1]);
+    for (Object[] p : items(params))
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_parameter (cs_guid, param_iname, param_value, description,"
+                               + " param_type, prohibit_changes, description_nlsid) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?)",
+                               guid, p[0], p[1], p[2], p[3], p[4], p[5]);
+    for (Object[] q : items(queries))
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_reusable_query (cs_guid, reusable_query_iname, reusable_query,"
+                               + " description, description_nlsid) VALUES (HEXTORAW(?), ?, ?, ?, ?)", guid, q[0], q[1], q[2],
+                               q[3]);
+    return guid;
+  }
+
+  /** The attributes of each object of a collection (an array, or the driver's array of objects or of their rows). */
+  static java.util.List<Object[]> items(Object collection) throws SQLException
+  {
+    java.util.List<Object[]> items = new java.util.ArrayList<Object[]>();
+    Object[] elements = collection instanceof java.sql.Array ? (Object[]) ((java.sql.Array) collection).getArray()
+      : collection instanceof Object[] ? (Object[]) collection : new Object[0];
+    for (Object e : elements)
+    {
+      if (e instanceof ResultSet)
+      {
+        ResultSet rs = (ResultSet) e;
+        rs.beforeFirst();
+        rs.next();
+        Object[] row = new Object[rs.getMetaData().getColumnCount()];
+        for (int i = 0; i < row.length; i++)
+          row[i] = rs.getObject(i + 1);
+        items.add(row);
+      }
+      else
+        items.add(attributes(e));
+    }
+    return items;
+  }
+
+  /**
    * MGMT_CONFIG_STD.submit_job(standard's internal name, author, version, target guids, evaluation
    * name, critical and warning thresholds, latest version, description, schedule IN OUT, job id
    * OUT, execution id OUT): the session's EM user's evaluation job of the standard
@@ -310,6 +372,14 @@ public final class ComplianceRoutines
       JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE root_cs_guid = ? AND root_target_guid = ?", csGuid,
                                guid);
     }
+  }
+
+  /** MGMT_CONFIG_STD.add_included_standard of an import (no update hierarchy argument): placed in the tree too. */
+  public static byte[] addIncludedStandard(Connection conn, String csGuid, String iname, String author, Integer version,
+                                           String contextQuery, Object[] overrides, String parentGuid, Integer position)
+    throws SQLException
+  {
+    return addIncludedStandard(conn, csGuid, iname, author, version, contextQuery, overrides, parentGuid, position, 1);
   }
 
   /**
@@ -572,7 +642,8 @@ public final class ComplianceRoutines
    * rule violated, missing targets): for each standard of the root's evaluation and each target,
    * its violations by their rules' severity (importance: 4 and up critical, 3 warning, 1 and 2
    * informational, 0 not scored) and its compliance score, the importance of its compliant rules in
-   * hundredths of that of its rules evaluated, with their count of each result (mgmt_cs_eval_summ_rqs),
+   * hundredths of that of its rules evaluated (those of the standards it includes, however deep, among
+   * them), with their count of each result (mgmt_cs_eval_summ_rqs),
    * and so of each of its rule folders by the rules under it, however deep
    * (mgmt_cs_eval_summ_rulefolder); the root's score on each
    * target its open score event (ora_cs_score: critical below the critical threshold, warning below
@@ -599,8 +670,8 @@ public final class ComplianceRoutines
           + " r.importance_level BETWEEN 1 AND 2 THEN s.total_violations ELSE 0 END), SUM(CASE WHEN s.status = 1 THEN"
           + " r.importance_level ELSE 0 END), SUM(r.importance_level), COUNT(*), SUM(CASE WHEN s.status = 1 THEN 1 ELSE 0 END),"
           + " SUM(CASE WHEN s.status = 2 THEN 1 ELSE 0 END), SUM(CASE WHEN s.status = 0 THEN 1 ELSE 0 END)"
-          + " FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r"
-          + " WHERE s.rqs_guid = ? AND s.root_target_guid = ? AND r.rule_guid = s.rule_guid", rqs, t);
+          + " FROM mgmt_cs_eval_summ_rule s, mgmt_cs_rule r WHERE RAWTOHEX(s.rqs_guid) IN (" + RULE_SETS_UNDER + ")"
+          + " AND s.root_target_guid = ? AND r.rule_guid = s.rule_guid", rqs, t);
         if (((Number) s[5]).intValue() == 0)
           continue;
         int weight = ((Number) s[4]).intValue();
@@ -647,8 +718,13 @@ public final class ComplianceRoutines
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null, ca == null ? 0 : 1, null);
   }
 
+  /** The rule sets (as hexadecimal text) of the evaluation under the rule set given, itself among them, however deep. */
+  private static final String RULE_SETS_UNDER = "WITH RECURSIVE sub(g) AS (SELECT RAWTOHEX(CAST(? AS RAW(16))) UNION ALL"
+    + " SELECT RAWTOHEX(i.rqs_guid) FROM mgmt_cs_rqs_inclusion i JOIN sub ON RAWTOHEX(i.parent_rqs_guid) = sub.g)"
+    + " SELECT g FROM sub";
+
   /** A record's attributes, given as a STRUCT or as its values. */
-  private static Object[] attributes(Object record) throws SQLException
+  static Object[] attributes(Object record) throws SQLException
   {
     return record instanceof Struct ? ((Struct) record).getAttributes() : (Object[]) record;
   }
@@ -676,7 +752,7 @@ public final class ComplianceRoutines
   }
 
   /** A guid given as RAW, bytes or hexadecimal text, as bytes. */
-  private static byte[] raw(Object guid)
+  static byte[] raw(Object guid)
   {
     return guid instanceof oracle.sql.RAW ? ((oracle.sql.RAW) guid).getBytes()
            : guid instanceof String ? JobEngineRoutines.hex((String) guid) : (byte[]) guid;
@@ -925,6 +1001,176 @@ public final class ComplianceRoutines
     in(sql, "s.root_target_guid", filterTargets, values);
     return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
       sql.append(" ORDER BY t.target_name").toString(), values.toArray()));
+  }
+
+  /**
+   * EM_CS_EVAL_UTIL.get_violations(root standard, rule set, start object, severity, filter targets, show suppressed):
+   * the cursor of the violations in the rule set of the rules under the start object (mgmt_cs_hierarchy; a rule: its
+   * own) on the targets (of the filter), of that severity only when it is given (their rule's importance: 4 and up
+   * critical, 25; 3 warning, 20; 1 and 2 informational, 18), the suppressed ones only when they are shown: each one's
+   * guid, event, rule's guid, target's guid, rule's display name and its id, target's name and time zone, importance,
+   * severity, message and its id and parameters (none kept), suppressed, event triggered, when it was evaluated, and
+   * its included standard's rule set, target type, display name and its id, author, version and target (none).
+   */
+  public static ResultSet getViolations(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[] startObjGuid,
+                                        Integer severity, byte[][] filterTargets, Integer showSuppressed)
+    throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String level = "CASE WHEN r.importance_level >= 4 THEN 25 WHEN r.importance_level = 3 THEN 20 WHEN r.importance_level"
+      + " BETWEEN 1 AND 2 THEN 18 END";
+    StringBuilder sql = new StringBuilder("WITH RECURSIVE tree(guid) AS (SELECT RAWTOHEX(child_guid) FROM mgmt_cs_hierarchy"
+      + " WHERE parent_guid = ? UNION ALL SELECT RAWTOHEX(h.child_guid) FROM mgmt_cs_hierarchy h JOIN tree ON"
+      + " RAWTOHEX(h.parent_guid) = tree.guid)"
+      + " SELECT v.violation_guid, v.event_instance_id, v.rule_guid, v.target_guid, r.rule_dname, r.rule_dname_nlsid,"
+      + " t.target_name, t.timezone_region, CAST(r.importance_level AS INTEGER), CAST(" + level + " AS INTEGER),"
+      + " CAST(NULL AS VARCHAR2(4000)) message, CAST(NULL AS VARCHAR2(256)) message_nlsid, CAST(NULL AS VARCHAR2(4000))"
+      + " message_params, CAST(COALESCE(v.is_suppressed, 0) AS INTEGER), CAST(CASE WHEN v.event_instance_id IS NULL THEN 0"
+      + " ELSE 1 END AS INTEGER), v.evaluation_date, CAST(NULL AS RAW(16)) ics_rqs_guid, CAST(NULL AS VARCHAR2(64))"
+      + " ics_target_type, CAST(NULL AS VARCHAR2(256)) ics_dname, CAST(NULL AS VARCHAR2(256)) ics_dname_nlsid,"
+      + " CAST(NULL AS VARCHAR2(256)) ics_author, CAST(NULL AS INTEGER) ics_version, CAST(NULL AS RAW(16)) ics_target_guid"
+      + " FROM mgmt_cs_eval_violation v JOIN mgmt_cs_rule r ON r.rule_guid = v.rule_guid JOIN mgmt_targets t ON"
+      + " t.target_guid = v.target_guid WHERE v.rqs_guid = ? AND (v.rule_guid = ? OR RAWTOHEX(v.rule_guid) IN (SELECT guid"
+      + " FROM tree))");
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(startObjGuid, rqsGuid,
+                                                                                              startObjGuid));
+    if (severity != null)
+    {
+      sql.append(" AND ").append(level).append(" = ?");
+      values.add(severity);
+    }
+    if (!Integer.valueOf(1).equals(showSuppressed))
+      sql.append(" AND COALESCE(v.is_suppressed, 0) = 0");
+    in(sql, "v.root_target_guid", filterTargets, values);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
+      sql.append(" ORDER BY t.target_name, r.rule_dname, v.evaluation_date").toString(), values.toArray()));
+  }
+
+  /**
+   * EM_COMPLIANCE_CENTRAL.get_cs_eval_target_details(target guids, standard guid, severity, OUT the cursor): the
+   * targets (of those given; none: all) evaluated with the standard (its evaluation's root rule set) whose score's
+   * event has that severity (suppressed: acceptable, 15), as the popups read them: target_name, timezone_region,
+   * compliance_score, last_evaluation_date.
+   */
+  public static ResultSet getCsEvalTargetDetails(Connection conn, byte[][] targets, byte[] standard, Integer severity,
+                                                 Object cursor) throws SQLException
+  {
+    String[] out = { null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    StringBuilder sql = new StringBuilder("SELECT t.target_name, t.timezone_region, CAST(s.compliance_score AS INTEGER)"
+      + " compliance_score, s.last_evaluation_date FROM mgmt_cs_rqs_inclusion r JOIN mgmt_cs_eval_summ_rqs s ON"
+      + " s.rqs_guid = r.rqs_guid JOIN mgmt_targets t ON t.target_guid = s.root_target_guid JOIN mgmt_events_internal e ON"
+      + " e.sys_event_instance_id = s.event_instance_id WHERE r.root_cs_guid = ? AND r.included_cs_guid = r.root_cs_guid"
+      + " AND r.parent_rqs_guid = HEXTORAW('00000000000000000000000000000000') AND CASE WHEN e.sys_suppressed != 0 THEN 15"
+      + " ELSE e.sys_severity END = ?");
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(standard, severity));
+    in(sql, "s.root_target_guid", targets != null && targets.length > 0 ? targets : null, values);
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, JobEngineRoutines.cursor(conn,
+      sql.append(" ORDER BY s.compliance_score, t.target_name").toString(), values.toArray()));
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_standard(internal name, author, version): the standard as its object (MGMT_CS_STANDARD_DEF, in
+   * the order of its attributes): internal and display name, target type, author, version, locked (none kept: 0),
+   * lifecycle status, usage type, hidden, system, description, its keywords (keyword, its id), reference URL, front
+   * matter, rear matter and notice (none kept), its parameters (name, value, description, data type, prohibit changes,
+   * the description's id) and reusable queries (name, query, description, its id), its guid, and the ids of its
+   * display name and description (of the matters and notice none); one the repository does not hold is refused (20960).
+   */
+  public static oracle.sql.STRUCT getStandard(Connection conn, String iname, String author, Integer version)
+    throws SQLException
+  {
+    Object[] cs = JobEngineRoutines.row(conn, "SELECT cs_iname, cs_dname, target_type, author, CAST(version AS INTEGER), 0,"
+      + " CAST(lifecycle_status AS INTEGER), CAST(usage_type AS INTEGER), CAST(is_hidden AS INTEGER), CAST(is_system AS"
+      + " INTEGER), description, cs_guid, reference_url, cs_dname_nlsid, description_nlsid, UPPER(RAWTOHEX(cs_guid)) FROM mgmt_cs_config_standard"
+      + " WHERE cs_iname = ? AND author = ? AND version = ?", iname, author, version);
+    if (cs == null)
+      throw new SQLException("ORA-20960: The standard " + iname + " does not exist", "72000", 20960);
+    byte[] guid = (byte[]) cs[11];
+    return struct(conn, cs[0], cs[1], cs[2], cs[3], cs[4], cs[5], cs[6], cs[7], cs[8], cs[9], cs[10],
+      structs(conn, "SELECT keyword, keyword_nlsid FROM mgmt_cs_keyword WHERE cs_guid = ? ORDER BY keyword", guid),
+      cs[12], null, null, null,
+      structs(conn, "SELECT param_iname, param_value, description, CAST(param_type AS INTEGER), CAST(prohibit_changes AS"
+              + " INTEGER), description_nlsid FROM mgmt_cs_parameter WHERE cs_guid = ? ORDER BY param_iname", guid),
+      structs(conn, "SELECT reusable_query_iname, reusable_query, description, description_nlsid FROM"
+              + " mgmt_cs_reusable_query WHERE cs_guid = ? ORDER BY reusable_query_iname", guid),
+      cs[15], cs[13], cs[14], null, null, null);
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_rulefolders(standard's guid): its rule folders (MGMT_CS_RULEFOLDER_DEF): guid, internal and
+   * display name, description, reference URL, the display name's id and the description's.
+   */
+  public static oracle.sql.ARRAY getRulefolders(Connection conn, String csGuid) throws SQLException
+  {
+    return structs(conn, "SELECT UPPER(RAWTOHEX(rulefolder_guid)), rulefolder_iname, rulefolder_dname, description,"
+                   + " reference_url, rulefolder_dname_nlsid, description_nlsid FROM mgmt_cs_rulefolder WHERE cs_guid = HEXTORAW(?)", csGuid);
+  }
+
+  /** MGMT_CONFIG_STD.get_rules(standard's guid): its rules, each as get_rule gives it (MGMT_CS_RULE_DEF). */
+  public static oracle.sql.ARRAY getStandardRules(Connection conn, String csGuid) throws SQLException
+  {
+    java.util.List<Object> rules = new java.util.ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT rule_guid FROM mgmt_cs_rule WHERE cs_guid = HEXTORAW(?)", csGuid);
+    while (rs.next())
+      rules.add(StandardLibraryRoutines.getRule(conn, rs.getBytes(1)));
+    return new oracle.sql.ARRAY(null, conn, rules.toArray());
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_included_standards(standard's guid): the standards it includes (MGMT_CS_INCLUSION_DEF): the
+   * inclusion's guid, the standard's internal name, author and version, the context query and the overrides of its
+   * parameters (name, value, the parameter of the including standard it takes).
+   */
+  public static oracle.sql.ARRAY getIncludedStandards(Connection conn, String csGuid) throws SQLException
+  {
+    java.util.List<Object> inclusions = new java.util.ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT cs_inclusion_guid, included_cs_iname, included_cs_author,"
+      + " CAST(included_cs_version AS INTEGER), context_query, UPPER(RAWTOHEX(cs_inclusion_guid)) FROM mgmt_cs_inclusion WHERE parent_cs_guid = HEXTORAW(?)",
+      csGuid);
+    while (rs.next())
+      inclusions.add(struct(conn, rs.getString(6), rs.getString(2), rs.getString(3), rs.getObject(4),
+                            rs.getString(5), structs(conn, "SELECT param_iname, param_override_value, ref_param_iname FROM"
+                            + " mgmt_cs_inclusion_parameter WHERE cs_inclusion_guid = ?", rs.getBytes(1))));
+    return new oracle.sql.ARRAY(null, conn, inclusions.toArray());
+  }
+
+  /**
+   * MGMT_CONFIG_STD.get_cs_hierarchy(standard's guid): the places of its tree's elements under it, however deep
+   * (MGMT_CS_HIERARCHY_DEF): parent's and child's guid, the child's kind and its position under the parent.
+   */
+  public static oracle.sql.ARRAY getCsHierarchy(Connection conn, String csGuid) throws SQLException
+  {
+    return structs(conn, "WITH RECURSIVE tree(parent, child, kind, place) AS (SELECT UPPER(RAWTOHEX(parent_guid)),"
+      + " UPPER(RAWTOHEX(child_guid)), child_type, child_position FROM mgmt_cs_hierarchy WHERE parent_guid = HEXTORAW(?) UNION ALL"
+      + " SELECT UPPER(RAWTOHEX(h.parent_guid)), UPPER(RAWTOHEX(h.child_guid)), h.child_type, h.child_position FROM"
+      + " mgmt_cs_hierarchy h JOIN tree ON UPPER(RAWTOHEX(h.parent_guid)) = tree.child) SELECT parent, child, CAST(kind AS INTEGER), CAST(place AS"
+      + " INTEGER) FROM tree", csGuid);
+  }
+
+  /** An object of the attributes given. */
+  static oracle.sql.STRUCT struct(Connection conn, Object... attributes) throws SQLException
+  {
+    return new oracle.sql.STRUCT(null, conn, attributes);
+  }
+
+  /** The collection of the objects the query's rows make, each of its columns. */
+  static oracle.sql.ARRAY structs(Connection conn, String query, Object... values) throws SQLException
+  {
+    java.util.List<Object> rows = new java.util.ArrayList<Object>();
+    ResultSet rs = JobEngineRoutines.cursor(conn, query, values);
+    int n = rs.getMetaData().getColumnCount();
+    while (rs.next())
+    {
+      Object[] row = new Object[n];
+      for (int i = 0; i < n; i++)
+        row[i] = rs.getObject(i + 1);
+      rows.add(struct(conn, row));
+    }
+    return new oracle.sql.ARRAY(null, conn, rows.toArray());
   }
 
   /** Adds "AND column IN (?, ...)" of the values (none when null) to the query. */
