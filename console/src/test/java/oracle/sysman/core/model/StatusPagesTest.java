@@ -942,7 +942,8 @@ public class StatusPagesTest
   {
     String exec = sleepJob("5F62", "st-param-host", "ST-PARAM");
     String run = page("/console/jobs/results$ctxType=ctxSummary?execId=" + exec + "&showStepsets=true");
-    assertTrue(run, run.contains("numSeconds") && run.contains("120"));
+    int params = run.indexOf("<dt>paramInfo</dt>");
+    assertTrue(run, params >= 0 && run.substring(params, run.indexOf("<dt>renderParams</dt>", params)).contains("120"));
   }
 
   /** A step that waits for an action is resumed as succeeded, and its run ends. */
