@@ -44,7 +44,8 @@ public class TasksController extends PageSegmentHandler
     String tasksPage = ServletUtil.getServletContextPath(request, wizard + "/tasks");
     if ("addTask".equals(event))
       return JobUtil.forwardToInnerFrame(
-        new PageForward(ServletUtil.getServletContextPath(request, wizard + "/selectTaskType"), true), request);
+        new PageForward(ServletUtil.getServletContextPath(request, ("jobs/mt".equals(wizard) ? "jobs/main" : wizard)
+                                                          + "/selectTaskType"), true), request);
     if ("taskEdit".equals(event))
     {
       List<TaskNode> nodes = nodes(tasks.getUserJobType().getTopTaskNode());
