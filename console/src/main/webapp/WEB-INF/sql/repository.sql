@@ -3488,6 +3488,12 @@ CREATE ALIAS em_monitoring_std_ui.delete_evaluation_data FOR 'oracle.jdbc.standi
 CREATE ALIAS em_monitoring_std_ui.get_ms_sev_drilldown FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsSevDrilldown';
 CREATE ALIAS em_monitoring_std_ui.get_monitoring_std_details FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMonitoringStdDetails';
 CREATE ALIAS em_monitoring_std_ui.delete_monitoring_std FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.deleteMonitoringStd';
+-- A standard's settings as its export writes them (EM_MONITORING_STD.get_ms_settings).
+CREATE SCHEMA em_monitoring_std;
+CREATE ALIAS em_monitoring_std.get_ms_settings FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsSettings';
+-- A standard imported (MGMT_MONITORING_STD.create_monitoring_std: its template, thresholds and collections).
+CREATE SCHEMA mgmt_monitoring_std;
+CREATE ALIAS mgmt_monitoring_std.create_monitoring_std FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.createMonitoringStd';
 ALTER TABLE mgmt_templates ADD COLUMN copy_common_only_flag NUMBER(1) GENERATED ALWAYS AS (copy_common_flag);
 -- Bare metal provisioning (provision.bmp.impl.admin.dao, stage.dao; the start page): the DHCP and
 -- boot servers, the RPM repositories and the staging directories by host and directory.
@@ -3678,6 +3684,9 @@ CREATE ALIAS mgmt_job_ui.get_job_schedule_rec FOR 'oracle.jdbc.standin.JobUiRout
 -- tasks (nested; the job types of the event rules' job criteria, RuleJobsModel).
 CREATE ALIAS mgmt_job_ui.get_aggregate_job_activity FOR 'oracle.jdbc.standin.JobUiRoutines.getAggregateJobActivity';
 CREATE ALIAS mgmt_job_ui.get_task_details FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskDetails';
+CREATE ALIAS mgmt_job_ui.get_task_breadcrumbs FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskBreadcrumbs';
+ALTER TABLE mgmt_job ADD COLUMN nested NUMBER(1) DEFAULT 0;
+-- A run's parameters (its results page, SummaryBean).
 CREATE ALIAS mgmt_job_ui.get_visible_params FOR 'oracle.jdbc.standin.JobUiRoutines.getVisibleParams';
 -- The job status buckets whose executions raise events (the job event filter, EventFilterModel).
 CREATE TABLE mgmt_job_evt_status_buckets (
@@ -3686,8 +3695,22 @@ CREATE TABLE mgmt_job_evt_status_buckets (
 CREATE SCHEMA em_job_event;
 CREATE ALIAS em_job_event.create_evts_for_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.createEvtsForStatusBuckets';
 CREATE ALIAS em_job_event.get_evt_enabled_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.getEvtEnabledStatusBuckets';
-CREATE ALIAS mgmt_job_ui.get_task_breadcrumbs FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskBreadcrumbs';
-ALTER TABLE mgmt_job ADD COLUMN nested NUMBER(1) DEFAULT 0;
+-- Corrective actions: a job (is_corrective_action) for targets of a type, of the owner's library
+-- (scope 4, JobsController, ListCAController) or of a target (scope 1), made and deleted by MGMT_CA.
+ALTER TABLE mgmt_job ADD COLUMN target_type VARCHAR2(64);
+ALTER TABLE mgmt_corrective_action ADD COLUMN ca_scope NUMBER;
+CREATE SCHEMA mgmt_ca;
+CREATE ALIAS mgmt_ca.create_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.createUserCa';
+CREATE ALIAS mgmt_ca.create_target_ca FOR 'oracle.jdbc.standin.JobUiRoutines.createTargetCa';
+CREATE ALIAS mgmt_ca.delete_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.deleteUserCa';
+-- Resuming a step that waits for an action (the resume step page, ARStepResume).
+CREATE SCHEMA mgmt_job_resume_ui;
+CREATE ALIAS mgmt_job_resume_ui.get_resume_display_info FOR 'oracle.jdbc.standin.JobEngineRoutines.getResumeDisplayInfo';
+CREATE ALIAS mgmt_jobs.clear_action_req_event FOR 'oracle.jdbc.standin.JobEngineRoutines.clearActionReqEvent';
+-- A multi-task job as its wizard edits it (MultiTaskJobBean): what the job was saved with, and a task's large parameter.
+CREATE ALIAS mgmt_job_engine.get_multi_task_job_info FOR 'oracle.jdbc.standin.JobUiRoutines.getMultiTaskJobInfo';
+CREATE SCHEMA em_job_param;
+CREATE ALIAS em_job_param.get_large_param FOR 'oracle.jdbc.standin.DeploymentRoutines.getLargeParam';
 
 -- The event model (core.model.events.evtmodel: EventMetadataManager, EventAdapter, EventManager; the
 -- event web services; stand-in: oracle.jdbc.standin.EventRoutines). The event types registered, each
@@ -4714,12 +4737,45 @@ CREATE CONSTANT mgmt_config_std.g_status_error VALUE 0;
 CREATE CONSTANT mgmt_config_std.g_status_compliant VALUE 1;
 CREATE CONSTANT mgmt_config_std.g_status_noncompliant VALUE 2;
 CREATE ALIAS mgmt_config_std.get_included_standards FOR 'oracle.jdbc.standin.ComplianceRoutines.getIncludedStandards';
+-- A standard's export (ExportConfigStd): the standard, its rule folders, rules, inclusions (get_included_standards of
+-- its guid) and tree as the repository's object types (MGMT_CS_STANDARD_DEF and the arrays of the others' objects).
+CREATE ALIAS mgmt_config_std.get_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.getStandard';
+CREATE ALIAS mgmt_config_std.get_rulefolders FOR 'oracle.jdbc.standin.ComplianceRoutines.getRulefolders';
+CREATE ALIAS mgmt_config_std.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getStandardRules';
+CREATE ALIAS mgmt_config_std.get_cs_hierarchy FOR 'oracle.jdbc.standin.ComplianceRoutines.getCsHierarchy';
 CREATE ALIAS em_cs_eval_util.get_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getTargets';
 CREATE ALIAS em_cs_eval_util.get_rules FOR 'oracle.jdbc.standin.ComplianceRoutines.getRules';
 CREATE ALIAS em_cs_eval_util.get_rule_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.getRuleTargets';
 -- The violations on a target under a standard, rule folder or rule, of a severity (get_violations: the results tree's
 -- popup of a target's violations).
 CREATE ALIAS em_cs_eval_util.get_violations FOR 'oracle.jdbc.standin.ComplianceRoutines.getViolations';
+-- The compliance library's and standard tree's changes (oracle.jdbc.standin.StandardLibraryRoutines): a rule folder's
+-- and a rule's details (their descriptions, reference URLs, a rule's messages and clear messages with their parameters,
+-- the texts' message ids, its change advisor tag's reason), the folders and rules added (also by a standard's import),
+-- changed and removed, a rule read (MGMT_CS_RULE_DEF) with the change advisor tags its columns allow, an inclusion
+-- changed and removed; a standard deleted (refused while another includes it: the standards including it), copied
+-- (create_like) or given a new version, and the library's search of the names given.
+ALTER TABLE mgmt_cs_rulefolder ADD (description VARCHAR2(4000), description_nlsid VARCHAR2(256),
+  reference_url VARCHAR2(1024));
+ALTER TABLE mgmt_cs_rule ADD (description VARCHAR2(4000), description_nlsid VARCHAR2(256), reference_url VARCHAR2(1024),
+  message VARCHAR2(4000), message_params VARCHAR2(4000), message_nlsid VARCHAR2(256), clear_message VARCHAR2(4000),
+  clear_message_params VARCHAR2(4000), clear_message_nlsid VARCHAR2(256), change_advisor_reason VARCHAR2(256));
+CREATE ALIAS mgmt_config_std.add_rulefolder FOR 'oracle.jdbc.standin.StandardLibraryRoutines.addRulefolder';
+CREATE ALIAS mgmt_config_std.update_rulefolder FOR 'oracle.jdbc.standin.StandardLibraryRoutines.updateRulefolder';
+CREATE ALIAS mgmt_config_std.delete_rulefolder FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteRulefolder';
+CREATE ALIAS mgmt_config_std.add_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.addRule';
+CREATE ALIAS mgmt_config_std.update_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.updateRule';
+CREATE ALIAS mgmt_config_std.delete_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteRule';
+CREATE ALIAS mgmt_config_std.get_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.getRule';
+CREATE SCHEMA mgmt_change_advisor;
+CREATE ALIAS mgmt_change_advisor.retrieve_ca_types FOR 'oracle.jdbc.standin.StandardLibraryRoutines.retrieveCaTypes';
+CREATE ALIAS mgmt_config_std.update_included_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.updateIncludedStandard';
+CREATE ALIAS mgmt_config_std.delete_included_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteIncludedStandard';
+CREATE ALIAS mgmt_config_std.delete_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteStandard';
+CREATE ALIAS mgmt_config_std.create_like FOR 'oracle.jdbc.standin.StandardLibraryRoutines.createLike';
+CREATE ALIAS mgmt_config_std.create_new_version FOR 'oracle.jdbc.standin.StandardLibraryRoutines.createNewVersion';
+CREATE ALIAS mgmt_config_std.get_including_standards FOR 'oracle.jdbc.standin.StandardLibraryRoutines.getIncludingStandards';
+CREATE ALIAS em_config_std.search_by_name FOR 'oracle.jdbc.standin.StandardLibraryRoutines.searchByName';
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('complianceEvaluation', 'oracle.sysman.emdrep.jobs.commands.ComplianceEvaluation', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComplianceEvaluation', 0);
