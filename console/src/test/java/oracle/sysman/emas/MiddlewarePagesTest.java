@@ -420,12 +420,20 @@ public class MiddlewarePagesTest
     assertTrue(refused, refused.contains("The notification settings are not valid. Enter valid email addresses."));
   }
 
-  /** The partitions page opens on the SOA infrastructure's partitions model. */
+  /** The partitions page lists the SOA server's partitions, each with its number of composites. */
   @Test
-  public void partitionsPageOpens() throws Exception
+  public void partitionsPageListsTheSoaServersPartitions() throws Exception
   {
     String partitions = page("ai/soa/managePartitions", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
-    assertTrue(partitions, partitions.contains("sourceID</dt><dd>viewScope.emai_soa_partitions_model"));
+    assertTrue(partitions, partitions.contains("[{name=default, composites=1}, {name=sales, composites=0}]"));
+  }
+
+  /** The token configuration page lists the SOA server's tokens. */
+  @Test
+  public void tokenConfigurationListsTheSoaServersTokens() throws Exception
+  {
+    String tokens = page("ai/soa/tokenConfig", DOMAIN + "/soa_server1/soa-infra", "oracle_soainfra");
+    assertTrue(tokens, tokens.contains("{serverURL=http://soahost:8001, creditServiceHost=credit.example.com}"));
   }
 
   /** The farm's login (its UserName and password properties) made the user with the password. */

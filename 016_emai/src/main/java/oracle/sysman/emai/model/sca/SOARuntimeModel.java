@@ -6,9 +6,10 @@ package oracle.sysman.emai.model.sca;
 
 import javax.management.MBeanServerConnection;
 
+import oracle.soa.mgmt.base.model.ISOAModel;
 import oracle.soa.mgmt.base.model.SOAContext;
 
-public abstract class SOARuntimeModel extends SCAObject
+public abstract class SOARuntimeModel extends SCAObject implements ISOAModel
 {
   private SOAContext _soaContext;
 

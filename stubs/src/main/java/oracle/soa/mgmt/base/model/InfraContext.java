@@ -2,7 +2,7 @@
 package oracle.soa.mgmt.base.model;
 
 public class InfraContext extends SOAContext {
-    public InfraContext(Object owner) {
+    public InfraContext(ISOAModel owner) {
         super(owner);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the SOA suite console framework: the context of one partition.
 package oracle.soa.mgmt.console.model.partition;
 
+import oracle.soa.mgmt.base.model.ISOAModel;
 import oracle.soa.mgmt.base.model.SOAContext;
 
 public class PartitionContext extends SOAContext {
@@ -19,7 +20,7 @@ public class PartitionContext extends SOAContext {
 
     private final PartitionDN partitionDN;
 
-    public PartitionContext(Object owner, PartitionDN partitionDN) {
+    public PartitionContext(ISOAModel owner, PartitionDN partitionDN) {
         super(owner);
         this.partitionDN = partitionDN;
     }
