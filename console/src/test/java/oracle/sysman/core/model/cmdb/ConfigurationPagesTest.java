@@ -733,6 +733,36 @@ public class ConfigurationPagesTest
   }
 
   /**
+   * A standard whose own rule holds on a host but that includes a standard whose rule fails there scores the host by
+   * both rules: half of their importance.
+   */
+  @Test
+  public void includingStandardsScoreCountsTheIncludedStandardsRules() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('1155'), 'cs-score-a', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, version) VALUES"
+        + " (HEXTORAW('1156'), 'CS1156', 'CS1156', 'SYSMAN', 'SYSMAN', 'host', 1), (HEXTORAW('1157'), 'CS1157', 'CS1157',"
+        + " 'SYSMAN', 'SYSMAN', 'host', 1)");
+    String[][] rules = { { "1156", "NOT NULL" }, { "1157", "NULL" } };
+    for (String[] rule : rules)
+    {
+      sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, importance_level, test) VALUES (HEXTORAW(?),"
+          + " HEXTORAW(?), 'Domain', 4, ?)", rule[0] + "01", rule[0], "SELECT h.targetGuid TGT FROM Host h WHERE h.domain IS "
+          + rule[1]);
+      sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
+          + " (HEXTORAW(?), 'TGT', 1, 1)", rule[0] + "01");
+    }
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('1158'), HEXTORAW('1156'), 'CS1157', 'SYSMAN', 1)");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=1156&" + m + "uninitialize=x");
+    post(view, m + "scheduleData.standardiName=CS1156&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CS1156-RUN&" + m + "targetsList=targetGuid%3D1155%2C+targetName%3Dcs-score-a%2C"
+         + "+targetType%3Dhost&stdeval_scheduleEvalService.doSubmitJob=x");
+    assertEquals("50", waitFor("SELECT (SELECT compliance_score FROM mgmt_cs_eval_summ_rqs WHERE rqs_guid = HEXTORAW('1156')"
+                               + " AND root_target_guid = HEXTORAW('1155')) FROM DUAL", "50"));
+  }
+
+  /**
    * An evaluation scheduled on its page to start at the next minute and to repeat daily waits for its start, runs then
    * and is due again a day later.
    */
@@ -874,6 +904,126 @@ public class ConfigurationPagesTest
     assertEquals("2", value("SELECT COUNT(*) FROM mgmt_cs_keyword WHERE cs_guid = HEXTORAW('5E1E') AND keyword LIKE 'Kw109_'"));
     String page = page("target-scorecard-task-flow/compliance/targetScoreCardCustomEdit");
     assertTrue(page, page.contains("{value=Kw109a, label=Kw109a}"));
+  }
+
+  /**
+   * The compliance library refuses to delete a standard another one includes, listing that one, and deletes it once no
+   * standard includes it.
+   */
+  @Test
+  public void complianceLibraryDeletesAStandardNoneIncludes() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('115A'), 'CS115A', 'Includer', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('115B'), 'CS115B', 'Included',"
+        + " 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('115C'), HEXTORAW('115A'), 'CS115B', 'SYSMAN', 1)");
+    String lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
+    String row = "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CS115B") + "&";
+    post(lib, row + "library_configView.handleDelete=x");
+    String refused = post(lib, row + "library_configView.handleConfirmation=sdk_cnf_yes_id");
+    assertTrue(refused, refused.contains("includingStdList</dt><dd>[{standardName=Includer V1}]"));
+    sql("DELETE FROM mgmt_cs_inclusion WHERE cs_inclusion_guid = HEXTORAW('115C')");
+    post(lib, row + "library_configView.handleDelete=x");
+    post(lib, row + "library_configView.handleConfirmation=sdk_cnf_yes_id");
+    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_cs_config_standard WHERE cs_iname = 'CS115B'"));
+  }
+
+  /**
+   * The compliance library copies a standard with its rule folder into one of a new name, which opens in its tree, and
+   * gives it a new version.
+   */
+  @Test
+  public void complianceLibraryCopiesAStandardAndGivesItANewVersion() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('115D'), 'CS115D', 'Original', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_rulefolder (rulefolder_guid, cs_guid, rulefolder_iname, rulefolder_dname) VALUES"
+        + " (HEXTORAW('115E'), HEXTORAW('115D'), 'Kept', 'Kept')");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('115D'), HEXTORAW('115E'), 2, 1)");
+    String lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
+    String m = "emPageScope.library_configModel.";
+    String tree = post(lib, "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CS115D") + "&" + m
+                       + "CSName=CS115COPY&" + m + "genAuthor=SYSMAN&library_configView.createLikeConfigStandard=x");
+    assertTrue(tree, tree.contains("<h1>/compliance/library/complianceStandardTree</h1>") && tree.contains("RuleFolderData@"));
+    lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
+    post(lib, "emTemplate:_panelCollection:standardLibTable=" + libraryRow(lib, "CS115COPY") + "&" + m
+         + "createVersionSelected=true&library_configView.createLikeConfigStandard=x");
+    assertEquals("1 2", value("SELECT LISTAGG(c.version, ' ') WITHIN GROUP (ORDER BY c.version) FROM mgmt_cs_config_standard"
+                              + " c JOIN mgmt_cs_rulefolder f ON f.cs_guid = c.cs_guid WHERE c.cs_iname = 'CS115COPY'"));
+  }
+
+  /** The compliance library's search finds a standard whose name is a message's by the name shown. */
+  @Test
+  public void complianceLibrarySearchFindsAStandardByTheNameShown() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, cs_dname_nlsid, author, owner, target_type)"
+        + " VALUES (HEXTORAW('115F'), 'CS115F', 'Shipped One', 'CS115F_NAME', 'SYSMAN', 'SYSMAN', 'host')");
+    String lib = action(page("compliance/library/complianceStandardLibrary?caller=t115"));
+    String page = post(lib, "emPageScope.library_configModel.searchName=Shipped&library_configView.handleSearch=x");
+    assertTrue(page, page.contains("formattedDisplayName=Shipped One V1") && !page.contains("SQL error"));
+  }
+
+  /**
+   * In a standard's tree a folder and a rule with its test are added, the rule checked and the standard saved; opened
+   * again, the rule picked shows its stored details, and its change and removal are saved.
+   */
+  @Test
+  public void standardTreeAddsChangesAndRemovesARule() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('1151'), 'CS1151', 'CS1151', 'SYSMAN', 'SYSMAN', 'host')");
+    String tree = action(page("compliance/library/complianceStandardTree?csguid=1151"));
+    String r = "library_configTreePageModel.ruleData.";
+    post(tree, "emTemplate:CS_tree=0&library_configTreeModel.createdObjName=Folder115&createFolderDialog=ok");
+    post(tree, "emTemplate:CS_tree=0.0&library_configTreeModel.createdObjName=Rule115&createRuleDialog=ok");
+    String checked = post(tree, r + "description=Domains&" + r + "importance=4&" + r + "test=SELECT+h.targetGuid+TGT+FROM+Host"
+                          + "+h+WHERE+h.domain+IS+NULL&library_configTreeView.compileSingleRule=x");
+    assertTrue(checked, checked.contains("Rule check complete") && !checked.contains("ERROR"));
+    post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    tree = action(page("compliance/library/complianceStandardTree?csguid=1151"));
+    String rule = post(tree, "emTemplate:CS_tree=0.0.0");
+    assertTrue(rule, rule.matches("(?s).*ruleData</dt><dd>\\{[^<]*description=Domains, .*importance=4, .*test=SELECT h.targetGuid.*"));
+    post(tree, r + "description=Host+domains&library_configTreeView.ruleDescChange=" + r + "description");
+    post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("Host domains", value("SELECT description FROM mgmt_cs_rule WHERE rule_iname = 'Rule115'"));
+    post(tree, "emTemplate:CS_tree=0.0.0");
+    post(tree, "delDialog=ok");
+    post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("0 1", value("SELECT (SELECT COUNT(*) FROM mgmt_cs_rule WHERE rule_iname = 'Rule115') || ' ' || (SELECT"
+                              + " COUNT(*) FROM mgmt_cs_rulefolder WHERE rulefolder_iname = 'Folder115') FROM DUAL"));
+  }
+
+  /** An inclusion picked in a standard's tree is changed (its context query) and removed, each saved. */
+  @Test
+  public void standardTreeChangesAndRemovesAnInclusion() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('1152'), 'CS1152', 'CS1152', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('1153'), 'CS1153', 'CS1153',"
+        + " 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('1154'), HEXTORAW('1152'), 'CS1153', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('1152'), HEXTORAW('1154'), 4, 1)");
+    String tree = action(page("compliance/library/complianceStandardTree?csguid=1152"));
+    String i = "library_configTreePageModel.includeStdData.";
+    post(tree, "emTemplate:CS_tree=0.0");
+    post(tree, i + "contextQuery=SELECT+h.targetGuid+FROM+Host+h&library_configTreeView.customValueChange=" + i + "contextQuery");
+    post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("SELECT h.targetGuid FROM Host h", value("SELECT context_query FROM mgmt_cs_inclusion WHERE"
+                                                          + " cs_inclusion_guid = HEXTORAW('1154')"));
+    post(tree, "emTemplate:CS_tree=0.0");
+    post(tree, "delDialog=ok");
+    post(tree, "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_cs_inclusion WHERE cs_inclusion_guid = HEXTORAW('1154')"));
+  }
+
+  /** The index of the standard of that internal name among the rows of the library's table. */
+  private static String libraryRow(String lib, String iname) throws Exception
+  {
+    String page = post(lib, "x=x");
+    Matcher rows = Pattern.compile("IName=(\\w+), author").matcher(page.substring(page.indexOf("libraryList</dt>")));
+    int row = 0;
+    while (rows.find() && !rows.group(1).equals(iname))
+      row++;
+    return Integer.toString(row);
   }
 
   /**
