@@ -233,11 +233,11 @@ public final class StandardLibraryRoutines
   }
 
   /**
-   * MGMT_CONFIG_STD.delete_standard(internal name, version, author, delete its evaluations): the standard gone with
+   * MGMT_CONFIG_STD.delete_standard(internal name, version, author, the flag the library passes, 1): the standard gone with
    * its rule folders, rules, inclusions, parameters, reusable queries, keywords and tree, its scheduled evaluations
    * and its results. A standard another one includes is refused (ORA-20962).
    */
-  public static void deleteStandard(Connection conn, String iname, Integer version, String author, Integer evaluations)
+  public static void deleteStandard(Connection conn, String iname, Integer version, String author, Integer flag)
     throws SQLException
   {
     if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_cs_inclusion WHERE included_cs_iname = ? AND"
