@@ -2752,6 +2752,9 @@ CREATE ALIAS mgmt_user.create_user FOR 'oracle.jdbc.standin.RepositoryRoutines.c
 CREATE ALIAS mgmt_user.get_user_roles FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserRoles';
 CREATE SCHEMA em_user_model_ui;
 CREATE ALIAS em_user_model_ui.get_user_privs FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserPrivs';
+CREATE ALIAS em_user_model_ui.modify_user FOR 'oracle.jdbc.standin.RepositoryRoutines.modifyUser';
+CREATE SCHEMA mgmt_preferences;
+CREATE ALIAS mgmt_preferences.get_user_email FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserEmail';
 -- An administrator's objects, and its delete (the user administration page's delete).
 CREATE ALIAS mgmt_user.get_user_objects FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserObjects';
 CREATE ALIAS mgmt_user.drop_user FOR 'oracle.jdbc.standin.RepositoryRoutines.dropUser';
@@ -3425,6 +3428,8 @@ CREATE ALIAS em_monitoring_std_ui.get_ms_eval_results FOR 'oracle.jdbc.standin.M
 CREATE ALIAS em_monitoring_std_ui.get_ms_events_count FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEventsCount';
 CREATE CONSTANT mgmt_user.full_standard VALUE 'FULL_STANDARD';
 CREATE ALIAS em_monitoring_std_ui.get_ms_lib_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibTgttypes';
+-- the report elements' parameters pages' types of the standards (get_ms_tgttypes): those of the library
+CREATE ALIAS em_monitoring_std_ui.get_ms_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsLibTgttypes';
 CREATE ALIAS em_monitoring_std_ui.get_ms_eval_tgttypes FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getMsEvalTgttypes';
 -- The applies of standards a report's monitoring standard elements show (by target, by standard).
 CREATE ALIAS em_monitoring_std_ui.get_apply_hst_tgt FOR 'oracle.jdbc.standin.MonitoringStandardRoutines.getApplyHstTgt';
@@ -4508,6 +4513,7 @@ CREATE ALIAS mgmt_config_std.delete_evaluation_data FOR 'oracle.jdbc.standin.Com
 CREATE ALIAS mgmt_config_std.add_included_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.addIncludedStandard';
 CREATE ALIAS mgmt_config_std.update_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.updateStandard';
 CREATE ALIAS em_config_std.get_eval_job_params FOR 'oracle.jdbc.standin.ComplianceRoutines.getEvalJobParams';
+CREATE ALIAS em_config_std.switch_eval_job FOR 'oracle.jdbc.standin.ComplianceRoutines.switchEvalJob';
 CREATE SCHEMA em_cs_eval_util;
 CREATE ALIAS em_cs_eval_util.eval_job_error_update FOR 'oracle.jdbc.standin.ComplianceRoutines.evalJobErrorUpdate';
 -- The errors of a standard's evaluation on its targets (those of its compile among them) recorded.
@@ -4606,6 +4612,7 @@ CREATE ALIAS em_cs_eval_util.add_eval_targets FOR 'oracle.jdbc.standin.Complianc
 CREATE ALIAS em_cs_eval_util.store FOR 'oracle.jdbc.standin.ComplianceRoutines.store';
 CREATE ALIAS em_cs_eval_util.end_evaluation FOR 'oracle.jdbc.standin.ComplianceRoutines.endEvaluation';
 CREATE ALIAS em_config_std.log_cs_evaluation_results FOR 'oracle.jdbc.standin.ComplianceRoutines.logCsEvaluationResults';
+CREATE ALIAS em_config_std.get_violation_context FOR 'oracle.jdbc.standin.ComplianceRoutines.getViolationContext';
 -- A standard's evaluation results as its results tree reads them (RqsSqlList), besides the targets evaluated and the
 -- rules' results above: each rule folder's result on a target (mgmt_cs_eval_summ_rulefolder), the count of a rule
 -- set's rules of each result on a target; the objects of the repository's object types the tree's block passes

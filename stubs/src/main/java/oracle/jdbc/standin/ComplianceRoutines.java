@@ -211,6 +211,40 @@ public final class ComplianceRoutines
   }
 
   /**
+   * EM_CONFIG_STD.switch_eval_job(job id, standard's internal name, author): the evaluation job
+   * evaluates from now on the latest production version (lifecycle status 2) of the standard of
+   * that name and author. A standard with no production version is refused (ORA-20968).
+   */
+  public static void switchEvalJob(Connection conn, String jobId, String iname, String author) throws SQLException
+  {
+    Object[] e = evaluation(conn, jobId);
+    Object[] cs = JobEngineRoutines.row(conn, "SELECT cs_guid FROM mgmt_cs_config_standard WHERE cs_iname = ? AND"
+                                        + " author = ? AND lifecycle_status = 2 ORDER BY version DESC", iname, author);
+    if (cs == null)
+      throw new SQLException("ORA-20968: The compliance standard " + iname + " has no production version", "72000", 20968);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_cs_scheduled_eval SET cs_guid = ? WHERE job_id = ?", cs[0], e[0]);
+  }
+
+  /**
+   * EM_CONFIG_STD.get_violation_context(violation guid, columns OUT): the columns of the rule of the
+   * violation (mgmt_cs_rule_viol_ctx, by position) with the violation's value of each
+   * (mgmt_cs_eval_viol_col): display name, its message id, value, type, key, hidden and target
+   * flags, and the column's link (page, encoding, whether an EM page, no parameters).
+   */
+  public static ResultSet getViolationContext(Connection conn, String violationGuid, Object columns) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn,
+      "SELECT x.column_dname, x.column_dname_nlsid, c.column_value, x.column_type, x.is_key, x.is_hidden,"
+      + " x.is_target_guid, x.url_page_name, x.url_encode, x.url_is_link_em_page, CAST(NULL AS VARCHAR ARRAY)"
+      + " FROM mgmt_cs_eval_violation v JOIN mgmt_cs_rule_viol_ctx x ON x.rule_guid = v.rule_guid"
+      + " LEFT JOIN mgmt_cs_eval_viol_col c ON c.violation_guid = v.violation_guid AND c.column_iname = x.column_iname"
+      + " WHERE v.violation_guid = UPPER(?) ORDER BY x.column_position", violationGuid));
+  }
+
+  /**
    * EM_CS_EVAL_UTIL.eval_job_error_update(job id, errors): the errors the evaluation job collected
    * (MGMT_CS_ERROR_INFO records) recorded in mgmt_cs_error, those of the job's standard it recorded
    * before replaced; the job's evaluation of its standard, when a failure left it unended, ended now.

@@ -557,6 +557,39 @@ public final class RepositoryRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return;
     exec(conn, "INSERT INTO mgmt_created_users (user_name) VALUES (?)", name);
+    grantUser(conn, name, emails, roles, privs);
+    exec(conn, "CREATE USER " + loginName(name) + " PASSWORD ?", password == null ? "" : password);
+  }
+
+  /**
+   * EM_USER_MODEL_UI.modify_user(name, password, e-mail addresses, roles, privileges): the
+   * administrator's e-mail devices, roles and privileges become those given (as create_user grants
+   * them) and its database login takes the password (none or empty: it keeps its own). An
+   * administrator the repository does not hold (ORA-20217) or a role it does not hold (ORA-20205)
+   * is refused.
+   */
+  public static void modifyUser(Connection conn, String name, String password, String[] emails, String[] roles,
+                                Object[] privs) throws SQLException
+  {
+    if (JobEngineRoutines.columnsOnly(conn))
+      return;
+    if (queryValue(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", name) == null)
+      throw new SQLException("ORA-20217: The administrator " + name + " does not exist", USER_ERROR, 20217);
+    for (String role : (roles == null) ? new String[0] : roles)
+      if (queryValue(conn, "SELECT role_name FROM mgmt_roles WHERE role_name = ?", role) == null)
+        throw new SQLException("ORA-20205: The role " + role + " does not exist", USER_ERROR, 20205);
+    exec(conn, "DELETE FROM mgmt_priv_grants WHERE grantee = ?", name);
+    exec(conn, "DELETE FROM mgmt_role_grants WHERE grantee = ? AND grantee_is_role = 0", name);
+    exec(conn, "DELETE FROM mgmt_notify_devices WHERE profile_name = ? AND type = 1", name);
+    grantUser(conn, name, emails, roles, privs);
+    if (password != null && password.length() > 0)
+      exec(conn, "ALTER USER " + loginName(name) + " SET PASSWORD ?", password);
+  }
+
+  /** The administrator's e-mail devices, roles and privileges of create_user and modify_user. */
+  private static void grantUser(Connection conn, String name, String[] emails, String[] roles, Object[] privs)
+    throws SQLException
+  {
     for (String email : (emails == null) ? new String[0] : emails)
       exec(conn, "INSERT INTO mgmt_notify_devices (device_guid, device_name, profile_name, type, email_address)"
            + " VALUES (?, ?, ?, 1, ?)", newGuid(), email, name, email);
@@ -572,13 +605,22 @@ public final class RepositoryRoutines
         : toHex((byte[])p[2]);
       exec(conn, "INSERT INTO mgmt_priv_grants (grantee, priv_name, guid) VALUES (?, ?, HEXTORAW(?))", name, p[0], guid);
     }
-    exec(conn, "CREATE USER " + loginName(name) + " PASSWORD ?", password == null ? "" : password);
   }
 
   /** The database login of an administrator: its name in upper case, quoted. */
   private static String loginName(String name)
   {
     return "\"" + name.toUpperCase().replace("\"", "\"\"") + "\"";
+  }
+
+  /** MGMT_PREFERENCES.get_user_email(user, addresses OUT): the addresses of the user's e-mail devices (type 1). */
+  public static ResultSet getUserEmail(Connection conn, String user, Object addresses) throws SQLException
+  {
+    String[] out = { null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, JobEngineRoutines.cursor(conn,
+      "SELECT email_address FROM mgmt_notify_devices WHERE profile_name = ? AND type = 1 ORDER BY email_address", user));
   }
 
   /** MGMT_USER.get_user_roles(user, roles OUT): the roles granted to the user (mgmt_role_grants), by name. */
