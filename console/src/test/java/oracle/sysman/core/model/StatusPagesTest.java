@@ -542,7 +542,7 @@ public class StatusPagesTest
 
   /**
    * An event's details show what its type's customization (WEB-INF/config/events/console/eventui.xml) computes: a
-   * metric alert's Metric and key rows, a rule violation's Rule row and its rule's rationale section.
+   * metric alert's Metric and key rows, a rule violation's Rule and key column rows and its rule's rationale section.
    */
   @Test
   public void eventDetailsShowTheRowsAndGuidedResolutionOfTheirType() throws Exception
@@ -563,16 +563,23 @@ public class StatusPagesTest
     openEvent(violation, "ora_cs_rule_viol", "5A04", "st-viol-host", 25, "rule violated");
     String[][] attributes = { { violation, "root_cs_display_name", "Secure Hosts" },
       { violation, "root_cs_version", "2" }, { violation, "rule_display_name", "No world-writable files" },
-      { violation, "rule_guid", "5A14" } };
+      { violation, "rule_guid", "5A14" }, { violation, "violation_guid", "5A04A" } };
     for (String[] attribute : attributes)
       sql("INSERT INTO em_event_attr_values VALUES (?, ?, ?)", (Object[])attribute);
     sql("INSERT INTO mgmt_cs_rule (rule_guid, rationale) VALUES (HEXTORAW(?), ?)", "5A14", "Anyone could change them");
+    // the violation's context: its rule's key column and the violation's value of it
+    sql("INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid) VALUES (?, HEXTORAW(?))", "5A04A", "5A14");
+    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_dname, column_position, is_key) VALUES"
+        + " (HEXTORAW(?), ?, ?, 1, 1)", "5A14", "path", "File");
+    sql("INSERT INTO mgmt_cs_eval_viol_col (rqs_guid, violation_guid, column_iname, column_value) VALUES (HEXTORAW(?), ?, ?,"
+        + " ?)", "5A14", "5A04A", "path", "/tmp/open");
     String details = page("/faces/events/console/detailedEvent?eventId=" + alert);
     assertTrue(details, details.contains("{label=Metric, valueDisplay=[{defLabel=Space Available (%),")
                && details.contains("{label=Mount Point, valueDisplay=[{defLabel=/u01,"));
     details = page("/faces/events/console/detailedEvent?eventId=" + violation);
     assertTrue(details, details.contains("valueDisplay=[{defLabel=No world-writable files,")
-               && details.contains("{sectionHeader=Rationale, sectionText=Anyone could change them}"));
+               && details.contains("{sectionHeader=Rationale, sectionText=Anyone could change them}")
+               && details.contains("{label=File, valueDisplay=[{defLabel=/tmp/open,"));
   }
 
   /**

@@ -23,7 +23,8 @@ import org.junit.Test;
  * The administrator pages (UserData through their page definitions): after a login the list shows
  * the repository owner, and its create action opens the wizard's first step with the privileges
  * and roles read from the repository; the administrator the wizard creates logs in with its
- * password, and once deleted from the list (confirmed on the confirmation page) no longer can.
+ * password, and after an edit with its new one; once deleted from the list (confirmed on the
+ * confirmation page) no longer can.
  */
 public class AdministratorPagesTest
 {
@@ -104,6 +105,22 @@ public class AdministratorPagesTest
       assertTrue(scott.getHeaderField("Location").contains("/em/console/home"));
       assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=lion").getHeaderField("Location")
                  .contains("/em/faces/login"));
+      // edited: its password changed, the new one signs in and the old no longer does
+      body(open(base + "/admin/rep/userAdmin", cookie));
+      open(base + "/admin/rep/userAdmin?event=edit&userAdminTable:selected=0&userAdminTable:userName:0=SCOTT", cookie)
+        .getResponseCode();
+      body(open(base + "/admin/rep/editUser", cookie));
+      post(base + "/admin/rep/editUser", cookie, "event=goto&value=2&userName=SCOTT&userPassword=lion&verifyPassword=lion")
+        .getResponseCode();
+      post(base + "/admin/rep/editUserChoice", cookie, "event=finish&roleShuttle:trailing:items=PUBLIC").getResponseCode();
+      summary = body(open(base + "/admin/rep/editUserSummary", cookie));
+      token = summary.replaceAll("(?s).*<dt>em.internalID</dt><dd>([0-9a-f]+)</dd>.*", "$1");
+      assertEquals(summary, 302, post(base + "/admin/rep/editUserSummary", cookie, "event=doFinish&em.internalID=" + token)
+                   .getResponseCode());
+      assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=lion").getHeaderField("Location")
+                 .contains("/em/console/home"));
+      assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=tiger").getHeaderField("Location")
+                 .contains("/em/faces/login"));
       // the role selector lists the administrators whose names hold the text, by their names
       assertTrue(body(open(base + "/admin/rep/selectUserRole?searchString=SCO", cookie)).contains("<dt>name</dt><dd>SCOTT</dd>"));
 
@@ -118,7 +135,7 @@ public class AdministratorPagesTest
       String after = body(open(done, cookie));
       assertTrue(after.contains("<dt>sucMsg</dt><dd>Delete user success</dd>"));
       assertFalse(after.contains("SCOTT"));
-      assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=tiger").getHeaderField("Location")
+      assertTrue(post(base + "/logon/logon", null, "userName=SCOTT&userPassword=lion").getHeaderField("Location")
                  .contains("/em/faces/login"));
     }
     finally
