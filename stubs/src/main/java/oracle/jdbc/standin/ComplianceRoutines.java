@@ -190,7 +190,8 @@ public final class ComplianceRoutines
   /**
    * EM_CONFIG_STD.get_eval_job_params(job id, name OUT, owner OUT, standard's guid, internal and
    * display name, its message id, author and version OUT, critical and warning thresholds OUT,
-   * targets OUT, latest version OUT): what the evaluation job (ComplianceEvaluation) evaluates.
+   * targets OUT, latest version OUT): what the evaluation job (ComplianceEvaluation) evaluates; one of
+   * the latest version evaluates the standard's latest production version (lifecycle status 2).
    */
   public static ResultSet getEvalJobParams(Connection conn, String jobId, Object name, Object owner, Object csGuid,
                                            Object iname, Object dname, Object nlsid, Object author, Object version,
@@ -206,6 +207,10 @@ public final class ComplianceRoutines
                                         + " version FROM mgmt_cs_config_standard WHERE cs_guid = ?", e[1]);
     if (cs == null)
       throw new SQLException("ORA-20968: The compliance standard of the evaluation does not exist", "72000", 20968);
+    Object[] production = e[7] == null || ((Number) e[7]).intValue() != 1 ? null : JobEngineRoutines.row(conn,
+      "SELECT cs_guid, cs_iname, cs_dname, cs_dname_nlsid, author, version FROM mgmt_cs_config_standard WHERE"
+      + " cs_iname = ? AND author = ? AND lifecycle_status = 2 ORDER BY version DESC", cs[1], cs[4]);
+    cs = production == null ? cs : production;
     return JobEngineRoutines.outParameters(conn, out, null, e[2], e[3], cs[0], cs[1], cs[2], cs[3], cs[4], cs[5], e[5],
                                            e[6], new oracle.sql.ARRAY(null, null, targetGuids(conn, e[0])), e[7]);
   }
