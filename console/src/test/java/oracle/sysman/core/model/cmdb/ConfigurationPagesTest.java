@@ -767,6 +767,40 @@ public class ConfigurationPagesTest
     assertEquals(repeated, value(runs));
   }
 
+  /**
+   * An evaluation edited before its start to evaluate the latest version evaluates the standard's latest production
+   * version (2, not the development version 3), whose rule the host violates, and keeps to it.
+   */
+  @Test
+  public void scheduledComplianceEvaluationOfTheLatestVersionEvaluatesTheLatestProductionVersion() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('C12201'), 'cs-latest', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, version,"
+        + " lifecycle_status) VALUES (HEXTORAW('C1220A'), 'CS122', 'CS122', 'SYSMAN', 'SYSMAN', 'host', 1, 2), (HEXTORAW('C1220B'),"
+        + " 'CS122', 'CS122', 'SYSMAN', 'SYSMAN', 'host', 2, 2), (HEXTORAW('C1220C'), 'CS122', 'CS122', 'SYSMAN', 'SYSMAN', 'host',"
+        + " 3, 1)");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, importance_level, test) VALUES (HEXTORAW('C1220D'),"
+        + " HEXTORAW('C1220B'), 'NoDomain', 4, ?)", "SELECT h.targetGuid TGT FROM Host h WHERE h.domain IS NULL");
+    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
+        + " (HEXTORAW('C1220D'), 'TGT', 1, 1)");
+    LocalDateTime start = LocalDateTime.now().plusSeconds(70).truncatedTo(ChronoUnit.MINUTES);
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=C1220A&" + m + "uninitialize=x");
+    post(view, m + "scheduleBean.startDate=" + URLEncoder.encode(DateTimeFormatter.ofPattern("M/d/yyyy, h:mm a",
+         Locale.US).format(start), "UTF-8") + "&" + m + "scheduleBean.frequencyCode=1&" + m + "scheduleData.standardiName=CS122&"
+         + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CS122-LATEST&" + m
+         + "targetsList=targetGuid%3DC12201%2C+targetName%3Dcs-latest%2C+targetType%3Dhost&stdeval_scheduleEvalView.doSubmitJob=x");
+    post(view, m + "selectedGuid=C1220A&" + m + "selectedJobId=" + value("SELECT UPPER(RAWTOHEX(job_id)) FROM"
+         + " mgmt_cs_scheduled_eval WHERE eval_name = 'CS122-LATEST'") + "&" + m + "uninitialize=x");
+    post(view, m + "scheduleData.versionOption=latest&stdeval_scheduleEvalView.doSubmitJob=x");
+    String evaluated = "SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('C1220B') AND end_date IS NOT NULL";
+    for (int i = 0; i < 150 && !"1".equals(value(evaluated)); i++)
+      Thread.sleep(1000);
+    assertEquals("2 1", value("SELECT status || ' ' || total_violations FROM mgmt_cs_eval_summ_rule WHERE rule_guid ="
+                              + " HEXTORAW('C1220D')"));
+    assertEquals("C1220B", value("SELECT UPPER(RAWTOHEX(cs_guid)) FROM mgmt_cs_scheduled_eval WHERE eval_name = 'CS122-LATEST'"));
+  }
+
   /** The schedule page's Submit schedules the evaluation and returns to the scheduled evaluations, which list it. */
   @Test
   public void scheduleSubmitReturnsToTheScheduledEvaluations() throws Exception
