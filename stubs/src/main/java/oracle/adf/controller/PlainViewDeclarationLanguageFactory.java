@@ -32,6 +32,8 @@ import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.beans.PropertyEditor;
+import java.beans.PropertyEditorManager;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -1058,6 +1060,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           PropertyDescriptor p = value.length == 2 ? new PropertyDescriptor(value[0].trim(), items()) : null;
           if (p != null && listed(p.getPropertyType()))
             lists.computeIfAbsent(p.getName(), name -> new ArrayList<String>()).add(value[1].trim());
+          else if (p != null && p.getPropertyType() != String.class)
+          {
+            // a number or flag as its type's editor reads it ("columnType=3")
+            PropertyEditor editor = PropertyEditorManager.findEditor(p.getPropertyType());
+            editor.setAsText(value[1].trim());
+            p.getWriteMethod().invoke(item, editor.getValue());
+          }
           else if (p != null)
             p.getWriteMethod().invoke(item, value[1].trim());
         }
