@@ -326,6 +326,18 @@ public class StatusPagesTest
   }
 
   @Test
+  public void middlewareConsoleFiltersByType() throws Exception
+  {
+    target("5321", "st-apache", "oracle_apache", 1);
+    String view = "pageFlowScope.core_view_middleware_console_MiddlewareConsoleViewBean.";
+    String console = faces("/faces/emcore-middlewareconsole-taskflow-main/middleware/console/MiddlewareConsoleRegion",
+                           view + "middlewareFilter=ALL_MW_BYTYPE&" + view + "selectFilter=" + view + "middlewareFilter");
+    sql("DELETE FROM mgmt_targets WHERE target_name = ?", "st-apache");
+    assertEquals("true", property(console, "byTypeView"));
+    assertTrue(console, console.contains("name=oracle_apache, otherEventCount=0, statusCount={1=1}"));
+  }
+
+  @Test
   public void servicesDashboardListsServicesAndSlaStatus() throws Exception
   {
     target("5401", "st-svc", "generic_service", 1);

@@ -193,6 +193,12 @@ public class MonitoringPagesTest
     }
   }
 
+  /** The action of the form of the view opened at the path, which posts to the view's beans as that request left them. */
+  private static String action(String path) throws Exception
+  {
+    return page(path).split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&");
+  }
+
   private static void assertShows(String page, String... items)
   {
     for (String item : items)
@@ -321,6 +327,55 @@ public class MonitoringPagesTest
     assertShows(post(details.split("<form method=\"post\" action=\"/em")[1].split("\"")[0].replace("&amp;", "&"),
                      "emcore_kb_create_entry.toExpandGUID=" + guid),
                 "<dt>kbeGUID</dt><dd>" + guid + "</dd>", "<dt>subject</dt><dd>mp disk full</dd>");
+  }
+
+  /** An entry opened on its details page by its guid is changed there, then deleted. */
+  @Test
+  public void knowledgeBaseEntryIsChangedAndDeletedOnItsDetailsPage() throws Exception
+  {
+    String entry = "emcore_kb_create_entry.";
+    post("/faces/kb/kbCreateEntry", entry + "subject=Agent+hangs&" + entry + "createEntry=Create");
+    String list = post("/faces/kb/kbSearch", "emcore_kb_advanced_search_model_bean.simpleSubject=Agent+hangs&"
+                       + "emPageScope.emcore_kb_kbentry_service.newGloabalSearch=true");
+    String details = "/faces/kb/kbEntryDetails?toExpandGUID="
+      + list.substring(list.lastIndexOf("entryGUID=", list.indexOf("subject=Agent hangs")) + 10).split(",")[0];
+    post(details, entry + "subject=Agent+hangs+on+start&" + entry + "updateEntry=Update");
+    assertShows(page(details), "<dt>subject</dt><dd>Agent hangs on start</dd>");
+    post(details, "emcore_kb_search_view.processDrillDownDelete=Delete");
+    assertShows(page(details), "SQL error occurred while fetching entry data");
+  }
+
+  @Test
+  public void generalRegionShowsAGroupsMembership() throws Exception
+  {
+    assertShows(page("/faces/uifwk-generalRegion_task_flow/sdk/region/generalRegion?target=mp-group&type=composite"),
+                "{multiVal=null, label=Members, value=1, url=null}");
+  }
+
+  @Test
+  public void groupDashboardColumnsChangedAreShownAgain() throws Exception
+  {
+    String dashboard = "/faces/groups/edit/editGroupDashboard?target=mp-group&type=composite&mode=EDIT_DASHBOARD";
+    post(action(dashboard), "emPageScope.groups_groupModel.columnsList=" + URLEncoder.encode("columnType=3, propertyName="
+         + "targetName, abbreviation=Host\ncolumnType=0, memberTgtType=host, metricName=Load, metricColumn=cpuUtil,"
+         + " abbreviation=CPU", "UTF-8") + "&groups_editGroupDashboardBean.updateDashboardInfo=Save");
+    assertShows(page(dashboard), "{abbreviation=Host, columnKey=3||||||||targetName,",
+                "{abbreviation=CPU, columnKey=0||host||Load||cpuUtil||,");
+  }
+
+  @Test
+  public void systemIsAddedWithItsMembersAndTheyAreEdited() throws Exception
+  {
+    String members = "emPageScope.groups_staticGroupModel.entries=";
+    assertShows(post("/faces/groups/addSystem?new=1", "emPageScope.groups_groupModel.groupName=mp-sys&" + members
+                     + URLEncoder.encode("targetName=mp-host, targetType=host\ntargetName=mp-db, targetType="
+                                         + "oracle_database", "UTF-8") + "&groups_createGroupBean.handleAddSystem=Add"),
+                "System mp-sys has been added.");
+    assertShows(post(action("/faces/groups/edit/editGroupMembers?target=mp-sys&type=generic_system&mode=EDIT_MEMBERS"), members
+                     + URLEncoder.encode("targetName=mp-db2, targetType=oracle_database", "UTF-8")
+                     + "&groups_editGroupMembersBean.updateGroup=OK"), "System mp-sys has been modified successfully.");
+    assertShows(page("/faces/uifwk-generalRegion_task_flow/sdk/region/generalRegion?target=mp-sys&type=generic_system"),
+                "{multiVal=null, label=Members, value=1, url=null}");
   }
 
   @Test
