@@ -891,7 +891,8 @@ public final class MonitoringStandardRoutines
    * collection, enabled, the settings of each key value (its key condition: value, wildcard, key column; exception,
    * actions and fix-it, occurrences, push, the metric's condition operator, message and the thresholds of each
    * parameter: name, critical, warning, informational), added) and its collections (MGMT_MNTR_COLLECTION_DEF: name,
-   * enabled, store metric, upload frequency, schedule, the metric with its properties: name, value); a standard the
+   * enabled, store metric, upload frequency, schedule (its frequency and interval), the metric with its properties:
+   * name, value); a standard the
    * repository does not hold is refused (20775).
    */
   public static ResultSet getMsSettings(Connection conn, String name, String author, Object type, Object version,
@@ -942,7 +943,8 @@ public final class MonitoringStandardRoutines
     }
     List<Object> colls = new ArrayList<Object>();
     try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT c.coll_name, CAST(c.is_enabled AS INTEGER),"
-           + " CAST(c.upload_frequency AS INTEGER), c.schedule_ex, m.metric_name, c.metric_guid FROM mgmt_collections c JOIN"
+           + " CAST(c.upload_frequency AS INTEGER), c.schedule_ex, m.metric_name, c.metric_guid, CAST(c.frequency_code AS"
+           + " INTEGER), CAST(c.coll_interval AS INTEGER) FROM mgmt_collections c JOIN"
            + " (SELECT DISTINCT metric_guid, metric_name FROM mgmt_metrics) m ON m.metric_guid = c.metric_guid WHERE"
            + " c.object_guid = ? ORDER BY c.coll_name, m.metric_name", guid))
     {
@@ -952,7 +954,8 @@ public final class MonitoringStandardRoutines
           + " property_name, property_value FROM mgmt_coll_properties WHERE object_guid = ? AND metric_guid = ? AND"
           + " coll_name = ? ORDER BY property_name", guid, rs.getBytes(6), rs.getString(1)) });
         colls.add(new STRUCT(null, conn, new Object[] { rs.getString(1), rs.getObject(2), null, 1, rs.getObject(3),
-          rs.getString(4), new STRUCT(null, conn, new Object[8]), new ARRAY(null, conn, new Object[] { metric }) }));
+          rs.getString(4), new STRUCT(null, conn, new Object[] { rs.getObject(7), null, null, null, null, rs.getObject(8),
+          null, null }), new ARRAY(null, conn, new Object[] { metric }) }));
       }
     }
     return JobEngineRoutines.outParameters(conn, out, null, null, ms[1], ms[2], ms[3], ms[4], null, null, null, ms[5], 0,
@@ -966,7 +969,8 @@ public final class MonitoringStandardRoutines
    * overwrite, keywords, metrics, collections, as get_ms_settings gives them): the standard's template, of the guid of
    * the compliance standard of its name and author (usage type 2) the import made, owned by the session's EM user, with
    * its thresholds (the metric's policy for each key value, its occurrences, push, message, fix-it and its parameters'
-   * thresholds) and its collections (the metric's schedule and properties); an existing one of the name and type is
+   * thresholds) and its collections (the metric's schedule, its frequency and interval, and properties); an existing
+   * one of the name and type is
    * replaced when overwritten, else refused (20226).
    */
   public static void createMonitoringStd(Connection conn, String type, String name, String author, Integer lifecycle,
@@ -1024,9 +1028,11 @@ public final class MonitoringStandardRoutines
                                                 + " target_type = ?", m[0], type);
         if (metric == null)
           throw new SQLException("ORA-20777: No metric " + m[0] + " of " + type, USER_ERROR, 20777);
+        Object[] schedule = c[6] == null ? new Object[8] : ComplianceRoutines.items(new Object[] { c[6] }).get(0);
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_collections (object_guid, metric_guid, coll_name, is_enabled,"
-                                 + " upload_frequency, schedule_ex) VALUES (?, ?, ?, COALESCE(?, 1), COALESCE(?, 1), ?)", guid,
-                                 metric, c[0], c[1], c[4], c[5]);
+                                 + " upload_frequency, schedule_ex, frequency_code, coll_interval) VALUES (?, ?, ?,"
+                                 + " COALESCE(?, 1), COALESCE(?, 1), ?, ?, ?)", guid, metric, c[0], c[1], c[4], c[5],
+                                 schedule[0], schedule[5]);
         for (Object[] p : ComplianceRoutines.items(m[1]))
           JobEngineRoutines.update(conn, "INSERT INTO mgmt_coll_properties (object_guid, metric_guid, coll_name,"
                                    + " property_name, property_value) VALUES (?, ?, ?, ?, ?)", guid, metric, c[0], p[0], p[1]);
