@@ -168,6 +168,59 @@ public class ConfigurationPagesTest
     assertTrue(results, results.contains("clearCount=1") && !results.contains("SQL error"));
   }
 
+  /**
+   * A monitoring standard exported from the library is a file that, imported again once the standard is deleted, makes
+   * the same standard (its threshold and collection); a file with a mistake is refused with the parser's message.
+   */
+  @Test
+  public void monitoringStandardExportedIsImportedAgain() throws Exception
+  {
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW('5E01'),"
+        + " 'MsxLoad', 'cpuUtil', 'host')");
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner, author, description) VALUES"
+        + " (HEXTORAW('5E0A'), 'MSX', 'host', 'SYSMAN', 'SYSMAN', 'Hosts loaded')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) VALUES"
+        + " (HEXTORAW('5E0A'), 'MSX', 'MSX', 'SYSMAN', 'SYSMAN', 'host', 2)");
+    sql("INSERT INTO mgmt_policy_assoc (object_guid, policy_guid, object_type) VALUES (HEXTORAW('5E0A'), HEXTORAW('5E01'), 3)");
+    sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, num_occurrences) VALUES (HEXTORAW('5E0A'),"
+        + " HEXTORAW('5E01'), 2)");
+    sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold) VALUES"
+        + " (HEXTORAW('5E0A'), HEXTORAW('5E01'), '41', '42')");
+    sql("INSERT INTO mgmt_collections (object_guid, metric_guid, coll_name, upload_frequency, frequency_code, coll_interval)"
+        + " VALUES (HEXTORAW('5E0A'), HEXTORAW('5E01'), 'LoadColl', 3, 2, 15)");
+    String settings = "SELECT t.description || ':' || c.num_occurrences || ':' || p.warn_threshold || ':' || p.crit_threshold"
+      + " || ':' || l.upload_frequency || ':' || l.coll_interval FROM mgmt_templates t, mgmt_policy_assoc_cfg c, mgmt_policy_assoc_cfg_params p,"
+      + " mgmt_collections l WHERE t.template_name = 'MSX' AND c.object_guid = t.template_guid AND p.object_guid ="
+      + " t.template_guid AND l.object_guid = t.template_guid AND l.coll_name = 'LoadColl'";
+    String library = page("metrics/template/library/monitoringStandardLibrary?csname=MSX");
+    HttpURLConnection export = open(action(library), "emTemplate:_panelCollection:standardLibTable=0&ms_LibrarayView.exportMS=x");
+    String file = new String(export.getInputStream().readAllBytes(), "UTF-8");
+    assertTrue(file, file.contains("MSX") && file.contains("41"));
+    post(action(library), "emTemplate:_panelCollection:standardLibTable=0&ms_LibrarayView.handleDelete=x");
+    post(action(library), "emTemplate:_panelCollection:standardLibTable=0"
+                          + "&ms_libraryDeleteView.handleMonitoringStandardDeleteConfirmation=x");
+    assertEquals("0", value("SELECT COUNT(*) FROM mgmt_templates WHERE template_name = 'MSX'"));
+    String imported = upload(action(library), "MSX.xml", file);
+    assertEquals(imported, "Hosts loaded:2:41:42:3:15", value(settings));
+    String refused = upload(action(library), "MSX.xml", file.replace("</", "<"));
+    assertTrue(refused, refused.contains("parsing failed"));
+  }
+
+  /** Posts the file as the library's import file with its import button; the page answered. */
+  private static String upload(String action, String name, String content) throws Exception
+  {
+    String boundary = "----116";
+    HttpURLConnection conn = open(action);
+    conn.setRequestProperty("Cookie", s_cookie);
+    conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+    conn.setDoOutput(true);
+    conn.getOutputStream().write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\""
+      + "emPageScope.library_monitoringStandardsModel.importFile\"; filename=\"" + name + "\"\r\nContent-Type: text/xml\r\n\r\n"
+      + content + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"ms_LibrarayView.importMS\"\r\n\r\nx\r\n--"
+      + boundary + "--\r\n").getBytes("UTF-8"));
+    return new String(conn.getInputStream().readAllBytes(), "UTF-8");
+  }
+
   /** The bare metal start page offers the DHCP and boot servers the repository holds. */
   @Test
   public void bareMetalStartPageListsTheServers() throws Exception
