@@ -272,8 +272,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       if ("POST".equals(request.getMethod()))
       {
         String next = submit(context, root.getViewId(), names);
-        // an action that answered the request itself (a download it wrote) leaves no page to show
-        if (context.getResponseComplete())
+        // an action that answered the request itself (a download it wrote) leaves no page to show; one returning from a
+        // dialog (Trinidad's fallback completes the response) shows the view that launched it
+        if (next == null && context.getResponseComplete())
           return;
         if (next != null)
         {
@@ -981,7 +982,10 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
     }
 
-    /** A class of the console whose readable properties are plain values: numbers, text, dates, flags or constants. */
+    /**
+     * A class of the console whose readable properties are plain values: numbers, text, dates, flags, constants or the
+     * database's values (a guid).
+     */
     private static boolean plain(Class<?> type)
     {
       if (!type.getName().startsWith("oracle.sysman."))
@@ -992,7 +996,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         {
           Class<?> c = p.getPropertyType();
           if (c != null && !c.isPrimitive() && !c.isEnum() && !Number.class.isAssignableFrom(c) && c != String.class
-              && c != Boolean.class && c != Character.class && !java.util.Date.class.isAssignableFrom(c))
+              && c != Boolean.class && c != Character.class && !java.util.Date.class.isAssignableFrom(c)
+              && !oracle.sql.Datum.class.isAssignableFrom(c))
             return false;
         }
         return true;

@@ -175,30 +175,34 @@ public class ConfigurationPagesTest
   @Test
   public void monitoringStandardExportedIsImportedAgain() throws Exception
   {
-    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW('5E01'),"
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW('A111'),"
         + " 'MsxLoad', 'cpuUtil', 'host')");
     sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner, author, description) VALUES"
-        + " (HEXTORAW('5E0A'), 'MSX', 'host', 'SYSMAN', 'SYSMAN', 'Hosts loaded')");
+        + " (HEXTORAW('A11A'), 'MSX', 'host', 'SYSMAN', 'SYSMAN', 'Hosts loaded')");
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type) VALUES"
-        + " (HEXTORAW('5E0A'), 'MSX', 'MSX', 'SYSMAN', 'SYSMAN', 'host', 2)");
-    sql("INSERT INTO mgmt_policy_assoc (object_guid, policy_guid, object_type) VALUES (HEXTORAW('5E0A'), HEXTORAW('5E01'), 3)");
-    sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, num_occurrences) VALUES (HEXTORAW('5E0A'),"
-        + " HEXTORAW('5E01'), 2)");
+        + " (HEXTORAW('A11A'), 'MSX', 'MSX', 'SYSMAN', 'SYSMAN', 'host', 2)");
+    sql("INSERT INTO mgmt_policy_assoc (object_guid, policy_guid, object_type) VALUES (HEXTORAW('A11A'), HEXTORAW('A111'), 3)");
+    sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, num_occurrences) VALUES (HEXTORAW('A11A'),"
+        + " HEXTORAW('A111'), 2)");
     sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold) VALUES"
-        + " (HEXTORAW('5E0A'), HEXTORAW('5E01'), '41', '42')");
+        + " (HEXTORAW('A11A'), HEXTORAW('A111'), '41', '42')");
     sql("INSERT INTO mgmt_collections (object_guid, metric_guid, coll_name, upload_frequency, frequency_code, coll_interval)"
-        + " VALUES (HEXTORAW('5E0A'), HEXTORAW('5E01'), 'LoadColl', 3, 2, 15)");
+        + " VALUES (HEXTORAW('A11A'), HEXTORAW('A111'), 'LoadColl', 3, 2, 15)");
     String settings = "SELECT t.description || ':' || c.num_occurrences || ':' || p.warn_threshold || ':' || p.crit_threshold"
       + " || ':' || l.upload_frequency || ':' || l.coll_interval FROM mgmt_templates t, mgmt_policy_assoc_cfg c, mgmt_policy_assoc_cfg_params p,"
       + " mgmt_collections l WHERE t.template_name = 'MSX' AND c.object_guid = t.template_guid AND p.object_guid ="
       + " t.template_guid AND l.object_guid = t.template_guid AND l.coll_name = 'LoadColl'";
     String library = page("metrics/template/library/monitoringStandardLibrary?csname=MSX");
-    HttpURLConnection export = open(action(library), "emTemplate:_panelCollection:standardLibTable=0&ms_LibrarayView.exportMS=x");
+    Matcher names = Pattern.compile("standardName=([^,]*),").matcher(library.substring(library.indexOf("libraryList</dt>")));
+    int index = 0;
+    while (names.find() && !names.group(1).equals("MSX"))
+      index++;
+    String row = "emTemplate:_panelCollection:standardLibTable=" + index;
+    HttpURLConnection export = open(action(library), row + "&ms_LibrarayView.exportMS=x");
     String file = new String(export.getInputStream().readAllBytes(), "UTF-8");
     assertTrue(file, file.contains("MSX") && file.contains("41"));
-    post(action(library), "emTemplate:_panelCollection:standardLibTable=0&ms_LibrarayView.handleDelete=x");
-    post(action(library), "emTemplate:_panelCollection:standardLibTable=0"
-                          + "&ms_libraryDeleteView.handleMonitoringStandardDeleteConfirmation=x");
+    post(action(library), row + "&ms_LibrarayView.handleDelete=x");
+    post(action(library), row + "&ms_libraryDeleteView.handleMonitoringStandardDeleteConfirmation=x");
     assertEquals("0", value("SELECT COUNT(*) FROM mgmt_templates WHERE template_name = 'MSX'"));
     String imported = upload(action(library), "MSX.xml", file);
     assertEquals(imported, "Hosts loaded:2:41:42:3:15", value(settings));
@@ -976,19 +980,21 @@ public class ConfigurationPagesTest
         + " root_target_guid = HEXTORAW('7E01')");
     String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=7E0A");
     assertTrue(page, page.contains("dname=Rule One, iconStatus=1") && page.contains("dname=Folder One, iconStatus=1")
-                     && page.matches("(?s).*complianceScore=60, .*scoreSeverity=20, target=\\{name=res-a}, warnEventCount=1.*")
-                     && page.matches("(?s).*complianceScore=100, .*target=\\{name=res-b}, warnEventCount=0.*")
+                     && page.matches("(?s).*complianceScore=60, .*scoreSeverity=20, target=\\{guid=7E01, name=res-a}, warnEventCount=1.*")
+                     && page.matches("(?s).*complianceScore=100, .*target=\\{guid=7E02, name=res-b}, warnEventCount=0.*")
                      && !page.contains("\"instanceId\" is null"));
     String m = "stdeval_targetFilterModel.";
     String filtered = post(action(page), m + "targetsList=targetGuid%3D7E01%2C+targetName%3Dres-a%2C+targetType%3Dhost&" + m
                            + "someTargets=true&" + m + "changeFlag=true&stdeval_resultsTreeView.doSetFilters=x");
-    assertTrue(filtered, filtered.contains("target={name=res-a}") && !filtered.contains("target={name=res-b}")
+    assertTrue(filtered, filtered.contains("target={guid=7E01, name=res-a}")
+                         && !filtered.contains("target={guid=7E02, name=res-b}")
                          && !filtered.contains("\"tree\" is null"));
     String folder = post(action(page), "emTemplate:_resultsTree=0.0");
-    assertTrue(folder, folder.contains("targetsTableData</dt><dd>[{complianceScore=0, ") && folder.contains("target={name=res-a}"));
+    assertTrue(folder, folder.contains("targetsTableData</dt><dd>[{complianceScore=0, ")
+                       && folder.contains("target={guid=7E01, name=res-a}"));
     String rule = post(action(page), "emTemplate:_resultsTree=0.0.0");
-    assertTrue(rule, rule.contains("targetsTableData</dt><dd>[{target={name=res-a}, targetLastEval=")
-                     && rule.contains("{target={name=res-b}, targetLastEval="));
+    assertTrue(rule, rule.contains("targetsTableData</dt><dd>[{target={guid=7E01, name=res-a}, targetLastEval=")
+                     && rule.contains("{target={guid=7E02, name=res-b}, targetLastEval="));
   }
 
   /** The results tree's link of a target's warning violations opens the popup of its violations under the node. */

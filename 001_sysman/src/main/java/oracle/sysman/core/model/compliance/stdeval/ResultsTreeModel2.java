@@ -447,7 +447,8 @@ public class ResultsTreeModel2 extends EMObject
       rs = stmt.getCursor(RqsSqlList.OUT_BYRULE_TARGETS_CUR);
       while (rs.next())
       {
-        list.add(new RqsByRule.RuleTarget(new RqsTarget(rs.getString(RqsSqlList.BRT_TARGET_NAME)),
+        list.add(new RqsByRule.RuleTarget(new RqsTarget(new RAW(rs.getBytes(RqsSqlList.BRT_TARGET_GUID)),
+                                                        rs.getString(RqsSqlList.BRT_TARGET_NAME)),
                                           formatEvalDate(rs.getTimestamp(RqsSqlList.BRT_LAST_EVALUATED),
                                                          rs.getString(RqsSqlList.BRT_TARGET_TIMEZONE))));
       }
