@@ -3935,6 +3935,9 @@ CREATE SCHEMA mgmt_service;
 CREATE ALIAS mgmt_service.create_aggregate_service FOR 'oracle.jdbc.standin.TargetRoutines.createAggregateService';
 CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
 CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';
+-- A target's information and host, as a target's configuration and the remote monitoring settings read them.
+CREATE ALIAS mgmt_target.get_target_info FOR 'oracle.jdbc.standin.TargetRoutines.getTargetInfo';
+CREATE ALIAS mgmt_target.get_hostname_for_target FOR 'oracle.jdbc.standin.TargetRoutines.getHostnameForTarget';
 CREATE SCHEMA mgmt_group;
 CREATE ALIAS mgmt_group.create_group FOR 'oracle.jdbc.standin.TargetRoutines.createGroup';
 -- The member types a redundancy group may have (StaticGroupModel.initEligibleMemberTypes: GroupRoutines).
@@ -4957,6 +4960,8 @@ CREATE TABLE em_ra_remote_agents (
 );
 CREATE ALIAS em_remoteagent.ra_is_remote_agent FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.raIsRemoteAgent';
 CREATE ALIAS em_remoteagent.ra_set_remote FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.raSetRemote';
+-- The operating system of an agent's host, which the remote monitoring settings give the host (EM_REMOTEAGENT.get_agent_os).
+CREATE ALIAS em_remoteagent.get_agent_os FOR 'oracle.jdbc.standin.ConsoleAdminRoutines.getAgentOs';
 CREATE SCHEMA em_inv_summary;
 CREATE ALIAS em_inv_summary.get_trend_data FOR 'oracle.jdbc.standin.EcmRoutines.getTrendData';
 CREATE TABLE mgmt_ca_setup (
@@ -5075,6 +5080,23 @@ CREATE ALIAS mgmt_disc.delete_discovery_session FOR 'oracle.jdbc.standin.Discove
 CREATE ALIAS mgmt_disc.get_discovery_session_info FOR 'oracle.jdbc.standin.DiscoveryRoutines.getDiscoverySessionInfo';
 CREATE ALIAS mgmt_disc.ignore_pending_target FOR 'oracle.jdbc.standin.DiscoveryRoutines.ignorePendingTarget';
 CREATE ALIAS mgmt_disc.rename_pending_target FOR 'oracle.jdbc.standin.DiscoveryRoutines.renamePendingTarget';
+-- A pending target's properties and credentials (MGMT_DISC.get_pending_target_info,
+-- upsert_pending_target_props, upsert_pending_target_creds).
+CREATE TABLE mgmt_disc_pending_target_props (
+  pending_target_id NUMBER NOT NULL,
+  property_name     VARCHAR2(256) NOT NULL,
+  property_value    VARCHAR2(4000),
+  PRIMARY KEY (pending_target_id, property_name)
+);
+CREATE TABLE mgmt_disc_pending_target_creds (
+  pending_target_id NUMBER NOT NULL,
+  cred_name         VARCHAR2(256) NOT NULL,
+  cred_value        VARCHAR2(4000),
+  PRIMARY KEY (pending_target_id, cred_name)
+);
+CREATE ALIAS mgmt_disc.get_pending_target_info FOR 'oracle.jdbc.standin.DiscoveryRoutines.getPendingTargetInfo';
+CREATE ALIAS mgmt_disc.upsert_pending_target_props FOR 'oracle.jdbc.standin.DiscoveryRoutines.upsertPendingTargetProps';
+CREATE ALIAS mgmt_disc.upsert_pending_target_creds FOR 'oracle.jdbc.standin.DiscoveryRoutines.upsertPendingTargetCreds';
 
 -- The instance browser's property names (core.model.cmdb.psel.PropSelProperty): the English names of
 -- the properties of the class of targets.

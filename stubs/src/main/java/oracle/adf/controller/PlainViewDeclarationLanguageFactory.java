@@ -9,6 +9,7 @@
  * as HTML; a bean whose loading fails shows its exception's message. The form does what a page's
  * form does: each bean's writable properties
  * (and those of the console's objects its properties hold) are fields named by their expression
+ * (those of the console's objects a list property holds are posted by the item's index, e.g. entries[1].value, not shown)
  * (a list one item a line, a console object by its text properties), its action methods (no argument, or an ActionEvent) buttons, and its
  * value-change listeners choices of the field whose change they hear (an action's event comes from
  * the component the posted value names). A POST converts the posted
@@ -394,7 +395,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       Map<String, Object> values = new LinkedHashMap<String, Object>();
       Map<String, Object> old = new HashMap<String, Object>();
       boolean valid = true;
-      for (Map.Entry<String, Field> field : form.fields.entrySet())
+      Map<String, Field> fields = new LinkedHashMap<String, Field>(form.fields);
+      fields.putAll(form.items);
+      for (Map.Entry<String, Field> field : fields.entrySet())
       {
         String[] value = posted.get(field.getKey());
         if (value == null)
@@ -942,6 +945,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
   private static class Form
   {
     final Map<String, Field> fields = new LinkedHashMap<String, Field>();
+    /** The fields of the console's objects a list property holds, by the item's index (path.list[i].name), posted, not shown. */
+    final Map<String, Field> items = new LinkedHashMap<String, Field>();
     final Map<String, Method> actions = new TreeMap<String, Method>();
     final Map<String, Method> listeners = new TreeMap<String, Method>();
 
@@ -972,6 +977,20 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
             if (value != null && value.getClass().getName().startsWith("oracle.sysman.")
                 && value.getClass().getMethod("toString").getDeclaringClass() == Object.class)
               collect(fc, path + "." + property.getName(), value, false);
+          }
+          else if (deep && property.getReadMethod() != null && List.class.isAssignableFrom(property.getPropertyType()))
+          {
+            Object value = field.read();
+            for (int i = 0; value != null && i < ((List<?>) value).size(); i++)
+            {
+              Object item = ((List<?>) value).get(i);
+              if (item != null && item.getClass().getName().startsWith("oracle.sysman."))
+              {
+                Form row = new Form();
+                row.collect(fc, path + "." + property.getName() + "[" + i + "]", item, false);
+                items.putAll(row.fields);
+              }
+            }
           }
         }
       }

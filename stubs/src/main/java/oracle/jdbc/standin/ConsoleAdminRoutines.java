@@ -423,6 +423,17 @@ public final class ConsoleAdminRoutines
     return ((Number) JobEngineRoutines.value(conn, "SELECT COUNT(*) FROM mgmt_targets WHERE host_name = ?", host)).intValue();
   }
 
+  /**
+   * EM_REMOTEAGENT.get_agent_os(agent name): the operating system (its property OS) of the agent's
+   * host; null when the repository holds no such agent or property.
+   */
+  public static String getAgentOs(Connection conn, String agent) throws SQLException
+  {
+    return (String) JobEngineRoutines.value(conn, "SELECT p.property_value FROM mgmt_targets a JOIN mgmt_targets h"
+      + " ON h.target_name = a.host_name AND h.target_type = 'host' JOIN mgmt_target_properties p ON p.target_guid ="
+      + " h.target_guid AND p.property_name = 'OS' WHERE a.target_name = ? AND a.target_type = 'oracle_emd'", agent);
+  }
+
   /** The filters (MGMT_AUDIT_FILTER_OBJ) of the audit filter sets the query names. */
   private static ARRAY filters(Connection conn, String where, Object... values) throws SQLException
   {

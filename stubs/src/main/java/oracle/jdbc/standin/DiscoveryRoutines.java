@@ -1,11 +1,13 @@
 /*
  * Stand-in for the repository's MGMT_DISC routines that store, read and delete a discovery session
  * (emdrep.disc DiscoverySessionUtil, called by the sessions pages) and that ignore and rename a
- * pending target (PendingTargetsUtil), for the H2 repository stand-in: aliases of repository.sql
+ * pending target and read and store its properties and credentials (PendingTargetsUtil), for the
+ * H2 repository stand-in: aliases of repository.sql
  * over these methods, as RepositoryRoutines' are. A
  * session is its row of mgmt_disc_sessions, owned by the user of the connection, and its plug-ins'
  * hints (plug-in, parameter and value, MGMT_DISC_PLUGIN_HINTS_OBJ) its rows of
- * mgmt_disc_session_hints.
+ * mgmt_disc_session_hints. A pending target's properties and credentials are its rows of
+ * mgmt_disc_pending_target_props and mgmt_disc_pending_target_creds.
  */
 package oracle.jdbc.standin;
 
@@ -97,6 +99,63 @@ public final class DiscoveryRoutines
     pendingTarget(conn, id);
     JobEngineRoutines.update(conn, "UPDATE mgmt_disc_pending_targets SET target_em_name = ?, display_name = ?"
                              + " WHERE CAST(pending_target_id AS VARCHAR) = ?", emName, displayName, id);
+  }
+
+  /**
+   * MGMT_DISC.get_pending_target_info(target id, OUT target, OUT properties, OUT credentials, OUT
+   * associations): cursors of the pending target's row, its properties' and credentials' names and
+   * values, and its associations with the targets discovered with it (the associated target's name,
+   * type and host, the association's name, and 1 as that target is pending).
+   */
+  public static ResultSet getPendingTargetInfo(Connection conn, String id, Object target, Object props, Object creds,
+                                               Object assocs) throws SQLException
+  {
+    String[] types = { null, "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    return JobEngineRoutines.outParameters(conn, types, null,
+      JobEngineRoutines.cursor(conn, "SELECT * FROM mgmt_disc_pending_targets WHERE CAST(pending_target_id AS VARCHAR) = ?",
+                               id),
+      JobEngineRoutines.cursor(conn, "SELECT property_name, property_value FROM mgmt_disc_pending_target_props"
+                               + " WHERE CAST(pending_target_id AS VARCHAR) = ? ORDER BY property_name", id),
+      JobEngineRoutines.cursor(conn, "SELECT cred_name, cred_value FROM mgmt_disc_pending_target_creds"
+                               + " WHERE CAST(pending_target_id AS VARCHAR) = ? ORDER BY cred_name", id),
+      JobEngineRoutines.cursor(conn, "SELECT p.target_name, p.target_type, p.host_name, ad.assoc_def_name,"
+        + " a.assoc_target_pending FROM mgmt_disc_pending_assocs a JOIN mgmt_target_assoc_defs ad ON ad.assoc_guid ="
+        + " a.assoc_guid JOIN mgmt_disc_pending_targets p ON p.pending_target_id = a.assoc_target_id"
+        + " WHERE CAST(a.source_target_id AS VARCHAR) = ?", id));
+  }
+
+  /**
+   * MGMT_DISC.upsert_pending_target_props(target id, properties MGMT_TARGET_PROPERTY_LIST of name,
+   * type and value): each property's value set, the property added where the target has none; a
+   * target the repository does not hold pending is refused.
+   */
+  public static void upsertPendingTargetProps(Connection conn, String id, Object[] props) throws SQLException
+  {
+    pendingTarget(conn, id);
+    for (int i = 0; props != null && i < props.length; i++)
+    {
+      Object[] prop = ((Struct) props[i]).getAttributes();
+      JobEngineRoutines.update(conn, "MERGE INTO mgmt_disc_pending_target_props (pending_target_id, property_name,"
+                               + " property_value) KEY (pending_target_id, property_name) VALUES (?, ?, ?)", id, prop[0],
+                               prop[2]);
+    }
+  }
+
+  /**
+   * MGMT_DISC.upsert_pending_target_creds(target id, credentials SMP_EMD_NVPAIR_ARRAY of name and
+   * value, or null): as upsert_pending_target_props for the target's credentials.
+   */
+  public static void upsertPendingTargetCreds(Connection conn, String id, Object[] creds) throws SQLException
+  {
+    pendingTarget(conn, id);
+    for (int i = 0; creds != null && i < creds.length; i++)
+    {
+      Object[] cred = ((Struct) creds[i]).getAttributes();
+      JobEngineRoutines.update(conn, "MERGE INTO mgmt_disc_pending_target_creds (pending_target_id, cred_name,"
+                               + " cred_value) KEY (pending_target_id, cred_name) VALUES (?, ?, ?)", id, cred[0], cred[1]);
+    }
   }
 
   /** Refuses a pending target (its id) the repository does not hold. */

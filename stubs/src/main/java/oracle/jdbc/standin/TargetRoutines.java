@@ -1,7 +1,8 @@
 /*
  * Stand-in for the management repository's target creation, the PL/SQL routines MGMT_TARGET.
  * add_target, MGMT_GROUP.create_group, MGMT_SERVICE.create_aggregate_service and
- * EM_TARGET.get_factory_type, and for Oracle's TO_NUMBER,
+ * EM_TARGET.get_factory_type, the target's information and host (MGMT_TARGET.get_target_info,
+ * get_hostname_for_target), and for Oracle's TO_NUMBER,
  * for a repository stand-in (an H2 database) that runs no PL/SQL and has no such function: H2
  * aliases over these methods that the repository schema (console/src/main/webapp/WEB-INF/sql/
  * repository.sql) defines, the package as the alias's schema, as for RepositoryRoutines. A target
@@ -154,5 +155,51 @@ public final class TargetRoutines
   {
     return JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_type_properties WHERE target_type = ?"
                                    + " AND property_name = ? AND property_value = '1'", type, name) != null;
+  }
+
+  /**
+   * MGMT_TARGET.get_target_info(name, type, OUT target, OUT properties, OUT property definitions,
+   * OUT memberships, OUT members, OUT associations, OUT credentials): cursors of the target's guid,
+   * agent URL, display name and host; its instance properties' names and values; its type's
+   * property definitions (name, display name, its message id, type, required, credential, computed
+   * flag); the composite targets it is a member of and its members (name, type, association); the
+   * targets it is the source of an association with (target_name, target_type, assoc_def_name); and
+   * its credential properties, which the stand-in's repository does not keep (none).
+   */
+  public static java.sql.ResultSet getTargetInfo(Connection conn, String name, String type, Object target, Object props,
+                                                 Object defs, Object memberships, Object members, Object assocs,
+                                                 Object creds) throws SQLException
+  {
+    String[] types = { null, null, "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT",
+                       "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, types);
+    String guid = "(SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?)";
+    return JobEngineRoutines.outParameters(conn, types, null, null,
+      JobEngineRoutines.cursor(conn, "SELECT target_guid, emd_url, display_name, host_name FROM mgmt_targets"
+                               + " WHERE target_name = ? AND target_type = ?", name, type),
+      JobEngineRoutines.cursor(conn, "SELECT property_name, property_value FROM mgmt_target_properties WHERE target_guid = "
+                               + guid + " AND property_type = 'INSTANCE'", name, type),
+      JobEngineRoutines.cursor(conn, "SELECT property_name, property_display_name, property_display_nlsid, property_type,"
+                               + " required_flag, credential_flag, CAST(COALESCE(computed_flag, 0) AS VARCHAR)"
+                               + " FROM mgmt_target_prop_defs WHERE target_type = ?", type),
+      JobEngineRoutines.cursor(conn, "SELECT composite_target_name, composite_target_type, 'contains'"
+                               + " FROM mgmt_target_memberships WHERE member_target_guid = " + guid, name, type),
+      JobEngineRoutines.cursor(conn, "SELECT member_target_name, member_target_type, 'contains'"
+                               + " FROM mgmt_target_memberships WHERE composite_target_guid = " + guid, name, type),
+      JobEngineRoutines.cursor(conn, "SELECT t.target_name, t.target_type, d.assoc_def_name FROM mgmt_target_assocs a"
+                               + " JOIN mgmt_target_assoc_defs d ON d.assoc_guid = a.assoc_guid JOIN mgmt_targets t"
+                               + " ON t.target_guid = a.assoc_target_guid WHERE a.source_target_guid = " + guid, name, type),
+      JobEngineRoutines.cursor(conn, "SELECT property_name, property_value FROM mgmt_target_properties WHERE 1 = 0"));
+  }
+
+  /**
+   * MGMT_TARGET.get_hostname_for_target(name, type): the host the repository holds the target on;
+   * null for a target it does not hold.
+   */
+  public static String getHostnameForTarget(Connection conn, String name, String type) throws SQLException
+  {
+    return (String) JobEngineRoutines.value(conn, "SELECT host_name FROM mgmt_targets WHERE target_name = ?"
+                                            + " AND target_type = ?", name, type);
   }
 }

@@ -1065,6 +1065,41 @@ public class StatusPagesTest
     }
   }
 
+  @Test
+  public void discoveredTargetConfiguredThroughItsProperties() throws Exception
+  {
+    sql("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, host_name, session_name)"
+        + " VALUES (5711, 'st-db7', 'st_disc_db', 'st-h7', 'st-scan-c')");
+    sql("INSERT INTO mgmt_disc_pending_target_props VALUES (5711, 'Port', '1521')");
+    sql("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name, type_meta_ver)"
+        + " VALUES ('st_disc_db', 'Port', 'Port', '1.0'), ('st_disc_db', 'Sid', 'SID', '1.0')");
+    String config = "/faces/discovery/discoveryGenericConfigTarget";
+    String model = "emPageScope.disc_gen_config_tgt_task_flow_model.";
+    page(config);
+    assertTrue(faces(config, model + "mode=edit&" + model + "targetGuid=5711&" + model + "targetType=st_disc_db&" + model
+                     + "initializeData=initializeData").contains("name=Port, required=false, value=1521"));
+    faces(config, model + "entries%5B1%5D.value=ORCL7&disc_gen_config_tgt_task_flow_view.submitChanges=submitChanges");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("ORCL7", value(conn, "SELECT property_value FROM mgmt_disc_pending_target_props WHERE pending_target_id"
+                                  + " = 5711 AND property_name = ?", "Sid"));
+    }
+  }
+
+  @Test
+  public void remoteMonitoringSettingsFinishReachesTheAgentOfTheHost() throws Exception
+  {
+    target("5721", "st-rh1", "host", 1);
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (HEXTORAW(?), ?, ?,"
+        + " ?, ?)", "5722", "st-ag1:3872", "oracle_emd", "st-ag1", "https://localhost:1/emd/main/");
+    String settings = "/faces/agent_remmon_settings_task_flow_def/agent/remoteMonitoringSettings";
+    String model = "pageFlowScope.agent_remoteMonitoringSettingsWiz1Model.";
+    page(settings);
+    assertTrue(faces(settings, model + "hostname=st-rh1&" + model + "agent=st-ag1:3872"
+                     + "&agent_remoteMonitoringSettingsWiz1View.onButtonFinishAction=onButtonFinishAction")
+               .contains("Cannot reach the agent at https://localhost:1/emd/main/"));
+  }
+
   /** The index of the item that holds the text among the items of the list the view shows for a property. */
   private static int row(String page, String name, String item)
   {
