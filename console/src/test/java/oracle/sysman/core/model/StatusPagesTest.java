@@ -1118,6 +1118,18 @@ public class StatusPagesTest
     }
   }
 
+  @Test
+  public void discoverySessionEditedOpensTheCreatePageOnIt() throws Exception
+  {
+    sql("INSERT INTO mgmt_disc_sessions (session_name, session_owner, host_or_ip, host_or_ip_list) VALUES"
+        + " ('st-scan-e', 'SYSMAN', 1, 'st-h1 st-h2')");
+    String sessions = "/faces/discovery/discoverySessionsPage";
+    page(sessions);
+    String edit = faces(sessions, "emPageScope.discovery_sessionspage_sessionLibModel.selectedSessions=sessionName%3Dst-scan-e"
+                        + "&discovery_sessionspage_discoveryResourceCenterView.editSessionAction=_discovery_session_action_edit");
+    assertTrue(edit, edit.contains("<dt>hostIPList</dt><dd>st-h1 st-h2</dd>"));
+  }
+
   /** The index of the item that holds the text among the items of the list the view shows for a property. */
   private static int row(String page, String name, String item)
   {
