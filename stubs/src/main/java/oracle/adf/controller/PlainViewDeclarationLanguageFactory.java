@@ -378,6 +378,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     private static String submit(FacesContext fc, String viewId, List<String> names) throws IOException
     {
       Form form = new Form();
+      form.lists = new HashSet<String>();
+      for (String key : fc.getExternalContext().getRequestParameterMap().keySet())
+      {
+        Matcher item = Pattern.compile("(.+)\\[\\d+\\]\\.\\w+").matcher(key);
+        if (item.matches())
+          form.lists.add(item.group(1));
+      }
       for (String name : names)
       {
         try
@@ -947,6 +954,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     final Map<String, Field> fields = new LinkedHashMap<String, Field>();
     /** The fields of the console's objects a list property holds, by the item's index (path.list[i].name), posted, not shown. */
     final Map<String, Field> items = new LinkedHashMap<String, Field>();
+    /** The list properties (by path) whose items' fields are posted. */
+    Set<String> lists = Collections.emptySet();
     final Map<String, Method> actions = new TreeMap<String, Method>();
     final Map<String, Method> listeners = new TreeMap<String, Method>();
 
@@ -978,7 +987,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
                 && value.getClass().getMethod("toString").getDeclaringClass() == Object.class)
               collect(fc, path + "." + property.getName(), value, false);
           }
-          else if (deep && property.getReadMethod() != null && List.class.isAssignableFrom(property.getPropertyType()))
+          else if (deep && property.getReadMethod() != null && List.class.isAssignableFrom(property.getPropertyType())
+                   && lists.contains(path + "." + property.getName()))
           {
             Object value = field.read();
             for (int i = 0; value != null && i < ((List<?>) value).size(); i++)

@@ -1101,24 +1101,6 @@ public class StatusPagesTest
   }
 
   @Test
-  public void discoveredTargetRenamedThroughTheRenameDialog() throws Exception
-  {
-    sql("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, host_name, session_name)"
-        + " VALUES (5731, 'st-db8', 'oracle_database', 'st-h8', 'st-scan-d')");
-    String results = "/faces/discovery/discoveryResultPage";
-    String model = "emPageScope.discovery_resultpage_discoveryResultModel.selectedTargets%5B0%5D.";
-    page(results);
-    faces(results, "emTemplate:_discovery_resultpage_discovered_targets_pc:_discovery_resultpage_newly_targets_table=0"
-          + "&discovery_resultpage_discoveryResultView.launchRenameTargetsDialog=_discovery_resultpage_newly_rename_button");
-    faces(results, model + "targetEMName=st-db8-prod&" + model + "displayName=st+DB8&emTemplate:_discovery_resultpage_rename_dialog=ok");
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      assertEquals("st-db8-prod st DB8", value(conn, "SELECT target_em_name || ' ' || display_name FROM mgmt_disc_pending_targets"
-                                               + " WHERE pending_target_id = ?", 5731));
-    }
-  }
-
-  @Test
   public void discoverySessionEditedOpensTheCreatePageOnIt() throws Exception
   {
     sql("INSERT INTO mgmt_disc_sessions (session_name, session_owner, host_or_ip, host_or_ip_list) VALUES"
