@@ -9,6 +9,7 @@
  * as HTML; a bean whose loading fails shows its exception's message. The form does what a page's
  * form does: each bean's writable properties
  * (and those of the console's objects its properties hold) are fields named by their expression
+ * (those of the console's objects a list property holds are posted by the item's index, e.g. entries[1].value, not shown)
  * (a list one item a line, a console object by its text properties), its action methods (no argument, or an ActionEvent) buttons, and its
  * value-change listeners choices of the field whose change they hear (an action's event comes from
  * the component the posted value names). A POST converts the posted
@@ -389,6 +390,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     private static String submit(FacesContext fc, String viewId, List<String> names) throws IOException
     {
       Form form = new Form();
+      form.lists = new HashSet<String>();
+      for (String key : fc.getExternalContext().getRequestParameterMap().keySet())
+      {
+        Matcher item = Pattern.compile("(.+)\\[\\d+\\]\\.\\w+").matcher(key);
+        if (item.matches())
+          form.lists.add(item.group(1));
+      }
       for (String name : names)
       {
         try
@@ -406,7 +414,9 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       Map<String, Object> values = new LinkedHashMap<String, Object>();
       Map<String, Object> old = new HashMap<String, Object>();
       boolean valid = true;
-      for (Map.Entry<String, Field> field : form.fields.entrySet())
+      Map<String, Field> fields = new LinkedHashMap<String, Field>(form.fields);
+      fields.putAll(form.items);
+      for (Map.Entry<String, Field> field : fields.entrySet())
       {
         String[] value = posted.get(field.getKey());
         if (field.getValue().file())
@@ -1045,6 +1055,10 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
   private static class Form
   {
     final Map<String, Field> fields = new LinkedHashMap<String, Field>();
+    /** The fields of the console's objects a list property holds, by the item's index (path.list[i].name), posted, not shown. */
+    final Map<String, Field> items = new LinkedHashMap<String, Field>();
+    /** The list properties (by path) whose items' fields are posted. */
+    Set<String> lists = Collections.emptySet();
     final Map<String, Method> actions = new TreeMap<String, Method>();
     final Map<String, Method> listeners = new TreeMap<String, Method>();
 
@@ -1075,6 +1089,21 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
             if (value != null && value.getClass().getName().startsWith("oracle.sysman.")
                 && value.getClass().getMethod("toString").getDeclaringClass() == Object.class)
               collect(fc, path + "." + property.getName(), value, false);
+          }
+          else if (deep && property.getReadMethod() != null && List.class.isAssignableFrom(property.getPropertyType())
+                   && lists.contains(path + "." + property.getName()))
+          {
+            Object value = field.read();
+            for (int i = 0; value != null && i < ((List<?>) value).size(); i++)
+            {
+              Object item = ((List<?>) value).get(i);
+              if (item != null && item.getClass().getName().startsWith("oracle.sysman."))
+              {
+                Form row = new Form();
+                row.collect(fc, path + "." + property.getName() + "[" + i + "]", item, false);
+                items.putAll(row.fields);
+              }
+            }
           }
         }
       }
