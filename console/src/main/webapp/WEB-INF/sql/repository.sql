@@ -3640,6 +3640,13 @@ CREATE VIEW mgmt$ecm_config_history AS
 -- parameters and targets under an execution id of zeros); and the routines the wizard reads a job
 -- type's parameters with and saves a job with (stand-in: oracle.jdbc.standin.JobUiRoutines).
 ALTER TABLE mgmt_job_type_display_info ADD COLUMN use_default_create_ui NUMBER(1) DEFAULT 1;
+-- A job type that is only a task of a multi-task job (is_task_only 1) or of a context of its own
+-- (context 2) is not offered as a task (JobSql's task types, the multi-task wizard's tasks page).
+CREATE TABLE mgmt_job_type_characteristics (
+  job_type_id  RAW(16) NOT NULL,
+  is_task_only NUMBER(1) DEFAULT 0,
+  context      NUMBER DEFAULT 0
+);
 ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
 CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
 CREATE ALIAS mgmt_jobs.edit_job FOR 'oracle.jdbc.standin.JobUiRoutines.editJob';

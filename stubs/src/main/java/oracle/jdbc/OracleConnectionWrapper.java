@@ -90,9 +90,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
                     + "\\s*;\\s*END\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
   /** The name of a named argument ("name =>"). */
   private static final Pattern ARGUMENT_NAME = Pattern.compile("\\b[A-Za-z_][\\w$#]*\\s*=>\\s*");
-  /** An anonymous block: its body, with the declarations that open it ("DECLARE ... BEGIN"). */
+  /** An anonymous block: its body, with the declarations that open it ("DECLARE ... BEGIN"), after the line comments before it. */
   private static final Pattern BLOCK =
-    Pattern.compile("\\s*((?:DECLARE\\s.*?)?\\bBEGIN\\s.*)\\bEND\\s*;?\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    Pattern.compile("\\s*(?:--[^\\n]*\\n\\s*)*((?:DECLARE\\s.*?)?\\bBEGIN\\s.*)\\bEND\\s*;?\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** The words that open a block or its declarations. */
   private static final Pattern BLOCK_KEYWORD = Pattern.compile("(BEGIN|DECLARE)(?![\\w$#])", Pattern.CASE_INSENSITIVE);
   /** A variable's declaration: its name, and its initial value where it has one. */

@@ -94,8 +94,7 @@ public class JobTypeCreator
 				topSS = (StepSet)firstChild;
 			}
 		}
-		TaskNode topTaskNode = new TaskNode();
-		m_userJobType.setTopTaskNode(topTaskNode);
+		TaskNode topTaskNode = m_userJobType.getTopTaskNode();
 		// The top level runs unconditionally, so its children start with ALWAYS unless an edge
 		// gives them another condition.
 		createTaskNode(

@@ -1,6 +1,7 @@
 /*
- * A node of the task tree of a multi-task job type. The top node holds no task; every other node
- * holds one task and the condition under which it runs relative to the task of its parent node.
+ * A node of the task tree of a multi-task job type. The top node holds the task of an empty name
+ * that the first tasks depend on; every other node holds one task and the condition under which it
+ * runs relative to the task of its parent node.
  * Children keep the order they were added in.
  */
 package oracle.sysman.emSDK.jobtype;

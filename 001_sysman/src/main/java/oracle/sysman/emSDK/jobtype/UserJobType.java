@@ -1,8 +1,9 @@
 /*
- * The job type of a multi-task job as the user builds it: a tree of tasks under a top node that
- * holds no task, an optional abort task run when the job is aborted, and whether the job runs
- * against one target (of the given target type) or against the targets of its tasks. visit hands
- * the type to a JobTypeWriter; clone copies the task tree.
+ * The job type of a multi-task job as the user builds it: a tree of tasks under a top node whose
+ * task has an empty name (what the first tasks depend on: none), an optional abort task run when
+ * the job is aborted, and whether the job runs against one target (of the given target type) or
+ * against the targets of its tasks. visit hands the type to a JobTypeWriter; clone copies the task
+ * tree.
  */
 package oracle.sysman.emSDK.jobtype;
 
@@ -14,6 +15,7 @@ public class UserJobType implements Cloneable
 		m_owner = owner;
 		m_version = version;
 		m_topTaskNode = new TaskNode();
+		m_topTaskNode.setTask(new Task("", null));
 	}
 
 	public String getName()

@@ -799,7 +799,7 @@ public class StatusPagesTest
           + "&ms_scheduleEvalService.doSubmitJob=x");
   }
 
-  /** Posts the form to the faces view; the page it answers with. */
+  /** Posts the form to the faces view (or a console page); the page it answers with, where it sends the browser. */
   private static String faces(String path, String form) throws Exception
   {
     HttpURLConnection conn = open(path);
@@ -807,6 +807,11 @@ public class StatusPagesTest
     try (OutputStream out = conn.getOutputStream())
     {
       out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    while (conn.getResponseCode() == 302)
+    {
+      String location = conn.getHeaderField("Location");
+      conn = open(location.substring(location.indexOf("/em/") + 3));
     }
     try (Scanner s = new Scanner(conn.getInputStream(), "UTF-8"))
     {
@@ -994,6 +999,45 @@ public class StatusPagesTest
     assertTrue(page("/console/jobs/ca/caList").contains("ST-CA"));
     page("/console/jobs/ca/caList?event=delete&jobName=ST-CA&jobOwner=SYSMAN");
     assertFalse(page("/console/jobs/ca/caList").contains("ST-CA"));
+  }
+
+  /** A task that sleeps, added on the multi-task wizard's tasks page. */
+  private static String sleepTask(String name) throws Exception
+  {
+    faces("/console/jobs/mt/tasks", "event=addTask");
+    faces("/console/jobs/main/selectTaskType", "event=continue&taskType=SleepWait");
+    faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=" + name);
+    return faces("/console/jobs/mt/task/parameters", "numSeconds=1&event=edit");
+  }
+
+  /** A multi-task job is made of two tasks, edited to three and created like; its tasks are its job type's steps. */
+  @Test
+  public void multiTaskJobMadeEditedAndCreatedLike() throws Exception
+  {
+    target("5F71", "st-mt-host", "host", 1);
+    faces("/console/jobs/mt?event=createNew", "");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=st-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=st-mt-host&targetType=host&Name=st-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=st-mt");
+    sleepTask("W1");
+    assertTrue(sleepTask("W2").contains("<dt>taskNames</dt><dd><ul><li>W1</li><li>W2</li></ul>"));
+    assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
+    String steps = "SELECT LISTAGG(e.step_name, ',') WITHIN GROUP (ORDER BY e.step_name) FROM mgmt_job_execplan e,"
+      + " mgmt_job_type_info i, mgmt_job j WHERE i.job_type_id = e.job_type_id AND j.job_type = i.job_type AND j.job_name = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("MainStepSet,W1,W2", value(conn, steps, "ST-MT"));
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "ST-MT");
+      faces("/console/jobs/mt?event=editJob&jobId=" + job, "");
+      faces("/console/jobs/mt/general", "event=onTasksSubtab");
+      sleepTask("W3");
+      assertTrue(faces("/console/jobs/mt/tasks", "event=edit").contains("Jobs table job modified"));
+      assertEquals("MainStepSet,W1,W2,W3", value(conn, steps, "ST-MT"));
+      faces("/console/jobs/mt?event=createLike&jobId=" + job, "");
+      faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=st-mt-like");
+      assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
+      assertEquals("MainStepSet,W1,W2,W3", value(conn, steps, "ST-MT-LIKE"));
+    }
   }
 
   /** A host's log file alerts of the last days, not the older ones. */

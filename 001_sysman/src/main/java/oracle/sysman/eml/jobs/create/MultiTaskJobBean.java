@@ -23,7 +23,6 @@ import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.MultiTaskJob;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.Target;
-import oracle.sysman.emSDK.jobtype.TaskNode;
 import oracle.sysman.emSDK.jobtype.UserJobType;
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.eml.metrics.target.CorrectiveAction;
@@ -100,7 +99,6 @@ public class MultiTaskJobBean
     if (type == null)
     {
       type = new UserJobType(null, m_username, "1.0");
-      type.setTopTaskNode(new TaskNode());
       type.setTargetType(m_initialTargetType);
       type.setIsSingleTarget(true);
     }
