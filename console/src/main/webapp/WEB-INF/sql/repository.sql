@@ -4501,6 +4501,14 @@ CREATE TABLE mgmt_job_plugin_dests (
   status           NUMBER DEFAULT 0 NOT NULL,
   error_message    VARCHAR2(4000)
 );
+-- The job type plug-ins whose archive the repository stores (JobTypePluginManager.isPluginStored, the
+-- deploy's and export's check; the export reads the archive, MGMT_JOBS_PLUGIN.get_plugin_archive).
+CREATE TABLE mgmt_job_plugin_info (
+  plugin_id      RAW(16) DEFAULT SYS_GUID() PRIMARY KEY,
+  plugin_name    VARCHAR2(256) NOT NULL,
+  plugin_version VARCHAR2(64) NOT NULL,
+  archive        BLOB
+);
 CREATE SCHEMA mgmt_jobs_plugin;
 CREATE ALIAS mgmt_jobs_plugin.get_stored_plugin_guids FOR 'oracle.jdbc.standin.JobPluginRoutines.getStoredPluginGuids';
 CREATE ALIAS mgmt_jobs_plugin.get_deployed_plugins FOR 'oracle.jdbc.standin.JobPluginRoutines.getDeployedPlugins';
@@ -4509,6 +4517,7 @@ CREATE ALIAS mgmt_jobs_plugin.deploy_plugin FOR 'oracle.jdbc.standin.JobPluginRo
 CREATE ALIAS mgmt_jobs_plugin.undeploy_plugin FOR 'oracle.jdbc.standin.JobPluginRoutines.undeployPlugin';
 CREATE ALIAS mgmt_jobs_plugin.is_deployed_in_dest FOR 'oracle.jdbc.standin.JobPluginRoutines.isDeployedInDest';
 CREATE ALIAS mgmt_jobs_plugin.delete_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.deletePluginArchive';
+CREATE ALIAS mgmt_jobs_plugin.get_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.getPluginArchive';
 CREATE TABLE mgmt_disc_plugin_inputs (
   plugin_name       VARCHAR2(128) NOT NULL,
   parameter_name    VARCHAR2(128) NOT NULL,

@@ -17,7 +17,9 @@ package oracle.jdbc.standin;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.sql.Blob;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Struct;
@@ -129,6 +131,29 @@ public final class JobPluginRoutines
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_plugin_dests WHERE mgmt_plugin_guid = ?", guid);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_plugin_platforms WHERE mgmt_plugin_guid = ?", guid);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_plugins WHERE mgmt_plugin_guid = ?", guid);
+    Object[] p = ((Struct) plugin).getAttributes();
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_plugin_info WHERE plugin_name = ? AND plugin_version = ?", p[2], p[3]);
+  }
+
+  /**
+   * MGMT_JOBS_PLUGIN.get_plugin_archive: the archive stored for the plug-in of the record's name and
+   * version (mgmt_job_plugin_info); none is ORA-01403.
+   */
+  public static Blob getPluginArchive(Connection conn, Object plugin) throws SQLException
+  {
+    Object[] p = ((Struct) plugin).getAttributes();
+    try (PreparedStatement ps = conn.prepareStatement(
+      "SELECT archive FROM mgmt_job_plugin_info WHERE plugin_name = ? AND plugin_version = ?"))
+    {
+      ps.setObject(1, p[2]);
+      ps.setObject(2, p[3]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (!rs.next() || rs.getBlob(1) == null)
+          throw new SQLException("ORA-01403: no data found", "02000", 1403);
+        return rs.getBlob(1);
+      }
+    }
   }
 
   /** The plug-in's deployment to a destination (target name and type). */

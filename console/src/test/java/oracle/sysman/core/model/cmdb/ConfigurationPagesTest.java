@@ -1,5 +1,6 @@
 package oracle.sysman.core.model.cmdb;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -383,6 +384,29 @@ public class ConfigurationPagesTest
       DeployManager.getInstance().undeployPlugin(conn, guid, agent);
       assertFalse(page("emxplugin-task-flow-definition/emxplugin/undeployplugin").matches(deployed));
     }
+  }
+
+  /** A job type plug-in picked in the library's table is exported: its archive the repository stores, as the page writes it. */
+  @Test
+  public void jobTypePluginExportedFromTheLibrary() throws Exception
+  {
+    storePlugin("cfgexport", "1.0", "PLUGIN_TYPE_JOB_TYPE", 45, "Exported jobs");
+    byte[] archive = "PK cfgexport archive".getBytes("UTF-8");
+    try (Connection conn = connection(); PreparedStatement ps = conn.prepareStatement(
+      "INSERT INTO mgmt_job_plugin_info (plugin_name, plugin_version, archive) VALUES (?, ?, ?)"))
+    {
+      ps.setString(1, "cfgexport");
+      ps.setString(2, "1.0");
+      ps.setBytes(3, archive);
+      ps.executeUpdate();
+    }
+    java.io.File file = new java.io.File("/tmp/test.zip");
+    file.delete();
+    String library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=3");
+    post(action(library), "emTemplate:selectPlugin_table1=" + (library.split("pluginTableInfo</dt><dd>")[1]
+         .split("pluginName=cfgexport,")[0].split("pluginName=").length - 1)
+         + "&pageFlowScope.emxplugin_view_plugin_library.handle_Export=x");
+    assertArrayEquals(archive, java.nio.file.Files.readAllBytes(file.toPath()));
   }
 
   /**
