@@ -3645,6 +3645,13 @@ CREATE VIEW mgmt$ecm_config_history AS
 -- parameters and targets under an execution id of zeros); and the routines the wizard reads a job
 -- type's parameters with and saves a job with (stand-in: oracle.jdbc.standin.JobUiRoutines).
 ALTER TABLE mgmt_job_type_display_info ADD COLUMN use_default_create_ui NUMBER(1) DEFAULT 1;
+-- A job type that is only a task of a multi-task job (is_task_only 1) or of a context of its own
+-- (context 2) is not offered as a task (JobSql's task types, the multi-task wizard's tasks page).
+CREATE TABLE mgmt_job_type_characteristics (
+  job_type_id  RAW(16) NOT NULL,
+  is_task_only NUMBER(1) DEFAULT 0,
+  context      NUMBER DEFAULT 0
+);
 ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
 CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
 CREATE ALIAS mgmt_jobs.edit_job FOR 'oracle.jdbc.standin.JobUiRoutines.editJob';
@@ -4502,6 +4509,14 @@ CREATE TABLE mgmt_job_plugin_dests (
   status           NUMBER DEFAULT 0 NOT NULL,
   error_message    VARCHAR2(4000)
 );
+-- The job type plug-ins whose archive the repository stores (JobTypePluginManager.isPluginStored, the
+-- deploy's and export's check; the export reads the archive, MGMT_JOBS_PLUGIN.get_plugin_archive).
+CREATE TABLE mgmt_job_plugin_info (
+  plugin_id      RAW(16) DEFAULT SYS_GUID() PRIMARY KEY,
+  plugin_name    VARCHAR2(256) NOT NULL,
+  plugin_version VARCHAR2(64) NOT NULL,
+  archive        BLOB
+);
 CREATE SCHEMA mgmt_jobs_plugin;
 CREATE ALIAS mgmt_jobs_plugin.get_stored_plugin_guids FOR 'oracle.jdbc.standin.JobPluginRoutines.getStoredPluginGuids';
 CREATE ALIAS mgmt_jobs_plugin.get_deployed_plugins FOR 'oracle.jdbc.standin.JobPluginRoutines.getDeployedPlugins';
@@ -4510,6 +4525,7 @@ CREATE ALIAS mgmt_jobs_plugin.deploy_plugin FOR 'oracle.jdbc.standin.JobPluginRo
 CREATE ALIAS mgmt_jobs_plugin.undeploy_plugin FOR 'oracle.jdbc.standin.JobPluginRoutines.undeployPlugin';
 CREATE ALIAS mgmt_jobs_plugin.is_deployed_in_dest FOR 'oracle.jdbc.standin.JobPluginRoutines.isDeployedInDest';
 CREATE ALIAS mgmt_jobs_plugin.delete_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.deletePluginArchive';
+CREATE ALIAS mgmt_jobs_plugin.get_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.getPluginArchive';
 CREATE TABLE mgmt_disc_plugin_inputs (
   plugin_name       VARCHAR2(128) NOT NULL,
   parameter_name    VARCHAR2(128) NOT NULL,
