@@ -4321,6 +4321,14 @@ CREATE ALIAS slm_data.get_sla_details_per_service FOR 'oracle.jdbc.standin.Servi
 CREATE ALIAS slm_data.get_sla_metadata FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaMetadata';
 CREATE ALIAS slm_data.get_slo_type_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloTypeSummary';
 CREATE ALIAS slm_data.get_services_slo_details FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getServicesSloDetails';
+-- The reports' SLA summary and SLA alerts elements (issue 122): an SLA's current and past periods, its objectives'
+-- alerts (SLM_REPORTS: ServiceLevelRoutines).
+CREATE SCHEMA slm_reports;
+CREATE ALIAS slm_reports.get_sla_list FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaList';
+CREATE ALIAS slm_reports.get_sla_list_from_guids FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaListFromGuids';
+CREATE ALIAS slm_reports.get_sla_info FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaInfo';
+CREATE ALIAS slm_reports.adjust_alert_date_filter FOR 'oracle.jdbc.standin.ServiceLevelRoutines.adjustAlertDateFilter';
+CREATE ALIAS slm_reports.get_sla_event_history FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaEventHistory';
 -- The tests of a service and of the services dashboard's services (issue 96).
 CREATE ALIAS em_services_dashboard.get_test_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusDetail';
 CREATE ALIAS em_services_dashboard.get_test_summary_per_service FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestSummaryPerService';

@@ -10,13 +10,18 @@
  * mgmt_severity row of the service with the objective's guid as the metric's: 15 met, 20 warning,
  * 25 breached), 515 without one; an SLA's status the worst of its evaluated objectives' when all
  * must be met (avail_fn AND, the default) or the best when one suffices (OR), 515 when none was
- * evaluated.
+ * evaluated. The reports' SLA elements (SLM_REPORTS) take an SLA version in production (its
+ * mgmt_slm_sla_lifecycle start) as a period from its start to its end (now while it runs): the
+ * latest version the current period, the earlier versions of the same SLA its past periods, each
+ * objective's status the latest evaluation within the period; an SLA alert is an evaluation of an
+ * objective other than met (15), lasting until the objective's next evaluation.
  */
 package oracle.jdbc.standin;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 
 public final class ServiceLevelRoutines
 {
@@ -198,5 +203,156 @@ public final class ServiceLevelRoutines
                                + " ORDER BY slo_name", name, type),
       JobEngineRoutines.cursor(conn, "SELECT target_guid, sla_guid, slo_guid, status FROM (" + SLOS + ")"
                                + " ORDER BY slo_name", name, type));
+  }
+
+  /**
+   * The SLA versions in production chosen by the condition (on s, its values from ?2 on) as periods:
+   * their service, SLA, version, period name, begin and end, and counts of their objectives of the
+   * categories (?1, all when empty) by status, and the SLA's status.
+   */
+  private static String slaPeriods(String condition)
+  {
+    String period = "SELECT s.target_guid, t.target_name, s.root_sla_guid, s.sla_guid, s.sla_name, s.version, d.period_name,"
+      + " d.avail_fn, COALESCE(l.version_start, l.begin_date) begin_date, COALESCE(l.end_date, LOCALTIMESTAMP) end_date"
+      + " FROM mgmt_slm_slas s JOIN mgmt_targets t ON t.target_guid = s.target_guid JOIN mgmt_slm_sla_lifecycle l"
+      + " ON l.sla_guid = s.sla_guid LEFT JOIN mgmt_slm_sla_defs d ON d.sla_guid = s.sla_guid"
+      + " WHERE COALESCE(l.version_start, l.begin_date) IS NOT NULL AND " + condition;
+    String status = "SELECT v.sla_guid, COALESCE((SELECT e.severity_code FROM mgmt_severity e WHERE e.target_guid"
+      + " = v.target_guid AND e.metric_guid = o.slo_guid AND e.collection_timestamp BETWEEN v.begin_date AND v.end_date"
+      + " ORDER BY e.collection_timestamp DESC FETCH FIRST 1 ROW ONLY), 515) status FROM (" + period + ") v"
+      + " JOIN mgmt_slm_slos o ON o.sla_guid = v.sla_guid LEFT JOIN mgmt_slm_slo_defs sd ON sd.slo_guid = o.slo_guid"
+      + " WHERE CARDINALITY(CAST(?1 AS VARCHAR ARRAY)) = 0 OR ARRAY_CONTAINS(CAST(?1 AS VARCHAR ARRAY), sd.slo_type)";
+    return "SELECT UPPER(RAWTOHEX(p.target_guid)) target_guid, p.target_name, UPPER(RAWTOHEX(p.root_sla_guid))"
+      + " root_sla_guid, UPPER(RAWTOHEX(p.sla_guid)) sla_guid, p.sla_name, p.version, CAST(NULL AS VARCHAR2(256))"
+      + " customer, p.period_name, p.begin_date, p.end_date, COUNT(o.sla_guid) total_slo,"
+      + " CAST(COALESCE(CASE WHEN p.avail_fn = 'OR' THEN MIN(NULLIF(o.status, 515)) ELSE MAX(NULLIF(o.status, 515)) END,"
+      + " 515) AS INT) status, COUNT(CASE o.status WHEN 25 THEN 1 END) critical_slo, COUNT(CASE o.status WHEN 20"
+      + " THEN 1 END) warning_slo, COUNT(CASE o.status WHEN 15 THEN 1 END) clear_slo FROM (" + period + ") p"
+      + " LEFT JOIN (" + status + ") o ON o.sla_guid = p.sla_guid GROUP BY p.target_guid, p.target_name,"
+      + " p.root_sla_guid, p.sla_guid, p.sla_name, p.version, p.period_name, p.avail_fn, p.begin_date, p.end_date"
+      + " HAVING CARDINALITY(CAST(?1 AS VARCHAR ARRAY)) = 0 OR COUNT(o.sla_guid) > 0";
+  }
+
+  /** Of an SLA's versions, the latest one. */
+  private static final String LATEST = "s.version = (SELECT MAX(x.version) FROM mgmt_slm_slas x"
+    + " WHERE x.root_sla_guid = s.root_sla_guid)";
+
+  /**
+   * SLM_REPORTS.get_sla_list(target guid, categories, SLAs OUT): the current period of each SLA in
+   * production of the service.
+   */
+  public static ResultSet getSlaList(Connection conn, String targetGuid, String[] categories, Object slas)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      slaPeriods("s.target_guid = HEXTORAW(?2) AND " + LATEST) + " ORDER BY p.sla_name", categories(categories),
+      targetGuid));
+  }
+
+  /**
+   * SLM_REPORTS.get_sla_list_from_guids(SLA guids, categories, SLAs OUT): the current period of
+   * each SLA named (by a version's or the SLA's root guid).
+   */
+  public static ResultSet getSlaListFromGuids(Connection conn, String[] slaGuids, String[] categories, Object slas)
+    throws SQLException
+  {
+    String[] out = { null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn,
+      slaPeriods("(ARRAY_CONTAINS(CAST(?2 AS VARCHAR ARRAY), UPPER(RAWTOHEX(s.sla_guid))) OR ARRAY_CONTAINS(CAST(?2 AS VARCHAR ARRAY), UPPER(RAWTOHEX("
+                 + "s.root_sla_guid)))) AND " + LATEST) + " ORDER BY p.target_name, p.sla_name",
+      categories(categories), ServiceDashboardRoutines.upper(slaGuids)));
+  }
+
+  /**
+   * SLM_REPORTS.get_sla_info(target guid, SLA guid, categories, begin, end, periods, history OUT):
+   * the SLA's past periods (its earlier versions), the latest first; with no number of periods,
+   * those within the range.
+   */
+  public static ResultSet getSlaInfo(Connection conn, String targetGuid, String slaGuid, String[] categories,
+    Timestamp begin, Timestamp end, Integer periods, Object history) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String sla = "(SELECT x.%s FROM mgmt_slm_slas x WHERE x.sla_guid = HEXTORAW(?2))";
+    boolean all = periods != null && periods > 0;
+    String range = all ? "" : " AND COALESCE(l.version_start, l.begin_date) <= ?4"
+      + " AND COALESCE(l.end_date, LOCALTIMESTAMP) >= ?3";
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, JobEngineRoutines.cursor(conn,
+      slaPeriods("s.root_sla_guid = " + String.format(sla, "root_sla_guid") + " AND s.version < "
+                 + String.format(sla, "version") + range) + " ORDER BY p.version DESC",
+      all ? new Object[] { categories(categories), slaGuid } : new Object[] { categories(categories), slaGuid, begin, end }));
+  }
+
+  /** The SLAs' objectives of the service (?1) or SLA (?2, a version's or root guid), or the objective (?3). */
+  private static final String ALERTED_SLOS = "FROM mgmt_slm_slas s JOIN mgmt_slm_slos o ON o.sla_guid = s.sla_guid"
+    + " JOIN mgmt_targets t ON t.target_guid = s.target_guid WHERE (s.target_guid = HEXTORAW(?1) OR s.sla_guid ="
+    + " HEXTORAW(?2) OR s.root_sla_guid = HEXTORAW(?2)) AND (CAST(?3 AS VARCHAR2(64)) IS NULL OR o.slo_guid = HEXTORAW(?3))";
+
+  /**
+   * SLM_REPORTS.adjust_alert_date_filter(target guid, SLA guid, begin, end, periods, begin OUT, end
+   * OUT): with a number of periods, from the start of the earliest of the last that many versions of
+   * the SLAs to now; else the range kept (NULL).
+   */
+  public static ResultSet adjustAlertDateFilter(Connection conn, String targetGuid, String slaGuid, Timestamp begin,
+    Timestamp end, Integer periods, Object newBegin, Object newEnd) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, "TIMESTAMP", "TIMESTAMP" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    if (periods == null || periods <= 0)
+      return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, null, null);
+    ResultSet start = JobEngineRoutines.cursor(conn, "SELECT MIN(b) FROM (SELECT COALESCE(l.version_start, l.begin_date)"
+      + " b, ROW_NUMBER() OVER (PARTITION BY s.root_sla_guid ORDER BY s.version DESC) r FROM mgmt_slm_slas s JOIN"
+      + " mgmt_slm_sla_lifecycle l ON l.sla_guid = s.sla_guid WHERE s.target_guid = HEXTORAW(?1) OR s.sla_guid ="
+      + " HEXTORAW(?2) OR s.root_sla_guid = HEXTORAW(?2)) WHERE r <= ?3", blank(targetGuid), blank(slaGuid), periods);
+    start.next();
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, start.getTimestamp(1),
+                                           new Timestamp(System.currentTimeMillis()));
+  }
+
+  /**
+   * SLM_REPORTS.get_sla_event_history(target guid, SLA guid, objective guid, begin, end, name OUT,
+   * alerts OUT): the alerts of the objectives within the range (its dates, the end day's whole), the
+   * earliest first, each lasting (seconds) until the objective's next evaluation; and the service's
+   * name.
+   */
+  public static ResultSet getSlaEventHistory(Connection conn, String targetGuid, String slaGuid, String sloGuid,
+    Timestamp begin, Timestamp end, Object name, Object alerts) throws SQLException
+  {
+    String[] out = { null, null, null, null, null, "VARCHAR", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    ResultSet names = JobEngineRoutines.cursor(conn, "SELECT MIN(t.target_name) " + ALERTED_SLOS, blank(targetGuid),
+                                               blank(slaGuid), blank(sloGuid));
+    names.next();
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null, null, names.getString(1),
+      JobEngineRoutines.cursor(conn, "SELECT a.sla_name, a.slo_name, e.collection_timestamp start_date,"
+        + " DATEDIFF('SECOND', e.collection_timestamp, (SELECT MIN(n.collection_timestamp) FROM mgmt_severity n"
+        + " WHERE n.target_guid = e.target_guid AND n.metric_guid = e.metric_guid AND n.collection_timestamp >"
+        + " e.collection_timestamp)) duration, e.message, CAST(NULL AS VARCHAR2(64)) message_nls_id,"
+        + " CAST(NULL AS VARCHAR2(4000)) message_nls_params, CAST(NULL AS VARCHAR2(256)) message_resbundle"
+        + " FROM mgmt_severity e JOIN (SELECT s.sla_name, s.target_guid, o.slo_guid, o.slo_name " + ALERTED_SLOS
+        + ") a ON a.target_guid = e.target_guid AND a.slo_guid = e.metric_guid"
+        + " WHERE e.severity_code <> 15 AND e.collection_timestamp >= ?4 AND e.collection_timestamp < DATEADD('DAY', 1,"
+        + " CAST(?5 AS DATE)) ORDER BY e.collection_timestamp",
+        blank(targetGuid), blank(slaGuid), blank(sloGuid), begin, end));
+  }
+
+  /** A category list as H2 compares it (none: all). */
+  private static Object categories(String[] categories)
+  {
+    return categories == null ? new String[0] : categories;
+  }
+
+  /** An empty guid as none. */
+  private static String blank(String guid)
+  {
+    return guid == null || guid.isEmpty() ? null : guid;
   }
 }

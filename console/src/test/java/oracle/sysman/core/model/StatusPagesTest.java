@@ -1116,6 +1116,32 @@ public class StatusPagesTest
                               .matcher(report).find());
   }
 
+  /** A report's SLA summary and SLA alerts elements of a service list its SLA's current period and its alerts. */
+  @Test
+  public void reportSlaElementsOfAServiceListItsSlaAndAlerts() throws Exception
+  {
+    target("5D01", "st-sla-svc", "generic_service", 1);
+    sql("INSERT INTO mgmt_slm_slas VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?), ?, ?)", "5DA1", "5DA1", "5D01", "st-gold", 1);
+    sql("INSERT INTO mgmt_slm_sla_lifecycle (sla_guid, lifecycle, version_start) VALUES (HEXTORAW(?), ?,"
+        + " DATEADD('HOUR', -2, LOCALTIMESTAMP))", "5DA1", "ACTIVE");
+    sql("INSERT INTO mgmt_slm_slos VALUES (HEXTORAW(?), HEXTORAW(?), ?)", "5DB1", "5DA1", "st-uptime");
+    sql("INSERT INTO mgmt_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code, message)"
+        + " VALUES (HEXTORAW(?), HEXTORAW(?), ' ', DATEADD('MINUTE', -30, SYSDATE), 25, ?)", "5D01", "5DB1", "st-down");
+    String edit = post("/console/reports/edit", "event=save&title=st-sla-report");
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    for (String[] type : new String[][] { { "sla_summary", "SLASummaryElemParamBean" }, { "sla_alerts", "AlertsElemParamBean" } })
+    {
+      String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=" + type[0] + "&reportID=" + reportID);
+      Matcher element = Pattern.compile("<td>(\\w{32})</td><td>" + type[0] + "</td>").matcher(page(layout));
+      assertTrue(layout, element.find());
+      String param = "&oracle.sysman.eml.ip.render.elem." + type[1] + ".";
+      post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+           + param + "inheritTarget=TARGET" + param + "targetGuid=5D01");
+    }
+    String report = page("/console/reports/render?reportID=" + reportID);
+    assertTrue(report, report.contains("st-gold") && report.contains("st-down"));
+  }
+
   @Test
   public void administratorOwningAJobIsDeletedAndAnothersJobsReassigned() throws Exception
   {
