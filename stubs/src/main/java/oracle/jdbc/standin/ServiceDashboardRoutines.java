@@ -719,6 +719,38 @@ public final class ServiceDashboardRoutines
       : JobEngineRoutines.outParameters(conn, out, null, null, p[0], p[1], null, count, total, pages);
   }
 
+  /**
+   * IP_WEBAPP.get_slowurl_data(rows OUT, target guid, start, end, view, least hits, order column, custom
+   * range): a web application's pages (URLs) of the period with their hits and average time, by the
+   * URL ("uri") or hits ("hits") view, those hit at least as often as given, the highest of the order
+   * column first. The repository keeps no server time breakdown: its columns are empty, and the views
+   * of the servlets, JSPs, JDBC and EJB list nothing.
+   */
+  public static ResultSet getSlowurlData(Connection conn, Object rows, String targetGuid, Timestamp start,
+    Timestamp end, String viewBy, String minHits, String orderBy, Integer custom) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT", null, null, null, null, null, null, null };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    BigDecimal least;
+    try
+    {
+      least = new BigDecimal(minHits);
+    }
+    catch (NumberFormatException | NullPointerException e)
+    {
+      least = BigDecimal.ZERO;
+    }
+    int column = "2".equals(orderBy) ? 2 : 3;
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "SELECT display_name url, hits,"
+      + " average_time average_response_time, CAST(NULL AS NUMBER) average_server_time, CAST(NULL AS NUMBER)"
+      + " average_db_server_time, CAST(NULL AS NUMBER) average_other_server_time, CAST(NULL AS NUMBER)"
+      + " average_non_server_time FROM (SELECT p.display_name, CAST(SUM(p.hits) AS INT) hits, SUM(p.hits *"
+      + " p.average_time) / NULLIF(SUM(p.hits), 0) average_time FROM em_eum_page_hits p WHERE p.target_guid ="
+      + " HEXTORAW(?1) AND p.collection_timestamp BETWEEN ?2 AND ?3 GROUP BY p.display_name) WHERE hits >= ?4"
+      + " AND ?5 IN ('uri', 'hits') ORDER BY " + column + " DESC", targetGuid, start, end, least, viewBy));
+  }
+
   /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */
   public static void addServiceTargetComment(Connection conn, String type, String name, String user, String comment)
     throws SQLException

@@ -1142,6 +1142,31 @@ public class StatusPagesTest
     assertTrue(report, report.contains("st-gold") && report.contains("st-down"));
   }
 
+  /** A report's slowest URLs element of a web application lists its pages hit often enough, the slowest first. */
+  @Test
+  public void reportSlowestUrlsOfAWebApplicationListItsPages() throws Exception
+  {
+    target("5D11", "st-webapp", "website", 1);
+    String hits = "INSERT INTO em_eum_page_hits (target_guid, display_name, collection_timestamp, hits, average_time)"
+      + " VALUES (HEXTORAW(?), ?, DATEADD('HOUR', -1, LOCALTIMESTAMP), ?, ?)";
+    sql(hits, "5D11", "/st-fast", 10, 100);
+    sql(hits, "5D11", "/st-slow", 5, 900);
+    sql(hits, "5D11", "/st-rare", 1, 5000);
+    String edit = post("/console/reports/edit", "event=save&title=st-url-report");
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=slowest_urls&reportID=" + reportID);
+    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>slowest_urls</td>").matcher(page(layout));
+    assertTrue(layout, element.find());
+    sql("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))", reportID,
+        element.group(1), "5D11");
+    post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+         + "&oracle.sysman.eml.ip.render.elem.e2e.viewBy=uri&oracle.sysman.eml.ip.render.elem.e2e.minHits=2"
+         + "&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
+    String report = page("/console/reports/render?reportID=" + reportID);
+    assertTrue(report, report.indexOf("/st-slow") > 0 && report.indexOf("/st-slow") < report.indexOf("/st-fast")
+               && !report.contains("/st-rare"));
+  }
+
   @Test
   public void administratorOwningAJobIsDeletedAndAnothersJobsReassigned() throws Exception
   {
