@@ -743,7 +743,7 @@ public final class ServiceDashboardRoutines
     }
     int column = "2".equals(orderBy) ? 2 : 3;
     return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "SELECT display_name url, hits,"
-      + " average_time average_response_time, CAST(NULL AS NUMBER) average_server_time, CAST(NULL AS NUMBER)"
+      + " CAST(average_time AS DECIMAL(38, 3)) average_response_time, CAST(NULL AS NUMBER) average_server_time, CAST(NULL AS NUMBER)"
       + " average_db_server_time, CAST(NULL AS NUMBER) average_other_server_time, CAST(NULL AS NUMBER)"
       + " average_non_server_time FROM (SELECT p.display_name, CAST(SUM(p.hits) AS INT) hits, SUM(p.hits *"
       + " p.average_time) / NULLIF(SUM(p.hits), 0) average_time FROM em_eum_page_hits p WHERE p.target_guid ="
