@@ -4331,6 +4331,14 @@ CREATE ALIAS slm_data.get_sla_details_per_service FOR 'oracle.jdbc.standin.Servi
 CREATE ALIAS slm_data.get_sla_metadata FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaMetadata';
 CREATE ALIAS slm_data.get_slo_type_summary FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSloTypeSummary';
 CREATE ALIAS slm_data.get_services_slo_details FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getServicesSloDetails';
+-- The reports' SLA summary and SLA alerts elements (issue 122): an SLA's current and past periods, its objectives'
+-- alerts (SLM_REPORTS: ServiceLevelRoutines).
+CREATE SCHEMA slm_reports;
+CREATE ALIAS slm_reports.get_sla_list FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaList';
+CREATE ALIAS slm_reports.get_sla_list_from_guids FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaListFromGuids';
+CREATE ALIAS slm_reports.get_sla_info FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaInfo';
+CREATE ALIAS slm_reports.adjust_alert_date_filter FOR 'oracle.jdbc.standin.ServiceLevelRoutines.adjustAlertDateFilter';
+CREATE ALIAS slm_reports.get_sla_event_history FOR 'oracle.jdbc.standin.ServiceLevelRoutines.getSlaEventHistory';
 -- The tests of a service and of the services dashboard's services (issue 96).
 CREATE ALIAS em_services_dashboard.get_test_status_detail FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getServicesTestStatusDetail';
 CREATE ALIAS em_services_dashboard.get_test_summary_per_service FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestSummaryPerService';
@@ -4357,6 +4365,9 @@ CREATE TABLE em_eum_page_hits (
 CREATE ALIAS em_service_dashboard.get_test_metric_metadata FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestMetricMetadata';
 CREATE ALIAS em_service_dashboard.get_slowest_beacon_tests FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowestBeaconTests';
 CREATE ALIAS em_service_dashboard.get_watchlist_statistics FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getWatchlistStatistics';
+-- A web application's slowest URLs report element (issue 122, IP_WEBAPP): its pages' hits and average times.
+CREATE SCHEMA ip_webapp;
+CREATE ALIAS ip_webapp.get_slowurl_data FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowurlData';
 CREATE ALIAS em_service_dashboard.get_eum_slowest_pages FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getEumSlowestPages';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS

@@ -1160,6 +1160,57 @@ public class StatusPagesTest
                               .matcher(report).find());
   }
 
+  /** A report's SLA summary and SLA alerts elements of a service list its SLA's current period and its alerts. */
+  @Test
+  public void reportSlaElementsOfAServiceListItsSlaAndAlerts() throws Exception
+  {
+    target("5D01", "st-sla-svc", "generic_service", 1);
+    sql("INSERT INTO mgmt_slm_slas VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?), ?, ?)", "5DA1", "5DA1", "5D01", "st-gold", 1);
+    sql("INSERT INTO mgmt_slm_sla_lifecycle (sla_guid, lifecycle, version_start) VALUES (HEXTORAW(?), ?,"
+        + " DATEADD('HOUR', -2, LOCALTIMESTAMP))", "5DA1", "ACTIVE");
+    sql("INSERT INTO mgmt_slm_slos VALUES (HEXTORAW(?), HEXTORAW(?), ?)", "5DB1", "5DA1", "st-uptime");
+    sql("INSERT INTO mgmt_severity (target_guid, metric_guid, key_value, collection_timestamp, severity_code, message)"
+        + " VALUES (HEXTORAW(?), HEXTORAW(?), ' ', DATEADD('MINUTE', -30, SYSDATE), 25, ?)", "5D01", "5DB1", "st-down");
+    String edit = post("/console/reports/edit", "event=save&title=st-sla-report");
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    for (String[] type : new String[][] { { "sla_summary", "SLASummaryElemParamBean" }, { "sla_alerts", "AlertsElemParamBean" } })
+    {
+      String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=" + type[0] + "&reportID=" + reportID);
+      Matcher element = Pattern.compile("<td>(\\w{32})</td><td>" + type[0] + "</td>").matcher(page(layout));
+      assertTrue(layout, element.find());
+      String param = "&oracle.sysman.eml.ip.render.elem." + type[1] + ".";
+      post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+           + param + "inheritTarget=TARGET" + param + "targetGuid=5D01");
+    }
+    String report = page("/console/reports/render?reportID=" + reportID);
+    assertTrue(report, report.contains("st-gold") && report.contains("st-down"));
+  }
+
+  /** A report's slowest URLs element of a web application lists its pages hit often enough, the slowest first. */
+  @Test
+  public void reportSlowestUrlsOfAWebApplicationListItsPages() throws Exception
+  {
+    target("5D11", "st-webapp", "website", 1);
+    String hits = "INSERT INTO em_eum_page_hits (target_guid, display_name, collection_timestamp, hits, average_time)"
+      + " VALUES (HEXTORAW(?), ?, DATEADD('HOUR', -1, LOCALTIMESTAMP), ?, ?)";
+    sql(hits, "5D11", "/st-fast", 10, 100);
+    sql(hits, "5D11", "/st-slow", 5, 900);
+    sql(hits, "5D11", "/st-rare", 1, 5000);
+    String edit = post("/console/reports/edit", "event=save&title=st-url-report");
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=slowest_urls&reportID=" + reportID);
+    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>slowest_urls</td>").matcher(page(layout));
+    assertTrue(layout, element.find());
+    sql("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))", reportID,
+        element.group(1), "5D11");
+    post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+         + "&oracle.sysman.eml.ip.render.elem.e2e.viewBy=uri&oracle.sysman.eml.ip.render.elem.e2e.minHits=2"
+         + "&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
+    String report = page("/console/reports/render?reportID=" + reportID);
+    assertTrue(report, report.indexOf("/st-slow") > 0 && report.indexOf("/st-slow") < report.indexOf("/st-fast")
+               && !report.contains("/st-rare"));
+  }
+
   @Test
   public void administratorOwningAJobIsDeletedAndAnothersJobsReassigned() throws Exception
   {
