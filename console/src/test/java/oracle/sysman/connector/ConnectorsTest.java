@@ -217,6 +217,18 @@ public class ConnectorsTest
     ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM mgmt$events WHERE target_name = 'evhost'");
     rs.next();
     assertEquals(1, rs.getInt(1));
+
+    // deleted on its page, the connector and its notification device are gone
+    String left = "SELECT (SELECT COUNT(*) FROM mgmt_notify_devices), (SELECT COUNT(*) FROM mgmt_connector WHERE"
+                  + " connector_guid = HEXTORAW('" + id.getInstanceId() + "'))";
+    rs = st.executeQuery(left);
+    rs.next();
+    int devices = rs.getInt(1);
+    open(page("setup/deleteConnector", id, "Alert+Connector", "EventConnector") + "&event=delete", s_cookie).getResponseCode();
+    conn.commit();
+    rs = st.executeQuery(left);
+    rs.next();
+    assertEquals((devices - 1) + " 0", rs.getInt(1) + " " + rs.getInt(2));
     conn.close();
   }
 

@@ -162,7 +162,7 @@ public final class JobEngineRoutines
    * OUT, execution id OUT, -, system job type, credentials, job target type, notify states, running
    * time limit, its action): the job of the session's EM user, running the job type's latest
    * version, its targets (each in mgmt_targets)
-   * and parameters, and its execution due at the schedule's start (now when it has none), with its
+   * and parameters, its schedule kept (mgmt_job_schedule), and its execution due at the schedule's start (now when it has none), with its
    * first step scheduled. The ids come back as hexadecimal text. A job type the repository does not
    * hold, a job of that name and owner that it does, or a target it does not hold is refused before
    * anything is written.
@@ -209,6 +209,7 @@ public final class JobEngineRoutines
     Timestamp start = schedule == null ? null : (Timestamp) ((Struct) schedule).getAttributes()[1];
     update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time) VALUES (?, ?, ?, ?)",
            jobId, execId, SCHEDULED, start == null ? sysdateUtc() : start);
+    JobUiRoutines.keepSchedule(conn, jobId, schedule);
     scheduleNextStep(conn, execId);
     HexFormat hex = HexFormat.of().withUpperCase();
     return outParameters(conn, out, null, null, null, null, null, schedule, hex.formatHex(jobId), hex.formatHex(execId));

@@ -95,7 +95,7 @@ public class MainJobBean
   public void setInitialTargetType(String type) { m_initialTargetType = type; }
   public void setInitialTarget(String target) { m_initialTarget = target; }
   public void setInitialMbrTargetType(String type) { m_initialMbrTargetType = type; }
-  /** The schedule the job the wizard was opened on was saved with; null when none was kept. */
+  /** The schedule the library job the wizard was opened on was saved with; null when none was kept. */
   private Schedule m_sourceSchedule;
   /** The time zone the edited job's schedule was saved in. */
   public TimeZoneInfo getEditOpTimezone() { return m_editOpTimezone; }
@@ -176,7 +176,8 @@ public class MainJobBean
         m_generalBean.setTargets(CreateJobSupport.toTargets(targets));
       }
       CreateJobSupport.readParameters(conn, sourceJob, params);
-      m_sourceSchedule = JobManager.instance().getJobSchedule(conn, sourceJob);
+      if ("ctxLibrary".equals(m_flagsBean.getCtxType()))
+        m_sourceSchedule = JobManager.instance().getJobSchedule(conn, sourceJob);
       CreateJobSupport.readSettings(conn, sourceJob, m_jobCreateNotifBean);
     }
     else if (m_initialTarget != null && targetType != null)
