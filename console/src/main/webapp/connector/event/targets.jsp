@@ -1,3 +1,4 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "pageError", "pageData", "targetBean", "addTargetJspBean"); %>
+<%-- the table node only: the bean (targetBean) is not walked, as getSelectionsOnPage writes a Boolean into each row --%>
+<% data(pageContext, "pageError", "pageData", "addTargetJspBean"); %>
 </body></html>

@@ -78,6 +78,18 @@ public final class TargetRoutines
   }
 
   /**
+   * MGMT_TARGET.add_target(p_target_name, p_target_type, p_host_name, p_properties, p_groups,
+   * p_target_display_name, p_repository_only_target), as the connection takes these named arguments
+   * (in the order written): as add_target with those.
+   */
+  public static void addTarget(Connection conn, String name, String type, String host, String[][] properties,
+                               String[][] groups, String displayName, Integer repositoryOnly) throws SQLException
+  {
+    addTarget(conn, name, type, host, properties, groups, null, null, displayName, null, null, null, null, null, null,
+              null, null, null, repositoryOnly, null);
+  }
+
+  /**
    * MGMT_GROUP.create_group(name, type, members, owner, time zone, filters, -): a new group of the
    * group type given with the members (name, type) given; a type that is no group (error 20233),
    * a group the repository holds (20500) or a member it does not hold (20206) is refused.
