@@ -339,6 +339,7 @@ public class StatusPagesTest
     sql("DELETE FROM mgmt_targets WHERE target_name = ?", "st-apache");
     assertEquals("true", property(console, "byTypeView"));
     assertTrue(console, console.contains("name=oracle_apache, otherEventCount=0, statusCount={1=1}"));
+    assertFalse(console, console.contains("<li>ERROR"));
   }
 
   @Test
