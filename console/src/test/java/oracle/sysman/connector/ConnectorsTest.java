@@ -217,6 +217,32 @@ public class ConnectorsTest
     ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM mgmt$events WHERE target_name = 'evhost'");
     rs.next();
     assertEquals(1, rs.getInt(1));
+
+    // a target added on its targets page is made, with its property
+    st.execute("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name) VALUES ('host',"
+               + " 'Contact', 'Contact')");
+    conn.commit();
+    String targets = page("event/targets", id, "Alert+Connector", "EventConnector") + "&type=host";
+    open(targets + "&initialize=true", s_cookie).getResponseCode();
+    post(targets, s_cookie, "event=configuration_add_connector&addTargetsTable:target_name:0=evtarget"
+         + "&addTargetsTable:Contact:0=ops").getResponseCode();
+    conn.commit();
+    rs = st.executeQuery("SELECT p.property_value FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid ="
+                         + " t.target_guid AND p.property_name = 'Contact' WHERE t.target_name = 'evtarget'");
+    assertTrue(rs.next());
+    assertEquals("ops", rs.getString(1));
+
+    // deleted on its page, the connector and its notification device are gone
+    String left = "SELECT (SELECT COUNT(*) FROM mgmt_notify_devices), (SELECT COUNT(*) FROM mgmt_connector WHERE"
+                  + " connector_guid = HEXTORAW('" + id.getInstanceId() + "'))";
+    rs = st.executeQuery(left);
+    rs.next();
+    int devices = rs.getInt(1);
+    open(page("setup/deleteConnector", id, "Alert+Connector", "EventConnector") + "&event=delete", s_cookie).getResponseCode();
+    conn.commit();
+    rs = st.executeQuery(left);
+    rs.next();
+    assertEquals((devices - 1) + " 0", rs.getInt(1) + " " + rs.getInt(2));
     conn.close();
   }
 
