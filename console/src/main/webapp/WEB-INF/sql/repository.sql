@@ -4444,6 +4444,45 @@ CREATE SCHEMA mgmt_model_cmdb;
 CREATE ALIAS mgmt_model_cmdb.get_instances FOR 'oracle.jdbc.standin.CmdbRoutines.getInstances';
 CREATE ALIAS mgmt_model_cmdb.get_associated_instances_batch FOR
   'oracle.jdbc.standin.CmdbRoutines.getAssociatedInstancesBatch';
+-- Writing instances (provision.lcm.LcmManager through cmdb.rep.RepInstance): a collection group of a
+-- target's, begun and ended, in which instances of a class are created, updated and deleted in its
+-- table (oracle.jdbc.standin.CmdbRoutines). The lifecycles of the lifecycle home
+-- (oracle.sysman.lcm.LifeCycleManagement), one a name.
+CREATE TABLE mgmt_cmdb_collection_groups (
+  collection_group_id  RAW(16) PRIMARY KEY,
+  target_guid          RAW(16) NOT NULL,
+  collection_name      VARCHAR2(256),
+  collection_timestamp TIMESTAMP,
+  ended                CHAR(1) DEFAULT 'N' NOT NULL
+);
+CREATE ALIAS mgmt_model_cmdb.begin_collection FOR 'oracle.jdbc.standin.CmdbRoutines.beginCollection';
+CREATE ALIAS mgmt_model_cmdb.begin_instance_collection FOR 'oracle.jdbc.standin.CmdbRoutines.beginInstanceCollection';
+CREATE ALIAS mgmt_model_cmdb.create_instance FOR 'oracle.jdbc.standin.CmdbRoutines.createInstance';
+CREATE ALIAS mgmt_model_cmdb.update_instance FOR 'oracle.jdbc.standin.CmdbRoutines.updateInstance';
+CREATE ALIAS mgmt_model_cmdb.update_instance_in_txn FOR 'oracle.jdbc.standin.CmdbRoutines.updateInstance';
+CREATE ALIAS mgmt_model_cmdb.delete_instance FOR 'oracle.jdbc.standin.CmdbRoutines.deleteInstance';
+CREATE ALIAS mgmt_model_cmdb.end_instance_collection FOR 'oracle.jdbc.standin.CmdbRoutines.endInstanceCollection';
+CREATE ALIAS mgmt_model_cmdb.end_collection FOR 'oracle.jdbc.standin.CmdbRoutines.endCollection';
+INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype)
+  VALUES ('CM$LCM', 'oracle.sysman.lcm', 'LifeCycleManagement', 'CLASS');
+INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorassoc, isabstract, isfinal, ismanagedentity,
+  ismanageddata, tablename) VALUES ('CM$LCM', 'oracle.sysman.lcm', 'LifeCycleManagement', 'CLASS', 'F', 'F', 'F', 'T',
+  'CM$LCM');
+INSERT INTO mgmt$model_class_extends VALUES ('CM$LCM', 'CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject');
+INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
+  SELECT 'CM$LCM', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('Name', 1, 'string'),
+    ('Description', 2, 'string'), ('Owner', 3, 'string'), ('TargetType', 4, 'string'), ('cmdbIVID', 5, 'raw'),
+    ('cmdbCollectionGroupId', 6, 'raw'), ('cmdbDataVersion', 7, 'number')) AS p(name, n, type);
+INSERT INTO mgmt$model_class_keys VALUES ('CM$LCM', 'LifeCycleManagementKey', 'Name', 1, 'F');
+CREATE TABLE "CM$LCM" (
+  "Name"                  VARCHAR2(256) NOT NULL UNIQUE,
+  "Description"           VARCHAR2(4000),
+  "Owner"                 VARCHAR2(64),
+  "TargetType"            VARCHAR2(64),
+  "cmdbIVID"              RAW(16) PRIMARY KEY,
+  "cmdbCollectionGroupId" RAW(16),
+  "cmdbDataVersion"       NUMBER
+);
 CREATE TABLE mgmt_plugintype (
   type_id     NUMBER PRIMARY KEY,
   type_plugin VARCHAR2(64) NOT NULL

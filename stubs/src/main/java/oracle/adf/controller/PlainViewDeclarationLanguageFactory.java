@@ -65,6 +65,7 @@ import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationCase;
 import javax.faces.application.Resource;
 import javax.faces.application.ViewHandler;
+import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
 import javax.faces.component.UIViewRoot;
@@ -335,6 +336,11 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           forms.put(name, new Form(context, name, bean));
         }
       }
+      // the page definition's inputs are fields of the form of the bean whose object they set
+      for (Map.Entry<String, Field> input : inputs(context, root, new LinkedHashMap<String, Field>()).entrySet())
+        for (Map.Entry<String, Form> form : forms.entrySet())
+          if (input.getKey().startsWith(form.getKey() + "."))
+            form.getValue().fields.putIfAbsent(input.getKey(), input.getValue());
       // the form posts back to the view, keeping its page flow scope (the action URL's token) and page context
       String action = context.getApplication().getViewHandler().getActionURL(context, root.getViewId());
       Matcher token = Pattern.compile("[?&]_afPfm=([^&]*)").matcher(action);
@@ -399,6 +405,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           // shown as the page shows a bean that fails to load
         }
       }
+      inputs(fc, fc.getViewRoot(), form.fields);
       Map<String, String[]> posted = fc.getExternalContext().getRequestParameterValuesMap();
       Map<String, Object> values = new LinkedHashMap<String, Object>();
       Map<String, Object> old = new HashMap<String, Object>();
@@ -775,6 +782,36 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           return filename;
         }
       };
+    }
+
+    /**
+     * Adds the page definition's inputs (an af:inputText) whose value is a property of an object a bean holds, each a
+     * field named by its expression (its object found through the expression language; none: no field), as a page's
+     * dialog sets the form object its bean keeps (the console's objects with a text of their own have no fields else).
+     */
+    private static Map<String, Field> inputs(FacesContext fc, UIComponent parent, Map<String, Field> fields)
+    {
+      for (UIComponent child : parent.getChildren())
+      {
+        ValueExpression value = child instanceof EditableValueHolder ? child.getValueExpression("value") : null;
+        Matcher path = value == null ? null : Pattern.compile("#\\{([\\w.]+)\\.(\\w+)}").matcher(value.getExpressionString());
+        if (path != null && path.matches() && !fields.containsKey(path.group(1) + "." + path.group(2)))
+        {
+          try
+          {
+            Object owner = fc.getApplication().evaluateExpressionGet(fc, "#{" + path.group(1) + "}", Object.class);
+            Field field = owner == null ? null : new Field(new PropertyDescriptor(path.group(2), owner.getClass()), owner);
+            if (field != null && field.convertible(fc))
+              fields.put(path.group(1) + "." + path.group(2), field);
+          }
+          catch (IntrospectionException | RuntimeException e)
+          {
+            // no such property of a readable and writable kind: no field
+          }
+        }
+        inputs(fc, child, fields);
+      }
+      return fields;
     }
 
     /** The input a field stands for, as a converter or a value-change listener sees it. */

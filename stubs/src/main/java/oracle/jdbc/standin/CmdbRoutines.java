@@ -18,6 +18,7 @@ import java.sql.Struct;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -122,6 +123,139 @@ public final class CmdbRoutines
       }
     }
     return Cursor.of(found);
+  }
+
+  /**
+   * MGMT_MODEL_CMDB.BEGIN_COLLECTION(target guid, collection name, time): a new collection group of
+   * the target's (mgmt_cmdb_collection_groups), its id.
+   */
+  public static byte[] beginCollection(Connection conn, byte[] targetGuid, String name, Timestamp time)
+    throws SQLException
+  {
+    if (targetGuid == null)
+      throw new SQLException("ORA-01400: cannot insert NULL into (TARGET_GUID)", "23000", 1400);
+    byte[] id = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_cmdb_collection_groups (collection_group_id, target_guid,"
+                             + " collection_name, collection_timestamp) VALUES (?, ?, ?, ?)", id, targetGuid, name, time);
+    return id;
+  }
+
+  /**
+   * MGMT_MODEL_CMDB.BEGIN_INSTANCE_COLLECTION(group, type name, time, OUT ids): the class's next data
+   * version (one past the highest its instances hold), and each of its instances' id paired with the
+   * id it has in the collection begun (the repository keeps an instance's id: the same one).
+   */
+  public static ResultSet beginInstanceCollection(Connection conn, byte[] group, Object typeName, Timestamp time,
+                                                  Object ids) throws SQLException
+  {
+    String[] out = { "NUMERIC", null, null, null, "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    String[] cls = collecting(conn, group, typeName);
+    List<Object> pairs = new ArrayList<Object>();
+    for (Map<String, Object> row : rows(conn, properties(conn, cls[0]), cls[3], new LinkedHashMap<String, Object>(),
+                                        Integer.MAX_VALUE))
+      if (row.get("cmdbIVID") != null)
+        Collections.addAll(pairs, row.get("cmdbIVID"), row.get("cmdbIVID"));
+    Object version = properties(conn, cls[0]).containsKey("cmdbDataVersion") ? JobEngineRoutines.value(conn,
+      "SELECT NVL(MAX(\"cmdbDataVersion\"), 0) + 1 FROM " + quoted(cls[3])) : BigDecimal.ONE;
+    return JobEngineRoutines.outParameters(conn, out, version, null, null, null,
+                                           new ARRAY(ArrayDescriptor.createDescriptor("MGMT_I_RAW_BAG", null), null,
+                                                     pairs.toArray()));
+  }
+
+  /**
+   * MGMT_MODEL_CMDB.CREATE_INSTANCE(instance): a row of its class's table (in a collection group
+   * begun and not ended) holding its properties' values, a new id when it brings none; a value its
+   * class's key already holds is refused (the table's unique key).
+   */
+  public static void createInstance(Connection conn, Object instance) throws SQLException
+  {
+    Object[] i = ((Struct) instance).getAttributes();
+    String[] cls = collecting(conn, (byte[]) i[3], instance);
+    Map<String, Object> values = keys(i[6]);
+    values.putIfAbsent("cmdbIVID", JobEngineRoutines.guid());
+    values.keySet().retainAll(properties(conn, cls[0]).keySet());
+    StringBuilder sql = new StringBuilder("INSERT INTO ").append(quoted(cls[3])).append(" (");
+    for (String p : values.keySet())
+      sql.append(sql.charAt(sql.length() - 1) == '(' ? "" : ", ").append(quoted(p));
+    sql.append(") VALUES (").append("?, ".repeat(values.size() - 1)).append("?)");
+    JobEngineRoutines.update(conn, sql.toString(), values.values().toArray());
+  }
+
+  /**
+   * MGMT_MODEL_CMDB.UPDATE_INSTANCE(instance) and UPDATE_INSTANCE_IN_TXN: the row of its class's
+   * table of its id (cmdbIVID) takes its properties' values; an id the class does not hold is refused.
+   */
+  public static void updateInstance(Connection conn, Object instance) throws SQLException
+  {
+    Object[] i = ((Struct) instance).getAttributes();
+    String[] cls = collecting(conn, (byte[]) i[3], instance);
+    Map<String, Object> values = keys(i[6]);
+    Object id = values.remove("cmdbIVID");
+    values.keySet().retainAll(properties(conn, cls[0]).keySet());
+    StringBuilder sql = new StringBuilder("UPDATE ").append(quoted(cls[3])).append(" SET ");
+    for (String p : values.keySet())
+      sql.append(sql.toString().endsWith(" SET ") ? "" : ", ").append(quoted(p)).append(" = ?");
+    List<Object> args = new ArrayList<Object>(values.values());
+    args.add(id);
+    if (values.isEmpty() || JobEngineRoutines.update(conn, sql.append(" WHERE \"cmdbIVID\" = ?").toString(),
+                                                     args.toArray()) == 0)
+      throw new SQLException("ORA-20601: The instance does not exist", "72000", 20601);
+  }
+
+  /**
+   * MGMT_MODEL_CMDB.DELETE_INSTANCE(instance name): the rows of its class's table whose properties
+   * hold its keys' values; a name that names none is refused.
+   */
+  public static void deleteInstance(Connection conn, Object name) throws SQLException
+  {
+    Object[] n = ((Struct) name).getAttributes();
+    String[] cls = collecting(conn, (byte[]) n[5], name);
+    Map<String, Object> keys = keys(n[4]);
+    StringBuilder sql = new StringBuilder("DELETE FROM ").append(quoted(cls[3]));
+    for (String k : keys.keySet())
+      sql.append(sql.indexOf(" WHERE ") < 0 ? " WHERE " : " AND ").append(quoted(k)).append(" = ?");
+    if (keys.isEmpty() || !properties(conn, cls[0]).keySet().containsAll(keys.keySet())
+        || JobEngineRoutines.update(conn, sql.toString(), keys.values().toArray()) == 0)
+      throw new SQLException("ORA-20601: The instance does not exist", "72000", 20601);
+  }
+
+  /**
+   * MGMT_MODEL_CMDB.END_INSTANCE_COLLECTION(group, type name, data version): the number of the
+   * class's instances of that version (those the collection wrote).
+   */
+  public static int endInstanceCollection(Connection conn, byte[] group, Object typeName, Integer version)
+    throws SQLException
+  {
+    String[] cls = collecting(conn, group, typeName);
+    return !properties(conn, cls[0]).containsKey("cmdbDataVersion") ? 0 : ((Number) JobEngineRoutines.value(conn,
+      "SELECT COUNT(*) FROM " + quoted(cls[3]) + " WHERE \"cmdbDataVersion\" = ?", version)).intValue();
+  }
+
+  /** MGMT_MODEL_CMDB.END_COLLECTION(group): the collection group ends; one not begun (or ended) is refused. */
+  public static void endCollection(Connection conn, byte[] group) throws SQLException
+  {
+    if (JobEngineRoutines.update(conn, "UPDATE mgmt_cmdb_collection_groups SET ended = 'Y'"
+                                 + " WHERE collection_group_id = ? AND ended = 'N'", group) == 0)
+      throw new SQLException("ORA-20602: The collection group is not open", "72000", 20602);
+  }
+
+  /**
+   * The class (internal name, package, name, table) of the type name's (a type name, instance or
+   * instance name object: package, model type, name), written in the open collection group; a
+   * group not open or a class without a table of its instances is refused.
+   */
+  private static String[] collecting(Connection conn, byte[] group, Object typeName) throws SQLException
+  {
+    Object[] t = ((Struct) typeName).getAttributes();
+    if (group != null && JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_cmdb_collection_groups"
+                                                 + " WHERE collection_group_id = ? AND ended = 'N'", group) == null)
+      throw new SQLException("ORA-20602: The collection group is not open", "72000", 20602);
+    String[] cls = type(conn, (String) t[0], (String) t[2]);
+    if (cls == null || cls[3] == null)
+      throw new SQLException("ORA-20600: The type " + t[0] + "." + t[2] + " does not exist", "72000", 20600);
+    return cls;
   }
 
   /**

@@ -110,7 +110,7 @@ public interface ProvAppConstants
     static final String LCM_ASSOC_ADD = "ASSOC_ADD";
     static final String LCM_ASSOC_DEL = "ASSOC_DEL";
     static final String LCM_ASSOC_EDIT = "ASSOC_EDIT";
-    static final String LCM_CLASS_NAME = "LifeCycleStatus";
+    static final String LCM_CLASS_NAME = "LifeCycleManagement";
     static final String LCM_COMPARE_MODEL = "provapp_lcm_compare_model";
     static final String LCM_COMPARE_PAGEMODEL = "provapp_lcm_compare_pagemodel";
     static final String LCM_COMPARE_VIEW = "provapp_lcm_compare_view";
@@ -123,14 +123,14 @@ public interface ProvAppConstants
     static final String LCM_MSTPROP_NAME = "name";
     static final String LCM_MSTPROP_SEQUENCE = "sequence";
     static final String LCM_OWNER_ORACLE = "ORACLE";
-    static final String LCM_PKG_NAME = "oracle.sysman.provision.lcm";
-    static final String LCM_PROP_ALLOWED_TGTTYPE = "allowedTgttype";
+    static final String LCM_PKG_NAME = "oracle.sysman.lcm";
+    static final String LCM_PROP_ALLOWED_TGTTYPE = "TargetType";
     static final String LCM_PROP_CMDBIVID = "cmdbIVID";
     static final String LCM_PROP_CMDB_CCGID = "cmdbCollectionGroupId";
     static final String LCM_PROP_CMDB_DVER = "cmdbDataVersion";
     static final String LCM_PROP_CMDB_TGTGUID = "cmdbTargetGuid";
-    static final String LCM_PROP_DESCRIPTION = "description";
-    static final String LCM_PROP_INST_NAME = "instName";
+    static final String LCM_PROP_DESCRIPTION = "Description";
+    static final String LCM_PROP_INST_NAME = "Name";
     static final String LCM_ROLE_FILTER_DEFAULT = "ALL";
     static final String LCM_ROLE_MULTISEL = "MULTIPLE";
     static final String LCM_ROLE_NOTSET = "NOTSET";
