@@ -4471,8 +4471,8 @@ INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorass
 INSERT INTO mgmt$model_class_extends VALUES ('CM$LCM', 'CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject');
 INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
   SELECT 'CM$LCM', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('Name', 1, 'string'),
-    ('Description', 2, 'string'), ('Owner', 3, 'string'), ('TargetType', 4, 'string'), ('cmdbIVID', 5, 'raw'),
-    ('cmdbCollectionGroupId', 6, 'raw'), ('cmdbDataVersion', 7, 'number')) AS p(name, n, type);
+    ('Description', 2, 'string'), ('Owner', 3, 'string'), ('TargetType', 4, 'string'),
+    ('cmdbCollectionGroupId', 5, 'raw'), ('cmdbDataVersion', 6, 'number')) AS p(name, n, type);
 INSERT INTO mgmt$model_class_keys VALUES ('CM$LCM', 'LifeCycleManagementKey', 'Name', 1, 'F');
 CREATE TABLE "CM$LCM" (
   "Name"                  VARCHAR2(256) NOT NULL UNIQUE,
@@ -4480,6 +4480,8 @@ CREATE TABLE "CM$LCM" (
   "Owner"                 VARCHAR2(64),
   "TargetType"            VARCHAR2(64),
   "cmdbIVID"              RAW(16) PRIMARY KEY,
+  "cmdbClassName"         VARCHAR2(256) DEFAULT 'LifeCycleManagement',
+  "cmdbPackageName"       VARCHAR2(256) DEFAULT 'oracle.sysman.lcm',
   "cmdbCollectionGroupId" RAW(16),
   "cmdbDataVersion"       NUMBER
 );

@@ -397,6 +397,15 @@ public final class OracleConnectionWrapper implements InvocationHandler
             return java.util.HexFormat.of().withUpperCase().formatHex((byte[]) value);
         }
         break;
+      case "setObject":
+        // the driver's own values (a Datum, an object type's ORAData) are bound as setOracleObject and setORAData bind them
+        if (argc == 2 && (args[1] instanceof oracle.sql.ORAData || args[1] instanceof oracle.sql.Datum))
+        {
+          oracle.sql.Datum d = args[1] instanceof oracle.sql.Datum ? (oracle.sql.Datum) args[1]
+            : ((oracle.sql.ORAData) args[1]).toDatum(parent instanceof Connection ? (Connection) parent : null);
+          args = new Object[] { args[0], d == null ? null : d.toJdbc() };
+        }
+        break;
       case "setString":
         if (argc == 2 && args[0] instanceof Integer && args[1] != null && target instanceof PreparedStatement)
         {

@@ -140,7 +140,9 @@ public class MutableArray
 
   public Datum[] getOracleArray(long index, int count) throws SQLException
   {
-    Datum[] r = new Datum[sliceLength(index, count)];
+    // a collection of RAW (its elements' type BINARY) is a RAW[], as the generated classes take it
+    Datum[] r = sqlType == java.sql.Types.BINARY ? new oracle.sql.RAW[sliceLength(index, count)]
+      : new Datum[sliceLength(index, count)];
     for (int i = 0; i < r.length; i++)
       r[i] = getOracleElement(index + i);
     return r;
