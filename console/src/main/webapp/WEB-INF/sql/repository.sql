@@ -4464,17 +4464,17 @@ CREATE ALIAS mgmt_model_cmdb.delete_instance FOR 'oracle.jdbc.standin.CmdbRoutin
 CREATE ALIAS mgmt_model_cmdb.end_instance_collection FOR 'oracle.jdbc.standin.CmdbRoutines.endInstanceCollection';
 CREATE ALIAS mgmt_model_cmdb.end_collection FOR 'oracle.jdbc.standin.CmdbRoutines.endCollection';
 INSERT INTO mgmt_model_type (internalname, packagename, typename, modeltype)
-  VALUES ('CM$LCM', 'oracle.sysman.lcm', 'LifeCycleManagement', 'CLASS');
+  VALUES ('LCM$LIFECYCLE', 'oracle.sysman.lcm', 'LifeCycleManagement', 'CLASS');
 INSERT INTO mgmt$model_classes (internalname, packagename, classname, classorassoc, isabstract, isfinal, ismanagedentity,
-  ismanageddata, tablename) VALUES ('CM$LCM', 'oracle.sysman.lcm', 'LifeCycleManagement', 'CLASS', 'F', 'F', 'F', 'T',
-  'CM$LCM');
-INSERT INTO mgmt$model_class_extends VALUES ('CM$LCM', 'CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject');
+  ismanageddata, tablename) VALUES ('LCM$LIFECYCLE', 'oracle.sysman.lcm', 'LifeCycleManagement', 'CLASS', 'F', 'F', 'F', 'T',
+  'LCM$LIFECYCLE');
+INSERT INTO mgmt$model_class_extends VALUES ('LCM$LIFECYCLE', 'CMDBOBJECT', 'oracle.sysman.types', 'CmdbObject');
 INSERT INTO mgmt$model_class_properties (internalname, propertyname, propertyorder, typepackagename, typename, typemodeltype, isrequired)
-  SELECT 'CM$LCM', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('Name', 1, 'string'),
+  SELECT 'LCM$LIFECYCLE', p.name, p.n, 'oracle.sysman.types', p.type, 'BASIC', 'F' FROM (VALUES ('Name', 1, 'string'),
     ('Description', 2, 'string'), ('Owner', 3, 'string'), ('TargetType', 4, 'string'),
     ('cmdbCollectionGroupId', 5, 'raw'), ('cmdbDataVersion', 6, 'number')) AS p(name, n, type);
-INSERT INTO mgmt$model_class_keys VALUES ('CM$LCM', 'LifeCycleManagementKey', 'Name', 1, 'F');
-CREATE TABLE "CM$LCM" (
+INSERT INTO mgmt$model_class_keys VALUES ('LCM$LIFECYCLE', 'LifeCycleManagementKey', 'Name', 1, 'F');
+CREATE TABLE "LCM$LIFECYCLE" (
   "Name"                  VARCHAR2(256) NOT NULL UNIQUE,
   "Description"           VARCHAR2(4000),
   "Owner"                 VARCHAR2(64),

@@ -1212,6 +1212,37 @@ public class StatusPagesTest
     }
   }
 
+  @Test
+  public void lifecycleMadeChangedAndDeletedOnTheLifecycleHome() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) SELECT HEXTORAW(?), 'st-emrep-lcm', 'oracle_emrep'"
+        + " FROM dual WHERE NOT EXISTS (SELECT 1 FROM mgmt_targets WHERE target_type = 'oracle_emrep')", "5D01");
+    String home = "/faces/provapp/lcm/lcmhome";
+    String create = "provapp_lcm_home_view.launchCreateEditLcmPopup=cmd_create_lcm_btn";
+    String fields = "provapp_lcm_home_model.newLcmInstance.lcmInstanceName=%s&provapp_lcm_home_model.newLcmInstance."
+      + "description=%s&provapp_lcm_home_view.returnCreateEditLcmPopup=%s";
+    page(home);
+    faces(home, create);
+    faces(home, String.format(fields, "st-prod", "Production", "lcmcreatepop_btn"));
+    faces(home, create);
+    assertTrue(faces(home, String.format(fields, "st-prod", "Again", "lcmcreatepop_btn"))
+               .contains("Instance Creation/Update Failed Duplicate LCM Instance Name"));
+    // the table's row of a lifecycle: its index among the lifecycles the view lists
+    java.util.function.BiFunction<String, String, String> row = (page, name) -> "emTemplate:lcmInstTable=" + (page
+      .split("<dt>lcmInstances</dt>")[1].split("LcmInstName--&gt;" + name + "---")[0].split("LcmInstName--", -1).length - 1) + "&";
+    String table = row.apply(page(home), "st-prod");
+    faces(home, table + "provapp_lcm_home_view.launchCreateEditLcmPopup=cmd_edit_lcm_btn");
+    faces(home, String.format(fields, "st-live", "Live", "lcmEditpop_btn"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("Live", value(conn, "SELECT \"Description\" FROM \"LCM$LIFECYCLE\" WHERE \"Name\" = ?", "st-live"));
+    }
+    table = row.apply(page(home), "st-live");
+    faces(home, table + "provapp_lcm_home_view.launchLcmConfirmationPopup=cmd_del_lcm_btn");
+    faces(home, "provapp_lcm_home_view.returnLcmConfirmationPopup=yes");
+    assertFalse(page(home).contains("st-live"));
+  }
+
   /** The index of the item that holds the text among the items of the list the view shows for a property. */
   private static int row(String page, String name, String item)
   {
