@@ -1223,7 +1223,8 @@ public class StatusPagesTest
       + "description=%s&provapp_lcm_home_view.returnCreateEditLcmPopup=%s";
     page(home);
     faces(home, create);
-    faces(home, String.format(fields, "st-prod", "Production", "lcmcreatepop_btn"));
+    assertTrue(faces(home, String.format(fields, "st-prod", "Production", "lcmcreatepop_btn"))
+               .contains("LcmInstName--&gt;st-prod---"));
     faces(home, create);
     assertTrue(faces(home, String.format(fields, "st-prod", "Again", "lcmcreatepop_btn"))
                .contains("Instance Creation/Update Failed Duplicate LCM Instance Name"));
