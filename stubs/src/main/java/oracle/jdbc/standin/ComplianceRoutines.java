@@ -280,7 +280,8 @@ public final class ComplianceRoutines
   /**
    * EM_CONFIG_STD.switch_eval_job(job id, standard's internal name, author): the evaluation job
    * evaluates from now on the latest production version (lifecycle status 2) of the standard of
-   * that name and author. A standard with no production version is refused (ORA-20968).
+   * that name and author, committed at once (the job rolls back its transaction when it then waits
+   * for the standard). A standard with no production version is refused (ORA-20968).
    */
   public static void switchEvalJob(Connection conn, String jobId, String iname, String author) throws SQLException
   {
@@ -290,6 +291,8 @@ public final class ComplianceRoutines
     if (cs == null)
       throw new SQLException("ORA-20968: The compliance standard " + iname + " has no production version", "72000", 20968);
     JobEngineRoutines.update(conn, "UPDATE mgmt_cs_scheduled_eval SET cs_guid = ? WHERE job_id = ?", cs[0], e[0]);
+    if (!conn.getAutoCommit())
+      conn.commit();
   }
 
   /**
