@@ -483,12 +483,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         // containers and parents, so that its action finds the components next to it there
         place(shown, button);
         Object outcome;
+        UIComponent own = null;
         try
         {
           // the page definition's command of the button's id (beside it) tells its own action listeners first, as a
           // page's link sets the values it carries (its f:setPropertyActionListener) before its action runs
           List<UIComponent> beside = button.getParent().getChildren();
-          UIComponent own = beside.indexOf(button) > 0 ? beside.get(beside.indexOf(button) - 1) : null;
+          own = beside.indexOf(button) > 0 ? beside.get(beside.indexOf(button) - 1) : null;
           if (own instanceof UIXCommand && own.getId().equals(button.getId()))
           {
             // a link in a table's (or tree's) row carries that row's values: the row the form posts under the table's ID
@@ -542,6 +543,10 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           RequestContext.getCurrentInstance().launchDialog(fc.getApplication().getViewHandler()
             .createView(fc, dialog.getToViewId(fc)), null, button, true, null);
         }
+        // a dialog the action launched itself (as AdfUtil.launchDialog does from the command) returns to the page
+        // definition's command of the button's id, whose return listener hears the value, else to the button
+        else if (fc.getViewRoot() != shown && !session.containsKey("org.apache.myfaces.trinidadinternal.DialogReturnValue"))
+          session.put(KEPT + "source", own instanceof UIXCommand && own.getId().equals(button.getId()) ? own : button);
         Object[] returned = (Object[]) session.remove("org.apache.myfaces.trinidadinternal.DialogReturnValue");
         UIXCommand source = (UIXCommand) session.get(KEPT + "source");
         if (returned != null && source != null && fc.getViewRoot() != shown)

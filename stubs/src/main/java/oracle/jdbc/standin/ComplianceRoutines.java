@@ -18,6 +18,8 @@ import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ComplianceRoutines
 {
@@ -290,6 +292,27 @@ public final class ComplianceRoutines
     if (cs == null)
       throw new SQLException("ORA-20968: The compliance standard " + iname + " has no production version", "72000", 20968);
     JobEngineRoutines.update(conn, "UPDATE mgmt_cs_scheduled_eval SET cs_guid = ? WHERE job_id = ?", cs[0], e[0]);
+  }
+
+  /**
+   * EM_CONFIG_STD.filter_targets(target type, job owner, EM user): the guids (MGMT_USER_GUID_ARRAY) of the targets an
+   * evaluation of a standard of that type may be scheduled on, the targets of the type and the groups with a member of
+   * it, that both the job's owner and the user hold the view privilege on (VIEW_TARGET; a super user all).
+   */
+  public static org.h2.value.Value filterTargets(Connection conn, String type, String owner, String user) throws SQLException
+  {
+    List<org.h2.value.Value> guids = new ArrayList<org.h2.value.Value>();
+    try (ResultSet rs = JobEngineRoutines.cursor(conn, "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_type"
+           + " = ? UNION SELECT RAWTOHEX(composite_target_guid) FROM mgmt_flat_target_memberships WHERE member_target_type"
+           + " = ?", type, type))
+    {
+      while (rs.next())
+        if (RepositoryRoutines.hasPriv(conn, owner, "VIEW_TARGET", rs.getString(1)) == 1
+            && RepositoryRoutines.hasPriv(conn, user, "VIEW_TARGET", rs.getString(1)) == 1)
+          guids.add(org.h2.value.ValueVarbinary.get(java.util.HexFormat.of().parseHex(rs.getString(1))));
+    }
+    // raw guids (VARBINARY), as the targets' guids they are compared with
+    return org.h2.value.ValueArray.get(org.h2.value.TypeInfo.TYPE_VARBINARY, guids.toArray(new org.h2.value.Value[0]), null);
   }
 
   /**
