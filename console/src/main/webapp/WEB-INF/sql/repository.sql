@@ -4611,6 +4611,8 @@ CREATE ALIAS mgmt_config_std.add_included_standard FOR 'oracle.jdbc.standin.Comp
 CREATE ALIAS mgmt_config_std.update_standard FOR 'oracle.jdbc.standin.ComplianceRoutines.updateStandard';
 CREATE ALIAS em_config_std.get_eval_job_params FOR 'oracle.jdbc.standin.ComplianceRoutines.getEvalJobParams';
 CREATE ALIAS em_config_std.switch_eval_job FOR 'oracle.jdbc.standin.ComplianceRoutines.switchEvalJob';
+-- The raw guids EM_CONFIG_STD.filter_targets answers (rows of TABLE(CAST(… AS MGMT_USER_GUID_ARRAY)) typed by it).
+CREATE DOMAIN mgmt_user_guid_array AS RAW(16) ARRAY;
 CREATE ALIAS em_config_std.filter_targets FOR 'oracle.jdbc.standin.ComplianceRoutines.filterTargets';
 CREATE SCHEMA em_cs_eval_util;
 CREATE ALIAS em_cs_eval_util.eval_job_error_update FOR 'oracle.jdbc.standin.ComplianceRoutines.evalJobErrorUpdate';

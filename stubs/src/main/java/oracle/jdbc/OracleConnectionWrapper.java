@@ -223,6 +223,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   private java.util.Map<String, List<String>> objectTypes;
   /** The names of the collections among objectTypes. */
   private Set<String> collections;
+  /** The domains of an ARRAY of values (not objects), e.g. of raw guids. */
+  private Set<String> valueCollections;
   /** The types of the attributes of each of objectTypes, in their order. */
   private java.util.Map<String, List<String>> attributeTypes;
   /**
@@ -1124,7 +1126,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
   }
 
   /**
-   * The SQL with each TABLE(CAST(x AS type)) alias outside quotes written UNNEST(x) alias(column_value); of a
+   * The SQL with each TABLE(CAST(x AS type)) alias outside quotes written UNNEST(x) alias(column_value) (UNNEST(CAST(x AS
+   * type)) of a domain of an ARRAY of values); of a
    * collection of objects (of the types given, by their attributes' names), a query of its rows whose columns are the
    * objects' attributes, each cast to its type (a RAW from its hexadecimal digits): (SELECT CAST((tc.column_value).a
    * AS t) a, ... FROM UNNEST(CAST(x AS ROW(a VARCHAR, ...) ARRAY)) tc(column_value)) alias (see textTypes).
@@ -1136,6 +1139,9 @@ public final class OracleConnectionWrapper implements InvocationHandler
     {
       String alias = m.group(2) == null ? "t" : m.group(2);
       String name = type.reset(m.group()).find() ? type.group(1).toUpperCase() : "";
+      // a collection of values is cast to its domain, so its rows have the type of its values (a function's ARRAY has none)
+      if (valueCollections.contains(name))
+        return "UNNEST(CAST(" + m.group(1) + " AS " + name + ")) " + alias + "(column_value)";
       if (!collections.contains(name))
         return "UNNEST(" + m.group(1) + ") " + alias + "(column_value)";
       StringBuilder columns = new StringBuilder();
@@ -1419,6 +1425,7 @@ public final class OracleConnectionWrapper implements InvocationHandler
     {
       objectTypes = new java.util.HashMap<String, List<String>>();
       collections = new HashSet<String>();
+      valueCollections = new HashSet<String>();
       attributeTypes = new java.util.HashMap<String, List<String>>();
       textTypes = new java.util.HashMap<String, String>();
       try (Statement st = ((Connection) target).createStatement();
@@ -1430,6 +1437,8 @@ public final class OracleConnectionWrapper implements InvocationHandler
                ResultSet t = type.executeQuery("SELECT CAST(NULL AS \"" + rs.getString(1) + "\".\"" + rs.getString(2) + "\")"))
           {
             String name = t.getMetaData().getColumnTypeName(1);
+            if (!name.startsWith("ROW(") && name.endsWith(" ARRAY"))
+              valueCollections.add(rs.getString(2).toUpperCase());
             if (!name.startsWith("ROW("))
               continue;
             List<String> attributes = new ArrayList<String>();

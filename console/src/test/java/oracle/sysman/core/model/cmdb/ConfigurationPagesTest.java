@@ -844,6 +844,26 @@ public class ConfigurationPagesTest
     assertEquals("C1220B", value("SELECT UPPER(RAWTOHEX(cs_guid)) FROM mgmt_cs_scheduled_eval WHERE eval_name = 'CS122-LATEST'"));
   }
 
+  /**
+   * The schedule page's Add targets opens the target selector dialog, which offers the targets of the standard's type
+   * the user may view (em_config_std.filter_targets), not those of another type.
+   */
+  @Test
+  public void scheduleAddTargetsOffersTheStandardsTypesTargets() throws Exception
+  {
+    for (String[] t : new String[][] { { "5E41", "cs-pick-a", "host" }, { "5E42", "cs-pick-b", "host" },
+                                       { "5E43", "cs-pick-db", "oracle_database" } })
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, ?)", t[0], t[1], t[2]);
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('5E4A'), 'CS101P', 'CS101P', 'SYSMAN', 'SYSMAN', 'host')");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=5E4A&" + m + "uninitialize=x");
+    String selector = post(view, "stdeval_scheduleEvalView.launchTargetSelector=addTargets");
+    String offered = selector.split("availableTargets</dt><dd>")[1].split("</dd>")[0];
+    assertTrue(selector, offered.contains("targetName=cs-pick-a") && offered.contains("targetName=cs-pick-b")
+                         && !offered.contains("cs-pick-db"));
+  }
+
   /** The schedule page's Submit schedules the evaluation and returns to the scheduled evaluations, which list it. */
   @Test
   public void scheduleSubmitReturnsToTheScheduledEvaluations() throws Exception
