@@ -9,7 +9,6 @@
  * as HTML; a bean whose loading fails shows its exception's message. The form does what a page's
  * form does: each bean's writable properties
  * (and those of the console's objects its properties hold) are fields named by their expression
- * (those of the console's objects a list property holds are posted by the item's index, e.g. entries[1].value, not shown)
  * (a list one item a line, a console object by its text properties), its action methods (no argument, or an ActionEvent) buttons, and its
  * value-change listeners choices of the field whose change they hear (an action's event comes from
  * the component the posted value names). A POST converts the posted
@@ -68,7 +67,6 @@ import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationCase;
 import javax.faces.application.Resource;
 import javax.faces.application.ViewHandler;
-import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
 import javax.faces.component.UIViewRoot;
@@ -276,9 +274,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       if ("POST".equals(request.getMethod()))
       {
         String next = submit(context, root.getViewId(), names);
-        // an action that answered the request itself (a download it wrote) leaves no page to show; one returning from a
-        // dialog (Trinidad's fallback completes the response) shows the view that launched it
-        if (next == null && context.getResponseComplete())
+        // an action that answered the request itself (a download it wrote) leaves no page to show
+        if (context.getResponseComplete())
           return;
         if (next != null)
         {
@@ -340,11 +337,6 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           forms.put(name, new Form(context, name, bean));
         }
       }
-      // the page definition's inputs are fields of the form of the bean whose object they set
-      for (Map.Entry<String, Field> input : inputs(context, root, new LinkedHashMap<String, Field>()).entrySet())
-        for (Map.Entry<String, Form> form : forms.entrySet())
-          if (input.getKey().startsWith(form.getKey() + "."))
-            form.getValue().fields.putIfAbsent(input.getKey(), input.getValue());
       // the form posts back to the view, keeping its page flow scope (the action URL's token) and page context
       String action = context.getApplication().getViewHandler().getActionURL(context, root.getViewId());
       Matcher token = Pattern.compile("[?&]_afPfm=([^&]*)").matcher(action);
@@ -396,13 +388,6 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
     private static String submit(FacesContext fc, String viewId, List<String> names) throws IOException
     {
       Form form = new Form();
-      form.lists = new HashSet<String>();
-      for (String key : fc.getExternalContext().getRequestParameterMap().keySet())
-      {
-        Matcher item = Pattern.compile("(.+)\\[\\d+\\]\\.\\w+").matcher(key);
-        if (item.matches())
-          form.lists.add(item.group(1));
-      }
       for (String name : names)
       {
         try
@@ -416,14 +401,11 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           // shown as the page shows a bean that fails to load
         }
       }
-      inputs(fc, fc.getViewRoot(), form.fields);
       Map<String, String[]> posted = fc.getExternalContext().getRequestParameterValuesMap();
       Map<String, Object> values = new LinkedHashMap<String, Object>();
       Map<String, Object> old = new HashMap<String, Object>();
       boolean valid = true;
-      Map<String, Field> fields = new LinkedHashMap<String, Field>(form.fields);
-      fields.putAll(form.items);
-      for (Map.Entry<String, Field> field : fields.entrySet())
+      for (Map.Entry<String, Field> field : form.fields.entrySet())
       {
         String[] value = posted.get(field.getKey());
         if (field.getValue().file())
@@ -797,36 +779,6 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       };
     }
 
-    /**
-     * Adds the page definition's inputs (an af:inputText) whose value is a property of an object a bean holds, each a
-     * field named by its expression (its object found through the expression language; none: no field), as a page's
-     * dialog sets the form object its bean keeps (the console's objects with a text of their own have no fields else).
-     */
-    private static Map<String, Field> inputs(FacesContext fc, UIComponent parent, Map<String, Field> fields)
-    {
-      for (UIComponent child : parent.getChildren())
-      {
-        ValueExpression value = child instanceof EditableValueHolder ? child.getValueExpression("value") : null;
-        Matcher path = value == null ? null : Pattern.compile("#\\{([\\w.]+)\\.(\\w+)}").matcher(value.getExpressionString());
-        if (path != null && path.matches() && !fields.containsKey(path.group(1) + "." + path.group(2)))
-        {
-          try
-          {
-            Object owner = fc.getApplication().evaluateExpressionGet(fc, "#{" + path.group(1) + "}", Object.class);
-            Field field = owner == null ? null : new Field(new PropertyDescriptor(path.group(2), owner.getClass()), owner);
-            if (field != null && field.convertible(fc))
-              fields.put(path.group(1) + "." + path.group(2), field);
-          }
-          catch (IntrospectionException | RuntimeException e)
-          {
-            // no such property of a readable and writable kind: no field
-          }
-        }
-        inputs(fc, child, fields);
-      }
-      return fields;
-    }
-
     /** The input a field stands for, as a converter or a value-change listener sees it. */
     private static UIInput input(String path, Object value)
     {
@@ -1031,10 +983,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
     }
 
-    /**
-     * A class of the console whose readable properties are plain values: numbers, text, dates, flags, constants or the
-     * database's values (a guid).
-     */
+    /** A class of the console whose readable properties are plain values: numbers, text, dates, flags or constants. */
     private static boolean plain(Class<?> type)
     {
       if (!type.getName().startsWith("oracle.sysman."))
@@ -1045,8 +994,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         {
           Class<?> c = p.getPropertyType();
           if (c != null && !c.isPrimitive() && !c.isEnum() && !Number.class.isAssignableFrom(c) && c != String.class
-              && c != Boolean.class && c != Character.class && !java.util.Date.class.isAssignableFrom(c)
-              && !oracle.sql.Datum.class.isAssignableFrom(c))
+              && c != Boolean.class && c != Character.class && !java.util.Date.class.isAssignableFrom(c))
             return false;
         }
         return true;
@@ -1092,10 +1040,6 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
   private static class Form
   {
     final Map<String, Field> fields = new LinkedHashMap<String, Field>();
-    /** The fields of the console's objects a list property holds, by the item's index (path.list[i].name), posted, not shown. */
-    final Map<String, Field> items = new LinkedHashMap<String, Field>();
-    /** The list properties (by path) whose items' fields are posted. */
-    Set<String> lists = Collections.emptySet();
     final Map<String, Method> actions = new TreeMap<String, Method>();
     final Map<String, Method> listeners = new TreeMap<String, Method>();
 
@@ -1126,21 +1070,6 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
             if (value != null && value.getClass().getName().startsWith("oracle.sysman.")
                 && value.getClass().getMethod("toString").getDeclaringClass() == Object.class)
               collect(fc, path + "." + property.getName(), value, false);
-          }
-          else if (deep && property.getReadMethod() != null && List.class.isAssignableFrom(property.getPropertyType())
-                   && lists.contains(path + "." + property.getName()))
-          {
-            Object value = field.read();
-            for (int i = 0; value != null && i < ((List<?>) value).size(); i++)
-            {
-              Object item = ((List<?>) value).get(i);
-              if (item != null && item.getClass().getName().startsWith("oracle.sysman."))
-              {
-                Form row = new Form();
-                row.collect(fc, path + "." + property.getName() + "[" + i + "]", item, false);
-                items.putAll(row.fields);
-              }
-            }
           }
         }
       }
