@@ -4565,9 +4565,17 @@ CREATE TABLE mgmt_job_plugin_dests (
 -- deploy's and export's check; the export reads the archive, MGMT_JOBS_PLUGIN.get_plugin_archive).
 CREATE TABLE mgmt_job_plugin_info (
   plugin_id      RAW(16) DEFAULT SYS_GUID() PRIMARY KEY,
-  plugin_name    VARCHAR2(256) NOT NULL,
-  plugin_version VARCHAR2(64) NOT NULL,
+  plugin_name    VARCHAR2(256),
+  plugin_version VARCHAR2(64),
   archive        BLOB
+);
+-- The files of a stored archive (RepositoryManager.storePluginArchive): contents, type and properties.
+CREATE TABLE mgmt_job_plugin_files (
+  plugin_id  RAW(16) NOT NULL,
+  file_name  VARCHAR2(512) NOT NULL,
+  file_type  NUMBER,
+  properties VARCHAR2(4000),
+  contents   BLOB
 );
 CREATE SCHEMA mgmt_jobs_plugin;
 CREATE ALIAS mgmt_jobs_plugin.get_stored_plugin_guids FOR 'oracle.jdbc.standin.JobPluginRoutines.getStoredPluginGuids';
@@ -4578,6 +4586,10 @@ CREATE ALIAS mgmt_jobs_plugin.undeploy_plugin FOR 'oracle.jdbc.standin.JobPlugin
 CREATE ALIAS mgmt_jobs_plugin.is_deployed_in_dest FOR 'oracle.jdbc.standin.JobPluginRoutines.isDeployedInDest';
 CREATE ALIAS mgmt_jobs_plugin.delete_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.deletePluginArchive';
 CREATE ALIAS mgmt_jobs_plugin.get_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.getPluginArchive';
+CREATE ALIAS mgmt_jobs_plugin.create_empty_plugin_archive FOR 'oracle.jdbc.standin.JobPluginRoutines.createEmptyPluginArchive';
+CREATE ALIAS mgmt_jobs_plugin.update_plugin_info FOR 'oracle.jdbc.standin.JobPluginRoutines.updatePluginInfo';
+CREATE ALIAS mgmt_jobs_plugin.create_empty_plugin_file FOR 'oracle.jdbc.standin.JobPluginRoutines.createEmptyPluginFile';
+CREATE ALIAS mgmt_jobs_plugin.store_archive_file_properties FOR 'oracle.jdbc.standin.JobPluginRoutines.storeArchiveFileProperties';
 CREATE TABLE mgmt_disc_plugin_inputs (
   plugin_name       VARCHAR2(128) NOT NULL,
   parameter_name    VARCHAR2(128) NOT NULL,

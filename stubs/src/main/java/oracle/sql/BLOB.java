@@ -2,7 +2,7 @@
  * Stand-in for the maker's binary LOB (oracle.sql.BLOB): a java.sql.Blob of the connection's JDBC
  * driver, with the maker's helpers (temporary LOBs, open/close, stream shortcuts). The LOB of a row
  * locked by SELECT ... FOR UPDATE is the row's: what is written into it is written into the row's
- * column when the stream is closed.
+ * column when the stream is closed; a LOB written through a locator reads back what was written.
  */
 package oracle.sql;
 
@@ -27,6 +27,9 @@ public class BLOB extends Datum implements Blob
   /** The update that writes the LOB into its locked row (the value and the row id bound), or null. */
   private final transient String rowUpdate;
   private final transient Object rowId;
+
+  /** What was written through the stream of a located LOB (getBinaryOutputStream), read back from it. */
+  private transient java.io.ByteArrayOutputStream written;
 
   public BLOB(Connection conn, Blob blob)
   {
@@ -104,7 +107,7 @@ public class BLOB extends Datum implements Blob
     final String locator = CLOB.lobLocator(conn);
     if (locator == null)
       return blob.setBinaryStream(1);
-    return new java.io.ByteArrayOutputStream()
+    return written = new java.io.ByteArrayOutputStream()
     {
       public void close() throws java.io.IOException
       {
@@ -129,7 +132,10 @@ public class BLOB extends Datum implements Blob
 
   public long length() throws SQLException { return blob.length(); }
   public byte[] getBytes(long pos, int length) throws SQLException { return blob.getBytes(pos, length); }
-  public InputStream getBinaryStream() throws SQLException { return blob.getBinaryStream(); }
+  public InputStream getBinaryStream() throws SQLException
+  {
+    return written == null ? blob.getBinaryStream() : new java.io.ByteArrayInputStream(written.toByteArray());
+  }
   public long position(byte[] pattern, long start) throws SQLException { return blob.position(pattern, start); }
   public long position(Blob pattern, long start) throws SQLException { return blob.position(pattern, start); }
   public int setBytes(long pos, byte[] bytes) throws SQLException { return blob.setBytes(pos, bytes); }

@@ -16,6 +16,7 @@
 package oracle.jdbc.standin;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.sql.Blob;
 import java.sql.Connection;
@@ -132,6 +133,8 @@ public final class JobPluginRoutines
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_plugin_platforms WHERE mgmt_plugin_guid = ?", guid);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_plugins WHERE mgmt_plugin_guid = ?", guid);
     Object[] p = ((Struct) plugin).getAttributes();
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_plugin_files WHERE plugin_id IN (SELECT plugin_id FROM"
+                             + " mgmt_job_plugin_info WHERE plugin_name = ? AND plugin_version = ?)", p[2], p[3]);
     JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_plugin_info WHERE plugin_name = ? AND plugin_version = ?", p[2], p[3]);
   }
 
@@ -154,6 +157,102 @@ public final class JobPluginRoutines
         return rs.getBlob(1);
       }
     }
+  }
+
+  /**
+   * MGMT_JOBS_PLUGIN.create_empty_plugin_archive(guid OUT): a new stored archive (a row of
+   * mgmt_job_plugin_info, its name and version given by update_plugin_info), its id's hexadecimal
+   * text, and its empty archive handed out as the column's locator (oracle.sql.BLOB writes it
+   * through @LOB_LOCATOR).
+   */
+  public static ResultSet createEmptyPluginArchive(Connection conn, Object guid) throws SQLException
+  {
+    boolean columnsOnly = JobEngineRoutines.columnsOnly(conn);
+    byte[] id = JobEngineRoutines.guid();
+    if (!columnsOnly)
+    {
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_plugin_info (plugin_id) VALUES (?)", id);
+      locate(conn, "mgmt_job_plugin_info.archive:SELECT _ROWID_ FROM mgmt_job_plugin_info WHERE plugin_id = ?", id);
+    }
+    return empty(conn, columnsOnly, String.format("%032X", new BigInteger(1, id)));
+  }
+
+  /**
+   * MGMT_JOBS_PLUGIN.update_plugin_info: the stored archive of the record's id takes the record's
+   * name and version, in place of one stored before under them (with its files).
+   */
+  public static void updatePluginInfo(Connection conn, Object plugin) throws SQLException
+  {
+    Object[] p = ((Struct) plugin).getAttributes();
+    String earlier = "SELECT plugin_id FROM mgmt_job_plugin_info WHERE plugin_name = ? AND plugin_version = ?";
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_plugin_files WHERE plugin_id IN (" + earlier + ")", p[2], p[3]);
+    JobEngineRoutines.update(conn, "DELETE FROM mgmt_job_plugin_info WHERE plugin_name = ? AND plugin_version = ?",
+                             p[2], p[3]);
+    JobEngineRoutines.update(conn, "UPDATE mgmt_job_plugin_info SET plugin_name = ?, plugin_version = ?"
+                             + " WHERE plugin_id = HEXTORAW(?)", p[2], p[3], p[0]);
+  }
+
+  /**
+   * MGMT_JOBS_PLUGIN.create_empty_plugin_file(guid, name): a file of the stored archive of the id (a
+   * row of mgmt_job_plugin_files), its empty contents handed out as the column's locator.
+   */
+  public static ResultSet createEmptyPluginFile(Connection conn, String guid, String name) throws SQLException
+  {
+    boolean columnsOnly = JobEngineRoutines.columnsOnly(conn);
+    if (!columnsOnly)
+    {
+      JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_plugin_files (plugin_id, file_name) VALUES (HEXTORAW(?), ?)",
+                               guid, name);
+      locate(conn, "mgmt_job_plugin_files.contents:SELECT _ROWID_ FROM mgmt_job_plugin_files WHERE plugin_id ="
+             + " HEXTORAW(?) AND file_name = ?", guid, name);
+    }
+    return empty(conn, columnsOnly, null);
+  }
+
+  /**
+   * MGMT_JOBS_PLUGIN.store_archive_file_properties: each file of the record's archive
+   * (MGMT_JOB_TYPE_PLUGIN_FILE: name, type, properties) gets its type and its properties' names and
+   * values (name=value, a line each) in its row of the stored archive of the record's id.
+   */
+  public static void storeArchiveFileProperties(Connection conn, Object plugin) throws SQLException
+  {
+    Object[] p = ((Struct) plugin).getAttributes();
+    Object[] files = p[6] == null ? new Object[0] : (Object[]) ((java.sql.Array) p[6]).getArray();
+    for (Object file : files)
+    {
+      Object[] f = ((Struct) file).getAttributes();
+      StringBuilder props = new StringBuilder();
+      Object[] prop = f[2] == null ? new Object[0] : (Object[]) ((java.sql.Array) f[2]).getArray();
+      for (Object each : prop)
+      {
+        Object[] nv = ((Struct) each).getAttributes();
+        props.append(nv[0]).append('=').append(nv[1]).append('\n');
+      }
+      JobEngineRoutines.update(conn, "UPDATE mgmt_job_plugin_files SET file_type = ?, properties = ?"
+                               + " WHERE plugin_id = HEXTORAW(?) AND file_name = ?", f[1], props.toString(), p[0], f[0]);
+    }
+  }
+
+  /** The column (table.column:) and row (its id, which the query finds) that a LOB handed out is written into. */
+  private static void locate(Connection conn, String locator, Object... key) throws SQLException
+  {
+    int at = locator.indexOf(':') + 1;
+    Object row = JobEngineRoutines.value(conn, locator.substring(at), key);
+    try (PreparedStatement ps = conn.prepareStatement("SET @LOB_LOCATOR = ?"))
+    {
+      ps.setString(1, locator.substring(0, at) + row);
+      ps.execute();
+    }
+  }
+
+  /** A function's result, an empty LOB, and its OUT text (or none) as H2 reads them. */
+  private static ResultSet empty(Connection conn, boolean columnsOnly, String out) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT CAST(? AS BLOB), CAST(? AS VARCHAR)"
+                                                 + (columnsOnly ? " WHERE FALSE" : ""));
+    ps.setBytes(1, new byte[0]);
+    ps.setString(2, out);
+    return ps.executeQuery();
   }
 
   /** The plug-in's deployment to a destination (target name and type). */
