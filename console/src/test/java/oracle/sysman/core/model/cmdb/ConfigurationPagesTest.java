@@ -27,14 +27,17 @@ import java.util.regex.Pattern;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.model.creds.pdp.PdpSetting;
 import oracle.sysman.core.model.creds.pdp.PdpUtil;
+import oracle.sysman.emdrep.jobs.plugin.ArchiveManager;
 import oracle.sysman.emdrep.jobs.plugin.DeployManager;
 import oracle.sysman.emdrep.jobs.plugin.PluginDestination;
+import oracle.sysman.emdrep.jobs.plugin.RepositoryManager;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.metrics.template.MntrStdEvalEngineSubmitJob;
 import oracle.sysman.emxplugin.impl.PluginAgentDestination;
+import oracle.sysman.emxplugin.exceptions.PluginInvalidArchiveException;
 import oracle.sysman.emxplugin.impl.PluginGUID;
 import oracle.sysman.emxplugin.util.enums.EnumPlatform;
 import oracle.sysman.emxplugin.util.enums.EnumPluginType;
@@ -457,13 +460,67 @@ public class ConfigurationPagesTest
       ps.setBytes(3, archive);
       ps.executeUpdate();
     }
+    assertArrayEquals(archive, exported("cfgexport", 3));
+  }
+
+  /**
+   * A job type plug-in's archive stored (as an upload stores it) is the one the library exports, its files with their
+   * properties; an archive whose plug-in descriptor is broken is refused with the parser's message.
+   */
+  @Test
+  public void jobTypePluginArchiveStoredIsExported() throws Exception
+  {
+    storePlugin("cfgupload", "1.0", "PLUGIN_TYPE_JOB_TYPE", 47, "Uploaded jobs");
+    String descriptor = "<JobTypePlugin NAME=\"cfgupload\" VERSION=\"1.0\"><JobTypePluginFile NAME=\"cfgupload.xml\""
+      + " TYPE=\"JOB_DEFINITION\" JOB_TYPE=\"CfgUpload\" COMPONENT=\"repos\"/></JobTypePlugin>";
+    byte[] archive = jobTypeArchive(descriptor);
+    try (Connection conn = connection())
+    {
+      RepositoryManager.getInstance().storePluginArchive(conn, new java.io.ByteArrayInputStream(archive));
+    }
+    String props = value("SELECT properties FROM mgmt_job_plugin_files WHERE file_name = 'cfgupload.xml'");
+    assertTrue(props, props.contains("COMPONENT=repos"));
+    assertArrayEquals(archive, exported("cfgupload", 4));
+    try (Connection conn = connection())
+    {
+      RepositoryManager.getInstance().storePluginArchive(conn, new java.io.ByteArrayInputStream(
+        jobTypeArchive(descriptor.replace("JobTypePluginFile", "JobTypePluginFiles"))));
+      throw new AssertionError("a broken archive stored");
+    }
+    catch (PluginInvalidArchiveException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains("Invalid tag JobTypePluginFiles"));
+    }
+  }
+
+  /** The archive the library's export of the plug-in of the name writes (to the file its code names). */
+  private static byte[] exported(String name, int lib) throws Exception
+  {
     java.io.File file = new java.io.File("/tmp/test.zip");
     file.delete();
-    String library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=3");
+    String library = page("emxplugin-task-flow-definition/emxplugin/pluginlibrary?lib=" + lib);
     post(action(library), "emTemplate:selectPlugin_table1=" + (library.split("pluginTableInfo</dt><dd>")[1]
-         .split("pluginName=cfgexport,")[0].split("pluginName=").length - 1)
+         .split("pluginName=" + name + ",")[0].split("pluginName=").length - 1)
          + "&pageFlowScope.emxplugin_view_plugin_library.handle_Export=x");
-    assertArrayEquals(archive, java.nio.file.Files.readAllBytes(file.toPath()));
+    return java.nio.file.Files.readAllBytes(file.toPath());
+  }
+
+  /** A job type plug-in's archive: its manifest naming it, its descriptor and its job definition. */
+  private static byte[] jobTypeArchive(String descriptor) throws Exception
+  {
+    java.util.jar.Manifest manifest = new java.util.jar.Manifest();
+    manifest.getMainAttributes().putValue("Manifest-Version", "1.0");
+    manifest.getMainAttributes().putValue(ArchiveManager.MANIFEST_ATTRIBUTE_PLUGIN_NAME, "cfgupload");
+    manifest.getMainAttributes().putValue(ArchiveManager.MANIFEST_ATTRIBUTE_PLUGIN_VERSION, "1.0");
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    try (java.util.jar.JarOutputStream jar = new java.util.jar.JarOutputStream(bytes, manifest))
+    {
+      jar.putNextEntry(new java.util.zip.ZipEntry("cfgupload"));
+      jar.write(descriptor.getBytes("UTF-8"));
+      jar.putNextEntry(new java.util.zip.ZipEntry("cfgupload.xml"));
+      jar.write("<JobType name=\"CfgUpload\"/>".getBytes("UTF-8"));
+    }
+    return bytes.toByteArray();
   }
 
   /**
