@@ -2765,6 +2765,7 @@ CREATE ALIAS em_user_model_ui.get_user_privs FOR 'oracle.jdbc.standin.Repository
 CREATE ALIAS em_user_model_ui.modify_user FOR 'oracle.jdbc.standin.RepositoryRoutines.modifyUser';
 CREATE SCHEMA mgmt_preferences;
 CREATE ALIAS mgmt_preferences.get_user_email FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserEmail';
+CREATE ALIAS mgmt_preferences.get_notification_rule_details FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotificationRuleDetails';
 -- An administrator's objects, and its delete (the user administration page's delete).
 CREATE ALIAS mgmt_user.get_user_objects FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserObjects';
 CREATE ALIAS mgmt_user.drop_user FOR 'oracle.jdbc.standin.RepositoryRoutines.dropUser';

@@ -209,6 +209,71 @@ public final class EventRuleRoutines
   }
 
   /**
+   * MGMT_PREFERENCES.get_notification_rule_details(name, owner, language, country, 11 cursors OUT):
+   * a rule (em_rules) as the notification rule pages read it: its description and whether it is
+   * public (visible), with no target type; its targets, metrics, key values, policies and jobs
+   * (none: an event rule keeps its criteria in its definition); the e-mail addresses it notifies
+   * (its e-mail devices, type 1: profile and address), its other devices, the session user's
+   * addresses, all devices other than e-mail ones, and the metrics' key columns (none). A rule not
+   * held: ORA-20300.
+   */
+  public static ResultSet getNotificationRuleDetails(Connection conn, String name, String owner, String language,
+                                                     String country, Object general, Object targets, Object metrics,
+                                                     Object keyValues, Object policies, Object jobs, Object emails,
+                                                     Object ruleDevices, Object userEmails, Object allDevices,
+                                                     Object metricIndex) throws SQLException
+  {
+    String[] out = { null, null, null, null, "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT",
+                     "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT", "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    Rule rule = null;
+    for (Rule r : rules(conn))
+      if (r.name.equals(name) && r.owner.equals(owner))
+        rule = r;
+    if (rule == null)
+      throw new SQLException("The rule " + name + " of " + owner + " does not exist", "72000", 20300);
+    List<String> guids = new ArrayList<String>();
+    for (Element d : devices(rule))
+      guids.add(property(d, "deviceGUID"));
+    StringBuilder in = new StringBuilder("''");
+    for (int i = 0; i < guids.size(); i++)
+      in.append(", ?");
+    String none = " WHERE FALSE";
+    return JobEngineRoutines.outParameters(conn, out, null, null, null, null,
+      JobEngineRoutines.cursor(conn, "SELECT description rule_desc, visible rule_public, CAST(NULL AS VARCHAR2(64))"
+        + " target_type, CAST(NULL AS VARCHAR2(128)) type_display_name FROM em_rules WHERE rule_guid = ?", rule.guid),
+      JobEngineRoutines.cursor(conn, "SELECT '' target_name, '' comp_target_name, '' comp_target_type,"
+        + " '' comp_type_display_name, '' visible_target_name, 0 targets_count, 0 visible_targets_count,"
+        + " 0 want_target_up, 0 want_target_down, 0 want_target_unreachable_start, 0 want_target_unreachable_end,"
+        + " 0 want_target_metric_err_start, 0 want_target_metric_err_end, 0 want_target_blackout_start,"
+        + " 0 want_target_blackout_end, 0 ignore_rca" + none),
+      JobEngineRoutines.cursor(conn, "SELECT '' metric_name, '' metric_column, '' metric_label, '' column_label,"
+        + " '' key_column, '' key_value, '' metric_label_nlsid, '' column_label_nlsid, 0 want_clears, 0 want_warnings,"
+        + " 0 want_critical_alerts, 0 want_warning_job_succeeded, 0 want_warning_job_problems,"
+        + " 0 want_critical_job_succeeded, 0 want_critical_job_problems, 0 num_Keys" + none),
+      JobEngineRoutines.cursor(conn, "SELECT '' metric_name, '' metric_column, '' key_value, '' key_part1_value,"
+        + " '' key_part2_value, '' key_part3_value, '' key_part4_value, '' key_part5_value" + none),
+      JobEngineRoutines.cursor(conn, "SELECT '' policy_name, '' policy_label_nlsid, '' policy_label, 0 policy_type,"
+        + " '' category_name, '' category_label, 0 want_policy_violations, 0 want_policy_clears,"
+        + " 0 want_policy_job_succeeded, 0 want_policy_job_problems" + none),
+      JobEngineRoutines.cursor(conn, "SELECT '' job_name, '' job_owner, '' job_type, 0 job_type_category,"
+        + " 0 want_job_scheduled, 0 want_job_running, 0 want_job_succeeded, 0 want_job_suspended,"
+        + " 0 want_job_problems" + none),
+      JobEngineRoutines.cursor(conn, "SELECT profile_name email_notifyee, email_address FROM mgmt_notify_devices"
+        + " WHERE type = 1 AND RAWTOHEX(device_guid) IN (" + in + ") ORDER BY profile_name, email_address",
+        guids.toArray()),
+      JobEngineRoutines.cursor(conn, "SELECT device_name, device_description, CAST(type AS INT) type FROM mgmt_notify_devices"
+        + " WHERE type <> 1 AND RAWTOHEX(device_guid) IN (" + in + ") ORDER BY device_name", guids.toArray()),
+      JobEngineRoutines.cursor(conn, "SELECT email_address FROM mgmt_notify_devices WHERE type = 1"
+        + " AND profile_name = @EM_USER ORDER BY email_address"),
+      JobEngineRoutines.cursor(conn, "SELECT device_name, device_description, CAST(type AS INT) type FROM mgmt_notify_devices"
+        + " WHERE type <> 1 ORDER BY device_name"),
+      JobEngineRoutines.cursor(conn, "SELECT '' metric_name, '' metric_label, '' column_label_NLSID, '' metric_column,"
+        + " '' column_label, '' metric_label_NLSID, '' key_column, 0 is_renderable" + none));
+  }
+
+  /**
    * EM_EVENT_RULE.GET_RULES_BY_TICKETING(connector GUID, template, rule names OUT): the names of the
    * rules whose ticketing action names the connector and the template (any template, when null).
    */

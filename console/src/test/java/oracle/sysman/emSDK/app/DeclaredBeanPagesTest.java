@@ -66,6 +66,8 @@ public class DeclaredBeanPagesTest
                  + " (SYS_GUID(), '/dp/dom/soa1/soa-infra', 'oracle_soainfra', 'dp-host', '1.0', 'SYSMAN'),"
                  + " (SYS_GUID(), 'dp-ums', 'oracle_sdpmessagingserver', 'dp-host', '1.0', 'SYSMAN'),"
                  + " (SYS_GUID(), 'dp-wc', 'oracle_webcenter', 'dp-host', '1.0', 'SYSMAN')");
+      st.execute("INSERT INTO em_rules (rule_guid, rule_name, owner, sequence_num, description, visible, rule_details)"
+                 + " VALUES (RAWTOHEX(SYS_GUID()), 'Disk watch', 'SYSMAN', 1, 'Disks of the hosts', 1, '<java/>')");
     }
 
     HttpURLConnection login = open("/console/logon/logon");
@@ -111,6 +113,11 @@ public class DeclaredBeanPagesTest
     HttpURLConnection add = open("/console/notif?event=add");
     assertEquals(302, add.getResponseCode());
     assertTrue(add.getHeaderField("Location"), add.getHeaderField("Location").endsWith("/em/console/notif/ruleGeneral"));
+    String rule = "notifRuleTable:selected=0&notifRuleTable:notifRuleOwner:0=SYSMAN&notifRuleTable:notifRuleName:0=";
+    HttpURLConnection edit = open("/console/notif?event=edit&" + rule + "Disk+watch");
+    assertTrue(edit.getHeaderField("Location"), edit.getHeaderField("Location").endsWith("/em/console/notif/ruleGeneral"));
+    HttpURLConnection unknown = open("/console/notif?event=createLike&" + rule + "No+such+rule");
+    assertTrue(unknown.getHeaderField("Location"), unknown.getHeaderField("Location").endsWith("/events/rules/eventrulelist"));
   }
 
   @Test
