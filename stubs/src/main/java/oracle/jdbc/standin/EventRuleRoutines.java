@@ -235,7 +235,8 @@ public final class EventRuleRoutines
       throw new SQLException("The rule " + name + " of " + owner + " does not exist", "72000", 20300);
     List<String> guids = new ArrayList<String>();
     for (Element d : devices(rule))
-      guids.add(property(d, "deviceGUID"));
+      if (property(d, "deviceGUID") != null)
+        guids.add(property(d, "deviceGUID").toUpperCase());
     StringBuilder in = new StringBuilder("''");
     for (int i = 0; i < guids.size(); i++)
       in.append(", ?");
