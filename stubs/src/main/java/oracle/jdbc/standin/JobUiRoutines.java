@@ -314,7 +314,10 @@ public final class JobUiRoutines
     return JobEngineRoutines.outParameters(conn, out, values);
   }
 
-  /** The job's schedule record (none: nothing) kept as its schedule (mgmt_job.schedule_id). */
+  /**
+   * The job's schedule record (none: nothing) kept as its schedule (mgmt_job.schedule_id); execution
+   * hours and minutes not given (no start) are kept as 0, as the record read back holds numbers there.
+   */
   static void keepSchedule(Connection conn, byte[] jobId, Object schedule) throws SQLException
   {
     if (schedule == null)
@@ -324,7 +327,7 @@ public final class JobUiRoutines
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_job_schedule (schedule_id, frequency_code, start_time, end_time,"
                              + " start_grace_period, execution_hours, execution_minutes, schedule_interval, months,"
                              + " days, timezone_info, timezone_target_index, timezone_offset, timezone_region) VALUES"
-                             + " (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", scheduleId, f[0], f[1], f[2], f[3], f[4],
+                             + " (?, ?, ?, ?, ?, COALESCE(?, 0), COALESCE(?, 0), ?, ?, ?, ?, ?, ?, ?)", scheduleId, f[0], f[1], f[2], f[3], f[4],
                              f[5], f[6], elements(f[7]), elements(f[8]), f[9], f[10], f[11], f[12]);
     JobEngineRoutines.update(conn, "UPDATE mgmt_job SET schedule_id = ? WHERE job_id = ?", scheduleId, jobId);
   }
