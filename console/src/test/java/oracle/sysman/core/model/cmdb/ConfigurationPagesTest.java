@@ -989,13 +989,13 @@ public class ConfigurationPagesTest
   @Test
   public void scheduleAddTargetsOffersTheStandardsTypesTargets() throws Exception
   {
-    for (String[] t : new String[][] { { "5E41", "cs-pick-a", "host" }, { "5E42", "cs-pick-b", "host" },
-                                       { "5E43", "cs-pick-db", "oracle_database" } })
+    for (String[] t : new String[][] { { "5F81", "cs-pick-a", "host" }, { "5F82", "cs-pick-b", "host" },
+                                       { "5F83", "cs-pick-db", "oracle_database" } })
       sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW(?), ?, ?)", t[0], t[1], t[2]);
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('5E4A'), 'CS101P', 'CS101P', 'SYSMAN', 'SYSMAN', 'host')");
+        + " (HEXTORAW('5F8A'), 'CS101P', 'CS101P', 'SYSMAN', 'SYSMAN', 'host')");
     String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
-    post(view, m + "selectedGuid=5E4A&" + m + "uninitialize=x");
+    post(view, m + "selectedGuid=5F8A&" + m + "uninitialize=x");
     String selector = post(view, "stdeval_scheduleEvalView.launchTargetSelector=addTargets");
     String offered = selector.split("availableTargets</dt><dd>")[1].split("</dd>")[0];
     assertTrue(selector, offered.contains("targetName=cs-pick-a") && offered.contains("targetName=cs-pick-b")
