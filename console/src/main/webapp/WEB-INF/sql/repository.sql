@@ -2766,6 +2766,13 @@ CREATE ALIAS em_user_model_ui.modify_user FOR 'oracle.jdbc.standin.RepositoryRou
 CREATE SCHEMA mgmt_preferences;
 CREATE ALIAS mgmt_preferences.get_user_email FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserEmail';
 CREATE ALIAS mgmt_preferences.get_notification_rule_details FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotificationRuleDetails';
+-- The public notification rules an administrator may be subscribed to (the event rules, em_rules: is_system 1 a
+-- public rule) and the administrators subscribed to a rule (em_rule_subscriptions, device type 1 e-mail), each a
+-- copy (CC) of the rule's notifications; mgmt_preferences.subscribe_to_rules subscribes and unsubscribes one.
+CREATE VIEW mgmt_event_rules AS SELECT rule_guid, rule_name, owner, description, is_system system, visible FROM em_rules;
+CREATE VIEW mgmt_event_rule_subscribers AS
+  SELECT rule_guid, user_name subscriber, device_type, 'CC' subscription_mode FROM em_rule_subscriptions;
+CREATE ALIAS mgmt_preferences.subscribe_to_rules FOR 'oracle.jdbc.standin.EventRuleRoutines.subscribeToRules';
 -- An administrator's objects, and its delete (the user administration page's delete).
 CREATE ALIAS mgmt_user.get_user_objects FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserObjects';
 CREATE ALIAS mgmt_user.drop_user FOR 'oracle.jdbc.standin.RepositoryRoutines.dropUser';

@@ -211,7 +211,7 @@ public final class EventRuleRoutines
   /**
    * MGMT_PREFERENCES.get_notification_rule_details(name, owner, language, country, 11 cursors OUT):
    * a rule (em_rules) as the notification rule pages read it: its description and whether it is
-   * public (visible), with no target type; its targets, metrics, key values, policies and jobs
+   * public (a system rule), with no target type; its targets, metrics, key values, policies and jobs
    * (none: an event rule keeps its criteria in its definition); the e-mail addresses it notifies
    * (its e-mail devices, type 1: profile and address), its other devices, the session user's
    * addresses, all devices other than e-mail ones, and the metrics' key columns (none). A rule not
@@ -242,7 +242,7 @@ public final class EventRuleRoutines
       in.append(", ?");
     String none = " WHERE FALSE";
     return JobEngineRoutines.outParameters(conn, out, null, null, null, null,
-      JobEngineRoutines.cursor(conn, "SELECT description rule_desc, visible rule_public, CAST(NULL AS VARCHAR2(64))"
+      JobEngineRoutines.cursor(conn, "SELECT description rule_desc, is_system rule_public, CAST(NULL AS VARCHAR2(64))"
         + " target_type, CAST(NULL AS VARCHAR2(128)) type_display_name FROM em_rules WHERE rule_guid = ?", rule.guid),
       JobEngineRoutines.cursor(conn, "SELECT '' target_name, '' comp_target_name, '' comp_target_type,"
         + " '' comp_type_display_name, '' visible_target_name, 0 targets_count, 0 visible_targets_count,"
@@ -272,6 +272,30 @@ public final class EventRuleRoutines
         + " WHERE type <> 1 ORDER BY device_name"),
       JobEngineRoutines.cursor(conn, "SELECT '' metric_name, '' metric_label, '' column_label_NLSID, '' metric_column,"
         + " '' column_label, '' metric_label_NLSID, '' key_column, 0 is_renderable" + none));
+  }
+
+  /**
+   * MGMT_PREFERENCES.subscribe_to_rules(administrator, rule names, rule owners, flags): subscribes the
+   * administrator by e-mail (em_rule_subscriptions, device type 1) to each rule (em_rules, by name and
+   * owner) whose flag is 1, and ends its subscription to each other one. A rule not held: ORA-20300.
+   */
+  public static void subscribeToRules(Connection conn, String user, String[] names, String[] owners, Integer[] flags)
+    throws SQLException
+  {
+    if (JobEngineRoutines.columnsOnly(conn))
+      return;
+    for (int i = 0; i < names.length; i++)
+    {
+      Object guid = JobEngineRoutines.value(conn, "SELECT rule_guid FROM em_rules WHERE rule_name = ? AND owner = ?",
+                                            names[i], owners[i]);
+      if (guid == null)
+        throw new SQLException("The rule " + names[i] + " of " + owners[i] + " does not exist", "72000", 20300);
+      JobEngineRoutines.update(conn, "DELETE FROM em_rule_subscriptions WHERE rule_guid = ? AND user_name = ?"
+                               + " AND device_type = 1", guid, user);
+      if (flags[i] == 1)
+        JobEngineRoutines.update(conn, "INSERT INTO em_rule_subscriptions (rule_guid, user_name, device_type)"
+                                 + " VALUES (?, ?, 1)", guid, user);
+    }
   }
 
   /**

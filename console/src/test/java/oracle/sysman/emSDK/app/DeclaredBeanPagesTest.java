@@ -26,7 +26,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The notification preferences page (notif.uix) and its create event, the SBRM tape settings region, and
+ * The notification preferences page (notif.uix), its create event and a rule's details, the assignment of
+ * public notification rules to an administrator (admin/rep/assignRules.uix), the SBRM tape settings region, and
  * the faces beans declared once their classes built, each loaded on a view that registers it for a target
  * of its type.
  */
@@ -68,6 +69,13 @@ public class DeclaredBeanPagesTest
                  + " (SYS_GUID(), 'dp-wc', 'oracle_webcenter', 'dp-host', '1.0', 'SYSMAN')");
       st.execute("INSERT INTO em_rules (rule_guid, rule_name, owner, sequence_num, description, visible, rule_details)"
                  + " VALUES (RAWTOHEX(SYS_GUID()), 'Disk watch', 'SYSMAN', 1, 'Disks of the hosts', 1, '<java/>')");
+      st.execute("INSERT INTO em_rules (rule_guid, rule_name, owner, sequence_num, description, visible, is_system,"
+                 + " rule_details) VALUES ('DB122A0000000000000000000000000A', 'Tape low', 'SYSMAN', 2, 'Tapes', 1, 1, '<java/>'),"
+                 + " ('DB122A0000000000000000000000000B', 'Fan stop', 'SYSMAN', 3, 'Fans', 1, 1, '<java/>')");
+      st.execute("INSERT INTO em_rule_subscriptions VALUES ('DB122A0000000000000000000000000A', 'RULEMAN', 1)");
+      st.execute("INSERT INTO mgmt_notify_devices (device_guid, device_name, profile_name, type, email_address)"
+                 + " VALUES (HEXTORAW('DB122A0000000000000000000000000C'), 'ruleman@example.com', 'RULEMAN', 1,"
+                 + " 'ruleman@example.com')");
     }
 
     HttpURLConnection login = open("/console/logon/logon");
@@ -118,6 +126,34 @@ public class DeclaredBeanPagesTest
     assertTrue(edit.getHeaderField("Location"), edit.getHeaderField("Location").endsWith("/em/console/notif/ruleGeneral"));
     HttpURLConnection unknown = open("/console/notif?event=createLike&" + rule + "No+such+rule");
     assertTrue(unknown.getHeaderField("Location"), unknown.getHeaderField("Location").endsWith("/events/rules/eventrulelist"));
+  }
+
+  @Test
+  public void notificationRuleViewShowsTheRulesDetails() throws Exception
+  {
+    String rule = page("/console/notif?event=view&notifRuleTable:selected=0&notifRuleTable:notifRuleOwner:0=SYSMAN"
+                       + "&notifRuleTable:notifRuleName:0=Disk+watch");
+    assertTrue(rule, rule.contains("<h1>pref/notifRuleDetail</h1>"));
+    assertTrue(rule, rule.contains("<dt>notifRuleDesc</dt><dd>Disks of the hosts</dd><dt>publicRule</dt><dd>No</dd>"));
+  }
+
+  @Test
+  public void administratorIsSubscribedToThePublicRulesPicked() throws Exception
+  {
+    HttpURLConnection assign = open("/console/admin/rep/userAdmin?event=assignRules&userAdminTable:selected=0"
+                                    + "&userAdminTable:userName:0=RULEMAN");
+    assertTrue(assign.getHeaderField("Location"), assign.getHeaderField("Location").endsWith("/console/admin/rep/assignRules"));
+    String rules = page("/console/admin/rep/assignRules");
+    assertTrue(rules, rules.contains("<dd>Tape low</dd><dt>ruleOwner</dt><dd>SYSMAN</dd><dt>description</dt><dd>Tapes</dd>"
+                                     + "<dt>subscribed</dt><dd>true</dd>"));
+    assertTrue(rules, rules.contains("<dd>Fan stop</dd><dt>ruleOwner</dt><dd>SYSMAN</dd><dt>description</dt><dd>Fans</dd>"
+                                     + "<dt>subscribed</dt><dd>false</dd>"));
+    String applied = page("/console/admin/rep/assignRules?event=apply&assignRulesTable:length=2"
+                          + "&assignRulesTable:ruleName:0=Tape+low&assignRulesTable:ruleOwner:0=SYSMAN"
+                          + "&assignRulesTable:ruleName:1=Fan+stop&assignRulesTable:ruleOwner:1=SYSMAN"
+                          + "&assignRulesTable:selected:1=on");
+    assertTrue(applied, applied.contains("<dd>Tapes</dd><dt>subscribed</dt><dd>false</dd>"));
+    assertTrue(applied, applied.contains("<dd>Fans</dd><dt>subscribed</dt><dd>true</dd>"));
   }
 
   @Test
