@@ -101,6 +101,7 @@ import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.component.UIXTree;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.convert.DateTimeConverter;
+import org.apache.myfaces.trinidad.event.LaunchEvent;
 import org.apache.myfaces.trinidad.event.ReturnEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
@@ -484,7 +485,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         return null;
       select(fc, fc.getViewRoot(), posted);
       answer(fc, fc.getViewRoot(), posted);
-      for (Map.Entry<String, Method> action : form.actions.entrySet())
+      // a command of the page definition posted under its client ID is pressed as a button of its ID with no method of
+      // a bean, acting by its own action (an outcome, as a button opening a dialog: outcome names)
+      Map<String, Method> actions = new TreeMap<String, Method>(form.actions);
+      UIXCommand pressed = command(fc, fc.getViewRoot(), posted);
+      if (pressed != null)
+        actions.put(pressed.getClientId(fc), null);
+      for (Map.Entry<String, Method> action : actions.entrySet())
       {
         if (!posted.containsKey(action.getKey()))
           continue;
@@ -492,7 +499,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         // the buttons a page binds to one listener tell it apart by their ids
         UIXCommand button = new RichCommandToolbarButton();
         String id = posted.get(action.getKey())[0];
-        button.setId(id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName());
+        button.setId(action.getValue() == null ? pressed.getId()
+                     : id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName());
         // the button sits in the view, as a page's does, so that its action finds the page's components (its table)
         // from it; a dialog the action launches is the view shown next
         UIViewRoot shown = fc.getViewRoot();
@@ -501,12 +509,13 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         // containers and parents, so that its action finds the components next to it there
         place(shown, button);
         Object outcome;
+        UIComponent own = null;
         try
         {
           // the page definition's command of the button's id (beside it) tells its own action listeners first, as a
           // page's link sets the values it carries (its f:setPropertyActionListener) before its action runs
           List<UIComponent> beside = button.getParent().getChildren();
-          UIComponent own = beside.indexOf(button) > 0 ? beside.get(beside.indexOf(button) - 1) : null;
+          own = beside.indexOf(button) > 0 ? beside.get(beside.indexOf(button) - 1) : null;
           if (own instanceof UIXCommand && own.getId().equals(button.getId()))
           {
             // a link in a table's (or tree's) row carries that row's values: the row the form posts under the table's ID
@@ -537,16 +546,30 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
                 request.remove(((UIXCollection) table).getVar());
             }
           }
-          outcome = invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
+          // the button stands for the command of its id, in its place (its action, launch and return listeners its own)
+          if (own instanceof UIXCommand && own.getId().equals(button.getId()))
+          {
+            button.setActionExpression(((UIXCommand) own).getActionExpression());
+            button.setLaunchListener(((UIXCommand) own).getLaunchListener());
+            button.setReturnListener(((UIXCommand) own).getReturnListener());
+            beside.remove(own);
+          }
+          outcome = action.getValue() == null ? null
+            : invoke(fc, action.getKey(), action.getValue().getParameterTypes().length == 0 ? null : new ActionEvent(button));
         }
         finally
         {
-          button.getParent().getChildren().remove(button);
+          List<UIComponent> beside = button.getParent().getChildren();
+          if (own != null && own.getParent() == null)
+            beside.add(beside.indexOf(button), own);
+          beside.remove(button);
         }
         // a command its action listener gave an action (a page's toolbar button or menu item) runs it after the
         // listener; a "dialog:" outcome launches its navigation case's view as a dialog from the command, which is
-        // kept; an action returning from a dialog (Trinidad's fallback keeps the value in the session) tells the
-        // command's return listener of the value in the launching view's scope as it was left, and shows that view
+        // kept and hears the launch first (its launch listener's dialog parameters go to the dialog's page flow scope,
+        // as Trinidad's navigation queues a LaunchEvent); a dialog the action launched itself (AdfUtil.launchDialog)
+        // keeps the command too; an action returning from a dialog (Trinidad's fallback keeps the value in the session)
+        // tells the command's return listener of the value in the launching view's scope as it was left, and shows that view
         Map<String, Object> session = fc.getExternalContext().getSessionMap();
         if (outcome == null && button.getActionExpression() != null)
           outcome = button.getActionExpression().invoke(fc.getELContext(), new Object[0]);
@@ -557,14 +580,18 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           if (dialog == null)
             return null;
           session.put(KEPT + "source", button);
-          RequestContext.getCurrentInstance().launchDialog(fc.getApplication().getViewHandler()
-            .createView(fc, dialog.getToViewId(fc)), null, button, true, null);
+          button.broadcast(new LaunchEvent(button, fc.getApplication().getViewHandler().createView(fc, dialog.getToViewId(fc))));
         }
+        else if (fc.getViewRoot() != shown && !session.containsKey("org.apache.myfaces.trinidadinternal.DialogReturnValue"))
+          session.put(KEPT + "source", button);
         Object[] returned = (Object[]) session.remove("org.apache.myfaces.trinidadinternal.DialogReturnValue");
         UIXCommand source = (UIXCommand) session.get(KEPT + "source");
         if (returned != null && source != null && fc.getViewRoot() != shown)
         {
           session.remove(KEPT + "source");
+          // the launching view as Trinidad restores it keeps only what changed after its page definition was built, not
+          // its render kit: the plain one, as it was made with
+          fc.getViewRoot().setRenderKitId(PlainRenderKit.ID);
           Object[] kept = (Object[]) session.get(KEPT + fc.getViewRoot().getViewId());
           if (kept != null)
           {
@@ -595,6 +622,19 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         String to = nav != null ? nav.getToViewId(fc) : ((String) outcome).split("\\?")[0];
         String next = to.startsWith("/") ? to : viewId.substring(0, viewId.lastIndexOf('/') + 1) + to;
         return names(next).isEmpty() ? null : next;
+      }
+      return null;
+    }
+
+    /** The page definition's command whose client ID the form posts; null for none. */
+    private static UIXCommand command(FacesContext fc, UIComponent parent, Map<String, String[]> posted)
+    {
+      for (UIComponent child : parent.getChildren())
+      {
+        UIXCommand command = child instanceof UIXCommand && posted.containsKey(child.getClientId(fc)) ? (UIXCommand) child
+          : command(fc, child, posted);
+        if (command != null)
+          return command;
       }
       return null;
     }
