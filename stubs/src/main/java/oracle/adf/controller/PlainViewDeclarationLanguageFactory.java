@@ -25,7 +25,10 @@
  * components its code finds by ID, a table (or tree) of them selecting the rows the form posts under its ID (and telling its
  * selection listeners of them), a dialog telling its dialog listener of the answer posted under its ID, the pressed
  * button (or a listener's field) sitting beside the one of its ID, whose action listeners (the values its link sets,
- * a link in a table's row those of the row posted under the table's ID) run before the button's action. A property
+ * a link in a table's row those of the row posted under the table's ID) run before the button's action, which then
+ * stands in its place with its action, launch and return listeners (a dialog launched, a LaunchEvent's parameters in
+ * the dialog's page flow scope; its return value, the return listener's); a command posted under its client ID is pressed
+ * by its own action. A property
  * holding an uploaded file (an af:inputFile's value) is a file field, which makes the form a multipart upload; the
  * file posted under its name is set as an UploadedFile.
  */
@@ -580,7 +583,16 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
           if (dialog == null)
             return null;
           session.put(KEPT + "source", button);
-          button.broadcast(new LaunchEvent(button, fc.getApplication().getViewHandler().createView(fc, dialog.getToViewId(fc))));
+          UIViewRoot launched = fc.getApplication().getViewHandler().createView(fc, dialog.getToViewId(fc));
+          button.pushComponentToEL(fc, null);
+          try
+          {
+            button.broadcast(new LaunchEvent(button, launched));
+          }
+          finally
+          {
+            button.popComponentFromEL(fc);
+          }
         }
         else if (fc.getViewRoot() != shown && !session.containsKey("org.apache.myfaces.trinidadinternal.DialogReturnValue"))
           session.put(KEPT + "source", button);

@@ -681,6 +681,43 @@ public class ConfigurationPagesTest
     assertTrue(page, page.contains("sessionName=cfgsession, sessionOwner=SYSMAN"));
   }
 
+  /**
+   * Discovered targets ignored on the results page are listed in its View Ignored dialog (the page's targets handed to
+   * the dialog by the button's launch listener) and un-ignored there one by one, each back among the page's targets;
+   * the last returns to the results page.
+   */
+  @Test
+  public void discoveredTargetsIgnoredAreUnignoredInTheirDialog() throws Exception
+  {
+    sql("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, host_name, session_name)"
+        + " VALUES (6101, 'cfg-disc-a', 'oracle_database', 'cfgdischost', 'cfgdisc'), (6102, 'cfg-disc-b',"
+        + " 'oracle_database', 'cfgdischost', 'cfgdisc')");
+    String page = page("discovery/discoveryResultPage"), results = action(page);
+    String tree = "emTemplate:_discovery_resultpage_discovered_targets_pc:_discovery_resultpage_newly_targets_table=";
+    for (String name : new String[] { "cfg-disc-a", "cfg-disc-b" })
+    {
+      String newly = page.split("newlyTargetsTree</dt><dd>")[1].split("</dd>")[0];
+      post(results, tree + (newly.split("targetName=" + name + ",")[0].split("targetName=").length - 1)
+           + "&discovery_resultpage_discoveryResultView.launchConfirmIgnoreDialog=_discovery_resultpage_newly_ignore_button");
+      page = post(results, "emTemplate:_discovery_resultpage_confirm_ignore_dialog=ok");
+    }
+    String dialog = post(results, "emTemplate:_discovery_resultpage_view_ignored_button=x");
+    String ignored = dialog.split("ignoredTargetsTree</dt><dd>")[1].split("</dd>")[0];
+    assertTrue(dialog, ignored.contains("targetName=cfg-disc-a,") && ignored.contains("targetName=cfg-disc-b,"));
+    String unignore = "&discovery_resultpage_viewIgnoredView.processUnignoreEvent=_discovery_view_ignored_undo_ignore";
+    String left = post(action(dialog), "_discovery_view_ignored_table="
+                       + (ignored.split("targetName=cfg-disc-a,")[0].split("targetName=").length - 1) + unignore);
+    assertEquals("0 1", value("SELECT (SELECT ignore_target FROM mgmt_disc_pending_targets WHERE pending_target_id = 6101)"
+                              + " || ' ' || ignore_target FROM mgmt_disc_pending_targets WHERE pending_target_id = 6102"));
+    ignored = left.split("ignoredTargetsTree</dt><dd>")[1].split("</dd>")[0];
+    assertTrue(left, !ignored.contains("cfg-disc-a") && ignored.contains("targetName=cfg-disc-b,"));
+    String back = post(action(dialog), "_discovery_view_ignored_table="
+                       + (ignored.split("targetName=cfg-disc-b,")[0].split("targetName=").length - 1) + unignore);
+    assertTrue(back, back.contains("<h1>/discovery/discoveryResultPage</h1>")
+                     && back.split("newlyTargetsTree</dt><dd>")[1].split("</dd>")[0].contains("targetName=cfg-disc-b,"));
+    assertEquals("0", value("SELECT ignore_target FROM mgmt_disc_pending_targets WHERE pending_target_id = 6102"));
+  }
+
   /** The compliance library lists a standard, its dates in the repository target's time zone. */
   @Test
   public void complianceLibraryListsAStandard() throws Exception
@@ -984,10 +1021,11 @@ public class ConfigurationPagesTest
 
   /**
    * The schedule page's Add targets opens the target selector dialog, which offers the targets of the standard's type
-   * the user may view (em_config_std.filter_targets), not those of another type.
+   * the user may view (em_config_std.filter_targets), not those of another type; the targets picked there are returned
+   * to the evaluation's targets (a second pick adds another, a cancel nothing), and the evaluation is scheduled on them.
    */
   @Test
-  public void scheduleAddTargetsOffersTheStandardsTypesTargets() throws Exception
+  public void scheduleAddTargetsOffersTheStandardsTypesTargetsAndAddsThosePicked() throws Exception
   {
     for (String[] t : new String[][] { { "5F81", "cs-pick-a", "host" }, { "5F82", "cs-pick-b", "host" },
                                        { "5F83", "cs-pick-db", "oracle_database" } })
@@ -1000,6 +1038,20 @@ public class ConfigurationPagesTest
     String offered = selector.split("availableTargets</dt><dd>")[1].split("</dd>")[0];
     assertTrue(selector, offered.contains("targetName=cs-pick-a") && offered.contains("targetName=cs-pick-b")
                          && !offered.contains("cs-pick-db"));
+    String picked = "pageFlowScope.targetselector_pagemodel.targetSelectorUIBean.selectedTargets=targetGUID%3D5F8";
+    String select = "&pageFlowScope.targetselector_pagemodel.initializeData=select";
+    String page = post(action(selector), picked + "1%2C+targetName%3Dcs-pick-a%2C+targetType%3Dhost" + select);
+    assertTrue(page, page.contains("targetsList</dt><dd>[{displayTargetType=Host, targetGuid=5F81, targetName=cs-pick-a"));
+    selector = post(action(page), "stdeval_scheduleEvalView.launchTargetSelector=addTargets");
+    page = post(action(selector), picked + "2%2C+targetName%3Dcs-pick-b%2C+targetType%3Dhost" + select);
+    assertTrue(page, page.contains("targetName=cs-pick-a, targetType=host}, {displayTargetType=Host, targetGuid=5F82"));
+    page = post(action(post(action(page), "stdeval_scheduleEvalView.launchTargetSelector=addTargets")), "cancel=x");
+    assertTrue(page, page.contains("targetName=cs-pick-b, targetType=host}]</dd>"));
+    post(action(page), m + "returnToPage=goto_evaluationsScheduled&" + m + "scheduleData.standardiName=CS101P&" + m
+         + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CS101P-PICK"
+         + "&stdeval_scheduleEvalView.doSubmitJob=x");
+    assertEquals("2", value("SELECT COUNT(*) FROM mgmt_job j, mgmt_job_target t WHERE j.job_name = 'CS101P-PICK' AND"
+                            + " t.job_id = j.job_id AND t.target_guid IN (HEXTORAW('5F81'), HEXTORAW('5F82'))"));
   }
 
   /** The schedule page's Submit schedules the evaluation and returns to the scheduled evaluations, which list it. */
