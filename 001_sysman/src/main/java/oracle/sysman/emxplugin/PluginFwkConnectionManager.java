@@ -705,9 +705,10 @@ public class PluginFwkConnectionManager {
 						logger.info("infoSet :"+infoSet);
 						
 						if ((infoSet!=null) && (infoSet.size()>0)) {
-							// saveArchive receives this same open stream. Because the finally
-							// block below closes it only after saveArchive returns, the store step
-							// can still use it.
+							// The listing has read the stream, so saveArchive gets the archive
+							// anew; the finally block below closes it.
+							fis.close();
+							fis = new FileInputStream(file);
 							saveArchive(wrapper, fis, infoSet);
 						}
 						

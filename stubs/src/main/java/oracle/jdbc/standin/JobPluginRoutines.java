@@ -179,7 +179,8 @@ public final class JobPluginRoutines
 
   /**
    * MGMT_JOBS_PLUGIN.update_plugin_info: the stored archive of the record's id takes the record's
-   * name and version, in place of one stored before under them (with its files).
+   * name and version, in place of one stored before under them (with its files); the library holds
+   * the job type plug-in of that name and version (if it did not).
    */
   public static void updatePluginInfo(Connection conn, Object plugin) throws SQLException
   {
@@ -190,6 +191,10 @@ public final class JobPluginRoutines
                              p[2], p[3]);
     JobEngineRoutines.update(conn, "UPDATE mgmt_job_plugin_info SET plugin_name = ?, plugin_version = ?"
                              + " WHERE plugin_id = HEXTORAW(?)", p[2], p[3], p[0]);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_plugins SELECT ?, ?, ?, type_id FROM mgmt_plugintype WHERE"
+                             + " type_plugin = 'PLUGIN_TYPE_JOB_TYPE' AND NOT EXISTS (SELECT 1 FROM mgmt_plugins WHERE"
+                             + " plugin_name = ? AND plugin_version = ?)", LibraryRoutines.generateMpGuid((String) p[2],
+                             (String) p[3]), p[2], p[3], p[2], p[3]);
   }
 
   /**

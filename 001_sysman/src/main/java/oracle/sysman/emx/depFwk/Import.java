@@ -63,9 +63,6 @@ public class Import {
 		catch( SQLException ex )
 		{
 		}
-		catch( IOException ex )
-		{
-		}
 		catch( PluginUnsupportedOperationException ex )
 		{
 		}	

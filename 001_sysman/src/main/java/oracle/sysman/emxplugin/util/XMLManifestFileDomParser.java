@@ -26,6 +26,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.sysman.emxplugin.util.enums.EnumEMConfigMode;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
+import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
 import org.w3c.dom.Document;
@@ -564,10 +565,9 @@ public  class XMLManifestFileDomParser extends XMLDomParser{
 			DocumentBuilder builder = factory.newDocumentBuilder();
 			Document doc = builder.parse(in);
 			
-			// The cast needs the parser to produce XMLElement nodes, since every helper takes
-			// XMLElement. Any other DOM implementation throws ClassCastException here, which the
-			// generic catch handles, so the result is an empty set.
-			XMLElement e1 =(XMLElement) doc.getDocumentElement();
+			// Every helper takes XMLElement, so the root is taken into an XMLDocument, whose nodes
+			// are XMLElements.
+			XMLElement e1 =(XMLElement) new XMLDocument().importNode(doc.getDocumentElement(), true);
 			
 			// Plugin elements are collected under the document root, and each one yields at most
 			// one aggregate.
