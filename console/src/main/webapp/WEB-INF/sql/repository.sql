@@ -4366,9 +4366,11 @@ CREATE TABLE em_eum_page_hits (
 CREATE ALIAS em_service_dashboard.get_test_metric_metadata FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getTestMetricMetadata';
 CREATE ALIAS em_service_dashboard.get_slowest_beacon_tests FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowestBeaconTests';
 CREATE ALIAS em_service_dashboard.get_watchlist_statistics FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getWatchlistStatistics';
--- A web application's slowest URLs report element (issue 122, IP_WEBAPP): its pages' hits and average times.
+-- A web application's slowest URLs report element (issue 122, IP_WEBAPP): its pages' hits and average times; its URL
+-- performance element: a page's hits and average time at each time they were recorded.
 CREATE SCHEMA ip_webapp;
 CREATE ALIAS ip_webapp.get_slowurl_data FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowurlData';
+CREATE ALIAS ip_webapp.get_urlperf_data FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getUrlperfData';
 CREATE ALIAS em_service_dashboard.get_eum_slowest_pages FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getEumSlowestPages';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS

@@ -751,6 +751,27 @@ public final class ServiceDashboardRoutines
       + " AND ?5 IN ('uri', 'hits') ORDER BY " + column + " DESC", targetGuid, start, end, least, viewBy));
   }
 
+  /**
+   * IP_WEBAPP.get_urlperf_data(rows OUT, target guid, start, end, url, custom range): a web
+   * application's page (URL) over the period, a row for each time its hits were recorded, with
+   * their average response time and how many; the server time breakdown, which the repository
+   * does not keep, empty. A URL not hit in the period has no rows.
+   */
+  public static ResultSet getUrlperfData(Connection conn, Object rows, String targetGuid, Timestamp start,
+    Timestamp end, String url, Integer custom) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT", null, null, null, null, null };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "SELECT p.collection_timestamp,"
+      + " CAST(SUM(p.hits * p.average_time) / NULLIF(SUM(p.hits), 0) AS DECIMAL(38, 3)) average_response_time,"
+      + " CAST(NULL AS NUMBER) average_server_time, CAST(NULL AS NUMBER) average_db_server_time, CAST(NULL AS NUMBER)"
+      + " average_other_server_time, CAST(NULL AS NUMBER) average_non_server_time, CAST(SUM(p.hits) AS INT) hits"
+      + " FROM em_eum_page_hits p WHERE p.target_guid = HEXTORAW(?1) AND p.display_name = ?2 AND"
+      + " p.collection_timestamp BETWEEN ?3 AND ?4 GROUP BY p.collection_timestamp ORDER BY 1", targetGuid, url, start,
+      end));
+  }
+
   /** ADD_SERVICE_TARGET_COMMENT(type, name, user, comment): a comment on the service, at this time. */
   public static void addServiceTargetComment(Connection conn, String type, String name, String user, String comment)
     throws SQLException

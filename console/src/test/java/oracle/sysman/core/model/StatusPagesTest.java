@@ -1212,6 +1212,38 @@ public class StatusPagesTest
                && !report.contains("/st-rare"));
   }
 
+  /** A report's URL performance element of a web application lists the chosen URL's hits of the period, time by time. */
+  @Test
+  public void reportUrlPerformanceOfAWebApplicationListsTheUrlsHits() throws Exception
+  {
+    target("5D21", "st-perf-webapp", "website", 1);
+    String hits = "INSERT INTO em_eum_page_hits (target_guid, display_name, collection_timestamp, hits, average_time)"
+      + " VALUES (HEXTORAW('5D21'), ?, DATEADD('HOUR', ?, LOCALTIMESTAMP), ?, ?)";
+    sql(hits, "/st-cart", -2, 4, 250);
+    sql(hits, "/st-cart", -1, 6, 750);
+    sql(hits, "/st-home", -1, 9, 120);
+    String edit = post("/console/reports/edit", "event=save&title=st-urlperf-report");
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=url_performance&reportID=" + reportID);
+    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>url_performance</td>").matcher(page(layout));
+    assertTrue(layout, element.find());
+    sql("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))", reportID,
+        element.group(1), "5D21");
+    String[] reports = new String[2];
+    String[] urls = { "/st-cart", "/st-none" };
+    for (int i = 0; i < urls.length; i++)
+    {
+      post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+           + "&oracle.sysman.eml.ip.render.elem.e2e.url=" + urls[i] + "&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
+      reports[i] = page("/console/reports/render?reportID=" + reportID);
+    }
+    assertTrue(reports[0], reports[0].contains("<li>250.000</li><li></li><li></li><li></li><li></li><li>4</li>")
+               && reports[0].contains("<li>750.000</li>") && !reports[0].contains("120.000"));
+    // a URL not hit in the period: no rows, and no error
+    assertTrue(reports[1],
+               reports[1].contains("<dt>errorMsg</dt><dd></dd><dt>errorType</dt><dd></dd><dt>rows</dt><dd><ul></ul>"));
+  }
+
   @Test
   public void administratorOwningAJobIsDeletedAndAnothersJobsReassigned() throws Exception
   {

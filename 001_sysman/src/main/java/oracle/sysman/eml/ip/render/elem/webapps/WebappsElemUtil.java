@@ -6,6 +6,7 @@
  */
 package oracle.sysman.eml.ip.render.elem.webapps;
 
+import java.sql.Date;
 import java.util.HashMap;
 
 import javax.servlet.http.HttpServletRequest;
@@ -32,8 +33,7 @@ public class WebappsElemUtil
   public static String getE2ETable(HashMap params, IPTarget[] targets)
   {
     IPTimeFrameDecode period = period(params);
-    return (period.getEndDate().getTime() - period.getStartDate().getTime() <= 7 * DAY) ? "MGMT_E2E_URL_1HOUR"
-                                                                                          : "MGMT_E2E_URL_1DAY";
+    return (end(period).getTime() - start(period).getTime() <= 7 * DAY) ? "MGMT_E2E_URL_1HOUR" : "MGMT_E2E_URL_1DAY";
   }
 
   /** Makes the page segment the one whose element's statement the request runs. */
@@ -60,8 +60,19 @@ public class WebappsElemUtil
   public static void setMinMaxDates(HashMap params, IPTarget[] targets)
   {
     IPTimeFrameDecode period = period(params);
-    params.put(PARAM + "ChartParamController.xAxisMin", Long.toString(period.getStartDate().getTime()));
-    params.put(PARAM + "ChartParamController.xAxisMax", Long.toString(period.getEndDate().getTime()));
+    params.put(PARAM + "ChartParamController.xAxisMin", Long.toString(start(period).getTime()));
+    params.put(PARAM + "ChartParamController.xAxisMax", Long.toString(end(period).getTime()));
+  }
+
+  /** The start of the period: of its fixed range, or of the relative period shown now. */
+  private static Date start(IPTimeFrameDecode period)
+  {
+    return period.getStartDate() != null ? period.getStartDate() : period.getRelativeStartDate();
+  }
+
+  private static Date end(IPTimeFrameDecode period)
+  {
+    return period.getEndDate() != null ? period.getEndDate() : period.getRelativeEndDate();
   }
 
   private static IPTimeFrameDecode period(HashMap params)
