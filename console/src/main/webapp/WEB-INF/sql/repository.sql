@@ -2496,7 +2496,9 @@ CREATE TABLE mgmt_bug_patch_fixes_bug (
 );
 
 -- The job that turns a configuration standard's violations into change advice (emdrep.jobs.commands.ComputeUpdates,
--- scheduled by the standard's evaluation, EvaluateCS, with the standard's root_cs_guid).
+-- scheduled by the standard's evaluation, EvaluateCS, with the standard's root_cs_guid, which waits for it to expire:
+-- a job expires when its last execution has ended and none is to come).
+ALTER TABLE mgmt_job ADD expired NUMBER(1) DEFAULT 0;
 INSERT INTO mgmt_job_commands (command_name, class_name, command_type)
   VALUES ('computeUpdates', 'oracle.sysman.emdrep.jobs.commands.ComputeUpdates', 1);
 INSERT INTO mgmt_job_type_info (job_type_id, job_type, job_type_category) VALUES (SYS_GUID(), 'ComputeUpdatesJob', 0);
@@ -3345,8 +3347,8 @@ CREATE ALIAS sys_extract_utc FOR 'oracle.jdbc.standin.ComplianceRoutines.sysExtr
 -- Change automation home (CADataSource, CAUtils.getFeatures): whether a cart's changes are enforced
 -- automatically ('true' or 'false'); the updates advised for targets, as ComputeUpdates adds them
 -- (the target, the update's library URN, the standard and rule that advise it, the patch, its
--- platform and release, the home, the event it raised, whether and in which cart it is); the
--- features each patch of the patch site touches.
+-- platform and release, the home, the event it raised, whether and in which cart it is; the columns in the order of
+-- CADataSource's inserts, which name none); the features each patch of the patch site touches.
 ALTER TABLE change_cart_details ADD automatic_enforcement VARCHAR2(8) DEFAULT 'false';
 CREATE TABLE mgmt_ca_target_update (
   target_guid             RAW(16) NOT NULL,
@@ -3369,10 +3371,10 @@ CREATE TABLE mgmt_ca_target_update (
   first_evaluated         VARCHAR2(64),
   in_cart_guid            RAW(16),
   host                    VARCHAR2(256),
-  product_id              VARCHAR2(64),
-  language_id             VARCHAR2(64),
   priority                VARCHAR2(64),
   advisory_name           VARCHAR2(256),
+  product_id              VARCHAR2(64),
+  language_id             VARCHAR2(64),
   is_generic_package      VARCHAR2(8)
 );
 CREATE TABLE mgmt_feature_patches (
@@ -4865,6 +4867,41 @@ CREATE ALIAS mgmt_config_std.delete_rule FOR 'oracle.jdbc.standin.StandardLibrar
 CREATE ALIAS mgmt_config_std.get_rule FOR 'oracle.jdbc.standin.StandardLibraryRoutines.getRule';
 CREATE SCHEMA mgmt_change_advisor;
 CREATE ALIAS mgmt_change_advisor.retrieve_ca_types FOR 'oracle.jdbc.standin.StandardLibraryRoutines.retrieveCaTypes';
+-- The Change Advisor's update job (ComputeUpdatesJob, emdrep.jobs.commands.ComputeUpdates, issue 122): the violations
+-- of a standard's evaluation by its rules with a change advisor tag (retrieve_csinfo), each violation's standard (which
+-- targets of its last evaluation no longer violate it and lose their advice), the key columns of a violation
+-- (mgmt_cs_eval_viol_key: its rule set, standard and root target, the column's name and value; the evaluation keeps them
+-- among its columns, mgmt_cs_eval_viol_col), the packages that enforce a rule on a target automatically
+-- (mgmt_ca_lockdown, CADataSource.setLockDownInfo: rule, target, the package's URN, type and parameters) and the
+-- operating system critical updates of the hosts (mgmt_os_critical_updates: host, the update's guid and patch, its
+-- advisory, product, release and platform) that a "Critical OS Update" rule's violations are advised.
+ALTER TABLE mgmt_cs_eval_violation ADD root_cs_guid RAW(16) INVISIBLE;
+CREATE TABLE mgmt_cs_eval_viol_key (
+  rqs_guid         RAW(16) NOT NULL,
+  violation_guid   VARCHAR2(32) NOT NULL,
+  root_cs_guid     RAW(16),
+  root_target_guid RAW(16),
+  key_iname        VARCHAR2(256),
+  key_value        VARCHAR2(4000)
+);
+CREATE TABLE mgmt_ca_lockdown (
+  rule_guid    RAW(16) NOT NULL,
+  target_guid  RAW(16) NOT NULL,
+  package_urn  VARCHAR2(1024),
+  package_type VARCHAR2(64),
+  parameters   VARCHAR2(4000)
+);
+CREATE TABLE mgmt_os_critical_updates (
+  host_target_guid      RAW(16) NOT NULL,
+  host_name             VARCHAR2(256),
+  patch_guid            VARCHAR2(1024),
+  patch_id              VARCHAR2(64),
+  advisory_name         VARCHAR2(256),
+  product_name          VARCHAR2(256),
+  version_field1        VARCHAR2(64),
+  platform_display_name VARCHAR2(256)
+);
+CREATE ALIAS mgmt_change_advisor.retrieve_csinfo FOR 'oracle.jdbc.standin.StandardLibraryRoutines.retrieveCsinfo';
 CREATE ALIAS mgmt_config_std.update_included_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.updateIncludedStandard';
 CREATE ALIAS mgmt_config_std.delete_included_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteIncludedStandard';
 CREATE ALIAS mgmt_config_std.delete_standard FOR 'oracle.jdbc.standin.StandardLibraryRoutines.deleteStandard';

@@ -679,8 +679,9 @@ public final class ComplianceRoutines
         violations++;
         String violation = hex.formatHex(JobEngineRoutines.guid());
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid, target_guid, rqs_guid,"
-                                 + " root_target_guid, evaluation_date) VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", violation,
-                                 ruleGuid, target, rqs, target);
+                                 + " root_target_guid, evaluation_date, root_cs_guid) SELECT ?, ?, ?, ?, ?, CURRENT_TIMESTAMP,"
+                                 + " root_cs_guid FROM mgmt_cs_rqs_inclusion WHERE rqs_guid = ?", violation, ruleGuid, target,
+                                 rqs, target, rqs);
         for (int c = 0; c < results.length; c++)
           JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_viol_col (rqs_guid, violation_guid, column_iname,"
                                    + " column_value) VALUES (?, ?, ?, ?)", rqs, violation,

@@ -16,7 +16,8 @@
  * one-value parameter takes the targets made once for each target (its own, iterate_param_index); a step
  * the dispatcher fetches is marked running and given its output (mgmt_job_output); its status,
  * code and output are recorded as the worker reports them, and the execution ends when its plan
- * does, with the plan's status (a job whose schedule repeats then has its next execution). Jobs and executions are
+ * does, with the plan's status (a job whose schedule repeats then has its next execution, one with none to come
+ * expires). Jobs and executions are
  * suspended, resumed, stopped, deleted and retried on those tables; a job type's rows are written by
  * the block that its registration generates (JobTypeParser), EM_JOBTYPE keeping its definition.
  * Steps run with no parameter sources, expressions or agents; switch and iterative step sets and
@@ -990,6 +991,8 @@ public final class JobEngineRoutines
     update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, end_time = ? WHERE execution_id = ?", end,
            sysdateUtc(), execId);
     scheduleAgain(conn, exec[0], execId);
+    update(conn, "UPDATE mgmt_job SET expired = 1 WHERE job_id = ? AND NOT EXISTS (SELECT 1 FROM mgmt_job_exec_summary"
+           + " WHERE job_id = ? AND end_time IS NULL)", exec[0], exec[0]);
   }
 
   /**

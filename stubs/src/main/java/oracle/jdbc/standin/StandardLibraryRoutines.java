@@ -202,6 +202,34 @@ public final class StandardLibraryRoutines
   }
 
   /**
+   * MGMT_CHANGE_ADVISOR.retrieve_csinfo(standard's guid): the cursor of the violations of the standard's last
+   * evaluation (its own rules' and its included standards') by the rules that carry a change advisor tag, a rule's
+   * together: rqs, standard and root target guids, the rule's guid, names and tag (type, subtype, reason), the target's
+   * guid and name, the violation's key (its key columns' values), guid and date, the evaluation's date, the event, the
+   * standard's names. None for a standard not evaluated or not held; a guid that is no hexadecimal number refused as
+   * the conversion of the text to a RAW refuses it.
+   */
+  public static ResultSet retrieveCsinfo(Connection conn, String csGuid) throws SQLException
+  {
+    String[] out = { "JAVA_OBJECT" };
+    if (JobEngineRoutines.columnsOnly(conn))
+      return JobEngineRoutines.outParameters(conn, out);
+    if (csGuid != null && !csGuid.matches("([0-9A-Fa-f]{2})*"))
+      throw new SQLException("ORA-01465: invalid hex number", "72000", 1465);
+    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn, "SELECT v.rqs_guid, i.root_cs_guid,"
+      + " v.root_target_guid, r.rule_guid, r.rule_iname, r.rule_dname, r.change_advisor_type, r.change_advisor_subtype,"
+      + " r.change_advisor_reason, v.target_guid, t.target_name, (SELECT LISTAGG(c.column_value, ',') WITHIN GROUP (ORDER"
+      + " BY x.column_position) FROM mgmt_cs_eval_viol_col c, mgmt_cs_rule_viol_ctx x WHERE c.violation_guid ="
+      + " v.violation_guid AND x.rule_guid = r.rule_guid AND x.column_iname = c.column_iname AND x.is_key = 1) key_value,"
+      + " v.violation_guid, v.evaluation_date, (SELECT MAX(e.start_date) FROM mgmt_cs_evaluation e WHERE e.root_cs_guid ="
+      + " i.root_cs_guid AND e.rqs_guid = i.root_cs_guid), v.event_instance_id, s.cs_iname, s.cs_dname FROM"
+      + " mgmt_cs_rqs_inclusion i JOIN mgmt_cs_eval_violation v ON v.rqs_guid = i.rqs_guid JOIN mgmt_cs_rule r ON"
+      + " r.rule_guid = v.rule_guid JOIN mgmt_targets t ON t.target_guid = v.target_guid JOIN mgmt_cs_config_standard s ON"
+      + " s.cs_guid = i.root_cs_guid WHERE i.root_cs_guid = HEXTORAW(?) AND r.change_advisor_type IS NOT NULL AND"
+      + " v.is_suppressed = 0 ORDER BY r.rule_guid, t.target_name", csGuid));
+  }
+
+  /**
    * MGMT_CONFIG_STD.update_included_standard(inclusion's guid, standard's guid, included standard's internal name,
    * author and version, context query, parameter overrides): the inclusion takes them, its overrides
    * (MGMT_CS_PARAM_OVER_DEF: name, value, referenced parameter) those given.

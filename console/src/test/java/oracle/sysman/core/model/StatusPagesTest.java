@@ -1197,14 +1197,9 @@ public class StatusPagesTest
     sql(hits, "5D11", "/st-fast", 10, 100);
     sql(hits, "5D11", "/st-slow", 5, 900);
     sql(hits, "5D11", "/st-rare", 1, 5000);
-    String edit = post("/console/reports/edit", "event=save&title=st-url-report");
-    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
-    String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=slowest_urls&reportID=" + reportID);
-    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>slowest_urls</td>").matcher(page(layout));
-    assertTrue(layout, element.find());
-    sql("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))", reportID,
-        element.group(1), "5D11");
-    post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+    String[] element = reportElement("st-url-report", "slowest_urls", "5D11");
+    String reportID = element[0];
+    post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element[1]
          + "&oracle.sysman.eml.ip.render.elem.e2e.viewBy=uri&oracle.sysman.eml.ip.render.elem.e2e.minHits=2"
          + "&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
     String report = page("/console/reports/render?reportID=" + reportID);
@@ -1222,18 +1217,13 @@ public class StatusPagesTest
     sql(hits, "/st-cart", -2, 4, 250);
     sql(hits, "/st-cart", -1, 6, 750);
     sql(hits, "/st-home", -1, 9, 120);
-    String edit = post("/console/reports/edit", "event=save&title=st-urlperf-report");
-    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
-    String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=url_performance&reportID=" + reportID);
-    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>url_performance</td>").matcher(page(layout));
-    assertTrue(layout, element.find());
-    sql("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))", reportID,
-        element.group(1), "5D21");
+    String[] element = reportElement("st-urlperf-report", "url_performance", "5D21");
+    String reportID = element[0];
     String[] reports = new String[2];
     String[] urls = { "/st-cart", "/st-none" };
     for (int i = 0; i < urls.length; i++)
     {
-      post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element.group(1)
+      post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element[1]
            + "&oracle.sysman.eml.ip.render.elem.e2e.url=" + urls[i] + "&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
       reports[i] = page("/console/reports/render?reportID=" + reportID);
     }
@@ -1242,6 +1232,19 @@ public class StatusPagesTest
     // a URL not hit in the period: no rows, and no error
     assertTrue(reports[1],
                reports[1].contains("<dt>errorMsg</dt><dd></dd><dt>errorType</dt><dd></dd><dt>rows</dt><dd><ul></ul>"));
+  }
+
+  /** A new report of the title given, with an element of the type given on the target given: their ids. */
+  private static String[] reportElement(String title, String type, String target) throws Exception
+  {
+    String edit = post("/console/reports/edit", "event=save&title=" + title);
+    String reportID = edit.substring(edit.indexOf("reportID=") + "reportID=".length());
+    String layout = post("/console/reports/edit/elementSelection", "event=add&elementType=" + type + "&reportID=" + reportID);
+    Matcher element = Pattern.compile("<td>(\\w{32})</td><td>" + type + "</td>").matcher(page(layout));
+    assertTrue(layout, element.find());
+    sql("INSERT INTO mgmt_ip_report_elem_targets VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))", reportID,
+        element.group(1), target);
+    return new String[] { reportID, element.group(1) };
   }
 
   @Test

@@ -14,6 +14,7 @@ import java.util.concurrent.ThreadFactory;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 
 public class DSVCDepot
 {
@@ -45,9 +46,10 @@ public class DSVCDepot
   }
 
   /**
-   * Queues the task on the depot's background thread, which is made on first use.
+   * Queues the task on the depot's background thread, which is made on first use; the task works in
+   * a library context of a repository connection of its own (the library's messages are read so).
    */
-  public synchronized void executeInBackground(Runnable task)
+  public synchronized void executeInBackground(final Runnable task)
   {
     if (m_background == null)
     {
@@ -60,7 +62,37 @@ public class DSVCDepot
         }
       });
     }
-    m_background.execute(task);
+    m_background.execute(new Runnable() {
+      public void run()
+      {
+        Connection conn = null;
+        try
+        {
+          conn = m_connSvc.getPrivateConnection();
+          LibraryManagerFactory.setLibraryContext(conn, null);
+          task.run();
+        }
+        catch (SQLException e)
+        {
+          error("No repository connection for the deployment service's background work", e);
+        }
+        finally
+        {
+          LibraryManagerFactory.setLibraryContext(null);
+          if (conn != null)
+          {
+            try
+            {
+              conn.close();
+            }
+            catch (SQLException e)
+            {
+              debug(e.toString(), e);
+            }
+          }
+        }
+      }
+    });
   }
 
   /**

@@ -983,6 +983,44 @@ public class ConfigurationPagesTest
   }
 
   /**
+   * An evaluation of a standard whose rule carries a change advisor tag (a critical operating system update), violated on
+   * two hosts, runs the Change Advisor's update job, which records the hosts' critical updates as their advice; the
+   * evaluation, which waits for the job to expire, ends.
+   */
+  @Test
+  public void evaluationOfAChangeAdvisorStandardRecordsTheViolatingHostsUpdates() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('C12211'), 'ca-host-a', 'host'),"
+        + " (HEXTORAW('C12212'), 'ca-host-b', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, version) VALUES"
+        + " (HEXTORAW('C1221A'), 'CS122CA', 'CS122CA', 'SYSMAN', 'SYSMAN', 'host', 1)");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, importance_level, test, change_advisor_type,"
+        + " change_advisor_subtype, change_advisor_reason) VALUES (HEXTORAW('C1221B'), HEXTORAW('C1221A'), 'NoDomain', 4, ?,"
+        + " 'Oracle Recommendation', 'Security', 'Critical OS Update')", "SELECT h.targetGuid TGT FROM Host h WHERE h.domain"
+        + " IS NULL");
+    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
+        + " (HEXTORAW('C1221B'), 'TGT', 1, 1)");
+    sql("INSERT INTO mgmt_os_critical_updates (host_target_guid, host_name, patch_guid, patch_id, advisory_name) VALUES"
+        + " (HEXTORAW('C12211'), 'ca-host-a', 'C1221C', '9001', 'ELSA-1'), (HEXTORAW('C12212'), 'ca-host-b', 'C1221D', '9002',"
+        + " 'ELSA-2')");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=C1221A&" + m + "uninitialize=x");
+    post(view, m + "scheduleData.standardiName=CS122CA&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CS122CA-RUN&" + m + "targetsList=targetGuid%3DC12211%2C+targetName%3Dca-host-a%2C"
+         + "+targetType%3Dhost%0AtargetGuid%3DC12212%2C+targetName%3Dca-host-b%2C+targetType%3Dhost"
+         + "&stdeval_scheduleEvalService.doSubmitJob=x");
+    String evaluated = "SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('C1221A') AND end_date IS NOT NULL";
+    for (int i = 0; i < 60 && !"1".equals(value(evaluated)); i++)
+      Thread.sleep(1000);
+    assertEquals("5 1", value("SELECT e.status || ' ' || j.expired FROM mgmt_job j, mgmt_job_exec_summary e WHERE j.job_type ="
+                              + " 'ComputeUpdatesJob' AND j.job_name LIKE '% CS122CA %' AND e.job_id = j.job_id"));
+    assertEquals("ca-host-a 9001 Critical Advisory : ELSA-1, ca-host-b 9002 Critical Advisory : ELSA-2", value("SELECT"
+      + " LISTAGG(target_name || ' ' || update_patch_id || ' ' || priority || ' ' || rule_display_name, ', ') WITHIN GROUP"
+      + " (ORDER BY target_name) FROM mgmt_ca_target_update WHERE config_std_guid = HEXTORAW('C1221A')"));
+    assertEquals("1", value(evaluated));
+  }
+
+  /**
    * The schedule page's Add targets opens the target selector dialog, which offers the targets of the standard's type
    * the user may view (em_config_std.filter_targets), not those of another type.
    */
