@@ -219,15 +219,23 @@ public class ConfigurationPagesTest
   /** Posts the file as the library's import file with its import button; the page answered. */
   private static String upload(String action, String name, String content) throws Exception
   {
+    return upload(action, "emPageScope.library_monitoringStandardsModel.importFile", name, content.getBytes("UTF-8"),
+                  "ms_LibrarayView.importMS");
+  }
+
+  /** Posts the file under the field with the button pressed; the page answered. */
+  private static String upload(String action, String field, String name, byte[] content, String button) throws Exception
+  {
     String boundary = "----116";
     HttpURLConnection conn = open(action);
     conn.setRequestProperty("Cookie", s_cookie);
     conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
     conn.setDoOutput(true);
-    conn.getOutputStream().write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\""
-      + "emPageScope.library_monitoringStandardsModel.importFile\"; filename=\"" + name + "\"\r\nContent-Type: text/xml\r\n\r\n"
-      + content + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"ms_LibrarayView.importMS\"\r\n\r\nx\r\n--"
-      + boundary + "--\r\n").getBytes("UTF-8"));
+    conn.getOutputStream().write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field + "\"; filename=\""
+      + name + "\"\r\nContent-Type: text/xml\r\n\r\n").getBytes("UTF-8"));
+    conn.getOutputStream().write(content);
+    conn.getOutputStream().write(("\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + button
+      + "\"\r\n\r\nx\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
     return new String(conn.getInputStream().readAllBytes(), "UTF-8");
   }
 
@@ -473,7 +481,7 @@ public class ConfigurationPagesTest
     storePlugin("cfgupload", "1.0", "PLUGIN_TYPE_JOB_TYPE", 47, "Uploaded jobs");
     String descriptor = "<JobTypePlugin NAME=\"cfgupload\" VERSION=\"1.0\"><JobTypePluginFile NAME=\"cfgupload.xml\""
       + " TYPE=\"JOB_DEFINITION\" JOB_TYPE=\"CfgUpload\" COMPONENT=\"repos\"/></JobTypePlugin>";
-    byte[] archive = jobTypeArchive(descriptor);
+    byte[] archive = jobTypeArchive("cfgupload", descriptor, null);
     try (Connection conn = connection())
     {
       RepositoryManager.getInstance().storePluginArchive(conn, new java.io.ByteArrayInputStream(archive));
@@ -484,7 +492,7 @@ public class ConfigurationPagesTest
     try (Connection conn = connection())
     {
       RepositoryManager.getInstance().storePluginArchive(conn, new java.io.ByteArrayInputStream(
-        jobTypeArchive(descriptor.replace("JobTypePluginFile", "JobTypePluginFiles"))));
+        jobTypeArchive("cfgupload", descriptor.replace("JobTypePluginFile", "JobTypePluginFiles"), null)));
       throw new AssertionError("a broken archive stored");
     }
     catch (PluginInvalidArchiveException e)
@@ -505,22 +513,68 @@ public class ConfigurationPagesTest
     return java.nio.file.Files.readAllBytes(file.toPath());
   }
 
-  /** A job type plug-in's archive: its manifest naming it, its descriptor and its job definition. */
-  private static byte[] jobTypeArchive(String descriptor) throws Exception
+  /**
+   * A job type plug-in's archive: its manifest naming it, its descriptor and its job definition (and the plug-in
+   * manifest, when one is given, which the jar's manifest names).
+   */
+  private static byte[] jobTypeArchive(String name, String descriptor, String pluginManifest) throws Exception
   {
     java.util.jar.Manifest manifest = new java.util.jar.Manifest();
     manifest.getMainAttributes().putValue("Manifest-Version", "1.0");
-    manifest.getMainAttributes().putValue(ArchiveManager.MANIFEST_ATTRIBUTE_PLUGIN_NAME, "cfgupload");
+    manifest.getMainAttributes().putValue(ArchiveManager.MANIFEST_ATTRIBUTE_PLUGIN_NAME, name);
     manifest.getMainAttributes().putValue(ArchiveManager.MANIFEST_ATTRIBUTE_PLUGIN_VERSION, "1.0");
+    if (pluginManifest != null)
+      manifest.getMainAttributes().putValue(ArchiveManager.JOB_MANIFEST_FILE_NAME, name + "_manifest.xml");
     java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
     try (java.util.jar.JarOutputStream jar = new java.util.jar.JarOutputStream(bytes, manifest))
     {
-      jar.putNextEntry(new java.util.zip.ZipEntry("cfgupload"));
+      jar.putNextEntry(new java.util.zip.ZipEntry(name));
       jar.write(descriptor.getBytes("UTF-8"));
-      jar.putNextEntry(new java.util.zip.ZipEntry("cfgupload.xml"));
-      jar.write("<JobType name=\"CfgUpload\"/>".getBytes("UTF-8"));
+      jar.putNextEntry(new java.util.zip.ZipEntry(name + ".xml"));
+      jar.write(("<JobType name=\"" + name + "\"/>").getBytes("UTF-8"));
+      if (pluginManifest != null)
+      {
+        jar.putNextEntry(new java.util.zip.ZipEntry(name + "_manifest.xml"));
+        jar.write(pluginManifest.getBytes("UTF-8"));
+      }
     }
     return bytes.toByteArray();
+  }
+
+  /**
+   * Job type plug-ins' archives uploaded on the deploy page are listed (the second beside the first) and stored: the
+   * library's export gives each back; an archive whose manifest names no plug-in manifest is refused with the code's
+   * message.
+   */
+  @Test
+  public void jobTypePluginArchivesUploadedOnTheDeployPageAreListedAndStored() throws Exception
+  {
+    storePlugin("cfgdeploy1", "1.0", "PLUGIN_TYPE_JOB_TYPE", 48, "Uploaded on the deploy page");
+    storePlugin("cfgdeploy2", "1.0", "PLUGIN_TYPE_JOB_TYPE", 49, "Uploaded second");
+    byte[][] archives = new byte[2][];
+    String listed = null;
+    String action = action(page("emxplugin-task-flow-definition/emxplugin/deployplugin?operation=DEPLOY&lib=7"));
+    for (int i = 0; i < 2; i++)
+    {
+      String name = "cfgdeploy" + (i + 1);
+      archives[i] = jobTypeArchive(name, "<JobTypePlugin NAME=\"" + name + "\" VERSION=\"1.0\"><JobTypePluginFile NAME=\"" + name
+        + ".xml\" TYPE=\"JOB_DEFINITION\" JOB_TYPE=\"" + name + "\" COMPONENT=\"repos\"/><JobTypePluginFile NAME=\"" + name
+        + "_manifest.xml\" TYPE=\"JOB_MANIFEST\"/></JobTypePlugin>", "<ManifestFile><Plugin NAME=\"" + name + "\" VERSION=\"1.0\">"
+        + "<EmConfigMode><PatchId>0</PatchId><BugNumber>0</BugNumber><PluginType>PLUGIN_TYPE_JOB_TYPE</PluginType>"
+        + "<DestinationType>PLUGIN_DESTINATION_AGENT</DestinationType><Archive>1</Archive><Source VALUE=\"ORACLE\"/>"
+        + "<IsIndependent VALUE=\"true\"/><FunctionalDescriptions/><FunctionalRequirements/><SupportedPlatforms><Platform>"
+        + "LINUX</Platform></SupportedPlatforms><TargetTypes><TargetType>host</TargetType></TargetTypes><SecondaryPlatforms/>"
+        + "</EmConfigMode></Plugin></ManifestFile>");
+      listed = upload(action, "emxplugin_view_deploy.file", name + ".jar", archives[i], "emxplugin_view_deploy.handleListArchive")
+        .split("manualInfo</dt><dd>")[1].split("</dd>")[0];
+      assertTrue(listed, listed.contains("pluginName=" + name + ", pluginSource=ORACLE, pluginType=Job,"));
+    }
+    assertTrue(listed, listed.contains("pluginName=cfgdeploy1,"));
+    assertArrayEquals(archives[0], exported("cfgdeploy1", 5));
+    assertArrayEquals(archives[1], exported("cfgdeploy2", 6));
+    String refused = upload(action, "emxplugin_view_deploy.file", "cfgdeploy3.jar", jobTypeArchive("cfgdeploy3",
+      "<JobTypePlugin NAME=\"cfgdeploy3\" VERSION=\"1.0\"/>", null), "emxplugin_view_deploy.handleListArchive");
+    assertTrue(refused, refused.contains("The Jar provided does not have the right plugins infos"));
   }
 
   /**
