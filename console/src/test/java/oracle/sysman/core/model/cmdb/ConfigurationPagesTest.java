@@ -1041,12 +1041,15 @@ public class ConfigurationPagesTest
     String picked = "pageFlowScope.targetselector_pagemodel.targetSelectorUIBean.selectedTargets=targetGUID%3D5F8";
     String select = "&pageFlowScope.targetselector_pagemodel.initializeData=select";
     String page = post(action(selector), picked + "1%2C+targetName%3Dcs-pick-a%2C+targetType%3Dhost" + select);
-    assertTrue(page, page.contains("targetsList</dt><dd>[{displayTargetType=Host, targetGuid=5F81, targetName=cs-pick-a"));
+    String listed = page.split("targetsList</dt><dd>")[1].split("</dd>")[0];
+    assertTrue(page, listed.contains("targetGuid=5F81, targetName=cs-pick-a") && !listed.contains("5F82"));
     selector = post(action(page), "stdeval_scheduleEvalView.launchTargetSelector=addTargets");
     page = post(action(selector), picked + "2%2C+targetName%3Dcs-pick-b%2C+targetType%3Dhost" + select);
-    assertTrue(page, page.contains("targetName=cs-pick-a, targetType=host}, {displayTargetType=Host, targetGuid=5F82"));
+    assertEquals(listed.replace("]", ", {displayTargetType=Host, targetGuid=5F82, targetName=cs-pick-b, targetType=host}]"),
+                 page.split("targetsList</dt><dd>")[1].split("</dd>")[0]);
+    listed = page.split("targetsList</dt><dd>")[1].split("</dd>")[0];
     page = post(action(post(action(page), "stdeval_scheduleEvalView.launchTargetSelector=addTargets")), "cancel=x");
-    assertTrue(page, page.contains("targetName=cs-pick-b, targetType=host}]</dd>"));
+    assertEquals(listed, page.split("targetsList</dt><dd>")[1].split("</dd>")[0]);
     post(action(page), m + "returnToPage=goto_evaluationsScheduled&" + m + "scheduleData.standardiName=CS101P&" + m
          + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&" + m + "scheduleData.evalName=CS101P-PICK"
          + "&stdeval_scheduleEvalView.doSubmitJob=x");
