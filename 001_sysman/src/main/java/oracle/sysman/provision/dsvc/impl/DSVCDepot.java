@@ -47,7 +47,8 @@ public class DSVCDepot
 
   /**
    * Queues the task on the depot's background thread, which is made on first use; the task works in
-   * a library context of a repository connection of its own (the library's messages are read so).
+   * a library context of a repository connection of its own, once the repository answers (the
+   * library's messages are read so).
    */
   public synchronized void executeInBackground(final Runnable task)
   {
@@ -68,8 +69,12 @@ public class DSVCDepot
         Connection conn = null;
         try
         {
-          conn = m_connSvc.getPrivateConnection();
-          LibraryManagerFactory.setLibraryContext(conn, null);
+          if (m_connSvc != null)
+          {
+            m_connSvc.blockUntilValid();
+            conn = m_connSvc.getPrivateConnection();
+            LibraryManagerFactory.setLibraryContext(conn, null);
+          }
           task.run();
         }
         catch (SQLException e)
