@@ -602,6 +602,17 @@ INSERT INTO mgmt_ip_elem_target_types (element_type_nlsid, target_type) VALUES
   ('end_user_performance', 'website'),
   ('end_user_performance', 'formsapp');
 
+-- The parameter pages of an element type (eml.ip.render.elem parameter controllers), in their order: the URL
+-- performance element's URL of its web application.
+CREATE TABLE mgmt_ip_elem_param_classes (
+  element_type_nlsid VARCHAR2(256) NOT NULL,
+  param_class        VARCHAR2(512) NOT NULL,
+  param_order        NUMBER NOT NULL
+);
+
+INSERT INTO mgmt_ip_elem_param_classes (element_type_nlsid, param_class, param_order) VALUES
+  ('url_performance', 'oracle.sysman.eml.ip.render.elem.webapps.e2e.E2EChartParamController', 1);
+
 CREATE TABLE mgmt_ip_report_def_elements (
   report_guid        RAW(16) NOT NULL,
   element_guid       RAW(16) PRIMARY KEY,
@@ -4380,6 +4391,14 @@ CREATE ALIAS em_service_dashboard.get_watchlist_statistics FOR 'oracle.jdbc.stan
 CREATE SCHEMA ip_webapp;
 CREATE ALIAS ip_webapp.get_slowurl_data FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getSlowurlData';
 CREATE ALIAS ip_webapp.get_urlperf_data FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getUrlperfData';
+-- A web application's URLs (its pages) with their hits by the hour and by the day, as the URL performance element's
+-- parameters page lists and checks them (issue 122).
+CREATE VIEW mgmt_e2e_url_1hour AS
+  SELECT target_guid, display_name uri, DATE_TRUNC('HOUR', collection_timestamp) rollup_timestamp, SUM(hits) hits
+    FROM em_eum_page_hits GROUP BY target_guid, display_name, DATE_TRUNC('HOUR', collection_timestamp);
+CREATE VIEW mgmt_e2e_url_1day AS
+  SELECT target_guid, display_name uri, DATE_TRUNC('DAY', collection_timestamp) rollup_timestamp, SUM(hits) hits
+    FROM em_eum_page_hits GROUP BY target_guid, display_name, DATE_TRUNC('DAY', collection_timestamp);
 CREATE ALIAS em_service_dashboard.get_eum_slowest_pages FOR 'oracle.jdbc.standin.ServiceDashboardRoutines.getEumSlowestPages';
 CREATE ALIAS mgmt_notification.get_global_repeat_settings FOR 'oracle.jdbc.standin.EventRuleRoutines.getGlobalRepeatSettings';
 CREATE OR REPLACE VIEW mgmt_events_internal AS

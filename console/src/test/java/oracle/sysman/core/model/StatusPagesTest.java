@@ -1207,7 +1207,10 @@ public class StatusPagesTest
                && !report.contains("/st-rare"));
   }
 
-  /** A report's URL performance element of a web application lists the chosen URL's hits of the period, time by time. */
+  /**
+   * A report's URL performance element of a web application lists the URL chosen on its parameters page (one of the
+   * application's URLs the page offers) hit by hit in the period; a URL the application does not have is refused.
+   */
   @Test
   public void reportUrlPerformanceOfAWebApplicationListsTheUrlsHits() throws Exception
   {
@@ -1217,21 +1220,28 @@ public class StatusPagesTest
     sql(hits, "/st-cart", -2, 4, 250);
     sql(hits, "/st-cart", -1, 6, 750);
     sql(hits, "/st-home", -1, 9, 120);
+    sql(hits, "/st-old", -24 * 30, 3, 400);
     String[] element = reportElement("st-urlperf-report", "url_performance", "5D21");
     String reportID = element[0];
-    String[] reports = new String[2];
-    String[] urls = { "/st-cart", "/st-none" };
+    String params = "/console/reports/edit/elementParameters?reportID=" + reportID + "&elementID=" + element[1];
+    String offered = page(params + "&event=lovFilter");
+    assertTrue(offered, offered.contains("<td>/st-cart</td>") && offered.contains("<td>/st-home</td>"));
+    String[] reports = new String[3];
+    String[] urls = { "/st-cart", "/st-home", "/st-old" };
     for (int i = 0; i < urls.length; i++)
     {
-      post("/console/reports/edit/elementParameters", "event=save&reportID=" + reportID + "&elementID=" + element[1]
-           + "&oracle.sysman.eml.ip.render.elem.e2e.url=" + urls[i] + "&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
+      post(params, "event=save&lovSource=" + urls[i] + "&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
       reports[i] = page("/console/reports/render?reportID=" + reportID);
     }
     assertTrue(reports[0], reports[0].contains("<li>250.000</li><li></li><li></li><li></li><li></li><li>4</li>")
                && reports[0].contains("<li>750.000</li>") && !reports[0].contains("120.000"));
+    assertTrue(reports[1], reports[1].contains("<li>120.000</li>") && !reports[1].contains("250.000"));
     // a URL not hit in the period: no rows, and no error
-    assertTrue(reports[1],
-               reports[1].contains("<dt>errorMsg</dt><dd></dd><dt>errorType</dt><dd></dd><dt>rows</dt><dd><ul></ul>"));
+    assertTrue(reports[2],
+               reports[2].contains("<dt>errorMsg</dt><dd></dd><dt>errorType</dt><dd></dd><dt>rows</dt><dd><ul></ul>"));
+    String refused = faces(params, "event=save&lovSource=/st-none&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
+    assertTrue(refused, refused.contains("Enter a valid url name."));
+    assertTrue(refused, page(params).contains("<dt>oracle.sysman.eml.ip.render.elem.e2e.url</dt><dd>/st-old</dd>"));
   }
 
   /** A new report of the title given, with an element of the type given on the target given: their ids. */

@@ -39,7 +39,7 @@ public class IPRenderController extends PageHandler
     " FROM mgmt_ip_report_def_elements e, mgmt_ip_elem_defs d WHERE e.report_guid = HEXTORAW(?)" +
     " AND e.element_type_nlsid = d.element_type_nlsid ORDER BY e.element_order";
 
-  static final String TARGETS_SQL =
+  public static final String TARGETS_SQL =
     "SELECT RAWTOHEX(t.target_guid) target_guid, t.target_type FROM mgmt_ip_report_elem_targets et, mgmt_targets t" +
     " WHERE et.report_guid = HEXTORAW(?) AND et.element_guid = HEXTORAW(?) AND et.target_guid = t.target_guid";
 

@@ -18,6 +18,17 @@ public abstract class ParamController extends ElemController
     public abstract void saveCurrentParameterSettings(PageSegmentContext pageSegmentContext);
 
     /**
+     * Gives the parameter page of the segment context its bean and takes the request's values into
+     * the element's parameters (updateForm); values it refuses leave their errors as the segment's
+     * errorSavingParameters attribute.
+     */
+    public void updateElement(PageSegmentContext pageSegmentContext)
+    {
+        pageSegmentContext.setPageSegmentBean(getPageSegmentBean(pageSegmentContext, false));
+        updateForm(pageSegmentContext);
+    }
+
+    /**
      * @return null: the page's values live in the element's parameters
      */
     public Serializable getDataToStore(PageSegmentContext pageSegmentContext)
