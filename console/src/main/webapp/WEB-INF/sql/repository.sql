@@ -2779,6 +2779,10 @@ CREATE ALIAS em_user_model_ui.modify_user FOR 'oracle.jdbc.standin.RepositoryRou
 CREATE SCHEMA mgmt_preferences;
 CREATE ALIAS mgmt_preferences.get_user_email FOR 'oracle.jdbc.standin.RepositoryRoutines.getUserEmail';
 CREATE ALIAS mgmt_preferences.get_notification_rule_details FOR 'oracle.jdbc.standin.EventRuleRoutines.getNotificationRuleDetails';
+-- The notification rule editor's save (notif/ruleGeneral): a rule made, or its description and public flag changed.
+CREATE ALIAS mgmt_preferences.create_notification_rule FOR 'oracle.jdbc.standin.EventRuleRoutines.createNotificationRule';
+CREATE ALIAS mgmt_preferences.update_notification_rule FOR 'oracle.jdbc.standin.EventRuleRoutines.updateNotificationRule';
+CREATE ALIAS mgmt_preferences.update_notification_rule_priv FOR 'oracle.jdbc.standin.EventRuleRoutines.updateNotificationRulePriv';
 -- The public notification rules an administrator may be subscribed to (the event rules, em_rules: is_system 1 a
 -- public rule) and the administrators subscribed to a rule (em_rule_subscriptions, device type 1 e-mail), each a
 -- copy (CC) of the rule's notifications; mgmt_preferences.subscribe_to_rules subscribes and unsubscribes one.

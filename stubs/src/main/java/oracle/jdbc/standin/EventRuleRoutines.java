@@ -275,6 +275,83 @@ public final class EventRuleRoutines
   }
 
   /**
+   * MGMT_PREFERENCES.create_notification_rule(44 parameters): a rule made on the notification rule
+   * editor (NotifRuleGeneral). The positions: 1 name, 2 owner, 3 description, 4 public (1 or 0), 5
+   * target type, 6 all targets (1) or those picked (0), 7-8 the targets picked (names, types), 9-19 the
+   * availability states wanted (up, down, unreachable start and end, metric error start and end,
+   * blackout start and end, corrective action succeeded and problem on down, ignore root cause
+   * analysis), 20-29 the metrics (names, columns, key values; critical, warning, clear, corrective
+   * action succeeded and problem on critical and on warning, a flag array each), 30-34 the policies
+   * (names; violation, clear, corrective action succeeded and problem), 35-42 the jobs (names,
+   * types, owners; scheduled, started, suspended, succeeded, problem), 43 e-mail to the owner (1 or
+   * 0), 44 the devices' names. The repository keeps a rule in em_rules: its name, owner, description
+   * and public flag (is_system) are kept, the rest not (an event rule keeps its criteria and actions
+   * in its definition, here that of a rule of none). A name the owner has a rule of already:
+   * ORA-20301.
+   */
+  public static void createNotificationRule(Connection conn, String name, String owner, String desc, Integer pub,
+    String p5, Integer p6, String[] p7, String[] p8, Integer p9, Integer p10, Integer p11, Integer p12, Integer p13,
+    Integer p14, Integer p15, Integer p16, Integer p17, Integer p18, Integer p19, String[] p20, String[] p21,
+    String[] p22, Integer[] p23, Integer[] p24, Integer[] p25, Integer[] p26, Integer[] p27, Integer[] p28,
+    Integer[] p29, String[] p30, Integer[] p31, Integer[] p32, Integer[] p33, Integer[] p34, String[] p35,
+    String[] p36, String[] p37, Integer[] p38, Integer[] p39, Integer[] p40, Integer[] p41, Integer[] p42,
+    Integer p43, String[] p44) throws SQLException
+  {
+    if (JobEngineRoutines.columnsOnly(conn))
+      return;
+    if (JobEngineRoutines.value(conn, "SELECT rule_guid FROM em_rules WHERE rule_name = ? AND owner = ?", name, owner) != null)
+      throw new SQLException("The rule " + name + " of " + owner + " exists already", "72000", 20301);
+    JobEngineRoutines.update(conn, "INSERT INTO em_rules (rule_guid, rule_name, owner, sequence_num, description, enabled,"
+      + " visible, is_system, created_date, updated_by, updated_date, rule_details) SELECT RAWTOHEX(SYS_GUID()), ?, ?,"
+      + " COALESCE(MAX(sequence_num), 0) + 1, ?, 1, 1, ?, CURRENT_TIMESTAMP, COALESCE(@EM_USER, USER()), CURRENT_TIMESTAMP,"
+      + " '<java><object class=\"oracle.sysman.core.model.events.rulefwk.store.EventRuleDetails\"/></java>' FROM em_rules",
+      name, owner, desc, pub);
+  }
+
+  /**
+   * MGMT_PREFERENCES.update_notification_rule(44 parameters, as create_notification_rule's): the
+   * session user's rule of the name changed (its description and public flag); a rule the session
+   * user does not own: ORA-20221; none of the name: ORA-20300.
+   */
+  public static void updateNotificationRule(Connection conn, String name, String owner, String desc, Integer pub,
+    String p5, Integer p6, String[] p7, String[] p8, Integer p9, Integer p10, Integer p11, Integer p12, Integer p13,
+    Integer p14, Integer p15, Integer p16, Integer p17, Integer p18, Integer p19, String[] p20, String[] p21,
+    String[] p22, Integer[] p23, Integer[] p24, Integer[] p25, Integer[] p26, Integer[] p27, Integer[] p28,
+    Integer[] p29, String[] p30, Integer[] p31, Integer[] p32, Integer[] p33, Integer[] p34, String[] p35,
+    String[] p36, String[] p37, Integer[] p38, Integer[] p39, Integer[] p40, Integer[] p41, Integer[] p42,
+    Integer p43, String[] p44) throws SQLException
+  {
+    if (JobEngineRoutines.columnsOnly(conn))
+      return;
+    if (!owner.equals(JobEngineRoutines.value(conn, "SELECT COALESCE(@EM_USER, USER())")))
+      throw new SQLException("Insufficient privilege: SUPER_USER", "72000", 20221);
+    updateNotificationRulePriv(conn, name, owner, desc, pub, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17,
+      p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40,
+      p41, p42, p43, p44);
+  }
+
+  /**
+   * MGMT_PREFERENCES.update_notification_rule_priv(44 parameters, as create_notification_rule's): a
+   * super user's change of the rule of the name and owner (its description and public flag); none:
+   * ORA-20300.
+   */
+  public static void updateNotificationRulePriv(Connection conn, String name, String owner, String desc, Integer pub,
+    String p5, Integer p6, String[] p7, String[] p8, Integer p9, Integer p10, Integer p11, Integer p12, Integer p13,
+    Integer p14, Integer p15, Integer p16, Integer p17, Integer p18, Integer p19, String[] p20, String[] p21,
+    String[] p22, Integer[] p23, Integer[] p24, Integer[] p25, Integer[] p26, Integer[] p27, Integer[] p28,
+    Integer[] p29, String[] p30, Integer[] p31, Integer[] p32, Integer[] p33, Integer[] p34, String[] p35,
+    String[] p36, String[] p37, Integer[] p38, Integer[] p39, Integer[] p40, Integer[] p41, Integer[] p42,
+    Integer p43, String[] p44) throws SQLException
+  {
+    if (JobEngineRoutines.columnsOnly(conn))
+      return;
+    if (JobEngineRoutines.update(conn, "UPDATE em_rules SET description = ?, is_system = ?, updated_by = COALESCE(@EM_USER,"
+                                 + " USER()), updated_date = CURRENT_TIMESTAMP WHERE rule_name = ? AND owner = ?",
+                                 desc, pub, name, owner) == 0)
+      throw new SQLException("The rule " + name + " of " + owner + " does not exist", "72000", 20300);
+  }
+
+  /**
    * MGMT_PREFERENCES.subscribe_to_rules(administrator, rule names, rule owners, flags): subscribes the
    * administrator by e-mail (em_rule_subscriptions, device type 1) to each rule (em_rules, by name and
    * owner) whose flag is 1, and ends its subscription to each other one. A rule not held: ORA-20300.
