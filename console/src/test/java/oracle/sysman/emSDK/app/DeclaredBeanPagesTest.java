@@ -26,7 +26,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The notification preferences page (notif.uix), its create event and a rule's details, the assignment of
+ * The notification preferences page (notif.uix), its create event, a rule's details, a rule edited and created like
+ * on the rule editor's general page (notif/ruleGeneral.uix), the assignment of
  * public notification rules to an administrator (admin/rep/assignRules.uix), the SBRM tape settings region, and
  * the faces beans declared once their classes built, each loaded on a view that registers it for a target
  * of its type.
@@ -71,7 +72,8 @@ public class DeclaredBeanPagesTest
                  + " VALUES (RAWTOHEX(SYS_GUID()), 'Disk watch', 'SYSMAN', 1, 'Disks of the hosts', 1, '<java/>')");
       st.execute("INSERT INTO em_rules (rule_guid, rule_name, owner, sequence_num, description, visible, is_system,"
                  + " rule_details) VALUES ('DB122A0000000000000000000000000A', 'Tape low', 'SYSMAN', 2, 'Tapes', 1, 1, '<java/>'),"
-                 + " ('DB122A0000000000000000000000000B', 'Fan stop', 'SYSMAN', 3, 'Fans', 1, 1, '<java/>')");
+                 + " ('DB122A0000000000000000000000000B', 'Fan stop', 'SYSMAN', 3, 'Fans', 1, 1, '<java/>'),"
+                 + " ('DB122A0000000000000000000000000D', 'Log watch', 'SYSMAN', 4, 'Logs', 1, 0, '<java/>')");
       st.execute("INSERT INTO em_rule_subscriptions VALUES ('DB122A0000000000000000000000000A', 'RULEMAN', 1)");
       st.execute("INSERT INTO mgmt_notify_devices (device_guid, device_name, profile_name, type, email_address)"
                  + " VALUES (HEXTORAW('DB122A0000000000000000000000000C'), 'ruleman@example.com', 'RULEMAN', 1,"
@@ -126,6 +128,26 @@ public class DeclaredBeanPagesTest
     assertTrue(edit.getHeaderField("Location"), edit.getHeaderField("Location").endsWith("/em/console/notif/ruleGeneral"));
     HttpURLConnection unknown = open("/console/notif?event=createLike&" + rule + "No+such+rule");
     assertTrue(unknown.getHeaderField("Location"), unknown.getHeaderField("Location").endsWith("/events/rules/eventrulelist"));
+  }
+
+  @Test
+  public void notificationRuleIsEditedAndCreatedLike() throws Exception
+  {
+    String rule = "notifRuleTable:selected=0&notifRuleTable:notifRuleOwner:0=SYSMAN&notifRuleTable:notifRuleName:0=";
+    open("/console/notif?event=edit&" + rule + "Log+watch").getResponseCode();
+    String general = page("/console/notif/ruleGeneral");
+    assertTrue(general, general.contains("<dt>ruleName</dt><dd>Log watch</dd><dt>ruleDesc</dt><dd>Logs</dd>"));
+    HttpURLConnection edited = open("/console/notif/ruleGeneral?event=finish&ruleDesc=Logs+and+traces");
+    assertTrue(edited.getHeaderField("Location"), edited.getHeaderField("Location").endsWith("/events/rules/eventrulelist"));
+    String view = page("/console/notif?event=view&" + rule + "Log+watch");
+    assertTrue(view, view.contains("<dt>notifRuleDesc</dt><dd>Logs and traces</dd>"));
+
+    open("/console/notif?event=createLike&" + rule + "Log+watch").getResponseCode();
+    assertTrue(page("/console/notif/ruleGeneral?event=finish&ruleName=+").contains("<dd>Rule name empty error</dd>"));
+    assertTrue(page("/console/notif/ruleGeneral?event=finish&ruleName=Log+watch").contains("<dd>Rule name duplicate error</dd>"));
+    open("/console/notif/ruleGeneral?event=finish&ruleName=Trace+watch").getResponseCode();
+    String copy = page("/console/notif?event=view&" + rule + "Trace+watch");
+    assertTrue(copy, copy.contains("<dt>notifRuleDesc</dt><dd>Logs and traces</dd><dt>publicRule</dt><dd>No</dd>"));
   }
 
   @Test
