@@ -772,6 +772,25 @@ public class ConfigurationPagesTest
     assertEquals("0", value("SELECT ignore_target FROM mgmt_disc_pending_targets WHERE pending_target_id = 6102"));
   }
 
+  /** A discovered target picked on the results page is renamed in its rename dialog: both its new names are kept. */
+  @Test
+  public void discoveredTargetRenamedInItsDialog() throws Exception
+  {
+    sql("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, host_name, session_name)"
+        + " VALUES (6111, 'cfg-disc-r', 'oracle_database', 'cfgdischost', 'cfgdisc')");
+    String page = page("discovery/discoveryResultPage"), results = action(page);
+    String newly = page.split("newlyTargetsTree</dt><dd>")[1].split("</dd>")[0];
+    post(results, "emTemplate:_discovery_resultpage_discovered_targets_pc:_discovery_resultpage_newly_targets_table="
+         + (newly.split("targetName=cfg-disc-r,")[0].split("targetName=").length - 1)
+         + "&discovery_resultpage_discoveryResultView.launchRenameTargetsDialog=_discovery_resultpage_newly_rename_button");
+    String m = "emPageScope.discovery_resultpage_discoveryResultModel.selectedTargets%5B0%5D.";
+    post(results, m + "targetEMName=cfg-disc-prod&" + m + "displayName=Config+production"
+         + "&emTemplate:_discovery_resultpage_rename_dialog=ok");
+    String again = page("discovery/discoveryResultPage").split("newlyTargetsTree</dt><dd>")[1].split("</dd>")[0];
+    assertTrue(again, again.matches("(?s).*displayName=Config production,[^{]*targetEMName=cfg-disc-prod,[^{]*"
+                                    + "targetName=cfg-disc-r,.*"));
+  }
+
   /** The compliance library lists a standard, its dates in the repository target's time zone. */
   @Test
   public void complianceLibraryListsAStandard() throws Exception
