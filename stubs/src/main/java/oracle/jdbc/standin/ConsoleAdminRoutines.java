@@ -256,14 +256,13 @@ public final class ConsoleAdminRoutines
 
   /**
    * MGMT_ADMIN_DATA.del_duplicate_target(target name, type, conflicting agent): the duplicate of the
-   * target that the agent (its target name) reports resolved (mgmt_duplicate_targets.resolved_time); a
-   * duplicate the repository does not hold unresolved is refused.
+   * target that the agent (its URL, which the page then asks to forget the target) reports resolved
+   * (mgmt_duplicate_targets.resolved_time); a duplicate the repository does not hold unresolved is refused.
    */
   public static void delDuplicateTarget(Connection conn, String name, String type, String agent) throws SQLException
   {
     if (JobEngineRoutines.update(conn, "UPDATE mgmt_duplicate_targets SET resolved_time = SYSDATE WHERE target_name = ?"
-                                 + " AND target_type = ? AND resolved_time IS NULL AND duplicate_emd_url IN (SELECT emd_url"
-                                 + " FROM mgmt_targets WHERE target_name = ? AND target_type = 'oracle_emd')",
+                                 + " AND target_type = ? AND resolved_time IS NULL AND duplicate_emd_url = ?",
                                  name, type, agent) == 0)
       throw new SQLException("No duplicate of " + type + " " + name + " reported by " + agent, "72000", 20206);
   }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -16,6 +18,8 @@ import java.util.Collections;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.sun.net.httpserver.HttpServer;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.model.groups.GroupModel;
@@ -1339,6 +1343,46 @@ public class StatusPagesTest
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals(null, value(conn, "SELECT name FROM mgmt_oms_parameters WHERE host_url = ?", oms));
+    }
+  }
+
+  @Test
+  public void duplicateTargetDeletedOnItsConflictingAgent() throws Exception
+  {
+    HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    String[] asked = new String[1];
+    agent.createContext("/emd/main/", ex -> {
+      asked[0] = ex.getRequestURI().getQuery();
+      ex.sendResponseHeaders(200, 8);
+      ex.getResponseBody().write("<Reply/>".getBytes(StandardCharsets.UTF_8));
+      ex.close();
+    });
+    agent.start();
+    String url = "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/";
+    try
+    {
+      // the health pages are the repository target's
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) SELECT HEXTORAW(?), 'st-emrep-dup', 'oracle_emrep'"
+          + " FROM dual WHERE NOT EXISTS (SELECT 1 FROM mgmt_targets WHERE target_type = 'oracle_emrep')", "5C20");
+      target("5C21", "st-dup-db", "oracle_database", null);
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (HEXTORAW(?), ?,"
+          + " ?, ?, ?)", "5C22", "st-dup-ag:3872", "oracle_emd", "st-dup-ag", url);
+      sql("INSERT INTO mgmt_duplicate_targets (target_guid, target_name, target_type, duplicate_emd_url) VALUES"
+          + " (HEXTORAW(?), ?, ?, ?)", "5C21", "st-dup-db", "oracle_database", url);
+      String duplicates = "/console/health/healthDupTarget";
+      assertTrue(page(duplicates).contains("<td>st-dup-ag:3872</td><td>st-dup-db</td>"));
+      String delete = open(duplicates + "?event=deleteDuplicateTarget&dupTargetTable:selected=0&dupTargetTable:targetName:0="
+        + "st-dup-db&dupTargetTable:targetType:0=oracle_database&dupTargetTable:monitoringAgent:0=&dupTargetTable:"
+        + "conflictingAgent:0=" + URLEncoder.encode(url, "UTF-8")).getHeaderField("Location").replaceFirst(".*?/em/", "/");
+      String yes = property(page(delete), "returnURL").replace("&amp;", "&").replaceFirst("/em/", "/");
+      String shown = page(open(yes + "&event=deleteDuplicateTargetConfirm").getHeaderField("Location")
+                            .replaceFirst(".*?/em/", "/"));
+      assertEquals("op=removeTarget&TYPE=oracle_database&NAME=st-dup-db", asked[0]);
+      assertFalse(shown, shown.contains("st-dup-db"));
+    }
+    finally
+    {
+      agent.stop(0);
     }
   }
 
