@@ -1320,6 +1320,17 @@ public class StatusPagesTest
   }
 
   @Test
+  public void auditFilterSetShownWithItsAction() throws Exception
+  {
+    String audit = "/faces/audit/auditConfigSetting", model = "emPageScope.audit_pagemodel_auditConfig.";
+    page(audit);
+    // the filter set that audits everything: its default action is to audit
+    String shown = faces(audit, "emPageScope.audit_view_auditConfig.refreshFilterMembers=" + model + "filterSetSelection&"
+                         + model + "filterSetSelection=AUDIT_EVERYTHING");
+    assertEquals("true false", property(shown, "auditSelected") + " " + property(shown, "noAuditSelected"));
+  }
+
+  @Test
   public void stoppedManagementServerShownAndDeleted() throws Exception
   {
     String oms = "st-oms.example.com:4889_Management_Service";
