@@ -1336,9 +1336,14 @@ public class StatusPagesTest
     String oms = "st-oms.example.com:4889_Management_Service";
     sql("INSERT INTO mgmt_oms_parameters (host_url, name, value) VALUES (?, 'HOST_NAME', 'st-oms.example.com'),"
         + " (?, 'ORACLE_HOME', '/u01/oms')", oms, oms);
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (HEXTORAW(?), 'st-oms-oc4j',"
+        + " 'oc4j', 'st-oms.example.com')", "5C12");
+    sql("INSERT INTO mgmt_oms_admin_tasks (host_url, action_nlsid, status_nlsid, user_name, action_log) VALUES"
+        + " (?, 'st-restart', 'st-done', 'ST_OPERATOR', 'st-restarted')", oms);
     String detail = page("/console/health/healthOMSDetail?omsName=" + oms);
     assertEquals("st-oms.example.com", property(detail, "omsHost"));
     assertEquals("/u01/oms", property(detail, "oracleHome"));
+    assertEquals("1", property(detail, "maxKey")); // its administration tasks
     // the services' status the repository target collects: the server's is down
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) SELECT HEXTORAW(?), 'st-emrep-oms', 'oracle_emrep'"
         + " FROM dual WHERE NOT EXISTS (SELECT 1 FROM mgmt_targets WHERE target_type = 'oracle_emrep')", "5C10");
