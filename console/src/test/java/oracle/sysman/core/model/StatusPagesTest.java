@@ -1303,7 +1303,8 @@ public class StatusPagesTest
     String apply = "emPageScope.audit_pagemodel_auditConfig.filePrefix=st&"
       + "emPageScope.audit_pagemodel_auditConfig.fileSize=500&" + view + "handleApplyButton=x";
     page(audit);
-    faces(audit, view + "handleAddUserButton=x");
+    // the Add User popup opens on all administrators, the search narrows them
+    assertTrue(faces(audit, view + "handleAddUserButton=x").contains("userName=ST_AUDITOR"));
     assertTrue(faces(audit, "emPageScope.audit_pagemodel_auditUser.userNameKeyword=st_aud&"
                      + "emPageScope.audit_pagemodel_auditUser.handleGoButton=x").contains("userName=ST_AUDITOR"));
     faces(audit, "emTemplate:auditSearchResultTable=0&" + view + "handleOkButton=x");
