@@ -1271,7 +1271,7 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
       }
     }
 
-    /** An item of the list as its line gives it: its text properties, a list property's items a pair each. */
+    /** An item of the list as its line gives it: its text, number, flag and enum properties, a list property's items a pair each. */
     String line(Object item)
     {
       StringBuilder line = new StringBuilder();
@@ -1280,7 +1280,8 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         for (PropertyDescriptor p : Introspector.getBeanInfo(items(), Object.class).getPropertyDescriptors())
         {
           Object value = p.getReadMethod() == null || p.getWriteMethod() == null
-            || (p.getPropertyType() != String.class && !listed(p.getPropertyType())) ? null : p.getReadMethod().invoke(item);
+            || (PropertyEditorManager.findEditor(p.getPropertyType()) == null && !listed(p.getPropertyType())) ? null
+            : p.getReadMethod().invoke(item);
           for (Object each : value instanceof Collection ? (Collection<?>) value : Collections.singleton(value))
             if (each != null)
               line.append(line.length() > 0 ? ", " : "").append(p.getName()).append('=').append(each);

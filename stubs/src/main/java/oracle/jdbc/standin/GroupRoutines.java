@@ -499,12 +499,15 @@ public final class GroupRoutines
                                      + " WHERE group_guid = ?", group));
   }
 
+  /** The target properties a dashboard's generic columns (column type 3) show, its default columns' own. */
+  private static final String[] GENERIC_PROPERTIES = { "targetName", "typeName", "status", "alerts" };
+
   /**
    * EM_GROUPS_UI.get_available_columns_list(name, type, columns OUT): the columns the group's
-   * dashboard may show: the metric columns (column type 0) of its members' types that are no key,
-   * by type, metric and column label (column_type, target_type, metric_name, metric_column,
-   * column_label, column_label_nlsid, metric_guid, property_name, property_display_name,
-   * property_display_nlsid).
+   * dashboard may show: the generic target properties (column type 3), then the metric columns
+   * (column type 0) of its members' types that are no key, by type, metric and column label
+   * (column_type, target_type, metric_name, metric_column, column_label, column_label_nlsid,
+   * metric_guid, property_name, property_display_name, property_display_nlsid).
    */
   public static ResultSet getAvailableColumnsList(Connection conn, String name, String type, Object columns)
     throws SQLException
@@ -513,13 +516,17 @@ public final class GroupRoutines
     if (JobEngineRoutines.columnsOnly(conn))
       return JobEngineRoutines.outParameters(conn, out);
     byte[] group = group(conn, name, type);
-    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn, "SELECT 0 column_type,"
+    return JobEngineRoutines.outParameters(conn, out, null, null, JobEngineRoutines.cursor(conn, "SELECT 3 column_type,"
+      + " CAST(NULL AS VARCHAR) target_type, CAST(NULL AS VARCHAR) metric_name, CAST(NULL AS VARCHAR) metric_column,"
+      + " CAST(NULL AS VARCHAR) column_label, CAST(NULL AS VARCHAR) column_label_nlsid, CAST(NULL AS VARCHAR) metric_guid,"
+      + " p property_name, CAST(NULL AS VARCHAR) property_display_name, CAST(NULL AS VARCHAR) property_display_nlsid"
+      + " FROM UNNEST(CAST(? AS VARCHAR ARRAY)) u(p) UNION ALL (SELECT 0 column_type,"
       + " m.target_type, m.metric_name, m.metric_column, m.column_label, m.column_label_nlsid, RAWTOHEX(m.metric_guid)"
       + " metric_guid, CAST(NULL AS VARCHAR) property_name, CAST(NULL AS VARCHAR) property_display_name,"
       + " CAST(NULL AS VARCHAR) property_display_nlsid FROM mgmt_metrics m WHERE m.metric_column IS NOT NULL"
       + " AND COALESCE(m.key_order, 0) = 0 AND m.target_type IN (SELECT member_target_type FROM"
       + " mgmt_target_memberships WHERE composite_target_guid = ?) ORDER BY m.target_type, m.metric_name,"
-      + " m.column_label", group));
+      + " m.column_label)", GENERIC_PROPERTIES, group));
   }
 
   /**
