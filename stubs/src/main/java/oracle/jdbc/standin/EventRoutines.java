@@ -273,7 +273,7 @@ public final class EventRoutines
    * MGMT_AVAIL.get_avail_overview_details(name, type, start, end, -, -, then OUT: -, availability
    * percentage, -, current status, its start, -, -, -, -, four cursors): of the period (the last day
    * without one), the share up (status 1) of the time the target's availability (mgmt_availability and
-   * mgmt_current_availability) covers, -1 where it covers none; the current status as
+   * mgmt_current_availability, the current period once) covers, -1 where it covers none; the current status as
    * get_avail_current_status gives it, since its start; the rest left empty.
    */
   public static ResultSet getAvailOverviewDetails(Connection conn, String name, String type, Timestamp start,
@@ -291,7 +291,9 @@ public final class EventRoutines
       + " ELSE 0 END), SUM(DATEDIFF('SECOND', s, e)) FROM (SELECT h.current_status, GREATEST(h.start_collection_timestamp,"
       + " ?) s, LEAST(COALESCE(h.end_collection_timestamp, ?), ?) e FROM (SELECT target_guid, current_status,"
       + " start_collection_timestamp, end_collection_timestamp FROM mgmt_availability UNION ALL SELECT target_guid,"
-      + " current_status, start_collection_timestamp, NULL FROM mgmt_current_availability) h, mgmt_targets t WHERE"
+      + " current_status, start_collection_timestamp, NULL FROM mgmt_current_availability c WHERE NOT EXISTS (SELECT 1"
+      + " FROM mgmt_availability o WHERE o.target_guid = c.target_guid AND o.end_collection_timestamp IS NULL)) h,"
+      + " mgmt_targets t WHERE"
       + " t.target_name = ? AND t.target_type = ? AND h.target_guid = t.target_guid) WHERE e > s",
       from, to, to, name, type);
     double covered = a == null || a[1] == null ? 0 : ((Number)a[1]).doubleValue();
