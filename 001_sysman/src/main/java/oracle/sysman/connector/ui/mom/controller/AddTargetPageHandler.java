@@ -1027,7 +1027,6 @@ public class AddTargetPageHandler extends PageHandler
 						}
 						else
 						{
-							propertyMap = new HashMap();
 							propertyMap.put(key, vobject);
 						}
 
