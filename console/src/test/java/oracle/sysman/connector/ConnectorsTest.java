@@ -218,19 +218,20 @@ public class ConnectorsTest
     rs.next();
     assertEquals(1, rs.getInt(1));
 
-    // a target added on its targets page is made, with its property
+    // a target added on its targets page is made, with its properties
     st.execute("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name) VALUES ('host',"
-               + " 'Contact', 'Contact')");
+               + " 'Contact', 'Contact'), ('host', 'Location', 'Location')");
     conn.commit();
     String targets = page("event/targets", id, "Alert+Connector", "EventConnector") + "&type=host";
     open(targets + "&initialize=true", s_cookie).getResponseCode();
     post(targets, s_cookie, "event=configuration_add_connector&addTargetsTable:target_name:0=evtarget"
-         + "&addTargetsTable:Contact:0=ops").getResponseCode();
+         + "&addTargetsTable:Contact:0=ops&addTargetsTable:Location:0=dc1").getResponseCode();
     conn.commit();
-    rs = st.executeQuery("SELECT p.property_value FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid ="
-                         + " t.target_guid AND p.property_name = 'Contact' WHERE t.target_name = 'evtarget'");
+    rs = st.executeQuery("SELECT LISTAGG(p.property_name || '=' || p.property_value, ' ') WITHIN GROUP (ORDER BY"
+                         + " p.property_name) FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid ="
+                         + " t.target_guid WHERE t.target_name = 'evtarget'");
     assertTrue(rs.next());
-    assertEquals("ops", rs.getString(1));
+    assertEquals("Contact=ops Location=dc1", rs.getString(1));
 
     // deleted on its page, the connector and its notification device are gone
     String left = "SELECT (SELECT COUNT(*) FROM mgmt_notify_devices), (SELECT COUNT(*) FROM mgmt_connector WHERE"

@@ -363,6 +363,36 @@ public class MonitoringPagesTest
                 "{abbreviation=CPU, columnKey=0||host||Load||cpuUtil||,");
   }
 
+  /** The dashboard's form posted as shown keeps its columns' kind; Manage Columns offers the target properties and metrics. */
+  @Test
+  public void groupDashboardFormKeepsColumnKindsAndManageColumnsOpens() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (SYS_GUID(), 'mp-dash',"
+        + " 'composite', 'mp-host')", "INSERT INTO mgmt_target_memberships SELECT g.target_name, g.target_type,"
+        + " g.target_guid, m.target_name, m.target_type, m.target_guid FROM mgmt_targets g, mgmt_targets m"
+        + " WHERE g.target_name = 'mp-dash' AND m.target_name = 'mp-host'");
+    String dashboard = "/faces/groups/edit/editGroupDashboard?target=mp-dash&type=composite&mode=EDIT_DASHBOARD";
+    String columns = page(dashboard).split("columnsList\">")[1].split("</textarea>")[0];
+    post(action(dashboard), "emPageScope.groups_groupModel.columnsList=" + URLEncoder.encode(columns, "UTF-8")
+         + "&groups_editGroupDashboardBean.refreshFrequency=5&groups_editGroupDashboardBean.updateDashboardInfo=Save");
+    assertShows(page(dashboard), "{abbreviation=Name, columnKey=3||||||||targetName,", "<dd>{Dashboard_Refresh_Time=5,");
+    assertShows(post(action(dashboard), "groups_editGroupDashboardBean.showManageColumnsPopup=Manage"),
+                "<dd>[{value=2+3, label=Common Properties}, {value=host, label=Host}]</dd>", "metricDisplayName=status,");
+  }
+
+  /** A host up 18 of the last 24 hours and down since, its current period in both availability tables, was up 75 %. */
+  @Test
+  public void generalRegionCountsAHostsCurrentPeriodOnce() throws Exception
+  {
+    String host = " FROM mgmt_targets WHERE target_name = 'mp-avail'";
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES (SYS_GUID(), 'mp-avail',"
+        + " 'host', 'mp-avail')", "INSERT INTO mgmt_availability SELECT target_guid, SYSDATE - 1, SYSDATE - 0.25, 1" + host
+        + " UNION ALL SELECT target_guid, SYSDATE - 0.25, NULL, 0" + host,
+        "INSERT INTO mgmt_current_availability SELECT target_guid, 0, SYSDATE - 0.25" + host);
+    assertShows(page("/faces/uifwk-generalRegion_task_flow/sdk/region/generalRegion?target=mp-avail&type=host"),
+                "<dt>availabilityPercentage</dt><dd>{value=75}</dd>");
+  }
+
   @Test
   public void systemIsAddedWithItsMembersAndTheyAreEdited() throws Exception
   {
