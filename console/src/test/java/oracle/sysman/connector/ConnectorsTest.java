@@ -218,14 +218,15 @@ public class ConnectorsTest
     rs.next();
     assertEquals(1, rs.getInt(1));
 
-    // a target added on its targets page is made, with its properties
+    // a target added on its targets page (its row kept by adding rows first) is made, with its properties
     st.execute("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name) VALUES ('host',"
                + " 'Contact', 'Contact'), ('host', 'Location', 'Location')");
     conn.commit();
     String targets = page("event/targets", id, "Alert+Connector", "EventConnector") + "&type=host";
     open(targets + "&initialize=true", s_cookie).getResponseCode();
-    post(targets, s_cookie, "event=configuration_add_connector&addTargetsTable:target_name:0=evtarget"
-         + "&addTargetsTable:Contact:0=ops&addTargetsTable:Location:0=dc1").getResponseCode();
+    String row = "&addTargetsTable:target_name:0=evtarget&addTargetsTable:Contact:0=ops&addTargetsTable:Location:0=dc1";
+    post(targets, s_cookie, "event=addRows" + row).getResponseCode();
+    post(targets, s_cookie, "event=configuration_add_connector" + row).getResponseCode();
     conn.commit();
     rs = st.executeQuery("SELECT LISTAGG(p.property_name || '=' || p.property_value, ' ') WITHIN GROUP (ORDER BY"
                          + " p.property_name) FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid ="
