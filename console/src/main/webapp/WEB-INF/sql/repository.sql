@@ -603,7 +603,8 @@ INSERT INTO mgmt_ip_elem_target_types (element_type_nlsid, target_type) VALUES
   ('end_user_performance', 'formsapp');
 
 -- The parameter pages of an element type (eml.ip.render.elem parameter controllers), in their order: the URL
--- performance element's URL of its web application.
+-- performance element's URL of its web application, the monitoring standard element's standard, target type and
+-- dates.
 CREATE TABLE mgmt_ip_elem_param_classes (
   element_type_nlsid VARCHAR2(256) NOT NULL,
   param_class        VARCHAR2(512) NOT NULL,
@@ -611,7 +612,8 @@ CREATE TABLE mgmt_ip_elem_param_classes (
 );
 
 INSERT INTO mgmt_ip_elem_param_classes (element_type_nlsid, param_class, param_order) VALUES
-  ('url_performance', 'oracle.sysman.eml.ip.render.elem.webapps.e2e.E2EChartParamController', 1);
+  ('url_performance', 'oracle.sysman.eml.ip.render.elem.webapps.e2e.E2EChartParamController', 1),
+  ('monitoring_standard_by_name', 'oracle.sysman.eml.ip.render.elem.metrics.template.MntrStdByNameParamController', 1);
 
 CREATE TABLE mgmt_ip_report_def_elements (
   report_guid        RAW(16) NOT NULL,
@@ -5336,3 +5338,12 @@ INSERT INTO mgmt_model_qualifier (parentinternalname, internalname, objecttype, 
 INSERT INTO mgmt_cmdb_md_messages (package_name, type_name, object_type, part_name, attr_id, language_code, country_code,
   message) SELECT 'oracle.sysman.configuration', 'TargetContainsTarget', 'R', r.name, 'N', 'en', ' ', r.message FROM
   (VALUES ('containsSourceTarget_r', 'Member Of'), ('containsAssocTarget_r', 'Members')) AS r(name, message);
+
+-- The repository's own target, as a new repository holds it (the lifecycle and health pages): the management services
+-- and repository (oracle_emrep, its type registered) on the console's host (emoms.properties' ConsoleServerHost).
+INSERT INTO mgmt_target_types (target_type, type_display_name, max_type_meta_ver) VALUES
+  ('oracle_emrep', 'OMS and Repository', '1.0');
+INSERT INTO mgmt_target_type_versions (target_type, type_meta_ver) VALUES ('oracle_emrep', '1.0');
+INSERT INTO mgmt_targets (target_guid, target_name, target_type, display_name, host_name, type_meta_ver, owner) VALUES
+  (SYS_GUID(), 'Management Services and Repository', 'oracle_emrep', 'Management Services and Repository', 'localhost',
+   '1.0', 'SYSMAN');

@@ -1,3 +1,3 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "elementParameters", "errorSavingParameters"); segments(pageContext, "parameterSegments"); %>
+<% data(pageContext, "elementParameters", "errorSavingParameters", "mntrStdByNameParamBean", "mntrStdsLibrary"); segments(pageContext, "parameterSegments"); %>
 </body></html>

@@ -18,14 +18,15 @@ public abstract class ParamController extends ElemController
     public abstract void saveCurrentParameterSettings(PageSegmentContext pageSegmentContext);
 
     /**
-     * Gives the parameter page of the segment context its bean and takes the request's values into
-     * the element's parameters (updateForm); values it refuses leave their errors as the segment's
-     * errorSavingParameters attribute.
+     * Gives the parameter page of the segment context its bean, takes the request's values into
+     * the element's parameters (updateForm) and saves them (saveCurrentParameterSettings); values
+     * it refuses leave their errors as the segment's errorSavingParameters attribute.
      */
     public void updateElement(PageSegmentContext pageSegmentContext)
     {
         pageSegmentContext.setPageSegmentBean(getPageSegmentBean(pageSegmentContext, false));
         updateForm(pageSegmentContext);
+        saveCurrentParameterSettings(pageSegmentContext);
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Backs a page segment where the user picks a monitoring standard name, a target type and a
  * start/end date range, and keeps its working beans in one session cache map. handleEvent builds a
- * fresh model bean on a "doLoad" event and sends "goto" and "sort" events to that bean. On other
+ * fresh model bean on a "doLoad" event, or when nothing is cached yet, and sends "goto" and "sort" events to that bean. On other
  * events updateForm validates the posted dates and writes the choices into the render context's
  * parameter map. It records failures in the errorSet and isError fields, which
  * saveCurrentParameterSettings later reads on the same instance. prepareData reloads both beans
@@ -295,7 +295,7 @@ public class MntrStdByNameParamController extends ParamController
     HashMap cacheMap = getCachedObject(context, request);
     MntrStdsLibraryData modelBean = null;
     MntrStdByNameParamBean paramBean = null;
-    if("doLoad".equals(eventName))
+    if("doLoad".equals(eventName) || cacheMap == null)
     {
       if(cacheMap == null)
         cacheMap = new HashMap();
