@@ -1083,6 +1083,26 @@ public class StatusPagesTest
     assertTrue(alerts, alerts.contains("recent error") && !alerts.contains("old error"));
   }
 
+  /** Log file alerts taken by the alert service are listed on the host's log file alerts page by age, the oldest first. */
+  @Test
+  public void logFileAlertsOfTheAlertServiceListedByAge() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, timezone_region)"
+        + " VALUES (HEXTORAW(?), ?, 'host', ?, '1.0', 'UTC')", "5F6C", "st-log-ws", "st-log-ws");
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver, integrator_defined,"
+        + " num_keys) VALUES (HEXTORAW(?), 'LogFileMonitoring', 'log_file_match_count', 'host', '1.0', 1, 2)", "5F6D");
+    for (String[] alert : new String[][] { { "600", "7200" }, { "1555", "600" } })
+      call("consumingExternalAlerts", "notify", "<alert><producerID>st</producerID><username>SYSMAN</username><password>"
+           + "sysman</password><targetName>st-log-ws</targetName><targetType>host</targetType><category>LogFileMonitoring"
+           + "</category><metricName>log_file_match_count</metricName><key1>/var/log/st.log</key1><key2>ORA-" + alert[0]
+           + "</key2><key3/><key4/><key5/><value>1</value><severity>WARNING</severity><message>st ORA-" + alert[0]
+           + " found</message><timeStamp>" + java.time.Instant.now().minusSeconds(Long.parseLong(alert[1]))
+           + "</timeStamp></alert>", "notifyReturn");
+    String alerts = page("/console/monitoring/host/mgmt/logFileAlerts?target=st-log-ws&type=host&refreshTime=7");
+    assertTrue(alerts, alerts.indexOf("st ORA-600 found") > 0
+                       && alerts.indexOf("st ORA-600 found") < alerts.indexOf("st ORA-1555 found"));
+  }
+
   /** Templates searched by the label of a policy they hold. */
   @Test
   public void templatesSearchedByPolicyLabel() throws Exception
@@ -1246,6 +1266,27 @@ public class StatusPagesTest
     String refused = faces(params, "event=save&lovSource=/st-none&oracle.sysman.eml.ip.render.elem.TimePeriodParam=1:7");
     assertTrue(refused, refused.contains("Enter a valid url name."));
     assertTrue(refused, page(params).contains("<dt>oracle.sysman.eml.ip.render.elem.e2e.url</dt><dd>/st-old</dd>"));
+  }
+
+  /**
+   * A report's monitoring standard element by name offers the standards on its parameters page; the standard, type and
+   * dates saved there are those its render shows, a start after the end refused.
+   */
+  @Test
+  public void reportMonitoringStandardByNameParametersSetOnItsPage() throws Exception
+  {
+    target("5D31", "st-msname-host", "host", 1);
+    sql("INSERT INTO mgmt_templates (template_guid, template_name, target_type, owner) VALUES (HEXTORAW(?), ?, 'host',"
+        + " 'SYSMAN')", "5D32", "st-web-std");
+    String[] element = reportElement("st-msname-report", "monitoring_standard_by_name", "5D31");
+    String params = "/console/reports/edit/elementParameters?reportID=" + element[0] + "&elementID=" + element[1];
+    assertTrue(page(params).contains("st-web-std"));
+    String form = "event=save&templateNameKey=st-web-std&templateTargetType=host&startDate=%s&endDate=%s";
+    post(params, String.format(form, "Jan 5, 2025", "Jan 20, 2025"));
+    String report = page("/console/reports/render?reportID=" + element[0]);
+    assertTrue(report, report.contains("<dt>selectedMS</dt><dd>st-web-std</dd>")
+                       && report.contains("<dt>startDateDisplayString</dt><dd>Jan 5, 2025</dd>"));
+    assertTrue(faces(params, String.format(form, "Jan 20, 2025", "Jan 5, 2025")).contains("Start end date error"));
   }
 
   /** A new report of the title given, with an element of the type given on the target given: their ids. */
@@ -1478,6 +1519,18 @@ public class StatusPagesTest
     String edit = faces(sessions, "emPageScope.discovery_sessionspage_sessionLibModel.selectedSessions=sessionName%3Dst-scan-e"
                         + "&discovery_sessionspage_discoveryResourceCenterView.editSessionAction=_discovery_session_action_edit");
     assertTrue(edit, edit.contains("<dt>hostIPList</dt><dd>st-h1 st-h2</dd>"));
+  }
+
+  /** A fresh repository holds its own target, on the console's host, and the lifecycle home opens on it. */
+  @Test
+  public void freshRepositoryHoldsItsTargetAndTheLifecycleHomeOpens() throws Exception
+  {
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("localhost", value(conn, "SELECT host_name FROM mgmt_targets WHERE target_type = 'oracle_emrep' AND"
+                                      + " target_name = ?", "Management Services and Repository"));
+    }
+    assertTrue(page("/faces/provapp/lcm/lcmhome").contains("<dt>lcmInstances</dt>"));
   }
 
   @Test

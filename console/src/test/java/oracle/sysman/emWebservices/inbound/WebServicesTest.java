@@ -195,8 +195,9 @@ public class WebServicesTest
          "</category><metricName>busy</metricName><key1>sda</key1><key2>sda1</key2><key3/><key4/><key5/><value>95" +
          "</value><severity>WARNING</severity><message>sda busy</message><timeStamp>2026-01-02T04:00:00Z</timeStamp>" +
          "</alert>", cookie, 200);
-    assertEquals("<1>C4</1><2>sda;sda1</2>", rows("SELECT UPPER(RAWTOHEX(s.metric_guid)), s.key_value FROM" +
-      " mgmt_severity s, mgmt_targets t WHERE t.target_name = 'host4' AND s.target_guid = t.target_guid"));
+    assertEquals("<1>C4</1><2>sda</2><3>sda1</3>", rows("SELECT UPPER(RAWTOHEX(s.metric_guid)), k.key_part1_value," +
+      " k.key_part2_value FROM mgmt_severity s, mgmt_targets t, mgmt_metrics_composite_keys k WHERE t.target_name =" +
+      " 'host4' AND s.target_guid = t.target_guid AND k.target_guid = s.target_guid AND k.composite_key = s.key_value"));
   }
 
   @Test

@@ -795,8 +795,8 @@ public class ConfigurationPagesTest
   @Test
   public void complianceLibraryListsAStandard() throws Exception
   {
-    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES (SYS_GUID(), ?,"
-        + " 'oracle_emrep', ?)", "Management Services and Repository", "Asia/Tokyo");
+    sql("UPDATE mgmt_targets SET timezone_region = ? WHERE target_name = ? AND target_type = 'oracle_emrep'", "Asia/Tokyo",
+        "Management Services and Repository");
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, usage_type)"
         + " VALUES (SYS_GUID(), ?, ?, 'SYSMAN', 'SYSMAN', 'host', 1)", "CS7", "Standard Seven");
     String page = page("compliance/library/complianceStandardLibrary");

@@ -3,7 +3,8 @@
  * the metric (category and metric name), the alert's keys and whether notifications are to be
  * suppressed; executeUsing looks the metric up for the alert's target type and its target's type
  * version, adds the alert to the severity history of the target found by Authorization_State and
- * makes it the current severity of that metric key (a CLEAR alert only ends the current one). The
+ * makes it the current severity of that metric key (a CLEAR alert only ends the current one), the
+ * parts of a key of several columns kept under its composite key. The
  * key value it stored the alert under is kept in the execution context for the state that
  * retrieves the alert's GUID.
  */
@@ -15,6 +16,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 
+import oracle.sysman.emSDK.util.mtrx.MetricUtil;
 import oracle.sysman.emWebservices.inbound.constants.Constants;
 import oracle.sysman.emWebservices.inbound.consumingExternalAlerts.Alert;
 import oracle.sysman.emWebservices.inbound.consumingExternalAlerts.InvalidMetricException;
@@ -55,7 +57,8 @@ public abstract class AbstractLogAlert_State extends State
     logCategory.debug("Entered AbstractLogAlert_State::executeUsing(ExecutionContext ec, InputEvent ie)");
     ExecutionContext_ForConsumingAlerts customEC = (ExecutionContext_ForConsumingAlerts)ec;
     Alert alert = ((AlertInputEvent)ie).getAlert();
-    String keyValue = getKeyValue(getAlertKeys(ie));
+    String[] keys = getAlertKeys(ie);
+    String keyValue = getKeyValue(keys);
     int severityCode = getSeverityCode(alert.getSeverity());
     int notificationStatus = getSuppressNotificationsStatus() ? Constants.G_NOTIF_STATUS_IGNORE
                                                               : Constants.G_NOTIF_STATUS_NEW;
@@ -77,6 +80,22 @@ public abstract class AbstractLogAlert_State extends State
       String metricGUID = rs.getString(1);
       JDBCUtil.close(ps, rs);
       rs = null;
+
+      if (keys.length > 1)
+      {
+        ps = conn.prepareStatement("INSERT INTO mgmt_metrics_composite_keys (target_guid, composite_key, key_part1_value, " +
+                                   "key_part2_value, key_part3_value, key_part4_value, key_part5_value) SELECT HEXTORAW(?), ?, ?, " +
+                                   "?, ?, ?, ? FROM dual WHERE NOT EXISTS (SELECT 1 FROM mgmt_metrics_composite_keys " +
+                                   "WHERE target_guid = HEXTORAW(?) AND composite_key = ?)");
+        ps.setString(1, customEC.getTargetGUID());
+        ps.setString(2, keyValue);
+        for (int i = 0; i < 5; i++)
+          ps.setString(3 + i, i < keys.length ? keys[i] : null);
+        ps.setString(8, customEC.getTargetGUID());
+        ps.setString(9, keyValue);
+        ps.executeUpdate();
+        JDBCUtil.close(ps);
+      }
 
       ps = conn.prepareStatement("INSERT INTO mgmt_severity (severity_guid, target_guid, metric_guid, key_value, " +
                                  "collection_timestamp, severity_code, message, notification_status) " +
@@ -131,8 +150,8 @@ public abstract class AbstractLogAlert_State extends State
   }
 
   /**
-   * The value an alert with these keys is stored under: a single space when it has none, else its
-   * keys joined by ';'.
+   * The value an alert with these keys is stored under: a single space when it has none, its key
+   * when it has one, else the composite key the repository keeps its keys' values under.
    */
   protected static String getKeyValue(String[] keys)
   {
@@ -140,12 +159,7 @@ public abstract class AbstractLogAlert_State extends State
     {
       return " ";
     }
-    StringBuffer keyValue = new StringBuffer(keys[0]);
-    for (int i = 1; i < keys.length; i++)
-    {
-      keyValue.append(';').append(keys[i]);
-    }
-    return keyValue.toString();
+    return keys.length == 1 ? keys[0] : MetricUtil.getCompositeKeyGuid(keys);
   }
 
   /**
