@@ -897,7 +897,6 @@ public class StatusPagesTest
   @Test
   public void healthHomeCountsSkewedAgentsAndLinksItsMetrics() throws Exception
   {
-    target("5701", "st-emrep", "oracle_emrep", 1);
     target("5702", "st-agent:3872", "oracle_emd", 1);
     target("5703", "st-agent2:3872", "oracle_emd", 1);
     // heartbeats recorded five minutes before the agent's clock, and a minute after
@@ -906,8 +905,11 @@ public class StatusPagesTest
     sql(ping, "5703", 1);
     sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type) VALUES (HEXTORAW(?), ?, ?, ?)",
         "57F1", "Configuration", "usedRepSpace", "oracle_emrep");
-    sql("INSERT INTO mgmt_current_metrics VALUES (HEXTORAW(?), HEXTORAW(?), ?, SYSDATE, ?, NULL)", "5701", "57F1", " ", 2048);
-    sql("INSERT INTO mgmt_metrics_raw VALUES (HEXTORAW(?), HEXTORAW(?), ?, SYSDATE, ?)", "5701", "57F1", " ", 2048);
+    // the repository's own target's
+    String emrep = " FROM mgmt_targets WHERE target_type = 'oracle_emrep'"
+                   + " AND target_name = 'Management Services and Repository'";
+    sql("INSERT INTO mgmt_current_metrics SELECT target_guid, HEXTORAW(?), ?, SYSDATE, ?, NULL" + emrep, "57F1", " ", 2048);
+    sql("INSERT INTO mgmt_metrics_raw SELECT target_guid, HEXTORAW(?), ?, SYSDATE, ?" + emrep, "57F1", " ", 2048);
     String home = page("/console/health/healthHome");
     assertEquals("1", property(home, "agentsClockSkewed"));
     String link = property(home, "usedRepSpacedestination").replace("&amp;", "&");

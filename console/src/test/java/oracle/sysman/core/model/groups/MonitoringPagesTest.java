@@ -102,7 +102,9 @@ public class MonitoringPagesTest
       st.execute("INSERT INTO mgmt_disc_pending_targets (pending_target_id, target_name, target_type, host_name)"
                  + " VALUES (1, 'mp-listener', 'oracle_listener', 'mp-host')");
       // the repository target with its agent, space used and loader backlog; a host the agent monitors remotely
-      st.execute(t + "(SYS_GUID(), 'mp-emrep', 'oracle_emrep', 'mp-host', '1.0', 'SYSMAN'), (SYS_GUID(), 'mp-host:3872',"
+      // (the repository's own target, which a new repository holds, named mp-emrep on mp-host)
+      st.execute("UPDATE mgmt_targets SET target_name = 'mp-emrep', host_name = 'mp-host' WHERE target_type = 'oracle_emrep'");
+      st.execute(t + "(SYS_GUID(), 'mp-host:3872',"
                  + " 'oracle_emd', 'mp-host', '1.0', 'SYSMAN'), (SYS_GUID(), 'mp-remote', 'host', 'mp-remote', '1.0', 'SYSMAN')");
       st.execute("UPDATE mgmt_targets SET emd_url = 'https://mp-host:3872/emd/main/' WHERE target_name IN ('mp-emrep',"
                  + " 'mp-host:3872', 'mp-remote')");
