@@ -1071,12 +1071,15 @@ public final class ComplianceRoutines
 
   /**
    * EM_CS_EVAL_UTIL.get_violations(root standard, rule set, start object, severity, filter targets, show suppressed):
-   * the cursor of the violations in the rule set of the rules under the start object (mgmt_cs_hierarchy; a rule: its
-   * own) on the targets (of the filter), of that severity only when it is given (their rule's importance: 4 and up
+   * the cursor of the violations in the rule set and the rule sets under it (its included standards', however deep)
+   * of the rules under the start object (mgmt_cs_hierarchy; a rule: its own; a standard or an inclusion: all of them)
+   * on the targets (of the filter), of that severity only when it is given (their rule's importance: 4 and up
    * critical, 25; 3 warning, 20; 1 and 2 informational, 18), the suppressed ones only when they are shown: each one's
    * guid, event, rule's guid, target's guid, rule's display name and its id, target's name and time zone, importance,
-   * severity, message and its id and parameters (none kept), suppressed, event triggered, when it was evaluated, and
-   * its included standard's rule set, target type, display name and its id, author, version and target (none).
+   * severity, message (the rule's, each column it names by position, {0}, {1}, ..., in the order of its parameters,
+   * replaced by the violation's value of that column, mgmt_cs_eval_viol_col) and its id and parameters (the rule's),
+   * suppressed, event triggered, when it was evaluated, and its included standard's rule set, target type, display
+   * name and its id, author, version and target (none).
    */
   public static ResultSet getViolations(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[] startObjGuid,
                                         Integer severity, byte[][] filterTargets, Integer showSuppressed)
@@ -1092,16 +1095,19 @@ public final class ComplianceRoutines
       + " RAWTOHEX(h.parent_guid) = tree.guid)"
       + " SELECT v.violation_guid, v.event_instance_id, v.rule_guid, v.target_guid, r.rule_dname, r.rule_dname_nlsid,"
       + " t.target_name, t.timezone_region, CAST(r.importance_level AS INTEGER), CAST(" + level + " AS INTEGER),"
-      + " CAST(NULL AS VARCHAR2(4000)) message, CAST(NULL AS VARCHAR2(256)) message_nlsid, CAST(NULL AS VARCHAR2(4000))"
-      + " message_params, CAST(COALESCE(v.is_suppressed, 0) AS INTEGER), CAST(CASE WHEN v.event_instance_id IS NULL THEN 0"
+      + " r.message, r.message_nlsid, r.message_params, CAST(COALESCE(v.is_suppressed, 0) AS INTEGER), CAST(CASE WHEN v.event_instance_id IS NULL THEN 0"
       + " ELSE 1 END AS INTEGER), v.evaluation_date, CAST(NULL AS RAW(16)) ics_rqs_guid, CAST(NULL AS VARCHAR2(64))"
       + " ics_target_type, CAST(NULL AS VARCHAR2(256)) ics_dname, CAST(NULL AS VARCHAR2(256)) ics_dname_nlsid,"
       + " CAST(NULL AS VARCHAR2(256)) ics_author, CAST(NULL AS INTEGER) ics_version, CAST(NULL AS RAW(16)) ics_target_guid"
       + " FROM mgmt_cs_eval_violation v JOIN mgmt_cs_rule r ON r.rule_guid = v.rule_guid JOIN mgmt_targets t ON"
-      + " t.target_guid = v.target_guid WHERE v.rqs_guid = ? AND (v.rule_guid = ? OR RAWTOHEX(v.rule_guid) IN (SELECT guid"
-      + " FROM tree))");
-    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(startObjGuid, rqsGuid,
-                                                                                              startObjGuid));
+      + " t.target_guid = v.target_guid WHERE RAWTOHEX(v.rqs_guid) IN (" + RULE_SETS_UNDER + ")");
+    java.util.List<Object> values = new java.util.ArrayList<Object>(java.util.Arrays.asList(startObjGuid, rqsGuid));
+    if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_cs_rulefolder WHERE rulefolder_guid = ? UNION ALL SELECT 1 FROM"
+                                + " mgmt_cs_rule WHERE rule_guid = ?", startObjGuid, startObjGuid) != null)
+    {
+      sql.append(" AND (v.rule_guid = ? OR RAWTOHEX(v.rule_guid) IN (SELECT guid FROM tree))");
+      values.add(startObjGuid);
+    }
     if (severity != null)
     {
       sql.append(" AND ").append(level).append(" = ?");
@@ -1110,8 +1116,28 @@ public final class ComplianceRoutines
     if (!Integer.valueOf(1).equals(showSuppressed))
       sql.append(" AND COALESCE(v.is_suppressed, 0) = 0");
     in(sql, "v.root_target_guid", filterTargets, values);
-    return JobEngineRoutines.outParameters(conn, out, JobEngineRoutines.cursor(conn,
-      sql.append(" ORDER BY t.target_name, r.rule_dname, v.evaluation_date").toString(), values.toArray()));
+    ResultSet rows = JobEngineRoutines.cursor(conn, sql.append(" ORDER BY t.target_name, r.rule_dname, v.evaluation_date")
+                                                       .toString(), values.toArray());
+    while (rows.next())
+    {
+      if (rows.getString(11) == null || rows.getString(13) == null)
+        continue;
+      String[] columns = rows.getString(13).split(",");
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\d+)\\}").matcher(rows.getString(11));
+      StringBuilder message = new StringBuilder();
+      while (m.find())
+      {
+        int i = Integer.parseInt(m.group(1));
+        Object value = i >= columns.length ? m.group() : JobEngineRoutines.value(conn, "SELECT column_value FROM"
+          + " mgmt_cs_eval_viol_col WHERE violation_guid = ? AND UPPER(column_iname) = UPPER(?)", rows.getString(1),
+          columns[i].trim());
+        m.appendReplacement(message, java.util.regex.Matcher.quoteReplacement(value == null ? "" : value.toString()));
+      }
+      rows.updateString(11, m.appendTail(message).toString());
+      rows.updateRow();
+    }
+    rows.beforeFirst();
+    return JobEngineRoutines.outParameters(conn, out, rows);
   }
 
   /**

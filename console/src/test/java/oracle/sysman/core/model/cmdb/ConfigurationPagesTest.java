@@ -1480,6 +1480,51 @@ public class ConfigurationPagesTest
     assertTrue(critical, critical.contains("byTargetViolations</dt><dd>[]"));
   }
 
+  /**
+   * The results tree's popup of a target's critical violations lists, at the standard, those of its rule and of its
+   * included standard's rule, each with its columns and its rule's message of them; at the inclusion node, the included
+   * standard's only.
+   */
+  @Test
+  public void complianceResultsTreePopupListsAnIncludedStandardsViolations() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('1261'), 'incl-a', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('126A'), 'CS126A', 'Including A', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('126B'), 'CS126B',"
+        + " 'Included B', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('126C'), HEXTORAW('126A'), 'CS126B', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_dname, importance_level, message, message_params) VALUES"
+        + " (HEXTORAW('126D'), HEXTORAW('126A'), 'Rule A', 4, NULL, NULL), (HEXTORAW('126E'), HEXTORAW('126B'), 'Rule B',"
+        + " 5, 'Host {0} lacks {1}', 'NAME,DOMAIN')");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('126A'), HEXTORAW('126D'), 3, 1), (HEXTORAW('126A'),"
+        + " HEXTORAW('126C'), 4, 2), (HEXTORAW('126B'), HEXTORAW('126E'), 3, 1)");
+    sql("INSERT INTO mgmt_cs_rqs_inclusion VALUES (HEXTORAW('126A'), HEXTORAW('126A'), HEXTORAW('126A'), DEFAULT, DEFAULT,"
+        + " DEFAULT), (HEXTORAW('12AB'), HEXTORAW('126A'), HEXTORAW('126B'), HEXTORAW('126A'), HEXTORAW('126A'),"
+        + " HEXTORAW('126C'))");
+    for (String[] r : new String[][] { { "126A", "2", "126D", "126000000000000000000000000000A1" },
+                                       { "12AB", "1", "126E", "126000000000000000000000000000B1" } })
+    {
+      sql("INSERT INTO mgmt_cs_eval_target VALUES (HEXTORAW(?), HEXTORAW('1261'), NULL, HEXTORAW('1261'), CURRENT_TIMESTAMP)",
+          r[0]);
+      sql("INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score, crit_violations,"
+          + " non_compliant_rules) VALUES (HEXTORAW(?), HEXTORAW('1261'), 0, ?, 1)", r[0], r[1]);
+      sql("INSERT INTO mgmt_cs_eval_violation (violation_guid, rule_guid, target_guid, rqs_guid, root_target_guid,"
+          + " evaluation_date) VALUES (?, HEXTORAW(?), HEXTORAW('1261'), HEXTORAW(?), HEXTORAW('1261'), CURRENT_TIMESTAMP)",
+          r[3], r[2], r[0]);
+    }
+    sql("INSERT INTO mgmt_cs_eval_viol_col VALUES (HEXTORAW('12AB'), '126000000000000000000000000000B1', 'NAME', 'incl-a'),"
+        + " (HEXTORAW('12AB'), '126000000000000000000000000000B1', 'DOMAIN', 'example.com')");
+    String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=126A");
+    String root = post(action(page), "targetsTable=0&stdeval_resultsTreeView.doPopupByTarget=criticalViolations");
+    assertTrue(root, root.contains("violationGuid=126000000000000000000000000000A1")
+                     && root.matches("(?s).*columns=\\{(NAME=incl-a, DOMAIN|DOMAIN=example.com, NAME)=.*")
+                     && root.contains("message=Host incl-a lacks example.com, "));
+    String inclusion = post(action(page), "emTemplate:_resultsTree=0.1&targetsTable=0&stdeval_resultsTreeView"
+                            + ".doPopupByTarget=criticalViolations");
+    assertTrue(inclusion, inclusion.contains("violationGuid=126000000000000000000000000000B1")
+                          && !inclusion.contains("violationGuid=126000000000000000000000000000A1"));
+  }
+
   /** The results tree's scorecard link of a severity opens the popup of the standard's targets of that severity. */
   @Test
   public void complianceResultsTreeScorecardListsTheTargetsOfASeverity() throws Exception

@@ -91,6 +91,12 @@ public class ResultsTreeModel2 extends EMObject
     " WHERE root_cs_guid = ? AND object_guid = ? AND score_day BETWEEN ? AND ?" +
     " GROUP BY TRUNC(score_day) ORDER BY 1";
 
+  /** A violation's column values, in the order of its rule's columns. */
+  private static final String VIOLATION_COLUMNS_STMT =
+    "SELECT c.column_iname, c.column_value FROM mgmt_cs_eval_viol_col c JOIN mgmt_cs_eval_violation v" +
+    " ON v.violation_guid = c.violation_guid LEFT JOIN mgmt_cs_rule_viol_ctx x ON x.rule_guid = v.rule_guid" +
+    " AND x.column_iname = c.column_iname WHERE c.violation_guid = ? ORDER BY x.column_position";
+
   private ResultsTabDisclosure _tabDisclosure = new ResultsTabDisclosure();
   private UIXTree _resultsTree = null;
   private RichShowDetailItem _ssummaryTab = null;
@@ -479,8 +485,8 @@ public class ResultsTreeModel2 extends EMObject
   }
 
   /**
-   * Reads, for the popup, the violations on one target under the selected node, of one severity
-   * only when severity is not -1.
+   * Reads, for the popup, the violations on one target under the selected node (with their column
+   * values), of one severity only when severity is not -1.
    */
   public void populateByTargetPopup(RAW targetGuid, String targetName, int severity)
   {
@@ -514,6 +520,15 @@ public class ResultsTreeModel2 extends EMObject
                                          rs.getString(RqsSqlList.BTE_EVENT_INSTANCE_ID),
                                          null,
                                          rs.getInt(RqsSqlList.BTE_VIOL_SUPPRESSED) != 0));
+      }
+      for (ViolationsTableData violation : list)
+      {
+        PreparedStatement cols = conn.prepareStatement(VIOLATION_COLUMNS_STMT);
+        cols.setString(1, violation.getViolationGuid());
+        ResultSet colRs = cols.executeQuery();
+        while (colRs.next())
+          violation.getColumns().put(colRs.getString(1), colRs.getString(2));
+        JDBCUtil.close(cols, colRs);
       }
     }
     catch (SQLException e)
