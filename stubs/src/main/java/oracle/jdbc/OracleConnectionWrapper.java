@@ -7,7 +7,7 @@
  * (setExecuteBatch); as with the maker's database, a binary (RAW) column or OUT parameter read as
  * text gives its upper-case hexadecimal digits, and text bound where the statement takes a RAW is read as
  * hexadecimal digits (a RAW bound where a statement, not a call, takes text, as HEXTORAW(?), gives its
- * digits).
+ * digits); a routine's cursor read past its last row answers false again, as the maker's do.
  * A PL/SQL block that makes one call, "BEGIN ? := pkg.fn(?, ...); END;" or "BEGIN pkg.proc(?, ...);
  * END;", is prepared as the JDBC call escape "{? = call pkg.fn(?, ...)}" or "{call pkg.proc(?, ...)}"
  * (named arguments "name => ?" taken in the order written), so that a database that runs no PL/SQL
@@ -369,6 +369,12 @@ public final class OracleConnectionWrapper implements InvocationHandler
             }
           args = new Object[] { sessionStatement(sql) };
         }
+        break;
+      case "next":
+        // a cursor read past its last row answers false again, as the maker's do (a cached row set would refuse)
+        if (argc == 0 && target instanceof javax.sql.rowset.CachedRowSet
+            && (((javax.sql.rowset.CachedRowSet) target).size() == 0 || ((ResultSet) target).isAfterLast()))
+          return false;
         break;
       case "close":
         if (pending > 0)

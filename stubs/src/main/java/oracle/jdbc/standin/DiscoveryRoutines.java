@@ -58,8 +58,8 @@ public final class DiscoveryRoutines
 
   /**
    * MGMT_DISC.get_discovery_session_info(name, OUT session, OUT hints): cursors of the session's row
-   * and of its hints (each with its plug-in's display name and the parameter's display name and
-   * default, mgmt_disc_plugins and mgmt_disc_plugin_inputs), a plug-in's together.
+   * and of its hints (each with its plug-in's display name and the parameter's display name, optional
+   * and credential flags and default, mgmt_disc_plugins and mgmt_disc_plugin_inputs), a plug-in's together.
    */
   public static ResultSet getDiscoverySessionInfo(Connection conn, String name, Object session, Object hints)
     throws SQLException
@@ -70,7 +70,8 @@ public final class DiscoveryRoutines
     return JobEngineRoutines.outParameters(conn, types, null,
       JobEngineRoutines.cursor(conn, "SELECT * FROM mgmt_disc_sessions WHERE session_name = ?", name),
       JobEngineRoutines.cursor(conn, "SELECT h.plugin_name, p.display_name, p.display_nlsid, h.param_name parameter_name,"
-        + " h.param_value parameter_value, i.parameter_display, i.parameter_nlsid, i.default_value"
+        + " h.param_value parameter_value, i.parameter_display, i.parameter_nlsid, i.optional_flag, i.credential_flag,"
+        + " i.default_value"
         + " FROM mgmt_disc_session_hints h LEFT JOIN mgmt_disc_plugins p ON p.plugin_name = h.plugin_name"
         + " LEFT JOIN mgmt_disc_plugin_inputs i ON i.plugin_name = h.plugin_name AND i.parameter_name = h.param_name"
         + " WHERE h.session_name = ? ORDER BY h.plugin_name, h.param_name", name));

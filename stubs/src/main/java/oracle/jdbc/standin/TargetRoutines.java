@@ -15,6 +15,7 @@ package oracle.jdbc.standin;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 public final class TargetRoutines
 {
@@ -88,6 +89,21 @@ public final class TargetRoutines
   {
     addTarget(conn, name, type, host, properties, groups, null, null, displayName, null, null, null, null, null, null,
               null, null, null, repositoryOnly, null);
+  }
+
+  /**
+   * MGMT_TARGET.add_target(name, type, host, properties (MGMT_TARGET_PROPERTY records of name, type
+   * and value), groups, -, credentials, display name, agent URL): as add_target with those.
+   */
+  public static void addTarget(Connection conn, String name, String type, String host, Object[] properties,
+                               String[][] groups, String[][] unused6, String[][] credentials, String displayName,
+                               String agentUrl) throws SQLException
+  {
+    String[][] props = new String[properties == null ? 0 : properties.length][];
+    for (int i = 0; i < props.length; i++)
+      props[i] = Arrays.copyOf(ComplianceRoutines.attributes(properties[i]), 3, String[].class);
+    addTarget(conn, name, type, host, props, groups, unused6, credentials, displayName, agentUrl, null, null, null,
+              null, null, null, null, null, null, null);
   }
 
   /**

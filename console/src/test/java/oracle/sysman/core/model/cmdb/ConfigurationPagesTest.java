@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -23,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.sun.net.httpserver.HttpServer;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.model.creds.pdp.PdpSetting;
@@ -716,23 +720,28 @@ public class ConfigurationPagesTest
                      && page.contains("targetTypeChoicesForDisc</dt><dd>[{label=Config App, value=cfg_app}]"));
   }
 
-  /** A discovery session made through the create session form is listed on the sessions page. */
+  /**
+   * A discovery session made through the create session form is listed on the sessions page; its edit opens the create
+   * page on it, its hints shown (a required parameter's value), and its submit refuses the parameter blanked.
+   */
   @Test
-  public void discoverySessionMadeThroughItsFormIsListed() throws Exception
+  public void discoverySessionMadeThroughItsFormIsListedAndEdited() throws Exception
   {
     sql("INSERT INTO mgmt_disc_plugins (plugin_name, display_name) VALUES (?, ?)", "cfgscan", "Config Scan");
     sql("INSERT INTO mgmt_disc_methods (method_name, plugin_name, method_type) VALUES (?, ?, ?)", "cfgscanm", "cfgscan", "HOST");
     sql("INSERT INTO mgmt_disc_plugin_method_ref (plugin_name, method_name) VALUES (?, ?)", "cfgscan", "cfgscanm");
     sql("INSERT INTO mgmt_disc_plugin_inputs (plugin_name, parameter_name) VALUES (?, ?)", "cfgscan", "port");
     String m = "emPageScope.discovery_sessionspage_discoveryCreateSessionModel.";
-    HttpURLConnection form = open("/em/faces/discovery/discoveryCreateSession");
-    form.setRequestProperty("Cookie", s_cookie);
-    form.setDoOutput(true);
-    form.getOutputStream().write((m + "sessionName=cfgsession&" + m + "hostIPList=cfghost&" + m + "discPassword=pw&" + m
-      + "discConfirmPassword=pw&discovery_sessionspage_discoveryCreateSessionView.processSubmit=processSubmit").getBytes("UTF-8"));
-    assertEquals(200, form.getResponseCode());
+    String form = m + "discPassword=pw&" + m + "discConfirmPassword=pw&" + m + "pluginParamList%5B0%5D.newParamValue=";
+    String submit = "&discovery_sessionspage_discoveryCreateSessionView.processSubmit=processSubmit";
+    post("/em/faces/discovery/discoveryCreateSession", m + "sessionName=cfgsession&" + m + "hostIPList=cfghost&" + form
+         + "2222" + submit);
     String page = page("discovery/discoverySessionsPage");
     assertTrue(page, page.contains("sessionName=cfgsession, sessionOwner=SYSMAN"));
+    String edit = post(action(page), "emPageScope.discovery_sessionspage_sessionLibModel.selectedSessions=sessionName%3D"
+                       + "cfgsession&discovery_sessionspage_discoveryResourceCenterView.editSessionAction=_discovery_session_action_edit");
+    assertTrue(edit, edit.contains("<dt>hostIPList</dt><dd>cfghost</dd>") && edit.contains("paramName=port, paramValue=2222}"));
+    assertTrue(post(action(edit), form + submit).contains("Missing one or more required discovery parameters."));
   }
 
   /**
@@ -789,6 +798,45 @@ public class ConfigurationPagesTest
     String again = page("discovery/discoveryResultPage").split("newlyTargetsTree</dt><dd>")[1].split("</dd>")[0];
     assertTrue(again, again.matches("(?s).*displayName=Config production,[^{]*targetEMName=cfg-disc-prod,[^{]*"
                                     + "targetName=cfg-disc-r,.*"));
+  }
+
+  /**
+   * A target added by its properties on the generic configuration page is kept in the repository with them and saved on
+   * its agent; one of the same name again is refused.
+   */
+  @Test
+  public void targetAddedByItsPropertiesIsKeptAndSavedOnItsAgent() throws Exception
+  {
+    HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    StringBuilder asked = new StringBuilder();
+    agent.createContext("/emd/main", ex -> {
+      asked.append(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      ex.sendResponseHeaders(200, 8);
+      ex.getResponseBody().write("<Reply/>".getBytes(StandardCharsets.UTF_8));
+      ex.close();
+    });
+    agent.start();
+    try
+    {
+      sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, emd_url) VALUES (SYS_GUID(), ?, ?,"
+          + " ?, ?)", "cfg-ag:3872", "oracle_emd", "cfghost", "http://127.0.0.1:" + agent.getAddress().getPort() + "/emd/main/");
+      sql("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name, type_meta_ver)"
+          + " VALUES (?, ?, ?, ?)", "cfg_gen_app", "Port", "Port", "1.0");
+      String m = "emPageScope.disc_gen_config_tgt_task_flow_model.";
+      String config = action(page("discovery/discoveryGenericConfigTarget"));
+      String add = m + "targetName=cfg-gen-1&" + m + "hostName=cfghost&" + m + "agentName=cfg-ag:3872&" + m
+        + "entries%5B0%5D.value=7001&disc_gen_config_tgt_task_flow_view.submitChanges=submitChanges";
+      post(config, m + "mode=add&" + m + "targetType=cfg_gen_app&" + m + "initializeData=initializeData");
+      post(config, add);
+      assertEquals("cfghost 7001", value("SELECT t.host_name || ' ' || p.property_value FROM mgmt_targets t JOIN"
+        + " mgmt_target_properties p ON p.target_guid = t.target_guid WHERE t.target_name = 'cfg-gen-1' AND p.property_name = 'Port'"));
+      assertTrue(asked.toString(), asked.toString().contains("cfg-gen-1"));
+      assertTrue(post(config, add).contains("Unable to add target: Target cfg-gen-1 of type cfg_gen_app already exists"));
+    }
+    finally
+    {
+      agent.stop(0);
+    }
   }
 
   /** The compliance library lists a standard, its dates in the repository target's time zone. */

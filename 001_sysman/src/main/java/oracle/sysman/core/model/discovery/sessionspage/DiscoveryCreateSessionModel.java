@@ -306,8 +306,8 @@ public class DiscoveryCreateSessionModel extends EMObject
 			return;
 		}
 
-		// Only plugins selected for discovery are checked, and the loop stops at the first nonzero
-		// parameter status code, so at most one missing-parameter id is added.
+		// Only plugins selected for discovery are checked, and the loop stops at the first plugin
+		// missing a required parameter, so at most one missing-parameter id is added.
 		ArrayList<PluginHints> pluginHints = m_ds.getSelectedPluginsForDiscovery(); 
 		if(pluginHints == null || pluginHints.isEmpty())
 		{
@@ -320,7 +320,7 @@ public class DiscoveryCreateSessionModel extends EMObject
 			{
 				System.out.println(" looking one plugin=" + plgh.getPluginName());
 			}
-			if(plgh != null && plgh.getParamStatusCode() != 0)
+			if(plgh != null && plgh.getParamStatusCode() == PluginHints.REQUIRED_NOT_SPECIFIED)
 			{
 				errMsgIds.add("MISSING_ONE_OR_MORE_REQUIRED_PLUGIN_PARAMS");
 				break;
