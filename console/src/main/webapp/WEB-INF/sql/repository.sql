@@ -3670,6 +3670,9 @@ CREATE VIEW mgmt$ecm_config_history AS
 -- parameters and targets under an execution id of zeros); and the routines the wizard reads a job
 -- type's parameters with and saves a job with (stand-in: oracle.jdbc.standin.JobUiRoutines).
 ALTER TABLE mgmt_job_type_display_info ADD COLUMN use_default_create_ui NUMBER(1) DEFAULT 1;
+-- The job types made in the default wizard pages, which the wizards offer (a job's or a task's type).
+INSERT INTO mgmt_job_type_display_info (job_type_id)
+  SELECT job_type_id FROM mgmt_job_type_info WHERE job_type IN ('RepSQL', 'SleepWait');
 -- A job type that is only a task of a multi-task job (is_task_only 1) or of a context of its own
 -- (context 2) is not offered as a task (JobSql's task types, the multi-task wizard's tasks page).
 CREATE TABLE mgmt_job_type_characteristics (
@@ -3723,6 +3726,8 @@ CREATE ALIAS mgmt_job_ui.get_aggregate_job_activity FOR 'oracle.jdbc.standin.Job
 CREATE ALIAS mgmt_job_ui.get_task_details FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskDetails';
 CREATE ALIAS mgmt_job_ui.get_task_breadcrumbs FOR 'oracle.jdbc.standin.JobUiRoutines.getTaskBreadcrumbs';
 ALTER TABLE mgmt_job ADD COLUMN nested NUMBER(1) DEFAULT 0;
+-- A nested job's execution: the step of the multi-task job's execution that runs it (JobEngineRoutines).
+ALTER TABLE mgmt_job_exec_summary ADD COLUMN parent_step_id NUMBER;
 -- A run's parameters (its results page, SummaryBean).
 CREATE ALIAS mgmt_job_ui.get_visible_params FOR 'oracle.jdbc.standin.JobUiRoutines.getVisibleParams';
 -- The job status buckets whose executions raise events (the job event filter, EventFilterModel).
@@ -3735,6 +3740,9 @@ CREATE ALIAS em_job_event.get_evt_enabled_status_buckets FOR 'oracle.jdbc.standi
 -- Corrective actions: a job (is_corrective_action) for targets of a type, of the owner's library
 -- (scope 4, JobsController, ListCAController) or of a target (scope 1), made and deleted by MGMT_CA.
 ALTER TABLE mgmt_job ADD COLUMN target_type VARCHAR2(64);
+-- A corrective action that can no longer run as saved (broken 1: its target, credentials or privileges gone;
+-- the fix page, FixCAController).
+ALTER TABLE mgmt_job ADD COLUMN broken NUMBER(1) DEFAULT 0;
 ALTER TABLE mgmt_corrective_action ADD COLUMN ca_scope NUMBER;
 CREATE SCHEMA mgmt_ca;
 CREATE ALIAS mgmt_ca.create_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.createUserCa';

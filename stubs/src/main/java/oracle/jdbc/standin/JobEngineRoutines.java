@@ -20,8 +20,9 @@
  * expires). Jobs and executions are
  * suspended, resumed, stopped, deleted and retried on those tables; a job type's rows are written by
  * the block that its registration generates (JobTypeParser), EM_JOBTYPE keeping its definition.
- * Steps run with no parameter sources, expressions or agents; switch and iterative step sets and
- * nested jobs are not run (the execution ends in error, the reason in the statement's step). Values
+ * A nested job (a task of a multi-task job) is a step that, once due, runs a job of its own (nested)
+ * and ends as that job's execution does. Steps run with no parameter sources, expressions or agents;
+ * switch and iterative step sets are not run (the execution ends in error, the reason in the statement's step). Values
  * of the maker's SQL object types travel as oracle.sql.STRUCT (and arrays of them), Java objects to
  * the database, and cursors as cached row sets. A procedure's OUT parameters are the columns of the
  * one row it returns, in parameter order; while H2 only asks for the row's columns (preparing the
@@ -230,6 +231,13 @@ public final class JobEngineRoutines
     String[] out = { null, null, "JAVA_OBJECT", null, null, "NUMERIC" };
     if (columnsOnly(conn))
       return outParameters(conn, out);
+    ResultSet nested = cursor(conn, "SELECT CAST(h.step_id AS BIGINT) FROM mgmt_job_history h, mgmt_job_exec_summary e"
+      + " WHERE h.step_type = ? AND h.step_status = ? AND e.execution_id = h.execution_id AND e.scheduled_time <= ?",
+      NESTED_JOB, SCHEDULED, sysdateUtc());
+    while (nested.next())
+      if (update(conn, "UPDATE mgmt_job_history SET step_status = ?, start_time = ? WHERE step_id = ? AND step_status = ?",
+                 EXECUTING, sysdateUtc(), nested.getLong(1), SCHEDULED) == 1)
+        startNestedJob(conn, nested.getLong(1));
     List<Long> due = new ArrayList<Long>();
     try (PreparedStatement ps = conn.prepareStatement(
       "SELECT h.step_id FROM mgmt_job_history h, mgmt_job_exec_summary e, mgmt_job j, mgmt_job_type_info ti,"
@@ -263,6 +271,40 @@ public final class JobEngineRoutines
       records.add(stepRecord(conn, stepId));
     }
     return outParameters(conn, out, null, null, records.toArray(), null, null, due.size() - i);
+  }
+
+  /**
+   * Starts the nested job of the step (a statement of type NESTED_JOB whose execution is due): a job
+   * (nested) of the step's job owner running the statement's job type now, on the statement's
+   * targets (mgmt_nested_job_targets; none: its execution's), with the statement's parameters, one
+   * that names a job parameter (value_of) taking the execution's value; the step's execution runs.
+   */
+  private static void startNestedJob(Connection conn, long stepId) throws SQLException
+  {
+    Object[] s = row(conn, "SELECT h.job_id, h.execution_id, h.step_name, j.job_owner, p.command_name, p.job_type_id"
+                     + " FROM mgmt_job_history h, mgmt_job j, mgmt_job_type_info ti, mgmt_job_execplan p WHERE h.step_id = ?"
+                     + " AND j.job_id = h.job_id AND ti.job_type = j.job_type AND p.job_type_id = ti.job_type_id"
+                     + " AND p.step_name = h.step_name", stepId);
+    byte[] jobId = guid(), execId = guid();
+    update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, nested, job_type_major_version)"
+           + " SELECT ?, ?, ?, ?, 1, MAX(major_version) FROM mgmt_job_type_max_versions WHERE job_type = ?", jobId,
+           s[2] + "." + stepId, s[3], s[4], s[4]);
+    update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, parent_step_id)"
+           + " VALUES (?, ?, ?, ?, ?)", jobId, execId, SCHEDULED, sysdateUtc(), stepId);
+    if (update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT ?, ?, t.target_guid"
+               + " FROM mgmt_nested_job_targets n, mgmt_targets t WHERE n.job_type_id = ? AND n.step_name = ?"
+               + " AND t.target_name = n.target_name AND t.target_type = n.target_type", jobId, execId, s[5], s[2]) == 0)
+      update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT ?, ?, target_guid"
+             + " FROM mgmt_job_target WHERE execution_id = ?", jobId, execId, s[1]);
+    update(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_type, encrypted,"
+           + " scalar_value, vector_value) SELECT ?, ?, sp.param_name, COALESCE(jp.parameter_type, sp.parameter_type),"
+           + " sp.encrypted, COALESCE(jp.scalar_value, sp.scalar_value), COALESCE(jp.vector_value, sp.vector_value)"
+           + " FROM mgmt_job_step_params sp LEFT JOIN mgmt_job_parameter jp ON jp.execution_id = ?"
+           + " AND jp.parameter_name = sp.value_of WHERE sp.job_type_id = ? AND sp.step_name = ?", jobId, execId, s[1],
+           s[5], s[2]);
+    update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, start_time = COALESCE(start_time, ?) WHERE execution_id = ?",
+           EXECUTING, sysdateUtc(), s[1]);
+    scheduleNextStep(conn, execId);
   }
 
   /**
@@ -612,7 +654,8 @@ public final class JobEngineRoutines
    * time zone OUT, job OUT, parameters OUT, task targets OUT, job name OUT, schedule OUT, job type
    * category OUT, status OUT, status code OUT, code category OUT, status detail OUT, -, corrective
    * action OUT): the execution as the job results page shows it. The steps are the execution
-   * itself (step id 0, its status and times) and its steps below it; the targets are the
+   * itself (step id 0, its status and times) and its steps below it, a nested job's steps below the
+   * step that runs it; the targets are the
    * execution's; the job row gives its type, whether it is a system job, the pages its type
    * registers, whether its plan has one step and the corrective actions referring to it; the
    * parameters are the execution's; each step's targets are its execution's, or the one it runs on
@@ -642,10 +685,13 @@ public final class JobEngineRoutines
              + " e.status, e.status_detail, e.start_time, e.end_time, e.timezone_region,"
              + " RAWTOHEX(e.execution_id) execution_id FROM mgmt_job_exec_summary e, mgmt_job j"
              + " WHERE e.execution_id = ? AND j.job_id = e.job_id UNION ALL"
-             + " SELECT CAST(h.step_id AS BIGINT), 0, h.step_name, p.step_nlsid, h.step_type, h.step_status, h.status_detail,"
+             + " SELECT CAST(h.step_id AS BIGINT), CAST(CASE WHEN h.execution_id = ? THEN 0 ELSE x.parent_step_id END AS BIGINT),"
+             + " h.step_name, p.step_nlsid, h.step_type, h.step_status, h.status_detail,"
              + " h.start_time, h.end_time, h.timezone_region, RAWTOHEX(h.execution_id) FROM mgmt_job_history h"
+             + " JOIN mgmt_job_exec_summary x ON x.execution_id = h.execution_id"
              + " LEFT JOIN mgmt_job_execplan p ON p.job_type_id = ? AND p.step_name = h.step_name"
-             + " WHERE h.execution_id = ? ORDER BY step_id", e[0], e[9], e[0]),
+             + " WHERE h.execution_id = ? OR x.parent_step_id IN (SELECT step_id FROM mgmt_job_history"
+             + " WHERE execution_id = ?) ORDER BY step_id", e[0], e[0], e[9], e[0], e[0]),
       cursor(conn, "SELECT RAWTOHEX(jt.execution_id) execution_id, t.target_name, t.target_type FROM mgmt_job_target jt,"
              + " mgmt_targets t WHERE jt.execution_id = ? AND t.target_guid = jt.target_guid", e[0]),
       e[1], e[2],
@@ -657,8 +703,10 @@ public final class JobEngineRoutines
       cursor(conn, "SELECT parameter_name, scalar_value FROM mgmt_job_parameter WHERE execution_id = ?"
              + " ORDER BY parameter_name", e[0]),
       cursor(conn, "SELECT CAST(h.step_id AS BIGINT) step_id, t.target_name, t.target_type FROM mgmt_job_history h,"
-             + " mgmt_job_target jt, mgmt_targets t WHERE h.execution_id = ? AND jt.execution_id = h.execution_id"
-             + STEP_TARGET + " AND t.target_guid = jt.target_guid ORDER BY h.step_id, t.target_name", e[0]),
+             + " mgmt_job_target jt, mgmt_targets t WHERE (h.execution_id = ? OR h.execution_id IN (SELECT x.execution_id"
+             + " FROM mgmt_job_exec_summary x, mgmt_job_history n WHERE n.execution_id = ? AND x.parent_step_id = n.step_id))"
+             + " AND jt.execution_id = h.execution_id" + STEP_TARGET + " AND t.target_guid = jt.target_guid"
+             + " ORDER BY h.step_id, t.target_name", e[0], e[0]),
       e[3], onceSchedule(e[1], e[2]), e[4], e[5], null, null, e[6], null, e[7]);
   }
 
@@ -944,8 +992,9 @@ public final class JobEngineRoutines
    * or with the status of the first that did not complete. A step whose turn has come and that has
    * no row in the execution is scheduled (waiting in a suspended execution), once for each target of
    * the execution where a one-value parameter of the step takes the targets; such a step ends when
-   * all have, completed or with the status of the first that did not complete. A statement that the
-   * stand-in does not run (a switch or iterative step set, a nested job, any other statement) is
+   * all have, completed or with the status of the first that did not complete. A nested job's step
+   * is scheduled alike; once due it starts its job (startNestedJob) and ends with that job's
+   * execution. A statement that the stand-in does not run (a switch or iterative step set, any other statement) is
    * recorded as a step (as the step logs list them) aborted with the reason as its error, which
    * ends its step set so.
    */
@@ -990,6 +1039,11 @@ public final class JobEngineRoutines
       return;
     update(conn, "UPDATE mgmt_job_exec_summary SET status = ?, end_time = ? WHERE execution_id = ?", end,
            sysdateUtc(), execId);
+    Object[] parent = row(conn, "SELECT h.step_id, h.execution_id FROM mgmt_job_exec_summary e, mgmt_job_history h"
+                          + " WHERE e.execution_id = ? AND h.step_id = e.parent_step_id", execId);
+    if (parent != null && update(conn, "UPDATE mgmt_job_history SET step_status = ?, end_time = ? WHERE step_id = ?"
+                                 + " AND step_status = ?", end, sysdateUtc(), parent[0], EXECUTING) == 1)
+      scheduleNextStep(conn, (byte[]) parent[1]);
     scheduleAgain(conn, exec[0], execId);
     update(conn, "UPDATE mgmt_job SET expired = 1 WHERE job_id = ? AND NOT EXISTS (SELECT 1 FROM mgmt_job_exec_summary"
            + " WHERE job_id = ? AND end_time IS NULL)", exec[0], exec[0]);
@@ -1074,7 +1128,7 @@ public final class JobEngineRoutines
         : edge == SUCCESS_OF ? origin == COMPLETED : edge == FAILURE_OF ? origin == FAILED
         : edge == ABORT_OF ? origin == ABORTED : origin == FAILED || origin == ABORTED);
       Integer end = 0;
-      if (runs && type == STEP)
+      if (runs && (type == STEP || type == NESTED_JOB))
       {
         end = steps.get(name);
         if (end == null)
@@ -1103,8 +1157,7 @@ public final class JobEngineRoutines
                  + " start_time, end_time) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", jobId, execId, stepId, name, STEP, ABORTED,
                  sysdateUtc(), sysdateUtc());
           update(conn, "UPDATE mgmt_job_output SET output = ? WHERE output_id = ?", "The job system's stand-in does"
-                 + " not run the statement " + name + " (" + (type == NESTED_JOB ? "a nested job" : "step type " + type)
-                 + ")", outputId(conn, stepId, "error_id"));
+                 + " not run the statement " + name + " (step type " + type + ")", outputId(conn, stepId, "error_id"));
         }
       }
       done.put(name, end);

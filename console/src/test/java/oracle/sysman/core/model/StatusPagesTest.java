@@ -1064,6 +1064,98 @@ public class StatusPagesTest
     }
   }
 
+  /** The multi-task wizard's task type page offers the job types made in the default wizard pages. */
+  @Test
+  public void taskTypePageOffersTheJobTypes() throws Exception
+  {
+    faces("/console/jobs/mt?event=createNew", "");
+    String types = faces("/console/jobs/mt/tasks", "event=addTask");
+    assertTrue(types, types.contains("<td>RepSQL</td>") && types.contains("<td>SleepWait</td>"));
+  }
+
+  /** A task that sets the host name of st-mtrun-host to its parameter. */
+  private static void hostNameTask(String name, String hostName) throws Exception
+  {
+    faces("/console/jobs/mt/tasks", "event=addTask");
+    faces("/console/jobs/main/selectTaskType", "event=continue&taskType=RepSQL");
+    faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=" + name);
+    faces("/console/jobs/mt/task/parameters", "sqlinparam1=" + hostName + "&event=edit&sql="
+          + URLEncoder.encode("UPDATE mgmt_targets SET host_name = ? WHERE target_name = 'st-mtrun-host'", "UTF-8"));
+  }
+
+  /**
+   * A multi-task job's tasks run in order on its target with their own parameters, their steps shown under them;
+   * one scheduled later stays scheduled through an edit of a task's parameter, which one created like it runs with.
+   */
+  @Test
+  public void multiTaskJobRunsItsTasksInOrder() throws Exception
+  {
+    target("5F72", "st-mtrun-host", "host", 1);
+    for (String job : new String[] { "st-mtrun", "st-mtlater" })
+    {
+      faces("/console/jobs/mt?event=createNew", "");
+      faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=" + job);
+      faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=st-mtrun-host&targetType=host&Name=" + job);
+      faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=" + job);
+      sleepTask("W1");
+      hostNameTask("R1", job);
+      String later = job.equals("st-mtlater") ? "&startOption=later&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM" : "";
+      if (!later.isEmpty())
+      {
+        faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
+        faces("/console/jobs/mt/schedule", "event=schedulesegment_startLaterOptionSelected");
+      }
+      assertTrue(faces("/console/jobs/mt/" + (later.isEmpty() ? "tasks" : "schedule"), "event=submit" + later)
+                 .contains("Jobs table job created"));
+    }
+    String exec = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name = ?";
+    String ended = "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND j.job_name = ?"
+      + " AND e.status NOT IN (1, 2)";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < 60 && value(conn, ended, "ST-MTRUN") == null; i++)
+        Thread.sleep(1000);
+      assertEquals("5", value(conn, ended, "ST-MTRUN"));
+      String results = page("/console/jobs/results$ctxType=ctxSummary?execId=" + value(conn, exec, "ST-MTRUN"));
+      assertTrue(results, results.replaceAll("(?s)<[^>]*>", " ").matches("(?s).* W1 .* Sleep .* R1 .* ExecuteSQL .*"));
+      assertEquals("st-mtrun", value(conn, "SELECT host_name FROM mgmt_targets WHERE target_name = ?", "st-mtrun-host"));
+
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "ST-MTLATER");
+      faces("/console/jobs/mt?event=editJob&jobId=" + job, "");
+      faces("/console/jobs/mt/general", "event=onTasksSubtab");
+      faces("/console/jobs/mt/tasks", "event=taskEdit&source=1");
+      faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=R1");
+      faces("/console/jobs/mt/task/parameters", "sqlinparam1=edited&event=edit&sql="
+            + URLEncoder.encode("UPDATE mgmt_targets SET host_name = ? WHERE target_name = 'st-mtrun-host'", "UTF-8"));
+      assertTrue(faces("/console/jobs/mt/tasks", "event=edit").contains("Jobs table job modified"));
+      assertEquals("1 2030-01-01 10:00:00", value(conn, "SELECT e.status || ' ' || e.scheduled_time FROM"
+                                                  + " mgmt_job_exec_summary e WHERE e.job_id = HEXTORAW(?)", job));
+      faces("/console/jobs/mt?event=createLike&jobId=" + job, "");
+      faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=st-mtlike");
+      assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
+      for (int i = 0; i < 60 && value(conn, ended, "ST-MTLIKE") == null; i++)
+        Thread.sleep(1000);
+      assertEquals("edited", value(conn, "SELECT host_name FROM mgmt_targets WHERE target_name = ?", "st-mtrun-host"));
+    }
+  }
+
+  /** The fix page counts the target's broken corrective actions of its metric thresholds and of its policies. */
+  @Test
+  public void fixCaPageCountsTheTargetsBrokenCorrectiveActions() throws Exception
+  {
+    target("5F73", "st-fixca-host", "host", 1);
+    sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES (HEXTORAW('5F74'),"
+        + " 'st-fixca-cpu', 'host', 1), (HEXTORAW('5F75'), 'st-fixca-ports', 'host', 2)");
+    sql("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, is_corrective_action, broken) VALUES"
+        + " (HEXTORAW('5F76'), 'ST-FIXCA-1', 'SYSMAN', 'RepSQL', 1, 1), (HEXTORAW('5F77'), 'ST-FIXCA-2', 'SYSMAN', 'RepSQL', 1, 0)");
+    sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, crit_action_job_id, warn_action_job_id) VALUES"
+        + " (HEXTORAW('5F73'), HEXTORAW('5F74'), HEXTORAW('5F76'), HEXTORAW('5F77')),"
+        + " (HEXTORAW('5F73'), HEXTORAW('5F75'), HEXTORAW('5F77'), NULL)");
+    String fix = page("/console/jobs/fixCA?target=st-fixca-host&type=host");
+    assertTrue(fix, fix.contains("<dt>brokenAlertCAs</dt><dd>1</dd><dt>brokenPolicyCAs</dt><dd>0</dd>"));
+  }
+
   /** A host's log file alerts of the last days, not the older ones. */
   @Test
   public void logFileAlertsOfTheLastDays() throws Exception

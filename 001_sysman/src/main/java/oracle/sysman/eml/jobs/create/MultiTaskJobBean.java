@@ -174,7 +174,9 @@ public class MultiTaskJobBean
     job.setJobType(m_multiTaskBean.getUserJobType());
     if (m_generalBean.getTargets() != null)
       job.setJobTargets(Arrays.asList(m_generalBean.getTargets()));
-    job.setSchedule(CreateJobSupport.toSchedule(m_scheduleSegmentBean));
+    // An edited job keeps its schedule unless the schedule page was opened.
+    job.setSchedule((how == 1 && !m_flagsBean.isChanged(FlagsBean.SCHEDULE)) ? null
+                    : CreateJobSupport.toSchedule(m_scheduleSegmentBean));
     job.setNotifyStates(m_jobCreateNotifBean.getNotifyStates());
     if (m_jobCreateNotifBean.getRunningTimeLimit() > 0)
     {
