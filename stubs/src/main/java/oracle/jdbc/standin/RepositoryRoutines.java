@@ -567,14 +567,15 @@ public final class RepositoryRoutines
    * (mgmt_priv_grants), each privilege a row of name, kind (0 system, 1 target, 2 group, 3 job),
    * object GUID, target name and type; a target privilege goes on the target's GUID. Each e-mail
    * address becomes an e-mail device (type 1) of the administrator's profile (mgmt_notify_devices).
-   * The administrator logs in as a database user of its name (upper case, as the database takes a
-   * login's name) with the password, made with no rights of its own.
+   * The administrator's name is kept as the database keeps its login's (upper case, as an unquoted
+   * name); it logs in as that database user with the password, made with no rights of its own.
    */
   public static void createUser(Connection conn, String name, String password, String[] emails, String[] roles,
                                 Object[] privs) throws SQLException
   {
     if (JobEngineRoutines.columnsOnly(conn))
       return;
+    name = name.toUpperCase();
     exec(conn, "INSERT INTO mgmt_created_users (user_name) VALUES (?)", name);
     grantUser(conn, name, emails, roles, privs);
     exec(conn, "CREATE USER " + loginName(name) + " PASSWORD ?", password == null ? "" : password);

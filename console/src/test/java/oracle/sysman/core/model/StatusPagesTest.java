@@ -55,7 +55,8 @@ import org.junit.Test;
  * agents and metric links, a report definition saved through its form and made public on its access page; a
  * job's run stopped, deleted and its parameters shown, a step resumed, the job event filter, a corrective action's
  * library, a host's recent log file alerts, templates searched by policy and a report's SQL table, an
- * administrator's jobs reassigned and the administrator deleted, a target's properties saved, an administrator granted
+ * administrator's jobs reassigned and the administrator deleted, one made with a lower-case name found, given jobs and
+ * deleted with them, a target's properties saved, an administrator granted
  * and revoked the audit privilege, a stopped management server's details and delete, and a discovery session's delete.
  */
 public class StatusPagesTest
@@ -1287,6 +1288,35 @@ public class StatusPagesTest
   }
 
   @Test
+  public void administratorMadeWithALowerCaseNameIsFoundGivenJobsAndDeletedWithThem() throws Exception
+  {
+    page("/console/admin/rep/userAdmin?event=add");
+    page("/console/admin/rep/editUser");
+    faces("/console/admin/rep/editUser", "event=finish&userName=st_lower&userPassword=pw&verifyPassword=pw");
+    String token = property(page("/console/admin/rep/editUserSummary"), "em.internalID");
+    post("/console/admin/rep/editUserSummary", "event=doFinish&em.internalID=" + token);
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "ST_GIVER");
+    String job = "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (SYS_GUID(), ?, ?, 'OSCommand')";
+    sql(job, "ST-LOWER-OWN", "ST_LOWER");
+    sql(job, "ST-LOWER-GIVEN", "ST_GIVER");
+    String audit = "/faces/audit/auditConfigSetting";
+    page(audit);
+    faces(audit, "emPageScope.audit_view_auditConfig.handleAddUserButton=x");
+    assertTrue(faces(audit, "emPageScope.audit_pagemodel_auditUser.userNameKeyword=st_low&"
+                     + "emPageScope.audit_pagemodel_auditUser.handleGoButton=x").contains("userName=ST_LOWER"));
+    String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
+    String giver = open(delete + "ST_GIVER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    assertTrue(post(giver, "event=ct_ok&deleteOption=reassign&newUserName=st_lower").contains("updateSucceeded"));
+    String lower = open(delete + "ST_LOWER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    assertTrue(post(lower, "event=ct_ok&deleteOption=delete").contains("updateSucceeded"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals(null, value(conn, "SELECT user_name FROM mgmt_created_users WHERE UPPER(user_name) = ?", "ST_LOWER"));
+      assertEquals(null, value(conn, "SELECT job_name FROM mgmt_job WHERE job_name LIKE ?", "ST-LOWER-%"));
+    }
+  }
+
+  @Test
   public void targetPropertiesSavedWithTheirEditButton() throws Exception
   {
     target("5C01", "st-props-target", "st_props_type", null);
@@ -1351,21 +1381,29 @@ public class StatusPagesTest
         + " 'oc4j', 'st-oms.example.com')", "5C12");
     sql("INSERT INTO mgmt_oms_admin_tasks (host_url, action_nlsid, status_nlsid, user_name, action_log) VALUES"
         + " (?, 'st-restart', 'st-done', 'ST_OPERATOR', 'st-restarted')", oms);
+    String unknown = property(page("/console/health/healthOMSDetail?omsName=st-no-oms"), "errorMessage");
+    assertTrue(unknown, unknown.contains("The management server st-no-oms does not exist"));
     String detail = page("/console/health/healthOMSDetail?omsName=" + oms);
     assertEquals("st-oms.example.com", property(detail, "omsHost"));
     assertEquals("/u01/oms", property(detail, "oracleHome"));
     assertEquals("1", property(detail, "maxKey")); // its administration tasks
-    // the services' status the repository target collects: the server's is down
+    assertTrue(detail, detail.contains("<td>st-restarted</td>"));
+    // the services' status the repository target collects: the server is up, so its delete is refused, then down
     sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) SELECT HEXTORAW(?), 'st-emrep-oms', 'oracle_emrep'"
         + " FROM dual WHERE NOT EXISTS (SELECT 1 FROM mgmt_targets WHERE target_type = 'oracle_emrep')", "5C10");
     sql("UPDATE mgmt_targets SET type_meta_ver = '1.0' WHERE target_type = 'oracle_emrep' AND type_meta_ver IS NULL");
     sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, key_column, type_meta_ver)"
         + " VALUES (HEXTORAW(?), 'Management_Servlet_Status', 'status', 'oracle_emrep', 'servicename', '1.0')", "5C11");
-    sql("INSERT INTO mgmt_current_metrics SELECT target_guid, HEXTORAW(?), ?, SYSDATE, NULL, 'Down' FROM mgmt_targets"
+    sql("INSERT INTO mgmt_current_metrics SELECT target_guid, HEXTORAW(?), ?, SYSDATE, NULL, 'Up' FROM mgmt_targets"
         + " WHERE target_type = 'oracle_emrep'", "5C11", oms);
     String services = page("/console/health/healthServices?event=Refresh");
     int row = services.substring(services.indexOf("<dt>tableData</dt>"), services.indexOf(oms + "</td>"))
       .split("_Management_Service</td>", -1).length - 1;
+    String refused = open("/console/health/healthConfirm?value=omsDetails&omsTable:selected=" + row)
+      .getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    assertEquals("OMS delete", property(page(refused), "ErrorDeletingOms"));
+    sql("UPDATE mgmt_current_metrics SET string_value = 'Down' WHERE key_value = ?", oms);
+    page("/console/health/healthServices?event=Refresh");
     page("/console/health/healthServices?event=Delete&omsTable:selected=" + row);
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -1405,7 +1443,16 @@ public class StatusPagesTest
       String shown = page(open(yes + "&event=deleteDuplicateTargetConfirm").getHeaderField("Location")
                             .replaceFirst(".*?/em/", "/"));
       assertEquals("op=removeTarget&TYPE=oracle_database&NAME=st-dup-db", asked[0]);
-      assertFalse(shown, shown.contains("st-dup-db"));
+      assertFalse(shown, shown.contains("<td>st-dup-db</td>"));
+      // a duplicate whose conflicting agent no longer answers: the delete fails, the page tells so
+      String gone = "http://127.0.0.1:1/emd/main/";
+      target("5C23", "st-dup-lost", "oracle_database", null);
+      sql("INSERT INTO mgmt_duplicate_targets (target_guid, target_name, target_type, duplicate_emd_url) VALUES"
+          + " (HEXTORAW(?), ?, ?, ?)", "5C23", "st-dup-lost", "oracle_database", gone);
+      String failed = page(open(duplicates + "?event=deleteDuplicateTargetConfirm&targetName=st-dup-lost&targetType="
+        + "oracle_database&conflictingAgent=" + URLEncoder.encode(gone, "UTF-8")).getHeaderField("Location")
+                             .replaceFirst(".*?/em/", "/"));
+      assertTrue(failed, failed.contains("<dt>error</dt><dd>Duplicate target delete internal error: st-dup-lost"));
     }
     finally
     {

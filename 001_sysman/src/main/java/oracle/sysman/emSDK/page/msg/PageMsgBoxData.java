@@ -23,4 +23,10 @@ public class PageMsgBoxData implements Serializable
   {
     return m_messages.get(type);
   }
+
+  /** The box's messages by type, as its page shows them. */
+  public Map<String, String> getMessages()
+  {
+    return m_messages;
+  }
 }

@@ -91,6 +91,12 @@ public class SystemHealthBeanBase
 
   private String m_servletPath;
 
+  /** The error the page's data met (null if none), which the page shows. */
+  public String geterrorMessage()
+  {
+    return errorMessage;
+  }
+
   /**
    * Takes the target (name and type) from the request, the repository target when the request
    * names no type, and builds the target's links to its duplicate targets and metric errors.

@@ -68,9 +68,10 @@ public class GenDataObjectList
     return !m_paged || m_showAll;
   }
 
+  /** The index among all rows of the first row shown: the start counts from the list's min. */
   private int first()
   {
-    return showsAll() ? 0 : m_start;
+    return showsAll() ? 0 : Math.max(0, m_start - m_min);
   }
 
   /** The number of rows shown. */
@@ -78,7 +79,7 @@ public class GenDataObjectList
   {
     if (showsAll())
       return m_items.size();
-    return Math.max(0, Math.min(m_blockSize, m_items.size() - m_start));
+    return Math.max(0, Math.min(m_blockSize, m_items.size() - first()));
   }
 
   /** The row at the index among the rows shown. */
@@ -136,7 +137,7 @@ public class GenDataObjectList
     return m_start;
   }
 
-  /** The index of the first row shown, among all rows. */
+  /** The first row shown: its index among all rows, counted from min. */
   public void setStart(int start)
   {
     m_start = Math.max(0, start);
