@@ -74,6 +74,9 @@ public class InboundEventProcessorTest
                  " notification_status NUMBER)");
       st.execute("CREATE TABLE mgmt_current_severity (target_guid VARCHAR2(32), metric_guid VARCHAR2(32), key_value VARCHAR2(256)," +
                  " collection_timestamp DATE, severity_code NUMBER, message VARCHAR2(4000))");
+      st.execute("CREATE TABLE mgmt_metrics_composite_keys (target_guid RAW(16), composite_key VARCHAR2(256), key_part1_value" +
+                 " VARCHAR2(256), key_part2_value VARCHAR2(256), key_part3_value VARCHAR2(256), key_part4_value VARCHAR2(256)," +
+                 " key_part5_value VARCHAR2(256))");
       st.execute("CREATE TABLE mgmt_alert_producers (producer_id VARCHAR2(64))");
       st.execute("INSERT INTO mgmt_alert_producers VALUES ('ACME')");
       st.execute("CREATE SCHEMA mgmt_target");
@@ -179,7 +182,10 @@ public class InboundEventProcessorTest
   {
     String guid = new InboundEventProcessor().notify(alert("Tape", "Errors", "drive1", "secret"));
     try (Connection conn = DriverManager.getConnection(URL);
-         PreparedStatement st = conn.prepareStatement("SELECT metric_guid, key_value FROM mgmt_severity WHERE severity_guid = HEXTORAW(?)"))
+         PreparedStatement st = conn.prepareStatement("SELECT metric_guid, k.key_part1_value || ';' || k.key_part2_value || ';' ||" +
+                                                      " k.key_part3_value || ';' || k.key_part4_value || ';' || k.key_part5_value" +
+                                                      " FROM mgmt_severity s JOIN mgmt_metrics_composite_keys k" +
+                                                      " ON k.composite_key = s.key_value WHERE severity_guid = HEXTORAW(?)"))
     {
       st.setString(1, guid);
       ResultSet rs = st.executeQuery();

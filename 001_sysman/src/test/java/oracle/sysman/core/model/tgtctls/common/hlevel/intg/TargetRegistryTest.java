@@ -41,10 +41,11 @@ public class TargetRegistryTest
       tree.setContextKey("ALL_TARGET_CONTEXT");
       List<? extends Node> targets = tree.getRootNodes();
 
-      assertEquals(2, targets.size());
-      Map<String, ?> db = targets.get(0).getData();
-      if (!"db1".equals(db.get("TARGET_NAME")))
-        db = targets.get(1).getData();
+      assertEquals(3, targets.size()); // with the repository's own target that repository.sql ships
+      Map<String, ?> db = null;
+      for (Node target : targets)
+        if ("db1".equals(target.getData().get("TARGET_NAME")))
+          db = target.getData();
       assertEquals("0B", ((String)db.get("TARGET_GUID")).toUpperCase());
       assertEquals("Sales", db.get("SORT_TARGET_NAME"));
       assertEquals("navigateToLogicalActivity", db.get("NODE_OUTCOME"));
