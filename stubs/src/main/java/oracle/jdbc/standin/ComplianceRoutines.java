@@ -546,11 +546,15 @@ public final class ComplianceRoutines
 
   /**
    * EM_CS_COMPILE_UTIL.compile_update(valid guids, invalid guids, errors): the standards compiled
-   * marked valid or not, the errors recorded as eval_job_error_update records them.
+   * marked valid or not, their validation's errors (kept off the error page) replaced by the errors
+   * given, recorded as eval_job_error_update records them.
    */
   public static void compileUpdate(Connection conn, byte[][] valid, byte[][] invalid, Object[] errors)
     throws SQLException
   {
+    for (byte[][] guids : new byte[][][] { valid, invalid })
+      for (Object guid : guids == null ? new Object[0] : guids)
+        JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_error WHERE show_on_error_page = 0 AND root_cs_guid = ?", raw(guid));
     for (Object guid : valid == null ? new Object[0] : valid)
       JobEngineRoutines.update(conn, "UPDATE mgmt_cs_config_standard SET cqs_valid = 1 WHERE cs_guid = ?", raw(guid));
     for (Object guid : invalid == null ? new Object[0] : invalid)

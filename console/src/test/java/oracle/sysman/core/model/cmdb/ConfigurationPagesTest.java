@@ -1263,6 +1263,42 @@ public class ConfigurationPagesTest
     assertTrue(reopened, reopened.matches("(?s).*rootNode</dt><dd>\\{children=\\[\\{[^]]*nodeDetails=[^,]*IncludedStandardData@.*"));
   }
 
+  /**
+   * The tree's Save hands the columns its compile finds to the repository's validation: the rule's column of a raw value,
+   * its target's guid, is marked its target column, and a column stored for the rule that its test no longer returns is
+   * among the validation's errors.
+   */
+  @Test
+  public void standardTreeSaveMarksTheTargetColumnAndReportsADroppedColumn() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('126A'), 'CS126A', 'CS126A', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, rule_dname, test) VALUES (HEXTORAW('126B'),"
+        + " HEXTORAW('126A'), 'NoDomain', 'No domain', 'SELECT h.targetName NAME, h.targetGuid TGT FROM Host h')");
+    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position) VALUES (HEXTORAW('126B'), 'NAME', 1),"
+        + " (HEXTORAW('126B'), 'TGT', 2), (HEXTORAW('126B'), 'DOMAIN', 3)");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('126A'), HEXTORAW('126B'), 3, 1)");
+    String page = post(action(page("compliance/library/complianceStandardTree?csguid=126A")),
+                       "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
+    assertEquals("TGT", value("SELECT LISTAGG(column_iname, ',') FROM mgmt_cs_rule_viol_ctx WHERE rule_guid = HEXTORAW('126B')"
+                              + " AND is_target_guid = 1"));
+    assertTrue(page, page.contains("errorMessage=Column DOMAIN is named in the rule violation context, but the rule query"
+                                   + " does not return it."));
+  }
+
+  /** The tree's Validate shows the validation's errors: an inclusion of a standard the repository does not hold. */
+  @Test
+  public void standardTreeValidateShowsTheValidationsErrors() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('126C'), 'CS126C', 'CS126C', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('126D'), HEXTORAW('126C'), 'CS126GONE', 'SYSMAN', 1)");
+    String page = post(action(page("compliance/library/complianceStandardTree?csguid=126C")),
+                       "library_configTreeView.handleValidateAction=x");
+    assertTrue(page, page.contains("Validation error in table: CS126C V1")
+                     && page.contains("errorMessage=The included standard was not found in the repository."));
+  }
+
   /** Keywords added on the standard tree are stored by its save, a later post. */
   @Test
   public void standardTreeStoresTheKeywordsAdded() throws Exception

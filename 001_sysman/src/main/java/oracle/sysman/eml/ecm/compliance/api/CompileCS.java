@@ -11,7 +11,9 @@ package oracle.sysman.eml.ecm.compliance.api;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -22,15 +24,19 @@ import java.util.Set;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.jdbc.OracleResultSet;
+import oracle.jdbc.OracleTypes;
 import oracle.sql.RAW;
 import oracle.sysman.cmdb.api.CmdbBasicType;
+import oracle.sysman.cmdb.api.CmdbRawType;
 import oracle.sysman.cmdb.dmql.api.CompiledQuerySet;
 import oracle.sysman.cmdb.dmql.api.QuerySet;
+import oracle.sysman.cmdb.dmql.api.ResultSetDescriptor;
 import oracle.sysman.cmdb.dmql.rep.DMQLRepUtilAPIs;
 import oracle.sysman.cmdb.dmql.rep.RepositoryQueryManagerImpl;
 import oracle.sysman.cmdb.rep.CmdbRepositoryModelManager;
 import oracle.sysman.eml.ecm.compliance.util.CSErrorCollection;
 import oracle.sysman.eml.ecm.compliance.util.CSErrorInfo;
+import oracle.sysman.eml.ecm.compliance.util.CSErrorUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -197,8 +203,13 @@ public class CompileCS
   private static final int LIFECYCLE_DEVELOPMENT = 1;
   private static final int LIFECYCLE_RETIRED = 3;
 
-  /** The error type of a warning (CSErrorInfo). */
+  /** The error type of an error and of a warning (CSErrorInfo). */
+  private static final int ERROR_TYPE = 1;
   private static final int WARNING_TYPE = 2;
+
+  /** The object types (CSErrorInfo) of a rule and of an inclusion's parameter override. */
+  private static final int OBJECT_TYPE_RULE = 3;
+  private static final int OBJECT_TYPE_OVERRIDE_PARAMETER = 7;
 
   /**
    * The included standards by the guid of their inclusion, in the order of the hierarchy.
@@ -295,6 +306,7 @@ public class CompileCS
     List<RAW> valid = new ArrayList<RAW>();
     List<RAW> invalid = new ArrayList<RAW>();
     CompileException failure = null;
+    CSErrorCollection errors = new CSErrorCollection();
     // A standard included more than once is compiled once.
     Set<String> done = new HashSet<String>();
     for (CSInfo cs : all)
@@ -305,6 +317,7 @@ public class CompileCS
       {
         String pkgName = CQS_PACKAGE_PREFIX + nextPackageId(conn);
         CompiledQuerySet cqs = qm.compile(querySet(conn, cs), STORAGE_PROCEDURE, pkgName);
+        validate(conn, cs, cqs, errors);
         if (saveCqs)
         {
           callWithGuid(conn, CSSQLList.deinstall_compilation, cs.m_guid);
@@ -332,9 +345,16 @@ public class CompileCS
         if (failure == null)
           failure = new CompileException(CSApiMsgID.ERR_CS_COMPILE_EXCEPTION,
                                          new Object[] { cs.m_iname, cs.m_version }, e);
+        errors.addErrorInfo(error(cs, CSErrorInfo.OBJECT_TYPE_STANDARD, cs.m_guid, cs.m_iname, cs.m_dname,
+                                  cs.m_dnameNlsid, ERROR_TYPE, CSApiMsgID.ERR_CS_EXCEPTION, cs.m_iname, cs.m_version,
+                                  e.getMessage()));
       }
     }
-    if (saveCqs && !(valid.isEmpty() && invalid.isEmpty()))
+    if (failure == null && !errors.getErrorCollection().isEmpty())
+      failure = new CompileException(CSApiMsgID.ERR_CS_COMPILE_EXCEPTION,
+                                     new Object[] { m_root.m_iname, m_root.m_version }, null);
+    // the validation's errors are recorded also where the packages are not saved
+    if (!(valid.isEmpty() && invalid.isEmpty()))
     {
       OracleCallableStatement call = null;
       try
@@ -342,7 +362,7 @@ public class CompileCS
         call = (OracleCallableStatement)conn.prepareCall(CSSQLList.compile_update);
         JDBCUtil.setArray(conn, call, 1, "GUID_ARRAY", valid.toArray(new RAW[valid.size()]));
         JDBCUtil.setArray(conn, call, 2, "GUID_ARRAY", invalid.toArray(new RAW[invalid.size()]));
-        JDBCUtil.setArray(conn, call, 3, "MGMT_CS_ERROR_INFO_TBL", null);
+        JDBCUtil.setArray(conn, call, 3, "MGMT_CS_ERROR_INFO_TBL", CSErrorUtil.getErrorList(errors));
         call.execute();
       }
       catch (SQLException e)
@@ -385,10 +405,75 @@ public class CompileCS
 
   private CSErrorInfo warning(CSInfo cs, String msgId)
   {
-    String text = ResourceBundle.getBundle(CSApiMsg.class.getName()).getString(msgId);
+    return error(cs, CSErrorInfo.OBJECT_TYPE_STANDARD, cs.m_guid, cs.m_iname, cs.m_dname, cs.m_dnameNlsid,
+                 WARNING_TYPE, msgId);
+  }
+
+  /** An error (or warning) of the validation of the root on an object of the standard, its message of those arguments. */
+  private CSErrorInfo error(CSInfo cs, int objectType, RAW guid, String iname, String dname, String dnameNlsid,
+                            int type, String msgId, Object... args)
+  {
+    String text = MessageFormat.format(ResourceBundle.getBundle(CSApiMsg.class.getName()).getString(msgId), args);
     return new CSErrorInfo(m_root.m_guid, m_root.m_iname, m_root.m_dname, m_root.m_dnameNlsid, m_root.m_version,
-                           CSErrorInfo.OBJECT_TYPE_STANDARD, cs.m_guid, cs.m_iname, cs.m_dname, cs.m_dnameNlsid,
-                           -1, text, msgId, CSApiMsg.class.getName(), null, null, WARNING_TYPE, 0);
+                           objectType, guid, iname, dname, dnameNlsid, -1, text, msgId, CSApiMsg.class.getName(),
+                           args.length == 0 ? null : args, null, type, 0);
+  }
+
+  /**
+   * Hands the columns the compile found for the standard's rules to the repository's validation
+   * (CSSQLList.validate_standard_call), which stores them, the column of the target's guid (the
+   * column of a raw value, e.g. h.targetGuid) marked; its errors are the stored rule columns not
+   * found, the included standards and overridden parameters not held, and the rules whose change
+   * advisor tag their columns do not allow.
+   */
+  private void validate(Connection conn, CSInfo cs, CompiledQuerySet cqs, CSErrorCollection errors) throws SQLException
+  {
+    List<Object> found = new ArrayList<Object>();
+    for (String[] rule : rows(conn, CSSQLList.csrules_stmt, cs.m_guid, CSSQLList.CSRULES_GUID, CSSQLList.CSRULES_INAME))
+    {
+      ResultSetDescriptor d = cqs.getResultSetDescriptor(rule[1]);
+      for (int i = 0; i < d.getColumnCount(); i++)
+        found.add(JDBCUtil.getStruct(conn, "MGMT_CS_RULE_VIOL_CTX_DEF", new Object[] { new RAW(rule[0]),
+          d.getColumnName(i), null, i + 1, 0, d.getColumnCmdbType(i) instanceof CmdbRawType ? 1 : 0 }));
+    }
+    OracleCallableStatement call = (OracleCallableStatement)conn.prepareCall(CSSQLList.validate_standard_call);
+    ResultSet rs = null;
+    try
+    {
+      call.setRAW(CSSQLList.IN_VALIDATE_CSGUID, cs.m_guid);
+      JDBCUtil.setArray(conn, call, CSSQLList.IN_VALIDATE_RULECOLTBL, "MGMT_CS_RULE_VIOL_CTX_TBL", found.toArray());
+      for (int i = CSSQLList.OUT_VALIDATE_BADCOL_CUR; i <= CSSQLList.OUT_VALIDATE_BADADV_RULE_INAMES; i++)
+        call.registerOutParameter(i, OracleTypes.CURSOR);
+      call.execute();
+      rs = call.getCursor(CSSQLList.OUT_VALIDATE_BADCOL_CUR);
+      while (rs.next())
+        errors.addErrorInfo(error(cs, OBJECT_TYPE_RULE, new RAW(rs.getBytes(CSSQLList.VALIDATE_BADCOL_RULEGUID)),
+                                  rs.getString(CSSQLList.VALIDATE_BADCOL_RULEINAME), rs.getString(CSSQLList.VALIDATE_BADCOL_RULEDNAME),
+                                  rs.getString(CSSQLList.VALIDATE_BADCOL_RULEDNAME_NLSID), ERROR_TYPE,
+                                  CSApiMsgID.ERR_CS_INVALID_RULECOL, rs.getString(CSSQLList.VALIDATE_BADCOL_COLINAME)));
+      rs = call.getCursor(CSSQLList.OUT_VALIDATE_BADICS_CUR);
+      while (rs.next())
+        errors.addErrorInfo(error(cs, CSErrorInfo.OBJECT_TYPE_STANDARD, null, rs.getString(CSSQLList.VALIDATE_BADICS_INAME),
+                                  rs.getString(CSSQLList.VALIDATE_BADICS_INAME), null, ERROR_TYPE, CSApiMsgID.ERR_CS_INVALID_ICS));
+      rs = call.getCursor(CSSQLList.OUT_VALIDATE_BADICSPARAM_CUR);
+      while (rs.next())
+        errors.addErrorInfo(error(cs, OBJECT_TYPE_OVERRIDE_PARAMETER, null,
+                                  rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_PARAM),
+                                  rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_PARAM), null, ERROR_TYPE,
+                                  CSApiMsgID.ERR_CS_INVALID_ICS_OVERIDE_PARAM,
+                                  rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_INAME),
+                                  rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_VERSION),
+                                  rs.getString(CSSQLList.VALIDATE_BADOVERIDEPARAMICS_PARAM)));
+      // the advisor rules' cursor: rule_iname, rule_dname, rule_guid, rule_dname_nlsid
+      rs = call.getCursor(CSSQLList.OUT_VALIDATE_BADADV_RULE_INAMES);
+      while (rs.next())
+        errors.addErrorInfo(error(cs, OBJECT_TYPE_RULE, new RAW(rs.getBytes(3)), rs.getString(1), rs.getString(2),
+                                  rs.getString(4), ERROR_TYPE, CSApiMsgID.ERR_CS_INVALID_RULEADV));
+    }
+    finally
+    {
+      JDBCUtil.close(call, rs);
+    }
   }
 
   /**
