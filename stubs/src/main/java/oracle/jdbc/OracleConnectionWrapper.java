@@ -47,8 +47,8 @@
  * ALTER SESSION, such as its number format), which the other database has not, is taken and does
  * nothing (its markers bound to a query of no rows).
  * The install, grant and run of a package that the DMQL compiler generated (a compliance standard's
- * CQS package) are answered by oracle.jdbc.standin.GeneratedPackages, the block validating a
- * compliance standard's compile by oracle.jdbc.standin.StandardValidation.
+ * CQS package) are answered by oracle.jdbc.standin.GeneratedPackages, which also runs the block
+ * validating a compliance standard's compile (oracle.jdbc.standin.StandardValidation).
  * A block's statements may also be: a cursor's declaration with parameters, its opening with
  * values, its rows fetched into a collection (BULK COLLECT) and its closing; a query selecting INTO
  * variables (exactly one row, else Oracle's ORA-01403 or ORA-01422) or BULK COLLECT INTO
@@ -317,8 +317,6 @@ public final class OracleConnectionWrapper implements InvocationHandler
         {
           // a package the DMQL compiler generated, installed or run (oracle.jdbc.standin.GeneratedPackages)
           Object generated = oracle.jdbc.standin.GeneratedPackages.prepare((Connection) proxy, (String) args[0]);
-          // the block validating a compliance standard's compile (oracle.jdbc.standin.StandardValidation)
-          generated = generated != null ? generated : oracle.jdbc.standin.StandardValidation.prepare((Connection) proxy, (String) args[0]);
           if (generated != null)
             return wrapped(generated, proxy, null);
           List<String> names = new ArrayList<String>();

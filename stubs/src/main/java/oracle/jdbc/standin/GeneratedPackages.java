@@ -18,6 +18,7 @@
  *   callback is an evaluation error of the code the body names (MGMT_GLOBAL constants of the
  *   repository); the context's entities the body's class table lacks are the missing ids. Both come
  *   back in the call's OUT collections.
+ * Its statement also runs the block validating a compliance standard's compile (StandardValidation).
  * Not run: the caches of reusable queries ("Cache results for query" sections, refused with an
  * error), the checks of the model's and the external functions' change times.
  */
@@ -81,12 +82,14 @@ public final class GeneratedPackages implements InvocationHandler
   }
 
   /**
-   * A statement for the SQL when it installs or runs a generated package (conn: the driver's
-   * connection, whose statements it prepares), else null.
+   * A statement for the SQL when it installs or runs a generated package, or is the block validating
+   * a compliance standard's compile (StandardValidation), (conn: the driver's connection, whose
+   * statements it prepares), else null.
    */
   public static CallableStatement prepare(Connection conn, String sql)
   {
-    if (!INSTALL.matcher(sql).matches() && !GRANT.matcher(sql).matches() && !EVALUATE.matcher(sql).matches())
+    if (!INSTALL.matcher(sql).matches() && !GRANT.matcher(sql).matches() && !EVALUATE.matcher(sql).matches()
+        && !StandardValidation.BLOCK.matcher(sql).matches())
       return null;
     return (CallableStatement) Proxy.newProxyInstance(GeneratedPackages.class.getClassLoader(),
                                                       new Class<?>[] { CallableStatement.class },
@@ -122,6 +125,11 @@ public final class GeneratedPackages implements InvocationHandler
 
   private void execute() throws SQLException
   {
+    if (StandardValidation.BLOCK.matcher(sql).matches())
+    {
+      StandardValidation.execute(conn, values, out);
+      return;
+    }
     Matcher install = INSTALL.matcher(sql);
     if (install.matches())
     {

@@ -2,7 +2,8 @@
  * Stand-in for the maker's database running the block that validates a compliance standard's compile
  * (eml.ecm.compliance.api.CSSQLList.validate_standard_call: "DECLARE p_cs_guid ...; p_found_cols ... MERGE INTO
  * mgmt_cs_rule_viol_ctx ..."), whose local types, loops and MERGE of a collection the stand-in driver
- * (oracle.jdbc.OracleConnectionWrapper, which hands it the block) does not run. Bound the standard's guid (1) and
+ * (oracle.jdbc.OracleConnectionWrapper) does not run; the driver hands the block to GeneratedPackages, whose
+ * statement runs it here. Bound the standard's guid (1) and
  * the columns its compile found for its rules (2: objects of rule guid, column name, type, position, key flag,
  * target flag), it opens the block's cursors (3 to 6): the stored columns of the standard's rules
  * (mgmt_cs_rule_viol_ctx) that were not found; its inclusions (mgmt_cs_inclusion) of a standard the repository does
@@ -13,9 +14,6 @@
  */
 package oracle.jdbc.standin;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -26,58 +24,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class StandardValidation implements InvocationHandler
+final class StandardValidation
 {
   /** The validation block, by its declarations and its MERGE. */
-  private static final Pattern BLOCK = Pattern.compile(
+  static final Pattern BLOCK = Pattern.compile(
     "\\s*DECLARE\\s+p_cs_guid\\s.*\\bp_found_cols\\s.*\\bMERGE\\s+INTO\\s+mgmt_cs_rule_viol_ctx\\s.*",
     Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
-  private final Connection conn;
-  private final Map<Integer, Object> values = new HashMap<Integer, Object>();
-  private final Map<Integer, Object> cursors = new HashMap<Integer, Object>();
-
-  private StandardValidation(Connection conn)
+  private StandardValidation()
   {
-    this.conn = conn;
   }
 
-  /** A statement for the SQL when it is the validation block (conn: the driver's connection), else null. */
-  public static CallableStatement prepare(Connection conn, String sql)
-  {
-    if (!BLOCK.matcher(sql).matches())
-      return null;
-    return (CallableStatement) Proxy.newProxyInstance(StandardValidation.class.getClassLoader(),
-                                                      new Class<?>[] { CallableStatement.class },
-                                                      new StandardValidation(conn));
-  }
-
-  public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
-  {
-    String n = m.getName();
-    if (n.startsWith("set") && args != null && args.length >= 2 && args[0] instanceof Integer)
-      values.put((Integer) args[0], n.equals("setNull") ? null : args[1]);
-    else if (n.equals("execute") || n.equals("executeUpdate"))
-    {
-      execute();
-      return n.equals("execute") ? (Object) Boolean.FALSE : (Object) 0;
-    }
-    else if (n.startsWith("get") && args != null && args.length == 1 && args[0] instanceof Integer)
-      return cursors.get(args[0]);
-    else if (n.equals("getConnection"))
-      return conn;
-    else if (n.equals("wasNull") || n.equals("isClosed"))
-      return Boolean.FALSE;
-    else if (n.equals("equals"))
-      return proxy == args[0];
-    else if (n.equals("hashCode"))
-      return System.identityHashCode(proxy);
-    else if (n.equals("toString"))
-      return "standard validation statement";
-    return null;
-  }
-
-  private void execute() throws SQLException
+  /** Runs the block on the connection (the driver's), its markers' values given, its cursors by their markers. */
+  static void execute(Connection conn, Map<Integer, Object> values, Map<Integer, Object> cursors) throws SQLException
   {
     byte[] cs = ComplianceRoutines.raw(values.get(1));
     Object given = values.get(2);
