@@ -1295,7 +1295,7 @@ public class ConfigurationPagesTest
     sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('126D'), HEXTORAW('126C'), 'CS126GONE', 'SYSMAN', 1)");
     String page = post(action(page("compliance/library/complianceStandardTree?csguid=126C")),
                        "library_configTreeView.handleValidateAction=x");
-    assertTrue(page, page.contains("Validation error in table: CS126C V1")
+    assertTrue(page, page.contains("Validation error in table: CS126C V1") && !page.contains("NullPointerException")
                      && page.contains("errorMessage=The included standard was not found in the repository."));
   }
 
