@@ -64,7 +64,7 @@ public class ConsoleStartTest
         cm.getProperty("oracle.sysman.eml.mntr.emdRepUser"), cm.getProperty("oracle.sysman.eml.mntr.emdRepPwd"));
       ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM mgmt_targets");
       rs.next();
-      assertEquals(0, rs.getInt(1));
+      assertEquals(1, rs.getInt(1)); // the repository's own target (oracle_emrep) alone
       conn.close();
     }
     finally

@@ -207,7 +207,7 @@ public class EMLoginServletTest
     assertEquals(200, home.getResponseCode());
     String page = new String(home.getInputStream().readAllBytes(), "UTF-8");
     assertTrue(page, page.contains("<h1>Home</h1>"));
-    assertTrue(page, page.contains("<dt>targetCount</dt><dd>1</dd>"));
+    assertTrue(page, page.contains("<dt>targetCount</dt><dd>2</dd>")); // h1 and the repository's own target
     assertArrayEquals(new String[] { "host" }, IntegrationManager.getFolderTargetTypes(s_webapp.getServletContext(), "Hosts"));
     CacheManager cache = (CacheManager)ServiceUtil.getService(s_webapp.getServletContext(), CacheManager.class.getName());
     assertNotNull("the home page handler ran", cache.getCachedObject(session(conn), "home"));
