@@ -1495,8 +1495,9 @@ public class ConfigurationPagesTest
     assertTrue(folder, folder.contains("targetsTableData</dt><dd>[{complianceScore=0, ")
                        && folder.contains("target={guid=7E01, name=res-a}"));
     String rule = post(action(page), "emTemplate:_resultsTree=0.0.0");
+    // the filter set in the first post still narrows them
     assertTrue(rule, rule.contains("targetsTableData</dt><dd>[{target={guid=7E01, name=res-a}, targetLastEval=")
-                     && rule.contains("{target={guid=7E02, name=res-b}, targetLastEval="));
+                     && !rule.contains("{target={guid=7E02, name=res-b}"));
   }
 
   /** The results tree's link of a target's warning violations opens the popup of its violations under the node. */
@@ -1567,8 +1568,9 @@ public class ConfigurationPagesTest
     assertTrue(root, root.contains("violationGuid=126000000000000000000000000000A1")
                      && root.matches("(?s).*columns=\\{(NAME=incl-a, DOMAIN|DOMAIN=example.com, NAME)=.*")
                      && root.contains("message=Host incl-a lacks example.com, "));
-    String inclusion = post(action(page), "emTemplate:_resultsTree=0.1&targetsTable=0&stdeval_resultsTreeView"
-                            + ".doPopupByTarget=criticalViolations");
+    // the node picked in one post, its target's popup opened in the next
+    post(action(page), "emTemplate:_resultsTree=0.1");
+    String inclusion = post(action(page), "targetsTable=0&stdeval_resultsTreeView.doPopupByTarget=criticalViolations");
     assertTrue(inclusion, inclusion.contains("violationGuid=126000000000000000000000000000B1")
                           && !inclusion.contains("violationGuid=126000000000000000000000000000A1"));
   }
