@@ -1320,15 +1320,15 @@ public class ConfigurationPagesTest
   public void standardTreeSaveMarksTheTargetColumnAndReportsADroppedColumn() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('126A'), 'CS126A', 'CS126A', 'SYSMAN', 'SYSMAN', 'host')");
-    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, rule_dname, test) VALUES (HEXTORAW('126B'),"
-        + " HEXTORAW('126A'), 'NoDomain', 'No domain', 'SELECT h.targetName NAME, h.targetGuid TGT FROM Host h')");
-    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position) VALUES (HEXTORAW('126B'), 'NAME', 1),"
-        + " (HEXTORAW('126B'), 'TGT', 2), (HEXTORAW('126B'), 'DOMAIN', 3)");
-    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('126A'), HEXTORAW('126B'), 3, 1)");
-    String page = post(action(page("compliance/library/complianceStandardTree?csguid=126A")),
+        + " (HEXTORAW('1A6A'), 'CS1A6A', 'CS1A6A', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, rule_dname, test) VALUES (HEXTORAW('1A6B'),"
+        + " HEXTORAW('1A6A'), 'NoDomain', 'No domain', 'SELECT h.targetName NAME, h.targetGuid TGT FROM Host h')");
+    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position) VALUES (HEXTORAW('1A6B'), 'NAME', 1),"
+        + " (HEXTORAW('1A6B'), 'TGT', 2), (HEXTORAW('1A6B'), 'DOMAIN', 3)");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('1A6A'), HEXTORAW('1A6B'), 3, 1)");
+    String page = post(action(page("compliance/library/complianceStandardTree?csguid=1A6A")),
                        "library_configTreeModel.rootNode.nodeState=2&library_configTreeModel.saveAction=x");
-    assertEquals("TGT", value("SELECT LISTAGG(column_iname, ',') FROM mgmt_cs_rule_viol_ctx WHERE rule_guid = HEXTORAW('126B')"
+    assertEquals("TGT", value("SELECT LISTAGG(column_iname, ',') FROM mgmt_cs_rule_viol_ctx WHERE rule_guid = HEXTORAW('1A6B')"
                               + " AND is_target_guid = 1"));
     assertTrue(page, page.contains("errorMessage=Column DOMAIN is named in the rule violation context, but the rule query"
                                    + " does not return it."));
@@ -1339,11 +1339,11 @@ public class ConfigurationPagesTest
   public void standardTreeValidateShowsTheValidationsErrors() throws Exception
   {
     sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
-        + " (HEXTORAW('126C'), 'CS126C', 'CS126C', 'SYSMAN', 'SYSMAN', 'host')");
-    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('126D'), HEXTORAW('126C'), 'CS126GONE', 'SYSMAN', 1)");
-    String page = post(action(page("compliance/library/complianceStandardTree?csguid=126C")),
+        + " (HEXTORAW('1A6C'), 'CS1A6C', 'CS1A6C', 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('1A6D'), HEXTORAW('1A6C'), 'CS126GONE', 'SYSMAN', 1)");
+    String page = post(action(page("compliance/library/complianceStandardTree?csguid=1A6C")),
                        "library_configTreeView.handleValidateAction=x");
-    assertTrue(page, page.contains("Validation error in table: CS126C V1") && !page.contains("NullPointerException")
+    assertTrue(page, page.contains("Validation error in table: CS1A6C V1") && !page.contains("NullPointerException")
                      && page.contains("errorMessage=The included standard was not found in the repository."));
   }
 
