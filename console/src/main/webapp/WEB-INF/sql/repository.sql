@@ -4866,6 +4866,10 @@ CREATE TABLE mgmt_cs_eval_summ_rulefolder (
 );
 ALTER TABLE mgmt_cs_eval_summ_rqs ADD (compliant_rules NUMBER DEFAULT 0, non_compliant_rules NUMBER DEFAULT 0,
   error_rules NUMBER DEFAULT 0);
+-- The severity of a standard's and a rule folder's score on a target, by the evaluation's score thresholds as the
+-- root's score event's (log_cs_evaluation_results), which get_targets gives where there is no such event.
+ALTER TABLE mgmt_cs_eval_summ_rqs ADD score_severity NUMBER;
+ALTER TABLE mgmt_cs_eval_summ_rulefolder ADD score_severity NUMBER;
 CREATE DOMAIN mgmt_target_obj AS ROW(target_name VARCHAR2(256), target_type VARCHAR2(64));
 CREATE DOMAIN mgmt_target_array AS ROW(target_name VARCHAR2(256), target_type VARCHAR2(64)) ARRAY;
 CREATE CONSTANT mgmt_config_std.g_element_rulefolder VALUE 2;

@@ -715,7 +715,7 @@ public final class ComplianceRoutines
    * hundredths of that of its rules evaluated (those of the standards it includes, however deep, among
    * them), with their count of each result (mgmt_cs_eval_summ_rqs),
    * and so of each of its rule folders by the rules under it, however deep
-   * (mgmt_cs_eval_summ_rulefolder); the root's score on each
+   * (mgmt_cs_eval_summ_rulefolder), each score's severity by the thresholds; the root's score on each
    * target its open score event (ora_cs_score: critical below the critical threshold, warning below
    * the warning one, else clear), the one before it closed. OUT 1 when a violated rule is a change
    * advisor's.
@@ -746,11 +746,12 @@ public final class ComplianceRoutines
           continue;
         int weight = ((Number) s[4]).intValue();
         int score = weight == 0 ? 100 : ((Number) s[3]).intValue() * 100 / weight;
+        int severity = crit != null && score < crit ? 25 : warn != null && score < warn ? 20 : 15;
         JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rqs WHERE rqs_guid = ? AND root_target_guid = ?", rqs, t);
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rqs (rqs_guid, root_target_guid, compliance_score,"
                                  + " crit_violations, warn_violations, info_violations, compliant_rules, non_compliant_rules,"
-                                 + " error_rules, last_evaluation_date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", rqs,
-                                 t, score, s[0], s[1], s[2], s[6], s[7], s[8]);
+                                 + " error_rules, last_evaluation_date, score_severity) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?,"
+                                 + " CURRENT_TIMESTAMP, ?)", rqs, t, score, s[0], s[1], s[2], s[6], s[7], s[8], severity);
         JobEngineRoutines.update(conn, "DELETE FROM mgmt_cs_eval_summ_rulefolder WHERE rqs_guid = ? AND root_target_guid ="
                                  + " ?", rqs, t);
         JobEngineRoutines.update(conn, "INSERT INTO mgmt_cs_eval_summ_rulefolder (rqs_guid, root_target_guid, rulefolder_guid,"
@@ -766,6 +767,9 @@ public final class ComplianceRoutines
           + " SUM(CASE WHEN s.status = 0 THEN 1 ELSE 0 END) FROM tree JOIN mgmt_cs_eval_summ_rule s ON RAWTOHEX(s.rule_guid)"
           + " = tree.guid JOIN mgmt_cs_rule r ON r.rule_guid = s.rule_guid WHERE s.rqs_guid = ? AND s.root_target_guid = ?"
           + " GROUP BY tree.folder", rqs, rqs, t, rqs, t);
+        JobEngineRoutines.update(conn, "UPDATE mgmt_cs_eval_summ_rulefolder SET score_severity = CASE WHEN compliance_score"
+                                 + " < ? THEN 25 WHEN compliance_score < ? THEN 20 ELSE 15 END WHERE rqs_guid = ? AND"
+                                 + " root_target_guid = ?", crit, warn, rqs, t);
         if (!java.util.Arrays.equals(rqs, csGuid))
           continue;
         Object[] target2 = JobEngineRoutines.row(conn, "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid"
@@ -778,7 +782,7 @@ public final class ComplianceRoutines
           + " target_type, severity_code, open_flag, suppressed, creation_date, owner, source_obj_id) VALUES (?,"
           + " 'ora_cs_score', ?, ?, ?, ?, '1', '0', CURRENT_TIMESTAMP, '<SYSTEM>', ?)", event, t,
           target2 == null ? null : target2[0], target2 == null ? null : target2[1],
-          crit != null && score < crit ? 25 : warn != null && score < warn ? 20 : 15, csGuid);
+          severity, csGuid);
         JobEngineRoutines.update(conn, "UPDATE mgmt_cs_eval_summ_rqs SET event_instance_id = ? WHERE rqs_guid = ? AND"
                                  + " root_target_guid = ?", JobEngineRoutines.hex(event), rqs, t);
       }
@@ -975,7 +979,8 @@ public final class ComplianceRoutines
    * results, mgmt_cs_eval_summ_rqs) or one of its rule folders (mgmt_cs_eval_summ_rulefolder): each target's guid,
    * name, time zone, the severity of its result's event, its violations of each severity in force (all of them when
    * suppressed ones are shown) and suppressed, when it was evaluated, its compliant and not compliant rules, its
-   * score, the evaluation's critical and warning thresholds and the severity of its score (its result's event's).
+   * score, the evaluation's critical and warning thresholds and the severity of its score (its result's event's, else
+   * its own by the evaluation's thresholds: a rule folder's and an included standard's results have no event).
    */
   public static ResultSet getTargets(Connection conn, byte[] rootCsGuid, byte[] rqsGuid, byte[] startObjGuid,
                                      byte[][] filterTargets, Integer showSuppressed) throws SQLException
@@ -995,7 +1000,7 @@ public final class ComplianceRoutines
       + " INTEGER), (SELECT MAX(et.evaluation_date) FROM mgmt_cs_eval_target et WHERE et.rqs_guid = s.rqs_guid AND"
       + " et.root_target_guid = s.root_target_guid), CAST(s.compliant_rules AS INTEGER), CAST(s.non_compliant_rules AS"
       + " INTEGER), CAST(s.compliance_score AS INTEGER), CAST(NULL AS INTEGER) crit_threshold, CAST(NULL AS INTEGER)"
-      + " warn_threshold, CAST(e.severity_code AS INTEGER) target_severity FROM "
+      + " warn_threshold, CAST(COALESCE(e.severity_code, s.score_severity) AS INTEGER) target_severity FROM "
       + (folder ? "mgmt_cs_eval_summ_rulefolder" : "mgmt_cs_eval_summ_rqs") + " s JOIN mgmt_targets t ON t.target_guid ="
       + " s.root_target_guid LEFT JOIN mgmt$events e ON HEXTORAW(e.event_instance_id) = "
       + (folder ? "NULL" : "s.event_instance_id") + " WHERE s.rqs_guid = ?"
