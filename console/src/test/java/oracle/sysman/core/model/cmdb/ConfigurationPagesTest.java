@@ -1880,6 +1880,54 @@ public class ConfigurationPagesTest
                             + HOST));
   }
 
+  /**
+   * The results tree's scorecard popup of a severity lists the targets of that severity by their score at the standard
+   * evaluated, at its rule folder and at the standard it includes, each by the evaluation's thresholds.
+   */
+  @Test
+  public void complianceResultsTreeScorecardListsTheTargetsOfASeverityBelowTheRoot() throws Exception
+  {
+    sql("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (HEXTORAW('C2F1'), 'c2f-a', 'host'),"
+        + " (HEXTORAW('C2F2'), 'c2f-b.example.com', 'host')");
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type, version) VALUES"
+        + " (HEXTORAW('C2FA'), 'CSC2FA', 'CSC2FA', 'SYSMAN', 'SYSMAN', 'host', 1), (HEXTORAW('C2FB'), 'CSC2FB', 'CSC2FB',"
+        + " 'SYSMAN', 'SYSMAN', 'host', 1)");
+    for (String[] rule : new String[][] { { "C2FA", "NULL" }, { "C2FB", "NOT NULL" } })
+    {
+      sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, importance_level, test) VALUES (HEXTORAW(?),"
+          + " HEXTORAW(?), 'Domain', 4, ?)", rule[0] + "01", rule[0], "SELECT h.targetGuid TGT FROM Host h WHERE h.domain IS "
+          + rule[1]);
+      sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position, is_target_guid) VALUES"
+          + " (HEXTORAW(?), 'TGT', 1, 1)", rule[0] + "01");
+    }
+    sql("INSERT INTO mgmt_cs_rulefolder (rulefolder_guid, cs_guid, rulefolder_dname) VALUES (HEXTORAW('C2FF'),"
+        + " HEXTORAW('C2FA'), 'Domains')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('C2FC'), HEXTORAW('C2FA'), 'CSC2FB', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_hierarchy VALUES (HEXTORAW('C2FA'), HEXTORAW('C2FF'), 2, 1), (HEXTORAW('C2FF'),"
+        + " HEXTORAW('C2FA01'), 3, 1), (HEXTORAW('C2FA'), HEXTORAW('C2FC'), 4, 2)");
+    String m = "stdeval_scheduleEvalModel.", view = "/em/faces/compliance/stdeval/complianceScheduleEval";
+    post(view, m + "selectedGuid=C2FA&" + m + "uninitialize=x");
+    post(view, m + "scheduleData.standardiName=CSC2FA&" + m + "scheduleData.author=SYSMAN&" + m + "scheduleData.version=1&"
+         + m + "scheduleData.evalName=CSC2FA-RUN&" + m + "targetsList=targetGuid%3DC2F1%2C+targetName%3Dc2f-a%2C"
+         + "+targetType%3Dhost%0AtargetGuid%3DC2F2%2C+targetName%3Dc2f-b.example.com%2C+targetType%3Dhost"
+         + "&stdeval_scheduleEvalService.doSubmitJob=x");
+    waitFor("SELECT COUNT(*) FROM mgmt_cs_evaluation WHERE root_cs_guid = HEXTORAW('C2FA') AND end_date IS NOT NULL", "2");
+    String page = page("compliance/stdeval/complianceEvaluationResultsTree?csguid=C2FA");
+    // both hosts score 50 at the standard, below its critical threshold; one fails the folder's rule, the other B's
+    for (String[] node : new String[][] { { "0", "c2f-a, c2f-b.example.com" }, { "0.0", "c2f-a" },
+                                          { "0.1", "c2f-b.example.com" } })
+    {
+      post(action(page), "emTemplate:_resultsTree=" + node[0]);
+      String popup = post(action(page), "stdeval_scorecardTargetsView.popupTargetSeverityDetails=criticalTargets");
+      Matcher names = Pattern.compile("targetName=([\\w.-]+)").matcher(popup.split("scorecardTargetsList</dt><dd>")[1]
+                                                                            .split("</dd>")[0]);
+      String listed = "";
+      while (names.find())
+        listed += (listed.isEmpty() ? "" : ", ") + names.group(1);
+      assertEquals(node[0], node[1], listed);
+    }
+  }
+
   /** Makes a setting of the type on its create page with the name (and what other fields follow); the page answered. */
   private static String createPdp(String type, String name) throws Exception
   {
