@@ -937,7 +937,7 @@ public class ConfigurationPagesTest
     int errors = 0;
     for (int i = 0; i < 120 && errors == 0; i++, Thread.sleep(500))
       try (Connection conn = connection(); ResultSet rs = conn.createStatement().executeQuery(
-             "SELECT COUNT(*) FROM mgmt_cs_error WHERE root_cs_guid = HEXTORAW('5E2A')"))
+             "SELECT COUNT(*) FROM mgmt_cs_error WHERE root_cs_guid = HEXTORAW('5E2A') AND show_on_error_page = 1"))
       {
         rs.next();
         errors = rs.getInt(1);
@@ -1878,6 +1878,28 @@ public class ConfigurationPagesTest
     assertTrue(found, found.matches("(?s).*appliedSettingList</dt><dd>\\[\\{agentName=cfghost,[^\\[]*\\}\\]</dd>.*"));
     assertEquals("3", value("SELECT execution_status FROM mgmt_update_operations_details WHERE destination_target_guid = "
                             + HOST));
+  }
+
+  /**
+   * The tree's Validate lists a rule whose test does not compile with the compile's message, and still a column dropped
+   * from the test of a rule of the standard it includes.
+   */
+  @Test
+  public void standardTreeValidateListsATestThatDoesNotCompile() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('C1E0'), 'CSC1EA', 'CSC1EA', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('C1E1'), 'CSC1EB', 'CSC1EB',"
+        + " 'SYSMAN', 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('C1E2'), HEXTORAW('C1E0'), 'CSC1EB', 'SYSMAN', 1)");
+    sql("INSERT INTO mgmt_cs_rule (rule_guid, cs_guid, rule_iname, rule_dname, test) VALUES (HEXTORAW('C1E3'),"
+        + " HEXTORAW('C1E0'), 'Unknown', 'Unknown', 'SELECT h.targetName NAME FROM NoSuchClass h'), (HEXTORAW('C1E4'),"
+        + " HEXTORAW('C1E1'), 'NoDomain', 'No domain', 'SELECT h.targetName NAME, h.targetGuid TGT FROM Host h')");
+    sql("INSERT INTO mgmt_cs_rule_viol_ctx (rule_guid, column_iname, column_position) VALUES (HEXTORAW('C1E4'), 'DOMAIN', 1)");
+    String page = post(action(page("compliance/library/complianceStandardTree?csguid=C1E0")),
+                       "library_configTreeView.handleValidateAction=x");
+    assertTrue(page, page.contains("Validation error in table: CSC1EA V1")
+                     && page.contains("errorMessage=Standard CSC1EA V1: Class not found: NoSuchClass")
+                     && page.contains("errorMessage=Column DOMAIN is named in the rule violation context"));
   }
 
   /** Makes a setting of the type on its create page with the name (and what other fields follow); the page answered. */

@@ -345,6 +345,9 @@ public class CompileCS
         if (failure == null)
           failure = new CompileException(CSApiMsgID.ERR_CS_COMPILE_EXCEPTION,
                                          new Object[] { cs.m_iname, cs.m_version }, e);
+        errors.addErrorInfo(error(cs, CSErrorInfo.OBJECT_TYPE_STANDARD, cs.m_guid, cs.m_iname, cs.m_dname,
+                                  cs.m_dnameNlsid, ERROR_TYPE, CSApiMsgID.ERR_CS_EXCEPTION, cs.m_iname, cs.m_version,
+                                  e.getMessage()));
       }
     }
     if (failure == null && !errors.getErrorCollection().isEmpty())
