@@ -371,6 +371,11 @@ public final class MonitoringStandardRoutines
     byte[] operation = JobEngineRoutines.guid();
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations (operation_guid, job_owner, submission_timestamp)"
                              + " VALUES (?, ?, SYSDATE)", operation, author);
+    byte[] dataSet = JobEngineRoutines.guid();
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_data (operation_guid, data_set_guid,"
+                             + " data_set_type, source_target_guid) VALUES (?, ?, 4, ?)", operation, dataSet, source);
+    JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_template_data_map (data_set_guid, template_copy_guid)"
+                             + " VALUES (?, ?)", dataSet, source);
     for (int i = 0; i < destinations.length; i++)
     {
       String[] d = destinations[i];
@@ -378,11 +383,6 @@ public final class MonitoringStandardRoutines
       if (target == null)
         throw new SQLException("ORA-20206: No target " + d[0] + " of " + d[1], "72000", 20206);
       int flag = flags != null && i < flags.length && flags[i] != null ? flags[i] : 0;
-      byte[] dataSet = JobEngineRoutines.guid();
-      JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_operations_data (operation_guid, data_set_guid,"
-                               + " data_set_type, source_target_guid) VALUES (?, ?, 4, ?)", operation, dataSet, source);
-      JobEngineRoutines.update(conn, "INSERT INTO mgmt_update_template_data_map (data_set_guid, template_copy_guid)"
-                               + " VALUES (?, ?)", dataSet, source);
       Object agent = JobEngineRoutines.value(conn, "SELECT MIN(a.target_guid) FROM mgmt_targets a, mgmt_targets t WHERE"
                                              + " t.target_guid = ? AND a.target_type = 'oracle_emd' AND a.emd_url = t.emd_url",
                                              target);

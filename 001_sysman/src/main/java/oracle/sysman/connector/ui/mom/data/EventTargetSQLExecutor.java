@@ -1,7 +1,7 @@
 /*
  * Builds the row list for the add-target table from the management repository. getTargets
  * normalizes the requested target type and calls constructTargetData, which adds one dictionary
- * per row of mgmt_targets joined with mgmt_target_properties. When no row matches, it adds a
+ * per target of mgmt_targets with its rows of mgmt_target_properties. When no row matches, it adds a
  * single blank row of default columns instead. addTempRecords then tops the list up with blank
  * rows until it holds BLOCK_SIZE entries. Each step opens its own connection via getConnection,
  * and the row list is kept in a field, so later calls on the same executor add to the rows already
@@ -130,8 +130,8 @@ public class EventTargetSQLExecutor
     try
     {
       conn = getConnection();
-      // This count of property definitions sets how many times the inner loop runs for each result
-      // row. A failure here jumps to the catch below before any row is read.
+      // This count of property definitions sets how many result rows the inner loop reads for each
+      // target. A failure here jumps to the catch below before any row is read.
       noOfInst = getNumberOfInstanceProperty(targetType, conn);
       if(logger.isDebugEnabled()){
         logger.debug("Number of Instance Property is "+noOfInst);
@@ -142,10 +142,10 @@ public class EventTargetSQLExecutor
       
       while (resultset.next())
       {
-        // Each result row gets a new map and becomes its own dictionary, so a target with several
-        // properties yields several rows, in target-name order.
+        // Each target gets a new map of its property rows (the first read by the while, the next
+        // ones here) and becomes its own dictionary, in target-name order.
         arrayMap  = new ArrayMap(10, 10);
-        for(int i = 0; i < noOfInst ; i++){
+        for(int i = 0; i < noOfInst && (i == 0 || resultset.next()); i++){
           targetName = resultset.getString("name");
           propertyName = resultset.getString("property_name");
           propertyValue = resultset.getString("property_value");
