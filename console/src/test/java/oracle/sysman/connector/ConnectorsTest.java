@@ -233,6 +233,17 @@ public class ConnectorsTest
                          + " t.target_guid WHERE t.target_name = 'evtarget'");
     assertTrue(rs.next());
     assertEquals("Contact=ops Location=dc1", rs.getString(1));
+    // a second one added after it (in the row after its row) keeps both its properties too
+    open(targets + "&initialize=true", s_cookie).getResponseCode();
+    row += "&addTargetsTable:target_name:1=C4H-target&addTargetsTable:Contact:1=dev&addTargetsTable:Location:1=dc2";
+    post(targets, s_cookie, "event=addRows" + row).getResponseCode();
+    post(targets, s_cookie, "event=configuration_add_connector" + row).getResponseCode();
+    conn.commit();
+    rs = st.executeQuery("SELECT LISTAGG(t.target_name || ':' || p.property_name || '=' || p.property_value, ' ') WITHIN"
+                         + " GROUP (ORDER BY t.target_name, p.property_name) FROM mgmt_targets t JOIN mgmt_target_properties p"
+                         + " ON p.target_guid = t.target_guid WHERE t.target_name IN ('evtarget', 'C4H-target')");
+    assertTrue(rs.next());
+    assertEquals("C4H-target:Contact=dev C4H-target:Location=dc2 evtarget:Contact=ops evtarget:Location=dc1", rs.getString(1));
 
     // deleted on its page, the connector and its notification device are gone
     String left = "SELECT (SELECT COUNT(*) FROM mgmt_notify_devices), (SELECT COUNT(*) FROM mgmt_connector WHERE"

@@ -1,5 +1,6 @@
 package oracle.sysman.eml.metrics.template;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -28,7 +29,8 @@ import org.junit.Test;
  * A monitoring template's applies: made from a host, applied to hosts added on the apply page's own
  * form, its thresholds are those the hosts' CPU page shows; an apply to a host with an agent stays
  * pending, is counted and listed for its template, stopped, and the rest stopped with "stop all"; a
- * template with applies pending is deleted with them stopped; a service template's tests.
+ * template with applies pending is deleted with them stopped; a service template's tests; an apply to two hosts
+ * listed once for each in a report.
  */
 public class TemplateAppliesTest
 {
@@ -288,5 +290,22 @@ public class TemplateAppliesTest
       // its applies to ta-3 and ta-4 no longer pending
       assertTrue(rs.next() && rs.getInt(1) == 0);
     }
+  }
+
+  /** An apply to two hosts is listed once for each by a report's element of its template's applies. */
+  @Test
+  public void applyToTwoHostsIsListedOnceForEachInAReportOfTheTemplatesApplies() throws Exception
+  {
+    makeAndApply("C4H-t1", "ta-1", "ta-2");
+    String report = page("/console/reports/edit", "event=save&title=C4H-report").split("<dt>report_guid</dt><dd>")[1]
+      .substring(0, 32), type = "monitoring_standard_by_name";
+    String layout = page("/console/reports/edit/elementSelection", "event=add&elementType=" + type + "&reportID=" + report);
+    String element = layout.split("</td><td>" + type + "</td>")[0].replaceAll("(?s).*<td>", "");
+    page("/console/reports/edit/elementParameters", "event=save&reportID=" + report + "&elementID=" + element
+         + "&templateNameKey=C4H-t1&templateTargetType=host");
+    String applies = page("/console/reports/render?reportID=" + report, null).split("<dt>targetsTable</dt>")[1]
+      .split("</table>")[0];
+    assertEquals(applies, 2, applies.split("</td><td>C4H-t1</td>").length - 1);
+    assertShows(applies, "<td>ta-1</td><td>C4H-t1</td>", "<td>ta-2</td><td>C4H-t1</td>");
   }
 }
