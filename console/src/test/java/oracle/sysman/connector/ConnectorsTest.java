@@ -218,26 +218,21 @@ public class ConnectorsTest
     rs.next();
     assertEquals(1, rs.getInt(1));
 
-    // a target added on its targets page (its row kept by adding rows first) is made, with its properties
+    // targets added on its targets page one after the other (each row kept by adding rows first) are made, each with its
+    // properties
     st.execute("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name) VALUES ('host',"
                + " 'Contact', 'Contact'), ('host', 'Location', 'Location')");
     conn.commit();
-    String targets = page("event/targets", id, "Alert+Connector", "EventConnector") + "&type=host";
-    open(targets + "&initialize=true", s_cookie).getResponseCode();
-    String row = "&addTargetsTable:target_name:0=evtarget&addTargetsTable:Contact:0=ops&addTargetsTable:Location:0=dc1";
-    post(targets, s_cookie, "event=addRows" + row).getResponseCode();
-    post(targets, s_cookie, "event=configuration_add_connector" + row).getResponseCode();
-    conn.commit();
-    rs = st.executeQuery("SELECT LISTAGG(p.property_name || '=' || p.property_value, ' ') WITHIN GROUP (ORDER BY"
-                         + " p.property_name) FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid ="
-                         + " t.target_guid WHERE t.target_name = 'evtarget'");
-    assertTrue(rs.next());
-    assertEquals("Contact=ops Location=dc1", rs.getString(1));
-    // a second one added after it (in the row after its row) keeps both its properties too
-    open(targets + "&initialize=true", s_cookie).getResponseCode();
-    row += "&addTargetsTable:target_name:1=C4H-target&addTargetsTable:Contact:1=dev&addTargetsTable:Location:1=dc2";
-    post(targets, s_cookie, "event=addRows" + row).getResponseCode();
-    post(targets, s_cookie, "event=configuration_add_connector" + row).getResponseCode();
+    String targets = page("event/targets", id, "Alert+Connector", "EventConnector") + "&type=host", row = "";
+    for (String t : new String[] { "0=evtarget 0=ops 0=dc1", "1=C4H-target 1=dev 1=dc2" })
+    {
+      open(targets + "&initialize=true", s_cookie).getResponseCode();
+      String[] cell = t.split(" ");
+      row += "&addTargetsTable:target_name:" + cell[0] + "&addTargetsTable:Contact:" + cell[1]
+             + "&addTargetsTable:Location:" + cell[2];
+      post(targets, s_cookie, "event=addRows" + row).getResponseCode();
+      post(targets, s_cookie, "event=configuration_add_connector" + row).getResponseCode();
+    }
     conn.commit();
     rs = st.executeQuery("SELECT LISTAGG(t.target_name || ':' || p.property_name || '=' || p.property_value, ' ') WITHIN"
                          + " GROUP (ORDER BY t.target_name, p.property_name) FROM mgmt_targets t JOIN mgmt_target_properties p"
