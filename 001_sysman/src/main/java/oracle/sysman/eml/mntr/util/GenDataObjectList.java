@@ -99,10 +99,13 @@ public class GenDataObjectList
     return m_items.get(index);
   }
 
-  /** Replaces the row at the index among all rows. */
+  /** Replaces the row at the index among all rows; at the index just past the last row it adds the row. */
   public void setItem(DataObject item, int index)
   {
-    m_items.set(index, item);
+    if (index == m_items.size())
+      m_items.add(item);
+    else
+      m_items.set(index, item);
   }
 
   /** Inserts the row at the index among all rows. */
