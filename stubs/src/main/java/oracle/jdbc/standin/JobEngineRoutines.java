@@ -929,10 +929,16 @@ public final class JobEngineRoutines
 
   /**
    * A stopped execution: its steps that have not ended are recorded as aborted by a stop, by the
-   * session's EM user (a worker's later report of a running step is not taken).
+   * session's EM user (a worker's later report of a running step is not taken); the active nested
+   * jobs its steps started are stopped with it.
    */
   private static void stop(Connection conn, byte[] execId) throws SQLException
   {
+    ResultSet nested = cursor(conn, "SELECT x.execution_id FROM mgmt_job_exec_summary x, mgmt_job_history h"
+      + " WHERE h.execution_id = ? AND x.parent_step_id = h.step_id AND x.status IN (?, ?, ?)", execId, SCHEDULED,
+      EXECUTING, SUSPENDED);
+    while (nested.next())
+      stop(conn, nested.getBytes(1));
     update(conn, "UPDATE mgmt_job_history SET step_status = ?, status_detail = ?, end_time = ?, stopped_by ="
            + " COALESCE(@EM_USER, USER()) WHERE execution_id = ? AND step_status IN (?, ?, ?)", ABORTED, DETAIL_STOPPED,
            sysdateUtc(), execId, SCHEDULED, EXECUTING, SUSPENDED);

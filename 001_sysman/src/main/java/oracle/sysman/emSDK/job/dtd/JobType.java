@@ -28,7 +28,7 @@ public class JobType implements XmlPrintable
   private static final String[] JOB_TYPE_TABLES =
   {
     "MGMT_JOB_STEP_PARAMS", "MGMT_NESTED_JOB_TARGETS", "MGMT_JOB_EXECPLAN",
-    "MGMT_JOB_SINGLE_TARGET_TYPES"
+    "MGMT_JOB_SINGLE_TARGET_TYPES", "MGMT_JOB_TYPE_MAX_VERSIONS"
   };
 
   private String m_name;
@@ -113,6 +113,12 @@ public class JobType implements XmlPrintable
     appendVariable(sql, "l_job_type_id", true);
     appendValue(sql, m_name, true);
     appendValue(sql, m_category, false);
+    sql.append(" );\n");
+    indent(sql, 1);
+    sql.append("INSERT INTO MGMT_JOB_TYPE_MAX_VERSIONS (job_type_id, job_type, major_version) VALUES\n\t( ");
+    appendVariable(sql, "l_job_type_id", true);
+    appendValue(sql, m_name, true);
+    appendValue(sql, "1.0", false);
     sql.append(" );\n");
     if (m_singleTarget)
     {
