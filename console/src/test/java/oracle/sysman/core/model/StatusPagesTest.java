@@ -1731,6 +1731,36 @@ public class StatusPagesTest
     }
   }
 
+  /** A multi-task job's run is stopped from the jobs table with its running task's job; its page shows its summary. */
+  @Test
+  public void multiTaskJobRunStoppedFromTheJobsTable() throws Exception
+  {
+    target("132B01", "j2b-mtstop-host", "host", 1);
+    faces("/console/jobs/mt?event=createNew", "");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j2b-mtstop");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j2b-mtstop-host&targetType=host");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j2b-mtstop");
+    faces("/console/jobs/mt/tasks", "event=addTask");
+    faces("/console/jobs/main/selectTaskType", "event=continue&taskType=SleepWait");
+    faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=W1");
+    faces("/console/jobs/mt/task/parameters", "numSeconds=120&event=edit");
+    sleepTask("W2");
+    assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
+    String task = "SELECT x.status FROM mgmt_job_exec_summary x, mgmt_job_history h WHERE h.execution_id = HEXTORAW(?)"
+      + " AND x.parent_step_id = h.step_id";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String run = value(conn, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e"
+                         + " WHERE e.job_id = j.job_id AND j.job_name = ?", "J2B-MTSTOP");
+      for (int i = 0; i < 30 && value(conn, task, run) == null; i++)
+        Thread.sleep(1000);
+      assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + run).contains("action=jobRunStopped"));
+      assertEquals("8", value(conn, task, run));
+      assertTrue(page("/console/jobs/results$ctxType=ctxSummary?execId=" + run).contains("<dt>doesJobExist</dt><dd>true"));
+      assertTrue(page("/console/jobs/jobsTable?event=doStopRun&execId=" + run).contains("<dt>mainText</dt><dd>Ora 20463"));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
