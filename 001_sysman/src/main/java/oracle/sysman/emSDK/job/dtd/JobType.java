@@ -2,7 +2,7 @@
  * A job type as the repository keeps it: its name, category, whether it runs against a single
  * target (and of which type), and the step set its steps start from. printXml writes it as a
  * jobType element; writeSQL writes the PL/SQL block that (re)registers it: it drops an earlier
- * definition of the same name, gives the type a new id in l_job_type_id and then adds the rows
+ * definition of the same name, gives the type a new id (l_job_type_id), its version, and adds the rows
  * of every step, with the steps' parameters and targets. The static helpers are the ones the
  * pieces of a job type use to write their part of that block.
  */
