@@ -1051,7 +1051,8 @@ public final class JobEngineRoutines
 
   /**
    * A job whose schedule (mgmt_job.schedule_id) repeats every interval minutes (frequency code 2) or
-   * days (3) has its next execution, of the ended one's targets and parameters, due at the first
+   * days (3) has its next execution, of the job's own targets and parameters as an edit left them
+   * (none: the ended one's), due at the first
    * such interval after the ended one's time that is still to come; one that repeats weekly on
    * its days (4, 1 = Sunday), monthly on its days (5, -1 = the last) or yearly on its days of its
    * months (6) at the first such day still to come, at the ended one's time of day (no days or
@@ -1080,11 +1081,15 @@ public final class JobEngineRoutines
     byte[] nextId = guid();
     update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, timezone_region)"
            + " VALUES (?, ?, ?, ?, ?)", jobId, nextId, SCHEDULED, Timestamp.valueOf(next), s[4]);
+    String own = "WHERE job_id = ? AND execution_id = COALESCE((SELECT MAX(execution_id) FROM %s WHERE job_id = ?"
+      + " AND execution_id = ?), ?)";
     update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT job_id, ?, target_guid"
-           + " FROM mgmt_job_target WHERE execution_id = ?", nextId, execId);
+           + " FROM mgmt_job_target " + String.format(own, "mgmt_job_target"), nextId, jobId, jobId,
+           JobUiRoutines.LIBRARY_EXECUTION, execId);
     update(conn, "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_type, encrypted,"
            + " scalar_value, vector_value) SELECT job_id, ?, parameter_name, parameter_type, encrypted, scalar_value,"
-           + " vector_value FROM mgmt_job_parameter WHERE execution_id = ?", nextId, execId);
+           + " vector_value FROM mgmt_job_parameter " + String.format(own, "mgmt_job_parameter"), nextId, jobId, jobId,
+           JobUiRoutines.LIBRARY_EXECUTION, execId);
     scheduleNextStep(conn, nextId);
   }
 

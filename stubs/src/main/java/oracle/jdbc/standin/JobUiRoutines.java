@@ -33,10 +33,11 @@ public final class JobUiRoutines
   private static final String LATEST_TYPE_ID =
     "SELECT mv.job_type_id FROM mgmt_job_type_max_versions mv WHERE mv.job_type = ? AND mv.major_version ="
     + " (SELECT MAX(major_version) FROM mgmt_job_type_max_versions WHERE job_type = mv.job_type)";
-  /** The execution id a library job's parameters and targets are kept under. */
-  private static final byte[] LIBRARY_EXECUTION = new byte[8];
-  /** The status of an execution that is scheduled (emSDK.job.model.Status). */
+  /** The execution id a job's own parameters and targets (a library job's, an edited job's) are kept under. */
+  static final byte[] LIBRARY_EXECUTION = new byte[8];
+  /** The status of an execution that is scheduled, and of one suspended (emSDK.job.model.Status). */
   private static final int SCHEDULED = 1;
+  private static final int SUSPENDED = 6;
   /** The errors the job services translate: an unknown job type, a job that exists, an unknown target or job. */
   private static final int INVALID_JOB_TYPE = 20400;
   private static final int JOB_EXISTS = 20401;
@@ -99,7 +100,8 @@ public final class JobUiRoutines
    * MGMT_JOBS.edit_job(job name, owner, library job, description, parameters, targets, schedule,
    * credentials, notify states, running time limit, its action): the job of that name and owner
    * (in the library, or not) takes the description, and the parameters and targets given (null:
-   * kept) for its executions still to run (a library job's are its own), which run on the
+   * kept) as its own (the ones its later runs take) and for its executions not yet started
+   * (scheduled or suspended), which run on the
    * schedule given (null: kept; now when it has no start). A job the repository does not hold, or
    * a target it does not hold, is refused.
    */
@@ -114,14 +116,14 @@ public final class JobUiRoutines
     Object[] targetGuids = targetGuids(conn, targets);
     JobEngineRoutines.update(conn, "UPDATE mgmt_job SET job_description = ? WHERE job_id = ?", description, jobId);
     List<Object> executions = new ArrayList<Object>();
-    if (isLibrary == 1)
-      executions.add(LIBRARY_EXECUTION);
-    else
+    executions.add(LIBRARY_EXECUTION);
+    if (isLibrary != 1)
       try (PreparedStatement ps = conn.prepareStatement(
-        "SELECT execution_id FROM mgmt_job_exec_summary WHERE job_id = ? AND status = ? AND start_time IS NULL"))
+        "SELECT execution_id FROM mgmt_job_exec_summary WHERE job_id = ? AND status IN (?, ?) AND start_time IS NULL"))
       {
         ps.setObject(1, jobId);
         ps.setInt(2, SCHEDULED);
+        ps.setInt(3, SUSPENDED);
         try (ResultSet rs = ps.executeQuery())
         {
           while (rs.next())
