@@ -1706,6 +1706,43 @@ public class StatusPagesTest
     assertFalse(page(home).contains("st-live"));
   }
 
+  /** A repeating job edited while its run runs, and while it is suspended, runs next with the parameter edited. */
+  @Test
+  public void repeatingJobEditedWhileRunningOrSuspendedRunsNextWithTheEdit() throws Exception
+  {
+    target("3C01", "j3c-host", "host", 1);
+    String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
+    faces(general, "event=webtesterTargetSelection&targetName=j3c-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=j3c-rep"), "event=onScheduleSubtab&numSeconds=8");
+    faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
+    post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=1"
+         + "&startHour=10&startMinute=0&startAmPm=AM&startDate=" + URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
+         .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8"));
+    String exec = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name = 'J3C-REP' AND e.status = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J3C-REP");
+      String row = "jobsTable:selected=0&jobsTable:jobType:0=SleepWait&jobsTable:jobId:0=" + job;
+      for (String[] edit : new String[][] { { "2", "2" }, { "1", "3" } })
+      {
+        for (int i = 0; i < 60 && value(conn, exec, edit[0]) == null; i++)
+          Thread.sleep(500);
+        String run = value(conn, exec, edit[0]);
+        if (edit[0].equals("1"))
+          post("/console/jobs/jobsTable", "event=doSuspendAll&jobId=" + job + "&execId=" + run);
+        String edited = post(post(post("/console/jobs/jobsTable", "event=editJob&" + row), ""), "event=onParametersSubtab");
+        assertTrue(page(post(edited, "event=edit&numSeconds=" + edit[1])).contains("Jobs table job modified"));
+        if (edit[0].equals("1"))
+          post("/console/jobs/jobsTable", "event=doResumeRun&" + row + "&jobsTable:execId:0=" + run);
+        for (int i = 0; i < 60 && value(conn, exec, "1") == null; i++)
+          Thread.sleep(500);
+        String next = page("/console/jobs/results$ctxType=ctxSummary?execId=" + value(conn, exec, "1"));
+        assertTrue(next, next.contains("<td>numSeconds</td><td>" + edit[1] + "</td>"));
+      }
+    }
+  }
+
   /** The index of the item that holds the text among the items of the list the view shows for a property. */
   private static int row(String page, String name, String item)
   {
