@@ -1067,13 +1067,15 @@ public class StatusPagesTest
     }
   }
 
-  /** The multi-task wizard's task type page offers the job types made in the default wizard pages. */
+  /** The multi-task wizard's task type page offers the job types made in the default wizard pages; an unknown one is refused. */
   @Test
   public void taskTypePageOffersTheJobTypes() throws Exception
   {
     faces("/console/jobs/mt?event=createNew", "");
     String types = faces("/console/jobs/mt/tasks", "event=addTask");
     assertTrue(types, types.contains("<td>RepSQL</td>") && types.contains("<td>SleepWait</td>"));
+    assertTrue(faces("/console/jobs/main/selectTaskType", "event=continue&taskType=J4DNoType")
+               .contains("Create job operation not permitted"));
   }
 
   /** A task that sets the host name of st-mtrun-host to its parameter. */

@@ -68,6 +68,8 @@ public class TasksController extends PageSegmentHandler
       if (message == null || !(message.getBody() instanceof TaskInfo))
         return null;
       TaskInfo info = (TaskInfo)message.getBody();
+      if (info.getErrors() != null)
+        segment.setErrors(JobUtil.getErrorData(info.getErrors(), request));
       if (info.getErrors() != null || info.getTask() == null)
         return null;
       putTask(tasks, info);
