@@ -2027,7 +2027,7 @@ CREATE TABLE mgmt_corrective_action (
   job_id             RAW(16) PRIMARY KEY,
   ca_reference_count NUMBER DEFAULT 0
 );
-UPDATE mgmt_job_type_info SET suspendable = 1, restartable = 1 WHERE job_type IN ('RepSQL', 'SleepWait');
+UPDATE mgmt_job_type_info SET suspendable = 1, editable = 1, restartable = 1 WHERE job_type IN ('RepSQL', 'SleepWait');
 INSERT INTO mgmt_job_type_max_versions (job_type_id, job_type, major_version)
   SELECT job_type_id, job_type, '1.0' FROM mgmt_job_type_info WHERE job_type IN ('RepSQL', 'SleepWait');
 CREATE ALIAS mgmt_global.to_utc FOR 'oracle.jdbc.standin.JobEngineRoutines.toUtc';
@@ -3676,11 +3676,13 @@ ALTER TABLE mgmt_job_type_display_info ADD COLUMN use_default_create_ui NUMBER(1
 INSERT INTO mgmt_job_type_display_info (job_type_id)
   SELECT job_type_id FROM mgmt_job_type_info WHERE job_type IN ('RepSQL', 'SleepWait');
 -- A job type that is only a task of a multi-task job (is_task_only 1) or of a context of its own
--- (context 2) is not offered as a task (JobSql's task types, the multi-task wizard's tasks page).
+-- (context 2) is not offered as a task (JobSql's task types, the multi-task wizard's tasks page);
+-- one whose targets are picked first (pick_target_first 1) is not offered as a corrective action.
 CREATE TABLE mgmt_job_type_characteristics (
   job_type_id  RAW(16) NOT NULL,
   is_task_only NUMBER(1) DEFAULT 0,
-  context      NUMBER DEFAULT 0
+  context      NUMBER DEFAULT 0,
+  pick_target_first NUMBER(1) DEFAULT 0
 );
 ALTER TABLE mgmt_job ADD COLUMN is_library NUMBER(1) DEFAULT 0;
 CREATE ALIAS mgmt_job_ui.get_parameters_metadata FOR 'oracle.jdbc.standin.JobUiRoutines.getParametersMetadata';
