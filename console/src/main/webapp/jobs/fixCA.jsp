@@ -1,3 +1,3 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "brokenAlertCAs", "brokenPolicyCAs", "brokenCAs"); %>
+<% data(pageContext, "errors", "brokenAlertCAs", "brokenPolicyCAs", "brokenCAs"); %>
 </body></html>

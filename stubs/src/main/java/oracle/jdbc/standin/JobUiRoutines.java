@@ -192,7 +192,8 @@ public final class JobUiRoutines
    * credentials, job id OUT): a corrective action of the owner's corrective action library (a
    * library job, mgmt_corrective_action scope 4) for targets of the type, with its parameters (the
    * credentials given are not kept); its id comes back as hexadecimal text. A job type the
-   * repository does not hold, or a corrective action of that name and owner that it does, is refused.
+   * repository does not hold, or a corrective action of that name and owner that it does, is refused
+   * (a broken one gives its name up to the one that fixes it).
    */
   public static ResultSet createUserCa(Connection conn, String name, String owner, String targetType,
                                        String description, String jobType, Object[] params, Object[] creds,
@@ -237,7 +238,7 @@ public final class JobUiRoutines
     if (typeId == null)
       throw new SQLException("The job type " + jobType + " does not exist", USER_ERROR, INVALID_JOB_TYPE);
     if (JobEngineRoutines.value(conn, "SELECT 1 FROM mgmt_job WHERE job_name = ? AND job_owner = ?"
-                                + " AND is_corrective_action = 1", name, owner) != null)
+                                + " AND is_corrective_action = 1 AND broken = 0", name, owner) != null)
       throw new SQLException("The corrective action " + name + " exists", USER_ERROR, JOB_EXISTS);
     byte[] jobId = JobEngineRoutines.guid();
     JobEngineRoutines.update(conn, "INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, job_description,"

@@ -1708,6 +1708,44 @@ public class StatusPagesTest
     assertFalse(page(home).contains("st-live"));
   }
 
+  /**
+   * A broken corrective action fixed from its target's fix page opens with its own name and is saved, with its
+   * parameters, as the target's; one fixed again, and one the repository does not hold, are refused.
+   */
+  @Test
+  public void brokenCorrectiveActionFixedAsTheTargets() throws Exception
+  {
+    target("4D01", "j4d-fix-host", "host", 1);
+    String params = post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
+                         "event=onParametersSubtab&Name=j4d-fix");
+    post(params, "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "J4D-FIX");
+    String fix = "/console/jobs/fixCA?target=j4d-fix-host&type=host&jobType=RepSQL&event=fix&jobId=";
+    assertTrue(faces(fix + "4D0F", "").contains("Create job operation not permitted"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J4D-FIX");
+      String general = post(post(fix + ca, ""), "");
+      assertTrue(page(general).contains("<dt>name</dt><dd>J4D-FIX</dd>"));
+      assertTrue(faces(general, "event=editFromFixCA").contains("<dt>brokenAlertCAs</dt>"));
+      assertEquals("1 SELECT 1 FROM dual", value(conn, "SELECT c.ca_scope || ' ' || p.scalar_value FROM mgmt_job j,"
+        + " mgmt_corrective_action c, mgmt_job_parameter p WHERE c.job_id = j.job_id AND p.job_id = j.job_id AND"
+        + " p.parameter_name = 'sql' AND j.broken = 0 AND j.job_name = ?", "J4D-FIX"));
+      general = post(post(fix + ca, ""), "");
+      assertTrue(faces(general, "event=editFromFixCA").contains("Ora 20401"));
+      faces(general, "event=cancel");
+    }
+  }
+
+  /** The page that adds a corrective action to a target's threshold offers the job types one can be made of. */
+  @Test
+  public void addCaPageOffersTheCorrectiveActionJobTypes() throws Exception
+  {
+    target("4D02", "j4d-addca-host", "host", 1);
+    String types = page("/console/jobs/ca/addCA?target=j4d-addca-host&type=host");
+    assertTrue(types, types.contains("<li>RepSQL</li><li>SleepWait</li>"));
+  }
+
   /** The index of the item that holds the text among the items of the list the view shows for a property. */
   private static int row(String page, String name, String item)
   {

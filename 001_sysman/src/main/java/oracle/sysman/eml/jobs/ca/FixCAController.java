@@ -2,7 +2,7 @@
  * The page of a target's broken corrective actions (jobs/fixCA): how many of the actions of its
  * metric thresholds and of its policies are broken (their target deleted, their credentials or
  * privileges gone). fix opens the corrective action wizard on the one chosen, to be saved for the
- * target (editFromFixCA).
+ * target (editFromFixCA); the wizard returns here, with the errors it met.
  */
 package oracle.sysman.eml.jobs.ca;
 
@@ -17,14 +17,19 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.job.ui.JobMessage;
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.jobs.JobSql;
 import oracle.sysman.eml.jobs.JobUtil;
 import oracle.sysman.resources.eml.jobs.JobsResource;
 import oracle.sysman.util.jdbc.JDBCUtil;
+import oracle.sysman.util.servlet.ServletUtil;
 
 public class FixCAController extends PageHandler
 {
@@ -35,16 +40,28 @@ public class FixCAController extends PageHandler
       return null;
     Hashtable props = new Hashtable();
     props.put("ctxType", "targetCA");
-    props.put("event", "editFromFixCA");
+    props.put("event", "editJob");
     props.put("jobId", request.getParameter("jobId"));
     if (request.getParameter("jobType") != null)
       props.put("jobType", request.getParameter("jobType"));
-    return CAPages.openWizard(request, props);
+    PageForward wizard = CAPages.openWizard(request, props);
+    // The wizard returns to this page of the target, with what came of the fix.
+    Hashtable back = new Hashtable();
+    for (String name : new String[] { "target", "type" })
+      if (request.getParameter(name) != null)
+        back.put(name, request.getParameter(name));
+    InterPageMessage returnURL = new InterPageMessage();
+    returnURL.setBody(URLUtil.getURL(ServletUtil.getServletContextPath(request, "jobs/fixCA"), back, null));
+    wizard.setPath(MessageManager.getInstance(request).appendToURL(wizard.getPath(), returnURL));
+    return wizard;
   }
 
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
   {
     HttpServletRequest request = pageInfo.getServletRequest();
+    InterPageMessage message = MessageManager.consumeMessage(request);
+    if (message != null && message.getBody() instanceof JobMessage && ((JobMessage)message.getBody()).getErrors() != null)
+      JobUtil.getHashtable(request, "errors").put("mainText", ((JobMessage)message.getBody()).getErrors().get(0));
     String target = request.getParameter("target");
     String type = request.getParameter("type");
     Connection conn = null;
