@@ -499,11 +499,22 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         if (!posted.containsKey(action.getKey()))
           continue;
         // the component that fires the event is named by the posted value (a button's own is its method's name), as
-        // the buttons a page binds to one listener tell it apart by their ids
-        UIXCommand button = new RichCommandToolbarButton();
+        // the buttons a page binds to one listener tell it apart by their ids; it is of the kind the page definition
+        // declares for its id (none declared: a toolbar button)
         String id = posted.get(action.getKey())[0];
-        button.setId(action.getValue() == null ? pressed.getId()
-                     : id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName());
+        id = action.getValue() == null ? pressed.getId() : id.matches("[A-Za-z_][\\w-]*") ? id : action.getValue().getName();
+        UIComponent declared = declared(fc.getViewRoot(), id);
+        UIXCommand button;
+        try
+        {
+          button = declared instanceof UIXCommand ? (UIXCommand) declared.getClass().getConstructor().newInstance()
+            : new RichCommandToolbarButton();
+        }
+        catch (ReflectiveOperationException e)
+        {
+          throw new IOException(e);
+        }
+        button.setId(id);
         // the button sits in the view, as a page's does, so that its action finds the page's components (its table)
         // from it; a dialog the action launches is the view shown next
         UIViewRoot shown = fc.getViewRoot();
@@ -549,9 +560,10 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
                 request.remove(((UIXCollection) table).getVar());
             }
           }
-          // the button stands for the command of its id, in its place (its action, launch and return listeners its own)
+          // the button stands for the command of its id, in its place (its text, action, launch and return listeners its own)
           if (own instanceof UIXCommand && own.getId().equals(button.getId()))
           {
+            button.getAttributes().put("text", own.getAttributes().get("text"));
             button.setActionExpression(((UIXCommand) own).getActionExpression());
             button.setLaunchListener(((UIXCommand) own).getLaunchListener());
             button.setReturnListener(((UIXCommand) own).getReturnListener());
@@ -736,6 +748,18 @@ public class PlainViewDeclarationLanguageFactory extends ViewDeclarationLanguage
         }
         answer(fc, child, posted);
       }
+    }
+
+    /** The component of the id that the page definition puts under the parent; null for none. */
+    private static UIComponent declared(UIComponent parent, String id)
+    {
+      for (UIComponent child : parent.getChildren())
+      {
+        UIComponent found = id.equals(child.getId()) ? child : declared(child, id);
+        if (found != null)
+          return found;
+      }
+      return null;
     }
 
     /**

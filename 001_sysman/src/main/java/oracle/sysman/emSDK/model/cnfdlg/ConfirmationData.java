@@ -6,10 +6,11 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emSDK.eml.SDKUIMsg;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 
 /**
- * What a confirmation dialog shows: a title, a question and a text after
+ * What a confirmation dialog shows: a title (none given: its kind's), a question and a text after
  * the question, and the labels of its yes and no buttons, at the size and
  * under the component id the page gives. Texts given by key are read from
  * the resource bundle in the client's locale; a key the bundle lacks is
@@ -44,6 +45,9 @@ public class ConfirmationData
     m_locale = (locale == null) ? Locale.getDefault() : locale;
     m_questionText = getText(questionKey);
     m_postQuestionText = getText(postQuestionKey);
+    // a dialog given no title is titled by its kind (Confirmation, Warning, ...), in the SDK's words
+    ResourceBundle sdk = ResourceBundle.getBundle(SDKUIMsg.class.getName(), m_locale);
+    m_confirmationDlgTitle = sdk.containsKey(messageType.name()) ? sdk.getString(messageType.name()) : messageType.name();
   }
 
   private String getText(String key)
