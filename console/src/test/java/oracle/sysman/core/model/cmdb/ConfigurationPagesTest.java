@@ -1880,6 +1880,32 @@ public class ConfigurationPagesTest
                             + HOST));
   }
 
+  /**
+   * The standard tree's lifecycle button asks to confirm its step and the yes takes it: a standard in development is
+   * production once saved; one whose validation fails (it includes a standard the repository does not hold) is put back
+   * to development by the save, which lists why.
+   */
+  @Test
+  public void standardTreeLifecycleButtonMakesAStandardProduction() throws Exception
+  {
+    sql("INSERT INTO mgmt_cs_config_standard (cs_guid, cs_iname, cs_dname, author, owner, target_type) VALUES"
+        + " (HEXTORAW('C30A'), 'C3GA', 'C3GA', 'SYSMAN', 'SYSMAN', 'host'), (HEXTORAW('C30B'), 'C3GB', 'C3GB', 'SYSMAN',"
+        + " 'SYSMAN', 'host')");
+    sql("INSERT INTO mgmt_cs_inclusion VALUES (HEXTORAW('C30C'), HEXTORAW('C30B'), 'C3GGONE', 'SYSMAN', 1)");
+    String tree = action(page("compliance/library/complianceStandardTree?csguid=C30A"));
+    String asked = post(tree, "library_configTreeView.launchConfirmationDialog=lifecycleBtn");
+    assertTrue(asked, asked.contains("findComponentByAbsoluteId('confirmPopup').show()"));
+    post(tree, "library_configTreeView.handleConfirmation=sdk_cnf_yes_id");
+    post(tree, "library_configTreeModel.saveAction=x");
+    tree = action(page("compliance/library/complianceStandardTree?csguid=C30B"));
+    post(tree, "library_configTreeView.launchConfirmationDialog=lifecycleBtn");
+    post(tree, "library_configTreeView.handleConfirmation=sdk_cnf_yes_id");
+    String refused = post(tree, "library_configTreeView.handleSaveEvent=x");
+    assertTrue(refused, refused.contains("errorMessage=The included standard was not found in the repository."));
+    assertEquals("2,1", value("SELECT LISTAGG(lifecycle_status, ',') WITHIN GROUP (ORDER BY cs_iname) FROM"
+                              + " mgmt_cs_config_standard WHERE cs_iname IN ('C3GA', 'C3GB')"));
+  }
+
   /** Makes a setting of the type on its create page with the name (and what other fields follow); the page answered. */
   private static String createPdp(String type, String name) throws Exception
   {
