@@ -26,7 +26,7 @@
  * selection listeners of them), a dialog telling its dialog listener of the answer posted under its ID, the pressed
  * button (or a listener's field) sitting beside the one of its ID, whose action listeners (the values its link sets,
  * a link in a table's row those of the row posted under the table's ID) run before the button's action, which then
- * stands in its place with its action, launch and return listeners (a dialog launched, a LaunchEvent's parameters in
+ * stands in its place, of its kind, with its text, action, launch and return listeners (a dialog launched, a LaunchEvent's parameters in
  * the dialog's page flow scope; its return value, the return listener's); a command posted under its client ID is pressed
  * by its own action. A property
  * holding an uploaded file (an af:inputFile's value) is a file field, which makes the form a multipart upload; the
