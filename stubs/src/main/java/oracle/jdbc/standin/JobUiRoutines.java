@@ -404,7 +404,8 @@ public final class JobUiRoutines
 
   /**
    * MGMT_JOB_UI.get_aggregate_job_activity(target name, target type, days, is group OUT, target
-   * counts OUT, member counts OUT, job types OUT): the executions of the jobs on the target (on
+   * counts OUT, member counts OUT, job types OUT): the executions of the jobs (not the nested jobs a
+   * multi-task job runs as its tasks) on the target (on
    * every target where no target is named) counted by status bucket (rows: status, status_count;
    * scheduled -1, running -2, action required -22, suspended -6, problems -4), those that ended
    * counted only when they ended within the last days given; when the target has members (a
@@ -423,6 +424,7 @@ public final class JobUiRoutines
       + " (VALUES (-1, 1), (-1, 14), (-1, 15), (-2, 2), (-2, 12), (-2, 13), (-2, 24), (-2, 25), (-22, 22), (-6, 6),"
       + " (-6, 7), (-6, 9), (-6, 10), (-6, 11), (-6, 21), (-4, 3), (-4, 4), (-4, 8), (-4, 16), (-4, 18), (-4, 20))"
       + " b(status, code) WHERE b.code = e.status AND (e.end_time IS NULL OR e.end_time >= ?)"
+      + " AND NOT EXISTS (SELECT 1 FROM mgmt_job j WHERE j.job_id = e.job_id AND j.nested <> 0)"
       + " AND EXISTS (SELECT 1 FROM mgmt_job_target jt, mgmt_targets t WHERE jt.execution_id = e.execution_id"
       + " AND t.target_guid = jt.target_guid AND ";
     Timestamp since = new Timestamp(JobEngineRoutines.sysdateUtc().getTime() - (days == null ? 0 : days) * 86400000L);

@@ -736,11 +736,12 @@ public final class RepositoryRoutines
 
   /**
    * MGMT_USER.get_user_objects(user): the objects the administrator owns (MGMT_USER_OBJECTS, each
-   * an object of name and type), its jobs (mgmt_job), by name.
+   * an object of name and type), its jobs (mgmt_job; not the nested jobs a multi-task job runs as its
+   * tasks), by name.
    */
   public static ARRAY getUserObjects(Connection conn, String user) throws SQLException
   {
-    return userJobs(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ? ORDER BY job_name", user);
+    return userJobs(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ? AND nested = 0 ORDER BY job_name", user);
   }
 
   /**
@@ -749,7 +750,7 @@ public final class RepositoryRoutines
    */
   public static ARRAY checkDropUserConflicts(Connection conn, String user) throws SQLException
   {
-    return userJobs(conn, "SELECT job_name FROM mgmt_job j WHERE job_owner = ? AND EXISTS (SELECT 1 FROM"
+    return userJobs(conn, "SELECT job_name FROM mgmt_job j WHERE job_owner = ? AND nested = 0 AND EXISTS (SELECT 1 FROM"
                     + " mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND e.status IN (1, 2, 6)) ORDER BY job_name",
                     user);
   }
@@ -801,7 +802,7 @@ public final class RepositoryRoutines
     if (newOwner != null)
       exec(conn, "UPDATE mgmt_job SET job_owner = ? WHERE job_owner = ?", newOwner, user);
     else
-      for (Object job : (Object[])getUserObjects(conn, user).getArray())
+      for (Object job : (Object[])userJobs(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ?", user).getArray())
         JobEngineRoutines.deleteJob(conn, (String)((Struct)job).getAttributes()[0], user, Boolean.FALSE, 0);
     exec(conn, "DELETE FROM mgmt_priv_grants WHERE grantee = ?", user);
     exec(conn, "DELETE FROM mgmt_role_grants WHERE grantee = ? AND grantee_is_role = 0", user);

@@ -131,7 +131,7 @@ public class JobsListBean
     throws SQLException
   {
     List<Object> binds = new ArrayList<Object>();
-    StringBuffer sql = new StringBuffer(isLibrary() ? GET_LIBRARY_JOBS : JobSql.getAllJobs);
+    StringBuffer sql = new StringBuffer(isLibrary() ? GET_LIBRARY_JOBS : JobSql.getAllJobs + " AND Job.nested = 0");
     addFilters(sql, binds, filters);
     ResourceBundle bundle = NLSUtil.getBundle(JobSDKMsg.class.getName(), request);
     PreparedStatement stmt = null;
