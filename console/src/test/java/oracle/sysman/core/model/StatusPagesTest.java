@@ -1706,6 +1706,46 @@ public class StatusPagesTest
     assertFalse(page(home).contains("st-live"));
   }
 
+  /**
+   * A two-task job whose second task fails is one problem run of its target's and its group's job activity regions,
+   * and one job of the jobs history: the nested jobs it ran its tasks as are not counted or listed.
+   */
+  @Test
+  public void j1aMultiTaskRunCountedAndListedOnce() throws Exception
+  {
+    target("1A1A", "j1a-host", "host", 1);
+    target("1A1B", "j1a-group", "composite", null);
+    sql("INSERT INTO mgmt_target_memberships VALUES ('j1a-group', 'composite', HEXTORAW(?), 'j1a-host', 'host',"
+        + " HEXTORAW(?))", "1A1B", "1A1A");
+    faces("/console/jobs/mt?event=createNew", "");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j1a-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j1a-host&targetType=host&Name=j1a-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j1a-mt");
+    sleepTask("W1");
+    faces("/console/jobs/mt/tasks", "event=addTask");
+    faces("/console/jobs/main/selectTaskType", "event=continue&taskType=RepSQL");
+    faces("/console/jobs/mt/task/general", "event=onParametersSubtab&Name=R1");
+    faces("/console/jobs/mt/task/parameters", "event=edit&sql=UPDATE+j1a_none+SET+x+%3D+1");
+    assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String ended = "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND"
+        + " j.job_name = ? AND e.status NOT IN (1, 2)";
+      for (int i = 0; i < 60 && value(conn, ended, "J1A-MT") == null; i++)
+        Thread.sleep(1000);
+      String region = page("/faces/job_activity_target_home_page_region_taskflow/jobs/hpage/jobTargetActivity"
+                           + "?target=j1a-host&type=host");
+      assertTrue(region, property(region, "targetStatus").contains("jobProblems=1,"));
+      region = page("/faces/job_group_page_taskflow/jobs/hpage/jobGroupActivity?target=j1a-group&type=composite");
+      assertTrue(region, property(region, "memberStatus").contains("jobProblems=1,"));
+      String task = value(conn, "SELECT j.job_name FROM mgmt_job j, mgmt_job_exec_summary e, mgmt_job_history h,"
+        + " mgmt_job p WHERE e.job_id = j.job_id AND h.step_id = e.parent_step_id AND p.job_id = h.job_id AND"
+        + " p.job_name = ? AND j.job_name LIKE 'R1.%'", "J1A-MT");
+      String history = faces("/console/jobs/jobsTable$ctxType=ctxHistory", "event=doJobFilter&filterOwner=SYSMAN");
+      assertTrue(history, task != null && history.contains("J1A-MT") && !history.contains(task));
+    }
+  }
+
   /** The index of the item that holds the text among the items of the list the view shows for a property. */
   private static int row(String page, String name, String item)
   {
