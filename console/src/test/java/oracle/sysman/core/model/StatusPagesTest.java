@@ -1706,6 +1706,13 @@ public class StatusPagesTest
     assertFalse(page(home).contains("st-live"));
   }
 
+  /** The index of the item that holds the text among the items of the list the view shows for a property. */
+  private static int row(String page, String name, String item)
+  {
+    String list = page.substring(page.indexOf("<dt>" + name + "</dt><dd>"));
+    return list.substring(0, list.indexOf(item)).split(item.substring(0, item.indexOf('=') + 1), -1).length - 1;
+  }
+
   /**
    * A two-task job whose second task fails is one problem run of its target's and its group's job activity regions,
    * and one job of the jobs history: the nested jobs it ran its tasks as are not counted or listed.
@@ -1744,13 +1751,6 @@ public class StatusPagesTest
       String history = faces("/console/jobs/jobsTable$ctxType=ctxHistory", "event=doJobFilter&filterOwner=SYSMAN");
       assertTrue(history, task != null && history.contains("J1A-MT") && !history.contains(task));
     }
-  }
-
-  /** The index of the item that holds the text among the items of the list the view shows for a property. */
-  private static int row(String page, String name, String item)
-  {
-    String list = page.substring(page.indexOf("<dt>" + name + "</dt><dd>"));
-    return list.substring(0, list.indexOf(item)).split(item.substring(0, item.indexOf('=') + 1), -1).length - 1;
   }
 
   /** Evaluates the standard on the hosts with one MntrStdEvalEngine job, waiting for it to end. */
