@@ -1952,8 +1952,8 @@ public class ConfigurationPagesTest
 
   /**
    * The standard tree's lifecycle button asks to confirm its step and the yes takes it: a standard in development is
-   * production once saved; one whose validation fails (it includes a standard the repository does not hold) is put back
-   * to development by the save, which lists why.
+   * production once saved (the Save returns to the library); one whose validation fails (it includes a standard the
+   * repository does not hold) is put back to development by the save, which lists why.
    */
   @Test
   public void standardTreeLifecycleButtonMakesAStandardProduction() throws Exception
@@ -1966,7 +1966,8 @@ public class ConfigurationPagesTest
     String asked = post(tree, "library_configTreeView.launchConfirmationDialog=lifecycleBtn");
     assertTrue(asked, asked.contains("findComponentByAbsoluteId('confirmPopup').show()"));
     post(tree, "library_configTreeView.handleConfirmation=sdk_cnf_yes_id");
-    post(tree, "library_configTreeModel.saveAction=x");
+    String saved = post(tree, "library_configTreeView.handleSaveEvent=saveBtn");
+    assertTrue(saved, saved.contains("<h1>/compliance/library/complianceStandardLibrary</h1>"));
     tree = action(page("compliance/library/complianceStandardTree?csguid=C30B"));
     post(tree, "library_configTreeView.launchConfirmationDialog=lifecycleBtn");
     post(tree, "library_configTreeView.handleConfirmation=sdk_cnf_yes_id");
