@@ -234,6 +234,9 @@ public class ConnectorsTest
       post(targets, s_cookie, "event=configuration_add_connector" + row).getResponseCode();
     }
     conn.commit();
+    String listed = new String(open(targets + "&initialize=true", s_cookie).getInputStream().readAllBytes(), "UTF-8");
+    assertTrue(listed, listed.contains("<td>ops</td><td>dc1</td><td>evtarget</td>")
+                       && listed.contains("<td>dev</td><td>dc2</td><td>C4H-target</td>") && listed.split("evtarget").length == 2);
     rs = st.executeQuery("SELECT LISTAGG(t.target_name || ':' || p.property_name || '=' || p.property_value, ' ') WITHIN"
                          + " GROUP (ORDER BY t.target_name, p.property_name) FROM mgmt_targets t JOIN mgmt_target_properties p"
                          + " ON p.target_guid = t.target_guid WHERE t.target_name IN ('evtarget', 'C4H-target')");
