@@ -312,7 +312,6 @@ class ScheduleParser
         if (m_startDate == null)
         {
             startTS = new Timestamp((getAdjustedNow(tzOffset.intValue()).getTime()));
-            return null;
         }
         else
         {
