@@ -963,11 +963,18 @@ public final class JobEngineRoutines
       stop(conn, execId);
   }
 
-  /** The job and all it holds deleted; a job with an active execution is refused. */
+  /**
+   * The job and all it holds deleted, the nested jobs its steps started too; a job with an active
+   * execution is refused.
+   */
   static void delete(Connection conn, Object jobId) throws SQLException
   {
     if (!executions(conn, jobId, SCHEDULED, EXECUTING, SUSPENDED).isEmpty())
       throw new SQLException("The job has active executions", USER_ERROR, ACTIVE_EXECUTIONS);
+    ResultSet nested = cursor(conn, "SELECT DISTINCT x.job_id FROM mgmt_job_exec_summary x, mgmt_job_history h"
+      + " WHERE h.job_id = ? AND x.parent_step_id = h.step_id", jobId);
+    while (nested.next())
+      delete(conn, nested.getBytes(1));
     update(conn, "DELETE FROM mgmt_job_output WHERE output_id IN (SELECT output_id FROM mgmt_job_history WHERE job_id = ?"
            + " UNION SELECT error_id FROM mgmt_job_history WHERE job_id = ?)", jobId, jobId);
     for (String table : new String[] { "mgmt_job_history", "mgmt_job_parameter", "mgmt_job_target",

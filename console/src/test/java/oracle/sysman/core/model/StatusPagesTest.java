@@ -1145,6 +1145,31 @@ public class StatusPagesTest
     }
   }
 
+  /** A multi-task job deleted from the jobs table takes the nested job its task ran with it. */
+  @Test
+  public void multiTaskJobDeletedWithItsTasksJob() throws Exception
+  {
+    target("5E5E01", "j5e-mtdel-host", "host", 1);
+    faces("/console/jobs/mt?event=createNew", "");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=j5e-mtdel");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=j5e-mtdel-host&targetType=host&Name=j5e-mtdel");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=j5e-mtdel");
+    sleepTask("J5EW1");
+    assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
+    String nested = "SELECT COUNT(*) FROM mgmt_job WHERE nested = 1 AND UPPER(job_name) LIKE ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < 60 && value(conn, "SELECT e.status FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id ="
+                                      + " j.job_id AND j.job_name = ? AND e.status NOT IN (1, 2)", "J5E-MTDEL") == null; i++)
+        Thread.sleep(1000);
+      assertEquals("1", value(conn, nested, "J5EW1.%"));
+      String exec = value(conn, "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE"
+                          + " e.job_id = j.job_id AND j.job_name = ?", "J5E-MTDEL");
+      assertTrue(post("/console/jobs/jobsTable", "event=doDelete&execId=" + exec).contains("action=jobDeleted"));
+      assertEquals("0", value(conn, nested, "J5EW1.%"));
+    }
+  }
+
   /** The fix page counts the target's broken corrective actions of its metric thresholds and of its policies. */
   @Test
   public void fixCaPageCountsTheTargetsBrokenCorrectiveActions() throws Exception
