@@ -127,7 +127,7 @@ public class JobWizardPagesTest
       String general = open("event=createNew&newJobChoice=RepSQL");
       String refused = body(request(general, "event=onParametersSubtab&Name="));
       assertTrue(refused, refused.contains(ResourceBundle.getBundle(JobsResource.class.getName()).getString("NAME_EMPTY_ERROR")));
-      request(redirect(general + "&event=webtesterTargetSelection&targetName=host1&targetType=host", null), null);
+      request(redirect(general, "event=webtesterTargetSelection&targetName=host1&targetType=host"), null);
       String parameters = redirect(general, "event=onParametersSubtab&Name=wizard%20job");
       assertTrue(body(request(parameters, null)).contains("<dt>sql</dt>"));
       String schedule = redirect(parameters, "event=onScheduleSubtab&sqlinparam1=1&sql="
@@ -136,6 +136,8 @@ public class JobWizardPagesTest
       String done = redirect(schedule, "event=submit&startOption=later&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM");
       assertTrue(body(request(done, null)).contains("WIZARD JOB"));
       String jobId = value(db, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = 'WIZARD JOB'");
+      assertEquals("host1", value(db, "SELECT t.target_name FROM mgmt_job_target j, mgmt_targets t WHERE t.target_guid = j.target_guid"
+                                      + " AND j.job_id = HEXTORAW(?)", jobId));
       String row = "&jobsTable:selected=0&jobsTable:jobType:0=RepSQL&jobsTable:jobId:0=" + jobId;
 
       redirect(open("event=editJob" + row), "event=edit&Name=WIZARD%20JOB&description=edited");
