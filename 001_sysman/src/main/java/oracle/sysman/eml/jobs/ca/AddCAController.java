@@ -50,6 +50,7 @@ public class AddCAController extends PageHandler
     }
     else
       return null;
+    JobUtil.clearCreateUICache(request);
     return CAPages.openWizard(request, props);
   }
 

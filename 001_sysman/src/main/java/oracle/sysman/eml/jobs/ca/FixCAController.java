@@ -44,6 +44,7 @@ public class FixCAController extends PageHandler
     props.put("jobId", request.getParameter("jobId"));
     if (request.getParameter("jobType") != null)
       props.put("jobType", request.getParameter("jobType"));
+    JobUtil.clearCreateUICache(request);
     PageForward wizard = CAPages.openWizard(request, props);
     // The wizard returns to this page of the target, with what came of the fix.
     Hashtable back = new Hashtable();
