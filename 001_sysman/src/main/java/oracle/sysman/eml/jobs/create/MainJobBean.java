@@ -9,6 +9,7 @@
 package oracle.sysman.eml.jobs.create;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -287,6 +288,18 @@ public class MainJobBean
   {
     m_jobID = JobEngine.instance().createTargetCA(conn, m_generalBean.getName(), targetName,
       targetType, m_generalBean.getDescription(), m_type, variables(), m_username, null);
+    // The target's thresholds name the fixed action in place of the broken one.
+    for (String level : new String[] { "crit", "warn", "info" })
+      try (PreparedStatement stmt = conn.prepareStatement("UPDATE mgmt_policy_assoc_cfg SET " + level
+        + "_action_job_id = HEXTORAW(?) WHERE " + level + "_action_job_id = HEXTORAW(?) AND object_guid ="
+        + " (SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?)"))
+      {
+        stmt.setString(1, m_jobID);
+        stmt.setString(2, m_sourceJobID);
+        stmt.setString(3, targetName);
+        stmt.setString(4, targetType);
+        stmt.executeUpdate();
+      }
     return null;
   }
 
