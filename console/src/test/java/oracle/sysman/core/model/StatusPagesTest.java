@@ -1903,6 +1903,42 @@ public class StatusPagesTest
     }
   }
 
+  /**
+   * A broken corrective action of a threshold fixed from its target's fix page while the wizard of another is left
+   * open: the wizard opens on the one asked for, the threshold then names the fixed action and the fix page no longer
+   * counts it; the page that adds one then opens a new action of the type asked for.
+   */
+  @Test
+  public void ca6bFixedCorrectiveActionTakesTheBrokenOnesPlaceOnItsThreshold() throws Exception
+  {
+    target("CA6B01", "ca6b-host", "host", 1);
+    for (String name : new String[] { "ca6b-open", "ca6b-fix" })
+      post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
+                "event=onParametersSubtab&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name LIKE ?", "CA6B-%");
+    sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type) VALUES (HEXTORAW(?), ?, ?, 1)",
+        "CA6B02", "ca6b-cpu", "host");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String open = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6B-OPEN");
+      String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6B-FIX");
+      sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, warn_action_job_id) VALUES (HEXTORAW(?),"
+          + " HEXTORAW(?), HEXTORAW(?))", "CA6B01", "CA6B02", ca);
+      String fix = "/console/jobs/fixCA?target=ca6b-host&type=host&jobType=RepSQL&event=fix&jobId=";
+      post(post(fix + open, ""), "");
+      String general = post(post(fix + ca, ""), "");
+      assertTrue(page(general).contains("<dt>name</dt><dd>CA6B-FIX</dd>"));
+      assertTrue(faces(general, "event=editFromFixCA").contains("<dt>brokenAlertCAs</dt><dd>0</dd>"));
+      assertEquals("CA6B-FIX 0", value(conn, "SELECT j.job_name || ' ' || j.broken FROM mgmt_job j,"
+        + " mgmt_policy_assoc_cfg c WHERE j.job_id = c.warn_action_job_id AND c.policy_guid = HEXTORAW(?)", "CA6B02"));
+      post(post(fix + open, ""), "");
+      String added = post(post("/console/jobs/ca/addCA?target=ca6b-host&type=host",
+                               "event=continue&jobType=SleepWait"), "");
+      assertTrue(added, added.contains("action=createNew&jobType=SleepWait"));
+      faces(added, "event=cancel");
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
