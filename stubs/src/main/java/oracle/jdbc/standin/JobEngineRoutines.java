@@ -553,7 +553,8 @@ public final class JobEngineRoutines
 
   /**
    * MGMT_JOBS.delete_job_run(job name, owner, scheduled time): the job's executions scheduled at or
-   * before the time deleted with their steps and output; a run with an active execution is refused.
+   * before the time deleted with their steps and output and the nested jobs their steps started; a run
+   * with an active execution is refused.
    */
   public static void deleteJobRun(Connection conn, String jobName, String owner, Timestamp scheduledTime)
     throws SQLException
@@ -563,6 +564,10 @@ public final class JobEngineRoutines
       throw new SQLException("The run has active executions", USER_ERROR, ACTIVE_EXECUTIONS);
     for (byte[] execId : runExecutions(conn, jobId, scheduledTime, false))
     {
+      ResultSet nested = cursor(conn, "SELECT DISTINCT x.job_id FROM mgmt_job_exec_summary x, mgmt_job_history h"
+        + " WHERE h.execution_id = ? AND x.parent_step_id = h.step_id", execId);
+      while (nested.next())
+        delete(conn, nested.getBytes(1));
       update(conn, "DELETE FROM mgmt_job_output WHERE output_id IN (SELECT output_id FROM mgmt_job_history WHERE"
              + " execution_id = ? UNION SELECT error_id FROM mgmt_job_history WHERE execution_id = ?)", execId, execId);
       for (String table : new String[] { "mgmt_job_history", "mgmt_job_parameter", "mgmt_job_target",

@@ -792,8 +792,8 @@ public final class RepositoryRoutines
   /**
    * MGMT_USER.drop_user(user, new owner): drops the administrator (mgmt_created_users), its roles,
    * privileges and e-mail devices, and its database login; its jobs go to the new owner, or are
-   * deleted (MGMT_JOBS.delete_job) when none is given. An administrator the repository does not
-   * hold is refused.
+   * deleted (MGMT_JOBS.delete_job, the nested jobs with their multi-task job) when none is given.
+   * An administrator the repository does not hold is refused.
    */
   public static void dropUser(Connection conn, String user, String newOwner) throws SQLException
   {
@@ -802,7 +802,7 @@ public final class RepositoryRoutines
     if (newOwner != null)
       exec(conn, "UPDATE mgmt_job SET job_owner = ? WHERE job_owner = ?", newOwner, user);
     else
-      for (Object job : (Object[])userJobs(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ?", user).getArray())
+      for (Object job : (Object[])userJobs(conn, "SELECT job_name FROM mgmt_job WHERE job_owner = ? AND nested = 0", user).getArray())
         JobEngineRoutines.deleteJob(conn, (String)((Struct)job).getAttributes()[0], user, Boolean.FALSE, 0);
     exec(conn, "DELETE FROM mgmt_priv_grants WHERE grantee = ?", user);
     exec(conn, "DELETE FROM mgmt_role_grants WHERE grantee = ? AND grantee_is_role = 0", user);

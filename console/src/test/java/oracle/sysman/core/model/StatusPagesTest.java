@@ -1903,6 +1903,55 @@ public class StatusPagesTest
     }
   }
 
+  /** A multi-task job of the name on a new host, its one task (the name and "t") short, run to its end; its run. */
+  private static String u7aRanMultiTaskJob(String guid, String name) throws Exception
+  {
+    target(guid, name + "-host", "host", 1);
+    faces("/console/jobs/mt?event=createNew", "");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=" + name);
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=" + name + "-host&targetType=host");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=" + name);
+    sleepTask(name + "t");
+    assertTrue(faces("/console/jobs/mt/tasks", "event=submit").contains("Jobs table job created"));
+    String ended = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name = ? AND e.status NOT IN (1, 2)";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < 60 && value(conn, ended, name.toUpperCase()) == null; i++)
+        Thread.sleep(1000);
+      return value(conn, ended, name.toUpperCase());
+    }
+  }
+
+  /** An administrator owning a multi-task job that has run is deleted with their jobs in one go, its task's job too. */
+  @Test
+  public void u7aAdministratorOwningARunMultiTaskJobDeletedWithTheirJobs() throws Exception
+  {
+    u7aRanMultiTaskJob("7A01", "u7a-own");
+    sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "U7A_OWNER");
+    sql("UPDATE mgmt_job SET job_owner = ? WHERE UPPER(job_name) LIKE ?", "U7A_OWNER", "U7A-OWN%");
+    String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
+    String options = open(delete + "U7A_OWNER").getHeaderField("Location").replaceFirst(".*?/em/", "/");
+    assertTrue(post(options, "event=ct_ok&deleteOption=delete").contains("updateSucceeded"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "U7A-OWN%"));
+      assertEquals(null, value(conn, "SELECT user_name FROM mgmt_created_users WHERE user_name = ?", "U7A_OWNER"));
+    }
+  }
+
+  /** A multi-task job's run deleted from the jobs table takes the job its task ran with it. */
+  @Test
+  public void u7aMultiTaskRunDeletedWithItsTasksJob() throws Exception
+  {
+    String run = u7aRanMultiTaskJob("7A02", "u7a-run");
+    assertTrue(post("/console/jobs/jobsTable", "event=doDeleteRun&execId=" + run).contains("action=jobRunDeleted"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("0", value(conn, "SELECT COUNT(*) FROM mgmt_job WHERE UPPER(job_name) LIKE ?", "U7A-RUNT.%"));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
