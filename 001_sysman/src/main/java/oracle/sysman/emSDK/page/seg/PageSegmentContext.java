@@ -84,6 +84,12 @@ public class PageSegmentContext
       m_attributes.put(name, value);
   }
 
+  /** The segment's own attributes (name to value) that its handler set. */
+  public java.util.Map getAttributes()
+  {
+    return java.util.Collections.unmodifiableMap(m_attributes);
+  }
+
   public String getRefID()
   {
     return m_refID;
