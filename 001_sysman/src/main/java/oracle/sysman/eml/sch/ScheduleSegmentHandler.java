@@ -1249,6 +1249,14 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
 
 
 
+	/** The attributes are set with the segment's data, for a view that shows them (page.jspf's segments()). */
+	@Override
+	protected PageForward prepareData( PageSegmentContext pageSegmentContext )
+	{
+		prepareToRender(pageSegmentContext);
+		return super.prepareData(pageSegmentContext);
+	}
+
 	@Override
 	protected void render( PageSegmentContext pageSegmentContext )
 		throws ServletException, IOException

@@ -1903,6 +1903,39 @@ public class StatusPagesTest
     }
   }
 
+  /** The console home's job activity counts the jobs run on the targets of the type chosen: one failed, one running. */
+  @Test
+  public void h7bConsoleHomeCountsTheJobsOfTheTypeChosen() throws Exception
+  {
+    target("7B01", "h7b-host", "h7b_type", 1);
+    String on = "<targets><item><targetName>h7b-host</targetName><targetType>h7b_type</targetType></item></targets>";
+    call("submitJob", "submitJob", "<jobName>H7B-BAD</jobName><jobType>RepSQL</jobType>" + on + "<params><item><name>"
+         + "sql</name><scalarParamValue>UPDATE no_such_table SET x = 1</scalarParamValue></item></params>", "submitJobReturn");
+    call("submitJob", "submitJob", "<jobName>H7B-RUN</jobName><jobType>SleepWait</jobType>" + on + "<params><item><name>"
+         + "numSeconds</name><scalarParamValue>120</scalarParamValue></item></params>", "submitJobReturn");
+    String counts = "SELECT COUNT(*) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name LIKE ? AND e.status IN (2, 3)";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < 30 && !"2".equals(value(conn, counts, "H7B-%")); i++)
+        Thread.sleep(1000);
+    }
+    String home = page("/console/home?event=viewType&typeChoice=h7b_type");
+    page("/console/home?event=viewType&typeChoice=");
+    assertEquals("1", property(home, "jobProblems"));
+    assertEquals("1", property(home, "jobRunning"));
+  }
+
+  /** The job wizard's schedule page shows what its segment's handler set: the start option chosen. */
+  @Test
+  public void h7bJobWizardScheduleShowsItsSegmentsStartOption() throws Exception
+  {
+    String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=h7b-wizard"), "event=onScheduleSubtab");
+    assertEquals("now", property(page(schedule), "selectedStartOption"));
+    assertEquals("later", property(faces(schedule, "event=schedulesegment_startLaterOptionSelected"), "selectedStartOption"));
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
