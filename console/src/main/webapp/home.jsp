@@ -1,4 +1,4 @@
 <%@ include file="/WEB-INF/page.jspf" %>
-<% data(pageContext, "targetNotFoundError", "consoleHome", "EcmInv", "EcmPatch", "SecInfo"); %>
+<% data(pageContext, "targetNotFoundError", "consoleHome", "EcmInv", "EcmPatch", "SecInfo", "jobStatusTable"); %>
 <% segments(pageContext); %>
 </body></html>
