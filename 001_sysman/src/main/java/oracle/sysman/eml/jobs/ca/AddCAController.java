@@ -43,7 +43,7 @@ public class AddCAController extends PageHandler
       props.put("jobId", libraryJob);
       props.put("jobType", request.getParameter("libraryJobType"));
     }
-    else if (request.getParameter("jobType") != null)
+    else if (request.getParameter("jobType") != null && request.getParameter("jobType").length() > 0)
     {
       props.put("event", "createNew");
       props.put("jobType", request.getParameter("jobType"));

@@ -1,7 +1,7 @@
 /*
  * What the corrective action pages share: the corrective action wizard (jobs/ca) opened with the
  * properties of the monitoring settings the action is for (target, type, msCacheName, template and
- * metric), so the wizard can return to them.
+ * metric, and the message naming the page to return to), so the wizard can return to them.
  */
 package oracle.sysman.eml.jobs.ca;
 
@@ -19,7 +19,7 @@ class CAPages
   private static final String[] PASSED_ON =
   {
     "target", "type", "msCacheName", "templateTargetType", "templateName", "mode", "metric",
-    "metricColumn"
+    "metricColumn", "emIPMsgId"
   };
 
   private CAPages()

@@ -41,8 +41,13 @@ public class MonitoringSettings implements Serializable
     "       c.key_part1_value, c.key_part2_value, c.key_part3_value, c.key_part4_value, c.key_part5_value, " +
     "       c.key_operator, c.key_part1_operator, c.key_part2_operator, c.key_part3_operator, " +
     "       c.key_part4_operator, c.key_part5_operator, c.eval_order, c.num_occurrences, c.message, " +
-    "       c.fixit_job, c.prevent_override, c.is_push, NVL(p.policy_label, p.policy_name), NVL(a.is_enabled, 1) " +
+    "       c.fixit_job, c.prevent_override, c.is_push, NVL(p.policy_label, p.policy_name), NVL(a.is_enabled, 1), " +
+    "       RAWTOHEX(c.crit_action_job_id), cj.job_type, RAWTOHEX(c.warn_action_job_id), wj.job_type, " +
+    "       RAWTOHEX(c.info_action_job_id), ij.job_type " +
     "  FROM mgmt_policy_assoc_cfg c JOIN mgmt_policies p ON p.policy_guid = c.policy_guid " +
+    "       LEFT JOIN mgmt_job cj ON cj.job_id = c.crit_action_job_id " +
+    "       LEFT JOIN mgmt_job wj ON wj.job_id = c.warn_action_job_id " +
+    "       LEFT JOIN mgmt_job ij ON ij.job_id = c.info_action_job_id " +
     "       LEFT JOIN mgmt_metrics m ON m.metric_guid = c.policy_guid " +
     "       LEFT JOIN mgmt_policy_assoc a ON a.object_guid = c.object_guid AND a.policy_guid = c.policy_guid " +
     " WHERE c.object_guid = ? ORDER BY c.policy_guid, c.coll_name, c.eval_order";
@@ -73,8 +78,9 @@ public class MonitoringSettings implements Serializable
     "INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, coll_name, key_value, key_part1_value, " +
     "key_part2_value, key_part3_value, key_part4_value, key_part5_value, key_operator, key_part1_operator, " +
     "key_part2_operator, key_part3_operator, key_part4_operator, key_part5_operator, eval_order, num_occurrences, " +
-    "message, fixit_job, prevent_override, is_push) " +
-    "VALUES (?, HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+    "message, fixit_job, prevent_override, is_push, crit_action_job_id, warn_action_job_id, info_action_job_id) " +
+    "VALUES (?, HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, HEXTORAW(?), HEXTORAW(?), " +
+    "HEXTORAW(?))";
   private static final String INSERT_PARAM_SQL =
     "INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, coll_name, key_value, param_name, " +
     "crit_threshold, warn_threshold, info_threshold) VALUES (?, HEXTORAW(?), ?, ?, ?, ?, ?, ?)";
@@ -170,8 +176,8 @@ public class MonitoringSettings implements Serializable
 
   /**
    * Stores the settings as those of the object of the guid (a target's, template's or template
-   * copy's), in place of the ones it had: its policies' configs with their thresholds and whether
-   * each is enabled, and its collections with their properties. The caller commits.
+   * copy's), in place of the ones it had: its policies' configs with their thresholds and corrective
+   * actions and whether each is enabled, and its collections with their properties. The caller commits.
    */
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
@@ -238,6 +244,8 @@ public class MonitoringSettings implements Serializable
           cfg.setString(i++, config.getFixitJob());
           cfg.setInt(i++, config.getPreventOverride());
           cfg.setInt(i++, config.getIsPush());
+          for (CorrectiveAction ca : new CorrectiveAction[] { config.getCritCA(), config.getWarnCA(), config.getInfoCA() })
+            cfg.setString(i++, (ca == null) ? null : ca.getJobID());
           cfg.executeUpdate();
           for (Map.Entry<String, PolicyConfigParam> e : config.getPolicyConfigParamMap().entrySet())
           {
@@ -428,6 +436,10 @@ public class MonitoringSettings implements Serializable
         policy.setPolicyConfig(keyValue, new PolicyConfig(keyValue, keyParts, rs.getInt(17), keyOperators,
                                                           rs.getInt(23), rs.getInt(24), rs.getString(25),
                                                           rs.getString(26), rs.getInt(27), rs.getInt(28)));
+        PolicyConfig config = policy.getPolicyConfig(keyValue);
+        config.setCritCA((rs.getString(31) == null) ? null : new CorrectiveAction(rs.getString(31), rs.getString(32)));
+        config.setWarnCA((rs.getString(33) == null) ? null : new CorrectiveAction(rs.getString(33), rs.getString(34)));
+        config.setInfoCA((rs.getString(35) == null) ? null : new CorrectiveAction(rs.getString(35), rs.getString(36)));
       }
       JDBCUtil.close(stmt, rs);
 
