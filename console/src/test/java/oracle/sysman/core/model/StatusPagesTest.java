@@ -1943,7 +1943,8 @@ public class StatusPagesTest
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createCritCA");
     assertTrue(page(addCA + "&event=continue&jobType=").contains("<li>RepSQL</li>"));
     String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
-    assertTrue(faces(general, "event=saveToMonitoringSettings&Name=+").contains("Name empty error"));
+    String blank = faces(general.replace("/ca/general", "/ca/parameters"), "event=saveToMonitoringSettings");
+    assertTrue(blank, blank.contains("Name empty error"));
     String shown = page(post(post(general, "event=onParametersSubtab&Name=ca6a-crit"),
                              "event=saveToMonitoringSettings&sql=SELECT+1+FROM+dual"));
     String ca = property(shown, "criticalCA").toLowerCase();
