@@ -1808,6 +1808,82 @@ public class StatusPagesTest
     assertTrue(types, types.contains("<li>RepSQL</li><li>SleepWait</li>"));
   }
 
+  /** A host (guid, name) whose threshold of the metric (guid, name; column cpuUtil) is warning 80, critical 95. */
+  private static void ca6aThreshold(String metricGuid, String metric, String hostGuid, String host) throws Exception
+  {
+    target(hostGuid, host, "host", 1);
+    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
+        + " VALUES (HEXTORAW(?), ?, 'cpuUtil', 'host', '1.0')", metricGuid, metric);
+    sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type)"
+        + " VALUES (HEXTORAW(?), 'cpuUtil', 'host', 1)", metricGuid);
+    sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", hostGuid,
+        metricGuid);
+    sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
+        + " VALUES (HEXTORAW(?), HEXTORAW(?), '80', '95')", hostGuid, metricGuid);
+  }
+
+  /** The action id a threshold of the host names (its column given) and the action's scope (1: the target's own). */
+  private static String ca6aStored(String column, String hostGuid) throws Exception
+  {
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      return value(conn, "SELECT LOWER(RAWTOHEX(c." + column + ")) || ' ' || a.ca_scope FROM mgmt_policy_assoc_cfg c"
+                   + " JOIN mgmt_corrective_action a ON a.job_id = c." + column + " WHERE c.object_guid = HEXTORAW(?)",
+                   hostGuid);
+    }
+  }
+
+  /**
+   * A critical action made on a host's advanced settings page through addCA (an empty job type stays there) and the
+   * wizard (a blank name refused) returns to the page showing it; the thresholds Save stores it as the host's own on
+   * the threshold, the page opened again shows it and a later Save keeps it.
+   */
+  @Test
+  public void ca6aActionMadeOnAdvancedSettingsStoredOnThreshold() throws Exception
+  {
+    ca6aThreshold("CA6A10", "CA6A_Crit", "CA6A11", "ca6a-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host1&type=host&metric=CA6A_Crit"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createCritCA");
+    assertTrue(page(addCA + "&event=continue&jobType=").contains("<li>RepSQL</li>"));
+    String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
+    String blank = faces(general.replace("/ca/general", "/ca/parameters"), "event=saveToMonitoringSettings");
+    assertTrue(blank, blank.contains("Name empty error"));
+    String shown = page(post(post(general, "event=onParametersSubtab&Name=ca6a-crit"),
+                             "event=saveToMonitoringSettings&sql=SELECT+1+FROM+dual"));
+    String ca = property(shown, "criticalCA").toLowerCase();
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
+    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
+    assertEquals(ca, property(page(settings), "criticalCA").toLowerCase());
+    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
+    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
+  }
+
+  /** A library action copied through addCA for another host's warning threshold is stored and shown as a new one. */
+  @Test
+  public void ca6aLibraryActionCopiedThroughAddCaStoredOnThreshold() throws Exception
+  {
+    ca6aThreshold("CA6A20", "CA6A_Warn", "CA6A21", "ca6a-host2");
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca6a-lib");
+    String library;
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6A-LIB");
+    }
+    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host2&type=host&metric=CA6A_Warn"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
+    String general = post(post(addCA + "&event=continue&libraryJobType=RepSQL&libraryJobId=" + library, ""), "");
+    String ca = property(page(post(general, "event=saveToMonitoringSettings&Name=ca6a-copy")), "warningCA").toLowerCase();
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca6a-host2&type=host&event=Save");
+    assertEquals(ca + " 1", ca6aStored("warn_action_job_id", "CA6A21"));
+    assertEquals(ca, property(page(settings), "warningCA").toLowerCase());
+  }
+
   /** The index of the item that holds the text among the items of the list the view shows for a property. */
   private static int row(String page, String name, String item)
   {
@@ -1901,82 +1977,6 @@ public class StatusPagesTest
       assertTrue(page("/console/jobs/results$ctxType=ctxSummary?execId=" + run).contains("<dt>doesJobExist</dt><dd>true"));
       assertTrue(page("/console/jobs/jobsTable?event=doStopRun&execId=" + run).contains("<dt>mainText</dt><dd>Ora 20463"));
     }
-  }
-
-  /** A host (guid, name) whose threshold of the metric (guid, name; column cpuUtil) is warning 80, critical 95. */
-  private static void ca6aThreshold(String metricGuid, String metric, String hostGuid, String host) throws Exception
-  {
-    target(hostGuid, host, "host", 1);
-    sql("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type, type_meta_ver)"
-        + " VALUES (HEXTORAW(?), ?, 'cpuUtil', 'host', '1.0')", metricGuid, metric);
-    sql("INSERT INTO mgmt_policies (policy_guid, policy_name, target_type, policy_type)"
-        + " VALUES (HEXTORAW(?), 'cpuUtil', 'host', 1)", metricGuid);
-    sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", hostGuid,
-        metricGuid);
-    sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
-        + " VALUES (HEXTORAW(?), HEXTORAW(?), '80', '95')", hostGuid, metricGuid);
-  }
-
-  /** The action id a threshold of the host names (its column given) and the action's scope (1: the target's own). */
-  private static String ca6aStored(String column, String hostGuid) throws Exception
-  {
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      return value(conn, "SELECT LOWER(RAWTOHEX(c." + column + ")) || ' ' || a.ca_scope FROM mgmt_policy_assoc_cfg c"
-                   + " JOIN mgmt_corrective_action a ON a.job_id = c." + column + " WHERE c.object_guid = HEXTORAW(?)",
-                   hostGuid);
-    }
-  }
-
-  /**
-   * A critical action made on a host's advanced settings page through addCA (an empty job type stays there) and the
-   * wizard (a blank name refused) returns to the page showing it; the thresholds Save stores it as the host's own on
-   * the threshold, the page opened again shows it and a later Save keeps it.
-   */
-  @Test
-  public void ca6aActionMadeOnAdvancedSettingsStoredOnThreshold() throws Exception
-  {
-    ca6aThreshold("CA6A10", "CA6A_Crit", "CA6A11", "ca6a-host1");
-    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host1&type=host&metric=CA6A_Crit"
-      + "&metricColumn=cpuUtil";
-    page(settings);
-    String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createCritCA");
-    assertTrue(page(addCA + "&event=continue&jobType=").contains("<li>RepSQL</li>"));
-    String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
-    String blank = faces(general.replace("/ca/general", "/ca/parameters"), "event=saveToMonitoringSettings");
-    assertTrue(blank, blank.contains("Name empty error"));
-    String shown = page(post(post(general, "event=onParametersSubtab&Name=ca6a-crit"),
-                             "event=saveToMonitoringSettings&sql=SELECT+1+FROM+dual"));
-    String ca = property(shown, "criticalCA").toLowerCase();
-    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
-    assertEquals(ca, property(page(settings), "criticalCA").toLowerCase());
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
-    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
-  }
-
-  /** A library action copied through addCA for another host's warning threshold is stored and shown as a new one. */
-  @Test
-  public void ca6aLibraryActionCopiedThroughAddCaStoredOnThreshold() throws Exception
-  {
-    ca6aThreshold("CA6A20", "CA6A_Warn", "CA6A21", "ca6a-host2");
-    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca6a-lib");
-    String library;
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "CA6A-LIB");
-    }
-    String settings = "/console/metrics/target/advancedSettings?target=ca6a-host2&type=host&metric=CA6A_Warn"
-      + "&metricColumn=cpuUtil";
-    page(settings);
-    String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
-    String general = post(post(addCA + "&event=continue&libraryJobType=RepSQL&libraryJobId=" + library, ""), "");
-    String ca = property(page(post(general, "event=saveToMonitoringSettings&Name=ca6a-copy")), "warningCA").toLowerCase();
-    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca6a-host2&type=host&event=Save");
-    assertEquals(ca + " 1", ca6aStored("warn_action_job_id", "CA6A21"));
-    assertEquals(ca, property(page(settings), "warningCA").toLowerCase());
   }
 
   private static String value(Connection conn, String sql, Object value) throws Exception
