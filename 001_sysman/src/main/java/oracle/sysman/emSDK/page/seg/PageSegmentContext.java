@@ -6,7 +6,9 @@
  */
 package oracle.sysman.emSDK.page.seg;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -85,9 +87,9 @@ public class PageSegmentContext
   }
 
   /** The segment's own attributes (name to value) that its handler set. */
-  public java.util.Map getAttributes()
+  public Map getAttributes()
   {
-    return java.util.Collections.unmodifiableMap(m_attributes);
+    return Collections.unmodifiableMap(m_attributes);
   }
 
   public String getRefID()
