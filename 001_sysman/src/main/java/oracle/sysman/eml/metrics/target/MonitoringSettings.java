@@ -30,6 +30,8 @@ public class MonitoringSettings implements Serializable
   private static final int TEMPLATE = 1;
   /** init: the name is the guid of a template copy. */
   private static final int TEMPLATE_COPY = 3;
+  /** save: the object is a target's (else a template's or template copy's). */
+  private static final int TARGET_OBJECT = 2;
 
   private static final String TARGET_GUID_SQL =
     "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
@@ -177,7 +179,8 @@ public class MonitoringSettings implements Serializable
   /**
    * Stores the settings as those of the object of the guid (a target's, template's or template
    * copy's), in place of the ones it had: its policies' configs with their thresholds and corrective
-   * actions and whether each is enabled, and its collections with their properties. The caller commits.
+   * actions (a template's none of a target's own) and whether each is enabled, and its collections with
+   * their properties. The caller commits.
    */
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
@@ -261,6 +264,23 @@ public class MonitoringSettings implements Serializable
           }
         }
       }
+      // a target's own actions (scope 1) stay that target's: a template's thresholds would run them on other targets
+      if (objectType != TARGET_OBJECT)
+        for (String level : new String[] { "crit", "warn", "info" })
+        {
+          PreparedStatement stmt = conn.prepareStatement("UPDATE mgmt_policy_assoc_cfg SET " + level + "_action_job_id"
+            + " = NULL WHERE object_guid = ? AND " + level + "_action_job_id IN (SELECT job_id FROM"
+            + " mgmt_corrective_action WHERE ca_scope = 1)");
+          try
+          {
+            stmt.setBytes(1, objectGuid);
+            stmt.executeUpdate();
+          }
+          finally
+          {
+            JDBCUtil.close(stmt);
+          }
+        }
       for (CollectionConfig c : m_collConfigs.values())
       {
         String collName = (c.getCollName().length() == 0) ? " " : c.getCollName();

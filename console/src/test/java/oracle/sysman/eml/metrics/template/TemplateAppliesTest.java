@@ -151,10 +151,17 @@ public class TemplateAppliesTest
   /** The template made from ta-src on the wizard, applied to the hosts, each added on the apply page's own form. */
   private static void makeAndApply(String template, String... hosts) throws Exception
   {
+    makeFromAndApply("ta-src", template, hosts);
+  }
+
+  /** The template made from the source host on the wizard, applied to the hosts as makeAndApply does. */
+  private static void makeFromAndApply(String source, String template, String... hosts) throws Exception
+  {
     page("/console/metrics/template/templatesSetup?event=Create", null);
-    page("/console/metrics/template/selectTarget", "selectedTargetName=ta-src&templateTargetType=host&event=Continue");
-    page("/console/metrics/template/general", "mode=create&templateTargetType=host&target=ta-src&templateNameKey="
-         + template + "&authorKey=SYSMAN&event=Submit");
+    page("/console/metrics/template/selectTarget", "selectedTargetName=" + source + "&templateTargetType=host"
+         + "&event=Continue");
+    page("/console/metrics/template/general", "mode=create&templateTargetType=host&target=" + source
+         + "&templateNameKey=" + template + "&authorKey=SYSMAN&event=Submit");
     String apply = "/console/metrics/template/applyGeneral", form = page(apply + "?templateName=" + template
                                                                          + "&templateTargetType=host", null);
     for (String host : hosts)
@@ -307,5 +314,41 @@ public class TemplateAppliesTest
       .split("</table>")[0];
     assertEquals(applies, 2, applies.split("</td><td>C4H-t1</td>").length - 1);
     assertShows(applies, "<td>ta-1</td><td>C4H-t1</td>", "<td>ta-2</td><td>C4H-t1</td>");
+  }
+
+  /**
+   * A template made from a host whose critical and warning thresholds run its own actions holds neither action, and
+   * neither does the host it is applied to: its threshold is the template's.
+   */
+  @Test
+  public void ca0cHostsOwnActionsStayOffItsTemplateAndTheHostsItIsAppliedTo() throws Exception
+  {
+    try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver, owner)"
+                 + " VALUES (HEXTORAW('CA0C01'), 'ca0c-src', 'host', 'ca0c-src', '1.0', 'SYSMAN'), (HEXTORAW('CA0C02'),"
+                 + " 'ca0c-2', 'host', 'ca0c-2', '1.0', 'SYSMAN')");
+      st.execute("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type, is_corrective_action) VALUES"
+                 + " (HEXTORAW('CA0C11'), 'CA0C-CRIT', 'SYSMAN', 'RepSQL', 1), (HEXTORAW('CA0C12'), 'CA0C-WARN', 'SYSMAN',"
+                 + " 'RepSQL', 1)");
+      st.execute("INSERT INTO mgmt_corrective_action (job_id, ca_scope) VALUES (HEXTORAW('CA0C11'), 1),"
+                 + " (HEXTORAW('CA0C12'), 1)");
+      String load = " FROM mgmt_targets t, mgmt_metrics m WHERE t.target_name LIKE 'ca0c-%' AND m.metric_name = 'TaLoad'";
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, crit_action_job_id, warn_action_job_id)"
+                 + " SELECT t.target_guid, m.metric_guid, CASE t.target_name WHEN 'ca0c-src' THEN HEXTORAW('CA0C11') END,"
+                 + " CASE t.target_name WHEN 'ca0c-src' THEN HEXTORAW('CA0C12') END" + load);
+      st.execute("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
+                 + " SELECT t.target_guid, m.metric_guid, '80', '95'" + load);
+    }
+    makeFromAndApply("ca0c-src", "ca0c-t", "ca0c-2");
+    try (Connection conn = s_cs.getSystemConnection(); Statement st = conn.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("SELECT COUNT(*), SUM(CASE WHEN c.crit_action_job_id IS NULL AND"
+           + " c.warn_action_job_id IS NULL THEN 1 ELSE 0 END) FROM mgmt_policy_assoc_cfg c LEFT JOIN mgmt_templates p"
+           + " ON p.template_guid = c.object_guid WHERE c.object_guid = HEXTORAW('CA0C02') OR p.template_name = 'ca0c-t'"))
+    {
+      // the template's threshold and ca0c-2's, neither naming an action
+      assertTrue(rs.next());
+      assertEquals("2 2", rs.getInt(1) + " " + rs.getInt(2));
+    }
   }
 }
