@@ -2097,6 +2097,38 @@ public class StatusPagesTest
     assertEquals("later", property(faces(schedule, "event=schedulesegment_startLaterOptionSelected"), "selectedStartOption"));
   }
 
+  /**
+   * The broken actions of a host's critical and another's warning threshold fixed from the fix page after the
+   * thresholds page was opened: the thresholds Save keeps the fixed action and the fix page no longer counts it.
+   */
+  @Test
+  public void ca0bFixedCorrectiveActionKeptByTheSaveOfThresholdsOpenedBefore() throws Exception
+  {
+    String[][] hosts = { { "ca0b-host1", "crit" }, { "ca0b-host2", "warn" } };
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < hosts.length; i++)
+      {
+        String host = hosts[i][0], column = hosts[i][1] + "_action_job_id", name = "CA0B-" + hosts[i][1].toUpperCase();
+        ca6aThreshold("CA0B" + i + "0", name.replace('-', '_'), "CA0B" + i + "1", host);
+        post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
+                  "event=onParametersSubtab&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
+        String ca = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", name);
+        sql("UPDATE mgmt_job SET broken = 1 WHERE job_id = HEXTORAW(?)", ca);
+        sql("UPDATE mgmt_policy_assoc_cfg SET " + column + " = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca,
+            "CA0B" + i + "1");
+        String thresholds = "/console/metrics/target/metricThresholds?target=" + host + "&type=host";
+        page(thresholds);
+        faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=" + host + "&jobId=" + ca, ""),
+                   ""), "event=editFromFixCA");
+        faces(thresholds, "event=Save");
+        assertEquals(name + " 0", value(conn, "SELECT j.job_name || ' ' || j.broken FROM mgmt_job j,"
+          + " mgmt_policy_assoc_cfg c WHERE j.job_id = c." + column + " AND c.object_guid = HEXTORAW(?)", "CA0B" + i + "1"));
+        assertEquals("0", property(page("/console/jobs/fixCA?target=" + host + "&type=host"), "brokenAlertCAs"));
+      }
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

@@ -37,6 +37,7 @@ import oracle.sysman.eml.jobs.JobUtil;
 import oracle.sysman.eml.jobs.create.MainController;
 import oracle.sysman.eml.jobs.create.MainJobBean;
 import oracle.sysman.eml.jobs.create.ParametersIntgBean;
+import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
 import oracle.sysman.eml.metrics.template.AdminSideNavData;
 import oracle.sysman.resources.eml.jobs.JobsResource;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -259,6 +260,8 @@ public class CACreateController extends MainController
                     // The job id is read only on success; editFromFixCA reports getJobID, while
                     // saveToCALibrary reports getSourceJobID.
                     jobId = mainJobBean.getJobID();
+                    // The target's settings kept in the session are read anew, naming the fixed action.
+                    MonitoringSettingsUtil.resetCachedTargetModelBean(context, request, targetName, targetType);
                 }
             }
             else if (event.equals("saveToMonitoringSettings"))
