@@ -2097,6 +2097,26 @@ public class StatusPagesTest
     assertEquals("later", property(faces(schedule, "event=schedulesegment_startLaterOptionSelected"), "selectedStartOption"));
   }
 
+  /** After an administrator's delete, with their jobs or with them reassigned, the user page tells its outcome. */
+  @Test
+  public void ud1cUserPageShowsTheOutcomeOfAnAdministratorsDelete() throws Exception
+  {
+    String delete = "/console/admin/rep/userAdmin?event=delete&userAdminTable:selected=0&userAdminTable:userName:0=";
+    String[] options = { "delete", "reassign&newUserName=SYSMAN", "delete" };
+    String[] shown = { "sucMsg", "Delete user success", "sucMsg", "Delete user success", "errMsg", "User delete error" };
+    for (int i = 0; i < options.length; i++)
+    {
+      sql("INSERT INTO mgmt_created_users (user_name) VALUES (?)", "UD1C_" + i);
+      sql("INSERT INTO mgmt_job (job_id, job_name, job_owner, job_type) VALUES (HEXTORAW(?), ?, ?, ?)", "D1C00" + i,
+          "UD1C-JOB" + i, "UD1C_" + i, "RepSQL");
+      String choose = open(delete + "UD1C_" + i).getHeaderField("Location").replaceFirst(".*?/em/", "/");
+      if (i == 2) // deleted meanwhile: the repository refuses the drop
+        sql("DELETE FROM mgmt_created_users WHERE user_name = ?", "UD1C_" + i);
+      String users = page(post(choose, "event=ct_ok&deleteOption=" + options[i]));
+      assertEquals(shown[2 * i + 1], property(users, shown[2 * i]));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

@@ -174,10 +174,10 @@ public class ChooseDeleteOptionsPageHandler extends PageHandler
     Map props = new HashMap();
     if (updateResult != null)
     {
-      props.put("deleteUserMessage", "true");
+      props.put("deleteUserMessage", String.valueOf("updateSucceeded".equals(updateResult)));
       props.put("updateResult", updateResult);
     }
-    return new PageForward(URLUtil.getURL(request.getContextPath() + request.getServletPath() + "/"
-        + "admin/rep/userAdmin", props, null, false), true);
+    return new PageForward(URLUtil.getUixURL(request, null, null, request.getContextPath() + request.getServletPath()
+        + "/" + "admin/rep/userAdmin", props, null), true);
   }
 }
