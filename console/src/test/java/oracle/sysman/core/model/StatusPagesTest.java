@@ -2,6 +2,7 @@ package oracle.sysman.core.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -1835,7 +1836,7 @@ public class StatusPagesTest
 
   /**
    * A critical action made on a host's advanced settings page through addCA (an empty job type stays there) and the
-   * wizard (a blank name refused) returns to the page showing it; the thresholds Save stores it as the host's own on
+   * wizard (a blank name refused) returns to the page showing its name; the thresholds Save makes it the host's own on
    * the threshold, the page opened again shows it and a later Save keeps it.
    */
   @Test
@@ -1852,9 +1853,10 @@ public class StatusPagesTest
     assertTrue(blank, blank.contains("Name empty error"));
     String shown = page(post(post(general, "event=onParametersSubtab&Name=ca6a-crit"),
                              "event=saveToMonitoringSettings&sql=SELECT+1+FROM+dual"));
-    String ca = property(shown, "criticalCA").toLowerCase();
+    assertEquals("CA6A-CRIT", property(shown, "criticalCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
+    String ca = ca0aJob("CA6A-CRIT");
     assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA6A11"));
     assertEquals(ca, property(page(settings), "criticalCA").toLowerCase());
     faces("/console/metrics/target/metricThresholds", "target=ca6a-host1&type=host&event=Save");
@@ -1877,9 +1879,10 @@ public class StatusPagesTest
     page(settings);
     String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
     String general = post(post(addCA + "&event=continue&libraryJobType=RepSQL&libraryJobId=" + library, ""), "");
-    String ca = property(page(post(general, "event=saveToMonitoringSettings&Name=ca6a-copy")), "warningCA").toLowerCase();
+    assertEquals("CA6A-COPY", property(page(post(general, "event=saveToMonitoringSettings&Name=ca6a-copy")), "warningCA"));
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
     faces("/console/metrics/target/metricThresholds", "target=ca6a-host2&type=host&event=Save");
+    String ca = ca0aJob("CA6A-COPY");
     assertEquals(ca + " 1", ca6aStored("warn_action_job_id", "CA6A21"));
     assertEquals(ca, property(page(settings), "warningCA").toLowerCase());
   }
@@ -2095,6 +2098,67 @@ public class StatusPagesTest
     String schedule = post(post(general, "event=onParametersSubtab&Name=h7b-wizard"), "event=onScheduleSubtab");
     assertEquals("now", property(page(schedule), "selectedStartOption"));
     assertEquals("later", property(faces(schedule, "event=schedulesegment_startLaterOptionSelected"), "selectedStartOption"));
+  }
+
+  /** The id (lower case) of the job of the name; null when the repository holds none. */
+  private static String ca0aJob(String name) throws Exception
+  {
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      return value(conn, "SELECT LOWER(RAWTOHEX(job_id)) FROM mgmt_job WHERE job_name = ?", name);
+    }
+  }
+
+  /** An action of the name made in the wizard from the advanced settings page given (its event createCritCA, ...). */
+  private static void ca0aMakeAction(String settings, String event, String name) throws Exception
+  {
+    String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=" + event);
+    String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
+    page(post(post(general, "event=onParametersSubtab&Name=" + name), "event=saveToMonitoringSettings&sql=SELECT+1+FROM+dual"));
+  }
+
+  /**
+   * A host's advanced settings page opened, the thresholds saved, the page opened again: an action made on it is
+   * stored by the next Save, and the warning typed there reaches the thresholds page.
+   */
+  @Test
+  public void ca0aAdvancedSettingsReopenedAfterSaveKeepTheirChanges() throws Exception
+  {
+    ca6aThreshold("CA0A10", "CA0A_Crit", "CA0A11", "ca0a-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=ca0a-host1&type=host&metric=CA0A_Crit"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host&event=Save");
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca0a-crit");
+    assertEquals("CA0A-CRIT", property(page(settings), "criticalCA"));
+    post(settings, "hasPriv=true&warning=70&critical=95&numOccurrences=1&event=Continue");
+    String thresholds = faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host");
+    assertTrue(thresholds, thresholds.contains("<td>70</td><td>95</td>"));
+    faces("/console/metrics/target/metricThresholds", "target=ca0a-host1&type=host&event=Save");
+    assertEquals(ca0aJob("CA0A-CRIT") + " 1", ca6aStored("crit_action_job_id", "CA0A11"));
+  }
+
+  /**
+   * Cancel of a host's settings after an action was made in the wizard for its warning threshold leaves no action
+   * behind, and the same name made again is stored by Save as the host's own.
+   */
+  @Test
+  public void ca0aActionOfCancelledSettingsLeftBehindByNone() throws Exception
+  {
+    ca6aThreshold("CA0A20", "CA0A_Warn", "CA0A21", "ca0a-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=ca0a-host2&type=host&metric=CA0A_Warn"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createWarnCA", "ca0a-warn");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Cancel");
+    assertNull(ca0aJob("CA0A-WARN"));
+    page(settings);
+    ca0aMakeAction(settings, "createWarnCA", "ca0a-warn");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca0a-host2&type=host&event=Save");
+    assertEquals(ca0aJob("CA0A-WARN") + " 1", ca6aStored("warn_action_job_id", "CA0A21"));
   }
 
   private static String value(Connection conn, String sql, Object value) throws Exception

@@ -305,17 +305,17 @@ public class MainJobBean
 
   /**
    * Hands the corrective action back to the monitoring settings it was opened from (their cache
-   * map), with the parameters chosen; a new one is first made the target's own (named by its job's
-   * id), and the settings save it on their threshold.
+   * map), with the parameters chosen; a new one of a target is kept with what its job is made of, for
+   * the settings' Save to make it the target's own and store it on their threshold (Cancel makes none).
    */
   public List saveToMonitoringSettings(HashMap cacheMap, Connection conn) throws SQLException
   {
     if (m_generalBean.getName() == null || m_generalBean.getName().trim().length() == 0)
       return error("NAME_EMPTY_ERROR");
     CorrectiveAction model = (m_modelCA != null) ? m_modelCA : new CorrectiveAction(null, m_type);
-    if (m_modelCA == null && "msTargetCA".equals(m_flagsBean.getCtxType()))
-      model.setJobID(JobEngine.instance().createTargetCA(conn, m_generalBean.getName(), m_initialTarget,
-        m_initialTargetType, m_generalBean.getDescription(), m_type, variables(), m_username, null));
+    if (model.getJobID() == null && "msTargetCA".equals(m_flagsBean.getCtxType()))
+      model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType,
+                           m_generalBean.getDescription(), variables(), m_username);
     ParametersIntgBean parameters = new ParametersIntgBean(null);
     parameters.setParametersBean(m_parametersBean);
     model.setCALargeParamIntgBean(parameters);

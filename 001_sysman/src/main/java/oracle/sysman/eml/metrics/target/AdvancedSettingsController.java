@@ -637,8 +637,6 @@ public class AdvancedSettingsController extends PageHandler
         policyConfig.setWarnCA(newCA);
       else if(severity.equals("information"))
         policyConfig.setInfoCA(newCA);
-      // and show it on the page (criticalCA, warningCA or informationCA)
-      ((DictionaryData)cacheMap.get("data")).put(severity + "CA", newCA.getName());
 
       // Put the CA into a Map for the new/modified CA
       if(action.equals("createNew") || action.equals("createLike"))

@@ -53,15 +53,17 @@ public class AdvancedSettingsViewBean extends SettingsPageViewBean
 
   /**
    * Reads the column's policy and config into the page's cached data, unless the session keeps
-   * them already (the user's values of an earlier request).
+   * them already for the settings the model bean holds (the user's values of an earlier request);
+   * the data shows the config's corrective actions.
    */
   public void init()
   {
     HashMap cacheMap = getCacheMap(AdvancedSettingsController.getCacheName(m_fileName, m_prop));
     Policy policy = (Policy)cacheMap.get("policy");
-    if (policy == null)
+    Policy current = findPolicy();
+    if (policy == null || policy != current)
     {
-      policy = findPolicy();
+      policy = current;
       if (policy == null)
         return;
       String keyValue = (String)m_prop.get("keyValue");
@@ -77,6 +79,11 @@ public class AdvancedSettingsViewBean extends SettingsPageViewBean
       cacheMap.put("returnUrl", m_prop.get("returnUrl"));
     }
     m_metricColumnLabel = policy.getPolicyLabel();
+    PolicyConfig config = (PolicyConfig)cacheMap.get("policyConfig");
+    DictionaryData data = (DictionaryData)cacheMap.get("data");
+    data.put("criticalCA", (config.getCritCA() == null) ? "" : config.getCritCA().getName());
+    data.put("warningCA", (config.getWarnCA() == null) ? "" : config.getWarnCA().getName());
+    data.put("informationCA", (config.getInfoCA() == null) ? "" : config.getInfoCA().getName());
   }
 
   private DictionaryData data(Policy policy, PolicyConfig config)
@@ -93,9 +100,6 @@ public class AdvancedSettingsViewBean extends SettingsPageViewBean
     data.put("alertMessage", text(config.getMessage()));
     data.put("preventOverride", Boolean.valueOf(config.getPreventOverride() == 1));
     data.put("preventMultipleCAs", Boolean.valueOf(config.getSimultaneousActions() == 1));
-    data.put("criticalCA", (config.getCritCA() == null) ? "" : config.getCritCA().getName());
-    data.put("warningCA", (config.getWarnCA() == null) ? "" : config.getWarnCA().getName());
-    data.put("informationCA", (config.getInfoCA() == null) ? "" : config.getInfoCA().getName());
     data.put("hasPriv", String.valueOf(getHasPriv()));
     return data;
   }

@@ -177,10 +177,17 @@ public class MonitoringSettings implements Serializable
   /**
    * Stores the settings as those of the object of the guid (a target's, template's or template
    * copy's), in place of the ones it had: its policies' configs with their thresholds and corrective
-   * actions and whether each is enabled, and its collections with their properties. The caller commits.
+   * actions and whether each is enabled, and its collections with their properties. The actions
+   * created in the editing that a config names are made first. The caller commits.
    */
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
+    for (Policy p : m_policies.values())
+      for (Object c : p.getPolicyConfigMap().values())
+        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
+                                                            ((PolicyConfig) c).getWarnCA(), ((PolicyConfig) c).getInfoCA() })
+          if (ca != null && m_createdCAs.containsValue(ca))
+            ca.make(conn);
     // the associations of the policies the settings hold (those with configs); a target's others stay
     for (String table : new String[] { "mgmt_policy_assoc", "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg",
                                        "mgmt_coll_properties", "mgmt_collections" })
@@ -367,7 +374,7 @@ public class MonitoringSettings implements Serializable
     return m_modifiedCAs.get(name);
   }
 
-  /** Takes the corrective actions created and changed in the editing of a policy. */
+  /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
   public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
   {
     m_createdCAs.putAll(createdCAs);
