@@ -177,11 +177,11 @@ public class MonitoringSettings implements Serializable
   /**
    * Stores the settings as those of the object of the guid (a target's, template's or template
    * copy's), in place of the ones it had: its policies' configs with their thresholds and corrective
-   * actions and whether each is enabled, and its collections with their properties. The actions
-   * created in the editing that a config names are made first. The caller commits.
+   * actions and whether each is enabled, and its collections with their properties. The caller commits.
    */
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
+    // the actions created in the editing that a config names are made first (CorrectiveAction.make)
     for (Policy p : m_policies.values())
       for (Object c : p.getPolicyConfigMap().values())
         for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
