@@ -184,6 +184,13 @@ public class MonitoringSettings implements Serializable
    */
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
+    // the actions created in the editing that a config names are made first (CorrectiveAction.make)
+    for (Policy p : m_policies.values())
+      for (Object c : p.getPolicyConfigMap().values())
+        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
+                                                            ((PolicyConfig) c).getWarnCA(), ((PolicyConfig) c).getInfoCA() })
+          if (ca != null && m_createdCAs.containsValue(ca))
+            ca.make(conn);
     // the associations of the policies the settings hold (those with configs); a target's others stay
     for (String table : new String[] { "mgmt_policy_assoc", "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg",
                                        "mgmt_coll_properties", "mgmt_collections" })
@@ -387,7 +394,7 @@ public class MonitoringSettings implements Serializable
     return m_modifiedCAs.get(name);
   }
 
-  /** Takes the corrective actions created and changed in the editing of a policy. */
+  /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
   public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
   {
     m_createdCAs.putAll(createdCAs);
