@@ -31,6 +31,8 @@ public class MntrResourceBundle extends ListResourceBundle
     {"CHOOSE_OBJECT_REMOVE", "Choose object remove"},
     {"COLLECTION_FREQUENCY", "Collection frequency"},
     {"COLLECTION_TIMESTAMP", "Collection timestamp"},
+    {"COLLECTION_WARNING_EDIT_MESSAGE", "Collection warning: a frequency this short may load the agent and the repository; Continue again to keep it"},
+    {"COLLECTION_WARNING_VIEW_MESSAGE", "Collection warning: a frequency this short may load the agent and the repository"},
     {"COLL_SCHEDULE_CONFLICT", "Coll schedule conflict"},
     {"COMBINED_MESSAGE", "Combined"},
     {"CONFIG_ERROR", "Configuration error"},
