@@ -2097,6 +2097,52 @@ public class StatusPagesTest
     assertEquals("later", property(faces(schedule, "event=schedulesegment_startLaterOptionSelected"), "selectedStartOption"));
   }
 
+  /** A host's collection of a metric (with its threshold, as ca6aThreshold makes it): its schedule, frequency code, interval. */
+  private static void cs1aCollection(String metricGuid, String metric, String hostGuid, String host, String schedule,
+                                     Integer code, Integer interval) throws Exception
+  {
+    ca6aThreshold(metricGuid, metric, hostGuid, host);
+    sql("INSERT INTO mgmt_collections (object_guid, metric_guid, schedule_ex, frequency_code, coll_interval)"
+        + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?)", hostGuid, metricGuid, schedule, code, interval);
+  }
+
+  /** A collection without a frequency code: a wrong interval gets the page's format error; Save keeps its schedule. */
+  @Test
+  public void cs1aCollectionWithoutFrequencyCodeKeepsItsSchedule() throws Exception
+  {
+    String every5 = "<Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>";
+    cs1aCollection("C51A10", "CS1A_Load", "C51A11", "cs1a-host1", every5, null, null);
+    String settings = "/console/metrics/target/collectionSettings?target=cs1a-host1&type=host&metric=CS1A_Load";
+    page(settings);
+    String wrong = faces(settings, "repeatInterval=abc&event=Continue");
+    assertTrue(wrong, wrong.contains("The repeat interval must be a whole number"));
+    faces("/console/metrics/target/metricThresholds", "target=cs1a-host1&type=host&event=Save");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals(every5, value(conn, "SELECT schedule_ex FROM mgmt_collections WHERE object_guid = HEXTORAW(?)", "C51A11"));
+    }
+  }
+
+  /** A collection by minutes given 3 minutes, below its minimum, gets the page's warning once; Continue again stores it. */
+  @Test
+  public void cs1aShortCollectionFrequencyWarnedOnceThenStored() throws Exception
+  {
+    cs1aCollection("C51A20", "CS1A_Mem", "C51A21", "cs1a-host2",
+                   "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
+    String settings = "/console/metrics/target/collectionSettings?target=cs1a-host2&type=host&metric=CS1A_Mem";
+    page(settings);
+    String form = "repeatInterval=3&schedule_frequencyType=BY_MINUTES&event=Continue";
+    String warned = faces(settings, form);
+    assertTrue(warned, warned.contains("Collection warning"));
+    assertTrue(faces(settings, form).contains("<dt>mtViewBean</dt>"));
+    faces("/console/metrics/target/metricThresholds", "target=cs1a-host2&type=host&event=Save");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("2 3", value(conn, "SELECT frequency_code || ' ' || coll_interval FROM mgmt_collections"
+                                + " WHERE object_guid = HEXTORAW(?)", "C51A21"));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

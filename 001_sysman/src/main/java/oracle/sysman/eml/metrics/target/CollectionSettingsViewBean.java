@@ -88,6 +88,12 @@ public class CollectionSettingsViewBean extends SettingsPageViewBean
     return m_displayLabel;
   }
 
+  /** The frequency warning of the last submit (its message), which the page shows; null if none. */
+  public DictionaryData getFreqWarnData()
+  {
+    return m_freqWarnData;
+  }
+
   public void setFreqWarnData(DictionaryData freqWarnData)
   {
     m_freqWarnData = freqWarnData;
