@@ -308,7 +308,7 @@ public class MainJobBean
    * map), with the parameters chosen; a new one of a target is kept with what its job is made of, for
    * the settings' Save to make it the target's own and store it on their threshold (Cancel makes none).
    */
-  public List saveToMonitoringSettings(HashMap cacheMap, Connection conn) throws SQLException
+  public List saveToMonitoringSettings(HashMap cacheMap, Connection conn)
   {
     if (m_generalBean.getName() == null || m_generalBean.getName().trim().length() == 0)
       return error("NAME_EMPTY_ERROR");
