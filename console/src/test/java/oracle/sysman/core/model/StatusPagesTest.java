@@ -2259,6 +2259,27 @@ public class StatusPagesTest
     }
   }
 
+  /** The collection settings form, posted with its repeat interval alone changed, keeps its frequency type and upload. */
+  @Test
+  public void sz5bCollectionSettingsFormChangesTheFieldChangedAlone() throws Exception
+  {
+    cs1aCollection("5B5B10", "SZ5B_Load", "5B5B11", "sz5b-host1",
+                   "<Schedule><IntervalSchedule INTERVAL=\"10\" TIME_UNIT=\"Min\"/></Schedule>", 2, 10);
+    String settings = "/console/metrics/target/collectionSettings";
+    Matcher field = Pattern.compile("<input type=\"\\w+\" name=\"(\\w+)\" value=\"([^\"]*)\"")
+      .matcher(page(settings + "?target=sz5b-host1&type=host&metric=SZ5B_Load"));
+    StringBuilder form = new StringBuilder("event=Continue");
+    while (field.find())
+      form.append('&').append(field.group(1)).append('=').append(field.group(1).equals("repeatInterval") ? "6" : field.group(2));
+    faces(settings, form.toString());
+    faces("/console/metrics/target/metricThresholds", "target=sz5b-host1&type=host&event=Save");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("2 6 1", value(conn, "SELECT frequency_code || ' ' || coll_interval || ' ' || upload_frequency"
+                                  + " FROM mgmt_collections WHERE object_guid = HEXTORAW(?)", "5B5B11"));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
