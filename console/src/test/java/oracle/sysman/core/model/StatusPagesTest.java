@@ -2259,6 +2259,36 @@ public class StatusPagesTest
     }
   }
 
+  /**
+   * A host's advanced settings page cancelled after an action made in the wizard, then after a warning typed before a
+   * cancelled wizard: the next thresholds Save keeps the threshold's stored action and warning.
+   */
+  @Test
+  public void ca4aAdvancedSettingsCancelLeavesThresholdAsItWas() throws Exception
+  {
+    ca6aThreshold("CA4A10", "CA4A_Crit", "CA4A11", "ca4a-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=ca4a-host1&type=host&metric=CA4A_Crit"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca4a-a");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca4a-host1&type=host&event=Save");
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca4a-b");
+    faces(settings, "event=Cancel");
+    page(settings);
+    String addCA = post(settings, "hasPriv=true&warning=50&critical=95&numOccurrences=1&event=createWarnCA");
+    faces(post(post(addCA + "&event=continue&jobType=RepSQL", ""), ""), "event=cancel");
+    faces(settings, "event=Cancel");
+    faces("/console/metrics/target/metricThresholds", "target=ca4a-host1&type=host&event=Save");
+    assertEquals(ca0aJob("CA4A-A") + " 1", ca6aStored("crit_action_job_id", "CA4A11"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("80", value(conn, "SELECT warn_threshold FROM mgmt_policy_assoc_cfg_params"
+                               + " WHERE object_guid = HEXTORAW(?)", "CA4A11"));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

@@ -1,7 +1,8 @@
 /*
  * The view bean of a metric column's advanced settings page (metrics/target/advancedSettings,
  * metrics/template/advancedSettings): the column's policy and its threshold config of the key value
- * the page names (" " for all keys), and the page's data — the warning and critical thresholds, the
+ * the page names (" " for all keys; a copy, which the page's Continue puts into the policy and its
+ * Cancel drops), and the page's data — the warning and critical thresholds, the
  * occurrences before an alert, the alert message, whether templates may override the settings and
  * whether corrective actions may run together, the corrective actions of each severity — kept with
  * the page the user returns to (returnUrl) in the session under
@@ -74,7 +75,7 @@ public class AdvancedSettingsViewBean extends SettingsPageViewBean
         return;
       }
       cacheMap.put("policy", policy);
-      cacheMap.put("policyConfig", config);
+      cacheMap.put("policyConfig", config.copy());
       cacheMap.put("data", data(policy, config));
       cacheMap.put("returnUrl", m_prop.get("returnUrl"));
     }

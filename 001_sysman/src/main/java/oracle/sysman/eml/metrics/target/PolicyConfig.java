@@ -78,6 +78,25 @@ public class PolicyConfig implements Serializable
     m_conditionOperator = conditionOperator;
   }
 
+  /**
+   * A copy for the advanced settings page to edit until its Continue puts it into the policy: its own
+   * thresholds and maps of actions created and changed, the same corrective actions.
+   */
+  PolicyConfig copy()
+  {
+    PolicyConfig copy = new PolicyConfig(m_keyValue, m_keyValuePart, m_keyOperator, m_evalOrder, m_preventOverride,
+                                         m_isPush, m_critCA, m_warnCA, m_infoCA, m_clearCA, m_numOccurrences,
+                                         m_simultaneousActions, m_selectionType, 0, 0, m_conditionOperator, m_message,
+                                         m_fixitJob, m_keyOperatorPart, null);
+    for (Map.Entry<String, PolicyConfigParam> e : m_params.entrySet())
+      copy.setPolicyConfigParam(e.getKey(), new PolicyConfigParam(e.getValue().getCritThreshold(),
+                                                                  e.getValue().getWarnThreshold(),
+                                                                  e.getValue().getInfoThreshold()));
+    copy.m_createdCAs.putAll(m_createdCAs);
+    copy.m_modifiedCAs.putAll(m_modifiedCAs);
+    return copy;
+  }
+
   void setPolicyConfigParam(String paramName, PolicyConfigParam param)
   {
     m_params.put(paramName, param);
