@@ -2259,6 +2259,44 @@ public class StatusPagesTest
     }
   }
 
+  /**
+   * A job scheduled for later, and a repeating one, edited from the jobs table: the schedule page shows its schedule,
+   * the edit posted from it unchanged keeps it, and a start changed there is stored.
+   */
+  @Test
+  public void sz5cEditedJobSchedulePageShowsItsScheduleAndKeepsIt() throws Exception
+  {
+    target("5C5C01", "sz5c-host", "host", 1);
+    String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
+    String stored = "SELECT s.start_time || ' ' || CAST(s.schedule_interval AS INT) || ' ' || e.scheduled_time FROM mgmt_job j,"
+      + " mgmt_job_schedule s, mgmt_job_exec_summary e WHERE s.schedule_id = j.schedule_id AND e.job_id = j.job_id"
+      + " AND j.job_id = HEXTORAW(?)";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < starts.length; i++)
+      {
+        String option = starts[i].replaceAll("&.*", ""), when = "&startHour=10&startMinute=00&startAmPm=AM_VALUE";
+        String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
+        faces(general, "event=webtesterTargetSelection&targetName=sz5c-host&targetType=host");
+        String schedule = post(post(general, "event=onParametersSubtab&Name=sz5c-job" + i), "event=onScheduleSubtab&numSeconds=5");
+        faces(schedule, "event=schedulesegment_start" + (i == 0 ? "Later" : "Repeating") + "OptionSelected");
+        post(schedule, "event=submit&startOption=" + starts[i] + "&startDate=Jan+1%2C+2030" + when);
+        String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ5C-JOB" + i);
+        for (String[] date : new String[][] { { "Jan+1%2C+2030", "2030-01-01" }, { "Jan+2%2C+2031", "2031-01-02" } })
+        {
+          String edited = post(post(post("/console/jobs/jobsTable", "event=editJob&jobsTable:selected=0&jobsTable:jobType:0="
+                                          + "SleepWait&jobsTable:jobId:0=" + job), ""), "event=onScheduleSubtab");
+          String shown = page(edited);
+          assertEquals(option, property(shown, "selectedStartOption"));
+          assertEquals(i == 0 ? "ONE_TIME" : "BY_MINUTES", property(shown, "selectedFrequencyType"));
+          assertTrue(shown, shown.contains("<dt>startDate</dt><dd>Jan 1, 2030<") && property(shown, "startHour").equals("10"));
+          post(edited, "event=edit&startOption=" + starts[i] + "&startDate=" + date[0] + when);
+          assertEquals(date[1] + " 10:00:00 " + (i == 0 ? 0 : 90) + " " + date[1] + " 10:00:00", value(conn, stored, job));
+        }
+      }
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

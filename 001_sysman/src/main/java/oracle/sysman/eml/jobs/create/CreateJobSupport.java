@@ -25,6 +25,7 @@ import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+import oracle.sysman.eml.sch.ScheduleSegmentUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class CreateJobSupport
@@ -219,6 +220,59 @@ public class CreateJobSupport
       schedule.setStartGracePeriod(Math.max(0, sch.getDurationIntervalHours()) * 60 +
                                    Math.max(0, sch.getDurationIntervalMinutes()));
     return schedule;
+  }
+
+  /**
+   * Fills the segment with the schedule given, as toSchedule reads it back: its start (now, later
+   * or repeating), frequency, interval, days, months, end, grace period and time zone.
+   */
+  static void fromSchedule(Schedule schedule, ScheduleSegmentBean sch)
+  {
+    sch.setStartType(schedule.getFrequencyCode() > 1 ? "repeating" : schedule.getStartTime() == null ? "now" : "later");
+    Calendar start = Calendar.getInstance(), end = Calendar.getInstance();
+    if (schedule.getStartTime() != null)
+    {
+      start.setTime(schedule.getStartTime());
+      sch.setStartDate(schedule.getStartTime());
+      sch.setStartHours(ScheduleSegmentUtil.getHoursFromCalendar(start));
+      sch.setStartMinutes(ScheduleSegmentUtil.getMinutesFromCalendar(start));
+      sch.setStartAMPM(ScheduleSegmentUtil.getAMPMFromCalendar(start));
+      sch.setStartTime(start);
+    }
+    sch.setFrequencyCode(schedule.getFrequencyCode());
+    sch.setRepeatInterval(schedule.getInterval());
+    int[] days = schedule.getDays(), months = schedule.getMonths();
+    for (int i = 0; days != null && i < days.length; i++)
+      if (schedule.getFrequencyCode() == 4)
+        sch.setDayOfWeekValue(days[i] - Calendar.SUNDAY, true);
+      else if (schedule.getFrequencyCode() == 5)
+        sch.setDayOfMonthValue(days[i] < 0 ? -1 : days[i] - 1, true);
+      else if (schedule.getFrequencyCode() == 6 && months != null)
+      {
+        sch.getMonthsOfDaysInYear().add(Integer.valueOf(months[i] - 1));
+        sch.getDaysOfDaysInYear().add(Integer.valueOf(days[i]));
+      }
+    if (schedule.getEndTime() != null)
+    {
+      end.setTime(schedule.getEndTime());
+      sch.setRepeatUntilType("repeatUntilSpecifiedDate");
+      sch.setRepeatUntilDate(schedule.getEndTime());
+      sch.setRepeatUntilHours(ScheduleSegmentUtil.getHoursFromCalendar(end));
+      sch.setRepeatUntilMinutes(ScheduleSegmentUtil.getMinutesFromCalendar(end));
+      sch.setRepeatUntilAMPM(ScheduleSegmentUtil.getAMPMFromCalendar(end));
+      sch.setRepeatUntilTime(end);
+    }
+    if (schedule.getStartGracePeriod() >= 0)
+    {
+      sch.setDurationType("interval_duration");
+      sch.setDurationIntervalHours(schedule.getStartGracePeriod() / 60);
+      sch.setDurationIntervalMinutes(schedule.getStartGracePeriod() % 60);
+    }
+    TimeZoneInfo zone = schedule.getTimeZoneInfo();
+    if (zone.getTimezoneRegion() != null)
+      sch.setSelectedTimeZone(zone.getTimezoneRegion());
+    else
+      sch.setSelectedTimezone(zone);
   }
 
   /** The days of a weekly (1 = Sunday), monthly (-1 = last day) or yearly schedule. */
