@@ -2268,4 +2268,52 @@ public class StatusPagesTest
       return rs.next() ? rs.getString(1) : null;
     }
   }
+
+  /**
+   * A name already used, by a stored action or by another new action of the host's settings, is refused in the wizard
+   * with its message and the parameters kept; another name is taken, and no job is made before the settings' Save.
+   */
+  @Test
+  public void ca4bNameUsedRefusedInTheWizard() throws Exception
+  {
+    ca6aThreshold("CA4B10", "CA4B_Load", "CA4B11", "ca4b-host1");
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-lib");
+    String settings = "/console/metrics/target/advancedSettings?target=ca4b-host1&type=host&metric=CA4B_Load"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca4b-crit");
+    for (String name : new String[] { "ca4b-lib", "ca4b-crit" })
+    {
+      String addCA = post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=createWarnCA");
+      String general = post(post(addCA + "&event=continue&jobType=RepSQL", ""), "");
+      String refused = faces(post(general, "event=onParametersSubtab&Name=" + name),
+                             "event=saveToMonitoringSettings&sql=SELECT+4+FROM+dual");
+      assertTrue(refused, refused.contains("<td>Ora 20401</td>") && refused.contains("<dd>SELECT 4 FROM dual</dd>"));
+    }
+    ca0aMakeAction(settings, "createWarnCA", "ca4b-warn");
+    assertEquals("CA4B-WARN", property(page(settings), "warningCA"));
+    assertNull(ca0aJob("CA4B-WARN"));
+  }
+
+  /**
+   * A thresholds Save refused for a name taken after the wizard leaves no job of the host's other new action; the next
+   * Save, the name free again, stores that action.
+   */
+  @Test
+  public void ca4bRefusedSaveLeavesNoJobBehind() throws Exception
+  {
+    ca6aThreshold("CA4B20", "CA4B_Warn", "CA4B21", "ca4b-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=ca4b-host2&type=host&metric=CA4B_Warn"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca4b-new");
+    ca0aMakeAction(settings, "createWarnCA", "ca4b-taken");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""), "event=saveToCALibrary&Name=ca4b-taken");
+    faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
+    assertNull(ca0aJob("CA4B-NEW"));
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_name = ?", "CA4B-TAKEN");
+    faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
+    assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
+  }
 }

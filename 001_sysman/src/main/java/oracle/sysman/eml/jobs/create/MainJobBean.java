@@ -32,6 +32,8 @@ import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.emdrep.jobs.JobEngine;
 import oracle.sysman.eml.metrics.target.CorrectiveAction;
+import oracle.sysman.eml.metrics.target.MonitoringSettings;
+import oracle.sysman.eml.metrics.target.PolicyConfig;
 import oracle.sysman.resources.eml.jobs.JobsResource;
 
 public class MainJobBean
@@ -307,15 +309,33 @@ public class MainJobBean
    * Hands the corrective action back to the monitoring settings it was opened from (their cache
    * map), with the parameters chosen; a new one of a target is kept with what its job is made of, for
    * the settings' Save to make it the target's own and store it on their threshold (Cancel makes none).
+   * A name another new action of the settings has, or one the repository refuses, is refused here.
    */
-  public List saveToMonitoringSettings(HashMap cacheMap, Connection conn)
+  public List saveToMonitoringSettings(HashMap cacheMap, Connection conn) throws SQLException
   {
     if (m_generalBean.getName() == null || m_generalBean.getName().trim().length() == 0)
       return error("NAME_EMPTY_ERROR");
     CorrectiveAction model = (m_modelCA != null) ? m_modelCA : new CorrectiveAction(null, m_type);
     if (model.getJobID() == null && "msTargetCA".equals(m_flagsBean.getCtxType()))
+    {
+      if (named(((PolicyConfig)cacheMap.get("policyConfig")).getCreatedCAs(), model)
+          || named(((MonitoringSettings)cacheMap.get("monitoringSettings")).getCreatedCAs(), model))
+        return error("ORA-20401");
+      // the job is tried as the settings' Save makes it, and undone
+      conn.setAutoCommit(false);
+      try
+      {
+        JobEngine.instance().createTargetCA(conn, m_generalBean.getName(), m_initialTarget, m_initialTargetType,
+                                            m_generalBean.getDescription(), m_type, variables(), m_username, null);
+      }
+      finally
+      {
+        conn.rollback();
+        conn.setAutoCommit(true);
+      }
       model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType,
                            m_generalBean.getDescription(), variables(), m_username);
+    }
     ParametersIntgBean parameters = new ParametersIntgBean(null);
     parameters.setParametersBean(m_parametersBean);
     model.setCALargeParamIntgBean(parameters);
@@ -379,6 +399,15 @@ public class MainJobBean
     for (Iterator it = m_parametersBean.getActualParams().values().iterator(); it.hasNext(); )
       variables.add((Variable)it.next());
     return variables.toArray(new Variable[variables.size()]);
+  }
+
+  /** Whether an action of those given, other than the model, has the wizard's name. */
+  private boolean named(Map actions, CorrectiveAction model)
+  {
+    for (Object ca : actions.values())
+      if (ca != model && m_generalBean.getName().equals(((CorrectiveAction)ca).getName()))
+        return true;
+    return false;
   }
 
   private List error(String key)

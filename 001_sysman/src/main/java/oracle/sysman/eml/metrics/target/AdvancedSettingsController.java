@@ -375,6 +375,7 @@ public class AdvancedSettingsController extends PageHandler
     addCABreadcrumbProperties(theRequest, theFileName, theProp, cacheMap);
     cacheMap.put("caSeverity", theSeverity);
     cacheMap.put("hasPriv", hasPriv);
+    cacheMap.put("monitoringSettings", getMSBean(theSvltCtx, theRequest, theFileName, theProp));
 
     // Add the Context Properties
     HashMap newProps = new HashMap();
@@ -507,6 +508,7 @@ public class AdvancedSettingsController extends PageHandler
     cacheMap.put("correctiveAction", correctiveAction);
     cacheMap.put("caSeverity", theSeverity);
     cacheMap.put("hasPriv", hasPriv);
+    cacheMap.put("monitoringSettings", getMSBean(theSvltCtx, theRequest, theFileName, theProp));
 
     // Cache data for the CAEditPage and make sure to add the breadcrumb stuff again.
     addCABreadcrumbProperties(theRequest, theFileName, theProp, cacheMap);

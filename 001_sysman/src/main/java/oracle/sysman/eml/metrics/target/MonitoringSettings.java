@@ -394,6 +394,12 @@ public class MonitoringSettings implements Serializable
     return m_modifiedCAs.get(name);
   }
 
+  /** The corrective actions created in the editing, by name. */
+  public Map getCreatedCAs()
+  {
+    return m_createdCAs;
+  }
+
   /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
   public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
   {

@@ -104,8 +104,25 @@ public class MonitoringSettingsController extends PageHandler
         rs = stmt.executeQuery();
         if (rs.next())
         {
-          settings.getMonitoringSettings().save(conn, rs.getBytes(1), TARGET);
-          conn.commit();
+          // one transaction: a refused Save leaves nothing, not even the jobs of the new actions it made
+          conn.setAutoCommit(false);
+          try
+          {
+            settings.getMonitoringSettings().save(conn, rs.getBytes(1), TARGET);
+            conn.commit();
+          }
+          catch (Exception e)
+          {
+            conn.rollback();
+            // the next Save makes them again
+            for (Object ca : settings.getMonitoringSettings().getCreatedCAs().values())
+              ((CorrectiveAction)ca).setJobID(null);
+            throw e;
+          }
+          finally
+          {
+            conn.setAutoCommit(true);
+          }
         }
       }
       catch (Exception e)
