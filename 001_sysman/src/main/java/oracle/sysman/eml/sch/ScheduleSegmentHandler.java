@@ -1251,21 +1251,15 @@ public class ScheduleSegmentHandler extends PageSegmentHandler
 
 	/**
 	 * The attributes are set with the segment's data, for a view that shows them (page.jspf's segments()).
-	 * The bean, which a page may keep for its next request, keeps its values: the defaults that
-	 * prepareToRender writes back are taken out again.
+	 * The bean, which a page may keep for its next request, keeps its frequency code (a collection's,
+	 * which its settings page stores): the default that prepareToRender writes back is taken out again.
 	 */
 	@Override
 	protected PageForward prepareData( PageSegmentContext pageSegmentContext )
 	{
 		ScheduleSegmentBean sch = (ScheduleSegmentBean)pageSegmentContext.getPageSegmentBean();
-		String timeZone = sch.getSelectedTimeZoneSB(), startType = sch.getStartType();
-		String durationType = sch.getDurationType(), repeatUntilType = sch.getRepeatUntilType();
 		int frequencyCode = sch.getFrequencyCode();
 		prepareToRender(pageSegmentContext);
-		sch.setSelectedTimeZone(timeZone);
-		sch.setStartType(startType);
-		sch.setDurationType(durationType);
-		sch.setRepeatUntilType(repeatUntilType);
 		sch.setFrequencyCode(frequencyCode);
 		return super.prepareData(pageSegmentContext);
 	}

@@ -2259,6 +2259,36 @@ public class StatusPagesTest
     }
   }
 
+  /** A job made through the job wizard (later) and one through the multi-task wizard (repeating), no zone posted: the zone their schedule page shows. */
+  @Test
+  public void sz5aWizardJobsStoredInTheZoneTheirSchedulePageShows() throws Exception
+  {
+    target("5A5A01", "sz5a-host", "host", 1);
+    String start = "&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM";
+    String wizard = "?action=createNew&jobType=RepSQL";
+    faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
+    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz5a-host&targetType=host");
+    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz5a-job");
+    faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sqlinparam1=1&sql=SELECT%20?%20FROM%20dual");
+    faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startLaterOptionSelected");
+    faces("/console/jobs/main/schedule" + wizard, "event=submit&startOption=later" + start);
+    faces("/console/jobs/mt?event=createNew", "");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=sz5a-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=sz5a-host&targetType=host&Name=sz5a-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=sz5a-mt");
+    sleepTask("W1");
+    faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
+    faces("/console/jobs/mt/schedule", "event=schedulesegment_startRepeatingOptionSelected");
+    faces("/console/jobs/mt/schedule", "event=submit&startOption=repeating&schedule_frequencyType=BY_DAYS&repeatInterval=2" + start);
+    String zone = "4 " + java.util.TimeZone.getDefault().getID();
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals(zone + "," + zone, value(conn, "SELECT LISTAGG(s.timezone_info || ' ' || s.timezone_region, ',')"
+                   + " WITHIN GROUP (ORDER BY j.job_name) FROM mgmt_job j, mgmt_job_schedule s"
+                   + " WHERE s.schedule_id = j.schedule_id AND j.job_name LIKE ?", "SZ5A-%"));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))
