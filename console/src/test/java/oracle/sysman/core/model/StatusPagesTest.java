@@ -2259,6 +2259,54 @@ public class StatusPagesTest
     }
   }
 
+  /**
+   * A critical action made in the wizard from a host's advanced settings page and not saved yet: editCritCA shows its
+   * name, and the wizard renames it.
+   */
+  @Test
+  public void ca4cActionNotSavedYetEditedShowsItsName() throws Exception
+  {
+    ca6aThreshold("CA4C10", "CA4C_Crit", "CA4C11", "ca4c-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=ca4c-host1&type=host&metric=CA4C_Crit"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca4c-crit");
+    String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
+    assertEquals("CA4C-CRIT", property(page(general), "name"));
+    assertEquals("CA4C-RENAMED", property(page(post(general, "event=saveToMonitoringSettings&Name=ca4c-renamed")),
+                                          "criticalCA"));
+  }
+
+  /**
+   * A host's warning action made and Continued with 3 occurrences, then the broken critical action of the same threshold
+   * fixed: the thresholds Save stores the edits together with the fixed action.
+   */
+  @Test
+  public void ca4cFixKeepsTheTargetsUnsavedEdits() throws Exception
+  {
+    ca6aThreshold("CA4C20", "CA4C_Warn", "CA4C21", "ca4c-host2");
+    post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
+              "event=onParametersSubtab&Name=ca4c-broken"), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
+    String ca = ca0aJob("CA4C-BROKEN");
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_id = HEXTORAW(?)", ca);
+    sql("UPDATE mgmt_policy_assoc_cfg SET crit_action_job_id = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca, "CA4C21");
+    String settings = "/console/metrics/target/advancedSettings?target=ca4c-host2&type=host&metric=CA4C_Warn"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createWarnCA", "ca4c-warn");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=3&event=Continue");
+    faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=ca4c-host2&jobId=" + ca, ""), ""),
+          "event=editFromFixCA");
+    faces("/console/metrics/target/metricThresholds", "target=ca4c-host2&type=host&event=Save");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", value(conn, "SELECT c.num_occurrences || ' ' || cj.job_name || ' ' ||"
+        + " cj.broken || ' ' || wj.job_name FROM mgmt_policy_assoc_cfg c JOIN mgmt_job cj ON cj.job_id ="
+        + " c.crit_action_job_id JOIN mgmt_job wj ON wj.job_id = c.warn_action_job_id WHERE c.object_guid = HEXTORAW(?)",
+                                                    "CA4C21"));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

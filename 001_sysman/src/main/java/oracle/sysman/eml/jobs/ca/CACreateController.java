@@ -260,8 +260,9 @@ public class CACreateController extends MainController
                     // The job id is read only on success; editFromFixCA reports getJobID, while
                     // saveToCALibrary reports getSourceJobID.
                     jobId = mainJobBean.getJobID();
-                    // The target's settings kept in the session are read anew, naming the fixed action.
-                    MonitoringSettingsUtil.resetCachedTargetModelBean(context, request, targetName, targetType);
+                    // The target's settings kept in the session (with their unsaved edits) name the fixed action.
+                    MonitoringSettingsUtil.getCachedTargetModelBean(context, request, targetName, targetType)
+                        .getMonitoringSettings().replaceCorrectiveAction(mainJobBean.getSourceJobID(), jobId);
                 }
             }
             else if (event.equals("saveToMonitoringSettings"))

@@ -192,6 +192,12 @@ public class MainJobBean
       m_generalBean.setExistingTargetList(targets);
       m_generalBean.setTargets(CreateJobSupport.toTargets(targets));
     }
+    // an action made in the wizard but not saved yet (no job) keeps its name and description in the model
+    if (m_modelCA != null && m_modelCA.getJobID() == null)
+    {
+      m_generalBean.setName(m_modelCA.getName());
+      m_generalBean.setDescription(m_modelCA.getDescription());
+    }
 
     ParametersContext context = new ParametersContext();
     context.setJobType(m_type);

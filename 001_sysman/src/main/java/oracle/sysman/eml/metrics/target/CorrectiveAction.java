@@ -38,6 +38,8 @@ public class CorrectiveAction
   public String getJobID() { return m_jobID; }
   public void setJobID(String jobID) { m_jobID = jobID; }
   public String getJobType() { return m_jobType; }
+  /** The description of a new action of a target (setNewTargetCA) until it is made. */
+  public String getDescription() { return m_description; }
   public ParametersIntgBean getCALargeParamIntgBean() { return m_caLargeParamIntgBean; }
   public void setCALargeParamIntgBean(ParametersIntgBean bean) { m_caLargeParamIntgBean = bean; }
 

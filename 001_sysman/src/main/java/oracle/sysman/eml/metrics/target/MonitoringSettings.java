@@ -394,6 +394,17 @@ public class MonitoringSettings implements Serializable
     return m_modifiedCAs.get(name);
   }
 
+  /** Names the action of the job given (one fixed) in place of the one of the job it replaces, in every config. */
+  public void replaceCorrectiveAction(String jobID, String newJobID)
+  {
+    for (Policy p : m_policies.values())
+      for (Object c : p.getPolicyConfigMap().values())
+        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
+                                                            ((PolicyConfig) c).getWarnCA(), ((PolicyConfig) c).getInfoCA() })
+          if (ca != null && jobID.equalsIgnoreCase(ca.getJobID()))
+            ca.setJobID(newJobID);
+  }
+
   /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
   public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
   {
