@@ -394,7 +394,7 @@ public class MonitoringSettings implements Serializable
     return m_modifiedCAs.get(name);
   }
 
-  /** Names the action of the job given (one fixed) in place of the one of the job it replaces, in every config. */
+  /** Makes every config's action of the job given (a broken one) that of the new job (its fix). */
   public void replaceCorrectiveAction(String jobID, String newJobID)
   {
     for (Policy p : m_policies.values())
