@@ -400,6 +400,17 @@ public class MonitoringSettings implements Serializable
     return m_createdCAs;
   }
 
+  /** Makes every config's action of the job given (a broken one) that of the new job (its fix). */
+  public void replaceCorrectiveAction(String jobID, String newJobID)
+  {
+    for (Policy p : m_policies.values())
+      for (Object c : p.getPolicyConfigMap().values())
+        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
+                                                            ((PolicyConfig) c).getWarnCA(), ((PolicyConfig) c).getInfoCA() })
+          if (ca != null && jobID.equalsIgnoreCase(ca.getJobID()))
+            ca.setJobID(newJobID);
+  }
+
   /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
   public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
   {
