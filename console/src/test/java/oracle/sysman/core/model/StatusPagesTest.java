@@ -2348,6 +2348,40 @@ public class StatusPagesTest
     }
   }
 
+  /**
+   * A multi-task job scheduled for later, viewed and edited from the jobs table: its schedule page shows that schedule,
+   * which the edit posted from it unchanged (as it shows it) keeps.
+   */
+  @Test
+  public void sz5dEditedMultiTaskJobSchedulePageShowsItsSchedule() throws Exception
+  {
+    target("5D5D01", "sz5d-host", "host", 1);
+    faces("/console/jobs/mt?event=createNew", "");
+    faces("/console/jobs/mt/general", "event=OkSelectTargetType&targetTypeChoice=host&Name=sz5d-mt");
+    faces("/console/jobs/mt/general", "event=webtesterTargetSelection&targetName=sz5d-host&targetType=host&Name=sz5d-mt");
+    faces("/console/jobs/mt/general", "event=onTasksSubtab&Name=sz5d-mt");
+    sleepTask("SZ5DW1");
+    faces("/console/jobs/mt/tasks", "event=onScheduleSubtab");
+    faces("/console/jobs/mt/schedule", "event=schedulesegment_startLaterOptionSelected");
+    faces("/console/jobs/mt/schedule", "event=submit&startOption=later&startDate=Jan%201,%202030&startHour=10&startMinute=0&startAmPm=AM");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ5D-MT");
+      for (String event : new String[] { "viewJob", "editJob" })
+      {
+        faces("/console/jobs/jobsTable", "event=" + event + "&jobsTable:selected=0&jobsTable:jobType:0=multitask&jobsTable:jobId:0=" + job);
+        String shown = faces("/console/jobs/mt/general", "event=onScheduleSubtab");
+        assertTrue(shown, property(shown, "selectedStartOption").equals("later") && shown.contains("<dt>startDate</dt><dd>Jan 1, 2030<")
+                   && property(shown, "startHour").equals("10"));
+      }
+      assertTrue(faces("/console/jobs/mt/schedule", "event=edit&startOption=later&startDate=Jan%201,%202030&startHour=10&startMinute=00"
+                       + "&startAmPm=AM_VALUE").contains("Jobs table job modified"));
+      assertEquals("2030-01-01 10:00:00 2030-01-01 10:00:00", value(conn, "SELECT s.start_time || ' ' || e.scheduled_time FROM"
+        + " mgmt_job j, mgmt_job_schedule s, mgmt_job_exec_summary e WHERE s.schedule_id = j.schedule_id AND e.job_id = j.job_id"
+        + " AND j.job_id = HEXTORAW(?)", job));
+    }
+  }
+
   private static String value(Connection conn, String sql, Object value) throws Exception
   {
     try (PreparedStatement ps = conn.prepareStatement(sql))

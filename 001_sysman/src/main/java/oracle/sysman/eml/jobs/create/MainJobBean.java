@@ -96,7 +96,7 @@ public class MainJobBean
   public void setInitialTargetType(String type) { m_initialTargetType = type; }
   public void setInitialTarget(String target) { m_initialTarget = target; }
   public void setInitialMbrTargetType(String type) { m_initialMbrTargetType = type; }
-  /** The schedule the library job or edited job the wizard was opened on was saved with; null when none was kept. */
+  /** The schedule the library job or edited or viewed job the wizard was opened on was saved with; null when none was kept. */
   private Schedule m_sourceSchedule;
   /** The time zone the edited job's schedule was saved in. */
   public TimeZoneInfo getEditOpTimezone() { return m_editOpTimezone; }
@@ -177,7 +177,7 @@ public class MainJobBean
         m_generalBean.setTargets(CreateJobSupport.toTargets(targets));
       }
       CreateJobSupport.readParameters(conn, sourceJob, params);
-      if ("ctxLibrary".equals(m_flagsBean.getCtxType()) || "editJob".equals(action))
+      if ("ctxLibrary".equals(m_flagsBean.getCtxType()) || "editJob".equals(action) || "viewJob".equals(action))
         m_sourceSchedule = JobManager.instance().getJobSchedule(conn, sourceJob);
       // The schedule page shows the schedule the job has.
       if (m_sourceSchedule != null)

@@ -90,6 +90,9 @@ public class MultiTaskJobBean
       {
         m_generalBean.setName(job.getName());
         m_jobCreateNotifBean.setJobOwner(job.getOwner());
+        // The schedule page shows the schedule the job has.
+        if (job.getSchedule() != null)
+          CreateJobSupport.fromSchedule(job.getSchedule(), m_scheduleSegmentBean);
       }
       m_generalBean.setDescription(job.getDescription());
       if (job.getJobTargets().length > 0)
