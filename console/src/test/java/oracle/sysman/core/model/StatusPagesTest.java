@@ -2380,7 +2380,7 @@ public class StatusPagesTest
 
   /**
    * A critical action made in the wizard from a host's advanced settings page and not saved yet: editCritCA shows its
-   * name, and the wizard renames it.
+   * name, editable, and the wizard renames it.
    */
   @Test
   public void ca4cActionNotSavedYetEditedShowsItsName() throws Exception
@@ -2391,7 +2391,8 @@ public class StatusPagesTest
     page(settings);
     ca0aMakeAction(settings, "createCritCA", "ca4c-crit");
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
-    assertEquals("CA4C-CRIT", property(page(general), "name"));
+    String shown = page(general);
+    assertEquals("CA4C-CRIT false", property(shown, "name") + " " + property(shown, "nameReadOnly"));
     assertEquals("CA4C-RENAMED", property(page(post(general, "event=saveToMonitoringSettings&Name=ca4c-renamed")),
                                           "criticalCA"));
   }

@@ -522,6 +522,9 @@ public class AdvancedSettingsController extends PageHandler
     HashMap editProps = new HashMap();
     if(hasPriv.equals("false"))
       editProps.put("event", "viewJob");
+    else if(correctiveAction.getJobID() == null)
+      // an action made in the wizard and not saved yet has no job: the wizard opens it as new, its name editable
+      editProps.put("event", "createNew");
     else
       editProps.put("event", "editJob");
 
