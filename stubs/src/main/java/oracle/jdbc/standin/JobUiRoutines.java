@@ -102,8 +102,8 @@ public final class JobUiRoutines
    * (in the library, or not) takes the description, and the parameters and targets given (null:
    * kept) as its own (the ones its later runs take) and for its executions not yet started
    * (scheduled or suspended), which run on the
-   * schedule given (null: kept; now when it has no start), kept as its schedule. A job the repository does not hold, or
-   * a target it does not hold, is refused.
+   * schedule given (null: kept; now when it has no start), kept as its schedule. A job the
+   * repository does not hold, or a target it does not hold, is refused.
    */
   public static void editJob(Connection conn, String jobName, String owner, Integer isLibrary, String description,
                              Object[] params, Object[] targets, Object schedule, Object[] creds, Object[] notifyStates,

@@ -98,7 +98,10 @@ public class MainJobBean
   public void setInitialTargetType(String type) { m_initialTargetType = type; }
   public void setInitialTarget(String target) { m_initialTarget = target; }
   public void setInitialMbrTargetType(String type) { m_initialMbrTargetType = type; }
-  /** The schedule the library job or edited or viewed job the wizard was opened on was saved with; null when none was kept. */
+  /**
+   * The schedule the library job, or the edited or viewed job, the wizard was opened on was saved
+   * with; null when none was kept.
+   */
   private Schedule m_sourceSchedule;
   /** The time zone the edited job's schedule was saved in. */
   public TimeZoneInfo getEditOpTimezone() { return m_editOpTimezone; }

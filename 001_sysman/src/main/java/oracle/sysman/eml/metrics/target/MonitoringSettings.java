@@ -185,12 +185,9 @@ public class MonitoringSettings implements Serializable
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
     // the actions created in the editing that a config names are made first (CorrectiveAction.make)
-    for (Policy p : m_policies.values())
-      for (Object c : p.getPolicyConfigMap().values())
-        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
-                                                            ((PolicyConfig) c).getWarnCA(), ((PolicyConfig) c).getInfoCA() })
-          if (ca != null && m_createdCAs.containsValue(ca))
-            ca.make(conn);
+    for (CorrectiveAction ca : configActions())
+      if (m_createdCAs.containsValue(ca))
+        ca.make(conn);
     // the associations of the policies the settings hold (those with configs); a target's others stay
     for (String table : new String[] { "mgmt_policy_assoc", "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg",
                                        "mgmt_coll_properties", "mgmt_collections" })
@@ -403,12 +400,22 @@ public class MonitoringSettings implements Serializable
   /** Makes every config's action of the job given (a broken one) that of the new job (its fix). */
   public void replaceCorrectiveAction(String jobID, String newJobID)
   {
+    for (CorrectiveAction ca : configActions())
+      if (jobID.equalsIgnoreCase(ca.getJobID()))
+        ca.setJobID(newJobID);
+  }
+
+  /** The corrective actions the policies' configs name (critical, warning, information). */
+  private List<CorrectiveAction> configActions()
+  {
+    List<CorrectiveAction> actions = new ArrayList<CorrectiveAction>();
     for (Policy p : m_policies.values())
       for (Object c : p.getPolicyConfigMap().values())
         for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
                                                             ((PolicyConfig) c).getWarnCA(), ((PolicyConfig) c).getInfoCA() })
-          if (ca != null && jobID.equalsIgnoreCase(ca.getJobID()))
-            ca.setJobID(newJobID);
+          if (ca != null)
+            actions.add(ca);
+    return actions;
   }
 
   /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
