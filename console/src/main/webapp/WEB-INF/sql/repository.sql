@@ -3742,7 +3742,7 @@ CREATE SCHEMA em_job_event;
 CREATE ALIAS em_job_event.create_evts_for_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.createEvtsForStatusBuckets';
 CREATE ALIAS em_job_event.get_evt_enabled_status_buckets FOR 'oracle.jdbc.standin.JobUiRoutines.getEvtEnabledStatusBuckets';
 -- Corrective actions: a job (is_corrective_action) for targets of a type, of the owner's library
--- (scope 4, JobsController, ListCAController) or of a target (scope 1), made and deleted by MGMT_CA.
+-- (scope 4, JobsController, ListCAController) or of a target (scope 1), made, edited and deleted by MGMT_CA.
 ALTER TABLE mgmt_job ADD COLUMN target_type VARCHAR2(64);
 -- A corrective action that can no longer run as saved (broken 1: its target, credentials or privileges gone;
 -- the fix page, FixCAController).
@@ -3750,6 +3750,7 @@ ALTER TABLE mgmt_job ADD COLUMN broken NUMBER(1) DEFAULT 0;
 ALTER TABLE mgmt_corrective_action ADD COLUMN ca_scope NUMBER;
 CREATE SCHEMA mgmt_ca;
 CREATE ALIAS mgmt_ca.create_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.createUserCa';
+CREATE ALIAS mgmt_ca.edit_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.editUserCa';
 CREATE ALIAS mgmt_ca.create_target_ca FOR 'oracle.jdbc.standin.JobUiRoutines.createTargetCa';
 CREATE ALIAS mgmt_ca.delete_user_ca FOR 'oracle.jdbc.standin.JobUiRoutines.deleteUserCa';
 -- Resuming a step that waits for an action (the resume step page, ARStepResume).

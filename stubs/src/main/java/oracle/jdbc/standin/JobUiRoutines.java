@@ -212,6 +212,17 @@ public final class JobUiRoutines
   }
 
   /**
+   * MGMT_CA.edit_user_ca(name, owner, description, parameters, credentials): the owner's corrective
+   * action of the library (a library job) takes the description and parameters given, as edit_job
+   * saves them (the credentials given are not kept); one the repository does not hold is refused.
+   */
+  public static void editUserCa(Connection conn, String name, String owner, String description, Object[] params,
+                                Object[] creds) throws SQLException
+  {
+    editJob(conn, name, owner, 1, description, params, null, null, creds, null, null, null);
+  }
+
+  /**
    * MGMT_CA.create_target_ca(name, target, target type, description, job type, parameters, owner,
    * credentials, job id OUT): as create_user_ca, a corrective action of the target (scope 1, not in
    * the library); a target the repository does not hold is refused.

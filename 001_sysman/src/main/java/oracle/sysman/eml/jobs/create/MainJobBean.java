@@ -289,13 +289,20 @@ public class MainJobBean
     return null;
   }
 
-  /** Saves the corrective action in the corrective action library (the user's own). */
+  /**
+   * Saves the corrective action in the corrective action library (the user's own); one of the
+   * library edited is saved in place, keeping its job and name.
+   */
   public List saveToCALibrary(Connection conn, ParametersIntgBean intg, String event) throws SQLException
   {
     if (m_generalBean.getName() == null || m_generalBean.getName().trim().length() == 0)
       return error("NAME_EMPTY_ERROR");
-    m_jobID = JobEngine.instance().createUserCA(conn, m_generalBean.getName(), m_username,
-      m_generalBean.getSelectedTargetType(), m_generalBean.getDescription(), m_type, variables(), null);
+    if ("editJob".equals(m_flagsBean.getAction()))
+      JobEngine.instance().editUserCA(conn, m_sourceJobName, m_jobCreateNotifBean.getJobOwner(),
+                                      m_generalBean.getDescription(), variables(), null);
+    else
+      m_jobID = JobEngine.instance().createUserCA(conn, m_generalBean.getName(), m_username,
+        m_generalBean.getSelectedTargetType(), m_generalBean.getDescription(), m_type, variables(), null);
     return null;
   }
 
