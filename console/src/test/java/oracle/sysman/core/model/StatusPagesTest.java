@@ -2518,4 +2518,29 @@ public class StatusPagesTest
     faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
     assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
+
+  /**
+   * A library action edited in the wizard (the library's edit) is saved in place: its job keeps its name and takes the
+   * new description and SQL; a new action given another action's name is still refused.
+   */
+  @Test
+  public void ca7aLibraryActionEditedSavedInPlace() throws Exception
+  {
+    for (String name : new String[] { "ca7a-lib", "ca7a-other" })
+      post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
+                "event=onParametersSubtab&description=first&Name=" + name), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
+    String job = ca0aJob("CA7A-LIB");
+    String general = post(post("/console/jobs/ca/caList", "event=edit&jobType=RepSQL&jobId=" + job), "");
+    post(post(general, "event=onParametersSubtab&description=second"), "event=saveToCALibrary&sql=SELECT+2+FROM+dual");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("CA7A-LIB second SELECT 2 FROM dual", value(conn, "SELECT j.job_name || ' ' || j.job_description || ' '"
+        + " || p.scalar_value FROM mgmt_job j JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE j.job_id = HEXTORAW(?)",
+        job));
+    }
+    general = post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), "");
+    String refused = faces(post(general, "event=onParametersSubtab&Name=ca7a-other"), "event=saveToCALibrary");
+    assertTrue(refused, refused.contains("<td>Ora 20401</td>"));
+    post(general, "event=cancel");
+  }
 }
