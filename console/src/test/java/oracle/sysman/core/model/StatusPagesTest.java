@@ -2518,4 +2518,35 @@ public class StatusPagesTest
     faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
     assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
+
+  /**
+   * A fix of an action put on a host's threshold after the session read the host's settings (the thresholds page shown):
+   * the next Save keeps the fixed action on that threshold, with the session's unsaved edits.
+   */
+  @Test
+  public void ca7dFixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
+  {
+    ca6aThreshold("CA7D20", "CA7D_Warn", "CA7D21", "ca7d-host2");
+    faces("/console/metrics/target/metricThresholds", "target=ca7d-host2&type=host");
+    post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
+              "event=onParametersSubtab&Name=ca7d-broken"), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
+    String ca = ca0aJob("CA7D-BROKEN");
+    sql("UPDATE mgmt_job SET broken = 1 WHERE job_id = HEXTORAW(?)", ca);
+    sql("UPDATE mgmt_policy_assoc_cfg SET crit_action_job_id = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca, "CA7D21");
+    String settings = "/console/metrics/target/advancedSettings?target=ca7d-host2&type=host&metric=CA7D_Warn"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createWarnCA", "ca7d-warn");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=3&event=Continue");
+    faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=ca7d-host2&jobId=" + ca, ""), ""),
+          "event=editFromFixCA");
+    faces("/console/metrics/target/metricThresholds", "target=ca7d-host2&type=host&event=Save");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", value(conn, "SELECT c.num_occurrences || ' ' || cj.job_name || ' ' ||"
+        + " cj.broken || ' ' || wj.job_name FROM mgmt_policy_assoc_cfg c LEFT JOIN mgmt_job cj ON cj.job_id ="
+        + " c.crit_action_job_id LEFT JOIN mgmt_job wj ON wj.job_id = c.warn_action_job_id WHERE c.object_guid ="
+        + " HEXTORAW(?)", "CA7D21"));
+    }
+  }
 }

@@ -260,9 +260,11 @@ public class CACreateController extends MainController
                     // The job id is read only on success; editFromFixCA reports getJobID, while
                     // saveToCALibrary reports getSourceJobID.
                     jobId = mainJobBean.getJobID();
-                    // The target's settings kept in the session (with their unsaved edits) name the fixed action.
+                    // The target's settings kept in the session (with their unsaved edits) name the fixed action
+                    // where they or the repository's thresholds named the broken one.
                     MonitoringSettingsUtil.getCachedTargetModelBean(context, request, targetName, targetType)
-                        .getMonitoringSettings().replaceCorrectiveAction(mainJobBean.getSourceJobID(), jobId);
+                        .getMonitoringSettings().replaceCorrectiveAction(conn, targetName, targetType,
+                                                                         mainJobBean.getSourceJobID(), jobId);
                 }
             }
             else if (event.equals("saveToMonitoringSettings"))

@@ -397,12 +397,38 @@ public class MonitoringSettings implements Serializable
     return m_createdCAs;
   }
 
-  /** Makes every config's action of the job given (a broken one) that of the new job (its fix). */
-  public void replaceCorrectiveAction(String jobID, String newJobID)
+  /**
+   * Makes every config's action of the job given (a broken one) that of the new job (its fix); a config whose threshold
+   * the target's stored settings name the fix on (those that named the broken one) takes it too, unless the editing
+   * gave that threshold an action it made or changed.
+   */
+  public void replaceCorrectiveAction(Connection conn, String targetName, String targetType, String jobID,
+                                      String newJobID)
   {
     for (CorrectiveAction ca : configActions())
       if (jobID.equalsIgnoreCase(ca.getJobID()))
         ca.setJobID(newJobID);
+    MonitoringSettings stored = new MonitoringSettings();
+    stored.init(conn, targetName, targetType, TARGET, null, null);
+    for (Map.Entry<String, Policy> p : stored.m_policies.entrySet())
+      for (Object c : p.getValue().getPolicyConfigMap().values())
+      {
+        PolicyConfig from = (PolicyConfig) c;
+        Policy policy = m_policies.get(p.getKey());
+        PolicyConfig config = (policy == null) ? null : policy.getPolicyConfig(from.getKeyValue());
+        if (config == null)
+          continue;
+        config.setCritCA(fixed(config.getCritCA(), from.getCritCA(), newJobID));
+        config.setWarnCA(fixed(config.getWarnCA(), from.getWarnCA(), newJobID));
+        config.setInfoCA(fixed(config.getInfoCA(), from.getInfoCA(), newJobID));
+      }
+  }
+
+  /** The stored action if it is the fix and the config's own is none the editing made or changed; else its own. */
+  private CorrectiveAction fixed(CorrectiveAction own, CorrectiveAction stored, String newJobID)
+  {
+    return (stored != null && newJobID.equalsIgnoreCase(stored.getJobID()) && !m_createdCAs.containsValue(own)
+            && !m_modifiedCAs.containsValue(own)) ? stored : own;
   }
 
   /** The corrective actions the policies' configs name (critical, warning, information). */
