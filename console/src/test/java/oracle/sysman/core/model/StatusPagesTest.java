@@ -2404,27 +2404,7 @@ public class StatusPagesTest
   @Test
   public void ca4cFixKeepsTheTargetsUnsavedEdits() throws Exception
   {
-    ca6aThreshold("CA4C20", "CA4C_Warn", "CA4C21", "ca4c-host2");
-    post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
-              "event=onParametersSubtab&Name=ca4c-broken"), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    String ca = ca0aJob("CA4C-BROKEN");
-    sql("UPDATE mgmt_job SET broken = 1 WHERE job_id = HEXTORAW(?)", ca);
-    sql("UPDATE mgmt_policy_assoc_cfg SET crit_action_job_id = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca, "CA4C21");
-    String settings = "/console/metrics/target/advancedSettings?target=ca4c-host2&type=host&metric=CA4C_Warn"
-      + "&metricColumn=cpuUtil";
-    page(settings);
-    ca0aMakeAction(settings, "createWarnCA", "ca4c-warn");
-    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=3&event=Continue");
-    faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=ca4c-host2&jobId=" + ca, ""), ""),
-          "event=editFromFixCA");
-    faces("/console/metrics/target/metricThresholds", "target=ca4c-host2&type=host&event=Save");
-    try (Connection conn = s_connections.getSystemConnection())
-    {
-      assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", value(conn, "SELECT c.num_occurrences || ' ' || cj.job_name || ' ' ||"
-        + " cj.broken || ' ' || wj.job_name FROM mgmt_policy_assoc_cfg c JOIN mgmt_job cj ON cj.job_id ="
-        + " c.crit_action_job_id JOIN mgmt_job wj ON wj.job_id = c.warn_action_job_id WHERE c.object_guid = HEXTORAW(?)",
-                                                    "CA4C21"));
-    }
+    assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", ca7dFixedThenSaved("ca4c", false));
   }
 
   /**
@@ -2526,27 +2506,39 @@ public class StatusPagesTest
   @Test
   public void ca7dFixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
   {
-    ca6aThreshold("CA7D20", "CA7D_Warn", "CA7D21", "ca7d-host2");
-    faces("/console/metrics/target/metricThresholds", "target=ca7d-host2&type=host");
+    assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", ca7dFixedThenSaved("ca7d", true));
+  }
+
+  /**
+   * A broken action of the prefix put on the critical threshold of its host's metric (the host's thresholds page shown
+   * before when asked), a warning action made on the threshold's settings page and Continued with 3 occurrences, the
+   * broken one fixed on jobs/fixCA, the thresholds saved: the occurrences, the critical action's name and broken flag
+   * and the warning action's name the threshold stores.
+   */
+  private static String ca7dFixedThenSaved(String prefix, boolean thresholdsShownBefore) throws Exception
+  {
+    String p = prefix.toUpperCase();
+    ca6aThreshold(p + "20", p + "_Warn", p + "21", prefix + "-host2");
+    if (thresholdsShownBefore)
+      faces("/console/metrics/target/metricThresholds", "target=" + prefix + "-host2&type=host");
     post(post(post(post("/console/jobs/ca/caList", "event=create&jobType=RepSQL"), ""),
-              "event=onParametersSubtab&Name=ca7d-broken"), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
-    String ca = ca0aJob("CA7D-BROKEN");
+              "event=onParametersSubtab&Name=" + prefix + "-broken"), "event=saveToCALibrary&sql=SELECT+1+FROM+dual");
+    String ca = ca0aJob(p + "-BROKEN");
     sql("UPDATE mgmt_job SET broken = 1 WHERE job_id = HEXTORAW(?)", ca);
-    sql("UPDATE mgmt_policy_assoc_cfg SET crit_action_job_id = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca, "CA7D21");
-    String settings = "/console/metrics/target/advancedSettings?target=ca7d-host2&type=host&metric=CA7D_Warn"
-      + "&metricColumn=cpuUtil";
+    sql("UPDATE mgmt_policy_assoc_cfg SET crit_action_job_id = HEXTORAW(?) WHERE object_guid = HEXTORAW(?)", ca, p + "21");
+    String settings = "/console/metrics/target/advancedSettings?target=" + prefix + "-host2&type=host&metric=" + p
+      + "_Warn&metricColumn=cpuUtil";
     page(settings);
-    ca0aMakeAction(settings, "createWarnCA", "ca7d-warn");
+    ca0aMakeAction(settings, "createWarnCA", prefix + "-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=3&event=Continue");
-    faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=ca7d-host2&jobId=" + ca, ""), ""),
-          "event=editFromFixCA");
-    faces("/console/metrics/target/metricThresholds", "target=ca7d-host2&type=host&event=Save");
+    faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=" + prefix + "-host2&jobId=" + ca, ""),
+               ""), "event=editFromFixCA");
+    faces("/console/metrics/target/metricThresholds", "target=" + prefix + "-host2&type=host&event=Save");
     try (Connection conn = s_connections.getSystemConnection())
     {
-      assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", value(conn, "SELECT c.num_occurrences || ' ' || cj.job_name || ' ' ||"
-        + " cj.broken || ' ' || wj.job_name FROM mgmt_policy_assoc_cfg c LEFT JOIN mgmt_job cj ON cj.job_id ="
-        + " c.crit_action_job_id LEFT JOIN mgmt_job wj ON wj.job_id = c.warn_action_job_id WHERE c.object_guid ="
-        + " HEXTORAW(?)", "CA7D21"));
+      return value(conn, "SELECT c.num_occurrences || ' ' || cj.job_name || ' ' || cj.broken || ' ' || wj.job_name FROM"
+        + " mgmt_policy_assoc_cfg c LEFT JOIN mgmt_job cj ON cj.job_id = c.crit_action_job_id LEFT JOIN mgmt_job wj ON"
+        + " wj.job_id = c.warn_action_job_id WHERE c.object_guid = HEXTORAW(?)", p + "21");
     }
   }
 }
