@@ -10,5 +10,15 @@
    for (String name : new String[] { "warning", "critical", "numOccurrences", "alertMessage" })
      field(pageContext, "text", name, values instanceof Map ? ((Map)values).get(name) : null);
    field(pageContext, "checkbox", "markForDelete", "true");
-   events(pageContext, "Continue", "markForDelete", "createWarnCA", "createCritCA", "editResponseAction", "Cancel"); %>
+   // an action set on the threshold is edited or taken off by the buttons of its severity
+   List<String> events = new ArrayList<String>(Arrays.asList("Continue", "markForDelete", "createWarnCA", "createCritCA"));
+   for (String[] ca : new String[][] { { "warningCA", "editWarnCA", "removeWarnCA" },
+                                       { "criticalCA", "editCritCA", "removeCritCA" } })
+   {
+     Object name = values instanceof Map ? ((Map)values).get(ca[0]) : null;
+     if (name != null && !name.equals(""))
+       events.addAll(Arrays.asList(ca[1], ca[2]));
+   }
+   events.addAll(Arrays.asList("editResponseAction", "Cancel"));
+   events(pageContext, events.toArray(new String[0])); %>
 </body></html>

@@ -323,7 +323,8 @@ public class MainJobBean
   /**
    * Hands the corrective action back to the monitoring settings it was opened from (their cache
    * map), with the parameters chosen; a new one of a target is kept with what its job is made of, for
-   * the settings' Save to make it the target's own and store it on their threshold (Cancel makes none).
+   * the settings' Save to make it the target's own and store it on their threshold (Cancel makes none), a
+   * stored one of a target with what its job is changed to, for that Save to edit the job.
    * A name another new action of the settings has, or one the repository refuses, is refused here.
    */
   public List saveToMonitoringSettings(HashMap cacheMap, Connection conn) throws SQLException
@@ -351,6 +352,10 @@ public class MainJobBean
       model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType,
                            m_generalBean.getDescription(), variables(), m_username);
     }
+    else if ("msTargetCA".equals(m_flagsBean.getCtxType()))
+      // a stored one keeps what its job is changed to, for the settings' Save to edit the job in place
+      model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType,
+                           m_generalBean.getDescription(), variables(), m_jobCreateNotifBean.getJobOwner());
     ParametersIntgBean parameters = new ParametersIntgBean(null);
     parameters.setParametersBean(m_parametersBean);
     model.setCALargeParamIntgBean(parameters);

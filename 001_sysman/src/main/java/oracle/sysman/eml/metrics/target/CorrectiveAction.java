@@ -2,7 +2,8 @@
  * A corrective action of a metric threshold or policy as the monitoring settings pages keep it
  * while the user edits it in the job wizard: the job (id, once saved, and type) that runs when the
  * threshold is crossed, and the parameters chosen for it. A new action of a target is kept with what
- * its job is made of until the settings' Save makes it the target's own (make).
+ * its job is made of until the settings' Save makes it the target's own (make); a stored one edited
+ * in the wizard, with what its job is changed to until that Save edits the job (edit).
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -43,7 +44,7 @@ public class CorrectiveAction
   public ParametersIntgBean getCALargeParamIntgBean() { return m_caLargeParamIntgBean; }
   public void setCALargeParamIntgBean(ParametersIntgBean bean) { m_caLargeParamIntgBean = bean; }
 
-  /** What the job of a new action of the target is made of, by make. */
+  /** What the job of a new action of the target is made of, by make (of a stored one: changed to, by edit). */
   public void setNewTargetCA(String name, String target, String targetType, String description,
                              Variable[] variables, String owner)
   {
@@ -61,5 +62,12 @@ public class CorrectiveAction
     if (m_jobID == null && m_target != null)
       m_jobID = JobEngine.instance().createTargetCA(conn, m_name, m_target, m_targetType, m_description, m_jobType,
                                                     m_variables, m_owner, null);
+  }
+
+  /** Saves what the job of a stored action of a target (setNewTargetCA) was changed to; it keeps its id. */
+  public void edit(Connection conn) throws SQLException
+  {
+    if (m_jobID != null && m_target != null)
+      JobEngine.instance().editJob(conn, m_name, m_owner, false, m_description, m_variables, null, null, null, null);
   }
 }

@@ -184,10 +184,13 @@ public class MonitoringSettings implements Serializable
    */
   public void save(Connection conn, byte[] objectGuid, int objectType) throws SQLException
   {
-    // the actions created in the editing that a config names are made first (CorrectiveAction.make)
+    // the actions created in the editing that a config names are made first (CorrectiveAction.make), the stored
+    // ones changed there edited (CorrectiveAction.edit)
     for (CorrectiveAction ca : configActions())
       if (m_createdCAs.containsValue(ca))
         ca.make(conn);
+      else if (m_modifiedCAs.containsValue(ca))
+        ca.edit(conn);
     // the associations of the policies the settings hold (those with configs); a target's others stay
     for (String table : new String[] { "mgmt_policy_assoc", "mgmt_policy_assoc_cfg_params", "mgmt_policy_assoc_cfg",
                                        "mgmt_coll_properties", "mgmt_collections" })
@@ -418,7 +421,7 @@ public class MonitoringSettings implements Serializable
     return actions;
   }
 
-  /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
+  /** Takes the corrective actions created (made by save) and changed (edited by save) in the editing of a policy. */
   public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
   {
     m_createdCAs.putAll(createdCAs);
