@@ -2518,4 +2518,62 @@ public class StatusPagesTest
     faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
     assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
+
+  /**
+   * A host's stored critical action edited from its advanced settings page (editCritCA: the wizard's editJob) with a new
+   * SQL handed back, Continue: the thresholds Save stores the SQL on the action's job, which the threshold still names.
+   */
+  @Test
+  public void ca7bStoredActionEditedOnItsSettingsPageStoresItsNewSql() throws Exception
+  {
+    ca6aThreshold("CA7B10", "CA7B_Crit", "CA7B11", "ca7b-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host1&type=host&metric=CA7B_Crit"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca7b-crit");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca7b-host1&type=host&event=Save");
+    String ca = ca0aJob("CA7B-CRIT");
+    page(settings);
+    String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
+    page(post(post(general, "event=onParametersSubtab"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca7b-host1&type=host&event=Save");
+    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA7B11"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("SELECT 2 FROM dual", value(conn, "SELECT scalar_value FROM mgmt_job_parameter WHERE"
+                                                     + " parameter_name = 'sql' AND job_id = HEXTORAW(?)", ca));
+    }
+  }
+
+  /**
+   * A host's advanced settings page offers the edit and remove buttons of its critical and warning actions once they are
+   * set; both taken off with them, Continue and Save: the threshold names no action.
+   */
+  @Test
+  public void ca7bSettingsPageButtonsTakeItsActionsOff() throws Exception
+  {
+    ca6aThreshold("CA7B20", "CA7B_Warn", "CA7B21", "ca7b-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host2&type=host&metric=CA7B_Warn"
+      + "&metricColumn=cpuUtil";
+    assertFalse(page(settings).contains("value=\"removeCritCA\""));
+    ca0aMakeAction(settings, "createCritCA", "ca7b-crit2");
+    ca0aMakeAction(settings, "createWarnCA", "ca7b-warn2");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca7b-host2&type=host&event=Save");
+    String shown = page(settings);
+    for (String event : new String[] { "editWarnCA", "removeWarnCA", "editCritCA", "removeCritCA" })
+      assertTrue(shown, shown.contains("<button name=\"event\" value=\"" + event + "\">"));
+    faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
+    assertFalse(faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeWarnCA")
+                .contains("value=\"removeWarnCA\""));
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca7b-host2&type=host&event=Save");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("0", value(conn, "SELECT COUNT(crit_action_job_id) + COUNT(warn_action_job_id) FROM"
+                                    + " mgmt_policy_assoc_cfg WHERE object_guid = HEXTORAW(?)", "CA7B21"));
+    }
+  }
 }
