@@ -2519,6 +2519,13 @@ public class StatusPagesTest
     assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
 
+  /** The advanced settings page given Continued, then the thresholds of its host saved. */
+  private static void ca7bContinueAndSave(String settings, String host) throws Exception
+  {
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=" + host + "&type=host&event=Save");
+  }
+
   /**
    * A host's stored critical action edited from its advanced settings page (editCritCA: the wizard's editJob) with a new
    * SQL handed back, Continue: the thresholds Save stores the SQL on the action's job, which the threshold still names.
@@ -2531,14 +2538,12 @@ public class StatusPagesTest
       + "&metricColumn=cpuUtil";
     page(settings);
     ca0aMakeAction(settings, "createCritCA", "ca7b-crit");
-    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca7b-host1&type=host&event=Save");
+    ca7bContinueAndSave(settings, "ca7b-host1");
     String ca = ca0aJob("CA7B-CRIT");
     page(settings);
     String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
     page(post(post(general, "event=onParametersSubtab"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
-    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca7b-host1&type=host&event=Save");
+    ca7bContinueAndSave(settings, "ca7b-host1");
     assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA7B11"));
     try (Connection conn = s_connections.getSystemConnection())
     {
@@ -2560,16 +2565,14 @@ public class StatusPagesTest
     assertFalse(page(settings).contains("value=\"removeCritCA\""));
     ca0aMakeAction(settings, "createCritCA", "ca7b-crit2");
     ca0aMakeAction(settings, "createWarnCA", "ca7b-warn2");
-    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca7b-host2&type=host&event=Save");
+    ca7bContinueAndSave(settings, "ca7b-host2");
     String shown = page(settings);
     for (String event : new String[] { "editWarnCA", "removeWarnCA", "editCritCA", "removeCritCA" })
       assertTrue(shown, shown.contains("<button name=\"event\" value=\"" + event + "\">"));
     faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
     assertFalse(faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeWarnCA")
                 .contains("value=\"removeWarnCA\""));
-    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
-    faces("/console/metrics/target/metricThresholds", "target=ca7b-host2&type=host&event=Save");
+    ca7bContinueAndSave(settings, "ca7b-host2");
     try (Connection conn = s_connections.getSystemConnection())
     {
       assertEquals("0", value(conn, "SELECT COUNT(crit_action_job_id) + COUNT(warn_action_job_id) FROM"
