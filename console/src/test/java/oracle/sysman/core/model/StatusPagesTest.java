@@ -2566,4 +2566,65 @@ public class StatusPagesTest
         + " wj.job_id = c.warn_action_job_id WHERE c.object_guid = HEXTORAW(?)", p + "21");
     }
   }
+
+  /** The advanced settings page given Continued, then the thresholds of its host saved. */
+  private static void ca7bContinueAndSave(String settings, String host) throws Exception
+  {
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    faces("/console/metrics/target/metricThresholds", "target=" + host + "&type=host&event=Save");
+  }
+
+  /**
+   * A host's stored critical action edited from its advanced settings page (editCritCA: the wizard's editJob) with a new
+   * SQL handed back, Continue: the thresholds Save stores the SQL on the action's job, which the threshold still names.
+   */
+  @Test
+  public void ca7bStoredActionEditedOnItsSettingsPageStoresItsNewSql() throws Exception
+  {
+    ca6aThreshold("CA7B10", "CA7B_Crit", "CA7B11", "ca7b-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host1&type=host&metric=CA7B_Crit"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca7b-crit");
+    ca7bContinueAndSave(settings, "ca7b-host1");
+    String ca = ca0aJob("CA7B-CRIT");
+    page(settings);
+    String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
+    page(post(post(general, "event=onParametersSubtab"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
+    ca7bContinueAndSave(settings, "ca7b-host1");
+    assertEquals(ca + " 1", ca6aStored("crit_action_job_id", "CA7B11"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("SELECT 2 FROM dual", value(conn, "SELECT scalar_value FROM mgmt_job_parameter WHERE"
+                                                     + " parameter_name = 'sql' AND job_id = HEXTORAW(?)", ca));
+    }
+  }
+
+  /**
+   * A host's advanced settings page offers the edit and remove buttons of its critical and warning actions once they are
+   * set; both taken off with them, Continue and Save: the threshold names no action.
+   */
+  @Test
+  public void ca7bSettingsPageButtonsTakeItsActionsOff() throws Exception
+  {
+    ca6aThreshold("CA7B20", "CA7B_Warn", "CA7B21", "ca7b-host2");
+    String settings = "/console/metrics/target/advancedSettings?target=ca7b-host2&type=host&metric=CA7B_Warn"
+      + "&metricColumn=cpuUtil";
+    assertFalse(page(settings).contains("value=\"removeCritCA\""));
+    ca0aMakeAction(settings, "createCritCA", "ca7b-crit2");
+    ca0aMakeAction(settings, "createWarnCA", "ca7b-warn2");
+    ca7bContinueAndSave(settings, "ca7b-host2");
+    String shown = page(settings);
+    for (String event : new String[] { "editWarnCA", "removeWarnCA", "editCritCA", "removeCritCA" })
+      assertTrue(shown, shown.contains("<button name=\"event\" value=\"" + event + "\">"));
+    faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
+    assertFalse(faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeWarnCA")
+                .contains("value=\"removeWarnCA\""));
+    ca7bContinueAndSave(settings, "ca7b-host2");
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("0", value(conn, "SELECT COUNT(crit_action_job_id) + COUNT(warn_action_job_id) FROM"
+                                    + " mgmt_policy_assoc_cfg WHERE object_guid = HEXTORAW(?)", "CA7B21"));
+    }
+  }
 }
