@@ -164,7 +164,8 @@ public final class JobEngineRoutines
    * OUT, execution id OUT, -, system job type, credentials, job target type, notify states, running
    * time limit, its action): the job of the session's EM user, running the job type's latest
    * version, its targets (each in mgmt_targets)
-   * and parameters, its schedule kept (mgmt_job_schedule), and its execution due at the schedule's start (now when it has none), with its
+   * and parameters, its schedule kept (mgmt_job_schedule), and its execution due at the schedule's start (now when it has none)
+   * in UTC, the start read in the schedule's time zone region (kept as the execution's), with its
    * first step scheduled. The ids come back as hexadecimal text. A job type the repository does not
    * hold, a job of that name and owner that it does, or a target it does not hold is refused before
    * anything is written.
@@ -208,9 +209,9 @@ public final class JobEngineRoutines
              + " scalar_value, vector_value) VALUES (?, ?, ?, ?, ?, ?)", jobId, execId, param[0], param[1], param[2],
              param[3] == null ? null : ((java.sql.Array) param[3]).getArray());
     }
-    Timestamp start = schedule == null ? null : (Timestamp) ((Struct) schedule).getAttributes()[1];
-    update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time) VALUES (?, ?, ?, ?)",
-           jobId, execId, SCHEDULED, start == null ? sysdateUtc() : start);
+    update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, timezone_region)"
+           + " VALUES (?, ?, ?, ?, ?)", jobId, execId, SCHEDULED, schedule == null ? sysdateUtc()
+           : JobUiRoutines.start(schedule), schedule == null ? null : ((Struct) schedule).getAttributes()[12]);
     JobUiRoutines.keepSchedule(conn, jobId, schedule);
     scheduleNextStep(conn, execId);
     HexFormat hex = HexFormat.of().withUpperCase();

@@ -102,7 +102,8 @@ public final class JobUiRoutines
    * (in the library, or not) takes the description, and the parameters and targets given (null:
    * kept) as its own (the ones its later runs take) and for its executions not yet started
    * (scheduled or suspended), which run on the
-   * schedule given (null: kept; now when it has no start), kept as its schedule. A job the
+   * schedule given (null: kept; now when it has no start; its start, and so its time zone region, as submit_job
+   * keeps them), kept as its schedule. A job the
    * repository does not hold, or a target it does not hold, is refused.
    */
   public static void editJob(Connection conn, String jobName, String owner, Integer isLibrary, String description,
@@ -134,8 +135,9 @@ public final class JobUiRoutines
     {
       write(conn, jobId, execId, params, targetGuids);
       if (schedule != null && isLibrary != 1)
-        JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary SET scheduled_time = ? WHERE execution_id = ?",
-                                 start(schedule), execId);
+        JobEngineRoutines.update(conn, "UPDATE mgmt_job_exec_summary SET scheduled_time = ?, timezone_region = ?"
+                                 + " WHERE execution_id = ?", start(schedule), ((Struct)schedule).getAttributes()[12],
+                                 execId);
     }
     keepSchedule(conn, (byte[])jobId, schedule);
   }
@@ -593,11 +595,11 @@ public final class JobUiRoutines
     }
   }
 
-  /** The start of the schedule (a MGMT_JOB_SCHEDULE_RECORD); now when it has none. */
-  private static Timestamp start(Object schedule) throws SQLException
+  /** The start of the schedule (a MGMT_JOB_SCHEDULE_RECORD) in UTC, given in its time zone region; now when it has none. */
+  static Timestamp start(Object schedule) throws SQLException
   {
-    Timestamp start = (Timestamp)((Struct)schedule).getAttributes()[1];
-    return start == null ? JobEngineRoutines.sysdateUtc() : start;
+    Object[] f = ((Struct)schedule).getAttributes();
+    return f[1] == null ? JobEngineRoutines.sysdateUtc() : JobEngineRoutines.utc((Timestamp)f[1], f[12], true);
   }
 
   private static STRUCT struct(String type, Object... attributes) throws SQLException

@@ -2518,4 +2518,33 @@ public class StatusPagesTest
     faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
     assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
+
+  /**
+   * A job made in the job wizard to start later in America/New_York, then edited to start in Asia/Tokyo: its run is
+   * due at the instant that the zone's clock time means (kept in UTC, with the zone it is shown in).
+   */
+  @Test
+  public void sz7aWizardJobRunsAtTheInstantOfItsZone() throws Exception
+  {
+    target("7A7A01", "sz7a-host", "host", 1);
+    String wizard = "?action=createNew&jobType=RepSQL", when = "&startHour=10&startMinute=00&startAmPm=AM_VALUE";
+    faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
+    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz7a-host&targetType=host");
+    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz7a-job");
+    faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+    faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startLaterOptionSelected");
+    faces("/console/jobs/main/schedule" + wizard, "event=submit&startOption=later&startDate=Jan+1%2C+2030" + when
+          + "&timeZoneList=America/New_York");
+    String stored = "SELECT e.scheduled_time || ' ' || e.timezone_region FROM mgmt_job j, mgmt_job_exec_summary e"
+      + " WHERE e.job_id = j.job_id AND j.job_name = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("2030-01-01 15:00:00 America/New_York", value(conn, stored, "SZ7A-JOB"));
+      String job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SZ7A-JOB");
+      String schedule = post(post(post("/console/jobs/jobsTable", "event=editJob&jobsTable:selected=0"
+                                       + "&jobsTable:jobType:0=RepSQL&jobsTable:jobId:0=" + job), ""), "event=onScheduleSubtab");
+      post(schedule, "event=edit&startOption=later&startDate=Jan+2%2C+2030" + when + "&timeZoneList=Asia/Tokyo");
+      assertEquals("2030-01-02 01:00:00 Asia/Tokyo", value(conn, stored, "SZ7A-JOB"));
+    }
+  }
 }
