@@ -1041,7 +1041,9 @@ public class MainController extends PageHandler
 							&& mainJobBean.getModelCA().getCALargeParamIntgBean() != null 
 							&& mainJobBean.getModelCA().getCALargeParamIntgBean().getParametersBean() != null)
 					{
-						mainJobBean.setParameterBean(mainJobBean.getModelCA().getCALargeParamIntgBean().getParametersBean());
+						// a copy: the action's own parameters stay as they are until the settings take the changed action
+						mainJobBean.setParameterBean(mainJobBean.getModelCA().getCALargeParamIntgBean().getParametersBean()
+							.copy(mainJobBean.getParametersBean().getJobContext()));
 					}
 					else
 					{

@@ -330,11 +330,12 @@ public class MainJobBean
   {
     if (m_generalBean.getName() == null || m_generalBean.getName().trim().length() == 0)
       return error("NAME_EMPTY_ERROR");
-    CorrectiveAction model = (m_modelCA != null) ? m_modelCA : new CorrectiveAction(null, m_type);
+    // a changed copy: the action the settings hold stays as it was if their page is cancelled
+    CorrectiveAction model = new CorrectiveAction((m_modelCA != null) ? m_modelCA.getJobID() : null, m_type);
     if (model.getJobID() == null && "msTargetCA".equals(m_flagsBean.getCtxType()))
     {
-      if (named(((PolicyConfig)cacheMap.get("policyConfig")).getCreatedCAs(), model)
-          || named(((MonitoringSettings)cacheMap.get("monitoringSettings")).getCreatedCAs(), model))
+      if (named(((PolicyConfig)cacheMap.get("policyConfig")).getCreatedCAs(), m_modelCA)
+          || named(((MonitoringSettings)cacheMap.get("monitoringSettings")).getCreatedCAs(), m_modelCA))
         return error("ORA-20401");
       // the job is tried as the settings' Save makes it, and undone
       conn.setAutoCommit(false);

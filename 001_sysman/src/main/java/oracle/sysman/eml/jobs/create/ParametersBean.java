@@ -6,6 +6,7 @@
  */
 package oracle.sysman.eml.jobs.create;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -28,6 +29,28 @@ public class ParametersBean
   public ParametersContext getParametersContext() { return m_jobContext.getJobData().getParametersContext(); }
   public ParametersMetadata getParametersMetadata() { return getParametersContext().getParametersMetadata(); }
   public Map getActualParams() { return m_jobContext.getJobData().getActualParams(); }
+
+  /**
+   * The parameters for the wizard of the context given to change (the view its own) while these stay as
+   * they are: those a corrective action handed back keeps until the settings take the changed one.
+   */
+  ParametersBean copy(JobContext context)
+  {
+    Map params = new HashMap();
+    for (Object o : getActualParams().values())
+    {
+      Parameter p = (Parameter)o;
+      Parameter copy = (p.getParamType() == 0) ? new Parameter(p.getName(), (String[])null)
+                     : (p.getParamType() == 1) ? new Parameter(p.getName(), (String)null) : new Parameter(p.getName());
+      copy.setValue(p.getValue());
+      copy.setEncrypted(p.isEncrypted());
+      copy.setValueOfParam(p.getValueOfParam());
+      params.put(p.getName(), copy);
+    }
+    context.setJobData(new JobData((ParametersContext)getParametersContext().clone(), params,
+                                   (ParametersViewBean)context.getJobData().getViewObject()));
+    return new ParametersBean(context);
+  }
 
   public void setCustomRequiredParameterNames(String[] names)
   {
