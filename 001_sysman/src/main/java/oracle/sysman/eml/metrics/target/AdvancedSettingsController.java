@@ -3,6 +3,7 @@ package oracle.sysman.eml.metrics.target;
 import java.io.IOException;
 import java.text.MessageFormat;
 import java.text.ParseException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -35,6 +36,7 @@ import oracle.sysman.eml.metrics.template.TemplateMsg;
 import oracle.sysman.eml.metrics.template.TemplatesWizardController;
 import oracle.sysman.eml.util.MsgUtil;
 import oracle.sysman.resources.MntrResourceBundle;
+import oracle.sysman.resources.eml.jobs.JobsResource;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 import oracle.sysman.util.servlet.ServletUtil;
 
@@ -790,6 +792,17 @@ public class AdvancedSettingsController extends PageHandler
     int code = updateForm(theRequest, policy, policyConfig, data);
     if(code == 1) return null;
 
+    // the actions made in the editing and replaced since are made no more (their names free again)
+    policyConfig.getCreatedCAs().values().retainAll(Arrays.asList(policyConfig.getCritCA(), policyConfig.getWarnCA(),
+                                                                  policyConfig.getInfoCA()));
+    // a new action named as another config's new action is refused, with the job wizard's message
+    PolicyConfig replaced = policy.getPolicyConfig((policy.getNumKeyColumns() == 0) ? " " : (String)theProp.get("keyValue"));
+    if(getMSBean(theSvltCtx, theRequest, theFileName, theProp).nameTaken(policyConfig, replaced))
+    {
+      theRequest.setAttribute("caNameErr", Boolean.TRUE);
+      return null;
+    }
+
     // update the tablePageCacheMap here if the returnUrl is the tablePage
     InterPageMessage interPageMsg = null;
     if((returnUrl != null) && (returnUrl.equals("metrics/target/advancedSettingsTable") ||
@@ -1399,6 +1412,14 @@ public class AdvancedSettingsController extends PageHandler
                                    "criticalAnchor", "criticalInlineMsg",
                                    mntrRB.getString("ENTER_NON_EQUAL_THRESHOLD_VALUE"),
                                    "criticalMsgType");
+      errorDataVec.addElement(errorData);
+    }
+    else if(((Boolean)theRequest.getAttribute("caNameErr")) != null)
+    {
+      // a corrective action's name taken: the message the job wizard gives
+      ResourceBundle jobsRB = NLSUtil.getBundle(JobsResource.class.getName(), theRequest);
+      errorData = new ErrorData(false, jobsRB.getString("CORRECTIVE_ACTION_UPPER"), jobsRB.getString("ORA-20401"),
+                                null, null, null, null, null);
       errorDataVec.addElement(errorData);
     }
 

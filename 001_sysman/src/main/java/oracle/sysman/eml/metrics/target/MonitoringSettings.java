@@ -411,11 +411,36 @@ public class MonitoringSettings implements Serializable
     List<CorrectiveAction> actions = new ArrayList<CorrectiveAction>();
     for (Policy p : m_policies.values())
       for (Object c : p.getPolicyConfigMap().values())
-        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) c).getCritCA(),
-                                                            ((PolicyConfig) c).getWarnCA(), ((PolicyConfig) c).getInfoCA() })
-          if (ca != null)
-            actions.add(ca);
+        actions.addAll(actions((PolicyConfig) c));
     return actions;
+  }
+
+  /** The corrective actions the config names (critical, warning, information). */
+  private static List<CorrectiveAction> actions(PolicyConfig config)
+  {
+    List<CorrectiveAction> actions = new ArrayList<CorrectiveAction>();
+    for (CorrectiveAction ca : new CorrectiveAction[] { config.getCritCA(), config.getWarnCA(), config.getInfoCA() })
+      if (ca != null)
+        actions.add(ca);
+    return actions;
+  }
+
+  /**
+   * Whether an action the config names has the name of another action created in the editing that a
+   * config other than the one it replaces names: Save would make only one of them.
+   */
+  public boolean nameTaken(PolicyConfig config, PolicyConfig replaced)
+  {
+    List<CorrectiveAction> others = configActions();
+    if (replaced != null)
+      others.removeAll(actions(replaced));
+    for (CorrectiveAction ca : actions(config))
+    {
+      CorrectiveAction other = m_createdCAs.get(ca.getName());
+      if (other != null && other != ca && others.contains(other))
+        return true;
+    }
+    return false;
   }
 
   /** Takes the corrective actions created (made by save) and changed in the editing of a policy. */
