@@ -2518,4 +2518,60 @@ public class StatusPagesTest
     faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
     assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
+
+  /**
+   * An action made in the wizard and Continued, its page opened again, the action renamed and its SQL changed in the
+   * wizard, then the page cancelled: the thresholds Save stores the action as it was made.
+   */
+  @Test
+  public void ca7cCancelAfterRenameStoresTheActionAsMade() throws Exception
+  {
+    ca6aThreshold("CA7C10", "CA7C_Crit", "CA7C11", "ca7c-host1");
+    String settings = "/console/metrics/target/advancedSettings?target=ca7c-host1&type=host&metric=CA7C_Crit"
+      + "&metricColumn=cpuUtil";
+    page(settings);
+    ca0aMakeAction(settings, "createCritCA", "ca7c-crit");
+    post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=Continue");
+    page(settings);
+    String general = post(post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=editCritCA"), "");
+    page(post(post(general, "event=onParametersSubtab&Name=ca7c-renamed"), "event=saveToMonitoringSettings&sql=SELECT+2+FROM+dual"));
+    faces(settings, "event=Cancel");
+    faces("/console/metrics/target/metricThresholds", "target=ca7c-host1&type=host&event=Save");
+    assertNull(ca0aJob("CA7C-RENAMED"));
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      assertEquals("CA7C-CRIT SELECT 1 FROM dual", value(conn, "SELECT j.job_name || ' ' || p.scalar_value FROM"
+        + " mgmt_policy_assoc_cfg c JOIN mgmt_job j ON j.job_id = c.crit_action_job_id JOIN mgmt_job_parameter p ON"
+        + " p.job_id = j.job_id AND p.parameter_name = 'sql' WHERE c.object_guid = HEXTORAW(?)", "CA7C11"));
+    }
+  }
+
+  /**
+   * One name given to the warning action of a host's metric, its page not Continued yet, and to the critical action of
+   * the host's other metric: the second page's Continue is refused with the wizard's message; the action renamed there
+   * and Continued, the thresholds Save stores both.
+   */
+  @Test
+  public void ca7cOneNameOnTwoPagesRefusedAtContinue() throws Exception
+  {
+    ca6aThreshold("CA7C20", "CA7C_Load", "CA7C21", "ca7c-host2");
+    ca6aThreshold("CA7C30", "CA7C_Mem", "CA7C31", "ca7c-host3");
+    sql("INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid) VALUES (HEXTORAW(?), HEXTORAW(?))", "CA7C21", "CA7C30");
+    sql("INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, warn_threshold, crit_threshold)"
+        + " VALUES (HEXTORAW(?), HEXTORAW(?), '80', '95')", "CA7C21", "CA7C30");
+    String load = "/console/metrics/target/advancedSettings?target=ca7c-host2&type=host&metric=CA7C_Load&metricColumn=cpuUtil";
+    String mem = load.replace("CA7C_Load", "CA7C_Mem"), form = "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=";
+    page(load);
+    page(mem);
+    ca0aMakeAction(load, "createWarnCA", "ca7c-x");
+    ca0aMakeAction(mem, "createCritCA", "ca7c-x");
+    post(load, form + "Continue");
+    String refused = faces(mem, form + "Continue");
+    assertTrue(refused, refused.contains("<td>Ora 20401</td>"));
+    page(post(post(post(mem, form + "editCritCA"), ""), "event=saveToMonitoringSettings&Name=ca7c-y"));
+    post(mem, form + "Continue");
+    faces("/console/metrics/target/metricThresholds", "target=ca7c-host2&type=host&event=Save");
+    assertEquals(ca0aJob("CA7C-X") + " 1", ca6aStored("warn_action_job_id", "CA7C21"));
+    assertEquals(ca0aJob("CA7C-Y") + " 1", ca6aStored("crit_action_job_id", "CA7C21"));
+  }
 }
