@@ -31,8 +31,8 @@ public class ParametersBean
   public Map getActualParams() { return m_jobContext.getJobData().getActualParams(); }
 
   /**
-   * The parameters for the wizard of the context given to change (the view its own) while these stay as
-   * they are: those a corrective action handed back keeps until the settings take the changed one.
+   * A copy of the parameters in the context given (its own view) for a wizard to change while these stay
+   * as they are: those a corrective action handed back keeps until the settings take the changed one.
    */
   ParametersBean copy(JobContext context)
   {
