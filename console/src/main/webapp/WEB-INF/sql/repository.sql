@@ -4007,6 +4007,9 @@ CREATE SCHEMA mgmt_service;
 CREATE ALIAS mgmt_service.create_aggregate_service FOR 'oracle.jdbc.standin.TargetRoutines.createAggregateService';
 CREATE ALIAS to_number FOR 'oracle.jdbc.standin.TargetRoutines.toNumber';
 CREATE ALIAS mgmt_target.add_target FOR 'oracle.jdbc.standin.TargetRoutines.addTarget';
+-- A target inserted without a display name (a RepSQL job's INSERT) takes its name, as add_target gives it.
+CREATE TRIGGER mgmt_targets_display_name BEFORE INSERT ON mgmt_targets FOR EACH ROW
+  CALL 'oracle.jdbc.standin.TargetRoutines$DisplayName';
 -- A target's information and host, as a target's configuration and the remote monitoring settings read them.
 CREATE ALIAS mgmt_target.get_target_info FOR 'oracle.jdbc.standin.TargetRoutines.getTargetInfo';
 CREATE ALIAS mgmt_target.get_hostname_for_target FOR 'oracle.jdbc.standin.TargetRoutines.getHostnameForTarget';

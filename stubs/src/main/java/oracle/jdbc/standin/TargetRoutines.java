@@ -8,7 +8,8 @@
  * repository.sql) defines, the package as the alias's schema, as for RepositoryRoutines. A target
  * is a row of mgmt_targets, its instance properties rows of mgmt_target_properties and its place in
  * groups rows of mgmt_target_memberships; what kind of aggregate a target type is comes from its
- * type properties (mgmt_type_properties: is_group, is_system, is_service, is_aggregate).
+ * type properties (mgmt_type_properties: is_group, is_system, is_service, is_aggregate). A target
+ * inserted as a row of its own (as README's RepSQL job does) takes its name as its display name.
  */
 package oracle.jdbc.standin;
 
@@ -229,5 +230,35 @@ public final class TargetRoutines
   {
     return (String) JobEngineRoutines.value(conn, "SELECT host_name FROM mgmt_targets WHERE target_name = ?"
                                             + " AND target_type = ?", name, type);
+  }
+
+  /**
+   * A trigger before a row of mgmt_targets is inserted: a target inserted without a display name
+   * takes its name as its display name, as add_target gives it, so every target the repository
+   * holds has one (the columns target_name and display_name are the table's second and fourth).
+   */
+  public static final class DisplayName implements org.h2.api.Trigger
+  {
+    @Override
+    public void init(Connection conn, String schema, String trigger, String table, boolean before, int type)
+    {
+    }
+
+    @Override
+    public void fire(Connection conn, Object[] oldRow, Object[] row)
+    {
+      if (row[3] == null)
+        row[3] = row[1];
+    }
+
+    @Override
+    public void close()
+    {
+    }
+
+    @Override
+    public void remove()
+    {
+    }
   }
 }
