@@ -2518,4 +2518,36 @@ public class StatusPagesTest
     faces("/console/metrics/target/metricThresholds", "target=ca4b-host2&type=host&event=Save");
     assertEquals(ca0aJob("CA4B-NEW") + " 1", ca6aStored("crit_action_job_id", "CA4B21"));
   }
+
+  /**
+   * A job of two hosts inserted without a display name (as README's RepSQL job adds them) opens with editJob, viewJob
+   * and createLike, its general page listing both; each wizard cancelled, the next opens as its own.
+   */
+  @Test
+  public void j7bTwoHostsInsertedWithoutDisplayNameOpenInTheJobWizard() throws Exception
+  {
+    target("7B7B01", "j7b-host1", "host", 1);
+    target("7B7B02", "j7b-host2", "host", 1);
+    String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
+    page(general);
+    faces(general, "event=webtesterTargetSelection&targetName=j7b-host1&targetType=host&targetName=j7b-host2&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=j7b-job"), "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+    faces(schedule, "event=schedulesegment_startLaterOptionSelected");
+    post(schedule, "event=submit&startOption=later&startDate=Jan+1%2C+2030&startHour=10&startMinute=0&startAmPm=AM_VALUE");
+    String job;
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      job = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "J7B-JOB");
+    }
+    String[][] opens = { { "editJob", "edit job: RepSQL, J7B-JOB" }, { "viewJob", "view job: RepSQL, J7B-JOB" },
+                         { "createLike", "create job: RepSQL" } };
+    for (String[] open : opens)
+    {
+      String shown = faces("/console/jobs/jobsTable", "event=" + open[0] + "&jobsTable:selected=0&jobsTable:jobType:0=RepSQL"
+                           + "&jobsTable:jobId:0=" + job);
+      assertEquals("Header " + open[1], property(shown, "header"));
+      assertTrue(shown, shown.contains("<li>j7b-host1:host</li>") && shown.contains("<li>j7b-host2:host</li>"));
+      faces("/console/jobs/main/general", "event=cancel");
+    }
+  }
 }
