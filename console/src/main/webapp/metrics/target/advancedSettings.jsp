@@ -11,7 +11,8 @@
      field(pageContext, "text", name, values instanceof Map ? ((Map)values).get(name) : null);
    field(pageContext, "checkbox", "markForDelete", "true");
    // an action set on the threshold is edited or taken off by the buttons of its severity
-   List<String> events = new ArrayList<String>(Arrays.asList("Continue", "markForDelete", "createWarnCA", "createCritCA"));
+   List<String> events =
+     new ArrayList<String>(Arrays.asList("Continue", "markForDelete", "createWarnCA", "createCritCA"));
    for (String[] ca : new String[][] { { "warningCA", "editWarnCA", "removeWarnCA" },
                                        { "criticalCA", "editCritCA", "removeCritCA" } })
    {

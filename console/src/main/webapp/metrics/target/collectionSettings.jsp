@@ -13,6 +13,7 @@
    field(pageContext, "text", "radioButton", values instanceof Map ? ((Map)values).get("selectedButton") : null);
    field(pageContext, "text", "upload", values instanceof Map ? ((Map)values).get("upload") : null);
    field(pageContext, "text", "repeatInterval", schedule == null ? null : schedule.get("repeatInterval"));
-   field(pageContext, "text", "schedule_frequencyType", schedule == null ? null : schedule.get("selectedFrequencyType"));
+   field(pageContext, "text", "schedule_frequencyType",
+         schedule == null ? null : schedule.get("selectedFrequencyType"));
    events(pageContext, "Collect", "Continue", "Cancel"); %>
 </body></html>

@@ -163,10 +163,9 @@ public final class JobEngineRoutines
    * MGMT_JOBS.submit_job(name, description, job type, targets, parameters, schedule IN OUT, job id
    * OUT, execution id OUT, -, system job type, credentials, job target type, notify states, running
    * time limit, its action): the job of the session's EM user, running the job type's latest
-   * version, its targets (each in mgmt_targets)
-   * and parameters, its schedule kept (mgmt_job_schedule), and its execution due at the schedule's start (now when it has none)
-   * in UTC, the start read in the schedule's time zone region (kept as the execution's), with its
-   * first step scheduled. The ids come back as hexadecimal text. A job type the repository does not
+   * version, its targets (each in mgmt_targets) and parameters, its schedule kept (mgmt_job_schedule),
+   * and its execution due at the schedule's start (now when it has none) in UTC, the start read in the
+   * schedule's time zone region (kept as the execution's), with its first step scheduled. The ids come back as hexadecimal text. A job type the repository does not
    * hold, a job of that name and owner that it does, or a target it does not hold is refused before
    * anything is written.
    */

@@ -101,9 +101,8 @@ public final class JobUiRoutines
    * credentials, notify states, running time limit, its action): the job of that name and owner
    * (in the library, or not) takes the description, and the parameters and targets given (null:
    * kept) as its own (the ones its later runs take) and for its executions not yet started
-   * (scheduled or suspended), which run on the
-   * schedule given (null: kept; now when it has no start; its start, and so its time zone region, as submit_job
-   * keeps them), kept as its schedule. A job the
+   * (scheduled or suspended), which run on the schedule given (null: kept; now when it has no start;
+   * its start and time zone region as submit_job keeps them), kept as its schedule. A job the
    * repository does not hold, or a target it does not hold, is refused.
    */
   public static void editJob(Connection conn, String jobName, String owner, Integer isLibrary, String description,
@@ -606,7 +605,7 @@ public final class JobUiRoutines
     }
   }
 
-  /** The start of the schedule (a MGMT_JOB_SCHEDULE_RECORD) in UTC, given in its time zone region; now when it has none. */
+  /** The start of the schedule (a MGMT_JOB_SCHEDULE_RECORD), read in its time zone region, in UTC; now when none. */
   static Timestamp start(Object schedule) throws SQLException
   {
     Object[] f = ((Struct)schedule).getAttributes();

@@ -357,13 +357,11 @@ public class MainJobBean
         conn.rollback();
         conn.setAutoCommit(true);
       }
-      model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType,
-                           m_generalBean.getDescription(), variables(), m_username);
     }
-    else if ("msTargetCA".equals(m_flagsBean.getCtxType()))
-      // a stored one keeps what its job is changed to, for the settings' Save to edit the job in place
-      model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType,
-                           m_generalBean.getDescription(), variables(), m_jobCreateNotifBean.getJobOwner());
+    // a new one keeps what its job is made of, a stored one what its job (its owner's) is changed to
+    if ("msTargetCA".equals(m_flagsBean.getCtxType()))
+      model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType, m_generalBean.getDescription(),
+                           variables(), (model.getJobID() == null) ? m_username : m_jobCreateNotifBean.getJobOwner());
     ParametersIntgBean parameters = new ParametersIntgBean(null);
     parameters.setParametersBean(m_parametersBean);
     model.setCALargeParamIntgBean(parameters);

@@ -796,7 +796,8 @@ public class AdvancedSettingsController extends PageHandler
     policyConfig.getCreatedCAs().values().retainAll(Arrays.asList(policyConfig.getCritCA(), policyConfig.getWarnCA(),
                                                                   policyConfig.getInfoCA()));
     // a new action named as another config's new action is refused, with the job wizard's message
-    PolicyConfig replaced = policy.getPolicyConfig((policy.getNumKeyColumns() == 0) ? " " : (String)theProp.get("keyValue"));
+    PolicyConfig replaced = policy.getPolicyConfig((policy.getNumKeyColumns() == 0) ? " "
+                                                                                    : (String)theProp.get("keyValue"));
     if(getMSBean(theSvltCtx, theRequest, theFileName, theProp).nameTaken(policyConfig, replaced))
     {
       theRequest.setAttribute("caNameErr", Boolean.TRUE);
