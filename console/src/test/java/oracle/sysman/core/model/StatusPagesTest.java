@@ -2404,7 +2404,7 @@ public class StatusPagesTest
   @Test
   public void ca4cFixKeepsTheTargetsUnsavedEdits() throws Exception
   {
-    assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", ca7dFixedThenSaved("ca4c", false));
+    assertEquals("3 CA4C-BROKEN 0 CA4C-WARN", ca7dFixedThenSaved("ca4c", false, false));
   }
 
   /**
@@ -2531,16 +2531,17 @@ public class StatusPagesTest
   @Test
   public void ca7dFixKeepsTheActionTheSessionsSettingsDoNotName() throws Exception
   {
-    assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", ca7dFixedThenSaved("ca7d", true));
+    assertEquals("3 CA7D-BROKEN 0 CA7D-WARN", ca7dFixedThenSaved("ca7d", true, false));
   }
 
   /**
    * A broken action of the prefix put on the critical threshold of its host's metric (the host's thresholds page shown
-   * before when asked), a warning action made on the threshold's settings page and Continued with 3 occurrences, the
-   * broken one fixed on jobs/fixCA, the thresholds saved: the occurrences, the critical action's name and broken flag
-   * and the warning action's name the threshold stores.
+   * before when asked), on the threshold's settings page the critical action taken off when asked and a warning action
+   * made, Continued with 3 occurrences, the broken one fixed on jobs/fixCA, the thresholds saved: the occurrences, the
+   * critical action's name and broken flag and the warning action's name the threshold stores.
    */
-  private static String ca7dFixedThenSaved(String prefix, boolean thresholdsShownBefore) throws Exception
+  private static String ca7dFixedThenSaved(String prefix, boolean thresholdsShownBefore, boolean critTakenOff)
+    throws Exception
   {
     String p = prefix.toUpperCase();
     ca6aThreshold(p + "20", p + "_Warn", p + "21", prefix + "-host2");
@@ -2554,6 +2555,8 @@ public class StatusPagesTest
     String settings = "/console/metrics/target/advancedSettings?target=" + prefix + "-host2&type=host&metric=" + p
       + "_Warn&metricColumn=cpuUtil";
     page(settings);
+    if (critTakenOff)
+      faces(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=1&event=removeCritCA");
     ca0aMakeAction(settings, "createWarnCA", prefix + "-warn");
     post(settings, "hasPriv=true&warning=80&critical=95&numOccurrences=3&event=Continue");
     faces(post(post("/console/jobs/fixCA?type=host&jobType=RepSQL&event=fix&target=" + prefix + "-host2&jobId=" + ca, ""),
@@ -2743,5 +2746,15 @@ public class StatusPagesTest
       assertTrue(shown, shown.contains("<li>j7b-host1:host</li>") && shown.contains("<li>j7b-host2:host</li>"));
       faces("/console/jobs/main/general", "event=cancel");
     }
+  }
+
+  /**
+   * A host's broken critical action taken off on its settings page (a warning action made, Continue), then fixed: the
+   * thresholds Save stores the threshold without a critical action.
+   */
+  @Test
+  public void ca8aFixLeavesTheActionTakenOffInTheSessionOff() throws Exception
+  {
+    assertEquals("3   CA8A-WARN", ca7dFixedThenSaved("ca8a", false, true));
   }
 }

@@ -724,6 +724,7 @@ public class AdvancedSettingsController extends PageHandler
       policyConfig.setWarnCA(null);
     else if(theSeverity.equals("information"))
       policyConfig.setInfoCA(null);
+    policyConfig.getRemovedCAs().add(theSeverity);
 
     return null;
   }

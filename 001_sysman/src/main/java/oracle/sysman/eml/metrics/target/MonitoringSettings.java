@@ -403,7 +403,7 @@ public class MonitoringSettings implements Serializable
   /**
    * Makes every config's action of the job given (a broken one) that of the new job (its fix); a config whose threshold
    * the target's stored settings name the fix on (those that named the broken one) takes it too, unless the editing
-   * gave that threshold an action it made or changed.
+   * gave that threshold an action it made or changed, or took its action off.
    */
   public void replaceCorrectiveAction(Connection conn, String targetName, String targetType, String jobID,
                                       String newJobID)
@@ -421,17 +421,21 @@ public class MonitoringSettings implements Serializable
         PolicyConfig config = (policy == null) ? null : policy.getPolicyConfig(from.getKeyValue());
         if (config == null)
           continue;
-        config.setCritCA(fixed(config.getCritCA(), from.getCritCA(), newJobID));
-        config.setWarnCA(fixed(config.getWarnCA(), from.getWarnCA(), newJobID));
-        config.setInfoCA(fixed(config.getInfoCA(), from.getInfoCA(), newJobID));
+        config.setCritCA(fixed(config, "critical", config.getCritCA(), from.getCritCA(), newJobID));
+        config.setWarnCA(fixed(config, "warning", config.getWarnCA(), from.getWarnCA(), newJobID));
+        config.setInfoCA(fixed(config, "information", config.getInfoCA(), from.getInfoCA(), newJobID));
       }
   }
 
-  /** The stored action if it is the fix and the config's own is none the editing made or changed; else its own. */
-  private CorrectiveAction fixed(CorrectiveAction own, CorrectiveAction stored, String newJobID)
+  /**
+   * The stored action if it is the fix and the config's own (of the severity) is none the editing made, changed or took
+   * off; else its own.
+   */
+  private CorrectiveAction fixed(PolicyConfig config, String severity, CorrectiveAction own, CorrectiveAction stored,
+                                 String newJobID)
   {
     return (stored != null && newJobID.equalsIgnoreCase(stored.getJobID()) && !m_createdCAs.containsValue(own)
-            && !m_modifiedCAs.containsValue(own)) ? stored : own;
+            && !m_modifiedCAs.containsValue(own) && !config.getRemovedCAs().contains(severity)) ? stored : own;
   }
 
   /** The corrective actions the policies' configs name (critical, warning, information). */

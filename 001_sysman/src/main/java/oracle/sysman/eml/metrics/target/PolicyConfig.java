@@ -4,15 +4,18 @@
  * order configs are evaluated in, how many occurrences raise an alert, its message, the fix-it
  * job, whether a template may override it, and its thresholds by parameter name. While the
  * settings pages edit it, it also keeps its corrective actions (critical, warning, informational
- * and on clearing), those created or changed in the editing (by name), how many actions may run at
- * once, the condition operator of its metric and whether the user selected it.
+ * and on clearing), those created or changed in the editing (by name), the severities whose action
+ * the editing took off, how many actions may run at once, the condition operator of its metric and
+ * whether the user selected it.
  */
 package oracle.sysman.eml.metrics.target;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class PolicyConfig implements Serializable
 {
@@ -36,6 +39,7 @@ public class PolicyConfig implements Serializable
   private final Map<String, PolicyConfigParam> m_params = new HashMap<String, PolicyConfigParam>();
   private final Map<String, CorrectiveAction> m_createdCAs = new LinkedHashMap<String, CorrectiveAction>();
   private final Map<String, CorrectiveAction> m_modifiedCAs = new LinkedHashMap<String, CorrectiveAction>();
+  private final Set<String> m_removedCAs = new HashSet<String>();
 
   PolicyConfig(String keyValue, String[] keyValuePart, int keyOperator, int[] keyOperatorPart, int evalOrder,
                int numOccurrences, String message, String fixitJob, int preventOverride, int isPush)
@@ -94,6 +98,7 @@ public class PolicyConfig implements Serializable
                                                                   e.getValue().getInfoThreshold()));
     copy.m_createdCAs.putAll(m_createdCAs);
     copy.m_modifiedCAs.putAll(m_modifiedCAs);
+    copy.m_removedCAs.addAll(m_removedCAs);
     return copy;
   }
 
@@ -278,6 +283,12 @@ public class PolicyConfig implements Serializable
   public void addModifiedCA(String name, CorrectiveAction ca)
   {
     m_modifiedCAs.put(name, ca);
+  }
+
+  /** The severities ("critical", "warning", "information") whose action the editing took off: a fix puts none back. */
+  public Set<String> getRemovedCAs()
+  {
+    return m_removedCAs;
   }
 
   /** Forgets the corrective actions created and changed in the editing. */
