@@ -14,6 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.time.DayOfWeek;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Scanner;
@@ -2742,6 +2748,39 @@ public class StatusPagesTest
       assertEquals("Header " + open[1], property(shown, "header"));
       assertTrue(shown, shown.contains("<li>j7b-host1:host</li>") && shown.contains("<li>j7b-host2:host</li>"));
       faces("/console/jobs/main/general", "event=cancel");
+    }
+  }
+
+  /**
+   * A job made in the job wizard in America/New_York, repeating weekly on Saturday at 8:21 PM (UTC: Sunday), its
+   * first run past: its next run is the next Saturday at 8:21 PM in New York, kept in UTC.
+   */
+  @Test
+  public void sz8aWeeklyRunInAZoneRepeatsOnTheZonesDay() throws Exception
+  {
+    target("8A8A01", "sz8a-host", "host", 1);
+    ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/New_York"));
+    ZonedDateTime next = now.with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY)).withHour(20).withMinute(21)
+      .withSecond(0).withNano(0);
+    String first = next.minusWeeks(2).format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
+    String wizard = "?action=createNew&jobType=RepSQL", weekly = "startOption=repeating&schedule_frequencyType=WEEKLY";
+    faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
+    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz8a-host&targetType=host");
+    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz8a-job");
+    faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+    faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_frequencyTypeChanged&" + weekly);
+    faces("/console/jobs/main/schedule" + wizard, "event=submit&" + weekly + "&repeatInterval=1&dayOfWeek6=on"
+          + "&startDate=" + URLEncoder.encode(first, "UTF-8") + "&startHour=8&startMinute=21&startAmPm=PM_VALUE"
+          + "&timeZoneList=America/New_York");
+    String due = "SELECT e.scheduled_time FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name = ? AND e.status = 1";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < 60 && value(conn, due, "SZ8A-JOB") == null; i++)
+        Thread.sleep(500);
+      next = next.isAfter(now) ? next : next.plusWeeks(1);
+      assertEquals(next.withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                   value(conn, due, "SZ8A-JOB"));
     }
   }
 }
