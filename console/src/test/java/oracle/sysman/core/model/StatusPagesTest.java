@@ -2768,12 +2768,13 @@ public class StatusPagesTest
     faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz8a-host&targetType=host");
     faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz8a-job");
     faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+    faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startRepeatingOptionSelected");
     faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_frequencyTypeChanged&" + weekly);
     faces("/console/jobs/main/schedule" + wizard, "event=submit&" + weekly + "&repeatInterval=1&dayOfWeek6=on"
           + "&startDate=" + URLEncoder.encode(first, "UTF-8") + "&startHour=8&startMinute=21&startAmPm=PM_VALUE"
           + "&timeZoneList=America/New_York");
-    String due = "SELECT e.scheduled_time FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
-      + " AND j.job_name = ? AND e.status = 1";
+    String due = "SELECT MAX(e.scheduled_time) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name = ? HAVING COUNT(*) = 2";
     try (Connection conn = s_connections.getSystemConnection())
     {
       for (int i = 0; i < 60 && value(conn, due, "SZ8A-JOB") == null; i++)
