@@ -2763,16 +2763,16 @@ public class StatusPagesTest
     ZonedDateTime next = now.with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY)).withHour(20).withMinute(21)
       .withSecond(0).withNano(0);
     String first = next.minusWeeks(2).format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
-    String wizard = "?action=createNew&jobType=RepSQL", weekly = "startOption=repeating&schedule_frequencyType=WEEKLY";
-    faces("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL");
-    faces("/console/jobs/main/general" + wizard, "event=webtesterTargetSelection&targetName=sz8a-host&targetType=host");
-    faces("/console/jobs/main/general" + wizard, "event=onParametersSubtab&Name=sz8a-job");
-    faces("/console/jobs/main/parameters" + wizard, "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
-    faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_startRepeatingOptionSelected");
-    faces("/console/jobs/main/schedule" + wizard, "event=schedulesegment_frequencyTypeChanged&" + weekly);
-    faces("/console/jobs/main/schedule" + wizard, "event=submit&" + weekly + "&repeatInterval=1&dayOfWeek6=on"
-          + "&startDate=" + URLEncoder.encode(first, "UTF-8") + "&startHour=8&startMinute=21&startAmPm=PM_VALUE"
-          + "&timeZoneList=America/New_York");
+    String weekly = "startOption=repeating&schedule_frequencyType=WEEKLY";
+    String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
+    faces(general, "event=webtesterTargetSelection&targetName=sz8a-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=sz8a-job"),
+                           "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+    faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
+    faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + weekly);
+    post(schedule, "event=submit&" + weekly + "&repeatInterval=1&dayOfWeek6=on&startDate="
+         + URLEncoder.encode(first, "UTF-8") + "&startHour=8&startMinute=21&startAmPm=PM_VALUE"
+         + "&timeZoneList=America/New_York");
     String due = "SELECT MAX(e.scheduled_time) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
       + " AND j.job_name = ? HAVING COUNT(*) = 2";
     try (Connection conn = s_connections.getSystemConnection())
