@@ -165,9 +165,9 @@ public final class JobEngineRoutines
    * time limit, its action): the job of the session's EM user, running the job type's latest
    * version, its targets (each in mgmt_targets) and parameters, its schedule kept (mgmt_job_schedule),
    * and its execution due at the schedule's start (now when it has none) in UTC, the start read in the
-   * schedule's time zone region (kept as the execution's), with its first step scheduled. The ids come back as hexadecimal text. A job type the repository does not
-   * hold, a job of that name and owner that it does, or a target it does not hold is refused before
-   * anything is written.
+   * schedule's time zone region (kept as the execution's), with its first step scheduled. The ids
+   * come back as hexadecimal text. A job type the repository does not hold, a job of that name and
+   * owner that it does, or a target it does not hold is refused before anything is written.
    */
   public static ResultSet submitJob(Connection conn, String jobName, String description, String jobType,
                                     Object[] targets, Object[] params, Object schedule, String jobIdOut,

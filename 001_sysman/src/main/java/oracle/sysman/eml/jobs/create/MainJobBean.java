@@ -360,8 +360,9 @@ public class MainJobBean
     }
     // a new one keeps what its job is made of, a stored one what its job (its owner's) is changed to
     if ("msTargetCA".equals(m_flagsBean.getCtxType()))
-      model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType, m_generalBean.getDescription(),
-                           variables(), (model.getJobID() == null) ? m_username : m_jobCreateNotifBean.getJobOwner());
+      model.setNewTargetCA(m_generalBean.getName(), m_initialTarget, m_initialTargetType,
+                           m_generalBean.getDescription(), variables(),
+                           (model.getJobID() == null) ? m_username : m_jobCreateNotifBean.getJobOwner());
     ParametersIntgBean parameters = new ParametersIntgBean(null);
     parameters.setParametersBean(m_parametersBean);
     model.setCALargeParamIntgBean(parameters);
