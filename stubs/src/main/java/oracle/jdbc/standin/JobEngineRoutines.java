@@ -492,7 +492,10 @@ public final class JobEngineRoutines
     resume(conn, (byte[]) exec[0]);
   }
 
-  /** MGMT_JOBS.stop_execution(execution id): the active execution stopped. */
+  /**
+   * MGMT_JOBS.stop_execution(execution id): the active execution stopped; its job then goes on as at the execution's
+   * end (a repeating job has its next execution, one with none to come expires).
+   */
   public static void stopExecution(Connection conn, String executionId) throws SQLException
   {
     Object[] exec = execution(conn, executionId, INVALID_EXECUTION);
@@ -500,6 +503,8 @@ public final class JobEngineRoutines
     if (status != SCHEDULED && status != EXECUTING && status != SUSPENDED)
       throw new SQLException("The execution " + executionId + " is no longer active", USER_ERROR, NO_ACTIVE_EXECUTION);
     stop(conn, (byte[]) exec[0]);
+    ended(conn, value(conn, "SELECT job_id FROM mgmt_job_exec_summary WHERE execution_id = ?", exec[0]),
+          (byte[]) exec[0]);
   }
 
   /** MGMT_JOBS.stop_all_executions(job name, owner): the job's active executions stopped. */
@@ -539,16 +544,20 @@ public final class JobEngineRoutines
 
   /**
    * MGMT_JOBS.stop_job_run(job name, owner, scheduled time): the job's active executions scheduled
-   * at or before the time stopped; a run without one is refused.
+   * at or before the time stopped, the job then going on as after stop_execution; a run without one is refused.
    */
   public static void stopJobRun(Connection conn, String jobName, String owner, Timestamp scheduledTime)
     throws SQLException
   {
-    List<byte[]> active = runExecutions(conn, job(conn, jobName, owner)[0], scheduledTime, true);
+    Object jobId = job(conn, jobName, owner)[0];
+    List<byte[]> active = runExecutions(conn, jobId, scheduledTime, true);
     if (active.isEmpty())
       throw new SQLException("The run has no active execution", USER_ERROR, NO_ACTIVE_EXECUTION);
     for (byte[] execId : active)
+    {
       stop(conn, execId);
+      ended(conn, jobId, execId);
+    }
   }
 
   /**
@@ -951,6 +960,14 @@ public final class JobEngineRoutines
            sysdateUtc(), execId);
   }
 
+  /** The job after its execution ended or was stopped: its next execution, or the job expired with none to come. */
+  private static void ended(Connection conn, Object jobId, byte[] execId) throws SQLException
+  {
+    scheduleAgain(conn, jobId, execId);
+    update(conn, "UPDATE mgmt_job SET expired = 1 WHERE job_id = ? AND NOT EXISTS (SELECT 1 FROM mgmt_job_exec_summary"
+           + " WHERE job_id = ? AND end_time IS NULL)", jobId, jobId);
+  }
+
   /** The job's active executions stopped; a job without one is refused. */
   private static void stopAll(Connection conn, Object jobId) throws SQLException
   {
@@ -1062,9 +1079,7 @@ public final class JobEngineRoutines
     if (parent != null && update(conn, "UPDATE mgmt_job_history SET step_status = ?, end_time = ? WHERE step_id = ?"
                                  + " AND step_status = ?", end, sysdateUtc(), parent[0], EXECUTING) == 1)
       scheduleNextStep(conn, (byte[]) parent[1]);
-    scheduleAgain(conn, exec[0], execId);
-    update(conn, "UPDATE mgmt_job SET expired = 1 WHERE job_id = ? AND NOT EXISTS (SELECT 1 FROM mgmt_job_exec_summary"
-           + " WHERE job_id = ? AND end_time IS NULL)", exec[0], exec[0]);
+    ended(conn, exec[0], execId);
   }
 
   /**
