@@ -2797,4 +2797,42 @@ public class StatusPagesTest
                    value(conn, due, "SZ8A-JOB"));
     }
   }
+
+  /**
+   * A SleepWait job repeating every 60 minutes: its run stopped from the jobs table, then its next run stopped by the
+   * stopExecution service, each time leaves it its next run at the next repeat still to come; stopJob stops the job.
+   */
+  @Test
+  public void i155aStoppedRunLeavesARepeatingJobItsNextRun() throws Exception
+  {
+    target("155A01", "i155a-host", "host", 1);
+    String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
+    faces(general, "event=webtesterTargetSelection&targetName=i155a-host&targetType=host");
+    String schedule = post(post(general, "event=onParametersSubtab&Name=i155a-rep"),
+                           "event=onScheduleSubtab&numSeconds=120");
+    faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
+    post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=60&startHour=10"
+         + "&startMinute=0&startAmPm=AM&startDate=" + URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
+         .format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8"));
+    String exec = "SELECT RAWTOHEX(e.execution_id) || ' ' || RAWTOHEX(j.job_id) || ' ' || j.expired || ' '"
+      + " || FORMATDATETIME(e.scheduled_time, 'yyyy-MM-dd''T''HH:mm') FROM mgmt_job j, mgmt_job_exec_summary e"
+      + " WHERE e.job_id = j.job_id AND j.job_name = 'I155A-REP' AND e.status = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < 60 && value(conn, exec, 2) == null; i++)
+        Thread.sleep(500);
+      String[] run = value(conn, exec, 2).split(" ");
+      assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + run[0]).contains("action=jobRunStopped"));
+      String[] next = String.valueOf(value(conn, exec, 1)).split(" ");
+      java.time.LocalDateTime at = java.time.LocalDateTime.parse(next[next.length - 1]);
+      java.time.LocalDateTime now = java.time.LocalDateTime.now(ZoneOffset.UTC);
+      assertTrue(Arrays.toString(next) + " " + now, next[2].equals("0") && at.isAfter(now)
+                 && !at.minusMinutes(60).isAfter(now)
+                 && java.time.Duration.between(java.time.LocalDateTime.parse(run[3]), at).toMinutes() % 60 == 0);
+      call("stopExecution", "stopExecution", "<executionID>" + next[0] + "</executionID>", "stopExecutionResponse");
+      assertTrue(value(conn, exec, 1), value(conn, exec, 1).endsWith(" 0 " + at.plusMinutes(60)));
+      call("stopJob", "stopJob", "<jobId>" + next[1] + "</jobId>", "stopJobResponse");
+      assertNull(value(conn, exec, 1));
+    }
+  }
 }
