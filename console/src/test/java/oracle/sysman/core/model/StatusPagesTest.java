@@ -2824,7 +2824,8 @@ public class StatusPagesTest
       String[] run = value(conn, exec, 2).split(" ");
       assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + run[0]).contains("action=jobRunStopped"));
       String[] next = String.valueOf(value(conn, exec, 1)).split(" ");
-      java.time.LocalDateTime at = java.time.LocalDateTime.parse(next[next.length - 1]);
+      assertEquals("the job's next run: " + Arrays.toString(next), 4, next.length);
+      java.time.LocalDateTime at = java.time.LocalDateTime.parse(next[3]);
       java.time.LocalDateTime now = java.time.LocalDateTime.now(ZoneOffset.UTC);
       assertTrue(Arrays.toString(next) + " " + now, next[2].equals("0") && at.isAfter(now)
                  && !at.minusMinutes(60).isAfter(now)
