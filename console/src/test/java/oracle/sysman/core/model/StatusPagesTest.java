@@ -2831,7 +2831,8 @@ public class StatusPagesTest
                  && !at.minusMinutes(60).isAfter(now)
                  && java.time.Duration.between(java.time.LocalDateTime.parse(run[3]), at).toMinutes() % 60 == 0);
       call("stopExecution", "stopExecution", "<executionID>" + next[0] + "</executionID>", "stopExecutionResponse");
-      assertTrue(value(conn, exec, 1), value(conn, exec, 1).endsWith(" 0 " + at.plusMinutes(60)));
+      String again = String.valueOf(value(conn, exec, 1));
+      assertTrue(again, again.endsWith(" 0 " + at.plusMinutes(60)));
       call("stopJob", "stopJob", "<jobId>" + next[1] + "</jobId>", "stopJobResponse");
       assertNull(value(conn, exec, 1));
     }
