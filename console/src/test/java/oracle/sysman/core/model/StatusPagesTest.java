@@ -2797,4 +2797,34 @@ public class StatusPagesTest
                    value(conn, due, "SZ8A-JOB"));
     }
   }
+
+  /**
+   * A library job scheduled for later, and one repeating every 90 minutes, submitted as README says (submitLibraryJob
+   * posted to the jobs table): the job submitted takes the library job's schedule.
+   */
+  @Test
+  public void lib155cJobSubmittedFromTheLibraryTakesItsSchedule() throws Exception
+  {
+    target("155C01", "lib155c-host", "host", 1);
+    String[] starts = { "later", "repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=90" };
+    String stored = "SELECT s.start_time || ' ' || CAST(s.schedule_interval AS INT) FROM mgmt_job j,"
+      + " mgmt_job_schedule s WHERE s.schedule_id = j.schedule_id AND j.job_name = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < starts.length; i++)
+      {
+        String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
+        faces(general, "event=webtesterTargetSelection&targetName=lib155c-host&targetType=host");
+        String schedule = post(post(general, "event=onParametersSubtab&Name=lib155c-lib" + i),
+                               "event=onScheduleSubtab&numSeconds=5");
+        faces(schedule, "event=schedulesegment_start" + (i == 0 ? "Later" : "Repeating") + "OptionSelected");
+        post(schedule, "event=saveToLibrary&startOption=" + starts[i] + "&startDate=Jan+" + (i + 1)
+             + "%2C+2031&startHour=10&startMinute=00&startAmPm=AM_VALUE");
+        String library = value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "LIB155C-LIB" + i);
+        post(post(post("/console/jobs/jobsTable", "event=submitLibraryJob&jobsTable:selected=0&jobsTable:jobType:0="
+                       + "SleepWait&jobsTable:jobId:0=" + library), ""), "event=submit&Name=lib155c-job" + i);
+        assertEquals("2031-01-0" + (i + 1) + " 10:00:00 " + (i == 0 ? 0 : 90), value(conn, stored, "LIB155C-JOB" + i));
+      }
+    }
+  }
 }

@@ -182,7 +182,8 @@ public class MainJobBean
         m_generalBean.setTargets(CreateJobSupport.toTargets(targets));
       }
       CreateJobSupport.readParameters(conn, sourceJob, params);
-      if ("ctxLibrary".equals(m_flagsBean.getCtxType()) || "editJob".equals(action) || "viewJob".equals(action))
+      if ("ctxLibrary".equals(m_flagsBean.getCtxType()) || "submitLibraryJob".equals(action) || "editJob".equals(action)
+          || "viewJob".equals(action))
         m_sourceSchedule = JobManager.instance().getJobSchedule(conn, sourceJob);
       // The schedule page shows the schedule the job has.
       if (m_sourceSchedule != null)
