@@ -1074,8 +1074,8 @@ public final class JobEngineRoutines
    * such interval after the ended one's time that is still to come; one that repeats weekly on
    * its days (4, 1 = Sunday), monthly on its days (5, -1 = the last) or yearly on its days of its
    * months (6) at the first such day still to come, at the ended one's time of day (no days or
-   * months: the ended one's); none past the schedule's end. All on the clock of the ended one's
-   * time zone region (none: the console's), its time kept in UTC.
+   * months: the ended one's); none past the schedule's end. Minutes are counted in real time (UTC),
+   * the rest on the clock of the ended one's time zone region (none: the console's); its time kept in UTC.
    */
   private static void scheduleAgain(Connection conn, Object jobId, byte[] execId) throws SQLException
   {
@@ -1086,22 +1086,23 @@ public final class JobEngineRoutines
     long interval = s == null || s[1] == null ? 0 : ((Number) s[1]).longValue() * (code == 3 ? 1440 : 1);
     if (code < 2 || code > 6 || (code < 4 && interval < 1))
       return;
-    LocalDateTime ended = utc((Timestamp) s[3], s[4], false).toLocalDateTime(), next = ended;
+    Object zone = code == 2 ? "UTC" : s[4];
+    LocalDateTime ended = utc((Timestamp) s[3], zone, false).toLocalDateTime(), next = ended;
     List<Integer> days = numbers(s[5], code == 4 ? ended.getDayOfWeek().getValue() % 7 + 1 : ended.getDayOfMonth());
     List<Integer> months = numbers(s[6], ended.getMonthValue());
     do
       next = code < 4 ? next.plusMinutes(interval) : next.plusDays(1);
-    while ((!next.isAfter(sysdateTzrgn((String) s[4]).toLocalDateTime())
+    while ((!next.isAfter(sysdateTzrgn((String) zone).toLocalDateTime())
            || code == 4 && !days.contains(next.getDayOfWeek().getValue() % 7 + 1)
            || code > 4 && !(days.contains(next.getDayOfMonth()) || days.contains(-1)
            && next.getDayOfMonth() == next.toLocalDate().lengthOfMonth()) || code == 6 && !months.contains(next.getMonthValue()))
            && !next.isAfter(ended.plusYears(5)));
-    if (next.isAfter(ended.plusYears(5)) || s[2] != null && next.isAfter(((Timestamp) s[2]).toLocalDateTime()))
+    Timestamp due = utc(Timestamp.valueOf(next), zone, true);
+    if (next.isAfter(ended.plusYears(5)) || s[2] != null && due.after(utc((Timestamp) s[2], s[4], true)))
       return;
     byte[] nextId = guid();
     update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, timezone_region)"
-           + " VALUES (?, ?, ?, ?, ?)", jobId, nextId, SCHEDULED, utc(Timestamp.valueOf(next), s[4], true),
-           s[4]);
+           + " VALUES (?, ?, ?, ?, ?)", jobId, nextId, SCHEDULED, due, s[4]);
     String own = "WHERE job_id = ? AND execution_id = COALESCE((SELECT MAX(execution_id) FROM %s WHERE job_id = ?"
       + " AND execution_id = ?), ?)";
     update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT job_id, ?, target_guid"
