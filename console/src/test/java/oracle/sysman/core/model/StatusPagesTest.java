@@ -2797,4 +2797,46 @@ public class StatusPagesTest
                    value(conn, due, "SZ8A-JOB"));
     }
   }
+
+  /**
+   * Jobs made in the job wizard repeating every 2 hours in America/New_York and every 90 minutes in Australia/Sydney,
+   * their first run 3 hours before the zone's last daylight-saving change: the next run is a whole number of intervals
+   * of real time after the first, kept in UTC.
+   */
+  @Test
+  public void sz9bMinuteRepeatsRunEveryRealIntervalAcrossADaylightSavingChange() throws Exception
+  {
+    target("9B9B01", "sz9b-host", "host", 1);
+    String[][] inputs = { { "America/New_York", "BY_HOURS", "2", "120" },
+                          { "Australia/Sydney", "BY_MINUTES", "90", "90" } };
+    String due = "SELECT MAX(e.scheduled_time) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name = ? HAVING COUNT(*) = 2";
+    for (int i = 0; i < inputs.length; i++)
+    {
+      ZoneId zone = ZoneId.of(inputs[i][0]);
+      java.time.Instant now = java.time.Instant.now(), next = zone.getRules().previousTransition(now).getInstant()
+        .minusSeconds(3 * 3600);
+      ZonedDateTime first = next.atZone(zone);
+      String repeat = "startOption=repeating&schedule_frequencyType=" + inputs[i][1];
+      String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=RepSQL"), "");
+      faces(general, "event=webtesterTargetSelection&targetName=sz9b-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=sz9b-job" + i),
+                             "event=onScheduleSubtab&sql=SELECT+1+FROM+dual");
+      faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
+      faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + repeat);
+      post(schedule, "event=submit&" + repeat + "&repeatInterval=" + inputs[i][2] + "&startDate="
+           + URLEncoder.encode(first.format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8")
+           + first.format(DateTimeFormatter.ofPattern("'&startHour='h'&startMinute='mm'&startAmPm='a'_VALUE'",
+                                                      java.util.Locale.US)) + "&timeZoneList=" + inputs[i][0]);
+      while (!next.isAfter(now))
+        next = next.plusSeconds(60 * Long.parseLong(inputs[i][3]));
+      try (Connection conn = s_connections.getSystemConnection())
+      {
+        for (int w = 0; w < 60 && value(conn, due, "SZ9B-JOB" + i) == null; w++)
+          Thread.sleep(500);
+        String utc = next.atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        assertEquals(inputs[i][0], utc, value(conn, due, "SZ9B-JOB" + i));
+      }
+    }
+  }
 }
