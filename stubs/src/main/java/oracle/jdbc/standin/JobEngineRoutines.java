@@ -1091,6 +1091,7 @@ public final class JobEngineRoutines
    * months (6) at the first such day still to come, at the ended one's time of day (no days or
    * months: the ended one's); none past the schedule's end. Minutes are counted in real time (UTC),
    * the rest on the clock of the ended one's time zone region (none: the console's); its time kept in UTC.
+   * It waits suspended while the job is, until the job is resumed.
    */
   private static void scheduleAgain(Connection conn, Object jobId, byte[] execId) throws SQLException
   {
@@ -1117,7 +1118,8 @@ public final class JobEngineRoutines
       return;
     byte[] nextId = guid();
     update(conn, "INSERT INTO mgmt_job_exec_summary (job_id, execution_id, status, scheduled_time, timezone_region)"
-           + " VALUES (?, ?, ?, ?, ?)", jobId, nextId, SCHEDULED, due, s[4]);
+           + " SELECT job_id, ?, CASE job_status WHEN ? THEN ? ELSE ? END, ?, ? FROM mgmt_job WHERE job_id = ?", nextId,
+           JOB_SUSPENDED, SUSPENDED, SCHEDULED, due, s[4], jobId);
     String own = "WHERE job_id = ? AND execution_id = COALESCE((SELECT MAX(execution_id) FROM %s WHERE job_id = ?"
       + " AND execution_id = ?), ?)";
     update(conn, "INSERT INTO mgmt_job_target (job_id, execution_id, target_guid) SELECT job_id, ?, target_guid"

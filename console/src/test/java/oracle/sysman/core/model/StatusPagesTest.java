@@ -2909,4 +2909,37 @@ public class StatusPagesTest
       }
     }
   }
+
+  /**
+   * A SleepWait job repeating every 60 minutes, suspended (suspendJob) while its run runs: that run ending by itself,
+   * then the next run stopped from the jobs table, each leave the job its next run held suspended (6) until resumeJob.
+   */
+  @Test
+  public void su158aSuspendedRepeatingJobHoldsItsNextRunUntilResumed() throws Exception
+  {
+    target("158A01", "su158a-host", "host", 1);
+    call("submitJob", "submitJob", "<jobName>SU158A</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
+         + "su158a-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
+         + "<scalarParamValue>4</scalarParamValue></item></params><schedule><frequency>interval</frequency><repeat>60m"
+         + "</repeat></schedule>", "submitJobReturn");
+    String exec = "SELECT RAWTOHEX(e.execution_id) FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND j.job_name = 'SU158A' AND e.status || NVL2(e.start_time, '+', '') = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      for (int i = 0; i < 60 && value(conn, exec, "2+") == null; i++)
+        Thread.sleep(500);
+      call("suspendJob", "suspendJob", "<executionGuid>" + value(conn, exec, "2+") + "</executionGuid>",
+           "suspendJobResponse");
+      for (int i = 0; i < 60 && value(conn, exec, "6") == null; i++)
+        Thread.sleep(500);
+      String held = value(conn, exec, "6");
+      assertTrue("next run held: " + held, held != null && value(conn, exec, "1") == null);
+      assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + held).contains("action=jobRunStopped"));
+      String next = value(conn, exec, "6");
+      assertTrue(next, next != null && !next.equals(held) && value(conn, exec, "1") == null);
+      call("resumeJob", "resumeJob", "<jobID>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?",
+                                                       "SU158A") + "</jobID>", "resumeJobResponse");
+      assertEquals(next, value(conn, exec, "1"));
+    }
+  }
 }
