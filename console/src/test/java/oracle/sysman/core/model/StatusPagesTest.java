@@ -2926,10 +2926,10 @@ public class StatusPagesTest
       + " AND j.job_name = 'SU158A' AND e.status || NVL2(e.start_time, '+', '') = ?";
     try (Connection conn = s_connections.getSystemConnection())
     {
+      String job = "<jobID>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?", "SU158A");
       for (int i = 0; i < 60 && value(conn, exec, "2+") == null; i++)
         Thread.sleep(500);
-      call("suspendJob", "suspendJob", "<executionGuid>" + value(conn, exec, "2+") + "</executionGuid>",
-           "suspendJobResponse");
+      call("suspendJob", "suspendJob", job.replace("jobID", "executionGuid") + "</executionGuid>", "suspendJobResponse");
       for (int i = 0; i < 60 && value(conn, exec, "6") == null; i++)
         Thread.sleep(500);
       String held = value(conn, exec, "6");
@@ -2937,8 +2937,7 @@ public class StatusPagesTest
       assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + held).contains("action=jobRunStopped"));
       String next = value(conn, exec, "6");
       assertTrue(next, next != null && !next.equals(held) && value(conn, exec, "1") == null);
-      call("resumeJob", "resumeJob", "<jobID>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?",
-                                                       "SU158A") + "</jobID>", "resumeJobResponse");
+      call("resumeJob", "resumeJob", job + "</jobID>", "resumeJobResponse");
       assertEquals(next, value(conn, exec, "1"));
     }
   }
