@@ -960,10 +960,14 @@ public final class JobEngineRoutines
            sysdateUtc(), execId);
   }
 
-  /** The job after its execution ended or was stopped: its next execution, or the job expired with none to come. */
+  /**
+   * The job after its execution ended or was stopped: its next execution (none after a retry, as the job had it when
+   * the retried one ended), or the job expired with none to come.
+   */
   private static void ended(Connection conn, Object jobId, byte[] execId) throws SQLException
   {
-    scheduleAgain(conn, jobId, execId);
+    if (value(conn, "SELECT source_execution_id FROM mgmt_job_exec_summary WHERE execution_id = ?", execId) == null)
+      scheduleAgain(conn, jobId, execId);
     update(conn, "UPDATE mgmt_job SET expired = 1 WHERE job_id = ? AND NOT EXISTS (SELECT 1 FROM mgmt_job_exec_summary"
            + " WHERE job_id = ? AND end_time IS NULL)", jobId, jobId);
   }
