@@ -2909,4 +2909,48 @@ public class StatusPagesTest
       }
     }
   }
+
+  /**
+   * A RepSQL job with bad SQL and a SleepWait job, made in the job wizard repeating every 60 minutes in
+   * America/New_York: the RepSQL's failed run retried (retryExecution) and the retry failing, the SleepWait's run
+   * stopped from the jobs table, retried and, with the retry running, its next run stopped from the jobs table (the
+   * retry with it): each job keeps one next run, in its zone.
+   */
+  @Test
+  public void rt158bRetriedRunLeavesARepeatingJobOneNextRunInItsZone() throws Exception
+  {
+    target("158B01", "rt158b-host", "host", 1);
+    String[][] jobs = { { "RepSQL", "sql=UPDATE+no_such_table+SET+x+%3D+1", "4" },
+                        { "SleepWait", "numSeconds=120", "2" } };
+    String yesterday = URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
+      .format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8");
+    for (int i = 0; i < jobs.length; i++)
+    {
+      String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=" + jobs[i][0]), "");
+      faces(general, "event=webtesterTargetSelection&targetName=rt158b-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=rt158b-job" + i),
+                             "event=onScheduleSubtab&" + jobs[i][1]);
+      faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
+      post(schedule, "event=submit&startOption=repeating&schedule_frequencyType=BY_MINUTES&repeatInterval=60"
+           + "&startHour=10&startMinute=0&startAmPm=AM_VALUE&timeZoneList=America/New_York&startDate=" + yesterday);
+      String job = " FROM mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND j.job_name = 'RT158B-JOB"
+        + i + "' AND e.status = ?", exec = "SELECT RAWTOHEX(e.execution_id)" + job;
+      try (Connection conn = s_connections.getSystemConnection())
+      {
+        for (int w = 0; w < 60 && value(conn, exec, jobs[i][2]) == null; w++)
+          Thread.sleep(500);
+        String run = value(conn, exec, jobs[i][2]);
+        if (i == 1)
+          assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + run).contains("action=jobRunStopped"));
+        call("retryExecution", "retryExecution", "<executionID>" + run + "</executionID>", "retryExecutionResponse");
+        for (int w = 0; w < 60 && value(conn, exec, jobs[i][2]) == null; w++)
+          Thread.sleep(500);
+        if (i == 1)
+          assertTrue(post("/console/jobs/jobsTable", "event=doStopRun&execId=" + value(conn, exec, 1))
+                     .contains("action=jobRunStopped"));
+        assertEquals(jobs[i][0], "America/New_York",
+                     value(conn, "SELECT LISTAGG(COALESCE(e.timezone_region, 'none'), ' ')" + job, 1));
+      }
+    }
+  }
 }
