@@ -2920,7 +2920,7 @@ public class StatusPagesTest
   public void rt158bRetriedRunLeavesARepeatingJobOneNextRunInItsZone() throws Exception
   {
     target("158B01", "rt158b-host", "host", 1);
-    String[][] jobs = { { "RepSQL", "sql=UPDATE+no_such_table+SET+x+%3D+1", "4" },
+    String[][] jobs = { { "RepSQL", "sql=UPDATE+no_such_table+SET+x+%3D+1", "3" },
                         { "SleepWait", "numSeconds=120", "2" } };
     String yesterday = URLEncoder.encode(java.time.LocalDate.now().minusDays(1)
       .format(DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)), "UTF-8");
