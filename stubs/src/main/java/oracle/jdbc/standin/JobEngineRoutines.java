@@ -615,6 +615,7 @@ public final class JobEngineRoutines
    * execution's parameters and targets, that starts again after the steps the execution completed
    * on all their targets (their rows copied); the execution is marked retried (it can be retried once). Only an aborted, failed or
    * stopped execution is retried. The new execution's id comes back as hexadecimal text.
+   * Its job is not expired while the new execution is active.
    */
   public static String restartJobExecution(Connection conn, String executionId) throws SQLException
   {
@@ -640,6 +641,8 @@ public final class JobEngineRoutines
            + " iterate_param, iterate_param_index FROM mgmt_job_history WHERE execution_id = ? AND step_status = ?"
            + " AND step_name NOT IN (SELECT step_name FROM mgmt_job_history WHERE execution_id = ? AND step_status <> ?)"
            + " ORDER BY step_id", newId, exec[0], COMPLETED, exec[0], COMPLETED);
+    update(conn, "UPDATE mgmt_job SET expired = 0 WHERE job_id = (SELECT job_id FROM mgmt_job_exec_summary"
+           + " WHERE execution_id = ?)", newId);
     scheduleNextStep(conn, newId);
     return HexFormat.of().withUpperCase().formatHex(newId);
   }
@@ -968,7 +971,7 @@ public final class JobEngineRoutines
            + " WHERE job_id = ? AND end_time IS NULL)", jobId, jobId);
   }
 
-  /** The job's active executions stopped; a job without one is refused. */
+  /** The job's active executions stopped, the job expired with none to come; a job without one is refused. */
   private static void stopAll(Connection conn, Object jobId) throws SQLException
   {
     List<byte[]> active = executions(conn, jobId, SCHEDULED, EXECUTING, SUSPENDED);
@@ -976,6 +979,7 @@ public final class JobEngineRoutines
       throw new SQLException("The job has no active execution", USER_ERROR, NO_ACTIVE_EXECUTION);
     for (byte[] execId : active)
       stop(conn, execId);
+    ended(conn, jobId, null);
   }
 
   /** The job's active executions stopped, if it has any. */
