@@ -2909,4 +2909,34 @@ public class StatusPagesTest
       }
     }
   }
+
+  /**
+   * A SleepWait job repeating every 60 minutes stopped by stopJob, and a one-off one's run stopped by stopExecution,
+   * expire with no run to come; a retry of the expired one-off run leaves its job not expired while it is active, and
+   * expired again once it is stopped.
+   */
+  @Test
+  public void ex158dStoppedJobsExpireAndARetryIsNotExpiredWhileActive() throws Exception
+  {
+    String once = sleepJob("158D01", "ex158d-host", "EX158D-ONCE");
+    call("submitJob", "submitJob", "<jobName>EX158D-REP</jobName><jobType>SleepWait</jobType><targets><item><targetName>"
+         + "ex158d-host</targetName><targetType>host</targetType></item></targets><params><item><name>numSeconds</name>"
+         + "<scalarParamValue>120</scalarParamValue></item></params><schedule><frequency>interval</frequency><repeat>60m"
+         + "</repeat></schedule>", "submitJobReturn");
+    String state = "SELECT j.expired || ' ' || (SELECT COUNT(*) FROM mgmt_job_exec_summary e WHERE e.job_id = j.job_id"
+      + " AND e.end_time IS NULL) FROM mgmt_job j WHERE j.job_name = ?";
+    try (Connection conn = s_connections.getSystemConnection())
+    {
+      call("stopJob", "stopJob", "<jobId>" + value(conn, "SELECT RAWTOHEX(job_id) FROM mgmt_job WHERE job_name = ?",
+                                                    "EX158D-REP") + "</jobId>", "stopJobResponse");
+      assertEquals("1 0", value(conn, state, "EX158D-REP"));
+      call("stopExecution", "stopExecution", "<executionID>" + once + "</executionID>", "stopExecutionResponse");
+      assertEquals("1 0", value(conn, state, "EX158D-ONCE"));
+      String retry = call("retryExecution", "retryExecution", "<executionID>" + once + "</executionID>",
+                          "retryExecutionReturn");
+      assertEquals("0 1", value(conn, state, "EX158D-ONCE"));
+      call("stopExecution", "stopExecution", "<executionID>" + retry + "</executionID>", "stopExecutionResponse");
+      assertEquals("1 0", value(conn, state, "EX158D-ONCE"));
+    }
+  }
 }
