@@ -1086,23 +1086,28 @@ public final class JobEngineRoutines
    * A job whose schedule (mgmt_job.schedule_id) repeats every interval minutes (frequency code 2) or
    * days (3) has its next execution, of the job's own targets and parameters as an edit left them
    * (none: the ended one's), due at the first
-   * such interval after the ended one's time that is still to come; one that repeats weekly on
+   * such interval after the ended one's time (days: its day at the schedule's time of day) that is
+   * still to come; one that repeats weekly on
    * its days (4, 1 = Sunday), monthly on its days (5, -1 = the last) or yearly on its days of its
-   * months (6) at the first such day still to come, at the ended one's time of day (no days or
-   * months: the ended one's); none past the schedule's end. Minutes are counted in real time (UTC),
+   * months (6) at the first such day still to come, at the schedule's time of day (no days or
+   * months: the ended one's); none past the schedule's end. The schedule's time of day is its execution
+   * hours and minutes (no start: the ended one's time of day), so the run after one that a skipped
+   * clock hour moved is at that time again. Minutes are counted in real time (UTC),
    * the rest on the clock of the ended one's time zone region (none: the console's); its time kept in UTC.
    */
   private static void scheduleAgain(Connection conn, Object jobId, byte[] execId) throws SQLException
   {
     Object[] s = row(conn, "SELECT s.frequency_code, s.schedule_interval, s.end_time, e.scheduled_time, e.timezone_region,"
-                     + " s.days, s.months FROM mgmt_job j, mgmt_job_schedule s, mgmt_job_exec_summary e WHERE j.job_id = ?"
+                     + " s.days, s.months, NVL2(s.start_time, s.execution_hours * 60 + s.execution_minutes, NULL)"
+                     + " FROM mgmt_job j, mgmt_job_schedule s, mgmt_job_exec_summary e WHERE j.job_id = ?"
                      + " AND s.schedule_id = j.schedule_id AND e.execution_id = ?", jobId, execId);
     int code = s == null || s[0] == null ? 0 : ((Number) s[0]).intValue();
     long interval = s == null || s[1] == null ? 0 : ((Number) s[1]).longValue() * (code == 3 ? 1440 : 1);
     if (code < 2 || code > 6 || (code < 4 && interval < 1))
       return;
     Object zone = code == 2 ? "UTC" : s[4];
-    LocalDateTime ended = utc((Timestamp) s[3], zone, false).toLocalDateTime(), next = ended;
+    LocalDateTime ended = utc((Timestamp) s[3], zone, false).toLocalDateTime(), next = code == 2 || s[7] == null
+      ? ended : ended.toLocalDate().atStartOfDay().plusMinutes(((Number) s[7]).longValue());
     List<Integer> days = numbers(s[5], code == 4 ? ended.getDayOfWeek().getValue() % 7 + 1 : ended.getDayOfMonth());
     List<Integer> months = numbers(s[6], ended.getMonthValue());
     do

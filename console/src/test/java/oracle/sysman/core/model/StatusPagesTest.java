@@ -2909,4 +2909,48 @@ public class StatusPagesTest
       }
     }
   }
+
+  /**
+   * Daily, weekly (Sundays) and monthly (the 14th) repeats at 2:30 AM in America/New_York, each run stopped in turn:
+   * the run on 2027-03-14, when 2:30 is skipped, is at 3:30 and the next at 2:30 again; one every 60 minutes in
+   * Asia/Tokyo until 3:45 AM keeps its run before the end and has none past it.
+   */
+  @Test
+  public void ck158cRepeatsKeepTheScheduleClockTimeAfterASkippedNight() throws Exception
+  {
+    target("158C01", "ck158c-host", "host", 1);
+    String[][] inputs = { { "BY_DAYS&repeatInterval=1", "Mar 13", "03-13 07:30 03-14 07:30 03-15 06:30" },
+                          { "WEEKLY&dayOfWeek0=on", "Mar 7", "03-07 07:30 03-14 07:30 03-21 06:30" },
+                          { "MONTHLY&dayOfMonth13=on", "Feb 14", "02-14 07:30 03-14 07:30 04-14 06:30" },
+                          { "BY_MINUTES&repeatInterval=60&repeatUntilOption=repeatUntilSpecifiedDate&repeatUntilDate=Mar"
+                            + "+13%2C+2027&repeatUntilHour=3&repeatUntilMinute=45&repeatUntilAmPm=AM_VALUE", "Mar 13",
+                            "03-12 17:30 03-12 18:30 none" } };
+    String exec = "SELECT RAWTOHEX(e.execution_id) || ' ' || FORMATDATETIME(e.scheduled_time, 'MM-dd HH:mm') FROM"
+      + " mgmt_job j, mgmt_job_exec_summary e WHERE e.job_id = j.job_id AND j.job_name = ? AND e.status = 1";
+    for (int i = 0; i < inputs.length; i++)
+    {
+      String repeat = "startOption=repeating&schedule_frequencyType=" + inputs[i][0];
+      String general = post(post("/console/jobs/jobsTable", "event=createNew&newJobChoice=SleepWait"), "");
+      faces(general, "event=webtesterTargetSelection&targetName=ck158c-host&targetType=host");
+      String schedule = post(post(general, "event=onParametersSubtab&Name=ck158c-job" + i),
+                             "event=onScheduleSubtab&numSeconds=5");
+      faces(schedule, "event=schedulesegment_startRepeatingOptionSelected");
+      faces(schedule, "event=schedulesegment_frequencyTypeChanged&" + repeat);
+      post(schedule, "event=submit&" + repeat + "&startDate=" + inputs[i][1].replace(' ', '+') + "%2C+2027&startHour=2"
+           + "&startMinute=30&startAmPm=AM_VALUE&timeZoneList=" + (i < 3 ? "America/New_York" : "Asia/Tokyo"));
+      String runs = "";
+      try (Connection conn = s_connections.getSystemConnection())
+      {
+        for (int r = 0; r < 3; r++)
+        {
+          String run = value(conn, exec, "CK158C-JOB" + i);
+          runs += (r == 0 ? "" : " ") + (run == null ? "none" : run.substring(33));
+          if (run != null)
+            call("stopExecution", "stopExecution", "<executionID>" + run.substring(0, 32) + "</executionID>",
+                 "stopExecutionResponse");
+        }
+      }
+      assertEquals(inputs[i][0], inputs[i][2], runs);
+    }
+  }
 }
