@@ -593,17 +593,10 @@ public class CAUtils {
 
 		String[] mc = EcmUtil.getMetalinkCredentials(conn, null);
 		// Stored credentials count as missing when the array is null or empty or its first element
-		// is blank. On that path the passed connection is closed, any close error is ignored, and
-		// the caller must not reuse the connection.
+		// is blank. On that path the method returns false and the passed connection stays open for
+		// the caller.
 		if (mc == null || mc.length == 0 || mc[0] == null ||  mc[0].trim().equals(""))
 		{
-			try 
-			{
-
-				conn.close();
-				conn = null;
-			} 
-			catch (Exception E) {}		
 			return false;
 		}
 		
@@ -703,7 +696,7 @@ public class CAUtils {
 	 */
     public static InputStream getReadMeFromSwLib(
     		SoftwareUpdate savedSoftUpdate, Connection conn) {
-          // Points PatchingContext at conn, which is left set afterwards, and asks the update for
+          // Points PatchingContext at conn, cleared again afterwards, and asks the update for
           // its PATCH_README supplementary data. A PatchingException is logged and yields null.
           InputStream is = null;
     	
@@ -713,6 +706,12 @@ public class CAUtils {
                                "PATCH_README");
                        } catch (PatchingException e) {
                               s_log.severe(e.toString());
+                       } finally {
+                              try {
+                                     PatchingContext.setContext(null);
+                              } catch (PatchingException e) {
+                                     s_log.severe(e.toString());
+                              }
                        }
           return is;
            }
@@ -725,7 +724,7 @@ public class CAUtils {
 	 */
 	public static SoftwareUpdate fetchFromURN(String surn, Connection conn) {
 		// Parses the string, drops the version and looks the update up by the versionless URN.
-		// PatchingContext is reset to null only on success; a malformed URN or patching failure is
+		// PatchingContext is reset to null in every case; a malformed URN or patching failure is
 		// logged and returns null.
 		SoftwareUpdate su = null;
 		URN.URNVersionless urn = null;
@@ -737,12 +736,17 @@ public class CAUtils {
 			if (urn != null){
 				su = UpdateChannel.getSoftwareUpdate(urn);				
 			}
-			PatchingContext.setContext(null);
 
 		} catch (PatchingException e) {
 			s_log.severe(e.toString());
 		} catch (MalformedURNException e) {
 			s_log.severe(e.toString());
+		} finally {
+			try {
+				PatchingContext.setContext(null);
+			} catch (PatchingException e) {
+				s_log.severe(e.toString());
+			}
 		}
 		return su;
 	}
@@ -761,7 +765,7 @@ public class CAUtils {
 			String productID, String releaseID, String platformID,
 			String languageID, Connection conn) {
 		// Builds an identifier from the five ids, resolves it through the update channel named in
-		// the string, and persists it with save() before clearing PatchingContext. On a
+		// the string, and persists it with save(); PatchingContext is cleared in every case. On a
 		// PatchingException it logs and returns whatever su holds at that point.
 		SoftwareUpdate su = null;
 		try {
@@ -773,9 +777,14 @@ public class CAUtils {
 					productID, releaseID, platformID,
 					languageID));
 			su.save();
-			PatchingContext.setContext(null);
 		} catch (PatchingException e) {
 			s_log.severe(e.toString());
+		} finally {
+			try {
+				PatchingContext.setContext(null);
+			} catch (PatchingException e) {
+				s_log.severe(e.toString());
+			}
 		}
 		return su;
 	}
@@ -849,8 +858,8 @@ public class CAUtils {
 			Connection conn) {
 		// Resolves the update the same way createSoftwareUpdate does, then sets flags, file
 		// metadata, product family and payload stream before save(). A PatchingException is
-		// neither logged nor rethrown, so the caller gets the partly built object, or null if the
-		// failure came before the cast.
+		// logged and PatchingContext cleared but not rethrown, and null is returned so the caller
+		// does not take an unsaved or partly built update for a saved one.
 		SoftwareUpdate su = null;
 		OracleSoftwareUpdate orSoftUpdate = null;
 		try {
@@ -875,7 +884,13 @@ public class CAUtils {
 			orSoftUpdate.save();
 			PatchingContext.setContext(null);
 		} catch (PatchingException e) {
-
+			s_log.severe(e.toString());
+			orSoftUpdate = null;
+			try {
+				PatchingContext.setContext(null);
+			} catch (PatchingException ex) {
+				s_log.severe(ex.toString());
+			}
 		}
 		return orSoftUpdate;
 	}
