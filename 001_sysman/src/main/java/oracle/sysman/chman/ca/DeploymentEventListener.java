@@ -11,6 +11,7 @@ package oracle.sysman.chman.ca;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -100,9 +101,12 @@ public class DeploymentEventListener implements EventNotificationListener {
 				caDS.updateCartStatus(conn, cart);
 				
 				Map<Target, List<TargetUpdate>> targetUpdateMap = cart.getTargetUpdatemaps().getMapsByTarget();
-				List<TargetUpdate> targetUpdateList = (List) targetUpdateMap.values();
-				// Lockdown information is considered only when the cart's target update map holds
-				// exactly one entry.
+				List<TargetUpdate> targetUpdateList = new ArrayList<TargetUpdate>();
+				for (List<TargetUpdate> updates : targetUpdateMap.values()) {
+					targetUpdateList.addAll(updates);
+				}
+				// Lockdown information is considered only when the cart holds exactly one target
+				// update.
 				if(targetUpdateList.size()==1)
 				{
 					TargetUpdate tu = targetUpdateList.get(0);    	    
