@@ -23,7 +23,7 @@ public class CartAnalysisRBID {
   
 
   
-  private void CartAnalysisRBID() {
+  private CartAnalysisRBID() {
   }
 
 }
