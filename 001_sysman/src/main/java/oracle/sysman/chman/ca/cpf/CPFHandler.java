@@ -146,11 +146,13 @@ public class CPFHandler
                         // already been added to urnSet.
                         String adviceFields = targetGuid + "," + urnStr;
                         System.out.println("This advice row to be added has details : " + adviceFields + "," + targetName + "," + csGuid + "," + ruleGuid);
+                        msgout.setLength(0);
                         msgout.append("\n").append("Update URN : " + urnStr + "   Guid : " + targetGuid + "   Target Name : " + targetName + "   Oracle Home : " + oracleHome);
                         CommandHelper.writeOutput(manager, msgout.toString());
                         if (adviceRows.contains(adviceFields))
                         {
                             System.out.println("This is a duplicate row and is being skipped");
+                            msgout.setLength(0);
                             msgout.append("\n").append("This is a duplicate row and is being skipped");
                             CommandHelper.writeOutput(manager, msgout.toString());
                             continue;
