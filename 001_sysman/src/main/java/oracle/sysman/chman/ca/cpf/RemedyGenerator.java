@@ -119,7 +119,7 @@ public class RemedyGenerator
                 Remedy[] remedies = oh.getRemedies(advNames, 5, 5);
                 if (remedies == null || remedies.length == 0)
                 {
-                   return remedyList;
+                   continue;
                 }
                 // The target type comes from the first remedy's product: its patch set if present,
                 // otherwise its first one-off patch.
