@@ -1870,7 +1870,7 @@ public class CADataSource extends EMObject
         + ", t.last_evaluated, t.event_instance_id, t.in_cart, t.first_evaluated, t.in_cart_guid, t.host, "
         + " m.target_type "
         + ", t.product_id, t.language_id,t.is_generic_package, m.type_display_name, t.priority" 
-        +" from   mgmt_ca_target_update t, mgmt_targets m, mgmt_events e where t.config_std_display_name = 'Oracle Critical Patch Update V1' and t.target_guid = m.target_guid and t.target_name in ";
+        +" from   mgmt_ca_target_update t, mgmt_targets m where t.config_std_display_name = 'Oracle Critical Patch Update V1' and t.target_guid = m.target_guid and t.target_name in ";
          OraclePreparedStatement stmt = null;
          
          // One bind placeholder per target name
@@ -2751,6 +2751,7 @@ public class CADataSource extends EMObject
 				// cart anywhere in the list aborts the call with CartCanNotBeEditedException
 				// before any batch executes.
 				if(cart.getGate()==ChangeCart.Gate.ReadOnly){
+					conn.rollback();
 					throw new CartCanNotBeEditedException();
 				}
 				deleteTuiStmt.setRAW(1, stringToRAW(cart.getCartGuid()));
@@ -2872,9 +2873,9 @@ public class CADataSource extends EMObject
 	public void saveUpdate(OracleConnection conn, Update update){
 		OraclePreparedStatement updtStmt = null;
 		try{
-			// Every CART_UPDATES row whose CART_GUID equals the update's own GUID is rewritten; if
+			// The CART_UPDATES row whose CART_UPDATE_GUID equals the update's own GUID is rewritten; if
 			// none match, nothing changes and the commit still runs.
-			updtStmt = (OraclePreparedStatement)conn.prepareStatement("UPDATE CART_UPDATES SET RFC = ?, APPROVER=?, APPROVAL_STATUS = ?, DEPLOYMENT_START = ?,DEPLOYMENT_END = ?, ECID=?  WHERE CART_GUID =?");
+			updtStmt = (OraclePreparedStatement)conn.prepareStatement("UPDATE CART_UPDATES SET RFC = ?, APPROVER=?, APPROVAL_STATUS = ?, DEPLOYMENT_START = ?,DEPLOYMENT_END = ?, ECID=?  WHERE CART_UPDATE_GUID =?");
 			
 			String rfc = update.getRfc();
 			if (rfc != null){
@@ -4426,12 +4427,12 @@ public class CADataSource extends EMObject
           Update update = targetUpdate.getUpdate();
           if (update != null)
           {
-            String updateGuid = update.getGuid();
-            // Updates with a null or blank guid are skipped, so no in-cart removal is attempted
+            String updateGuid = update.getPatchid();
+            // Updates with a null or blank patch id are skipped, so no in-cart removal is attempted
             // for them.
             if (updateGuid != null && updateGuid.trim().length() > 0)
             {
-              removeFromInCart(conn, target.getGuid(), updateGuid, cartGuid);
+              removeFromInCart(conn, target.getGuid(), updateGuid, cart.getCartName());
             }
           }
         }
@@ -4920,8 +4921,8 @@ public class CADataSource extends EMObject
   /**
    * Batches one CART_UPDATES row per update of the cart, using the same rule as the target
    * mappings: updates with a blank guid get a new one and are always written, while existing ones
-   * are written only when insertAll is true. Failures are logged and swallowed, so the caller
-   * cannot tell whether the rows were stored.
+   * are written only when insertAll is true. Failures are logged and rethrown as a system
+   * exception, so the caller does not commit after a failed insert.
    */
   private void insertUpdates(Connection conn, ChangeCart cart, Set<Update> updateSet, boolean insertAll) {
     OraclePreparedStatement updtStmt = null;
@@ -4972,8 +4973,8 @@ public class CADataSource extends EMObject
     } catch (SQLException ex) {
       s_log.incident("EM-01411", ex);
 
-      // This returns without rethrowing, and the finally block still closes the statement.
-      return;
+      // The failure is passed on, and the finally block still closes the statement.
+      throw CAUtils.getEMSystemException(ex, "ERR_INSERT_TUI_SQLEXCEPTION", "ERR_INSERT_TUI_SQLEXCEPTION");
 
     } finally {
       JDBCUtil.close(updtStmt);
@@ -5029,8 +5030,9 @@ public class CADataSource extends EMObject
    * mgmt_ca_target_update table for every target+update of the cart.
    */
   private void removeCartFromInCartList(Connection conn, ChangeCart cart) throws SQLException {
-    // Walks the cart's mappings grouped by target and removes the cart guid from in_cart for each
-    // mapping that has a non-blank target guid and a non-blank update guid. Errors from the
+    // Walks the cart's mappings grouped by target and removes the cart name from in_cart for each
+    // mapping that has a non-blank target guid and a non-blank patch id, keyed like
+    // insertTargetUpdates: by the composite target's guid when there is one. Errors from the
     // helpers are passed on unchanged.
     Map<Target, List<TargetUpdate>> targetUpdates = cart.getTargetUpdatemaps().getMapsByTarget();
     Set<Target> targets = targetUpdates.keySet();
@@ -5041,31 +5043,31 @@ public class CADataSource extends EMObject
         // A mapping with no update has no in_cart row to adjust, so it is skipped.
         if (update == null)
           continue;
-        String targetGuid = target.getGuid();
-        String updateGuid = update.getGuid();
+        String targetGuid = target.getCompTarget() != null ? target.getCompTarget().getGuid() : target.getGuid();
+        String updateGuid = update.getPatchid();
         if (targetGuid != null && targetGuid.trim().length() > 0 && updateGuid != null
             && updateGuid.trim().length() > 0)
-          removeFromInCart(conn, targetGuid, updateGuid, cart.getCartGuid());
+          removeFromInCart(conn, targetGuid, updateGuid, cart.getCartName());
       }
     }
   }
 
   /*
-   * Remove the cart guid from the in_cart value in mgmt_ca_target_update table
+   * Remove the cart entry from the in_cart value in mgmt_ca_target_update table
    */
   private void removeFromInCart(Connection conn, String targetGuid, String updateGuid, String cartGuid)
       throws SQLException {
     // When no row exists for the pair, null comes back and nothing is updated.
     String inCartList = getInCartList(conn, targetGuid, updateGuid);
-    // contains is a substring test. If the guid appears only inside a longer entry, the
+    // contains is a substring test. If the name appears only inside a longer entry, the
     // exact-match loop below keeps every entry and the list is written back unchanged.
     if (inCartList != null && inCartList.trim().length() > 0 && inCartList.contains(cartGuid)) {
-      // The in_cart value is a comma separated list of cart guids; it is
-      // split and rebuilt without the guid of this cart.
+      // The in_cart value is a comma separated list of cart names; it is
+      // split and rebuilt without the name of this cart.
       String[] guids = inCartList.split(",");
       StringBuffer newInCartList = new StringBuffer();
       for (int i = 0; i < guids.length; i++) {
-        // Entries are compared exactly. For example, "A,B,C" with cart guid B is rebuilt as "A,C",
+        // Entries are compared exactly. For example, "A,B,C" with cart name B is rebuilt as "A,C",
         // and every copy of B is dropped.
         if (!cartGuid.equals(guids[i])) {
           if (newInCartList.length() > 0)
@@ -5244,7 +5246,7 @@ public class CADataSource extends EMObject
   /**
    * Batches the user's action onto each analysis result by recommendation guid and commits the
    * batch. The connection is left in manual-commit mode. Any exception, including a bad guid
-   * string, is only logged, and nothing is rolled back.
+   * string, is logged, rolled back and rethrown as a system exception.
    */
   public void updCartAnalTableWithUserAction(OracleConnection conn, java.util.List<CartAnalysisInfo> navData) {
 
@@ -5268,7 +5270,12 @@ public class CADataSource extends EMObject
 
     } catch (Exception e) {
       s_log.incident("EM-01411", e);
-
+      try {
+        conn.rollback();
+      } catch (SQLException ex) {
+        s_log.incident("EM-01411", ex);
+      }
+      throw CAUtils.getEMSystemException(e, null, null);
     } finally {
       if (tuiStmt != null) {
         JDBCUtil.close(tuiStmt);
@@ -5378,6 +5385,10 @@ public class CADataSource extends EMObject
               tuiStmt.setRAW(3, new oracle.sql.RAW(targetGUID));
               tuiStmt.setString(4, targetName);
               tuiStmt.setString(5, addArr[j]);
+              tuiStmt.setRAW(6, stringToRAW(getNextGuid(conn)));
+              tuiStmt.setNull(7, Types.VARCHAR);
+              tuiStmt.setNull(8, Types.VARCHAR);
+              tuiStmt.setNull(9, Types.VARCHAR);
               tuiStmt.addBatch();
             }
           } else {
@@ -5395,6 +5406,10 @@ public class CADataSource extends EMObject
                 tuiStmt.setRAW(3, new oracle.sql.RAW(targetGUID));
                 tuiStmt.setString(4, targetName);
                 tuiStmt.setString(5, addArr[j]);
+                tuiStmt.setRAW(6, stringToRAW(getNextGuid(conn)));
+                tuiStmt.setNull(7, Types.VARCHAR);
+                tuiStmt.setNull(8, Types.VARCHAR);
+                tuiStmt.setNull(9, Types.VARCHAR);
                 tuiStmt.addBatch();
               }
             }
@@ -5644,8 +5659,9 @@ public class CADataSource extends EMObject
 				{
 					// Runs only when a rule GUID is given; otherwise slot 1 stays null even if the
 					// standard was found.
-					ruleStmt = (OraclePreparedStatement)conn.prepareStatement("SELECT RULE_DNAME FROM MGMT_CS_RULE WHERE CS_GUID = ? ");
+					ruleStmt = (OraclePreparedStatement)conn.prepareStatement("SELECT RULE_DNAME FROM MGMT_CS_RULE WHERE CS_GUID = ? AND RULE_GUID = ? ");
 					ruleStmt.setRAW(1, stringToRAW(configStdGuid));
+					ruleStmt.setRAW(2, stringToRAW(ruleGuid));
 					ruleResultSet = (OracleResultSet)ruleStmt.executeQuery();
 					while(ruleResultSet.next())
 					{
@@ -5960,7 +5976,7 @@ public class CADataSource extends EMObject
 			"MGMT_TARGETS TGT "+
 			"WHERE "+
 			"MCA.ANALYSIS_GUID = ? AND "+
-			"MCA.TARGET_GUID(+)=TGT.TARGET_GUID");
+			"MCA.TARGET_GUID=TGT.TARGET_GUID(+)");
 
 			// Each result row is joined to MGMT_TARGETS to pick up the target's display name in
 			// column 13.
