@@ -94,6 +94,7 @@ public class CartAnalysisModel extends EMObject
 	{
 		if(selectedCart != null)
 		{
+			targetAnalysisTime = null;
 			List<CartAnalysis> analysisList = selectedCart.getAnalysis();
 			if(analysisList != null)
 			{	
@@ -110,8 +111,8 @@ public class CartAnalysisModel extends EMObject
 				}
 				
 			}			
-			// The field keeps its value between calls, so when no Target analysis is found this
-			// returns whatever an earlier call stored, or null.
+			// The field is cleared on each call, so when no Target analysis is found this
+			// returns null.
 			return targetAnalysisTime;
 		}
 		
@@ -125,6 +126,7 @@ public class CartAnalysisModel extends EMObject
 	{
 		if(selectedCart != null)
 		{
+			metalinkAnalysisTime = null;
 			List<CartAnalysis> analysisList = selectedCart.getAnalysis();
 			if(analysisList != null)
 			{	
