@@ -446,7 +446,7 @@ public class ChangeCart {
         }
 
         PatchingContext.setContext(conn);
-        if (!canBeAnalyzed()) {
+        if ("Deploy".equals(operationName) ? !canBeDeployed() : !canBeAnalyzed()) {
             return null;
         }
         String depInstanceGuid = null;
@@ -517,7 +517,7 @@ public class ChangeCart {
 
     /**
      * This overload always creates the instance with the "Deploy" operation and resets
-     * PatchingContext to null once the instance is created.
+     * PatchingContext to null once the instance is created or a step fails.
      */
     public DeploymentInstance getDeploymentInstance(Connection conn,
             String deplInstanceName) throws PatchingException,
@@ -530,25 +530,27 @@ public class ChangeCart {
         DeploymentInstance depInstance = null;
 
         PatchingContext.setContext(conn);
-        // Reuses the cached package when present; otherwise builds it from the current target
-        // updates and caches it for later calls.
-        if (changeCartPackage == null) {
-            changeCartPackage = getPatchingCartPackage(conn);
-        }
-        DeploymentServiceManager deploymentServiceManager = DeploymentServiceManager
-                .instance();
-        String emUser = CAUtils.getEMUser();
-        if (emUser == null || emUser.trim().equals("")) {
-            emUser = "SYSMAN";
-        }
-        deploymentServiceManager.setDeploymentServiceContext(conn, emUser);
+        try {
+            // Reuses the cached package when present; otherwise builds it from the current target
+            // updates and caches it for later calls.
+            if (changeCartPackage == null) {
+                changeCartPackage = getPatchingCartPackage(conn);
+            }
+            DeploymentServiceManager deploymentServiceManager = DeploymentServiceManager
+                    .instance();
+            String emUser = CAUtils.getEMUser();
+            if (emUser == null || emUser.trim().equals("")) {
+                emUser = "SYSMAN";
+            }
+            deploymentServiceManager.setDeploymentServiceContext(conn, emUser);
 
-        // The deployment instance refers to the package by its revision URN text.
-        URN urn = changeCartPackage.getRevisionURN();
-        depInstance = deploymentServiceManager.createDeploymentInstance(urn
-                .toString(), "Deploy", deplInstanceName);
-
-        PatchingContext.setContext(null);
+            // The deployment instance refers to the package by its revision URN text.
+            URN urn = changeCartPackage.getRevisionURN();
+            depInstance = deploymentServiceManager.createDeploymentInstance(urn
+                    .toString(), "Deploy", deplInstanceName);
+        } finally {
+            PatchingContext.setContext(null);
+        }
         return depInstance;
     }
 
@@ -1194,7 +1196,7 @@ public class ChangeCart {
         if ((attributes != null) && (attributes.size() > 0)) {
             Set<String> propertyNames = attributes.keySet();
             s_log.info("The PropertySet Size = "+ propertyNames.size() + "\n=======================================\n");
-            s_log.info(((HashMap)attributes).toString());
+            s_log.info(attributes.toString());
             if ((propertyNames != null) && (propertyNames.size() > 0)) {
                 for (String propertyName : propertyNames) {
                     s_log.info("key = "+ propertyName + ": value ="+attributes.get(propertyName)+"\n--------------------------------------\n");
@@ -1959,4 +1961,9 @@ public class ChangeCart {
       
       return false;
  }
+
+  @Override
+  public int hashCode(){
+      return (cartGuid == null) ? 0 : cartGuid.hashCode();
+  }
 }
