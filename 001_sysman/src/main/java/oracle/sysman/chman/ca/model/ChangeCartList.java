@@ -3,8 +3,8 @@
  * both in step with the database through CADataSource. initializeData loads every cart. Each of
  * add, remove, search and hideEmptyCart changes the list and then rebuilds the selection, usually
  * as the first remaining cart. Every loading or mutating call sets the modified flag, which
- * callers read with isModified and clear with resetModified. add and remove update the in-memory
- * lists before they call the data source.
+ * callers read with isModified and clear with resetModified. add updates the in-memory lists
+ * before it calls the data source, while remove calls the data source first.
  */
 package oracle.sysman.chman.ca.model;
 
@@ -130,6 +130,9 @@ public class ChangeCartList extends EMObject {
             selectedIndex = changeCarts.indexOf(cartList.get(0));
         }
 
+        CADataSource.getCADataSource().deleteCart(
+                (OracleConnection) getConnection(), cartList);
+
         for (ChangeCart cart : cartList) {
             changeCarts.remove(cart);
         }
@@ -146,13 +149,12 @@ public class ChangeCartList extends EMObject {
                 selectedCarts.add(changeCarts.get(0));
             } else {
                 selectedCarts.add(changeCarts
-                        .get(changeCarts.size() > selectedIndex ? selectedIndex
+                        .get(selectedIndex < 0 ? 0
+                                : changeCarts.size() > selectedIndex ? selectedIndex
                                 : selectedIndex - 1));
             }
         }
 
-        CADataSource.getCADataSource().deleteCart(
-                (OracleConnection) getConnection(), cartList);
         modified = true;
     }
 
