@@ -42,8 +42,8 @@ public class ReEvaluateCS {
         String sql = GET_CS_INFO;
         OraclePreparedStatement stmt = null;
         ResultSet rs = null;
-        // Declared outside the loop, so when a lookup returns no row, the values from the previous
-        // pair are passed to the evaluation.
+        // Declared outside the loop and cleared for each pair, so a lookup that returns no row
+        // does not pass the values of the previous pair to the evaluation.
         String cs_name = null;
         String cs_author = null;
         String cs_version = null;  
@@ -54,6 +54,12 @@ public class ReEvaluateCS {
             // (c1,t1) and then (c2,t2).
             String cs_guid = st.nextToken();
             String tgt_guid = st.nextToken();
+
+            cs_name = null;
+            cs_author = null;
+            cs_version = null;
+            stmt = null;
+            rs = null;
 
             try {
 
@@ -67,6 +73,12 @@ public class ReEvaluateCS {
                     cs_version = rs.getString(3);
                 }
             } catch (SQLException e) {
+            } finally {
+                try {
+                    if (rs != null) rs.close();
+                    if (stmt != null) stmt.close();
+                } catch (SQLException e) {
+                }
             }
             
             
@@ -90,6 +102,12 @@ public class ReEvaluateCS {
 
                 stmtCS.execute();
             } catch (SQLException e) {
+            } catch (NumberFormatException e) {
+            } finally {
+                try {
+                    if (stmtCS != null) stmtCS.close();
+                } catch (SQLException e) {
+                }
             }                       
                
         }
