@@ -183,15 +183,15 @@ public class SearchUpdateHelper {
     // Each of these ids stays -1 unless a non-blank value other than "-1" is supplied; a
     // non-numeric value throws NumberFormatException before any connection is made.
     if (productFamilyId != null && productFamilyId.trim().length() > 0 && !"-1".equals(productFamilyId.trim())) {
-      pf_id = Integer.parseInt(productFamilyId);
+      pf_id = Integer.parseInt(productFamilyId.trim());
     }
 
     if (releaseId != null && releaseId.trim().length() > 0 && !"-1".equals(releaseId.trim())) {
-      przone_id = Integer.parseInt(releaseId);
+      przone_id = Integer.parseInt(releaseId.trim());
     }
 
     if (productId != null && productId.trim().length() > 0 && !"-1".equals(productId.trim())) {
-      prod_id = Integer.parseInt(productId);
+      prod_id = Integer.parseInt(productId.trim());
     }
 
     if (platformLanguageId != null && platformLanguageId.trim().length() > 0 && !"-1".equals(platformLanguageId.trim())) {
@@ -355,9 +355,9 @@ public class SearchUpdateHelper {
     Filter patchIdFilter = null;
 
     // The numeric parse only decides whether a patch filter is wanted; the filter itself compares
-    // updateId with the string the caller passed.
+    // updateId with the trimmed string the caller passed.
     if (patchNum != -1) {
-      patchIdFilter = SearchManager.createEqualsFilter(patchIdProp, patchBugId);
+      patchIdFilter = SearchManager.createEqualsFilter(patchIdProp, patchNumber);
     }
 
     // Now add the search criteria to descend from OracleSoftwareUpdate
@@ -489,13 +489,13 @@ public class SearchUpdateHelper {
     }
 
     // These parses reject non-numeric release or product ids with NumberFormatException before the
-    // search runs; the filters below use the original strings.
+    // search runs; the filters below use the same trimmed strings.
     if (releaseId != null && releaseId.trim().length() > 0 && !"-1".equals(releaseId.trim())) {
-      rlsId = Integer.parseInt(releaseId);
+      rlsId = Integer.parseInt(releaseId.trim());
     }
 
     if (productId != null && productId.trim().length() > 0 && !"-1".equals(productId.trim())) {
-      prodId = Integer.parseInt(productId);
+      prodId = Integer.parseInt(productId.trim());
     }
 
     if (platformLanguageId != null && platformLanguageId.trim().length() > 0 && !"-1".equals(platformLanguageId.trim())) {
@@ -546,16 +546,16 @@ public class SearchUpdateHelper {
     Filter releaseIdFilter = null;
 
     // "-1" here means no platform constraint, matching the parsing rule above.
-    if (platformLanguageId != null && !platformLanguageId.equals("-1")) {
+    if (platformLanguageId != null && platformLanguageId.trim().length() > 0 && !platformLanguageId.equals("-1")) {
       platformFilter = SearchManager.createEqualsFilter(platformProp, platformLanguageId);
     }
 
-    if (langId != null && !langId.equals("-1")) {
+    if (langId != null && langId.trim().length() > 0 && !langId.equals("-1")) {
       languageFilter = SearchManager.createEqualsFilter(languageProp, langId);
     }
 
-    if (productId != null && !productId.equals("-1")) {
-      productFilter = SearchManager.createEqualsFilter(productProp, productId);
+    if (productId != null && productId.trim().length() > 0 && !productId.equals("-1")) {
+      productFilter = SearchManager.createEqualsFilter(productProp, productId.trim());
     }
 
     // Null or "all" (any case) means no type filter. "Patchset" becomes "oracle_patchset" and
@@ -571,13 +571,13 @@ public class SearchUpdateHelper {
       typeFilter = SearchManager.createEqualsFilter(patchTypeProp, patchType);
     }
 
-    // The release filter compares releaseId exactly as passed, without trimming.
-    if (releaseId != null && !releaseId.equalsIgnoreCase("-1")) {
-      releaseIdFilter = SearchManager.createEqualsFilter(releaseIdProp, releaseId);
+    // The release filter compares the trimmed releaseId.
+    if (releaseId != null && releaseId.trim().length() > 0 && !releaseId.equalsIgnoreCase("-1")) {
+      releaseIdFilter = SearchManager.createEqualsFilter(releaseIdProp, releaseId.trim());
     }
 
     if (patchNum != -1) {
-      patchIdFilter = SearchManager.createEqualsFilter(patchIdProp, patchId);
+      patchIdFilter = SearchManager.createEqualsFilter(patchIdProp, patchId.trim());
     }
 
     // Now add the search criteria to descend from OracleSoftwareUpdate
