@@ -91,7 +91,7 @@ public class SelectUpdateModel extends EMObject
             " mgmt_aru_product_families apf "+
             " WHERE (fp.family_id = ? ) " +
             " AND (fp.product_id = p.product_id) "+
-            " AND (fp.product_id = apf.family_id) " +
+            " AND (fp.family_id = apf.family_id) " +
             " ORDER BY p.product_id ) WHERE rownum = 1";
 
     public void initializeData(OracleConnection conn)
