@@ -353,6 +353,10 @@ public class TargetUpdateMapsImpl implements TargetUpdateMaps
                       List<Target> newTargets)
   {
     List<TargetUpdate> updates = targetUpdatesByTarget.get (oldTarget);
+    if (updates == null)
+    {
+      return;
+    }
 
     for (Target newTarget : newTargets)
     {
