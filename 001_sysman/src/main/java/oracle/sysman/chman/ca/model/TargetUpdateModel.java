@@ -234,8 +234,8 @@ public class TargetUpdateModel extends EMObject
                     newChild.setTargets((String)instances.get(s));
                     newChild.setTargetGuid(instanceTarget.getGuid());
                     newChild.setInstanceRowFlag(true);
-                    newChildNode.setCSGuid(parent.getCSGuid());
-                    newChildNode.setRuleGuid(parent.getRuleGuid());
+                    newChild.setCSGuid(parent.getCSGuid());
+                    newChild.setRuleGuid(parent.getRuleGuid());
                     newChild.setType("oracle_database");
                     newChild.setTypeDisplayName(TargetsSql.getTargetDisplayName(conn,"oracle_database"));
                     child.add(newChild);                       
