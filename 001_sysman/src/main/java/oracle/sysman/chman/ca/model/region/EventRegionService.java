@@ -86,6 +86,9 @@ public class EventRegionService extends EMObject {
   public String getFirstChange() {
     if (firstSol == null)  {
       getNavData();
+      if (navData.isEmpty()) {
+        return firstSol;
+      }
       firstChange = ((TargetUpdateInfo) navData.get(0));
       firstSol =  firstChange.getRecommendedSolutions();
     }
@@ -210,7 +213,16 @@ public class EventRegionService extends EMObject {
     }
       
   } catch (SQLException exe) {
-    }  //end catch
+    } finally {
+      try {
+        if (resultSet != null) resultSet.close();
+      } catch (SQLException e) {
+      }
+      try {
+        if (stmt != null) stmt.close();
+      } catch (SQLException e) {
+      }
+    }  //end finally
 
     if (navData != null) {
     
