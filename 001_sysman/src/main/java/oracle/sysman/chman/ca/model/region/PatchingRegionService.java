@@ -157,7 +157,7 @@ public class PatchingRegionService extends EMObject {
     }
 
     catch (SQLException exe) {
-
+      throw new RuntimeException(exe);
     } finally {
       if (resultSet != null) {
         JDBCUtil.close(resultSet);
