@@ -234,8 +234,7 @@ public class CartAnalysisPageModel extends EMObject implements
         MethodBinding acceptActionBinding = application.createMethodBinding(acceptActionExp, param);
         accept.setActionListener(acceptActionBinding);
         accept.setId("analysis_accept_menu");
-        // Accept, Reject and Clear Decision share actionDisabled, while Choose Target is never
-        // given a disabled state here.
+        // Accept, Reject, Clear Decision and Choose Target share actionDisabled.
         accept.setDisabled(actionDisabled);
         
         MethodBinding rejectActionBinding = application.createMethodBinding(rejectActionExp, param);
@@ -250,6 +249,7 @@ public class CartAnalysisPageModel extends EMObject implements
         
         MethodBinding chooseTgtActionBinding = application.createMethodBinding(chooseTgtActionExp, param);
         chooseTarget.setActionListener(chooseTgtActionBinding);
+        chooseTarget.setDisabled(actionDisabled);
         
         // The return listener binding is created with null parameter types, unlike the action
         // listeners.
