@@ -12,6 +12,7 @@ package oracle.sysman.chman.ca.pagemodel;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.List;
@@ -269,7 +270,7 @@ public class SelectUpdatePageModel extends EMObject
         Connection conn = null;
         conn = getConnection();
         // The patching context is set to this connection for the channel lookup and the fetch, and
-        // cleared once the update is returned.
+        // cleared once the fetch ends, whether or not it succeeds.
         PatchingContext.setContext(conn);
         UpdateChannel updateChannel = UpdateChannel.getUpdateChannel("Oracle MetaLink");
         // The numeric product, platform and language ids become decimal strings, e.g. 46 becomes
@@ -279,12 +280,15 @@ public class SelectUpdatePageModel extends EMObject
                                                                            new Long(productId).toString(),
                                                                            releaseId, new Long(platformId).toString(),
                                                                         new Long(languageId).toString()));
-        PatchingContext.setContext(null);
         }catch (PatchingException p) {
-          // Failures are printed and not rethrown, so the caller receives null from su.
+          // Failures are printed and then passed on to the caller.
           p.printStackTrace();
+          throw p;
         } catch( Exception e ) {
           e.printStackTrace();
+          throw new PatchingException(e);
+        } finally {
+          PatchingContext.setContext(null);
         }
         return su;
     }
@@ -307,10 +311,21 @@ public class SelectUpdatePageModel extends EMObject
       // The PATCH_README content type decides the wrapping; a PatchingException leaves type null,
       // which counts as plain text.
       type = savedSoftUpdate.getSupplementaryDataContentType("PATCH_README");
-      PatchingContext.setContext(null);     
     }
     catch(PatchingException exception)
     {
+      exception.printStackTrace();
+    }
+    finally
+    {
+      try
+      {
+        PatchingContext.setContext(null);
+      }
+      catch(PatchingException exception)
+      {
+        exception.printStackTrace();
+      }
     }
     // Only a missing type or text/plain, in any letter case, marks the readme as text to be
     // wrapped in HTML; any other type, such as text/html, is stored as read.
@@ -320,7 +335,20 @@ public class SelectUpdatePageModel extends EMObject
     }
     if(is != null)
     {
-      fetchReadMe(is, text);
+      try
+      {
+        fetchReadMe(is, text);
+      }
+      finally
+      {
+        try
+        {
+          is.close();
+        }
+        catch(IOException closeException)
+        {
+        }
+      }
     }
     else
     {
@@ -348,9 +376,10 @@ public class SelectUpdatePageModel extends EMObject
       {
         StringBuffer sb = new StringBuffer();
         int c;
-        // Each byte is cast straight to a char, so bytes map one-to-one to code points 0–255 and a
-        // two-byte UTF-8 letter such as 0xC3 0xA9 becomes two characters.
-        while((c = inputStream.read()) != -1)
+        // The bytes are decoded as UTF-8, so a two-byte letter such as 0xC3 0xA9 becomes one
+        // character.
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
+        while((c = reader.read()) != -1)
         {
           sb.append((char)c);
         }
@@ -393,8 +422,8 @@ public class SelectUpdatePageModel extends EMObject
   
   /**
    * Wraps the content in a pre block so the readme's own line breaks and spacing survive in the
-   * page. For "abc", the result is the header ending in "<pre><br>", then "abc", then
-   * "</font>\n</pre>\n</body>".
+   * page. &, < and > are escaped, so markup in the text shows as written. For "abc", the result
+   * is the header ending in "<pre><br>", then "abc", then "</font>\n</pre>\n</body>".
    */
   private String getTextReadMe(String readmeContents)
   {
@@ -406,7 +435,8 @@ public class SelectUpdatePageModel extends EMObject
         + "size='2' color='#000000'>");
     htmlHeadString.append("<pre>");
     htmlHeadString.append("<br>");
-    readmeContents = htmlHeadString.toString() + readmeContents;      
+    readmeContents = htmlHeadString.toString()
+        + readmeContents.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     
     StringBuffer htmlTailString = new StringBuffer(500);
     htmlTailString.append("</font>\n");
