@@ -105,6 +105,10 @@ public class TargetUpdatePageModel extends EMObject implements TemplateModelCust
    * most recently built model.
    */
   TargetUpdateModel targetUpdateModel;
+  /**
+   * View chosen through setView; it is applied to every newly built model once set.
+   */
+  private Integer selectedView = null;
   
   /**
    * Returns the page template model as passed in, without changes.
@@ -189,6 +193,8 @@ public class TargetUpdatePageModel extends EMObject implements TemplateModelCust
   public TargetUpdateModel getTargetUpdateModel()
   {
     targetUpdateModel = new TargetUpdateModel();
+    if (selectedView != null)
+      targetUpdateModel.setView(selectedView.intValue());
     // Loading happens here, so every caller (navigator, search setters, hierarchy, view and column
     // header) causes a data load as a side effect.
     targetUpdateModel.initializeData((OracleConnection)getConnection());
@@ -1122,6 +1128,7 @@ public class TargetUpdatePageModel extends EMObject implements TemplateModelCust
    
    public void setView(int view)
    {
+     selectedView = Integer.valueOf(view);
      TargetUpdateModel targetUpdateModel = getTargetUpdateModel();
      targetUpdateModel.setView(view);
    }
@@ -1133,8 +1140,8 @@ public class TargetUpdatePageModel extends EMObject implements TemplateModelCust
    public String getColumnHeader()
    {
      TargetUpdateModel targetUpdateModel = getTargetUpdateModel();
-     // The view is read from a model built during this call, not from the instance setView last
-     // changed.
+     // The view is read from a model built during this call, which carries the view setView last
+     // stored.
      int view  = targetUpdateModel.getView();
      if (view ==0)
          return CAUtils.getNLSTranslatedString("TARGET_CHANGES");
