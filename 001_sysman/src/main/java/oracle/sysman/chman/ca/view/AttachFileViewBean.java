@@ -52,8 +52,11 @@ public class AttachFileViewBean {
       InputStream in = file.getInputStream();
       String fileName = file.getFilename();
       String contentType = file.getContentType();
-      wfs.addFileEntry(in, fileName, contentType);
-      in.close();
+      try {
+        wfs.addFileEntry(in, fileName, contentType);
+      } finally {
+        in.close();
+      }
 
     } catch (IOException ie) {
       s_log.severe(ie.toString(), ie);
