@@ -852,7 +852,7 @@ public class CAViewUtils
                                   configStdDN+=result[0] + " , ";                                
                                   ruleDN+=result[1] + " , ";
                               }
-                              if (s_log.isFineEnabled())
+                              if (s_log.isFineEnabled() && result != null)
                                 s_log.fine("values : " + targetUpdate.getConfigStdGuid() + " : " + targetUpdate.getRuleGuid() + " : " + result[0] + " : " + result[1]);
                           }
                           if (target != null){
@@ -1144,7 +1144,7 @@ public class CAViewUtils
       {
           // Get the standard and rule name
           String[] result = CADataSource.getCADataSource().getStandardAndRule(tu.getConfigStdGuid(), tu.getRuleGuid(),  conn);
-          if (s_log.isFineEnabled())
+          if (s_log.isFineEnabled() && result != null)
             s_log.fine("values : " + tu.getConfigStdGuid() + " : " + tu.getRuleGuid() + " : " + result[0] + " : " + result[1]);
           // Both names must be non-null and non-empty; otherwise the row is left as it was. A
           // single pair is stored here, unlike the comma-joined lists that createTree builds.
@@ -1193,6 +1193,8 @@ public class CAViewUtils
           CADataSource.getCADataSource();
           // Each member name is resolved to a full Target before it is matched.
           Target myMemberTarget = CADataSource.getTarget(member, CAViewUtils.getConnection());
+          if (myMemberTarget == null)
+              continue;
 
           for(Target target : keys)
           {        
