@@ -2,7 +2,7 @@
  * Backing bean for a change-cart analysis page. It reads the cart stored under "selectedCart" in
  * page-flow scope, pushes it into the shared analysis page model looked up by name, and turns the
  * model's results into table rows, tree models and detail strings. Row selection goes through
- * getSelectedObjects, which records the chosen recommendation GUIDs in the static selSet. The
+ * getSelectedObjects, which records the chosen recommendation GUIDs in the user's selSet. The
  * accept, reject, ignore and target-selector handlers later match navigator rows against that set,
  * so a selection must be processed before they run. handleDoneButton turns accepted
  * recommendations into cart additions and removals and writes every user action back through the
@@ -114,11 +114,11 @@ public class CartAnalysisViewBean
 	UIComponent SelComp;
 	/**
 	 * Recommendation GUIDs of the latest selection, replaced on every getSelectedObjects call.
-	 * Being static, one set serves every instance of this bean in the JVM, and userActionChange
-	 * and targetChange read it without a null check, so a selection must have been processed
-	 * first.
+	 * The set is kept in the user's page-flow scope under "ca_analysisSelSet", where
+	 * userActionChange and targetChange read it in a later request without a null check, so a
+	 * selection must have been processed first.
 	 */
-	static TreeSet selSet;
+	TreeSet selSet;
 	private boolean hideHandledBtn = false;
 	/**
 	 * Starts true, so getAnalysisNavData drops every row whose result is not "fail" until
@@ -390,7 +390,7 @@ public class CartAnalysisViewBean
 			if (!(addAnalysisData.containsKey(cai.getTargetGUID())))
 			{
 				// The root carries only the target name, and every other field is blanked to an
-				// empty string. Its children are whatever list the first row held at this point.
+				// empty string. Its children are set below to the new list built for the first row.
 				CartAnalysisInfo rootnode = new CartAnalysisInfo();
 				rootnode.setTargetGUID("");
 				rootnode.setRecommendation("");
@@ -423,6 +423,7 @@ public class CartAnalysisViewBean
 					child.add(newChild);
 				}
 				parent.setChildren(child);
+				rootnode.setChildren(child);
 			}
 			else
 			{
@@ -606,9 +607,9 @@ public class CartAnalysisViewBean
 				.getEMObject("cart_analysis_pagemodel");
 		List<CartAnalysisInfo> selectedRows = getSelectedObjects(component);
 		RichTable table = (RichTable) component;
-		// A multi-row selection returns before anything is updated, so the page model keeps its
-		// previous single selection and the menu states stay as they were.
-		if (selectedRows.size() > 1) {
+		// A multi-row or empty selection returns before anything is updated, so the page model
+		// keeps its previous single selection and the menu states stay as they were.
+		if (selectedRows.size() != 1) {
 			return;
 		}
 		CartAnalysisInfo selectedRow = selectedRows.get(0);
@@ -707,6 +708,7 @@ public class CartAnalysisViewBean
 		// only the GUIDs of the latest selection.
 		List selObjs = new ArrayList<CartAnalysisInfo>();
 		selSet = new TreeSet<String>();
+		RequestContext.getCurrentInstance().getPageFlowScope().put("ca_analysisSelSet", selSet);
 		SelComp = component;
 		boolean tableComp = false;
 		// Any component that is not a RichTable is cast to UIXTree, so callers must pass one of
@@ -905,7 +907,7 @@ public class CartAnalysisViewBean
 		List<CartAnalysisInfo> navData = pageModel.getNavigatorData();
 		List<CartAnalysisInfo> modifiedNavData = new ArrayList<CartAnalysisInfo>();
 		ModelUtils.toCollectionModel(navData);
-		TreeSet local = selSet;
+		TreeSet local = (TreeSet) RequestContext.getCurrentInstance().getPageFlowScope().get("ca_analysisSelSet");
 		String tempRecoGUID;
 		String userEditable;
 		for (int i = 0; i < navData.size(); i++) {
@@ -919,9 +921,8 @@ public class CartAnalysisViewBean
 				}
 			}
 
-			// Children are checked against the parent's user-editable flag, not their own. A
-			// selected child under a "yes" parent gets the action even when the child is marked
-			// "no", and a child under any other parent is never changed.
+			// Each selected child is checked against its own user-editable flag, so only a child
+			// marked "yes" gets the action, whatever its parent's flag.
 			List child = tempObj.getChildren();
 			List modifiedChild = new ArrayList<CartAnalysisInfo>();
 			String tempChildRecoGUID;
@@ -930,7 +931,7 @@ public class CartAnalysisViewBean
 					CartAnalysisInfo tempChildObj = (CartAnalysisInfo) ((CartAnalysisInfo) child.get(j));
 					tempChildRecoGUID = tempChildObj.getRecommendationGUID();
 					if (local.contains(tempChildRecoGUID)) {
-						if (userEditable.equals("yes")) {
+						if ("yes".equals(tempChildObj.getUserEditable())) {
 							tempChildObj.setAction(userAction);
 						}
 					}
@@ -959,7 +960,7 @@ public class CartAnalysisViewBean
 				.getEMObject("cart_analysis_pagemodel");
 		List<CartAnalysisInfo> navData = pageModel.getNavigatorData();
 		List<CartAnalysisInfo> modifiedNavData = new ArrayList<CartAnalysisInfo>();
-		TreeSet local = selSet;
+		TreeSet local = (TreeSet) RequestContext.getCurrentInstance().getPageFlowScope().get("ca_analysisSelSet");
 		String tempRecoGUID;
 		String userEditable;
 		for (int i = 0; i < navData.size(); i++) {
