@@ -310,7 +310,7 @@ public class CartDetailsViewBean
       try
       {
           // Ends up holding the type of the last iterated row that has data, even when that type
-          // is null. It decides which details facet is shown after the loop.
+          // is null. The details facet after the loop is picked from lastSelected instead.
           String  elemType = null;//:::whether the selected element is either "Change" or "Target"?
           UIComponent  component = event.getComponent();
           RichTreeTable   tree = (RichTreeTable)component;
@@ -370,7 +370,7 @@ public class CartDetailsViewBean
                     root.findComponent("emTemplate:cartDetailsPC:mi2"));
             //update the switcher to the appropriate facet based on change or target
 
-            pickDetailsSwitcher(elemType);
+            pickDetailsSwitcher(lastSelected);
             // Recomputes previous/next availability for the new selection and repaints both
             // buttons.
             setPrevNextStatus();
@@ -907,7 +907,7 @@ public class CartDetailsViewBean
     // Removes the children of the current row, recursing into child containers, which are emptied
     // before being removed themselves. A leaf child is unlinked from the parent with
     // removeAssociation unless both are targets, in which case the child is removed as an entity.
-    // The returned flag is true on failure and reflects the last child processed. exitContainer
+    // The returned flag is true when any child failed. exitContainer
     // returns the model to the parent's level.
     model.enterContainer();
     int count = model.getRowCount();
@@ -924,22 +924,23 @@ public class CartDetailsViewBean
         }
         if (model.isContainer())
         {
-          error = removeContainer(targetUpdates, model, t_isTarget, t_varId1, t_varId2);
-          if (!error)
+          boolean t_error = removeContainer(targetUpdates, model, t_isTarget, t_varId1, t_varId2);
+          if (!t_error)
           {
-            error = !removeTargetorUpdate(
+            t_error = !removeTargetorUpdate(
                             targetUpdates, t_isTarget, t_varId1, t_varId2);
           }
+          error = error || t_error;
         }
         else if (!(isTarget && t_isTarget))
         {
           error = !removeAssociation(
-                    targetUpdates, isTarget, varId1, varId2, t_isTarget, t_varId1, t_varId2);
+                    targetUpdates, isTarget, varId1, varId2, t_isTarget, t_varId1, t_varId2) || error;
         }
         else
         {
           error = !removeTargetorUpdate(
-                            targetUpdates, t_isTarget, t_varId1, t_varId2);
+                            targetUpdates, t_isTarget, t_varId1, t_varId2) || error;
         }
     }
     model.exitContainer();
@@ -1422,7 +1423,7 @@ public class CartDetailsViewBean
           if(data != null)
           {
             temp = (String) data.get("type");
-            if(temp.equals("Change"))
+            if("Change".equals(temp))
             {
               selectedRowkeys.add(table.getRowKey());
               break;
@@ -1431,6 +1432,10 @@ public class CartDetailsViewBean
 
         }
         table.setRowKey(oldRowkey);
+      }
+      if (temp == null)
+      {
+        return;
       }
       CartDetailsPageModel pageModel =  (CartDetailsPageModel)
                      EMObjectUtil.getEMObject("emPageScope.CartDetailsPageModel");
@@ -1452,7 +1457,7 @@ public class CartDetailsViewBean
 
     UIViewRoot root = facesContext.getViewRoot();
 
-    return (RichTreeTable)root.findComponent("emTemplate:cartTree");
+    return (RichTreeTable)root.findComponent("emTemplate:cartDetailsPC:cartTree");
 
   }
 
