@@ -766,20 +766,27 @@ public class ChangeCartViewBean {
           String fileName = selectedCart.getAttachmentFileName();
           InputStream in =
 	                selectedCart.getAttachmentInputStream(fileName);
+	        try {
 	        response.setContentType(selectedCart.getAttachmentContentType(fileName));
 	        // Content-Disposition attachment asks the browser to save the file under fileName
 	        // rather than display it.
 	        response.setHeader("Content-Disposition",
 	                           "attachment;filename=" + fileName);
 	        response.setContentLength((int)selectedCart.getAttachmentSize(fileName));
-	        try {
 	          OutputStream out = response.getOutputStream();
 	          // writeFile closes the input stream; the output stream is flushed and closed here.
 	          writeFile(in, out);
 	          out.flush();
 	          out.close();
 	        } catch (IOException e) {
-	          System.out.println(e.getStackTrace());
+	          s_log.severe(e.toString(), e);
+	          throw CAUtils.getEMSystemException(e, "ERR_GET_ATTACHMENT_LIBEXCEPTION", "ERR_GET_ATTACHMENT_LIBEXCEPTION");
+	        } finally {
+	          try {
+	            in.close();
+	          } catch (IOException ce) {
+	            s_log.severe(ce.toString(), ce);
+	          }
 	        }
 	    } catch (LibraryException le) {
 	      // Library, SQL and URN failures are logged and rethrown as the system exception for the
@@ -1154,6 +1161,7 @@ public class ChangeCartViewBean {
 		startTimeZoneModified = false;
 		endTimeZoneModified = false;
 		runningTimeModified = false;
+		linksModified = false;
 	}
 	
 	/**
@@ -1507,7 +1515,7 @@ public class ChangeCartViewBean {
     	// The update set is copied into a new list on each call; null for the placeholder cart or
     	// a cart without an update set.
     	List<Update> changesList = null;
-		selectedCart = getSelectedCart();
+		getSelectedCart();
     	if (selectedCart != null && selectedCart != emptyCart  ) {
     		Set<Update> changes = selectedCart.getUpdates();
     		if (changes != null) {
@@ -1524,7 +1532,7 @@ public class ChangeCartViewBean {
     	// The target set is copied into a new list on each call; null for the placeholder cart or
     	// a cart without a target set.
     	List<Target> targetsList = null;
-		selectedCart = getSelectedCart();
+		getSelectedCart();
     	if (selectedCart != null && selectedCart != emptyCart ) {
     		Set<Target> targets = selectedCart.getTargets();
     		if (targets != null) {
