@@ -211,8 +211,11 @@ public class MigrateTargetsViewBean
         Target selectedTarget = getSelectedTarget(e);
         CartSessionData sessionData = (CartSessionData)EMObjectUtil.
                    getEMObject("CartSessionData");
-        sessionData.setTargetName(selectedTarget.getName());
-        sessionData.setType(selectedTarget.getType());
+        if (selectedTarget != null)
+        {
+            sessionData.setTargetName(selectedTarget.getName());
+            sessionData.setType(selectedTarget.getType());
+        }
         
         // refresh the substitute targets table and the genrg region
         AdfUtil.addPartialTarget("emTemplate:migrate_right:cart_migrate_subst_targets");
