@@ -26,6 +26,7 @@ import oracle.sysman.chman.ca.pagemodel.SelectUpdatePageModel;
 import oracle.sysman.chman.pa.PatchingException;
 import oracle.sysman.chman.pa.SoftwareUpdate;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.view.table.TableUtilBean;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
@@ -216,6 +217,7 @@ public class SelectUpdateViewBean {
       searchResults = results;
       refreshComponent("emTemplate:searchResultsTable");
     } catch(Exception e) {
+        Logger.getLogger(SelectUpdateViewBean.class.getName()).severe("Error during patch search", e);
         FacesContext facesContext = FacesContext.getCurrentInstance();                                                                                          
         //Formulate the FacesMessage(s)
         String sErrMsg = "An error occured during Search. Please check the server logs and contact your Administrator.";
@@ -443,9 +445,10 @@ public class SelectUpdateViewBean {
                                         patchData.getRelease());
         }
         catch(PatchingException e) {
-            // The failure is only printed to standard error, and su becomes null so no readme is
-            // shown.
+            // The failure is printed to standard error and reported to the user, and su becomes
+            // null so no readme is shown.
             e.printStackTrace();
+            showErrorMsg("An error occured while retrieving the selected update. Please check the server logs and contact your Administrator.");
             su = null;
         }
         // Saved even when null, so a stale update from an earlier row is never reused.
