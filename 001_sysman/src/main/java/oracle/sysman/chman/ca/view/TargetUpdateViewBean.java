@@ -84,9 +84,10 @@ import org.apache.myfaces.trinidad.model.TreeModel;
 public class TargetUpdateViewBean
 {
     /**
-     * Used only in processPatchNow, to log a malformed URN before that error is rethrown.
+     * Logs a malformed URN in processPatchNow before that error is rethrown, and failed detail
+     * lookups.
      */
-    private static final Logger s_log = Logger.getLogger(ChangeCartViewBean.class.getName());
+    private static final Logger s_log = Logger.getLogger(TargetUpdateViewBean.class.getName());
     
     private RichPopup                 popup;
     private boolean                   singleSelection;
@@ -192,7 +193,9 @@ public class TargetUpdateViewBean
 
         // Init the advice menu ...
         RichCommandMenuItem menuItem = getColumnMenuItem ("emTemplate:caTableDecorator:viewMenuTS");
-        menuItem.setIcon ("/images/ok.gif");
+        if (getColumnMenuItem ("emTemplate:caTableDecorator:viewMenuSS").getIcon () == null
+                && getColumnMenuItem ("emTemplate:caTableDecorator:viewMenuCS").getIcon () == null)
+            menuItem.setIcon ("/images/ok.gif");
 
         if (pageModel != null) {
             // We will need the data from PageModel internal data structures ...
@@ -657,12 +660,20 @@ public class TargetUpdateViewBean
             RequestContext rqContext = RequestContext.getCurrentInstance ();
             rqContext.getPageFlowScope ().put ("sessionData", sessionData);
         } catch (SQLException exp) {
-            // TODO: Show Error message ...
+            showLookupErrorMSG (exp);
+            return;
         } catch (Exception ex) {
-
+            showLookupErrorMSG (ex);
+            return;
+        } finally {
+            try {
+                PatchingContext.setContext (null);
+            } catch (PatchingException pe) {
+                s_log.severe (pe.toString (), pe);
+            }
         }
-        // Runs after the lookup whether or not it threw, so the details are fetched from whatever
-        // the session data holds; then the popup is repainted and shown.
+        // Runs after a successful lookup, so the details are fetched from what the session data
+        // holds; then the popup is repainted and shown.
         UpdateDetails upd = (UpdateDetails) EMObjectUtil.getEMObject ("UpdateDetails");
         upd.fetchComponent();
 
@@ -995,11 +1006,21 @@ public class TargetUpdateViewBean
             RequestContext rqContext = RequestContext.getCurrentInstance ();
             rqContext.getPageFlowScope ().put ("sessionData", sessionData);
         } catch (SQLException exp) {
-            // TODO: Show Error message ...
+            showLookupErrorMSG (exp);
+            pageModel.setSelectedObjects (selectedRows); 
+            return;
         } catch (Exception ex) {
-
+            showLookupErrorMSG (ex);
+            pageModel.setSelectedObjects (selectedRows); 
+            return;
+        } finally {
+            try {
+                PatchingContext.setContext (null);
+            } catch (PatchingException pe) {
+                s_log.severe (pe.toString (), pe);
+            }
         }
-        // Runs after the lookup whether or not it threw; the selection is stored only after the
+        // Runs after a successful lookup; the selection is stored only after the
         // details region is refreshed.
         UpdateDetails upd = (UpdateDetails) EMObjectUtil.getEMObject ("UpdateDetails");
         upd.initializeData ();
@@ -1018,16 +1039,16 @@ public class TargetUpdateViewBean
         if (table != null) {
             RowKeySet rowKeySet = table.getSelectedRowKeys ();
             if (rowKeySet != null) {
-                @SuppressWarnings("unused")
                 Object currentKey = table.getRowKey();
                 for (Object rowKey : rowKeySet) {
                     // setRowKey moves the table's current row, so getRowData returns the
-                    // TargetUpdateInfo for that key; afterwards the table is left on the last key
-                    // visited.
+                    // TargetUpdateInfo for that key; afterwards the saved current key is
+                    // restored.
                     table.setRowKey (rowKey);
                     TargetUpdateInfo tui = (TargetUpdateInfo) table.getRowData ();
                     selObjs.add(tui);
                 }
+                table.setRowKey (currentKey);
             }
         }
         
@@ -1103,6 +1124,15 @@ public class TargetUpdateViewBean
         context.addMessage (null, fMessage);
     }
     
+    /**
+     * Logs a failed detail lookup and adds it as a global error.
+     */
+    private void showLookupErrorMSG (Exception ex) {
+        s_log.severe (ex.toString (), ex);
+        FacesMessage fMessage = new FacesMessage (FacesMessage.SEVERITY_ERROR, ex.toString (), "");
+        FacesContext.getCurrentInstance ().addMessage (null, fMessage);
+    }
+
     private void showAddToCartMSG () {
     	String errorMessageDet = CAUtils.getNLSTranslatedString("INFO_ADD_TO_CART");
     	String errorMessage = CAUtils.getNLSTranslatedString("INFO_ADD_TO_CART");
@@ -1292,8 +1322,8 @@ public class TargetUpdateViewBean
 
     /**
      * Navigates to the cart grid for the cart whose name is the clicked link's text. The cart is
-     * put in page flow scope under "selectedCart"; after a privilege failure, null is put there
-     * instead.
+     * put in page flow scope under "selectedCart"; after a privilege failure, an error is shown
+     * and the user stays on the page.
      */
     public String goToCart (ActionEvent e) {
     	TargetUpdatePageModel pageModel = (TargetUpdatePageModel) EMObjectUtil.getEMObject ("target_update_pagemodel");
@@ -1307,6 +1337,10 @@ public class TargetUpdateViewBean
         }
         catch (NoDesignOrOperatorPrivilegeException ex)
         {
+            String errorMessage = CAUtils.getNLSTranslatedString("DESIGN_PRIVILEGE_REQUIRED");
+            FacesMessage fMessage = new FacesMessage (FacesMessage.SEVERITY_ERROR, errorMessage, "");
+            FacesContext.getCurrentInstance ().addMessage (null, fMessage);
+            return null;
         }
 
         RequestContext requestContext = RequestContext.getCurrentInstance ();
@@ -1558,15 +1592,15 @@ public class TargetUpdateViewBean
     }
 
     /**
-     * Stores the first selected cart on the page model for processAddToCart; the table must have
-     * at least one selected row, since get(0) throws on an empty list.
+     * Stores the first selected cart on the page model for processAddToCart; with no selected row
+     * it stores null.
      */
     public void processCartSelection (SelectionEvent e) {
         TargetUpdatePageModel pageModel = (TargetUpdatePageModel) EMObjectUtil.getEMObject ("target_update_pagemodel");
         RichTable table = (RichTable) e.getComponent ();
         @SuppressWarnings("unchecked")
         List <ChangeCart> selectedCarts = (List <ChangeCart>) CAViewUtils.getSelectedObjects (table);
-    	pageModel.setSelectedCart (selectedCarts.get(0));
+    	pageModel.setSelectedCart (selectedCarts.isEmpty () ? null : selectedCarts.get(0));
     	}
     	
     /**

@@ -21,6 +21,11 @@ public interface RichAttributes
     getAttributes().put("disabled", Boolean.valueOf(disabled));
   }
 
+  default String getIcon()
+  {
+    return (String) getAttributes().get("icon");
+  }
+
   default void setIcon(String icon)
   {
     getAttributes().put("icon", icon);
