@@ -13,6 +13,7 @@ package oracle.sysman.chman.ca.view;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -247,6 +248,7 @@ public class UpdateDetails extends EMObject
          catch(PatchingException e)
          { 
             s_log.severe( "UpdateDetails : fetchComponent , "+e.toString());   
+            resetContext();
             setUrn(null);  
          }
           
@@ -300,6 +302,7 @@ public class UpdateDetails extends EMObject
                 catch (PatchingException e)
                 {
                    s_log.severe(e.toString());  
+                   resetContext();
                    setUrn(null);  
                 }
                 // Overwrites the session-provided values, type included, with those read from the
@@ -511,6 +514,8 @@ public class UpdateDetails extends EMObject
           }
           catch(PatchingException e)
           {
+            s_log.severe(e.toString());
+            resetContext();
           }
         }
       return retVal;  
@@ -942,8 +947,8 @@ public class UpdateDetails extends EMObject
     }
     
     /**
-     * Reads the stream one byte at a time, turning each byte into one char with no charset
-     * decoding. A null stream, empty content or an IOException substitute the no-readme message
+     * Reads the stream decoded as UTF-8, so a two-byte letter such as 0xC3 0xA9 becomes one
+     * char. A null stream, empty content or an IOException substitute the no-readme message
      * and force text mode. Text is wrapped by getTextReadMe before being stored; text is a local
      * parameter, so the caller's flag is unchanged.
      */
@@ -967,7 +972,8 @@ public class UpdateDetails extends EMObject
             {
                 int c;
                 StringBuffer sb = new StringBuffer();
-                while((c = inputStream.read()) != -1)
+                InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
+                while((c = reader.read()) != -1)
                 {
                     sb.append((char)c);
                 }
@@ -1001,6 +1007,20 @@ public class UpdateDetails extends EMObject
             retVal=CAUtils.getNLSTranslatedString("DETAILS_NO_RME");
             text=true;
             s_log.severe(e.toString());
+        }
+        finally
+        {
+            if (inputStream!=null)
+            {
+                try
+                {
+                    inputStream.close();
+                }
+                catch(IOException e)
+                {
+                    s_log.severe(e.toString());
+                }
+            }
         }
         if (text)
         {
@@ -1039,6 +1059,7 @@ public class UpdateDetails extends EMObject
          catch(PatchingException e)
          {
             s_log.severe(e.toString());  
+            resetContext();
          }
         // A missing type or text/plain, compared case-insensitively, is treated as plain text to
         // be wrapped; any other type, such as text/html, is stored unchanged.
@@ -1166,13 +1187,14 @@ public class UpdateDetails extends EMObject
           try
           {
             bugList=orSoftUpdate.getBugsFixed();
-            PatchingContext.setContext(null);
           }
           catch(IllegalStateException e) { }
           catch(PatchingException pe) {}
+          resetContext();
           
           return bugList;
       }
+      resetContext();
       
       return null;
     }
@@ -1234,12 +1256,13 @@ public class UpdateDetails extends EMObject
           try
           {
             compsList=orSoftUpdate.getOptionalComponents();
-            PatchingContext.setContext(null);
           }
           catch(IllegalStateException e) { }
           catch(PatchingException pe) {}
+          resetContext();
           return compsList;
       }
+      resetContext();
       
       return null;
     }
@@ -1265,12 +1288,13 @@ public class UpdateDetails extends EMObject
           try
           {
             compsList=orSoftUpdate.getRequiredComponents();
-            PatchingContext.setContext(null);
           }
           catch(IllegalStateException e) { }
           catch(PatchingException pe) {}
+          resetContext();
           return compsList;
       }
+      resetContext();
 
       return null;
      }
@@ -1278,8 +1302,7 @@ public class UpdateDetails extends EMObject
     
     /**
      * Returns null if the context cannot be set and the unsupported message when no update is
-     * saved. rolling starts true, so an exception from the query still yields the supported
-     * message.
+     * saved. An exception from the query yields the unsupported message.
      */
     public String getRolling()
     {
@@ -1298,10 +1321,10 @@ public class UpdateDetails extends EMObject
           try
           {
             rolling=orSoftUpdate.supportsRollingApplication();
-            PatchingContext.setContext(null);
           }
-          catch(IllegalStateException e) { }
-          catch(PatchingException pe) {}
+          catch(IllegalStateException e) { rolling=false; s_log.severe(e.toString()); }
+          catch(PatchingException pe) { rolling=false; s_log.severe(pe.toString()); }
+          resetContext();
           if (rolling)
           {
             return "This Patch supports application in Rolling Mode.";  
@@ -1311,6 +1334,7 @@ public class UpdateDetails extends EMObject
               return "This Patch does not support application in rolling mode.";
           }
       }
+      resetContext();
        return "This Patch does not support application in rolling mode.";
     } 
 
@@ -1353,8 +1377,8 @@ public class UpdateDetails extends EMObject
     
     /**
      * Copies both values onto the bound cart entry and saves it through CADataSource, using this
-     * object's connection cast to OracleConnection. Exceptions are caught and dropped, so the
-     * in-memory values stay changed even when the save does not happen.
+     * object's connection cast to OracleConnection. Exceptions are caught, logged and shown as an
+     * error message; the in-memory values stay changed even when the save does not happen.
      */
     private void  updateLevelUpdate()
    {
@@ -1368,10 +1392,37 @@ public class UpdateDetails extends EMObject
        }
        catch(Exception e) 
        {
+         s_log.severe(e.toString());
+         FacesContext facesContext = FacesContext.getCurrentInstance();
+         if (facesContext!=null)
+         {
+           facesContext.addMessage(null,new FacesMessage(FacesMessage.SEVERITY_ERROR,e.toString(),e.toString()));
+         }
        }
      }
    }
     
+    private void resetContext()
+    {
+        try
+        {
+            PatchingContext.setContext(null);
+        }
+        catch(PatchingException e)
+        {
+            s_log.severe(e.toString());
+        }
+    }
+
+    private static String escapeHtml(String s)
+    {
+        if (s==null)
+        {
+            return s;
+        }
+        return s.replace("&","&amp;").replace("<","&lt;").replace(">","&gt;");
+    }
+
     /**
      * Wraps the text in an HTML page with a monospace font and a pre block, so the spacing and
      * line breaks of a plain readme survive rendering.
@@ -1389,7 +1440,7 @@ public class UpdateDetails extends EMObject
         htmlHeadString.append("<font face='Courier,Verdana,Geneva,sans-serif' size='1' color='#000000'>");
         htmlHeadString.append("<pre>");
         htmlHeadString.append("<br>");
-        readmeContents = htmlHeadString.toString()+readmeContents;
+        readmeContents = htmlHeadString.toString()+escapeHtml(readmeContents);
         StringBuffer htmlTailString = new StringBuffer(500);
         htmlTailString.append("</font>\n");
         htmlTailString.append("</pre>\n");
