@@ -80,9 +80,9 @@ public class CMUtil {
 				productList.add(item);
 			}
 		}catch(SQLException e){
-			// On a SQL error the rows read so far are returned, possibly none, so an empty list
-			// can mean either an empty table or a failure.
-			return productList;
+			// A SQL error reaches the caller as an unchecked exception, so an empty list
+			// means an empty table.
+			throw new RuntimeException(e);
 		}finally {
 			if (rs != null) {
 				JDBCUtil.close(rs);
@@ -131,7 +131,7 @@ public class CMUtil {
 	public static int getProductIDFromTarget(OracleConnection conn, String targetName) {
 		OraclePreparedStatement stmt = null;
 		OracleResultSet rs = null;
-		// -1 is returned when no row matches or a SQL error occurs.
+		// -1 is returned when no row matches; a SQL error reaches the caller unchecked.
 		int productID = -1;
 		
 		try{
@@ -145,7 +145,7 @@ public class CMUtil {
 				productID = rs.getInt(1);
 			}
 		}catch(SQLException e){
-			return productID;
+			throw new RuntimeException(e);
 		}finally {
 			if (rs != null) {
 				JDBCUtil.close(rs);
@@ -225,7 +225,7 @@ public class CMUtil {
 		}
 		catch(SQLException se)
 		{
-			// Unlike the other queries here, SQL errors reach the caller, after finally has closed
+			// As with the other queries here, SQL errors reach the caller, after finally has closed
 			// the result set and statement.
 			throw se;
 		}
