@@ -32,6 +32,7 @@ public class ConvertFormat {
 		Date date = new Date();
 
 		if (dateTimeBean != null) {
+			date.setDate(1);
 			date.setYear(dateTimeBean.getYear());
 			date.setMonth(dateTimeBean.getMonth());
 			date.setDate(dateTimeBean.getDate());
