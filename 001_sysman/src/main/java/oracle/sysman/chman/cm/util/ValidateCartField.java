@@ -529,7 +529,7 @@ public class ValidateCartField {
 				 schEnd = dateFormat.parse(endTime);
 				 // An end before the start returns false immediately; an unparseable end is
 				 // ignored.
-				 if(schEnd.before(schDate)){
+				 if(schDate != null && schEnd.before(schDate)){
 					 	validate = false;
 					 	return validate;
 				 }
@@ -583,7 +583,7 @@ public class ValidateCartField {
 				
 				TimeZone zone = TimeZone.getTimeZone(tzInfo);
 				if(zone != null)
-					validate = true;
+					validate = validate?true:validate;
 				else
 					validate = false;
 				
