@@ -1,9 +1,9 @@
 /*
- * Decides whether the download menu item is visible, checking once per JVM whether a repository
- * table exists and caching the answer in a system property. getMenuItem takes the item built by
- * the superclass and sets its visibility from isDownloadFeatureAvailable. That method returns
- * false in repository-less mode and reuses the cached property when it is present. Otherwise it
- * queries TAB for a row whose TNAME matches the table name.
+ * Decides whether the download menu item is visible, checking whether a repository table exists
+ * until a check completes and caching that answer in a system property. getMenuItem takes the item
+ * built by the superclass and sets its visibility from isDownloadFeatureAvailable. That method
+ * returns false in repository-less mode and reuses the cached property when it is present.
+ * Otherwise it queries TAB for a row whose TNAME matches the table name.
  */
 package oracle.sysman.chman.download;
 
@@ -25,8 +25,8 @@ public class ShowDownloadMenuItem extends EMNavigationMenuCommand {
   @Override
   public EMMenuItem getMenuItem(EMContext emContext) {
     EMMenuItem mi = super.getMenuItem(emContext);
-    // Visibility is recomputed on every call, but after the first database check the answer comes
-    // from the system property.
+    // Visibility is recomputed on every call, but after the first database check that completes
+    // the answer comes from the system property.
     mi.setVisible(isDownloadFeatureAvailable(emContext));
     return mi;
   }
@@ -49,6 +49,7 @@ public class ShowDownloadMenuItem extends EMNavigationMenuCommand {
     }
         
     boolean isDownloadAvailable = false;
+    boolean queryFailed = false;
     String query = "SELECT TNAME FROM TAB WHERE TNAME=?";
     PreparedStatement pStmt = null;
     ResultSet rs = null;
@@ -64,6 +65,7 @@ public class ShowDownloadMenuItem extends EMNavigationMenuCommand {
           logger.info("Download related tables are present, so enabling its menu");
         }
       } catch (SQLException e) {
+        queryFailed = true;
         logger.severe(
           "ShowDownloadMenuItem::isDownloadFeatureAvailable - Unable to check if Download Feature is present. Exception occured : " +
           e.getMessage(), e);
@@ -78,8 +80,10 @@ public class ShowDownloadMenuItem extends EMNavigationMenuCommand {
           logger.severe("ShowDownloadMenuItem::isDownloadFeatureAvailable - Unable to check if Download Feature is present. Exception occured : " + e.getMessage(), e);
     }
     
-    // The result is stored even when the query failed and left it false, so later calls reuse it.
-    System.setProperty(DOWNLOAD_PROP_NAME, Boolean.toString(isDownloadAvailable));
+    // The result is stored only when the query completed, so later calls reuse it.
+    if (!queryFailed) {
+      System.setProperty(DOWNLOAD_PROP_NAME, Boolean.toString(isDownloadAvailable));
+    }
     return isDownloadAvailable;
   }
 }
