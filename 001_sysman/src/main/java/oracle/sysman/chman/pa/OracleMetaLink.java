@@ -139,7 +139,7 @@ public class OracleMetaLink extends UpdateChannel {
     return status;
   }
 
-  public SoftwareUpdate getSoftwareUpdate(UpdateIdentifier updateId) throws PatchingException {
+  public synchronized SoftwareUpdate getSoftwareUpdate(UpdateIdentifier updateId) throws PatchingException {
 
     OracleSoftwareUpdate retVal = null;
     // Callers must pass an OracleUpdateIdentifier, otherwise the cast throws ClassCastException.
