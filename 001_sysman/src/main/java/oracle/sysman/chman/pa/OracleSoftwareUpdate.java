@@ -1102,6 +1102,7 @@ public class OracleSoftwareUpdate extends SoftwareUpdate
         int BUF_SIZE                  = 65536;
         String lastReadmeType         = null;
         boolean checkArchive          = true;
+        ZipInputStream zis            = null;
 
         if (s_log.isFinestEnabled())
         {
@@ -1132,7 +1133,7 @@ public class OracleSoftwareUpdate extends SoftwareUpdate
                 byte[] buffer         = new byte[BUF_SIZE];
                 CRC32 crc             = new CRC32();
                 InputStream is        = fs.getInputStream(fe);
-                ZipInputStream zis    = new ZipInputStream(is);
+                zis                   = new ZipInputStream(is);
                 ZipEntry ze           = zis.getNextEntry();
 
                 if (checkArchive && ze == null)
@@ -1287,6 +1288,27 @@ public class OracleSoftwareUpdate extends SoftwareUpdate
         catch (SQLException se)
         {
             throw new PatchingException(se);
+        }
+        finally
+        {
+            // Closing the ZIP stream also closes the underlying fileset stream.
+            closeStream(zis);
+        }
+    }
+
+    // Closes the specified stream, if any.
+    private static void closeStream(InputStream s) throws PatchingException
+    {
+        try
+        {
+            if (s != null)
+            {
+                s.close();
+            }
+        }
+        catch (IOException ie)
+        {
+            throw new PatchingException(ie);
         }
     }
 
@@ -1679,8 +1701,19 @@ public class OracleSoftwareUpdate extends SoftwareUpdate
                     InputStream invStream
                                       = att.getFileContent();
                     InputStream actStream
-                                      = actAtt.getFileContent();
-                    OneOffEntry ooe   = OPatchSDK.getOneOffEntry(invStream, actStream, null);
+                                      = null;
+                    OneOffEntry ooe   = null;
+
+                    try
+                    {
+                        actStream     = actAtt.getFileContent();
+                        ooe           = OPatchSDK.getOneOffEntry(invStream, actStream, null);
+                    }
+                    finally
+                    {
+                        closeStream(invStream);
+                        closeStream(actStream);
+                    }
 
                     // Get the Set of bugs fixed by the patch.
                     Bug[] bugs        = ooe.getBugsFixed();
