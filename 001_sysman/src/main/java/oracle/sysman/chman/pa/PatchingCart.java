@@ -553,13 +553,22 @@ public class PatchingCart
 			s_log.finest("Setting additional Packages.");
 		}
 
-		// The field is assigned before verification, so if verification throws, this object still
-		// holds the list that was just passed in.
+		// The field is assigned before verification, so if verification throws, the previous
+		// list is put back.
+		List<URN> prevAddPkgs = additionalPackages;
 		additionalPackages = addPkgs;
 
 		// Verifying first means that a missing or non-Package URN throws before the existing
 		// Package is reconfigured.
-		verifyAdditionalPackages();
+		try
+		{
+			verifyAdditionalPackages();
+		}
+		catch (PatchingException pe)
+		{
+			additionalPackages = prevAddPkgs;
+			throw pe;
+		}
 
 		maybeReconfigurePatchingCartPackage();
 
