@@ -27,7 +27,7 @@ public class PatchingContext
   /**
    * Created lazily by setContext; stays null until then, which both getters handle.
    */
-  private static ThreadLocal<PatchingContext>  ctxt   = null;
+  private static volatile ThreadLocal<PatchingContext>  ctxt   = null;
 
   private        Connection              conn   = null;
   private        String                  emUser = null;
@@ -43,7 +43,13 @@ public class PatchingContext
     // The lazy creation runs before the null branch, so clearing before any set still works.
     if (ctxt == null)
     {
-      ctxt = new ThreadLocal<PatchingContext>();
+      synchronized (PatchingContext.class)
+      {
+        if (ctxt == null)
+        {
+          ctxt = new ThreadLocal<PatchingContext>();
+        }
+      }
     }
 
     if (repConn != null)
