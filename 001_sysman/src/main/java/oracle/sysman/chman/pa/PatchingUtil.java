@@ -179,7 +179,7 @@ public class PatchingUtil {
      * @throws  PatchingException   Thrown if anything goes wrong while looking at the
      *                              Enterprise Manager Repository.
      */
-    public static String decodeARUProductFamilyId(String id)
+    public static synchronized String decodeARUProductFamilyId(String id)
         throws PatchingException  {
         // Looks in prodFamNameCache first and queries the repository only on a miss. The cache key
         // is the id string exactly as passed, so "7" and "07" are cached and queried separately
@@ -263,7 +263,7 @@ public class PatchingUtil {
      * @throws  PatchingException   Thrown if anything goes wrong while looking at the
      *                              Enterprise Manager Repository.
      */
-    public static String decodeARUProductId(String id)
+    public static synchronized String decodeARUProductId(String id)
         throws PatchingException  {
         // Same cache-then-query flow as decodeARUProductFamilyId, backed by prodNameCache and the
         // product query.
@@ -332,7 +332,7 @@ public class PatchingUtil {
      * @throws  PatchingException   Thrown if anything goes wrong while looking at the
      *                              Enterprise Manager Repository.
      */
-    public static String decodeARUReleaseId(String id)
+    public static synchronized String decodeARUReleaseId(String id)
         throws PatchingException  {
         // Same cache-then-query flow, backed by prodRelNameCache and the mgmt_aru_releases lookup.
         String retVal = null;
@@ -400,7 +400,7 @@ public class PatchingUtil {
      * @throws  PatchingException   Thrown if anything goes wrong while looking at the
      *                              Enterprise Manager Repository.
      */
-    public static String decodeARUPlatformId(String id)
+    public static synchronized String decodeARUPlatformId(String id)
         throws PatchingException  {
         // Same cache-then-query flow, backed by platNameCache and the mgmt_aru_platforms lookup.
         String retVal = null;
@@ -468,7 +468,7 @@ public class PatchingUtil {
      * @throws  PatchingException   Thrown if anything goes wrong while looking at the
      *                              Enterprise Manager Repository.
      */
-    public static String decodeARULanguageId(String id)
+    public static synchronized String decodeARULanguageId(String id)
         throws PatchingException  {
         // Same cache-then-query flow, backed by langNameCache; the value returned is the
         // nls_language column.
@@ -1302,7 +1302,8 @@ public class PatchingUtil {
                 conn = manager.getConnection(); 
                 try {
                   // The library and channel lookups need the PatchingContext bound to a
-                  // connection, so it is set around the call and cleared after a normal return.
+                  // connection, so it is set around the call and cleared after a normal return,
+                  // or after a failure once all URNs are done.
                   PatchingContext.setContext(conn);
                   URN myURN = URN.valueOf(surn);
                   // The URN is reduced to its versionless form before lookup, so any version in
@@ -1486,6 +1487,12 @@ public class PatchingUtil {
               CommandHelper.writeOutput(manager, msgout.toString());
             }                 
           }
+         // A step that failed above left its context set, so it is cleared here.
+         try {
+           PatchingContext.setContext(null);
+         } catch (PatchingException e) {
+           s_log.severe(e.toString());
+         }
         }
       // Return the status.
       if (stepStatus != 5) {
