@@ -104,6 +104,8 @@ public abstract class SoftwareUpdate
   private Boolean aPatch;
   /** Indicates whether this update is an interim update (Oracle Interim Update or OS Patch) or not. */
   private Boolean anInterimUpdate;
+  /** Indicates whether the loaded patch type was an OS Patch or OS Patch Set. */
+  private boolean osPatchType;
   /** The vendor of the product. */
   private String vendor;
   /** The product name. */
@@ -166,6 +168,7 @@ public abstract class SoftwareUpdate
       if (patchType != null)
         this.anInterimUpdate =
           PATCH_TYPE_ORACLE_INTERIM.equals(patchType) || PATCH_TYPE_OS_PATCH.equals(patchType);
+      this.osPatchType = PATCH_TYPE_OS_PATCH.equals(patchType) || PATCH_TYPE_OS_PATCHSET.equals(patchType);
       this.vendor = this.getEntityPropertyValueForSure(entPropFolder, ENT_PROP_VENDOR);
       this.product = this.getEntityPropertyValueForSure(entPropFolder, ENT_PROP_PRODUCT);
       this.productVersion = this.getEntityPropertyValueForSure(entPropFolder, ENT_PROP_PRODUCT_VERSION);
@@ -821,9 +824,11 @@ public abstract class SoftwareUpdate
     if (this.anInterimUpdate != null)
     {
       boolean bVal = this.anInterimUpdate.booleanValue();
-      // true is written as "oracle_interim" and false as "oracle_patchset".
+      // true is written as "oracle_interim" and false as "oracle_patchset", or as "os_patch" and
+      // "os_patchset" when the loaded patch type was an OS one.
       PatchingUtil.setEntityPropertyValue(wCopy, ENT_PROP_PATCH_TYPE,
-        new CmdbStringValue(bVal ? PATCH_TYPE_ORACLE_INTERIM : PATCH_TYPE_ORACLE_PATCHSET));
+        new CmdbStringValue(this.osPatchType ? (bVal ? PATCH_TYPE_OS_PATCH : PATCH_TYPE_OS_PATCHSET)
+          : (bVal ? PATCH_TYPE_ORACLE_INTERIM : PATCH_TYPE_ORACLE_PATCHSET)));
     }
     if (this.vendor != null)
       PatchingUtil.setEntityPropertyValue(wCopy, ENT_PROP_VENDOR, new CmdbStringValue(this.vendor));
