@@ -217,10 +217,10 @@ public class BlackoutFunctions
 		StringBuilder retVal = new StringBuilder("Blackout_");
 
 		int len = tgtName.length();
-		// Names longer than 28 characters are cut to their first 27. A 30-character name keeps 27
-		// characters, while a 28-character name is kept whole.
+		// Names longer than 28 characters are cut to their first 28, so a 30-character name keeps
+		// 28 characters, as a 28-character name is kept whole.
 		if (len > 28) {
-			tgtName = tgtName.substring(0, 27);
+			tgtName = tgtName.substring(0, 28);
 		}
 		retVal.append(tgtName + "_");
 		java.util.Calendar calendar = new java.util.GregorianCalendar();
