@@ -26,7 +26,7 @@ public class PAResourceBundle_it extends ListResourceBundle
       { "MISSING_CREDENTIALS", "Non sono state fornite le credenziali per connettersi al canale di aggiornamento." },
       { "INVALID_CREDENTIALS", "Le credenziali per la connessione al canale di aggiornamento non sono valide." },
       { "SERVER_UNREACHABLE", "Server non raggiungibile: impossibile connettersi al canale di aggiornamento." },
-      { "AVAILABLE", "Connessione al canale di aggiornamento non disponibile." },
+      { "AVAILABLE", "Connessione al canale di aggiornamento disponibile." },
 
     };
 }
