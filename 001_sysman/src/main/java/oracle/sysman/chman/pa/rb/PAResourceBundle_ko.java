@@ -25,7 +25,7 @@ public class PAResourceBundle_ko extends ListResourceBundle
       { "MISSING_CREDENTIALS", "갱신 채널 접속에 사용할 인증서가 제공되지 않았습니다." },
       { "INVALID_CREDENTIALS", "갱신 채널 접속에 사용할 인증서가 부적합합니다." },
       { "SERVER_UNREACHABLE", "서버에 연결할 수 없음: 갱신 채널에 접속할 수 없습니다." },
-      { "AVAILABLE", "갱신 채널에 접속할 수 없습니다." },
+      { "AVAILABLE", "갱신 채널에 접속할 수 있습니다." },
 
     };
 }
