@@ -87,7 +87,7 @@ public class ModelDocGenerator {
    */
   private static final String UI_ON_QUALIFIER = "UI_ON";
   private static final String COMPARE_ON_QUALIFIER = "COMPARE_ON";
-  private static final String HISTORY_ON_QUALIFIER = "HISTORE_ON";
+  private static final String HISTORY_ON_QUALIFIER = "HISTORY_ON";
   
   private static final int MAX_CLASS_CNT = 444; 
 
@@ -1174,6 +1174,7 @@ private static void typeIndexPage(TreeMap<String, CmdbModeledType> typeIndex) th
       genNavBar(null, navHtml(hrefs), ps);
       
       genCommonEnding(ps);
+      ps.close();
       
     }
   }
@@ -1392,6 +1393,7 @@ private static void typeIndexPage(TreeMap<String, CmdbModeledType> typeIndex) th
     genNavBar(basicType.getPackage(), navHtml(null), ps);
     
     genCommonEnding(ps);
+    ps.close();
 
   }
   
@@ -1564,6 +1566,7 @@ private static void typeIndexPage(TreeMap<String, CmdbModeledType> typeIndex) th
     genNavBar(assocModeledType.getPackage(), navHtml(hrefs), ps);
     
     genCommonEnding(ps);
+    ps.close();
     
   }
   
