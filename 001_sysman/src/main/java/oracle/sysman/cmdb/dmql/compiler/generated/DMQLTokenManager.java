@@ -160,7 +160,13 @@ public class DMQLTokenManager implements DMQLConstants
         {
           advance(1);
         }
-        special = make(SINGLE_LINE_COMMENT, start, line, column);
+        Token comment = make(SINGLE_LINE_COMMENT, start, line, column);
+        if (special != null)
+        {
+          comment.specialToken = special;
+          special.next = comment;
+        }
+        special = comment;
         continue;
       }
       if (c == '/' && peekChar(1) == '*')
@@ -172,7 +178,13 @@ public class DMQLTokenManager implements DMQLConstants
         }
         advance(end + 2 - m_pos);
         // Kind 9 is the end of a multi-line comment; the token holds the whole comment.
-        special = make(9, start, line, column);
+        Token comment = make(9, start, line, column);
+        if (special != null)
+        {
+          comment.specialToken = special;
+          special.next = comment;
+        }
+        special = comment;
         continue;
       }
       Token t = nextRealToken(c, start, line, column);
