@@ -2273,7 +2273,10 @@ public class GenSQLVisitor implements DMQLVisitor
       query = assembleQuery((GeneratedPieces) node.jjtAccept(this, data));
     }
     else if (node instanceof ASTdeRefTraverse) {
-      query = assembleQuery((GeneratedPieces) node.jjtAccept(this, data));
+      GeneratedPieces travPieces = (GeneratedPieces) node.jjtAccept(this, data);
+      String travAlias = travPieces.getSecondary(ALIAS_TAG);
+      query = assembleQuery("", travAlias + ".*", travPieces.getPrimary() + " " + travAlias,
+          travPieces.getSecondary(PREDICATE_TAG), "");
     }
     else {
       throw new CompilationRTException("Internal: Query can't be assembled for a node of type: " + node.getClass());
