@@ -1277,6 +1277,7 @@ public class RepositoryQueryManagerImpl implements QueryManager
               invalidDateTypes = true;
             }
             ignoreFunction = true;
+            dataTypesIdx += numOfArgs - j;
             break;
           }
         }
