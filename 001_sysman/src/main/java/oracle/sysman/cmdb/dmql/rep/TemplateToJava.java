@@ -2,6 +2,7 @@ package oracle.sysman.cmdb.dmql.rep;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -30,9 +31,11 @@ public class TemplateToJava
 
     StringBuffer fileContents = new StringBuffer();
 
+    BufferedReader in = null;
+    boolean failed = false;
     try
       {
-      BufferedReader in = new BufferedReader(new FileReader(args[0]));
+      in = new BufferedReader(new FileReader(args[0]));
 
       if(in == null)
         {
@@ -142,6 +145,25 @@ public class TemplateToJava
     catch(Exception e)
       {
       System.err.println("Caught exception: " + e + "; message: " + e.getMessage() + "; trace: " + e.getStackTrace());
+      failed = true;
+      }
+    finally
+      {
+      if(in != null)
+        {
+        try
+          {
+          in.close();
+          }
+        catch(IOException e)
+          {
+          }
+        }
+      }
+
+    if(failed)
+      {
+      System.exit(1);
       }
     }
 
@@ -184,9 +206,9 @@ public class TemplateToJava
         sublines.add(line.substring(lastIndex, currentIndex));
         isString.add(true);
       }
-      // Finds the first } at or after lastIndex. If none remains, the RuntimeException ends the
+      // Finds the first } after the {. If none remains, the RuntimeException ends the
       // run through main's catch.
-      newIndex = line.indexOf("}", lastIndex);
+      newIndex = line.indexOf("}", currentIndex);
       if(newIndex == -1)
       {
         throw new RuntimeException("Unmatched { in the following line:\n" + line);
