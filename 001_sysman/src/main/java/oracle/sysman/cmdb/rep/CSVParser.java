@@ -127,13 +127,13 @@ public class CSVParser
                                               new String[] { "" + in.getLineNumber(), "" + (i+2), "" + FIELD_SEPARATOR, "" + nextChar }, 
                                               null, in.getLineNumber(), i);
             }
-            else { // (c != DOUBLE_QUOTE)
+            else // (c != DOUBLE_QUOTE)
               field.append (c);
 
               // End of line inside quotes: a newline is appended, the next non-empty line is read,
               // and i is set to -1 so the loop's increment restarts at index 0 with lineSize and
               // lastCharIdx recomputed; end of input here throws CSV_PARSER_UNFINISHED_QUOTED_FLD.
-              if (i == lastCharIdx) {
+              if (isQuotedField && i == lastCharIdx) {
                 // The quoted field did not complete on this line, add the new line char explicitly
                 // and read the next line
                 field.append ("\n");
@@ -151,7 +151,6 @@ public class CSVParser
                 lineSize = line.length();
                 lastCharIdx = lineSize - 1;
               }            
-            }
           } // if (isQuotedField)
           else { // if (!isQuotedField)
           // Unquoted field
@@ -163,6 +162,19 @@ public class CSVParser
                                               new String[] { "" + in.getLineNumber(), "" + (i+1), "" + FIELD_SEPARATOR }, 
                                               null, in.getLineNumber(), i);
               isQuotedField = true;
+              // An opening quote that ends the line starts a value beginning with a line break
+              if (i == lastCharIdx) {
+                field.append ("\n");
+                while((line = in.readLine()) != null && line.length() == 0)
+                  field.append("\n");
+                if (line == null)
+                   throw new CSVParserException ("CSV_PARSER_UNFINISHED_QUOTED_FLD", 
+                                                 new String[] { "" + in.getLineNumber() }, 
+                                                 null, in.getLineNumber(), -1);
+                i = -1;
+                lineSize = line.length();
+                lastCharIdx = lineSize - 1;
+              }
             }
             else if (c == FIELD_SEPARATOR)
               isFieldDone = true;
