@@ -44,14 +44,18 @@ public class CmdbDlfGenerator
   {
     // Create DLF file
     XmlPrintWriter xpw = new XmlPrintWriter(CmdbModeler.getPrintWriterForFile(dlfFileName));
-    // Generate its header
-    CmdbModeler.generateDlfHeader(xpw);
-    // Generate its rows
-    generateDlfRows(connection, xpw, types);
-    // Generate its footer
-    CmdbModeler.generateDlfFooter(xpw);
-    // Close the PW/file
-    xpw.close();
+    try {
+      // Generate its header
+      CmdbModeler.generateDlfHeader(xpw);
+      // Generate its rows
+      generateDlfRows(connection, xpw, types);
+      // Generate its footer
+      CmdbModeler.generateDlfFooter(xpw);
+    }
+    finally {
+      // Close the PW/file
+      xpw.close();
+    }
   }
 
   private static void generateDlfRows(OracleConnection connection, XmlPrintWriter xpw, ArrayList<String[]> types)
