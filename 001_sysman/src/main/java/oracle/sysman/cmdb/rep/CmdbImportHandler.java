@@ -113,7 +113,12 @@ public class CmdbImportHandler
     Element root;
     try
     {
-      root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setXIncludeAware(false);
+      root = factory.newDocumentBuilder().parse(in).getDocumentElement();
     }
     catch (Exception e)
     {
