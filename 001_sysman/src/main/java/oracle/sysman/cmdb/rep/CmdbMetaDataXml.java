@@ -158,8 +158,15 @@ public class CmdbMetaDataXml
            // Unmarshal the data and store the resulting object
            // tree in the Metadata object.
            //
-           m_mdi = (Metadata)umd.unmarshal
-               (new FileInputStream(m_fileName));
+           FileInputStream fis = new FileInputStream(m_fileName);
+           try
+           {
+               m_mdi = (Metadata)umd.unmarshal(fis);
+           }
+           finally
+           {
+               fis.close();
+           }
 			
 			
 			//
