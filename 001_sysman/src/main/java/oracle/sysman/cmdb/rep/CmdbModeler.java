@@ -1100,6 +1100,14 @@ public class CmdbModeler {
                     try {
                         streams[i++] = new FileInputStream(fileName);
                     } catch (IOException ioe) {
+                        for (int k = 0; k < streams.length; k++) {
+                            if (streams[k] != null) {
+                                try {
+                                    streams[k].close();
+                                } catch (IOException ignore) {
+                                }
+                            }
+                        }
                         throw new CmdbException("CMDB_ERR_FAILED", ioe);
                     }
                 }
@@ -2165,6 +2173,7 @@ new CmdbException("CMDB_ERR_FAILED", "import skipped or failed for some types, c
      * @param emSqlRoot the location where the Em sql files reside
      */
     public static void cmdbOperations(String filenames[], Connection conn, String emSqlRoot) throws CmdbException {
+        FileInputStream[] fis = null;
         try {
             // A null root is treated as empty, so $EM_SQL_ROOT/x becomes /x on a system whose
             // separator is "/".
@@ -2172,7 +2181,6 @@ new CmdbException("CMDB_ERR_FAILED", "import skipped or failed for some types, c
                 emSqlRoot = "";
             }
 
-            FileInputStream[] fis;
             fis = new FileInputStream[filenames.length];
 
             // Every operations file is opened before any is processed, so one missing file stops
@@ -2392,6 +2400,17 @@ new CmdbException("CMDB_ERR_FAILED", "import skipped or failed for some types, c
             // files after the failing one are not processed.
             logException("", t);
             throw new CmdbException("CMDB_ERR_FAILED", t);
+        } finally {
+            if (fis != null) {
+                for (int i = 0; i < fis.length; i++) {
+                    if (fis[i] != null) {
+                        try {
+                            fis[i].close();
+                        } catch (IOException ignore) {
+                        }
+                    }
+                }
+            }
         }
     }
 
