@@ -890,9 +890,8 @@ if(s_log.isEnabledFor(Log4jLevel.ERROR))
 {
             s_log.error("Error translating instance", e);
 }
-// On any exception the error is logged and the result is this manager's own toString(), not text
-// built from the instance.
-value = this.toString();
+// On any exception the error is logged and the result is the instance's own toString() text.
+value = String.valueOf(instance);
 }
 return value;
 }
