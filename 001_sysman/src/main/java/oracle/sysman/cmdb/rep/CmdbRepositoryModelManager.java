@@ -183,6 +183,11 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
     "DELETE FROM mgmt$model_classes WHERE internalname = ?",
     "DELETE FROM mgmt_model_type WHERE internalname = ?" };
 
+  /**
+   * The key rows of a deleted class, which a type written again keeps, as they are not written.
+   */
+  private static final String DELETE_KEYS_SQL = "DELETE FROM mgmt$model_class_keys WHERE internalname = ?";
+
   private static final String MESSAGE_SQL =
     "SELECT message FROM mgmt_cmdb_md_messages WHERE package_name = ? AND type_name = ? " +
     "AND object_type = ? AND part_name = ? AND attr_id = ? AND language_code = ? AND country_code = ?";
@@ -469,6 +474,7 @@ public class CmdbRepositoryModelManager implements CmdbModelManager
         throw new CmdbException("CMDB_ERR_FAILED", "The model has no type " + name, null);
       for (String sql : DELETE_TYPE_SQL)
         update(sql, t.getInternalName());
+      update(DELETE_KEYS_SQL, t.getInternalName());
     }
     m_types.clear();
   }

@@ -57,6 +57,7 @@ public class CmdbModelerTest
       "CREATE TABLE mgmt$model_class_extends (internalname VARCHAR(64), parentinternalname VARCHAR(64), parentpackagename VARCHAR(256), parentclassname VARCHAR(256))",
       "CREATE TABLE mgmt$model_class_properties (internalname VARCHAR(64), propertyname VARCHAR(256), propertyorder INT, description VARCHAR(256), typepackagename VARCHAR(256), typename VARCHAR(256), typemodeltype VARCHAR(32), isrequired CHAR(1), defaultvalue VARCHAR(256))",
       "CREATE TABLE mgmt_model_qualifier (parentinternalname VARCHAR(64), internalname VARCHAR(256), objecttype VARCHAR(32), qualifiername VARCHAR(256), qualifiervalue VARCHAR(256))",
+      "CREATE TABLE mgmt$model_class_keys (internalname VARCHAR(64), keyname VARCHAR(256), propertyname VARCHAR(256), propertyorder INT, donotenforce CHAR(1))",
       "CREATE TABLE mgmt_cmdb_md_messages (package_name VARCHAR(256), type_name VARCHAR(256), object_type VARCHAR(1), part_name VARCHAR(256), attr_id VARCHAR(1), language_code VARCHAR(8), country_code VARCHAR(8), message VARCHAR(256))",
       "INSERT INTO mgmt_model_type VALUES ('S', 'oracle.sysman.types', 'string', 'BASIC', null, null)",
       "INSERT INTO mgmt_cmdb_md_messages VALUES ('test.model', 'Host', 'C', ' ', 'N', 'en', ' ', 'Host computer')" };
