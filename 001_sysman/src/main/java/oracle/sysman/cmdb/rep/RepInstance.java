@@ -1792,11 +1792,10 @@ public class RepInstance
 				{
 					// the number kind is left unset, so the value is stored as a plain NUMBER
 					CmdbNumberValue cnv = (CmdbNumberValue)cpv;
-					// The value passes through doubleValue before becoming a BigDecimal, so it is
-					// stored as that double's exact binary expansion: 0.1 becomes
-					// 0.1000000000000000055511151231257827021181583404541015625.
+					// The value becomes a BigDecimal from its decimal string form, so its digits
+					// are stored as written.
 					mIPvC[i] = new MgmtINumbervalueC(propName, 
-							new BigDecimal(cnv.getValue().doubleValue()), null);
+							new BigDecimal(cnv.getValue().toString()), null);
 					if (s_log.isDebugEnabled() )
 					{
 						s_log.debug("\n\nInserted Property number:\n  " + 	cnv.getValue().toString() + "\n\n");
@@ -1868,9 +1867,9 @@ public class RepInstance
 						BigDecimal[] propNum = new BigDecimal[cpvList.length];
 						for(int j = 0; j < cpvList.length; j++)
 						{
-							// Each element is widened to double just like a single number value,
-							// so large longs can lose their low digits.
-							propNum[j] = new BigDecimal(((CmdbNumberValue)cpvList[j]).getValue().doubleValue());
+							// Each element becomes a BigDecimal from its decimal string form, just
+							// like a single number value, so its digits are stored as written.
+							propNum[j] = new BigDecimal(((CmdbNumberValue)cpvList[j]).getValue().toString());
 						}
 						MgmtINumberBag numBag = new MgmtINumberBag(propNum);
 					    mIPvC[i] = new MgmtINumberbagvalueC(propName, numBag, null);
