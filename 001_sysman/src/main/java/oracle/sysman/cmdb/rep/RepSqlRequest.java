@@ -103,9 +103,19 @@ class RepSqlRequest
     throws SQLException
   {
     OracleCallableStatement[] cstmt = new OracleCallableStatement[1];
-    ResultSet rs = run(bindValues, cstmt);
-    stmt[0] = cstmt[0];
-    return rs;
+    boolean handedOver = false;
+    try
+    {
+      ResultSet rs = run(bindValues, cstmt);
+      stmt[0] = cstmt[0];
+      handedOver = true;
+      return rs;
+    }
+    finally
+    {
+      if (!handedOver && cstmt[0] != null)
+        cstmt[0].close();
+    }
   }
 
   private ResultSet run(Object[] bindValues, OracleCallableStatement[] cstmt) throws SQLException
