@@ -41,7 +41,7 @@ public class MgmtIBooleanBag implements ORAData, ORADataFactory
   public MgmtIBooleanBag(BigDecimal[] a)
   {
     // Element type code 2 (java.sql.Types NUMERIC) and no element factory, so elements are handled
-    // as plain objects, which the accessors cast to BigDecimal.
+    // as plain objects, which the accessors cast or copy to BigDecimal.
     _array = new MutableArray(2, a, null);
   }
   /* ORAData interface */
@@ -82,10 +82,18 @@ public class MgmtIBooleanBag implements ORAData, ORADataFactory
 
   /* array accessor methods */
   public BigDecimal[] getArray() throws SQLException
-  { return (BigDecimal[]) _array.getObjectArray(); }
+  { return toBigDecimals(_array.getObjectArray()); }
 
   public BigDecimal[] getArray(long index, int count) throws SQLException
-  { return (BigDecimal[]) _array.getObjectArray(index, count); }
+  { return toBigDecimals(_array.getObjectArray(index, count)); }
+
+  private static BigDecimal[] toBigDecimals(Object[] o)
+  {
+    if (o == null) return null;
+    BigDecimal[] r = new BigDecimal[o.length];
+    System.arraycopy(o, 0, r, 0, o.length);
+    return r;
+  }
   
   public void setArray(BigDecimal[] a) throws SQLException
   { _array.setObjectArray(a); }
