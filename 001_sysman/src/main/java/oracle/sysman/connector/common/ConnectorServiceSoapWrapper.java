@@ -145,8 +145,9 @@ public class ConnectorServiceSoapWrapper
           "HTTPBasicAuthorizationPassword");
         if (nl != null && nl.getLength() > 0)
         {
-          password =
-            nl.item(0).getFirstChild().getNodeValue();
+          Node passwordText = nl.item(0).getFirstChild();
+          password = (passwordText != null) ?
+            passwordText.getNodeValue() : "";
         }
       }
 
@@ -198,9 +199,14 @@ public class ConnectorServiceSoapWrapper
         responseBody.getFault().getFaultString()));
     }
 
-    // Only the first child node is returned, as an element of the maker's DOM (XMLElement), as
+    // Only the first child element is returned, as an element of the maker's DOM (XMLElement), as
     // the callers take it; any further nodes in the response body are ignored.
-    Element rootElem = (Element)new XMLDocument().importNode(responseBody.getFirstChild(), true);
+    Node firstChild = responseBody.getFirstChild();
+    while (firstChild != null && firstChild.getNodeType() != Node.ELEMENT_NODE)
+    {
+      firstChild = firstChild.getNextSibling();
+    }
+    Element rootElem = (Element)new XMLDocument().importNode(firstChild, true);
     return rootElem;
   }
 
