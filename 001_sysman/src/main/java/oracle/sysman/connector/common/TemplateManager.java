@@ -6,8 +6,9 @@
  * closes the statement in finally. registerTemplate falls back to modifyTemplate when the
  * procedure reports a duplicate, and deleteTemplate is followed by updateRulesByTicketing.
  * Overloads without a Connection borrow one from EMConnectionServiceWrapper and close it before
- * returning. SQLExceptions are mostly logged and not rethrown, so callers get whatever result had
- * been reached, often null.
+ * returning. Failures to register, update or delete a template are logged and rethrown; in the
+ * other methods SQLExceptions are mostly logged and not rethrown, so callers get whatever result
+ * had been reached, often null.
  */
 package oracle.sysman.connector.common;
 
@@ -210,10 +211,10 @@ public final class TemplateManager
     }
     catch(SQLException se)
     {
-        // A SQLException from any JDBC call is logged only at debug level and not rethrown;
-        // templateID is then null unless slot 1 had already been read.
-        if (m_log.isDebugEnabled())
-          m_log.debug("Registering template " + internal_name  + " failed.");
+        // A SQLException from any JDBC call is logged with its details and rethrown to the caller.
+        m_log.error("Registering template " + internal_name  + " failed.");
+        m_log.error(se);
+        throw se;
     }
     finally
     {
@@ -366,10 +367,10 @@ public final class TemplateManager
     }
     catch(SQLException se)
     {
-      // A SQLException is logged with its cause and not rethrown, so the caller gets templateID as
-      // it stood, null unless slot 1 had been read.
+      // A SQLException is logged with its details and rethrown to the caller.
       m_log.error("Updating template " + internal_name  + " failed.");
-      m_log.error(se.getCause());
+      m_log.error(se);
+      throw se;
     }
     finally
     {
@@ -423,9 +424,10 @@ public final class TemplateManager
     }
     catch (Exception e)
     {
-      // This catch takes every Exception, including the one thrown for a null connection, so only
-      // a failing close in finally can reach the caller.
-      m_log.error(e.getCause());
+      // This catch takes every Exception, including the one thrown for a null connection, logs it
+      // and rethrows it to the caller.
+      m_log.error(e);
+      throw e;
     }
     finally
     {
@@ -478,9 +480,10 @@ public final class TemplateManager
     }
     catch (SQLException se)
     {
-      // If the delete throws a SQLException, the rule update is skipped and the error is logged;
-      // failures inside updateRulesByTicketing are handled there and never come back here.
-      m_log.error(se.getCause());
+      // If the delete throws a SQLException, the rule update is skipped and the error is logged
+      // and rethrown; failures inside updateRulesByTicketing are handled there and never come back here.
+      m_log.error(se);
+      throw se;
     }
     finally
     {
