@@ -142,11 +142,11 @@ implements
     {
       if ( conn != null )
       {
-        // A failure is rolled back and printed, but it is not rethrown. The method then returns
-        // null, even though it declares Exception.
+        // A failure is rolled back and printed, then rethrown to the caller.
         conn.rollback();
       }
       e.printStackTrace();
+      throw e;
     } finally {
         if(conn != null) {
             conn.close();
@@ -261,7 +261,7 @@ implements
     } catch ( SQLException se )
     {
       // SQLSTATE 23000: integrity constraint violation
-      if ( se.getSQLState().equals( "23000" ) )
+      if ( "23000".equals( se.getSQLState() ) )
       {
         // The SQLException is replaced rather than passed on: it is not given to this exception.
         // The message names the configuration name, connector id, connector type and property.
@@ -319,7 +319,7 @@ implements
     } catch ( SQLException se )
     {
       // SQLSTATE 23000: integrity constraint violation
-      if ( se.getSQLState().equals( "23000" ) )
+      if ( "23000".equals( se.getSQLState() ) )
       {
         throw (DuplicatePropertyException) new DuplicatePropertyException( "Property with the following attributes already exists: " +
                                                                            " Configuration name: " + mName + " ConnectorID: " +
