@@ -38,7 +38,7 @@ public class ConnectorConfiguration {
 
     /**
      * Refers to the most recently created instance. Lookups go through connectorConfigs, so this
-     * field only mirrors the last cache insertion.
+     * field only mirrors the last created instance.
      */
     private static ConnectorConfiguration connectorConfig = null;
 
@@ -75,6 +75,7 @@ public class ConnectorConfiguration {
      */
     private String connectorGUID = null;
     private String connectorTypeId = null;
+    private boolean loaded = false;
 
     /**
      * Constructor
@@ -83,8 +84,7 @@ public class ConnectorConfiguration {
      */
     private ConnectorConfiguration(ConnectorId connectorId) {
         // A load failure is only logged. The object is still created with an empty or partial
-        // cache, and getInstance caches it, so later calls get that object until
-        // loadConfigurationData or removeInstance is called.
+        // cache, but getInstance does not cache it, so the next call tries the load again.
         try {
             connectorGUID = connectorId.getInstanceId();
             connectorTypeId = connectorId.getTypeId();
@@ -94,6 +94,7 @@ public class ConnectorConfiguration {
 
             //Retrieve the configuration data from the datastore
             loadConfigurationData(connectorId);
+            loaded = true;
         } catch (Exception e) {
             logger.error("Failed to load Configuration data from Repository." + e.getMessage());
         }
@@ -116,7 +117,9 @@ public class ConnectorConfiguration {
         // Creation happens inside the class lock, so the database load in the constructor holds up
         // every other getInstance and removeInstance call until it finishes.
         connectorConfig = new ConnectorConfiguration(connectorId);
-        connectorConfigs.put(connectorId.getInstanceId(), connectorConfig);
+        if (connectorConfig.loaded) {
+            connectorConfigs.put(connectorId.getInstanceId(), connectorConfig);
+        }
 
         return connectorConfig;
     }
