@@ -269,6 +269,7 @@ public final class ConfigDAO extends DAO
         catch (SQLException e)
         {
             e.printStackTrace();
+            throw e;
         }
         finally
         {
@@ -660,6 +661,7 @@ public final class ConfigDAO extends DAO
                  s_log.debug(e.getMessage());
              }
              e.printStackTrace();
+             throw e;
          }
          finally
          {
@@ -701,6 +703,7 @@ public final class ConfigDAO extends DAO
          {
             s_log.debug(e.getMessage());
             s_log.error(e.getMessage());
+            throw e;
         }
          finally
          {
