@@ -204,6 +204,10 @@ public final class NotificationDAO extends DAO
                 ARRAY array = new ARRAY(aDescr, conn, contextData);
                 cs.setARRAY(5, array);
             }
+            else
+            {
+                cs.setARRAY(5, null);
+            }
 
       cs.execute();
         }
