@@ -331,7 +331,7 @@ public final class TrackingRecordDAO extends DAO
       {
         // A rollback failure is only printed, so the exception e from the delegate still reaches
         // the caller.
-        conn.rollback();
+        if (conn != null) conn.rollback();
       }
       catch (SQLException se)
       {
@@ -418,7 +418,7 @@ public final class TrackingRecordDAO extends DAO
     {
       try
       {
-        conn.rollback();
+        if (conn != null) conn.rollback();
       }
       catch (SQLException se)
       {
@@ -497,7 +497,7 @@ public final class TrackingRecordDAO extends DAO
     {
       try
       {
-        conn.rollback();
+        if (conn != null) conn.rollback();
       }
       catch (SQLException se)
       {
@@ -567,7 +567,7 @@ public final class TrackingRecordDAO extends DAO
     {
       try
       {
-        conn.rollback();
+        if (conn != null) conn.rollback();
       }
       catch (SQLException se)
       {
@@ -632,7 +632,7 @@ public final class TrackingRecordDAO extends DAO
     {
       try
       {
-        conn.rollback();
+        if (conn != null) conn.rollback();
       }
       catch (SQLException se)
       {
