@@ -110,16 +110,18 @@ public class ECNotificationCallback implements EventNotificationListener {
 				}
 				try {
 					// The 10-second pause also follows the last failed attempt, so five failures
-					// take about 50 seconds before the exception; an interrupt only cuts the
-					// current pause short and the loop goes on.
+					// take about 50 seconds before the exception; an interrupt ends the retries.
 					Thread.sleep(10000);
 				} catch (InterruptedException ie) {
 					ie.printStackTrace();
 					logger.error(ie.getMessage());
+					Thread.currentThread().interrupt();
+					break;
 				}
 			}
 		}
-		// Reached only after all five attempts failed; carries the last attempt's message.
+		// Reached after all five attempts failed or an interrupt ended the retries; carries the
+		// last attempt's message.
 		throw new NotificationFailureException(errorMsg);
 		
 	}
