@@ -114,18 +114,18 @@ public class AlertTransformer
 		{
 			s_LOGGER.error(
 					"TransformerConfigurationException Caught due to:" + p_e.getMessage());
-			s_LOGGER.error(p_e.fillInStackTrace());
+			s_LOGGER.error(p_e);
 			// A configuration failure is rethrown as a plain TransformerException that carries
-			// only the message-and-location text, so callers see one exception type for both
-			// failure kinds.
-			throw new TransformerException(p_e.getMessageAndLocation());
+			// the message-and-location text and the original as its cause, so callers see one
+			// exception type for both failure kinds.
+			throw new TransformerException(p_e.getMessageAndLocation(), p_e);
 		} catch (TransformerException p_e)
 		{
 			s_LOGGER.error("TransformerException Caught due to:" + p_e.getMessage());
-			s_LOGGER.error(p_e.fillInStackTrace());
-			// The rethrown exception is built from the message and location string and does not
-			// wrap the caught exception as its cause.
-			throw new TransformerException(p_e.getMessageAndLocation());
+			s_LOGGER.error(p_e);
+			// The rethrown exception is built from the message and location string and wraps
+			// the caught exception as its cause.
+			throw new TransformerException(p_e.getMessageAndLocation(), p_e);
 		}
 	}
 	/**
