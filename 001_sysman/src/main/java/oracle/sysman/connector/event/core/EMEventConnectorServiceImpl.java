@@ -235,7 +235,7 @@ public class EMEventConnectorServiceImpl implements ConnectorService,
 				{
 					XMLElement elem = (XMLElement) child;
 					
-					elem.setNodeValue("Response");
+					elem.setTextContent("Response");
 				}
 				
 			}
@@ -396,7 +396,7 @@ public class EMEventConnectorServiceImpl implements ConnectorService,
 			// Unmarshalling works directly on the DOM element, so the alert is not parsed again
 			// from text.
 			Object object = xmlUnmarshaller.unmarshal(element);
-			if ( object instanceof oracle.sysman.connector.event.emframework.Alert)
+			if ( object instanceof Alert)
 			{
 				Alert letter =  (Alert) object;
 				return letter;
@@ -729,14 +729,18 @@ public class EMEventConnectorServiceImpl implements ConnectorService,
 			// after.
 			Connection conn = connFactory.getConnection();
 			
-			CallerContext cCtx = oracle.sysman.core.model.events.evtmodel.util.EventUtility
-					.createContext(annotatedBy, conn);
-			// The annotation is added whether the remote call succeeded or failed, so the event
-			// always records the forwarding outcome.
-			EventManager.getInstance().addAnnotation(cCtx, de.getInstanceID(),
-					annotation);
-			
-			JDBCUtil.close(conn);
+			try
+			{
+				CallerContext cCtx = oracle.sysman.core.model.events.evtmodel.util.EventUtility
+						.createContext(annotatedBy, conn);
+				// The annotation is added whether the remote call succeeded or failed, so the event
+				// always records the forwarding outcome.
+				EventManager.getInstance().addAnnotation(cCtx, de.getInstanceID(),
+						annotation);
+			} finally
+			{
+				JDBCUtil.close(conn);
+			}
 			
 			//
 			// Create a new record for the event in tracking table
@@ -925,12 +929,16 @@ public class EMEventConnectorServiceImpl implements ConnectorService,
 			ConnectionFactory connFactory = EMConnectionServiceWrapper.getInstance();
 			Connection conn = connFactory.getConnection();
 			
-			CallerContext cCtx = oracle.sysman.core.model.events.evtmodel.util.EventUtility
-					.createContext(annotatedBy, conn);
-			EventManager.getInstance().addAnnotation(cCtx, de.getInstanceID(),
-					annotation);
-			
-			JDBCUtil.close(conn);
+			try
+			{
+				CallerContext cCtx = oracle.sysman.core.model.events.evtmodel.util.EventUtility
+						.createContext(annotatedBy, conn);
+				EventManager.getInstance().addAnnotation(cCtx, de.getInstanceID(),
+						annotation);
+			} finally
+			{
+				JDBCUtil.close(conn);
+			}
 			
 			//
 			// Update the previous event record in tracking table if this is not
