@@ -351,8 +351,8 @@ public class EMEventModelFactory
        
        logger.debug("DetailedEvent EventTypeAttributes:");
        EventTypeAttributesType eta=emEvent.getDetailedEvent().getEventTypeAttributes();
-       List aList                 = eta.getAttribute();
-       if ( !aList.isEmpty())
+       List aList                 = (eta == null) ? null : eta.getAttribute();
+       if ( aList != null && !aList.isEmpty())
        {
           Iterator iter1             = aList.iterator();
           while(iter1.hasNext())
