@@ -23,16 +23,18 @@ public class EventConnectorMgr implements Service {
     
     public EventConnectorService getEventConnectorInstance( ConnectorId connectorId) {
         Connection conn=null;
+        EventConnectorService service = null;
         try {
             s_LOGGER.debug("EventConnectorMgr getInstanceId : "  + connectorId.getInstanceId());
-            // Lookup failures are printed and swallowed. The field then keeps whatever connector
-            // an earlier call stored, or null if none, and that value is returned.
-            s_connectorService = EventConnectorFactory.getInstance().getConnector(connectorId);
+            // Lookup failures are printed and swallowed, and null is returned. The field keeps
+            // the last connector fetched successfully.
+            service = EventConnectorFactory.getInstance().getConnector(connectorId);
+            s_connectorService = service;
             
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return s_connectorService;
+        return service;
     }
     
   
