@@ -203,6 +203,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
         // Cleared here so getResponse does not see a failure from an earlier cycle unless this
         // cycle sets one again.
         m_exception = null;
+        alertsToProcess = new ArrayList();
         XMLElement element = null;
         XMLElement e1 = null;
 
@@ -614,7 +615,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
                     .generateXMLString(inputAlertElement);
 
             ByteArrayInputStream byteInputStream = new ByteArrayInputStream(
-                    xmlStream.getBytes());
+                    xmlStream.getBytes("UTF-8"));
             Object object = transformer.doTransformationByDom(byteInputStream);
 
             XMLDocument doc = (XMLDocument) object;
@@ -660,7 +661,7 @@ public class EventConnectorServiceImpl implements EventConnectorService,
                     .generateXMLString(inputAlertElement);
 
             ByteArrayInputStream byteInputStream = new ByteArrayInputStream(
-                    xmlStream.getBytes());
+                    xmlStream.getBytes("UTF-8"));
             Object object = transformer.doTransformationByDom(byteInputStream);
 
             XMLDocument doc = (XMLDocument) object;
@@ -1074,7 +1075,10 @@ public class EventConnectorServiceImpl implements EventConnectorService,
             {
                 // After the rollback, the cached configuration is discarded, and the field points
                 // at a freshly obtained instance with its id set, as in the first constructor.
-                conn.rollback();
+                if (conn != null)
+                {
+                    conn.rollback();
+                }
                 ConnectorConfiguration.removeInstance(connectorId);
                 connectorConfig = ConnectorConfiguration
                         .getInstance(connectorId);
