@@ -5,7 +5,8 @@
  * template 2, sends it over SOAP and hands the reply to processResponseResultElement. That method
  * reshapes the reply with template 1, reads Name and Status pairs, and updates only the targets
  * known to the EmWebServiceManager. Each step opens and closes its own repository connection, and
- * most failures are printed and swallowed, so callers get no error back.
+ * most failures are printed and swallowed; manageResponseForExternalConnector passes its own
+ * failures on to the caller as unchecked exceptions.
  */
 package oracle.sysman.connector.event.core;
 
@@ -111,9 +112,9 @@ public class EventResponse {
       InputStream in  =  TemplateManager.getTemplateData(connectorId, 	EventConstants.GETRESPONSE, 2).getAsciiStream();
       EventTransformer transformer 		=     	new EventTransformer(in);
       String xmlStream  =   EventUtility.generateXMLString(source);
-      // getBytes uses the platform default charset, so non-ASCII target or host names are encoded
-      // by that charset before the transformer reads them.
-      ByteArrayInputStream byteInputStream =  new ByteArrayInputStream(xmlStream.getBytes());
+      // The request is encoded as UTF-8, the encoding the XML parser assumes, so non-ASCII target
+      // or host names reach the transformer intact.
+      ByteArrayInputStream byteInputStream =  new ByteArrayInputStream(xmlStream.getBytes("UTF-8"));
       Object object    	=  transformer.doTransformationByDom(byteInputStream);
       // If the transform failed, doTransformationByDom returned null, and the next line throws a
       // NullPointerException that is caught below like every other failure.
@@ -141,9 +142,10 @@ public class EventResponse {
       
       }
     catch (Exception e) {
-      // Every failure above ends here: the stack trace is printed and the method returns normally,
-      // so the caller cannot tell a failed poll from a successful one.
+      // Every failure above ends here: the stack trace is printed and the failure is passed on to
+      // the caller as an unchecked exception.
       e.printStackTrace();
+      throw new RuntimeException(e);
     } 
   } 
   /**
@@ -195,7 +197,8 @@ public class EventResponse {
           EventTransformer transformer = new EventTransformer(in);
 
           String responseStream  =   EventUtility.generateXMLString(inputResponseElement);
-          ByteArrayInputStream responseByteInputStream      =       new ByteArrayInputStream(responseStream.getBytes());
+          ByteArrayInputStream responseByteInputStream      =       new ByteArrayInputStream(
+                  responseStream.getBytes("UTF-8"));
           Object  responseObj    =   transformer.doTransformationByDom(responseByteInputStream);
           
           // A null result from a failed transform skips all per-target updates, but the generic
