@@ -63,14 +63,23 @@ public class ExternallyManagedTarget
 	 */
 	public static final int TARGET_EXISTS = 20500;
 
+	private static boolean loggingConfigured = false;
+
 	/**
-	 * Every construction calls BasicConfigurator.configure(), which adds a console appender to the
-	 * log4j root logger each time it runs.
+	 * The first construction calls BasicConfigurator.configure(), which adds a console appender to
+	 * the log4j root logger; later constructions leave the logging configuration as it is.
 	 */
 	public ExternallyManagedTarget()
 	{
 		// configure logging to sysout
-		BasicConfigurator.configure();
+		synchronized (ExternallyManagedTarget.class)
+		{
+			if (!loggingConfigured)
+			{
+				BasicConfigurator.configure();
+				loggingConfigured = true;
+			}
+		}
 	}
 
 	/**
@@ -337,9 +346,9 @@ public class ExternallyManagedTarget
 			}
 
 			int count = metricColumnsElement.getLength();
-			// If no MetricColumns element exists, this array keeps its six null entries, and the
-			// column loop below copies them ahead of the metric name.
-			String[] columns = new String[6];
+			// If no MetricColumns element exists, this array stays empty, and the metric name
+			// becomes the only column.
+			String[] columns = new String[0];
 
 			for (int k = 0; k < count; k++)
 			{
@@ -855,7 +864,14 @@ public class ExternallyManagedTarget
 					defaultTargetXmlfilePath));
 
 			DOMParser parser = new DOMParser();
-			parser.parse(fileInputStream);
+			try
+			{
+				parser.parse(fileInputStream);
+			}
+			finally
+			{
+				fileInputStream.close();
+			}
 			parser.showWarnings(false);
 			parser.setValidationMode(0);
 
@@ -963,6 +979,7 @@ public class ExternallyManagedTarget
 		String targetName = "";
 		String targetType = null;
 		String producer_Id = "";
+		boolean internalConn = false;
 
 		Map map = new HashMap();
 		try
@@ -972,6 +989,7 @@ public class ExternallyManagedTarget
 				ConnectionFactory connFactory = EMConnectionServiceWrapper
 						.getInstance();
 				connection = connFactory.getConnection();
+				internalConn = true;
 			}
 
 			String defaultTargetXmlfilePath = metadataXml;
@@ -979,7 +997,14 @@ public class ExternallyManagedTarget
 					defaultTargetXmlfilePath));
 
 			DOMParser parser = new DOMParser();
-			parser.parse(fileInputStream);
+			try
+			{
+				parser.parse(fileInputStream);
+			}
+			finally
+			{
+				fileInputStream.close();
+			}
 			parser.showWarnings(false);
 			parser.setValidationMode(0);
 
@@ -1024,14 +1049,24 @@ public class ExternallyManagedTarget
 
 		}
 
-		if (targetType != null)
+		try
 		{
-
-			if (map.size() > 0)
+			if (targetType != null)
 			{
-				// Exceptions from addTargetByMap are the only ones that leave this method.
-				addTargetByMap(connection, map, targetType, producer_Id);
 
+				if (map.size() > 0)
+				{
+					// Exceptions from addTargetByMap are the only ones that leave this method.
+					addTargetByMap(connection, map, targetType, producer_Id);
+
+				}
+			}
+		}
+		finally
+		{
+			if (internalConn)
+			{
+				JDBCUtil.close(connection);
 			}
 		}
 
@@ -1192,8 +1227,8 @@ public class ExternallyManagedTarget
 	{
 
 		// Deletes each key of targetMap through deleteSingleTarget and ignores the values.
-		// deleteSingleTarget logs its own SQL errors, so a failed delete in the database does not
-		// add the name to this list.
+		// deleteSingleTarget rethrows its SQL errors, so a failed delete in the database adds the
+		// name to this list.
 		List failedTargetList = new ArrayList();
 		Iterator keyValuePairs1 = targetMap.entrySet().iterator();
 
@@ -1275,8 +1310,8 @@ public class ExternallyManagedTarget
 			OperationException, SAXException
 	{
 
-		// SQL errors and any other exception are both logged and swallowed, so the method returns
-		// normally whether or not the target was deleted.
+		// SQL errors are logged and rethrown to the caller; any other exception is logged and
+		// swallowed.
 		String deleteTargetSql = "{call mgmt_admin.delete_target( ? , ? )}";
 		OracleCallableStatement procStmt = null;
 
@@ -1296,10 +1331,13 @@ public class ExternallyManagedTarget
 						"deleteTarget(Connection, List, String)",
 						e);
 				logger.error("SQL Error code " + e.getErrorCode());
-
+				throw e;
 			}
 		}
-
+		catch (SQLException e)
+		{
+			throw e;
+		}
 		catch (Exception e)
 		{
 			logger.error("Error while deleting target : ", e);
@@ -1429,20 +1467,21 @@ public class ExternallyManagedTarget
 		try
 		{
 
-			// Errors from the procedure are logged, not thrown, so loadTargetType goes on to
-			// properties and metrics even if the type was not registered.
+			// Errors from the procedure are logged and rethrown, so loadTargetType stops before
+			// properties and metrics if the type was not registered.
 			stmt = (OracleCallableStatement) conn
 					.prepareCall("{call mgmt_target.register_target_type(?,?,?,null,null,null)}");
 
 			stmt.setString(1, targetType);
 			stmt.setString(2, targetTypeDisplayName);
-			stmt.setString(3, "nlsId");
+			stmt.setString(3, nlsId);
 
 			stmt.execute();
 		}
 		catch (Exception e)
 		{
 			logger.error(e);
+			throw e;
 		}
 		finally
 		{
