@@ -2,7 +2,7 @@
  * Takes alerts from an external source, checks them against Enterprise Manager targets and
  * metrics, and forwards them to EM through the inbound event web service. notifyAlertAvailable is
  * the entry point: it loads cached EM credentials, opens a JDBC connection, fills the
- * metric-column, metric-name and target caches on first use, trims the alert, and maps unknown
+ * metric-column, metric-name and target caches per target type, trims the alert, and maps unknown
  * targets to a default target. Unknown metrics are either registered or folded into Generic_Alert.
  * The message is then split at $MESSAGE$ and $COMMENT$ markers: the first part becomes the alert
  * text, and the second part is attached as an annotation once EM returns an alert GUID. All caches
@@ -84,15 +84,19 @@ public class EmWebServiceManager implements MgmtSystemInterface
 	 */
 	private MetricQuery metricQuery = new MetricQuery();
 	/**
-	 * Target names for one target type, loaded once when empty. Incoming target names are checked
-	 * against this list.
+	 * Target names for one target type, loaded when empty or when the target type changes.
+	 * Incoming target names are checked against this list.
 	 */
 	private List listOftargets;
+	//Target type that listOftargets was loaded for.
+	private String m_targetsTargetType;
 	/**
 	 * Metric names known for the target type, consulted before a new metric is registered. Its
 	 * size caps new registrations at 50.
 	 */
 	private HashSet m_listOfMetrics;
+	//Target type that m_listOfMetrics was loaded for.
+	private String m_metricsTargetType;
 	/**
 	 * Compared against Y and N to choose between mapping to a default target and registering
 	 * per-category metrics, or refusing unknown targets and using Generic_Alert.
@@ -146,6 +150,12 @@ public class EmWebServiceManager implements MgmtSystemInterface
 			this.m_listOfMetrics = this.metricQuery.getAllMetricInformation(conn, alert.getTargetType());
 	}
 
+	//Compares two target types, treating two nulls as equal.
+	private static boolean sameTargetType(String a, String b)
+	{
+		return (a == null) ? (b == null) : a.equals(b);
+	}
+
 	
 	
 	/*
@@ -188,17 +198,21 @@ public class EmWebServiceManager implements MgmtSystemInterface
 	         connection = connFactory.getConnection();
 
 	          //To validate and pre-process Alert
-	          if (m_metricColumnCache == null)
+	          if (m_metricColumnCache == null || !m_metricColumnCache.containsKey(alert.getTargetType()))
 	        	  getMetricColumns(connection, alert.getTargetType(), EventConstants.GENERAL_METRIC); 
 
 	          // Trimming runs after the column cache is filled, so its key-nulling step can see
 	          // the target type's column count.
 	          alert = trimAllAlertFields(alert);
 	          
-	          // The metric list is loaded only when empty, for the target type of the first alert
-	          // that finds it so.
-	          if ( (m_listOfMetrics == null) || (m_listOfMetrics.size() == 0))
+	          // The metric list is loaded when empty or when the alert's target type differs from
+	          // the one it was loaded for.
+	          if ( (m_listOfMetrics == null) || (m_listOfMetrics.size() == 0)
+	                  || !sameTargetType(m_metricsTargetType, alert.getTargetType()))
+	          {
 	              this.m_listOfMetrics = this.metricQuery.getAllMetricInformation(connection, alert.getTargetType());
+	              m_metricsTargetType = alert.getTargetType();
+	          }
 
 			  
 	          // Only a false result rejects the alert. With IsNewTargetType Y an unknown target is
@@ -267,9 +281,9 @@ public class EmWebServiceManager implements MgmtSystemInterface
 			//An alert for a target that is down is resent after a clear alert.
 			String tdWarning = "Received an alert for a target which is currently down";
 			String errorMessage = e.getMessage();
-			// Triggers only when the error message holds the down-target warning after its first
-			// character (indexOf above zero). A null message skips this recovery.
-			if(errorMessage != null && errorMessage.indexOf(tdWarning) > 0)
+			// Triggers when the error message holds the down-target warning anywhere. A null
+			// message skips this recovery.
+			if(errorMessage != null && errorMessage.indexOf(tdWarning) >= 0)
 			{
 				// sendClearAlert rewrites its argument, so it gets a copy and the original alert
 				// stays intact for the resend.
@@ -280,7 +294,7 @@ public class EmWebServiceManager implements MgmtSystemInterface
 				try
 				{
 					// The original alert is sent again after the clear. If this also fails,
-					// resultAlert is returned without a GUID or error message.
+					// resultAlert is returned with that failure's error message.
 					alertGuid = inboundEventProcessor.notify(alert);
 					resultAlert.setGuiid(alertGuid);
 					return resultAlert;
@@ -293,6 +307,7 @@ public class EmWebServiceManager implements MgmtSystemInterface
                        logMessage(alert);
 					   logger.error(e1);
 					}
+					resultAlert.setErrorMessage(e1.getMessage());
 					return resultAlert;
 				}
 			}
@@ -449,7 +464,7 @@ public class EmWebServiceManager implements MgmtSystemInterface
 				   metric.setMetricLabel(s_GENERIC_ALERT);
 				   metric.setShortname(s_GENERIC_ALERT);
 				   ExternallyManagedTarget.addMetric(metric,conn);
-				   refreshMetricCache(conn, alert);
+				   m_listOfMetrics.add(s_GENERIC_ALERT);
 				   // Each registration is committed on its own, so a later failure in this call
 				   // cannot undo it.
 				   conn.commit();
@@ -539,10 +554,14 @@ public class EmWebServiceManager implements MgmtSystemInterface
 
 		String target_Name = alert.getTargetName();
 		
-		// The target list is filled once, for the target type of the first alert that finds it
-		// empty, and then serves alerts of every target type.
-		if (listOftargets == null || listOftargets.size() == 0)
+		// The target list is loaded when empty or when the alert's target type differs from the
+		// one it was loaded for.
+		if (listOftargets == null || listOftargets.size() == 0
+				|| !sameTargetType(m_targetsTargetType, alert.getTargetType()))
+		{
 			listOftargets = this.metricQuery.getAllTargets(conn, alert.getTargetType());
+			m_targetsTargetType = alert.getTargetType();
+		}
 		
 		
 		 if (logger.isDebugEnabled()) { 
@@ -677,11 +696,10 @@ public class EmWebServiceManager implements MgmtSystemInterface
 		
 		// CHECK THE CACHE
 		// IF ALREADY PRESENT RETURN IT
-		// ONLY THE FIRST CALL READS FROM THE DB AND FILLS THE CACHE
+		// ONLY THE FIRST CALL FOR A TARGET TYPE READS FROM THE DB AND FILLS THE CACHE
 		List metricColsList = null;
 		
-		// Only the first call, when the cache map is still null, queries the database. If the map
-		// exists but has no entry for the target type, the method returns null without querying.
+		// The database is queried whenever the cache has no entry for the target type.
 		if(logger.isDebugEnabled())
 		{
 			logger.debug( " getMetricColumns metricName  "+ metricName );
@@ -703,11 +721,11 @@ public class EmWebServiceManager implements MgmtSystemInterface
 				return metricColsList;
 			}
 		}
-		else
 		{
-			// The map is created before the query, so a failed query still marks the cache as
-			// started and later calls for any type return null.
-			m_metricColumnCache = new HashMap();
+			// The map is created before the first query. A type with no entry, including one whose
+			// query failed, is read from the DB on its next call.
+			if (m_metricColumnCache == null)
+				m_metricColumnCache = new HashMap();
 			metricColsList = new ArrayList();
 		
 			// NO CACHE YET, READ FROM THE DB
@@ -840,8 +858,7 @@ public class EmWebServiceManager implements MgmtSystemInterface
 	 */
 	public Alert trimAllAlertFields(Alert alert)
 	{
-		// Only category, target name, target type, message, metric name and Key1 are trimmed. Keys
-		// 2 to 5 are written back as they are.
+		// Category, target name, target type, message, metric name and all five keys are trimmed.
 		if (alert.getCategory()!= null)	
 			alert.setCategory(alert.getCategory().trim());
 		
@@ -905,16 +922,16 @@ public class EmWebServiceManager implements MgmtSystemInterface
 		}
 		
 		if (alert.getKey2() != null)
-			alert.setKey2(alert.getKey2());
+			alert.setKey2(alert.getKey2().trim());
 			
 		if (alert.getKey3() != null)
-			alert.setKey3(alert.getKey3());
+			alert.setKey3(alert.getKey3().trim());
 		
 		if (alert.getKey4() != null)
-			alert.setKey4(alert.getKey4());
+			alert.setKey4(alert.getKey4().trim());
 		
 		if (alert.getKey5() != null)
-			alert.setKey5(alert.getKey5());
+			alert.setKey5(alert.getKey5().trim());
 		
 		// A blank or missing metric name moves both metric and category to Generic_Alert.
 		if ( alert.getMetricName() == null || alert.getMetricName().trim().length() < 1)
