@@ -345,7 +345,7 @@ public class EventUtility
             }
             else
             {
-              resultString = replace(resultString, replace, val);
+              resultString = replace(resultString, replace, escapeXml(val));
             }
             logger.debug("resultString : resultString " + resultString);
 
@@ -359,9 +359,9 @@ public class EventUtility
         }
 
       }
-      // getBytes uses the platform default charset, and the parser reads these bytes back, so
-      // characters outside that charset may not survive the round trip.
-      ByteArrayInputStream byteInputStream = new ByteArrayInputStream(resultString.getBytes());
+      // The XML is encoded as UTF-8, the encoding the parser assumes, so non-ASCII target or host
+      // names survive the round trip.
+      ByteArrayInputStream byteInputStream = new ByteArrayInputStream(resultString.getBytes("UTF-8"));
       DOMParser parser1 = new DOMParser();
       parser1.parse(byteInputStream);
       parser1.showWarnings(true);
@@ -427,7 +427,7 @@ public class EventUtility
       String resultString = xml;
       resultString = searchAndReplace(xml, map);
 
-      ByteArrayInputStream byteInputStream = new ByteArrayInputStream(resultString.getBytes());
+      ByteArrayInputStream byteInputStream = new ByteArrayInputStream(resultString.getBytes("UTF-8"));
       DOMParser parser1 = new DOMParser();
       parser1.parse(byteInputStream);
       parser1.showWarnings(true);
@@ -454,8 +454,8 @@ public class EventUtility
 
   /**
    * Applies each map entry as a literal replacement of its key. Date values are formatted as, for
-   * example, "2000-01-31T13:05:09.000+0000". Strings are used as is, and values of any other type
-   * or null values replace the placeholder with "".
+   * example, "2000-01-31T13:05:09.000+0000". Strings have XML markup characters escaped, and values
+   * of any other type or null values replace the placeholder with "".
    */
   private static String searchAndReplace(String incomingXml, HashMap map)
   {
@@ -485,7 +485,7 @@ public class EventUtility
       }
       else if (obj instanceof String)
       {
-        value = obj.toString();
+        value = escapeXml(obj.toString());
       }
 
       beginIndex = resultString.indexOf(pattern);
@@ -507,11 +507,17 @@ public class EventUtility
     return resultString;
   }
 
+  private static String escapeXml(String s)
+  {
+    return replace(replace(replace(replace(replace(s, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"),
+        "\"", "&quot;"), "'", "&apos;");
+  }
+
   /**
    * Sets up a connector's registration. It derives protocol, server and port from the NEW_ALERTS
    * WebServiceEndpoint and stores them, then registers only when no REGISTRATION_ID of two or more
-   * characters is stored. Any failure is rethrown as EventConnectorException; otherwise it returns
-   * true.
+   * characters is stored; with one stored, it retries initialization while Initialized is not true.
+   * Any failure is rethrown as EventConnectorException; otherwise it returns true.
    */
   public static boolean handleAddEventConnector(Connection conn, ConnectorId connectorId) throws EventConnectorException
   {
@@ -541,11 +547,22 @@ public class EventUtility
         {
           int start = url.indexOf("://", 0);
           protocol = url.substring(0, start);
+          int slash = url.indexOf("/", start + 3);
+          if (slash < 0)
+          {
+            slash = url.length();
+          }
           int end = url.indexOf(":", start + 4);
-          server = url.substring(start + 3, end);
-          start = end + 1;
-          end = url.indexOf("/", start);
-          port = url.substring(start, end);
+          if (end < 0 || end > slash)
+          {
+            server = url.substring(start + 3, slash);
+            port = " ";
+          }
+          else
+          {
+            server = url.substring(start + 3, end);
+            port = url.substring(end + 1, slash);
+          }
         }
         else
         {
@@ -595,15 +612,12 @@ public class EventUtility
             }
             catch (Exception ex)
             {
-              // Initialization failure is only logged; the flags below still mark the connector
-              // Registered and Initialized.
+              // Initialization failure is only logged; the connector is still marked Registered,
+              // and Initialized is set by initialize() only when it succeeds.
               logger.error("Connector Creation EventConn initialize" + ex);
             }
           }
           connectorConfig.setProperty("Configuration", "Registered",
-              "true");
-
-          connectorConfig.setProperty("Configuration", "Initialized",
               "true");
 
           // set the configuration status to zero
@@ -612,6 +626,12 @@ public class EventUtility
           connectorConfig.flush();
 
         }
+      }
+      else if (!Boolean.valueOf(connectorConfig.getProperty("Configuration", "Initialized")))
+      {
+        // Registered earlier but not initialized: initialization is tried again.
+        eventConfiguration.initialize();
+        connectorConfig.flush();
       }
     }
     catch (Exception e)
