@@ -4,8 +4,8 @@
  * with the given name is present. If none is, it schedules a new repeating job; if one is, it
  * hands over to modifyJob, which re-applies the interval to every job of type
  * EventManagedTargetJob. deleteJob turns a name into job ids through getJobsIdFromJobName, then
- * stops and deletes each one. The lookup methods log SQL failures and return an empty list or
- * false instead of throwing, so a failed query looks the same to callers as no match.
+ * stops and deletes each one. The two list lookups log SQL failures and rethrow them unchecked;
+ * isJobExist logs them and returns false, so there a failed query looks the same as no match.
  */
 package oracle.sysman.connector.event.util;
 
@@ -183,8 +183,8 @@ public class SubmitJob
 	{
 		OracleCallableStatement procStmt = null;
 		ResultSet resultSet = null;
-		// The returned list is never null; it is empty when nothing matches or when the query
-		// fails.
+		// The returned list is never null; it is empty when nothing matches. A failed query is
+		// rethrown unchecked.
 		List jobIdList = new ArrayList();
 		try {
 			String sql = "select job_id , job_name " +
@@ -210,6 +210,7 @@ public class SubmitJob
 			logger.error("getJobsNames(Connection, String)",
 					e);
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			// JDBCUtil closes both the statement and the result set on every path, including after
 			// a caught SQLException.
@@ -251,6 +252,7 @@ public class SubmitJob
 			logger.error("getJobsNames(Connection, String)",
 					e);
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			JDBCUtil.close(procStmt, resultSet);
 		}
