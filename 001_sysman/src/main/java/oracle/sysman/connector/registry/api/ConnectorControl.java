@@ -213,6 +213,7 @@ public class ConnectorControl {
       // Walks every entry in jar order, resolving each against the scratch directory; directory
       // entries are created as they appear.
       JarFile jf = new JarFile(jar);
+      try {
       Enumeration en = jf.entries();
           
           while (en.hasMoreElements()) {
@@ -233,9 +234,12 @@ public class ConnectorControl {
                   // A failure on one entry is printed and the loop moves on, so extraction can end
                   // with files missing; the descriptor lookup below decides whether the run counts
                   // as a success.
+                  target.getParentFile().mkdirs();
+                  InputStream inStream = null;
+                  OutputStream outStream = null;
                   try {
-                      InputStream inStream = new BufferedInputStream(jf.getInputStream(je));
-                      OutputStream outStream = new BufferedOutputStream(new FileOutputStream(target));
+                      inStream = new BufferedInputStream(jf.getInputStream(je));
+                      outStream = new BufferedOutputStream(new FileOutputStream(target));
                       byte [] buf = new byte[4 * 1024]; //4K buffer
                       int len;
                       while ((len = inStream.read(buf)) != -1) {
@@ -246,9 +250,19 @@ public class ConnectorControl {
                   } catch(Exception e) {
                       System.out.println("Failed to extract " + filename + " to " + tempPath);
                       e.printStackTrace();
+                  } finally {
+                      if (outStream != null) {
+                          try { outStream.close(); } catch (IOException ioe) { }
+                      }
+                      if (inStream != null) {
+                          try { inStream.close(); } catch (IOException ioe) { }
+                      }
                   }
               }
           }
+      } finally {
+        jf.close();
+      }
       
       // Now extracted. Need to retrieve connectorType and version from the xml.
       String version = getTextValuefromXML(tempPath+separator+deployDesc, "Version");
@@ -273,6 +287,16 @@ public class ConnectorControl {
       // Move temporary directory to real path
       String realPath = path+separator+connectorTypeName+separator+version;
       String realPath_super = path+separator+connectorTypeName;
+      File connectorDir = new File(path);
+      File typeDir = new File(realPath_super);
+      File versionDir = new File(realPath);
+      if(!isInsideDir(connectorDir, typeDir) || !isInsideDir(typeDir, versionDir)
+         || typeDir.getCanonicalPath().equals(connectorDir.getCanonicalPath())
+         || versionDir.getCanonicalPath().equals(typeDir.getCanonicalPath())){
+        System.out.println("Failed to extract files.");
+        deleteDir(tempDir);
+        return;
+      }
       try{
         // An existing directory for the same type and version is removed first, so re-extracting a
         // version replaces it completely.
@@ -391,7 +415,10 @@ public class ConnectorControl {
       String textValue = null;
       if (nl!=null && nl.getLength() > 0) {
         XMLElement el = (XMLElement)nl.item(0);
-        textValue = el.getFirstChild().getNodeValue();
+        Node child = el.getFirstChild();
+        if (child != null) {
+          textValue = child.getNodeValue();
+        }
       }
       
       return textValue;
@@ -429,8 +456,8 @@ public class ConnectorControl {
       url_serv = "jdbc:oracle:thin:@" + connectionString;
 
       Connection conn=null;
-      // A failed connection is only logged, so conn stays null and the commands below receive that
-      // null connection.
+      // A failed connection is logged and rethrown, so no command below runs without a
+      // connection.
       try{
         conn = DriverManager.getConnection(url_serv, reposUsername, reposPassword);
       }catch(Exception con_ex)
@@ -438,18 +465,20 @@ public class ConnectorControl {
         if (log.isDebugEnabled()) {
           log.debug("Couldn't register by connection string. " + con_ex.getMessage());
         }
+        throw con_ex;
       }
       
       // Obtain the EM key from MAS and set it in the repository connection
       if(args[0].equals(s_REGISTER_CONNECTOR) || args[0].equals(s_GET_CONNECTORS))
       {
+        JMXConnector jmxc = null;
         try {
           MBeanServerConnection mbeanConn = null;
           HashMap env = new HashMap();
           String[] credentials = {masUsername, masPassword}; 
           env.put(JMXConnector.CREDENTIALS, credentials);
           JMXServiceURL serviceUrl = new JMXServiceURL("service:jmx:rmi://"+masConnUrl+"/jndi/rmi://"+masConnUrl+"/casserver");
-          JMXConnector jmxc = JMXConnectorFactory.connect(serviceUrl, env);
+          jmxc = JMXConnectorFactory.connect(serviceUrl, env);
           mbeanConn = jmxc.getMBeanServerConnection();
           EMKeyInfo eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
           String emKey = null;
@@ -467,7 +496,11 @@ public class ConnectorControl {
             log.debug("Caught Exception : " + e.getMessage());
           }
           throw new Exception("Failed to obtain emkey.");  
-        } 
+        } finally {
+          if (jmxc != null) {
+            try { jmxc.close(); } catch (IOException ioe) { }
+          }
+        }
       }
       
       // Only the template branch commits; conn is closed in finally whichever branch runs or
