@@ -319,8 +319,8 @@ public class ConnectorTypeRegistration {
 				//Register the authentication
 				Authentication auth = tc.getAuthentication();
 				// SOAP and HTTP authentication are each optional; registerTCNTRAuthentication does
-				// nothing for a null block, and it logs rather than rethrows its own failures, so
-				// an error there does not stop this registration or its commit.
+				// nothing for a null block, and it logs and rethrows its own failures, so an
+				// error there rolls back this registration.
 				registerTCNTRAuthentication(auth, factory, connectorType, connectorInstance, "TCntrSOAPWSCreds", "SOAPAuthentication", conn);
 				
 				//Register Ticketing HTTP Authentication.
@@ -623,6 +623,16 @@ public class ConnectorTypeRegistration {
 				m_log.debug("Error in connector deployment", e);
 			}
 			System.out.println(e.getMessage());
+			try {
+				if (rs != null) {
+					rs.close();
+				}
+				if (stmt != null) {
+					stmt.close();
+				}
+			} catch (Exception ce) {
+				m_log.error(ce.getMessage());
+			}
 			return false;
 		}
 
@@ -963,21 +973,25 @@ public class ConnectorTypeRegistration {
 		// Unlike the other lookups, errors propagate to the caller here rather than being logged.
 		String sql = "SELECT status_label FROM mgmt$connector WHERE connector_guid = ?";
 		PreparedStatement stmt = conn.prepareStatement(sql);
+		ResultSet rs = null;
+		String status = null;
+		try {
+			stmt.setString(1, connectorGUID);
+			rs = stmt.executeQuery();
 
-		stmt.setString(1, connectorGUID);
-		ResultSet rs = stmt.executeQuery();
-
-		if (rs == null) {
-			throw new Exception("No record returned for connector type query.");
+			if (rs == null) {
+				throw new Exception("No record returned for connector type query.");
+			}
+			// The row is assumed to exist: an unknown GUID makes getString throw an SQLException out
+			// of this method.
+			rs.next();
+			status = rs.getString(1);
+		} finally {
+			if (rs != null) {
+				rs.close();
+			}
+			stmt.close();
 		}
-		// The row is assumed to exist: an unknown GUID makes getString throw an SQLException out
-		// of this method.
-		rs.next();
-		String status = rs.getString(1);
-
-		rs.close();
-
-		stmt.close();
 
 		// The comparison is exact and case-sensitive, so only the label "Enabled" yields true.
 		if (status.equals("Enabled")) {
@@ -1001,11 +1015,15 @@ public class ConnectorTypeRegistration {
 		// same connection.
 		String sql = "UPDATE mgmt_connector SET status = ? WHERE connector_guid = ? ";
 		PreparedStatement stmt = conn.prepareStatement(sql);
-		stmt.setInt(1, status);
-		stmt.setString(2, connectorGUID);
+		int result;
+		try {
+			stmt.setInt(1, status);
+			stmt.setString(2, connectorGUID);
 
-		int result = stmt.executeUpdate();
-		stmt.close();
+			result = stmt.executeUpdate();
+		} finally {
+			stmt.close();
+		}
 
 		// Zero updated rows, for example an unknown GUID, are reported as an exception rather than
 		// ignored.
@@ -1103,7 +1121,9 @@ public class ConnectorTypeRegistration {
 		}  catch (Exception e) {
 
 			try {
-				conn.rollback();
+				if (conn != null) {
+					conn.rollback();
+				}
 			} catch (SQLException sqle) {
 				errorMessage = "Exception occured invoking rollback" + sqle.getMessage();
 				m_log.error("Exception occured invoking rollback" + sqle.getMessage());
@@ -1204,10 +1224,10 @@ public class ConnectorTypeRegistration {
 			credMgr.createCredential(connectorInstance, WS_CREDS, auth.getData(), conn);
 		}
         } catch (Exception e) {
-	    	// Exceptions are logged and not rethrown, so a missing username or failed credential
-	    	// write leaves register to continue and commit whatever was written before the
-	    	// failure.
+	    	// Exceptions are logged and rethrown, so a missing username or failed credential
+	    	// write makes register roll back the whole registration.
 	    	m_log.error(e.getMessage());
+	    	throw e;
 	    }
     }
 }
