@@ -80,7 +80,7 @@ public final class GracePeriod
 	 * 
 	 * @param value			- The new value of the grace period.
 	 * @param units			- Representing the units in which the value is expressed.
-	 * @exception Exception	- If an error occurs while closing the connection.
+	 * @exception Exception	- If an error occurs while storing the value or closing the connection.
 	 */
 	public void setGracePeriod(int value, int units) throws Exception
 	{
@@ -94,7 +94,8 @@ public final class GracePeriod
 	 * @param connectorId		- An instance of ConnectorId that represents the connector.
 	 * @param value			- The new value of the grace period.
 	 * @param units			- Representing the units in which the value is expressed.
-	 * @exception Exception	- If an error occurs while rolling back or closing the connection.
+	 * @exception Exception	- If an error occurs while storing the value, the units are not
+	 * 						  supported, or rolling back or closing the connection fails.
 	 */
 	public static void setGracePeriod(ConnectorId connectorId, int value, int units) throws Exception
 	{
@@ -112,12 +113,12 @@ public final class GracePeriod
 		catch(Exception e)
 		{
 			// Any failure is rolled back and its stack trace printed, including an unsupported
-			// unit from the conversion, and the method then returns normally, so callers see no
-			// exception for these cases. The finally block still closes the connection.
+			// unit from the conversion, and the exception is then rethrown to the caller.
+			// The finally block still closes the connection.
 			if(conn != null)
 				conn.rollback();
 			e.printStackTrace();
-			return;
+			throw e;
 		}
 		finally
 		{
