@@ -194,8 +194,9 @@ public final class TicketingServiceConfig
 	    // The search starts at the document root, so the first matching element anywhere in the
 	    // credential document is used, and the value of its first child node becomes the user
 	    // name.
+	    if(authDoc == null) return null;
 	    Node n = searchDOMTree( authDoc.getOwnerDocument() , userNameTag);
-	    if(n != null)
+	    if(n != null && n.getFirstChild() != null)
 	    	username  = n.getFirstChild().getNodeValue();
 	    return username;
    }
