@@ -71,6 +71,7 @@ public class TTConnector implements EMConnector
     String errorMsg = null;
     ConnectorId connectorId = getConnectorId();
     Connection conn = null;
+    PreparedStatement stmt = null;
     try
     {
       ConnectionFactory connFactory = EMConnectionServiceWrapper.getInstance();
@@ -83,7 +84,6 @@ public class TTConnector implements EMConnector
       // delete templates
       TemplateManager.deleteAllTempaltes(connectorId, conn);
       // clear the tracking table
-      PreparedStatement stmt = null;
       // TRUNCATE has no WHERE clause, so every row of the tracking table is removed, not only the
       // rows for this connector.
       String deleteSQL = "TRUNCATE TABLE MGMT_CONNECTOR_SD_TRACKING";
@@ -109,14 +109,14 @@ public class TTConnector implements EMConnector
     {
       if (conn != null)
       {
-        JDBCUtil.close(conn);
+        JDBCUtil.close(conn, stmt);
       }
     }
     if (errorMsg != null) return errorMsg;
 
     // delete records in MGMT_CONNECTOR and MGMT_CONNECTOR_TYPE
     conn = null;
-    PreparedStatement stmt = null;
+    stmt = null;
     try
     {
       ConnectionFactory connFactory = EMConnectionServiceWrapper.getInstance();
