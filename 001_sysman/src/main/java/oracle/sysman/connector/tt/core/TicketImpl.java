@@ -73,6 +73,7 @@ public class TicketImpl implements Ticket
       NodeList nl = normalizedResponse.getElementsByTagName(RESPONSE_ATTR_TICKET_ID);
       // Takes the text node under the first TicketId element; for <TicketId>12345</TicketId> this
       // yields "12345".
+      if (nl.getLength() == 0) throw new Exception("No TicketId is found in the transformed response.");
       ticketId = nl.item(0).getFirstChild().getNodeValue();
     } finally
     {
