@@ -10,6 +10,7 @@ package oracle.sysman.connector.tt.core;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.regex.Matcher;
 
 import oracle.sysman.connector.common.data.ConnectorId;
 import oracle.sysman.connector.tt.config.TicketingURLConfig;
@@ -51,7 +52,7 @@ public class TicketURLGenerator
       substVarName = (String)iterator.next();
       nl = createTicketResponse.getElementsByTagName(substVarName);
       if (nl.getLength() > 0)
-        substVarValue = nl.item(0).getFirstChild().getNodeValue();
+        substVarValue = nl.item(0).getFirstChild() == null ? "" : nl.item(0).getFirstChild().getNodeValue();
       else  // no need to query to the repository, simply return
         return urlPattern;
       // put on a key that already exists only replaces its value, so the key-set iterator in use
@@ -100,7 +101,7 @@ public class TicketURLGenerator
       substVarValue = (String)substVariables.get(substVarName);
       // Curly-brace placeholders are replaced the same way; {TicketId} with value 42 turns
       // "id={TicketId}" into "id=42".
-      urlPattern = urlPattern.replaceAll("\\{" + substVarName + "\\}", substVarValue);
+      urlPattern = urlPattern.replaceAll("\\{" + substVarName + "\\}", Matcher.quoteReplacement(substVarValue));
     }
     return urlPattern;
   }
