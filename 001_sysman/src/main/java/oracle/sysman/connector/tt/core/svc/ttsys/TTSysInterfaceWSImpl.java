@@ -63,8 +63,8 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 	
 	public Ticket createTicket(EventModel eventData, String transformSrcId, Connection conn)
 	throws Exception {
-		// transformEventToTicket catches its own failures and returns null, for example when no
-		// template is found, so a null element can reach the debug log and the web-service call.
+		// transformEventToTicket logs and rethrows its own failures, for example when no
+		// template is found, so no web-service call is made then.
 		Element ticketData = transformEventToTicket(eventData, transformSrcId);
 		if (s_log.isDebugEnabled()) {
 			String xml = EventUtility.generateXMLString(ticketData);
@@ -169,7 +169,7 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
         childElement.appendChild(doc.createTextNode(ticketID));	          
         element.appendChild(childElement);              
         
-        // transformGetRequest returns null on any failure, and that null is what then gets sent.
+        // transformGetRequest throws on any failure, so no request is sent then.
         XMLElement request = transformGetRequest(element);
         
 		// Call the getTicket method from connector
@@ -193,7 +193,7 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 		    String transformSrcId = "getTicket";
 		
 		    // This throw, like any failure further down, is caught by the catch block, which logs
-		    // the cause; the method then returns null instead of propagating.
+		    // it and rethrows it to the caller.
 		    if (conn == null) {
 		        s_log.error("Couldn't get connection to repository");
 		        throw new Exception("Couldn't get connection to repository");
@@ -221,7 +221,8 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 		    res = (XMLElement)resDoc.getDocumentElement();
 		}
 		catch (Exception e) { 
-			s_log.error(e.getCause());	
+			s_log.error(e);	
+			throw e;
 		} finally {
 			// Both resources are closed whether or not the transform succeeded, and an exception
 			// from close itself propagates to the caller.
@@ -266,8 +267,7 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 						                             transformSrcId,
 						                             2,
 						                             conn).getAsciiStream();
-		    // As in transformGetRequest, this exception is caught below, so the method returns
-		    // null.
+		    // As in transformGetRequest, this exception is caught below, logged and rethrown.
 		    if(in == null) {
 		        s_log.error("No response transformation " + transformSrcId + " is found.");
 		        throw new Exception("No response transformation is found.");
@@ -280,7 +280,8 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 			ticketData = ((Document)transformer.transform(eventData)).getDocumentElement();
 		}
 		catch (Exception e) { 
-			s_log.error(e.getCause());	
+			s_log.error(e);	
+			throw e;
 		} finally {
 			if (in != null) in.close();
 			if(conn!=null) conn.close();
@@ -333,7 +334,8 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 				res = (XMLElement)resDoc.getDocumentElement();
 			}
 		} catch (Exception e) { 
-			s_log.error(e.getCause());
+			s_log.error(e);
+			throw e;
 		} finally {
 			if (conn != null ) {
 			conn.close();
