@@ -196,10 +196,12 @@ public class TTCNotificationCallback implements EventNotificationListener {
     			// seconds sleeping before the exception is thrown.
     			Thread.sleep(20000L);
     		} catch (InterruptedException ie) {
-    			// An interrupt only cuts the current pause short; it is logged and the remaining
-    			// attempts still run.
+    			// An interrupt is logged, the interrupt status is restored and no further
+    			// attempts are made.
     			ie.printStackTrace();
     			ConnectorIntegration.s_logger.error(ie.getMessage());
+    			Thread.currentThread().interrupt();
+    			break;
     		}
     	}
      }
