@@ -60,9 +60,9 @@ public class ConnectorSetupController extends PageHandler
     
     private static final Log4jLogger m_log = Log4jLogger.getInstance(ConnectorSetupController.class);
     /**
-     * Static, so every instance and request sees the same value; handleDeleteEvent and
-     * handleConfirmDeleteEvent set it, and prepareData resets it to false in every branch once
-     * connectorDeleteProcess is "true".
+     * Static, so every instance and request sees the same value; the handlers in this class pass
+     * delete errors through the session "errorMessage" instead, and prepareData resets it to false
+     * in every branch once connectorDeleteProcess is "true".
      */
     protected static boolean showError_DeleteConnector = false;
     /**
@@ -287,8 +287,7 @@ public class ConnectorSetupController extends PageHandler
                     EMServletUtil.getContextPath(servletContext)
                         + "/console/" + ManagementConnectorConstants.CONNECTOR_SETUP_PAGE,
                     null);
-			showError_DeleteConnector = true;
-			DeleteConnector_ErrorMsg = l_bundle.getString("DELETE_NO_SELECTION");
+			request.getSession().setAttribute("errorMessage", l_bundle.getString("DELETE_NO_SELECTION"));
             return new PageForward(deleteURL, true);
         }
 
@@ -311,8 +310,7 @@ public class ConnectorSetupController extends PageHandler
         {
 	        request.getSession().setAttribute(ConnectorSetupController.m_connectorDeleteProcess, 
 				ManagementConnectorConstants.TRUE_VALUE);
-			showError_DeleteConnector = true;
-			DeleteConnector_ErrorMsg = l_bundle.getString("DELETE_NO_SELECTION");
+			request.getSession().setAttribute("errorMessage", l_bundle.getString("DELETE_NO_SELECTION"));
 
             String deleteURL =
                 URLUtil.getURL(
@@ -368,6 +366,9 @@ public class ConnectorSetupController extends PageHandler
         {
             m_log.error("No connector type guid specified.");
 			delErrMsg = l_bundle.getString("DELETE_ERROR_MESSAGE");
+			session.setAttribute(ConnectorSetupController.m_connectorDeleteProcess,
+				ManagementConnectorConstants.TRUE_VALUE);
+			session.setAttribute("errorMessage", delErrMsg);
 
         }
         else
@@ -421,11 +422,11 @@ public class ConnectorSetupController extends PageHandler
 
 			if(error != null)
 			{
-				// prepareData shows this message only when the connectorDeleteProcess session
-				// value is also "true".
-				showError_DeleteConnector = true;
+				// prepareData shows this message on the next render, through the session values.
 				delErrMsg = l_bundle.getString("DELETE_ERROR_MESSAGE") + "\n" + error;
-				DeleteConnector_ErrorMsg = delErrMsg;
+				session.setAttribute(ConnectorSetupController.m_connectorDeleteProcess,
+					ManagementConnectorConstants.TRUE_VALUE);
+				session.setAttribute("errorMessage", delErrMsg);
 			}
         }
 
