@@ -220,7 +220,7 @@ public class ConnectorSetupTableBean extends TableBean
                     {
                         // A failed lookup is logged and leaves configUrl null, so the row still
                         // appears, with a null link.
-                        configUrl = getConfigUrl( connectorTypeGUID, connectorTypeGUID, connectorTypeName, connector.getConnectorTypeCategory(), conn );
+                        configUrl = getConfigUrl( connectorTypeGUID, connectorGUID, connectorTypeName, connector.getConnectorTypeCategory(), conn );
                     }
                     catch (SQLException e)
                     {
@@ -264,6 +264,17 @@ public class ConnectorSetupTableBean extends TableBean
         }
         else
         {
+            if (conn != null)
+            {
+                try
+                {
+                    conn.close();
+                }
+                catch (SQLException se)
+                {
+                    conn = null;
+                }
+            }
             // No connectors found: show a single row with a no-data message.
             TableUIDataSourceImpl table = new TableUIDataSourceImpl(getColumnTypes());
             table.addRows(1);
@@ -302,6 +313,8 @@ public class ConnectorSetupTableBean extends TableBean
     private Vector getManagementConnectors( Connection conn ) throws SQLException
     {
         Statement stmt = conn.createStatement();
+        try
+        {
         ResultSet rs = stmt.executeQuery( m_searchQuery );
         if ( rs == null )
             return null;
@@ -324,6 +337,11 @@ public class ConnectorSetupTableBean extends TableBean
         stmt.close();
             
         return connectors;
+        }
+        finally
+        {
+            stmt.close();
+        }
     }
 
     private String getConfigUrl( String connectorTypeGUID, String connectorGUID, String connectorTypeName, String connectorCategory, Connection conn ) throws SQLException
@@ -331,6 +349,8 @@ public class ConnectorSetupTableBean extends TableBean
         // Only the first matching row is used, for example turning BASE into
         // "BASE$connectorTypeGUID=T$connectorGUID=G$connectorTypeName=N$connectorCategory=C".
         PreparedStatement stmt = conn.prepareStatement( m_configQuery );
+        try
+        {
         stmt.setString( 1, connectorTypeGUID );
             
         ResultSet rs = stmt.executeQuery();
@@ -346,5 +366,10 @@ public class ConnectorSetupTableBean extends TableBean
         // No BaseURL row gives null, which leaves the configure link empty.
         stmt.close();
         return null;
+        }
+        finally
+        {
+            stmt.close();
+        }
     }
 }

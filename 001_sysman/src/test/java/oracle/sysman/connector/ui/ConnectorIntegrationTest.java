@@ -49,7 +49,7 @@ public class ConnectorIntegrationTest
       assertEquals(2, table.getRowCount());
       int ticketing = "Ticketing".equals(table.getDataAt(0, 1)) ? 0 : 1;
       assertEquals("Ticketing", table.getDataAt(ticketing, 1));
-      assertEquals("/em/console/connector/ticket/ticketConnectorConfig$connectorTypeGUID=T1$connectorGUID=T1" +
+      assertEquals("/em/console/connector/ticket/ticketConnectorConfig$connectorTypeGUID=T1$connectorGUID=C1" +
                    "$connectorTypeName=Ticketing$connectorCategory=TT", table.getUrlAt(ticketing, 5));
       assertEquals("Events", table.getDataAt(1 - ticketing, 1));
       assertNull(table.getUrlAt(1 - ticketing, 5));
