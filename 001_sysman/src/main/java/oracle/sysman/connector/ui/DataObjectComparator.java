@@ -24,7 +24,7 @@ public class DataObjectComparator implements Comparator, Serializable
   }
 
   /**
-   * If either value is a String, both are cast; otherwise each non-null value is turned into text
+   * If both values are Strings, both are cast; otherwise each non-null value is turned into text
    * with toString.
    */
   public int compare(Object o1, Object o2)
@@ -36,7 +36,7 @@ public class DataObjectComparator implements Comparator, Serializable
     String s2 = null;
 
     // Try to do a straight cast
-    if ((d1.selectValue(_context, _key) instanceof String) ||  (d2.selectValue(_context, _key) instanceof String))
+    if ((d1.selectValue(_context, _key) instanceof String) &&  (d2.selectValue(_context, _key) instanceof String))
     {
       s1 = (String)d1.selectValue(_context, _key);
       s2 = (String)d2.selectValue(_context, _key);
