@@ -9,7 +9,12 @@ package oracle.sysman.connector.ui.event;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -49,6 +54,7 @@ public class EventHomeUtil
   {
     HttpServletRequest request = pageInfo.getServletRequest();
     GenDataObjectList alerts = new GenDataObjectList(true);
+    List<Object[]> rows = new ArrayList<Object[]>();
     PreparedStatement stmt = null;
     try
     {
@@ -74,7 +80,7 @@ public class EventHomeUtil
             alert.put("severityIcon", MetricUtil.getSeverityIconSource(rs.getInt(6)));
             alert.put("message", rs.getString(7));
             alert.put("timestamp", rs.getTimestamp(8));
-            alerts.addItem(alert);
+            rows.add(new Object[] { rs.getTimestamp(8), alert });
           }
         }
         finally
@@ -82,6 +88,20 @@ public class EventHomeUtil
           JDBCUtil.close(rs);
         }
       }
+      Collections.sort(rows, new Comparator<Object[]>()
+      {
+        public int compare(Object[] a, Object[] b)
+        {
+          // Newest first, and a missing timestamp first, as the query's DESC order puts it.
+          Timestamp ta = (Timestamp)a[0];
+          Timestamp tb = (Timestamp)b[0];
+          if (ta == null || tb == null)
+            return (ta == null ? 0 : 1) - (tb == null ? 0 : 1);
+          return tb.compareTo(ta);
+        }
+      });
+      for (Object[] row : rows)
+        alerts.addItem((DictionaryData)row[1]);
     }
     catch (SQLException e)
     {
