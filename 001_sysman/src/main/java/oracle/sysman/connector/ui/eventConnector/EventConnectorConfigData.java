@@ -419,7 +419,7 @@ public class EventConnectorConfigData
 
       // Any missing or empty value sets the flag, and the loop carries on, so the flag means at
       // least one endpoint failed.
-      if (sValue == null || sValue.equals("") || sValue.trim().length() < 0)
+      if (sValue == null || sValue.equals("") || sValue.trim().length() == 0)
       {
 
         showError_WSEndPoint = true;
@@ -656,15 +656,17 @@ public class EventConnectorConfigData
     String EMPassword = null;
     EMUserName = request.getParameter ("emUserinput");
     EMPassword = request.getParameter ("emPasswdinput");
+    // Cleared first so each save judges only the current submission.
+    showError_UserPasswd = false;
 
     if (EMUserName == null || EMUserName.equals("")
-      || EMUserName.trim().length() < 0)
+      || EMUserName.trim().length() == 0)
     {
       showError_UserPasswd = true;
     }
 	
 	if (EMPassword == null || EMPassword.equals("")
-      || EMPassword.trim().length() < 0)
+      || EMPassword.trim().length() == 0)
     {
       showError_UserPasswd = true;
     }
@@ -716,15 +718,14 @@ public class EventConnectorConfigData
         }else
           credMgr.modifyCredential(cid.getInstanceId(), "EMUserName", EMUserName, conn);        
         // The password follows the same create-or-modify choice, except that the mask ****** never
-        // creates a credential.
+        // creates or modifies a credential.
         if ( storedEMPassword == null ){
           if ( EMPassword.equals("******") || EMPassword == null ){             
           }else{
             if (!EMPassword.equals("") && !EMPassword.equals("******"))
               credMgr.createCredential(cid.getInstanceId(), "EMPassword", EMPassword, conn);
-            credMgr.createCredential(cid.getInstanceId(), "EMPassword", EMPassword, conn);
           }
-        }else
+        }else if (!EMPassword.equals("******"))
           credMgr.modifyCredential(cid.getInstanceId(), "EMPassword", EMPassword, conn);
     } catch (Exception e) {
     	// Errors are only printed, so saveProps carries on with the remaining steps.
