@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -16,6 +17,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.ListDataObjectList;
@@ -71,13 +73,6 @@ public class EventConnectorConfigPageHandler extends PageHandler
 	public final static String NAME = "WebEndPoint_Name";
 	public final static String VALUE = "WebEndPoint_Vallue";
 	
-	/*To show the error message for WS and UserName/Password*/
-	private static boolean showError_AddConnector = false;
-	private static boolean showError_WS_PH = false;
-	private static boolean showError_UserPassword_PH = false;
-
-	private static String AddConnector_ErrorMsg = null;
-
 
 	private final static String sEventConnector_Gen_Help_Topic =  "oem_admin_cs_mc_eventconnector_general";
 	
@@ -158,7 +153,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		if ("Submit".equals(eventName))
 			try {
 				return submitProgressPage(pageInfo);
-			} catch (Exception e) { e.printStackTrace(); }
+			} catch (Exception e) { e.printStackTrace(); throw new ServletException(e); }
 		
 		else if(eventName != null && eventName.equals("successevent"))
 		{
@@ -234,6 +229,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		} catch (Exception e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 		finally
 		{
@@ -316,16 +312,16 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			if(EventConfigData.showError_WSEndPoint == true)
 			{
 			   pageForward = new PageForward(configDestn,true);
-			   showError_WS_PH = true;
+			   request.getSession().setAttribute("showError_WS_PH", Boolean.TRUE);
 			   EventConfigData.showError_WSEndPoint = false;
 			}
 			if(EventConfigData.showError_UserPasswd == true)
 			{
 			   pageForward = new PageForward(configDestn,true);
-			   showError_UserPassword_PH = true;
+			   request.getSession().setAttribute("showError_UserPassword_PH", Boolean.TRUE);
 			   EventConfigData.showError_UserPasswd = false;
 			}
-			if (!showError_WS_PH && !showError_UserPassword_PH)
+			if (pageForward == null)
 			{								
 				EventUtility.handleAddEventConnector( conn, connectorId);
 				EventUtility.submitEventJob(conn, connectorConfig.getProperty("Configuration", "POLLING_INTERVAL"), connectorId, connectorConfig);
@@ -339,8 +335,8 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		{
 			evntEx.printStackTrace();
 
-			showError_AddConnector = true;
-			AddConnector_ErrorMsg = evntEx.getMessage();
+			request.getSession().setAttribute("showError_AddConnector", Boolean.TRUE);
+			request.getSession().setAttribute("AddConnector_ErrorMsg", evntEx.getMessage());
 			try
 			{
 				conn.rollback();	
@@ -357,7 +353,8 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		catch(SQLException se)
 		{
 			logger.error(se.getMessage());
-			se.printStackTrace();			
+			se.printStackTrace();
+			throw new ServletException(se);
 		}
 		
 		
@@ -471,7 +468,8 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			
 			Help.setHelpTopic(request, sEventConnector_Gen_Help_Topic);
 			
-			EventConnectorConfigData.errorHashtable.clear();
+			HttpSession session = request.getSession();
+			Hashtable errorTable = new Hashtable();
 			/*
 			 * Obtain the connector type & connector guids from the request.
 			 * In case, they are not there, get them from pageInfo.
@@ -633,30 +631,30 @@ public class EventConnectorConfigPageHandler extends PageHandler
 				 prepareAuthDetails(connectorTypeGuid,connectorGuid,pageInfo);
 				 prepareConfigDetails(connectorTypeGuid,connectorGuid,pageInfo);
 				 
-				 if(showError_AddConnector)
+				 if(session.getAttribute("showError_AddConnector") != null)
 				 {
-						EventConnectorConfigData.errorHashtable.put("Title","Connector Exception");	
-						EventConnectorConfigData.errorHashtable.put("Mesg",AddConnector_ErrorMsg);
-						request.setAttribute("errors",EventConnectorConfigData.errorHashtable);
+						errorTable.put("Title","Connector Exception");	
+						errorTable.put("Mesg",session.getAttribute("AddConnector_ErrorMsg"));
+						request.setAttribute("errors",errorTable);
 						request.setAttribute("showError", "true");
-						AddConnector_ErrorMsg = "";	
-						showError_AddConnector = false;		
+						session.removeAttribute("AddConnector_ErrorMsg");	
+						session.removeAttribute("showError_AddConnector");		
 				 }	 
-				 if(showError_WS_PH == true )
+				 if(session.getAttribute("showError_WS_PH") != null)
 				 {
-					 EventConnectorConfigData.errorHashtable.put("WS_MSG",rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBSERVICELABEL"));
+					 errorTable.put("WS_MSG",rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBSERVICELABEL"));
 					
-					 request.setAttribute("errorsWS",EventConnectorConfigData.errorHashtable);
+					 request.setAttribute("errorsWS",errorTable);
 					 request.setAttribute("showWSError", "true");
-					 showError_WS_PH = false;
+					 session.removeAttribute("showError_WS_PH");
 				 }
-				 else if(showError_UserPassword_PH == true)
+				 if(session.getAttribute("showError_UserPassword_PH") != null)
 				 {
-					 EventConnectorConfigData.errorHashtable.put("UP_MSG",rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("EM_USERNAME") + " , " + rb.getString("EM_PASSWORD"));
+					 errorTable.put("UP_MSG",rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("EM_USERNAME") + " , " + rb.getString("EM_PASSWORD"));
 					
-					 request.setAttribute("errorUserPs",EventConnectorConfigData.errorHashtable);
+					 request.setAttribute("errorUserPs",errorTable);
 					 request.setAttribute("showUPError", "true");
-					 showError_UserPassword_PH = false;
+					 session.removeAttribute("showError_UserPassword_PH");
 				 }
 				 
 			}
