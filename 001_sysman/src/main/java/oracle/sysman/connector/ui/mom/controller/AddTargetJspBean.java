@@ -103,7 +103,11 @@ public class AddTargetJspBean {
 		ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(connectorId);
 		String value = connectorConfig.getProperty("Configuration","Registered");
 		isRegistered =Boolean.valueOf(value);
-		m_genericTargetDisplayName = getGenericTargetName(conn,m_targetType);
+		String genericTargetName = getGenericTargetName(conn,m_targetType);
+		if (m_genericTargetDisplayName == null)
+		{
+			m_genericTargetDisplayName = genericTargetName;
+		}
 		
 	
 	}
@@ -459,7 +463,7 @@ public class AddTargetJspBean {
 	{
 		if( logger.isDebugEnabled())
 		{
-			logger.debug(" getGenericTargetName "  + m_connectorId.getInstanceId());
+			logger.debug(" getGenericTargetName "  + (m_connectorId == null ? null : m_connectorId.getInstanceId()));
 		}
 		String  generic_targetName   ="";
 		if(m_connectorId != null && (m_connectorId.getInstanceId()!=null))
