@@ -315,6 +315,8 @@ public class AddTargetPageHandler extends PageHandler
 				// initialize=false keeps the rows held in m_genDataList, so the user's entries are
 				// shown again instead of being reloaded from the database.
 				extras.put("initialize", "false");
+				if (delete != null && delete.equals("true"))
+					extras.put("delete", "true");
 
 				String destUrl = URLUtil.getUixURL(request, pageInfo.getServletResponse(), context, request.getContextPath() + request.getServletPath() + "/"
 						+ "connector/event/targets", extras, null);
@@ -452,6 +454,7 @@ public class AddTargetPageHandler extends PageHandler
 
 		try
 		{
+			int indexToLookAt = m_addTargetJspBean.getKeyIndex(m_genDataList);
 
 			Map map = getAllGenericRecords(pageInfo);
 			ArrayMap arrayMap = null;
@@ -532,8 +535,7 @@ public class AddTargetPageHandler extends PageHandler
 
 				if (!doExist)
 				{
-					int indexToLookAt = m_addTargetJspBean.getKeyIndex(m_genDataList);
-					// add the record right after the key index
+					// add the records one after another following the key index
 					genDataObjectList.setItem(new DictionaryData(arrayMap), ++indexToLookAt);
 					logger.debug("targets added at index" + indexToLookAt);
 				}
@@ -1435,8 +1437,9 @@ public class AddTargetPageHandler extends PageHandler
 		}
 		catch (Exception e)
 		{
-			// Errors are logged only; the add that follows in handleEvent still runs.
+			// Errors are logged and rethrown, so handleEvent skips the add and reloads the page.
 			logger.error("Failed to handle Delete Target ", e);
+			throw new ServletException("Failed to handle Delete Target", e);
 		}
 		finally
 		{
