@@ -51,6 +51,9 @@ public class MomConnectorConfigProgress
 	// Current Process Bean handle
 	private ProcessBean m_processBean;
 
+	// Failure from flushing the configuration, reported by the processing step
+	private Exception m_flushError;
+
 	private HttpServletRequest request;	
 	
 	/**
@@ -96,14 +99,16 @@ public class MomConnectorConfigProgress
     	connectorId.setTypeId(m_connectorTypeId);
     	
     	ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(connectorId);
-    	// A failed flush is only logged at debug level; the progress page is still set up and
-    	// returned.
+    	// A failed flush is logged and kept so that the processing step reports it as an error;
+    	// the progress page is still set up and returned.
+    	m_flushError = null;
     	try {
 			connectorConfig.flush();
 		}
 		catch(Exception e) 
 		{
-			logger.debug("Error occurred in flushing the data into Repository.");
+			logger.error("Error occurred in flushing the data into Repository.", e);
+			m_flushError = e;
 		}
         
 		bundle = NLSUtil.getBundle(ConnectorMsg.class.getName(), request);
@@ -193,9 +198,9 @@ public PageForward storeTargetConfigDetails(PageInfo pageInfo)
 	
 
 	/**
-	 * Carries the same name as the step added above and runs on this processing object; it does no
-	 * work beyond debug logging, since on the storeConfigDetails(PageInfo) path the configuration
-	 * was flushed before the progress page was shown.
+	 * Carries the same name as the step added above and runs on this processing object; beyond debug
+	 * logging it only rethrows a failure from the flush done on the storeConfigDetails(PageInfo)
+	 * path before the progress page was shown.
 	 */
 	public void storeConfigDetails() throws Exception
 	{
@@ -208,6 +213,10 @@ public PageForward storeTargetConfigDetails(PageInfo pageInfo)
 		{
 			m_log.debug("storeConfigDetails - oneMethod for ProcessingBean");
 		}	
+		if(m_flushError != null)
+		{
+			throw m_flushError;
+		}
 	    if(logger.isDebugEnabled())
         {
         	logger.debug("storeConfigDetails() - end");
