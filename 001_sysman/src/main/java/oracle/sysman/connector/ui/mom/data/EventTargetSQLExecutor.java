@@ -122,16 +122,16 @@ public class EventTargetSQLExecutor
     String propertyName=null;
     String propertyValue=null;
     String getTargetInstanceProperty = "select mtp.property_name,mtp.property_type ," +
-                                          "mtp.property_value,t.target_name as name from mgmt_target_properties mtp , " +
-                                          "mgmt_targets t where mtp.target_guid = t.target_guid and t.target_type=? order by Name asc";
+                                          "mtp.property_value,t.target_name as name,t.target_guid as guid from mgmt_target_properties mtp , " +
+                                          "mgmt_targets t where mtp.target_guid = t.target_guid and t.target_type=nvl(?, t.target_type) order by Name asc, guid asc";
     String getDefaultInstanceProperty = "SELECT  property_display_name, property_name FROM mgmt_target_prop_defs WHERE  target_type =  ? AND property_name not like (  'orcl_gtp_%') ";
     
       int count = 0;
     try
     {
       conn = getConnection();
-      // This count of property definitions sets how many result rows the inner loop reads for each
-      // target. A failure here jumps to the catch below before any row is read.
+      // This count of property definitions is logged for debugging. A failure here jumps to the
+      // catch below before any row is read.
       noOfInst = getNumberOfInstanceProperty(targetType, conn);
       if(logger.isDebugEnabled()){
         logger.debug("Number of Instance Property is "+noOfInst);
@@ -140,26 +140,37 @@ public class EventTargetSQLExecutor
       pStmt.setString(1, targetType);
       resultset = pStmt.executeQuery();
       
+      String lastGuid = null;
       while (resultset.next())
       {
-        // Each target gets a new map of its property rows (the first read by the while, the next
-        // ones here) and becomes its own dictionary, in target-name order.
-        arrayMap  = new ArrayMap(10, 10);
-        for(int i = 0; i < noOfInst && (i == 0 || resultset.next()); i++){
-          targetName = resultset.getString("name");
-          propertyName = resultset.getString("property_name");
-          propertyValue = resultset.getString("property_value");
-          arrayMap.put(propertyName,propertyValue);
-          propertyName = null;
-          propertyValue = null;
+        // Each target gets a new map of its property rows and becomes its own dictionary, in
+        // target-name order; a new guid closes the previous target's map.
+        String guid = resultset.getString("guid");
+        if (arrayMap != null && !guid.equals(lastGuid))
+        {
+          // Uses the same key TargetDataBean.TARGET_NAME names. It is put after the properties, so
+          // it replaces a property of the same name.
+          arrayMap.put("target_name", targetName);
+          genDataObjectList.addItem(new DictionaryData(arrayMap));
+          arrayMap = null;
         }
-        
-        // Uses the same key TargetDataBean.TARGET_NAME names. It is put after the properties, so
-        // it replaces a property of the same name.
+        if (arrayMap == null)
+        {
+          arrayMap  = new ArrayMap(10, 10);
+          count++;
+        }
+        lastGuid = guid;
+        targetName = resultset.getString("name");
+        propertyName = resultset.getString("property_name");
+        propertyValue = resultset.getString("property_value");
+        arrayMap.put(propertyName,propertyValue);
+        propertyName = null;
+        propertyValue = null;
+      }
+      if (arrayMap != null)
+      {
         arrayMap.put("target_name", targetName);
         genDataObjectList.addItem(new DictionaryData(arrayMap));
-        count++;
-        
       }
       
       // Closed here because pStmt and resultset are reused for the default-property query; the
@@ -242,7 +253,7 @@ public class EventTargetSQLExecutor
     ArrayMap arrayMap =null;
     String getTargetInstanceProperty = "select mtp.property_name,mtp.property_type ," +
                                           "mtp.property_value,t.target_name as name from mgmt_target_properties mtp , " +
-                                          "mgmt_targets t where mtp.target_guid = t.target_guid and t.target_type=? order by Name asc ";
+                                          "mgmt_targets t where mtp.target_guid = t.target_guid and t.target_type=nvl(?, t.target_type) order by Name asc ";
     
     PreparedStatement pStmt = null;
     ResultSet resultset = null;
@@ -260,8 +271,7 @@ public class EventTargetSQLExecutor
     pStmt.setString(1, targetType);
     resultset = pStmt.executeQuery();
     
-    // Query errors are logged in the catch and leave map holding only what was read before them,
-    // possibly nothing.
+    // Query errors are logged in the catch and passed on to the caller as an SQLException.
     while (resultset != null && resultset.next()){
       propertyName = resultset.getString("property_name");
       propertyValue = resultset.getString("property_value");
@@ -272,6 +282,7 @@ public class EventTargetSQLExecutor
     }
     catch(Exception e){
       logger.error("Exception in addTempRecords" +e);
+      throw new SQLException("Exception in addTempRecords " + e);
     }
     finally{
       JDBCUtil.close(conn,  pStmt, resultset);
