@@ -6,7 +6,7 @@
  * redirect from those fields, so they must already be set. getPageHeader reads the bundle that
  * only getNavigatorPath loads, so getNavigatorPath must run on the instance before prepareData or
  * getPageHeader. A delete runs in one JDBC transaction and leaves a success flag in the session
- * for the main page.
+ * for the main page; a failed one is rolled back and thrown as a ServletException.
  */
 package oracle.sysman.connector.ui.template;
 
@@ -190,8 +190,8 @@ public class TemplateDeleteController extends PageHandler
     }
     else if (event != null && event.equals(TemplatePageProperties.m_DELETE_EVENT))
     {
-      // The redirect happens whether or not the delete succeeded; only a committed delete leaves
-      // the success flag for the main page to report.
+      // The redirect follows a committed delete, which leaves the success flag for the main page
+      // to report; a failed delete throws instead.
       handleDelete(pageInfo);
       return new PageForward(url, true); 
     }
@@ -200,6 +200,7 @@ public class TemplateDeleteController extends PageHandler
   }
 
   private void handleDelete(PageInfo pageInfo)
+                     throws ServletException
   {
     // Re-reads the identifiers so the delete targets the template named in this page's properties.
     mConnectorGUID = TemplatePageProperties.getPageProperty(pageInfo, "connectorGUID");
@@ -236,9 +237,8 @@ public class TemplateDeleteController extends PageHandler
     }
     catch (Exception e)
     {
-      m_log.error(e.getCause());
-      // Failures are logged and rolled back rather than rethrown, so handleEvent still redirects
-      // normally.
+      m_log.error(e);
+      // Failures are logged, rolled back and rethrown, so the user is told the delete failed.
       try
       {
         if (conn != null)
@@ -250,6 +250,7 @@ public class TemplateDeleteController extends PageHandler
       {
         m_log.error(sqlE.getMessage());
       }
+      throw new ServletException(e);
     }
     finally
     {
