@@ -349,6 +349,14 @@ public class TemplateMainController extends PageHandler
       errorData.addItem(error);
     }
 
+    if (mConnectorCategory == null)
+    {
+      missingProperties = true;
+      error = new DictionaryData();
+      error.put(TemplatePageProperties.m_MISSING_PROPERTIES_ERROR, "connectorCategory");
+      errorData.addItem(error);
+    }
+
     return missingProperties;
   }
 }
