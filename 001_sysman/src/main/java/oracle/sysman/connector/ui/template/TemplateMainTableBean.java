@@ -239,6 +239,7 @@ public class TemplateMainTableBean extends TableBean
       if (conn == null)
       {
         m_log.error("Could not obtain connection.");
+        return templateList;
       }
     
       stmt = conn.prepareStatement(query);
