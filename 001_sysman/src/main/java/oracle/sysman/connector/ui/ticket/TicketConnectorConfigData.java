@@ -301,9 +301,8 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 	public void setGracePeriod(HttpServletRequest request, ConnectorId cid,
 			Connection conn) {
 
-		// Does nothing once showError_GP is set. A missing or empty gptextvalue gives 0. Because
-		// Integer.parseInt sits outside the try, a non-numeric value throws NumberFormatException
-		// out of this method.
+		// Does nothing once showError_GP is set. A missing, empty or non-numeric gptextvalue gives
+		// 0; validateGracePeriod refuses such a value when the grace period is enabled.
 		String sGP_Status = null;
 		sGP_Status = request.getParameter(GP_ENABLE);
 		int iGP_Textvalue = 0;
@@ -311,8 +310,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 		sGP_Text = request.getParameter(GP_TEXTVALUE);
 
 		if (!showError_GP) {
-			if (sGP_Text != null && !sGP_Text.equals("")
-					&& sGP_Text.trim().length() >= 0) {
+			if (sGP_Text != null && isInteger(sGP_Text)) {
 				iGP_Textvalue = Integer.parseInt(sGP_Text);
 
 			} else {
@@ -332,6 +330,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 
 			} catch (Exception e) {
 				m_log.error("Exception occured during setGracePeriod", e);
+				throw new RuntimeException(e);
 			}
 		}
 
@@ -369,7 +368,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 							+ j);
 
 					// Rows with an empty value are not written; an exception from a write is
-					// logged and not rethrown.
+					// logged and rethrown.
 					if (sValue != null && !sValue.equals("")) {
 						TicketingServiceConfig.modifyWebServiceEndpoint(cid,
 								sName, sValue, conn);
@@ -382,6 +381,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 		} catch (Exception ticket) {
 			m_log.error("Exception occured during setWebServiceEndPoint",
 					ticket);
+			throw ticket;
 		}
 
 	}
@@ -429,7 +429,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 			sValue = request.getParameter("ticketTable:WebEndPoint_Vallue:" + k);
 			{
 				if (sValue == null || sValue.equals("")
-						|| sValue.trim().length() < 0) {
+						|| sValue.trim().length() == 0) {
 					showError_WSEndPoint = true;
 				}
 
@@ -479,7 +479,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 
 		// When the grace period is enabled and gptextvalue is missing or empty, puts the localized
 		// GRACEPERIOD_EMPTY_ERROR text into GP_ErrorMsg and sets showError_GP; a non-numeric value
-		// passes this check.
+		// fails this check too.
 		String sGP_Status = null;
 		sGP_Status = request.getParameter(GP_ENABLE);
 
@@ -492,7 +492,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 		if (sGP_Status != null && sGP_Status.equals("true")) {
 
 			if (sGP_Text == null || sGP_Text.equals("")
-					|| sGP_Text.trim().length() < 0) {
+					|| sGP_Text.trim().length() == 0 || !isInteger(sGP_Text)) {
 				GP_ErrorMsg = rb.getString("GRACEPERIOD_EMPTY_ERROR");
 
 				showError_GP = true;
@@ -500,6 +500,15 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 
 		}
 
+	}
+
+	private static boolean isInteger(String s) {
+		try {
+			Integer.parseInt(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	private void setAuthenticationDetails(HttpServletRequest request,
@@ -644,14 +653,14 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 
 		}
 
-		// A failed save is only logged, so saveProps goes on and may still commit the other
-		// writes.
+		// A failed save is logged and rethrown, so saveProps rolls back the other writes.
 		try {
 			TicketingServiceConfig.modifyAuthenticationDocBase(cid, authElem,
 					authenticationLabel, conn);
 		} catch (Exception tranAuth) {
 			m_log.error("Exception occured during SetAuthenticationDocBase",
 					tranAuth);
+			throw tranAuth;
 
 		}
 
@@ -712,6 +721,7 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 		} catch (Exception tranWeb) {
 			m_log.error("Exception occured during setWebConsoleSettings",
 					tranWeb);
+			throw tranWeb;
 
 		}
 
@@ -849,8 +859,11 @@ public class TicketConnectorConfigData extends MetricBaseObject {
 			m_log.error(
 					"Exception occured in while saving Configuration Details", e);
 			e.printStackTrace();
-			// Work done before the exception is committed, not rolled back.
-			conn.commit();
+			// Work done before the exception is rolled back, not committed.
+			if (conn != null) {
+				conn.rollback();
+			}
+			throw e;
 		} finally {
 
 			try {
