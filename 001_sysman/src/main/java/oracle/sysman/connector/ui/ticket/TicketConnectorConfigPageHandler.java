@@ -4,7 +4,7 @@
  * fills request attributes for the grace period, web console, web service endpoints and
  * authentication sections from the repository and resource bundles. handleEvent redirects to the
  * tabs, saves a submitted form through TicketConnectorConfigData, or records a successful test by
- * updating the connector status. Validation failures found on submit are kept in static flags, and
+ * updating the connector status. Validation failures found on submit are kept in session flags, and
  * the next prepareData turns them into error messages and clears them, so the submit must come
  * before the page is rendered again.
  */
@@ -17,6 +17,7 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,20 +83,6 @@ public class TicketConnectorConfigPageHandler extends PageHandler {
 	private static final String GP_CHECKBOX = "gpcheckbox";
 	private static final String GP_TEXTVALUE = "gptextvalue";
 
-	/**
-	 * Static flags shared by every request: handleEvent sets at most one after a failed save, and
-	 * the following prepareData shows the matching error and resets it to false.
-	 */
-	private static boolean showError_WS_PH = false;
-	private static boolean showError_WC_PH = false;
-	private static boolean showError_GP_PH = false;
-	private static boolean showError_User_PH = false;
-
-	/**
-	 * Display label of the username field, stored by getAuthenticationDetails and placed in the
-	 * mandatory-username error message.
-	 */
-	private static String userErrorName = null;
 	/**
 	 * Starts at 1 and keeps its last value unless getConnectorStatus reads a non-null status.
 	 */
@@ -186,22 +173,22 @@ public class TicketConnectorConfigPageHandler extends PageHandler {
 				tdata.saveProps(request, connectorGuid, connectorTypeGuid, mConnectorName);
 				if (tdata.showError_WSEndPoint) {
 					pageForward = new PageForward(url, true);
-					showError_WS_PH = true;
-					// The flag on tdata is cleared while the static handler flag is set, moving
-					// the error into state that outlives this request for the redirected
+					request.getSession().setAttribute("showError_WS_PH", Boolean.TRUE);
+					// The flag on tdata is cleared while the session flag is set, moving
+					// the error into this user's session for the redirected
 					// prepareData.
 					tdata.showError_WSEndPoint = false;
 				} else if (tdata.showError_WConsole) {
 					pageForward = new PageForward(url, true);
-					showError_WC_PH = true;
+					request.getSession().setAttribute("showError_WC_PH", Boolean.TRUE);
 					tdata.showError_WConsole = false;
 				} else if (tdata.showError_GP) {
 					pageForward = new PageForward(url, true);
-					showError_GP_PH = true;
+					request.getSession().setAttribute("showError_GP_PH", Boolean.TRUE);
 					tdata.showError_GP = false;
 				} else if (tdata.showError_Username) {
 					pageForward = new PageForward(url, true);
-					showError_User_PH = true;
+					request.getSession().setAttribute("showError_User_PH", Boolean.TRUE);
 					tdata.showError_Username = false;
 				}
 
@@ -212,9 +199,10 @@ public class TicketConnectorConfigPageHandler extends PageHandler {
 				}
 				return pageForward;
 			} catch (Exception e) {
-				// A failure is only printed, and control falls through to return the null
-				// pageForward.
+				// A failure is printed and passed on, so the user is told; saveProps has rolled
+				// back its writes.
 				e.printStackTrace();
+				throw new ServletException(e);
 			}
 		}
 
@@ -325,9 +313,8 @@ public class TicketConnectorConfigPageHandler extends PageHandler {
 
 		Help.setHelpTopic(request, sTicketConnector_Help_Topic);
 
-		// The shared error table is emptied first so messages from an earlier render do not
-		// reappear; entries added below belong only to this render.
-		oracle.sysman.connector.ui.ticket.TicketConnectorConfigData.errorHashtable.clear();
+		// Entries added below go into a table that belongs only to this render.
+		Hashtable errorTable = new Hashtable();
 
 		String connectorTypeGuid = (String) request.getAttribute("connectorTypeGUID");
 
@@ -485,41 +472,41 @@ public class TicketConnectorConfigPageHandler extends PageHandler {
 		request.setAttribute("generalsubtab", rb2.getString("GENERAL"));
 		request.setAttribute("ttsubtab", rb.getString("TTSUBTAB"));
 
-		// Each block runs only when the previous submit raised its flag, adds one message to the
-		// cleared shared table, exposes that table under a section-specific attribute, and resets
-		// the flag so the error is shown once.
-		if (showError_WS_PH) {
-			TicketConnectorConfigData.errorHashtable.put("WS_MSG",
+		// Each block runs only when the previous submit raised its session flag, adds one message
+		// to this render's table, exposes that table under a section-specific attribute, and
+		// removes the flag so the error is shown once.
+		if (session.getAttribute("showError_WS_PH") != null) {
+			errorTable.put("WS_MSG",
 					rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBSERVICELABEL"));
-			request.setAttribute("errorsWS", TicketConnectorConfigData.errorHashtable);
+			request.setAttribute("errorsWS", errorTable);
 			request.setAttribute("showWSError", "true");
-			showError_WS_PH = false;
+			session.removeAttribute("showError_WS_PH");
 		}
 
-		if (showError_WC_PH) {
-			TicketConnectorConfigData.errorHashtable.put("WC_MSG",
+		if (session.getAttribute("showError_WC_PH") != null) {
+			errorTable.put("WC_MSG",
 					rb.getString("MANDATORY_FIELD_ERROR") + " " + rb.getString("WEBCONSOLEHEADER"));
-			request.setAttribute("errorsWC", TicketConnectorConfigData.errorHashtable);
+			request.setAttribute("errorsWC", errorTable);
 			request.setAttribute("showWCError", "true");
-			showError_WC_PH = false;
+			session.removeAttribute("showError_WC_PH");
 		}
 
-		if (showError_GP_PH) {
+		if (session.getAttribute("showError_GP_PH") != null) {
 			// The grace period message is taken as stored by TicketConnectorConfigData rather than
 			// built from the bundle.
-			TicketConnectorConfigData.errorHashtable.put("GP_MSG", TicketConnectorConfigData.GP_ErrorMsg);
-			request.setAttribute("errorsGP", TicketConnectorConfigData.errorHashtable);
+			errorTable.put("GP_MSG", TicketConnectorConfigData.GP_ErrorMsg);
+			request.setAttribute("errorsGP", errorTable);
 			request.setAttribute("showGPError", "true");
-			showError_GP_PH = false;
+			session.removeAttribute("showError_GP_PH");
 		}
-		if (showError_User_PH) {
-			// Uses userErrorName, which the authentication loop above has just set when a username
-			// field is shown.
-			TicketConnectorConfigData.errorHashtable.put("UN_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " "
-					+ userErrorName);
-			request.setAttribute("errorUsername", TicketConnectorConfigData.errorHashtable);
+		if (session.getAttribute("showError_User_PH") != null) {
+			// Uses the userErrorName request attribute, which the authentication loop above sets
+			// when a username field is shown.
+			errorTable.put("UN_MSG", rb.getString("MANDATORY_FIELD_ERROR") + " "
+					+ request.getAttribute("userErrorName"));
+			request.setAttribute("errorUsername", errorTable);
 			request.setAttribute("showUsernameError", "true");
-			showError_User_PH = false;
+			session.removeAttribute("showError_User_PH");
 		}
 		return super.prepareData(pageInfo);
 	}
@@ -797,8 +784,9 @@ public class TicketConnectorConfigPageHandler extends PageHandler {
 
 		if (userMap.containsKey("UsernameDisplay")) {
 			request.setAttribute("username", "* " + userMap.get("UsernameDisplay"));
-			// Kept statically so the mandatory-username error in prepareData can name the field.
-			userErrorName = (String) userMap.get("UsernameDisplay");
+			// Kept on the request so the mandatory-username error in prepareData can name the
+			// field.
+			request.setAttribute("userErrorName", userMap.get("UsernameDisplay"));
 			request.setAttribute("usernameenabled", "true");
 			connRender = true;
 
