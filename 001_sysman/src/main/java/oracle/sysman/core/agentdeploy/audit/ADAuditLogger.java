@@ -2,8 +2,8 @@
  * Writes one audit record marking the start or completion of an agent deployment session. auditLog
  * builds the initiator context and record from the UIBean, takes a database connection from
  * getConn and a host list from getHosts, and returns early without writing if there is no
- * AuditManager or auditing is off for this event. The connection is closed in the finally block on
- * every path, including those early returns.
+ * connection, no AuditManager or auditing is off for this event. The connection is closed in
+ * the finally block on every path, including those early returns.
  */
 package oracle.sysman.core.agentdeploy.audit;
 
@@ -36,6 +36,11 @@ public class ADAuditLogger implements Constants
 
       //get the connection
       conn = ADAuditLogger.getConn();
+      if (conn == null)
+      {
+        Logger.logS("Error while Auditing: no database connection");
+        return;
+      }
 
       //get user name
       String userName = uiBean.getEmUser();
