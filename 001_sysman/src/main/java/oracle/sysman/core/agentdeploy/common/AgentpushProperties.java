@@ -58,6 +58,19 @@ public class AgentpushProperties
       throw new InstallException(
           "IO exception while loading the property file: agentpush.properties");
     }
+    finally
+    {
+      if (in != null)
+      {
+        try
+        {
+          in.close();
+        }
+        catch (IOException e)
+        {
+        }
+      }
+    }
 
     // The lookup adds the "oracle.sysman.core.agentdeploy." prefix, so propertyName "x" reads the
     // key "oracle.sysman.core.agentdeploy.x". A key that is absent from the file returns null
