@@ -55,8 +55,8 @@ public class UIValidationHelper
 
     // The input is normalized by AgentDeployUIUtil.format and split on commas. Each entry is
     // resolved, cut to the part of its canonical name before the first dot, and checked against
-    // the names already seen. The method returns true at the first repeat, so later entries are
-    // neither resolved nor logged.
+    // the names already seen; an entry that does not resolve is checked as typed. The method
+    // returns true at the first repeat, so later entries are neither resolved nor logged.
     List<String> list = AgentDeployUIUtil.toList(AgentDeployUIUtil.format(hosts), ",");
     Iterator<String> it = list.iterator();
     List<String> uniquelist = new ArrayList<String>();
@@ -83,6 +83,7 @@ public class UIValidationHelper
       } catch (UnknownHostException e)
       {
         Logger.logS("exception : " + e);
+        hostname = nodename.trim();
       }
       // List.contains uses String.equals, so two short names that differ only in letter case count
       // as different hosts.
