@@ -200,6 +200,15 @@ public class AdditionalScript implements Comparable
 
     }
     
+    /**
+     * Uses only type and the super-user flag, since equals may skip the name check.
+     */
+    public int hashCode()
+    {
+        int h = (type == null) ? 0 : type.hashCode();
+        return 31 * h + (runAsSuperUser ? 1 : 0);
+    }
+
     public void setScriptOnRemoteHost(boolean scriptOnRemoteHost) {
         this.scriptOnRemoteHost = scriptOnRemoteHost;
     }
