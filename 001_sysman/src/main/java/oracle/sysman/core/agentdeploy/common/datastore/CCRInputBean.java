@@ -220,7 +220,7 @@ public class CCRInputBean
                  try
                  {
                      props1 = new Properties();
-                     props1.load(new FileInputStream(f1));
+                     loadProperties(props1, new FileInputStream(f1));
                  }
                  catch (IOException e)
                  {
@@ -237,7 +237,7 @@ public class CCRInputBean
                  try
                  {
                      props2 = new Properties();
-                     props2.load(new FileInputStream(f2));
+                     loadProperties(props2, new FileInputStream(f2));
                  }
                  catch (IOException e)
                  {
@@ -356,7 +356,7 @@ public class CCRInputBean
 	try
 	{
 		Properties properties = new Properties();
-		properties.load(
+		loadProperties(properties,
              new FileInputStream(AgentDeployUIUtil.getOracleHome()+"/sysman/deploy/agentdeploy/properties/ccr/country_codes.properties"));
 		Enumeration names=properties.propertyNames();
 		
@@ -416,6 +416,18 @@ public class CCRInputBean
    	return map;
    }
    
+   private static void loadProperties(Properties p, FileInputStream in) throws IOException
+   {
+	   try
+	   {
+		   p.load(in);
+	   }
+	   finally
+	   {
+		   in.close();
+	   }
+   }
+
    /**
     * Reads license.txt one char at a time using the platform default charset. It then re-encodes
     * the text with the default charset and decodes those bytes as UTF-8. Any exception, such as a
@@ -448,6 +460,19 @@ public class CCRInputBean
 	   catch(Exception ex)
 	   {
 		   return "";
+	   }
+	   finally
+	   {
+		   try
+		   {
+			   if (isr != null)
+				   isr.close();
+			   else if (fis != null)
+				   fis.close();
+		   }
+		   catch (IOException e)
+		   {
+		   }
 	   }   
    }
    
@@ -514,7 +539,7 @@ public class CCRInputBean
 				{
 					
 					Properties properties = new Properties();
-					properties.load(
+					loadProperties(properties,
 			             new FileInputStream(AgentDeployUIUtil.getOracleHome()+"/sysman/deploy/agentdeploy/properties/ccr/country_codes.properties"));
 					Enumeration names=properties.propertyNames();
 					
@@ -565,7 +590,7 @@ public class CCRInputBean
 				try
 				{															
 					Properties properties = new Properties();
-					properties.load(
+					loadProperties(properties,
 			             new FileInputStream(AgentDeployUIUtil.getOracleHome()+"/sysman/deploy/agentdeploy/properties/ccr/country_codes.properties"));
 					Enumeration names=properties.propertyNames();
 					
