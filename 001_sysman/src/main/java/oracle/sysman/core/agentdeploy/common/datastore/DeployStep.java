@@ -76,16 +76,24 @@ public class DeployStep implements Comparable
         }
     }
 
+    public int hashCode()
+    {
+        return name == null ? 0 : name.hashCode();
+    }
+
     public String toString()
     {
 
         String prefix = "name: " + getName() + "is prereq: " + isPrereq()
                 + " => ";
-        Iterator<PerHostDeployStepStatus> it = deployStepStatusForHosts.iterator();
-        while (it.hasNext())
+        synchronized (deployStepStatusForHosts)
         {
-            PerHostDeployStepStatus phdss = it.next();
-            prefix += "#######" + phdss.toString();
+            Iterator<PerHostDeployStepStatus> it = deployStepStatusForHosts.iterator();
+            while (it.hasNext())
+            {
+                PerHostDeployStepStatus phdss = it.next();
+                prefix += "#######" + phdss.toString();
+            }
         }
         return prefix;
 
