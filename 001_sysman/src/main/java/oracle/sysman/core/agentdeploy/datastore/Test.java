@@ -74,11 +74,11 @@ public class Test {
         String action = System.getProperty("ACTION_NAME");
         System.out.println("Test.main ACTION NAME : " + action);
         // An action that matches none of the three names does nothing.
-        if(action.equalsIgnoreCase("store")) {
+        if("store".equalsIgnoreCase(action)) {
             storeSession(); 
-        } else if (action.equalsIgnoreCase("loadOne")) {
+        } else if ("loadOne".equalsIgnoreCase(action)) {
             loadOneSession();
-        } else if (action.equalsIgnoreCase("loadAll")) {
+        } else if ("loadAll".equalsIgnoreCase(action)) {
             loadAllSessions();
         }
     }
