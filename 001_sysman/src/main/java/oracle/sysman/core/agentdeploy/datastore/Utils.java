@@ -49,14 +49,25 @@ public class Utils {
         clob.open(CLOB.MODE_READWRITE);
         InputStreamReader reader = new InputStreamReader(is);
         Writer writer = clob.setCharacterStream(0L);
-        char buffer[] = new char[clob.getChunkSize()];
-        int charsRead = reader.read(buffer);
-        while (charsRead > -1) {
-            writer.write(buffer, 0, charsRead);
-            charsRead = reader.read(buffer);
+        boolean copied = false;
+        try {
+            char buffer[] = new char[clob.getChunkSize()];
+            int charsRead = reader.read(buffer);
+            while (charsRead > -1) {
+                writer.write(buffer, 0, charsRead);
+                charsRead = reader.read(buffer);
+            }
+            writer.flush();
+            copied = true;
+        } finally {
+            try {
+                writer.close();
+            } finally {
+                if (!copied) {
+                    clob.freeTemporary();
+                }
+            }
         }
-        writer.flush();
-        writer.close();
         clob.close();
         return clob;
     }
@@ -69,7 +80,13 @@ public class Utils {
         // Need to create a binary stream.
         InputStream binaryStream = null;
         binaryStream = blob.getBinaryStream();
-        FileOutputStream out = new FileOutputStream(filename, false);
+        FileOutputStream out;
+        try {
+            out = new FileOutputStream(filename, false);
+        } catch (IOException e) {
+            binaryStream.close();
+            throw e;
+        }
         byte[] buf = new byte[4096];
         int read = 0;
         try {
@@ -88,7 +105,13 @@ public class Utils {
      */
     public static void convertClobToFile(Clob clob, String filename) throws SQLException, IOException {
         InputStream asciiStream  = clob.getAsciiStream();
-        FileOutputStream out = new FileOutputStream(filename, false);
+        FileOutputStream out;
+        try {
+            out = new FileOutputStream(filename, false);
+        } catch (IOException e) {
+            asciiStream.close();
+            throw e;
+        }
         byte[] buf = new byte[4096];
         int read = 0;
         try {
