@@ -116,7 +116,12 @@ public class BaseDAO {
 			System.out.println("BaseDAO.loadConnFromPorps --- test.properties.log path : " + testPropsLog);
 			File tpl = new File(testPropsLog);
 			Properties props = new Properties();
-			props.load(new FileInputStream(tpl));
+			FileInputStream tplIn = new FileInputStream(tpl);
+			try {
+				props.load(tplIn);
+			} finally {
+				tplIn.close();
+			}
 			String connectStr = props.getProperty(connectStringKey);
 			String username = props.getProperty(usernameKey);
 			String password = props.getProperty(passwordKey);
@@ -190,16 +195,20 @@ public class BaseDAO {
 			System.out.println("before JMX connect");
 			JMXConnector jmxc = JMXConnectorFactory.connect(url, env);
 			System.out.println("after JMX connect");
-			mbeanConn = jmxc.getMBeanServerConnection();
-			EMKeyInfo eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
-			if (eki != null) {
-				Password tmpPwdObj = eki.getPassword();
-				emkey = new String(tmpPwdObj.getPassword());
-			}
+			try {
+				mbeanConn = jmxc.getMBeanServerConnection();
+				EMKeyInfo eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
+				if (eki != null) {
+					Password tmpPwdObj = eki.getPassword();
+					emkey = new String(tmpPwdObj.getPassword());
+				}
 
-			// emkey stays null when no key info was returned, and that null is what gets passed
-			// on.
-			ConfigManager.setEmKeyInConnection(m_conn, emkey);
+				// emkey stays null when no key info was returned, and that null is what gets passed
+				// on.
+				ConfigManager.setEmKeyInConnection(m_conn, emkey);
+			} finally {
+				jmxc.close();
+			}
 		} catch (Exception e) {
 			System.err.println("Exception occured while getting emkey: " + e.getMessage() );
 			e.printStackTrace();
@@ -214,7 +223,12 @@ public class BaseDAO {
 		if (file.exists()) {
 			Properties props = new Properties();
 			try {
-				props.load(new FileInputStream(file));
+				FileInputStream in = new FileInputStream(file);
+				try {
+					props.load(in);
+				} finally {
+					in.close();
+				}
 				System.out.println("Read property " + key);
 			} catch (IOException e) {
 				return null;
