@@ -238,6 +238,8 @@ public class HostDAO extends BaseDAO
         }
 
         java.sql.PreparedStatement ps = null;
+        java.io.InputStream remoteBinaryStream = null;
+        java.io.InputStream installBinaryStream = null;
 
         try
         {
@@ -261,7 +263,6 @@ public class HostDAO extends BaseDAO
 
             // When the zip file is absent the stream stays null and the length stays 0, and both
             // are bound to column 7 as they are.
-            java.io.InputStream remoteBinaryStream = null;
             int bytesToread = 0;
 
             try
@@ -288,7 +289,6 @@ public class HostDAO extends BaseDAO
 
             ps.setBinaryStream(7, remoteBinaryStream, bytesToread);
 
-            java.io.InputStream installBinaryStream = null;
             // Reset so that a missing install zip does not reuse the prerequisite file's length.
             bytesToread = 0;
 
@@ -338,6 +338,28 @@ public class HostDAO extends BaseDAO
                 if (ps != null)
                 {
                     ps.close();
+                }
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+
+            try
+            {
+                if (remoteBinaryStream != null)
+                {
+                    remoteBinaryStream.close();
+                }
+            } catch (Exception ex)
+            {
+                ex.printStackTrace();
+            }
+
+            try
+            {
+                if (installBinaryStream != null)
+                {
+                    installBinaryStream.close();
                 }
             } catch (Exception ex)
             {
