@@ -87,7 +87,15 @@ public class QueryProcessor
                 {
                     FilterField f = filters[i];
 
-                    criteria = criteria + checkedType(f.getType());
+                    String type = checkedType(f.getType());
+                    criteria = criteria + type;
+
+                    // a bare "AND" needs a space before the column name
+                    if ((type.length() > 0)
+                        && !Character.isWhitespace(type.charAt(type.length() - 1)))
+                    {
+                        criteria = criteria + QueryProcessor.SPACE;
+                    }
 
                     String mappedName = (String) filterMap.get(f.getName());
 
