@@ -192,6 +192,8 @@ public class SessionDAO extends BaseDAO
       return;
     }
     PreparedStatement ps = null;
+    FileInputStream lpLogStream = null;
+    FileInputStream appLogBinaryStream = null;
     try {
         // The :1 to :14 markers are positional and match the fourteen names in ALL_COLUMNS one for
         // one.
@@ -213,7 +215,11 @@ public class SessionDAO extends BaseDAO
             FileInputStream uiXMLStream = new FileInputStream(uiXML);
             // The CLOB is created on the same connection as the insert so it can be bound to this
             // statement.
-            uiXMLCLOB = Utils.getCLOB(conn, uiXMLStream);
+            try {
+              uiXMLCLOB = Utils.getCLOB(conn, uiXMLStream);
+            } finally {
+              uiXMLStream.close();
+            }
           } else {
             Logger.log("UI XML " + session.getUiXMLPath()+" does not exists");
           }
@@ -231,7 +237,11 @@ public class SessionDAO extends BaseDAO
           File dsXML = new File(session.getDeployStateXMLPath());
           if (dsXML.exists()) {
             FileInputStream dsXMLStream = new FileInputStream(dsXML);
-            dsXMLCLOB = Utils.getCLOB(conn, dsXMLStream);
+            try {
+              dsXMLCLOB = Utils.getCLOB(conn, dsXMLStream);
+            } finally {
+              dsXMLStream.close();
+            }
           }
         } catch (IOException e) {
           e.printStackTrace();
@@ -242,7 +252,6 @@ public class SessionDAO extends BaseDAO
         }
 
         // creating the stream, for localPrereqLog
-        FileInputStream lpLogStream = null;
         // Stays 0 when the log file is absent, so parameter 13 is bound with a null stream and
         // length 0.
         int lpBytes2read = 0;
@@ -263,7 +272,6 @@ public class SessionDAO extends BaseDAO
         }
         
         // creating the stream, for appLog
-        FileInputStream appLogBinaryStream = null;
         int appBytes2read = 0;
         try {
           File appLog = new File(session.getAppLogPath());
@@ -343,6 +351,20 @@ public class SessionDAO extends BaseDAO
       } catch (SQLException sqe) {
       printInfoFromException(sqe);
     } finally {
+      try {
+        if (lpLogStream != null) {
+          lpLogStream.close();
+        }
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
+      try {
+        if (appLogBinaryStream != null) {
+          appLogBinaryStream.close();
+        }
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
       // delete all zipfiles created before closing the connection...
       try {
         // Runs even when the insert failed, so the zipped log and install files are removed once
@@ -621,9 +643,9 @@ public class SessionDAO extends BaseDAO
             return null;
           }
           
-          // The result set and statement are closed here instead of in finally because this path
-          // returns early. The connection stays open so loadGroup can use it; finally then
-          // releases it.
+          // The result set and statement are closed here before loadGroup reuses the connection;
+          // finally closes them on the other paths. The connection stays open so loadGroup can use
+          // it; finally then releases it.
           try {
 	        if (rs != null)
 	          rs.close(); 
@@ -644,6 +666,19 @@ public class SessionDAO extends BaseDAO
       } catch (SQLException sqe) {
       printInfoFromException(sqe);
     } finally {
+      try {
+        if (rs != null)
+          rs.close(); 
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
+      try {
+        if (stmt != null) {
+          stmt.close();
+        }
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
       if (conn != null) {
         closeConnection();
       }
@@ -729,6 +764,19 @@ public class SessionDAO extends BaseDAO
       retVal = false;
       return retVal;
     } finally {
+      try {
+        if (rs != null)
+          rs.close(); 
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
+      try {
+        if (stmt != null) {
+          stmt.close();
+        }
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
       if (conn != null) {
         closeConnection();
       }
@@ -809,6 +857,19 @@ public class SessionDAO extends BaseDAO
       retVal = false;
       return retVal;
     } finally {
+      try {
+        if (rs != null)
+          rs.close(); 
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
+      try {
+        if (stmt != null) {
+          stmt.close();
+        }
+      } catch (Exception ex) {
+        ex.printStackTrace();
+      } 
       if (conn != null) {
         closeConnection();
       }
