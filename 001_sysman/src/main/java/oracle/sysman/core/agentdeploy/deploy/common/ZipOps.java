@@ -35,7 +35,7 @@ public class ZipOps
       for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry())
       {
         File out = new File(root, e.getName());
-        if (!out.getCanonicalPath().startsWith(root.getCanonicalPath()))
+        if (!out.getCanonicalFile().toPath().startsWith(root.getCanonicalFile().toPath()))
           throw new IOException("entry outside the target directory: " + e.getName());
         if (e.isDirectory())
           out.mkdirs();
@@ -107,7 +107,7 @@ public class ZipOps
         if (!e.getName().startsWith(prefix) || e.getName().length() == prefix.length())
           continue;
         File out = new File(root, e.getName().substring(prefix.length()));
-        if (!out.getCanonicalPath().startsWith(root.getCanonicalPath()))
+        if (!out.getCanonicalFile().toPath().startsWith(root.getCanonicalFile().toPath()))
           throw new IOException("entry outside the target directory: " + e.getName());
         if (e.isDirectory())
           out.mkdirs();
