@@ -256,7 +256,10 @@ public class RemoteIfEntity {
      // only a log line results.
      String key =  getRemoteIfStoringKey(sessionTimeStamp,rowId,deploymentScope,Arrays.toString(targetRemoteNodes), logger);
      logger.logMessage("retrieving rem i/f with key: "+key);
-     ClusterBaseOps cbOps = (ClusterBaseOps)m_remIfObjects.get(key);
+     ClusterBaseOps cbOps;
+     synchronized (RemoteIfEntity.class) {
+       cbOps = (ClusterBaseOps)m_remIfObjects.get(key);
+     }
      if (cbOps != null) {
        logger.logMessage("the retrieved rem i/f object has hascode: "+cbOps.hashCode()+ " shutting it down");
        cbOps.shutdown();
@@ -265,7 +268,7 @@ public class RemoteIfEntity {
      }
 
   }
-  public static void cleanupRemIf(String sessionTimeStamp,String rowId, String deploymentScope,String[] targetRemoteNodes, Logger logger) {
+  public static synchronized void cleanupRemIf(String sessionTimeStamp,String rowId, String deploymentScope,String[] targetRemoteNodes, Logger logger) {
      String key =  getRemoteIfStoringKey(sessionTimeStamp,rowId,deploymentScope,Arrays.toString(targetRemoteNodes), logger);
      // Nothing is shut down here, and removing a key that is absent does nothing.
      m_remIfObjects.remove(key);
