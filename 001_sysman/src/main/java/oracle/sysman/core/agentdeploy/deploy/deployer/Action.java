@@ -234,10 +234,11 @@ public class Action implements Comparable {
    */
   public String getStatusAsString() {
     String statusAsString = "NOT_EXECUTED";
-    // Only SUCCESS (0) and FAILED (-1) get their own text; for example, status 2 gives
-    // "NOT_EXECUTED".
+    // Only SUCCESS (0), FAILED (-1) and WARNING (1) get their own text; for example, status 2
+    // gives "NOT_EXECUTED".
     if (status == Action.SUCCESS) return "SUCCESS";
     else if (status == Action.FAILED) return "FAILED";
+    else if (status == Action.WARNING) return "WARNING";
     //any other status
     return statusAsString;
   }
