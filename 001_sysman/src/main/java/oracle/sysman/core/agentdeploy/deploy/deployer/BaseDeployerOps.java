@@ -379,9 +379,8 @@ abstract public class BaseDeployerOps implements Deployer
 		sessionTimeStamp = new File(sessionRootDir).getName();
 		omsHome = dc.getOmsHome();
 		localDeployTmp = getTMPPerNodeOnOMS();
-		// With a null group id, calculateAdditionalParams returns the first group's parameters,
-		// whichever group this node belongs to.
-		additionalParams = calculateAdditionalParams(remoteNodesInfo, null);
+		// The additional parameters come from the host group that contains this node.
+		additionalParams = remoteHostInfo.getAdditionalParams();
 
 		if (dc.getProductSequence() != null)
 		{
@@ -479,7 +478,7 @@ abstract public class BaseDeployerOps implements Deployer
 		{
 			Map deployments = hostVo.getDeployments();
 			logger.logMessage("deployments from hostVo: " + deployments);
-			AdaDeploymentVo depVo = (AdaDeploymentVo) deployments.get(deploymentKey);
+			AdaDeploymentVo depVo = deployments == null ? null : (AdaDeploymentVo) deployments.get(deploymentKey);
 			if (depVo == null)
 			{
 				logger.logMessage("depVo is null from hostVo for key: " + deploymentKey + " creating a new one");
@@ -2253,6 +2252,18 @@ abstract public class BaseDeployerOps implements Deployer
 		} catch (IOException e)
 		{
 			throw new InstallException("IO exception while reading " + testPropLog);
+		} finally
+		{
+			if (fis != null)
+			{
+				try
+				{
+					fis.close();
+				} catch (IOException e)
+				{
+					logger.logMessage("could not close " + testPropLog);
+				}
+			}
 		}
 
 	}
@@ -2387,7 +2398,6 @@ abstract public class BaseDeployerOps implements Deployer
 
 	public String getTimeZone()
 	{
-		timeZone = "PST8PDT";
 		return timeZone;
 	}
 
