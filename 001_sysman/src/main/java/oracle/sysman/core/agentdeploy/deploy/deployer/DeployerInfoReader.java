@@ -101,8 +101,10 @@ public class DeployerInfoReader {
 				isShared);
 
 		if (depType == null) {
-			logger.logError("deployment is found as null for id: "
-					+ deploymentID + " isShared:  " + isShared);
+			if (logger != null) {
+				logger.logError("deployment is found as null for id: "
+						+ deploymentID + " isShared:  " + isShared);
+			}
 			throw new InstallException("deployment is found as null for id: " + deploymentID
 							+ " isShared:  " + isShared);
 		}
