@@ -76,16 +76,18 @@ public class DeployerOps {
                        String chmodDirWriteArgs[]={"-R",writePermAll,destinationFile};
 		       clsBaseOps.runRootCmdOnNode(chmodCmd, chmodDirWriteArgs, null,sudoPasswd, nodeName);
 
+		       try{
 		       //Copy the file
 		       clsBaseOps.copyFileToNode(localFile, nodeName, destinationFile);
 
 		       // Change Permission on the copied file
 		       String chmodFileExecuteArgs[]={"-R",executePermAll,destinationFile+File.separator+localFileName};
 		       clsBaseOps.runRootCmdOnNode(chmodCmd, chmodFileExecuteArgs, null,sudoPasswd, nodeName);
-
+		       }finally{
 	               // Revert Permission back to destination directory
                        String chmodDirExecuteArgs[]={"-R",executePermAll,destinationFile};
 		       clsBaseOps.runRootCmdOnNode(chmodCmd, chmodDirExecuteArgs, null,sudoPasswd, nodeName);
+		       }
                }
                else
                {
