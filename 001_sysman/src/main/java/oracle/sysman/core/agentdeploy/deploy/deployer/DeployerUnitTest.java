@@ -294,13 +294,24 @@ public class DeployerUnitTest
 
     if (file != null && file.exists()) {
       Properties props = new Properties();
+      FileInputStream in = null;
       try {
-        props.load(new FileInputStream(file));
+        in = new FileInputStream(file);
+        props.load(in);
         System.out.println(key + "=" + props.getProperty(key));
         return props.getProperty(key);
       }
       catch (IOException e) {
         return null;
+      }
+      finally {
+        if (in != null) {
+          try {
+            in.close();
+          }
+          catch (IOException e) {
+          }
+        }
       }
     }
     else {
