@@ -61,4 +61,28 @@ public class RemedyGeneratorTest
       assertEquals(0, patchSet.getOneOffPatches().size());
     }
   }
+
+  @Test
+  public void m161ARemediesForAHomeAfterOneWithoutRemedies() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:m161A;MODE=Oracle;NON_KEYWORDS=VALUE");
+         Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      st.execute("INSERT INTO mgmt_aru_releases VALUES (3, '10.2.0.1')");
+      st.execute("INSERT INTO mgmt_aru_products (product_id, product_name, em_target_type) VALUES (9480, 'Oracle Database', 'oracle_database')");
+      st.execute("INSERT INTO mgmt_bug_advisory_bug VALUES (101, 'CPUJAN2008')");
+      st.execute("INSERT INTO mgmt_bug_available_patch VALUES (HEXTORAW('01'), 5001, 9480, 3, 0, 'patch')");
+      st.execute("INSERT INTO mgmt_bug_patch_platform VALUES (HEXTORAW('01'), 46)");
+      st.execute("INSERT INTO mgmt_bug_patch_fixes_bug VALUES (101, HEXTORAW('01'))");
+      // The first home's advisory has no bugs, so that home yields no remedies.
+      st.execute("INSERT INTO mgmt_bug_adv_home_patch VALUES ('CPUOCT2007', 'h1', '/u00/db'), ('CPUJAN2008', 'h1', '/u01/db')");
+
+      ArrayList<CPFRemedy> remedies = RemedyGenerator.getRemediesAll(new ArrayList<String>(Arrays.asList("h1")), conn);
+
+      assertEquals(1, remedies.size());
+      assertEquals("/u01/db", remedies.get(0).getDirectory());
+      assertEquals(5001, remedies.get(0).getOneOffPatches().get(0).getPatchId());
+    }
+  }
 }
