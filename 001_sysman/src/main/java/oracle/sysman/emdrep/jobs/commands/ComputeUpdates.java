@@ -7,7 +7,7 @@
  * subtype and reason; for any other rule it builds one package revision per violating target from
  * the violation context and records it as an update. Before the last group is processed,
  * clearInvalidAdvices deletes stored updates for targets that no longer violate, and all methods
- * share the job's connection and one growing StringBuffer report.
+ * share the job's connection and one StringBuffer report.
  */
 package oracle.sysman.emdrep.jobs.commands;
 
@@ -94,8 +94,8 @@ public class ComputeUpdates implements CommandExecutor
 
 		int stepStatus = 5;
 		int statusCode = 0;
-		// Single report buffer for the whole job; it is passed down to every helper, and each
-		// writeOutput call sends the whole text accumulated so far, not only the newest lines.
+		// Single report buffer for the whole job; it is passed down to every helper and cleared
+		// after each writeOutput call, so each call adds only the newest lines to the output.
 		final StringBuffer msgout = new StringBuffer();
 		msgout.append("\n\n").append(
 				"This job is invoked by post evaluation step of a "
@@ -104,6 +104,7 @@ public class ComputeUpdates implements CommandExecutor
 				"Retrieving Configuartion Standard details from repository."
 						+ "......");
 		CommandHelper.writeOutput(manager, msgout.toString());
+		msgout.setLength(0);
 
 		CallableStatement stmtCPF = null;
 		ResultSet rsCPF = null;
@@ -260,6 +261,7 @@ public class ComputeUpdates implements CommandExecutor
 							.append(
 									"                                             Violated  Compliant                 ");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 
 					// Skips the comparison branch, since there is no previous rule to compare
 					// against yet.
@@ -402,6 +404,7 @@ public class ComputeUpdates implements CommandExecutor
 			msgout.append("\n").append(
 					"              SQLException : " + sql.getMessage());
 			CommandHelper.writeOutput(manager, msgout.toString());
+			msgout.setLength(0);
 			stepStatus = 3;
 			statusCode = EXCEPTION;
 			sql.printStackTrace();
@@ -414,6 +417,7 @@ public class ComputeUpdates implements CommandExecutor
 			msgout.append("\n").append(
 					"              Exception : " + e.getMessage());
 			CommandHelper.writeOutput(manager, msgout.toString());
+			msgout.setLength(0);
 			stepStatus = 3;
 			statusCode = EXCEPTION;
 			e.printStackTrace();
@@ -509,6 +513,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append(
 							"Calling computeCPFUpdates for submitting to remedy calculation engine.....");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 					HashMap csDtls = (HashMap) propertyList.get(0);
 					// CPF computation receives target names and a fixed "1 Day" string, plus the
 					// standard and rule fields of the group's first row; the connection and job
@@ -536,6 +541,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append(
 							"Please go to Change Advice page to view and apply recommended critical updates");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 
 				}
 				else if ((("Oracle Recommendation").equals(rule_type))
@@ -589,6 +595,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append(
 							"Calling computeOSCriticalUpdates for submitting to remedy calculation engine.....");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 					HashMap csDtls = (HashMap) propertyList.get(0);
 					// Same arguments as the CPF call, except that no CommandManager is passed.
 					OSPatchHandler
@@ -613,6 +620,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append(
 							"Please go to Change Advice page to view and apply recommended critical updates");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 
 				}else if ((("Oracle Recommendation").equals(rule_type))
 						&& (("recommendation").equals(rule_subtype))
@@ -663,6 +671,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append(
 							"Calling computeFBPUpdates for submitting to Feature remedy calculation engine.....");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 					HashMap csDtls = (HashMap) propertyList.get(0);
 					// The feature-update handler is the only one given target guids instead of
 					// target names.
@@ -688,6 +697,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append(
 							"Please go to Change Advice page to view and apply recommended Feature updates");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 
 				}
 				else
@@ -735,6 +745,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append("\n\n\n")
 					.append("Calling generic APIs for computing remedies for this User-Authored Configuration Standard.....");
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 
 					//Retrieve Violation Context columns from table
 					//mgmt_cs_rule_viol_ctx table
@@ -802,6 +813,7 @@ public class ComputeUpdates implements CommandExecutor
 					.append("\n\n")
 					.append("Parameters from Rule violation context are : " + violationContextCols );
 					CommandHelper.writeOutput(manager, msgout.toString());
+					msgout.setLength(0);
 
 					//Package parameters must match the rule violation context columns
 					if (!pkgParams.equals(violationContextCols))
@@ -815,6 +827,7 @@ public class ComputeUpdates implements CommandExecutor
 						" don't match with parameters inserted in metadata table");
 						msgout.append("\n\n").append("       Please correct the parameters and evaluate the standard again");
 						CommandHelper.writeOutput(manager, msgout.toString());
+						msgout.setLength(0);
 						throw new Exception("Package parameters in rule don't match with parameters in metadata table");
 					}
 					else if(packageDetails.length < 2)
@@ -824,6 +837,7 @@ public class ComputeUpdates implements CommandExecutor
 						.append("Error: Package parameter names have not been inserted in metadata table"  );
 						msgout.append("\n\n").append("       Please insert them and evaluate the standard again");
 						CommandHelper.writeOutput(manager, msgout.toString());
+						msgout.setLength(0);
 						throw new Exception("Package parameter names have not been inserted in metadata table");
 					}
 
@@ -1133,6 +1147,7 @@ public class ComputeUpdates implements CommandExecutor
 	{
 		msgout.append("\n\n").append("Checking whether any target is marked for Automated Enforcements....");
 		CommandHelper.writeOutput(manager, msgout.toString());
+		msgout.setLength(0);
 				
 		for (Map<String, String> propertiesMap : propertyList)
 		{	
@@ -1168,6 +1183,7 @@ public class ComputeUpdates implements CommandExecutor
 					msgout.append("\n\n").append("Submitting target for deployment.....");
 				
 					CommandHelper.writeOutput(manager, msgout.toString());	
+					msgout.setLength(0);
 					// Creates a deployment instance of the lockdown package with the "Deploy"
 					// action and starts it right away.
 					DeploymentServiceManager  dsvcMgr = DeploymentServiceManager.instance();
@@ -1179,6 +1195,7 @@ public class ComputeUpdates implements CommandExecutor
 					msgout.append("\n\n").append("Deployment started successfully \nDeployment Instance Name is : "+ depInstName);
 					msgout.append("\n\n").append("Please go to deployment activity page to view deployment status");
 					CommandHelper.writeOutput(manager, msgout.toString());	
+					msgout.setLength(0);
 				}
 			}
 			catch (SQLException sql)
