@@ -75,4 +75,33 @@ public class PatchingUtilTest
       }
     }
   }
+
+  @Test
+  public void m161CSavedOsPatchKeepsItsPatchType() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:patchostype;MODE=Oracle;NON_KEYWORDS=VALUE");
+         Statement st = conn.createStatement())
+    {
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      LibraryManagerFactory.setLibraryContext(conn, "SYSMAN", true);
+      try
+      {
+        EntityManager em = LibraryManagerFactory.getEntityManager();
+        PackageEntityRevision rev = em.createPackage();
+        rev.getEntityRevisionProperties().createProperty(CanonicalName.valueOf("patchType"));
+        PatchingUtil.setEntityPropertyValue(rev, "patchType", new CmdbStringValue("os_patch"));
+        em.saveAsNewEntity(rev, NameSpace.valueOf("test.patches"), CanonicalName.valueOf("p5678"));
+
+        URN.URNVersionless urn = URN.valueOf("test.patches.p5678").asVersionlessURN();
+        new OracleSoftwareUpdate(new OracleMetaLink(), new OracleUpdateIdentifier("5678", "1", "2", "3", "0"),
+                                 em.getPackageRevision(urn)).save();
+        assertEquals("os_patch", em.getPackageRevision(urn).getEntityRevisionProperties()
+                                   .getProperty(CanonicalName.valueOf("patchType")).getValue().getValue());
+      }
+      finally
+      {
+        LibraryManagerFactory.setLibraryContext(null);
+      }
+    }
+  }
 }
