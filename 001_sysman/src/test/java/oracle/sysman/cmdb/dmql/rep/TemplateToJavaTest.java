@@ -41,4 +41,25 @@ public class TemplateToJavaTest
     Assert.assertEquals("String s =" + nl + "\"BEGIN \" + pkg + \".run; \\n\"" + nl + "+ \"END;\\n\"" + nl,
                         new String(out.toByteArray(), StandardCharsets.UTF_8));
   }
+
+  @Test
+  public void m161CClosingBraceBeforeTheFirstOpeningOneIsText() throws Exception
+  {
+    File template = m_dir.newFile("b.sql");
+    Files.write(template.toPath(),
+                "\"\"/*PLSQL_BEGIN\nx := '}' || {v};\nPLSQL_END*/\n".getBytes(StandardCharsets.UTF_8));
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    PrintStream old = System.out;
+    System.setOut(new PrintStream(out, true, "UTF-8"));
+    try
+    {
+      TemplateToJava.main(new String[] { template.getPath() });
+    }
+    finally
+    {
+      System.setOut(old);
+    }
+    Assert.assertEquals("\"x := '}' || \" + v + \";\\n\"" + System.lineSeparator(),
+                        new String(out.toByteArray(), StandardCharsets.UTF_8));
+  }
 }
