@@ -497,12 +497,13 @@ public class CartDetailsPageModel extends EMObject {
 			URN.URNVersionless urn = rev.getRevisionURN()
 					.asVersionlessURN();
 			urnStr = urn.toString();
-			PatchingContext.setContext(null);
 
 		} catch (PatchingException p) {
 			p.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			PatchingContext.setContext(null);
 		}
 		return urnStr;
 	}
@@ -1323,11 +1324,16 @@ public class CartDetailsPageModel extends EMObject {
 					myUpdate.setRelease(oSoftUpdate.getProductVersion());
 					myUpdate.setProduct(Integer.parseInt(oSoftUpdate.getProductId()));
 				}
-				PatchingContext.setContext(null);
 			} catch (MalformedURNException e) {
 				s_log.severe(e.toString());
 			} catch (PatchingException e) {
 				s_log.severe(e.toString());
+			} finally {
+				try {
+					PatchingContext.setContext(null);
+				} catch (PatchingException e) {
+					s_log.severe(e.toString());
+				}
 			}
 			return myUpdate;
 		}
