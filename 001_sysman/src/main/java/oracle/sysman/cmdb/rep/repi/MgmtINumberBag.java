@@ -74,16 +74,22 @@ public class MgmtINumberBag implements ORAData, ORADataFactory
     return this._array.getDescriptor();
   }
   /**
-   * Unlike the object collections, no typed target array is passed; the cast relies on the
-   * returned array being a BigDecimal array.
+   * Unlike the object collections, no typed target array is passed; the elements returned are
+   * copied into a BigDecimal array.
    */
   public BigDecimal[] getArray() throws SQLException {
-    return (BigDecimal[])(BigDecimal[])this._array.getObjectArray();
+    return toBigDecimals(this._array.getObjectArray());
   }
   /**
    * Here the count goes straight to getObjectArray, with no sliceLength call.
    */
-  public BigDecimal[] getArray(long index, int count) throws SQLException { return (BigDecimal[])(BigDecimal[])this._array.getObjectArray(index, count); } 
+  public BigDecimal[] getArray(long index, int count) throws SQLException { return toBigDecimals(this._array.getObjectArray(index, count)); } 
+  private static BigDecimal[] toBigDecimals(Object[] o) {
+    if (o == null) return null;
+    BigDecimal[] r = new BigDecimal[o.length];
+    System.arraycopy(o, 0, r, 0, o.length);
+    return r;
+  }
   public void setArray(BigDecimal[] a) throws SQLException {
     this._array.setObjectArray(a); } 
   public void setArray(BigDecimal[] a, long index) throws SQLException {
