@@ -59,4 +59,14 @@ public class CSVParserTest
       assertEquals(2, e.getColumnNumber());
     }
   }
+
+  @Test
+  public void m161DQuotedFieldsAcrossLineEnds() throws Exception
+  {
+    // A line ending in a doubled quote, and one ending in an opening quote, both go on
+    List<String[]> rows = parse("\"x\"\"\ny\",1\na,\"\nb\"\n", 0);
+    assertEquals(2, rows.size());
+    assertArrayEquals(new String[] { "x\"\ny", "1" }, rows.get(0));
+    assertArrayEquals(new String[] { "a", "\nb" }, rows.get(1));
+  }
 }
