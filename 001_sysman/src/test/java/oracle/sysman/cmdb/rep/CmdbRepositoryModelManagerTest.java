@@ -2,6 +2,7 @@ package oracle.sysman.cmdb.rep;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Locale;
@@ -124,5 +125,18 @@ public class CmdbRepositoryModelManagerTest
     Assert.assertEquals("Betriebssystem", m_cmm.getNlsValue("C2", CmdbModelManager.CmdbMoNlsableAttrs.NAME, Locale.GERMANY, CmdbModelManager.CmdbMtNlsableParts.PROPERTY, "os"));
     Assert.assertEquals("Host", m_cmm.getNlsValue(host, CmdbModelManager.CmdbMoNlsableAttrs.NAME, Locale.JAPANESE));
     Assert.assertNull(m_cmm.getNlsValue(host, CmdbModelManager.CmdbMoNlsableAttrs.DESCRIPTION, Locale.JAPANESE));
+  }
+
+  @Test
+  public void m161DDeletedClassLeavesNoKeys() throws Exception
+  {
+    Statement stmt = m_conn.createStatement();
+    stmt.execute("CREATE TABLE mgmt$model_class_keys (internalname VARCHAR(64), keyname VARCHAR(256), propertyname VARCHAR(256), propertyorder INT, donotenforce CHAR(1))");
+    stmt.execute("INSERT INTO mgmt$model_class_keys VALUES ('C3', 'byName', 'name', 1, 'F')");
+    m_cmm.deleteModelType(new CmdbTypeName(P, "LinuxHost", "CLASS"));
+    ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM mgmt$model_class_keys WHERE internalname = 'C3'");
+    rs.next();
+    Assert.assertEquals(0, rs.getInt(1));
+    stmt.close();
   }
 }
