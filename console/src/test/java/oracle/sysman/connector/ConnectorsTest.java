@@ -28,6 +28,7 @@ import external.standin.ExternalSystemServer;
 
 import oracle.sysman.connector.common.TemplateManager;
 import oracle.sysman.connector.common.data.ConnectorId;
+import oracle.sysman.connector.event.em.EmWebServiceManager;
 import oracle.sysman.connector.registry.api.ConnectorTypeRegistration;
 import oracle.sysman.core.model.events.console.ticket.TicketingModel;
 import oracle.sysman.core.model.events.evtmodel.CallerContext;
@@ -398,5 +399,23 @@ public class ConnectorsTest
     {
       return s.useDelimiter("\\A").hasNext() ? s.next() : "";
     }
+  }
+
+  @Test
+  public void m161EReadsTheMetricColumnsOfEachTargetTypeItTakesAlertsFor() throws Exception
+  {
+    // An event connector's manager asked for the key columns of Generic_Alert on a second target type
+    Connection conn = connection();
+    conn.createStatement().execute("INSERT INTO mgmt_metrics (metric_guid, metric_name, metric_column, target_type,"
+      + " key_order) VALUES (HEXTORAW('0E01'), 'Generic_Alert', 'Key1', 'evtypeA', 1), (HEXTORAW('0E02'),"
+      + " 'Generic_Alert', 'Key1', 'evtypeB', 1), (HEXTORAW('0E03'), 'Generic_Alert', 'Key2', 'evtypeB', 2)");
+    conn.commit();
+    ConnectorId id = new ConnectorId();
+    id.setInstanceId("0E00");
+    id.setTypeId("0E00");
+    EmWebServiceManager manager = new EmWebServiceManager(id);
+    assertEquals("[Key1]", String.valueOf(manager.getMetricColumns(conn, "evtypeA", "Generic_Alert")));
+    assertEquals("[Key1, Key2]", String.valueOf(manager.getMetricColumns(conn, "evtypeB", "Generic_Alert")));
+    conn.close();
   }
 }
