@@ -28,6 +28,8 @@ import external.standin.ExternalSystemServer;
 
 import oracle.sysman.connector.common.TemplateManager;
 import oracle.sysman.connector.common.data.ConnectorId;
+import oracle.sysman.connector.event.core.EventConstants;
+import oracle.sysman.connector.event.core.ResultAlert;
 import oracle.sysman.connector.event.em.EmWebServiceManager;
 import oracle.sysman.connector.registry.api.ConnectorTypeRegistration;
 import oracle.sysman.core.model.events.console.ticket.TicketingModel;
@@ -44,6 +46,7 @@ import oracle.sysman.emSDK.sec.auth.EMUserInfo;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emWebservices.inbound.consumingExternalAlerts.Alert;
 
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
@@ -416,6 +419,50 @@ public class ConnectorsTest
     EmWebServiceManager manager = new EmWebServiceManager(id);
     assertEquals("[Key1]", String.valueOf(manager.getMetricColumns(conn, "evtypeA", "Generic_Alert")));
     assertEquals("[Key1, Key2]", String.valueOf(manager.getMetricColumns(conn, "evtypeB", "Generic_Alert")));
+    conn.close();
+  }
+
+  @Test
+  public void m161ETakesAnAlertOnATargetOfASecondTypeAsOneOfTheFirst() throws Exception
+  {
+    // An event connector that takes alerts on existing targets only (IsNewTargetType N), its EM user set
+    Connection conn = connection();
+    Statement st = conn.createStatement();
+    st.execute("INSERT INTO mgmt_cntr_config VALUES (HEXTORAW('0E10'), HEXTORAW('0E10'), 'IsNewTargetType',"
+               + " 'IsNewTargetType', HEXTORAW('0E11'))");
+    st.execute("INSERT INTO mgmt_cntr_s_val (value_guid, value) VALUES (HEXTORAW('0E11'), 'N')");
+    st.execute("INSERT INTO mgmt_cntr_creds VALUES (HEXTORAW('0E10'), 'EMUserName', 'SYSMAN'), (HEXTORAW('0E10'),"
+               + " 'EMPassword', 'sysman')");
+    st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, type_meta_ver) VALUES"
+               + " (HEXTORAW('0E12'), 'evhostC', 'evtypeC', 'evhostC', '1.0'), (HEXTORAW('0E13'), 'evhostD', 'evtypeD',"
+               + " 'evhostD', '1.0')");
+    st.execute("INSERT INTO mgmt_target_types (target_type, max_type_meta_ver) VALUES ('evtypeC', '1.0'), ('evtypeD', '1.0')");
+    conn.commit();
+    ConnectorId id = new ConnectorId();
+    id.setInstanceId("0E10");
+    id.setTypeId("0E10");
+    EmWebServiceManager manager = new EmWebServiceManager(id);
+    int[] taken = new int[2];
+    for (int i = 0; i < 2; i++)
+    {
+      String suffix = i == 0 ? "C" : "D";
+      Alert alert = new Alert();
+      alert.setTargetName("evhost" + suffix);
+      alert.setTargetType("evtype" + suffix);
+      alert.setCategory("Generic_Alert");
+      alert.setMetricName("Generic_Alert");
+      alert.setKey1("A" + i);
+      alert.setKey2("B");
+      alert.setKey3("C");
+      alert.setKey4("D");
+      alert.setKey5("E");
+      alert.setSeverity("CRITICAL");
+      alert.setMessage("Disk full");
+      alert.setProducerID("AlertConnector");
+      alert.setTimeStamp(new Date());
+      taken[i] = manager.notifyAlertAvailable(alert, new ResultAlert()).getReturnId();
+    }
+    assertEquals(EventConstants.SUCCESS_ID + " " + EventConstants.SUCCESS_ID, taken[0] + " " + taken[1]);
     conn.close();
   }
 }
