@@ -69,4 +69,40 @@ public class TTSysInterfaceWSImplTest
       conn.close();
     }
   }
+
+  /** GET_TEMPLATE_DATA of a repository that has no template for the connector. */
+  public static Clob noTemplate(Connection conn, String connector, String name, int type)
+  {
+    return null;
+  }
+
+  @Test(expected = Exception.class)
+  public void m161FgetRequestWithoutItsTemplateFailsInsteadOfBeingNull() throws Exception
+  {
+    String db = "jdbc:h2:mem:ttsysnone;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    Connection conn = DriverManager.getConnection(db);
+    conn.createStatement().execute("CREATE SCHEMA mgmt_cntr_templates");
+    conn.createStatement().execute("CREATE ALIAS mgmt_cntr_templates.get_template_data FOR '"
+                                   + TTSysInterfaceWSImplTest.class.getName() + ".noTemplate'");
+    Object services = EMServiceUtil.getEMService(ConnectionService.class.getName());
+    EMServiceUtil.setEMService(ConnectionService.class.getName(), new ConnectionService()
+    {
+      public Connection getPrivateConnection() throws SQLException
+      {
+        return OracleConnectionWrapper.wrap(DriverManager.getConnection(db));
+      }
+    });
+    try
+    {
+      XMLDocument doc = new XMLDocument();
+      XMLElement element = (XMLElement) doc.createElement("getTicketRequest");
+      doc.appendChild(element);
+      new TTSysInterfaceWSImpl(new ConnectorId()).transformGetRequest(element);
+    }
+    finally
+    {
+      EMServiceUtil.setEMService(ConnectionService.class.getName(), services);
+      conn.close();
+    }
+  }
 }
