@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import oracle.sysman.connector.ui.mom.controller.AddTargetJspBean;
 import oracle.sysman.emSDK.data.TableUIDataSource;
 import oracle.sysman.emSDK.intg.Integration;
+import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.page.PageRequest;
 
 import org.junit.Test;
@@ -53,6 +58,72 @@ public class ConnectorIntegrationTest
                    "$connectorTypeName=Ticketing$connectorCategory=TT", table.getUrlAt(ticketing, 5));
       assertEquals("Events", table.getDataAt(1 - ticketing, 1));
       assertNull(table.getUrlAt(1 - ticketing, 5));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  // A confirm-delete with no connector kept in the session shows the delete error on the next render.
+  @Test
+  public void m161GConfirmDeleteWithNothingSelectedShowsTheError() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:m161Gdelete;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      conn.createStatement().execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
+      PageRequest pr = new PageRequest();
+      pr.useRepository(conn);
+      Integration intg = (Integration)Class.forName("oracle.sysman.connector.ui.ConnectorIntegration")
+        .getDeclaredConstructor().newInstance();
+      intg.init(pr.context);
+
+      pr.params.put("event", "confirmDelete");
+      pr.send("connector/setup/connectorSetup", new HashMap<String, String>());
+      pr.params.clear();
+      pr.send("connector/setup/connectorSetup", new HashMap<String, String>());
+      assertEquals("true", pr.attrs.get("showDeleteError"));
+      assertEquals("Failed to delete the management connector from Oracle Enterprise Manager. ",
+                   ((Map)pr.attrs.get("errors")).get("Msg"));
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  // The add-target page lists each target of the type once, under its own name, whatever the number
+  // of its properties.
+  @Test
+  public void m161GTargetsPageListsEachTargetOnce() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:m161Gtargets;MODE=Oracle;NON_KEYWORDS=VALUE");
+    try
+    {
+      Statement st = conn.createStatement();
+      st.execute("RUNSCRIPT FROM '" + REPOSITORY + "'");
+      st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                 + " (HEXTORAW('4131'), 'a1', 'm161'), (HEXTORAW('4231'), 'b1', 'm161')");
+      st.execute("INSERT INTO mgmt_target_prop_defs (target_type, property_name, property_display_name) VALUES"
+                 + " ('m161', 'p1', 'P1'), ('m161', 'p2', 'P2')");
+      st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
+                 + " (HEXTORAW('4131'), 'p1', 'x'), (HEXTORAW('4231'), 'p1', 'y'), (HEXTORAW('4231'), 'p2', 'z')");
+      PageRequest pr = new PageRequest();
+      pr.useRepository(conn);
+      Integration intg = (Integration)Class.forName("oracle.sysman.connector.ui.ConnectorIntegration")
+        .getDeclaredConstructor().newInstance();
+      intg.init(pr.context);
+
+      pr.params.put("type", "m161");
+      pr.send("connector/event/targets", new HashMap<String, String>());
+      GenDataObjectList rows = ((AddTargetJspBean)pr.attrs.get("targetBean")).getGenDataList();
+      List<Object> names = new ArrayList<Object>();
+      for (int i = 0; i < rows.getMax(); i++)
+        names.add(rows.getActualItem(i).selectValue(null, "target_name"));
+      assertEquals("a1", names.get(0));
+      assertEquals("b1", names.get(1));
+      assertEquals("", names.get(2));
     }
     finally
     {
