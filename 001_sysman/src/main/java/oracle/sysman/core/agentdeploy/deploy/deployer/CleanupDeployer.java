@@ -253,8 +253,10 @@ public class CleanupDeployer extends InstallOps {
         // Clears the state records for the whole session time stamp, not just for this node.
         DeployerStateManager.cleanUp(getSessionTimeStamp());
 
-        logger.logMessage("the rem i/f objects before clean up: "
-                + RemoteIfEntity.getRemoteIfStorage());
+        synchronized (RemoteIfEntity.class) {
+            logger.logMessage("the rem i/f objects before clean up: "
+                    + RemoteIfEntity.getRemoteIfStorage());
+        }
         // remove remot if for this group...
         RemoteIfEntity.shutDownRemIf(getSessionTimeStamp(), getGrpId(),
                 "ROW", getRemoteHosts(), logger);
@@ -278,8 +280,10 @@ public class CleanupDeployer extends InstallOps {
         RemoteIfEntity.cleanupRemIf(getSessionTimeStamp(), getGrpId(),
                 getDeploymentScope(), new String[] { getRemoteNode() }, logger);
 
-        logger.logMessage("the rem i/f objects after rest clean up: "
-                + RemoteIfEntity.getRemoteIfStorage());
+        synchronized (RemoteIfEntity.class) {
+            logger.logMessage("the rem i/f objects after rest clean up: "
+                    + RemoteIfEntity.getRemoteIfStorage());
+        }
         return 0;
     }
 
