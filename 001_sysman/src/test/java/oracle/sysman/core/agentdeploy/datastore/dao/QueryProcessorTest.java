@@ -27,4 +27,12 @@ public class QueryProcessorTest
   {
     QueryProcessor.appnedFilterData(new FilterField[] { new FilterField("AND 1=1", "c", "v") }, "SELECT * FROM T where a=1");
   }
+
+  @Test
+  public void m161HSpacesABareConjunction()
+  {
+    FilterField[] filters = { new FilterField(null, "GroupID", "g1"), new FilterField("AND", "HostName", "h") };
+    assertEquals("SELECT * FROM T WHERE GroupID='g1' AND HostName='h' ",
+                 QueryProcessor.appnedFilterData(filters, "SELECT * FROM T"));
+  }
 }
