@@ -527,31 +527,14 @@ public class ChangeCart {
         if (!CAUtils.hasOperatorPrivilege(conn)) {
             throw new NoOperatorPrivilegeException();
         }
-        DeploymentInstance depInstance = null;
 
         PatchingContext.setContext(conn);
         try {
-            // Reuses the cached package when present; otherwise builds it from the current target
-            // updates and caches it for later calls.
-            if (changeCartPackage == null) {
-                changeCartPackage = getPatchingCartPackage(conn);
-            }
-            DeploymentServiceManager deploymentServiceManager = DeploymentServiceManager
-                    .instance();
-            String emUser = CAUtils.getEMUser();
-            if (emUser == null || emUser.trim().equals("")) {
-                emUser = "SYSMAN";
-            }
-            deploymentServiceManager.setDeploymentServiceContext(conn, emUser);
-
-            // The deployment instance refers to the package by its revision URN text.
-            URN urn = changeCartPackage.getRevisionURN();
-            depInstance = deploymentServiceManager.createDeploymentInstance(urn
-                    .toString(), "Deploy", deplInstanceName);
+            // The package is built (and cached) and the instance created as the overload below does.
+            return getDeploymentInstance(conn, deplInstanceName, "Deploy");
         } finally {
             PatchingContext.setContext(null);
         }
-        return depInstance;
     }
 
     /**
