@@ -238,8 +238,13 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     String newDirPath = "";
     String newDirName = "";
     String binaryName = "";
-    // The substring keeps the leading slash: "/u01/app/pkg" gives "/pkg". A path with no "/" makes
-    // lastIndexOf return -1, and substring then throws StringIndexOutOfBoundsException.
+    // The substring keeps the leading slash: "/u01/app/pkg" gives "/pkg". A path with no "/" ends
+    // the job with a FailureException.
+    if (binaryPath.lastIndexOf("/") < 0)
+    {
+      LogUtil.fine(m_log, "BINARY_PATH has no \"/\" separator. Aborting.");
+      throw new FailureException("Binary path has no \"/\" separator: " + binaryPath);
+    }
     String fileName = binaryPath.substring(binaryPath.lastIndexOf("/"), binaryPath.length());
     
     // A directory is fetched as an archive already staged on the target. With staging "/stage",
@@ -320,12 +325,14 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     }
     catch (LibraryException e)
     {
+      closeQuietly(is);
       LogUtil.fine(m_log, "Failure fetching FileSet. ", e);
       CommandHelper.writeOutput(manager, "Unable to fetch FileSet from Repository.");
       throw new FailureException("Failure fetching FileSet. " +e.getMessage());
     }
     catch (SQLException e)
     {
+      closeQuietly(is);
       LogUtil.fine(m_log, "Failure fetching FileSet. ", e);
       CommandHelper.writeOutput(manager, "Unable to fetch FileSet from Repository.");
       throw new FailureException("Failure fetching FileSet. " +e.getMessage());
@@ -412,15 +419,38 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       int len;
 
       // read returns -1 at end of stream. A zero-length read just loops again.
-      while ((len = in.read(buffer)) >= 0)
+      try
       {
-          out.write(buffer, 0, len);
+        while ((len = in.read(buffer)) >= 0)
+        {
+            out.write(buffer, 0, len);
+        }
       }
+      finally
+      {
+        // Both streams are closed even when read or write throws an IOException.
+        try
+        {
+          in.close();
+        }
+        finally
+        {
+          out.close();
+        }
+      }
+  }
 
-      // The streams are closed only when the loop ends normally; an IOException from read or write
-      // skips both closes.
-      in.close();
-      out.close();
+  private static void closeQuietly(InputStream in)
+  {
+    try
+    {
+      if (in != null)
+        in.close();
+    }
+    catch (IOException e)
+    {
+      LogUtil.fine(m_log, "Error while closing the binary stream.", e);
+    }
   }
 
   /**
@@ -454,19 +484,20 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       {
         JarEntry entry = (JarEntry) entries.nextElement();
         
-        // mkdir creates one level only, so a directory entry whose parent has not been created yet
-        // fails silently.
+        // mkdirs also creates any parent folders that have not been created yet.
         if (entry.isDirectory())
         {
             LogUtil.fine(m_log, "Extracting directory: " + entry.getName());
-            entryFile(outputPath, entry.getName()).mkdir();
+            entryFile(outputPath, entry.getName()).mkdirs();
             continue;
         }
         
         LogUtil.fine(m_log, "Extracting file: " + entry.getName());
-        // FileOutputStream needs the parent folder to exist; if no earlier directory entry created
-        // it, the IOException becomes a FailureException.
-        copyInputStream(jarFile.getInputStream(entry), new BufferedOutputStream(new FileOutputStream(entryFile(outputPath, entry.getName()))));
+        // The parent folders are created first, so FileOutputStream finds them even without
+        // earlier directory entries.
+        File outFile = entryFile(outputPath, entry.getName());
+        outFile.getParentFile().mkdirs();
+        copyInputStream(jarFile.getInputStream(entry), new BufferedOutputStream(new FileOutputStream(outFile)));
       }
       
       jarFile.close();
@@ -477,6 +508,14 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     catch (IOException  e)
     {
       LogUtil.fine(m_log, "Could not unzip archive file. ", e);
+      try
+      {
+        jarFile.close();
+      }
+      catch (IOException closeError)
+      {
+        LogUtil.fine(m_log, "Could not close archive file.", closeError);
+      }
       throw new FailureException("Could not unzip archive file. " + e.getMessage());
     }
 
