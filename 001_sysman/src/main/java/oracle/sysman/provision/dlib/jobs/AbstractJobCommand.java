@@ -176,4 +176,13 @@ public abstract class AbstractJobCommand implements JobCommand
     EntityManager em = LibraryManagerFactory.getEntityManager();
     em.setUploadStatus(entityRev, UploadStatus.ERROR);
   }
+
+  /**
+   * Reads a parameter's string value, or null when the key is absent from the map.
+   */
+  protected static String getParam(Map<String, StructuredObject> params, String key)
+  {
+    StructuredObject value = params.get(key);
+    return (value == null) ? null : value.getString();
+  }
 }

@@ -97,54 +97,54 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     String entityUrn = null;
     // Each required parameter is checked in turn, and the first null value ends the command with
     // FailureException before any repository or target work starts.
-    if ((entityUrn = (commandParameters.get(ENTITY_URN_PARAM).getString())) == null)
+    if ((entityUrn = getParam(commandParameters, ENTITY_URN_PARAM)) == null)
     {
       LogUtil.fine(m_log, "ENTITY_URN_PARAM not found. Aborting, insufficient params");
       throw new FailureException("Required parameter ENTITY_URN_PARAM not found.");
     }
 
     String binaryPath = null;
-    if ((binaryPath = (commandParameters.get(BINARY_PATH_PARAM).getString())) == null)
+    if ((binaryPath = getParam(commandParameters, BINARY_PATH_PARAM)) == null)
     {
       LogUtil.fine(m_log, "BINARY_PATH_PARAM not found. Aborting, insufficient params");
       throw new FailureException("Required parameter BINARY_PATH_PARAM not found.");
     }
     
     String swLibRoot = null;
-    if ((swLibRoot = (commandParameters.get(SW_LIB_ROOT).getString())) == null)
+    if ((swLibRoot = getParam(commandParameters, SW_LIB_ROOT)) == null)
     {
       LogUtil.fine(m_log, "SW_LIB_ROOT not found. Aborting, insufficient params");
       throw new FailureException("Required parameter SW_LIB_ROOT not found.");
     }
     String targetName = null;
-    if ((targetName = (commandParameters.get(TARGET_NAME_PARAM).getString())) == null)
+    if ((targetName = getParam(commandParameters, TARGET_NAME_PARAM)) == null)
     {
       LogUtil.fine(m_log, "TARGET_NAME_PARAM not found. Aborting, insufficient params");
       throw new FailureException("Required parameter TARGET_NAME_PARAM not found.");
     }
 
     String targetType = null;
-    if ((targetType = (commandParameters.get(TARGET_TYPE_PARAM).getString())) == null)
+    if ((targetType = getParam(commandParameters, TARGET_TYPE_PARAM)) == null)
     {
       LogUtil.fine(m_log, "TARGET_TYPE_PARAM not found. Aborting, insufficient params");
       throw new FailureException("Required parameter TARGET_TYPE_PARAM not found.");
     }
 
     String username = null;
-    if ((username = (commandParameters.get(USERNAME_PARAM).getString())) == null)
+    if ((username = getParam(commandParameters, USERNAME_PARAM)) == null)
     {
       LogUtil.fine(m_log, "USERNAME_PARAM not found. Aborting, insufficient params");
       throw new FailureException("Required parameter USERNAME_PARAM not found.");
     }
 
     String password = null;
-    if ((password = (commandParameters.get(PASSWORD_PARAM).getString())) == null)
+    if ((password = getParam(commandParameters, PASSWORD_PARAM)) == null)
     {
       LogUtil.fine(m_log, "PASSWORD_PARAM not found. Aborting, insufficient params");
       throw new FailureException("Required parameter PASSWORD_PARAM not found.");
     }
     String isDirectoryStr;
-    if ((isDirectoryStr = (commandParameters.get(IS_DIRECTORY).getString())) == null)
+    if ((isDirectoryStr = getParam(commandParameters, IS_DIRECTORY)) == null)
     {
       LogUtil.fine(m_log, "IS_DIRECTORY not found. Aborting, insufficient params");
       throw new FailureException("Required parameter IS_DIRECTORY not found.");
@@ -211,7 +211,10 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     try
     {
       entity = em.getEntityRevision(entityUrn);
-      entity.getLibraryEntity();
+      if (entity != null)
+      {
+        entity.getLibraryEntity();
+      }
     }
     catch (LibraryException e)
     {
@@ -270,6 +273,7 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     catch (LibraryException e)
     {
       changeStatusToError(entity);
+      closeStream(is);
       LogUtil.fine(m_log, "Error creating a new FileSet", e);
       CommandHelper.writeOutput(manager, "LibraryException while creating a new FileSet" + e.getMessage());
       throw new FailureException("LibraryException while creating a new FileSet" + e.getMessage());
@@ -277,6 +281,7 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     catch (SQLException e)
     {
       changeStatusToError(entity);
+      closeStream(is);
       LogUtil.fine(m_log, "Error creating a new FileSet", e);
       CommandHelper.writeOutput(manager, "SQLException  while creating a new FileSet" + e.getMessage());
       throw new FailureException("LibraryException while creating a new FileSet" + e.getMessage());
@@ -311,17 +316,25 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     // cannot open its output and throws FailureException.
     boolean result = filePath.mkdir();
     LogUtil.fine(m_log, "Made output directory - " + outputFilePath + " = " + result);
-    // writeFile closes the remote stream in every case.
-    writeFile(is, outputFileName);
-    LogUtil.fine(m_log, "Binary downloaded to swlib.");
-    if(isDirectory)
+    try
     {
-      LogUtil.fine(m_log, "Binary was a directory archive. Unzipping archive - " + outputFileName);
-      // unzipArchive deletes archive.zip after extracting it, so only the extracted entries are
-      // left for the listing below. Without unzipping, archive.zip is the single file that gets
-      // registered.
-      unzipArchive(outputFileName, outputFilePath);
-      LogUtil.fine(m_log, "Archive downloaded to swlib.");
+      // writeFile closes the remote stream in every case.
+      writeFile(is, outputFileName);
+      LogUtil.fine(m_log, "Binary downloaded to swlib.");
+      if(isDirectory)
+      {
+        LogUtil.fine(m_log, "Binary was a directory archive. Unzipping archive - " + outputFileName);
+        // unzipArchive deletes archive.zip after extracting it, so only the extracted entries are
+        // left for the listing below. Without unzipping, archive.zip is the single file that gets
+        // registered.
+        unzipArchive(outputFileName, outputFilePath);
+        LogUtil.fine(m_log, "Archive downloaded to swlib.");
+      }
+    }
+    catch (FailureException e)
+    {
+      changeStatusToError(entity);
+      throw e;
     }
     File outputFile = new File(outputFilePath);
     // Only the top level of the GUID directory is listed. Each subdirectory is passed whole to
@@ -357,11 +370,11 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     }
     else
     {
-      // No exception is thrown here, so control falls through to the same success output and
-      // return value as a container entity.
+      // The job fails here, so the success output and return value below are not reached.
       changeStatusToError(entity);
       LogUtil.fine(m_log, "Entity not a FileSetContainer");
       CommandHelper.writeOutput(manager, "Entity not a FileSetContainer. File cannot be loaded.");
+      throw new FailureException("Entity not a FileSetContainer. File cannot be loaded.");
     }
     CommandHelper.writeOutput(manager, "Successfuly Uploaded the Binary into the Entity");
     LogUtil.exiting(m_log, "AttachBinaryToEntityCommand", "doInsertBinaryData");
@@ -376,6 +389,22 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     return;
   }
 
+  // Close a stream, logging any error
+  private static void closeStream(InputStream in)
+  {
+    if (in != null)
+    {
+      try
+      {
+        in.close();
+      }
+      catch (IOException e)
+      {
+        LogUtil.fine(m_log, "Error while closing stream", e);
+      }
+    }
+  }
+
   // Copy a stream to another
   public static final void copyInputStream(InputStream in, OutputStream out)
       throws IOException
@@ -385,12 +414,24 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     byte[] buffer = new byte[1024];
     int len;
 
-    while ((len = in.read(buffer)) >= 0)
+    try
     {
-      out.write(buffer, 0, len);
+      while ((len = in.read(buffer)) >= 0)
+      {
+        out.write(buffer, 0, len);
+      }
     }
-    in.close();
-    out.close();
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      finally
+      {
+        out.close();
+      }
+    }
   }
 
   // A utility method that extracts the given archive file into the output folder
@@ -443,7 +484,7 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
         copyInputStream(jarFile.getInputStream(entry),
             new BufferedOutputStream(new FileOutputStream(entryPath + entry.getName())));
       }
-      // The archive is closed and deleted only after every entry is extracted. Any failure leaves
+      // The archive is deleted only after every entry is extracted. Any failure leaves
       // archive.zip in place.
       jarFile.close();
       archiveFile.delete();
@@ -452,6 +493,17 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     {
       e.printStackTrace();
       throw new FailureException("Could not unzip archive file. " + e.getMessage());
+    }
+    finally
+    {
+      try
+      {
+        jarFile.close();
+      }
+      catch (IOException e)
+      {
+        e.printStackTrace();
+      }
     }
   }
 
