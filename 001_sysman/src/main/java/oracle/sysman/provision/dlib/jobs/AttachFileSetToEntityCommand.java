@@ -66,6 +66,7 @@ public class AttachFileSetToEntityCommand extends AbstractJobCommand
     {
       LogUtil.fine(m_log, "Exception ..." + e.getMessage());
       CommandHelper.writeOutput(manager, "Excpetion ..." + e.getMessage() + ".\n");
+      throw new FailureException("Required parameter FILESET_GUID not found.");
     }
     
     String entityURNStr = null;
@@ -102,8 +103,11 @@ public class AttachFileSetToEntityCommand extends AbstractJobCommand
     try
     {
       entity = em.getEntityRevision(entityUrn);
-      LogUtil.fine(m_log, "Got Entity - " + entity.getLibraryEntity().getDisplayName());
-      entity.getLibraryEntity();
+      if (entity != null)
+      {
+        LogUtil.fine(m_log, "Got Entity - " + entity.getLibraryEntity().getDisplayName());
+        entity.getLibraryEntity();
+      }
     }
     catch (LibraryException e)
     {
@@ -166,11 +170,11 @@ public class AttachFileSetToEntityCommand extends AbstractJobCommand
     }
     else
     {
-      // No exception is thrown here, so control continues to the success output and return value
-      // below.
+      // The job fails here, so the success output and return value below are not reached.
       String updateResult = changeStatusToError(entity);
       LogUtil.fine(m_log, "Entity not a FileSetContainer");
       CommandHelper.writeOutput(manager, "Entity not a FileSetContainer. FileSet cannot be loaded.\n" + updateResult);
+      throw new FailureException("Entity not a FileSetContainer. FileSet cannot be loaded.");
     }
 
     CommandHelper.writeOutput(manager, "Successfuly attached the FileSet to the Entity");
