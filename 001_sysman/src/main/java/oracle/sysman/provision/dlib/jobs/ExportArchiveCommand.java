@@ -70,14 +70,16 @@ public class ExportArchiveCommand extends AbstractJobCommand {
         String dirPath = null;
         // A null directory path fails the command before any URN is parsed or any revision is
         // fetched.
-        if ((dirPath = commandParameters.get(DIR_PATH).getString()) == null) {
+        if (commandParameters.get(DIR_PATH) == null
+                || (dirPath = commandParameters.get(DIR_PATH).getString()) == null) {
             LogUtil.fine(m_log, "DIR_PATH not found. Aborting, insufficient params");
             throw new FailureException("Required parameter DIR_PATH not found.");
         }
         LogUtil.fine(m_log, "JOBPARAM DIR_PATH=" + dirPath);
 
         String metadata = null;
-        if ((metadata = commandParameters.get(METADATA_ONLY).getString()) == null) {
+        if (commandParameters.get(METADATA_ONLY) == null
+                || (metadata = commandParameters.get(METADATA_ONLY).getString()) == null) {
             metadata = "true"; // if metadata is not provided then it is assumed to be true
         }
 
