@@ -246,7 +246,22 @@ public class ImportArchiveCommand extends AbstractJobCommand
       // Any earlier file at that name is removed first; the boolean result is ignored, so a file
       // that does not exist causes no error.
       f.delete ();
-      OutputStream out = new BufferedOutputStream (new FileOutputStream (filename));
+      OutputStream out;
+      try
+      {
+        out = new BufferedOutputStream (new FileOutputStream (filename));
+      }
+      catch (IOException e)
+      {
+        try
+        {
+          is.close ();
+        }
+        catch (IOException ignored)
+        {
+        }
+        throw e;
+      }
       // copyStream closes both this output stream and the input stream, even when the copy fails.
       copyStream(is, out);
     }
