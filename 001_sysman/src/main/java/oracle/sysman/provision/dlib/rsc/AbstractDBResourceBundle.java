@@ -8,9 +8,11 @@
 package oracle.sysman.provision.dlib.rsc;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.ResourceBundle;
 
@@ -68,15 +70,20 @@ class AbstractDBResourceBundle extends ResourceBundle
       // Key has the form nlsid@subsystem
       nlsid = key.substring (0, idx);
       subsystem = key.substring (idx + 1);
-      HashMap<String, MessageBundle> map = m_cache.get (langco);
-      if (map == null)
+      HashMap<String, MessageBundle> map;
+      MessageBundle bundle;
+      synchronized (m_cache)
       {
-        // Cache does not exist for this LangCo combination.
-        // Create a new map and add it to the global m_cache
-        map = new HashMap<String, MessageBundle> ();
-        m_cache.put (langco, map);
+        map = m_cache.get (langco);
+        if (map == null)
+        {
+          // Cache does not exist for this LangCo combination.
+          // Create a new map and add it to the global m_cache
+          map = new HashMap<String, MessageBundle> ();
+          m_cache.put (langco, map);
+        }
+        bundle = map.get (subsystem);
       }
-      MessageBundle bundle = map.get (subsystem);
       if (bundle == null)
       {
         bundle = loadBundle (map, subsystem);
@@ -126,7 +133,11 @@ class AbstractDBResourceBundle extends ResourceBundle
       e.printStackTrace ();
       bundle = new MessageBundle ();
     }
-    map.put (subsystem, bundle);
+    // The load above runs outside the lock, so a slow repository does not hold up cached lookups.
+    synchronized (m_cache)
+    {
+      map.put (subsystem, bundle);
+    }
     return bundle;
   }
   
@@ -136,11 +147,20 @@ class AbstractDBResourceBundle extends ResourceBundle
      * Walks three nested levels: locale maps, the bundles in one map, and the message keys in one
      * bundle. key is fetched one step ahead, so hasMoreElements is just a null check.
      */
-    Iterator<HashMap<String, MessageBundle>> langcos = m_cache.values().iterator();
+    Iterator<HashMap<String, MessageBundle>> langcos = snapshot();
     Iterator<MessageBundle> bundles;
     Iterator<String> current;
     MessageBundle bundle;
     String key;
+
+    private Iterator<HashMap<String, MessageBundle>> snapshot() {
+      synchronized (m_cache) {
+        List<HashMap<String, MessageBundle>> copy = new ArrayList<HashMap<String, MessageBundle>>();
+        for (HashMap<String, MessageBundle> m : m_cache.values())
+          copy.add(new HashMap<String, MessageBundle>(m));
+        return copy.iterator();
+      }
+    }
 
     MyEnumeration() {
       try {
