@@ -73,11 +73,18 @@ class MessageBundle
           {
             loadEx = e;
           }
-          m_isLoading = false;
-          // Notify the waiting thread that loading is done.
-          synchronized (lock)
+          catch (RuntimeException e)
           {
-            lock.notify ();
+            loadEx = new SQLException(e);
+          }
+          finally
+          {
+            m_isLoading = false;
+            // Notify the waiting thread that loading is done.
+            synchronized (lock)
+            {
+              lock.notify ();
+            }
           }
         }
       });
