@@ -155,27 +155,27 @@ public class SearchManager
   {
     if (text == null)
       throw new CmdbException("No text to match");
-    return new MatchesFilter(property.getColumn() + " LIKE ?", binds(property, 1, "%" + text + "%"));
+    return new MatchesFilter(property.getColumn() + " LIKE ? ESCAPE '\\'", binds(property, 1, like(text)));
   }
 
   /** Whether the property's text contains the given text, in any case. */
   public static MatchesFilter createMatchesFilterIgnoreCase(SearchProperty property, String text)
   {
-    return new MatchesFilter("UPPER(" + property.getColumn() + ") LIKE ?", binds(property, 1, "%" + text.toUpperCase() + "%"));
+    return new MatchesFilter("UPPER(" + property.getColumn() + ") LIKE ? ESCAPE '\\'", binds(property, 1, like(text.toUpperCase())));
   }
 
   /** Whether the property's text does not contain the given text, in any case (or it has none). */
   public static MatchesFilter createNotMatchesFilterIgnoreCase(SearchProperty property, String text)
   {
-    return new MatchesFilter("(" + property.getColumn() + " IS NULL OR UPPER(" + property.getColumn() + ") NOT LIKE ?)",
-                      binds(property, 2, "%" + text.toUpperCase() + "%"));
+    return new MatchesFilter("(" + property.getColumn() + " IS NULL OR UPPER(" + property.getColumn() + ") NOT LIKE ? ESCAPE '\\')",
+                      binds(property, 2, like(text.toUpperCase())));
   }
 
   /** Whether the property's text does not contain the given text, case as given (or it has none). */
   public static MatchesFilter createNotMatchesFilter(SearchProperty property, String text)
   {
-    return new MatchesFilter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " NOT LIKE ?)",
-                             binds(property, 2, "%" + text + "%"));
+    return new MatchesFilter("(" + property.getColumn() + " IS NULL OR " + property.getColumn() + " NOT LIKE ? ESCAPE '\\')",
+                             binds(property, 2, like(text)));
   }
 
   /** Whether the property's text is other than the given text, in any case (or it has none). */
@@ -295,8 +295,15 @@ public class SearchManager
     return all.toArray();
   }
 
+  private static String like(String text)
+  {
+    return "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%";
+  }
+
   private static String marks(int n)
   {
+    if (n == 0)
+      return "NULL";
     StringBuilder sb = new StringBuilder("?");
     for (int i = 1; i < n; i++)
       sb.append(", ?");
