@@ -154,7 +154,9 @@ class NFSFileSetImpl extends AbstractFileSet implements NFSFileSet {
               }
             });
           } catch (SQLException e) {            
+            throw e;
           } catch (LibraryException e) {            
+            throw new SQLException(e);
           }         
         }
         else {
