@@ -71,6 +71,7 @@ public class OMSFileSetImpl extends AbstractWritableFileSet {
     try {
       fileSetPath = LibraryDepotImpl.instance().getStorageDataSource().getOMSFileSetPath(getGUID());
     } catch (SQLException e) {      
+      throw new IllegalStateException(e);
     }
   }
 
@@ -192,6 +193,7 @@ public class OMSFileSetImpl extends AbstractWritableFileSet {
 
       outputFile.getParentFile().mkdirs();
       OutputStream out = new FileOutputStream(outputFile);
+      try {
       byte[] buf = new byte[8096];
 
       DigestInputStream din = null;
@@ -212,7 +214,9 @@ public class OMSFileSetImpl extends AbstractWritableFileSet {
       checksum = cin.getChecksum().getValue();
       
       cin.close();
-      out.close();
+      } finally {
+        out.close();
+      }
 
     }
     catch (IOException e)
@@ -293,7 +297,7 @@ public class OMSFileSetImpl extends AbstractWritableFileSet {
    * selected bucket and records its path in the data source. A false return from mkdir only prints
    * a message, so an existing directory with that GUID is reused.
    */
-  private void createFileSet(File [] globalDirectories,String guid){
+  private void createFileSet(File [] globalDirectories,String guid) throws SQLException {
 //  create directory using guid
     if (globalDirectories.length == 0){
       throw new LibraryUsageException("No target directory can be found.");     
@@ -310,10 +314,7 @@ public class OMSFileSetImpl extends AbstractWritableFileSet {
     
     // From here on fileSetPath names the GUID directory itself, not the bucket that holds it.
     fileSetPath = fileSetDir.getPath();
-    try {
-      LibraryDepotImpl.instance().getStorageDataSource().addOMSFileSet(getGUID(), getGUID(), fileSetPath);
-    } catch (SQLException e) {
-    }
+    LibraryDepotImpl.instance().getStorageDataSource().addOMSFileSet(getGUID(), getGUID(), fileSetPath);
   }
   /**
    * Sums the entry sizes into an int offset; with no entries the first file starts at 0.
