@@ -114,8 +114,10 @@ public class GetURNFromPath  implements Function
                        // Drops the type name and the single character after it, which is taken to
                        // be the separator. For "Components/a/b", indexOf gives 0, so the substring
                        // starts at 0+10+1=11 and yields "a/b". A path that is exactly the type
-                       // name gives a start index past its end, and substring throws
-                       // StringIndexOutOfBoundsException.
+                       // name has nothing to take and is rejected with an
+                       // ELEvaluationException.
+                       if(path.length() <= swlibType.length())
+                           throw new ELEvaluationException("Invalid path: " + path);
                        path=path.substring(path.indexOf(swlibType)+swlibType.length()+1);
                        // Each segment is canonicalized and the result begins with "/", so "a/b"
                        // becomes "/" plus the canonical a, then "/" plus the canonical b.
@@ -238,7 +240,7 @@ public class GetURNFromPath  implements Function
             // directory and stops here.
             if(dirPath == null || dirPath.trim().length() == 0)                            
                 throw new ELEvaluationException("Null/Empty directory path");
-            if(entityName == null || dirPath.trim().length() == 0)
+            if(entityName == null || entityName.trim().length() == 0)
                 throw new ELEvaluationException("Null/Empty entity name");
          
             cDirPath = CanonicalPath.valueOf(dirPath);
