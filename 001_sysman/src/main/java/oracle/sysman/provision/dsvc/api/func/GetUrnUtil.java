@@ -133,9 +133,9 @@ public class GetUrnUtil
           //If that fails, we interpret it as a 11g URN
           urn11g = get11gUrnFromPath(path, rev11g, rev10g, status, conn);
           System.out.println("GetUrnUtil : get11gUrnFromPathnRev() 8 ---urn11g--->"+urn11g);
-          // Only a null result leads to the URN parse. An exception from the lookup, such as the
-          // blank entity name that a string without "/" produces, leaves through the catch blocks
-          // and skips the parse.
+          // Only a null result leads to the URN parse. A string without "/" gives a blank entity
+          // name, for which the lookup returns null. An exception from the lookup leaves through
+          // the catch blocks and skips the parse.
           if(urn11g == null)
           {
             // For a translated path the parse sees the rewritten string; a MalformedURNException
@@ -191,7 +191,7 @@ public class GetUrnUtil
           System.out.println("GetUrnUtil : get11gUrnFromPath() 4 ---status--->"+status);
               
           // Splitting at the last "/" gives the parent directory and the entity name; a string
-          // without "/" yields an empty entity name, which is refused two checks below.
+          // without "/" yields an empty entity name, for which null is returned two checks below.
           map         = getDirpathAndEntityName(path);
           dirPath     = map.get(DIP_PATH);
           entityName  = map.get(ENTITY_NAME);
@@ -203,7 +203,7 @@ public class GetUrnUtil
               throw new ELEvaluationException("Null/Empty directory path");
           
           if(isEmptyString(entityName))
-              throw new ELEvaluationException("Null/Empty entity name");
+              return null;
         
           // Both parts become canonical objects, so the entity name is compared with
           // CanonicalName.equals rather than as text.
