@@ -39,7 +39,7 @@ public class GreaterThan implements Function
       {        
         // For "3" and "2.5" this fails, because "2.5" is not an int, and the float comparison 3.0
         // > 2.5 then returns true.
-        return (Integer.parseInt(oper1) > Integer.parseInt(oper2));
+        return (Long.parseLong(oper1) > Long.parseLong(oper2));
       } 
       catch (Exception e) 
       {
