@@ -465,7 +465,9 @@ public class DeploymentInstanceImpl implements DeploymentInstance
     }
     catch (DeploymentServiceException e)
     {
-      DSVCDepot.instance().debug(e.toString(), e);
+      DSVCDepot.instance().error(e.toString(), e);
+      if (!(event instanceof UpdateConfigPropsEvent) && !BaseInstanceImpl.isFinal(m_status))
+        setStatusQuietly(StatusCode.STATUS_FAILED);
     }
   }
 
