@@ -182,6 +182,23 @@ public class OperationInstanceImpl extends InstanceContainerImpl implements Oper
       if (step.getGUID().equals(guid))
         return step;
     }
+    return findInstance(this, guid);
+  }
+
+  private BaseInstanceImpl findInstance(InstanceContainerImpl container, String guid)
+  {
+    BaseInstanceImpl run;
+    for (int i = 0; (run = container.getInstance(i)) != null; i++)
+    {
+      if (guid != null && guid.equals(run.getGUID()))
+        return run;
+      if (run instanceof InstanceContainerImpl)
+      {
+        BaseInstanceImpl found = findInstance((InstanceContainerImpl)run, guid);
+        if (found != null)
+          return found;
+      }
+    }
     return null;
   }
 }
