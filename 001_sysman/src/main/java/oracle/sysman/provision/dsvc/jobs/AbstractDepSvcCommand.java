@@ -44,6 +44,7 @@ public abstract class AbstractDepSvcCommand implements CommandExecutor
     }
     catch (SQLException e)
     {
+      dsvcMgr.setDeploymentServiceContext(null);
       LOGGER.error("No repository connection for " + commandName, e);
       writeOutput(manager, "No repository connection: " + e.getMessage());
       return new int[] { 3, 2 };
