@@ -313,9 +313,9 @@ public class DepSvcExecuteJavaStepCommand extends AbstractDepSvcCommand {
 			// inner finally. It is therefore available during both evaluation and invocation, and
 			// it is removed even when invoke throws.
 			dCtxt.setCommandManager(cmdMgr);
-			argValues= resolveArgumentValues(this.javaStep.getArguments(),argClassArray,"method"); 
 			
 			try{
+				argValues= resolveArgumentValues(this.javaStep.getArguments(),argClassArray,"method");
 				// An exception thrown by the invoked method arrives wrapped in
 				// InvocationTargetException, and logException unwraps it for the log.
 				method.invoke(obj, argValues);
@@ -411,7 +411,7 @@ public class DepSvcExecuteJavaStepCommand extends AbstractDepSvcCommand {
 				.append("as the argument classname expected type: ")
 				.append(argClassArray[i].getName())
 				.append(" got: type: ")
-				.append(argValArray[i].getClass().getName())
+				.append(argValArray[i] == null ? "null" : argValArray[i].getClass().getName())
 				.append(" value: ")
 				.append(argValArray[i])
 				.toString());
