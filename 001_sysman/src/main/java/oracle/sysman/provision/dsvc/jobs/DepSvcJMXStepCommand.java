@@ -25,6 +25,7 @@ import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
+import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
@@ -135,6 +136,7 @@ public class DepSvcJMXStepCommand extends AbstractDepSvcCommand {
                     // Declared outside the try so the finally block can release whichever
                     // connection was opened, even on an early return.
                     MBeanServerConnection mBeanConn = null;
+                    JMXConnector jmxConnector = null;
                     try {
                         // The URL, like every value below, is resolved against the job producer
                         // instance's execution context, so it may contain substitutions that are
@@ -169,7 +171,8 @@ public class DepSvcJMXStepCommand extends AbstractDepSvcCommand {
                                 environ.put(envVarName, envVarValue);
                             }
 
-                            mBeanConn = JMXConnectorFactory.connect(jmxServiceUrlObj, environ).getMBeanServerConnection();
+                            jmxConnector = JMXConnectorFactory.connect(jmxServiceUrlObj, environ);
+                            mBeanConn = jmxConnector.getMBeanServerConnection();
                         }
 
                         // This check matters mainly for the EMAS path. The connector path would
@@ -333,6 +336,13 @@ public class DepSvcJMXStepCommand extends AbstractDepSvcCommand {
                         if (mBeanConn != null) {
                             // Release the MBeanServer Connection
                             eMASConnectionFactory.releaseMBeanServerConnection(mBeanConn);
+                        }
+                        if (jmxConnector != null) {
+                            try {
+                                jmxConnector.close();
+                            } catch (IOException e) {
+                                LOGGER.error(e.getMessage(), e);
+                            }
                         }
                     }
                 } else {
