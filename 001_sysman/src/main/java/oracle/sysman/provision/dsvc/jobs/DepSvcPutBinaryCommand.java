@@ -243,7 +243,7 @@ public class DepSvcPutBinaryCommand extends AbstractDepSvcCommand implements Lon
                    * Split the path into directory and file name,
                    * treating both "/" and "\" as separators.
                    */
-                  StringTokenizer st = new StringTokenizer(fullPath, "/\\");
+                  StringTokenizer st = new StringTokenizer(fullPath == null ? "" : fullPath, "/\\");
                   // Example: "bin/tools/run.sh" yields three tokens, so filename becomes the last
                   // token "run.sh". dirPath first becomes "bin/tools/" by cutting the filename's
                   // length off the end, and dropping the final character gives "bin/tools". A path
