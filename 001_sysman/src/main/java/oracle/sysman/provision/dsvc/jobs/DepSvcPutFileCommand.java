@@ -160,9 +160,10 @@ public class DepSvcPutFileCommand extends AbstractDepSvcCommand implements LongR
         }
         catch(IOException ioe)
         {
-          // If opening fails, the error is only logged and the list stays empty. The job then ends
-          // with the "no binaries" pair {5, 0} rather than a failure.
+          // If opening fails, the error is logged and reported, and the job ends with {3, 2}.
           LOGGER.error("Error creating TAR entry for "+filename+"()",ioe);
+          writeOutput(commandManager, "Source File cannot be read: " + ioe.getMessage());
+          return new int[]{3, 2};
         }
       }
 
