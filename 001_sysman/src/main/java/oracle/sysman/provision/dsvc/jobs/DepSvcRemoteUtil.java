@@ -429,10 +429,10 @@ public class DepSvcRemoteUtil
         {
           LOGGER.warn( "RemoteOperationInputStream is not closed properly", ioe );
         }
-        if ( client != null )
-        {
-          client.returnConnection();
-        }
+      }
+      if ( client != null )
+      {
+        client.returnConnection();
       }
     }
 
@@ -1001,7 +1001,7 @@ public class DepSvcRemoteUtil
     }
 
     // Here we have an normal command. Execute it.
-    return manager.putFile( targetName, targetType, input, input.available(), path, username, password);
+    return manager.putFile( targetName, targetType, input, streamLength, path, username, password);
   }
 
   /**
@@ -1238,12 +1238,13 @@ public class DepSvcRemoteUtil
 
     RemoteOperationInputStream rOP = null;
     PerlUntarInputStream untarStream = null;
+    EMDClient client = null;
     try
     {
       // Get an EMDClient
       String emdURL = DepSvcDataSource.instance().getEMDURL(targetName, targetType);
-      // The client here is local to the try block, so the finally block below never refers to it.
-      EMDClient client = EMDClient.createRemoteEMDClient(emdURL);
+      // The client is declared before the try block, so the finally block below can return it.
+      client = EMDClient.createRemoteEMDClient(emdURL);
       try
       {
         client.setOMSSeedString(String.valueOf(manager.getStepId()));
@@ -1311,6 +1312,10 @@ public class DepSvcRemoteUtil
         {
           LOGGER.warn( "RemoteOperationInputStream is not closed properly", ioe );
         }
+      }
+      if ( client != null )
+      {
+        client.returnConnection();
       }
     }
   }
@@ -1949,7 +1954,7 @@ public class DepSvcRemoteUtil
                                             null,
                                             output, "normal",
                                             destPam,
-                                            parseArgs(pamArgs), destIsPasswordRequired, destShellType,
+                                            parseArgs(destPamArgs), destIsPasswordRequired, destShellType,
                                             destShellCommand,
                                             true, params, false );
             // A nonzero exit from writing the helper stops the transfer, and the error carries the
@@ -1995,7 +2000,7 @@ public class DepSvcRemoteUtil
                                              null,
                                              output, "normal",
                                              destSudo,
-                                             parseArgs(sudoArgs), destIsPasswordRequired, destShellType,
+                                             parseArgs(destSudoArgs), destIsPasswordRequired, destShellType,
                                              destShellCommand,
                                              true, params, false );
             // A failed helper write is reported with its exit code and output, and no transfer is
@@ -2922,7 +2927,7 @@ public class DepSvcRemoteUtil
     "print U 'close A or die ( \"Error closing file $fileName $!\" );',\"\\n\";\n" +
     "print U 'print ( \"Successfully transfered file: $fileName.\\n\" );',\"\\n\";\n" +
     "close U or die ( \"Error closing uber file $uberFilePath $!\" );\n" +
-    "chmod ( '0700', $uberFilePath );\n";
+    "chmod ( 0700, $uberFilePath );\n";
   }
 
   /**
