@@ -70,15 +70,15 @@ public class DepSvcGetFileRemoteOperationInputStream extends InputStream
     // we do this by comparing the text
     byte[] bTemp = new byte[b.length];
     // Reads into a scratch buffer the size of b, leaving b untouched until the final copy.
-    int retVal = m_oRois.read(bTemp, off, len);
+    int retVal = m_oRois.read(bTemp, 0, len);
     if (retVal == -1)
     {
       // end of stream reached.
       return -1;
     }
-    // The bytes are decoded with the platform default charset so the job id can be searched for as
+    // The bytes are decoded as ISO-8859-1, one character per byte, so the job id can be searched for as
     // text.
-    String temp = new String(bTemp);
+    String temp = new String(bTemp, 0, retVal, "ISO-8859-1");
 
     if (!m_bBeginEncountered)
     {
@@ -91,7 +91,7 @@ public class DepSvcGetFileRemoteOperationInputStream extends InputStream
         // the location of the first char of the data.
         int tokenLength = index + m_sJobId.length() + "\n".length();
         m_bBeginEncountered = true;
-        bTemp = temp.substring(tokenLength).getBytes();
+        bTemp = temp.substring(tokenLength).getBytes("ISO-8859-1");
         retVal = retVal - tokenLength;
       }
       else
@@ -121,14 +121,13 @@ public class DepSvcGetFileRemoteOperationInputStream extends InputStream
         }
         else
         {
-          // reinitialize bTemp
-          bTemp = new byte[b.length];
-          retVal = 0;
+          // the recursive read has already placed its data in b
+          return retVal;
         }
       }
     }
 
-    System.arraycopy(bTemp, 0, b, 0, bTemp.length);
+    System.arraycopy(bTemp, 0, b, off, retVal);
     return retVal;
   }
   
