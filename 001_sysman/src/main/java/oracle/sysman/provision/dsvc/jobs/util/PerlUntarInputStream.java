@@ -286,6 +286,22 @@ public class PerlUntarInputStream
     // die, while a..b passes.
     retval += "die \"$f bad path!\" if $f=~m{^/}||$f=~m{(?:^|/)\\.\\.(?:/|\\z)};" + m_sAppendToEndOfLine;
     
+    // The type flag at 156 selects directories (5), hard links (1) and symbolic links (2), whose
+    // target name is at 157.
+    retval += "$t=substr($b,156,1);" + m_sAppendToEndOfLine
+            + "$k=substr($b,157,100);" + m_sAppendToEndOfLine
+            + "$k=~s/\\x00//g;" + m_sAppendToEndOfLine
+            + "if($t eq '5'){mkpath($f,0,0755);next;}" + m_sAppendToEndOfLine
+            + "if($t eq '1'||$t eq '2')" + m_sAppendToEndOfLine
+            + "{" + m_sAppendToEndOfLine
+            + "die \"$k bad path!\" if $t eq '1'&&($k=~m{^/}||$k=~m{(?:^|/)\\.\\.(?:/|\\z)});" + m_sAppendToEndOfLine
+            + "$d=dirname($f);" + m_sAppendToEndOfLine
+            + "mkpath($d,0,0755);" + m_sAppendToEndOfLine
+            + "unlink $f;" + m_sAppendToEndOfLine
+            + "($t eq '1'?link($k,$f):symlink($k,$f)) or die \"$f: $!\";" + m_sAppendToEndOfLine
+            + "next;" + m_sAppendToEndOfLine
+            + "}" + m_sAppendToEndOfLine;
+    
     // Parent directories are created with 0755 (exact, given umask 0), and an existing file of the
     // same name is unlinked before being recreated.
     retval +=  "$d=dirname($f);" + m_sAppendToEndOfLine
