@@ -114,7 +114,7 @@ public class PropertyExtractorInputStream extends StringInputStream
         "sub get_oraPackagePropertyList #returns the list\n"+
         "{\n"+
         "  my ($propertyName,$inter) = @_;\n"+
-        "  if(get_oraPackagePropertyType($propertyName) ne \"LIST\"){return undef;}\n"+
+        "  if(get_oraPackagePropertyType($propertyName,$inter) ne \"LIST\"){return undef;}\n"+
         "  return getParsedValue(prefixPath($ENV{EM_PROV_DSVC_PACKAGE_PATH},$propertyName,$inter));\n"+
         "}\n"+
         
@@ -122,7 +122,7 @@ public class PropertyExtractorInputStream extends StringInputStream
         "sub get_oraPackagePropertyClass #returns the hash map\n"+
         "{\n"+
         "  my ($propertyName,$inter) = @_;\n"+
-        "  if(get_oraPackagePropertyType($propertyName) ne \"CLASS\"){return undef;}\n"+
+        "  if(get_oraPackagePropertyType($propertyName,$inter) ne \"CLASS\"){return undef;}\n"+
         "  return getParsedValue(prefixPath($ENV{EM_PROV_DSVC_PACKAGE_PATH},$propertyName,$inter));\n"+
         "}\n"+
         
@@ -137,6 +137,7 @@ public class PropertyExtractorInputStream extends StringInputStream
         "  my $count=0;\n"+
         "\n"+
         "  $level=0;\n"+
+        "  @list=();\n"+
         "\n"+
         "  my @tmplist=split(/,/,$val);\n"+
         "  foreach (@tmplist)\n"+
@@ -340,7 +341,7 @@ public class PropertyExtractorInputStream extends StringInputStream
         "\n"+
         "sub decode\n"+
         "{\n"+
-        "  $_=shift;\n"+
+        "  local $_=shift;\n"+
         "  s/\\+/ /g;\n"+
         "  s/\\%([A-Fa-f0-9]{2})/pack('C', hex($1))/seg;\n"+
         "  return $_;\n"+
@@ -348,7 +349,7 @@ public class PropertyExtractorInputStream extends StringInputStream
         "\n"+
         "sub trim\n"+
         "{\n"+
-        "  $_=shift;\n"+
+        "  local $_=shift;\n"+
         "  s/^\\s+//g;\n"+
         "  s/\\s+$//g;\n"+
         "  return $_;\n"+
