@@ -68,10 +68,11 @@ public class ShellFIFOPipeInputStream extends StringInputStream
     public String getString()
     {
         String retval="";
+        String perlPrefix="";
         
         if (m_sPerlbinLocation != null && m_sPerlbinLocation.length() > 0)
         {
-            retval += shellQuote(m_sPerlbinLocation) + "/";
+            perlPrefix = shellQuote(m_sPerlbinLocation) + "/";
         }
         
         if (!m_bIsUntar)
@@ -80,20 +81,21 @@ public class ShellFIFOPipeInputStream extends StringInputStream
                 "dir=" + shellQuote(m_sLocation) + "\n" +
                 "if [ ! -d \"$dir\" ]\n" +
                 "then\n" +
-                "umask 0\n" +
+                "umask 022\n" +
                 "mkdir -p \"$dir\"\n" +
                 "cd \"$dir\"\n" +
-                "chmod 777 \"$dir\"\n" + 
+                "chmod 755 \"$dir\"\n" + 
                 "fi\n\n" +
                 "cd \"$dir\"\n" +
                 "mkfifo " + shellQuote(m_sPipeName) + "\n" +
                 "chmod 777 " + shellQuote(m_sPipeName) + "\n" + 
-                "perl < " + shellQuote(m_sPipeName) + "\n" + 
+                perlPrefix + "perl < " + shellQuote(m_sPipeName) + "\n" + 
                 "exit_code=$?\n" +
                 "rm " + shellQuote(m_sPipeName) + "\n\n";
         }
         else
         {
+            retval += perlPrefix;
             try
             {
                 String[] cmdArray = PerlUntarInputStream.getOneLineVersionScript("perl", m_sLocation, m_sSecurityToken, true, m_sPipeName);
