@@ -1,10 +1,9 @@
 /*
  * Builds event console display pieces for deployment events. getNameValueDisplay turns chosen
  * event attributes into labelled name/value rows, and getUrl and getJobUrl build the links
- * attached to those rows or to guided resolution links. getNameValueDisplay stores the event's
- * package URN in the static pkg_urn field before building any row, and getUrl reads that field for
- * the package-name link. The package link therefore depends on getNameValueDisplay having run
- * first, and it reflects the most recent event passed to it.
+ * attached to those rows or to guided resolution links. getNameValueDisplay builds the
+ * package-name link from the event's own package URN, and also stores it in the static pkg_urn
+ * field, which the two-argument getUrl reads for that link.
  */
 package oracle.sysman.provision.dsvc.ui.events;
 
@@ -51,7 +50,8 @@ public class CustomUIHelper
     List<NameValueDisplay> allValueDisplays = new ArrayList<NameValueDisplay>();
 
     Map<String, String> allAttribs = object.getTypeSpecificAttribs();
-    pkg_urn = allAttribs.get(ATTRIB_PKG_URN);
+    String pkgUrn = allAttribs.get(ATTRIB_PKG_URN);
+    pkg_urn = pkgUrn;
     // get the set of attributes for the event
     Set<String> attribSet = allAttribs.keySet();
 
@@ -85,7 +85,7 @@ public class CustomUIHelper
         // get the url for the attribute based on correct link name
         // 'attrib' is used since the hyperLinks provided above are the
         // names of the attributes
-        url = getUrl(attrib, value);
+        url = getUrl(attrib, value, pkgUrn);
         // The value text stays as the link label, and getUrl chooses the target from the attribute
         // name.
         link.setUrl(url);
@@ -124,6 +124,11 @@ public class CustomUIHelper
    */
   static EventURL getUrl(String attrib, String value)
   {
+    return getUrl(attrib, value, pkg_urn);
+  }
+
+  private static EventURL getUrl(String attrib, String value, String pkgUrn)
+  {
     EventURL url = null;
 
     // Both the parent and the child instance names link to the instance status page, which is
@@ -143,11 +148,11 @@ public class CustomUIHelper
     else if(attrib.equals(ATTRIB_PKG_NAME))
     {
       url = new EventURL(URLLinkType.EXTERNAL_LINK);
-      // The value argument is ignored here; the link is built from pkg_urn, which
-      // getNameValueDisplay set. The return page is also recorded so the library page can navigate
+      // The value argument is ignored here; the link is built from pkgUrn, the event's package
+      // URN. The return page is also recorded so the library page can navigate
       // back to the event console.
-      url.setExternalPage(PKG_PAGE_URL+pkg_urn);
-      ProvisioningUtil.setInputParamForDlibPage(pkg_urn, PKG_RETURN_PAGE_URL, null, "Event Console");
+      url.setExternalPage(PKG_PAGE_URL+pkgUrn);
+      ProvisioningUtil.setInputParamForDlibPage(pkgUrn, PKG_RETURN_PAGE_URL, null, "Event Console");
     }
 
     // Any attribute other than these four gives null.
