@@ -78,7 +78,7 @@ public class CatInputStream extends AbstractCatInputStream {
   }
 
   public final int available() throws java.io.IOException {
-    return (int) size();
+    return (int) Math.min(size(), Integer.MAX_VALUE);
   }
 
   /**
