@@ -22,6 +22,7 @@ public class Unzip {
 	public static void unzip(File zip, File toDir, boolean verbose) throws IOException
 	{
 		ZipFile zf = new ZipFile(zip);
+		try {
 
 		for (Enumeration theEnum = zf.entries(); theEnum.hasMoreElements();) {
 			ZipEntry ze = (ZipEntry) theEnum.nextElement();
@@ -42,8 +43,8 @@ public class Unzip {
 			destParent.mkdirs();
 
 
-			InputStream in = zf.getInputStream(ze);
-			OutputStream out = new FileOutputStream(dest);
+			try (InputStream in = zf.getInputStream(ze);
+			     OutputStream out = new FileOutputStream(dest)) {
 
 			byte[] b = new byte[1024];
 			int i;
@@ -51,8 +52,10 @@ public class Unzip {
 			while ((i = in.read(b)) > 0)
 				out.write(b, 0, i);
 
-			in.close();
-			out.close();
+			}
+		}
+		} finally {
+			zf.close();
 		}
 	}
 
