@@ -103,12 +103,19 @@ public class XMLWriterUtil {
 			// opened; opening a FileOutputStream truncates the file, so in-place formatting
 			// depends on this order.
 			FileReader fReader = new FileReader(srcXmlFile);
-			XMLDocument xDoc = getXmlDocument(fReader);
-			fReader.close();
+			XMLDocument xDoc;
+			try {
+				xDoc = getXmlDocument(fReader);
+			} finally {
+				fReader.close();
+			}
 
 			FileOutputStream foStream = new FileOutputStream(destXmlFile);
-			XMLWriterUtil.formatXml(xDoc, foStream);
-			foStream.close();
+			try {
+				XMLWriterUtil.formatXml(xDoc, foStream);
+			} finally {
+				foStream.close();
+			}
 
 			return true;
 		} catch (Exception ex) {
@@ -202,8 +209,8 @@ public class XMLWriterUtil {
 			if (args.length > 1)
 				destFile = args[1];
 
-			XMLWriterUtil.writeXml(srcFile, destFile);
-			System.out.println("Formatted file can be found at: " + destFile);
+			if (XMLWriterUtil.writeXml(srcFile, destFile))
+				System.out.println("Formatted file can be found at: " + destFile);
 		} else {
 			System.out.println("XML file: " + args[0] + " does not exists");
 		}
