@@ -37,7 +37,7 @@ public class LcmConnectionManager {
         System.out.println();
     }
 
-	public static LcmConnectionManager getLcmConnectionManager(Connection conn)
+	public static synchronized LcmConnectionManager getLcmConnectionManager(Connection conn)
 			throws CmdbException {
 
 		lcmConnMrg = new LcmConnectionManager();
