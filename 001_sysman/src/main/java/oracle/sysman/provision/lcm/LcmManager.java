@@ -103,8 +103,8 @@ public class LcmManager
     
     /**
      * Finds every association whose LCM-name property matches that of the given LCM instance. The
-     * LCM's own property object is reused as the search criterion, so its name and value go to the
-     * query unchanged. Returns null when the instance has no property set or no such property;
+     * LCM's name value is wrapped in ^ and $ under the same property name, so only that whole name
+     * matches. Returns null when the instance has no property set or no such property;
      * otherwise the list from getInstances, which may be empty.
      */
     public static List<CmdbInstance> getExplicitAssocInstances(CmdbInstance lcmInstance, LcmConnectionManager lcmConnMgr) throws CmdbException
@@ -121,7 +121,7 @@ public class LcmManager
             
             if(lcmNameProp != null)
             {
-                propValSet = new CmdbPropertyValueSet(new CmdbProperty[]{lcmNameProp});
+                propValSet = new CmdbPropertyValueSet(new CmdbProperty[]{new CmdbProperty(lcmNameProp.getPropertyName(), new CmdbStringValue("^" + lcmNameProp.getPropertyValue().toString() + "$"))});
                 
                 // true selects the ASSOCIATION model type, which the LifeCycleManagement_Target
                 // class requires in the search pattern.
@@ -716,6 +716,8 @@ public class LcmManager
 	    	// write.
 	    	if(newIvid == null)
 	    	{
+		    	cim.endInstanceCollection(ccgId,  new CmdbTypeName(LCM_PKG_NAME,LCM_CLASS_NAME, "CLASS"), dataVer);
+		    	cim.endCollection(ccgId);
 		    	throw new CmdbException("Current CmdbInstance is Statle");
 	    	}
     	
@@ -981,6 +983,8 @@ public class LcmManager
 	    	// written.
 	    	if(newIvid == null)
 	    	{
+	    		cim.endInstanceCollection(ccgId,  new CmdbTypeName(LCM_PKG_NAME,LCM_ASSOC_CLASS_NAME,"ASSOCIATION"), dataVer);
+	    		cim.endCollection(ccgId);
 	    		throw new CmdbException("Current CmdbInstance is Statle.");
 	    	}
     	    	 
@@ -1234,6 +1238,12 @@ public class LcmManager
 		       			newIvid = getNewIvidFromMap(ividMap, cmdbOldIvidProp);
 		       		
 		       			System.out.println(" LcmManager : processLcmRoleInstancesInTxn() 10 ----newIvid------>"+newIvid + "" );
+		       			if(newIvid == null)
+		       			{
+		       				cim.endInstanceCollection(ccgId,  new CmdbTypeName(LCM_PKG_NAME,LCM_MASTER_ROLE_CLASS, "CLASS"), dataVer);
+		       				cim.endCollection(ccgId);
+		       				throw new CmdbException("Current CmdbInstance is Statle.");
+		       			}
 		       		
 		       			// The delete names the role only by its mapped IVID, the value assigned
 		       			// when this instance collection began.
@@ -1318,6 +1328,12 @@ public class LcmManager
 	    		   newIvid = getNewIvidFromMap(ividMap, cmdbOldIvidProp);
 			       		
 	    		   System.out.println(" LcmManager : processLcmRoleInstancesInTxn() 26 ----newIvid------>"+newIvid + "" );
+	    		   if(newIvid == null)
+	    		   {
+	    			   cim.endInstanceCollection(ccgId,  new CmdbTypeName(LCM_PKG_NAME,LCM_MASTER_ROLE_CLASS, "CLASS"), dataVer);
+	    			   cim.endCollection(ccgId);
+	    			   throw new CmdbException("Current CmdbInstance is Statle.");
+	    		   }
 			       
 	    		   // Only a changed name needs association updates, since associations reference
 	    		   // roles by name through their Tag.
