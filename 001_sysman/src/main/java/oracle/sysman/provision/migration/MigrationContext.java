@@ -626,8 +626,8 @@ public class MigrationContext implements LibraryContext, MigrationConstants
   }
 
   /**
-   * Writes every regular file found under the working directory into the output jar, with entry
-   * names relative to that directory.
+   * Writes every regular file found under the working directory, other than the output jar
+   * itself, into the output jar, with entry names relative to that directory.
    */
   void createArchiveJar() throws FileNotFoundException, IOException
   {
@@ -635,7 +635,7 @@ public class MigrationContext implements LibraryContext, MigrationConstants
     JarOutputStream jout = new JarOutputStream( fout );
 
     File wDir = m_archiveRoot;
-    _addToJar( wDir, jout, null );
+    _addToJar( wDir, jout, null, m_outputFile.getCanonicalFile() );
 
     jout.close();
     fout.close();
@@ -648,14 +648,19 @@ public class MigrationContext implements LibraryContext, MigrationConstants
    */
   private static void _addToJar( File file, JarOutputStream jout, String path ) throws IOException
   {
+    _addToJar( file, jout, path, null );
+  }
+
+  private static void _addToJar( File file, JarOutputStream jout, String path, File skip ) throws IOException
+  {
     if ( file.isDirectory() )
     {
       for ( File f : file.listFiles() )
       {
-        _addToJar( f, jout, ( path == null ) ? f.getName() : path + "/" + f.getName() );
+        _addToJar( f, jout, ( path == null ) ? f.getName() : path + "/" + f.getName(), skip );
       }
     }
-    else if ( file.isFile() && file.exists() )
+    else if ( file.isFile() && file.exists() && ( skip == null || !file.getCanonicalFile().equals( skip ) ) )
     {
       ZipEntry zip = new ZipEntry( path );
       jout.putNextEntry( zip );
