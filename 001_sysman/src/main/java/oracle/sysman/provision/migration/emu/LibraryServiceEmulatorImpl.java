@@ -355,13 +355,14 @@ public class LibraryServiceEmulatorImpl
     			context.getRepositoryConnection(), 
     			context.getCallerUsername());
 		
-		// If building or registering the adapter throws LibraryException, the exception is caught
-		// and dropped and the method continues.
+		// If building or registering the adapter throws LibraryException, it is rethrown unchecked
+		// to the caller.
 		LibraryManagerFactory.setLibraryContext(myCTX);
 	} catch (LibraryException e) {	
+		throw new RuntimeException("Unable to set the library context", e);
 	}
-    // Reached whether or not the registration above succeeded, so the delegate is always handed
-    // the original context.
+    // Reached only when the registration above succeeded; the delegate is then handed the
+    // original context.
     m_102Impl.setLibraryContext(context);
   }
 	
