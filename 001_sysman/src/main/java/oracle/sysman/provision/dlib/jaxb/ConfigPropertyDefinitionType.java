@@ -1,5 +1,5 @@
 /*
- * A configuration property of an entity: its name, CMDB type, display name, whether it is secret,
+ * A configuration property of an entity: its name, CMDB type, display name, description, whether it is secret,
  * and its assignment.
  */
 package oracle.sysman.provision.dlib.jaxb;
@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ConfigPropertyDefinitionType", propOrder = { "displayName", "assignment" })
+@XmlType(name = "ConfigPropertyDefinitionType", propOrder = { "displayName", "description", "assignment" })
 public class ConfigPropertyDefinitionType
 {
   @XmlAttribute(name = "name")
@@ -22,6 +22,8 @@ public class ConfigPropertyDefinitionType
   protected String secret;
   @XmlElement(name = "displayName")
   protected LocalizedStringType displayName;
+  @XmlElement(name = "description")
+  protected LocalizedStringType description;
   @XmlElement(name = "assignment")
   protected ConfigPropertyValueType assignment;
 
@@ -53,6 +55,11 @@ public class ConfigPropertyDefinitionType
   public void setDisplayName(LocalizedStringType value)
   {
     this.displayName = value;
+  }
+
+  public void setDescription(LocalizedStringType value)
+  {
+    this.description = value;
   }
 
   public ConfigPropertyValueType getAssignment()

@@ -198,7 +198,7 @@ public class PAFJobTypeMigrationUtil implements PAFMigrationConstants, Migration
 		configProp.setName(param.getName());
 		configProp.setDisplayName(ProcedureMigrationUtil.createLocalizedStringType(param.getDisplayName(),
 				param.getDisplayName()));
-		configProp.setDisplayName(ProcedureMigrationUtil.createLocalizedStringType(param.getDescription(),
+		configProp.setDescription(ProcedureMigrationUtil.createLocalizedStringType(param.getDescription(),
 				param.getDescription()));
 		// The stored PAF value is first converted by get11gExpressionValue; a null result leaves
 		// the property unassigned through the context.
