@@ -1,6 +1,6 @@
 /*
  * A configuration property whose value is a list of targets of one type: its name, CMDB type,
- * target type, display name, assignment, the properties of each target, and the interview and
+ * target type, display name, description, assignment, the properties of each target, and the interview and
  * credential type of the 10.2 target list it was migrated from.
  */
 package oracle.sysman.provision.dlib.jaxb;
@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TargetListConfigPropertyDefinitionType", propOrder = { "displayName", "assignment", "targetProperties" })
+@XmlType(name = "TargetListConfigPropertyDefinitionType", propOrder = { "displayName", "description", "assignment", "targetProperties" })
 public class TargetListConfigPropertyDefinitionType
 {
   @XmlAttribute(name = "name")
@@ -27,6 +27,8 @@ public class TargetListConfigPropertyDefinitionType
   protected String credentialType102;
   @XmlElement(name = "displayName")
   protected LocalizedStringType displayName;
+  @XmlElement(name = "description")
+  protected LocalizedStringType description;
   @XmlElement(name = "assignment")
   protected TargetListValueType assignment;
   @XmlElement(name = "targetProperties")
@@ -60,6 +62,11 @@ public class TargetListConfigPropertyDefinitionType
   public void setDisplayName(LocalizedStringType value)
   {
     this.displayName = value;
+  }
+
+  public void setDescription(LocalizedStringType value)
+  {
+    this.description = value;
   }
 
   public void setAssignment(TargetListValueType value)

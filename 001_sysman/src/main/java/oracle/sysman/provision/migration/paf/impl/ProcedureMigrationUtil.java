@@ -1029,7 +1029,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
     configProp.setCmdbTypeName(getMappedCMDBType(ctx, var.getClassname()));
     configProp.setName(toCanonical(var.getName()));
     configProp.setDisplayName(createLocalizedStringType(var.getName(), var.getName()));
-    configProp.setDisplayName(createLocalizedStringType(var.getDescription(), var.getDescription()));
+    configProp.setDescription(createLocalizedStringType(var.getDescription(), var.getDescription()));
 
     configProp.setAssignment(MigrationContext.createUnassignedProperty());
     configProp.setSecret(var.getSecret());
@@ -1052,7 +1052,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
 
     tgtListConfigProp.setName(MigrationContext.toCanonical(tgtList.getName()));
     tgtListConfigProp.setDisplayName(createLocalizedStringType(tgtList.getName(), tgtList.getName()));
-    tgtListConfigProp.setDisplayName(createLocalizedStringType(tgtList.getDescription(), tgtList.getDescription()));
+    tgtListConfigProp.setDescription(createLocalizedStringType(tgtList.getDescription(), tgtList.getDescription()));
     tgtListConfigProp.setCmdbTypeName(PropertyTypes.DEFAULTS.TARGET_LIST.getCmdbTypeName().toString());
     tgtListConfigProp.setTargetListType("host");
 
@@ -2158,7 +2158,7 @@ public class ProcedureMigrationUtil implements MigrationUtil, PAFMigrationConsta
     configProp.setCmdbTypeName(getMappedCMDBType(ctx, "java.lang.String"));
     configProp.setName(binding.getName());
     configProp.setDisplayName(createLocalizedStringType(binding.getUserOverrideName(), binding.getUserOverrideName()));
-    configProp.setDisplayName(createLocalizedStringType(binding.getDescription(), binding.getDescription()));
+    configProp.setDescription(createLocalizedStringType(binding.getDescription(), binding.getDescription()));
 
     String value = get11gExpressionValue(binding.getValue());
     if (value == null)
