@@ -64,9 +64,9 @@ public class BinaryMigrationUtil implements MigrationUtil {
 			try {
 				migrateInplace(ctx);
 			} catch (LibraryException e) {
-				// A LibraryException from in-place migration is printed and not rethrown, so
-				// migrate returns normally in that case.
-				e.printStackTrace();
+				// A LibraryException from in-place migration is rethrown as an IOException, so
+				// the caller sees the failure.
+				throw new IOException(e.getMessage(), e);
 			}
 		} else {
 			migrateOutOfPlace(ctx);
@@ -108,10 +108,16 @@ public class BinaryMigrationUtil implements MigrationUtil {
 			// The source is read from the path in external_key, and the copy keeps the original
 			// file name inside the revision directory.
 			FileInputStream in = new FileInputStream(new File(data.external_key));
-			FileOutputStream out = new FileOutputStream(copy);
-			JavaUtils.writeStream(in, out);
-			in.close();
-			out.close();
+			try {
+				FileOutputStream out = new FileOutputStream(copy);
+				try {
+					JavaUtils.writeStream(in, out);
+				} finally {
+					out.close();
+				}
+			} finally {
+				in.close();
+			}
 			// The row receives the copy's path relative to the archive root, not its absolute
 			// path.
 			m_getBinaryData.updatePath(ctx.getConnection(), data, ctx.getArchivePathFromRoot(copy));
