@@ -260,7 +260,11 @@ public class EntityMigrationUtil implements MigrationUtil {
       FileOutputStream out = new FileOutputStream(xml);
       // The third argument is passed as TRUE to the adaptor's marshal call; the file is then
       // registered with the context so the written XML is tracked.
-      JaxbAdaptor.getThreadLocalInstance().marshalToXmlFromJaxb(doc,out,Boolean.TRUE);
+      try {
+        JaxbAdaptor.getThreadLocalInstance().marshalToXmlFromJaxb(doc,out,Boolean.TRUE);
+      } finally {
+        out.close();
+      }
       // land the xml.
       ctx.addXMLFile(xml);
     }
@@ -372,7 +376,11 @@ public class EntityMigrationUtil implements MigrationUtil {
       xmlDir.mkdirs();
       File xml = new File(xmlDir, "revision.xml");
       FileOutputStream out = new FileOutputStream(xml);
-      JaxbAdaptor.getThreadLocalInstance().marshalToXmlFromJaxb(doc,out,Boolean.TRUE);
+      try {
+        JaxbAdaptor.getThreadLocalInstance().marshalToXmlFromJaxb(doc,out,Boolean.TRUE);
+      } finally {
+        out.close();
+      }
       // land the xml.
       ctx.addXMLFile(xml);
     }
