@@ -127,7 +127,7 @@ public class CRSCloneCompMigrationPlugin implements ComponentMigrationPlugin
 						{
 
 							Node childNode = nlForPropval.item(cn);
-							if (childNode.getNodeType() == Node.ELEMENT_NODE && "Value".equals(childNode.getLocalName()))
+							if (childNode.getNodeType() == Node.ELEMENT_NODE && "Value".equals(childNode.getNodeName()))
 							{
 								NodeList cnForValueNode = childNode.getChildNodes();
 								// Every child of Value is stored under the same name, so with
