@@ -116,7 +116,7 @@ public class DBCloneCompMigrationPlugin implements ComponentMigrationPlugin
 						{
 
 							Node childNode = nlForPropval.item(cn);
-							if (childNode.getNodeType() == Node.ELEMENT_NODE && "Value".equals(childNode.getLocalName()))
+							if (childNode.getNodeType() == Node.ELEMENT_NODE && "Value".equals(childNode.getNodeName()))
 							{
 								NodeList cnForValueNode = childNode.getChildNodes();
 								// All children of a Value element are written under one name, so
