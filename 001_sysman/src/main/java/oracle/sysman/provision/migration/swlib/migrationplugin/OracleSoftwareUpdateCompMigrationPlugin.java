@@ -165,7 +165,7 @@ public class OracleSoftwareUpdateCompMigrationPlugin implements ComponentMigrati
         aProp = createEntityProperty("description", "oracle.sysman.types:BASIC:string", "SU_DESCRIPTION_EP_NAME", "description",
                                      "SU_DESCRIPTION_EP_DESCR", "Description");
         aPropVal = createCmdbValue();
-        aPropVal.setString(rev.description);
+        aPropVal.setString(updateDescr);
         aProp.setAssignment(aPropVal);
         addEntProps.add(aProp);
       }
