@@ -47,12 +47,12 @@ public class FSPoolException extends Exception {
 	 */
 	private static String[] MESSAGES = {
 			// GENERAL:
-			"Could not get hosts for ? Free Server Pool",
+			"Could not get hosts for {0} Free Server Pool",
 			"Could not obtain the Free Server Pools",
 			"Can not update host states. Number of hosts and states passed do not match",
 			"Could not update Free Server Pool Metadata. Database Error",
-			"Failed while setting connection auto commit state to ?",
-			"Could not get Free Server Pool data for ?",
+			"Failed while setting connection auto commit state to {0}",
+			"Could not get Free Server Pool data for {0}",
 			"Could not create the Free Server Pool",
 			"Free Server Pool Name should be Unique"
 	};
