@@ -5,7 +5,7 @@
  * converted with HEXTORAW and RAWTOHEX in the SQL. The batch methods turn autocommit off, queue
  * one row per input, commit when the batch returns one count per input and roll back otherwise.
  * Afterwards they restore the previous autocommit mode. SQL failures are wrapped in
- * FSPoolException or, for the batch methods and host listing, only logged.
+ * FSPoolException or, for host removal and host listing, only logged.
  */
 package oracle.sysman.provision.provapp.freeserverpool;
 
@@ -377,6 +377,7 @@ public class FreeServerPoolManager {
 		} catch (SQLException e) {
 			System.out.println("ex while adding host : - " + e);
 			rollback(conn);
+			throw FSPoolException.fspNotCreated(e);
 		} finally {
 			JDBCUtil.close(ps);
 			setConnectioCommitState(oldConnState);
@@ -441,6 +442,7 @@ public class FreeServerPoolManager {
 		} catch (SQLException e) {
 			System.out.println("ex while removing fsp : - " + e);
 			rollback(conn);
+			throw FSPoolException.fspNotCreated(e);
 		} finally {
 			JDBCUtil.close(ps);
 			setConnectioCommitState(oldConnState);
@@ -516,6 +518,7 @@ public class FreeServerPoolManager {
 		} catch (SQLException e) {
 			System.out.println("ex while updating host state : - " + e);
 			rollback(conn);
+			throw FSPoolException.fspNotCreated(e);
 		} finally {
 			JDBCUtil.close(ps);
 			setConnectioCommitState(oldConnState);
