@@ -219,7 +219,8 @@ public class CheckPreReqPkg
           jobExec = getJobExecForFindPlatformStep(dsvcExecCtxt.getDeploymentInstance());
 
           // Parse the job output and get the platform
-          platform = parseJobOutput(conn, jobExec.getJobID(), jobExec.getExecID());
+          if (jobExec != null)
+            platform = parseJobOutput(conn, jobExec.getJobID(), jobExec.getExecID());
         }
         catch(DeplSvcExecutionException t)
         {
@@ -262,6 +263,7 @@ public class CheckPreReqPkg
             Clob output = rs.getClob(1);
             
             // Get the stream from the clob and use that to read in the input
+            if (jobOutput != null) jobOutput.close();
             jobOutput = new BufferedReader(output.getCharacterStream());
             
             // Start reading the job output line by line to get the platform
@@ -289,7 +291,7 @@ public class CheckPreReqPkg
               // line right after the start marker rather than the marker itself. Example: lines
               // "x", the start marker, then "P" return "P".
               line = jobOutput.readLine();
-              if(isPrintOP)
+              if(isPrintOP && line != null)
               {
                 LOGGER.info("PLATFORM=" + line.toString());
                 return line.toString();// the line after the start marker holds the platform
