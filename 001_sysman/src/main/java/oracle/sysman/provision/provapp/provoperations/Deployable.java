@@ -267,9 +267,13 @@ public static Deployable getDeployableFromOps(CmdbInstance cmdbInstance, java.sq
 
 		//create the list of cmdb instances in the events of the updated operations collection
 		List<DepOperationType> editableOpList = new ArrayList<DepOperationType>();
-		// Holds one property for each non-editable operation plus the single operations list
-		// property.
+		// Holds the instance's other properties, one property for each non-editable operation and
+		// the single operations list property.
 		List<CmdbProperty> cmdbPropertyList = new ArrayList<CmdbProperty>();
+		for (CmdbProperty cmdbProp : _cmdbInstance.getProperties().getProperties()) {
+			if (!isOperationProperty(cmdbProp.getPropertyName()))
+				cmdbPropertyList.add(cmdbProp);
+		}
 		
 		// Example: a list of [install (non-editable), cleanup (editable)] gives a property named
 		// install whose value is install's toString(), plus an operations list that holds cleanup.
@@ -295,6 +299,17 @@ public static Deployable getDeployableFromOps(CmdbInstance cmdbInstance, java.sq
 		this._deployOperList = makeDeepCopy(updatedDeployOperList);
     }
 	
+	//Utility Method - true if the named property holds current deployment operations
+	private boolean isOperationProperty(String propName) {
+		if (CMDB_OPERATIONS_VAR.equals(propName))
+			return true;
+		for (DepOperationType depOp : _deployOperList) {
+			if (!depOp.supportsEditableName() && propName.equals(depOp.getInternalName()))
+				return true;
+		}
+		return false;
+	}
+
 	//Utility Method - creates a list of CmdbProperty values from the list
 	//of editable deployment operations
 	private CmdbListPropertyValue getCmdbListPropValue(List<DepOperationType> list) {
