@@ -3,7 +3,8 @@
  * whether the name may be changed. The name can be replaced only while the flag is true. The
  * package operation is stored and cloned as a private copy, so a clone of this object shares no
  * PackageOperation with the original. equals matches the name, the flag and the package operation,
- * and requires this object's name and package operation to be non-null.
+ * and requires this object's name and package operation to be non-null; an object always equals
+ * itself.
  */
 package oracle.sysman.provision.provapp.provoperations;
 
@@ -84,6 +85,15 @@ public class DeploymentOperation
 
     public boolean supportsEditableName() {
 		return _isEditableName;
+	}
+
+	public boolean equals(Object obj) {
+		return (obj == this) || ((obj instanceof DeploymentOperation) && equals((DeploymentOperation)obj));
+	}
+
+	public int hashCode() {
+		return (_operationAsString == null ? 0 : _operationAsString.hashCode()) * 31
+			+ (_isEditableName ? 1 : 0);
 	}
 
 	public boolean equals(DeploymentOperation depOp) {
