@@ -42,7 +42,7 @@ public class PackageOperation implements Cloneable
 	 * Takes a PackageOperation parameter; two objects whose IDs are both null are never equal.
 	 */
 	public boolean equals(PackageOperation po) {
-		if ((this._operationID != null) && (this._packageID != null) &&
+		if ((po != null) && (this._operationID != null) && (this._packageID != null) &&
 		   (this._operationID.equals(po.getOperationID())) &&
 			(this._packageID.equals(po.getPackageID())))
 			return true;
