@@ -135,4 +135,14 @@ public class PkgOperationData
         return false;
     }
 
+    /**
+     * Hash code based on the canonical name, consistent with equals
+     */
+    @Override
+    public int hashCode()
+    {
+        String canonName = getPackageOperation();
+        return (canonName == null) ? 0 : canonName.hashCode();
+    }
+
 }
