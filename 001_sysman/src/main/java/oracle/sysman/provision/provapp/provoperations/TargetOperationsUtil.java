@@ -64,7 +64,7 @@ public class TargetOperationsUtil
                                                                            "CLASS");
 
   /**
-   * Root of the class enumeration in getTargetOpsClass, and also the result it falls back to.
+   * Root of the class enumeration in getTargetOpsClass.
    */
   private static final CmdbTypeName TGTHOST_CLASS_TYPE= new CmdbTypeName(
                                                                          TARGET_HOST_PKG,
@@ -73,7 +73,7 @@ public class TargetOperationsUtil
 
   /**
    * Returns the first enumerated class whose targetType qualifier equals target_type, otherwise
-   * the host class type, so the result is never null. Every exception inside is printed and
+   * the default target-operations class type, so the result is never null. Every exception inside is printed and
    * swallowed, so the declared CmdbException is not thrown from here, and a failure looks the same
    * to the caller as finding no match.
    */
@@ -103,7 +103,7 @@ public class TargetOperationsUtil
   	  					System.out.println(CLASSNAME+" : getTargetOpsClass() 3 --cmdbtype--->"+
   	  									   cmdbtype);
   	  					// The cast assumes every enumerated name resolves to a CmdbClass; if one
-  	  					// does not, the ClassCastException lands in the catch below and the host
+  	  					// does not, the ClassCastException lands in the catch below and the default
   	  					// type is returned.
   	  					CmdbClass cmdbClass= (CmdbClass)modelManager.getModelType(cmdbtype);
   	  					System.out.println(CLASSNAME+" : getTargetOpsClass() 4 --cmdbClass--->"+ cmdbClass);
@@ -134,7 +134,7 @@ public class TargetOperationsUtil
   	  			ConfigItemModel.printStkTrace(exp.getStackTrace());
   	  		}
   	  		System.out.println(CLASSNAME+" : getTargetOpsClass() 7 --TARGETOPS_CLASS_TYPE--->"+ TARGETOPS_CLASS_TYPE);
-  	  		return TGTHOST_CLASS_TYPE;
+  	  		return TARGETOPS_CLASS_TYPE;
     }
 
 
