@@ -107,4 +107,11 @@ public class TgtData
     }
     return false;
   }
+
+  @Override
+  public int hashCode()
+  {
+    String guid= this.getTargetGUID();
+    return (guid == null) ? 0 : guid.hashCode();
+  }
 }
