@@ -852,15 +852,20 @@ public class TgtMapOperationsUtil
             throw new IllegalArgumentException("The target(s) already have a provisioning operation with the specified name");
         }
 
-        // A single pair is edited in place: the user instance takes the new name and package. If
-        // there is none, for example only a default applies, a user instance with the new values
-        // is created.
+        // A single pair that keeps its name is edited in place: the user instance takes the new
+        // package. If there is none, for example only a default applies, a user instance with the
+        // new values is created. A renamed pair has its old mapping removed following the deletion
+        // table, and a user instance with the new values is created.
         if (tgtsAndOpers.size() == 1) {
             TgtData tgt = tgtsAndOpers.get(0).getCIData();
             ProvOperationData opToEdit = tgtsAndOpers.get(0).getProvOperationData();
             // ----- update instance for prov op name, package urn and package operation
             CmdbInstance ins = getUserCreatedProvOperationInstance(cim, tgt.getTargetGUID(), opToEdit.getOperationName());
-            if (ins != null) {
+            if (!opToEdit.getOperationName().equals(pData.getOperationName())) {
+                // the old name is removed, or masked when a type default defines it
+                deleteProvisioningOperation(tgtsAndOpers, conn);
+                addProvisioningOperation(cim, tgt.getTargetGUID(), pData, false);
+            } else if (ins != null) {
                 updateProvOperationInstance(cim, ins, pData);
             } else {
                 // no user defined instance exists yet, so create a new one
@@ -868,10 +873,11 @@ public class TgtMapOperationsUtil
             }
         } else {
             // For several pairs, each old mapping is removed following the deletion table. Then
-            // the public add runs over all the targets, so its own conflict checks run again after
-            // the deletions.
+            // the new values are added to every target; the conflict checks above already ran.
             deleteProvisioningOperation(tgtsAndOpers, conn);
-            addProvisioningOperation(conn, allTgtData, pData);
+            for (TgtData tgt:allTgtData) {
+                addProvisioningOperation(cim, tgt.getTargetGUID(), pData, false);
+            }
         }
     }
 
@@ -970,6 +976,17 @@ public class TgtMapOperationsUtil
                     String targetNameStringValue = (targetNameValue == null) ? null : targetNameValue.getValue();
                     CmdbStringValue targetTypeValue = rows[i].getString("targetType");
                     String targetTypeStringValue = (targetTypeValue == null) ? null : targetTypeValue.getValue();
+                    // only rows whose name and type both match a requested target count
+                    boolean requested = false;
+                    for (TgtData tgt:tgts) {
+                        if (targetNameStringValue != null && targetNameStringValue.equals(tgt.getTargetName()) &&
+                            targetTypeStringValue != null && targetTypeStringValue.equals(tgt.getTargetType())) {
+                            requested = true;
+                        }
+                    }
+                    if (!requested) {
+                        continue;
+                    }
                     CmdbRawValue targetGuidValue = rows[i].getRaw("targetGuid");
                     String targeGuidStringValue = (targetGuidValue == null) ? null : new UniversalId(targetGuidValue.getValue()).toString();
                     Target temp = new Target();
