@@ -58,14 +58,14 @@ public class FileTarEntry extends TarEntry {
      *
      * @param file The file that is the source of the TarEntry.
      * @param path The entry's path.
-     * @param mode The entry's mode; not applied.
+     * @param mode The entry's mode.
      */
     public FileTarEntry(File file, String path, String mode) {
-        // Only the name and path are stored. Unlike InputStreamTarEntry, setMode is not called
-        // here, so the mode stays whatever TarEntry holds.
+        // The name, path and mode are stored, as in InputStreamTarEntry.
         m_file  = file;
         m_sName = file.getName();
         m_sPath = path;
+        setMode(mode);
     }
 
     /**
