@@ -30,18 +30,18 @@ public abstract class StringInputStream extends InputStream implements
     public abstract String getString();
 
     /**
-     * Lengths come from the string, not from the buffer, so the buffer must hold at least
-     * getString().length() bytes for reads to stay in range.
+     * Lengths come from the decoded buffer, not from the string, so reads stay within the
+     * buffer.
      */
     public long size() throws IOException {
-        return getString().length();
+        return ( m_oBuffer != null ? m_oBuffer : Base64.stringToByteArray( getString() ) ).length;
     }
 
     public int available() throws IOException {
         if ( m_bIsClosed )
             return 0;
         else
-            return getString().length() - m_iOffset;
+            return m_oBuffer.length - m_iOffset;
     }
 
     public void close() throws IOException {
@@ -68,7 +68,7 @@ public abstract class StringInputStream extends InputStream implements
         if ( !m_bIsClosed ) {
             int fetchSize = 0;
 
-            // Takes the smaller of what remains and len. E.g. with a 5-character string, reads of
+            // Takes the smaller of what remains and len. E.g. with a 5-byte buffer, reads of
             // 3 return 3 and then 2; the third finds 0, closes the stream and returns -1.
             if ( (fetchSize = Math.min(available(), len)) > 0 ) {
                 System.arraycopy(m_oBuffer, m_iOffset, b, off, fetchSize);
