@@ -27,8 +27,8 @@ public class VirtualizationPlatformManagerImpl implements VirtualizationPlatform
     * Static and shared by every manager instance; null until the first load, and assigned only by
     * loadVirtualizationPlatforms.
     */
-   private static List<VirtualizationPlatform> virtualizationPlatforms = null;
-   private static Map<String, VirtualizationPlatform> virtualizationPlatformMap = null;
+   private static volatile List<VirtualizationPlatform> virtualizationPlatforms = null;
+   private static volatile Map<String, VirtualizationPlatform> virtualizationPlatformMap = null;
 
    /**
     * Synchronized on the class, the same monitor the getters lock. It always creates fresh
@@ -37,8 +37,8 @@ public class VirtualizationPlatformManagerImpl implements VirtualizationPlatform
     */
    private static synchronized void loadVirtualizationPlatforms()
    {
-      virtualizationPlatformMap = new HashMap<String, VirtualizationPlatform>();
-      virtualizationPlatforms = new ArrayList<VirtualizationPlatform>();
+      Map<String, VirtualizationPlatform> platformMap = new HashMap<String, VirtualizationPlatform>();
+      List<VirtualizationPlatform> platforms = new ArrayList<VirtualizationPlatform>();
 
       // Arguments in order: id "xen", default name "Xen", bundle class and key for the display
       // name, data-store class, host target type "xen_virtual_server", virtual machine target type
@@ -47,10 +47,12 @@ public class VirtualizationPlatformManagerImpl implements VirtualizationPlatform
                VirtualizationMsg.class.getName(), VirtualizationMsgID.PLATFORM_XEN, XenVirtualizationDataStoreImpl.class.getName(),
                "xen_virtual_server", "host", "oracle.sysman.xen", "XenVirtualServer",
                "oracle.sysman.xen", "XenVirtualComputer", "virtServerID", "virtComputerID");
-      virtualizationPlatforms.add(platform);
+      platforms.add(platform);
       // Keyed by getId, so a second platform with the same id would replace this one in the map
       // while both stayed in the list.
-      virtualizationPlatformMap.put(platform.getId(), platform);
+      platformMap.put(platform.getId(), platform);
+      virtualizationPlatformMap = platformMap;
+      virtualizationPlatforms = platforms;
    }
 
    /**
