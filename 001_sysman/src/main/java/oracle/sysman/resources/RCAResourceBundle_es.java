@@ -125,7 +125,7 @@ public class RCAResourceBundle_es
      "{0} está caído."}
      , 
     {"RCA_GENERIC_MSG_KEY", 
-     "{0} para {1} es {2}; se ha cruzado el umbral de prueba de la métrica ({2})."}
+     "{0} para {1} es {2}; se ha cruzado el umbral de prueba de la métrica ({3})."}
      , 
     {"RCA_GENERIC_MSG_NOKEY", 
      "{0} es {1}; se ha cruzado el umbral de prueba de la métrica ({2})."}
@@ -149,10 +149,10 @@ public class RCAResourceBundle_es
      "{0} es {1}, igual al umbral de prueba de la métrica ({2})."}
      , 
     {"GEN_MSG_KEY_NE", 
-     "{0} para {1} es {2}, igual al umbral de prueba de la métrica ({3})."}
+     "{0} para {1} es {2}, distinto del umbral de prueba de la métrica ({3})."}
     , 
     {"GEN_MSG_NOKEY_NE", 
-     "{0} es {1}, igual al umbral de prueba de la métrica ({2})."}
+     "{0} es {1}, distinto del umbral de prueba de la métrica ({2})."}
      , 
     {"GEN_MSG_KEY_CONT", 
      "{0} para {1} es {2}, contiene la cadena ({3})."}
