@@ -161,7 +161,7 @@ implements RCAResourceBundleID
       {"RCA_GENERIC_MSG_STATUS", "{0} non disponibile."},
       {
           "RCA_GENERIC_MSG_KEY",
-          "{0} per {1} è {2}, oltrepassata la soglia di test della metrica ({2})."
+          "{0} per {1} è {2}, oltrepassata la soglia di test della metrica ({3})."
       },
       {
           "RCA_GENERIC_MSG_NOKEY",
