@@ -71,7 +71,7 @@ public class RCAResourceBundle_ja extends ListResourceBundle implements RCAResou
         { "NO_SERVICE_FOUND", "根本原因分析を続行できませんでした。{0}に関するターゲット情報を使用できませんでした。" },
 
         { "RCA_GENERIC_MSG_STATUS", "{0}は停止しています。" },
-        { "RCA_GENERIC_MSG_KEY", "{1}の{0}は{2}で、メトリック・テストのしきい値({2})を超えています。" },
+        { "RCA_GENERIC_MSG_KEY", "{1}の{0}は{2}で、メトリック・テストのしきい値({3})を超えています。" },
         { "RCA_GENERIC_MSG_NOKEY", "{0}は{1}で、メトリック・テストのしきい値({2})を超えています。" },
         { "GEN_MSG_KEY_GT", "{1}の{0}は{2}で、メトリック・テストのしきい値({3})を超過しています。" },
         { "GEN_MSG_NOKEY_GT", "{0}は{1}で、メトリック・テストのしきい値({2})を超過しています。" },
