@@ -84,7 +84,7 @@ public class RCAResourceBundle_ko extends ListResourceBundle implements RCAResou
             {"NO_SERVICE_FOUND", "근본 원인 분석을 진행할 수 없습니다. {0}에 대한 대상 정보를 사용할 수 없습니다."},
 
             {"RCA_GENERIC_MSG_STATUS", "{0}의 작동이 중지되었습니다."},
-            {"RCA_GENERIC_MSG_KEY", "{1}에 대한 {0}이(가) {2}입니다. 측정 단위 테스트 임계값({2})을 초과했습니다."},
+            {"RCA_GENERIC_MSG_KEY", "{1}에 대한 {0}이(가) {2}입니다. 측정 단위 테스트 임계값({3})을 초과했습니다."},
             {"RCA_GENERIC_MSG_NOKEY", "{0}이(가) {1}입니다. 측정 단위 테스트 임계값({2})을 초과했습니다."},
 
             {"GEN_MSG_KEY_GT", "{1}에 대한 {0}이(가) {2}입니다. 측정 단위 테스트 임계값({3})을 초과했습니다."},
