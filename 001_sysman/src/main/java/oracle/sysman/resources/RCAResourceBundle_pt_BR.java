@@ -80,7 +80,7 @@ public class RCAResourceBundle_pt_BR extends ListResourceBundle implements RCARe
     {"NO_EVENT_RECORD",          "A Análise da Causa de Problemas não pôde localizar um registro para o evento que iniciou a análise: {0}"},
     {"NO_SERVICE_FOUND",         "A Análise da Causa de Problemas não pode prosseguir. As informações do alvo não estavam disponíveis para {0}."},
     {"RCA_GENERIC_MSG_STATUS",   "O {0} está inativo."},
-    {"RCA_GENERIC_MSG_KEY",      "{0} para {1} é {2}, acima do limite de teste da métrica ({2})."},
+    {"RCA_GENERIC_MSG_KEY",      "{0} para {1} é {2}, acima do limite de teste da métrica ({3})."},
     {"RCA_GENERIC_MSG_NOKEY",    "{0} is {1}, acima do limite de teste da métrica ({2})."},
     {"GEN_MSG_KEY_GT",           "{0} para {1} é {2}, acima do limite de teste da métrica ({3})."},
     {"GEN_MSG_NOKEY_GT",         "{0} is {1}, acima do limite de teste da métrica ({2})."},
