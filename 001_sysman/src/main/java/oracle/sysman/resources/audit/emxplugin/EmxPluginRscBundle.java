@@ -76,7 +76,7 @@ public class EmxPluginRscBundle extends ListResourceBundle
             "FAILED_DELETION" , "Failed in deletion"
             },
             {
-           "SUCCESS_IMPORTED" , "Failed in deletion"
+           "FAILED_DELETION1" , "Failed in deletion"
            },
            {
            "FAILED_EXPORT1" , "This export operation has already been executed"

@@ -40,9 +40,9 @@ public class EmxPluginRscBundleID
   public static final String SUCCESS_IMPORTED = "SUCCESS_IMPORTED";
   
   /**
-   * Lookup uses the value, so this constant resolves the same bundle row as SUCCESS_IMPORTED.
+   * Resolves the bundle row whose key is FAILED_DELETION1.
    */
-  public static final String FAILED_DELETION1 = "SUCCESS_IMPORTED";
+  public static final String FAILED_DELETION1 = "FAILED_DELETION1";
   /**
    * Resolves the bundle row whose key is FAILED_EXPORT1.
    */
