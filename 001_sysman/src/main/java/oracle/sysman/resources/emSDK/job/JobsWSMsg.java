@@ -49,7 +49,7 @@ public class JobsWSMsg extends ListResourceBundle {
     static final Object[][] contents =
     {
         { JobsWSMsgID.SCHEDULE_START_TIME_ERR, "\"start_time\" value must be in the form \"yy-MM-dd HH:mm\", for example: 2003-09-25 18:34" },
-        { JobsWSMsgID.SCHEDULE_END_TIME_ERR, "end_time\\\" value must be in the form \\\"yy-MM-dd HH:mm\\\", for example: 2003-09-25 18:34" },
+        { JobsWSMsgID.SCHEDULE_END_TIME_ERR, "\"end_time\" value must be in the form \"yy-MM-dd HH:mm\", for example: 2003-09-25 18:34" },
         { JobsWSMsgID.SCHEDULE_MONTHS_NUMBER_ERR, "\"months\" value has an element which is not a number" },
         { JobsWSMsgID.SCHEDULE_DAYS_NUMBER_ERR, "\"days\" value has an element which is not a number" },
         { JobsWSMsgID.SCHEDULE_DAYS_WEEKLY_VALUE_ERR, "\"days\" value must contain integers in the range of 1 (Sunday) to 7 (Saturday), when frequency is weekly" },
