@@ -82,7 +82,7 @@ public class JobsWSMsg_es extends ListResourceBundle
    {"INVALID_JOB_TYPE_ERR", "El tipo de trabajo no es v\u00E1lido (o no existe)"},
    {"IRRELEVANT_CRED_SET_NAME_ERR", "El nombre del juego de credenciales s\u00F3lo se puede especificar para las credenciales preferidas"},
    {"JOB_PARAM_INCOMPLETE_CRED_ERR", "Las credenciales de sustituci\u00F3n no se han especificado completamente"},
-   {"DIFFERENT_TARGET_TYPE_ERR", "La lista de destinos de trabajo contiene destinos del mismo tipo"},
+   {"DIFFERENT_TARGET_TYPE_ERR", "La lista de destinos de trabajo contiene destinos de tipos diferentes"},
    {"ONE_GROUP_TARGET_ONLY_ERR", "La lista de destinos de trabajo debe contener s\u00F3lo un destino si el destino es un grupo"},
    {"HOST_DOES_NOT_EXIST_ERR", "El host especificado no existe en el repositorio"},
    {"STOP_JOB_SUCCESS", "El trabajo se ha parado correctamente"},
