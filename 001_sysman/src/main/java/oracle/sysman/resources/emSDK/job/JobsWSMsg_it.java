@@ -40,7 +40,7 @@ public Object[][] getContents(){ return  contents;}
    */
   static final Object[][] contents = {
   {"SCHEDULE_START_TIME_ERR",  "Il valore \"start_time\" deve essere nel formato \"aa-MM-gg HH:mm\", ad esempio 2003-09-25 18:34"},
-  {"SCHEDULE_END_TIME_ERR",  "Il valore end_time\" deve essere nel formato \"aa-MM-gg HH:mm\", ad esempio 2003-09-25 18:34"},
+  {"SCHEDULE_END_TIME_ERR",  "Il valore \"end_time\" deve essere nel formato \"aa-MM-gg HH:mm\", ad esempio 2003-09-25 18:34"},
   {"SCHEDULE_MONTHS_NUMBER_ERR", "Il valore \"months\" contiene un elemento diverso da un numero"},
   {"SCHEDULE_DAYS_NUMBER_ERR", "Il valore \"days\" contiene un elemento diverso da un numero"},
   {"SCHEDULE_DAYS_WEEKLY_VALUE_ERR",  "Il valore \"days\" deve contenere numeri interi compresi nell'intervallo da 1 (Domenica) a 7 (Sabato), se la frequenza è settimanale."},
