@@ -42,7 +42,7 @@ public class JobsWSMsg_zh_CN extends ListResourceBundle
   {
     {"SCHEDULE_START_TIME_ERR","\"start_time\" 值的格式必须为 \"yy-MM-dd HH:mm\", 例如: 2003-09-25 18:34"},
 
-    {"SCHEDULE_END_TIME_ERR", "end_time\\\" 值的格式必须为 \\\"yy-MM-dd HH:mm\\\", 例如: 2003-09-25 18:34"},
+    {"SCHEDULE_END_TIME_ERR", "\"end_time\" 值的格式必须为 \"yy-MM-dd HH:mm\", 例如: 2003-09-25 18:34"},
 
     {"SCHEDULE_MONTHS_NUMBER_ERR", "\"months\" 值中有个元素不是数字"},
 
