@@ -69,7 +69,7 @@ public class ScheduleMsg_it extends ListResourceBundle
     {ScheduleMsgID.SCHED_VALUEREQENTER,"\u00c8 necessario immettere un valore"},
     {ScheduleMsgID.END_DATE_LESS_THAN_START,"La data di fine deve essere successiva alla data di inizio."},
     {ScheduleMsgID.SCHED_DO_NOT_REPEAT,"Non ripetere"},
-    {ScheduleMsgID.START_DATE_BEFORE_CURR_DATE,"La data di inizio non pu\u00f2 essere successiva alla data di oggi"},
+    {ScheduleMsgID.START_DATE_BEFORE_CURR_DATE,"La data di inizio non pu\u00f2 essere precedente alla data di oggi"},
     {ScheduleMsgID.SCHED_EXPIRATION,"Scadenza"},
     {ScheduleMsgID.SCHED_EXP_INFINITE,"Nessuna scadenza"},
     {ScheduleMsgID.SCHED_EXP_LIMIT,"Limite scadenza"},
