@@ -121,7 +121,7 @@ public class PrefCredsMsg_pt_BR extends ListResourceBundle {
 
     {"HOST_DEFAULT_CREDS_TIP",                    "As credenciais normais s\u00e3o usadas por fun\u00e7\u00f5es do Enterprise Manager que " +
                                                   "necessitam de acesso ao sistema operacional, mas que n\u00e3o requerem privil\u00e9gios de " +
-                                                  "administrador. As credenciais privilegiadas s\u00e3o usadas por fun\u00e7\u00f5es que n\u00e3o " +
+                                                  "administrador. As credenciais privilegiadas s\u00e3o usadas por fun\u00e7\u00f5es que " +
                                                   "necessitam de privil\u00e9gios de administrador. As fun\u00e7\u00f5es e os jobs de bancos de " +
                                                   "dados que requerem as credenciais do host n\u00e3o usam as credenciais definidas nesta p\u00e1gina; " +
                                                   "usam, em vez disso, as credenciais do host especificadas pelo banco de dados e definidas na " +
