@@ -59,7 +59,7 @@ public class SaveConfigMsg_de extends ListResourceBundle
     { SaveConfigMsgID.SAVE_CONFIG_PROGRESS_PAGE_HEADER,            "{0} Konfiguration wird gespeichert"  },
     { SaveConfigMsgID.SAVE_CONFIG_UI_ERROR,            "Fehler beim Speichern von Konfiguration"  },
     { SaveConfigMsgID.SQL_ERROR_CODE,            "SQL-Fehlercode: {0} "  },
-    { SaveConfigMsgID.SAVE_CONFIG_PROGRESS_PRIMARY_MESSAGE,            "Die{0} Konfiguration wird jetzt gespeichert."  },
+    { SaveConfigMsgID.SAVE_CONFIG_PROGRESS_PRIMARY_MESSAGE,            "Die {0} Konfiguration wird jetzt gespeichert."  },
     { SaveConfigMsgID.SAVE_CONFIG_PROGRESS_SECONDARY_MESSAGE,            "Dieser Vorgang kann etwas länger dauern, je nach Umfang der Konfigurationsinformationen, die gespeichert werden müssen."  },
     { SaveConfigMsgID.REFRESH_CONFIG_PROGRESS_MESSAGE,            "Erfassen der Konfiguration erfolgt"  },
     { SaveConfigMsgID.REFRESH_CONFIG_PROGRESS_PAGE_HEADER,            "{0} Konfiguration wird erfasst"  },
