@@ -14,7 +14,7 @@ public class CoreJobTypeMsg_ja extends ListResourceBundle
     {CoreJobTypeMsgID.OSCommand_OSCommand,"OS\u30b3\u30de\u30f3\u30c9"},
     {CoreJobTypeMsgID.OSCommand_user_command,"\u30b3\u30de\u30f3\u30c9"},
     {CoreJobTypeMsgID.OSCommand_command,"\u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\u30fb\u30b3\u30de\u30f3\u30c9"},
-    {CoreJobTypeMsgID.OSCommand_args,"\u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\u30fb\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf"},
+    {CoreJobTypeMsgID.OSCommand_args,"\u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\u30fb\u30d1\u30e9\u30e1\u30fc\u30bf"},
     {CoreJobTypeMsgID.OSCommand_script,"\u30b3\u30de\u30f3\u30c9\u30fb\u30b9\u30af\u30ea\u30d7\u30c8"},
     {CoreJobTypeMsgID.OSCommand_os_script,"OS\u30b9\u30af\u30ea\u30d7\u30c8"},
     {CoreJobTypeMsgID.OSCommand_username,"\u30e6\u30fc\u30b6\u30fc\u540d"},
