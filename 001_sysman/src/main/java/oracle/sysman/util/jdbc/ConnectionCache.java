@@ -69,8 +69,16 @@ public class ConnectionCache implements ConnectionListenerManager
 
     synchronized (this)
     {
-      while (m_idle.size() < m_minLimit)
-        addIdle(openConnection());
+      try {
+        while (m_idle.size() < m_minLimit)
+          addIdle(openConnection());
+      } catch (SQLException e) {
+        for (OracleConnection conn : m_idle)
+          closeQuietly(conn);
+        m_idle.clear();
+        m_idleSince.clear();
+        throw e;
+      }
     }
     if (m_inactivityMillis > 0 && checkSeconds > 0)
     {
