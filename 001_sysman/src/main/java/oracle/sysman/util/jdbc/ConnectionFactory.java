@@ -77,7 +77,13 @@ public class ConnectionFactory implements ConnectionListenerManager
 
   public Connection createConnection(String url, Properties props) throws SQLException
   {
-    return new ConnectionWrapper(open(url, props), this);
+    OracleConnection conn = open(url, props);
+    try {
+      return new ConnectionWrapper(conn, this);
+    } catch (SQLException e) {
+      JDBCUtil.close(conn);
+      throw e;
+    }
   }
 
   public Connection createConnection(String service, String username, String password, String role)
