@@ -114,6 +114,8 @@ public class Worker
         else
           n.workerDied(this, work, err);
       }
+      else if (err != null)
+        err.printStackTrace();
       if (autoReturn)
         m_pool.returnWorker(this);
     }
