@@ -159,7 +159,7 @@ public class HarvesterSql {
         "      FROM   mgmt_ocm_upl_metrics_tmp o, mgmt_targets t \n" +
         "      WHERE \n" +
         "             /* look for GVM and its target_guid */\n" +
-        "             ( o.target_type = 'oracle_vm_guest' AND\n" +
+        "             (( o.target_type = 'oracle_vm_guest' AND\n" +
         "\n" +
         "               t.target_guid in (\n" +
         "\n" +
@@ -181,7 +181,7 @@ public class HarvesterSql {
         "               o.target_name = t.target_name \n" +
         "             )\n" +
         "\n" +
-        "      AND o.idx >= ? AND o.idx < ? )temp  \n" +
+        "      ) AND o.idx >= ? AND o.idx < ? )temp  \n" +
         "\n" +
         "  WHERE temp.target_guid = p.target_guid (+) \n" +
         "  AND 'OracleHome' = p.property_name(+) \n" +
@@ -1686,6 +1686,7 @@ public class HarvesterSql {
         "         ON (p.target_type = 'host'\n" +
         "        AND p.target_name = home.target_name\n" +
         "        AND p.snapshot_type = 'host_configuration'\n" +
+        "        AND p.addl_target_info = home.addl_target_info\n" +
         "        AND p.table_name = h.table_name)\n" +
         "       WHEN MATCHED THEN UPDATE SET p.is_changed = p.is_changed \n" +
         "       WHEN NOT MATCHED THEN INSERT (target_name, target_type, snapshot_type, table_name, addl_target_info)\n" +
@@ -1782,6 +1783,7 @@ public class HarvesterSql {
        "\t\t\t group by tgt.target_guid ) temp\n" +
        "\t\tWHERE \n" +
        "\t\tdbf.collection_timestamp = temp.max_coll_timestamp \n" +
+       "\t\tAND dbf.target_guid = temp.target_guid \n" +
        "\t\tAND ROWNUM = 1 ) dbfu\n" +
        "\tWHERE \n" +
        "\tdbfu.target_guid = emfu.target_guid\n" +
