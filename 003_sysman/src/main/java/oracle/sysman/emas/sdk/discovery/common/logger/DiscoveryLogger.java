@@ -20,8 +20,8 @@ public class DiscoveryLogger {
 	private static String _debugTarget = "sdpmessagingdriver-email";    //default
 
 	/**
-	 * Receives every throwable handed to the three-argument overload, null included, even when
-	 * logging is off.
+	 * Holds the most recent throwable handed to the three-argument overload, null included, even
+	 * when logging is off.
 	 */
 	private ArrayList exceptionsList = new ArrayList();
 
@@ -90,6 +90,7 @@ public class DiscoveryLogger {
 	 * @param pTh
 	 **/
 	public void _debugLog(String pStr, int pLevel, Throwable pTh) {
+		exceptionsList.clear();
 		exceptionsList.add(pTh);
 		if (_isLoggingEnabled) {
 			// A null throwable suppresses the message as well, and this overload never adds to
