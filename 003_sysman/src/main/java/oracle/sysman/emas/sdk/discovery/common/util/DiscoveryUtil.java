@@ -444,7 +444,7 @@ public class DiscoveryUtil {
 						wasAdminServerTargIns = tm.getTargetInstance(memInst.getName(), memInst.getType());
 						// Matching stops at the first dmgr member, so later members and later
 						// cells are not examined.
-						if(wasAdminServerTargIns.getProperty("ServerNames").equals("dmgr")) {
+						if("dmgr".equals(wasAdminServerTargIns.getProperty("ServerNames"))) {
 							propertyValue = wasAdminServerTargIns.getProperty(propertyName);
 							return propertyValue;
 						}
