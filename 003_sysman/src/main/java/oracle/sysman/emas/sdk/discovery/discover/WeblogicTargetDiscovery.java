@@ -375,10 +375,12 @@ public class WeblogicTargetDiscovery implements TargetDiscovery
     return "/" + getFarmName(domain) + "/" + domain.getKeyProperty(WLConstants.NAME);
   }
 
-  /** The domain's configuration MBean; null when the server has none. */
+  /** The domain's configuration MBean; null when there is no connection or the server has none. */
   private ObjectName getDomainObjectName()
     throws Exception
   {
+    if (m_connection == null)
+      return null;
     List<ObjectName> domains = configNames(WLConstants.WLDOMAIN_QUERY);
     return domains.isEmpty() ? null : domains.get(0);
   }
