@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.sec.targetauth.emas.EMASConnectionFactory;
 
 public class EMASTopologyObject extends EMTopologyModel
 {
-  private transient MBeanServerConnection m_sharedMBeanServerConnection;
+  private transient volatile MBeanServerConnection m_sharedMBeanServerConnection;
 
   /** Whether the shared connection has been opened. */
   public boolean isConnectionAvailable()
