@@ -58,6 +58,11 @@ public class FarmDeploymentsInfo
     m_status = status;
   }
 
+  public String getDeployedOnTargetName()
+  {
+    return m_deployedOnTargetName;
+  }
+
   public void setDeployedOnTargetName(String name)
   {
     m_deployedOnTargetName = name;
@@ -71,6 +76,11 @@ public class FarmDeploymentsInfo
   public void setDeployedOnTargetType(String type)
   {
     m_deployedOnTargetType = type;
+  }
+
+  public String getDeployedOnTargetDisplayName()
+  {
+    return m_deployedOnTargetDisplayName;
   }
 
   public void setDeployedOnTargetDisplayName(String displayName)
