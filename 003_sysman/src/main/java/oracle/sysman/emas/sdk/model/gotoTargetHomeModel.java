@@ -58,9 +58,17 @@ public class gotoTargetHomeModel extends EMASObject
             FacesContext.getCurrentInstance().responseComplete();
         } catch (Exception ex)
         {
-            // Any failure, including a failed redirect, is only printed, and no redirect takes
-            // place.
+            // Any failure, including a failed redirect, is printed, and the request falls back
+            // to /em.
             ex.printStackTrace();
+            try
+            {
+                FacesContext.getCurrentInstance().getExternalContext().redirect("/em");
+                FacesContext.getCurrentInstance().responseComplete();
+            } catch (Exception redirectEx)
+            {
+                redirectEx.printStackTrace();
+            }
         }
     }
     
