@@ -265,7 +265,7 @@ public final class DiscoveryMngr
     }
   }
 
-  void setDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType, boolean pValue)
+  synchronized void setDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType, boolean pValue)
   {
     if(s_log.isDebugEnabled())
     {
@@ -276,7 +276,7 @@ public final class DiscoveryMngr
     m_isDiscoveryInProgress.put(lKey,lVal);
   }
 
-  boolean isDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType)
+  synchronized boolean isDiscoveryInProgress(String pSecureTargetName, String pSecureTargetType)
   {
     TargetKey lKey = toKey(pSecureTargetName, pSecureTargetType);
     Boolean lVal = m_isDiscoveryInProgress.get(lKey);
@@ -293,7 +293,7 @@ public final class DiscoveryMngr
    * 7,201,001 gives age 7,200,001, which exceeds 7,200,000, so the result is true; an age of
    * exactly 7,200,000 still counts as fresh.
    */
-  private boolean isDiscoveryCacheOld(String pSecureTargetName, String pSecureTargetType)
+  private synchronized boolean isDiscoveryCacheOld(String pSecureTargetName, String pSecureTargetType)
   {
     boolean retu = false;
     long lCurrentTime_ms     = System.currentTimeMillis();
