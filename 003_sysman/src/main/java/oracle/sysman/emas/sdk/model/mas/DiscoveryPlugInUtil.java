@@ -45,11 +45,9 @@ public class DiscoveryPlugInUtil
 	          // exact, case-sensitive equality.
 	          if ((oldInst.getType().compareTo(ct.getType())==0) && (oldInst.getName().compareTo(ct.getName())==0))
 	          {
-	            // The replacement is appended at the end of the vector instead of being put back
-	            // at index i, so the order of entries changes.
-	            vector.remove(i);
+	            // The replacement is put back at index i, so the order of entries is kept.
 	            CompositeTarget comp = new CompositeTarget(newInst.getType(), ct.getName(), ct.getAssociation());
-	            vector.add(comp);
+	            vector.set(i, comp);
 	          }
 	        }
 	      }
@@ -62,9 +60,8 @@ public class DiscoveryPlugInUtil
 	          Member ct = (Member)vector.get(i);
 	          if ((oldInst.getType().compareTo(ct.getType())==0) && (oldInst.getName().compareTo(ct.getName())==0))
 	          {
-	            vector.remove(i);
 	            Member comp = new Member(newInst.getType(), ct.getName(), ct.getAssociation());
-	            vector.add(comp);
+	            vector.set(i, comp);
 	          }
 	        }
 	      }
@@ -77,11 +74,10 @@ public class DiscoveryPlugInUtil
 	          AssocTargetInstance ct = (AssocTargetInstance)vector.get(i);
 	          if ((oldInst.getType().compareTo(ct.getAssocTgtType())==0) && (oldInst.getName().compareTo(ct.getAssocTgtName())==0))
 	          {
-	            vector.remove(i);
 	            // The constructor takes the association name, the target name and the type, in
 	            // that order, so only the type differs from the old entry.
 	            AssocTargetInstance comp = new AssocTargetInstance(ct.getAssociationName(), ct.getAssocTgtName(), newInst.getType());
-	            vector.add(comp);
+	            vector.set(i, comp);
 	          }
 	        }
 	      }
