@@ -166,13 +166,15 @@ public class WLTransientTargetProvider implements TransientTargetProvider
             s_log.info("Value for enabling discovery cache = "+lIsDiscoveryCacheEnabled);
         }
 
+        EMTargetLoginService tls = null;
+        EMTargetConnection c = null;
         try
         {
             List<TargetInstance> targets = null;
             boolean lIsFreshDiscovery = false;
             
             EMSecurityContext sc = EMSecurityContext.getSecurityContext();
-            EMTargetLoginService tls = sc.getTargetLoginService();
+            tls = sc.getTargetLoginService();
             // The logged-in user selects the cached targets and appears in the discovery timing
             // log.
             String luser = EMTargetLoginService.getLoggedInUser(secureTargetName, secureTargetType);
@@ -207,7 +209,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
             }
             // The connection is obtained on both paths because the notification listener
             // registered below needs it even when targets came from the cache.
-            EMTargetConnection c = tls.getTargetConnection(secureTargetName, secureTargetType);
+            c = tls.getTargetConnection(secureTargetName, secureTargetType);
             MBeanServerConnection conn = (MBeanServerConnection) c.getConnection();
 
             if (targets == null) {
@@ -245,7 +247,6 @@ public class WLTransientTargetProvider implements TransientTargetProvider
                 // The elapsed time covers discovery, filtering, property updates and the JRF cache
                 // update; for example, t1 = 1000 and t2 = 4500 logs "took :3500ms".
                 s_log.warn("Discovery of Weblogic Targets in pre cache took :" + (t2 - t1)+"ms"+ " User="+luser + "  TargetsCount=" + lTargetsCount);
-                tls.releaseTargetConnection(c);
 
                 // A null discovery result returns null at once, skipping listener registration,
                 // plugin targets and caching.
@@ -313,6 +314,17 @@ public class WLTransientTargetProvider implements TransientTargetProvider
             s_log.error("Targets in repless (nodb) mode couldn't be found", ex);
             return null;
         }
+        finally
+        {
+            if (c != null) {
+                try {
+                    tls.releaseTargetConnection(c);
+                }
+                catch (Exception ex) {
+                    s_log.error("Unable to release target connection", ex);
+                }
+            }
+        }
     }
 
     /**
@@ -379,10 +391,11 @@ public class WLTransientTargetProvider implements TransientTargetProvider
         // it.
         while (iter.hasNext())
         {
-            tgt = (TargetInstance) iter.next();
-            String name = tgt.getName();
-            String type = tgt.getType();
+            TargetInstance lCand = (TargetInstance) iter.next();
+            String name = lCand.getName();
+            String type = lCand.getType();
             if ( securedTargetName.equals(name) && securedTargetType.equals(type)  ) {
+                tgt = lCand;
                 break;
             }
         }
@@ -581,13 +594,14 @@ public class WLTransientTargetProvider implements TransientTargetProvider
      */
     private void printToFile(String pFileName,List<TargetInstance> pTargetsList) {
         if ( ! s_log.isDebugEnabled() ) return;
+        XmlPrintWriter writer = null;
         try{
             String TARGETS_FILE_NAME = pFileName; 
             // The file name is appended to getStateDirectory() as a plain string, with no
             // separator added.
             String targetFileName = RepolessTargetManager.getStateDirectory() + TARGETS_FILE_NAME;
             s_log.debug("Write to targets to " + targetFileName);
-            XmlPrintWriter writer = new XmlPrintWriter(new PrintWriter(targetFileName), true);    
+            writer = new XmlPrintWriter(new PrintWriter(targetFileName), true);    
             List<TargetInstance> lSortedList = getSortedList(pTargetsList,false);
             int lSize = lSortedList.size();
             writer.println("<Targets>");
@@ -596,8 +610,10 @@ public class WLTransientTargetProvider implements TransientTargetProvider
                 lInst1.printXml(writer);
             }
             writer.println("</Targets>");
+            writer.close();
         }
         catch(Throwable th) {
+            if (writer != null) writer.close();
             s_log.info("Failed to print FMW targets...");            
         }
     }
@@ -788,7 +804,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
     /**
      * Collects into memberTargetInstanceList every target reached through "member" associations,
      * recursing into members that have members of their own. A member missing from lMapGoodTgt is
-     * added as null. The while body runs once because hasMembers is set false inside it; the depth
+     * skipped. The while body runs once because hasMembers is set false inside it; the depth
      * comes from recursion.
      */
     private Set<TargetInstance> getAllNestedChildTargetInstances(TargetInstance rootInstance,
@@ -814,6 +830,7 @@ public class WLTransientTargetProvider implements TransientTargetProvider
           if (assoc.equals("member")) {
             TargetKey key = new TargetKey(lMem.getName(),lMem.getType());
             TargetInstance memberTI = lMapGoodTgt.get(key);
+            if (memberTI == null) continue;
             memberTargetInstanceList.add(memberTI);
             // The local set drives the recursion at this level only, while the shared set gathers
             // the members of all levels for the caller.
