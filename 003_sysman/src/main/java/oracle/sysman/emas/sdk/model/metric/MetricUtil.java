@@ -3,6 +3,7 @@ package oracle.sysman.emas.sdk.model.metric;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -170,7 +171,10 @@ public class MetricUtil
     @Override
     public Map<MetricTargetDetail, Integer> queryResponseMetrics(List<MetricTargetDetail> targetList)
     {
-      return null;
+      Map<MetricTargetDetail, Integer> result = new HashMap<MetricTargetDetail, Integer>();
+      for (MetricTargetDetail target : targetList)
+        result.put(target, -1);
+      return result;
     }
   }
 }
