@@ -58,8 +58,8 @@ public class ReposMetricProvider extends BaseMetricProvider implements MetricPro
   public static final int MILLISEC_PER_DAY = 1000 * 60 * 60 * 24;
 
   // Map of values read from the repository (can be floats or strings)
-  // The map key is formed by concatenating the first 5 parts of the key of each record.
-  // If the number of key parts is less than 5 spaces are used to fill the missing values.
+  // The map key is formed by concatenating the first 5 parts of the key of each record, each prefixed by its length and a colon.
+  // If the number of key parts is less than 5 a dash is used to fill each missing value.
   // The map value is itself a map of the the field names and values that were returned by the query.
   Map<String, Map<String, Object>> m_metricValues;
 
@@ -593,10 +593,18 @@ public class ReposMetricProvider extends BaseMetricProvider implements MetricPro
     {
       setMetricColNames( floatMetricColNames.toArray( new String[0] ) );
     }
+    else
+    {
+      setMetricColNames( new String[0] );
+    }
 
     if(!stringMetricColNames.isEmpty())
     {
       setStringMetricColNames( stringMetricColNames.toArray( new String[0] ) );
+    }
+    else
+    {
+      setStringMetricColNames( new String[0] );
     }
   }
 
@@ -819,8 +827,9 @@ public class ReposMetricProvider extends BaseMetricProvider implements MetricPro
     }
 
     /**
-     * Groups rows into one map per distinct set of five key values. Null parts become a space when
-     * joined, so parts a, null, c, null, null give the key a, space, c and two more spaces. Column
+     * Groups rows into one map per distinct set of five key values. Null parts become a dash when
+     * joined and other parts are prefixed with their length and a colon, so parts a, null, c,
+     * null, null give the key 1:a-1:c--. Column
      * 6 holds the metric column name and column 7 its value, following the select list.
      */
     protected void readMetrics(ResultSet resultSet)
@@ -843,11 +852,11 @@ public class ReposMetricProvider extends BaseMetricProvider implements MetricPro
         {
           if (keyValues[i] == null)
           {
-            keyValue += " ";
+            keyValue += "-";
           }
           else
           {
-            keyValue += keyValues[i];
+            keyValue += keyValues[i].length() + ":" + keyValues[i];
           }
         }
 
