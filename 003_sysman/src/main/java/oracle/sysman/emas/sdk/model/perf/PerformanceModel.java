@@ -517,7 +517,7 @@ public class PerformanceModel extends EMASObject
       int hyphenPos = metricName.indexOf('-');
       if (hyphenPos > 0) {
         String[] keyColArr = metricName.substring(hyphenPos+1).split("-");
-        keyCols = new HashSet<String>(Arrays.asList(keyColArr));
+        keyCols = new LinkedHashSet<String>(Arrays.asList(keyColArr));
         metricName = metricName.substring(0, hyphenPos);
       }
 
@@ -1513,6 +1513,7 @@ public class PerformanceModel extends EMASObject
             // The log line uses the concise message when there is one, and the full throwable is
             // logged too.
             s_log.error(getErrorTextForLog("Error getting performance page metric values for target: " + getTargetName(), t), t);
+            retMetrics = null;
           }
         } // if (m_nameValueSectionDefList.size() > 0)
         else
@@ -1696,6 +1697,7 @@ public class PerformanceModel extends EMASObject
           catch (Throwable t)
           {
             s_log.error(getErrorTextForLog("Error getting performance page metric table values for target: " + getTargetName(), t), t);
+            retMetricsTables = null;
           }
         } // if (m_tableSectionDefList.size() > 0)
         else
