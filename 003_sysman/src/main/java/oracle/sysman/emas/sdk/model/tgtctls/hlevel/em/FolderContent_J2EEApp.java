@@ -112,7 +112,7 @@ public class FolderContent_J2EEApp extends FolderContentAbstract implements Fold
       // else it is an application, but was it a child directly under our root, or was only the cluster?
       else if("j2ee_application".equals(target_type))
       {
-        Set<String> parents = (Set<String>) datakeyData.get(NameChangeRegistry.PARENT_SET);
+        Set<String> parents = (null == datakeyData) ? null : (Set<String>) datakeyData.get(NameChangeRegistry.PARENT_SET);
         boolean has_cluster_parent = false;
 
         // Labeled block so the break leaves the parent search as soon as one cluster parent is
