@@ -342,10 +342,10 @@ public class PCSProgressTask  {
 		moduleType = TargetUtil.getTargetProperty("AppType", targetName, type);
 		
 		//throw error in case we don't have server name and module type, if we have we continue
-		if ((targetServer == null) || targetServer.trim().equals(" ") || (moduleType == null) || moduleType.trim().equals(" "))
+		if ((targetServer == null) || targetServer.trim().equals("") || (moduleType == null) || moduleType.trim().equals(""))
 		{
 			// Both messages come from the PCSMsg bundle; the concise one reports which of server
-			// name or module type came back null.
+			// name or module type came back null or blank.
 			LocalizedMessage conciseMesage = new LocalizedMessage("oracle.sysman.emas.sdk.pcs.rsc.PCSMsg",
                 "MISSING_PROPS_SERVER_APP", new Object [] {getNLSString(actionId), targetServer, moduleType});
            LocalizedMessage detailMesage = new LocalizedMessage("oracle.sysman.emas.sdk.pcs.rsc.PCSMsg", 
