@@ -109,8 +109,8 @@ public class WebSphereApplicationTask
           }
 
           String message_final = rb.getString("OPERATION_COMPLETED");
-          // {0} receives the raw actionId, such as "start", not a localized label.
-          String message = MessageFormat.format(message_final, actionId, target);
+          // {0} receives the localized label for the actionId.
+          String message = MessageFormat.format(message_final, PCSUtil.getNLSString(actionId), target);
           PCSUtil.showProgressAndState(store, messageStoreId, message, 103, 11);
           return;
         } catch (Exception e) {
