@@ -59,7 +59,7 @@ public class PCSMsg_es extends ListResourceBundle
         {"STARTUP_QUES_ID", "¿Seguro que desea iniciar?"},
         {"RESTART_QUES_ID", "¿Seguro que desea reiniciar el destino {0}?"},
         {"SHUTDOWN_POST_QUES_ID", "Esto impedirá que el destino funcione"},
-        {"STARTUP_POST_QUES_ID", "Esto parará el destino"},
+        {"STARTUP_POST_QUES_ID", "Esto iniciará el destino"},
         {"RESTART_POST_QUES_ID", "Esto reiniciará el destino"},
         {"SHUTDOWN_CONF_MSG_ID", "Operación de cierre correcta en el destino {0}."},
         {"STARTUP_CONF_MSG_ID", "Operación de inicio correcta en el destino {0}."},
