@@ -174,7 +174,7 @@ public class PCSMsg_it extends ListResourceBundle
                                 {"JOB_LOG_ERROR_HEADER", "Log degli errori"},
 
                                 {"INVALID_START_OPERINFO", "La destinazione {0} non pu\u00F2 essere avviata poich\u00E9 gi\u00E0 in esecuzione"},
-                                {"INVALID_STOP_OPERINFO", "La destinazione {0} non pu\u00F2 essere avviata poich\u00E9 gi\u00E0 in inattiva."},
+                                {"INVALID_STOP_OPERINFO", "La destinazione {0} non pu\u00F2 essere arrestata poich\u00E9 gi\u00E0 in inattiva."},
                                 {"INVALID_RESTART_OPERINFO", "La destinazione {0} non pu\u00F2 essere riavviata poich\u00E9 gi\u00E0 in inattiva."},
                                 {"AGENT_DOWN_MSG", "Il job \u00E8 stato sospeso poich\u00E9 l'agente non \u00E8 in esecuzione."},
                                 {"WLSERVER_CONNECTION_FAILED", "Connessione al server di amministrazione Oracle WebLogic non riuscita. Per avviare il componente {0}, \u00E8 necessario che sia attivo il server di amministrazione Oracle WebLogic che gestisce il dominio contenente il componente {0}. Avviare il server di amministrazione prima di sottomettere un job."},
