@@ -242,10 +242,10 @@ public class ODIStandaloneAgentTask
 			for (ObjectName obj : opmnMbeans)
 			{
 
-				// Matching is by substring on the full ObjectName text, and the first name in
-				// array order that contains "name=" plus the instance segment is returned; for
-				// "/dom/inst1/agent1" it looks for "name=inst1".
-				if (obj.toString().contains("name=" + getInstanceName(target)))
+				// Matching is by the "name" key property of the ObjectName, and the first name in
+				// array order whose "name" equals the instance segment is returned; for
+				// "/dom/inst1/agent1" it looks for name "inst1".
+				if (getInstanceName(target).equals(obj.getKeyProperty("name")))
 				{
 					return obj;
 				}
@@ -387,7 +387,9 @@ public class ODIStandaloneAgentTask
 				}
 				catch (InterruptedException ie)
 				{
-					// ignore
+					// keep the interrupt status and stop polling
+					Thread.currentThread().interrupt();
+					break;
 				}
 				status = getStatus(mbeanConn, opmnMBean, componentName);
 				i++;
