@@ -249,7 +249,7 @@ public class WASBeanPropertyEditorImpl extends BeanPropertyEditorImpl
            if (isArray())
            {
                    int len = Array.getLength(prop);
-                   for ( int i=0; i<len; i++)
+                   for ( int i=len-1; i>=0; i--)
                    {
                            // The int argument selects the index overload, which re-reads the
                            // current value and resolves the element before delegating.
