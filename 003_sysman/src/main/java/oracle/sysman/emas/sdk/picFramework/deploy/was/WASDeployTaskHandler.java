@@ -96,10 +96,10 @@ public class WASDeployTaskHandler extends DeployTaskHandler
     File plan = _deployer.getInstallDirInfo().getActivePlanFile();
     boolean planModified = _deployer.isPlanModified();
     System.out.println(">>>>>>>>>>>>>> planModified = " + planModified);
-    // The plan is saved again whenever an active plan file exists or the plan was modified, so an
-    // existing plan is rewritten even when unchanged. With neither condition, the value from
-    // getActivePlanFile is kept as is, even if that file does not exist.
-    if (((plan != null) && plan.exists()) || planModified)
+    // The plan is saved again whenever there is an active plan file, even one missing from disk,
+    // or the plan was modified, so an existing plan is rewritten even when unchanged. With
+    // neither, no plan is passed on (getActivePlanFile gave null).
+    if ((plan != null) || planModified)
     {
       try
       {
