@@ -187,8 +187,8 @@ public class WASDeployer extends Deployer
 	{
 		// The result is cached: a non-empty list is returned as it is, so the selection arguments
 		// only take effect on the first call or while the list is empty. An exception partway
-		// through the loop is logged and not rethrown, which leaves the targets added so far in
-		// the list.
+		// through the loop is logged, the list is emptied so the next call discovers again, and
+		// the exception is rethrown.
 		if ((this._discoveredTargets == null) || (this._discoveredTargets.size() == 0)) {
 			System.currentTimeMillis();
 			this._discoveredTargets = new ArrayList();
@@ -206,6 +206,8 @@ public class WASDeployer extends Deployer
 				}
 			} catch (Exception e) {
 				s_log.error("Error in discoverying targets.", e);
+				this._discoveredTargets = new ArrayList();
+				throw e;
 			}
 		}
 
@@ -477,7 +479,9 @@ public class WASDeployer extends Deployer
 						s_log.info("Context root and virtual host updated " + updated);
 					}
 
-					setPlanModified(updated);
+					if (updated) {
+						setPlanModified(true);
+					}
 				}
 			}
 		}
