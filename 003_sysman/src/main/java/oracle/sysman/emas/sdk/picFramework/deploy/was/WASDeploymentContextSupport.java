@@ -33,6 +33,8 @@ implements DeploymentContext
 {
 	private static final Log4jLogger s_log = Log4jLogger.getLogger(WASDeploymentContextSupport.class);
 
+	private static DeploymentFactory s_deploymentFactory = null;
+
 	public static final boolean USING_CONTEXT_DEPLOYMENTMANAGER = false;
 	protected HashMap<String, Object> _params = new HashMap();
 
@@ -174,12 +176,17 @@ implements DeploymentContext
 		}
 		DeploymentFactoryManager dfm = DeploymentFactoryManager.getInstance();
 
-		// The factory class is loaded and registered again on every call, before
+		// The factory class is loaded and registered once, before
 		// DeploymentFactoryManager is asked for a manager.
-		Class deploymentFactory = Class.forName("com.ibm.ws.management.application.j2ee.deploy.spi.factories.DeploymentFactoryImpl");
+		synchronized (WASDeploymentContextSupport.class) {
+			if (s_deploymentFactory == null) {
+				Class deploymentFactory = Class.forName("com.ibm.ws.management.application.j2ee.deploy.spi.factories.DeploymentFactoryImpl");
 
-		DeploymentFactory deploymentFactoryInstance = (DeploymentFactory)deploymentFactory.newInstance();
-		dfm.registerDeploymentFactory(deploymentFactoryInstance);
+				DeploymentFactory deploymentFactoryInstance = (DeploymentFactory)deploymentFactory.newInstance();
+				dfm.registerDeploymentFactory(deploymentFactoryInstance);
+				s_deploymentFactory = deploymentFactoryInstance;
+			}
+		}
 
 		DeploymentManager manager = dfm.getDeploymentManager("deployer:WebSphere:" + host + ":" + port, usr, passwd);
 
