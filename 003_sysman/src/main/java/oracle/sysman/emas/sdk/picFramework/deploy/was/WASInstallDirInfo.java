@@ -147,9 +147,9 @@ public class WASInstallDirInfo  extends InstallDirInfo
 
     //Put a flag file to indicate if the archive is EM managed
     File emManagedFlagFile = new File(_archiveDir, "emManagedArchive.flag");
-    // The flag file is created whenever it is absent, whatever _isManagedArchive holds. A creation
+    // The flag file is created only for a managed archive, when it is absent. A creation
     // failure only produces a warning.
-    if (!emManagedFlagFile.exists())
+    if (_isManagedArchive && !emManagedFlagFile.exists())
     {
       boolean flagCreated = emManagedFlagFile.createNewFile();
       if (! flagCreated)
