@@ -191,7 +191,7 @@ public class ViewUtilBean  {
   	text = text.replaceAll("\n", "<BR>");
   	// Each tab becomes a run of non-breaking space entities. The space replacement runs last and
   	// finds no spaces inside these entities.
-  	text = text.replaceAll("\t", "&nbsp;&nbsp;&nbsp;&nbsp&nbsp;&nbsp;&nbsp;&nbsp;");
+  	text = text.replaceAll("\t", "&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
   	text = text.replaceAll(" ", "&nbsp;");
   	return text;
   }
