@@ -875,7 +875,7 @@ public class WsmUtil
 	    MessageFormat format = msgFormat;
 	    // Placeholders are replaced by the arguments at the same index. For example, "Key {0} in
 	    // map {1}" with {"k","m"} gives "Key k in map m".
-	    return format.format(message, arguments);
+	    return format.format(arguments);
 	  }
 	  
 	  /**
