@@ -50,7 +50,7 @@ public class WSMgmtCliMsg_pt_BR extends ListResourceBundle
         { "CATEG_PROPS", "Há alguma propriedade da categoria? (s/n)" },
         { "NUM_CATEG", "Informe o número de propriedades da categoria:" },
         { "ENTER_CATEG", "Informe a Propriedade da Categoria {0}: " },
-        { "CATEG_CHOICES", "Informe as opções da Propriedade da Categoria {0} (itens separados por uma \",''):" },
+        { "CATEG_CHOICES", "Informe as opções da Propriedade da Categoria {0} (itens separados por um \";\"):" },
         { "COLLECT", "Deseja configurar uma programação de coleta? (s/n)" },
         { "COLLECT_UNIT", "Informe a unidade de tempo (Seg/Min/H/Dia):" },
         { "COLLECT_INTVL", "Informe o intervalo de coleta - por exemplo: número de {0}:" },
