@@ -498,7 +498,7 @@ public class j2ee_applicationMsg_de extends ListResourceBundle
     ,{ "webcenter_delete_avg", "Durchschnittliche L\u00f6schzeit (ms)" }
     ,{ "webcenter_listFolder_completed", "Ordner auflisten" }
     ,{ "webcenter_listFolder_time", "Gesamtzeit f\u00fcr Auflisten der Ordner (ms)" }
-    ,{ "webcenter_listFolder_avg", "Durchschnittliche Anmeldezeit (ms)" }
+    ,{ "webcenter_listFolder_avg", "Durchschnittliche Zeit f\u00fcr Auflisten der Ordner (ms)" }
     ,{ "webcenter_getItem_completed", "Element abrufen" }
     ,{ "webcenter_getItem_time", "Gesamtzeit f\u00fcr das Abrufen der Elemente (ms)" }
     ,{ "webcenter_getItem_avg", "Durchschnittliche Zeit f\u00fcr das Abrufen der Elemente (ms)" }
