@@ -78,7 +78,7 @@ public class jvmMsg_pt_BR extends ListResourceBundle {
     {  "jvm_Threads", "Threads" }, 
 
     {  "jvm_ThreadCount", "Threads Ativos" }, 
-    {  "jvm_DaemonThreadCount", "Threads Ativos" }, 
+    {  "jvm_DaemonThreadCount", "Threads Daemon Ativos" }, 
     {  "jvm_TotalStartedThreadCount", "Threads Iniciados Desde a Inicializa\u00e7\u00e3o" }, 
     {  "jvm_PeakThreadCount", "Contagem do M\u00e1ximo de Threads" }, 
     {  "jvm_DeadlockedThreadCount", "Contagem de Threads com Deadlock" }, 
