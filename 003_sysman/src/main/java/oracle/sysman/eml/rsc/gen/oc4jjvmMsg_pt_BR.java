@@ -183,7 +183,7 @@ public class oc4jjvmMsg_pt_BR extends ListResourceBundle
      {"oc4j_jvm_PeakUsageInMBytes", "Pool de Mem\u00F3ria - Uso M\u00E1ximo (MB)"},
      {"oc4j_jvm_TotalCollectionTimeInSecs", "Coletor de Lixo - Tempo de Execu\u00E7\u00E3o Desde a Inicializa\u00E7\u00E3o (segundos)"},
      {"oc4j_jvm_Threads", "Threads"},
-     {"oc4j_jvm_DaemonThreadCount", "Threads Ativos"},
+     {"oc4j_jvm_DaemonThreadCount", "Threads Daemon Ativos"},
      {"oc4j_jvm_TotalStartedThreadCount", "Threads Iniciados Desde a Inicializa\u00E7\u00E3o"},
      {"oc4j_jvm_PeakThreadCount", "Contagem do M\u00E1ximo de Threads"},
      {"oc4j_jvm_DeadlockedThreadCount", "Contagem de Threads com Deadlock"},
@@ -216,8 +216,8 @@ public class oc4jjvmMsg_pt_BR extends ListResourceBundle
      {"oc4j_jvm_componentNodeID_iprop", "ID da Topologia OC4J"},
      {"oc4j_jvm_metricTopologyNodeID_iprop", "ID da Topologia de M\u00E9trica JVM"},
      
-     {"Status_cond", "O SQLServer est\u00E1 inativo"},
-     {"Status_cond_clear", "CLEARED - O SQLServer est\u00E1 inativo"},
+     {"Status_cond", "A JVM do OC4J est\u00E1 inativa"},
+     {"Status_cond_clear", "CLEARED - A JVM do OC4J est\u00E1 inativa"},
 
      {"jvm_cpu_value", "A Utiliza\u00E7\u00E3o da CPU \u00E9 {0}%"},
      {"jvm_cpu_value_clear", "CLEARED - A Utiliza\u00E7\u00E3o da CPU \u00E9 {0}%"},
