@@ -171,8 +171,8 @@ public class oracle_coreid_access_serverMsg_fr extends ListResourceBundle
     {"access_version_prop","Version d'Access Server"},
     
     //alert messages
-    {"Response_Status_down", "L'instance COREid Access Server est arr\u00eat\u00e9e"},
-    {"Response_Status_down_clear", "CLEARED - L'instance COREid Access Server est arr\u00eat\u00e9e"},
+    {"Response_Status_down", "L''instance COREid Access Server est arr\u00eat\u00e9e"},
+    {"Response_Status_down_clear", "CLEARED - L''instance COREid Access Server est arr\u00eat\u00e9e"},
     {"total_percent_auth_suc_nlsid", "%name% : {0} %"},
     {"total_percent_auth_suc_nlsid_clear", "CLEARED - %name% : {0} %"},
     {"percent_auth_suc_rate_nlsid", "%name% : {0} %"},
