@@ -99,8 +99,8 @@ public class oracle_idm_reposMsgID
   //Scheduled Task
   public static final String ORACLE_IM_REPOS_SCHEDULEDTASK_METRIC_LABEL                 ="ORACLE_IM_REPOS_SCHEDULEDTASK_METRIC_LABEL";
   public static final String ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL                   ="ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL";
-  public static final String ORACLE_IM_REPOS_SCHEDULEDTASK_EXECUTION_TIME_LABEL         ="ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL";
-  public static final String ORACLE_IM_REPOS_MACHINENAME_LABEL                          ="ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL";
+  public static final String ORACLE_IM_REPOS_SCHEDULEDTASK_EXECUTION_TIME_LABEL         ="ORACLE_IM_REPOS_SCHEDULEDTASK_EXECUTION_TIME_LABEL";
+  public static final String ORACLE_IM_REPOS_MACHINENAME_LABEL                          ="ORACLE_IM_REPOS_MACHINENAME_LABEL";
 
   //properties
 
