@@ -48,7 +48,7 @@ public class oracle_idm_serverMsg_de extends ListResourceBundle
                 {"ORACLE_IM_J2EE_ACTIVE_INVOCATIONS_DESC",  "Aktive Aufrufe"},
                 {"ORACLE_IM_J2EE_JVM_LOAD",                 "JVM-Metriken"},
                 {"ORACLE_IM_J2EE_JVM_USAGE_LABEL",          "JVM-Heap-Nutzung"},
-                {"ORACLE_IM_J2EE_JVM_USAGE_DESC",           "Aktive Aufrufe"},
+                {"ORACLE_IM_J2EE_JVM_USAGE_DESC",           "JVM-Heap-Nutzung"},
                 {"ORACLE_IM_J2EE_JVM_VERSION_LABEL",        "Java-Version"},
                 {"ORACLE_IM_J2EE_JVM_VERSION_DESC",         "Der javaVersion-Wert der JVM"},
                 {"ORACLE_IM_J2EE_JVM_VENDOR_LABEL",         "Java-Anbieter"},
