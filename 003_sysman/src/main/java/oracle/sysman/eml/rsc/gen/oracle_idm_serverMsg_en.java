@@ -48,7 +48,7 @@ public class oracle_idm_serverMsg_en extends ListResourceBundle
                 {"ORACLE_IM_J2EE_ACTIVE_INVOCATIONS_DESC",  "Active Invocations"},
                 {"ORACLE_IM_J2EE_JVM_LOAD",                 "JVM Metrics"},
                 {"ORACLE_IM_J2EE_JVM_USAGE_LABEL",          "JVM Heap Usage"},
-                {"ORACLE_IM_J2EE_JVM_USAGE_DESC",           "Active Invocations"},
+                {"ORACLE_IM_J2EE_JVM_USAGE_DESC",           "JVM Heap Usage"},
                 {"ORACLE_IM_J2EE_JVM_VERSION_LABEL",        "Java Version"},
                 {"ORACLE_IM_J2EE_JVM_VERSION_DESC",         "The javaVersion value of the JVM"},
                 {"ORACLE_IM_J2EE_JVM_VENDOR_LABEL",         "Java Vendor"},
