@@ -69,7 +69,7 @@ public class oracle_idm_serverMsg_fr extends ListResourceBundle
 		{	"ORACLE_IM_J2EE_JMS_CURRENT_MSG_DESC",	"Serveur JMS - Nombre de messages en cours"		 },
 		{	"ORACLE_IM_J2EE_JMS_RECEIVED_MSG_LABEL",	"Serveur JMS - Nombre de messages re\u00E7us"		},
 		{	"ORACLE_IM_J2EE_JMS_RECEIVED_MSG_DESC",	"Serveur JMS - Nombre de messages re\u00E7us"	 },
-		{	"ORAORACLE_IM_J2EE_JMS_PENDING_MSG_LABELCLE_IM_LABEL",	"Serveur JMS - Nombre de messages en suspens"	},
+		{	"ORACLE_IM_J2EE_JMS_PENDING_MSG_LABEL",	"Serveur JMS - Nombre de messages en suspens"	},
 		{	"ORACLE_IM_J2EE_JMS_PENDING_MSG_DESC",	"Serveur JMS - Nombre de messages en suspens"	 },
 		{	"ORACLE_IM_J2EE_JDBC_LABEL",	"Mesures JDBC"		 },
 		{	"ORACLE_IM_J2EE_JDBC_CONN_LABEL",	"Nom de pool de connexions JDBC"		},
