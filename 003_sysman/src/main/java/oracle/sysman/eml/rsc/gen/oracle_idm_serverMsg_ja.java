@@ -53,7 +53,7 @@ public class oracle_idm_serverMsg_ja extends ListResourceBundle
     { "ORACLE_IM_J2EE_ACTIVE_INVOCATIONS_LABEL", "アクティブな呼出し" },
     { "ORACLE_IM_J2EE_ACTIVE_INVOCATIONS_DESC", "アクティブな呼出し" },
     { "ORACLE_IM_J2EE_JVM_USAGE_LABEL", "JVMヒープ使用量" },
-    { "ORACLE_IM_J2EE_JVM_USAGE_DESC", "アクティブな呼出し" },
+    { "ORACLE_IM_J2EE_JVM_USAGE_DESC", "JVMヒープ使用量" },
     { "ORACLE_IM_J2EE_JVM_VERSION_LABEL", "Javaバージョン" },
     { "ORACLE_IM_J2EE_JVM_VERSION_DESC", "JVMのjavaVersion値" },
     { "ORACLE_IM_J2EE_JVM_VENDOR_LABEL", "Javaベンダー" },
