@@ -51,7 +51,7 @@ public class oracle_idm_serverMsg_ko
         
         { "ORACLE_IM_J2EE_JVM_LOAD","JVM 측정 단위" },
         { "ORACLE_IM_J2EE_JVM_USAGE_LABEL","JVM 힙 사용량" },
-        { "ORACLE_IM_J2EE_JVM_USAGE_DESC","활성 호출입니다." },
+        { "ORACLE_IM_J2EE_JVM_USAGE_DESC","JVM 힙 사용량입니다." },
         { "ORACLE_IM_J2EE_JVM_VERSION_LABEL","Java 버전" },
         { "ORACLE_IM_J2EE_JVM_VERSION_DESC","JVM의 javaVersion 값입니다." },
         { "ORACLE_IM_J2EE_JVM_VENDOR_LABEL","Java 업체" },
@@ -74,7 +74,7 @@ public class oracle_idm_serverMsg_ko
         { "ORACLE_IM_J2EE_JMS_CURRENT_MSG_DESC","JMS 서버 - 현재 메시지 수입니다." },
         { "ORACLE_IM_J2EE_JMS_RECEIVED_MSG_LABEL","JMS 서버 - 수신된 메시지 수" },
         { "ORACLE_IM_J2EE_JMS_RECEIVED_MSG_DESC","JMS 서버 - 수신된 메시지 수입니다." },
-        { "ORAORACLE_IM_J2EE_JMS_PENDING_MSG_LABELCLE_IM_LABEL", "JMS 서버 - 보류 중인 메시지 수" },
+        { "ORACLE_IM_J2EE_JMS_PENDING_MSG_LABEL", "JMS 서버 - 보류 중인 메시지 수" },
         { "ORACLE_IM_J2EE_JMS_PENDING_MSG_DESC","JMS 서버 - 보류 중인 메시지 수입니다." },
         
         { "ORACLE_IM_J2EE_JDBC_LABEL","JDBC 측정 단위" },
