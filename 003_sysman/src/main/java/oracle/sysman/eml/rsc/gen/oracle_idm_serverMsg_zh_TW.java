@@ -70,7 +70,7 @@ public class oracle_idm_serverMsg_zh_TW extends ListResourceBundle
 
     { "ORACLE_IM_J2EE_JVM_USAGE_LABEL", "JVM 堆集使用狀況" },
     
-    { "ORACLE_IM_J2EE_JVM_USAGE_DESC", "作用中呼叫" },
+    { "ORACLE_IM_J2EE_JVM_USAGE_DESC", "JVM 堆集使用狀況" },
 
     { "ORACLE_IM_J2EE_JVM_VERSION_LABEL", "Java 版本" },
     
@@ -112,7 +112,7 @@ public class oracle_idm_serverMsg_zh_TW extends ListResourceBundle
     
     { "ORACLE_IM_J2EE_JMS_RECEIVED_MSG_DESC", "JMS 伺服器 - 接收的訊息計數" },
     
-    { "ORAORACLE_IM_J2EE_JMS_PENDING_MSG_LABELCLE_IM_LABEL", "JMS 伺服器 - 擱置中訊息計數" },
+    { "ORACLE_IM_J2EE_JMS_PENDING_MSG_LABEL", "JMS 伺服器 - 擱置中訊息計數" },
 
     { "ORACLE_IM_J2EE_JMS_PENDING_MSG_DESC", "JMS 伺服器 - 擱置中訊息計數" },
 
