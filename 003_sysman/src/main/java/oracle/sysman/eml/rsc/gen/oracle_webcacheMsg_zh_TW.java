@@ -127,7 +127,7 @@ public class oracle_webcacheMsg_zh_TW extends ListResourceBundle
       {"EFFICIENCY__COMPRESSED_MISSES__RECENT_PER_SEC", "目前壓縮的遺漏 (每秒)"},
       {"EFFICIENCY__COMPRESSED_MISSES__AVG_PSSST", "平均壓縮的遺漏"},
       {"EFFICIENCY__BYTES_SERVED__RECENT_PER_SEC", "目前服務的資料流量 (MB/秒)"},
-      {"EFFICIENCY__BYTES_SERVED__AVG_PSSST", "目前服務的資料流量 (MB/秒)"},
+      {"EFFICIENCY__BYTES_SERVED__AVG_PSSST", "平均服務的資料流量 (MB/秒)"},
       {"EFFICIENCY__BYTES_SAVED_WITH_COMPRESSION__RECENT_PER_SEC", "目前藉由壓縮節約的資料流量 (MB/秒)"},
       {"EFFICIENCY__BYTES_SAVED_WITH_COMPRESSION__AVG_PSSST", "平均藉由壓縮節約的資料流量 (MB/秒)"},
       {"EFFICIENCY__HITS__FRESH_HITS__RECENT_PER_SEC", "目前的全新命中 (每秒)"},
