@@ -184,7 +184,7 @@ public class weblogic_clusterMsg_de extends ListResourceBundle {
     {"cluster_app_overview_ejbPoolAvailableActive_by_server", "Freie Anwendungs-Bean-Instanzen nach Server"}, 
     {"cluster_app_overview_ejbTransactionCommitCompleted_by_server", "Anwendungs-Bean-Transaktions-Commits nach Server (seit Hochfahren)"}, 
     {"cluster_app_overview_ejbTransactionCommitThroughput_by_server", "Anwendungs-Bean-Transaktions-Commits nach Server (pro Minute)"}, 
-    {"cluster_app_overview_ejbTransactionCommitPercentage_by_server", "Anwendungs-Bean-Transaktions-Commits ((%) nach Server"}, 
+    {"cluster_app_overview_ejbTransactionCommitPercentage_by_server", "Anwendungs-Bean-Transaktions-Commits (%) nach Server"}, 
     {"cluster_app_overview_ejbTransactionRollbackCompleted_by_server", "Anwendungs-Bean-Transaktions-Rollbacks nach Server (seit Hochfahren)"}, 
     {"cluster_app_overview_ejbTransactionRollbackThroughput_by_server", "Anwendungs-Bean-Transaktions-Rollbacks nach Server (pro Minute)"}, 
     {"cluster_app_overview_ejbTransactionTimeoutCompleted_by_server", "Timeouts für Anwendungs-Bean-Transaktion nach Server (seit Hochfahren)"}, 
