@@ -277,7 +277,7 @@ public class weblogic_clusterMsg_es extends ListResourceBundle {
         { "cluster_app_overview_mdbMessageThroughput_by_server",
           "Mensajes de MDB de Aplicación por Servidor (por minuto)"},
         { "cluster_app_overview_wmProcessedThroughput_by_server",
-          "Solicitudes del Gestor de Trabajos de la Aplicación (por minuto)"},
+          "Solicitudes del Gestor de Trabajos de la Aplicación por Servidor (por minuto)"},
         { "cluster_app_overview_wmPendingActive_by_server",
           "Solicitudes Pendientes del Gestor de Trabajos de la Aplicación por Servidor"},
 
