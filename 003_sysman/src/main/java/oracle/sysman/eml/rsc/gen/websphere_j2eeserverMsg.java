@@ -532,10 +532,10 @@ public class websphere_j2eeserverMsg extends ListResourceBundle
    {"EJBR_DELTAMETHODCALLS_DESC", "EJBModule_raw - No of EJB Methods Executed during last interval"}, 
    
    {"EJBR_DELTAAVGMETHODRT_LABEL", "EJBModule_raw - Avg method execution time during last interval"},
-   {"EJBR_DELTAAVGMETHODRT_DESC", "EJBModule_raw - No of EJB Methods Executed during last interval"},
+   {"EJBR_DELTAAVGMETHODRT_DESC", "EJBModule_raw - Average method execution time during last interval"},
    
    {"EJBR_CURRENTAVGTIME_LABEL", "EJBModule_raw - Current avg method execution time"},
-   {"EJBR_CURRENTAVGTIME_DESC", "EJBModule_raw - No of EJB Methods Executed during last interval"},
+   {"EJBR_CURRENTAVGTIME_DESC", "EJBModule_raw - Current average method execution time."},
 
    {"AM_APPLICATIONS_LABEL", "Applications Metrics"},    
    {"AM_APPLICATION_DESC", "This metric describes the applications running under the server"}, 
@@ -874,7 +874,7 @@ public class websphere_j2eeserverMsg extends ListResourceBundle
    {"EB_DELTAAVGMETHODRT_DESC", "EntityBean - Average method execution time during last interval"},
    
    {"EB_CURRENTAVGTIME_LABEL", "EntityBean - Current average execution time"},
-   {"EB_CURRENTAVGTIME_DESC", "EntityBean - Number of ejb methods Executed during last interval"},
+   {"EB_CURRENTAVGTIME_DESC", "EntityBean - Current average time for execution of methods by the EJB."},
    
    {"EB_INTERVAL_COL_LABEL", "EntityBean - interval, seconds"},
    {"EB_INTERVAL_COL_DESC", "EntityBean - The time in seconds of the last interval"},
