@@ -491,10 +491,10 @@ public class websphere_j2eeserverMsg_zh_CN extends ListResourceBundle {
     { "EJBR_DELTAMETHODCALLS_DESC", "EJBModule_raw - 在上一个时间间隔内执行的 EJB 方法数" },
 
     { "EJBR_DELTAAVGMETHODRT_LABEL", "EJBModule_raw - 上一个时间间隔内的平均方法执行时间" },
-    { "EJBR_DELTAAVGMETHODRT_DESC", "EJBModule_raw - 在上一个时间间隔内执行的 EJB 方法数" },
+    { "EJBR_DELTAAVGMETHODRT_DESC", "EJBModule_raw - 上一个时间间隔内的平均方法执行时间" },
 
     { "EJBR_CURRENTAVGTIME_LABEL", "EJBModule_raw - 当前平均方法执行时间。" },
-    { "EJBR_CURRENTAVGTIME_DESC", "EJBModule_raw - 在上一个时间间隔内执行的 EJB 方法数" },
+    { "EJBR_CURRENTAVGTIME_DESC", "EJBModule_raw - 当前平均方法执行时间。" },
 
     /// Application Rollup Metrics
     { "AM_APPLICATIONS_LABEL", "应用程序度量" },
@@ -828,7 +828,7 @@ public class websphere_j2eeserverMsg_zh_CN extends ListResourceBundle {
     { "EB_DELTAAVGMETHODRT_DESC", "EntityBean - 上一个时间间隔内的平均方法执行时间" },
 
     { "EB_CURRENTAVGTIME_LABEL", "EntityBean - 当前平均执行时间" },
-    { "EB_CURRENTAVGTIME_DESC", "EntityBean - 在上一个时间间隔内执行的 ejb 方法数" },
+    { "EB_CURRENTAVGTIME_DESC", "EntityBean - EJB 执行方法的当前平均时间。" },
 
     { "EB_INTERVAL_COL_LABEL", "EntityBean - 时间间隔, 秒数" },
     { "EB_INTERVAL_COL_DESC", "EntityBean - 上一个时间间隔的秒数" },
