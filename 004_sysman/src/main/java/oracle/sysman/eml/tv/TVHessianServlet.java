@@ -84,6 +84,7 @@ public class TVHessianServlet extends HessianServlet
       catch(Exception e){
         System.out.println("Got exception on updatemodel");
         e.printStackTrace();
+        throw new ServletException(e);
       }
       
     }
@@ -104,6 +105,7 @@ public class TVHessianServlet extends HessianServlet
       catch(Exception e){
         System.out.println("TVINFO Got exception on updateAndGetView");
         e.printStackTrace();
+        throw new ServletException(e);
       }
   
       if (al != null)
