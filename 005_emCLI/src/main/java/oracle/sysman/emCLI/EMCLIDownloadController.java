@@ -110,6 +110,7 @@ public class EMCLIDownloadController extends PageHandler {
                 rs.setContentType(CONTENT_TYPE);
                 rs.setHeader(CONTENT_DISPOSITION, ATTACHMENT_LINE);
                 FileInputStream fis = new FileInputStream(kitToSend);
+                try {
                 ServletOutputStream sos = rs.getOutputStream();
                 byte[] bytes = new byte[BUFFER_SIZE];
                 int step = 0;
@@ -120,13 +121,19 @@ public class EMCLIDownloadController extends PageHandler {
                 }
                 rs.flushBuffer();
                 sos.close();
+                } finally {
                 fis.close();
+                }
                 // nothing to be returned by the page handler
                 return null;
             }
             catch(Throwable th) {
-                // Any failure, such as a missing kit file, also returns null, so the caller gets
-                // no forward and the response holds whatever was already written.
+                // Any failure, such as a missing kit file, is logged and also returns null, so the
+                // caller gets no forward; if nothing was committed yet, an error status is sent.
+                context.log("Unable to send " + KIT_NAME, th);
+                if (!rs.isCommitted()) {
+                    rs.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                }
                 return null;
             }
     }
