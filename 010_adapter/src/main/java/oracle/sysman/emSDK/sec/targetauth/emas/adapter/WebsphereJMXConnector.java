@@ -89,12 +89,11 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
     private String wsPortAttribute="port";
     
     /**
-     * Static, so every instance shares these values and the most recent configuration lookup
-     * overwrites them.
+     * Per instance, so a configuration lookup fills only this connector's values.
      */
-    private static String m_bootstrapPort = null;
-    private static String m_soapPort = null;
-    private static String m_machineName = null;
+    private String m_bootstrapPort = null;
+    private String m_soapPort = null;
+    private String m_machineName = null;
     
 	/**
 	 * Only WAS-AS is tested explicitly; any other deployment mode takes the deployment manager
@@ -128,6 +127,7 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
                 this.setIsLocal (new Boolean(this.securedTargetInstance.getProperty("isLocal")).booleanValue());
         }
 
+        String bootstrapPort = null;
         try
         {
             // The port argument is used only for this SOAP connection; the JMX connection below
@@ -136,7 +136,11 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
             adminClient = getAdminClient(host, port, username, password);
             // initialize connector props (get port nos from server)
 
+            m_bootstrapPort = null;
             initializeConnectorProps (adminClient);
+            bootstrapPort = m_bootstrapPort;
+            if (bootstrapPort == null)
+                throw new FailedLoginException();
         }
         catch (Exception ex)
         {
@@ -154,7 +158,7 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
 
         // Example: host "h1" with a bootstrap port of 2809 gives
         // "corbaloc:iiop:h1:2809/WsnAdminNameService".
-        providerUrl = wsJMXprotocol + host + ":" + m_bootstrapPort + "/" + wsWsnAdminNameServiceJNDIMapping;
+        providerUrl = wsJMXprotocol + host + ":" + bootstrapPort + "/" + wsWsnAdminNameServiceJNDIMapping;
         
         h.put("java.naming.provider.url", providerUrl);
         
@@ -197,7 +201,7 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
     /**
      * For each ServerIndex document, walks its ServerEntry objects, picks the one for the wanted
      * server, and reads the host name plus the BOOTSTRAP_ADDRESS and SOAP_CONNECTOR_ADDRESS ports
-     * into the static fields.
+     * into this connector's fields.
      */
     private void initializeConnectorProps (AdminClient adminClient) throws Exception
     {
@@ -220,6 +224,7 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
             // Gives one ObjectName for each ServerIndex document found in the configuration.
             ObjectName [] serverIndexONs = ((ConfigService)o).resolve(session, wsSeverIndexXMLFileNameKey);
             
+            serverIndexLoop:
             for (ObjectName on : serverIndexONs)
             {
             	ObjectName [] ServerEntries = ((ConfigService)o).queryConfigObjects(session, on, ConfigServiceHelper.createObjectName(null, this.wsObjectNameServerEntry), null);
@@ -274,7 +279,7 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
                 				break;
                			}
                 		// only the first matching server entry is used
-                		break;
+                		break serverIndexLoop;
             		}
 
             	}
@@ -293,7 +298,7 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
 
     /**
      * Sets the given subject as the WebSphere run-as identity; a WSSecurityException is printed
-     * and not rethrown, so the caller cannot tell that the call failed.
+     * and rethrown as a SecurityException.
      */
     public void runAsSubject (Subject containerSubject)
     {
@@ -305,6 +310,7 @@ public class WebsphereJMXConnector implements EMASJmxConnector {
            catch (WSSecurityException wsexp)
            {
                wsexp.printStackTrace();
+               throw new SecurityException("Unable to set the run-as subject", wsexp);
            }
     }
     
