@@ -215,6 +215,8 @@ public class BILogReader {
 		for (TargetInstance newTarget : targets)  {
 			boolean opmnManagedTarget = false;
 			String topologyNodeID = null;
+			secureTargetName = null;
+			secureTargetType = null;
 
 
 			TargetInstance targetInstance = newTarget.clone();
@@ -295,6 +297,7 @@ public class BILogReader {
 				String adminServer = remoteTarget.getKeyProperty("Location");
 				if (adminServer == null) {
 					m_log.severe("Invalid ObjectName [Location property is null] for target ["+ targetInstance + "], remoteTarget ["+remoteTarget+"]");
+					continue;
       			}
 				// Create the logging mbean object name. Admin server contains the proxylog
 				// query mbean
