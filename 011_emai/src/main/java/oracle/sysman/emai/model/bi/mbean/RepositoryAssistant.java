@@ -60,6 +60,7 @@ public class RepositoryAssistant extends Assistant
     throws ModelException
   {
     performLazyInitializeSettings();
+    getJmxUtil().setAttribute(getMBean(), REPOSITORY_NAME, repositoryName);
     getJmxUtil().setAttribute(getMBean(), DATA_SOURCE_NAME, dataSourceName);
     getJmxUtil().setAttribute(getMBean(), REPOSITORY_SHARED, repositoryShared);
     getJmxUtil().setAttribute(getMBean(), SHARED_LOCATION, sharedRepositoryLocation);
