@@ -514,7 +514,7 @@ public class BIMsg_es extends ListResourceBundle implements MessageIdKeyResource
     {"LOG_VIEW_SEARCH_SECURITY_LINK_TEXT",        "Log de Servicios de Seguridad" },
     {"LOG_VIEW_SEARCH_ADMIN_LINK_TEXT",           "Log de Servicios de Administrador" },
     {"LOG_VIEW_SEARCH_LINK_TEXT",                 "Ver/Buscar Archivos Log"},
-    {"LOG_VIEW_DATE_FORMAT_TEXT",                 "MMM d, aaaa hh:mm:ss a z"},
+    {"LOG_VIEW_DATE_FORMAT_TEXT",                 "MMM d, yyyy hh:mm:ss a z"},
     {"LOG_VIEW_ERROR_RETRIEVING_COUNT_TEXT",      "Error al recuperar el recuento de errores recientes"},
     {"LOG_VIEW_ERROR_RETRIEVING_ERRORS_TEXT",     "Error al recuperar los errores/advertencias recientes"},
     // - END DIAGNOSTICS PAGE
@@ -645,7 +645,7 @@ public class BIMsg_es extends ListResourceBundle implements MessageIdKeyResource
     {"REPOSITORY_SHARED_REPO_LOCATION_LABEL",     "Directorio de Publicaci\u00f3n de RPD"},
     {"REPOSITORY_PRESCAT_SECTION_HEADING_TEXT",   "BI Presentation Catalog"},
     {"REPOSITORY_PRESCAT_LOCATION_LABEL",         "Ubicaci\u00f3n del Cat\u00e1logo"},
-    {"REPOSITORY_CONFIG_DATE_FORMAT_PATTERN",     "dd MMMM aaaa HH:mm z"},
+    {"REPOSITORY_CONFIG_DATE_FORMAT_PATTERN",     "dd MMMM yyyy HH:mm z"},
     {"REPOSITORY_CONFIG_DATE_TIMEZONE",           "UTC"},
     {"REPOSITORY_UPLOAD_ERROR_TEXT",              "Fallo al cargar el repositorio"},
     {"GENERAL_MSG_REPOSITORY_FILE_NOT_YET_UPLOADED",    "No hay ning\u00fan repositorio cargado"},
