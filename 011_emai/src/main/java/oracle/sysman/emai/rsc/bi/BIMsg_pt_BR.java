@@ -580,7 +580,7 @@ public class BIMsg_pt_BR extends ListResourceBundle
     { "LOG_VIEW_SEARCH_ADMIN_LINK_TEXT", "Log de Serviços do Administrador"},
     { "LOG_VIEW_SEARCH_LINK_TEXT", "Exibir / Pesquisar Arquivos de Log"},
 
-    { "LOG_VIEW_DATE_FORMAT_TEXT", "MMM d, aaaa hh:mm:ss a z"},
+    { "LOG_VIEW_DATE_FORMAT_TEXT", "MMM d, yyyy hh:mm:ss a z"},
     
     { "LOG_VIEW_ERROR_RETRIEVING_COUNT_TEXT", "Erro ao recuperar contagem de erros recentes"},
     { "LOG_VIEW_ERROR_RETRIEVING_ERRORS_TEXT", "Erro ao recuperar erros/advertências recentes"},
@@ -736,7 +736,7 @@ public class BIMsg_pt_BR extends ListResourceBundle
     { "REPOSITORY_SHARED_REPO_LOCATION_LABEL" , "Diretório de Publicação RPD"},
     { "REPOSITORY_PRESCAT_SECTION_HEADING_TEXT" , "Catálogo de Apresentações do BI"},
     { "REPOSITORY_PRESCAT_LOCATION_LABEL" , "Localização do Catálogo"},
-    { "REPOSITORY_CONFIG_DATE_FORMAT_PATTERN" , "dd MMMM aaaa HH:mm z"},
+    { "REPOSITORY_CONFIG_DATE_FORMAT_PATTERN" , "dd MMMM yyyy HH:mm z"},
     { "REPOSITORY_CONFIG_DATE_TIMEZONE" , "UTC"},
     { "REPOSITORY_UPLOAD_ERROR_TEXT" , "Falha ao fazer upload do repositório"},
     { "GENERAL_MSG_REPOSITORY_FILE_NOT_YET_UPLOADED" , "Nenhum repositório foi submetido a upload"},
