@@ -314,8 +314,14 @@ public class LoggingView extends EMObject
           // Each provider gets its own handle; its count is added to the total and the handle is
           // closed before the next provider is queried.
           Object handle = logReader.getQueryHandle(logProviders.get(i), searchCriteria, -1);
-          numberOfErrors += logReader.getMessageCount(handle);
-          logReader.closeQueryHandle(handle);
+          try
+          {
+            numberOfErrors += logReader.getMessageCount(handle);
+          }
+          finally
+          {
+            logReader.closeQueryHandle(handle);
+          }
         }
         catch (Exception e)
         {
@@ -482,11 +488,17 @@ public class LoggingView extends EMObject
             // The third argument asks each provider for the last messageCountFromEnd messages of
             // the window.
             Object handle = logReader.getQueryHandle(logProviders.get(i), searchCriteria, messageCountFromEnd);
-            List<LogMessage> logMsgs = logReader.getLogMessages(handle, chunkSize);
-            // updateLogList keeps recentLogMsgs in ascending timestamp order, so the backwards
-            // scan below visits the newest messages first.
-            updateLogList(recentLogMsgs, logMsgs);
-            logReader.closeQueryHandle(handle);
+            try
+            {
+              List<LogMessage> logMsgs = logReader.getLogMessages(handle, chunkSize);
+              // updateLogList keeps recentLogMsgs in ascending timestamp order, so the backwards
+              // scan below visits the newest messages first.
+              updateLogList(recentLogMsgs, logMsgs);
+            }
+            finally
+            {
+              logReader.closeQueryHandle(handle);
+            }
           }
           catch (Exception e)
           {
@@ -507,9 +519,9 @@ public class LoggingView extends EMObject
         /*
          * If opmn down messages were found then update the size of the recent log messages to retrieve
          */
-        if (!opmnDownLogMessages.isEmpty())
+        if (j == 0 && !opmnDownLogMessages.isEmpty())
         {
-          recentLogMessages.addAll(opmnDownLogMessages);
+          recentErrLogMessages.addAll(opmnDownLogMessages);
           // Quota reduction: for example, two recognized failures leave 5 - 2 = 3 error slots for
           // real messages.
           errmsgsToRead = errmsgsToRead - opmnDownLogMessages.size();
@@ -641,8 +653,11 @@ public class LoggingView extends EMObject
       {
         start += 9;
         int end = msg.indexOf(",", start);
-        // If no comma follows the value, the result stays "unknown" even though "instance=" was
-        // found.
+        int space = msg.indexOf(" ", start);
+        if (space > -1 && (end == -1 || space < end))
+          end = space;
+        // If neither a comma nor a space follows the value, the result stays "unknown" even though
+        // "instance=" was found.
         if (end > -1)
           result = msg.substring(start, end);
       }
