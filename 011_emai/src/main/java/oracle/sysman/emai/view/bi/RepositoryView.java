@@ -311,13 +311,18 @@ public class RepositoryView
         // to the same name.
         File rpdTmpFile = FileUtils.createFile(repositoryFileName);
         InputStream in = uploadedFile.getInputStream();
-        FileUtils.writeStreamToFile(in, rpdTmpFile);
-
-        // The stream is closed only after writeStreamToFile returns. An IOException from
-        // getInputStream or close is handled by the second catch.
-        if (in != null)
+        try
         {
-          in.close();
+          FileUtils.writeStreamToFile(in, rpdTmpFile);
+        }
+        finally
+        {
+          // The stream is closed whether or not writeStreamToFile succeeds. An IOException from
+          // getInputStream or close is handled by the second catch.
+          if (in != null)
+          {
+            in.close();
+          }
         }
 
         // The written file becomes the assistant's uploaded repository. That non-null value is
