@@ -159,7 +159,7 @@ public class ScalabilityView
             // Example: one presentation server before and two after, with a catalog location
             // containing "$COMPONENT_NAME", shows the warning; going from two to three does not,
             // because the initial count is already above one.
-            if (totalPresentationServers_updated>1 && totalPresentationServers_initial <=1
+            if (isValid && totalPresentationServers_updated>1 && totalPresentationServers_initial <=1
                     && webCatalogLocation != null && webCatalogLocation.contains(componentSpecificCatalogPath))
             {               
                 showPresentationServerScaleOutWarningnDlg();
