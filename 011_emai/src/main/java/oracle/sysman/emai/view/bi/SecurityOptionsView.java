@@ -128,6 +128,7 @@ public class SecurityOptionsView implements ProgressCompleteListener
 	{
 		if (isUseSSO())
 		{
+			String invalidField = "SSOProviderLogOn";
 			try
 			{
 				String logonURL = getSsoProviderLogonURL();
@@ -147,12 +148,13 @@ public class SecurityOptionsView implements ProgressCompleteListener
 				}
 
 				URI logon = new URI(logonURL);
+				invalidField = "SSOProviderLogOff";
 				URI logoff = new URI(logoffURL);
 			}
 			catch (URISyntaxException e)
 			{
 				PopupHelper p = new PopupHelper();
-				p.displayErrorPopupDlg("SECURITY_ERROR_APPLY_TEXT", "SECURITY_APPLY_INVALID_URL_CONCISE", new Object[] { "SSOProviderLogOn" });
+				p.displayErrorPopupDlg("SECURITY_ERROR_APPLY_TEXT", "SECURITY_APPLY_INVALID_URL_CONCISE", new Object[] { invalidField });
 				return;
 			}
 		}
