@@ -70,6 +70,11 @@ public class ScalabilityElement
         return oracleInstance.getNumBIServers();
     }
 
+    public void setTotalBIServers(int total)
+    {
+        oracleInstance.setNumBIServers(total);
+    }
+
     public int getTotalPresentationServers()
     {
         return oracleInstance.getNumPresentationServers();
@@ -83,6 +88,11 @@ public class ScalabilityElement
     public int getTotalJavaHosts()
     {
         return oracleInstance.getNumJavaHosts();
+    }
+
+    public void setTotalJavaHosts(int total)
+    {
+        oracleInstance.setNumJavaHosts(total);
     }
 
     public int getNumClusterControllers()
