@@ -77,17 +77,17 @@ public class DSConfigModel extends EMASObject {
     private Mediator backUpMed;
 
     /**
-     * The protocol fields are static, so every DSConfigModel instance in the class loader shares
-     * them, and each initializeData call replaces them for all instances.
+     * The protocol fields belong to each DSConfigModel instance, and each initializeData call
+     * replaces them for that instance only.
      */
-    private static HTTPProtocol httpProtocol;
-    private static HTTPProtocol httpBackUpProtocol;
+    private HTTPProtocol httpProtocol;
+    private HTTPProtocol httpBackUpProtocol;
 
-    private static HTTPSProtocol httpsProtocol;
-    private static HTTPSProtocol httpsBackUpProtocol;
+    private HTTPSProtocol httpsProtocol;
+    private HTTPSProtocol httpsBackUpProtocol;
 
-    private static SOCKSProtocol socksProtocol;
-    private static SOCKSProtocol socksBackUpProtocol;
+    private SOCKSProtocol socksProtocol;
+    private SOCKSProtocol socksBackUpProtocol;
 
     private static final Log4jLogger s_Log = Log4jLogger.getLogger(DSConfigModel.class);
 
@@ -169,7 +169,7 @@ public class DSConfigModel extends EMASObject {
 
     /**
      * Returns the backup object that the HTTP edit form binds to; after updateHTTPProtocol this is
-     * the same object as the live one.
+     * still a separate object from the live one.
      */
     public HTTPProtocol getHttpBackUpProtocol() throws Exception {
         System.out.println("getHttpBackUpProtocol ");
@@ -259,16 +259,19 @@ public class DSConfigModel extends EMASObject {
         
         System.out.println(" HTTPS : " + httpsProtocol.getProxy() + "port : "+  httpsProtocol.getPort() + "username : "+  httpsProtocol.getUsername() + "password : ****" + "modified : "+ httpsProtocol.getIsModified());
         System.out.println(" HTTPS BACKUP : " + httpsBackUpProtocol.getProxy() + "port : "+  httpsBackUpProtocol.getPort() + "username : "+  httpsBackUpProtocol.getUsername() + "password : ****");
-                // After this assignment both fields refer to one object, so later edits through
-                // the backup getter change the live settings directly.
-                httpBackUpProtocol = httpProtocol;
+                // The backup keeps its own object, so later edits through the backup getter
+                // reach the live settings only through updateHTTPProtocol.
+                httpBackUpProtocol.setProxy(httpProtocol.getProxy());
+                httpBackUpProtocol.setPort(httpProtocol.getPort());
+                httpBackUpProtocol.setUsername(httpProtocol.getUsername());
+                httpBackUpProtocol.setPassword(httpProtocol.getPassword());
         return true;
 
     }
 
     /**
-     * Works like updateHTTPProtocol for HTTPS; the live object becomes the backup before the
-     * settings are logged.
+     * Works like updateHTTPProtocol for HTTPS; the live settings are copied into the backup before
+     * the settings are logged.
      */
     public boolean updateHTTPSProtocol(HTTPSProtocol backupProtocl,boolean valid) throws Exception {
         System.out.println("updateHTTPSProtocol ");
@@ -279,7 +282,10 @@ public class DSConfigModel extends EMASObject {
         httpsProtocol.setPassword(backupProtocl.getPassword());
         httpsProtocol.setIsModified(true);
         httpsProtocol.setIsValid(valid);
-                httpsBackUpProtocol = httpsProtocol;
+                httpsBackUpProtocol.setProxy(httpsProtocol.getProxy());
+                httpsBackUpProtocol.setPort(httpsProtocol.getPort());
+                httpsBackUpProtocol.setUsername(httpsProtocol.getUsername());
+                httpsBackUpProtocol.setPassword(httpsProtocol.getPassword());
         System.out.println(" HTTPS : " + httpsProtocol.getProxy() + "port : "+  httpsProtocol.getPort() + "username : "+  httpsProtocol.getUsername() + "password : ****" + "modified : "+ httpsProtocol.getIsModified());
         System.out.println(" HTTP : " + httpProtocol.getProxy() + "port : "+  httpProtocol.getPort() + "username : "+  httpProtocol.getUsername() + "password : ****" + "modified : "+ httpProtocol.getIsModified());
         System.out.println(" HTTP BACKup: " + httpBackUpProtocol.getProxy() + "port : "+  httpBackUpProtocol.getPort() + "username : "+  httpBackUpProtocol.getUsername() + "password : ****");
@@ -288,8 +294,8 @@ public class DSConfigModel extends EMASObject {
     }
 
     /**
-     * Works like updateHTTPProtocol for SOCKS, including making the live object the backup as
-     * well.
+     * Works like updateHTTPProtocol for SOCKS, including copying the live settings into the backup
+     * as well.
      */
     public boolean updateSOCKSProtocol(SOCKSProtocol backupProtocl,boolean valid) throws Exception {
         System.out.println("updateSOCKSProtocol ");
@@ -300,7 +306,10 @@ public class DSConfigModel extends EMASObject {
         socksProtocol.setPassword(backupProtocl.getPassword());
         socksProtocol.setIsModified(true);
         socksProtocol.setIsValid(valid);
-                socksBackUpProtocol = socksProtocol;
+                socksBackUpProtocol.setProxy(socksProtocol.getProxy());
+                socksBackUpProtocol.setPort(socksProtocol.getPort());
+                socksBackUpProtocol.setUsername(socksProtocol.getUsername());
+                socksBackUpProtocol.setPassword(socksProtocol.getPassword());
         System.out.println(" Proxy : " + socksProtocol.getProxy() + "port : "+  socksProtocol.getPort() + "username : "+  socksProtocol.getUsername() + "password : ****" + "modified : "+ socksProtocol.getIsModified() + "valid : "+socksProtocol.getIsValid());
 
         return true;
@@ -555,8 +564,8 @@ public class DSConfigModel extends EMASObject {
 
     /**
      * Writes each enabled protocol to the server. SOCKS is handled on its own, while HTTP and
-     * HTTPS are exclusive. The boolean result of each write is only printed, and the
-     * protocol-enabled flag on med is reset last.
+     * HTTPS are exclusive. A write that returns false throws and keeps that protocol's edits;
+     * otherwise the protocol-enabled flag on med is reset last.
      */
     public void apply() throws Exception {
                
@@ -578,7 +587,10 @@ public class DSConfigModel extends EMASObject {
                 System.out.println("FAILURE");
             }
                             
-            // Cleared whatever the outcome, so the next getSocksProtocol call reloads what the
+            if (!outcome) {
+                throw new Exception("SOCKS proxy settings were not saved");
+            }
+            // Cleared once the write succeeds, so the next getSocksProtocol call reloads what the
             // server now holds.
             socksProtocol.setIsModified(false);
         }
@@ -591,6 +603,9 @@ public class DSConfigModel extends EMASObject {
             } else {
                 System.out.println("FAILURE");
             }                                      
+            if (!outcome) {
+                throw new Exception("HTTP proxy settings were not saved");
+            }
             httpProtocol.setIsModified(false);
         } else if (med.getHttpsEnabled()) {
                                 MBeanServerConnection con = getMasConn();
@@ -601,6 +616,9 @@ public class DSConfigModel extends EMASObject {
                 System.out.println("FAILURE");
             }
                             
+            if (!outcome) {
+                throw new Exception("HTTPS proxy settings were not saved");
+            }
             httpsProtocol.setIsModified(false);
 
         } else {
@@ -632,9 +650,9 @@ public class DSConfigModel extends EMASObject {
                 med.setSocksEditable(false);
                 med.setWhichProtocolInEditable("");
 
-                DSConfigModel.httpProtocol.setIsModified(false);
-                DSConfigModel.httpsProtocol.setIsModified(false);
-                DSConfigModel.socksProtocol.setIsModified(false);
+                httpProtocol.setIsModified(false);
+                httpsProtocol.setIsModified(false);
+                socksProtocol.setIsModified(false);
     
                 getHttpProtocol();
                 getHttpsProtocol();
