@@ -170,7 +170,7 @@ public class DSContentServerConfigModel
   }
 
   /**
-   * Failures are printed and swallowed, so the result is always "success". The finally block
+   * Failures are printed and raised as an EMSystemException. The finally block
    * re-runs initializeData whether or not the add worked, which refreshes server data and resets
    * the new and selected variants.
    */
@@ -183,6 +183,10 @@ public class DSContentServerConfigModel
       System.out.println("Added the Variant List");
     } catch (Exception e) {
       System.out.println("Exception while adding variant");
+      ResourceBundle rb = ResourceBundle.getBundle(DSMsg.class.getName(), getLocale());
+      String msg = rb.getString("ERROR_UPDATING_CONFIGURATION");
+      LocalizedMessage localizedMsg = new LocalizedMessage(msg);
+      throw new EMSystemException(MessageType.ERROR, localizedMsg, null, e);
     } finally {
       System.out.println("Exception : addVariant");
       initializeData();
@@ -237,8 +241,7 @@ public class DSContentServerConfigModel
   }
 
   /**
-   * A remote failure raises an EMSystemException here, whereas isVariantFileValid turns failures
-   * into false.
+   * A remote failure raises an EMSystemException here, as it does in isVariantFileValid.
    */
   public boolean isVariantValid(String variantKey){
       String outcome = "Success";
@@ -354,8 +357,8 @@ public class DSContentServerConfigModel
 
   /**
    * Rebuilds and federates the object name on every call, overwriting the configDsObj field, then
-   * invokes validateVariantKey(String) on the cached connection. Any failure, including a null
-   * connection or a null result, makes it return false.
+   * invokes validateVariantKey(String) on the cached connection. A null result makes it return
+   * false; a remote failure, including a null connection, raises an EMSystemException.
    */
   public boolean isVariantFileValid(String variantValue) throws Exception{
 
@@ -381,12 +384,15 @@ public class DSContentServerConfigModel
       System.out.println("OBJECT : " + obj);
       // Boolean.valueOf(String) is true only for "true" in any letter case, so a result such as
       // "yes" counts as invalid.
-      isValid = Boolean.valueOf(obj.toString());
+      isValid = Boolean.valueOf(String.valueOf(obj));
       System.out.println("VALID : " + isValid);
       } catch (Exception e) {
           e.printStackTrace();
           e.getCause();
-          return false;
+          ResourceBundle rb = DSModelUtil.getUIBundle(getLocale());
+          String msg = DSModelUtil.getMessage(rb, "VALIDATE_VARIANT_FAILED");
+          LocalizedMessage localizedMsg = new LocalizedMessage(msg);
+          throw new EMSystemException(MessageType.ERROR, localizedMsg, null, e);
       }
       return isValid;
 
