@@ -83,8 +83,8 @@ public class
 	/**
 	 * Sends path and hidden flag to the addDirectory operation; the signature lists primitive
 	 * boolean so the autoboxed Boolean matches the MBean operation. A failure of the invoke is
-	 * printed and not rethrown, so the caller sees no exception from it, though building the MBean
-	 * name can still throw.
+	 * printed and then rethrown, so it reaches the caller, as can a failure while building the
+	 * MBean name.
 	 */
 	public void addDirectory(Directory directoryObj,MBeanServerConnection con) throws Exception
 	{
@@ -109,7 +109,7 @@ public class
 		{
 			e.printStackTrace();
 			System.out.println("exception : "+e);
-			
+			throw e;
 		}
 	}
 	/**
