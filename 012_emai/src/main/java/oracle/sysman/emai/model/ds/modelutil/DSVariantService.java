@@ -64,8 +64,8 @@ public class
 	
 	
 	/**
-	 * Sends the key alone to addVariant. A failed invoke is printed and not rethrown, so the
-	 * caller cannot tell it apart from success.
+	 * Sends the key alone to addVariant. A failed invoke is printed and then rethrown to the
+	 * caller.
 	 */
 	public void addVariant(Variant variantObj,MBeanServerConnection con) throws Exception
 	{
@@ -92,6 +92,7 @@ public class
 		{
 			e.printStackTrace();
 			System.out.println("exception : "+e);
+			throw e;
 			
 		}
 	}
