@@ -23,18 +23,22 @@ public class Proxy {
   public static Proxy getInstance() {
     // Created on the first call, and the same object is returned afterwards, separate from the
     // backup instance.
-    if (proxyObj == null) {
-      proxyObj = new Proxy();
+    synchronized (singletonObj) {
+      if (proxyObj == null) {
+        proxyObj = new Proxy();
+      }
+      return proxyObj;
     }
-    return proxyObj;
   }
   
   
   public static Proxy getBackupInstance() {
-    if (editingProxyObj == null) {
-      editingProxyObj = new Proxy();
+    synchronized (singletoneditProxyObj) {
+      if (editingProxyObj == null) {
+        editingProxyObj = new Proxy();
+      }
+      return editingProxyObj;
     }
-    return editingProxyObj;
   }
 
   /**
