@@ -259,7 +259,7 @@ public class DSMsg_de extends ListResourceBundle
     }
     ,
     {
-      "VALIDATE_PROXY_FAILED", "Fehler beim Validieren des Ports."
+      "VALIDATE_PROXY_FAILED", "Fehler beim Validieren des Proxys."
     }
     ,
     {
@@ -709,7 +709,7 @@ public class DSMsg_de extends ListResourceBundle
     ,
     //  Messages
     {
-      "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "Verzeichnis erfolgreich hinzugefügt."
+      "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "Variante erfolgreich hinzugefügt."
     }
     ,
     {
