@@ -100,7 +100,7 @@ static final Object[][] ds_contents =new Object[][]
 	{"VALIDATE_DIRECTORY_FAILED","Fallo al validar el directorio."},
 	{"UPDATE_DIRECTORY_FAILED","Fallo al actualizar el directorio."},
 	{"VALIDATE_PORT_FAILED","Fallo al validar el puerto."},
-	{"VALIDATE_PROXY_FAILED","Fallo al validar el puerto."},
+	{"VALIDATE_PROXY_FAILED","Fallo al validar el proxy."},
 	{"DELETE_VARIANT_FAILED","Fallo al suprimir la variante."},
 	{"VALIDATE_VARIANT_FAILED","Fallo al validar la variante."},
 	{"UPDATE_VARIANT_FAILED","Fallo al actualizar la variante."},
@@ -230,7 +230,7 @@ static final Object[][] ds_contents =new Object[][]
 	{"CONTENTSERVER_CONFIG_EDIT_POPUP","Editar Variante"},
 
 
-	{"PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "El directorio se ha agregado correctamente."},
+	{"PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "La variante se ha agregado correctamente."},
 	{"PROXYSERVER_VARIANT_DELETE_SUCCESSFULLY", "La variante se ha suprimido correctamente."},
 	{"PROXYSERVER_VARIANT_UPDATE_SUCCESSFULLY", "La variante se ha actualizado correctamente."},
 
