@@ -146,7 +146,7 @@ public class DSMsg_it extends ListResourceBundle {
 
 			{ "VALIDATE_PORT_FAILED", "Errore durante la convalida della porta." },
 
-			{ "VALIDATE_PROXY_FAILED", "Errore durante la convalida della porta." },
+			{ "VALIDATE_PROXY_FAILED", "Errore durante la convalida del proxy." },
 
 			{ "DELETE_VARIANT_FAILED", "Errore durante l'eliminazione della variante." },
 
@@ -368,7 +368,7 @@ public class DSMsg_it extends ListResourceBundle {
 
 			{ "CONTENTSERVER_CONFIG_EDIT_POPUP", "Modifica variante" },
 
-			{ "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "Aggiunta della directory riuscita." },
+			{ "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "Aggiunta della variante riuscita." },
 
 			{ "PROXYSERVER_VARIANT_DELETE_SUCCESSFULLY", "Eliminazione della variante riuscita." },
 
