@@ -92,7 +92,7 @@ public class DSMsg_pt_BR extends ListResourceBundle
         { "VALIDATE_DIRECTORY_FAILED",                   "Falha ao validar o diretório."},
         { "UPDATE_DIRECTORY_FAILED",                   "Falha ao atualizar o diretório."},
         { "VALIDATE_PORT_FAILED",                   "Falha ao validar a Porta."},
-        { "VALIDATE_PROXY_FAILED",                   "Falha ao validar a Porta."},
+        { "VALIDATE_PROXY_FAILED",                   "Falha ao validar o Proxy."},
         { "DELETE_VARIANT_FAILED",                   "Falha ao deletar a variante."},
         { "VALIDATE_VARIANT_FAILED",                   "Falha ao validar a variante."},
         { "UPDATE_VARIANT_FAILED",                   "Falha ao atualizar a variante."},
@@ -132,7 +132,7 @@ public class DSMsg_pt_BR extends ListResourceBundle
         { "PROXYSERVER_CONFIG_ADD_SOCKS_ACSS",       "&Adicionar SOCKS" },
         { "PROXYSERVER_CONFIG_ADD_SOCKS",         "Adicionar SOCKS" },
         { "PROXYSERVER_ISHTTP",         "O HTTP está definido: " },
-        { "PROXYSERVER_ISHTTPS",         "O HTTP está definido: " },
+        { "PROXYSERVER_ISHTTPS",         "O HTTPS está definido: " },
         {"PROXYSERVER_ISSOCKS",         "O SOCKS está definido: " },
         { "PROXYSERVER_CONFIG_ADD_HTTP_POPUP",         "Adicionar HTTP" },
         { "PROXYSERVER_CONFIG_ADD_HTTPS_POPUP",         "Adicionar HTTPS" },
@@ -222,7 +222,7 @@ public class DSMsg_pt_BR extends ListResourceBundle
         { "CONTENTSERVER_CONFIG_DELETE_VARIANT_CONFIRM", "Deseja deletar esta variante?" },
         { "CONTENTSERVER_CONFIG_EDIT_POPUP",             "Editar Variante" },
 
-        { "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "Diretório adicionado com êxito."},
+        { "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY", "Variante adicionada com êxito."},
         { "PROXYSERVER_VARIANT_DELETE_SUCCESSFULLY", "Variante deletada com sucesso."},
         { "PROXYSERVER_VARIANT_UPDATE_SUCCESSFULLY", "Variante atualizada com sucesso."},
 
