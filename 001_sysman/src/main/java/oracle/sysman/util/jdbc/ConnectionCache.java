@@ -102,7 +102,17 @@ public class ConnectionCache implements ConnectionListenerManager
     Connection conn = getUnwrappedConnection();
     if (conn == null)
       throw new SQLException(m_cacheName + ": no free connection within the wait");
-    return new ConnectionWrapper((OracleConnection)conn, this);
+    try {
+      return new ConnectionWrapper((OracleConnection)conn, this);
+    } catch (SQLException e) {
+      synchronized (this)
+      {
+        m_busy.remove(conn);
+        closeQuietly((OracleConnection)conn);
+        notifyAll();
+      }
+      throw e;
+    }
   }
 
   private static int intProp(Properties props, String name, int def)
