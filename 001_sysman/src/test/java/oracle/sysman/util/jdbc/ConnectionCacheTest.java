@@ -1,10 +1,14 @@
 package oracle.sysman.util.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -32,5 +36,41 @@ public class ConnectionCacheTest
     rs.close();
     query.close();
     second.close();
+  }
+
+  @Test
+  public void m163HFreesThePooledConnectionWhenTheListenerFails() throws Exception
+  {
+    ConnectionListener failsOnce = new ConnectionListener() {
+      boolean failed = false;
+
+      public void connectionOpened(ConnectionWrapper conn) throws SQLException
+      {
+        if (!failed)
+        {
+          failed = true;
+          throw new SQLException("listener failed");
+        }
+      }
+
+      public void connectionClosed(ConnectionWrapper conn)
+      {
+      }
+    };
+    Properties cacheProps = new Properties();
+    cacheProps.setProperty("MaxLimit", "1");
+    ConnectionCache cache = new ConnectionCache("jdbc:h2:mem:conncache163;MODE=Oracle", "sa", "", null, cacheProps,
+                                                false, failsOnce, "conncache163", false);
+    try
+    {
+      cache.getConnection();
+      fail("the listener's exception should reach the caller");
+    }
+    catch (SQLException e)
+    {
+    }
+    Connection conn = cache.getConnection();
+    assertNotNull(conn);
+    conn.close();
   }
 }
