@@ -3,6 +3,7 @@ package oracle.sysman.emas.sdk.discovery.discover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -101,5 +102,15 @@ public class WeblogicTargetDiscoveryTest
         farm = a.getAssocTgtName();
     assertEquals("Farm01", farm);
     assertEquals(5, targets.size());
+  }
+
+  @Test
+  public void m163HGivesNoFarmWhenTheConnectionFailed() throws Exception
+  {
+    WeblogicTargetDiscovery discovery = new WeblogicTargetDiscovery("localhost", "9880", "weblogic", "welcome1", "t3",
+      "service:jmx:t3://localhost:9880/jndi/weblogic.management.mbeanservers.domainruntime");
+    assertTrue(discovery.isEmptyConnecton());
+    assertNull(discovery.getFarmTarget());
+    assertNull(discovery.getTarget());
   }
 }
