@@ -64,7 +64,7 @@ public class TarInputStream extends AbstractCatInputStream implements Provisioni
 
 	@Override
 	public int available() throws IOException {
-		return (int) size();
+		return (int) Math.min(size(), Integer.MAX_VALUE);
 	}
 
 	@Override
