@@ -1,8 +1,11 @@
 package oracle.sysman.provision.dsvc.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -31,5 +34,25 @@ public class XMLWriterUtilTest
 
     XMLWriterUtil.main(new String[] { src.getPath() });
     assertEquals(formatted, new String(Files.readAllBytes(src.toPath()), "UTF-8"));
+  }
+
+  @Test
+  public void m163CMalformedFileIsNotReportedAsFormatted() throws Exception
+  {
+    File src = tmp.newFile("bad.xml");
+    Files.write(src.toPath(), "<a><b></a>".getBytes("UTF-8"));
+    File dest = new File(tmp.getRoot(), "out.xml");
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    PrintStream out = System.out;
+    System.setOut(new PrintStream(printed, true, "UTF-8"));
+    try
+    {
+      XMLWriterUtil.main(new String[] { src.getPath(), dest.getPath() });
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    assertFalse(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Formatted file can be found"));
   }
 }
