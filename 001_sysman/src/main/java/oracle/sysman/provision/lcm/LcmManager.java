@@ -1113,7 +1113,7 @@ public class LcmManager
                 {
                     assocValSet = assocInst.getProperties();
                     lcmNameProp = assocValSet.getProperty(ProvAppConstants.LCM_PROP_INST_NAME);
-                    lcmValSet = new CmdbPropertyValueSet(new CmdbProperty[]{lcmNameProp});
+                    lcmValSet = new CmdbPropertyValueSet(new CmdbProperty[]{new CmdbProperty(lcmNameProp.getPropertyName(), new CmdbStringValue("^" + lcmNameProp.getPropertyValue().toString() + "$"))});
                     lcmInstances.addAll(getInstances(lcmConnMgr, LCM_PKG_NAME,LCM_CLASS_NAME, lcmValSet, false));
                 }
             }
@@ -1421,7 +1421,7 @@ public class LcmManager
                 {
                     assocValSet = assocInst.getProperties();
                     lcmNameProp = assocValSet.getProperty(ProvAppConstants.LCM_PROP_INST_NAME);
-                    lcmValSet = new CmdbPropertyValueSet(new CmdbProperty[]{lcmNameProp});
+                    lcmValSet = new CmdbPropertyValueSet(new CmdbProperty[]{new CmdbProperty(lcmNameProp.getPropertyName(), new CmdbStringValue("^" + lcmNameProp.getPropertyValue().toString() + "$"))});
                     lcmInstances.addAll(getInstances(lcmConnMgr, LCM_PKG_NAME,LCM_CLASS_NAME, lcmValSet, false));
                 }
             }
