@@ -145,9 +145,9 @@ public class WASRedeployTaskHandler extends RedeployTaskHandler
     File plan = _deployer.getInstallDirInfo().getActivePlanFile();
     boolean planModified = _deployer.isPlanModified();
 
-    // Since && binds tighter than ||, the plan is saved when an active plan file exists, or
+    // The plan is saved when there is an active plan file, even one missing from disk, or
     // whenever the plan was modified even if no file exists yet.
-    if (plan != null && plan.exists() || planModified)
+    if (plan != null || planModified)
     {
       try
       {
