@@ -790,7 +790,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
 
       // Tabs become a run of non-breaking space entities and every comma becomes a space, so "x,y"
       // is shown as "x y".
-      message = message.replaceAll("\t", "&nbsp;&nbsp;&nbsp;&nbsp&nbsp;&nbsp;&nbsp;&nbsp;");
+      message = message.replaceAll("\t", "&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
       message = message.replaceAll(",", " ");
       // Every entry ends with <br>; an empty message list yields an empty string.
       result.append(message);
