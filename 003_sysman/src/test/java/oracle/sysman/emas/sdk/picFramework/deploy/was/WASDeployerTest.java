@@ -82,4 +82,44 @@ public class WASDeployerTest
     assertEquals(ear.getName(), ((File)distributed.get(0)[1]).getName());
     deployer.release();
   }
+
+  @Test
+  public void m163FFailedDiscoveryIsTriedAgain() throws Exception
+  {
+    final Target s1 = fake(Target.class, "getName", "WebSphere:cell=c,node=n,server=s1");
+    final Target s2 = fake(Target.class, "getName", "WebSphere:cell=c,node=n,server=s2");
+    final Target s3 = fake(Target.class, "getName", "WebSphere:cell=c,node=n,server=s3");
+    final int[] loads = { 0 };
+    s_mgr = (DeploymentManager)Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { DeploymentManager.class }, new InvocationHandler()
+    {
+      public Object invoke(Object proxy, Method m, Object[] args)
+      {
+        if (m.getName().equals("getTargets"))
+          return new Target[] { s1, s2, s3 };
+        // The applications of the second server cannot be read the first time.
+        if (m.getName().equals("getAvailableModules") && ++loads[0] == 2)
+          throw new IllegalStateException("s2 does not answer");
+        return null;
+      }
+    });
+    WASDeployer deployer = new WASDeployer(null, "shop", DeployConstants.DeployCommands.deploy, null,
+        "localhost", 9809, "u", "p", null, new HashMap<String, Object>())
+    {
+      protected void _init()
+      {
+        _connectedMgr = s_mgr;
+      }
+    };
+    try
+    {
+      deployer.getDiscoveredDeploymentTargets(null, null);
+    }
+    catch (IllegalStateException e)
+    {
+    }
+
+    assertEquals(3, deployer.getDiscoveredDeploymentTargets(null, null).size());
+    deployer.release();
+  }
 }
