@@ -53,6 +53,23 @@ public class WASInstallDirInfoTest
     assertFalse(info.getInstallDir().exists());
   }
 
+  @Test
+  public void m163FOwnArchiveIsNotFlaggedManaged() throws Exception
+  {
+    File ear = jar("app.ear", "META-INF/application.xml", "<application/>");
+
+    WASInstallDirInfo info = new WASInstallDirInfo(ear.getPath(), null, false, false, tmp.newFolder("uploads"));
+    try
+    {
+      assertEquals(ear, info.getActiveArchiveFile());
+      assertFalse(new File(info.getInstallDir(), "archive/emManagedArchive.flag").exists());
+    }
+    finally
+    {
+      info.crearInstallDir();
+    }
+  }
+
   @Test(expected = java.io.IOException.class)
   public void planJarWithoutPlanIsRefused() throws Exception
   {
