@@ -400,9 +400,9 @@ public class DSConfigModel extends EMASObject {
 
 
     /**
-     * Sends the new directory to the server. An exception here is only printed, and the finally
-     * block reloads all state through initializeData, so the page shows the server's list either
-     * way. Returns "success" unless initializeData itself throws.
+     * Sends the new directory to the server. An exception here is printed and raised as an
+     * EMSystemException, and the finally block reloads all state through initializeData, so the
+     * page shows the server's list either way.
      */
     public String addDirectory(Directory newDirObj) {
 
@@ -415,6 +415,10 @@ public class DSConfigModel extends EMASObject {
 
         } catch (Exception e) {
             System.out.println("Exception while adding directory");
+            ResourceBundle rb = DSModelUtil.getUIBundle(getLocale());
+            String msg = DSModelUtil.getMessage(rb, "ERROR_UPDATING_CONFIGURATION");
+            LocalizedMessage localizedMsg = new LocalizedMessage(msg);
+            throw new EMSystemException(MessageType.ERROR, localizedMsg, null, e);
         } finally {
             initializeData();
         }
