@@ -117,6 +117,36 @@ public class TVHessianServletTest
     Assert.assertNull(call("getViewForFlex", "noSuchBean", "http://console/em"));
   }
 
+  @Test
+  public void m163GUpdateOfANodeNoLongerInTheViewFailsTheCall() throws Throwable
+  {
+    // The viewer still shows a node that the session's view has dropped since.
+    HashMap<String, String> collapse = new HashMap<String, String>();
+    collapse.put("id", "node-gone");
+    collapse.put("expanded", "false");
+    boolean updateFailed = false;
+    try
+    {
+      call("updateModel", "tvContext", collapse);
+    }
+    catch (Exception e)
+    {
+      updateFailed = true;
+    }
+    Assert.assertTrue("the update that did not apply completed as if it had", updateFailed);
+
+    boolean viewFailed = false;
+    try
+    {
+      call("updateAndGetView", "tvContext", collapse, "http://console/em");
+    }
+    catch (Exception e)
+    {
+      viewFailed = true;
+    }
+    Assert.assertTrue("the update that did not apply returned no view and no error", viewFailed);
+  }
+
   private static Map find(List<Map> maps, String label)
   {
     for (Map m : maps)
