@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServletRequest;
@@ -63,5 +64,34 @@ public class EMCLIDownloadControllerTest
         assertArrayEquals(kit, body.toByteArray());
         assertEquals("attachment; filename=emclikit.jar", headers.get("Content-Disposition"));
         assertEquals("application/octet-stream", headers.get("Content-Type"));
+    }
+
+    @Test
+    public void m163GMissingKitAnswersWithAnErrorStatus() throws Exception
+    {
+        // The install tree has no kit.
+        home.newFolder("sysman", "jlib");
+        System.setProperty("oracle.home", home.getRoot().getPath());
+
+        final Map<String, Object> sent = new HashMap<String, Object>();
+        HttpServletRequest rq = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { HttpServletRequest.class },
+            (p, m, a) -> "getParameter".equals(m.getName()) && "action".equals(a[0]) ? "download" : null);
+        HttpServletResponse rs = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { HttpServletResponse.class }, (p, m, a) -> {
+                if ("sendError".equals(m.getName()))
+                    sent.put("status", a[0]);
+                return "isCommitted".equals(m.getName()) ? Boolean.FALSE : null;
+            });
+        ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { ServletContext.class }, (p, m, a) -> {
+                if ("log".equals(m.getName()))
+                    sent.put("log", a[0]);
+                return null;
+            });
+
+        assertNull(new EMCLIDownloadController().handleRequest("cli", null, null, context, rq, rs));
+        assertEquals(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, sent.get("status"));
+        assertEquals("Unable to send emclikit.jar", sent.get("log"));
     }
 }
