@@ -59,6 +59,44 @@ public class BILogReaderTest
   }
 
   @Test
+  public void m163GATargetWithoutSecureTargetFallsBackToItsFarm() throws Exception
+  {
+    // bis1 is secured by another farm; bis2, on the same server, has no secure target of its own.
+    String secured = target("bis1", "bi_server1").replace("</Target>",
+      "<AssocTargetInstance ASSOCIATION_NAME=\"secureTarget\" ASSOC_TARGET_NAME=\"Farm_sec\""
+      + " ASSOC_TARGET_TYPE=\"oracle_ias_farm\"/></Target>");
+    File dir = Files.createTempDirectory("bilogs").toFile();
+    Files.write(new File(dir, "targets.xml").toPath(), ("<Targets>\n<Target TYPE=\"oracle_ias_farm\" NAME=\"Farm_sec\"/>\n"
+      + secured + target("bis2", "bi_server1") + "</Targets>\n").getBytes(StandardCharsets.UTF_8));
+    String oldDir = System.setProperty(RepolessTargetManager.STATE_DIR_PROPERTY, dir.getPath());
+    Field mode = EMServletUtil.class.getDeclaredField("s_repositoryMode");
+    mode.setAccessible(true);
+    Object cachedMode = mode.get(null);
+    mode.set(null, "repository_less");
+    try
+    {
+      RepolessTargetManager.getInstance().init();
+      BILogReader reader = new BILogReader();
+      reader.init(Arrays.asList(new TargetInstance("oracle_bi_server", "bis1"),
+                                new TargetInstance("oracle_bi_server", "bis2")), Locale.ENGLISH);
+
+      // bis2 is read through its own farm, not through the secure target of bis1.
+      List<LogProvider> providers = reader.getLogProviders();
+      assertEquals(2, providers.size());
+      for (LogProvider provider : providers)
+        assertEquals(1, reader.getValidTargets(provider).size());
+    }
+    finally
+    {
+      mode.set(null, cachedMode);
+      if (oldDir == null)
+        System.clearProperty(RepolessTargetManager.STATE_DIR_PROPERTY);
+      else
+        System.setProperty(RepolessTargetManager.STATE_DIR_PROPERTY, oldDir);
+    }
+  }
+
+  @Test
   public void targetsOnOneServerShareItsLogQuery() throws Exception
   {
     File dir = Files.createTempDirectory("bilogs").toFile();
