@@ -470,6 +470,7 @@ public class WSConnection implements Connection {
       // hostName is written for each ServerIndex visited, so the value left at the end comes from
       // the index where the server matched, or else from the last index.
       ObjectName[] serverIndexONs = cs.resolve(session, "ServerIndex=");
+      serverIndexLoop:
       for (ObjectName on : serverIndexONs)
       {
         portsHostAdminServerMap.put("hostName", (String)cs.getAttribute(session, on, "hostName"));
@@ -537,9 +538,9 @@ public class WSConnection implements Connection {
               if (isSoapPortFound && isBootstrapPortFound && 
                 isConsoleHttpPortFound && isConsoleHttpsPortFound) break;
             }
-            // Stops scanning this ServerIndex's entries after the matching server; the outer loop
-            // still moves on to the next ServerIndex.
-            break;
+            // Stops scanning after the matching server, so no later ServerIndex overwrites its
+            // host and ports.
+            break serverIndexLoop;
           }
         }
       }
