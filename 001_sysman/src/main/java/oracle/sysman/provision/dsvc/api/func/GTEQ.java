@@ -32,7 +32,7 @@ public class GTEQ implements Function
 		try
 		{
 			// The comparison is numeric, not textual: "10" against "9" is true.
-			return Integer.parseInt(oper1) >= Integer.parseInt(oper2);
+			return Long.parseLong(oper1) >= Long.parseLong(oper2);
 		}
 		catch (Exception e)
 		{

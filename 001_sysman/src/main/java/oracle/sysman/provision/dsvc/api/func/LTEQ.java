@@ -38,7 +38,7 @@ public class LTEQ implements Function
       try 
       {
         // For "2" and "2.0" the int parse fails, and the float comparison 2.0 <= 2.0 gives true.
-        return Integer.parseInt(oper1) <= Integer.parseInt(oper2);
+        return Long.parseLong(oper1) <= Long.parseLong(oper2);
       } 
       catch (Exception e) 
       {        

@@ -37,7 +37,7 @@ public class LessThan implements Function
      
       try 
       {
-        return Integer.parseInt(oper1) < Integer.parseInt(oper2);
+        return Long.parseLong(oper1) < Long.parseLong(oper2);
       } 
       catch (Exception e) 
       {        
