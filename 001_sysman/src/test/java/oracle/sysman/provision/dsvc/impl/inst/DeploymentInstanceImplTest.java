@@ -128,6 +128,57 @@ public class DeploymentInstanceImplTest
     }
   }
 
+  @Test
+  public void m163BJmxStepClosesItsConnection() throws Exception
+  {
+    javax.management.remote.JMXConnectorServer server =
+      javax.management.remote.JMXConnectorServerFactory.newJMXConnectorServer(
+        new javax.management.remote.JMXServiceURL("service:jmx:rmi://127.0.0.1"), null,
+        java.lang.management.ManagementFactory.getPlatformMBeanServer());
+    server.start();
+    try
+    {
+      oracle.sysman.provision.dsvc.impl.oper.JMXStepImpl jmx = new oracle.sysman.provision.dsvc.impl.oper.JMXStepImpl();
+      jmx.setName(CanonicalName.valueOf("check"));
+      jmx.setJMXServiceURL(server.getAddress().toString());
+      jmx.setObjectName("java.lang:type=Runtime");
+      jmx.setErrorMode(BaseElement.ErrorMode.STOP_ON_ERROR);
+      OperationImpl oper = new OperationImpl();
+      oper.setName(CanonicalName.valueOf("Deploy"));
+      oper.addChildStep(jmx);
+      DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+      DeploymentInstanceImpl inst = new DeploymentInstanceImpl("jmx2", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
+      DepSvcDataSource.instance().saveDeploymentInstance(inst);
+      start(inst);
+      assertEquals(0, server.getConnectionIds().length);
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void m163BFindsThePhaseElementRunByItsGuid() throws Exception
+  {
+    oracle.sysman.provision.dsvc.impl.oper.ParallelPhaseImpl phase = new oracle.sysman.provision.dsvc.impl.oper.ParallelPhaseImpl();
+    phase.setName(CanonicalName.valueOf("eachHost"));
+    phase.setList("web1");
+    phase.addChildStep(step("separator", BaseElement.ErrorMode.STOP_ON_ERROR, "java.lang.System", "lineSeparator"));
+    OperationImpl oper = new OperationImpl();
+    oper.setName(CanonicalName.valueOf("Deploy"));
+    oper.addChildStep(phase);
+    DeploymentServiceManager.instance().setDeploymentServiceContext(m_conn, "SYSMAN");
+    DeploymentInstanceImpl inst = new DeploymentInstanceImpl("web6", null, "test.apps.shop?rev=1", oper, null, "SYSMAN");
+    DepSvcDataSource.instance().saveDeploymentInstance(inst);
+    start(inst);
+
+    OperationInstanceImpl run = inst.getOperationInstanceImpl();
+    BaseInstanceImpl element = run.getInstance(0);
+    assertEquals(PhaseElementInstanceImpl.class, element.getClass());
+    assertEquals(element, run.getInstanceFromGuid(element.getGUID()));
+  }
+
   private int status(String guid) throws Exception
   {
     PreparedStatement stmt = m_conn.prepareStatement(
