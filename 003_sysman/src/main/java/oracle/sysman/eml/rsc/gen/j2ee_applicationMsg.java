@@ -499,7 +499,7 @@ public class j2ee_applicationMsg extends ListResourceBundle
        { "webcenter_delete_avg",       "Average Delete Time (ms)"          },
        { "webcenter_listFolder_completed",       "List Folder"          },
        { "webcenter_listFolder_time",       "Total List Folder Time (ms)"          },
-       { "webcenter_listFolder_avg",       "Average Login Time (ms)"          },
+       { "webcenter_listFolder_avg",       "Average List Folder Time (ms)"          },
        { "webcenter_getItem_completed",       "Get Item"          },
        { "webcenter_getItem_time",       "Total Get Item Time (ms)"          },
        { "webcenter_getItem_avg",       "Average Get Item Time (ms)"          },

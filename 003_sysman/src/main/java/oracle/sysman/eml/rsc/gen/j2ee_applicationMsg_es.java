@@ -604,7 +604,7 @@ public class j2ee_applicationMsg_es extends ListResourceBundle
         {"webcenter_delete_avg", "Tiempo Medio de Supresión (ms)"},
         {"webcenter_listFolder_completed", "Mostrar Carpeta"},
         {"webcenter_listFolder_time", "Tiempo Total de Mostrar Carpeta (ms)"},
-        {"webcenter_listFolder_avg", "Tiempo Medio de Conexión (ms)"},
+        {"webcenter_listFolder_avg", "Tiempo Medio de Mostrar Carpeta (ms)"},
         {"webcenter_getItem_completed", "Obtener Elemento"},
         {"webcenter_getItem_time", "Tiempo Total de Obtención de Elemento (ms)"},
         {"webcenter_getItem_avg", "Tiempo Medio de Obtención de Elemento (ms)"},

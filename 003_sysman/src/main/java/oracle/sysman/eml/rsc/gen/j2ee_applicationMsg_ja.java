@@ -527,7 +527,7 @@ public class j2ee_applicationMsg_ja extends ListResourceBundle
 { "webcenter_delete_avg", "\u5E73\u5747\u524A\u9664\u6642\u9593(\u30DF\u30EA\u79D2)" },
 { "webcenter_listFolder_completed", "\u30D5\u30A9\u30EB\u30C0\u306E\u30EA\u30B9\u30C8" },
 { "webcenter_listFolder_time", "\u30D5\u30A9\u30EB\u30C0\u306E\u5408\u8A08\u30EA\u30B9\u30C8\u6642\u9593(\u30DF\u30EA\u79D2)" },
-{ "webcenter_listFolder_avg", "\u5E73\u5747\u30ED\u30B0\u30A4\u30F3\u6642\u9593(\u30DF\u30EA\u79D2)" },
+{ "webcenter_listFolder_avg", "\u30D5\u30A9\u30EB\u30C0\u306E\u5E73\u5747\u30EA\u30B9\u30C8\u6642\u9593(\u30DF\u30EA\u79D2)" },
 { "webcenter_getItem_completed", "\u9805\u76EE\u306E\u53D6\u5F97" },
 { "webcenter_getItem_time", "\u9805\u76EE\u306E\u5408\u8A08\u53D6\u5F97\u6642\u9593(\u30DF\u30EA\u79D2)" },
 { "webcenter_getItem_avg", "\u9805\u76EE\u306E\u5E73\u5747\u53D6\u5F97\u6642\u9593(\u30DF\u30EA\u79D2)" },

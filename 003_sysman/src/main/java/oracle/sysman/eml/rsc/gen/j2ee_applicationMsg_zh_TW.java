@@ -549,7 +549,7 @@ public class j2ee_applicationMsg_zh_TW extends ListResourceBundle
     { "webcenter_delete_avg", "\u5E73\u5747\u7684\u522A\u9664\u6642\u9593 (\u6BEB\u79D2)" },
     { "webcenter_listFolder_completed", "\u5217\u51FA\u8CC7\u6599\u593E" },
     { "webcenter_listFolder_time", "\u5217\u51FA\u8CC7\u6599\u593E\u6642\u9593\u7E3D\u8A08 (\u6BEB\u79D2)" },
-    { "webcenter_listFolder_avg", "\u5E73\u5747\u7684\u767B\u5165\u6642\u9593 (\u6BEB\u79D2)" },
+    { "webcenter_listFolder_avg", "\u5E73\u5747\u7684\u5217\u51FA\u8CC7\u6599\u593E\u6642\u9593 (\u6BEB\u79D2)" },
     { "webcenter_getItem_completed", "\u53D6\u5F97\u9805\u76EE" },
     { "webcenter_getItem_time", "\u53D6\u5F97\u9805\u76EE\u6642\u9593\u7E3D\u8A08 (\u6BEB\u79D2)" },
     { "webcenter_getItem_avg", "\u5E73\u5747\u7684\u53D6\u5F97\u9805\u76EE\u6642\u9593 (\u6BEB\u79D2)" },
