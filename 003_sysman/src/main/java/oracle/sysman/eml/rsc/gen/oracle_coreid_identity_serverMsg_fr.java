@@ -161,8 +161,8 @@ public class oracle_coreid_identity_serverMsg_fr extends ListResourceBundle {
          {"trans_oids_lbl","ID d'objet convertis"},
          {"identity_version_prop","Version d'Identity Server"},
 
-         {"Response_Status_down","L'instance COREid Identity Server est arrêtée"},
-         {"Response_Status_down_clear","CLEARED - L'instance COREid Identity Server est arrêtée"},
+         {"Response_Status_down","L''instance COREid Identity Server est arrêtée"},
+         {"Response_Status_down_clear","CLEARED - L''instance COREid Identity Server est arrêtée"},
 
          {"service_time_nlsid","%name% : {0} %"},
          {"service_time_nlsid_clear","CLEARED - %name% : {0} %"},

@@ -159,8 +159,8 @@ public class oracle_coreid_identity_serverMsg_it extends ListResourceBundle {
          {"trans_oids_lbl","OIDS convertito"},
          {"identity_version_prop","Versione di Identity Server"},
 
-         {"Response_Status_down","L'istanza di COREid Identity Server è inattiva"},
-         {"Response_Status_down_clear","CANCELLATO - L'istanza di COREid Identity Server è inattiva"},
+         {"Response_Status_down","L''istanza di COREid Identity Server è inattiva"},
+         {"Response_Status_down_clear","CANCELLATO - L''istanza di COREid Identity Server è inattiva"},
 
          {"service_time_nlsid","%name% è {0}%"},
          {"service_time_nlsid_clear","CANCELLATO - %name% è {0}%"},
