@@ -66,8 +66,8 @@ public class oracle_idm_reposMsg_pt_BR extends ListResourceBundle {
 
     {"ORACLE_IM_REPOS_SCHEDULEDTASK_METRIC_LABEL", "Métricas de Tarefas Programadas"},
     {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "Nome da Tarefa Programada"},
-    {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "Tempo de Execução da Tarefa Programada"},
-    {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "Nome da Máquina do Listener"},
+    {"ORACLE_IM_REPOS_SCHEDULEDTASK_EXECUTION_TIME_LABEL", "Tempo de Execução da Tarefa Programada"},
+    {"ORACLE_IM_REPOS_MACHINENAME_LABEL", "Nome da Máquina do Listener"},
 
 
     // CONFIG

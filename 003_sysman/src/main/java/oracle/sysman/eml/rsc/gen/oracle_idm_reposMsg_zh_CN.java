@@ -63,8 +63,8 @@ public class oracle_idm_reposMsg_zh_CN extends ListResourceBundle {
 
     {"ORACLE_IM_REPOS_SCHEDULEDTASK_METRIC_LABEL", "调度任务的度量"},
     {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "调度的任务名"},
-    {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "调度的任务执行时间"},
-    {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "监听程序计算机名"},
+    {"ORACLE_IM_REPOS_SCHEDULEDTASK_EXECUTION_TIME_LABEL", "调度的任务执行时间"},
+    {"ORACLE_IM_REPOS_MACHINENAME_LABEL", "监听程序计算机名"},
 
 
     // CONFIG

@@ -63,8 +63,8 @@ public class oracle_idm_reposMsg_zh_TW extends ListResourceBundle {
 
     {"ORACLE_IM_REPOS_SCHEDULEDTASK_METRIC_LABEL", "排定的作業測量結果"},
     {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "排定的作業名稱"},
-    {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "排定的作業執行時間"},
-    {"ORACLE_IM_REPOS_SCHEDULEDTASK_NAME_LABEL", "監聽器機器名稱"},
+    {"ORACLE_IM_REPOS_SCHEDULEDTASK_EXECUTION_TIME_LABEL", "排定的作業執行時間"},
+    {"ORACLE_IM_REPOS_MACHINENAME_LABEL", "監聽器機器名稱"},
 
 
     // CONFIG
