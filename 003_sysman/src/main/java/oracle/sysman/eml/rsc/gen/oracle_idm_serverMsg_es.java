@@ -49,7 +49,7 @@ public class oracle_idm_serverMsg_es extends ListResourceBundle
                 {"ORACLE_IM_J2EE_ACTIVE_INVOCATIONS_DESC",  "Llamadas Activas"},
                 {"ORACLE_IM_J2EE_JVM_LOAD",                 "Métricas de JVM"},
                 {"ORACLE_IM_J2EE_JVM_USAGE_LABEL",          "Uso de Pila de JVM"},
-                {"ORACLE_IM_J2EE_JVM_USAGE_DESC",           "Llamadas Activas"},
+                {"ORACLE_IM_J2EE_JVM_USAGE_DESC",           "Uso de Pila de JVM"},
                 {"ORACLE_IM_J2EE_JVM_VERSION_LABEL",        "Versión de Java"},
                 {"ORACLE_IM_J2EE_JVM_VERSION_DESC",         "Valor de versión de Java de JVM"},
                 {"ORACLE_IM_J2EE_JVM_VENDOR_LABEL",         "Proveedor de Java"},

@@ -53,7 +53,7 @@ public class oracle_idm_serverMsg_pt_BR
         
         { "ORACLE_IM_J2EE_JVM_LOAD","Métricas de JVM" },
         { "ORACLE_IM_J2EE_JVM_USAGE_LABEL","Uso de Heap de JVM" },
-        { "ORACLE_IM_J2EE_JVM_USAGE_DESC","Chamadas Ativas" },
+        { "ORACLE_IM_J2EE_JVM_USAGE_DESC","Uso de Heap de JVM" },
         { "ORACLE_IM_J2EE_JVM_VERSION_LABEL","Versão Java" },
         { "ORACLE_IM_J2EE_JVM_VERSION_DESC","O valor da Versão Java da JVM" },
         { "ORACLE_IM_J2EE_JVM_VENDOR_LABEL","Fornecedor Java" },
@@ -76,7 +76,7 @@ public class oracle_idm_serverMsg_pt_BR
         { "ORACLE_IM_J2EE_JMS_CURRENT_MSG_DESC","Servidor JMS - Contagem Atual de Mensagens" },
         { "ORACLE_IM_J2EE_JMS_RECEIVED_MSG_LABEL","Servidor JMS - Contagem de Mensagens Recebidas" },
         { "ORACLE_IM_J2EE_JMS_RECEIVED_MSG_DESC","Servidor JMS - Contagem de Mensagens Recebidas" },
-        { "ORAORACLE_IM_J2EE_JMS_PENDING_MSG_LABELCLE_IM_LABEL", "Servidor JMS - Contagem de Mensagens Pendentes" },
+        { "ORACLE_IM_J2EE_JMS_PENDING_MSG_LABEL", "Servidor JMS - Contagem de Mensagens Pendentes" },
         { "ORACLE_IM_J2EE_JMS_PENDING_MSG_DESC","Servidor JMS - Contagem de Mensagens Pendentes" },
         
         { "ORACLE_IM_J2EE_JDBC_LABEL","Métricas de JDBC" },

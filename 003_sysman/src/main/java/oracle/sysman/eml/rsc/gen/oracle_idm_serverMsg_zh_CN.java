@@ -71,7 +71,7 @@ public class oracle_idm_serverMsg_zh_CN extends ListResourceBundle
 
     { "ORACLE_IM_J2EE_JVM_USAGE_LABEL", "JVM 堆使用量" },
     
-    { "ORACLE_IM_J2EE_JVM_USAGE_DESC", "活动调用数" },
+    { "ORACLE_IM_J2EE_JVM_USAGE_DESC", "JVM 堆使用量" },
 
     { "ORACLE_IM_J2EE_JVM_VERSION_LABEL", "Java 版本" },
     
@@ -113,7 +113,7 @@ public class oracle_idm_serverMsg_zh_CN extends ListResourceBundle
     
     { "ORACLE_IM_J2EE_JMS_RECEIVED_MSG_DESC", "JMS 服务器 - 收到的消息数" },
     
-    { "ORAORACLE_IM_J2EE_JMS_PENDING_MSG_LABELCLE_IM_LABEL", "JMS 服务器 - 消息暂挂计数" },
+    { "ORACLE_IM_J2EE_JMS_PENDING_MSG_LABEL", "JMS 服务器 - 消息暂挂计数" },
 
     { "ORACLE_IM_J2EE_JMS_PENDING_MSG_DESC", "JMS 服务器 - 消息暂挂计数" },
 
