@@ -999,13 +999,13 @@ public class websphere_j2eeserverMsg_de extends ListResourceBundle {
          "EJBModule_raw - Durchschn. Methoden-Ausf\u00fchrungszeit w\u00e4hrend des letzten Intervalls"
 },
 {        "EJBR_DELTAAVGMETHODRT_DESC",
-         "EJBModule_raw - Anzahl von EJB-Methoden, die w\u00e4hrend des letzten Intervalls ausgef\u00fchrt wurden"
+         "EJBModule_raw - Durchschn. Methoden-Ausf\u00fchrungszeit w\u00e4hrend des letzten Intervalls"
 },
 {        "EJBR_CURRENTAVGTIME_LABEL",
          "EJBModule_raw _ Aktuelle durchschnittliche Methoden-Ausf\u00fchrungszeit"
 },
 {        "EJBR_CURRENTAVGTIME_DESC",
-         "EJBModule_raw - Anzahl von EJB-Methoden, die w\u00e4hrend des letzten Intervalls ausgef\u00fchrt wurden"
+         "EJBModule_raw - Aktuelle durchschnittliche Methoden-Ausf\u00fchrungszeit"
 },
 {        "AM_APPLICATIONS_LABEL",
          "Anwendungs-Metriken"
@@ -1659,7 +1659,7 @@ public class websphere_j2eeserverMsg_de extends ListResourceBundle {
          "EntityBean - Aktuelle durchschnittliche Ausf\u00fchrungszeit"
 },
 {        "EB_CURRENTAVGTIME_DESC",
-         "EntityBean - Anzahl von EJB-Methoden, die w\u00e4hrend des letzten Intervalls ausgef\u00fchrt wurden"
+         "EntityBean - Aktuelle durchschnittliche Ausf\u00fchrungszeit"
 },
 {        "EB_INTERVAL_COL_LABEL",
          "EntityBean - Intervall, Sekunden"
