@@ -226,7 +226,7 @@ public class DSMsg_zh_CN extends ListResourceBundle
     "VALIDATE_PORT_FAILED",                     "验证端口时失败。"
   },
   {
-    "VALIDATE_PROXY_FAILED",                     "验证端口时失败。"
+    "VALIDATE_PROXY_FAILED",                     "验证代理时失败。"
 
   },
   {
@@ -583,7 +583,7 @@ public class DSMsg_zh_CN extends ListResourceBundle
     "CONTENTSERVER_CONFIG_EDIT_POPUP",             "编辑变量"
   },
   {
-    "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY",                "已成功添加目录。"
+    "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY",                "已成功添加变量。"
 
   },
    {

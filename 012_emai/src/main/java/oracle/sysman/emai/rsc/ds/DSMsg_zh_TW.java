@@ -119,7 +119,7 @@ public class DSMsg_zh_TW extends ListResourceBundle {
           "驗證「連接埠」時失敗." },
  
          { "VALIDATE_PROXY_FAILED",
-          "驗證「連接埠」時失敗." },
+          "驗證「代理主機」時失敗." },
 
          { "DELETE_VARIANT_FAILED",
           "無法刪除變異." },
@@ -311,7 +311,7 @@ public class DSMsg_zh_TW extends ListResourceBundle {
         { "CONTENTSERVER_CONFIG_EDIT_POPUP", "編輯變異"},
 
         { "PROXYSERVER_VARIANT_ADDED_SUCCESSFULLY",
-                 "已順利新增目錄."},
+                 "已順利新增變異."},
         { "PROXYSERVER_VARIANT_DELETE_SUCCESSFULLY",
                  "已順利刪除變異."},
         { "PROXYSERVER_VARIANT_UPDATE_SUCCESSFULLY",
