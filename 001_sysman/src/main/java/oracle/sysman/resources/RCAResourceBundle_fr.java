@@ -64,7 +64,7 @@ public class RCAResourceBundle_fr extends ListResourceBundle implements RCAResou
 	{"NO_EVENT_RECORD", "L''analyse de la cause première n''a pas pu localiser d''enregistrement pour l''événement lançant l''analyse : {0}"},
 	{"NO_SERVICE_FOUND", "L''analyse de la cause première n''a pas pu se poursuivre. Les informations relatives à la cible ne sont pas disponibles pour {0}."},
 	{"RCA_GENERIC_MSG_STATUS", "{0} arrêté(e)."},
-	{"RCA_GENERIC_MSG_KEY", "{0} pour {1} : {2}, seuil de test de mesure ({2}) dépassé."},
+	{"RCA_GENERIC_MSG_KEY", "{0} pour {1} : {2}, seuil de test de mesure ({3}) dépassé."},
 	{"RCA_GENERIC_MSG_NOKEY", "{0} : {1}, seuil de test de mesure ({2}) dépassé."},
 	{"GEN_MSG_KEY_GT", "{0} pour {1} : {2}, supérieur au seuil de test de mesure ({3})."},
 	{"GEN_MSG_NOKEY_GT", "{0} : {1}, supérieur au seuil de test de mesure ({2})."},

@@ -74,7 +74,7 @@ public class RCAResourceBundle_zh_CN
     { "NO_EVENT_RECORD", "根本原因分析找不到启动该分析的事件的记录: {0}" },
     { "NO_SERVICE_FOUND", "根本原因分析无法继续。{0} 的目标信息不可用。" },
     { "RCA_GENERIC_MSG_STATUS", "{0} 已关闭。" },
-    { "RCA_GENERIC_MSG_KEY", "{1} 的 {0} 为 {2}, 已超出度量测试阈值 ({2})。" },
+    { "RCA_GENERIC_MSG_KEY", "{1} 的 {0} 为 {2}, 已超出度量测试阈值 ({3})。" },
     { "RCA_GENERIC_MSG_NOKEY", "{0} 为 {1}, 已超出度量测试阈值 ({2})。" },
     { "GEN_MSG_KEY_GT", "{1} 的 {0} 为 {2}, 已超出度量测试阈值 ({3})。" },
     { "GEN_MSG_NOKEY_GT", "{0} 为 {1}, 已超出度量测试阈值 ({2})。" },
