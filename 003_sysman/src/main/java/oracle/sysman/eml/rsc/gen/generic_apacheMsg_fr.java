@@ -65,7 +65,7 @@ public class generic_apacheMsg_fr extends ListResourceBundle {
       {"oracle_webcache_NO_OUTPUT_PAGES", "obsolète"},
       {"oracle_webcache_TOTAL_NO_PAGES", "obsolète"},
       {"oracle_webcache_END_RUN_TIME", "obsolète"},
-      {"Response_Status_down", "L'instance du serveur Apache est arrêtée"},
-      {"Response_Status_down_clear", "CLEARED - L'instance du serveur Apache est arrêtée"}
+      {"Response_Status_down", "L''instance du serveur Apache est arrêtée"},
+      {"Response_Status_down_clear", "CLEARED - L''instance du serveur Apache est arrêtée"}
      };
 }

@@ -64,7 +64,7 @@ public class generic_apacheMsg_it extends ListResourceBundle {
       {"oracle_webcache_NO_OUTPUT_PAGES", "obsoleto"},
       {"oracle_webcache_TOTAL_NO_PAGES", "obsoleto"},
       {"oracle_webcache_END_RUN_TIME", "obsoleto"},
-      {"Response_Status_down", "L'istanza del server Apache è inattiva"},
-      {"Response_Status_down_clear", "CANCELLATO - L'istanza del server Apache è inattiva"}
+      {"Response_Status_down", "L''istanza del server Apache è inattiva"},
+      {"Response_Status_down_clear", "CANCELLATO - L''istanza del server Apache è inattiva"}
        };
 }

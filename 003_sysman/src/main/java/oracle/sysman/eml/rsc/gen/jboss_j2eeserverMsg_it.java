@@ -1079,11 +1079,11 @@ public class jboss_j2eeserverMsg_it extends ListResourceBundle {
       },
       { 
 	  "Response_Status_down",
-	  "L'istanza JBoss è inattiva"
+	  "L''istanza JBoss è inattiva"
       }, 
       { 
 	  "Response_Status_down_clear",
-	  "CANCELLATO - L'istanza JBoss è inattiva"
+	  "CANCELLATO - L''istanza JBoss è inattiva"
       }, 
       { 
 	  "jboss_jndi_view_ALERT",

@@ -724,8 +724,8 @@ public class oracle_apacheMsg_it extends ListResourceBundle
   ,{"oracle_apache_pageidparams_iprop","Parametri di identificazione della pagina (per EUM)"}
   ,{"oracle_apache_optionalProps_iprop","Proprietà facoltative aggiuntive (per EUM)"}
   ,{"version_cat_iprop","Categoria versione"}
-  ,{"Response_Status_down","L'istanza del server HTTP è inattiva"}
-  ,{"Response_Status_down_clear","CANCELLATO - L'istanza del server HTTP è attiva"}
+  ,{"Response_Status_down","L''istanza del server HTTP è inattiva"}
+  ,{"Response_Status_down_clear","CANCELLATO - L''istanza del server HTTP è attiva"}
   ,{"ohs_server_busyProcesses_currentPercentage","La percentuale dei processi occupati nella gestione delle richieste è {0}%"}
   ,{"ohs_server_busyProcesses_currentPercentage_clear","CANCELLATO - La percentuale dei processi occupati nella gestione delle richieste è {0}%"}
   ,{"ohs_server_connection_active","Il numero di connessioni attive è {0}"}

@@ -144,8 +144,8 @@ public class oracle_bi_ansMsg_fr extends ListResourceBundle
 	{"ORACLE_BI_DATA_DIRECTORY", "Répertoire de données Oracle BI"},
 	
 	//BEGIN NOTIFICATION STRINGS
-	{"Response_Status_down", "L'instance Oracle BI Analytics Server est arrêtée"}, 
-	{"Response_Status_down_clear", "CLEARED - L'instance Oracle BI Analytics Server est arrêtée"}, 
+	{"Response_Status_down", "L''instance Oracle BI Analytics Server est arrêtée"}, 
+	{"Response_Status_down_clear", "CLEARED - L''instance Oracle BI Analytics Server est arrêtée"}, 
 	{"BI_Resources_CPU", "Utilisation de l''UC : {0} %"}, 
 	{"BI_Resources_CPU_clear", "CLEARED - Utilisation de l''UC : {0} %"}, 
 	{"BI_Resources_Memory", "Utilisation de la mémoire : {0} ko"}, 

@@ -140,8 +140,8 @@ public class oracle_bi_ansMsg_it extends ListResourceBundle
 	{"ORACLE_BI_DATA_DIRECTORY", "Directory dati Oracle BI"},
 	
 	//BEGIN NOTIFICATION STRINGS
-	{"Response_Status_down", "L'istanza di Oracle BI Analytics Server è inattiva"}, 
-	{"Response_Status_down_clear", "CANCELLATO - L'istanza di Oracle BI Analytics Server è inattiva"}, 
+	{"Response_Status_down", "L''istanza di Oracle BI Analytics Server è inattiva"}, 
+	{"Response_Status_down_clear", "CANCELLATO - L''istanza di Oracle BI Analytics Server è inattiva"}, 
 	{"BI_Resources_CPU", "L''uso della CPU è {0}%"}, 
 	{"BI_Resources_CPU_clear", "CANCELLATO - L''uso della CPU è {0}%"}, 
 	{"BI_Resources_Memory", "L''uso della memoria è {0} KB"}, 

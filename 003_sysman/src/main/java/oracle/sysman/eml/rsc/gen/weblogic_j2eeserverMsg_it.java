@@ -1162,8 +1162,8 @@ public class weblogic_j2eeserverMsg_it extends ListResourceBundle
     { "JARPATH", "Percorso jar" },
     { "serverNames", "Nomi server" },
 
-    { "Response_Status_down", "L'istanza del server J2EE \u00E8 inattiva" },
-    { "Response_Status_down_clear", "CANCELLATO - L'istanza del server J2EE \u00E8 inattiva" },
+    { "Response_Status_down", "L''istanza del server J2EE \u00E8 inattiva" },
+    { "Response_Status_down_clear", "CANCELLATO - L''istanza del server J2EE \u00E8 inattiva" },
     { "ApplicationMetrics_OpenSessionsCurrentCount", "Il numero di sessioni aperte correnti per l''applicazione {0} \u00E8 {1}" },
     { "ApplicationMetrics_OpenSessionsCurrentCount_clear", "CANCELLATO - Il numero di sessioni aperte correnti per l''applicazione {0} \u00E8 {1}" },
     { "ApplicationMetrics_currentClientProcess", "Il tempo di elaborazione client corrente per l''applicazione {0} \u00E8 {1}" },

@@ -729,8 +729,8 @@ public class websphere_j2eeserverMsg_it extends ListResourceBundle
 		{"PASSWORD","Password"},
 		{"KEYSTOREFILE","Nome file keystore"},	
 	//Server Status Alert Metrics
-		{"Response_Status_down","L'istanza del server J2EE \u00e8 inattiva"},
-		{"Response_Status_down_clear","CANCELLATO - L'istanza del server J2EE \u00e8 inattiva"},
+		{"Response_Status_down","L''istanza del server J2EE \u00e8 inattiva"},
+		{"Response_Status_down_clear","CANCELLATO - L''istanza del server J2EE \u00e8 inattiva"},
 	  //Servlet Alerts
 		{"servlet_response_time","Il tempo di risposta del servlet %Name% \u00e8 {0}"},
 		{"servlet_response_time_clear","CANCELLATO - Il tempo di risposta del servlet %Name% \u00e8 {0}"},

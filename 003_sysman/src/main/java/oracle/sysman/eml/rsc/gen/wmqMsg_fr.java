@@ -269,8 +269,8 @@ public class wmqMsg_fr extends ListResourceBundle
 	   {"JARPATH_LABEL", "Chemin JAR"},
        {"JARPATH_NAME", "Chemin JAR"},
 
-		{"Response_Status_down", "L'instance du gestionnaire de files d'attente est arrêtée"}, 
-      {"Response_Status_down_clear", "CLEARED - L'instance du gestionnaire de files d'attente est arrêtée"}, 
+		{"Response_Status_down", "L''instance du gestionnaire de files d''attente est arrêtée"}, 
+      {"Response_Status_down_clear", "CLEARED - L''instance du gestionnaire de files d''attente est arrêtée"}, 
       {"QUEUE_OVERFLOW", "Débordement de la file d'attente"}, 
       {"QUEUE_OVERFLOW_clear", "CLEARED - Débordement de la file d'attente"}, 
       {"CHANNEL_STOPPED", "Le canal n'est pas en cours d'exécution"}, 

@@ -260,8 +260,8 @@ public class wmqMsg_it extends ListResourceBundle
    {"JARPATH_LABEL","Percorso jar"},
    {"JARPATH_NAME","Percorso jar"},
 
-    {"Response_Status_down", "L'istanza di queue manager è inattiva"},
-    {"Response_Status_down_clear", "CANCELLATO - L'istanza di queue manager è inattiva"},
+    {"Response_Status_down", "L''istanza di queue manager è inattiva"},
+    {"Response_Status_down_clear", "CANCELLATO - L''istanza di queue manager è inattiva"},
 
     {"QUEUE_OVERFLOW", "Overflow della coda"},
     {"QUEUE_OVERFLOW_clear", "CANCELLATO - Overflow della coda"},

@@ -320,8 +320,8 @@ public class oracle_portalMsg_fr extends ListResourceBundle
       "Version de l'application J2EE" },
     { "serverNames", "Noms de serveur" },
     { "Response_Status_down",
-      "L'application Portal est arrêtée" },
+      "L''application Portal est arrêtée" },
     { "Response_Status_down_clear",
-      "CLEARED - L'application Portal est démarrée" } };
+      "CLEARED - L''application Portal est démarrée" } };
 
 }

@@ -169,8 +169,8 @@ public class oracle_soa_compositeMsg_fr extends ListResourceBundle
     {"CompositeLabel","Libellé du composite"},
     
 
-    {"Response_Status_down","L'application J2EE est arrêtée"},
-    {"Response_Status_down_clear","CLEARED - L'instance J2EE est démarrée"},
+    {"Response_Status_down","L''application J2EE est arrêtée"},
+    {"Response_Status_down_clear","CLEARED - L''instance J2EE est démarrée"},
     
           // NODE IDs
     {"ReportingComponentNodeID", "ReportingComponentNodeID"},

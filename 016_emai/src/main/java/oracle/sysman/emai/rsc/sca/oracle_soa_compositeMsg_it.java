@@ -214,8 +214,8 @@ public class oracle_soa_compositeMsg_it
         { "CompositeName", "Nome del composto" },
         { "CompositeRevision", "Revisione del composto" },
         { "CompositeLabel", "Etichetta del composto" },
-        { "Response_Status_down", "L'applicazione J2EE è inattiva." },
-        { "Response_Status_down_clear", "CANCELLATO - L'istanza J2EE è attiva" },
+        { "Response_Status_down", "L''applicazione J2EE è inattiva." },
+        { "Response_Status_down_clear", "CANCELLATO - L''istanza J2EE è attiva" },
         { "ReportingComponentNodeID", "ReportingComponentNodeID" },
 
         { "ops_per_min", "operazioni/minuto" },

@@ -261,8 +261,8 @@ public class oracle_apmMsg_fr
     {"appNameLabel", "Nom d'application"},
 
   /* for thresholds */
-   {"Response_Status_down", "L'application J2EE est arrêtée"},
-   {"Response_Status_down_clear", "CLEARED - L'application J2EE est démarrée"},
+   {"Response_Status_down", "L''application J2EE est arrêtée"},
+   {"Response_Status_down_clear", "CLEARED - L''application J2EE est démarrée"},
    {"IOsPerMOGet_rate_msg", "Nombre moyen d''E/S physiques par obtention d''objet de métadonnées : {0}."},
    {"IOsPerMOGet_rate_msg_clear", "CLEARED - Nombre moyen d''E/S physiques par obtention d''objet de métadonnées : {0}."},
    {"IOsPerDocumentGet_rate_msg", "Nombre moyen d''E/S physiques par obtention de document : {0}."},

@@ -216,8 +216,8 @@ public class oracle_apmMsg_it extends ListResourceBundle {
     {"serverNameLabel", "Nomi server"},
     {"appNameLabel", "Nome applicazione"},
     
-    {"Response_Status_down", "L'applicazione J2EE è inattiva."},
-    {"Response_Status_down_clear", "CANCELLATO - L'applicazione J2EE è attiva."},
+    {"Response_Status_down", "L''applicazione J2EE è inattiva."},
+    {"Response_Status_down_clear", "CANCELLATO - L''applicazione J2EE è attiva."},
     {"IOsPerMOGet_rate_msg", "Il numero medio di I/O fisici per ogni richiesta oggetto metadati è {0}."},
     {"IOsPerMOGet_rate_msg_clear", "CANCELLATO - Il numero medio di I/O fisici per ogni richiesta oggetto metadati è {0}."},
     {"IOsPerDocumentGet_rate_msg", "Il numero medio di I/O fisici per ogni richiesta documento è {0}."},

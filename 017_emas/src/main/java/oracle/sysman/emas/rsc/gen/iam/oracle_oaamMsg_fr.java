@@ -277,8 +277,8 @@ public class oracle_oaamMsg_fr extends ListResourceBundle
         { "j2ee_monMode_iprop", "Mode de surveillance" },
         { "server_type_iprop","Type de serveur" },
 
-        { "Response_Status_down", "L'instance Oracle Adaptive Access Manager est arrêtée" },
-        { "Response_Status_down_clear", "CLEARED - L'instance Oracle Adaptive Access Manager est démarrée" },
+        { "Response_Status_down", "L''instance Oracle Adaptive Access Manager est arrêtée" },
+        { "Response_Status_down_clear", "CLEARED - L''instance Oracle Adaptive Access Manager est démarrée" },
         { "ActiveThreads","Nombre total de threads actifs" },
         { "AvgExecutionTime","Temps moyen d'exécution pour l'ensemble des stratégies depuis le démarrage du serveur (ms)" },
         { "Completed","Nombre total de stratégies traitées au cours des 5 dernières minutes" },

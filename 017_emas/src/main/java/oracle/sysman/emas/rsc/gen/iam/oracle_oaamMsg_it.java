@@ -237,8 +237,8 @@ public class oracle_oaamMsg_it extends ListResourceBundle
     ,{"j2ee_monMode_iprop", "Modalità di monitoraggio"}
     ,{"server_type_iprop", "Tipo di server"}
 
-    ,{"Response_Status_down", "L'istanza di Oracle Adaptive Access Manager è inattiva"}
-    ,{"Response_Status_down_clear", "CANCELLATO - L'istanza di Oracle Adaptive Access Manager è attiva"}
+    ,{"Response_Status_down", "L''istanza di Oracle Adaptive Access Manager è inattiva"}
+    ,{"Response_Status_down_clear", "CANCELLATO - L''istanza di Oracle Adaptive Access Manager è attiva"}
 
     ,{"ActiveThreads", "Numero totale di thread attivi"}
     ,{"AvgExecutionTime", "Tempo medio di esecuzione per tutti i criteri dall'avvio del server (ms)"}

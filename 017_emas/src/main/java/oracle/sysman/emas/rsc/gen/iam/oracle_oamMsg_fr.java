@@ -337,7 +337,7 @@ public class oracle_oamMsg_fr extends ListResourceBundle{
 	,{"REQUESTER_ID","ID de demandeur"}
 	,{"CORE_TOKEN_VALIDATION_OPERATIONS","Opérations de validation de token"}
 	,{"CORE_TOKEN_GENERATION_OPERATIONS","Opérations de génération de token"}
-	,{"Response_Status_down","L'instance Oracle Access Manager est arrêtée"}
-	,{"Response_Status_down_clear","CLEARED - L'instance Oracle Access Manager est démarrée"}
+	,{"Response_Status_down","L''instance Oracle Access Manager est arrêtée"}
+	,{"Response_Status_down_clear","CLEARED - L''instance Oracle Access Manager est démarrée"}
 	};
 }

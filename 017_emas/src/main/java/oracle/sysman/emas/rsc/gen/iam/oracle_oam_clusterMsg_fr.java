@@ -324,10 +324,10 @@ public class oracle_oam_clusterMsg_fr extends ListResourceBundle
                             , "Opérations de validation de token"
                             }
                             , { "Response_Status_down"
-                              , "L'instance Oracle Access Manager est arrêtée"
+                              , "L''instance Oracle Access Manager est arrêtée"
                               }
                             , { "Response_Status_down_clear"
-                              , "CLEARED - L'instance Oracle Access Manager est démarrée"
+                              , "CLEARED - L''instance Oracle Access Manager est démarrée"
                               }
                           };   
 }

@@ -321,10 +321,10 @@ public class oracle_oam_clusterMsg_it extends ListResourceBundle
                             , "Operazioni di convalida token"
                             }
                             , { "Response_Status_down"
-                              , "L'istanza di Oracle Access Manager è inattiva"
+                              , "L''istanza di Oracle Access Manager è inattiva"
                               }
                             , { "Response_Status_down_clear"
-                              , "CANCELLATO - L'istanza di Oracle Access Manager è attiva"
+                              , "CANCELLATO - L''istanza di Oracle Access Manager è attiva"
                               }
                           };   
 }

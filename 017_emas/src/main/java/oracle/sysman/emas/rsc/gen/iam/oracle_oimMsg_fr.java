@@ -679,8 +679,8 @@ public class oracle_oimMsg_fr extends ListResourceBundle {
     { "MetadataUpdate_time_msg", "Temps moyen de traitement de chaque mise à jour des métadonnées : {0} secondes." }, 
     { "MetadataUpdate_time_msg_clear", "CLEARED - Temps moyen de traitement de chaque mise à jour des métadonnées : {0} secondes." }, 
     
-    { "Response_Status_down", "L'instance Oracle Identity Manager est arrêtée" }, 
-    { "Response_Status_down_clear", "CLEARED - L'instance Oracle Identity Manager est démarrée" }, 
+    { "Response_Status_down", "L''instance Oracle Identity Manager est arrêtée" }, 
+    { "Response_Status_down_clear", "CLEARED - L''instance Oracle Identity Manager est démarrée" }, 
     { "EventsHandler_completedEventExec_greater_cond", "Exécution des événements terminée : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé." }, 
     { "EventsHandler_completedEventExec_greater_cond_clear", "CLEARED - Exécution des événements terminée : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé." }, 
     { "EventsHandler_avgEventExec_greater_cond", "Temps moyen d''exécution des événements (ms) : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé." }, 

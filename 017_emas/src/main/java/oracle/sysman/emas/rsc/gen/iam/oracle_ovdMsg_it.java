@@ -560,10 +560,10 @@ public class oracle_ovdMsg_it extends ListResourceBundle
       "odl_log_alert_message_cond_clear" , "CANCELLATO - Evento di controllo log per la regola \"{0}\". Messaggi di log corrispondenti a questa regola nel periodo di scansione: \"%odl_message_alert_occurence_count%\". Per i messaggi di log pi\u00f9 recenti corrispondenti a questa regola, il testo del messaggio di log \u00e8 il seguente: \"{1}\"."
     },
     {
-      "Response_Status_down" , "L'istanza di Oracle Virtual Directory \u00e8 inattiva"
+      "Response_Status_down" , "L''istanza di Oracle Virtual Directory \u00e8 inattiva"
     },
     {
-      "Response_Status_down_clear" , "CANCELLATO - L'istanza di Oracle Virtual Directory \u00e8 attiva"
+      "Response_Status_down_clear" , "CANCELLATO - L''istanza di Oracle Virtual Directory \u00e8 attiva"
     },
   };
 }
