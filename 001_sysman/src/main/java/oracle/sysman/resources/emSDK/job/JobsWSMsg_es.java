@@ -36,7 +36,7 @@ public class JobsWSMsg_es extends ListResourceBundle
 
   static final Object[][] contents = {
    {"SCHEDULE_START_TIME_ERR", "El valor \"start_time\" debe estar en el formato \"aaaa-MM-dd HH:mm\"; por ejemplo: 2003-09-25 18:34"},
-   {"SCHEDULE_END_TIME_ERR", "El valor end_time\" debe estar en el formato \"aaaa-MM-dd HH:mm\"; por ejemplo: 2003-09-25 18:34"},
+   {"SCHEDULE_END_TIME_ERR", "El valor \"end_time\" debe estar en el formato \"aaaa-MM-dd HH:mm\"; por ejemplo: 2003-09-25 18:34"},
    {"SCHEDULE_MONTHS_NUMBER_ERR", "El valor \"months\" tiene un elemento que no es un n\u00FAmero"},
    {"SCHEDULE_DAYS_NUMBER_ERR", "El valor \"days\" tiene un elemento que no es un n\u00FAmero"},
    {"SCHEDULE_DAYS_WEEKLY_VALUE_ERR", "El valor \"days\" debe contener enteros en el rango de 1 (Domingo) a 7 (S\u00E1bado) cuando la frecuencia es semanal"},
