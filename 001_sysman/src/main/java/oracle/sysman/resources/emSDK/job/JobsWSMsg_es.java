@@ -52,7 +52,7 @@ public class JobsWSMsg_es extends ListResourceBundle
    {"SCHEDULE_START_AFTER_END_ERR", "La hora de inicio de la planificaci\u00F3n es posterior a la hora de finalizaci\u00F3n"},
    {"SCHEDULE_DURATION_NUMBER_ERR", "El valor \"duration\" no se ha definido correctamente"},
    {"SCHEDULE_DURATION_POS_ERR", "El valor \"duration\" debe ser un entero positivo cuando la frecuencia no sea \"once\""},
-   {"SCHEDULE_DURATION_POS_NEG_ERR", "El valor \"duration\" debe ser un entero positivo o -1 cuando la frecuencia no sea \"once\""},
+   {"SCHEDULE_DURATION_POS_NEG_ERR", "El valor \"duration\" debe ser un entero positivo o -1 cuando la frecuencia sea \"once\""},
    {"SCHEDULE_DURATION_OR_END_ERR", "Se deben especificar los valores \"duration\" o \"end_time\" cuando la frecuencia sea \"once\""},
    {"SCHEDULE_TZINFO_ERR", "El valor \"tzinfo\" debe coincidir con una de estas cadenas {0} "},
    {"SCHEDULE_INVALID_TZOFFSET_ERR", "El valor \"tzoffset\" debe tener el formato {0} "},
