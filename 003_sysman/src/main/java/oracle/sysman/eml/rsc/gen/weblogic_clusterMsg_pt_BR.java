@@ -160,7 +160,7 @@ public class weblogic_clusterMsg_pt_BR extends ListResourceBundle
         {"cluster_app_overview_wmProcessedThroughput", "Solicita\u00E7\u00F5es do Gerenciador de Trabalho da Aplica\u00E7\u00E3o (por minuto)"},
         {"cluster_app_overview_wmPendingActive", "Solicita\u00E7\u00F5es Pendentes do Gerenciador de Trabalho da Aplica\u00E7\u00E3o"},
         {"cluster_app_overview_serviceTime_by_server", "Tempo de Processamento da Solicita\u00E7\u00E3o da Aplica\u00E7\u00E3o por Servidor (ms)"},
-        {"cluster_app_overview_serviceThroughput_by_server", "Solicita\u00E7\u00F5es da Aplica\u00E7\u00E3o (por minuto)"},
+        {"cluster_app_overview_serviceThroughput_by_server", "Solicita\u00E7\u00F5es da Aplica\u00E7\u00E3o por Servidor (por minuto)"},
         {"cluster_app_overview_ejbCacheAccessCompleted_by_server", "Acessos ao Cache da Aplica\u00E7\u00E3o por Servidor (desde a inicializa\u00E7\u00E3o)"},
         {"cluster_app_overview_ejbCacheAccessThroughput_by_server", "Acessos ao Cache da Aplica\u00E7\u00E3o por Servidor (por minuto)"},
         {"cluster_app_overview_ejbCacheActivationCompleted_by_server", "Ativa\u00E7\u00F5es do Bean da Aplica\u00E7\u00E3o por Servidor (desde a inicializa\u00E7\u00E3o)"},
