@@ -70,7 +70,7 @@ public class weblogic_j2eeserverMsg_pt_BR extends ListResourceBundle {
     {"jvm_jdkVendorValue", "Fornecedor JDK"},
     {"jvm_jdkVersionValue", "Versão do JDK"},
     {"jvm_cpuUsagePercentage", "Uso da CPU (%)"},
-    {"jvm_daemonThreadsActive", "Threads Ativos"},
+    {"jvm_daemonThreadsActive", "Threads Daemon Ativos"},
     {"jvm_threadsActive", "Threads Ativos"},
     {"jvm_nurserySizeValue", "Tamanho de Nursery (MB)"},
     
@@ -350,7 +350,7 @@ public class weblogic_j2eeserverMsg_pt_BR extends ListResourceBundle {
     {"jvm_ObjectPendingFinalizationCount", "Objetos Pendentes de Finalização"},
     {"jvm_Threads", "Threads de JVM"},
     {"jvm_ThreadCount", "Threads Ativos"},
-    {"jvm_DaemonThreadCount", "Threads Ativos"},
+    {"jvm_DaemonThreadCount", "Threads Daemon Ativos"},
     {"jvm_TotalStartedThreadCount", "Threads Iniciados (desde a inicialização)"},
     {"jvm_PeakThreadCount", "Threads de Pico"},
     {"jvm_DeadlockedThreadCount", "Threads com Deadlock"},
