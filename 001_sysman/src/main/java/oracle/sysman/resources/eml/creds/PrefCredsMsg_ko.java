@@ -82,7 +82,7 @@ public class PrefCredsMsg_ko extends ListResourceBundle
     { "HOST_TARGET_LC",                     "호스트" },
     { "host",                               "호스트" },
     { "HOST_TARGET_LC_PLURAL",              "호스트" },
-    { "HOST_DEFAULT_CREDS_TIP",             "일반 인증서는 운영 체제 액세스 권한은 필요로 하지만 데이터베이스 관리자 권한은 필요로 하지 않는 Enterprise Manager 기능에 의해 사용됩니다. 권한이 부여된 인증서는 관리자 권한을 필요로 하지 않는 기능에 의해 사용됩니다. 호스트 인증서를 필요로 하는 데이터베이스 기능 및 작업은 이 페이지에서 설정된 인증서를 사용하지 않고 대신 [데이터베이스 선호 인증서] 페이지에서 설정된 데이터베이스별 호스트 인증서를 사용합니다. Windows 시스템에서 제대로 작동하려면 '일괄 작업으로 로그온' 권한이 필요합니다."},
+    { "HOST_DEFAULT_CREDS_TIP",             "일반 인증서는 운영 체제 액세스 권한은 필요로 하지만 데이터베이스 관리자 권한은 필요로 하지 않는 Enterprise Manager 기능에 의해 사용됩니다. 권한이 부여된 인증서는 관리자 권한을 필요로 하는 기능에 의해 사용됩니다. 호스트 인증서를 필요로 하는 데이터베이스 기능 및 작업은 이 페이지에서 설정된 인증서를 사용하지 않고 대신 [데이터베이스 선호 인증서] 페이지에서 설정된 데이터베이스별 호스트 인증서를 사용합니다. Windows 시스템에서 제대로 작동하려면 '일괄 작업으로 로그온' 권한이 필요합니다."},
 
     { "oracle_ias",                         "Application Server" },
     { "IAS_TARGET",                         "Application Server" },
