@@ -192,6 +192,14 @@ public class PkgOperationDataBean {
         // Util.objEquals; cached display strings play no part.
         return Util.objEquals(this.getPackageOperationData(), rhs.getPackageOperationData());
     }
+
+    /**
+     * Hash code of the wrapped data object, consistent with equals
+     */
+    public int hashCode()
+    {
+        return (m_pkgOperation == null) ? 0 : m_pkgOperation.hashCode();
+    }
     
     
     public PkgOperationData getPackageOperationData() {
