@@ -11,14 +11,21 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileReader;
+import java.io.FileWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.provision.dlib.api.LibraryRuntimeException;
 import oracle.sysman.provision.dlib.archive.LibraryArchive;
+import oracle.sysman.provision.util.CmdLineManager;
 
 import org.h2.tools.RunScript;
 import org.junit.After;
@@ -100,5 +107,39 @@ public class MigrationMainTest
     assertEquals("comp_components.demo.Readme", rs.getString(1));
     assertEquals("oracle.sysman.pp.paf.migrated.DemoJob", rs.getString(2));
     db.close();
+  }
+
+  /**
+   * The archive written with the output file inside the working directory, as by default, holds
+   * the working directory's files but not the archive itself.
+   */
+  @Test
+  public void m163DArchiveInsideTheWorkingDirectoryLeavesItselfOut() throws Exception
+  {
+    System.setProperty(OracleDriver.URL_SETTING, "jdbc:h2:mem:m163D;MODE=Oracle");
+    File work = tmp.newFolder("work");
+    File par = new File(work, "archive.par");
+    CmdLineManager cmd = new CmdLineManager();
+    MigrationContext.defineParams(cmd);
+    cmd.parse(new String[] { "-workDir", work.getPath(), "-username", "SYSMAN", "-password", "sysman",
+                             "-outputFile", par.getPath() }, true);
+    MigrationContext mctx = new MigrationContext(cmd);
+    try
+    {
+      FileWriter w = new FileWriter(new File(work, "META-INF/archive.xml"));
+      w.write("<archive/>");
+      w.close();
+      mctx.createArchiveJar();
+    }
+    finally
+    {
+      mctx.destroy();
+    }
+    List<String> names = new ArrayList<String>();
+    JarFile jar = new JarFile(par);
+    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();)
+      names.add(e.nextElement().getName());
+    jar.close();
+    assertEquals(Arrays.asList("META-INF/archive.xml"), names);
   }
 }
