@@ -55,4 +55,26 @@ public class ProcedureMigrationUtilTest
     assertTrue(xml, xml.contains("<command>ls ${data.dir}</command><args>-l</args>"));
     assertTrue(xml, xml.contains("<manualStep name=\"run_it1\">"));
   }
+
+  @Test
+  public void m163DVariableKeepsItsDisplayNameBesideItsDescription() throws Exception
+  {
+    String xml102 = "<procedure xmlns='http://www.oracle.com/paf/provisioningAdvisorXML' name='Deploy' guid='G1'>"
+      + "<declarations><variable name='stageDir' description='Where files are staged' classname='java.lang.String'/>"
+      + "</declarations></procedure>";
+    ProcedureType proc = oracle.sysman.provision.dsvc.paf.JaxbAdaptor.getThreadLocalInstance()
+      .unmarshalToJaxbFromXml(new ByteArrayInputStream(xml102.getBytes("UTF-8")), null);
+    Document doc = JaxbAdaptor.getFactory().createDocument();
+    EntitiesType entities = JaxbAdaptor.getFactory().createEntitiesType();
+    doc.getEntities().add(entities);
+    PackageType pkg = JaxbAdaptor.getFactory().createPackageType();
+    entities.getPackage().add(pkg);
+
+    new ProcedureMigrationUtil().populateDeclarations(pkg, null, proc);
+
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    JaxbAdaptor.getThreadLocalInstance().marshalToXmlFromJaxb(doc, out, Boolean.FALSE);
+    String xml = out.toString("UTF-8");
+    assertTrue(xml, xml.matches(".*<displayName[^>]*>stageDir</displayName><description[^>]*>Where files are staged</description>.*"));
+  }
 }
