@@ -172,7 +172,7 @@ public class AddBinaryToDeploymentLibraryCommand
     // Each required parameter is read as a string, and a null value ends the job with
     // FailureException after the reason is written to the job output. Checks run in order, so a
     // later parameter is never checked once an earlier one is missing.
-    if((binaryPath = (commandParameters.get(BINARY_PATH)).getString()) == null)
+    if((binaryPath = getParam(commandParameters, BINARY_PATH)) == null)
     {
       LogUtil.fine(m_log, "BINARY_PATH not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter BINARY_PATH not found");
@@ -182,7 +182,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String isDirectoryStr;
-    if((isDirectoryStr = (commandParameters.get(IS_DIRECTORY)).getString()) == null)
+    if((isDirectoryStr = getParam(commandParameters, IS_DIRECTORY)) == null)
     {
       LogUtil.fine(m_log, "IS_DIRECTORY not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter IS_DIRECTORY not found");
@@ -202,7 +202,7 @@ public class AddBinaryToDeploymentLibraryCommand
     // because only that case builds a path from them.
     if(isDirectory)
     {
-      if((binaryNumber = (commandParameters.get(BINARY_NUMBER)).getString()) == null)
+      if((binaryNumber = getParam(commandParameters, BINARY_NUMBER)) == null)
       {
         LogUtil.fine(m_log, "BINARY_NUMBER not found. Aborting, insufficient params");
         CommandHelper.writeOutput(manager, "Required parameter BINARY_NUMBER not found");
@@ -210,7 +210,7 @@ public class AddBinaryToDeploymentLibraryCommand
       }
       LogUtil.fine(m_log, "JOBPARAM BINARY_NUMBER=" + binaryNumber);
 
-      if((jobStagingArea = (commandParameters.get(JOB_STAGING_AREA)).getString()) == null)
+      if((jobStagingArea = getParam(commandParameters, JOB_STAGING_AREA)) == null)
       {
         LogUtil.fine(m_log, "JOB_STAGING_AREA not found. Aborting, insufficient params");
         CommandHelper.writeOutput(manager, "Required parameter JOB_STAGING_AREA not found");
@@ -220,7 +220,7 @@ public class AddBinaryToDeploymentLibraryCommand
       // log level.
       LogUtil.finest(m_log, "JOBPARAM finest JOB_STAGING_AREA=" + jobStagingArea);
 
-      if((archiveSuffix = (commandParameters.get(ARCHIVE_SUFFIX)).getString()) == null)
+      if((archiveSuffix = getParam(commandParameters, ARCHIVE_SUFFIX)) == null)
       {
         LogUtil.fine(m_log, "ARCHIVE_SUFFIX not found. Aborting, insufficient params");
         CommandHelper.writeOutput(manager, "Required parameter ARCHIVE_SUFFIX not found");
@@ -231,7 +231,7 @@ public class AddBinaryToDeploymentLibraryCommand
     }
 
     String fileSetGUID = null;
-    if((fileSetGUID = (commandParameters.get(FILESET_GUID)).getString()) == null)
+    if((fileSetGUID = getParam(commandParameters, FILESET_GUID)) == null)
     {
       LogUtil.fine(m_log, "FILESET_GUID not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter FILESET_GUID not found");
@@ -241,7 +241,7 @@ public class AddBinaryToDeploymentLibraryCommand
     LogUtil.fine(m_log, "JOBPARAM FILESET_GUID=" + fileSetGUID);
 
     String targetName = null;
-    if((targetName = (commandParameters.get(TARGET_NAME_PARAM)).getString()) == null)
+    if((targetName = getParam(commandParameters, TARGET_NAME_PARAM)) == null)
     {
       LogUtil.fine(m_log, "TARGET_NAME not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter TARGET_NAME not found");
@@ -251,7 +251,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String targetType = null;
-    if((targetType = (commandParameters.get(TARGET_TYPE_PARAM)).getString()) == null)
+    if((targetType = getParam(commandParameters, TARGET_TYPE_PARAM)) == null)
     {
       LogUtil.fine(m_log, "TARGET_TYPE not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter TARGET_TYPE not found");
@@ -261,7 +261,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String username = null;
-    if((username = (commandParameters.get(USERNAME_PARAM)).getString()) == null)
+    if((username = getParam(commandParameters, USERNAME_PARAM)) == null)
     {
       LogUtil.fine(m_log, "USERNAME not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter USERNAME not found");
@@ -271,7 +271,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String password = null;
-    if((password = (commandParameters.get(PASSWORD_PARAM)).getString()) == null)
+    if((password = getParam(commandParameters, PASSWORD_PARAM)) == null)
     {
       LogUtil.fine(m_log, "PASSWORD not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter PASSWORD not found");

@@ -112,7 +112,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
 
     String binaryPath = null;
     // Only a null value is rejected; an empty string passes and is used as the path.
-    if ((binaryPath = commandParameters.get(BINARY_PATH).getString()) == null)
+    if ((binaryPath = getParam(commandParameters, BINARY_PATH)) == null)
     {
       final String message = "BINARY_PATH_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -121,7 +121,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM BINARY_PATH=" + binaryPath);
     
     String isDirectoryStr;
-    if ((isDirectoryStr = commandParameters.get(IS_DIRECTORY).getString()) == null)
+    if ((isDirectoryStr = getParam(commandParameters, IS_DIRECTORY)) == null)
     {
       final String message = "IS_DIRECTORY not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -139,7 +139,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     // are never read.
     if(isDirectory)
     {
-      if ((binaryNumber = commandParameters.get(BINARY_NUMBER).getString()) == null)
+      if ((binaryNumber = getParam(commandParameters, BINARY_NUMBER)) == null)
       {
         final String message = "BINARY_PATH_PARAM not found. Aborting, insufficient params";
         LogUtil.fine(m_log, message);
@@ -147,7 +147,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       }
       LogUtil.fine(m_log, "JOBPARAM BINARY_NUMBER=" + binaryNumber);
       
-      if ((jobStagingArea = commandParameters.get(JOB_STAGING_AREA).getString()) == null)
+      if ((jobStagingArea = getParam(commandParameters, JOB_STAGING_AREA)) == null)
       {
         final String message = "JOB_STAGING_AREA not found. Aborting, insufficient params";
         LogUtil.fine(m_log, message);
@@ -155,7 +155,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       }
       LogUtil.finest(m_log, "JOBPARAM finest JOB_STAGING_AREA=" + jobStagingArea);
 
-      if ((archiveSuffix = commandParameters.get(ARCHIVE_SUFFIX).getString()) == null)
+      if ((archiveSuffix = getParam(commandParameters, ARCHIVE_SUFFIX)) == null)
       {
         final String message = "ARCHIVE_SUFFIX not found. Aborting, insufficient params";
         LogUtil.fine(m_log, message);
@@ -166,7 +166,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     }
 
     String fileSetGUID = null;
-    if ((fileSetGUID = commandParameters.get(FILESET_GUID).getString()) == null)
+    if ((fileSetGUID = getParam(commandParameters, FILESET_GUID)) == null)
     {
       final String message = "FILESET_GUID not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -175,7 +175,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM FILESET_GUID=" + fileSetGUID);
     
     String swLibRoot = null;
-    if ((swLibRoot = commandParameters.get(SW_LIB_ROOT).getString()) == null)
+    if ((swLibRoot = getParam(commandParameters, SW_LIB_ROOT)) == null)
     {
       final String message = "SW_LIB_ROOT not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -184,7 +184,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM SW_LIB_ROOT=" + swLibRoot);
     
     String targetName = null;
-    if ((targetName = commandParameters.get(TARGET_NAME_PARAM).getString()) == null)
+    if ((targetName = getParam(commandParameters, TARGET_NAME_PARAM)) == null)
     {
       final String message = "TARGET_NAME_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -193,7 +193,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM TARGET_NAME_PARAM=" + targetName);
 
     String targetType = null;
-    if ((targetType = commandParameters.get(TARGET_TYPE_PARAM).getString()) == null)
+    if ((targetType = getParam(commandParameters, TARGET_TYPE_PARAM)) == null)
     {
       final String message = "TARGET_TYPE_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -202,7 +202,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM TARGET_TYPE_PARAM=" + targetType);
     
     String username = null;
-    if ((username = commandParameters.get(USERNAME_PARAM).getString()) == null)
+    if ((username = getParam(commandParameters, USERNAME_PARAM)) == null)
     {
       final String message = "USERNAME_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -211,7 +211,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM USERNAME_PARAM=" + username);
 
     String password = null;
-    if ((password = commandParameters.get(PASSWORD_PARAM).getString()) == null)
+    if ((password = getParam(commandParameters, PASSWORD_PARAM)) == null)
     {
       final String message = "PASSWORD_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);

@@ -72,7 +72,7 @@ public class AttachFileSetToEntityCommand extends AbstractJobCommand
     String entityURNStr = null;
     // The URN is required, and a null value ends the command with FailureException before the
     // entity manager is requested.
-    if((entityURNStr = (commandParameters.get(ENTITY_URN_PARAM).getString())) == null) {
+    if((entityURNStr = getParam(commandParameters, ENTITY_URN_PARAM)) == null) {
       LogUtil.fine(m_log, "ENTITY_URN_PARAM not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager,"Required parameter ENTITY_URN_PARAM not found.\n");
       throw new FailureException("Required parameter ENTITY_URN_PARAM not found.");

@@ -62,7 +62,7 @@ public class CleanupCommand extends AbstractJobCommand {
         String entityURNStr = null;
 
         // A null string value fails the command before any library access is made.
-        if ((entityURNStr = commandParameters.get(ENTITY_URN_PARAM).getString()) == null) {
+        if ((entityURNStr = getParam(commandParameters, ENTITY_URN_PARAM)) == null) {
             LogUtil.fine(m_log, "ENTITY_URN_PARAM not found. Aborting, insufficient params");
              throw new FailureException("Required parameter ENTITY_URN_PARAM not found.");
         }

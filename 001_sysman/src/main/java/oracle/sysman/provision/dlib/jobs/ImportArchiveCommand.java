@@ -84,7 +84,7 @@ public class ImportArchiveCommand extends AbstractJobCommand
     // Checks run in the fixed order archivePath, workingDir, targetName, targetType, username,
     // password. The first null string ends the job with a FailureException before anything is
     // fetched, and the later parameters are not checked.
-    if ( ( archivePath = params.get (ARCHIVE_PATH).getString ()) == null)
+    if ( ( archivePath = getParam (params, ARCHIVE_PATH)) == null)
     {
       if (isFineEnabled)
       {
@@ -98,7 +98,7 @@ public class ImportArchiveCommand extends AbstractJobCommand
         m_log.fine ("JOBPARAM ARCHIVE_PATH=" + archivePath);
     }
     String workingDir = null;
-    if ( ( workingDir = params.get (WORKING_DIR_PARAM).getString ()) == null)
+    if ( ( workingDir = getParam (params, WORKING_DIR_PARAM)) == null)
     {
       if (isFineEnabled)
       {
@@ -113,7 +113,7 @@ public class ImportArchiveCommand extends AbstractJobCommand
     }
 
     String targetName = null;
-    if ( ( targetName = params.get (TARGET_NAME_PARAM).getString ()) == null)
+    if ( ( targetName = getParam (params, TARGET_NAME_PARAM)) == null)
     {
       if (isFineEnabled)
       {
@@ -127,7 +127,7 @@ public class ImportArchiveCommand extends AbstractJobCommand
         m_log.fine ("JOBPARAM TARGET_NAME_PARAM=" + targetName);
     }
     String targetType = null;
-    if ( ( targetType = params.get (TARGET_TYPE_PARAM).getString ()) == null)
+    if ( ( targetType = getParam (params, TARGET_TYPE_PARAM)) == null)
     {
       if (isFineEnabled)
       {
@@ -142,7 +142,7 @@ public class ImportArchiveCommand extends AbstractJobCommand
     }
 
     String username = null;
-    if ( ( username = params.get (USERNAME_PARAM).getString ()) == null)
+    if ( ( username = getParam (params, USERNAME_PARAM)) == null)
     {
       if (isFineEnabled)
       {
@@ -157,7 +157,7 @@ public class ImportArchiveCommand extends AbstractJobCommand
     }
 
     String password = null;
-    if ( ( password = params.get (PASSWORD_PARAM).getString ()) == null)
+    if ( ( password = getParam (params, PASSWORD_PARAM)) == null)
     {
       if (isFineEnabled)
       {
