@@ -610,20 +610,9 @@ public class AddBinaryToDeploymentLibraryCommand
    */
   public static final void copyInputStream(InputStream in, OutputStream out) throws IOException
   {
-    // Copies in 1024-byte chunks. read returns 0 only for an empty buffer, so with this buffer the
-    // loop ends when read returns -1 at end of stream.
-    byte[] buffer = new byte[1024];
-    int len;
-
-    while((len = in.read(buffer)) >= 0)
-    {
-      out.write(buffer, 0, len);
-    }
-
-    // Both streams are closed after the last chunk, so callers must not use either stream
-    // afterwards.
-    in.close();
-    out.close();
+    // Both streams are closed, even when a read or write fails, so callers must not use either
+    // stream afterwards.
+    AddBinaryToNFSFileSetCommand.copyInputStream(in, out);
   }
 
   /**
