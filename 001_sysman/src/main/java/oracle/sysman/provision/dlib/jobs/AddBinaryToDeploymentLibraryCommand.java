@@ -574,6 +574,18 @@ public class AddBinaryToDeploymentLibraryCommand
       LogUtil.fine(m_log, "Could not unzip archive file. ", e);
       throw new FailureException("Could not unzip archive file. " + e.getMessage());
     }
+    finally
+    {
+      // The archive is closed on every exit, a rejected entry or a failed extraction included.
+      try
+      {
+        jarFile.close();
+      }
+      catch(IOException e)
+      {
+        LogUtil.fine(m_log, "Could not close archive file.", e);
+      }
+    }
 
   }
 
