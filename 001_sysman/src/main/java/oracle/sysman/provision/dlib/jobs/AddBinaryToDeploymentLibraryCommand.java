@@ -544,20 +544,20 @@ public class AddBinaryToDeploymentLibraryCommand
       while(entries.hasMoreElements())
       {
         entry = (JarEntry) entries.nextElement();
-        // Directory entries create a single level with mkdir, and file entries are opened with
-        // FileOutputStream, so the archive is expected to list each directory before the files
-        // inside it.
+        // Directory entries and the parent folders of file entries are created with mkdirs, so
+        // the archive need not list each directory before the files inside it.
         if(entry.isDirectory())
         {
           LogUtil.fine(m_log, "Extracting directory: " + entry.getName());
 
-          resolveEntryFile(outputDir, entryPath, entry.getName()).mkdir();
+          resolveEntryFile(outputDir, entryPath, entry.getName()).mkdirs();
           continue;
         }
         LogUtil.fine(m_log, "Extracting file: " + entry.getName());
         // Every entry name passes through resolveEntryFile before anything is created, so an entry
         // outside outputPath stops extraction with FailureException.
         File entryFile = resolveEntryFile(outputDir, entryPath, entry.getName());
+        entryFile.getParentFile().mkdirs();
         // copyInputStream closes both the entry stream and the file stream once the entry is
         // copied.
         copyInputStream(jarFile.getInputStream(entry), new BufferedOutputStream(new FileOutputStream(entryFile)));

@@ -471,16 +471,16 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
         {
           throw new FailureException("Could not unzip archive file. Invalid entry: " + entry.getName());
         }
-        // A directory entry creates one level with mkdir. A file entry needs its parent folder to
-        // exist already, either from an earlier directory entry or as the output folder. Otherwise
-        // FileOutputStream throws and the extraction ends with FailureException.
+        // A directory entry and the parent folders of a file entry are created with mkdirs, so
+        // the archive need not list each directory before the files inside it.
         if (entry.isDirectory())
         {
           LogUtil.fine(m_log, "Extracting directory: " + entry.getName());
-          (new File(entryPath + entry.getName())).mkdir();
+          (new File(entryPath + entry.getName())).mkdirs();
           continue;
         }
         LogUtil.fine(m_log, "Extracting file: " + entry.getName());
+        new File(canonicalEntryPath).getParentFile().mkdirs();
         copyInputStream(jarFile.getInputStream(entry),
             new BufferedOutputStream(new FileOutputStream(entryPath + entry.getName())));
       }
