@@ -52,7 +52,8 @@ public class ExportArchiveCommandTest
     LibraryManagerFactory.setLibraryContext(null);
     m_conn.createStatement().execute("DROP ALL OBJECTS");
     m_conn.close();
-    m_other.close();
+    if (m_other != null)
+      m_other.close();
   }
 
   @Test
@@ -69,15 +70,8 @@ public class ExportArchiveCommandTest
     rev.getLibraryEntity().setDirectory(em.getDirectory(CanonicalPath.valueOf("/Web Apps")));
     em.commit(rev);
 
-    final List<String> output = new ArrayList<String>();
-    CommandManager manager = (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class[] { CommandManager.class }, (p, m, a) -> {
-          switch (m.getName()) {
-            case "getConnection": return DriverManager.getConnection(URL);
-            case "writeOutput": output.add((String)a[a.length - 1]); return null;
-            default: throw new UnsupportedOperationException(m.getName());
-          }
-        });
+    List<String> output = new ArrayList<String>();
+    CommandManager manager = manager(output);
     File dir = tmp.newFolder("out");
     Map<String, StructuredObject> params = new HashMap<String, StructuredObject>();
     params.put("dirPath", new ScalarObject(dir.getPath()));
@@ -94,5 +88,33 @@ public class ExportArchiveCommandTest
                                                 .getLibraryEntity();
     assertEquals("Shop", shop.getDisplayName().getRawString());
     assertEquals("/Web Apps", shop.getDirectory().getPath().toString());
+  }
+
+  /** A job's manager on the test repository that keeps what the job writes out. */
+  private CommandManager manager(final List<String> output)
+  {
+    return (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { CommandManager.class }, (p, m, a) -> {
+          switch (m.getName()) {
+            case "getConnection": return DriverManager.getConnection(URL);
+            case "writeOutput": output.add((String)a[a.length - 1]); return null;
+            default: throw new UnsupportedOperationException(m.getName());
+          }
+        });
+  }
+
+  @Test
+  public void m163AExportsWithoutTheMetadataOnlyParameter() throws Exception
+  {
+    m_conn = DriverManager.getConnection(URL);
+    m_conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+    List<String> output = new ArrayList<String>();
+    CommandManager manager = manager(output);
+    File dir = tmp.newFolder("out");
+    Map<String, StructuredObject> params = new HashMap<String, StructuredObject>();
+    params.put("dirPath", new ScalarObject(dir.getPath()));
+    new ExportArchiveCommand().execute(manager, "ExportArchive", params);
+    assertTrue(output.toString(), output.get(0).contains("Created archive file 'archive.jar'"));
+    assertTrue(new File(dir, "archive.jar").exists());
   }
 }
