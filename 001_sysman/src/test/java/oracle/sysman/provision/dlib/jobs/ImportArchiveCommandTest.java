@@ -2,10 +2,12 @@ package oracle.sysman.provision.dlib.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -16,6 +18,7 @@ import java.util.Map;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
+import oracle.sysman.emSDK.job.AbortException;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.model.ScalarObject;
 import oracle.sysman.emSDK.job.model.StructuredObject;
@@ -88,5 +91,45 @@ public class ImportArchiveCommandTest
     assertEquals("Shop", LibraryManagerFactory.getEntityManager().getPackageRevision(URN.valueOf("test.apps.shop"))
                            .getLibraryEntity().getDisplayName().getRawString());
     assertTrue(LibraryManagerFactory.getArchiveManager().isArchiveUploaded(remote));
+  }
+
+  @Test
+  public void m163AClosesTheFetchedStreamWhenTheWorkingDirIsMissing() throws Exception
+  {
+    m_conn = DriverManager.getConnection(URL);
+    final File remote = tmp.newFile("web.jar");
+    final boolean[] closed = new boolean[1];
+    CommandManager manager = (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class[] { CommandManager.class }, (p, m, a) -> {
+          switch (m.getName()) {
+            case "getConnection": return DriverManager.getConnection(URL);
+            case "getFile": return new FileInputStream((String)a[2]) {
+              public void close() throws IOException
+              {
+                closed[0] = true;
+                super.close();
+              }
+            };
+            case "writeOutput": return null;
+            default: throw new UnsupportedOperationException(m.getName());
+          }
+        });
+    Map<String, StructuredObject> params = new HashMap<String, StructuredObject>();
+    params.put("archivePath", new ScalarObject(remote.getPath()));
+    params.put("workingDir", new ScalarObject(new File(tmp.getRoot(), "missing").getPath()));
+    params.put("targetName", new ScalarObject("host1"));
+    params.put("targetType", new ScalarObject("host"));
+    params.put("username", new ScalarObject("oracle"));
+    params.put("password", new ScalarObject("secret"));
+
+    try
+    {
+      new ImportArchiveCommand().execute(manager, "ImportArchive", params);
+      fail("the import ran without a working directory");
+    }
+    catch (AbortException e)
+    {
+      assertTrue(closed[0]);
+    }
   }
 }
