@@ -2,12 +2,26 @@ package oracle.sysman.provision.dlib.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
+
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.FailureException;
+import oracle.sysman.emSDK.job.model.ScalarObject;
+import oracle.sysman.emSDK.job.model.StructuredObject;
+import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,5 +51,55 @@ public class AddBinaryToNFSFileSetCommandTest
     assertEquals("port=8080\n",
         new String(Files.readAllBytes(new File(out, "conf/app/server.properties").toPath()), "UTF-8"));
     assertFalse(archive.exists());
+  }
+
+  @Test
+  public void m163AClosesTheFetchedStreamWhenTheFileSetIsUnknown() throws Exception
+  {
+    final String url = "jdbc:h2:mem:nfsfileset;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    Connection conn = DriverManager.getConnection(url);
+    try
+    {
+      conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      final boolean[] closed = new boolean[1];
+      CommandManager manager = (CommandManager)Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class[] { CommandManager.class }, (p, m, a) -> {
+            switch (m.getName()) {
+              case "getConnection": return DriverManager.getConnection(url);
+              case "getFile": return new ByteArrayInputStream("echo setup".getBytes("UTF-8")) {
+                public void close()
+                {
+                  closed[0] = true;
+                }
+              };
+              case "writeOutput": return null;
+              default: throw new UnsupportedOperationException(m.getName());
+            }
+          });
+      Map<String, StructuredObject> params = new HashMap<String, StructuredObject>();
+      params.put("binaryPathValue", new ScalarObject("/u01/app/setup.sh"));
+      params.put("isDirectory", new ScalarObject("false"));
+      params.put("fileSetGUID", new ScalarObject("F1"));
+      params.put("swLibRoot", new ScalarObject(tmp.newFolder("swlib").getPath()));
+      params.put("targetName", new ScalarObject("host1"));
+      params.put("targetType", new ScalarObject("host"));
+      params.put("username", new ScalarObject("oracle"));
+      params.put("password", new ScalarObject("secret"));
+      try
+      {
+        new AddBinaryToNFSFileSetCommand().execute(manager, "AddBinary", params);
+        fail("the binary was added to a file set that does not exist");
+      }
+      catch (FailureException e)
+      {
+        assertTrue(closed[0]);
+      }
+    }
+    finally
+    {
+      LibraryManagerFactory.setLibraryContext(null);
+      conn.createStatement().execute("DROP ALL OBJECTS");
+      conn.close();
+    }
   }
 }
