@@ -69,8 +69,16 @@ public class ConnectionCache implements ConnectionListenerManager
 
     synchronized (this)
     {
-      while (m_idle.size() < m_minLimit)
-        addIdle(openConnection());
+      try {
+        while (m_idle.size() < m_minLimit)
+          addIdle(openConnection());
+      } catch (SQLException e) {
+        for (OracleConnection conn : m_idle)
+          closeQuietly(conn);
+        m_idle.clear();
+        m_idleSince.clear();
+        throw e;
+      }
     }
     if (m_inactivityMillis > 0 && checkSeconds > 0)
     {
@@ -94,7 +102,17 @@ public class ConnectionCache implements ConnectionListenerManager
     Connection conn = getUnwrappedConnection();
     if (conn == null)
       throw new SQLException(m_cacheName + ": no free connection within the wait");
-    return new ConnectionWrapper((OracleConnection)conn, this);
+    try {
+      return new ConnectionWrapper((OracleConnection)conn, this);
+    } catch (SQLException e) {
+      synchronized (this)
+      {
+        m_busy.remove(conn);
+        closeQuietly((OracleConnection)conn);
+        notifyAll();
+      }
+      throw e;
+    }
   }
 
   private static int intProp(Properties props, String name, int def)

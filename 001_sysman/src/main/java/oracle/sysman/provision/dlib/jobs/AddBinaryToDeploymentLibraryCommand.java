@@ -172,7 +172,7 @@ public class AddBinaryToDeploymentLibraryCommand
     // Each required parameter is read as a string, and a null value ends the job with
     // FailureException after the reason is written to the job output. Checks run in order, so a
     // later parameter is never checked once an earlier one is missing.
-    if((binaryPath = (commandParameters.get(BINARY_PATH)).getString()) == null)
+    if((binaryPath = getParam(commandParameters, BINARY_PATH)) == null)
     {
       LogUtil.fine(m_log, "BINARY_PATH not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter BINARY_PATH not found");
@@ -182,7 +182,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String isDirectoryStr;
-    if((isDirectoryStr = (commandParameters.get(IS_DIRECTORY)).getString()) == null)
+    if((isDirectoryStr = getParam(commandParameters, IS_DIRECTORY)) == null)
     {
       LogUtil.fine(m_log, "IS_DIRECTORY not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter IS_DIRECTORY not found");
@@ -202,7 +202,7 @@ public class AddBinaryToDeploymentLibraryCommand
     // because only that case builds a path from them.
     if(isDirectory)
     {
-      if((binaryNumber = (commandParameters.get(BINARY_NUMBER)).getString()) == null)
+      if((binaryNumber = getParam(commandParameters, BINARY_NUMBER)) == null)
       {
         LogUtil.fine(m_log, "BINARY_NUMBER not found. Aborting, insufficient params");
         CommandHelper.writeOutput(manager, "Required parameter BINARY_NUMBER not found");
@@ -210,7 +210,7 @@ public class AddBinaryToDeploymentLibraryCommand
       }
       LogUtil.fine(m_log, "JOBPARAM BINARY_NUMBER=" + binaryNumber);
 
-      if((jobStagingArea = (commandParameters.get(JOB_STAGING_AREA)).getString()) == null)
+      if((jobStagingArea = getParam(commandParameters, JOB_STAGING_AREA)) == null)
       {
         LogUtil.fine(m_log, "JOB_STAGING_AREA not found. Aborting, insufficient params");
         CommandHelper.writeOutput(manager, "Required parameter JOB_STAGING_AREA not found");
@@ -220,7 +220,7 @@ public class AddBinaryToDeploymentLibraryCommand
       // log level.
       LogUtil.finest(m_log, "JOBPARAM finest JOB_STAGING_AREA=" + jobStagingArea);
 
-      if((archiveSuffix = (commandParameters.get(ARCHIVE_SUFFIX)).getString()) == null)
+      if((archiveSuffix = getParam(commandParameters, ARCHIVE_SUFFIX)) == null)
       {
         LogUtil.fine(m_log, "ARCHIVE_SUFFIX not found. Aborting, insufficient params");
         CommandHelper.writeOutput(manager, "Required parameter ARCHIVE_SUFFIX not found");
@@ -231,7 +231,7 @@ public class AddBinaryToDeploymentLibraryCommand
     }
 
     String fileSetGUID = null;
-    if((fileSetGUID = (commandParameters.get(FILESET_GUID)).getString()) == null)
+    if((fileSetGUID = getParam(commandParameters, FILESET_GUID)) == null)
     {
       LogUtil.fine(m_log, "FILESET_GUID not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter FILESET_GUID not found");
@@ -241,7 +241,7 @@ public class AddBinaryToDeploymentLibraryCommand
     LogUtil.fine(m_log, "JOBPARAM FILESET_GUID=" + fileSetGUID);
 
     String targetName = null;
-    if((targetName = (commandParameters.get(TARGET_NAME_PARAM)).getString()) == null)
+    if((targetName = getParam(commandParameters, TARGET_NAME_PARAM)) == null)
     {
       LogUtil.fine(m_log, "TARGET_NAME not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter TARGET_NAME not found");
@@ -251,7 +251,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String targetType = null;
-    if((targetType = (commandParameters.get(TARGET_TYPE_PARAM)).getString()) == null)
+    if((targetType = getParam(commandParameters, TARGET_TYPE_PARAM)) == null)
     {
       LogUtil.fine(m_log, "TARGET_TYPE not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter TARGET_TYPE not found");
@@ -261,7 +261,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String username = null;
-    if((username = (commandParameters.get(USERNAME_PARAM)).getString()) == null)
+    if((username = getParam(commandParameters, USERNAME_PARAM)) == null)
     {
       LogUtil.fine(m_log, "USERNAME not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter USERNAME not found");
@@ -271,7 +271,7 @@ public class AddBinaryToDeploymentLibraryCommand
 
 
     String password = null;
-    if((password = (commandParameters.get(PASSWORD_PARAM)).getString()) == null)
+    if((password = getParam(commandParameters, PASSWORD_PARAM)) == null)
     {
       LogUtil.fine(m_log, "PASSWORD not found. Aborting, insufficient params");
       CommandHelper.writeOutput(manager, "Required parameter PASSWORD not found");
@@ -544,20 +544,20 @@ public class AddBinaryToDeploymentLibraryCommand
       while(entries.hasMoreElements())
       {
         entry = (JarEntry) entries.nextElement();
-        // Directory entries create a single level with mkdir, and file entries are opened with
-        // FileOutputStream, so the archive is expected to list each directory before the files
-        // inside it.
+        // Directory entries and the parent folders of file entries are created with mkdirs, so
+        // the archive need not list each directory before the files inside it.
         if(entry.isDirectory())
         {
           LogUtil.fine(m_log, "Extracting directory: " + entry.getName());
 
-          resolveEntryFile(outputDir, entryPath, entry.getName()).mkdir();
+          resolveEntryFile(outputDir, entryPath, entry.getName()).mkdirs();
           continue;
         }
         LogUtil.fine(m_log, "Extracting file: " + entry.getName());
         // Every entry name passes through resolveEntryFile before anything is created, so an entry
         // outside outputPath stops extraction with FailureException.
         File entryFile = resolveEntryFile(outputDir, entryPath, entry.getName());
+        entryFile.getParentFile().mkdirs();
         // copyInputStream closes both the entry stream and the file stream once the entry is
         // copied.
         copyInputStream(jarFile.getInputStream(entry), new BufferedOutputStream(new FileOutputStream(entryFile)));
@@ -573,6 +573,18 @@ public class AddBinaryToDeploymentLibraryCommand
       // IOException, so it passes through this catch unchanged.
       LogUtil.fine(m_log, "Could not unzip archive file. ", e);
       throw new FailureException("Could not unzip archive file. " + e.getMessage());
+    }
+    finally
+    {
+      // The archive is closed on every exit, a rejected entry or a failed extraction included.
+      try
+      {
+        jarFile.close();
+      }
+      catch(IOException e)
+      {
+        LogUtil.fine(m_log, "Could not close archive file.", e);
+      }
     }
 
   }
@@ -610,20 +622,9 @@ public class AddBinaryToDeploymentLibraryCommand
    */
   public static final void copyInputStream(InputStream in, OutputStream out) throws IOException
   {
-    // Copies in 1024-byte chunks. read returns 0 only for an empty buffer, so with this buffer the
-    // loop ends when read returns -1 at end of stream.
-    byte[] buffer = new byte[1024];
-    int len;
-
-    while((len = in.read(buffer)) >= 0)
-    {
-      out.write(buffer, 0, len);
-    }
-
-    // Both streams are closed after the last chunk, so callers must not use either stream
-    // afterwards.
-    in.close();
-    out.close();
+    // Both streams are closed, even when a read or write fails, so callers must not use either
+    // stream afterwards.
+    AddBinaryToNFSFileSetCommand.copyInputStream(in, out);
   }
 
   /**

@@ -112,7 +112,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
 
     String binaryPath = null;
     // Only a null value is rejected; an empty string passes and is used as the path.
-    if ((binaryPath = commandParameters.get(BINARY_PATH).getString()) == null)
+    if ((binaryPath = getParam(commandParameters, BINARY_PATH)) == null)
     {
       final String message = "BINARY_PATH_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -121,7 +121,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM BINARY_PATH=" + binaryPath);
     
     String isDirectoryStr;
-    if ((isDirectoryStr = commandParameters.get(IS_DIRECTORY).getString()) == null)
+    if ((isDirectoryStr = getParam(commandParameters, IS_DIRECTORY)) == null)
     {
       final String message = "IS_DIRECTORY not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -139,7 +139,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     // are never read.
     if(isDirectory)
     {
-      if ((binaryNumber = commandParameters.get(BINARY_NUMBER).getString()) == null)
+      if ((binaryNumber = getParam(commandParameters, BINARY_NUMBER)) == null)
       {
         final String message = "BINARY_PATH_PARAM not found. Aborting, insufficient params";
         LogUtil.fine(m_log, message);
@@ -147,7 +147,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       }
       LogUtil.fine(m_log, "JOBPARAM BINARY_NUMBER=" + binaryNumber);
       
-      if ((jobStagingArea = commandParameters.get(JOB_STAGING_AREA).getString()) == null)
+      if ((jobStagingArea = getParam(commandParameters, JOB_STAGING_AREA)) == null)
       {
         final String message = "JOB_STAGING_AREA not found. Aborting, insufficient params";
         LogUtil.fine(m_log, message);
@@ -155,7 +155,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       }
       LogUtil.finest(m_log, "JOBPARAM finest JOB_STAGING_AREA=" + jobStagingArea);
 
-      if ((archiveSuffix = commandParameters.get(ARCHIVE_SUFFIX).getString()) == null)
+      if ((archiveSuffix = getParam(commandParameters, ARCHIVE_SUFFIX)) == null)
       {
         final String message = "ARCHIVE_SUFFIX not found. Aborting, insufficient params";
         LogUtil.fine(m_log, message);
@@ -166,7 +166,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     }
 
     String fileSetGUID = null;
-    if ((fileSetGUID = commandParameters.get(FILESET_GUID).getString()) == null)
+    if ((fileSetGUID = getParam(commandParameters, FILESET_GUID)) == null)
     {
       final String message = "FILESET_GUID not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -175,7 +175,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM FILESET_GUID=" + fileSetGUID);
     
     String swLibRoot = null;
-    if ((swLibRoot = commandParameters.get(SW_LIB_ROOT).getString()) == null)
+    if ((swLibRoot = getParam(commandParameters, SW_LIB_ROOT)) == null)
     {
       final String message = "SW_LIB_ROOT not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -184,7 +184,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM SW_LIB_ROOT=" + swLibRoot);
     
     String targetName = null;
-    if ((targetName = commandParameters.get(TARGET_NAME_PARAM).getString()) == null)
+    if ((targetName = getParam(commandParameters, TARGET_NAME_PARAM)) == null)
     {
       final String message = "TARGET_NAME_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -193,7 +193,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM TARGET_NAME_PARAM=" + targetName);
 
     String targetType = null;
-    if ((targetType = commandParameters.get(TARGET_TYPE_PARAM).getString()) == null)
+    if ((targetType = getParam(commandParameters, TARGET_TYPE_PARAM)) == null)
     {
       final String message = "TARGET_TYPE_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -202,7 +202,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM TARGET_TYPE_PARAM=" + targetType);
     
     String username = null;
-    if ((username = commandParameters.get(USERNAME_PARAM).getString()) == null)
+    if ((username = getParam(commandParameters, USERNAME_PARAM)) == null)
     {
       final String message = "USERNAME_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -211,7 +211,7 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     LogUtil.fine(m_log, "JOBPARAM USERNAME_PARAM=" + username);
 
     String password = null;
-    if ((password = commandParameters.get(PASSWORD_PARAM).getString()) == null)
+    if ((password = getParam(commandParameters, PASSWORD_PARAM)) == null)
     {
       final String message = "PASSWORD_PARAM not found. Aborting, insufficient params";
       LogUtil.fine(m_log, message);
@@ -238,8 +238,13 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     String newDirPath = "";
     String newDirName = "";
     String binaryName = "";
-    // The substring keeps the leading slash: "/u01/app/pkg" gives "/pkg". A path with no "/" makes
-    // lastIndexOf return -1, and substring then throws StringIndexOutOfBoundsException.
+    // The substring keeps the leading slash: "/u01/app/pkg" gives "/pkg". A path with no "/" ends
+    // the job with a FailureException.
+    if (binaryPath.lastIndexOf("/") < 0)
+    {
+      LogUtil.fine(m_log, "BINARY_PATH has no \"/\" separator. Aborting.");
+      throw new FailureException("Binary path has no \"/\" separator: " + binaryPath);
+    }
     String fileName = binaryPath.substring(binaryPath.lastIndexOf("/"), binaryPath.length());
     
     // A directory is fetched as an archive already staged on the target. With staging "/stage",
@@ -320,12 +325,14 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     }
     catch (LibraryException e)
     {
+      closeQuietly(is);
       LogUtil.fine(m_log, "Failure fetching FileSet. ", e);
       CommandHelper.writeOutput(manager, "Unable to fetch FileSet from Repository.");
       throw new FailureException("Failure fetching FileSet. " +e.getMessage());
     }
     catch (SQLException e)
     {
+      closeQuietly(is);
       LogUtil.fine(m_log, "Failure fetching FileSet. ", e);
       CommandHelper.writeOutput(manager, "Unable to fetch FileSet from Repository.");
       throw new FailureException("Failure fetching FileSet. " +e.getMessage());
@@ -412,15 +419,38 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       int len;
 
       // read returns -1 at end of stream. A zero-length read just loops again.
-      while ((len = in.read(buffer)) >= 0)
+      try
       {
-          out.write(buffer, 0, len);
+        while ((len = in.read(buffer)) >= 0)
+        {
+            out.write(buffer, 0, len);
+        }
       }
+      finally
+      {
+        // Both streams are closed even when read or write throws an IOException.
+        try
+        {
+          in.close();
+        }
+        finally
+        {
+          out.close();
+        }
+      }
+  }
 
-      // The streams are closed only when the loop ends normally; an IOException from read or write
-      // skips both closes.
-      in.close();
-      out.close();
+  private static void closeQuietly(InputStream in)
+  {
+    try
+    {
+      if (in != null)
+        in.close();
+    }
+    catch (IOException e)
+    {
+      LogUtil.fine(m_log, "Error while closing the binary stream.", e);
+    }
   }
 
   /**
@@ -454,19 +484,20 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
       {
         JarEntry entry = (JarEntry) entries.nextElement();
         
-        // mkdir creates one level only, so a directory entry whose parent has not been created yet
-        // fails silently.
+        // mkdirs also creates any parent folders that have not been created yet.
         if (entry.isDirectory())
         {
             LogUtil.fine(m_log, "Extracting directory: " + entry.getName());
-            entryFile(outputPath, entry.getName()).mkdir();
+            entryFile(outputPath, entry.getName()).mkdirs();
             continue;
         }
         
         LogUtil.fine(m_log, "Extracting file: " + entry.getName());
-        // FileOutputStream needs the parent folder to exist; if no earlier directory entry created
-        // it, the IOException becomes a FailureException.
-        copyInputStream(jarFile.getInputStream(entry), new BufferedOutputStream(new FileOutputStream(entryFile(outputPath, entry.getName()))));
+        // The parent folders are created first, so FileOutputStream finds them even without
+        // earlier directory entries.
+        File outFile = entryFile(outputPath, entry.getName());
+        outFile.getParentFile().mkdirs();
+        copyInputStream(jarFile.getInputStream(entry), new BufferedOutputStream(new FileOutputStream(outFile)));
       }
       
       jarFile.close();
@@ -477,6 +508,14 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     catch (IOException  e)
     {
       LogUtil.fine(m_log, "Could not unzip archive file. ", e);
+      try
+      {
+        jarFile.close();
+      }
+      catch (IOException closeError)
+      {
+        LogUtil.fine(m_log, "Could not close archive file.", closeError);
+      }
       throw new FailureException("Could not unzip archive file. " + e.getMessage());
     }
 

@@ -36,7 +36,7 @@ public class JobsWSMsg_es extends ListResourceBundle
 
   static final Object[][] contents = {
    {"SCHEDULE_START_TIME_ERR", "El valor \"start_time\" debe estar en el formato \"aaaa-MM-dd HH:mm\"; por ejemplo: 2003-09-25 18:34"},
-   {"SCHEDULE_END_TIME_ERR", "El valor end_time\" debe estar en el formato \"aaaa-MM-dd HH:mm\"; por ejemplo: 2003-09-25 18:34"},
+   {"SCHEDULE_END_TIME_ERR", "El valor \"end_time\" debe estar en el formato \"aaaa-MM-dd HH:mm\"; por ejemplo: 2003-09-25 18:34"},
    {"SCHEDULE_MONTHS_NUMBER_ERR", "El valor \"months\" tiene un elemento que no es un n\u00FAmero"},
    {"SCHEDULE_DAYS_NUMBER_ERR", "El valor \"days\" tiene un elemento que no es un n\u00FAmero"},
    {"SCHEDULE_DAYS_WEEKLY_VALUE_ERR", "El valor \"days\" debe contener enteros en el rango de 1 (Domingo) a 7 (S\u00E1bado) cuando la frecuencia es semanal"},
@@ -52,7 +52,7 @@ public class JobsWSMsg_es extends ListResourceBundle
    {"SCHEDULE_START_AFTER_END_ERR", "La hora de inicio de la planificaci\u00F3n es posterior a la hora de finalizaci\u00F3n"},
    {"SCHEDULE_DURATION_NUMBER_ERR", "El valor \"duration\" no se ha definido correctamente"},
    {"SCHEDULE_DURATION_POS_ERR", "El valor \"duration\" debe ser un entero positivo cuando la frecuencia no sea \"once\""},
-   {"SCHEDULE_DURATION_POS_NEG_ERR", "El valor \"duration\" debe ser un entero positivo o -1 cuando la frecuencia no sea \"once\""},
+   {"SCHEDULE_DURATION_POS_NEG_ERR", "El valor \"duration\" debe ser un entero positivo o -1 cuando la frecuencia sea \"once\""},
    {"SCHEDULE_DURATION_OR_END_ERR", "Se deben especificar los valores \"duration\" o \"end_time\" cuando la frecuencia sea \"once\""},
    {"SCHEDULE_TZINFO_ERR", "El valor \"tzinfo\" debe coincidir con una de estas cadenas {0} "},
    {"SCHEDULE_INVALID_TZOFFSET_ERR", "El valor \"tzoffset\" debe tener el formato {0} "},
@@ -82,7 +82,7 @@ public class JobsWSMsg_es extends ListResourceBundle
    {"INVALID_JOB_TYPE_ERR", "El tipo de trabajo no es v\u00E1lido (o no existe)"},
    {"IRRELEVANT_CRED_SET_NAME_ERR", "El nombre del juego de credenciales s\u00F3lo se puede especificar para las credenciales preferidas"},
    {"JOB_PARAM_INCOMPLETE_CRED_ERR", "Las credenciales de sustituci\u00F3n no se han especificado completamente"},
-   {"DIFFERENT_TARGET_TYPE_ERR", "La lista de destinos de trabajo contiene destinos del mismo tipo"},
+   {"DIFFERENT_TARGET_TYPE_ERR", "La lista de destinos de trabajo contiene destinos de tipos diferentes"},
    {"ONE_GROUP_TARGET_ONLY_ERR", "La lista de destinos de trabajo debe contener s\u00F3lo un destino si el destino es un grupo"},
    {"HOST_DOES_NOT_EXIST_ERR", "El host especificado no existe en el repositorio"},
    {"STOP_JOB_SUCCESS", "El trabajo se ha parado correctamente"},

@@ -370,9 +370,9 @@ public class websphere_j2eeserverMsg_it extends ListResourceBundle
 		{"EJBR_DELTAMETHODCALLS_LABEL","EJBModule_raw - Numero di metodi EJB eseguiti durante l'ultimo intervallo"},
 		{"EJBR_DELTAMETHODCALLS_DESC","EJBModule_raw - Numero di metodi EJB eseguiti durante l'ultimo intervallo"},
 		{"EJBR_DELTAAVGMETHODRT_LABEL","EJBModule_raw - Tempo medio di esecuzione metodo durante l'ultimo intervallo"},
-		{"EJBR_DELTAAVGMETHODRT_DESC","EJBModule_raw - Numero di metodi EJB eseguiti durante l'ultimo intervallo"},
+		{"EJBR_DELTAAVGMETHODRT_DESC","EJBModule_raw - Tempo medio di esecuzione metodo durante l'ultimo intervallo"},
 		{"EJBR_CURRENTAVGTIME_LABEL","EJBModule_raw - Tempo medio corrente di esecuzione metodo"},
-		{"EJBR_CURRENTAVGTIME_DESC","EJBModule_raw - Numero di metodi EJB eseguiti durante l'ultimo intervallo"},
+		{"EJBR_CURRENTAVGTIME_DESC","EJBModule_raw - Tempo medio corrente di esecuzione metodo"},
 	//Application Metrics 
 		{"AM_APPLICATIONS_LABEL","Metriche applicazioni"},
 		{"AM_APPLICATION_DESC","Questa metrica descrive le applicazioni in esecuzione nel server."},
@@ -597,7 +597,7 @@ public class websphere_j2eeserverMsg_it extends ListResourceBundle
 		{"EB_DELTAAVGMETHODRT_LABEL","Bean entit\u00e0 - Tempo medio di esecuzione metodo durante l'ultimo intervallo"},
 		{"EB_DELTAAVGMETHODRT_DESC","Bean entit\u00e0 - Tempo medio di esecuzione metodo durante l'ultimo intervallo"},
 		{"EB_CURRENTAVGTIME_LABEL","Bean entit\u00e0 - Tempo medio di esecuzione corrente"},
-		{"EB_CURRENTAVGTIME_DESC","Bean entit\u00e0 - Numero di metodi EJB eseguiti durante l'ultimo intervallo"},
+		{"EB_CURRENTAVGTIME_DESC","Bean entit\u00e0 - Tempo medio di esecuzione corrente"},
 		{"EB_INTERVAL_COL_LABEL","Bean entit\u00e0 - Intervallo, secondi"},
 		{"EB_INTERVAL_COL_DESC","Bean entit\u00e0 - Il tempo in secondi dell'ultimo intervallo."},
 		{"EB_EJBMETHEXECPERSEC_LABEL","Bean entit\u00e0 - Frequenza di esecuzione metodo EJB al secondo"},
@@ -729,8 +729,8 @@ public class websphere_j2eeserverMsg_it extends ListResourceBundle
 		{"PASSWORD","Password"},
 		{"KEYSTOREFILE","Nome file keystore"},	
 	//Server Status Alert Metrics
-		{"Response_Status_down","L'istanza del server J2EE \u00e8 inattiva"},
-		{"Response_Status_down_clear","CANCELLATO - L'istanza del server J2EE \u00e8 inattiva"},
+		{"Response_Status_down","L''istanza del server J2EE \u00e8 inattiva"},
+		{"Response_Status_down_clear","CANCELLATO - L''istanza del server J2EE \u00e8 inattiva"},
 	  //Servlet Alerts
 		{"servlet_response_time","Il tempo di risposta del servlet %Name% \u00e8 {0}"},
 		{"servlet_response_time_clear","CANCELLATO - Il tempo di risposta del servlet %Name% \u00e8 {0}"},
