@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.job.model.ScalarObject;
 import oracle.sysman.emSDK.job.model.StructuredObject;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.provision.dlib.api.LibraryException;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.storage.NFSFileSet;
@@ -325,14 +326,14 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
     }
     catch (LibraryException e)
     {
-      closeQuietly(is);
+      PluginUtil.close(is);
       LogUtil.fine(m_log, "Failure fetching FileSet. ", e);
       CommandHelper.writeOutput(manager, "Unable to fetch FileSet from Repository.");
       throw new FailureException("Failure fetching FileSet. " +e.getMessage());
     }
     catch (SQLException e)
     {
-      closeQuietly(is);
+      PluginUtil.close(is);
       LogUtil.fine(m_log, "Failure fetching FileSet. ", e);
       CommandHelper.writeOutput(manager, "Unable to fetch FileSet from Repository.");
       throw new FailureException("Failure fetching FileSet. " +e.getMessage());
@@ -438,19 +439,6 @@ public class AddBinaryToNFSFileSetCommand extends AbstractJobCommand
           out.close();
         }
       }
-  }
-
-  private static void closeQuietly(InputStream in)
-  {
-    try
-    {
-      if (in != null)
-        in.close();
-    }
-    catch (IOException e)
-    {
-      LogUtil.fine(m_log, "Error while closing the binary stream.", e);
-    }
   }
 
   /**

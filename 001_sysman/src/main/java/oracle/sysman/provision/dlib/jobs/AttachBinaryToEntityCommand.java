@@ -35,6 +35,7 @@ import oracle.sysman.emSDK.job.model.ScalarObject;
 import oracle.sysman.emSDK.job.model.StructuredObject;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.provision.common.MalformedURNException;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.EntityManager;
@@ -273,7 +274,7 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     catch (LibraryException e)
     {
       changeStatusToError(entity);
-      closeStream(is);
+      PluginUtil.close(is);
       LogUtil.fine(m_log, "Error creating a new FileSet", e);
       CommandHelper.writeOutput(manager, "LibraryException while creating a new FileSet" + e.getMessage());
       throw new FailureException("LibraryException while creating a new FileSet" + e.getMessage());
@@ -281,7 +282,7 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     catch (SQLException e)
     {
       changeStatusToError(entity);
-      closeStream(is);
+      PluginUtil.close(is);
       LogUtil.fine(m_log, "Error creating a new FileSet", e);
       CommandHelper.writeOutput(manager, "SQLException  while creating a new FileSet" + e.getMessage());
       throw new FailureException("LibraryException while creating a new FileSet" + e.getMessage());
@@ -389,49 +390,13 @@ public class AttachBinaryToEntityCommand extends AbstractJobCommand
     return;
   }
 
-  // Close a stream, logging any error
-  private static void closeStream(InputStream in)
-  {
-    if (in != null)
-    {
-      try
-      {
-        in.close();
-      }
-      catch (IOException e)
-      {
-        LogUtil.fine(m_log, "Error while closing stream", e);
-      }
-    }
-  }
-
   // Copy a stream to another
   public static final void copyInputStream(InputStream in, OutputStream out)
       throws IOException
   {
-    // Copies in 1024-byte chunks until read returns -1. A read of 0 writes nothing and the loop
-    // repeats. Both streams are closed at the end, so callers must not reuse either one.
-    byte[] buffer = new byte[1024];
-    int len;
-
-    try
-    {
-      while ((len = in.read(buffer)) >= 0)
-      {
-        out.write(buffer, 0, len);
-      }
-    }
-    finally
-    {
-      try
-      {
-        in.close();
-      }
-      finally
-      {
-        out.close();
-      }
-    }
+    // Both streams are closed, even when a read or write fails, so callers must not reuse either
+    // one.
+    AddBinaryToNFSFileSetCommand.copyInputStream(in, out);
   }
 
   // A utility method that extracts the given archive file into the output folder
