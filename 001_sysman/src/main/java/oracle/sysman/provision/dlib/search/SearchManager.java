@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import oracle.sysman.cmdb.api.CmdbException;
+import oracle.sysman.eml.admin.rep.AdminUtil;
 import oracle.sysman.provision.common.CanonicalName;
 import oracle.sysman.provision.common.NameSpace;
 import oracle.sysman.provision.common.URN;
@@ -297,7 +298,7 @@ public class SearchManager
 
   private static String like(String text)
   {
-    return "%" + text.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%";
+    return "%" + AdminUtil.escapeLikeString(text) + "%";
   }
 
   private static String marks(int n)
