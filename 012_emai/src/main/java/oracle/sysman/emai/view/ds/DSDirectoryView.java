@@ -201,7 +201,8 @@ public class DSDirectoryView extends DSGenericView {
             directoryModel.getSelectedDirectoryObject();
         // Validating with ACTION_EDIT makes a failing field id carry the edit prefix, so the error
         // attaches to emTemplate:editinstPath rather than emTemplate:instPath.
-        if (isValid(selectedDirectoryObject, DSConstants.ACTION_EDIT)) {
+        if (selectedDirectoryObject != null &&
+            isValid(selectedDirectoryObject, DSConstants.ACTION_EDIT)) {
             System.out.println(" inside update ok ");
             if (selectedDirectoryObject != null) {
                 System.out.println("NEW PATH VIEW: " +
