@@ -50,10 +50,10 @@ public class DSProxyView extends DSGenericView
  
   /**
    * Holds which of HTTP or HTTPS the protocol checkbox and editable logic currently target. It
-   * starts as "HTTP" and is replaced by setWhetherHTTPorHTTPSSelected. Because it is static, the
-   * value belongs to the class rather than to one view instance.
+   * starts as "HTTP" and is replaced by setWhetherHTTPorHTTPSSelected. The value belongs to this
+   * view instance.
    */
-  static String whetherHTTPorHTTPSSelected="HTTP";
+  String whetherHTTPorHTTPSSelected="HTTP";
 
   public String getProtocolValue() 
   {
@@ -243,7 +243,7 @@ public class DSProxyView extends DSGenericView
               }
           }
       }
-      // Enabling applies to whichever protocol the static selection names. The editable decision
+      // Enabling applies to whichever protocol the stored selection names. The editable decision
       // follows the same modified-and-valid rules as for SOCKS.
       if (whetherProtocolEnabled)
       {
