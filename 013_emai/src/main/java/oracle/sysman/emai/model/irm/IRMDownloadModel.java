@@ -135,7 +135,7 @@ public class IRMDownloadModel extends EMASObject {
 		} finally {
 			// Runs before the exception propagates or the outcome is returned, reloading the list
 			// from the server and clearing both form objects.
-			initializeData();
+			reloadAfterAction(outcome);
 		}
 
 		return outcome;
@@ -160,7 +160,7 @@ public class IRMDownloadModel extends EMASObject {
 			throw new EMSystemException(MessageType.ERROR, localizedMsg, null,
 					e);
 		} finally {
-			initializeData();
+			reloadAfterAction(outcome);
 		}
 		return outcome;
 	}
@@ -186,10 +186,26 @@ public class IRMDownloadModel extends EMASObject {
 			throw new EMSystemException(MessageType.ERROR, localizedMsg, null,
 					e);
 		} finally {
-			initializeData();
+			reloadAfterAction(outcome);
 		}
 
 		return outcome;
+	}
+
+	/*
+	 * Reloads the data after an action; when the action has failed, a reload failure is only
+	 * logged so the action's own exception is the one that reaches the caller.
+	 */
+	private void reloadAfterAction(String outcome) {
+		if (!"failed".equals(outcome)) {
+			initializeData();
+			return;
+		}
+		try {
+			initializeData();
+		} catch (RuntimeException re) {
+			s_Log.warn("IRMDownloadModel:reloadAfterAction --- Exception in reloading the desktop installers");
+		}
 	}
 
 	public void setSelectedDownloadObject(Download selectedDownloadObject) {
