@@ -226,14 +226,15 @@ public class IRMGeneralSettingsModel extends EMASObject {
 
 	/**
 	 * Does nothing when no row is selected. A NEW row is only removed from the table, because the
-	 * server never held it; any other row is marked DELETE and queued. Example: deleting one
+	 * server never held it; any other row not yet marked DELETE is marked DELETE and queued. Example: deleting one
 	 * loaded row and one added row leaves one entry in delSyncObjectList.
 	 */
 	public void deleteSyncWindow() {
 		TimeWindow selectedSyncWind = this.getSelectedSyncWindow();
 		if (selectedSyncWind != null) {
 			this.getTimeWindowList().remove(selectedSyncWind);
-			if (!selectedSyncWind.getActionType().equals("NEW")) {
+			if (!selectedSyncWind.getActionType().equals("NEW")
+					&& !selectedSyncWind.getActionType().equals("DELETE")) {
 				selectedSyncWind.setActionType("DELETE");
 				this.delSyncObjectList.add(selectedSyncWind);
 			}
@@ -284,7 +285,8 @@ public class IRMGeneralSettingsModel extends EMASObject {
 		TimePeriod selectedTimePeriod = this.getSelectedTimePeriod();
 		if (selectedTimePeriod != null) {
 			this.getTimePeriodList().remove(selectedTimePeriod);
-			if (!selectedTimePeriod.getActionType().equals("NEW")) {
+			if (!selectedTimePeriod.getActionType().equals("NEW")
+					&& !selectedTimePeriod.getActionType().equals("DELETE")) {
 				selectedTimePeriod.setActionType("DELETE");
 				this.delPeriodObjectList.add(selectedTimePeriod);
 			}
