@@ -44,4 +44,9 @@ public class Label implements Serializable
     {
         this.description = description;
     }
+
+    public String getDescription()
+    {
+        return description;
+    }
 }
