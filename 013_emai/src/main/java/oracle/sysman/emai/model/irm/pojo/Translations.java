@@ -58,4 +58,9 @@ public class Translations implements Serializable
         this.radioEnabled = radioEnabled;
     }
 
+    public boolean isRadioEnabled()
+    {
+        return radioEnabled;
+    }
+
 }
