@@ -173,6 +173,8 @@ public class IRMTestContentView extends IRMGenericView
            hideDialog("NEW");
            refreshComponent("emTemplate:testContTable");
            setButtonsState(false);
+           refreshComponent("emTemplate:editContIcon");
+           refreshComponent("emTemplate:delContIcon");
          }
     }
 
@@ -299,6 +301,9 @@ public class IRMTestContentView extends IRMGenericView
         clearTableRowSelection(this.getTestContentTable());
         testContModel.setSelectedContentObject(new TestContent());
         setButtonsState(false);
+        refreshComponent("emTemplate:testContTable");
+        refreshComponent("emTemplate:editContIcon");
+        refreshComponent("emTemplate:delContIcon");
     }
 
 
