@@ -22,8 +22,7 @@ public class AgentInfo {
     public String targetType;
     public String agentDetailLink;
     /**
-     * The pending icon stays in place until getAgentDiscoveryIcon is called while agentDiscovered
-     * is true.
+     * getAgentDiscoveryIcon returns this icon while agentDiscovered is false.
      */
     public String agentDiscoveryIcon = "/ai/odi/images/tgt_disc_pending.png";
     /**
@@ -32,15 +31,14 @@ public class AgentInfo {
     public String facetName = "nontarget";
     
     /**
-     * The getter changes state. When agentDiscovered is true, it overwrites agentDiscoveryIcon
-     * with the success icon and keeps that value. For example, if the object is discovered and
-     * then setAgentDiscovered(false) is called, the getter still returns the success icon. Any
-     * icon set through setAgentDiscoveryIcon is replaced on the next read while agentDiscovered is
-     * true.
+     * The getter does not change state. When agentDiscovered is true, it returns the success icon
+     * and leaves agentDiscoveryIcon as it is. For example, if the object is discovered and then
+     * setAgentDiscovered(false) is called, the getter returns agentDiscoveryIcon again. Any icon
+     * set through setAgentDiscoveryIcon is shown only while agentDiscovered is false.
      */
     public String getAgentDiscoveryIcon() {
         if (agentDiscovered){
-            agentDiscoveryIcon =  "/ai/odi/images/tgt_disc_success.png";
+            return "/ai/odi/images/tgt_disc_success.png";
         }        
         return agentDiscoveryIcon;
     }
