@@ -262,7 +262,7 @@ public class EssToOdiLinkOutcomePreparer implements OutcomePreparer  {
         // happens when there are no connection attributes, when building the criteria fails, when
         // doSearch fails or returns no rows, and when no agent target matches.
         final String MN = "getEssJobExecAgentTarget";
-        sLog.entering("getEssJobExecAgentTarget", CN, new Object[]{mrepExtId, wrepName, entityExecId, lpeAttemptNo});
+        sLog.entering(CN, MN, new Object[]{mrepExtId, wrepName, entityExecId, lpeAttemptNo});
         
         // obtain a connection to the MBeanServer
         MBeanServerConnection mbsConn =
