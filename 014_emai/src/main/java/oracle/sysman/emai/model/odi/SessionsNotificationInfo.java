@@ -47,9 +47,9 @@ public class SessionsNotificationInfo implements Comparable<SessionsNotification
 	}
 
 	public int compareTo(SessionsNotificationInfo sni){
-		// Compares by the sign of the difference: a row started at 2000 against one started at
-		// 1000 gives 2000 - 1000 = 1000 > 0, so it returns -1 and the 2000 row sorts first.
-		return (startedMsec - sni.startedMsec > 0) ? -1:1; // Newest first; equal start times give 1
+		// Compares the start times: a row started at 2000 against one started at
+		// 1000 returns -1, so the 2000 row sorts first.
+		return Long.compare(sni.startedMsec, startedMsec); // Newest first; equal start times give 0
 	}
 
 	public String getName() {
