@@ -3,7 +3,7 @@
  * configPage, which is either "adfConnections" (the default) or "bc4jConfig". Target name and type
  * always come from the current EMContext page context. Per-request MAS connections are used to
  * query the ADF MBeans that decide whether the page is shown and whether it can be edited. Edit
- * permission is computed once in the constructor and combined with the MBean's own read-only state
+ * permission is computed in the constructor and on each setConfigPage, and combined with the MBean's own read-only state
  * on each getEditable call, while location, cell, node and process come from target properties
  * chosen by the cached server type.
  */
@@ -83,7 +83,7 @@ public class AdfConfigModel extends EMASObject
     btnIds.put("credPgId", "credpg");
     btnIds.put("domainPgId", "domain");
     // Runs while configPage still holds its initial "adfConnections", so the createConnection
-    // roles are always tried here; a later setConfigPage does not recompute the permission.
+    // roles are always tried here; a later setConfigPage recomputes the permission.
     editPermission = getEditPermission();
   }
 
@@ -142,6 +142,7 @@ public class AdfConfigModel extends EMASObject
   public void setConfigPage(String pageid)
   {
     configPage = pageid;
+    editPermission = getEditPermission();
   }
 
   public String getHelpId()
