@@ -264,7 +264,7 @@ public class BAMWebRS {
         // openConnections can be zero so protect against that.
         if ((_messageRatePerSecond != -1.0f) && (_openConnections != -1)) {
             float myMsgRatePerConnection = 0.0f;
-            if (_openConnections != 0) {
+            if (_openConnections > 0) {
                 float myOpenConnections = _openConnections;
                 myMsgRatePerConnection = _messageRatePerSecond / myOpenConnections;
             }
