@@ -4,9 +4,9 @@
  * source, logo file, logo URL, look and feel and the transport protocol list from the Plus config
  * MBean, then turns that list into one of four communication modes. The page changes fields
  * through the setters. updateModel then turns the mode back into a transport list, gathers the
- * logo and look and feel attributes, uploads a newly chosen logo file and replaces the MBean's
- * transport types. initializeData must run first, because it stores the common model and the MBean
- * name that updateModel uses.
+ * logo and look and feel attributes, uploads a newly chosen logo file, replaces the MBean's
+ * transport types and sets the gathered attributes on the MBean. initializeData must run first,
+ * because it stores the common model and the MBean name that updateModel uses.
  */
 package oracle.sysman.emai.model.discoverer;
 
@@ -92,8 +92,8 @@ public class DiscovererPlusConfigModel extends EMASObject {
     private String m_protocol;
 
     /**
-     * Raw comma separated transport list. It is read from the MBean in initializeData and rebuilt
-     * from m_protocol before updateModel uses it.
+     * Raw comma separated transport list. It is read from the MBean in initializeData and, unless
+     * the mode is custom, rebuilt from m_protocol before updateModel uses it.
      */
     private String m_protocolString;
 
@@ -198,8 +198,11 @@ public class DiscovererPlusConfigModel extends EMASObject {
      */
     private void deriveTransportProtocols() {
         // Reverse of deriveCommunicationType. Secure tunneling writes https, default writes
-        // jrmp,http,https and tunneling writes http,https; any other mode, including null or
-        // custom, writes the literal custom.
+        // jrmp,http,https and tunneling writes http,https; custom keeps the list read from the
+        // MBean, and any other mode writes the literal custom.
+        if (PLUS_PROTOCOL_CUSTOM.equals(m_protocol) && m_protocolString != null) {
+            return;
+        }
         m_protocolString = PLUS_TRANSPORT_HTTP; //default value
         if (PLUS_PROTOCOL_SECURE.equals(m_protocol)) {
             m_protocolString = PLUS_TRANSPORT_HTTPS;
@@ -433,7 +436,7 @@ public class DiscovererPlusConfigModel extends EMASObject {
             attrList.add(new Attribute("LAF", m_laf));
 
             // Recomputes m_protocolString from the selected mode, replacing the value read in
-            // initializeData.
+            // initializeData unless the mode is custom.
             deriveTransportProtocols();
             attrList.add(new Attribute("TransportProtocols", m_protocolString));
             s_log.info("m_protocol : " + m_protocol);
@@ -456,6 +459,8 @@ public class DiscovererPlusConfigModel extends EMASObject {
             for (String protocol : protocolsArray) {
                 con.invoke(m_plusConfigMbean, "addTransportType", new String[] { protocol }, new String[] { "java.lang.String" });
             }
+
+            con.setAttributes(m_plusConfigMbean, attrList);
 
 
         } catch (Exception e) {
