@@ -204,6 +204,7 @@ public class FormsJVMControllersModel extends EMASObject
 		//clear up the memory used statics
 		m_totalPrivateMem = 0;
 		m_sharedMem = 0;
+		m_jvmUp.clear();
 		
 		//A row for each JVM Controller
 		for(Map<String, Object> metricRow : metricRows){
