@@ -72,11 +72,12 @@ public class FormsMBeanCommon
 		// Each candidate node is asked for its user-visible name over JMX, and the loop stops at
 		// the first name equal to the requested one; an empty query result leaves component null.
 		for (Iterator it = topoNodes.iterator(); it.hasNext();) {
-			component = ((ObjectInstance) it.next()).getObjectName();
-			String compName = (String) JMXUtil.invokeOperation(mbsc, component,
+			ObjectName candidate = ((ObjectInstance) it.next()).getObjectName();
+			String compName = (String) JMXUtil.invokeOperation(mbsc, candidate,
 					"getUserVisibleName", new Object[0], new String[0]);
 
 			if (compName.equals(name)) {
+				component = candidate;
 				break;
 			}
 		}
