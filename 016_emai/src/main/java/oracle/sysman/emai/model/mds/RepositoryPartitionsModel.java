@@ -178,7 +178,7 @@ public class RepositoryPartitionsModel extends EMASObject
     }
     catch(Exception x)
     {
-      logger.info("Returning NULL");
+      logger.log(Level.WARNING, "Exception occurred while fetching metrics, returning NULL", x);
       return null;
     }
 
