@@ -108,25 +108,31 @@ public class DeleteService extends MDSOperationModel implements Runnable
       if (isWAS)
       {
       	// The connector class is loaded by name at run time; if it cannot be found or created, the
-      	// exception is ignored and the delete still runs under the thread's current identity.
+      	// failure is logged and reported, and the delete does not run.
       	EMASJmxConnector connector = (EMASJmxConnector) Class.forName("oracle.sysman.emSDK.sec.targetauth.emas.adapter.WebsphereJMXConnector").newInstance();
       	connector.runAsSubject(getSubject());
       }
     }
   	catch (ClassNotFoundException x)
-  	{}
+  	{ reportSetupFailure(x); return; }
   	catch (InstantiationException x)
-  	{}
+  	{ reportSetupFailure(x); return; }
   	catch (IllegalAccessException x)
-  	{}
+  	{ reportSetupFailure(x); return; }
   	catch (PortabilityLayerException x)
-  	{}
+  	{ reportSetupFailure(x); return; }
     startOperation(mConn, mRepos, mPartition, mModel);
   }
 
   private Subject getSubject()
   {
     return mSubject;
+  }
+
+  private void reportSetupFailure(Exception x)
+  {
+    logger.error("Could not run the partition delete under the user's subject", x);
+    notifyCompletion(x, false);
   }
   protected static final String mbeanQuery = TopologyHelper.getDomainRuntimeMBeanName();
   private static final Log4jLogger logger = Log4jLogger.getLogger("DeleteService.class");
