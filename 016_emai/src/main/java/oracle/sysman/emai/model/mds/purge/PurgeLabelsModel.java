@@ -316,21 +316,33 @@ public class PurgeLabelsModel extends MDSOperationModel implements Runnable
 			boolean isWAS = platform.isWebSphere();
 			if (isWAS)
 			{
-				// The connector class is loaded by name at run time; the listed exceptions are
-				// ignored and the delete runs under the thread's current identity.
+				// The connector class is loaded by name at run time; if any of the listed exceptions
+				// occurs, it is reported through notifyCompletion and no delete takes place.
 				EMASJmxConnector connector = (EMASJmxConnector) Class.forName("oracle.sysman.emSDK.sec.targetauth.emas.adapter.WebsphereJMXConnector").newInstance();
 				connector.runAsSubject(getSubject());
 			}
 		}
 		catch (ClassNotFoundException x)
-		{}
+		{
+			notifyCompletion(x, false);
+			return;
+		}
 		catch (InstantiationException x)
-		{}
+		{
+			notifyCompletion(x, false);
+			return;
+		}
 		catch (IllegalAccessException x)
-		{}
+		{
+			notifyCompletion(x, false);
+			return;
+		}
 		catch (PortabilityLayerException x)
-		{}
-		// startOperation runs whether or not the WebSphere identity switch took place.
+		{
+			notifyCompletion(x, false);
+			return;
+		}
+		// startOperation runs only after the platform check and any WebSphere identity switch succeed.
 		startOperation(mConn, mRepository, mPartition, mDeleteLabels, mTenantName);
 	}
 
