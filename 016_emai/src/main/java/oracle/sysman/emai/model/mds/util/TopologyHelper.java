@@ -4,8 +4,8 @@
  * MBean. getPartitionsList looks up the target instance, reads its RepositoryName property, calls
  * listRepositoryDetails, and passes the result down through getPartitionsForRepos,
  * processPartitionInfo and getApplicationInfo, each turning one level of composite data into plain
- * objects. The repository and farm target instances are looked up lazily and cached in fields, so
- * one helper stays tied to the first target it resolves. Static members expose the MBean name
+ * objects. The repository and farm target instances of the helper's own target are looked up
+ * lazily and cached in fields. Static members expose the MBean name
  * pattern, attribute names and the server platform id.
  */
 package oracle.sysman.emai.model.mds.util;
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -106,16 +107,25 @@ public class TopologyHelper
    */
   public List<RepositoryPartitionInfo> getPartitionsList(String targetName, String targetType) throws InstanceNotFoundException, MBeanException, ReflectionException, IOException, MalformedObjectNameException
   {
-    // The target instance is cached on first use, so later calls reuse it even when given a
-    // different target name or type.
-    if (mReposTarget == null)
+    // The cached target instance is reused only for the helper's own target; any other target
+    // name or type is looked up directly.
+    TargetInstance reposTarget;
+    if (Objects.equals(targetName, mTargetName) && Objects.equals(targetType, mTargetType))
     {
-      mReposTarget = TargetUtil.getTargetInstance(targetName, targetType);
+      if (mReposTarget == null)
+      {
+        mReposTarget = TargetUtil.getTargetInstance(targetName, targetType);
+      }
+      reposTarget = mReposTarget;
+    }
+    else
+    {
+      reposTarget = TargetUtil.getTargetInstance(targetName, targetType);
     }
 
     // A target without a RepositoryName property gives a null name, which getPartitionsForRepos
     // turns into an empty list.
-    String reposName = getRepositoryName(mReposTarget);
+    String reposName = getRepositoryName(reposTarget);
     String domainObjectName = getDomainRuntimeMBeanName();
 
     try
