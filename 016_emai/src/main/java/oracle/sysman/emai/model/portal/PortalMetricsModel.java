@@ -1744,7 +1744,7 @@ public class PortalMetricsModel extends EMASObject
 							if (strVal.startsWith(PRODUCER_NAME_PREFIX) == true)
 								strVal = strVal.substring(PRODUCER_NAME_PREFIX.length());	
 							strVal = java.net.URLDecoder.decode(strVal, "UTF-8");
-							if(mFilterByPortlet != null && !mFilterByPortlet.equals(strVal))
+							if(mFilterByPortlet != null && mFilterByPortlet.length() > 0 && !mFilterByPortlet.equals(strVal))
 								continue;
 							else
 							{
@@ -1834,7 +1834,7 @@ public class PortalMetricsModel extends EMASObject
 							if (strVal.startsWith(PRODUCER_NAME_PREFIX) == true)
 								strVal = strVal.substring(PRODUCER_NAME_PREFIX.length());	
 							strVal = java.net.URLDecoder.decode(strVal, "UTF-8");
-							if(mFilterByPortlet != null && !mFilterByPortlet.equals(strVal))
+							if(mFilterByPortlet != null && mFilterByPortlet.length() > 0 && !mFilterByPortlet.equals(strVal))
 								continue;	
 							else
 							{
