@@ -32,10 +32,10 @@ public class BridgeHomeModel extends EMASObject
 	private void initDiscdElementInfos()
 	{
 		String metricTableName            = "Remote_Bridge_Elements";
-		// The first column array is empty; all four columns are passed in the second array, keyed
-		// by Name.value.
-		String[] metricColNames           = new String[0];
-		String[] strMetricColNames        = { "Host.value", "Name.value", "Type.value", "Time.value"};
+		// Time.value is passed in the first (numeric) column array; the other three columns are
+		// passed in the second array, keyed by Name.value.
+		String[] metricColNames           = { "Time.value"};
+		String[] strMetricColNames        = { "Host.value", "Name.value", "Type.value"};
 		String[] keyNames                 = {"Name.value"};
 		String[] keys                     = new String[0];
 
