@@ -265,12 +265,15 @@ public ObjectName getMBeanName(SCAEntityDN dn)
 
         URI emURI = new URI(request.getRequestURL().toString());
 
-        emURI.getPort();
+        if (emURI.getPort() == -1)
+        {
+          return null;
+        }
 
         ssoPort = new Port();
         ssoPort.setHost(emURI.getHost());
-        // URI.getPort gives -1 when the URL carries no explicit port, so "-1" would be stored in
-        // that case.
+        // URI.getPort gives -1 when the URL carries no explicit port; that case returns null above
+        // so the caller falls back to the repository.
         ssoPort.setPortsInUse(new Integer(emURI.getPort()).toString());
 
         if (isSecure)
