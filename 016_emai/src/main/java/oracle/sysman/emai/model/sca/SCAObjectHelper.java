@@ -8,6 +8,7 @@
 package oracle.sysman.emai.model.sca;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -124,7 +125,7 @@ public SCAObjectHelper(SCAObject source)
 		  
 		  InvocationHandler handler = new InvocationHandler()
 		  {
-			  public Object invoke(Object proxy, Method method, Object[] args)
+			  public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
 			  {
 				  Object retValue = null;
 				  boolean viewIdSet = false;
@@ -137,10 +138,13 @@ public SCAObjectHelper(SCAObject source)
 				  }
 				  catch(Exception e)
 				  {
-					  // Failures are logged and null is returned to the caller instead of an
-					  // exception.
+					  // Failures are logged and the underlying exception is rethrown to the
+					  // caller.
 					  _sLog.error("Exception while invoking through proxy; method : " + method.getName());
 					  _sLog.error(e.getStackTrace());
+					  Throwable cause = (e instanceof InvocationTargetException && e.getCause() != null) ? e.getCause() : e;
+					  _sLog.error(cause);
+					  throw cause;
 				  }
 				  finally
                 {
