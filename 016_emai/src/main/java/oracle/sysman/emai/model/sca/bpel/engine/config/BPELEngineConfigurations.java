@@ -36,9 +36,9 @@ public class BPELEngineConfigurations extends SCAEntityConfig {
 	
 	private Integer _deferredListenerThreadCount;
 	/**
-	 * The order here is a contract: readConfig reads the result by index 0 to 7 and updateConfig
-	 * writes by the same indexes, so adding, removing or moving an entry must be matched in both
-	 * methods; for example index 3 is AuditLevel and is cast to String.
+	 * The order here is a contract: readConfig matches returned names against index 0 to 7 and
+	 * updateConfig writes by the same indexes, so adding, removing or moving an entry must be
+	 * matched in both methods; for example index 3 is AuditLevel and is cast to String.
 	 */
 	private static final String [] BPEL_CONFIG_ATTRIBUTES = {
 		"AuditDetailThreshold", "LargeDocumentThreshold", "ValidateXML",
@@ -137,17 +137,21 @@ public class BPELEngineConfigurations extends SCAEntityConfig {
         	final AttributeList attributeList = masConnection.getAttributes(_bpelConfigObjectName,
         			BPEL_CONFIG_ATTRIBUTES);
         	if (attributeList != null) {
-        		// Each cast expects the returned list to hold the attributes at the positions they
-        		// were requested in; a value of another type raises ClassCastException, which the
+        		// Each returned attribute is matched by name, so an attribute the server left out
+        		// keeps its old value; a value of another type raises ClassCastException, which the
         		// catch below absorbs.
-        		auditDetailThreshold = (Long) ((Attribute) attributeList.get(0)).getValue();
-        		largeDocumentThreshold = (Long) ((Attribute) attributeList.get(1)).getValue();
-        		validateXML = (Boolean) ((Attribute) attributeList.get(2)).getValue();
-        		auditLevel = (String) ((Attribute) attributeList.get(3)).getValue();
-        		dspSystemThreads = (Integer) ((Attribute) attributeList.get(4)).getValue();
-        		dspInvokeThreads = (Integer) ((Attribute) attributeList.get(5)).getValue();
-        		dspEngineThreads = (Integer) ((Attribute) attributeList.get(6)).getValue();
-        		disableSensors = (Boolean) ((Attribute) attributeList.get(7)).getValue();
+        		for (Object o : attributeList) {
+        			final String n = ((Attribute) o).getName();
+        			final Object v = ((Attribute) o).getValue();
+        			if (BPEL_CONFIG_ATTRIBUTES[0].equals(n)) auditDetailThreshold = (Long) v;
+        			else if (BPEL_CONFIG_ATTRIBUTES[1].equals(n)) largeDocumentThreshold = (Long) v;
+        			else if (BPEL_CONFIG_ATTRIBUTES[2].equals(n)) validateXML = (Boolean) v;
+        			else if (BPEL_CONFIG_ATTRIBUTES[3].equals(n)) auditLevel = (String) v;
+        			else if (BPEL_CONFIG_ATTRIBUTES[4].equals(n)) dspSystemThreads = (Integer) v;
+        			else if (BPEL_CONFIG_ATTRIBUTES[5].equals(n)) dspInvokeThreads = (Integer) v;
+        			else if (BPEL_CONFIG_ATTRIBUTES[6].equals(n)) dspEngineThreads = (Integer) v;
+        			else if (BPEL_CONFIG_ATTRIBUTES[7].equals(n)) disableSensors = (Boolean) v;
+        		}
         	}
             
 		}catch(Throwable ex){
