@@ -102,7 +102,7 @@ public class BPMNSEConfigurations extends SCAEntityConfig {
         	// below depend on that order.
         	final AttributeList attributeList = masConnection.getAttributes(_bpmnConfigObjectName,
         			BPMN_CONFIG_ATTRIBUTES);
-        	if (attributeList != null) {
+        	if (attributeList != null && attributeList.size() == BPMN_CONFIG_ATTRIBUTES.length) {
         		auditDetailThreshold = (Long) ((Attribute) attributeList.get(0)).getValue();
         		largeDocumentThreshold = (Long) ((Attribute) attributeList.get(1)).getValue();
         		validateXML = (Boolean) ((Attribute) attributeList.get(2)).getValue();
@@ -120,7 +120,7 @@ public class BPMNSEConfigurations extends SCAEntityConfig {
 		}catch(Throwable ex){
 			// Throwables are only logged: fields assigned before the failing index keep their new
 			// values, and later ones keep their old values.
-			_debug(ex);
+			_log.error("Error reading the BPMN engine configuration:", ex);
 		}
     }
 
@@ -140,20 +140,26 @@ public class BPMNSEConfigurations extends SCAEntityConfig {
 		final MBeanServerConnection masConn = getMasConn();
 		final AttributeList attributeList = new AttributeList();
 		
-		// All eight values are written together, each null field as a null attribute value;
+		// The eight values are written together, leaving out any field that is null;
 		// sensorsEnabled is not among them.
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[0], auditDetailThreshold));
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[1], largeDocumentThreshold));
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[2], validateXML));
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[3], auditLevel));
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[4], dspSystemThreads));
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[5], dspInvokeThreads));
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[6], dspEngineThreads));
-		attributeList.add(new Attribute(BPMN_CONFIG_ATTRIBUTES[7], disableMeasurements));
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[0], auditDetailThreshold);
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[1], largeDocumentThreshold);
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[2], validateXML);
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[3], auditLevel);
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[4], dspSystemThreads);
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[5], dspInvokeThreads);
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[6], dspEngineThreads);
+		_addIfSet(attributeList, BPMN_CONFIG_ATTRIBUTES[7], disableMeasurements);
 		// JMException and IOException from this call propagate to the caller.
 		masConn.setAttributes(_bpmnConfigObjectName, attributeList);
 
 		_debug("\n\n\n\n ====>>>>>>>>> BPMNSEConfigModel.updateConfig() ------------ ends");
+	}
+
+	private static void _addIfSet(final AttributeList list, final String name, final Object value) {
+		if (value != null) {
+			list.add(new Attribute(name, value));
+		}
 	}
 
 	public Long getAuditDetailThreshold() {
