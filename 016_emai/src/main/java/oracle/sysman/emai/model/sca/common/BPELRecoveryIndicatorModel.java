@@ -107,6 +107,7 @@ public class BPELRecoveryIndicatorModel implements SCAObject.RefreshListener
          _messageFilter = null;
          _activityFilter = null;
          _excludeBpelMaxCreationTime = null;
+         _bpelAlertDurationInDays = null;
          // Nulling this makes the next getSCAObject call search the view again and register this
          // model again.
          _scaObject = null;
