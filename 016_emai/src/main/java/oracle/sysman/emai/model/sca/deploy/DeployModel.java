@@ -61,7 +61,7 @@ public class DeployModel extends SCAObject
   private Locale _locale;
   private CompositeDN _preselectedComposite;
   private PartitionDN _preselectedPartition;
-  private List<SOADeployTargetInfo> _availableTargets;
+  private volatile List<SOADeployTargetInfo> _availableTargets;
   private List<SOADeployTargetInfo> _deploymentTargets = new ArrayList<SOADeployTargetInfo>();
   private SOADeployedAppInfo _selectedApp;
   private CompositeMode _modeFilter;
@@ -108,9 +108,10 @@ public class DeployModel extends SCAObject
   /** The SOA infrastructures of the wizard's context, each with its partitions and composites. */
   public List<AbstractTreeNode> getAvailableDeployTargets()
   {
-    if (_availableTargets == null)
+    List<SOADeployTargetInfo> targets = _availableTargets;
+    if (targets == null)
     {
-      _availableTargets = new ArrayList<SOADeployTargetInfo>();
+      targets = new ArrayList<SOADeployTargetInfo>();
       TargetManager tm = TargetManager.getInstance();
       for (TargetInstance soaInfra : TargetUtil.getInstance(this).getDeployTargets(getTargetName(), getTargetType()).values())
       {
@@ -125,10 +126,11 @@ public class DeployModel extends SCAObject
         {
           s_log.error("Members of " + soaInfra.getName(), e);
         }
-        _availableTargets.add(new SOADeployTargetInfo(soaInfra, members));
+        targets.add(new SOADeployTargetInfo(soaInfra, members));
       }
+      _availableTargets = targets;
     }
-    return new ArrayList<AbstractTreeNode>(_availableTargets);
+    return new ArrayList<AbstractTreeNode>(targets);
   }
 
   /**
@@ -298,6 +300,9 @@ public class DeployModel extends SCAObject
   {
     DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
     f.setNamespaceAware(true);
+    f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
     byte[] bytes = xml.readAllBytes();
     Element root = f.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(bytes)).getDocumentElement();
     String revision = root.getAttribute("revision");
