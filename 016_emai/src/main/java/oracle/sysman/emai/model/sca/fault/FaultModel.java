@@ -78,6 +78,8 @@ public abstract class FaultModel extends SCASharedModel implements IFaultModel
         FaultFilter filter = toLocatorFilter(faultFilter);
         setAdditionalRecentFaultFilter(faultFilter, filter);
         List<IFault> faults = fetch(filter);
+        if (SORT_ASCENDING.equals(_sortOrder))
+          Collections.reverse(faults);
         _recentFaults = new ArrayList<IFault>(faults.subList(0, Math.min(RECENT_FAULTS_COUNT, faults.size())));
       }
       catch (Exception e)
