@@ -10,6 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -42,6 +44,7 @@ public class BPELAuditTrailModel extends AuditTrailModel
     }
     catch (Exception e)
     {
+      Logger.getLogger(BPELAuditTrailModel.class.getName()).log(Level.WARNING, "Unable to parse the BPEL audit trail", e);
       _tree.clear();
       _faulted.clear();
     }
