@@ -13,4 +13,5 @@ public interface ActivityInstance {
     String getLabel();
     Date getModifyDate();
     Boolean getRecoverable();
+    int getState();
 }

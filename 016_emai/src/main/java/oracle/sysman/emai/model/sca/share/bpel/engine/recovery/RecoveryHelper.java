@@ -300,10 +300,10 @@ public class RecoveryHelper
                 ari.setId(act.getId());
                 _sLog.debug("getActivityRecoveryItems :Id: " + act.getId());
                 
-                // all activities are set to exhausted. So any activity seen in this page
-                // are recoverable.
-                ari.setRecoverable(true);
-                ari.setExhausted(true);
+                // Recoverable follows the engine's flag, and only activities in the exhausted
+                // state (14) are marked exhausted.
+                ari.setRecoverable(Boolean.TRUE.equals(act.getRecoverable()));
+                ari.setExhausted(act.getState() == 14);
                 
               ari.setEcid(act.getEcid());
               
