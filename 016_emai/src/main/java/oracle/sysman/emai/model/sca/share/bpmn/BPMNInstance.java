@@ -307,7 +307,14 @@ public class BPMNInstance extends SCASharedEntityModel implements Instance
 			File tempFile = File.createTempFile("audit_", ".png");
 			System.out.println("tempFile = " + tempFile);
 			FileOutputStream output = new FileOutputStream(tempFile);
-			helper.writeImage(output);
+			try
+			{
+				helper.writeImage(output);
+			}
+			finally
+			{
+				output.close();
+			}
 			// Set only after the image is written; if any step throws, the path stays null and the
 			// next call draws again into a new temp file.
 			_imgPath = tempFile.getAbsolutePath();
@@ -592,7 +599,7 @@ public class BPMNInstance extends SCASharedEntityModel implements Instance
 	/**
 	 * Maps a locator recovery code to a localized FaultActionType: 1 retry, 3 abort, 7 continue, 6
 	 * rethrow, 5 replay scope, 4 Java action. Any other code returns null.
-	 * getLocatorFaultActionType is its inverse, except for the Java action.
+	 * getLocatorFaultActionType is its inverse.
 	 */
 	private FaultActionType getFaultActionType(int type, Locale locale)
 	{
@@ -836,7 +843,7 @@ public class BPMNInstance extends SCASharedEntityModel implements Instance
 			}
 			BPMNServiceEngine engine = (BPMNServiceEngine) bpmnEngine;
 
-			// ACTION_JAVA has no mapping and becomes -1; a null action type throws inside the
+			// An unmapped action type becomes -1; a null action type throws inside the
 			// switch and ends in the catch below.
 			int locatorActionType = getLocatorFaultActionType(selectedFaultActionType);
 			// If Type is not Retry, the Success Action is null; if it is Retry and the Success Action Name is
@@ -866,7 +873,7 @@ public class BPMNInstance extends SCASharedEntityModel implements Instance
 	}
 
 	/**
-	 * Inverse of getFaultActionType for the five mapped types; anything else returns -1.
+	 * Inverse of getFaultActionType for the six mapped types; anything else returns -1.
 	 */
 	private int getLocatorFaultActionType(FaultActionType.Type actionType)
 	{
@@ -882,6 +889,8 @@ public class BPMNInstance extends SCASharedEntityModel implements Instance
 				return 6;
 			case ACTION_REPLAY_SCOPE:
 				return 5;
+			case ACTION_JAVA:
+				return 4;
 		}
 		return -1;
 	}
