@@ -75,6 +75,7 @@ public class SCADataModel extends CollectionModel
       catch (Exception e)
       {
         _log.error("Error fetching rows from " + start, e);
+        return false;
       }
       if (page != null)
         _rows.addAll(page);
