@@ -165,10 +165,11 @@ public final class CompositeMembersModel extends SCASharedEntityModel
      */
     private void _initInterfaceInfos(Composite lComposite) throws Exception
       {
-        // The timing is ended only when the method finishes normally; an exception skips
-        // PerfLog.end.
+        // The timing is ended in the finally block, so an exception also reaches PerfLog.end.
         if (PerfLog.isEnabled())
           PerfLog.begin("SOA : Time taken for init composite member details");
+        try
+          {
         
         // Fresh maps and a false flag are set first, so every getter sees non-null results once a
         // load has started, even if it fails partway.
@@ -182,7 +183,7 @@ public final class CompositeMembersModel extends SCASharedEntityModel
         CompositeAppMembersModel appModel =
           (CompositeAppMembersModel) _model;
 
-        List<Service> serviceHandles = null;
+        List<Service> serviceHandles = new ArrayList<Service>();
         try
           {
             serviceHandles = lComposite.getServices();
@@ -265,10 +266,11 @@ public final class CompositeMembersModel extends SCASharedEntityModel
         for (AssemblyMemberDN serWSBindingDN : serWSBindingDNs)
           {
             ServiceInfo serInfo = _serviceMap.get(serWSBindingDN);
-            serInfo.setPortObjectNames(serPortNames.get(serWSBindingDN));
+            if (serInfo != null)
+              serInfo.setPortObjectNames(serPortNames.get(serWSBindingDN));
           }
 
-        List<Reference> refHandles = null;
+        List<Reference> refHandles = new ArrayList<Reference>();
         try
           {
             refHandles = lComposite.getReferences();
@@ -339,10 +341,11 @@ public final class CompositeMembersModel extends SCASharedEntityModel
         for (AssemblyMemberDN refWSBindingDN : refWSBindingDNs)
           {
             ReferenceInfo refInfo = _referencesMap.get(refWSBindingDN);
-            refInfo.setPortObjectNames(refPortNames.get(refWSBindingDN));
+            if (refInfo != null)
+              refInfo.setPortObjectNames(refPortNames.get(refWSBindingDN));
           }
 
-        List<Component> componentHandles = null;
+        List<Component> componentHandles = new ArrayList<Component>();
         try
           {
             componentHandles = lComposite.getComponents();
@@ -366,9 +369,12 @@ public final class CompositeMembersModel extends SCASharedEntityModel
               _hasProcessComponent = true;
             _compMap.put(cDN, compInfo);
           }
-
-        if (PerfLog.isEnabled())
-          PerfLog.end();
+          }
+        finally
+          {
+            if (PerfLog.isEnabled())
+              PerfLog.end();
+          }
       }
     /**
      * Reads the member's Bindings attribute from its MBean and returns true only when the first
