@@ -369,7 +369,7 @@ public class FlowTraceParserHandler extends DefaultHandler {
                        _properties.get(APPLICATION_NAME), 
                        faultCount > 0 ? true : false,
                        faultCount > 0 ? true : false, 
-                       ats.get(STATE),
+                       state,
                        FlowNode.getTypeCode(nodeType, nodeSubType), date, _loc, 
                        false, false, false);
       
