@@ -153,6 +153,7 @@ SCADataModel.RangeChangeListener
             {
                 // for whatever reason, the bulk API failed - populate required information
                 // individually
+                compositesSummary.clear();
                 _populateCompositesIndividual(compositesSummary, locator, startIndex, totalCount);
             }
          }
@@ -482,9 +483,12 @@ SCADataModel.RangeChangeListener
             CompositeSummary sum1 = (CompositeSummary) src1;
             CompositeSummary sum2 = (CompositeSummary) src2;
             
-            // When the second summary has no date, the first is reported as greater.
+            // When the second summary has no date, the first is reported as greater; when only the
+            // first has none, it is reported as smaller.
             if(sum2.getDeploymentDate() == null)
                 return(1);
+            if(sum1.getDeploymentDate() == null)
+                return(-1);
 
             if(!_ascending)
                 return(sum2.getDeploymentDate().compareTo(sum1.getDeploymentDate()));
