@@ -20,9 +20,13 @@ import oracle.sysman.emai.model.sca.share.blocks.CompositeInstanceDN;
 import oracle.sysman.emai.model.sca.share.blocks.SCAEntity;
 import oracle.sysman.emai.model.sca.share.decision.audit.DecisionAuditTrailModel;
 
+import org.apache.log4j.Logger;
+
 public class DecisionInstance extends SCASharedModel
 {
   public static final String BEAN_NAME = "viewScope.decision_instance_model";
+
+  private static final Logger _sLog = Logger.getLogger(DecisionInstance.class);
 
   private DecisionAuditTrailModel _auditTrailModel;
   private String _refresh;
@@ -77,6 +81,7 @@ public class DecisionInstance extends SCASharedModel
     }
     catch (Exception e)
     {
+      _sLog.warn("Could not read the decision trace", e);
       return null;
     }
   }
@@ -102,6 +107,7 @@ public class DecisionInstance extends SCASharedModel
     }
     catch (Exception e)
     {
+      _sLog.warn("Could not read the composite instance", e);
       return null;
     }
   }
