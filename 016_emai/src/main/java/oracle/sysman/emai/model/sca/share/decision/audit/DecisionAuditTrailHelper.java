@@ -218,6 +218,9 @@ public class DecisionAuditTrailHelper extends AuditTrailHelper {
                 }
 
                 if (faultList != null && faultList.size() > 0) {
+                    if (msg1 == null) {
+                        msg1 = new AuditTreeMessageNode("[" + localizedDate + "]", "");
+                    }
                     for (faultIterator = faultList.iterator(); faultIterator.hasNext();
                          ) {
                         faultInfo = (DecisionFaultInfo)faultIterator.next();
@@ -259,12 +262,12 @@ public class DecisionAuditTrailHelper extends AuditTrailHelper {
     private void getPayloadsFromXML(String auditXML, ArrayList<DecisionAuditDetailsInfo> list, int indexToUpdate) {
         String startTag = "<data>";
         String endTag = "</data>";
-        // Offsets of the first data element's content: the start lies just after the opening tag
-        // and the end at the closing tag.
-        int startIndexOfDataTag = auditXML.indexOf(startTag) + startTag.length();
-        int endIndexOfDataTag = auditXML.indexOf(endTag);
+        // Offsets of the first data element: the start at the opening tag and the end at the
+        // closing tag that follows it.
+        int startIndexOfDataTag = auditXML.indexOf(startTag);
+        int endIndexOfDataTag = startIndexOfDataTag >= 0 ? auditXML.indexOf(endTag, startIndexOfDataTag) : -1;
         if (startIndexOfDataTag >= 0 && endIndexOfDataTag >= 0) {
-            String payloadData = auditXML.substring(startIndexOfDataTag, endIndexOfDataTag);
+            String payloadData = auditXML.substring(startIndexOfDataTag + startTag.length(), endIndexOfDataTag);
             // Needs the list to have an entry at indexToUpdate; if there are more data elements
             // than entries, get throws, and constructDecisionTreeModel catches it.
             list.get(indexToUpdate).setPayload(payloadData);
