@@ -23,9 +23,13 @@ import oracle.sysman.emai.model.sca.share.blocks.CompositeInstanceDN;
 import oracle.sysman.emai.model.sca.share.blocks.SCAEntity;
 import oracle.sysman.emai.model.sca.util.Port;
 
+import org.apache.log4j.Logger;
+
 public class TaskInstance extends SCASharedModel
 {
   public static final String BEAN_NAME = "viewScope.task_instance_model";
+
+  private static final Logger _sLog = Logger.getLogger(TaskInstance.class);
 
   private ComponentInstance _instance;
   private List<AuditTreeNode> _auditTrail;
@@ -63,6 +67,7 @@ public class TaskInstance extends SCASharedModel
       }
       catch (Exception e)
       {
+        _sLog.warn("Cannot read workflow component instance " + getTaskId(), e);
         _instance = null;
       }
     }
