@@ -29,4 +29,8 @@ public class IncomingNotification extends MailerNotification {
     public void setSpam(boolean a_spam) {
         this.m_spam = a_spam;
     }
+
+    public boolean isSpam() {
+        return m_spam;
+    }
 }
