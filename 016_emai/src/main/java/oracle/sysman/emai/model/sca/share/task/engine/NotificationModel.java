@@ -570,6 +570,7 @@ public class NotificationModel
             System.out.println("The response to getSupportedChannels = " + supportedChannels);
             int size = supportedChannels.length;
             this.m_supportedChannels = new String[size];
+            System.arraycopy(supportedChannels, 0, this.m_supportedChannels, 0, size);
           }
         }
       }
