@@ -3,8 +3,8 @@
  * display. Each message getter obtains a bundle for the locale through ResourceBundle.getBundle
  * and reads the key with getString. The overloads that take parameters then fill placeholders with
  * MessageFormat. getAppMessageAll tries the base app bundle first and falls back to the extension
- * bundle. The date helpers build a new formatter on each call, use the given locale and the JVM
- * default time zone, and share no state.
+ * bundle. The date helpers build a new formatter on each call, use the given locale, show times in
+ * the JVM default time zone, and share no state.
  */
 package oracle.sysman.emai.model.sca.share.util;
 
@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.TimeZone;
 
 import oracle.soa.mgmt.console.rsc.SOAMgmtMsg;
 import oracle.sysman.emai.rsc.sca.SCAMsg;
@@ -247,20 +248,23 @@ public final class ResourceUtils {
         }
         try {
             // Parsing stops after the seconds field. A trailing zone such as "+05:30" therefore
-            // causes no failure, but it is not applied: the time is read in the JVM default time
-            // zone.
+            // causes no failure; it is applied to the parse when present, otherwise the time is
+            // read in the JVM default time zone.
             SimpleDateFormat dateAndTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", a_locale);
             // Strict mode rejects out-of-range fields, so a month of 13 or a day of 32 throws
             // ParseException instead of rolling over into the next year or month.
             dateAndTime.setLenient(false);
-            Date date = dateAndTime.parse(a_date);
             //do data formatting
             String timezone = "";
             if (a_date.lastIndexOf("+") > 0) {
                 timezone = a_date.substring(a_date.lastIndexOf("+"));
-            } else if (a_date.lastIndexOf("-") > 0) {
+            } else if (a_date.lastIndexOf("-") > a_date.indexOf('T')) {
                 timezone = a_date.substring(a_date.lastIndexOf("-"));
             }
+            if (timezone.length() > 0) {
+                dateAndTime.setTimeZone(TimeZone.getTimeZone("GMT" + timezone));
+            }
+            Date date = dateAndTime.parse(a_date);
             // Uses MEDIUM date and MEDIUM time styles in a_locale, shown in the JVM default time
             // zone.
             DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, a_locale);
