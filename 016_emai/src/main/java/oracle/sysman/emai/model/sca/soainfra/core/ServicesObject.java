@@ -228,7 +228,9 @@ public final class ServicesObject extends AssemblyInterfacesObject implements IW
           isHttpEnabled = supportsAttribute != null && supportsAttribute.equalsIgnoreCase("http");
         } catch (AttributeNotFoundException ex) {
           // attribute missing: left as not enabled
-        } catch (Exception ex) { ex.printStackTrace(); }
+        } catch (Exception ex) {
+          _sLog.error("Error reading HTTP support for " + memberInfo.getDN(), ex);
+        }
       }
     }
     return isHttpEnabled;
