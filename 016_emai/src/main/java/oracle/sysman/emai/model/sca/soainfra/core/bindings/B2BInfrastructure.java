@@ -65,7 +65,9 @@ public class B2BInfrastructure extends EMASObject
         attrs.add(new Attribute("CalloutDir", _calloutDir));
         attrs.add(new Attribute("LogPayload", _logPayload));
         attrs.add(new Attribute("EnableMetrics", _enableMetrics));
-        _conn.setAttributes(_mbean, attrs);
+        AttributeList done = _conn.setAttributes(_mbean, attrs);
+        if (done == null || done.size() != attrs.size())
+          throw new IllegalStateException("Not every B2B configuration attribute was set");
       }
       catch (Exception e)
       {
