@@ -29,6 +29,7 @@ public class TaskEngineModel extends EMASObject
     catch (Exception e)
     {
       s_log.error("No mailer configuration for " + getTargetName(), e);
+      throw new IllegalStateException("Cannot query mailer configuration for " + getTargetName(), e);
     }
     return new MailerConfigInfo(getMasConn(), mbean);
   }
