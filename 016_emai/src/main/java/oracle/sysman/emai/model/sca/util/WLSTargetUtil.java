@@ -45,9 +45,8 @@ public final class WLSTargetUtil extends TargetUtil
       }
       else if(soaTargetType.equals("oracle_soa_composite")) 
       {
-          // The loop stops only at a direct soainfra membership; for any other membership, the
-          // first membership of that target is taken, and a later non-soainfra membership
-          // overwrites that choice.
+          // The loop stops at a direct soainfra membership; for any other membership, the
+          // soainfra membership of that target is taken, and the loop stops once one is found.
           TargetInstance compositeTarget = targetManager.getTargetInstance(soaTargetName, soaTargetType);
           Vector<CompositeTarget> cmemberships = compositeTarget.getMemberships();
 
@@ -66,14 +65,21 @@ public final class WLSTargetUtil extends TargetUtil
               else
               {
                   // A non-soainfra membership, such as a partition, is one level below soainfra,
-                  // so its first membership is taken as the soainfra target.
+                  // so its soainfra membership is taken as the soainfra target.
                   TargetInstance partitionTarget = targetManager.getTargetInstance(cmemberTarget.getName(), 
                           cmemberTarget.getType());
                   Vector<CompositeTarget> fmemberships = partitionTarget.getMemberships();
-                  // take the first membership of the partition
+                  // take the soainfra membership of the partition
                   for(CompositeTarget fmemberTarget : fmemberships)
                   {
-                      soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
+                      if("oracle_soainfra".equals(fmemberTarget.getType()))
+                      {
+                          soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
+                          break;
+                      }
+                  }
+                  if(soaInfraTarget != null)
+                  {
                       break;
                   }
               }
@@ -189,10 +195,17 @@ public final class WLSTargetUtil extends TargetUtil
             {
                 TargetInstance partitionTarget = targetManager.getTargetInstance(cmemberTarget.getName(), cmemberTarget.getType());
                 Vector<CompositeTarget> fmemberships = partitionTarget.getMemberships();
-                // take the first membership of the partition
+                // take the soainfra membership of the partition
                 for(CompositeTarget fmemberTarget : fmemberships)
                 {
-                    soaInfraTargetName = fmemberTarget.getName();
+                    if("oracle_soainfra".equals(fmemberTarget.getType()))
+                    {
+                        soaInfraTargetName = fmemberTarget.getName();
+                        break;
+                    }
+                }
+                if(soaInfraTargetName != null)
+                {
                     break;
                 }
             }
