@@ -137,10 +137,15 @@ public class ClientAppModel extends EMASObject
      }
      catch(Exception e)
      {
-        // Failures are logged only at fine level and are not rethrown. Rows added before the
-        // failure stay in the list.
+        // Failures are logged at fine level, then wrapped in an EMSystemException marked ERROR and
+        // rethrown. Rows added before the failure stay in the list.
         if (s_log.isFineEnabled())
            s_log.fine("Error getting the client applications",e);
+
+        EMSystemException systemException = new EMSystemException();
+        systemException.initCause(e);
+        systemException.setMsgType(MessageType.ERROR);
+        throw systemException;
      }
 
   }
