@@ -206,16 +206,22 @@ public class DomainDriverConfigModel extends EMASObject
       props.put("name", HomeModel.RT_COMP_MBEAN_NAME);
       ObjectName runtime = WLSUtils.getFederatedObjectName(JMXUtil.createObjectName(DOMAIN, props, false));
       List<DriverInfo> deleted = new ArrayList<DriverInfo>();
-      for (Integer index : mSelectedDriverIndexes)
+      try
       {
-        DriverInfo d = mDrivers.get(index);
-        JMXUtil.invokeOperation(getMasConn(), runtime, HomeModel.UNREGISTER_DRIVER_OP_NAME, new Object[] { d.mName },
-                                new String[] { "java.lang.String" });
-        deleted.add(d);
+        for (Integer index : mSelectedDriverIndexes)
+        {
+          DriverInfo d = mDrivers.get(index);
+          JMXUtil.invokeOperation(getMasConn(), runtime, HomeModel.UNREGISTER_DRIVER_OP_NAME, new Object[] { d.mName },
+                                  new String[] { "java.lang.String" });
+          deleted.add(d);
+        }
       }
-      mDrivers.removeAll(deleted);
-      mSelectedDriverIndexes = new ArrayList<Integer>();
-      mCurrentDriver = null;
+      finally
+      {
+        mDrivers.removeAll(deleted);
+        mSelectedDriverIndexes = new ArrayList<Integer>();
+        mCurrentDriver = null;
+      }
     }
     catch (Exception e)
     {
