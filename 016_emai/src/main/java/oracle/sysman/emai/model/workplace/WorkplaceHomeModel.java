@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -59,12 +58,6 @@ public class WorkplaceHomeModel extends EMASObject
 	 * The severe calls below pass message codes such as "EM-02016" together with the exception.
 	 */
 	private final static Logger s_log     = Logger.getLogger(WorkplaceHomeModel.class, WorkplaceMsg.class.getName());
-	/**
-	 * The locale is read once, when the class loads, and every instance then uses it for the
-	 * resource bundle lookups.
-	 */
-	private static Locale		locale	  = NLSUtil.getClientLocale();
-
 	/**
 	 * This tail is appended to a base made of scheme, host and port to form mWebcenterURL.
 	 */
@@ -281,8 +274,8 @@ public class WorkplaceHomeModel extends EMASObject
 	 * @return href string
 	 */
 	public String getUrlLink() {		
-		// The bundle is looked up on each call using the static locale.
-		ResourceBundle resBundle = ResourceBundle.getBundle(WorkplaceMsg.class.getName(), locale);
+		// The bundle is looked up on each call using the current client locale.
+		ResourceBundle resBundle = ResourceBundle.getBundle(WorkplaceMsg.class.getName(), NLSUtil.getClientLocale());
 		if (mPlatformType != null) {
 			if (mPlatformType.equals(WEBLOGIC)) {				
 				return resBundle.getString("WLS_URL_LINK");
@@ -299,7 +292,7 @@ public class WorkplaceHomeModel extends EMASObject
 	 * @return href string
 	 */
 	public String getUrlLinkHelp() {
-		ResourceBundle resBundle = ResourceBundle.getBundle(WorkplaceMsg.class.getName(), locale);
+		ResourceBundle resBundle = ResourceBundle.getBundle(WorkplaceMsg.class.getName(), NLSUtil.getClientLocale());
 		if (mPlatformType != null) {
 			if (mPlatformType.equals(WEBLOGIC)) {
 				return resBundle.getString("WLS_URL_LINK_HELP"); 
