@@ -1,7 +1,7 @@
 /*
  * The Web Cache caching rules page (view scope "cachingRulePageModel"): the global rules and the
  * rules of the site chosen (rows of "CachingRules" whose Site is empty, or the site), each list in
- * its order of precedence. A system rule (System) stays where it is: no rule moves below it.
+ * its order of precedence. A system rule (System) stays where it is: no rule moves past it.
  */
 package oracle.sysman.emai.pagemodel.webcache;
 
@@ -80,6 +80,8 @@ public class CachingRulePageModel extends WebCachePageModel
   public void moveDownGlobalRule(int index) { swap(getGlobalRules(), index, index + 1); }
   public void moveUpSiteRule(int index) { swap(m_siteRules, index, index - 1); }
   public void moveDownSiteRule(int index) { swap(m_siteRules, index, index + 1); }
+  public boolean canMoveUpGlobalRule(int index) { return _canMoveUp(getGlobalRules(), index); }
+  public boolean canMoveUpSiteRule(int index) { return _canMoveUp(m_siteRules, index); }
   public boolean canMoveDownGlobalRule(int index) { return _canMoveDown(getGlobalRules(), index); }
   public boolean canMoveDownSiteRule(int index) { return _canMoveDown(m_siteRules, index); }
 
@@ -90,6 +92,11 @@ public class CachingRulePageModel extends WebCachePageModel
       rules.remove(index);
       setModified(true);
     }
+  }
+
+  private static boolean _canMoveUp(List<WebCacheRow> rules, int index)
+  {
+    return index > 0 && index < rules.size() && !rules.get(index - 1).getFlag("System");
   }
 
   private static boolean _canMoveDown(List<WebCacheRow> rules, int index)

@@ -67,6 +67,8 @@ public class CachingRuleGlobalView extends WebCacheView {
             return; //no row is selected
         if (selectedRow == 0)
             return; // Already in Top most row, so cant be moved up;
+        if ( !cacheRulePageModel.canMoveUpGlobalRule(selectedRow) )
+            return;  // System rule above so cannot be moved up
         
         cacheRulePageModel.moveUpGlobalRule(selectedRow);
         refreshComponentById(GLOBAL_CACHING_TABLE);

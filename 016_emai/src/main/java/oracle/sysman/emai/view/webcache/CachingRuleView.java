@@ -70,6 +70,8 @@ public class CachingRuleView extends WebCacheView {
             return; //no row is selected
         if (selectedRow == 0)
             return; // Already in Top most row, so cant be moved up;
+        if ( !pageModel.canMoveUpSiteRule(selectedRow) )
+            return;  // System rule above so cannot be moved up
         
         pageModel.moveUpSiteRule(selectedRow);
         refreshComponentById(SITE_CACHINGTABLE);
