@@ -61,7 +61,7 @@ public class AdfMsg_pt_BR extends ListResourceBundle
     { "AVG_CREATION_TIME", "Tempo Médio de Criação (ms)"},
 
     /**@param MAX_CREATION_TIME label for max pool instance creation time */
-    { "MAX_CREATION_TIME", "Tempo Máximo de Criação (segundos)"},
+    { "MAX_CREATION_TIME", "Tempo Máximo de Criação (ms)"},
 
     /**@param FREE_INSTANCES free instances */
     { "FREE_INSTANCES", "Instâncias Livres"},
