@@ -79,7 +79,7 @@ public class oracle_bam_serverMsg extends ListResourceBundle
     { "ADC_ALL_DO", "ADC Data Object Waiting Threads (Aggregated)"},
     { "ADC_WAITING_THREADS_ALL_DO", "Waiting Threads For All DataObjects"},
     { "ADC_DO", "ADC Data Object Waiting Threads"},
-    { "ADC_WAITING_THREADS_DO", "Waiting Threads For All DataObjects"},
+    { "ADC_WAITING_THREADS_DO", "Waiting Threads"},
     { "ADC_BATCH_SIZE_ALL_DO", "ADC Data Object Batch Size (Aggregated)"},
     { "ADC_DELETES_BATCH_SIZE_ALL_DO", "Current Delete Batch Size"},
     { "ADC_INSERT_BATCH_SIZE_ALL_DO", "Current Insert Batch Size"},
@@ -94,12 +94,12 @@ public class oracle_bam_serverMsg extends ListResourceBundle
     
     
     { "ADC_VIEWSETS_ALL_DO", "ADC Data Object Viewsets (Aggregated)"},
-    { "ADC_ACTIVE_VIEWSETS_ALL_DO", "Current Delete Batch Size"},
-    { "ADC_OPEN_VIEWSETS_ALL_DO", "Current Insert Batch Size"},
+    { "ADC_ACTIVE_VIEWSETS_ALL_DO", "Active Viewsets"},
+    { "ADC_OPEN_VIEWSETS_ALL_DO", "Open Viewsets"},
     
     { "ADC_VIEWSETS_DO", "ADC Data Object Viewsets"},
-    { "ADC_ACTIVE_VIEWSETS_DO", "Current Delete Batch Size"},
-    { "ADC_OPEN_VIEWSETS_DO", "Current Insert Batch Size"}, 
+    { "ADC_ACTIVE_VIEWSETS_DO", "Active Viewsets"},
+    { "ADC_OPEN_VIEWSETS_DO", "Open Viewsets"}, 
     
     { "ADC_TRANS", "ADC Transactions"},
     { "ADC_COMMITTED_TRANSACTIONS", "Committed Transactions"},
