@@ -113,15 +113,15 @@ public class oracle_bam_serverMsg_de extends ListResourceBundle
     
     { "ADC_VIEWSETS_ALL_DO", "Viewsets von ADC-Datenobjekt (Aggregiert)" },
     
-    { "ADC_ACTIVE_VIEWSETS_ALL_DO", "Aktuelle Delete Batch-Größe " },
+    { "ADC_ACTIVE_VIEWSETS_ALL_DO", "Aktive Viewsets" },
     
-    { "ADC_OPEN_VIEWSETS_ALL_DO", "Aktuelle Insert Batch-Größe " },
+    { "ADC_OPEN_VIEWSETS_ALL_DO", "Geöffnete Viewsets" },
     
     { "ADC_VIEWSETS_DO", "Viewsets von ADC-Datenobjekt" },
     
-    { "ADC_ACTIVE_VIEWSETS_DO", "Aktuelle Delete Batch-Größe " },
+    { "ADC_ACTIVE_VIEWSETS_DO", "Aktive Viewsets" },
     
-    { "ADC_OPEN_VIEWSETS_DO", "Aktuelle Insert Batch-Größe " },
+    { "ADC_OPEN_VIEWSETS_DO", "Geöffnete Viewsets" },
     
     { "ADC_TRANS", "ADC-Transaktionen" },
     
