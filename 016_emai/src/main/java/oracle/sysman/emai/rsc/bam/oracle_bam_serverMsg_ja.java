@@ -169,10 +169,10 @@ public class oracle_bam_serverMsg_ja
             ,
 
             {
-            "ADC_ACTIVE_VIEWSETS_ALL_DO", "\u73FE\u5728\u306E\u524A\u9664\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_ACTIVE_VIEWSETS_ALL_DO", "\u30A2\u30AF\u30C6\u30A3\u30D6\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
             {
-            "ADC_OPEN_VIEWSETS_ALL_DO", "\u73FE\u5728\u306E\u633F\u5165\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_OPEN_VIEWSETS_ALL_DO", "\u30AA\u30FC\u30D7\u30F3\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
 
             {
@@ -181,10 +181,10 @@ public class oracle_bam_serverMsg_ja
             ,
 
             {
-            "ADC_ACTIVE_VIEWSETS_DO", "\u73FE\u5728\u306E\u524A\u9664\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_ACTIVE_VIEWSETS_DO", "\u30A2\u30AF\u30C6\u30A3\u30D6\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
             {
-            "ADC_OPEN_VIEWSETS_DO", "\u73FE\u5728\u306E\u633F\u5165\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_OPEN_VIEWSETS_DO", "\u30AA\u30FC\u30D7\u30F3\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
             {
             "ADC_TRANS", "ADC\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3"}
