@@ -188,11 +188,11 @@ public class oracle_bam_serverMsg_pt_BR
     },
     {
       "ADC_ACTIVE_VIEWSETS_ALL_DO",
-      "Tamanho do Lote de Dele\u00E7\u00E3o Atual",
+      "Viewsets Ativos",
     },
     {
       "ADC_OPEN_VIEWSETS_ALL_DO",
-      "Tamanho do Lote de Inser\u00E7\u00E3o Atual",
+      "Viewsets Abertos",
     },
     {
       "ADC_VIEWSETS_DO",
@@ -200,11 +200,11 @@ public class oracle_bam_serverMsg_pt_BR
     },
     {
       "ADC_ACTIVE_VIEWSETS_DO",
-      "Tamanho do Lote de Dele\u00E7\u00E3o Atual",
+      "Viewsets Ativos",
     },
     {
       "ADC_OPEN_VIEWSETS_DO",
-      "Tamanho do Lote de Inser\u00E7\u00E3o Atual",
+      "Viewsets Abertos",
     },
     //ADC Transactions Metric name
     {
