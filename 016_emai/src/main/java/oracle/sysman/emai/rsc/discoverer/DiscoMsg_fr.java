@@ -760,9 +760,9 @@ public class DiscoMsg_fr extends ListResourceBundle
         }, {
             "ADMIN_CONN_CREATE_ERROR_TITLE", "Erreur de cr\u00E9ation de connexion"
         }, {
-            "ADMIN_CONN_FETCH_ERROR_CONCISE", "Erreur lors de la cr\u00E9ation de la connexion"
+            "ADMIN_CONN_CREATE_ERROR_CONCISE", "Erreur lors de la cr\u00E9ation de la connexion"
         }, {
-            "ADMIN_CONN_FETCH_ERROR_DETAIL", "Erreur lors de la cr\u00E9ation de la connexion"
+            "ADMIN_CONN_CREATE_ERROR_DETAIL", "Erreur lors de la cr\u00E9ation de la connexion"
         }, {
             "ADMIN_CONN_RESET_ERROR_TITLE", "Erreur de r\u00E9initialisation de connexion"
         }, {
