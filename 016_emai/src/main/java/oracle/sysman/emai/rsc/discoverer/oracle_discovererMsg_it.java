@@ -200,7 +200,7 @@ public class oracle_discovererMsg_it extends ListResourceBundle
   },
   {
     "shared_memory",
-    "Uso memoria condivisa (MB)"
+    "Uso memoria condivisa (KB)"
   },
   {
     "process_starttime_ms",
