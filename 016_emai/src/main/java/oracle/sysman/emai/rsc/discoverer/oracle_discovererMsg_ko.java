@@ -38,8 +38,8 @@ public class oracle_discovererMsg_ko extends ListResourceBundle {
      * Discoverer_Total_CPU_Usage formatted with 85 gives "CPU 사용량이 85%입니다.", and the clear form
      * prints that same sentence after the prefix. Unit suffixes such as (MB), (KB), (%) and (밀리초)
      * live inside the label text. A caller that scales a value must therefore match the unit shown
-     * by the key it pairs with. For instance, freePhysicalMemory_value is labelled in KB while
-     * totalPhysicalMemory_value is labelled in MB.
+     * by the key it pairs with. For instance, freePhysicalMemory_value and
+     * totalPhysicalMemory_value are both labelled in MB.
      */
     static final Object[][] contents = {
 	{"EMAGENT_DEFAULT_MESSAGE",                      "{0}의 값은 {1}입니다."}, 
@@ -81,7 +81,7 @@ public class oracle_discovererMsg_ko extends ListResourceBundle {
 	{"disco_server_rollup_agg", "Discoverer 응용 프로그램"},
 	{"Host",                          "호스트"},
 	{"cpuIdle_value",                 "CPU 유휴(%)"},
-	{"freePhysicalMemory_value",      "사용 가능한 물리적 메모리(KB)"},
+	{"freePhysicalMemory_value",      "사용 가능한 물리적 메모리(MB)"},
 	{"totalPhysicalMemory_value",     "총 물리적 메모리(MB)"},
 	{"opmn_process",                  "OPMN 프로세스"},
 	{"process_name",                  "OPMN 프로세스 ID"},
