@@ -84,7 +84,7 @@ public class oracle_formsMsg_pt_BR extends ListResourceBundle {
     {"oracle_forms_JVMControllers_ParentId"            , "ParentId"},
     {"oracle_forms_JVMControllers_numberOfJvms"        , "Número de JVMs em execução para este Controlador de JVM"},
     {"oracle_forms_JVMControllers_privateMemory_value" , "Memória Privada (KB)"},
-    {"oracle_forms_JVMControllers_upTime_value"        , "Tempo de CPU (milissegundos)"},
+    {"oracle_forms_JVMControllers_upTime_value"        , "Tempo de Atividade (milissegundos)"},
     {"oracle_forms_JVMControllers_cpuTime_value"       , "Tempo de CPU (milissegundos)"},
     {"oracle_forms_JVMControllers_cpu_usage"           , "Uso da CPU (%)"},
     {"PERCENT"                                         , "%"},
