@@ -80,7 +80,7 @@ public class PortalMenuMsg_pt_BR extends ListResourceBundle
 
 		 {STARTUP,"Inicializar..."},
 		 {SHUTDOWN_CONFIRM_MENU_LABEL,"Fazer Shutdown..."},
-		 {SHUTDOWN_QUES_ID,"Tem certeza de que deseja fazer shut-down do alvo{0}?"},
+		 {SHUTDOWN_QUES_ID,"Tem certeza de que deseja fazer shut-down do alvo {0}?"},
 		 {SHUTDOWN_POST_QUES_ID,"Isso interromper\u00E1 o funcionamento do seu alvo"},
 		 {RESTART_CONFIRM_MENU_LABEL,"Reiniciar..."},
 		 {RESTART_QUES_ID,"Tem certeza de que deseja reiniciar o alvo {0}?"},
