@@ -119,7 +119,7 @@ public class oracle_portalMsg_es extends ListResourceBundle
 	{"portal_PMDFetchTime_avg", "Tiempo Medio General de Recuperaci\u00f3n de Metadatos de P\u00e1gina (ms)"},
 	{"portal_PMDWaitTime_completed", "Esperas Generales de Metadatos de P\u00e1gina"},
 	{"portal_PMDWaitTime_time", "Tiempo de Espera General de Metadatos de P\u00e1gina (ms)"},
-	{"portal_PMDWaitTime_avg", "Tiempo de Espera General de Metadatos de P\u00e1gina (ms)"},	
+	{"portal_PMDWaitTime_avg", "Tiempo Medio de Espera General de Metadatos de P\u00e1gina (ms)"},	
 	{"portal_queueTimeout_value", "Timeouts Generales de Total de Colas"},
 	{"portal_queueLength_maxValue", "Longitud General M\u00e1xima de Cola de PPE"},
 	{"portal_avgTimeInQueue", "Tiempo Medio de Espera General (ms)"},	
