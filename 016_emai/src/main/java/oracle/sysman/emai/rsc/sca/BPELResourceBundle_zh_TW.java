@@ -465,7 +465,7 @@ public class BPELResourceBundle_zh_TW extends ListResourceBundle
         }, {
             "instance_is_being_processed_asynchronously", "執行處理 ''<b>{0}</b>'' 正在非同步處理中."
         }, {
-            "test_request_processed_synchronously", "您的測試要求已非同步處理. 它使用 {0} 完成並產生以下輸出:"
+            "test_request_processed_synchronously", "您的測試要求已同步處理. 它使用 {0} 完成並產生以下輸出:"
         }, {
             "seconds", "秒"
         }, {
@@ -2363,7 +2363,7 @@ public class BPELResourceBundle_zh_TW extends ListResourceBundle
         }, {
             "all_types", "所有類型"
         }, {
-            "invalid_domain_identifier_js", "無效的網域 ID \"{0}\".  有效的網域 ID 開頭為字母, ''\"$\" 或 \"_\" 字元; 網域字元 (第 1 個字元除外) 包括字母, 數字, \"$\",  \"_\" 或 \"-\" 字元.  此外, 不可使用 \"xmllib\" 作為網域 ID; 這是保留的 ID."
+            "invalid_domain_identifier_js", "無效的網域 ID \"{0}\".  有效的網域 ID 開頭為字母, \"$\" 或 \"_\" 字元; 網域字元 (第 1 個字元除外) 包括字母, 數字, \"$\",  \"_\" 或 \"-\" 字元.  此外, 不可使用 \"xmllib\" 作為網域 ID; 這是保留的 ID."
         }, {
             "lifecycle_colon", "週期:"
         }, {
@@ -3371,7 +3371,7 @@ public class BPELResourceBundle_zh_TW extends ListResourceBundle
         }, {
             "code_type_js", "<div class=''lineOfCode''> {0} 作為 {1}</div>"
         }, {
-            "error_migration_js", "目前無法送出移轉要求.<p><b>訊息:</b> {0}</p><p><b>異常狀況:</b> {0}</p>"
+            "error_migration_js", "目前無法送出移轉要求.<p><b>訊息:</b> {0}</p><p><b>異常狀況:</b> {1}</p>"
         }, {
             "messages_have", "已排定 {0} 個傳遞至 BPEL 網域 <i>{1}</i> 的訊息."
         }, {
