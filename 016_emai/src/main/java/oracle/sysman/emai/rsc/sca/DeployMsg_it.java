@@ -69,7 +69,7 @@ public class DeployMsg_it extends ListResourceBundle
         { "true",                       "True"       },
         { "false",                      "False"      },
         { "YES",		                "Sì"         },
-        { "NO",		                    "False"      },
+        { "NO",		                    "No"         },
         { "NOT_SPECIFIED",              "Non specificato" },        
         { "NOT_APPLICABLE",  		    "Non applicabile" },
         { "NOT_APPLICABLE_SIMPLE",      "N/A" },        
@@ -475,7 +475,7 @@ public class DeployMsg_it extends ListResourceBundle
   		{"DEPLOY_ERROR_DEPLOY_INFRA", "Errore durante la connessione all''infrastruttura di distribuzione in \"{0}\""},
   		{ "DEPLOY_PROGRESS_FAILED",         	"Distribuzione di \"{0}\" non riuscita"  },
   		{ "DEPLOY_PROGRESS_COMPLETE",      	"Distribuzione del composto o dei composti \"{0}\" completata." },
-  		{ "DEPLOY_PROGRESS_COMPLETE_SINGLE",	"Annullamento della distribuzione del composto \"{0}\" completata." },
+  		{ "DEPLOY_PROGRESS_COMPLETE_SINGLE",	"Distribuzione del composto \"{0}\" completata." },
 
     	{ "PAGE_HD_UNDEPLOY_PROGRESS",      	"Elaborazione: annullamento distribuzione"  },
     	{ "PAGE_HD_UNDEPLOY_FAILED",         	"Annullamento della distribuzione non riuscito" },
@@ -485,7 +485,7 @@ public class DeployMsg_it extends ListResourceBundle
   		{ "UNDEPLOY_PROGRESS_COMPOSITE_UNDEPLOYED", "Annullamento della distribuzione da \"{0}\" completato"  },
   		{ "UNDEPLOY_PROGRESS_COMPOSITE_UNDEPLOY_FAILED", "Annullamento della distribuzione \"{0}\" da \"{1}\" non riuscito"  },
   		{ "UNDEPLOY_PROGRESS_FAILED",         	"Annullamento della distribuzione \"{0}\" non riuscito"  },
-  		{ "UNDEPLOY_PROGRESS_COMPLETE",      	"Ridistribuzione del composto \"{0}\" completata." },
+  		{ "UNDEPLOY_PROGRESS_COMPLETE",      	"Annullamento della distribuzione del composto \"{0}\" completato." },
   		{ "UNDEPLOY_MULTI_PROGRESS_COMPLETE", 	"Annullamento della distribuzione dei seguenti {0} completata: {1}" },
   		
     	{ "REDEPLOY_PAGE_HD_DEPLOY_PROGRESS",       "Elaborazione: ridistribuzione"  },
