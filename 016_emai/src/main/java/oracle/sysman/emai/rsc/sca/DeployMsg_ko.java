@@ -52,7 +52,7 @@ public class DeployMsg_ko extends ListResourceBundle {
       {"true", "True"},
       {"false", "False"},
       {"YES", "예"},
-      {"NO", "False"},
+      {"NO", "아니오"},
       {"NOT_SPECIFIED","지정되지 않음"},
       {"NOT_APPLICABLE","적용할 수 없음"},
       {"NOT_APPLICABLE_SIMPLE","해당 사항 없음"},      {"NOT_VERSIONED", "버전이 지정되지 않음"},
