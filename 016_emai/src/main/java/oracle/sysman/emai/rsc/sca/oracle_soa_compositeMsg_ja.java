@@ -96,7 +96,7 @@ public class oracle_soa_compositeMsg_ja extends ListResourceBundle {
     , { "compositeInstances_throughput", "過去5分間のインスタンスのスループット" }
     , { "Requests_throughput", "過去5分間の同期メッセージのスループット" }
     , { "Requests_totalTime", "同期メッセージの合計処理時間" }
-    , { "Requests_averageTime", "非同期メッセージの平均処理時間" }
+    , { "Requests_averageTime", "同期メッセージの平均処理時間" }
     , { "Posts_throughput", "過去5分の非同期メッセージのスループット" }
     , { "Posts_totalTime", "非同期メッセージの合計処理時間" }
     , { "Posts_averageTime", "非同期メッセージの平均処理時間" }
