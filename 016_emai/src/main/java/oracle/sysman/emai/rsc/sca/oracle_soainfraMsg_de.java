@@ -645,16 +645,16 @@ public class oracle_soainfraMsg_de extends ListResourceBundle
          "Anzahl Nachrichten mit Fehlern in Mesh in den letzten 5 Minuten"}
          ,
            {"Requests_deltaTime", 
-         "Anzahl Nachrichten mit Fehlern in Mesh in den letzten 5 Minuten"}
+         "Gesamte Verarbeitungszeit f\u00fcr Anforderungsnachrichten in den letzten 5 Minuten"}
          ,
            {"Posts_deltaTime", 
-         "Anzahl Nachrichten mit Fehlern in Mesh in den letzten 5 Minuten"}
+         "Gesamte Verarbeitungszeit f\u00fcr Post-Nachrichten in den letzten 5 Minuten"}
          ,
            {"Posts_deltaAverageTime", 
-         "Anzahl Nachrichten mit Fehlern in Mesh in den letzten 5 Minuten"}
+         "Durchschnittliche Verarbeitungszeit f\u00fcr Post-Nachrichten in den letzten 5 Minuten"}
          ,
            {"Requests_deltaAverageTime", 
-          "Anzahl Nachrichten mit Fehlern in Mesh in den letzten 5 Minuten"}
+          "Durchschnittliche Verarbeitungszeit f\u00fcr Anforderungsnachrichten in den letzten 5 Minuten"}
          ,
            {"BRSECache_delta_rollup", 
           "Metriktabelle f\u00fcr Business Rules Engine-Cachedelta"}
