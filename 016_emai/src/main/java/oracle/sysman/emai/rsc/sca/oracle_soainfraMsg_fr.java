@@ -321,10 +321,10 @@ public class oracle_soainfraMsg_fr extends ListResourceBundle
             { "Requests_deltaCompleted", "Nombre de messages de demande exécutés au cours des 5 dernières minutes" },
             { "Mesh_deltaActive", "Nombre de messages actifs dans le maillage au cours des 5 dernières minutes" },
             { "Mesh_deltaErrors", "Nombre de messages en erreur dans le maillage au cours des 5 dernières minutes" },
-            { "Requests_deltaTime", "Nombre de messages en erreur dans le maillage au cours des 5 dernières minutes" },
-            { "Posts_deltaTime", "Nombre de messages en erreur dans le maillage au cours des 5 dernières minutes" },
-            { "Posts_deltaAverageTime", "Nombre de messages en erreur dans le maillage au cours des 5 dernières minutes" },
-            { "Requests_deltaAverageTime", "Nombre de messages en erreur dans le maillage au cours des 5 dernières minutes" },
+            { "Requests_deltaTime", "Temps total de traitement des messages de demande au cours des 5 dernières minutes" },
+            { "Posts_deltaTime", "Temps total de traitement des messages POST au cours des 5 dernières minutes" },
+            { "Posts_deltaAverageTime", "Temps de traitement moyen des messages POST au cours des 5 dernières minutes" },
+            { "Requests_deltaAverageTime", "Temps de traitement moyen des messages de demande au cours des 5 dernières minutes" },
             
             // Delta (Business Rules Cache Metrics)
             { "BRSECache_delta_rollup", "Cache du moteur Business Rules : table des mesures delta" },
