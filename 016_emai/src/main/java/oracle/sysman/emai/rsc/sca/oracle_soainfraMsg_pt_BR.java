@@ -696,16 +696,16 @@ public class oracle_soainfraMsg_pt_BR extends ListResourceBundle {
      "N\u00FAmero de mensagens com falha no mesh nos \u00FAltimos 5 minutos"},
 
     {"Requests_deltaTime",
-     "N\u00FAmero de mensagens com falha no mesh nos \u00FAltimos 5 minutos"},
+     "Tempo total de processamento de mensagens de Solicita\u00E7\u00E3o nos \u00FAltimos 5 minutos"},
 
     {"Posts_deltaTime",
-     "N\u00FAmero de mensagens com falha no mesh nos \u00FAltimos 5 minutos"},
+     "Tempo total de processamento de mensagens de publica\u00E7\u00E3o nos \u00FAltimos 5 minutos"},
 
     {"Posts_deltaAverageTime",
-     "N\u00FAmero de mensagens com falha no mesh nos \u00FAltimos 5 minutos"},
+     "Tempo m\u00E9dio de processamento de mensagens de publica\u00E7\u00E3o nos \u00FAltimos 5 minutos"},
 
     {"Requests_deltaAverageTime",
-     "N\u00FAmero de mensagens com falha no mesh nos \u00FAltimos 5 minutos"},
+     "Tempo m\u00E9dio de processamento de mensagens de Solicita\u00E7\u00E3o nos \u00FAltimos 5 minutos"},
 
     {"BRSECache_delta_rollup",
      "Tabela de M\u00E9tricas de Delta de Cache do Mecanismo de Regras de Neg\u00F3cios"},
