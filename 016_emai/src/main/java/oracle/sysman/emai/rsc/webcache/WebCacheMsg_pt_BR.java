@@ -524,19 +524,19 @@ public class WebCacheMsg_pt_BR extends ListResourceBundle {
 	   { "WC_PAGEHELP_EXPIRATION", "Crie políticas de expiração que especificam quando expirar objetos no cache e como você deseja que o Oracle Web Cache processe objetos após a expiração. Quando um objeto expira, o Web Cache remove-o imediatamente ou conforme permitido pela capacidade di servidor de origem até um limite máximo de tempo. Para aplicar uma política de expiração de um objeto, associe a política de expiração apropriada ao criar uma regra de cache para o objeto."},
 
 	   //Resource limit
-	   { "WC_PAGEHELP_INVALIDATION_TRAIN4" , "Breve descrição aqui"},
+	   { "WC_PAGEHELP_RESOURCELIMITS" , "Breve descrição aqui"},
 	   	   
        //group home 
-	   { "WC_PAGEHELP_INVALIDATION_TRAIN4" , "Breve descrição aqui"},
+	   { "WC_PAGEHELP_MEMBERHOME" , "Breve descrição aqui"},
 	   
        //appmanagement
-	   { "WC_PAGEHELP_INVALIDATION_TRAIN4" , "Esta á a Página de Gerenciamento do site, na qual os sites são configurados."},
+	   { "WC_PAGEHELP_APPMANAGEMENT" , "Esta á a Página de Gerenciamento do site, na qual os sites são configurados."},
 
 	   //security
-	   { "WC_PAGEHELP_INVALIDATION_TRAIN4" , "Breve descrição aqui"},
+	   { "WC_PAGEHELP_SECURITY_TAB1" , "Breve descrição aqui"},
 
 	  //ondemand
-	   { "WC_PAGEHELP_INVALIDATION_TRAIN4" , "Breve descrição aqui"},
+	   { "WC_PAGEHELP_ONDEMAND" , "Breve descrição aqui"},
        { "WC_PAGEHELP_ONDEMAND", "Rollover Sob Demanda do log de Eventos e arquivos do Log de Acesso"},
 
 	  //error page
