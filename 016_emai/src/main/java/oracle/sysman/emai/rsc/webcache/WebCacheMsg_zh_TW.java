@@ -480,10 +480,10 @@ public class WebCacheMsg_zh_TW extends ListResourceBundle {
 			{ "WC_PAGEHELP_INVALIDATION_TRAIN4", "此處為簡要描述", },
 			{ "WC_PAGEHELP_INVALIDATION_TRAIN4", "此為用於配置網站之網站「管理頁面」", },
 			{ "WC_PAGEHELP_INVALIDATION_TRAIN4", "此處為簡要描述", },
-			{ "WC_PAGEHELP_INVALIDATION_TRAIN4", "此處為簡要描述", },
+			{ "WC_PAGEHELP_INVALIDATION_TRAIN4", "送出無效驗證要求之前請先複查. 按一下此處可選擇預覽即將成為無效的快取物件.", },
 
 			{ "WC_PAGEHELP_ONDEMAND", "要求時變換事件日誌與存取日誌檔", },
-			{ "WC_PAGEHELP_ERRORPAGE", "應用程式的「錯誤頁面」組態", },
+			{ "WC_PAGEHELP_ERRORPAGE", "若發生網路通訊錯誤, 網站忙碌錯誤或 ESI <esi:include> 錯誤, 您可以設定 Oracle Web Cache 提供應用程式錯誤頁面. 如果快取無法傳回要求的內容, 就會傳回適當的錯誤頁面. ", },
 
 			{ "WC_RF_PRIVILEGED", "授權的 IP", }, { "WC_RF_CLIENTIP", "從屬端 IP", }, {
 					"WC_RF_METHOD",
@@ -1038,7 +1038,7 @@ public class WebCacheMsg_zh_TW extends ListResourceBundle {
 
 			{ "WC_INVALIDATION_ADDSDESC",
 					"新增 cookie 或標頭", }, { "WC_INVALIDATION_DELSDESC",
-					"新增 cookie 或標頭", }, {
+					"刪除 cookie 或標頭", }, {
 					"WC_INVALIDATION_TYPE",
 					"類型", }, { "WC_INVALIDATION_NAME",
 					"名稱", }, { "WC_INVALIDATION_COOKIE", "Cookie",
