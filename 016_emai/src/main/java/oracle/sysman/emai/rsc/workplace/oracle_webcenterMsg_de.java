@@ -87,7 +87,7 @@ public class oracle_webcenterMsg_de extends ListResourceBundle
       "Anzahl Anforderungen"
     },
     { "webcenter_processingTime_time",
-      "Gesamte Seitenverarbeitungszeit (Sekunden)"
+      "Gesamte Seitenverarbeitungszeit (ms)"
     },
     { "webcenter_processingTime_avg", 
       "Durchschnittliche Verarbeitungszeit (ms)"
@@ -636,7 +636,7 @@ public class oracle_webcenterMsg_de extends ListResourceBundle
      },
       
      { "webcenter_findNote_time",
-      "Gesamte Suchzeit (Std)" 
+      "Gesamte Suchzeit (ms)" 
      },
       
      { "webcenter_findNote_avg",
@@ -657,7 +657,7 @@ public class oracle_webcenterMsg_de extends ListResourceBundle
      
       
      { "webcenter_findNote_maxTime", 
-      "Maximale Suchzeit (Minuten)"
+      "Maximale Suchzeit (ms)"
      },
       
      { "webcenter_createNote_minTime", 
@@ -812,7 +812,7 @@ public class oracle_webcenterMsg_de extends ListResourceBundle
      },
 
      { "webcenter_updateEventTime_maxTime",
-      "Maximale Update-Zeit (Minuten)"
+      "Maximale Updatezeit (ms)"
      },
        
      { "webcenter_deleteEventTime_maxTime",
@@ -1772,7 +1772,7 @@ public class oracle_webcenterMsg_de extends ListResourceBundle
       },
      
       { "webcenter_listFolder_avg", 
-        "Durchschnittliche Anmeldezeit (ms)" 
+        "Durchschnittliche Zeit für Auflisten der Ordner (ms)" 
       },
     
       { "webcenter_getItem_completed",
