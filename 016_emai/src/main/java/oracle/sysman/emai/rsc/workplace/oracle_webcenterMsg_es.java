@@ -471,7 +471,7 @@ public class oracle_webcenterMsg_es extends ListResourceBundle
         { "webcenter_delete_avg","Tiempo Medio de Supresi\u00F3n (ms)" },
         { "webcenter_listFolder_completed","Mostrar Carpeta" },
         { "webcenter_listFolder_time","Tiempo Total de Mostrar Carpeta (ms)" },
-        { "webcenter_listFolder_avg","Tiempo Medio de Conexi\u00F3n (ms)" },
+        { "webcenter_listFolder_avg","Tiempo Medio de Mostrar Carpeta (ms)" },
         { "webcenter_getItem_completed","Obtener Elemento" },
         { "webcenter_getItem_time","Tiempo Total de Obtener Elemento (ms)" },
         { "webcenter_getItem_avg","Tiempo Medio de Obtener Elemento (ms)" },
