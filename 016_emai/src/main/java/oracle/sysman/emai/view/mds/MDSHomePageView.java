@@ -577,7 +577,7 @@ public class MDSHomePageView
     }
   }
 
-  private static final Log4jLogger logger = Log4jLogger.getLogger("MDSHomePageView.class");
+  private static final Log4jLogger logger = Log4jLogger.getLogger(MDSHomePageView.class.getName());
 
   private RepositoryPartitionInfo currentPartition;
   private RichPopup mSelectPartitionPopup;
