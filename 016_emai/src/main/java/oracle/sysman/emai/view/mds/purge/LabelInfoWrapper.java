@@ -23,4 +23,5 @@ public class LabelInfoWrapper
   public boolean getSandboxAssociation() { return mLabel.getSandboxAssociation(); }
   public boolean getIsDeploymentLabel() { return mLabel.getIsDeploymentLabel(); }
   public boolean getSelectedForDeletion() { return mSelectedForDeletion; }
+  public void setSelectedForDeletion(boolean selected) { mSelectedForDeletion = selected; }
 }
