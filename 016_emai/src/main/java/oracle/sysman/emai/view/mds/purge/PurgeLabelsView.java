@@ -399,6 +399,12 @@ public class PurgeLabelsView extends ViewOperations
 
             String tenantName = this.getTenantName();
 
+            //Remove all cached values
+            this.getPageModel().removeParam(BASE_LABELS);
+            this.getPageModel().removeParam(PLUS_DEP_LABELS);
+            this.getPageModel().removeParam(PLUS_SB_LABELS);
+            this.getPageModel().removeParam(DISPLAYED_LABELS);
+
             // Overwrites ALL_LABELS, the partial flag and QUERY_EXECUTED with the new result.
             fetchLabels(repository, partition, namePattern, olderThan, tenantName);
 
@@ -667,9 +673,9 @@ public class PurgeLabelsView extends ViewOperations
             }
             else if(AGE_ATTR.equals(attrName))
             {
-                // The value must be a decimal integer string; otherwise parseInt throws and no
-                // query is run for this submission.
-                this.getPageModel().setParam(DURATION,  Integer.parseInt(attrValue));
+                // A missing value gives DEFAULT_DURATION; any other value must be a decimal
+                // integer string, otherwise parseInt throws and no query is run for this submission.
+                this.getPageModel().setParam(DURATION,  attrValue == null ? DEFAULT_DURATION : Integer.parseInt(attrValue));
             }
             else if(AGE_UNITS_ATTR.equals(attrName))
             {
@@ -712,8 +718,8 @@ public class PurgeLabelsView extends ViewOperations
 
     /**
      * Runs the model query and stores the wrapped labels, the partial-result flag and
-     * QUERY_EXECUTED. If anything throws, the stack trace is printed and none of these is updated,
-     * so QUERY_EXECUTED stays unset and the next getLabels call retries.
+     * QUERY_EXECUTED. If anything throws, the stack trace is printed and all three are removed,
+     * so QUERY_EXECUTED is unset and the next getLabels call retries.
      */
     private void fetchLabels(String repository,
                              String partition,
@@ -741,6 +747,10 @@ public class PurgeLabelsView extends ViewOperations
         catch(Exception x)
         {
             x.printStackTrace();
+
+            getPageModel().removeParam(ALL_LABELS);
+            getPageModel().removeParam(IS_PARTIAL_RESULT);
+            getPageModel().removeParam(QUERY_EXECUTED);
         }
     }
 
