@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -39,14 +40,15 @@ public class BPELRecoveryIndicatorView implements SOAConfirmationDlgListener {
   /**
    * -1 means idle or failed, 0 means a fetch is running, and 1 means the data is ready.
    */
-  private int _actionStatus = -1;
+  private volatile int _actionStatus = -1;
   private BPELRecoveryIndicatorModel _model;
   /**
    * Set by doRecalculate and cleared by the fetch thread, which then waits one second before
    * fetching.
    */
-  private boolean _recalMode;
-  private List<BPELRecoveryIndicatorModel.NameValuePair> _data;
+  private volatile boolean _recalMode;
+  private volatile List<BPELRecoveryIndicatorModel.NameValuePair> _data;
+  private volatile Throwable _fetchError;
   private RichPopup indicatorPopup;
   public final static String BEAN_NAME="viewScope.bpel_recovery_indicator_view";
   private UIComponent indicatorDlg;
@@ -84,6 +86,11 @@ public class BPELRecoveryIndicatorView implements SOAConfirmationDlgListener {
     // Check for changes and refresh if there were some..
     if(_actionStatus==1)
       _doRefreshDialog();     
+    else if(_actionStatus==-1) {
+      FacesContext.getCurrentInstance().addMessage(null,
+        new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(_fetchError), null));
+      _doRefreshDialog();
+    }
     
   }
 
@@ -174,8 +181,9 @@ public class BPELRecoveryIndicatorView implements SOAConfirmationDlgListener {
             _actionStatus=1;
           } 
           catch (Throwable ex) {
-            // Any failure, interruption included, sets status -1, which stops polling and leaves
-            // _data as it was.
+            // Any failure, interruption included, is kept for the next poll to show and sets
+            // status -1, which stops polling and leaves _data as it was.
+            _fetchError=ex;
             _actionStatus=-1;
           }
         }
@@ -247,11 +255,13 @@ public class BPELRecoveryIndicatorView implements SOAConfirmationDlgListener {
         String activityURL= ControllerContext.getInstance().getGlobalViewActivityURL("as/browser/mbeans");
 
          try {
-          // Redirects to the global view activity for the MBean browser; a failure is only
-          // printed.
+          // Redirects to the global view activity for the MBean browser; a failure is printed
+          // and reported to the user.
           FacesContext.getCurrentInstance().getExternalContext().redirect(activityURL);
         } catch (IOException e) {
           e.printStackTrace();
+          FacesContext.getCurrentInstance().addMessage(null,
+            new FacesMessage(FacesMessage.SEVERITY_ERROR, String.valueOf(e), null));
         }
       } else {
         // The page is refreshed after the alert is disabled so the indicator reflects the change.
