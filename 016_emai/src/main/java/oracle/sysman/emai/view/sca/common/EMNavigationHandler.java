@@ -306,6 +306,9 @@ public final class EMNavigationHandler implements NavigationHandler {
             } else if (compType.equals(ComponentType.BPMN)) {
                 url = "/em/faces/ai/soa/bpmnInstance?refresh=yes&";
             }
+            if (url == null) {
+                return null;
+            }
             // Example: a BPEL component with target "t1" gives
             // /em/faces/ai/soa/bpelInstance?refresh=yes&target=t1&type=oracle_soa_composite&soaContext=...,
             // followed by the tab parameter below.
