@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationHandler;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -268,12 +269,15 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
   private String                         warning4                                         = null;
 
   /**
-   * Static, so one value is seen by every instance of this class. goTask captures the model's
-   * default and active flags here before execution, and goProgressPolled clears both once the
-   * undeploy warning has been shown.
+   * Page flow scope keys, so each wizard keeps its own values from one request to the next.
+   * goTask captures the model's default and active flags under the first two before execution,
+   * and goProgressPolled clears both once the undeploy warning has been shown. While the third is
+   * TRUE, after the undeploy warning sets it, goProgressPolled returns early until redirectPage
+   * clears it.
    */
-  private static Boolean                 isDefault                                        = false;
-  private static Boolean                 isActive                                         = false;
+  private static final String            PAGEFLOW_KEY_IS_DEFAULT                          = "deploymentWizard_isDefault";
+  private static final String            PAGEFLOW_KEY_IS_ACTIVE                           = "deploymentWizard_isActive";
+  private static final String            PAGEFLOW_KEY_UNDEPLOY_WARNING                    = "deploymentWizard_undeployWarning";
 
   /**
    * Set by showComposites and cleared by resetTaskflowContexts; while it is true,
@@ -806,7 +810,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
   public void archiveUploaded(ValueChangeEvent event) {
     // Handles only UploadedFile values. The model copies the file to the server, and the copy's
     // absolute path is stored as both the upload path and the archive path, beside the client file
-    // name. If uploadArchive throws, no attribute changes and the error is only logged.
+    // name. If uploadArchive throws, the upload path is cleared and the error is logged and shown.
     Object eventValue = event.getNewValue();
     // The instanceof test alone already excludes null.
     if (eventValue != null && eventValue instanceof UploadedFile) {
@@ -824,13 +828,15 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       }
       catch (Exception e) {
         s_log.error("Exception occured when loading uploaded file", e);
+        _removeDeployAttribute(ARCHIVE_UPLOAD_PATH);
+        _addErrorMessage(getLocalizedMessage("ERROR_INVALID_ARCHIVE"), e);
       }
     }
   }
 
   /**
    * Same flow as archiveUploaded for the deployment plan; it also records the client file name as
-   * the plan display text, and a failure is only printed to standard error.
+   * the plan display text, and a failure clears the upload path and is shown as an error message.
    */
   public void planUploaded(ValueChangeEvent event) {
 
@@ -851,15 +857,22 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       }
       catch (Exception e) {
         e.printStackTrace();
+        _removeDeployAttribute(PLAN_UPLOAD_PATH);
+        _addErrorMessage(getLocalizedMessage("ERROR_INVALID_PLAN"), e);
       }
     }
+  }
+
+  private void _addErrorMessage(String summary, Exception e) {
+    FacesContext.getCurrentInstance().addMessage(null,
+        new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, e.getMessage()));
   }
 
   public void goTask(ActionEvent event) {
     DeployModel model = getDeployModel();
     // store the default/active state before the deployment runs
-    isDefault = model.isDefault();
-    isActive = model.isActive();
+    setPageFlowScopeParam(PAGEFLOW_KEY_IS_DEFAULT, model.isDefault());
+    setPageFlowScopeParam(PAGEFLOW_KEY_IS_ACTIVE, model.isActive());
     try {
 
       if (model.isDeploy() || model.isRedeploy()) {
@@ -877,7 +890,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       model.setCredentials(trainBean.getCredentials());
 
       // The progress dialog script is added only when execute returns normally; any exception is
-      // logged and no dialog opens.
+      // logged and shown as an error message, and no dialog opens.
       model.execute();
 
       // show the deployment progress dialog
@@ -887,6 +900,8 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
     catch (Exception e) {
       s_log.error("-------------------- error = ", e);
       e.printStackTrace();
+      _addErrorMessage(getLocalizedMessage(model.isRedeploy() ? "REDEPLOY_PAGE_HD_DEPLOY_FAILED"
+          : model.isDeploy() ? "PAGE_HD_DEPLOY_FAILED" : "PAGE_HD_UNDEPLOY_FAILED"), e);
     }
   }
 
@@ -914,6 +929,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
 
     // While flag is set, after the undeploy warning popup appears, every poll returns immediately
     // until redirectPage clears it.
+    boolean flag = Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING));
     if (flag)
       return;
 
@@ -991,7 +1007,9 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       }
 
       // warn when the default, active revision is undeployed
-      if (command == DeployConstants.DeployCommands.undeploy && isDefault && isActive && model.checkLastActive()
+      if (command == DeployConstants.DeployCommands.undeploy
+          && Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_IS_DEFAULT))
+          && Boolean.TRUE.equals(getPageFlowScopeParam(PAGEFLOW_KEY_IS_ACTIVE)) && model.checkLastActive()
           && !flag) {
         // Message arguments are {0} the preselected composite name, {1} its revision and {2} the
         // default DN's revision, the same for both warnings.
@@ -1003,11 +1021,13 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
             NLSUtil.getClientLocale());
         RichPopup.PopupHints ph = new RichPopup.PopupHints();
         // Showing the popup sets flag, so navigation below is skipped on this poll and later polls
-        // return early; clearing isDefault and isActive keeps the warning from being built again.
+        // return early; clearing the default and active flags keeps the warning from being built
+        // again.
         getP1().show(ph);
         flag = true;
-        isDefault = false;
-        isActive = false;
+        setPageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING, Boolean.TRUE);
+        setPageFlowScopeParam(PAGEFLOW_KEY_IS_DEFAULT, Boolean.FALSE);
+        setPageFlowScopeParam(PAGEFLOW_KEY_IS_ACTIVE, Boolean.FALSE);
       }
 
       // When no composite target applied, navigation falls back to the first deployment target
@@ -1075,7 +1095,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
 
     context.renderResponse();
 
-    flag = false;
+    removePageFlowScopeParam(PAGEFLOW_KEY_UNDEPLOY_WARNING);
   }
   // -----------------------------------------------------------------------------
   // go action function for loading archive and plan
@@ -1649,12 +1669,6 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
 	public String getWarning4() {
 		return warning4;
 	}
-	
-	/**
-	 * Static, so once the undeploy warning sets it, goProgressPolled returns early for every
-	 * instance of this class until redirectPage clears it.
-	 */
-	private static boolean flag = false;
 	
 	public void setMoreInfoPopup(UIComponent moreInfoPopup) {
         this.moreInfoPopup = moreInfoPopup;
