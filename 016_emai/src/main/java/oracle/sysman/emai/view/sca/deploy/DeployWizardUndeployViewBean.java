@@ -96,13 +96,15 @@ public class DeployWizardUndeployViewBean extends DeployWizardSelectArchiveViewB
 			
 			// Being the only revision wins over being the default: a sole revision that is also
 			// the default gets isOnlyRevision TRUE and isDefaultRevision FALSE. The other two
-			// branches write only the default flag.
+			// branches set isOnlyRevision FALSE and write the default flag.
 			if( selectedTarget.isOnlyRevision(selected) ) {
 				_setDeployAttribute(IS_ONLY_COMPOSITE_REVISION, Boolean.TRUE);
 				_setDeployAttribute(IS_DEFAULT_COMPOSITE_REVISION, Boolean.FALSE);
 			} else if (selected.getDefault()) {
+				_setDeployAttribute(IS_ONLY_COMPOSITE_REVISION, Boolean.FALSE);
 				_setDeployAttribute(IS_DEFAULT_COMPOSITE_REVISION, Boolean.TRUE);
 			} else {
+				_setDeployAttribute(IS_ONLY_COMPOSITE_REVISION, Boolean.FALSE);
 				_setDeployAttribute(IS_DEFAULT_COMPOSITE_REVISION, Boolean.FALSE);
 			}
 		} else {
