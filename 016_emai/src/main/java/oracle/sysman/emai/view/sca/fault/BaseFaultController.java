@@ -73,7 +73,8 @@ public abstract class BaseFaultController extends SCAModelView
    implements SOAConfirmationDlgListener, ConfirmationDlgListener, SCADataModel.RangeChangeListener
 {
    /**
-    * Used only by sortFaultsTable, to log a failure while handling a sort event.
+    * Used by sortFaultsTable and handleConfirmation, to log a failure while handling a sort event
+    * or a bulk recovery.
     */
    private static final Logger _sLog = Logger.getLogger(BaseFaultController.class);
       
@@ -855,7 +856,10 @@ public abstract class BaseFaultController extends SCAModelView
         }
         catch(Exception x)
         {
-          // ignored
+          _sLog.error("Error while recovering faults ", x);
+          resetFaultModel();
+          String errMsg = (x.getMessage() != null) ? x.getMessage() : x.toString();
+          AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, errMsg, errMsg, false);
         }
       }
       else
