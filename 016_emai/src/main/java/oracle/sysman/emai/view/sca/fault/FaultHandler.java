@@ -138,12 +138,13 @@ public abstract class FaultHandler {
         // Returning here skips both the delete and the resetRecentFaults call below.
         if (filter == null) return; // no populate data
         IFaultModel faultModel = getModel();
-        // Any Throwable from the model is logged and swallowed, so the caller gets no sign of
-        // failure.
+        // Any Throwable from the model is logged and shown in an error dialog; the caller gets no
+        // sign of failure.
         try {
             faultModel.deleteRejectedMessages(filter);
         }catch (Throwable ex) {
             _sLog.error("Error while deleting rejected messages.", ex);
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, ex.toString(), ex.toString(), false);
         }
         // Runs whether or not the delete succeeded.
         faultModel.resetRecentFaults();
@@ -531,8 +532,11 @@ public abstract class FaultHandler {
           faultModel.recoverFaultsWithOptions(filter,recoveryAction);
       }catch (Throwable ex) {
           _sLog.error("Error while recovering faults with options.", ex);
+          // As in deleteRejected, the reset runs even when the model call failed; the failure then
+          // goes on to the caller, which shows it in place of the confirmation.
+          faultModel.resetRecentFaults();
+          throw new RuntimeException(ex);
       }
-      // As in deleteRejected, the reset runs even when the model call failed.
       faultModel.resetRecentFaults();
   }
   
