@@ -63,4 +63,34 @@ public class FaultPopupView
   {
     return _delStartTimeEndComp;
   }
+
+  public void setDeletePopup(RichPopup deletePopup)
+  {
+    _deletePopup = deletePopup;
+  }
+
+  public RichPopup getDeletePopup()
+  {
+    return _deletePopup;
+  }
+
+  public void setRecoveryPopup(RichPopup recoveryPopup)
+  {
+    _recoveryPopup = recoveryPopup;
+  }
+
+  public RichPopup getRecoveryPopup()
+  {
+    return _recoveryPopup;
+  }
+
+  public void setFaultPayloadPopup(RichPopup faultPayloadPopup)
+  {
+    _faultPayloadPopup = faultPayloadPopup;
+  }
+
+  public RichPopup getFaultPayloadPopup()
+  {
+    return _faultPayloadPopup;
+  }
 }
