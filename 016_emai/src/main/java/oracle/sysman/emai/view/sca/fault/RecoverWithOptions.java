@@ -61,6 +61,7 @@ public class RecoverWithOptions {
   _allOption             = false;
   _preSetValue           = OPTION1; 
   _id                    = null;
+  _errorMessage          = null;
   _startTimeBegin        = null;
   _startTimeEnd          = null;
  }
