@@ -36,4 +36,9 @@ public class RecoveryActionVO
   {
     _disable = disable;
   }
+
+  public boolean isDisable()
+  {
+    return _disable;
+  }
 }
