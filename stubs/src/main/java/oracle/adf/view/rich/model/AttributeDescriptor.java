@@ -10,7 +10,7 @@ public abstract class AttributeDescriptor
   public enum ComponentType
   {
     inputDate, inputNumberSpinbox, inputText, selectOneChoice, selectOneListbox, selectOneRadio, inputListOfValues,
-    inputComboboxListOfValues
+    inputComboboxListOfValues, selectBooleanCheckbox
   }
 
   /** A test on an attribute (equals, contains, ...) with its label and number of operands. */

@@ -309,15 +309,15 @@ qryDef.addAttributeDefinition("componentName", rb.getString("BPEL_COMP_NAME"), S
     }
 
     /**
-     * Reshapes the form for a new recovery type. The recoveryType field is set to the enum's
-     * string form, every other kept field is cleared, and the composite and component choice lists
-     * are emptied. Fields that belong to the type are added to the query definition, created on
-     * first use or reset if already present. Fields that do not belong are collected and removed
-     * at the end.
+     * Reshapes the form for a new recovery type. The recoveryType field is set to the enum value,
+     * the received-date window goes back to its default, every other kept field is cleared, and
+     * the composite and component choice lists are emptied. Fields that belong to the type are
+     * added to the query definition, created on first use or reset if already present. Fields
+     * that do not belong are collected and removed at the end.
      */
     public void modifyCriteriaByRecoveryType(RecoveryType recoveryType) {
 
-        setCriteriaValue("recoveryType", recoveryType.toString());
+        setCriteriaValue("recoveryType", recoveryType);
 
         FilterableQueryDescriptor descriptor = (FilterableQueryDescriptor) getQueryDescriptor();
         SavedSearchDefinition searchDefinition =
@@ -333,6 +333,8 @@ qryDef.addAttributeDefinition("componentName", rb.getString("BPEL_COMP_NAME"), S
 
                 if (searchField.getName().equalsIgnoreCase("messageState")) {
                     removeFieldList.add(searchField);
+                } else if (searchField.getName().equalsIgnoreCase("recievedDate")) {
+                    searchField.setValue(TimeWindow.USER_CUSTOMIZED_EXCLUSION_TIME);
                 } else if (!searchField.getName().equalsIgnoreCase("recoveryType")) {
                     searchField.setValue("");
                     if (searchField.getName().equalsIgnoreCase("componentName") ||
@@ -371,12 +373,12 @@ qryDef.addAttributeDefinition("componentName", rb.getString("BPEL_COMP_NAME"), S
             if (recoverableCriteria == null) {
                 recoverableCriteria =
                         new AttributeDefinition("recoverableCriteria",
-                                rb.getString("BPEL_ENGINE_RECOVERY_RECOVERABLE"), String.class,
-                                AttributeDescriptor.ComponentType.inputText, "", false, null);
+                                rb.getString("BPEL_ENGINE_RECOVERY_RECOVERABLE"), Boolean.class,
+                                AttributeDescriptor.ComponentType.selectBooleanCheckbox, Boolean.FALSE, false, null);
             }else{
                 SearchFieldDefinition searchField = searchDefinition.getSearchFieldDefinition("recoverableCriteria");
                 if(searchField != null){
-                    searchField.setValue("");
+                    searchField.setValue(Boolean.FALSE);
                 }
             }
              
@@ -400,6 +402,8 @@ qryDef.addAttributeDefinition("componentName", rb.getString("BPEL_COMP_NAME"), S
                     searchField.getName().equalsIgnoreCase("messageState"))
                 {
                     removeFieldList.add(searchField);
+                } else if (searchField.getName().equalsIgnoreCase("recievedDate")) {
+                    searchField.setValue(TimeWindow.USER_CUSTOMIZED_EXCLUSION_TIME);
                 } else if (!searchField.getName().equalsIgnoreCase("recoveryType")) {
                     searchField.setValue("");
                     if (searchField.getName().equalsIgnoreCase("componentName") ||
@@ -416,7 +420,7 @@ qryDef.addAttributeDefinition("componentName", rb.getString("BPEL_COMP_NAME"), S
             if (messageStateCriteria == null) {
                 messageStateCriteria =
                         new AttributeDefinition("messageState", rb.getString("BPEL_ENGINE_RECOVERY_BPEL_MSG_STATE"),
-                                                String.class, AttributeDescriptor.ComponentType.inputText,
+                                                MessageState.class, AttributeDescriptor.ComponentType.selectOneChoice,
                                                 MessageState.Undelivered, true, messageStateList.toArray());
             }else{
                 SearchFieldDefinition searchField = searchDefinition.getSearchFieldDefinition("messageState");
