@@ -40,7 +40,7 @@ public class CounterPopupViewModel
   public static final String BEAN_NAME = "viewScope.counter_popup_view_model"; //NLSMGS: Ignore NLS
 
   // Popup window control variables
-  private int _actionStatus = 0;
+  private volatile int _actionStatus = 0;
   /**
    * The bundle is loaded once, when the bean is created, in the client locale of that request. The
    * title and both timer messages default from it until a caller overrides them.
@@ -56,7 +56,7 @@ public class CounterPopupViewModel
   private RichPopup counterPopup;
   private UIComponent counterDlg;
   private CounterPopupListener listener;
-  private List<NameValuePair> _data;
+  private volatile List<NameValuePair> _data;
   private String _popupTimerMsg = _rb.getString("CALCULATING_COUNTS"); //NLSMGS: -- no NLS
   private String _popupTimerWaitMsg = _rb.getString("GENERIC_CALCULATE_WAIT"); //NLSMGS: -- no NLS
 
