@@ -84,6 +84,7 @@ public final class CompositeInstancesDelete
         this._startTimeBegin = null;
         this._startTimeEnd = null;
         this._stateValue = CompositeInstanceState.ANY.toString();
+        this._faultStateValue = CompositeInstanceFaultFilterOptions.ALL.toString();
     }
 
     public void setDeleteCommonOption(boolean commonOption)
