@@ -42,11 +42,17 @@ public class CompositeInstancesEvent
   private RichPopup _deleteOptionsPopup;
 
   public UIComponent getInstancesTable() { return _instancesTable; }
+  public void setInstancesTable(UIComponent table) { _instancesTable = table; }
   public UIComponent getDeleteButton() { return _deleteButton; }
   public void setDeleteButton(UIComponent button) { _deleteButton = button; }
   public UIComponent getAbortButton() { return _abortButton; }
+  public void setAbortButton(UIComponent button) { _abortButton = button; }
   public UIComponent getProgressDialog() { return _progressDialog; }
+  public void setProgressDialog(UIComponent dialog) { _progressDialog = dialog; }
   public RichPopup getProgressPopup() { return _progressPopup; }
+  public void setProgressPopup(RichPopup popup) { _progressPopup = popup; }
+  public RichPopup getDeleteOptionsPopup() { return _deleteOptionsPopup; }
+  public void setDeleteOptionsPopup(RichPopup popup) { _deleteOptionsPopup = popup; }
 
   /** Opens the popup of the delete-with-options choices. */
   public void showDeleteOptions()
