@@ -301,6 +301,7 @@ public class CompositeInstancesView extends CompositeListView  implements Confir
         };
         // The request does not wait for the thread. It returns right after queuing a script that
         // opens the progress popup.
+        _actionStatus = 0;
         new Thread(runnable).start();
         FacesContext facesContext = FacesContext.getCurrentInstance();
         // Calls the client-side showInstancesPopup with the client ids of the progress popup and
@@ -879,8 +880,8 @@ public class CompositeInstancesView extends CompositeListView  implements Confir
    * 2 means idle and is the starting value, 0 an abort in progress, 1 succeeded and -1 failed; it
    * returns to 2 only after goProgressPolled reports success.
    */
-  private int _actionStatus = 2;
-  private String _actionStatusDetails = null;
+  private volatile int _actionStatus = 2;
+  private volatile String _actionStatusDetails = null;
   private String _eventBeanId = null;
   /**
    * Set only through setAllSelected, which onRowSelect calls on every selection event.
