@@ -294,6 +294,9 @@ import org.apache.myfaces.trinidad.model.TreeModel;
       FlowNode selectedNode =
         (FlowNode)getSelectedFlowNode((UIXTreeTable)getTreeTable());
 
+      if (selectedNode == null) {
+        return null;
+      }
       if (selectedNode.getType() == 20) {
         if (selectedNode.isHc()) {
           _goToHCConsole(selectedNode);  
@@ -317,6 +320,10 @@ import org.apache.myfaces.trinidad.model.TreeModel;
     {
       FlowErrorNode selectedNode =
         (FlowErrorNode)getSelectedFaultNode(getFaultTable());
+      if (selectedNode == null)
+      {
+        return null;
+      }
       ComponentInstanceDN dn = getModel().getComponentInstanceDN(selectedNode);
       NavigationHandler navHandler =
         (NavigationHandler)AdfUtil.resolveVariable("emai_soa_composite_nav_handler");
@@ -381,6 +388,10 @@ import org.apache.myfaces.trinidad.model.TreeModel;
       FlowNode selectedNode =
         (FlowNode)getSelectedFlowNode((UIXTreeTable)getTreeTable());
 
+      if (selectedNode == null)
+      {
+        return;
+      }
       setSelectionOnRealNode(selectedNode.getInstanceId());
 
     }
