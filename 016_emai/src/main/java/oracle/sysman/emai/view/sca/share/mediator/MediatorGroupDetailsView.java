@@ -232,7 +232,8 @@ public class MediatorGroupDetailsView {
 
     /**
      * Caches the shared model after the first successful lookup. If the lookup throws, the
-     * exception is ignored and null is returned, so the next call tries the lookup again.
+     * exception is rethrown with its cause and nothing is cached, so the next call tries the
+     * lookup again.
      */
     public MediatorComponentModel getComponentModel() {
         if (_componentModel != null) {
@@ -242,7 +243,7 @@ public class MediatorGroupDetailsView {
             _componentModel =
                     (MediatorComponentModel)AppModelUtil.getModel("viewScope.mediator_component_model_new").getSharedModel();
         } catch (Exception x) {
-            // ignored
+            throw new IllegalStateException("Mediator component model lookup failed", x);
         }
 
         return _componentModel;
