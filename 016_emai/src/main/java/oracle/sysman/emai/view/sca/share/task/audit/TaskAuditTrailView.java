@@ -123,8 +123,12 @@ public class TaskAuditTrailView implements RefreshListener
         // resets _refresh.
         if (_treeState == null)
           {
-            _treeState = new RowKeySetTreeImpl();
             TreeModel model = getTreeModel();
+            if (model == null)
+              {
+                return new RowKeySetTreeImpl();
+              }
+            _treeState = new RowKeySetTreeImpl();
             _treeState.setCollectionModel(model);
 
             // Saves the model's current row, moves to the root level (null row key, index 0) so
