@@ -853,7 +853,8 @@ public class NotificationHandler extends SCAModelView implements SOAConfirmation
           {
             OutgoingNotification  notif = m_outgoingMap.get(notificationID);
 
-            oldAddress = notif.getRecipient();
+            if ( notif != null )
+              oldAddress = notif.getRecipient();
 
             System.out.println("Outgoing notifications resent : " +
                                  outNotification.getRecipient() + "," +
@@ -944,7 +945,8 @@ public class NotificationHandler extends SCAModelView implements SOAConfirmation
                 notificationID = outNotification.getNotificationID();
                 oldAddress = "";
                 OutgoingNotification  notif = m_outgoingMap.get(notificationID);
-                oldAddress = notif.getRecipient();
+                if ( notif != null )
+                  oldAddress = notif.getRecipient();
 
                 selectedNotif.add(new String[] {recipient, errorStatusStr, oldAddress,
                                   null});
@@ -1718,29 +1720,29 @@ public class NotificationHandler extends SCAModelView implements SOAConfirmation
     public static class OutgoingNotificationMenu
     {
         /**
-         * These constants are built when the class is first initialised, so their labels use the
-         * client locale of the request that triggered that, and every later request shares them.
+         * These constants hold resource keys, and getName looks up each label in the client locale
+         * of the current request.
          * Each id must match a component id in the page for the comparisons in handleSelection and
          * handleDelete to succeed.
          */
         public static OutgoingNotificationMenu SELECT_ALL =
-                new OutgoingNotificationMenu("selectAllOutNotifications",  ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_SELECT_ALL", NLSUtil.getClientLocale()) );
+                new OutgoingNotificationMenu("selectAllOutNotifications",  "PURGE_COMPOSITE_INST_SELECT_ALL" );
 
 
         public static OutgoingNotificationMenu DESELECT_ALL =
-                new OutgoingNotificationMenu("deselectAllOutNotifications", ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_DESELECT_ALL", NLSUtil.getClientLocale()));
+                new OutgoingNotificationMenu("deselectAllOutNotifications", "PURGE_COMPOSITE_INST_DESELECT_ALL");
 
         public static OutgoingNotificationMenu RESEND_SELECTED =
-                new OutgoingNotificationMenu("resendButton", ResourceUtils.getAppMessage("TASK_ENGINE_RESEND", NLSUtil.getClientLocale()));
+                new OutgoingNotificationMenu("resendButton", "TASK_ENGINE_RESEND");
 
         public static OutgoingNotificationMenu RESEND_ALL_SIMILAR =
-                new OutgoingNotificationMenu("resendAllButton", ResourceUtils.getAppMessage("TASK_ENGINE_RESEND_ALL_SIMILAR", NLSUtil.getClientLocale()));
+                new OutgoingNotificationMenu("resendAllButton", "TASK_ENGINE_RESEND_ALL_SIMILAR");
 
         public static OutgoingNotificationMenu DELETE_SELECTED =
-                new OutgoingNotificationMenu("deleteSelectedOutgoing", ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_DELETE_SELECTED", NLSUtil.getClientLocale()));
+                new OutgoingNotificationMenu("deleteSelectedOutgoing", "PURGE_COMPOSITE_INST_DELETE_SELECTED");
 
         public static OutgoingNotificationMenu DELETE_ALL =
-                new OutgoingNotificationMenu("deleteAllOutgoing", ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_DELETE_ALL", NLSUtil.getClientLocale()));
+                new OutgoingNotificationMenu("deleteAllOutgoing", "PURGE_COMPOSITE_INST_DELETE_ALL");
 
         /**
          * The private constructor means the constants above are the only instances, so the ids can
@@ -1759,7 +1761,7 @@ public class NotificationHandler extends SCAModelView implements SOAConfirmation
 
         public String getName()
         {
-            return _name;
+            return ResourceUtils.getAppMessage(_name, NLSUtil.getClientLocale());
         }
 
         private String _id;
@@ -1770,20 +1772,20 @@ public class NotificationHandler extends SCAModelView implements SOAConfirmation
     {
         /**
          * The ids differ from the outgoing ones, so handleConfirmation and handleSelection can
-         * tell which table an action targets. The labels are fixed when the class is first
-         * initialised, just as in the outgoing menu.
+         * tell which table an action targets. The labels are looked up for each request, just as
+         * in the outgoing menu.
          */
         public static IncomingNotificationMenu SELECT_ALL =
-                new IncomingNotificationMenu("selectAllInNotifications", ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_SELECT_ALL", NLSUtil.getClientLocale()));
+                new IncomingNotificationMenu("selectAllInNotifications", "PURGE_COMPOSITE_INST_SELECT_ALL");
 
         public static IncomingNotificationMenu DESELECT_ALL =
-                new IncomingNotificationMenu("deselectAllInNotifications", ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_DESELECT_ALL", NLSUtil.getClientLocale()));
+                new IncomingNotificationMenu("deselectAllInNotifications", "PURGE_COMPOSITE_INST_DESELECT_ALL");
 
         public static IncomingNotificationMenu DELETE_SELECTED =
-                new IncomingNotificationMenu("deleteSelectedIncoming", ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_DELETE_SELECTED", NLSUtil.getClientLocale()));
+                new IncomingNotificationMenu("deleteSelectedIncoming", "PURGE_COMPOSITE_INST_DELETE_SELECTED");
 
         public static IncomingNotificationMenu DELETE_ALL =
-                new IncomingNotificationMenu("deleteAllIncoming", ResourceUtils.getAppMessage("PURGE_COMPOSITE_INST_DELETE_ALL", NLSUtil.getClientLocale()));
+                new IncomingNotificationMenu("deleteAllIncoming", "PURGE_COMPOSITE_INST_DELETE_ALL");
 
         private IncomingNotificationMenu(String id, String name)
         {
@@ -1798,7 +1800,7 @@ public class NotificationHandler extends SCAModelView implements SOAConfirmation
 
         public String getName()
         {
-            return _name;
+            return ResourceUtils.getAppMessage(_name, NLSUtil.getClientLocale());
         }
 
         private String _id;
