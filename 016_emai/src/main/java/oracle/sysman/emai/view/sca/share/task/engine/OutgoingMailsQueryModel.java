@@ -27,9 +27,9 @@ import org.apache.log4j.Logger;
 public class OutgoingMailsQueryModel extends NotificationQueryModel {
     public OutgoingMailsQueryModel() {
         super();
-        // The whole setup is wrapped in a catch of Throwable that only prints a stack trace. If,
-        // for example, a bundle key is missing, the object is still constructed, but
-        // super.init(qryDef) is never reached.
+        // The whole setup is wrapped in a catch of Throwable that prints a stack trace and
+        // rethrows, so if, for example, a bundle key is missing, construction fails rather than
+        // leaving the object without its query definition.
         try {   
         _debug("================>>>>>>>>>>>> OutgoingMailsQueryModel() ...");
         Locale locale = NLSUtil.getClientLocale();
@@ -100,6 +100,7 @@ public class OutgoingMailsQueryModel extends NotificationQueryModel {
         }
         catch(Throwable th) {
             th.printStackTrace();
+            throw new RuntimeException(th);
         }
     }
     
