@@ -248,6 +248,10 @@ public final class EMDeployedCompositesView extends DeployedCompositesView imple
             }
         }         catch (Exception e) {
            e.printStackTrace();
+           // This runs on the popup's worker thread, with no faces request for an error popup, so
+           // the error is shown in the popup in place of the count.
+           lst.add(new CounterPopupViewModel.NameValuePair(rb.getString(_fetchKey.equals("instances") ? "NUMBER_OF_INSTANCES_PROMPT" : "NUMBER_OF_FAULTS_PROMPT"),
+                                                           e.toString()));
         }
 
         return lst;
