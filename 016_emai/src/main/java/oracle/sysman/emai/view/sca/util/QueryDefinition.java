@@ -274,7 +274,7 @@ import oracle.sysman.emai.model.sca.share.util.ResourceUtils;
               /**
                * ends with
                */
-              ENDS_WITH(" ENDS_WITH", "ENDSWITH"),
+              ENDS_WITH("ENDS_WITH", "ENDSWITH"),
 
               /**
                * is blank
@@ -302,7 +302,7 @@ import oracle.sysman.emai.model.sca.share.util.ResourceUtils;
 
               BEFORE("BEFORE", "BEFORE"),
 
-              AFTER(" AFTER", "AFTER"),
+              AFTER("AFTER", "AFTER"),
 
               ON_OR_BEFORE("ON_OR_BEFORE", "ONORBEFORE"),
 
