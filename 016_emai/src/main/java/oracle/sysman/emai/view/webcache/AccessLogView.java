@@ -237,9 +237,10 @@ public class AccessLogView extends WebCacheView
     else if (!pm.getLogFormat().getXlfFields().contains(xlf))
         pm.getLogFormat().getXlfFields().add(xlf);
 
-    // New fields are appended at the end, so a highlighted field now has one below it and can move
+    // New fields are appended at the end, so a highlighted field that now has one below it can move
     // down.
-    if ((pm.getHighLightedXlfField() != null) && (pm.getHighLightedXlfField().trim().length() > 0))
+    if ((pm.getHighLightedXlfField() != null) && (pm.getHighLightedXlfField().trim().length() > 0)
+        && (pm.getLogFormat().getXlfFields().indexOf(pm.getHighLightedXlfField()) < pm.getLogFormat().getXlfFields().size() - 1))
         pm.setDisableMoveDownXlfField(false);
   }
 
