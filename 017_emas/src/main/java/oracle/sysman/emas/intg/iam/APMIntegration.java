@@ -18,7 +18,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class APMIntegration extends Integration {
 
-  private static final Log4jLogger    m_log = Log4jLogger.getLogger(OAMIntegration.class);
+  private static final Log4jLogger    m_log = Log4jLogger.getLogger(APMIntegration.class);
 
  public void init(ServletContext context) {
 
