@@ -50,7 +50,7 @@ public class OIDIntegration extends Integration
     TargetHomepageViewActivityManager targetHomepageVAM =
       appMan.getTargetHomepageViewActivityManager();
     targetHomepageVAM.registerViewActivityOutcome("oracle_ldap", "goto_as/iam/oid/oidHome");
-    targetHomepageVAM.registerViewActivityOutcome("oracle_ldap_mas_group", "goto_oid/groupHome");
+    targetHomepageVAM.registerViewActivityOutcome("oracle_ldap_mas_group", "goto_as/iam/oid/groupHome");
     // Registers a URL generator for oracle_ldap through the servlet context. The general region
     // class on the next line is given as a string, so the compiler does not catch it if that class
     // is renamed or moved.
