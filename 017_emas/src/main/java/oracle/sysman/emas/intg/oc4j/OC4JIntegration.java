@@ -126,7 +126,7 @@ public class OC4JIntegration extends Integration {
       , "pageFlowScope.emas_model_oc4j_deploy_DeployModel" ,"trainBean"
       ,"emas_view_oc4j_deploy_DeployWizardUndeployViewBean"});
 
-    appMan.registerEMObjectNamesForView("/as/emas_undeployment_task_flow/as/oc4j/deploy/undeployProgress", new String[] {"emas_model_oc4j_deploy_DeployModelManagerBean"
+    appMan.registerEMObjectNamesForView("/as/emas_undeployment_preselected_task_flow/as/oc4j/deploy/undeployProgress", new String[] {"emas_model_oc4j_deploy_DeployModelManagerBean"
       , "pageFlowScope.emas_model_oc4j_deploy_DeployModel" ,"trainBean"
       ,"emas_view_oc4j_deploy_DeployWizardUndeployViewBean"});
 
