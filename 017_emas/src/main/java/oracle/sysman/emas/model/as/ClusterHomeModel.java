@@ -532,9 +532,9 @@ public class ClusterHomeModel extends EMASObject {
         List<? extends Node> rootNodes = AbstractRegistry.getAllFolderRoots(tree);
         for (Node rootNode : rootNodes) {
             List<? extends Node> topLevelFolders = rootNode.getChildren();
-            // A root with no children stops the scan, so any roots after it are not examined.
+            // A root with no children is skipped, and the scan goes on with the next root.
             if (topLevelFolders == null)
-                break;
+                continue;
             // Iterates over a copy rather than the tree's own child list.
             topLevelFolders = new ArrayList<Node>(topLevelFolders);
             for (Node folder : topLevelFolders) {
