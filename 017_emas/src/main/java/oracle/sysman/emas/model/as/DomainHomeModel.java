@@ -517,7 +517,7 @@ public class DomainHomeModel extends EMASObject{
 			}
 			List<? extends Node> topLevelFolders = rootNode.getChildren();
 			if(topLevelFolders == null){
-				return; // no Weblogic farms
+				continue; // no Weblogic farms
 			}
 
 			// The loop runs over a copy of the children list rather than the tree's own list.
@@ -681,6 +681,11 @@ public class DomainHomeModel extends EMASObject{
    * and the server status counts for the pie.
    */
   private void populateServerData(MBeanServerConnection conn, MetricBatchProvider mbp) {
+    m_adminServerTargetName = null;
+    m_adminServerDisplayName = null;
+    m_adminServerHost = null;
+    m_adminServerListenPort = null;
+    m_adminServerSSLListenPort = null;
     for (WLServerInfo info: m_servers) {
       String serverTargetName = info.getTargetName();
       TargetInstance serverInstance =  null;
