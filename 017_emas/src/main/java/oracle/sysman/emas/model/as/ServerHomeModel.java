@@ -216,7 +216,7 @@ public class ServerHomeModel extends EMASObject
 	 * Calls the parent first, then returns with every field untouched when there is no target
 	 * name. Otherwise it rebuilds m_serverInfo, fills metric values only when JRF is enabled, and
 	 * then always reads MBean data; a missing connection throws, while failures reading the server
-	 * MBean are swallowed, leaving whatever was set so far.
+	 * MBean are logged and not rethrown, leaving whatever was set so far.
 	 */
 	@Override
 	public void initializeData()
@@ -403,6 +403,7 @@ public class ServerHomeModel extends EMASObject
 				null);
 		}
 		
+		m_wlConsoleText = null;
 		try
 		{
 			// For a server shown as server1 this gives com.bea:Name=server1,Type=Server.
@@ -465,7 +466,8 @@ public class ServerHomeModel extends EMASObject
 		}
 		catch(EMSystemException e)
 		{
-			// failures while reading the server MBean are ignored
+			// failures while reading the server MBean are logged and not rethrown
+			s_log.error("Error reading server MBean data on the server home page: " + serverDisplayName, e);
 		}
 	}
 	
