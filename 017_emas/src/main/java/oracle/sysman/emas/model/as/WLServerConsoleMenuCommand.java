@@ -1,9 +1,9 @@
 /*
  * Menu command that opens the administration console page for the current target in a browser
  * window. It reads the target name and type from the page context and requires a WebLogic MBean
- * connection, even for WebSphere targets. The target type selects how the console URL is built: a
- * WebLogic server, cluster, deployment or domain page, or a WebSphere cell console. The result
- * carries JavaScript that opens the URL in a named window.
+ * connection, except for WebSphere server, cell and cluster targets. The target type selects how
+ * the console URL is built: a WebLogic server, cluster, deployment or domain page, or a WebSphere
+ * cell console. The result carries JavaScript that opens the URL in a named window.
  */
 package oracle.sysman.emas.model.as;
 
@@ -45,9 +45,12 @@ public class WLServerConsoleMenuCommand extends EMNavigationMenuCommand
 		String targetType = pageContext.getType();
 		MBeanServerConnection conn = 
 			PerRequestMASConnection.getInstance().getMasConn();
-		// This check runs before the target type is examined, so every target type fails here when
-		// no connection is available.
-		if( conn == null )
+		// WebSphere server, cell and cluster targets do not use the connection, so only other target
+		// types fail here when no connection is available.
+		if( conn == null
+		    && !"websphere_j2eeserver".equals( targetType )
+		    && !"websphere_cell".equals( targetType )
+		    && !"websphere_cluster".equals( targetType ) )
 		{
 			throw new EMSystemException( MessageType.ERROR, 
 			  new LocalizedMessage( "Failed to get WebLogic Server MBean connection" ),
@@ -56,8 +59,8 @@ public class WLServerConsoleMenuCommand extends EMNavigationMenuCommand
 	       // Named window used for WebLogic consoles; WebSphere branches switch it to "wasWin", so
 	       // each console family reuses its own window.
 	       String winName = "wlWin";
-	       // Stays empty if no branch matches, a lookup fails inside an inner try, or no cell is
-	       // found. The window is then opened with an empty URL.
+	       // Stays empty if no branch matches or no cell is found. The window is then opened with
+	       // an empty URL.
 	       String consoleUrl = "";
 		try
 		{
@@ -103,6 +106,9 @@ public class WLServerConsoleMenuCommand extends EMNavigationMenuCommand
 		        catch (Exception e)
 		        {
 		          s_log.debug("Error getting Console URL for target: " + targetName + " type: " + targetType, e);
+		          throw new EMSystemException( MessageType.ERROR, 
+		                    new LocalizedMessage( "Failed to get Console URL" ),
+		                    null );
 		        }
 			}
 			else if( "j2ee_application_cluster".equals( targetType ) )
@@ -139,6 +145,9 @@ public class WLServerConsoleMenuCommand extends EMNavigationMenuCommand
 		        catch (Exception e)
 		        {
 		          s_log.debug("Error getting WebSphere Console URL for target: " + targetName + " type: " + targetType, e);
+		          throw new EMSystemException( MessageType.ERROR, 
+		                    new LocalizedMessage( "Failed to get WebSphere Console URL" ),
+		                    null );
 		        }
 			}
 		} 
