@@ -25,10 +25,14 @@ public class AuditDatasource
   public void setDataSourceName(String dataSourceName) { this.dataSourceName = dataSourceName; }
   public String getUrl() { return url; }
   public void setUrl(String url) { this.url = url; }
+  public boolean isMultiDatasource() { return multiDatasource; }
   public void setMultiDatasource(boolean multiDatasource) { this.multiDatasource = multiDatasource; }
+  public String getMultiDatasourceStatus() { return multiDatasourceStatus; }
   public void setMultiDatasourceStatus(String status) { multiDatasourceStatus = status; }
+  public String getMultiDatasourcesList() { return multiDatasourcesList; }
   public void setMultiDatasourcesList(String list) { multiDatasourcesList = list; }
   public String getProperties() { return properties; }
   public void setProperties(String properties) { this.properties = properties; }
+  public ArrayList<HashMap> getPropertiesList() { return propertiesList; }
   public void setPropertiesList(ArrayList<HashMap> propertiesList) { this.propertiesList = propertiesList; }
 }
