@@ -228,7 +228,7 @@ public class AuditFilterModel extends EMASObject
         ComponentDefinition componentDef = new ComponentDefinition(componentType, displayName, targetType);
 
         // Prepare component's Preset Filter List
-        boolean nonePresetPresent = false;
+        boolean nonePresetPresent = hasNonePreset(compEvtDef);
         // The UI preset list gets "None" inserted first when no preset matches it and always gets
         // "Custom" appended.
         List<LabelValue> componentFilterPresets = this.perpareComponentFilterPresets(compEvtDef,
@@ -240,7 +240,7 @@ public class AuditFilterModel extends EMASObject
         CompositeData[] filterPresetsCD = (CompositeData[])allEventDefCD[itr0].get("filterPresets");
         // Prepare each component's filter presets
         Map<String, Map<String, CompositeData>> filterPresets = new HashMap<String, Map<String, CompositeData>>();
-        if (filterPresetsCD != null)
+        if (filterPresetsCD != null && filterPresetsCD.length > 0)
         {
         	
         	if (!nonePresetPresent)
@@ -394,8 +394,8 @@ public class AuditFilterModel extends EMASObject
 
         // A preset counts as None when its trimmed name or display name equals the localized NONE
         // text, ignoring case.
-        if ((name != null && (name.trim().equalsIgnoreCase(this.m_bundle.getString("NONE")) || filterDisplayName
-            .trim().equalsIgnoreCase(this.m_bundle.getString("NONE")))))
+        if ((name != null && (name.trim().equalsIgnoreCase(this.m_bundle.getString("NONE")) || (filterDisplayName != null && filterDisplayName
+            .trim().equalsIgnoreCase(this.m_bundle.getString("NONE"))))))
           nonePresetPresent = true;
 
       }
@@ -413,6 +413,21 @@ public class AuditFilterModel extends EMASObject
     // For presets {"All", "Low", "Medium"} with no None match, the result is None, Low, Medium,
     // Custom.
     return componentFilterPresets;
+  }
+
+  private boolean hasNonePreset(ComponentEventDefinition compEvtDef)
+  {
+    String none = this.m_bundle.getString("NONE");
+    CompositeData[] presetsCD = compEvtDef.getFilterPresetsCD();
+    for (int i = 0; i < presetsCD.length; i++)
+    {
+      String name = (String)presetsCD[i].get("name");
+      String displayName = (String)presetsCD[i].get("displayName");
+      if (name != null && !name.equalsIgnoreCase("All") && (name.trim().equalsIgnoreCase(none)
+          || (displayName != null && displayName.trim().equalsIgnoreCase(none))))
+        return true;
+    }
+    return false;
   }
 
   /**
@@ -481,6 +496,7 @@ public class AuditFilterModel extends EMASObject
             }
           }
 
+          eventDef = new EventDefinition(event, eventDisplayName, false, false, "", "");
           // If any filter preset is selected
           if (filterPreset != null && filterPreset.trim().length() > 0)
           {
@@ -955,7 +971,7 @@ public class AuditFilterModel extends EMASObject
     {
       componentType = "Domain";
     }
-    else if (this.m_allEventsDefList != null)
+    else if (this.m_allEventsDefList != null && !this.m_allEventsDefList.isEmpty())
     {
       componentType = this.m_allEventsDefList.get(0).getType();
     }
