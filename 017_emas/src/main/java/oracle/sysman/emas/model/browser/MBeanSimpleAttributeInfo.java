@@ -119,7 +119,8 @@ public class MBeanSimpleAttributeInfo
       {
         return 1;
       }
-      return number.compareTo(range[0]) < 0 || number.compareTo(range[1]) > 0 ? 2 : 0;
+      if (number.compareTo(range[0]) < 0 || number.compareTo(range[1]) > 0)
+        return 2;
     }
     try
     {
