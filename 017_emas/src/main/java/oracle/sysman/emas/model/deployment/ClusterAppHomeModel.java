@@ -44,8 +44,8 @@ public class ClusterAppHomeModel extends EMASObject
     super.initializeData();
 
     try {
-      // If this lookup throws, the four name fields stay unset, and a null cluster canonical name
-      // still reaches the JRF check below.
+      // If this lookup throws, the four name fields stay unset, the error is logged and the JRF
+      // check below is skipped.
       TargetInstance tInst =
           TargetManager.getInstance().getTargetInstance(getTargetName(), getTargetType());
       m_displayName = tInst.getDisplayName();
@@ -55,10 +55,7 @@ public class ClusterAppHomeModel extends EMASObject
       // the ClusterName property, and is what the JRF check uses.
       m_clusterCanonicalName = WLSUtils.extractServerName(m_canonicalName);
     } catch (TargetException e) {
-		// Only logged at debug level
-		if (s_log.isDebugEnabled()) {
-            s_log.debug("ClusterAppHomeModel.initializeData exception :" + e);
-		}
+      s_log.error("ClusterAppHomeModel.initializeData exception :" + e);
     }
 
     // The target name may contain commas, so we need a separator that will
@@ -80,12 +77,14 @@ public class ClusterAppHomeModel extends EMASObject
     
     // The lookup is made for the weblogic_cluster type, so JRF state comes from the cluster, not
     // from the application target.
-    m_jrfEnabled = WLSUtils.isJrfEnabled(m_clusterCanonicalName, "weblogic_cluster");
-    if (!m_jrfEnabled) {
-      ResourceBundle asBundle = 
-        ResourceBundle.getBundle(AppServerMsg.class.getName(), getLocale());
-      // The info text is only set when JRF is disabled; otherwise getJrfInfoText returns null.
-      m_jrfInfoText = asBundle.getString("CLUSTER_HOME_NO_JRF");
+    if (m_clusterCanonicalName != null) {
+      m_jrfEnabled = WLSUtils.isJrfEnabled(m_clusterCanonicalName, "weblogic_cluster");
+      if (!m_jrfEnabled) {
+        ResourceBundle asBundle = 
+          ResourceBundle.getBundle(AppServerMsg.class.getName(), getLocale());
+        // The info text is only set when JRF is disabled; otherwise getJrfInfoText returns null.
+        m_jrfInfoText = asBundle.getString("CLUSTER_HOME_NO_JRF");
+      }
     }
   }
   
