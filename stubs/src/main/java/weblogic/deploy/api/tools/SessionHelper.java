@@ -49,6 +49,10 @@ public class SessionHelper {
         return module;
     }
 
+    /** Kept for the callers: the stand-in keeps no session or temporary files to remove. */
+    public void close() {
+    }
+
     public void inspect() throws IOException, ConfigurationException, InvalidModuleException {
         if (application == null || !application.exists()) throw new IOException("no application at " + application);
         String name = application.getName();

@@ -162,7 +162,7 @@ public class CoreModulesProvider extends EMASObject implements ModuleProvider
       throw new EMSystemException(MessageType.ERROR, null, errorMsg, e);
     }
     
-    SessionHelper helper;
+    SessionHelper helper = null;
     try {
       helper = SessionHelper.getInstance(mgr);
       // inspect() is the step that reads the archive, so library merge and the application file
@@ -179,14 +179,17 @@ public class CoreModulesProvider extends EMASObject implements ModuleProvider
       // Only an unreadable source is handled softly: the flag is raised and the list stays empty,
       // while configuration and invalid-module errors abort with an exception.
       setRenderRemoteMsg(true);
+      if (helper != null) helper.close();
       return;
     } catch (ConfigurationException ce) {
       s_log.error("Error getting the modules list from application at "
           + appSourceFile, ce);
+      if (helper != null) helper.close();
       throw new EMSystemException(MessageType.ERROR, null, errorMsg, ce);
     } catch (InvalidModuleException ie) {
       s_log.error("Error getting the modules list from application at "
           + appSourceFile, ie);
+      if (helper != null) helper.close();
       throw new EMSystemException(MessageType.ERROR, null, errorMsg, ie);
     }
 
@@ -227,6 +230,8 @@ public class CoreModulesProvider extends EMASObject implements ModuleProvider
       s_log.error("Error getting the modules list from application at "
           + appSourceFile, e);
       throw new EMSystemException(MessageType.ERROR, null, errorMsg, e);
+    } finally {
+      helper.close();
     }
 
   }
