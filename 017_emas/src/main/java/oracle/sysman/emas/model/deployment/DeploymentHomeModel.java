@@ -88,7 +88,8 @@ public class DeploymentHomeModel extends EMASObject
 	}
 
 	/**
-	 * Both flags start true and initializeData clears them only for non-WebLogic targets;
+	 * Both flags start true and initializeData clears them only for non-WebLogic targets or a
+	 * failed target lookup;
 	 * m_renderModulesRegion is also cleared for fusion_apps_j2ee_app targets or through its
 	 * setter.
 	 */
@@ -138,11 +139,11 @@ public class DeploymentHomeModel extends EMASObject
 		catch (TargetException e)
 		{
 			// After a TargetException the target fields keep their previous values (null on first
-			// use) and initialization continues with tInst possibly still null.
-			if (s_log.isDebugEnabled())
-			{
-				s_log.debug("++++ DeploymentHomeModel.initializeData exception :" + e);
-			}
+			// use), the error is logged and the page is treated as a non-WebLogic target.
+			s_log.error("++++ DeploymentHomeModel.initializeData exception :" + e);
+			m_isWlsServer = false;
+			m_renderModulesRegion = false;
+			return;
 		}
 
 		// Here we are trying to come up with a separator that is not being used in the
