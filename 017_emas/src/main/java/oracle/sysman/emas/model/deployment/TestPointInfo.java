@@ -32,7 +32,7 @@ public class TestPointInfo
 	{
 		String displayUrl = "";
 		// Check if rootcontext begins with "/"
-		if (rootCtx.substring(0,1).equals("/"))
+		if (rootCtx.startsWith("/"))
 		{
 			// It does, so we just need to append it to the URL
 			displayUrl = url + rootCtx;
