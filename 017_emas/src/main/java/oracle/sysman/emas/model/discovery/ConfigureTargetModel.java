@@ -245,9 +245,8 @@ public class ConfigureTargetModel extends EMASObject
             {
               m_agentAvailable = true;
               m_agent = agentTgt.getEmdUrl();
-              // Writing the URL onto the instance means a later save sees a non-empty URL, so it
-              // takes the update path, not the add path.
-              m_tgtInst.setEmdUrl(agentTgt.getEmdUrl());
+              // The URL stays off the instance, so a later save sees an empty URL and takes the
+              // add path.
             }  catch (Exception ex) 
             {
                m_log.error("Exception in adding target " + m_tgtInst.getName() + ":" + m_tgtInst.getType()); 
@@ -273,7 +272,6 @@ public class ConfigureTargetModel extends EMASObject
               try 
               {
                 m_agent = agentTgt.getEmdUrl();
-                m_tgtInst.setEmdUrl(agentTgt.getEmdUrl());
                 m_agentAvailable = true;
               }  catch (Exception ex) 
               {
@@ -287,7 +285,8 @@ public class ConfigureTargetModel extends EMASObject
     }
   }
   /**
-   * Checks for containment anywhere in the string, not only at the start. It first tests the raw
+   * Checks for containment anywhere in the string, not only at the start, where the contained path
+   * must end at a separator or at the end of the string. It first tests the raw
    * strings, then tests again after turning every backslash into a forward slash in both. A null
    * on either side gives false.
    */
@@ -298,7 +297,7 @@ public class ConfigureTargetModel extends EMASObject
     {
       return retu;
     }
-    int lIndx = agentInstHome.indexOf(tgtInstHome);
+    int lIndx = indexOfPath(agentInstHome, tgtInstHome);
     if (lIndx >= 0) 
     {
       retu =true;
@@ -308,13 +307,28 @@ public class ConfigureTargetModel extends EMASObject
       char lForward = '/';
       String lAgentInstHome = agentInstHome.replace(lbackWard,lForward );
       String lTgtInstHome = tgtInstHome.replace(lbackWard,lForward );
-      lIndx = lAgentInstHome.indexOf(lTgtInstHome);
+      lIndx = indexOfPath(lAgentInstHome, lTgtInstHome);
       if (lIndx >= 0) 
       {
         retu =true;
       }
     }
     return retu;
+  }
+  private static int indexOfPath(String pHome, String pDir)
+  {
+    int lIndx = pHome.indexOf(pDir);
+    while (lIndx >= 0)
+    {
+      int lEnd = lIndx + pDir.length();
+      if ((lEnd == pHome.length()) || (pHome.charAt(lEnd) == '/') || (pHome.charAt(lEnd) == '\\')
+          || pDir.endsWith("/") || pDir.endsWith("\\"))
+      {
+        return lIndx;
+      }
+      lIndx = pHome.indexOf(pDir, lIndx + 1);
+    }
+    return -1;
   }
   public boolean getShallRenderAgentsChoiceList()
   {
@@ -399,7 +413,7 @@ public class ConfigureTargetModel extends EMASObject
 
   /**
    * Rebuilds the rows from the instance's current properties, discarding unsaved edits; the list
-   * must be cleared first because createTargetPropList only appends. Agent and host changes
+   * must be cleared first because createTargetPropList only appends. Host changes
    * already written to m_tgtInst are not undone. The empty outcome keeps the user on the page.
    */
   public String revertChanges() 
@@ -661,7 +675,6 @@ public class ConfigureTargetModel extends EMASObject
     if (tgtAgent != null)
     {
       m_agent = tgtAgent;
-      m_tgtInst.setEmdUrl(m_agent);
       if (tgt.getHostName() != null) 
       {
         m_hostName = tgt.getHostName();
