@@ -124,17 +124,22 @@ public class ConfigureTargetsListModel extends EMASObject
         String url = tgt.getEmdUrl();
         // An empty URL marks a target still waiting for an agent; it is shown with the placeholder
         // and counted for the warning.
-        if (SDKUtil.isEmpty(url)) 
+        boolean lNeedsAgent = SDKUtil.isEmpty(url);
+        if (lNeedsAgent) 
         {
           url = NEEDS_CONFIGURING;
-          m_count++;
         }
         tgtInfo.setAgent(url);
         tgtInfo.debug();
         targetsTable.add(tgtInfo);
+        if (lNeedsAgent)
+        {
+          m_count++;
+        }
       }
       catch(Exception e)
       {
+        s_log.error("Unable to list target " + tgt.getName() + " of type " + tgt.getType(), e);
       }
     }
   }
