@@ -45,7 +45,7 @@ public class RefreshFarmModel extends EMASObject
   public String submitChanges()
   {
     m_log.error("submitChanges called");
-    // Any exception from the steps below is caught and logged at debug level only, so the caller
+    // Any exception from the steps below is caught and logged at error level, and the caller
     // always gets the farm home outcome, even if the refresh did not complete. A failure in
     // clearCache skips both the reload and the save to the agent.
     try {
@@ -65,7 +65,7 @@ public class RefreshFarmModel extends EMASObject
       m_log.debug("Submit RefreshFarm Ctx: "+targetType +".."+targetName);  
       // Save the refreshed targets to the agent
       AppServerLogin.saveTargetsToAgent();      
-    } catch (Exception ex) { m_log.debug("Exception in refreshing the farm: "+getTargetName(), ex); }
+    } catch (Exception ex) { m_log.error("Exception in refreshing the farm: "+getTargetName(), ex); }
     //return the page to redirect to after click Ok
     return "goto_as/as/wlFarmHome";
   }
