@@ -46,21 +46,31 @@ public class OhsGeneralRegion extends GeneralRegionIntegratorBase {
         NameValuePairBean nvBean = new NameValuePairBean();
         nvBean.setName("test1");
         nvBean.setValue("testVal1");
+        ohsInfo.add(nvBean);
+        nvBean = new NameValuePairBean();
         
         nvBean.setName("test2");
         nvBean.setValue("testVal2");
+        ohsInfo.add(nvBean);
+        nvBean = new NameValuePairBean();
         
 
         nvBean.setName("test3");
         nvBean.setValue("testVal3");
+        ohsInfo.add(nvBean);
+        nvBean = new NameValuePairBean();
         
 
         nvBean.setName("test4");
         nvBean.setValue("testVal4");
+        ohsInfo.add(nvBean);
+        nvBean = new NameValuePairBean();
         
 
         nvBean.setName("test5");
         nvBean.setValue("testVal5");
+        ohsInfo.add(nvBean);
+        nvBean = new NameValuePairBean();
        
         
         nvBean.setName("test6");
