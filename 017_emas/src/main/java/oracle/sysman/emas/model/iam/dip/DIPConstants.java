@@ -260,7 +260,7 @@ public class DIPConstants
 	 * profile processing and for LDAP search and write.
 	 */
 	public final static String[] METRIC_11g_DIPPROFILE_COLS = { "Name", "Host", "DIP", "Parent", "lastExecErr.value", "lastExecTm.value", "lastSuccessExecTm.value", "lastSyncStatus.value", "mode.value", "processProfile.active", "processProfile.avg",
-			"processProfile.completed", "processProfile.maxActive", "processProfile.maxTime", "processProfile.minTime", "processProfile.time", "searchLDAP.active", "searchLDAP.avgsearchLDAP.completed", "searchLDAP.maxActive",
+			"processProfile.completed", "processProfile.maxActive", "processProfile.maxTime", "processProfile.minTime", "processProfile.time", "searchLDAP.active", "searchLDAP.avg", "searchLDAP.completed", "searchLDAP.maxActive",
 			"searchLDAP.maxTime", "searchLDAP.minTime", "searchLDAP.time", "type.value", "writeLDAP.active", "writeLDAP.avg", "writeLDAP.completed", "writeLDAP.maxActive", "writeLDAP.maxTime", "writeLDAP.minTime",
 			"writeLDAP.time", "Column", "Description", "Type", "Unit" };
 	/**
