@@ -861,7 +861,7 @@ public class DIPIntgProfileBean extends DIPProfileBean {
             // In-memory reads use the temporary name; otherwise the profile's real name is used.
             String pfname = inMem ? this.getPfNameInMemory() : this.getProfileName();
 
-            if (inMem && "ACTIVEDIRECTORY".equalsIgnoreCase(this.getInterfaceType())) {
+            if (inMem && "ACTIVEDIRECTORY".equalsIgnoreCase(this.getNonDIPOID().getType())) {
                 this.getMapRules().add(DIPJMXConfigSetHelper.getDefaultDomainMappingRuleForAD(name, pfname, mcon, this.isSrcPrimaryOID()));
             } else {
                 List<DIPIntgProfileMappingRule> dmrules = DIPJMXConfigSetHelper.getDomainMappingRules(name, pfname, mcon, false);
@@ -1853,10 +1853,10 @@ public class DIPIntgProfileBean extends DIPProfileBean {
                 // Only a DB export sends the key and relation arrays; every other interface sends
                 // just the configuration map.
                 if (!this.isSyncModeImport() && this.getInterfaceType().equalsIgnoreCase("DB")) {
-                    mcon.invoke(name, "setDBExportTableRelations", new Object[]{pfName, tableRelations.toArray()},
+                    mcon.invoke(name, "setDBExportTableRelations", new Object[]{pfName, tableRelations.toArray(new String[0])},
                             new String[]{"java.lang.String", String[].class.getName()});
 
-                    mcon.invoke(name, "setDBExportPrimaryKeys", new Object[]{pfName, primaryKeys.toArray()},
+                    mcon.invoke(name, "setDBExportPrimaryKeys", new Object[]{pfName, primaryKeys.toArray(new String[0])},
                             new String[]{"java.lang.String", String[].class.getName()});
                     mcon.invoke(name, "setDBExportConfigInfo", new Object[]{pfName, BeanUtil.getTabularDataFromMap(confs)},
                             new String[]{"java.lang.String", TabularData.class.getName()});
