@@ -100,7 +100,7 @@ public class DIPIntgProfileEndPoint {
 		try {
 			// A non-numeric port is rethrown as a RuntimeException that carries the whole url and
 			// the parse error as its cause.
-			setPort(Integer.parseInt(tokens[1]));			
+			setPort(Integer.parseInt(len > 1 ? tokens[1] : ""));			
 		} catch (NumberFormatException nfe) {
 			throw new RuntimeException("Unable to parse port in ldap url(" + url + ")",nfe);
 		}
@@ -539,6 +539,7 @@ public class DIPIntgProfileEndPoint {
 				tmp.equalsIgnoreCase("EDIRECTORY") ||
 				tmp.equalsIgnoreCase("ACTIVEDIRECTORY") ||
 				tmp.equalsIgnoreCase("ADAM") ||
+				tmp.equalsIgnoreCase("EXCHANGESERVER2003") ||
 				tmp.equalsIgnoreCase("IPLANET") ||
 				tmp.equalsIgnoreCase("IPLANET") ||
 				tmp.equalsIgnoreCase("LDAP") ||
