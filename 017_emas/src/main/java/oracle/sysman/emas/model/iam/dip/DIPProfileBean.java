@@ -178,9 +178,19 @@ public abstract class DIPProfileBean implements Comparable<DIPProfileBean>
     this.lastGoodExecTime = lastGoodExecTime;
   }
 
+  public String getLastExecStatus()
+  {
+    return lastExecStatus;
+  }
+
   public void setLastExecStatus(String lastExecStatus)
   {
     this.lastExecStatus = lastExecStatus;
+  }
+
+  public String getLastExecError()
+  {
+    return lastExecError;
   }
 
   public void setLastExecError(String lastExecError)
@@ -206,6 +216,11 @@ public abstract class DIPProfileBean implements Comparable<DIPProfileBean>
   public void setAvgExecutionTime(Double avgExecutionTime)
   {
     this.avgExecutionTime = avgExecutionTime;
+  }
+
+  public String getProfileJobStatus()
+  {
+    return profileJobStatus;
   }
 
   public void setProfileJobStatus(String profileJobStatus)
