@@ -730,11 +730,13 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 			boolean create)throws Exception
 			{
 		String tmp = null;
+		JMXConnector jmxcon = null;
 		try
 		{
 			String pfName = (create? bean.getPfNameInMemory():bean.getProfileName());
 
-			MBeanServerConnection mcon = getJMXConnection(meta).getMBeanServerConnection();
+			jmxcon = getJMXConnection(meta);
+			MBeanServerConnection mcon = jmxcon.getMBeanServerConnection();
 			ObjectName sync = getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType());
 
 			//assoc profile
@@ -763,6 +765,11 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 			}//ENF IF
 			throw e;
 		}
+		finally
+		{
+			if (jmxcon!=null)
+				closeJMXCon(jmxcon);
+		}
 			}//END FUNC
 
 	/**
@@ -775,9 +782,11 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 			{
 		String[] ret= null;
 		MBeanServerConnection mcon = null;
+		JMXConnector jmxcon = null;
 		try
 		{
-			mcon = getJMXConnection(meta).getMBeanServerConnection();
+			jmxcon = getJMXConnection(meta);
+			mcon = jmxcon.getMBeanServerConnection();
 			ret = (String[])(String[])mcon.invoke(getSyncProfileObjectName(mcon,meta.getTarget(),meta.getType()),
 					"getContainers",new Object[] { pfName, dn, isconDir, loc },
 					new String[] {"java.lang.String", "java.lang.String", "boolean", "java.util.Locale"});
@@ -789,6 +798,11 @@ public class DIPJMXConfigSetHelper extends DIPJMXHelper
 				e= ((MBeanException)e).getTargetException();
 			}//ENF IF
 			throw e;
+		}
+		finally
+		{
+			if (jmxcon!=null)
+				closeJMXCon(jmxcon);
 		}
 
 		return ret;
