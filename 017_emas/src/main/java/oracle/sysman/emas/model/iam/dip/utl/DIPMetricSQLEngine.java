@@ -1,6 +1,6 @@
 /*
  * Reads the current values of one metric for one target straight from the Enterprise Manager
- * repository tables and groups them by key value. The constructor only accepts an open connection,
+ * repository tables and groups them by upper-cased key value. The constructor only accepts an open connection,
  * which is kept for the life of the object. getMetricValuesForKeyBasedMetric runs one joined query
  * and walks the ordered rows, building one inner map of column label to MetricValue per key value.
  * getMetricValuesForKeyBasedMetricAndKeyValue reuses that full result and picks out a single key's
@@ -131,7 +131,7 @@ public class DIPMetricSQLEngine implements DIPMetricEngine
 				{
 					if(entryMap != null)
 					{
-						ret.put(newKeyVal, entryMap);
+						ret.put(newKeyVal.toUpperCase(), entryMap);
 					}
 					entryMap = new HashMap<String, MetricValue>();
 					MetricValue mv = new MetricValue();
@@ -141,7 +141,7 @@ public class DIPMetricSQLEngine implements DIPMetricEngine
 					entryMap.put(mv.getLabel(), mv);
 					// Registered at once so that the following rows of the same key fill this map
 					// in place.
-					ret.put(newKeyVal, entryMap);
+					ret.put(newKeyVal.toUpperCase(), entryMap);
 				}
 				// Every row, the first of a group included, adds one entry labelled by
 				// metric_column; a repeated column under the same key replaces the earlier value.
@@ -179,12 +179,12 @@ public class DIPMetricSQLEngine implements DIPMetricEngine
 	public Map<String, MetricValue> getMetricValuesForKeyBasedMetricAndKeyValue(String targetType, String targetName, 
 			String metricName, String []keys, String[] keyValues, String[] metricCols)
 	{
-		// Runs the full query and looks up the first element of keyValues with an exact,
-		// case-sensitive match; keys and metricCols are only passed through. An absent key gives
+		// Runs the full query and looks up the first element of keyValues, upper-cased like
+		// the keys of that result; keys and metricCols are only passed through. An absent key gives
 		// an empty map rather than null.
 		Map<String, MetricValue> ret = null;
 		Map<String, Map<String, MetricValue>> rets = getMetricValuesForKeyBasedMetric(targetType, targetName, metricName, metricCols, keys);
-		ret = rets.get(keyValues[0]);
+		ret = rets.get(keyValues[0].toUpperCase());
 		ret = (ret!=null) ? ret : new HashMap<String, MetricValue>();
 		return ret;
 	}
