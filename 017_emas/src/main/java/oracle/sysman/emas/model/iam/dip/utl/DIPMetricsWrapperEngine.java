@@ -88,7 +88,7 @@ public class DIPMetricsWrapperEngine implements DIPMetricEngine
 		{
 			throw e;
 		}
-		return ret.get(keys[0]);
+		return ret.get(keyValues[0].toUpperCase());
 	}
 	
 	/**
