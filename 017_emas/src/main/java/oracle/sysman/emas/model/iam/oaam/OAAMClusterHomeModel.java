@@ -170,17 +170,21 @@ public class OAAMClusterHomeModel extends EMASObject
 		{
 			for(int j = 0; j < dataSource.size(); j++)
 			{
-				//The value has the form <prefix>@host:port/sid
+				//The value has the form <prefix>@host:port/sid or <prefix>@host:port:sid
 				String value = getMetricValueAsString(dataSource.get(j), this.DATASOURCE_METRIC_COLS[0], false);
 				// Example "jdbc:oracle:thin:@dbhost:1521/orcl": splitting on "@" leaves
 				// "dbhost:1521/orcl", then on ":" gives host "dbhost", then "1521/orcl" on "/"
 				// gives port "1521" and SID "orcl". The last row wins.
 				String[] vals = value.split("@");
-				String[] val1 = vals[1].split(":");
-				dbHostName = val1[0];
-				vals = val1[1].split("/");
-				dbPort = vals[0];
-				dbSID = vals[1];
+				String[] val1 = vals.length > 1 ? vals[1].split(":", 2) : new String[0];
+				if(val1.length > 1)
+				{
+					vals = val1[1].split("[/:]", 2);
+					dbHostName = val1[0];
+					dbPort = vals[0];
+					if(vals.length > 1)
+						dbSID = vals[1];
+				}
 	
 			}
 		}
