@@ -11,6 +11,7 @@
 package oracle.sysman.emas.model.iam.oam;
 
 import java.text.NumberFormat;
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -176,6 +177,10 @@ public class OAMClusterHomeModel extends EMASObject
                   if (index > 0)
                   {
                     port = serviceURL.substring(index2+1,index);
+                  }
+                  else
+                  {
+                    port = serviceURL.substring(index2+1);
                   }
                 }
               }
@@ -382,12 +387,12 @@ public class OAMClusterHomeModel extends EMASObject
           // supplies it, while latency and ratio come from the current row. The rate also passes
           // through a whole-number string, so 4.6 per second is stored as 5.0.
           String appAuthzRate = getRateMetric(appsRateMets,"Name",name,"AuthzRequests.persec");
-          appInfo.setAuthorizationsPerSec(Float.valueOf(appAuthzRate));
+          appInfo.setAuthorizationsPerSec(parseRate(appAuthzRate));
           appInfo.setAuthorizationLatency((Float)thisMap.get("AuthzLatency"));
           appInfo.setAuthzSuccessFailRatio((Float)thisMap.get("AuthzSuccessFailure.rate"));
 
           String authnRate = getRateMetric(appsRateMets,"Name",name,"AuthnRequests.persec");
-          appInfo.setAuthenticationsPerSec(Float.valueOf(authnRate));
+          appInfo.setAuthenticationsPerSec(parseRate(authnRate));
           appInfo.setAuthnSuccessFailRatio((Float)thisMap.get("AuthnSuccessFailure.rate"));
           appInfo.setAuthenticationLatency((Float)thisMap.get("AuthnLatency"));
           applicationDomainsList.add(appInfo);
@@ -413,6 +418,13 @@ public class OAMClusterHomeModel extends EMASObject
         return getMetricValueAsString(thisMap,metricName,0);
     }
     return null;
+  }
+
+  private Float parseRate(String rate) throws ParseException
+  {
+    if (rate == null)
+      return null;
+    return NumberFormat.getNumberInstance(NLSUtil.getClientLocale()).parse(rate).floatValue();
   }
   
   private void fetchLDAPServersData() throws Exception
