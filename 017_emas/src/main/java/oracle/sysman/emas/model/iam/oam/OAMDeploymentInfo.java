@@ -96,6 +96,11 @@ public class OAMDeploymentInfo
     this.authnPerSec = authnPerSec;
   }
 
+  public Float getAuthnPerSec()
+  {
+    return authnPerSec;
+  }
+
   public void setAuthnLatency(Float authnLatency)
   {
     this.authnLatency = authnLatency;
@@ -111,9 +116,19 @@ public class OAMDeploymentInfo
     this.authnSuccessRate = authnSuccessRate;
   }
 
+  public Float getAuthnSuccessRate()
+  {
+    return authnSuccessRate;
+  }
+
   public void setAuthzPerSec(Float authzPerSec)
   {
     this.authzPerSec = authzPerSec;
+  }
+
+  public Float getAuthzPerSec()
+  {
+    return authzPerSec;
   }
 
   public void setAuthzLatency(Float authzLatency)
@@ -129,6 +144,11 @@ public class OAMDeploymentInfo
   public void setAuthzSuccessRate(Float authzSuccessRate)
   {
     this.authzSuccessRate = authzSuccessRate;
+  }
+
+  public Float getAuthzSuccessRate()
+  {
+    return authzSuccessRate;
   }
 
 }
