@@ -169,9 +169,9 @@ public class OAMServicesModel extends EMASObject
 
 
   /**
-   * The cluster OSSO query asks only for the client name and the per-second authentication count.
+   * The cluster OSSO query asks for the client name and the authentication figures.
    */
-  private String ACCESS_CLIENT_OSSO_10G_RATE_COLS[] = {"Name", "AuthnRequests.persec"};
+  private String ACCESS_CLIENT_OSSO_10G_RATE_COLS[] = {"Name", "AuthnLatency", "AuthnSuccessFailure.rate", "AuthnRequests.persec"};
 
   private String ACCESS_CLIENT_OAM_10G_RATE_COLS[] = {
     "Name", "AuthnLatency", "AuthnSuccessFailure.rate",
