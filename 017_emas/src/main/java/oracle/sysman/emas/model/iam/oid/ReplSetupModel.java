@@ -536,7 +536,7 @@ public class ReplSetupModel extends EMASObject
     for (int i = 0; i < exclAttrs.length; i++)
     {
       exclAttr = (String)exclAttrs[i];
-      ctx.removeIncludedAttrFromList(exclAttr);
+      ctx.removeExcludedAttrFromList(exclAttr);
     }
     //add the exclAttr from editNamingContext to the oldNamingContext
     List<String> modifiedExclAttrs = editNamingContext.getExcludedAttrsList();
@@ -1018,8 +1018,9 @@ public class ReplSetupModel extends EMASObject
   {
     ReplicationModel replModel =
       (ReplicationModel)EMObjectUtil.getEMObject("emas_model_iam_oid_replModel");
-    ((Map)m_replicaList.get(0)).put("NODE_TYPE",
+    ((Map)m_replicaList.get(0)).put("nodeType",
                                     replModel.getResBundle().getString("PRIMARY_NODE"));
+    ((Map)m_replicaList.get(0)).put("isPrimary", Boolean.TRUE);
     ((OidMultimasterReplAgreement)m_replAgreement).setPrimaryReplica((OidReplica)((Map)m_replicaList.get(0)).get("replica"));
   }
 

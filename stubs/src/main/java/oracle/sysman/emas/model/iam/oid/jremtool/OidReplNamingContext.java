@@ -63,6 +63,11 @@ public class OidReplNamingContext
     m_excludedAttrs.add(attr);
   }
 
+  public void removeExcludedAttrFromList(String attr)
+  {
+    m_excludedAttrs.remove(attr);
+  }
+
   public void removeIncludedAttrFromList(String attr)
   {
     m_includedAttrs.remove(attr);
