@@ -199,7 +199,8 @@ public class AuthnEnginesConfigModel extends OIFConfigModelBase
   {
     Map<String, Object> values = new HashMap<String, Object>();
     values.put("ldapbinddn", getLdapbinddn());
-    values.put("ldappassword", m_ldappassword);
+    if (!PASSWORD_MASK.equals(m_ldappassword))
+      values.put("ldappassword", m_ldappassword);
     write(values);
     m_loaded.put("ldapbinddn", getLdapbinddn());
   }
