@@ -361,21 +361,23 @@ public class OIMClusterHomeModel extends EMASObject
         Collection<TargetInstance> ovdTargets = TargetManager.getInstance().getTargetsByType("oracle_ovd");
         for (TargetInstance ovdInstance : ovdTargets)
         {
-          if (ovdInstance.getProperty("HTTPMachineName").equals(ovdStoreInfo.getHost()) &&
-              ovdInstance.getProperty("HTTPPort").equals(ovdStoreInfo.getPort()))
+          if (ovdStoreInfo.getHost().equals(ovdInstance.getProperty("HTTPMachineName")) &&
+              ovdStoreInfo.getPort().equals(ovdInstance.getProperty("HTTPPort")))
           {
             ovdStoreInfo.setName(ovdInstance.getName());
             MetricTargetDetail mtd = new MetricTargetDetail(ovdInstance.getName(), "oracle_ovd");
-            // If the status lookup throws, the loop still stops at this target, but targetFound
-            // stays false, so the name set just above is replaced by the raw URL.
+            // If the status lookup throws, the error is printed and the store keeps this target's
+            // name without a status.
+            ovdStoreInfo.setTarget(true);
+            targetFound = true;
             try 
             {
               Map<MetricTargetDetail, Integer> responseMap = MetricUtil.getResponseMetrics(Collections.singletonList(mtd));
               ovdStoreInfo.setStatus(responseMap.get(mtd).intValue());
-              ovdStoreInfo.setTarget(true);
-              targetFound = true;
             } catch (Exception e)
-            {}
+            {
+              e.printStackTrace();
+            }
             break;
           }
         }
@@ -421,8 +423,8 @@ public class OIMClusterHomeModel extends EMASObject
         {
           String soaHost = "";
           String soaPort = "";
-          // soaHost and soaPort are overwritten for each managed server, so only the last server
-          // with a parseable serviceURL is compared against the store.
+          // soaHost and soaPort are overwritten for each managed server until one matches the
+          // store; otherwise the last server with a parseable serviceURL is compared.
           Collection<TargetInstance> servers = TargetManager.getInstance().getAssociatedTargets(soaInstance.getName(), soaInstance.getType(), "managedServer");
           if (servers != null)
           {
@@ -446,6 +448,8 @@ public class OIMClusterHomeModel extends EMASObject
                   }
                 }
               }
+              if (soaHost.equals(soaStoreInfo.getHost()) && soaPort.equals(soaStoreInfo.getPort()))
+                break;
             }
           }
 
@@ -454,14 +458,16 @@ public class OIMClusterHomeModel extends EMASObject
           {
             soaStoreInfo.setName(soaInstance.getName());
             MetricTargetDetail mtd = new MetricTargetDetail(soaInstance.getName(), "oracle_soainfra");
+            soaStoreInfo.setTarget(true);
+            targetFound = true;
             try 
             {
               Map<MetricTargetDetail, Integer> responseMap = MetricUtil.getResponseMetrics(Collections.singletonList(mtd));
               soaStoreInfo.setStatus(responseMap.get(mtd).intValue());
-              soaStoreInfo.setTarget(true);
-              targetFound = true;
             } catch (Exception e)
-            {}
+            {
+              e.printStackTrace();
+            }
             break;
           }
         }
@@ -472,7 +478,9 @@ public class OIMClusterHomeModel extends EMASObject
         dataIdentityStores.add(soaStoreInfo);
       }
     } catch (Exception e)
-    {}
+    {
+      e.printStackTrace();
+    }
   }
 
   /**
@@ -503,9 +511,10 @@ public class OIMClusterHomeModel extends EMASObject
 
           MetricTargetDetail mtd = new MetricTargetDetail(deployment.getTargetName(), deployment.getType());
           Map<MetricTargetDetail, Integer> responseMap = MetricUtil.getResponseMetrics(Collections.singletonList(mtd));
-          // Throws if the response map has no entry for this member, which ends the whole member
-          // loop.
-          deployment.setStatus(responseMap.get(mtd).intValue());
+          // A member with no entry in the response map keeps its default status.
+          Integer memberStatus = responseMap.get(mtd);
+          if (memberStatus != null)
+            deployment.setStatus(memberStatus.intValue());
           
           // get the host and port
           deployment.setServerDisplayName(memberInstance.getProperty("ServerNames"));
