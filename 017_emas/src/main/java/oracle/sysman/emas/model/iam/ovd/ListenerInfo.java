@@ -216,8 +216,9 @@ public class ListenerInfo {
      * @param type
      */
     public ListenerInfo(String name, boolean enabled, String type) {
-        // Assigns only these three fields, leaving changedValues and values null and recording
-        // nothing.
+        // Assigns only these three fields and an empty change map, leaving values null and
+        // recording nothing.
+        changedValues = new HashMap<String, Object>();
         this.name = name;
         this.enabled = enabled;
         this.type = type;
