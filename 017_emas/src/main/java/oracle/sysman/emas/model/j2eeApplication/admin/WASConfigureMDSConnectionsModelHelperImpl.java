@@ -216,6 +216,15 @@ public class WASConfigureMDSConnectionsModelHelperImpl implements ConfigureMDSCo
 					m_runtimeObjName = (ObjectName)appRuntimeMbean.iterator().next();
 			}
 			
+			if(m_runtimeObjName == null)
+			{
+				if (s_log.isLoggable(Level.INFO))
+				{
+					s_log.info ("Found multiple mbeans matching the pattern. Do not know which one to use");
+				}
+				return false;
+			}
+			
 			if (s_log.isLoggable(Level.INFO))
 			{
 				s_log.info (" Found MDS App Runtime MBean: "  + m_runtimeObjName);
