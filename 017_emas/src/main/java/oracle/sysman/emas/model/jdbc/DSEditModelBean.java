@@ -54,10 +54,11 @@ public class DSEditModelBean extends DSConfigureModelBeanBase implements DSModel
       }
       
       try{
-        // If the string is null or not a valid object name, the field keeps its earlier value. On
-        // first load that value is null, which triggers the no-selection error below.
+        // If the string is null or not a valid object name, the field is cleared, which triggers
+        // the no-selection error below.
         _selectedJDBCSystemDSBean = new ObjectName(_selectedJDBCSystemDSBeanString);
       }catch(Exception e){
+        _selectedJDBCSystemDSBean = null;
         s_log.warn("Not able to creating _selectedJDBCSystemDSBean object name");
       }
         
