@@ -69,10 +69,11 @@ public class DSRuntimeInfo extends AbstractTreeNode {
 		_dsInstanceName = jdbcDatasourceRuntime
 				.getKeyProperty("Name"); //$NON-NLS-1$
 
-		// A node that has a config bean is always treated as generic; otherwise the type is
-		// derived from the instance name.
-		_dsInstanceType = _jdbcDatasourceConfig != null ? "DS_INSTANCE_TYPE_GENERIC" //$NON-NLS-1$
-				: JDBCUtils.getDatasourceInstanceType(_dsInstanceName);
+		// A node that has a config bean is GridLink or generic by its runtime MBean's type;
+		// otherwise the type is derived from the instance name.
+		_dsInstanceType = _jdbcDatasourceConfig == null ? JDBCUtils.getDatasourceInstanceType(_dsInstanceName)
+				: JDBCUtils.isGridLinkDSRuntimeMBean(jdbcDatasourceRuntime) ? "DS_INSTANCE_TYPE_GRIDLINK" //$NON-NLS-1$
+				: "DS_INSTANCE_TYPE_GENERIC"; //$NON-NLS-1$
 
 		_dsInstanceTypeDisplayString = _getLocalizedMessage(_dsInstanceType);
 		_initializeRuntimeMBeans();
