@@ -70,7 +70,10 @@ public class DSTargetModelBean extends DSEditModelBean
     return _targetsUpdated;
   }
 
-  /** The chosen targets on which the data source runs on no server, comma-separated; empty for none. */
+  /**
+   * The chosen servers, and the servers of the chosen clusters, on which the data source does not
+   * run, comma-separated; empty for none.
+   */
   public String getTargetsDatasourceNotStarted() throws Exception
   {
     DSInfo ds = getDsInfo();
@@ -87,9 +90,12 @@ public class DSTargetModelBean extends DSEditModelBean
     List<String> notStarted = new ArrayList<String>();
     for (ObjectName target : ds.getSelectedTargets())
     {
-      String name = target.getKeyProperty("Name");
-      if (!running.contains(name))
-        notStarted.add(name);
+      ObjectName[] servers = "Cluster".equals(target.getKeyProperty("Type")) ?
+        JDBCUtils.getMemeberServerOfCluster(conn, target) : new ObjectName[] { target };
+      if (servers != null)
+        for (ObjectName server : servers)
+          if (!running.contains(server.getKeyProperty("Name")))
+            notStarted.add(server.getKeyProperty("Name"));
     }
     return String.join(", ", notStarted);
   }
