@@ -44,7 +44,7 @@ public class VhConfigModel extends EMASObject
    */
   private List<VirtualHost> virtualHosts;
   /**
-   * Starts true; set false when the target is down or initialization throws.
+   * Starts true; set false when the target is down, has no connection or initialization throws.
    */
   private boolean render = true;
   /**
@@ -73,6 +73,8 @@ public class VhConfigModel extends EMASObject
       if (mbsc == null)
       {
         s_log.severe("OBSOLETE");
+        render = false;
+        return;
       }
 
       // The name is the target's ProxyMBeanObjectName property plus a Location key holding the
