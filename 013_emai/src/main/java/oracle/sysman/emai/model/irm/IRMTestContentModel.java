@@ -246,9 +246,9 @@ public class IRMTestContentModel extends EMASObject
              finally
              {
                // Runs on both paths, so the cached list shows the server's state after the call;
-               // an exception thrown here replaces any exception already propagating from the
-               // catch block.
-               this.initializeData();
+               // after a failed call a reload failure is only logged, so the catch block's
+               // exception is the one that propagates.
+               this.reloadAfterAction(outcome);
              }
              return outcome; 
        }
@@ -301,7 +301,7 @@ public class IRMTestContentModel extends EMASObject
                  }
                  finally
                    {
-                       this.initializeData();
+                       this.reloadAfterAction(outcome);
                    } 
                  return outcome; 
          }
@@ -336,10 +336,25 @@ public class IRMTestContentModel extends EMASObject
                  }
                  finally 
                  {
-                      this.initializeData();
+                      this.reloadAfterAction(outcome);
                  } 
                 return outcome;
            }
+
+        /*
+         * Reloads the data after an action; when the action has failed, a reload failure is only
+         * logged so the action's own exception is the one that reaches the caller.
+         */
+        private void reloadAfterAction(String outcome)
+        {
+               try {
+                  this.initializeData();
+               } catch (RuntimeException re) {
+                  if (!"failed".equals(outcome))
+                     throw re;
+                  s_Log.warn("IRMTestContentModel:reloadAfterAction --- Exception in reloading the test content.");
+               }
+        }
         
         /**
          * Reads the TestContents composite array and builds one TestContent per entry, with "uri"
