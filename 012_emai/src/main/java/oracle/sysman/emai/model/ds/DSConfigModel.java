@@ -402,11 +402,11 @@ public class DSConfigModel extends EMASObject {
     /**
      * Sends the new directory to the server. An exception here is printed and raised as an
      * EMSystemException, and the finally block reloads all state through initializeData, so the
-     * page shows the server's list either way.
+     * page shows the server's list either way; after a failed add a reload failure is only logged.
      */
     public String addDirectory(Directory newDirObj) {
 
-
+        String outcome = "Success";
         try {
             MBeanServerConnection con = getMasConn();
             System.out.println("path : " + newDirObj.getPath() + "    hidden : " + newDirObj.isHidden());
@@ -415,12 +415,13 @@ public class DSConfigModel extends EMASObject {
 
         } catch (Exception e) {
             System.out.println("Exception while adding directory");
+            outcome = "Failed";
             ResourceBundle rb = DSModelUtil.getUIBundle(getLocale());
             String msg = DSModelUtil.getMessage(rb, "ERROR_UPDATING_CONFIGURATION");
             LocalizedMessage localizedMsg = new LocalizedMessage(msg);
             throw new EMSystemException(MessageType.ERROR, localizedMsg, null, e);
         } finally {
-            initializeData();
+            reloadAfterAction(outcome);
         }
         return "success";
     }
@@ -503,7 +504,7 @@ public class DSConfigModel extends EMASObject {
     /**
      * Removes the directory held in selectedDirectoryObject, which the edit form sets. The finally
      * block reloads state even when removal fails, and then the DELETE_DIRECTORY_FAILED exception
-     * passes on. If initializeData throws as well, its exception replaces that one.
+     * passes on. If initializeData throws as well, that is only logged.
      */
     public String deleteDirectory() {
             String outcome = "Success";
@@ -523,11 +524,25 @@ public class DSConfigModel extends EMASObject {
                 
 
             } finally {
-                initializeData();
+                reloadAfterAction(outcome);
             }
 
             return outcome;
         }
+
+    /**
+     * Reloads the data after an action; when the action has failed, a reload failure is only
+     * logged so the action's own exception is the one that reaches the caller.
+     */
+    private void reloadAfterAction(String outcome) {
+        try {
+            initializeData();
+        } catch (RuntimeException re) {
+            if (!"Failed".equals(outcome))
+                throw re;
+            s_Log.warn("DSConfigModel:reloadAfterAction --- Exception in reloading the directories.");
+        }
+    }
 
     /**
      * Works like isProxyValid for a directory path; on failure it throws with the
