@@ -172,9 +172,10 @@ public class DSContentServerConfigModel
   /**
    * Failures are printed and raised as an EMSystemException. The finally block
    * re-runs initializeData whether or not the add worked, which refreshes server data and resets
-   * the new and selected variants.
+   * the new and selected variants; after a failed add a reload failure is only logged.
    */
   public String addVariant(Variant VarObj) {
+    String outcome = "Success";
     try {
       MBeanServerConnection con = getMasConn();
       System.out.println("PATH : "+VarObj.getKey());
@@ -183,13 +184,14 @@ public class DSContentServerConfigModel
       System.out.println("Added the Variant List");
     } catch (Exception e) {
       System.out.println("Exception while adding variant");
+      outcome = "Failed";
       ResourceBundle rb = ResourceBundle.getBundle(DSMsg.class.getName(), getLocale());
       String msg = rb.getString("ERROR_UPDATING_CONFIGURATION");
       LocalizedMessage localizedMsg = new LocalizedMessage(msg);
       throw new EMSystemException(MessageType.ERROR, localizedMsg, null, e);
     } finally {
       System.out.println("Exception : addVariant");
-      initializeData();
+      reloadAfterAction(outcome);
     }
     return "success";
   }
@@ -217,8 +219,8 @@ public class DSContentServerConfigModel
 
   /**
    * Removes whatever getSelectedVariantObject holds. The finally block re-runs initializeData even
-   * on failure, before the EMSystemException propagates. Under Java's rules, an exception thrown
-   * from that finally block replaces the original one.
+   * on failure, before the EMSystemException propagates; a reload failure after a failed delete is
+   * only logged, so the original exception is the one that propagates.
    */
   public String deleteVariant() {
     String outcome = "Success";
@@ -235,9 +237,23 @@ public class DSContentServerConfigModel
       throw new EMSystemException(MessageType.ERROR, localizedMsg, null, e);
     } finally {
       System.out.println("Exception : deleteVariant");
-      initializeData();
+      reloadAfterAction(outcome);
     }
     return "success";
+  }
+
+  /**
+   * Reloads the data after an action; when the action has failed, a reload failure is only
+   * logged so the action's own exception is the one that reaches the caller.
+   */
+  private void reloadAfterAction(String outcome) {
+    try {
+      initializeData();
+    } catch (RuntimeException re) {
+      if (!"Failed".equals(outcome))
+        throw re;
+      s_Log.warn("DSContentServerConfigModel:reloadAfterAction --- Exception while reloading the variants.");
+    }
   }
 
   /**
