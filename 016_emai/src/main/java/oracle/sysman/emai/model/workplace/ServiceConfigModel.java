@@ -10385,7 +10385,7 @@ public class ServiceConfigModel extends EMASObject {
 						{
 							strVal = GetStringMetric(metricRow, "Producer");
 							// When the filter is null every producer's rows are accepted.
-							if (mFilterByPortlet == null || mFilterByPortlet.equals(strVal)) {
+							if (mFilterByPortlet == null || mFilterByPortlet.length() == 0 || mFilterByPortlet.equals(strVal)) {
 								keyVal = GetStringMetric(metricRow, "Name");
 								// A name seen more than once gets its producer appended, e.g.
 								// "Login" at producers A and B becomes "Login(A)" and "Login(B)",
@@ -10542,7 +10542,7 @@ public class ServiceConfigModel extends EMASObject {
           // Rows with no completed invocations are left out of the chart.
           if (GetIntMetric(metricRow, "processingTime.completed") > 0) {
             strVal = GetStringMetric(metricRow, "Producer");
-            if(mFilterByPortlet != null && !mFilterByPortlet.equals(strVal))
+            if(mFilterByPortlet != null && mFilterByPortlet.length() > 0 && !mFilterByPortlet.equals(strVal))
               continue;
             keyVal = (String)GetStringMetric(metricRow, "Name");
   
