@@ -8,6 +8,8 @@ package oracle.sysman.emai.model.sca.common;
 
 import java.io.IOException;
 
+import javax.management.Attribute;
+import javax.management.AttributeList;
 import javax.management.JMException;
 import javax.management.MBeanServerConnection;
 
@@ -33,6 +35,12 @@ public abstract class SCAEntityConfig {
   protected abstract void validateConfig() throws JMException, IOException;
 
   protected abstract void updateConfig() throws JMException, IOException;
+
+  protected static void _addIfSet(final AttributeList list, final String name, final Object value) {
+    if (value != null) {
+      list.add(new Attribute(name, value));
+    }
+  }
 
   public void load() {
     readConfig();

@@ -210,23 +210,22 @@ public class MediatorSEConfigurations extends SCAEntityConfig {
       _instanceTrackingLevel = _instanceTrackingLevel != null ? _instanceTrackingLevel : "Inherit";
       _metricsLevel = _metricsLevel != null ? _metricsLevel : "Enabled";
       
-      // Built in _attributeNames order; Integer fields that are still null are sent as null
-      // values.
+      // Built in _attributeNames order; Integer fields that are still null are left out.
       AttributeList attributeList = new AttributeList();
       attributeList.add(new Attribute(_attributeNames[0], _instanceTrackingLevel));
       attributeList.add(new Attribute(_attributeNames[1], _metricsLevel));
-      attributeList.add(new Attribute(_attributeNames[2], _deferredWorkerThreadCount));
-      attributeList.add(new Attribute(_attributeNames[3], _deferredMaxRowsRetrieved));
-      attributeList.add(new Attribute(_attributeNames[4], _deferredLockerThreadSleep));
-      attributeList.add(new Attribute(_attributeNames[5], _errorLockerThreadSleep));
+      _addIfSet(attributeList, _attributeNames[2], _deferredWorkerThreadCount);
+      _addIfSet(attributeList, _attributeNames[3], _deferredMaxRowsRetrieved);
+      _addIfSet(attributeList, _attributeNames[4], _deferredLockerThreadSleep);
+      _addIfSet(attributeList, _attributeNames[5], _errorLockerThreadSleep);
       // Null parameters go out as an empty string, the inverse of the blank-to-null step in
       // readConfig.
       attributeList.add(new Attribute(_attributeNames[6], _parameters == null?"":_parameters.toString()));
-      attributeList.add(new Attribute(_attributeNames[7], _containerIdLeaseRefresh));
-      attributeList.add(new Attribute(_attributeNames[8], _containerIdLeaseTimeout));
-      attributeList.add(new Attribute(_attributeNames[9], _resequencerLockerThreadSleep));
-      attributeList.add(new Attribute(_attributeNames[10], _resequencerMaxGroupsLocked));
-      attributeList.add(new Attribute(_attributeNames[11], _resequencerWorkerThreadCount));
+      _addIfSet(attributeList, _attributeNames[7], _containerIdLeaseRefresh);
+      _addIfSet(attributeList, _attributeNames[8], _containerIdLeaseTimeout);
+      _addIfSet(attributeList, _attributeNames[9], _resequencerLockerThreadSleep);
+      _addIfSet(attributeList, _attributeNames[10], _resequencerMaxGroupsLocked);
+      _addIfSet(attributeList, _attributeNames[11], _resequencerWorkerThreadCount);
 
       masConn.setAttributes(_mediatorConfigObjectName, attributeList);
       _debug("\n\n\n\n ====>>>>>>>>> MediatorSEConfigModel.updateConfig() ------------ ends");

@@ -180,18 +180,18 @@ public class BPELEngineConfigurations extends SCAEntityConfig {
         }
 		_debug("\n\n\n\n ====>>>>>>>>> EMBPELEngineConfigModel.updateConfig() ------------ starts");
 		final MBeanServerConnection masConn = getMasConn();
-		// All eight fields are sent every time, including any that were never read or set, which
-		// go out as null values.
+		// The eight fields are sent together, leaving out any that was never read or set and so
+		// is null.
 		final AttributeList attributeList = new AttributeList();
 		
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[0], auditDetailThreshold));
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[1], largeDocumentThreshold));
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[2], validateXML));
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[3], auditLevel));
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[4], dspSystemThreads));
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[5], dspInvokeThreads));
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[6], dspEngineThreads));
-		attributeList.add(new Attribute(BPEL_CONFIG_ATTRIBUTES[7], disableSensors));
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[0], auditDetailThreshold);
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[1], largeDocumentThreshold);
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[2], validateXML);
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[3], auditLevel);
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[4], dspSystemThreads);
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[5], dspInvokeThreads);
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[6], dspEngineThreads);
+		_addIfSet(attributeList, BPEL_CONFIG_ATTRIBUTES[7], disableSensors);
 		// JMException and IOException from this call are not caught here and reach the caller,
 		// unlike in readConfig.
 		masConn.setAttributes(_bpelConfigObjectName, attributeList);

@@ -156,12 +156,6 @@ public class BPMNSEConfigurations extends SCAEntityConfig {
 		_debug("\n\n\n\n ====>>>>>>>>> BPMNSEConfigModel.updateConfig() ------------ ends");
 	}
 
-	private static void _addIfSet(final AttributeList list, final String name, final Object value) {
-		if (value != null) {
-			list.add(new Attribute(name, value));
-		}
-	}
-
 	public Long getAuditDetailThreshold() {
 		return auditDetailThreshold;
 	}
