@@ -148,27 +148,31 @@ public class MediatorSEConfigurations extends SCAEntityConfig {
 
            //mediator config values
            AttributeList attributeList = masConnection.getAttributes(_mediatorConfigObjectName, _attributeNames); 
-           // A null entry leaves its field unchanged, so a value staged by a setter survives a
-           // read that returns nothing for it; a list shorter than twelve throws on get and ends
-           // the read in the catch.
+           // Each returned attribute is matched by name, so one the server left out leaves its
+           // field unchanged and a value staged by a setter survives a read that returns nothing
+           // for it.
            if(attributeList != null) {
-              if(attributeList.get(0) != null) _instanceTrackingLevel = (String)((Attribute)attributeList.get(0)).getValue();
-              if(attributeList.get(1) != null) _metricsLevel = (String)((Attribute)attributeList.get(1)).getValue();
-              if(attributeList.get(2) != null) _deferredWorkerThreadCount = (Integer)((Attribute)attributeList.get(2)).getValue();
-              if(attributeList.get(3) != null) _deferredMaxRowsRetrieved = (Integer)((Attribute)attributeList.get(3)).getValue();
-              if(attributeList.get(4) != null) _deferredLockerThreadSleep = (Integer)((Attribute)attributeList.get(4)).getValue();
-              if(attributeList.get(5) != null) _errorLockerThreadSleep = (Integer)((Attribute)attributeList.get(5)).getValue();
-              if(attributeList.get(6) != null) {
-                 String val = (String)((Attribute)attributeList.get(6)).getValue();
-                 // Blank text counts as no value: a returned "   " is stored as null, and
-                 // updateConfig later sends it back as an empty string.
-                 _parameters = val == null || "".equals(val.trim()) ? null : val;//Null value support.
+              for(Object o : attributeList) {
+                 String n = ((Attribute)o).getName();
+                 Object v = ((Attribute)o).getValue();
+                 if(_attributeNames[0].equals(n)) _instanceTrackingLevel = (String)v;
+                 else if(_attributeNames[1].equals(n)) _metricsLevel = (String)v;
+                 else if(_attributeNames[2].equals(n)) _deferredWorkerThreadCount = (Integer)v;
+                 else if(_attributeNames[3].equals(n)) _deferredMaxRowsRetrieved = (Integer)v;
+                 else if(_attributeNames[4].equals(n)) _deferredLockerThreadSleep = (Integer)v;
+                 else if(_attributeNames[5].equals(n)) _errorLockerThreadSleep = (Integer)v;
+                 else if(_attributeNames[6].equals(n)) {
+                    String val = (String)v;
+                    // Blank text counts as no value: a returned "   " is stored as null, and
+                    // updateConfig later sends it back as an empty string.
+                    _parameters = val == null || "".equals(val.trim()) ? null : val;//Null value support.
+                 }
+                 else if(_attributeNames[7].equals(n)) _containerIdLeaseRefresh = (Integer)v;
+                 else if(_attributeNames[8].equals(n)) _containerIdLeaseTimeout = (Integer)v;
+                 else if(_attributeNames[9].equals(n)) _resequencerLockerThreadSleep = (Integer)v;
+                 else if(_attributeNames[10].equals(n)) _resequencerMaxGroupsLocked = (Integer)v;
+                 else if(_attributeNames[11].equals(n)) _resequencerWorkerThreadCount = (Integer)v;
               }
-              if(attributeList.get(7) != null) _containerIdLeaseRefresh = (Integer)((Attribute)attributeList.get(7)).getValue();
-              if(attributeList.get(8) != null) _containerIdLeaseTimeout = (Integer)((Attribute)attributeList.get(8)).getValue();
-              if(attributeList.get(9) != null) _resequencerLockerThreadSleep = (Integer)((Attribute)attributeList.get(9)).getValue();
-              if(attributeList.get(10) != null) _resequencerMaxGroupsLocked = (Integer)((Attribute)attributeList.get(10)).getValue();
-              if(attributeList.get(11) != null) _resequencerWorkerThreadCount = (Integer)((Attribute)attributeList.get(11)).getValue();
            }
            
            // Applied even when the list is null, so after a read that reaches this point both
