@@ -54,8 +54,7 @@ public final class WASTargetUtil extends TargetUtil
         final Vector<CompositeTarget> cmemberships = compositeTarget.getMemberships();
         
         // A direct SOA infra membership wins and ends the scan. Any other membership is treated as
-        // a partition whose first membership is taken as the SOA infra; that branch does not
-        // break, so a later membership can still replace the candidate.
+        // a partition whose SOA infra membership, if it has one, is taken and ends the scan.
         for (final Iterator cmembershipIterator = cmemberships.iterator(); cmembershipIterator.hasNext();)
         {
           final CompositeTarget cmemberTarget = (CompositeTarget)cmembershipIterator.next();
@@ -72,10 +71,14 @@ public final class WASTargetUtil extends TargetUtil
             for (final Iterator fmembershipIterator = fmemberships.iterator(); fmembershipIterator.hasNext();)
             {
               final CompositeTarget fmemberTarget = (CompositeTarget)fmembershipIterator.next();
-              soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
-              // Only the first parent of the partition is used.
-              break;
+              if (fmemberTarget.getType().equals("oracle_soainfra"))
+              {
+                soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
+                break;
+              }
             }
+            if (soaInfraTarget != null)
+              break;
           }
         }
       }
@@ -85,14 +88,15 @@ public final class WASTargetUtil extends TargetUtil
         final TargetInstance partitionTarget = targetManager.getTargetInstance(soaTargetName,soaTargetType);
         final Vector<CompositeTarget> fmemberships = partitionTarget.getMemberships();
         
-        // Only the first membership of the folder is looked up.
+        // Only the SOA infra membership of the folder is looked up.
         for (final Iterator fmembershipIterator = fmemberships.iterator(); fmembershipIterator.hasNext();)
         {
           final CompositeTarget fmemberTarget = (CompositeTarget)fmembershipIterator.next();
-          soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
-
-          // Just one parent
-          break;
+          if (fmemberTarget.getType().equals("oracle_soainfra"))
+          {
+            soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
+            break;
+          }
         }
       }
       
@@ -177,7 +181,7 @@ public final class WASTargetUtil extends TargetUtil
         final TargetInstance compositeTarget = targetManager.getTargetInstance(source.getTargetName(), source.getTargetType());
         final Vector<CompositeTarget> cmemberships = compositeTarget.getMemberships();
         // Same climb as getSOAParentTargetName: a direct SOA infra membership ends the scan;
-        // otherwise the membership is read as a partition whose first membership supplies the
+        // otherwise the membership is read as a partition whose SOA infra membership supplies the
         // name.
         for (CompositeTarget cmemberTarget : cmemberships)
         {
@@ -194,11 +198,14 @@ public final class WASTargetUtil extends TargetUtil
             for (final Iterator fmembershipIterator = fmemberships.iterator(); fmembershipIterator.hasNext();)
             {
               final CompositeTarget fmemberTarget = (CompositeTarget)fmembershipIterator.next();
-              soaInfraTargetName = fmemberTarget.getName();
-             
-              // Only the first parent of the partition is used.
-              break;
+              if (fmemberTarget.getType().equals(TargetUtil.TARGET_TYPE_SOA))
+              {
+                soaInfraTargetName = fmemberTarget.getName();
+                break;
+              }
             }
+            if (soaInfraTargetName != null)
+              break;
           }
         }
     }

@@ -88,7 +88,7 @@ public final class WLSTargetUtil extends TargetUtil
 
         else if(soaTargetType.equals("oracle_soa_folder"))
         {
-            // A folder's first membership is taken as its soainfra target, as in the sample
+            // A folder's soainfra membership is taken as its soainfra target, as in the sample
             // membership list below.
             TargetInstance partitionTarget = targetManager.getTargetInstance(soaTargetName, soaTargetType);
             Vector<CompositeTarget> fmemberships = partitionTarget.getMemberships();
@@ -98,8 +98,11 @@ public final class WLSTargetUtil extends TargetUtil
                  * <CompositeTarget NAME="soa_02c7fbb7-0078-1000-9f44-0a580a37aab7" TYPE="oracle_soa_folder" />
                  * <CompositeTarget NAME="soainfra" TYPE="oracle_soainfra" />
                  */
-                soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
-                break;
+                if("oracle_soainfra".equals(fmemberTarget.getType()))
+                {
+                    soaInfraTarget = targetManager.getTargetInstance(fmemberTarget.getName(), fmemberTarget.getType());
+                    break;
+                }
             }
         }
                     
