@@ -89,7 +89,7 @@ public class oracle_bam_serverMsg_de extends ListResourceBundle
     
     { "ADC_DO", "Wartende Threads für ADC-Datenobjekt" },
     
-    { "ADC_WAITING_THREADS_DO", "Wartende Threads für alle DataObjects" },
+    { "ADC_WAITING_THREADS_DO", "Wartende Threads" },
     
     { "ADC_BATCH_SIZE_ALL_DO", "Batch-Größe von ADC-Datenobjekt (Aggregiert)" },
     

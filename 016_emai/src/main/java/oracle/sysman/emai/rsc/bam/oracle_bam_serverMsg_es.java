@@ -81,7 +81,7 @@ public class oracle_bam_serverMsg_es extends ListResourceBundle
       {"ADC_DO",
         "Threads en Espera de Objeto de Datos de ADC"},
       {"ADC_WAITING_THREADS_DO",
-        "Threads en Espera para Todos los Objetos de Datos"},
+        "Threads en Espera"},
       
       {"ADC_BATCH_SIZE_ALL_DO",
         "Tama\u00f1o de Lote de Objetos de Datos de ADC (Agregado)"},

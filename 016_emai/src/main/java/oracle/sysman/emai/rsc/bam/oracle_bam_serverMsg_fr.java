@@ -58,7 +58,7 @@ static final Object[][] contents =
 	{"ADC_ALL_DO","Threads en attente d'objet de manipulation de données ADC (agrégées)"},
 	{"ADC_WAITING_THREADS_ALL_DO", "Threads en attente pour tous les objets de manipulation de données"},
 	{"ADC_DO","Threads en attente d'objet de manipulation de données ADC"},
-	{"ADC_WAITING_THREADS_DO", "Threads en attente pour tous les objets de manipulation de données"},
+	{"ADC_WAITING_THREADS_DO", "Threads en attente"},
 	{"ADC_BATCH_SIZE_ALL_DO", "Taille de batch de l'objet de manipulation de données ADC (agrégée)"},
 	{"ADC_DELETES_BATCH_SIZE_ALL_DO", "Taille du batch delete en cours"},
 	{"ADC_INSERT_BATCH_SIZE_ALL_DO","Taille du batch insert en cours" },

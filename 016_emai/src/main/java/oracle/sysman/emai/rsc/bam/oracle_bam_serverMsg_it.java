@@ -60,7 +60,7 @@ public class oracle_bam_serverMsg_it extends ListResourceBundle
 		   {"ADC_ALL_DO", "Thread in attesa di oggetti dati ADC (aggregato)"},
 		   {"ADC_WAITING_THREADS_ALL_DO", "Thread in attesa per tutti gli oggetti dati"},
 		   {"ADC_DO", "Thread in attesa di oggetti dati ADC"},
-		   {"ADC_WAITING_THREADS_DO", "Thread in attesa per tutti gli oggetti dati"},
+		   {"ADC_WAITING_THREADS_DO", "Thread in attesa"},
 		   {"ADC_BATCH_SIZE_ALL_DO", "Dimensione batch di oggetti dati ADC (aggregato)"},
 		   {"ADC_DELETES_BATCH_SIZE_ALL_DO", "Dimensione corrente batch di eliminazioni"},
 		   {"ADC_INSERT_BATCH_SIZE_ALL_DO", "Dimensione corrente batch di inserimenti"},

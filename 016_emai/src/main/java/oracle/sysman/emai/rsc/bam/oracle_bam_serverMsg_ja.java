@@ -120,7 +120,7 @@ public class oracle_bam_serverMsg_ja
 
             ,
             {
-            "ADC_WAITING_THREADS_DO", "\u3059\u3079\u3066\u306E\u30C7\u30FC\u30BF\u30FB\u30AA\u30D6\u30B8\u30A7\u30AF\u30C8\u306B\u5BFE\u3059\u308B\u5F85\u6A5F\u30B9\u30EC\u30C3\u30C9"}
+            "ADC_WAITING_THREADS_DO", "\u5F85\u6A5F\u30B9\u30EC\u30C3\u30C9"}
             ,
 
             {

@@ -58,7 +58,7 @@ public class oracle_bam_serverMsg_ko extends ListResourceBundle
       {"ADC_ALL_DO", "ADC \ub370\uc774\ud130 \uac1d\uccb4 \ub300\uae30 \uc2a4\ub808\ub4dc(\uc9d1\uacc4)"},
       {"ADC_WAITING_THREADS_ALL_DO", "\ubaa8\ub4e0 \ub370\uc774\ud130 \uac1d\uccb4\uc5d0 \ub300\ud55c \ub300\uae30 \uc2a4\ub808\ub4dc"},
       {"ADC_DO", "ADC \ub370\uc774\ud130 \uac1d\uccb4 \ub300\uae30 \uc2a4\ub808\ub4dc"},
-      {"ADC_WAITING_THREADS_DO", "\ubaa8\ub4e0 \ub370\uc774\ud130 \uac1d\uccb4\uc5d0 \ub300\ud55c \ub300\uae30 \uc2a4\ub808\ub4dc"},
+      {"ADC_WAITING_THREADS_DO", "\ub300\uae30 \uc2a4\ub808\ub4dc"},
       {"ADC_BATCH_SIZE_ALL_DO", "ADC \ub370\uc774\ud130 \uac1d\uccb4 \uc77c\uad04 \ucc98\ub9ac \ud06c\uae30(\uc9d1\uacc4)"},
       {"ADC_DELETES_BATCH_SIZE_ALL_DO", "\ud604\uc7ac \uc0ad\uc81c \uc77c\uad04 \ucc98\ub9ac \ud06c\uae30"},
       {"ADC_INSERT_BATCH_SIZE_ALL_DO", "\ud604\uc7ac \uc0bd\uc785 \uc77c\uad04 \ucc98\ub9ac \ud06c\uae30"},

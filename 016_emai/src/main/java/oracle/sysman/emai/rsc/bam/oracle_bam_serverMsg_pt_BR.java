@@ -140,7 +140,7 @@ public class oracle_bam_serverMsg_pt_BR
     },
     {
       "ADC_WAITING_THREADS_DO",
-      "Threads em Espera para Todos os DataObjects",
+      "Threads em Espera",
     },
     {
       "ADC_BATCH_SIZE_ALL_DO",

@@ -67,7 +67,7 @@ public class oracle_bam_serverMsg_zh_TW extends ListResourceBundle
     {"ADC_ALL_DO", "ADC 資料物件等待中的繫線 (聚總)"},
     {"ADC_WAITING_THREADS_ALL_DO", "所有資料物件的等待繫線"},
     {"ADC_DO", "ADC 資料物件等待中的繫線"},
-    {"ADC_WAITING_THREADS_DO", "所有資料物件的等待繫線"},
+    {"ADC_WAITING_THREADS_DO", "等待繫線"},
     {"ADC_BATCH_SIZE_ALL_DO", "ADC 資料物件批次大小 (聚總)"},
     {"ADC_DELETES_BATCH_SIZE_ALL_DO", "目前的刪除批次大小"},
     {"ADC_INSERT_BATCH_SIZE_ALL_DO", "目前的插入批次大小"},
