@@ -231,7 +231,7 @@ public class oracle_repappMsg_fr extends ListResourceBundle
     // message format for when the error rate has crossed a threshold
 	{ "odl_lmt_error_rate_message","Taux de messages d''erreur : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé." },
     // message format for when the error rate is still satisfying the defined thresholds
-	{ "odl_lmt_error_rate_message_clear","Taux de messages d''erreur : {0}/s, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})." },
+	{ "odl_lmt_error_rate_message_clear","Taux de messages d''erreur : {0}, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})." },
     // message format for when the warning rate has crossed a threshold
 	{ "odl_lmt_warning_rate_message","Taux de messages d''avertissement : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé." },
     // message format for when the warning rate is still satisfying the defined thresholds

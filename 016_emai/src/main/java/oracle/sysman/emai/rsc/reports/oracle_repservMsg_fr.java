@@ -208,7 +208,7 @@ public class oracle_repservMsg_fr extends ListResourceBundle
    ,{"odl_lmt_ierror_rate_message", "Taux de messages d''incident : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé."}
    ,{"odl_lmt_ierror_rate_message_clear", "Taux de messages d''incident : {0}, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."}
    ,{"odl_lmt_error_rate_message", "Taux de messages d''erreur : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé."}
-   ,{"odl_lmt_error_rate_message_clear", "Taux de messages d''erreur : {0}/s, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."}
+   ,{"odl_lmt_error_rate_message_clear", "Taux de messages d''erreur : {0}, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."}
    ,{"odl_lmt_warning_rate_message", "Taux de messages d''avertissement : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé."}
    ,{"odl_lmt_warning_rate_message_clear", "Taux de messages d''avertissement : {0}, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."}
    ,{"odl_lmt_notification_rate_message", "Taux de messages de notification : {0}, seuil d''avertissement ({1}) ou critique ({2}) dépassé."}
