@@ -2136,7 +2136,7 @@ public class BPELResourceBundle_fr  extends ListResourceBundle
     {"code_type_js", "<div class=''lineOfCode''> {0} en tant que {1}</div>"},
     {
       "error_migration_js",
-     "Impossible de soumettre la demande de migration pour l''instant.<p><b>Message :</b>{0}</p><p><b>Exception :</b> {0}</p>"
+     "Impossible de soumettre la demande de migration pour l''instant.<p><b>Message :</b>{0}</p><p><b>Exception :</b> {1}</p>"
     }
     ,
     {"messages_have", "{0} messages ont \u00e9t\u00e9 planifi\u00e9s en vue de la transmission vers le domaine BPEL <i>{1}</i>."},
