@@ -588,13 +588,13 @@ public class oracle_soainfraMsg_ko extends ListResourceBundle {
     {"Mesh_deltaErrors" ,
     "최근 5분 동안 메시의 오류가 발생한 메시지 수"},
     {"Requests_deltaTime" ,
-    "최근 5분 동안 메시의 오류가 발생한 메시지 수"},
+    "최근 5분 동안 요청 메시지의 총 처리 시간"},
     {"Posts_deltaTime" ,
-    "최근 5분 동안 메시의 오류가 발생한 메시지 수"},
+    "최근 5분 동안 게시 메시지의 총 처리 시간"},
     {"Posts_deltaAverageTime" ,
-    "최근 5분 동안 메시의 오류가 발생한 메시지 수"},
+    "최근 5분 동안 게시 메시지의 평균 처리 시간"},
     {"Requests_deltaAverageTime" ,
-    "최근 5분 동안 메시의 오류가 발생한 메시지 수"},
+    "최근 5분 동안 요청 메시지의 평균 처리 시간"},
     
   
    {"BRSECache_delta_rollup" ,
