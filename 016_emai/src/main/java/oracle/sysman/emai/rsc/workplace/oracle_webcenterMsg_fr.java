@@ -453,7 +453,7 @@ public class oracle_webcenterMsg_fr extends ListResourceBundle
           { "webcenter_delete_avg", "Temps moyen de suppression (ms)" }, 
           { "webcenter_listFolder_completed", "Listage du dossier" }, 
           { "webcenter_listFolder_time", "Temps total de listage du dossier (ms)" }, 
-          { "webcenter_listFolder_avg", "Temps moyen de connexion (ms)" }, 
+          { "webcenter_listFolder_avg", "Temps moyen de listage du dossier (ms)" }, 
           { "webcenter_getItem_completed", "Obtention de l'élément" }, 
           { "webcenter_getItem_time", "Temps total d'obtention de l'élément (ms)" }, 
           { "webcenter_getItem_avg", "Temps moyen d'obtention de l'élément (ms)" }, 

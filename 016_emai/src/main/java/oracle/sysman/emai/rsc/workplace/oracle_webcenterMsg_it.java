@@ -486,7 +486,7 @@ public class oracle_webcenterMsg_it extends ListResourceBundle {
             {"webcenter_delete_avg", "Tempo medio di eliminazione (ms)"},
             {"webcenter_listFolder_completed", "Elenca cartella"},
             {"webcenter_listFolder_time", "Tempo totale per Elenca cartella (ms)"},
-            {"webcenter_listFolder_avg", "Tempo medio login (ms)"},
+            {"webcenter_listFolder_avg", "Tempo medio per Elenca cartella (ms)"},
             {"webcenter_getItem_completed", "Recupera elemento"},
             {"webcenter_getItem_time", "Tempo totale per Recupera elemento (ms)"},
             {"webcenter_getItem_avg", "Tempo medio per Recupera elemento (ms)"},

@@ -458,7 +458,7 @@ public class oracle_webcenterMsg_ko extends ListResourceBundle
     { "webcenter_delete_avg","평균 삭제 시간(밀리초)"},
     { "webcenter_listFolder_completed","폴더 나열"},
     { "webcenter_listFolder_time","총 폴더 나열 시간(밀리초)"},
-    { "webcenter_listFolder_avg","평균 로그인 시간(밀리초)"},
+    { "webcenter_listFolder_avg","평균 폴더 나열 시간(밀리초)"},
     { "webcenter_getItem_completed","항목 가져오기"},
     { "webcenter_getItem_time","총 항목 가져오기 시간(밀리초)"},
     { "webcenter_getItem_avg","평균 항목 가져오기 시간(밀리초)"},

@@ -442,7 +442,7 @@ public Object[][] getContents()
 	  {"webcenter_delete_avg", "Tempo Médio de Deleção (ms)"}, 
 	  {"webcenter_listFolder_completed", "Listar Pasta"}, 
 	  {"webcenter_listFolder_time", "Tempo Total para Listar Pastas (ms)"}, 
-	  {"webcenter_listFolder_avg", "Tempo Médio de Log-in (ms)"}, 
+	  {"webcenter_listFolder_avg", "Tempo Médio para Listar Pasta (ms)"}, 
 	  {"webcenter_getItem_completed", "Obter Item"}, 
 	  {"webcenter_getItem_time", "Tempo Total para Obtenção de Itens (ms)"}, 
 	  {"webcenter_getItem_avg", "Tempo Médio para Obtenção de Itens (ms)"}, 

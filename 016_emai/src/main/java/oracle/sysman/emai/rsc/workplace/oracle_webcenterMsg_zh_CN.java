@@ -445,7 +445,7 @@ public class oracle_webcenterMsg_zh_CN extends ListResourceBundle
        {"webcenter_delete_avg", "\u5E73\u5747\u5220\u9664\u65F6\u95F4 (\u6BEB\u79D2)"},
        {"webcenter_listFolder_completed", "\u5217\u51FA\u6587\u4EF6\u5939"},
        {"webcenter_listFolder_time", "\u603B\u5217\u51FA\u6587\u4EF6\u5939\u65F6\u95F4 (\u6BEB\u79D2)"},
-       {"webcenter_listFolder_avg", "\u5E73\u5747\u767B\u5F55\u65F6\u95F4 (\u6BEB\u79D2)"},
+       {"webcenter_listFolder_avg", "\u5E73\u5747\u5217\u51FA\u6587\u4EF6\u5939\u65F6\u95F4 (\u6BEB\u79D2)"},
        {"webcenter_getItem_completed", "\u83B7\u53D6\u9879"},
        {"webcenter_getItem_time", "\u603B\u83B7\u53D6\u9879\u65F6\u95F4 (\u6BEB\u79D2)"},
        {"webcenter_getItem_avg", "\u5E73\u5747\u83B7\u53D6\u9879\u65F6\u95F4 (\u6BEB\u79D2)"},

@@ -527,7 +527,7 @@ public class oracle_webcenterMsg_zh_TW extends ListResourceBundle
                                       {"webcenter_delete_avg", "平均刪除時間 (毫秒)"},
                                       {"webcenter_listFolder_completed", "列出資料夾"},
                                       {"webcenter_listFolder_time", "列出資料夾時間總計 (毫秒)"},
-                                      {"webcenter_listFolder_avg", "平均登入時間 (毫秒)"},
+                                      {"webcenter_listFolder_avg", "平均列出資料夾時間 (毫秒)"},
                                       {"webcenter_getItem_completed", "取得項目"},
                                       {"webcenter_getItem_time", "取得項目時間總計 (毫秒)"},
                                       {"webcenter_getItem_avg", "平均取得項目時間 (毫秒)"},
