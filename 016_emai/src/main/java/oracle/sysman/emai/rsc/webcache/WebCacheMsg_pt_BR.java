@@ -540,7 +540,7 @@ public class WebCacheMsg_pt_BR extends ListResourceBundle {
        { "WC_PAGEHELP_ONDEMAND", "Rollover Sob Demanda do log de Eventos e arquivos do Log de Acesso"},
 
 	  //error page
-	   { "WC_PAGEHELP_ERRORPAGE", "Configuração da Página de Erro para as aplicações"},
+	   { "WC_PAGEHELP_ERRORPAGE", "Para situações em que há um erro de comunicação na rede, erro de site ocupado ou erro ESI <esi:include>, é possível configurar o Oracle Web Cache para servir a página de erro para a aplicação. Se o cache não puder devolver o conteúdo solicitado, ele volta à página de erro apropriada. "},
        
 	   			
 	   //Request filter Names

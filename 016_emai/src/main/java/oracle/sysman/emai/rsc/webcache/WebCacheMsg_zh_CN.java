@@ -479,10 +479,10 @@ public class WebCacheMsg_zh_CN extends ListResourceBundle
          {"WC_PAGEHELP_INVALIDATION_TRAIN4", "此处是简要说明"    },
          {"WC_PAGEHELP_INVALIDATION_TRAIN4", "这是站点管理页, 在此处可以配置站点"    },
          {"WC_PAGEHELP_INVALIDATION_TRAIN4", "此处是简要说明"    },
-         {"WC_PAGEHELP_INVALIDATION_TRAIN4", "此处是简要说明"    },
+         {"WC_PAGEHELP_INVALIDATION_TRAIN4", "请在提交失效请求之前先进行复查。可以通过单击此处来预览将要失效的高速缓存对象 (可选)。"    },
          //On Demand
          {"WC_PAGEHELP_ONDEMAND", "按需更新事件日志和访问日志文件"    },
-         {"WC_PAGEHELP_ERRORPAGE", "应用程序的错误页配置"    },
+         {"WC_PAGEHELP_ERRORPAGE", "对于存在网络通信错误, 站点繁忙错误或 ESI <esi:include> 错误的情况, 可以配置 Oracle Web Cache 来提供该应用程序的错误页。如果高速缓存无法返回请求的内容, 将返回相应的错误页。"    },
          //Header or title can be the same
 
          {"WC_RF_PRIVILEGED",  "授权 IP"},
