@@ -82,6 +82,6 @@ public class Application {
   private String mTargetName;
   private String mTargetType;
   private ObjectName mObjectName;
-  private final static Logger logger = Logger.getLogger("Application.class");
+  private final static Logger logger = Logger.getLogger(Application.class.getName());
 
 }

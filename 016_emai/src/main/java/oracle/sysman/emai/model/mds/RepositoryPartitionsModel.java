@@ -348,7 +348,7 @@ public class RepositoryPartitionsModel extends EMASObject
   }
   
 
-  private final static Logger logger = Logger.getLogger("RepositoryPartitionsModel.class"); 
+  private final static Logger logger = Logger.getLogger(RepositoryPartitionsModel.class.getName()); 
   /**
    * Filled by initializeData or updateRepositoryCache(connection). updateRepositoryCache(deleted)
    * edits it in place.

@@ -26,7 +26,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class GeneralRegionModel extends GeneralRegionIntegratorBase
 {
-  public static final Log4jLogger logger = Log4jLogger.getLogger("GeneralRegionModel.class");
+  public static final Log4jLogger logger = Log4jLogger.getLogger(GeneralRegionModel.class.getName());
 
   public GeneralRegionModel()
   {

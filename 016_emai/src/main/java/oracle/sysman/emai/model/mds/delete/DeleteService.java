@@ -135,7 +135,7 @@ public class DeleteService extends MDSOperationModel implements Runnable
     notifyCompletion(x, false);
   }
   protected static final String mbeanQuery = TopologyHelper.getDomainRuntimeMBeanName();
-  private static final Log4jLogger logger = Log4jLogger.getLogger("DeleteService.class");
+  private static final Log4jLogger logger = Log4jLogger.getLogger(DeleteService.class.getName());
   private MBeanServerConnection mConn;
   private String mRepos;
   private String mPartition;

@@ -428,7 +428,7 @@ public class PurgeLabelsModel extends MDSOperationModel implements Runnable
 	/**
 	 * This is a logging facility.
 	 */
-	private static final Log4jLogger logger =Log4jLogger.getLogger("PurgeLabelsModel.class"); 
+	private static final Log4jLogger logger =Log4jLogger.getLogger(PurgeLabelsModel.class.getName()); 
 	
 	/**
 	 * Uses the domain runtime MBean pattern from TopologyHelper, so the first MBean in that domain
