@@ -1167,10 +1167,8 @@ public EnumPlatform getPlatform(String value) {
 
                 @Override
                 public Object put(Object key, Object value) {
-                    _vc.getUIHints().put(key, value);
-                    // Returns the key rather than the previous value that Map.put normally
-                    // returns.
-                    return key;
+                    // Returns the previous value, as Map.put normally does.
+                    return _vc.getUIHints().put(key, value);
                 }
 
                 @Override
