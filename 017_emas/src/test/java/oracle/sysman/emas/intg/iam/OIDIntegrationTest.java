@@ -3,11 +3,13 @@ package oracle.sysman.emas.intg.iam;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 
@@ -40,5 +42,13 @@ public class OIDIntegrationTest
     props.put("target", "oid1");
     assertEquals("/em/faces/as/iam/oid/oidHome?target=oid1",
       IntegrationManager.getTargetHomepageURL(ctx, null, "oracle_ldap", props));
+  }
+
+  @Test
+  public void m165FDirectoryGroupsOpenTheirHomeView() throws Exception
+  {
+    directoriesLinkToTheirHomeView();
+    assertEquals("goto_as/iam/oid/groupHome", ApplicationManager.getInstance().getTargetHomepageViewActivityManager()
+      .getOutcomePreparer(Collections.singletonMap("type", "oracle_ldap_mas_group")).getOutcome(null));
   }
 }
