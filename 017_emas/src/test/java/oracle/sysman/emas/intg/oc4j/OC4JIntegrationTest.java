@@ -1,6 +1,7 @@
 package oracle.sysman.emas.intg.oc4j;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -8,6 +9,7 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 
@@ -42,5 +44,14 @@ public class OC4JIntegrationTest
       IntegrationManager.getTargetHomepageURL(ctx, null, "oc4j", props));
     assertEquals("/em/console/ias/oc4j/oc4jjvm/home?target=home",
       IntegrationManager.getTargetHomepageURL(ctx, null, "oc4jjvm", props));
+  }
+
+  @Test
+  public void m165FPreselectedUndeployProgressHasItsBeans() throws Exception
+  {
+    oc4jTargetsLinkToTheirHomePages();
+    assertTrue(ApplicationManager.getInstance().getEMObjectNamesForView(
+      "/as/emas_undeployment_preselected_task_flow/as/oc4j/deploy/undeployProgress")
+      .contains("emas_view_oc4j_deploy_DeployWizardUndeployViewBean"));
   }
 }
