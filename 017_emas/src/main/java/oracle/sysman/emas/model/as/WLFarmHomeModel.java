@@ -96,6 +96,9 @@ public class WLFarmHomeModel extends EMASObject
         }
       }
       List<? extends Node> topLevelFolders = rootNode.getChildren();
+      // A root with no children is skipped, and the scan goes on with the next root.
+      if( topLevelFolders == null )
+        continue;
       // Iterates over a copy, so the loop does not depend on the node's live child list.
       topLevelFolders = new ArrayList<Node>( topLevelFolders );
       for( Node topLevelFolder : topLevelFolders )
