@@ -184,6 +184,15 @@ public class WLSConfigureMDSConnectionsModelHelperImpl implements ConfigureMDSCo
 				else
 					m_runtimeObjName = (ObjectName)appRuntimeMbean.iterator().next();
 			}
+			
+			if(m_runtimeObjName == null)
+			{
+				if (s_log.isLoggable(Level.INFO))
+				{
+					s_log.info ("Found multiple mbeans matching the pattern. Do not know which one to use");
+				}
+				return false;
+			}
 						
 			return true;
 		}
