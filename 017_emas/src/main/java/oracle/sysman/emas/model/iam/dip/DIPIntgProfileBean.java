@@ -1465,11 +1465,16 @@ public class DIPIntgProfileBean extends DIPProfileBean {
             loc = java.util.Locale.US;
         }
         DIPRuntimeMetaData meta = this.getMeta();
-        MBeanServerConnection mcon = DIPJMXConfigSetHelper.getJMXConnection(meta).getMBeanServerConnection();
-        String pfName = this.getProfileName();
-        ObjectName name = DIPJMXConfigSetHelper.getSyncProfileObjectName(mcon, meta.getTarget(), meta.getType());
-        profileDump = (String) mcon.invoke(name, "dumpProfile", new Object[]{pfName, loc},
-                new String[]{"java.lang.String", "java.util.Locale"});
+        JMXConnector jmxcon = DIPJMXConfigSetHelper.getJMXConnection(meta);
+        try {
+            MBeanServerConnection mcon = jmxcon.getMBeanServerConnection();
+            String pfName = this.getProfileName();
+            ObjectName name = DIPJMXConfigSetHelper.getSyncProfileObjectName(mcon, meta.getTarget(), meta.getType());
+            profileDump = (String) mcon.invoke(name, "dumpProfile", new Object[]{pfName, loc},
+                    new String[]{"java.lang.String", "java.util.Locale"});
+        } finally {
+            DIPJMXConfigSetHelper.closeJMXCon(jmxcon);
+        }
         logger.debug("ProfileDump -> :" + profileDump);
     }
 
