@@ -286,7 +286,7 @@ public class OAMServicesModel extends EMASObject
                     // so the stored rate is rounded to one decimal.
                     String authnRate = getRateMetric(ossoRateMets, "Name", name, "AuthnRequests.persec");
                     // the rate is formatted for the client locale, so parse it back the same way
-                    ossoInfo.setAuthenticationsPerSec(NumberFormat.getNumberInstance(NLSUtil.getClientLocale()).parse(authnRate).floatValue());
+                    ossoInfo.setAuthenticationsPerSec(authnRate == null ? null : NumberFormat.getNumberInstance(NLSUtil.getClientLocale()).parse(authnRate).floatValue());
                     ossoInfo.setAuthenticationLatency((Float)thisMap.get("AuthnLatency"));
                     ossoInfo.setAuthnSuccessFailRatio((Float)thisMap.get("AuthnSuccessFailure.rate"));
                     // -1.0f fills the values that do not apply to this client type, alongside the
@@ -323,7 +323,7 @@ public class OAMServicesModel extends EMASObject
                     // applied to the per-second authorization count.
                     String authzRate = getRateMetric(oamRateMets, "Name", name, "AuthzRequests.persec");
                     // the rate is formatted for the client locale, so parse it back the same way
-                    oamInfo.setAuthorizationsPerSec(NumberFormat.getNumberInstance(NLSUtil.getClientLocale()).parse(authzRate).floatValue());
+                    oamInfo.setAuthorizationsPerSec(authzRate == null ? null : NumberFormat.getNumberInstance(NLSUtil.getClientLocale()).parse(authzRate).floatValue());
                     oamInfo.setAuthorizationLatency((Float)thisMap.get("AuthzLatency"));
                     oamInfo.setAuthzSuccessFailRatio((Float)thisMap.get("AuthzSuccessFailure.rate"));
                     // OAM rows here carry only authorization figures, so authentication is flagged
