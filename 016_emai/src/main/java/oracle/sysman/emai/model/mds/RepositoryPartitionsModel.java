@@ -178,7 +178,7 @@ public class RepositoryPartitionsModel extends EMASObject
     }
     catch(Exception x)
     {
-      logger.info("Returning NULL");
+      logger.log(Level.WARNING, "Exception occurred while fetching metrics, returning NULL", x);
       return null;
     }
 
@@ -348,7 +348,7 @@ public class RepositoryPartitionsModel extends EMASObject
   }
   
 
-  private final static Logger logger = Logger.getLogger("RepositoryPartitionsModel.class"); 
+  private final static Logger logger = Logger.getLogger(RepositoryPartitionsModel.class.getName()); 
   /**
    * Filled by initializeData or updateRepositoryCache(connection). updateRepositoryCache(deleted)
    * edits it in place.

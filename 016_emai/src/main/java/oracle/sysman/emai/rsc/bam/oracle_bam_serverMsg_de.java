@@ -89,7 +89,7 @@ public class oracle_bam_serverMsg_de extends ListResourceBundle
     
     { "ADC_DO", "Wartende Threads für ADC-Datenobjekt" },
     
-    { "ADC_WAITING_THREADS_DO", "Wartende Threads für alle DataObjects" },
+    { "ADC_WAITING_THREADS_DO", "Wartende Threads" },
     
     { "ADC_BATCH_SIZE_ALL_DO", "Batch-Größe von ADC-Datenobjekt (Aggregiert)" },
     
@@ -113,15 +113,15 @@ public class oracle_bam_serverMsg_de extends ListResourceBundle
     
     { "ADC_VIEWSETS_ALL_DO", "Viewsets von ADC-Datenobjekt (Aggregiert)" },
     
-    { "ADC_ACTIVE_VIEWSETS_ALL_DO", "Aktuelle Delete Batch-Größe " },
+    { "ADC_ACTIVE_VIEWSETS_ALL_DO", "Aktive Viewsets" },
     
-    { "ADC_OPEN_VIEWSETS_ALL_DO", "Aktuelle Insert Batch-Größe " },
+    { "ADC_OPEN_VIEWSETS_ALL_DO", "Geöffnete Viewsets" },
     
     { "ADC_VIEWSETS_DO", "Viewsets von ADC-Datenobjekt" },
     
-    { "ADC_ACTIVE_VIEWSETS_DO", "Aktuelle Delete Batch-Größe " },
+    { "ADC_ACTIVE_VIEWSETS_DO", "Aktive Viewsets" },
     
-    { "ADC_OPEN_VIEWSETS_DO", "Aktuelle Insert Batch-Größe " },
+    { "ADC_OPEN_VIEWSETS_DO", "Geöffnete Viewsets" },
     
     { "ADC_TRANS", "ADC-Transaktionen" },
     

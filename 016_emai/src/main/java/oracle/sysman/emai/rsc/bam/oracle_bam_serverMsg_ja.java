@@ -120,7 +120,7 @@ public class oracle_bam_serverMsg_ja
 
             ,
             {
-            "ADC_WAITING_THREADS_DO", "\u3059\u3079\u3066\u306E\u30C7\u30FC\u30BF\u30FB\u30AA\u30D6\u30B8\u30A7\u30AF\u30C8\u306B\u5BFE\u3059\u308B\u5F85\u6A5F\u30B9\u30EC\u30C3\u30C9"}
+            "ADC_WAITING_THREADS_DO", "\u5F85\u6A5F\u30B9\u30EC\u30C3\u30C9"}
             ,
 
             {
@@ -169,10 +169,10 @@ public class oracle_bam_serverMsg_ja
             ,
 
             {
-            "ADC_ACTIVE_VIEWSETS_ALL_DO", "\u73FE\u5728\u306E\u524A\u9664\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_ACTIVE_VIEWSETS_ALL_DO", "\u30A2\u30AF\u30C6\u30A3\u30D6\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
             {
-            "ADC_OPEN_VIEWSETS_ALL_DO", "\u73FE\u5728\u306E\u633F\u5165\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_OPEN_VIEWSETS_ALL_DO", "\u30AA\u30FC\u30D7\u30F3\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
 
             {
@@ -181,10 +181,10 @@ public class oracle_bam_serverMsg_ja
             ,
 
             {
-            "ADC_ACTIVE_VIEWSETS_DO", "\u73FE\u5728\u306E\u524A\u9664\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_ACTIVE_VIEWSETS_DO", "\u30A2\u30AF\u30C6\u30A3\u30D6\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
             {
-            "ADC_OPEN_VIEWSETS_DO", "\u73FE\u5728\u306E\u633F\u5165\u30D0\u30C3\u30C1\u30FB\u30B5\u30A4\u30BA"}
+            "ADC_OPEN_VIEWSETS_DO", "\u30AA\u30FC\u30D7\u30F3\u30FB\u30D3\u30E5\u30FC\u30BB\u30C3\u30C8"}
             ,
             {
             "ADC_TRANS", "ADC\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3"}
