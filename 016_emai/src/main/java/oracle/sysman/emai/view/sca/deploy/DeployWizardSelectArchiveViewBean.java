@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.faces.application.Application;
-import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationHandler;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -829,7 +828,7 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       catch (Exception e) {
         s_log.error("Exception occured when loading uploaded file", e);
         _removeDeployAttribute(ARCHIVE_UPLOAD_PATH);
-        _addErrorMessage(getLocalizedMessage("ERROR_INVALID_ARCHIVE"), e);
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, getLocalizedMessage("ERROR_INVALID_ARCHIVE"), e.getMessage());
       }
     }
   }
@@ -858,14 +857,9 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
       catch (Exception e) {
         e.printStackTrace();
         _removeDeployAttribute(PLAN_UPLOAD_PATH);
-        _addErrorMessage(getLocalizedMessage("ERROR_INVALID_PLAN"), e);
+        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, getLocalizedMessage("ERROR_INVALID_PLAN"), e.getMessage());
       }
     }
-  }
-
-  private void _addErrorMessage(String summary, Exception e) {
-    FacesContext.getCurrentInstance().addMessage(null,
-        new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, e.getMessage()));
   }
 
   public void goTask(ActionEvent event) {
@@ -900,8 +894,9 @@ public class DeployWizardSelectArchiveViewBean extends DeployWizardViewBeanBase 
     catch (Exception e) {
       s_log.error("-------------------- error = ", e);
       e.printStackTrace();
-      _addErrorMessage(getLocalizedMessage(model.isRedeploy() ? "REDEPLOY_PAGE_HD_DEPLOY_FAILED"
-          : model.isDeploy() ? "PAGE_HD_DEPLOY_FAILED" : "PAGE_HD_UNDEPLOY_FAILED"), e);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, getLocalizedMessage(model.isRedeploy()
+          ? "REDEPLOY_PAGE_HD_DEPLOY_FAILED" : model.isDeploy() ? "PAGE_HD_DEPLOY_FAILED" : "PAGE_HD_UNDEPLOY_FAILED"),
+          e.getMessage());
     }
   }
 

@@ -10,8 +10,6 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -20,12 +18,16 @@ import oracle.sysman.emai.model.sca.share.audit.AuditTreeNode;
 import oracle.sysman.emai.model.sca.share.audit.AuditTreePayloadNode;
 import oracle.sysman.emai.model.sca.share.audit.AuditTreeTextNode;
 
+import org.apache.log4j.Logger;
+
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class BPELAuditTrailModel extends AuditTrailModel
 {
+  private static final Logger _sLog = Logger.getLogger(BPELAuditTrailModel.class);
+
   private final List<String> _payloads = new ArrayList<String>();
   private final List<AuditTreeNode> _tree = new ArrayList<AuditTreeNode>();
   private final List<AuditTreeNode> _faulted = new ArrayList<AuditTreeNode>();
@@ -44,7 +46,7 @@ public class BPELAuditTrailModel extends AuditTrailModel
     }
     catch (Exception e)
     {
-      Logger.getLogger(BPELAuditTrailModel.class.getName()).log(Level.WARNING, "Unable to parse the BPEL audit trail", e);
+      _sLog.warn("Unable to parse the BPEL audit trail", e);
       _tree.clear();
       _faulted.clear();
     }
