@@ -39,6 +39,11 @@ public class InterceptorInfo
     this.category = category;
   }
 
+  public String getDisplayCategory()
+  {
+    return displayCategory;
+  }
+
   public void setDisplayCategory(String displayCategory)
   {
     this.displayCategory = displayCategory;
