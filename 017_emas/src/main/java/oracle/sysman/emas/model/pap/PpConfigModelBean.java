@@ -24,7 +24,6 @@ import javax.management.Attribute;
 import javax.management.InstanceNotFoundException;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
-import javax.management.RuntimeMBeanException;
 import javax.management.openmbean.ArrayType;
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
@@ -419,10 +418,9 @@ public class PpConfigModelBean extends PpConfigModelBase
           Object attributeDisplayCategory;
           try
           {
-            // Invokes getCategory(Locale) with an explicit signature. If the MBean throws a
-            // RuntimeMBeanException, the raw Category attribute is shown instead and a warning is
-            // logged. Any other failure goes to the outer catch and ends loading for the remaining
-            // interceptors and for everything after them.
+            // Invokes getCategory(Locale) with an explicit signature. If the call fails, for
+            // instance because the MBean throws or lacks the operation, the raw Category attribute
+            // is shown instead and a warning is logged.
             attributeDisplayCategory = m_mbeanServerConnection.invoke(l_interceptor,
                                                                       "getCategory",
                                                                       new Object[]
@@ -430,7 +428,7 @@ public class PpConfigModelBean extends PpConfigModelBase
                                                                       new String[]
                                                                       { Locale.class.getName() });
           }
-          catch (RuntimeMBeanException exp)
+          catch (Exception exp)
           {
             attributeDisplayCategory = attributeCategory;
             String errMsg = exp.getLocalizedMessage();
@@ -836,7 +834,7 @@ public class PpConfigModelBean extends PpConfigModelBase
     // Reads TokenAttributesFilters into m_samlDnTknAttrRules; a failed read or cast propagates to
     // initializeData.
     TabularData samlDnTknAttrRules = (TabularData) m_mbeanServerConnection.getAttribute(m_beanObjectName, SAML_DN_TOKEN_ATTRIBUTE_RULE_STRING);
-    m_samlDnTknAttrRules = getKeyTabValMapForTabularData(samlDnTknAttrRules);
+    m_samlDnTknAttrRules = (samlDnTknAttrRules == null) ? null : getKeyTabValMapForTabularData(samlDnTknAttrRules);
   }
 
   /**
@@ -1149,7 +1147,7 @@ public class PpConfigModelBean extends PpConfigModelBase
             }
 
           }
-          if ((tdAttrs != null) && (!tdAttrs.isEmpty()))
+          if ((tdAttrs != null) && (!tdAttrs.isEmpty()) && (!tdDns.containsKey(new Object[] { dn })))
           {
             CompositeDataSupport cd = new CompositeDataSupport(STRING_MAP_MAP_ENTRY_TYPE, MAP_ITEM_NAMES, new Object[]
             { dn, tdAttrs });
