@@ -58,6 +58,11 @@ public class WSPolicySubject implements Comparable<WSPolicySubject>, Cloneable
     m_typeLabel = typeLabel;
   }
 
+  public String getTypeLabel()
+  {
+    return m_typeLabel;
+  }
+
   public String getSupportAttachTo()
   {
     String name = m_pattern.getTerm(ResourcePattern.Term.SUBJECT_TYPE);
