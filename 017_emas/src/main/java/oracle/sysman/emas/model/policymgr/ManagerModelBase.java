@@ -171,6 +171,7 @@ public abstract class ManagerModelBase extends EMASObject implements PolicyMgrCo
     } catch( PolicyManagerException e )
     {
       setIsQueryServiceUp( false );
+      _wsmQueryService = null;
       
       String detailMsg;
       detailMsg = PolicyMgrUtil.getLocalizedErrorMessage("POLICY_MANAGER_SERVICE_NOT_FOUND");
@@ -215,6 +216,7 @@ public abstract class ManagerModelBase extends EMASObject implements PolicyMgrCo
     } catch( PolicyManagerException e )
     {
       setIsUpdateServiceUp( false );
+      _wsmUpdateService = null;
       
       String detailMsg;
       detailMsg = PolicyMgrUtil.getLocalizedErrorMessage("POLICY_MANAGER_SERVICE_NOT_FOUND");
