@@ -28,6 +28,11 @@ public class ConstraintExpressionElementInfo
     return andOrOperator;
   }
 
+  public void setAndOrOperator(String andOrOperator)
+  {
+    this.andOrOperator = andOrOperator;
+  }
+
   public boolean isInverted()
   {
     return inverted;
