@@ -306,21 +306,23 @@ public class PolicySetManagerModelBean extends EMASObject implements
 		new PolicySetManagerModelBean();
 		// Marks the list for refresh and clears every shared MBean flag and name, so the lookup
 		// below starts from scratch for all instances.
-		m_needsRefresh = "true";
-		m_policysets = null;
-		m_mbeanServerConnection = getMasConn();
-		m_reqdMbeansChecked = false;
-		m_DocMBeanObjectName = null;
-		m_AlgMBeanObjectName = null;
-		m_isVersioningSupported = false;
-		m_reqdMbeansFound = false;
-		// A lookup or map-load failure is only logged, so initialization still completes, with
-		// m_reqdMbeansFound false and the applies-to map possibly empty.
-		try {
-			initializeAppserverDepMBeanObjectNameVariables();
-			loadApplyToExpStringMap();
-		} catch (Exception exp) {
-			getLogger().severe(exp.getLocalizedMessage());
+		synchronized (PolicySetManagerModelBean.class) {
+			m_needsRefresh = "true";
+			m_policysets = null;
+			m_mbeanServerConnection = getMasConn();
+			m_reqdMbeansChecked = false;
+			m_DocMBeanObjectName = null;
+			m_AlgMBeanObjectName = null;
+			m_isVersioningSupported = false;
+			m_reqdMbeansFound = false;
+			// A lookup or map-load failure is only logged, so initialization still completes, with
+			// m_reqdMbeansFound false and the applies-to map possibly empty.
+			try {
+				initializeAppserverDepMBeanObjectNameVariables();
+				loadApplyToExpStringMap();
+			} catch (Exception exp) {
+				getLogger().severe(exp.getLocalizedMessage());
+			}
 		}
 		super.initializeData();
 	}
@@ -396,7 +398,12 @@ public class PolicySetManagerModelBean extends EMASObject implements
 	 */
 	public void addPolicySet(PolicySetInfo psi) throws PolicyMgrException {
 		if (psi != null) {
-			getPolicySets().add(psi);
+			List<PolicySetInfo> policySets = getPolicySets();
+			if (policySets == null) {
+				policySets = new ArrayList<PolicySetInfo>();
+				setPolicySets(policySets);
+			}
+			policySets.add(psi);
 		}
 	}
 
@@ -824,7 +831,13 @@ public class PolicySetManagerModelBean extends EMASObject implements
 		}
 		TabularData documentsFromMBean = null;
 		TabularData td = null;
-		if (m_DocMBeanObjectName == null)
+		ObjectName docMBeanObjectName;
+		MBeanServerConnection mbeanServerConnection;
+		synchronized (PolicySetManagerModelBean.class) {
+			docMBeanObjectName = m_DocMBeanObjectName;
+			mbeanServerConnection = m_mbeanServerConnection;
+		}
+		if (docMBeanObjectName == null)
 			return documentsFromMBean;
 		try {
 			// The retrieve flags from GpaUtil are packed into TabularData because the MBean
@@ -835,9 +848,9 @@ public class PolicySetManagerModelBean extends EMASObject implements
 		}
 
 		try {
-			documentsFromMBean = (TabularData) m_mbeanServerConnection
+			documentsFromMBean = (TabularData) mbeanServerConnection
 					.invoke(
-							m_DocMBeanObjectName,
+							docMBeanObjectName,
 							"retrieveDocuments",
 							new Object[] { srchExpression, td },
 							new String[] { String.class.getName(),
