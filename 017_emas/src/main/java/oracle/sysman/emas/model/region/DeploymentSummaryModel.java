@@ -217,6 +217,7 @@ public class DeploymentSummaryModel extends EMASObject
             if (s_log.isDebugEnabled()) {
                 s_log.debug("++++ DeploymentSummaryModel.initializeData exception", e);
             }
+            return;
         }
 
         final String wlConsoleUrl = WLSConsoleIntegration.getDeploymentHomeURL(mbsc, m_configObjectName);
