@@ -469,15 +469,16 @@ public class FMWRegionModel extends EMASObject
    }
 
    /**
-    * Walks the FarmInstInfo tree depth first. Each typed row other than domains and clusters gets
-    * its status from m_statusMap (0 when absent) and, when the table is shown, its CPU value.
+    * Walks the FarmInstInfo tree depth first. Each typed row other than domains gets its status
+    * from m_statusMap (0 when absent) and, when the table is shown, its CPU value; clusters are
+    * not counted in the pie.
     * Folder rows have a null type, so they get neither, but their children are still visited.
     */
    private void setStatusCountsAndCpuUsage(List<FarmInstInfo> instances, Set<String> countedTargetNames)
    {
       for (FarmInstInfo info : instances) {
          String type = info.getType();
-         if (type != null && !"weblogic_domain".equals(type) && !"weblogic_cluster".equals(type)) {
+         if (type != null && !"weblogic_domain".equals(type)) {
             String name = info.getInstName();
             Integer stat = m_statusMap.get(statusMapKey(name, type));
             if (stat == null) {
@@ -486,7 +487,7 @@ public class FMWRegionModel extends EMASObject
             info.setStatus(stat);
 
             // Do not double-count target occurrences
-            if (!countedTargetNames.contains(name)) {
+            if (!"weblogic_cluster".equals(type) && !countedTargetNames.contains(name)) {
                // Deduplication is by name alone, so only the first row seen for a name adds to the
                // pie counts, while every row still gets its own status.
                countedTargetNames.add(name);
