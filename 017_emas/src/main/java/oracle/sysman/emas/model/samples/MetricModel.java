@@ -281,6 +281,7 @@ public class MetricModel extends EMASObject
 	    Collection<String> mqiColNamesNeg = new ArrayList<String>();
 	    mqiColNamesNeg.add("negCol");
 	    MetricQueryInput mqiNeg = new MetricQueryInput("metricNotDefined", mqiColNamesNeg);
+	    metricQueryInputListNeg.add(mqiNeg);
  
         // A null provider is the expected result here; a non-null one counts as correct only
         // outside repositoryless mode, which the branch below checks through EMServletUtil.
