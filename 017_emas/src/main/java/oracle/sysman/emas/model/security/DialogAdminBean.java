@@ -79,10 +79,13 @@ public class DialogAdminBean extends EMJpsASObject
   public void setSelectedResourceType(String selectedResourceType) { this.selectedResourceType = selectedResourceType; }
   public void setSearchedResourcesList(List list) { this.searchedResourcesList = list; }
   public void setSelectedSearchedResource(ResourceInfo resource) { this.selectedSearchedResource = resource; }
+  public void setPermissionSearchText(String permissionSearchText) { this.permissionSearchText = permissionSearchText; }
   public String getPermissionClassName() { return permissionClassName; }
   public void setPermissionClassName(String permissionClassName) { this.permissionClassName = permissionClassName; }
   public String getPermissionResource() { return permissionResource; }
+  public void setPermissionResource(String permissionResource) { this.permissionResource = permissionResource; }
   public String getPermissionActions() { return permissionActions; }
+  public void setPermissionActions(String permissionActions) { this.permissionActions = permissionActions; }
   public String getEditPermissionClassName() { return editPermissionClassName; }
   public String getEditPermissionResource() { return editPermissionResource; }
   public String getEditPermissionActions() { return editPermissionActions; }
