@@ -7,6 +7,7 @@
 package oracle.sysman.emas.model.security;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.management.MBeanServerConnection;
@@ -105,7 +106,7 @@ public class EditAppRolesAdminBean extends EMJpsASObject
           mbconn.invoke(store, "createAppRole", new Object[] { stripe, roleName, displayName, description, null },
                         new String[] { STRING, STRING, STRING, STRING, STRING });
         mbconn.invoke(store, "addRemoveMembersToRole",
-                      new Object[] { stripe, roleName, names(members), names(old) },
+                      new Object[] { stripe, roleName, minus(members, old), minus(old, members) },
                       new String[] { STRING, STRING, String[].class.getName(), String[].class.getName() });
         JpsMXBeanUtil.commitTransaction(mbconn);
       }
@@ -150,5 +151,15 @@ public class EditAppRolesAdminBean extends EMJpsASObject
     for (int i = 0; i < names.length; i++)
       names[i] = principals.get(i).getPrincipalName();
     return names;
+  }
+
+  private static String[] minus(List<Principal> from, List<Principal> less)
+  {
+    List<String> kept = Arrays.asList(names(less));
+    List<String> out = new ArrayList<String>();
+    for (String name : names(from))
+      if (!kept.contains(name))
+        out.add(name);
+    return out.toArray(new String[out.size()]);
   }
 }
