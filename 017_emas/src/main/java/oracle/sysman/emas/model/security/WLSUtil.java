@@ -165,31 +165,38 @@ public class WLSUtil {
                         continue;
                     }
                     if (userCursor != null) {
-                        // This first haveCurrent call sits outside the inner try, so its failure
-                        // jumps to the outer catch and ends the scan of the remaining providers.
-                        Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { userCursor },
-                                new String[] { "java.lang.String" });
                         try {
-                            // Per entry, the name is read first because the description lookup
-                            // needs it. advance must come before haveCurrent is checked again, or
-                            // the loop would never move past the same entry.
-                            while (existCurrent) {
-                                UserInfo uinfo = new UserInfo();
-                                uinfo.setName((String) mbconn.invoke(objName, "getCurrentName",
-                                        new Object[] { userCursor }, new String[] { "java.lang.String" }));
-                                uinfo.setDescription((String) mbconn.invoke(objName, "getUserDescription",
-                                        new Object[] { uinfo.getName() }, new String[] { "java.lang.String" }));
-                                uinfo.setProviderName(authName);
-                                uinfo.setPrincipalClassName("weblogic.security.principal.WLSUserImpl");
-                                uinfo.setType(Principal.PrincipalType.WLS_USER.name());
-                                ret.add(uinfo);
-                                mbconn.invoke(objName, "advance", new Object[] { userCursor },
-                                        new String[] { "java.lang.String" });
-                                existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { userCursor },
-                                        new String[] { "java.lang.String" });
+                            // This first haveCurrent call sits outside the inner try, so its failure
+                            // jumps to the outer catch and ends the scan of the remaining providers.
+                            Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { userCursor },
+                                    new String[] { "java.lang.String" });
+                            try {
+                                // Per entry, the name is read first because the description lookup
+                                // needs it. advance must come before haveCurrent is checked again, or
+                                // the loop would never move past the same entry.
+                                while (existCurrent) {
+                                    UserInfo uinfo = new UserInfo();
+                                    uinfo.setName((String) mbconn.invoke(objName, "getCurrentName",
+                                            new Object[] { userCursor }, new String[] { "java.lang.String" }));
+                                    uinfo.setDescription((String) mbconn.invoke(objName, "getUserDescription",
+                                            new Object[] { uinfo.getName() }, new String[] { "java.lang.String" }));
+                                    uinfo.setProviderName(authName);
+                                    uinfo.setPrincipalClassName("weblogic.security.principal.WLSUserImpl");
+                                    uinfo.setType(Principal.PrincipalType.WLS_USER.name());
+                                    ret.add(uinfo);
+                                    mbconn.invoke(objName, "advance", new Object[] { userCursor },
+                                            new String[] { "java.lang.String" });
+                                    existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { userCursor },
+                                            new String[] { "java.lang.String" });
+                                }
+                            }
+                            catch (Exception e) {
+                                s_log.severe("Failed to get WLS users.", e);
                             }
                         }
-                        catch (Exception e) {}
+                        finally {
+                            closeCursor(mbconn, objName, userCursor);
+                        }
                     }
                 }
             }
@@ -208,8 +215,8 @@ public class WLSUtil {
      * Get User Details for WLS Domain
      */
     public static UserInfo fetchWLSUserInfo(MBeanServerConnection mbconn, ObjectName objDomain, String name) {
-        // Returns null when objDomain is null or the realm/provider lookup throws. If no provider
-        // lists the name, it returns a blank UserInfo.
+        // Returns null when objDomain is null or the realm/provider lookup or a cursor walk throws.
+        // If no provider lists the name, it returns a blank UserInfo.
         UserInfo ret = new UserInfo();
         if (objDomain == null) {
             s_log.warning("WLS Domain ObjectName is null.");
@@ -231,9 +238,9 @@ public class WLSUtil {
                     continue;
                 }
                 if (userCursor != null) {
-                    Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { userCursor },
-                            new String[] { "java.lang.String" });
                     try {
+                        Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { userCursor },
+                                new String[] { "java.lang.String" });
                         // Every match, across all providers, overwrites the same object, so the
                         // last provider's last entry wins.
                         while (existCurrent) {
@@ -250,14 +257,15 @@ public class WLSUtil {
                                     new Object[] { userCursor }, new String[] { "java.lang.String" });
                         }
                     }
-                    catch (Exception e) {}
+                    finally {
+                        closeCursor(mbconn, objName, userCursor);
+                    }
                 }
             }
         }
         catch (Exception e) {
             s_log.severe("Failed to get WLS users.", e);
-            // Outer failures return null, but a failure inside a cursor walk keeps the values
-            // already written.
+            // Any failure, including one inside a cursor walk, returns null.
             ret = null;
         }
         return ret;
@@ -316,25 +324,30 @@ public class WLSUtil {
                         continue;
                     }
                     if (groupCursor != null) {
-                        Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent",
-                                new Object[] { groupCursor }, new String[] { "java.lang.String" });
-                        // The walk has no try of its own, so any failure in it aborts all
-                        // remaining providers through the outer catch. Groups already collected
-                        // are still returned.
-                        while (existCurrent) {
-                            UserInfo uinfo = new UserInfo();
-                            uinfo.setName((String) mbconn.invoke(objName, "getCurrentName",
-                                    new Object[] { groupCursor }, new String[] { "java.lang.String" }));
-                            uinfo.setDescription((String) mbconn.invoke(objName, "getGroupDescription",
-                                    new Object[] { uinfo.getName() }, new String[] { "java.lang.String" }));
-                            uinfo.setProviderName(authName);
-                            uinfo.setPrincipalClassName("weblogic.security.principal.WLSGroupImpl");
-                            uinfo.setType(Principal.PrincipalType.WLS_GROUP.name());
-                            ret.add(uinfo);
-                            mbconn.invoke(objName, "advance", new Object[] { groupCursor },
-                                    new String[] { "java.lang.String" });
-                            existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent",
+                        try {
+                            Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent",
                                     new Object[] { groupCursor }, new String[] { "java.lang.String" });
+                            // The walk has no catch of its own, so any failure in it aborts all
+                            // remaining providers through the outer catch. Groups already collected
+                            // are still returned.
+                            while (existCurrent) {
+                                UserInfo uinfo = new UserInfo();
+                                uinfo.setName((String) mbconn.invoke(objName, "getCurrentName",
+                                        new Object[] { groupCursor }, new String[] { "java.lang.String" }));
+                                uinfo.setDescription((String) mbconn.invoke(objName, "getGroupDescription",
+                                        new Object[] { uinfo.getName() }, new String[] { "java.lang.String" }));
+                                uinfo.setProviderName(authName);
+                                uinfo.setPrincipalClassName("weblogic.security.principal.WLSGroupImpl");
+                                uinfo.setType(Principal.PrincipalType.WLS_GROUP.name());
+                                ret.add(uinfo);
+                                mbconn.invoke(objName, "advance", new Object[] { groupCursor },
+                                        new String[] { "java.lang.String" });
+                                existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent",
+                                        new Object[] { groupCursor }, new String[] { "java.lang.String" });
+                            }
+                        }
+                        finally {
+                            closeCursor(mbconn, objName, groupCursor);
                         }
                     }
                 }
@@ -375,22 +388,27 @@ public class WLSUtil {
                     continue;
                 }
                 if (groupCursor != null) {
-                    Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { groupCursor },
-                            new String[] { "java.lang.String" });
-                    // Each matching group overwrites the same fields, so the last match across all
-                    // providers is the one returned.
-                    while (existCurrent) {
-                        ret.setName((String) mbconn.invoke(objName, "getCurrentName",
-                                new Object[] { groupCursor }, new String[] { "java.lang.String" }));
-                        ret.setDescription((String) mbconn.invoke(objName, "getGroupDescription",
-                                new Object[] { ret.getName() }, new String[] { "java.lang.String" }));
-                        ret.setProviderName(authName);
-                        ret.setPrincipalClassName("weblogic.security.principal.WLSGroupImpl");
-                        ret.setType(Principal.PrincipalType.WLS_GROUP.name());
-                        mbconn.invoke(objName, "advance", new Object[] { groupCursor },
+                    try {
+                        Boolean existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { groupCursor },
                                 new String[] { "java.lang.String" });
-                        existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { groupCursor },
-                                new String[] { "java.lang.String" });
+                        // Each matching group overwrites the same fields, so the last match across all
+                        // providers is the one returned.
+                        while (existCurrent) {
+                            ret.setName((String) mbconn.invoke(objName, "getCurrentName",
+                                    new Object[] { groupCursor }, new String[] { "java.lang.String" }));
+                            ret.setDescription((String) mbconn.invoke(objName, "getGroupDescription",
+                                    new Object[] { ret.getName() }, new String[] { "java.lang.String" }));
+                            ret.setProviderName(authName);
+                            ret.setPrincipalClassName("weblogic.security.principal.WLSGroupImpl");
+                            ret.setType(Principal.PrincipalType.WLS_GROUP.name());
+                            mbconn.invoke(objName, "advance", new Object[] { groupCursor },
+                                    new String[] { "java.lang.String" });
+                            existCurrent = (Boolean) mbconn.invoke(objName, "haveCurrent", new Object[] { groupCursor },
+                                    new String[] { "java.lang.String" });
+                        }
+                    }
+                    finally {
+                        closeCursor(mbconn, objName, groupCursor);
                     }
                 }
             }
@@ -399,5 +417,14 @@ public class WLSUtil {
             s_log.severe("Failed to get WLS groups.", e);
         }
         return ret;
+    }
+
+    private static void closeCursor(MBeanServerConnection mbconn, ObjectName objName, String cursor) {
+        try {
+            mbconn.invoke(objName, "close", new Object[] { cursor }, new String[] { "java.lang.String" });
+        }
+        catch (Exception e) {
+            s_log.warning("Failed to close WLS cursor.");
+        }
     }
 }
