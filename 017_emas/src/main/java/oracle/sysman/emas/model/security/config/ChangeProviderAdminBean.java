@@ -499,8 +499,12 @@ public class ChangeProviderAdminBean
               try
               {
                 // Persist follows the audit call in the same try block, so it is reached only
-                // after the policy, credential and key stages have all returned true.
+                // after the policy, credential, key and audit stages have all returned true.
                 audit_ret = reassociateService(messageStore, messageStoreId, mbconn, objName, credmap, newPolicyDomain, "AUDIT");
+                if (!audit_ret)
+                {
+                  throw new Exception();
+                }
                 // persist
                 mbconn.invoke(objName, "persist", new Object[] {}, new String[] {});
               }
