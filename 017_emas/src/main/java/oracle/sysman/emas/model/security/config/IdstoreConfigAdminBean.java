@@ -55,8 +55,8 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
   private String newProperty;
   private String newPropertyValue;
   /**
-   * Dirty flags that let applyChange skip the provider write or the property writes; applyChange
-   * never resets them.
+   * Dirty flags that let applyChange skip the provider write or the property writes; both are
+   * cleared on load, and the provider flag once applyChange has persisted.
    */
   private boolean weblogicConfigUseChanged = false;
   private boolean propsChanged = false;
@@ -82,7 +82,10 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
       }
       // Reset before loading because loadData only ever sets this flag to true.
       useWebLogicConfigAuth = false;
+      weblogicConfigUseChanged = false;
+      propsChanged = false;
       custPropertiesToRemove = new ArrayList<>();
+      custProperties = null;
       loadData(masConn);
     }
     catch (Exception e)
@@ -94,8 +97,8 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
   }
 
   /**
-   * Writes pending edits in a fixed order: provider choice, then every current custom property,
-   * then removals, then persist. If the JPS config MBean is not found, nothing is written and no
+   * Writes pending edits in a fixed order: provider choice, then removals, then every current
+   * custom property, then persist. If the JPS config MBean is not found, nothing is written and no
    * error is raised. Any MBean failure is rethrown as an EMSystemException carrying only the
    * original message.
    */
@@ -126,10 +129,16 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
                           new String [] { "java.lang.String", "java.lang.String", "java.lang.String"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
           }
         }
-        // Example: loaded k1=v1 and k2=v2, user removes k2 and adds k3=v3; updates are sent for k1
-        // and k3, then k2 is removed.
+        // Example: loaded k1=v1 and k2=v2, user removes k2 and adds k3=v3; k2 is removed, then
+        // updates are sent for k1 and k3.
         if (propsChanged)
         {
+          for (int i=0; i<custPropertiesToRemove.size(); i++)
+          {
+            mbconn.invoke(objName, "removeServiceInstanceProperty", //$NON-NLS-1$
+                new Object [] { "idstore.ldap",  custPropertiesToRemove.get(i).getKey()}, //$NON-NLS-1$
+                new String [] { "java.lang.String", "java.lang.String"}); //$NON-NLS-1$ //$NON-NLS-2$
+          }
           for (int i=0; i < custProperties.size(); i++)
           {
             mbconn.invoke(objName, "updateServiceInstanceProperty", //$NON-NLS-1$
@@ -137,17 +146,12 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
                                 custProperties.get(i).getValue()},
                 new String [] { "java.lang.String", "java.lang.String", "java.lang.String"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
           }
-          for (int i=0; i<custPropertiesToRemove.size(); i++)
-          {
-            mbconn.invoke(objName, "removeServiceInstanceProperty", //$NON-NLS-1$
-                new Object [] { "idstore.ldap",  custPropertiesToRemove.get(i).getKey()}, //$NON-NLS-1$
-                new String [] { "java.lang.String", "java.lang.String"}); //$NON-NLS-1$ //$NON-NLS-2$
-          }
         }
         // Runs even when neither flag is set, so a save with no edits still persists.
         mbconn.invoke(objName, "persist", //$NON-NLS-1$
                       new Object [] { },
                       new String [] { });
+        weblogicConfigUseChanged = false;
       }
       catch (Exception e)
       {
@@ -160,7 +164,7 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
   /**
    * Reads the context name from the DefaultContext attribute, which falls back to null, then asks
    * getServiceConfig for that context's IDENTITY_STORE instance and walks props.options, an array
-   * of Key/Value rows. Any exception is swallowed, leaving whatever was read before the failure.
+   * of Key/Value rows. Any exception is rethrown as an EMSystemException.
    */
   public void loadData (MBeanServerConnection mbconn)
   throws EMSystemException
@@ -233,6 +237,7 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
     }
     catch (Exception e)
     {
+      throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(e.getMessage()), null);
     }
   }
 
@@ -318,14 +323,14 @@ public class IdstoreConfigAdminBean extends EMJpsASObject
   }
 
   /**
-   * The change flag is set only when the value differs; toggling on and back off leaves it set, so
-   * applyChange rewrites the original state.
+   * The change flag flips only when the value differs; toggling on and back off clears it, so
+   * applyChange leaves the original state.
    */
   public void setUseWebLogicConfigAuth(boolean useWebLogicConfigAuth)
   {
     if (useWebLogicConfigAuth != this.useWebLogicConfigAuth) {
       this.useWebLogicConfigAuth = useWebLogicConfigAuth;
-      weblogicConfigUseChanged = true;
+      weblogicConfigUseChanged = !weblogicConfigUseChanged;
     }
   }
 
