@@ -319,7 +319,8 @@ public class KeyStoreAdminBean extends EMJpsASObject
    */
   public List<String> getKeystoreAliases(String keystoreName, String stripeName)
   {
-    // A lookup failure or empty result gives an empty mutable list; otherwise the result is the
+    // A lookup failure raises ERROR_MSG_GET_KEY_STORE_INFO; an empty result gives an empty mutable
+    // list; otherwise the result is the
     // fixed-size view from Arrays.asList, so callers cannot add or remove entries.
     MBeanServerConnection mbconn = getMasConn();
     List<String> aliases = new ArrayList<String>();
@@ -333,6 +334,8 @@ public class KeyStoreAdminBean extends EMJpsASObject
     }
     catch(Exception e)
     {
+      String msg = rscBundle.getString("ERROR_MSG_GET_KEY_STORE_INFO"); //$NON-NLS-1$
+      throwsEMSystemException(msg, e);
     }
     if (entries != null && entries.length > 0)
     {
