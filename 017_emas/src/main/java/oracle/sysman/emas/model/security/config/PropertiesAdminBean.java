@@ -284,6 +284,7 @@ public class PropertiesAdminBean extends EMJpsASObject
 	{
 		MBeanServerConnection masConn = getMasConn();
 		ObjectName objName = null;
+		PropertySetTreeNode newProp = null;
 		try
 		{
 			// Query the MAS JVM for the jpsconfig mbean deployed on it.
@@ -294,10 +295,10 @@ public class PropertiesAdminBean extends EMJpsASObject
 			}
 			
 			// add this node
-			PropertySetTreeNode newProp = new PropertySetTreeNode(propKey, propValue, false); 
+			newProp = new PropertySetTreeNode(propKey, propValue, false); 
 			// The child is added to the caller's node before the remote call. The whole child list
-			// is then sent as the set's new content, and the caller's node keeps the new child
-			// whether or not the update commits.
+			// is then sent as the set's new content, and the new child is taken off the caller's
+			// node again if the update does not commit.
 			propSet.addChild(newProp);
 			List<PropertySetTreeNode> listProp = propSet.getChildren();
 			CompositeData propSetData = JpsOpenTypeUtil.createPortablPropertySetCompositeData(propSet.getName(), listProp);
@@ -316,6 +317,10 @@ public class PropertiesAdminBean extends EMJpsASObject
 				JpsMXBeanUtil.rollbackTransaction(masConn);
 			}
 			
+			if (newProp != null)
+			{
+				propSet.getChildren().remove(newProp);
+			}
 			String msg = this.rscBundle.getString("ERROR_MSG_ADD_PROPERTY");
 			throwsEMSystemException(msg, e);
 		}
