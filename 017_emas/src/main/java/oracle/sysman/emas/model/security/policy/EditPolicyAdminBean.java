@@ -263,10 +263,10 @@ public class EditPolicyAdminBean extends EMJpsASObject
           }
           catch (Exception e)
           {
-            // A creation failure is logged under this message key, and the method returns without
-            // granting or throwing.
+            // A creation failure is logged under this message key and rethrown to the outer catch,
+            // which rolls back and raises EMSystemException without granting.
             s_log.warning("EM-01053", appSecureID);
-            return;
+            throw e;
           }
         }
 
