@@ -57,10 +57,10 @@ public class PermissionInfo {
    */
   public boolean equals(PermissionInfo pi) {
     // Fields are compared with String.equals, so case and inner spacing count: "read" and "Read"
-    // differ. equals is called on this object's own fields, so they must be non-null.
+    // differ. A null target or actions matches only another null.
     if(permissionClass.equals(pi.getPermissionClass())
-        && targetUrl.equals(pi.getTargetUrl())
-        && actions.equals(pi.getActions()))
+        && (targetUrl==null ? pi.getTargetUrl()==null : targetUrl.equals(pi.getTargetUrl()))
+        && (actions==null ? pi.getActions()==null : actions.equals(pi.getActions())))
       return true;
     
     return false;
