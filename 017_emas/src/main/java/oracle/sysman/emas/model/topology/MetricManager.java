@@ -814,6 +814,15 @@ public class MetricManager
          
          String strEMTargetType = fmwTargetNode.getEMTargetType();
 
+         // custom targets that belong to an application are replicas checked against their group below
+         String strAppNameReplica = targetInstance.getProperty("appName");
+         if (strAppNameReplica != null &&
+             strAppNameReplica.length() > 0 &&
+             targetInstance.getType().equals("j2ee_application") == false)
+         {
+           arrayCustomReplica.add(fmwTargetNode);
+         }
+
            try
            {
                // safeguard from querying a duplicated metric table for the current target
@@ -963,6 +972,12 @@ public class MetricManager
          FMWTargetNode fmwTargetNodeGroup;
          fmwTargetNodeGroup = (FMWTargetNode)getTargetGroup(fmwTargetNode);
          
+         // a replica drawn at the top level, as in application grouping, has no group to match
+         if (fmwTargetNodeGroup == null)
+         {
+           continue;
+         }
+
          String strPrimaryMetricLabelGroup = fmwTargetNodeGroup.getPrimaryMetricLabel();
          
          // if labels don't match, clear the label and value
