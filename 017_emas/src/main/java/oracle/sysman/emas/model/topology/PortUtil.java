@@ -405,7 +405,9 @@ public class PortUtil {
 				// only when a host is present.
 				if (strWebLogicHost != null) {
 					String strWebLogicPort = (String)oMBeanServerConnection.getAttribute(objectNameOHSModule, "WLPort");
-					arrayPorts.add(HTTP_SCHEME + strWebLogicHost + ":" + strWebLogicPort);
+					if (strWebLogicPort != null) {
+						arrayPorts.add(HTTP_SCHEME + strWebLogicHost + ":" + strWebLogicPort);
+					}
 				}
 			}
 		} catch (Exception e) {
