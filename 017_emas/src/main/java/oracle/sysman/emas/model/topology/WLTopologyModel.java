@@ -1211,7 +1211,7 @@ public class WLTopologyModel extends EMASTopologyObject
 
 				// Name grouping applies only to the separate deployments folder; applications
 				// sitting directly under a server node are not grouped by name.
-				if (appParentNode != serverNode)
+				if ((appParentNode != null) && (appParentNode != serverNode))
 				{
 				    groupAppsByName((FMWTargetNode)appParentNode);
 				}
@@ -1283,7 +1283,7 @@ public class WLTopologyModel extends EMASTopologyObject
 	}
 
 	/**
-	 * Reports whether the names of all targets known to TargetManager differ from the names
+	 * Reports whether the names of the targets admitted to the farm view differ from the names
 	 * recorded when the view was built. Both lists are sorted in place first, so the comparison
 	 * ignores order but counts duplicates; a size difference answers true at once.
 	 */
@@ -1314,9 +1314,13 @@ public class WLTopologyModel extends EMASTopologyObject
     {
         List<String> listDiscoveredTargetNames = new ArrayList<String>();
 
-        // Every target known to TargetManager is listed, not only those admitted to the farm view.
+        // Only targets admitted to the farm view are listed, matching the names recorded in the view.
         for (TargetInstance targetInstance : TargetManager.getInstance().getTargets())
         {
+            if (!isRoutingTopologyTarget(targetInstance))
+            {
+                continue;
+            }
         	listDiscoveredTargetNames.add(targetInstance.getName());
         }
 
@@ -2009,7 +2013,7 @@ public class WLTopologyModel extends EMASTopologyObject
 				}
 				else if (targetInstance.getType().equals(ORACLE_ESSBASE_TYPE))
 				{
-					addServersToView(m_mapTargetInstances.get(ORACLE_ESSBASE_TYPE));
+					addServersToView(Collections.singletonMap(targetInstance.getName(), targetInstance));
 				}
 				else
 				{
@@ -2138,6 +2142,10 @@ public class WLTopologyModel extends EMASTopologyObject
 							for(TVNode tvNode : listTVNodes)
 							{
 								List<String> arrayURLListenPortsSubnode = ((FMWTargetNode)tvNode).getListenPorts();
+								if (arrayURLListenPortsSubnode == null)
+								{
+									continue;
+								}
 								for(String strURL : arrayURLListenPortsSubnode)
 								{
 									link.getURLs().add(strURL);
@@ -2835,6 +2843,7 @@ public class WLTopologyModel extends EMASTopologyObject
 				    dsSubnodes.add(targetNodeDS);
 				    
                     Set<String> removeLinks = new HashSet<String>();
+                    Set<String> moveLinks = new HashSet<String>();
 					for (String linkId : m_internalTopo.getIncomingLinks(targetNodeDS.getID()))
 					{
 					    TVLink link = m_internalTopo.getLink(linkId);
@@ -2845,13 +2854,21 @@ public class WLTopologyModel extends EMASTopologyObject
 					    }
 					    else
 					    {
-		                    link.setDstNode(targetNodeMultiDS);
+		                    moveLinks.add(linkId);
 					    }
 					}
 
                     for (String linkId : removeLinks)
 					{
 					    m_internalTopo.removeLink(linkId);
+					}
+
+                    for (String linkId : moveLinks)
+					{
+					    TVLink link = m_internalTopo.getLink(linkId);
+					    m_internalTopo.removeLink(linkId);
+					    link.setDstNode(targetNodeMultiDS);
+					    m_internalTopo.addLink(link);
 					}
 				}
 			}
@@ -3335,12 +3352,13 @@ public class WLTopologyModel extends EMASTopologyObject
 	@Override
 	public void processTopologyRefresh(boolean bUseWorker)
 	{
+		if (m_semaphoreViewUpdate.tryAcquire() == false)
+		{
+			return;
+		}
+
         try
 		{
-			if (m_semaphoreViewUpdate.tryAcquire() == false)
-			{
-				return;
-			}
 
 			if(m_autoRefreshWorker != null && m_autoRefreshWorker.isDone() == false)
 			{
