@@ -214,12 +214,14 @@ public class GpaUtil {
 	 */
 	private static List<WSPolicy> getEffectivePolicyListFromEffectivePolicyMap(MBeanServerConnection mbeanServerConnection, Map<String, String> effectivePolciesMap) throws PolicyMgrException {
 		List<WSPolicy> effPolList = new ArrayList<WSPolicy>();
-		// Both start as "disabled" and null and are overwritten only when a value has enough
-		// fields, so they carry over from one entry to the next within the loop.
+		// Both are reset to "disabled" and null for each entry and are overwritten only when a
+		// value has enough fields.
 		String policyrefStatus = "disabled";
 		String policyrefCategory = null;
 		for (String key : effectivePolciesMap.keySet()) {
 			String value = effectivePolciesMap.get(key);
+			policyrefStatus = "disabled";
+			policyrefCategory = null;
 			// Null and empty values are skipped along with the flag values, which describe the
 			// subject rather than an attachment.
 			if (value != null && !value.isEmpty()) {
@@ -1923,6 +1925,7 @@ public class GpaUtil {
 			PolicySetInfo psiLatest = null;
 			for (Map.Entry<String, List<PolicySetInfo>> entry : polSetInfoVersionsMap.entrySet()) {
 				List<PolicySetInfo> psiListTemp = entry.getValue();
+				psiLatest = null;
 				if (psiListTemp != null && psiListTemp.size() > 0) {
 					versionLatest = 0;
 					for (PolicySetInfo psi : psiListTemp) {
