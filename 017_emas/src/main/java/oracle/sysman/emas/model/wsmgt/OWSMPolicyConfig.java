@@ -22,7 +22,7 @@ public class OWSMPolicyConfig
    */
   private static OWSMPolicyConfig policyConfig;
 
-  public static OWSMPolicyConfig getInstance()
+  public static synchronized OWSMPolicyConfig getInstance()
   {
     // Lazy creation means the table building in the constructor runs only on first use.
     if (policyConfig == null) {
