@@ -262,6 +262,9 @@ public class PortName
     try {
       final DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
       dbf.setNamespaceAware(true);
+      dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       final Element root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(envelope))).getDocumentElement();
       Element body = root;
       for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -396,6 +399,11 @@ public class PortName
   public int getNumLoopsPerThread()
   {
     return numLoopsPerThread;
+  }
+
+  public void setNumLoopsPerThread(final int numLoopsPerThread)
+  {
+    this.numLoopsPerThread = numLoopsPerThread;
   }
 
   public void setStress(final boolean stress)
