@@ -213,6 +213,12 @@ public class SavedTest
             }
           } catch (IOException ioe) {
             ;
+          } finally {
+            try {
+              bis.close();
+            } catch (IOException ioe) {
+              ;
+            }
           }
           // An IOException ends the loop early, and the lines read before it are still returned.
           request = buffer.toString();
