@@ -8,8 +8,7 @@ package oracle.sysman.emas.model.wsmgt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.Reader;
 import java.sql.Clob;
 import java.sql.SQLException;
 
@@ -189,20 +188,20 @@ public class SavedTest
    */
   public String getRequest()
   {
-    // Stays empty when testData is null, when the stream is null, or when getAsciiStream throws
-    // SQLException.
+    // Stays empty when testData is null, when the stream is null, or when getCharacterStream
+    // throws SQLException.
     String request = "";
     
     Clob c = testData;    
     if (c != null) {
-      InputStream is = null;
+      Reader is = null;
       try {
-        is = c.getAsciiStream();
+        is = c.getCharacterStream();
         if (is != null)  {
-          // Reads the Clob's ASCII stream, decoded with the platform default charset. readLine
+          // Reads the Clob's character stream, which a detached copy still serves. readLine
           // drops each line terminator and a \n is appended after every line, so "a\r\nb" comes
           // back as "a\nb\n".
-          BufferedReader bis = new BufferedReader(new InputStreamReader(is));
+          BufferedReader bis = new BufferedReader(is);
           StringBuffer buffer = new StringBuffer();
           
           String line = "";

@@ -8,11 +8,14 @@
  */
 package oracle.sysman.emas.model.wsmgt;
 
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+
+import javax.sql.rowset.serial.SerialClob;
 
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -211,7 +214,8 @@ public class SavedTests extends EMObject
             st.setAverageTime(r.getLong("AVG_TIME"));
             // INVOCATIONS is read as an int and widened to the long field.
             st.setInvocations(r.getInt("INVOCATIONS"));         
-            st.setTestData(r.getClob("TEST_DATA"));         
+            Clob testData = r.getClob("TEST_DATA");
+            st.setTestData(testData == null ? null : new SerialClob(testData));         
             savedTests.add(st);                    
           }
           
