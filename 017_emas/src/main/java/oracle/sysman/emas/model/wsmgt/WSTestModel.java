@@ -562,7 +562,7 @@ public class WSTestModel extends EMASObject
 
     if(soapactionoption) {
       target.getSelectedOperationInfo().setSoapActionEnableFlag(true);
-      target.getSelectedOperationInfo().setSoapAction(getSoapaction());
+      target.getSelectedOperationInfo().setSoapAction(this.soapaction);
     }else {
       target.getSelectedOperationInfo().setSoapActionEnableFlag(true);
       target.getSelectedOperationInfo().setSoapAction("");
@@ -608,6 +608,8 @@ public class WSTestModel extends EMASObject
               continue;
             }
             
+            c = null;
+            propertyName = null;
             if (propertyFieldName.contains("oracle.wsm.security.util.SecurityConstants.ClientConstants")) {
               c = SecurityConstants.ClientConstants.class; 
             } else if (propertyFieldName.contains("BindingProvider")){
@@ -615,10 +617,12 @@ public class WSTestModel extends EMASObject
             }
             
             // resolve the property name from the constant field named in the pair
-            propertyFieldName = propertyFieldName.substring(propertyFieldName.lastIndexOf(".") + 1);
+            if (c != null) {
+              propertyFieldName = propertyFieldName.substring(propertyFieldName.lastIndexOf(".") + 1);
             
-            propertyField = c.getDeclaredField(propertyFieldName);
-            propertyName = (String) propertyField.get(null);
+              propertyField = c.getDeclaredField(propertyFieldName);
+              propertyName = (String) propertyField.get(null);
+            }
             
             propertyValue = nvPair .getValue();
             if (propertyName != null  &&  propertyName instanceof String) {
@@ -773,6 +777,7 @@ public class WSTestModel extends EMASObject
         selectedServiceName.getSelectedPortName().setRequestTreeView(true);
       }
     } catch (final Exception ex) {
+      throw new SOAPException(ex.getMessage(), ex);
     }
   }
 
