@@ -110,8 +110,8 @@ public class JRFPortBuilder extends AbstractBuilder
                 String wsConfigType = null;
 
                 // A failure anywhere in this block, such as a missing property or a malformed
-                // object name, is only logged at fine level, and build carries on with whatever
-                // fields were set before the failure.
+                // object name, is logged at fine level, and build then returns null instead of a
+                // tree.
                 try {
                         // The application node is named from the target's appName property and
                         // becomes the parent of the web service node built below.
@@ -129,6 +129,7 @@ public class JRFPortBuilder extends AbstractBuilder
                         m_serverName = objName.getKeyProperty("Location");
                  }catch (Exception e){
                         Util.getLogger().fine("Config object not found with name"+ m_mbeanObjectName, e);
+                        return null;
                 }
 
                 //look for the config mbean based on the jmx domain
@@ -431,6 +432,9 @@ public class JRFPortBuilder extends AbstractBuilder
                 // enabled row whether the reference is switched on.
                 for (int i = 0; i < policyRefs.length; i++) {
                         policyRef = policyRefs[i];
+                        policyName = null;
+                        category = null;
+                        enabled = null;
                         for (Iterator it = policyRef.values().iterator(); it.hasNext();) {
                                  obj = (CompositeData) it.next();
                                  key = (String) obj.get("key");
