@@ -113,7 +113,7 @@ public class PortInfoBuilder extends AbstractBuilder
             // SOA beans are looked up on the server as named; if that finds nothing,
             // Util.getSOAMbeanObjectName is tried, and on success the stored name becomes the
             // canonical form of the bean it found.
-            if ( m_jmxDomain.equals("oracle.soa.config") ){
+            if ( "oracle.soa.config".equals(m_jmxDomain) ){
                 objName = Util.getObjectName(getMBeanServerConnection(), m_mbeanObjectName);            
                 if ( objName == null ){
                     objName = Util.getSOAMbeanObjectName(getMBeanServerConnection(), m_mbeanObjectName);
@@ -133,6 +133,10 @@ public class PortInfoBuilder extends AbstractBuilder
             return null;
         }
         
+        if ( objName == null ){
+            return null;
+        }
+
         // The node is named after the bean's "name" key property, replacing any name passed to a
         // constructor.
         m_portInfoName = objName.getKeyProperty("name");
@@ -212,6 +216,9 @@ public class PortInfoBuilder extends AbstractBuilder
         TabularData[] policyRefs = config.getPolicyReferences();
         for (int i = 0; i < policyRefs.length; i++) {
             policyRef = policyRefs[i];
+            policyName = null;
+            category = null;
+            enabled = null;
             Iterator it = policyRef.values().iterator();
             while(it.hasNext()){
                 entry = (CompositeData)it.next();
