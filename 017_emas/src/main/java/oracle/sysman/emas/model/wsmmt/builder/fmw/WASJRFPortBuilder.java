@@ -64,8 +64,7 @@ public class WASJRFPortBuilder extends JRFPortBuilder
         String wsConfigType = null;
         try {
             // Creating the application and parsing the name share one try, so a failure in either
-            // is logged at fine level and build() carries on with whatever fields were already
-            // set.
+            // is logged at fine level and build() returns null.
             m_application = new J2EEApp(super.getAppTargetInstance().getProperty("appName"));
             m_application.setDisplayName(super.getAppTargetInstance().getDisplayName());
             m_application.setAppRuntimeName(super.getAppTargetInstance().getProperty("appName"));
@@ -76,6 +75,7 @@ public class WASJRFPortBuilder extends JRFPortBuilder
         }
         catch (Exception e){
             Util.getLogger().fine("Config object not found with name" + super.getMbeanObjectName(), e);
+            return null;
         }
         
         if ( m_jmxDomain.equals("oracle.soa.config") ) {
