@@ -159,9 +159,9 @@ public class FileServiceCache extends HashMapServiceCache{
 
 	/**
 	 * domainName fills in records with a blank domain. A non-empty domainNameNew renames every
-	 * record whose domain then differs from domainName. Example: with domainName "F" and
-	 * domainNameNew "D", a blank record becomes "F" and stays "F", while a record for "X" becomes
-	 * "D".
+	 * record whose domain then equals domainName. Example: with domainName "F" and
+	 * domainNameNew "D", a blank record becomes "F" and then "D", while a record for "X" stays
+	 * "X".
 	 */
 	private void retriveDataFromFile(File tmp, String domainName, String domainNameNew)
 	throws EOFException, Exception {
@@ -187,7 +187,7 @@ public class FileServiceCache extends HashMapServiceCache{
 				}
 
 				if (domainNameNew != null && !domainNameNew.isEmpty()) {
-					if (!inf.getDomainName().equals(domainName)) {
+					if (inf.getDomainName().equals(domainName)) {
 						inf.setDomainName(domainNameNew);
 					}
 
@@ -224,13 +224,16 @@ public class FileServiceCache extends HashMapServiceCache{
 			}
 			tmp.createNewFile();
 			RandomAccessFile raf = new RandomAccessFile(tmp, "rw");
-			// The values are copied into a list before the loop writes them out.
-			List<ServiceInfo> srvs = new ArrayList<ServiceInfo>(cache.values());
-			for (ServiceInfo srv : srvs) {
-				String data = srv.toExternalString();
-				raf.writeUTF(data);
+			try {
+				// The values are copied into a list before the loop writes them out.
+				List<ServiceInfo> srvs = new ArrayList<ServiceInfo>(cache.values());
+				for (ServiceInfo srv : srvs) {
+					String data = srv.toExternalString();
+					raf.writeUTF(data);
+				}
+			} finally {
+				raf.close();
 			}
-			raf.close();
 
 		} catch (Exception ex) {
 			logger.fatal("EM-00440", ex);
