@@ -11,6 +11,7 @@
  */
 package oracle.sysman.emas.model.wsmmt.discovery.cache;
 
+import java.io.Closeable;
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
@@ -314,6 +315,7 @@ public class FileSourceCache extends HashMapSourceCache {
 
 			tmp.createNewFile();
 			RandomAccessFile raf = new RandomAccessFile(tmp, "rw");
+			try {
 			for (SourceInfo src : srcs) {
 
 				// A real password is upserted, then replaced by "*" on the in-memory object as
@@ -327,7 +329,9 @@ public class FileSourceCache extends HashMapSourceCache {
 				String data = src.toExternalString();
 				raf.writeUTF(data);
 			}
-			raf.close();
+			} finally {
+				raf.close();
+			}
 
 		} catch (Exception ex) {
 			logger.fatal("EM-00440", ex);
@@ -496,6 +500,9 @@ public class FileSourceCache extends HashMapSourceCache {
 			String errMsg = Util.getDiscoveryServiceMsg("REG_UNABLE_WRITE_INPUTSTREAM_TO_FILE_ERR");
 			logger.error(errMsg, e);
 			throw new SourceException(errMsg, e);
+		} finally {
+			closeQuietly(out);
+			closeQuietly(inputStream);
 		}
 
 	}
@@ -535,6 +542,16 @@ public class FileSourceCache extends HashMapSourceCache {
 			throw new SourceException(errMsg, fex);
 		}
 		return inputStream;
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				logger.error("Failed to close stream.", e);
+			}
+		}
 	}
 
 	private static File resolveInFolder(String folder, String name)
