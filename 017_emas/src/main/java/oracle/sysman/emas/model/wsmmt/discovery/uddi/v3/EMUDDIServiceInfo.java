@@ -227,9 +227,13 @@ public class EMUDDIServiceInfo extends EMASObject implements Comparable
 			return ret;
 		try
 		{
-		// Only the first content element is examined; if it is not an OverviewURL the cast fails,
-		// the catch below absorbs the exception, and null is returned.
-		OverviewURL url = (OverviewURL)con.get(0).getValue();
+		// The content elements are searched for an OverviewURL; if there is none, null is returned.
+		OverviewURL url = null;
+		for(JAXBElement<?> el: con)
+			if(el.getValue() instanceof OverviewURL)
+				url = (OverviewURL)el.getValue();
+		if(url == null)
+			return ret;
 		String useType = url.useType;
 		//According to the UDDI spec, the 'value' specifices a WSDL doc
 		// and the type indicates where
@@ -340,9 +344,11 @@ public class EMUDDIServiceInfo extends EMASObject implements Comparable
 		try{
 			
 		EMUDDIServiceInfo that = (EMUDDIServiceInfo)o;
-		// Names are compared in lower case, so "alpha" sorts before "Beta"; a null name on either
-		// side, or an object of another type, raises an exception that is caught, leaving 0 so
-		// that the pair counts as equal.
+		// Names are compared in lower case, so "alpha" sorts before "Beta"; a null name sorts
+		// before any other name, and an object of another type raises an exception that is
+		// caught, leaving 0 so that the pair counts as equal.
+		if(name == null || that.getName() == null)
+			return (name == null ? 0 : 1) - (that.getName() == null ? 0 : 1);
 		ret = name.toLowerCase().compareTo(that.getName().toLowerCase());
 		}
 		catch(Exception ex){}
