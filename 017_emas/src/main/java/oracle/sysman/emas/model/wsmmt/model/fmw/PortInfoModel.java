@@ -171,6 +171,7 @@ public class PortInfoModel extends AbstractModel
 		}
 		catch (Exception exp) // NOSONAR
 		{
+			Util.getLogger(this).severe("Query service could not be obtained.", exp);
 			// reset so the query service handle is fetched again next time
 			resetQueryServiceHandle();
 			return null;
