@@ -163,6 +163,7 @@ public class PortModel extends AbstractModel
 		}
 		catch (Exception exp) // NOSONAR
 		{
+			Util.getLogger(this).severe("Unable to obtain the WSM query service", exp);
 			// reset so the query service handle is fetched again next time
 			resetQueryServiceHandle();
 			return null;
