@@ -284,8 +284,8 @@ public class JeeClientPort extends WSMMTNode implements IContainer
   }
 
   /**
-   * A zero invocation count returns 0 instead of dividing. Otherwise the division is between ints
-   * and the result is then widened to float, so a total of 250 over 100 invocations gives 2.0.
+   * A zero invocation count returns 0 instead of dividing. Otherwise the division is done in float,
+   * so a total of 250 over 100 invocations gives 2.5.
    */
   public float getDispatchTimeAvg ()
   {
@@ -293,7 +293,7 @@ public class JeeClientPort extends WSMMTNode implements IContainer
     {
       return 0F;
     }
-    return (int) m_dispatchTimeTotal / m_invocationCount;
+    return (float) m_dispatchTimeTotal / m_invocationCount;
   }
 
   public float getExecutionTimeAvg ()
@@ -302,7 +302,7 @@ public class JeeClientPort extends WSMMTNode implements IContainer
     {
       return 0F;
     }
-    return (int) m_executionTimeTotal / m_invocationCount;
+    return (float) m_executionTimeTotal / m_invocationCount;
   }
 
   /**
@@ -314,7 +314,7 @@ public class JeeClientPort extends WSMMTNode implements IContainer
     {
       return 0F;
     }
-    return (int) m_responseTimeTotal / m_responseCount;
+    return (float) m_responseTimeTotal / m_responseCount;
   }
 
   /**
