@@ -28,9 +28,8 @@ import oracle.sysman.emas.model.wsmmt.config.PortConfig;
 public class Port extends PolicyContainer implements IContainer, PortIF
 {
   /**
-   * Maps attribute name to value, as read from the config. When the two-argument constructor gets
-   * a null config this stays null, and getConfigAttributes then returns a new empty table on each
-   * call.
+   * Maps attribute name to value, as read from the config. Both constructors start it as an empty
+   * table; if it is ever null, getConfigAttributes returns a new empty table on each call.
    */
   protected Hashtable<String, Object> m_attributeMap = null;
 
@@ -69,6 +68,7 @@ public class Port extends PolicyContainer implements IContainer, PortIF
   public Port(String name, PortConfig config)
   {
     super(name);
+    m_attributeMap = new Hashtable<String, Object>();
 
     if (config != null)
     {
