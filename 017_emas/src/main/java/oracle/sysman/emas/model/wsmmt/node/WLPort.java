@@ -188,7 +188,8 @@ public class WLPort extends PolicyContainer {
 	 * returns the transport protocol used
 	 */
 	public String getTransport() {
-		if (m_attributeMap.containsKey(WLPortConfig.TRANSPORT_PROTOCOL)) {
+		if (m_attributeMap != null
+				&& m_attributeMap.containsKey(WLPortConfig.TRANSPORT_PROTOCOL)) {
 			return m_attributeMap.get(WLPortConfig.TRANSPORT_PROTOCOL)
 					.toString();
 		}
