@@ -190,24 +190,27 @@ public class Util
 				return m_masterBundle.getString(messageId);
 			} else
 			{
-				if (m_secondBundle == null)
+				ResourceBundle second = m_secondBundle;
+				if (second == null)
 				{
-					m_secondBundle = ResourceBundle.getBundle(
+					second = ResourceBundle.getBundle(
 							WsmmtMsg.class.getName(), lc);
-					return m_secondBundle.getString(messageId);
+					m_secondBundle = second;
+					return second.getString(messageId);
 				} else
 				{
 					// Check the language on every call as
 					// a new language may have been chosen since last access.
-					if (m_secondBundle.getLocale().getLanguage()
+					if (second.getLocale().getLanguage()
 							.equals(lc.getLanguage()))
 					{
-						return m_secondBundle.getString(messageId);
+						return second.getString(messageId);
 					} else
 					{
-						m_secondBundle = ResourceBundle.getBundle(
+						second = ResourceBundle.getBundle(
 								WsmmtMsg.class.getName(), lc);
-						return m_secondBundle.getString(messageId);
+						m_secondBundle = second;
+						return second.getString(messageId);
 					}
 				}
 			}
@@ -364,6 +367,10 @@ public class Util
 					+ emasObject.getTargetName() + " , type = "
 					+ emasObject.getTargetType();
 			Util.getLogger().fine(msg, e);
+		}
+		if (collection == null || collection.isEmpty())
+		{
+			return null;
 		}
 		Object[] arrayTarget = collection.toArray();
 		TargetInstance targetInstance = (TargetInstance) arrayTarget[0];
