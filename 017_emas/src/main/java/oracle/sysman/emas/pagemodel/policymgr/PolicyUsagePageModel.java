@@ -699,7 +699,7 @@ public class PolicyUsagePageModel extends PolicyPageModel implements TemplateMod
   {
     // Outside enterprise view the kept records belong to the local domain or have none, so the
     // domain column is hidden whatever type is selected.
-    if(m_viewOption.equals("enterprise"))
+    if(getViewOption().equals("enterprise"))
     {
       return DOMAIN_RELATED_SUBJECT_TYPES.contains(m_selectedSubjectType);
     }
