@@ -153,7 +153,8 @@ public class KeyStorePageModel extends EMJpsASObject implements TemplateModelCus
         // it would sit on a discarded object.
         loadData();        
         
-        keyStoreProperties.setKeystoreTypes(keystoreTypes);        
+        if (keyStoreProperties != null)
+            keyStoreProperties.setKeystoreTypes(keystoreTypes);        
     }
          
     private void loadData () {        
@@ -267,8 +268,10 @@ public class KeyStorePageModel extends EMJpsASObject implements TemplateModelCus
                 
                 signatureAliasSelected = false;
         } else {
-                // In this branch the flags are left as they were; the current selection points at
+                // In this branch both flags are cleared and the current selection points at
                 // the placeholder. For aliases [a, b], each list ends up as placeholder, a, b.
+                cryptAliasSelected = false;
+                signatureAliasSelected = false;
                 LabelValuePair lv = new LabelValuePair();
                 lv.setLabel (rscBundle.getString("TSS_NO_ALIAS_SELECTED"));
                 lv.setValue ("NoAliasSelected");
