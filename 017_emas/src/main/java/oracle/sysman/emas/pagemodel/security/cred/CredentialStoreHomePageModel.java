@@ -84,12 +84,18 @@ public class CredentialStoreHomePageModel extends SecurityPageModelBase
   public boolean isFolderSelected() { return selectedObject != null && selectedObject.isBMap(); }
   public String getSelectedKeyName() { return selectedObject == null ? null : selectedObject.getKeyName(); }
   public String getSelectedPassword() { return selectedPassword; }
+  public void setSelectedPassword(String selectedPassword) { this.selectedPassword = selectedPassword; }
   public String getSelectedPasswordConfirm() { return selectedPasswordConfirm; }
   public String getNewFolderName() { return newFolderName; }
   public void setNewFolderName(String newFolderName) { this.newFolderName = newFolderName; }
   public String getAddKeyFolderName() { return addKeyFolderName; }
   public void setAddKeyFolderName(String addKeyFolderName) { this.addKeyFolderName = addKeyFolderName; }
   public String getAddKeyKeyName() { return addKeyKeyName; }
+  public void setAddKeyKeyName(String addKeyKeyName) { this.addKeyKeyName = addKeyKeyName; }
+  public String getAddKeyPassword() { return addKeyPassword; }
+  public void setAddKeyPassword(String addKeyPassword) { this.addKeyPassword = addKeyPassword; }
+  public String getAddKeyDescription() { return addKeyDescription; }
+  public void setAddKeyDescription(String addKeyDescription) { this.addKeyDescription = addKeyDescription; }
   public void setAddKeyType(String addKeyType) { this.addKeyType = addKeyType; }
   public void setAddKeyUserName(String addKeyUserName) { this.addKeyUserName = addKeyUserName; }
   public void setBPwd(boolean bPwd) { this.bPwd = bPwd; }
