@@ -23,7 +23,7 @@ import oracle.sysman.emas.sdk.model.LabelValuePair;
 public class ManageCertPageModel extends KeystoreSupport
 {
   public static final String BEAN_NAME = "viewScope.emas_pagemodel_security_keystore_ManageCert";
-  private static final int[] KEY_SIZES = { 512, 1024, 2048 };
+  private static final int[] KEY_SIZES = { 1024, 2048 };
   private static final int MIN_PASSWORD = 8;
 
   private String stripeName;
@@ -186,7 +186,7 @@ public class ManageCertPageModel extends KeystoreSupport
 
   public void createKeyPair()
   {
-    int size = genKPKeySize == null ? KEY_SIZES[1] : Integer.parseInt(genKPKeySize.trim());
+    int size = genKPKeySize == null ? KEY_SIZES[0] : Integer.parseInt(genKPKeySize.trim());
     invoke("generateKeyPair", new Object[] { stripeName, keystoreName, chars(keystorePwd), genKPDN.toString(),
                                              Integer.valueOf(size), genKPAlias, chars(genKPKeyPwd) },
            new String[] { STRING, STRING, CHARS, STRING, int.class.getName(), STRING, CHARS });
