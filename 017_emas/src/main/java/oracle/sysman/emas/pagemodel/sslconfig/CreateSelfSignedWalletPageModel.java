@@ -279,6 +279,9 @@ public class CreateSelfSignedWalletPageModel extends EMASObject implements Templ
                 if (defaultDN != null) {
                     int idxCNStart = defaultDN.indexOf("=");
                     int idxCNEnd = defaultDN.indexOf(",");
+                    if (idxCNEnd < 0) {
+                        idxCNEnd = defaultDN.length();
+                    }
                     if (idxCNStart > 0) {
                         m_commonName = defaultDN.substring(idxCNStart + 1, idxCNEnd);
                     }
