@@ -81,7 +81,7 @@ public class WLJVMMsg_de extends ListResourceBundle {
 			{WLJVMMsgID.STACK_TRACE, "Stack Trace: JVM_1"},
 			{WLJVMMsgID.STACK_TRACE_JVM, "Stack Trace: JVM"},
 			{WLJVMMsgID.STACK_TRACE_DUMP, "Stack Trace Dump hier"},
-			{WLJVMMsgID.STACK_DUMP_ERROR, "Stack Trace konnte nicht vom Server abgerufen werden. Exception:"},
+			{WLJVMMsgID.STACK_DUMP_ERROR, "Stack Trace konnte nicht vom Server abgerufen werden. Exception: "},
 			{WLJVMMsgID.VERIFY_METRIC_SERVICE_UP_MSG, "Stellen Sie sicher, dass Metric Service auf Ihrem AdminServer aktiviert und die Serverinstanz hochgefahren ist."},
 			{WLJVMMsgID.SAVE_FILE, "In Datei speichern"},
 			{WLJVMMsgID.MEMORY, "Speicher"},
