@@ -31,7 +31,7 @@ public class WLJVMMsg_pt_BR extends ListResourceBundle
 	{
 
 		{ "THREAD_CPU_USAGE"     , "Utiliza\u00E7\u00E3o da CPU (seg)" },
-		{ "HEAP_USAGE"             , "Uso de Heap (MB)"                        },
+		{ "HEAP_USAGE"             , "Uso de Heap (KB)"                        },
 		{ "NON_HEAP_USAGE"         , "Sem Uso de Heap (KB)"          },
 		{ "HEAP_USAGE_MB"          , "Uso de Heap (MB)"                 },
 		{ "NON_HEAP_USAGE_MB"      , "Sem Uso de Heap (MB)"  },
