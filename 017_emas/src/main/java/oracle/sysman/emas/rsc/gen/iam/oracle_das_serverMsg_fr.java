@@ -100,7 +100,7 @@ public class oracle_das_serverMsg_fr extends ListResourceBundle
     {"das_resource_cpu_idle","Temps d'inactivité de l'UC (%)"},
     {"das_resource_memory_component","Utilisation de la mémoire (ko)"},
     {"das_resource_memoryPercentage_component","Utilisation de la mémoire (%)"},
-    {"das_resource_memory_other","Autres utilisations de la mémoire (Mo)"},
+    {"das_resource_memory_other","Autres utilisations de la mémoire (ko)"},
     {"das_resource_memory_free","Mémoire libre (ko)"},
 
     {"oracle_das_session_metrics","Mesures de session DAS"},
