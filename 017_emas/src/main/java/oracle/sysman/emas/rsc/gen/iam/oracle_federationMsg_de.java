@@ -731,12 +731,12 @@ public class oracle_federationMsg_de extends ListResourceBundle
          { "successful_federation_termination_request_sent_by_identity_provider_clear", "GEL\u00D6ST - Die Anzahl von erfolgreichen Federation Termination-Anforderungen, die von Identity Provider (%) gesendet wurden, betr\u00E4gt {0}" },
          
 		    //Metric Value1 oracle_federation_response : IdPPercentageSuccessRNIReqReceived
-         { "successful_name_registration_request_received_by_identity_provider", "Die Anzahl von erfolgreichen Federation Termination-Anforderungen, die von Identity Provider (%) gesendet wurden, betr\u00E4gt {0}" },
-         { "successful_name_registration_request_received_by_identity_provider_clear", "GEL\u00D6ST - Die Anzahl von erfolgreichen Federation Termination-Anforderungen, die von Identity Provider (%) gesendet wurden, betr\u00E4gt {0}" },
+         { "successful_name_registration_request_received_by_identity_provider", "Die Anzahl von erfolgreichen Name Registration-Anforderungen, die von Identity Provider (%) empfangen wurden, betr\u00E4gt {0}" },
+         { "successful_name_registration_request_received_by_identity_provider_clear", "GEL\u00D6ST - Die Anzahl von erfolgreichen Name Registration-Anforderungen, die von Identity Provider (%) empfangen wurden, betr\u00E4gt {0}" },
          
 		    //Metric Value1 oracle_federation_response : IdPPercentageSuccessRNIReqSent
-         { "successful_name_registration_request_sent_by_identity_provider", "Die Anzahl von erfolgreichen Federation Termination-Anforderungen, die von Identity Provider (%) gesendet wurden, betr\u00E4gt {0}" },
-         { "successful_name_registration_request_sent_by_identity_provider_clear", "GEL\u00D6ST - Die Anzahl von erfolgreichen Federation Termination-Anforderungen, die von Identity Provider (%) gesendet wurden, betr\u00E4gt {0}" },
+         { "successful_name_registration_request_sent_by_identity_provider", "Die Anzahl von erfolgreichen Name Registration-Anforderungen, die von Identity Provider (%) gesendet wurden, betr\u00E4gt {0}" },
+         { "successful_name_registration_request_sent_by_identity_provider_clear", "GEL\u00D6ST - Die Anzahl von erfolgreichen Name Registration-Anforderungen, die von Identity Provider (%) gesendet wurden, betr\u00E4gt {0}" },
          
 			//Metric value1 oracle_federation_resource : oracle_federation_resource_cpu_component
          { "oracle_federation_resource_cpu_usage_alert", "Die CPU-Auslastung ist gr\u00F6\u00DFer als {0}" },
