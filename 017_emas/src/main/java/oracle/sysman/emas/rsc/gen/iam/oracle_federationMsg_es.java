@@ -1070,11 +1070,11 @@ public class oracle_federationMsg_es extends ListResourceBundle
     },
     {
       "signed_authentication_response_received_by_service_provider",
-      "El número de la respuesta de autenticación recibida por proveedor de servicios es {0}"
+      "El número de la respuesta de autenticación firmada recibida por proveedor de servicios es {0}"
     },
     {
       "signed_authentication_response_received_by_service_provider_clear",
-      "LIMPIADO: El número de la respuesta de autenticación recibida por proveedor de servicios es {0}"
+      "LIMPIADO: El número de la respuesta de autenticación firmada recibida por proveedor de servicios es {0}"
     },
     {
       "authentication_request_sent_by_service_provider",
@@ -1542,19 +1542,19 @@ public class oracle_federationMsg_es extends ListResourceBundle
     },
     {
       "successful_name_registration_request_received_by_identity_provider",
-      "La solicitud de terminación de federación correcta enviada por proveedor de identidad (%) es {0}"
+      "La solicitud de registro de nombre correcto recibida por proveedor de identidad (%) es {0}"
     },
     {
       "successful_name_registration_request_received_by_identity_provider_clear",
-      "LIMPIADO: La solicitud de terminación de federación correcta enviada por proveedor de identidad (%) es {0}"
+      "LIMPIADO: La solicitud de registro de nombre correcto recibida por proveedor de identidad (%) es {0}"
     },
     {
       "successful_name_registration_request_sent_by_identity_provider",
-      "La solicitud de terminación de federación correcta enviada por proveedor de identidad (%) es {0}"
+      "La solicitud de registro de nombre correcto enviada por proveedor de identidad (%) es {0}"
     },
     {
       "successful_name_registration_request_sent_by_identity_provider_clear",
-      "LIMPIADO: La solicitud de terminación de federación correcta enviada por proveedor de identidad (%) es {0}"
+      "LIMPIADO: La solicitud de registro de nombre correcto enviada por proveedor de identidad (%) es {0}"
     },
     {
       "oracle_federation_resource_cpu_usage_alert",
