@@ -1683,19 +1683,19 @@ public class oracle_federationMsg_ko extends ListResourceBundle {
         },
         //Successful receiving Name Registration Request by Identity Provider
         {
-            "successful_name_registration_request_received_by_identity_provider", "ID \uc81c\uacf5\uc790\uc758 \ud1b5\ud569 \uc885\ub8cc \uc694\uccad \uc804\uc1a1 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
+            "successful_name_registration_request_received_by_identity_provider", "ID \uc81c\uacf5\uc790\uc758 \uc774\ub984 \ub4f1\ub85d \uc694\uccad \uc218\uc2e0 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
         },
         // Successful receiving Name Registration Request by Identity Provider cleared
         {
-            "successful_name_registration_request_received_by_identity_provider_clear", "\ucc98\ub9ac - ID \uc81c\uacf5\uc790\uc758 \ud1b5\ud569 \uc885\ub8cc \uc694\uccad \uc804\uc1a1 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
+            "successful_name_registration_request_received_by_identity_provider_clear", "\ucc98\ub9ac - ID \uc81c\uacf5\uc790\uc758 \uc774\ub984 \ub4f1\ub85d \uc694\uccad \uc218\uc2e0 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
         },
         //Successful sending Name Registration Request by Identity Provider
         {
-            "successful_name_registration_request_sent_by_identity_provider", "ID \uc81c\uacf5\uc790\uc758 \ud1b5\ud569 \uc885\ub8cc \uc694\uccad \uc804\uc1a1 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
+            "successful_name_registration_request_sent_by_identity_provider", "ID \uc81c\uacf5\uc790\uc758 \uc774\ub984 \ub4f1\ub85d \uc694\uccad \uc804\uc1a1 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
         },
         // Successful sending Name Registration Request by Identity Provider cleared
         {
-            "successful_name_registration_request_sent_by_identity_provider_clear", "\ucc98\ub9ac - ID \uc81c\uacf5\uc790\uc758 \ud1b5\ud569 \uc885\ub8cc \uc694\uccad \uc804\uc1a1 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
+            "successful_name_registration_request_sent_by_identity_provider_clear", "\ucc98\ub9ac - ID \uc81c\uacf5\uc790\uc758 \uc774\ub984 \ub4f1\ub85d \uc694\uccad \uc804\uc1a1 \uc131\uacf5(%)\uc774 {0}\uc785\ub2c8\ub2e4."
         },
         { "oracle_federation_resource_cpu_usage_alert", "CPU \ud65c\uc6a9\ub960\uc774 {0}\uc744(\ub97c) \ucd08\uacfc\ud569\ub2c8\ub2e4." },
         { "oracle_federation_resource_cpu_usage_alert_clear", "\ucc98\ub9ac - CPU \ud65c\uc6a9\ub960\uc774 {0}\uc744(\ub97c) \ucd08\uacfc\ud569\ub2c8\ub2e4." },
