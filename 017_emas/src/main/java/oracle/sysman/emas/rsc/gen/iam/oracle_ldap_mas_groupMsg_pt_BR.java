@@ -70,7 +70,7 @@ public class oracle_ldap_mas_groupMsg_pt_BR extends ListResourceBundle
         },{
             "group_Status_down", "O grupo do Oracle Internet Directory está inativo"
         },{
-            "group_Status_down_clear", "CLEARED - O grupo do Oracle Internet Directory está inativo"
+            "group_Status_down_clear", "CLEARED - O grupo do Oracle Internet Directory está ativo"
         }
     };
 }
