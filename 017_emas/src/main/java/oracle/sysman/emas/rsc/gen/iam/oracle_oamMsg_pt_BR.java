@@ -367,7 +367,7 @@ public class oracle_oamMsg_pt_BR extends ListResourceBundle
 		{"SAML20_TOKENS_VALIDATED", "N\u00FAmero de Tokens SAML2.0 Validados"},
 		{"CUSTOM_TOKENS_VALIDATED", "N\u00FAmero de Tokens Personalizados Validados"},
 		{"SAML10_TOKENS_VALIDATED", "N\u00FAmero de Tokens SAML1.0 Validados"},
-		{"KERBEROS_TOKENS_VALIDATED", "N\u00FAmero de Tokens Kerberos Emitidos"},
+		{"KERBEROS_TOKENS_VALIDATED", "N\u00FAmero de Tokens Kerberos Validados"},
 		{"OAM_TOKENS_VALIDATED", "N\u00FAmero de Tokens OAM Validados"},
 		{"X509_TOKENS_VALIDATED", "N\u00FAmero de Tokens X509 Validados"},
 		{"TOKEN_TYPE", "Tipo de Token"},
