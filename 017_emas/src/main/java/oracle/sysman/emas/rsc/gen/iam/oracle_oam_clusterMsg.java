@@ -86,7 +86,7 @@ public class oracle_oam_clusterMsg extends ListResourceBundle {
         {oracle_oam_clusterMsgID.LDAP_OPERATIONS_ROLLUP, "LDAP Operations (Aggregated)"},
         {oracle_oam_clusterMsgID.ACCESS_CLIENT_PROCESS, "Process"},
         {oracle_oam_clusterMsgID.LDAP_OPERATIONS_LATENCY, "Average LDAP Latency (ms)"},
-        {oracle_oam_clusterMsgID.OPERATIONS_SUCCESS_FAILURE_RATE, "Process"},
+        {oracle_oam_clusterMsgID.OPERATIONS_SUCCESS_FAILURE_RATE, "LDAP Operations Success Failure Ratio (%)"},
         {oracle_oam_clusterMsgID.LDAP_OPERATIONS_ROLLUP_RATE, "LDAP Operations Throughput (Aggregated)"},
         {oracle_oam_clusterMsgID.LDAP_OPERATIONS_THROUGHPUT, "LDAP Operations/sec"},
 // ACCESS CLIENT-OSSO
