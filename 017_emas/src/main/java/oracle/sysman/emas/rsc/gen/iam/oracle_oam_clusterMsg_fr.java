@@ -153,7 +153,7 @@ public class oracle_oam_clusterMsg_fr extends ListResourceBundle
                             , "Latence LDAP moyenne (ms)"
                             }
                           , { "OPERATIONS_SUCCESS_FAILURE_RATE"
-                            , "Processus"
+                            , "Ratio succès/échec LDAP (%)"
                             }
                           , { "LDAP_OPERATIONS_ROLLUP_RATE"
                               , "Débit d'opérations LDAP (agrégé)"
