@@ -75,7 +75,7 @@ public class oracle_oam_clusterMsg_it extends ListResourceBundle
                             , "millisec"
                             }
                           , { "AUTHORIZATION_SUCCESS_FAILURE_RATE"
-                            , "Percentuale autenticazioni riuscite/non riuscite (%)"
+                            , "Percentuale autorizzazioni riuscite/non riuscite (%)"
                             }
                           , { "HOST_NAME"
                             , "Nome host"
@@ -150,7 +150,7 @@ public class oracle_oam_clusterMsg_it extends ListResourceBundle
                             , "Latenza media LDAP (ms)"
                             }
                           , { "OPERATIONS_SUCCESS_FAILURE_RATE"
-                            , "Processo"
+                            , "Percentuale operazioni riuscite/non riuscite (%)"
                             }
                           , { "LDAP_OPERATIONS_ROLLUP_RATE"
                               , "Throughput operazioni LDAP (aggregate)"
