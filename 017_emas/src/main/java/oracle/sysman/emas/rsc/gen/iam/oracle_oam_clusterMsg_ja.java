@@ -76,7 +76,7 @@ public class oracle_oam_clusterMsg_ja extends ListResourceBundle
         {"LDAP_OPERATIONS_ROLLUP","LDAP操作(集計済)"},
         {"ACCESS_CLIENT_PROCESS","プロセス"},
         {"LDAP_OPERATIONS_LATENCY","平均LDAP待ち時間(ミリ秒)"},
-        {"OPERATIONS_SUCCESS_FAILURE_RATE","プロセス"},
+        {"OPERATIONS_SUCCESS_FAILURE_RATE","成功/失敗率(%)"},
         {"LDAP_OPERATIONS_ROLLUP_RATE","LDAP操作スループット(集計済)"},
         {"LDAP_OPERATIONS_THROUGHPUT","LDAP操作/秒"},
         {"ACCESS_CLIENTS_10G_OSSO_ROLLUP","OSSO 10g(集計済)"},
