@@ -106,7 +106,7 @@ class oracle_oam_clusterMsg_pt_BR extends ListResourceBundle
 	  { "OAM_AUTHORIZATION_SUCCESS_FAILURE_RATE", "Relação de Sucesso/Falha da Autorização do Cliente OAM (%)"},
 	  { "ACCESS_CLIENTS_10G_OAM_ROLLUP_RATE", "Throughput do Cliente OAM (Agregado)"},
 	  { "OAM_AUTHENTICATIONS_THROUGHPUT", "Autenticações do Cliente OAM/seg"},
-    { "OAM_AUTHORIZATIONS_THROUGHPUT", "Autenticações do Cliente OAM/seg"},
+    { "OAM_AUTHORIZATIONS_THROUGHPUT", "Autorizações do Cliente OAM/seg"},
 	  
 
 	  { "ACCESS_CLIENTS_APPLICATIONS_ROLLUP", "Domínios da Aplicação (Agregados)"},
@@ -144,7 +144,7 @@ class oracle_oam_clusterMsg_pt_BR extends ListResourceBundle
 	  { "SAML20_TOKENS_VALIDATED", "Número de Tokens SAML2.0 Validados" },
 	  { "CUSTOM_TOKENS_VALIDATED", "Número de Tokens Personalizados Validados" },
 	  { "SAML10_TOKENS_VALIDATED", "Número de Tokens SAML1.0 Validados" },
-	  { "KERBEROS_TOKENS_VALIDATED", "Número de Tokens Kerberos Emitidos" },
+	  { "KERBEROS_TOKENS_VALIDATED", "Número de Tokens Kerberos Validados" },
 	  { "OAM_TOKENS_VALIDATED", "Número de Tokens OAM Validados" },
 	  { "X509_TOKENS_VALIDATED", "Número de Tokens X509 Validados" },
 	  { "TOKEN_TYPE", "Tipo de Token" },
