@@ -92,7 +92,7 @@ public class oracle_oam_clusterMsg_zh_CN extends ListResourceBundle
 			{ "LDAP_OPERATIONS_ROLLUP","LDAP \u64cd\u4f5c (\u805a\u96c6)"},
 			{ "ACCESS_CLIENT_PROCESS","\u8fdb\u7a0b"},
 			{ "LDAP_OPERATIONS_LATENCY","\u5e73\u5747 LDAP \u7b49\u5f85\u65f6\u95f4 (\u6beb\u79d2)"},
-			{ "OPERATIONS_SUCCESS_FAILURE_RATE","\u8fdb\u7a0b"},
+			{ "OPERATIONS_SUCCESS_FAILURE_RATE","LDAP \u64cd\u4f5c\u6210\u529f/\u5931\u8d25\u6bd4\u7387 (%)"},
 			{ "LDAP_OPERATIONS_ROLLUP_RATE","LDAP \u64cd\u4f5c\u541e\u5410\u91cf (\u805a\u96c6)"},
 			{ "LDAP_OPERATIONS_THROUGHPUT","LDAP \u64cd\u4f5c\u6570/\u79d2"},
 
