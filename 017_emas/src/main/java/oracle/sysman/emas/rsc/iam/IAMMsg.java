@@ -62,7 +62,7 @@ public class IAMMsg extends ListResourceBundle
         
         {"VENDOR_NAME_MSFT",				  	 "Microsoft"},
         {"VENDOR_NAME_ORCL",				  	 "Oracle"},
-        {"VENDOR_NAME_NOVL",				  	 "Novel"},
+        {"VENDOR_NAME_NOVL",				  	 "Novell"},
         {"VENDOR_NAME_SUNW",				  	 "Sun Microsystems"},
         {"VENDOR_NAME_IBM",						 "IBM"},
         
@@ -106,8 +106,8 @@ public class IAMMsg extends ListResourceBundle
         {"UNKNOWN",                              "Unknown"},
         
         {"STAUTS_NOT_APPLICABLE",                "Status not applicable"},
-        {"ORACLE_DB",                            "Oracel Database"},
-        {"DIP_QUARTZ_SCHEDULER",                 "DIP Quartz Scheduer"},
+        {"ORACLE_DB",                            "Oracle Database"},
+        {"DIP_QUARTZ_SCHEDULER",                 "DIP Quartz Scheduler"},
         
         {"NA",                            		 "n/a"},
         {"CRITICAL",                     	     "Critical"},
