@@ -68,7 +68,7 @@ public class IAMMsg_pt_BR extends ListResourceBundle
     {"VENDOR_NAME_IBM", "IBM"},
     {"VENDOR_NAME_OID", "OID"},
     {"VENDOR_NAME_OVD", "OVD"},
-    {"VENDOR_NAME_AD", "d.C."},
+    {"VENDOR_NAME_AD", "AD"},
     {"VENDOR_NAME_ADAM", "ADAM"},
     {"VENDOR_NAME_NOVELL", "NOVELL"},    
     {"VENDOR_NAME_TIVOLI", "TIVOLI"},
