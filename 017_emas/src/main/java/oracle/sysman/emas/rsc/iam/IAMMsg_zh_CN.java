@@ -103,7 +103,7 @@ public class IAMMsg_zh_CN extends ListResourceBundle
     {"PENDING", "暂挂"},
     {"UNKNOWN", "未知"},
     {"STAUTS_NOT_APPLICABLE", "状态不适用"},
-    {"ORACLE_DB", "Oracel 数据库"},
+    {"ORACLE_DB", "Oracle 数据库"},
     {"DIP_QUARTZ_SCHEDULER", "DIP Quartz 调度程序"},
     {"NA", "N/A"},
     {"CRITICAL", "严重"},
