@@ -116,7 +116,7 @@ public class OAMMsg_es
       },{"STS_LOAD_HEADER", "Ratios de Validación y Emisión de Servicio del Token"
       },{"NO_LDAP_PROVIDERS_FOUND", "No se ha encontrado ningún servidor LDAP"
       },{"NO_ACCESS_CLIENTS_FOUND", "No se ha encontrado ningún cliente de acceso"
-      },{"NO_DEPLOYMENTS_FOUND", "No se ha encontrado ningún cliente de acceso"
+      },{"NO_DEPLOYMENTS_FOUND", "No se ha encontrado ningún despliegue"
       },{"NO_APPLICATION_DOMAINS_FOUND", "No se ha encontrado ningún dominio de aplicación"
       },{"METRICS_COLLECTION_ERROR", "Error al obtener los datos de rendimiento para este destino."
       }
