@@ -119,7 +119,7 @@ public class OAMMsg_zh_CN extends ListResourceBundle {
         { "STS_LOAD_HEADER",                                    "标记服务发布和验证率" },
         { "NO_LDAP_PROVIDERS_FOUND",                            "找不到 LDAP 服务器" },
         { "NO_ACCESS_CLIENTS_FOUND",                            "找不到访问客户机" },
-        { "NO_DEPLOYMENTS_FOUND",                               "找不到访问客户机" },
+        { "NO_DEPLOYMENTS_FOUND",                               "找不到部署" },
         { "NO_APPLICATION_DOMAINS_FOUND",                       "找不到应用程序域" },
         { "METRICS_COLLECTION_ERROR",                           "获取此目标的性能数据时出错。" },
 
