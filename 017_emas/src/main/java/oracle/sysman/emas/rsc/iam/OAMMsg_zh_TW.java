@@ -115,7 +115,7 @@ public class  OAMMsg_zh_TW extends ListResourceBundle {
         { "STS_LOAD_HEADER",                                    "記號服務發出和驗證率" },
         { "NO_LDAP_PROVIDERS_FOUND",                            "找不到 LDAP 伺服器" },
         { "NO_ACCESS_CLIENTS_FOUND",                            "找不到 Access 從屬端" },
-        { "NO_DEPLOYMENTS_FOUND",                               "找不到 Access 從屬端" },
+        { "NO_DEPLOYMENTS_FOUND",                               "找不到建置項目" },
         { "NO_APPLICATION_DOMAINS_FOUND",                       "找不到應用程式網域" },
         { "METRICS_COLLECTION_ERROR",                           "取得此目標的效能資料時發生錯誤." },
 
