@@ -68,7 +68,7 @@ public class PICMsg extends ListResourceBundle
     {"ADM_PARM",    "Administrator Information"},
     {"ADM_PARM_MSG",    "This administrator account will be used for all privileged directory operations."},
 
-    {"ADM_NAME",    "Domain"},
+    {"ADM_NAME",    "Username"},
     {"ADM_PWD",    "Password"},
     {"ADM_PWD_CONF",    "Confirm Password"},
     {"LSN_PORT",    "Port"},
