@@ -558,15 +558,15 @@ public class SSOMsg_de extends ListResourceBundle {
 
         {"ORACLE_ID_FED_AUTH_URL", "Oracle Identity Federation-Authentifizierung"},
 
-        {"ORACLE_ID_FED_AUTH_URL_HELP", "Der Oracle Identity Federation-URL, an den OSSO umleitet, um einen Benutzer mit einem Federated Identity Provider zu authentifizieren. Beachten Sie, dass der Doppelpunkt (\":\") in diesem URL durch einen umgekehrten Schrägstrich (\"\") escapt werden muss. Beispiel: http\\://oif_host:port/sso/authn."},
+        {"ORACLE_ID_FED_AUTH_URL_HELP", "Der Oracle Identity Federation-URL, an den OSSO umleitet, um einen Benutzer mit einem Federated Identity Provider zu authentifizieren. Beachten Sie, dass der Doppelpunkt (\":\") in diesem URL durch einen umgekehrten Schrägstrich (\"\\\") escapt werden muss. Beispiel: http\\://oif_host:port/sso/authn."},
 
         {"ORACLE_ID_FED_LOGOUT_URL", "Oracle Identity Federation-Abmeldung"},
 
-        {"ORACLE_ID_FED_LOGOUT_URL_HELP", "Der Oracle Identity Federation-URL, an den OSSO umleitet, um die Abmeldung von Federated-Partnern einzuleiten. Beachten Sie, dass der Doppelpunkt (\":\") in diesem URL durch einen umgekehrten Schrägstrich (\"\") escapt werden muss. Beispiel: http\\://oif_host:port/sso/jsp/sasso_logout_success.jsp."},
+        {"ORACLE_ID_FED_LOGOUT_URL_HELP", "Der Oracle Identity Federation-URL, an den OSSO umleitet, um die Abmeldung von Federated-Partnern einzuleiten. Beachten Sie, dass der Doppelpunkt (\":\") in diesem URL durch einen umgekehrten Schrägstrich (\"\\\") escapt werden muss. Beispiel: http\\://oif_host:port/sso/jsp/sasso_logout_success.jsp."},
 
         {"ORACLE_ID_FED_URL_INVALID_SUMMARY", "Ungültiges Oracle Identity Federation-URL-Format"},
 
-        {"ORACLE_ID_FED_URL_INVALID_MSG", "URL muss im Format protocol\\://oif_host:port vorliegen. Der Doppelpunkt \":\" in diesem URL muss durch einen umgekehrten Schrägstrich (\"\") escapt werden."},
+        {"ORACLE_ID_FED_URL_INVALID_MSG", "URL muss im Format protocol\\://oif_host:port vorliegen. Der Doppelpunkt \":\" in diesem URL muss durch einen umgekehrten Schrägstrich (\"\\\") escapt werden."},
 
         {"PERFORMANCE_HISTORY", "Performancehistorie"},
 
