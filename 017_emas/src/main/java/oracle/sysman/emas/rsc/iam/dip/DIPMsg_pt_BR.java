@@ -414,7 +414,7 @@ public class DIPMsg_pt_BR extends ListResourceBundle {
 					"Editar Assinatura de Evento de OID para Aplica\u00e7\u00e3o" }, //NO I18N 
 			{
 					"DIP_CREATE_PROV_TOOID_EVENTSUB_TITLE",
-					"Editar Assinatura de Evento de Aplica\u00e7\u00e3o para OID" }, //NO I18N 
+					"Criar Assinatura de Evento de Aplica\u00e7\u00e3o para OID" }, //NO I18N 
 			{
 					"DIP_CREATE_PROV_TOAPP_EVENTSUB_TITLE",
 					"Criar Assinatura de Evento de OID para Aplica\u00e7\u00e3o" }, //NO I18N
@@ -592,7 +592,7 @@ public class DIPMsg_pt_BR extends ListResourceBundle {
 					"Caminho do Arquivo Completo no Servidor" }, //NO I18N
 			{
 					"DIP_INTG_GENERAL_TAB_FILELOCDESC",
-					"A localiza\u00e7\u00e3o do arquivo de dados est\u00e1 fixada em <ORACLE_HOME>/ldap/odi/data/[import,export]. Certifique-se de que o arquivo est\u00e1 indispon\u00edvel na localiza\u00e7\u00e3o especificada." }, //NO I18N
+					"A localiza\u00e7\u00e3o do arquivo de dados est\u00e1 fixada em <ORACLE_HOME>/ldap/odi/data/[import,export]. Certifique-se de que o arquivo est\u00e1 dispon\u00edvel na localiza\u00e7\u00e3o especificada." }, //NO I18N
 			{ "DIP_INTG_GENERAL_TAB_TYPE", "Tipo" }, //NO I18N
 			{
 					"DIP_INTG_GENERAL_TAB_UNAME",
