@@ -377,7 +377,7 @@ public class JDBCMsg_de extends ListResourceBundle
 
 			{"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_LABEL", "Connection Initialization Callback"}, //$NON-NLS-1$
 			{"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_DESC", "Gibt den Namen der Connection Initialization Callback-Klasse zur\u00fcck"}, //$NON-NLS-1$
-			{"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", "Gibt den Namen der Connection Initialization Callback-Klasse zur\u00fcck"}, //$NON-NLS-1$
+			{"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", "Aktiviert die Oracle JDBC-Option zur Optimierung der UTF-8-Konvertierung."}, //$NON-NLS-1$
 			{"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_LABEL", "Oracle-Proxysession"}, //$NON-NLS-1$
 			{"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_DESC", "Aktiviert die Oracle JDBC-Option zur Proxyauthentifizierung."}, //$NON-NLS-1$
 
@@ -726,8 +726,8 @@ public class JDBCMsg_de extends ListResourceBundle
 					"Die kumulative laufende Anzahl der Anforderungen f\u00fcr eine Verbindung aus dieser Datenquelle, die auf die Verbindung warten mussten, einschlie\u00dflich der Anforderungen, die diese dann erfolgreich erhalten haben, und der Anforderungen, die sie nicht erhalten haben."}, //$NON-NLS-1$
 			{"DS_METRICS_TABLE_COL_LB_FailedAffinityBasedBorrowCount", "Anzahl nicht erfolgreicher affinit\u00e4tsbasierter Borgvorg\u00e4nge"},
 			{"DS_METRICS_TABLE_COL_LB_FailedRCLBBasedBorrowCount", "Anzahl nicht erfolgreicher RCLB-basierter Borgvorg\u00e4nge "},
-			{"DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount", "Anzahl erfolgreicher affinit\u00e4tsbasierter Borgvorg\u00e4nge "},
-			{"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount", "Anzahl erfolgreicher RCLB-basierter Borgvorg\u00e4nge "},
+			{"DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount", "Anzahl erfolgreicher RCLB-basierter Borgvorg\u00e4nge "},
+			{"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount", "Anzahl erfolgreicher affinit\u00e4tsbasierter Borgvorg\u00e4nge "},
 
 			{
 					"DS_METRICS_TABLE_COL_DESC_FailedAffinityBasedBorrowCount", //$NON-NLS-1$
