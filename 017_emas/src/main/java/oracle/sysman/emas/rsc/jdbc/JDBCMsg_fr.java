@@ -304,7 +304,7 @@ public class JDBCMsg_fr extends ListResourceBundle {
         {"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC","Active l'option d'optimisation de la conversion UTF-8 Oracle JDBC."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_LABEL","Callback d'initialisation de la connexion"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_DESC","Renvoie le nom de la classe de callback d'initialisation de la connexion"}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC","Renvoie le nom de la classe de callback d'initialisation de la connexion"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC","Active l'option d'optimisation de la conversion UTF-8 Oracle JDBC."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_LABEL","Session proxy Oracle"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_DESC","Active l'option d'authentification par proxy Oracle JDBC."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDIT_ORACLE_PROP_USE_DS_CREDS_LABEL","Utiliser les informations d'identification et de connexion de base de données"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -531,8 +531,8 @@ public class JDBCMsg_fr extends ListResourceBundle {
         {"DS_METRICS_TABLE_COL_DESC_WaitingForConnectionTotal","Nombre en cours, cumulé de demandes (pour une connexion à partir de la source de données) placées en attente avant l'établissement d'une connexion, y compris celles qui ont finalement obtenu une connexion et celles qui n'en ont obtenu aucune."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_METRICS_TABLE_COL_LB_FailedAffinityBasedBorrowCount","Echec du décompte des emprunts d'affinité"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_METRICS_TABLE_COL_LB_FailedRCLBBasedBorrowCount","Echec du décompte des emprunts RCLB "}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount","Emprunts d'affinité décomptés "}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount","Emprunts RCLB décomptés "}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount","Emprunts RCLB décomptés "}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount","Emprunts d'affinité décomptés "}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_METRICS_TABLE_COL_DESC_FailedAffinityBasedBorrowCount","Nombre de demandes de réservation pour lesquelles aucune connexion satisfaisant la stratégie d'affinité n'a été trouvée."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_METRICS_TABLE_COL_DESC_FailedRCLBBasedBorrowCount","Nombre de demandes de réservation pour lesquelles aucune connexion n'a été trouvée selon la stratégie d'équilibrage de charge de la connexion runtime."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_METRICS_TABLE_COL_DESC_SuccessfulRCLBBasedBorrowCount","Nombre de demandes de réservation pour lesquelles des connexions existantes satisfaisant la stratégie d'équilibrage de charge de la connexion runtime ont été trouvées."}, //$NON-NLS-1$ //$NON-NLS-2$
