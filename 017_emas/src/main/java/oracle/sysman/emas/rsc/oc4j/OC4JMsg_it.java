@@ -438,7 +438,7 @@ public class OC4JMsg_it extends ListResourceBundle
     }, 
  
     { "SVRPROP_IDENTICAL_CONF_PAGE_MSG_WITH_MORETHANONE_NUMPROC_DISALBED_SOME_STOPPED",
-      "Proprietà del server non configurate in modo identico per tutte le istanze OC4J in " +
+      "Proprietà del server configurate in modo identico per tutte le istanze OC4J disponibili in " +
       "questo gruppo. Vi sono alcune istanze OC4J non in esecuzione che, pertanto, " +
       "non possono essere modificate. Le modifiche apportate qui, ad eccezione di quelle " +
       "apportate per \"Numero di processi VM\", verranno applicate " +
