@@ -43,7 +43,7 @@ public class PapErrorMsg_pt_BR extends java.util.ListResourceBundle
 			{ "PAP_DELETE_PROPERTY_EXCEPTION", "Exceção encontrada ao deletar propriedade de configuração" //$NON-NLS-1$
 			}, //$NON-NLS-1$
 			{ "PAP_DELETE_PROPERTY_EXCEPTION_DETAIL",
-					"Exceção encontrada ao editar a propriedade de configuração selecionada. Veja os detalhes no arquivo de log." //$NON-NLS-1$
+					"Exceção encontrada ao deletar a propriedade de configuração selecionada. Veja os detalhes no arquivo de log." //$NON-NLS-1$
 			}, //$NON-NLS-1$
 			{ "PAP_EDIT_PROPERTY_EXCEPTION", "Exceção encontrada ao editar a propriedade de configuração selecionada." //$NON-NLS-1$
 			}, //$NON-NLS-1$
