@@ -364,7 +364,7 @@ public class PapMsg_ko extends ListResourceBundle
     },
     {
       "DIALOG_TITLE_DELETE_SAML_DN", 
-      "DN(식별 이름) 삭제 편집"
+      "DN(식별 이름) 삭제 확인"
     },
     {
       "DIALOG_MSG_DELETE_SAML_DN", 
