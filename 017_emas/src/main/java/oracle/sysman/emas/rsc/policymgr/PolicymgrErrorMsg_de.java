@@ -304,7 +304,7 @@ public class PolicymgrErrorMsg_de extends ListResourceBundle
       { "REQUIRED_FIELD_EXCEPTION_DETAIL", "Sie m\u00fcssen einen Wert f\u00fcr das Pflichtfeld eingeben." },
       { "DUPLICATE_DATA_ROW_EXCEPTION", "Doppelte Daten k\u00f6nnen nicht eingef\u00fcgt werden." },
       { "DUPLICATE_DATA_ROW_EXCEPTION_DETAIL", "Daten sind bereits vorhanden." },
-      { "PMR_HEADERNAME_CONFLICT_ALL_EXISTS_EXCEPTION", "Header-Name \"\"' ist vorhanden." },
+      { "PMR_HEADERNAME_CONFLICT_ALL_EXISTS_EXCEPTION", "Header-Name \"*\" ist vorhanden." },
       { "PMR_HEADERNAME_CONFLICT_ALL_EXISTS_EXCEPTION_DETAIL", "Entfernen Sie den Header-Namen \"*\" , und wiederholen Sie den Vorgang." },
       { "PMR_HEADERNAME_CONFLICT_ALL_NOT_ALLOWED_EXCEPTION", "Header-Name \"*\" ist nicht zul\u00e4ssig, wenn andere Header-Namen unter demselben Namespace vorhanden sind." },
       { "PMR_HEADERNAME_CONFLICT_ALL_NOT_ALLOWED_EXCEPTION_DETAIL", "Entfernen Sie andere Header-Namen unter demselben Namespace, und wiederholen Sie den Vorgang." },
