@@ -50,7 +50,7 @@ public class SecurityMsg extends ListResourceBundle
       {"INFO_MSG_POLICY_UPDATED", "The security grant was updated."},
       {"INFO_MSG_SELECT_APPROLE_DETAIL", "No application role is selected. Select an application role to continue."},
       {"INFO_MSG_SELECT_APPROLE_SHORT", "Select Application Role"},
-      {"LINK_TO_WLS_CONSOLE_USER_MGMT", "To manage users and groups in the WebLogic domain, use the Oracle WebLogic Server security provider <a href=\"%s\" TARGET=\"_blank\"></a>."},
+      {"LINK_TO_WLS_CONSOLE_USER_MGMT", "To manage users and groups in the WebLogic domain, use the <a href=\"%s\" TARGET=\"_blank\">Oracle WebLogic Server security provider</a>."},
       {"MSG_CODEBASE_FORMAT_INVALID_DETAIL", "Use the following format and click Ok: file:${java.home}/lib/foo/bar.jar, http://example.com/applets/*"},
       {"MSG_CODEBASE_FORMAT_INVALID_SHORT", "The code base name is in an invalid format."},
       {"MSG_EDITPOLICY_REQUIRE_PERMISSION_INFO", "You must give at least one permission to edit a security grant."},
