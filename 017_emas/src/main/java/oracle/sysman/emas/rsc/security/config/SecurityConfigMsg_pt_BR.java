@@ -462,7 +462,7 @@ public class SecurityConfigMsg_pt_BR extends ListResourceBundle {
 			"OID","OID"
 		},
 		{
-			"AD","d.C."
+			"AD","AD"
 		},
 		{
 			"IPLANET","IPlanet"
@@ -1809,7 +1809,7 @@ public class SecurityConfigMsg_pt_BR extends ListResourceBundle {
 			"PROGRESS_COMPLETE_REASSOCIATE_AUDIT_STORE","Migra\u00E7\u00E3o do armazenamento de auditoria conclu\u00EDda."
 		},
 		{
-			"PROGRESS_NOT_REASSOCIATE_KEYSTORE","Dados de armazenamento de auditoria n\u00E3o migrados pois a migra\u00E7\u00E3o n\u00E3o \u00E9 suportada."
+			"PROGRESS_NOT_REASSOCIATE_AUDIT_STORE","Dados de armazenamento de auditoria n\u00E3o migrados pois a migra\u00E7\u00E3o n\u00E3o \u00E9 suportada."
 		},
 		{
 			"APP_SECURITY_PROPERTIES_HELPTEXT","O usu\u00E1rio desta se\u00E7\u00E3o para configurar a Atribui\u00E7\u00E3o An\u00F4nima, Usu\u00E1rio An\u00F4nimo, Fun\u00E7\u00E3o Autenticada ou modo JAAS para esta aplica\u00E7\u00E3o."
@@ -1875,7 +1875,7 @@ public class SecurityConfigMsg_pt_BR extends ListResourceBundle {
 			"ERROR_MSG_LDAP_HOSTNAME_MATCHED_SUMMARY","O formato do nome do host \u00E9 inv\u00E1lido."
 		},
 		{
-			"ERROR_MSG_LDAP_PORT_MATCHED_DETAILED","O n\u00FAmero da porta, $s n\u00E3o est\u00E1 em um formato v\u00E1lido. Forne\u00E7a um n\u00FAmero de porta correto para o servidor LDAP."
+			"ERROR_MSG_LDAP_PORT_MATCHED_DETAILED","O n\u00FAmero da porta, %s n\u00E3o est\u00E1 em um formato v\u00E1lido. Forne\u00E7a um n\u00FAmero de porta correto para o servidor LDAP."
 		},
 		{
 			"ERROR_MSG_LDAP_PORT_MATCHED_SUMMARY","O formato da porta \u00E9 inv\u00E1lido."
