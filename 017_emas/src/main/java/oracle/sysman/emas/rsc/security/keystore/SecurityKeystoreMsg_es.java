@@ -54,7 +54,7 @@ public class SecurityKeystoreMsg_es  extends ListResourceBundle
         {"KEYSTORE_PAGE_DESCTEXT","Un almac\u00e9n de claves es un repositorio de certificados de seguridad. "+
                    "Un segmento es el \u00e1mbito en que se crea un almac\u00e9n de claves. "+
                    "Para crear un segmento, haga clic en Crear Segmento. "+
-                   "Para crear un almac\u00e9n de claves, seleccione un segmento y haga clic en Crear Segmento. "+
+                   "Para crear un almac\u00e9n de claves, seleccione un segmento y haga clic en Crear Almac\u00e9n de Claves. "+
                    "Para gestionar el contenido de un almac\u00e9n de claves, seleccione un almac\u00e9n de claves "+
                    "y haga clic en Gestionar. "+
                    "Para suprimir un segmento o un almac\u00e9n de claves, seleccione una fila y haga clic en Suprimir. "+
@@ -205,7 +205,7 @@ public class SecurityKeystoreMsg_es  extends ListResourceBundle
         {"CHANGE_KEY_PASSWORD_TITLE", "Cambiar Contrase\u00f1a de Clave"}, 
         {"VALID", "V\u00e1lido"}, 
         {"EXPIRED", "Caducado"}, 
-        {"NOT_YET_VALID", "Ya no es v\u00e1lido"}, 
+        {"NOT_YET_VALID", "A\u00fan no es v\u00e1lido"}, 
         {"NO_CERTIFICATES_FOUND", "No se ha encontrado ning\u00fan certificado."}, 
         {"CERTIFICATE_TABLE_SUMMARY", "En esta tabla se muestran todos los certificados que se encuentran en el almac\u00e9n de claves elegido."}, 
         {"SUBJECT_NAME", "Nombre del Asunto"}, 
