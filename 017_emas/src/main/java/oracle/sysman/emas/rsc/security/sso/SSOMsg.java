@@ -69,7 +69,7 @@ public class SSOMsg extends ListResourceBundle {
 		{"ATTRIBUTE_OSSO_TITLE", "Provider Attributes: Oracle Single Sign-On"},
 		{"ATTRIBUTE_OAM_TITLE", "Provider Attributes: Oracle Access Manager"},
         {"ATTRIBUTE_KERBEROS_TITLE", "Provider Attributes: Kerberos Authentication"},		
-		{"ATTRIBUTE_CUSTOM_TITLE", "Provider Attributes2jr-: Custom Single Sign-On"},
+		{"ATTRIBUTE_CUSTOM_TITLE", "Provider Attributes: Custom Single Sign-On"},
 		
 		{"ATTRIBUTE_JSSO_HELPTEXT", "Java Single Sign-On is configured for this Farm. Use this page to generate a new symmetric key, modify the Java SSO properties, and view a list of the Oracle Application Server instances."},
 		{"ATTRIBUTE_OSSO_HELPTEXT", "Oracle Single Sign-On is a component of Oracle Identity Management. At least one SSO server node must be registered before you proceed this configuration."},
