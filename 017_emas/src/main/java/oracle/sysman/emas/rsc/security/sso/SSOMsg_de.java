@@ -40,7 +40,7 @@ public class SSOMsg_de
 		{"ATTRIBUTE_OSSO_TITLE", "Provider-Attribute: Oracle Single Sign-On"},
 		{"ATTRIBUTE_OAM_TITLE", "Provider-Attribute: Oracle Access Manager"},
 		{"ATTRIBUTE_KERBEROS_TITLE", "Provider-Attribute: Kerberos-Authentifizierung"},
-		{"ATTRIBUTE_CUSTOM_TITLE", "Provider-Attribute2jr: Benutzerdefiniertes Single Sign-On"},
+		{"ATTRIBUTE_CUSTOM_TITLE", "Provider-Attribute: Benutzerdefiniertes Single Sign-On"},
 		{"ATTRIBUTE_JSSO_HELPTEXT", "Java Single Sign-On ist f\u00fcr diese Farm konfiguriert. Verwenden Sie diese Seite, um einen neuen symmetrischen Schl\u00fcssel zu generieren, die Java SSO-Eigenschaften zu \u00e4ndern und eine Liste der Oracle Application Server-Instanzen anzuzeigen."},
 		{"ATTRIBUTE_OSSO_HELPTEXT", "Oracle Single Sign-On ist eine Komponente von Oracle Identity Management. Mindestens ein SSO-Serverknoten muss registriert sein, bevor Sie mit dieser Konfiguration fortfahren."},
 		{"ATTRIBUTE_OAM_HELPTEXT", "Oracle Access Manager ist eine Komponente von Oracle Identity Management. Oracle Access Manager erm\u00f6glicht Single Sign-On- und Policy-basierte Zugriffskontrolle f\u00fcr Webanwendungen. Verwenden Sie diese Seite, um die OC4J-Instanz zur Verwendung von Oracle Access Manager zu konfigurieren."},
