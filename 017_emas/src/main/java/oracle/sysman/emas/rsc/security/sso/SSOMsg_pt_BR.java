@@ -70,7 +70,7 @@ public class SSOMsg_pt_BR extends ListResourceBundle
 	  {"ATTRIBUTE_OSSO_TITLE", "Atributos do Provedor: Oracle Single Sign-On"},
 	  {"ATTRIBUTE_OAM_TITLE", "Atributos do Provedor: Oracle Access Manager"},
 	  {"ATTRIBUTE_KERBEROS_TITLE", "Atributos do Provedor: Autenticação Kerberos"},
-	  {"ATTRIBUTE_CUSTOM_TITLE", "Atributos do Provedor2jr-: Sign-on Único Personalizado"},
+	  {"ATTRIBUTE_CUSTOM_TITLE", "Atributos do Provedor: Sign-on Único Personalizado"},
 	  {"ATTRIBUTE_JSSO_HELPTEXT", "O Java Single Sign-On está configurado para esta Farm. Use esta página para gerar uma nova chave simétrica, modificar as propriedades do Java SSO e ver uma lista das instâncias do Oracle Application Server."},
 	  {"ATTRIBUTE_OSSO_HELPTEXT", "O Oracle Single Sign-On é um componente do Oracle Identity Management.  Pelo menos um nó do servidor SSO deve ser registrado antes de continuar esta configuração."},
 	  {"ATTRIBUTE_OAM_HELPTEXT", "O Oracle Access Manager é um componente do Oracle Identity Management. O Oracle Access Manager sign-on único e controle de acesso baseado em política a aplicações web. Use esta página para configurar sua instância do OC4J para usar o Oracle Access Manager."},
