@@ -139,7 +139,7 @@ public class TopologyViewerMsg_zh_CN extends ListResourceBundle
         {"JDBC_DRIVER_NAME", "驱动程序名称"},
         {"JDBC_URL", "URL"},
         {"JDBC_DRIVER_PARMS", "驱动程序参数"},
-        {"JDBC_CONNECT_TIMEOUT", "不活动连接超时 (秒"},
+        {"JDBC_CONNECT_TIMEOUT", "不活动连接超时 (秒)"},
         {"JDBC_INIT_CAPACITY", "初始容量"},
         {"JDBC_MAX_CAPACITY", "最大容量"},
         {"JDBC_STMT_CACHE_SIZE", "语句高速缓存大小"},
