@@ -26,7 +26,6 @@ public class WsmmtMsg extends ListResourceBundle
     {"NOT_ABLE_TO_GET_APP_DATA", "Not able to get application data."},
     {"NO_WS_FOUND_TARGET_DOWN", "No web services found: the target is down."},
     {"RESTART_APPS_MSG", "Restart applications [{0}] for the changes to take effect."},
-    {"RESTART_APP_MSG", "Restart the application for the changes to take effect."},
     {"SERVICE_FAULTS", "Service Faults"},
     {"TAB_J2EE_WEB_SERVICES", "Java EE"},
     {"UNAVAILABLE", "Unavailable"},
