@@ -61,7 +61,7 @@ public class WsmmtMsg_pt_BR extends ListResourceBundle
         {"NUMBER_OF_APPLICATIONS", "Aplica\u00e7\u00f5es"},
         {"NUMBER_OF_WEB_SERVICES", "Web Services"},
         {"NUMBER_OF_WEB_SERVICES_PORTS", "Pontos Finais do Servi\u00e7o de Web"},
-        {"NUMBER_OF_WEB_SERVICES_PORTS_DISABLED", "Pontos Finais de Web Service Ativado"},
+        {"NUMBER_OF_WEB_SERVICES_PORTS_DISABLED", "Pontos Finais de Web Service Desativados"},
         {"NUMBER_OF_ATTACHED_POLICY_REFERENCES", "Refer\u00eancias da Pol\u00edtica"},
         {"POLICY_REFERENCES_DISABLED", "Refer\u00eancias de Pol\u00edtica Desativadas"},
         {"NUMBER_OF_WEB_SERVICES_OPERATIONS", "Opera\u00e7\u00f5es do Web Service"},
