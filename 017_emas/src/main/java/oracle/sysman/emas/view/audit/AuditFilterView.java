@@ -652,12 +652,14 @@ public class AuditFilterView
     /**
      * Takes the first selected category row, makes its events the selected component's event list,
      * records it as the selected category, and lets the page model work out the filter option
-     * before the event panel is refreshed. It expects a row to be selected.
+     * before the event panel is refreshed. It does nothing when no row is selected.
      */
     public void changeCatgoreyListner(SelectionEvent selectionEvent){
         CategoryDefinition selectedCategory = null;
 
         selectedCategory = getSelectedObject(selectionEvent);
+        if (selectedCategory == null)
+            return;
         getFilterPageModel().getSelectedComponent().setEventList(selectedCategory.getEventList());
         getFilterPageModel().setSelectedCategory(selectedCategory);
         getFilterPageModel().determineFilterOption();
@@ -1621,6 +1623,7 @@ public class AuditFilterView
 						FacesContext context = FacesContext.getCurrentInstance();
 						context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null, getResourceBundle().getString("INVALID_FILE_TYPE")));
 				 }else{
+					 m_isInvalidFileType = false;
 					 is = file.getInputStream();
 					 int readInt;
 					 StringBuffer importedAuditConfig = new StringBuffer("");
@@ -1708,6 +1711,7 @@ public class AuditFilterView
 						FacesContext context = FacesContext.getCurrentInstance();
 						context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, null, getResourceBundle().getString("INVALID_FILE_TYPE")));
 				 }else{
+					 m_isInvalidFileType = false;
 					 is = file.getInputStream();
 					 int readInt;
 					 StringBuffer importedAuditConfig = new StringBuffer("");
