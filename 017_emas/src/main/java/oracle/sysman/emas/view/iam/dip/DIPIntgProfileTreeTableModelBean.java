@@ -340,6 +340,7 @@ public class DIPIntgProfileTreeTableModelBean extends IAMRegisterServerListModel
             if (target == null || type == null) {
                 String tmp = "Target Type or Name cannot be null. " + "Name :" + target + ":" + " Type :" + type + ":";
                 new LocalizedMessage(tmp);
+                logger.error(tmp);
                 return;
             }
             // A null view id becomes empty, which never contains the home marker and so selects
@@ -692,10 +693,9 @@ public class DIPIntgProfileTreeTableModelBean extends IAMRegisterServerListModel
     
     /**
      * Rebuilds profilesList from the profiles set in the beans' natural order, which
-     * Collections.sort requires DIPIntgProfileBean to define. The current array is handed to
-     * toArray, which fills it in place when it is large enough and otherwise allocates a new one.
-     * profiles must already be non-null, so call this only after initializeData has created the
-     * set.
+     * Collections.sort requires DIPIntgProfileBean to define. Each call builds a new array sized
+     * to the set. profiles must already be non-null, so call this only after initializeData has
+     * created the set.
      */
     public void initTreeTableModel() {
         List<DIPIntgProfileBean> tmpprfs = new ArrayList<DIPIntgProfileBean>();
@@ -703,7 +703,7 @@ public class DIPIntgProfileTreeTableModelBean extends IAMRegisterServerListModel
             tmpprfs.add(bean);
         }
         Collections.sort(tmpprfs);
-        profilesList = tmpprfs.toArray(profilesList);
+        profilesList = tmpprfs.toArray(new DIPIntgProfileBean[tmpprfs.size()]);
     }
 
     /**
@@ -1466,11 +1466,9 @@ public class DIPIntgProfileTreeTableModelBean extends IAMRegisterServerListModel
 
     /**
      * Formats a date in the given locale in medium date and time style, followed by the short name
-     * of the server's default time zone. Before formatting, the raw zone offset from
-     * Calendar.ZONE_OFFSET, without daylight saving, is added to the milliseconds. For example, in
-     * a zone at UTC+05:30 the offset is 19800000 ms, so epoch 0 becomes 19800000 before the
-     * formatter applies the default zone. The daylight flag for the zone name comes from the
-     * shifted date, and any failure is logged and gives null.
+     * of the server's default time zone. The formatter applies the default zone to the
+     * milliseconds as given, so no offset is added beforehand. The daylight flag for the zone
+     * name comes from the date, and any failure is logged and gives null.
      */
     public static String formatDate(Date date, Locale loc) {
         String ret = null;
@@ -1479,7 +1477,6 @@ public class DIPIntgProfileTreeTableModelBean extends IAMRegisterServerListModel
             GregorianCalendar cal = new GregorianCalendar(tz);
             long offset = cal.get(Calendar.ZONE_OFFSET);
             long time = date.getTime();
-            time += offset;
             date = new Date(time);
             DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, loc);
             ret = formatter.format(date) + " " + tz.getDisplayName(tz.inDaylightTime(date), TimeZone.SHORT, loc);
