@@ -487,7 +487,10 @@ public class DIPIntgProfileView
 			}			
 		}
 		
-		resetDisclosedAndSelectedTableStates(browser, new DirNodeChildPropertyTreeModel(roots, "children"));
+		if(browser != null)
+		{
+			resetDisclosedAndSelectedTableStates(browser, new DirNodeChildPropertyTreeModel(roots, "children"));
+		}
 		// With the flag cleared, switching between Mapping and the other tabs without visiting
 		// General does not reset the selections again.
 		bean.setPreviousTabGeneral(false);		
@@ -2343,7 +2346,7 @@ public class DIPIntgProfileView
 	 */
 	private boolean processAddEditMappingRuleOKButton()
 	{
-		boolean ret = false;
+		boolean ret = true;
 		DIPIntgProfileTreeTableModelBean tree = getTreeTableModelFromPageFlowScope();
 		DIPIntgProfileMappingRule rule = getSelectedMappingRuleFromPageFlowScope();
 		DIPIntgProfileBean bean = getSelectedIntgProfileFromPageFlowScope();
