@@ -701,7 +701,9 @@ public class TrainEMASBean extends EMASObject
     testPerformedTime = -1;
 
     setTestResSrcDN(null);
+    setTestResSrcEntry(null);
     setTestResDstDN(null);
+    setTestResDstEntry(null);
     setTestResECID(null);
     setTestResErrMsg(null);
 
