@@ -188,6 +188,7 @@ public class AuthnEnginesConfigView implements ConfirmationDlgListener
 			Object[] args = { m_bundle.getString("PASS"), m_bundle.getString("PASS_CONFIRM"), m_bundle.getString("LDAP") };
 			String msg = MessageFormat.format(m_bundle.getString("PWD_MISMATCH_MSG"), args);
 			AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, msg, null);
+			return;
 		}
 
 		try
@@ -981,14 +982,29 @@ public class AuthnEnginesConfigView implements ConfirmationDlgListener
 				}
 			}
 			catch (MBeanException e)
-			{}
+			{
+				showDeleteCustomAuthnEngineError(authnEngine, e);
+			}
 			catch (IOException e)
-			{}
+			{
+				showDeleteCustomAuthnEngineError(authnEngine, e);
+			}
 			catch (ReflectionException e)
-			{}
+			{
+				showDeleteCustomAuthnEngineError(authnEngine, e);
+			}
 			catch (InstanceNotFoundException e)
-			{}
+			{
+				showDeleteCustomAuthnEngineError(authnEngine, e);
+			}
 		}
+	}
+
+	private void showDeleteCustomAuthnEngineError(CustomSPAuthnEngine authnEngine, Exception e)
+	{
+		m_log.error("deleting custom authn engine " + authnEngine.getName() + " failed: " + e);
+		String msg = MessageFormat.format(m_bundle.getString("GENERIC_ERROR_DETAILS"), new String[] { e.getMessage() });
+		AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, msg, null);
 	}
 
 	@SuppressWarnings("unchecked")
