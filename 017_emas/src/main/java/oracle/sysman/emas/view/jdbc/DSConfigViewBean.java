@@ -1144,7 +1144,11 @@ public class DSConfigViewBean
       }
       // Both flags start true, so a tab that was not validated always closes.
       if (passedConnPropTab && passedOnsTab)
+      {
         showDetailCompoment.setDisclosed(false);
+        if (id != null && id.equals(_hasTabAlreadyOpened))
+          _hasTabAlreadyOpened = null;
+      }
       else
       {
         showDetailCompoment.setDisclosed(true);
@@ -1269,7 +1273,7 @@ public class DSConfigViewBean
     try
     {
       model = getModel();
-      DSInfo dsInfo = model.getDsInfo();
+      DSInfo dsInfo = model == null ? null : model.getDsInfo();
       if (model == null || dsInfo == null)
       {
         // Thrown into the catch below, which reports it in the error popup.
