@@ -46,7 +46,7 @@ public class DSControlViewBean
 
   public static final String BEAN_NAME = "oracle_sysman_emas_view_jdbc_DSControlViewBean";
 
-  private static final Logger s_log = Logger.getLogger(DSMonitorViewBean.class,
+  private static final Logger s_log = Logger.getLogger(DSControlViewBean.class,
     JDBCMsg.class.getName());
 
   private UIComponent _controlDSPanelUIComponent;
