@@ -295,7 +295,7 @@ public class DSMainViewBean {
 		// Each icon getter below returns its enabled image only while the model reports a current
 		// data source.
 		return getSelectedDatasource() != null ? "/images/createlike_ena.png"
-				: "/images/new_dis.png";
+				: "/images/createlike_dis.png";
 	}
 
 	public String getDeletionIcon() {
