@@ -194,6 +194,7 @@ public class FetchDeploymentPlanViewBean
         if (model == null)
         {
             s_log.warning("Could not get reference to model bean."); //$NON-NLS-1$
+            return;
         }
         this.setViewScopeParam(KEY_SAVE_TO_SERVER, (boolean) data,
                 model);
@@ -364,6 +365,7 @@ public class FetchDeploymentPlanViewBean
         if (model == null)
         {
             s_log.warning("Could not get reference to model bean."); //$NON-NLS-1$
+            return;
         }
         this.setViewScopeParam(KEY_SAVE_TO_SERVER_PATH, data,
                 model);
