@@ -40,15 +40,15 @@ public class SelectableTableModel extends SortableModel
     for (int i = 0; i < _rows.size(); i++)
     {
       setRowIndex(i);
-      Object row = _rows.get(i);
+      Object row = getRowData();
       if (row instanceof AbstractTreeNode && ((AbstractTreeNode)row).isSelected())
         _selectedRowKeys.add();
     }
     for (int i = 0; i < _rows.size(); i++)
     {
       setRowIndex(i);
-      if (_rows.get(i) instanceof AbstractTreeNode)
-        ((AbstractTreeNode)_rows.get(i)).setSelected(_selectedRowKeys.isContained());
+      if (getRowData() instanceof AbstractTreeNode)
+        ((AbstractTreeNode)getRowData()).setSelected(_selectedRowKeys.isContained());
     }
     setRowKey(old);
   }
