@@ -116,7 +116,7 @@ public class PpConfigViewBean
      if(configPropName != null)
      {
        getPageModel().setEditPropName(configPropName.trim());
-       getPageModel().setEditPropValue(configPropValue.trim());
+       getPageModel().setEditPropValue(configPropValue == null ? "" : configPropValue.trim());
      }
       
      // Refreshes the toolbar and edit dialog so they reflect the new selection and the prefilled
@@ -1736,6 +1736,7 @@ public class PpConfigViewBean
      
      //remove the attribute itself
      attrs.remove(selectedAttr);
+     pageModel.setSamlDnAttr(null);
    }
   
    cleanupPreviousTableRowSelections("emTemplate:attrs-table");
@@ -1872,6 +1873,7 @@ public class PpConfigViewBean
    {
      getLogger().info("About to remove the seleted filter with value: " + selectedFilter.getFilter());
      filters.remove(selectedFilter);
+     pageModel.setSamlDnAttrFilter(null);
    }
   
    // Clears the table highlight so it matches the cleared model state.
