@@ -106,10 +106,10 @@ public class BulkTrainViewBean extends AbstractTrainViewBean implements
 
 
   /**
-   * Static, so every bean instance shares the page definition last built by createSubjectPageDef
-   * or createPolicyPageDef; PolicyQueryModel.getAttributes always reads whichever one is current.
+   * Held by each bean instance; PolicyQueryModel.getAttributes always reads the page definition
+   * last built by createSubjectPageDef or createPolicyPageDef.
    */
-  private static QueryPageDef m_pageDef;
+  private QueryPageDef m_pageDef;
   /**
    * Descriptor and model for the query panel, replaced as a pair each time a page definition is
    * built.
@@ -621,7 +621,7 @@ public class BulkTrainViewBean extends AbstractTrainViewBean implements
 
     /**
      * When the subject search column changes, the value is reset to suit the new input: free-text
-     * columns start empty, and the type column starts at the localized "All". The switcher panel
+     * columns start empty, and the type column starts at the value "All". The switcher panel
      * is then redrawn to show the matching input.
      */
     public void subjectColumnChange(ValueChangeEvent valueChangeEvent)
@@ -637,7 +637,7 @@ public class BulkTrainViewBean extends AbstractTrainViewBean implements
          }
         if(valueChangeEvent.getNewValue().equals("subject_type"))
         {   
-           PageUtil.setPageFlowScopeParam("SUBJECT_SEARCH_VALUE", getWsmMsgBundle().getString("ALL"));
+           PageUtil.setPageFlowScopeParam("SUBJECT_SEARCH_VALUE", "All");
            
         }
 
