@@ -432,12 +432,12 @@ public class SimpleAttachmentViewBean extends AbstractWsmView
     catch (Exception ex)
     {
       // The failure dialog fills the COMPATIBILITY_CHK_FAILED pattern with the message of the
-      // exception's cause.
+      // exception's cause, or of the exception itself when it has no cause.
       Util.getLogger().log(Level.FINE, msgBundle.getString("CHECK_UNSUCCESSFUL_MSG"), ex);
       AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,
                                 msgBundle.getString("COMPATIBILITY_CHK_MSG"),
                                 MessageFormat.format(msgBundle.getString("COMPATIBILITY_CHK_FAILED"),
-                                                     ex.getCause().getMessage()));
+                                                     (ex.getCause() != null ? ex.getCause() : ex).getMessage()));
     }
   }
 
@@ -683,7 +683,7 @@ public class SimpleAttachmentViewBean extends AbstractWsmView
 
   /**
    * Returns the localized "ALL" text from the WSM bundle, used as the category default in the
-   * query panel and in processQuery.
+   * query panel.
    */
   protected String getDefaultCategegory()
   {
@@ -707,8 +707,8 @@ public class SimpleAttachmentViewBean extends AbstractWsmView
 
   /**
    * Stores the criterion's attribute name as the search column. For a category, the selected
-   * display value is translated to a category name through the LOV, falling back to the default
-   * category text when there is no match. For a name, the first value is used, with null turned
+   * display value is translated to a category name through the LOV, falling back to "all" when
+   * there is no match. For a name, the first value is used, with null turned
    * into "". The cached list is cleared so the next read filters again.
    */
   public void processQuery(QueryEvent event)
@@ -723,7 +723,7 @@ public class SimpleAttachmentViewBean extends AbstractWsmView
     {
       lic = m_policyCategory.getNameByDV((String) criterion.getValues().get(0));
       if (lic == null)
-        lic = getDefaultCategegory();
+        lic = "all";
     }
     else
     {
@@ -780,6 +780,8 @@ public class SimpleAttachmentViewBean extends AbstractWsmView
     ResourceBundle msgBundle = getWsmMsgBundle();
     Locale lbundleLocale = msgBundle.getLocale();
 
+    synchronized (SimpleAttachmentViewBean.class)
+    {
     if (_LOCAL_OPTIMIZATION_MAP != null)
     {
       if (_LOCAL_OPTIMIZATION_MAP.get(lbundleLocale) == null)
@@ -791,6 +793,7 @@ public class SimpleAttachmentViewBean extends AbstractWsmView
       _LOCAL_OPTIMIZATION_MAP.put(lbundleLocale, fetchLOVLocalOptimizationOptionList());
     }
     return _LOCAL_OPTIMIZATION_MAP.get(lbundleLocale);
+    }
   }
 
   static Map<Locale, List<Item>> _LOCAL_OPTIMIZATION_MAP;
