@@ -20,7 +20,7 @@ import oracle.sysman.emas.pagemodel.policymgr.PolicyUsagePageModel;
  *
  */
 public class PolicyUsageViewBean extends PolicyMgrViewBeanBase {
-    static Logger s_log = Logger.getLogger(AttachmentInfoViewBean.class);
+    static Logger s_log = Logger.getLogger(PolicyUsageViewBean.class);
 
     /**
      * Uses the same scope-prefixed key form as the page model lookup below.
