@@ -65,8 +65,8 @@ public class PolicySetManagerViewBean
   public final static String BEAN_NAME = "emas_view_policymgr_policyset_PolicySetManagerViewBean";
   /**
    * Static bundles are shared by every instance and first loaded for whatever client locale is
-   * current at class initialisation; the getPolicymgr*ForClientLocale methods replace them when
-   * the client locale no longer matches.
+   * current at class initialisation; the getPolicymgr*ForClientLocale methods load a bundle for
+   * the client locale when it no longer matches.
    */
   static ResourceBundle       pmeBundle    = ResourceBundle.getBundle(PolicymgrErrorMsg.class.getName(),
   AdfUtil.getClientLocale());
@@ -111,7 +111,7 @@ public class PolicySetManagerViewBean
   {
     PolicySetManagerModelBean model = getPolicySetManagerModel();
     // Refreshed before the try so the catch block logs in the client's language.
-    pmeBundle = getPolicymgrErrorMsgForClientLocale();
+    ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
     try
     {
       model.deleteSelectedPolicySet();
@@ -149,7 +149,7 @@ public class PolicySetManagerViewBean
     RichInputFile inputFileComp = (RichInputFile)(Object)findComponent("emTemplate:read_from_file_inputFile");
     // Clears the file input each time the dialog closes.
     inputFileComp.setValue(null);
-    pmeBundle = getPolicymgrErrorMsgForClientLocale();
+    ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
     // The stream is only set by fileUploaded, so a dialog confirmed without a chosen file shows
     // the "file is required" error and stops.
     if(getPageModel().getContentStream() == null)
@@ -199,7 +199,7 @@ public class PolicySetManagerViewBean
   {
     String actionResult = "error";
     PolicySetManagerModelBean model = getPolicySetManagerModel();
-    pmeBundle = getPolicymgrErrorMsgForClientLocale();
+    ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
     RequestContext requestContext = RequestContext.getCurrentInstance();
     requestContext.getPageFlowScope().put("policySetManager", model);
     PolicySetInfo psi = model.getSelectedPolicySet();
@@ -230,7 +230,7 @@ public class PolicySetManagerViewBean
     public void viewPolicySetActionListener(ActionEvent event)
     {
         PolicySetManagerModelBean model = getPolicySetManagerModel();
-        pmeBundle = getPolicymgrErrorMsgForClientLocale();
+        ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
         PolicySetInfo psi = model.getSelectedPolicySet();
     
         if(psi != null)
@@ -337,7 +337,7 @@ public class PolicySetManagerViewBean
     public void policyConfigOverrideActionListener(ActionEvent event)
     {
         PolicySetManagerModelBean model = getPolicySetManagerModel();
-        pmeBundle = getPolicymgrErrorMsgForClientLocale();
+        ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
         PolicySetInfo psi = model.getSelectedPolicySet();
     
         if(psi != null)
@@ -370,7 +370,7 @@ public class PolicySetManagerViewBean
       }
       catch (Exception exp) 
       {
-        pmeBundle = getPolicymgrErrorMsgForClientLocale();
+        ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
         getLogger().severe("Encounter exception while writing policy to File.", exp);
         ErrorPopupData error = new ErrorPopupData(PME_BUNDLE, "PMR_WRITE_POLICY_EXCEPTION_TITLE", "PMR_WRITE_POLICY_EXCEPTION", "PMR_WRITE_POLICY_EXCEPTION_DETAIL", exp, NLSUtil.getClientLocale());
         ResourceBundle rb = ResourceBundle.getBundle(PME_BUNDLE, NLSUtil.getClientLocale());
@@ -414,7 +414,7 @@ public class PolicySetManagerViewBean
               String tmp = rb.getString("PMR_POLICY_MANAGER_SERVICE_NOT_FOUND_DETAIL");
               
               // Get most inner root cause begin
-              Throwable rootException = exp.getParent();
+              Throwable rootException = (exp.getParent() != null) ? exp.getParent() : exp;
               // Walks the parent chain while each link is a PolicyMgrException that has a parent.
               // For example, exp has parent A, A has parent B, and B has none: the loop stops at
               // B. A parent that is not a PolicyMgrException ends the walk at once.
@@ -427,7 +427,7 @@ public class PolicySetManagerViewBean
               // localized detail message.
               detailMsg = MessageFormat.format(tmp,  new Object[] {detailMsg});
               AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR,
-                                        pmeBundle.getString("POLICY_MANAGER_SERVICE_NOT_FOUND"), detailMsg);
+                                        getPolicymgrErrorMsgForClientLocale().getString("POLICY_MANAGER_SERVICE_NOT_FOUND"), detailMsg);
               model.setNeedsRefresh("false");
               m_policySetList =  new ArrayList<PolicySetInfo>();
               return m_policySetList;
@@ -440,7 +440,7 @@ public class PolicySetManagerViewBean
     } 
     catch (PolicyMgrException exp) 
     {
-      getLogger().severe(pmeBundle.getString(exp.getMessageKey()), exp);
+      getLogger().severe(getPolicymgrErrorMsgForClientLocale().getString(exp.getMessageKey()), exp);
       ErrorPopupData error = new ErrorPopupData(PME_BUNDLE, "PMR_POLICYSET_LIST_FETCH_ERROR_TITLE", exp.getMessageKey(), exp.getDetailMessageKey(), exp, NLSUtil.getClientLocale());
       addTargetNameTargetTypeToErrorPopupData(error);
       ErrorPopupUtil.showErrorPopup(error);
@@ -504,6 +504,7 @@ public class PolicySetManagerViewBean
       
       // sort the AttachToExpressionElement for display
       List<AttachToExpressionElementInfo> attachToList = psi.getAttachToList();
+      if (attachToList != null)
       for (AttachToExpressionElementInfo ateli : attachToList)
       {
           // Display names are replaced only when the description map is non-empty and holds an
@@ -603,20 +604,22 @@ public class PolicySetManagerViewBean
   private ResourceBundle getPolicymgrErrorMsgForClientLocale()
   {
     // Reloads only when country or language differ according to areLocalesEqual.
-    if (!areLocalesEqual(pmeBundle.getLocale(), AdfUtil.getClientLocale()))
+    ResourceBundle bundle = pmeBundle;
+    if (!areLocalesEqual(bundle.getLocale(), AdfUtil.getClientLocale()))
     {
-        pmeBundle = ResourceBundle.getBundle(PolicymgrErrorMsg.class.getName(), AdfUtil.getClientLocale());
+        bundle = ResourceBundle.getBundle(PolicymgrErrorMsg.class.getName(), AdfUtil.getClientLocale());
     }
-    return pmeBundle;
+    return bundle;
   }
   
   protected ResourceBundle getPolicymgrMsgForClientLocale()
   {
-    if (!areLocalesEqual(pmBundle.getLocale(), AdfUtil.getClientLocale()))
+    ResourceBundle bundle = pmBundle;
+    if (!areLocalesEqual(bundle.getLocale(), AdfUtil.getClientLocale()))
     {
-        pmBundle = ResourceBundle.getBundle(PolicymgrMsg.class.getName(), AdfUtil.getClientLocale());
+        bundle = ResourceBundle.getBundle(PolicymgrMsg.class.getName(), AdfUtil.getClientLocale());
     }
-    return pmBundle;
+    return bundle;
   }
   
   // reset the page status to the initial state
