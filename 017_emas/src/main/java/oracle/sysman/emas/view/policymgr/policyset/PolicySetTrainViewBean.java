@@ -1351,6 +1351,9 @@ public class PolicySetTrainViewBean extends AbstractTrainViewBean
         initialAvailablePolicy();
         if (!getPageMode().equals("CREATE")) {
             initialAttachedPolicy();
+        } else {
+            for (WSPolicy pol : getAttachedPolicy())
+                movePolicy(m_availablePolicy, new ArrayList<WSPolicy>(), pol.getName());
         }
         return true;
     }
@@ -1566,12 +1569,12 @@ public class PolicySetTrainViewBean extends AbstractTrainViewBean
     }
 
     /**
-     * Query component state; m_pageDef is static and so shared by all instances, while the
-     * descriptor and model belong to each bean and are restored from m_param.
+     * Query component state; the page definition, descriptor and model belong to each bean and
+     * are restored from m_param.
      */
     private PolicyQueryModel m_queryModel = null;
     private QueryDescriptor m_currentDescriptor = null;
-    private static QueryPageDef m_pageDef = null; 
+    private QueryPageDef m_pageDef = null; 
 
     private void setupPolicyQueryComponent () {
         // The first call builds the definitions; later calls restore the cached objects from
