@@ -165,7 +165,7 @@ public class PolicySetViewBean extends AbstractWsmView {
                                                                     
                             // Any override that already exists for this property name is fetched
                             // from the reference.
-                            opi = GpaUtil.getOverridePropertyInfoFromName(prop.getName(),  polref.getOverrideProperty());             
+                            opi = (polref == null) ? null : GpaUtil.getOverridePropertyInfoFromName(prop.getName(),  polref.getOverrideProperty());             
                                 
                             // A property not yet overridden starts with the policy's own value. An
                             // overridden one keeps its override and records the policy value
@@ -203,7 +203,9 @@ public class PolicySetViewBean extends AbstractWsmView {
                 }   //if(bindings != null)
               }  //if(isa.getCategory().contains("security...
             }  //for(ISimpleAssertion isa...
-          } catch (PolicyModelException exp) {}          
+          } catch (PolicyModelException exp) {
+            polref = null;
+          }          
         } //if(iPolicy != null...
       } else {
         // A null row data object clears the selected policy, and isPolicySelected then reports
@@ -375,6 +377,7 @@ public class PolicySetViewBean extends AbstractWsmView {
     boolean policyRefStatus = false;
     
     PolicySetInfo psi = null; //not used now
+    PolicyReference changedRef = null;
     
     String name = event.getOutcome().name();
     
@@ -389,7 +392,7 @@ public class PolicySetViewBean extends AbstractWsmView {
         if (polRef.getURI().equals(policyName)) {
           // The boolean is changed into the status form the reference uses.
           polRef.setStatus(GpaUtil.convertIsEnabledToStatus(policyRefStatus));
-         
+          changedRef = polRef;
           break;
         }        
       }
@@ -400,11 +403,14 @@ public class PolicySetViewBean extends AbstractWsmView {
         try {
           psi = GpaUtil.updatePolicySetInfo(psPageModel.getMasConn(), policySetInfo);
         } catch (Exception e) {
+          psPageModel.getWSPolicy().setStatus(!policyRefStatus);
+          if (changedRef != null) changedRef.setStatus(GpaUtil.convertIsEnabledToStatus(!policyRefStatus));
         }        
       }      
     } else { //No response back from dialog, treat it as user just cancel it
       if(psPageModel != null){
         psPageModel.getWSPolicy().setStatus(!policyRefStatus); //Need to revert back
+        if (changedRef != null) changedRef.setStatus(GpaUtil.convertIsEnabledToStatus(!policyRefStatus));
       }
     }
     
