@@ -202,7 +202,7 @@ public class AppRolesMainViewBean implements ConfirmationDlgListener
                                       false,
                                      "emTemplate:inlineMsgParentLayout");
         }
-        else {
+        else if (pageModel != null) {
             // Stripe settings go into pageFlowScope so the edit page searches the same stripe.
             AdfFacesContext.getCurrentInstance().getPageFlowScope().put("bUseAppStripe", pageModel.isUseAppStripeSearch());
             AdfFacesContext.getCurrentInstance().getPageFlowScope().put("selectedAppStripeId", pageModel.getSelectedAppStripeId());
@@ -255,7 +255,7 @@ public class AppRolesMainViewBean implements ConfirmationDlgListener
                     false,
                     "emTemplate:inlineMsgParentLayout");
         }
-        else
+        else if (pageModel != null)
         {
             AdfFacesContext.getCurrentInstance().getPageFlowScope().put("bUseAppStripe", pageModel.isUseAppStripeSearch());
             AdfFacesContext.getCurrentInstance().getPageFlowScope().put("selectedAppStripeId", pageModel.getSelectedAppStripeId());
@@ -742,7 +742,7 @@ public class AppRolesMainViewBean implements ConfirmationDlgListener
       boolean jrfEnabled = true;
     
       AppRolesMainPageModel pageModel = getPageModelObject();
-      String useAppStripeStr = pageModel.getUseAppStripeSearchStr();
+      String useAppStripeStr = (pageModel != null) ? pageModel.getUseAppStripeSearchStr() : null;
       boolean useAppStripe = false;
       if (useAppStripeStr != null) {
           useAppStripe = Boolean.parseBoolean(useAppStripeStr);
