@@ -194,6 +194,11 @@ public class SecurityConfigViewBean implements ConfirmationDlgListener
                     editButton.setHoverIcon("/images/update_ovr.png");
                     editButton.setDepressedIcon("/images/update_dwn.png");
                 }
+                else if ( editButton != null && spInfo.getStoreType().equalsIgnoreCase("XML") && !editButton.isDisabled() )
+                {
+                    editButton.setDisabled(true);
+                    editButton.setIcon("/images/update_dis.png");
+                }
             } 
             else 
             {
