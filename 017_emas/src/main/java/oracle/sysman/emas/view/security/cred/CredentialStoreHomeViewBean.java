@@ -482,16 +482,14 @@ public class CredentialStoreHomeViewBean implements ConfirmationDlgListener
                         pageModel.editCredKey();
                         pageModel.cancelChanges();
                         
-                        // Both the search refresh and the success message depend on a non-empty
-                        // search keyword. With no keyword the dialog closes without an information
-                        // message.
+                        // The search refresh depends on a non-empty search keyword; the success
+                        // message is shown either way.
                         if ((pageModel.getSearchKeyword()!=null) && (pageModel.getSearchKeyword().length()>0))
                         {
                             pageModel.searchCredentialKeys();
-                            String msg = String.format(rb.getString("CREDENTIAL_KEY_UPDATED"), keyName);
-                            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.INFORMATION, msg, msg, true, "emTemplate:inlineMsgParentLayout");
-
                         }
+                        String msg = String.format(rb.getString("CREDENTIAL_KEY_UPDATED"), keyName);
+                        AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.INFORMATION, msg, msg, true, "emTemplate:inlineMsgParentLayout");
                         RichTableUtil.hidePopup("emTemplate:editCredDialog");
                         resetTreeTableSelection();
                         AdfUtil.addPartialTarget("emTemplate:credTree");
@@ -721,13 +719,13 @@ public class CredentialStoreHomeViewBean implements ConfirmationDlgListener
     }
     
     /**
-     * Sets the page model's ADF-credential flag from the event's previous value and re-renders the
+     * Sets the page model's ADF-credential flag from the event's new value and re-renders the
      * components that depend on it, including the ADF credential table.
      */
     public void refreshPage(ValueChangeEvent e)
     {
         CredentialStoreHomePageModel pageModel = (CredentialStoreHomePageModel) EMObjectUtil.getEMObject("viewScope.emas_pagemodel_security_CredentialStore");
-        pageModel.setBADFCred(((Boolean)e.getOldValue()));
+        pageModel.setBADFCred(((Boolean)e.getNewValue()));
               
         AdfUtil.addPartialTarget("emTemplate:credential_070606_01");
         AdfUtil.addPartialTarget("emTemplate:t1");
@@ -936,7 +934,10 @@ public class CredentialStoreHomeViewBean implements ConfirmationDlgListener
                     {
                         pageModel.searchCredentialKeys();
                     }
-                    credTreeTable.getDisclosedRowKeys().clear();
+                    if (credTreeTable != null)
+                    {
+                        credTreeTable.getDisclosedRowKeys().clear();
+                    }
                     
                 } catch (EMSystemException e)
                 {
