@@ -436,6 +436,7 @@ public class EditAppRoleViewBean implements ConfirmationDlgListener
 			// Setting this flag is what allows the delete branch of handleConfirmation to run when
 			// the user answers "yes".
 			pageModel.setRoleSelected(true);
+			pageModel.setSearchSelected(false);
 			//open confirmation dialog
 			ConfirmationDlgUtil.showConfirmationDlg(data, "emas_view_security_EditAppRole");
 		}
