@@ -554,7 +554,7 @@ public class KeystoreHomeView
         try
         {
           // validate password
-          if (pageModel.validatePwd(pageModel.getNewPassword()) == 1)
+          if (pageModel.validatePwd(pageModel.getNewPassword()) == 2)
           {
             LocalizedMessage msg = new LocalizedMessage(rb.getString("ERROR_NOT_VALID_PWD"));
             throw new EMSystemException(MessageType.ERROR, msg, msg);
