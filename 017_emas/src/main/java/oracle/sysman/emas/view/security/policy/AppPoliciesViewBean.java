@@ -279,7 +279,7 @@ public class AppPoliciesViewBean implements ConfirmationDlgListener
       // The remembered principal is cleared only when switching from one known stripe to a
       // different one. On the first choice, while the stored stripe name is still null, or when
       // the same stripe is chosen again, it is kept so the earlier row can be restored.
-      if (d.getStripeName() != null && !newStripe.equals(d.getStripeName()))
+      if (d.getStripeName() != null && !d.getStripeName().equals(newStripe))
       {
         d.setSelectedPolicyPrincipal(null);
         d.setSelectedPolicyPrincipalIndex(-1);
@@ -614,16 +614,26 @@ public class AppPoliciesViewBean implements ConfirmationDlgListener
 
     // When rows remain after the answer, whether yes or no, the first one becomes the selection in
     // the data bean index, the table and the page model.
-    if (d != null && pageModel.getPolicyPrincipals().size() > 0)
+    boolean hasRows = pageModel.getPolicyPrincipals().size() > 0;
+    if (d != null && hasRows)
     {
       d.setSelectedPolicyPrincipalIndex(0);
       selectRowInTable(0);
       pageModel.setSelectedPolicy((Principal) pageModel.getPolicyPrincipals().get(0));
     }
+    else if (!hasRows)
+    {
+      pageModel.setSelectedPolicy(null);
+      if (d != null)
+      {
+        d.setSelectedPolicyPrincipal(null);
+        d.setSelectedPolicyPrincipalIndex(-1);
+      }
+    }
  
-    // The row buttons are then enabled, and the toolbar, main table and details header are
-    // redrawn.
-    resetToolbar(false);
+    // The row buttons are then enabled when rows remain and disabled otherwise, and the toolbar,
+    // main table and details header are redrawn.
+    resetToolbar(!hasRows);
 
     AdfUtil.addPartialTarget("emTemplate:_toolbar_user_policy_");
     AdfUtil.addPartialTarget("emTemplate:_policiesMainTable");
