@@ -488,8 +488,8 @@ public class EditPolicyViewBean implements ConfirmationDlgListener {
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("selectedAppStripeId", pageModel.getSelectedAppStripeId());
         AdfFacesContext.getCurrentInstance().getPageFlowScope().put("selectedPolicyPrincipal", pageModel.getSelectedPolicyInfo());
         // clear out the table selected values
-        resetTableSelection("emTemplate:editPermissionTable");
-        resetTableSelection("emTemplate:editPrincipalTable");
+        resetTableSelection("emTemplate:_editPermissionTable");
+        resetTableSelection("emTemplate:_editPrincipalTable");
 
         return "go_appPoliciesMain";
         
@@ -1052,7 +1052,7 @@ public class EditPolicyViewBean implements ConfirmationDlgListener {
 	public void addResourceTable_selectionListener(SelectionEvent selectionEvent) {
         List<ResourceInfo> selectedObjects = TableUtilBean.getSelectedRowData(selectionEvent);
         DialogAdminBean dialogModel = (DialogAdminBean) EMObjectUtil.getEMObject("viewScope.emas_model_security_dialog");
-		if ( dialogModel != null && selectedObjects != null && selectedObjects != null ) {
+		if ( dialogModel != null && selectedObjects != null && selectedObjects.size() > 0 ) {
             dialogModel.setSelectedSearchedResource(selectedObjects.get(0));
             
             
