@@ -208,6 +208,7 @@ public class SysPoliciesViewBean implements  ConfirmationDlgListener
           pageModel.setSearchGrantee(null);          
           pageModel.setSelectedSearchType(searchType);
           pageModel.setItemSelected(false); // search type updated, clear selection        
+          resetToolbar(true);
         }
 
         // The details header is repainted only if it exists in the current view.
@@ -448,10 +449,9 @@ public class SysPoliciesViewBean implements  ConfirmationDlgListener
           d.setSelectedSysPolicyIndex(0);//set the first row selected
           selectRowInTable(0);
           pageModel.setSelectedSysPolicy((Policy) pageModel.getPolicyList().get(0));
+          // the buttons are enabled only when a row has been selected
+          resetToolbar(false);
         }
-        // resetToolbar(false) runs even when the list is empty, so the buttons end up enabled
-        // after either answer.
-        resetToolbar(false);
         AdfUtil.addPartialTarget("emTemplate:_toolbar_user_policy_");
         AdfUtil.addPartialTarget("emTemplate:_policiesMainTable");
         AdfUtil.addPartialTarget("emTemplate:_show_details_panel_header_");
