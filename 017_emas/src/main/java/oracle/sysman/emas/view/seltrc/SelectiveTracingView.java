@@ -197,13 +197,13 @@ public class SelectiveTracingView {
     // Maps the displayed level to its name, for example "NOTIFICATION:16 (CONFIG)" gives "CONFIG";
     // a label not in the map gives null.
     String level =  m_traceLevelValuesMap.get(m_selectiveTracingModel.getSelectedTraceLevel()); 
-    long duration = 0;
-    // Blank or whitespace-only duration gives 0; "30" gives 30.
-    String durationString = this.getDuration();
-    if (durationString != null && !durationString.trim().equals(""))
-      duration = Long.valueOf(durationString);
-    String description = this.getDescription();
     try {
+      long duration = 0;
+      // Blank or whitespace-only duration gives 0; "30" gives 30.
+      String durationString = this.getDuration();
+      if (durationString != null && !durationString.trim().equals(""))
+        duration = Long.valueOf(durationString.trim());
+      String description = this.getDescription();
       // The returned id is the one reported in the success message, which matters when no custom
       // id was given.
       String startedTraceId = m_selectiveTracingModel.startTracing(targets, traceId, attributeName, attributeValue, level, duration, description);
