@@ -758,9 +758,10 @@ public class ToplinkView implements AdvConfirmationDlgListener
       // Whitespace-only text such as "  " counts as blank.
       if(criteria==null  || criteria.trim().length()==0){
         toplinkSessionsModel.initializePersistentClasses(session);
-        return;
       }
-      toplinkSessionsModel.filterClasses(criteria, session);
+      else{
+        toplinkSessionsModel.filterClasses(criteria, session);
+      }
       FacesContext context = FacesContext.getCurrentInstance();
       UIComponent table = context.getViewRoot().findComponent("emTemplate:persistentClassesTable");
       AdfFacesContext adfContext = AdfFacesContext.getCurrentInstance();
