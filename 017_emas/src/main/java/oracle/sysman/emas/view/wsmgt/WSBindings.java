@@ -193,6 +193,8 @@ public class WSBindings extends EMASObject
   {
     boolean ret = false;
     WSTestModel wsModel = getWSModel();
+    if ( wsModel == null )
+      return ret;
     // Nothing is expanded until the model holds a valid WSDL.
     boolean expand = wsModel.isValidWSDL();
     if(!expand) 
