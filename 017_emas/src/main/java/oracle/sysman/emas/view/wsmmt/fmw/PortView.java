@@ -1766,9 +1766,10 @@ public final class PortView extends ViewBase
 						}
 						catch(Exception exp)  
 						{
-							System.out.println("TBD");
+							Util.getLogger().severe(exp.getMessage(), exp);
+							super.setErrorMessage(Util.getMsg("NOT_ABLE_TO_GET_APP_DATA"));
 							// A failed invoke or save closes the override popup, using the SOA or
-							// plain client id, and shows no message.
+							// plain client id, and shows an error message.
 							if(model.getIsSOA())
 							{
 								GpaUtil.hidePopup("emTemplate:serHomeWSPolInclude:pol-conf-override-sv:policy_config_override_popup");
@@ -1847,7 +1848,8 @@ public final class PortView extends ViewBase
 			}
 			catch(Exception exp)  
 			{
-				System.out.println("TBD");
+				Util.getLogger().severe(exp.getMessage(), exp);
+				super.setErrorMessage(Util.getMsg("NOT_ABLE_TO_GET_APP_DATA"));
 			}			
 		}
 		// Closes the override popup on every path, with the client id chosen by whether the page
