@@ -1,11 +1,12 @@
 /*
  * Connection details of a JBoss server's JMX interface: host, port, credentials and the JMX
- * service URL. getMBeanServerConnection opens a new JMX connector each time; when no service URL
- * was set it is built from the JMX protocol, host and port (for example
+ * service URL. getMBeanServerConnection reuses one JMX connector while these details stay the
+ * same; when no service URL was set it is built from the JMX protocol, host and port (for example
  * service:jmx:remoting-jmx://h1:9999).
  */
 package oracle.sysman.emas.sdk.discovery.discover.jboss;
 
+import java.io.IOException;
 import java.util.Hashtable;
 
 import javax.management.MBeanServerConnection;
@@ -23,6 +24,8 @@ public class JBossConnection implements Connection
   private String password = null;
   private String m_serviceURL = null;
   private String m_jmxProtocol = "remoting-jmx";
+  private JMXConnector m_jmxc = null;
+  private String m_jmxcKey = null;
 
   public void setHostname(String hostname) {
     this.hostname = hostname;
@@ -88,7 +91,25 @@ public class JBossConnection implements Connection
     if (this.username != null) {
       h.put(JMXConnector.CREDENTIALS, new String[] { this.username, this.password });
     }
+    String key = url + "|" + this.username + "|" + this.password;
+    if ((this.m_jmxc != null) && key.equals(this.m_jmxcKey)) {
+      try {
+        return this.m_jmxc.getMBeanServerConnection();
+      } catch (IOException e) {
+        // connector no longer usable; a new one is opened below
+      }
+    }
+    if (this.m_jmxc != null) {
+      try {
+        this.m_jmxc.close();
+      } catch (Exception e) {
+        // ignore errors closing the previous connector
+      }
+      this.m_jmxc = null;
+    }
     JMXConnector jmxc = JMXConnectorFactory.connect(url, h);
+    this.m_jmxc = jmxc;
+    this.m_jmxcKey = key;
     return jmxc.getMBeanServerConnection();
   }
 }
