@@ -254,9 +254,9 @@ public class JBossTargetDiscovery implements TargetDiscovery
     String lMthdNm = "getWebsphereCellTarget";
     ObjectName jbossDomain = new ObjectName(
                         "jboss.management.local:j2eeType=J2EEDomain,name=jboss.management.local");
-    // getKeyProperty("j2eeType") on this fixed ObjectName yields "J2EEDomain"; unlike getTarget,
-    // no prefix is added, and the result overwrites any domain name set earlier.
-    jBossDomainName = jbossDomain.getKeyProperty("j2eeType").toString();
+    // getKeyProperty("j2eeType") on this fixed ObjectName yields "J2EEDomain"; as in getTarget,
+    // the prefix is added, and the result overwrites any domain name set earlier.
+    jBossDomainName = createJBossDomainName(jbossDomain.getKeyProperty("j2eeType").toString());
     TargetInstance jBossDomainTarget = new TargetInstance("jboss_domain",jBossDomainName);
     jBossDomainTarget.setDisplayName(jBossDomainName);
 
@@ -680,10 +680,11 @@ public class JBossTargetDiscovery implements TargetDiscovery
       m_log.debug("JBOSS_SERVER_VERSION " + JBOSS_SERVER_VERSION);
       
       // Keeps everything before the first "jboss" and appends "middleware": HomeDir
-      // "/opt/jboss-6/server" gives "/opt/middleware". If HomeDir contains no "jboss", indexOf
-      // returns -1 and substring throws StringIndexOutOfBoundsException.
-      JBOSS_MIDDLEWARE_HOME = JBOSS_DOMAIN_HOME.substring(0, JBOSS_DOMAIN_HOME.indexOf("jboss"))
-          + "middleware";
+      // "/opt/jboss-6/server" gives "/opt/middleware". If HomeDir contains no "jboss", the
+      // HomeDir value itself is used.
+      int jbossIdx = JBOSS_DOMAIN_HOME.indexOf("jboss");
+      JBOSS_MIDDLEWARE_HOME = (jbossIdx < 0) ? JBOSS_DOMAIN_HOME
+          : JBOSS_DOMAIN_HOME.substring(0, jbossIdx) + "middleware";
       m_log.debug("JBOSS_MIDDLEWARE_HOME " + JBOSS_MIDDLEWARE_HOME);
 
       // Reads HomeDir again, so JBOSS_HOME always equals JBOSS_DOMAIN_HOME.
