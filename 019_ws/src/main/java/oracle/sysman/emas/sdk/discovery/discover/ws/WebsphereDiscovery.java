@@ -86,6 +86,7 @@ public class WebsphereDiscovery
      * method ran first.
      */
     private static String m_providerURL=null;
+    private static JMXConnector m_jmxConnector = null;
     /**
      * Command-line entry point. Valid output goes to stdout as a Targets element, and diagnostics
      * and timing go to stderr. The password is masked in every message.
@@ -238,6 +239,19 @@ public class WebsphereDiscovery
                 System.err.println("Processing in EM took :" + (ts - jmxTime) + "milliseconds to finish");
             }
             System.err.println("Total Discovery time is :" + ts + "milliseconds.");
+            if(m_jmxConnector != null)
+            {
+                try
+                {
+                    m_jmxConnector.close();
+                }
+                catch(Exception closeEx)
+                {
+                    if(debug)
+                        closeEx.printStackTrace();
+                }
+                m_jmxConnector = null;
+            }
         }
     }
 
@@ -341,6 +355,7 @@ public class WebsphereDiscovery
         String [] credentials = new String[] {username, password};
         h.put("jmx.remote.credentials",credentials);
         JMXConnector jmxc = JMXConnectorFactory.connect(url, h);
+        m_jmxConnector = jmxc;
         conn = jmxc.getMBeanServerConnection();
         return conn;
     }   
