@@ -252,10 +252,14 @@ public class WebsphereTargetDiscovery implements TargetDiscovery {
 		if (connection == null)
 			return new ArrayList<TargetInstance>();
 
-		List<TargetInstance> list = getWSTargets();
-		// Runs only after getWSTargets succeeds; if discovery throws, the session is not discarded
-		// and adminClient stays set.
-		destroy();
+		List<TargetInstance> list;
+		try {
+			list = getWSTargets();
+		} finally {
+			// Runs whether or not getWSTargets succeeds, so the session is always discarded and
+			// adminClient is cleared.
+			destroy();
+		}
 		if (_isLoggingEnabled)
 			print(list);
 
