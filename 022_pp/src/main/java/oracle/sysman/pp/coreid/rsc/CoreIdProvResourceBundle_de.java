@@ -221,7 +221,7 @@ public class CoreIdProvResourceBundle_de extends ListResourceBundle
                                           "SSL f\u00fcr Policy Directory-Server" },
 
                                         { "POLICY_DIRECTORY_SERVER_CERT",
-                                          "Policy Directory-Server" },
+                                          "Policy Directory-Server-Zertifikat" },
                                         { "POLICY_DIRECTORY_SERVER_CERT_DESC",
                                           "Zertifikatpfad f\u00fcr Policy Directory-Server-SSL-Verbindung" },
 
