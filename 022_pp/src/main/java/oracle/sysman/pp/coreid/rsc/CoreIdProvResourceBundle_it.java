@@ -391,22 +391,22 @@ public class CoreIdProvResourceBundle_it extends ListResourceBundle
     },
 
     {
-      "CONFIGURATION_DIRECTORY_SERVER_SSL",
+      "POLICY_DIRECTORY_SERVER_SSL",
       "SSL server delle directory dei criteri"
     },
 
     {
-      "CONFIGURATION_DIRECTORY_SERVER_SSL_DESC",
+      "POLICY_DIRECTORY_SERVER_SSL_DESC",
       "SSL del server delle directory dei criteri"
     },
 
     {
-      "CONFIGURATION_DIRECTORY_SERVER_CERT",
+      "POLICY_DIRECTORY_SERVER_CERT",
       "Server delle directory dei criteri"
     },
 
     {
-      "CONFIGURATION_DIRECTORY_SERVER_CERT_DESC",
+      "POLICY_DIRECTORY_SERVER_CERT_DESC",
       "Percorso del certificato per la connessione SSL al server delle directory dei criteri"
     },
 
