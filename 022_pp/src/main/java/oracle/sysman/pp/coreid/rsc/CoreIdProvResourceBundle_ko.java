@@ -105,7 +105,7 @@ public class CoreIdProvResourceBundle_ko extends ListResourceBundle
                 { "CONFIGURATION_DIRECTORY_SERVER_CERT_DESC", "구성 디렉토리 서버 SSL 접속에 대한 인증서 경로" }, 
                 { "POLICY_DIRECTORY_SERVER_SSL", "정책 디렉토리 서버 SSL" }, 
                 { "POLICY_DIRECTORY_SERVER_SSL_DESC", "정책 디렉토리 서버에 대한 SSL" }, 
-                { "POLICY_DIRECTORY_SERVER_CERT", "정책 디렉토리 서버" }, 
+                { "POLICY_DIRECTORY_SERVER_CERT", "정책 디렉토리 서버 인증서" }, 
                 { "POLICY_DIRECTORY_SERVER_CERT_DESC", "정책 디렉토리 서버 SSL 접속에 대한 인증서 경로" }, 
                 { "WEBSERVER_PORT", "웹 서버 포트" }, 
                 { "WEBSERVER_PORT_DESC", "웹 서버에 대한 포트" }, 
