@@ -137,6 +137,9 @@ public class InitializePackage {
 		} else {
 			// The library context is built from conn and installed through the factory before the
 			// package is looked up.
+			if (conn == null) {
+				throw new IllegalStateException("No database connection for the gold image");
+			}
 			LibraryContext libcontext = LibraryManagerFactory.createLibraryContext(conn, Ias904Util.getReposUser());
 			LibraryManagerFactory.setLibraryContext(libcontext);
 			String pkgURN = pkgURI;
@@ -171,7 +174,7 @@ public class InitializePackage {
 				Boolean overrideCred = true;
 				// Only PREFERRED_CREDENTIAL (in any case) turns override off; every other option,
 				// including the same-for-all one, keeps it on.
-				if (credOpt.equalsIgnoreCase("PREFERRED_CREDENTIAL")) {
+				if ("PREFERRED_CREDENTIAL".equalsIgnoreCase(credOpt)) {
 					overrideCred = false;
 				}
 				for (int i = 0; i < tgtHostNameArray.length; i++) {
@@ -183,7 +186,7 @@ public class InitializePackage {
 
 					// Every target takes the first credential entry, so one-entry lists are enough
 					// here.
-					if (credOpt.equalsIgnoreCase("OVERRIDE_CRED_SAME_FOR_ALL_HOME")) {
+					if ("OVERRIDE_CRED_SAME_FOR_ALL_HOME".equalsIgnoreCase(credOpt)) {
 						tgt.setOracleUserName(tgtUsernameArray[0]);
 						tgt.setOraclePassword(tgtPasswordArray[0]);
 
