@@ -47,7 +47,14 @@ public class Ias904DAOUtil {
 			// Failures are only printed; the rows read so far are returned, and the list itself is
 			// never null.
 			sql.printStackTrace();
-		} 
+		} finally {
+			if (rs != null) {
+				try { rs.close(); } catch (SQLException e) { e.printStackTrace(); }
+			}
+			if (pStmt != null) {
+				try { pStmt.close(); } catch (SQLException e) { e.printStackTrace(); }
+			}
+		}
 		return arlList;
 	}
 }
