@@ -49,6 +49,7 @@ import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
 import oracle.sysman.emSDK.pagemodel.tgtsel.AbstractTargetSelectorColumn;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorSearchBean;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.view.tgtsel.TargetSelectorUtils;
 import oracle.sysman.eml.ecm.cloneHome.CloneConsts;
@@ -1448,7 +1449,7 @@ public class Ias904Util
 		String dbversion = getConfigPropAsString(cpf, "src_db_version");
 		
 		// the oracle base is only required from version 11.0 on
-		if (dbversion.compareToIgnoreCase("11.0") >= 0)
+		if (VersionUtil.compareVersions(dbversion, "11.0") >= 0)
 			validateorclBase = true;
 		
 		// Oracle home and working directory lists are always required; the base list is added to
@@ -1893,8 +1894,8 @@ public class Ias904Util
 		ConfigurationProperty configProp = null;
         configProp = cpf.getProperty(CanonicalName.valueOf("target_host"));
         ConfigurationProperty preReq = cpf.getProperty(CanonicalName.valueOf("prereq_tgt_list"));
-        // The method returns early only when both "target_host" and "prereq_tgt_list" are missing.
-        if (configProp == null && preReq==null)
+        // The method returns early when either "target_host" or "prereq_tgt_list" is missing.
+        if (configProp == null || preReq==null)
         {
             System.out.println("Unable to find the config property for destination host");
             return;
