@@ -16,6 +16,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -174,10 +176,10 @@ public class Ias904MainModel extends EMObject {
     }
 
     /**
-     * Counts up from OraDB10g_home1: each row equal to the current candidate, ignoring case, moves
-     * the candidate to the next number. For rows oradb10g_home1 then OraDB10g_home2 the result is
-     * OraDB10g_home3. Each row is compared only with the candidate current when that row is read,
-     * so the result follows the order in which rows arrive.
+     * Counts up from OraDB10g_home1: while any row equals the current candidate, ignoring case, the
+     * candidate moves to the next number. For rows oradb10g_home1 then OraDB10g_home2 the result is
+     * OraDB10g_home3. All rows are read before the candidate is chosen, so the result does not
+     * depend on the order in which rows arrive.
      */
     public String getHomeName() {
 
@@ -195,10 +197,15 @@ public class Ias904MainModel extends EMObject {
             pStmt.clearParameters();
             rs = pStmt.executeQuery();
 
+            Set<String> usedNames = new HashSet<String>();
             while(rs.next()) {
-                if (dbHome.equalsIgnoreCase(rs.getString("container_name"))){
-                    dbHome = DEFAULT_DBHOME + ++dbHomeCounter;
+                String name = rs.getString("container_name");
+                if (name != null) {
+                    usedNames.add(name.toLowerCase());
                 }
+            }
+            while (usedNames.contains(dbHome.toLowerCase())) {
+                dbHome = DEFAULT_DBHOME + ++dbHomeCounter;
             }
         }
         catch (Exception pe) {
