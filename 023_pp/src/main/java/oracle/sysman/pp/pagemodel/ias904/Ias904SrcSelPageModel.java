@@ -350,7 +350,8 @@ public class Ias904SrcSelPageModel  {
 		
 	 /**
 	  * Builds a fresh basic search parameter over all packages and all revisions with the default
-	  * basic result columns, and stores it in genericEntitySelParam for getEntitySelectedParam.
+	  * basic result columns less the non-persisted ones, and stores it in genericEntitySelParam for
+	  * getEntitySelectedParam.
 	  */
 	 public DLibGenericEntitySelParam getGenericEntitySelParam() {
 	  AdvancedSearchContext advContext=null;
@@ -371,7 +372,7 @@ public class Ias904SrcSelPageModel  {
 							 false, null, 
 							 true,
 							 new ArrayList<EntityData>(),
-							 SearchResultColumn.getDefaultBasicColumns(), null);
+							 list, null);
 	  return genericEntitySelParam;
 	 }
 
