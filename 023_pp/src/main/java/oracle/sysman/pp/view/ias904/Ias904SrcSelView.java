@@ -41,6 +41,7 @@ import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.pagemodel.tgtsel.AbstractTargetSelectorColumn;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorColumn;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.pp.ias904.beans.Ias904SftLibDetailsBean;
@@ -446,6 +447,7 @@ public class Ias904SrcSelView
 
     // Store the bean objects in the map.
     credInputParam.put("inputParam", credInputParamBean);
+    srcSelPageModel.setCredInputParam(credInputParam);
   }
 
   public void refreshRow(FacesEvent re, Ias904SrcHomDetailsBean srcHomeBean)
@@ -530,8 +532,6 @@ public class Ias904SrcSelView
     Ias904SrcHomDetailsBean bean = srcSelPageModel.getSrcHomeDetBean();
     Map<String, Object> map = srcSelPageModel.getCredInputMap();
     CredOutputBean credoutputbean = (CredOutputBean) map.get("outputParam");
-    credoutputbean.setUserName("sampleuser1");
-    credoutputbean.setPassword("<password>");
     // Host, home and credential values are written to the folder together by the utility from the
     // bean and the output credential bean.
     Ias904Util.setSourceConfigurationProperty(cpf, bean, credoutputbean);
@@ -601,8 +601,6 @@ public class Ias904SrcSelView
         // with no output bean the check is skipped.
         if (credoutputbean != null && credoutputbean.isOverridePrefSelected())
         {
-          credoutputbean.setUserName("sampleuser");
-          credoutputbean.setPassword("<password>");
           if (Ias904Util.isNullOrEmpty(credoutputbean.getUserName()))
           {
             Ias904Util.addErrorMessage(
@@ -672,10 +670,9 @@ public class Ias904SrcSelView
     }
     if (!Ias904Util.isNullOrEmpty(srcDbversion))
     {
-      // This is a case-insensitive string comparison, not a numeric one: "11.2" and "12.1" compare
-      // at or above "11.0" and give true, while "10.2" differs at the second character ('0' before
-      // '1') and gives false.
-      if (srcDbversion.compareToIgnoreCase("11.0") >= 0)
+      // Versions are compared number by number: "11.2" and "12.1" are at or above "11.0" and give
+      // true, while "10.2" and "9.2" give false.
+      if (VersionUtil.compareVersions(srcDbversion, "11.0") >= 0)
       {
         orclBaseVisible = true;
       }
