@@ -154,7 +154,7 @@ public class Ias904ViewResourceBundle extends ListResourceBundle
 	    {"IAS904_EMPTY_ERR_MSG",                                   "Empty field found"}, 
 	    {"IAS904_SFTLIB_DET_ERR_MSG",                              "'Package' name field cannot be empty. A valid package needs to be selected from the software library."},  
 	    {"IAS904_INSTHOME_HOST_ERR_MSG",                           "The 'Source Host' cannot be empty. Select an existing Oracle forms and Reports instance that is managed by Enterprise Manager."}, 
-	    {"IAS904_INSTHOME_HOST_ERR_MSG",                           "The source  'Working Directory' cannot be empty. Eg: /tmp/ias904 for windows."}, 
+	    {"IAS904_INSTHOME_WORK_DIR_ERR_MSG",                       "The source  'Working Directory' cannot be empty. Eg: /tmp/ias904 for windows."}, 
 	    {"IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG",                  "The source host 'User Name' cannot be empty for 'Override Preferred' option."}, 
 	    {"IAS904_INSTHOME_CRED_PWD_ERR_MSG",                       "The source host 'password' cannot be empty for 'Override Preferred' option."}, 
 	    {"IAS904_STGSRC_STG_LOC_ERR_MSG",                          "The 'Staging Location' cannot be emtpy. Specify a valid location. Eg: /u01/shared/oracle_database.zip"}, 
