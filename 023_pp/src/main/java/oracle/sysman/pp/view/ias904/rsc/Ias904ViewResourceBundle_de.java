@@ -178,7 +178,7 @@ public class Ias904ViewResourceBundle_de extends ListResourceBundle
     { "IAS904_EMPTY_ERR_MSG", "Leeres Feld gefunden"},
     { "IAS904_SFTLIB_DET_ERR_MSG", "Feld mit \"Package\"-Name darf nicht leer sein. Ein g\u00fcltiges Package muss aus der Software-Library gew\u00e4hlt werden."},
     { "IAS904_INSTHOME_HOST_ERR_MSG", "\"Quell-Host\" darf nicht leer sein. W\u00e4hlen Sie eine vorhandene Oracle Forms and Reports-Instance, die von Enterprise Manager verwaltet wird."},
-    { "IAS904_INSTHOME_HOST_ERR_MSG", "Das Quell-\"Arbeitsverzeichnis\" darf nicht leer sein. Zum Beispiel: /tmp/ias904 bei Windows."},
+    { "IAS904_INSTHOME_WORK_DIR_ERR_MSG", "Das Quell-\"Arbeitsverzeichnis\" darf nicht leer sein. Zum Beispiel: /tmp/ias904 bei Windows."},
     { "IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG", "Der \"Benutzername\" des Quell-Hosts darf bei der Option \"Bevorzugte Zugangsdaten au\u00dfer Kraft setzen\" nicht leer sein."},
     { "IAS904_INSTHOME_CRED_PWD_ERR_MSG", "Das \"Kennwort\" des Quell-Hosts darf bei der Option \"Bevorzugte Zugangsdaten au\u00dfer Kraft setzen\" nicht leer sein."},
     { "IAS904_STGSRC_STG_LOC_ERR_MSG", "\"Staging Area\" darf nicht leer sein. Geben Sie einen g\u00fcltigen Speicherort an. Zum Beispiel: /u01/shared/oracle_database.zip"},
