@@ -300,7 +300,7 @@ public class Ias904ViewResourceBundle_es
 					"El campo 'Host de Origen' no puede estar vacío. Seleccione una instancia existente " +
 							"de Oracle Forms and Reports que esté gestionada por Enterprise Manager."
 			},
-			{"IAS904_INSTHOME_HOST_ERR_MSG",
+			{"IAS904_INSTHOME_WORK_DIR_ERR_MSG",
 					"El campo 'Directorio de Trabajo' de origen no " +
 							"puede estar vacío. P. ej., /tmp/ias904 para Windows."
 			},
