@@ -163,7 +163,7 @@ public class Ias904ViewResourceBundle_fr extends ListResourceBundle
     { "IAS904_EMPTY_ERR_MSG", "Champ vide d\u00E9tect\u00E9" },
     { "IAS904_SFTLIB_DET_ERR_MSG", "Le champ Nom du package ne doit pas \u00EAtre vide. Un package valide doit \u00EAtre s\u00E9lectionn\u00E9 dans la biblioth\u00E8que de logiciels." },
     { "IAS904_INSTHOME_HOST_ERR_MSG", "Le champ H\u00F4te source ne doit pas \u00EAtre vide. S\u00E9lectionnez une instance Oracle Forms et Reports existante g\u00E9r\u00E9e par Enterprise Manager." },
-    { "IAS904_INSTHOME_HOST_ERR_MSG", "Le champ R\u00E9pertoire de travail source ne doit pas \u00EAtre vide. Exemple : /tmp/ias904 pour Windows." },
+    { "IAS904_INSTHOME_WORK_DIR_ERR_MSG", "Le champ R\u00E9pertoire de travail source ne doit pas \u00EAtre vide. Exemple : /tmp/ias904 pour Windows." },
     { "IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG", "Le champ Nom utilisateur de l'h\u00F4te source ne doit pas \u00EAtre vide avec l'option Remplacer les infos stock\u00E9es dans les pr\u00E9f\u00E9rences." },
     { "IAS904_INSTHOME_CRED_PWD_ERR_MSG", "Le champ Mot de passe de l'h\u00F4te source ne doit pas \u00EAtre vide avec l'option Remplacer les infos stock\u00E9es dans les pr\u00E9f\u00E9rences." },
     { "IAS904_STGSRC_STG_LOC_ERR_MSG", "Le champ Emplacement interm\u00E9diaire ne doit pas \u00EAtre vide. Indiquez un emplacement valide. Exemple : /u01/shared/oracle_database.zip" },
