@@ -189,7 +189,7 @@ public class Ias904ViewResourceBundle_it extends ListResourceBundle
         {"IAS904_EMPTY_ERR_MSG", "Trovato un campo vuoto"},        
         {"IAS904_SFTLIB_DET_ERR_MSG", "Il campo del nome del package non può essere vuoto. Selezionare un package valido dalla libreria software."},
         {"IAS904_INSTHOME_HOST_ERR_MSG", "Il campo 'Host di origine' non può essere vuoto. Selezionare una home esistente di database Oracle, gestita da Enterprise Manager."},
-        {"IAS904_INSTHOME_HOST_ERR_MSG", "Il campo 'Directory di lavoro' di origine non può essere vuoto. Esempio: /tmp/ias904 per Windows." },
+        {"IAS904_INSTHOME_WORK_DIR_ERR_MSG", "Il campo 'Directory di lavoro' di origine non può essere vuoto. Esempio: /tmp/ias904 per Windows." },
         {"IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG", "Il campo 'Nome utente' dell'host di origine non può essere vuoto per l'opzione 'Sostituisci preferenziali'."}, 
         {"IAS904_INSTHOME_CRED_PWD_ERR_MSG", "Il campo 'Password' dell'host di origine non può essere vuoto per l'opzione 'Sostituisci preferenziali'."}, 
         {"IAS904_STGSRC_STG_LOC_ERR_MSG", "Il campo 'Posizione nell'area intermedia' non può essere vuoto. Specificare una posizione valida, ad esempio /u01/shared/oracle_database.zip"},        
