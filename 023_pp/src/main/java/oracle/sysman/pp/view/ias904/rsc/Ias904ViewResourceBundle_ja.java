@@ -219,7 +219,7 @@ public class Ias904ViewResourceBundle_ja extends ListResourceBundle
           + "nterprise Managerによって管理されているOracle formsおよびOracle"
           + " Reportsのインスタンスを選択してください。",},
 
-      {"IAS904_INSTHOME_HOST_ERR_MSG", "ソースの「作業ディレク"
+      {"IAS904_INSTHOME_WORK_DIR_ERR_MSG", "ソースの「作業ディレク"
           + "トリ」は空にできません。例: Windowsの場合は/tmp/ias904。"},
 
       {"IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG", "「優先のオーバーライド」オプションのソース・ホストの「ユーザー名」は空にできません。"},
