@@ -264,7 +264,7 @@ public class Ias904ViewResourceBundle_ko  extends ListResourceBundle {
         {
          "IAS904_INSTHOME_HOST_ERR_MSG"                   , "\'\uC18C\uC2A4 \uD638\uC2A4\uD2B8\'\uB294 \uBE44\uC6CC \uB458 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. Enterprise Manager\uC5D0\uC11C \uAD00\uB9AC\uD558\uB294 \uAE30\uC874 Oracle Forms \uBC0F Reports \uC778\uC2A4\uD134\uC2A4\uB97C \uC120\uD0DD\uD558\uC2ED\uC2DC\uC624." },
         {
-         "IAS904_INSTHOME_HOST_ERR_MSG"                   , "\uC18C\uC2A4 \'\uC791\uC5C5 \uB514\uB809\uD1A0\uB9AC\'\uB294 \uBE44\uC6CC \uB458 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. \uC608\uB97C \uB4E4\uC5B4, Windows\uC758 \uACBD\uC6B0 /tmp/ias904\uB97C \uC785\uB825\uD558\uC2ED\uC2DC\uC624." },
+         "IAS904_INSTHOME_WORK_DIR_ERR_MSG"               , "\uC18C\uC2A4 \'\uC791\uC5C5 \uB514\uB809\uD1A0\uB9AC\'\uB294 \uBE44\uC6CC \uB458 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. \uC608\uB97C \uB4E4\uC5B4, Windows\uC758 \uACBD\uC6B0 /tmp/ias904\uB97C \uC785\uB825\uD558\uC2ED\uC2DC\uC624." },
         {
          "IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG"          , "\'\uC120\uD638 \uC778\uC99D\uC11C \uBB34\uD6A8\uD654\' \uC635\uC158\uC5D0 \uB300\uD55C \uC18C\uC2A4 \uD638\uC2A4\uD2B8 \'\uC0AC\uC6A9\uC790 \uC774\uB984\'\uC740 \uBE44\uC6CC \uB458 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
         {
