@@ -168,7 +168,7 @@ public class Ias904ViewResourceBundle_pt_BR extends ListResourceBundle
       { "IAS904_EMPTY_ERR_MSG",                    "Campo vazio encontrado"}, 
       { "IAS904_SFTLIB_DET_ERR_MSG",               "O campo de nome do 'Pacote' não pode estar vazio. É necessário selecionar um pacote válido na biblioteca de software."}, 
       { "IAS904_INSTHOME_HOST_ERR_MSG",             "O 'Host de Origem' não pode ficar vazio. Selecione uma instância de Relatórios e forms do Oracle existente que seja gerenciada pelo Enterprise Manager."}, 
-      { "IAS904_INSTHOME_HOST_ERR_MSG",             "O 'Diretório de Trabalho' de origem não pode ficar vazio. Exemplo: /tmp/ias904 para windows."}, 
+      { "IAS904_INSTHOME_WORK_DIR_ERR_MSG",         "O 'Diretório de Trabalho' de origem não pode ficar vazio. Exemplo: /tmp/ias904 para windows."}, 
       { "IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG",     "O 'Nome do Usuário' do host de origem não pode ficar vazio para a opção 'Sobrepor Preferencial'."}, 
       { "IAS904_INSTHOME_CRED_PWD_ERR_MSG",          "A 'senha' do host de origem não pode ficar vazia para a opção 'Sobrepor Preferencial'."}, 
       { "IAS904_STGSRC_STG_LOC_ERR_MSG",             "O 'Local de teste' não pode ficar vazio. Especifique uma localização válida. Exemplo: /u01/shared/oracle_database.zip"}, 
