@@ -277,7 +277,7 @@ public class Ias904ViewResourceBundle_zh_TW  extends  ListResourceBundle
         
         { "IAS904_INSTHOME_HOST_ERR_MSG", "「來源主機」不能空白. 請選取一個由 Enterprise Manager 管理的現有 Oracle Forms and Reports 執行處理." },
         
-        { "IAS904_INSTHOME_HOST_ERR_MSG", "來源「工作目錄」不能空白. 例如: Windows 為 /tmp/ias904." },
+        { "IAS904_INSTHOME_WORK_DIR_ERR_MSG", "來源「工作目錄」不能空白. 例如: Windows 為 /tmp/ias904." },
         
         { "IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG", "「覆寫偏好的證明資料」選項的來源主機「使用者名稱」不能空白." },
         
