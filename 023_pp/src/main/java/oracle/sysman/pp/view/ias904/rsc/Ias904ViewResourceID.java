@@ -358,7 +358,7 @@ public class Ias904ViewResourceID
    public static final String IAS904_INSTHOME_HOST_ERR_MSG           =
      "IAS904_INSTHOME_HOST_ERR_MSG";  
   public static final String IAS904_INSTHOME_WORKDIR_ERR_MSG         =
-     "IAS904_INSTHOME_HOST_ERR_MSG";   
+     "IAS904_INSTHOME_WORK_DIR_ERR_MSG";   
   public static final String IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG   =
      "IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG";   
   public static final String IAS904_INSTHOME_CRED_PWD_ERR_MSG        =
