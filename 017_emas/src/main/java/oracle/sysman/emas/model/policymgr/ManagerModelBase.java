@@ -309,7 +309,7 @@ public abstract class ManagerModelBase extends EMASObject implements PolicyMgrCo
         getLogger().severe(sumID);
 
         //Locate the issuing root cause to the point
-        Throwable rootException = e.getParent();
+        Throwable rootException = (e.getParent() != null) ? e.getParent() : e;
         while(rootException instanceof PolicyMgrException && ((PolicyMgrException)rootException).getParent()!=null) {
             rootException = ((PolicyMgrException)rootException).getParent();
         }
