@@ -279,7 +279,7 @@ public class PpConfigViewBean
      if(configPropName != null)
      {
        getPageModel().setEditPolicyCachePropName(configPropName.trim());
-       getPageModel().setEditPolicyCachePropValue(configPropValue.trim());
+       getPageModel().setEditPolicyCachePropValue(configPropValue == null ? "" : configPropValue.trim());
      }
       
      addPartialTarget("emTemplate:cache-table-toolbar");
@@ -454,7 +454,7 @@ public class PpConfigViewBean
        // Prefills the interceptor edit dialog with trimmed values; a property with no name leaves
        // earlier edit values.
        getPageModel().setEditInterceptorPropName(interceptorPropName.trim());
-       getPageModel().setEditInterceptorPropValue(interceptorPropValue.trim());
+       getPageModel().setEditInterceptorPropValue(interceptorPropValue == null ? "" : interceptorPropValue.trim());
      }
       
      addPartialTarget("emTemplate:interceptorProps-table-toolbar");
@@ -701,7 +701,7 @@ public class PpConfigViewBean
      if(configPropName != null)
      {
        getPageModel().setEditIdentityExtensionPropName(configPropName.trim());
-       getPageModel().setEditIdentityExtensionPropValue(configPropValue.trim());
+       getPageModel().setEditIdentityExtensionPropValue(configPropValue == null ? "" : configPropValue.trim());
      }
       
      addPartialTarget("emTemplate:identity-extension-table-toolbar");
