@@ -104,10 +104,10 @@ public class SimpleAttachmentViewBean extends AbstractWsmView
   private ResourceBundle m_wsmBundle = null;
 
   /**
-   * Static and therefore shared by every instance; the constructor overwrites it from the stored
-   * param on each later construction.
+   * Held by each bean instance; the constructor restores it from the stored param on each later
+   * construction.
    */
-  private static QueryPageDef m_pageDef = null;
+  private QueryPageDef m_pageDef = null;
 
   private QueryDescriptor m_currentDescriptor = null;
   private PolicyQueryModel m_queryModel = null;
