@@ -1490,8 +1490,8 @@ public class GpaUtil {
    
    /**
     * Splits on AND_OPERATOR, then each part on OR_OPERATOR, and parses every piece into its own
-    * element, flat and in text order; nothing here records which operator joined two pieces. Blank
-    * or null input gives an empty list.
+    * element, flat and in text order; a piece after the first of its part is marked as joined by
+    * OR_OPERATOR. Blank or null input gives an empty list.
     */
    public static List<ConstraintExpressionElementInfo> getConstraintElemInfoList(String l_constraint) {
 	   List<ConstraintExpressionElementInfo> l_constraintElemList = new ArrayList<ConstraintExpressionElementInfo>();
@@ -1514,11 +1514,14 @@ public class GpaUtil {
 			   }
 			   continue;
 		   }
+		   String andOrOperator = AND_OPERATOR;
 		   for (String constraintSubPart : constraintSubParts) {
 			   ceei = getConstraintExpressionElementInfo(constraintSubPart.trim());//Adding trim since it's seen trailing space at times
 			   if (ceei != null) {
+				   ceei.setAndOrOperator(andOrOperator);
 				   l_constraintElemList.add(ceei);
 			   }
+			   andOrOperator = OR_OPERATOR;
 		   }
 	   }
 	   
