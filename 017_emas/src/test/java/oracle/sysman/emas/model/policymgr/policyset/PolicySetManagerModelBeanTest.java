@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
+import oracle.sysman.emas.model.wsm.GpaUtil;
 import oracle.wsm.policy.schema.sca11.PolicySet;
 
 import org.junit.Test;
@@ -43,5 +44,17 @@ public class PolicySetManagerModelBeanTest
         term.setValue("");
     psi.setAttachToList(terms);
     assertEquals("Domain(\"base_domain\")", psi.createPolicySet(psi).getAttachTo());
+  }
+
+  @Test
+  public void m167AKeepsConditionsJoinedByOr()
+  {
+    PolicySet ps = new PolicySet();
+    ps.setName("web-services-set");
+    ps.setAppliesTo("ws-service()");
+    String constraint = "HTTPHeader('VIRTUAL_HOST_TYPE','external') or HTTPHeader('VIRTUAL_HOST_TYPE','dmz')";
+    ps.setConstraint(constraint);
+    PolicySetInfo psi = new PolicySetInfo(ps);
+    assertEquals(constraint, GpaUtil.getConstraintFromConstraintElemInfoList(psi.getConstraintElemInfoList()));
   }
 }
