@@ -1,6 +1,7 @@
 package oracle.sysman.emas.pagemodel.policymgr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -139,5 +140,15 @@ public class PolicyUsagePageModelTest
     {
       // the page shows the policy manager's access error
     }
+  }
+
+  @Test
+  public void m167AAnEmptyViewOptionShowsTheEnterpriseView()
+  {
+    new Request();
+    PolicyUsagePageModel page = new PolicyUsagePageModel();
+    page.setViewOption(null);
+    assertFalse(page.getShowDomain());
+    assertEquals("enterprise", page.getViewOption());
   }
 }
