@@ -624,7 +624,7 @@ public class SecurityMsg_pt_BR extends ListResourceBundle
         { "INFO_MSG_POLICY_UPDATED", "A concessão de segurança foi atualizada com sucesso" },
         { "INFO_MSG_NEW_POLICY_ADDED", "Uma nova concessão de segurança foi adicionada com sucesso." },
         { "INFO_MSG_POLICY_DELETED", "A concessão de segurança selecionada foi deletada." },
-        { "LINK_TO_WLS_CONSOLE_USER_MGMT", "Para gerenciar usuários e grupos no Domínio WebLogic, use o Provedor de Segurança do Oracle WebLogic Server <a href=\"%s\" TARGET=\"_blank\"></a>." },
+        { "LINK_TO_WLS_CONSOLE_USER_MGMT", "Para gerenciar usuários e grupos no Domínio WebLogic, use o <a href=\"%s\" TARGET=\"_blank\">Provedor de Segurança do Oracle WebLogic Server</a>." },
         { "GRANT_TO", "Conceder a" },
         { "CODEBASE_SHORTDESC", "Especifique a localização do código. Você pode usar dois curingas, '*' ou '-' na base do código, isto é, file:${java.home}/lib/foo/bar.jar, http://example.com/applets/*" },
         { "DIALOG_CONFIRMREMOVE_APPROLE_SHORT", "Deletar atribuição da aplicação" },
