@@ -238,6 +238,7 @@ public class SysPoliciesViewBean implements  ConfirmationDlgListener
           pageModel.setSelectedSysPolicy(null);
           pageModel.setSearchPolicyType(policyType);
           pageModel.setItemSelected(false); // policy type updated, clear selection        
+          resetToolbar(true);
         }
 
         RichShowDetailHeader detailsHeader = (RichShowDetailHeader) context.getViewRoot().findComponent("emTemplate:_show_details_panel_header_");
