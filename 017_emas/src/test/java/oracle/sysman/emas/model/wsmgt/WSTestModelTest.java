@@ -88,4 +88,34 @@ public class WSTestModelTest
     assertTrue(model.isParseError());
     assertFalse(model.isValidWSDL());
   }
+
+  @Test
+  public void m167CEditedSoapActionIsSent() throws Exception
+  {
+    final String[] action = new String[1];
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/echo", ex -> {
+      ex.getRequestBody().readAllBytes();
+      action[0] = ex.getRequestHeaders().getFirst("SOAPAction");
+      byte[] out = RESPONSE.getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
+      ex.sendResponseHeaders(200, out.length);
+      try (OutputStream os = ex.getResponseBody()) {
+        os.write(out);
+      }
+    });
+    server.start();
+    File wsdl = File.createTempFile("echo", ".wsdl");
+    try {
+      Files.write(wsdl.toPath(), String.format(WSDL, server.getAddress().getPort()).getBytes(StandardCharsets.UTF_8));
+      WSTestModel model = new WSTestModel();
+      model.setInputWSDLURL(wsdl.toURI().toString());
+      model.setSoapaction("urn:echo#edited");
+      model.invokeOperation();
+      assertEquals("\"urn:echo#edited\"", action[0]);
+    } finally {
+      server.stop(0);
+      wsdl.delete();
+    }
+  }
 }
