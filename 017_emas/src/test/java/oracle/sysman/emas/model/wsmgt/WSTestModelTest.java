@@ -10,6 +10,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -117,5 +120,22 @@ public class WSTestModelTest
       server.stop(0);
       wsdl.delete();
     }
+  }
+
+  @Test
+  public void m167CSavedTestRequestIsReadAfterLoad() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:m167C");
+    try (Statement st = conn.createStatement()) {
+      st.execute("create table MGMT_WS_SAVED_TESTS (TEST_NAME varchar(64), APP_NAME varchar(64),"
+        + " SERVICE_NAME varchar(64), PORT_NAME varchar(64), OPERATION_NAME varchar(64), DESCRIPTION varchar(64),"
+        + " ENDPOINT_URL varchar(256), USERNAME varchar(64), PASSWORD varchar(64), MAX_TIME number,"
+        + " MIN_TIME number, AVG_TIME number, INVOCATIONS number, TEST_DATA clob)");
+      st.execute("insert into MGMT_WS_SAVED_TESTS (TEST_NAME, TEST_DATA) values ('echo', '<e/>')");
+    }
+    SavedTests tests = new SavedTests();
+    tests.setConnection(conn);
+    tests.loadSavedTests();
+    assertEquals("<e/>\n", tests.getSelectedSavedTest().getRequest());
   }
 }
