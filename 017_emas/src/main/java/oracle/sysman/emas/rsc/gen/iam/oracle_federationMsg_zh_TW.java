@@ -635,13 +635,13 @@ public class oracle_federationMsg_zh_TW extends ListResourceBundle
 			{ "successful_federation_termination_request_sent_by_identity_provider_clear",
 					"\u5DF2\u6E05\u9664 - \u8B58\u5225\u63D0\u4F9B\u8005\u50B3\u9001\u7684\u6210\u529F\u806F\u5408\u7D42\u6B62\u8981\u6C42 (%) \u70BA {0}" },
 			{ "successful_name_registration_request_received_by_identity_provider",
-					"\u8B58\u5225\u63D0\u4F9B\u8005\u50B3\u9001\u7684\u6210\u529F\u806F\u5408\u7D42\u6B62\u8981\u6C42 (%) \u70BA {0}" },
+					"\u8B58\u5225\u63D0\u4F9B\u8005\u6536\u5230\u7684\u6210\u529F\u540D\u7A31\u8A3B\u518A\u8981\u6C42 (%) \u70BA {0}" },
 			{ "successful_name_registration_request_received_by_identity_provider_clear",
-					"\u5DF2\u6E05\u9664 - \u8B58\u5225\u63D0\u4F9B\u8005\u50B3\u9001\u7684\u6210\u529F\u806F\u5408\u7D42\u6B62\u8981\u6C42 (%) \u70BA {0}" },
+					"\u5DF2\u6E05\u9664 - \u8B58\u5225\u63D0\u4F9B\u8005\u6536\u5230\u7684\u6210\u529F\u540D\u7A31\u8A3B\u518A\u8981\u6C42 (%) \u70BA {0}" },
 			{ "successful_name_registration_request_sent_by_identity_provider",
-					"\u8B58\u5225\u63D0\u4F9B\u8005\u50B3\u9001\u7684\u6210\u529F\u806F\u5408\u7D42\u6B62\u8981\u6C42 (%) \u70BA {0}" },
+					"\u8B58\u5225\u63D0\u4F9B\u8005\u50B3\u9001\u7684\u6210\u529F\u540D\u7A31\u8A3B\u518A\u8981\u6C42 (%) \u70BA {0}" },
 			{ "successful_name_registration_request_sent_by_identity_provider_clear",
-					"\u5DF2\u6E05\u9664 - \u8B58\u5225\u63D0\u4F9B\u8005\u50B3\u9001\u7684\u6210\u529F\u806F\u5408\u7D42\u6B62\u8981\u6C42 (%) \u70BA {0}"
+					"\u5DF2\u6E05\u9664 - \u8B58\u5225\u63D0\u4F9B\u8005\u50B3\u9001\u7684\u6210\u529F\u540D\u7A31\u8A3B\u518A\u8981\u6C42 (%) \u70BA {0}"
 			},
 			{"oracle_federation_resource_cpu_usage_alert","CPU \u4F7F\u7528\u91CF\u8D85\u904E {0}"},
 			{"oracle_federation_resource_cpu_usage_alert_clear","\u5DF2\u6E05\u9664 - CPU \u4F7F\u7528\u91CF\u8D85\u904E {0}"},
