@@ -80,7 +80,7 @@ public class oracle_oam_clusterMsg_de extends ListResourceBundle
         { "LDAP_OPERATIONS_ROLLUP", "LDAP-Vorgänge (aggregiert)" }, 
         { "ACCESS_CLIENT_PROCESS", "Prozess" }, 
         { "LDAP_OPERATIONS_LATENCY", "Durchschnittliche LDAP-Latenzzeit (ms)" }, 
-        { "OPERATIONS_SUCCESS_FAILURE_RATE", "Prozess" }, 
+        { "OPERATIONS_SUCCESS_FAILURE_RATE", "LDAP-Erfolgs-/Fehlerverhältnis (%)" }, 
         { "LDAP_OPERATIONS_ROLLUP_RATE", "LDAP-Vorgangsdurchsatz (aggregiert)" }, 
         { "LDAP_OPERATIONS_THROUGHPUT", "LDAP-Vorgänge/s" }, 
         { "ACCESS_CLIENTS_10G_OSSO_ROLLUP", "OSSO 10g (aggregiert)" }, 

@@ -68,7 +68,7 @@ public class oracle_oam_clusterMsg_es extends ListResourceBundle
         { "LDAP_OPERATIONS_ROLLUP", "Operaciones de LDAP (Agregadas)" }, 
         { "ACCESS_CLIENT_PROCESS", "Proceso" }, 
         { "LDAP_OPERATIONS_LATENCY", "Latencia Media de LDAP (ms)" }, 
-        { "OPERATIONS_SUCCESS_FAILURE_RATE", "Proceso" }, 
+        { "OPERATIONS_SUCCESS_FAILURE_RATE", "Ratio de Fallos de Éxito de LDAP (%)" }, 
         { "LDAP_OPERATIONS_ROLLUP_RATE", "Rendimiento de Operaciones de LDAP (Agregadas)" }, 
         { "LDAP_OPERATIONS_THROUGHPUT", "Operaciones de LDAP/Seg" }, 
         { "ACCESS_CLIENTS_10G_OSSO_ROLLUP", "OSSO 10g (Agregado)" }, 

@@ -74,7 +74,7 @@ public class oracle_oam_clusterMsg_ko extends ListResourceBundle
     {"LDAP_OPERATIONS_ROLLUP","LDAP 작업(집계)"},
     {"ACCESS_CLIENT_PROCESS","프로세스"},
     {"LDAP_OPERATIONS_LATENCY","평균 LDAP 대기 시간(밀리초)"},
-    {"OPERATIONS_SUCCESS_FAILURE_RATE","프로세스"},
+    {"OPERATIONS_SUCCESS_FAILURE_RATE","LDAP 성공/실패율(%)"},
     {"LDAP_OPERATIONS_ROLLUP_RATE","LDAP 작업 처리량(집계)"},
     {"LDAP_OPERATIONS_THROUGHPUT","LDAP 작업/초"},
     {"ACCESS_CLIENTS_10G_OSSO_ROLLUP","OSSO 10g(집계)"},

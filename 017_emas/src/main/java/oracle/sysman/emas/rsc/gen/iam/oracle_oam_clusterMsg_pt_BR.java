@@ -88,7 +88,7 @@ class oracle_oam_clusterMsg_pt_BR extends ListResourceBundle
 	  { "ACCESS_CLIENT_PROCESS", "Processo"},
 	  { "LDAP_OPERATIONS_LATENCY", "Latência Média de LDAP (ms)"},
   
-	  { "OPERATIONS_SUCCESS_FAILURE_RATE", "Processo"},
+	  { "OPERATIONS_SUCCESS_FAILURE_RATE", "Relação de Sucesso/Falha LDAP (%)"},
 	  { "LDAP_OPERATIONS_ROLLUP_RATE", "Throughput de Operações LDAP (Agregado)"},
 	  { "LDAP_OPERATIONS_THROUGHPUT", "Operações LDAP/seg"},
 
