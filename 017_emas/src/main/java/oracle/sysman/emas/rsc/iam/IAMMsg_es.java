@@ -57,7 +57,7 @@ public class IAMMsg_es extends ListResourceBundle
 
 			{ IAMMsgID.VENDOR_NAME_MSFT, "Microsoft" },
 			{ IAMMsgID.VENDOR_NAME_ORCL, "Oracle" },
-			{ IAMMsgID.VENDOR_NAME_NOVL, "Novel" },
+			{ IAMMsgID.VENDOR_NAME_NOVL, "Novell" },
 			{ IAMMsgID.VENDOR_NAME_SUNW, "Sun Microsystems" },
 			{ IAMMsgID.VENDOR_NAME_IBM, "IBM" },
 			{ IAMMsgID.VENDOR_NAME_OID, "OID" },

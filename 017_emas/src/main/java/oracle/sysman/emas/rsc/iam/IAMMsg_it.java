@@ -55,7 +55,7 @@ extends ListResourceBundle
       {"UNMANAGED_SERVER_CANCEL","Annulla"},
       {"VENDOR_NAME_MSFT", "Microsoft"},
       {"VENDOR_NAME_ORCL", "Oracle"},
-      {"VENDOR_NAME_NOVL", "Novel"},
+      {"VENDOR_NAME_NOVL", "Novell"},
       {"VENDOR_NAME_SUNW", "Sun Microsystems"},
       {"VENDOR_NAME_IBM", "IBM"},
       {"VENDOR_NAME_OID", "OID"},

@@ -54,7 +54,7 @@ extends ListResourceBundle
       {"UNMANAGED_SERVER_CANCEL","취소"},
       {"VENDOR_NAME_MSFT", "Microsoft"},
       {"VENDOR_NAME_ORCL", "Oracle"},
-      {"VENDOR_NAME_NOVL", "Novel"},
+      {"VENDOR_NAME_NOVL", "Novell"},
       {"VENDOR_NAME_SUNW", "Sun Microsystems"},
       {"VENDOR_NAME_IBM", "IBM"},
       {"VENDOR_NAME_OID", "OID"},

@@ -57,7 +57,7 @@ public class IAMMsg_zh_CN extends ListResourceBundle
     /*************** Unmanaged Servers Vendor Names *****************/
     {"VENDOR_NAME_MSFT", "Microsoft"},
     {"VENDOR_NAME_ORCL", "Oracle"},
-    {"VENDOR_NAME_NOVL", "Novel"},
+    {"VENDOR_NAME_NOVL", "Novell"},
     {"VENDOR_NAME_SUNW", "Sun Microsystems"},
     {"VENDOR_NAME_IBM", "IBM"},
     {"VENDOR_NAME_OID", "OID"},

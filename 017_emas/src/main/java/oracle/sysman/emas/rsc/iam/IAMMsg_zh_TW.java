@@ -58,7 +58,7 @@ public class IAMMsg_zh_TW extends ListResourceBundle
     /*************** Unmanaged Servers Vendor Names *****************/
     {"VENDOR_NAME_MSFT", "Microsoft"},
     {"VENDOR_NAME_ORCL", "Oracle"},
-    {"VENDOR_NAME_NOVL", "Novel"},
+    {"VENDOR_NAME_NOVL", "Novell"},
     {"VENDOR_NAME_SUNW", "Sun Microsystems"},
     {"VENDOR_NAME_IBM", "IBM"},
     {"VENDOR_NAME_OID", "OID"},
@@ -104,7 +104,7 @@ public class IAMMsg_zh_TW extends ListResourceBundle
     {"PENDING", "擱置中"},
     {"UNKNOWN", "不明"},
     {"STAUTS_NOT_APPLICABLE", "狀態不適用"},
-    {"ORACLE_DB", "Oracel 資料庫"},
+    {"ORACLE_DB", "Oracle 資料庫"},
     {"DIP_QUARTZ_SCHEDULER", "DIP Quartz 排程器"},
     {"NA", "n/a"},
     {"CRITICAL", "嚴重"},
