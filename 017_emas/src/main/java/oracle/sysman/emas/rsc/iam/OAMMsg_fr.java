@@ -147,7 +147,7 @@ public class OAMMsg_fr extends ListResourceBundle
 
 		  {"NO_LDAP_PROVIDERS_FOUND", "Aucun serveur LDAP n'a été trouvé"},
 		  {"NO_ACCESS_CLIENTS_FOUND", "Aucun client Access n'a été trouvé"},
-		  {"NO_DEPLOYMENTS_FOUND", "Aucun client Access n'a été trouvé"},
+		  {"NO_DEPLOYMENTS_FOUND", "Aucun déploiement n'a été trouvé"},
 		  {"NO_APPLICATION_DOMAINS_FOUND", "Aucun domaine d'application trouvé"},			
 
 		  {"METRICS_COLLECTION_ERROR", "Erreur lors de l'obtention des données de performances pour cette cible."}          

@@ -147,7 +147,7 @@ public class OAMMsg_ko extends ListResourceBundle {
       {"STS_LOAD_HEADER" , "토큰 서비스 발행률 및 검증률"},
       {"NO_LDAP_PROVIDERS_FOUND" , "LDAP 서버를 찾을 수 없습니다."},
       {"NO_ACCESS_CLIENTS_FOUND" , "액세스 클라이언트를 찾을 수 없습니다."},
-      {"NO_DEPLOYMENTS_FOUND" , "액세스 클라이언트를 찾을 수 없습니다."},
+      {"NO_DEPLOYMENTS_FOUND" , "배치를 찾을 수 없습니다."},
       {"NO_APPLICATION_DOMAINS_FOUND" , "응용 프로그램 도메인을 찾을 수 없습니다."},
       {"METRICS_COLLECTION_ERROR" , "이 대상에 대한 성능 데이터를 가져오는 중 오류가 발생했습니다."}
     };

@@ -149,7 +149,7 @@ public class OAMMsg_pt_BR extends ListResourceBundle {
       {"STS_LOAD_HEADER" , "Taxas de Emissão e Validação do Serviço de Token"},
       {"NO_LDAP_PROVIDERS_FOUND" , "Nenhum servidor LDAP encontrado"},
       {"NO_ACCESS_CLIENTS_FOUND" , "Nenhum cliente de acesso encontrado"},
-      {"NO_DEPLOYMENTS_FOUND" , "Nenhum cliente de acesso encontrado"},
+      {"NO_DEPLOYMENTS_FOUND" , "Nenhuma implantação encontrada"},
       {"NO_APPLICATION_DOMAINS_FOUND" , "Nenhum domínio de aplicação encontrado"},
       {"METRICS_COLLECTION_ERROR" , "Erro ao obter dados de desempenho para este alvo."}
     };
