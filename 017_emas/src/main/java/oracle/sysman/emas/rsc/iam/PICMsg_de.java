@@ -69,7 +69,7 @@ public class PICMsg_de extends ListResourceBundle
     {"ADM_PARM",    "Administratorinformationen"},
     {"ADM_PARM_MSG",    "Dieser Administrator-Account wird für alle privilegierten Directory-Vorgänge verwendet."},
 
-    {"ADM_NAME",    "Domain"},
+    {"ADM_NAME",    "Benutzername"},
     {"ADM_PWD",    "Kennwort"},
     {"ADM_PWD_CONF",    "Kennwort bestätigen"},
     {"LSN_PORT",    "Port"},

@@ -68,7 +68,7 @@ public class PICMsg_es extends ListResourceBundle
     { "OVD_SVR_CREATION_MSG", "Oracle Virtural Server se creará en la siguiente instancia de Application Server:" },
     { "ADM_PARM", "Información del Administrador" },
     { "ADM_PARM_MSG", "La cuenta del administrador se utilizará para todas las operaciones de directorio con privilegios." },
-    { "ADM_NAME", "Dominio" },
+    { "ADM_NAME", "Nombre de Usuario" },
     { "ADM_PWD", "Contraseña" },
     { "ADM_PWD_CONF", "Confirmar Contraseña" },
     { "LSN_PORT", "Puerto" },

@@ -64,7 +64,7 @@ public class PICMsg_fr extends ListResourceBundle
     { "OVD_SVR_CREATION_MSG", "L\'annuaire Oracle Virtual Directory sera créé dans l\'instance de serveur d\'applications suivante :" },
     { "ADM_PARM", "Informations relatives à l\'administrateur" },
     { "ADM_PARM_MSG", "Ce compte administrateur sera utilisé pour toutes les opérations sur les annuaires nécessitant des privilèges." },
-    { "ADM_NAME", "Domaine" },
+    { "ADM_NAME", "Nom utilisateur" },
     { "ADM_PWD", "Mot de passe" },
     { "ADM_PWD_CONF", "Confirmer le mot de passe" },
     { "LSN_PORT", "Port" },

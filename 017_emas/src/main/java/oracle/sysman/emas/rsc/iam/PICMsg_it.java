@@ -79,7 +79,7 @@ public class PICMsg_it extends ListResourceBundle
       { "OVD_SVR_CREATION_MSG" , "Oracle Virtual Server verrà creato nella seguente istanza di Application Server:" },
       { "ADM_PARM", "Informazioni sull'amministratore" },
       { "ADM_PARM_MSG", "Questo account amministratore verrà utilizzato per tutte le operazioni di directory privilegiate." },
-      { "ADM_NAME", "Dominio" },
+      { "ADM_NAME", "Nome utente" },
       { "ADM_PWD", "Password" },
       { "ADM_PWD_CONF", "Conferma password"},
       /*

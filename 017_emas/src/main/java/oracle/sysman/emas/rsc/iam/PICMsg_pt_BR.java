@@ -54,7 +54,7 @@ public class PICMsg_pt_BR extends ListResourceBundle
 
   { "ADM_PARM", "Informa\u00E7\u00F5es sobre o Administrador"}, //  $NON-NLS-DISPLAYNAME-0$
   { "ADM_PARM_MSG", "Esta conta de administrador ser\u00E1 usada para todas as opera\u00E7\u00F5es de diret\u00F3rio privilegiadas."}, //  $NON-NLS-DISPLAYNAME-0$
-  { "ADM_NAME", "Dom\u00EDnio"}, //  $NON-NLS-DISPLAYNAME-0$
+  { "ADM_NAME", "Nome de Usu\u00E1rio"}, //  $NON-NLS-DISPLAYNAME-0$
   { "ADM_PWD", "Senha"}, //  $NON-NLS-DISPLAYNAME-0$
   { "ADM_PWD_CONF", "Confirmar Senha"}, //  $NON-NLS-DISPLAYNAME-0$
   { "LSN_PORT", "Porta"}, //  $NON-NLS-DISPLAYNAME-0$

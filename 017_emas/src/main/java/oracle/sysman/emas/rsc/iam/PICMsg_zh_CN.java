@@ -68,7 +68,7 @@ public class PICMsg_zh_CN extends ListResourceBundle{
         {"OVD_SVR_CREATION_MSG", "Oracle Virtual Server \u5C06\u5728\u4EE5\u4E0B\u5E94\u7528\u7A0B\u5E8F\u670D\u52A1\u5668\u5B9E\u4F8B\u4E2D\u521B\u5EFA:"},
         {"ADM_PARM", "\u7BA1\u7406\u5458\u4FE1\u606F"},
         {"ADM_PARM_MSG", "\u6B64\u7BA1\u7406\u5458\u5E10\u6237\u5C06\u7528\u4E8E\u6267\u884C\u6240\u6709\u6388\u6743\u76EE\u5F55\u64CD\u4F5C\u3002"},
-        {"ADM_NAME", "\u57DF"},
+        {"ADM_NAME", "\u7528\u6237\u540D"},
         {"ADM_PWD", "\u53E3\u4EE4"},
         {"ADM_PWD_CONF", "\u786E\u8BA4\u53E3\u4EE4"},
         {"LSN_PORT", "\u7AEF\u53E3"},

@@ -60,7 +60,7 @@ public class PICMsg_zh_TW extends ListResourceBundle
     { "OVD_SVR_CREATION_MSG", "Oracle Virtual Server 會建立於下列的「應用程式伺服器執行處理」:"},
     { "ADM_PARM", "管理員資訊"},
     { "ADM_PARM_MSG", "此管理員帳戶會用於所有授權的目錄作業."},
-    { "ADM_NAME", "網域"},
+    { "ADM_NAME", "使用者名稱"},
     { "ADM_PWD", "密碼"},
     { "ADM_PWD_CONF", "確認密碼"},
     { "LSN_PORT", "連接埠"},
