@@ -805,7 +805,7 @@ public class SSOMsg_pt_BR extends ListResourceBundle
     },
     {
       "ORACLE_ID_FED_LOGOUT_URL_HELP",
-      "O URL do Oracle Identity Federation para qual o OSSO é redirecionado para iniciar o log-out dos parceiros federados. Observe que o caractere dois-pontos \":\" neste URL deve estar com o caractere \"\", por exemplo: http\\://oif_host:port/sso/jsp/sasso_logout_success.jsp."
+      "O URL do Oracle Identity Federation para qual o OSSO é redirecionado para iniciar o log-out dos parceiros federados. Observe que o caractere dois-pontos \":\" neste URL deve estar com o caractere \"\\\", por exemplo: http\\://oif_host:port/sso/jsp/sasso_logout_success.jsp."
     },
     {
       "ORACLE_ID_FED_URL_INVALID_SUMMARY", "Formato de URL do Oracle Identity Federation inválido"
