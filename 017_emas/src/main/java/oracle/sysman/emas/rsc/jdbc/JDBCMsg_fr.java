@@ -421,8 +421,8 @@ public class JDBCMsg_fr extends ListResourceBundle {
         {"EDITING_CONFIRMATION_MSG_REQUIRE_RESTART","La source de données JDBC \"{0}\" a été mise à jour. Redéployez-la vers ses cibles en cours ou redémarrez les cibles pour que les modifications prennent effet."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDITING_CONFIRMATION_MSG_NOT_UPDATED","La source de données JDBC \"{0}\" n''est pas mise à jour. Aucune propriété n''a été modifiée."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"CREATION_CONFIRMATION_MSG","La source de données JDBC \"{0}\" a été créée"}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS","La <html>source de données JDBC \"{0}\" a été créée. Cependant, un problème s''est produit lors du démarrage de la source de données sur les cibles suivantes : <b>{1}</b>. <br> Message : {2} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS","La <html>source de données JDBC \"{0}\" a été créée. Cependant, un problème s''est produit lors du démarrage de la source de données sur des cibles. <br>Message : {1} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS","<html>La source de données JDBC \"{0}\" a été créée. Cependant, un problème s''est produit lors du démarrage de la source de données sur les cibles suivantes : <b>{1}</b>. <br> Message : {2} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS","<html>La source de données JDBC \"{0}\" a été créée. Cependant, un problème s''est produit lors du démarrage de la source de données sur des cibles. <br>Message : {1} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDITING_ERROR_MSG","Une erreur est survenue lors de la mise à jour de la source de données JDBC \"{0}\".  "}, //$NON-NLS-1$ //$NON-NLS-2$
         {"EDITING_REVERT_ERROR_MSG","Erreur lors de l''annulation des modifications pour la source de données JDBC \"{0}\".  "}, //$NON-NLS-1$ //$NON-NLS-2$
         {"CREATION_ERROR_MSG_WITH_EX","Une erreur est survenue lors de la création de la source de données JDBC. {0} "}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -435,9 +435,9 @@ public class JDBCMsg_fr extends ListResourceBundle {
         {"DS_TARGET_PAGE_HDR","Source de données JDBC cible"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"TARGDETING_CONFIRMATION_MSG","La source de données JDBC \"{0}\" a été ciblée."}, //$NON-NLS-1$ //$NON-NLS-2$
         {"TARGDETING_ERROR_MSG","Une erreur est survenue lors du ciblage de la source de données JDBC \"{0}\".  "}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS","La <html>source de données JDBC \"{0}\" a été ciblée. Cependant, un problème s''est produit lors du démarrage de la source de données sur les cibles suivantes : <b>{1}</b>. <br> Message : {2} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS","La <html>source de données JDBC \"{0}\" a été ciblée. Cependant, un problème s''est produit lors du démarrage de la source de données sur des cibles. <br>Message : {1} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
-        {"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS_NOEXP","La <html>source de données JDBC \"{0}\" a été ciblée. Cependant, un problème s''est produit lors du démarrage de la source de données sur les cibles suivantes : <b>{1}</b>.</html>"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS","<html>La source de données JDBC \"{0}\" a été ciblée. Cependant, un problème s''est produit lors du démarrage de la source de données sur les cibles suivantes : <b>{1}</b>. <br> Message : {2} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS","<html>La source de données JDBC \"{0}\" a été ciblée. Cependant, un problème s''est produit lors du démarrage de la source de données sur des cibles. <br>Message : {1} </html>"}, //$NON-NLS-1$ //$NON-NLS-2$
+        {"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS_NOEXP","<html>La source de données JDBC \"{0}\" a été ciblée. Cependant, un problème s''est produit lors du démarrage de la source de données sur les cibles suivantes : <b>{1}</b>.</html>"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_MAIN_DELETE_COMFIRM_MSG1","Voulez-vous supprimer la source de données JDBC \"{0}\" ?"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_MAIN_DELETE_COMFIRM_MSG2","Voulez-vous supprimer la source de données JDBC sélectionnée ?"}, //$NON-NLS-1$ //$NON-NLS-2$
         {"DS_MAIN_DELETE_COMFIRM_TITLE","Confirmer la suppression de la source de données"}, //$NON-NLS-1$ //$NON-NLS-2$

@@ -790,11 +790,11 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 							"A Origem de Dados JDBC \"{0}\" foi criada com sucesso" },
             {
 							"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados no(s) seguinte(s) alvo(s): <b>{1}</b>. <br>  Mensagem: {2} </html>" },
             {
 							"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados em um ou mais alvos: <br>  Mensagem: {1} </html>" },
             { "EDITING_ERROR_MSG",
 							"Erro ao atualizar a origem de dados JDBC  \"{0}\".  " },
@@ -822,15 +822,15 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 							"Erro ao direcionar a origem de dados JDBC  \"{0}\".  " },
             {
 							"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados no(s) seguinte(s) alvo(s): <b>{1}</b>. <br>  Mensagem: {2} </html>" },
             {
 							"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados em um ou mais alvos: <br>  Mensagem: {1} </html>" },
             {
 							"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS_NOEXP",
-							"A <html>Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados no(s) seguinte(s) alvo(s): <b>{1}</b>.</html>" },
                 { "DS_MAIN_DELETE_COMFIRM_MSG1",
 								"Tem certeza de que deseja deletar a origem de dados JDBC \"{0}\"?" },
