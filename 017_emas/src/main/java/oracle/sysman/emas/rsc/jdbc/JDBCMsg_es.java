@@ -299,7 +299,7 @@ public class JDBCMsg_es extends ListResourceBundle {
         {"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", "Activa la opci\u00f3n de optimizaci\u00f3n de la conversi\u00f3n a UTF-8 de JDBC de Oracle."},
         {"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_LABEL", "Devoluci\u00f3n de Llamada de Inicializaci\u00f3n de Conexiones"},
         {"EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_DESC", "Devuelve el nombre de la clase de devoluci\u00f3n de llamada de inicializaci\u00f3n de conexiones"},
-        {"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", "Devuelve el nombre de la clase de devoluci\u00f3n de llamada de inicializaci\u00f3n de conexiones"},
+        {"EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC", "Activa la opci\u00f3n de optimizaci\u00f3n de la conversi\u00f3n a UTF-8 de JDBC de Oracle."},
         {"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_LABEL", "Sesi\u00f3n de Proxy de Oracle"},
         {"EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_DESC", "Activa la opci\u00f3n de autenticaci\u00f3n de proxy de JDBC de Oracle."},
         {"EDIT_ORACLE_PROP_USE_DS_CREDS_LABEL", "Usar Credenciales de Base de Datos"},

@@ -538,7 +538,7 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 							{ "EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_DESC",
 								"Retorna o nome da classe de Callback de Inicialização da Conexão" },
             { "EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC",
-									"Retorna o nome da classe de Callback de Inicialização da Conexão" },
+									"Ativa a opção Oracle JDBC optimize UTF-8 conversion." },
             { "EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_LABEL", "Sessão de Proxy da Oracle" },
             { "EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_DESC",
 							"Permite a opção de Autenticação de Proxy do Oracle JDBC." },
