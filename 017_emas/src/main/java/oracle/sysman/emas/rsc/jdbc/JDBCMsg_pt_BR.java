@@ -1031,10 +1031,10 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 				{ "DS_METRICS_TABLE_COL_LB_FailedRCLBBasedBorrowCount",
 						"Falha na contagem de Empréstimos com Base em RCLB " },
 				{ "DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount",
-						"Contagem de Empréstimos com Base em Afinidade Bem-sucedida " },
+						"Contagem de Empréstimos com Base em RCLB Bem-sucedida " },
 				{
 					"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount",
-						"Contagem de Empréstimos com Base em RCLB Bem-sucedida " },
+						"Contagem de Empréstimos com Base em Afinidade Bem-sucedida " },
 				{
 					"DS_METRICS_TABLE_COL_DESC_FailedAffinityBasedBorrowCount",
 								"O número de solicitações de reserva para o qual uma conexão existente não foi "
