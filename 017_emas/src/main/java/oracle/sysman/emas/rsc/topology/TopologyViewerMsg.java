@@ -128,7 +128,7 @@ public class TopologyViewerMsg extends ListResourceBundle
    		{ "JDBC_DRIVER_NAME", 					"Driver Name" },
    		{ "JDBC_URL", 							"URL" },
    		{ "JDBC_DRIVER_PARMS", 					"Driver Parameters" },
-   		{ "JDBC_CONNECT_TIMEOUT", 				"Inactive Connection Timeout (Seconds" },
+   		{ "JDBC_CONNECT_TIMEOUT", 				"Inactive Connection Timeout (Seconds)" },
    		{ "JDBC_INIT_CAPACITY", 				"Initial Capacity" },
    		{ "JDBC_MAX_CAPACITY", 					"Maximum Capacity" },
    		{ "JDBC_STMT_CACHE_SIZE", 				"Statement Cache Size" },
