@@ -64,7 +64,7 @@ public class DSConfigViewBean
   /**
    * Shared by all instances; its messages are resolved against the JDBCMsg resource bundle.
    */
-  private static final Logger        s_log                                 = Logger.getLogger(CreateDSViewBean.class, JDBCMsg.class.getName());
+  private static final Logger        s_log                                 = Logger.getLogger(DSConfigViewBean.class, JDBCMsg.class.getName());
   
   /**
    * Task value for the create flow; it is the third column of the first VIEW_MODEL_MAP row, and
