@@ -3,7 +3,13 @@ package oracle.sysman.emas.model.iam.dip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 import oracle.sysman.emas.model.iam.common.IAMValidationException;
+import oracle.sysman.emas.view.iam.dip.DIPIntgProfileTreeTableModelBean;
 
 import org.junit.Test;
 
@@ -28,6 +34,24 @@ public class DIPIntgProfileBeanTest
     catch (IAMValidationException e)
     {
       assertEquals("DIP_SAVE_VALIDATION_FAILED_NOT_ASCII_NAME", e.getRbKey());
+    }
+  }
+
+  /** A profile's last execution time is shown at the instant it happened, on a server east of UTC. */
+  @Test
+  public void m167EExecutionTimeIsNotShiftedByTheZoneOffset()
+  {
+    TimeZone old = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+    try
+    {
+      Date date = new Date(0);
+      String expected = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.US).format(date);
+      assertEquals(expected + " IST", DIPIntgProfileTreeTableModelBean.formatDate(date, Locale.US));
+    }
+    finally
+    {
+      TimeZone.setDefault(old);
     }
   }
 }
