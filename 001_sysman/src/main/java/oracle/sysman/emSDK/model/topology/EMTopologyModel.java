@@ -663,11 +663,11 @@ public class EMTopologyModel  extends EMObject implements EMTopologyObject
 	 */
 	private void startClientListener()
 	{
+		if(!m_semaphoreStart.tryAcquire())
+			return;
+
 		try
 		{
-			if(!m_semaphoreStart.tryAcquire())
-				return;
-			
 			m_bStoppingClientListenerThread = false;
 			
 	    	if(m_clientListenerTopology != null && !m_clientListenerTopology.isDone())
@@ -701,11 +701,11 @@ public class EMTopologyModel  extends EMObject implements EMTopologyObject
 	 */
 	private void stopClientListener()
 	{
+		if(!m_semaphoreStop.tryAcquire())
+			return;
+
 		try
 		{
-			if(!m_semaphoreStop.tryAcquire())
-				return;
-		
             // Nothing happens when no listener was ever created or the current one has already
             // finished.
             if((m_clientListenerTopology != null) && m_threadClientListener.isAlive() && !m_clientListenerTopology.isDone())
