@@ -193,7 +193,7 @@ public class CoreIdProvResourceBundle_es extends ListResourceBundle
     {"POLICY_DIRECTORY_SERVER_SSL", "SSL de Servidor de Directorios de Políticas"},
     {"POLICY_DIRECTORY_SERVER_SSL_DESC", "SSL para el Servidor de Directorios de Políticas"},
 
-    {"POLICY_DIRECTORY_SERVER_CERT", "Servidor de Directorios de Políticas"},
+    {"POLICY_DIRECTORY_SERVER_CERT", "Certificado del Servidor de Directorios de Políticas"},
     {"POLICY_DIRECTORY_SERVER_CERT_DESC", "Ruta de Acceso del Certificado para Conexión " +
       "SSL del Servidor de Directorios"},
 

@@ -402,7 +402,7 @@ public class CoreIdProvResourceBundle_it extends ListResourceBundle
 
     {
       "POLICY_DIRECTORY_SERVER_CERT",
-      "Server delle directory dei criteri"
+      "Certificato server delle directory dei criteri"
     },
 
     {

@@ -103,7 +103,7 @@ public class CoreIdProvResourceBundle_ja extends ListResourceBundle {
                                             {"CONFIGURATION_DIRECTORY_SERVER_CERT_DESC","構成ディレクトリ・サーバーSSL接続用の証明書パス"},
                                             {"POLICY_DIRECTORY_SERVER_SSL", "ポリシー・ディレクトリ・サーバーSSL"},
                                             {"POLICY_DIRECTORY_SERVER_SSL_DESC", "ポリシー・ディレクトリ・サーバーのSSL"},
-                                            {"POLICY_DIRECTORY_SERVER_CERT","ポリシー・ディレクトリ・サーバー"},
+                                            {"POLICY_DIRECTORY_SERVER_CERT","ポリシー・ディレクトリ・サーバーの証明書"},
                                             {"POLICY_DIRECTORY_SERVER_CERT_DESC", "ポリシー・ディレクトリ・サーバーSSL接続用の証明書パス"},
                                             {"WEBSERVER_PORT", "Webサーバー・ポート"},
                                             {"WEBSERVER_PORT_DESC", "Webサーバーのポート"},

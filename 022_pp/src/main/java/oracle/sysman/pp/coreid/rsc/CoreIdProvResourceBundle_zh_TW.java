@@ -99,7 +99,7 @@ public class CoreIdProvResourceBundle_zh_TW extends ListResourceBundle {
     {"CONFIGURATION_DIRECTORY_SERVER_CERT_DESC","組態目錄伺服器 SSL 連線的憑證路徑"},
     {"POLICY_DIRECTORY_SERVER_SSL","原則目錄伺服器 SSL"},
     {"POLICY_DIRECTORY_SERVER_SSL_DESC","原則目錄伺服器的 SSL"},
-    {"POLICY_DIRECTORY_SERVER_CERT","原則目錄伺服器"},
+    {"POLICY_DIRECTORY_SERVER_CERT","原則目錄伺服器憑證"},
     {"POLICY_DIRECTORY_SERVER_CERT_DESC","原則目錄伺服器 SSL 連線的憑證路徑"},
     {"WEBSERVER_PORT","Web 伺服器連接埠"},
     {"WEBSERVER_PORT_DESC","Web 伺服器的連接埠"},

@@ -120,7 +120,7 @@ public class SOAProvResourceBundle_pt_BR extends ListResourceBundle {
         {  "POLICY_DIRECTORY_SERVER_SSL", "SSL para o Servidor de Diretórios de Políticas" },
         {  "POLICY_DIRECTORY_SERVER_SSL_DESC", "SSL para Servidor de Diretórios de Políticas"},
 
-	{ "POLICY_DIRECTORY_SERVER_CERT", "Servidor de Diretórios de Políticas" },
+	{ "POLICY_DIRECTORY_SERVER_CERT", "Certificado do Servidor de Diretórios de Políticas" },
 	{ "POLICY_DIRECTORY_SERVER_CERT_DESC", "Caminho do Certificado para a Conexão SSL do Servidor de Diretórios de Políticas" },
 
 	{ "WEBSERVER_PORT", "Porta do Servidor Web"},
