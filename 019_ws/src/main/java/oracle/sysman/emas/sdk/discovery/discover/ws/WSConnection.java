@@ -512,6 +512,7 @@ public class WSConnection implements Connection {
 
                 port = portInt;
                 portsHostAdminServerMap.put("bootstrapPort", new Integer(portInt.intValue()).toString());
+                isBootstrapPortFound = true;
               }
               else if (portType.equals("SOAP_CONNECTOR_ADDRESS"))
               {
