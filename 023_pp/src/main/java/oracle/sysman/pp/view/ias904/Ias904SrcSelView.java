@@ -591,7 +591,7 @@ public class Ias904SrcSelView
                                                                   "IAS904_EMPTY_ERR_MSG"),
                                      Ias904Util.getResourceString(
                                                                   locale, Ias904ViewResourceBundle.class,
-                                                                  "IAS904_INSTHOME_HOST_ERR_MSG"));
+                                                                  "IAS904_INSTHOME_WORK_DIR_ERR_MSG"));
           retval = false;
         }
         // Validate credentials
