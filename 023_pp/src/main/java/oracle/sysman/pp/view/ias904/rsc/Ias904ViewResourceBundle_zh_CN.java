@@ -262,7 +262,7 @@ public class Ias904ViewResourceBundle_zh_CN extends ListResourceBundle
         "'程序包' 名称字段不能为空。需要从软件库中选择一个有效的程序包。" },
       { "IAS904_INSTHOME_HOST_ERR_MSG",
         "'源主机' 不能为空。请选择一个由 Enterprise Manager 管理的现有 Oracle Forms and Reports 实例。" },
-      { "IAS904_INSTHOME_HOST_ERR_MSG",
+      { "IAS904_INSTHOME_WORK_DIR_ERR_MSG",
         "源 '工作目录' 不能为空。例如: /tmp/ias904 (对于 Windows)。" },
       { "IAS904_INSTHOME_CRED_USR_NAME_ERR_MSG",
         "'覆盖首选' 选项的源主机 '用户名' 不能为空。" },
