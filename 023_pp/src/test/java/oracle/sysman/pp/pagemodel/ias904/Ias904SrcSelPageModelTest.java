@@ -2,9 +2,12 @@ package oracle.sysman.pp.pagemodel.ias904;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import oracle.sysman.core.credRegion.beans.CredOutputBean;
 import oracle.sysman.pp.ias904.beans.Ias904SrcHomDetailsBean;
 import oracle.sysman.pp.ias904.beans.Ias904TargetDataBean;
+import oracle.sysman.pp.view.ias904.Ias904SrcSelView;
 
 import org.junit.Test;
 
@@ -38,5 +41,24 @@ public class Ias904SrcSelPageModelTest
     home.setWorkingDirectory(null);
     page.loadSrcHomeDefaults();
     assertEquals("C:\\Temp\\srcworkdir\\ias904", home.getWorkingDirectory());
+  }
+
+  /** Checking the source step leaves the credentials that the user typed as they are. */
+  @Test
+  public void m167GOverriddenCredentialsAreKept()
+  {
+    Ias904SrcSelPageModel page = new Ias904SrcSelPageModel();
+    page.setSrcSelOptionValue("INSTALLED_HOME");
+    page.getSrcHomeDetBean().setSourceHostName("h1");
+    page.getSrcHomeDetBean().setWorkingDirectory("/u01/work");
+    CredOutputBean cred = new CredOutputBean();
+    cred.setOverridePrefSelected(true);
+    cred.setUserName("oracle");
+    cred.setPassword("welcome1");
+    page.getCredInputParam().put("outputParam", cred);
+
+    assertTrue(new Ias904SrcSelView(page).validateSourceDet());
+    assertEquals("oracle", cred.getUserName());
+    assertEquals("welcome1", cred.getPassword());
   }
 }
