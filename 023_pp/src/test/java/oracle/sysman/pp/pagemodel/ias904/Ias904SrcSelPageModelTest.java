@@ -1,13 +1,19 @@
 package oracle.sysman.pp.pagemodel.ias904;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Locale;
 
 import oracle.sysman.core.credRegion.beans.CredOutputBean;
 import oracle.sysman.pp.ias904.beans.Ias904SrcHomDetailsBean;
 import oracle.sysman.pp.ias904.beans.Ias904TargetDataBean;
+import oracle.sysman.pp.ias904.util.Ias904Util;
 import oracle.sysman.pp.view.ias904.Ias904SrcSelView;
+import oracle.sysman.pp.view.ias904.rsc.Ias904ViewResourceBundle;
+import oracle.sysman.pp.view.ias904.rsc.Ias904ViewResourceID;
 
 import org.junit.Test;
 
@@ -60,5 +66,19 @@ public class Ias904SrcSelPageModelTest
     assertTrue(new Ias904SrcSelView(page).validateSourceDet());
     assertEquals("oracle", cred.getUserName());
     assertEquals("welcome1", cred.getPassword());
+  }
+
+  /** In each language the empty source-host error names the host, the working-directory one the directory. */
+  @Test
+  public void m167GHostAndWorkDirErrorsDiffer()
+  {
+    for (String tag : new String[] {"en", "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"})
+    {
+      Locale locale = Locale.forLanguageTag(tag);
+      assertFalse(tag, Ias904Util.getResourceString(locale, Ias904ViewResourceBundle.class,
+                  Ias904ViewResourceID.IAS904_INSTHOME_HOST_ERR_MSG).contains("/tmp/ias904"));
+      assertTrue(tag, Ias904Util.getResourceString(locale, Ias904ViewResourceBundle.class,
+                 Ias904ViewResourceID.IAS904_INSTHOME_WORKDIR_ERR_MSG).contains("/tmp/ias904"));
+    }
   }
 }
