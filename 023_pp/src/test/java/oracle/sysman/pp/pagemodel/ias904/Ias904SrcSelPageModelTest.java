@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.Locale;
 
 import oracle.sysman.core.credRegion.beans.CredOutputBean;
 import oracle.sysman.pp.ias904.beans.Ias904SrcHomDetailsBean;
 import oracle.sysman.pp.ias904.beans.Ias904TargetDataBean;
 import oracle.sysman.pp.ias904.util.Ias904Util;
+import oracle.sysman.pp.model.ias904.Ias904MainModel;
 import oracle.sysman.pp.view.ias904.Ias904SrcSelView;
 import oracle.sysman.pp.view.ias904.rsc.Ias904ViewResourceBundle;
 import oracle.sysman.pp.view.ias904.rsc.Ias904ViewResourceID;
@@ -79,6 +83,21 @@ public class Ias904SrcSelPageModelTest
                   Ias904ViewResourceID.IAS904_INSTHOME_HOST_ERR_MSG).contains("/tmp/ias904"));
       assertTrue(tag, Ias904Util.getResourceString(locale, Ias904ViewResourceBundle.class,
                  Ias904ViewResourceID.IAS904_INSTHOME_WORKDIR_ERR_MSG).contains("/tmp/ias904"));
+    }
+  }
+
+  /** The new home name is one not in use, whatever order the names in use come back in. */
+  @Test
+  public void m167GHomeNameSkipsNamesInUse() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:ias904home;MODE=Oracle"))
+    {
+      Statement st = conn.createStatement();
+      st.execute("CREATE TABLE mgmt_inv_container (container_name VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_inv_container VALUES ('OraDB10g_home2'), ('OraDB10g_home1')");
+      Ias904MainModel model = new Ias904MainModel();
+      model.setConnection(conn);
+      assertEquals("OraDB10g_home3", model.getHomeName());
     }
   }
 }
