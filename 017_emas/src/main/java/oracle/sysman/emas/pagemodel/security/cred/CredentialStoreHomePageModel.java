@@ -86,6 +86,7 @@ public class CredentialStoreHomePageModel extends SecurityPageModelBase
   public String getSelectedPassword() { return selectedPassword; }
   public void setSelectedPassword(String selectedPassword) { this.selectedPassword = selectedPassword; }
   public String getSelectedPasswordConfirm() { return selectedPasswordConfirm; }
+  public void setSelectedPasswordConfirm(String selectedPasswordConfirm) { this.selectedPasswordConfirm = selectedPasswordConfirm; }
   public String getNewFolderName() { return newFolderName; }
   public void setNewFolderName(String newFolderName) { this.newFolderName = newFolderName; }
   public String getAddKeyFolderName() { return addKeyFolderName; }
