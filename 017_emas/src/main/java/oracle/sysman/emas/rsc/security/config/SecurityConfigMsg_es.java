@@ -719,7 +719,7 @@ public class SecurityConfigMsg_es extends ListResourceBundle
             { "PROGRESS_NOT_REASSOCIATE_KEYSTORE", "No se han migrado los datos del almac\u00E9n de claves, ya que no est\u00E1 soportada la realizaci\u00F3n de migraciones." },
             { "PROGRESS_START_REASSOCIATE_AUDIT_STORE", "Iniciando la migraci\u00F3n del almac\u00E9n de auditor\u00EDa..." },
             { "PROGRESS_COMPLETE_REASSOCIATE_AUDIT_STORE", "Migraci\u00F3n del almac\u00E9n de auditor\u00EDa terminada." },
-            { "PROGRESS_NOT_REASSOCIATE_KEYSTORE", "No se han migrado los datos del almac\u00E9n de auditor\u00EDa, ya que no est\u00E1 soportada la realizaci\u00F3n de migraciones." },
+            { "PROGRESS_NOT_REASSOCIATE_AUDIT_STORE", "No se han migrado los datos del almac\u00E9n de auditor\u00EDa, ya que no est\u00E1 soportada la realizaci\u00F3n de migraciones." },
             { "APP_SECURITY_PROPERTIES_HELPTEXT", "Utilice esta secci\u00F3n para configurar el rol an\u00F3nimo, el usuario an\u00F3nimo, el rol autenticado o el modo JAAS para esta aplicaci\u00F3n." },
 
             { "APP_ROLE_CONFIG", "Configuraci\u00F3n de Rol de Aplicaci\u00F3n" },

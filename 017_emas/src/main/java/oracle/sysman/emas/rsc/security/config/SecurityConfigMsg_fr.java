@@ -631,7 +631,7 @@ public class SecurityConfigMsg_fr extends ListResourceBundle
             { "PROGRESS_NOT_REASSOCIATE_KEYSTORE", "Migration des données du fichier de clés non effectuée car la migration n'est pas prise en charge." },
             { "PROGRESS_START_REASSOCIATE_AUDIT_STORE", "Début de la migration de la banque d'audit..." },
             { "PROGRESS_COMPLETE_REASSOCIATE_AUDIT_STORE", "Fin de la migration de la banque d'audit." },
-            { "PROGRESS_NOT_REASSOCIATE_KEYSTORE", "Migration des données de la banque d'audit non effectuée car la migration n'est pas prise en charge." },
+            { "PROGRESS_NOT_REASSOCIATE_AUDIT_STORE", "Migration des données de la banque d'audit non effectuée car la migration n'est pas prise en charge." },
             {
                     "APP_SECURITY_PROPERTIES_HELPTEXT",
                     "Utilisez cette section pour configurer le rôle anonyme, l'utilisateur anonyme, le rôle authentifié ou le mode JAAS pour cette application." },

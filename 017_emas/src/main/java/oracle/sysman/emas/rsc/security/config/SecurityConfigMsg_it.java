@@ -636,7 +636,7 @@ public class SecurityConfigMsg_it extends ListResourceBundle {
        {"PROGRESS_NOT_REASSOCIATE_KEYSTORE",                "La migrazione dei dati del keystore non è stata eseguita poiché non è supportata."},
        {"PROGRESS_START_REASSOCIATE_AUDIT_STORE",           "Avvio della migrazione dell'area di memorizzazione di audit in corso..."},  
        {"PROGRESS_COMPLETE_REASSOCIATE_AUDIT_STORE",        "Migrazione dell'area di memorizzazione di audit completata."},  
-       {"PROGRESS_NOT_REASSOCIATE_KEYSTORE",                "La migrazione dei dati dell'area di memorizzazione di audit non è stata eseguita poiché non è supportata."},   
+       {"PROGRESS_NOT_REASSOCIATE_AUDIT_STORE",             "La migrazione dei dati dell'area di memorizzazione di audit non è stata eseguita poiché non è supportata."},   
        {"APP_SECURITY_PROPERTIES_HELPTEXT",                 "Utilizzare questa sezione per configurare il ruolo anonimo, l'utente anonimo, il ruolo autenticato o la modalità JAAS per questa applicazione."},
        {"APP_ROLE_CONFIG",                                  "Configurazione ruolo applicazione"},
        {"APP_ROLE_CONFIG_HELPTEXT",                         "I ruoli dell'applicazione vengono aggiunti all'oggetto per impostazione predefinita. Utilizzare la seguente proprietà per configurare se si desidera aggiungere o meno i ruoli dell'applicazione all'oggetto."},

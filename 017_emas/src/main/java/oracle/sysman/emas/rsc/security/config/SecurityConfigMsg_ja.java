@@ -923,7 +923,7 @@ public class SecurityConfigMsg_ja
        "監査ストアの移行を開始中..."},
       {"PROGRESS_COMPLETE_REASSOCIATE_AUDIT_STORE",
        "監査ストアの移行が完了しました。"},
-      {"PROGRESS_NOT_REASSOCIATE_KEYSTORE",
+      {"PROGRESS_NOT_REASSOCIATE_AUDIT_STORE",
        "移行として移行されていない監査ストア・データはサポートされていません。"},
 
       {"APP_SECURITY_PROPERTIES_HELPTEXT",
