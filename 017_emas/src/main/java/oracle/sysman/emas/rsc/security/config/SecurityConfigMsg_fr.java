@@ -668,7 +668,7 @@ public class SecurityConfigMsg_fr extends ListResourceBundle
             { "ERROR_MSG_LDAP_HOSTNAME_MATCHED_DETAILED",
                     "Le format du nom d'hôte %s n'est pas valide. Indiquez une adresse IP ou un nom d'hôte correct pour le serveur LDAP." },
             { "ERROR_MSG_LDAP_HOSTNAME_MATCHED_SUMMARY", "Le format du nom d'hôte n'est pas valide." },
-            { "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED", "Le format du numéro de port $s n'est pas valide. Indiquez un numéro de port correct pour le serveur LDAP." },
+            { "ERROR_MSG_LDAP_PORT_MATCHED_DETAILED", "Le format du numéro de port %s n'est pas valide. Indiquez un numéro de port correct pour le serveur LDAP." },
             { "ERROR_MSG_LDAP_PORT_MATCHED_SUMMARY", "Le format du port n'est pas valide." },
             { "ERROR_MSG_LDAP_USER_MATCHED_DETAILED", "Le format du nom utilisateur %s n'est pas valide. Indiquez un nom utilisateur correct." },
             { "ERROR_MSG_LDAP_USER_MATCHED_SUMMARY", "Le format du nom utilisateur n'est pas valide." },

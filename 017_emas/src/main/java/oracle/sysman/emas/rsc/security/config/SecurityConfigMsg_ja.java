@@ -971,7 +971,7 @@ public class SecurityConfigMsg_ja
       {"ERROR_MSG_LDAP_HOSTNAME_MATCHED_SUMMARY",
        "ホスト名のフォーマットが無効です。"},
       {"ERROR_MSG_LDAP_PORT_MATCHED_DETAILED",
-       "ポート番号$sは有効なフォーマットではありません。LDAPサーバーの正しいポート番号を指定してください。"},
+       "ポート番号%sは有効なフォーマットではありません。LDAPサーバーの正しいポート番号を指定してください。"},
       {"ERROR_MSG_LDAP_PORT_MATCHED_SUMMARY",
        "ポートのフォーマットが無効です。"},
       {"ERROR_MSG_LDAP_USER_MATCHED_DETAILED",
