@@ -42,7 +42,7 @@ public class SecurityKeystoreMsg extends ListResourceBundle {
             { "KEYSTORE_PAGE_DESCTEXT", "A keystore is a repository of security certificates. "
                     + "A stripe is the scope in which a keystore is created. To create a stripe, "
                     + "click Create Stripe. To create a keystore, select a stripe and click "
-                    + "Create Stripe. To manage the content of a keystore, select a keystore and "
+                    + "Create Keystore. To manage the content of a keystore, select a keystore and "
                     + "click Manage. To delete a stripe or a keystore, select a row and click "
                     + "Delete. To change password of a keystore, select a keystore and click "
                     + "Change Password." },

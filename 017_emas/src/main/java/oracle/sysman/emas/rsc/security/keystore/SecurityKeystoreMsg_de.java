@@ -44,7 +44,7 @@ public class SecurityKeystoreMsg_de extends ListResourceBundle
   static final Object[][] contents = { 
     { "KEYSTORE_MENU", "Keystore" },
     { "KEYSTORE_PAGE_TITLE", "Keystore" },
-    { "KEYSTORE_PAGE_DESCTEXT", "Ein Keystore ist ein Repository mit Sicherheitszertifikaten. Ein Stripe ist der Gültigkeitsbereich, in dem ein Keystore erstellt wird. Um einen Stripe zu erstellen, klicken Sie auf \"Stripe erstellen\". Um einen Keystore zu erstellen, wählen Sie einen Stripe, und klicken Sie auf \"Stripe erstellen\". Um den Inhalt eines Keystores zu verwalten, wählen Sie einen Keystore, und klicken Sie auf \"Verwalten\". Um einen Stripe oder Keystore zu löschen, wählen Sie eine Zeile, und klicken Sie auf \"Löschen\". Um das Kennwort eines Keystores zu ändern, wählen Sie einen Keystore, und klicken Sie auf \"Kennwort ändern\"." },
+    { "KEYSTORE_PAGE_DESCTEXT", "Ein Keystore ist ein Repository mit Sicherheitszertifikaten. Ein Stripe ist der Gültigkeitsbereich, in dem ein Keystore erstellt wird. Um einen Stripe zu erstellen, klicken Sie auf \"Stripe erstellen\". Um einen Keystore zu erstellen, wählen Sie einen Stripe, und klicken Sie auf \"Keystore erstellen\". Um den Inhalt eines Keystores zu verwalten, wählen Sie einen Keystore, und klicken Sie auf \"Verwalten\". Um einen Stripe oder Keystore zu löschen, wählen Sie eine Zeile, und klicken Sie auf \"Löschen\". Um das Kennwort eines Keystores zu ändern, wählen Sie einen Keystore, und klicken Sie auf \"Kennwort ändern\"." },
     { "KEYSTORE_NOT_CONFIG_TEXT", "Keystore ist für die Domain nicht konfiguriert." },
     { "KEYSTORE_CREATE_STRIPE", "Stripe erstellen" },
     { "CREATE_STRIPE_SHORTDESC", "Erstellen Sie einen neuen Stripe." },

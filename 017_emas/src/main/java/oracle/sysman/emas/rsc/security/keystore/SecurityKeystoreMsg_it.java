@@ -35,7 +35,7 @@ public class SecurityKeystoreMsg_it extends ListResourceBundle
       {"KEYSTORE_PAGE_DESCTEXT", "Un keystore \u00E8 un repository di certificati di sicurezza." +
        " Lo striping \u00E8 l'ambito in cui viene creato un keystore." +
        " Per creare uno striping, fare clic su Crea striping." +
-       " Per creare un keystore, selezionare uno striping e fare clic su Crea striping." +
+       " Per creare un keystore, selezionare uno striping e fare clic su Crea keystore." +
        " Per gestire il contenuto di un keystore, selezionarne uno e fare clic su Gestisci." +
        " Per eliminare uno striping o un keystore, selezionare una riga e fare clic su Elimina." +
        " Per modificare la password di un keystore, selezionare un keystore e fare clic su Modifica password." },
