@@ -1,6 +1,7 @@
 package oracle.sysman.emas.model.security.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,6 +12,8 @@ import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
 import javax.management.openmbean.CompositeData;
+
+import oracle.sysman.emas.sdk.progress.MessageStore;
 
 import org.junit.Test;
 
@@ -85,5 +88,16 @@ public class JpsConfigAdminTest
     bean.addNewCustomProperty();
     bean.applyChange();
     assertEquals("cn", m_config.m_idstore.get("username.attr"));
+  }
+
+  @Test
+  public void m167HFailedAuditStoreIsNoSuccess() throws Exception
+  {
+    ChangeProviderAdminBean bean = new ChangeProviderAdminBean();
+    bean.initializeData();
+    String id = MessageStore.getInstance().register("reassociate", "SYSMAN");
+    assertFalse(bean.reassociatePolicyCredentialStores(domain(), id, "weblogic", "welcome1", "jdbc/OpssDataSource", null,
+                                                       true, "DB_ORACLE", "cn=jpsroot", "base_domain", false, null, null,
+                                                       null));
   }
 }
