@@ -171,6 +171,7 @@ public abstract class ManagerModelBase extends EMASObject implements PolicyMgrCo
     } catch( PolicyManagerException e )
     {
       setIsQueryServiceUp( false );
+      _wsmQueryService = null;
       
       String detailMsg;
       detailMsg = PolicyMgrUtil.getLocalizedErrorMessage("POLICY_MANAGER_SERVICE_NOT_FOUND");
@@ -215,6 +216,7 @@ public abstract class ManagerModelBase extends EMASObject implements PolicyMgrCo
     } catch( PolicyManagerException e )
     {
       setIsUpdateServiceUp( false );
+      _wsmUpdateService = null;
       
       String detailMsg;
       detailMsg = PolicyMgrUtil.getLocalizedErrorMessage("POLICY_MANAGER_SERVICE_NOT_FOUND");
@@ -307,7 +309,7 @@ public abstract class ManagerModelBase extends EMASObject implements PolicyMgrCo
         getLogger().severe(sumID);
 
         //Locate the issuing root cause to the point
-        Throwable rootException = e.getParent();
+        Throwable rootException = (e.getParent() != null) ? e.getParent() : e;
         while(rootException instanceof PolicyMgrException && ((PolicyMgrException)rootException).getParent()!=null) {
             rootException = ((PolicyMgrException)rootException).getParent();
         }

@@ -214,12 +214,14 @@ public class GpaUtil {
 	 */
 	private static List<WSPolicy> getEffectivePolicyListFromEffectivePolicyMap(MBeanServerConnection mbeanServerConnection, Map<String, String> effectivePolciesMap) throws PolicyMgrException {
 		List<WSPolicy> effPolList = new ArrayList<WSPolicy>();
-		// Both start as "disabled" and null and are overwritten only when a value has enough
-		// fields, so they carry over from one entry to the next within the loop.
+		// Both are reset to "disabled" and null for each entry and are overwritten only when a
+		// value has enough fields.
 		String policyrefStatus = "disabled";
 		String policyrefCategory = null;
 		for (String key : effectivePolciesMap.keySet()) {
 			String value = effectivePolciesMap.get(key);
+			policyrefStatus = "disabled";
+			policyrefCategory = null;
 			// Null and empty values are skipped along with the flag values, which describe the
 			// subject rather than an attachment.
 			if (value != null && !value.isEmpty()) {
@@ -1488,8 +1490,8 @@ public class GpaUtil {
    
    /**
     * Splits on AND_OPERATOR, then each part on OR_OPERATOR, and parses every piece into its own
-    * element, flat and in text order; nothing here records which operator joined two pieces. Blank
-    * or null input gives an empty list.
+    * element, flat and in text order; a piece after the first of its part is marked as joined by
+    * OR_OPERATOR. Blank or null input gives an empty list.
     */
    public static List<ConstraintExpressionElementInfo> getConstraintElemInfoList(String l_constraint) {
 	   List<ConstraintExpressionElementInfo> l_constraintElemList = new ArrayList<ConstraintExpressionElementInfo>();
@@ -1512,11 +1514,14 @@ public class GpaUtil {
 			   }
 			   continue;
 		   }
+		   String andOrOperator = AND_OPERATOR;
 		   for (String constraintSubPart : constraintSubParts) {
 			   ceei = getConstraintExpressionElementInfo(constraintSubPart.trim());//Adding trim since it's seen trailing space at times
 			   if (ceei != null) {
+				   ceei.setAndOrOperator(andOrOperator);
 				   l_constraintElemList.add(ceei);
 			   }
+			   andOrOperator = OR_OPERATOR;
 		   }
 	   }
 	   
@@ -1923,6 +1928,7 @@ public class GpaUtil {
 			PolicySetInfo psiLatest = null;
 			for (Map.Entry<String, List<PolicySetInfo>> entry : polSetInfoVersionsMap.entrySet()) {
 				List<PolicySetInfo> psiListTemp = entry.getValue();
+				psiLatest = null;
 				if (psiListTemp != null && psiListTemp.size() > 0) {
 					versionLatest = 0;
 					for (PolicySetInfo psi : psiListTemp) {

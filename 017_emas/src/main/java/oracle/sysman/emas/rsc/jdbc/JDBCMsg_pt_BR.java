@@ -538,7 +538,7 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 							{ "EDIT_ORACLE_PROP_CONN_INIT_CALLBACK_DESC",
 								"Retorna o nome da classe de Callback de Inicialização da Conexão" },
             { "EDIT_ORACLE_PROP_ORALCE_UTF8_COVERSION_DESC",
-									"Retorna o nome da classe de Callback de Inicialização da Conexão" },
+									"Ativa a opção Oracle JDBC optimize UTF-8 conversion." },
             { "EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_LABEL", "Sessão de Proxy da Oracle" },
             { "EDIT_ORACLE_PROP_ORACLE_PROXY_SESSION_DESC",
 							"Permite a opção de Autenticação de Proxy do Oracle JDBC." },
@@ -790,11 +790,11 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 							"A Origem de Dados JDBC \"{0}\" foi criada com sucesso" },
             {
 							"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados no(s) seguinte(s) alvo(s): <b>{1}</b>. <br>  Mensagem: {2} </html>" },
             {
 							"CREATION_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi criada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados em um ou mais alvos: <br>  Mensagem: {1} </html>" },
             { "EDITING_ERROR_MSG",
 							"Erro ao atualizar a origem de dados JDBC  \"{0}\".  " },
@@ -822,15 +822,15 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 							"Erro ao direcionar a origem de dados JDBC  \"{0}\".  " },
             {
 							"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados no(s) seguinte(s) alvo(s): <b>{1}</b>. <br>  Mensagem: {2} </html>" },
             {
 							"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_NO_DETAILS",
-							"A <html>Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados em um ou mais alvos: <br>  Mensagem: {1} </html>" },
             {
 							"TARGET_AVTIVATION_FAILED_CONFIRMATION_MSG_WITH_DETAILS_NOEXP",
-							"A <html>Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
+							"<html>A Origem de Dados JDBC \"{0}\" foi direcionada. No entanto, houve um problema "
 									+ "ao iniciar a origem de dados no(s) seguinte(s) alvo(s): <b>{1}</b>.</html>" },
                 { "DS_MAIN_DELETE_COMFIRM_MSG1",
 								"Tem certeza de que deseja deletar a origem de dados JDBC \"{0}\"?" },
@@ -1031,10 +1031,10 @@ public class JDBCMsg_pt_BR extends ListResourceBundle {
 				{ "DS_METRICS_TABLE_COL_LB_FailedRCLBBasedBorrowCount",
 						"Falha na contagem de Empréstimos com Base em RCLB " },
 				{ "DS_METRICS_TABLE_COL_LB_SuccessfulRCLBBasedBorrowCount",
-						"Contagem de Empréstimos com Base em Afinidade Bem-sucedida " },
+						"Contagem de Empréstimos com Base em RCLB Bem-sucedida " },
 				{
 					"DS_METRICS_TABLE_COL_LB_SuccessfulAffinityBasedBorrowCount",
-						"Contagem de Empréstimos com Base em RCLB Bem-sucedida " },
+						"Contagem de Empréstimos com Base em Afinidade Bem-sucedida " },
 				{
 					"DS_METRICS_TABLE_COL_DESC_FailedAffinityBasedBorrowCount",
 								"O número de solicitações de reserva para o qual uma conexão existente não foi "

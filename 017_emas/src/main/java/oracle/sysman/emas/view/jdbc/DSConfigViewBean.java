@@ -64,7 +64,7 @@ public class DSConfigViewBean
   /**
    * Shared by all instances; its messages are resolved against the JDBCMsg resource bundle.
    */
-  private static final Logger        s_log                                 = Logger.getLogger(CreateDSViewBean.class, JDBCMsg.class.getName());
+  private static final Logger        s_log                                 = Logger.getLogger(DSConfigViewBean.class, JDBCMsg.class.getName());
   
   /**
    * Task value for the create flow; it is the third column of the first VIEW_MODEL_MAP row, and
@@ -1144,7 +1144,11 @@ public class DSConfigViewBean
       }
       // Both flags start true, so a tab that was not validated always closes.
       if (passedConnPropTab && passedOnsTab)
+      {
         showDetailCompoment.setDisclosed(false);
+        if (id != null && id.equals(_hasTabAlreadyOpened))
+          _hasTabAlreadyOpened = null;
+      }
       else
       {
         showDetailCompoment.setDisclosed(true);
@@ -1269,7 +1273,7 @@ public class DSConfigViewBean
     try
     {
       model = getModel();
-      DSInfo dsInfo = model.getDsInfo();
+      DSInfo dsInfo = model == null ? null : model.getDsInfo();
       if (model == null || dsInfo == null)
       {
         // Thrown into the catch below, which reports it in the error popup.

@@ -116,7 +116,7 @@ public class PpConfigViewBean
      if(configPropName != null)
      {
        getPageModel().setEditPropName(configPropName.trim());
-       getPageModel().setEditPropValue(configPropValue.trim());
+       getPageModel().setEditPropValue(configPropValue == null ? "" : configPropValue.trim());
      }
       
      // Refreshes the toolbar and edit dialog so they reflect the new selection and the prefilled
@@ -279,7 +279,7 @@ public class PpConfigViewBean
      if(configPropName != null)
      {
        getPageModel().setEditPolicyCachePropName(configPropName.trim());
-       getPageModel().setEditPolicyCachePropValue(configPropValue.trim());
+       getPageModel().setEditPolicyCachePropValue(configPropValue == null ? "" : configPropValue.trim());
      }
       
      addPartialTarget("emTemplate:cache-table-toolbar");
@@ -454,7 +454,7 @@ public class PpConfigViewBean
        // Prefills the interceptor edit dialog with trimmed values; a property with no name leaves
        // earlier edit values.
        getPageModel().setEditInterceptorPropName(interceptorPropName.trim());
-       getPageModel().setEditInterceptorPropValue(interceptorPropValue.trim());
+       getPageModel().setEditInterceptorPropValue(interceptorPropValue == null ? "" : interceptorPropValue.trim());
      }
       
      addPartialTarget("emTemplate:interceptorProps-table-toolbar");
@@ -701,7 +701,7 @@ public class PpConfigViewBean
      if(configPropName != null)
      {
        getPageModel().setEditIdentityExtensionPropName(configPropName.trim());
-       getPageModel().setEditIdentityExtensionPropValue(configPropValue.trim());
+       getPageModel().setEditIdentityExtensionPropValue(configPropValue == null ? "" : configPropValue.trim());
      }
       
      addPartialTarget("emTemplate:identity-extension-table-toolbar");
@@ -1736,6 +1736,7 @@ public class PpConfigViewBean
      
      //remove the attribute itself
      attrs.remove(selectedAttr);
+     pageModel.setSamlDnAttr(null);
    }
   
    cleanupPreviousTableRowSelections("emTemplate:attrs-table");
@@ -1872,6 +1873,7 @@ public class PpConfigViewBean
    {
      getLogger().info("About to remove the seleted filter with value: " + selectedFilter.getFilter());
      filters.remove(selectedFilter);
+     pageModel.setSamlDnAttrFilter(null);
    }
   
    // Clears the table highlight so it matches the cleared model state.

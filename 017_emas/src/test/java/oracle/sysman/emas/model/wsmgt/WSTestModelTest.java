@@ -10,6 +10,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -87,5 +90,52 @@ public class WSTestModelTest
     model.setInputWSDLURL(new File("no-such.wsdl").toURI().toString());
     assertTrue(model.isParseError());
     assertFalse(model.isValidWSDL());
+  }
+
+  @Test
+  public void m167CEditedSoapActionIsSent() throws Exception
+  {
+    final String[] action = new String[1];
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/echo", ex -> {
+      ex.getRequestBody().readAllBytes();
+      action[0] = ex.getRequestHeaders().getFirst("SOAPAction");
+      byte[] out = RESPONSE.getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
+      ex.sendResponseHeaders(200, out.length);
+      try (OutputStream os = ex.getResponseBody()) {
+        os.write(out);
+      }
+    });
+    server.start();
+    File wsdl = File.createTempFile("echo", ".wsdl");
+    try {
+      Files.write(wsdl.toPath(), String.format(WSDL, server.getAddress().getPort()).getBytes(StandardCharsets.UTF_8));
+      WSTestModel model = new WSTestModel();
+      model.setInputWSDLURL(wsdl.toURI().toString());
+      model.setSoapaction("urn:echo#edited");
+      model.invokeOperation();
+      assertEquals("\"urn:echo#edited\"", action[0]);
+    } finally {
+      server.stop(0);
+      wsdl.delete();
+    }
+  }
+
+  @Test
+  public void m167CSavedTestRequestIsReadAfterLoad() throws Exception
+  {
+    Connection conn = DriverManager.getConnection("jdbc:h2:mem:m167C");
+    try (Statement st = conn.createStatement()) {
+      st.execute("create table MGMT_WS_SAVED_TESTS (TEST_NAME varchar(64), APP_NAME varchar(64),"
+        + " SERVICE_NAME varchar(64), PORT_NAME varchar(64), OPERATION_NAME varchar(64), DESCRIPTION varchar(64),"
+        + " ENDPOINT_URL varchar(256), USERNAME varchar(64), PASSWORD varchar(64), MAX_TIME number,"
+        + " MIN_TIME number, AVG_TIME number, INVOCATIONS number, TEST_DATA clob)");
+      st.execute("insert into MGMT_WS_SAVED_TESTS (TEST_NAME, TEST_DATA) values ('echo', '<e/>')");
+    }
+    SavedTests tests = new SavedTests();
+    tests.setConnection(conn);
+    tests.loadSavedTests();
+    assertEquals("<e/>\n", tests.getSelectedSavedTest().getRequest());
   }
 }

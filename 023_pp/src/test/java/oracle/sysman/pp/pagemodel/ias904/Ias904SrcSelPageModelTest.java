@@ -1,10 +1,23 @@
 package oracle.sysman.pp.pagemodel.ias904;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Locale;
+
+import oracle.sysman.core.credRegion.beans.CredOutputBean;
 import oracle.sysman.pp.ias904.beans.Ias904SrcHomDetailsBean;
 import oracle.sysman.pp.ias904.beans.Ias904TargetDataBean;
+import oracle.sysman.pp.ias904.util.Ias904Util;
+import oracle.sysman.pp.model.ias904.Ias904MainModel;
+import oracle.sysman.pp.view.ias904.Ias904SrcSelView;
+import oracle.sysman.pp.view.ias904.rsc.Ias904ViewResourceBundle;
+import oracle.sysman.pp.view.ias904.rsc.Ias904ViewResourceID;
 
 import org.junit.Test;
 
@@ -38,5 +51,53 @@ public class Ias904SrcSelPageModelTest
     home.setWorkingDirectory(null);
     page.loadSrcHomeDefaults();
     assertEquals("C:\\Temp\\srcworkdir\\ias904", home.getWorkingDirectory());
+  }
+
+  /** Checking the source step leaves the credentials that the user typed as they are. */
+  @Test
+  public void m167GOverriddenCredentialsAreKept()
+  {
+    Ias904SrcSelPageModel page = new Ias904SrcSelPageModel();
+    page.setSrcSelOptionValue("INSTALLED_HOME");
+    page.getSrcHomeDetBean().setSourceHostName("h1");
+    page.getSrcHomeDetBean().setWorkingDirectory("/u01/work");
+    CredOutputBean cred = new CredOutputBean();
+    cred.setOverridePrefSelected(true);
+    cred.setUserName("oracle");
+    cred.setPassword("welcome1");
+    page.getCredInputParam().put("outputParam", cred);
+
+    assertTrue(new Ias904SrcSelView(page).validateSourceDet());
+    assertEquals("oracle", cred.getUserName());
+    assertEquals("welcome1", cred.getPassword());
+  }
+
+  /** In each language the empty source-host error names the host, the working-directory one the directory. */
+  @Test
+  public void m167GHostAndWorkDirErrorsDiffer()
+  {
+    for (String tag : new String[] {"en", "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW"})
+    {
+      Locale locale = Locale.forLanguageTag(tag);
+      assertFalse(tag, Ias904Util.getResourceString(locale, Ias904ViewResourceBundle.class,
+                  Ias904ViewResourceID.IAS904_INSTHOME_HOST_ERR_MSG).contains("/tmp/ias904"));
+      assertTrue(tag, Ias904Util.getResourceString(locale, Ias904ViewResourceBundle.class,
+                 Ias904ViewResourceID.IAS904_INSTHOME_WORKDIR_ERR_MSG).contains("/tmp/ias904"));
+    }
+  }
+
+  /** The new home name is one not in use, whatever order the names in use come back in. */
+  @Test
+  public void m167GHomeNameSkipsNamesInUse() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:ias904home;MODE=Oracle"))
+    {
+      Statement st = conn.createStatement();
+      st.execute("CREATE TABLE mgmt_inv_container (container_name VARCHAR(64))");
+      st.execute("INSERT INTO mgmt_inv_container VALUES ('OraDB10g_home2'), ('OraDB10g_home1')");
+      Ias904MainModel model = new Ias904MainModel();
+      model.setConnection(conn);
+      assertEquals("OraDB10g_home3", model.getHomeName());
+    }
   }
 }
