@@ -320,8 +320,8 @@ public class KeyStoreAdminBean extends EMJpsASObject
   public List<String> getKeystoreAliases(String keystoreName, String stripeName)
   {
     // A lookup failure raises ERROR_MSG_GET_KEY_STORE_INFO; an empty result gives an empty mutable
-    // list; otherwise the result is the
-    // fixed-size view from Arrays.asList, so callers cannot add or remove entries.
+    // list; otherwise the result is the fixed-size view from Arrays.asList, so callers cannot add
+    // or remove entries.
     MBeanServerConnection mbconn = getMasConn();
     List<String> aliases = new ArrayList<String>();
 

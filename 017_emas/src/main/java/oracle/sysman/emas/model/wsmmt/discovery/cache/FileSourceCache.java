@@ -11,7 +11,6 @@
  */
 package oracle.sysman.emas.model.wsmmt.discovery.cache;
 
-import java.io.Closeable;
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,6 +27,7 @@ import java.util.Map;
 import javax.management.MBeanServerConnection;
 
 import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.emSDK.sec.targetauth.emas.WLSCheckRoleUtil;
 import oracle.sysman.emas.model.wsmmt.discovery.ServiceInfo;
 import oracle.sysman.emas.model.wsmmt.discovery.SourceInfo;
@@ -501,8 +501,8 @@ public class FileSourceCache extends HashMapSourceCache {
 			logger.error(errMsg, e);
 			throw new SourceException(errMsg, e);
 		} finally {
-			closeQuietly(out);
-			closeQuietly(inputStream);
+			PluginUtil.close(out);
+			PluginUtil.close(inputStream);
 		}
 
 	}
@@ -542,16 +542,6 @@ public class FileSourceCache extends HashMapSourceCache {
 			throw new SourceException(errMsg, fex);
 		}
 		return inputStream;
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c != null) {
-			try {
-				c.close();
-			} catch (IOException e) {
-				logger.error("Failed to close stream.", e);
-			}
-		}
 	}
 
 	private static File resolveInFolder(String folder, String name)
