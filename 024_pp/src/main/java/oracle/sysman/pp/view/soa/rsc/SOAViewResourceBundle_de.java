@@ -133,7 +133,7 @@ public class SOAViewResourceBundle_de extends ListResourceBundle
 		{"TGT_SEL_MENU_OHS_HR","Oracle HTTP Server (OHS_HR/Webtier_HR)"},                       				// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_SOA_ADMIN","OC4J-Admin-Host"},                               								// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_SOA_FIN","OC4J SOA (OC4J_SOA_Fin/Apptier_Fin)"},                            					// NLS-TRANSLATEME //NLS-XLATE//
-		{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_Fin/Apptier_HR)"},                           				// NLS-TRANSLATEME //NLS-XLATE//
+		{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_HR/Apptier_HR)"},                           				// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_BAM_FIN","OC4J BAM (OC4J_BAM_Fin/Apptier_Fin)"},                            					// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_BAM_HR","OC4J BAM (OC4J_BAM_HR/Apptier_HR)"},                            					// NLS-TRANSLATEME //NLS-XLATE//
 
