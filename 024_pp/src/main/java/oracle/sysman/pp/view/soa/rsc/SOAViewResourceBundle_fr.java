@@ -173,7 +173,7 @@ public class SOAViewResourceBundle_fr extends ListResourceBundle
 {"SCHEMA_DET_ESS_META","Métadonnées ESS"},
 {"SCHEMA_DET_ESS_RUNTIME","Runtime ESS"}, 
 {"SCHEMA_DET_BAM","BAM"},
-{"SCHEMA_DET_BAM","Stratégie de services Web"},
+{"SCHEMA_DET_WS_POLICY","Stratégie de services Web"},
 
 /* Identity System inputs page */
 {"IDENTITY_SYSTEM_INPUTS_HDR","Oracle Access Manager - Page d'entrées Identity System"},
