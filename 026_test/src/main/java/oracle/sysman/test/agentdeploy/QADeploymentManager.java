@@ -85,7 +85,7 @@ public class QADeploymentManager
     catch (AgentDeployException e)
     {
       e.printStackTrace();
-      Assert.assertTrue(true);
+      Assert.fail("Deployment failed: " + e.getMessage());
     }
     catch (InterruptedException e)
     {
