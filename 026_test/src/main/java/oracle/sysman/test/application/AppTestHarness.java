@@ -64,9 +64,10 @@ public class AppTestHarness
 		} 
 		catch(Throwable t)
 		{
-			// Every failure, from too few arguments to SQL errors, ends here and is only printed,
-			// so the process still ends normally.
+			// Every failure, from too few arguments to SQL errors, ends here, is printed and
+			// ends the process with a non-zero status.
 			t.printStackTrace();
+			System.exit(1);
 		}
 	}
 	
@@ -140,7 +141,15 @@ public class AppTestHarness
 		Properties testProps = new Properties();
 		// An unset TEST_PROP_FILE or an unreadable file makes this throw before any connection
 		// attempt.
-		testProps.load(new FileInputStream(System.getProperty("TEST_PROP_FILE")));
+		FileInputStream in = new FileInputStream(System.getProperty("TEST_PROP_FILE"));
+		try
+		{
+			testProps.load(in);
+		}
+		finally
+		{
+			in.close();
+		}
 		return connectToRepository(connDesc, testProps);
 	}
 	
@@ -167,12 +176,25 @@ public class AppTestHarness
 		// OracleCallableStatement objects.
 		DriverManager.registerDriver(new OracleDriver());
 		OracleConnection conn = (OracleConnection)DriverManager.getConnection(url, props);
-		// With autocommit off, each test method must commit itself, and work done before an
-		// exception is not committed.
-		conn.setAutoCommit(false);
-		
-		OracleCallableStatement stmt = (OracleCallableStatement)conn.prepareCall("BEGIN DBMS_DEBUG_JDWP.CONNECT_TCP('127.0.0.1','4000'); END;");
-		stmt.execute();
+		OracleCallableStatement stmt = null;
+		try
+		{
+			// With autocommit off, each test method must commit itself, and work done before an
+			// exception is not committed.
+			conn.setAutoCommit(false);
+			
+			stmt = (OracleCallableStatement)conn.prepareCall("BEGIN DBMS_DEBUG_JDWP.CONNECT_TCP('127.0.0.1','4000'); END;");
+			stmt.execute();
+		}
+		catch(SQLException e)
+		{
+			JDBCUtil.close(conn);
+			throw e;
+		}
+		finally
+		{
+			JDBCUtil.close(stmt);
+		}
 		return conn;
 	}
 	
@@ -285,12 +307,12 @@ public class AppTestHarness
 			
 			app.createOrUpdateConfiguration(conn, true);
 			// Commits only after the configuration call succeeds; any exception skips the commit
-			// and is printed, not rethrown.
+			// and is rethrown.
 			conn.commit();
 		} 
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -370,7 +392,7 @@ public class AppTestHarness
 		} 
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}
@@ -439,7 +461,7 @@ public class AppTestHarness
 		}
 		catch(Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -476,7 +498,7 @@ public class AppTestHarness
 		} 
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -510,7 +532,7 @@ public class AppTestHarness
 		}
 		catch(Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
