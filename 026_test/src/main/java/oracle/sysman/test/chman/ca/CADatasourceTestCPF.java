@@ -105,10 +105,10 @@ public class CADatasourceTestCPF
         // returned list is cast to TargetUpdateInfo inside the try below.
         resultSet =
                         CADataSource.getCADataSource().getCriticalUpdatesForTargets(connection, targets);
-        // An empty result is only reported. The loops then run zero times and the test still
-        // passes.
+        // An empty result is reported and fails the test.
         if (resultSet.size() == 0) {
             System.out.println("Exception : resultset size is zero");
+            Assert.fail("resultset size is zero");
         }
 
         try {
@@ -143,9 +143,10 @@ public class CADatasourceTestCPF
         }
         catch (Throwable tt) {
             // Errors thrown while walking the rows, including a failed assertion or a bad cast,
-            // stop here and are printed with their stack trace instead of being rethrown.
+            // stop here, are printed with their stack trace and then fail the test.
             System.out.println("Throwable Exception: " + tt.toString());
             tt.printStackTrace();
+            Assert.fail("Throwable Exception: " + tt.toString());
 
         }
     }
@@ -172,6 +173,7 @@ public class CADatasourceTestCPF
         catch (Throwable tt) {
             System.out.println("Throwable Exception: " + tt.toString());
             tt.printStackTrace();
+            Assert.fail("Throwable Exception: " + tt.toString());
         }
     }
 
@@ -185,14 +187,14 @@ public class CADatasourceTestCPF
     @After
     public void tearDown() throws Exception
     {
-        // Runs after every test method and disposes the static context.
-        context.dispose();
+        // Runs after every test method; the static context is disposed once after the class.
     }
 
     
     @AfterClass
     public static void destroyConnection() throws Exception
     {
+        context.dispose();
     }
 
     //$Ignore
