@@ -136,9 +136,11 @@ public class CAHomeByStandards
             catch (Throwable tt)
             {
                 // A failed assertion or any other error from the scan ends up here and is printed
-                // with its stack trace, not rethrown.
+                // with its stack trace. A failed assertion is then rethrown so the test fails.
                 System.out.println("Throwable Exception: " + tt.toString());
                 tt.printStackTrace();
+                if (tt instanceof AssertionError)
+                    throw (AssertionError)tt;
             }
         }
         
