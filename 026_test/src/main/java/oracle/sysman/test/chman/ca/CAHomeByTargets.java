@@ -3,8 +3,7 @@
  * returns. A class-wide repository connection is opened once, and setUp prepares the expected row
  * t from CAConstants and system properties before each test. The single test initializes the
  * model, walks the rows until the first name match, and asserts that release, platform and
- * recommended solutions agree. Only that assertion can fail the test, and only if it escapes the
- * catch, which it does not.
+ * recommended solutions agree. Only that assertion can fail the test; the catch passes it on.
  */
 package oracle.sysman.test.chman.ca;
 
@@ -137,10 +136,12 @@ public class CAHomeByTargets
             }
             catch (Throwable tt)
             {
-                // Catches everything from the scan, assertion failures included, and prints it, so
-                // the test is reported as passed.
+                // Catches everything from the scan and prints it; assertion failures are thrown
+                // again so the test is reported as failed.
                 System.out.println("Throwable Exception: " + tt.toString());
                 tt.printStackTrace();
+                if (tt instanceof AssertionError)
+                    throw (AssertionError)tt;
             }
         }
     }
