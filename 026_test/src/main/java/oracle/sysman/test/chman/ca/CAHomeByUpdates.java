@@ -132,10 +132,13 @@ public class CAHomeByUpdates
                 if (matchFound == 0)
                     System.out.println("Exception : No advisories found for this target");
             }
+            catch (AssertionError ae)
+            {
+                throw ae;
+            }
             catch (Throwable tt)
             {
-                // Any Throwable from the scan, including an AssertionError, is printed here and
-                // not rethrown.
+                // Any other Throwable from the scan is printed here and not rethrown.
                 System.out.println("Throwable Exception: " + tt.toString());
                 tt.printStackTrace();
             }
