@@ -143,6 +143,8 @@ public class CPFTestForDB
           /* catch exceptions and errors */
           System.out.println("Throwable Exception: " + tt.toString());
           tt.printStackTrace();
+          if (tt instanceof AssertionError)
+            throw (AssertionError) tt;
         }
       }
 
