@@ -13,9 +13,12 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 
 import oracle.jdbc.driver.OracleDriver;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,18 +55,25 @@ public class ConfigStandard
     }
         catch(Throwable t)
         {
-          // A connection failure is only printed, leaving conn null, so setUp then throws at
-          // createStatement.
+          // A connection failure is printed and rethrown, so the tests do not run without a
+          // connection.
           System.out.println("Throwable Exception: " + t.toString());
           t.printStackTrace();
+          throw new Exception(t);
         }
+  }
+
+  @AfterClass
+  public static void oneTimeTearDown() throws Exception
+  {
+    if (conn != null)
+      conn.close();
   }
 
   @Before
   public void setUp() throws Exception
   {
-    // Holds at most 100 host names; a 101st row from the query would throw
-    // ArrayIndexOutOfBoundsException.
+    // Starts with room for 100 host names and grows when the query returns more.
     String host[] = new String[100];
     
     String env = "T_WORK";
@@ -73,32 +83,41 @@ public class ConfigStandard
     File outputFile = new File(fileName);
     // A new FileWriter replaces any existing emp.log, so each run starts the file over.
     FileWriter out = new FileWriter (outputFile);
-    String temp = "evaluate_standard -name=\"CriticalUpdatesStandard\" -author=\"ORACLE\" -version=1 -targets=\"";
-    out.write(temp);
-    int index = 0;
-    Statement stmt = conn.createStatement(); 
-    ResultSet rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
-    while(rs.next())
+    Statement stmt = null;
+    ResultSet rs = null;
+    try
     {
-      host[index] = rs.getString(1);
-      // The first name is written bare and each later one gets a leading ";", so hosts a and b
-      // produce a:host;b:host before the closing quote.
-      if (index == 0)
+      String temp = "evaluate_standard -name=\"CriticalUpdatesStandard\" -author=\"ORACLE\" -version=1 -targets=\"";
+      out.write(temp);
+      int index = 0;
+      stmt = conn.createStatement(); 
+      rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
+      while(rs.next())
       {
-        out.write(host[index]);
+        if (index == host.length)
+          host = Arrays.copyOf(host, host.length * 2);
+        host[index] = rs.getString(1);
+        // The first name is written bare and each later one gets a leading ";", so hosts a and b
+        // produce a:host;b:host before the closing quote.
+        if (index == 0)
+        {
+          out.write(host[index]);
+        }
+        else
+        {
+          out.write(";");
+          out.write(host[index]);
+        }      
+        out.write(":host");
+        index++;
       }
-      else
-      {
-        out.write(";");
-        out.write(host[index]);
-      }      
-      out.write(":host");
-      index++;
+      out.write("\"");
     }
-    out.write("\"");
-    rs.close();
-    stmt.close();
-    out.close();
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+      out.close();
+    }
   }
 
   @Test
