@@ -104,8 +104,7 @@ public class FeatureTest
 							System.out.println("getUpdatesDB:getRuleDisplayName  : " + tui.getRuleDisplayName());
 							// Platform is the only field actually verified, because the solution
 							// check repeats the match condition. An AssertionError from here is
-							// caught below like any other Throwable, so a mismatch is printed
-							// rather than failing the test.
+							// printed below and then rethrown, so a mismatch fails the test.
 							Assert.assertTrue( t3.getPlatform().equals(tui.getPlatform()) && t3.getRecommendedSolutions().equals(tui.getRecommendedSolutions()));
 							System.out.println("getUpdatesDB:  match found ");
 							// The loop stops at the first matching row, so any later row with the
@@ -123,6 +122,8 @@ public class FeatureTest
 				{
 					System.out.println("Throwable Exception: " + tt.toString());
 					tt.printStackTrace();
+					if (tt instanceof AssertionError)
+						throw (AssertionError) tt;
 				}
 			}
 
