@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 
 import oracle.jdbc.driver.OracleDriver;
 
@@ -70,6 +71,8 @@ public class OSPatch
 		Statement stmt = conn.createStatement();
 		ResultSet rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
 		while(rs.next()){
+			if (index == host.length)
+				host = Arrays.copyOf(host, host.length * 2);
 			host[index] = rs.getString(1);
 			// No separator goes before the first name, and one goes before each later name. Hosts
 			// a and b give -targets="a:host;b:host".
