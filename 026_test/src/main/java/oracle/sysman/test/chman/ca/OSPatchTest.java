@@ -85,8 +85,8 @@ public class OSPatchTest
 						// seen up to and including the match.
 						System.out.println("getUpdatesOS: recommended solution :  " + tui.getRecommendedSolutions());
 				
-						// No match flag is kept, so when no row has this solution the loop simply
-						// ends and nothing reports it.
+						// When no row has this solution the loop runs to the end and the check
+						// after the loop fails.
 						if (t4.getRecommendedSolutions().equals(tui.getRecommendedSolutions()))
 						{
 							System.out.println("getUpdatesOS : retrieved targets home :"+ tui.getOracleHome());
@@ -99,7 +99,7 @@ public class OSPatchTest
 							System.out.println("getUpdatesOS: getCsDisplayName  :   " + tui.getCsDisplayName() );
 							System.out.println("getUpdatesOS:getRuleDisplayName  : " + tui.getRuleDisplayName());
 							// An AssertionError from a platform mismatch is caught below with any
-							// other Throwable and printed, so the method still returns normally.
+							// other Throwable, printed and thrown again so the test fails.
 							Assert.assertTrue( t4.getPlatform().equals(tui.getPlatform()) && t4.getRecommendedSolutions().equals(tui.getRecommendedSolutions()));
 							System.out.println("getUpdatesOS:  match found ");
 							break;
@@ -107,11 +107,15 @@ public class OSPatchTest
 						
 				
 					}
+					Assert.assertTrue("getUpdatesOS: no row with recommended solution " + t4.getRecommendedSolutions(), i < resultSet.size());
 				}
 				catch (Throwable tt)
 				{
 					System.out.println("Throwable Exception: " + tt.toString());
 					tt.printStackTrace();
+					if (tt instanceof Error)
+						throw (Error) tt;
+					throw new Exception(tt);
 				}
 			}
 	}
