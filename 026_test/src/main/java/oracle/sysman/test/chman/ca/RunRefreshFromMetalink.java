@@ -42,9 +42,10 @@ public class RunRefreshFromMetalink
 			String dbUser = System.getProperty("EM_REPOS_USER");
 			String dbPwd  = System.getProperty("EM_REPOS_PWD");
 
-			// Keeps the host text before the first dot; a value with no dot makes substring throw,
-			// and the catch leaves conn null.
-			dbHost = dbHost.substring(0, dbHost.indexOf('.'));
+			// Keeps the host text before the first dot; a value with no dot, or an IP address, is
+			// used as it is.
+			if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
+				dbHost = dbHost.substring(0, dbHost.indexOf('.'));
 
 			DriverManager.registerDriver(new OracleDriver());
 			conn = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser,
@@ -72,7 +73,7 @@ public class RunRefreshFromMetalink
 		int result = 0;
 		// conn is used here before any null check, so a failed setup surfaces as a
 		// NullPointerException in this test.
-		conn.createStatement();
+		conn.createStatement().close();
 		Date date = new Date();
 		String time = date.toString();
 		// Date.toString has the form EEE MMM dd HH:mm:ss zzz yyyy, so characters 4 to 18 keep the
@@ -102,7 +103,8 @@ public class RunRefreshFromMetalink
 		@AfterClass
 		public static void destroyConnection() throws Exception
 		{
-
+			if (conn != null)
+				conn.close();
 		}
 
 }
