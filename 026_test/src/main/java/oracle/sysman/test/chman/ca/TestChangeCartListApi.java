@@ -71,6 +71,7 @@ public class TestChangeCartListApi
 	  context.dispose();
   }
 
+  @AfterClass
   public static void oneTimeTearDown() throws Exception
   {
 	 AdminMsgListener listener = AdminMsgListener.getInstance();
@@ -80,6 +81,10 @@ public class TestChangeCartListApi
   @AfterClass
   public static void destroyConnection() throws Exception
   {
+    if (connection != null)
+    {
+      connection.close();
+    }
   }
 	
 }
