@@ -51,8 +51,8 @@ public class TestComputeUpdate
 			dbPwd = System.getProperty("EM_REPOS_PWD");
 		    
 		     // Keeps only the text before the first dot, e.g. "host1.domain" becomes "host1"; a
-		     // host without a dot makes indexOf return -1 and substring throw.
-		     dbHost = dbHost.substring(0,dbHost.indexOf('.'));
+		     // host without a dot, or an IP address, is kept as it is.
+		     dbHost = dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+") ? dbHost.substring(0,dbHost.indexOf('.')) : dbHost;
 			DriverManager.registerDriver(new OracleDriver());
 			// Thin-driver URL in host:port:SID form, e.g. host1, 1521 and orcl give
 			// "jdbc:oracle:thin:@host1:1521:orcl".
@@ -79,15 +79,22 @@ public class TestComputeUpdate
 		int result = 0;
 		Statement stmt = conn.createStatement();
 		String cs_guid = "";
-		ResultSet rs = stmt.executeQuery("SELECT CS_GUID  FROM mgmt_cs_config_standard WHERE CS_INAME='CriticalUpdatesStandard'");
+		try
+		{
+			ResultSet rs = stmt.executeQuery("SELECT CS_GUID  FROM mgmt_cs_config_standard WHERE CS_INAME='CriticalUpdatesStandard'");
 
-		// If several rows match, the guid of the last one is kept; if none match, the empty string
-		// is passed on as the job parameter.
-		while(rs.next())
-		{     
-			   cs_guid = rs.getString("CS_GUID");
+			// If several rows match, the guid of the last one is kept; if none match, the empty string
+			// is passed on as the job parameter.
+			while(rs.next())
+			{     
+				   cs_guid = rs.getString("CS_GUID");
+			}
+			rs.close();
 		}
-		rs.close();
+		finally
+		{
+			stmt.close();
+		}
 		System.out.println("cs_guid :  " + cs_guid);
 		Date date = new Date();
 		String time = date.toString();
@@ -117,11 +124,19 @@ public class TestComputeUpdate
 		int result = 0;
 		Statement stmt = conn.createStatement();
 		String cs_guid = "";
-		ResultSet rs = stmt.executeQuery("SELECT CS_GUID  FROM mgmt_cs_config_standard WHERE CS_INAME='FeatureUpdatesStandard'");    
+		try
+		{
+			ResultSet rs = stmt.executeQuery("SELECT CS_GUID  FROM mgmt_cs_config_standard WHERE CS_INAME='FeatureUpdatesStandard'");    
 
-		while(rs.next())
-		{     
-			   cs_guid = rs.getString("CS_GUID");
+			while(rs.next())
+			{     
+				   cs_guid = rs.getString("CS_GUID");
+			}
+			rs.close();
+		}
+		finally
+		{
+			stmt.close();
 		}
 		System.out.println("cs_guid for Feature job" + cs_guid);
 		Date date = new Date();
@@ -147,13 +162,21 @@ public class TestComputeUpdate
 		int result = 0;
 		Statement stmt = conn.createStatement();
 		String cs_guid = "";
-		ResultSet rs = stmt.executeQuery("SELECT CS_GUID  FROM mgmt_cs_config_standard WHERE CS_INAME='OSCriticalUpdatesStandard'");
+		try
+		{
+			ResultSet rs = stmt.executeQuery("SELECT CS_GUID  FROM mgmt_cs_config_standard WHERE CS_INAME='OSCriticalUpdatesStandard'");
 
-		while(rs.next())
-		{     
-		   cs_guid = rs.getString("CS_GUID");
-		}
+			while(rs.next())
+			{     
+			   cs_guid = rs.getString("CS_GUID");
+			}
 		
+			rs.close();
+		}
+		finally
+		{
+			stmt.close();
+		}
 		System.out.println("cs_guid for OS recommendation" + cs_guid);
 		Date date = new Date();
 
@@ -180,6 +203,7 @@ public class TestComputeUpdate
 	@AfterClass
 	public static void destroyConnection() throws Exception
 	{
-		
+		if (conn != null)
+			conn.close();
 	}
 }
