@@ -2,10 +2,9 @@
  * Tests ChangeCartServiceImpl against a live repository. Setup creates two carts, builds
  * twenty-one numbered property name/value pairs and two schedule dates. The tests then rename
  * carts, set fields, add custom properties and delete them. Cart 0 receives 19 properties in
- * testSetAllCartFields, and testDeleteCartProperty expects exactly that count. Cart 1 is filled up
- * to maxProp, and testSetCartFieldPropertySet expects the next addition to overflow. Those tests
- * therefore depend on running in that order. Cleanup deletes every created cart and closes the
- * shared connection.
+ * testSetAllCartFields, and cart 1 is filled up to maxProp. testDeleteCartProperty and
+ * testSetCartFieldPropertySet each create and fill a cart of their own, so they do not depend on
+ * run order. Cleanup deletes every created cart and closes the shared connection.
  */
 package oracle.sysman.test.chman.cm;
 
@@ -40,10 +39,15 @@ public class ChangeCartServiceImplTest
   private static String[] cartNames = { "devTestCart1", "devTestCart2" };
 
   /**
-   * Guids in creation order; index 0 is used for the all-fields and deletion tests, index 1 for
-   * single-field and property-limit tests.
+   * Guids in creation order; index 0 is used for the all-fields test, index 1 for single-field
+   * tests and the property fill test.
    */
   private static List<String> cartGuids = null;
+
+  /**
+   * Guids of carts created inside single tests, deleted in cleanup.
+   */
+  private static List<String> ownCartGuids = new ArrayList<String>();
 
   //This is an arbitary value choosen in order to test the change cart properties
   private static int maxProp = 20;
@@ -136,8 +140,7 @@ public class ChangeCartServiceImplTest
   {
     int eresult = cartNames.length;
     int aresult = cartGuids.size();
-    // 19 properties, one below maxProp, keeps cart 0 under the limit; testDeleteCartProperty
-    // relies on this exact count.
+    // 19 properties, one below maxProp, keeps cart 0 under the limit.
     int nProps = maxProp - 1;
     boolean result = false;
     Property cartProperties[] = new Property[nProps];
@@ -367,9 +370,16 @@ public class ChangeCartServiceImplTest
   @Test(expected = TooManyCustomPropertiesException.class)
   public void testSetCartFieldPropertySet() throws Exception
   {
-    // Assumes cart 1 already holds maxProp properties from testGetAllCartFieldAndSetProperties, so
-    // one more must raise TooManyCustomPropertiesException.
-    String cartGuid = cartGuids.get(1);
+    // Fills a cart of its own to maxProp properties, so one more must raise
+    // TooManyCustomPropertiesException.
+    String cartGuid = createCart.createCart("devTestCart3");
+    ownCartGuids.add(cartGuid);
+    CartPropertyList plist = changeCart.getAllCartFields(cartGuid);
+    int nPropSz = (plist.getProperties() != null) ? plist.getProperties().length : 0;
+    for (int i = nPropSz; i < maxProp; i++)
+    {
+      Assert.assertTrue(changeCart.setCartField(cartGuid, propertyNames.get(i), propertyValues.get(i)));
+    }
     changeCart.setCartField(cartGuid, "ExcessProperty", "ShouldNotAdd");
   }
 
@@ -380,7 +390,12 @@ public class ChangeCartServiceImplTest
     boolean result = false;
     try
     {
-      cartGuid = cartGuids.get(0);
+      cartGuid = createCart.createCart("devTestCart4");
+      ownCartGuids.add(cartGuid);
+      for (int i = 0; i < maxProp - 1; i++)
+      {
+        changeCart.setCartField(cartGuid, propertyNames.get(i), propertyValues.get(i));
+      }
     }
     catch (Exception e)
     {
@@ -409,7 +424,7 @@ public class ChangeCartServiceImplTest
       Assert.fail("No Property found ...");
     int propFound1 = props.length;
     int propFound2 = 0;
-    // Expects exactly the 19 properties set on cart 0 by testSetAllCartFields.
+    // Expects exactly the 19 properties set on this test's own cart above.
     Assert.assertEquals("Please assure no one else has modifying the test cart, else it is a programme bug", Integer.valueOf(nProps),
         Integer.valueOf(props.length));
     try
@@ -460,6 +475,10 @@ public class ChangeCartServiceImplTest
   {
     // Removes every cart this class created, whatever state the tests left it in.
     for (String guid : cartGuids)
+    {
+      TestUtil.deleteCart(conn, guid);
+    }
+    for (String guid : ownCartGuids)
     {
       TestUtil.deleteCart(conn, guid);
     }
