@@ -174,6 +174,7 @@ public class ChangeCartTargetUpdateInfoImplTest
 
             } catch (Exception e)
             {
+                Assert.fail("Target update service call failed ... " + e);
             }
         }
     }
@@ -213,12 +214,15 @@ public class ChangeCartTargetUpdateInfoImplTest
                 tgtMap.setTargetName(dbName);
                 tgtMap.setUpdatePatchID(detailPatch);
                 tgtMaps[0] = tgtMap;
-                // The added target stays in the first cart. Deleting the cart in teardown is what
-                // removes it.
+                // The added target is removed from the first cart again, so other tests using
+                // that cart see only their own updates.
                 result = tgtUpdtInfo.setTargetUpdateInfo(cartGuid, tgtMaps);
                 Assert.assertTrue("failed to add details target Update ... ", result);
+                result = tgtUpdtInfo.deleteTarget(cartGuid, dbName);
+                Assert.assertTrue("failed to remove details target Update ... ", result);
             } catch(Exception e)
             {
+                Assert.fail("failed to add details target Update ... " + e);
             }
         }
     }
@@ -271,9 +275,12 @@ public class ChangeCartTargetUpdateInfoImplTest
     public static void cleanUp()
     {
 
-        for (String guid : cartGuids)
+        if (cartGuids != null)
         {
-            TestUtil.deleteCart(conn, guid);
+            for (String guid : cartGuids)
+            {
+                TestUtil.deleteCart(conn, guid);
+            }
         }
 
         // Close DB Connection
