@@ -4,8 +4,8 @@
  * twDB1, swaps it to twDB2, and checks through ChangeCartTargetUpdateInfoServiceImpl that the
  * entry now sits under twDB2. The two negative tests read the cart's current first target and
  * expect InvalidParametersException when swapping to a host or to an unknown name. They therefore
- * need the cart to already hold update info, as left by testSwapTarget. Teardown deletes the cart
- * and closes the shared connection.
+ * need the cart to hold update info, and add the twDB1 entry themselves when testSwapTarget has
+ * not run yet. Teardown deletes the cart and closes the shared connection.
  */
 package oracle.sysman.test.chman.cm;
 
@@ -209,6 +209,7 @@ public class SwapTargetServiceImplTest
         if(hosts.size() < 1)
             Assert.fail("Can not find host targets .... ");
         String cartGuid = cartGuids.get(0);
+        ensureTargetUpdateInfo(cartGuid);
         TargetUpdateDetail[] tgtUpdts = tgtUpdtInfo.getAllTargetUpdateInfo(cartGuid);
         String currentTgtName = tgtUpdts[0].getTargetName();
         String tgtName = hosts.get(0);
@@ -230,6 +231,7 @@ public class SwapTargetServiceImplTest
 
         String cartGuid = cartGuids.get(0);
         String invalidDBName = "YouCanNotFindMe";
+        ensureTargetUpdateInfo(cartGuid);
         TargetUpdateDetail[] tgtUpdts = tgtUpdtInfo.getAllTargetUpdateInfo(cartGuid);
         String currentTgtName = tgtUpdts[0].getTargetName();
         TargetToTargetMap[] tmaps = new TargetToTargetMap[1];
@@ -239,6 +241,31 @@ public class SwapTargetServiceImplTest
         tmap.setNewTarget(invalidDBName);
         tmaps[0] = tmap;
         swapTarget.swapTargets(cartGuid, tmaps);
+    }
+
+    /**
+     * Adds the twDB1 entry from detailedPatch when the cart holds no update info yet.
+     */
+    private static void ensureTargetUpdateInfo(String cartGuid) throws Exception
+    {
+        TargetUpdateDetail[] current = tgtUpdtInfo.getAllTargetUpdateInfo(cartGuid);
+        if (current != null && current.length > 0)
+            return;
+        TargetUpdateMap[] maps = new TargetUpdateMap[detailedPatch.length];
+        for (int i = 0; i < detailedPatch.length; i++)
+        {
+            maps[i] = new TargetUpdateMap();
+            maps[i].setTargetName("twDB1");
+            maps[i].setUpdatePatchID(detailedPatch[i]);
+        }
+        try
+        {
+            if (!tgtUpdtInfo.setTargetUpdateInfo(cartGuid, maps))
+                Assert.fail("Failed to set the targets .... ");
+        } catch (InvalidParametersException e)
+        {
+            Assert.fail("Failed to set the targets .... " + e);
+        }
     }
 
     /**
