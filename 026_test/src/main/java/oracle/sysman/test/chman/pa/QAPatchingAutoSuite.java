@@ -217,10 +217,15 @@ public class QAPatchingAutoSuite
         JMXServiceURL url =
 		new JMXServiceURL("service:jmx:rmi://" + masUrl + "/jndi/rmi://" + masUrl + "/casserver");
         JMXConnector jmxc = JMXConnectorFactory.connect(url, env);
-        MBeanServerConnection mbeanConn = jmxc.getMBeanServerConnection();
+        EMKeyInfo eki;
+        try {
+            MBeanServerConnection mbeanConn = jmxc.getMBeanServerConnection();
 
-        // Obtain the EM key info from the credential store
-        EMKeyInfo eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
+            // Obtain the EM key info from the credential store
+            eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
+        } finally {
+            jmxc.close();
+        }
         // When no key info comes back, the connection is still returned, just without an EM key
         // set in it.
         if (eki != null) {
