@@ -177,7 +177,11 @@ public class QASoftwareUpdate
 		
 		byte[] buf = new byte[4 * 1024]; // 4K buffer
 		
+		fos.close();
 		fos = new FileOutputStream(testZipFile);
+		if (is != null) {
+			is.close();
+		}
 		is = su.getPayload();
 
 		int num;
