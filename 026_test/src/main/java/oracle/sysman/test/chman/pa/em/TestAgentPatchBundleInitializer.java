@@ -61,8 +61,8 @@ public class TestAgentPatchBundleInitializer
   static Connection         conn              = null;
 
   /**
-   * Runs once before the tests. Any Throwable is caught and printed, so JUnit still runs the test
-   * even when the connection or contexts were never set up.
+   * Runs once before the tests. Any Throwable is caught, printed and rethrown, so JUnit does not run
+   * the test when the connection or contexts were never set up.
    */
   @BeforeClass
   public static void oneTimeSetUp() throws Exception
@@ -72,15 +72,16 @@ public class TestAgentPatchBundleInitializer
       // retrieve system properties set on runtime
       String dbHost = System.getProperty("EM_REPOS_HOST");
       // All five properties are read without checks. A null host makes the substring step throw,
-      // which the catch below prints; a host such as "h1.x.y" is cut to "h1", and a host with no
-      // dot gives indexOf -1 and also throws.
+      // which the catch below rethrows; a host such as "h1.x.y" is cut to "h1", while a host with
+      // no dot or an IP address is used as given.
       String dbPort = System.getProperty("EM_REPOS_PORT");
       String dbSID = System.getProperty("EM_REPOS_SID");
       String dbUser = System.getProperty("EM_REPOS_USER");
       String dbPwd = System.getProperty("EM_REPOS_PWD");
 
       // strip out only host name
-      dbHost = dbHost.substring(0, dbHost.indexOf('.'));
+      if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
+        dbHost = dbHost.substring(0, dbHost.indexOf('.'));
       // suppress JDBC log messages
       Util.redirectLogMsgs("oracle.jdbc", Util.getNullPrintStream());
 
@@ -114,9 +115,10 @@ public class TestAgentPatchBundleInitializer
     }
     catch (Throwable t)
     {
-      // A missing property or a failed connection is only printed here; nothing is rethrown.
+      // A missing property or a failed connection is printed here and then rethrown.
       System.out.println("Throwable Exception: " + t.toString());
       t.printStackTrace();
+      throw new Exception(t);
     }
 
   }
@@ -223,10 +225,11 @@ public class TestAgentPatchBundleInitializer
           .getTargetProperty(CanonicalName.valueOf("oraHome"));
       // The evaluated oraHome value is turned into a string with toString and compared with
       // AgentHome.
+      Assert.assertNotNull(nestedprop);
       CmdbPropertyValue cpv = nestedprop.evaluateAssignment();
+      Assert.assertNotNull(cpv);
       String OH = cpv.toString().toString();
       System.out.println("Agent Oracle Home end: " + OH);
-      Assert.assertNotNull(nestedprop);
       Assert.assertEquals("oraHome ", AgentHome, OH);
 
     }
