@@ -102,9 +102,10 @@ public class getStatus
       }
       catch (Exception ex)
       {
-        // On any exception the error is printed and main returns without calling System.exit.
+        // On any exception the error is printed and the process exits with code 1.
         System.out.println("failed");
         ex.printStackTrace();
+        System.exit(1);
       }
     }
   }
