@@ -199,7 +199,7 @@ public class CmdbApiTester {
 		/*
 		 * test measure creation
 		 */
-		CmdbMeasure measure = new CmdbMeasure(new CmdbTypeName(PKG,"ORACLE_MEM_MEASURE","BASIC"),"a measure",null, null, "you or me", 1);
+		CmdbMeasure measure = new CmdbMeasure(new CmdbTypeName(PKG,"ORACLE_MEM_MEASURE","MEASURE"),"a measure",null, null, "you or me", 1);
 		CmdbUnit u = new CmdbUnit();
 		u.setName("kb");
 		// 1048576 is 1024 × 1024, so the mb unit gets 1024 times the multiplier of the kb unit.
@@ -833,8 +833,8 @@ public class CmdbApiTester {
 		String namePairs[][] = {
 				{"ORACLE_MGMT_DB_TS_3D_ECM","ORACLE_MGMT_DB_TS_ECM"},
 				{"ORACLE_MGMT_DB_TS_3DCOLR_ECM","ORACLE_MGMT_DB_TS_ECM"},
-				{"ORACLE_MGMT_DB_TS_3DCOLOR_ECM","ORACLE_MGMT_DB_TS_3D_ECM"},
-				{"ORACLE_MGMT_DB_TS_3DCOLOR_ECM","ORACLE_MGMT_DB_DF_ECM"}};
+				{"ORACLE_MGMT_DB_TS_3DCOLR_ECM","ORACLE_MGMT_DB_TS_3D_ECM"},
+				{"ORACLE_MGMT_DB_TS_3DCOLR_ECM","ORACLE_MGMT_DB_DF_ECM"}};
 		boolean isSub;
 		System.out.println("\n");
 		for (String[] namePair : namePairs) {
@@ -903,6 +903,7 @@ public class CmdbApiTester {
 	throws SQLException {
 		String query = "Select * from MGMT_CMDB_MD_MESSAGES";
 		Statement stmt = connection.createStatement();
+		try {
 		ResultSet rs = stmt.executeQuery("Select * from MGMT_CMDB_MD_MESSAGES");
 		System.out.println("*********************************");
 		while (rs.next()) {
@@ -926,6 +927,9 @@ public class CmdbApiTester {
 			System.out.println("----------------------------------");
 		 }
 		System.out.println("*********************************");
+		} finally {
+			stmt.close();
+		}
 	}
 	
     
