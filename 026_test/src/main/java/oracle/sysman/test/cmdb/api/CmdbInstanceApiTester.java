@@ -514,6 +514,7 @@ public class CmdbInstanceApiTester {
                 System.out.println("Got the new cgid");
                 ccg.setCollectionGroupId(new UniversalId(rs.getBytes(1)));
             }
+            st.close();
 
             // Two-element list values for each basic type, used by instanceData1's list
             // properties. The arrays suffixed 2 below feed instanceData2, so the two instances
@@ -1135,6 +1136,7 @@ public class CmdbInstanceApiTester {
               System.out.println("***** getInstanceDisplayString ******");
               System.out.println(cim.getInstanceDisplayString(ins, Locale.ENGLISH,Locale.ENGLISH));
           }
+          instanceResultSet.close();
        }
        CmdbPropertyValueSet instIDVals = null;
 	   CmdbClassKey key = null;
