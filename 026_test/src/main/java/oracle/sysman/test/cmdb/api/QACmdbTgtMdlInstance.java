@@ -38,6 +38,7 @@ import oracle.sysman.cmdb.api.CmdbStringValue;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.api.UniversalId;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class QACmdbTgtMdlInstance
 {
@@ -107,6 +108,7 @@ public class QACmdbTgtMdlInstance
     {
       System.out.println("Throwable Exception: " + t.toString());
       t.printStackTrace();
+      throw new RuntimeException(t);
     }
 
     // The context is set on the thread before the instance manager is created, and the collection
@@ -119,6 +121,9 @@ public class QACmdbTgtMdlInstance
 
     ccg = cim.createCollectionGroup(new Timestamp(new java.util.Date().getTime()), new UniversalId("1111"));
 
+    PreparedStatement pstmt = null;
+    Statement stmt = null;
+    CallableStatement cstmt = null;
     try
     {
       // Points the new group's snapshot row at the host target by setting both target_guid and
@@ -129,14 +134,14 @@ public class QACmdbTgtMdlInstance
           + "(SELECT target_guid FROM mgmt_targets WHERE target_name = ?)"
           + " WHERE snapshot_guid = ?";
       System.out.println("Query 0:" + sql);
-      PreparedStatement pstmt = connection.prepareStatement(sql);
+      pstmt = connection.prepareStatement(sql);
       pstmt.setString(1, emHost);
       pstmt.setString(2, emHost);
       pstmt.setString(3, ccg.getCollectionGroupId().toString());
       pstmt.executeUpdate();
       pstmt.close();
 
-      Statement stmt = connection.createStatement();
+      stmt = connection.createStatement();
       // The procedure updates the version row for tableName and inserts one only when no row was
       // updated, so repeated runs do not add rows; it commits on its own, separately from
       // cim.commit.
@@ -167,7 +172,7 @@ public class QACmdbTgtMdlInstance
 
       // Table name is OracleOrgchart00T
       String command = "{call INSERT_TEST_DATA_VERSION_ROW(?,?,?,?)}";
-      CallableStatement cstmt = connection.prepareCall(command);
+      cstmt = connection.prepareCall(command);
       // The group id is passed as a string for the RAW parameter, together with data version 0 and
       // today's date.
       cstmt.setString(1, ccg.getCollectionGroupId().toString());
@@ -208,6 +213,12 @@ public class QACmdbTgtMdlInstance
       // SQL errors are printed, and the instance is still created with the group as it stands.
       e.printStackTrace();
     }
+    finally
+    {
+      JDBCUtil.close(cstmt);
+      JDBCUtil.close(stmt);
+      JDBCUtil.close(pstmt);
+    }
 
     // Create an oracle.sysman.targets OracleOrgchart instance under the
     // collection group
@@ -239,15 +250,16 @@ public class QACmdbTgtMdlInstance
     {
       System.out.println("Error while creating instance..."+ex);
       ex.printStackTrace();
+      throw new RuntimeException(ex);
     }
 
-    // Commits even when createInstances failed, since that failure is only printed.
+    // Commits only once createInstances has succeeded.
     cim.commit();
   }
 
   /**
-   * Deletes the instances named by i1name and i2name, then clears every static field, connection
-   * included, so initializeInstanceData must run again before further use.
+   * Deletes the instances named by i1name and i2name, then clears every static field and closes
+   * the connection, so initializeInstanceData must run again before further use.
    */
   public static void deInitializeInstanceData() throws CmdbException
   {
@@ -275,6 +287,7 @@ public class QACmdbTgtMdlInstance
     ccg = null;
     cim = null;
     crc = null;
+    JDBCUtil.close(connection);
     connection = null;
 
   }
