@@ -610,7 +610,7 @@ public class Tester {
       String rawDmql = readSegment(reader);
       String compilationPattern = readSegment(reader, true);
       String evaluationPattern = readSegment(reader, true);
-      if (testCase.charAt(0) == EXEMPT_CHAR) {
+      if (testCase.length() > 0 && testCase.charAt(0) == EXEMPT_CHAR) {
         testResults.resultSummary  = ResultSummary.EXEMPT;
         writeLine(">>>>>>> Exempt <<<<<<<");
       } else {
