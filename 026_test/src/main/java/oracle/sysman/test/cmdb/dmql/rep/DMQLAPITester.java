@@ -470,9 +470,12 @@ public class DMQLAPITester
 
     // Query1Name selects only the aliased parameter Ver, so its descriptor covers that single
     // column.
-    ResultSetDescriptor rd = compiledQueries.getResultSetDescriptor("Query1Name");
-    int numOfProperties = rd.getColumnCount();
-    System.out.println("EXPECTED:Number of Columns= "+numOfProperties);
+    if(compiledQueries != null)
+    {
+      ResultSetDescriptor rd = compiledQueries.getResultSetDescriptor("Query1Name");
+      int numOfProperties = rd.getColumnCount();
+      System.out.println("EXPECTED:Number of Columns= "+numOfProperties);
+    }
 
     System.out.println("EXPECTED:Ended Executing Function testQuerySetParamApis\n");
 
@@ -739,8 +742,8 @@ public class DMQLAPITester
       System.out.println("UNEXPECTED:Failed to evaluate query: " +  e.toString());
     }
 
-    // Without the first result set there are no rows to probe, so the method returns early.
-    if (results == null)
+    // Without all four result sets there are rows missing to probe, so the method returns early.
+    if (results == null || results_date == null || results_flag == null || results_clob == null)
       return;
 
     // Every check below reads row 0 of these arrays, so each query must return at least one row.
@@ -839,6 +842,10 @@ public class DMQLAPITester
       System.out.println("UNEXPECTED:Exception caught doing getClob:" + e.toString());
     }
 
+    results.closeResultIterator();
+    results_date.closeResultIterator();
+    results_flag.closeResultIterator();
+    results_clob.closeResultIterator();
     System.out.println("EXPECTED:Ended Executing the function testResultRow\n");
   }
 
@@ -1066,7 +1073,9 @@ public class DMQLAPITester
     {
       // Re-evaluates the same query with a limit of 1, so isComplete is expected to print false
       // when more than one row matches.
+      ResultIterator firstResults = results;
       results = queryManager.evaluateQuery(correctquery,1);
+      firstResults.closeResultIterator();
     }
     catch(Exception e)
     {
