@@ -3937,7 +3937,7 @@ public class Test
     int maxLength = 0;
     // Tracks the greatest toString length seen in this loop; that maximum alone picks the layout
     // below.
-    for (int i = 1, n = list.size (); i < n; i ++)
+    for (int i = 0, n = list.size (); i < n; i ++)
     {
       int l = list.get (i).toString ().length ();
       if (maxLength < l) maxLength = l;
