@@ -131,7 +131,7 @@ public class ConnectorsTest
     Files.write(HOME.resolve("work/getTicket.xml"), ("<OpGetList><Qualification>'Case_ID' = \"" + ticket
                 + "\"</Qualification></OpGetList>").getBytes(StandardCharsets.UTF_8));
     String console = body(open(s_base + "/connector/tt/testConsole?event=getTicket&ticketID=" + ticket, s_cookie));
-    assertTrue(console, console.contains("<dd>Tests successful</dd>"));
+    assertTrue(console, console.contains("COMPLETED retrieving ticket") && console.contains("Tests successful</dd>"));
     String read = new String(Files.readAllBytes(HOME.resolve("work/responseticket.log")), StandardCharsets.UTF_8);
     assertTrue(read, read.contains("<Case_ID>" + ticket + "</Case_ID>") && read.contains("<Summary>dbhost is down</Summary>"));
     conn.close();

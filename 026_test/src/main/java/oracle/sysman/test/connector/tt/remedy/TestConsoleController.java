@@ -2,8 +2,8 @@
  * Handles events posted to the test console page and publishes a text result in the testResults
  * request attribute. With no event parameter, it only prepares the page. For "getTicket", it
  * fetches ticket details through GetTicketDetails and scans each getListValues entry for a Case_ID
- * child whose text equals the ticketID parameter. It then serializes the entry it stopped on to
- * responseticket.log in the work directory. Any other event name falls straight through to the
+ * child whose text equals the ticketID parameter. It then serializes the matching entry, if any,
+ * to responseticket.log in the work directory. Any other event name falls straight through to the
  * success message.
  */
 package oracle.sysman.test.connector.tt.remedy;
@@ -77,8 +77,8 @@ public class TestConsoleController extends PageHandler {
 	        	GetTicketDetails details = new GetTicketDetails();
 	        	XMLElement res = details.getDetails();
 	        	NodeList nl = res.getChildrenByTagName("getListValues");
-	        	// child keeps the last entry visited: with three entries and no match, it ends as
-	        	// item(2), so that entry is what gets written to the log.
+	        	// child is reset after each entry without a match, so it stays null unless a
+	        	// matching entry was found; only a matching entry is written to the log.
 	        	Node child=null;
 	        	// Stop at the first entry whose Case_ID matches the requested ticket
 	        	l1:
@@ -103,17 +103,22 @@ public class TestConsoleController extends PageHandler {
 		        			}
 		        		}
 	        		}
+	        		child = null;
 	        	}
-	        	File out = new File(TestUtilities.getWorkDir() + "responseticket.log"); 
-	        	TestUtilities.serializeDOMDocumentToFile(child, out);
-	        	output += "<br> COMPLETED retrieving ticket<br>";
+	        	if (child != null) {
+	        		File out = new File(TestUtilities.getWorkDir() + "responseticket.log"); 
+	        		TestUtilities.serializeDOMDocumentToFile(child, out);
+	        		output += "<br> COMPLETED retrieving ticket<br>";
+	        	} else {
+	        		output += "<br> No ticket found for " + ticketID + "<br>";
+	        	}
 	        	
 	        	
 	        	
 	        }
 
 	        // Report success
-	        output = "Tests successful";
+	        output += "Tests successful";
         }
         catch (Exception e)
         {
