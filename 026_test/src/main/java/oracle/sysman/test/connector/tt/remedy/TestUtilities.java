@@ -85,11 +85,10 @@ public class TestUtilities {
         // create a temp file named after the source filename
         String fileName = srcFile.getName();
         // File.createTempFile needs a prefix of at least three characters, so a source name
-        // shorter than that makes this throw IllegalArgumentException. The temp file goes to the
-        // default temp directory.
-        File tmpFile = File.createTempFile(fileName, ".tmp");
-        // If the rename fails, deleteOnExit removes the leftover temp file when the JVM exits. The
-        // rename can fail when the temp directory and dstDir are on different file systems.
+        // shorter than that makes this throw IllegalArgumentException. The temp file goes to
+        // dstDir, so the rename stays within one file system.
+        File tmpFile = File.createTempFile(fileName, ".tmp", new File(dstDir));
+        // If the rename fails, deleteOnExit removes the leftover temp file when the JVM exits.
         tmpFile.deleteOnExit();
 
         // copy the contents of the input file to the tmp file
