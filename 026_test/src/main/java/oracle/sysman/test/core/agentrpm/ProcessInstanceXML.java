@@ -231,12 +231,18 @@ public class ProcessInstanceXML
 		factory.setIgnoringElementContentWhitespace(true);
 		factory.setIgnoringComments(true);
 		input_props = new Properties();
+		FileInputStream propStream = null;
 		try {
 			// A failed properties load only prints a message; the loop below then finds no keys
 			// and the instance XML is written back as parsed.
-			input_props.load(new FileInputStream(new File(argv[0])));
-		}catch (IOException ie) {System.out.println("Error reading properties file");}
+			propStream = new FileInputStream(new File(argv[0]));
+			input_props.load(propStream);
+		}catch (IOException ie) {System.out.println("Error reading properties file");
+		}finally {
+			if (propStream != null) try { propStream.close(); } catch (IOException ce) {}
+		}
 
+		OutputStream outStream = null;
 		try {
 			// do not resolve external entities of the input documents
 			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -263,7 +269,7 @@ public class ProcessInstanceXML
            	    	continue;
     			processProperty(tPropName,input_props.getProperty(tPropNameStr).trim(),tpropType);
             }
-			OutputStream outStream = new FileOutputStream(argv[2]);
+			outStream = new FileOutputStream(argv[2]);
 			DOMSource domsource = new DOMSource(instance_document);
 			Transformer transformer = TransformerFactory.newInstance().newTransformer();
 			StreamResult xmlresult = new StreamResult(outStream);
@@ -278,7 +284,10 @@ public class ProcessInstanceXML
 			x.printStackTrace();
 		}catch (ParserConfigurationException pce) {pce.printStackTrace();
 		}catch (IOException ioe) {ioe.printStackTrace();
-		}catch (TransformerException exe){exe.printStackTrace();}
+		}catch (TransformerException exe){exe.printStackTrace();
+		}finally {
+			if (outStream != null) try { outStream.close(); } catch (IOException ce) {}
+		}
 
 	}
 }
