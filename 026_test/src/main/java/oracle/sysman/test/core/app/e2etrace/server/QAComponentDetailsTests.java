@@ -77,7 +77,7 @@ public class QAComponentDetailsTests {
 		Assert.assertEquals(Integer.valueOf(urlServletInvocations.size()), Integer.valueOf(1));
 		QAServerUtils.assertInvocation(urlServletInvocations, 0, "http://appserver.example:7779/petstore/main.screen", "service", 1, 30, 7);
 
-		Component urlEjbCart = basicCallTreesTrace.getComponent(ejbCartId);
+		Component urlEjbCart = basicUrl.getComponent(ejbCartId);
 		List<ComponentInvocation> ejbUrlInvocations = urlEjbCart.getInvocations();
 		Assert.assertEquals(Integer.valueOf(ejbUrlInvocations.size()), Integer.valueOf(2));
 		QAServerUtils.assertInvocation(ejbUrlInvocations, 0, "http://appserver.example:7779/petstore/main.screen", "client", 1, 0, 0);
