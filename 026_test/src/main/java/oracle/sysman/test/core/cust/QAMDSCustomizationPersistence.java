@@ -104,8 +104,8 @@ public class QAMDSCustomizationPersistence extends TestCase
   
   public MDSInstance getMDSInstance()
   {
-    // If getMDSConfig throws, the error is printed and mInstance stays null, and that null is what
-    // gets returned.
+    // If getMDSConfig throws, the error is rethrown as an unchecked exception with the original as
+    // its cause.
     if (mInstance != null)
       return mInstance;
     
@@ -117,7 +117,7 @@ public class QAMDSCustomizationPersistence extends TestCase
     }
     catch (MDSConfigurationException ce)
     {
-      System.err.println(ce.getLocalizedMessage());
+      throw new IllegalStateException(ce);
     }
     
     return mInstance;
