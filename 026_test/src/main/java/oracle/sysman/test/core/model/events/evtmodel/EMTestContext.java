@@ -170,9 +170,14 @@ public class EMTestContext
         {
             System.out.println("Error: Unable to initialize ConfigManager.");
             ex.printStackTrace();
+            if (emstate != null)
+            {
+                System.setProperty(EMSTATE, emstate);
+            }
+            throw new RuntimeException("Unable to initialize ConfigManager.", ex);
         }
 
-        // Runs even when init failed, because the catch above swallows the exception.
+        // Runs when init succeeded; on failure the catch above restores EMSTATE before rethrowing.
         if (emstate != null)
         {
             System.setProperty(EMSTATE, emstate);
