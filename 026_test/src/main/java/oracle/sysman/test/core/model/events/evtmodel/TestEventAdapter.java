@@ -6,7 +6,8 @@
  * through createEventForPublish and createEventForUpdate, which both delegate to createEvent, and
  * edits one of them through updateEvent. It publishes or deletes them over a single shared
  * connection carried in one CallerContext, committing after each step. Each failure clears a
- * shared boolean result instead of stopping the run, so later steps still execute.
+ * shared boolean result instead of stopping the run, so later steps still execute; only a failure
+ * to get the connection ends the run early.
  */
 package oracle.sysman.test.core.model.events.evtmodel;
 
@@ -97,20 +98,24 @@ public class TestEventAdapter
     }
       
     //Perform the test
-    boolean status=performTest();
-    // status is the combined result of every step, so a single failure anywhere prints the failure
-    // line.
-    if (status)
-      System.out.println("Test completed.");
-    else
-      System.out.println("Test failed.");
+    try {
+      boolean status=performTest();
+      // status is the combined result of every step, so a single failure anywhere prints the
+      // failure line.
+      if (status)
+        System.out.println("Test completed.");
+      else
+        System.out.println("Test failed.");
       
-    //Cleanup
-    AdminMsgListener listener = AdminMsgListener.getInstance();
-    // The admin message listener singleton is destroyed before the context is disposed.
-    listener.destroy();    
+    }
+    finally {
+      //Cleanup
+      AdminMsgListener listener = AdminMsgListener.getInstance();
+      // The admin message listener singleton is destroyed before the context is disposed.
+      listener.destroy();    
      
-    context.dispose();
+      context.dispose();
+    }
 	}
   
   /**
@@ -134,7 +139,8 @@ public class TestEventAdapter
       retVal=false;
     }
     
-    System.out.println("Test 01: PASSED");
+    if(retVal)
+      System.out.println("Test 01: PASSED");
     
     //Create Detailed Event for publishing
     DetailedEvent dtEvent1=createEventForPublish(true,SeverityCode.CRITICAL);
@@ -144,8 +150,10 @@ public class TestEventAdapter
     	retVal=false;
     }
     
-    System.out.println("Test 02: PASSED");
-    System.out.println(dtEvent1.toString());
+    if(dtEvent1!=null) {
+      System.out.println("Test 02: PASSED");
+      System.out.println(dtEvent1.toString());
+    }
     
     // Fixed instance ID used only by Tests 03 and 04. The events built from it are printed and
     // edited locally and are never published.
@@ -163,8 +171,10 @@ public class TestEventAdapter
       retVal=false;
     }
     
-    System.out.println("Test 03: PASSED");
-    System.out.println(dtEvent2.toString());
+    if(dtEvent2!=null) {
+      System.out.println("Test 03: PASSED");
+      System.out.println(dtEvent2.toString());
+    }
     
     DetailedEvent dtEvent3=createEventForUpdate(true,evtId);
     
@@ -174,10 +184,12 @@ public class TestEventAdapter
     }
     
     //UPDATE
-    updateEvent(dtEvent3);
+    if(dtEvent3!=null) {
+      updateEvent(dtEvent3);
     
-    System.out.println("Test 04: PASSED");
-    System.out.println(dtEvent3.toString());
+      System.out.println("Test 04: PASSED");
+      System.out.println(dtEvent3.toString());
+    }
     
     // One connection is taken here and shared by every publish and delete below through ctx. Each
     // step commits its own work, so an exception in a later step leaves earlier commits in place.
@@ -192,6 +204,7 @@ public class TestEventAdapter
     {
       System.out.println("Test 05: Failed to get connection");
       retVal = false;
+      return false;
     }
     	
     CallerContext ctx=new CallerContext();
@@ -200,29 +213,32 @@ public class TestEventAdapter
     ctx.setConnection(conn);
 
     //Call function to publish the event
-    try 
-    {
-      // publish returns the instance ID of the stored event. Reassigning instanceID lets Test 06a
-      // update this new event rather than the fixed ID used in Tests 03 and 04.
-      instanceID=EventAdapter.publish(ctx,dtEvent1);
-      conn.commit();
+    if(dtEvent1!=null) {
+      try 
+      {
+        // publish returns the instance ID of the stored event. Reassigning instanceID lets Test
+        // 06a update this new event rather than the fixed ID used in Tests 03 and 04.
+        instanceID=EventAdapter.publish(ctx,dtEvent1);
+        conn.commit();
+        System.out.println("Test 05: PASSED");
+      }
+      catch(EventOperationFailedException fe)
+      {
+        System.out.println("Test 05: Failed to publish event with severity critical.");
+        System.out.println(fe.getMessage());
+        fe.printStackTrace(System.out);        
+        retVal=false;
+      }
+      catch(SQLException se) 
+      {
+        System.out.println("Test 05: Failed to commit the publish transaction.");
+        System.out.println(se.getMessage());
+        retVal=false;
+      }
     }
-    catch(EventOperationFailedException fe)
-    {
-      System.out.println("Test 05: Failed to publish event with severity critical.");
-      System.out.println(fe.getMessage());
-      fe.printStackTrace(System.out);        
-      retVal=false;
-    }
-    catch(SQLException se) 
-    {
-      System.out.println("Test 05: Failed to commit the publish transaction.");
-      System.out.println(se.getMessage());
-      retVal=false;
-    }
-    
-    System.out.println("Test 05: PASSED");
          
+    boolean retValBefore06=retVal;
+    retVal=true;
     //UPDATE the event that was published just now.
     try 
     {
@@ -230,11 +246,17 @@ public class TestEventAdapter
       // before publishing it again.
       EventInstanceID evtInstId=new EventInstanceID(instanceID);
       DetailedEvent dEvt=createEventForUpdate(true,evtInstId);
-      dEvt.setPriority(PriorityCode.VERY_HIGH);
-      System.out.println(dEvt.toString());
-      EventAdapter.publish(ctx,dEvt);
-      conn.commit();
-      System.out.println("Test 06a: PASSED");
+      if(dEvt==null) {
+        System.out.println("Test 06a: Failed to create Detailed Event for update");
+        retVal=false;
+      }
+      else {
+        dEvt.setPriority(PriorityCode.VERY_HIGH);
+        System.out.println(dEvt.toString());
+        EventAdapter.publish(ctx,dEvt);
+        conn.commit();
+        System.out.println("Test 06a: PASSED");
+      }
     }
     catch(EventOperationFailedException fe) 
     {
@@ -291,7 +313,9 @@ public class TestEventAdapter
       retVal=false;
     }
     
-    System.out.println("Test 06: PASSED");
+    if(retVal)
+      System.out.println("Test 06: PASSED");
+    retVal=retVal && retValBefore06;
     
     //Create Detailed Event for publishing
     DetailedEvent dtEvent5=createEventForPublish(true, SeverityCode.WARNING);
@@ -304,28 +328,31 @@ public class TestEventAdapter
       retVal=false;
     }
     
-    System.out.println("Test 07: PASSED");
-    System.out.println(dtEvent5.toString());
-    
-    try 
-    {
-      EventAdapter.publish(ctx,dtEvent5);
-      conn.commit();
-    }
-    catch(EventOperationFailedException fe)  
-    {
-      System.out.println("Test 08: Failed to publish event with severity warning.");
-      System.out.println(fe.getMessage());
-      fe.printStackTrace(System.out);      
-      retVal=false;
-    }
-    catch(SQLException se) {
-      System.out.println("Test 08: Failed to commit the publish transaction.");
-      System.out.println(se.getMessage());
-      retVal=false;
+    if(dtEvent5!=null) {
+      System.out.println("Test 07: PASSED");
+      System.out.println(dtEvent5.toString());
     }
     
-    System.out.println("Test 08: PASSED");
+    if(dtEvent5!=null) {
+      try 
+      {
+        EventAdapter.publish(ctx,dtEvent5);
+        conn.commit();
+        System.out.println("Test 08: PASSED");
+      }
+      catch(EventOperationFailedException fe)  
+      {
+        System.out.println("Test 08: Failed to publish event with severity warning.");
+        System.out.println(fe.getMessage());
+        fe.printStackTrace(System.out);      
+        retVal=false;
+      }
+      catch(SQLException se) {
+        System.out.println("Test 08: Failed to commit the publish transaction.");
+        System.out.println(se.getMessage());
+        retVal=false;
+      }
+    }
     
     //Create Detailed Event for publishing
     DetailedEvent dtEvent6=createEventForPublish(true,SeverityCode.CLEAR);
@@ -335,26 +362,30 @@ public class TestEventAdapter
     	retVal=false;
     }
     
-    System.out.println("Test 09: PASSED");
-    System.out.println(dtEvent6.toString());
+    if(dtEvent6!=null) {
+      System.out.println("Test 09: PASSED");
+      System.out.println(dtEvent6.toString());
+    }
     
-    try {
-      EventAdapter.publish(ctx,dtEvent6);
-      conn.commit();
-      System.out.println("Test 10: PASSED");
-    }
-    catch(EventOperationFailedException fe) 
-    {
-      System.out.println("Test 10: Failed to publish event with severity clear.");
-      System.out.println(fe.getMessage());
-      fe.printStackTrace(System.out);          
-      retVal=false;
-    }
-    catch(SQLException se) 
-    {
-      System.out.println("Test 10: Failed to commit the publish transaction.");
-      System.out.println(se.getMessage());
-      retVal=false;
+    if(dtEvent6!=null) {
+      try {
+        EventAdapter.publish(ctx,dtEvent6);
+        conn.commit();
+        System.out.println("Test 10: PASSED");
+      }
+      catch(EventOperationFailedException fe) 
+      {
+        System.out.println("Test 10: Failed to publish event with severity clear.");
+        System.out.println(fe.getMessage());
+        fe.printStackTrace(System.out);          
+        retVal=false;
+      }
+      catch(SQLException se) 
+      {
+        System.out.println("Test 10: Failed to commit the publish transaction.");
+        System.out.println(se.getMessage());
+        retVal=false;
+      }
     }
       
     try 
