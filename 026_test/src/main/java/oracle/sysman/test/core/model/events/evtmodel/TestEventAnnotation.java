@@ -31,6 +31,7 @@ import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emdrep.adminmsg.AdminMsgListener;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Test program to display EventAnnotation objects for different events.
@@ -351,8 +352,9 @@ public class TestEventAnnotation {
         String sqlStr = "BEGIN ? := "
                 + "TVNRPM_PKG.publish_retrieve(?, ?, ?, ?, ?, ?, ?); END;";
 
+        OracleCallableStatement cStmt = null;
         try {
-            OracleCallableStatement cStmt = (OracleCallableStatement) conn
+            cStmt = (OracleCallableStatement) conn
                     .prepareCall(sqlStr);
 
             // Codes are sent as their internal integer values, and a null code is sent as a
@@ -418,6 +420,8 @@ public class TestEventAnnotation {
         } catch (EventInstantiationFailException fe) {
             System.out.println("Instantiation failed:" + fe);
             fe.printStackTrace(System.out);
+        } finally {
+            JDBCUtil.close(cStmt);
         }
         return null;
     }
