@@ -757,6 +757,7 @@ public class TestEventCache {
 		eFilter.enableCriteria(8);
 
 		eFilter.setOpen(0);
+		eFilter.enableCriteria(19);
 
 		EventManager em = EventManager.getInstance();
 		List<EventHeader> hdrs = null;
@@ -1171,7 +1172,7 @@ public class TestEventCache {
 	/**
 	 * Reads the full event, sets its owner to owner2, converts the whole object to a PL/SQL object
 	 * on the same connection, writes it back with save_event, and commits. Any failure after the
-	 * connection is obtained produces no output.
+	 * connection is obtained is printed.
 	 */
 	protected static void modifyAndSaveEventForOwner(CallerContext ctx,
 			EventInstanceID argEventInstanceID) throws EventManagerException {
@@ -1199,6 +1200,7 @@ public class TestEventCache {
 			conn.commit();
 		}
 		catch (Exception se) {
+			System.out.println("modifyAndSaveEventForOwner: caught an exception: " + se.getMessage());
 		}
 		finally {
 			JDBCUtil.close(stmt);
@@ -1236,6 +1238,7 @@ public class TestEventCache {
 			conn.commit();
 		}
 		catch (Exception se) {
+			System.out.println("modifyAndSaveEvent: caught an exception: " + se.getMessage());
 		}
 		finally {
 			JDBCUtil.close(stmt);
@@ -1244,7 +1247,7 @@ public class TestEventCache {
 	}
 
 	/**
-	 * Follows the same save_event flow, setting the severity to CLEAR. Unlike the two update
+	 * Follows the same save_event flow, setting the severity to CLEAR. Like the two update
 	 * helpers, it prints failures.
 	 */
 	protected static void clearEvent(CallerContext ctx, EventInstanceID argEventInstanceID)
