@@ -23,6 +23,7 @@ import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
 import oracle.sysman.core.model.events.evtmodel.util.IConnectionServiceWrapper;
 import oracle.sysman.emdrep.adminmsg.AdminMsgListener;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Test program to display EventContext attributes.
@@ -174,6 +175,8 @@ public class TestEventContext {
         } catch(SQLException e){
             System.out.println("Failed to get cycle guid. " + e);
             e.printStackTrace(System.out);
+        } finally {
+            JDBCUtil.close(stmt, rs);
         }
         
         return cGuid;
