@@ -234,6 +234,7 @@ public class TestEventHeader
     {
       dtEvent.setTicketInfo(tkt);
       System.out.println("Negative Test 5: failed to get LocalizedIllegalArgumentException");
+      retVal = false;
     }
     catch (LocalizedIllegalArgumentException iae)
     {
@@ -248,6 +249,7 @@ public class TestEventHeader
     {
       dtEvent.addAnnotation(ant); // invalid annotation
       System.out.println("Negative Test 6: failed to get LocalizedIllegalArgumentException");
+      retVal = false;
     }
     catch (LocalizedIllegalArgumentException iae)
     {
@@ -538,7 +540,8 @@ public class TestEventHeader
       retVal = false;
     }
 
-    System.out.println("Test 01: PASSED");
+    if (retVal)
+      System.out.println("Test 01: PASSED");
 
     // ----------------------------------------------------------------------
     // Test 02: create a detailed event object
