@@ -151,6 +151,10 @@ public class TestEventManager {
 					if ((dEvent.getEventType()).equals("tvnrpm602")) {
 						System.out.println("Test 03: PASSED");
 					}
+					else {
+						System.out.println("Test 03: Failed, unexpected event type.");
+						retVal = false;
+					}
 				} 
 				else {
 					System.out.println("Test 03: Failed, detailed event is null.");
