@@ -155,10 +155,11 @@ public class TestEventManagerUpdateAPI
   boolean performTest()
   {
 
-    // Each helper's result is assigned over the previous one, so the value returned at the end
-    // comes from whichever assignment ran last. The printed labels, not this flag, carry the
+    // Each helper's result is assigned over the previous one and is also folded into allPassed,
+    // which decides the value returned at the end. The printed labels, not this flag, carry the
     // result of each test.
     boolean retVal = true;
+    boolean allPassed = true;
 
     // This stays null when the metadata manager returns no list. Every later loop over it checks
     // for null first, so a missing list leaves the custom-attribute maps empty instead of failing.
@@ -312,7 +313,7 @@ public class TestEventManagerUpdateAPI
         /* Perform the update operation for the detailed event
         */
 
-        retVal = updateEvent(ctx, dEvent);
+        allPassed &= (retVal = updateEvent(ctx, dEvent));
         // The event is fetched again from the repository so the checks compare what was stored,
         // not the in-memory object that was just saved.
         if (retVal)
@@ -349,7 +350,7 @@ public class TestEventManagerUpdateAPI
         // Slots 1 to 5 use the per-field EventManager calls, which take only an instance ID and an
         // annotation instead of saving a whole detailed event.
         evtID = dEvent.getInstanceID();
-        retVal =  updateOwner(ctx, evtID, uid);
+        allPassed &= (retVal =  updateOwner(ctx, evtID, uid));
         if (retVal)
         {
           // Test the updated values have been set into repository properly
@@ -377,7 +378,7 @@ public class TestEventManagerUpdateAPI
         evtID = dEvent.getInstanceID();
         // The single-event priority test writes URGENT, the same code slot 0 received through its
         // setter.
-        retVal = updatePriority(ctx, evtID, PriorityCode.URGENT);
+        allPassed &= (retVal = updatePriority(ctx, evtID, PriorityCode.URGENT));
         if (retVal)
         {
           // Test the updated values have been set into repository properly
@@ -436,7 +437,7 @@ public class TestEventManagerUpdateAPI
           // Test with 4th detailed event header - update the resolution state
           dEvent = eDetails.get(3);
           evtID = dEvent.getInstanceID();
-          retVal = updateResState(ctx, evtID, rState, rStateLabel);
+          allPassed &= (retVal = updateResState(ctx, evtID, rState, rStateLabel));
           if (retVal)
           {
             DetailedEvent dtEvent = getDetailedEvent(ctx, evtID);
@@ -467,7 +468,7 @@ public class TestEventManagerUpdateAPI
         dEvent = eDetails.get(4);
         evtID = dEvent.getInstanceID();
         // updateAck always requests acknowledgement, so the read-back must report true.
-        retVal = updateAck(ctx, evtID);
+        allPassed &= (retVal = updateAck(ctx, evtID));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx, evtID);
@@ -492,7 +493,7 @@ public class TestEventManagerUpdateAPI
         dEvent = eDetails.get(5);
         evtID = dEvent.getInstanceID();
         // The helper always writes escalation level 1, so the check below looks for exactly 1.
-        retVal = updateEscalationLevel(ctx, evtID);
+        allPassed &= (retVal = updateEscalationLevel(ctx, evtID));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx, evtID);
@@ -532,7 +533,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         // Test -  update with it owner name
-        retVal = updateOwnerBulk(ctx, ids, uid);
+        allPassed &= (retVal = updateOwnerBulk(ctx, ids, uid));
         // Each ID is read back on its own. completed turns false at the first mismatch, but the
         // loop goes on, so every event that failed is reported before the verdict.
         if (retVal)
@@ -587,7 +588,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         /* Test bulk acknowlegement */
-        retVal = updateAckBulk(ctx, ids);
+        allPassed &= (retVal = updateAckBulk(ctx, ids));
         // Slots 10 to 13 are acknowledged in one bulk call with a shared annotation. Every one
         // must then read back as acknowledged.
         if (retVal)
@@ -642,7 +643,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         /* Test bulk escalation */
-        retVal = updateEscalateBulk(ctx, ids);
+        allPassed &= (retVal = updateEscalateBulk(ctx, ids));
         if (retVal)
         {
           boolean completed = true;
@@ -695,7 +696,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         /* Test bulk priority change */
-        retVal = updatePriorityBulk(ctx, ids, PriorityCode.VERY_HIGH);
+        allPassed &= (retVal = updatePriorityBulk(ctx, ids, PriorityCode.VERY_HIGH));
         if (retVal)
         {
           boolean completed = true;
@@ -755,7 +756,7 @@ public class TestEventManagerUpdateAPI
           ids.add(evtID);
 
           /* Test bulk resolution state change */
-          retVal = updateResStateBulk(ctx, ids, rState, rStateLabel);
+          allPassed &= (retVal = updateResStateBulk(ctx, ids, rState, rStateLabel));
           if (retVal)
           {
             boolean completed = true;
@@ -798,7 +799,7 @@ public class TestEventManagerUpdateAPI
         // from it inside the helper, so this test goes through that constructor rather than
         // reusing the fetched ID.
         String eguid = dEvent.getInstanceID().getEventInstanceGUID();
-        retVal = addAnnotation(ctx, eguid);
+        allPassed &= (retVal = addAnnotation(ctx, eguid));
         // Test 15 does not read the annotation back. It passes when the event could be fetched and
         // the add raised no update exception.
         if (retVal)
@@ -856,14 +857,14 @@ public class TestEventManagerUpdateAPI
             System.out.println("Failed to update detailed event (setSuppression).");
             System.out.println(ue.getMessage());
             ue.printStackTrace(System.out);
-            retVal = false;
+            retVal = allPassed = false;
         }
         catch (EventStaleException se)
         {
             System.out.println("Failed to update detailed event, stale event (setSuppression).");
             System.out.println(se.getMessage());
             se.printStackTrace(System.out);
-            retVal = false;
+            retVal = allPassed = false;
         }
 
 
@@ -876,7 +877,7 @@ public class TestEventManagerUpdateAPI
         dEvent = eDetails.get(28);
         evtID = dEvent.getInstanceID();
 
-        retVal = updateSuppression(ctx, evtID);
+        allPassed &= (retVal = updateSuppression(ctx, evtID));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx,evtID);
@@ -931,7 +932,7 @@ public class TestEventManagerUpdateAPI
 
         // updateCustomAttrib passes no annotation, so any annotation seen afterwards comes from
         // the context's auto-annotation flag.
-        retVal = updateCustomAttrib(ctx, evtID, cAttribMap);
+        allPassed &= (retVal = updateCustomAttrib(ctx, evtID, cAttribMap));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx,evtID);
@@ -945,7 +946,7 @@ public class TestEventManagerUpdateAPI
               if (!cVal.equals(cAttribVal))
               {
                 System.out.println("For cust attrib=" + cAttribList.get(i) + " value obtained = " + cVal);
-                retVal = false;
+                retVal = allPassed = false;
               }
               System.out.println("    Last Modified By:[" + dtEvent.getLastModifiedBy() + "]");
             }
@@ -1007,7 +1008,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         /* Test bulk suppression */
-        retVal = updateSuppressionBulk(ctx, ids);
+        allPassed &= (retVal = updateSuppressionBulk(ctx, ids));
         if (retVal)
         {
           boolean completed = true;
@@ -1080,7 +1081,7 @@ public class TestEventManagerUpdateAPI
         }
         // All three events in slots 34 to 36 get every custom attribute set in one call, again
         // with no annotation supplied.
-        retVal = updateCustomAttribBulk(ctx, ids, cAttribMap);
+        allPassed &= (retVal = updateCustomAttribBulk(ctx, ids, cAttribMap));
         if (retVal)
         {
           boolean completed = true;
@@ -1152,7 +1153,7 @@ public class TestEventManagerUpdateAPI
 
 
         // Test Bulk annotation
-        retVal = updateEventAnnotationBulk(ctx, ids);
+        allPassed &= (retVal = updateEventAnnotationBulk(ctx, ids));
         if(retVal)
         {
           boolean completed = true;
@@ -1219,7 +1220,7 @@ public class TestEventManagerUpdateAPI
             System.out.println("Failed to add ticket info.");
             System.out.println(ue.getMessage());
             ue.printStackTrace(System.out);
-            retVal = false;
+            retVal = allPassed = false;
         }
 
 
@@ -1229,7 +1230,7 @@ public class TestEventManagerUpdateAPI
 
         // updateSRId always writes the same fixed SR id, which is the literal compared with
         // getORCLSRId below.
-        retVal = updateSRId(ctx, evtID);
+        allPassed &= (retVal = updateSRId(ctx, evtID));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx,evtID);
@@ -1270,7 +1271,7 @@ public class TestEventManagerUpdateAPI
 
         // updateImpact always writes HIGH with a COMMENT-typed annotation, and the read-back must
         // equal HIGH.
-        retVal = updateImpact(ctx, evtID);
+        allPassed &= (retVal = updateImpact(ctx, evtID));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx,evtID);
@@ -1325,7 +1326,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         /* Test bulk Impact */
-        retVal = updateImpactBulk(ctx, ids,ImpactCode.LOW);
+        allPassed &= (retVal = updateImpactBulk(ctx, ids,ImpactCode.LOW));
         if (retVal)
         {
           boolean completed = true;
@@ -1362,7 +1363,7 @@ public class TestEventManagerUpdateAPI
 
         // Urgency follows the same pattern as impact: HIGH is written to slot 50 alone, and
         // exactly two annotations are expected afterwards.
-        retVal = updateUrgency(ctx, evtID);
+        allPassed &= (retVal = updateUrgency(ctx, evtID));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx,evtID);
@@ -1414,7 +1415,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         /* Test bulk Urgency */
-        retVal = updateUrgencyBulk(ctx, ids,UrgencyCode.LOW);
+        allPassed &= (retVal = updateUrgencyBulk(ctx, ids,UrgencyCode.LOW));
         if (retVal)
         {
           boolean completed = true;
@@ -1450,7 +1451,7 @@ public class TestEventManagerUpdateAPI
 
         // The single ITIL test writes INCIDENT to slot 55, and Test 37 again requires exactly two
         // annotations.
-        retVal = updateITILType(ctx, evtID);
+        allPassed &= (retVal = updateITILType(ctx, evtID));
         if (retVal)
         {
           DetailedEvent dtEvent = getDetailedEvent(ctx,evtID);
@@ -1503,7 +1504,7 @@ public class TestEventManagerUpdateAPI
         ids.add(evtID);
 
         /* Test bulk ITIL type */
-        retVal = updateITILTypeBulk(ctx, ids,ITILType.INCIDENT);
+        allPassed &= (retVal = updateITILTypeBulk(ctx, ids,ITILType.INCIDENT));
         if (retVal)
         {
           boolean completed = true;
@@ -1534,7 +1535,7 @@ public class TestEventManagerUpdateAPI
         }
 
         // Generate 5 generic_userdef events and get them using event manager
-        retVal = publishUserDefEvents(ctx);
+        allPassed &= (retVal = publishUserDefEvents(ctx));
         // Events published here feed the severity-clear tests. The first header goes to
         // testEventClear and the next four to testEventBulkClear.
         if (retVal)
@@ -1552,7 +1553,7 @@ public class TestEventManagerUpdateAPI
             evtID = hdr.getInstanceID();
 
             /* Test severity clear */
-            retVal = testEventClear(ctx, evtID);
+            allPassed &= (retVal = testEventClear(ctx, evtID));
 
             ids =  new ArrayList<EventInstanceID>();
 
@@ -1574,7 +1575,7 @@ public class TestEventManagerUpdateAPI
             ids.add(evtID);
 
             /* Test the bulk clear */
-            retVal  = testEventBulkClear(ctx, ids);
+            allPassed &= (retVal  = testEventBulkClear(ctx, ids));
           }
           else
           {
@@ -1582,7 +1583,7 @@ public class TestEventManagerUpdateAPI
             System.out.println("size=" + (evtList == null ? "null" : Integer.toString(evtList.size())));
             // The size is printed as null when the lookup itself failed, which separates a failed
             // fetch from too few events.
-            retVal = false;
+            retVal = allPassed = false;
           }
         }
         else
@@ -1591,16 +1592,17 @@ public class TestEventManagerUpdateAPI
         }
 
 
-        // This runs whether or not Test 39 passed. Its result is the last assignment to retVal, so
-        // it decides what performTest returns.
-        retVal = publishUserDefEventWithITIL(ctx);
+        // This runs whether or not Test 39 passed. Its result is folded into allPassed together
+        // with every earlier result.
+        allPassed &= (retVal = publishUserDefEventWithITIL(ctx));
         if (retVal)
         {
           System.out.println("Test 43: PASSED");
         }
         // The negative tests run last because they rely on slots 0 to 4 having been updated above
-        // and on slots 60 to 62 having been left untouched. Their boolean result is not kept here.
-        testNegativeTests(ctx, eDetails, rState, cAttribMap);
+        // and on slots 60 to 62 having been left untouched. Their boolean result is combined with
+        // allPassed to give what performTest returns.
+        retVal = testNegativeTests(ctx, eDetails, rState, cAttribMap) && allPassed;
       }
       else
       {
