@@ -1062,6 +1062,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 32: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1085,6 +1086,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 34: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1108,6 +1110,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 36: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1131,6 +1134,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 38: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1154,6 +1158,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 40: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1177,6 +1182,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 42: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1201,6 +1207,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 44: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1224,6 +1231,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 46: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
@@ -1247,6 +1255,7 @@ public class TestEventMetadataCache
         catch(EventMetadataUnavailableException ue)
         {
             System.out.println("Test 48: EventMetadataManager unavailable.");
+            sev = null;
             ue.printStackTrace(System.out);
             retCode = false;        
         }
