@@ -560,7 +560,7 @@ public class TestEventMetadataManager {
    */
   public static void cleanupRS(Connection conn, String name) {
       String sql = "DELETE FROM MGMT_EVENT_ATTR_ENUM WHERE label = ?";
-      PreparedStatement stmt;
+      PreparedStatement stmt = null;
       try {
           stmt = conn.prepareStatement(sql);
           stmt.setString(1, name);
@@ -568,6 +568,12 @@ public class TestEventMetadataManager {
           conn.commit();
       } catch(SQLException e) {
           System.out.println(e.getMessage());
+      } finally {
+          if (stmt != null) {
+              try {
+                  stmt.close();
+              } catch(SQLException ce) {}
+          }
       }
   }
 
