@@ -172,6 +172,16 @@ public class TestEventNumericContext {
             System.out.println ("Failed to get cycle guid. " + e);
             e.printStackTrace (System.out);
         }
+        finally {
+            try {
+                if (rs != null) rs.close();
+            }
+            catch (SQLException e) {}
+            try {
+                if (stmt != null) stmt.close();
+            }
+            catch (SQLException e) {}
+        }
         
         return cGuid;
     }
