@@ -144,6 +144,13 @@ public class TestEventRetrieve
 		if(viewId == null)
 		{
 			System.out.println("Failed to get view guid.");
+			try
+			{
+				conn.close();
+			}
+			catch(SQLException s)
+			{
+			}
 			return false;
 		}
 		
