@@ -187,6 +187,7 @@ public class TestEventUtility
 			
 			try
 			{
+				rList = null;
 				rList = EventUtility.getPrivilege(uid, ids);
 				
 			}
@@ -459,6 +460,7 @@ public class TestEventUtility
 			catch (EventOperationFailedException oe)
 			{
 				System.out.println("Neg Test 04: hasPriv(String) test failed");
+				retVal &= false;
 			}
 
 			List<String> ids = new ArrayList<String>();
