@@ -34,6 +34,7 @@ import oracle.sysman.emSDK.events.evtmodel.EventOperationFailedException;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.target.Target;
 import oracle.sysman.emdrep.adminmsg.AdminMsgListener;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * This class tests the multi-target event functionality.
@@ -97,7 +98,8 @@ public class TestMultiTarget
     }
     // The manager check does not stop the run; it only sets retVal, so the later steps still
     // execute.
-    System.out.println("Test 01: PASSED");
+    if (retVal)
+      System.out.println("Test 01: PASSED");
 
     // 1. Publish critical Event with multiple targets.
     IConnectionServiceWrapper connWrapper = TestEventMetadataManager
@@ -127,6 +129,7 @@ public class TestMultiTarget
     {
       System.out.println("Failed to publish multi-target Event "
           + "with severity CRITICAL");
+      JDBCUtil.close(conn);
       return false;
     }
 
@@ -146,6 +149,7 @@ public class TestMultiTarget
     if (dtEvent == null)
     {
       System.out.println("Failed to retrieve multi-target Event.");
+      JDBCUtil.close(conn);
       return false;
     }
     System.out.println("Test 03: PASSED");
