@@ -12,6 +12,7 @@ package oracle.sysman.test.core.model.events.evtmodel;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
@@ -101,6 +102,20 @@ public class TestParseEventType
       System.out.println("Failed to parse event type xml file." + pe);
       pe.printStackTrace(System.out);
       return false;
+    }
+    finally
+    {
+      if(instanceStream != null)
+      {
+        try
+        {
+          instanceStream.close();
+        }
+        catch (IOException ioe)
+        {
+          System.out.println("Failed to close event type file." + ioe);
+        }
+      }
     }
 
     // Reached only when the stream opened, parse did not throw and hasError was false.
