@@ -244,7 +244,7 @@ public class TestSDKEventManager
       SourceObjType type = eSource.getSourceObjType();
       String oID = eSource.getObjectID();
 
-      if ((type.equals(SourceObjType.JOB) == false) && (oID.equals("12345") == false))
+      if ((type.equals(SourceObjType.JOB) == false) || (oID.equals("12345") == false))
       {
         System.out.println("Test 03: IEventSource values are different:" + type + ":" + oID);
         retVal = false;
@@ -318,7 +318,7 @@ public class TestSDKEventManager
       Date tillDate = eSuppression.getSuppressUntilDate();
 
       if ((sType.equals(SuppressionType.UNTIL_SPECIFIED_DATE) == false)
-          && (tillDate.equals(dt) == false))
+          || (tillDate.equals(dt) == false))
       {
         System.out.println("Test 06: IEventSuppression values are different:" + sType + ":"
             + tillDate);
@@ -522,6 +522,7 @@ public class TestSDKEventManager
       System.out.println("Test 11: Failed Exception occurred");
       System.out.println(r);
       r.printStackTrace(System.out);
+      retVal = false;
     }
 
     // Test 13 rebuilds from the same instance id without a severity and sets nearly every optional
