@@ -5,8 +5,8 @@
  * initialized EventMetadataManager, takes one connection from the test wrapper and builds one
  * CallerContext on it for every query. Each case fills a fresh EventFilter, enables a criterion
  * code after each setter, calls generateSQL and passes the filter to getEventHeaders, which asks
- * the EventManager singleton for matching events. The connection is closed only after all six
- * cases have run.
+ * the EventManager singleton for matching events. The connection is closed once all six cases
+ * have run or one of them has failed.
  */
 package oracle.sysman.test.core.model.events.evtmodel;
 
@@ -93,6 +93,8 @@ public class tvnrpm389 {
        return false;
      }
      
+     try
+     {
      //Create Caller Context.
      String uid ="dummy";
      // The same context object, built from a fixed user id and the connection above, is passed to
@@ -347,8 +349,11 @@ public class tvnrpm389 {
       for(int i=0;i<eHeaders5.size();i++)
         printEvent(eHeaders5.get(i));
      
-     // Closed after the last case; a close failure is only reported and does not change the
-     // returned result.
+     }
+     finally
+     {
+     // Closed after the last case or a failed one; a close failure is only reported and does not
+     // change the returned result.
      try
      {
        conn.close();
@@ -356,6 +361,7 @@ public class tvnrpm389 {
      catch(SQLException se)
      {
        System.out.println("Connection close failed.");
+     }
      }
      // Returns true whenever all six queries ran, regardless of how many events each one found.
      return retVal;
@@ -371,11 +377,11 @@ public class tvnrpm389 {
   
   /**
    * Wraps EventManager.getEvents for one filter: any exception is printed with its stack trace,
-   * and the method then returns null instead of rethrowing.
+   * and the method then returns an empty list instead of rethrowing.
    */
   private static List<EventHeader> getEventHeaders(CallerContext ctx, EventFilter ef)
   {
-    List<EventHeader> temp = null;
+    List<EventHeader> temp = new ArrayList<EventHeader>();
     
     try
     {
