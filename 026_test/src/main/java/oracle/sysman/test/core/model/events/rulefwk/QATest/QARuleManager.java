@@ -5,12 +5,13 @@
  * and every later method passes that context to the EventRuleManager singleton. Methods that take
  * a name and owner first resolve the rule GUID with ruleExists. Each method catches and prints
  * EventRuleException instead of rethrowing it, so callers get null or empty results; call cleanup
- * when done to stop the admin message listener.
+ * when done to stop the admin message listener and close the repository connection.
  */
 package oracle.sysman.test.core.model.events.rulefwk.QATest;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -89,10 +90,10 @@ public class QARuleManager
   	String ruleGUID=null;
   	try
   	{
-          // Only a null rule is skipped; whatever ruleExists returns, including null, is written
+          // A null rule or a null GUID from ruleExists is skipped; otherwise the GUID is written
           // into rule.
           ruleGUID=EventRuleManager.getInstance().ruleExists(cntx, ruleName, ruleOwner);
-          if(rule!=null)
+          if(rule!=null && ruleGUID!=null)
   	  rule.setRuleGUID(ruleGUID);
   	  else
   	  System.out.println("The Rule does not exist ");
@@ -115,6 +116,7 @@ public class QARuleManager
 	catch(EventRuleException e)
     {
       e.printStackTrace();
+      return;
      }
 	System.out.println(" The rule creation was a sucess and the rule guid is "+ruleGUID);
   
@@ -156,6 +158,7 @@ public class QARuleManager
 	catch(EventRuleException e)
     {
       e.printStackTrace();
+      return;
      }
 	 System.out.println(" The rule updation was a sucess ");
   }
@@ -168,6 +171,7 @@ public class QARuleManager
        catch(EventRuleException e)
     {
       e.printStackTrace();
+      return;
      }
   	 System.out.println(" The rule Sequencing was a sucess ");
   }
@@ -183,6 +187,7 @@ public class QARuleManager
     catch(EventRuleException e)
     {
       e.printStackTrace();
+      return;
      }
      if(enable)
     	System.out.println("The rule enabling was a sucess");
@@ -203,6 +208,7 @@ public class QARuleManager
 	  catch(EventRuleException e)
       {
         e.printStackTrace();
+        return;
        }
 	  finally
 	  {
@@ -298,6 +304,15 @@ public class QARuleManager
     // the rule operations.
     AdminMsgListener listener = AdminMsgListener.getInstance();
     listener.destroy();
+    try
+    {
+      if(conn!=null)
+        conn.close();
+    }
+    catch(SQLException e)
+    {
+      e.printStackTrace();
+    }
   }
  
  
