@@ -49,10 +49,11 @@ public class tvnrpf005a
         else if (OpType.equals(QARuleManager.DELETE_RULE))
         {
             // Delete needs exactly three arguments: the operation, the rule name and the rule
-            // owner. Any other count prints a message and returns at once.
+            // owner. Any other count prints a message, disposes the context and returns.
             if (args.length != 3)
             {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -64,6 +65,7 @@ public class tvnrpf005a
             if (args.length != 3)
             {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -82,7 +84,7 @@ public class tvnrpf005a
             System.out.println("Wrong params ");
         }
 
-        // Dispose follows every branch except the two early returns on a wrong argument count.
+        // Dispose follows every branch; the two early returns on a wrong argument count dispose first.
         context.dispose();
     }
 
