@@ -51,6 +51,7 @@ public class tvnrpf006b
             if (args.length != 3)
             {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -62,6 +63,7 @@ public class tvnrpf006b
             if (args.length != 3)
             {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
