@@ -39,6 +39,7 @@ public class tvnrpf015 {
 		} else if (OpType.equals(qaRuleMgr.DELETE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
@@ -48,6 +49,7 @@ public class tvnrpf015 {
 		} else if (OpType.equals(qaRuleMgr.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
