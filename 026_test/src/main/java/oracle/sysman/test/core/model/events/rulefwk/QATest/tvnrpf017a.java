@@ -21,6 +21,7 @@ public class tvnrpf017a {
 		
 		context = new EMTestContext();
 		context.initialize();
+		try {
 
 
 		// The operation string is args[0], so at least one argument must be given; the delete and
@@ -82,7 +83,9 @@ public class tvnrpf017a {
 			System.out.println("Wrong params ");
 		}
 
-		context.dispose();
+		} finally {
+			context.dispose();
+		}
 
 	}
 
