@@ -50,6 +50,8 @@ public class tvnrpf018
 		// Initialization comes before the rule manager is created and is paired with dispose at
 		// the end of main.
 		context.initialize();
+		try
+		{
 
 		String OpType = args[0]; //operation type, create, delete or update.
 		QARuleManager qaRuleMgr = new QARuleManager();
@@ -97,8 +99,12 @@ public class tvnrpf018
 			System.out.println("Wrong params ");
 		}
 
+		}
+		finally
+		{
 		//		 do cleanup
 		context.dispose();
+		}
 	}
 
 	/**
