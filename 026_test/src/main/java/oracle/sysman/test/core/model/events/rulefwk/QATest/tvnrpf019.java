@@ -48,6 +48,8 @@ public class tvnrpf019
 		// initialize a connection to the database
 		EMTestContext context = new EMTestContext();
 		context.initialize();
+		try
+		{
 
 		String OpType = args[0]; //operation type, create, delete or update.
 		QARuleManager qaRuleMgr = new QARuleManager();
@@ -94,8 +96,12 @@ public class tvnrpf019
 			System.out.println("Wrong params ");
 		}
 
+		}
+		finally
+		{
 		//		 do cleanup
 		context.dispose();
+		}
 	}
 
 	/**
