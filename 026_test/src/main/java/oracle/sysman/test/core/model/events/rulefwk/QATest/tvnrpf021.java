@@ -81,6 +81,7 @@ public class tvnrpf021
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -92,6 +93,7 @@ public class tvnrpf021
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
