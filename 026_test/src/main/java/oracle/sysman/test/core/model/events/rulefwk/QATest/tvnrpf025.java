@@ -49,6 +49,7 @@ public class tvnrpf025 {
 			// other than three prints the message and ends main.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
@@ -62,6 +63,7 @@ public class tvnrpf025 {
 			
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
