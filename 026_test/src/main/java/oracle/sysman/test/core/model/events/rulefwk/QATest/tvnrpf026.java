@@ -51,6 +51,7 @@ public class tvnrpf026 {
 			// otherwise a message is printed and main returns.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
@@ -64,6 +65,7 @@ public class tvnrpf026 {
 			
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
