@@ -49,6 +49,7 @@ public class tvnrpf027 {
 			// other length prints the message and returns.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
@@ -62,6 +63,7 @@ public class tvnrpf027 {
 			
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
