@@ -28,6 +28,7 @@ import oracle.sysman.core.model.events.rulefwk.store.Operator;
 import oracle.sysman.core.model.events.rulefwk.store.SubscriptionType;
 import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class tvnrpf032 {
 	 /**
@@ -166,6 +167,10 @@ public class tvnrpf032 {
 		  }
 		  catch (SQLException se){
 			  se.printStackTrace();
+			  throw new RuntimeException(se);
+		  }
+		  finally {
+			  JDBCUtil.close(pstmt, rs);
 		  }
 		  
 		  // The second condition compares sys_resolution_state to the queried value, held for one
