@@ -44,6 +44,7 @@ public class tvnrpf036k {
         }else if(OpType.equals(QARuleManager.DELETE_RULE)) {
             if(args.length !=3 ) {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return ;
             }
         
@@ -55,6 +56,7 @@ public class tvnrpf036k {
         }else if(OpType.equals(QARuleManager.UPDATE_RULE)) {
             if(args.length !=3 ) {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return ;
             }
         
