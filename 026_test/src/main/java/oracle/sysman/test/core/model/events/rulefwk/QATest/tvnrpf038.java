@@ -34,6 +34,7 @@ public class tvnrpf038 {
             
         EMTestContext context = new EMTestContext();
         context.initialize();
+        try {
             
         String OpType = args[0];
         QARuleManager qaRuleMgr = new QARuleManager();
@@ -69,7 +70,9 @@ public class tvnrpf038 {
             // Unrecognised operation: the message is printed, then the context is disposed.
             System.out.println("Wrong params ");
         }
-        context.dispose();
+        } finally {
+            context.dispose();
+        }
     }
         
     public static void updateRule(EventRuleDetails rule) {
