@@ -34,6 +34,7 @@ public class tvnrpf038a {
         EMTestContext context = new EMTestContext();
         context.initialize();
             
+        try {
         String OpType = args[0];
         QARuleManager qaRuleMgr = new QARuleManager();
         if (OpType.equals(QARuleManager.CREATE_RULE)) {
@@ -68,7 +69,9 @@ public class tvnrpf038a {
             // An unrecognised operation only prints this message; dispose still runs.
             System.out.println("Wrong params ");
         }
-        context.dispose();
+        } finally {
+            context.dispose();
+        }
     }
         
     public static void updateRule(EventRuleDetails rule) {
