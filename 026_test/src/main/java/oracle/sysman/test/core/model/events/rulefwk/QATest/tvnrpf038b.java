@@ -53,6 +53,7 @@ public class tvnrpf038b
             // or four arguments both print the message and return.
             if(args.length != 3){
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             // rulename and later owner - sysman
@@ -65,6 +66,7 @@ public class tvnrpf038b
         else if(opType.equals(QARuleManager.UPDATE_RULE)){
             if(args.length != 3){
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             // rulename and later owner - sysman  
