@@ -50,6 +50,7 @@ public class tvnrpf040a
             // count returns straight away.
             if(args.length != 3){
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             // rulename and later owner - sysman
@@ -62,6 +63,7 @@ public class tvnrpf040a
         else if(opType.equals(QARuleManager.UPDATE_RULE)){
             if(args.length != 3){
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             // rulename and later owner - sysman  
