@@ -51,6 +51,7 @@ public class tvnrpf041 {
         // Reached with any count other than three, so a fourth argument is rejected too; main
         // returns without calling the manager.
         System.out.println("Wrong params for delete rule");
+        lContext.dispose();
         return;
       }
 
@@ -65,6 +66,7 @@ public class tvnrpf041 {
       //Need rule name and rule Owner
       if (aArgs.length != 3) {
         System.out.println("Wrong params for update rule");
+        lContext.dispose();
         return;
       }
 
