@@ -48,6 +48,7 @@ public class tvnrpf042 {
         // Any count other than exactly three (operation, name, owner) ends main here with no
         // manager call.
         System.out.println("Wrong params for delete rule");
+        lContext.dispose();
         return;
       }
 
@@ -62,6 +63,7 @@ public class tvnrpf042 {
       //Need rule name and rule Owner
       if (aArgs.length != 3) {
         System.out.println("Wrong params for update rule");
+        lContext.dispose();
         return;
       }
 
