@@ -45,6 +45,7 @@ public class tvnrpf043 {
       if (aArgs.length != 3) {
         // Rejects every argument count except three, returning before the manager is used.
         System.out.println("Wrong params for delete rule");
+        lContext.dispose();
         return;
       }
 
@@ -59,6 +60,7 @@ public class tvnrpf043 {
       //Need rule name and rule Owner
       if (aArgs.length != 3) {
         System.out.println("Wrong params for update rule");
+        lContext.dispose();
         return;
       }
 
