@@ -47,6 +47,7 @@ public class tvnrpf044 {
         // Delete needs exactly operation, name and owner; any other count stops here without a
         // manager call.
         System.out.println("Wrong params for delete rule");
+        lContext.dispose();
         return;
       }
 
@@ -61,6 +62,7 @@ public class tvnrpf044 {
       //Need rule name and rule Owner
       if (aArgs.length != 3) {
         System.out.println("Wrong params for update rule");
+        lContext.dispose();
         return;
       }
 
