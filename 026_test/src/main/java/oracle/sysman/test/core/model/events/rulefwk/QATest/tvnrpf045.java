@@ -42,6 +42,7 @@ public class tvnrpf045 {
       if (aArgs.length != 3) {
         // Only exactly three arguments pass; otherwise main returns without touching the manager.
         System.out.println("Wrong params for delete rule");
+        lContext.dispose();
         return;
       }
 
@@ -56,6 +57,7 @@ public class tvnrpf045 {
       //Need rule name and rule Owner
       if (aArgs.length != 3) {
         System.out.println("Wrong params for update rule");
+        lContext.dispose();
         return;
       }
 
