@@ -46,6 +46,7 @@ public class tvnrpf046 {
       if (aArgs.length != 3) {
         // Exactly three arguments are required; any other count returns before a manager call.
         System.out.println("Wrong params for delete rule");
+        lContext.dispose();
         return;
       }
 
@@ -60,6 +61,7 @@ public class tvnrpf046 {
       //Need rule name and rule Owner
       if (aArgs.length != 3) {
         System.out.println("Wrong params for update rule");
+        lContext.dispose();
         return;
       }
 
