@@ -2,7 +2,7 @@
  * Same create, delete and update driver as the other rules, chosen by args[0] against
  * QARuleManager's constants, with updateRule setting repeat to true before an update. The rule
  * selects oracle_database targets and uses the literal "%" as its event type with a single
- * severity filter. It adds one workflow config holding priority and severity expressions. Its
+ * severity filter. It adds two workflow configs, one priority and one severity expression. Its
  * actions set an owner and a suppression that carries a count and a duration unit.
  */
 package oracle.sysman.test.core.model.events.rulefwk.QATest;
@@ -149,15 +149,17 @@ public class tvnrpf054
 
 		
 		EventRuleExpressionVO WFVO2 = new EventRuleExpressionVO();
-		// Both workflow expressions are handed to the same WF1 through setEventRuleExpressionVO,
-		// priority first and severity second. WF1 is the only entry in the list.
+		// Each workflow expression gets its own config through setEventRuleExpressionVO,
+		// priority in WF1 first and severity in WF2 second.
 		WF1.setEventRuleExpressionVO(WFVO2);		
 		WFVO2.setName("sys_priority");		
 		WFVO2.setOperator(Operator.EQUAL);
 		WFVO2.setValue(Arrays.asList("1"));
 		
 		EventRuleExpressionVO WFVO3 = new EventRuleExpressionVO();
-		WF1.setEventRuleExpressionVO(WFVO3);	
+		EventRuleWorkflowConfig WF2 = new EventRuleWorkflowConfig();
+		WFConditionList.add(WF2);
+		WF2.setEventRuleExpressionVO(WFVO3);	
 		
 		WFVO3.setName("sys_severity");		
 		WFVO3.setOperator(Operator.EQUAL);
