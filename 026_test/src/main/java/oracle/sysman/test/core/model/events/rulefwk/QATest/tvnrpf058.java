@@ -49,6 +49,7 @@ public class tvnrpf058
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       
@@ -66,6 +67,7 @@ public class tvnrpf058
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       
