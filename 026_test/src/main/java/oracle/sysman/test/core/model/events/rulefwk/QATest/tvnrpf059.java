@@ -47,6 +47,7 @@ public class tvnrpf059
         // Any count other than exactly three arguments (operation, name, owner) ends the run here
         // with only this message.
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       
@@ -62,6 +63,7 @@ public class tvnrpf059
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       
