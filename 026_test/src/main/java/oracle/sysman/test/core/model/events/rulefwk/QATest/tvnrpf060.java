@@ -47,6 +47,7 @@ public class tvnrpf060
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       
@@ -63,6 +64,7 @@ public class tvnrpf060
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       
