@@ -49,6 +49,7 @@ public class tvnrpf060e
         // Exactly three arguments are required; with any other count this prints a message and
         // returns without touching any rule.
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       
@@ -64,6 +65,7 @@ public class tvnrpf060e
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       
