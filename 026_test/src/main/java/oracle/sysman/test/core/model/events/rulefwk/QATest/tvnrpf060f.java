@@ -52,6 +52,7 @@ public class tvnrpf060f
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       
@@ -69,6 +70,7 @@ public class tvnrpf060f
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       
