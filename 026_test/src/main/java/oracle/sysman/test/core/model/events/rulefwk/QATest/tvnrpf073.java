@@ -25,6 +25,7 @@ import oracle.sysman.core.model.events.rulefwk.store.EventRuleWorkflowConfig;
 import oracle.sysman.core.model.events.rulefwk.store.Operator;
 import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class tvnrpf073 
 {
@@ -163,6 +164,10 @@ public class tvnrpf073
         // The exception is only printed; createRule goes on and still returns a complete rule.
         e.printStackTrace();    
       } 
+      finally
+      {
+        JDBCUtil.close(pstmt, rs);
+      }
     
       //WFCondition0: sys_resolution_state = state looked up above
       EventRuleWorkflowConfig WF0 = new EventRuleWorkflowConfig();
