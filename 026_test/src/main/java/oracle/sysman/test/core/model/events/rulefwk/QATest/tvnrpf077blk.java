@@ -38,5 +38,6 @@ public class tvnrpf077blk{
         }
     }
     System.out.println("Finished calling SDK");
+    context.dispose();
   }
 }
