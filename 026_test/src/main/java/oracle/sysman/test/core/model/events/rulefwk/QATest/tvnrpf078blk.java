@@ -43,5 +43,6 @@ public class tvnrpf078blk
 		}
 		
 		System.out.println("Finished calling SDK");
+		context.dispose();
 	}
 }
