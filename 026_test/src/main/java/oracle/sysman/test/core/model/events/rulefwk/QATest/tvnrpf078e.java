@@ -27,7 +27,7 @@ public class tvnrpf078e
 		 context.initialize();
 
 		 // Every branch needs args[0]. Delete and update also require exactly three arguments and
-		 // return before dispose when they get a different count.
+		 // dispose the context and return when they get a different count.
 		 String OpType = args[0];
 
 		 QARuleManager qaRuleMgr = new QARuleManager();
@@ -42,6 +42,7 @@ public class tvnrpf078e
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for delete rule");
+				 context.dispose();
 				 return;
 			 }
 
@@ -55,6 +56,7 @@ public class tvnrpf078e
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for update rule");
+				 context.dispose();
 				 return;
 			 }
 
