@@ -43,5 +43,6 @@ public class tvnrpf079blk
 		}
 		
 		System.out.println("Finished calling SDK");
+		context.dispose();
 	}
 }
