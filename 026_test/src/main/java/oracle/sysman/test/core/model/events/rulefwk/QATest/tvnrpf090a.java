@@ -44,6 +44,7 @@ public class tvnrpf090a {
 			if( args.length != 3  )
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
@@ -55,6 +56,7 @@ public class tvnrpf090a {
 			if( args.length != 3  )
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
