@@ -42,6 +42,7 @@ public class tvnrpf090g {
 			if( args.length != 3  )
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
@@ -53,6 +54,7 @@ public class tvnrpf090g {
 			if( args.length != 3  )
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
