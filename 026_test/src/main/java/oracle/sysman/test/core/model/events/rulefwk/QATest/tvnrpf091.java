@@ -42,6 +42,7 @@ public class tvnrpf091 {
 			if( args.length != 3  )
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
@@ -55,6 +56,7 @@ public class tvnrpf091 {
 				// Update needs exactly the operation, rule name and owner; with any other count
 				// nothing is sent and main returns early.
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
