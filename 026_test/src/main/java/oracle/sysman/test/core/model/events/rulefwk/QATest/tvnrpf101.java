@@ -39,6 +39,7 @@ public class tvnrpf101 {
 			if( args.length != 3  )
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
@@ -52,6 +53,7 @@ public class tvnrpf101 {
 			if( args.length != 3  )
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String rulename = args[1];
