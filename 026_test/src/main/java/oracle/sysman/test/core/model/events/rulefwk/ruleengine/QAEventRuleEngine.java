@@ -908,10 +908,10 @@ public class QAEventRuleEngine
 		}
 		catch (Exception ie)
 		{
-			// Any failure is only printed, and the method returns null; the callers then pass that
-			// null into the wrapper and engine.
+			// Any failure is printed and rethrown, so the calling test stops here.
 			System.out.println("Failed to create new DetailedEvent");
 			ie.printStackTrace();		
+			throw new IllegalStateException("Failed to create new DetailedEvent", ie);
 		}
 		
 		return dtEvent;			
@@ -995,12 +995,9 @@ public class QAEventRuleEngine
 		}
 		catch(SQLException e)
 		{
-			// On failure the transaction is rolled back and sTargetGuid is given a fixed string,
-			// so rule and event building still get a non-null GUID.
+			// On failure the transaction is rolled back and the error is passed on to setup.
 			JDBCUtil.forceTransactionRollback(QAEventRuleEngine.sDbConnection);
-			//hack to go ahead with the test
-			sTargetGuid = "123456789";
-			return;
+			throw e;
 		}
 		finally
 		{
