@@ -64,10 +64,10 @@ public class QARuleGeneratorTypeSelection {
 		String oracleHome = System.getProperty("ORACLE_HOME"), slash = System.getProperty("SLASH");
 		String eventTypeDefDir = oracleHome + slash + "emcore" + slash + "sysman" + slash + "webapps" + slash + "em" + slash + "WEB-INF" + slash + "config" + slash + "events" ;
 
-		// The manager is Runnable, and starting it here lets setup return without waiting, so
-		// tests can begin before loading finishes.
+		// The manager is Runnable, and running it here loads the metadata on the current thread,
+		// so it is ready before any test begins.
 		Thread evtThread = new Thread(evtMetaManager);
-		evtThread.start();
+		evtThread.run();
 	} 
 
 	@AfterClass
