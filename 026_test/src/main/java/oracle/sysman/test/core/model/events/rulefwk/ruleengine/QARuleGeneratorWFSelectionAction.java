@@ -258,6 +258,7 @@ public class QARuleGeneratorWFSelectionAction {
 			actual = (String)method.invoke(gen, params );
 		} catch (Exception e) {
 			e.printStackTrace();
+			Assert.fail("generateWFCondition could not be invoked: " + e);
 		}
 		// generate string
 		expected = null;
