@@ -13,6 +13,7 @@ package oracle.sysman.test.core.model.events.rulefwk.store;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -1522,6 +1523,8 @@ public class QAEventRuleManager
 
 			String privQuery = "{call MGMT_USER.GRANT_PRIV(?, ?)}";
 
+			stmt.close();
+
 			stmt = (OracleCallableStatement) delConn.prepareCall( privQuery );
 
 			// grant priviliges
@@ -1629,6 +1632,8 @@ public class QAEventRuleManager
 
 			// Dropping the user is the operation under test. It is expected to mark the rules that
 			// referred to that user.
+			stmt.close();
+
 			stmt = (OracleCallableStatement) delConn.prepareCall( dropQuery );
 
 			stmt.setString( 1, user );
@@ -1669,9 +1674,11 @@ public class QAEventRuleManager
 		}
 		catch (SQLException sqle)
 		{
-			// SQL errors are printed, not rethrown. A failure while creating the user, dropping it
-			// or counting therefore ends the method normally without reaching the assertion.
+			// SQL errors are printed and then fail the test. A failure while creating the user,
+			// dropping it or counting therefore does not let the method pass.
 			sqle.printStackTrace();
+
+			Assert.fail( "SQL error: " + sqle.getMessage() );
 		}
 		finally
 		{
@@ -2209,13 +2216,15 @@ public class QAEventRuleManager
 		// Validation - import (validated) was successful
 		boolean importValidSuccess = false;
 
+		BufferedReader in = null;
+
 		try
 		{
 			new File( outputDir + File.separator + EventRuleExportImport.getInstance().getValidatedRulesFileName() );
 
 			// The file is read line by line. Success needs a line exactly equal to "Rule Name: "
 			// followed by the rule name.
-			BufferedReader in = new BufferedReader( new FileReader( outputDir + File.separator
+			in = new BufferedReader( new FileReader( outputDir + File.separator
 					+ EventRuleExportImport.getInstance().getValidatedRulesFileName() ) );
 
 			String str;
@@ -2234,6 +2243,18 @@ public class QAEventRuleManager
 			// Any read error, including a missing report file, is printed and leaves
 			// importValidSuccess false, so the final assertion fails.
 			e.printStackTrace();
+		}
+		finally
+		{
+			try
+			{
+				if (in != null)
+					in.close();
+			}
+			catch (IOException ioe)
+			{
+				ioe.printStackTrace();
+			}
 		}
 
 		// clean up
@@ -2551,6 +2572,8 @@ public class QAEventRuleManager
 				astmt.execute();
 			}
 
+			astmt.close();
+
 			astmt = (OracleCallableStatement) aConn.prepareCall( createQuery );
 
 			// create user
@@ -2560,6 +2583,8 @@ public class QAEventRuleManager
 
 				astmt.execute();
 			}
+
+			astmt.close();
 
 			astmt = (OracleCallableStatement) aConn.prepareCall( createQuery );
 
@@ -2572,6 +2597,8 @@ public class QAEventRuleManager
 			}
 
 			// Privileges are granted only after all three users exist.
+			astmt.close();
+
 			astmt = (OracleCallableStatement) aConn.prepareCall( privQuery );
 
 			// grant priviliges
@@ -2582,6 +2609,8 @@ public class QAEventRuleManager
 				astmt.execute();
 			}
 
+			astmt.close();
+
 			astmt = (OracleCallableStatement) aConn.prepareCall( privQuery );
 
 			// grant priviliges
@@ -2591,6 +2620,8 @@ public class QAEventRuleManager
 
 				astmt.execute();
 			}
+
+			astmt.close();
 
 			astmt = (OracleCallableStatement) aConn.prepareCall( privQuery );
 
@@ -2639,9 +2670,10 @@ public class QAEventRuleManager
 		EventRuleManager.getInstance().deleteRule( cntx, ruleGUID3 );
 
 		// ruleGUID_Duplicate is set only by testCreateRule_DuplicateRule. testDataSanity expects
-		// deleteRule to throw InvalidRuleDataException for null, so if no GUID was stored, this
-		// call throws and the user drops and connection closes below are skipped.
-		EventRuleManager.getInstance().deleteRule( cntx, ruleGUID_Duplicate );
+		// deleteRule to throw InvalidRuleDataException for null, so the delete runs only when a
+		// GUID was stored.
+		if (ruleGUID_Duplicate != null)
+			EventRuleManager.getInstance().deleteRule( cntx, ruleGUID_Duplicate );
 
 		Connection aConn = null;
 
@@ -2663,6 +2695,8 @@ public class QAEventRuleManager
 				astmt.execute();
 			}
 
+			astmt.close();
+
 			astmt = (OracleCallableStatement) aConn.prepareCall( dropQuery );
 
 			// drop user
@@ -2670,6 +2704,8 @@ public class QAEventRuleManager
 				astmt.setString( 1, user_test_2 );
 				astmt.execute();
 			}
+
+			astmt.close();
 
 			astmt = (OracleCallableStatement) aConn.prepareCall( dropQuery );
 
