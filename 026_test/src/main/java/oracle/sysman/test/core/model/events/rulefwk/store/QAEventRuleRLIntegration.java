@@ -106,8 +106,8 @@ public class QAEventRuleRLIntegration
 
     // Now get this rule's corresponding RL
     String ruleGUID = ruleDetails.getRuleGUID();
-    // rlVO1 holds the RL as stored when the rule was created; it is only logged, giving a before
-    // picture to compare with rlVO3.
+    // rlVO1 holds the RL as stored when the rule was created, the before picture that rlVO3 must
+    // differ from.
     EventRuleRLVO rlVO1 = EventRuleManager.getInstance().getRLDetails(cntx, ruleGUID);
 
     s_log.info("ruleGUID= " + rlVO1.getRuleGUID());
@@ -118,7 +118,7 @@ public class QAEventRuleRLIntegration
     EventRuleConfig rcfg = new EventRuleConfig("metric_alert", new EventRuleExpressionVO[] {
       new EventRuleExpressionVO("sys_target_type", Operator.EQUAL, new String[]{"database"}),
       new EventRuleExpressionVO("metric_name", Operator.EQUAL, new String[]{"TABLE_SPACE"}),
-       new EventRuleExpressionVO("sys_severity", Operator.EQUAL, new String[]{"warning"})
+       new EventRuleExpressionVO("sys_severity", Operator.EQUAL, new String[]{"critical"})
     });
 
     List<EventRuleConfig> rcfgList = ruleDetails.getEventRuleConfig();
@@ -150,8 +150,10 @@ public class QAEventRuleRLIntegration
 
     // The rule is deleted before this check, so a failing assertion still leaves no test rule
     // behind.
-    Assert.assertTrue("New rule config condition should have been added to RL",
-                      rlVO3.getRuleExpression().contains("TABLE_SPACE"));
+    Assert.assertEquals("Stored RL should match the RL that was set",
+                        rlVO2.getRuleExpression(), rlVO3.getRuleExpression());
+    Assert.assertFalse("New rule config condition should have been added to RL",
+                       rlVO1.getRuleExpression().equals(rlVO3.getRuleExpression()));
   }
 
   /**
