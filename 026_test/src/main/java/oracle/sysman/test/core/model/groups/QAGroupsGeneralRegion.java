@@ -120,7 +120,7 @@ public class QAGroupsGeneralRegion
 				size = nameValueList.size();			
 		// Row-count guard. When there are too few rows the per-row checks are skipped and the else
 		// branch fails the test.
-		if(size >=3)
+		if(size >=4)
 		{
 				DEBUGMSG("QAGroupsGeneralRegion :: testGetNVBeansForStaticGroup : Name Value pairs count ="+size);
 			// Its condition is the literal true, so this assertion can never fail; the count is
@@ -217,7 +217,7 @@ public class QAGroupsGeneralRegion
 				size = nameValueList.size();			
 		// Row-count guard for the dynamic layout. Any exception from reading the rows that follow
 		// is caught below and reported through Assert.fail.
-		if(size >=5)
+		if(size >=6)
 		{
 				DEBUGMSG("QAGroupsGeneralRegion :: testGetNVBeansForDynamicGroup : Name Value pairs count = "+size);                                   
 			Assert.assertTrue("QAGroupsGeneralRegion :: testGetNVBeansForDynamicGroup : Name Value pairs count",true);
@@ -317,7 +317,7 @@ public class QAGroupsGeneralRegion
 			int size = 0;
 		if(nameValueList!=null)
 				size = nameValueList.size();
-		if(size >=3)
+		if(size >=4)
 		{
 				DEBUGMSG("QAGroupsGeneralRegion :: testGetNVBeansForStaticPropagatingGroup : Name Value pairs count ="+size);
 			Assert.assertTrue("QAGroupsGeneralRegion :: testGetNVBeansForStaticPropagatingGroup : Name Value pairs count",true);
@@ -392,7 +392,7 @@ public class QAGroupsGeneralRegion
 			int size = 0;
 		if(nameValueList!=null)
 				size = nameValueList.size();
-		if(size >=5)
+		if(size >=6)
 		{
 				DEBUGMSG("QAGroupsGeneralRegion   :: testGetNVBeansForDynamicPropagatingGroup : Name Value pairs count = "+size);
 			Assert.assertTrue("QAGroupsGeneralRegion :: testGetNVBeansForDynamicPropagatingGroup : Name Value pairs count",true);
@@ -479,7 +479,7 @@ public class QAGroupsGeneralRegion
 			int size = 0;
 		if(nameValueList!=null)
 				size = nameValueList.size();
-		// This guard requires six rows, one more than the dynamic tests require.
+		// This guard requires six rows, as the dynamic tests do.
 		if(size >=6)
 		{
 				DEBUGMSG("QAGroupsGeneralRegion :: testGetNVBeansForBrokenGroup : Name Value pairs count ="+size);
