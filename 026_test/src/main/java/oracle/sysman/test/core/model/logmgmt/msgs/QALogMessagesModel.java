@@ -562,7 +562,7 @@ public class QALogMessagesModel extends QALogMessagesModelCommon
         LogTargetInstance epti = new LogTargetInstance(parentTargetType, parentTargetName);
         expectedParentTargets.add(epti);
       }
-      else if ((m_targetName.equals("test_comp_2_mas1") || m_targetName.equals("test_app_1_2_mas1")))
+      else if ((m_targetName.equals("test_ohs_1_2_mas1") || m_targetName.equals("test_app_1_2_mas1")))
       {
         String parentTargetName = "test_comp_2_mas1";
         String parentTargetType = "test_comp";
