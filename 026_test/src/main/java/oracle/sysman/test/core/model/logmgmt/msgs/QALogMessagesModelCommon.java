@@ -590,6 +590,7 @@ public class QALogMessagesModelCommon
         // together with the US locale.
         Calendar calendar = new GregorianCalendar(TimeZone.getDefault(), Locale.US);        
         ExportUtils.exportAsXml(targetLogMessages, out, calendar, false, Locale.US);
+        out.close();
             
         return targetLogMessages.size();
     }
@@ -657,13 +658,19 @@ public class QALogMessagesModelCommon
         
         Properties globalProps = new Properties();
         
+        FileInputStream globalIn = null;
         try
         {
-            globalProps.load(new FileInputStream(globalConfigFile));
+            globalIn = new FileInputStream(globalConfigFile);
+            globalProps.load(globalIn);
         } 
         catch (Exception e)
         {
             throw new Exception( "unable to parse file: " + globalConfigFile);
+        }
+        finally
+        {
+            if (globalIn != null) globalIn.close();
         }
         
         Enumeration e = globalProps.propertyNames();
@@ -678,13 +685,19 @@ public class QALogMessagesModelCommon
             }
             
             Properties targetProps = new Properties();
+            FileInputStream targetIn = null;
             try
             {
-                targetProps.load(new FileInputStream(configFile));
+                targetIn = new FileInputStream(configFile);
+                targetProps.load(targetIn);
             } 
             catch (Exception ex)
             {
                 throw new Exception( "unable to parse file: " + configFile + ", received: " + ex.toString(), ex);
+            }
+            finally
+            {
+                if (targetIn != null) targetIn.close();
             }
             
             m_allTargetProps.put(targetName, targetProps);
