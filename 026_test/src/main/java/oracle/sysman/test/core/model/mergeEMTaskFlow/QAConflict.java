@@ -75,7 +75,7 @@ public class QAConflict
      * If you want to add your own test for model getter & setter methods, add your unique @Test method here
      *
      */
-      BeanPropertyTester  tester = new BeanPropertyTester(new QAConflict());
+      BeanPropertyTester  tester = new BeanPropertyTester(new Conflict());
       boolean pass = tester.test();
       Assert.assertTrue(tester.getFailureDetail(), pass);
   }
@@ -106,6 +106,7 @@ public class QAConflict
 
     try {
         modelObj.checkConflict();
+        Assert.fail("_2testConflicts" + "  expected EDIT_TABLE_NULL_CONCISE");
     } catch (EMApplicationException appEx) {
         // The key is reached through the exception message, then its concise LocalizedMessage,
         // then the bundle key; putting the literal first in equals means a null key fails the
@@ -129,6 +130,7 @@ public class QAConflict
 
     try {
         modelObj.checkConflict();
+        Assert.fail("_3testConflicts" + "  expected EDIT_TABLE_SAME_CONCISE");
     } catch (EMApplicationException appEx) {
         EMApplicationExceptionMessage appExp = appEx.getExceptionMessage();
         LocalizedMessage message = appExp.getConciseMessage();
