@@ -560,6 +560,7 @@ public class QAMergeEMModel {
 	 * With an unusable URL and a null merge manager, getSourceEM must throw an
 	 * EMApplicationException; returning normally fails the assertion.
 	 */
+	@Test
 	public void _1testGetSourceEM()
 	{
 		DEBUGMSG("_1testGetSourceEM");
@@ -593,6 +594,7 @@ public class QAMergeEMModel {
 		try
 		{	
 			EMSite sourceEM	= modelObj.getSourceEM();
+			Assert.assertTrue("_2testGetSourceEM:Should get error ", false);
 		}catch(EMApplicationException ex)
 		{  
 		    // The concise message's bundle key identifies which check failed.
@@ -621,6 +623,7 @@ public class QAMergeEMModel {
 		try
 		{	
 			EMSite sourceEM	= modelObj.getSourceEM();
+			Assert.assertTrue("_3testGetSourceEM:Should get error ", false);
 		}catch(EMApplicationException ex)
 		{  
 		    EMApplicationExceptionMessage appExp = ex.getExceptionMessage();
@@ -646,7 +649,7 @@ public class QAMergeEMModel {
 			Assert.assertTrue("_1testVerifySiteStatus:Process is still not over: ", !processOver);
 		}catch(EMApplicationException ex)
 		{
-			Assert.assertFalse("_1testVerifySiteStatus:Error: ", false);
+			Assert.assertTrue("_1testVerifySiteStatus:Error: ", false);
 		}
 	}
 	
@@ -661,7 +664,7 @@ public class QAMergeEMModel {
 		try
 		{
 			boolean processOver = modelObj.verifySiteStatus();
-			Assert.assertFalse("_2testVerifySiteStatus:Should get error: ", false);
+			Assert.assertTrue("_2testVerifySiteStatus:Should get error: ", false);
 		}catch(EMApplicationException ex)
 		{
 		   	EMApplicationExceptionMessage appExp = ex.getExceptionMessage();
@@ -798,7 +801,7 @@ public class QAMergeEMModel {
 		try
 		{
 			boolean processOver = modelObj.verifySiteStatus();
-			Assert.assertFalse("_8testVerifySiteStatus:Should get error: ", false);
+			Assert.assertTrue("_8testVerifySiteStatus:Should get error: ", false);
 		}catch(EMApplicationException ex)
 		{
 			EMApplicationExceptionMessage appExp = ex.getExceptionMessage();
