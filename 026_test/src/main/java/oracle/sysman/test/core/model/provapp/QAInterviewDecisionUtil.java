@@ -15,6 +15,7 @@ import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,18 +29,20 @@ public class QAInterviewDecisionUtil {
     private static LibraryContext libContext = null;
     private static DeploymentInstance m_deplInst = null;
     private static InterviewDecisionUtil m_idu = null;
+    private static Connection m_conn = null;
     
     @BeforeClass
     public static void oneTimeSetUp() {
         m_idu  = new InterviewDecisionUtil();
         Connection conn = Util.getConnection();
+        m_conn = conn;
         String user = System.getProperty("EM_REPOS_USER");
         System.out.println("ALEX: " +user);
         setContext(conn, user);
         try {
             m_deplInst = dsrvcMgr.createDeploymentInstance("oracle.sysman.packs.MyRACInstall", "install_operation", "testInstance");  
         } catch (Exception e) {
-            System.out.println(e);
+            throw new RuntimeException(e);
         }
     }
     
@@ -66,7 +69,13 @@ public class QAInterviewDecisionUtil {
     public void testGetInterviewUI() {
         m_idu.setDeploymentInstance(m_deplInst);
         // Opens a second connection from Util rather than reusing the one from setup.
-        String outcome = m_idu.getInterviewUI(Util.getConnection(), System.getProperty("EM_REPOS_USER"));
+        Connection testConn = Util.getConnection();
+        String outcome;
+        try {
+            outcome = m_idu.getInterviewUI(testConn, System.getProperty("EM_REPOS_USER"));
+        } finally {
+            JDBCUtil.close(testConn);
+        }
         boolean succ = false;
         // Calling equals on the constant makes a null outcome count as a failure instead of
         // throwing.
@@ -80,5 +89,7 @@ public class QAInterviewDecisionUtil {
     
     @AfterClass
     public static void oneTimeTearDown() {
+        JDBCUtil.close(m_conn);
+        m_conn = null;
     }
 }
