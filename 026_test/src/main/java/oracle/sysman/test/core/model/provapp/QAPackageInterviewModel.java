@@ -17,6 +17,7 @@ import oracle.sysman.provision.dlib.api.LibraryContext;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -32,10 +33,14 @@ public class QAPackageInterviewModel {
     private static DeploymentInstance m_deplInst = null;
     private static ProvAppPackIntervwContext m_provappIntCntxt = null;
     private static PackageInterviewModel m_packIM = null;
+    private static Connection m_conn = null;
+    private static Connection m_modelConn = null;
+    private static Connection m_libPackConn = null;
     
     @BeforeClass
     public static void oneTimeSetUp() {
         Connection conn = Util.getConnection();
+        m_conn = conn;
         String user = System.getProperty("EM_REPOS_USER");
         // Must come before createDeploymentInstance, because it assigns dsrvcMgr.
         setContext(conn, user);
@@ -44,14 +49,15 @@ public class QAPackageInterviewModel {
                     "oracle.sysman.packs.MyRACInstall", "install_operation",
                     "testInstancePackInterModel");
         } catch (Exception e) {
-            System.out.println(e);
+            throw new RuntimeException(e);
         }
         m_packIM = new PackageInterviewModel();
         // Runs after the instance is created, because createIntrvwCntxt reads m_deplInst.
         createIntrvwCntxt();
         // The model gets its own connection from Util, separate from the one used for the service
         // context.
-        m_packIM.setConnection(Util.getConnection());
+        m_modelConn = Util.getConnection();
+        m_packIM.setConnection(m_modelConn);
         m_packIM.setIntrvwCntxt(m_provappIntCntxt);
         
     }
@@ -92,7 +98,8 @@ public class QAPackageInterviewModel {
     public void testIsFullySpecified() {
         LibPackage libPack = m_packIM.getLibPackage();
         // The library package gets a connection of its own before isFullySpecified is called.
-        libPack.setConnection(Util.getConnection());
+        m_libPackConn = Util.getConnection();
+        libPack.setConnection(m_libPackConn);
         boolean isFS = m_packIM.isFullySpecified();
         boolean succ= false;
         if (isFS) {
@@ -125,6 +132,9 @@ public class QAPackageInterviewModel {
     
     @AfterClass
     public static void oneTimeTearDown() {
+        JDBCUtil.close(m_libPackConn);
+        JDBCUtil.close(m_modelConn);
+        JDBCUtil.close(m_conn);
     }
     
 }
