@@ -20,6 +20,7 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.test.provision.qautil.importArchive;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -34,11 +35,13 @@ public class QAProvAppUtil {
     private static LibraryContext libContext = null;
     private static ProvAppUtil m_pau = null;
     private static DeploymentInstance m_deplInst = null;
+    private static Connection m_conn = null;
     
     @BeforeClass
     public static void oneTimeSetUp() {
         m_pau = new ProvAppUtil();
         Connection conn = Util.getConnection();
+        m_conn = conn;
         String user = System.getProperty("EM_REPOS_USER");
         System.out.println("ALEX: " +user);
         // Assigns dsrvcMgr, so it has to run before the instance is created on the next lines.
@@ -127,11 +130,13 @@ public class QAProvAppUtil {
     @Test
     public void testExtractInfoFromDeplInstance() {
         Connection conn = Util.getConnection();
+        try {
         String user = System.getProperty("EM_REPOS_USER");
         // The context must be set before extraction, because this test reads through the util's
         // connection and user.
         m_pau.setCntx(conn, user, Locale.US);
         
+        Assert.assertNotNull("deployment instance was not created in setup", m_deplInst);
         Map<String, Object> props = m_pau.extractInfoFromDeplInstance(m_deplInst);
         // The map holds Object values, so the name is cast to String; the expected value is the
         // name used in setup.
@@ -142,15 +147,20 @@ public class QAProvAppUtil {
           succ = true;
       }
       Assert.assertTrue("got correct value", succ);
+        } finally {
+            JDBCUtil.close(conn);
+        }
     }
     
     @Test
     public void testGetPackages() {
         Connection conn = Util.getConnection();
+        try {
         String user = System.getProperty("EM_REPOS_USER");
         // As in the extract test, setCntx comes before the library lookup.
         m_pau.setCntx(conn, user, Locale.US);
         
+        Assert.assertNotNull("deployment instance was not created in setup", m_deplInst);
         LibPackage libPack = m_pau.getPackages(m_deplInst);
         String packName = libPack.getPackageName();
         boolean succ = false;
@@ -161,10 +171,14 @@ public class QAProvAppUtil {
           succ = true;
       }
       Assert.assertTrue("package name obtained from the libPackage as returned from deploymentInstance", succ);
+        } finally {
+            JDBCUtil.close(conn);
+        }
     }
     
     @AfterClass
     public static void oneTimeTearDown() {
+        JDBCUtil.close(m_conn);
     }
 
 }
