@@ -1,7 +1,7 @@
 /*
  * Opens an Oracle thin JDBC connection to the repository from system properties, with auto-commit
- * turned off. On any failure it prints the error and returns null, and the callers in these tests
- * use that null without checking.
+ * turned off. On any failure it prints the error and throws an IllegalStateException carrying the
+ * cause.
  */
 package oracle.sysman.test.core.model.provapp;
 
@@ -28,9 +28,8 @@ public class Util {
             return conn;
             } catch (Exception ex) { 
                 System.out.println("Error occured in connecting to Repository"); 
-                ex.printStackTrace(); 
+                throw new IllegalStateException("Error occured in connecting to Repository", ex);
             }
-        return null;
     }
     
     
