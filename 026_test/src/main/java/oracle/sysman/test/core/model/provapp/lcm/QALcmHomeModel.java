@@ -178,6 +178,11 @@ public class QALcmHomeModel {
 					stmt.close();
 				} catch (SQLException sq) {}
 			}
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (SQLException sq) {}
+			}
 		}
 	
 	}
@@ -236,6 +241,12 @@ public class QALcmHomeModel {
 			// instead of passing by accident.
 			throw new NullPointerException(exp.toString());
 
+		} finally {
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (SQLException sq) {}
+			}
 		}
 
 	}
