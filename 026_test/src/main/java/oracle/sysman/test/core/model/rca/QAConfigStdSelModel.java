@@ -107,6 +107,8 @@ public class QAConfigStdSelModel
 		// added its one.
 		Assert.assertEquals(new Integer(1),new Integer(configStds.size()));
 		Assert.assertEquals("TESTUSER_CS1",configStds.get(0).getName());
+		e = model.deleteConfigStds(configStds);
+		Assert.assertNull("There should not be any exception",e);
 	}
 	
 	
@@ -145,8 +147,9 @@ public class QAConfigStdSelModel
 		configStds = new ArrayList<ConfigStdInfo>();
 		configStds.add(new ConfigStdInfo("TESTUSER_CS1", null, null, "ORACLE", 1, null, null, null));
 		configStds.add(new ConfigStdInfo("TESTUSER_CS2", null, null, "ORACLE", 1, null, null, null));
-		// Success is judged by the reload that follows, not by a value returned from this call.
-		model.deleteConfigStds(configStds);
+		// The returned value must be null, and the reload that follows checks the result.
+		e = model.deleteConfigStds(configStds);
+		Assert.assertNull("There should not be any exception",e);
 
 		e = model.retrieveConfigStds();
 		Assert.assertNull("There should not be any exception",e);
@@ -155,6 +158,8 @@ public class QAConfigStdSelModel
 		// Three added minus the two deleted leaves one, and it must be TESTUSER_CS3.
 		Assert.assertEquals(new Integer(1),new Integer(configStds.size()));
 		Assert.assertEquals("TESTUSER_CS3",configStds.get(0).getName());
+		e = model.deleteConfigStds(configStds);
+		Assert.assertNull("There should not be any exception",e);
 		
 	}
 	
@@ -187,10 +192,10 @@ public class QAConfigStdSelModel
 				hostKeyComp = rs.getString(1);
 			}
 		} catch (SQLException e) {
-			// A SQL error is printed and logged but not thrown, so the caller gets null as the key
-			// target name.
+			// A SQL error is printed and logged, then the calling test fails.
 			e.printStackTrace();
 			m_log.error(e.getMessage());
+			Assert.fail(e.getMessage());
 		} finally {
 			JDBCUtil.close(stmt, rs);
 		}
