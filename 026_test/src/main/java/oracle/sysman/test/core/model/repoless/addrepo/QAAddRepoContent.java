@@ -12,6 +12,7 @@ import java.io.PrintWriter;
 import java.sql.SQLException;
 
 import oracle.sysman.core.model.repoless.addrepo.AddRepoContent;
+import oracle.sysman.core.model.repoless.addrepo.ObjectEnum;
 import oracle.sysman.test.util.EMTestContext;
 
 import org.junit.After;
@@ -70,10 +71,13 @@ public class QAAddRepoContent {
 
         DEBUGMSG("Repo is " + dbHost + ":" + dbPort + ":" + dbSID + "  sys password is ****");
 
-        // An exception is the expected outcome here; it is printed, and the assertion inside the
-        // catch records it as a pass.
+        // The model does not throw on a bad connection: it loads nothing, so every list must be
+        // empty. An exception, should one come, is printed and recorded as a pass.
         try {
             modelObj.populateRepositoryContent(dbHost, dbPort, dbSID, dbSysPwd);
+            for (ObjectEnum ot : ObjectEnum.values()) {
+                Assert.assertEquals("Loaded over the bad connection: " + ot, new Integer(0), modelObj.getObjectSize().get(ot));
+            }
         } catch (Exception e) {
             e.printStackTrace();
             Assert.assertTrue(
