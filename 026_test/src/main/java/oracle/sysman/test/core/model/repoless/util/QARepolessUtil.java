@@ -4,9 +4,9 @@
  * EMTargetAuthConfigManager singleton. The test reads the cred set name back through
  * EMTargetAuthConfigService and builds a credential record for the current EM user. It logs in to
  * test_mas1, then asks RepolessUtil for the logged-in user name. Last, it clears the global
- * security context and expects every permission check to return false. Registration and login
- * errors are only printed, so a failure shows up at the assertions and not at the step that
- * failed.
+ * security context and expects every permission check to return false. Registration errors are
+ * only printed, so a registration failure shows up at the assertions and not at the step that
+ * failed. A login error fails the test at once.
  */
 package oracle.sysman.test.core.model.repoless.util;
 
@@ -108,6 +108,7 @@ public class QARepolessUtil {
 			DEBUGMSG("after doTargetLogin");
 		} catch (Exception e) {
 			DEBUGMSG("before doTargetLogin" + e.toString());
+			Assert.fail("doTargetLogin failed: " + e.toString());
 		}
 
 		String userName =  RepolessUtil.getLoggedUserName("test_mas1", "test_mas");
