@@ -2,8 +2,8 @@
  * Tests SingleServiceDashboardPerfAndUsageModel on the generic service target from Constants.
  * setUp opens a context and connection and builds the model with that target. The single test
  * calls the performance and usage data methods, then prepareMetricChartData. It then checks that
- * the performance list, the usage list and the chart data are all non-null. No @After method
- * exists here, so the context is not disposed after the test.
+ * the performance list, the usage list and the chart data are all non-null. The @After method
+ * disposes the context, closing its connection, after the test.
  */
 package oracle.sysman.test.core.model.service.dashboard;
 
@@ -15,6 +15,7 @@ import oracle.sysman.core.model.service.dashboard.SingleServiceDashboardPerfAndU
 import oracle.sysman.core.model.service.dashboard.vo.ServiceMetric;
 import oracle.sysman.test.util.EMTestContext;
 
+import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +53,12 @@ public class QAServiceDashboardPerfUsageModel {
 
 		model = new SingleServiceDashboardPerfAndUsageModel();
 		setTarget();
+	}
+
+	@After
+	public void tearDown() {
+		// Closing the connection
+		context.dispose();
 	}
 
 	@Test
