@@ -2,8 +2,8 @@
  * Tests SingleServiceDashboardServiceTestPerfModel on the generic service target from Constants.
  * setUp opens a context and connection and builds the model with that target. The test pairs each
  * prepare call with its getter: service test info, the status summary map and the slowest tests
- * list. After each pair it asserts that the result is non-null. No @After method exists, so the
- * context is not disposed after the test.
+ * list. After each pair it asserts that the result is non-null. An @After method disposes the
+ * context, closing its connection, after the test.
  */
 package oracle.sysman.test.core.model.service.dashboard;
 
@@ -16,6 +16,7 @@ import oracle.sysman.core.model.service.dashboard.SingleServiceDashboardServiceT
 import oracle.sysman.core.model.service.dashboard.vo.ServiceTestAlertInfo;
 import oracle.sysman.test.util.EMTestContext;
 
+import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +54,12 @@ public class QAServiceDashboardServiceTestModel {
 
 		model = new SingleServiceDashboardServiceTestPerfModel();
 		setTarget();
+	}
+
+	@After
+	public void tearDown() {
+		// Closing the connection
+		context.dispose();
 	}
 
 	@Test
