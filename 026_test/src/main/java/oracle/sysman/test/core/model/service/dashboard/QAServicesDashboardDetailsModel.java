@@ -166,8 +166,8 @@ public class QAServicesDashboardDetailsModel
     // Asks for the Performance category, passing null and -1 for the last two arguments.
     Map<String, List<ServiceMetric>> perfMetricsMap = this.svcsDetailsModel.fetchServiceMetricsDetails("tvmesv_agg_service", "aggregate_service", "Performance", null, -1);
 
-    // Only non-null is checked here, so an empty metrics map still counts as present.
-    if (perfMetricsMap != null) {
+    // The metrics map must be non-null and non-empty to count as present.
+    if ((perfMetricsMap != null) && (perfMetricsMap.size() > 0)) {
       atLeastOneMetricPresent = true;
     }
 
