@@ -362,7 +362,7 @@ public class QARelationUtil {
         contextPaneLocationOut = saveAndGetContextPaneLocation(conn, CP_USER_GLOBAL_DEFAULT, USER_X, null, null, null); 
         
         // Clear USER and TT DEF         
-        contextPaneLocationOut = saveAndGetContextPaneLocation(conn, "USER TARGET TYPE DEFAULT", USER_X, null, "oracle_database", null); 
+        contextPaneLocationOut = saveAndGetContextPaneLocation(conn, "USER TARGET TYPE DEFAULT", USER_Y, null, "oracle_database", null); 
              
         // Clear USER and GUID DEF         
         contextPaneLocationOut = saveAndGetContextPaneLocation( conn, "USER TARGET GUID DEFAULT", USER_Y, hostGuid, null, null); 
