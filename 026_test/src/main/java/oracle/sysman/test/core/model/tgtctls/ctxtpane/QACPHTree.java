@@ -6,12 +6,14 @@ package oracle.sysman.test.core.model.tgtctls.ctxtpane;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.runner.JUnitCore;
 
 /**
  * CPHTree QA
  *
  */
+@Ignore("No test methods defined")
 public class QACPHTree
 {
     public static void main(String [] args)
