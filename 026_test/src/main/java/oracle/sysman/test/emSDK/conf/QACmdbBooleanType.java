@@ -8,6 +8,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbBooleanType;
@@ -19,6 +20,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +31,7 @@ public class QACmdbBooleanType
 
 	private CmdbModelManager m_cmm;
 	private static String PKG = "oracle.sysman.dmql";
+	private static Connection s_connection;
 	
 
 	
@@ -48,9 +51,9 @@ public class QACmdbBooleanType
 				String dbPwd = System.getProperty("EM_REPOS_PWD");
 				// keep only the short host name
 				int dot = dbHost.indexOf('.');
-				// Cuts the host at its first dot, e.g. "abc.def" becomes "abc"; indexOf gives -1
-				// when there is no dot, so the name is kept whole.
-				if (dot >= 0)
+				// Cuts the host at its first dot, e.g. "abc.def" becomes "abc"; a host with no dot
+				// or an IP address is kept whole.
+				if (dot > 0 && !dbHost.matches("[0-9.]+"))
 					dbHost = dbHost.substring(0, dot);
 				DriverManager.registerDriver(new OracleDriver());
 				// Thin-driver URL in the form jdbc:oracle:thin:@host:port:SID.
@@ -67,6 +70,23 @@ public class QACmdbBooleanType
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
+		s_connection = connection;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown()
+	{
+		if (s_connection != null)
+		{
+			try
+			{
+				s_connection.close();
+			}catch(SQLException e)
+			{
+				e.printStackTrace();
+			}
+			s_connection = null;
+		}
 	}
 
 	@Before
