@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -28,6 +29,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +48,10 @@ public class QACmdbClass
 	 * the tests refer to.
 	 */
 	private static String PKG = "oracle.sysman.dmql";
+	/**
+	 * Connection opened in oneTimeSetUp and closed in oneTimeTearDown.
+	 */
+	private static Connection s_connection;
 	 
 
 	@BeforeClass
@@ -55,8 +61,8 @@ public class QACmdbClass
 		Connection connection = null;
 		try
 		{
-				// If any step in this block throws, the catch prints it and connection stays null,
-				// and that null is still put into the context below.
+				// If any step in this block throws, the catch prints it and rethrows it, so no
+				// context is registered below.
 				String dbHost = System.getProperty("EM_REPOS_HOST");
 				String dbPort = System.getProperty("EM_REPOS_PORT");
 				String dbSID = System.getProperty("EM_REPOS_SID");
@@ -76,13 +82,23 @@ public class QACmdbClass
 		{
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
 		// JUnit runs this before any @Before method, so the context is registered before setUp
 		// asks the factory for a manager.
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
+		s_connection = connection;
 
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+			s_connection.close();
+		s_connection = null;
 	}
 
 	@Before
@@ -335,7 +351,7 @@ public class QACmdbClass
 
 		}catch(Throwable t)
 		{
-			System.out.println("Exception: " + t);
+			Assert.fail("Exception: " + t);
 		}
 	}
 	
@@ -426,6 +442,7 @@ public class QACmdbClass
 		try
 		{
 		m_cmm.getModelType(typeName);
+		Assert.fail("Exception Expected");
 		}catch (CmdbException ce)
 		{
 			Assert.assertEquals("Exception Expected", "Exception Expected");
