@@ -9,6 +9,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -21,6 +22,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,6 +38,8 @@ public class QACmdbClassKey
     private static String PKG   = "oracle.sysman.dmql";
 
     private CmdbModelManager m_cmm;
+
+    private static Connection s_connection;
 
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
@@ -66,13 +70,22 @@ public class QACmdbClassKey
 		{
 			System.out.println("Throwable Exception: "+t.toString());
 			t.printStackTrace();
+			throw new RuntimeException("Could not open repository connection", t);
 		}
+		s_connection = connection;
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 	
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+			s_connection.close();
+	}
+
     @Before
     public void setUp() throws CmdbException
     {
