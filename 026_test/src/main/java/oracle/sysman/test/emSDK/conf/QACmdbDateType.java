@@ -8,6 +8,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.sysman.cmdb.api.CmdbDateType;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -18,6 +19,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +30,8 @@ public class QACmdbDateType
     private static String PKG = "oracle.sysman.dmql";
 
     private CmdbModelManager m_cmm;
+
+    private static Connection s_connection;
 
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
@@ -59,6 +63,7 @@ public class QACmdbDateType
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 	
@@ -112,5 +117,12 @@ public class QACmdbDateType
     public void tearDown()
     {
         m_cmm = null;
+    }
+
+    @AfterClass
+    public static void oneTimeTearDown() throws SQLException
+    {
+        if (s_connection != null)
+            s_connection.close();
     }
 }
