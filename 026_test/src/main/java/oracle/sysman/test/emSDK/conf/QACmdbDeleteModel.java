@@ -16,6 +16,7 @@ import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,6 +25,8 @@ import org.junit.Test;
 public class QACmdbDeleteModel
 {
     private static String PKG  = "oracle.sysman.dmql";
+
+    private static Connection s_connection;
 
     private CmdbModelManager m_cmm;
 
@@ -57,10 +60,12 @@ public class QACmdbDeleteModel
 		{
 			System.out.println("Throwable Exception: "+t.toString());
 			t.printStackTrace();
+			throw new IllegalStateException("Could not open the repository connection", t);
 		}
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 
@@ -85,6 +90,14 @@ public class QACmdbDeleteModel
     public void tearDown()
     {
         m_cmm = null;
+    }
+
+    @AfterClass
+    public static void oneTimeTearDown() throws Exception
+    {
+        if (s_connection != null)
+            s_connection.close();
+        s_connection = null;
     }
 
 }
