@@ -170,7 +170,7 @@ public class QACmdbInstanceManager {
 		final CmdbCollectionGroup m_ccg1 = fromReposInstanceData1.getCollectionGroup();
 		Assert.assertNotNull("m_ccg1 should not be null", m_ccg1);
 
-		final CmdbCollectionGroup m_ccg2 = fromReposInstanceData1.getCollectionGroup();
+		final CmdbCollectionGroup m_ccg2 = fromReposInstanceData2.getCollectionGroup();
 		Assert.assertNotNull("m_ccg2 should not be null", m_ccg2);
 
 	}
