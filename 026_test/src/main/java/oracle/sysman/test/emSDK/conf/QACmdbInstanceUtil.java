@@ -126,7 +126,7 @@ public class QACmdbInstanceUtil
      * collection group, prepare version and snapshot rows with plain SQL, then build and commit
      * the instances. Errors in the first stage are printed and swallowed, and SQLExceptions in the
      * later SQL stages are only printed, so the method can reach the manager calls with partly set
-     * fields.
+     * fields; a SQLException while building the instances is rethrown before they are stored.
      */
     public static void initializeInstanceData() throws CmdbException
     {
@@ -298,14 +298,17 @@ public class QACmdbInstanceUtil
         // the created id is kept. Every instance built afterwards uses the updated group.
         if (rs != null && rs.next()) 
           ccg.setCollectionGroupId(new UniversalId(rs.getBytes(1)));
+        if (rs != null)
+          rs.close();
+        stmt.close();
       }
       catch(SQLException e)
       {
         e.printStackTrace();
       }
 
-      // SQLException here is printed only; in that case cim.createInstances below still runs with
-      // the instance fields that were assigned.
+      // SQLException here is printed and rethrown, so cim.createInstances below never runs with
+      // partly assigned instance fields.
       try
       {
         // Initialize CmdbStringValue properties
@@ -489,8 +492,9 @@ public class QACmdbInstanceUtil
       }
       catch(SQLException e)
       {
-        // Printing without rethrowing leaves any instance not yet assigned as null.
+        // Printed and rethrown so that no partial set of instances is stored.
         e.printStackTrace();
+        throw new RuntimeException(e);
       }
 
       // Both instances are passed in one call; they are committed by cim.commit at the end of the
@@ -523,8 +527,8 @@ public class QACmdbInstanceUtil
     {
       cim.deleteInstances(new CmdbInstanceName[] {i1name, i2name});
    
-      // Clears references roughly in reverse order of creation; the connection is only
-      // dereferenced here, not closed.
+      // Clears references roughly in reverse order of creation; the connection is closed
+      // before its reference is dropped.
       instanceData2 = null;
       instanceData1 = null;
       ccpv = null;
@@ -546,6 +550,15 @@ public class QACmdbInstanceUtil
       ccg = null;
       cim = null;
       crc = null;
+      try
+      {
+        if (connection != null)
+          connection.close();
+      }
+      catch(SQLException e)
+      {
+        e.printStackTrace();
+      }
       connection = null;
     }
 }
