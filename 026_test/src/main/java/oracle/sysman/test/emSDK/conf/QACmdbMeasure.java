@@ -23,6 +23,7 @@ import oracle.sysman.cmdb.api.CmdbUnit;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +35,8 @@ public class QACmdbMeasure
 	 * The same package string goes into the type name in setUp and is checked against getPackage.
 	 */
 	private static String PKG = "oracle.sysman.dmql";
+
+	private static Connection s_connection;
 	
 	private CmdbModelManager    m_cmm;
 	/**
@@ -78,6 +81,17 @@ public class QACmdbMeasure
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
+		s_connection = connection;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws Exception
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 	
 	@Before
