@@ -81,8 +81,7 @@ public class QACmdbPropertyValueSet
         m_cloneInstanceData1.setCollectionGroup(m_ccg);
         
         // The try covers building all values, including the date conversions that need the JDBC
-        // connection. If a SQLException is thrown, setProperties is skipped and the clone keeps
-        // the properties it copied.
+        // connection. A SQLException stops the setup before the clone is stored.
         try
         {
             final TIMESTAMPTZ ts = QACmdbInstanceUtil.ts;
@@ -188,9 +187,9 @@ public class QACmdbPropertyValueSet
         }
         catch (SQLException e)
         {
-            // The exception is only printed, so execution continues to createInstance with
-            // whatever properties the clone holds at this point.
-            e.printStackTrace();
+            // The exception stops the setup, so the clone is never stored with the properties
+            // it copied.
+            throw new RuntimeException(e);
         }
 
         // Stores the clone; the read-back below only makes sense after this call.
