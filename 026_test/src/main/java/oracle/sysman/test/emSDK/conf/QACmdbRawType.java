@@ -18,6 +18,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +35,10 @@ public class QACmdbRawType
      * test.
      */
     private CmdbModelManager m_cmm;
+    /**
+     * Connection opened in oneTimeSetUp, closed once all tests have run.
+     */
+    private static java.sql.Connection s_connection;
 
     @BeforeClass
         public static void oneTimeSetUp() throws CmdbException 
@@ -77,6 +82,7 @@ public class QACmdbRawType
         // registered in the context.
         final CmdbRepositoryContext crc = new CmdbRepositoryContext();
         crc.setConnection(connection);
+        s_connection = connection;
         // The context is bound to the current thread, so setUp's createCmdbModelManager relies on
         // running on this same thread.
         CmdbManagerFactory.setThreadsCmdbContext(crc);
@@ -179,5 +185,15 @@ public class QACmdbRawType
         public void tearDown() 
     {
         m_cmm = null;
+    }
+
+    @AfterClass
+        public static void oneTimeTearDown() throws java.sql.SQLException 
+    {
+        if (s_connection != null)
+        {
+            s_connection.close();
+            s_connection = null;
+        }
     }
 }
