@@ -10,6 +10,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -21,6 +22,7 @@ import oracle.sysman.cmdb.rep.CmdbRepositoryBooleanType;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +31,7 @@ import org.junit.Test;
 public class QACmdbRepositoryBooleanType
 {
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	/**
 	 * Package given to every CmdbTypeName here; the test expects getPackage to return this same
 	 * string.
@@ -68,6 +71,7 @@ public class QACmdbRepositoryBooleanType
 
 	    CmdbRepositoryContext crc = new CmdbRepositoryContext();
 	    crc.setConnection(connection);
+	    s_connection = connection;
 	    CmdbManagerFactory.setThreadsCmdbContext(crc);
 
 	}
@@ -124,6 +128,16 @@ public class QACmdbRepositoryBooleanType
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 
 
