@@ -11,6 +11,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -22,6 +23,7 @@ import oracle.sysman.cmdb.rep.CmdbRepositoryClobType;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,6 +32,7 @@ import org.junit.Test;
 public class QACmdbRepositoryClobType
 {
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	/**
 	 * Package for the type name; the test expects getPackage to return this string.
 	 */
@@ -68,6 +71,7 @@ public class QACmdbRepositoryClobType
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 
 	}
@@ -133,6 +137,16 @@ public class QACmdbRepositoryClobType
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 
 
