@@ -7,6 +7,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -20,8 +21,8 @@ public class QACmdbRepositoryContext
 	@Test
 	public void testAllMethods() throws CmdbException
 	{
-		// If connecting throws, this stays null and the first assertion then compares null with
-		// null.
+		// If connecting throws, the test fails at once instead of going on with a null
+		// connection.
 		Connection connection = null;
 		try
 		{
@@ -42,17 +43,32 @@ public class QACmdbRepositoryContext
 		{
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
+			Assert.fail("could not open repository connection: " + t.toString());
 		}
 
-		CmdbRepositoryContext crc = new CmdbRepositoryContext();
-		crc.setConnection(connection);
-		Assert.assertEquals("connection supplied and connection returned should be equal" ,connection,crc.getConnection());
-		// The flag reads false on a new context. Setting it to false keeps it false, and only
-		// setting it to true changes the result.
-		Assert.assertEquals("rollback set should return false" ,Boolean.valueOf(false),Boolean.valueOf(crc.getRollbackOnly()));
-        crc.setRollbackOnly(false);
-        Assert.assertEquals("rollback set should return false" ,Boolean.valueOf(false),Boolean.valueOf(crc.getRollbackOnly()));
-		crc.setRollbackOnly(true);
-		Assert.assertEquals("rollback set should return true" ,Boolean.valueOf(true),Boolean.valueOf(crc.getRollbackOnly()));
+		try
+		{
+			CmdbRepositoryContext crc = new CmdbRepositoryContext();
+			crc.setConnection(connection);
+			Assert.assertEquals("connection supplied and connection returned should be equal" ,connection,crc.getConnection());
+			// The flag reads false on a new context. Setting it to false keeps it false, and only
+			// setting it to true changes the result.
+			Assert.assertEquals("rollback set should return false" ,Boolean.valueOf(false),Boolean.valueOf(crc.getRollbackOnly()));
+			crc.setRollbackOnly(false);
+			Assert.assertEquals("rollback set should return false" ,Boolean.valueOf(false),Boolean.valueOf(crc.getRollbackOnly()));
+			crc.setRollbackOnly(true);
+			Assert.assertEquals("rollback set should return true" ,Boolean.valueOf(true),Boolean.valueOf(crc.getRollbackOnly()));
+		}
+		finally
+		{
+			try
+			{
+				connection.close();
+			}
+			catch(SQLException e)
+			{
+				System.out.println("Could not close connection: " + e.toString());
+			}
+		}
 	}
 }
