@@ -10,6 +10,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -21,6 +22,7 @@ import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.cmdb.rep.CmdbRepositoryDateType;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +31,7 @@ import org.junit.Test;
 public class QACmdbRepositoryDateType
 {
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	/**
 	 * Package used in the type name and expected back from getPackage.
 	 */
@@ -66,6 +69,7 @@ public class QACmdbRepositoryDateType
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 
 	}
@@ -120,6 +124,13 @@ public class QACmdbRepositoryDateType
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+			s_connection.close();
 	}
 
 
