@@ -9,6 +9,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -20,6 +21,7 @@ import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.cmdb.rep.CmdbRepositoryRawType;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +30,7 @@ import org.junit.Test;
 public class QACmdbRepositoryRawType
 {
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	/**
 	 * Package name for the type; getPackage is expected to return it unchanged.
 	 */
@@ -65,6 +68,7 @@ public class QACmdbRepositoryRawType
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 
 	}
@@ -120,6 +124,23 @@ public class QACmdbRepositoryRawType
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown()
+	{
+		if (s_connection != null)
+		{
+			try
+			{
+				s_connection.close();
+			}
+			catch(SQLException e)
+			{
+				e.printStackTrace();
+			}
+			s_connection = null;
+		}
 	}
 
 
