@@ -10,6 +10,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -21,6 +22,7 @@ import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.cmdb.rep.CmdbRepositoryStringType;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +31,7 @@ import org.junit.Test;
 public class QACmdbRepositoryStringType
 {
 	private CmdbModelManager  m_cmm;
+	private static Connection s_connection;
 	/**
 	 * Package passed into the type name; both instances must report it from getPackage.
 	 */
@@ -64,6 +67,7 @@ public class QACmdbRepositoryStringType
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 
 	}
@@ -119,6 +123,16 @@ public class QACmdbRepositoryStringType
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 
 
