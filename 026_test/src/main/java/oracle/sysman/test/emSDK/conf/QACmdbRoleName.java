@@ -10,6 +10,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -19,6 +20,7 @@ import oracle.sysman.cmdb.api.CmdbRoleName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +30,7 @@ public class QACmdbRoleName
 {
 	private static String PKG = "oracle.sysman.dmql";
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
 	{
@@ -55,6 +58,7 @@ public class QACmdbRoleName
 		}
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 	@Before
@@ -80,5 +84,14 @@ public class QACmdbRoleName
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 }
