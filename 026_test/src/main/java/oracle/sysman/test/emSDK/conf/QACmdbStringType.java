@@ -8,6 +8,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -19,6 +20,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +30,7 @@ public class QACmdbStringType
 {
 	private static String PKG = "oracle.sysman.dmql";
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	/**
 	 * This is the same one-time repository setup as the other tests here. If the connection
 	 * attempt throws, the error is only printed and the context still gets a null connection, so
@@ -61,6 +64,16 @@ public class QACmdbStringType
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
+		s_connection = connection;
+	}
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 	@Before
 	public void setUp() throws CmdbException
