@@ -151,7 +151,7 @@ public class SOAViewResourceBundle_fr extends ListResourceBundle
 {"TGT_SEL_MENU_OHS_HR","Oracle HTTP Server (OHS_HR/Webtier_HR)"},
 {"TGT_SEL_MENU_SOA_ADMIN","Hôte d'administration OC4J"},
 {"TGT_SEL_MENU_SOA_FIN","OC4J SOA (OC4J_SOA_Fin/Apptier_Fin)"},
-{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_Fin/Apptier_HR)"},
+{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_HR/Apptier_HR)"},
 {"TGT_SEL_MENU_BAM_FIN","OC4J BAM (OC4J_BAM_Fin/Apptier_Fin)"},
 {"TGT_SEL_MENU_BAM_HR","OC4J BAM (OC4J_BAM_HR/Apptier_HR)"},
 
