@@ -155,7 +155,7 @@ public class SOAViewResourceBundle_de extends ListResourceBundle
 		{"SCHEMA_DET_ESS_META","ESS-Metadaten"},                      												// NLS-TRANSLATEME //NLS-XLATE//
 		{"SCHEMA_DET_ESS_RUNTIME","ESS Runtime"},                   												// NLS-TRANSLATEME //NLS-XLATE//
 		{"SCHEMA_DET_BAM","BAM"},                                              										// NLS-TRANSLATEME //NLS-XLATE//
-		{"SCHEMA_DET_BAM","Web Services Policy"},                                       							// NLS-TRANSLATEME //NLS-XLATE//
+		{"SCHEMA_DET_WS_POLICY","Web Services Policy"},                                       							// NLS-TRANSLATEME //NLS-XLATE//
 		
         {"IDENTITY_SYSTEM_INPUTS_HDR", "Eingabeseite von Oracle Access Manager Identity System"},                          // NLS-TRANSLATEME //NLS-XLATE//
         {"IDENTITY_SYSTEN_INPUTS_INSTRUCTION_TEXT", "Konfigurationsparameter f\u00fcr Identity System angeben"},                                  // NLS-TRANSLATEME //NLS-XLATE//

@@ -207,7 +207,7 @@ public class SOAViewResourceBundle_es extends ListResourceBundle
     {"SCHEMA_DET_ESS_META", "Metadatos de ESS"}, 
     {"SCHEMA_DET_ESS_RUNTIME", "Tiempo de Ejecución de ESS"}, 
     {"SCHEMA_DET_BAM", "BAM"},   
-    {"SCHEMA_DET_BAM", "Política de Servicios Web"},          
+    {"SCHEMA_DET_WS_POLICY", "Política de Servicios Web"},          
     
     {"IDENTITY_SYSTEM_INPUTS_HDR", "Página Entradas de Identity System " +
         "de Oracle Access Manager"},       

@@ -156,7 +156,7 @@ public class SOAViewResourceBundle_it extends ListResourceBundle
      {"SCHEMA_DET_ESS_META","Metadati ESS"},
      {"SCHEMA_DET_ESS_RUNTIME","Runtime ESS"},
      {"SCHEMA_DET_BAM","BAM"},
-     {"SCHEMA_DET_BAM","Criterio servizi Web"},
+     {"SCHEMA_DET_WS_POLICY","Criterio servizi Web"},
      {"IDENTITY_SYSTEM_INPUTS_HDR","Pagina di input per Oracle Access Manager Identity System"},
      {"IDENTITY_SYSTEN_INPUTS_INSTRUCTION_TEXT","Specificare i parametri di configurazione per Identity System"},
      {"APP_WEB_TIER_INPUTS_HDR","Pagina di input per i livelli applicazione e Web"},

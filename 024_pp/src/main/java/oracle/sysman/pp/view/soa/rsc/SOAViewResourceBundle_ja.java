@@ -246,7 +246,7 @@ public class SOAViewResourceBundle_ja extends ListResourceBundle
         }, { 
             "SCHEMA_DET_BAM", "BAM"
         }, { 
-            "SCHEMA_DET_BAM", "Web\u30B5\u30FC\u30D3\u30B9\u30FB\u30DD\u30EA\u30B7\u30FC"
+            "SCHEMA_DET_WS_POLICY", "Web\u30B5\u30FC\u30D3\u30B9\u30FB\u30DD\u30EA\u30B7\u30FC"
         }, { 
             "IDENTITY_SYSTEM_INPUTS_HDR", "Oracle Access Manager\u300C\u30A2\u30A4\u30C7\u30F3\u30C6\u30A3\u30C6\u30A3\u30FB\u30B7\u30B9\u30C6\u30E0\u5165\u529B\u300D\u30DA\u30FC\u30B8"
         }, { 

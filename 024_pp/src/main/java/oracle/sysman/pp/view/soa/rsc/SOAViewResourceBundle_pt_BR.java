@@ -147,7 +147,7 @@ public class SOAViewResourceBundle_pt_BR extends ListResourceBundle
 		{"SCHEMA_DET_ESS_META","Metadados de ESS"},
 		{"SCHEMA_DET_ESS_RUNTIME","Runtime ESS"},
 		{"SCHEMA_DET_BAM","BAM"},
-		{"SCHEMA_DET_BAM","Política de Web Services"},        
+		{"SCHEMA_DET_WS_POLICY","Política de Web Services"},        
 		{"IDENTITY_SYSTEM_INPUTS_HDR","Página Entradas do Oracle Access Manager Identity System"},
 		{"IDENTITY_SYSTEN_INPUTS_INSTRUCTION_TEXT","Especificar os Parâmetros de Configuração para o Identity System"},
 		{"APP_WEB_TIER_INPUTS_HDR","Página Entradas na Aplicação e Camada Web"},

@@ -150,7 +150,7 @@ public class SOAViewResourceBundle_zh_CN extends ListResourceBundle
       { "SCHEMA_DET_ESS_META",                                "ESS 元数据" },
       { "SCHEMA_DET_ESS_RUNTIME",                             "ESS 运行时" },
       { "SCHEMA_DET_BAM",                                     "BAM" },
-      { "SCHEMA_DET_BAM",                                     "Web 服务策略" },
+      { "SCHEMA_DET_WS_POLICY",                               "Web 服务策略" },
 
       // Assisted Deployment Page - Provisioning Oracle Identity Server (Bottom View)
       { "IDENTITY_SYSTEM_INPUTS_HDR",                         "Oracle Access Manager Identity System 输入页"},

@@ -248,7 +248,7 @@ public class SOAViewResourceBundle_zh_TW extends ListResourceBundle
 	
 		{"SCHEMA_DET_BAM", "BAM"},  //NOT L10
 	
-		{"SCHEMA_DET_BAM", "Web \u670D\u52D9\u539F\u5247"},  //NOT L10
+		{"SCHEMA_DET_WS_POLICY", "Web \u670D\u52D9\u539F\u5247"},  //NOT L10
 		
 		
 		/* Identity System Inputs page */
