@@ -258,7 +258,6 @@ public class ChangeCartTest
   @After
   public void tearDown() throws Exception
     {
-      context.dispose();
     }
 
   public static void oneTimeTearDown() throws Exception
@@ -270,5 +269,6 @@ public class ChangeCartTest
   @AfterClass
   public static void destroyConnection() throws Exception
     {
+      context.dispose();
     }
 }

@@ -162,7 +162,6 @@ public class EndToEndCartTest
 	@After
 	public void tearDown() throws Exception
 	{
-		context.dispose();
 	}
 
 	/**
@@ -177,7 +176,7 @@ public class EndToEndCartTest
 	@AfterClass
 	public static void destroyConnection() throws Exception
 	{
-
+		context.dispose();
 	}
 
 }
