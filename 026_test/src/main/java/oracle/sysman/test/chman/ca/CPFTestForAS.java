@@ -135,10 +135,12 @@ public class CPFTestForAS
                     System.out.println("Exception : No advisories found for this target");
             }
             catch (Throwable tt) {
-                // Assertion failures and cast errors from the loop are caught here and printed, so
-                // they do not fail the test.
+                // Assertion failures and cast errors from the loop are caught here and printed; a
+                // failed assertion is then rethrown so the test fails.
                 System.out.println("Throwable Exception: " + tt.toString());
                 tt.printStackTrace();
+                if (tt instanceof AssertionError)
+                    throw (AssertionError) tt;
             }
         }
     }

@@ -139,6 +139,8 @@ public class CPFTestForAgent
           /* catch exceptions and errors */
           System.out.println("Throwable Exception: " + tt.toString());
           tt.printStackTrace();
+          if (tt instanceof AssertionError)
+            throw (AssertionError) tt;
         }
 
       }

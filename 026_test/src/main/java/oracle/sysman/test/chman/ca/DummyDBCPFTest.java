@@ -128,6 +128,8 @@ public class DummyDBCPFTest
           /* catch exceptions and errors */
           System.out.println("Throwable Exception: " + tt.toString());
           tt.printStackTrace();
+          if (tt instanceof AssertionError)
+            throw (AssertionError) tt;
         }
       }
 
