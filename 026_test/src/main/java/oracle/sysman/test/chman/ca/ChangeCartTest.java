@@ -170,8 +170,8 @@ public class ChangeCartTest
           System.out.println(" retrieved cart name :  " +
                              tempCart.getCartName());
           cartList.add(tempCart);
-          // Fails if the stored cart name differs from "cart42"; any failure is caught below and
-          // printed.
+          // Fails if the stored cart name differs from "cart42"; any failure is caught below,
+          // printed and fails the test.
           Assert.assertEquals("verifying cart name", "cart42",
                               tempCart.getCartName());
         }
@@ -183,6 +183,7 @@ public class ChangeCartTest
         /* catch exceptions and errors */
         System.out.println("Throwable Exception: " + tt.toString());
         tt.printStackTrace();
+        Assert.fail("Throwable Exception: " + tt.toString());
       }
     }
 
@@ -252,6 +253,7 @@ public class ChangeCartTest
         /* catch exceptions and errors */
         System.out.println("Throwable Exception: " + tt.toString());
         tt.printStackTrace();
+        Assert.fail("Throwable Exception: " + tt.toString());
       }
     }
 

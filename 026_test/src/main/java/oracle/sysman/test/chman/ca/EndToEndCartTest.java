@@ -100,8 +100,7 @@ public class EndToEndCartTest
 	@Test
 	public void testCreateCart() throws Exception
 	{
-		// Any Throwable, assertion errors included, is printed and not rethrown, so this method
-		// completes normally.
+		// Any Throwable, assertion errors included, is printed and then fails the test.
 		try
 		{
 			if (connection != null)
@@ -129,6 +128,7 @@ public class EndToEndCartTest
 		{
 			System.out.println("Throwable Exception: " + tt.toString());
 			tt.printStackTrace();
+			Assert.fail("Throwable Exception: " + tt.toString());
 		}
 	}
 	
