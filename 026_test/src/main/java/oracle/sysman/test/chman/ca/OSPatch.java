@@ -39,8 +39,9 @@ public class OSPatch
 			String dbPwd  = System.getProperty("EM_REPOS_PWD");
 
 			// Keeps only the text before the first dot, so abc.def becomes abc. A host value with
-			// no dot makes substring throw; the error is printed and conn stays null.
-			dbHost = dbHost.substring(0, dbHost.indexOf('.'));
+			// no dot, or an IP address, is used as it is.
+			if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
+				dbHost = dbHost.substring(0, dbHost.indexOf('.'));
 
 			DriverManager.registerDriver(new OracleDriver());
 			conn = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser,
