@@ -13,6 +13,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 
 import oracle.jdbc.driver.OracleDriver;
 
@@ -74,6 +75,8 @@ public class FeatureStandard
 		Statement stmt = conn.createStatement();
 		ResultSet rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
 		while(rs.next()){
+			if (index == host.length)
+				host = Arrays.copyOf(host, host.length * 2);
 			host[index] = rs.getString(1);
 			// The separator goes before every name except the first. Hosts a and b give
 			// -targets="a:host;b:host", and an empty result gives -targets="".
