@@ -16,7 +16,9 @@ import java.sql.Statement;
 import java.util.Arrays;
 
 import oracle.jdbc.driver.OracleDriver;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,32 +71,39 @@ public class FeatureStandard
 		System.out.println(fileName);
 		File outputFile = new File(fileName);
 		FileWriter out = new FileWriter( outputFile );
-		String temp = "evaluate_standard -name=\"FeatureUpdatesStandard\" -author=\"ORACLE\" -version=1 -targets=\"";
-		out.write(temp);
-		int index = 0;
-		Statement stmt = conn.createStatement();
-		ResultSet rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
-		while(rs.next()){
-			if (index == host.length)
-				host = Arrays.copyOf(host, host.length * 2);
-			host[index] = rs.getString(1);
-			// The separator goes before every name except the first. Hosts a and b give
-			// -targets="a:host;b:host", and an empty result gives -targets="".
-			if (index==0)	
-				out.write(host[index]);
-			else
-				{
-					out.write(";");
+		Statement stmt = null;
+		ResultSet rs = null;
+		try
+		{
+			String temp = "evaluate_standard -name=\"FeatureUpdatesStandard\" -author=\"ORACLE\" -version=1 -targets=\"";
+			out.write(temp);
+			int index = 0;
+			stmt = conn.createStatement();
+			rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
+			while(rs.next()){
+				if (index == host.length)
+					host = Arrays.copyOf(host, host.length * 2);
+				host[index] = rs.getString(1);
+				// The separator goes before every name except the first. Hosts a and b give
+				// -targets="a:host;b:host", and an empty result gives -targets="".
+				if (index==0)	
 					out.write(host[index]);
-				}
-			out.write(":host");
-			index++;
-		}
+				else
+					{
+						out.write(";");
+						out.write(host[index]);
+					}
+				out.write(":host");
+				index++;
+			}
 	
-		out.write("\"");
-		rs.close();
-		stmt.close();
-		out.close();
+			out.write("\"");
+		}
+		finally
+		{
+			JDBCUtil.close(stmt, rs);
+			out.close();
+		}
 
 		
 	}
@@ -104,5 +113,12 @@ public class FeatureStandard
 		int result = 0;
 		System.out.println("inside configstand class");
 		Assert.assertTrue("configStandard checked .", expected == result);
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws Exception
+	{
+		if (conn != null)
+			conn.close();
 	}
 }
