@@ -56,7 +56,7 @@ public class RunRefreshFromMetalink
 		{
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
-
+			throw new Exception(t);
 		}
 		
 	}
@@ -71,8 +71,7 @@ public class RunRefreshFromMetalink
 	{
 		int expected = 0;
 		int result = 0;
-		// conn is used here before any null check, so a failed setup surfaces as a
-		// NullPointerException in this test.
+		// Opens and closes a statement to check that the connection is usable.
 		conn.createStatement().close();
 		Date date = new Date();
 		String time = date.toString();

@@ -28,8 +28,7 @@ import org.junit.Test;
 public class TestComputeUpdate
 {
 	/**
-	 * Shared by all tests; it stays null if oneTimeSetUp fails, and each test then throws
-	 * NullPointerException at createStatement.
+	 * Shared by all tests; opened once in oneTimeSetUp.
 	 */
 	static Connection conn;
 
@@ -60,10 +59,10 @@ public class TestComputeUpdate
 		}
 		catch (Throwable t)
 		{
-			// Any failure is only printed, so the class still runs its tests with a null
-			// connection.
+			// Any failure is printed and rethrown, so the tests do not run without a connection.
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
+			throw new Exception(t);
 		}
 	}
 
