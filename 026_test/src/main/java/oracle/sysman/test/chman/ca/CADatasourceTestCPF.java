@@ -198,6 +198,7 @@ public class CADatasourceTestCPF
     }
 
     //$Ignore
+    @AfterClass
     public static void oneTimeTearDown() throws Exception
     {
         AdminMsgListener listener = AdminMsgListener.getInstance();

@@ -262,6 +262,7 @@ public class ChangeCartTest
     {
     }
 
+  @AfterClass
   public static void oneTimeTearDown() throws Exception
     {
       AdminMsgListener listener = AdminMsgListener.getInstance();

@@ -103,6 +103,7 @@ public class DeleteCartTest
       context.dispose();
     }
   
+  @AfterClass
   public static void oneTimeTearDown() throws Exception
   {
     AdminMsgListener listener = AdminMsgListener.getInstance();

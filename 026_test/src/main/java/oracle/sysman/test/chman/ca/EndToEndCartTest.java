@@ -165,8 +165,9 @@ public class EndToEndCartTest
 	}
 
 	/**
-	 * It carries no JUnit annotation, so the runner does not invoke it on its own.
+	 * Stops the admin message listener once the class has run.
 	 */
+	@AfterClass
 	public static void oneTimeTearDown() throws Exception
 	{
 		AdminMsgListener listener = AdminMsgListener.getInstance();
