@@ -275,9 +275,12 @@ public class SwapTargetServiceImplTest
     public static void cleanUp()
     {
 
-        for (String guid : cartGuids)
+        if (cartGuids != null)
         {
-            TestUtil.deleteCart(conn, guid);
+            for (String guid : cartGuids)
+            {
+                TestUtil.deleteCart(conn, guid);
+            }
         }
 
         // Close DB Connection
