@@ -250,9 +250,12 @@ public class CreateCartServiceImplTest
     public static void cleanUp()
     {
 
-        for (String guid : cartGuids)
+        if (cartGuids != null)
         {
-            TestUtil.deleteCart(conn, guid);
+            for (String guid : cartGuids)
+            {
+                TestUtil.deleteCart(conn, guid);
+            }
         }
 
         // Close DB Connection
