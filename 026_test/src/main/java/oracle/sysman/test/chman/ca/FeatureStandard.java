@@ -41,10 +41,10 @@ public class FeatureStandard
 			String dbUser = System.getProperty("EM_REPOS_USER");
 			String dbPwd  = System.getProperty("EM_REPOS_PWD");
 
-			// Keeps only the part before the first dot, so abc.def becomes abc. With no dot,
-			// indexOf gives -1 and substring throws; the catch below prints the error and conn
-			// stays null.
-			dbHost = dbHost.substring(0, dbHost.indexOf('.'));
+			// Keeps only the part before the first dot, so abc.def becomes abc; a host with no dot
+			// or an IP address is used as given.
+			if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
+				dbHost = dbHost.substring(0, dbHost.indexOf('.'));
 
 			DriverManager.registerDriver(new OracleDriver());
 			conn = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser,
@@ -56,7 +56,7 @@ public class FeatureStandard
 		{
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
-
+			throw new Exception(t);
 		}	
 	}
 
