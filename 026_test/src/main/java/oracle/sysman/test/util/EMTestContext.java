@@ -107,7 +107,7 @@ public class EMTestContext
 			log = LogUtil.initialize(fileprefix, fileprefix);
 		}
 		log.info("Initalize logging from EMTestContext.");
-		// Configuration manager failures are printed and swallowed, so setup continues.
+		// Configuration manager failures are printed and rethrown, so setup stops there.
 		initConfigManager();
 
 		try
@@ -156,6 +156,7 @@ public class EMTestContext
 		{
 			System.out.println("Error: Unable to initialize ConfigManager.");
 			ex.printStackTrace();
+			throw new RuntimeException("Unable to initialize ConfigManager.", ex);
 		}
 	}
 	private void initializeInstance() 
