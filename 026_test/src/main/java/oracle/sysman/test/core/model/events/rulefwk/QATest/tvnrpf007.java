@@ -47,6 +47,7 @@ public class tvnrpf007 {
 			// returns.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -55,6 +56,7 @@ public class tvnrpf007 {
 		} else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
