@@ -54,6 +54,7 @@ public class tvnrpf010
             if (args.length != 3)
             {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -65,6 +66,7 @@ public class tvnrpf010
             if (args.length != 3)
             {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
