@@ -40,6 +40,7 @@ public class tvnrpf016a {
 		} else if (OpType.equals(qaRuleMgr.DELETE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
@@ -49,6 +50,7 @@ public class tvnrpf016a {
 		} else if (OpType.equals(qaRuleMgr.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
