@@ -40,6 +40,7 @@ public class tvnrpf017 {
 		} else if (OpType.equals(qaRuleMgr.DELETE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
@@ -51,6 +52,7 @@ public class tvnrpf017 {
 		} else if (OpType.equals(qaRuleMgr.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
