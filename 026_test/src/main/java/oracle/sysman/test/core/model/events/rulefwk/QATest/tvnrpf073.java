@@ -140,8 +140,8 @@ public class tvnrpf073
 
       // get the name/value of the resolution state attribute
       PreparedStatement pstmt = null;
-      // Keeps its initial value if no row carries the label or the query throws, and the workflow
-      // condition below is then built with that initial value.
+      // Keeps its initial value if no row carries the label, and the workflow condition below is
+      // then built with that initial value.
       String resolution_state = ""; 
       ResultSet rs = null;    
       try
@@ -161,8 +161,8 @@ public class tvnrpf073
       }
       catch(SQLException e)
       {
-        // The exception is only printed; createRule goes on and still returns a complete rule.
         e.printStackTrace();    
+        throw new RuntimeException(e);
       } 
       finally
       {
