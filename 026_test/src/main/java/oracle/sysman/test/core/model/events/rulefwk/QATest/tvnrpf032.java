@@ -56,10 +56,11 @@ public class tvnrpf032 {
 	        qaRuleMgr.createRule(rule);
 	    }
 	    else if ( OpType.equals (QARuleManager.DELETE_RULE)){
-	    	// Delete and update need exactly three arguments, and returning early skips
-	    	// context.dispose().
+	    	// Delete and update need exactly three arguments; with any other count the context is
+	    	// disposed and main returns.
 	    	if (args.length != 3){
 	    		System.out.println ("Wrong params for delete rule");
+	    		context.dispose();
 	    		return;
 	    	}
 	      String ruleName = args[1];
@@ -70,6 +71,7 @@ public class tvnrpf032 {
 	    else if ( OpType.equals (QARuleManager.UPDATE_RULE)) {
 	        if (args.length != 3){
 	            System.out.println ("Wrong params for update rule");
+	            context.dispose();
 	            return;
 	        }
 	        String ruleName = args[1];
