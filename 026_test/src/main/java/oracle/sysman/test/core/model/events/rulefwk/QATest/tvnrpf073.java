@@ -57,6 +57,7 @@ public class tvnrpf073
       if(args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;  
       }
       
@@ -71,6 +72,7 @@ public class tvnrpf073
       if(args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;  
       }
       
