@@ -42,5 +42,6 @@ public class tvnrpf080ablk
 		}
 		
 		System.out.println("Finished calling SDK");
+		context.dispose();
 	}
 }
