@@ -43,5 +43,6 @@ public class tvnrpf080blk
 		}
 		
 		System.out.println("Finished calling SDK");
+		context.dispose();
 	}
 }
