@@ -44,5 +44,6 @@ public class tvnrpf080sblk
 		}
 		
 		System.out.println("Finished calling SDK");
+		context.dispose();
     }
 }
