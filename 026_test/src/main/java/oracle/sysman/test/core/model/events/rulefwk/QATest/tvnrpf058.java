@@ -3,7 +3,7 @@
  * QARuleManager. The first command-line argument picks the operation. main sets up an
  * EMTestContext, compares args[0] with the manager's operation constants, and disposes the context
  * at the end. createRule builds the whole rule: a metric_alert event filter requiring sys_severity
- * to be CRITICAL, a workflow condition using LIKE "%" patterns, and a sys_owner action. The update
+ * to be CRITICAL, two workflow conditions using LIKE "%" patterns, and a sys_owner action. The update
  * path rebuilds the same rule, hands the command-line name and owner to the manager, then turns on
  * repeat.
  */
@@ -146,7 +146,9 @@ public class tvnrpf058
   
     
     EventRuleExpressionVO WFVO1 = new EventRuleExpressionVO();
-    WF0.setEventRuleExpressionVO(WFVO1);
+    EventRuleWorkflowConfig WF1 = new EventRuleWorkflowConfig();
+    WFConditionList.add(WF1);
+    WF1.setEventRuleExpressionVO(WFVO1);
     
     WFVO1.setName("sys_resolution_state");
     WFVO1.setOperator(Operator.LIKE);
