@@ -2,7 +2,7 @@
  * Defines one workflow event rule and, chosen by the first command-line argument, creates it,
  * deletes a stored rule by name and owner, or updates a stored rule found by that name and owner.
  * The rule is limited to one target type, has sequence 1, and matches any event type and severity
- * through % patterns. It then carries one workflow config and one action that sets the owner. Both
+ * through % patterns. It then carries two workflow configs and one action that sets the owner. Both
  * create and update build the rule through createRule; an update only turns repeat on.
  */
 package oracle.sysman.test.core.model.events.rulefwk.QATest;
@@ -125,8 +125,8 @@ public class tvnrpf013 {
 		  ruleConfig.setExpressionList(expressionList);
 		  ArrayList<EventRuleWorkflowConfig> WFConditionList= new ArrayList<EventRuleWorkflowConfig>();
 		  rule.setEventRuleWorkflowConfig(WFConditionList);
-		  // WF0 is the only workflow config, and setEventRuleExpressionVO is called on it twice:
-		  // first with the priority expression, then with the owner expression.
+		  // Each workflow expression gets its own config: the priority expression in WF0, then the
+		  // owner expression in WF1.
 		  EventRuleWorkflowConfig WF0=new EventRuleWorkflowConfig();
 		  WFConditionList.add(WF0);
 		  EventRuleExpressionVO WFVO1=new EventRuleExpressionVO();
@@ -135,7 +135,9 @@ public class tvnrpf013 {
 		  WFVO1.setOperator(Operator.EQUAL);
 		  WFVO1.setValue(Arrays.asList("1"));
 		  EventRuleExpressionVO WFVO2=new EventRuleExpressionVO();
-		  WF0.setEventRuleExpressionVO(WFVO2);
+		  EventRuleWorkflowConfig WF1=new EventRuleWorkflowConfig();
+		  WFConditionList.add(WF1);
+		  WF1.setEventRuleExpressionVO(WFVO2);
 		  WFVO2.setName("sys_owner");
 		  WFVO2.setOperator(Operator.EQUAL);
 		  WFVO2.setValue(Arrays.asList("TVNRPFSUPER1"));
