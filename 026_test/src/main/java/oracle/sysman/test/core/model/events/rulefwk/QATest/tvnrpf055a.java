@@ -2,7 +2,7 @@
  * Builds one workflow rule owned by SYSMAN for the oracle_database target type. Depending on the
  * first command-line argument, it creates that rule, deletes a stored rule, or updates one through
  * QARuleManager, all between EMTestContext.initialize() and dispose(). createRule assembles the
- * rule from three parts: a catch-all event condition, one workflow condition holding severity and
+ * rule from three parts: a catch-all event condition, two workflow conditions holding severity and
  * owner tests, and two actions. The update path rebuilds the whole rule with createRule, so every
  * field is sent again, and updateRule then changes only repeat from false to true.
  */
@@ -114,8 +114,8 @@ public class tvnrpf055a
 		ArrayList<EventRuleWorkflowConfig> WFConditionList = new ArrayList<EventRuleWorkflowConfig> ( );
 		rule.setEventRuleWorkflowConfig(WFConditionList);	
 		
-		// One workflow condition receives both expressions, CRITICAL severity and owner
-		// TVNRPFSUPER1, through two calls to the same setter on WF0.
+		// Each expression gets its own workflow condition: CRITICAL severity in WF0 and owner
+		// TVNRPFSUPER1 in WF1.
 		EventRuleWorkflowConfig WF0 = new EventRuleWorkflowConfig();
 		WFConditionList.add(WF0);
 		EventRuleExpressionVO WFVO1 = new EventRuleExpressionVO();
@@ -125,7 +125,9 @@ public class tvnrpf055a
 		WFVO1.setValue(Arrays.asList(new String[]{"CRITICAL"}));
 		
 		EventRuleExpressionVO WFVO2 = new EventRuleExpressionVO();
-		WF0.setEventRuleExpressionVO(WFVO2);
+		EventRuleWorkflowConfig WF1 = new EventRuleWorkflowConfig();
+		WFConditionList.add(WF1);
+		WF1.setEventRuleExpressionVO(WFVO2);
 		WFVO2.setName("sys_owner");
 		WFVO2.setOperator(Operator.EQUAL);
 		WFVO2.setValue(Arrays.asList(new String[]{"TVNRPFSUPER1"}));
