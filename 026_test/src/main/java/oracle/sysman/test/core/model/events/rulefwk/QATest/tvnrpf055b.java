@@ -1,6 +1,6 @@
 /*
  * Mirror of tvnrpf055a for the same oracle_database target type and catch-all event condition.
- * Here the workflow condition matches CRITICAL severity with owner TVNRPFSUPER2, and the actions
+ * Here the workflow conditions match CRITICAL severity and owner TVNRPFSUPER2, and the actions
  * set priority 3 and owner TVNRPFSUPER1. main picks create, delete or update from args[0], and
  * runs the rule manager call between initializing and disposing an EMTestContext. For update, a
  * fresh rule from createRule is passed to setRuleGUID with the command-line name and owner, then
@@ -114,15 +114,17 @@ public class tvnrpf055b
 		EventRuleWorkflowConfig WF1 = new EventRuleWorkflowConfig();
 		WFConditionList.add(WF1);
 		EventRuleExpressionVO WFVO1 = new EventRuleExpressionVO();
-		// Both the severity and the owner expressions are handed to WF1 through the same setter,
-		// first CRITICAL severity and then owner TVNRPFSUPER2.
+		// The severity and the owner expressions each get their own config, first CRITICAL
+		// severity in WF1 and then owner TVNRPFSUPER2 in WF2.
 		WF1.setEventRuleExpressionVO(WFVO1);
 		WFVO1.setName("sys_severity");
 		WFVO1.setOperator(Operator.EQUAL);
 		WFVO1.setValue(Arrays.asList(new String[] { "CRITICAL" }));
 
 		EventRuleExpressionVO WFVO2 = new EventRuleExpressionVO();
-		WF1.setEventRuleExpressionVO(WFVO2);
+		EventRuleWorkflowConfig WF2 = new EventRuleWorkflowConfig();
+		WFConditionList.add(WF2);
+		WF2.setEventRuleExpressionVO(WFVO2);
 		WFVO2.setName("sys_owner");
 		WFVO2.setOperator(Operator.EQUAL);
 		WFVO2.setValue(Arrays.asList(new String[] { "TVNRPFSUPER2" }));
