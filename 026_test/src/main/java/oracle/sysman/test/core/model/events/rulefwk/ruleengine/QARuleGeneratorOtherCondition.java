@@ -72,10 +72,10 @@ public class QARuleGeneratorOtherCondition {
 		String eventTypeDefDir = oracleHome + slash + "emcore" + slash + "sysman" + slash + "webapps" + slash + "em" + slash + "WEB-INF"
 				+ slash + "config" + slash + "events";
 
-		// The manager runs as a Runnable on a new thread; start returns at once, so setup does not
-		// wait for loading to finish.
+		// The manager is Runnable, and running it here loads the metadata on the current thread,
+		// so it is ready before any test begins.
 		Thread evtThread = new Thread(evtMetaManager);
-		evtThread.start();
+		evtThread.run();
 
 	}
 
