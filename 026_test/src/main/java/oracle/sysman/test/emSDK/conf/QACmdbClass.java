@@ -70,9 +70,9 @@ public class QACmdbClass
 				String dbPwd = System.getProperty("EM_REPOS_PWD");
 				// keep only the short host name
 				int dot = dbHost.indexOf('.');
-				// Keeps only the text before the first dot, e.g. "abc.def" becomes "abc"; with no
-				// dot indexOf gives -1 and the name is used whole.
-				if (dot >= 0)
+				// Keeps only the text before the first dot, e.g. "abc.def" becomes "abc"; a host with
+				// no dot or an IP address is used whole.
+				if (dot > 0 && !dbHost.matches("[0-9.]+"))
 					dbHost = dbHost.substring(0, dot);
 				DriverManager.registerDriver(new OracleDriver());
 				// Thin-driver URL in the form jdbc:oracle:thin:@host:port:SID.
