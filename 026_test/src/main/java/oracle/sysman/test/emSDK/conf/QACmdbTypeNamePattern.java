@@ -8,6 +8,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -17,6 +18,7 @@ import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,6 +28,7 @@ public class QACmdbTypeNamePattern
 {
 	private static String PKG = "oracle.sysman.dmql";
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
 	{
@@ -53,6 +56,7 @@ public class QACmdbTypeNamePattern
 		}
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 	@Before
@@ -78,5 +82,14 @@ public class QACmdbTypeNamePattern
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 }
