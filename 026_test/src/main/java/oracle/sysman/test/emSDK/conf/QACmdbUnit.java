@@ -9,6 +9,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -20,6 +21,7 @@ import oracle.sysman.cmdb.api.CmdbUnit;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,6 +31,7 @@ public class QACmdbUnit
 {
 	private static String PKG = "oracle.sysman.dmql";
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
 	{
@@ -56,6 +59,7 @@ public class QACmdbUnit
 		}
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 	@Before
@@ -96,5 +100,14 @@ public class QACmdbUnit
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 }
