@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNotNull;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -33,8 +34,10 @@ import oracle.sysman.cmdb.api.CmdbRoleName;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +54,7 @@ public class QACmdbModelManager
 	 * test by tearDown.
 	 */
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 
 	/**
 	 * Purpose : Things that need to be performed once for all the tests are written here.
@@ -112,6 +116,7 @@ public class QACmdbModelManager
 		// before setUp asks the factory for a manager.
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 
@@ -408,6 +413,7 @@ public class QACmdbModelManager
 		// assertEquals uses equals, so this checks that getContext returns a context whose
 		// connection equals the one just set.
 		assertEquals("testSetContextGetContext failed", connection, connection1);
+		JDBCUtil.close(connection);
 	}
 
 	/**
@@ -603,5 +609,15 @@ public class QACmdbModelManager
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 }
