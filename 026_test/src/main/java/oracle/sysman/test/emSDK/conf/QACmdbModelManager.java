@@ -65,8 +65,7 @@ public class QACmdbModelManager
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
 	{
-		// Stays null if anything inside the try fails, and that null is still handed to the
-		// repository context below.
+		// Stays null if anything inside the try fails, and setup then stops with that cause.
 		Connection connection = null;
 		// Gets a database connection
 		try
@@ -107,9 +106,10 @@ public class QACmdbModelManager
 		catch (Throwable t)
 		{
 			// Every failure, including a NullPointerException from a missing EM_REPOS_HOST
-			// property, is printed and not rethrown, so setup carries on with a null connection.
+			// property, is printed and rethrown, so setup stops.
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
+			throw new RuntimeException("Could not open repository connection", t);
 		}
 
 		// @BeforeClass runs before any @Before method, so this context is installed on the thread
