@@ -114,8 +114,8 @@ public class tvnrpf015 {
 		ArrayList<EventRuleWorkflowConfig> WFConditionList = new ArrayList<EventRuleWorkflowConfig>();
 		rule.setEventRuleWorkflowConfig(WFConditionList);
 
-		// The one workflow condition object is given two expressions in turn: first sys_priority
-		// LIKE %, then sys_severity EQUAL CRITICAL.
+		// Each workflow expression gets its own condition object: sys_priority LIKE % in WF1, then
+		// sys_severity EQUAL CRITICAL in WF2.
 		EventRuleWorkflowConfig WF1 = new EventRuleWorkflowConfig();
 		WFConditionList.add(WF1);
 
@@ -126,7 +126,9 @@ public class tvnrpf015 {
 		WFVO2.setValue(Arrays.asList(new String[] { "%" }));
 
 		EventRuleExpressionVO WFVO3 = new EventRuleExpressionVO();
-		WF1.setEventRuleExpressionVO(WFVO3);
+		EventRuleWorkflowConfig WF2 = new EventRuleWorkflowConfig();
+		WFConditionList.add(WF2);
+		WF2.setEventRuleExpressionVO(WFVO3);
 		WFVO3.setName("sys_severity");
 		WFVO3.setOperator(Operator.EQUAL);
 		WFVO3.setValue(Arrays.asList(new String[] { "CRITICAL" }));
