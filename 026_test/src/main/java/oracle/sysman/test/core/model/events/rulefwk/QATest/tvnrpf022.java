@@ -65,6 +65,7 @@ public class tvnrpf022
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -76,6 +77,7 @@ public class tvnrpf022
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
