@@ -50,6 +50,7 @@ public class tvnrpf023 {
 			// any other count prints the message and returns from main.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
@@ -63,6 +64,7 @@ public class tvnrpf023 {
 			
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
