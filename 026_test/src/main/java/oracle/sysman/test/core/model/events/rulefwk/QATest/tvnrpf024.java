@@ -45,6 +45,7 @@ public class tvnrpf024 {
 			// print the message and return.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
@@ -58,6 +59,7 @@ public class tvnrpf024 {
 			
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");	
+				context.dispose();
 				return;
 			} else {
 				ruleName = args[1];
