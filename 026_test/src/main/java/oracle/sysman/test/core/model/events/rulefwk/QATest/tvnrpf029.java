@@ -45,6 +45,7 @@ public class tvnrpf029 {
       // message and returns without touching any rule.
       if (args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -55,6 +56,7 @@ public class tvnrpf029 {
     // update rule
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
