@@ -45,6 +45,7 @@ public class tvnrpf029a {
       // Otherwise a message is printed and main returns.
       if (args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -55,6 +56,7 @@ public class tvnrpf029a {
     // update rule
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
