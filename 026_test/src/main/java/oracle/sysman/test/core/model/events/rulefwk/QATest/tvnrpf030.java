@@ -41,10 +41,10 @@ public class tvnrpf030 {
         qaRuleMgr.createRule(rule);
     }
     else if ( OpType.equals (QARuleManager.DELETE_RULE)){
-    	// Delete and update need exactly three arguments: operation, rule name and rule owner. The
-    	// early return skips context.dispose() below.
+    	// Delete and update need exactly three arguments: operation, rule name and rule owner.
     	if (args.length != 3){
     		System.out.println ("Wrong params for delete rule");
+    		context.dispose();
     		return;
     	}
       String ruleName = args[1];
@@ -55,6 +55,7 @@ public class tvnrpf030 {
     else if ( OpType.equals (QARuleManager.UPDATE_RULE)) {
         if (args.length != 3){
             System.out.println ("Wrong params for update rule");
+            context.dispose();
             return;
         }
         String ruleName = args[1];
