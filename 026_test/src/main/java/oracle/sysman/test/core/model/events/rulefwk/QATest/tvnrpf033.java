@@ -42,9 +42,10 @@ public class tvnrpf033 {
         qaRuleMgr.createRule(rule);
     }
     else if ( OpType.equals (QARuleManager.DELETE_RULE)){
-    	// Exactly three arguments are required here, and the early return skips context.dispose().
+    	// Exactly three arguments are required here.
     	if (args.length != 3){
     		System.out.println ("Wrong params for delete rule");
+    		context.dispose();
     		return;
     	}
       String ruleName = args[1];
@@ -55,6 +56,7 @@ public class tvnrpf033 {
     else if ( OpType.equals (QARuleManager.UPDATE_RULE)) {
         if (args.length != 3){
             System.out.println ("Wrong params for update rule");
+            context.dispose();
             return;
         }
         String ruleName = args[1];
