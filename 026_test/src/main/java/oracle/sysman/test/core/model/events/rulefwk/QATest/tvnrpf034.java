@@ -55,6 +55,7 @@ public class tvnrpf034 {
 			// deleteRule is never called.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -64,6 +65,7 @@ public class tvnrpf034 {
 		else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
