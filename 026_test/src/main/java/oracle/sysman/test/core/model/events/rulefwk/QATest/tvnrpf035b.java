@@ -53,6 +53,7 @@ public class tvnrpf035b {
 			// and returns before deleteRule.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -62,6 +63,7 @@ public class tvnrpf035b {
 		else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
