@@ -51,6 +51,7 @@ public class tvnrpf040
             // printed and main returns at once.
             if(args.length != 3){
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             // rulename and later owner - sysman
@@ -63,6 +64,7 @@ public class tvnrpf040
         else if(opType.equals(QARuleManager.UPDATE_RULE)){
             if(args.length != 3){
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             // rulename and later owner - sysman  
