@@ -44,6 +44,7 @@ public class tvnrpf048
      if(args.length != 3)
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -56,6 +57,7 @@ public class tvnrpf048
       if(args.length != 3)
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
