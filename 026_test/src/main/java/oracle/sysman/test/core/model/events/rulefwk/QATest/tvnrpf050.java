@@ -45,6 +45,7 @@ public class tvnrpf050
      if(args.length != 3)
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -57,6 +58,7 @@ public class tvnrpf050
       if(args.length != 3)
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
