@@ -38,9 +38,10 @@ public class tvnrpf055a
 			qaRuleMgr.createRule(rule);
 		}else if(OpType.equals(QARuleManager.DELETE_RULE)){
 			// Delete needs exactly three arguments: operation, rule name and owner. Any other
-			// count prints a message and returns without reaching context.dispose().
+			// count prints a message and returns.
 			if(args.length!=3){
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return ;
 			} 
 			String ruleName = args[1];
@@ -50,6 +51,7 @@ public class tvnrpf055a
 		}else if(OpType.equals(QARuleManager.UPDATE_RULE)){
 			if(args.length!=3){
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return ;
 			} 
 			String ruleName = args[1];
