@@ -37,6 +37,7 @@ public class tvnrpf055b
 		} else if (OpType.equals(QARuleManager.DELETE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -45,9 +46,10 @@ public class tvnrpf055b
 			qaRuleMgr.deleteRule(ruleName, ruleOwner);
 		} else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			// Update, like delete, expects exactly operation, name and owner. A wrong count prints
-			// a message and returns early, skipping context.dispose().
+			// a message and returns early.
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
