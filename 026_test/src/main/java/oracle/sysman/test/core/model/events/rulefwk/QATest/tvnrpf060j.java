@@ -45,6 +45,7 @@ public class tvnrpf060j
       if (args.length != 3) {
         // Delete needs exactly three arguments; with any other count only this message is printed.
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       
@@ -60,6 +61,7 @@ public class tvnrpf060j
       // expects rule name and rule owner after the operation
       if (args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       
