@@ -47,6 +47,7 @@ public class tvnrpf061g
 			if (args.length != 3)
 				{
 					System.out.println("Wrong params for delete rule");
+					context.dispose();
 					return;
 				}
 			
@@ -60,6 +61,7 @@ public class tvnrpf061g
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			
