@@ -44,6 +44,7 @@ public class tvnrpf061h
 			if (args.length != 3)
 				{
 					System.out.println("Wrong params for delete rule");
+					context.dispose();
 					return;
 				}
 			
@@ -57,6 +58,7 @@ public class tvnrpf061h
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			
