@@ -43,6 +43,7 @@ public class tvnrpf062
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
@@ -53,6 +54,7 @@ public class tvnrpf062
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
@@ -65,9 +67,6 @@ public class tvnrpf062
     {
       System.out.println("Wrong params ");
     }
-    // The early returns for a wrong argument count leave before this line. The context is
-    // therefore disposed only on create, on a completed delete or update, and on an unrecognised
-    // operation.
     context.dispose();
   }
 
