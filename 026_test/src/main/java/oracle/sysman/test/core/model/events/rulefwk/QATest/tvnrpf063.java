@@ -43,6 +43,7 @@ public class tvnrpf063
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
@@ -53,6 +54,7 @@ public class tvnrpf063
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
