@@ -44,6 +44,7 @@ public class tvnrpf063a
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
@@ -54,6 +55,7 @@ public class tvnrpf063a
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
