@@ -41,10 +41,11 @@ public class tvnrpf063b
     } else if (OpType.equals(QARuleManager.DELETE_RULE))
     {
       // Both delete and update demand exactly three arguments. A shorter or longer list prints its
-      // message and returns before the context is disposed.
+      // message and returns.
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
@@ -55,6 +56,7 @@ public class tvnrpf063b
       if ( args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       ruleName = args[1];
