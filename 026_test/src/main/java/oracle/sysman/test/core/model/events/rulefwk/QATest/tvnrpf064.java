@@ -47,6 +47,7 @@ public class tvnrpf064 {
 			// owner. Any other count prints a message and returns.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 
@@ -59,6 +60,7 @@ public class tvnrpf064 {
 
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 
