@@ -42,6 +42,7 @@ public class tvnrpf067 {
 			// without deleting.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 
@@ -54,6 +55,7 @@ public class tvnrpf067 {
 
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 
