@@ -56,10 +56,11 @@ public class tvnrpf070 {
 		else if (OpType.equals(QARuleManager.DELETE_RULE))
 		{
 			// Exactly three args are needed, e.g. operation, tvnrpf070, SYSMAN. Two or four print
-			// the message and return before dispose is reached.
+			// the message and return.
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -71,6 +72,7 @@ public class tvnrpf070 {
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1]; // name of RULE to update GUID
