@@ -64,10 +64,11 @@ public class tvnrpf070a {
 		else if (OpType.equals(QARuleManager.DELETE_RULE))
 		{
 			// Exactly three args are needed, e.g. operation, tvnrpf070a, SYSMAN. Any other count
-			// prints the message and returns without reaching dispose.
+			// prints the message and returns.
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -79,6 +80,7 @@ public class tvnrpf070a {
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1]; // name of RULE to update GUID
