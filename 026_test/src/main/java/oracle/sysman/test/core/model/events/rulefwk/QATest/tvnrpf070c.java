@@ -57,10 +57,11 @@ public class tvnrpf070c {
 		else if (OpType.equals(QARuleManager.DELETE_RULE))
 		{
 			// Exactly three args are needed, e.g. operation, tvnrpf070c, SYSMAN. Two or four print
-			// the message and return before dispose is reached.
+			// the message and return.
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -72,6 +73,7 @@ public class tvnrpf070c {
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1]; // name of RULE to update GUID
