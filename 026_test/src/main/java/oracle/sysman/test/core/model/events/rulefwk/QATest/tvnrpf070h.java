@@ -63,10 +63,11 @@ public class tvnrpf070h {
 		else if (OpType.equals(QARuleManager.DELETE_RULE))
 		{
 			// Exactly three args are needed: operation, rule name, and owner. Any other count
-			// prints the message and returns without reaching dispose.
+			// prints the message and returns.
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -78,6 +79,7 @@ public class tvnrpf070h {
 			if (args.length!=3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1]; // name of RULE to update GUID
