@@ -48,6 +48,7 @@ public class tvnrpf072f  {
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -59,6 +60,7 @@ public class tvnrpf072f  {
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
