@@ -47,6 +47,7 @@ public class tvnrpf072k  {
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -58,6 +59,7 @@ public class tvnrpf072k  {
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
