@@ -43,6 +43,7 @@ public class tvnrpf077
       if(args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;  
       }
       
@@ -57,6 +58,7 @@ public class tvnrpf077
       if(args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;  
       }
       
