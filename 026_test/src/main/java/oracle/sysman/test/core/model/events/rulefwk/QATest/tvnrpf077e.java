@@ -45,6 +45,7 @@ public class tvnrpf077e
       if(args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;  
       }
       
@@ -59,6 +60,7 @@ public class tvnrpf077e
       if(args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;  
       }
       
