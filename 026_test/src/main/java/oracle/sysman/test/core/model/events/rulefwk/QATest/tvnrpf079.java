@@ -45,6 +45,7 @@ public class tvnrpf079
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for delete rule");
+				 context.dispose();
 				 return;
 			 }
 
@@ -58,6 +59,7 @@ public class tvnrpf079
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for update rule");
+				 context.dispose();
 				 return;
 			 }
 
