@@ -43,6 +43,7 @@ public class tvnrpf079e
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for delete rule");
+				 context.dispose();
 				 return;
 			 }
 
@@ -56,6 +57,7 @@ public class tvnrpf079e
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for update rule");
+				 context.dispose();
 				 return;
 			 }
 
