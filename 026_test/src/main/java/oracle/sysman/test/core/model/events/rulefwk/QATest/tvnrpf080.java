@@ -42,6 +42,7 @@ public class tvnrpf080
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for delete rule");
+				 context.dispose();
 				 return;
 			 }
 
@@ -55,6 +56,7 @@ public class tvnrpf080
 			 if(args.length != 3)
 			 {
 				 System.out.println("Wrong params for update rule");
+				 context.dispose();
 				 return;
 			 }
 
