@@ -46,6 +46,7 @@ public static void main(String[] args)
           if (args.length != 3)
           {
               System.out.println("Wrong params for delete rule");
+              context.dispose();
               return;
           }
           String ruleName = args[1];
@@ -58,6 +59,7 @@ public static void main(String[] args)
           if (args.length != 3)
           {
               System.out.println("Wrong params for update rule");
+              context.dispose();
               return;
           }
           String ruleName = args[1];
