@@ -43,6 +43,7 @@ public class tvnrpf088k
             if (args.length != 3)
             {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -54,6 +55,7 @@ public class tvnrpf088k
             if (args.length != 3)
             {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
