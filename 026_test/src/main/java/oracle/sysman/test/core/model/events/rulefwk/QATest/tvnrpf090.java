@@ -50,6 +50,7 @@ public static void main(String[] args)
           if (args.length != 3)
           {
               System.out.println("Wrong params for delete rule");
+              context.dispose();
               return;
           }
           String ruleName = args[1];
@@ -62,6 +63,7 @@ public static void main(String[] args)
           if (args.length != 3)
           {
               System.out.println("Wrong params for update rule");
+              context.dispose();
               return;
           }
           String ruleName = args[1];
