@@ -45,8 +45,8 @@ public class ConfigStandard
       // use the short host name
       int dot = dbHost.indexOf('.');
       // Keeps only the text before the first dot, e.g. "abc.def" becomes "abc"; a name without a
-      // dot is used whole.
-      if (dot >= 0)
+      // dot, or an IP address, is used whole.
+      if (dot > 0 && !dbHost.matches("[0-9.]+"))
         dbHost=dbHost.substring(0,dot);
       DriverManager.registerDriver(new OracleDriver());
       

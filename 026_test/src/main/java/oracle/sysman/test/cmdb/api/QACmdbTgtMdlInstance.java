@@ -93,9 +93,10 @@ public class QACmdbTgtMdlInstance
       // if The DBHost Name is specified in FQDN then
       //  Extract the Hostname and use it with the DB Connection string
       int index=0;
-      // For example "a.b.c" gives "a", while a name with no dot is used unchanged.
+      // For example "a.b.c" gives "a", while a name with no dot, or an IP address, is used
+      // unchanged.
       index=dbHost.indexOf('.');
-      if (index >= 0)
+      if (index > 0 && !dbHost.matches("[0-9.]+"))
       {
         dbHost=dbHost.substring(0,index);
       }

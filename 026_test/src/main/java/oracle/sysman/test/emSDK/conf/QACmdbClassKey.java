@@ -57,8 +57,8 @@ public class QACmdbClassKey
 			// keep only the short host name
 			int dot = dbHost.indexOf('.');
 			// Cuts at the first dot, so a fully qualified host keeps only its first label; with no
-			// dot, indexOf returns -1 and the name is used as given.
-			if (dot >= 0)
+			// dot (indexOf returns -1), or for an IP address, the name is used as given.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0,dot);
 		    
 		    DriverManager.registerDriver (new oracle.jdbc.driver.OracleDriver());

@@ -48,7 +48,7 @@ public class QACmdbDateType
 						
 			// keep only the short host name
 			int dot = dbHost.indexOf('.');
-			if (dot >= 0)
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0,dot);
 		    
 		    DriverManager.registerDriver (new oracle.jdbc.driver.OracleDriver());

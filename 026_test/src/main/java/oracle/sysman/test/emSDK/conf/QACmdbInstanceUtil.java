@@ -144,8 +144,8 @@ public class QACmdbInstanceUtil
         // Use the short host name
         int dot = host.indexOf('.');
         // Keeps only the first label, so a host of alpha.beta.gamma becomes alpha; a name with no
-        // dot is used unchanged.
-        if (dot >= 0)
+        // dot, or an IP address, is used unchanged.
+        if (dot > 0 && !host.matches("[0-9.]+"))
           host = host.substring(0, dot);
 
         // Registering the Oracle driver explicitly lets DriverManager resolve the thin URL built

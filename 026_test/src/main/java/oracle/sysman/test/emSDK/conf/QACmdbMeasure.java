@@ -61,8 +61,9 @@ public class QACmdbMeasure
 			String	dbPwd = System.getProperty("EM_REPOS_PWD");
 			// use the short host name, without the domain part
 			int dot = dbHost.indexOf('.');
-			// A host of the form name.domain becomes name, and a host with no dot is kept whole.
-			if (dot >= 0)
+			// A host of the form name.domain becomes name, and a host with no dot, or an IP address,
+			// is kept whole.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 			{
 				dbHost = dbHost.substring(0, dot);
 			}

@@ -89,9 +89,9 @@ public class QACmdbModelManager
 			// strip the domain part, if any, from the host name
 			int dot = dbHost.indexOf('.');
 			// Keeps only the part before the first dot: a host name whose first dot is at index 4
-			// becomes its first four characters, and a name with no dot (indexOf returns -1) is
-			// used unchanged.
-			if (dot >= 0)
+			// becomes its first four characters, and a name with no dot (indexOf returns -1) or an IP
+			// address is used unchanged.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 			{
 				dbHost = dbHost.substring(0, dot);
 			}
@@ -389,7 +389,7 @@ public class QACmdbModelManager
 			String dbPwd = System.getProperty("EM_REPOS_PWD");
 			// strip the domain part, if any, from the host name
 			int dot = dbHost.indexOf('.');
-			if (dot >= 0)
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 			{
 				dbHost = dbHost.substring(0, dot);
 			}

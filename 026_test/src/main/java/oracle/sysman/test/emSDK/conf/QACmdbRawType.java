@@ -58,9 +58,9 @@ public class QACmdbRawType
 
             // keep only the short host name, without the domain
             final int dot = dbHost.indexOf('.');
-            // For example, "host.example.com" becomes "host", while a name with no dot is used
-            // unchanged.
-            if (dot >= 0)
+            // For example, "host.example.com" becomes "host", while a name with no dot, or an IP
+            // address, is used unchanged.
+            if (dot > 0 && !dbHost.matches("[0-9.]+"))
             {
                 dbHost = dbHost.substring(0,dot);
             }

@@ -52,7 +52,7 @@ public class QACmdbRepositoryBooleanType
 			String dbUser  = System.getProperty("EM_REPOS_USER");
 			String dbPwd   = System.getProperty("EM_REPOS_PWD") ;
 			// keep only the short host name
-			if (dbHost.indexOf('.') >= 0)
+			if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0, dbHost.indexOf('.'));
 			DriverManager.registerDriver(new OracleDriver());
 

@@ -46,8 +46,8 @@ public class QACmdbRoleName
 			// Use the short host name if a domain is given
 			int dot = dbHost.indexOf('.');
 			// Only the part before the first dot is kept: "abc.def" gives index 3 and host "abc".
-			// With no dot, indexOf returns -1 and the host is used as given.
-			if (dot >= 0)
+			// With no dot (indexOf returns -1), or for an IP address, the host is used as given.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0, dot);
 			DriverManager.registerDriver(new OracleDriver());
 			connection = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser, dbPwd);

@@ -51,8 +51,8 @@ public class QACmdbStringType
 			// Use the short host name if a domain is given
 			int dot = dbHost.indexOf('.');
 			// Drops everything from the first dot on, so "abc.def" becomes "abc". A host without a
-			// dot is left unchanged.
-			if (dot >= 0)
+			// dot, or an IP address, is left unchanged.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0, dot);
 			DriverManager.registerDriver(new OracleDriver());
 			connection = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser, dbPwd);

@@ -45,7 +45,7 @@ public class QACmdbTypeName
 			// Use the short host name if a domain is given
 			int dot = dbHost.indexOf('.');
 			// This keeps the short host name: "abc.def" has its dot at index 3 and becomes "abc".
-			if (dot >= 0)
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0, dot);
 			DriverManager.registerDriver(new OracleDriver());
 			connection = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser, dbPwd);

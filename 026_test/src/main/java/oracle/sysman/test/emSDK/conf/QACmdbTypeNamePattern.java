@@ -45,7 +45,7 @@ public class QACmdbTypeNamePattern
 			int dot = dbHost.indexOf('.');
 			// Strips any domain suffix from the host, so "abc.def" becomes "abc", before the URL
 			// is built.
-			if (dot >= 0)
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0, dot);
 			DriverManager.registerDriver(new OracleDriver());
 			connection = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser, dbPwd);

@@ -47,8 +47,8 @@ public class QACmdbUnit
 			// Use the short host name if a domain is given
 			int dot = dbHost.indexOf('.');
 			// Keeps the text before the first dot, so "abc.def" gives "abc". If there is no dot,
-			// the host is kept as it is.
-			if (dot >= 0)
+			// or the host is an IP address, it is kept as it is.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0, dot);
 			DriverManager.registerDriver(new OracleDriver());
 			connection = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser, dbPwd);

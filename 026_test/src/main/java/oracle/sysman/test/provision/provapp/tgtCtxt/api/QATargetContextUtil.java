@@ -82,7 +82,7 @@ public class QATargetContextUtil
 			dbUser = "sysman";
 			dbPwd = "<db_password>";
 		}
-		else if (dbHost.indexOf('.') >= 0)
+		else if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
 		{
 			// Use the short host name for the JDBC URL.
 			dbHost = dbHost.substring(0, dbHost.indexOf('.'));
@@ -90,7 +90,7 @@ public class QATargetContextUtil
 
 		// The driver is registered before connecting. The URL has the thin form
 		// jdbc:oracle:thin:@host:port:sid and uses the host cut at its first dot, so a host value
-		// of a.b.c connects as a.
+		// of a.b.c connects as a; an IP address connects whole.
 		DriverManager.registerDriver(new OracleDriver());
 		connection = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser, dbPwd);
 
