@@ -100,8 +100,7 @@ public class EndToEndCartTest
 	@Test
 	public void testCreateCart() throws Exception
 	{
-		// Any Throwable, assertion errors included, is printed and not rethrown, so this method
-		// completes normally.
+		// Any Throwable, assertion errors included, is printed and then fails the test.
 		try
 		{
 			if (connection != null)
@@ -129,6 +128,7 @@ public class EndToEndCartTest
 		{
 			System.out.println("Throwable Exception: " + tt.toString());
 			tt.printStackTrace();
+			Assert.fail("Throwable Exception: " + tt.toString());
 		}
 	}
 	
@@ -162,12 +162,12 @@ public class EndToEndCartTest
 	@After
 	public void tearDown() throws Exception
 	{
-		context.dispose();
 	}
 
 	/**
-	 * It carries no JUnit annotation, so the runner does not invoke it on its own.
+	 * Stops the admin message listener once the class has run.
 	 */
+	@AfterClass
 	public static void oneTimeTearDown() throws Exception
 	{
 		AdminMsgListener listener = AdminMsgListener.getInstance();
@@ -177,7 +177,7 @@ public class EndToEndCartTest
 	@AfterClass
 	public static void destroyConnection() throws Exception
 	{
-
+		context.dispose();
 	}
 
 }

@@ -13,9 +13,12 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 
 import oracle.jdbc.driver.OracleDriver;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,10 +41,10 @@ public class FeatureStandard
 			String dbUser = System.getProperty("EM_REPOS_USER");
 			String dbPwd  = System.getProperty("EM_REPOS_PWD");
 
-			// Keeps only the part before the first dot, so abc.def becomes abc. With no dot,
-			// indexOf gives -1 and substring throws; the catch below prints the error and conn
-			// stays null.
-			dbHost = dbHost.substring(0, dbHost.indexOf('.'));
+			// Keeps only the part before the first dot, so abc.def becomes abc; a host with no dot
+			// or an IP address is used as given.
+			if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
+				dbHost = dbHost.substring(0, dbHost.indexOf('.'));
 
 			DriverManager.registerDriver(new OracleDriver());
 			conn = DriverManager.getConnection("jdbc:oracle:thin:@" + dbHost + ":" + dbPort + ":" + dbSID, dbUser,
@@ -53,7 +56,7 @@ public class FeatureStandard
 		{
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
-
+			throw new Exception(t);
 		}	
 	}
 
@@ -68,30 +71,39 @@ public class FeatureStandard
 		System.out.println(fileName);
 		File outputFile = new File(fileName);
 		FileWriter out = new FileWriter( outputFile );
-		String temp = "evaluate_standard -name=\"FeatureUpdatesStandard\" -author=\"ORACLE\" -version=1 -targets=\"";
-		out.write(temp);
-		int index = 0;
-		Statement stmt = conn.createStatement();
-		ResultSet rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
-		while(rs.next()){
-			host[index] = rs.getString(1);
-			// The separator goes before every name except the first. Hosts a and b give
-			// -targets="a:host;b:host", and an empty result gives -targets="".
-			if (index==0)	
-				out.write(host[index]);
-			else
-				{
-					out.write(";");
+		Statement stmt = null;
+		ResultSet rs = null;
+		try
+		{
+			String temp = "evaluate_standard -name=\"FeatureUpdatesStandard\" -author=\"ORACLE\" -version=1 -targets=\"";
+			out.write(temp);
+			int index = 0;
+			stmt = conn.createStatement();
+			rs = stmt.executeQuery("SELECT target_name FROM mgmt_targets WHERE target_type='host'");
+			while(rs.next()){
+				if (index == host.length)
+					host = Arrays.copyOf(host, host.length * 2);
+				host[index] = rs.getString(1);
+				// The separator goes before every name except the first. Hosts a and b give
+				// -targets="a:host;b:host", and an empty result gives -targets="".
+				if (index==0)	
 					out.write(host[index]);
-				}
-			out.write(":host");
-			index++;
-		}
+				else
+					{
+						out.write(";");
+						out.write(host[index]);
+					}
+				out.write(":host");
+				index++;
+			}
 	
-		out.write("\"");
-		rs.close();
-		stmt.close();
-		out.close();
+			out.write("\"");
+		}
+		finally
+		{
+			JDBCUtil.close(stmt, rs);
+			out.close();
+		}
 
 		
 	}
@@ -101,5 +113,12 @@ public class FeatureStandard
 		int result = 0;
 		System.out.println("inside configstand class");
 		Assert.assertTrue("configStandard checked .", expected == result);
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws Exception
+	{
+		if (conn != null)
+			conn.close();
 	}
 }

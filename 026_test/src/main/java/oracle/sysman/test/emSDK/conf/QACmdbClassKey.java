@@ -9,6 +9,7 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -21,6 +22,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,6 +38,8 @@ public class QACmdbClassKey
     private static String PKG   = "oracle.sysman.dmql";
 
     private CmdbModelManager m_cmm;
+
+    private static Connection s_connection;
 
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
@@ -53,8 +57,8 @@ public class QACmdbClassKey
 			// keep only the short host name
 			int dot = dbHost.indexOf('.');
 			// Cuts at the first dot, so a fully qualified host keeps only its first label; with no
-			// dot, indexOf returns -1 and the name is used as given.
-			if (dot >= 0)
+			// dot (indexOf returns -1), or for an IP address, the name is used as given.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 				dbHost = dbHost.substring(0,dot);
 		    
 		    DriverManager.registerDriver (new oracle.jdbc.driver.OracleDriver());
@@ -66,13 +70,22 @@ public class QACmdbClassKey
 		{
 			System.out.println("Throwable Exception: "+t.toString());
 			t.printStackTrace();
+			throw new RuntimeException("Could not open repository connection", t);
 		}
+		s_connection = connection;
 
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 	
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+			s_connection.close();
+	}
+
     @Before
     public void setUp() throws CmdbException
     {

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertNotNull;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -33,8 +34,10 @@ import oracle.sysman.cmdb.api.CmdbRoleName;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.api.CmdbTypeNamePattern;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +54,7 @@ public class QACmdbModelManager
 	 * test by tearDown.
 	 */
 	private CmdbModelManager m_cmm;
+	private static Connection s_connection;
 
 	/**
 	 * Purpose : Things that need to be performed once for all the tests are written here.
@@ -61,8 +65,7 @@ public class QACmdbModelManager
 	@BeforeClass
 	public static void oneTimeSetUp() throws CmdbException
 	{
-		// Stays null if anything inside the try fails, and that null is still handed to the
-		// repository context below.
+		// Stays null if anything inside the try fails, and setup then stops with that cause.
 		Connection connection = null;
 		// Gets a database connection
 		try
@@ -86,9 +89,9 @@ public class QACmdbModelManager
 			// strip the domain part, if any, from the host name
 			int dot = dbHost.indexOf('.');
 			// Keeps only the part before the first dot: a host name whose first dot is at index 4
-			// becomes its first four characters, and a name with no dot (indexOf returns -1) is
-			// used unchanged.
-			if (dot >= 0)
+			// becomes its first four characters, and a name with no dot (indexOf returns -1) or an IP
+			// address is used unchanged.
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 			{
 				dbHost = dbHost.substring(0, dot);
 			}
@@ -103,15 +106,17 @@ public class QACmdbModelManager
 		catch (Throwable t)
 		{
 			// Every failure, including a NullPointerException from a missing EM_REPOS_HOST
-			// property, is printed and not rethrown, so setup carries on with a null connection.
+			// property, is printed and rethrown, so setup stops.
 			System.out.println("Throwable Exception: " + t.toString());
 			t.printStackTrace();
+			throw new RuntimeException("Could not open repository connection", t);
 		}
 
 		// @BeforeClass runs before any @Before method, so this context is installed on the thread
 		// before setUp asks the factory for a manager.
 		CmdbRepositoryContext crc = new CmdbRepositoryContext();
 		crc.setConnection(connection);
+		s_connection = connection;
 		CmdbManagerFactory.setThreadsCmdbContext(crc);
 	}
 
@@ -384,7 +389,7 @@ public class QACmdbModelManager
 			String dbPwd = System.getProperty("EM_REPOS_PWD");
 			// strip the domain part, if any, from the host name
 			int dot = dbHost.indexOf('.');
-			if (dot >= 0)
+			if (dot > 0 && !dbHost.matches("[0-9.]+"))
 			{
 				dbHost = dbHost.substring(0, dot);
 			}
@@ -408,6 +413,7 @@ public class QACmdbModelManager
 		// assertEquals uses equals, so this checks that getContext returns a context whose
 		// connection equals the one just set.
 		assertEquals("testSetContextGetContext failed", connection, connection1);
+		JDBCUtil.close(connection);
 	}
 
 	/**
@@ -603,5 +609,15 @@ public class QACmdbModelManager
 	public void tearDown()
 	{
 		m_cmm = null;
+	}
+
+	@AfterClass
+	public static void oneTimeTearDown() throws SQLException
+	{
+		if (s_connection != null)
+		{
+			s_connection.close();
+			s_connection = null;
+		}
 	}
 }

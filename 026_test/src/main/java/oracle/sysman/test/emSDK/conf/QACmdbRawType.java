@@ -18,6 +18,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +35,10 @@ public class QACmdbRawType
      * test.
      */
     private CmdbModelManager m_cmm;
+    /**
+     * Connection opened in oneTimeSetUp, closed once all tests have run.
+     */
+    private static java.sql.Connection s_connection;
 
     @BeforeClass
         public static void oneTimeSetUp() throws CmdbException 
@@ -53,9 +58,9 @@ public class QACmdbRawType
 
             // keep only the short host name, without the domain
             final int dot = dbHost.indexOf('.');
-            // For example, "host.example.com" becomes "host", while a name with no dot is used
-            // unchanged.
-            if (dot >= 0)
+            // For example, "host.example.com" becomes "host", while a name with no dot, or an IP
+            // address, is used unchanged.
+            if (dot > 0 && !dbHost.matches("[0-9.]+"))
             {
                 dbHost = dbHost.substring(0,dot);
             }
@@ -77,6 +82,7 @@ public class QACmdbRawType
         // registered in the context.
         final CmdbRepositoryContext crc = new CmdbRepositoryContext();
         crc.setConnection(connection);
+        s_connection = connection;
         // The context is bound to the current thread, so setUp's createCmdbModelManager relies on
         // running on this same thread.
         CmdbManagerFactory.setThreadsCmdbContext(crc);
@@ -179,5 +185,15 @@ public class QACmdbRawType
         public void tearDown() 
     {
         m_cmm = null;
+    }
+
+    @AfterClass
+        public static void oneTimeTearDown() throws java.sql.SQLException 
+    {
+        if (s_connection != null)
+        {
+            s_connection.close();
+            s_connection = null;
+        }
     }
 }

@@ -133,7 +133,7 @@ public class SOAViewResourceBundle_de extends ListResourceBundle
 		{"TGT_SEL_MENU_OHS_HR","Oracle HTTP Server (OHS_HR/Webtier_HR)"},                       				// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_SOA_ADMIN","OC4J-Admin-Host"},                               								// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_SOA_FIN","OC4J SOA (OC4J_SOA_Fin/Apptier_Fin)"},                            					// NLS-TRANSLATEME //NLS-XLATE//
-		{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_Fin/Apptier_HR)"},                           				// NLS-TRANSLATEME //NLS-XLATE//
+		{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_HR/Apptier_HR)"},                           				// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_BAM_FIN","OC4J BAM (OC4J_BAM_Fin/Apptier_Fin)"},                            					// NLS-TRANSLATEME //NLS-XLATE//
 		{"TGT_SEL_MENU_BAM_HR","OC4J BAM (OC4J_BAM_HR/Apptier_HR)"},                            					// NLS-TRANSLATEME //NLS-XLATE//
 
@@ -155,7 +155,7 @@ public class SOAViewResourceBundle_de extends ListResourceBundle
 		{"SCHEMA_DET_ESS_META","ESS-Metadaten"},                      												// NLS-TRANSLATEME //NLS-XLATE//
 		{"SCHEMA_DET_ESS_RUNTIME","ESS Runtime"},                   												// NLS-TRANSLATEME //NLS-XLATE//
 		{"SCHEMA_DET_BAM","BAM"},                                              										// NLS-TRANSLATEME //NLS-XLATE//
-		{"SCHEMA_DET_BAM","Web Services Policy"},                                       							// NLS-TRANSLATEME //NLS-XLATE//
+		{"SCHEMA_DET_WS_POLICY","Web Services Policy"},                                       							// NLS-TRANSLATEME //NLS-XLATE//
 		
         {"IDENTITY_SYSTEM_INPUTS_HDR", "Eingabeseite von Oracle Access Manager Identity System"},                          // NLS-TRANSLATEME //NLS-XLATE//
         {"IDENTITY_SYSTEN_INPUTS_INSTRUCTION_TEXT", "Konfigurationsparameter f\u00fcr Identity System angeben"},                                  // NLS-TRANSLATEME //NLS-XLATE//

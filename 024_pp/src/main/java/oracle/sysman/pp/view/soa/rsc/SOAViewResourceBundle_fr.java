@@ -151,7 +151,7 @@ public class SOAViewResourceBundle_fr extends ListResourceBundle
 {"TGT_SEL_MENU_OHS_HR","Oracle HTTP Server (OHS_HR/Webtier_HR)"},
 {"TGT_SEL_MENU_SOA_ADMIN","Hôte d'administration OC4J"},
 {"TGT_SEL_MENU_SOA_FIN","OC4J SOA (OC4J_SOA_Fin/Apptier_Fin)"},
-{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_Fin/Apptier_HR)"},
+{"TGT_SEL_MENU_SOA_HR","OC4J SOA (OC4J_SOA_HR/Apptier_HR)"},
 {"TGT_SEL_MENU_BAM_FIN","OC4J BAM (OC4J_BAM_Fin/Apptier_Fin)"},
 {"TGT_SEL_MENU_BAM_HR","OC4J BAM (OC4J_BAM_HR/Apptier_HR)"},
 
@@ -173,7 +173,7 @@ public class SOAViewResourceBundle_fr extends ListResourceBundle
 {"SCHEMA_DET_ESS_META","Métadonnées ESS"},
 {"SCHEMA_DET_ESS_RUNTIME","Runtime ESS"}, 
 {"SCHEMA_DET_BAM","BAM"},
-{"SCHEMA_DET_BAM","Stratégie de services Web"},
+{"SCHEMA_DET_WS_POLICY","Stratégie de services Web"},
 
 /* Identity System inputs page */
 {"IDENTITY_SYSTEM_INPUTS_HDR","Oracle Access Manager - Page d'entrées Identity System"},

@@ -128,7 +128,7 @@ public class SOAViewResourceBundle_zh_CN extends ListResourceBundle
       { "TGT_SEL_MENU_OHS_HR",                                "Oracle HTTP Server (OHS_HR/Webtier_HR)" },
       { "TGT_SEL_MENU_SOA_ADMIN",                             "OC4J 管理主机" },
       { "TGT_SEL_MENU_SOA_FIN",                               "OC4J SOA (OC4J_SOA_Fin/Apptier_Fin)" },
-      { "TGT_SEL_MENU_SOA_HR",                                "OC4J SOA (OC4J_SOA_Fin/Apptier_HR)" },
+      { "TGT_SEL_MENU_SOA_HR",                                "OC4J SOA (OC4J_SOA_HR/Apptier_HR)" },
       { "TGT_SEL_MENU_BAM_FIN",                               "OC4J BAM (OC4J_BAM_Fin/Apptier_Fin)" },
       { "TGT_SEL_MENU_BAM_HR",                                "OC4J BAM (OC4J_BAM_HR/Apptier_HR)" },
       { "TARGET_SELECTPR_POPUP_PAGE_HEADER",                  "为 {0} 选择目标" },
@@ -150,7 +150,7 @@ public class SOAViewResourceBundle_zh_CN extends ListResourceBundle
       { "SCHEMA_DET_ESS_META",                                "ESS 元数据" },
       { "SCHEMA_DET_ESS_RUNTIME",                             "ESS 运行时" },
       { "SCHEMA_DET_BAM",                                     "BAM" },
-      { "SCHEMA_DET_BAM",                                     "Web 服务策略" },
+      { "SCHEMA_DET_WS_POLICY",                               "Web 服务策略" },
 
       // Assisted Deployment Page - Provisioning Oracle Identity Server (Bottom View)
       { "IDENTITY_SYSTEM_INPUTS_HDR",                         "Oracle Access Manager Identity System 输入页"},

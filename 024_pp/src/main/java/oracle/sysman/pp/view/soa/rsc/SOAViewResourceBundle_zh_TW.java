@@ -213,7 +213,7 @@ public class SOAViewResourceBundle_zh_TW extends ListResourceBundle
 
 		{"TGT_SEL_MENU_SOA_FIN", "OC4J SOA (OC4J_SOA_Fin/Apptier_Fin)"},  //NOT L10
 
-		{"TGT_SEL_MENU_SOA_HR", "OC4J SOA (OC4J_SOA_Fin/Apptier_HR)"},  //NOT L10
+		{"TGT_SEL_MENU_SOA_HR", "OC4J SOA (OC4J_SOA_HR/Apptier_HR)"},  //NOT L10
 
 		{"TGT_SEL_MENU_BAM_FIN", "OC4J BAM (OC4J_BAM_Fin/Apptier_Fin)"},  //NOT L10
 
@@ -248,7 +248,7 @@ public class SOAViewResourceBundle_zh_TW extends ListResourceBundle
 	
 		{"SCHEMA_DET_BAM", "BAM"},  //NOT L10
 	
-		{"SCHEMA_DET_BAM", "Web \u670D\u52D9\u539F\u5247"},  //NOT L10
+		{"SCHEMA_DET_WS_POLICY", "Web \u670D\u52D9\u539F\u5247"},  //NOT L10
 		
 		
 		/* Identity System Inputs page */

@@ -39,6 +39,7 @@ public class tvnrpf015 {
 		} else if (OpType.equals(qaRuleMgr.DELETE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
@@ -48,6 +49,7 @@ public class tvnrpf015 {
 		} else if (OpType.equals(qaRuleMgr.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			} else {
 				String ruleName = args[1];
@@ -112,8 +114,8 @@ public class tvnrpf015 {
 		ArrayList<EventRuleWorkflowConfig> WFConditionList = new ArrayList<EventRuleWorkflowConfig>();
 		rule.setEventRuleWorkflowConfig(WFConditionList);
 
-		// The one workflow condition object is given two expressions in turn: first sys_priority
-		// LIKE %, then sys_severity EQUAL CRITICAL.
+		// Each workflow expression gets its own condition object: sys_priority LIKE % in WF1, then
+		// sys_severity EQUAL CRITICAL in WF2.
 		EventRuleWorkflowConfig WF1 = new EventRuleWorkflowConfig();
 		WFConditionList.add(WF1);
 
@@ -124,7 +126,9 @@ public class tvnrpf015 {
 		WFVO2.setValue(Arrays.asList(new String[] { "%" }));
 
 		EventRuleExpressionVO WFVO3 = new EventRuleExpressionVO();
-		WF1.setEventRuleExpressionVO(WFVO3);
+		EventRuleWorkflowConfig WF2 = new EventRuleWorkflowConfig();
+		WFConditionList.add(WF2);
+		WF2.setEventRuleExpressionVO(WFVO3);
 		WFVO3.setName("sys_severity");
 		WFVO3.setOperator(Operator.EQUAL);
 		WFVO3.setValue(Arrays.asList(new String[] { "CRITICAL" }));

@@ -28,6 +28,7 @@ import oracle.sysman.core.model.events.rulefwk.store.Operator;
 import oracle.sysman.core.model.events.rulefwk.store.SubscriptionType;
 import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class tvnrpf032 {
 	 /**
@@ -55,10 +56,11 @@ public class tvnrpf032 {
 	        qaRuleMgr.createRule(rule);
 	    }
 	    else if ( OpType.equals (QARuleManager.DELETE_RULE)){
-	    	// Delete and update need exactly three arguments, and returning early skips
-	    	// context.dispose().
+	    	// Delete and update need exactly three arguments; with any other count the context is
+	    	// disposed and main returns.
 	    	if (args.length != 3){
 	    		System.out.println ("Wrong params for delete rule");
+	    		context.dispose();
 	    		return;
 	    	}
 	      String ruleName = args[1];
@@ -69,6 +71,7 @@ public class tvnrpf032 {
 	    else if ( OpType.equals (QARuleManager.UPDATE_RULE)) {
 	        if (args.length != 3){
 	            System.out.println ("Wrong params for update rule");
+	            context.dispose();
 	            return;
 	        }
 	        String ruleName = args[1];
@@ -166,6 +169,10 @@ public class tvnrpf032 {
 		  }
 		  catch (SQLException se){
 			  se.printStackTrace();
+			  throw new RuntimeException(se);
+		  }
+		  finally {
+			  JDBCUtil.close(pstmt, rs);
 		  }
 		  
 		  // The second condition compares sys_resolution_state to the queried value, held for one

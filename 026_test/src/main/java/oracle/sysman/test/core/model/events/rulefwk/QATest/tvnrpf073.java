@@ -25,6 +25,7 @@ import oracle.sysman.core.model.events.rulefwk.store.EventRuleWorkflowConfig;
 import oracle.sysman.core.model.events.rulefwk.store.Operator;
 import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class tvnrpf073 
 {
@@ -56,6 +57,7 @@ public class tvnrpf073
       if(args.length != 3 )
       {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;  
       }
       
@@ -70,6 +72,7 @@ public class tvnrpf073
       if(args.length != 3 )
       {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;  
       }
       
@@ -139,8 +142,8 @@ public class tvnrpf073
 
       // get the name/value of the resolution state attribute
       PreparedStatement pstmt = null;
-      // Keeps its initial value if no row carries the label or the query throws, and the workflow
-      // condition below is then built with that initial value.
+      // Keeps its initial value if no row carries the label, and the workflow condition below is
+      // then built with that initial value.
       String resolution_state = ""; 
       ResultSet rs = null;    
       try
@@ -160,9 +163,13 @@ public class tvnrpf073
       }
       catch(SQLException e)
       {
-        // The exception is only printed; createRule goes on and still returns a complete rule.
         e.printStackTrace();    
+        throw new RuntimeException(e);
       } 
+      finally
+      {
+        JDBCUtil.close(pstmt, rs);
+      }
     
       //WFCondition0: sys_resolution_state = state looked up above
       EventRuleWorkflowConfig WF0 = new EventRuleWorkflowConfig();
