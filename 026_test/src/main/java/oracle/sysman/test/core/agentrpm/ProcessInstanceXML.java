@@ -30,6 +30,8 @@ import javax.xml.xpath.XPathExpression;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -239,7 +241,7 @@ public class ProcessInstanceXML
 			input_props.load(propStream);
 		}catch (IOException ie) {System.out.println("Error reading properties file");
 		}finally {
-			if (propStream != null) try { propStream.close(); } catch (IOException ce) {}
+			PluginUtil.close(propStream);
 		}
 
 		OutputStream outStream = null;
@@ -286,7 +288,7 @@ public class ProcessInstanceXML
 		}catch (IOException ioe) {ioe.printStackTrace();
 		}catch (TransformerException exe){exe.printStackTrace();
 		}finally {
-			if (outStream != null) try { outStream.close(); } catch (IOException ce) {}
+			PluginUtil.close(outStream);
 		}
 
 	}

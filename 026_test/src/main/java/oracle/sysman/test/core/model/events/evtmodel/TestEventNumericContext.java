@@ -24,6 +24,7 @@ import oracle.sysman.core.model.events.evtmodel.util.EventUtility;
 import oracle.sysman.core.model.events.evtmodel.util.IConnectionServiceWrapper;
 import oracle.sysman.emdrep.adminmsg.AdminMsgListener;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class TestEventNumericContext {
 
@@ -173,14 +174,7 @@ public class TestEventNumericContext {
             e.printStackTrace (System.out);
         }
         finally {
-            try {
-                if (rs != null) rs.close();
-            }
-            catch (SQLException e) {}
-            try {
-                if (stmt != null) stmt.close();
-            }
-            catch (SQLException e) {}
+            JDBCUtil.close(stmt, rs);
         }
         
         return cGuid;
