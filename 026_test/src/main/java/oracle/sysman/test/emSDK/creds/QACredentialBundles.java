@@ -925,20 +925,20 @@ public class QACredentialBundles extends QACredentialBundlesUtil
 			Se.printStackTrace();
 			throw Se;
 		} finally {
-			// delete the bundle for cleanup on the current connection
-			CredentialManager.deleteCredentialBundle(s_conn, credBundleName);
-			// The bundle deletion just above runs on whatever connection is current when the try
-			// block exits, normally the unprivileged user's, before cleanup moves to SYSMAN.
-			s_conn.commit();
+			// close the current connection before cleanup
+			// It is whatever connection is current when the try block exits, normally the
+			// unprivileged user's, and it is closed before cleanup moves to SYSMAN.
 			s_conn.close();
-			System.out.println("Successfully deleted credential bundle " + credBundleName + " for cleanup");
 
 			// clean up targets
 			resetContext();
-			// SYSMAN removes the target before the agent it was created with, reversing the
-			// creation order, and one commit covers the three deletions.
+			// SYSMAN deletes the bundle, then removes the target before the agent it was created
+			// with, reversing the creation order, and one commit covers the three deletions.
 			setEmUserContext("SYSMAN");
 			s_conn = getConnection();
+			CredentialManager.deleteCredentialBundle(s_conn, credBundleName);
+			s_conn.commit();
+			System.out.println("Successfully deleted credential bundle " + credBundleName + " for cleanup");
 			deleteEMHostTarget(s_conn, targetName);
 			deleteEMTestAgent(s_conn, agentName);
 			dropEMUser(s_conn, userName);
@@ -1298,6 +1298,7 @@ public class QACredentialBundles extends QACredentialBundlesUtil
       deleteEMHostTarget(s_conn, targetName);
       deleteEMTestAgent(s_conn, agentName);
 
+      dropEMUser(s_conn, userName);
       s_conn.commit();
       s_conn.close();
       println("testGetSysMyViewPrivUser : Completed cleaning up successfully");
@@ -1464,6 +1465,7 @@ public class QACredentialBundles extends QACredentialBundlesUtil
       deleteEMHostTarget(s_conn, targetName);
       deleteEMTestAgent(s_conn, agentName);
 
+      dropEMUser(s_conn, userName);
       s_conn.commit();
       s_conn.close();
       println("testGetSysMyFullPrivUser : Completed cleaning up successfully");
@@ -1585,19 +1587,19 @@ public class QACredentialBundles extends QACredentialBundlesUtil
     }
     finally
     {
-      // delete the test credential bundle and close the test user's connection
-      s_credentialManager.deleteCredentialBundle(s_conn, credBundleName);
+      // close the test user's connection
       // At this point s_conn is the connection opened last, which after the context switch is the
-      // test user's; the bundle delete and its commit run on that connection before it is closed.
-      s_conn.commit();
+      // test user's; it is closed before cleanup moves to SYSMAN.
       s_conn.close();
-      System.out.println("Successfully deleted credential bundle " + credBundleName);
 
       resetContext();
-      // A fresh SYSMAN connection removes the host, then its agent, then the test user, and one
-      // commit covers all three deletions.
+      // A fresh SYSMAN connection deletes the bundle, then removes the host, then its agent, then
+      // the test user, and one commit covers those three deletions.
       setEmUserContext("SYSMAN");
       s_conn = getConnection();
+      s_credentialManager.deleteCredentialBundle(s_conn, credBundleName);
+      s_conn.commit();
+      System.out.println("Successfully deleted credential bundle " + credBundleName);
       deleteEMHostTarget(s_conn, targetName);
       deleteEMTestAgent(s_conn, agentName);
       dropEMUser(s_conn, userName);
@@ -1726,17 +1728,17 @@ public class QACredentialBundles extends QACredentialBundlesUtil
     }
     finally
     {
-      // Deletes the bundle on whatever connection s_conn last held, then opens a fresh SYSMAN
-      // connection to remove the host, agent and user in reverse order of creation, with the host
-      // going before the agent it was created on.
-      s_credentialManager.deleteCredentialBundle(s_conn, credBundleName);
-      s_conn.commit();
+      // Closes whatever connection s_conn last held, then opens a fresh SYSMAN connection to
+      // delete the bundle and remove the host, agent and user in reverse order of creation, with
+      // the host going before the agent it was created on.
       s_conn.close();
-      System.out.println("Successfully deleted credential bundle "+credBundleName);
       
       resetContext();
       setEmUserContext("SYSMAN");
       s_conn = getConnection();
+      s_credentialManager.deleteCredentialBundle(s_conn, credBundleName);
+      s_conn.commit();
+      System.out.println("Successfully deleted credential bundle "+credBundleName);
       deleteEMHostTarget(s_conn, targetName);
       deleteEMTestAgent(s_conn, agentName);
       dropEMUser(s_conn, userName);
@@ -2395,19 +2397,19 @@ public class QACredentialBundles extends QACredentialBundlesUtil
 		finally
 		{
 			
-			// The bundle is deleted on whatever s_conn is current when the finally starts, which
-			// on the expected path is the test user's connection. An SQLException thrown here
-			// replaces the one in flight and still matches the expected type.
-			s_credentialManager.deleteCredentialBundle(s_conn, credBundleName);
-			s_conn.commit();
+			// s_conn is whatever connection is current when the finally starts, which on the
+			// expected path is the test user's connection; it is closed before cleanup moves to
+			// SYSMAN.
 			s_conn.close();		
-			System.out.println("Successfully deleted credential bundle "+credBundleName+" for cleanup");	
 			
 			// Target, agent and user are removed as SYSMAN, in the same order as in the other
 			// tests.
 			resetContext();
 			setEmUserContext("SYSMAN");			
 			s_conn=getConnection();
+			s_credentialManager.deleteCredentialBundle(s_conn, credBundleName);
+			s_conn.commit();
+			System.out.println("Successfully deleted credential bundle "+credBundleName+" for cleanup");
 			deleteEMHostTarget(s_conn, targetName);
 			deleteEMTestAgent(s_conn, agentName);
 			dropEMUser(s_conn, userName);
@@ -3707,8 +3709,8 @@ public class QACredentialBundles extends QACredentialBundlesUtil
      * (The above validation was achieved by decorating the test case with SQL
      * Exception annotation)
      *
-     * Cleanup --------- a) Set SYSMAN context, delete the host, the agent and
-     * the user.
+     * Cleanup --------- a) Set SYSMAN context, delete the credential bundle,
+     * the host, the agent and the user.
      *
      * @throws Exception
      */
@@ -3840,11 +3842,12 @@ public class QACredentialBundles extends QACredentialBundlesUtil
 
         } finally {
 
-            // This cleanup makes no deleteCredentialBundle call. It switches to SYSMAN, commits on
-            // the new connection, and then removes only the host, agent and user.
+            // This cleanup switches to SYSMAN, deletes the bundle and commits on the new
+            // connection, and then removes the host, agent and user.
             resetContext();
             setEmUserContext("SYSMAN");
             s_conn = getConnection();
+            s_credentialManager.deleteCredentialBundle(s_conn, credBundleName);
             s_conn.commit();
             System.out.println("Successfully deleted credential bundle " + credBundleName
                     + " for cleanup");
