@@ -80,7 +80,7 @@ public class QACredentialBundlesAudit extends QACredentialBundlesUtil {
                                    "Credential Set Name: HostCredsNormal",
                                    "Successfully deleted credential bundle : tvnrcj_bundle_40"};
 
-    boolean testPassed = false;
+    boolean testPassed = true;
 
     try {
 
@@ -119,14 +119,15 @@ public class QACredentialBundlesAudit extends QACredentialBundlesUtil {
 
         // A row matches only when both its name and its message equal the expected pair at the
         // same index.
-        if (eventName.equals(expectedEventNames[i]) && eventMsg.equals(expectedEventMsgs[i])) {
-          testPassed = true & testPassed;
+        if (!(eventName.equals(expectedEventNames[i]) && eventMsg.equals(expectedEventMsgs[i]))) {
+          testPassed = false;
         }
 
         i++;
 
       }	
 	        
+      testPassed = testPassed && i == expectedEventNames.length;
     } catch (SQLException s) {
       println("Failed to get AUDIT data, caught SQL error");
       // Rethrown so that the test method's own SQLException handler prints it and propagates it,
@@ -141,7 +142,7 @@ public class QACredentialBundlesAudit extends QACredentialBundlesUtil {
 
     // Reached only when the query and the loop completed without throwing; any exception above
     // propagates instead.
-    return true;
+    return testPassed;
   }
 
   //BeforeClass methods get executed only once before the first test
