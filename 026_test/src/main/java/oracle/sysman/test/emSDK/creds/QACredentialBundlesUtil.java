@@ -374,6 +374,7 @@ public  class QACredentialBundlesUtil
           finally
           {
               JDBCUtil.close(stmt);
+              JDBCUtil.close(selectStmt, rs);
           }
     }
 
