@@ -20,6 +20,7 @@ import oracle.sysman.emSDK.creds.PdpMetadata;
 import oracle.sysman.emSDK.creds.TargetCredRecord;
 import oracle.sysman.test.emSDK.conf.TestConfigManager;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,6 +74,15 @@ public class QACredentialManager {
         } catch (Exception e) {
             e.printStackTrace();
             System.exit(1);
+        }
+    }
+
+    @AfterClass
+    static public void oneTimeTearDown() throws Exception {
+        println("AfterClass oneTimeTearDown");
+        if (s_conn != null) {
+            s_conn.close();
+            s_conn = null;
         }
     }
 
