@@ -25,8 +25,10 @@ public class TestCustomSave
         // The guid argument is never read, so every call saves the same target name and type.
         clnt.saveTarget(ti, true);
         } catch (CommException ce){
+            throw new SaveDiscoveredTargetException(ce.getMessage());
         }
         catch (OperationException oe) {
+            throw new SaveDiscoveredTargetException(oe.getMessage());
         }
     }
 }
