@@ -14,6 +14,8 @@ import java.sql.DriverManager;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emdrep.disc.DiscoveryPluginRegistryException;
 import oracle.sysman.emdrep.disc.DiscoveryPluginUtil;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class TestDiscoveryPluginUtil
 {
@@ -33,6 +35,7 @@ public class TestDiscoveryPluginUtil
            System.exit(1);
         }
         OracleConnection dbconn = null;
+        InputStream pis = null;
         
         try
         {
@@ -55,7 +58,7 @@ public class TestDiscoveryPluginUtil
            String pluginFile = args[6];
               
            File plFile = new File(pluginFile);
-           InputStream pis = new FileInputStream(plFile);
+           pis = new FileInputStream(plFile);
              
            DiscoveryPluginUtil.registerPluginDiscovery(dbconn, pis);
         }
@@ -68,6 +71,11 @@ public class TestDiscoveryPluginUtil
         {
           System.out.println("Caught Execption in TestDisocveryPluginUtil"+e);
           System.exit(3);
+        }
+        finally
+        {
+          PluginUtil.close(pis);
+          JDBCUtil.close(dbconn);
         }
         
         
