@@ -239,6 +239,7 @@ public class TestValueRow implements UnitTestInterface {
     // Check that vecIn and vecOut have identical contents
     if ((vecOutSize != vecIn.size()) || (vecOutSize != vecSize)){
       LogHelper.printTest(info, false);
+      return;
     } 
     for (int i = 0; i < vecSize; ++i) {
       Object oIn  = vecIn.get(i);
