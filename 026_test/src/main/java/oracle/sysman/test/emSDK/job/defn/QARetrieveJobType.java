@@ -27,8 +27,10 @@ import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.defn.JobDefinitionParser;
 import oracle.sysman.emSDK.job.defn.jaxb.JobDefinition;
 import oracle.sysman.test.emdrep.jobs.QAConnectionSource;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -84,6 +86,15 @@ public class QARetrieveJobType
         JAXBContext jc = JAXBContext.newInstance(JAXB_CONTEXT_PATH, QARetrieveJobType.class.getClassLoader());
         s_unmarshaller = jc.createUnmarshaller();
         s_delJT = s_conn.prepareCall(DEL_JOBTYPE_SQL);
+    }
+
+    /**
+     * Runs once after all tests and releases the shared delete call and connection.
+     */
+    @AfterClass
+    public static void teardown()
+    {
+        JDBCUtil.close(s_conn, s_delJT);
     }
 
     /**
@@ -149,10 +160,22 @@ public class QARetrieveJobType
         // The name read from the unmarshalled definition is the key used to fetch the stored
         // definition text.
         reposJT = new BufferedReader(JobManager.instance().getJobTypeDefinition(s_conn,m_name));
-        fileJT = new BufferedReader(new FileReader(m_input));
-        compare(reposJT,fileJT);
-        reposJT.close();
-        fileJT.close();
+        try
+        {
+            fileJT = new BufferedReader(new FileReader(m_input));
+            try
+            {
+                compare(reposJT,fileJT);
+            }
+            finally
+            {
+                fileJT.close();
+            }
+        }
+        finally
+        {
+            reposJT.close();
+        }
     }
     
     @Test
