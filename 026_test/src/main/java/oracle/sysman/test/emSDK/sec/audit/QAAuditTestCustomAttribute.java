@@ -74,6 +74,7 @@ public class QAAuditTestCustomAttribute
         AuditInitiatorCtx ctxt = new AuditInitiatorCtx("tvmri22c_compType", "tvmri22c_user",
                 "tvmri22c_authType", "tvmri22c_sessionID", hostName, "tvmri22c_compName");
         String sessionId = AuditSessionHandler.createAuditSession(m_connection, ctxt);
+        try {
 
         AuditSessionHandler.setAuditSessionGuid(sessionId);
         AuditSessionHandler.fetchCustomAttributes(m_connection);
@@ -114,8 +115,10 @@ public class QAAuditTestCustomAttribute
             AuditSessionHandler.saveCustomAttributes(m_connection, cusAttr);
         }
 
-        // If an assertion fails earlier, this line never runs and the session is not destroyed.
+        } finally {
+        // This line runs even if an assertion fails earlier, so the session is destroyed.
         AuditSessionHandler.destroyAuditSession((OracleConnection) m_connection, sessionId);
+        }
 
     }
 
