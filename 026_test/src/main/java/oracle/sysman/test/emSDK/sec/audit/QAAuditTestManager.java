@@ -589,6 +589,7 @@ public class QAAuditTestManager
     }
   }
 
+  @Test
   public void t11() throws Exception
   {
     ArrayList<String> eventList = AuditConfigManager.getAuditEventList(m_connection, Locale.US);
