@@ -180,8 +180,8 @@ public class QAEMAuthzService
     hasNoPermission(userInfo, "TVMRUB09", permdesc);
 
     // Test Report Permission
-    new ReportPermission("invalid-guid", "PUBLISH_REPORT");
-    hasNoEMPermission(userInfo, "TVMRUB09", ep);
+    ReportPermission rp = new ReportPermission("invalid-guid", "PUBLISH_REPORT");
+    hasNoEMPermission(userInfo, "TVMRUB09", rp);
 
     // Test ConfigStdPermission permission
     permdesc = PermissionDescriptor.createPermissionDescriptor("EM", ConfigStdPermission.class.getName(),
@@ -189,8 +189,8 @@ public class QAEMAuthzService
     hasNoPermission(userInfo, "TVMRUB09", permdesc);
 
     // Test Standard Permission
-    new ConfigStdPermission("invalid-guid", "FULL_STANDARD");
-    hasNoEMPermission(userInfo, "TVMRUB09", ep);
+    ConfigStdPermission sp = new ConfigStdPermission("invalid-guid", "FULL_STANDARD");
+    hasNoEMPermission(userInfo, "TVMRUB09", sp);
 
     // Test JobPermission permission
     permdesc = PermissionDescriptor.createPermissionDescriptor("EM", JobPermission.class.getName(), "FULL_JOB", "");
@@ -198,9 +198,9 @@ public class QAEMAuthzService
 
     // Test Job Permission
     JobPermission jp = new JobPermission("invalid-guid", "FULL_JOB");
-    hasNoEMPermission(userInfo, "TVMRUB09", ep);
+    hasNoEMPermission(userInfo, "TVMRUB09", jp);
     jp = new JobPermission("tvmrub09-1", "invalid-jobname", "FULL_JOB");
-    hasNoEMPermission(userInfo, "TVMRUB09", ep);
+    hasNoEMPermission(userInfo, "TVMRUB09", jp);
 
     // Test SuperUser Permission
     permdesc = PermissionDescriptor.createPermissionDescriptor("EM",
@@ -209,7 +209,7 @@ public class QAEMAuthzService
 
     // Test Target Permission
     TargetPermission tp = new TargetPermission("invalid-target-guid", "FULL_TARGET");
-    hasNoEMPermission(userInfo, "TVMRUB09", ep);
+    hasNoEMPermission(userInfo, "TVMRUB09", tp);
 
     // A second instance built from the same GUID and action, so the hashCode, toString and equals
     // checks below compare two distinct objects.
