@@ -6,7 +6,8 @@
  * the target auth config exist before any scenario runs. Each scenario sets cache sizes on the
  * shared ConfigManager, installs a new security context and logs into a target, then checks
  * connection, cache and handler-call counts through the private helpers. The threaded scenarios
- * share one context across Runnable inner classes, which threadTest only waits on; any thrown
+ * share one context across Runnable inner classes, which threadTest waits on and checks for a
+ * recorded worker failure; any thrown
  * exception fails the test in MyTest.
  */
 package oracle.sysman.test.emSDK.sec.authz;
@@ -43,6 +44,7 @@ import oracle.sysman.emSDKsamples.proto.targetauth.handler.TestMASPermission;
 import oracle.sysman.eml.app.EMTargetAuthConfigService;
 import oracle.sysman.test.util.LogUtil;
 import oracle.sysman.test.util.Util;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -62,6 +64,8 @@ public class QAEMSecurityContext
 	Connection m_connection = null;
 
 	private static HashMap lock = new HashMap<>();
+
+	private static volatile Exception s_workerError = null;
 
 	/**
 	 * Single JUnit entry point; every scenario in process runs inside this one test method.
@@ -88,13 +92,19 @@ public class QAEMSecurityContext
 	
 	/**
 	 * setup must come first because the scenarios need m_connection and the initialized auth
-	 * config. cleanup is reached only if process returns normally.
+	 * config. cleanup runs whether or not setup and process succeed.
 	 */
 	private void doIt() throws Exception
 	{
-		setup();
-		process();
-		cleanup();
+		try
+		{
+			setup();
+			process();
+		}
+		finally
+		{
+			cleanup();
+		}
 	}
 	
 	private void initRepoConnection() throws Exception
@@ -145,7 +155,7 @@ public class QAEMSecurityContext
 
 	private void cleanup()
 	{
-
+		JDBCUtil.close(m_connection);
 	}
 
 	/**
@@ -1378,14 +1388,15 @@ public class QAEMSecurityContext
 		// Errors raised by the check, such as those from error permissions, are caught here, so
 		// these helpers can be used for error permissions; the scenarios confirm each check
 		// through handler and cache counts instead.
+		boolean x = false;
 		try
 		{
-			boolean x = EMTargetAuthService.checkTargetPermissionEx(targetInfo.getSecureTargetName(), targetInfo.getSecureTargetType(), p);
-			if(x)
-				throw new Exception("User has permisison " + p +" This was not expected.");
-			s_log.debug("User does not have permisison " + p);
+			x = EMTargetAuthService.checkTargetPermissionEx(targetInfo.getSecureTargetName(), targetInfo.getSecureTargetType(), p);
 		}
 		catch(Exception e){};
+		if(x)
+			throw new Exception("User has permisison " + p +" This was not expected.");
+		s_log.debug("User does not have permisison " + p);
 	}
 
 	
@@ -1523,6 +1534,8 @@ public class QAEMSecurityContext
 		EMSecurityContext sc = EMSecurityContext.getSecurityContext();
 		EMTargetLoginService tls = sc.getTargetLoginService();
 		EMTargetConnection tc = tls.getTargetConnection(targetInfo.getSecureTargetName(), targetInfo.getSecureTargetType());
+		try
+		{
 		EMTargetAuthService tas = sc.getTargetAuthService(tc);
 		TargetPermissionDescription [] list = getTargetPermissionDescription(list1);
 		
@@ -1542,8 +1555,12 @@ public class QAEMSecurityContext
 				throw new Exception("Result don't match for permission " +list[i] + " expected result="+ expected_o + " Got "+o);
 			}
 		}
-		// The connection is released only after every entry has matched.
-		tls.releaseTargetConnection(tc);
+		}
+		finally
+		{
+			// The connection is released whether or not every entry matched.
+			tls.releaseTargetConnection(tc);
+		}
 	}
 	
 
@@ -1609,6 +1626,7 @@ public class QAEMSecurityContext
 	{
 		// Every thread runs the same Runnable instance, so the workers share its fields and the
 		// security context it holds.
+		s_workerError = null;
 		for(int i=0; i<count; i++)
 		{
 			Thread t = new Thread(threadGroup, runnable);
@@ -1621,24 +1639,28 @@ public class QAEMSecurityContext
 		Thread.sleep(jobExecutionTime);
 
 		
-		// t totals the milliseconds slept while polling. The loop returns as soon as the group has
+		// t totals the milliseconds slept while polling. The loop ends as soon as the group has
 		// no active threads.
 		long t = 0;
 		while(t<waitTimeToReportError)
 		{
 			int threadCount = threadGroup.activeCount();
 			if(threadCount == 0)
-				return;
+				break;
 			Thread.sleep(10*1000);
 			t = t + 10*1000;
 		}
 
 		int threadCount = threadGroup.activeCount();
-		// Only thread completion is checked here. Exceptions inside the workers are caught and
-		// logged by the workers themselves, so they do not fail the scenario.
+		// Thread completion is checked first. Exceptions inside the workers are caught, logged and
+		// recorded by the workers themselves, and a recorded one fails the scenario.
 		if(threadCount != 0)
 		{
 			throw new Exception("Thread count mismatch. Number of threads in  group="+ threadCount+" Expected=" + 0);
+		}
+		if(s_workerError != null)
+		{
+			throw new Exception("Worker thread failed", s_workerError);
 		}
 	}
 	
@@ -1687,6 +1709,7 @@ public class QAEMSecurityContext
 			catch(Exception e)
 			{
 				s_log.error("Error", e);
+				s_workerError = e;
 				e.printStackTrace();
 			}
 		}
@@ -1747,6 +1770,7 @@ public class QAEMSecurityContext
 			catch(Exception e)
 			{
 				s_log.error("Error", e);
+				s_workerError = e;
 				e.printStackTrace();
 			}
 		}
@@ -1792,6 +1816,7 @@ public class QAEMSecurityContext
 			catch(Exception e)
 			{
 				s_log.error("Error", e);
+				s_workerError = e;
 				e.printStackTrace();
 			}
 		}
@@ -1846,6 +1871,7 @@ public class QAEMSecurityContext
 			catch(Exception e)
 			{
 				s_log.error("Error", e);
+				s_workerError = e;
 				e.printStackTrace();
 			}
 		}
@@ -1888,6 +1914,7 @@ public class QAEMSecurityContext
 			catch(Exception e)
 			{
 				s_log.error("Error", e);
+				s_workerError = e;
 				e.printStackTrace();
 			}
 		}
@@ -1945,6 +1972,7 @@ public class QAEMSecurityContext
 			catch(Exception e)
 			{
 				s_log.error("Error", e);
+				s_workerError = e;
 				e.printStackTrace();
 			}
 		}
