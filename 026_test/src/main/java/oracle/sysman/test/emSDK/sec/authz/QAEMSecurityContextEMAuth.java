@@ -714,6 +714,7 @@ public class QAEMSecurityContextEMAuth
         }
 
         // With a closed connection the given target type is expected back ...
+        try {
         EMTargetInfo targetInfo = EMTargetInfoHelper.getTargetInfo("test_oc4j1_mas1", "test_oc4j",
                 m_connection);
         String secTargetType = targetInfo.getSecureTargetType();
@@ -723,7 +724,8 @@ public class QAEMSecurityContextEMAuth
             Assert.fail("Secure target type for test_oc4j1_mas1 is not test_oc4j. It is :"
                     + secTargetType);
         }
-
+        }
+        finally {
         // Re-establish database connection
         try {
             // Reopens the shared static connection; JUnit 4 does not promise a method order, so
@@ -733,6 +735,7 @@ public class QAEMSecurityContextEMAuth
         catch (Exception e) {
             e.printStackTrace();
             Assert.fail();
+        }
         }
     }
 
