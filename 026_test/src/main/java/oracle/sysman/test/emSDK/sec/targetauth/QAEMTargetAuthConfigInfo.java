@@ -16,7 +16,9 @@ import oracle.sysman.test.emSDK.sec.authz.QAEMSecurityContextUtil;
 import oracle.sysman.test.util.LogUtil;
 import oracle.sysman.test.util.TestProperties;
 import oracle.sysman.test.util.Util;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +70,16 @@ public class QAEMTargetAuthConfigInfo
       {
          Assert.fail("Error :" + e);
       }
+   }
+
+   /**
+    * Runs once after all tests and closes the repository connection opened in doInit().
+    */
+   @AfterClass
+   public static void doCleanup()
+   {
+      JDBCUtil.close(m_connection);
+      m_connection = null;
    }
 
     
