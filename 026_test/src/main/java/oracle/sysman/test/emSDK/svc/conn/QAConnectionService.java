@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.test.util.LogUtil;
 import oracle.sysman.test.util.Util;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -101,6 +102,7 @@ public class QAConnectionService {
 				Assert.fail("Failed to get dmql_eval connection from ConnectionService");
 			} else {
 				s_log.debug("Got repo dmql_eval connection");
+				JDBCUtil.close(conn);
 			}
 		} catch (Exception e) {
 			// AssertionError from the null checks is an Error, so it passes through this catch.
