@@ -107,7 +107,7 @@ public class QATVLink {
 		n2.setNodeType("OC4J Instance");
 
 		TVTargetNode n3 = new TVTargetNode();
-		n2.setNodeType("OC4J Instance 1");
+		n3.setNodeType("OC4J Instance 1");
 
 		tvLink.setLabel("a label");
 		tvLink.setSrcNode(n1);
