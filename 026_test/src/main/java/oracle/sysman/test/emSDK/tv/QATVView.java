@@ -125,7 +125,7 @@ public void testTVViewProps2()
 			n2.setNodeType("OC4J Instance");
 			
 			TVTargetNode n3 = new TVTargetNode();
-						n2.setNodeType("OC4J Instance 1");
+						n3.setNodeType("OC4J Instance 1");
 			
 				tvView.addNode(n1);
 				tvView.addNode(n2);
@@ -222,14 +222,14 @@ public void testTVViewProps2()
 			tvView.removeNode(n1ID);
 			Assert.assertEquals(null, tvView.getNode(n1ID));
 			Assert.assertEquals(null, tvView.getNodesHash().get(n1ID));
-			Assert.assertEquals(false, tvView.getNodes().contains(n1ID));
+			Assert.assertEquals(false, tvView.getNodes().contains(n1));
 			
 			tvView.removeNode(n2ID);
 			
 			tvView.removeLink(l1ID);
 			Assert.assertEquals(null, tvView.getLink(l1ID));
 			Assert.assertEquals(null, tvView.getLinksHash().get(l1ID));
-			Assert.assertEquals(false, tvView.getLinks().contains(l1ID));
+			Assert.assertEquals(false, tvView.getLinks().contains(l1));
 			
 			// clearViewData must empty nodes, links, both maps, the critical list and the
 			// additional roots, and reset the root to null.
