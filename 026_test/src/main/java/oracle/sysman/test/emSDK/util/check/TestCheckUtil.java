@@ -2,7 +2,7 @@
  * Checks the CheckUtil validators for Linux paths, Windows paths, and HTTP header names and
  * values. The path checks return a boolean. The header checks return the input unchanged when it
  * passes and throw CheckFailedException with a fixed message when it fails. Each rejected header
- * input sits in its own try block, and the message is compared only when the call throws.
+ * input sits in its own try block, which fails unless the call throws, and the message is compared.
  */
 package oracle.sysman.test.emSDK.util.check;
 
@@ -62,6 +62,7 @@ public class TestCheckUtil
 		try
 		{
 			result = CheckUtil.validateHTTPHeaderName("Host Name");
+			Assert.fail();
 		} catch (CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), spaceErrMsg);
@@ -71,6 +72,7 @@ public class TestCheckUtil
 		{
 			// Both '=' and '#' fall under the special-character message, not the space message.
 			result = CheckUtil.validateHTTPHeaderName("My=test#token");
+			Assert.fail();
 		} catch (CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), alphaErrMsg);
@@ -79,6 +81,7 @@ public class TestCheckUtil
 		try
 		{
 			result = CheckUtil.validateHTTPHeaderName("My:test=token");
+			Assert.fail();
 		} catch (CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), alphaErrMsg);
@@ -89,6 +92,7 @@ public class TestCheckUtil
 			// CR and LF appearing separately take the same path as the CRLF pair at the next
 			// check, and both expect the name CR/LF message.
 			result = CheckUtil.validateHTTPHeaderName("My\rtest\ntoken");
+			Assert.fail();
 		} catch (CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), crlfErrMsg_name);
@@ -97,6 +101,7 @@ public class TestCheckUtil
 		try
 		{
 			result = CheckUtil.validateHTTPHeaderName("Mytest\r\ntoken");
+			Assert.fail();
 		} catch (CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), crlfErrMsg_name);
@@ -110,6 +115,7 @@ public class TestCheckUtil
 		try
 		{
 			result = CheckUtil.validateHTTPHeaderValue("My\rheader\nvalue");
+			Assert.fail();
 		} catch (CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), crlfErrMsg_value);
@@ -118,6 +124,7 @@ public class TestCheckUtil
 		try
 		{
 			result = CheckUtil.validateHTTPHeaderValue("Myheader\r\nvalue");
+			Assert.fail();
 		} catch (CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), crlfErrMsg_value);
