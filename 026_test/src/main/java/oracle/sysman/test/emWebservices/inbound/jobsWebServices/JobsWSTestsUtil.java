@@ -49,7 +49,7 @@ public class JobsWSTestsUtil
       rs = stmt.executeQuery();
       
       int i = 0;
-      while (rs.next())
+      while (i < jobIds.length && rs.next())
       {
         jobIds[i] = rs.getString("job_id");
         i++;
