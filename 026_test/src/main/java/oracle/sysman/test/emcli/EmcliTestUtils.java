@@ -6,11 +6,9 @@
  */
 package oracle.sysman.test.emcli;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
 import junit.framework.TestCase;
 
+import oracle.sysman.emSDK.util.jdk.OSCommandExecutor;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
 public class EmcliTestUtils  extends TestCase 
@@ -42,16 +40,8 @@ public class EmcliTestUtils  extends TestCase
       m_emcliPath=oracleHome + "/emcore/emcli/bin/";
       connectUrl = m_emcliPath + "emcli setup -url=http://" + emHost + ":" + emPort + "/em -username=" + emUserName + " -password=" + emPassword;
       
-      Runtime rt = Runtime.getRuntime();
-      Process proc = rt.exec(connectUrl);
-  
-      // Blocks until emcli exits. Afterwards only the first line of stdout and of stderr is read,
-      // and both lines are discarded.
-      exitVal = proc.waitFor();
-      BufferedReader input = new BufferedReader(new InputStreamReader(proc.getInputStream()));
-      input.readLine();
-      BufferedReader er = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
-      er.readLine();
+      // All of stdout and stderr is read and discarded while emcli runs, then its exit code is taken.
+      exitVal = OSCommandExecutor.executeTask(connectUrl, null).m_retCode;
       System.out.println("Process exit value is " + exitVal);
     } 
     catch(Throwable t)
