@@ -41,7 +41,7 @@ public class EmctlExportConfigTest {
 				+ "emctl";
 
 		// setup the cmds
-		String exportConfigCmd = emctlLoc + " exportconfig oms" + " -dir $T_WORK";
+		String exportConfigCmd = emctlLoc + " exportconfig oms" + " -dir " + System.getenv("T_WORK");
 
 		// Two newline-terminated answers, the password and then "y", which emctl reads in that
 		// order.
@@ -49,7 +49,7 @@ public class EmctlExportConfigTest {
 
 		try {
 			
-			// The command runs without a shell, so $T_WORK reaches emctl as literal text.
+			// The command runs without a shell, so T_WORK is read from the environment above.
 			execCmd(exportConfigCmd, exportTest1);
 						
 		} catch (Exception e) {
@@ -92,6 +92,8 @@ public class EmctlExportConfigTest {
 
 		// wait for the process to end
 		proc.waitFor();
+		out.join();
+		error.join();
 		int exitCode = proc.exitValue();
 
 		// get the output
