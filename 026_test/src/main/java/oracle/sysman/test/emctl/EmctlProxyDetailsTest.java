@@ -99,6 +99,8 @@ public class EmctlProxyDetailsTest {
 
 		// wait for the process to end
 		proc.waitFor();
+		out.join();
+		error.join();
 		// Once waitFor has returned, exitValue gives the same code without throwing
 		// IllegalThreadStateException.
 		int exitCode = proc.exitValue();
