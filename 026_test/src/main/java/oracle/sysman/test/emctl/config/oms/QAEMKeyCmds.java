@@ -1688,6 +1688,8 @@ public class QAEMKeyCmds
          // waitFor blocks until the process ends, after which exitValue returns its code without
          // throwing.
          proc.waitFor();
+         out.join();
+         error.join();
          exitCode = proc.exitValue();
 
          Exception threadExcep;
