@@ -252,6 +252,7 @@ public class QAAddRegPwdCmd
 		{
 			expectedMsg = "MAS Connection URL is in invalid format";
             CommandContext cmdCtxt = getCmdCtxt();
+            msgObtained = null;
             // This value has a colon, but the part after it is not a number, and it should give
             // the same format message as the case with no port.
             cmdCtxt.setEnvParameter("mas.connurl", 
