@@ -228,6 +228,7 @@ public class QASecureOMSCmds
 		//Test for invalid value of property mas.connurl
 		try
 		{
+			msgObtained = null;
 			expectedMsg = "MAS Connection URL is in invalid format";
             CommandContext cmdCtxt = getCmdCtxt();
             // A colon followed by a non-numeric port should give the same format message as a URL
