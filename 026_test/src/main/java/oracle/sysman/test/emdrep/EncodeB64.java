@@ -89,13 +89,15 @@ public class EncodeB64
 		char[] ebuf = new char[5424];
 		String coded = null;
 		FileOutputStream outputStream = null; 
+		BufferedInputStream bis = null;
 
 		try
 		{
-			BufferedInputStream bis = new BufferedInputStream(
+			bis = new BufferedInputStream(
 							new FileInputStream(infile));	
+			outputStream = new FileOutputStream(outfile);
 			Writer bwtr = new BufferedWriter(new OutputStreamWriter(
-					new FileOutputStream(outfile), "UTF-8")); 
+					outputStream, "UTF-8")); 
 		    
 			// Write the string without its first and last character
 			// (the surrounding quotes).
@@ -130,8 +132,19 @@ public class EncodeB64
 		{
 			try
 			{
-				outputStream.flush();
-				outputStream.close();
+				if(outputStream != null)
+				{
+					outputStream.flush();
+					outputStream.close();
+				}
+			}
+			catch(Exception e){}
+			try
+			{
+				if(bis != null)
+				{
+					bis.close();
+				}
 			}
 			catch(Exception e){}
 		}
