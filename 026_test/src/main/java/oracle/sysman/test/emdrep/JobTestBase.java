@@ -196,20 +196,20 @@ public abstract class JobTestBase
 
       if (rs.next())
       {
+        jobName = rs.getString(nameIndex);
+        jobId = rs.getString(idIndex);
+        // Status is printed as its integer text; a SQL NULL reads as 0 under JDBC getInt.
+        jobStatus = "" + rs.getInt(statusIndex);
+
+        System.out
+            .println("jobName = " + (jobName != null ? jobName : "null") + ": "
+                + mesg + ", jobStatus = " + jobStatus);
       }
-
-      jobName = rs.getString(nameIndex);
-      jobId = rs.getString(idIndex);
-      // Status is printed as its integer text; a SQL NULL reads as 0 under JDBC getInt.
-      jobStatus = "" + rs.getInt(statusIndex);
-
-      System.out
-          .println("jobName = " + (jobName != null ? jobName : "null") + ": "
-              + mesg + ", jobStatus = " + jobStatus);
 
       // The per-step listing runs only in debug mode, and with the same connection and job id.
       if (m_debug)
       {
+        JDBCUtil.close(pstmt, rs);
         pstmt = m_conn.prepareStatement(stepStatusQuery);
         pstmt.setString(1, m_jobId);
         rs = pstmt.executeQuery();
