@@ -65,11 +65,17 @@ public class MetricDataOutputStream extends FilterOutputStream
   /** Closes the stream. */
   public void close() throws IOException
   {
-    // make sure closing tag gets added.
-    write(getUploadCloseTag());
-    // The closing tag is written first and counted; FilterOutputStream.close then flushes the
-    // buffer and closes the file.
-    super.close();
+    try
+    {
+      // make sure closing tag gets added.
+      write(getUploadCloseTag());
+    }
+    finally
+    {
+      // The closing tag is written first and counted; FilterOutputStream.close then flushes the
+      // buffer and closes the file.
+      super.close();
+    }
   }
 
   /**
