@@ -61,7 +61,6 @@ public class QaTestPerformUpgrade2 {
 
   @Test
 	public void testPerformUpgradeWithSchema() throws ConnectionException {
-		int excep = 1;
 		String process_id = em.perform(EMSchemaManager.Action.UPGRADE);
 		System.out.println("process_id:" + process_id);
 		try {
@@ -74,10 +73,10 @@ public class QaTestPerformUpgrade2 {
 			// kept.
 			System.out.println("process_id:" + process_id);
 		} catch (Exception e) {
-			// Any failure from the thread lookup, the join or the second upgrade lands here and is
-			// printed.
+			// Any failure from the thread lookup, the join or the second upgrade lands here and
+			// fails the test.
 			System.out.println("upgrade after upgrade test");
-			Assert.assertTrue("upgrade test not ok", excep == 1);
+			Assert.fail("upgrade test not ok: " + e);
 		}
 	}
 }
