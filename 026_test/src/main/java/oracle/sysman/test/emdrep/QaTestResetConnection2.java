@@ -64,10 +64,10 @@ public class QaTestResetConnection2 {
 	}
 
 	/**
-	 * With expected set, JUnit passes the test only when a ConnectionException propagates out of
-	 * the method.
+	 * The ConnectionException is caught inside the method, so the test passes when its message
+	 * matches.
 	 */
-	@Test(expected= ConnectionException.class )
+	@Test
 	public void TestResetConnection2() throws ConnectionException {
 		String message = null;
 		String connect = null;
@@ -87,7 +87,7 @@ public class QaTestResetConnection2 {
 
 	}
 
-	@Test (expected= ConnectionException.class )
+	@Test
 	public void TestConnDesc2(){
 		String message = null;
 		String connect = null;
@@ -105,7 +105,7 @@ public class QaTestResetConnection2 {
 		Assert.assertTrue("exception not proper", message.length() > 0);
 	}
 
-	@Test(expected=ConnectionException.class)
+	@Test
 	public void testGetComponentsVersions2() {
 		String message = null;
 		String connect = null;
