@@ -1,7 +1,7 @@
 /*
  * Exercises the worker threads behind EMSchemaManager upgrades. Setup builds a sysdba manager on a
  * thin JDBC string with SYS as the repository user. testGetRunningThread starts an upgrade, looks
- * up its thread by process id and joins it before starting a second upgrade, swallowing any
+ * up its thread by process id and joins it before starting a second upgrade, failing on any
  * exception. testPerformUpgradeWithSchema only starts one upgrade and does not wait. Since JUnit
  * does not fix the test order, one test's upgrade may still be running when the other begins.
  */
@@ -71,6 +71,7 @@ public class QaTestThread {
 			em.perform(EMSchemaManager.Action.UPGRADE);
 			System.out.println("process_id:" + process_id);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
