@@ -42,6 +42,8 @@ public class TestBulkMetricRawInsert
         try
         {
             conn = getConnection();
+            if (conn == null)
+                return;
             // The null and length checks let main run with no arguments, which selects the raw
             // path.
             if(agrs != null && agrs.length>0 && agrs[0].equals("sdk"))
