@@ -140,7 +140,7 @@ public class TestConnectionService
     {
     	ConfigManager cm = new ConfigManager();
     	String oraclehome =System.getProperty("ORACLE_HOME");
-    	String intgDir = oraclehome+File.separator+"sysman_stage"+File.separator+"em"+File.separator+File.separator+"dev"+File.separator+"em"+"WEB-INF"+File.separator+"config";
+    	String intgDir = oraclehome+File.separator+"sysman_stage"+File.separator+"em"+File.separator+File.separator+"dev"+File.separator+"em"+File.separator+"WEB-INF"+File.separator+"config";
     	cm.setIntgDirectory(intgDir);
         try
         {
