@@ -54,7 +54,7 @@ public class TestECIDUtil
     {
       m_log.error("Caught Exception!");
       m_log.error(e.getClass().getName());
-      m_log.error(e.getStackTrace());
+      m_log.error(java.util.Arrays.toString(e.getStackTrace()));
     }
     m_log.info("ECIDUtil test complete,");
   }
