@@ -43,7 +43,7 @@ public class TestJLoadFileUtils
     System.out.println("Testing Three");
     System.err.println("Testing Three");
     // Each element of the returned array is printed on its own line.
-    int[] ctr = JLoadFileUtils.recoverCounter(new File(workDir+testName+"b"), "0123456789");
+    int[] ctr = JLoadFileUtils.recoverCounter(new File(workDir+slash+testName+"b"), "0123456789");
     for(int i=0; i<ctr.length; i++)
     {
       System.out.println("   "+ctr[i]);
