@@ -62,7 +62,7 @@ public class  TestNotificaionDevices {
     String testType = System.getProperty("TESTTYPE");
 
     // The order is fixed because each edit reads the guid that the create just before it stored.
-    if(testType.equalsIgnoreCase("POSITIVE")){
+    if("POSITIVE".equalsIgnoreCase(testType)){
     try {
       dt.createEmailDevice("pos");
       dt.editEmailDevice("pos");
