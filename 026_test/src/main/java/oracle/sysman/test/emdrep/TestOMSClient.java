@@ -207,7 +207,6 @@ public class TestOMSClient
         String urlFile = null;
         File uploadFile = null;
         long filesize=0;
-        boolean bSuccess=false;
         // The PROP_FILE properties are read again on every upload, only to learn whether the
         // repository id should be logged; this call sits outside the try, so an unreadable file
         // fails the upload with its own IOException before any connection is made.
@@ -307,10 +306,6 @@ public class TestOMSClient
             {
                 m_log.info("REPO ID -" + repID.trim() + "-");
             }
-            
-            // Marks success so the finally block leaves the connection open; on every thrown path
-            // this is still false and the connection is stopped.
-            bSuccess = true;
         }
         catch (ModuleException me) 
         {
@@ -345,10 +340,9 @@ public class TestOMSClient
             }
 
             // Disconnect
-            if ((!bSuccess) && (conn != null))
+            if (conn != null)
             {
-                // Only failed uploads stop the connection here; after a successful upload the
-                // connection object is left as it is.
+                // The connection is stopped after both failed and successful uploads.
                 conn.stop();
             }
         }
@@ -417,7 +411,7 @@ public class TestOMSClient
         }
         finally 
         {
-            // Unlike uploadFile, the heartbeat connection is stopped on both success and failure.
+            // As in uploadFile, the heartbeat connection is stopped on both success and failure.
             if (conn != null)
             {
                 conn.stop();
@@ -1369,6 +1363,9 @@ public class TestOMSClient
             m_log.info ("ProcessInit failed. Exception caught " + e.getMessage());
             throw e;
         }
+        finally {
+            if (conn != null) { conn.stop(); }
+        }
     }
 
     /**
@@ -1430,6 +1427,9 @@ public class TestOMSClient
         catch (Exception e) {
             m_log.info (methodName + " failed. Exception caught " + e.getMessage());
             throw e;
+        }
+        finally {
+            if (conn != null) { conn.stop(); }
         }
     }
 
@@ -1519,6 +1519,9 @@ public class TestOMSClient
             m_log.info (methodName + " failed. Exception caught " + e.getMessage());
             throw e;
         }
+        finally {
+            if (conn != null) { conn.stop(); }
+        }
     }
 
     /**
@@ -1587,6 +1590,9 @@ public class TestOMSClient
         catch (Exception e) {
             m_log.info (methodName + " failed. Exception caught : " + e.getMessage());
             throw e;
+        }
+        finally {
+            if (conn != null) { conn.stop(); }
         }
     }
 
@@ -1686,8 +1692,12 @@ public class TestOMSClient
                         // The target file is created or overwritten only after every check has
                         // passed, so a rejected reply leaves any existing file untouched.
                         FileOutputStream fout = new FileOutputStream (reqDownloadLoc);
-                        fout.write (buffer) ;
-                        fout.close();
+                        try {
+                            fout.write (buffer) ;
+                        }
+                        finally {
+                            fout.close();
+                        }
                         m_log.info(methodName + " completed successfully.");
                     }
                 }
@@ -1702,6 +1712,9 @@ public class TestOMSClient
             // main logs it again.
             m_log.error (methodName + "failed. Exception caught " + e.toString());
             throw e;
+        }
+        finally {
+            if (conn != null) { conn.stop(); }
         }
     }
 
@@ -1757,8 +1770,12 @@ public class TestOMSClient
                 {
                     m_log.info (" anticipated length: " + length + " actual length: " + buffer.length);
                     FileOutputStream fout = new FileOutputStream (reqDownloadLoc);
-                    fout.write (buffer) ;
-                    fout.close();
+                    try {
+                        fout.write (buffer) ;
+                    }
+                    finally {
+                        fout.close();
+                    }
                     m_log.info(methodName + " completed successfully.");
                 }
             }
@@ -1770,6 +1787,9 @@ public class TestOMSClient
         catch (Exception e) {
             m_log.info (methodName + " failed. Exception caught : " + e.getMessage());
             throw e;
+        }
+        finally {
+            if (conn != null) { conn.stop(); }
         }
     }
 
@@ -1841,6 +1861,9 @@ public class TestOMSClient
         catch(Exception e){ 
             m_log.info (methodName + " failed. Exception caught = " + e.getMessage());
         }
+        finally {
+            if (conn != null) { conn.stop(); }
+        }
     }
 
     /**
@@ -1897,6 +1920,9 @@ public class TestOMSClient
         }
         catch(Exception e) { 
             m_log.info (methodName + " failed. Exception caught " + e.getMessage());
+        }
+        finally {
+            if (conn != null) { conn.stop(); }
         }
     }
 
@@ -2070,11 +2096,15 @@ public class TestOMSClient
 
         long byteRead = 0;
 
-        while(byteRead != -1) {
-            fileSize += byteRead;
-            byteRead = in.read(bt, 0, 2048);
+        try {
+            while(byteRead != -1) {
+                fileSize += byteRead;
+                byteRead = in.read(bt, 0, 2048);
+            }
         }
-        in.close();
+        finally {
+            in.close();
+        }
 
         return fileSize;
     }
