@@ -59,12 +59,12 @@ public class TestSimultaneousUploadSingleOMS
     Appender appender = new ConsoleAppender(layout);
     BasicConfigurator.configure(appender);
 
-    // Tokens are split on commas only and are not trimmed, so "a.props, b.props" yields " b.props"
-    // with a leading space. The 35-second pause also follows the last file.
+    // Tokens are split on commas and trimmed, so "a.props, b.props" yields "b.props".
+    // The 35-second pause also follows the last file.
     StringTokenizer st = new StringTokenizer(propFiles, ",");
     while(st.hasMoreTokens())
     {
-      String propFileName = st.nextToken();
+      String propFileName = st.nextToken().trim();
       new TestSimultaneousUploadSingleOMS(propFileName);
 
       try
@@ -151,7 +151,7 @@ public class TestSimultaneousUploadSingleOMS
     NVPair[] urlHeaders=null;
     Properties testProps=null;
     String action=null;
-    // sleepTime stays 0, and that value goes to uploadFile.
+    // sleepTime is read from UPLOAD_SLEEP_PROPKEY (0 when unset) and goes to uploadFile.
     int sleepTime=0; 
     String sleepTimeStr=null;  
   
@@ -165,6 +165,9 @@ public class TestSimultaneousUploadSingleOMS
       certFileName=_trim(testProps.getProperty("test.emdrep.omsClient.emdCertLoc"));
       urlParams=this.getURLParams(testProps);
       urlHeaders=this.getURLHeaders(testProps);
+      sleepTimeStr=_trim(testProps.getProperty(UPLOAD_SLEEP_PROPKEY));
+      if(sleepTimeStr.length() > 0)
+        sleepTime=Integer.parseInt(sleepTimeStr);
 
       m_log.info("Action -" + action +"-");       
 
