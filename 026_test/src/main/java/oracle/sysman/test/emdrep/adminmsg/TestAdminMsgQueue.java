@@ -21,6 +21,7 @@ import oracle.sysman.emdrep.adminmsg.DefaultAdminMessage;
 import oracle.sysman.emdrep.adminmsg.IAdminMsg;
 import oracle.sysman.emdrep.adminmsg.IAdminMsgCallback;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * A test program for the admin message framework.
@@ -189,9 +190,10 @@ public class TestAdminMsgQueue implements IAdminMsgCallback
 			return;
 		}
 
+		OracleCallableStatement cStmt = null;
 		try
 		{
-			OracleCallableStatement cStmt = (OracleCallableStatement) conn.prepareCall(SEND_TEST_MSG);
+			cStmt = (OracleCallableStatement) conn.prepareCall(SEND_TEST_MSG);
 
 			cStmt.setString(1, msgType);
 
@@ -216,6 +218,10 @@ public class TestAdminMsgQueue implements IAdminMsgCallback
 			// The error is printed and swallowed, so the remaining messages are still sent.
 			System.out.println("Failed to execute send_test_msg." + se.getMessage());
 			se.printStackTrace(System.out);
+		}
+		finally
+		{
+			JDBCUtil.close(cStmt);
 		}
 	}
 }
