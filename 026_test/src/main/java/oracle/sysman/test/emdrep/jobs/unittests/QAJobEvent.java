@@ -187,6 +187,7 @@ public class QAJobEvent
       // out of main.
       try
       {
+      setup();
       QAJobEvent x = new QAJobEvent();
       x.bucketsConversion();
       }
