@@ -122,7 +122,11 @@ public class QAJobTypePluginManager
     guids.add(s_pluginGuid2);
 
     // Stores the archive read from the jar under the single GUID in the set.
-    s_jtpm.storePluginArchive(s_tpsw, guids, in);
+    try {
+      s_jtpm.storePluginArchive(s_tpsw, guids, in);
+    } finally {
+      in.close();
+    }
 
     Assert.assertTrue(s_jtpm.isPluginStored(s_tpsw, s_pluginGuid2));
   }
@@ -176,7 +180,11 @@ public class QAJobTypePluginManager
   {
     // Writes to the jar path plus ".exp". The test passes as long as export throws nothing.
     OutputStream out = new FileOutputStream(s_tvmrjpi02_jar_path+".exp");
-    s_jtpm.exportPluginArchive(s_tpsw, s_pluginGuid2, out);
+    try {
+      s_jtpm.exportPluginArchive(s_tpsw, s_pluginGuid2, out);
+    } finally {
+      out.close();
+    }
   }
 
   @Test public void deletePlugin() throws Exception
