@@ -149,10 +149,16 @@ public class QAVariableSerializer
   {
     s_conn = QAConnectionSource.getConnection();
     Statement stmt = s_conn.createStatement();
-    stmt.executeUpdate(CREATE_TABLE_SQL);
-    stmt.executeUpdate(CREATE_STORE_PROC_SQL);
-    stmt.executeUpdate(CREATE_LOAD_PROC_SQL);
-    s_conn.commit();
+    try {
+      stmt.executeUpdate(CREATE_TABLE_SQL);
+      stmt.executeUpdate(CREATE_STORE_PROC_SQL);
+      stmt.executeUpdate(CREATE_LOAD_PROC_SQL);
+    } finally {
+      stmt.close();
+    }
+    if (!s_conn.getAutoCommit()) {
+      s_conn.commit();
+    }
     // Autocommit from here on means each store call is committed as soon as it executes.
     s_conn.setAutoCommit(true);
   }
@@ -164,14 +170,20 @@ public class QAVariableSerializer
   @AfterClass
   public static void cleanupAll() throws SQLException
   {
-    s_conn.setAutoCommit(true);
-    Statement stmt = s_conn.createStatement();
-    stmt.executeUpdate(CLEAR_CMDB_SQL);
-    stmt.executeUpdate(DROP_LOAD_PROC_SQL);
-    stmt.executeUpdate(DROP_STORE_PROC_SQL);
-    stmt.executeUpdate(DROP_TABLE_SQL);
-    s_conn.commit();
-    s_conn.close();
+    try {
+      s_conn.setAutoCommit(true);
+      Statement stmt = s_conn.createStatement();
+      try {
+        stmt.executeUpdate(CLEAR_CMDB_SQL);
+        stmt.executeUpdate(DROP_LOAD_PROC_SQL);
+        stmt.executeUpdate(DROP_STORE_PROC_SQL);
+        stmt.executeUpdate(DROP_TABLE_SQL);
+      } finally {
+        stmt.close();
+      }
+    } finally {
+      s_conn.close();
+    }
   }
 
   /**
