@@ -66,7 +66,13 @@ public class TestImportMS {
 			JAXBContext jc = JAXBContext.newInstance(instancePath);
 			Unmarshaller u = jc.createUnmarshaller();
 
-			SynchronizationRules ms = (SynchronizationRules) u.unmarshal(new FileInputStream(new File(file)));
+			FileInputStream fis = new FileInputStream(new File(file));
+			SynchronizationRules ms;
+			try {
+				ms = (SynchronizationRules) u.unmarshal(fis);
+			} finally {
+				fis.close();
+			}
 			Marshaller m = jc.createMarshaller();
 			// Marshalling into a StringWriter yields XML re-serialised from the parsed object.
 			// This text, not the raw file contents, is what importExtraInfo receives.
