@@ -55,6 +55,7 @@ public class tvmrn034 {
 			if (args.length != 3)
 			{
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 
@@ -128,13 +129,13 @@ public class tvmrn034 {
 				Arrays.asList(System.getProperty("EM_REPOS_USER")));
 
 		try {
-			// If reading the devices throws, the error is printed and swallowed. The rule is then
-			// returned without setAdvNotificationDeviceList having been called.
+			// If reading the devices throws, the error is rethrown, so no rule is returned without
+			// its notification devices.
 			rule.setAdvNotificationDeviceList(getDevices(testname));
 		}
 		catch(Exception ex)
 		{
-			System.out.println("Error while getting the devices:" + ex);
+			throw new RuntimeException("Error while getting the devices:" + ex, ex);
 		}
 
 		return rule;
