@@ -48,6 +48,7 @@ public class tvmrn038 {
                         if (args.length != 3)
                         {
                                 System.out.println("Wrong params for delete rule");
+                                context.dispose();
                                 return;
                         }
 
