@@ -41,6 +41,7 @@ public class tvmrn044 {
             // or extra argument prints the message and stops here.
             if (args.length != 3) {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -49,6 +50,7 @@ public class tvmrn044 {
         } else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             } 
             String ruleName = args[1];
