@@ -39,6 +39,7 @@ public class tvmrn047 {
             // count stops with a message.
             if (args.length != 3) {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -47,6 +48,7 @@ public class tvmrn047 {
         } else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             } 
             String ruleName = args[1];
