@@ -39,6 +39,7 @@ public class tvmrn048 {
             // a message and returns.
             if (args.length != 3) {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -47,6 +48,7 @@ public class tvmrn048 {
         } else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             } 
             String ruleName = args[1];
