@@ -39,6 +39,7 @@ public class tvmrn050 {
 
 		EMTestContext context = new EMTestContext();
 		context.initialize();
+		try {
 
 		String OpType = args[0];
 
@@ -74,7 +75,9 @@ public class tvmrn050 {
 
 		}
 
-		context.dispose();
+		} finally {
+			context.dispose();
+		}
 	}
 
 	public static void updateRule(EventRuleDetails rule) {
