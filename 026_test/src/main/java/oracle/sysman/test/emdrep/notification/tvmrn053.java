@@ -37,6 +37,7 @@ public class tvmrn053 {
 
 		EMTestContext context = new EMTestContext();
 		context.initialize();
+		try {
 
 		String OpType = args[0];
 
@@ -71,7 +72,9 @@ public class tvmrn053 {
 
 		}
 
-		context.dispose();
+		} finally {
+			context.dispose();
+		}
 	}
 
 	public static void updateRule(EventRuleDetails rule) {
