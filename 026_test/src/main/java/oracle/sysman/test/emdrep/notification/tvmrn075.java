@@ -65,6 +65,7 @@ public class tvmrn075 {
 		} else if (OpType.equals(QARuleManager.DELETE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -81,6 +82,7 @@ public class tvmrn075 {
 		} else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -154,7 +156,7 @@ public class tvmrn075 {
 		EventRuleExpressionVO VO2 = new EventRuleExpressionVO();
 		WF0.setEventRuleExpressionVO(VO2);
 		// The attribute name is read from the repository while the rule is built; if the lookup
-		// finds nothing or fails, the name passed here is null.
+		// finds nothing, the name passed here is null.
 		VO2.setName(getCustomAttribName());
 		VO2.setOperator(Operator.EQUAL);
 		VO2.setValue(Arrays.asList(new String[] {"custom_attrib_value" }));
@@ -212,8 +214,8 @@ public class tvmrn075 {
 	}
 
 	/**
-	 * Finds the device GUID by its fixed name, keeping the last row if several match, and passes
-	 * it to DeviceManager.deleteDevice. With no matching row, m_programGuid keeps its earlier
+	 * Finds the device GUIDs by its fixed name and passes each of them to
+	 * DeviceManager.deleteDevice. With no matching row, m_programGuid keeps its earlier
 	 * value, which is null in a delete run.
 	 */
 	static public void deleteDevice() throws SQLException {
@@ -221,19 +223,23 @@ public class tvmrn075 {
 		Connection conn = qaRuleMgr.getConnection();
 		cntx.setConnection(conn);
 		cntx.setEmUserName(System.getProperty("EM_REPOS_USER"));
-		Statement stmt = conn.createStatement();
-		ResultSet rs = stmt
-				.executeQuery("select device_guid from mgmt_notify_devices where device_name='tvmrn075ProgramDeviceName'");
-		while (rs.next()) {
-			m_programGuid = rs.getString(1);
+		ArrayList<String> guids = new ArrayList<String>();
+		try (Statement stmt = conn.createStatement();
+				ResultSet rs = stmt
+						.executeQuery("select device_guid from mgmt_notify_devices where device_name='tvmrn075ProgramDeviceName'")) {
+			while (rs.next()) {
+				m_programGuid = rs.getString(1);
+				guids.add(m_programGuid);
+			}
 		}
-		DeviceManager.deleteDevice(cntx.getConnection(), m_programGuid);
+		for (String guid : guids) {
+			DeviceManager.deleteDevice(cntx.getConnection(), guid);
+		}
 	}
 
 	/**
 	 * Returns the name of a non-deleted CUSTOM attribute labelled tvmrn075_custom_attrib. It
-	 * returns null when no row is found or when any error occurs, because exceptions are printed
-	 * and swallowed here.
+	 * returns null when no row is found, and throws a RuntimeException when the lookup fails.
 	 */
 	static public String getCustomAttribName() {
 		String customAttribName = null;
@@ -242,17 +248,19 @@ public class tvmrn075 {
 			Connection conn = qaRuleMgr.getConnection();
 			cntx.setConnection(conn);
 			cntx.setEmUserName(System.getProperty("EM_REPOS_USER"));
-			Statement stmt = conn.createStatement();
-			// The subquery takes the maximum date over the whole table, not just this label, so a
-			// row is found only when this attribute carries the table's latest modification date.
-			ResultSet rs = stmt
-					.executeQuery("select name from mgmt_event_type_attrs where attr_type='CUSTOM' and label='tvmrn075_custom_attrib' and is_deleted=0 and last_modified_date=(select max(last_modified_date) from mgmt_event_type_attrs)");
-			// If several rows qualify, the last one read wins.
-			while (rs.next()) {
-				customAttribName = rs.getString(1);
+			// The subquery takes the maximum date over the rows of this label, so the latest
+			// modified row of this attribute is found.
+			try (Statement stmt = conn.createStatement();
+					ResultSet rs = stmt
+							.executeQuery("select name from mgmt_event_type_attrs where attr_type='CUSTOM' and label='tvmrn075_custom_attrib' and is_deleted=0 and last_modified_date=(select max(last_modified_date) from mgmt_event_type_attrs where attr_type='CUSTOM' and label='tvmrn075_custom_attrib' and is_deleted=0)")) {
+				// If several rows qualify, the last one read wins.
+				while (rs.next()) {
+					customAttribName = rs.getString(1);
+				}
 			}
 		} catch (Exception ex) {
 			System.out.println("Error while getting the custom attrib name:" + ex);
+			throw new RuntimeException("Error while getting the custom attrib name", ex);
 		}
 		return customAttribName;
 	}
