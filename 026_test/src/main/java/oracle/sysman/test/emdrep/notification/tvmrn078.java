@@ -27,6 +27,7 @@ import oracle.sysman.core.model.events.rulefwk.store.Target;
 import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
 import oracle.sysman.test.core.model.events.rulefwk.QATest.QARuleManager;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Testname = Update Version (Workflow rule condition) Description = Rule is created with specific
@@ -52,6 +53,7 @@ public class tvmrn078 {
 		} else if (OpType.equals(QARuleManager.DELETE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -60,6 +62,7 @@ public class tvmrn078 {
 		} else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -110,8 +113,8 @@ public class tvmrn078 {
 		String tgt1GUID = getTargetGUID(testname + "_target");
 		tgt1.setTargetGUID(tgt1GUID);
 		rule.setIncludedTarget(Arrays.asList(tgt1));
-		// Both lists hold the same single target, tgt1.
-		rule.setExcludedTarget(Arrays.asList(tgt1));
+		// The excluded list is left empty, so tgt1 stays included.
+		rule.setExcludedTarget(new ArrayList<Target>());
 
 		ArrayList<EventRuleConfig> ruleConfigList = new ArrayList<EventRuleConfig>();
 		rule.setEventRuleConfig(ruleConfigList);
@@ -193,14 +196,17 @@ public class tvmrn078 {
 	public static String getTargetGUID(String targetName) {
 		String guid = null;
 		QARuleManager qaRuleMgr = new QARuleManager();
+		Connection conn = null;
+		PreparedStatement stmt = null;
+		ResultSet rs = null;
 		try {
 
-			Connection conn = qaRuleMgr.getConnection();
-			PreparedStatement stmt = conn
+			conn = qaRuleMgr.getConnection();
+			stmt = conn
 					.prepareStatement("select target_guid from mgmt_targets where target_name=?");
 			// The name is bound as a parameter, not concatenated into the SQL text.
 			stmt.setString(1, targetName);
-			ResultSet rs = stmt.executeQuery();
+			rs = stmt.executeQuery();
 			
 			// When several rows share the name, each one overwrites guid, so the last row returned
 			// wins; with no rows guid stays null.
@@ -211,6 +217,8 @@ public class tvmrn078 {
 			// Any failure is only printed, and the method goes on to return the current guid, null
 			// when nothing was read.
 			System.out.println("Error in getTargetGUID():" + e);
+		} finally {
+			JDBCUtil.close(conn, stmt, rs);
 		}
 		System.out.println("Returning GUID=" + guid);
 		return guid;
