@@ -28,6 +28,7 @@ import oracle.sysman.core.model.events.rulefwk.store.Target;
 import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
 import oracle.sysman.test.core.model.events.rulefwk.QATest.QARuleManager;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 // Description: Metric, target level rule with e-mail notification.
 public class tvmrn084 {
@@ -47,6 +48,7 @@ public class tvmrn084 {
         } else if (OpType.equals(QARuleManager.DELETE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -55,6 +57,7 @@ public class tvmrn084 {
         } else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -191,14 +194,17 @@ public class tvmrn084 {
         // A fresh QARuleManager is created on every call, and its getConnection supplies the
         // connection for this one query.
         QARuleManager qaRuleMgr = new QARuleManager();
+        Connection conn = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
         try {
-            Connection conn = qaRuleMgr.getConnection();
-            PreparedStatement stmt = conn.prepareStatement(
+            conn = qaRuleMgr.getConnection();
+            stmt = conn.prepareStatement(
                 "select target_guid from mgmt_targets where target_name=?");
             // The name is bound as a statement parameter rather than joined into the SQL text.
             stmt.setString(1, targetName);
             
-            ResultSet rs = stmt.executeQuery();
+            rs = stmt.executeQuery();
             // If several rows share the name, each pass overwrites guid, so the last row returned
             // wins. With no rows, guid stays null.
             while (rs.next()) {
@@ -206,6 +212,8 @@ public class tvmrn084 {
             }
         } catch (Exception e) {
             System.out.println("Error in getTargetGUID():" + e);
+        } finally {
+            JDBCUtil.close(conn, stmt, rs);
         }
         // The GUID, or null, is printed on every call, which shows in the run output whether each
         // target was found.
