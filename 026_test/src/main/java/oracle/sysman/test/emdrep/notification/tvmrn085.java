@@ -1,9 +1,9 @@
 /*
  * Builds a workflow event rule named tvmrn085, then creates, updates or deletes it through
  * QARuleManager, choosing the action from the first command-line argument. main opens an
- * EMTestContext, dispatches on the operation and disposes the context at the end of the normal
- * path. createRule assembles the whole rule in memory and calls getTargetGUID to resolve two
- * excluded targets from the repository by name. The update path reuses that same rule, attaches
+ * EMTestContext, dispatches on the operation and disposes the context on every path. createRule
+ * assembles the whole rule in memory and calls getTargetGUID to resolve two excluded targets from
+ * the repository by name. The update path reuses that same rule, attaches
  * the stored rule's GUID and changes only the repeat flag through updateRule.
  */
 package oracle.sysman.test.emdrep.notification;
@@ -27,12 +27,14 @@ import oracle.sysman.core.model.events.rulefwk.store.Target;
 import oracle.sysman.core.model.events.rulefwk.store.TargetSelection;
 import oracle.sysman.test.core.model.events.rulefwk.QATest.QARuleManager;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class tvmrn085 {
 
 	public static void main(String []args) {
 		EMTestContext context = new EMTestContext();
 		context.initialize();
+		try {
 		// The operation argument is required and is read without a length check; delete and update
 		// also need the rule name and owner, so exactly three arguments in those cases.
 		String OpType = args[0];
@@ -69,7 +71,9 @@ public class tvmrn085 {
 			System.out.println("Wrong params ");
 		}
 		
-		context.dispose();
+		} finally {
+			context.dispose();
+		}
 	}
 	
 	/**
@@ -176,11 +180,14 @@ public class tvmrn085 {
 	public static String getTargetGUID(String targetName) {
 		String guid = null;
 		QARuleManager qaRuleMgr = new QARuleManager();
+		Connection conn = null;
+		PreparedStatement stmt = null;
+		ResultSet rs = null;
 		try {
-			Connection conn = qaRuleMgr.getConnection();
-			PreparedStatement stmt = conn.prepareStatement("select target_guid from mgmt_targets where target_name=?");
+			conn = qaRuleMgr.getConnection();
+			stmt = conn.prepareStatement("select target_guid from mgmt_targets where target_name=?");
 			stmt.setString(1, targetName);
-			ResultSet rs = stmt.executeQuery();
+			rs = stmt.executeQuery();
 			while(rs.next()) {
 				guid = rs.getString(1);
 			}
@@ -189,6 +196,9 @@ public class tvmrn085 {
 			// Any failure, including getting the connection, is printed and swallowed, so the
 			// caller gets null rather than an exception.
 			System.out.println("Error in getTargetGUID():" + e);
+		}
+		finally {
+			JDBCUtil.close(conn, stmt, rs);
 		}
 		System.out.println("Returning GUID=" + guid);
 		return guid;
