@@ -39,6 +39,7 @@ public class tvmrn086 {
 	public static void main(String []args) {
 		EMTestContext context = new EMTestContext();
 		context.initialize();
+		try {
 		// The operation argument is required and is read without a length check; delete and update
 		// also need exactly two more, the rule name and owner.
 		String OpType = args[0];
@@ -74,7 +75,9 @@ public class tvmrn086 {
 			System.out.println("Wrong params ");
 		}
 		
-		context.dispose();
+		} finally {
+			context.dispose();
+		}
 	}
 	
 	/**
