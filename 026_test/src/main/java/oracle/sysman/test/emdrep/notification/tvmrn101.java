@@ -60,6 +60,7 @@ public class tvmrn101
       // owner. Any other count prints an error and returns.
       if(args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -69,6 +70,7 @@ public class tvmrn101
     else if(OpType.equals(QARuleManager.UPDATE_RULE)) {
       if(args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -146,13 +148,14 @@ public class tvmrn101
     // Advanced notification devices of this test.
     try
     {
-      // If the device lookup throws, the error is only printed. The rule is still returned and
-      // submitted, without a device list having been set.
+      // If the device lookup throws, the error is printed and rethrown, so no rule is submitted
+      // without its device list.
       rule.setAdvNotificationDeviceList(getDevices(testname));
     }
     catch(Exception ex)
     {
       System.out.println("Error while getting the devices:" + ex);
+      throw new RuntimeException(ex);
     }
     
     
