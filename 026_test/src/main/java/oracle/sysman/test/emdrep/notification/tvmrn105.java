@@ -57,6 +57,7 @@ public class tvmrn105
       // owner. Other counts print an error and return.
       if(args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -66,6 +67,7 @@ public class tvmrn105
     else if(OpType.equals(QARuleManager.UPDATE_RULE)) {
       if(args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -150,13 +152,14 @@ public class tvmrn105
     // Advanced notification devices named after the rule.
     try
     {
-      // On failure the error is printed, and the rule is returned with an empty subscriber list
-      // and no device list set.
+      // On failure the error is printed and the rule is not returned, since it would have no
+      // notification targets.
       rule.setAdvNotificationDeviceList(getDevices(testname));
     }
     catch(Exception ex)
     {
       System.out.println("Error while getting the devices:" + ex);
+      throw new RuntimeException("Error while getting the devices", ex);
     }
 
     return rule;
