@@ -93,18 +93,20 @@ public class QARcaContentProvider
 		
 		try 
 		{
-			// Both checked exceptions are logged and printed, and in that case event stays null.
+			// Both checked exceptions are logged and printed, and in that case the test fails.
 			event = evtMgr.getEvent(ccxt, eventInstanceID, false);
 		} 
 		catch (EventStaleException e) 
 		{
 			e.printStackTrace();
 			m_log.error(e.getMessage(), e);			
+			Assert.fail("Event lookup failed: " + e.getMessage());
 		} 
 		catch (EventManagerException e) 
 		{
 			e.printStackTrace();
 			m_log.error(e.getMessage(), e);
+			Assert.fail("Event lookup failed: " + e.getMessage());
 		}
 		
 		RcaContentProvider rcaCtProv = RcaContentProvider.getInstance(conn);
