@@ -19,7 +19,7 @@ public class tvmer_agentsideMsg extends ListResourceBundle
 	 */
 	static final Object[][] contents = {
 		{tvmer_agentsideMsgID.test_no_key,
-		 "Metric severity introduced for testing. RCA_Metric_Column_11 of {0} is {1}, crossed warning ({2}) or critical ({4}) threshold."},
+		 "Metric severity introduced for testing. RCA_Metric_Column_11 of {0} is {1}, crossed warning ({2}) or critical ({3}) threshold."},
 		{tvmer_agentsideMsgID.test_1_key,
 		"Metric severity introduced for testing. RCA_Metric_Column_21 of key {0} of {1} is {2}, crossed warning ({3}) or critical ({4}) threshold."},
 		{tvmer_agentsideMsgID.test_2_key,
