@@ -217,6 +217,7 @@ public class DevRepolessTests
         try
         {
             manager.getTargetInfo("UNKnownMAS", "test_mas");  
+            Assert.fail("Expected TargetNotFoundException for UNKnownMAS");
         } 
         catch(TargetNotFoundException e)
         {   
@@ -371,17 +372,24 @@ public class DevRepolessTests
         
         RepolessTargetManager manager = RepolessTargetManager.getInstance(); 
         
-        TargetInstance testMas1 = manager.getTargetInfo("test_mas1", "test_mas");
-        String   propValue = testMas1.getProperty("dynamic_name1");   
-        
-        Assert.assertTrue("test_mas1 now should not have dynamic discovered property", 
-                          propValue == null
-                         );     
-        
-        /////////////////////////////////////////////////////////////////////////////
-        //  Login again
-        CredRecord credRecord = QAEMSecurityContextUtil.makeCredRecord("admin", "mas"); 
-        tls.doTargetLogin(credRecord, targetInfo);   
+        TargetInstance testMas1 = null;
+        String   propValue = null;
+        try
+        {
+            testMas1 = manager.getTargetInfo("test_mas1", "test_mas");
+            propValue = testMas1.getProperty("dynamic_name1");   
+            
+            Assert.assertTrue("test_mas1 now should not have dynamic discovered property", 
+                              propValue == null
+                             );     
+        }
+        finally
+        {
+            /////////////////////////////////////////////////////////////////////////////
+            //  Login again
+            CredRecord credRecord = QAEMSecurityContextUtil.makeCredRecord("admin", "mas"); 
+            tls.doTargetLogin(credRecord, targetInfo);   
+        }
         testMas1 = manager.getTargetInfo("test_mas1", "test_mas");
         // After logging in again, dynamic_name1 should be discovered with the value
         // dynamic_value1.
@@ -428,21 +436,26 @@ public class DevRepolessTests
         // A logout empties the cache without removing it, and the next getTargets call fills it
         // again.
         tls.doTargetLogout(targetInfo);
-        cache = RepolessTargetManager.getCachedAllTargets();  
-        Assert.assertTrue("Cache is invalidated and is empty", 
-                (cache != null && cache.isEmpty())
-               );
-        targets = RepolessTargetManager.getInstance().getTargets();
-        cache = RepolessTargetManager.getCachedAllTargets();   
-        Assert.assertTrue("Cache is re-filled", 
-                cache != null && ! cache.isEmpty()
-              ); 
-        
-        CredRecord credRecord = QAEMSecurityContextUtil.makeCredRecord("admin", "mas"); 
-        // Logging in restores the test_mas1 session for the other tests; clearAllTargetsCache then
-        // removes the cache entirely, so it reads as null.
-        tls.doTargetLogin(credRecord, targetInfo);  
-        RepolessTargetManager.clearAllTargetsCache(); 
+        try
+        {
+            cache = RepolessTargetManager.getCachedAllTargets();  
+            Assert.assertTrue("Cache is invalidated and is empty", 
+                    (cache != null && cache.isEmpty())
+                   );
+            targets = RepolessTargetManager.getInstance().getTargets();
+            cache = RepolessTargetManager.getCachedAllTargets();   
+            Assert.assertTrue("Cache is re-filled", 
+                    cache != null && ! cache.isEmpty()
+                  ); 
+        }
+        finally
+        {
+            CredRecord credRecord = QAEMSecurityContextUtil.makeCredRecord("admin", "mas"); 
+            // Logging in restores the test_mas1 session for the other tests; clearAllTargetsCache then
+            // removes the cache entirely, so it reads as null.
+            tls.doTargetLogin(credRecord, targetInfo);  
+            RepolessTargetManager.clearAllTargetsCache(); 
+        }
         cache = RepolessTargetManager.getCachedAllTargets();
         Assert.assertTrue("Cache is removed", 
                cache == null   
