@@ -222,6 +222,10 @@ public class RepRootCert
       ret = 2;
       throw e_rep;
     }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
 
     return ret;
   }  
@@ -250,7 +254,7 @@ public class RepRootCert
 
         String[] inputString = new String[3];
 
-        if (((args.length > 5)) && ((args[1].equalsIgnoreCase("-dir"))))
+        if (((args.length > 6)) && ((args[1].equalsIgnoreCase("-dir"))))
         {
           inputString[0] = args[2];
           if ((args[3].equalsIgnoreCase("-resetKey")))
