@@ -190,6 +190,8 @@ public class RootCert
     FileOutputStream certOS_der = new FileOutputStream(certDER);
     FileOutputStream certOS_b64 = new FileOutputStream(certText);
     FileOutputStream keyOS = new FileOutputStream(encKeyDER);
+    try
+    {
 
     // Generate serial number
     BigInteger serial = new BigInteger(Verifier.generateSeedStr());
@@ -316,6 +318,13 @@ public class RootCert
     certAndKey.addElement(keyBytes);
 
     return certAndKey;
+    }
+    finally
+    {
+      certOS_der.close();
+      certOS_b64.close();
+      keyOS.close();
+    }
   }
   
 }
