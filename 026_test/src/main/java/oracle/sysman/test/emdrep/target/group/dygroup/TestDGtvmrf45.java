@@ -20,6 +20,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.Exp;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
 public class TestDGtvmrf45
@@ -94,6 +95,7 @@ public class TestDGtvmrf45
             conn = TestDyGroupUtil.getConnection();
 
             OracleCallableStatement cStmt = null;
+            ResultSet rset = null;
             try {
 
                 cStmt =
@@ -107,7 +109,7 @@ public class TestDGtvmrf45
 
                 cStmt.execute();
 
-                ResultSet rset = (ResultSet)cStmt.getObject(1);
+                rset = (ResultSet)cStmt.getObject(1);
 
                 System.out.println(" Chk EM_TARGET.get_oob_dy_tgt_details API ");
                 System.out.println("                                ");
@@ -128,6 +130,7 @@ public class TestDGtvmrf45
                 System.out.println("                                ");
                 System.out.println("                                ");
 
+                rset.close();
                 rset = null;
 
                 // The same statement runs again with only bind 2 changed. The cursor registration
@@ -158,6 +161,9 @@ public class TestDGtvmrf45
                 // still run on the same connection.
                 System.out.println("Exception while getting info on oob dy target");
                 System.out.println(e.getMessage());
+            }
+            finally {
+                JDBCUtil.close(cStmt, rset);
             }
 
 
@@ -211,13 +217,17 @@ public class TestDGtvmrf45
             try
             {
                 // This is reached when building the filter or opening the connection throws. The
-                // method attempts a rollback and then prints the original stack trace.
-                conn.rollback();
+                // method attempts a rollback when a connection is open and then prints the original
+                // stack trace.
+                if (conn != null) conn.rollback();
             }
             catch (SQLException se) { se.printStackTrace(); }
 
             e.printStackTrace();
 
+        }
+        finally {
+            JDBCUtil.close(conn);
         }
 
     }
