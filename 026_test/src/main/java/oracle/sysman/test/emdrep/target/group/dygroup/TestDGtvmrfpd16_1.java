@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.Exp;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
 public class TestDGtvmrfpd16_1
@@ -82,11 +83,14 @@ public class TestDGtvmrfpd16_1
 
             try
             {
-                conn.rollback();
+                if (conn != null) conn.rollback();
             }
             catch (SQLException se) { se.printStackTrace(); }
             e.printStackTrace();
 
+        }
+        finally {
+            JDBCUtil.close(conn);
         }
     }
 }
