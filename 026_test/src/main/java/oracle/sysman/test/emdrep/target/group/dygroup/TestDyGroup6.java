@@ -646,9 +646,9 @@ rightFilter = ExpFactory.createLiteral(ExpType.CHR, "abc");
 	private static void testSQLStmt( Connection conn, String genSQL )
 			throws Exception
 	{
+		OracleCallableStatement statement = null;
 		try
 		{
-			OracleCallableStatement statement = null;
 			statement = (OracleCallableStatement) conn
 					.prepareCall(TEST_SQL);
 			statement.clearParameters();
@@ -669,6 +669,10 @@ rightFilter = ExpFactory.createLiteral(ExpType.CHR, "abc");
 		catch (SQLException e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			JDBCUtil.close(statement);
 		}
 	}
 }
