@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.Exp;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
 public class TestDyGroup7
@@ -68,6 +69,10 @@ public class TestDyGroup7
 		   }
 		   catch(SQLException se){ se.printStackTrace(); }
 	    }
+		finally
+		{
+			JDBCUtil.close(conn);
+		}
 		
     }
 }
