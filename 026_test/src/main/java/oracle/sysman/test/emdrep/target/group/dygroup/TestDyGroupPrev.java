@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.Exp;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class TestDyGroupPrev
 {
@@ -75,6 +76,9 @@ public class TestDyGroupPrev
                 System.out.println("Error occured in connecting to Repository." + ex);
                 ex.printStackTrace();
             }
+            finally{
+                JDBCUtil.close(conn);
+            }
 
 
             try{
@@ -97,6 +101,9 @@ public class TestDyGroupPrev
             catch(Exception ex){
                 System.out.println("Error occured in connecting to Repository." + ex);
                 ex.printStackTrace();
+            }
+            finally{
+                JDBCUtil.close(conn);
             }
 
             try{
@@ -124,6 +131,10 @@ public class TestDyGroupPrev
             {
                 System.out.println("Error occured in connecting to Repository." + ex);
                 ex.printStackTrace();
+            }
+            finally
+            {
+                JDBCUtil.close(conn);
             }
         }
         catch(Exception e)
