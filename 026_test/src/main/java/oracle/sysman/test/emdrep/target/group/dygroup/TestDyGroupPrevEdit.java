@@ -20,6 +20,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
 import oracle.sysman.emdrep.target.DyTargetException;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
 /**
@@ -76,7 +77,8 @@ public class TestDyGroupPrevEdit
 				
 				try
 				{
-					conn.rollback();	
+					if (conn != null)
+						conn.rollback();	
 				}
 				catch (SQLException se)
 				{
@@ -157,8 +159,14 @@ public class TestDyGroupPrevEdit
 				String sql =" BEGIN    DECLARE    l_privs MGMT_USER_PRIVILEGES;  BEGIN      l_privs := MGMT_USER_PRIVILEGES();     l_privs.extend(3);     l_privs(1) := MGMT_USER_PRIVILEGE(MGMT_USER.VIEW_ANY_TARGET, MGMT_USER.SYSTEM_PRIVILEGE,null, null, null, 0);  l_privs(2) := MGMT_USER_PRIVILEGE(MGMT_USER.CREATE_TARGET, MGMT_USER.SYSTEM_PRIVILEGE,null, null, null, 0);    l_privs(3) := MGMT_USER_PRIVILEGE(MGMT_USER.OPERATOR_TARGET,MGMT_USER.TARGET_PRIVILEGE, null,'tvmrf69', 'composite', 0);   MGMT_USER.create_user('TVMRF_EDIT', 'TVMRF_EDIT', 'abc@mail.example',  null, l_privs);     l_privs.DELETE ;   END;   END; ";
 
 								 stmt = conn.prepareCall(sql);
-				stmt.execute();
-				stmt.close(); 
+				try
+				{
+					stmt.execute();
+				}
+				finally
+				{
+					stmt.close();
+				}
 				 // The commit is needed so that TVMRF_EDIT exists before the context switch below.
 				 conn.commit();
 				System.out.println("user created with required priv");
@@ -238,13 +246,18 @@ public class TestDyGroupPrevEdit
 			try
 			{
 				System.out.println("Calling roleback For DyTargetException");
-				conn.rollback();	
+				if (conn != null)
+					conn.rollback();	
 			}
 			catch (SQLException se)
 			{
 				se.printStackTrace();
 
 			}
+        }
+        finally
+        {
+            JDBCUtil.close(conn);
         }
 
     }
