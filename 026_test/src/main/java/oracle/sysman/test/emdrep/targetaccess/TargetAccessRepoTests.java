@@ -86,11 +86,17 @@ public class TargetAccessRepoTests
 	@AfterClass
 	public static void teardown() throws Exception
 	{
-		// Delete the composite and member test targets
-		deleteTestGroup();
-		// Runs after deleteTestGroup, which still needs the connection. If the delete throws, this
-		// line is never reached.
-		m_testContext.dispose();
+		try
+		{
+			// Delete the composite and member test targets
+			deleteTestGroup();
+		}
+		finally
+		{
+			// Runs after deleteTestGroup, which still needs the connection. It also runs when the
+			// delete throws.
+			m_testContext.dispose();
+		}
 	}
 
 	@Test
