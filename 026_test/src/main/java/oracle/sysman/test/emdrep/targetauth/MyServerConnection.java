@@ -2,8 +2,8 @@
  * Provides a test connection to a secure target that both opens the session and answers
  * authorization checks. A login succeeds only for a user name starting with "foo" and a fixed
  * password. A successful login records the user and the login time, and the session counts as
- * alive for two minutes afterwards. The single permission check grants only to user foo1, while
- * the array checks answer with empty maps. MyServerConnectionHandler builds these objects and
+ * alive for two minutes afterwards. The single permission and role checks grant only to user foo1,
+ * while the array checks answer with empty maps. MyServerConnectionHandler builds these objects and
  * authenticates them before returning them.
  */
 package oracle.sysman.test.emdrep.targetauth;
@@ -117,7 +117,7 @@ public class MyServerConnection implements EMTargetConnection, TargetSecurityMan
   {
     m_log.debug("In checkRole("+role+")");
     
-    if(m_username.equals("potato1"))
+    if(m_username.equals("foo1"))
       return true;
     
     return false;
