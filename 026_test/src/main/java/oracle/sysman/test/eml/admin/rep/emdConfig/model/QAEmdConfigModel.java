@@ -184,19 +184,20 @@ public class QAEmdConfigModel
 		Assert.assertNull(errMsgs);//expects no error
 		mEmdConfigModel.initializeData();
 		propsList = mEmdConfigModel.getEmdConfigProps();
-		mapObj = mEmdConfigModel.getPropNamePropObjMap(propsListCopy);
+		mapObj = mEmdConfigModel.getPropNamePropObjMap(propsList);
 		propObj1 = mapObj.get("UploadInterval");
-		Assert.assertSame("25", propObj1.getPropertyValue());
+		Assert.assertEquals("25", propObj1.getPropertyValue());
 
 		//Restore the value
+		propObj1 = mEmdConfigModel.getPropNamePropObjMap(propsListCopy).get("UploadInterval");
 		propObj1.setPropertyValue(oldPropValue);
 		errMsgs = mEmdConfigModel.storeAgentProperties(propsListCopy);
 		Assert.assertNull(errMsgs);//expects no error
 		mEmdConfigModel.initializeData();
 		propsList = mEmdConfigModel.getEmdConfigProps();
-		mapObj = mEmdConfigModel.getPropNamePropObjMap(propsListCopy);
+		mapObj = mEmdConfigModel.getPropNamePropObjMap(propsList);
 		propObj1 = mapObj.get("UploadInterval");
-		Assert.assertSame(oldPropValue, propObj1.getPropertyValue());
+		Assert.assertEquals(oldPropValue, propObj1.getPropertyValue());
 		logMsg("currentValue: " + propObj1.getPropertyValue());
 
 	}
