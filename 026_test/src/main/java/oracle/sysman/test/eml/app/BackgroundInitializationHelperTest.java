@@ -21,7 +21,7 @@ public class BackgroundInitializationHelperTest
 	/**
 	 * Set by main once result3a has been read; until then the third initializer stays in its loop.
 	 */
-	public static boolean m_continueTest3 = false;
+	public static volatile boolean m_continueTest3 = false;
 
 	public static void main(String[] args) throws Exception
 	{
