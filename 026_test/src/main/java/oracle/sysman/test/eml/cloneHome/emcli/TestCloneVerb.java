@@ -86,6 +86,9 @@ public class TestCloneVerb extends EmcliTestUtils {
 		}
 
 		String errstr = er.readLine();
+		input.close();
+		er.close();
+		proc.destroy();
 		// A missing stdout line counts as failure because index stays -1; any stderr line fails
 		// the test even when the success text appeared.
 		if( index == -1 || errstr != null)
@@ -170,6 +173,9 @@ public class TestCloneVerb extends EmcliTestUtils {
 				// null first line leaves bCloneOK false.
 				bCloneOK = cloneMsg.startsWith( cloneVerbOutput );
 			}
+			input2.close();
+			error.close();
+			proc2.destroy();
 			assertTrue("clone-database_home verb failed",bCloneOK);
 	    }
 	    catch(Throwable t)
@@ -259,6 +265,9 @@ public class TestCloneVerb extends EmcliTestUtils {
 			{
 				bCloneOK = cloneMsg.startsWith( cloneVerbOutput );
 			}
+			input2.close();
+			error.close();
+			proc2.destroy();
 			assertTrue("clone-as_home verb failed",bCloneOK);
 	    }
 	    catch(Throwable t)
@@ -316,6 +325,9 @@ public class TestCloneVerb extends EmcliTestUtils {
 					bCloneOK = true;
 				}
 			}
+			input2.close();
+			error.close();
+			proc2.destroy();
 			assertTrue("clone-database_home help  verb failed",bCloneOK);
 	    }
 	    catch(Throwable t)
@@ -349,7 +361,12 @@ public class TestCloneVerb extends EmcliTestUtils {
 		try 
 		{
 				
-			props.load(new FileInputStream(testPropFile));
+			FileInputStream propIn = new FileInputStream(testPropFile);
+			try {
+				props.load(propIn);
+			} finally {
+				propIn.close();
+			}
 			// Copies the loaded keys into system properties so that the System.getProperty lookups
 			// at the end of setUp see them.
 			System.getProperties().putAll(props);			
