@@ -46,14 +46,17 @@ public class QAOmsConfigModel {
 			mContext.inject(mOmsConfigModel);
 		} catch (IOException e) {
 			System.out.println("IO Exception in context injection. " + e.getMessage());
+			throw new IllegalStateException("IO Exception in context injection.", e);
 		} catch (SQLException e) {
 			System.out.println("SQL Exception in context injection. " + e.getMessage());
+			throw new IllegalStateException("SQL Exception in context injection.", e);
 		}
 
 		try {
 			mConn = DbUtil.getInstance().getDBConnection();
 		} catch (Exception e) {
 			System.out.println("Error in getting repository connection. " + e.getMessage());
+			throw new IllegalStateException("Error in getting repository connection.", e);
 		}
 
 		// The rownum < 2 filter returns at most one row; if the table is empty, mOmsName stays
@@ -70,7 +73,8 @@ public class QAOmsConfigModel {
 			}
 			System.out.println("OmsName---" + mOmsName);
 		} catch (SQLException e) {
-			System.out.println("Error in getting oms name");
+			System.out.println("Error in getting oms name. " + e.getMessage());
+			throw new IllegalStateException("Error in getting oms name.", e);
 		} finally {
 			try {
 				if (stmt != null) {
@@ -84,8 +88,8 @@ public class QAOmsConfigModel {
 			}
 		}
 
-		// These setters run even when an earlier step only printed an error, so the model can get
-		// a null connection or name.
+		// These setters run only when the earlier steps did not throw; the name can still be null
+		// when the table is empty.
 		mOmsConfigModel.setConnection(mConn);
 		mOmsConfigModel.setLocale(Locale.ENGLISH);
 		mOmsConfigModel.setOmsName(mOmsName);
@@ -195,9 +199,8 @@ public class QAOmsConfigModel {
 		propName_ObjMap = mOmsConfigModel.getPropNamePropObjMap(mOmsConfigModel.getOmsConfigProps());
 
 		omsPropObj = propName_ObjMap.get("oracle.sysman.emSDK.svlt.ConsoleServerPort");
-		// assertNotSame compares references, and equal string literals in one class are the same
-		// interned object, so this passes unless the category is that exact object.
-		Assert.assertNotSame(omsPropObj.getCategory(), "test_category");
+		// Compares the category text, so a stored category equal to the invalid one fails.
+		Assert.assertFalse("test_category".equals(omsPropObj.getCategory()));
 	}
 
 	public static void logMsg(String msg) {
