@@ -73,20 +73,25 @@ public class AllTests {
 				String[] eligibleHosts = hpm.getPatchableHosts(conn);
 				if (eligibleHosts == null || eligibleHosts.length <= 0) {
 					System.err.println("No eligible Hosts found !");
-					// This ends the JVM, so tearDown never runs and no test results are reported.
-					System.exit(1);
+					// tearDown does not run when setUp fails, so the connection is closed here.
+					conn.close();
+					throw new Exception("No eligible Hosts found !");
 				}
 				
 				// Use the host given in the Utility class for all tests.
 				String[] hostNames = null;
-				// If Utility.host is not among the eligible hosts, hostNames[0] stays null and the
-				// group is created with a null entry.
+				// If Utility.host is not among the eligible hosts, hostNames[0] stays null and
+				// setup fails.
 				hostNames = new String[1];
 				for(int i=0; i < eligibleHosts.length; i++) {
 					if(eligibleHosts[i].equals(host)) {
 						hostNames[0] = eligibleHosts[i];
 						break;
 					}
+				}
+				if (hostNames[0] == null) {
+					conn.close();
+					throw new Exception("Host " + host + " is not an eligible host");
 				}
 				hpg = hpm.createHostPatchGroup(conn, Utility.getGroupName(), hostNames);
 				hph = hpm.findHostPatchHost(conn, host);			
