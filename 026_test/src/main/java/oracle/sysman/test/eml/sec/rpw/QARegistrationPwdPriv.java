@@ -112,7 +112,14 @@ public class QARegistrationPwdPriv
 
     // Create and execute statement
     stmt = (OracleCallableStatement)conn.prepareCall(sql);
-    stmt.execute();
+    try
+    {
+      stmt.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   private static void dropTestUsers() throws Exception
@@ -134,7 +141,14 @@ public class QARegistrationPwdPriv
 
     // Create and execute statement
     stmt = (OracleCallableStatement)conn.prepareCall(sql);
-    stmt.execute();
+    try
+    {
+      stmt.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   private static void setEmUserContext(String username)
