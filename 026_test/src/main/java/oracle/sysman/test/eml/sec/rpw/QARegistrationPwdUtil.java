@@ -2171,7 +2171,7 @@ public class QARegistrationPwdUtil {
     /*
      Validate:
      */
-    opStatus = validateRpw(m_conn, validPwdHash);
+    opStatus = validateRpw(m_conn, VALID_PWD);
     Assert.assertTrue(PWD_IS_INVALID.equals(opStatus));
 
     /*
