@@ -258,8 +258,8 @@ public class QASlaConfigSQL
       SLA fullSla = oracle.sysman.eml.slm.data.SlaFactory.readSla(sla.getTargetGuid(), sla.getRootSLAGuid(), sla.getSlaGuid(), conn);
       Assert.assertEquals("Name check.", simpleSlaName, fullSla.getName());
       Assert.assertEquals("Desc check.", simpleSlaDesc, fullSla.getDescription());
-      Assert.assertEquals("Period name check.", simpleSlaPeriodName, sla.getPeriodName());
-      Assert.assertEquals("period def check.", simpleSlaPeriodDef, sla.getPeriodDef());
+      Assert.assertEquals("Period name check.", simpleSlaPeriodName, fullSla.getPeriodName());
+      Assert.assertEquals("period def check.", simpleSlaPeriodDef, fullSla.getPeriodDef());
       Assert.assertEquals("Lifecycle check.", "DEFINITION", fullSla.getLifeCycle());
       Assert.assertEquals("Avail Fn check.", simpleSla.getAvailFn(), fullSla.getAvailFn());
       
@@ -621,6 +621,7 @@ public class QASlaConfigSQL
     
     // Declared outside the try so that the finally block can reuse it for the cleanup calls.
     int errorCode = 0;
+    boolean completed = false;
     
     try {
       // remove the both periods in measurement window
@@ -688,7 +689,7 @@ public class QASlaConfigSQL
       Assert.assertEquals("Enable SLA with empty included periods.", Integer.parseInt("1082"), errorCode);
       
       // put the date periods back and enable
-      holidayPeriod.setDatePeriod(dpSave);
+      holidayPeriod.setDatePeriod(new ArrayList<DatePeriod>(dpSave));
       errorCode = oracle.sysman.eml.slm.data.SlaFactory.editSla(simpleSla, this.conn);  
       Assert.assertEquals("Edit SLA.", 0, errorCode);     
       
@@ -738,6 +739,7 @@ public class QASlaConfigSQL
       errorCode = oracle.sysman.eml.slm.data.SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
       QATestUtil.handleErrorCode(errorCode, conn);
       Assert.assertEquals("Changing to Definition.", 0, errorCode);
+      completed = true;
     
     } catch (SQLException e) {
       throw e;
@@ -745,12 +747,16 @@ public class QASlaConfigSQL
       // change to definition
       errorCode = oracle.sysman.eml.slm.data.SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
       QATestUtil.handleErrorCode(errorCode, conn);
-      Assert.assertEquals("Changing to Definition for clean up.", 0, errorCode);
+      if (completed) {
+        Assert.assertEquals("Changing to Definition for clean up.", 0, errorCode);
+      }
       
       // delete the sla
       errorCode = oracle.sysman.eml.slm.data.SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 1, this.conn);
       QATestUtil.handleErrorCode(errorCode, conn);
-      Assert.assertEquals("Delete a SLA.", 0, errorCode);
+      if (completed) {
+        Assert.assertEquals("Delete a SLA.", 0, errorCode);
+      }
       
       JDBCUtil.close(conn);
     }
@@ -764,6 +770,7 @@ public class QASlaConfigSQL
   public void testEmptySLOCheck() throws SQLException
   {
     int errorCode = 0;
+    boolean completed = false;
     
     try {
       // remove the SLI, then create
@@ -798,6 +805,7 @@ public class QASlaConfigSQL
       // With no SLO at all, enable is expected to return 1085 rather than the SLI code seen
       // before.
       Assert.assertEquals("Enable SLA with no SLO.", Integer.parseInt("1085"), errorCode);
+      completed = true;
 
     } catch (SQLException e) {
       throw e;
@@ -805,12 +813,16 @@ public class QASlaConfigSQL
       // change to definition
       errorCode = oracle.sysman.eml.slm.data.SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
       QATestUtil.handleErrorCode(errorCode, conn);
-      Assert.assertEquals("Changing to Definition for clean up.", 0, errorCode);
+      if (completed) {
+        Assert.assertEquals("Changing to Definition for clean up.", 0, errorCode);
+      }
       
       // delete the sla
       errorCode = oracle.sysman.eml.slm.data.SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 1, this.conn);
       QATestUtil.handleErrorCode(errorCode, conn);
-      Assert.assertEquals("Delete a SLA.", 0, errorCode);
+      if (completed) {
+        Assert.assertEquals("Delete a SLA.", 0, errorCode);
+      }
       
       JDBCUtil.close(conn);
     }
