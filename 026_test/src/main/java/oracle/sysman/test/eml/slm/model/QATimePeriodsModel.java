@@ -79,11 +79,13 @@ public class QATimePeriodsModel {
 
   @Test
   public void testGetPredefinedTimePeriods() throws SQLException {
+    // Uses the same three names as the SQL suite's listing test, so none of them may already
+    // exist when this runs. A leftover row makes the create return a nonzero code.
+    String wPName = "weekly period";
+    String holPName = "holiday 1";
+    String holPName2 = "holiday 2";
     try {
       String desc = "fake desc";
-      // Uses the same three names as the SQL suite's listing test, so none of them may already
-      // exist when this runs. A leftover row makes the create return a nonzero code.
-      String wPName = "weekly period";
       Period weeklyPeriod = new Period();
       weeklyPeriod.setName(wPName);
       weeklyPeriod.setDescription(desc);
@@ -93,7 +95,6 @@ public class QATimePeriodsModel {
       this.handleErrorCode(errorCode);
       Assert.assertEquals(Integer.valueOf(0), Integer.valueOf(errorCode));
       // create holiday period
-      String holPName = "holiday 1";
       Period holPeriod = new Period();
       holPeriod.setName(holPName);
       holPeriod.setDescription(desc);
@@ -102,7 +103,6 @@ public class QATimePeriodsModel {
       this.handleErrorCode(errorCode);
       Assert.assertEquals(Integer.valueOf(0), Integer.valueOf(errorCode));
       // create another holiday period
-      String holPName2 = "holiday 2";
       Period holPeriod2 = new Period();
       holPeriod2.setName(holPName2);
       holPeriod2.setDescription(desc);
@@ -128,20 +128,22 @@ public class QATimePeriodsModel {
       */  
        
        Assert.assertEquals("Retrieved period list size.", Integer.valueOf(3), Integer.valueOf(periodList.size()));
-
-      // clean up
-      SlaFactory.deleteTimePeriod(wPName, conn);
-      this.handleErrorCode(errorCode);
-      SlaFactory.deleteTimePeriod(holPName, conn);
-      this.handleErrorCode(errorCode);
-      SlaFactory.deleteTimePeriod(holPName2, conn);
-      this.handleErrorCode(errorCode);
     } catch (SQLException e) {
       throw e;
     }
     finally {
-      // Closes the connection whether the steps succeeded or threw.
-      JDBCUtil.close(conn);
+      try {
+        // clean up; a failed delete throws, so each one that returns is committed
+        SlaFactory.deleteTimePeriod(wPName, conn);
+        this.handleErrorCode(0);
+        SlaFactory.deleteTimePeriod(holPName, conn);
+        this.handleErrorCode(0);
+        SlaFactory.deleteTimePeriod(holPName2, conn);
+        this.handleErrorCode(0);
+      } finally {
+        // Closes the connection whether the steps succeeded or threw.
+        JDBCUtil.close(conn);
+      }
     }    
   }
   
