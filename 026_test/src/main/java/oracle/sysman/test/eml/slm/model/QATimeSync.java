@@ -836,7 +836,7 @@ public class QATimeSync {
             throw exception;
         }finally{
             // clean data
-            errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
+            errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 2, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
             Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
