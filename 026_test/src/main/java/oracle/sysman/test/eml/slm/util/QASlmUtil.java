@@ -58,7 +58,7 @@ public class QASlmUtil
 		calendar.setTime(noTimeDate);
 
 		//Check all fields of time component are zero
-		Assert.assertEquals("No hour check.", Integer.valueOf(0), Integer.valueOf(calendar.get(Calendar.HOUR)));
+		Assert.assertEquals("No hour check.", Integer.valueOf(0), Integer.valueOf(calendar.get(Calendar.HOUR_OF_DAY)));
 		Assert.assertEquals("No minute check.", Integer.valueOf(0), Integer.valueOf(calendar.get(Calendar.MINUTE)));
 		Assert.assertEquals("No second check.", Integer.valueOf(0), Integer.valueOf(calendar.get(Calendar.SECOND)));
 		Assert.assertEquals("No millisecond check.", Integer.valueOf(0), Integer.valueOf(calendar.get(Calendar.MILLISECOND)));
