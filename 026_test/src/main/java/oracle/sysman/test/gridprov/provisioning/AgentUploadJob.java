@@ -89,8 +89,8 @@ public class AgentUploadJob {
 
     
 	/**
-	 * Any setup failure ends the process through System.exit(0), except a failure to build the
-	 * connection cache, which is only logged.
+	 * Any setup failure, a failure to build the connection cache included, ends the process
+	 * through System.exit(2).
 	 */
 	public AgentUploadJob(int hostnumLocal, String hostpattLocal, 
 		boolean debug) {
@@ -118,11 +118,11 @@ public class AgentUploadJob {
 				Level.INFO);
 		}
 
-		// hostnum of zero or less exits at once with status 0, before any file or database work.
+		// hostnum of zero or less exits at once with status 2, before any file or database work.
 		if (hostnum <= 0)
 		{
 			logger.fatal("Number of test hosts to be created is zero");
-			System.exit(0);
+			System.exit(2);
 		}
 		
 		Properties	props	= new Properties();
@@ -131,9 +131,18 @@ public class AgentUploadJob {
 		{
 			// test.properties must name a readable file; its keys (EM_REPOS_*, T_WORK, EM_HOST and
 			// others) become system properties that this class and the OMS client read later.
-			props.load(new FileInputStream(
-				System.getProperty("test.properties")
-				));
+			String	propsPath	= System.getProperty("test.properties");
+			if (propsPath == null)
+				throw new FileNotFoundException("test.properties is not set");
+			FileInputStream	propsIn	= new FileInputStream(propsPath);
+			try
+			{
+				props.load(propsIn);
+			}
+			finally
+			{
+				propsIn.close();
+			}
 			
 			// Add the properties so that they 
 			// can be used for OMS Client
@@ -145,13 +154,13 @@ public class AgentUploadJob {
 				"log file, have you set test.properties" +
 				" to $T_WORK/test.properties.log file?"
 				);
-			System.exit(0);
+			System.exit(2);
 		}
 		catch(IOException ioe)
 		{
 			logger.error("Unable to read test.properties" +
 				".log", ioe);
-			System.exit(0);
+			System.exit(2);
 		}
 
 
@@ -183,6 +192,7 @@ public class AgentUploadJob {
 		{
 			logger.fatal("Could not create a database " +
 				"connection cache", se);
+			System.exit(2);
 		}
 	}
 
@@ -210,7 +220,7 @@ public class AgentUploadJob {
 		catch(SQLException se)
 		{
 			logger.fatal("Unable to make a connection to repository", se);
-			System.exit(0);
+			System.exit(2);
 		}
 	}
 
@@ -301,6 +311,7 @@ public class AgentUploadJob {
 				RAW hostguid	= getTargetGUID(fqhostname);
 							
 				if ( hostguid == null ) {
+					uploadfile.close();
 					logger.warn("Target " + fqhostname + " not found, skipping");
 				} else {
 					String hostguidString	= hostguid.stringValue();
@@ -421,10 +432,10 @@ public class AgentUploadJob {
 				// Any I/O or database error ends the whole run, so the hosts after it are not
 				// processed.
 				logger.fatal("IO Error when creating upload xml", ioe);
-				System.exit(0);
+				System.exit(2);
 			} catch (SQLException se) {
 				logger.fatal("DB Error", se);
-				System.exit(0);
+				System.exit(2);
 			} 
 		}
 
@@ -436,7 +447,7 @@ public class AgentUploadJob {
 		catch(SQLException se)
 		{
 			logger.fatal("DB Error while closing", se);
-			System.exit(0);
+			System.exit(2);
 		}
 
 		logger.info("All targets added successfully");
