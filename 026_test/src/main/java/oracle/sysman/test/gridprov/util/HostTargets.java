@@ -71,7 +71,7 @@ public class HostTargets
   protected OraclePreparedStatement autoLicenseStmt;
 
   /**
-   * Source of every connection; stays null if the constructor could not create it.
+   * Source of every connection; the constructor exits if it could not create it.
    */
   protected ConnectionCache dbConnCache;
 
@@ -105,9 +105,9 @@ public class HostTargets
 
   /**
    * Sets up logging, loads the file named by the test.properties system property, and builds the
-   * connection cache. Bad input ends the process through System.exit(0) rather than an exception:
-   * no hosts to create, or a properties file that is missing or unreadable. A failure to create
-   * the cache is only logged, which leaves dbConnCache null.
+   * connection cache. Bad input ends the process through System.exit(2) rather than an exception:
+   * no hosts to create, a properties file that is missing or unreadable, or a failure to create
+   * the cache.
    */
   public HostTargets(int hostnumLocal, String hostpattLocal, boolean uploadSnapshotLocal,
       boolean debug, int sleepAmntLocal)
@@ -133,12 +133,23 @@ public class HostTargets
     if (this.hostnum <= 0)
     {
       this.logger.fatal("Number of test hosts to be created is zero");
-      System.exit(0);
+      System.exit(2);
     }
     Properties props = new Properties();
     try
     {
-      props.load(new FileInputStream(System.getProperty("test.properties")));
+      String propsPath = System.getProperty("test.properties");
+      if (propsPath == null)
+        throw new FileNotFoundException("test.properties is not set");
+      FileInputStream propsIn = new FileInputStream(propsPath);
+      try
+      {
+        props.load(propsIn);
+      }
+      finally
+      {
+        propsIn.close();
+      }
       // Copies the loaded entries into the system properties, which is where every later lookup
       // reads them (EM_REPOS_*, T_WORK, EM_HOST and the rest).
       System.getProperties().putAll(props);
@@ -147,12 +158,12 @@ public class HostTargets
     {
       this.logger
           .error("Unable to load test.properties.log file, have you set test.properties to $T_WORK/test.properties.log file?");
-      System.exit(0);
+      System.exit(2);
     }
     catch (IOException ioe)
     {
       this.logger.error("Unable to read test.properties.log", ioe);
-      System.exit(0);
+      System.exit(2);
     }
     // A missing or empty pattern (main's default is "") falls back to the "testhost" prefix.
     if (this.hostpatt == null || this.hostpatt.equals(""))
@@ -174,6 +185,7 @@ public class HostTargets
     catch (SQLException se)
     {
       this.logger.fatal("Could not create a database connection cache", se);
+      System.exit(2);
     }
   }
 
@@ -196,7 +208,7 @@ public class HostTargets
     catch (SQLException se)
     {
       this.logger.fatal("Unable to make a connection to repository", se);
-      System.exit(0);
+      System.exit(2);
     }
   }
 
@@ -234,6 +246,15 @@ public class HostTargets
         this.logger.fatal("DB Error while removing targets: ", se);
         System.exit(2);
       }
+    }
+    try
+    {
+      this.dbconn.close();
+    }
+    catch (SQLException se)
+    {
+      this.logger.fatal("DB Error while closing", se);
+      System.exit(2);
     }
   }
 
@@ -463,26 +484,26 @@ public class HostTargets
           // for these plain words.
           while ((line = snapshotInput.readLine()) != null)
           {
-            if (line.indexOf("timestamp") > 0)
+            if (line.indexOf("timestamp") >= 0)
             {
               line = line.replaceAll("timestamp", datetime);
             }
             // "fqhostname" has to be replaced before "hostname", since the hostname step would
             // otherwise turn "fqhostname" into "fq" followed by the short name and leave no fully
             // qualified name.
-            if (line.indexOf("fqhostname") > 0)
+            if (line.indexOf("fqhostname") >= 0)
             {
               line = line.replaceAll("fqhostname", fqhostname);
             }
-            if (line.indexOf("hostname") > 0)
+            if (line.indexOf("hostname") >= 0)
             {
               line = line.replaceAll("hostname", hostname);
             }
-            if (line.indexOf("ipaddr") > 0)
+            if (line.indexOf("ipaddr") >= 0)
             {
               line = line.replaceAll("ipaddr", ipaddress);
             }
-            if (line.indexOf("macaddr") > 0)
+            if (line.indexOf("macaddr") >= 0)
             {
               line = line.replaceAll("macaddr", macaddress);
             }
@@ -541,12 +562,12 @@ public class HostTargets
       catch (IOException ioe)
       {
         this.logger.fatal("IO Error when creating upload xml", ioe);
-        System.exit(0);
+        System.exit(2);
       }
       catch (SQLException se)
       {
         this.logger.fatal("DB Error", se);
-        System.exit(0);
+        System.exit(2);
       }
     }
 
@@ -559,7 +580,7 @@ public class HostTargets
     catch (SQLException se)
     {
       this.logger.fatal("DB Error while closing", se);
-      System.exit(0);
+      System.exit(2);
     }
     this.logger.info("All targets added successfully");
   }
