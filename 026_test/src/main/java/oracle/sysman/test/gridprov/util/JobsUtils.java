@@ -34,6 +34,7 @@ import oracle.jdbc.OracleResultSet;
 import oracle.sql.CLOB;
 import oracle.sql.RAW;
 import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.util.jdbc.ConnectionCache;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
@@ -201,7 +202,7 @@ public class JobsUtils
 		"  AND job_type IN (jobtype) ";
   
 	/**
-	 * The placeholder words "jobname" and "jobtype" are replaced with replaceAll, so they must not
+	 * The placeholder words "jobname" and "jobtype" are replaced everywhere, so they must not
 	 * appear anywhere else in the assembled query; the columns job_name and job_type do not match
 	 * because of the underscore.
 	 */
@@ -349,14 +350,18 @@ public class JobsUtils
 					// The loaded file is layered over the existing system properties, so keys
 					// missing from the file still resolve to their old values.
 					Properties props = new Properties(System.getProperties());
+					FileInputStream propsIn = null;
 					try {
-						props.load( new FileInputStream(propsFile) );
+						propsIn = new FileInputStream(propsFile);
+						props.load( propsIn );
 					} catch ( FileNotFoundException fnfe ) {
 						logger.info(propsFile + " not found!");
 						logger.debug(propsFile + " not found!", fnfe );
 					} catch ( IOException io ) {
 						logger.info("Error reading file " + propsFile);
 						logger.debug("Error reading file " + propsFile, io);
+					} finally {
+						PluginUtil.close(propsIn);
 					}
 	      
 					// This runs even when loading failed; the chained defaults then leave the
@@ -882,10 +887,11 @@ public class JobsUtils
 						op.append("STEP OUTPUT: \n");
 						if( clob != null )
 							{
+								BufferedReader reader = null;
 								try {
 									// The CLOB is streamed line by line, and every line is copied
 									// into the buffer with a newline restored.
-									BufferedReader reader = new BufferedReader( clob.characterStreamValue() );
+									reader = new BufferedReader( clob.characterStreamValue() );
 									op.append("-------------------------------------------------------\n");
 									String line;
 									while( (line = reader.readLine()) != null )
@@ -900,6 +906,9 @@ public class JobsUtils
 									String str = "Error reading output, skipping output for step: " + stepname;
 									logger.debug(str);
 									System.err.println(str);
+								} finally {
+									if ( reader != null )
+										try { reader.close(); } catch ( IOException ignored ) {}
 								}
 							}
 						else
@@ -1033,7 +1042,7 @@ public class JobsUtils
 					logger.debug("Job names is " + jobNames_tmp);
 					sql += jobNameSQLPart;
 					// Substitute jobNames_tmp in place of "jobname"
-					sql = sql.replaceAll("jobname", jobNames_tmp);
+					sql = sql.replace("jobname", jobNames_tmp);
 				}
 			else if (jobTypes != null )
 				{
@@ -1057,7 +1066,7 @@ public class JobsUtils
 							logger.debug("Job types is " + jobTypes_tmp);
 							sql += jobTypeSQLPart;
 							// Substitute jobTypes_tmp in place of "jobtype"
-							sql = sql.replaceAll("jobtype", jobTypes_tmp);
+							sql = sql.replace("jobtype", jobTypes_tmp);
 						}
 				}
 			else
