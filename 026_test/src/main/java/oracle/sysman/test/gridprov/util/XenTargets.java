@@ -94,26 +94,37 @@ public class XenTargets
 					// putAll copies the loaded entries into the system properties, replacing any
 					// existing keys. Every later System.getProperty call here, such as
 					// EM_REPOS_HOST, EM_HOST or T_WORK, reads values from this file.
-					props.load(new FileInputStream(System.getProperty("test.properties")));
+					String propsPath = System.getProperty("test.properties");
+					if (propsPath == null)
+						throw new FileNotFoundException("test.properties is not set");
+					FileInputStream propsIn = new FileInputStream(propsPath);
+					try
+						{
+							props.load(propsIn);
+						}
+					finally
+						{
+							propsIn.close();
+						}
 					System.getProperties().putAll(props);
 				}
 			catch (FileNotFoundException fnfe)
 				{
 					logger.error("Unable to load test.properties.log file, have you set test.properties to $T_WORK/test.properties.log file?");
-					System.exit(0);
+					System.exit(1);
 				}
 			catch (IOException ioe)
 				{
 					logger.error("Unable to read test.properties.log", ioe);
-					System.exit(0);
+					System.exit(1);
 				}
 
 			// Checked after the properties load, so a missing properties file is reported first.
-			// Every error path in this class logs and then calls System.exit(0).
+			// Every error path in this class logs and then calls System.exit(1).
 			if (hostnum <= 0)
 				{
 					logger.fatal("Number of test Xen Targets to be uploaded is zero");
-					System.exit(0);
+					System.exit(1);
 				}
 
 			// Get a connection cache
@@ -121,8 +132,8 @@ public class XenTargets
 			try
 				{
 					// The connect string is host:port:sid built from the trimmed repository
-					// properties. If construction throws SQLException, the failure is only logged
-					// and dbConnCache stays null.
+					// properties. If construction throws SQLException, the failure is logged
+					// and the process exits.
 					dbConnCache = new ConnectionCache(System.getProperty("EM_REPOS_HOST").trim() + ":"
 							+ System.getProperty("EM_REPOS_PORT").trim() + ":"
 							+ System.getProperty("EM_REPOS_SID").trim(), System.getProperty("EM_REPOS_USER").trim(),
@@ -131,6 +142,7 @@ public class XenTargets
 			catch (SQLException se)
 				{
 					logger.fatal("Could not create a database connection cache", se);
+					System.exit(1);
 				}
 		}
 
@@ -150,7 +162,7 @@ public class XenTargets
 		catch (SQLException se)
 			{
 				logger.fatal("Unable to make a connection to repository", se);
-				System.exit(0);
+				System.exit(1);
 			}
 
 		logger.info("Connected to Repository");
@@ -165,6 +177,12 @@ public class XenTargets
 	{
 		String host[] =
 			{ "xenhost1", "xenhost2", "xenhost3", "xenhost4", "xenhost5" };
+
+		if (hostnum > host.length)
+			{
+				logger.fatal("Only " + host.length + " test Xen Targets are available");
+				System.exit(1);
+			}
 
 		// i starts at 1 so that host[i - 1] and the snapshot file number stay aligned: i = 2 uses
 		// xenhost2 and xen_snapshot2.xml.
@@ -261,7 +279,7 @@ public class XenTargets
 				catch (IOException ioe)
 					{
 						logger.fatal("IO Error when creating upload xml", ioe);
-						System.exit(0);
+						System.exit(1);
 					}
 
 				try
@@ -296,7 +314,7 @@ public class XenTargets
 				catch (Exception e)
 					{
 						logger.fatal("Exception while running dummydata fix sql");
-						System.exit(0);
+						System.exit(1);
 					}
 
 			} //End of for loop through hosts
@@ -309,7 +327,7 @@ public class XenTargets
 		catch (SQLException se)
 			{
 				logger.fatal("DB Error while closing", se);
-				System.exit(0);
+				System.exit(1);
 			}
 
 		logger.info("All targets added successfully");
