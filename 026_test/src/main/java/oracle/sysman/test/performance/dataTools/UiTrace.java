@@ -169,6 +169,7 @@ public class UiTrace {
         
         // Must run before any arg lookup; a malformed name/value pair prints usage and exits.
         parseArgs(argv);
+        boolean succeeded = false;
         
         try {
             
@@ -319,6 +320,7 @@ public class UiTrace {
             // An exception thrown earlier jumps to the catch and skips this call, so the closing
             // tags and the file close are not written in that case.
             trc.postamble();
+            succeeded = true;
 
         } catch(Exception e) {
             // SQL, parse and file failures all end here and then pass to finally.
@@ -334,22 +336,22 @@ public class UiTrace {
 		System.out.println(" to view> mozilla file://`pwd`/" + outFilename);
 	    else
 		System.out.println(" to view> mozilla file://" + outFilename);
-            // The process ends here with status 1 on both the success and the failure path.
-            System.exit(1);
+            // The process ends here with status 0 on success and status 1 on failure.
+            System.exit(succeeded ? 0 : 1);
         }
         
     }
     
     /**
      * Invoked reflectively by arg("action") through the name pattern validate<name>. The log
-     * source accepts getTrace and getRequests. The second branch does not check the source, so
-     * getLabels, getSample, getSamples and getTrace pass it for either source.
+     * source accepts getTrace and getRequests. The db source accepts getLabels, getSample,
+     * getSamples and getTrace.
      */
     public static Boolean validateaction(String arg) {
         if(source.equals(SOURCE_LOG) && (arg.equals(GET_TRACE) || arg.equals(GET_REQUESTS))) {
             /* source=log supports action=getTrace and action=getRequests */
             return Boolean.TRUE;
-        } else if(arg.equals(GET_LABELS) || arg.equals(GET_SAMPLE) || arg.equals(GET_SAMPLES) || arg.equals(GET_TRACE)) {
+        } else if(source.equals(SOURCE_DB) && (arg.equals(GET_LABELS) || arg.equals(GET_SAMPLE) || arg.equals(GET_SAMPLES) || arg.equals(GET_TRACE))) {
             return Boolean.TRUE;
         } else {
             System.out.println("Invalid Action [" + arg + "]");
@@ -1464,10 +1466,14 @@ public class UiTrace {
         String oneLine = null; 
         int count = 0;
 
-        while((oneLine = br.readLine()) != null && count < endLineNo) {
-            if(++count >= startLineNo) {
-                lines.add(oneLine);
+        try {
+            while((oneLine = br.readLine()) != null && count < endLineNo) {
+                if(++count >= startLineNo) {
+                    lines.add(oneLine);
+                }
             }
+        } finally {
+            br.close();
         }
         endLineNo = count;
 
@@ -1638,11 +1644,15 @@ public class UiTrace {
         int count = 0;
 
         // start reading the log file one line at a time until we reach the end
-        while((oneLine = br.readLine()) != null && count < endLineNo) {
-            // put all the lines in a local array for quick access
-            if(++count >= startLineNo) {
-                lines.add(oneLine);
+        try {
+            while((oneLine = br.readLine()) != null && count < endLineNo) {
+                // put all the lines in a local array for quick access
+                if(++count >= startLineNo) {
+                    lines.add(oneLine);
+                }
             }
+        } finally {
+            br.close();
         }
         endLineNo = count;
 
@@ -1706,6 +1716,10 @@ public class UiTrace {
                 step.rowNum = n++;
                 sample.findThread(step, prevStep);
             }
+        }
+        if(sample.primaryThread == null) {
+            System.out.println("ERROR: No Trace Data found, check the log file and starting line");
+            System.exit(-1);
         }
         // Sample accounting uses the first record's duration as totalTime and the primary thread's
         // top-level steps as its coverage.
