@@ -93,9 +93,16 @@ public class EntityStreamTest
 										// the stream size.
 										long size = new File(file).length();
 										FileInputStream fis = new FileInputStream("C:\\temp.pl");
-										EMDClient ec = EMDClient
-												.createRemoteEMDClient("http://libhost.lab.example:1836/emd/main/");
-										ec.remotePut("testuser", "<password>", fis, size, "/home/testuser/testDSvc.pl");
+										try
+											{
+												EMDClient ec = EMDClient
+														.createRemoteEMDClient("http://libhost.lab.example:1836/emd/main/");
+												ec.remotePut("testuser", "<password>", fis, size, "/home/testuser/testDSvc.pl");
+											}
+										finally
+											{
+												fis.close();
+											}
 
 									}
 
