@@ -13,8 +13,10 @@ import java.sql.SQLException;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
 import oracle.sysman.provision.bmp.api.admin.AdminManager;
 import oracle.sysman.provision.bmp.api.admin.AdminManagerFactory;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 public class TestAdminUtil {
@@ -57,5 +59,11 @@ public class TestAdminUtil {
 			s_log.error("TestUtil: Exception: ", e);
 			s_log.error("Null AdminManager Manager,,error:" + e.getMessage());
 		}
+	}
+
+	@AfterClass
+	public static void testTeardown() {
+		JDBCUtil.close(_conn);
+		_conn = null;
 	}
 }
