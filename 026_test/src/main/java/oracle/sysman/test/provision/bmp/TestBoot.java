@@ -52,6 +52,7 @@ public class TestBoot extends TestAdminUtil {
 		} catch (Exception e) {
 			s_log.error("Execution Failed: ", e);
 			s_log.error("commit failed");
+			Assert.assertTrue(false);
 		}
 	}
     
@@ -85,7 +86,7 @@ public class TestBoot extends TestAdminUtil {
 			try {
 				_conn.commit();
 			} catch (Exception e) {
-				s_log.error("commit failed during tearDown for ");
+				s_log.error("commit failed during tearDown for " + urnCreate, e);
 			}
 		}
 
