@@ -77,7 +77,8 @@ public class TestHandler {
 	 public static TestHandler createTestHandler(String username,String password,String repHost,String repPort,String repSid)
 	 {
 		 s_log.info("createTestHandler");
-		 return new TestHandler(username,password,repHost,repPort,repSid);
+		 s_TestHandler = new TestHandler(username,password,repHost,repPort,repSid);
+		 return s_TestHandler;
 	 }   
 	
 }
