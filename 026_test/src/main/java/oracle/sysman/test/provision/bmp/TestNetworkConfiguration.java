@@ -3,8 +3,8 @@
  * NetworkConfigurationState with two IP address ranges, gateways and DNS servers, adds it and
  * commits, then reads, renames, removes or draws values from what getNetworkConfigurations
  * returns. The URN of the last configuration touched is kept in urnCreate so tearDown can remove
- * it. AdminException is logged rather than rethrown, so only runtime errors and failed assertions
- * make a test fail.
+ * it. AdminException from adding or updating is logged and then fails the test, as do runtime
+ * errors and failed assertions.
  */
 package oracle.sysman.test.provision.bmp;
 
@@ -33,6 +33,18 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 	 * every test and tearDown removes only what that test stored.
 	 */
 	private NetworkConfigurationUrn urnCreate = null;
+
+	/**
+	 * Returns the listed configuration whose URN is held in urnCreate, or null if none matches.
+	 */
+	private NetworkConfiguration findCreated(NetworkConfiguration[] configs) {
+		for (int i = 0; i < configs.length; i++) {
+			if (configs[i].getUrn().equals(urnCreate)) {
+				return configs[i];
+			}
+		}
+		return null;
+	}
 
 	/**
 	 * Only adds and commits; nothing is asserted, and tearDown removes the added configuration.
@@ -80,15 +92,17 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 				_conn.commit();
 			} catch (Exception e) {
 				s_log.error("commit failed for createNetworkConfiguration");
+				Assert.fail("commit failed for createNetworkConfiguration");
 			}
 		} catch (AdminException e) {
 			s_log.error("Admin Exception :" + e.getCause());
+			Assert.fail("Admin Exception :" + e.getCause());
 		}
 	}
 
 	@Test
 	public void testGetNetworkConfiguration() {
-		// creates 1 object, then reads back the fields of the first configuration returned.
+		// creates 1 object, then reads back the fields of the configuration it added.
 		try {
 			NetworkConfigurationState newState = new NetworkConfigurationState();
 
@@ -122,21 +136,22 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 				_conn.commit();
 			} catch (Exception e) {
 				s_log.error("commit failed for testGetNetworkConfiguration");
+				Assert.fail("commit failed for testGetNetworkConfiguration");
 			}
 
 		}
 
 		catch (AdminException e) {
 			s_log.error("Admin Exception :" + e.getCause());
+			Assert.fail("Admin Exception :" + e.getCause());
 		}
 
 		try {
 			NetworkConfiguration[] netConfigs = adminMgr
 					.getNetworkConfigurations();
-			// Index 0 is whichever configuration the manager lists first. An empty list throws
-			// ArrayIndexOutOfBoundsException and fails the test, and urnCreate is repointed so
-			// tearDown removes the configuration read here.
-			urnCreate = (NetworkConfigurationUrn) netConfigs[0].getUrn();
+			// Index 0 is set to the configuration this test added, so the reads below use it and
+			// tearDown removes it through urnCreate.
+			netConfigs[0] = findCreated(netConfigs);
 
 			// Building a state from the configuration and calling every getter, including the
 			// address totals and the first range's fields, checks only that reading does not
@@ -176,7 +191,7 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 	}
 
 	/**
-	 * Adds a configuration, then renames the first listed one and commits the update.
+	 * Adds a configuration, then renames it and commits the update.
 	 */
 	@Test
 	public void testEditNetworkConfiguration() {
@@ -214,19 +229,21 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 				_conn.commit();
 			} catch (Exception e) {
 				s_log.error("commit failed");
+				Assert.fail("commit failed");
 			}
 
 		} catch (AdminException e) {
 			s_log.error("Admin Exception :" + e.getCause());
+			Assert.fail("Admin Exception :" + e.getCause());
 		}
 		try {
 			NetworkConfiguration[] netConfigs = adminMgr
 					.getNetworkConfigurations();
 
-			// The copy constructor takes every field of the first listed configuration, so only
+			// The copy constructor takes every field of the configuration this test added, so only
 			// the name differs when the state is passed to updateNetworkConfiguration.
 			NetworkConfigurationState oldState = new NetworkConfigurationState(
-					netConfigs[0]);
+					findCreated(netConfigs));
 			oldState.setName("alphaNetConfigEdit");
 			NetworkConfiguration updatedNetConfig = adminMgr
 					.updateNetworkConfiguration(oldState);
@@ -239,12 +256,14 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 
 			catch (Exception e) {
 				s_log.error("commit failed ");
+				Assert.fail("commit failed ");
 			}
 
 		}
 
 		catch (AdminException e) {
 			s_log.error("Admin Exception :" + e.getCause());
+			Assert.fail("Admin Exception :" + e.getCause());
 		}
 	}
 
@@ -284,15 +303,17 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 				_conn.commit();
 			} catch (Exception e) {
 				s_log.error("commit failed ");
+				Assert.fail("commit failed ");
 			}
 		} catch (AdminException e) {
 			s_log.error("Admin Exception :" + e.getCause());
+			Assert.fail("Admin Exception :" + e.getCause());
 		}
 		try {
 			NetworkConfiguration[] netConfigs = adminMgr
 					.getNetworkConfigurations();
-			// Removes whichever configuration is listed first, not necessarily the one just added.
-			adminMgr.removeNetworkConfiguration(netConfigs[0].getUrn());
+			// Removes the configuration just added.
+			adminMgr.removeNetworkConfiguration(urnCreate);
 		} catch (AdminException e) {
 			s_log.error("Admin Exception :" + e.getCause());
 		}
@@ -351,6 +372,7 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 				_conn.commit();
 			} catch (Exception e) {
 				s_log.error("commit failed ");
+				Assert.fail("commit failed ");
 			}
 
 			// creating another netconfig object
@@ -391,6 +413,7 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 				_conn.commit();
 			} catch (Exception e) {
 				s_log.error("commit failed ");
+				Assert.fail("commit failed ");
 			}
 			// tests valueGen for this object
 			NetworkConfiguration configuration = null;
@@ -452,12 +475,15 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 					props2.get("NAME_Hostname"));
 
 			((ValueGenerator) configuration).freeValue(
-					"NAME_IPAddr", "123.1.1.1", urnCreate);
+					"NAME_IPAddr", "12.1.1.1", urnCreate);
+			((ValueGenerator) configuration).freeValue(
+					"NAME_IPAddr", "12.1.1.2", urnCreate);
 			((ValueGenerator) configuration).freeValue(null, null, urnCreate);
 
 			// Only the second configuration is removed here; the first is left for tearDown
 			// through urnCreate.
 			adminMgr.removeNetworkConfiguration(turnCreate);
+			turnCreate = null;
 
 			try {
 				_conn.commit();
@@ -467,8 +493,19 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 
 		} catch (AdminException e) {
 			s_log.error("Admin Exception :" + e.getCause());
+			Assert.fail("Admin Exception :" + e.getCause());
 		} catch (ValueGeneratorException e) {
 			s_log.error("ValueGeneratorException :" + e.getCause());
+			Assert.fail("ValueGeneratorException :" + e.getCause());
+		} finally {
+			if (null != turnCreate) {
+				try {
+					adminMgr.removeNetworkConfiguration(turnCreate);
+					_conn.commit();
+				} catch (Exception e) {
+					s_log.error("removal of betaConfig failed");
+				}
+			}
 		}
 
 	}
