@@ -41,6 +41,7 @@ public class TestRpm extends TestAdminUtil {
 		} catch (Exception e) {
 
 			s_log.error("commit failed for createRpm");
+			Assert.assertTrue(false);
 		}
 	}
 	
