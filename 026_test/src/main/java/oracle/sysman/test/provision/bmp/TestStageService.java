@@ -81,10 +81,12 @@ public class TestStageService extends TestStageUtil
       Assert.assertTrue(false);
     }
     // This commit is reached only on success, because the failing branch throws from
-    // assertTrue(false). Commit errors are ignored.
+    // assertTrue(false). A commit error fails the setup.
     try {
       _conn.commit();
     } catch (Exception e) {
+      s_log.error("Execution Failed: ", e);
+      Assert.assertTrue(false);
     }
   }
 
@@ -171,6 +173,8 @@ public class TestStageService extends TestStageUtil
     try {
       _conn.commit();
     } catch (Exception e) {
+      s_log.error("Execution Failed: ", e);
+      Assert.assertTrue(false);
     }
   }
 
@@ -208,6 +212,8 @@ public class TestStageService extends TestStageUtil
     try {
       _conn.commit();
     } catch (Exception e) {
+      s_log.error("Execution Failed: ", e);
+      Assert.assertTrue(false);
     }
   }
 
@@ -240,6 +246,8 @@ public class TestStageService extends TestStageUtil
     try {
       _conn.commit();
     } catch (Exception e) {
+      s_log.error("Execution Failed: ", e);
+      Assert.assertTrue(false);
     }
 
     s_log.info("******** Start of removeStorage() Method********");
