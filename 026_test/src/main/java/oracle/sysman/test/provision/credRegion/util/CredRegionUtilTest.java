@@ -71,14 +71,16 @@ public class CredRegionUtilTest extends TestCase {
 				System.err.println("testSetTargetHostCredentials password set: "+(bean.getPassword() != null));
 	        }
 	        catch (NullPointerException e) {
-				// A NullPointerException or SQLException is only printed and the method returns
-				// normally; assertion failures are not caught and still reach JUnit.
+				// A NullPointerException or SQLException is printed and then rethrown so the check
+				// fails; assertion failures are not caught and still reach JUnit.
 				System.err.println(e.getMessage());
 				e.printStackTrace();
+				throw e;
 			}
 			catch (SQLException e) {
 				System.err.println(e.getMessage());
-				e.printStackTrace();}
+				e.printStackTrace();
+				throw new RuntimeException(e);}
 	} 
 	public void testSetTargetHostBulkInsertCredentials()
 	{
@@ -115,10 +117,12 @@ public class CredRegionUtilTest extends TestCase {
 	        catch (NullPointerException e) {
 				System.err.println(e.getMessage());
 				e.printStackTrace();
+				throw e;
 			}
 			catch (SQLException e) {
 				System.err.println(e.getMessage());
-				e.printStackTrace();}
+				e.printStackTrace();
+				throw new RuntimeException(e);}
 	}
 	public void testSetTargetHomeCredentials()
 	{
@@ -144,10 +148,12 @@ public class CredRegionUtilTest extends TestCase {
 	        catch (NullPointerException e) {
 				System.err.println(e.getMessage());
 				e.printStackTrace();
+				throw e;
 			}
 			catch (SQLException e) {
 				System.err.println(e.getMessage());
-				e.printStackTrace();}
+				e.printStackTrace();
+				throw new RuntimeException(e);}
 	}
 	public void testSetTargetHomeBulkInsertCredentials()
 	{
@@ -207,10 +213,12 @@ public class CredRegionUtilTest extends TestCase {
         catch (NullPointerException e) {
 			System.err.println(e.getMessage());
 			e.printStackTrace();
+			throw e;
 		}
 		catch (SQLException e) {
 			System.err.println(e.getMessage());
-			e.printStackTrace();}
+			e.printStackTrace();
+			throw new RuntimeException(e);}
 		
 } 
 	private java.sql.Connection getConnection(String host, String port, String sid, String user, String pwd)
@@ -283,8 +291,9 @@ public class CredRegionUtilTest extends TestCase {
 		String emHost = "";
 		String emkey = "";
 		try {
-			InputStream is = new FileInputStream(propsFile);
-			prop.load(is);
+			try (InputStream is = new FileInputStream(propsFile)) {
+				prop.load(is);
+			}
 			masUsername = prop.getProperty("EM_ADMIN_USERNAME").trim();
 			masPasswd = prop.getProperty("EM_ADMIN_PASSWORD").trim();
 			masPort = prop.getProperty("EM_MAS_JMX_PORT").trim();
@@ -296,8 +305,13 @@ public class CredRegionUtilTest extends TestCase {
 			env.put("jmx.remote.credentials", credentials);
 			JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://" + masConnUrl + "/jndi/rmi://" + masConnUrl + "/casserver");
 			JMXConnector jmxc = JMXConnectorFactory.connect(url, env);
-			mbeanConn = jmxc.getMBeanServerConnection();
-			EMKeyInfo eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
+			EMKeyInfo eki;
+			try {
+				mbeanConn = jmxc.getMBeanServerConnection();
+				eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
+			} finally {
+				jmxc.close();
+			}
 			// When no key info comes back, nothing is set and nothing is reported, so the checks
 			// run on a connection without the EM key.
 			if(eki != null)
