@@ -95,9 +95,19 @@ public class ExportBinaryTest extends SysTestBase
       // the entry name payload.xml.
       final WritableFileSet dbFileSet = LibraryManagerFactory.getStorageManager().createDefaultFileSet();
       InputStream is = getResource(XML_FILE_PATH);
-      dbFileSet.addFileEntry(is, "payload.xml");
-      wc3.setFileSet(dbFileSet);
-      entityManager.commit(wc3);
+      try
+      {
+         dbFileSet.addFileEntry(is, "payload.xml");
+         wc3.setFileSet(dbFileSet);
+         entityManager.commit(wc3);
+      }
+      finally
+      {
+         if(is != null)
+         {
+            is.close();
+         }
+      }
 
       // Creating a working copy of the directive that uses the same default file set
       DirectiveEntityRevision dir1 = entityManager.getDirectiveRevision(URN.valueOf("oracle.sysman.import.DIRECTIVE_WITH_SCRIPT_1?rev=1"));
