@@ -57,21 +57,37 @@ public class JaxbSanityTest
   {
     // arrange
     final InputStream inStream = getClass().getResourceAsStream(DATA_DIR + f_xmlIn);
-    final File tempDir = new File(TEMP_DIR);
-    // mkdir creates only the last path element, and its boolean result is ignored, so a directory
-    // that already exists is fine.
-    tempDir.mkdir();
-    final OutputStream outStream = new FileOutputStream(TEMP_DIR + f_xmlOut);
+    try
+    {
+      final File tempDir = new File(TEMP_DIR);
+      // mkdir creates only the last path element, and its boolean result is ignored, so a directory
+      // that already exists is fine.
+      tempDir.mkdir();
+      final OutputStream outStream = new FileOutputStream(TEMP_DIR + f_xmlOut);
+      try
+      {
+        // act
+        final JaxbAdaptor adaptor = JaxbAdaptor.getThreadLocalInstance();
+        final Document testDoc = adaptor.unmarshalToJaxbFromXml(inStream, null);
+        // Only the first entities element is changed; the cast assumes it is an EntitiesType, and
+        // get(0) throws if the document has no entities.
+        EntitiesType et = (EntitiesType) testDoc.getEntities().get(0);
+        String def = "chomp";
+        et.setDefaultNamespace(def);
 
-    // act
-    final JaxbAdaptor adaptor = JaxbAdaptor.getThreadLocalInstance();
-    final Document testDoc = adaptor.unmarshalToJaxbFromXml(inStream, null);
-    // Only the first entities element is changed; the cast assumes it is an EntitiesType, and
-    // get(0) throws if the document has no entities.
-    EntitiesType et = (EntitiesType) testDoc.getEntities().get(0);
-    String def = "chomp";
-    et.setDefaultNamespace(def);
-
-    adaptor.marshalToXmlFromJaxb(testDoc, outStream);
+        adaptor.marshalToXmlFromJaxb(testDoc, outStream);
+      }
+      finally
+      {
+        outStream.close();
+      }
+    }
+    finally
+    {
+      if (inStream != null)
+      {
+        inStream.close();
+      }
+    }
   }
 }
