@@ -166,9 +166,10 @@ public class OMSStoragePluginTest extends SysTestBase
 		printInfo("Test deleting fileset.");
 		// Test deleting fileSet
 		try {
+			fileEntries = fs.getFileEntries().iterator();
 			LibraryDepotImpl.instance().getStorageManager().deleteFileSet(guid);
 			while(fileEntries.hasNext()){
-				Assert.assertNull("File can not be deleted.", new File(fileEntries.next().getSrc()));
+				Assert.assertFalse("File can not be deleted.", new File(fileEntries.next().getSrc()).exists());
 			}
 
 		} catch (Exception e) {
