@@ -643,9 +643,9 @@ public class TargetListTest extends SysTestBase
 
     Assert.assertEquals(Integer.valueOf(alteredtargets.length), Integer.valueOf(3));
 
-    // targets is the array read before the removals, so targets[0] still refers to the first
-    // loaded target; its nested dbHomeList is edited below.
-    TargetListProperty childlist = ((TargetPropertyValue) targets[0]).getChildTargetList(CanonicalName.valueOf(TEST_NESTED_TARGETLIST_NAME));
+    // alteredtargets is the array read after the removals, so alteredtargets[0] is a target that
+    // is still in the list; its nested dbHomeList is edited below.
+    TargetListProperty childlist = ((TargetPropertyValue) alteredtargets[0]).getChildTargetList(CanonicalName.valueOf(TEST_NESTED_TARGETLIST_NAME));
     TargetListPropertyValue child = (TargetListPropertyValue) childlist.getValue();
     CmdbListPropertyValue targets2List = child.getTargets();
     CmdbPropertyValue targets2[] = targets2List.getValue();
@@ -1079,8 +1079,8 @@ public class TargetListTest extends SysTestBase
   /**
    * Checks a working copy after the edits in testAddingTargetAndCredsInTargetList. Its first value
    * property must be a list whose first element is a class value with name set to Target2, and its
-   * first target list must be of type host with myTargetName at index 2. Exceptions are only
-   * printed, but assertion errors are not Exceptions and still fail the test.
+   * first target list must be of type host with myTargetName at index 2. Exceptions are printed
+   * and then fail the test, as assertion errors do.
    */
   private void assertRevision(LibraryEntityRevision currRev)
   {
@@ -1132,6 +1132,7 @@ public class TargetListTest extends SysTestBase
     {
 
       printImportant(e.toString());
+      Assert.fail(JavaUtils.throwableToString(e));
     }
   }
 
