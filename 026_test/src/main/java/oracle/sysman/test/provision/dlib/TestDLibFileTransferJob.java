@@ -157,11 +157,13 @@ public class TestDLibFileTransferJob {
             e.printStackTrace();
         } finally {
             try {
-                // The finally block always rolls back and closes. After a successful commit
-                // nothing is pending, and after a `SQLException` the uncommitted submission is
-                // discarded. Errors while closing are ignored.
-                conn.rollback();
-                conn.close();
+                // When a connection was obtained, the finally block rolls back and closes. After a
+                // successful commit nothing is pending, and after a `SQLException` the uncommitted
+                // submission is discarded. Errors while closing are ignored.
+                if (conn != null) {
+                    conn.rollback();
+                    conn.close();
+                }
             } catch (SQLException e) {
             }
         }
@@ -191,7 +193,7 @@ public class TestDLibFileTransferJob {
         // The list holder gets a single `elements` property holding the instances passed to
         // `createListPropertyValue`, in argument order.
         CmdbInstance cmdb = new CmdbInstance(CMDB_GENLIST_TYPE, new CmdbPropertyValueSet(new CmdbProperty[] { new CmdbProperty("elements",
-                createListPropertyValue(file1, file2, dir1)) }), CCG_STORE);
+                createListPropertyValue(file1, file2, dir1, dir2)) }), CCG_STORE);
 
         // The CMDB instance is wrapped in `CMDBWrapper` so it can be a job variable named
         // `cmdbBinariesList`.
