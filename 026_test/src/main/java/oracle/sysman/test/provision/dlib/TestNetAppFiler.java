@@ -97,7 +97,7 @@ public class TestNetAppFiler extends SysTestBase
     printInfo("Test 2: retrieve NetApp entries");
     FileSet fs2 = LibraryDepotImpl.instance().getStorageManager().getFileSet(guid);
     Assert.assertNotNull("Fileset can't be created.", fs2);
-    Iterator<FileEntry> fileEntries = fs.getFileEntries().iterator();
+    Iterator<FileEntry> fileEntries = fs2.getFileEntries().iterator();
     Assert.assertNotNull(fileEntries);
     // Each pass asserts hasNext before calling next, so a shortfall fails with a count instead of
     // throwing; for example, with two entries the third pass fails with "only 2 entries found".
