@@ -622,14 +622,16 @@ public class TestOracleCheck extends SysTestBase {
 		entityManager.deleteDirectory(deleteDir1Path);
 		context1.setOracle(false);
 		// The expected message is checked only when the call throws. If the call returns normally,
-		// the test goes on.
+		// the test fails.
 		try{
 			entityManager.delete(oracleHomePackage.getLibraryEntity());
+			Assert.fail("Should not be able to delete.");
 		} catch (Exception e){
 			Assert.assertEquals("EntityManager.delete an Oracle Object is illegal for non-Oracle user.",e.getMessage());
 		}
 		try{
 			entityManager.deleteDirectory(deleteDir2Path);		
+			Assert.fail("Should not be able to delete.");
 		}catch (Exception e){
 			Assert.assertEquals("EntityManager.delete an Oracle Directory is illegal for non-Oracle user.",e.getMessage());
 		}
@@ -646,6 +648,7 @@ public class TestOracleCheck extends SysTestBase {
 			// A refused moveEntity is expected to carry the LibraryEntity.setDirectory message.
 			// That is the same text a direct setDirectory call into a non-root directory produces.
 			entityManager.moveEntity(oraclePackage.getLibraryEntity(), customDirectory);
+			Assert.fail("Should not be able to move.");
 		} catch (Exception e){
 			Assert.assertEquals("LibraryEntity.setDirectory is illegal for Oracle Object. Use other directory instead.",e.getMessage());
 		}
@@ -661,14 +664,15 @@ public class TestOracleCheck extends SysTestBase {
 		context1.setOracle(false);
 		try{
 			// With the flag off, creating under ORACLE_DIR is expected to be refused with a
-			// message pointing to another parent path. The message is checked only if an exception
-			// is thrown.
+			// message pointing to another parent path; a call that returns normally fails the test.
 			entityManager.createDirectory(oracleDirPath, CanonicalName.valueOf("CREATED_DIR_2"));
+			Assert.fail("Should not be able to create directory.");
 		} catch (Exception e){
 			Assert.assertEquals("EntityManager.createDirectory is illegal for Oracle Directory. Create with another parentPath instead.",e.getMessage());
 		}
 		try{
 			entityManager.createDirectory(oracleDirPath, "displayName", "description","user",false);
+			Assert.fail("Should not be able to create directory.");
 		} catch (Exception e){			
 			Assert.assertEquals("EntityManager.createDirectory is illegal for Oracle Directory. Create with another parentPath instead.",e.getMessage());
 		}
