@@ -560,9 +560,9 @@ public class TestOracleCheck2 extends SysTestBase {
         entityManager.save(oraclePackageWC2);
         entityManager.save(oracleHomePackageWC2);
         entityManager.save(customPackageWC2);
-        printInfo("oraclePackageWC: " + oraclePackageWC.getRevisionURN().toString());
-        printInfo("oracleHomePackageWC: " + oracleHomePackageWC.getRevisionURN().toString());
-        printInfo("customPackageWC: " + customPackageWC.getRevisionURN().toString());
+        printInfo("oraclePackageWC2: " + oraclePackageWC2.getRevisionURN().toString());
+        printInfo("oracleHomePackageWC2: " + oracleHomePackageWC2.getRevisionURN().toString());
+        printInfo("customPackageWC2: " + customPackageWC2.getRevisionURN().toString());
         /*
          * non-oracle user saveas entityRevision
          */
