@@ -66,7 +66,11 @@ public class SetConnectionDebug
 			AbstractSysTest.printImportant("NOTE: Loading settings from " + PROPERTY_FILE_PATH);
 			
 			final Properties properties = new Properties();
-			properties.load(inStream);
+			try {
+				properties.load(inStream);
+			} finally {
+				inStream.close();
+			}
 			
 			hostname = evaluateProperty(properties, "hostname");
 			port = evaluateProperty(properties, "port");
