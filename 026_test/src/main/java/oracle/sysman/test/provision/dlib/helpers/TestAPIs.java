@@ -1478,6 +1478,7 @@ public class TestAPIs
         // This time the whole TEST_PACKAGE_1 entity is checked. When it throws, the reported
         // dependent is the extending entity's URN with no revision query.
         entityManager.checkDeleteEntity(testPackage1.getLibraryEntity());
+        Assert.fail();
       }
       catch (LibraryDeleteException e)
       {
@@ -1520,6 +1521,7 @@ public class TestAPIs
       try
       {
         entityManager.checkDeleteEntityRevision(testReferredPkg);                     // this will fail since testpackage1 has a reference to testreferredpkg revision 1
+        Assert.fail();
       }
       catch (LibraryDeleteException e)
       {
