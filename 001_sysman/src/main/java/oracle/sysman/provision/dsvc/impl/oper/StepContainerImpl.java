@@ -193,6 +193,19 @@ public class StepContainerImpl extends BaseStepImpl implements StepContainer
     return m_children.remove(step);
   }
 
+  /** Adds each of the steps as a child; true when there was one. */
+  public boolean addAll(Collection<? extends BaseStepImpl> steps)
+  {
+    for (BaseStepImpl step : steps)
+      addChildStep((BaseStep)step);
+    return !steps.isEmpty();
+  }
+
+  public boolean containsAll(Collection<?> steps)
+  {
+    return m_children.containsAll(steps);
+  }
+
   /** True when one of the steps was a child. */
   public boolean removeAll(Collection<?> steps)
   {

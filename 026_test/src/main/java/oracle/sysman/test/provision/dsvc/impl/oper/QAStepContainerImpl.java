@@ -64,7 +64,11 @@ public class QAStepContainerImpl {
 	@Test
 	public void testAddAll() {
 		StepContainerImpl obj = new StepContainerImpl();
-		Assert.assertEquals(Boolean.valueOf(obj.removeAll(new ArrayList<BaseStep>())), Boolean.valueOf(false));
+		ArrayList<BaseStepImpl> list = new ArrayList<BaseStepImpl>();
+		list.add(new ComputeStepImpl());
+		list.add(new DirectiveStepImpl());
+		Assert.assertEquals(Boolean.valueOf(obj.addAll(list)), Boolean.valueOf(true));
+		Assert.assertEquals(Integer.valueOf(obj.size()), Integer.valueOf(2));
 	}
 
 	@Test
@@ -169,7 +173,14 @@ public class QAStepContainerImpl {
 	@Test
 	public void testContainsAll() {
 		StepContainerImpl obj = new StepContainerImpl();
-		Assert.assertEquals(Boolean.valueOf(obj.removeAll(new ArrayList<BaseStep>())), Boolean.valueOf(false));
+		StepImpl step1 = new ComputeStepImpl();
+		StepImpl step2 = new DirectiveStepImpl();
+		obj.addChildStep((BaseStep) step1);
+		ArrayList<BaseStep> list = new ArrayList<BaseStep>();
+		list.add((BaseStep) step1);
+		Assert.assertEquals(Boolean.valueOf(obj.containsAll(list)), Boolean.valueOf(true));
+		list.add((BaseStep) step2);
+		Assert.assertEquals(Boolean.valueOf(obj.containsAll(list)), Boolean.valueOf(false));
 	}
 
 	@Test
