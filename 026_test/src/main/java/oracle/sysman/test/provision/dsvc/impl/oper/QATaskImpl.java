@@ -50,13 +50,13 @@ public class QATaskImpl {
 	public void testGetRemedyAction() {
 		TaskImpl obj = new TaskImpl();
 
-		StepContainerImpl sc = (StepContainerImpl) obj.getMainAction();
+		StepContainerImpl sc = (StepContainerImpl) obj.getRemedyAction();
 		Assert.assertNotNull(sc);
 
 		StepImpl step = new ComputeStepImpl();
 		sc.addChildStep((BaseStep) step);
 
-		StepContainerImpl sc1 = (StepContainerImpl) obj.getMainAction();
+		StepContainerImpl sc1 = (StepContainerImpl) obj.getRemedyAction();
 		Assert.assertNotNull(sc1);
 		Assert.assertEquals(Integer.valueOf(sc1.size()), Integer.valueOf(1));
 	}
