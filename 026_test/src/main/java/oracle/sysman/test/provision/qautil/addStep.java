@@ -14,6 +14,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.OperationManager;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class addStep {
     public static void main(String[] args) {
@@ -29,9 +30,10 @@ public class addStep {
         String reposPwd = args[4];
         String emUser = args[5];
         String emPwd = args[6];
+        Connection conn = null;
         try
         {	
-        	Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+reposHost+":"+reposPort+":"+reposSid, reposUser, reposPwd);
+        	conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+reposHost+":"+reposPort+":"+reposSid, reposUser, reposPwd);
         	DeploymentServiceContext ctxt = DeploymentServiceManager.instance().createDeploymentServiceContext(conn,emUser);
         	// The context must be registered on the singleton before getOperationManager is
         	// fetched from that same singleton.
@@ -68,14 +70,15 @@ public class addStep {
         	om.createRollingPhase();
         	om.createSwitch();
         	om.createTask();
-        	
-        	conn.close();
-
         }
         catch (Exception ex)
         {
             System.out.println("failed");
             ex.printStackTrace();
+        }
+        finally
+        {
+            JDBCUtil.close(conn);
         }
     }
 }
