@@ -19,6 +19,7 @@ import oracle.sysman.provision.dlib.search.SearchProperty;
 import oracle.sysman.provision.dlib.search.SearchResultRow;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class entitysearchcn {
     public static void main(String[] args) {
@@ -33,9 +34,10 @@ public class entitysearchcn {
         // entity_name is matched against display names, not canonical names, using exact
         // case-sensitive equals.
         String entity_name = args[7];
+        Connection conn = null;
         try
         {
-            Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+reposHost+":"+ 
+            conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+reposHost+":"+ 
                                                              reposPort+":"+ reposSid, reposUser, reposPwd);
             LibraryManagerFactory.setLibraryContext(conn, emUser);
             LibraryManagerFactory.getEntityManager();            
@@ -82,6 +84,10 @@ public class entitysearchcn {
         {
             System.out.println("failed");
             ex.printStackTrace();
+        }
+        finally
+        {
+            JDBCUtil.close(conn);
         }
     }
 }
