@@ -27,6 +27,7 @@ import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.sec.credstore.JMXCredentialStoreUtil;
 import oracle.sysman.emSDK.sec.credstore.data.EMKeyInfo;
 import oracle.sysman.emctl.util.passwd.Password;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.provision.common.URN;
 import oracle.sysman.provision.dlib.api.ConfigurationPropertyFolder;
 import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
@@ -38,6 +39,7 @@ import oracle.sysman.provision.dsvc.api.inst.OperationInstance;
 import oracle.sysman.provision.dsvc.api.oper.BaseStep;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class executeOperation
 {
@@ -72,6 +74,7 @@ public class executeOperation
     // Stays null when no EMKeyInfo is returned, and that null is what gets stored on the
     // connection.
     String emkey = null;
+    Connection conn = null;
     
     try
     {
@@ -86,14 +89,21 @@ public class executeOperation
       env.put("jmx.remote.credentials", credentials);
       JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://" + masConnUrl + "/jndi/rmi://" + masConnUrl + "/casserver");
       JMXConnector jmxc = JMXConnectorFactory.connect(url, env);
-      mbeanConn =  jmxc.getMBeanServerConnection();
-      EMKeyInfo eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
-      if (eki != null) {
-          Password tmpPwdObj = eki.getPassword();
-          emkey =  new String(tmpPwdObj.getPassword());
+      try
+      {
+        mbeanConn =  jmxc.getMBeanServerConnection();
+        EMKeyInfo eki = JMXCredentialStoreUtil.getEMKeyInfo(mbeanConn);
+        if (eki != null) {
+            Password tmpPwdObj = eki.getPassword();
+            emkey =  new String(tmpPwdObj.getPassword());
+        }
+      }
+      finally
+      {
+        jmxc.close();
       }
       // Thin-driver host:port:SID form, for example jdbc:oracle:thin:@h:1521:orcl.
-      Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
+      conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
 			reposPort + ":" + reposSid, reposUser, reposPwd);
       // The key is stored on the connection before the deployment service context is built from
       // it.
@@ -209,12 +219,13 @@ public class executeOperation
       // Any exception while writing details, including failure to open the file or a failing call
       // in the chain below, is caught here, so the status line already printed stands and "failed"
       // is not printed.
+      PrintStream detailsLog = null;
       try
       {
         if (detailsFile != null)
         {
           // FileOutputStream truncates an existing file, so each run leaves only its own details.
-          PrintStream detailsLog = new PrintStream(new FileOutputStream(detailsFile));
+          detailsLog = new PrintStream(new FileOutputStream(detailsFile));
           OperationInstance operationInstance = DeploymentServiceManager.instance().getDeploymentInstance(instName).getOperationInstance();
           if (operationInstance == null)
           {
@@ -254,8 +265,10 @@ public class executeOperation
       {
         // ignore
       }
-      
-      conn.close();
+      finally
+      {
+        PluginUtil.close(detailsLog);
+      }
     }
     
     catch(Exception ex)
@@ -264,6 +277,10 @@ public class executeOperation
       // trace.
       System.out.println("failed");
       ex.printStackTrace();
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
   }
 
