@@ -13,6 +13,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class getFunction
 {
@@ -27,9 +28,10 @@ public class getFunction
     String emUser = args[5];
     String emPwd = args[6];
     
+    Connection conn = null;
     try
     {
-      Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
+      conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
 			reposPort + ":" + reposSid, reposUser, reposPwd);
       // The context must be registered on the singleton before the functions manager is asked for
       // anything.
@@ -44,13 +46,15 @@ public class getFunction
         dsvcfunc = (DSVCFunction)iter.next();
         System.out.println(dsvcfunc.getName() + ":" + dsvcfunc.getClassname());
       }
-      
-      conn.close();
     }
     catch(Exception ex)
     {
       System.out.println("failed");
       ex.printStackTrace();
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
     
   }
