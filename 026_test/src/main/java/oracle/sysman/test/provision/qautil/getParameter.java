@@ -13,6 +13,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class getParameter
 {
@@ -27,9 +28,10 @@ public class getParameter
     String emUser = args[5];
     String emPwd = args[6];
     
+    Connection conn = null;
     try
     {
-      Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
+      conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
 			reposPort + ":" + reposSid, reposUser, reposPwd);
       DeploymentServiceContext context = DeploymentServiceManager.instance().createDeploymentServiceContext(conn, emUser);
     
@@ -55,13 +57,15 @@ public class getParameter
         // in the outer catch with "failed".
         System.out.println(dsvcparam.getName() + ":" + dsvcparam.getValue());
       }
-      
-      conn.close();
     }
     catch(Exception ex)
     {
       System.out.println("failed");
       ex.printStackTrace();
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
     
   }
