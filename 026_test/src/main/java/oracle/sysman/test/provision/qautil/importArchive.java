@@ -18,6 +18,7 @@ import oracle.sysman.provision.dlib.archive.LibraryArchiveRecord;
 import oracle.sysman.test.provision.dlib.helpers.TestUtil;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class importArchive
 {
@@ -36,9 +37,10 @@ public class importArchive
         String archLoc = args[7];
         String detailLogFile = args[8];
         String loadOption = args[9];
+        Connection conn = null;
         try
         {
-            Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
+            conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
 			reposPort + ":" + reposSid, reposUser, reposPwd);
             try
             {
@@ -105,6 +107,10 @@ public class importArchive
         {
             System.out.println("failed");
             ex.printStackTrace();
+        }
+        finally
+        {
+            JDBCUtil.close(conn);
         }
     }
 
