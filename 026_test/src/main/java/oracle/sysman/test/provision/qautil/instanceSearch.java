@@ -21,6 +21,7 @@ import oracle.sysman.provision.dsvc.api.search.ConditionGroup;
 import oracle.sysman.provision.dsvc.api.search.DeploymentServiceExplorer;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class instanceSearch
 {
@@ -61,9 +62,10 @@ public class instanceSearch
       searchOption4 = args[11];
     }
     
+    Connection conn = null;
     try
     {
-      Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
+      conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@" + reposHost + ":" +
 			reposPort + ":" + reposSid, reposUser, reposPwd);
       DeploymentServiceContext context = DeploymentServiceManager.instance().createDeploymentServiceContext(conn, emUser);
 
@@ -149,6 +151,10 @@ public class instanceSearch
     {
       System.out.println("failed");
       ex.printStackTrace();
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
   }
 }
