@@ -13,6 +13,7 @@ import oracle.sysman.provision.dlib.api.LibraryManagerFactory;
 import oracle.sysman.provision.dlib.api.ProcedureEntityRevision;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class procedurejobname
 {
@@ -27,9 +28,10 @@ public class procedurejobname
 		String emuser = arg[5];
 		String empwd = arg[6];
 		String proc_urn = arg[7];
+		Connection conn = null;
 		try
 		{
-			Connection conn = ConnectionHelper.getConnection
+			conn = ConnectionHelper.getConnection
 			("jdbc:oracle:thin:@" + host + ":" + port + ":" + sid, user, pwd);
 			LibraryManagerFactory.setLibraryContext(conn, emuser);
 			EntityManager entityManager = LibraryManagerFactory.getEntityManager();
@@ -43,5 +45,9 @@ public class procedurejobname
 			System.out.println("failed");
 			ex.printStackTrace();
 		}	
+		finally
+		{
+			JDBCUtil.close(conn);
+		}
     }
 }
