@@ -22,6 +22,7 @@ import oracle.sysman.provision.dlib.api.Property;
 import oracle.sysman.provision.dlib.api.PropertyFolder;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class verifyArchive
 {
@@ -38,9 +39,10 @@ public class verifyArchive
 		String dirName = arg[7];
 		String verOption = arg[8]; 
 		
+		Connection conn = null;
 		try
 		{
-			Connection conn = ConnectionHelper.getConnection
+			conn = ConnectionHelper.getConnection
 			("jdbc:oracle:thin:@" + host + ":" + port + ":" + sid, user, pwd);
 		
 			LibraryManagerFactory.setLibraryContext(conn, emuser);
@@ -58,6 +60,10 @@ public class verifyArchive
 		{
 			System.out.println("failed");
 			ex.printStackTrace();
+		}
+		finally
+		{
+			JDBCUtil.close(conn);
 		}
     }
 	
