@@ -16,6 +16,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class waitStatus
 {
@@ -47,11 +48,12 @@ public class waitStatus
     String setupEmPassword = args[6];
     String instanceName = args[7];
     String action = args[8];
+    Connection conn = null;
     
     try
     {
       // Step 1. Connect to database
-      Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+hostname+":"+portnumber+":"+sid, repositoryUsername, repositoryPassword);
+      conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+hostname+":"+portnumber+":"+sid, repositoryUsername, repositoryPassword);
       
       // Step 2. Create a deployment service context
       DeploymentServiceContext ctx = DeploymentServiceManager.instance().createDeploymentServiceContext(conn, setupEmUserName);
@@ -157,13 +159,15 @@ public class waitStatus
               step_count < 90); 
         }
       }
-      
-      conn.close();
     }
     catch(Exception e)
     {
       System.out.println("failed");
       e.printStackTrace();
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
   }
 }
