@@ -17,7 +17,7 @@ public class BeanEqualsTester extends BeanTester
 	
 	/**
 	 * Filled by both equals() and equalsProperty(). It is built once per instance, and equals()
-	 * does not reset it before its loop.
+	 * clears it before its loop.
 	 */
 	private StringBuilder m_messageBuilder = new StringBuilder();
 	
@@ -45,6 +45,7 @@ public class BeanEqualsTester extends BeanTester
 		
 		try
 		{
+			m_messageBuilder.setLength(0);
 			PropertyDescriptor[] propertyDescriptors = getPropertyDescriptors(m_obj1.getClass());
 			boolean passTest = true;
 			for(PropertyDescriptor p : propertyDescriptors)
