@@ -39,7 +39,7 @@ public class DbUtil {
 	}
 
 	public static DbUtil getInstance() {
-		if (self == null) {
+		if (self == null || self.dbConnCache == null) {
 			self = new DbUtil();
 		}
 		return self;
@@ -53,6 +53,10 @@ public class DbUtil {
 			// by a caller becomes unusable once anyone asks for a new one.
 			if (this.dbconn != null) {
 				this.dbconn.close();
+				this.dbconn = null;
+			}
+			if (dbConnCache == null) {
+				throw new SQLException("No database connection cache");
 			}
 			this.dbconn = (OracleConnection)dbConnCache.getConnection();
 			// With auto-commit off, callers must commit or roll back themselves.
