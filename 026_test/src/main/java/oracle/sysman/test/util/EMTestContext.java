@@ -33,7 +33,7 @@ public class EMTestContext
 {
 
 	/**
-	 * Set by initialize() and not cleared by dispose(), so the guarded methods keep acting after a
+	 * Set by initialize() and cleared by dispose(), so the guarded methods do nothing after a
 	 * dispose.
 	 */
 	private boolean isInitialized = false;
@@ -73,6 +73,7 @@ public class EMTestContext
 		EMSecurityContext.setSecurityContext(null);
 		EMExecutionContext.setExecutionContext(null);
 		EMContext.setCurrentEMContext(null);
+		this.isInitialized = false;
 	}
 	
 	public void inject(EMObject emObject) throws SQLException, IOException
