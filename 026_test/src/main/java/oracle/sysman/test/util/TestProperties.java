@@ -36,7 +36,11 @@ public class TestProperties extends Properties
         }
  
         FileInputStream propertiesStream = new FileInputStream(testPropertiesFile);
-        props.load(propertiesStream);
+        try {
+            props.load(propertiesStream);
+        } finally {
+            propertiesStream.close();
+        }
 
         Properties sysProps = System.getProperties();
         Enumeration listOfProperties = sysProps.propertyNames();
