@@ -12,6 +12,7 @@ package oracle.sysman.test.webapp;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -239,6 +240,12 @@ public class E2EDataLoader
             // across every table.
             populatePrmappingTable();
         }
+        catch (Exception e)
+        {
+            E2EData.trace("ERROR: at record # = " + recordNum);
+            E2EData.trace("Line Contents Below:\n" + line);
+            throw e;
+        }
         finally
         {
             if (conn != null)
@@ -275,6 +282,8 @@ public class E2EDataLoader
 
         BufferedReader br = new BufferedReader(fr);
 
+        try
+        {
         // Column Headers
         boolean eof = readColumnHeaders(br);
 
@@ -328,8 +337,12 @@ public class E2EDataLoader
                 pstmt.close();
            }            
 
+        }
+        finally
+        {
         br.close();
         fr.close();
+        }
         E2EData.trace("closing file: " + filename);
     }
 
@@ -556,9 +569,9 @@ public class E2EDataLoader
 
             if (column.type.equals("N"))
          {
-                row[nv] = new Integer(value);
+                row[nv] = (value == null) ? null : new BigDecimal(value);
             }
-                    else if (column.type.equals("D"))
+                    else if (column.type.equals("D") && value != null)
                     {
                 Timestamp time = null;
 
@@ -584,7 +597,7 @@ public class E2EDataLoader
                     else                              oldMaxDate = time;
                 }
                     }
-            else if (column.name.equals("TARGET_GUID"))
+            else if (column.name.equals("TARGET_GUID") && value != null)
          {
                     if (insert)
                {
@@ -652,7 +665,7 @@ public class E2EDataLoader
                    {
                    pstmt.setString(c, (String)val);
                 }
-                else if (col.type.equals("N"))                pstmt.setInt(c, (Integer)val);
+                else if (col.type.equals("N"))                pstmt.setBigDecimal(c, (BigDecimal)val);
                 else if (col.type.equals("D"))                pstmt.setTimestamp(c, (Timestamp)val);
                 // Only URIs under /em/console/webapp/ are collected for the mapping table.
                 if(col.name.equals("URI") && ((((String)val).startsWith("/em/console/webapp/"))))
