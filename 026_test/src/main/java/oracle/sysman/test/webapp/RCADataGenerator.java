@@ -310,10 +310,6 @@ public class RCADataGenerator
           if (items.size()>3) waitSec = Integer.parseInt((String) items.get(3));
           if (items.size()>4) durSec = Integer.parseInt((String) items.get(4));
           if (items.size()>5) sinceSec = Integer.parseInt((String) items.get(5));
-
-          E2EData.trace("RCADataGenerator: waiting for metric load: "+target+","+type+","+metricName+","+metricColumn+","+keyValue);
-          RcaTestHarness harness = new RcaTestHarness(repUser, repPwd,repHost+":"+repPort+":"+repSid);
-          harness.waitForLoad(target,type,metricName,metricColumn,keyValue,waitSec,durSec,sinceSec);
         }
         else
         {
@@ -321,6 +317,10 @@ public class RCADataGenerator
             "invalid arguments passed, expecting: <target> <type> \"<metric>;<column>;<key>;<waitSec>;<durSec>;<sinceSec>\"");
           System.exit(0);
         }
+
+        E2EData.trace("RCADataGenerator: waiting for metric load: "+target+","+type+","+metricName+","+metricColumn+","+keyValue);
+        RcaTestHarness harness = new RcaTestHarness(repUser, repPwd,repHost+":"+repPort+":"+repSid);
+        harness.waitForLoad(target,type,metricName,metricColumn,keyValue,waitSec,durSec,sinceSec);
       }
       else if (verb.equals("viewDep"))
       {
@@ -826,6 +826,10 @@ public class RCADataGenerator
     {
       e.printStackTrace();
       throw e;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 
@@ -1741,6 +1745,7 @@ public class RCADataGenerator
 
       delSql =
         "delete from mgmt_severity where target_guid = HEXTORAW(?)";
+      JDBCUtil.close(stmt);
       stmt = (OraclePreparedStatement) conn.prepareStatement(delSql);
       stmt.setString(1, getTgtGuid(tgt,typ));
       stmt.executeUpdate();
@@ -1774,6 +1779,7 @@ public class RCADataGenerator
 
       delSql =
         "delete from mgmt_severity where message like ?";
+      JDBCUtil.close(stmt);
       stmt = (OraclePreparedStatement) conn.prepareStatement(delSql);
       stmt.setString(1, p);
       stmt.executeUpdate();
@@ -2032,8 +2038,8 @@ public class RCADataGenerator
 
   /**
    * Reads the current Response/Status severity of the target field, treating it as a website; both
-   * guids are computed rather than queried. deleteDep relies on such a row existing to get its
-   * guid.
+   * guids are computed rather than queried. deleteDep uses its guid, which is null when no such
+   * row exists.
    */
   private String getStatusSeverity()
     throws Exception
@@ -2057,9 +2063,8 @@ public class RCADataGenerator
 
       cursor = stmt.executeQuery();
 
-      cursor.next();
-
-      sevGuid = cursor.getString(1);
+      if (cursor.next())
+        sevGuid = cursor.getString(1);
 
       E2EData.trace("getStatusSeverity: " + sevGuid);
     }
@@ -3029,7 +3034,14 @@ public class RCADataGenerator
     reader.setErrorHandler(defaultHandler);
     reader.setEntityResolver(defaultHandler);
 
-    reader.parse(inputSource);
+    try
+    {
+      reader.parse(inputSource);
+    }
+    finally
+    {
+      rdr.close();
+    }
 
     return testData;
   }
