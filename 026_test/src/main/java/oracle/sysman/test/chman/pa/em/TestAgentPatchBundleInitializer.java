@@ -47,6 +47,7 @@ import oracle.sysman.provision.dlib.api.TargetPropertyValue;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -121,6 +122,13 @@ public class TestAgentPatchBundleInitializer
       throw new Exception(t);
     }
 
+  }
+
+  @AfterClass
+  public static void oneTimeTearDown()
+  {
+    JDBCUtil.close(conn);
+    conn = null;
   }
 
   /**
