@@ -8,6 +8,7 @@
  */
 package oracle.sysman.test.emdrep.creds.functions;
 
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.Collection;
@@ -23,6 +24,7 @@ import oracle.sysman.emdrep.jobs.el.JobExpressionEvaluator;
 import oracle.sysman.emdrep.jobs.el.JobVariableResolver;
 import oracle.sysman.test.emdrep.jobs.JobExecutionContextTestImpl;
 import oracle.sysman.test.emdrep.jobs.QAConnectionSource;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -153,15 +155,21 @@ public class QACredFunctions
 	@Test
 	public void testCredsFunction() throws ELException
 	{
+		Connection conn = null;
 		try
 		{
 			// CredentialManager is initialised again on every run. A SQLException from this call
 			// is ignored, so the expression is still evaluated.
-			CredentialManager.init(QAConnectionSource.getConnection());
+			conn = QAConnectionSource.getConnection();
+			CredentialManager.init(conn);
 		}
 		catch (SQLException m)
 		{
 			
+		}
+		finally
+		{
+			JDBCUtil.close(conn);
 		}
 		// Object.class is requested, so the ScalarObject or VectorObject the function returns is
 		// compared as it is.
