@@ -270,7 +270,7 @@ public class TestSimultaneousUploadTwoOMS
     NVPair[] urlHeaders=null;
     Properties testProps=null;
     String action=null;
-    // sleepTime stays 0, so uploadFile is always called with 0.
+    // sleepTime is read from UPLOAD_SLEEP_PROPKEY (0 when unset) and goes to uploadFile.
     int sleepTime=0; 
     String sleepTimeStr=null;  
   
@@ -284,6 +284,9 @@ public class TestSimultaneousUploadTwoOMS
       certFileName=_trim(testProps.getProperty("test.emdrep.omsClient.emdCertLoc"));
       urlParams=this.getURLParams(testProps);
       urlHeaders=this.getURLHeaders(testProps);
+      sleepTimeStr=_trim(testProps.getProperty(UPLOAD_SLEEP_PROPKEY));
+      if(sleepTimeStr.length() > 0)
+        sleepTime=Integer.parseInt(sleepTimeStr);
 
       m_log.info("Action -" + action +"-");       
 
