@@ -126,13 +126,12 @@ public class tvmrn060 {
 		
 		
 		try {
-			// Any exception while reading devices is printed and swallowed. The rule is still
-			// returned with its conditions and email subscriber, but without an advanced device
-			// list.
+			// Any exception while reading devices is rethrown, so no rule is returned without its
+			// advanced device list.
 			rule.setAdvNotificationDeviceList(getDevices(testname));
 		} catch (Exception ex)
 		{
-			System.out.println("Error while getting the devices:"+ex);
+			throw new RuntimeException("Error while getting the devices:"+ex, ex);
 		}
 		
 

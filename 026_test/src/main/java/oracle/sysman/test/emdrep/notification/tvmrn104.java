@@ -165,13 +165,12 @@ public class tvmrn104
     // Advanced notification devices named after the rule.
     try
     {
-      // A failed lookup is only printed; the rule is still returned, without a device list having
-      // been set.
+      // A failed lookup is rethrown, so no rule is returned without its device list.
       rule.setAdvNotificationDeviceList(getDevices(testname));
     }
     catch(Exception ex)
     {
-      System.out.println("Error while getting the devices:" + ex);
+      throw new RuntimeException("Error while getting the devices:" + ex, ex);
     }
     
     return rule;

@@ -102,8 +102,7 @@ public class tvnrpf076
     VO0.setValue(Arrays.asList("%076%"));
     ruleConfig.setExpressionList(expressionList);   
     
-    // A failed device lookup is only printed and setAdvNotificationDeviceList is skipped; the rule
-    // is still built and returned.
+    // A failed device lookup is rethrown, so no rule is returned without its device list.
     try
     {
       //Set Notification Devices List
@@ -111,7 +110,7 @@ public class tvnrpf076
     }
     catch(Exception ex)
     {
-      System.out.println("Error while getting the devices:" + ex);
+      throw new RuntimeException("Error while getting the devices:" + ex, ex);
     }    
 
     //Set Subscriber List

@@ -130,13 +130,13 @@ public class tvnrpf082 {
 		//Delivery Rule
 		try
 		{
-		    // A SQLException or any other failure while reading devices is printed and swallowed,
-		    // so the rule is still returned, only without its device list being set.
+		    // A SQLException or any other failure while reading devices is rethrown, so no rule
+		    // is returned without its device list.
 		    rule.setAdvNotificationDeviceList(getDevices(testname));
 		}
 		catch(Exception ex)
 		{
-		    System.out.println("Error while getting the devices:"+ ex);
+		    throw new RuntimeException("Error while getting the devices:"+ ex, ex);
 		}
 		
 		//Notification Rule

@@ -134,13 +134,13 @@ public class tvnrpf083 {
 		//Delivery Rule
 		try
 		{
-		    // Any exception from the device lookup is printed and ignored, so the rule is still
-		    // returned, without setAdvNotificationDeviceList having been called.
+		    // Any exception from the device lookup is rethrown, so no rule is returned without
+		    // its device list.
 		    rule.setAdvNotificationDeviceList(getDevices(testname));
 		}
 		catch(Exception ex)
 		{
-		    System.out.println("Error while getting the devices:"+ ex);
+		    throw new RuntimeException("Error while getting the devices:"+ ex, ex);
 		}
 		
 		//Notification Rule

@@ -179,13 +179,13 @@ public class tvnrpf084 {
 		//Delivery Rule
 		try
 		{
-		    // Failures while reading devices are printed and ignored, so the rule is still
-		    // returned with its configs and action but without a device list set.
+		    // Failures while reading devices are rethrown, so no rule is returned without its
+		    // device list.
 		    rule.setAdvNotificationDeviceList(getDevices(testname));
 		}
 		catch(Exception ex)
 		{
-		    System.out.println("Error while getting the devices:"+ ex);
+		    throw new RuntimeException("Error while getting the devices:"+ ex, ex);
 		}
 		
 		//Notification Rule
