@@ -40,6 +40,7 @@ public class tvmrn071 {
 			// and stops here.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -48,6 +49,7 @@ public class tvmrn071 {
 		} else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];

@@ -41,6 +41,7 @@ public class tvmrn073 {
 			// main returns immediately.
 			if (args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];
@@ -49,6 +50,7 @@ public class tvmrn073 {
 		} else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
 			if (args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1];

@@ -46,6 +46,7 @@ public class tvmrn080 {
         } else if (OpType.equals(QARuleManager.DELETE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -54,6 +55,7 @@ public class tvmrn080 {
         } else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];

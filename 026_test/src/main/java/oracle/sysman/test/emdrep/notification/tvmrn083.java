@@ -30,7 +30,7 @@ public class tvmrn083 {
 
     /**
      * The operation comes from args[0]. Delete and update both require exactly three arguments,
-     * and every path that does not return early ends with context.dispose().
+     * and every path ends with context.dispose().
      */
     public static void main(String[] args) {
         EMTestContext context = new EMTestContext();
@@ -43,6 +43,7 @@ public class tvmrn083 {
         } else if (OpType.equals(QARuleManager.DELETE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             // The rule name and owner are passed straight to deleteRule. The rule built by
@@ -53,6 +54,7 @@ public class tvmrn083 {
         } else if (OpType.equals(QARuleManager.UPDATE_RULE)) {
             if (args.length != 3) {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];

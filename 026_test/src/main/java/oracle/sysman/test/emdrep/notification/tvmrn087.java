@@ -55,6 +55,7 @@ public class tvmrn087 {
 		} else if(OpType.equals(QARuleManager.DELETE_RULE) ) { //delete rule
 			if(args.length != 3) {
 				System.out.println("Wrong params for delete rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1]; 
@@ -63,6 +64,7 @@ public class tvmrn087 {
 		} else if(OpType.equals(QARuleManager.UPDATE_RULE)) { //update rule
 			if(args.length != 3) {
 				System.out.println("Wrong params for update rule");
+				context.dispose();
 				return;
 			}
 			String ruleName = args[1]; 

@@ -53,6 +53,7 @@ public class tvmrn089
             if (args.length != 3)
             {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -63,6 +64,7 @@ public class tvmrn089
             if (args.length != 3)
             {
                 System.out.println("Wrong params for update rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];

@@ -55,6 +55,7 @@ public class tvmrn094
             if (args.length != 3)
             {
                 System.out.println("Wrong params for delete rule");
+                context.dispose();
                 return;
             }
             String ruleName = args[1];
@@ -63,7 +64,6 @@ public class tvmrn094
         } else
             System.out.println("Wrong params ");
 
-        // Runs on every path except the early return for a wrong argument count.
         context.dispose();
     }
 

@@ -58,6 +58,7 @@ public class tvmrn103
       // owner. Otherwise main prints an error and returns.
       if(args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -67,6 +68,7 @@ public class tvmrn103
     else if(OpType.equals(QARuleManager.UPDATE_RULE)) {
       if(args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];

@@ -62,6 +62,7 @@ public class tvmrn104
     else if(OpType.equals(QARuleManager.DELETE_RULE)) {
       if(args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -75,6 +76,7 @@ public class tvmrn104
     else if(OpType.equals(QARuleManager.UPDATE_RULE)) {
       if(args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
