@@ -15,6 +15,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.Exp;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.TestLog4jLevel;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
@@ -96,6 +97,10 @@ public class TestDyGroup4
         e2.printStackTrace();
       }
       e.printStackTrace();
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
 
   }

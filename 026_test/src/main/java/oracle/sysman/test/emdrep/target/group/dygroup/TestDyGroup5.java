@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.Exp;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
 import org.apache.log4j.Appender;
@@ -116,6 +117,10 @@ public class TestDyGroup5
         e2.printStackTrace();
       }
       e.printStackTrace();
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
 
   }
