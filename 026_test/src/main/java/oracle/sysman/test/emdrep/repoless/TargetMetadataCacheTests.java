@@ -75,8 +75,14 @@ public class TargetMetadataCacheTests
     public static void teardown() throws Exception
     {
         RepolessTargetManager manager = RepolessTargetManager.getInstance();
-        manager.deleteTarget(test_target_name, test_target_type);  
-        m_testContext.dispose();
+        try
+        {
+            manager.deleteTarget(test_target_name, test_target_type);  
+        }
+        finally
+        {
+            m_testContext.dispose();
+        }
         
     } 
      
