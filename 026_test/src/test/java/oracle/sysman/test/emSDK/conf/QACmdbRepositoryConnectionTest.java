@@ -10,6 +10,8 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.jdbc.driver.OracleDriver;
+import oracle.sysman.test.emdrep.target.group.dygroup.TestDGtvmrf76;
+import oracle.sysman.test.emdrep.target.group.dygroup.TestDGtvmrf77;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,5 +59,27 @@ public class QACmdbRepositoryConnectionTest
   public void m169HRepositoryContextFailsWithoutARepository()
   {
     assertFalse(JUnitCore.runClasses(QACmdbRepositoryContext.class).wasSuccessful());
+  }
+
+  @Test
+  public void m171EDynamicGroupProgramClosesItsConnection() throws Exception
+  {
+    String url = "jdbc:h2:mem:m171e;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())
+    {
+      System.setProperty(OracleDriver.URL_SETTING, url);
+      System.setProperty("EM_REPOS_USER", "SYSMAN");
+      System.setProperty("EM_REPOS_PWD", "sysman");
+      TestDGtvmrf76.main(new String[0]);
+      ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    }
+  }
+
+  @Test
+  public void m171EDynamicGroupProgramEndsWithoutARepository()
+  {
+    TestDGtvmrf77.main(new String[0]);
   }
 }
