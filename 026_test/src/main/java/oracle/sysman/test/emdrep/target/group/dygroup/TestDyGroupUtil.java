@@ -25,6 +25,7 @@ import oracle.sysman.emSDK.tgt.filter.exp.ExpFactory;
 import oracle.sysman.emSDK.tgt.filter.exp.ExpType;
 import oracle.sysman.emSDK.tgt.grps.DyGroup;
 import oracle.sysman.emdrep.target.DyTargetException;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.xml.parser.v2.SAXParser;
 
 import org.xml.sax.Attributes;
@@ -472,7 +473,8 @@ public class TestDyGroupUtil extends DefaultHandler
 				// Rolls back so a partly saved group is not left pending before the error is
 				// printed.
 				System.out.println("Calling roleback For DyTargetException");
-				 conn.rollback();	
+				if (conn != null)
+					conn.rollback();
 			}
 			catch (SQLException se)
 			{
@@ -488,7 +490,8 @@ public class TestDyGroupUtil extends DefaultHandler
 			try
 			{
 				System.out.println("Calling roleback for Exception");
-				 conn.rollback();	
+				if (conn != null)
+					conn.rollback();
 			}
 			catch (SQLException se)
 			{
@@ -497,6 +500,10 @@ public class TestDyGroupUtil extends DefaultHandler
 			}
             e.printStackTrace();
         }
+		finally
+		{
+			JDBCUtil.close(conn);
+		}
     }
 
     public static Connection getConnection()
