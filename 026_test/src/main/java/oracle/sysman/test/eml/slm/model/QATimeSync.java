@@ -247,6 +247,7 @@ public class QATimeSync {
      */
     @Test public void testIsPeriodSynchronizable() throws SQLException {
         int errorCode = 0;
+        boolean completed = false;
         try{
             errorCode = createTestWeeklyTimePeriod();
             // The code is handed to handleErrorCode before the assertion checks that it is 0.
@@ -348,6 +349,7 @@ public class QATimeSync {
                 Assert.assertEquals("isTimeSynchronizable.", Integer.valueOf(0), Integer.valueOf(errorCode));
             }
 
+            completed = true;
         }catch(SQLException exception){
             throw exception;
         }finally{
@@ -355,7 +357,9 @@ public class QATimeSync {
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 1, conn);
             QATestUtil.handleErrorCode(0,conn);
 
@@ -379,6 +383,7 @@ public class QATimeSync {
         // no version is retired, and retrieveSynchronizableSlas throws GenSvcException whenever
         // isTimeSynchronizable is false.
         int errorCode = 0;
+        boolean completed = false;
         try{
             errorCode = createTestWeeklyTimePeriod();
             QATestUtil.handleErrorCode(errorCode, conn);
@@ -478,6 +483,7 @@ public class QATimeSync {
             syncSlas = SlaFactory.retrieveSynchronizableSlas(period.getGuid(), conn);
             Assert.assertEquals("ver 1 in def, ver 2 in scheduled. list size is 1.", Integer.valueOf(1), Integer.valueOf(syncSlas.size()));
 
+            completed = true;
         }catch(SQLException exception){
             throw exception;
         }catch(GenSvcException exception){
@@ -489,14 +495,18 @@ public class QATimeSync {
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 2, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 2, conn);
             QATestUtil.handleErrorCode(0,conn);
 
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 1, conn);
             QATestUtil.handleErrorCode(0,conn);
 
@@ -514,6 +524,7 @@ public class QATimeSync {
      */
     @Test public void testTimeSyncrhonizationWithWeeklyPeriod() throws SQLException {
         int errorCode = 0;
+        boolean completed = false;
         try{
             errorCode = createTestWeeklyTimePeriod();
             QATestUtil.handleErrorCode(errorCode, conn);
@@ -566,6 +577,7 @@ public class QATimeSync {
             // Two entries: Monday and Tuesday from modifyTestWeeklyTimePeriod.
             Assert.assertEquals("Weekly period now should be size 2.", Integer.valueOf(2), Integer.valueOf(modifiedPeriod.getTimePeriod().size()));
 
+            completed = true;
         }catch(SQLException exception){
             throw exception;
         }finally{
@@ -573,14 +585,18 @@ public class QATimeSync {
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 2, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 2, conn);
             QATestUtil.handleErrorCode(0,conn);
 
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 1, conn);
             QATestUtil.handleErrorCode(0,conn);
 
@@ -598,6 +614,7 @@ public class QATimeSync {
      */
     @Test public void testTimeSyncrhonizationWithHolidayPeriod() throws SQLException {
         int errorCode = 0;
+        boolean completed = false;
         try{
             errorCode = createTestHolidayTimePeriod();
             QATestUtil.handleErrorCode(errorCode, conn);
@@ -652,6 +669,7 @@ public class QATimeSync {
             // modifyTestHolidayTimePeriod.
             Assert.assertEquals("Holiday period now should be size 2.", Integer.valueOf(2), Integer.valueOf(modifiedPeriod.getDatePeriod().size()));
 
+            completed = true;
         }catch(SQLException exception){
             throw exception;
         }finally{
@@ -659,14 +677,18 @@ public class QATimeSync {
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 2, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 2, conn);
             QATestUtil.handleErrorCode(0,conn);
 
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 1, conn);
             QATestUtil.handleErrorCode(0,conn);
 
@@ -685,6 +707,7 @@ public class QATimeSync {
      */
     @Test public void testSynchFromSLA() throws SQLException {
         int errorCode = 0;
+        boolean completed = false;
         try{
             // The SLA is created before the weekly period is stored, so weeklyPeriod still has a
             // null guid here and the first check expects false.
@@ -832,6 +855,7 @@ public class QATimeSync {
             Assert.assertEquals("Time Period name needs to be new.", testWeeklyTPName2, retrievedPeriod.getName());
             Assert.assertEquals("Time Period should have two week day selected.", Integer.valueOf(2), Integer.valueOf(retrievedPeriod.getTimePeriod().size()));
 
+            completed = true;
         }catch(SQLException exception){
             throw exception;
         }finally{
@@ -839,14 +863,18 @@ public class QATimeSync {
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 2, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 2, conn);
             QATestUtil.handleErrorCode(0,conn);
 
             errorCode = SlaFactory.QASetSLALifecycle(targetName, targetType, simpleSlaName, 1, SLA.LifecycleStatus.DEFINITION, conn);
             QATestUtil.handleErrorCode(errorCode, conn);
 
-            Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            if (completed) {
+                Assert.assertEquals("Changing to Definition for clean up.", Integer.valueOf(0), Integer.valueOf(errorCode));
+            }
             SlaFactory.deleteSla(targetName, targetType, simpleSlaName, 1, conn);
             QATestUtil.handleErrorCode(0,conn);
 
