@@ -367,11 +367,13 @@ public class QATimePeriodSQL
   @Test
   public void testRetrievePredefinedPeriods() throws SQLException
   {
+    String wPName = "weekly period";
+    String holPName = "holiday 1";
+    String holPName2 = "holiday 2";
     try {
       // The periods carry only a name, description and type, with no days or dates set.
       int errorCode = 0;
       String desc = "fake desc";
-      String wPName = "weekly period";
       Period weeklyPeriod = new Period();
       weeklyPeriod.setName(wPName);
       weeklyPeriod.setDescription(desc);
@@ -381,7 +383,6 @@ public class QATimePeriodSQL
       this.handleErrorCode(errorCode);
       Assert.assertEquals(Integer.valueOf(0), Integer.valueOf(errorCode));
       //create holiday period
-      String holPName = "holiday 1";
       Period holPeriod = new Period();
       holPeriod.setName(holPName);
       holPeriod.setDescription(desc);
@@ -390,7 +391,6 @@ public class QATimePeriodSQL
   this.handleErrorCode(errorCode);
       Assert.assertEquals(Integer.valueOf(0), Integer.valueOf(errorCode));
       // create another holiday period
-      String holPName2 = "holiday 2";
       Period holPeriod2 = new Period();
       holPeriod2.setName(holPName2);
       holPeriod2.setDescription(desc);
@@ -432,19 +432,21 @@ public class QATimePeriodSQL
       // With the same filter applied, the returning variant, called shallow in the message, must
       // also contain all three created periods.
       Assert.assertEquals("Should retrieve 3 periods with shallow copies.", Integer.valueOf(shallowPeriodList.size()), Integer.valueOf(3));
-
-      // clean up
-      SlaFactory.deleteTimePeriod(wPName, this.conn);
-      this.handleErrorCode(errorCode);
-      SlaFactory.deleteTimePeriod(holPName, this.conn);
-      this.handleErrorCode(errorCode);
-      SlaFactory.deleteTimePeriod(holPName2, this.conn);
-      this.handleErrorCode(errorCode);
     } catch (SQLException e) {
       throw e;
     }
     finally {
-      JDBCUtil.close(conn);
+      try {
+        // clean up; a failed delete throws, so each one that returns is committed
+        SlaFactory.deleteTimePeriod(wPName, this.conn);
+        this.handleErrorCode(0);
+        SlaFactory.deleteTimePeriod(holPName, this.conn);
+        this.handleErrorCode(0);
+        SlaFactory.deleteTimePeriod(holPName2, this.conn);
+        this.handleErrorCode(0);
+      } finally {
+        JDBCUtil.close(conn);
+      }
     }    
   }
   
