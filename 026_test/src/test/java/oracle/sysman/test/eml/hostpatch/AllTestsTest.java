@@ -50,4 +50,32 @@ public class AllTestsTest
       System.clearProperty("test.properties.file");
     }
   }
+
+  @Test
+  public void m171FNoPatchableHostFailsTheSuiteRatherThanEndingTheRun() throws Exception
+  {
+    String url = "jdbc:h2:mem:hostpatch;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())
+    {
+      st.execute("DROP ALL OBJECTS");
+      st.execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
+      System.setProperty(OracleDriver.URL_SETTING, url);
+      System.setProperty("test.properties.file", DIR + "test.properties");
+      try
+      {
+        TestResult result = junit.textui.TestRunner.run(AllTests.suite());
+        assertEquals(1, result.errorCount());
+        assertEquals("No eligible Hosts found !", result.errors().nextElement().thrownException().getMessage());
+      }
+      finally
+      {
+        st.execute("DROP ALL OBJECTS");
+      }
+    }
+    finally
+    {
+      System.clearProperty(OracleDriver.URL_SETTING);
+      System.clearProperty("test.properties.file");
+    }
+  }
 }
