@@ -11,8 +11,10 @@ import java.sql.SQLException;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
 import oracle.sysman.provision.bmp.api.stage.StagingManager;
 import oracle.sysman.provision.bmp.api.stage.StagingManagerFactory;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 public class TestStageUtil
@@ -62,5 +64,12 @@ public class TestStageUtil
       s_log.error("TestUtil: " + "Exception: ", e);
       s_log.error("Null StagimgManager,,error");
     }
+  }
+
+  @AfterClass
+  public static void testTeardown()
+  {
+    JDBCUtil.close(_conn);
+    _conn = null;
   }
 };
