@@ -28,6 +28,7 @@ import oracle.sysman.provision.dlib.search.SearchProperty;
 import oracle.sysman.provision.dlib.search.SearchResultRow;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class entitysearch {
     public static void main(String[] args) {
@@ -45,9 +46,10 @@ public class entitysearch {
         // equals. type_name is both the lookup key and the name expected back in the final check.
         String enum_type = args[7];
         String type_name = args[8];
+        Connection conn = null;
         try
         {
-            Connection conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+reposHost+":"+reposPort+":"+reposSid, reposUser, reposPwd);
+            conn = ConnectionHelper.getConnection("jdbc:oracle:thin:@"+reposHost+":"+reposPort+":"+reposSid, reposUser, reposPwd);
             // The library context is bound to this connection and EM user before any SearchManager
             // is created. The entity manager returned on the next line is not kept.
             LibraryManagerFactory.setLibraryContext(conn, emUser);
@@ -382,6 +384,10 @@ public class entitysearch {
             // trace. This covers connecting, searching and building filters.
             System.out.println("failed");
             ex.printStackTrace();
+        }
+        finally
+        {
+            JDBCUtil.close(conn);
         }
     }
 }
