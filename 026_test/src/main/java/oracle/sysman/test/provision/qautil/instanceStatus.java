@@ -21,6 +21,7 @@ import oracle.sysman.provision.dsvc.api.DeploymentServiceManager;
 import oracle.sysman.provision.dsvc.api.inst.BaseInstance;
 import oracle.sysman.test.util.Util;
 import oracle.sysman.util.jdbc.ConnectionHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class instanceStatus
 {
@@ -41,12 +42,13 @@ public class instanceStatus
 		String empwd = arg[6];
 		String instName = arg[7];
 		String option = arg[8];
+		Connection conn = null;
 		
 		try
 		{
 			// Builds a thin-driver SID URL; for example, host dbhost, port 1521 and SID orcl give
 			// jdbc:oracle:thin:@dbhost:1521:orcl.
-			Connection conn = ConnectionHelper.getConnection
+			conn = ConnectionHelper.getConnection
 			("jdbc:oracle:thin:@" + host + ":" + port + ":" + sid, user, pwd);
 			// The context is created and set on the singleton before the instance lookup on the
 			// next line, and every later lookup runs under it.
@@ -325,7 +327,6 @@ public class instanceStatus
 			// Prints the enum constant's name from a fresh lookup taken after all waiting. An
 			// instance still running when the limit passes reports its running status name.
 			System.out.println("Status of instance: "+ DeploymentServiceManager.instance().getDeploymentInstance(instName).getStatusCode().name());
-			conn.close();
 		}
 		catch(Exception ex)
 		{
@@ -334,5 +335,9 @@ public class instanceStatus
 			System.out.println("failed");
 			ex.printStackTrace();
 		}	
+		finally
+		{
+			JDBCUtil.close(conn);
+		}
     }
 }
