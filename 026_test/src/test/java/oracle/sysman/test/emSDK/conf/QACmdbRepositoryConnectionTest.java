@@ -12,6 +12,14 @@ import java.sql.Statement;
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.test.emdrep.target.group.dygroup.TestDGtvmrf76;
 import oracle.sysman.test.emdrep.target.group.dygroup.TestDGtvmrf77;
+import oracle.sysman.test.provision.qautil.entitysearch;
+import oracle.sysman.test.provision.qautil.entitysearchcn;
+import oracle.sysman.test.provision.qautil.getParameter;
+import oracle.sysman.test.provision.qautil.instanceSearch;
+import oracle.sysman.test.provision.qautil.instanceStatus;
+import oracle.sysman.test.provision.qautil.procedurejobname;
+import oracle.sysman.test.provision.qautil.verifyArchive;
+import oracle.sysman.test.provision.qautil.waitStatus;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +57,29 @@ public class QACmdbRepositoryConnectionTest
       Result result = JUnitCore.runClasses(QACmdbRepositoryContext.class);
       assertTrue(result.getFailures().toString(), result.wasSuccessful());
       JUnitCore.runClasses(QARepositoryModelManagerSuite.class);
+      ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    }
+  }
+
+  @Test
+  public void m171HQautilProgramsCloseTheirConnectionsWhenTheyFail() throws Exception
+  {
+    String url = "jdbc:h2:mem:m171h;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman"); Statement st = c.createStatement())
+    {
+      System.setProperty(OracleDriver.URL_SETTING, url);
+      // On an empty repository each program fails after it has opened its connection.
+      String[] args = { "localhost", "1521", "emrep", "SYSMAN", "sysman", "SYSMAN", "sysman", "packageName", "noWait" };
+      entitysearch.main(args);
+      entitysearchcn.main(args);
+      getParameter.main(args);
+      instanceSearch.main(args);
+      instanceStatus.main(args);
+      procedurejobname.main(args);
+      verifyArchive.main(args);
+      waitStatus.main(args);
       ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
       rs.next();
       assertEquals(1, rs.getInt(1));
