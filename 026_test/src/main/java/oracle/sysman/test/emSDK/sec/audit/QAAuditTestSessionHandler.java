@@ -68,11 +68,17 @@ public void t2() throws Exception
         new AuditInitiatorCtx("tvmri21a1_compType", "tvmri21a1_user", "tvmri21a1_authType", "tvmri21a1_sessionID", hostName,
                               "tvmri21a1_compName");
     String sessionId = AuditSessionHandler.createAuditSession(m_connection, ctxt);
-    AuditSessionHandler.setAuditSessionGuid(sessionId);
-    String sessionGuid = AuditSessionHandler.getAuditSessionGuid();
-    Assert.assertEquals(sessionId, sessionGuid);
-    // The cast requires the driver's connection to be an OracleConnection.
-    AuditSessionHandler.destroyAuditSession((OracleConnection) m_connection, sessionId);
+    try
+    {
+        AuditSessionHandler.setAuditSessionGuid(sessionId);
+        String sessionGuid = AuditSessionHandler.getAuditSessionGuid();
+        Assert.assertEquals(sessionId, sessionGuid);
+    }
+    finally
+    {
+        // The cast requires the driver's connection to be an OracleConnection.
+        AuditSessionHandler.destroyAuditSession((OracleConnection) m_connection, sessionId);
+    }
 }
 
 @AfterClass
