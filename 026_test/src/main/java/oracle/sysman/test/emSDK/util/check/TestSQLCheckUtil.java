@@ -2,7 +2,7 @@
  * Checks SQLCheckUtil's name and literal helpers: simple SQL names, quoting of names and literals,
  * and qualified names with an optional schema and DB link. Accepted input comes back as a string,
  * and rejected input throws CheckFailedException with a fixed message. Each rejected case sits in
- * its own try block, and the message is compared only when the call throws.
+ * its own try block, which fails unless the call throws, and the message is compared.
  */
 package oracle.sysman.test.emSDK.util.check;
 
@@ -24,6 +24,7 @@ public class TestSQLCheckUtil
 		try{
 		// An unquoted name that starts with a digit is expected to fail.
 		result = SQLCheckUtil.SimpleSQLName("1invalidsqlname");
+		Assert.fail();
 		}
 		catch(CheckFailedException e){
 			Assert.assertEquals(e.getMessage(), errMsg);
@@ -36,6 +37,7 @@ public class TestSQLCheckUtil
 		try{
 			// A third double quote inside a quoted name makes it invalid.
 			result = SQLCheckUtil.SimpleSQLName("\"1invalid\"sqlname\"");
+			Assert.fail();
 		}catch(CheckFailedException e){
 			Assert.assertEquals(e.getMessage(), errMsg);
 		}
@@ -46,6 +48,7 @@ public class TestSQLCheckUtil
 		try{
 		// '@' and '*' are expected to be rejected.
 		result = SQLCheckUtil.SimpleSQLName("invalid@sql*Name");
+		Assert.fail();
 		}catch(CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), errMsg);
@@ -81,6 +84,7 @@ public class TestSQLCheckUtil
 		try{
 		//for Unquoted string with quote within the string and with second parameter as true
 			result = SQLCheckUtil.enquoteName("Valid\"sqlname", true);
+			Assert.fail();
 		}catch(CheckFailedException e)
 		{
 			Assert.assertEquals(e.getMessage(), errMsg);
@@ -109,6 +113,7 @@ public class TestSQLCheckUtil
              try{
                  // One unpaired inner quote is expected to throw.
                  result =  SQLCheckUtil.enquoteLiteral("Valid'sqlname");
+                 Assert.fail();
              }
              catch(CheckFailedException e){
                  Assert.assertEquals(e.getMessage(), errMsg);
@@ -134,12 +139,14 @@ public class TestSQLCheckUtil
 			//test cases for a schema name with a leading digit and for two DB links in param
 			try{
 				result = SQLCheckUtil.QualifiedSQLName("1schema_name.test_object_name@dblink");
+				Assert.fail();
 			} catch(CheckFailedException e)
 			{
 				Assert.assertEquals(e.getMessage(), errMsg);
 			}
 			try{
 				result = SQLCheckUtil.QualifiedSQLName("schema_name.test_object_name@dblink@dblink");
+				Assert.fail();
 			} catch(CheckFailedException e)
 			{
 				// The repeated link has its own message, separate from the general invalid-name
