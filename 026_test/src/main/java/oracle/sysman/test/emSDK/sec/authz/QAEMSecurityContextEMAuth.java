@@ -31,7 +31,9 @@ import oracle.sysman.emSDKsamples.proto.targetauth.handler.TestMASConnection;
 import oracle.sysman.emSDKsamples.proto.targetauth.handler.TestMASErrorPermission;
 import oracle.sysman.emSDKsamples.proto.targetauth.handler.TestMASPermission;
 import oracle.sysman.test.util.LogUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +80,12 @@ public class QAEMSecurityContextEMAuth
             // m_connection being open.
             Assert.fail("Error :" + e);
         }
+    }
+
+    @AfterClass
+    public static void doCleanup()
+    {
+        JDBCUtil.close(m_connection);
     }
 
 

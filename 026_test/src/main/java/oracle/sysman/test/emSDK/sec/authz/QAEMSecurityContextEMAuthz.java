@@ -18,7 +18,9 @@ import oracle.sysman.emSDK.sec.authz.perms.ReportPermission;
 import oracle.sysman.emSDK.sec.authz.perms.SystemPermission;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.test.util.LogUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +47,12 @@ public class QAEMSecurityContextEMAuthz
     {
       Assert.fail("Error :" + e);
     }
+  }
+
+  @AfterClass
+  public static void doCleanup()
+  {
+    JDBCUtil.close(m_connection);
   }
   
   @Test

@@ -24,7 +24,9 @@ import oracle.sysman.eml.app.EMTargetAuthConfigService;
 import oracle.sysman.test.util.LogUtil;
 import oracle.sysman.test.util.TestProperties;
 import oracle.sysman.test.util.Util;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +63,12 @@ public class QAEMSecurityContextTargetAuth
     {
       Assert.fail("Error :" + e);
     }
+  }
+
+  @AfterClass
+  public static void doCleanup()
+  {
+    JDBCUtil.close(m_connection);
   }
   
   @Test
