@@ -62,6 +62,7 @@ public class tvmrn104
     else if(OpType.equals(QARuleManager.DELETE_RULE)) {
       if(args.length != 3) {
         System.out.println("Wrong params for delete rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -75,6 +76,7 @@ public class tvmrn104
     else if(OpType.equals(QARuleManager.UPDATE_RULE)) {
       if(args.length != 3) {
         System.out.println("Wrong params for update rule");
+        context.dispose();
         return;
       }
       String ruleName = args[1];
@@ -165,13 +167,12 @@ public class tvmrn104
     // Advanced notification devices named after the rule.
     try
     {
-      // A failed lookup is only printed; the rule is still returned, without a device list having
-      // been set.
+      // A failed lookup is rethrown, so no rule is returned without its device list.
       rule.setAdvNotificationDeviceList(getDevices(testname));
     }
     catch(Exception ex)
     {
-      System.out.println("Error while getting the devices:" + ex);
+      throw new RuntimeException("Error while getting the devices:" + ex, ex);
     }
     
     return rule;

@@ -31,7 +31,9 @@ import oracle.sysman.emSDKsamples.proto.targetauth.handler.TestMASConnection;
 import oracle.sysman.emSDKsamples.proto.targetauth.handler.TestMASErrorPermission;
 import oracle.sysman.emSDKsamples.proto.targetauth.handler.TestMASPermission;
 import oracle.sysman.test.util.LogUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
+import org.junit.AfterClass;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +80,12 @@ public class QAEMSecurityContextEMAuth
             // m_connection being open.
             Assert.fail("Error :" + e);
         }
+    }
+
+    @AfterClass
+    public static void doCleanup()
+    {
+        JDBCUtil.close(m_connection);
     }
 
 
@@ -714,6 +722,7 @@ public class QAEMSecurityContextEMAuth
         }
 
         // With a closed connection the given target type is expected back ...
+        try {
         EMTargetInfo targetInfo = EMTargetInfoHelper.getTargetInfo("test_oc4j1_mas1", "test_oc4j",
                 m_connection);
         String secTargetType = targetInfo.getSecureTargetType();
@@ -723,7 +732,8 @@ public class QAEMSecurityContextEMAuth
             Assert.fail("Secure target type for test_oc4j1_mas1 is not test_oc4j. It is :"
                     + secTargetType);
         }
-
+        }
+        finally {
         // Re-establish database connection
         try {
             // Reopens the shared static connection; JUnit 4 does not promise a method order, so
@@ -733,6 +743,7 @@ public class QAEMSecurityContextEMAuth
         catch (Exception e) {
             e.printStackTrace();
             Assert.fail();
+        }
         }
     }
 
