@@ -12,6 +12,8 @@ import java.io.Reader;
 import java.sql.Clob;
 import java.sql.SQLException;
 
+import oracle.sysman.provision.util.JavaUtils;
+
 public class SavedTest
 {
   private String testName;
@@ -213,11 +215,7 @@ public class SavedTest
           } catch (IOException ioe) {
             ;
           } finally {
-            try {
-              bis.close();
-            } catch (IOException ioe) {
-              ;
-            }
+            JavaUtils.closeSafely(bis);
           }
           // An IOException ends the loop early, and the lines read before it are still returned.
           request = buffer.toString();
