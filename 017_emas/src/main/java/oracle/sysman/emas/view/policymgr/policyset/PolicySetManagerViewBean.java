@@ -199,7 +199,6 @@ public class PolicySetManagerViewBean
   {
     String actionResult = "error";
     PolicySetManagerModelBean model = getPolicySetManagerModel();
-    ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
     RequestContext requestContext = RequestContext.getCurrentInstance();
     requestContext.getPageFlowScope().put("policySetManager", model);
     PolicySetInfo psi = model.getSelectedPolicySet();
@@ -230,7 +229,6 @@ public class PolicySetManagerViewBean
     public void viewPolicySetActionListener(ActionEvent event)
     {
         PolicySetManagerModelBean model = getPolicySetManagerModel();
-        ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
         PolicySetInfo psi = model.getSelectedPolicySet();
     
         if(psi != null)
@@ -337,7 +335,6 @@ public class PolicySetManagerViewBean
     public void policyConfigOverrideActionListener(ActionEvent event)
     {
         PolicySetManagerModelBean model = getPolicySetManagerModel();
-        ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
         PolicySetInfo psi = model.getSelectedPolicySet();
     
         if(psi != null)
@@ -370,7 +367,6 @@ public class PolicySetManagerViewBean
       }
       catch (Exception exp) 
       {
-        ResourceBundle pmeBundle = getPolicymgrErrorMsgForClientLocale();
         getLogger().severe("Encounter exception while writing policy to File.", exp);
         ErrorPopupData error = new ErrorPopupData(PME_BUNDLE, "PMR_WRITE_POLICY_EXCEPTION_TITLE", "PMR_WRITE_POLICY_EXCEPTION", "PMR_WRITE_POLICY_EXCEPTION_DETAIL", exp, NLSUtil.getClientLocale());
         ResourceBundle rb = ResourceBundle.getBundle(PME_BUNDLE, NLSUtil.getClientLocale());
