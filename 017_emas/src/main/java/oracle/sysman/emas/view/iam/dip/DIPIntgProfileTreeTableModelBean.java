@@ -12,10 +12,8 @@ package oracle.sysman.emas.view.iam.dip;
 import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -1474,8 +1472,6 @@ public class DIPIntgProfileTreeTableModelBean extends IAMRegisterServerListModel
         String ret = null;
         try {
             TimeZone tz = TimeZone.getDefault();
-            GregorianCalendar cal = new GregorianCalendar(tz);
-            long offset = cal.get(Calendar.ZONE_OFFSET);
             long time = date.getTime();
             date = new Date(time);
             DateFormat formatter = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, loc);
