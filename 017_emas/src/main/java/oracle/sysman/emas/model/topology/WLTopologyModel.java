@@ -3359,7 +3359,6 @@ public class WLTopologyModel extends EMASTopologyObject
 
         try
 		{
-
 			if(m_autoRefreshWorker != null && m_autoRefreshWorker.isDone() == false)
 			{
 				if (bUseWorker == false)
