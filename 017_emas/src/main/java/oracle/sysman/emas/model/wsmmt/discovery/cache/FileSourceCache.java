@@ -27,13 +27,13 @@ import java.util.Map;
 import javax.management.MBeanServerConnection;
 
 import oracle.sysman.emSDK.app.exception.EMSystemException;
-import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.emSDK.sec.targetauth.emas.WLSCheckRoleUtil;
 import oracle.sysman.emas.model.wsmmt.discovery.ServiceInfo;
 import oracle.sysman.emas.model.wsmmt.discovery.SourceInfo;
 import oracle.sysman.emas.model.wsmmt.discovery.exception.SourceException;
 import oracle.sysman.emas.model.wsmmt.util.Util;
 import oracle.sysman.emas.sdk.wsm.common.WsmUtil;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.apache.myfaces.trinidad.model.UploadedFile;
