@@ -9,6 +9,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
+import oracle.sysman.util.jdbc.JDBCUtil;
+
 public class Ias904DAOUtil {
 	public static ArrayList<ArrayList> executeQuery(Connection conn,String Query)
 	{
@@ -48,12 +50,7 @@ public class Ias904DAOUtil {
 			// never null.
 			sql.printStackTrace();
 		} finally {
-			if (rs != null) {
-				try { rs.close(); } catch (SQLException e) { e.printStackTrace(); }
-			}
-			if (pStmt != null) {
-				try { pStmt.close(); } catch (SQLException e) { e.printStackTrace(); }
-			}
+			JDBCUtil.close(pStmt, rs);
 		}
 		return arlList;
 	}
