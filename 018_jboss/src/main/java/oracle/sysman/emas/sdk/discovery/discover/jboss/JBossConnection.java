@@ -15,6 +15,7 @@ import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
 import oracle.sysman.emas.sdk.discovery.common.discover.Connection;
+import oracle.sysman.provision.util.JavaUtils;
 
 public class JBossConnection implements Connection
 {
@@ -99,14 +100,8 @@ public class JBossConnection implements Connection
         // connector no longer usable; a new one is opened below
       }
     }
-    if (this.m_jmxc != null) {
-      try {
-        this.m_jmxc.close();
-      } catch (Exception e) {
-        // ignore errors closing the previous connector
-      }
-      this.m_jmxc = null;
-    }
+    JavaUtils.closeSafely(this.m_jmxc);
+    this.m_jmxc = null;
     JMXConnector jmxc = JMXConnectorFactory.connect(url, h);
     this.m_jmxc = jmxc;
     this.m_jmxcKey = key;
