@@ -209,8 +209,8 @@ public class Ias904MainModel extends EMObject {
             }
         }
         catch (Exception pe) {
-            // On any failure the candidate reached so far is returned, which is OraDB10g_home1 if
-            // no row was read.
+            // On any failure OraDB10g_home1 is returned, as the candidate moves only after every
+            // row has been read.
             pe.printStackTrace();
         }
         finally {
