@@ -32,6 +32,7 @@ import oracle.sysman.emSDK.events.metadata.EventSeverity;
 import oracle.sysman.emSDK.events.metadata.PriorityCode;
 import oracle.sysman.emSDK.events.metadata.SeverityCode;
 import oracle.sysman.emdrep.adminmsg.AdminMsgListener;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Holds only static members and keeps no fields, so all shared state lives in the
@@ -569,11 +570,7 @@ public class TestEventMetadataManager {
       } catch(SQLException e) {
           System.out.println(e.getMessage());
       } finally {
-          if (stmt != null) {
-              try {
-                  stmt.close();
-              } catch(SQLException ce) {}
-          }
+          JDBCUtil.close(stmt);
       }
   }
 
