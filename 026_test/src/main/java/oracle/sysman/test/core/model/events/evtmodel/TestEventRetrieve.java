@@ -27,6 +27,7 @@ import oracle.sysman.core.model.events.evtmodel.util.IConnectionServiceWrapper;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emdrep.adminmsg.AdminMsgListener;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * This is a test class for Retrieving events from repository.
@@ -144,13 +145,7 @@ public class TestEventRetrieve
 		if(viewId == null)
 		{
 			System.out.println("Failed to get view guid.");
-			try
-			{
-				conn.close();
-			}
-			catch(SQLException s)
-			{
-			}
+			JDBCUtil.close(conn);
 			return false;
 		}
 		
