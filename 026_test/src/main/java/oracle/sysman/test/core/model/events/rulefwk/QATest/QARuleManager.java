@@ -11,7 +11,6 @@ package oracle.sysman.test.core.model.events.rulefwk.QATest;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -26,6 +25,7 @@ import oracle.sysman.core.model.events.rulefwk.store.EventRuleHeader;
 import oracle.sysman.core.model.events.rulefwk.store.EventRuleManager;
 import oracle.sysman.core.model.events.rulefwk.store.NotificationDeviceType;
 import oracle.sysman.emdrep.adminmsg.AdminMsgListener;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 //This ruleManager sets up the context, contains all the rule operation methods.
 //Initialise this class before performing rule operation. Then call individual methods 
@@ -304,15 +304,7 @@ public class QARuleManager
     // the rule operations.
     AdminMsgListener listener = AdminMsgListener.getInstance();
     listener.destroy();
-    try
-    {
-      if(conn!=null)
-        conn.close();
-    }
-    catch(SQLException e)
-    {
-      e.printStackTrace();
-    }
+    JDBCUtil.close(conn);
   }
  
  
