@@ -24,6 +24,7 @@ import oracle.sysman.provision.lcm.LcmConnectionManager;
 import oracle.sysman.provision.lcm.LcmManager;
 import oracle.sysman.test.core.model.provapp.Util;
 import oracle.sysman.test.util.EMTestContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -178,11 +179,7 @@ public class QALcmHomeModel {
 					stmt.close();
 				} catch (SQLException sq) {}
 			}
-			if (conn != null) {
-				try {
-					conn.close();
-				} catch (SQLException sq) {}
-			}
+			JDBCUtil.close(conn);
 		}
 	
 	}
@@ -242,11 +239,7 @@ public class QALcmHomeModel {
 			throw new NullPointerException(exp.toString());
 
 		} finally {
-			if (conn != null) {
-				try {
-					conn.close();
-				} catch (SQLException sq) {}
-			}
+			JDBCUtil.close(conn);
 		}
 
 	}
