@@ -90,6 +90,5 @@ public class QAInterviewDecisionUtil {
     @AfterClass
     public static void oneTimeTearDown() {
         JDBCUtil.close(m_conn);
-        m_conn = null;
     }
 }
