@@ -331,9 +331,7 @@ public class TestEventAdapter
     if(dtEvent5!=null) {
       System.out.println("Test 07: PASSED");
       System.out.println(dtEvent5.toString());
-    }
     
-    if(dtEvent5!=null) {
       try 
       {
         EventAdapter.publish(ctx,dtEvent5);
@@ -365,9 +363,7 @@ public class TestEventAdapter
     if(dtEvent6!=null) {
       System.out.println("Test 09: PASSED");
       System.out.println(dtEvent6.toString());
-    }
     
-    if(dtEvent6!=null) {
       try {
         EventAdapter.publish(ctx,dtEvent6);
         conn.commit();
