@@ -19,6 +19,7 @@ import java.io.Writer;
 import java.util.Arrays;
 
 import oracle.sysman.emSDK.util.jdk.Base64;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 
 /**
  * EncodeB64 reads a binary file, encodes its contents using the Base64
@@ -139,14 +140,7 @@ public class EncodeB64
 				}
 			}
 			catch(Exception e){}
-			try
-			{
-				if(bis != null)
-				{
-					bis.close();
-				}
-			}
-			catch(Exception e){}
+			PluginUtil.close(bis);
 		}
 
 	}
