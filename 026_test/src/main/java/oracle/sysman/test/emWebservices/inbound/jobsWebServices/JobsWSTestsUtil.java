@@ -1,9 +1,9 @@
 /*
  * Static JDBC helpers that look up the repository rows of the three fixed test jobs named by the
  * constants below. The delete and edit web-service tests use them to find what to act on and to
- * check results. Each method binds the job names as query parameters and reads every row. The
- * statement and result set are closed in a finally block even when the query fails, and the
- * caller's connection is left open.
+ * check results. Each method binds the job names as query parameters and reads every row, except
+ * getJobIds, which stops after three. The statement and result set are closed in a finally block
+ * even when the query fails, and the caller's connection is left open.
  */
 package oracle.sysman.test.emWebservices.inbound.jobsWebServices;
 
