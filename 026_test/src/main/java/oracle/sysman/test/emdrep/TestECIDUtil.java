@@ -8,6 +8,8 @@
  */
 package oracle.sysman.test.emdrep;
 
+import java.util.Arrays;
+
 import oracle.dms.context.ExecutionContext;
 import oracle.sysman.emdrep.util.ECIDUtil;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
@@ -54,7 +56,7 @@ public class TestECIDUtil
     {
       m_log.error("Caught Exception!");
       m_log.error(e.getClass().getName());
-      m_log.error(java.util.Arrays.toString(e.getStackTrace()));
+      m_log.error(Arrays.toString(e.getStackTrace()));
     }
     m_log.info("ECIDUtil test complete,");
   }
