@@ -9,7 +9,6 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
@@ -19,6 +18,7 @@ import oracle.sysman.cmdb.api.CmdbQualifier;
 import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.cmdb.rep.CmdbRepositoryRawType;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -129,18 +129,8 @@ public class QACmdbRepositoryRawType
 	@AfterClass
 	public static void oneTimeTearDown()
 	{
-		if (s_connection != null)
-		{
-			try
-			{
-				s_connection.close();
-			}
-			catch(SQLException e)
-			{
-				e.printStackTrace();
-			}
-			s_connection = null;
-		}
+		JDBCUtil.close(s_connection);
+		s_connection = null;
 	}
 
 
