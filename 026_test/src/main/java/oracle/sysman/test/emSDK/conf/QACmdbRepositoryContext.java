@@ -7,11 +7,11 @@ package oracle.sysman.test.emSDK.conf;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.SQLException;
 
 import oracle.jdbc.driver.OracleDriver;
 import oracle.sysman.cmdb.api.CmdbException;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -61,14 +61,7 @@ public class QACmdbRepositoryContext
 		}
 		finally
 		{
-			try
-			{
-				connection.close();
-			}
-			catch(SQLException e)
-			{
-				System.out.println("Could not close connection: " + e.toString());
-			}
+			JDBCUtil.close(connection);
 		}
 	}
 }
