@@ -41,6 +41,7 @@ import oracle.sysman.cmdb.api.CmdbTypeName;
 import oracle.sysman.cmdb.api.UniversalId;
 import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.cmdb.rep.RepModeledType;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Holds no per-object state; every field is static, so one fixture is shared by all callers in the
@@ -550,15 +551,7 @@ public class QACmdbInstanceUtil
       ccg = null;
       cim = null;
       crc = null;
-      try
-      {
-        if (connection != null)
-          connection.close();
-      }
-      catch(SQLException e)
-      {
-        e.printStackTrace();
-      }
+      JDBCUtil.close(connection);
       connection = null;
     }
 }
