@@ -7,8 +7,7 @@
  * shared ConfigManager, installs a new security context and logs into a target, then checks
  * connection, cache and handler-call counts through the private helpers. The threaded scenarios
  * share one context across Runnable inner classes, which threadTest waits on and checks for a
- * recorded worker failure; any thrown
- * exception fails the test in MyTest.
+ * recorded worker failure; any thrown exception fails the test in MyTest.
  */
 package oracle.sysman.test.emSDK.sec.authz;
 
