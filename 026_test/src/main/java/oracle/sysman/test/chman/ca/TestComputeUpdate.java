@@ -51,7 +51,8 @@ public class TestComputeUpdate
 		    
 		     // Keeps only the text before the first dot, e.g. "host1.domain" becomes "host1"; a
 		     // host without a dot, or an IP address, is kept as it is.
-		     dbHost = dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+") ? dbHost.substring(0,dbHost.indexOf('.')) : dbHost;
+			if (dbHost.indexOf('.') > 0 && !dbHost.matches("[0-9.]+"))
+				dbHost = dbHost.substring(0,dbHost.indexOf('.'));
 			DriverManager.registerDriver(new OracleDriver());
 			// Thin-driver URL in host:port:SID form, e.g. host1, 1521 and orcl give
 			// "jdbc:oracle:thin:@host1:1521:orcl".
