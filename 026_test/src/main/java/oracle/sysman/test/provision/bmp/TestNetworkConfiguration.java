@@ -310,8 +310,6 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 			Assert.fail("Admin Exception :" + e.getCause());
 		}
 		try {
-			NetworkConfiguration[] netConfigs = adminMgr
-					.getNetworkConfigurations();
 			// Removes the configuration just added.
 			adminMgr.removeNetworkConfiguration(urnCreate);
 		} catch (AdminException e) {
