@@ -47,7 +47,8 @@ public class TestNetworkConfiguration extends TestAdminUtil {
 	}
 
 	/**
-	 * Only adds and commits; nothing is asserted, and tearDown removes the added configuration.
+	 * Only adds and commits; a failed add or commit fails the test, and tearDown removes the added
+	 * configuration.
 	 */
 	@Test
 	public void testCreateNetworkConfiguration() {
