@@ -35,6 +35,7 @@ import oracle.sql.CLOB;
 import oracle.sql.RAW;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.ConnectionCache;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
 
@@ -907,8 +908,7 @@ public class JobsUtils
 									logger.debug(str);
 									System.err.println(str);
 								} finally {
-									if ( reader != null )
-										try { reader.close(); } catch ( IOException ignored ) {}
+									JavaUtils.closeSafely(reader);
 								}
 							}
 						else
