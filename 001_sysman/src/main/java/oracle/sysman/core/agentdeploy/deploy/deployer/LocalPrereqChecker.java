@@ -96,8 +96,8 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 	public static final String PREREQ_RESULTS_DIR = "results";
 
 	/**
-	 * Set true only in sessionEnd and read in updateResult, both under prereqOpsLock; nothing here
-	 * resets it to false.
+	 * Set true in sessionEnd or when the run fails before session end, and read in updateResult,
+	 * all under prereqOpsLock; nothing here resets it to false.
 	 */
 	private boolean isPrereqCheckDone = false;
 
@@ -385,11 +385,12 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 				//the flag is checked first, as notifyAll() may already have been
 				//called by sessionEnd() before this wait()
 				try {
-					// Returns after notifyAll or an interrupt; an interrupt is only logged and the
-					// result is read anyway.
+					// Returns after notifyAll; an interrupt ends the wait with an InstallException.
 					prereqOpsLock.wait();
 				} catch (InterruptedException e) {
 					logger.logMessage("interrupted exception while waiting to get prereq finished");
+					Thread.currentThread().interrupt();
+					throw new InstallException("interrupted while waiting for prereq execution to finish");
 				}
 			}
 		}
@@ -504,6 +505,9 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 		// Must run before the factory call, because it builds prereqProps, loads the extension
 		// jars and registers this object as session proxy.
 		initializeContextAndOthers(logLocation, prereqConfigLoc);
+		if (prereqProps == null) {
+			return;
+		}
 
 		try {
 			// Three listeners are added in order: the prereq logger, this object for session and
@@ -521,13 +525,14 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 			prereqChecker.addPrereqListener(oWriter);
 		}
 		catch (OipcrRulesEngineInitException e) {
-			// Both handlers only log; the method returns normally and execution goes on with
-			// whatever prereqChecker holds.
+			// Both handlers log and clear prereqChecker; the method returns normally.
 			logger.logMessage("Rules engine initialization exception found");
 			logger.logException(e);
+			prereqChecker = null;
 		}
 		catch (Exception e) {
 			logger.logException(e);
+			prereqChecker = null;
 		}
 	}
 
@@ -563,8 +568,8 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 			//Load all extension java classes into a separate classloader
 			Iterator oJavaLibs = prereqProps.getFilesListForProperty(PREREQ_JAVALIBS_PROP_NAME);
 			// Each listed library is loaded from <prereq dir>/<library>; an IOException on any jar
-			// leaves the loop through OipccEndPrereqSessionException, which is only logged, so
-			// later jars are not loaded.
+			// leaves the loop through OipccEndPrereqSessionException, which clears prereqProps,
+			// so no checker is built.
 			while (oJavaLibs.hasNext()) {
 				String sLibrary = (String) oJavaLibs.next();
 				System.out.println("The classes are " + sLibrary);
@@ -581,9 +586,11 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 		}
 		catch (IOException e) {
 			logger.logException(e);
+			prereqProps = null;
 		}
 		catch (OipccEndPrereqSessionException e) {
 			logger.logException(e);
+			prereqProps = null;
 		}
 	}
 
@@ -597,7 +604,7 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 				getOMSHome() + File.separator + Constants.AGENT_DOWNLOAD_LOC_ON_OMS_RELATIVE +
 				File.separator + getVersion() + File.separator + getPlatform() + File.separator + "agentdeploy");
 
-		System.setProperty("oracle.sysman.prov.loggingXmlLoc=",
+		System.setProperty("oracle.sysman.prov.loggingXmlLoc",
 				getAgentdeployLoc() + File.separator + "remoteif" + File.separator + "resources");
 		System.setProperty("oracle.sysman.prov.riLogLoc", getSessionRootDir() + File.separator +
 				"applogs" + File.separator + "remoteif" + File.separator + "prereqs" + File.separator +
@@ -610,8 +617,14 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 		String sOUILoc = sysProps.getProperty("oracle.installer.oui_loc");
 		// Without an installer location nothing runs and 0 is returned; initializePrereqSession
 		// normally sets it beforehand.
-		if (sOUILoc == null)
+		if (sOUILoc == null) {
+			markPrereqCheckDone();
 			return 0;
+		}
+		if (prereqChecker == null) {
+			markPrereqCheckDone();
+			return -1;
+		}
 
 		try {
 
@@ -620,6 +633,7 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 		catch (InstallException ie) {
 			logger.logMessage("Install exception found in prereq execution");
 			logger.logException(ie);
+			markPrereqCheckDone();
 		}
 
 		int retCode = 0;
@@ -660,10 +674,11 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 			prereqChecker.executePrereqs(entryPoint);
 			logger.log(Level.INFO, "++++++ About to end Prereq execution");
 		}
-		//prereq execution failures are only logged here
+		//prereq execution failures are logged here and release the waiting updateResult
 		catch (OipcpPrereqExecException e) {
 			logger.logMessage("prereq execution exception found");
 			logger.logException(e);
+			markPrereqCheckDone();
 		}
 	}
 
@@ -770,6 +785,14 @@ public class LocalPrereqChecker extends PrereqOps implements OiicISessionProxy, 
 			// either sees the flag or is woken.
 			isPrereqCheckDone = true;
 			logger.logMessage("prereq is done notifying all the guys who is waiting for result");
+			prereqOpsLock.notifyAll();
+		}
+	}
+
+	private void markPrereqCheckDone()
+	{
+		synchronized (prereqOpsLock) {
+			isPrereqCheckDone = true;
 			prereqOpsLock.notifyAll();
 		}
 	}
