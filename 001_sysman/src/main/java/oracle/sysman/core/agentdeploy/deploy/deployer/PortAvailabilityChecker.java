@@ -176,20 +176,24 @@ public class PortAvailabilityChecker extends BaseDeployerOps
         		logger.logMessage("port is not specified");
         		logger.logMessage("to analyze port-checker's output: " + output);
         		
-    			// Without a requested port, "FREE_NO_PORT" means the checker found none. Any other
-    			// output is read as a free port reported after "FREE_PORT".
+    			// Without a requested port, "FREE_NO_PORT" means the checker found none. Output with
+    			// "FREE_PORT" is read as a free port reported after it; any other output fails.
     			if (output.indexOf("FREE_NO_PORT") >= 0 ){
     				pib.setAvailable(false);
     				pib.setPort(null);
     				logger.logMessage("no port is available");
     			}
-    			else{
+    			else if (output.indexOf("FREE_PORT") >= 0){
     				pib.setAvailable(true);
     				logger.logMessage("port is available");
     				// The port is the text starting one character past "FREE_PORT" and running to
     				// the end of the output. For example, "FREE_PORT 3872" has the marker at index
     				// 0, so reading starts at 0+9+1=10 and gives "3872".
     				pib.setPort(output.substring(output.indexOf("FREE_PORT")+"FREE_PORT".length()+1));
+    			}
+    			else{
+    				logger.logMessage("unexpected port-checker output: " + output);
+    				throw new InstallException("unexpected port-checker output: " + output);
     			}
     			
         		pib.setProcessInfo(null);
@@ -200,7 +204,7 @@ public class PortAvailabilityChecker extends BaseDeployerOps
         		logger.logMessage("to analyze port-checker's output: " + output);
         		
         		// The markers are tested in order: "PORT_IS_FREE", then "PROCESS_NOT_FOUND".
-        		// Anything else is treated as a busy port whose owner follows "PROCESS_FOUND".
+        		// "PROCESS_FOUND" marks a busy port whose owner follows it; any other output fails.
         		if (output.indexOf("PORT_IS_FREE") >= 0 ){
         			pib.setAvailable(true);
         			pib.setPort(port);
@@ -215,13 +219,17 @@ public class PortAvailabilityChecker extends BaseDeployerOps
         			// the process info instead of text from the output.
         			pib.setProcessInfo("PORT_AVAILIBILITY_NO_PROCESS");
         		}
-        		else{
+        		else if(output.indexOf("PROCESS_FOUND") >= 0){
         			logger.logMessage("port " + port + " is not available" + " process info to calculate");
         			pib.setAvailable(false);
         			pib.setPort(port);
         			// The text is taken from one character past the marker; for example,
         			// "PROCESS_FOUND pid=12" starts at 0+13+1=14 and gives "pid=12".
         			pib.setProcessInfo(output.substring(output.indexOf("PROCESS_FOUND")+"PROCESS_FOUND".length()+1));
+        		}
+        		else{
+        			logger.logMessage("unexpected port-checker output: " + output);
+        			throw new InstallException("unexpected port-checker output: " + output);
         		}
         	}
         }
