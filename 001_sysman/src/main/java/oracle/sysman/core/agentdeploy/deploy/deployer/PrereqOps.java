@@ -49,6 +49,7 @@ import oracle.sysman.core.agentdeploy.deploy.state.DeployerStateManager;
 import oracle.sysman.core.agentdeploy.deployfwk.datastore.UserInputsBean;
 import oracle.sysman.core.agentdeploy.deployfwk.product.ProductSequence;
 import oracle.sysman.core.model.agentdeploy.util.AgentDeployUIUtil;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * Subclasses supply the entry point and prereq config location. This class holds the shared logic
@@ -296,6 +297,9 @@ public abstract class PrereqOps extends BaseDeployerOps implements IPrereqOps
           "exception found while executing load "+getOMSHome()+Constants.AGENTPUSH_PROPERTIES_DIRECTORY+"agentpush.properties",
           new Exception(e));
       throw new InstallException("IO exception while loading the property file: agentpush.properties");
+    }
+    finally {
+      JavaUtils.closeSafely(in);
     }
 
     // Keys are namespaced. Asking for "unixtempdir" looks up
@@ -1092,7 +1096,7 @@ public abstract class PrereqOps extends BaseDeployerOps implements IPrereqOps
 
     try
     {
-        String fileToCopy = installTmpOnTarget + File.separator + zipFileName;
+        String fileToCopy = installTmpOnTarget + targetFS + zipFileName;
         String destFile = logsDir + File.separator + zipFileName;
         // The map is cleared before reuse, so the Java-command keys from the zip step don't carry
         // into the file-copy command the generator builds.
@@ -1124,7 +1128,7 @@ public abstract class PrereqOps extends BaseDeployerOps implements IPrereqOps
     }
 
     // copy ziplogs.log to OMS
-    String fileToCopy = getInstallBaseDir() + File.separator + getIBDTmpRelLocOnTarget() + File.separator + 
+    String fileToCopy = getInstallBaseDir() + targetFS + getIBDTmpRelLocOnTarget() + targetFS + 
                     getRemoteNode() + "-" +  "ziplogs.log";
     // The node-prefixed ziplogs.log on the target is saved without the node prefix, so each
     // destinationDirOnOMS holds one ziplogs.log.
@@ -1302,8 +1306,8 @@ public abstract class PrereqOps extends BaseDeployerOps implements IPrereqOps
     }
     else if (deplName.equalsIgnoreCase("NON_DEF_SH_UPGRADE"))
     {
-      // Upgrade accepts the same six sequence IDs as install. Only the PerRowLocalPrereqPartTwo
-      // case returns an install-named entry point.
+      // Upgrade accepts the same six sequence IDs as install, each mapped to its upgrade-named
+      // entry point.
       if(prereqType.equalsIgnoreCase(prereqType_LOCAL_PREREQ))
       {
         if(localPrereqProdSequenceID == null)
@@ -1324,7 +1328,7 @@ public abstract class PrereqOps extends BaseDeployerOps implements IPrereqOps
         }
         else if(localPrereqProdSequenceID.equalsIgnoreCase(localPrereqProdSeqID_PerRowLocalPrereqPartTwo))
         {
-          return("entrypoint_install_localprereq_perRowPartTwo");
+          return("entrypoint_upgrade_localprereq_perRowPartTwo");
         }
         else if(localPrereqProdSequenceID.equalsIgnoreCase(localPrereqProdSeqID_PerHostLocalPrereqPartTwo))
         {
