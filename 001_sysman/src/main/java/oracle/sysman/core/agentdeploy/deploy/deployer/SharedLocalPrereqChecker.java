@@ -58,8 +58,8 @@ public class SharedLocalPrereqChecker
      */
     protected String         context_xml_file;
     /**
-     * Built and initialized by initializePrereqSession, used by executePrereq; keeps its earlier
-     * value (null at first) if creating or initializing it throws.
+     * Built and initialized by initializePrereqSession, used by executePrereq; set to null if
+     * creating or initializing it throws.
      */
     OipcpIPrereqChecker      prereqChecker = null;
 
@@ -73,15 +73,16 @@ public class SharedLocalPrereqChecker
      */
     private Prerequisite[]         prereqs; //the status of prereqs are retrieved.
     /**
-     * Monitor for isPrereqCheckDone: updateResult waits on it and sessionEnd notifies it.
+     * Monitor for isPrereqCheckDone: updateResult waits on it and sessionEnd (or a failed run)
+     * notifies it.
      */
     private Object prereqOpsLock = new Object();
     public static final String PREREQ_JAVALIBS_PROP_NAME = "javalibs";
     public static final String PREREQ_PROPS_FILENAME = "prerequisite.properties";
     public static final String PREREQ_RESULTS_DIR = "results";
     /**
-     * Written only in sessionEnd and read only in updateResult, both while holding prereqOpsLock;
-     * nothing here resets it to false.
+     * Written in sessionEnd or when the run fails and read only in updateResult, always while
+     * holding prereqOpsLock; nothing here resets it to false.
      */
     private boolean isPrereqCheckDone = false;
     
@@ -297,9 +298,9 @@ public class SharedLocalPrereqChecker
     }
     
     /**
-     * Blocks until sessionEnd has run, then updates and returns the prereq result. If the checker
-     * already finished synchronously inside executePrereq, the flag is already set and there is no
-     * wait.
+     * Blocks until sessionEnd has run or the run has failed, then updates and returns the prereq
+     * result. If the checker already finished synchronously inside executePrereq, the flag is
+     * already set and there is no wait.
      */
     private String updateResult(String entryPoint, boolean isRemote) throws InstallException {
 
@@ -314,10 +315,14 @@ public class SharedLocalPrereqChecker
                 logger.logMessage("prereqcheck -is not done, need to wait");
                 logger.logMessage("waiting till prereq operation is finished");
                 try{
-                    prereqOpsLock.wait();
+                    while (!isPrereqCheckDone) {
+                        prereqOpsLock.wait();
+                    }
                 }
                 catch(InterruptedException e){
                     logger.logMessage("interrupted exception while waiting to get prereq finished");
+                    Thread.currentThread().interrupt();
+                    throw new InstallException("interrupted while waiting for prereq execution to finish");
                 }
             }
         }
@@ -443,6 +448,9 @@ public class SharedLocalPrereqChecker
         // Must come before the factory call because it creates prereqProps, which the factory and
         // the writer both read.
         initializeContextAndOthers(logLocation, prereqConfigLocation);
+        if (prereqProps == null) {
+            return;
+        }
         try {
             prereqChecker = OipcpPrereqCheckerFactory.getPrereqChecker(prereqProps);
             prereqChecker.initialize();                    
@@ -457,9 +465,11 @@ public class SharedLocalPrereqChecker
         catch (OipcrRulesEngineInitException e) {
             logger.logMessage("Rules engine initialization exception found");
             logger.logException(e); 
+            prereqChecker = null;
         }
         catch (Exception e) {
             logger.logException(e);
+            prereqChecker = null;
         }
     }
     
@@ -511,8 +521,8 @@ public class SharedLocalPrereqChecker
             Iterator oJavaLibs =
                 prereqProps.getFilesListForProperty(PREREQ_JAVALIBS_PROP_NAME);
             // Each file listed under the javalibs property is loaded from the prereq directory. An
-            // IOException becomes an end-of-session exception that the outer catch logs, so the
-            // remaining jars are skipped and multiple loading is left unenabled.
+            // IOException becomes an end-of-session exception that the outer catch logs, clearing
+            // prereqProps so no checker is built.
             while (oJavaLibs.hasNext()) {
                 String sLibrary = (String)oJavaLibs.next();
                 System.out.println("The classes are " + sLibrary);
@@ -530,9 +540,11 @@ public class SharedLocalPrereqChecker
         }
         catch (IOException e) {
             logger.logException(e);
+            prereqProps = null;
         }
         catch (OipccEndPrereqSessionException e) {
             logger.logException(e);
+            prereqProps = null;
         }
     }
     
@@ -550,7 +562,7 @@ public class SharedLocalPrereqChecker
                         getOMSHome() + File.separator + Constants.AGENT_DOWNLOAD_LOC_ON_OMS_RELATIVE +
                         File.separator + getVersion() + File.separator +
                         getPlatform() + File.separator + "agentdeploy");
-        System.setProperty("oracle.sysman.prov.loggingXmlLoc=",
+        System.setProperty("oracle.sysman.prov.loggingXmlLoc",
                         getAgentdeployLoc() + File.separator + "remoteif" +
                         File.separator + "resources");
         
@@ -574,6 +586,11 @@ public class SharedLocalPrereqChecker
             return retCode;
         }
 
+        if (prereqChecker == null) {
+            markPrereqCheckDone();
+            return -1;
+        }
+
         // Errors from startPrereqs are logged and not rethrown, so the code below is still
         // computed from whatever the checker recorded.
         try {
@@ -582,6 +599,7 @@ public class SharedLocalPrereqChecker
         catch (InstallException ie) {
             logger.logMessage("Install exception found in prereq execution");
             logger.logException(ie);
+            markPrereqCheckDone();
         }
         retCode = 0;
         if (prereqChecker == null) {
@@ -626,6 +644,7 @@ public class SharedLocalPrereqChecker
         catch (OipcpPrereqExecException e) {
             logger.logMessage("prereq execution exception found");
             logger.logException(e);
+            markPrereqCheckDone();
         }
 
     }
@@ -727,6 +746,13 @@ public class SharedLocalPrereqChecker
             logger.logMessage("got a lock to notify all");
             isPrereqCheckDone = true;
             logger.logMessage("prereq is done notifying all the guys who is waiting for result");
+            prereqOpsLock.notifyAll();
+        }
+    }
+
+    private void markPrereqCheckDone() {
+        synchronized (prereqOpsLock) {
+            isPrereqCheckDone = true;
             prereqOpsLock.notifyAll();
         }
     }
