@@ -393,8 +393,8 @@ public abstract class BaseCommand {
 			} 
 			else if (cmdName.equalsIgnoreCase(BaseCommand.cmdName_javaCmd)) {
 				String[] classPath = (String[]) cmdElementsMap.get(cmdElementKey_classpath_forValTypeArrayOfString);
-				// The classpath entries are always joined with ":", whatever the target platform.
-				String cp = UtilOps.getString(classPath,":");
+				// The classpath entries are joined with ";" for a Windows target and ":" otherwise.
+				String cp = UtilOps.getString(classPath, isWindows ? ";" : ":");
 				String IBDTmpRelOnTarget = (String)cmdElementsMap.get(cmdElementKey_IBDTmpRelOnTarget_forValTypeString);      
 				String jreLoc = (String) cmdElementsMap.get(cmdElementKey_JRELOC_forValTypeArrayOfString);
 				String[] jvmArgs = (String[]) cmdElementsMap.get(cmdElementKey_jvmArgs_forValTypeArrayOfString);
