@@ -189,6 +189,9 @@ public class CommandExecutive
                         cmd.getInteractiveCmdPlainTPasswd(),
                         cmd.getInteractiveCmdInput());
                 logger.logMessage("generating logfiles from remote command execution: out: " + outLogFile + " err: " + errLogFile);
+                if (cmdResult == null && outLogFile != null && errLogFile != null) {
+                    throw new CommandException("Command result is null for interactive command: " + command);
+                }
                 generateOutErrFiles(cmdResult, outLogFile, errLogFile);
                 return cmdResult;
             } else {
