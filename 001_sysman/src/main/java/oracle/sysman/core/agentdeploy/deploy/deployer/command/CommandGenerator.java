@@ -97,7 +97,7 @@ public class CommandGenerator
         cmdElementsMap.put("cmdElementKey_DirectCommand_forValTypeString", commandName);
         cmdElementsMap.put("cmdElementKey_DirectCommandPath_forValTypeString", cmdBaseDir);
         
-        if (OiixPlatform.isPlatInGroup(platgrp, -3)) {
+        if (OiixPlatform.isPlatInGroup(-3, OiixPlatform.getCurrentPlatform())) {
             return new NTKindCommand(cmdElementsMap);
         } else {
             return new UnixKindCommand(cmdElementsMap);
@@ -113,7 +113,7 @@ public class CommandGenerator
     {
         int platgrp = OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform());
 
-        if (OiixPlatform.isPlatInGroup(platgrp, -3)) {
+        if (OiixPlatform.isPlatInGroup(-3, OiixPlatform.getCurrentPlatform())) {
             return "setup.exe";
         } else {
             return "runInstaller";
