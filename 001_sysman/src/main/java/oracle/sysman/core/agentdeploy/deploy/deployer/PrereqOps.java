@@ -240,7 +240,10 @@ public abstract class PrereqOps extends BaseDeployerOps implements IPrereqOps
           logger.logMessage("the context xml file exists, but still will be regenerated as it may be a retry case");
         }
         logger.logMessage("generating context xml file: " + context_xml_file);
-        dxg.generate(context_xml_file,uiBean,getOMSHome(), getRemoteHosts());
+        if (dxg.generate(context_xml_file,uiBean,getOMSHome(), getRemoteHosts()) == null)
+        {
+          throw new InstallException("context xml file not written: " + context_xml_file);
+        }
       }
     }
     

@@ -151,8 +151,8 @@ public class DeployContextXmlGenerator
 
   /**
    * Returns the same XML written to filename, or null if any step throws, for example when bean is
-   * null and _generateInterview dereferences it. Failures inside _writeToFile are not thrown, so a
-   * returned string does not prove the file exists.
+   * null and _generateInterview dereferences it. Failures inside _writeToFile are thrown too, so a
+   * returned string means the file was written.
    */
   public String generate(String filename, UserInputsBean bean, 
                          String oracleHome, String[] hosts)
@@ -185,15 +185,17 @@ public class DeployContextXmlGenerator
       osw = new OutputStreamWriter(fout, "UTF-8");
     }
     catch (IOException e) {
-      // If the file cannot be opened, nothing is written and generate still returns the built
-      // text.
-      return;
+      // If the file cannot be opened, nothing is written and the error is rethrown so generate
+      // returns null.
+      throw new RuntimeException(e);
     }
 
+    IOException failure = null;
     try {
       osw.write(sbf.toString());
     }
     catch (IOException e) {
+      failure = e;
     }
     // Write, flush and close each have their own catch, so a failed write still lets the writer be
     // flushed and closed.
@@ -201,6 +203,9 @@ public class DeployContextXmlGenerator
       osw.flush();
     }
     catch (IOException e) {
+      if (failure == null) {
+        failure = e;
+      }
     }
 
     try {
@@ -210,6 +215,12 @@ public class DeployContextXmlGenerator
       }
     }
     catch (IOException e) {
+      if (failure == null) {
+        failure = e;
+      }
+    }
+    if (failure != null) {
+      throw new RuntimeException(failure);
     }
   }
 
