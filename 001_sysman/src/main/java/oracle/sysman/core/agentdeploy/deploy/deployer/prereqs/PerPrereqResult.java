@@ -167,4 +167,9 @@ public class PerPrereqResult implements IPerPrereqResult
    String otherName = ((PerPrereqResult)o).getPrereqName();  
    return thisName.equals(otherName);
  }
+
+ public int hashCode() {
+   String thisName = this.getPrereqName();
+   return thisName == null ? 0 : thisName.hashCode();
+ }
 }
