@@ -566,24 +566,31 @@ public class PrereqResultParser
       this.logger
           .logMessage("IO exception in writing prereq result xml per host from per row result");
       this.logger.logException(e);
+      return;
     }
-    JAXBContext jc = JAXBContext.newInstance("oracle.sysman.core.agentdeploy.deploy.deployer.xmls.jaxb");
-    Marshaller m = jc.createMarshaller();
-    m.marshal(this.rootNode, bos);
     try
     {
-      // The buffered stream is flushed first so its pending bytes reach the file stream before
-      // either stream is closed.
-      bos.flush();
-      fis.flush();
-      bos.close();
-      fis.close();
+      JAXBContext jc = JAXBContext.newInstance(PREREQ_RESULT_JAXB_PATH);
+      Marshaller m = jc.createMarshaller();
+      m.marshal(this.rootNode, bos);
     }
-    catch (IOException e)
+    finally
     {
-      this.logger
-          .logMessage("IO exception in writing prereq result xml per host from per row result");
-      this.logger.logException(e);
+      try
+      {
+        // The buffered stream is flushed first so its pending bytes reach the file stream before
+        // either stream is closed.
+        bos.flush();
+        fis.flush();
+        bos.close();
+        fis.close();
+      }
+      catch (IOException e)
+      {
+        this.logger
+            .logMessage("IO exception in writing prereq result xml per host from per row result");
+        this.logger.logException(e);
+      }
     }
   }
 }
