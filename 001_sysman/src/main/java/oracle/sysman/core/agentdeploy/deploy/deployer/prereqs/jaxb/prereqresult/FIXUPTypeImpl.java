@@ -74,7 +74,7 @@ public class FIXUPTypeImpl extends    JaxbNode
    */
   public List getFIXUPSETREF()
   {
-    return super.getList("", "", this, 0);
+    return super.getList("FIXUPSETREF", "", this, 0);
   }
 
   /**
