@@ -474,7 +474,8 @@ public class InitSetup
       // The zip binary comes from the ZIP_PATH value of the local Paths. "-j" stores entries by
       // base name only, so the archive is flat.
       String commandToZip = localZipPath + " -j " + outputFile + " " + filesSpaceSeparated;
-		baseDepOps.getClsBaseOps().runCmdOnLocalNode(commandToZip);
+		if (filesSpaceSeparated != null)
+		  baseDepOps.getClsBaseOps().runCmdOnLocalNode(commandToZip);
       logger.logMessage( "Command to zip is : " + commandToZip);
     } catch (FatalException fe) {
       logger.logMessage("Exception " + fe);
@@ -531,6 +532,8 @@ public class InitSetup
       return destination + File.separator + rspFileName;
     }
     bw = new BufferedWriter(new FileWriter(destination + File.separator + rspFileName));
+    boolean written = false;
+    try {
     if (entriesToAdd != null) {
       for (Iterator it = entriesToAdd.iterator(); it.hasNext(); ) {
         String entry = (String) it.next();
@@ -571,6 +574,13 @@ public class InitSetup
 
     if (bw!= null)
      bw.close();
+    written = true;
+    } finally {
+      if (!written) {
+        bw.close();
+        new File(destination + File.separator + rspFileName).delete();
+      }
+    }
     return destination + File.separator + rspFileName;
   }
 
