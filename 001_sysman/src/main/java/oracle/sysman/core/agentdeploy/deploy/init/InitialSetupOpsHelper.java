@@ -172,13 +172,13 @@ public class InitialSetupOpsHelper
     {
       // The -o flag makes unzip overwrite existing files without prompting, so extracting again
       // over earlier output does not wait for input.
-      unzipUtl = this.baseDepOps.getMasterAgentLoc() + File.separator + Constants.unzipBinOnMasterAgnt + " -o";
+      unzipUtl = this.baseDepOps.getMasterAgentLoc() + remFS + Constants.unzipBinOnMasterAgnt + " -o";
 
       this.logger.logMessage("NFS Install : unzip utility used is :" + unzipUtl);
     }
     else if (this.baseDepOps.getAgentDeploymentType().equals("CLONE"))
     {
-      unzipUtl = this.baseDepOps.getSourceHomeLocation() + File.separator + Constants.unzipBinOnCloneAgnt + " -o";
+      unzipUtl = this.baseDepOps.getSourceHomeLocation() + remFS + Constants.unzipBinOnCloneAgnt + " -o";
 
       this.logger.logMessage("CLONE Install : unzip utility used is :" + unzipUtl);
     }
@@ -207,11 +207,13 @@ public class InitialSetupOpsHelper
       // chosen by deploymentName.
       String rawFilesToUnjar = deployProperties.getToUnjarListProperty(this.baseDepOps.getOMSHome() + File.separator + Constants.PROPERTIES_LOC_ON_OMS_RELATIVE + File.separator + fileName, deploymentName);
 
-      // Returning here also skips the conditional phase further down, even when the kit prereqs
-      // were copied.
+      // Returning here also skips the conditional phase further down, so it returns only when the
+      // kit prereqs were not copied.
       if ((rawFilesToUnjar == null) || (rawFilesToUnjar.trim().equals(""))) {
         this.logger.logMessage("no extra files to unjar; found from property file: " + fileName);
-        return 0;
+        if (!isKitCopied) {
+          return 0;
+        }
       }
 
       this.logger.logMessage("to unzip: " + rawFilesToUnjar);
@@ -220,7 +222,7 @@ public class InitialSetupOpsHelper
       // "{<BASE_DIR_TMP>/a.jar,<BASE_DIR_TMP>/b.jar}" gives "<BASE_DIR_TMP>/a.jar" and
       // "<BASE_DIR_TMP>/b.jar"; single entries are not trimmed, so a space after a comma stays in
       // the name.
-      String[] filesToUnjar = rawFilesToUnjar.replace('{', ' ').replace('}', ' ').trim().split(",");
+      String[] filesToUnjar = ((rawFilesToUnjar == null) || (rawFilesToUnjar.replace('{', ' ').replace('}', ' ').trim().equals(""))) ? new String[0] : rawFilesToUnjar.replace('{', ' ').replace('}', ' ').trim().split(",");
       // targetDirLoc ends with the separator, and another is added per entry: base "/u01", temp
       // dir "tmp" and entry "<BASE_DIR_TMP>/a.jar" give "/u01/tmp///a.jar".
       String targetDirLoc = this.baseDepOps.getInstallBaseDir() + remFS + this.baseDepOps.getIBDTmpRelLocOnTarget() + remFS;
@@ -230,7 +232,9 @@ public class InitialSetupOpsHelper
       if ((filesToUnjar == null) || (filesToUnjar.length <= 0)) {
         this.logger.logMessage("no extra files to unjar; found from property file: " + this.baseDepOps.getOMSHome() + File.separator + Constants.PROPERTIES_LOC_ON_OMS_RELATIVE + File.separator + fileName);
 
-        return 0;
+        if (!isKitCopied) {
+          return 0;
+        }
       }
       for (int i = 0; i < filesToUnjar.length; i++) {
         // entries are given relative to <BASE_DIR_TMP>; resolve them against the target location
@@ -286,7 +290,7 @@ public class InitialSetupOpsHelper
 
       this.logger.logMessage("conditional files to unjar: " + rawFilesToUnjar);
 
-      String[] filesToUnjar = rawFilesToUnjar.replace('{', ' ').replace('}', ' ').trim().split(",");
+      String[] filesToUnjar = rawFilesToUnjar.replace('{', ' ').replace('}', ' ').trim().equals("") ? new String[0] : rawFilesToUnjar.replace('{', ' ').replace('}', ' ').trim().split(",");
       String targetDirLoc = this.baseDepOps.getInstallBaseDir() + remFS + this.baseDepOps.getIBDTmpRelLocOnTarget() + remFS;
 
       if ((filesToUnjar == null) || (filesToUnjar.length <= 0))
@@ -357,9 +361,8 @@ public class InitialSetupOpsHelper
       return -1;
     }
 
-    // An empty list such as "{}" turns into "", which splits into one empty entry; that entry has
-    // no token, so the loop throws the format error.
-    String[] rawFiles = rawFilesStr.replace('{', ' ').replace('}', ' ').trim().split(",");
+    // An empty list such as "{}" turns into "", which gives no entries, so the loop does nothing.
+    String[] rawFiles = rawFilesStr.replace('{', ' ').replace('}', ' ').trim().equals("") ? new String[0] : rawFilesStr.replace('{', ' ').replace('}', ' ').trim().split(",");
 
     String remFS = new PathOps(this.logger).getRemotePathSeparator(this.baseDepOps.getPlatformCode());
 
@@ -618,8 +621,8 @@ public class InitialSetupOpsHelper
     if ("<OMS_HOME>".indexOf(variable) >= 0)
       return this.baseDepOps.getOMSHome();
     if ("<JRE_LOC>".indexOf(variable) >= 0) {
-      // Joined with the local File.separator: <install base dir>/<JRE relative loc>.
-      return this.baseDepOps.getInstallBaseDir() + File.separator + this.baseDepOps.getJreRelLoc();
+      // Joined with the target's path separator: <install base dir>/<JRE relative loc>.
+      return this.baseDepOps.getInstallBaseDir() + new PathOps(this.logger).getRemotePathSeparator(this.baseDepOps.getPlatformCode()) + this.baseDepOps.getJreRelLoc();
     }
     if ("<OMSHOST>".indexOf(variable) >= 0) {
       this.logger.logMessage("calculating value for oms host ...");
