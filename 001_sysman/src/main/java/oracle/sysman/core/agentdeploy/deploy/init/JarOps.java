@@ -42,11 +42,15 @@ public class JarOps implements Constants {
         if(new File(jarFile).exists()) {
             try {
                 JarFile jf = new JarFile(jarFile);
-                Enumeration entries = jf.entries();
-                // the first entry is skipped
-                JarEntry e = (JarEntry) entries.nextElement();
-                while(entries.hasMoreElements()) {
-                    l.add(entries.nextElement());
+                try {
+                    Enumeration entries = jf.entries();
+                    // the first entry is skipped
+                    JarEntry e = (JarEntry) entries.nextElement();
+                    while(entries.hasMoreElements()) {
+                        l.add(entries.nextElement());
+                    }
+                } finally {
+                    jf.close();
                 }
             }catch(IOException e) {
                 throw new InstallException("IO exception in getting jar entries from file: "+jarFile);
@@ -65,7 +69,11 @@ public class JarOps implements Constants {
     public static ZipEntry getEntry(String jarFile, String entryName) throws InstallException {
         try {
             JarFile jf = new JarFile(jarFile);
-            return jf.getEntry(entryName);
+            try {
+                return jf.getEntry(entryName);
+            } finally {
+                jf.close();
+            }
         
         }catch(IOException e) {
             throw new InstallException("IO exception in getting jar entry: "+entryName+" from file: "+jarFile);
@@ -147,7 +155,7 @@ public class JarOps implements Constants {
         // The source is the jre directory built by the loop above. With "/stage" the output is
         // "/stage/jre.jar", the same path JreManager checks before calling here.
         zipOps.zipDir((destination+File.separator+JRE_TMP+File.separator+JRE),destinationJAR,true,true,null);
-        fileOps.removeDir(destination+File.separator+JRE,null);
+        fileOps.removeDir(destination+File.separator+JRE_TMP,null);
         logger.logMessage(destinationJAR+" is created");
         return destinationJAR;
     }
