@@ -237,8 +237,7 @@ public class DiskChecks {
                     oDevice.setName(oTokens.nextToken());
                     // Free size value
                     try {
-                      // A non-numeric size leaves the device in the list with its name but no
-                      // free-space value set.
+                      // A non-numeric size drops the device from the list.
                       Long oSize = new Long(oTokens.nextToken());
                       long lSize = oSize.longValue();
                       // Stored times 1024 so that the division in checkDeviceAvailableSpace gives
@@ -247,7 +246,8 @@ public class DiskChecks {
                       oDevice.setAvailMem(new Long(lSize));
                     }
                     catch (NumberFormatException exp) {
-                      // Size value not numeric, ignore
+                      // Size value not numeric, ignore the entry
+                      oDevice = null;
                     }
                   }
                   if (oDevice != null) {
@@ -369,9 +369,9 @@ public class DiskChecks {
                 }
               }
             }
-            // The detail records the host partition object as actual and the reference partition
-            // as expected, with failed kept when no host device name matched.
-            oResDetails.add(new OipcrResultDetails(oHostPart, oPart, oRes));
+            // The detail records the matched host partition as actual (null when no host device
+            // name matched, with failed kept) and the reference partition as expected.
+            oResDetails.add(new OipcrResultDetails(bFound ? oHostPart : null, oPart, oRes));
           }
           oResult = new OipcrResult(oResDetails);
         }
@@ -729,7 +729,7 @@ public class DiskChecks {
               OipchDevice oDev = (OipchDevice) oDevs.next();
               String sMtPt = oDev.getMount();
               // Keep the longest mount point that prefixes the location
-              if (sMtPt != null && !sMtPt.equals("") && asLocations[i].indexOf(sMtPt) == 0) {
+              if (sMtPt != null && !sMtPt.equals("") && isUnderMount(asLocations[i], sMtPt)) {
                 // With mounts "/" and "/u01" and location "/u01/data", "/" is stored first and
                 // then replaced by the longer "/u01", whatever order the map yields them in.
                 if (asMtPts[i] != null) {
@@ -748,6 +748,21 @@ public class DiskChecks {
     }
     // Null only when asLocations is null; otherwise each slot is a mount point or null.
     return asMtPts;
+  }
+
+  /**
+   * Whether the location starts with the mount point at a path component boundary.
+   */
+  private static boolean isUnderMount(String sLoc, String sMtPt) {
+    if (sLoc.indexOf(sMtPt) != 0) {
+      return false;
+    }
+    if (sLoc.length() == sMtPt.length()) {
+      return true;
+    }
+    char cLast = sMtPt.charAt(sMtPt.length() - 1);
+    char cNext = sLoc.charAt(sMtPt.length());
+    return cLast == '/' || cLast == '\\' || cNext == '/' || cNext == '\\';
   }
 
 }
