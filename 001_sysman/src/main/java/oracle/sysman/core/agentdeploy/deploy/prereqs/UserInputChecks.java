@@ -33,6 +33,7 @@ import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrIRulesEngine;
 import oracle.sysman.oip.oipc.oipcr.OipcrResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrResultDetails;
+import oracle.sysman.provision.util.JavaUtils;
 
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -301,10 +302,11 @@ public class UserInputChecks {
         {
             StringTokenizer toker = null;
             String input = "";
+            FileInputStream fis = null;
 
             try
             {
-                FileInputStream fis  = new FileInputStream(oratab);
+                fis  = new FileInputStream(oratab);
                 InputStreamReader is = new InputStreamReader(fis);
                 BufferedReader bf    = new BufferedReader(is);
 
@@ -351,6 +353,10 @@ public class UserInputChecks {
             {
                 bValid = true;
                 return bValid;
+            }
+            finally
+            {
+                JavaUtils.closeSafely(fis);
             }
         }
         else
