@@ -29,6 +29,7 @@ import oracle.sysman.oip.oipc.oipcr.OipcrResult;
 import oracle.sysman.oip.oipc.oipcr.OipcrResultDetails;
 import oracle.sysman.prov.remoteinterfaces.exception.CommandException;
 import oracle.sysman.prov.ssh.RunCommand;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * Rule method for the banner message pre-requisite check
@@ -49,15 +50,17 @@ public class BannerCheck {
 
     /**
      * Reads the two banner properties from OMS_HOME joined with DEPLOYER_PROPERTIES_PATH and trims
-     * them; a missing property sets its field to null. On IOException only a log line is written,
-     * and both fields keep whatever they held before.
+     * them; a missing property sets its field to null. On IOException a log line is written,
+     * and both fields are set to null so the defaults apply.
      */
     private static void getBannerCmdArgs(Logger logger) {
         Properties properties = new Properties();
+        FileInputStream in = null;
         try {
         // The path is a plain string join, so OMS_HOME must already hold the directory read from
         // the session context.
-        properties.load(new FileInputStream(OMS_HOME+PrereqsUtil.DEPLOYER_PROPERTIES_PATH));
+        in = new FileInputStream(OMS_HOME+PrereqsUtil.DEPLOYER_PROPERTIES_PATH);
+        properties.load(in);
         String cmdProperty = properties.getProperty("oracle.sysman.core.agentdeploy.bannercommand");
         bannerCmd = (cmdProperty != null) ? cmdProperty.trim() : null;
         String argsProperty = properties.getProperty("oracle.sysman.core.agentdeploy.bannerargs");
@@ -66,6 +69,10 @@ public class BannerCheck {
         logger.logMessage("Banner Args from property file :"+bannerArgs);
         } catch (IOException e) {
             logger.logMessage("can't load property: " + OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH);
+            bannerCmd = null;
+            bannerArgs = null;
+        } finally {
+            JavaUtils.closeSafely(in);
         }
 
     }
@@ -153,11 +160,11 @@ public class BannerCheck {
                                 {
                                     successBannerOtherFailures = false;
                                     oResult = OipcrResult.PASSED_RESULT;
-                                    logger.logMessage("Actual Result(Non Zero Exit Code):"+actualResult);
                                     actualResult = OiixResourceBundle.getString(
                                             "oracle.sysman.core.agentdeploy.deploy.prereqs.resources." +
                                                     "AgentPrereqRuntimeRes",
                                             "S_CHECK_BANNER_SUCCESS_EXITCODE", new String[]{bannerCmd,Integer.toString(rc.getExitCode()),rc.getError(), remoteHosts[i]});
+                                    logger.logMessage("Actual Result(Non Zero Exit Code):"+actualResult);
                                     resultDetails.add(
                                             new OipcrResultDetails(actualResult, expectedResult, oResult));
                                 }
