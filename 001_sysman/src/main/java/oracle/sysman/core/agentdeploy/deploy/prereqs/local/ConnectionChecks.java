@@ -46,7 +46,8 @@ public class ConnectionChecks {
 	 */
 	public static OipcrIResult setupConnection(OipcrIRulesEngine oRulesEngine, String sRefFile) {
 		Logger logger = new Logger();
-		// Starts as not executed and is always reassigned by the pass or fail branch further down.
+		// Starts as not executed and is reassigned by a catch below or by the pass or fail branch
+		// further down.
 		OipcrIResult oResult = OipcrResult.NOT_EXECUTED_RESULT;
 		// Holds the message and description for the outcome; each branch below adds exactly one
 		// entry.
@@ -118,18 +119,22 @@ public class ConnectionChecks {
 			tempDir = PrereqsUtil.getTempDir(platformID, unixTempDir, ntTempDir);
 			rootCommandPath = PrereqsUtil.getValueFromSessionContext(oRulesEngine, sRefFile, "ROOT_COMMAND", "USER_INPUTS");
 		} catch (OipcrExecuteRuleException oipcrExecuteRuleException) {
-			// Each catch stores a not-executed result wrapping the exception. The steps after the
-			// try still run with the values read before the exception, and any value not yet read
-			// stays null.
+			// Each catch returns a not-executed result wrapping the exception, so the steps after
+			// the try run only when every value was read.
 			oResult = OipcrResult.getNotExecutedResult(oipcrExecuteRuleException);
+			return oResult;
 		} catch (OipckUnknownKnowledgeSourceException oipckUnknownKnowledgeSourceException) {
 			oResult = OipcrResult.getNotExecutedResult(oipckUnknownKnowledgeSourceException);	
+			return oResult;
 		} catch (OipckKnowledgeSourceException oipckKnowledgeSourceException) {
 			oResult = OipcrResult.getNotExecutedResult(oipckKnowledgeSourceException);	
+			return oResult;
 		} catch (OipckNoReferenceSpecifiedException oipckNoReferenceSpecifiedException) {
 			oResult = OipcrResult.getNotExecutedResult(oipckNoReferenceSpecifiedException);	
+			return oResult;
 		} catch (OipckUnknownBuilderException oipckUnknownBuilderException) {
 			oResult = OipcrResult.getNotExecutedResult(oipckUnknownBuilderException);	
+			return oResult;
 		}
 		// Performs the connection setup for all hosts in one call, before the per-host checks
 		// below query ConnectionController about the result.
