@@ -321,7 +321,7 @@ public class DirChecks
                             oClusterOps = PrereqsUtil.getRemoteIf(oRulesEngine,sRefFile,logger); // startup
                             logger.logMessage("startup done on clusterBaseOps with hash code: " + oClusterOps.hashCode());
 					    ClusterResult oClusterRes = null;
-					    // Starts true and is cleared when a node query throws. If it is still true
+					    // Starts true and is cleared when a node query throws or a pair fails. If it is still true
 					    // after every pair, one summary PASSED detail is appended after the loops.
 					    boolean allPassed = true;
 						for(int i=0;i<oLocationsList.size();i++)
@@ -383,6 +383,7 @@ public class DirChecks
 									else
 									{
 									    logger.logMessage("writability check failed");
+										allPassed = false;
 										// FAILED_RESULT is the status stamped on this detail,
 										// which names the directory and node. The method's return
 										// value is still rebuilt from the detail list after the
