@@ -41,6 +41,7 @@ import oracle.sysman.prov.remoteinterfaces.exception.RemoteFileOperationExceptio
 import oracle.sysman.prov.remoteinterfaces.exception.RemoteShellFatalException;
 import oracle.sysman.prov.remoteinterfaces.result.ClusterResult;
 import oracle.sysman.prov.remoteinterfaces.result.CommandResult;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  *  Perform checks in master agent
@@ -78,8 +79,10 @@ public class MasterAgentChecks
   private static String[] getMasterAgentPathCheckList()
   {
     Properties properties = new Properties();
+    FileInputStream in = null;
     try {
-        properties.load(new FileInputStream(OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH));
+        in = new FileInputStream(OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH);
+        properties.load(in);
 
         String remotepathcheck = 
           properties.getProperty("oracle.sysman.core.agentdeploy.masteragentpathchecklist");
@@ -92,6 +95,10 @@ public class MasterAgentChecks
     catch(IOException e)
     {
         System.out.println("can't load property: " + OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH);
+    }
+    finally
+    {
+        JavaUtils.closeSafely(in);
     }
     return remotePathList;
   }
@@ -107,8 +114,8 @@ public class MasterAgentChecks
     OipcrIRulesEngine oRulesEngine,
     String sRefFile)
   {
-    // Every path except the early failure return ends by replacing this with a result built from
-    // resultDetails, so the values assigned in the catch blocks below do not reach the caller.
+    // Apart from the early failure return and the not-executed returns, every path ends by replacing
+    // this with a result built from resultDetails, so other values assigned below do not reach the caller.
     OipcrIResult oResult = OipcrResult.NOT_EXECUTED_RESULT;
 
     List<OipcrResultDetails> resultDetails = new ArrayList<OipcrResultDetails>(5);
@@ -303,6 +310,18 @@ public class MasterAgentChecks
                     }
                   }              
                 }
+                else
+                {
+                  success = false;
+                  oResult = OipcrResult.FAILED_RESULT;
+                  actualResult = OiixResourceBundle.getString(
+                    "oracle.sysman.core.agentdeploy.deploy.prereqs.resources.AgentPrereqRuntimeRes",
+                    "S_CHECK_MASTERAGENTPATH_ACTUAL_ERROR",
+                    new String[] { sFileName, hostname });
+                  resultDetails.add(new OipcrResultDetails(actualResult,
+                                                           expectedResult,
+                                                           oResult));
+                }
               }
               catch (RemoteFileOperationException e)
               {
@@ -386,7 +405,7 @@ public class MasterAgentChecks
           new String[] { exceptionName, errorMessage });
         resultDetails.add(new OipcrResultDetails(actualResult,
                                                  expectedResult,
-                                                 oResult));
+                                                 OipcrResult.FAILED_RESULT));
         e.printStackTrace();
         System.out.println("ClusterException:" + e.getMessage());
         oResult = OipcrResult.FAILED_RESULT;
@@ -402,7 +421,7 @@ public class MasterAgentChecks
           new String[] { exceptionName, errorMessage });
         resultDetails.add(new OipcrResultDetails(actualResult,
                                                  expectedResult,
-                                                 oResult));
+                                                 OipcrResult.FAILED_RESULT));
         e.printStackTrace();
         System.out.println("RemoteShellFatalException:" + e.getMessage());
         oResult = OipcrResult.FAILED_RESULT;
@@ -418,7 +437,7 @@ public class MasterAgentChecks
           new String[] { exceptionName, errorMessage });
         resultDetails.add(new OipcrResultDetails(actualResult,
                                                  expectedResult,
-                                                 oResult));
+                                                 OipcrResult.FAILED_RESULT));
         e.printStackTrace();
         System.out.println("FatalException:" + e.getMessage());
         oResult = OipcrResult.FAILED_RESULT;
@@ -426,38 +445,37 @@ public class MasterAgentChecks
 
       catch (OipcrExecuteRuleException e)
       {
-        // The rules-engine and knowledge-source errors below only set a not-executed result and
-        // add no detail. After the final wrapping, the caller sees a result built from whatever
-        // details were gathered before the failure.
+        // The rules-engine and knowledge-source errors below return a not-executed result at once
+        // and add no detail.
         e.printStackTrace();
         System.out.println("OipcrExecuteRuleException:" + e.getMessage());
-        oResult = OipcrResult.getNotExecutedResult(e);
+        return oResult = OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckUnknownKnowledgeSourceException e)
       {
         e.printStackTrace();
         System.out.println("OipckUnknownKnowledgeSourceException:" +
                            e.getMessage());
-        oResult = OipcrResult.getNotExecutedResult(e);
+        return oResult = OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckKnowledgeSourceException e)
       {
         e.printStackTrace();
         System.out.println("OipckKnowledgeSourceException:" + e.getMessage());
-        oResult = OipcrResult.getNotExecutedResult(e);
+        return oResult = OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckNoReferenceSpecifiedException e)
       {
         e.printStackTrace();
         System.out.println("OipckNoReferenceSpecifiedException:" +
                            e.getMessage());
-        oResult = OipcrResult.getNotExecutedResult(e);
+        return oResult = OipcrResult.getNotExecutedResult(e);
       }
       catch (OipckUnknownBuilderException e)
       {
         e.printStackTrace();
         System.out.println("OipckUnknownBuilderException:" + e.getMessage());
-        oResult = OipcrResult.getNotExecutedResult(e);
+        return oResult = OipcrResult.getNotExecutedResult(e);
       }
     }
 
