@@ -314,11 +314,11 @@ public class NetworkChecks
         {
           int iSize = oNodesList.size();
           List oResDetails = new ArrayList();
-          for (int i = 0; i < iSize; i++)
+          for (int i = 0; i < iSize && i < oIpsList.size(); i++)
           {
             String sName = (String) oNodesList.get(i);
             // Pairs the i-th name with the i-th IP, so it relies on getNodeNames producing the two
-            // lists in matching order, with at least as many IPs as names.
+            // lists in matching order; names past the last IP are not checked.
             String sIP = (String) oIpsList.get(i);
             String expArgs[] = {sName, sIP};
             // The expected text is the resource-formatted pair of node name and ref-file IP, and
@@ -467,7 +467,7 @@ public class NetworkChecks
                   oRes = OipcrResult.FAILED_RESULT;
                   // The IP retry runs only when the ref file supplied IPs, taking the IP at the
                   // node's index. The node fails either way; a live IP only sets the fixup flag.
-                  if (oIpsArray != null && oIpsArray.length > 0)
+                  if (oIpsArray != null && oIpsArray.length > i)
                   { // See if an IP addresss is alive.
                     String sCurIP = oIpsArray[i];
                     oNetRes.setIP(sCurIP);
@@ -829,15 +829,16 @@ public class NetworkChecks
                   }
                   else
                   {
-                    if (iExit == 0)
+                    if (iExit == 0 || oIpsArray == null || i >= oIpsArray.length)
                     {
                       oRes = OipcrResult.FAILED_RESULT;
                     }
                     else
                     {
                       oRes = OipcrResult.FAILED_RESULT;
-                      // Only exit codes other than 0 and 1 reach this branch; an exit of 2, for
-                      // example, fails the node and then checks its IP on its own.
+                      // Only exit codes other than 0 and 1, with a ref-file IP at this index, reach
+                      // this branch; an exit of 2, for example, fails the node and then checks its IP
+                      // on its own.
                       String sCurIP = oIpsArray[i];
                       oNetRes.setIP(sCurIP);
                       String asIP[] = {sCurIP};
