@@ -5,7 +5,7 @@
  * names from the deployer properties file, cached per class. Each name is resolved through a Paths
  * object from the remote interface, and each missing or empty entry adds a detail record.
  * Remote-interface exceptions become failed details, while knowledge-source exceptions become
- * not-executed results or are only logged.
+ * not-executed results.
  */
 package oracle.sysman.core.agentdeploy.deploy.prereqs.local;
 
@@ -41,6 +41,7 @@ import oracle.sysman.prov.remoteinterfaces.exception.RemoteShellFatalException;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.Assertions;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.Paths;
 import oracle.sysman.prov.remoteinterfaces.result.ClusterResult;
+import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * Holds only static state and methods; the cached lists are shared by every caller in the JVM, and
@@ -80,7 +81,12 @@ public class PathChecks
     if (localPathList == null) {
       Properties properties = new Properties();
       try {
-        properties.load(new FileInputStream(OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH));
+        FileInputStream in = new FileInputStream(OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH);
+        try {
+          properties.load(in);
+        } finally {
+          JavaUtils.closeSafely(in);
+        }
         String localpathcheck = properties.getProperty("oracle.sysman.core.agentdeploy.localpathchecklist");
         if (localpathcheck != null)
         {
@@ -106,7 +112,12 @@ public class PathChecks
     if (remotePathList == null) {
       Properties properties = new Properties();
       try {
-        properties.load(new FileInputStream(OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH));
+        FileInputStream in = new FileInputStream(OMS_HOME + PrereqsUtil.DEPLOYER_PROPERTIES_PATH);
+        try {
+          properties.load(in);
+        } finally {
+          JavaUtils.closeSafely(in);
+        }
         String remotepathcheck = properties.getProperty("oracle.sysman.core.agentdeploy.remotepathchecklist");
         if (remotepathcheck != null)
         {
@@ -252,6 +263,7 @@ public class PathChecks
               // A fatal remote error is recorded with its own exception message instead of the
               // not-found text.
               success = false;
+              oResult = OipcrResult.FAILED_RESULT;
               logger.logException(e);
               logger.logMessage("FatalException while checking for " + sFileName + " on host " + hostname);
 
@@ -274,13 +286,13 @@ public class PathChecks
       if (success)
         oResult = OipcrResult.PASSED_RESULT;
       else
-        oResult = OipcrResult.FAILED_RESULT;
+        oResult = new OipcrResult(resultDetails);
     } catch (RemIfException rife) {
       String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace());
       String expectedResult = "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 
       new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT);
-      oResDetails.add(new OipcrResultDetails(null, expectedResult, OipcrResult.FAILED_RESULT));
+      oResDetails.add(new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT));
       oResult = new OipcrResult(oResDetails);
     } catch (ClusterException e) {
       // Remote-interface failures are rendered to text by BaseDeployerHelper and collected in
@@ -313,7 +325,6 @@ public class PathChecks
       oResult = OipcrResult.getNotExecutedResult(e);
     }
 
-    oResult = new OipcrResult(resultDetails);
     return oResult;
   }
 
@@ -396,13 +407,13 @@ public class PathChecks
       if (success)
         oResult = OipcrResult.PASSED_RESULT;
       else
-        oResult = OipcrResult.FAILED_RESULT;
+        oResult = new OipcrResult(resultDetails);
     } catch (RemIfException rife) {
       String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace());
       String expectedResult = "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 
       new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT);
-      oResDetails.add(new OipcrResultDetails(null, expectedResult, OipcrResult.FAILED_RESULT));
+      oResDetails.add(new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT));
       oResult = new OipcrResult(oResDetails);
     } catch (ClusterException e) {
       String actualResult = BaseDeployerHelper.getClusterExceptionAsString(e);
@@ -421,20 +432,24 @@ public class PathChecks
 
       oResult = new OipcrResult(oResDetails);
     } catch (OipckUnknownBuilderException e) {
-      // Here knowledge-source and rule errors are only logged, unlike the remote check, which maps
-      // them to not-executed results.
+      // Knowledge-source and rule errors are logged and, as in the remote check, mapped to
+      // not-executed results.
       logger.logException(e);
+      oResult = OipcrResult.getNotExecutedResult(e);
     } catch (OipcrExecuteRuleException e) {
       logger.logException(e);
+      oResult = OipcrResult.getNotExecutedResult(e);
     } catch (OipckNoReferenceSpecifiedException e) {
       logger.logException(e);
+      oResult = OipcrResult.getNotExecutedResult(e);
     } catch (OipckUnknownKnowledgeSourceException e) {
       logger.logException(e);
+      oResult = OipcrResult.getNotExecutedResult(e);
     } catch (OipckKnowledgeSourceException e) {
       logger.logException(e);
+      oResult = OipcrResult.getNotExecutedResult(e);
     }
 
-    oResult = new OipcrResult(resultDetails);
     return oResult;
   }
 }
