@@ -262,8 +262,8 @@ public class SharedLocChecks
 
                 List oResDetails = new ArrayList();
 
-                // The detail recorded carries only the expected text; its actual value is null.
-                oResDetails.add(new OipcrResultDetails(null,
+                // The detail recorded carries the diagnostic text as its actual value.
+                oResDetails.add(new OipcrResultDetails(actualResult,
                         expectedResult,
                         OipcrResult.FAILED_RESULT));
 
@@ -284,9 +284,9 @@ public class SharedLocChecks
 
                 List oResDetails = new ArrayList();
 
-                // As in the handler above, the recorded detail has a null actual value and the
-                // expected text only.
-                oResDetails.add(new OipcrResultDetails(null,
+                // As in the handler above, the recorded detail carries the diagnostic text as its
+                // actual value.
+                oResDetails.add(new OipcrResultDetails(actualResult,
     	    expectedResult,
             OipcrResult.FAILED_RESULT));
 
