@@ -121,8 +121,9 @@ public class SourceSoftwareChecks {
     public static OipcrIResult checkExistence(OipcrIRulesEngine rulesEngine,
                                               String refhostFile)
     {
-        // Starts as NOT_EXECUTED, but the value returned is always rebuilt from resultDetails just
-        // before return, so only entries added to that list reach the caller.
+        // Starts as NOT_EXECUTED. Unless a session context lookup fails, the value returned is
+        // rebuilt from resultDetails just before return, so only entries added to that list reach
+        // the caller.
         OipcrIResult oipcrResult = OipcrResult.NOT_EXECUTED_RESULT;
         // Collects every pass and failure entry produced by this rule and by the helpers it calls.
         // The helpers add their own FAILED entries to this same list.
@@ -203,7 +204,7 @@ public class SourceSoftwareChecks {
                                 // lists from deployer.properties, and the products.xml version and
                                 // component. It appends FAILED details for the node when any of
                                 // these fail.
-                                if(isSHValid(baseOps, omsHome, version, sourceShiphome, sourceShiphomeWithPlatform, node, resultDetails, timestamp)){
+                                if(isSHValid(baseOps, omsHome, version, platformDirName, sourceShiphomeWithPlatform, node, resultDetails, timestamp)){
                                     // Each node that passes adds its own PASSED entry, so with
                                     // three unshared nodes all valid the result carries three
                                     // PASSED details.
@@ -218,7 +219,7 @@ public class SourceSoftwareChecks {
                         currNode = nodeList.get(0);
                         noderesult = checkDirExistence(baseOps, sourceShiphome, currNode, resultDetails);
                         if(noderesult){
-                            if(isSHValid(baseOps, omsHome, version, sourceShiphome, sourceShiphomeWithPlatform, currNode, resultDetails, timestamp)){
+                            if(isSHValid(baseOps, omsHome, version, platformDirName, sourceShiphomeWithPlatform, currNode, resultDetails, timestamp)){
                                 oipcrResult = OipcrResult.PASSED_RESULT;
                                 resultDetails.add(new OipcrResultDetails( OiixResourceBundle.getString("oracle.sysman.core.agentdeploy.deploy.prereqs.resources.AgentPrereqRuntimeRes","S_PASSED"), OiixResourceBundle.getString("oracle.sysman.core.agentdeploy.deploy.prereqs.resources.AgentPrereqRuntimeRes","S_SOURCE_SOFT_CHECK"), oipcrResult));
                             }
@@ -260,6 +261,7 @@ public class SourceSoftwareChecks {
                     List oResDetails = new ArrayList<OipcrResultDetails>();
                     oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
                     oipcrResult= new OipcrResult(oResDetails);              
+                    resultDetails.add(resultDetail);
                 } catch (RemIfException rife){
                     String actualResult = "failed with err: "+rife.getErrStream()+" out : "+rife.getOutStream()+" exit code: "+rife.getExitCode()
                         +" staktrace:  "+Arrays.toString(rife.getCauseException().getStackTrace());
@@ -268,21 +270,22 @@ public class SourceSoftwareChecks {
                     List oResDetails = new ArrayList<OipcrResultDetails>();
                     oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
                     oipcrResult= new OipcrResult(oResDetails);
+                    resultDetails.add(resultDetail);
                 }
             } catch (OipcrExecuteRuleException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckUnknownKnowledgeSourceException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckKnowledgeSourceException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckNoReferenceSpecifiedException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckUnknownBuilderException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             }
         }
-        // The returned result is built from the collected details whichever branch ran. If no
-        // detail was added, the result has an empty detail list.
+        // When the session lookups succeed, the returned result is built from the collected
+        // details. If no detail was added, the result has an empty detail list.
         oipcrResult  = new OipcrResult(resultDetails);
         logger.logMessage("returning from Shiphome  existence check....");
         logger.logMessage(" thread count in this thtread group is : "+ Thread.activeCount()); 
@@ -446,15 +449,15 @@ public class SourceSoftwareChecks {
                     resultDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
                 }
             }catch (OipcrExecuteRuleException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckUnknownKnowledgeSourceException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckKnowledgeSourceException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckNoReferenceSpecifiedException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             } catch (OipckUnknownBuilderException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             }
         }
         // The returned result is built from resultDetails, which carries the copy outcome and any
@@ -642,15 +645,15 @@ public class SourceSoftwareChecks {
           }
           }
          catch (OipcrExecuteRuleException e) {
-                          oipcrResult = OipcrResult.getNotExecutedResult(e);
+                          return OipcrResult.getNotExecutedResult(e);
                       } catch (OipckUnknownKnowledgeSourceException e) {
-                          oipcrResult = OipcrResult.getNotExecutedResult(e);
+                          return OipcrResult.getNotExecutedResult(e);
                       } catch (OipckKnowledgeSourceException e) {
-                          oipcrResult = OipcrResult.getNotExecutedResult(e);
+                          return OipcrResult.getNotExecutedResult(e);
                       } catch (OipckNoReferenceSpecifiedException e) {
-                          oipcrResult = OipcrResult.getNotExecutedResult(e);
+                          return OipcrResult.getNotExecutedResult(e);
                       } catch (OipckUnknownBuilderException e) {
-            oipcrResult = OipcrResult.getNotExecutedResult(e);
+            return OipcrResult.getNotExecutedResult(e);
         }
           }
           // Returns a result built from the accumulated details, including any failures the
@@ -778,18 +781,18 @@ public class SourceSoftwareChecks {
                      resultDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
                  }
           }catch (OipcrExecuteRuleException e) {
-                  oipcrResult = OipcrResult.getNotExecutedResult(e);
+                  return OipcrResult.getNotExecutedResult(e);
               }
                catch (OipckUnknownKnowledgeSourceException e) {
-                   oipcrResult = OipcrResult.getNotExecutedResult(e);
+                   return OipcrResult.getNotExecutedResult(e);
                }
                catch (OipckKnowledgeSourceException e) {
-                   oipcrResult = OipcrResult.getNotExecutedResult(e);
+                   return OipcrResult.getNotExecutedResult(e);
                } catch (OipckNoReferenceSpecifiedException e) {
-                   oipcrResult = OipcrResult.getNotExecutedResult(e);
+                   return OipcrResult.getNotExecutedResult(e);
                }
                 catch (OipckUnknownBuilderException e) {
-                oipcrResult = OipcrResult.getNotExecutedResult(e);
+                return OipcrResult.getNotExecutedResult(e);
             }
         }
         // The returned result reflects only the collected details.
@@ -824,16 +827,16 @@ public class SourceSoftwareChecks {
         // sysman/agent_download/<version>/<sessionId>. For omsHome /oms, version V and session S
         // this is /oms/sysman/agent_download/V/S.
         String versDir = omsHome+SYSMAN_AGENT_DOWNLOAD_DIR+version;
-        String kitDir = versDir+File.separator+uibean.getSessionId();
+        String kitDir = uibean != null ? versDir+File.separator+uibean.getSessionId() : null;
         String kitnameFull = null;
         if(nodeList!=null && !nodeList.isEmpty()){
            boolean shCopied=false;
            boolean anyError = false;
           String kitName = null; 
-            File file_kit =  new File(kitDir);
+            File file_kit = kitDir != null ? new File(kitDir) : null;
             // Only the first entry returned by listFiles is considered, and File.listFiles
             // guarantees no order, so the directory is expected to hold a single archive.
-            if (file_kit.exists() && file_kit.isDirectory() && file_kit.listFiles().length>0){
+            if (file_kit != null && file_kit.exists() && file_kit.isDirectory() && file_kit.listFiles().length>0){
                 kitName = file_kit.listFiles()[0].getName();
                 // The name must contain zip after the first character: agent.zip gives index 6 and
                 // is accepted, while zip.tar gives index 0 and is rejected, which leads to the
@@ -869,7 +872,6 @@ public class SourceSoftwareChecks {
                                    System.out.println("unzip args "+i+" :"+unzipAllArgs[i]);
                                clusterBaseOps.runCmdOnNode(unzipPath, unzipAllArgs, null, node);
                                shCopied = true;
-                               anyError = false;
                                // The staged archive is removed from the node only after a
                                // successful extraction on that node.
                                clusterBaseOps.removeFileFromNode(node, deployTmp+"/"+kitName);
@@ -1115,13 +1117,13 @@ public class SourceSoftwareChecks {
                                     System.out.println("kit prereqs exist");
                                 }
 
-                            }
                                 // Zips the extracted prereq directory into kitprereqs.jar and
-                                // copies it to the nodes. This runs after the lock is released,
+                                // copies it to the nodes. This runs while the lock is held,
                                 // and its result decides whether the fallback below runs.
                                 kitPrereqsCopied =
                                         createKitPrereqs(clusterBaseOps, localinitsetupstr, localKitDir, nodeList,
                                                          ibd, resultDetails, platcode, version);
+                            }
                                 // in prereq-only mode the downloaded kit is no longer needed
                                 if (uibean.isPrereqOnly()) {
                                     File kitDirFile = new File(kitDir);
@@ -1180,7 +1182,11 @@ public class SourceSoftwareChecks {
                  logger.logMessage("in pushKitPrereqToNodes,  ibefore calling createKitPrereqs   thread count :  "+ Thread.activeCount());
                  // createKitPrereqs adds its own FAILED details, and if it fails the method
                  // returns false without any local copies.
-                 if(createKitPrereqs(clusterBaseOps, localinitsetupDir, prereqsDirFull, nodeList, ibd, resultDetails,platcode,version)){
+                 boolean kitCreated;
+                 synchronized (PrereqLock.getPrereqLock()) {
+                     kitCreated = createKitPrereqs(clusterBaseOps, localinitsetupDir, prereqsDirFull, nodeList, ibd, resultDetails,platcode,version);
+                 }
+                 if(kitCreated){
                     System.out.println("creating kit prereq from def SH successful");
                     logger.logMessage("in pushKitPrereqToNodes,  after  calling createKitPrereqs   thread count :  "+ Thread.activeCount());
                     String cpcmd = null;
@@ -1223,7 +1229,7 @@ public class SourceSoftwareChecks {
                         }
                     logger.logMessage("in pushKitPrereqToNodes, before  after  runCmdOnLocalNode thread count :  "+ Thread.activeCount());    
                     // The unzip binary is copied from the agent download area only if the
-                    // initSetup directory lacks it, and is then made executable with mode 777.
+                    // initSetup directory lacks it, and is then made executable with mode 755.
                     if(!new File(localinitsetupDir + File.separator + unzipCmd).exists()){
                             String unzipPath =
                             omsHome + File.separator + SYSMAN_AGENT_DOWNLOAD_DIR + File.separator + version + File.separator +
@@ -1235,7 +1241,7 @@ public class SourceSoftwareChecks {
                                                   Thread.activeCount());
                                 clusterBaseOps.runCmdOnLocalNode(unzipCpCommand);
                                 System.out.println("unzip was not there, copied unzip successfully using command "+unzipCpCommand);
-                                String chmodCmdFull = chmodCmd + " 777 " + localinitsetupDir + File.separator + unzipCmd;
+                                String chmodCmdFull = chmodCmd + " 755 " + localinitsetupDir + File.separator + unzipCmd;
                                 logger.logMessage("in pushKitPrereqToNodes, before  calling runCmdOnLocalNode chmodCmd thread count :  "+ 
                                                   Thread.activeCount());
                                 clusterBaseOps.runCmdOnLocalNode(chmodCmdFull);
@@ -1675,7 +1681,7 @@ public class SourceSoftwareChecks {
         // dir exists but maybe its empty.
         try {
             ClusterResult result = baseOps.listDirectoryOnNode(node,dirToBeChecked);
-            System.out.println("outStr <"+result.getResultOnNode(node).getOutStr() + ">");
+            System.out.println("outStr <"+(result.getResultOnNode(node) != null ? result.getResultOnNode(node).getOutStr() : null) + ">");
             // A node result with a null entry or null output counts as non-empty, so only an empty
             // or whitespace-only listing returns false.
             if((result.getResultOnNode(node) == null) || 
@@ -1880,10 +1886,12 @@ private static boolean  checkProductXmlValidity(String omsHome, String version, 
             }catch (SAXException e) {
                 System.out.println(e);
                 oipcrResult = OipcrResult.FAILED_RESULT;
+                retval = false;
                 resultDetails.add(new OipcrResultDetails( e.getMessage(),OiixResourceBundle.getString("oracle.sysman.core.agentdeploy.deploy.prereqs.resources.AgentPrereqRuntimeRes","S_SOURCE_SOFT_PROD_XML_VALIDITY_FROM_HOST",new String[]{host}), oipcrResult));
             }
             catch (IOException e) {
                 oipcrResult = OipcrResult.FAILED_RESULT;
+                retval = false;
                 resultDetails.add(new OipcrResultDetails( e.getMessage(),OiixResourceBundle.getString("oracle.sysman.core.agentdeploy.deploy.prereqs.resources.AgentPrereqRuntimeRes","S_SOURCE_SOFT_PROD_XML_VALIDITY_FROM_HOST",new String[]{host}), oipcrResult));                
                 System.out.println(e);
             }
@@ -1957,6 +1965,12 @@ private static boolean isShiphomeOK(String omsHome, String sourceShiphomeLoc, St
         e.printStackTrace();
         System.out.println("Exception "+e+" found.");
         return true;
+    } finally {
+        try {
+            propFis.close();
+        } catch (IOException e) {
+            System.out.println("Exception "+e+" found.");
+        }
     }
     
     String filesCheckList  = 
