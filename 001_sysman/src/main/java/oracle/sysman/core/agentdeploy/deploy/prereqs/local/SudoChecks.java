@@ -39,8 +39,8 @@ public class SudoChecks {
    */
   public static OipcrIResult checkSudo(OipcrIRulesEngine oRulesEngine, String sRefFile){
     Logger logger = new Logger();
-    OipcrIResult oResult = OipcrResult.NOT_EXECUTED_RESULT;
-    // Every return wraps this list, so each path reports only through the entries added here.
+    OipcrIResult oResult = null;
+    // Every return except a lookup failure wraps this list, so those paths report only through the entries added here.
     List<OipcrResultDetails> resultDetails = new ArrayList<OipcrResultDetails>(10);
     OipcrIResult oRes=null;
     String nodeNames = null;
@@ -129,14 +129,14 @@ public class SudoChecks {
                                                                               new String[]{ userName, nodeNames }), oRes));
       }
       catch(RemIfException rife){
-        // Gathers stderr, stdout, exit code and the cause's stack trace for the log, while the
-        // detail added below carries only the expected-result text and a FAILED status.
+        // Gathers stderr, stdout, exit code and the cause's stack trace for the log and for the
+        // FAILED detail added below.
         String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + 
                               " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace());
         logger.logMessage ("sudo privilege check failed, result: " + actualResult);
         String expectedResult = "no exception should come in start up or command execution by rem i/f; check rem i/f log";
         OipcrResultDetails operRes = new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT);
-        resultDetails.add(new OipcrResultDetails(null, expectedResult, OipcrResult.FAILED_RESULT));            
+        resultDetails.add(operRes);            
       }
       catch (ClusterException e) {
         // Cluster, remote-shell and fatal failures are handled alike: the exception message
@@ -191,8 +191,9 @@ public class SudoChecks {
     } //end-of-if-oRulesEngine
 
     
-    // OipcrResult derives the overall status from the collected details; the null-engine and
-    // lookup-failure paths reach here with an empty list.
+    // A lookup failure returns its not-executed result. Otherwise OipcrResult derives the overall
+    // status from the collected details; the null-engine path reaches here with an empty list.
+    if (oResult != null) return oResult;
     oRes = new OipcrResult(resultDetails);
        return oRes;
   }
