@@ -126,7 +126,7 @@ public class DeployerStateManager{
 	 * Returns null when no map exists for the key or no action matches the name and order.
 	 */
 	public static Action getAction(String sessionTimeStamp, String groupId, String productName, String actionName, String actionOrder){
-		HashMap actionsMap = m_actionsMap.get(sessionTimeStamp + "_"+groupId + "_" + productName);
+		HashMap actionsMap = m_actionsMap.get(getKeyForSavingActions(sessionTimeStamp, productName, groupId));
 		if(actionsMap == null){
 			return null;
 		}
@@ -164,7 +164,7 @@ public class DeployerStateManager{
 	/**
 	 * Matching is by substring, so a key counts when the timestamp appears anywhere in it.
 	 */
-	public static void cleanUp(String sessionTimeStamp){
+	public static synchronized void cleanUp(String sessionTimeStamp){
 		System.out.println("DSM : cleanup called for session id " + sessionTimeStamp);
 		for(Iterator keys = m_newFailedNodesMap.keySet().iterator(); keys.hasNext();){
 			String key = (String)keys.next();
@@ -178,12 +178,17 @@ public class DeployerStateManager{
 
 
 
-		// Keys are read from the prereq-result map and removed from the actions map; the iterated
-		// map itself is not modified, so the plain loop needs no iterator removal.
+		// Each map is scanned by its own keys and entries are removed through the iterator.
+		for(Iterator keys = m_actionsMap.keySet().iterator(); keys.hasNext();){
+			String key = (String)keys.next();
+			if(key.indexOf(sessionTimeStamp) >= 0){
+				keys.remove();
+			}
+		}
 		for(Iterator keys = m_perHostPrereqResultFromPerRowPrereqResults.keySet().iterator(); keys.hasNext();){
 			String key = (String)keys.next();
 			if(key.indexOf(sessionTimeStamp) >= 0){
-				m_actionsMap.remove(key);
+				keys.remove();
 			}
 		}
 	}
