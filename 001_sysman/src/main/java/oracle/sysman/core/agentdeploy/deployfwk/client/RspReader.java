@@ -54,8 +54,9 @@ public class RspReader {
                 Properties properties = new Properties();
                 // The file is located under AgentDeployUIUtil.getOracleHome(), so that directory
                 // must resolve for any lookup to succeed.
-                properties.load(new FileInputStream(AgentDeployUIUtil.getOracleHome()+
-                                           "/sysman/deploy/agentdeploy/properties/ccr/country_codes.properties"));
+                FileInputStream in = new FileInputStream(AgentDeployUIUtil.getOracleHome()+
+                                           "/sysman/deploy/agentdeploy/properties/ccr/country_codes.properties");
+                try { properties.load(in); } finally { in.close(); }
                 Enumeration names = properties.propertyNames();
 
                 for (; names.hasMoreElements(); )
