@@ -16,6 +16,7 @@ import java.util.List;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DeploySessionType;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DeploySessionTypeImpl;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.Descriptions;
+import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DescriptionsImpl;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DescriptionsType;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DescriptionsTypeImpl;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.MetaDataType;
@@ -169,7 +170,7 @@ public class DeployStateRegistryHandler
    {
       // An empty MetaData is attached so that getMetaData().getDeploySession() has a list to use
       // from the first add.
-      DescriptionsType desc = new DescriptionsTypeImpl(new XMLDocument());
+      Descriptions desc = new DescriptionsImpl(new XMLDocument());
       MetaDataType meta = new MetaDataTypeImpl(new XMLDocument());
       desc.setMetaData(meta);
       GenericXMLWriter writer = new GenericXMLWriter();
