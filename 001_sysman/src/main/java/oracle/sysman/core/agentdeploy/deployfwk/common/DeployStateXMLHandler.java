@@ -79,7 +79,7 @@ public class DeployStateXMLHandler
 	private SessionMetaDataVo	sessionVo_m					= null;
 
 	/**
-	 * Per-session logger, assigned only by the two-argument constructor.
+	 * Per-session logger, assigned by both constructors.
 	 */
 	private Logger				logger						= null;
 
@@ -117,6 +117,7 @@ public class DeployStateXMLHandler
 			need2create_m = false;
 		}
 		parse();
+		this.logger = LoggerFactory.getLogger(this.deploySession_m.getSessionId());
 	}
 
 
@@ -632,13 +633,14 @@ public class DeployStateXMLHandler
 	private void createSkel()
 	{
 		GenericXMLWriter writer = new GenericXMLWriter();
-		// The skeleton holds version "1" and the session id, and it is written at once so the
+		// The skeleton holds version "1" and the session id when one is known, and it is written at once so the
 		// parse that follows has a file to read.
 		this.agentDeploy_m = new AgentDeployTypeImpl(new XMLDocument());
 		this.agentDeploy_m.setVersion("1");
 		this.deploySession_m = new DeploySessionTypeImpl(new XMLDocument());
 		this.agentDeploy_m.setDeploySession(deploySession_m);
-		deploySession_m.setSessionId(this.sessionVo_m.getSessionId());
+		if (this.sessionVo_m != null)
+			deploySession_m.setSessionId(this.sessionVo_m.getSessionId());
 		writer.writeToFile("oracle.sysman.core.agentdeploy.common.jaxb.deploystate", fileName_m, this.agentDeploy_m);
 
 	}
