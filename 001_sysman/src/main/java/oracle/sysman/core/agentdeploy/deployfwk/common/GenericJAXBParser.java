@@ -9,6 +9,7 @@ package oracle.sysman.core.agentdeploy.deployfwk.common;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -39,7 +40,23 @@ public class GenericJAXBParser
 			unmarshaller = jc.createUnmarshaller();
 			unmarshaller.setEventHandler(validationEventHandler);
 
-			Object unmarshaledXmlAsObj = unmarshaller.unmarshal(new FileInputStream(new File(fileName)));
+			FileInputStream in = new FileInputStream(new File(fileName));
+			Object unmarshaledXmlAsObj;
+			try
+			{
+				unmarshaledXmlAsObj = unmarshaller.unmarshal(in);
+			}
+			finally
+			{
+				try
+				{
+					in.close();
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
 
 			// log the validation problems collected while parsing
 			if (errString != null)
