@@ -52,9 +52,12 @@ public class GenericXMLWriter {
             OutputStreamWriter osw = new OutputStreamWriter(
                     new FileOutputStream(fileName),"UTF-8");
             char[] chars = sw.toString().toCharArray();
-            osw.write(chars);
-            osw.flush();
-            osw.close();
+            try {
+                osw.write(chars);
+                osw.flush();
+            } finally {
+                osw.close();
+            }
             System.out.println("GenericXMLWriter.writeToFile wrote file: "+fileName);
             // Non-null only once at least one validation event has been reported on this instance.
             if(errString!=null) {
