@@ -271,7 +271,8 @@ public class DeploymentContext {
 
     /**
      * The queue has no capacity bound, so put does not wait for a reader. Statuses queue in FIFO
-     * order, so two puts need two takes to drain. If an interrupt occurs here, it is only printed.
+     * order, so two puts need two takes to drain. If an interrupt occurs here, the status is still
+     * queued and the interrupt flag is restored.
      */
     public void setMasterHostStatus(String status) {
         try {
@@ -279,6 +280,8 @@ public class DeploymentContext {
             masterHostStatus.put(status);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            masterHostStatus.offer(status);
+            Thread.currentThread().interrupt();
         }
     }
 
