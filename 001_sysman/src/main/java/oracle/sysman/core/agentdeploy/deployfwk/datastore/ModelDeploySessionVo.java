@@ -94,7 +94,8 @@ public class ModelDeploySessionVo
     statusUpdateQueue_m = new LinkedBlockingQueue<AdaGroupVo>();
     sessionRootDir_m    = sessionRootDir;
     String dsFileName   = sessionRootDir_m + File.separator + "DeployState.xml";
-    handler_m           = new DeployStateXMLHandler(dsFileName, new SessionMetaDataVo());
+    SessionMetaDataVo sessionVo = new SessionMetaDataVo();
+    handler_m           = new DeployStateXMLHandler(dsFileName, sessionVo);
 
     genericList_m       = new ArrayList<Object>();
     genericMap_m        = new HashMap<String,Object>();
@@ -103,6 +104,7 @@ public class ModelDeploySessionVo
 
     this.overAllStatusMap_m = new HashMap<String, AdaDeployProdStatusVo> ();
     
+    logger              = LoggerFactory.getLogger(sessionVo.getSessionId());
     logger.log("ModelDeploySessionVo.constructed ... ");
     if(currentSession) {
       startDeployment();
