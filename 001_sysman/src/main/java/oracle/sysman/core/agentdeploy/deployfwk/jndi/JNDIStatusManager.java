@@ -63,7 +63,7 @@ public class JNDIStatusManager
 
 		// The logger is fetched before the null check, so a null session id still looks up, and
 		// may create, a logger keyed by null.
-		logger_m = LoggerFactory.getLogger(sessionID);
+		Logger logger_m = LoggerFactory.getLogger(sessionID);
 		logger_m.finest("JNDIStatusManager.addJNDIState entry");
 		if (sessionID == null)
 		{
