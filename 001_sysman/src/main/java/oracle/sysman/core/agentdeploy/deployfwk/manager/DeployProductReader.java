@@ -39,10 +39,11 @@ public class DeployProductReader
         // The path is the home from getHome joined with sysman, deploy, agentdeploy, xmls and
         // DP.xml, using the platform separator.
         Object root = parser.getRootElement(PACKAGE_NAME, home+File.separator+FILENAME);
-        // A root of any other type leaves me null, which makes the getDeploymentProduct call below
-        // throw.
+        // A root of any other type leaves me null and the products list empty.
         if(root instanceof AgentDeploy)
             me = (AgentDeploy) root;
+        else
+            return;
         //Fill the products list...
         products = new ArrayList<DeploymentProduct>();
         List<DeploymentProductType> dpTypes = me.getDeploymentProduct();
