@@ -463,6 +463,12 @@ public class DeploymentDaemon extends Thread{
                             DeploymentProduct mustdeploydp = prodFinder.getNextProduct(dc.getDeploymentProduct(),
                                                                                              dc.getHostname(),
                                                                                               status, logger);
+                            if (mustdeploydp == null)
+                            {
+                                // No product follows: the failed master's context stays queued,
+                                // handleNextProd records it and ends the session.
+                                return;
+                            }
                             logger.log("MASTER FAILED, next DP : " + (mustdeploydp.getDeploymentId()));
                             try
                             {
@@ -756,6 +762,10 @@ public class DeploymentDaemon extends Thread{
             Thread.currentThread().getThreadGroup().enumerate(tarray);
             for (Thread t : tarray)
             {
+                if (t == null)
+                {
+                    continue;
+                }
                 logger.log("#### - DEBUG Thread ID : " + t);
                 StackTraceElement[] elem = t.getStackTrace();
                 for (int i=0;i<elem.length;i++)
@@ -1160,6 +1170,14 @@ public class DeploymentDaemon extends Thread{
                             DeploymentProduct mustdeploydp = prodFinder.getNextProduct(dc.getDeploymentProduct(),
                                                                                              dc.getHostname(),
                                                                                               status, logger);
+                            if (mustdeploydp == null)
+                            {
+                                // No product follows: the failed master's context stays queued,
+                                // handleNextProd records it and ends the session.
+                                masterCopy_m.clear();
+                                masterCopy_m.addAll(hostList_m);
+                                return;
+                            }
                             logger.log("MASTER FAILED, next DP : " + (mustdeploydp.getDeploymentId()));
                             try
                             {
