@@ -371,8 +371,8 @@ public class DeploymentManager
 
   /**
    * With no timestamp, the ID is the current time as year-month-day, an underscore, then 24-hour
-   * hour-minute-second and an English AM/PM marker, all dash-separated. Two sessions created in
-   * the same second therefore share an ID and directory.
+   * hour-minute-second and an English AM/PM marker, all dash-separated. If that directory already
+   * exists, the time is advanced one second at a time until an unused ID is found.
    */
   private void createSessionRootDir(String sessionRootTimeStamp)
   {
@@ -387,10 +387,20 @@ public class DeploymentManager
       SimpleDateFormat sdf = new SimpleDateFormat(
                                  "yyyy-MM-dd_HH-mm-ss-a",
                                  Locale.ENGLISH );
-      sessionID_m = sdf.format(new Date());
+      synchronized (DeploymentManager.class)
+      {
+        Date now = new Date();
+        sessionID_m = sdf.format(now);
+        while (new File(adaHomeDir_m + File.separator + sessionID_m).exists())
+        {
+          now = new Date(now.getTime() + 1000);
+          sessionID_m = sdf.format(now);
+        }
 
-      sessionRootDir_m  = adaHomeDir_m + 
-                             File.separator + sessionID_m;
+        sessionRootDir_m  = adaHomeDir_m + 
+                               File.separator + sessionID_m;
+        Utils.mkDir(sessionRootDir_m);
+      }
     }
     Utils.mkDir(sessionRootDir_m);
     Utils.mkDir(sessionRootDir_m + File.separator + 
