@@ -107,7 +107,8 @@ public class SingletonExecutor
   private Object handleCompletion()
   {
     List<Object> returnValueList = new ArrayList<Object>();
-    // Each completion removes one matching hostname and the loop ends when none remain. An empty
+    // Each completion removes one matching hostname and the loop ends when none remain or the
+    // thread is interrupted. An empty
     // host list therefore returns an empty list at once, and values come back in completion order,
     // not host order.
     while (hostList_m.size() != 0)
@@ -127,6 +128,8 @@ public class SingletonExecutor
       catch (InterruptedException e)
       {
         System.out.println("Thread got interrupted : "+e.getMessage());
+        Thread.currentThread().interrupt();
+        break;
       }
     }
     return returnValueList;
