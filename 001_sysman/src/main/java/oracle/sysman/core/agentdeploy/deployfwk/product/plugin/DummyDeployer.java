@@ -54,6 +54,10 @@ public class DummyDeployer implements Deployer {
 			System.out.println("DONE for thread ID : " + id );
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			ExecutionStatus execStatus = new ExecutionStatus(dc.getHostname());
+			execStatus.setResult(STATUS_FAIL);
+			dc.setStatus(execStatus);
+			Thread.currentThread().interrupt();
 		}
 		
 		
