@@ -26,8 +26,8 @@ public class LocalPrereqs extends DeploymentProductImpl {
 	}
 
 	public String getVerifier() {
-		// Returns Object's default toString for the verifier, the class name plus a hash code.
-		return new NonSharedInstallVerifier().toString();
+		// Returns the fully qualified class name of the verifier.
+		return NonSharedInstallVerifier.class.getName();
 	}
 
 	public boolean needTosynch() {
