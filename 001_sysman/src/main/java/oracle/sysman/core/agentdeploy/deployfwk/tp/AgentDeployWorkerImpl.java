@@ -32,7 +32,7 @@ public class AgentDeployWorkerImpl extends Thread implements
     
     private String           id_m              = null ;
     private boolean          ready2run_m       = false ;
-    private String           status_m          = NOT_INITIALIZED ;
+    private volatile String  status_m          = NOT_INITIALIZED ;
     private DeploymentContext deploymentContext_m = null ;
     private Logger           logger            = null ;
     /**
@@ -181,6 +181,7 @@ public class AgentDeployWorkerImpl extends Thread implements
     private void updateSystem()
     {
         updateTaskDone() ;
+        deploymentContext_m = null ;
         /*
          * release self to thread pool so that an other deploy worker 
          * can pick it up.
@@ -190,7 +191,7 @@ public class AgentDeployWorkerImpl extends Thread implements
     
     private void updateTaskDone()
     {
-       // The context is never cleared, so it stays set until the next setDeploymentContext call.
+       // The context is cleared by updateSystem once completion has been reported.
        if ( deploymentContext_m == null )
        {
            return ;
@@ -237,10 +238,13 @@ public class AgentDeployWorkerImpl extends Thread implements
                }
                catch(Exception ex)
                {
-                   // Exceptions from lookup, construction or deploy end here and leave the
-                   // context's status untouched.
+                   // Exceptions from lookup, construction or deploy end here and mark the
+                   // context FAILED for its hostname.
                    ex.printStackTrace(); 
                    System.out.println("AgentDeployWorkerImpl.callDeploy Exception : " + ex);
+                   ExecutionStatus failStatus = new ExecutionStatus(this.deploymentContext_m.getHostname()) ;
+                   failStatus.setResult("FAILED");
+                   this.deploymentContext_m.setStatus(failStatus);
                }
            }
            else
