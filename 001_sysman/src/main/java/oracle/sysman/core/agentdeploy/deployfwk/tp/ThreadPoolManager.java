@@ -88,12 +88,11 @@ public class ThreadPoolManager
     private static AgentDeployWorker                     alternateReturnVal_m = null ;
     private static Logger                         logger               = null ;
     /**
-     * Counts every worker ever created, including ones dropped as not ready; nothing in this class
-     * lowers it.
+     * Counts every worker created, less those dropped as not ready.
      */
     private static int                            threadCounter_m      = 0 ;
     /**
-     * Guards adds and removals on workers; size checks and iteration happen outside it.
+     * Guards adds and removals on workers and worker creation; some size checks happen outside it.
      */
     private static Object                         lock                 = new Object() ;
     private static AgentDeployType                agentDeploy_m        = null ;
@@ -202,9 +201,8 @@ public class ThreadPoolManager
          */
         
         int counter = 0 ;
-        // Waits until every created worker is back in the idle list, giving up after 10 seconds;
-        // workers that failed readiness are counted but never listed, so any of them makes this
-        // loop use the full time.
+        // Waits until every created worker is back in the idle list, giving up after 10 seconds
+        // or when interrupted.
         while ( threadCounter_m > workers.size() )
         {
             try
@@ -220,12 +218,19 @@ public class ThreadPoolManager
             catch (InterruptedException e)
             {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break ;
             }
         }
         
         // Only idle workers are told to die; workers still busy after the timeout are left
         // running.
-        for (Iterator<AgentDeployManagedWorker> iter = workers.iterator(); iter.hasNext();)
+        List<AgentDeployManagedWorker> idle ;
+        synchronized (lock)
+        {
+            idle = new ArrayList<AgentDeployManagedWorker>(workers) ;
+        }
+        for (Iterator<AgentDeployManagedWorker> iter = idle.iterator(); iter.hasNext();)
         {
             AgentDeployManagedWorker  worker = (AgentDeployManagedWorker) iter.next();
             worker.dieNow() ;
@@ -283,12 +288,15 @@ public class ThreadPoolManager
         
         // Stops at maxVal_m, so an initVal of 8 with a maxVal of 4 creates only 4 workers; a zero
         // or negative count creates none.
-        for ( int i = 0; i < addition && ( threadCounter_m < maxVal_m ) ; i++ )
+        synchronized (lock)
         {
-            AgentDeployManagedWorker obj =  getNewWorker() ;
-            newWorkers.add(obj) ;
-            // Counted before readiness is known, so bad workers stay in the count.
-            threadCounter_m ++ ;
+            for ( int i = 0; i < addition && ( threadCounter_m < maxVal_m ) ; i++ )
+            {
+                AgentDeployManagedWorker obj =  getNewWorker() ;
+                newWorkers.add(obj) ;
+                // Counted before readiness is known; bad workers are subtracted later.
+                threadCounter_m ++ ;
+            }
         }
         List<AgentDeployManagedWorker> badWorkers = new ArrayList<AgentDeployManagedWorker>() ;
         for (Iterator<AgentDeployManagedWorker> iter = newWorkers.iterator(); iter.hasNext();)
@@ -319,11 +327,16 @@ public class ThreadPoolManager
                 }
             }
         }
-        // Bad workers are left out of the idle list and are never sent dieNow.
+        // Bad workers are left out of the idle list and out of the count, and are sent dieNow.
         newWorkers.removeAll(badWorkers) ;            
         synchronized (lock)
         {
             workers.addAll(newWorkers) ;
+            threadCounter_m -= badWorkers.size() ;
+        }
+        for (Iterator<AgentDeployManagedWorker> iter = badWorkers.iterator(); iter.hasNext();)
+        {
+            ((AgentDeployManagedWorker) iter.next()).dieNow() ;
         }
     }
 
@@ -334,13 +347,14 @@ public class ThreadPoolManager
      */
     private static AgentDeployWorker getWorkerFromPool()
     {
-        // Takes the oldest idle worker; the emptiness check is made outside the lock.
+        // Takes the oldest idle worker; the emptiness check is repeated inside the lock.
         if ( workers.size() > 0 )
         {
             AgentDeployWorker worker = null ;
             synchronized (lock)
             {
-                worker = (AgentDeployWorker)workers.remove(0) ;
+                if ( workers.size() > 0 )
+                    worker = (AgentDeployWorker)workers.remove(0) ;
             }
             return worker ;
         }
@@ -431,6 +445,11 @@ public class ThreadPoolManager
         catch(ClassNotFoundException ex)
         {
             Logger.logS( "Class : " + s_threadClass + " is not in classpath. Default [AgentDeployWorkerImpl] will be used");
+            threadClassName_m = TP_CLASS_NAME_DEFAULT ;
+        }
+        catch(NullPointerException ex)
+        {
+            Logger.logS( "NULL value for threadClass attribute. Default [AgentDeployWorkerImpl] will be used");
             threadClassName_m = TP_CLASS_NAME_DEFAULT ;
         }
         
@@ -539,6 +558,11 @@ public class ThreadPoolManager
         catch(ClassNotFoundException ex)
         {
             Logger.logS( "Class : " + s_alternateClassName + " is not in classpath. Default [AgentDeployWorkerImpl] will be used");
+            alternateClassName_m = TP_CLASS_NAME_DEFAULT ;
+        }
+        catch(NullPointerException ex)
+        {
+            Logger.logS( "NULL value for alternateClassName attribute. Default [AgentDeployWorkerImpl] will be used");
             alternateClassName_m = TP_CLASS_NAME_DEFAULT ;
         }
         
