@@ -6,7 +6,7 @@
  * marker property, attaches the payload and commits. The check and retrieve methods rebuild that
  * same name through getURNForPackage, and the list methods search on the marker and group the
  * results by platform code. All methods share the namespace, template URN, path and marker fields,
- * and setPkgProp switches them to rpm values for the rest of the instance's life. A library
+ * and setPkgProp switches them to rpm values for the length of an rpm call. A library
  * context must be registered, by the two-argument constructor or the four-argument check, before
  * the other methods run.
  */
@@ -64,9 +64,8 @@ import oracle.sysman.provision.util.JavaUtils;
 
 /**
  * Apart from the fields below, the class keeps no per-call state. The rpm entry points overwrite
- * four of these fields through setPkgProp, and no method restores them. After any rpm call on an
- * instance, a download-kit call on that same instance works against the rpm namespace, template,
- * path and marker property.
+ * four of these fields through setPkgProp, and resetPkgProp restores them when the rpm call ends,
+ * so a later download-kit call on the same instance works against the download-kit values.
  */
 public class AgentDownload
 {
@@ -208,9 +207,8 @@ public class AgentDownload
   {
      namespace= AGTRPM_NS;
 
-     // These assignments go one way only. No method restores the download-kit values, so every
-     // later call on this instance uses the rpm values, including storeAgentDownloadKit,
-     // checkAgentDownloadKit and both list methods.
+     // Each rpm entry point calls resetPkgProp when it ends, so later download-kit calls on this
+     // instance use the download-kit values again.
      agentTemplateURNString= AGTRPM_PKG_URN;
 
      // The store methods then create their version directories under the rpm path.
@@ -219,6 +217,17 @@ public class AgentDownload
      // Changes which boolean property the store methods set and the list methods search on.
      canonAgentPkg = canonAgentrpmPkg;
 
+  }
+
+  /**
+   * Restores the download-kit values that setPkgProp replaces.
+   */
+  private void resetPkgProp()
+  {
+     namespace = "oracle.sysman.core.agentdeploy.download";
+     agentTemplateURNString = "oracle.sysman.core.agentdeploy.download.AgentTemplate";
+     defaultLibPath = CanonicalPath.ROOT + KIT_DIR_NAME + "/" + AGENT_DIR_NAME;
+     canonAgentPkg = CanonicalName.valueOf("agentPkg");
   }
 
 
@@ -320,9 +329,11 @@ public class AgentDownload
       throws java.io.FileNotFoundException, IllegalArgumentException, AgentDownloadException
   {
 
-    // Switches this instance to rpm values before anything else. Even a call that then fails
-    // validation leaves the instance in rpm mode.
+    // Switches this instance to rpm values before anything else. The finally block below restores
+    // the download-kit values on every exit.
     setPkgProp();
+    try
+    {
 
       // Rejects null or empty codes and versions before any library work. The exception has no
       // message and is thrown outside the try, so it reaches the caller unwrapped.
@@ -524,6 +535,11 @@ public class AgentDownload
 
     // Success is always 1, and every failure path throws instead.
     return 1;
+    }
+    finally
+    {
+      resetPkgProp();
+    }
   }
   
   
@@ -541,6 +557,8 @@ public class AgentDownload
     // Same sequence as the file-based rpm overload. It differs only in where the payload comes
     // from and in how the stored file name is formed.
     setPkgProp();
+    try
+    {
 
      
     if (platcode == null || version == null || platcode.length() == 0 ||
@@ -718,6 +736,11 @@ public class AgentDownload
     }
 
     return 1;
+    }
+    finally
+    {
+      resetPkgProp();
+    }
   } 
   
   
@@ -736,8 +759,8 @@ public class AgentDownload
   {
 
     
-    // setPkgProp is not called, so this uses the values the instance currently holds: the
-    // download-kit defaults, or the rpm values if an rpm method ran earlier on this instance.
+    // setPkgProp is not called, so this uses the download-kit values, which every rpm method
+    // restores when it ends.
     if (platcode == null || version == null || platcode.length() == 0 ||
         version.length() == 0)
     {
@@ -1112,15 +1135,22 @@ public class AgentDownload
   
   
   /**
-   * Applies the rpm values to this instance for good, then runs the generic check. The lookup name
-   * therefore uses AGTRPM_NS.
+   * Applies the rpm values to this instance for the call, then runs the generic check. The lookup
+   * name therefore uses AGTRPM_NS.
    */
   public boolean checkAgentRPMKit(String platcode, String version)
   throws java.io.FileNotFoundException, IllegalArgumentException, AgentDownloadException
   {
     setPkgProp();
    
-    return checkAgentDownloadKit (platcode, version);    
+    try
+    {
+      return checkAgentDownloadKit (platcode, version);
+    }
+    finally
+    {
+      resetPkgProp();
+    }
   }
 
 
@@ -1254,11 +1284,18 @@ public class AgentDownload
     throws AgentDownloadException
 {
 
-   // Switches to rpm values so that the delete below targets the rpm template URN. The switch
-   // outlasts the call.
+   // Switches to rpm values so that the delete below targets the rpm template URN. The
+   // download-kit values are restored when the call ends.
    setPkgProp();
 
-   return deleteAllAgentDownloadKit ();
+   try
+   {
+     return deleteAllAgentDownloadKit ();
+   }
+   finally
+   {
+     resetPkgProp();
+   }
   
 }
 
@@ -1354,9 +1391,16 @@ public class AgentDownload
          IllegalArgumentException,
          AgentDownloadException
   {
-   // Applies the rpm values for good, then retrieves by the rpm namespace.
+   // Applies the rpm values for the call, then retrieves by the rpm namespace.
    setPkgProp();
-   return retrieveAgentDownloadKit(platcode, version, stagelocation);     
+   try
+   {
+     return retrieveAgentDownloadKit(platcode, version, stagelocation);
+   }
+   finally
+   {
+     resetPkgProp();
+   }
   }
     
 
@@ -1546,8 +1590,8 @@ public class AgentDownload
   public HashMap<String, List<String>> listAllAgentRpmKit()
   throws AgentDownloadException
   {    
-    // Switches to rpm values so the search filters on the rpm marker property name. The switch
-    // stays in effect afterwards.
+    // Switches to rpm values so the search filters on the rpm marker property name. The finally
+    // block below restores the download-kit values.
     setPkgProp();
 
     // Maps each platform code to a list of comma-joined strings: version, display name, revision
@@ -1666,6 +1710,10 @@ public class AgentDownload
       throw new AgentDownloadException("CmdbException caught: "
           + JavaUtils.throwableToStackTraceString(cexp));
     }
+    finally
+    {
+      resetPkgProp();
+    }
   }
   
   /***
@@ -1679,8 +1727,7 @@ public class AgentDownload
   public HashMap<String, List<String>> listAllAgentDownloadKit()
   throws AgentDownloadException
   {     
-    // setPkgProp is not called. If an rpm method ran earlier on this instance, this searches on
-    // the rpm marker property name.
+    // setPkgProp is not called, so this searches on the download-kit marker property name.
     HashMap<String,List<String>> m = new HashMap<String,List<String>>();
     System.out.println("  Starting list all Agent Download Kit .....");
     try
