@@ -1106,7 +1106,7 @@ public class AgentDeployResourceBundle_de extends ListResourceBundle
                     { "ERR_206", "Der Speicherort des Statusverzeichnisses muss ein absoluter Pfad sein. Er muss mit einem \"/\" beginnen."},
                     { "LOCAL_TEMP_ENV_NOT_WRITABLE", "Das Verzeichnis \"{0}\", das die Umgebungsvariable \"{1}\" auf diesem Oracle Management Service referenziert, ist schreibgeschützt."},
                     { "LOCAL_TMP_NOT_WRITABLE", "Das Verzeichnis \"{0}\" auf diesem Management-Server ist schreibgeschützt"},
-                    { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "Das Verzeichnis \"{0}\", das die Umgebungsvariable \"{1}\" referenziert, ist auf den Hosts \"{1}\" schreibgeschützt"},
+                    { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "Das Verzeichnis \"{0}\", das die Umgebungsvariable \"{1}\" referenziert, ist auf den Hosts \"{2}\" schreibgeschützt"},
                     { "REMOTE_TMP_DIR_NOT_WRITABLE_ON_NODES", "Das Verzeichnis \"{0}\" ist auf den Hosts \"{1}\" schreibgeschützt"},
                     { "REMOTE_TEMP_NOT_WRITABLE_MSG", "Entweder ist das Verzeichnis, auf das die Umgebungsvariablen \"{0}\" oder \"{1}\" zeigen, oder das Verzeichnis \"{2}\" auf den Hosts \"{3}\" schreibgeschützt"},
                     { "REMOTE_TEMP_NOT_WRITABLE_FIX_MSG", "Führen Sie den folgenden Befehl aus, um den Wert einer Umgebungsvariablen auf einem Host anzuzeigen "},
