@@ -830,7 +830,7 @@ public class AgentDeployResourceBundle_es extends ListResourceBundle implements 
     {"ERR_206", "La ubicación del directorio de estado debe ser una ruta de acceso absoluta. Debe empezar por \"/\"."},
     {"LOCAL_TEMP_ENV_NOT_WRITABLE","No se puede escribir en el directorio \"{0}\" al que hace referencia la variable de entorno \"{1}\" de este Oracle Management Service."},
     {"LOCAL_TMP_NOT_WRITABLE","No se puede escribir en el directorio \"{0}\" de este servidor de gestión"},
-    {"REMOTE_TEMP_NOT_WRITABLE_ON_NODES","No se puede escribir en el directorio \"{0}\" al que hace referencia la variable de entorno \"{1}\" en los hosts \"{1}\""},
+    {"REMOTE_TEMP_NOT_WRITABLE_ON_NODES","No se puede escribir en el directorio \"{0}\" al que hace referencia la variable de entorno \"{1}\" en los hosts \"{2}\""},
     {"REMOTE_TMP_DIR_NOT_WRITABLE_ON_NODES","No se puede escribir en el directorio \"{0}\" en los hosts \"{1}\""},
     {"REMOTE_TEMP_NOT_WRITABLE_MSG", "No se puede escribir en el directorio al que apuntan las variables de entorno \"{0}\" o \"{1}\", o en el directorio \"{2}\" en los hosts \"{3}\""},
     {"REMOTE_TEMP_NOT_WRITABLE_FIX_MSG","Para ver el valor de una variable de entorno en un host remoto, ejecute el comando "},
