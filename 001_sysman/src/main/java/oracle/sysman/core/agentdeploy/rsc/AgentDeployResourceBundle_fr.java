@@ -698,7 +698,7 @@ public class AgentDeployResourceBundle_fr extends ListResourceBundle implements
             { "ERR_206" , "L'emplacement du répertoire d'état doit être un chemin absolu (\"/\")." }, 
             { "LOCAL_TEMP_ENV_NOT_WRITABLE" , "Le répertoire \"{0}\" référencé par la variable d''environnement \"{1}\" sur ce service Oracle Management Service n''est pas accessible en écriture." }, 
             { "LOCAL_TMP_NOT_WRITABLE" , "Le répertoire \"{0}\" sur ce serveur de gestion n''est pas accessible en écriture." }, 
-            { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES" , "Le répertoire \"{0}\" référencé par la variable d''environnement \"{1}\" n''est pas accessible en écriture sur les hôtes \"{1}\"" }, 
+            { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES" , "Le répertoire \"{0}\" référencé par la variable d''environnement \"{1}\" n''est pas accessible en écriture sur les hôtes \"{2}\"" }, 
             { "REMOTE_TMP_DIR_NOT_WRITABLE_ON_NODES" , "Le répertoire \"{0}\" n''est pas accessible en écriture sur les hôtes \"{1}\"" }, 
             { "REMOTE_TEMP_NOT_WRITABLE_MSG" , "Le répertoire vers lequel pointent les variables d''environnement \"{0}\" ou \"{1}\", ou le répertoire \"{2}\" n''est pas accessible en écriture sur les hôtes \"{3}\"" }, 
             { "REMOTE_TEMP_NOT_WRITABLE_FIX_MSG" , "Pour voir la valeur d'une variable d'environnement sur un hôte distant, exécutez la commande " }, 
