@@ -712,7 +712,7 @@ public class AgentDeployResourceBundle_zh_CN extends ListResourceBundle
   { "ERR_206", "状态目录位置应为绝对路径。它应该以 \"/\" 开头。"},
   { "LOCAL_TEMP_ENV_NOT_WRITABLE", "此 Oracle Management Service 上的环境变量 \"{1}\" 引用的目录 \"{0}\" 不可写。"},
   { "LOCAL_TMP_NOT_WRITABLE", "此管理服务器上的目录 \"{0}\" 不可写入"},
-  { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "环境变量 \"{1}\" 引用的目录 \"{0}\" (在主机 \"{1}\" 上) 不可写"},
+  { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "环境变量 \"{1}\" 引用的目录 \"{0}\" (在主机 \"{2}\" 上) 不可写"},
 
   { "REMOTE_TMP_DIR_NOT_WRITABLE_ON_NODES", "主机 \"{1}\" 上的目录 \"{0}\" 不可写"},
   { "REMOTE_TEMP_NOT_WRITABLE_MSG", "主机 \"{3}\" 上的环境变量 \"{0}\" 或 \"{1}\" 指向的目录, 或者目录 \"{2}\" 不可写"},
