@@ -47,7 +47,7 @@ public class AuditFwkIntg extends Integration
 	  //Audit Custom Attributes
 	  emObjList = new String[1];
 	  // The custom attributes view registers a single page model and no model bean.
-	  emObjList[0] = new String("audit_pagemodel_auditCA");
+	  emObjList[0] = new String("emPageScope.audit_pagemodel_auditCA");
 	  am.registerEMObjectNamesForView("/audit/auditCustomAttribute",emObjList);
 	    
 	  
