@@ -55,7 +55,8 @@ class PhaseSensorStatisticsImpl implements PhaseSensorStatistics {
             throw new IllegalArgumentException("sensor = " + sensor + ", s2 sensor = " + s2.sensor);
         count += s2.count;
         totalTime += s2.totalTime;
-        minTime = Math.min(minTime, s2.minTime);
+        minTime = count == s2.count ? s2.minTime
+                : s2.count == 0 ? minTime : Math.min(minTime, s2.minTime);
         maxTime = Math.max(maxTime, s2.maxTime);
     }
 
@@ -75,7 +76,7 @@ class PhaseSensorStatisticsImpl implements PhaseSensorStatistics {
         // Example: start 1000 and stop 1250 add 250 to the total and 1 to the count.
         final int timeSpent = (int) (stopTime - startTime);
         totalTime += timeSpent;
-        minTime = Math.min(timeSpent, minTime);
+        minTime = count == 1 ? timeSpent : Math.min(timeSpent, minTime);
         maxTime = Math.max(timeSpent, maxTime);
     }
 
