@@ -83,10 +83,22 @@ final class TraceXMLHandler extends DefaultHandler {
         // A missing file throws FileNotFoundException here, before any parsing starts.
         final FileInputStream iStream = new FileInputStream(file);
         final InputSource input = new InputSource(iStream);
-        parse(input);
+        try {
+            parse(input);
+        }
+        finally {
+            try {
+                iStream.close();
+            }
+            catch (final IOException e) {
+                m_log.log(Level.FINEST, "IOException closing " + file, e);
+            }
+        }
     }
 
     private void parse(final InputSource input) {
+        charDataBuffer.setLength(0);
+        interestedInCharacters = false;
         try {
             // A fresh reader is made for every document, always with this same object as both
             // content and error handler.
