@@ -142,13 +142,24 @@ public class CustomUIXMLValidator {
 		// The schema is looked up as a resource relative to this class's package, not on the file
 		// system.
 		InputStream fis = this.getClass().getResourceAsStream(XSDFILE);
-		XMLSchema schemaDoc = builder.build(new InputSource(fis));
+		XMLSchema schemaDoc;
+		try {
+			schemaDoc = builder.build(new InputSource(fis));
+		} finally {
+			if (fis != null)
+				fis.close();
+		}
 		domParser.setXMLSchema(schemaDoc);
 		ErrorChecker handler = new ErrorChecker();
 		domParser.setErrorHandler(handler);
 		// Recoverable errors go to ErrorChecker, which does not rethrow them, so parsing runs on
 		// and m_xmlDoc is still filled.
-		domParser.parse(new FileInputStream(new File(m_fileName)));
+		InputStream xmlIn = new FileInputStream(new File(m_fileName));
+		try {
+			domParser.parse(xmlIn);
+		} finally {
+			xmlIn.close();
+		}
 		m_xmlDoc = domParser.getDocument();
 		// The message holds only the last recorded error, because the handler overwrites
 		// saxParseException each time. When the schema check fails, the URL checks below are
@@ -214,9 +225,8 @@ public class CustomUIXMLValidator {
 		if (m_xmlDoc == null)
 			return null;
 		List<CustomEntry> ceList = new ArrayList<CustomEntry>();
-		// The first child node of the document is taken to be the root element that holds the
-		// CustomUI elements.
-		XMLElement customUIs = (XMLElement) m_xmlDoc.getFirstChild();
+		// The root element of the document holds the CustomUI elements.
+		XMLElement customUIs = (XMLElement) m_xmlDoc.getDocumentElement();
 		NodeList customUIList = getChildren(customUIs, EventConstants.TAG_CUSTOMUI);
 		for (int i = 0; customUIList != null && i < customUIList.getLength(); i++) {
 			XMLElement customUI = (XMLElement) customUIList.item(i);
@@ -507,7 +517,7 @@ public class CustomUIXMLValidator {
 						if (diagLinks != null) {
 							XMLElement add = getTag(diagLinks, EventConstants.TAG_ADD);
 							if (add != null) {
-								NodeList linkNodes = getChildren(diagLinks,
+								NodeList linkNodes = getChildren(add,
 										EventConstants.TAG_LINK);
 								List<EventLink> links = processLinks(linkNodes);
 								guidedRslnObj.setAddedDiagLinks(links);
@@ -597,6 +607,9 @@ public class CustomUIXMLValidator {
 				detailObj = new DetailUI(UISpecType.CUSTOM_UI);
 				XMLElement uiRenderer = getTag(detElem,
 						EventConstants.TAG_UIRENDERER);
+				if (uiRenderer == null) {
+					return null;
+				}
 				String className = uiRenderer.getText();
 				if (className != null) {
 					try {
