@@ -218,12 +218,9 @@ public class ConfigChangeDetailCustomUI extends DetailsCustmznAdapter
 		}
 		catch (SQLException se)
 		{
-			// SQL failures are logged only when debug is on and are never rethrown, so the caller
+			// SQL failures are logged and are never rethrown, so the caller
 			// carries on with whatever queryMap already holds.
-			if (s_log.isDebugEnabled())
-			{
-				s_log.debug("setLinkParams(): SQL Exception. Error:" + se, se);
-			}
+			s_log.error("setLinkParams(): SQL Exception. Error:" + se, se);
 		}
 		finally
 		{
