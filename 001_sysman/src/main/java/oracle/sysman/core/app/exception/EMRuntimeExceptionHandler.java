@@ -62,12 +62,12 @@ public class EMRuntimeExceptionHandler extends ExceptionHandler
       String detailedMessage = getDetailMessage(t);
   
       // Get the config forced severity
-      Level loggingLevel             =  getLoggingLevel((Exception) t);
+      Level loggingLevel             =  (t instanceof Exception) ? getLoggingLevel((Exception) t) : null;
       String detMessage = null;
 
       
       // display "generic" error message
-      if ((detailedMessage == null) && (conciseMessage == null))
+      if (isEmpty(detailedMessage) && isEmpty(conciseMessage))
       {
         detMessage = "GENERIC_EXCEPTION_MSG";
       }
@@ -92,7 +92,7 @@ public class EMRuntimeExceptionHandler extends ExceptionHandler
       else if (isEMApplicationException(t) == false)
       {
         // Reached for plain exceptions and for chains whose first EM exception is an
-        // EMSystemException. detMessage is set only when both texts are null, and each real text
+        // EMSystemException. detMessage is set only when both texts are empty, and each real text
         // is attached only when it is non-empty.
         ErrorPopupData popupData = new ErrorPopupData(SDKUIMsg.class.getName(), "ERROR", null,
             detMessage, t, NLSUtil.getClientLocale());
