@@ -604,7 +604,7 @@ public class BmpIntegration extends Integration
 		am.registerEMObjectNamesForView("/emcore-bmpXenOEL-task-flow/virtualization/xenOelGenericPropEditor",serviceNames);
 		
 
-		serviceNames = new String[7];
+		serviceNames = new String[6];
 		serviceNames[0] = new String("pageFlowScope."+BmpConstants.CONFIG_PROP_VIEW_BEAN);
 		serviceNames[1] = new String("pageFlowScope."+BmpConstants.XEN_OEL_PROP_CONFIG_VIEW_BEAN);
 		serviceNames[2] = new String("pageFlowScope."+BmpConstants.BMPAPP_CRED_PAGEMODEL_BEAN);
