@@ -68,6 +68,7 @@ public class IsoProvisioningITOperations extends ITOperations
     // folder.
     ConfigurationPropertyFolder packCPF = deplInst.getConfigurationPropertyFolder();
     List<String> tgtList = new ArrayList();
+    boolean ok = true;
 
     Iterator iter = source.iterator();
     while (iter.hasNext())
@@ -104,6 +105,7 @@ public class IsoProvisioningITOperations extends ITOperations
       {
         e.printStackTrace();
         System.out.println("Exception occured while adding target " + tgtName + "to the targetlistProperty provTargets");
+        ok = false;
       }
     }
 
@@ -143,10 +145,12 @@ public class IsoProvisioningITOperations extends ITOperations
     {
       e.printStackTrace();
       System.out.println("Exception occured while evaluating targetlistProperty value provTargets");
+      ok = false;
     }
 
-    // Returns true whenever the method completes; failures inside the try blocks are only printed.
-    return true;
+    // Returns false if a target could not be added to provTargets or the monitoring servers could
+    // not be resolved; failures in the inner try block are only printed.
+    return ok;
   }
 
   /**
