@@ -4,7 +4,8 @@
  * setSourceInstance then keeps only sources whose CMDB targetType is xen_virtual_server and adds
  * their names to provTargets. For every target that provTargets then holds, it records the
  * target's monitoring server as a MONITORING_SERVER child and adds it once to ALL_MSERVERS.
- * Failures in the adding and evaluating steps are printed and skipped.
+ * Failures in the adding steps are printed and skipped; a failed evaluation or lookup is printed
+ * and makes setSourceInstance return false.
  */
 package oracle.sysman.core.bmp.uifwk;
 
@@ -147,8 +148,9 @@ public class OracleTemplateProvisioningITOperations extends ITOperations {
 			e.printStackTrace();
 			System.out
 					.println("Exception occured while evaluating targetlistProperty value provTargets");
+			return false;
 		}
-		// Every path that reaches this point returns true, including when adds or the evaluation
+		// Every path that reaches this point returns true, including when adds
 		// failed.
 		return true;
 
