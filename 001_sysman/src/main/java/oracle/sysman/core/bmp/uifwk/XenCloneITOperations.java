@@ -35,7 +35,7 @@ public class XenCloneITOperations extends ITOperations {
 		
 		ConfigurationPropertyFolder packCPF = deplInst.getConfigurationPropertyFolder();
 		// Holds the last host name added to REFERENCE_DOMU; it stays null when no source is a
-		// host, and that null is then passed to the lookups below.
+		// host, and the method then returns false before the lookups below.
 		String vmSelected = null;
 		List<String> tgtList = new ArrayList<String>();
 		Iterator iter = source.iterator();
@@ -75,22 +75,26 @@ public class XenCloneITOperations extends ITOperations {
 					.getProperty(CanonicalName.valueOf("REFERENCE_DOMU"))).addTarget(vmSelected);
 			
 		} 
+		if (vmSelected == null) {
+			return false;
+		}
 			
 		
 		//Getting the connection to the data store
 	    Connection conn =LibraryManagerFactory.getLibraryContext().getConnection();
-	    // Both stay null if the lookups below throw, and null is then what gets added to
-	    // REFERENCE_DOM0 and REFERENCE_MSERVER.
+	    // Both stay null if the lookups below throw, and the method then returns false.
 	    String virtualServerHostName = null;
 	    String monitoringServer = null;
+	    boolean added = true;
 	 // Setting the data store
 	    try {
-			// Set before the VirtualizationProvisioningUtil lookups below; a failure is only
-			// printed, and the lookups are still tried.
+			// Set before the VirtualizationProvisioningUtil lookups below; a failure is
+			// printed and the method returns false.
 			VirtualizationProvisioningUtil.setDataStore(conn);
 		} catch (BareMetalProvisioningException e) {
 			 e.printStackTrace();
 			 System.out.println("Exception occured while setting data store");
+			 return false;
 		}
 	    
 	    
@@ -111,6 +115,7 @@ public class XenCloneITOperations extends ITOperations {
 		} catch (BareMetalProvisioningException e) {
 			   e.printStackTrace();
 			   System.out.println("Exception occured while fetching data for the selected VM from CMDB");
+			   return false;
 		   
 		}
 	  
@@ -121,6 +126,7 @@ public class XenCloneITOperations extends ITOperations {
 	   }catch(Exception e){
 		   e.printStackTrace();
 		   System.out.println("Exception occured while adding target to the targetlistProperty migrationSource");
+		   added = false;
 	   }
 	   
 	   //Adding the  monitoring server to reference_mserver
@@ -134,9 +140,9 @@ public class XenCloneITOperations extends ITOperations {
 	   
 	    
 	
-	    // Returns true whenever the unguarded steps above did not throw, even if the lookups or
-	    // adds failed.
-	    return true;
+	    // Returns false if the REFERENCE_DOM0 add failed, and true even if the REFERENCE_MSERVER
+	    // add failed.
+	    return added;
 	   
 	}
 
