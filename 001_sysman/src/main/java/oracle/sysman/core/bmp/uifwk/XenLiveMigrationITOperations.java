@@ -69,6 +69,7 @@ public class XenLiveMigrationITOperations extends ITOperations
     {
     	ConfigurationPropertyFolder packCPF=deplInst.getConfigurationPropertyFolder();
     	List<String> tgtList = new ArrayList<String>();
+    	boolean success = true;
     	// This first pass sits outside any try block, so an exception while reading targetType or
     	// targetName reaches the caller before anything is added. Instances whose targetType is
     	// neither host nor xen_virtual_server are skipped.
@@ -109,6 +110,7 @@ public class XenLiveMigrationITOperations extends ITOperations
     	    	
     	    	e.printStackTrace();
     	    	System.out.println("Exception occured while adding target "+tgtName+"to the targetlistProperty "+"virtualProvTargets");
+    	    	success = false;
     	    }
     	}
     	try
@@ -156,9 +158,10 @@ public class XenLiveMigrationITOperations extends ITOperations
     	{
     		e.printStackTrace();
     		System.out.println("Exception occured while evaluating targetlistProperty value "+"virtualProvTargets");
+    		success = false;
     	}
-        // true is returned on every path that does not throw from the first pass.
-        return true;
+        // false is returned if adding a target or evaluating the target list failed.
+        return success;
     }
 
 }
