@@ -69,6 +69,7 @@ public class XenNewNodeITOperations extends ITOperations
     	ConfigurationPropertyFolder packCPF=deplInst.getConfigurationPropertyFolder();
    	
     	List<String> tgtList = new ArrayList<String>();
+    	boolean ok = true;
     	// Only instances whose targetType equals xen_virtual_server are kept; hosts and any other
     	// type are dropped. Example: an input of host h1 and server vs1 yields [vs1]. This pass
     	// has no try block, so a failure reading a property reaches the caller.
@@ -99,6 +100,7 @@ public class XenNewNodeITOperations extends ITOperations
     	    	
     	    	e.printStackTrace();
     	    	System.out.println("Exception occured while adding target "+tgtName+"to the targetlistProperty "+"provTargets");
+    	    	ok = false;
     	    }
     	}
     	try
@@ -136,8 +138,9 @@ public class XenNewNodeITOperations extends ITOperations
     	{
     		e.printStackTrace();
     		System.out.println("Exception occured while evaluating targetlistProperty value "+"provTargets");
+    		return false;
     	}        
-        return true;
+        return ok;
     }
 
     
