@@ -35,6 +35,7 @@ import oracle.sysman.core.view.bmp.rsc.BmpViewRsrc;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningException;
 import oracle.sysman.provision.dsvc.api.DeploymentServiceContext;
+import oracle.sysman.provision.util.JavaUtils;
 
 /*
  * This class contains utility methods for converting, splitting and validating bare metal provisioning property values
@@ -202,12 +203,13 @@ public class BmpProvisioningUtil
       br = new BufferedReader(new InputStreamReader(is));
       StringBuilder packageList = new StringBuilder();
       boolean eof = false;
-      if (null == br.readLine()) {
+      String s = br.readLine();
+      if (null == s) {
         return "";
       }
       boolean isHtml = false;
-      String s = br.readLine();
-      if (s.contains("<html>")) {
+      // A listing page may open with a doctype line before its <html> line.
+      if (s.contains("<html>") || s.toUpperCase().startsWith("<!DOCTYPE")) {
         isHtml = true;
       }
       while (!eof) {
@@ -256,6 +258,7 @@ public class BmpProvisioningUtil
         }
         catch (IOException e) {
           System.out.println("IO Error : " + e.getMessage());
+          throw e;
         }
       }
       System.out.println(packageList.toString());
@@ -269,6 +272,9 @@ public class BmpProvisioningUtil
       throw new BareMetalProvisioningException(getRbString("MESSAGE_WRONG_REPOSITORY_SPECIFIED")
                                                + e.getMessage(),
                                                e.getCause());
+    }
+    finally {
+      JavaUtils.closeSafely(br);
     }
 
   }
@@ -327,7 +333,7 @@ public class BmpProvisioningUtil
     else {
       for (int j = 0; j < attrCount; j++) {
         if ((row[j] == null) || row[j].equals("")) {
-          if ((j == 1) && row[2].equals("swap")
+          if ((j == 1) && "swap".equals(row[2])
               && id.equals("Partition")) {
             System.out.println("Since FS is swap will ignore empty mount point field");
           }
