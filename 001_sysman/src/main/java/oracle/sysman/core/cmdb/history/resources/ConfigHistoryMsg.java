@@ -445,7 +445,7 @@ public class ConfigHistoryMsg extends ListResourceBundle
         "CTRL_G", "control G"
       },
       {
-        "CTRL_G", "control S"
+        "CTRL_S", "control S"
       },
       {
         "TRUE", "True"
