@@ -322,7 +322,7 @@ public final class ConfigHistoryMsgID
 
 	public static final String CTRL_G = "CTRL_G";
 
-	public static final String CTRL_S = "CTRL_G";
+	public static final String CTRL_S = "CTRL_S";
 	
 	public static final String HISTORYRECORD_PANEL = "HISTORYRECORD_PANEL";	
 	
