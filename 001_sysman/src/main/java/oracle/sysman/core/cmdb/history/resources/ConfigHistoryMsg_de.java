@@ -409,7 +409,7 @@ public class ConfigHistoryMsg_de extends ListResourceBundle {
 
     //NLS: Ctrl + G
     { "CTRL_G", "Strg G" },
-    { "CTRL_G", "Strg S" },
+    { "CTRL_S", "Strg S" },
 
     //NLS: TRUE
     { "TRUE", "True" },
