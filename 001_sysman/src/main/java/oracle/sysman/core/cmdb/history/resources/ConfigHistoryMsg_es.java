@@ -161,7 +161,7 @@ public class ConfigHistoryMsg_es extends ListResourceBundle{
 	{"LBL_GROUPED", "Agrupado"},
 	{"LBL_SHOWALL", "Mostrar Todo"},
 	{"CTRL_G", "Control+G"},
-	{"CTRL_G", "Control+S"},
+	{"CTRL_S", "Control+S"},
 	{"TRUE", "verdadero"},
 	{"FALSE", "falso"},
 	{"LBL_SEARCH_USING_SQL", "Buscar por SQL"},
