@@ -421,7 +421,7 @@ public class ConfigHistoryMsg_fr extends ListResourceBundle
                 "CTRL_G", "Ctrl+G"
             },
             {
-                "CTRL_G", "Ctrl+S"
+                "CTRL_S", "Ctrl+S"
             },
             {
                 "TRUE", "True"
