@@ -174,7 +174,7 @@ public class ConfigHistoryMsg_it extends ListResourceBundle
                                        { "LBL_GROUPED", "Raggruppati" },
                                        { "LBL_SHOWALL", "Mostra tutti" },
                                        { "CTRL_G", "Ctrl G" },
-                                       { "CTRL_G", "Ctrl S" },
+                                       { "CTRL_S", "Ctrl S" },
                                        { "TRUE", "True" },
                                        { "FALSE", "False" },
                                        { "LBL_SEARCH_USING_SQL", "Ricerca utilizzando SQL" },
