@@ -177,7 +177,7 @@ public class ConfigHistoryMsg_ko extends ListResourceBundle
                                        { "LBL_GROUPED", "그룹화됨" },
                                        { "LBL_SHOWALL", "모두 표시" }, 
                                        { "CTRL_G", "Ctrl+G" }, 
-                                       { "CTRL_G", "Ctrl+S" }, 
+                                       { "CTRL_S", "Ctrl+S" }, 
                                        { "TRUE", "True" },     
                                        { "FALSE", "False"},
                                        { "LBL_SEARCH_USING_SQL", "SQL을 사용하여 검색" }, 
