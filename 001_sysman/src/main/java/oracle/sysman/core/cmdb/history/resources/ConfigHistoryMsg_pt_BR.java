@@ -191,7 +191,7 @@ public class ConfigHistoryMsg_pt_BR extends  ListResourceBundle
 
      { "CTRL_G",                         "control G" },
 
-     { "CTRL_G",                         "control S" },
+     { "CTRL_S",                         "control S" },
 
      { "TRUE",                           "Verdadeiro" },
      { "FALSE",                          "Falso" },
