@@ -222,7 +222,7 @@ public class ConfigHistorySearchUtil
         {
           if (propBean != null && propBean.getFilterType().equals(FilterType.TARGETTYPE))
           {
-            if (propBean.getValue().equals("composite"))
+            if ("composite".equals(propBean.getValue()))
             {
               groupFlag = true;
             }
@@ -359,7 +359,13 @@ public class ConfigHistorySearchUtil
 
               break;
             case NUM:
-              // Number values go into the literal unchanged.
+              // Number values go into the literal as plain numbers; text that is not a number adds
+              // no condition.
+              value = toNumberLiteral(value);
+              if (value == null)
+              {
+                continue;
+              }
               break;
             }
           }
@@ -1123,7 +1129,7 @@ public class ConfigHistorySearchUtil
 	Calendar c = Calendar.getInstance();
 	c.add(Calendar.MONTH, month);
 	if(c!=null){
-			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
+			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 			result = sdf.format(c.getTime());
 		}
 	
@@ -1140,7 +1146,7 @@ public class ConfigHistorySearchUtil
 	Calendar c = Calendar.getInstance();
 	c.add(Calendar.YEAR, year);
 	if(c!=null){
-			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
+			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 			result = sdf.format(c.getTime());
 		}
 	
