@@ -1228,13 +1228,14 @@ public class ConfigHistoryUtil
       }
       catch (SQLException e) 
       {
-        // SQL failures are printed, and logged only when debug logging is on. The rows read so far
-        // are still grouped and returned below.
+        // SQL failures are printed, and logged only when debug logging is on. Null is returned so
+        // that a partial list is not taken as complete.
         e.printStackTrace ();
         if (s_log.isDebugEnabled ())
         {
           s_log.error (e, e);
         }
+        return null;
       }
       catch (Exception e) 
       {
@@ -1285,8 +1286,8 @@ public class ConfigHistoryUtil
       }
     }
     
-    // Never null. The list is empty when conn is null, because prepareStatement then throws and
-    // the inner handler catches it.
+    // Null only after an SQL failure. The list is empty when conn is null, because
+    // prepareStatement then throws and the inner handler catches it.
     return categoryChoices;
   }
   
@@ -1731,8 +1732,9 @@ public class ConfigHistoryUtil
       {
         s_log.error (e, e);
       }
-      // After an SQL error, the map built so far, possibly empty, is still cached and returned.
+      // After an SQL error, the map built so far, possibly empty, is returned without being cached.
       e.printStackTrace ();
+      return tableMap;
     }
     finally
     {
@@ -1872,7 +1874,10 @@ public class ConfigHistoryUtil
       {
         // Any parse failure leaves dateObj null, which callers such as convertTimestamp treat as
         // "not a date".
-        dateObj = m_defaultFormat.parse (dateTime);
+        synchronized (m_defaultFormat)
+        {
+          dateObj = m_defaultFormat.parse (dateTime);
+        }
       }
       catch (Throwable t) { }
     }
@@ -1996,8 +2001,9 @@ public class ConfigHistoryUtil
     }
     catch (SQLException e) 
     {
-      // After an SQL error, the partly filled list is still cached and returned.
+      // After an SQL error, the partly filled list is returned without being cached.
       e.printStackTrace ();
+      return operationChoices;
     }
     finally
     {
