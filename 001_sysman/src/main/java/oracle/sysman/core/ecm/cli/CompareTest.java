@@ -361,9 +361,8 @@ public class CompareTest
                       // Not a valid property
                       continue;
                   }
-                  // Splits on every '=', so for the user, password, encryption and seed properties
-                  // only the text up to the next '=' is kept; a value containing '=' is cut short
-                  // there.
+                  // Splits on every '=', so for the user, encryption and seed properties only the
+                  // text up to the next '=' is kept; a value containing '=' is cut short there.
                   StringTokenizer strTok = new StringTokenizer(l, "=");
                   if (strTok.hasMoreElements())
                   {
@@ -394,7 +393,7 @@ public class CompareTest
                       else if (PROP_EMD_REP_PASSWD.equalsIgnoreCase(name) &&
                                strTok.hasMoreElements())
                       {
-                          passwd = strTok.nextToken().trim();
+                          passwd = l.substring(l.indexOf("=") + 1).trim();
                           continue;
                       }
                       else if (PROP_EMD_REP_PASSWD_ENCRYPTED.equalsIgnoreCase(name) &&
