@@ -125,7 +125,7 @@ public class EcmIntg extends Integration
     // register for OOB Search dropdown
     serviceNames = new String[1];
     serviceNames[0] = "pageFlowScope.ecm_out_of_box_search_dropdown_model";
-    am.registerEMObjectNamesForView("oobsDropDown_taskflow/ecm/search/oobsDropDown",
+    am.registerEMObjectNamesForView("/oobsDropDown_taskflow/ecm/search/oobsDropDown",
                                     serviceNames);
 
     // The pages of the saved configurations: saving a target's configuration, the saved ones
