@@ -640,7 +640,8 @@ protected static void generateTagImplementation
                   {
                     String propName = nextProp.getPropertyName();
 
-                    if( null != propName && 0 != propName.length() )
+                    if( null != propName && 0 != propName.length() &&
+                        (null == s_excludePropsMap || null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) )) )
                     {
                       argPW.println( "," );
                       
@@ -672,7 +673,8 @@ protected static void generateTagImplementation
                   {
                     String propName = nextProp.getPropertyName();
 
-                    if( null != propName && 0 != propName.length() )
+                    if( null != propName && 0 != propName.length() &&
+                        (null == s_excludePropsMap || null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) )) )
                     {
                       argPW.println( "," );
                       
@@ -704,7 +706,8 @@ protected static void generateTagImplementation
                   {
                     String propName = nextProp.getPropertyName();
 
-                    if( null != propName && 0 != propName.length() )
+                    if( null != propName && 0 != propName.length() &&
+                        (null == s_excludePropsMap || null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) )) )
                     {
                       argPW.println( " and" );
                       
