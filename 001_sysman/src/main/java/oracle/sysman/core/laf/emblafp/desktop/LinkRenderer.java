@@ -144,11 +144,11 @@ StyledText renderers.
     String pathInfo = destination;
 
     // If a special case then strip it before checking.
-    if( destination.contains("/em/console") )
+    if( destination.startsWith("/em/console") )
     {
       // The offsets 11 and 9 are the lengths of "/em/console" and "/em/faces", so only what
-      // follows the marker remains: "/em/console/a/b.uix?x=1" yields "/a/b.uix?x=1". contains, not
-      // startsWith, finds the marker anywhere in the destination.
+      // follows the marker remains: "/em/console/a/b.uix?x=1" yields "/a/b.uix?x=1". startsWith
+      // matches only destinations that begin with the marker, as getWrapperDestination does.
       pathInfo = destination.substring(destination.indexOf("/em/console") + 11);
     }
 
