@@ -294,6 +294,13 @@ public class RemoteHostAPH
     return isEqual;
   }
   
+  @Override
+  public int hashCode()
+  {
+    int hash = (mHostGuid == null) ? 0 : mHostGuid.hashCode();
+    return 31 * hash + ((mAgentGuid == null) ? 0 : mAgentGuid.hashCode());
+  }
+  
   /**
    * Reports only the APH flags (bits 5 to 8) of the current status.
    */
