@@ -164,9 +164,10 @@ public class RemoteMonitoringSettingsModel extends EMObject
 				return;
 			}
 			// Check Full Privs
-			mHasEditPrivs =RemoteMonitoringUtil.
+			fullPrivs =RemoteMonitoringUtil.
 			    isCurrentUserAuthorized( conn, mHostname , "host",
 			    2 );
+			mHasEditPrivs = fullPrivs;
 			if( fullPrivs )
 			{
 				mHasViewPrivs	= true;
@@ -178,7 +179,7 @@ public class RemoteMonitoringSettingsModel extends EMObject
 				mHasViewPrivs =RemoteMonitoringUtil.
 				    isCurrentUserAuthorized( conn, mHostname, "host",
 				    1 );
-				debugString+=" - ViewPrivs=" + fullPrivs;
+				debugString+=" - ViewPrivs=" + mHasViewPrivs;
 			}
 		}
 		catch( SQLException e )
