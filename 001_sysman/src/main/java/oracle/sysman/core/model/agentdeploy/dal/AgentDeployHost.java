@@ -138,7 +138,7 @@ public class AgentDeployHost implements Serializable
 		if(this.getSessionID() != null) sw.write(this.getSessionID());
 		sw.write(" hostName: ");
 		if(this.getHostName() != null) sw.write(this.getHostName());
-		sw.write("platform: ");
+		sw.write(" lastUpdate: ");
 		if(this.getLastUpdate() != null) sw.write(this.getLastUpdate());
 		sw.write(" installStatus: ");
 		if(this.getInstallStatus() != null) sw.write(this.getInstallStatus());
