@@ -138,7 +138,7 @@ public class HostDataManager {
                 // Result-set columns are read by position in the order of the select list above,
                 // not by name.
                 AgentDeployHost hostData = new AgentDeployHost(sessionID, rs
-                        .getString(1), rs.getString(2), rs.getString(3),rs.getString(4));
+                        .getString(1), rs.getString(2), rs.getString(3), null);
 
                 allHostData.add(hostData);
 
@@ -448,6 +448,10 @@ public class HostDataManager {
 
         PreparedStatement stmt = null;
 
+        InputStream remoteBinaryStream = null;
+
+        InputStream installBinaryStream = null;
+
         Connection conn = getConnection();
 
         // With no connection the method returns quietly and nothing is written, so callers cannot
@@ -482,7 +486,7 @@ public class HostDataManager {
             stmt.setString(5, hostData.getRemotePrereqStatus());
 
             //put blob into the table
-            InputStream remoteBinaryStream = new FileInputStream(new File(
+            remoteBinaryStream = new FileInputStream(new File(
                     hostData.getRemotePrereqLogPath()));
 
             // The length passed is the stream's available() count, which for a freshly opened
@@ -490,7 +494,7 @@ public class HostDataManager {
             stmt.setBinaryStream(6, remoteBinaryStream, remoteBinaryStream
                     .available());
 
-            InputStream installBinaryStream = new FileInputStream(new File(
+            installBinaryStream = new FileInputStream(new File(
                     hostData.getInstallLogPath()));
 
             stmt.setBinaryStream(7, installBinaryStream, installBinaryStream
@@ -559,6 +563,10 @@ public class HostDataManager {
             throw aexp;
 
         } finally {
+
+            JavaUtils.closeSafely(remoteBinaryStream);
+
+            JavaUtils.closeSafely(installBinaryStream);
 
             try {
 
@@ -851,6 +859,8 @@ public class HostDataManager {
 
         Connection conn = getConnection();
 
+        FileInputStream binaryStream = null;
+
         try {
 
             stmt = conn.prepareStatement("update "
@@ -862,7 +872,7 @@ public class HostDataManager {
 
             // Opening the file throws FileNotFoundException before any database change when the
             // path is wrong.
-            FileInputStream binaryStream = new FileInputStream(remoteLog);
+            binaryStream = new FileInputStream(remoteLog);
 
             // The whole file is streamed into the blob, with available() giving its byte length.
             stmt.setBinaryStream(1, binaryStream, binaryStream.available());
@@ -926,6 +936,8 @@ public class HostDataManager {
             throw aexp;
 
         } finally {
+
+            JavaUtils.closeSafely(binaryStream);
 
             try {
 
@@ -992,6 +1004,8 @@ public class HostDataManager {
 
         Connection conn = getConnection();
 
+        FileInputStream binaryStream = null;
+
         try {
 
             // The column name comes from logType rather than a bind marker, because bind markers
@@ -1003,7 +1017,7 @@ public class HostDataManager {
 
             File log = new File(logPath);
 
-            FileInputStream binaryStream = new FileInputStream(log);
+            binaryStream = new FileInputStream(log);
 
             stmt.setBinaryStream(1, binaryStream, binaryStream.available());
 
@@ -1066,6 +1080,8 @@ public class HostDataManager {
             throw aexp;
 
         } finally {
+
+            JavaUtils.closeSafely(binaryStream);
 
             try {
 
