@@ -144,6 +144,9 @@ public class SessionDataManager
 			catch (IOException e2){
 				e2.printStackTrace();
 			}
+			finally {
+				JavaUtils.closeSafely(fis);
+			}
 	       
 	    	Connection conn = null;
 	        try
@@ -316,6 +319,8 @@ public class SessionDataManager
                     stmt.close();
                 if (rs!=null)
                 	rs.close();
+                if (conn != null)
+                	conn.close();
             }
             catch (SQLException e)
             {
@@ -421,6 +426,8 @@ public class SessionDataManager
                     stmt.close();
                 if (rs!=null)
                 	rs.close();
+                if (conn != null)
+                	conn.close();
             }
             catch (SQLException e)
             {
@@ -448,8 +455,8 @@ public class SessionDataManager
     	        ResultSet rs = null;
     	        Connection conn = getConnection();
     	        // With no connection the method reports "not existing" instead of throwing.
-    	        // uploadSessionInfoInRepositoryDB then calls insertDeploySession, which logs and
-    	        // returns when its own connection is also null.
+    	        // uploadSessionInfoInRepositoryDB then calls insertDeploySession, which throws a
+    	        // SessionDataException when its own connection is also null.
     	        if (conn==null){
     	        	s_log.logMessage("conn is null.");
     	        	return false;
@@ -499,6 +506,8 @@ public class SessionDataManager
     	                    stmt.close();
     	                if (rs!=null)
     	                	rs.close();
+    	                if (conn != null)
+    	                	conn.close();
     	            }
     	            catch (SQLException e)
     	            {
@@ -519,11 +528,16 @@ public class SessionDataManager
   					s_log.logMessage("insert Deploy Session: ");
   				}
     	        PreparedStatement stmt = null;
-    	        // Opens its own connection. When that fails, the method logs and returns with
-    	        // nothing inserted and no exception thrown.
+    	        FileInputStream localPrereqLogBinaryStream = null;
+    	        FileInputStream appLogBinaryStream = null;
+    	        FileInputStream uiXMLCharStream = null;
+    	        FileInputStream deployStateXMLCharStream = null;
+    	        // Opens its own connection. When that fails, the method logs and throws a
+    	        // SessionDataException with nothing inserted.
     	        Connection conn = getConnection();
     	        if (conn==null){
     	        	s_log.logMessage("getConnection is null, existing ...");
+    	        	throw new SessionDataException("getConnection is null");
     	        }
     	        else{
     	        
@@ -540,14 +554,14 @@ public class SessionDataManager
 		        // All four files are opened before anything is bound. A missing file throws
 		        // FileNotFoundException, which is wrapped below, and no row is written.
 		        File localPrereqLog = new File(sessionData.getLocalPrereqLogPath());
-		        FileInputStream localPrereqLogBinaryStream = new FileInputStream(localPrereqLog);
+		        localPrereqLogBinaryStream = new FileInputStream(localPrereqLog);
 		        File appLog = new File(sessionData.getAppLogPath());
-		        FileInputStream appLogBinaryStream = new FileInputStream(appLog);
+		        appLogBinaryStream = new FileInputStream(appLog);
 		        
 		        File uiXML = new File(sessionData.getUIXMLPath());
-		        FileInputStream uiXMLCharStream = new FileInputStream(uiXML);
+		        uiXMLCharStream = new FileInputStream(uiXML);
 		        File deployStateXML = new File(sessionData.getDeployStateXMLPath());
-		        FileInputStream deployStateXMLCharStream = new FileInputStream(deployStateXML);
+		        deployStateXMLCharStream = new FileInputStream(deployStateXML);
         		if(uiXMLCharStream==null){
         			s_log.logMessage("LOB file loaction is null "+ sessionData.getUIXMLPath());
         		}
@@ -632,10 +646,16 @@ public class SessionDataManager
     			}
     	    finally
     	    {
+    	        JavaUtils.closeSafely(localPrereqLogBinaryStream);
+    	        JavaUtils.closeSafely(appLogBinaryStream);
+    	        JavaUtils.closeSafely(uiXMLCharStream);
+    	        JavaUtils.closeSafely(deployStateXMLCharStream);
     	        try
     	        {
     	            if (stmt != null)
     	                stmt.close();
+    	            if (conn != null)
+    	                conn.close();
     	        }
     	        catch (SQLException e)
     	        {
@@ -655,13 +675,13 @@ public class SessionDataManager
     	    	 // Changes only the three status columns; the LOB columns are changed through
     	    	 // updateSessionLog and updateSessionUIXML.
     	    	 PreparedStatement stmt = null;
-    	    	 Connection conn = getConnection();	
     	    	 // At least one status must be non-null. This guarantees that one of the branches
     	    	 // below assigns stmt before executeUpdate.
     	    	 if (s_local==null&&s_remote==null&&s_install==null){
     	    		 SessionDataException aexp = new SessionDataException("illegal arguments");
     	    		 throw aexp;
     	    	 }
+    	    	 Connection conn = getConnection();
     	    	 
     	        try{
     	        	// Chooses one of seven UPDATE statements that set only the non-null statuses.
@@ -761,6 +781,8 @@ public class SessionDataManager
     		        {
     		            if (stmt != null)
     		                stmt.close();
+    		            if (conn != null)
+    		                conn.close();
     		        }
     		        catch (SQLException e)
     		        {
@@ -812,6 +834,7 @@ public class SessionDataManager
 	      
 	      PreparedStatement stmt = null;
 	      Connection conn = getConnection();
+	      FileInputStream binaryStream = null;
 	      try
 	      {
 	    		  // A column name cannot be a bind variable, so logType is joined into the SQL
@@ -822,7 +845,7 @@ public class SessionDataManager
 	    		  File temp = new File(logPath);
 	    		  // The file is streamed into the BLOB, with a length taken from available() and
 	    		  // cast to int.
-	    		  FileInputStream binaryStream = new FileInputStream(logPath);
+	    		  binaryStream = new FileInputStream(logPath);
 	    		  stmt.setBinaryStream(1,binaryStream,(int) (binaryStream.available()));
 	    		  stmt.setString(2, sessionID);
 	    		  // An unknown session ID updates zero rows without an error.
@@ -861,10 +884,13 @@ public class SessionDataManager
 		  }
 		  finally
 		  {
+		        JavaUtils.closeSafely(binaryStream);
 		        try
 		        {
 		            if (stmt != null)
 		                stmt.close();
+		            if (conn != null)
+		                conn.close();
 		        }
 		        catch (SQLException e)
 		        {
@@ -885,12 +911,13 @@ public class SessionDataManager
      		 }
           PreparedStatement stmt = null;
           Connection conn = getConnection();
+          FileInputStream charStream = null;
           try
           {
         		  // Replaces the whole UI_XML CLOB; the other columns stay unchanged.
         		  stmt = conn.prepareStatement("update "+ AgentDeploySessionTable+" set UI_XML = :1"+ " where SessionID = :2" );
         		  File uiXML = new File(uiXMLPath);
-        		  FileInputStream charStream = new FileInputStream(uiXML);
+        		  charStream = new FileInputStream(uiXML);
         		  // The new content goes through createCLOB on this same connection, as the
         		  // temporary LOB requires.
         		  stmt.setClob(1, createCLOB(conn, charStream));
@@ -933,10 +960,13 @@ public class SessionDataManager
     	  }
     	  finally
     	  {
+    	        JavaUtils.closeSafely(charStream);
     	        try
     	        {
     	            if (stmt != null)
     	                stmt.close();
+    	            if (conn != null)
+    	                conn.close();
     	        }
     	        catch (SQLException e)
     	        {
@@ -1025,7 +1055,7 @@ public class SessionDataManager
 				// archives are what end up stored.
 				AgentDeploySession sessionData  = new AgentDeploySession( sessionID,sessionName, sessionRootDir, installType,
 				 				                     date, lastUpdate, s_local, s_remote, s_install,active,
-				 				                     uiXML, deployStateXML,appLogZipPath, localPrereqLogZipPath);  
+				 				                     uiXML, deployStateXML,localPrereqLogZipPath, appLogZipPath);  
 				 insertDeploySession(sessionData);
 			}
 			else{
