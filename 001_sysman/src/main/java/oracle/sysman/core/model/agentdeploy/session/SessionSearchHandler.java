@@ -98,8 +98,8 @@ public class SessionSearchHandler extends EMObject {
 
 
     /**
-     * Returns true when compString passes the operator against the user's text. equals ignores
-     * case, while not equals compares case exactly. starts, ends and contains never match a null
+     * Returns true when compString passes the operator against the user's text. equals and not
+     * equals both ignore case. starts, ends and contains never match a null
      * user string, and an unrecognised operator never matches.
      */
     private static boolean doStringsMatch(String userProvidedString, String compString, SearchQueryPageModel.AttributeDescriptorImpl.OperatorImpl operator) {
@@ -111,7 +111,7 @@ public class SessionSearchHandler extends EMObject {
         }
         else if(operator.getValue().equals(STRING_NOT_EQUALS))
         {
-            if(!compString.equals(userProvidedString))
+            if(!compString.equalsIgnoreCase(userProvidedString))
                 return true;   
         }
         else if(operator.getValue().equals(STRING_STARTS))
