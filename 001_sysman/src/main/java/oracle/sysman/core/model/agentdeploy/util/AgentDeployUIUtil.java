@@ -276,21 +276,19 @@ public class AgentDeployUIUtil
         }
         // After trim() no whitespace can sit at index 0, so > 0 here behaves like "contains".
         if (str.indexOf(" ") > 0) {
-          StringTokenizer st = new StringTokenizer(str, " ");
+          StringTokenizer st = new StringTokenizer(str, " \t\n");
           while (st.hasMoreTokens()) {
             finalStr = finalStr.concat(st.nextToken().trim()).concat(",");
           }
           returnVal = removeTrailingComma(finalStr);
-        }
-        if (str.indexOf("\t") > 0) {
-          StringTokenizer st = new StringTokenizer(str, "\t");
+        } else if (str.indexOf("\t") > 0) {
+          StringTokenizer st = new StringTokenizer(str, "\t\n");
           while (st.hasMoreTokens()) {
             finalStr = finalStr.concat(st.nextToken().trim()).concat(",");
           }
           returnVal = removeTrailingComma(finalStr);
 
-        }
-        if (str.indexOf("\n") > 0) {
+        } else if (str.indexOf("\n") > 0) {
           StringTokenizer st = new StringTokenizer(str, "\n");
           while (st.hasMoreTokens()) {
             finalStr = finalStr.concat(st.nextToken().trim()).concat(",");
