@@ -48,7 +48,11 @@ public class MultipartHandler {
 				// would not be in the file the reader sees.
 				outStream.flush();
 				FileReader reader = new FileReader(tmpFilename);
-				strMap = parseContentForDestTable(reader);
+				try {
+					strMap = parseContentForDestTable(reader);
+				} finally {
+					reader.close();
+				}
 			} catch (IOException err) {
 				err.printStackTrace();
 			} finally {
@@ -58,6 +62,9 @@ public class MultipartHandler {
 					} catch (IOException exception) {
 						exception.printStackTrace();
 					}
+				}
+				if (null != tmpFilename) {
+					new File(tmpFilename).delete();
 				}
 			}
 		}
@@ -149,7 +156,11 @@ public class MultipartHandler {
 				}
 				outStream.flush();
 				FileReader reader = new FileReader(tmpFilename);
-				content = parseContent(reader);
+				try {
+					content = parseContent(reader);
+				} finally {
+					reader.close();
+				}
 			} catch (IOException err) {
 				err.printStackTrace();
 			} finally {
@@ -159,6 +170,9 @@ public class MultipartHandler {
 					} catch (IOException exception) {
 						exception.printStackTrace();
 					}
+				}
+				if (null != tmpFilename) {
+					new File(tmpFilename).delete();
 				}
 			}
 		}
