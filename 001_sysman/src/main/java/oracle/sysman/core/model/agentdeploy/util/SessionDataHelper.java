@@ -44,6 +44,7 @@ import oracle.sysman.core.agentdeploy.deployfwk.logger.Logger;
 import oracle.sysman.core.pagemodel.agentdeploy.session.DeployStateMetaDataPageModel;
 import oracle.sysman.core.pagemodel.agentdeploy.session.InstallationDetailsPageModel;
 import oracle.sysman.core.pagemodel.agentdeploy.session.PrereqsPageModel;
+import oracle.sysman.provision.util.JavaUtils;
 
 public class SessionDataHelper
 {
@@ -137,6 +138,7 @@ public class SessionDataHelper
     String schemaPackageName = "oracle.sysman.core.agentdeploy.common.jaxb.deploystate";
 
     JAXBContext jc;
+    FileInputStream in = null;
     try
     {
       jc = JAXBContext.newInstance(schemaPackageName, this.getClass().getClassLoader());
@@ -145,7 +147,8 @@ public class SessionDataHelper
       unmarshaller.setEventHandler(validationEventHandler);
       // The cast assumes the document's root element maps to AgentDeployType; a ClassCastException
       // is not caught here.
-      AgentDeployType unmarshaledXmlAsObj = (AgentDeployType) unmarshaller.unmarshal(new FileInputStream(file));
+      in = new FileInputStream(file);
+      AgentDeployType unmarshaledXmlAsObj = (AgentDeployType) unmarshaller.unmarshal(in);
       return unmarshaledXmlAsObj;
     }
     catch (JAXBException e)
@@ -159,6 +162,10 @@ public class SessionDataHelper
     {
       e.printStackTrace();
       return null;
+    }
+    finally
+    {
+      JavaUtils.closeSafely(in);
     }
   }
 
