@@ -152,7 +152,7 @@ public class UIXmlGenerator {
      * Encodes a value for use inside a double-quoted xml attribute.
      */
     private static String escapeXml(Object value) {
-        String s = String.valueOf(value);
+        String s = value == null ? "" : String.valueOf(value);
         StringBuilder out = new StringBuilder(s.length());
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
@@ -174,9 +174,11 @@ public class UIXmlGenerator {
     private void _writeToFile(String filename){
         FileOutputStream fos = null;
         OutputStreamWriter osw = null;
+        boolean failed = false;
         try {
             File f = new File(filename);
             fos = new FileOutputStream(f);
+            _makeItSecure(filename);
             osw = new OutputStreamWriter(fos, "UTF-8");
         } catch (IOException e) {
             Logger.logS(e.toString());
@@ -185,11 +187,13 @@ public class UIXmlGenerator {
         	osw.write(sbf.toString());
         } catch (IOException e) {
             Logger.logS(e.toString());
+            failed = true;
         }
         try {
             osw.flush();
         } catch (IOException e) {
             Logger.logS(e.toString());
+            failed = true;
         }
         try {
             if (osw != null) {
@@ -198,6 +202,10 @@ public class UIXmlGenerator {
             }
         } catch (IOException e) {
             Logger.logS(e.toString());
+            failed = true;
+        }
+        if (failed) {
+            throw new IllegalStateException("Unable to write " + filename);
         }
         
     }
