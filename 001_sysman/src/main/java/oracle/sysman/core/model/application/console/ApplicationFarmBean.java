@@ -63,6 +63,12 @@ public class ApplicationFarmBean extends ApplicationTargetBean
 
     // The count is put, not added: calling ("X", 1, 3) then ("X", 1, 5) leaves 5 for status 1.
     child.setStatusCount(status, count);
+
+    // The farm summary adds the counts of all member types for the same status.
+    Integer key = (status == null) ? NO_AVAIL_INFO : status;
+    Integer prior = (statusCount == null) ? null : statusCount.get(key);
+    setStatusCount(status, (prior == null || count == null) ? count
+        : Integer.valueOf(prior.intValue() + count.intValue()));
   }
   
   /**
