@@ -313,9 +313,9 @@ public class AuditConfigurationModel extends EMObject {
         auditUser.setUserType((String)cols[2]);
 
 
-        // Editable receives what isBlockedUser returns: true when this row's user is the logged-in
-        // user or the repository user.
-        auditUser.setEditable(isBlockedUser((String)cols[0]));
+        // Editable receives the negation of isBlockedUser: false when this row's user is the
+        // logged-in user or the repository user.
+        auditUser.setEditable(!isBlockedUser((String)cols[0]));
         auditUserVec.add(auditUser);
       }
 
@@ -347,8 +347,8 @@ public class AuditConfigurationModel extends EMObject {
 
   /**
    * Returns true when the filter set's default action is anything other than 0. An SQLException is
-   * logged at debug level and reported as false, so false means either a no-audit default or a
-   * failed call. The caller's connection is not closed.
+   * logged at debug level and rethrown, so false means only a no-audit default. The caller's
+   * connection is not closed.
    */
   public boolean getFilterSetAction(OracleConnection conn, String filterSetName) throws SQLException {
     boolean retValue = false;
@@ -376,7 +376,7 @@ public class AuditConfigurationModel extends EMObject {
       if (m_log.isDebugEnabled()) {
         m_log.debug("SQLException: AuditConfigModel.getFilterSetAction:" + e.getMessage());
       }
-      retValue = false;
+      throw (e);
     } finally {
       JDBCUtil.close(cstmt);
     }
