@@ -480,6 +480,7 @@ public class AuditSearchModel extends EMObject
 			{
 				prefix = "a.";
 				attValue = "";
+				query = "";
 				// The field name becomes a column of the table aliased a in QUERY; both name and
 				// operator are dereferenced, so each field must supply them.
 				attName = searchFields.get(i).getName();
@@ -553,7 +554,8 @@ public class AuditSearchModel extends EMObject
 					value.add(attValue);
 				}
 				//Add the query data into the arraylist
-				list.add(query);
+				if(query.length() > 0)
+					list.add(query);
 			}
 
 		}
