@@ -94,7 +94,7 @@ public class AuditUserModel extends EMObject {
 			// attribute 0 is the user name and attribute 2 the user type; attribute 1 is never
 			// read.
 			emUserArray = ((oracle.jdbc.OracleCallableStatement)cstmt).getARRAY(1);
-			Object[] users =null;
+			Object[] users =new Object[0];
 			if(emUserArray != null){
 				users = (Object[]) emUserArray.getArray();
 			}
@@ -175,7 +175,7 @@ public class AuditUserModel extends EMObject {
 			cstmt.execute();
 						
 			emUserArray = ((oracle.jdbc.OracleCallableStatement)cstmt).getARRAY(2);
-			Object[] users =null;
+			Object[] users =new Object[0];
 			if(emUserArray != null){
 				// These info-level lines run on every call and log the collection size twice, once
 				// from the ARRAY and once from the unpacked Java array.
