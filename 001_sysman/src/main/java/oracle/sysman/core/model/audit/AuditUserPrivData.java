@@ -78,6 +78,12 @@ public class AuditUserPrivData
     return false;
   }
 
+  @Override
+  public int hashCode()
+  {
+    return (m_userName == null) ? 0 : m_userName.hashCode();
+  }
+
   public boolean isEditable()
   {
     return m_editable;
