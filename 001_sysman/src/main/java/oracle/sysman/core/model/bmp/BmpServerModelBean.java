@@ -5,7 +5,7 @@
  * that installs a fresh library context on getConnection(). That setup stores the connection and
  * the admin or staging manager in static fields shared by all instances. Results go into instance
  * lists that are cleared and refilled on each call, so a caller holds the same list the next call
- * changes. Most failures are printed, and the list as filled so far is returned.
+ * changes. A failing list query is printed and rethrown to the caller.
  */
 package oracle.sysman.core.model.bmp;
 
@@ -102,14 +102,16 @@ public class BmpServerModelBean extends EMObject {
 		.createLibraryContext(getConnection(), "SYSMAN");
 		LibraryManagerFactory.setLibraryContext(context);
 	
-		// Failures here are only printed. _conn and adminMgr then keep whatever an earlier call
-		// left, possibly null, and callers meet the problem at their first manager call.
+		// Failures here are only printed and leave adminMgr null, so callers meet the problem at
+		// their first manager call.
 		try {
 			_conn = context.getConnection();
 			BareMetalProvisioningContext.setContext(_conn);
 		} catch (Exception e) {
 			System.out.println("SQL: exception while getting connection");
 			e.printStackTrace();
+			adminMgr = null;
+			return;
 		}
 
 		try {
@@ -118,6 +120,7 @@ public class BmpServerModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("Failed to get BOOT Manager");
 			e.printStackTrace();
+			adminMgr = null;
 		}
 	}
 	
@@ -139,6 +142,8 @@ public class BmpServerModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("SQL: exception while getting connection");
 			e.printStackTrace();
+			stageMgr = null;
+			return;
 		}
 
 		try {
@@ -147,14 +152,15 @@ public class BmpServerModelBean extends EMObject {
 		} catch (Exception e) {
 			System.out.println("Failed to get Satging Manager");
 			e.printStackTrace();
+			stageMgr = null;
 		}
 	
 	}
 	
 	
 	/**
-	 * Each boot server becomes "tftpHostname:bootConfigDirectory". If the manager call fails
-	 * before the clear, the list from the previous call comes back unchanged.
+	 * Each boot server becomes "tftpHostname:bootConfigDirectory". A failing manager call is
+	 * printed and rethrown.
 	 */
 	public List<String> getPxeServerListFromDB() throws Exception {
 		
@@ -177,6 +183,7 @@ public class BmpServerModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in DB vals");
+			throw e;
 		}
 		return pxeDBList;
 	}
@@ -208,6 +215,7 @@ public class BmpServerModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in DB vals");
+			throw e;
 		}
 		return dhcpDBList;
 	}
@@ -236,13 +244,13 @@ public class BmpServerModelBean extends EMObject {
 				temp.setDomainName(netConfigs[i].getDomainName());
 				temp.setSubnetMask(netConfigs[i].getSubnetMask());
 				String[] gatewayArrayFormat=netConfigs[i].getGatewayAddresses();
-				// Only the first gateway is kept. An empty gateway or DNS array throws, and the
-				// outer catch then returns the configurations converted so far.
-				temp.setDefaultGateway(gatewayArrayFormat[0]);
+				// Only the first gateway is kept. An empty gateway or DNS array leaves that value
+				// null.
+				temp.setDefaultGateway(gatewayArrayFormat.length > 0 ? gatewayArrayFormat[0] : null);
 				String[] dnsArrayFormat=netConfigs[i].getDnsServerAddresses();
 				// DNS servers are joined with commas and no spaces, so "a", "b", "c" gives
 				// "a,b,c".
-				String dnsList = dnsArrayFormat[0];
+				String dnsList = dnsArrayFormat.length > 0 ? dnsArrayFormat[0] : null;
 				for(int j=1; j < dnsArrayFormat.length; j++)
 				{
 					dnsList=dnsList+","+dnsArrayFormat[j];
@@ -286,6 +294,7 @@ public class BmpServerModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in DB vals");
+			throw e;
 		}
 		return networkConfFromDB;
 	}
@@ -405,6 +414,7 @@ public class BmpServerModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in DB vals");
+			throw e;
 		}
 		return rpmReposFromDB;
 	}
@@ -456,7 +466,7 @@ public class BmpServerModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in displaying DB vals");
-			return stageLocationsList;
+			throw e;
 		}
 		
 	}
@@ -474,9 +484,6 @@ public class BmpServerModelBean extends EMObject {
 		try {
 			
 			services = stageMgr.getAllServices();
-			// This clears the same stageLocationsList that getStageLocationsListFromDB returns, so
-			// a list a caller got from that method is empty after this call.
-			stageLocationsList.clear();
 			
 			for (int i = 0; i < services.length; i++) {
 				urnStage = (StagingServiceUrn) services[i].getUrn();
@@ -506,7 +513,7 @@ public class BmpServerModelBean extends EMObject {
 
 		} catch (Exception e) {
 			System.out.println("Errror in displaying DB vals");
-			return null;
+			throw e;
 		}
 		
 	}
