@@ -678,15 +678,14 @@ public class CompareTreeModel extends EMObject
    }
 
    /**
-    * When no summary list exists yet, this builds the whole tree and returns createTreeData's
-    * result, the one-element top-node list. Later calls return the summary list filled during that
-    * build.
+    * When no summary list exists yet, this builds the whole tree first. It returns the summary
+    * list filled during that build.
     */
    public List<CompareUITreeBean> getSummaryTableData()
    {
      if (m_summaryTableTree == null)
      {
-      return createTreeData();
+      createTreeData();
      }
      return m_summaryTableTree;
    }
@@ -779,6 +778,8 @@ public class CompareTreeModel extends EMObject
           // PK structs and attribute 2 an array of non-PK structs.
           Object[] instances = (Object[]) dbCompareResults.getArray();
 
+          m_currentCount = 0;
+          m_showLargeTableSizeMessage = false;
           if (instances.length > 0)
           {
             // The count covers all instances of this call, not one instance, so the 2000 limit
@@ -792,6 +793,7 @@ public class CompareTreeModel extends EMObject
               
               int instanceCounter = 0;
               m_nonpkInstances = new ArrayList<CompareUITreeTableBean>();
+              m_nestedClassData.clear();
 
               STRUCT instance = (STRUCT)instanceObject;
               Object[] instanceStruct = instance.getAttributes();
@@ -971,7 +973,7 @@ public class CompareTreeModel extends EMObject
                         nonPKInstanceBean.setRightValue(rightValue);
                       }
 
-                      nonPKInstanceBean.setName(TargetUtil.getPropertyDisplayName(nonKeyName, this.m_currentClassName, this.getLocale(), (OracleConnection)this.getConnection()));
+                      nonPKInstanceBean.setName(isNested.equals("Y") ? nonKeyName : TargetUtil.getPropertyDisplayName(nonKeyName, this.m_currentClassName, this.getLocale(), (OracleConnection)this.getConnection()));
                       // All rows of one instance share the same PK bean, so the table repeats that
                       // instance's key values on each attribute row.
                       tableRowBean.setPKBean(pkInstanceBean);
@@ -1016,6 +1018,13 @@ public class CompareTreeModel extends EMObject
                 // Runs once per instance, after all of its attributes, so every fromNested value
                 // of the instance is in the maps before they are attached to the rows.
                 this.unparseNestedDataHashMap(recentTableBeans, m_nestedClassData);
+                for (CompareUITableBean nestedRow : recentTableBeans)
+                {
+                  if (nestedRow.isNested())
+                  {
+                    nestedRow.getNonPKBean().setName(TargetUtil.getPropertyDisplayName(nestedRow.getNonPKBean().getName(), this.m_currentClassName, this.getLocale(), (OracleConnection)this.getConnection()));
+                  }
+                }
               }
 
               // Stops after the instance that pushed the count past 2000. Rows already collected
@@ -1321,7 +1330,7 @@ public class CompareTreeModel extends EMObject
 
     String whereClauseInformation[];
 
-    if ( !selectedColumnValue.equals("ALLC"))
+    if ( !selectedColumnValue.equals("ALLC") && columnValue != null)
     {
       whereClauseInformation = new String[] {columnInternalName, "%"+columnValue+"%"};
     }
@@ -1566,7 +1575,7 @@ public class CompareTreeModel extends EMObject
             String description = rset.getString(j++);
             // The literal marker from the live query is swapped for the localized "latest
             // configuration" label.
-            if (description.equals("LATEST_CONFIGURATION")) {
+            if ("LATEST_CONFIGURATION".equals(description)) {
               ResourceBundle rb = ResourceBundle.getBundle(ComparisonResultsViewerMsg.class.getName(), getLocale());
               description = rb.getString("LBL_LATEST_CONFIGURATION");
             }
