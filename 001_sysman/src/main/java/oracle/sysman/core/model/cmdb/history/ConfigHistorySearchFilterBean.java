@@ -42,9 +42,19 @@ public class ConfigHistorySearchFilterBean
     return m_contextClassName;
   }
 
+  public void setContextClassName(String contextClassName)
+  {
+    m_contextClassName = contextClassName;
+  }
+
   public String getContextPackageName()
   {
     return m_contextPackageName;
+  }
+
+  public void setContextPackageName(String contextPackageName)
+  {
+    m_contextPackageName = contextPackageName;
   }
 
   public String getTarget()
