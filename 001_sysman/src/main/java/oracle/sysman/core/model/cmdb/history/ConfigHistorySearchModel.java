@@ -103,8 +103,8 @@ public class ConfigHistorySearchModel extends EMObject
     private String regiontargetType = null;
 
     /**
-     * In initializeFilterByClass a non-null region class or package takes precedence over the
-     * filter bean's context class or package.
+     * In initializeFilterByClass the region class and package, when both are non-empty, take
+     * precedence over the filter bean's context class and package.
      */
     private String regionclassName = null;
     private String regionpackageName = null;
@@ -203,17 +203,18 @@ public class ConfigHistorySearchModel extends EMObject
             // Returns early unless both region names are non-empty or both context names are
             // non-null. Example: region class set but region package empty, with a null context
             // package, gives an early return and no filter class.
-            if(((regionclassName == null || regionclassName.equals("")) || (regionpackageName  == null || regionpackageName.equals(""))) 
+            boolean useRegion = !((regionclassName == null || regionclassName.equals("")) || (regionpackageName  == null || regionpackageName.equals("")));
+            if(!useRegion 
               &&
                (m_configSFBean.getContextClassName() == null || m_configSFBean.getContextPackageName() == null)   )
               return;
             // Builds a new CMDB context from the current connection before the lookup.
             initializeCmdbContext((OracleConnection) getConnection());
             
-            // Package and class are chosen separately: each takes the region value when it is
-            // non-null, otherwise the context value.
-            CmdbClass cmdbclass = getCmdbClass(( (regionpackageName != null)? regionpackageName:m_configSFBean.getContextPackageName()),
-                                                (regionclassName != null)? regionclassName : m_configSFBean.getContextClassName(),
+            // Package and class are chosen as a pair: the region values when both are non-empty,
+            // otherwise the context values.
+            CmdbClass cmdbclass = getCmdbClass(( useRegion? regionpackageName:m_configSFBean.getContextPackageName()),
+                                                useRegion? regionclassName : m_configSFBean.getContextClassName(),
                                                 "CLASS");
             logDebugMessage("ConfigHistorySearchModel: Initializing Configuration   Item Type : " +
                     "-----------cmdbclass = "+cmdbclass  );
@@ -277,7 +278,7 @@ public class ConfigHistorySearchModel extends EMObject
         // A new list replaces any earlier one on every call; the order of the add calls below
         // fixes the indexes used by the reset methods.
         m_defaultPropfbList = new ArrayList<PropertyFieldsBean>();
-        // An exception stops the build, and the list keeps only the filters added before it.
+        // An exception stops the build, and the list is left empty.
         try{
 
         // Create Target Name filter
@@ -394,6 +395,7 @@ public class ConfigHistorySearchModel extends EMObject
                 s_log.error("Error Creating Default filters for search", e);
             }
             e.printStackTrace();
+            m_defaultPropfbList.clear();
         }
     }
     
