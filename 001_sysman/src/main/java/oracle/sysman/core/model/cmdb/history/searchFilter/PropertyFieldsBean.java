@@ -267,9 +267,10 @@ public class PropertyFieldsBean
     int hh12=12;
     try
     {
-      hh12 = Integer.parseInt(value_timeStamp_HH12);
-      if (hh12 < 1 || hh12 > 12)
+      int parsedHH12 = Integer.parseInt(value_timeStamp_HH12);
+      if (parsedHH12 < 1 || parsedHH12 > 12)
         throw new IllegalArgumentException("12H format for Hours expects 1 - 12 as hours");
+      hh12 = parsedHH12;
     }
     catch(Exception ig)
     {
