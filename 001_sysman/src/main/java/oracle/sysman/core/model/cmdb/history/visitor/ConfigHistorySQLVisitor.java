@@ -79,7 +79,14 @@ public class ConfigHistorySQLVisitor implements CMDBFilterExpVisitor
 
     while (i.hasNext())
     {
-      i.next().accept(this);
+      Exp next = i.next();
+      boolean nested = next instanceof AbstractCompoundExp;
+
+      if (nested)
+        builder.append(" (");
+      next.accept(this);
+      if (nested)
+        builder.append(") ");
 
       if (i.hasNext())
       {
