@@ -61,7 +61,7 @@ public class DetailsListNode extends DetailsNodeObject
             modelType = "LIST";
           }
         }
-        if (modelType.equals("BASIC"))
+        if (modelType.equals("BASIC") && listVals != null)
         {
           for (int i = 0; i < listVals.length; i++)
           {
