@@ -746,12 +746,12 @@ public SearchInput getSearchInput(PropSelClass pselClass) throws CmdbException, 
 
   /**
    * Returns the holder without a query when its GUID matches the current one; otherwise it creates
-   * the holder once, reloads it for m_configGuid, and on a SQL error logs and returns the holder
-   * with whatever fields it already had.
+   * the holder once, reloads it for m_configGuid, and on a SQL error logs and returns an empty
+   * holder.
    */
   public SavedConfigInfo getSavedConfigInfo()
   {
-    if(m_savedConfigInfo != null && m_configGuid.equals(m_savedConfigInfo.m_configGuid) )
+    if(m_savedConfigInfo != null && m_configGuid != null && m_configGuid.equals(m_savedConfigInfo.m_configGuid) )
     {
       return m_savedConfigInfo;
     }
@@ -768,6 +768,7 @@ public SearchInput getSearchInput(PropSelClass pselClass) throws CmdbException, 
     catch(SQLException e)
     {
       s_log.warning("Error gettting saved config info", e);
+      m_savedConfigInfo = new SavedConfigInfo();
     }
     return m_savedConfigInfo;
   }
@@ -811,12 +812,14 @@ public SearchInput getSearchInput(PropSelClass pselClass) throws CmdbException, 
             IbrowseModel.this.getLocale());
 
           Date saveDate = rset.getTimestamp(2);
+          m_saveTime = null;
           if(saveDate != null)
           {
             m_saveTime = dateFormat.format(saveDate);
           }
 
           Date collectDate = rset.getTimestamp(3);
+          m_collectTime = null;
           if(collectDate != null)
           {
             m_collectTime = dateFormat.format(collectDate);
