@@ -173,8 +173,8 @@ public class PropSelClass extends PropSelObject
     }
 
     /**
-     * Builds the child list on the first call only, so later changes to the input flags have no
-     * effect on a node already expanded. Any failure, checked or not, is rethrown as a
+     * Builds the child list on the first successful call only, so later changes to the input flags
+     * have no effect on a node already expanded. Any failure, checked or not, is rethrown as a
      * SELECT_ERROR system error, with messages in the execution context's locale.
      */
     public ArrayList<PropSelObject> getChildren() throws CmdbException, SQLException
@@ -198,6 +198,7 @@ public class PropSelClass extends PropSelObject
             {
                 ResourceBundle msgs = ResourceBundle.getBundle(PropSelMsg.class.getName(),
                                                                EMExecutionContext.getExecutionContext().getLocale());
+                m_children = null;
                 throw Util.wrapSysError(msgs, "SELECT_ERROR", e);
             }
             finally
@@ -465,9 +466,9 @@ public class PropSelClass extends PropSelObject
     }
 
     /**
-     * A new AssocClasses is assigned before the lookups run. Any failure is rethrown as an
-     * EXPAND_ERROR system error in the execution context's locale. The search results passed in go
-     * only to the descendant lookup.
+     * A new AssocClasses is assigned before the lookups run and cleared again if one fails. Any
+     * failure is rethrown as an EXPAND_ERROR system error in the execution context's locale. The
+     * search results passed in go only to the descendant lookup.
      */
     private void populateAssociatedClasses(SearchResult instances)
     {
@@ -493,6 +494,7 @@ public class PropSelClass extends PropSelObject
         {
             ResourceBundle msgs = ResourceBundle.getBundle(PropSelMsg.class.getName(),
                                                            EMExecutionContext.getExecutionContext().getLocale());
+            m_assocClasses = null;
             throw Util.wrapSysError(msgs, "EXPAND_ERROR", e);
         }
 
@@ -744,6 +746,7 @@ public class PropSelClass extends PropSelObject
 
         m_classDisplayName = null;
         m_displayRole = null;
+        m_displayRoleAndName = null;
     }
 
     /**
@@ -1353,7 +1356,7 @@ public class PropSelClass extends PropSelObject
      */
     public void setSingleInstance(CmdbInstanceManager cim, CmdbModelManager cmm, CmdbInstance inst, RAW snapshotGuid) throws CmdbException, SQLException
     {
-        String newIvid = null;
+        String newIvid = CmdbUtil.getPropertyAsString(inst, "cmdbIVID");
 
         if (m_singleInstance != null)
         {
