@@ -635,9 +635,9 @@ public class PropSelContext
       initAssocClass(pselClass, descPselClass, pselClass.getIsAssociationInherited(), assocUIOn, role, pselClass.getRoleToParent(), pselClass.getAssociation(), true);  
       if(descIsHiddenAbstract)
       {
-        // Always recurses with addAsAssoc true, so nested hidden abstract descendants are filed in
-        // the association buckets even when the top-level call lists plain descendants.
-        getDescendantClasses(descPselClass, assocClasses, instances, true, childNodeRole);
+        // Recurses with the same addAsAssoc, so nested hidden abstract descendants are filed the
+        // same way as the top-level call files its descendants.
+        getDescendantClasses(descPselClass, assocClasses, instances, addAsAssoc, childNodeRole);
       }
       else
       {
