@@ -46,10 +46,10 @@ public class PropSelMetricsTargetType extends PropSelClass
     if (m_children == null)
     {
       m_context.resetCmdbContext();
-      m_children = new ArrayList<PropSelObject>();
-      // Built once and cached; a query failure leaves a partial or empty list, and that list is
-      // cached too.
-      buildChildren(m_targetType,m_children);
+      ArrayList<PropSelObject> children = new ArrayList<PropSelObject>();
+      // Built once and cached; a query failure is thrown to the caller and nothing is cached.
+      buildChildren(m_targetType,children);
+      m_children = children;
     }
     
     return m_children;
@@ -61,7 +61,7 @@ public class PropSelMetricsTargetType extends PropSelClass
   }
 
   
-  private void buildChildren(String targetType, ArrayList<PropSelObject> children)
+  private void buildChildren(String targetType, ArrayList<PropSelObject> children) throws SQLException
   {
     Connection          conn                   = null;
     PreparedStatement   psSelMetrics           = null;
@@ -130,9 +130,10 @@ public class PropSelMetricsTargetType extends PropSelClass
     }
     catch(Exception e)
     {
-      // Any failure, including a SQL error or a null metric name, is only logged at debug level;
-      // rows gathered before it still become children.
+      // Any failure, including a SQL error or a null metric name, is logged at debug level and
+      // thrown on to getChildren.
       s_log.debug("Exception getting metric metadata for " + m_targetType,e);
+      throw new SQLException("Exception getting metric metadata for " + m_targetType, e);
     }
     finally
     {
