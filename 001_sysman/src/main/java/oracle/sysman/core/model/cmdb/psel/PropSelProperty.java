@@ -85,13 +85,14 @@ public class PropSelProperty extends PropSelObject
         // also do.
         m_context.resetCmdbContext();
         CmdbTypeName typeName = getCmdbProperty().getTypeName();
-        // m_modelType is assigned before setTypeInfo runs, so if setTypeInfo throws, later calls
-        // skip initialization and the type fields keep their defaults.
+        // m_modelType is assigned before setTypeInfo runs; if setTypeInfo throws, it is cleared
+        // again so that a later call retries initialization.
         m_modelType = typeName.getModelType();
         setTypeInfo(typeName);
       }
       catch (Exception e)
       {
+        m_modelType = null;
         // The method declares no checked exception, so the wrapped error is unchecked; callers can
         // get it from getIsBasic, isContainer or getChildren as well.
         throw Util.wrapError(m_context.getMsgs(), "GET_DT_ERROR", e);
@@ -232,11 +233,12 @@ public class PropSelProperty extends PropSelObject
     if (m_children == null)
     {
       m_context.resetCmdbContext();
+      boolean isBasic = getIsBasic();
       m_children = new ArrayList<PropSelObject>();
 
       // Basic properties keep an empty cached child list; only class-valued properties and lists
       // of classes expand.
-      if (!getIsBasic())
+      if (!isBasic)
       {
         // Child paths append this property's internal name: e.g. root path ".a" and internal name
         // "b" give ".a.b", and a null root path gives ".b".
