@@ -274,7 +274,7 @@ public class TargetTypeUtil
 		}
 		catch ( CmdbException e )
 		{
-			if ( e.getExceptionId() != "CMDB_ERR_NOT_FOUND" )
+			if ( ! "CMDB_ERR_NOT_FOUND".equals( e.getExceptionId() ) )
 				throw e;
 		}
 			
