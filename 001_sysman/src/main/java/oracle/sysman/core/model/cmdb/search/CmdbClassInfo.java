@@ -81,6 +81,25 @@ public class CmdbClassInfo implements Comparable<CmdbClassInfo> {
 	}
 
 	/**
+	 * Agrees with equals: built from the package and class names folded to one case.
+	 */
+	public int hashCode() {
+		return 31 * caseFoldHash(this.getPackageName()) + caseFoldHash(this.getClassName());
+	}
+
+	private static int caseFoldHash(String s) {
+		int h = 0;
+		if (s != null) {
+			for (int i = 0; i < s.length(); ) {
+				int cp = s.codePointAt(i);
+				h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+				i += Character.charCount(cp);
+			}
+		}
+		return h;
+	}
+
+	/**
 	 * Orders by display name alone and case-sensitively, so the ordering need not agree with
 	 * equals. For example, two entries with display name "Host" in different packages compare as
 	 * 0.
