@@ -19,6 +19,7 @@ public class SearchColData implements Comparable<SearchColData> {
 	public SearchColData(String value) {
 		super();
 		this.m_value = value;	
+		this.m_comparableValue = value;
 	}
 	
 	/**
