@@ -130,6 +130,24 @@ public class SearchColMetadata {
 		return toRet;
 	}
 
+	public int hashCode() {
+		int h = caseInsensitiveHash(this.getPropertyName());
+		h = 31 * h + caseInsensitiveHash(this.getStartClassFQName());
+		h = 31 * h + caseInsensitiveHash(this.getParentClassFQName());
+		String role = this.getRoleString();
+		return 31 * h + (role == null ? 0 : role.hashCode());
+	}
+
+	private static int caseInsensitiveHash(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); ) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
+	}
+
 	public boolean isDisplayed() {
 		return this.m_isDisplayed;
 	}
