@@ -936,8 +936,8 @@ public class SearchModel extends EMObject
 		
 		try
 		{
-			// Assigned before the lookups, so if one fails the partly filled list stays cached and
-			// is returned by this and later calls.
+			// Assigned before the lookups; if one fails the partly filled list is dropped, so a
+			// later call builds it again.
 			typeListForDropDown = new ArrayList<CmdbClassInfo> ();
 			CmdbModelManager cmm = getModelManager();
 			CmdbTypeName tgt =  new CmdbTypeName (TGTCONF_PKG_NAME, TGT_CLASSNAME, CLASS_CONSTANT);
@@ -987,6 +987,7 @@ public class SearchModel extends EMObject
 		{
 			logDebugMessage("SearchModel.getTypeList:Error in getting drop down list of CmdbTypes", e);
 			e.printStackTrace();
+			typeListForDropDown = null;
 		}
 		return typeListForDropDown;
 	}
