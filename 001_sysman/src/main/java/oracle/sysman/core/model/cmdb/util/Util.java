@@ -377,7 +377,7 @@ public class Util
           }
         }
         Throwable cause = sysex.getCause();
-        if (cause != null)
+        if (cause != null && msg != null)
           msg = msg + cause.toString();
       }
       // The msg == null test keeps the application path from overwriting text that the system path
@@ -404,7 +404,7 @@ public class Util
           }
         }
         Throwable cause = appex.getCause();
-        if (cause != null)
+        if (cause != null && msg != null)
           msg = msg + cause.toString();
       }
     }
