@@ -585,7 +585,7 @@ abstract public class BaseDeployerOps implements Deployer
 
 	public String getIBDTmpAbsLocOnTarget()
 	{
-		return getInstallBaseDir() + File.separator + deployTmp;
+		return getInstallBaseDir() + targetFileSeperator(getPlatformCode()) + deployTmp;
 	}
 
 	/**
@@ -593,7 +593,7 @@ abstract public class BaseDeployerOps implements Deployer
 	 */
 	public String getIBDTmpRelLocOnTarget()
 	{
-		return deployTmp + File.separator;
+		return deployTmp + targetFileSeperator(getPlatformCode());
 	}
 
 	/**
@@ -1215,10 +1215,11 @@ abstract public class BaseDeployerOps implements Deployer
 		logger.logMessage("done collecting all the log files in IBD/<deploy-tmp>/" + getRemoteNode() + "logs");
 		logger.logMessage("zipping  IBD/<deploy-tmp>/" + this.getRemoteNode() + "/logs");
 		String zipFileName = this.getRemoteNode() + ".zip";
-		String absoluteIBDTmp = getInstallBaseDir() + File.separator + getIBDTmpRelLocOnTarget();
+		String targetFS = targetFileSeperator(getPlatformCode());
+		String absoluteIBDTmp = getInstallBaseDir() + targetFS + getIBDTmpRelLocOnTarget();
 		if (isToProceed)
 		{
-			String dirToZip = getInstallBaseDir() + File.separator + getIBDTmpRelLocOnTarget() + File.separator + this.getRemoteNode() + File.separator + "logs";
+			String dirToZip = getInstallBaseDir() + targetFS + getIBDTmpRelLocOnTarget() + targetFS + this.getRemoteNode() + targetFS + "logs";
 			String[] commandArgs = { "ZIP_LOGS", dirToZip, absoluteIBDTmp, zipFileName, this.getRemoteNode() };
 			args = commandArgs;
 			jvmOptions = null;
@@ -1244,7 +1245,7 @@ abstract public class BaseDeployerOps implements Deployer
 		try
 		{
 			//file to copy from 
-			String fileToCopy = absoluteIBDTmp + File.separator + zipFileName;
+			String fileToCopy = absoluteIBDTmp + targetFS + zipFileName;
 			//file to copy to
 			String destinationFile = logsDir + File.separator + zipFileName;			
 			// The same map is cleared and refilled, so the generator sees only the copy keys and
@@ -1285,7 +1286,7 @@ abstract public class BaseDeployerOps implements Deployer
 		try
 		{
 			//file to copy from 
-			String srcFile = getInstallBaseDir() + File.separator + getIBDTmpRelLocOnTarget() + File.separator + this.getRemoteNode() + "-"
+			String srcFile = getInstallBaseDir() + targetFS + getIBDTmpRelLocOnTarget() + targetFS + this.getRemoteNode() + "-"
 					+ "ziplogs.log";
 			//destination
 			String destFile = logsDir + File.separator + this.getRemoteNode() + File.separator + "ziplogs.log";
