@@ -1,5 +1,6 @@
 package oracle.sysman.core.agentdeploy.deploy.deployer.prereqs;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -34,5 +35,14 @@ public class DeployContextXmlGeneratorTest
     assertTrue(xml.contains("VAL=\"/u01/&lt;base&gt;\""));
     assertTrue(xml.contains("NAME=\"IS_TO_DO_SUDO_CHECK\" TYPE=\"String\" DESC_RES_ID=\"NOT_REQUIRED\" SECURE=\"F\" VAL=\"true\""));
     assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).equals(xml));
+  }
+
+  @Test
+  public void m173AContextFileThatCannotBeWrittenGivesNoXml() throws Exception
+  {
+    File notADir = tmp.newFile("ctx");
+
+    assertNull(DeployContextXmlGenerator.getInstance().generate(new File(notADir, "deployContext.xml").getPath(),
+                                                                new UserInputsBean(), "/oms", new String[] { "h1" }));
   }
 }
