@@ -188,20 +188,19 @@ public class DirChecks
 				{
                                     // Builds a diagnostic string from the remote command's error
                                     // stream, output stream, exit code and cause stack trace. The
-                                    // string is logged, while the detail that is added keeps only
-                                    // the expected text.
+                                    // string is logged and kept as the detail's actual value.
                                     String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace()) ;
 					logger.logMessage("rem i/f exception found: " + actualResult);
 					String expectedResult =  "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 					new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
 					List oResDetails=new ArrayList();
-					oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
+					oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 					oResult=new OipcrResult(oResDetails);
 				}
 				//catch exception thrown by rem i/f operations
 				catch(ClusterException e)
 				{
-					// Unlike the RemIfException handler, the cluster, remote-shell and fatal
+					// As in the RemIfException handler, the cluster, remote-shell and fatal
 					// handlers keep their formatted exception text as the detail's actual value.
 					String actualResult = BaseDeployerHelper.getClusterExceptionAsString(e);
 					logger.logMessage("cluster exception found: " + actualResult);
@@ -421,12 +420,12 @@ public class DirChecks
 				//catch exception thrown by rem i/f
 			catch(RemIfException rife)
 			{
-                            // The appended detail carries only the expected text and joins any
+                            // The appended detail carries the diagnostic text and joins any
                             // per-pair details gathered before the exception.
                             String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString((rife.getCauseException()).getStackTrace()) ;
 				String expectedResult =  "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 				new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
-				oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
+				oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 				oResult=new OipcrResult(oResDetails);
 			}
 			//catch exception thrown by rem i/f operations
