@@ -174,13 +174,13 @@ public class DirChecks
 				{
 					logger.logException(nfe);
 					// The text carries the platform value, the error message and the stack trace,
-					// but only the expected text reaches the result detail below.
+					// and is kept as the actual value of the result detail below.
 					String actualResult = "parsing of platform to get platformCode from platform: " + platform + " failed with err: " +nfe.getMessage() + "stack trace:  " + Arrays.toString(nfe.getStackTrace()) ;
 					logger.logMessage("numberFormatException exception found: " + actualResult);
 					String expectedResult =  "platform should be a valid valiue";
 					new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
 					List oResDetails=new ArrayList();
-					oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
+					oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 					oResult=new OipcrResult(oResDetails);
 				}
 				//catch exception thrown by rem i/f
