@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.net.InetAddress;
 
 import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiis.OiisVariableOwner;
@@ -143,5 +144,29 @@ public class LocalPrereqRulesTest
     }
     assertEquals(OipcrResult.NOT_EXECUTED, run("UserInputChecks", "checkSID"));
     assertEquals(OipcrResult.NOT_EXECUTED, run("local.NetworkChecks", "areNodesAlive"));
+  }
+
+  @Test
+  public void m173BPathCheckPassesWhenEveryListedBinaryIsFound() throws Exception
+  {
+    File props = new File(tmp.getRoot(), "oms/sysman/deploy/agentdeploy/properties/deployer.properties");
+    props.getParentFile().mkdirs();
+    try (FileWriter w = new FileWriter(props))
+    {
+      w.write("oracle.sysman.core.agentdeploy.localpathchecklist=SH_PATH\n");
+    }
+    assertEquals(OipcrResult.PASSED, run("local.PathChecks", "checkLocalPath"));
+  }
+
+  @Test
+  public void m173BIpCheckWithFewerIpsThanNodesGivesAResult() throws Exception
+  {
+    try (FileWriter w = new FileWriter(refFile))
+    {
+      w.write("<REFHOST><NETWORK><NODES VAR=\"nodes\"/><NODES VAR=\"nodes2\" IP_VAR=\"ips\"/></NETWORK></REFHOST>");
+    }
+    set("nodes2", new String[] { "localhost" });
+    set("ips", new String[] { InetAddress.getByName("localhost").getHostAddress() });
+    assertEquals(OipcrResult.PASSED, run("local.NetworkChecks", "checkIPNodeNameConflict"));
   }
 }
