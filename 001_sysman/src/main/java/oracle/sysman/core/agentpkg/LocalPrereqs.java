@@ -29,8 +29,8 @@ public class LocalPrereqs extends DeploymentProductImpl {
 	}
   
 	public String getVerifier() {
-		// Returns the string form of a new NonSharedInstallVerifier instance.
-		return (new NonSharedInstallVerifier()).toString();
+		// Returns the fully qualified class name of the verifier.
+		return NonSharedInstallVerifier.class.getName();
 	}
 
 	/**

@@ -19,9 +19,8 @@ public class FreshInstallDefaultSH extends DeploymentProductImpl {
 		return "FRESH_INSTALL_DEFAULT_SHIPHOME";
 	}
 	public String getVerifier() {
-		// NonSharedInstallVerifier doesn't override toString, so this returns Object's default of
-		// the class name plus a hash code.
-		return new NonSharedInstallVerifier().toString();
+		// Returns the fully qualified class name of the verifier.
+		return NonSharedInstallVerifier.class.getName();
 	}
 	public boolean needTosynch() {
 		return false;
