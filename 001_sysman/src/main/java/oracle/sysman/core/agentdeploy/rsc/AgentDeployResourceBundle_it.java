@@ -657,7 +657,7 @@ public class AgentDeployResourceBundle_it extends ListResourceBundle
 		{"ERR_206", "La posizione della directory di stato deve essere un percorso assoluto e iniziare con \"/\"."},
                 {"LOCAL_TEMP_ENV_NOT_WRITABLE", "Impossibile scrivere nella directory \"{0}\" indicata dalla variabile di ambiente \"{1}\" su questo Oracle Management Service."},
 		{"LOCAL_TMP_NOT_WRITABLE", "Impossibile scrivere nella directory \"{0}\" su questo Management Server"},
-            	{"REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "Impossibile scrivere sugli host \"{1}\" nella directory \"{0}\" indicata dalla variabile di ambiente \"{1}\""},
+            	{"REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "Impossibile scrivere sugli host \"{2}\" nella directory \"{0}\" indicata dalla variabile di ambiente \"{1}\""},
 		{"REMOTE_TMP_DIR_NOT_WRITABLE_ON_NODES", "Impossibile scrivere nella directory \"{0}\" sugli host \"{1}\""},
                 {"REMOTE_TEMP_NOT_WRITABLE_MSG", "Impossibile scrivere sulla directory a cui puntano le variabili di ambiente \"{0}\" " +
 			"o \"{1}\" o sulla directory \"{2}\" sugli host \"{3}\""},

@@ -642,7 +642,7 @@ public class AgentDeployResourceBundle_pt_BR extends ListResourceBundle implemen
 
     { "LOCAL_TEMP_ENV_NOT_WRITABLE", "O diretório \"{0}\" referenciado pela variável \"{1}\" do ambiente neste Oracle Management Service não é gravável" },
     { "LOCAL_TMP_NOT_WRITABLE", "O diretório \"{0}\" neste servidor de gerenciamento não é gravável" },
-    { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "O diretório \"{0}\" referenciado pela variável \"{1}\" do ambiente não é gravável nos hosts \"{1}\"" }, 
+    { "REMOTE_TEMP_NOT_WRITABLE_ON_NODES", "O diretório \"{0}\" referenciado pela variável \"{1}\" do ambiente não é gravável nos hosts \"{2}\"" }, 
     { "REMOTE_TMP_DIR_NOT_WRITABLE_ON_NODES","O diretório \"{0}\" não é gravável em hosts \"{1}\"" }, 
     { "REMOTE_TEMP_NOT_WRITABLE_MSG", "O diretório apontado pelas variáveis \"{0}\" ou \"{1}\" do ambiente, ou o diretório \"{2}\" não é gravável nos hosts \"{3}\"" }, 
     { "REMOTE_TEMP_NOT_WRITABLE_FIX_MSG", "Para ver o valor de uma variável de ambiente em um host remoto, execute o comando " }, 
