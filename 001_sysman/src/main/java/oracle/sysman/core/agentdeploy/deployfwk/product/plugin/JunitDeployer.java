@@ -13,12 +13,13 @@ public class JunitDeployer implements Deployer {
 	public void deploy(DeploymentContext dc) {
 		System.out.println("JunitDeployer.deploy --- Entered ");
 		System.out.println("JunitDeployer.deploy --- Sleeping for 15 sec");
-		// Sleeps 10000 ms, or ten seconds. An interrupt only prints the trace, and success is
-		// still set below.
+		// Sleeps 10000 ms, or ten seconds. An interrupt prints the trace and keeps the interrupt
+		// flag, and success is still set below.
 		try {
 			Thread.sleep(10000);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		System.out.println("JunitDeployer.deploy --- Done Sleeping ");
 		ExecutionStatus status = new ExecutionStatus(dc.getHostname());

@@ -71,6 +71,7 @@ public class MyDeployer implements Deployer {
 			dc.getDeploySession().updateActionStatus("grp1", host, dc.getDeploymentProduct().getDeploymentId(), "action3", "SUCCESS");
 		} catch (InterruptedException ie) {
 			System.out.println("MyDeployer.deploy - Thread got interrupted ");
+			Thread.currentThread().interrupt();
 		} catch (IOException e) {
 			System.out.println("MyDeployer.deploy - IOException ");
 		}
