@@ -46,6 +46,7 @@ import oracle.sysman.eml.ecm.hostpatch.HostPatchGroup;
 import oracle.sysman.eml.ecm.hostpatch.HostPatchManager;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningContext;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningException;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -1053,8 +1054,8 @@ public class OSPackageViewBean extends EMObject {
             return "";
           }
           boolean isHtml=false;
-          s = br.readLine();
-          if (s.contains("<html>")) {
+          // A listing page may open with a doctype line before its <html> line.
+          if (s.contains("<html>") || s.toUpperCase().startsWith("<!DOCTYPE")) {
             isHtml = true;
           }
           while (!eof){
@@ -1101,6 +1102,7 @@ public class OSPackageViewBean extends EMObject {
               }
               catch (IOException e){
                      System.out.println ("IO Error : " + e.getMessage());
+                     throw e;
               }
 
           }
@@ -1119,6 +1121,9 @@ public class OSPackageViewBean extends EMObject {
                                           "Please retry if incorrect repository was chosen.");
                    facesContext.addMessage(null, message);
 
+      }
+      finally {
+          JavaUtils.closeSafely(br);
       }
        return "";
   }
