@@ -29,6 +29,7 @@ import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.provision.bmp.api.BareMetalProvisioningException;
+import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.provision.dsvc.api.DeploymentInstance;
 import org.apache.myfaces.trinidad.component.UIXInput;
 import java.util.Iterator;
@@ -4075,7 +4076,8 @@ public List getPhysicalServers()
          
          boolean eof = false;
      
-         if (null == br.readLine())
+         String s = br.readLine();
+         if (null == s)
          {
             return "";
          }
@@ -4084,9 +4086,9 @@ public List getPhysicalServers()
          boolean isHtml = false;
 
          
-         String s = br.readLine();
-         // the repository listing is either an HTML page or a plain list
-         if(s.contains("<html>"))
+         // the repository listing is either an HTML page, which may open with a doctype line
+         // before its <html> line, or a plain list
+         if(s.contains("<html>") || s.toUpperCase().startsWith("<!DOCTYPE"))
          {
             isHtml = true;
             
@@ -4145,6 +4147,7 @@ public List getPhysicalServers()
             catch (IOException e)
             {
                System.out.println("IO Error : " + e.getMessage());
+               throw e;
             }
          }
          System.out.println(packageList.toString());
@@ -4164,6 +4167,10 @@ public List getPhysicalServers()
                XenProvisioningUtil.getString("ERROR_URL_HAS_NO_PACKAGE"));
          facesContext.addMessage(null, message);
          return "";
+      }
+      finally
+      {
+         JavaUtils.closeSafely(br);
       }
    }
    //Save As Deployment Instance
