@@ -137,10 +137,10 @@ public class ConfigHistorySearchViewBean
   private static String       DATE_MMDDYYYY       = "MM/dd/yyyy";
 
   /**
-   * Full timestamp pattern used by showOldHistory for the explicit and computed dates; hh is the
-   * 1-12 hour field.
+   * Full timestamp pattern used by showOldHistory for the explicit and computed dates; HH is the
+   * 0-23 hour field.
    */
-  private static String       DATE_MMDDYYYY_HMS       = "MM/dd/yyyy hh:mm:ss";
+  private static String       DATE_MMDDYYYY_HMS       = "MM/dd/yyyy HH:mm:ss";
   
   // variables to hold start and end dates
   private Date _startDate = null;
