@@ -85,8 +85,8 @@ public class HostDataManager {
     }
 
     /**
-     * Every method asks for the connection again, and none of them closes it, so its lifetime
-     * belongs to SessionDataManager; write methods call commit or rollback on it themselves.
+     * Every method asks for the connection again, since SessionDataManager opens a new one on
+     * each call, and closes it when done; write methods call commit or rollback on it themselves.
      */
     private Connection getConnection() {
 
@@ -168,6 +168,9 @@ public class HostDataManager {
 
                 if (rs != null)
                     rs.close();
+
+                if (conn != null)
+                    conn.close();
             }
 
             catch (SQLException e) {
@@ -308,6 +311,9 @@ public class HostDataManager {
 
                 if (rs != null)
                     rs.close();
+
+                if (conn != null)
+                    conn.close();
             }
 
             catch (SQLException e) {
@@ -414,6 +420,9 @@ public class HostDataManager {
 
                 if (rs != null)
                     rs.close();
+
+                if (conn != null)
+                    conn.close();
             }
 
             catch (SQLException e) {
@@ -573,6 +582,9 @@ public class HostDataManager {
                 if (stmt != null)
                     stmt.close();
 
+                if (conn != null)
+                    conn.close();
+
             }
 
             catch (SQLException e) {
@@ -612,8 +624,6 @@ public class HostDataManager {
 
         PreparedStatement stmt = null;
 
-        Connection conn = getConnection();
-
         // At least one status must be given; both null is rejected before any statement is
         // prepared.
         if(s_remote == null && s_install == null){
@@ -622,6 +632,8 @@ public class HostDataManager {
             
             throw aexp;
         }
+
+        Connection conn = getConnection();
 
         try {
 
@@ -726,6 +738,9 @@ public class HostDataManager {
                 if (stmt != null)
                     stmt.close();
 
+                if (conn != null)
+                    conn.close();
+
             }
 
             catch (SQLException e) {
@@ -817,6 +832,9 @@ public class HostDataManager {
 
                 if (stmt != null)
                     stmt.close();
+
+                if (conn != null)
+                    conn.close();
 
             }
 
@@ -943,6 +961,9 @@ public class HostDataManager {
 
                 if (stmt != null)
                     stmt.close();
+
+                if (conn != null)
+                    conn.close();
 
             }
 
@@ -1087,6 +1108,9 @@ public class HostDataManager {
 
                 if (stmt != null)
                     stmt.close();
+
+                if (conn != null)
+                    conn.close();
 
             }
 
