@@ -47,6 +47,12 @@ public class MiddlewareFarmBean extends MiddlewareTargetBean {
 			memberTypes.add(child);
 		}
 		child.setStatusCount(status, count);
+
+		// The farm summary adds the counts of all member types for the same status.
+		Integer key = (status == null) ? NO_AVAIL_INFO : status;
+		Integer prior = (statusCount == null) ? null : statusCount.get(key);
+		setStatusCount(status, (prior == null || count == null) ? count
+				: Integer.valueOf(prior.intValue() + count.intValue()));
 	}
 	
 	private void setStatusCount(Integer status, Integer count){
