@@ -37,10 +37,11 @@ public class PropSelContainedByFolder extends PropSelFolder
         if (this.m_children == null)
         {
             m_context.resetCmdbContext();
-            // The list is created before the parent fills it, so it stays cached even when filling
-            // adds nothing, and an empty folder is not rebuilt.
-            this.m_children = new ArrayList<PropSelObject>();
-            m_parentPselClass.addContainedByChildren(this.m_children);
+            // The list is cached once the parent has filled it, even when filling adds nothing, so
+            // an empty folder is not rebuilt; a failed fill is tried again on the next call.
+            ArrayList<PropSelObject> children = new ArrayList<PropSelObject>();
+            m_parentPselClass.addContainedByChildren(children);
+            this.m_children = children;
             
         }        
         return this.m_children;

@@ -29,8 +29,9 @@ public class PropSelContainsFolder extends PropSelFolder
         if (this.m_children == null)
         {
             m_context.resetCmdbContext();
-            m_children = new ArrayList<PropSelObject>();
-            m_parentPselClass.addContainsChildren(m_children);
+            ArrayList<PropSelObject> children = new ArrayList<PropSelObject>();
+            m_parentPselClass.addContainsChildren(children);
+            m_children = children;
         }
         
         return this.m_children;

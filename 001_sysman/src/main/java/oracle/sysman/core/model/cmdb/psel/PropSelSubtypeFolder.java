@@ -24,10 +24,11 @@ public class PropSelSubtypeFolder extends PropSelFolder
 		{
 			m_context.resetCmdbContext();  // make sure our local cmdb context isn't cached
 			
-			m_children = new ArrayList<PropSelObject>();
+			ArrayList<PropSelObject> children = new ArrayList<PropSelObject>();
 			
 			// add the descendant classes of the parent class to children
-			m_parentPselClass.addDescendantChildren( m_children );
+			m_parentPselClass.addDescendantChildren( children );
+			m_children = children;
 		}
 		return m_children;
 	}
