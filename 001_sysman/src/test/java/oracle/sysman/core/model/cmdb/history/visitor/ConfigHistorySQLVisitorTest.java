@@ -25,4 +25,20 @@ public class ConfigHistorySQLVisitorTest
     filter.accept(visitor);
     assertEquals(" WHERE  (target_type = 'host')  AND  (target_name LIKE 'db%') ", visitor.getSQL());
   }
+
+  @Test
+  public void m173HOrInsideAndKeepsItsGrouping()
+  {
+    Exp name = ExpFactory.createCMDBFilterProperty("Target", null, "target_name", ExpType.CHR);
+    Exp type = ExpFactory.createCMDBFilterProperty("Target", null, "target_type", ExpType.CHR);
+    Exp filter = ExpFactory.createAndExp(Arrays.asList(
+      ExpFactory.createEqExp(type, ExpFactory.createLiteral(ExpType.CHR, "'host'")),
+      ExpFactory.createOrExp(Arrays.asList(
+        ExpFactory.createEqExp(name, ExpFactory.createLiteral(ExpType.CHR, "'a'")),
+        ExpFactory.createEqExp(name, ExpFactory.createLiteral(ExpType.CHR, "'b'"))))));
+    ConfigHistorySQLVisitor visitor = new ConfigHistorySQLVisitor();
+    filter.accept(visitor);
+    assertEquals(" WHERE  (target_type = 'host')  AND  ( (target_name = 'a')  OR  (target_name = 'b') ) ",
+      visitor.getSQL());
+  }
 }
