@@ -85,8 +85,8 @@ public class HostDataManager {
     }
 
     /**
-     * Every method asks for the connection again, and none of them closes it, so its lifetime
-     * belongs to SessionDataManager; write methods call commit or rollback on it themselves.
+     * Every method asks for the connection again, since SessionDataManager opens a new one on
+     * each call, and closes it when done; write methods call commit or rollback on it themselves.
      */
     private Connection getConnection() {
 
@@ -138,7 +138,7 @@ public class HostDataManager {
                 // Result-set columns are read by position in the order of the select list above,
                 // not by name.
                 AgentDeployHost hostData = new AgentDeployHost(sessionID, rs
-                        .getString(1), rs.getString(2), rs.getString(3),rs.getString(4));
+                        .getString(1), rs.getString(2), rs.getString(3), null);
 
                 allHostData.add(hostData);
 
@@ -168,6 +168,9 @@ public class HostDataManager {
 
                 if (rs != null)
                     rs.close();
+
+                if (conn != null)
+                    conn.close();
             }
 
             catch (SQLException e) {
@@ -308,6 +311,9 @@ public class HostDataManager {
 
                 if (rs != null)
                     rs.close();
+
+                if (conn != null)
+                    conn.close();
             }
 
             catch (SQLException e) {
@@ -414,6 +420,9 @@ public class HostDataManager {
 
                 if (rs != null)
                     rs.close();
+
+                if (conn != null)
+                    conn.close();
             }
 
             catch (SQLException e) {
@@ -447,6 +456,10 @@ public class HostDataManager {
             s_log.logMessage("insert Deploy Host ");
 
         PreparedStatement stmt = null;
+
+        InputStream remoteBinaryStream = null;
+
+        InputStream installBinaryStream = null;
 
         Connection conn = getConnection();
 
@@ -482,7 +495,7 @@ public class HostDataManager {
             stmt.setString(5, hostData.getRemotePrereqStatus());
 
             //put blob into the table
-            InputStream remoteBinaryStream = new FileInputStream(new File(
+            remoteBinaryStream = new FileInputStream(new File(
                     hostData.getRemotePrereqLogPath()));
 
             // The length passed is the stream's available() count, which for a freshly opened
@@ -490,7 +503,7 @@ public class HostDataManager {
             stmt.setBinaryStream(6, remoteBinaryStream, remoteBinaryStream
                     .available());
 
-            InputStream installBinaryStream = new FileInputStream(new File(
+            installBinaryStream = new FileInputStream(new File(
                     hostData.getInstallLogPath()));
 
             stmt.setBinaryStream(7, installBinaryStream, installBinaryStream
@@ -560,10 +573,17 @@ public class HostDataManager {
 
         } finally {
 
+            JavaUtils.closeSafely(remoteBinaryStream);
+
+            JavaUtils.closeSafely(installBinaryStream);
+
             try {
 
                 if (stmt != null)
                     stmt.close();
+
+                if (conn != null)
+                    conn.close();
 
             }
 
@@ -604,8 +624,6 @@ public class HostDataManager {
 
         PreparedStatement stmt = null;
 
-        Connection conn = getConnection();
-
         // At least one status must be given; both null is rejected before any statement is
         // prepared.
         if(s_remote == null && s_install == null){
@@ -614,6 +632,8 @@ public class HostDataManager {
             
             throw aexp;
         }
+
+        Connection conn = getConnection();
 
         try {
 
@@ -718,6 +738,9 @@ public class HostDataManager {
                 if (stmt != null)
                     stmt.close();
 
+                if (conn != null)
+                    conn.close();
+
             }
 
             catch (SQLException e) {
@@ -810,6 +833,9 @@ public class HostDataManager {
                 if (stmt != null)
                     stmt.close();
 
+                if (conn != null)
+                    conn.close();
+
             }
 
             catch (SQLException e) {
@@ -851,6 +877,8 @@ public class HostDataManager {
 
         Connection conn = getConnection();
 
+        FileInputStream binaryStream = null;
+
         try {
 
             stmt = conn.prepareStatement("update "
@@ -862,7 +890,7 @@ public class HostDataManager {
 
             // Opening the file throws FileNotFoundException before any database change when the
             // path is wrong.
-            FileInputStream binaryStream = new FileInputStream(remoteLog);
+            binaryStream = new FileInputStream(remoteLog);
 
             // The whole file is streamed into the blob, with available() giving its byte length.
             stmt.setBinaryStream(1, binaryStream, binaryStream.available());
@@ -927,10 +955,15 @@ public class HostDataManager {
 
         } finally {
 
+            JavaUtils.closeSafely(binaryStream);
+
             try {
 
                 if (stmt != null)
                     stmt.close();
+
+                if (conn != null)
+                    conn.close();
 
             }
 
@@ -992,6 +1025,8 @@ public class HostDataManager {
 
         Connection conn = getConnection();
 
+        FileInputStream binaryStream = null;
+
         try {
 
             // The column name comes from logType rather than a bind marker, because bind markers
@@ -1003,7 +1038,7 @@ public class HostDataManager {
 
             File log = new File(logPath);
 
-            FileInputStream binaryStream = new FileInputStream(log);
+            binaryStream = new FileInputStream(log);
 
             stmt.setBinaryStream(1, binaryStream, binaryStream.available());
 
@@ -1067,10 +1102,15 @@ public class HostDataManager {
 
         } finally {
 
+            JavaUtils.closeSafely(binaryStream);
+
             try {
 
                 if (stmt != null)
                     stmt.close();
+
+                if (conn != null)
+                    conn.close();
 
             }
 

@@ -174,13 +174,13 @@ public class DirChecks
 				{
 					logger.logException(nfe);
 					// The text carries the platform value, the error message and the stack trace,
-					// but only the expected text reaches the result detail below.
+					// and is kept as the actual value of the result detail below.
 					String actualResult = "parsing of platform to get platformCode from platform: " + platform + " failed with err: " +nfe.getMessage() + "stack trace:  " + Arrays.toString(nfe.getStackTrace()) ;
 					logger.logMessage("numberFormatException exception found: " + actualResult);
 					String expectedResult =  "platform should be a valid valiue";
 					new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
 					List oResDetails=new ArrayList();
-					oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
+					oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 					oResult=new OipcrResult(oResDetails);
 				}
 				//catch exception thrown by rem i/f
@@ -188,20 +188,19 @@ public class DirChecks
 				{
                                     // Builds a diagnostic string from the remote command's error
                                     // stream, output stream, exit code and cause stack trace. The
-                                    // string is logged, while the detail that is added keeps only
-                                    // the expected text.
+                                    // string is logged and kept as the detail's actual value.
                                     String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace()) ;
 					logger.logMessage("rem i/f exception found: " + actualResult);
 					String expectedResult =  "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 					new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
 					List oResDetails=new ArrayList();
-					oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
+					oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 					oResult=new OipcrResult(oResDetails);
 				}
 				//catch exception thrown by rem i/f operations
 				catch(ClusterException e)
 				{
-					// Unlike the RemIfException handler, the cluster, remote-shell and fatal
+					// As in the RemIfException handler, the cluster, remote-shell and fatal
 					// handlers keep their formatted exception text as the detail's actual value.
 					String actualResult = BaseDeployerHelper.getClusterExceptionAsString(e);
 					logger.logMessage("cluster exception found: " + actualResult);
@@ -321,7 +320,7 @@ public class DirChecks
                             oClusterOps = PrereqsUtil.getRemoteIf(oRulesEngine,sRefFile,logger); // startup
                             logger.logMessage("startup done on clusterBaseOps with hash code: " + oClusterOps.hashCode());
 					    ClusterResult oClusterRes = null;
-					    // Starts true and is cleared when a node query throws. If it is still true
+					    // Starts true and is cleared when a node query throws or a pair fails. If it is still true
 					    // after every pair, one summary PASSED detail is appended after the loops.
 					    boolean allPassed = true;
 						for(int i=0;i<oLocationsList.size();i++)
@@ -383,6 +382,7 @@ public class DirChecks
 									else
 									{
 									    logger.logMessage("writability check failed");
+										allPassed = false;
 										// FAILED_RESULT is the status stamped on this detail,
 										// which names the directory and node. The method's return
 										// value is still rebuilt from the detail list after the
@@ -420,12 +420,12 @@ public class DirChecks
 				//catch exception thrown by rem i/f
 			catch(RemIfException rife)
 			{
-                            // The appended detail carries only the expected text and joins any
+                            // The appended detail carries the diagnostic text and joins any
                             // per-pair details gathered before the exception.
                             String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString((rife.getCauseException()).getStackTrace()) ;
 				String expectedResult =  "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 				new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
-				oResDetails.add(new OipcrResultDetails(null,expectedResult,OipcrResult.FAILED_RESULT));
+				oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 				oResult=new OipcrResult(oResDetails);
 			}
 			//catch exception thrown by rem i/f operations
