@@ -106,9 +106,9 @@ public class PortAvailabilityChecker extends BaseDeployerOps
     
     /**
      * Runs the remote port checker and turns its output into a PortInfoBean. Output containing
-     * "EXCEPTION" or a command failure throws InstallException before cleanup. Otherwise the bean
-     * is filled according to whether a port was given, the temp directory is removed, and the bean
-     * is returned.
+     * "EXCEPTION" or no known marker, or a command failure, throws InstallException before cleanup.
+     * Otherwise the bean is filled according to whether a port was given, the temp directory is
+     * removed, and the bean is returned.
      */
     private PortInfoBean doPortAvailabilityCheck() throws InstallException{
     	PortInfoBean pib = new PortInfoBean();
