@@ -1310,7 +1310,7 @@ public abstract class PrereqOps extends BaseDeployerOps implements IPrereqOps
     else if (deplName.equalsIgnoreCase("NON_DEF_SH_UPGRADE"))
     {
       // Upgrade accepts the same six sequence IDs as install, each mapped to its upgrade-named
-      // entry point.
+      // entry point except copyShiphome, which keeps its name.
       if(prereqType.equalsIgnoreCase(prereqType_LOCAL_PREREQ))
       {
         if(localPrereqProdSequenceID == null)
