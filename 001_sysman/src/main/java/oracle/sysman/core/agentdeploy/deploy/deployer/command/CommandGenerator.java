@@ -85,10 +85,6 @@ public class CommandGenerator
     public BaseCommand getLocalCommand(String cmdBaseDir, String commandName, 
     		String[] args, String[] env, boolean isSudo, String sudoPasswd)
     {
-        /*
-         * Get the platform group of the current platform.
-         */
-        int platgrp = OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform());
         logger.logMessage("This is a non-java command for local jvm");
 
         HashMap cmdElementsMap = new HashMap();
@@ -111,8 +107,6 @@ public class CommandGenerator
      */
     public String getInstallCmdName()
     {
-        int platgrp = OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform());
-
         if (OiixPlatform.isPlatInGroup(-3, OiixPlatform.getCurrentPlatform())) {
             return "setup.exe";
         } else {
