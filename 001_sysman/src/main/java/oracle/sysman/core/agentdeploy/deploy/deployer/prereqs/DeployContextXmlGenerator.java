@@ -203,9 +203,7 @@ public class DeployContextXmlGenerator
       osw.flush();
     }
     catch (IOException e) {
-      if (failure == null) {
-        failure = e;
-      }
+      failure = e;
     }
 
     try {
@@ -215,9 +213,7 @@ public class DeployContextXmlGenerator
       }
     }
     catch (IOException e) {
-      if (failure == null) {
-        failure = e;
-      }
+      failure = e;
     }
     if (failure != null) {
       throw new RuntimeException(failure);
