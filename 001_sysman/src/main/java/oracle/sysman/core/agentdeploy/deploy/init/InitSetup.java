@@ -474,8 +474,8 @@ public class InitSetup
       // The zip binary comes from the ZIP_PATH value of the local Paths. "-j" stores entries by
       // base name only, so the archive is flat.
       String commandToZip = localZipPath + " -j " + outputFile + " " + filesSpaceSeparated;
-		if (filesSpaceSeparated != null)
-		  baseDepOps.getClsBaseOps().runCmdOnLocalNode(commandToZip);
+      if (filesSpaceSeparated != null)
+        baseDepOps.getClsBaseOps().runCmdOnLocalNode(commandToZip);
       logger.logMessage( "Command to zip is : " + commandToZip);
     } catch (FatalException fe) {
       logger.logMessage("Exception " + fe);
