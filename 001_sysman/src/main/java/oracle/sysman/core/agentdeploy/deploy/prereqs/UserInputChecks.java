@@ -306,7 +306,7 @@ public class UserInputChecks {
 
             try
             {
-                fis  = new FileInputStream(oratab);
+                fis = new FileInputStream(oratab);
                 InputStreamReader is = new InputStreamReader(fis);
                 BufferedReader bf    = new BufferedReader(is);
 
