@@ -46,8 +46,7 @@ public class ConnectionChecks {
 	 */
 	public static OipcrIResult setupConnection(OipcrIRulesEngine oRulesEngine, String sRefFile) {
 		Logger logger = new Logger();
-		// Starts as not executed and is reassigned by a catch below or by the pass or fail branch
-		// further down.
+		// Starts as not executed and is always reassigned by the pass or fail branch further down.
 		OipcrIResult oResult = OipcrResult.NOT_EXECUTED_RESULT;
 		// Holds the message and description for the outcome; each branch below adds exactly one
 		// entry.
@@ -121,20 +120,15 @@ public class ConnectionChecks {
 		} catch (OipcrExecuteRuleException oipcrExecuteRuleException) {
 			// Each catch returns a not-executed result wrapping the exception, so the steps after
 			// the try run only when every value was read.
-			oResult = OipcrResult.getNotExecutedResult(oipcrExecuteRuleException);
-			return oResult;
+			return OipcrResult.getNotExecutedResult(oipcrExecuteRuleException);
 		} catch (OipckUnknownKnowledgeSourceException oipckUnknownKnowledgeSourceException) {
-			oResult = OipcrResult.getNotExecutedResult(oipckUnknownKnowledgeSourceException);	
-			return oResult;
+			return OipcrResult.getNotExecutedResult(oipckUnknownKnowledgeSourceException);	
 		} catch (OipckKnowledgeSourceException oipckKnowledgeSourceException) {
-			oResult = OipcrResult.getNotExecutedResult(oipckKnowledgeSourceException);	
-			return oResult;
+			return OipcrResult.getNotExecutedResult(oipckKnowledgeSourceException);	
 		} catch (OipckNoReferenceSpecifiedException oipckNoReferenceSpecifiedException) {
-			oResult = OipcrResult.getNotExecutedResult(oipckNoReferenceSpecifiedException);	
-			return oResult;
+			return OipcrResult.getNotExecutedResult(oipckNoReferenceSpecifiedException);	
 		} catch (OipckUnknownBuilderException oipckUnknownBuilderException) {
-			oResult = OipcrResult.getNotExecutedResult(oipckUnknownBuilderException);	
-			return oResult;
+			return OipcrResult.getNotExecutedResult(oipckUnknownBuilderException);	
 		}
 		// Performs the connection setup for all hosts in one call, before the per-host checks
 		// below query ConnectionController about the result.
