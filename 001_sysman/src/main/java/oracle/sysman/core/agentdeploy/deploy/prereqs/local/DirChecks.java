@@ -178,7 +178,6 @@ public class DirChecks
 					String actualResult = "parsing of platform to get platformCode from platform: " + platform + " failed with err: " +nfe.getMessage() + "stack trace:  " + Arrays.toString(nfe.getStackTrace()) ;
 					logger.logMessage("numberFormatException exception found: " + actualResult);
 					String expectedResult =  "platform should be a valid valiue";
-					new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
 					List oResDetails=new ArrayList();
 					oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 					oResult=new OipcrResult(oResDetails);
@@ -192,7 +191,6 @@ public class DirChecks
                                     String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace()) ;
 					logger.logMessage("rem i/f exception found: " + actualResult);
 					String expectedResult =  "no exception should come in start up or command execution by rem i/f; check rem i/f log";
-					new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
 					List oResDetails=new ArrayList();
 					oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 					oResult=new OipcrResult(oResDetails);
@@ -320,8 +318,8 @@ public class DirChecks
                             oClusterOps = PrereqsUtil.getRemoteIf(oRulesEngine,sRefFile,logger); // startup
                             logger.logMessage("startup done on clusterBaseOps with hash code: " + oClusterOps.hashCode());
 					    ClusterResult oClusterRes = null;
-					    // Starts true and is cleared when a node query throws or a pair fails. If it is still true
-					    // after every pair, one summary PASSED detail is appended after the loops.
+					    // Starts true and is cleared when a node query throws or a pair fails. If
+					    // still true after every pair, a summary PASSED detail follows the loops.
 					    boolean allPassed = true;
 						for(int i=0;i<oLocationsList.size();i++)
 						{
@@ -424,7 +422,6 @@ public class DirChecks
                             // per-pair details gathered before the exception.
                             String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString((rife.getCauseException()).getStackTrace()) ;
 				String expectedResult =  "no exception should come in start up or command execution by rem i/f; check rem i/f log";
-				new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT);
 				oResDetails.add(new OipcrResultDetails(actualResult,expectedResult,OipcrResult.FAILED_RESULT));
 				oResult=new OipcrResult(oResDetails);
 			}
