@@ -114,8 +114,8 @@ public class MasterAgentChecks
     OipcrIRulesEngine oRulesEngine,
     String sRefFile)
   {
-    // Apart from the early failure return and the not-executed returns, every path ends by replacing
-    // this with a result built from resultDetails, so other values assigned below do not reach the caller.
+    // Apart from the early failed and not-executed returns, every path ends by replacing this with
+    // a result built from resultDetails, so other values assigned below do not reach the caller.
     OipcrIResult oResult = OipcrResult.NOT_EXECUTED_RESULT;
 
     List<OipcrResultDetails> resultDetails = new ArrayList<OipcrResultDetails>(5);
