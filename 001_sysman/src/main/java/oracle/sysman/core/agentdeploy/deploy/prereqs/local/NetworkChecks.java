@@ -836,9 +836,9 @@ public class NetworkChecks
                     else
                     {
                       oRes = OipcrResult.FAILED_RESULT;
-                      // Only exit codes other than 0 and 1, with a ref-file IP at this index, reach
-                      // this branch; an exit of 2, for example, fails the node and then checks its IP
-                      // on its own.
+                      // Only exit codes other than 0 and 1, with a ref-file IP at this index,
+                      // reach this branch; an exit of 2, for example, fails the node and then
+                      // checks its IP on its own.
                       String sCurIP = oIpsArray[i];
                       oNetRes.setIP(sCurIP);
                       String asIP[] = {sCurIP};
