@@ -291,7 +291,6 @@ public class PathChecks
       String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace());
       String expectedResult = "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 
-      new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT);
       oResDetails.add(new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT));
       oResult = new OipcrResult(oResDetails);
     } catch (ClusterException e) {
@@ -412,7 +411,6 @@ public class PathChecks
       String actualResult = "failed with err: " + rife.getErrStream() + " out : " + rife.getOutStream() + " exit code: " + rife.getExitCode() + " staktrace:  " + Arrays.toString(rife.getCauseException().getStackTrace());
       String expectedResult = "no exception should come in start up or command execution by rem i/f; check rem i/f log";
 
-      new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT);
       oResDetails.add(new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT));
       oResult = new OipcrResult(oResDetails);
     } catch (ClusterException e) {
