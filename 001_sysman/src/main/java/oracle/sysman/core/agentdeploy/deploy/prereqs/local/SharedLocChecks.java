@@ -263,9 +263,7 @@ public class SharedLocChecks
                 List oResDetails = new ArrayList();
 
                 // The detail recorded carries the diagnostic text as its actual value.
-                oResDetails.add(new OipcrResultDetails(actualResult,
-                        expectedResult,
-                        OipcrResult.FAILED_RESULT));
+                oResDetails.add(old);
 
                 oResult = new OipcrResult(oResDetails);
 
@@ -286,9 +284,7 @@ public class SharedLocChecks
 
                 // As in the handler above, the recorded detail carries the diagnostic text as its
                 // actual value.
-                oResDetails.add(new OipcrResultDetails(actualResult,
-    	    expectedResult,
-            OipcrResult.FAILED_RESULT));
+                oResDetails.add(old);
 
                 oResult = new OipcrResult(oResDetails);
 
