@@ -62,6 +62,7 @@ import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
 import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
 import oracle.sysman.prov.remoteinterfaces.exception.RemoteFileOperationException;
 import oracle.sysman.prov.remoteinterfaces.result.ClusterResult;
+import oracle.sysman.provision.util.JavaUtils;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -121,9 +122,8 @@ public class SourceSoftwareChecks {
     public static OipcrIResult checkExistence(OipcrIRulesEngine rulesEngine,
                                               String refhostFile)
     {
-        // Starts as NOT_EXECUTED. Unless a session context lookup fails, the value returned is
-        // rebuilt from resultDetails just before return, so only entries added to that list reach
-        // the caller.
+        // Starts as NOT_EXECUTED. Unless a session lookup fails, the result is rebuilt from
+        // resultDetails just before return, so only entries added to that list reach the caller.
         OipcrIResult oipcrResult = OipcrResult.NOT_EXECUTED_RESULT;
         // Collects every pass and failure entry produced by this rule and by the helpers it calls.
         // The helpers add their own FAILED entries to this same list.
@@ -1966,11 +1966,7 @@ private static boolean isShiphomeOK(String omsHome, String sourceShiphomeLoc, St
         System.out.println("Exception "+e+" found.");
         return true;
     } finally {
-        try {
-            propFis.close();
-        } catch (IOException e) {
-            System.out.println("Exception "+e+" found.");
-        }
+        JavaUtils.closeSafely(propFis);
     }
     
     String filesCheckList  = 
