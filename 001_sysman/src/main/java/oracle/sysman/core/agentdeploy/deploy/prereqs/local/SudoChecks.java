@@ -39,8 +39,7 @@ public class SudoChecks {
    */
   public static OipcrIResult checkSudo(OipcrIRulesEngine oRulesEngine, String sRefFile){
     Logger logger = new Logger();
-    OipcrIResult oResult = null;
-    // Every return except a lookup failure wraps this list, so those paths report only through the entries added here.
+    // Every return except a lookup failure wraps this list, so it reports only these entries.
     List<OipcrResultDetails> resultDetails = new ArrayList<OipcrResultDetails>(10);
     OipcrIResult oRes=null;
     String nodeNames = null;
@@ -136,7 +135,7 @@ public class SudoChecks {
         logger.logMessage ("sudo privilege check failed, result: " + actualResult);
         String expectedResult = "no exception should come in start up or command execution by rem i/f; check rem i/f log";
         OipcrResultDetails operRes = new OipcrResultDetails(actualResult, expectedResult, OipcrResult.FAILED_RESULT);
-        resultDetails.add(operRes);            
+        resultDetails.add(operRes);
       }
       catch (ClusterException e) {
         // Cluster, remote-shell and fatal failures are handled alike: the exception message
@@ -174,26 +173,25 @@ public class SudoChecks {
     }
      catch (OipcrExecuteRuleException e) {
        // Rules-engine and knowledge-source lookup failures add no entry to resultDetails.
-       oResult = OipcrResult.getNotExecutedResult(e);
+       return OipcrResult.getNotExecutedResult(e);
       }
     catch (OipckUnknownKnowledgeSourceException e) {
-       oResult = OipcrResult.getNotExecutedResult(e);
+       return OipcrResult.getNotExecutedResult(e);
       }
     catch (OipckKnowledgeSourceException e) {
-       oResult = OipcrResult.getNotExecutedResult(e);
+       return OipcrResult.getNotExecutedResult(e);
       }
     catch (OipckNoReferenceSpecifiedException e) {
-        oResult = OipcrResult.getNotExecutedResult(e);
+        return OipcrResult.getNotExecutedResult(e);
       }
     catch (OipckUnknownBuilderException e) {
-       oResult = OipcrResult.getNotExecutedResult(e);
+       return OipcrResult.getNotExecutedResult(e);
       }
     } //end-of-if-oRulesEngine
 
     
-    // A lookup failure returns its not-executed result. Otherwise OipcrResult derives the overall
-    // status from the collected details; the null-engine path reaches here with an empty list.
-    if (oResult != null) return oResult;
+    // OipcrResult derives the overall status from the collected details; the null-engine path
+    // reaches here with an empty list.
     oRes = new OipcrResult(resultDetails);
        return oRes;
   }
