@@ -17,8 +17,6 @@ import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DeploySessionType;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DeploySessionTypeImpl;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.Descriptions;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DescriptionsImpl;
-import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DescriptionsType;
-import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.DescriptionsTypeImpl;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.MetaDataType;
 import oracle.sysman.core.agentdeploy.common.jaxb.dsmd.MetaDataTypeImpl;
 import oracle.sysman.core.agentdeploy.deployfwk.Constants;
