@@ -633,8 +633,8 @@ public class DeployStateXMLHandler
 	private void createSkel()
 	{
 		GenericXMLWriter writer = new GenericXMLWriter();
-		// The skeleton holds version "1" and the session id when one is known, and it is written at once so the
-		// parse that follows has a file to read.
+		// The skeleton holds version "1" and the session id when one is known, and it is written
+		// at once so the parse that follows has a file to read.
 		this.agentDeploy_m = new AgentDeployTypeImpl(new XMLDocument());
 		this.agentDeploy_m.setVersion("1");
 		this.deploySession_m = new DeploySessionTypeImpl(new XMLDocument());
