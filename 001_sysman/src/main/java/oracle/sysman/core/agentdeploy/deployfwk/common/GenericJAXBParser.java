@@ -9,7 +9,6 @@ package oracle.sysman.core.agentdeploy.deployfwk.common;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -19,6 +18,7 @@ import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.ValidationEventLocator;
 
 import oracle.sysman.core.agentdeploy.deployfwk.logger.Logger;
+import oracle.sysman.provision.util.JavaUtils;
 
 public class GenericJAXBParser
 {
@@ -48,14 +48,7 @@ public class GenericJAXBParser
 			}
 			finally
 			{
-				try
-				{
-					in.close();
-				}
-				catch (IOException e)
-				{
-					e.printStackTrace();
-				}
+				JavaUtils.closeSafely(in);
 			}
 
 			// log the validation problems collected while parsing
