@@ -108,9 +108,8 @@ public class SingletonExecutor
   {
     List<Object> returnValueList = new ArrayList<Object>();
     // Each completion removes one matching hostname and the loop ends when none remain or the
-    // thread is interrupted. An empty
-    // host list therefore returns an empty list at once, and values come back in completion order,
-    // not host order.
+    // thread is interrupted. An empty host list therefore returns an empty list at once, and values
+    // come back in completion order, not host order.
     while (hostList_m.size() != 0)
     {
       try
