@@ -1206,8 +1206,8 @@ public class DeploymentDaemon extends Thread{
         }
 
         // masterCopy_m becomes the new total for updateProductStatus and the barrier. A failed
-        // master returns early and skips this refresh, leaving the recursive call's values in
-        // place.
+        // master with a next product returns early and skips this refresh, leaving the recursive
+        // call's values in place.
         masterCopy_m.clear();
         masterCopy_m.addAll(hostList_m);
     }
