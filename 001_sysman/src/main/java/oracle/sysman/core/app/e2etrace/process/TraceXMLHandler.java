@@ -18,6 +18,7 @@ import java.io.StringReader;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.xml.XmlUtil;
+import oracle.sysman.provision.util.JavaUtils;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
@@ -87,12 +88,7 @@ final class TraceXMLHandler extends DefaultHandler {
             parse(input);
         }
         finally {
-            try {
-                iStream.close();
-            }
-            catch (final IOException e) {
-                m_log.log(Level.FINEST, "IOException closing " + file, e);
-            }
+            JavaUtils.closeSafely(iStream);
         }
     }
 
