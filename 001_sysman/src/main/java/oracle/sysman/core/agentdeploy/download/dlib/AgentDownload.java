@@ -336,7 +336,7 @@ public class AgentDownload
     {
 
       // Rejects null or empty codes and versions before any library work. The exception has no
-      // message and is thrown outside the try, so it reaches the caller unwrapped.
+      // message and is thrown before the catch-all below, so it reaches the caller unwrapped.
       if (platcode == null || version == null || platcode.length() == 0 ||
         version.length() == 0)
     {
