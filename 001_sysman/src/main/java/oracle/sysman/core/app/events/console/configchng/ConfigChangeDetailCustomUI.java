@@ -218,8 +218,8 @@ public class ConfigChangeDetailCustomUI extends DetailsCustmznAdapter
 		}
 		catch (SQLException se)
 		{
-			// SQL failures are logged and are never rethrown, so the caller
-			// carries on with whatever queryMap already holds.
+			// SQL failures are logged and are never rethrown, so the caller carries on with
+			// whatever queryMap already holds.
 			s_log.error("setLinkParams(): SQL Exception. Error:" + se, se);
 		}
 		finally
