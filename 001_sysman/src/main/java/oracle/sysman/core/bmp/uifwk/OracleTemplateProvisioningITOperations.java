@@ -150,8 +150,7 @@ public class OracleTemplateProvisioningITOperations extends ITOperations {
 					.println("Exception occured while evaluating targetlistProperty value provTargets");
 			return false;
 		}
-		// Every path that reaches this point returns true, including when adds
-		// failed.
+		// Every path that reaches this point returns true, including when adds failed.
 		return true;
 
 	}
