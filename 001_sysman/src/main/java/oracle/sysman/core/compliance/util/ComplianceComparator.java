@@ -191,8 +191,8 @@ public class ComplianceComparator {
                     } catch (Exception e2) {
                         // The last resort compares the text lexicographically, which can disagree
                         // with time order: "10 Jan" sorts before "9 Jan" because '1' precedes '9'.
-                        // A missing value counts as lower than any text, and two missing values are equal.
-                        int comp = (s1 == null || s2 == null) ? (s1 == null ? (s2 == null ? 0 : -1) : 1) : s1.compareTo(s2);
+                        // A missing value sorts below any text, and two missing values are equal.
+                        int comp = s1 == null ? (s2 == null ? 0 : -1) : (s2 == null ? 1 : s1.compareTo(s2));
                         return (ASCENDING ? comp : -comp);
                     }
 
