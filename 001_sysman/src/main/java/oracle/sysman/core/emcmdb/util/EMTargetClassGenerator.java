@@ -641,7 +641,7 @@ protected static void generateTagImplementation
                     String propName = nextProp.getPropertyName();
 
                     if( null != propName && 0 != propName.length() &&
-                        (null == s_excludePropsMap || null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) )) )
+                        null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) ) )
                     {
                       argPW.println( "," );
                       
@@ -674,7 +674,7 @@ protected static void generateTagImplementation
                     String propName = nextProp.getPropertyName();
 
                     if( null != propName && 0 != propName.length() &&
-                        (null == s_excludePropsMap || null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) )) )
+                        null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) ) )
                     {
                       argPW.println( "," );
                       
@@ -707,7 +707,7 @@ protected static void generateTagImplementation
                     String propName = nextProp.getPropertyName();
 
                     if( null != propName && 0 != propName.length() &&
-                        (null == s_excludePropsMap || null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) )) )
+                        null == s_excludePropsMap.get( propName.toLowerCase( Locale.US ) ) )
                     {
                       argPW.println( " and" );
                       
