@@ -421,8 +421,7 @@ public class HostDataManager {
                 if (rs != null)
                     rs.close();
 
-                if (conn != null)
-                    conn.close();
+                conn.close();
             }
 
             catch (SQLException e) {
@@ -582,8 +581,7 @@ public class HostDataManager {
                 if (stmt != null)
                     stmt.close();
 
-                if (conn != null)
-                    conn.close();
+                conn.close();
 
             }
 
