@@ -506,8 +506,7 @@ public class SessionDataManager
     	                    stmt.close();
     	                if (rs!=null)
     	                	rs.close();
-    	                if (conn != null)
-    	                	conn.close();
+    	                conn.close();
     	            }
     	            catch (SQLException e)
     	            {
@@ -654,8 +653,7 @@ public class SessionDataManager
     	        {
     	            if (stmt != null)
     	                stmt.close();
-    	            if (conn != null)
-    	                conn.close();
+    	            conn.close();
     	        }
     	        catch (SQLException e)
     	        {
