@@ -99,8 +99,8 @@ public class SessionSearchHandler extends EMObject {
 
     /**
      * Returns true when compString passes the operator against the user's text. equals and not
-     * equals both ignore case. starts, ends and contains never match a null
-     * user string, and an unrecognised operator never matches.
+     * equals both ignore case. starts, ends and contains never match a null user string, and an
+     * unrecognised operator never matches.
      */
     private static boolean doStringsMatch(String userProvidedString, String compString, SearchQueryPageModel.AttributeDescriptorImpl.OperatorImpl operator) {
 
