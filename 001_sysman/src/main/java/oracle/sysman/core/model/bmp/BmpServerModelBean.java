@@ -244,8 +244,7 @@ public class BmpServerModelBean extends EMObject {
 				temp.setDomainName(netConfigs[i].getDomainName());
 				temp.setSubnetMask(netConfigs[i].getSubnetMask());
 				String[] gatewayArrayFormat=netConfigs[i].getGatewayAddresses();
-				// Only the first gateway is kept. An empty gateway or DNS array leaves that value
-				// null.
+				// Only the first gateway is kept; an empty gateway or DNS array leaves it null.
 				temp.setDefaultGateway(gatewayArrayFormat.length > 0 ? gatewayArrayFormat[0] : null);
 				String[] dnsArrayFormat=netConfigs[i].getDnsServerAddresses();
 				// DNS servers are joined with commas and no spaces, so "a", "b", "c" gives
