@@ -778,14 +778,12 @@ public class CompareTreeModel extends EMObject
           // PK structs and attribute 2 an array of non-PK structs.
           Object[] instances = (Object[]) dbCompareResults.getArray();
 
+          // The count covers all instances of this call, not one instance, so the 2000 limit
+          // applies to the whole result.
           m_currentCount = 0;
           m_showLargeTableSizeMessage = false;
           if (instances.length > 0)
           {
-            // The count covers all instances of this call, not one instance, so the 2000 limit
-            // applies to the whole result.
-            m_currentCount = 0; // reset use of this attribute
-
             for (Object instanceObject : instances )
             {
               CompareUIPKBean pkInstanceBean = new CompareUIPKBean();
