@@ -1362,7 +1362,6 @@ public class PropSelClass extends PropSelObject
         {
             // the instance passed in may be the same one we already have.
             String ivid = CmdbUtil.getPropertyAsString(m_singleInstance, "cmdbIVID");
-            newIvid = CmdbUtil.getPropertyAsString(inst, "cmdbIVID");
     
             if ((ivid != null) && (newIvid != null) && ivid.equals(newIvid))
             {
