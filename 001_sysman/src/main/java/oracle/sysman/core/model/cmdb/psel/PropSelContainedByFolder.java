@@ -32,8 +32,8 @@ public class PropSelContainedByFolder extends PropSelFolder
     public ArrayList<PropSelObject> 
     getChildren()   throws SQLException, CmdbException
     {
-        // Only the first call resets the context's CMDB state and builds the list; later calls
-        // return the same list and leave the context alone.
+        // Until a build succeeds, each call resets the context's CMDB state and builds the list;
+        // later calls return the same list and leave the context alone.
         if (this.m_children == null)
         {
             m_context.resetCmdbContext();
