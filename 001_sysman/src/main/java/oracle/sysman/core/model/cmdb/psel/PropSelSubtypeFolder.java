@@ -1,6 +1,6 @@
 /*
  * Folder under a class node, labelled SUBTYPES, whose children are that class's descendant
- * classes. The list is built once, on the first getChildren call, and reused afterwards; the
+ * classes. The list is built by the first getChildren call that succeeds, then reused; the
  * context's CMDB cache is reset first so the descendants come from fresh model data.
  */
 package oracle.sysman.core.model.cmdb.psel;
