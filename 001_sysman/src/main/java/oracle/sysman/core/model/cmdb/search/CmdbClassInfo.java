@@ -87,7 +87,7 @@ public class CmdbClassInfo implements Comparable<CmdbClassInfo> {
 		return 31 * caseFoldHash(this.getPackageName()) + caseFoldHash(this.getClassName());
 	}
 
-	private static int caseFoldHash(String s) {
+	static int caseFoldHash(String s) {
 		int h = 0;
 		if (s != null) {
 			for (int i = 0; i < s.length(); ) {
