@@ -131,21 +131,11 @@ public class SearchColMetadata {
 	}
 
 	public int hashCode() {
-		int h = caseInsensitiveHash(this.getPropertyName());
-		h = 31 * h + caseInsensitiveHash(this.getStartClassFQName());
-		h = 31 * h + caseInsensitiveHash(this.getParentClassFQName());
+		int h = CmdbClassInfo.caseFoldHash(this.getPropertyName());
+		h = 31 * h + CmdbClassInfo.caseFoldHash(this.getStartClassFQName());
+		h = 31 * h + CmdbClassInfo.caseFoldHash(this.getParentClassFQName());
 		String role = this.getRoleString();
 		return 31 * h + (role == null ? 0 : role.hashCode());
-	}
-
-	private static int caseInsensitiveHash(String s) {
-		int h = 0;
-		for (int i = 0; i < s.length(); ) {
-			int cp = s.codePointAt(i);
-			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
-			i += Character.charCount(cp);
-		}
-		return h;
 	}
 
 	public boolean isDisplayed() {
