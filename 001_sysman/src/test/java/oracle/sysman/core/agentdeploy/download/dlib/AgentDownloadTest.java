@@ -94,7 +94,6 @@ public class AgentDownloadTest
     try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:agentkits173;MODE=Oracle;NON_KEYWORDS=VALUE"))
     {
       conn.createStatement().execute("RUNSCRIPT FROM '../console/src/main/webapp/WEB-INF/sql/repository.sql'");
-      EMExecutionContext.setExecutionContext(new EMExecutionContext());
       AgentDownload download = new AgentDownload(conn, "SYSMAN");
       download.listAllAgentRpmKit();
       assertEquals("oracle.sysman.core.agentdeploy.download.p46v10205", download.getURNForPackage("46", "10.2.0.5"));
