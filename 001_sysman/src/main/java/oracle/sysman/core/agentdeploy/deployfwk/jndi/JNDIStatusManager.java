@@ -36,8 +36,6 @@ public class JNDIStatusManager
 
 	private InitialContext ic_m = null;
 
-	private Logger logger_m = null;
-
 
 	/**
 	 * Creates instance of this class.
