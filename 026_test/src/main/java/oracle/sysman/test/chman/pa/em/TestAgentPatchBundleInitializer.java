@@ -128,7 +128,6 @@ public class TestAgentPatchBundleInitializer
   public static void oneTimeTearDown()
   {
     JDBCUtil.close(conn);
-    conn = null;
   }
 
   /**
