@@ -171,15 +171,7 @@ public class QALcmHomeModel {
 			} catch (SQLException sq) {}
 
 		} finally {
-			
-			// stmt is still null when getting the connection or creating the statement failed, so
-			// close is guarded.
-			if (stmt != null) {
-				try {
-					stmt.close();
-				} catch (SQLException sq) {}
-			}
-			JDBCUtil.close(conn);
+			JDBCUtil.close(conn, stmt);
 		}
 	
 	}
