@@ -925,8 +925,7 @@ public class QACredentialBundles extends QACredentialBundlesUtil
 			Se.printStackTrace();
 			throw Se;
 		} finally {
-			// close the current connection before cleanup
-			// It is whatever connection is current when the try block exits, normally the
+			// s_conn is whatever connection is current when the try block exits, normally the
 			// unprivileged user's, and it is closed before cleanup moves to SYSMAN.
 			s_conn.close();
 
@@ -1587,7 +1586,6 @@ public class QACredentialBundles extends QACredentialBundlesUtil
     }
     finally
     {
-      // close the test user's connection
       // At this point s_conn is the connection opened last, which after the context switch is the
       // test user's; it is closed before cleanup moves to SYSMAN.
       s_conn.close();
