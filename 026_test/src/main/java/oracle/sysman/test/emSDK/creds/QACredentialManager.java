@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.creds.EnterpriseCredRecord;
 import oracle.sysman.emSDK.creds.PdpMetadata;
 import oracle.sysman.emSDK.creds.TargetCredRecord;
 import oracle.sysman.test.emSDK.conf.TestConfigManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -78,12 +79,8 @@ public class QACredentialManager {
     }
 
     @AfterClass
-    static public void oneTimeTearDown() throws Exception {
-        println("AfterClass oneTimeTearDown");
-        if (s_conn != null) {
-            s_conn.close();
-            s_conn = null;
-        }
+    static public void oneTimeTearDown() {
+        JDBCUtil.close(s_conn);
     }
 
     @Test
