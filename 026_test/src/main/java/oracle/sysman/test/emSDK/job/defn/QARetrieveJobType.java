@@ -146,8 +146,6 @@ public class QARetrieveJobType
     @Test
     public void registerAndRetrieve() throws AbortException, SQLException, SAXException, IOException 
     {
-        BufferedReader fileJT; 
-        BufferedReader reposJT;
         try 
         {
             JobDefinitionParser.registerJobType(m_input, s_conn, true, true);
@@ -159,22 +157,10 @@ public class QARetrieveJobType
         
         // The name read from the unmarshalled definition is the key used to fetch the stored
         // definition text.
-        reposJT = new BufferedReader(JobManager.instance().getJobTypeDefinition(s_conn,m_name));
-        try
+        try (BufferedReader reposJT = new BufferedReader(JobManager.instance().getJobTypeDefinition(s_conn,m_name));
+             BufferedReader fileJT = new BufferedReader(new FileReader(m_input)))
         {
-            fileJT = new BufferedReader(new FileReader(m_input));
-            try
-            {
-                compare(reposJT,fileJT);
-            }
-            finally
-            {
-                fileJT.close();
-            }
-        }
-        finally
-        {
-            reposJT.close();
+            compare(reposJT,fileJT);
         }
     }
     
