@@ -79,7 +79,6 @@ public class QAEMTargetAuthConfigInfo
    public static void doCleanup()
    {
       JDBCUtil.close(m_connection);
-      m_connection = null;
    }
 
     
