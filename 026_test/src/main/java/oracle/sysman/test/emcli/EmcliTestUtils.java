@@ -40,7 +40,7 @@ public class EmcliTestUtils  extends TestCase
       m_emcliPath=oracleHome + "/emcore/emcli/bin/";
       connectUrl = m_emcliPath + "emcli setup -url=http://" + emHost + ":" + emPort + "/em -username=" + emUserName + " -password=" + emPassword;
       
-      // All of stdout and stderr is read and discarded while emcli runs, then its exit code is taken.
+      // All of emcli's stdout and stderr is read and discarded, then its exit code is taken.
       exitVal = OSCommandExecutor.executeTask(connectUrl, null).m_retCode;
       System.out.println("Process exit value is " + exitVal);
     } 
