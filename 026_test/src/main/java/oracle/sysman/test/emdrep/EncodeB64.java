@@ -131,15 +131,7 @@ public class EncodeB64
 		}
 		finally
 		{
-			try
-			{
-				if(outputStream != null)
-				{
-					outputStream.flush();
-					outputStream.close();
-				}
-			}
-			catch(Exception e){}
+			PluginUtil.close(outputStream);
 			PluginUtil.close(bis);
 		}
 
