@@ -59,8 +59,8 @@ public class TestSimultaneousUploadSingleOMS
     Appender appender = new ConsoleAppender(layout);
     BasicConfigurator.configure(appender);
 
-    // Tokens are split on commas and trimmed, so "a.props, b.props" yields "b.props".
-    // The 35-second pause also follows the last file.
+    // Tokens are split on commas and trimmed, so "a.props, b.props" yields "b.props". The
+    // 35-second pause also follows the last file.
     StringTokenizer st = new StringTokenizer(propFiles, ",");
     while(st.hasMoreTokens())
     {
