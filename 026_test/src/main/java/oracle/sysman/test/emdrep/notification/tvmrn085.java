@@ -3,8 +3,8 @@
  * QARuleManager, choosing the action from the first command-line argument. main opens an
  * EMTestContext, dispatches on the operation and disposes the context on every path. createRule
  * assembles the whole rule in memory and calls getTargetGUID to resolve two excluded targets from
- * the repository by name. The update path reuses that same rule, attaches
- * the stored rule's GUID and changes only the repeat flag through updateRule.
+ * the repository by name. The update path reuses that same rule, attaches the stored rule's GUID
+ * and changes only the repeat flag through updateRule.
  */
 package oracle.sysman.test.emdrep.notification;
 
