@@ -451,8 +451,8 @@ public class DevRepolessTests
         finally
         {
             CredRecord credRecord = QAEMSecurityContextUtil.makeCredRecord("admin", "mas"); 
-            // Logging in restores the test_mas1 session for the other tests; clearAllTargetsCache then
-            // removes the cache entirely, so it reads as null.
+            // Logging in restores the test_mas1 session for the other tests; clearAllTargetsCache
+            // then removes the cache entirely, so it reads as null.
             tls.doTargetLogin(credRecord, targetInfo);  
             RepolessTargetManager.clearAllTargetsCache(); 
         }
