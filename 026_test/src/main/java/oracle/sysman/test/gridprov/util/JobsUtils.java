@@ -34,7 +34,6 @@ import oracle.jdbc.OracleResultSet;
 import oracle.sql.CLOB;
 import oracle.sql.RAW;
 import oracle.sysman.emSDK.job.JobManager;
-import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.provision.util.JavaUtils;
 import oracle.sysman.util.jdbc.ConnectionCache;
 import oracle.sysman.util.logging.log4j.TestLog4jLogger;
@@ -362,7 +361,7 @@ public class JobsUtils
 						logger.info("Error reading file " + propsFile);
 						logger.debug("Error reading file " + propsFile, io);
 					} finally {
-						PluginUtil.close(propsIn);
+						JavaUtils.closeSafely(propsIn);
 					}
 	      
 					// This runs even when loading failed; the chained defaults then leave the
