@@ -41,7 +41,7 @@ public class TestAdminUtil {
          String repSid = System.getProperty("EM_REPOS_SID","none").trim();
          TestHandler test = TestHandler.createTestHandler(repUserName,repPassword,repHost,repPort,repSid);
 		// A connection failure is only logged. _conn then stays null, and a later _conn.commit()
-		// in a subclass throws NullPointerException, which that subclass's catch block absorbs.
+		// in a subclass throws NullPointerException, and the catch around it fails the test.
 		try {
 			_conn = test.getConnection();
 			BareMetalProvisioningContext.setContext(_conn);
