@@ -103,10 +103,7 @@ public class ExportBinaryTest extends SysTestBase
       }
       finally
       {
-         if(is != null)
-         {
-            is.close();
-         }
+         is.close();
       }
 
       // Creating a working copy of the directive that uses the same default file set
