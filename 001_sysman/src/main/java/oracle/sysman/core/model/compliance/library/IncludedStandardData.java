@@ -293,9 +293,11 @@ public class IncludedStandardData extends StandardObjData
     }
     try
     {
-      // getOverrideParamArray returns null on failure, and that null is then bound as the override
-      // argument.
+      // getOverrideParamArray returns null on failure, and the create then stops with an
+      // SQLException.
       ARRAY oparamArray = getOverrideParamArray(conn, paramList);
+      if (oparamArray == null)
+        throw new SQLException("Could not build override parameters for " + getObjectDname());
       call =  (OracleCallableStatement)conn.prepareCall(CREATE_INCLUDED_CS);
       call.registerOutParameter(1, Types.BINARY); // returned RAW guid
       call.setString(2, rootNode.getObjectGuid().stringValue());
@@ -358,6 +360,8 @@ public class IncludedStandardData extends StandardObjData
       try
       {
         ARRAY oparamArray = getOverrideParamArray(conn, paramList);
+        if (oparamArray == null)
+          throw new SQLException("Could not build override parameters for " + getObjectDname());
         call =  (OracleCallableStatement)conn.prepareCall(UPDATE_INCLUDED_CS);
         // Update passes the GUIDs as strings from stringValue, where delete binds them as RAW.
         call.setString(1, m_objGuid.stringValue());
