@@ -323,6 +323,7 @@ public class RuleData extends StandardObjData
       // popup choices.
       initRuleCols(cols);
       initChangeAdvisorUsingRuleCols( conn, m_ruleCols );
+      m_changeAdv.clear();
       initChangeAdvisorUsingRuleData();
       
       m_message = (String) arr[12];
@@ -417,6 +418,9 @@ public class RuleData extends StandardObjData
     try {
       ARRAY ruleColsArray = getRuleColsArray(conn, ruleCols);
       ARRAY changeAdvTagArray = getChangeAdvisorArray(conn, getSelectedChangeAdvisorTypes());
+      if (ruleColsArray == null) {
+        throw new SQLException("Could not build the rule column array");
+      }
       call = (OracleCallableStatement) conn.prepareCall(CREATE_RULE);
       // The guid returned by add_rule is stored through setObjectGuid at the end, which later
       // update and delete calls depend on.
@@ -504,6 +508,9 @@ public class RuleData extends StandardObjData
       ARRAY ruleColsArray = getRuleColsArray(conn, ruleCols);
       ARRAY changeAdvTagArray = getChangeAdvisorArray(conn, getSelectedChangeAdvisorTypes());
      
+      if (ruleColsArray == null) {
+        throw new SQLException("Could not build the rule column array");
+      }
       call = (OracleCallableStatement) conn.prepareCall(UPDATE_RULE);
 
       // Requires a guid already set by init or repository_create; getObjectGuid().stringValue()
@@ -1111,6 +1118,10 @@ public class RuleData extends StandardObjData
         urlEncode = Integer.valueOf(col[5].toString());
         isEMPage = getBooleanValue(col[6].toString());
         urlPageParams = (ARRAY) col[7];
+      } else {
+        urlEncode = -1;
+        isEMPage = true;
+        urlPageParams = null;
       }
 
       columnDNameNlsid = (col[8] != null) ? col[8].toString() : null;
@@ -1179,8 +1190,8 @@ public class RuleData extends StandardObjData
       }
       ruleColArray = JDBCUtil.getArray(conn, "MGMT_CS_VIOL_COLUMN_ARRAY", rcarr);
     } catch (SQLException e) {
-      // On SQLException the method returns null after logging, and the callers bind that null as
-      // the column array.
+      // On SQLException the method returns null after logging, and the callers raise an
+      // SQLException for that null.
       s_log.severe("Error retrieving RuleCol ARRAY", e);
     }
     return ruleColArray;
