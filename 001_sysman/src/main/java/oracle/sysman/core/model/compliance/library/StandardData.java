@@ -256,8 +256,8 @@ public class StandardData extends StandardObjData
 
   @Override
   public void repository_update(Connection conn, StandardData rootNode) throws SQLException {
-    // Each array builder below logs its own SQLException and returns null, so a failed build is
-    // bound as null instead of stopping the call.
+    // Each array builder below logs its own SQLException and returns null; a null result stops
+    // the call with an SQLException.
     OracleCallableStatement call = null;
     try
       {
@@ -269,6 +269,9 @@ public class StandardData extends StandardObjData
 		// Sends the current entries plus the removed originals, each removed one marked with
 		// privilege NO_STANDARD.
 		ARRAY accessArray = getAccessArray(mergeAccessLists());
+		if (keywordArray == null || parameterArray == null || queryArray == null || accessArray == null) {
+		  throw new SQLException("Error creating arrays for standard update");
+		}
 
 		call  = (OracleCallableStatement)conn.prepareCall( UPDATE_CS );
         call.clearParameters();
@@ -375,7 +378,13 @@ public class StandardData extends StandardObjData
         ArrayList<SelectItem> keyList = m_keywords == null
             ? new ArrayList<SelectItem>()
             : new ArrayList<SelectItem>(Arrays.asList(m_keywords));
+        ArrayList<String> selList = m_selectedKeywords == null
+            ? new ArrayList<String>()
+            : new ArrayList<String>(Arrays.asList(m_selectedKeywords));
         for (int i = 0; i< fields.length; i++) {
+       	 if (!selList.contains(fields[i])) {
+       		selList.add(fields[i]);
+       	 }
        	 // Compares against SelectItem values, so a stored keyword whose value carries
        	 // NLSID_PREFIX does not match its plain text.
        	 if (!containsKey(fields[i], keyList)) {
@@ -384,9 +393,8 @@ public class StandardData extends StandardObjData
        	 }
         }
         SelectItem[] newArray =  (SelectItem[])keyList.toArray(new SelectItem[keyList.size()]);
-        // Marks every keyword in the new array as selected, the existing ones as well as the new
-        // ones.
-        convertKeyToStrArray(newArray);
+        // Keeps the prior selection and adds the entered keywords to it.
+        m_selectedKeywords = selList.toArray(new String[selList.size()]);
         setKeywords(newArray);
         // Cleared so the same input is not added again on the next submit.
         m_newKeywords = null;
