@@ -20,6 +20,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -168,7 +169,7 @@ public class StandardLibraryModel extends EMObject
         // the table is then reloaded from the repository.
         m_importFile = null;
         m_importFileName = null;
-        m_importInputStream = null;
+        closeImportInputStream();
 
         setDisplayLibrarySet();
     }
@@ -475,13 +476,13 @@ public class StandardLibraryModel extends EMObject
                 tableData.setLifeCycleStatusDisplay(lifecycleStatusDisplay);
                 tableData.setIsValid(isValid);
                 tableData.setIsSystem(isSystem);
-                tableData.setLastUpdated(NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(), lastUpdated,
-                        m_reposTimezone));
+                tableData.setLastUpdated(NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(), NLSUtil
+                        .getConvertedTimestamp(lastUpdated, "GMT", TimeZone.getDefault().getID()), m_reposTimezone));
                 tableData.setLastUpdatedTS(lastUpdated);
                 tableData.setLastUpdatedBy(lastUpdatedBy);
 
-                tableData.setCreatedOn(NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(), createdOn,
-                        m_reposTimezone));
+                tableData.setCreatedOn(NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(), NLSUtil
+                        .getConvertedTimestamp(createdOn, "GMT", TimeZone.getDefault().getID()), m_reposTimezone));
                 tableData.setCreatedOnTS(createdOn);
 
                 // Rows without an NLS id already passed the SQL LIKE and go straight into the
@@ -553,8 +554,15 @@ public class StandardLibraryModel extends EMObject
                 }
             }
             // As in the unfiltered load, keywords are merged only when rows exist. Here m_oLibList
-            // holds the non-OOB rows in query order followed by the matched OOB rows.
+            // holds the non-OOB rows followed by the matched OOB rows, so it is first put in
+            // cs_guid order for the merge.
             if (!m_oLibList.isEmpty()) {
+                Collections.sort(m_oLibList, new Comparator<StandardLibraryTableData>() {
+                    public int compare(StandardLibraryTableData a, StandardLibraryTableData b)
+                    {
+                        return a.getGuid().compareTo(b.getGuid());
+                    }
+                });
                 initializeKeywords();
             }
         }// try block
@@ -610,8 +618,8 @@ public class StandardLibraryModel extends EMObject
     {
         // Walks m_oLibList and the KEYWORD_LIST rows in step, like a merge join, which only works
         // when both are in the same cs_guid order. Each standard's keywords are joined with "; ",
-        // and reading resumes only when the current row's GUID equals the GUID of the keyword
-        // already read.
+        // and reading resumes only when the keyword already read belongs to the current row or to
+        // a standard that sorts before it.
         Locale locale = getLocale();
         Connection conn = getConnection();
         PreparedStatement stmt = null;
@@ -636,6 +644,13 @@ public class StandardLibraryModel extends EMObject
                 // below relies on that.
                 tableData = m_oLibList.get(i);
                 tableGuid = tableData.getGuid();
+
+                // A pending keyword of a standard that sorts before this one is not in the list, so
+                // it is dropped and reading resumes.
+                if (keywordGuid != null && keywordGuid.compareTo(tableGuid) < 0) {
+                    keywordGuid = null;
+                    sKeyword.setLength(0);
+                }
 
                 // Fetch more keywords only if none was read yet or the last one belongs to this standard
                 if (keywordGuid == null || keywordGuid.equals(tableGuid)) {
@@ -794,6 +809,7 @@ public class StandardLibraryModel extends EMObject
 
             throw ComplianceUtil.setSystemException(getLocale(), e);
         } finally {
+            closeImportInputStream();
             if (!wasCommited) {
                 JDBCUtil.forceTransactionRollback(conn);
             }
@@ -1401,6 +1417,7 @@ public class StandardLibraryModel extends EMObject
 
     public void setImportFile(UploadedFile file)
     {
+        closeImportInputStream();
         m_importFile = file;
         // A null file clears the name and the stream together with the file.
         if (file == null) {
@@ -1413,12 +1430,25 @@ public class StandardLibraryModel extends EMObject
             m_importFileName = m_importFile.getFilename();
             try {
                 // The stream is opened at once. On IOException the error is logged and
-                // m_importInputStream keeps whatever value it held before.
+                // m_importInputStream stays null.
                 m_importInputStream = m_importFile.getInputStream();
             }
             catch (IOException e) {
                 s_log.severe("Error while getting import input stream ", e);
             }
+        }
+    }
+
+    private void closeImportInputStream()
+    {
+        if (m_importInputStream != null) {
+            try {
+                m_importInputStream.close();
+            }
+            catch (IOException e) {
+                s_log.warning("Exception ", e);
+            }
+            m_importInputStream = null;
         }
     }
 
