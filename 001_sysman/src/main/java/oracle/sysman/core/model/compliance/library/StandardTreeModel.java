@@ -605,11 +605,11 @@ public class StandardTreeModel extends EMObject {
         parent.addChild(newPos, newNode);
 
         // List index example: a new first child of a parent at list index 2 goes to index 3;
-        // otherwise it goes one past the list entry of the sibling just before it.
+        // otherwise it goes one past the last list entry of the subtree of the sibling just before it.
         if (newPos == 0) {
             listIdx = m_treeList.indexOf(parent) + 1;
         } else {
-            listIdx = m_treeList.indexOf(parent.getChildren().get(newPos - 1)) + 1;
+            listIdx = this.getSubtreeRange(parent.getChildren().get(newPos - 1))[1] + 1;
         }
         
         m_treeList.add(listIdx, newNode);
@@ -678,7 +678,7 @@ public class StandardTreeModel extends EMObject {
             if (newPos == 0) {
                 newPos = m_treeList.indexOf(newParent) + 1;
             } else {
-                newPos = m_treeList.indexOf(newParent.getChildren().get(newPos - 1)) + 1;
+                newPos = this.getSubtreeRange(newParent.getChildren().get(newPos - 1))[1] + 1;
             }
 
             // Inserting each item at the same index reverses moveList again: A2, then A1 before
@@ -1148,6 +1148,9 @@ public class StandardTreeModel extends EMObject {
               // The array has one struct per non-root node, holding parent guid, child guid, type
               // and position.
               ARRAY hARRAY = this.getTreeHierarchyArray();
+            if (hARRAY == null) {
+                throw new SQLException("Tree hierarchy array could not be created");
+            }
 
             call.setRAW(1, rootGuid);
             call.setArray(2, hARRAY);
@@ -1278,8 +1281,8 @@ public class StandardTreeModel extends EMObject {
                 treeMap.put(node, 1);
             }
             
-            // A SQLException is only logged and null is returned, which then goes into
-            // updateTreeHierarchy as the array argument.
+            // A SQLException is only logged and null is returned, which updateTreeHierarchy
+            // then reports as an error.
             hARRAY = JDBCUtil.getArray(conn, "MGMT_CS_HIERARCHY_ARRAY", hDefArray);
         } catch (SQLException e) {
             s_log.severe("Error while creating tree hierarchy ARRAY", e);
