@@ -101,13 +101,12 @@ public class CustomEventsTableData extends EMObject
    String transList = null;
    Locale locale = getLocale();
    // The severity state must be set before this runs. For example "critical, warning" splits into
-   // "critical" and " warning"; the first element is upper-cased but not trimmed, the rest are
-   // both.
+   // "critical" and " warning"; every element is upper-cased and trimmed.
    String[] chosenVals = _severityState.split(",");
    int num = chosenVals.length;
    // A state made only of commas splits into no elements, so the method returns null.
    if(num > 0)
-     transList = ComplianceUtil.translateSeverity(chosenVals[0].toUpperCase(),locale); 
+     transList = ComplianceUtil.translateSeverity(chosenVals[0].toUpperCase().trim(),locale); 
    for (int i=1; i < num; i++)
    {
      // Labels are joined with a bare comma, e.g. two severities give "X,Y" with no space.
