@@ -132,8 +132,8 @@ public class StandardRuleViolationRegionModel extends EMObject
 
       List<String> val = new ArrayList<String>();
       val.add(std.getIName());
-      // If the operator lookup fails, the error is logged and that condition is left out, but the
-      // selection is still added.
+      // If the operator lookup fails, the error is logged and the selection for this row is not
+      // added.
       try
       {
         sel.addCondition(ATTRIB_CS_INAME, OperatorCode.getOperator(AttributeDataType.STRING, "EQ"), val);
@@ -141,6 +141,7 @@ public class StandardRuleViolationRegionModel extends EMObject
       catch(EventMetadataUnavailableException e)
       {
         m_log.severe( "Internal error: MetadataManager unavailable");
+        continue;
       }
 
       val = new ArrayList<String>();
@@ -152,6 +153,7 @@ public class StandardRuleViolationRegionModel extends EMObject
       catch(EventMetadataUnavailableException e)
       {
         m_log.severe( "Internal error: MetadataManager unavailable");
+        continue;
       }
       val = new ArrayList<String>();
       // The version is written as a decimal string compared as a NUMBER, e.g. 3 becomes "3".
@@ -163,6 +165,7 @@ public class StandardRuleViolationRegionModel extends EMObject
       catch(EventMetadataUnavailableException e)
       {
         m_log.severe( "Internal error: MetadataManager unavailable");
+        continue;
       }
 
       List <String> severity = new ArrayList <String>();
@@ -178,11 +181,11 @@ public class StandardRuleViolationRegionModel extends EMObject
       sel.setSeverities(severity);  //Severities  
 
       clist.add(sel);
-
-      // The same list is set after each row, so at the end the criteria holds every row. With an
-      // empty _standardsList the loop never runs and the criteria keeps its previous config list.
-      this._eCriteria.setConfigList(clist);
     }    
+
+    // The list is set once after the loop, so the criteria holds every row. With an empty
+    // _standardsList the criteria gets an empty config list.
+    this._eCriteria.setConfigList(clist);
   }
 
   /**
@@ -413,7 +416,7 @@ public class StandardRuleViolationRegionModel extends EMObject
       int cnt = 0;
       // At most five labels are shown. With seven types, the fifth label makes cnt 5 > 4, so its
       // trailing comma is cut and "...(7)" is added: "A,B,C,D,E...(7)". With four or fewer types
-      // the loop ends normally and the trailing comma stays.
+      // the loop ends normally and the trailing comma is cut after it.
       String totalFilters = "...(" + ftt.size() + ")";
       for (String tt : ftt)
       {
@@ -425,6 +428,8 @@ public class StandardRuleViolationRegionModel extends EMObject
           break;
         }
       }
+      if (cnt <= 4)
+        _filterDisplayList = trimLastChar(_filterDisplayList);
     }
   }
 
