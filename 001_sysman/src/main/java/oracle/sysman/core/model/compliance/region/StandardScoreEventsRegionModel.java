@@ -135,13 +135,13 @@ public class StandardScoreEventsRegionModel extends EMObject
       val.add(std.getIName());
       try
       {
-        // An operator lookup failure is logged and this condition dropped, but the selection is
-        // still kept.
+        // An operator lookup failure is logged and the selection for this row is not kept.
         sel.addCondition(ATTRIB_CS_INAME, OperatorCode.getOperator(AttributeDataType.STRING, "EQ"), val);
       }
       catch(EventMetadataUnavailableException e)
       {
         m_log.severe( "Internal error: MetadataManager unavailable");
+        continue;
       }
 
       val = new ArrayList<String>();
@@ -153,6 +153,7 @@ public class StandardScoreEventsRegionModel extends EMObject
       catch(EventMetadataUnavailableException e)
       {
         m_log.severe( "Internal error: MetadataManager unavailable");
+        continue;
       }
 
       val = new ArrayList<String>();
@@ -165,6 +166,7 @@ public class StandardScoreEventsRegionModel extends EMObject
       catch(EventMetadataUnavailableException e)
       {
         m_log.severe( "Internal error: MetadataManager unavailable");
+        continue;
       }
 
       List <String> severity = new ArrayList <String>();
@@ -180,11 +182,10 @@ public class StandardScoreEventsRegionModel extends EMObject
       sel.setSeverities(severity);  //Severities  
 
       clist.add(sel);
-
-      // Set after each row with the same list, so the final list has every row. If there are no
-      // rows, the loop body never runs and the previous config list is left in place.
-      this._eCriteria.setConfigList(clist);
     }    
+
+    // Set once after all rows; with no rows the config list becomes empty.
+    this._eCriteria.setConfigList(clist);
   }
 
   /**
@@ -416,7 +417,7 @@ public class StandardScoreEventsRegionModel extends EMObject
       int cnt = 0;
       // Labels stop after five. With six types, cnt reaches 5 on the fifth, its comma is cut and
       // "...(6)" appended, giving "A,B,C,D,E...(6)". With four or fewer types, the trailing comma
-      // remains.
+      // is cut after the loop.
       String totalFilters = "...(" + ftt.size() + ")";
       for (String tt : ftt)
       {
@@ -428,6 +429,8 @@ public class StandardScoreEventsRegionModel extends EMObject
           break;
         }
       }
+      if (cnt <= 4)
+        _filterDisplayList = trimLastChar(_filterDisplayList);
     }
   }
 
@@ -438,7 +441,7 @@ public class StandardScoreEventsRegionModel extends EMObject
 
   private String trimLastChar(String dString)
   {
-    // Its only caller has just appended a label and comma, so the string is never empty.
+    // Its callers have just appended a label and comma, so the string is never empty.
     return dString.substring(0, dString.length()-1);
   }
   
