@@ -74,7 +74,7 @@ public class ScheduleData extends EMObject
    */
   private ArrayList<Integer> _versionList = null;
   /**
-   * Only initVersionList sets this flag, and no code here ever clears it.
+   * Only initVersionList sets this flag, and it clears it at the start of each call.
    */
   private boolean _productionExists = false;
 
@@ -360,6 +360,7 @@ public class ScheduleData extends EMObject
     ResultSet rset = null;
     PreparedStatement stmt = null;
     _versionList = new ArrayList<Integer>();
+    _productionExists = false;
 
     Connection conn = getConnection();
     try
