@@ -547,7 +547,7 @@ public class ScheduleEvaluationModel extends EMObject {
         PreparedStatement stmt = null;
         // UNION ALL keeps duplicates across the two branches: with standard type X, if some target
         // of type X is a member-association source for another target of type X, X appears twice
-        // in the result.
+        // in the result, and the loop below keeps it once.
         final String sql =
                 "select distinct t.target_type from mgmt_targets t where t.target_type = ? " +
                 "union all " +
@@ -573,7 +573,9 @@ public class ScheduleEvaluationModel extends EMObject {
             while((rset != null) && rset.next()){
                 String tType = rset.getString(1);
                 
-                targetTypeFilters.add(tType);                
+                if (!targetTypeFilters.contains(tType)) {
+                    targetTypeFilters.add(tType);
+                }
             }
         }catch(SQLException e) {
             s_log.warning("SQLException in populateTargetTypes()", e);
