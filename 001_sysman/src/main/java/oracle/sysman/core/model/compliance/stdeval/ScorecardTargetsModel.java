@@ -199,6 +199,11 @@ public class ScorecardTargetsModel extends EMObject
           sd = _rb.getString("CRITICAL");
           img = "/images/error.png";
           break;
+
+        default:
+          sd = null;
+          img = null;
+          break;
       }
       
       ScorecardTargetsData sdata =  new ScorecardTargetsData(img, sd, score, targetName);
