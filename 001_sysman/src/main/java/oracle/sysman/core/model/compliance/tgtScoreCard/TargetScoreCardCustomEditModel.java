@@ -332,6 +332,7 @@ public class TargetScoreCardCustomEditModel extends EMObject {
     	String usageType     = null;
         String displayName   = null;
         String lifeCycleStatus = null;       
+        m_addStandardsList.clear();
 
         try {                
             while (rset.next()) {
@@ -346,7 +347,7 @@ public class TargetScoreCardCustomEditModel extends EMObject {
             	StandardPickerTableData dataBean = new StandardPickerTableData(rset.getString("cs_guid"), displayName,
                         rset.getString("author"), targetType, usageType, lifeCycleStatus);
             	
-            	// Rows are appended to whatever the list already holds.
+            	// Rows are appended to the list, which was emptied before loading.
             	m_addStandardsList.add(dataBean);
             }                       
         } catch (SQLException e) {
