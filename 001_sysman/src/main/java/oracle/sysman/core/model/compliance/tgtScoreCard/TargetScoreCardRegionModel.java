@@ -382,6 +382,7 @@ public class TargetScoreCardRegionModel extends EMObject {
             // Must come after the loop, because both read the completed totals and the
             // single-target flag.
             populateScorecardData();
+            m_scorecardPieRows.clear();
             setScorecardPie(m_total_acceptable_targets,
                             m_total_warning_targets, m_total_critical_targets);
 
