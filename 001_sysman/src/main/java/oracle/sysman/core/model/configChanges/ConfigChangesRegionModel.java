@@ -428,7 +428,7 @@ public class ConfigChangesRegionModel extends EMObject
         if (m_targetType != null && (m_targetType.equals(COMPOSITE) || m_targetType.equals(GENERIC)))
         {
           // The query returns the distinct types of the members of the named target, matching only
-          // a source of type composite, and excluding types flagged as group or system in
+          // a source of type composite or generic_system, and excluding types flagged as group or system in
           // mgmt_type_properties.
           stmt = conn.prepareStatement(targetTypeSqlForGroup);
           stmt.setString(1, m_targetName);
@@ -494,8 +494,8 @@ public class ConfigChangesRegionModel extends EMObject
   }
 
   /**
-   * Returns the type of the last row read for the given name, or null when no row matches, the
-   * name is null, or the query fails.
+   * Returns the type of the last row read for the given name, or null when no row matches or the
+   * name is null; when the query fails with a database error, the type already held is returned.
    */
   private String getTargetTypeOfATarget()
   {
@@ -520,6 +520,7 @@ public class ConfigChangesRegionModel extends EMObject
     catch (SQLException e)
     {
       e.printStackTrace();
+      targetType = m_targetType;
     }
     catch (Exception e)
     {
@@ -542,7 +543,7 @@ public class ConfigChangesRegionModel extends EMObject
                                                       + "WHERE mts.target_guid = mfta.source_target_guid AND mta.target_guid = mfta.assoc_target_guid AND "
                                                       + "mfta.is_membership = 1 AND "
                                                       + "mts.target_name = ?  AND "
-                                                      + "mts.target_type = 'composite' AND "
+                                                      + "mts.target_type IN ('composite', 'generic_system') AND "
                                                       + "mta.target_type NOT IN "
                                                       + "( "
                                                       + "SELECT target_type from mgmt_type_properties "
