@@ -90,7 +90,7 @@ public class ApplySettingModel extends EMObject
         if(guids == null || guids.length == 0){
           PdpUtil.debug(m_log, "No targetguid passd in removeTargets");
         }
-        else{
+        else if(m_targets != null){
             for(int k =0; k < guids.length; k++){
                 String guid = guids[k];
                 PdpUtil.debug(m_log, "Finding Guid "+ guid + " to remove from apply ");
