@@ -385,18 +385,18 @@ public class GenConfigTgtTaskFlowModel extends EMObject
 
   public void setMode(String mode)
   {
-    // A null or empty value is logged at error level and a non-empty one at debug level. In both
-    // cases the field is then assigned from the argument.
+    // A null or empty value is logged at error level and a non-empty one at debug level. Only a
+    // non-empty value is stored; otherwise the mode becomes "add".
     if(mode != null && !mode.equals(""))
     {
       m_log.debug("Setting mode to:" + mode);
+      m_mode = mode;
     }
     else
     {
       m_mode = "add";
       m_log.error("Setting mode to:" + mode);
     }
-    m_mode = mode;
   }
   public String getLaunchedFrom()
   {
@@ -548,7 +548,7 @@ public class GenConfigTgtTaskFlowModel extends EMObject
   {
     m_log.debug("submitChanges called");
     // In add mode, failures are thrown to the caller after the database work is rolled back. The
-    // edit branches catch and log their own failures.
+    // edit branches log their own failures and rethrow them unchecked.
     if(m_mode.equals(GenConfigTgtTaskFlowModel.DISC_CONFIG_MODE_ADD))
     {
       m_log.debug("Entering with mode == add");
@@ -836,8 +836,8 @@ public class GenConfigTgtTaskFlowModel extends EMObject
 
   public void updateMonitoringConfigPending()
   {
-    // Every exception is logged and swallowed, so submitChanges returns normally even when nothing
-    // was saved.
+    // Every exception is logged and rethrown unchecked, so submitChanges fails when nothing was
+    // saved.
     m_log.debug("Entering with mode == edit");
     try
     {
@@ -890,13 +890,14 @@ public class GenConfigTgtTaskFlowModel extends EMObject
     catch(Exception e)
     {
       m_log.error("Caught exception  in updateMonitoring Config" + e.getMessage());
+      throw new RuntimeException(e.getMessage(), e);
       }
         }
         
   public void updateMonitoringConfigEmTarget()
   {
     // Credential rows are skipped for both the agent and the repository, so credentials are never
-    // changed on this path. Exceptions are logged, not rethrown.
+    // changed on this path. Exceptions are logged and rethrown unchecked.
     OracleConnection oconn = null;
     OracleCallableStatement stmt = null;
     String targetType = getTargetType();
@@ -975,6 +976,7 @@ public class GenConfigTgtTaskFlowModel extends EMObject
     {
       m_log.error("Caught exception  in updateMonitoring Config for existing em target"
         + e.getMessage());
+      throw new RuntimeException(e.getMessage(), e);
     }
     finally
     {
