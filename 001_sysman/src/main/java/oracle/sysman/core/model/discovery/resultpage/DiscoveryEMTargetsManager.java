@@ -249,7 +249,7 @@ public class DiscoveryEMTargetsManager
     }
     
     Vector<InstanceProperty> ret = props.get(targetType);
-    // A null from the repository (no connection) is stored, but the next get returns null again
+    // A null from the repository (no connection or an error) is stored, but the next get returns null again
     // and queries once more.
     if(ret == null)
     {
@@ -336,9 +336,8 @@ public class DiscoveryEMTargetsManager
 	    	
 	    } catch (SQLException e) {
 	    	m_log.warn("getTargetPropDefs: Exception: ",e);	    
-		    // An error returns the definitions read so far, possibly none, rather than null; only
-		    // a missing connection makes this method return null.
-		    return props;
+		    // An error returns null, as a missing connection does, so nothing partial is cached.
+		    return null;
 		} finally {
 
 	    	if(resultSet != null) {
