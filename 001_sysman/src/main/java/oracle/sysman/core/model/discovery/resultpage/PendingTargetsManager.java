@@ -769,8 +769,8 @@ public class PendingTargetsManager
     /**
      * Uses the current selection for groupName and leaves it in place afterwards. The count is
      * raised by the selection size before any repository call. Each target is flagged in the
-     * repository first and moved in memory only if that succeeds. It leaves only the named group's
-     * list, while ALL and ROOT keep it.
+     * repository first and moved in memory only if that succeeds. It leaves the named group's
+     * list, ALL and ROOT.
      */
     public void ignoreSelectedTargets(String groupName)
     {
@@ -798,6 +798,8 @@ public class PendingTargetsManager
                 {
                     PendingTargetsUtil.ignorePendingTarget(ti.getTargetGUID(), true);
                     fromGroup.remove(ti);
+                    m_targetGroups.get(TARGET_GROUP_ALL).remove(ti);
+                    m_targetGroups.get(TARGET_GROUP_ROOT).remove(ti);
                     toGroup.add(ti);
                 }
                 catch (SQLException e)
@@ -810,7 +812,7 @@ public class PendingTargetsManager
 
     /**
      * Each selected ignored target is cleared in the repository and then removed from IGNORED. It
-     * is appended to ALL and grouped again through validateOnePendingTarget, so it joins NEWLY,
+     * is appended to ALL and ROOT and grouped again through validateOnePendingTarget, so it joins NEWLY,
      * IDENTICAL or RELOCATED by comparison with the current NEWLY contents. A target whose
      * repository update fails stays ignored in memory too.
      */
@@ -831,8 +833,11 @@ public class PendingTargetsManager
                     if (all == null)
                     {
                         all = new ArrayList<PendingTargetInstance>();
+                        m_targetGroups.put(TARGET_GROUP_ALL, all);
+                        m_targetGroups.put(TARGET_GROUP_ROOT, new ArrayList<PendingTargetInstance>());
                     }
                     all.add(ti);
+                    m_targetGroups.get(TARGET_GROUP_ROOT).add(ti);
                     validateOnePendingTarget(ti);
                 }
                 catch (SQLException e)
