@@ -104,7 +104,7 @@ public class SaveResultsModel extends EMObject
 		String[] agentPasswords = new String[numTgts];
 		String[] agentInstallDirs = new String[numTgts];
 
-		Parameter[] params = new Parameter[7];
+		Parameter[] params = new Parameter[8];
 		// The job gets no Target entries; the targets reach it only through the parameter arrays.
 		Target[] targets = new Target[0];
 
@@ -158,6 +158,7 @@ public class SaveResultsModel extends EMObject
 		params[4] = new Parameter(AGENT_HOSTNAMES_PARAM, agentHostNames);
 		params[5] = new Parameter(AGENT_USERS_PARAM, agentUsers);
 		params[6] = new Parameter(AGENT_PASSWORDS_PARAM, agentPasswords);
+		params[7] = new Parameter(INSTALL_DIR_PARAM, agentInstallDirs);
 		m_log.debug("Before calling submitJob.");
 		try {
 			// The commit runs only if submitJob returns normally; a SQLException skips it, is
