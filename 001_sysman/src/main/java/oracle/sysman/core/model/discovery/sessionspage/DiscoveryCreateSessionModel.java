@@ -47,6 +47,7 @@ public class DiscoveryCreateSessionModel extends EMObject
 	private Locale  m_locale = EMExecutionContext.getExecutionContext().getLocale();
 	private ResourceBundle m_rb = ResourceBundle.getBundle(DiscoveryMsg.class.getName(), m_locale);
 	private PluginHints m_selectedPlugin = null;
+	private SQLException m_loadError = null;
 	private DiscoveryPluginsManager m_pluginsManager = (DiscoveryPluginsManager)AdfUtil.resolveVariable("discovery_sessionspage_discoveryPluginsManager");
 	/**
 	 * Initialize fields of the model.
@@ -58,6 +59,7 @@ public class DiscoveryCreateSessionModel extends EMObject
 		// A blank session is set first, so m_ds is non-null even when nothing is loaded below,
 		// e.g. for "edit" with no passed session name.
 		this.m_ds = new DiscoverySession();
+		m_loadError = null;
 		m_log.debug("initializeData");
 		m_log.debug("initializeData:Called from->" + m_from);
 		try
@@ -149,6 +151,7 @@ public class DiscoveryCreateSessionModel extends EMObject
 		}catch(SQLException sqe)
 		{
 			m_log.error("initializeData: caught SqlException " + sqe.getMessage());
+			m_loadError = sqe;
 		}
 	}
 
@@ -266,6 +269,10 @@ public class DiscoveryCreateSessionModel extends EMObject
 	 */
 	public void submit(ArrayList<String> errMsgIds) throws Exception
 	{
+		if(m_loadError != null)
+		{
+			throw m_loadError;
+		}
 		m_ds.getSessionName();
 		validateSession(errMsgIds);
 
@@ -312,6 +319,7 @@ public class DiscoveryCreateSessionModel extends EMObject
 		if(pluginHints == null || pluginHints.isEmpty())
 		{
 			errMsgIds.add("EMPTY_PLUGINS");
+			return;
 		}
 
 		for(PluginHints plgh : pluginHints)
