@@ -178,12 +178,14 @@ public enum ConstraintOperator implements HasNameDescription {
             List<? extends CmdbPropertyValue> allowedvalues = (List<? extends CmdbPropertyValue>) data.get(ConstraintOperator.Keys.VALUE_KEY);
             CanonicalName cname = (CanonicalName) data.get(ConstraintOperator.Keys.CANONICAL_NAME_KEY);
             String name = (String) data.get(ConstraintOperator.Keys.CLASSTYPE);
+            name = name.substring(name.lastIndexOf('.') + 1);
 
             Constraint c = null;
             boolean condition = ((Boolean) data.get("Condition")).booleanValue();
 
-            // CLASSTYPE picks the factory by exact string comparison. A null CLASSTYPE throws
-            // NullPointerException, and any string other than the three listed leaves c null.
+            // CLASSTYPE, with any package prefix dropped, picks the factory by exact string
+            // comparison. A null CLASSTYPE throws NullPointerException, and any simple name
+            // other than the three listed leaves c null.
             if (name.equals("CmdbNumberValue")) {
                 EnumConstraint<CmdbNumberValue> nc = constraintMgr.createNumberEnumConstraint(cname,
                                                                                               propertyname,
@@ -269,6 +271,7 @@ public enum ConstraintOperator implements HasNameDescription {
             Boolean isupper = (Boolean) data.get(ConstraintOperator.Keys.IS_UPPER);
             Boolean islower = (Boolean) data.get(ConstraintOperator.Keys.IS_LOWER);
             String name = (String) data.get(ConstraintOperator.Keys.CLASSTYPE);
+            name = name.substring(name.lastIndexOf('.') + 1);
 
             Constraint c = null;
             boolean condition = ((Boolean) data.get("Condition")).booleanValue();
