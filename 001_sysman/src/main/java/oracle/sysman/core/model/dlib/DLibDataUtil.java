@@ -31,7 +31,7 @@ public class DLibDataUtil {
 	
 	/**
 	 * Each revision is committed separately, so a LibraryException in a later step does not undo
-	 * earlier commits here. The exception is only printed, and the method returns normally.
+	 * earlier commits here. The exception is rethrown wrapped in an unchecked exception.
 	 */
 	public void pumpDefaultData() {
 		try {
@@ -53,7 +53,7 @@ public class DLibDataUtil {
 			em.commit(dir1);
 
 		} catch (LibraryException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to seed default library data", e);
 			 
 		}
 	}
