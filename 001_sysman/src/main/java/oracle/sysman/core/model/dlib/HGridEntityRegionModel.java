@@ -258,6 +258,7 @@ public class HGridEntityRegionModel extends EMObject
     }
     catch(SQLException sqlE){
         System.out.println("Error saving new comments " + sqlE.getMessage());
+        throw new IllegalStateException("Error saving new comments " + sqlE.getMessage(), sqlE);
     }
     finally{  
       clearLibContext();
