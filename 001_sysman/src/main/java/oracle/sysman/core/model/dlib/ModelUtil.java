@@ -6,6 +6,7 @@ package oracle.sysman.core.model.dlib;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -46,7 +47,11 @@ public class ModelUtil
     {
       for (Attachment attachment : revision.getAttachments())
       {
-        byte[] content = attachment.getFileContent().readAllBytes();
+        byte[] content;
+        try (InputStream in = attachment.getFileContent())
+        {
+          content = in.readAllBytes();
+        }
         list.add(new RegionAttachment(attachment.getPath(), attachment.getContentType(),
                                       new ByteArrayInputStream(content), String.valueOf(content.length)));
       }
