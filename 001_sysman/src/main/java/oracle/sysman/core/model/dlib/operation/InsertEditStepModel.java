@@ -279,6 +279,7 @@ public class InsertEditStepModel extends DLibModel {
       if (oeModel.isSelectedOperationEmpty()) {
         m_oSelectedContainer = m_oCurrentOperation;
         m_sSelectedContainerType = "operation";
+        m_oSelectedStepOwningPackage = null;
       }
       else {
         m_oSelectedStep = oeModel.getSelectedStep();
@@ -872,7 +873,7 @@ public class InsertEditStepModel extends DLibModel {
       Phase impl = (Phase) elem;
       if (m_oCurrentStep.getType().ordinal() == BaseStep.StepType.PARALLEL_PHASE.ordinal()) {
         m_oCurrentStep = m_oOperationManager.createRollingPhaseFrom(impl);
-        StepContainer parent = m_oCurrentStep.getParent();
+        StepContainer parent = impl.getParent();
         // A top-level phase has no parent step container, so its owning operation is used instead.
         // If neither exists, the copy is built but never placed into the tree.
         if (parent == null) {
@@ -883,6 +884,7 @@ public class InsertEditStepModel extends DLibModel {
           parent.removeChildStep(impl);
         }
         impl = (Phase) m_oCurrentStep;
+        elem = m_oCurrentStep;
       }
 
       impl.setList(m_sTargetList);
@@ -909,6 +911,7 @@ public class InsertEditStepModel extends DLibModel {
           parent.removeChildStep(impl);
         }
         impl = (Phase) m_oCurrentStep;
+        elem = m_oCurrentStep;
       }
 
       impl.setList(m_sTargetList);
@@ -941,6 +944,7 @@ public class InsertEditStepModel extends DLibModel {
       }
 
       final ComputeStep impl = (ComputeStep) elem;
+      impl.setExpression(m_sComputeStepExpression);
     }
     else if (m_iStepType == BaseStep.StepType.HOST_COMMAND.ordinal()) {
       if (elem == null && isCreateMode()) {
@@ -1100,7 +1104,7 @@ public class InsertEditStepModel extends DLibModel {
       // versionless URN with a resolved revision is pinned to that revision's URN. When no URN
       // exists, the raw string kept from a failed parse is stored instead.
       URN urn = m_oEntityURN;
-      if (m_bIsUseLatest) {
+      if (m_bIsUseLatest && urn != null) {
         urn = m_oEntityURN.asVersionlessURN();
       }
       else if (urn instanceof URN.URNVersionless && m_oEntityRevision != null) {
@@ -2059,6 +2063,14 @@ public class InsertEditStepModel extends DLibModel {
       catch (IOException ioe) {
         LOGGER.error("Error while trying to convert InputStream to String", ioe);
         return null;
+      }
+      finally {
+        try {
+          contentStream.close();
+        }
+        catch (IOException ioe) {
+          LOGGER.warn("Unable to close file content stream", ioe);
+        }
       }
     }
     return null;

@@ -6,4 +6,6 @@ package oracle.sysman.provision.dsvc.api.oper;
 public interface ComputeStep extends Step
 {
   String getExpression();
+
+  void setExpression(String expression);
 }
