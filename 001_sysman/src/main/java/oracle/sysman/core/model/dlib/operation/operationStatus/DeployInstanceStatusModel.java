@@ -977,7 +977,8 @@ public class DeployInstanceStatusModel extends EMObject implements DLibOperConst
         setDsvcContext();
         // The selected step's GUID tells the service which step to confirm; a
         // DeplSvcExecutionException makes the result false.
-        m_dInst.confirm(sInstance.getGUID());
+        if(sInstance != null)
+          m_dInst.confirm(sInstance.getGUID());
       }
       catch(DeplSvcExecutionException dsvcE)
       {
@@ -1033,7 +1034,8 @@ public class DeployInstanceStatusModel extends EMObject implements DLibOperConst
         setDsvcContext();
         // The selected step's GUID tells the service which step to ignore; as with confirm, true
         // is returned when no deployment instance is loaded.
-        m_dInst.ignore(sInstance.getGUID());
+        if(sInstance != null)
+          m_dInst.ignore(sInstance.getGUID());
       }
       catch(DeplSvcExecutionException dsvcE)
       {
