@@ -1270,6 +1270,9 @@ public class DeploymentInstanceStatusModel extends EMObject implements DLibOperC
         m_operInst = m_dInst.getOperationInstance();
 
       }
+      else {
+        m_operInst = null;
+      }
     }
     catch (DeploymentServiceException e) {
       e.printStackTrace();
@@ -1280,26 +1283,35 @@ public class DeploymentInstanceStatusModel extends EMObject implements DLibOperC
   public void intializeDataContext() throws DeploymentServiceException, DeplSvcExecutionException
   {
     setDsvcContext();
-    // This step must come first, because it loads m_dInst and m_operInst, which the following
-    // setters read. setDefaultFilter needs the root node, and buildStatusTree must fill the
-    // children before prepareFlatView walks them.
-    m_oInstanceNode = getOperationInstanceNode();
-    setDInstCreatedBy();
-    setStartTime();
-    setOperationName();
-    setPackageObjectNode();
     try {
-      setCustomConfigProp();
-    }
-    catch (DeploymentServiceException e) {
-      e.printStackTrace();
-      throw e;
-    }
+      // This step must come first, because it loads m_dInst and m_operInst, which the following
+      // setters read. setDefaultFilter needs the root node, and buildStatusTree must fill the
+      // children before prepareFlatView walks them.
+      m_oInstanceNode = getOperationInstanceNode();
+      if (m_oInstanceNode == null) {
+        LocalizedMessage shortMesg = new LocalizedMessage(DLibViewRsrc.class.getName(), "DINST_REGION_LOADING_ERROR",
+            new Object[] { m_dName });
+        throw new EMApplicationException(MessageType.WARNING, shortMesg, null);
+      }
+      setDInstCreatedBy();
+      setStartTime();
+      setOperationName();
+      setPackageObjectNode();
+      try {
+        setCustomConfigProp();
+      }
+      catch (DeploymentServiceException e) {
+        e.printStackTrace();
+        throw e;
+      }
 
-    setDefaultFilter();
-    buildStatusTree(m_oInstanceNode);
-    prepareFlatView();
-    clearDsvcContext();
+      setDefaultFilter();
+      buildStatusTree(m_oInstanceNode);
+      prepareFlatView();
+    }
+    finally {
+      clearDsvcContext();
+    }
   }
 
   public void setDName(String name)
@@ -1519,12 +1531,16 @@ public class DeploymentInstanceStatusModel extends EMObject implements DLibOperC
   {
     setDsvcContext();
 
-    // Reloads the root from the service and rebuilds the full tree and flat list. m_statusTree is
-    // not changed here.
-    m_oInstanceNode = getOperationInstanceNode();
-    buildStatusTree(m_oInstanceNode);
-    prepareFlatView();
-    clearDsvcContext();
+    try {
+      // Reloads the root from the service and rebuilds the full tree and flat list. m_statusTree is
+      // not changed here.
+      m_oInstanceNode = getOperationInstanceNode();
+      buildStatusTree(m_oInstanceNode);
+      prepareFlatView();
+    }
+    finally {
+      clearDsvcContext();
+    }
   }
 
   public void prepareHierachry(List<Integer> filterCode) throws DeplSvcExecutionException,
@@ -1538,6 +1554,7 @@ public class DeploymentInstanceStatusModel extends EMObject implements DLibOperC
       if (filterCode == null) {
         //nothing to filter and no need to build tree
         m_statusTree.clear();
+        clearDsvcContext();
         return;
       }
       // The full tree is rebuilt before pruning, because prepareFilteredTreeView removes nodes
