@@ -119,10 +119,12 @@ public class ComponentDetailsModelBean extends EMObject
 
   public void changeCurrentInvocation(ComponentInvocation invocation)
   {
-    // Switches to the invocation's own component, but the invocations list is not rebuilt.
-    // setInvocationIndex therefore searches the list built earlier.
+    // Switches to the invocation's own component and rebuilds the connection and the invocations
+    // list for it, so setInvocationIndex searches that component's list.
     componentIdentifier = invocation.getIdentifier().getComponentIdentifier();
     currentInvocation = invocation;
+    prepareConnectionIdentifier();
+    prepareInvocationsTable();
     setInvocationIndex();
     rootDisplayBean = getDisplayCallTree(currentInvocation.getRoot());
   }
