@@ -519,7 +519,7 @@ public class ConfigChangeEventsRuleAuthoringModel extends EMObject
     if(m_allTargetTypes != null)
       return m_allTargetTypes;
     // Assigned before the query runs, so later calls return this list without querying the
-    // repository again.
+    // repository again unless the query failed.
     m_allTargetTypes = new ArrayList<String>();
     
     try
@@ -550,12 +550,14 @@ public class ConfigChangeEventsRuleAuthoringModel extends EMObject
     catch(RepositoryOperationException roe)
     {
       // Repository failures while listing target types are wrapped with their own message key.
+      m_allTargetTypes = null;
       throw Util.wrapError(getBundle(),
                            "RULE_AUTH_ALL_TARGET_TYPES_NOT_FOUND",
                            roe);
     }
     catch(SQLException sqle)
     {
+      m_allTargetTypes = null;
       throw Util.wrapError(getBundle(), "CONNECT_ERROR", sqle);
     }
     return m_allTargetTypes;
