@@ -88,9 +88,11 @@ public class ConfigChangeEventsSubscriptionModel extends EMObject {
         	search();
         }
         catch (RepositoryOperationException re) {
+        	s_log.error("could not load event subscriptions: " + re);
         }
         catch (SQLException sqle)
         {
+        	s_log.error("could not load event subscriptions: " + sqle);
         }
         
     }
