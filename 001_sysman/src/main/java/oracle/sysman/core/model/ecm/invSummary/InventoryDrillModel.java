@@ -135,6 +135,7 @@ public void populateTableData() {
             // Cleared first so a failed fetch leaves no rows from the previous request.
             m_masterTblColumnNames = null;
       m_masterTableData = null;
+      m_selectedMasterRows = null;
             InvTableData tblData =  getInvDrillInterface().getMasterTableData(getConnection(), getTargetName(),getTargetType(), 
                          getContextPath());
             if (tblData != null)
@@ -158,7 +159,7 @@ public void populateTableData() {
             if ( (m_selectedRowIndex != null) && (!m_selectedRowIndex.trim().equals("")) && (m_masterTableData != null))
             {
             	// The request index is 1-based: "3" selects master row get(2). An index beyond the
-            	// table size selects nothing and keeps the previous selection. Without an index,
+            	// table size selects nothing. Without an index,
             	// all master rows are offered and setSelectedMasterRows keeps the first seven.
             	int index = Integer.parseInt(m_selectedRowIndex);
             
