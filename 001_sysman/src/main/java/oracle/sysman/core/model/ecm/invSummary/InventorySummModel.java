@@ -49,7 +49,7 @@ public class InventorySummModel extends EMObject
     
     private String [] m_columnNames;
     /**
-     * When a load brings no totals, this keeps whatever array an earlier load left.
+     * Null when the last load brought no totals.
      */
     protected String [] m_columnTotals;
 
@@ -173,9 +173,8 @@ public class InventorySummModel extends EMObject
             // set only initially when the first set is displayed
             if(m_invChoiceValue == null)
             {
-                // labelValue holds the name of the last provider visited, labelled or not, so for
-                // providers A then B the default is B. With no providers it stays null.
-                m_invChoiceValue = labelValue;
+                // Default to the first labelled choice in the pulldown. With none it stays null.
+                m_invChoiceValue = m_invChoicePullDownData.isEmpty() ? null : (String) m_invChoicePullDownData.get(0).getValue();
                 
                 // get the overridden inv choice if any , and set it as current choice
                 String overriddenChoice = InventorySummaryManager.getOverriddenInvChoice("");
@@ -247,7 +246,7 @@ public class InventorySummModel extends EMObject
 	        // store in all required local values
 	        m_columnNames =  tblData.getColumnNames();
 	        // Totals are copied into an array. When the list is null or empty, m_columnTotals is
-	        // not touched.
+	        // set to null.
 	        List<String> ctStrs = tblData.getTotalsForCountCols();
 	        if (ctStrs != null && ctStrs.size() > 0) {
 	        	int size = ctStrs.size();
@@ -255,6 +254,8 @@ public class InventorySummModel extends EMObject
 	        	for (int i =0; i < size; i++) {
 	        		m_columnTotals[i] = ctStrs.get(i);
 	        	}
+	        } else {
+	        	m_columnTotals = null;
 	        }
 	        m_tableRowData =  tblData.getTableRowList();
 	   }
