@@ -338,10 +338,10 @@ public abstract class SummaryIntegrationBase implements InventorySummInterface
         } 
         finally 
         {
-            // The cursor is released before the statement and connection, after prepareUIData has
-            // consumed every row.
+            // The cursor is released before the statement, after prepareUIData has consumed every
+            // row; the connection stays open for the top-link hook.
             JDBCUtil.close(inventoryCur);
-            JDBCUtil.close(conn, stmt);
+            JDBCUtil.close(stmt);
         }
         // Runs after the query whether or not it succeeded; if the hook throws, the exception is
         // printed and the table already built is still returned.
@@ -352,7 +352,7 @@ public abstract class SummaryIntegrationBase implements InventorySummInterface
           return itabdata;
         } finally 
         {
-          // The connection is passed to JDBCUtil.close again here, on every path out of the hook.
+          // The connection is passed to JDBCUtil.close here, on every path out of the hook.
           JDBCUtil.close(conn);
         }
 
