@@ -160,8 +160,9 @@ public class OobsDropDownModel extends OobsModel {
 	    		new int[] {64},
 	    		false);
 		if ((result == null) || (result.size() == 0)) {
-			// On an empty result the early return leaves m_showSearchDropDown and m_selectedSearch
+			// On an empty result the dropdown is hidden and the early return leaves m_selectedSearch
 			// unchanged.
+			m_showSearchDropDown = false;
 			return m_applicableSearches;
 		}
 
@@ -210,11 +211,13 @@ public class OobsDropDownModel extends OobsModel {
 			if( ipmb == null )
 			{
 		       	s_log.error("InterPageMessageBean is null");
+		       	return;
 			}
 			Map ipmMap = ipmb.getParams();
 			if( ipmMap == null )
 			{
 				s_log.error("InterPageMessageBean map is null");
+				return;
 			}
 			this.m_targetName = (String)ipmMap.get("target");	
 			this.m_targetType = (String)ipmMap.get("type");
