@@ -278,7 +278,7 @@ public class OobsModel extends EMObject {
           // Each property lands in exactly one column list: included when the flag is "Y",
           // excluded otherwise. Both entries carry the same start class, filter class and
           // "->"-joined role path.
-          if (filterClassProperty.getReturnFromDmqlAlways().equals("Y")) {
+          if ("Y".equals(filterClassProperty.getReturnFromDmqlAlways())) {
             defaultIncludedProperties.add(new SearchColMetadata(filterClassProperty.getPropertyName(),
                                                                 startClassName,
                                                                 filterClassName,
