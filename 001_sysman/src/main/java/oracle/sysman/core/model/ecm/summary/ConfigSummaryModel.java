@@ -445,11 +445,11 @@ public class ConfigSummaryModel extends EMObject
 
     public String getEndtext()
     {
-        if ((getPulldownValue().equals("HW")) || (m_pullDownValue.equals("OS")))
+        if ((getPulldownValue().equals("HW")) || (getPulldownValue().equals("OS")))
         {
             return "of" + m_totalHosts;
         }
-        else if ((m_pullDownValue.equals("DB")) || (m_pullDownValue.equals("AS")))
+        else if ((getPulldownValue().equals("DB")) || (getPulldownValue().equals("AS")))
         {
             return " of " + m_targetsCollected;
         }
@@ -465,11 +465,11 @@ public class ConfigSummaryModel extends EMObject
      */
     public String getLinkText()
     {
-        if ((m_pullDownValue.equals("HW")) || (m_pullDownValue.equals("OS")))
+        if ((getPulldownValue().equals("HW")) || (getPulldownValue().equals("OS")))
         {
             return (m_totalHosts - m_hostsCollected) + "";
         }
-        else if ((m_pullDownValue.equals("DB")) || (m_pullDownValue.equals("AS")))
+        else if ((getPulldownValue().equals("DB")) || (getPulldownValue().equals("AS")))
         {
             return (m_targetsCollected - m_instancesCount) + "";
         }
