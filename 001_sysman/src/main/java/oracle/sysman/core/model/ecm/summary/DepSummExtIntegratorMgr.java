@@ -218,6 +218,7 @@ public final class DepSummExtIntegratorMgr
       e.printStackTrace();
     } finally {
       JDBCUtil.close(stmt, rs);
+      JDBCUtil.close(depSummPLSQLStmt);
       rs = null;
       stmt = null;
     }
@@ -241,7 +242,7 @@ public final class DepSummExtIntegratorMgr
       objMap.put("int", intData);
       break;
     case 3: //Date Data Type
-      DateFormat myDateFormat = new SimpleDateFormat("mm/dd/yyyy");
+      DateFormat myDateFormat = new SimpleDateFormat("MM/dd/yyyy");
       Date dateData = null;
       try {
         dateData = myDateFormat.parse(data);
@@ -268,6 +269,8 @@ public final class DepSummExtIntegratorMgr
     ARRAY tabledata = m_tableData;
     List<Map<String, TableCellBean>> uiDataList = new ArrayList<Map<String, TableCellBean>>();
     String[] cols = getColumnNames();
+    if (tabledata == null)
+      return uiDataList;
     try
     {
       Object[] arr = (Object[])((Object[])tabledata.getArray());
@@ -283,13 +286,13 @@ public final class DepSummExtIntegratorMgr
           Object[] tableCellArr = ((oracle.sql.STRUCT)tableCells[cellIter]).getAttributes();
           int index1 = 0;
           String data = (tableCellArr[index1] != null) ?
-            tableCellArr[index1++].toString() : null;
-          int type = (tableCellArr[index1] != null) ?
-            ((BigDecimal)tableCellArr[index1++]).intValue() : -1;
-          String url = (tableCellArr[index1] != null) ?
-            tableCellArr[index1++].toString() : null;
-          int urlGeneric = (tableCellArr[index1] != null) ?
-            ((BigDecimal)tableCellArr[index1++]).intValue() : -1;
+            tableCellArr[index1].toString() : null;
+          int type = (tableCellArr[++index1] != null) ?
+            ((BigDecimal)tableCellArr[index1]).intValue() : -1;
+          String url = (tableCellArr[++index1] != null) ?
+            tableCellArr[index1].toString() : null;
+          int urlGeneric = (tableCellArr[++index1] != null) ?
+            ((BigDecimal)tableCellArr[index1]).intValue() : -1;
           TableCellBean tb = new TableCellBean();
           tb.setLabel(data);
           //Check if its a URL cell and fill the data accordingly
