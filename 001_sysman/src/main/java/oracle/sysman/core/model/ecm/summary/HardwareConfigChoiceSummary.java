@@ -14,6 +14,7 @@ import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.adf.view.rich.component.rich.nav.RichGoLink;
@@ -35,8 +36,9 @@ public class HardwareConfigChoiceSummary extends DeploymentSummaryBaseObject {
 	 * for the life of the object.
 	 */
 	public HardwareConfigChoiceSummary() {
+		Locale locale = getLocale();
 		rb = ResourceBundle.getBundle(DepSummMsg.class.getName(),
-				getLocale());
+				(locale != null) ? locale : Locale.getDefault());
 	}
 
 	public String getConfigChoice() {
