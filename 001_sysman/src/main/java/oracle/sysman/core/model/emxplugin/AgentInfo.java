@@ -73,11 +73,12 @@ public class AgentInfo
 
   public void setTargetGUID(final String targetGUID)
   {
+    m_targetGUID = targetGUID;
   }
 
   public String getTargetGUID()
   {
-    return "m_targetGUID";
+    return m_targetGUID;
   }
 
   public void setTargetVersion(final String targetVersion)
