@@ -69,6 +69,7 @@ public class AgentInfoWrapper
   public void setStatus(final int status)
   {
     this.m_status = status;
+    m_agentInfo.setStatus(status);
   }
 
   public Date getFinishedDate()
