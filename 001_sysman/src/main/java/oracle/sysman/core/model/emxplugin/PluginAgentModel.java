@@ -76,7 +76,7 @@ public class PluginAgentModel extends EMObject
 
   /**
    * Outcome string that handleContinue returns when a selected agent is down or has a null
-   * username.
+   * username, or a blank username or password.
    */
   static String              INVALID_AGENT     = "invalid_agent";
 
@@ -295,12 +295,13 @@ public class PluginAgentModel extends EMObject
     		pgi.setHost(pdest.getHost());
     		// Each row costs one getAgentStatus call through getAgentStatusData.
     		pgi.setStatus(getAgentStatusData(pdest.getTargetName()));
+    		pgi.setCredential(getPreferredCredential(request.getSession(), pdest.getTargetName()));
+    		pgi.setDeployedVersion(pgi.getTargetVersion());
     		m_agentInfo.add(pgi);
     	}
     }
-    // m_agentInfo ends up holding the list from getAgentData, which queries again through a new
-    // model with PluginGUID 0 and also fills in credentials.
-    m_agentInfo = getAgentData();
+    // m_agentInfo holds the agents applicable to the selected plugin, each with its preferred
+    // host credentials.
 
     if (logger.isDebugEnabled())
     {
@@ -308,6 +309,34 @@ public class PluginAgentModel extends EMObject
     }
   }
 
+
+  private Credential getPreferredCredential(HttpSession session, String targetName)
+  {
+    Credential cr = new Credential();
+    try
+    {
+      HashSet<String> agents = new HashSet<String>();
+      agents.add(targetName);
+      Map preds = m_pmgr.getPreferredCredentials(session, agents);
+      if (preds != null && preds.containsKey(targetName))
+      {
+        Map credsEntry = (Map) preds.get(targetName);
+        if (credsEntry.containsKey(AGENT_USR_CRED))
+        {
+          cr.setUsername((String) credsEntry.get(AGENT_USR_CRED));
+        }
+        if (credsEntry.containsKey(AGENT_PWD_CRED))
+        {
+          cr.setPassword((String) credsEntry.get(AGENT_PWD_CRED));
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      logger.error("getPreferredCredential(HttpSession, String)", e);
+    }
+    return cr;
+  }
 
   /**
    * The page stores its chosen rows here, and handleContinue validates exactly this list.
@@ -380,7 +409,8 @@ public class PluginAgentModel extends EMObject
   /**
    * Validates the selected agents and picks the next outcome. The outcome starts as PROCESSING,
    * becomes REVIEW when an operation is set, and becomes INVALID_AGENT for a down agent or one
-   * with a null username. For a valid selection the plugin type then chooses the outcome. Example:
+   * with a null username, or a blank username or password. For a valid selection the plugin type
+   * then chooses the outcome. Example:
    * operation "Deploy" with one agent of status 1, username "admin", password "x" and an MP plugin
    * gives REVIEW.
    */
@@ -451,6 +481,7 @@ public class PluginAgentModel extends EMObject
     			  validSelection = false;
     			  ((ExtendedRenderKitService) Service.getRenderKitService(context,
     					  ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
+    			  retValue =  INVALID_AGENT;
     		  }
     	  }
     	  String password = ainfo.getPassword();
@@ -462,6 +493,7 @@ public class PluginAgentModel extends EMObject
     			  validSelection = false;
     			  ((ExtendedRenderKitService) Service.getRenderKitService(context,
     					  ExtendedRenderKitService.class)).addScript(context, "showValidateAgentPopup()");
+    			  retValue =  INVALID_AGENT;
     		  }
     	  }
       }
@@ -628,7 +660,7 @@ public class PluginAgentModel extends EMObject
  
   /**
    * Static helper that always queries with PluginGUID 0 through a throwaway model, without using
-   * any selected plugin; both getDeployAgentData and getAllAgentsInfo end up with this list.
+   * any selected plugin; getAllAgentsInfo ends up with this list.
    */
   public static List<AgentInfo> getAgentData()
   {
