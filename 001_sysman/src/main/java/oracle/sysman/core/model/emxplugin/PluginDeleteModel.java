@@ -37,6 +37,7 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.sysman.core.pagemodel.emxplugin.PluginMsg;
 import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.model.util.EMObjectUtil;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.emxplugin.IPluginDestination;
 import oracle.sysman.emxplugin.IPluginGUID;
 import oracle.sysman.emxplugin.IPluginInfo;
@@ -293,7 +294,9 @@ public class PluginDeleteModel extends EMObject {
 
 		try {
 
-			m_pmgr.getDeployedPluginGUIDs(request.getSession(), m_filter);
+			mapPluginGUID = m_pmgr.getDeployedPluginGUIDs(request.getSession(), m_filter);
+			mapPluginInfo = m_pmgr.getPluginInfo(request.getSession(),
+					mapPluginGUID.keySet());
 
 		} catch (Exception e) {
 			logger.error("populateDeployedPluginInfo()", e);
@@ -509,6 +512,8 @@ public class PluginDeleteModel extends EMObject {
 				logger.error(e);
 				e.printStackTrace();
 
+			} finally {
+				PluginUtil.close(out);
 			}
 
 			if (logger.isDebugEnabled()) {
@@ -723,8 +728,8 @@ public class PluginDeleteModel extends EMObject {
 
 	/**
 	 * Deletes the plugin whose GUID is on the selected row, using the session and creating one if
-	 * absent. Every failure, including a null selection, is caught and logged, so callers never
-	 * see an exception. The table is not reloaded, so the deleted row stays until the next load.
+	 * absent. Every failure, including a null selection, is logged and rethrown to the caller.
+	 * The table is not reloaded, so the deleted row stays until the next load.
 	 */
 	public void deletePlugin() throws Exception  {
 		if (logger.isDebugEnabled()) {
@@ -748,6 +753,7 @@ public class PluginDeleteModel extends EMObject {
 		}
 		catch (Exception e) {
 			logger.error(e);
+			throw e;
 		}
 
 
@@ -941,10 +947,10 @@ public class PluginDeleteModel extends EMObject {
 		try {
 
 			
-			// The platform label depends on the size of the target-type set: with one element it
+			// The platform label depends on the size of the platform set: with one element it
 			// is the first entry of the platform set, and with more than one it is the localized
 			// MULTIPLE text from the PluginMsg bundle for the model's locale.
-			if (set != null && set.size() == 1) {
+			if (set1 != null && set1.size() == 1) {
 				logger.info("****** set size  set size 1");
 				Iterator<EnumPlatform> enumItr = set1.iterator();
 				logger.info(" UIInfo getpgi.pgi.getPlatform()");
@@ -953,8 +959,8 @@ public class PluginDeleteModel extends EMObject {
 				UIInfo.setPlatform(p.toString());
 			}
 
-			if (set != null && set.size() > 1) {
-				logger.info("****** set size" + set.size());
+			if (set1 != null && set1.size() > 1) {
+				logger.info("****** set size" + set1.size());
 				logger.info(" SIZE  > 1");
 
 				ResourceBundle rb = ResourceBundle.getBundle(
@@ -963,12 +969,12 @@ public class PluginDeleteModel extends EMObject {
 			}
 			logger.info(" getPlatform" + UIInfo.getPlatform());
 
-			// Agent platforms are filled from the target-type set; a null set throws here, the
-			// catch logs it and the agent platforms stay unset.
-			itr = set.iterator();
+			// Agent platforms are filled from the plugin's agent platforms; a null set throws here,
+			// the catch logs it and the agent platforms stay unset.
+			Iterator<EnumPlatform> agentItr = pgi.getAgentPlatforms().iterator();
 
-			while (itr.hasNext()) {
-				agentList.add(itr.next());
+			while (agentItr.hasNext()) {
+				agentList.add(agentItr.next());
 			}
 
 			UIInfo.setAgentPlatforms(agentList);
