@@ -35,6 +35,7 @@ import oracle.adf.view.rich.event.QueryEvent;
 import oracle.sysman.core.pagemodel.emxplugin.PluginMsg;
 import oracle.sysman.core.view.emxplugin.PluginProcessingView;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emdrep.jobs.plugin.PluginUtil;
 import oracle.sysman.emxplugin.IPluginDestination;
 import oracle.sysman.emxplugin.IPluginGUID;
 import oracle.sysman.emxplugin.IPluginInfo;
@@ -1199,7 +1200,7 @@ public static void printPluginGuids(Set<IPluginGUID> listPluginGuids){
         // The platform fields are filled inside this try, so any failure here is logged and
         // conversion goes on with those fields left as they were.
         try{
-        if (set != null && set.size() == 1)
+        if (set1 != null && set1.size() == 1)
         {
             logger
                     .info("****** set size  set size 1");
@@ -1211,11 +1212,11 @@ public static void printPluginGuids(Set<IPluginGUID> listPluginGuids){
                     + p);
             UIInfo.setPlatform(p.toString());
         }
-        if (set != null && set.size() > 1)
+        if (set1 != null && set1.size() > 1)
         {
             logger
                     .info("****** set size"
-                            + set.size());
+                            + set1.size());
             logger.info(" SIZE  > 1");
             ResourceBundle rb = ResourceBundle.getBundle(
                     PluginMsg.class
@@ -1226,10 +1227,10 @@ public static void printPluginGuids(Set<IPluginGUID> listPluginGuids){
 
         logger.info(" getPlatform"
                 + UIInfo.getPlatform());
-        itr = set.iterator();
-        while (itr.hasNext())
+        enumItr = pgi.getAgentPlatforms().iterator();
+        while (enumItr.hasNext())
         {
-            agentList.add(itr.next());
+            agentList.add(enumItr.next());
         }
         UIInfo.setAgentPlatforms(agentList);
         logger
@@ -1339,19 +1340,25 @@ public static void printPluginGuids(Set<IPluginGUID> listPluginGuids){
     
                         logger.info(" guids added :  "+guid);
                     }
+                    InputStream inputStream = null;
                     try
                     {
                         logger
                                 .info(" guids savePluginArchive called");
-                        // The file from handleListArchive is reopened here. A save failure is only
-                        // logged at info level, and the flow continues to validation.
-                        InputStream inputStream = new FileInputStream(this.m_inputFile);
+                        // The file from handleListArchive is reopened here. A save failure is
+                        // logged and ends the flow in ERROR.
+                        inputStream = new FileInputStream(this.m_inputFile);
                         m_pmgr.savePluginArchive(session, guids, inputStream);
                     }
                     catch (Exception e)
                     {
                         logger
-                                .info(e);
+                                .error(e);
+                        throw e;
+                    }
+                    finally
+                    {
+                        PluginUtil.close(inputStream);
                     }
                 }
             }
@@ -1369,6 +1376,10 @@ public static void printPluginGuids(Set<IPluginGUID> listPluginGuids){
             {
                 enumPluginType = getSelectedPlugin()
                         .getPluginType_enum();
+                pluginInfo = getSelectedPlugin().getPluginInfo();
+                guid = getSelectedPlugin().getPluginGUID();
+                dests = PluginProcessingView
+                        .getSelectedAgentObjects(this.getSelectedAgents());
             }
             // valueOf throws IllegalArgumentException for an unknown name and NullPointerException
             // for null, and both reach the generic catch. A PluginException from validation goes
