@@ -110,7 +110,7 @@ public class PluginDiscoveryModel extends EMObject {
 		 try
 		 {
   		     logger.info(" AGENT NAME in handleBack Discovery Model Class " + getAgentName()); 
-  		     logger.info(" Selected Plugin in handleBack Discovery Model Class " + getSelectedPlugin().getPluginName()); 
+  		     logger.info(" Selected Plugin in handleBack Discovery Model Class " + (getSelectedPlugin() != null ? getSelectedPlugin().getPluginName() : null)); 
 			 EnumPluginType enumPluginType = null;
 			 if (getSelectedPlugin() != null) {
 				enumPluginType = getSelectedPlugin().getPluginType_enum();
