@@ -481,7 +481,6 @@ public class PluginLibraryModel extends EMObject {
 	    if(object instanceof PluginDeployModel){
 	    	 PluginDeployModel model = (PluginDeployModel) EMObjectUtil
 	    	            .getEMObject("pageFlowScope.emxplugin_model_plugin_library");
-	    	        model.setDownloadValue((String)object);
 		     SelectPluginUIInfo infoTest  = model.getSelectedPlugin();
 		     m_pluginOperationTableInfo.add(infoTest);
 	    	}
@@ -636,9 +635,13 @@ public class PluginLibraryModel extends EMObject {
 				String completePath = pathToTheFile + fileName;
 				logger.info(" completePath " + completePath);
 				FileOutputStream fos = new FileOutputStream( new File(completePath));
-				logger.info(" fos " + fos);
-				m_pmgr.exportPluginArchive(session, guid,  fos);
-				logger.info(" completed " + fos);
+				try {
+					logger.info(" fos " + fos);
+					m_pmgr.exportPluginArchive(session, guid,  fos);
+					logger.info(" completed " + fos);
+				} finally {
+					fos.close();
+				}
 			}
 	    	 // Also reached when no plugin is selected, so that case ends the response without
 	    	 // exporting anything.
