@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.servlet.http.HttpSession;
 
@@ -557,7 +558,8 @@ public class PluginPrerequisiteModel extends EMObject
 	/**
 	 * Runs the prerequisite checks and builds a tree with one root row, "OMS Repository", whose
 	 * children are one row per check result. Any exception, including a null result set or a
-	 * failed cast, is logged and swallowed, and the previous tree model is left in place.
+	 * failed cast, is logged and reported to the page as an error message, and the previous tree
+	 * model is left in place.
 	 */
 	public void loadPreRequsiteTableInfo()
 	{
@@ -644,6 +646,12 @@ public class PluginPrerequisiteModel extends EMObject
 		{
 			logger.error("loadPreRequsiteTableInfo()", e);
 			e.printStackTrace();
+			FacesContext context = FacesContext.getCurrentInstance();
+			if (context != null)
+			{
+				context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+						"Prerequisite check could not be completed", e.getMessage()));
+			}
 		}
 		if (logger.isDebugEnabled())
 		{
