@@ -80,8 +80,8 @@ public class PluginProcessingModel extends EMObject
     static String                 NO_DISCOVERY              = "no-discovery";
     static String                 ERROR                     = "error";
     /**
-     * Set by setAgentMode and by setSelectedAgents. Nothing in the selection path ever sets it
-     * back to false.
+     * Set by setAgentMode and by setSelectedAgents, which sets it back to false when no agents
+     * are selected.
      */
     private boolean               agentMode                 = false;
     /**
@@ -212,10 +212,9 @@ public class PluginProcessingModel extends EMObject
                     + selectedAgents + ") - start");
         }
 
-        // Only a non-null, non-empty list switches agent mode on. A later null or empty selection
-        // does not switch it off, so the flag can outlive the agents that set it.
-        if ((selectedAgents != null) && selectedAgents.size() > 0)
-            agentMode = true;
+        // Only a non-null, non-empty list switches agent mode on. A null or empty selection
+        // switches it off.
+        agentMode = (selectedAgents != null) && selectedAgents.size() > 0;
         m_selectedAgents = selectedAgents;
         if (logger.isDebugEnabled())
         {
@@ -227,8 +226,7 @@ public class PluginProcessingModel extends EMObject
      * Rebuilds one DeployStepInfo for each operation the manager reports for this session. Each
      * row gets the GUID mode as its id, a fixed completion image, an empty message and status 0.
      * Any exception is logged and the rows built so far are returned, so the table shows a partial
-     * or empty list rather than an error. Examples are a missing FacesContext or a status with no
-     * destination set.
+     * or empty list rather than an error. An example is a missing FacesContext.
      */
     public List<DeployStepInfo> getProgressTableInfo()
     {
@@ -271,6 +269,8 @@ public class PluginProcessingModel extends EMObject
 
                     Set<PluginAgentDestination> destinations = eachStatus
                             .getAgentDestinations();
+                    if (destinations == null)
+                        destinations = new HashSet<PluginAgentDestination>();
                     Iterator<PluginAgentDestination> desItr = destinations
                             .iterator();
                     // setPluginAgentDestination is called once per destination, so each row ends
@@ -468,8 +468,8 @@ public class PluginProcessingModel extends EMObject
 
     /**
      * Runs the chosen operation and returns the navigation outcome. Exceptions from either
-     * operation are logged and swallowed, so navigation always continues. A failed deploy is
-     * visible afterwards only through getValidationError.
+     * operation are logged and swallowed, so navigation always continues. A failed deploy or
+     * undeploy is visible afterwards only through getValidationError.
      */
     public String handleOk(HttpSession session)
     {
@@ -713,8 +713,8 @@ public class PluginProcessingModel extends EMObject
     }
 
     /**
-     * Written by executeDeploy when a deploy fails. Nothing in this class clears it, so an earlier
-     * failure message stays until a caller replaces it.
+     * Written by executeDeploy and executeUndeployPlugin when an operation fails. Nothing in this
+     * class clears it, so an earlier failure message stays until a caller replaces it.
      */
     public void setValidationError(String errMsg)
     {
@@ -1174,9 +1174,9 @@ public class PluginProcessingModel extends EMObject
     }
 
     /**
-     * Undeploys the selected plugin's GUID or, when that GUID is null, a GUID built from the fixed
-     * values below. The session comes from the current FacesContext and is created if needed.
-     * Every exception is logged and swallowed, so callers such as handleOk never receive the
+     * Undeploys the selected plugin's GUID; a null GUID is treated as a failure. The session comes
+     * from the current FacesContext and is created if needed. Every exception is logged, recorded
+     * as a validation error and swallowed, so callers such as handleOk never receive the
      * declared exception.
      */
     public void executeUndeployPlugin() throws Exception
@@ -1191,24 +1191,9 @@ public class PluginProcessingModel extends EMObject
             // The selected plugin is read inside the try block. Unlike executeDeploy, a missing
             // plugin here is logged instead of propagating to handleOk.
             IPluginGUID guid = getSelectedPlugin().getPluginGUID();
-            /*
-             * If it is not set then we hardcode our previous values
-             */
             if (guid == null)
             {
-                int patchID = 101;
-                int bugNo = 1010;
-                String internalName = "OUI plugin";
-                String version = "1.0";
-                Set<EnumPlatform> setOfPlatform = new HashSet<EnumPlatform>();
-                setOfPlatform.add(EnumPlatform.LINUX);
-                EnumPluginType type = EnumPluginType.PLUGIN_TYPE_MONITORING_OUI;
-                logger.info("type  =" + type);
-                if (guid == null)
-                {
-                    guid = new PluginGUID(patchID, bugNo, internalName, version,
-                            setOfPlatform, type);
-                }
+                throw new PluginException(" guid. is not valid, so cannot proceed further ");
             }
 
             FacesContext context = FacesContext.getCurrentInstance();
@@ -1225,14 +1210,15 @@ public class PluginProcessingModel extends EMObject
         }
         catch (Exception e)
         {
+            setValidationError(" Undeployment Failed" + e.getMessage());
             logger.error(e);
         }
     }
 
     /**
      * Returns nothing. It looks up the GUIDs with operations in progress for the current session
-     * and logs them through PluginDeployModel.printPluginGuids. It uses the same selected-plugin
-     * fallback as executeUndeployPlugin, and any exception is logged, not thrown.
+     * and logs them through PluginDeployModel.printPluginGuids. It falls back to a GUID built from
+     * fixed values when the selected plugin has none, and any exception is logged, not thrown.
      */
     public void getOperationInProgress() throws Exception
     {
