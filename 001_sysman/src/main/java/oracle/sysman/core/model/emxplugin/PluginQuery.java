@@ -6,7 +6,7 @@
  * On submit, processQuery walks the descriptor's items and builds one PluginFilter per item into
  * an aggregate filter. It also appends any query-by-example text, parsed by
  * _parseViewCriteriaItems, and stores the result as the SQL state. The template map and the view
- * criteria set are static, so every instance shares them, and the operator maps stay empty until
+ * criteria set belong to each instance, and the operator maps stay empty until
  * initializeData fills them.
  */
 package oracle.sysman.core.model.emxplugin;
@@ -84,10 +84,10 @@ public class PluginQuery extends EMObject {
     private PluginAggregateFilter m_aggregateFilter = new PluginAggregateFilter();
     private static ViewCriteria _currentVC = null;
     /**
-     * Static map from search name to view criteria, shared by every instance; each constructor
-     * call overwrites its "PluginSearch" entry.
+     * Map from search name to view criteria, held by this instance; the constructor stores its
+     * "PluginSearch" entry.
      */
-    private static Map<String, ViewCriteria> _ViewCriteriaSet = new HashMap<String, ViewCriteria>();
+    private Map<String, ViewCriteria> _ViewCriteriaSet = new HashMap<String, ViewCriteria>();
     /**
      * Lazily filled cache of descriptors, one per view criteria, built by getUserQueries.
      */
@@ -165,10 +165,10 @@ public class PluginQuery extends EMObject {
     private final String THIRDPARTY_PARTNER = "Third Party Partner";
     private final String THIRDPARTY_OTHERS = "Third Party Others";
     /**
-     * Static map from localized attribute label to a template criteria item; getQueriableItems
+     * Map from localized attribute label to a template criteria item; getQueriableItems
      * lists its keys and addCriterion copies from it.
      */
-    private static Map<String, ViewCriteriaItem> AllVCItemsInVO = new HashMap<String, ViewCriteriaItem>();
+    private Map<String, ViewCriteriaItem> AllVCItemsInVO = new HashMap<String, ViewCriteriaItem>();
     /**
      * Text form of the last processed query, written by processQuery through setSqlState.
      */
@@ -324,7 +324,7 @@ public class PluginQuery extends EMObject {
         ViewCriteria vc = ((QueryDescriptorBean)descriptor).getViewCriteria();
         List<ViewCriteriaItem> vcItems = vc.getVCItems();
         ConjunctionCriterion.Conjunction conjunction =
-            descriptor.getConjunctionCriterion().getConjunction();
+            vc.getConjunction();
 
         // Transform the VC items into a text string and build one filter per item
         StringWriter sw = new StringWriter();
@@ -418,7 +418,7 @@ public class PluginQuery extends EMObject {
                 EnumPluginNumericFilterMode numericFilterMode =
                     EnumPluginNumericFilterMode.CONTAINS;
                 filter = new PluginVersionFilter(value, numericFilterMode);
-            } else if (prefixType.equalsIgnoreCase("Source")) {
+            } else if (prefixType.equalsIgnoreCase("Type")) {
                 logger.info(" PluginNameFilter  enumPluginFilterMode  " +
                             enumPluginFilterMode);
                 EnumPluginFilterMode pluginFilterMode =
@@ -804,7 +804,7 @@ public EnumPlatform getPlatform(String value) {
         List<ViewCriteriaItem> vcItems = vc.getVCItems();
         String sqlstate = " ";
         ConjunctionCriterion.Conjunction conjunction =
-            _currentDescriptor.getConjunctionCriterion().getConjunction();
+            vc.getConjunction();
         for (int i = 0; i < vcItems.size(); i++) {
             ViewCriteriaItem vcItem = vcItems.get(i);
             String sql =
@@ -1370,11 +1370,11 @@ public EnumPlatform getPlatform(String value) {
         }
 
         public List<QueryDescriptor> getSystemQueries() {
-            return null; //no-op at this time
+            return PluginQuery.this.getSystemQueries();
         }
 
         public List<QueryDescriptor> getUserQueries() {
-            return null; //no-op at this time
+            return PluginQuery.this.getUserQueries();
         }
 
         /**
