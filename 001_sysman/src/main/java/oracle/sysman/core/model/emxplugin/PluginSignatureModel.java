@@ -135,9 +135,8 @@ public class PluginSignatureModel extends EMObject {
 	/**
 	 * Builds table rows from the map returned by performSecurityCheck, which is called here with a
 	 * null session and a null GUID. Each map entry's set goes through getAllSecurityInfo, and the
-	 * list it returns replaces the previous one, so with two entries the result is the rows from
-	 * whichever entry the iterator reaches last. A null map, an empty map or any exception leaves
-	 * an empty list, never null.
+	 * rows it returns are appended to the list, so the result holds the rows from every entry.
+	 * A null map, an empty map or any exception leaves an empty list, never null.
 	 */
 	public List<PluginSignatureModel> getSignatureData1() {
 		logger.info("getSignatureData() - start");
@@ -166,7 +165,7 @@ public class PluginSignatureModel extends EMObject {
 					Set<IPluginSecurityInfo> securityInfoRecord = entry
 							.getValue();
 					logger.info("securityInfoRecord: " + securityInfoRecord);
-					signatureDataList = getAllSecurityInfo(securityInfoRecord);
+					signatureDataList.addAll(getAllSecurityInfo(securityInfoRecord));
 					logger.info("getSignatureData1 ()signatureDataList : "
 							+ signatureDataList.size());
 
@@ -199,7 +198,8 @@ public class PluginSignatureModel extends EMObject {
 	 * Copies subject attributes from every certificate in the set into this object's fields. Each
 	 * pass overwrites the last, so with several certificates the values come from whichever one
 	 * the set's iterator yields last. Email and OID get fixed marker text rather than certificate
-	 * data, and the location field takes the state-or-province attribute. A null set throws
+	 * data, the state field takes the state-or-province attribute and the location field the
+	 * locality. A null set throws
 	 * NullPointerException, and an empty set leaves the fields unchanged.
 	 */
 	public void getSingleCertificate(Set<IPluginCertificate> cset) {
@@ -223,8 +223,11 @@ public class PluginSignatureModel extends EMObject {
 			setCountry(ipc
 					.getSubjectAttribute(EnumPluginCertificateAttr.COUNTRY_NAME
 							.getAttrName()));
-			setLocation(ipc
+			setState(ipc
 					.getSubjectAttribute(EnumPluginCertificateAttr.STATE_OR_PROVINCE_NAME
+							.getAttrName()));
+			setLocation(ipc
+					.getSubjectAttribute(EnumPluginCertificateAttr.LOCALITY_NAME
 							.getAttrName()));
 
 		}
