@@ -536,8 +536,11 @@ public class PluginUndeployModel extends EMObject
 					}
 
 				}
-				logger.info("  Wrong size 1111:1");
-				pUIInfo.setNoOfDest(1);
+				else
+				{
+					logger.info("  Wrong size 1111:0");
+					pUIInfo.setNoOfDest(0);
+				}
 				selectPluginInfo.add(pUIInfo);
 
 			}
