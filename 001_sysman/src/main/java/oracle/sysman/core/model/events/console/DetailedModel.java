@@ -706,6 +706,8 @@ public class DetailedModel extends EMObject {
             // A fresh map per load keeps values from a previously viewed event from showing up for
             // this one.
             customEventAttributes = new HashMap<String, String>();
+            targetViewable = null;
+            partialTgtsViewable = null;
 
             // Each viewability check is computed from the just-loaded event and summary.
             // matchedList must be set before the three builders run, because each one reads it.
@@ -784,7 +786,7 @@ public class DetailedModel extends EMObject {
             // it is empty, so an existing user selection is kept.
             if (detail != null) {
                 EventsTableModel bean = this.getEventsTableModel();
-                if (bean.getSelectedEMEvents() == null || bean.getSelectedEMEvents().size() == 0) {
+                if (bean != null && (bean.getSelectedEMEvents() == null || bean.getSelectedEMEvents().size() == 0)) {
                     List<EventHeader> evtHdrs = new ArrayList<EventHeader>();
                     evtHdrs.add(this.getDetail());
                     bean.setSelectedEMEventHeaders(evtHdrs);
