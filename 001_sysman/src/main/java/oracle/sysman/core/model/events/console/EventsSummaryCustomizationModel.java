@@ -154,12 +154,14 @@ public class EventsSummaryCustomizationModel
   /**
    * Parses 'name:type' by walking the tokens in pairs, so the last pair wins: 'a:b:c:d' gives name
    * c and type d, while 'a:b:c' gives name c and keeps type b from the first pair. A string with
-   * no ':' sets only the name, and an empty string changes neither part. In both cases the type
-   * keeps its earlier value, so noTgtSelected can depend on previous calls.
+   * no ':' sets only the name, and an empty string sets neither part. Both parts are cleared
+   * first, so noTgtSelected depends only on the value given in this call.
    */
   public void setTgtNameAndType(String tgtNameAndType) 
   {
 	m_tgtNameAndType  = tgtNameAndType;  
+	m_tgtName = null;
+	m_tgtType = null;
 	StringTokenizer tok = new StringTokenizer(tgtNameAndType,":");
 	if ( null != tok )
 	{
