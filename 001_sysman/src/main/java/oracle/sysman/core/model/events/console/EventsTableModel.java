@@ -450,9 +450,9 @@ public class EventsTableModel extends EMObject
 				// Config value in seconds times 1000; for example 90 becomes 90000 ms.
 				pollInterval = cmgr.getIntProperty(EVENT_CONSOLE_POLL_INTERVAL, DEFAULT_POLL_INTERVAL) * 1000 ; //pollInterval is stored in milliseconds
 				expiryInterval = cmgr.getIntProperty(EVENT_CONSOLE_EXPIRY_INTERVAL, DEFAULT_EXPIRY_INTERVAL);
-				// (60 * expiryInterval) / 60 equals expiryInterval, so with the default 480
-				// minutes a view expires after 480 polls, whatever the poll interval.
-				numberPollToExpiry = (60 * expiryInterval) /60;
+				// Expiry in seconds divided by the poll interval in seconds, so with the default 480
+				// minutes and 60 seconds a view expires after 480 polls.
+				numberPollToExpiry = (60 * expiryInterval) / Math.max(1, pollInterval / 1000);
 		}	
 		// Get the detailed Model for Standalone Agent
 		DetailedModel detModel = getDetailedModel();
@@ -601,9 +601,8 @@ public class EventsTableModel extends EMObject
 		// currViewID changes before the definition is loaded; if the lookup fails, the error is
 		// shown and currentView stays the old view while currViewID already names the new one.
 		currViewID = id;
-		// currentView must already be set here; the cached definition is reused when the ID has
-		// not changed.
-		if(!currentView.getID().equals(id))
+		// The cached definition, if any, is reused when the ID has not changed.
+		if(currentView == null || !currentView.getID().equals(id))
 		{
 			// id has changed, can't use cached details
 			try
@@ -1088,9 +1087,9 @@ public class EventsTableModel extends EMObject
 				&& activeFilter.getLastUpdatedDuration() != null)
 		{
 			int selectedOption = activeFilter.getLastUpdatedDuration().getCondType();
-			// Condition types 1, 2 and 3 map to the period option and every other type to the
+			// Condition types 0, 2 and 3 map to the period option and every other type to the
 			// time-range option; with the criterion off, the period option is the default.
-			if(2 == selectedOption || 1 == selectedOption
+			if(2 == selectedOption || 0 == selectedOption
 					|| 3 == selectedOption)
 			{
 				searchLastUpdatedByPeriod = true;
@@ -2055,6 +2054,7 @@ public class EventsTableModel extends EMObject
 		// Stores the chosen view as the user's last used view before the shown fields are rebuilt.
 		saveViewToMDS(currViewID);
 		// a filter has been selected from the dropdown; sync the shown fields with it
+		setActiveFilter(currentView.getFilter());
 		syncUpDetailsHashMap();
 	}
  
@@ -2412,7 +2412,7 @@ public class EventsTableModel extends EMObject
 		{
 			if(! enabledCrit.get(14))
 			{
-				selectedEscalationState = TWO; // any option
+				selectedAcknowledgedState = TWO; // any option
 			}
 			activeFilter.enableCriteria(14);
 			mDetailedAttributesShown.put("sys_acknowledge", ONE);
@@ -4177,7 +4177,7 @@ public class EventsTableModel extends EMObject
 		searchNotAck = param;
 		searchAck = !searchNotAck;
 		activeFilter.enableCriteria(14);
-		activeFilter.setIsAcknowledged(param);
+		activeFilter.setIsAcknowledged(!param);
 	}
 
 	public boolean getSearchNotAck()
@@ -4301,8 +4301,7 @@ public class EventsTableModel extends EMObject
 		else
 		{
 			// Names not handled above are taken as custom attributes; sys_attrib names are hidden,
-			// and the first added attribute whose name is a prefix of the criterion is removed, so
-			// "sys_attrib12" can match an earlier "sys_attrib1" entry.
+			// and the added attribute whose name equals the criterion is removed.
 			if (criteria.startsWith("sys_attrib"))
 			{
 				delFromDetailedAttribsAndSelectedCriteria(criteria);
@@ -4310,7 +4309,7 @@ public class EventsTableModel extends EMObject
 			CustomEventAttribute toBeRemoved = null;
 		  for(CustomEventAttribute addedCAttr : addedCustomAttributes)
 		  {
-		    if(criteria.startsWith(addedCAttr.getEventAttribute().getName()))
+		    if(criteria.equals(addedCAttr.getEventAttribute().getName()))
 		    {
 		      toBeRemoved = addedCAttr;
 		      break;
@@ -5373,7 +5372,7 @@ public class EventsTableModel extends EMObject
       removeSearchCriteria("sys_suppressed");
     }
 
-    if(enabledCriteria.get(0))
+    if(enabledCriteria.get(0) || enabledCriteria.get(1))
     {
       addToDetailedAttribsAndSelectedCriteria("sys_target_type");
     }
@@ -5382,7 +5381,7 @@ public class EventsTableModel extends EMObject
       removeSearchCriteria("sys_target_type");
     }
 
-    if(enabledCriteria.get(16))
+    if(enabledCriteria.get(16) || enabledCriteria.get(17) || enabledCriteria.get(18))
     {
       addToDetailedAttribsAndSelectedCriteria("sys_source_obj_type");
     }
@@ -5573,12 +5572,11 @@ public class EventsTableModel extends EMObject
 				&& searchableCustomAttributes != null && searchableCustomAttributes.length > 0)
 		{
 			int num = getNumCustomAttributes();
-			// Matches by substring of the joined criteria list, so the name sys_attrib10 also
-			// matches sys_attrib1.
-			String strNamesOfSelectedCriteria = mNamesOfSelectedCriteria.toString();
+			// Matches whole names in the criteria list, so the name sys_attrib10 does not
+			// match sys_attrib1.
 			for(int i = 0; i < num; i++)
 			{
-				if(strNamesOfSelectedCriteria.contains(searchableCustomAttributes[i]
+				if(mNamesOfSelectedCriteria.contains(searchableCustomAttributes[i]
 						.getValue().toString()))
 				{
 					boolean priorExistence = false;
