@@ -149,6 +149,10 @@ public class EventsUDEModel
 
     // getEvent logs and swallows manager and stale-event errors and returns null in those cases.
     DetailedEvent detail = getEvent(ctxt, eventID);
+    if (detail == null)
+    {
+      return;
+    }
     // Metadata and attribute-read failures are only logged at debug level. Fields set before the
     // failure keep their new values and the rest keep their old ones.
     try
