@@ -23,6 +23,7 @@ import oracle.sysman.cmdb.rep.CmdbRepositoryContext;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
@@ -113,7 +114,7 @@ public class MetalinkURLModel extends EMObject
 			String p;
             // The update clause runs after p is read in the body, so every pair, the first
             // included, is prefixed with an ampersand after the leading embedded pair.
-            for(Iterator mapIterator = paramMap.keySet().iterator(); mapIterator.hasNext(); sb.append("&" + p + "=" + paramMap.get(p)))
+            for(Iterator mapIterator = paramMap.keySet().iterator(); mapIterator.hasNext(); sb.append("&" + p + "=" + URLUtil.encode(paramMap.get(p))))
                p = (String)mapIterator.next();
             metaLinkURL = sb.toString();
             // After this, later calls return metaLinkURL unchanged even if setters have altered
@@ -292,6 +293,7 @@ public class MetalinkURLModel extends EMObject
             	{
             		result.closeResultIterator();
             	}
+            	JDBCUtil.close(stmt);
                 // Runs on success and on failure alike, after the result iterator is closed.
                 JDBCUtil.close(cmdbConn);
             }
