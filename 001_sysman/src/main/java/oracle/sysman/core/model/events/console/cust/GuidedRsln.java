@@ -323,7 +323,7 @@ public class GuidedRsln extends GuidedReslnCustmznAdapter
 			// unchanged.
 			if (attribVal != null)
 			{
-				transString = transString.replaceAll(attribPattern, attribVal);
+				transString = transString.replaceAll(attribPattern, java.util.regex.Matcher.quoteReplacement(attribVal));
 			}
 		}
 		return transString;
