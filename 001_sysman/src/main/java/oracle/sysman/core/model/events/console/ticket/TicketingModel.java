@@ -316,14 +316,15 @@ public class TicketingModel extends EMObject
 		Connection conn = EMConnectionServiceWrapper.getInstance().getConnection();
 		try
 		{
-			// If the template lookup throws, the error is only logged and the request is still
-			// sent, with no transform source set.
+			// If the template lookup throws, the error is logged and passed to the caller, and
+			// no request is sent.
 			request.setTransformSourceId(TemplateManager.getInternalName(connectorId, currentTemplate, 2, conn));
 		}
 		catch (Exception e)
 		{
 			s_log.error( e.getMessage() );
 			s_log.debug( e.getMessage() );
+			throw e;
 		}
 		finally
 		{
