@@ -165,14 +165,14 @@ public class UserSelectionBean extends EMObject
             if (m_searchExpr != null && m_searchExpr.trim().length() > 0) {
               // Search the Users list using the expression.
               String[] searchUserArray ;
-              // Example: "a;b" splits into two parts, giving " AND  user_name like ? OR  user_name
-              // like ?". An expression of only ";" splits into zero parts, and the size check then
+              // Example: "a;b" splits into two parts, giving " AND (  user_name like ? OR  user_name
+              // like ? ) ". An expression of only ";" splits into zero parts, and the size check then
               // adds no condition.
               searchUserArray = m_searchExpr.split(";");
               int size = searchUserArray.length;
               
               if(size > 0 ) {
-                sqlStmt.append(" AND ");
+                sqlStmt.append(" AND ( ");
                 for(int i=0; i< size; i++ ) {
                   if(i> 0)
                     sqlStmt.append(" OR ");
@@ -182,6 +182,7 @@ public class UserSelectionBean extends EMObject
                   // stored.
                   patterns.add(searchPattern.toUpperCase());
                 }
+                sqlStmt.append(" ) ");
               }
             }
         
