@@ -43,12 +43,14 @@ public class CacheManager
       catch (SQLException e)
       {
         s_log.warn("Event " + event.getInstanceID() + " not matched: " + e.getMessage());
+        s_matchFailed = true;
         return false;
       }
     }
   };
 
   private static volatile boolean s_initialized;
+  private static volatile boolean s_matchFailed;
   private static boolean s_testMode;
   private static Connection s_testConnection;
   private static long s_omsId;
@@ -158,6 +160,11 @@ public class CacheManager
         else
           apply(conn, message);
       }
+    }
+    if (s_matchFailed)
+    {
+      s_matchFailed = false;
+      CacheInfo.clear();
     }
   }
 
