@@ -25,7 +25,8 @@ public class CacheUtils
   private static final int BATCH = 100;
 
   private static final String CHANGES_SQL =
-    EventManager.EVENTS_SQL + " AND COALESCE(modified_date, creation_date) > ?" +
+    EventManager.EVENTS_SQL + " AND (COALESCE(modified_date, creation_date) > ?" +
+    " OR (COALESCE(modified_date, creation_date) = ? AND event_instance_id > ?))" +
     " ORDER BY COALESCE(modified_date, creation_date), event_instance_id";
 
   private static final String TARGETS_SQL =
@@ -66,14 +67,20 @@ public class CacheUtils
     Position position = s_positions.get(omsId);
     long[] targets = targetCounts(conn);
     if (position == null)
-      position = new Position(new Timestamp(0L), targets);
+      position = new Position(new Timestamp(0L), null, targets);
     Vector<CacheBusMessage> messages = new Vector<CacheBusMessage>();
     if (targets[0] != position.m_targets[0] || targets[1] != position.m_targets[1])
       messages.add(new CacheBusMessage(CacheBusMessage.TARGETS, null, System.currentTimeMillis()));
     Timestamp last = position.m_last;
+    Object lastId = position.m_lastId;
     try (PreparedStatement stmt = conn.prepareStatement(CHANGES_SQL))
     {
       stmt.setTimestamp(1, position.m_last);
+      stmt.setTimestamp(2, position.m_last);
+      if (position.m_lastId == null)
+        stmt.setNull(3, java.sql.Types.VARCHAR);
+      else
+        stmt.setObject(3, position.m_lastId);
       stmt.setMaxRows(BATCH);
       try (ResultSet rs = stmt.executeQuery())
       {
@@ -86,13 +93,13 @@ public class CacheUtils
                          ? CacheEventMessage.INSERTED : CacheEventMessage.UPDATED;
           messages.add(new CacheBusMessage(CacheBusMessage.EVENT,
                          new CacheEventMessage(change, EventManager.readHeader(conn, rs)), time.getTime()));
-          if (time.after(last))
-            last = time;
+          last = time;
+          lastId = rs.getObject("event_instance_id");
         }
       }
     }
     if (dequeue)
-      s_positions.put(omsId, new Position(last, targets));
+      s_positions.put(omsId, new Position(last, lastId, targets));
     return messages.isEmpty() ? null : messages;
   }
 
@@ -100,11 +107,13 @@ public class CacheUtils
   private static class Position
   {
     final Timestamp m_last;
+    final Object m_lastId;
     final long[] m_targets;
 
-    Position(Timestamp last, long[] targets)
+    Position(Timestamp last, Object lastId, long[] targets)
     {
       m_last = last;
+      m_lastId = lastId;
       m_targets = targets;
     }
   }
