@@ -26,6 +26,7 @@ public class Duration
     m_type = type;
     m_startTime = startTime;
     m_endTime = endTime;
+    m_condType = DATE_COND_RANGE;
   }
 
   /** DATE_COND_LAST or DATE_COND_RANGE. */
