@@ -155,6 +155,7 @@ public class EventHeader
   public void setPriority(PriorityCode priority)
   {
     m_priority = priority;
+    m_changedAttribs.add("sys_priority");
   }
 
   /** 0 removes the escalation. */
