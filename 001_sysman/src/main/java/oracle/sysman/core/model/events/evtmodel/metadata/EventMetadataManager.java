@@ -570,7 +570,7 @@ public class EventMetadataManager implements Runnable
   /**
    * Deletes the resolution state of the label name; the events in it go to the state of the
    * label altName.
-   * @throws MetadataOperationFailedException when no state has either label
+   * @throws MetadataOperationFailedException when no state has either label or both are one state
    */
   public void deleteResolutionState(String name, String altName)
     throws EventMetadataUnavailableException, MetadataOperationFailedException
@@ -578,7 +578,7 @@ public class EventMetadataManager implements Runnable
     String[] args = { name, altName };
     EventResolutionState state = stateOfLabel(name);
     EventResolutionState alt = stateOfLabel(altName);
-    if (state == null || alt == null)
+    if (state == null || alt == null || state.getValue().equals(alt.getValue()))
       throw notFound(EventSysMsgID.DELETE_RES_STATE_FAIL, args);
     change(EventSysMsgID.DELETE_RES_STATE_FAIL, args, MOVE_EVENTS_RES_STATE_SQL, alt.getValue(),
            state.getValue());
