@@ -64,4 +64,9 @@ public class ChangeRuleInfo
     return m_funcStatus;
   }
 
+  public String getFuncRL()
+  {
+    return m_funcRL;
+  }
+
 }
