@@ -281,7 +281,7 @@ public class EventRuleEngine
     for (EventRuleConfig config : rule.getEventRuleConfig())
     {
       String type = config.getEventTypeName();
-      boolean matches = (type != null && type.contains("%")) ? RuleFwkUtil.like(e.eType(), type) : type.equals(e.eType());
+      boolean matches = type != null && (type.contains("%") ? RuleFwkUtil.like(e.eType(), type) : type.equals(e.eType()));
       if (matches && config.getExpressionList() != null)
       {
         for (EventRuleExpressionVO expr : config.getExpressionList())
