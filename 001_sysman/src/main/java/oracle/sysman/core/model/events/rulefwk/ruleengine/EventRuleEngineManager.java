@@ -12,6 +12,7 @@ package oracle.sysman.core.model.events.rulefwk.ruleengine;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +20,7 @@ import oracle.sysman.core.model.events.rulefwk.ruleengine.ChangeRuleInfo.FuncSta
 import oracle.sysman.core.model.events.rulefwk.ruleengine.ChangeRuleInfo.OperationType;
 import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 public class EventRuleEngineManager
@@ -35,6 +37,7 @@ public class EventRuleEngineManager
 
   private final Map<InstanceType, List<EventRuleEngine>> m_free = new EnumMap<InstanceType, List<EventRuleEngine>>(InstanceType.class);
   private final Map<InstanceType, List<EventRuleEngine>> m_inuse = new EnumMap<InstanceType, List<EventRuleEngine>>(InstanceType.class);
+  private final Map<EventRuleEngine, Connection> m_conns = new IdentityHashMap<EventRuleEngine, Connection>();
 
   private EventRuleEngineManager()
   {
@@ -59,7 +62,15 @@ public class EventRuleEngineManager
     List<EventRuleEngine> free = m_free.get(type);
     try
     {
-      EventRuleEngine engine = free.isEmpty() ? new EventRuleEngine(type, connection()) : free.remove(0);
+      EventRuleEngine engine;
+      if (free.isEmpty())
+      {
+        Connection conn = connection();
+        engine = new EventRuleEngine(type, conn);
+        m_conns.put(engine, conn);
+      }
+      else
+        engine = free.remove(0);
       engine.refreshPending();
       m_inuse.get(type).add(engine);
       return engine;
@@ -77,6 +88,8 @@ public class EventRuleEngineManager
     m_inuse.get(type).remove(engine);
     if (!engine.isDirty())
       m_free.get(type).add(engine);
+    else
+      JDBCUtil.close(m_conns.remove(engine));
   }
 
   /** Hands the change of rules to the engines, or empties the pools that cannot follow it. */
@@ -110,6 +123,8 @@ public class EventRuleEngineManager
     for (EventRuleEngine engine : m_inuse.get(type))
       engine.setDirty();
     m_inuse.get(type).clear();
+    for (EventRuleEngine engine : m_free.get(type))
+      JDBCUtil.close(m_conns.remove(engine));
     m_free.get(type).clear();
   }
 
