@@ -94,6 +94,11 @@ public class NonModifiableEvent
   /** Whether one of the event's targets is a member of one of the groups given. */
   public boolean cig(String groups)
   {
+    return cig(groups, false);
+  }
+
+  private boolean cig(String groups, boolean onError)
+  {
     List<String> listed = Arrays.asList(groups.split(","));
     if (m_conn == null)
       return false;
@@ -113,7 +118,7 @@ public class NonModifiableEvent
       }
       catch (SQLException e)
       {
-        return false;
+        return onError;
       }
     }
     return false;
@@ -128,7 +133,7 @@ public class NonModifiableEvent
   /** Whether none of the event's targets is a member of one of the groups given. */
   public boolean ceg(String groups)
   {
-    return !cig(groups);
+    return !cig(groups, true);
   }
 
   /** The event's value of the attribute; null when it has none. */
