@@ -45,7 +45,7 @@ public class RLProcessor
     FuncStatus status = (function != null) ? FuncStatus.HAS_FUNC
                         : (previousFunction != null) ? FuncStatus.HAD_FUNC : FuncStatus.NO_FUNC;
     if (op == OperationType.DELETE && previousFunction != null)
-      status = FuncStatus.HAS_FUNC;
+      status = FuncStatus.HAD_FUNC;
     EventRuleEngineManager.getInstance().refreshRules(
       new ChangeRuleInfo(op, rule.getRLExpression(), rule.getRuleGUID(), status, function));
   }
