@@ -223,8 +223,8 @@ public class RuleGenerator
   {
     List<String> terms = new ArrayList<String>();
     String type = config.getEventTypeName();
-    terms.add((type != null && type.contains("%")) ? LIKE + "( E.eType() , \"" + type + "\" ) "
-                                                   : "E.eType()  == \"" + type + "\"");
+    terms.add((type != null && type.contains("%")) ? LIKE + "( E.eType() , \"" + escape(type) + "\" ) "
+                                                   : "E.eType()  == \"" + escape(type) + "\"");
     if (config.getExpressionList() != null)
     {
       for (EventRuleExpressionVO expr : config.getExpressionList())
@@ -252,7 +252,7 @@ public class RuleGenerator
     {
       List<String> terms = new ArrayList<String>();
       for (String v : expr.getValue())
-        terms.add(" ( E.tc() > 0  && E.cTType  ( \"" + v + "\" )  ) ");
+        terms.add(" ( E.tc() > 0  && E.cTType  ( \"" + escape(v) + "\" )  ) ");
       return anyOf(terms);
     }
     String lhs = SYS_SEVERITY.equals(name) ? "E.s()" : "E.a ( \"" + name + "\" ) ";
@@ -266,9 +266,9 @@ public class RuleGenerator
     for (String v : values)
     {
       if (op == Operator.LIKE)
-        terms.add(LIKE + "( " + lhs.trim() + " , \"" + v + "\" ) ");
+        terms.add(LIKE + "( " + lhs.trim() + " , \"" + escape(v) + "\" ) ");
       else
-        terms.add(lhs + " == " + (quoted ? "\"" + v + "\"" : v));
+        terms.add(lhs + " == " + (quoted ? "\"" + escape(v) + "\"" : v));
     }
     return anyOf(terms);
   }
@@ -276,6 +276,12 @@ public class RuleGenerator
   private static String anyOf(List<String> terms)
   {
     return (terms.size() == 1) ? terms.get(0) : " ( " + String.join(" || ", terms) + " ) ";
+  }
+
+  /** The text as it stands inside a double-quoted RL string literal. */
+  private static String escape(String s)
+  {
+    return (s == null) ? null : s.replace("\\", "\\\\").replace("\"", "\\\"");
   }
 
   /** The workflow conditions on the event as the rules have changed it; null when there are none. */
@@ -394,8 +400,8 @@ public class RuleGenerator
     List<EventRuleAction> actions = m_rule.getEventRuleAction();
     if (actions == null || actions.isEmpty())
       return "";
-    String owner = m_rule.getRuleOwner();
-    String name = m_rule.getRuleName();
+    String owner = escape(m_rule.getRuleOwner());
+    String name = escape(m_rule.getRuleName());
     String guid = m_rule.getRuleGUID();
     String audit = owner + "&" + name;
     String tail = " , \"" + audit + "\" , \"" + owner + "\" , \"" + name + "\", " + m_rule.isVisible();
