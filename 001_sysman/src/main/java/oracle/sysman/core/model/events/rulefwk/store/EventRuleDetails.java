@@ -154,6 +154,10 @@ public class EventRuleDetails extends EventRuleHeader implements Cloneable
     return mTicketDevice;
   }
 
+  public void setTicketDevice(AdvanceNotificationDeviceVO ticketDevice) {
+    mTicketDevice = ticketDevice;
+  }
+
   public boolean isRepeat() {
     return mRepeat;
   }
