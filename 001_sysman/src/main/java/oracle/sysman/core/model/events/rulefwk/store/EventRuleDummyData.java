@@ -43,7 +43,7 @@ public class EventRuleDummyData
 			{"XYZ112", "Prioritize AS Events", "Mary", "2", "Manage AS events","true", "true", "true", "Aug 7, 2006 10:10:14 PM PDT", "", "", "true", "true","2"},
 			{"XYZ113", "Assign Production Alerts", "John", "3", "Assign all production finance alerts","true", "true", "true", "Aug 7, 2006 10:15:14 PM PDT", "", "", "true", "true","3"},
 			{"XYZ114", "DB Host Alerts", "John", "4", "","true", "true", "true", "Aug 7, 2006 10:15:14 PM PDT", "", "", "true","true", "4"},
-			{"XYZ115", "DB Log Events", "Bill", "5", "","true", "true", "true", "Aug 7, 2006 10:15:14 PM PDT", "","Bill", "true", "true", "5"},
+			{"XYZ115", "DB Log Events", "Bill", "5", "","true", "true", "true", "Aug 7, 2006 10:15:14 PM PDT", "Bill","", "true", "true", "5"},
 			{"XYZ116", "Host Availability", "Steve", "6", "Notify and set as P1 for host down","true", "true", "true", "Aug 7, 2006 10:15:14 PM PDT", "John", "", "true", "true", "6"},
 			{"XYZ117", "Petstore page perf status", "Bill", "7", "Check to make sure data on perf page","true", "true", "true", "Aug 7, 2006 10:15:14 PM PDT", "", "", "true", "true", "7"},
 			{"XYZ118", "Agent upload problem", "John", "8", "Agent data uploading problems","true", "true", "true", "Aug 7, 2006 10:15:14 PM PDT", "", "", "true", "true", "8"},
@@ -55,9 +55,8 @@ public class EventRuleDummyData
 			EventRuleHeader ruleHeader = new EventRuleHeader();
 			Calendar.getInstance().getTimeInMillis();
 			ruleHeader.setRuleGUID(data[i][0]);
-			// Column 1 is not used for the name; it becomes "ruleName_" plus the current millis,
-			// so rows built within the same millisecond get the same name.
-			ruleHeader.setRuleName("ruleName_"+Calendar.getInstance().getTimeInMillis());
+			// The name comes from column 1 of the table.
+			ruleHeader.setRuleName(data[i][1]);
 			ruleHeader.setRuleOwner(data[i][2]);
 			// Sequence comes from column 3, so the rows get sequences 1 through 9 in table order.
 			ruleHeader.setSequence(Integer.parseInt(data[i][3]));
